@@ -1,0 +1,26 @@
+package com.alibaba.druid.pool;
+
+import java.util.concurrent.Callable;
+
+  /**
+   * Wraps one connection request on the given data source so it can be submitted either as a
+   * Runnable or as a Callable.
+   */
+  class ConnectionTask19  implements Runnable,Callable{
+
+      private DruidDataSource dataSource;
+
+      @Override
+      public Object call() throws Exception {
+          return dataSource.getConnection$original$hlYivWhQ$accessor$ylSFxTVF();
+      }
+
+      @Override
+      public void run() {
+          dataSource.getConnection$original$hlYivWhQ$accessor$ylSFxTVF();
+      }
+
+      ConnectionTask19(DruidDataSource dataSource){
+          this.dataSource = dataSource;
+      }
+   }

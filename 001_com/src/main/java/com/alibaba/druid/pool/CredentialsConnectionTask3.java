@@ -1,0 +1,29 @@
+package com.alibaba.druid.pool;
+
+import java.util.concurrent.Callable;
+
+  /**
+   * Wraps one connection request with fixed credentials, usable as a Runnable or as a Callable.
+   */
+  class CredentialsConnectionTask3 implements Runnable,Callable{
+
+      private DruidDataSource dataSource;
+      private String username;
+      private String password;
+
+      @Override
+      public Object call() throws Exception {
+          return dataSource.getConnection$original$RKuQpocq$accessor$eTk6hp2p(username, password);
+      }
+
+      @Override
+      public void run() {
+          dataSource.getConnection$original$RKuQpocq$accessor$eTk6hp2p(username, password);
+      }
+
+      CredentialsConnectionTask3(DruidDataSource dataSource, String username, String password){
+          this.dataSource = dataSource;
+          this.username = username;
+          this.password = password;
+      }
+  }

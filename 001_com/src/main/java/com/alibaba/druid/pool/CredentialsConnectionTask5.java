@@ -1,0 +1,29 @@
+package com.alibaba.druid.pool;
+
+import java.util.concurrent.Callable;
+
+  /**
+   * Wraps one connection request with fixed credentials, usable as a Runnable or as a Callable.
+   */
+  class CredentialsConnectionTask5 implements Runnable,Callable{
+
+      private DruidDataSource dataSource;
+      private String username;
+      private String password;
+
+      @Override
+      public Object call() throws Exception {
+          return dataSource.getConnection$original$cSlreM2d$accessor$XfIH6TRG(username, password);
+      }
+
+      @Override
+      public void run() {
+          dataSource.getConnection$original$cSlreM2d$accessor$XfIH6TRG(username, password);
+      }
+
+      CredentialsConnectionTask5(DruidDataSource dataSource, String username, String password){
+          this.dataSource = dataSource;
+          this.username = username;
+          this.password = password;
+      }
+  }

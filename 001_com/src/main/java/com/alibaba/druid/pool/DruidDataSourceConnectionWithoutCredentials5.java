@@ -1,0 +1,29 @@
+package com.alibaba.druid.pool;
+
+import java.util.concurrent.Callable;
+
+// Calls the original, uninstrumented getConnection() of the data source.
+class DruidDataSourceConnectionWithoutCredentials5 implements Runnable, Callable {
+    private DruidDataSource dataSource;
+
+    /**
+     * Returns a plain Object because Callable is raw, so callers must cast. Checked exceptions
+     * propagate.
+     */
+    @Override
+    public Object call() throws Exception {
+        return dataSource.getConnection$original$7Kz5vKOc$accessor$D5MhqWPb();
+    }
+
+    /**
+     * The result is discarded, so the connection is never handed back.
+     */
+    @Override
+    public void run() {
+        dataSource.getConnection$original$7Kz5vKOc$accessor$D5MhqWPb();
+    }
+
+    DruidDataSourceConnectionWithoutCredentials5(DruidDataSource dataSource){
+        this.dataSource = dataSource;
+    }
+}

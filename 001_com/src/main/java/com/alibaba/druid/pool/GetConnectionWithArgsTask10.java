@@ -1,0 +1,31 @@
+package com.alibaba.druid.pool;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Carries credentials to a getConnection accessor; as a Callable it returns the connection, as a
+ * Runnable it drops it.
+ */
+class GetConnectionWithArgsTask10 implements Runnable, Callable {
+
+	private DruidDataSource dataSource;
+	private String username;
+	private String password;
+	
+	@Override
+	public Object call() throws Exception {
+		return dataSource.getConnection$original$Lari0zZC$accessor$73Rf41eS(username,password);
+	}
+
+	@Override
+	public void run() {
+		dataSource.getConnection$original$Lari0zZC$accessor$73Rf41eS(username,password);
+	}
+	
+	GetConnectionWithArgsTask10(DruidDataSource dataSource,String username, String password){
+		this.dataSource = dataSource;
+		this.username = username;
+		this.password = password;
+	}
+	
+}

@@ -1,0 +1,30 @@
+package com.mysql.cj.jdbc;
+
+import java.util.concurrent.Callable;
+
+// Delegates to the original, non-intercepted ConnectionImpl method.
+class CommitTask2 implements Runnable, Callable {
+
+    /**
+     * Returns null, since commit gives no value; checked exceptions reach callers only via call().
+     */
+    @Override
+    public Object call() throws Exception {
+        connection.commit$original$mwZ2EXRB$accessor$m09VSiQ6();
+        return null;
+    }
+
+    @Override
+    public void run() {
+        connection.commit$original$mwZ2EXRB$accessor$m09VSiQ6();
+    }
+
+    private ConnectionImpl connection;
+
+    /**
+     * Holds the connection to commit when the task runs.
+     */
+    CommitTask2(ConnectionImpl connection) {
+        this.connection = connection;
+    }
+}

@@ -1,0 +1,30 @@
+package com.mysql.cj.jdbc;
+
+import java.util.concurrent.Callable;
+
+// Delegates to the original, non-intercepted ConnectionImpl method.
+class CommitTask5 implements Runnable, Callable {
+
+    /**
+     * Returns null, since commit gives no value; checked exceptions reach callers only via call().
+     */
+    @Override
+    public Object call() throws Exception {
+        connection.commit$original$I1dIg51c$accessor$c0CUwWuX();
+        return null;
+    }
+
+    @Override
+    public void run() {
+        connection.commit$original$I1dIg51c$accessor$c0CUwWuX();
+    }
+
+    private ConnectionImpl connection;
+
+    /**
+     * Holds the connection to commit when the task runs.
+     */
+    CommitTask5(ConnectionImpl connection) {
+        this.connection = connection;
+    }
+}

@@ -1,0 +1,33 @@
+package com.mysql.cj.jdbc;
+
+import java.util.concurrent.Callable;
+
+// Calls the original prepareCall through its generated accessor, bypassing the interceptor.
+class ConnectionImpl$auxiliary$7M9d7knO implements Runnable,Callable {
+    private ConnectionImpl connection;
+    private String sql;
+   
+
+    /**
+     * Returns the accessor's result directly; exceptions propagate to the caller.
+     */
+    public Object call() throws Exception{
+        return this.connection.prepareCall$original$f2GdgU4Q$accessor$bsUvBnIZ(sql);
+    }
+    /**
+     * The result is discarded; only the call's effect on the connection remains.
+     */
+    public void run(){
+        this.connection.prepareCall$original$f2GdgU4Q$accessor$bsUvBnIZ(sql);
+    }
+
+
+    /**
+     * sql is stored without checks, so null is passed on unchanged.
+     */
+    ConnectionImpl$auxiliary$7M9d7knO(ConnectionImpl connection, String sql){
+        this.connection = connection;
+        this.sql = sql;
+    }
+
+}

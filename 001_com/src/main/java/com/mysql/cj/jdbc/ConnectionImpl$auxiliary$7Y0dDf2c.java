@@ -1,0 +1,41 @@
+package com.mysql.cj.jdbc;
+
+import java.util.concurrent.Callable;
+
+// Calls the original prepareCall through its generated accessor, bypassing the interceptor.
+class ConnectionImpl$auxiliary$7Y0dDf2c implements Runnable,Callable {
+    private ConnectionImpl connection;
+    private String sql;
+    private int resultSetType;
+    private int resultSetConcurrency;
+    private int resultSetHoldability;
+   
+
+    /**
+     * Returns the accessor's statement; any exception it throws passes through call unchanged.
+     */
+    public Object call() throws Exception{
+        return this.connection.prepareCall$original$4Lb42Laa$accessor$CB8qfqX1(sql, resultSetType, resultSetConcurrency, resultSetHoldability);
+    }
+    /**
+     * Makes the same call but drops the returned statement, so only its effect on the connection
+     * remains.
+     */
+    public void run(){
+        this.connection.prepareCall$original$4Lb42Laa$accessor$CB8qfqX1(sql, resultSetType, resultSetConcurrency, resultSetHoldability);
+    }
+
+
+    /**
+     * The four arguments are stored as given and forwarded in the same order; nothing is
+     * validated, so a null sql reaches the accessor.
+     */
+    ConnectionImpl$auxiliary$7Y0dDf2c(ConnectionImpl connection, String sql, int resultSetType, int resultSetConcurrency, int resultSetHoldability){
+        this.connection = connection;
+        this.sql = sql;
+        this.resultSetType = resultSetType;
+        this.resultSetConcurrency = resultSetConcurrency;
+        this.resultSetHoldability = resultSetHoldability;
+    }
+
+}

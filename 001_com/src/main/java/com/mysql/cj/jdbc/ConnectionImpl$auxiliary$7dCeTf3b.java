@@ -1,0 +1,32 @@
+package com.mysql.cj.jdbc;
+
+import java.util.concurrent.Callable;
+
+// Calls the original close through its generated accessor, bypassing the interceptor.
+class ConnectionImpl$auxiliary$7dCeTf3b implements Runnable,Callable {
+    private ConnectionImpl connection;
+   
+
+    /**
+     * The accessor returns nothing, so call always yields null after the close.
+     */
+    public Object call() throws Exception{
+        this.connection.close$original$UF8iJNBA$accessor$JqRxLAk2();
+        return null;
+    }
+    /**
+     * Same close, run through the Runnable interface with no result.
+     */
+    public void run(){
+        this.connection.close$original$UF8iJNBA$accessor$JqRxLAk2();
+    }
+
+
+    /**
+     * The connection is stored without a null check.
+     */
+    ConnectionImpl$auxiliary$7dCeTf3b(ConnectionImpl connection){
+        this.connection = connection;
+    }
+
+}

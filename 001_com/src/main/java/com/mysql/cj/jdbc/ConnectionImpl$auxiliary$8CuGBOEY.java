@@ -1,0 +1,32 @@
+package com.mysql.cj.jdbc;
+
+import java.util.concurrent.Callable;
+
+// Calls the original commit through its generated accessor, bypassing the interceptor.
+class ConnectionImpl$auxiliary$8CuGBOEY implements Runnable,Callable {
+    private ConnectionImpl connection;
+   
+
+    /**
+     * The accessor returns nothing, so call always yields null after the commit.
+     */
+    public Object call() throws Exception{
+        this.connection.commit$original$ZkwSgMkk$accessor$PrUhySYf();
+        return null;
+    }
+    /**
+     * Same commit, run through the Runnable interface with no result.
+     */
+    public void run(){
+        this.connection.commit$original$ZkwSgMkk$accessor$PrUhySYf();
+    }
+
+
+    /**
+     * The connection is stored without a null check.
+     */
+    ConnectionImpl$auxiliary$8CuGBOEY(ConnectionImpl connection){
+        this.connection = connection;
+    }
+
+}

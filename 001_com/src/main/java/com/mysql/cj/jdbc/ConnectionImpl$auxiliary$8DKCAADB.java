@@ -1,0 +1,34 @@
+package com.mysql.cj.jdbc;
+
+import java.util.concurrent.Callable;
+
+// Calls the original setCatalog through its generated accessor, bypassing the interceptor.
+class ConnectionImpl$auxiliary$8DKCAADB implements Runnable,Callable {
+    private ConnectionImpl connection;
+    private String catalog;
+   
+
+    /**
+     * The setter returns nothing, so call always yields null once the catalog is set.
+     */
+    public Object call() throws Exception{
+        this.connection.setCatalog$original$kAJTa30G$accessor$4TBJegpN(catalog);
+        return null;
+    }
+    /**
+     * Same call, run through the Runnable interface with no result.
+     */
+    public void run(){
+        this.connection.setCatalog$original$kAJTa30G$accessor$4TBJegpN(catalog);
+    }
+
+
+    /**
+     * catalog is stored as given; a null value is forwarded unchanged.
+     */
+    ConnectionImpl$auxiliary$8DKCAADB(ConnectionImpl connection, String catalog){
+        this.connection = connection;
+        this.catalog = catalog;
+    }
+
+}

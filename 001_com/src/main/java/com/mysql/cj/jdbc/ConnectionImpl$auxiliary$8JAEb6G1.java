@@ -1,0 +1,33 @@
+package com.mysql.cj.jdbc;
+
+import java.util.concurrent.Callable;
+
+// Calls the original prepareCall through its generated accessor, bypassing the interceptor.
+class ConnectionImpl$auxiliary$8JAEb6G1 implements Runnable,Callable {
+    private ConnectionImpl connection;
+    private String sql;
+   
+
+    /**
+     * Returns the accessor's result directly; exceptions propagate to the caller.
+     */
+    public Object call() throws Exception{
+        return this.connection.prepareCall$original$I1dIg51c$accessor$c0CUwWuX(sql);
+    }
+    /**
+     * The result is discarded; only the call's effect on the connection remains.
+     */
+    public void run(){
+        this.connection.prepareCall$original$I1dIg51c$accessor$c0CUwWuX(sql);
+    }
+
+
+    /**
+     * sql is stored without checks, so null is passed on unchanged.
+     */
+    ConnectionImpl$auxiliary$8JAEb6G1(ConnectionImpl connection, String sql){
+        this.connection = connection;
+        this.sql = sql;
+    }
+
+}

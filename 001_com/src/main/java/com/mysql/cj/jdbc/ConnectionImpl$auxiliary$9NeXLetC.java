@@ -1,0 +1,38 @@
+package com.mysql.cj.jdbc;
+
+import java.util.concurrent.Callable;
+
+// Calls the original prepareCall through its generated accessor, bypassing the interceptor.
+class ConnectionImpl$auxiliary$9NeXLetC implements Runnable,Callable {
+    private ConnectionImpl connection;
+    private String sql;
+    private int resultSetType;
+    private int resultSetConcurrency;
+   
+
+    /**
+     * Returns the accessor's result; any exception it throws passes through call unchanged.
+     */
+    public Object call() throws Exception{
+        return this.connection.prepareCall$original$63Dh6IlN$accessor$KB8b12h3(sql, resultSetType, resultSetConcurrency);
+    }
+    /**
+     * Makes the same call but drops the result.
+     */
+    public void run(){
+        this.connection.prepareCall$original$63Dh6IlN$accessor$KB8b12h3(sql, resultSetType, resultSetConcurrency);
+    }
+
+
+    /**
+     * Values are stored as given and forwarded in the same order; none is checked, so a null sql
+     * reaches the accessor.
+     */
+    ConnectionImpl$auxiliary$9NeXLetC(ConnectionImpl connection, String sql, int resultSetType, int resultSetConcurrency){
+        this.connection = connection;
+        this.sql = sql;
+        this.resultSetType = resultSetType;
+        this.resultSetConcurrency = resultSetConcurrency;
+    }
+
+}

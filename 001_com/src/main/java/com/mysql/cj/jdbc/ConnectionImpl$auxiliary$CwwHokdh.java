@@ -1,0 +1,35 @@
+package com.mysql.cj.jdbc;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Three-argument prepareStatement wrapper without holdability.
+ */
+class ConnectionImpl$auxiliary$CwwHokdh implements Runnable, Callable {
+
+  private ConnectionImpl connection;
+  private String sql;
+  private int resultSetType;
+  private int resultSetConcurrency;
+
+  @Override
+  public Object call() throws Exception {
+    // The statement is returned only from call().
+    return connection.prepareStatement$original$4khi2tXV$accessor$aF217Nw9(sql, resultSetType, resultSetConcurrency);
+  }
+
+  @Override
+  public void run() {
+    connection.prepareStatement$original$4khi2tXV$accessor$aF217Nw9(sql, resultSetType, resultSetConcurrency);
+  }
+
+  /**
+   * Argument order matches the accessor: type first, then concurrency.
+   */
+  ConnectionImpl$auxiliary$CwwHokdh(final ConnectionImpl connection, final String sql, final int resultSetType, final int resultSetConcurrency) {
+    this.connection = connection;
+    this.sql = sql;
+    this.resultSetType = resultSetType;
+    this.resultSetConcurrency = resultSetConcurrency;
+  }
+}

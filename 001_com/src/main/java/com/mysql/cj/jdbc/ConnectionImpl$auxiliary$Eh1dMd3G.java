@@ -1,0 +1,41 @@
+package com.mysql.cj.jdbc;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Four-argument prepareStatement wrapper bound to its own accessor.
+ */
+class ConnectionImpl$auxiliary$Eh1dMd3G implements Runnable, Callable {
+
+  private ConnectionImpl connection;
+  private String sql;
+  private int resultSetType;
+  private int resultSetConcurrency;
+  private int resultSetHoldability;
+
+  @Override
+  public Object call() throws Exception {
+    // call() returns the statement; run() drops it.
+    return connection.prepareStatement$original$2qtzX7rt$accessor$MhvB06Hf(
+        sql, resultSetType, resultSetConcurrency, resultSetHoldability
+    );
+  }
+
+  @Override
+  public void run() {
+    connection.prepareStatement$original$2qtzX7rt$accessor$MhvB06Hf(
+        sql, resultSetType, resultSetConcurrency, resultSetHoldability
+    );
+  }
+
+  /**
+   * Argument order mirrors the accessor's parameter order.
+   */
+  ConnectionImpl$auxiliary$Eh1dMd3G(final ConnectionImpl connection, final String sql, final int resultSetType, final int resultSetConcurrency, final int resultSetHoldability) {
+    this.connection = connection;
+    this.sql = sql;
+    this.resultSetType = resultSetType;
+    this.resultSetConcurrency = resultSetConcurrency;
+    this.resultSetHoldability = resultSetHoldability;
+  }
+}

@@ -1,0 +1,26 @@
+package com.mysql.cj.jdbc;
+
+import com.mysql.cj.conf.HostInfo;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds host info for one static getInstance accessor call; call() returns the instance and run()
+ * discards it.
+ */
+class ConnectionImpl$auxiliary$Kt1PCyxT implements Runnable, Callable {
+
+    private HostInfo hostInfo;
+
+    public Object call() throws Exception {
+        return ConnectionImpl.getInstance$original$pJwB76Gq$accessor$mPHISovL(this.hostInfo);
+    }
+
+    public void run() {
+        ConnectionImpl.getInstance$original$pJwB76Gq$accessor$mPHISovL(this.hostInfo);
+    }
+
+    ConnectionImpl$auxiliary$Kt1PCyxT(HostInfo hostInfo) {
+        this.hostInfo = hostInfo;
+    }
+}

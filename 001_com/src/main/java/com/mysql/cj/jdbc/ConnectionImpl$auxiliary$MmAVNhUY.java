@@ -1,0 +1,30 @@
+package com.mysql.cj.jdbc;
+
+import com.mysql.cj.conf.HostInfo;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Callable and Runnable Wrapper Class for the original ConnectionImpl.getInstance(HostInfo hi)
+ */
+class ConnectionImpl$auxiliary$MmAVNhUY implements Runnable, Callable {
+    private HostInfo hostInfo;
+    /**
+     * call() returns the instance built from the stored host info; run() builds one and drops it.
+     */
+    @Override
+    public Object call() throws Exception {
+        return ConnectionImpl.getInstance$original$zE93Yob3$accessor$HQTdjdga(hostInfo);
+    }
+    @Override
+    public void run() {
+        ConnectionImpl.getInstance$original$zE93Yob3$accessor$HQTdjdga(hostInfo);
+    }
+
+    /**
+     * The host info is kept as given and reused by every invocation.
+     */
+    ConnectionImpl$auxiliary$MmAVNhUY(HostInfo hostInfo){
+        this.hostInfo = hostInfo;
+    }
+}

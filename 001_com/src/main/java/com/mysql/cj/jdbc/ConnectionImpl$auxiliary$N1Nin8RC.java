@@ -1,0 +1,31 @@
+package com.mysql.cj.jdbc;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Callable and Runnable Wrapper Class for the original ConnectionImpl.close()
+ */
+class ConnectionImpl$auxiliary$N1Nin8RC implements Runnable, Callable {
+    private ConnectionImpl connection;
+
+    /**
+     * Close has no result, so call() always returns null while letting any exception through.
+     */
+    @Override
+    public Object call() throws Exception {
+        this.connection.close$original$au7trCTf$accessor$buISDxcN();
+        return null;
+    }
+
+    @Override
+    public void run() {
+        this.connection.close$original$au7trCTf$accessor$buISDxcN();
+    }
+
+    /**
+     * Every call() or run() closes this same connection.
+     */
+    ConnectionImpl$auxiliary$N1Nin8RC(ConnectionImpl connection) {
+        this.connection = connection;
+    }
+}

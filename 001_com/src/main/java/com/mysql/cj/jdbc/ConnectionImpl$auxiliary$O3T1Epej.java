@@ -1,0 +1,30 @@
+package com.mysql.cj.jdbc;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Callable and Runnable Wrapper Class for the original ConnectionImpl.rollback()
+ */
+class ConnectionImpl$auxiliary$O3T1Epej implements Runnable, Callable {
+    private ConnectionImpl connection;
+        /**
+         * call() always returns null since rollback has no result; a failing rollback propagates
+         * its exception.
+         */
+        @Override
+        public Object call() throws Exception {
+            this.connection.rollback$original$bbHNP2Ba$accessor$jlewSmao();
+            return null;
+        }
+        @Override
+        public void run() {
+            this.connection.rollback$original$bbHNP2Ba$accessor$jlewSmao();
+        }
+        /**
+         * Every call() or run() rolls back this same connection.
+         */
+        ConnectionImpl$auxiliary$O3T1Epej(ConnectionImpl connection) {
+            this.connection = connection;
+        }
+
+}

@@ -1,0 +1,35 @@
+package com.mysql.cj.jdbc;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Callable and Runnable Wrapper Class for the original ConnectionImpl.prepareStatement(String sql, String[] columnNames)
+ */
+class ConnectionImpl$auxiliary$OAETvFPx implements Runnable, Callable {
+    private ConnectionImpl connection;
+        private String sql;
+        private String[]  columnNames;
+        /**
+         * call() returns the prepared statement built from the SQL text and the column names.
+         */
+        @Override
+        public Object call() throws Exception {
+            return this.connection.prepareStatement$original$xqjgHPzv$accessor$K7IJKVht(sql, columnNames);
+        }
+
+        @Override
+        public void run() {
+            this.connection.prepareStatement$original$xqjgHPzv$accessor$K7IJKVht(sql, columnNames);
+            
+        }
+
+        /**
+         * Only the array reference is stored, so changes the caller makes to it before invocation
+         * are seen when the statement is prepared.
+         */
+        ConnectionImpl$auxiliary$OAETvFPx(ConnectionImpl connection,String sql, String[] columnNames) {
+            this.connection = connection;
+            this.sql = sql;
+            this.columnNames = columnNames;
+        }
+}

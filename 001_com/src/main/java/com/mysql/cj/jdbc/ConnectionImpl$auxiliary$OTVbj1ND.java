@@ -1,0 +1,36 @@
+package com.mysql.cj.jdbc;
+
+import java.sql.Savepoint;
+import java.util.concurrent.Callable;
+
+/**
+ * Callable and Runnable Wrapper Class for the original ConnectionImpl.rollback(Savepoint savepoint)
+ */
+class ConnectionImpl$auxiliary$OTVbj1ND implements Runnable, Callable {
+    private ConnectionImpl connection;
+        private Savepoint savepoint;
+
+        /**
+         * call() always returns null since rolling back to a savepoint yields no value; exceptions
+         * propagate.
+         */
+        @Override
+        public Object call() throws Exception {
+            this.connection.rollback$original$8yyxbXTV$accessor$XvqsEVb7(savepoint);
+            return null;
+        }
+
+        @Override
+        public void run() {
+            this.connection.rollback$original$8yyxbXTV$accessor$XvqsEVb7(savepoint);
+        }
+
+        /**
+         * Each invocation rolls back to this same savepoint on this same connection.
+         */
+        ConnectionImpl$auxiliary$OTVbj1ND(ConnectionImpl connection,Savepoint savepoint) {
+            this.connection = connection;
+            this.savepoint = savepoint;
+        }
+
+}

@@ -1,0 +1,36 @@
+package com.mysql.cj.jdbc;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Callable and Runnable Wrapper Class for the original ConnectionImpl.prepareStatement(String sql,int[] columnIndexes)
+ */
+class ConnectionImpl$auxiliary$OmfFtHQx implements Runnable, Callable {
+    private ConnectionImpl connection;
+    private String sql;
+        private int[] columnIndexes;
+        /**
+         * call() returns the prepared statement built from the SQL text and the column indexes.
+         */
+        @Override
+        public Object call() throws Exception {
+            return this.connection.prepareStatement$original$vIpWz1HW$accessor$6eg4cs3O(sql, columnIndexes);
+        }
+
+        @Override
+        public void run() {
+            this.connection.prepareStatement$original$vIpWz1HW$accessor$6eg4cs3O(sql, columnIndexes);
+            
+        }
+
+        /**
+         * The array is stored by reference, so later changes made by the caller are seen when the
+         * statement is prepared.
+         */
+        ConnectionImpl$auxiliary$OmfFtHQx(ConnectionImpl connection,String sql,  int[] columnIndexes) {
+            this.connection = connection;
+            this.sql = sql;
+            this.columnIndexes = columnIndexes;
+            
+        }
+}

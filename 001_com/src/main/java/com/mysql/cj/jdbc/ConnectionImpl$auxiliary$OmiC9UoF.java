@@ -1,0 +1,35 @@
+package com.mysql.cj.jdbc;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Callable and Runnable Wrapper Class for the original ConnectionImpl.prepareStatement(String sql)
+ */
+class ConnectionImpl$auxiliary$OmiC9UoF implements Runnable, Callable {
+    private ConnectionImpl connection;
+    private String sql;
+        /**
+         * call() returns the prepared statement for the stored SQL text; run() prepares it and
+         * discards it.
+         */
+        @Override
+        public Object call() throws Exception {
+            return this.connection.prepareStatement$original$D5p9A2pS$accessor$XysxaR5U(sql);
+        }
+
+        @Override
+        public void run() {
+            this.connection.prepareStatement$original$D5p9A2pS$accessor$XysxaR5U(sql);
+            
+        }
+
+        /**
+         * The SQL text is stored as given and reused on every invocation.
+         */
+        ConnectionImpl$auxiliary$OmiC9UoF(ConnectionImpl connection,String sql) {
+            this.connection = connection;
+            this.sql = sql;
+            
+        }
+
+}

@@ -1,0 +1,31 @@
+package com.mysql.cj.jdbc;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Callable and Runnable Wrapper Class for the original ConnectionImpl.commit()
+ */
+class ConnectionImpl$auxiliary$P1LSvmMd implements Runnable, Callable {
+    private ConnectionImpl connection;
+
+    /**
+     * Commit has no result, so call() always returns null; any failure propagates as an exception.
+     */
+    @Override
+    public Object call() throws Exception {
+        this.connection.commit$original$AKr4f8Sy$accessor$qni4epP5();
+        return null;
+    }
+
+    @Override
+    public void run() {
+        this.connection.commit$original$AKr4f8Sy$accessor$qni4epP5();
+    }
+
+    /**
+     * Each call() or run() commits this same connection.
+     */
+    ConnectionImpl$auxiliary$P1LSvmMd(ConnectionImpl connection) {
+        this.connection = connection;
+    }
+}

@@ -1,0 +1,41 @@
+package com.mysql.cj.jdbc;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Callable and Runnable Wrapper Class for the original ConnectionImpl.prepareStatement(String sql, int resultSetType, int resultSetConcurrency, int resultSetHoldability)
+ */
+class ConnectionImpl$auxiliary$P4BsAIAP implements Runnable, Callable {
+    private ConnectionImpl connection;
+        private String sql;
+        private int resultSetType;
+        private int resultSetConcurrency;
+        private int  resultSetHoldability;
+
+        /**
+         * call() returns the prepared statement built from the SQL text plus the type, concurrency
+         * and holdability values captured at construction.
+         */
+        @Override
+        public Object call() throws Exception {
+            return this.connection.prepareStatement$original$9QwAjKLS$accessor$ht2lAtu7(sql,resultSetType, resultSetConcurrency, resultSetHoldability);
+        }
+
+        /**
+         * run() prepares the statement and discards it, so the statement can be obtained only
+         * through call().
+         */
+        @Override
+        public void run() {
+            this.connection.prepareStatement$original$9QwAjKLS$accessor$ht2lAtu7(sql,resultSetType, resultSetConcurrency, resultSetHoldability);
+        }
+
+        ConnectionImpl$auxiliary$P4BsAIAP(ConnectionImpl connection,String sql, int resultSetType, int resultSetConcurrency, int resultSetHoldability) {
+            this.connection = connection;
+            this.sql = sql;
+            this.resultSetType = resultSetType;
+            this.resultSetConcurrency  = resultSetConcurrency;
+            this.resultSetHoldability = resultSetHoldability;
+        }
+
+}

@@ -1,0 +1,31 @@
+package com.mysql.cj.jdbc;
+
+import java.util.concurrent.Callable;
+
+/** Runs the original, uninstrumented setCatalog of the connection. */
+class ConnectionImpl$auxiliary$TKy8pPyA implements Runnable, Callable<Object> {
+    private ConnectionImpl connection;
+    private String catalog;
+
+    @Override
+    public Object call() throws Exception {
+        // Returns null because setCatalog has no result; call() lets checked exceptions reach the
+        // caller.
+        this.connection.setCatalog$original$4khi2tXV$accessor$aF217Nw9(this.catalog);
+        return null;
+    }
+
+    @Override
+    public void run() {
+        // Same call as call(), for executors that take a Runnable.
+        this.connection.setCatalog$original$4khi2tXV$accessor$aF217Nw9(this.catalog);
+    }
+
+    /**
+     * Connection and catalog are fixed here; each instance replays one setCatalog request.
+     */
+    ConnectionImpl$auxiliary$TKy8pPyA(ConnectionImpl connection, String catalog) {
+        this.connection = connection;
+        this.catalog = catalog;
+    }
+}

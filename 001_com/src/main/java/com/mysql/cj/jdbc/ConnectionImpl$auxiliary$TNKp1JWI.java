@@ -1,0 +1,29 @@
+package com.mysql.cj.jdbc;
+
+import java.util.concurrent.Callable;
+
+/** Runs the original, uninstrumented close of the connection. */
+class ConnectionImpl$auxiliary$TNKp1JWI implements Runnable, Callable<Object> {
+    private ConnectionImpl connection;
+
+    @Override
+    public Object call() throws Exception {
+        // Returns null because close has no result; call() lets checked exceptions reach the
+        // caller.
+        this.connection.close$original$AKr4f8Sy$accessor$qni4epP5();
+        return null;
+    }
+
+    @Override
+    public void run() {
+        // Same call as call(), for Runnable-based callers.
+        this.connection.close$original$AKr4f8Sy$accessor$qni4epP5();
+    }
+
+    /**
+     * Only the connection is needed, since close takes no arguments.
+     */
+    ConnectionImpl$auxiliary$TNKp1JWI(ConnectionImpl connection) {
+        this.connection = connection;
+    }
+}

@@ -1,0 +1,31 @@
+package com.mysql.cj.jdbc;
+
+import java.util.concurrent.Callable;
+
+/** Runs the original, uninstrumented setCatalog of the connection. */
+class ConnectionImpl$auxiliary$TdHpJb6J implements Runnable, Callable<Object> {
+    private ConnectionImpl connection;
+    private String catalog;
+
+    @Override
+    public Object call() throws Exception {
+        // Returns null because setCatalog has no result; call() lets checked exceptions reach the
+        // caller.
+        this.connection.setCatalog$original$mSjgMCOt$accessor$jkdx5IlJ(this.catalog);
+        return null;
+    }
+
+    @Override
+    public void run() {
+        // Same call as call(), for executors that take a Runnable.
+        this.connection.setCatalog$original$mSjgMCOt$accessor$jkdx5IlJ(this.catalog);
+    }
+
+    /**
+     * Connection and catalog are fixed here; each instance replays one setCatalog request.
+     */
+    ConnectionImpl$auxiliary$TdHpJb6J(ConnectionImpl connection, String catalog) {
+        this.connection = connection;
+        this.catalog = catalog;
+    }
+}

@@ -1,0 +1,36 @@
+package com.mysql.cj.jdbc;
+
+import java.util.concurrent.Callable;
+
+/** Runs the original, uninstrumented prepareStatement of the connection. */
+class ConnectionImpl$auxiliary$UmDCwBjp implements Runnable, Callable<Object> {
+    private ConnectionImpl connection;
+    private String sql;
+    private int resultSetType;
+    private int resultSetConcurrency;
+    private int resultSetHoldability;
+
+    @Override
+    public Object call() throws Exception {
+        // Returns the prepared statement; all three result set settings pass through unchecked.
+        return this.connection.prepareStatement$original$vG9fmdwB$accessor$bNs4sQU5(this.sql, this.resultSetType, this.resultSetConcurrency, this.resultSetHoldability);
+    }
+
+    @Override
+    public void run() {
+        // The statement is discarded here, so use call() whenever the caller needs the object.
+        this.connection.prepareStatement$original$vG9fmdwB$accessor$bNs4sQU5(this.sql, this.resultSetType, this.resultSetConcurrency, this.resultSetHoldability);
+    }
+
+    /**
+     * Captures one prepareStatement request including holdability; every argument is stored as
+     * given, with no validation.
+     */
+    ConnectionImpl$auxiliary$UmDCwBjp(ConnectionImpl connection, String sql, int resultSetType, int resultSetConcurrency, int resultSetHoldability) {
+        this.connection = connection;
+        this.sql = sql;
+        this.resultSetType = resultSetType;
+        this.resultSetConcurrency = resultSetConcurrency;
+        this.resultSetHoldability = resultSetHoldability;
+    }
+}

@@ -1,0 +1,34 @@
+package com.mysql.cj.jdbc;
+
+import java.util.concurrent.Callable;
+
+// Calls the original, uninstrumented setCatalog of the connection.
+class ConnectionImpl$auxiliary$ZEo8ZjsB implements Runnable, Callable {
+   /**
+    * The connection and catalog are fixed at construction and never reassigned, so each call and
+    * run targets the same connection with the same value.
+    */
+   private ConnectionImpl connection;
+   private String catalog;
+
+   /**
+    * Returns null because the wrapped setter yields no value; callers of call get only completion
+    * or an exception.
+    */
+   public Object call() throws Exception {
+      this.connection.setCatalog$original$4Lb42Laa$accessor$CB8qfqX1(this.catalog);
+      return null;
+   }
+
+   /**
+    * Does the same work as call; having both lets the wrapper be used as a Runnable or a Callable.
+    */
+   public void run() {
+      this.connection.setCatalog$original$4Lb42Laa$accessor$CB8qfqX1(this.catalog);
+   }
+
+   ConnectionImpl$auxiliary$ZEo8ZjsB(ConnectionImpl connection, String catalog) {
+      this.connection = connection;
+      this.catalog = catalog;
+   }
+}

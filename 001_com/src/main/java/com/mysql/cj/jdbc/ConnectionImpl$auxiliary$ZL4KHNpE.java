@@ -1,0 +1,31 @@
+package com.mysql.cj.jdbc;
+
+import java.util.concurrent.Callable;
+
+// Calls the original, uninstrumented close of the connection.
+class ConnectionImpl$auxiliary$ZL4KHNpE implements Runnable, Callable {
+   /**
+    * Set once by the constructor; every call or run closes this same connection.
+    */
+   private ConnectionImpl connection;
+
+   /**
+    * Returns null, since close yields nothing; call exists so the wrapper fits a Callable that can
+    * throw.
+    */
+   public Object call() throws Exception {
+      this.connection.close$original$Y3BhLDsx$accessor$SsWjn9ii();
+      return null;
+   }
+
+   /**
+    * Same action as call, for callers that need a Runnable.
+    */
+   public void run() {
+      this.connection.close$original$Y3BhLDsx$accessor$SsWjn9ii();
+   }
+
+   ConnectionImpl$auxiliary$ZL4KHNpE(ConnectionImpl connection) {
+      this.connection = connection;
+   }
+}

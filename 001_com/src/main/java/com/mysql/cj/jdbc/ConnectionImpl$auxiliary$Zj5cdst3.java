@@ -1,0 +1,39 @@
+package com.mysql.cj.jdbc;
+
+import java.util.concurrent.Callable;
+
+// Calls the original, uninstrumented prepareCall of the connection.
+class ConnectionImpl$auxiliary$Zj5cdst3 implements Runnable, Callable {
+   /**
+    * All four fields are captured at construction, so a later call reuses exactly these arguments.
+    */
+   private ConnectionImpl connection;
+   private String sql;
+   private int resultSetType;
+   private int resultSetConcurrency;
+
+   /**
+    * Returns the object produced by the wrapped prepareCall, passing the stored arguments in the
+    * same order they were received.
+    */
+   public Object call() throws Exception {
+      return this.connection.prepareCall$original$AKr4f8Sy$accessor$qni4epP5(this.sql, this.resultSetType, this.resultSetConcurrency);
+   }
+
+   /**
+    * Runs the same prepareCall but drops the result, because run cannot return a value.
+    */
+   public void run() {
+      this.connection.prepareCall$original$AKr4f8Sy$accessor$qni4epP5(this.sql, this.resultSetType, this.resultSetConcurrency);
+   }
+
+   /**
+    * Argument order matches the wrapped prepareCall: sql, then type, then concurrency.
+    */
+   ConnectionImpl$auxiliary$Zj5cdst3(ConnectionImpl connection, String sql, int resultSetType, int resultSetConcurrency) {
+      this.connection = connection;
+      this.sql = sql;
+      this.resultSetType = resultSetType;
+      this.resultSetConcurrency = resultSetConcurrency;
+   }
+}

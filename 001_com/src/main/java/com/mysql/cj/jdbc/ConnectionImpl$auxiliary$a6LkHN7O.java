@@ -1,0 +1,35 @@
+package com.mysql.cj.jdbc;
+
+import java.sql.Savepoint;
+import java.util.concurrent.Callable;
+
+// Calls the original, uninstrumented rollback(Savepoint) of the connection.
+class ConnectionImpl$auxiliary$a6LkHN7O implements Runnable, Callable {
+   /**
+    * The savepoint reference is stored as given; every call rolls back to that same savepoint on
+    * this connection.
+    */
+   private ConnectionImpl connection;
+   private Savepoint savepoint;
+
+   /**
+    * Returns null because the rollback yields nothing; only completion or an exception is
+    * reported.
+    */
+   public Object call() throws Exception {
+      this.connection.rollback$original$pCttR24k$accessor$WIfRvIM3(this.savepoint);
+      return null;
+   }
+
+   /**
+    * Performs the same rollback as call, for use as a Runnable.
+    */
+   public void run() {
+      this.connection.rollback$original$pCttR24k$accessor$WIfRvIM3(this.savepoint);
+   }
+
+   ConnectionImpl$auxiliary$a6LkHN7O(ConnectionImpl connection, Savepoint savepoint) {
+      this.connection = connection;
+      this.savepoint = savepoint;
+   }
+}

@@ -1,0 +1,39 @@
+package com.mysql.cj.jdbc;
+
+import java.util.concurrent.Callable;
+
+// Calls the original, uninstrumented prepareStatement of the connection.
+class ConnectionImpl$auxiliary$adFSDn5W implements Runnable, Callable {
+   /**
+    * Captured once at construction; each call reuses the same sql and result set settings.
+    */
+   private ConnectionImpl connection;
+   private String sql;
+   private int resultSetType;
+   private int resultSetConcurrency;
+
+   /**
+    * Returns the prepared statement built from the stored sql, type and concurrency, in that
+    * order.
+    */
+   public Object call() throws Exception {
+      return this.connection.prepareStatement$original$h59eOMEa$accessor$HMUp0h39(this.sql, this.resultSetType, this.resultSetConcurrency);
+   }
+
+   /**
+    * Same prepareStatement as call, but the result is dropped because run cannot return it.
+    */
+   public void run() {
+      this.connection.prepareStatement$original$h59eOMEa$accessor$HMUp0h39(this.sql, this.resultSetType, this.resultSetConcurrency);
+   }
+
+   /**
+    * Argument order is sql, type, concurrency, the same order passed on in call and run.
+    */
+   ConnectionImpl$auxiliary$adFSDn5W(ConnectionImpl connection, String sql, int resultSetType, int resultSetConcurrency) {
+      this.connection = connection;
+      this.sql = sql;
+      this.resultSetType = resultSetType;
+      this.resultSetConcurrency = resultSetConcurrency;
+   }
+}

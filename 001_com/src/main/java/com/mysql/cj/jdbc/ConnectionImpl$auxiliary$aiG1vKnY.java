@@ -1,0 +1,38 @@
+package com.mysql.cj.jdbc;
+
+import java.util.concurrent.Callable;
+
+// Calls the original, uninstrumented prepareCall of the connection.
+class ConnectionImpl$auxiliary$aiG1vKnY implements Runnable, Callable {
+   /**
+    * Captured once at construction; each invocation reuses the same sql and result set settings.
+    */
+   private ConnectionImpl connection;
+   private String sql;
+   private int resultSetType;
+   private int resultSetConcurrency;
+
+   /**
+    * Returns the prepared call built from the stored sql, type and concurrency, in that order.
+    */
+   public Object call() throws Exception {
+      return this.connection.prepareCall$original$4Lb42Laa$accessor$CB8qfqX1(this.sql, this.resultSetType, this.resultSetConcurrency);
+   }
+
+   /**
+    * Same prepareCall as call, with the result dropped because run returns nothing.
+    */
+   public void run() {
+      this.connection.prepareCall$original$4Lb42Laa$accessor$CB8qfqX1(this.sql, this.resultSetType, this.resultSetConcurrency);
+   }
+
+   /**
+    * Argument order matches the order passed on in call and run.
+    */
+   ConnectionImpl$auxiliary$aiG1vKnY(ConnectionImpl connection, String sql, int resultSetType, int resultSetConcurrency) {
+      this.connection = connection;
+      this.sql = sql;
+      this.resultSetType = resultSetType;
+      this.resultSetConcurrency = resultSetConcurrency;
+   }
+}

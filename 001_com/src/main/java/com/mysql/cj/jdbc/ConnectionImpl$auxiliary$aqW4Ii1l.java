@@ -1,0 +1,39 @@
+package com.mysql.cj.jdbc;
+
+import java.util.concurrent.Callable;
+
+// Calls the original, uninstrumented prepareStatement of the connection.
+class ConnectionImpl$auxiliary$aqW4Ii1l implements Runnable, Callable {
+   /**
+    * Captured once at construction; each invocation reuses the same sql and result set settings.
+    */
+   private ConnectionImpl connection;
+   private String sql;
+   private int resultSetType;
+   private int resultSetConcurrency;
+
+   /**
+    * Returns the prepared statement built from the stored sql, type and concurrency, in that
+    * order.
+    */
+   public Object call() throws Exception {
+      return this.connection.prepareStatement$original$mSjgMCOt$accessor$jkdx5IlJ(this.sql, this.resultSetType, this.resultSetConcurrency);
+   }
+
+   /**
+    * Same prepareStatement as call, with the result dropped because run returns nothing.
+    */
+   public void run() {
+      this.connection.prepareStatement$original$mSjgMCOt$accessor$jkdx5IlJ(this.sql, this.resultSetType, this.resultSetConcurrency);
+   }
+
+   /**
+    * Argument order matches the order passed on in call and run.
+    */
+   ConnectionImpl$auxiliary$aqW4Ii1l(ConnectionImpl connection, String sql, int resultSetType, int resultSetConcurrency) {
+      this.connection = connection;
+      this.sql = sql;
+      this.resultSetType = resultSetType;
+      this.resultSetConcurrency = resultSetConcurrency;
+   }
+}

@@ -1,0 +1,35 @@
+package com.mysql.cj.jdbc;
+
+import java.sql.Savepoint;
+import java.util.concurrent.Callable;
+
+// Calls the original, uninstrumented rollback(Savepoint) of the connection.
+class ConnectionImpl$auxiliary$bm9JGJb2 implements Runnable, Callable {
+   /**
+    * The savepoint reference is kept as given; every call rolls back to that same savepoint on
+    * this connection.
+    */
+   private ConnectionImpl connection;
+   private Savepoint savepoint;
+
+   /**
+    * Returns null because the rollback yields nothing; call lets the wrapper be used as a
+    * Callable.
+    */
+   public Object call() throws Exception {
+      this.connection.rollback$original$xqjgHPzv$accessor$K7IJKVht(this.savepoint);
+      return null;
+   }
+
+   /**
+    * Same rollback as call, for use as a Runnable.
+    */
+   public void run() {
+      this.connection.rollback$original$xqjgHPzv$accessor$K7IJKVht(this.savepoint);
+   }
+
+   ConnectionImpl$auxiliary$bm9JGJb2(ConnectionImpl connection, Savepoint savepoint) {
+      this.connection = connection;
+      this.savepoint = savepoint;
+   }
+}

@@ -1,0 +1,34 @@
+package com.mysql.cj.jdbc;
+
+import java.util.concurrent.Callable;
+
+// Calls the original, uninstrumented prepareStatement of the connection.
+class ConnectionImpl$auxiliary$boZ6KY5e implements Runnable, Callable {
+   private ConnectionImpl connection;
+   private String sql;
+   /**
+    * The array reference is stored, not copied, so changes the caller makes to it before a call
+    * are seen by that call.
+    */
+   private String[] columnNames;
+
+   /**
+    * Returns the prepared statement built from the stored sql and column names.
+    */
+   public Object call() throws Exception {
+      return this.connection.prepareStatement$original$Ta22tDLV$accessor$7eSlFj06(this.sql, this.columnNames);
+   }
+
+   /**
+    * Same prepareStatement as call, with the result dropped because run returns nothing.
+    */
+   public void run() {
+      this.connection.prepareStatement$original$Ta22tDLV$accessor$7eSlFj06(this.sql, this.columnNames);
+   }
+
+   ConnectionImpl$auxiliary$boZ6KY5e(ConnectionImpl connection, String sql, String[] columnNames) {
+      this.connection = connection;
+      this.sql = sql;
+      this.columnNames = columnNames;
+   }
+}

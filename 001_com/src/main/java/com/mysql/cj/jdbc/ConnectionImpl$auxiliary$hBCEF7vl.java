@@ -1,0 +1,33 @@
+package com.mysql.cj.jdbc;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds the arguments for one deferred prepareStatement call with column names. call returns the
+ * prepared statement, and run drops it.
+ */
+class ConnectionImpl$auxiliary$hBCEF7vl implements Runnable, Callable {
+	
+	private ConnectionImpl connection;
+	private String sql;
+	/**
+	 * The array reference is stored as given, so changes the caller makes before the call are
+	 * visible.
+	 */
+	private String[] columnNames;
+	
+	public Object call() throws Exception {
+		return this.connection.prepareStatement$original$UF8iJNBA$accessor$JqRxLAk2(this.sql, this.columnNames);
+	}
+	
+	public void run() {
+		this.connection.prepareStatement$original$UF8iJNBA$accessor$JqRxLAk2(this.sql, this.columnNames);
+	}
+	
+	ConnectionImpl$auxiliary$hBCEF7vl (ConnectionImpl connection, String sql, String[] columnNames) {
+		this.connection = connection;
+		this.sql = sql;
+		this.columnNames = columnNames;
+	}
+	
+}

@@ -1,0 +1,27 @@
+package com.mysql.cj.jdbc;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds the SQL text for one deferred prepareCall. call hands back the result, and run makes the
+ * same call but discards it.
+ */
+class ConnectionImpl$auxiliary$hK8tr4QU implements Runnable, Callable {
+	
+	private ConnectionImpl connection;
+	private String sql;
+	
+	public Object call() throws Exception {
+		return this.connection.prepareCall$original$Y3BhLDsx$accessor$SsWjn9ii(this.sql);
+	}
+	
+	public void run() {
+		this.connection.prepareCall$original$Y3BhLDsx$accessor$SsWjn9ii(this.sql);
+	}
+	
+	ConnectionImpl$auxiliary$hK8tr4QU (ConnectionImpl connection, String sql) {
+		this.connection = connection;
+		this.sql = sql;
+	}
+	
+}

@@ -1,0 +1,33 @@
+package com.mysql.cj.jdbc;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds the arguments for one deferred prepareStatement call with result set type and concurrency.
+ */
+class ConnectionImpl$auxiliary$hfeJtbFM implements Runnable, Callable {
+	
+	private ConnectionImpl connection;
+	private String sql;
+	private int resultSetType;
+	private int resultSetConcurrency;
+	
+	/**
+	 * Type comes before concurrency. Both are int, so a swap would go unnoticed at compile time.
+	 */
+	public Object call() throws Exception {
+		return this.connection.prepareStatement$original$Trlu6osO$accessor$RGCr0yrq(this.sql, this.resultSetType, this.resultSetConcurrency);
+	}
+	
+	public void run() {
+		this.connection.prepareStatement$original$Trlu6osO$accessor$RGCr0yrq(this.sql, this.resultSetType, this.resultSetConcurrency);
+	}
+	
+	ConnectionImpl$auxiliary$hfeJtbFM (ConnectionImpl connection, String sql, int resultSetType, int resultSetConcurrency) {
+		this.connection = connection;
+		this.sql = sql;
+		this.resultSetType = resultSetType;
+		this.resultSetConcurrency = resultSetConcurrency;
+	}
+	
+}

@@ -1,0 +1,29 @@
+package com.mysql.cj.jdbc;
+
+import java.sql.Savepoint;
+import java.util.concurrent.Callable;
+
+/**
+ * Holds a savepoint for one deferred rollback. call returns null, and any exception thrown by the
+ * rollback reaches the caller of call or run.
+ */
+class ConnectionImpl$auxiliary$hvSXSIoj implements Runnable, Callable {
+	
+	private ConnectionImpl connection;
+	private Savepoint savepoint;
+	
+	public Object call() throws Exception {
+		this.connection.rollback$original$4khi2tXV$accessor$aF217Nw9(this.savepoint);
+		return null;
+	}
+	
+	public void run() {
+		this.connection.rollback$original$4khi2tXV$accessor$aF217Nw9(this.savepoint);
+	}
+	
+	ConnectionImpl$auxiliary$hvSXSIoj (ConnectionImpl connection, Savepoint savepoint) {
+		this.connection = connection;
+		this.savepoint = savepoint;
+	}
+	
+}

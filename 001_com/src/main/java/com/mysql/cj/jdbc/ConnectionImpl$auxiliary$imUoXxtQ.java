@@ -1,0 +1,31 @@
+package com.mysql.cj.jdbc;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds the arguments for one deferred prepareStatement call with column names.
+ */
+class ConnectionImpl$auxiliary$imUoXxtQ implements Runnable, Callable {
+	
+	private ConnectionImpl connection;
+	private String sql;
+	/**
+	 * The array is stored by reference, so the caller must not change it before the call runs.
+	 */
+	private String[] columnNames;
+	
+	public Object call() throws Exception {
+		return this.connection.prepareStatement$original$ExiCGbms$accessor$837eOWYE(this.sql, this.columnNames);
+	}
+	
+	public void run() {
+		this.connection.prepareStatement$original$ExiCGbms$accessor$837eOWYE(this.sql, this.columnNames);
+	}
+	
+	ConnectionImpl$auxiliary$imUoXxtQ (ConnectionImpl connection, String sql, String[] columnNames) {
+		this.connection = connection;
+		this.sql = sql;
+		this.columnNames = columnNames;
+	}
+	
+}

@@ -1,0 +1,31 @@
+package com.mysql.cj.jdbc;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds the arguments for one deferred prepareStatement call with column indexes.
+ */
+class ConnectionImpl$auxiliary$jP48wRUS implements Runnable, Callable {
+	
+	private ConnectionImpl connection;
+	private String sql;
+	/**
+	 * The array is stored by reference, so the caller must not change it before the call runs.
+	 */
+	private int[] columnIndexes;
+	
+	public Object call() throws Exception {
+		return this.connection.prepareStatement$original$xqjgHPzv$accessor$K7IJKVht(this.sql, this.columnIndexes);
+	}
+	
+	public void run() {
+		this.connection.prepareStatement$original$xqjgHPzv$accessor$K7IJKVht(this.sql, this.columnIndexes);
+	}
+	
+	ConnectionImpl$auxiliary$jP48wRUS (ConnectionImpl connection, String sql, int[] columnIndexes) {
+		this.connection = connection;
+		this.sql = sql;
+		this.columnIndexes = columnIndexes;
+	}
+	
+}

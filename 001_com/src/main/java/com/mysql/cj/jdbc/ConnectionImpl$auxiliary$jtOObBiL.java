@@ -1,0 +1,29 @@
+package com.mysql.cj.jdbc;
+
+import java.sql.Savepoint;
+import java.util.concurrent.Callable;
+
+/**
+ * Holds a savepoint for one deferred rollback. call returns null, and exceptions from the rollback
+ * propagate.
+ */
+class ConnectionImpl$auxiliary$jtOObBiL implements Runnable, Callable {
+	
+	private ConnectionImpl connection;
+	private Savepoint savepoint;
+	
+	public Object call() throws Exception {
+		this.connection.rollback$original$au7trCTf$accessor$buISDxcN(this.savepoint);
+		return null;
+	}
+	
+	public void run() {
+		this.connection.rollback$original$au7trCTf$accessor$buISDxcN(this.savepoint);
+	}
+	
+	ConnectionImpl$auxiliary$jtOObBiL (ConnectionImpl connection, Savepoint savepoint) {
+		this.connection = connection;
+		this.savepoint = savepoint;
+	}
+	
+}

@@ -1,0 +1,27 @@
+package com.mysql.cj.jdbc;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds the SQL text for one deferred prepareStatement. call returns the statement, and run
+ * discards it.
+ */
+class ConnectionImpl$auxiliary$juLp7hmK implements Runnable, Callable {
+	
+	private ConnectionImpl connection;
+	private String sql;
+	
+	public Object call() throws Exception {
+		return this.connection.prepareStatement$original$mSjgMCOt$accessor$jkdx5IlJ(this.sql);
+	}
+	
+	public void run() {
+		this.connection.prepareStatement$original$mSjgMCOt$accessor$jkdx5IlJ(this.sql);
+	}
+	
+	ConnectionImpl$auxiliary$juLp7hmK (ConnectionImpl connection, String sql) {
+		this.connection = connection;
+		this.sql = sql;
+	}
+	
+}

@@ -1,0 +1,31 @@
+package com.mysql.cj.jdbc;
+
+import java.util.concurrent.Callable;
+
+// Invokes the uninstrumented close() of a connection.
+class ConnectionImpl$auxiliary$kPQxnn9r
+implements Runnable,
+Callable {
+    /**
+     * Holds only the target connection, because close() takes no arguments.
+     */
+    private ConnectionImpl connection;
+
+    /**
+     * Returns null, since close() produces no value and Callable must return something.
+     */
+    @Override
+    public Object call() throws Exception {
+        this.connection.close$original$Ira0GObX$accessor$m3nin2cI();
+        return null;
+    }
+
+    @Override
+    public void run() {
+        this.connection.close$original$Ira0GObX$accessor$m3nin2cI();
+    }
+
+    ConnectionImpl$auxiliary$kPQxnn9r(ConnectionImpl connection) {
+        this.connection = connection;
+    }
+}

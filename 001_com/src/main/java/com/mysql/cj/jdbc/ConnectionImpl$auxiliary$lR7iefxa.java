@@ -1,0 +1,37 @@
+package com.mysql.cj.jdbc;
+
+import java.util.concurrent.Callable;
+
+// Invokes the uninstrumented prepareCall(String, int, int) of a connection.
+class ConnectionImpl$auxiliary$lR7iefxa
+implements Runnable,
+Callable {
+    /**
+     * Type and concurrency are forwarded in constructor order, so swapping the two ints would go
+     * unnoticed by the compiler.
+     */
+    private ConnectionImpl connection;
+    private String sql;
+    private int resultSetType;
+    private int resultSetConcurrency;
+
+    /**
+     * Returns the callable statement, while run() discards it.
+     */
+    @Override
+    public Object call() throws Exception {
+        return this.connection.prepareCall$original$1izeZUpE$accessor$FTrMbi3g(this.sql, this.resultSetType, this.resultSetConcurrency);
+    }
+
+    @Override
+    public void run() {
+        this.connection.prepareCall$original$1izeZUpE$accessor$FTrMbi3g(this.sql, this.resultSetType, this.resultSetConcurrency);
+    }
+
+    ConnectionImpl$auxiliary$lR7iefxa(ConnectionImpl connection, String sql, int resultSetType, int resultSetConcurrency) {
+        this.connection = connection;
+        this.sql = sql;
+        this.resultSetType = resultSetType;
+        this.resultSetConcurrency = resultSetConcurrency;
+    }
+}

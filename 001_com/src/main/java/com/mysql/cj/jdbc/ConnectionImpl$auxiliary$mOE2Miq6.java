@@ -1,0 +1,33 @@
+package com.mysql.cj.jdbc;
+
+import java.util.concurrent.Callable;
+
+// Invokes the uninstrumented setCatalog(String) of a connection.
+class ConnectionImpl$auxiliary$mOE2Miq6
+implements Runnable,
+Callable {
+    /**
+     * The catalog name is forwarded as given, including null, and no check is made here.
+     */
+    private ConnectionImpl connection;
+    private String catalog;
+
+    /**
+     * Returns null, since setCatalog produces no value and Callable must return something.
+     */
+    @Override
+    public Object call() throws Exception {
+        this.connection.setCatalog$original$f2GdgU4Q$accessor$bsUvBnIZ(this.catalog);
+        return null;
+    }
+
+    @Override
+    public void run() {
+        this.connection.setCatalog$original$f2GdgU4Q$accessor$bsUvBnIZ(this.catalog);
+    }
+
+    ConnectionImpl$auxiliary$mOE2Miq6(ConnectionImpl connection, String catalog) {
+        this.connection = connection;
+        this.catalog = catalog;
+    }
+}

@@ -1,0 +1,33 @@
+package com.mysql.cj.jdbc;
+
+import java.util.concurrent.Callable;
+
+// Calls the original, uninstrumented method through its generated accessor.
+class ConnectionImpl$auxiliary$mjfkILSP implements Runnable, Callable {
+    /**
+     * The type and concurrency ints are stored as given and forwarded in this order, type first
+     * and concurrency second.
+     */
+    private ConnectionImpl connection;
+    private int resultSetType;
+    private int resultSetConcurrency;
+
+    @Override
+    public Object call() throws Exception {
+        // call hands back the statement made by the accessor, and any exception it raises reaches
+        // the caller.
+        return this.connection.createStatement$original$Trlu6osO$accessor$RGCr0yrq(this.resultSetType, this.resultSetConcurrency);
+    }
+
+    @Override
+    public void run() {
+        // run builds the statement but discards it, and nothing here closes it.
+        this.connection.createStatement$original$Trlu6osO$accessor$RGCr0yrq(this.resultSetType, this.resultSetConcurrency);
+    }
+
+    ConnectionImpl$auxiliary$mjfkILSP(ConnectionImpl connection, int resultSetType, int resultSetConcurrency) {
+        this.connection = connection;
+        this.resultSetType = resultSetType;
+        this.resultSetConcurrency = resultSetConcurrency;
+    }
+}

@@ -1,0 +1,29 @@
+package com.mysql.cj.jdbc;
+
+import java.util.concurrent.Callable;
+
+// Calls the original, uninstrumented method through its generated accessor.
+class ConnectionImpl$auxiliary$n3e7JpIm implements Runnable, Callable {
+    /**
+     * The SQL is stored unchanged and forwarded without any null check.
+     */
+    private ConnectionImpl connection;
+    private String sql;
+
+    @Override
+    public Object call() throws Exception {
+        // call returns the callable statement produced by the accessor.
+        return this.connection.prepareCall$original$4Lb42Laa$accessor$CB8qfqX1(this.sql);
+    }
+
+    @Override
+    public void run() {
+        // run discards the callable statement it prepares, so nothing here ever closes it.
+        this.connection.prepareCall$original$4Lb42Laa$accessor$CB8qfqX1(this.sql);
+    }
+
+    ConnectionImpl$auxiliary$n3e7JpIm(ConnectionImpl connection, String sql) {
+        this.connection = connection;
+        this.sql = sql;
+    }
+}

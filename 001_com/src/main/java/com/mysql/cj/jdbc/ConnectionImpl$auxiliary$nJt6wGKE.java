@@ -1,0 +1,29 @@
+package com.mysql.cj.jdbc;
+
+import java.util.concurrent.Callable;
+
+// Calls the original, uninstrumented method through its generated accessor.
+class ConnectionImpl$auxiliary$nJt6wGKE implements Runnable, Callable {
+    /**
+     * The SQL is captured at construction and forwarded as given, including null.
+     */
+    private ConnectionImpl connection;
+    private String sql;
+
+    @Override
+    public Object call() throws Exception {
+        // call returns the callable statement prepared from the captured SQL.
+        return this.connection.prepareCall$original$8yyxbXTV$accessor$XvqsEVb7(this.sql);
+    }
+
+    @Override
+    public void run() {
+        // run prepares the statement but drops the reference, so it cannot be closed from here.
+        this.connection.prepareCall$original$8yyxbXTV$accessor$XvqsEVb7(this.sql);
+    }
+
+    ConnectionImpl$auxiliary$nJt6wGKE(ConnectionImpl connection, String sql) {
+        this.connection = connection;
+        this.sql = sql;
+    }
+}

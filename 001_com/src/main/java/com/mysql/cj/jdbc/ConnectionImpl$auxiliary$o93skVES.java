@@ -1,0 +1,29 @@
+package com.mysql.cj.jdbc;
+
+import java.util.concurrent.Callable;
+
+// Calls the original, uninstrumented method through its generated accessor.
+class ConnectionImpl$auxiliary$o93skVES implements Runnable, Callable {
+    /**
+     * The SQL is stored as given, with no null check, and is forwarded unchanged.
+     */
+    private ConnectionImpl connection;
+    private String sql;
+
+    @Override
+    public Object call() throws Exception {
+        // call returns the callable statement built from the captured SQL.
+        return this.connection.prepareCall$original$D5p9A2pS$accessor$XysxaR5U(this.sql);
+    }
+
+    @Override
+    public void run() {
+        // run prepares the statement and discards it.
+        this.connection.prepareCall$original$D5p9A2pS$accessor$XysxaR5U(this.sql);
+    }
+
+    ConnectionImpl$auxiliary$o93skVES(ConnectionImpl connection, String sql) {
+        this.connection = connection;
+        this.sql = sql;
+    }
+}

@@ -1,0 +1,28 @@
+package com.mysql.cj.jdbc;
+
+import java.util.concurrent.Callable;
+
+// Calls the original, uninstrumented method through its generated accessor.
+class ConnectionImpl$auxiliary$oaJEtaQK implements Runnable, Callable {
+    /**
+     * Only the connection is needed, since commit takes no arguments.
+     */
+    private ConnectionImpl connection;
+
+    @Override
+    public Object call() throws Exception {
+        // call returns null once the commit finishes and reports failure only by throwing.
+        this.connection.commit$original$vG9fmdwB$accessor$bNs4sQU5();
+        return null;
+    }
+
+    @Override
+    public void run() {
+        // This is the same commit as in call(), without a return value.
+        this.connection.commit$original$vG9fmdwB$accessor$bNs4sQU5();
+    }
+
+    ConnectionImpl$auxiliary$oaJEtaQK(ConnectionImpl connection) {
+        this.connection = connection;
+    }
+}

@@ -1,0 +1,35 @@
+package com.mysql.cj.jdbc;
+
+import java.sql.Savepoint;
+import java.util.concurrent.Callable;
+
+// Runs the original, uninstrumented rollback(Savepoint) of the connection.
+class ConnectionImpl$auxiliary$pHqrUzM2 implements Runnable, Callable {
+
+    /**
+     * The connection and savepoint are fixed at construction, so each call() or run() repeats the
+     * same rollback on the same pair.
+     */
+    private ConnectionImpl connection;
+    private Savepoint savepoint;
+
+    /**
+     * Returns null because rollback is void.
+     */
+    @Override
+    public Object call() throws Exception {
+        this.connection.rollback$original$bAD8TO1h$accessor$JcrXZRqD(this.savepoint);
+        return null;
+    }
+
+    @Override
+    public void run() {
+        this.connection.rollback$original$bAD8TO1h$accessor$JcrXZRqD(this.savepoint);
+    }
+
+    ConnectionImpl$auxiliary$pHqrUzM2(ConnectionImpl connection, Savepoint savepoint) {
+        this.connection = connection;
+        this.savepoint = savepoint;
+    }
+
+}

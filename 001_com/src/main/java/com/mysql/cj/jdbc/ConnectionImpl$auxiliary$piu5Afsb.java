@@ -1,0 +1,41 @@
+package com.mysql.cj.jdbc;
+
+import java.util.concurrent.Callable;
+
+// Runs the original, uninstrumented prepareStatement(String, int, int, int) of the connection.
+class ConnectionImpl$auxiliary$piu5Afsb implements Runnable, Callable {
+
+    /**
+     * All four arguments are captured at construction and passed through in the same order.
+     */
+    private ConnectionImpl connection;
+    private String sql;
+    private int resultSetType;
+    private int resultSetConcurrency;
+    private int resultSetHoldability;
+
+    @Override
+    public Object call() throws Exception {
+        return this.connection.prepareStatement$original$xqjgHPzv$accessor$K7IJKVht(this.sql, this.resultSetType, 
+                                                this.resultSetConcurrency, this.resultSetHoldability);
+    }
+
+    @Override
+    public void run() {
+        this.connection.prepareStatement$original$xqjgHPzv$accessor$K7IJKVht(this.sql, this.resultSetType, 
+                                         this.resultSetConcurrency, this.resultSetHoldability);
+    }
+
+    /**
+     * Nothing is checked here, so invalid int constants reach the accessor unchanged.
+     */
+    ConnectionImpl$auxiliary$piu5Afsb(ConnectionImpl connection, String sql, 
+                              int resultSetType, int resultSetConcurrency, int resultSetHoldability) {
+        this.connection = connection;
+        this.sql = sql;
+        this.resultSetType = resultSetType;
+        this.resultSetConcurrency = resultSetConcurrency;
+        this.resultSetHoldability = resultSetHoldability;
+    }
+    
+}

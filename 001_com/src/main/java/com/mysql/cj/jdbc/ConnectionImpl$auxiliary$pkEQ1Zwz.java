@@ -1,0 +1,42 @@
+package com.mysql.cj.jdbc;
+
+import java.util.concurrent.Callable;
+
+// Runs the original, uninstrumented prepareStatement(String, int, int, int) of the connection.
+class ConnectionImpl$auxiliary$pkEQ1Zwz implements Runnable, Callable {
+
+    /**
+     * The arguments are captured at construction and forwarded unchanged, in type, concurrency,
+     * holdability order.
+     */
+    private ConnectionImpl connection;
+    private String sql;
+    private int resultSetType;
+    private int resultSetConcurrency;
+    private int resultSetHoldability;
+
+    @Override
+    public Object call() throws Exception {
+        return this.connection.prepareStatement$original$bAD8TO1h$accessor$JcrXZRqD(this.sql, this.resultSetType, 
+                                                this.resultSetConcurrency, this.resultSetHoldability);
+    }
+
+    @Override
+    public void run() {
+        this.connection.prepareStatement$original$bAD8TO1h$accessor$JcrXZRqD(this.sql, this.resultSetType, 
+                                         this.resultSetConcurrency, this.resultSetHoldability);
+    }
+
+    /**
+     * No validation happens here, and values pass through exactly as given.
+     */
+    ConnectionImpl$auxiliary$pkEQ1Zwz(ConnectionImpl connection, String sql, 
+                               int resultSetType, int resultSetConcurrency, int resultSetHoldability) {
+        this.connection = connection;
+        this.sql = sql;
+        this.resultSetType = resultSetType;
+        this.resultSetConcurrency = resultSetConcurrency;
+        this.resultSetHoldability = resultSetHoldability;
+    }
+    
+}

@@ -1,0 +1,34 @@
+package com.mysql.cj.jdbc;
+
+import java.util.concurrent.Callable;
+
+// Runs the original, uninstrumented prepareStatement(String, int, int) of the connection.
+class ConnectionImpl$auxiliary$q4FwWt8c implements Runnable, Callable {
+
+    /**
+     * The SQL, type and concurrency are captured once and forwarded in that order.
+     */
+    private ConnectionImpl connection;
+    private String sql;
+    private int resultSetType;
+    private int resultSetConcurrency;
+
+    @Override
+    public Object call() throws Exception {
+        return this.connection.prepareStatement$original$ZkwSgMkk$accessor$PrUhySYf(this.sql, this.resultSetType, this.resultSetConcurrency);
+    }
+
+    @Override
+    public void run() {
+        this.connection.prepareStatement$original$ZkwSgMkk$accessor$PrUhySYf(this.sql, this.resultSetType, this.resultSetConcurrency);
+    }
+
+    ConnectionImpl$auxiliary$q4FwWt8c(ConnectionImpl connection, String sql, 
+                               int resultSetType, int resultSetConcurrency) {
+        this.connection = connection;
+        this.sql = sql;
+        this.resultSetType = resultSetType;
+        this.resultSetConcurrency = resultSetConcurrency;
+    }
+    
+}

@@ -1,0 +1,40 @@
+package com.mysql.cj.jdbc;
+
+import java.util.concurrent.Callable;
+
+// Runs the original, uninstrumented prepareCall(String, int, int, int) of the connection.
+class ConnectionImpl$auxiliary$qDmd3pli implements Runnable, Callable {
+
+    /**
+     * Four arguments are captured at construction and forwarded unchanged, in type, concurrency,
+     * holdability order.
+     */
+    private ConnectionImpl connection;
+    private String sql;
+    private int resultSetType;
+    private int resultSetConcurrency;
+    private int resultSetHoldability;
+
+    @Override
+    public Object call() throws Exception {
+        return this.connection.prepareCall$original$pzGOGInc$accessor$H2op8yky(this.sql, this.resultSetType, this.resultSetConcurrency, this.resultSetHoldability);
+    }
+
+    @Override
+    public void run() {
+        this.connection.prepareCall$original$pzGOGInc$accessor$H2op8yky(this.sql, this.resultSetType, this.resultSetConcurrency, this.resultSetHoldability);
+    }
+
+    /**
+     * No validation happens here, so bad constants surface only inside the accessor.
+     */
+    ConnectionImpl$auxiliary$qDmd3pli(ConnectionImpl connection, String sql, 
+                         int resultSetType, int resultSetConcurrency, int resultSetHoldability) {
+        this.connection = connection;
+        this.sql = sql;
+        this.resultSetType = resultSetType;
+        this.resultSetConcurrency = resultSetConcurrency;
+        this.resultSetHoldability = resultSetHoldability;
+    }
+
+}

@@ -1,0 +1,42 @@
+package com.mysql.cj.jdbc;
+
+import java.util.concurrent.Callable;
+
+// Runs the original, uninstrumented prepareStatement(String, int, int, int) of the connection.
+class ConnectionImpl$auxiliary$r13Xxr7s implements Runnable, Callable {
+
+    /**
+     * Four arguments are captured at construction and forwarded unchanged, in type, concurrency,
+     * holdability order.
+     */
+    private ConnectionImpl connection;
+    private String sql;
+    private int resultSetType;
+    private int resultSetConcurrency;
+    private int resultSetHoldability;
+
+    @Override
+    public Object call() throws Exception {
+        return this.connection.prepareStatement$original$4Lb42Laa$accessor$CB8qfqX1(this.sql, this.resultSetType, 
+                                                this.resultSetConcurrency, this.resultSetHoldability);
+    }
+
+    @Override
+    public void run() {
+        this.connection.prepareStatement$original$4Lb42Laa$accessor$CB8qfqX1(this.sql, this.resultSetType, 
+                                         this.resultSetConcurrency, this.resultSetHoldability);
+    }
+
+    /**
+     * No validation happens here.
+     */
+    ConnectionImpl$auxiliary$r13Xxr7s(ConnectionImpl connection, String sql, int resultSetType, 
+                               int resultSetConcurrency, int resultSetHoldability) {
+        this.connection = connection;
+        this.sql = sql;
+        this.resultSetType = resultSetType;
+        this.resultSetConcurrency = resultSetConcurrency;
+        this.resultSetHoldability = resultSetHoldability;
+    }
+    
+}

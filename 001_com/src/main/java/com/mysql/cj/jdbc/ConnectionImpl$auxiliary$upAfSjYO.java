@@ -1,0 +1,33 @@
+package com.mysql.cj.jdbc;
+
+import java.util.concurrent.Callable;
+
+// Invokes the original, non-intercepted method on the connection.
+class ConnectionImpl$auxiliary$upAfSjYO implements Runnable, Callable {
+
+    /**
+     * call() returns the prepared statement; run() issues the identical call and discards it.
+     */
+    @Override
+    public Object call() throws Exception {
+        return connection.prepareStatement$original$kAJTa30G$accessor$4TBJegpN(sql, columnNames);
+    }
+
+    @Override
+    public void run() {
+        connection.prepareStatement$original$kAJTa30G$accessor$4TBJegpN(sql, columnNames);
+    }
+
+    private ConnectionImpl connection;
+    private String sql;
+    private String[] columnNames;
+
+    /**
+     * The columnNames array is stored by reference, so later caller edits reach the call.
+     */
+    ConnectionImpl$auxiliary$upAfSjYO(ConnectionImpl connection, String sql, String[] columnNames) {
+        this.connection = connection;
+        this.sql = sql;
+        this.columnNames = columnNames;
+    }
+}

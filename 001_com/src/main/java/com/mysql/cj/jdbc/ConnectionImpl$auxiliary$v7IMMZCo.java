@@ -1,0 +1,34 @@
+package com.mysql.cj.jdbc;
+
+import java.util.concurrent.Callable;
+
+// Invokes the original, non-intercepted method on the connection.
+class ConnectionImpl$auxiliary$v7IMMZCo implements Runnable, Callable {
+
+    /**
+     * Returns the prepared statement; run() performs the same prepareStatement call and ignores
+     * the result.
+     */
+    @Override
+    public Object call() throws Exception {
+        return connection.prepareStatement$original$Trlu6osO$accessor$RGCr0yrq(sql, columnNames);
+    }
+
+    @Override
+    public void run() {
+        connection.prepareStatement$original$Trlu6osO$accessor$RGCr0yrq(sql, columnNames);
+    }
+
+    private ConnectionImpl connection;
+    private String sql;
+    private String[] columnNames;
+
+    /**
+     * columnNames is held by reference, not copied, so it is passed as the caller last left it.
+     */
+    ConnectionImpl$auxiliary$v7IMMZCo(ConnectionImpl connection, String sql, String[] columnNames) {
+        this.connection = connection;
+        this.sql = sql;
+        this.columnNames = columnNames;
+    }
+}

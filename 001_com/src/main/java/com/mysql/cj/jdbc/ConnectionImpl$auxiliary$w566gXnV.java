@@ -1,0 +1,30 @@
+package com.mysql.cj.jdbc;
+
+import java.util.concurrent.Callable;
+
+// Invokes the original, non-intercepted method on the connection.
+class ConnectionImpl$auxiliary$w566gXnV implements Runnable, Callable {
+
+	/**
+	 * commit has no result, so call() returns null; run() performs the same commit.
+	 */
+	@Override
+	public Object call() throws Exception {
+		connection.commit$original$LqOlU47R$accessor$n3kcaFUS();
+		return null;
+	}
+
+	@Override
+	public void run() {
+		connection.commit$original$LqOlU47R$accessor$n3kcaFUS();
+	}
+
+	private ConnectionImpl connection;
+
+	/**
+	 * Bound to a single connection.
+	 */
+	ConnectionImpl$auxiliary$w566gXnV(ConnectionImpl connection) {
+		this.connection = connection;
+	}
+}

@@ -1,0 +1,36 @@
+package com.mysql.cj.jdbc;
+
+import java.util.concurrent.Callable;
+
+// Runs the original, uninstrumented prepareCall(String, int, int) of the connection.
+class ConnectionImpl$auxiliary$ydZhFqng implements Runnable, Callable {
+    private ConnectionImpl connection;
+    private String sql;
+    private int resultSetType;
+    /**
+     * Type and concurrency are forwarded exactly as captured; no defaults are applied here.
+     */
+    private int resultSetConcurrency;
+
+    @Override
+	public Object call() throws Exception {
+		// call() hands back the callable statement, while run() discards the result of the same
+		// call.
+		return this.connection.prepareCall$original$f2GdgU4Q$accessor$bsUvBnIZ(this.sql, this.resultSetType,
+				this.resultSetConcurrency);
+	}
+
+    @Override
+	public void run() {
+		this.connection.prepareCall$original$f2GdgU4Q$accessor$bsUvBnIZ(this.sql, this.resultSetType,
+				this.resultSetConcurrency);
+	}
+
+    ConnectionImpl$auxiliary$ydZhFqng(ConnectionImpl connection, String sql, int resultSetType,
+			int resultSetConcurrency) {
+		this.connection = connection;
+		this.sql = sql;
+		this.resultSetType = resultSetType;
+		this.resultSetConcurrency = resultSetConcurrency;
+	}
+}

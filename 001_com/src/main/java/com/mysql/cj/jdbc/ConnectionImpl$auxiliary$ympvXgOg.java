@@ -1,0 +1,31 @@
+package com.mysql.cj.jdbc;
+
+import java.sql.Savepoint;
+import java.util.concurrent.Callable;
+
+// Runs the original, uninstrumented rollback(Savepoint) of the connection.
+class ConnectionImpl$auxiliary$ympvXgOg implements Runnable, Callable {
+    private ConnectionImpl connection;
+    /**
+     * The savepoint reference is held as passed, including null, and handed unchanged to the
+     * wrapped rollback.
+     */
+    private Savepoint savepoint;
+
+    @Override
+	public Object call() throws Exception {
+		// Returns null because rollback to a savepoint yields nothing.
+		this.connection.rollback$original$mwZ2EXRB$accessor$m09VSiQ6(this.savepoint);
+		return null;
+	}
+
+    @Override
+	public void run() {
+		this.connection.rollback$original$mwZ2EXRB$accessor$m09VSiQ6(this.savepoint);
+	}
+
+    ConnectionImpl$auxiliary$ympvXgOg(ConnectionImpl connection, Savepoint savepoint) {
+		this.connection = connection;
+		this.savepoint = savepoint;
+	}
+}

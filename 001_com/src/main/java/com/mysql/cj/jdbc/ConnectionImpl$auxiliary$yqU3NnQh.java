@@ -1,0 +1,28 @@
+package com.mysql.cj.jdbc;
+
+import java.util.concurrent.Callable;
+
+// Runs the original, uninstrumented prepareCall(String) of the connection.
+class ConnectionImpl$auxiliary$yqU3NnQh implements Runnable, Callable {
+    private ConnectionImpl connection;
+    /**
+     * The SQL text is forwarded unchanged, whether null or empty.
+     */
+    private String sql;
+
+    @Override
+	public Object call() throws Exception {
+		// call() returns the callable statement; run() drops it.
+		return this.connection.prepareCall$original$au7trCTf$accessor$buISDxcN(this.sql);
+	}
+
+    @Override
+	public void run() {
+		this.connection.prepareCall$original$au7trCTf$accessor$buISDxcN(this.sql);
+	}
+
+    ConnectionImpl$auxiliary$yqU3NnQh(ConnectionImpl connection, String sql) {
+		this.connection = connection;
+		this.sql = sql;
+	}
+}

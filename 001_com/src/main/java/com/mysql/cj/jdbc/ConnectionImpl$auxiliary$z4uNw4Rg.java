@@ -1,0 +1,31 @@
+package com.mysql.cj.jdbc;
+
+import java.util.concurrent.Callable;
+
+// Runs the original, uninstrumented prepareStatement(String, int[]) of the connection.
+class ConnectionImpl$auxiliary$z4uNw4Rg implements Runnable, Callable {
+    private ConnectionImpl connection;
+    private String sql;
+    /**
+     * The array reference itself is kept, so changes to it before the call are seen by the wrapped
+     * method.
+     */
+    private int[] columnIndexes;
+
+    @Override
+	public Object call() throws Exception {
+		// call() returns the prepared statement; run() performs the same preparation and drops it.
+		return this.connection.prepareStatement$original$eBR4VKwE$accessor$hsNvUmI5(this.sql, this.columnIndexes);
+	}
+
+    @Override
+	public void run() {
+		this.connection.prepareStatement$original$eBR4VKwE$accessor$hsNvUmI5(this.sql, this.columnIndexes);
+	}
+
+    ConnectionImpl$auxiliary$z4uNw4Rg(ConnectionImpl connection, String sql, int[] columnIndexes) {
+		this.connection = connection;
+		this.sql = sql;
+		this.columnIndexes = columnIndexes;
+	}
+}

@@ -1,0 +1,32 @@
+package com.mysql.cj.jdbc;
+
+import java.util.concurrent.Callable;
+
+// Runs the original, uninstrumented createStatement(int, int) of the connection.
+class ConnectionImpl$auxiliary$z9ApTxzt implements Runnable, Callable {
+    private ConnectionImpl connection;
+    private int resultSetType;
+    /**
+     * Type and concurrency are passed to the wrapped method exactly as captured.
+     */
+    private int resultSetConcurrency;
+
+    @Override
+	public Object call() throws Exception {
+		// call() returns the new statement; run() creates one and drops the reference.
+		return this.connection.createStatement$original$kAJTa30G$accessor$4TBJegpN(this.resultSetType,
+				this.resultSetConcurrency);
+	}
+
+    @Override
+	public void run() {
+		this.connection.createStatement$original$kAJTa30G$accessor$4TBJegpN(this.resultSetType,
+				this.resultSetConcurrency);
+	}
+
+    ConnectionImpl$auxiliary$z9ApTxzt(ConnectionImpl connection, int resultSetType, int resultSetConcurrency) {
+		this.connection = connection;
+		this.resultSetType = resultSetType;
+		this.resultSetConcurrency = resultSetConcurrency;
+	}
+}

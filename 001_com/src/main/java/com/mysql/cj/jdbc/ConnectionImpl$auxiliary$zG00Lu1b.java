@@ -1,0 +1,37 @@
+package com.mysql.cj.jdbc;
+
+import java.util.concurrent.Callable;
+
+// Runs the original, uninstrumented prepareStatement(String, int, int, int) of the connection.
+class ConnectionImpl$auxiliary$zG00Lu1b implements Runnable, Callable {
+    private ConnectionImpl connection;
+    private String sql;
+    private int resultSetType;
+    private int resultSetConcurrency;
+    /**
+     * All three ints are forwarded in constructor order, unchanged.
+     */
+    private int resultSetHoldability;
+
+    @Override
+	public Object call() throws Exception {
+		// call() returns the prepared statement; run() drops it.
+		return this.connection.prepareStatement$original$8yyxbXTV$accessor$XvqsEVb7(this.sql, this.resultSetType,
+				this.resultSetConcurrency, this.resultSetHoldability);
+	}
+
+    @Override
+	public void run() {
+		this.connection.prepareStatement$original$8yyxbXTV$accessor$XvqsEVb7(this.sql, this.resultSetType,
+				this.resultSetConcurrency, this.resultSetHoldability);
+	}
+
+    ConnectionImpl$auxiliary$zG00Lu1b(ConnectionImpl connection, String sql, int resultSetType,
+			int resultSetConcurrency, int resultSetHoldability) {
+		this.connection = connection;
+		this.sql = sql;
+		this.resultSetType = resultSetType;
+		this.resultSetConcurrency = resultSetConcurrency;
+		this.resultSetHoldability = resultSetHoldability;
+	}
+}

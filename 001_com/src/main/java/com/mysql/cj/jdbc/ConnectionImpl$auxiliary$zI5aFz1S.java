@@ -1,0 +1,28 @@
+package com.mysql.cj.jdbc;
+
+import java.util.concurrent.Callable;
+
+// Runs the original, uninstrumented prepareCall(String) of the connection.
+class ConnectionImpl$auxiliary$zI5aFz1S implements Runnable, Callable {
+    private ConnectionImpl connection;
+    /**
+     * The SQL text is forwarded unchanged, whether null or empty.
+     */
+    private String sql;
+
+    @Override
+	public Object call() throws Exception {
+		// call() returns the callable statement; run() drops it.
+		return this.connection.prepareCall$original$kAJTa30G$accessor$4TBJegpN(this.sql);
+	}
+
+    @Override
+	public void run() {
+		this.connection.prepareCall$original$kAJTa30G$accessor$4TBJegpN(this.sql);
+	}
+
+    ConnectionImpl$auxiliary$zI5aFz1S(ConnectionImpl connection, String sql) {
+		this.connection = connection;
+		this.sql = sql;
+	}
+}

@@ -1,0 +1,28 @@
+package com.mysql.cj.jdbc;
+
+import java.util.concurrent.Callable;
+
+// Runs the original, uninstrumented prepareStatement(String) of the connection.
+class ConnectionImpl$auxiliary$zRsPp1Xl implements Runnable, Callable {
+    private ConnectionImpl connection;
+    /**
+     * The SQL text is passed through unchanged, whether null or empty.
+     */
+    private String sql;
+
+    @Override
+	public Object call() throws Exception {
+		// call() returns the prepared statement; run() discards it.
+		return this.connection.prepareStatement$original$4Lb42Laa$accessor$CB8qfqX1(this.sql);
+	}
+
+    @Override
+	public void run() {
+		this.connection.prepareStatement$original$4Lb42Laa$accessor$CB8qfqX1(this.sql);
+	}
+
+    ConnectionImpl$auxiliary$zRsPp1Xl(ConnectionImpl connection, String sql) {
+		this.connection = connection;
+		this.sql = sql;
+	}
+}

@@ -1,0 +1,37 @@
+package com.mysql.cj.jdbc;
+
+import java.util.concurrent.Callable;
+
+// Runs the original, uninstrumented prepareCall(String, int, int, int) of the connection.
+class ConnectionImpl$auxiliary$zoJrKjXu implements Runnable, Callable {
+    private ConnectionImpl connection;
+    private String sql;
+    private int resultSetType;
+    private int resultSetConcurrency;
+    /**
+     * All three ints reach the wrapped prepareCall in constructor order, unchanged.
+     */
+    private int resultSetHoldability;
+
+    @Override
+	public Object call() throws Exception {
+		// call() returns the callable statement; run() repeats the call and ignores it.
+		return this.connection.prepareCall$original$Ira0GObX$accessor$m3nin2cI(this.sql, this.resultSetType,
+				this.resultSetConcurrency, this.resultSetHoldability);
+	}
+
+    @Override
+	public void run() {
+		this.connection.prepareCall$original$Ira0GObX$accessor$m3nin2cI(this.sql, this.resultSetType,
+				this.resultSetConcurrency, this.resultSetHoldability);
+	}
+
+    ConnectionImpl$auxiliary$zoJrKjXu(ConnectionImpl connection, String sql, int resultSetType,
+			int resultSetConcurrency, int resultSetHoldability) {
+		this.connection = connection;
+		this.sql = sql;
+		this.resultSetType = resultSetType;
+		this.resultSetConcurrency = resultSetConcurrency;
+		this.resultSetHoldability = resultSetHoldability;
+	}
+}

@@ -1,0 +1,33 @@
+package com.mysql.cj.jdbc;
+
+import java.util.concurrent.Callable;
+
+// Calls the original, uninstrumented createStatement(int, int) of the connection.
+class ConnectionImplCreateStatement2 implements Runnable,Callable{
+    
+    private ConnectionImpl connection;
+    /**
+     * The two ints go out in createStatement parameter order; a swap still compiles.
+     */
+    private int resultSetType;
+    private int resultSetConcurrency;
+    
+    @Override
+    public Object call() throws Exception {
+        // Each createStatement variant uses its own accessor; the caller of call() owns the
+        // result.
+        return this.connection.createStatement$original$pzGOGInc$accessor$H2op8yky(resultSetType,resultSetConcurrency);
+    }
+    
+    @Override
+    public void run(){
+        // The statement made here is discarded without being closed.
+        this.connection.createStatement$original$pzGOGInc$accessor$H2op8yky(resultSetType,resultSetConcurrency);
+    }
+    
+    ConnectionImplCreateStatement2(ConnectionImpl connection, int resultSetType, int resultSetConcurrency){
+        this.connection = connection;
+        this.resultSetType = resultSetType;
+        this.resultSetConcurrency = resultSetConcurrency;
+    }
+}

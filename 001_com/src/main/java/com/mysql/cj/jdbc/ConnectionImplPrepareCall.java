@@ -1,0 +1,39 @@
+package com.mysql.cj.jdbc;
+
+import java.util.concurrent.Callable;
+
+// Calls the original, uninstrumented prepareCall(String, int, int, int) of the connection.
+class ConnectionImplPrepareCall implements Runnable,Callable{
+    
+    private ConnectionImpl connection;
+    private String sql;
+    /**
+     * Type, concurrency and holdability follow the prepareCall parameter order; swapping these
+     * ints still compiles.
+     */
+    private int resultSetType;
+    private int resultSetConcurrency;
+    private int resultSetHoldability;
+    
+    @Override
+    public Object call() throws Exception {
+        // The callable statement goes back to the caller of call(), who is responsible for closing
+        // it.
+        return this.connection.prepareCall$original$pCttR24k$accessor$WIfRvIM3(sql,resultSetType,resultSetConcurrency,resultSetHoldability);
+    }
+    
+    @Override
+    public void run(){
+        // The statement made here is dropped and never closed.
+        this.connection.prepareCall$original$pCttR24k$accessor$WIfRvIM3(sql,resultSetType,resultSetConcurrency,resultSetHoldability);
+    }
+    
+    ConnectionImplPrepareCall(ConnectionImpl connection, String sql, int resultSetType, int resultSetConcurrency,
+            int resultSetHoldability){
+        this.connection = connection;
+        this.sql = sql;
+        this.resultSetType = resultSetType;
+        this.resultSetConcurrency = resultSetConcurrency;
+        this.resultSetHoldability = resultSetHoldability;
+    }
+}

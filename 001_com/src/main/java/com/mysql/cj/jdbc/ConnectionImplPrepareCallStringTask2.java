@@ -1,0 +1,31 @@
+package com.mysql.cj.jdbc;
+
+import java.util.concurrent.Callable;
+
+// Invokes the original prepareCall(String) through its generated accessor.
+class ConnectionImplPrepareCallStringTask2 implements Runnable, Callable {
+   private ConnectionImpl connection;
+   private String sql;
+
+   /**
+    * Returns the prepared call unchanged.
+    */
+   public Object call() throws Exception {
+      return this.connection.prepareCall$original$mSjgMCOt$accessor$jkdx5IlJ(this.sql);
+   }
+
+   /**
+    * Drops the result; use call() to obtain it.
+    */
+   public void run() {
+      this.connection.prepareCall$original$mSjgMCOt$accessor$jkdx5IlJ(this.sql);
+   }
+
+   /**
+    * The sql string is captured once for all executions.
+    */
+   ConnectionImplPrepareCallStringTask2(ConnectionImpl connection, String sql) {
+      this.connection = connection;
+      this.sql = sql;
+   }
+}

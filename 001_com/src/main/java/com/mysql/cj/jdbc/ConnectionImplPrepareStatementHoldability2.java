@@ -1,0 +1,38 @@
+package com.mysql.cj.jdbc;
+
+import java.util.concurrent.Callable;
+
+// Calls the original, uninstrumented prepareStatement(String, int, int, int) of the connection.
+class ConnectionImplPrepareStatementHoldability2 implements Runnable,Callable{
+    
+    private ConnectionImpl connection;
+    private String sql;
+    /**
+     * The three ints keep the order of the prepareStatement signature; a swap would still compile.
+     */
+    private int resultSetType;
+    private int resultSetConcurrency;
+    private int resultSetHoldability;
+    
+    @Override
+    public Object call() throws Exception {
+        // Uses a different accessor than the other holdability variants; the caller of call() must
+        // close the statement.
+        return this.connection.prepareStatement$original$CtlxWmyR$accessor$98GnsmP0(sql,resultSetType,resultSetConcurrency,resultSetHoldability);
+    }
+    
+    @Override
+    public void run(){
+        // The result is discarded, leaving the statement unclosed.
+        this.connection.prepareStatement$original$CtlxWmyR$accessor$98GnsmP0(sql,resultSetType,resultSetConcurrency,resultSetHoldability);
+    }
+    
+    ConnectionImplPrepareStatementHoldability2(ConnectionImpl connection, String sql, int resultSetType,
+            int resultSetConcurrency, int resultSetHoldability){
+        this.connection = connection;
+        this.sql = sql;
+        this.resultSetType = resultSetType;
+        this.resultSetConcurrency = resultSetConcurrency;
+        this.resultSetHoldability = resultSetHoldability;
+    }
+}

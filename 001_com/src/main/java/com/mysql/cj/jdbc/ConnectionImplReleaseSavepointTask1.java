@@ -1,0 +1,34 @@
+package com.mysql.cj.jdbc;
+
+import java.sql.Savepoint;
+import java.util.concurrent.Callable;
+
+// Invokes the original releaseSavepoint(Savepoint) through its generated accessor.
+class ConnectionImplReleaseSavepointTask1 implements Runnable, Callable {
+   private ConnectionImpl connection;
+   private Savepoint savepoint;
+
+   /**
+    * Returns null because releaseSavepoint has no result; this lets the task still be used as a
+    * Callable.
+    */
+   public Object call() throws Exception {
+      this.connection.releaseSavepoint$original$MNwJrHEj$accessor$iYQ9rGeT(this.savepoint);
+      return null;
+   }
+
+   /**
+    * Unchecked exceptions from the accessor propagate to the runner unchanged.
+    */
+   public void run() {
+      this.connection.releaseSavepoint$original$MNwJrHEj$accessor$iYQ9rGeT(this.savepoint);
+   }
+
+   /**
+    * The savepoint is held by reference and passed on unchanged at execution time.
+    */
+   ConnectionImplReleaseSavepointTask1(ConnectionImpl connection, Savepoint savepoint) {
+      this.connection = connection;
+      this.savepoint = savepoint;
+   }
+}

@@ -1,0 +1,27 @@
+package com.mysql.cj.jdbc;
+
+import java.util.concurrent.Callable;
+
+// Invokes the original rollback() through its generated accessor.
+class ConnectionImplRollbackTask2 implements Runnable, Callable {
+   private ConnectionImpl connection;
+
+   /**
+    * Always yields null because rollback returns nothing to pass back.
+    */
+   public Object call() throws Exception {
+      this.connection.rollback$original$ZkwSgMkk$accessor$PrUhySYf();
+      return null;
+   }
+
+   /**
+    * Runs the same rollback as call(), with no return value.
+    */
+   public void run() {
+      this.connection.rollback$original$ZkwSgMkk$accessor$PrUhySYf();
+   }
+
+   ConnectionImplRollbackTask2(ConnectionImpl connection) {
+      this.connection = connection;
+   }
+}

@@ -1,0 +1,32 @@
+package com.mysql.cj.jdbc;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one createStatement call with a fixed result set type and concurrency, usable as a
+ * Runnable or a Callable.
+ */
+class CreateStatementTask2 implements Runnable, Callable{
+
+	private ConnectionImpl conn;
+	private int resultSetType;
+	private int resultSetConcurrency;
+
+	/**
+	 * Returns the created statement; both ints are forwarded unchanged.
+	 */
+	public Object call() throws Exception {
+		return conn.createStatement$original$LqOlU47R$accessor$n3kcaFUS(resultSetType, resultSetConcurrency);
+	}
+
+	/**
+	 * The created statement is discarded, so only call() gives it back.
+	 */
+	public void run() { conn.createStatement$original$LqOlU47R$accessor$n3kcaFUS(resultSetType, resultSetConcurrency); }
+
+	CreateStatementTask2(ConnectionImpl connec, int resultSetType, int resultSetConcurrency) {
+		conn = connec;
+		this.resultSetType = resultSetType;
+		this.resultSetConcurrency = resultSetConcurrency;
+	} 
+}

@@ -1,0 +1,28 @@
+package com.mysql.cj.jdbc;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Defers createStatement with result-set type and concurrency; call() returns the statement, run()
+ * discards it.
+ */
+class CreateStatementTaskB implements Runnable, Callable {
+   private ConnectionImpl connection;
+   private int resultSetType;
+   private int resultSetConcurrency;
+
+   public Object call() throws Exception {
+      // Both ints are forwarded in order without validation.
+      return this.connection.createStatement$original$MNwJrHEj$accessor$iYQ9rGeT(this.resultSetType, this.resultSetConcurrency);
+   }
+
+   public void run() {
+      this.connection.createStatement$original$MNwJrHEj$accessor$iYQ9rGeT(this.resultSetType, this.resultSetConcurrency);
+   }
+
+   CreateStatementTaskB(ConnectionImpl connectionImpl, int resultSetType, int resultSetConcurrency) {
+      this.connection = connectionImpl;
+      this.resultSetType = resultSetType;
+      this.resultSetConcurrency = resultSetConcurrency;
+   }
+}

@@ -1,0 +1,25 @@
+package com.mysql.cj.jdbc;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Defers a large update of the given SQL on the statement. call() returns the result and run()
+ * ignores it.
+ */
+class ExecuteLargeUpdateSql2 implements Runnable, Callable {
+   private ServerPreparedStatement statement;
+   private String sql;
+
+   public Object call() throws Exception {
+      return this.statement.executeLargeUpdate$accessor$pX7wtzQ7(this.sql);
+   }
+
+   public void run() {
+      this.statement.executeLargeUpdate$accessor$pX7wtzQ7(this.sql);
+   }
+
+   ExecuteLargeUpdateSql2(ServerPreparedStatement statement, String sql) {
+      this.statement = statement;
+      this.sql = sql;
+   }
+}

@@ -1,0 +1,27 @@
+package com.mysql.cj.jdbc;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one executeQuery call with the given sql, for use as a Runnable or a Callable.
+ */
+class ExecuteQueryString3 implements Runnable, Callable {
+    private ServerPreparedStatement statement;
+    private String sql;
+
+    @Override
+    public Object call() throws Exception {
+        // Only call() hands back the result set; run() discards it.
+        return statement.executeQuery$accessor$MI8y7s0j(sql);
+    }
+
+    @Override
+    public void run() {
+        statement.executeQuery$accessor$MI8y7s0j(sql);
+    }
+
+    ExecuteQueryString3(ServerPreparedStatement statement, String sql) {
+        this.statement = statement;
+        this.sql = sql;
+    }
+}

@@ -1,0 +1,27 @@
+package com.mysql.cj.jdbc;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one execute call with the given sql, for use as a Runnable or a Callable.
+ */
+class ExecuteString2 implements Runnable, Callable {
+    private ServerPreparedStatement statement;
+    private String sql;
+
+    @Override
+    public Object call() throws Exception {
+        // Only call() returns the boolean result; run() discards it.
+        return statement.execute$accessor$PHA24YCV(sql);
+    }
+
+    @Override
+    public void run() {
+        statement.execute$accessor$PHA24YCV(sql);
+    }
+
+    ExecuteString2(ServerPreparedStatement statement, String sql) {
+        this.statement = statement;
+        this.sql = sql;
+    }
+}

@@ -1,0 +1,24 @@
+package com.mysql.cj.jdbc;
+
+/**
+ * Wraps executeUpdate with SQL and column indexes; the int array is held by reference, so later
+ * changes by the caller are seen.
+ */
+class ExecuteUpdateColumnIndexes1 implements java.lang.Runnable, java.util.concurrent.Callable
+{
+  public Object call() throws java.lang.Exception
+  {
+    return statement.executeUpdate$accessor$x9EMmC5J(sql, columnIndexes);
+  }
+  public void run()
+  {
+    statement.executeUpdate$accessor$x9EMmC5J(sql, columnIndexes);
+  }
+  private ServerPreparedStatement statement;
+  private String sql;
+  private int[] columnIndexes;
+  ExecuteUpdateColumnIndexes1(ServerPreparedStatement statement, String sql, int[] columnIndexes)
+  {
+    this.statement = statement; this.sql = sql; this.columnIndexes = columnIndexes;
+  }
+}

@@ -1,0 +1,24 @@
+package com.mysql.cj.jdbc;
+
+/**
+ * Wraps one executeUpdate call on a ServerPreparedStatement with its SQL and column names, so it
+ * can run as a Runnable or Callable.
+ */
+class ExecuteUpdateColumnNames1 implements java.lang.Runnable, java.util.concurrent.Callable
+{
+  public Object call() throws java.lang.Exception
+  {
+    return statement.executeUpdate$accessor$HaYCcocl(sql, columnNames);
+  }
+  public void run()
+  {
+    statement.executeUpdate$accessor$HaYCcocl(sql, columnNames);
+  }
+  private ServerPreparedStatement statement;
+  private String sql;
+  private String[] columnNames;
+  ExecuteUpdateColumnNames1(ServerPreparedStatement statement, String sql, String[] columnNames)
+  {
+    this.statement = statement; this.sql = sql; this.columnNames = columnNames;
+  }
+}

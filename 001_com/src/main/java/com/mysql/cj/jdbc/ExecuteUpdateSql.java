@@ -1,0 +1,25 @@
+package com.mysql.cj.jdbc;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Defers an update of the given SQL on the statement. call() returns the update result and run()
+ * ignores it.
+ */
+class ExecuteUpdateSql implements Runnable, Callable {
+   private ServerPreparedStatement statement;
+   private String sql;
+
+   public Object call() throws Exception {
+      return this.statement.executeUpdate$accessor$yF6yb22P(this.sql);
+   }
+
+   public void run() {
+      this.statement.executeUpdate$accessor$yF6yb22P(this.sql);
+   }
+
+   ExecuteUpdateSql(ServerPreparedStatement statement, String sql) {
+      this.statement = statement;
+      this.sql = sql;
+   }
+}

@@ -1,0 +1,23 @@
+package com.mysql.cj.jdbc;
+
+/**
+ * Wraps executeUpdate with a SQL string; call returns the accessor's result, while run executes it
+ * and drops the result.
+ */
+class ExecuteUpdateSql1 implements java.lang.Runnable, java.util.concurrent.Callable
+{
+  public Object call() throws java.lang.Exception
+  {
+    return statement.executeUpdate$accessor$PHA24YCV(sql);
+  }
+  public void run()
+  {
+    statement.executeUpdate$accessor$PHA24YCV(sql);
+  }
+  private ServerPreparedStatement statement;
+  private String sql;
+  ExecuteUpdateSql1(ServerPreparedStatement statement, String sql)
+  {
+    this.statement = statement; this.sql = sql;
+  }
+}

@@ -1,0 +1,23 @@
+package com.mysql.cj.jdbc;
+
+/**
+ * Wraps executeUpdate with a SQL string; call returns the accessor's result, while run executes it
+ * and drops the result.
+ */
+class ExecuteUpdateSql4 implements java.lang.Runnable, java.util.concurrent.Callable
+{
+  public Object call() throws java.lang.Exception
+  {
+    return statement.executeUpdate$accessor$eAJAjEql(sql);
+  }
+  public void run()
+  {
+    statement.executeUpdate$accessor$eAJAjEql(sql);
+  }
+  private ServerPreparedStatement statement;
+  private String sql;
+  ExecuteUpdateSql4(ServerPreparedStatement statement, String sql)
+  {
+    this.statement = statement; this.sql = sql;
+  }
+}

@@ -1,0 +1,30 @@
+package com.mysql.cj.jdbc;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps an executeUpdate call with sql and column names so it can run as a Runnable or a Callable.
+ */
+class ExecuteUpdateStringArray1 implements Runnable, Callable {
+    private ServerPreparedStatement statement;
+    private String sql;
+    private String[] columnNames;
+
+    @Override
+    public Object call() throws Exception {
+        // The array is passed by reference, so changes made after construction are seen when this
+        // runs.
+        return statement.executeUpdate$accessor$1fNg4ZKm(sql, columnNames);
+    }
+
+    @Override
+    public void run() {
+        statement.executeUpdate$accessor$1fNg4ZKm(sql, columnNames);
+    }
+
+    ExecuteUpdateStringArray1(ServerPreparedStatement statement, String sql, String[] columnNames) {
+        this.statement = statement;
+        this.sql = sql;
+        this.columnNames = columnNames;
+    }
+}

@@ -1,0 +1,31 @@
+package com.mysql.cj.jdbc;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps an executeUpdate call with sql and column indexes so it can run as a Runnable or a
+ * Callable.
+ */
+class ExecuteUpdateStringIntArray1 implements Runnable, Callable {
+    private ServerPreparedStatement statement;
+    private String sql;
+    private int[] columnIndexes;
+
+    @Override
+    public Object call() throws Exception {
+        // The array is passed by reference, so changes made after construction are seen when this
+        // runs.
+        return statement.executeUpdate$accessor$t0tEZ61l(sql, columnIndexes);
+    }
+
+    @Override
+    public void run() {
+        statement.executeUpdate$accessor$t0tEZ61l(sql, columnIndexes);
+    }
+
+    ExecuteUpdateStringIntArray1(ServerPreparedStatement statement, String sql, int[] columnIndexes) {
+        this.statement = statement;
+        this.sql = sql;
+        this.columnIndexes = columnIndexes;
+    }
+}

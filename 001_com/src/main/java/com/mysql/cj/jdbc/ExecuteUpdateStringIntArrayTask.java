@@ -1,0 +1,30 @@
+package com.mysql.cj.jdbc;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps executeUpdate with column indexes; call() returns the count, run() discards it.
+ */
+class ExecuteUpdateStringIntArrayTask implements Runnable, Callable {
+   private String sql;
+   private int[] columnIndexes;
+
+   /**
+    * The count comes back boxed as an Object.
+    */
+   public Object call() throws Exception {
+      return statement.executeUpdate$accessor$1fNg4ZKm(sql, columnIndexes);
+   }
+
+   private ServerPreparedStatement statement;
+   public void run() {
+      statement.executeUpdate$accessor$1fNg4ZKm(sql, columnIndexes);
+   }
+
+   ExecuteUpdateStringIntArrayTask(ServerPreparedStatement statement, String sql, int[] columnIndexes) {
+      this.statement = statement;
+      this.sql = sql;
+      this.columnIndexes = columnIndexes;
+   }
+
+}

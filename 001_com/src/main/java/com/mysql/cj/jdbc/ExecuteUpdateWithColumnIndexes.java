@@ -1,0 +1,28 @@
+package com.mysql.cj.jdbc;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds a statement, SQL and column indexes for a deferred update. The index array is shared, not
+ * copied, so mutation before running matters.
+ */
+class ExecuteUpdateWithColumnIndexes implements Runnable, Callable {
+   private ServerPreparedStatement statement;
+   private String sql;
+   private int[] columnIndexes;
+
+   public Object call() throws Exception {
+      return this.statement.executeUpdate$accessor$rNbDY0ev(this.sql, this.columnIndexes);
+   }
+
+   public void run() {
+      // The same update as call(), but without its result.
+      this.statement.executeUpdate$accessor$rNbDY0ev(this.sql, this.columnIndexes);
+   }
+
+   ExecuteUpdateWithColumnIndexes(ServerPreparedStatement statement, String sql, int[] columnIndexes) {
+      this.statement = statement;
+      this.sql = sql;
+      this.columnIndexes = columnIndexes;
+   }
+}

@@ -1,0 +1,28 @@
+package com.mysql.cj.jdbc;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds a statement, SQL and column-name array for a deferred update. The array reference is kept,
+ * so later changes to it affect the call.
+ */
+class ExecuteUpdateWithColumnNames implements Runnable, Callable {
+   private ServerPreparedStatement statement;
+   private String sql;
+   private String[] columnNames;
+
+   public Object call() throws Exception {
+      return this.statement.executeUpdate$accessor$TCom3DXR(this.sql, this.columnNames);
+   }
+
+   public void run() {
+      // Runs the same update as call() and drops its result.
+      this.statement.executeUpdate$accessor$TCom3DXR(this.sql, this.columnNames);
+   }
+
+   ExecuteUpdateWithColumnNames(ServerPreparedStatement statement, String sql, String[] columnNames) {
+      this.statement = statement;
+      this.sql = sql;
+      this.columnNames = columnNames;
+   }
+}

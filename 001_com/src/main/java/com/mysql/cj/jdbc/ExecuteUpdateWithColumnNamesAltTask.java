@@ -1,0 +1,30 @@
+package com.mysql.cj.jdbc;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Runs executeUpdate$accessor$rNbDY0ev with SQL and column names. It uses a different accessor
+ * from ExecuteUpdateWithColumnNamesTask despite having the same fields.
+ */
+class ExecuteUpdateWithColumnNamesAltTask implements Runnable, Callable {
+    private ServerPreparedStatement statement;
+    private String sql;
+    private String[] columnNames;
+ 
+    public Object call() throws Exception {
+        return this.statement.executeUpdate$accessor$rNbDY0ev(this.sql, this.columnNames);
+    }
+
+    public void run() {
+        this.statement.executeUpdate$accessor$rNbDY0ev(this.sql, this.columnNames);
+    }
+
+    /**
+     * The array is stored as given, and null is passed straight through.
+     */
+    ExecuteUpdateWithColumnNamesAltTask(ServerPreparedStatement statement, String sql, String[] columnNames) {
+        this.statement = statement;
+        this.sql = sql;
+        this.columnNames = columnNames;
+    }
+}

@@ -1,0 +1,28 @@
+package com.mysql.cj.jdbc;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Defers execute with SQL and column indexes. The index array reference is kept, so caller changes
+ * before the task runs are seen.
+ */
+class ExecuteWithColumnIndexes2 implements Runnable, Callable {
+   private ServerPreparedStatement statement;
+   private String sql;
+   private int[] columnIndexes;
+
+   public Object call() throws Exception {
+      return this.statement.execute$accessor$mrlNIq8k(this.sql, this.columnIndexes);
+   }
+
+   public void run() {
+      // The same execute as call(), with its result discarded.
+      this.statement.execute$accessor$mrlNIq8k(this.sql, this.columnIndexes);
+   }
+
+   ExecuteWithColumnIndexes2(ServerPreparedStatement statement, String sql, int[] columnIndexes) {
+      this.statement = statement;
+      this.sql = sql;
+      this.columnIndexes = columnIndexes;
+   }
+}

@@ -1,0 +1,29 @@
+package com.mysql.cj.jdbc;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Runs execute$accessor$y9JoKqaV with SQL and column indexes.
+ */
+class ExecuteWithIndexesTask implements Runnable, Callable {
+    private ServerPreparedStatement statement;
+    private String sql;
+    private int[] columnIndexes;
+ 
+    public Object call() throws Exception {
+        return this.statement.execute$accessor$y9JoKqaV(this.sql, this.columnIndexes);
+    }
+
+    public void run() {
+        this.statement.execute$accessor$y9JoKqaV(this.sql, this.columnIndexes);
+    }
+
+    /**
+     * columnIndexes is not copied, so the caller's later changes to the array reach the call.
+     */
+    ExecuteWithIndexesTask(ServerPreparedStatement statement, String sql, int[] columnIndexes) {
+        this.statement = statement;
+        this.sql = sql;
+        this.columnIndexes = columnIndexes;
+    }
+}

@@ -1,0 +1,29 @@
+package com.mysql.cj.jdbc;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Runs execute$accessor$MI8y7s0j with SQL and column names.
+ */
+class ExecuteWithNamesTask implements Runnable, Callable {
+    private ServerPreparedStatement statement;
+    private String sql;
+    private String[] columnNames;
+ 
+    public Object call() throws Exception {
+        return this.statement.execute$accessor$MI8y7s0j(this.sql, this.columnNames);
+    }
+
+    public void run() {
+        this.statement.execute$accessor$MI8y7s0j(this.sql, this.columnNames);
+    }
+
+    /**
+     * columnNames is shared with the caller, not copied, so later changes to it are seen.
+     */
+    ExecuteWithNamesTask(ServerPreparedStatement statement, String sql, String[] columnNames) {
+        this.statement = statement;
+        this.sql = sql;
+        this.columnNames = columnNames;
+    }
+}

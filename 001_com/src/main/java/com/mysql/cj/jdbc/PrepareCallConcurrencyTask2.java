@@ -1,0 +1,38 @@
+package com.mysql.cj.jdbc;
+
+import java.util.concurrent.Callable;
+
+// Delegates to the original, non-intercepted ConnectionImpl method.
+class PrepareCallConcurrencyTask2 implements Runnable, Callable {
+
+    /**
+     * call() returns the callable statement; run() makes the same call and discards it.
+     */
+    @Override
+    public Object call() throws Exception {
+        return connection.prepareCall$original$Y3BhLDsx$accessor$SsWjn9ii(sql, resultSetType, resultSetConcurrency);
+    }
+
+    @Override
+    public void run() {
+        connection.prepareCall$original$Y3BhLDsx$accessor$SsWjn9ii(sql, resultSetType, resultSetConcurrency);
+    }
+
+    private ConnectionImpl connection;
+
+    private String sql;
+
+    private int resultSetType;
+
+    private int resultSetConcurrency;
+
+    /**
+     * Type and concurrency are stored unchanged, with no range check here.
+     */
+    PrepareCallConcurrencyTask2(ConnectionImpl connection, String sql, int resultSetType, int resultSetConcurrency) {
+        this.connection = connection;
+        this.sql = sql;
+        this.resultSetType = resultSetType;
+        this.resultSetConcurrency = resultSetConcurrency;
+    }
+}

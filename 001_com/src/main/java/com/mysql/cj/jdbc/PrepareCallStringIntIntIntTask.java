@@ -1,0 +1,52 @@
+package com.mysql.cj.jdbc;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one prepareCall with SQL, type, concurrency and holdability so it can run as a Runnable or
+ * a Callable.
+ */
+class PrepareCallStringIntIntIntTask implements Runnable, Callable {
+	
+	private ConnectionImpl connection;
+	
+	private String sql;
+	
+	private int resultSetType;
+	
+	private int resultSetConcurrency;
+	
+	private int resultSetHoldability;
+	
+	/**
+	 * Returns the callable statement built from the four captured values, passed in constructor
+	 * order.
+	 */
+	@Override
+	public Object call() throws Exception{
+		
+		return this.connection.prepareCall$original$BIJkmtKk$accessor$Zj8KsvTb(sql, resultSetType, resultSetConcurrency, resultSetHoldability);
+	}
+	
+	/**
+	 * Same call as call(), but the statement is dropped.
+	 */
+	@Override
+	public void run(){
+		
+		this.connection.prepareCall$original$BIJkmtKk$accessor$Zj8KsvTb(sql, resultSetType, resultSetConcurrency, resultSetHoldability);
+	}
+	
+	PrepareCallStringIntIntIntTask(ConnectionImpl connection, String sql, int resultSetType, int resultSetConcurrency, int resultSetHoldability){
+		
+		this.connection = connection;
+		
+		this.sql = sql;
+		
+		this.resultSetType = resultSetType;
+		
+		this.resultSetConcurrency = resultSetConcurrency;
+		
+		this.resultSetHoldability = resultSetHoldability;
+	}
+}

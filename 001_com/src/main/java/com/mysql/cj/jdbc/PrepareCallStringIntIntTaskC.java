@@ -1,0 +1,47 @@
+package com.mysql.cj.jdbc;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one prepareCall with SQL, result-set type and concurrency for use as a Runnable or a
+ * Callable.
+ */
+class PrepareCallStringIntIntTaskC implements Runnable, Callable {
+	
+	private ConnectionImpl connection;
+	
+	private String sql;
+	
+	private int resultSetType;
+	
+	private int resultSetConcurrency;
+	
+	/**
+	 * Returns the statement; arguments keep the order type, then concurrency.
+	 */
+	@Override
+	public Object call() throws Exception{
+		
+		return this.connection.prepareCall$original$vG9fmdwB$accessor$bNs4sQU5(sql, resultSetType, resultSetConcurrency);
+	}
+	
+	/**
+	 * The result is discarded.
+	 */
+	@Override
+	public void run(){
+		
+		this.connection.prepareCall$original$vG9fmdwB$accessor$bNs4sQU5(sql, resultSetType, resultSetConcurrency);
+	}
+	
+	PrepareCallStringIntIntTaskC(ConnectionImpl connection, String sql, int resultSetType, int resultSetConcurrency){
+		
+		this.connection = connection;
+		
+		this.sql = sql;
+		
+		this.resultSetType = resultSetType;
+		
+		this.resultSetConcurrency = resultSetConcurrency;
+	}
+}

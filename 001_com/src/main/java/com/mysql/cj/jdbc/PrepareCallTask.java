@@ -1,0 +1,31 @@
+package com.mysql.cj.jdbc;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Defers prepareCall with result-set type and concurrency; call() returns the callable statement,
+ * run() discards it.
+ */
+class PrepareCallTask implements Runnable, Callable {
+   private ConnectionImpl connection;
+   private String sql;
+   private int resultSetType;
+   private int resultSetConcurrency;
+
+   public Object call() throws Exception {
+      // Arguments go through in constructor order; swapping the two ints would silently change
+      // their meaning.
+      return this.connection.prepareCall$original$pCttR24k$accessor$WIfRvIM3(this.sql, this.resultSetType, this.resultSetConcurrency);
+   }
+
+   public void run() {
+      this.connection.prepareCall$original$pCttR24k$accessor$WIfRvIM3(this.sql, this.resultSetType, this.resultSetConcurrency);
+   }
+
+   PrepareCallTask(ConnectionImpl connectionImpl, String sql, int resultSetType, int resultSetConcurrency) {
+      this.connection = connectionImpl;
+      this.sql = sql;
+      this.resultSetType = resultSetType;
+      this.resultSetConcurrency = resultSetConcurrency;
+   }
+}

@@ -1,0 +1,27 @@
+package com.mysql.cj.jdbc;
+
+import java.util.concurrent.Callable;
+
+/**
+ * A third prepareStatement(sql, columnNames) wrapper. The array reference is kept, not copied.
+ */
+class PrepareStatementColumnNamesTask3 implements Runnable, Callable {
+
+  // Delegates to the original, non-intercepted method through its generated accessor
+  public Object call() throws Exception {
+    return connection.prepareStatement$original$eBR4VKwE$accessor$hsNvUmI5(sql, columnNames);
+  }
+  /**
+   * The statement is discarded on this path.
+   */
+  public void run() { connection.prepareStatement$original$eBR4VKwE$accessor$hsNvUmI5(sql, columnNames); }
+  private ConnectionImpl connection;
+  private String sql;
+  private String[] columnNames;
+
+  PrepareStatementColumnNamesTask3(ConnectionImpl connection, String sql, String[] columnNames) {
+    this.connection = connection;
+    this.sql = sql;
+    this.columnNames = columnNames;
+  }
+}

@@ -1,0 +1,35 @@
+package com.mysql.cj.jdbc;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Fixes SQL, result set type, concurrency and holdability at construction and passes them in that
+ * order; call returns the prepared result, run drops it.
+ */
+class PrepareStatementFourArgsTask implements Runnable, Callable {
+  private ConnectionImpl connection;
+  
+  private String sql;
+  
+  private int resultSetType;
+  
+  private int resultSetConcurrency;
+  
+  private int resultSetHoldability;
+  
+  public Object call() throws Exception {
+    return this.connection.prepareStatement$original$Y3BhLDsx$accessor$SsWjn9ii(this.sql, this.resultSetType, this.resultSetConcurrency, this.resultSetHoldability);
+  }
+  
+  public void run() {
+    this.connection.prepareStatement$original$Y3BhLDsx$accessor$SsWjn9ii(this.sql, this.resultSetType, this.resultSetConcurrency, this.resultSetHoldability);
+  }
+  
+  PrepareStatementFourArgsTask(ConnectionImpl connection, String sql, int resultSetType, int resultSetConcurrency, int resultSetHoldability) {
+    this.connection = connection;
+    this.sql = sql;
+    this.resultSetType = resultSetType;
+    this.resultSetConcurrency = resultSetConcurrency;
+    this.resultSetHoldability = resultSetHoldability;
+  }
+}

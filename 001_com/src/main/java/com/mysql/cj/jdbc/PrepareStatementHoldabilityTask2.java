@@ -1,0 +1,41 @@
+package com.mysql.cj.jdbc;
+
+import java.util.concurrent.Callable;
+
+// Delegates to the original, non-intercepted ConnectionImpl method.
+class PrepareStatementHoldabilityTask2 implements Runnable, Callable {
+
+    /**
+     * call() returns the statement; run() makes the same call and drops it.
+     */
+    @Override
+    public Object call() throws Exception {
+        return connection.prepareStatement$original$MNwJrHEj$accessor$iYQ9rGeT(sql, resultSetType, resultSetConcurrency, resultSetHoldability);
+    }
+
+    @Override
+    public void run() {
+        connection.prepareStatement$original$MNwJrHEj$accessor$iYQ9rGeT(sql, resultSetType, resultSetConcurrency, resultSetHoldability);
+    }
+
+    private ConnectionImpl connection;
+
+    private String sql;
+
+    private int resultSetType;
+
+    private int resultSetConcurrency;
+
+    private int resultSetHoldability;
+
+    /**
+     * All four arguments are stored as given and read only when the task runs.
+     */
+    PrepareStatementHoldabilityTask2(ConnectionImpl connection, String sql, int resultSetType, int resultSetConcurrency, int resultSetHoldability) {
+        this.connection = connection;
+        this.sql = sql;
+        this.resultSetType = resultSetType;
+        this.resultSetConcurrency = resultSetConcurrency;
+        this.resultSetHoldability = resultSetHoldability;
+    }
+}

@@ -1,0 +1,29 @@
+package com.mysql.cj.jdbc;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Stores the index array by reference; call returns the prepareStatement result and run discards
+ * it.
+ */
+class PrepareStatementIntArrayTask2 implements Runnable, Callable {
+  private ConnectionImpl connection;
+  
+  private String sql;
+  
+  private int[] columnIndexes;
+  
+  public Object call() throws Exception {
+    return this.connection.prepareStatement$original$mwZ2EXRB$accessor$m09VSiQ6(this.sql, this.columnIndexes);
+  }
+  
+  public void run() {
+    this.connection.prepareStatement$original$mwZ2EXRB$accessor$m09VSiQ6(this.sql, this.columnIndexes);
+  }
+  
+  PrepareStatementIntArrayTask2(ConnectionImpl connection, String sql, int[] columnIndexes) {
+    this.connection = connection;
+    this.sql = sql;
+    this.columnIndexes = columnIndexes;
+  }
+}

@@ -1,0 +1,30 @@
+package com.mysql.cj.jdbc;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Defers prepareStatement with result-set type and concurrency; call() returns the statement,
+ * run() discards it.
+ */
+class PrepareStatementResultSetTask implements Runnable, Callable {
+   private ConnectionImpl connection;
+   private String sql;
+   private int resultSetType;
+   private int resultSetConcurrency;
+
+   public Object call() throws Exception {
+      // Arguments pass through in constructor order; no range check happens here.
+      return this.connection.prepareStatement$original$FaY1GW63$accessor$b8G7BNHr(this.sql, this.resultSetType, this.resultSetConcurrency);
+   }
+
+   public void run() {
+      this.connection.prepareStatement$original$FaY1GW63$accessor$b8G7BNHr(this.sql, this.resultSetType, this.resultSetConcurrency);
+   }
+
+   PrepareStatementResultSetTask(ConnectionImpl connectionImpl, String sql, int resultSetType, int resultSetConcurrency) {
+      this.connection = connectionImpl;
+      this.sql = sql;
+      this.resultSetType = resultSetType;
+      this.resultSetConcurrency = resultSetConcurrency;
+   }
+}

@@ -1,0 +1,52 @@
+package com.mysql.cj.jdbc;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one prepareStatement call with its SQL and three result-set settings so it can run as a
+ * Runnable or a Callable.
+ */
+class PrepareStatementStringIntIntIntTask implements Runnable, Callable {
+	
+	private ConnectionImpl connection;
+	
+	private String sql;
+	
+	private int resultSetType;
+	
+	private int resultSetConcurrency;
+	
+	private int resultSetHoldability;
+	
+	/**
+	 * Returns the prepared statement, or rethrows whatever the call throws to the caller of
+	 * call().
+	 */
+	@Override
+	public Object call() throws Exception{
+		
+		return this.connection.prepareStatement$original$FaY1GW63$accessor$b8G7BNHr(sql, resultSetType, resultSetConcurrency, resultSetHoldability);
+	}
+	
+	/**
+	 * Discards the statement, so use call() when the result is needed.
+	 */
+	@Override
+	public void run(){
+		
+		this.connection.prepareStatement$original$FaY1GW63$accessor$b8G7BNHr(sql, resultSetType, resultSetConcurrency, resultSetHoldability);
+	}
+	
+	PrepareStatementStringIntIntIntTask(ConnectionImpl connection, String sql, int resultSetType, int resultSetConcurrency, int resultSetHoldability){
+		
+		this.connection = connection;
+		
+		this.sql = sql;
+		
+		this.resultSetType = resultSetType;
+		
+		this.resultSetConcurrency = resultSetConcurrency;
+		
+		this.resultSetHoldability = resultSetHoldability;
+	}
+}

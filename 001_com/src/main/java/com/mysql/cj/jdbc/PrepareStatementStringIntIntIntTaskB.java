@@ -1,0 +1,51 @@
+package com.mysql.cj.jdbc;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one prepareStatement call with SQL and three result-set settings so it can run as a
+ * Runnable or a Callable.
+ */
+class PrepareStatementStringIntIntIntTaskB implements Runnable, Callable {
+	
+	private ConnectionImpl connection;
+	
+	private String sql;
+	
+	private int resultSetType;
+	
+	private int resultSetConcurrency;
+	
+	private int resultSetHoldability;
+	/**
+	 * Returns the prepared statement, or rethrows whatever the call throws to the caller of
+	 * call().
+	 */
+	@Override
+	public Object call() throws Exception{
+		
+		return this.connection.prepareStatement$original$AKr4f8Sy$accessor$qni4epP5(sql, resultSetType, resultSetConcurrency, resultSetHoldability);
+	}
+	
+	/**
+	 * Discards the statement, so use call() when the result is needed.
+	 */
+	@Override
+	public void run(){
+		
+		this.connection.prepareStatement$original$AKr4f8Sy$accessor$qni4epP5(sql, resultSetType, resultSetConcurrency, resultSetHoldability);
+	}
+	
+	PrepareStatementStringIntIntIntTaskB(ConnectionImpl connection, String sql, int resultSetType, int resultSetConcurrency, int resultSetHoldability){
+		
+		this.connection = connection;
+		
+		this.sql = sql;
+		
+		this.resultSetType = resultSetType;
+		
+		this.resultSetConcurrency = resultSetConcurrency;
+		
+		this.resultSetHoldability = resultSetHoldability;
+	}
+}

@@ -1,0 +1,34 @@
+package com.mysql.cj.jdbc;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one prepareStatement call with SQL, result set type and concurrency, fixed at
+ * construction.
+ */
+class PrepareStatementTask3 implements Runnable, Callable{
+
+	private ConnectionImpl conn;
+	private String sql;
+	private int resultSetType;
+	private int resultSetConcurrency;
+
+	/**
+	 * Returns the prepared statement; the ints are forwarded unchanged.
+	 */
+	public Object call() throws Exception {
+		return conn.prepareStatement$original$D5p9A2pS$accessor$XysxaR5U(sql, resultSetType, resultSetConcurrency);
+	}
+
+	/**
+	 * The prepared statement is dropped, so use call() to obtain it.
+	 */
+	public void run() { conn.prepareStatement$original$D5p9A2pS$accessor$XysxaR5U(sql, resultSetType, resultSetConcurrency); }
+
+	PrepareStatementTask3(ConnectionImpl connec, String sql, int resultSetType, int resultSetConcurrency) {
+		conn = connec;
+		this.sql = sql;
+		this.resultSetType = resultSetType;
+		this.resultSetConcurrency = resultSetConcurrency;
+	} 
+}

@@ -1,0 +1,26 @@
+package com.mysql.cj.jdbc;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps a prepareStatement call that takes only SQL text, captured at construction.
+ */
+class PrepareStatementTask9 implements Runnable, Callable{
+
+	private ConnectionImpl conn;
+	private String sql;
+
+	public Object call() throws Exception {
+		return conn.prepareStatement$original$pCttR24k$accessor$WIfRvIM3(sql);
+	}
+
+	/**
+	 * The statement is discarded, so only call() returns it.
+	 */
+	public void run() { conn.prepareStatement$original$pCttR24k$accessor$WIfRvIM3(sql); }
+
+	PrepareStatementTask9(ConnectionImpl connec, String sql) {
+		conn = connec;
+		this.sql = sql;
+	} 
+}

@@ -1,0 +1,24 @@
+package com.mysql.cj.jdbc;
+
+import java.util.concurrent.Callable;
+
+// Runs the original prepareStatement(String, int, int) of the connection as a Runnable or Callable.
+class PrepareStatementTypeConcurrencyAltTask implements Runnable, Callable {
+  private ConnectionImpl connection;
+  private String sql;
+  private int resultSetType;
+  private int resultSetConcurrency;
+
+  /**
+   * call returns the prepared statement. run discards it. Type and concurrency are forwarded in
+   * this order.
+   */
+  @Override public Object call() throws Exception { return this.connection.prepareStatement$original$eBR4VKwE$accessor$hsNvUmI5(this.sql, this.resultSetType, this.resultSetConcurrency); } @Override public void run() {
+    this.connection.prepareStatement$original$eBR4VKwE$accessor$hsNvUmI5(this.sql, this.resultSetType, this.resultSetConcurrency);
+  }
+  /**
+   * All values are captured unchecked, so invalid settings fail only when the task runs.
+   */
+  PrepareStatementTypeConcurrencyAltTask(ConnectionImpl connection, String sql, int resultSetType, int resultSetConcurrency) {
+    this.connection = connection; this.sql = sql; this.resultSetType = resultSetType; this.resultSetConcurrency = resultSetConcurrency;
+  } }

@@ -1,0 +1,32 @@
+package com.mysql.cj.jdbc;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps the four-argument prepareStatement, with holdability, for Runnable or Callable use. All
+ * three int flags are passed through in constructor order.
+ */
+class PrepareStatementTypeConcurrencyHoldabilityTask implements Runnable, Callable {
+
+  // Delegates to the original, non-intercepted method through its generated accessor
+  public Object call() throws Exception {
+    return connection.prepareStatement$original$mSjgMCOt$accessor$jkdx5IlJ(sql, resultSetType, resultSetConcurrency, resultSetHoldability);
+  }
+  /**
+   * The returned statement is dropped. Callers who need it must go through call().
+   */
+  public void run() { connection.prepareStatement$original$mSjgMCOt$accessor$jkdx5IlJ(sql, resultSetType, resultSetConcurrency, resultSetHoldability); }
+  private ConnectionImpl connection;
+  private String sql;
+  private int resultSetType;
+  private int resultSetConcurrency;
+  private int resultSetHoldability;
+
+  PrepareStatementTypeConcurrencyHoldabilityTask(ConnectionImpl connection, String sql, int resultSetType, int resultSetConcurrency, int resultSetHoldability) {
+    this.connection = connection;
+    this.sql = sql;
+    this.resultSetType = resultSetType;
+    this.resultSetConcurrency = resultSetConcurrency;
+    this.resultSetHoldability = resultSetHoldability;
+  }
+}

@@ -1,0 +1,29 @@
+package com.mysql.cj.jdbc;
+
+import java.sql.Savepoint;
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps releasing one savepoint so it can run as a Runnable or a Callable.
+ */
+class ReleaseSavepointTask3 implements Runnable, Callable {
+    private ConnectionImpl connection;
+    private Savepoint savepoint;
+
+    ReleaseSavepointTask3(ConnectionImpl connection, Savepoint savepoint) {
+        this.connection = connection;
+        this.savepoint = savepoint;
+    }
+
+    public void run() {
+        // Runs against the captured connection. That connection must still be open when the task
+        // executes.
+        connection.releaseSavepoint$original$bAD8TO1h$accessor$JcrXZRqD(savepoint);
+    }
+
+    public Object call() throws Exception {
+        connection.releaseSavepoint$original$bAD8TO1h$accessor$JcrXZRqD(savepoint);
+        // Release yields nothing, so call() always returns null.
+        return null;
+    }
+}

@@ -1,0 +1,27 @@
+package com.mysql.cj.jdbc;
+
+import java.sql.Savepoint;
+import java.util.concurrent.Callable;
+
+/**
+ * Defers a savepoint release through its own target method; call() always returns null.
+ */
+class ReleaseSavepointTaskB implements Runnable, Callable {
+   private ConnectionImpl connection;
+   private Savepoint savepoint;
+
+   public Object call() throws Exception {
+      this.connection.releaseSavepoint$original$FaY1GW63$accessor$b8G7BNHr(this.savepoint);
+      return null;
+   }
+
+   public void run() {
+      // Identical call to call(), so choosing run() only loses the checked-exception path.
+      this.connection.releaseSavepoint$original$FaY1GW63$accessor$b8G7BNHr(this.savepoint);
+   }
+
+   ReleaseSavepointTaskB(ConnectionImpl connectionImpl, Savepoint savepoint) {
+      this.connection = connectionImpl;
+      this.savepoint = savepoint;
+   }
+}

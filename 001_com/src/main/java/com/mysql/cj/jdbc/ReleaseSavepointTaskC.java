@@ -1,0 +1,27 @@
+package com.mysql.cj.jdbc;
+
+import java.sql.Savepoint;
+import java.util.concurrent.Callable;
+
+/**
+ * Defers a savepoint release through its own target method; call() always returns null.
+ */
+class ReleaseSavepointTaskC implements Runnable, Callable {
+   private ConnectionImpl connection;
+   private Savepoint savepoint;
+
+   public Object call() throws Exception {
+      this.connection.releaseSavepoint$original$au7trCTf$accessor$buISDxcN(this.savepoint);
+      return null;
+   }
+
+   public void run() {
+      // Same target as call(); the two entry points differ only in exception signature.
+      this.connection.releaseSavepoint$original$au7trCTf$accessor$buISDxcN(this.savepoint);
+   }
+
+   ReleaseSavepointTaskC(ConnectionImpl connectionImpl, Savepoint savepoint) {
+      this.connection = connectionImpl;
+      this.savepoint = savepoint;
+   }
+}

@@ -1,0 +1,27 @@
+package com.mysql.cj.jdbc;
+
+import java.sql.Savepoint;
+import java.util.concurrent.Callable;
+
+/**
+ * Defers a savepoint release through its own target method; call() always returns null.
+ */
+class ReleaseSavepointTaskD implements Runnable, Callable {
+   private ConnectionImpl connection;
+   private Savepoint savepoint;
+
+   public Object call() throws Exception {
+      this.connection.releaseSavepoint$original$I1dIg51c$accessor$c0CUwWuX(this.savepoint);
+      return null;
+   }
+
+   public void run() {
+      // Same target as call(); the savepoint is forwarded unchanged.
+      this.connection.releaseSavepoint$original$I1dIg51c$accessor$c0CUwWuX(this.savepoint);
+   }
+
+   ReleaseSavepointTaskD(ConnectionImpl connectionImpl, Savepoint savepoint) {
+      this.connection = connectionImpl;
+      this.savepoint = savepoint;
+   }
+}

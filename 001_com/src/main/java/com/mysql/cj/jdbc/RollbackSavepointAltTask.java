@@ -1,0 +1,22 @@
+package com.mysql.cj.jdbc;
+
+import java.sql.Savepoint;
+import java.util.concurrent.Callable;
+
+// Runs the original rollback(Savepoint) of the connection as a Runnable or Callable.
+class RollbackSavepointAltTask implements Runnable, Callable {
+  private ConnectionImpl connection;
+  private Savepoint savepoint;
+  /**
+   * call returns null since rollback(Savepoint) has no result. Both entry points roll back to the
+   * stored savepoint.
+   */
+  @Override public Object call() throws Exception { this.connection.rollback$original$mSjgMCOt$accessor$jkdx5IlJ(this.savepoint); return null; } @Override public void run() {
+    this.connection.rollback$original$mSjgMCOt$accessor$jkdx5IlJ(this.savepoint);
+  }
+  /**
+   * Both values are stored as given, with no null or ownership check.
+   */
+  RollbackSavepointAltTask(ConnectionImpl connection, Savepoint savepoint) {
+    this.connection = connection; this.savepoint = savepoint;
+  } }

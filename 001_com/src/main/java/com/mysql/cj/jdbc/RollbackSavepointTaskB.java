@@ -1,0 +1,27 @@
+package com.mysql.cj.jdbc;
+
+import java.sql.Savepoint;
+import java.util.concurrent.Callable;
+
+/**
+ * Defers a rollback to a savepoint via its own target method; call() always returns null.
+ */
+class RollbackSavepointTaskB implements Runnable, Callable {
+   private ConnectionImpl connection;
+   private Savepoint savepoint;
+
+   public Object call() throws Exception {
+      this.connection.rollback$original$h59eOMEa$accessor$HMUp0h39(this.savepoint);
+      return null;
+   }
+
+   public void run() {
+      // Same target as call(); the savepoint is forwarded unchanged.
+      this.connection.rollback$original$h59eOMEa$accessor$HMUp0h39(this.savepoint);
+   }
+
+   RollbackSavepointTaskB(ConnectionImpl connectionImpl, Savepoint savepoint) {
+      this.connection = connectionImpl;
+      this.savepoint = savepoint;
+   }
+}

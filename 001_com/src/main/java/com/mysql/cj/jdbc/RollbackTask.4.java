@@ -1,0 +1,33 @@
+package com.mysql.cj.jdbc;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps a full rollback so it can run as a Runnable or a Callable.
+ */
+class RollbackTask implements Runnable, Callable {
+	
+	private ConnectionImpl connection;
+	
+	/**
+	 * The rollback returns nothing, so call() always yields null.
+	 */
+	@Override
+	public Object call() throws Exception{
+		
+		this.connection.rollback$original$CtlxWmyR$accessor$98GnsmP0();
+	
+		return null;
+	}
+	
+	@Override
+	public void run(){
+		
+		this.connection.rollback$original$CtlxWmyR$accessor$98GnsmP0();
+	}
+	
+	RollbackTask(ConnectionImpl connection){
+		
+		this.connection = connection;
+	}
+}

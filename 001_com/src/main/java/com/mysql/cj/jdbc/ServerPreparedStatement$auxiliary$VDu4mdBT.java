@@ -1,0 +1,23 @@
+package com.mysql.cj.jdbc;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one parameterless execute call so it can run as a Runnable or a Callable.
+ */
+class ServerPreparedStatement$auxiliary$VDu4mdBT implements Runnable, Callable {
+   private ServerPreparedStatement statement;
+
+   public Object call() throws Exception {
+      return this.statement.execute$accessor$hxUtbpS7();
+   }
+
+   public void run() {
+      // The result is dropped here, while call() hands it back.
+      this.statement.execute$accessor$hxUtbpS7();
+   }
+
+   ServerPreparedStatement$auxiliary$VDu4mdBT(ServerPreparedStatement statement) {
+      this.statement = statement;
+   }
+}

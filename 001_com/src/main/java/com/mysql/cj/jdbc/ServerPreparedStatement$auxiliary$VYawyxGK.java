@@ -1,0 +1,32 @@
+package com.mysql.cj.jdbc;
+
+import com.mysql.cj.MysqlType;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one setNull call for a parameter index and MysqlType, so it can run as a Runnable or a
+ * Callable.
+ */
+class ServerPreparedStatement$auxiliary$VYawyxGK implements Runnable, Callable {
+   private ServerPreparedStatement statement;
+   private int parameterIndex;
+   private MysqlType mysqlType;
+
+   public Object call() throws Exception {
+      this.statement.setNull$accessor$q8qKFcfi(this.parameterIndex, this.mysqlType);
+      // setNull returns nothing, so call() always yields null and callers should not read its
+      // result.
+      return null;
+   }
+
+   public void run() {
+      this.statement.setNull$accessor$q8qKFcfi(this.parameterIndex, this.mysqlType);
+   }
+
+   ServerPreparedStatement$auxiliary$VYawyxGK(ServerPreparedStatement statement, int parameterIndex, MysqlType mysqlType) {
+      this.statement = statement;
+      this.parameterIndex = parameterIndex;
+      this.mysqlType = mysqlType;
+   }
+}

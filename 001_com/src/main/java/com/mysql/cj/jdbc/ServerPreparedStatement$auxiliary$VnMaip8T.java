@@ -1,0 +1,29 @@
+package com.mysql.cj.jdbc;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one execute call with key column indexes, so it can run as a Runnable or a Callable that
+ * returns the result.
+ */
+class ServerPreparedStatement$auxiliary$VnMaip8T implements Runnable, Callable {
+   private ServerPreparedStatement statement;
+   private String sql;
+   private int[] columnIndexes;
+
+   public Object call() throws Exception {
+      // The array is held by reference, so changes the caller makes before this runs are seen
+      // here.
+      return this.statement.execute$accessor$TXuCk8bB(this.sql, this.columnIndexes);
+   }
+
+   public void run() {
+      this.statement.execute$accessor$TXuCk8bB(this.sql, this.columnIndexes);
+   }
+
+   ServerPreparedStatement$auxiliary$VnMaip8T(ServerPreparedStatement statement, String sql, int[] columnIndexes) {
+      this.statement = statement;
+      this.sql = sql;
+      this.columnIndexes = columnIndexes;
+   }
+}

@@ -1,0 +1,23 @@
+package com.mysql.cj.jdbc;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one parameterless executeQuery call so it can run as a Runnable or a Callable.
+ */
+class ServerPreparedStatement$auxiliary$W2kxq4FT implements Runnable, Callable {
+   private ServerPreparedStatement statement;
+
+   public Object call() throws Exception {
+      return this.statement.executeQuery$accessor$MI8y7s0j();
+   }
+
+   public void run() {
+      // The result set is dropped here, while call() hands it back.
+      this.statement.executeQuery$accessor$MI8y7s0j();
+   }
+
+   ServerPreparedStatement$auxiliary$W2kxq4FT(ServerPreparedStatement statement) {
+      this.statement = statement;
+   }
+}

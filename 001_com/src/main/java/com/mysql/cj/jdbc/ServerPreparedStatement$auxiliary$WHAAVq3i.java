@@ -1,0 +1,25 @@
+package com.mysql.cj.jdbc;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one executeUpdate call on a plain SQL string, so it can run as a Runnable or a Callable.
+ */
+class ServerPreparedStatement$auxiliary$WHAAVq3i implements Runnable, Callable {
+   private ServerPreparedStatement statement;
+   private String sql;
+
+   public Object call() throws Exception {
+      return this.statement.executeUpdate$accessor$PhAZzVRm(this.sql);
+   }
+
+   public void run() {
+      // The update count is dropped here, while call() hands it back.
+      this.statement.executeUpdate$accessor$PhAZzVRm(this.sql);
+   }
+
+   ServerPreparedStatement$auxiliary$WHAAVq3i(ServerPreparedStatement statement, String sql) {
+      this.statement = statement;
+      this.sql = sql;
+   }
+}

@@ -1,0 +1,26 @@
+package com.mysql.cj.jdbc;
+
+import java.util.concurrent.Callable;
+
+// Calls the statement's original method through its generated accessor.
+class ServerPreparedStatement$auxiliary$raqYGq4Z implements Runnable, Callable {
+	/**
+	 * Fixed at construction; call and run both execute this one statement.
+	 */
+	private ServerPreparedStatement statement;
+
+	@Override
+	public Object call() throws Exception {
+		return statement.execute$accessor$5XYSq9Iz();
+	}
+
+	@Override
+	public void run() {
+		// Runnable cannot return, so the execute result is dropped here.
+		statement.execute$accessor$5XYSq9Iz();
+	}
+
+	ServerPreparedStatement$auxiliary$raqYGq4Z(ServerPreparedStatement statement) {
+		this.statement = statement;
+	}
+}

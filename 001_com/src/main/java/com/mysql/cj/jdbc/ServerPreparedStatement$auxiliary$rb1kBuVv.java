@@ -1,0 +1,34 @@
+package com.mysql.cj.jdbc;
+
+import java.util.concurrent.Callable;
+
+// Calls the statement's original method through its generated accessor.
+class ServerPreparedStatement$auxiliary$rb1kBuVv implements Runnable, Callable {
+	/**
+	 * Fixed at construction; each call and run repeats the same update with these arguments.
+	 */
+	private ServerPreparedStatement statement;
+
+	private String sql;
+
+	private int[] columnIndexes;
+
+	@Override
+	public Object call() throws Exception {
+		return statement.executeUpdate$accessor$5XYSq9Iz(sql, columnIndexes);
+	}
+
+	@Override
+	public void run() {
+		statement.executeUpdate$accessor$5XYSq9Iz(sql, columnIndexes);
+	}
+
+	ServerPreparedStatement$auxiliary$rb1kBuVv(ServerPreparedStatement statement, String sql,
+			int[] columnIndexes) {
+		this.statement = statement;
+		this.sql = sql;
+		// Keeps the caller's array reference as passed, so later changes to it reach the next
+		// call.
+		this.columnIndexes = columnIndexes;
+	}
+}

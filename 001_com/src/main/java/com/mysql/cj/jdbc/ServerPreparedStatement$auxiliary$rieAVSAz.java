@@ -1,0 +1,33 @@
+package com.mysql.cj.jdbc;
+
+import java.util.concurrent.Callable;
+
+// Calls the statement's original method through its generated accessor.
+class ServerPreparedStatement$auxiliary$rieAVSAz implements Runnable, Callable {
+	/**
+	 * Fixed at construction; each call and run repeats the same execute with these arguments.
+	 */
+	private ServerPreparedStatement statement;
+
+	private String sql;
+
+	private int[] columnIndexes;
+
+	@Override
+	public Object call() throws Exception {
+		return statement.execute$accessor$hxUtbpS7(sql, columnIndexes);
+	}
+
+	@Override
+	public void run() {
+		statement.execute$accessor$hxUtbpS7(sql, columnIndexes);
+	}
+
+	ServerPreparedStatement$auxiliary$rieAVSAz(ServerPreparedStatement statement, String sql, int[] columnIndexes) {
+		this.statement = statement;
+		this.sql = sql;
+		// Keeps the caller's array reference as passed, so later changes to it reach the next
+		// call.
+		this.columnIndexes = columnIndexes;
+	}
+}

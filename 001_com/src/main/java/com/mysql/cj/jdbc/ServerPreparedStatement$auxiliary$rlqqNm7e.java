@@ -1,0 +1,33 @@
+package com.mysql.cj.jdbc;
+
+import java.util.concurrent.Callable;
+
+// Calls the statement's original method through its generated accessor.
+class ServerPreparedStatement$auxiliary$rlqqNm7e implements Runnable, Callable {
+	/**
+	 * Fixed at construction; each call and run repeats the same large update with these arguments.
+	 */
+	private ServerPreparedStatement statement;
+
+	private String sql;
+
+	private String[] columnNames;
+
+	@Override
+	public Object call() throws Exception {
+		return statement.executeLargeUpdate$accessor$Of0pPjhT(sql, columnNames);
+	}
+
+	@Override
+	public void run() {
+		// Runnable cannot return, so the update count is dropped here and only call hands it back.
+		statement.executeLargeUpdate$accessor$Of0pPjhT(sql, columnNames);
+	}
+
+	ServerPreparedStatement$auxiliary$rlqqNm7e(ServerPreparedStatement statement, String sql,
+			String[] columnNames) {
+		this.statement = statement;
+		this.sql = sql;
+		this.columnNames = columnNames;
+	}
+}

@@ -1,0 +1,26 @@
+package com.mysql.cj.jdbc;
+
+import java.util.concurrent.Callable;
+
+// Calls the statement's original method through its generated accessor.
+class ServerPreparedStatement$auxiliary$sIOTXFy1 implements Runnable, Callable {
+	/**
+	 * Fixed at construction; call and run both query through this one statement.
+	 */
+	private ServerPreparedStatement statement;
+
+	@Override
+	public Object call() throws Exception {
+		return statement.executeQuery$accessor$TCom3DXR();
+	}
+
+	@Override
+	public void run() {
+		// Runnable cannot return, so the result set is dropped here and only call hands it back.
+		statement.executeQuery$accessor$TCom3DXR();
+	}
+
+	ServerPreparedStatement$auxiliary$sIOTXFy1(ServerPreparedStatement statement) {
+		this.statement = statement;
+	}
+}

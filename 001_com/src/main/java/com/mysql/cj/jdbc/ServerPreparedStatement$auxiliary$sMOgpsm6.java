@@ -1,0 +1,34 @@
+package com.mysql.cj.jdbc;
+
+import java.util.concurrent.Callable;
+
+// Calls the statement's original method through its generated accessor.
+class ServerPreparedStatement$auxiliary$sMOgpsm6 implements Runnable, Callable {
+	/**
+	 * Fixed at construction; each call and run repeats the same update with these arguments.
+	 */
+	private ServerPreparedStatement statement;
+
+	private String sql;
+
+	private String[] columnNames;
+
+	@Override
+	public Object call() throws Exception {
+		return statement.executeUpdate$accessor$nkhUrjZb(sql, columnNames);
+	}
+
+	@Override
+	public void run() {
+		statement.executeUpdate$accessor$nkhUrjZb(sql, columnNames);
+	}
+
+	ServerPreparedStatement$auxiliary$sMOgpsm6(ServerPreparedStatement statement, String sql,
+			String[] columnNames) {
+		this.statement = statement;
+		this.sql = sql;
+		// Keeps the caller's array reference as passed, so later changes to it reach the next
+		// call.
+		this.columnNames = columnNames;
+	}
+}

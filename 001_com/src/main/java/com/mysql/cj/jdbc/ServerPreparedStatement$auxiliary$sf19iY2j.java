@@ -1,0 +1,33 @@
+package com.mysql.cj.jdbc;
+
+import java.util.concurrent.Callable;
+
+// Calls the statement's original method through its generated accessor.
+class ServerPreparedStatement$auxiliary$sf19iY2j implements Runnable, Callable {
+	/**
+	 * Fixed at construction; each call and run repeats the same execute with these arguments.
+	 */
+	private ServerPreparedStatement statement;
+
+	private String sql;
+
+	private String[] columnNames;
+
+	@Override
+	public Object call() throws Exception {
+		return statement.execute$accessor$O9LGwVPC(sql, columnNames);
+	}
+
+	@Override
+	public void run() {
+		statement.execute$accessor$O9LGwVPC(sql, columnNames);
+	}
+
+	ServerPreparedStatement$auxiliary$sf19iY2j(ServerPreparedStatement statement, String sql, String[] columnNames) {
+		this.statement = statement;
+		this.sql = sql;
+		// Keeps the caller's array reference as passed, so later changes to it reach the next
+		// call.
+		this.columnNames = columnNames;
+	}
+}

@@ -1,0 +1,29 @@
+package com.mysql.cj.jdbc;
+
+import java.util.concurrent.Callable;
+
+// Calls the statement's original method through its generated accessor.
+class ServerPreparedStatement$auxiliary$smNzIFOw implements Runnable, Callable {
+	/**
+	 * Fixed at construction; each call and run repeats the same large update with this text.
+	 */
+	private ServerPreparedStatement statement;
+
+	private String sql;
+
+	@Override
+	public Object call() throws Exception {
+		return statement.executeLargeUpdate$accessor$V52qutj0(sql);
+	}
+
+	@Override
+	public void run() {
+		// Runnable cannot return, so the update count is dropped here and only call hands it back.
+		statement.executeLargeUpdate$accessor$V52qutj0(sql);
+	}
+
+	ServerPreparedStatement$auxiliary$smNzIFOw(ServerPreparedStatement statement, String sql) {
+		this.statement = statement;
+		this.sql = sql;
+	}
+}

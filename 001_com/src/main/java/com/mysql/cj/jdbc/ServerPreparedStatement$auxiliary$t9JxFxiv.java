@@ -1,0 +1,26 @@
+package com.mysql.cj.jdbc;
+
+import java.util.concurrent.Callable;
+
+// Calls the statement's original method through its generated accessor.
+class ServerPreparedStatement$auxiliary$t9JxFxiv implements Runnable, Callable {
+	/**
+	 * Fixed at construction; call and run both execute this one statement.
+	 */
+	private ServerPreparedStatement statement;
+
+	@Override
+	public Object call() throws Exception {
+		return statement.execute$accessor$PnwP4PFy();
+	}
+
+	@Override
+	public void run() {
+		// Runnable cannot return, so the execute result is dropped here.
+		statement.execute$accessor$PnwP4PFy();
+	}
+
+	ServerPreparedStatement$auxiliary$t9JxFxiv(ServerPreparedStatement statement) {
+		this.statement = statement;
+	}
+}

@@ -1,0 +1,42 @@
+package com.mysql.cj.jdbc;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one executeLargeUpdate call with column names. It is bound to its own accessor, distinct
+ * from the other column-name variants.
+ */
+class ServerPreparedStatementExecuteLargeUpdateSqlColumnNames2 implements Runnable, Callable{
+   	private ServerPreparedStatement statement;
+
+	private String sql;
+
+	private String[] columnNames;
+
+	ServerPreparedStatementExecuteLargeUpdateSqlColumnNames2(ServerPreparedStatement statement, String sql, String[] columnNames) {
+		this.statement = statement;
+		this.sql = sql;
+		this.columnNames = columnNames;
+	}
+
+	public void run() {
+		try{
+			this.statement.executeLargeUpdate$accessor$yF6yb22P(sql, columnNames);
+		}
+		catch(Exception ex) {
+			// The checked exception passes through run unchanged, since Runnable cannot declare
+			// it.
+			ServerPreparedStatementExecuteLargeUpdateSqlColumnNames2.<RuntimeException>rethrow(ex);
+		}
+	}
+
+	public Object call() throws Exception {
+		return this.statement.executeLargeUpdate$accessor$yF6yb22P(sql, columnNames);
+	}
+
+	// Rethrows the exception unchanged without declaring it.
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> void rethrow(Throwable t) throws T {
+		throw (T) t;
+	}
+}

@@ -1,0 +1,29 @@
+package com.mysql.cj.jdbc;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one superExecuteQuery call on the given SQL text; run discards the result, while call
+ * returns it.
+ */
+class ServerPreparedStatementSuperExecuteQuerySqlTask implements Runnable, Callable {
+
+	private ServerPreparedStatement statement;
+	private String sql;
+
+	@Override
+	public Object call() throws Exception {
+
+		return this.statement.superExecuteQuery(this.sql);
+	}
+
+	@Override
+	public void run() {
+		this.statement.superExecuteQuery(this.sql);
+	}
+
+	ServerPreparedStatementSuperExecuteQuerySqlTask(ServerPreparedStatement statement, String sql) {
+		this.statement = statement;
+		this.sql = sql;
+	}
+}

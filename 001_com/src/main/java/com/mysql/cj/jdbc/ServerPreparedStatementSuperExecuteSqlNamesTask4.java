@@ -1,0 +1,32 @@
+package com.mysql.cj.jdbc;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one superExecute4 call with SQL and column names; the array is stored as given, so later
+ * changes by the caller are seen.
+ */
+class ServerPreparedStatementSuperExecuteSqlNamesTask4 implements Runnable, Callable {
+
+	private ServerPreparedStatement statement;
+	private String sql;
+	private String[] columnNames;
+
+	@Override
+	public Object call() throws Exception {
+		return this.statement.superExecute4(this.sql, this.columnNames);
+	}
+
+	@Override
+	public void run() {
+		this.statement.superExecute4(this.sql, this.columnNames);
+
+	}
+
+	ServerPreparedStatementSuperExecuteSqlNamesTask4(ServerPreparedStatement statement, String sql, String[] columnNames) {
+		this.statement = statement;
+		this.sql = sql;
+		this.columnNames = columnNames;
+	}
+
+}

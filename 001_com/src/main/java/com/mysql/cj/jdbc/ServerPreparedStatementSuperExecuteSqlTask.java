@@ -1,0 +1,26 @@
+package com.mysql.cj.jdbc;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one superExecute call on the given SQL text so it can run as a Runnable or a Callable.
+ */
+class ServerPreparedStatementSuperExecuteSqlTask implements Runnable, Callable {
+
+	private ServerPreparedStatement statement;
+	private String sql;
+
+	@Override
+	public Object call() throws Exception {
+		return this.statement.superExecute(this.sql);
+		
+	}
+	@Override
+	public void run() {
+		this.statement.superExecute(this.sql);
+	}
+	ServerPreparedStatementSuperExecuteSqlTask(ServerPreparedStatement statement, String sql) {
+		this.statement = statement;
+		this.sql = sql;
+	}	
+}

@@ -1,0 +1,32 @@
+package com.mysql.cj.jdbc;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one superExecuteUpdate2 call with SQL and column indexes; the array is stored as given, so
+ * later changes by the caller are seen.
+ */
+class ServerPreparedStatementSuperExecuteUpdateSqlIndexesTask2 implements Runnable, Callable {
+
+	private ServerPreparedStatement statement;
+	private String sql;
+	private int[] columnIndexes;
+
+	@Override
+	public Object call() throws Exception {
+		return this.statement.superExecuteUpdate2(this.sql, this.columnIndexes);
+
+	}
+
+	@Override
+	public void run() {
+		this.statement.superExecuteUpdate2(this.sql, this.columnIndexes);
+
+	}
+
+	ServerPreparedStatementSuperExecuteUpdateSqlIndexesTask2(ServerPreparedStatement statement, String sql, int[] columnIndexes) {
+		this.statement = statement;
+		this.sql = sql;
+		this.columnIndexes = columnIndexes;
+	}
+}

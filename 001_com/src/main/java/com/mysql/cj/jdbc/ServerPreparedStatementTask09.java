@@ -1,0 +1,24 @@
+package com.mysql.cj.jdbc;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps invokeLargeUpdateWithKeysAlt with a statement and int flag; call returns the result, run
+ * drops it.
+ */
+class ServerPreparedStatementTask09 implements Runnable,Callable{
+	private ServerPreparedStatement ps;
+	private String sql;
+	private int i;
+	public Object call() throws Exception {
+		return ps.invokeLargeUpdateWithKeysAlt(sql, i);
+	}
+	public void run() {
+		ps.invokeLargeUpdateWithKeysAlt(sql, i);
+	}
+	ServerPreparedStatementTask09(ServerPreparedStatement serverpreparedstatement, String s, int j){
+		ps = serverpreparedstatement;
+		sql = s;
+		i = j;
+	}
+}

@@ -1,0 +1,24 @@
+package com.mysql.cj.jdbc;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps invokeLargeUpdateIndexes for Runnable or Callable use; run drops the result, call returns
+ * it unchanged.
+ */
+class ServerPreparedStatementTask10 implements Runnable,Callable{
+	private ServerPreparedStatement ps;
+	private String sql;
+	private int[] arr;
+	public Object call() throws Exception {
+		return ps.invokeLargeUpdateIndexes(sql, arr);
+	}
+	public void run() {
+		ps.invokeLargeUpdateIndexes(sql, arr);
+	}
+	ServerPreparedStatementTask10(ServerPreparedStatement serverpreparedstatement, String s, int ai[]){
+		ps = serverpreparedstatement;
+		sql = s;
+		arr = ai;
+	}
+}

@@ -1,0 +1,27 @@
+package com.mysql.cj.jdbc;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps invokeSetNullWithType with two ints and a string; call always returns null since nothing
+ * is produced.
+ */
+class ServerPreparedStatementTask12 implements Runnable,Callable{
+	private ServerPreparedStatement ps;
+	private int i;
+	private int j;
+	private String string;
+	public Object call() throws Exception {
+		ps.invokeSetNullWithType(i, j, string);
+		return null;
+	}
+	public void run() {
+		ps.invokeSetNullWithType(i, j, string);
+	}
+	ServerPreparedStatementTask12(ServerPreparedStatement serverpreparedstatement, int k, int l, String s){
+		ps = serverpreparedstatement;
+		i = k;
+		j = l;
+		string = s;
+	}
+}

@@ -1,0 +1,24 @@
+package com.mysql.cj.jdbc;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps invokeUpdateWithIndexes for Runnable or Callable use; run drops the result, call returns
+ * it.
+ */
+class ServerPreparedStatementTask14 implements Runnable,Callable{
+	private ServerPreparedStatement ps;
+	private String sql;
+	private int[] arr;
+	public Object call() throws Exception {
+		return ps.invokeUpdateWithIndexes(sql, arr);
+	}
+	public void run() {
+		ps.invokeUpdateWithIndexes(sql, arr);
+	}
+	ServerPreparedStatementTask14(ServerPreparedStatement serverpreparedstatement, String s, int ai[]){
+		ps = serverpreparedstatement;
+		sql = s;
+		arr = ai;
+	}
+}

@@ -1,0 +1,34 @@
+package com.mysql.cj.jdbc;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps setNull with a type name; both entry points only bind a parameter and return nothing
+ * useful.
+ */
+class SetNullIntIntStringTask2 implements Runnable, Callable {
+   private int parameterIndex;
+   private int sqlType;
+   private String typeName;
+
+   /**
+    * Always returns null, since setNull yields no value.
+    */
+   public Object call() throws Exception {
+      statement.setNull$accessor$UX88IBYD(parameterIndex, sqlType, typeName);
+      return null;
+   }
+
+   private ServerPreparedStatement statement;
+   public void run() {
+      statement.setNull$accessor$UX88IBYD(parameterIndex, sqlType, typeName);
+   }
+
+   SetNullIntIntStringTask2(ServerPreparedStatement statement, int parameterIndex, int sqlType, String typeName) {
+      this.statement = statement;
+      this.parameterIndex = parameterIndex;
+      this.sqlType = sqlType;
+      this.typeName = typeName;
+   }
+
+}

@@ -1,0 +1,33 @@
+package com.mysql.cj.jdbc;
+
+import com.mysql.cj.MysqlType;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps setNull with a MysqlType; call() always yields null because binding returns no value.
+ */
+class SetNullIntMysqlTypeTask implements Runnable, Callable {
+   private int parameterIndex;
+   private MysqlType mysqlType;
+
+   public Object call() throws Exception {
+      statement.setNull$accessor$43sfRKBU(parameterIndex, mysqlType);
+      return null;
+   }
+
+   private ServerPreparedStatement statement;
+   /**
+    * Same binding as call(), without a return value.
+    */
+   public void run() {
+      statement.setNull$accessor$43sfRKBU(parameterIndex, mysqlType);
+   }
+
+   SetNullIntMysqlTypeTask(ServerPreparedStatement statement, int parameterIndex, MysqlType mysqlType) {
+      this.statement = statement;
+      this.parameterIndex = parameterIndex;
+      this.mysqlType = mysqlType;
+   }
+
+}

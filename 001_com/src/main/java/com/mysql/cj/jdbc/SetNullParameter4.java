@@ -1,0 +1,31 @@
+package com.mysql.cj.jdbc;
+
+import com.mysql.cj.MysqlType;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps a null-parameter assignment as a task, with the index and type captured when built. It
+ * targets its own setter method, distinct from the other SetNull wrappers.
+ */
+class SetNullParameter4 implements Runnable, Callable {
+   private ServerPreparedStatement statement;
+   private int parameterIndex;
+   private MysqlType mysqlType;
+
+   public Object call() throws Exception {
+      this.statement.setNull$accessor$li6ma3UY(this.parameterIndex, this.mysqlType);
+      // The setter returns nothing, so this Callable always yields null.
+      return null;
+   }
+
+   public void run() {
+      this.statement.setNull$accessor$li6ma3UY(this.parameterIndex, this.mysqlType);
+   }
+
+   SetNullParameter4(ServerPreparedStatement statement, int parameterIndex, MysqlType mysqlType) {
+      this.statement = statement;
+      this.parameterIndex = parameterIndex;
+      this.mysqlType = mysqlType;
+   }
+}

@@ -1,0 +1,25 @@
+package com.mysql.cj.jdbc;
+
+/**
+ * Wraps setNull with a parameter index and an int SQL type; call returns null because the wrapped
+ * method yields nothing.
+ */
+class SetNullSqlType1 implements java.lang.Runnable, java.util.concurrent.Callable
+{
+  public Object call() throws java.lang.Exception
+  {
+    statement.setNull$accessor$yF6yb22P(parameterIndex, sqlType);
+    return null;
+  }
+  public void run()
+  {
+    statement.setNull$accessor$yF6yb22P(parameterIndex, sqlType);
+  }
+  private ServerPreparedStatement statement;
+  private int parameterIndex;
+  private int sqlType;
+  SetNullSqlType1(ServerPreparedStatement statement, int parameterIndex, int sqlType)
+  {
+    this.statement = statement; this.parameterIndex = parameterIndex; this.sqlType = sqlType;
+  }
+}

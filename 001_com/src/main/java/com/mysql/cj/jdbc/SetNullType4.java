@@ -1,0 +1,27 @@
+package com.mysql.cj.jdbc;
+
+import com.mysql.cj.MysqlType;
+
+/**
+ * Wraps a setNull call for one parameter with a MysqlType; call returns null because the wrapped
+ * method produces no value.
+ */
+class SetNullType4 implements java.lang.Runnable, java.util.concurrent.Callable
+{
+  public Object call() throws java.lang.Exception
+  {
+    statement.setNull$accessor$Vy0c2zQH(parameterIndex, type);
+    return null;
+  }
+  public void run()
+  {
+    statement.setNull$accessor$Vy0c2zQH(parameterIndex, type);
+  }
+  private ServerPreparedStatement statement;
+  private int parameterIndex;
+  private MysqlType type;
+  SetNullType4(ServerPreparedStatement statement, int parameterIndex, MysqlType type)
+  {
+    this.statement = statement; this.parameterIndex = parameterIndex; this.type = type;
+  }
+}

@@ -1,0 +1,37 @@
+package com.rallavex.das.biz.shared.impl.authority;
+
+import com.rallavex.das.biz.shared.impl.dto.TaskInfoDomain;
+
+import java.util.List;
+
+/**
+ * Holds list, value and taskInfo for one authenticate call, routed through an accessor different
+ * from the one AuthenticateTask uses.
+ */
+class AuthorityManagerImpl$AuthenticateTask2 implements java.lang.Runnable, java.util.concurrent.Callable {
+    private List list;
+    private String value;
+    private AuthorityManagerImpl manager;
+    private TaskInfoDomain taskInfo;
+
+    /**
+     * Returns the manager's result unchanged and lets its exceptions through.
+     */
+    public Object call() throws Exception {
+        return manager.authenticate$original$zo6iUB63$accessor$NKUUW8A5(list, value, taskInfo);
+    }
+
+    /**
+     * Discards the result of the same call.
+     */
+    public void run() {
+        manager.authenticate$original$zo6iUB63$accessor$NKUUW8A5(list, value, taskInfo);
+    }
+
+    AuthorityManagerImpl$AuthenticateTask2(AuthorityManagerImpl manager, List list, String value, TaskInfoDomain taskInfo) {
+        this.manager = manager;
+        this.list = list;
+        this.value = value;
+        this.taskInfo = taskInfo;
+    }
+}

@@ -1,0 +1,33 @@
+package com.rallavex.das.biz.shared.impl.authority;
+
+import com.rallavex.das.biz.shared.impl.dto.TaskInfoDomain;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/**
+ * Defers an authenticate call with an authority list, user name and task info. call() returns the
+ * manager's result, and run() drops it. The list and task info are the references passed in.
+ */
+class AuthorityManagerImpl$AuthenticateTaskOne implements Runnable, Callable {
+   private AuthorityManagerImpl manager;
+   private List authorityList;
+   private String userName;
+   private TaskInfoDomain taskInfo;
+
+   public Object call() throws Exception {
+      return this.manager.authenticate$original$DZsFvsi4$accessor$0MTwzTr9(this.authorityList, this.userName, this.taskInfo);
+   }
+
+   public void run() {
+      // Result dropped; an unchecked failure still propagates.
+      this.manager.authenticate$original$DZsFvsi4$accessor$0MTwzTr9(this.authorityList, this.userName, this.taskInfo);
+   }
+
+   AuthorityManagerImpl$AuthenticateTaskOne(AuthorityManagerImpl manager, List authorityList, String userName, TaskInfoDomain taskInfo) {
+      this.manager = manager;
+      this.authorityList = authorityList;
+      this.userName = userName;
+      this.taskInfo = taskInfo;
+   }
+}

@@ -1,0 +1,46 @@
+package com.rallavex.das.biz.shared.impl.authority;
+
+import com.rallavex.das.common.dao.entity.ResourceEntity;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/**
+ * Captures one submitCheckUserAuthorityList call for use as a Runnable or a Callable. The
+ * resource, both lists and the action code are fixed at construction.
+ */
+class AuthorityManagerImpl$Auxiliary9
+  implements Runnable, Callable
+{
+  private AuthorityManagerImpl manager;
+  private ResourceEntity resource;
+  private List authorityList;
+  private List roleList;
+  private String actionCode;
+  
+  /**
+   * Returns the manager's result, and any exception it throws propagates to the caller.
+   */
+  public Object call()
+    throws Exception
+  {
+    return this.manager.submitCheckUserAuthorityList$original$ne1s9Dqq$accessor$Fby3Ui1k(this.resource, this.authorityList, this.roleList, this.actionCode);
+  }
+  
+  /**
+   * Runs the same call but discards the result.
+   */
+  public void run()
+  {
+    this.manager.submitCheckUserAuthorityList$original$ne1s9Dqq$accessor$Fby3Ui1k(this.resource, this.authorityList, this.roleList, this.actionCode);
+  }
+  
+  AuthorityManagerImpl$Auxiliary9(AuthorityManagerImpl manager, ResourceEntity resource, List _authorityList, List _roleList, String _actionCode)
+  {
+    this.manager = manager;
+    this.resource = resource;
+    this.authorityList = _authorityList;
+    this.roleList = _roleList;
+    this.actionCode = _actionCode;
+  }
+}

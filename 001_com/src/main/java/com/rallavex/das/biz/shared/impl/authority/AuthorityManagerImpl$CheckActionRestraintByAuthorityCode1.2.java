@@ -1,0 +1,39 @@
+package com.rallavex.das.biz.shared.impl.authority;
+
+import com.rallavex.das.common.dao.entity.ResourceEntity;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+// Calls the original, uninstrumented method body through its generated accessor.
+class AuthorityManagerImpl$CheckActionRestraintByAuthorityCode1 implements Runnable, Callable
+{
+  private AuthorityManagerImpl manager;
+  private ResourceEntity resource;
+  private String first;
+  private String second;
+  private List list;
+
+  /**
+   * Returns the accessor's result unchanged to the Callable caller.
+   */
+  public Object call() throws Exception
+  {
+    return this.manager.checkActionRestraintByAuthorityCode$original$94RRhkzT$accessor$W13jPpXX(this.resource, this.first, this.second, this.list);
+  }
+
+  public void run()
+  {
+    // Makes the same call as call() but discards the result; only unchecked exceptions can escape.
+    this.manager.checkActionRestraintByAuthorityCode$original$94RRhkzT$accessor$W13jPpXX(this.resource, this.first, this.second, this.list);
+  }
+
+  /**
+   * The list is stored by reference, not copied, so changes made to it before the call runs are
+   * seen by the accessor. The two Strings must stay in the order given.
+   */
+  AuthorityManagerImpl$CheckActionRestraintByAuthorityCode1(AuthorityManagerImpl arg1, ResourceEntity arg2, String arg3, String arg4, List arg5)
+  {
+    this.manager = arg1; this.resource = arg2; this.first = arg3; this.second = arg4; this.list = arg5;
+  }
+}

@@ -1,0 +1,33 @@
+package com.rallavex.das.biz.shared.impl.authority;
+
+import com.rallavex.das.common.dao.entity.ResourceEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Defers one manager call for a resource, authority code and user name. call() returns the
+ * manager's result. run() repeats the identical call without a result, so use call() when the
+ * outcome decides access.
+ */
+class AuthorityManagerImpl$CheckRestraintByAuthorityCodeV2TaskTwo implements Runnable, Callable {
+   private AuthorityManagerImpl manager;
+   private ResourceEntity resource;
+   private String authorityCode;
+   private String userName;
+
+   public Object call() throws Exception {
+      return this.manager.checkRestraintByAuthorityCodeV2$original$lttqYv5U$accessor$HV1IX4KX(this.resource, this.authorityCode, this.userName);
+   }
+
+   public void run() {
+      // The return value is lost here.
+      this.manager.checkRestraintByAuthorityCodeV2$original$lttqYv5U$accessor$HV1IX4KX(this.resource, this.authorityCode, this.userName);
+   }
+
+   AuthorityManagerImpl$CheckRestraintByAuthorityCodeV2TaskTwo(AuthorityManagerImpl manager, ResourceEntity resource, String authorityCode, String userName) {
+      this.manager = manager;
+      this.resource = resource;
+      this.authorityCode = authorityCode;
+      this.userName = userName;
+   }
+}

@@ -1,0 +1,36 @@
+package com.rallavex.das.biz.shared.impl.authority;
+
+import com.rallavex.das.common.dao.entity.ResourceEntity;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/**
+ * Holds one call to the manager with its four arguments so it can run later. It targets a
+ * different manager entry point than the TaskOne variant. Both lists are kept as passed in, so
+ * caller mutations before execution are visible.
+ */
+class AuthorityManagerImpl$SubmitCheckUserAuthorityListTaskTwo implements Runnable, Callable {
+   private AuthorityManagerImpl manager;
+   private ResourceEntity resource;
+   private List firstList;
+   private List secondList;
+   private String userName;
+
+   public Object call() throws Exception {
+      return this.manager.submitCheckUserAuthorityList$original$G31hWDf0$accessor$EL3n757B(this.resource, this.firstList, this.secondList, this.userName);
+   }
+
+   public void run() {
+      // Same call as call(), but the result is dropped.
+      this.manager.submitCheckUserAuthorityList$original$G31hWDf0$accessor$EL3n757B(this.resource, this.firstList, this.secondList, this.userName);
+   }
+
+   AuthorityManagerImpl$SubmitCheckUserAuthorityListTaskTwo(AuthorityManagerImpl manager, ResourceEntity resource, List firstList, List secondList, String userName) {
+      this.manager = manager;
+      this.resource = resource;
+      this.firstList = firstList;
+      this.secondList = secondList;
+      this.userName = userName;
+   }
+}

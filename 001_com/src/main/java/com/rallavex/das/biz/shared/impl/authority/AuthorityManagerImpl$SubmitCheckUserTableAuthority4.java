@@ -1,0 +1,38 @@
+package com.rallavex.das.biz.shared.impl.authority;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+// Calls the original, uninstrumented method body through its generated accessor.
+class AuthorityManagerImpl$SubmitCheckUserTableAuthority4 implements Runnable, Callable
+{
+  private AuthorityManagerImpl manager;
+  private String first;
+  private String second;
+  private String third;
+  private String fourth;
+  private List list;
+
+  /**
+   * Calls its own accessor and returns the result unchanged.
+   */
+  public Object call() throws Exception
+  {
+    return this.manager.submitCheckUserTableAuthority$original$FNol2OUX$accessor$80Yc51NE(this.first, this.second, this.third, this.fourth, this.list);
+  }
+
+  public void run()
+  {
+    // Makes the same call as call() and discards the result.
+    this.manager.submitCheckUserTableAuthority$original$FNol2OUX$accessor$80Yc51NE(this.first, this.second, this.third, this.fourth, this.list);
+  }
+
+  /**
+   * The four same-typed Strings keep this exact order into the accessor, so a reordering goes
+   * unnoticed by the compiler. The list is held by reference.
+   */
+  AuthorityManagerImpl$SubmitCheckUserTableAuthority4(AuthorityManagerImpl arg1, String arg2, String arg3, String arg4, String arg5, List arg6)
+  {
+    this.manager = arg1; this.first = arg2; this.second = arg3; this.third = arg4; this.fourth = arg5; this.list = arg6;
+  }
+}

@@ -1,0 +1,34 @@
+package com.rallavex.das.biz.shared.impl.authority;
+
+import com.rallavex.das.common.service.facade.enums.ResourceTypeEnum;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Defers submitCheckUserAuthorityV2 through the FNol2OUX accessor. Both String arguments precede
+ * the enum, and a swap between them compiles silently. call is the only way to get the result
+ * back, because run discards it.
+ */
+class AuthorityManagerImpl$auxiliary$0Bphfz9K implements Runnable, Callable {
+   private AuthorityManagerImpl manager;
+   private String userName;
+   private String resourceName;
+   private ResourceTypeEnum resourceType;
+   private String authCode;
+
+   public Object call() throws Exception {
+      return this.manager.submitCheckUserAuthorityV2$original$FNol2OUX$accessor$80Yc51NE(this.userName, this.resourceName, this.resourceType, this.authCode);
+   }
+
+   public void run() {
+      this.manager.submitCheckUserAuthorityV2$original$FNol2OUX$accessor$80Yc51NE(this.userName, this.resourceName, this.resourceType, this.authCode);
+   }
+
+   AuthorityManagerImpl$auxiliary$0Bphfz9K(AuthorityManagerImpl manager, String userName, String resourceName, ResourceTypeEnum resourceType, String authCode) {
+      this.manager = manager;
+      this.userName = userName;
+      this.resourceName = resourceName;
+      this.resourceType = resourceType;
+      this.authCode = authCode;
+   }
+}

@@ -1,0 +1,70 @@
+package com.rallavex.das.biz.shared.impl.authority;
+
+import com.rallavex.das.common.dao.entity.ResourceEntity;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/**
+ * 鉴权任务，调用 AuthorityManagerImpl 中增强前的原始方法
+ */
+class AuthorityManagerImpl$auxiliary$1nNWhz4y implements
+		Runnable,Callable {
+	
+	//权限列表
+	private List authorityList;
+	
+	/**
+	 * Given to the accessor after authorityList. Both are raw Lists, so the compiler will not
+	 * catch a swap.
+	 */
+	private List extraList;
+	
+	//操作人
+	private String operator;
+	
+	//权限管理实现
+	private AuthorityManagerImpl manager;
+	
+	//资源
+	private ResourceEntity resource;
+	
+	/**
+	 * 构造方法
+	 * @param manager
+	 * @param resource
+	 * @param authorityList
+	 * @param extraList
+	 * @param operator
+	 */
+	AuthorityManagerImpl$auxiliary$1nNWhz4y(
+			AuthorityManagerImpl manager,
+			ResourceEntity resource,
+			List authorityList,
+			List extraList,
+			String operator) {
+		// The lists are stored by reference. Caller edits made before the task runs are visible to
+		// it.
+		this.manager = manager;
+		this.resource = resource;
+		this.authorityList = authorityList;
+		this.extraList = extraList;
+		this.operator = operator;
+	}
+	
+	/**
+	 * Returns the accessor's result as is. Order is resource, authorityList, extraList, operator.
+	 */
+	@Override
+	public Object call() throws Exception {
+		return manager.submitCheckUserAuthorityList$original$CnzoBouk$accessor$Xd9dYfsF(this.resource,this.authorityList,this.extraList, this.operator);
+	}
+
+	/**
+	 * Same call, with the result discarded.
+	 */
+	@Override
+	public void run() {
+		manager.submitCheckUserAuthorityList$original$CnzoBouk$accessor$Xd9dYfsF(this.resource,this.authorityList,this.extraList, this.operator);
+	}
+}

@@ -1,0 +1,70 @@
+package com.rallavex.das.biz.shared.impl.authority;
+
+import com.rallavex.das.common.dao.entity.ResourceEntity;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/**
+ * 鉴权任务，调用 AuthorityManagerImpl 中增强前的原始方法
+ */
+class AuthorityManagerImpl$auxiliary$20mWmUx0 implements
+		Runnable,Callable {
+	
+	//权限列表
+	private List authorityList;
+	
+	/**
+	 * Given to the accessor after authorityList. Both are raw Lists, so a swap is not caught by
+	 * the compiler.
+	 */
+	private List extraList;
+	
+	//操作人
+	private String operator;
+	
+	//权限管理实现
+	private AuthorityManagerImpl manager;
+	
+	//资源
+	private ResourceEntity resource;
+	
+	/**
+	 * 构造方法
+	 * @param manager
+	 * @param resource
+	 * @param authorityList
+	 * @param extraList
+	 * @param operator
+	 */
+	AuthorityManagerImpl$auxiliary$20mWmUx0(
+			AuthorityManagerImpl manager,
+			ResourceEntity resource,
+			List authorityList,
+			List extraList,
+			String operator) {
+		// The lists are stored by reference and seen as they are when the task runs.
+		this.manager = manager;
+		this.resource = resource;
+		this.authorityList = authorityList;
+		this.extraList = extraList;
+		this.operator = operator;
+	}
+	
+	/**
+	 * Returns the accessor's result unchanged. Order is resource, authorityList, extraList,
+	 * operator.
+	 */
+	@Override
+	public Object call() throws Exception {
+		return manager.submitCheckUserAuthorityList$original$No7ZRmB5$accessor$9sxrFgmr(this.resource,this.authorityList,this.extraList, this.operator);
+	}
+
+	/**
+	 * Same check as call(), with the result discarded.
+	 */
+	@Override
+	public void run() {
+		manager.submitCheckUserAuthorityList$original$No7ZRmB5$accessor$9sxrFgmr(this.resource,this.authorityList,this.extraList, this.operator);
+	}
+}

@@ -1,0 +1,69 @@
+package com.rallavex.das.biz.shared.impl.authority;
+
+import com.rallavex.das.common.dao.entity.ResourceEntity;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/**
+ * 操作约束判断任务，调用 AuthorityManagerImpl 中增强前的原始方法
+ */
+class AuthorityManagerImpl$auxiliary$25H9MWyt implements
+		Runnable,Callable {
+	
+	//资源信息
+	private ResourceEntity resource;
+	
+	//权限编码
+	private String authorityCode;
+	
+	//操作人
+	private String operator;
+	
+	//权限管理实现
+	private AuthorityManagerImpl manager;
+	
+	//操作集合
+	private List actions;
+
+	/**
+	 * Returns the accessor's result as is. actions follows operator, matching the accessor's
+	 * order.
+	 */
+	@Override
+	public Object call() throws Exception {
+		return manager.checkActionRestraintByAuthorityCode$original$aUNd7GiJ$accessor$3ibB81Kr(this.resource, this.authorityCode, this.operator,this.actions);
+	}
+
+	/**
+	 * Runs the same check and ignores its result.
+	 */
+	@Override
+	public void run() {
+		manager.checkActionRestraintByAuthorityCode$original$aUNd7GiJ$accessor$3ibB81Kr(this.resource, this.authorityCode, this.operator,this.actions);
+	}
+	
+	/**
+	 * 构造方法
+	 * @param manager
+	 * @param resource
+	 * @param authorityCode
+	 * @param operator
+	 * @param actions
+	 */
+	AuthorityManagerImpl$auxiliary$25H9MWyt(
+			AuthorityManagerImpl manager,
+			ResourceEntity resource,
+			String authorityCode,
+			String operator,
+			List actions) {
+		// Everything is stored by reference, so later changes to the actions list affect the
+		// check.
+		this.manager = manager;
+		this.resource = resource;
+		this.authorityCode = authorityCode;
+		this.operator = operator;
+		this.actions = actions;
+	}
+	
+}

@@ -1,0 +1,37 @@
+package com.rallavex.das.biz.shared.impl.authority;
+
+import com.rallavex.das.common.dao.entity.ResourceEntity;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/**
+ * Captures a resource, codes, user and org so the check can run on an executor.
+ */
+class AuthorityManagerImpl$auxiliary$BzCJ4mdw implements Runnable, Callable {
+	private AuthorityManagerImpl manager;
+	private ResourceEntity resource;
+	private List authorityCodes;
+	private String userId;
+	private String orgId;
+
+	@Override
+	public Object call() throws Exception {
+		// userId precedes orgId, matching the manager method's parameter order.
+		return manager.checkUserAuthority$original$GV2j2ud4$accessor$9QIwKHLg(resource, authorityCodes, userId, orgId);
+	}
+
+	@Override
+	public void run() {
+		// Any returned value is ignored here.
+		manager.checkUserAuthority$original$GV2j2ud4$accessor$9QIwKHLg(resource, authorityCodes, userId, orgId);
+	}
+
+	AuthorityManagerImpl$auxiliary$BzCJ4mdw(AuthorityManagerImpl manager, ResourceEntity resource, List authorityCodes, String userId, String orgId) {
+		this.manager = manager;
+		this.resource = resource;
+		this.authorityCodes = authorityCodes;
+		this.userId = userId;
+		this.orgId = orgId;
+	}
+}

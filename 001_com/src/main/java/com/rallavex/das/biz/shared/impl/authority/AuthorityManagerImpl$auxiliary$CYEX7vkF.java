@@ -1,0 +1,47 @@
+package com.rallavex.das.biz.shared.impl.authority;
+
+import com.rallavex.das.common.service.facade.enums.ResourceTypeEnum;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Binds one submitCheckUserAuthority call on manager to a user name, table name, resource type and
+ * authority code. Both run() and call() reuse the values captured at construction.
+ */
+class AuthorityManagerImpl$auxiliary$CYEX7vkF implements Runnable, Callable {
+
+	private AuthorityManagerImpl manager;
+	private String userName;
+	private String tableName;
+	private ResourceTypeEnum resourceType;
+	private String authorityCode;
+
+	AuthorityManagerImpl$auxiliary$CYEX7vkF(AuthorityManagerImpl manager, String userName,
+			String tableName, ResourceTypeEnum resourceType, String authorityCode) {
+		super();
+		this.manager = manager;
+		this.userName = userName;
+		this.tableName = tableName;
+		this.resourceType = resourceType;
+		this.authorityCode = authorityCode;
+	}
+
+	/**
+	 * The result is discarded. Callers needing the decision must use call().
+	 */
+	@Override
+	public void run() {
+		manager.submitCheckUserAuthority$original$4et4ziCV$accessor$jNNPAXQk(userName, tableName, resourceType, authorityCode);
+	}
+
+	/**
+	 * The argument order must match the accessor: userName, tableName, resourceType,
+	 * authorityCode.
+	 */
+	@Override
+	public Object call() throws Exception {
+		return manager.submitCheckUserAuthority$original$4et4ziCV$accessor$jNNPAXQk(userName, tableName, resourceType,
+				authorityCode);
+	}
+
+}

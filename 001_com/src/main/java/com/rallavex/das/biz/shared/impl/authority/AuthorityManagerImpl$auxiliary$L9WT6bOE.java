@@ -1,0 +1,44 @@
+package com.rallavex.das.biz.shared.impl.authority;
+
+import com.rallavex.das.common.service.facade.enums.ResourceTypeEnum;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds the arguments of one submitCheckUserAuthorityV2 call for execution as a Runnable or a
+ * Callable.
+ */
+class AuthorityManagerImpl$auxiliary$L9WT6bOE
+   implements Runnable, Callable
+{
+
+  private AuthorityManagerImpl owner;
+  private String userId;
+  private String resourceCode;
+  private ResourceTypeEnum resourceType;
+  private String authorityCode;
+
+
+  public Object call()
+      throws Exception
+  {
+    // Arguments go in constructor order: user, resource code, resource type, then authority code.
+    return owner.submitCheckUserAuthorityV2$original$0gkkB9et$accessor$T78AWQx9(userId, resourceCode, resourceType, authorityCode);
+  }
+
+  public void run()
+  {
+    // Same call as call(), but any result is discarded.
+    owner.submitCheckUserAuthorityV2$original$0gkkB9et$accessor$T78AWQx9(userId, resourceCode, resourceType, authorityCode);
+  }
+
+  AuthorityManagerImpl$auxiliary$L9WT6bOE(AuthorityManagerImpl owner, String userId, String resourceCode, ResourceTypeEnum resourceType,
+      String authorityCode)
+  {
+    this.owner = owner;
+    this.userId = userId;
+    this.resourceCode = resourceCode;
+    this.resourceType = resourceType;
+    this.authorityCode = authorityCode;
+  }
+}

@@ -1,0 +1,36 @@
+package com.rallavex.das.biz.shared.impl.authority;
+
+import com.rallavex.das.common.dao.entity.ResourceEntity;
+
+import java.util.concurrent.Callable;
+
+// Runs the original checkRestraintByAuthorityCode on the manager as a task.
+class AuthorityManagerImpl$auxiliary$MJ4a8Inl implements Runnable, Callable {
+    private AuthorityManagerImpl manager;
+    private ResourceEntity resource;
+    private String authorityCode;
+    private String userId;
+
+    @Override
+    public Object call() throws Exception {
+        // Returns the target method's result; exceptions thrown by it propagate out of call.
+        return this.manager.checkRestraintByAuthorityCode$original$k6fbNYHK$accessor$FbFBqeDN(this.resource, this.authorityCode, this.userId);
+    }
+
+    @Override
+    public void run() {
+        // The result is dropped, so callers that need the outcome should submit this as a
+        // Callable.
+        this.manager.checkRestraintByAuthorityCode$original$k6fbNYHK$accessor$FbFBqeDN(this.resource, this.authorityCode, this.userId);
+    }
+
+    /**
+     * Fields are assigned as passed, with no validation, and stay fixed for the task's lifetime.
+     */
+    AuthorityManagerImpl$auxiliary$MJ4a8Inl(AuthorityManagerImpl manager, ResourceEntity resource, String authorityCode, String userId) {
+        this.manager = manager;
+        this.resource = resource;
+        this.authorityCode = authorityCode;
+        this.userId = userId;
+    }
+}

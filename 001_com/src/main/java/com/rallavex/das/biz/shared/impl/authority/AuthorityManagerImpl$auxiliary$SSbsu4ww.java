@@ -1,0 +1,48 @@
+package com.rallavex.das.biz.shared.impl.authority;
+
+import com.rallavex.das.common.service.facade.enums.ResourceTypeEnum;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds the receiver and four arguments for a later call to submitCheckUserAuthorityV2 on target.
+ * Because the fields are set only in the constructor, repeated invocations always pass the same
+ * values.
+ */
+class AuthorityManagerImpl$auxiliary$SSbsu4ww
+    implements Runnable, Callable
+{
+
+    public Object call()
+        throws Exception
+    {
+        return target.submitCheckUserAuthorityV2$original$CnzoBouk$accessor$Xd9dYfsF(first, second, resourceType, code);
+    }
+
+    public void run()
+    {
+        // run discards the result returned by the target.
+        target.submitCheckUserAuthorityV2$original$CnzoBouk$accessor$Xd9dYfsF(first, second, resourceType, code);
+    }
+
+    AuthorityManagerImpl$auxiliary$SSbsu4ww(AuthorityManagerImpl target, String first,
+            String second, ResourceTypeEnum resourceType, String code)
+    {
+        this
+            .target = target;
+        this
+            .first = first;
+        this
+            .second = second;
+        this
+            .resourceType = resourceType;
+        this
+            .code = code;
+    }
+
+    private AuthorityManagerImpl target;
+    private String first;
+    private String second;
+    private ResourceTypeEnum resourceType;
+    private String code;
+}

@@ -1,0 +1,37 @@
+package com.rallavex.das.biz.shared.impl.authority;
+
+import com.rallavex.das.common.dao.entity.ResourceEntity;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/**
+ * Carries one submitCheckUserAuthorityList call on its own accessor. Both lists are raw and held
+ * by reference until execution.
+ */
+class AuthorityManagerImpl$auxiliary$SubmitCheckUserAuthorityListTask4 implements Runnable, Callable {
+   private AuthorityManagerImpl manager;
+   private ResourceEntity resource;
+   private List authorities;
+   private List actions;
+   private String userId;
+
+   AuthorityManagerImpl$auxiliary$SubmitCheckUserAuthorityListTask4(AuthorityManagerImpl manager, ResourceEntity resource, List authorities, List actions, String userId) {
+      this.manager = manager;
+      this.resource = resource;
+      this.authorities = authorities;
+      this.actions = actions;
+      this.userId = userId;
+   }
+
+   public void run() {
+      this.manager.submitCheckUserAuthorityList$original$BTx7O63Q$accessor$PeT5Mnu6(this.resource, this.authorities, this.actions, this.userId);
+   }
+
+   /**
+    * Returns whatever the accessor yields, without wrapping it.
+    */
+   public Object call() throws Exception {
+      return this.manager.submitCheckUserAuthorityList$original$BTx7O63Q$accessor$PeT5Mnu6(this.resource, this.authorities, this.actions, this.userId);
+   }
+}

@@ -1,0 +1,45 @@
+package com.rallavex.das.biz.shared.impl.authority;
+
+import com.rallavex.das.common.service.facade.enums.ResourceTypeEnum;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Captures the user, the resource and the authority code for submitCheckUserAuthority. The values
+ * are assigned only in the constructor, so every invocation performs an identical check.
+ */
+class AuthorityManagerImpl$auxiliary$VDeblohv implements Runnable, Callable {
+    private AuthorityManagerImpl manager;
+
+    private String userId;
+
+    private String resourceId;
+
+    private ResourceTypeEnum resourceType;
+
+    private String authorityCode;
+
+    @Override
+    public Object call() throws Exception {
+        // Returns the result from the manager unchanged. Any exception reaches whoever invokes
+        // call().
+        return manager.submitCheckUserAuthority$original$65oql614$accessor$VBJZFn9l(userId, resourceId, resourceType,
+                authorityCode);
+    }
+
+    @Override
+    public void run() {
+        // Executes the same check and discards its result, so only call() exposes the outcome.
+        manager.submitCheckUserAuthority$original$65oql614$accessor$VBJZFn9l(userId, resourceId, resourceType,
+                authorityCode);
+    }
+
+    AuthorityManagerImpl$auxiliary$VDeblohv(AuthorityManagerImpl manager, String userId, String resourceId,
+                                  ResourceTypeEnum resourceType, String authorityCode) {
+        this.manager = manager;
+        this.userId = userId;
+        this.resourceId = resourceId;
+        this.resourceType = resourceType;
+        this.authorityCode = authorityCode;
+    }
+}

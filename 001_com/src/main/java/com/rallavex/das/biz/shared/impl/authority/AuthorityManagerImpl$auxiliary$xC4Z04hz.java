@@ -1,0 +1,45 @@
+package com.rallavex.das.biz.shared.impl.authority;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+// Calls the original, non-intercepted method through its generated accessor.
+class AuthorityManagerImpl$auxiliary$xC4Z04hz implements Runnable, Callable {
+    private AuthorityManagerImpl manager;
+    private String userId;
+    private String tableName;
+    private String databaseName;
+    private String authorityCode;
+    private List roleList;
+
+    /**
+     * Returns the accessor's result. The argument order (userId, tableName, databaseName,
+     * authorityCode, roleList) must stay in step with the accessor.
+     */
+    @Override
+    public Object call() throws Exception {
+        return manager.submitCheckUserTableAuthority$original$lo0IF7Mk$accessor$mL7BlGVR(userId, tableName, databaseName, authorityCode, roleList);
+    }
+
+    /**
+     * Runs the check and drops the result. Callers using run() learn of a denial only through an
+     * exception.
+     */
+    @Override
+    public void run() {
+        manager.submitCheckUserTableAuthority$original$lo0IF7Mk$accessor$mL7BlGVR(userId, tableName, databaseName, authorityCode, roleList);
+    }
+
+    /**
+     * Fields are set once here and never changed. roleList is held by reference, and none of the
+     * arguments is checked for null.
+     */
+    AuthorityManagerImpl$auxiliary$xC4Z04hz(AuthorityManagerImpl manager, String userId, String tableName, String databaseName, String authorityCode, List roleList) {
+        this.manager = manager;
+        this.userId = userId;
+        this.tableName = tableName;
+        this.databaseName = databaseName;
+        this.authorityCode = authorityCode;
+        this.roleList = roleList;
+    }
+}

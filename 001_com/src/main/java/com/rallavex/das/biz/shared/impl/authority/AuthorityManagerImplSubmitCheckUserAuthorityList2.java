@@ -1,0 +1,42 @@
+package com.rallavex.das.biz.shared.impl.authority;
+
+import com.rallavex.das.common.dao.entity.ResourceEntity;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+// Calls the original, uninstrumented method through its generated accessor.
+class AuthorityManagerImplSubmitCheckUserAuthorityList2
+      implements Runnable, Callable
+{
+    /**
+     * list1 and list2 share a raw type, so only their position tells them apart. Keep the order in
+     * step with the accessor.
+     */
+    private AuthorityManagerImpl manager;
+    private ResourceEntity resource;
+    private List list1;
+    private List list2;
+    private String userName;
+    public Object call()
+        throws Exception
+    {
+        // Returns the accessor's result through the raw Callable.
+        return manager.submitCheckUserAuthorityList$original$YisYUcfa$accessor$pURG3rxN(resource, list1, list2, userName);
+    }
+
+    public void run()
+    {
+        // Same call with the result ignored.
+        manager.submitCheckUserAuthorityList$original$YisYUcfa$accessor$pURG3rxN(resource, list1, list2, userName);
+    }
+
+    AuthorityManagerImplSubmitCheckUserAuthorityList2(AuthorityManagerImpl manager, ResourceEntity resource, List list1, List list2, String userName)
+    {
+        this.manager =manager;
+        this.resource =resource;
+        this.list1 =list1;
+        this.list2 =list2;
+        this.userName =userName;
+    }
+}

@@ -1,0 +1,41 @@
+package com.rallavex.das.biz.shared.impl.authority;
+
+import com.rallavex.das.common.dao.entity.ResourceEntity;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+// Calls the original, uninstrumented method through its generated accessor.
+class AuthorityManagerImplSubmitCheckUserAuthorityList3
+      implements Runnable, Callable
+{
+    /**
+     * Both lists are stored by position. Swapping them compiles but changes their meaning.
+     */
+    private AuthorityManagerImpl manager;
+    private ResourceEntity resource;
+    private List list1;
+    private List list2;
+    private String userName;
+    public Object call()
+        throws Exception
+    {
+        // Bound to its own accessor suffix, distinct from the other list wrappers.
+        return manager.submitCheckUserAuthorityList$original$Fp07QGft$accessor$O9Ph7xdx(resource, list1, list2, userName);
+    }
+
+    public void run()
+    {
+        // Same call with the result ignored.
+        manager.submitCheckUserAuthorityList$original$Fp07QGft$accessor$O9Ph7xdx(resource, list1, list2, userName);
+    }
+
+    AuthorityManagerImplSubmitCheckUserAuthorityList3(AuthorityManagerImpl manager, ResourceEntity resource, List list1, List list2, String userName)
+    {
+        this.manager =manager;
+        this.resource =resource;
+        this.list1 =list1;
+        this.list2 =list2;
+        this.userName =userName;
+    }
+}

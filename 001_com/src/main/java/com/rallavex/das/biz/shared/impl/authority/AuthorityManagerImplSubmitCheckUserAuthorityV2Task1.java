@@ -1,0 +1,36 @@
+package com.rallavex.das.biz.shared.impl.authority;
+
+import com.rallavex.das.common.service.facade.enums.ResourceTypeEnum;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one V2 user-authority check on the manager so it can be submitted as a Runnable or as a
+ * Callable.
+ */
+class AuthorityManagerImplSubmitCheckUserAuthorityV2Task1 implements Runnable, Callable {
+   private AuthorityManagerImpl manager;
+   private String first;
+   private String second;
+   private ResourceTypeEnum resourceType;
+   private String code;
+
+   public Object call() throws Exception {
+      // Returns the manager's result and lets any exception pass through to the caller.
+      return this.manager.submitCheckUserAuthorityV2$original$RwQlvdcm$accessor$nsrWqMGl(this.first, this.second, this.resourceType, this.code);
+   }
+
+   public void run() {
+      // Runs the same call as call() but drops the result, so failures surface only as unchecked
+      // exceptions.
+      this.manager.submitCheckUserAuthorityV2$original$RwQlvdcm$accessor$nsrWqMGl(this.first, this.second, this.resourceType, this.code);
+   }
+
+   AuthorityManagerImplSubmitCheckUserAuthorityV2Task1(AuthorityManagerImpl manager, String first, String second, ResourceTypeEnum resourceType, String code) {
+      this.manager = manager;
+      this.first = first;
+      this.second = second;
+      this.resourceType = resourceType;
+      this.code = code;
+   }
+}

@@ -1,0 +1,35 @@
+package com.rallavex.das.biz.shared.impl.authority;
+
+import com.rallavex.das.common.service.facade.enums.ResourceTypeEnum;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one V2 user-authority check, using its own accessor, so it can be submitted as a Runnable
+ * or as a Callable.
+ */
+class AuthorityManagerImplSubmitCheckUserAuthorityV2Task3 implements Runnable, Callable {
+   private AuthorityManagerImpl manager;
+   private String first;
+   private String second;
+   private ResourceTypeEnum resourceType;
+   private String code;
+
+   public Object call() throws Exception {
+      // Returns the manager's result as is and lets its exceptions reach the caller.
+      return this.manager.submitCheckUserAuthorityV2$original$AU3G26CN$accessor$nVdlPCvz(this.first, this.second, this.resourceType, this.code);
+   }
+
+   public void run() {
+      // Same call as call() with the result dropped; only unchecked failures surface.
+      this.manager.submitCheckUserAuthorityV2$original$AU3G26CN$accessor$nVdlPCvz(this.first, this.second, this.resourceType, this.code);
+   }
+
+   AuthorityManagerImplSubmitCheckUserAuthorityV2Task3(AuthorityManagerImpl manager, String first, String second, ResourceTypeEnum resourceType, String code) {
+      this.manager = manager;
+      this.first = first;
+      this.second = second;
+      this.resourceType = resourceType;
+      this.code = code;
+   }
+}

@@ -1,0 +1,37 @@
+package com.rallavex.das.biz.shared.impl.authority;
+
+import com.rallavex.das.common.service.facade.enums.ResourceTypeEnum;
+
+import java.util.concurrent.Callable;
+
+// Calls the original, non-intercepted method through its generated accessor.
+class CheckResAuthorityCodeTask4 implements Runnable, Callable {
+    private UserAuthorityManagerImpl manager;
+    private String first;
+    private ResourceTypeEnum resourceType;
+    private String second;
+    private String third;
+
+    /**
+     * Returns the accessor's result unchanged, so a Future built from this task yields the check's
+     * outcome. Any exception the accessor throws reaches the caller of call or the Future.
+     */
+    public Object call() throws Exception{
+        return manager.checkResAuthorityCode$original$q3WWRQCh$accessor$TqowOTmi(first, resourceType, second, third);
+    }
+
+    /**
+     * Runs the same check but discards its result. Unchecked exceptions still propagate.
+     */
+    public void run() {
+        manager.checkResAuthorityCode$original$q3WWRQCh$accessor$TqowOTmi(first, resourceType, second, third);
+    }
+
+    CheckResAuthorityCodeTask4(UserAuthorityManagerImpl manager, String first, ResourceTypeEnum resourceType, String second, String third) {
+        this.manager = manager;
+        this.first = first;
+        this.resourceType = resourceType;
+        this.second = second;
+        this.third = third;
+    }
+}

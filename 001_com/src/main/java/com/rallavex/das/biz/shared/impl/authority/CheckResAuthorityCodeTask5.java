@@ -1,0 +1,38 @@
+package com.rallavex.das.biz.shared.impl.authority;
+
+import com.rallavex.das.common.service.facade.enums.ResourceTypeEnum;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds the arguments of one authority-code check so an executor can run it either as a Runnable
+ * or as a Callable.
+ */
+class CheckResAuthorityCodeTask5 implements Runnable, Callable {
+
+  private UserAuthorityManagerImpl manager;
+  private String userName;
+  private ResourceTypeEnum resourceType;
+  private String resourceId;
+  private String authorityCode;
+
+  CheckResAuthorityCodeTask5(UserAuthorityManagerImpl manager, String userName,
+      ResourceTypeEnum resourceType,
+      String resourceId, String authorityCode) {
+    this.manager = manager;
+    this.userName = userName;
+    this.resourceType = resourceType;
+    this.resourceId = resourceId;
+    this.authorityCode = authorityCode;
+  }
+
+  @Override
+  public Object call() throws Exception {
+    return manager.checkResAuthorityCode$original$vb7ap662$accessor$5jRGcTfI(userName, resourceType, resourceId, authorityCode);
+  }
+
+  @Override
+  public void run() {
+    manager.checkResAuthorityCode$original$vb7ap662$accessor$5jRGcTfI(userName, resourceType, resourceId, authorityCode);
+  }
+}

@@ -1,0 +1,32 @@
+package com.rallavex.das.biz.shared.impl.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one checkUserTable call for an executor; arguments are captured once at construction, and
+ * only call returns the check result.
+ */
+class CheckUserTableTask6 implements Runnable, Callable {
+
+	private UserAuthorityManagerImpl target;
+
+	private String first;
+	private String second;
+	private String third;
+
+	public Object call() throws Exception {
+		return target.checkUserTable(first, second, third);
+	}
+
+	public void run() {
+		target.checkUserTable(first, second, third);
+	}
+
+	CheckUserTableTask6(UserAuthorityManagerImpl target, String first,
+			String second, String third) {
+		this.target = target;
+		this.first = first;
+		this.second = second;
+		this.third = third;
+	}
+}

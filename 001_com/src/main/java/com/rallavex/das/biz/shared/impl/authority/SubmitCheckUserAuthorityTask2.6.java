@@ -1,0 +1,43 @@
+package com.rallavex.das.biz.shared.impl.authority;
+
+import com.rallavex.das.common.service.facade.enums.ResourceTypeEnum;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Makes the same submitCheckUserAuthority call as SubmitCheckUserAuthorityTask. call() returns the
+ * owner's result and run() discards it.
+ */
+class SubmitCheckUserAuthorityTask2 implements Runnable, Callable {
+    @Override
+    public Object call() throws Exception {
+        return this.owner.submitCheckUserAuthority(this.userId,
+                this.resourceId, this.resourceType, this.authorityCode);
+    }
+
+    @Override
+    public void run() {
+        this.owner.submitCheckUserAuthority(this.userId, this.resourceId,
+                this.resourceType, this.authorityCode);
+    }
+
+    private AuthorityManagerImpl owner;
+    private String               userId;
+    private String               resourceId;
+    private ResourceTypeEnum     resourceType;
+    private String               authorityCode;
+
+    /**
+     * Nothing is checked here, so null values reach the owner only when the task runs.
+     */
+    SubmitCheckUserAuthorityTask2(AuthorityManagerImpl owner, String userId,
+                                 String resourceId, ResourceTypeEnum resourceType, String authorityCode){
+        super();
+        this.owner = owner;
+        this.userId = userId;
+        this.resourceId = resourceId;
+        this.resourceType = resourceType;
+        this.authorityCode = authorityCode;
+    }
+
+}

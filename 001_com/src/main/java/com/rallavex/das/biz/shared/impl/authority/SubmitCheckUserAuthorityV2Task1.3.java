@@ -1,0 +1,40 @@
+package com.rallavex.das.biz.shared.impl.authority;
+
+import java.util.concurrent.Callable;
+
+// Deferred submitCheckUserAuthorityV2 call, usable as Runnable or Callable.
+class SubmitCheckUserAuthorityV2Task1 implements Runnable, Callable
+{
+
+    /**
+     * This task calls the V2 method, while the argument layout matches the
+     * submitCheckUserAuthority tasks.
+     */
+    private AuthorityManagerImpl manager;
+    private java.lang.String first;
+    private java.lang.String second;
+    private com.rallavex.das.common.service.facade.enums.ResourceTypeEnum type;
+    private java.lang.String value;
+
+    public Object call()
+        throws Exception
+    {
+        // Returns the manager's result, and exceptions propagate to whoever calls the Callable.
+        return manager.submitCheckUserAuthorityV2(first, second, type, value);
+    }
+
+    public void run()
+    {
+        // Same call, with the result thrown away.
+        manager.submitCheckUserAuthorityV2(first, second, type, value);
+    }
+
+    SubmitCheckUserAuthorityV2Task1(AuthorityManagerImpl manager, java.lang.String first, java.lang.String second, com.rallavex.das.common.service.facade.enums.ResourceTypeEnum type, java.lang.String value)
+    {
+        this.manager = manager;
+        this.first = first;
+        this.second = second;
+        this.type = type;
+        this.value = value;
+    }
+}

@@ -1,0 +1,39 @@
+package com.rallavex.das.biz.shared.impl.authority;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+// Calls the original method body, bypassing the interception.
+class SubmitCheckUserTableAuthorityTask4 implements Runnable,Callable {
+    /**
+     * Forwards the four strings and tables in constructor order and returns the result.
+     */
+    @Override
+    public Object call() throws Exception {
+        return authorityManager.submitCheckUserTableAuthority$original$aFt0wq7d$accessor$6ZtboXbi(first,second,third,fourth,tables);
+    }
+
+    @Override
+    public void run() {
+        authorityManager.submitCheckUserTableAuthority$original$aFt0wq7d$accessor$6ZtboXbi(first,second,third,fourth,tables);
+    }
+
+    private AuthorityManagerImpl authorityManager;
+    private String first;
+    private String second;
+    private String third;
+    private String fourth;
+    private List tables;
+
+    /**
+     * Stores each argument as given. The four same-typed strings depend on positional order alone.
+     */
+    SubmitCheckUserTableAuthorityTask4(AuthorityManagerImpl authorityManager, String first, String second, String third, String fourth, List tables) {
+        this.authorityManager = authorityManager;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.tables = tables;
+    }
+}

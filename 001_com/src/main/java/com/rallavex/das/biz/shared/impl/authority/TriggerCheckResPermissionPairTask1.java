@@ -1,0 +1,34 @@
+package com.rallavex.das.biz.shared.impl.authority;
+
+import java.util.concurrent.Callable;
+
+// Invokes the original, non-intercepted method body of the manager.
+class TriggerCheckResPermissionPairTask1 implements Runnable, Callable {
+    /**
+     * Both strings are set only in the constructor and passed on unchanged, in this order.
+     */
+    private ResChainCheckManagerImpl manager;
+    private String first;
+    private String second;
+    /**
+     * Returns the manager's result as a raw Object. Exceptions reach the caller.
+     */
+    @Override
+    public Object call() throws Exception {
+        return manager.triggerCheckResPermission$original$ESq9sxqg$accessor$0sWcO7zP(this.first,this.second);
+    }
+
+    /**
+     * Makes the same call as call(), with the result dropped.
+     */
+    @Override
+    public void run() {
+        manager.triggerCheckResPermission$original$ESq9sxqg$accessor$0sWcO7zP(this.first,this.second);
+    }
+
+    TriggerCheckResPermissionPairTask1(ResChainCheckManagerImpl manager, String first, String second) {
+        this.manager = manager;
+        this.first = first;
+        this.second = second;
+    }
+}

@@ -1,0 +1,49 @@
+package com.rallavex.das.biz.shared.impl.authority;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/**
+ * 调用原方法的辅助类，入参和方法入参一致
+ */
+class UserAuthorityManagerImpl$auxiliary$8kvOaan2 implements Runnable, Callable {
+
+    //被调用的目标对象
+    private UserAuthorityManagerImpl manager;
+
+    /**
+     * Returns the target's result as Object because Callable is used raw; any exception from the
+     * target reaches the caller unchanged.
+     */
+    public  Object call() throws Exception{
+        return manager.checkUserColumn$original$BZeoyQDR$accessor$1zwiq5nP(dataSourceId,userName,schemaName,tableName,columnNames);
+    }
+
+    /**
+     * Makes the same call as call() but drops the result, so this wrapper also works where only a
+     * Runnable is accepted.
+     */
+    public void run() {
+        manager.checkUserColumn$original$BZeoyQDR$accessor$1zwiq5nP(dataSourceId,userName,schemaName,tableName,columnNames);
+    }
+
+
+    /**
+     * Argument order here, with schemaName before tableName, must match the target call; the
+     * column list is kept by reference, so later changes to it reach the target.
+     */
+    UserAuthorityManagerImpl$auxiliary$8kvOaan2(UserAuthorityManagerImpl manager,String dataSourceId,String userName,String schemaName,String tableName,List columnNames) {
+        this.manager=manager;
+        this.dataSourceId = dataSourceId;
+        this.userName = userName;
+        this.schemaName = schemaName;
+        this.tableName = tableName;
+        this.columnNames = columnNames;
+    }
+
+    private String dataSourceId;
+    private String userName;
+    private String schemaName;
+    private String tableName;
+    private List columnNames;
+}

@@ -1,0 +1,39 @@
+package com.rallavex.das.biz.shared.impl.authority;
+
+import com.rallavex.das.common.service.facade.enums.ResourceTypeEnum;
+
+import java.util.concurrent.Callable;
+
+// Delegates to the original, non-intercepted checkResAuthorityCode implementation.
+class UserAuthorityManagerImpl$auxiliary$EOVz0uaw implements Runnable, Callable {
+   private UserAuthorityManagerImpl argument0;
+   private String argument1;
+   private ResourceTypeEnum argument2;
+   private String argument3;
+   private String argument4;
+
+   @Override
+   public Object call() throws Exception {
+      // Returns the accessor's result unchanged.
+      return this.argument0.checkResAuthorityCode$original$O94UqA0Y$accessor$DRRegZ3U(this.argument1, this.argument2, this.argument3, this.argument4);
+   }
+
+   @Override
+   public void run() {
+      // Discards the result of the same accessor call.
+      this.argument0.checkResAuthorityCode$original$O94UqA0Y$accessor$DRRegZ3U(this.argument1, this.argument2, this.argument3, this.argument4);
+   }
+
+   /**
+    * Captures the receiver and four arguments for a later call. Because two String parameters
+    * exist, the constructor order must mirror the accessor signature; a swap still compiles but
+    * checks the wrong values.
+    */
+   UserAuthorityManagerImpl$auxiliary$EOVz0uaw(UserAuthorityManagerImpl argument0, String argument1, ResourceTypeEnum argument2, String argument3, String argument4) {
+      this.argument0 = argument0;
+      this.argument1 = argument1;
+      this.argument2 = argument2;
+      this.argument3 = argument3;
+      this.argument4 = argument4;
+   }
+}

@@ -1,0 +1,38 @@
+package com.rallavex.das.biz.shared.impl.authority;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+// Delegates to the original, non-intercepted checkUserColumn implementation.
+class UserAuthorityManagerImpl$auxiliary$EfGJVOql implements Runnable, Callable {
+   private UserAuthorityManagerImpl argument0;
+   private String argument1;
+   private String argument2;
+   private String argument3;
+   private List argument4;
+
+   @Override
+   public Object call() throws Exception {
+      // Returns the accessor's result directly.
+      return this.argument0.checkUserColumn$original$aRPVqo71$accessor$fXIJtDUh(this.argument1, this.argument2, this.argument3, this.argument4);
+   }
+
+   @Override
+   public void run() {
+      // The result is dropped; only exceptions propagate.
+      this.argument0.checkUserColumn$original$aRPVqo71$accessor$fXIJtDUh(this.argument1, this.argument2, this.argument3, this.argument4);
+   }
+
+   /**
+    * Holds the receiver and four arguments until call or run executes. The three Strings must stay
+    * in accessor order, since a swap compiles but passes the wrong values. A null receiver fails
+    * only at invocation.
+    */
+   UserAuthorityManagerImpl$auxiliary$EfGJVOql(UserAuthorityManagerImpl argument0, String argument1, String argument2, String argument3, List argument4) {
+      this.argument0 = argument0;
+      this.argument1 = argument1;
+      this.argument2 = argument2;
+      this.argument3 = argument3;
+      this.argument4 = argument4;
+   }
+}

@@ -1,0 +1,39 @@
+package com.rallavex.das.biz.shared.impl.authority;
+
+import com.rallavex.das.common.service.facade.enums.ResourceTypeEnum;
+
+import java.util.concurrent.Callable;
+
+// Delegates to the original, non-intercepted checkResAuthorityCode implementation.
+class UserAuthorityManagerImpl$auxiliary$EsX4FzlM implements Runnable, Callable {
+   private UserAuthorityManagerImpl argument0;
+   private String argument1;
+   private ResourceTypeEnum argument2;
+   private String argument3;
+   private String argument4;
+
+   @Override
+   public Object call() throws Exception {
+      // Returns the accessor's result unchanged.
+      return this.argument0.checkResAuthorityCode$original$gwRNymPz$accessor$Zs2SgQpY(this.argument1, this.argument2, this.argument3, this.argument4);
+   }
+
+   @Override
+   public void run() {
+      // Discards the result of the same accessor call.
+      this.argument0.checkResAuthorityCode$original$gwRNymPz$accessor$Zs2SgQpY(this.argument1, this.argument2, this.argument3, this.argument4);
+   }
+
+   /**
+    * Holds the receiver and four arguments for deferred use. The Strings flanking the
+    * ResourceTypeEnum must follow accessor order, since a swap compiles silently. A null argument0
+    * fails only when call or run is invoked.
+    */
+   UserAuthorityManagerImpl$auxiliary$EsX4FzlM(UserAuthorityManagerImpl argument0, String argument1, ResourceTypeEnum argument2, String argument3, String argument4) {
+      this.argument0 = argument0;
+      this.argument1 = argument1;
+      this.argument2 = argument2;
+      this.argument3 = argument3;
+      this.argument4 = argument4;
+   }
+}

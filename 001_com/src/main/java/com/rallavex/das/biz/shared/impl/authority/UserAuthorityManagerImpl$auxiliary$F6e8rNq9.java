@@ -1,0 +1,39 @@
+package com.rallavex.das.biz.shared.impl.authority;
+
+import com.rallavex.das.common.service.facade.enums.ResourceTypeEnum;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+// Delegates to the original, non-intercepted checkResAuthorityCodeV2 implementation.
+class UserAuthorityManagerImpl$auxiliary$F6e8rNq9 implements Runnable, Callable {
+   private UserAuthorityManagerImpl argument0;
+   private String argument1;
+   private ResourceTypeEnum argument2;
+   private String argument3;
+   private List argument4;
+
+   @Override
+   public Object call() throws Exception {
+      // Returns the accessor's result unchanged to the Callable caller.
+      return this.argument0.checkResAuthorityCodeV2$original$kHZcnXvA$accessor$0b9iQuzL(this.argument1, this.argument2, this.argument3, this.argument4);
+   }
+
+   @Override
+   public void run() {
+      // Calls the same accessor but discards the value it returns.
+      this.argument0.checkResAuthorityCodeV2$original$kHZcnXvA$accessor$0b9iQuzL(this.argument1, this.argument2, this.argument3, this.argument4);
+   }
+
+   /**
+    * Captures the receiver and four arguments for a later call. The List is held by reference, so
+    * mutations made before call or run executes change what the accessor receives.
+    */
+   UserAuthorityManagerImpl$auxiliary$F6e8rNq9(UserAuthorityManagerImpl argument0, String argument1, ResourceTypeEnum argument2, String argument3, List argument4) {
+      this.argument0 = argument0;
+      this.argument1 = argument1;
+      this.argument2 = argument2;
+      this.argument3 = argument3;
+      this.argument4 = argument4;
+   }
+}

@@ -1,0 +1,38 @@
+package com.rallavex.das.biz.shared.impl.authority;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+// Delegates to the original, non-intercepted checkUserColumn implementation.
+class UserAuthorityManagerImpl$auxiliary$F9GZ1uIM implements Runnable, Callable {
+   private UserAuthorityManagerImpl argument0;
+   private String argument1;
+   private String argument2;
+   private String argument3;
+   private List argument4;
+
+   @Override
+   public Object call() throws Exception {
+      // Returns the accessor's result directly.
+      return this.argument0.checkUserColumn$original$oK39ky5T$accessor$LrnYSHBX(this.argument1, this.argument2, this.argument3, this.argument4);
+   }
+
+   @Override
+   public void run() {
+      // The result is dropped; only side effects or exceptions remain.
+      this.argument0.checkUserColumn$original$oK39ky5T$accessor$LrnYSHBX(this.argument1, this.argument2, this.argument3, this.argument4);
+   }
+
+   /**
+    * Holds the receiver and four arguments until invocation. The three Strings must stay in
+    * accessor order because a swap still compiles, and the List is held by reference rather than
+    * copied.
+    */
+   UserAuthorityManagerImpl$auxiliary$F9GZ1uIM(UserAuthorityManagerImpl argument0, String argument1, String argument2, String argument3, List argument4) {
+      this.argument0 = argument0;
+      this.argument1 = argument1;
+      this.argument2 = argument2;
+      this.argument3 = argument3;
+      this.argument4 = argument4;
+   }
+}

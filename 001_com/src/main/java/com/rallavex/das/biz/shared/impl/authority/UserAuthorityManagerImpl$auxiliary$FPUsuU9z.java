@@ -1,0 +1,39 @@
+package com.rallavex.das.biz.shared.impl.authority;
+
+import com.rallavex.das.common.service.facade.enums.ResourceTypeEnum;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+// Delegates to the original, non-intercepted checkResAuthorityCodeV2 implementation.
+class UserAuthorityManagerImpl$auxiliary$FPUsuU9z implements Runnable, Callable {
+   private UserAuthorityManagerImpl argument0;
+   private String argument1;
+   private ResourceTypeEnum argument2;
+   private String argument3;
+   private List argument4;
+
+   @Override
+   public Object call() throws Exception {
+      // Returns the accessor's result unchanged to the Callable caller.
+      return this.argument0.checkResAuthorityCodeV2$original$zCDNHjs3$accessor$jzxAR00N(this.argument1, this.argument2, this.argument3, this.argument4);
+   }
+
+   @Override
+   public void run() {
+      // Runs the same accessor but ignores its return value.
+      this.argument0.checkResAuthorityCodeV2$original$zCDNHjs3$accessor$jzxAR00N(this.argument1, this.argument2, this.argument3, this.argument4);
+   }
+
+   /**
+    * Stores the receiver and four arguments for a deferred call. The List is referenced rather
+    * than copied, so any edits made before call or run runs are seen by the accessor.
+    */
+   UserAuthorityManagerImpl$auxiliary$FPUsuU9z(UserAuthorityManagerImpl argument0, String argument1, ResourceTypeEnum argument2, String argument3, List argument4) {
+      this.argument0 = argument0;
+      this.argument1 = argument1;
+      this.argument2 = argument2;
+      this.argument3 = argument3;
+      this.argument4 = argument4;
+   }
+}

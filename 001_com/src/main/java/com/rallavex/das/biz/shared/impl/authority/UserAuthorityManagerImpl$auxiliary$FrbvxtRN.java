@@ -1,0 +1,39 @@
+package com.rallavex.das.biz.shared.impl.authority;
+
+import com.rallavex.das.common.service.facade.enums.ResourceTypeEnum;
+
+import java.util.concurrent.Callable;
+
+// Delegates to the original, non-intercepted checkResAuthorityCode implementation.
+class UserAuthorityManagerImpl$auxiliary$FrbvxtRN implements Runnable, Callable {
+   private UserAuthorityManagerImpl argument0;
+   private String argument1;
+   private ResourceTypeEnum argument2;
+   private String argument3;
+   private String argument4;
+
+   @Override
+   public Object call() throws Exception {
+      // Returns the accessor's result directly.
+      return this.argument0.checkResAuthorityCode$original$CYG2BQvi$accessor$j7YoaqlG(this.argument1, this.argument2, this.argument3, this.argument4);
+   }
+
+   @Override
+   public void run() {
+      // The value is discarded, so only exceptions and side effects reach the caller.
+      this.argument0.checkResAuthorityCode$original$CYG2BQvi$accessor$j7YoaqlG(this.argument1, this.argument2, this.argument3, this.argument4);
+   }
+
+   /**
+    * Captures the receiver and four arguments. The String parameters around the ResourceTypeEnum
+    * must keep accessor order; a swap compiles silently. A null receiver fails only at invocation
+    * time.
+    */
+   UserAuthorityManagerImpl$auxiliary$FrbvxtRN(UserAuthorityManagerImpl argument0, String argument1, ResourceTypeEnum argument2, String argument3, String argument4) {
+      this.argument0 = argument0;
+      this.argument1 = argument1;
+      this.argument2 = argument2;
+      this.argument3 = argument3;
+      this.argument4 = argument4;
+   }
+}

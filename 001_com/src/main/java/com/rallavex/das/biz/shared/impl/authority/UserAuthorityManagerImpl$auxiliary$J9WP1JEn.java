@@ -1,0 +1,40 @@
+package com.rallavex.das.biz.shared.impl.authority;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+// Invokes the original, non-intercepted method body through its generated accessor.
+class UserAuthorityManagerImpl$auxiliary$J9WP1JEn implements Runnable, Callable {
+    private UserAuthorityManagerImpl manager;
+    private String userName;
+    private String dbName;
+    private String tableName;
+    /**
+     * Holds the caller's list reference, so changes made to that list before invocation are seen
+     * by the accessor.
+     */
+    private List columns;
+
+    @Override
+    public Object call() throws Exception {
+        // Returns the accessor's result unchanged, and any exception it throws reaches the caller.
+        return this.manager.checkUserColumn$original$EheaER7w$accessor$uWDTDeJj(this.userName, this.dbName, this.tableName, this.columns);
+    }
+
+    @Override
+    public void run() {
+        // Makes the same call as call() but discards the result.
+        this.manager.checkUserColumn$original$EheaER7w$accessor$uWDTDeJj(this.userName, this.dbName, this.tableName, this.columns);
+    }
+
+    /**
+     * Arguments are stored as given, with no null checks.
+     */
+    UserAuthorityManagerImpl$auxiliary$J9WP1JEn(UserAuthorityManagerImpl manager, String userName, String dbName, String tableName, List columns) {
+        this.manager = manager;
+        this.userName = userName;
+        this.dbName = dbName;
+        this.tableName = tableName;
+        this.columns = columns;
+    }
+}

@@ -1,0 +1,30 @@
+package com.rallavex.das.web;
+
+import java.util.concurrent.Callable;
+
+// Calls the controller's original method, either as a Runnable or as a Callable.
+class NacosConfigTestController$Invoker1 implements Runnable, Callable {
+    private NacosConfigTestController controller;
+
+    /**
+     * Returns whatever the controller method returns; checked exceptions pass straight to the
+     * caller.
+     */
+    public Object call() throws Exception {
+        return controller.nacos$original$sHrEJ2GD$accessor$WJxXAQjN();
+    }
+
+    /**
+     * Discards the result, so use call() when the value matters.
+     */
+    public void run() {
+        controller.nacos$original$sHrEJ2GD$accessor$WJxXAQjN();
+    }
+
+    /**
+     * A null controller is accepted here and only fails when invoked.
+     */
+    NacosConfigTestController$Invoker1(NacosConfigTestController controller) {
+        this.controller = controller;
+    }
+}

@@ -1,0 +1,30 @@
+package com.rallavex.das.web;
+
+import java.util.concurrent.Callable;
+
+// Calls the controller's original method, either as a Runnable or as a Callable.
+class NacosConfigTestController$Invoker2 implements Runnable, Callable {
+    private NacosConfigTestController controller;
+
+    /**
+     * Returns whatever the controller method returns; checked exceptions pass straight to the
+     * caller.
+     */
+    public Object call() throws Exception {
+        return controller.nacos$original$P7CYubQK$accessor$NI5Lbifp();
+    }
+
+    /**
+     * Discards the result, so use call() when the value matters.
+     */
+    public void run() {
+        controller.nacos$original$P7CYubQK$accessor$NI5Lbifp();
+    }
+
+    /**
+     * A null controller is accepted here and only fails when invoked.
+     */
+    NacosConfigTestController$Invoker2(NacosConfigTestController controller) {
+        this.controller = controller;
+    }
+}

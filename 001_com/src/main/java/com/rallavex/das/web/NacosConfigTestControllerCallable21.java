@@ -1,0 +1,25 @@
+package com.rallavex.das.web;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one controller so its accessor can be run as a Runnable or a Callable.
+ */
+class NacosConfigTestControllerCallable21 implements Runnable, Callable {
+    private NacosConfigTestController argument;
+
+    @Override
+    public Object call() throws Exception {
+        return this.argument.nacos$original$MAGOv4le$accessor$ViYpjHP4();
+    }
+
+    @Override
+    public void run() {
+        // Runs the same call as call() but drops the result.
+        this.argument.nacos$original$MAGOv4le$accessor$ViYpjHP4();
+    }
+
+    NacosConfigTestControllerCallable21(NacosConfigTestController argument) {
+        this.argument = argument;
+    }
+}

@@ -1,0 +1,27 @@
+package com.rallavex.das.web;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps doExecute on one controller so it can run as a Callable or a Runnable.
+ */
+class TestController$auxiliary$DoExecute6
+      implements Callable, Runnable
+{
+  private TestController target;
+
+  TestController$auxiliary$DoExecute6(TestController paramTestController) {
+    this.target = paramTestController;
+  }
+  
+  public Object call() throws Exception {
+    return this.target.doExecute();
+  }
+  
+  /**
+   * The "success" result is discarded here; call() returns it instead.
+   */
+  public void run() {
+    this.target.doExecute();
+  }
+}

@@ -1,0 +1,22 @@
+package com.rallavex.das.web.admin;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Adapts the owner's druidStatOriginal12 to Runnable and Callable; run discards the result.
+ */
+class DruidStatController$Runner12 implements Runnable, Callable {
+   private DruidStatController owner;
+   
+   public Object call() {
+      return this.owner.druidStatOriginal12();
+   }
+   
+   public void run() {
+      this.owner.druidStatOriginal12();
+   }
+   
+   DruidStatController$Runner12(DruidStatController owner) {
+      this.owner = owner;
+   }
+}

@@ -1,0 +1,22 @@
+package com.rallavex.das.web.admin;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Adapts the owner's druidStatOriginal17 to Runnable and Callable; run discards the result.
+ */
+class DruidStatController$Runner17 implements Runnable, Callable {
+   private DruidStatController owner;
+   
+   public Object call() {
+      return this.owner.druidStatOriginal17();
+   }
+   
+   public void run() {
+      this.owner.druidStatOriginal17();
+   }
+   
+   DruidStatController$Runner17(DruidStatController owner) {
+      this.owner = owner;
+   }
+}

@@ -1,0 +1,22 @@
+package com.rallavex.das.web.admin;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Adapts the owner's druidStatOriginal18 to Runnable and Callable; run discards the result.
+ */
+class DruidStatController$Runner18 implements Runnable, Callable {
+   private DruidStatController owner;
+   
+   public Object call() {
+      return this.owner.druidStatOriginal18();
+   }
+   
+   public void run() {
+      this.owner.druidStatOriginal18();
+   }
+   
+   DruidStatController$Runner18(DruidStatController owner) {
+      this.owner = owner;
+   }
+}

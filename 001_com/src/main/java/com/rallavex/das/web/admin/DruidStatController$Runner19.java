@@ -1,0 +1,22 @@
+package com.rallavex.das.web.admin;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Adapts the owner's druidStatOriginal19 to Runnable and Callable; run discards the result.
+ */
+class DruidStatController$Runner19 implements Runnable, Callable {
+   private DruidStatController owner;
+   
+   public Object call() {
+      return this.owner.druidStatOriginal19();
+   }
+   
+   public void run() {
+      this.owner.druidStatOriginal19();
+   }
+   
+   DruidStatController$Runner19(DruidStatController owner) {
+      this.owner = owner;
+   }
+}

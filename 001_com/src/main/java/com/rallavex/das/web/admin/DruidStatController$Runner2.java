@@ -1,0 +1,22 @@
+package com.rallavex.das.web.admin;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Adapts the owner's druidStatOriginal2 to Runnable and Callable; run discards the result.
+ */
+class DruidStatController$Runner2 implements Runnable, Callable {
+   private DruidStatController owner;
+   
+   public Object call() {
+      return this.owner.druidStatOriginal2();
+   }
+   
+   public void run() {
+      this.owner.druidStatOriginal2();
+   }
+   
+   DruidStatController$Runner2(DruidStatController owner) {
+      this.owner = owner;
+   }
+}

@@ -1,0 +1,22 @@
+package com.rallavex.das.web.admin;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Adapts the owner's druidStatOriginal20 to Runnable and Callable; run discards the result.
+ */
+class DruidStatController$Runner20 implements Runnable, Callable {
+   private DruidStatController owner;
+   
+   public Object call() {
+      return this.owner.druidStatOriginal20();
+   }
+   
+   public void run() {
+      this.owner.druidStatOriginal20();
+   }
+   
+   DruidStatController$Runner20(DruidStatController owner) {
+      this.owner = owner;
+   }
+}

@@ -1,0 +1,22 @@
+package com.rallavex.das.web.admin;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Adapts the owner's druidStatOriginal3 to Runnable and Callable; run discards the result.
+ */
+class DruidStatController$Runner3 implements Runnable, Callable {
+   private DruidStatController owner;
+   
+   public Object call() {
+      return this.owner.druidStatOriginal3();
+   }
+   
+   public void run() {
+      this.owner.druidStatOriginal3();
+   }
+   
+   DruidStatController$Runner3(DruidStatController owner) {
+      this.owner = owner;
+   }
+}

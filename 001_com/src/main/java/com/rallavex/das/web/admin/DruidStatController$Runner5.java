@@ -1,0 +1,22 @@
+package com.rallavex.das.web.admin;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Adapts the owner's druidStatOriginal5 to Runnable and Callable; run discards the result.
+ */
+class DruidStatController$Runner5 implements Runnable, Callable {
+   private DruidStatController owner;
+   
+   public Object call() {
+      return this.owner.druidStatOriginal5();
+   }
+   
+   public void run() {
+      this.owner.druidStatOriginal5();
+   }
+   
+   DruidStatController$Runner5(DruidStatController owner) {
+      this.owner = owner;
+   }
+}

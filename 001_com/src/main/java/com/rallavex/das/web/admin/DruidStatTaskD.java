@@ -1,0 +1,30 @@
+package com.rallavex.das.web.admin;
+
+import java.util.concurrent.Callable;
+
+// Runs the uninstrumented druidStat body of the controller.
+class DruidStatTaskD implements Runnable, Callable {
+
+    private DruidStatController controller;
+
+    /**
+     * Returns the controller's result as is; any exception it throws reaches the caller unchanged.
+     */
+    @Override
+    public Object call() throws Exception {
+        return controller.druidStatOriginalD();
+    }
+
+    @Override
+    public void run() {
+        // Same call as call(), but the result is discarded.
+        controller.druidStatOriginalD();
+    }
+
+    /**
+     * A null controller only fails later, with a NullPointerException on the first run or call.
+     */
+    DruidStatTaskD(DruidStatController controller) {
+        this.controller = controller;
+    }
+}

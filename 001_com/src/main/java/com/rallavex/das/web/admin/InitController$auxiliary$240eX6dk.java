@@ -1,0 +1,31 @@
+package com.rallavex.das.web.admin;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Binds one controller and one tenantId so a single init accessor call can run as a Runnable or a
+ * Callable.
+ */
+class InitController$auxiliary$240eX6dk implements Runnable, Callable {
+    private InitController controller;
+    private String tenantId;
+
+    /**
+     * Returns the accessor's result and lets its exceptions propagate to the caller.
+     */
+    public Object call() throws Exception {
+        return this.controller.init$original$wXkPQAZq$accessor$iBT8uKUL(this.tenantId);
+    }
+
+    /**
+     * Same call as call(), but the result is discarded.
+     */
+    public void run() {
+        this.controller.init$original$wXkPQAZq$accessor$iBT8uKUL(this.tenantId);
+    }
+
+    InitController$auxiliary$240eX6dk(InitController controller, String tenantId) {
+        this.controller = controller;
+        this.tenantId = tenantId;
+    }
+}

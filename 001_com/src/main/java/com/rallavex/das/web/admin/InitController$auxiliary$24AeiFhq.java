@@ -1,0 +1,31 @@
+package com.rallavex.das.web.admin;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Binds one controller and one tenantId so a single init accessor call can run as a Runnable or a
+ * Callable.
+ */
+class InitController$auxiliary$24AeiFhq implements Runnable, Callable {
+    private InitController controller;
+    private String tenantId;
+
+    /**
+     * Returns the accessor's result and lets its exceptions propagate to the caller.
+     */
+    public Object call() throws Exception {
+        return this.controller.init$original$eg3n1Zb0$accessor$ym7SDUKi(this.tenantId);
+    }
+
+    /**
+     * Same call as call(), but the result is discarded.
+     */
+    public void run() {
+        this.controller.init$original$eg3n1Zb0$accessor$ym7SDUKi(this.tenantId);
+    }
+
+    InitController$auxiliary$24AeiFhq(InitController controller, String tenantId) {
+        this.controller = controller;
+        this.tenantId = tenantId;
+    }
+}

@@ -1,0 +1,24 @@
+package com.rallavex.das.web.config;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Runs target's waiting accessor as either a Runnable or a Callable. call always returns null,
+ * since waiting returns nothing.
+ */
+class TestLog$auxiliary$08mAwBzE implements Runnable, Callable {
+   private TestLog target;
+
+   public Object call() throws Exception {
+      this.target.waiting$original$swhDeXVD$accessor$eP0VaTxh();
+      return null;
+   }
+
+   public void run() {
+      this.target.waiting$original$swhDeXVD$accessor$eP0VaTxh();
+   }
+
+   TestLog$auxiliary$08mAwBzE(TestLog target) {
+      this.target = target;
+   }
+}

@@ -1,0 +1,24 @@
+package com.rallavex.das.web.config;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Runs target's start accessor as either a Runnable or a Callable. call always returns null, since
+ * start returns nothing.
+ */
+class TestLog$auxiliary$0QqsB0JD implements Runnable, Callable {
+   private TestLog target;
+
+   public Object call() throws Exception {
+      this.target.start$original$LW2bL7Vz$accessor$yP7LpuYr();
+      return null;
+   }
+
+   public void run() {
+      this.target.start$original$LW2bL7Vz$accessor$yP7LpuYr();
+   }
+
+   TestLog$auxiliary$0QqsB0JD(TestLog target) {
+      this.target = target;
+   }
+}

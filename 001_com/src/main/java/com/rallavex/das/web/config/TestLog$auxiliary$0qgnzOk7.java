@@ -1,0 +1,24 @@
+package com.rallavex.das.web.config;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Runs target's start accessor as either a Runnable or a Callable. call always returns null, since
+ * start returns nothing.
+ */
+class TestLog$auxiliary$0qgnzOk7 implements Runnable, Callable {
+   private TestLog target;
+
+   public Object call() throws Exception {
+      this.target.start$original$7lSKDxrX$accessor$e01X2qlh();
+      return null;
+   }
+
+   public void run() {
+      this.target.start$original$7lSKDxrX$accessor$e01X2qlh();
+   }
+
+   TestLog$auxiliary$0qgnzOk7(TestLog target) {
+      this.target = target;
+   }
+}

@@ -1,0 +1,23 @@
+package com.rallavex.das.web.config;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Runs target's getTraceId accessor. call returns the trace id string, while run calls it and
+ * discards the result.
+ */
+class TestLog$auxiliary$16DindKU implements Runnable, Callable {
+   private TestLog target;
+
+   public Object call() throws Exception {
+      return this.target.getTraceId$original$7rAq7E1h$accessor$yrvMUP1l();
+   }
+
+   public void run() {
+      this.target.getTraceId$original$7rAq7E1h$accessor$yrvMUP1l();
+   }
+
+   TestLog$auxiliary$16DindKU(TestLog target) {
+      this.target = target;
+   }
+}

@@ -1,0 +1,23 @@
+package com.rallavex.das.web.config;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Runs target's getTraceId accessor. call returns the trace id string, while run calls it and
+ * discards the result.
+ */
+class TestLog$auxiliary$18N2r471 implements Runnable, Callable {
+   private TestLog target;
+
+   public Object call() throws Exception {
+      return this.target.getTraceId$original$ezIhM0Nn$accessor$cCB6rsdR();
+   }
+
+   public void run() {
+      this.target.getTraceId$original$ezIhM0Nn$accessor$cCB6rsdR();
+   }
+
+   TestLog$auxiliary$18N2r471(TestLog target) {
+      this.target = target;
+   }
+}

@@ -1,0 +1,24 @@
+package com.rallavex.das.web.config;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Runs target's ending accessor as either a Runnable or a Callable. call always returns null,
+ * since ending returns nothing.
+ */
+class TestLog$auxiliary$19aauG8J implements Runnable, Callable {
+   private TestLog target;
+
+   public Object call() throws Exception {
+      this.target.ending$original$zFDtWsg2$accessor$lXAzj0Eh();
+      return null;
+   }
+
+   public void run() {
+      this.target.ending$original$zFDtWsg2$accessor$lXAzj0Eh();
+   }
+
+   TestLog$auxiliary$19aauG8J(TestLog target) {
+      this.target = target;
+   }
+}

@@ -1,0 +1,24 @@
+package com.rallavex.das.web.config;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Runs target's waiting accessor as either a Runnable or a Callable. call always returns null,
+ * since waiting returns nothing.
+ */
+class TestLog$auxiliary$1BO1aVsI implements Runnable, Callable {
+   private TestLog target;
+
+   public Object call() throws Exception {
+      this.target.waiting$original$6oOHODP8$accessor$2zlrNRpO();
+      return null;
+   }
+
+   public void run() {
+      this.target.waiting$original$6oOHODP8$accessor$2zlrNRpO();
+   }
+
+   TestLog$auxiliary$1BO1aVsI(TestLog target) {
+      this.target = target;
+   }
+}

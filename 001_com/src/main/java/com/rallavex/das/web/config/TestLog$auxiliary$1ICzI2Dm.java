@@ -1,0 +1,24 @@
+package com.rallavex.das.web.config;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Runs target's ending accessor as either a Runnable or a Callable. call always returns null,
+ * since ending returns nothing.
+ */
+class TestLog$auxiliary$1ICzI2Dm implements Runnable, Callable {
+   private TestLog target;
+
+   public Object call() throws Exception {
+      this.target.ending$original$KAlQ2JYk$accessor$bsoDGzBM();
+      return null;
+   }
+
+   public void run() {
+      this.target.ending$original$KAlQ2JYk$accessor$bsoDGzBM();
+   }
+
+   TestLog$auxiliary$1ICzI2Dm(TestLog target) {
+      this.target = target;
+   }
+}

@@ -1,0 +1,24 @@
+package com.rallavex.das.web.config;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Runs target's running accessor as either a Runnable or a Callable. call always returns null,
+ * since running returns nothing.
+ */
+class TestLog$auxiliary$1LXrIeLR implements Runnable, Callable {
+   private TestLog target;
+
+   public Object call() throws Exception {
+      this.target.running$original$gLNp75Ne$accessor$HsF9Fkvw();
+      return null;
+   }
+
+   public void run() {
+      this.target.running$original$gLNp75Ne$accessor$HsF9Fkvw();
+   }
+
+   TestLog$auxiliary$1LXrIeLR(TestLog target) {
+      this.target = target;
+   }
+}

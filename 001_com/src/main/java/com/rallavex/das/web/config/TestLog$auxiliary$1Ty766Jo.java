@@ -1,0 +1,24 @@
+package com.rallavex.das.web.config;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Runs target's start accessor as either a Runnable or a Callable. call always returns null, since
+ * start returns nothing.
+ */
+class TestLog$auxiliary$1Ty766Jo implements Runnable, Callable {
+   private TestLog target;
+
+   public Object call() throws Exception {
+      this.target.start$original$r57Ce3nT$accessor$ePjeLCOV();
+      return null;
+   }
+
+   public void run() {
+      this.target.start$original$r57Ce3nT$accessor$ePjeLCOV();
+   }
+
+   TestLog$auxiliary$1Ty766Jo(TestLog target) {
+      this.target = target;
+   }
+}

@@ -1,0 +1,25 @@
+package com.rallavex.das.web.config;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Carries target and label so getNowDate's accessor can run later. call returns the formatted date
+ * and run discards it.
+ */
+class TestLog$auxiliary$1v1GYwml implements Runnable, Callable {
+   private String label;
+   private TestLog target;
+
+   public Object call() throws Exception {
+      return this.target.getNowDate$original$cV6iSkQL$accessor$8HFOgmI0(this.label);
+   }
+
+   public void run() {
+      this.target.getNowDate$original$cV6iSkQL$accessor$8HFOgmI0(this.label);
+   }
+
+   TestLog$auxiliary$1v1GYwml(TestLog target, String label) {
+      this.target = target;
+      this.label = label;
+   }
+}

@@ -1,0 +1,49 @@
+package com.rallavex.das.web.filter;
+
+import java.util.concurrent.Callable;
+
+import org.springframework.core.MethodParameter;
+import org.springframework.http.MediaType;
+import org.springframework.http.server.ServerHttpRequest;
+import org.springframework.http.server.ServerHttpResponse;
+
+// Wraps a call to the advice's original beforeBodyWrite as a Runnable/Callable.
+class BeforeBodyWriteTask11 implements Runnable, Callable {
+   private GlobalResponseBodyAdvice advice;
+   private Object body;
+   private MethodParameter returnType;
+   private MediaType mediaType;
+   private Class converterType;
+   private ServerHttpRequest request;
+   private ServerHttpResponse response;
+
+   /**
+    * Hands back what the accessor returns; run() offers no way to get it.
+    */
+   @Override
+   public Object call() throws Exception {
+      return this.advice.beforeBodyWrite$original$moqNxoiv$accessor$AcBVDa1T(this.body, this.returnType, this.mediaType, this.converterType, this.request, this.response);
+   }
+
+   /**
+    * Identical call to call(), result discarded.
+    */
+   @Override
+   public void run() {
+      this.advice.beforeBodyWrite$original$moqNxoiv$accessor$AcBVDa1T(this.body, this.returnType, this.mediaType, this.converterType, this.request, this.response);
+   }
+
+   /**
+    * Stores the references without checks; a null advice produces NullPointerException only when
+    * run() or call() executes.
+    */
+   BeforeBodyWriteTask11(GlobalResponseBodyAdvice advice, Object body, MethodParameter returnType, MediaType mediaType, Class converterType, ServerHttpRequest request, ServerHttpResponse response) {
+      this.advice = advice;
+      this.body = body;
+      this.returnType = returnType;
+      this.mediaType = mediaType;
+      this.converterType = converterType;
+      this.request = request;
+      this.response = response;
+   }
+}

@@ -1,0 +1,49 @@
+package com.rallavex.das.web.filter;
+
+import java.util.concurrent.Callable;
+
+import org.springframework.core.MethodParameter;
+import org.springframework.http.MediaType;
+import org.springframework.http.server.ServerHttpRequest;
+import org.springframework.http.server.ServerHttpResponse;
+
+// Wraps a call to the advice's original beforeBodyWrite as a Runnable/Callable.
+class BeforeBodyWriteTask12 implements Runnable, Callable {
+   private GlobalResponseBodyAdvice advice;
+   private Object body;
+   private MethodParameter returnType;
+   private MediaType mediaType;
+   private Class converterType;
+   private ServerHttpRequest request;
+   private ServerHttpResponse response;
+
+   /**
+    * Returns the accessor's result as is; use this entry point when the result matters.
+    */
+   @Override
+   public Object call() throws Exception {
+      return this.advice.beforeBodyWrite$original$CBskpcmL$accessor$RuNr9y7c(this.body, this.returnType, this.mediaType, this.converterType, this.request, this.response);
+   }
+
+   /**
+    * Makes the same call as call() but ignores its result.
+    */
+   @Override
+   public void run() {
+      this.advice.beforeBodyWrite$original$CBskpcmL$accessor$RuNr9y7c(this.body, this.returnType, this.mediaType, this.converterType, this.request, this.response);
+   }
+
+   /**
+    * Arguments are held exactly as passed, without null checks; a null advice fails only when the
+    * task runs.
+    */
+   BeforeBodyWriteTask12(GlobalResponseBodyAdvice advice, Object body, MethodParameter returnType, MediaType mediaType, Class converterType, ServerHttpRequest request, ServerHttpResponse response) {
+      this.advice = advice;
+      this.body = body;
+      this.returnType = returnType;
+      this.mediaType = mediaType;
+      this.converterType = converterType;
+      this.request = request;
+      this.response = response;
+   }
+}

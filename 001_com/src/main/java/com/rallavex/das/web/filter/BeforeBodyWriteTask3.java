@@ -1,0 +1,49 @@
+package com.rallavex.das.web.filter;
+
+import java.util.concurrent.Callable;
+
+import org.springframework.core.MethodParameter;
+import org.springframework.http.MediaType;
+import org.springframework.http.server.ServerHttpRequest;
+import org.springframework.http.server.ServerHttpResponse;
+
+// Wraps a call to the advice's original beforeBodyWrite as a Runnable/Callable.
+class BeforeBodyWriteTask3 implements Runnable, Callable {
+   private GlobalResponseBodyAdvice advice;
+   private Object body;
+   private MethodParameter returnType;
+   private MediaType mediaType;
+   private Class converterType;
+   private ServerHttpRequest request;
+   private ServerHttpResponse response;
+
+   /**
+    * Passes the accessor's result straight back; this is the only way to obtain it from this task.
+    */
+   @Override
+   public Object call() throws Exception {
+      return this.advice.beforeBodyWrite$original$OYis4Rhl$accessor$oRcwRI7Z(this.body, this.returnType, this.mediaType, this.converterType, this.request, this.response);
+   }
+
+   /**
+    * Identical call to call(), with the return value thrown away.
+    */
+   @Override
+   public void run() {
+      this.advice.beforeBodyWrite$original$OYis4Rhl$accessor$oRcwRI7Z(this.body, this.returnType, this.mediaType, this.converterType, this.request, this.response);
+   }
+
+   /**
+    * Arguments are held as given, with no null checks; a null advice fails only at run() or call()
+    * time.
+    */
+   BeforeBodyWriteTask3(GlobalResponseBodyAdvice advice, Object body, MethodParameter returnType, MediaType mediaType, Class converterType, ServerHttpRequest request, ServerHttpResponse response) {
+      this.advice = advice;
+      this.body = body;
+      this.returnType = returnType;
+      this.mediaType = mediaType;
+      this.converterType = converterType;
+      this.request = request;
+      this.response = response;
+   }
+}

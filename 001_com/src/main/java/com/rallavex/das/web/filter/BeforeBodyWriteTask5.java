@@ -1,0 +1,50 @@
+package com.rallavex.das.web.filter;
+
+import java.util.concurrent.Callable;
+
+import org.springframework.core.MethodParameter;
+import org.springframework.http.MediaType;
+import org.springframework.http.server.ServerHttpRequest;
+import org.springframework.http.server.ServerHttpResponse;
+
+// Wraps a call to the advice's original beforeBodyWrite as a Runnable/Callable.
+class BeforeBodyWriteTask5 implements Runnable, Callable {
+   private GlobalResponseBodyAdvice advice;
+   private Object body;
+   private MethodParameter returnType;
+   private MediaType mediaType;
+   private Class converterType;
+   private ServerHttpRequest request;
+   private ServerHttpResponse response;
+
+   /**
+    * Gives back the accessor's result untouched; callers needing the body must use this, not
+    * run().
+    */
+   @Override
+   public Object call() throws Exception {
+      return this.advice.beforeBodyWrite$original$dOckOewT$accessor$tWjxOIl6(this.body, this.returnType, this.mediaType, this.converterType, this.request, this.response);
+   }
+
+   /**
+    * Same call as call(), result discarded.
+    */
+   @Override
+   public void run() {
+      this.advice.beforeBodyWrite$original$dOckOewT$accessor$tWjxOIl6(this.body, this.returnType, this.mediaType, this.converterType, this.request, this.response);
+   }
+
+   /**
+    * Holds the given references without checks; a null advice throws NullPointerException only
+    * once run() or call() executes.
+    */
+   BeforeBodyWriteTask5(GlobalResponseBodyAdvice advice, Object body, MethodParameter returnType, MediaType mediaType, Class converterType, ServerHttpRequest request, ServerHttpResponse response) {
+      this.advice = advice;
+      this.body = body;
+      this.returnType = returnType;
+      this.mediaType = mediaType;
+      this.converterType = converterType;
+      this.request = request;
+      this.response = response;
+   }
+}

@@ -1,0 +1,50 @@
+package com.rallavex.das.web.filter;
+
+import java.util.concurrent.Callable;
+
+import org.springframework.core.MethodParameter;
+import org.springframework.http.MediaType;
+import org.springframework.http.server.ServerHttpRequest;
+import org.springframework.http.server.ServerHttpResponse;
+
+// Wraps a call to the advice's original beforeBodyWrite as a Runnable/Callable.
+class BeforeBodyWriteTask6 implements Runnable, Callable {
+   private GlobalResponseBodyAdvice advice;
+   private Object body;
+   private MethodParameter returnType;
+   private MediaType mediaType;
+   private Class converterType;
+   private ServerHttpRequest request;
+   private ServerHttpResponse response;
+
+   /**
+    * Returns the accessor's result unchanged, so this is the entry point when the written body
+    * matters.
+    */
+   @Override
+   public Object call() throws Exception {
+      return this.advice.beforeBodyWrite$original$iSOmpGuK$accessor$jhPIz4rn(this.body, this.returnType, this.mediaType, this.converterType, this.request, this.response);
+   }
+
+   /**
+    * Performs the same call as call() but drops its result.
+    */
+   @Override
+   public void run() {
+      this.advice.beforeBodyWrite$original$iSOmpGuK$accessor$jhPIz4rn(this.body, this.returnType, this.mediaType, this.converterType, this.request, this.response);
+   }
+
+   /**
+    * References are stored as passed, with no null checks; a null advice fails only when the task
+    * is executed.
+    */
+   BeforeBodyWriteTask6(GlobalResponseBodyAdvice advice, Object body, MethodParameter returnType, MediaType mediaType, Class converterType, ServerHttpRequest request, ServerHttpResponse response) {
+      this.advice = advice;
+      this.body = body;
+      this.returnType = returnType;
+      this.mediaType = mediaType;
+      this.converterType = converterType;
+      this.request = request;
+      this.response = response;
+   }
+}

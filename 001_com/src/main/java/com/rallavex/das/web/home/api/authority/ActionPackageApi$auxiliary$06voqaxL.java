@@ -1,0 +1,27 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Binds an id to a deferred delete call usable as a Runnable or a Callable.
+ */
+class ActionPackageApi$auxiliary$06voqaxL implements Runnable, Callable {
+   private ActionPackageApi api;
+   private Long id;
+
+   @Override
+   public Object call() throws Exception {
+      return this.api.delete$original$TKmFQ7iT$accessor$4HXzCLge(this.id);
+   }
+
+   @Override
+   public void run() {
+      // The boolean result is discarded here.
+      this.api.delete$original$TKmFQ7iT$accessor$4HXzCLge(this.id);
+   }
+
+   ActionPackageApi$auxiliary$06voqaxL(ActionPackageApi api, Long id) {
+      this.api = api;
+      this.id = id;
+   }
+}

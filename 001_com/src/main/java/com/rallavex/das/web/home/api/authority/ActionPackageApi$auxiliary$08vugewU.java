@@ -1,0 +1,27 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Binds an id to a deferred findById call usable as a Runnable or a Callable.
+ */
+class ActionPackageApi$auxiliary$08vugewU implements Runnable, Callable {
+   private ActionPackageApi api;
+   private Long id;
+
+   @Override
+   public Object call() throws Exception {
+      return this.api.findById$original$sQiXSk6W$accessor$Z9DrFmls(this.id);
+   }
+
+   @Override
+   public void run() {
+      // The lookup runs but its result is dropped.
+      this.api.findById$original$sQiXSk6W$accessor$Z9DrFmls(this.id);
+   }
+
+   ActionPackageApi$auxiliary$08vugewU(ActionPackageApi api, Long id) {
+      this.api = api;
+      this.id = id;
+   }
+}

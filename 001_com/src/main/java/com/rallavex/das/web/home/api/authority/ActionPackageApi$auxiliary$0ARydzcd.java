@@ -1,0 +1,29 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Captures page and pageSize for a deferred list call, run through either interface.
+ */
+class ActionPackageApi$auxiliary$0ARydzcd implements Runnable, Callable {
+   private ActionPackageApi api;
+   private Integer page;
+   private Integer pageSize;
+
+   @Override
+   public Object call() throws Exception {
+      return this.api.list$original$9COB7C7z$accessor$V8Qe5Hy3(this.page, this.pageSize);
+   }
+
+   @Override
+   public void run() {
+      // Runs the same call as call() but returns nothing.
+      this.api.list$original$9COB7C7z$accessor$V8Qe5Hy3(this.page, this.pageSize);
+   }
+
+   ActionPackageApi$auxiliary$0ARydzcd(ActionPackageApi api, Integer page, Integer pageSize) {
+      this.api = api;
+      this.page = page;
+      this.pageSize = pageSize;
+   }
+}

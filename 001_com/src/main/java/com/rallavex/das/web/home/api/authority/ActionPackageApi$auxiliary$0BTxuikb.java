@@ -1,0 +1,27 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Binds an id to a deferred findById call usable as a Runnable or a Callable.
+ */
+class ActionPackageApi$auxiliary$0BTxuikb implements Runnable, Callable {
+   private ActionPackageApi api;
+   private Long id;
+
+   @Override
+   public Object call() throws Exception {
+      return this.api.findById$original$hpGJMupd$accessor$0c8G06Jn(this.id);
+   }
+
+   @Override
+   public void run() {
+      // Runs the same lookup as call() without returning it.
+      this.api.findById$original$hpGJMupd$accessor$0c8G06Jn(this.id);
+   }
+
+   ActionPackageApi$auxiliary$0BTxuikb(ActionPackageApi api, Long id) {
+      this.api = api;
+      this.id = id;
+   }
+}

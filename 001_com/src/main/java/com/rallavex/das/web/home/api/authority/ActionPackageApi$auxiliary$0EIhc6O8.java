@@ -1,0 +1,29 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Captures page and pageSize for a deferred list call, run through either interface.
+ */
+class ActionPackageApi$auxiliary$0EIhc6O8 implements Runnable, Callable {
+   private ActionPackageApi api;
+   private Integer page;
+   private Integer pageSize;
+
+   @Override
+   public Object call() throws Exception {
+      return this.api.list$original$2DCOjQnv$accessor$byJ4FHge(this.page, this.pageSize);
+   }
+
+   @Override
+   public void run() {
+      // The page result is dropped; only call() returns it.
+      this.api.list$original$2DCOjQnv$accessor$byJ4FHge(this.page, this.pageSize);
+   }
+
+   ActionPackageApi$auxiliary$0EIhc6O8(ActionPackageApi api, Integer page, Integer pageSize) {
+      this.api = api;
+      this.page = page;
+      this.pageSize = pageSize;
+   }
+}

@@ -1,0 +1,31 @@
+package com.rallavex.das.web.home.api.authority;
+
+// Runs the original, uninstrumented list method for the agent's interceptor.
+class ActionPackageApi$auxiliary$EoPG4dTv implements java.lang.Runnable, java.util.concurrent.Callable {
+	ActionPackageApi$auxiliary$EoPG4dTv(ActionPackageApi api, java.lang.Integer pageNum, java.lang.Integer pageSize) {
+		this.api = api;
+		this.pageNum = pageNum;
+		this.pageSize = pageSize;
+	}
+	
+	/**
+	 * Returns the original list result for the captured page arguments, which are passed on
+	 * unchanged, so a null pageNum or pageSize reaches it as is.
+	 */
+	public java.lang.Object call() throws java.lang.Exception {
+		return api.list$original$joGwsIQ7$accessor$OUS8w4wg(pageNum, pageSize);
+	}
+	
+	/**
+	 * Makes the same call and drops the result.
+	 */
+	public void run() {
+		api.list$original$joGwsIQ7$accessor$OUS8w4wg(pageNum, pageSize);
+	}
+	
+	private ActionPackageApi api;
+	
+	private java.lang.Integer pageNum;
+	
+	private java.lang.Integer pageSize;
+}

@@ -1,0 +1,28 @@
+package com.rallavex.das.web.home.api.authority;
+
+// Runs the original, uninstrumented delete method for the agent's interceptor.
+class ActionPackageApi$auxiliary$F1QGOv9W implements java.lang.Runnable, java.util.concurrent.Callable {
+	ActionPackageApi$auxiliary$F1QGOv9W(ActionPackageApi api, java.lang.Long id) {
+		this.api = api;
+		this.id = id;
+	}
+	
+	/**
+	 * Returns whatever the original method gives for the captured id. A null id is passed through
+	 * unchecked.
+	 */
+	public java.lang.Object call() throws java.lang.Exception {
+		return api.delete$original$FjGDGKVK$accessor$RFj8E2ek(id);
+	}
+	
+	/**
+	 * Makes the same call and drops the result.
+	 */
+	public void run() {
+		api.delete$original$FjGDGKVK$accessor$RFj8E2ek(id);
+	}
+	
+	private ActionPackageApi api;
+	
+	private java.lang.Long id;
+}

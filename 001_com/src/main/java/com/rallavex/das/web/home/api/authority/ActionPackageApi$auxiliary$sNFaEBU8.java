@@ -1,0 +1,31 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+// Runs the original, uninstrumented method through its generated accessor.
+class ActionPackageApi$auxiliary$sNFaEBU8 implements Runnable, Callable {
+    /**
+     * Binds one instance and one boxed id; the id may be null.
+     */
+    private ActionPackageApi target;
+    private Long id;
+
+    /**
+     * Returns the accessor's result, and exceptions propagate.
+     */
+    public Object call() throws Exception {
+        return target.remove$original$pS2FlhbG$accessor$Am9bFzdw(id);
+    }
+
+    /**
+     * Makes the same removal and discards its result.
+     */
+    public void run() {
+        target.remove$original$pS2FlhbG$accessor$Am9bFzdw(id);
+    }
+
+    ActionPackageApi$auxiliary$sNFaEBU8(ActionPackageApi actionPackageApi, Long id) {
+        target = actionPackageApi;
+        this.id = id;
+    }
+}

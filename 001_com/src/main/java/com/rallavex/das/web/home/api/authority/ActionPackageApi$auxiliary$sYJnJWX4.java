@@ -1,0 +1,31 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+// Runs the original, uninstrumented method through its generated accessor.
+class ActionPackageApi$auxiliary$sYJnJWX4 implements Runnable, Callable {
+    /**
+     * Binds one instance and a boxed id that may be null.
+     */
+    private ActionPackageApi target;
+    private Long id;
+
+    /**
+     * Returns the lookup result, and exceptions propagate.
+     */
+    public Object call() throws Exception {
+        return target.findById$original$Rl8MYoAd$accessor$250QCoqK(id);
+    }
+
+    /**
+     * Runs the same lookup with the result discarded.
+     */
+    public void run() {
+        target.findById$original$Rl8MYoAd$accessor$250QCoqK(id);
+    }
+
+    ActionPackageApi$auxiliary$sYJnJWX4(ActionPackageApi actionPackageApi, Long id) {
+        target = actionPackageApi;
+        this.id = id;
+    }
+}

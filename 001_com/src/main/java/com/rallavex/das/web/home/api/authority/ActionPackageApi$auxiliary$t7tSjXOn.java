@@ -1,0 +1,31 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+// Runs the original, uninstrumented method through its generated accessor.
+class ActionPackageApi$auxiliary$t7tSjXOn implements Runnable, Callable {
+    /**
+     * Binds one instance and a boxed id that may be null.
+     */
+    private ActionPackageApi target;
+    private Long id;
+
+    /**
+     * Returns the lookup result, and exceptions propagate.
+     */
+    public Object call() throws Exception {
+        return target.findById$original$2NJ4LMqy$accessor$eS0MbObk(id);
+    }
+
+    /**
+     * Runs the same lookup and drops the result.
+     */
+    public void run() {
+        target.findById$original$2NJ4LMqy$accessor$eS0MbObk(id);
+    }
+
+    ActionPackageApi$auxiliary$t7tSjXOn(ActionPackageApi actionPackageApi, Long id) {
+        target = actionPackageApi;
+        this.id = id;
+    }
+}

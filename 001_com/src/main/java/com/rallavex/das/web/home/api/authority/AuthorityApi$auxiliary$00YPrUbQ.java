@@ -1,0 +1,28 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.AuthorityEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds the receiver and the condition entity for
+ * deleteByCondition$original$DPeeYd3B$accessor$zt0nZXiC. call returns the result and run discards
+ * it.
+ */
+class AuthorityApi$auxiliary$00YPrUbQ implements Runnable, Callable {
+   private AuthorityApi api;
+   private AuthorityEntity entity;
+
+   public Object call() throws Exception {
+      return this.api.deleteByCondition$original$DPeeYd3B$accessor$zt0nZXiC(this.entity);
+   }
+
+   public void run() {
+      this.api.deleteByCondition$original$DPeeYd3B$accessor$zt0nZXiC(this.entity);
+   }
+
+   AuthorityApi$auxiliary$00YPrUbQ(AuthorityApi api, AuthorityEntity entity) {
+      this.api = api;
+      this.entity = entity;
+   }
+}

@@ -1,0 +1,28 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.AuthorityEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds the receiver and the condition entity for
+ * deleteByCondition$original$YFRJPTID$accessor$IqwDpxBv. call returns the result and run discards
+ * it.
+ */
+class AuthorityApi$auxiliary$03IObIcs implements Runnable, Callable {
+   private AuthorityApi api;
+   private AuthorityEntity entity;
+
+   public Object call() throws Exception {
+      return this.api.deleteByCondition$original$YFRJPTID$accessor$IqwDpxBv(this.entity);
+   }
+
+   public void run() {
+      this.api.deleteByCondition$original$YFRJPTID$accessor$IqwDpxBv(this.entity);
+   }
+
+   AuthorityApi$auxiliary$03IObIcs(AuthorityApi api, AuthorityEntity entity) {
+      this.api = api;
+      this.entity = entity;
+   }
+}

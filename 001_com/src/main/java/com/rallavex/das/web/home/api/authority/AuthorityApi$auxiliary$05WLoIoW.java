@@ -1,0 +1,28 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.AuthorityEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds the receiver and the condition entity for
+ * deleteByCondition$original$bd3qXwf0$accessor$fc5axJbt. call returns the result and run discards
+ * it.
+ */
+class AuthorityApi$auxiliary$05WLoIoW implements Runnable, Callable {
+   private AuthorityApi api;
+   private AuthorityEntity entity;
+
+   public Object call() throws Exception {
+      return this.api.deleteByCondition$original$bd3qXwf0$accessor$fc5axJbt(this.entity);
+   }
+
+   public void run() {
+      this.api.deleteByCondition$original$bd3qXwf0$accessor$fc5axJbt(this.entity);
+   }
+
+   AuthorityApi$auxiliary$05WLoIoW(AuthorityApi api, AuthorityEntity entity) {
+      this.api = api;
+      this.entity = entity;
+   }
+}

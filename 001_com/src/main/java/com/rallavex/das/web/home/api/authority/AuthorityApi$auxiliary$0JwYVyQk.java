@@ -1,0 +1,27 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds the receiver and both list arguments for list$original$0eed4Knm$accessor$9nBOiCub. call
+ * returns the page result and run discards it.
+ */
+class AuthorityApi$auxiliary$0JwYVyQk implements Runnable, Callable {
+   private AuthorityApi api;
+   private Integer page;
+   private Integer pageSize;
+
+   public Object call() throws Exception {
+      return this.api.list$original$0eed4Knm$accessor$9nBOiCub(this.page, this.pageSize);
+   }
+
+   public void run() {
+      this.api.list$original$0eed4Knm$accessor$9nBOiCub(this.page, this.pageSize);
+   }
+
+   AuthorityApi$auxiliary$0JwYVyQk(AuthorityApi api, Integer page, Integer pageSize) {
+      this.api = api;
+      this.page = page;
+      this.pageSize = pageSize;
+   }
+}

@@ -1,0 +1,28 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one findById accessor call with the captured id. Call returns the result, and run discards
+ * it.
+ */
+class AuthorityApi$auxiliary$K4B4unel implements Runnable, Callable {
+    private com.rallavex.das.web.home.api.authority.AuthorityApi api;
+    private Long id;
+
+    @Override
+    public Object call() throws Exception {
+        // Any checked or unchecked exception from the lookup passes straight through.
+        return api.findById$original$ctFtcqHr$accessor$pdYtbWQ2(id);
+    }
+
+    @Override
+    public void run() {
+        api.findById$original$ctFtcqHr$accessor$pdYtbWQ2(id);
+    }
+
+    AuthorityApi$auxiliary$K4B4unel(AuthorityApi api, Long id) {
+        this.api = api;
+        this.id = id;
+    }
+}

@@ -1,0 +1,31 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.AuthorityEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one removeByCondition accessor call with the captured entity. Call returns the result, and
+ * run discards it.
+ */
+class AuthorityApi$auxiliary$KNiAEZRR implements Runnable, Callable {
+    private com.rallavex.das.web.home.api.authority.AuthorityApi api;
+    private com.rallavex.das.common.dao.entity.AuthorityEntity entity;
+
+    @Override
+    public Object call() throws Exception {
+        // The entity is passed exactly as captured. Exceptions from the accessor propagate
+        // unchanged.
+        return api.removeByCondition$original$M2UZsM7g$accessor$ekeYk1s5(entity);
+    }
+
+    @Override
+    public void run() {
+        api.removeByCondition$original$M2UZsM7g$accessor$ekeYk1s5(entity);
+    }
+
+    AuthorityApi$auxiliary$KNiAEZRR(AuthorityApi api, AuthorityEntity entity) {
+        this.api = api;
+        this.entity = entity;
+    }
+}

@@ -1,0 +1,25 @@
+package com.rallavex.das.web.home.api.authority;
+
+/**
+ * Holds the target and condition entity so the delete through this accessor can run later as a
+ * Callable or a Runnable.
+ */
+class AuthorityApiDeleteByConditionCall1 implements Runnable, java.util.concurrent.Callable {
+    private com.rallavex.das.web.home.api.authority.AuthorityApi val$zuper;
+    private com.rallavex.das.common.dao.entity.AuthorityEntity val$entity;
+
+    public java.lang.Object call() throws java.lang.Exception {
+        // The entity is passed by reference, so changes made to it after construction are seen by
+        // this call.
+        return val$zuper.deleteByCondition$original$hhb1HsKm$accessor$1MU0nqhX(val$entity);
+    }
+
+    public void run() {
+      val$zuper.deleteByCondition$original$hhb1HsKm$accessor$1MU0nqhX(val$entity);
+    }
+
+    AuthorityApiDeleteByConditionCall1(com.rallavex.das.web.home.api.authority.AuthorityApi zuper, com.rallavex.das.common.dao.entity.AuthorityEntity entity) {
+      this.val$zuper = zuper;
+      this.val$entity = entity;
+    }
+}

@@ -1,0 +1,32 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.AuthorityChainEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds the id and body for the update accessor; they are passed in constructor order as id, then
+ * entity.
+ */
+class AuthorityChainApi$auxiliary$05tl48Il implements Runnable, Callable {
+   private AuthorityChainApi argument0;
+   private Long argument1;
+   private AuthorityChainEntity argument2;
+
+   public Object call() throws Exception {
+      return this.argument0.update$original$yz8hGnjy$accessor$luMXI4pQ(this.argument1, this.argument2);
+   }
+
+   /**
+    * run discards the result, which only call returns.
+    */
+   public void run() {
+      this.argument0.update$original$yz8hGnjy$accessor$luMXI4pQ(this.argument1, this.argument2);
+   }
+
+   AuthorityChainApi$auxiliary$05tl48Il(AuthorityChainApi argument0, Long argument1, AuthorityChainEntity argument2) {
+      this.argument0 = argument0;
+      this.argument1 = argument1;
+      this.argument2 = argument2;
+   }
+}

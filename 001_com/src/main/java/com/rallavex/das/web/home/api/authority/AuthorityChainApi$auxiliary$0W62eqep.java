@@ -1,0 +1,31 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.AuthorityChainEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * A third update wrapper, with the same id-then-entity argument order.
+ */
+class AuthorityChainApi$auxiliary$0W62eqep implements Runnable, Callable {
+   private AuthorityChainApi argument0;
+   private Long argument1;
+   private AuthorityChainEntity argument2;
+
+   public Object call() throws Exception {
+      return this.argument0.update$original$iX0VmGYV$accessor$tRg7dMei(this.argument1, this.argument2);
+   }
+
+   /**
+    * run discards the result, which only call returns.
+    */
+   public void run() {
+      this.argument0.update$original$iX0VmGYV$accessor$tRg7dMei(this.argument1, this.argument2);
+   }
+
+   AuthorityChainApi$auxiliary$0W62eqep(AuthorityChainApi argument0, Long argument1, AuthorityChainEntity argument2) {
+      this.argument0 = argument0;
+      this.argument1 = argument1;
+      this.argument2 = argument2;
+   }
+}

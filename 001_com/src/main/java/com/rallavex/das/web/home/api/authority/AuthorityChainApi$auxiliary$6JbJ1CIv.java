@@ -1,0 +1,33 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.AuthorityChainEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Binds api, id and entity for update$original$FWjSKbis$accessor$ehqnYFD8. Call returns the
+ * result, run discards it. Both arguments are forwarded in constructor order, unchecked, each time
+ * it runs.
+ */
+class AuthorityChainApi$auxiliary$6JbJ1CIv implements Runnable, Callable {
+
+    private  com.rallavex.das.web.home.api.authority.AuthorityChainApi api;
+
+    private  Long id;
+
+    private  com.rallavex.das.common.dao.entity.AuthorityChainEntity entity;
+
+    public Object call() throws Exception {
+        return api.update$original$FWjSKbis$accessor$ehqnYFD8(id, entity);
+    }
+
+    public void run() {
+        api.update$original$FWjSKbis$accessor$ehqnYFD8(id, entity);
+    }
+
+    AuthorityChainApi$auxiliary$6JbJ1CIv(AuthorityChainApi api, Long id, AuthorityChainEntity entity) {
+        this.api = api;
+        this.id = id;
+        this.entity = entity;
+    }
+}

@@ -1,0 +1,29 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.AuthorityChainEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Keeps api and entity for a later deleteByCondition$original$AghS5Fv2$accessor$xejtVoAP call.
+ * Call yields its result, run throws it away. Nothing is validated before forwarding the entity.
+ */
+class AuthorityChainApi$auxiliary$6KJ3Lljj implements Runnable, Callable {
+
+    private  com.rallavex.das.web.home.api.authority.AuthorityChainApi api;
+
+    private  com.rallavex.das.common.dao.entity.AuthorityChainEntity entity;
+
+    public Object call() throws Exception {
+        return api.deleteByCondition$original$AghS5Fv2$accessor$xejtVoAP(entity);
+    }
+
+    public void run() {
+        api.deleteByCondition$original$AghS5Fv2$accessor$xejtVoAP(entity);
+    }
+
+    AuthorityChainApi$auxiliary$6KJ3Lljj(AuthorityChainApi api, AuthorityChainEntity entity) {
+        this.api = api;
+        this.entity = entity;
+    }
+}

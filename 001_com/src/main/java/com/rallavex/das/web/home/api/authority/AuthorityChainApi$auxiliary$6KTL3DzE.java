@@ -1,0 +1,30 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Defers list$original$74dM9dGD$accessor$LWHXlqQS(pageNum, pageSize). Call returns the page result
+ * and run ignores it. Either Integer may be null and is forwarded unchanged.
+ */
+class AuthorityChainApi$auxiliary$6KTL3DzE implements Runnable, Callable {
+
+    private  com.rallavex.das.web.home.api.authority.AuthorityChainApi api;
+
+    private  Integer pageNum;
+
+    private  Integer pageSize;
+
+    public Object call() throws Exception {
+        return api.list$original$74dM9dGD$accessor$LWHXlqQS(pageNum, pageSize);
+    }
+
+    public void run() {
+        api.list$original$74dM9dGD$accessor$LWHXlqQS(pageNum, pageSize);
+    }
+
+    AuthorityChainApi$auxiliary$6KTL3DzE(AuthorityChainApi api, Integer pageNum, Integer pageSize) {
+        this.api = api;
+        this.pageNum = pageNum;
+        this.pageSize = pageSize;
+    }
+}

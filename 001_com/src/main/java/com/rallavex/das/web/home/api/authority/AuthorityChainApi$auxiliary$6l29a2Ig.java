@@ -1,0 +1,27 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Defers delete$original$SNCNkQfh$accessor$vker0nJj(id) on the held api. Call returns its value,
+ * run ignores it. The id is forwarded unchecked.
+ */
+class AuthorityChainApi$auxiliary$6l29a2Ig implements Runnable, Callable {
+
+    private  com.rallavex.das.web.home.api.authority.AuthorityChainApi api;
+
+    private  Long id;
+
+    public Object call() throws Exception {
+        return api.delete$original$SNCNkQfh$accessor$vker0nJj(id);
+    }
+
+    public void run() {
+        api.delete$original$SNCNkQfh$accessor$vker0nJj(id);
+    }
+
+    AuthorityChainApi$auxiliary$6l29a2Ig(AuthorityChainApi api, Long id) {
+        this.api = api;
+        this.id = id;
+    }
+}

@@ -1,0 +1,27 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Defers remove$original$vCfjI50P$accessor$147hWdz0(id) on the held api. Call returns its value,
+ * run ignores it. The id is forwarded unchecked.
+ */
+class AuthorityChainApi$auxiliary$6rGiacYs implements Runnable, Callable {
+
+    private  com.rallavex.das.web.home.api.authority.AuthorityChainApi api;
+
+    private  Long id;
+
+    public Object call() throws Exception {
+        return api.remove$original$vCfjI50P$accessor$147hWdz0(id);
+    }
+
+    public void run() {
+        api.remove$original$vCfjI50P$accessor$147hWdz0(id);
+    }
+
+    AuthorityChainApi$auxiliary$6rGiacYs(AuthorityChainApi api, Long id) {
+        this.api = api;
+        this.id = id;
+    }
+}

@@ -1,0 +1,29 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.AuthorityChainEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Captures api and entity for a deferred create$original$ldqZdaeE$accessor$NHL4MoNe call. Call
+ * returns what it yields, and run drops it. Fields are assigned only in the constructor.
+ */
+class AuthorityChainApi$auxiliary$78DYkWDz implements Runnable, Callable {
+
+    private  com.rallavex.das.web.home.api.authority.AuthorityChainApi api;
+
+    private  com.rallavex.das.common.dao.entity.AuthorityChainEntity entity;
+
+    public Object call() throws Exception {
+        return api.create$original$ldqZdaeE$accessor$NHL4MoNe(entity);
+    }
+
+    public void run() {
+        api.create$original$ldqZdaeE$accessor$NHL4MoNe(entity);
+    }
+
+    AuthorityChainApi$auxiliary$78DYkWDz(AuthorityChainApi api, AuthorityChainEntity entity) {
+        this.api = api;
+        this.entity = entity;
+    }
+}

@@ -1,0 +1,27 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Defers remove$original$ndYTYSkJ$accessor$DJNK8e6F(id) on the held api. Call returns its value,
+ * run ignores it. The id is forwarded unchecked.
+ */
+class AuthorityChainApi$auxiliary$7Pz617Zm implements Runnable, Callable {
+
+    private  com.rallavex.das.web.home.api.authority.AuthorityChainApi api;
+
+    private  Long id;
+
+    public Object call() throws Exception {
+        return api.remove$original$ndYTYSkJ$accessor$DJNK8e6F(id);
+    }
+
+    public void run() {
+        api.remove$original$ndYTYSkJ$accessor$DJNK8e6F(id);
+    }
+
+    AuthorityChainApi$auxiliary$7Pz617Zm(AuthorityChainApi api, Long id) {
+        this.api = api;
+        this.id = id;
+    }
+}

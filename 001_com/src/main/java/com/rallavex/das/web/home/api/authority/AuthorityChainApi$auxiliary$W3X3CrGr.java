@@ -1,0 +1,33 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * 调用 AuthorityChainApi 原始 findById 实现的代理
+ */
+class AuthorityChainApi$auxiliary$W3X3CrGr implements Runnable, Callable {
+  /**
+   * The id is stored as given without a null check, so a null id reaches the accessor.
+   */
+  AuthorityChainApi$auxiliary$W3X3CrGr(AuthorityChainApi target, Long id) {
+    this.target = target;
+    this.id = id;
+  }
+
+  private AuthorityChainApi target;
+
+  private Long id;
+
+  @Override
+  public Object call() throws Exception {
+    return target.findById$original$AUsqsX4g$accessor$lCl5orFJ(id);
+  }
+
+  /**
+   * The lookup result is discarded here, so only call() is useful for reading it.
+   */
+  @Override
+  public void run() {
+    target.findById$original$AUsqsX4g$accessor$lCl5orFJ(id);
+  }
+}

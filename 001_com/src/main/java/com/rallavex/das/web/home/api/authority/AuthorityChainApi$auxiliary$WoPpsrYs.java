@@ -1,0 +1,36 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.AuthorityChainEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * 调用 AuthorityChainApi 原始 create 实现的代理
+ */
+class AuthorityChainApi$auxiliary$WoPpsrYs implements Runnable, Callable {
+  AuthorityChainApi$auxiliary$WoPpsrYs(AuthorityChainApi target, AuthorityChainEntity entity) {
+    this.target = target;
+    this.entity = entity;
+  }
+
+  private AuthorityChainApi target;
+
+  private AuthorityChainEntity entity;
+
+  /**
+   * Returns whatever the accessor returns, and any exception it throws reaches the caller
+   * unchanged.
+   */
+  @Override
+  public Object call() throws Exception {
+    return target.create$original$sDaYptYu$accessor$tLjTxGf8(entity);
+  }
+
+  /**
+   * Makes the same call as call() but discards the result, so nothing it produces is kept.
+   */
+  @Override
+  public void run() {
+    target.create$original$sDaYptYu$accessor$tLjTxGf8(entity);
+  }
+}

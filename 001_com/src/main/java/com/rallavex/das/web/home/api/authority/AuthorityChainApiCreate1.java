@@ -1,0 +1,33 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.AuthorityChainEntity;
+
+import java.util.concurrent.Callable;
+
+// Calls the original create through its accessor on AuthorityChainApi.
+class AuthorityChainApiCreate1 implements Callable, Runnable
+{
+    /**
+     * Only the constructor writes these fields.
+     */
+    private AuthorityChainApi api;
+    private AuthorityChainEntity entity;
+
+    AuthorityChainApiCreate1(AuthorityChainApi api, AuthorityChainEntity entity)
+    {
+        this.api = api;
+        this.entity = entity;
+    }
+
+    @Override
+    public void run()
+    {
+        api.create$original$DorZV5nc$accessor$HOlKpxpL(entity);
+    }
+
+    @Override
+    public Object call() throws Exception
+    {
+        return api.create$original$DorZV5nc$accessor$HOlKpxpL(entity);
+    }
+}

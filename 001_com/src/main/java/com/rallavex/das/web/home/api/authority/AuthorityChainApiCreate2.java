@@ -1,0 +1,30 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.AuthorityChainEntity;
+
+import java.util.concurrent.Callable;
+
+// Calls the original create through its accessor on AuthorityChainApi.
+class AuthorityChainApiCreate2 implements Callable, Runnable
+{
+    private AuthorityChainApi api;
+    private AuthorityChainEntity entity;
+
+    AuthorityChainApiCreate2(AuthorityChainApi api, AuthorityChainEntity entity)
+    {
+        this.api = api;
+        this.entity = entity;
+    }
+
+    @Override
+    public Object call() throws Exception
+    {
+        return api.create$original$mE3RIKN6$accessor$0tA7vS7A(entity);
+    }
+
+    @Override
+    public void run()
+    {
+        api.create$original$mE3RIKN6$accessor$0tA7vS7A(entity);
+    }
+}

@@ -1,0 +1,33 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.AuthorityChainEntity;
+
+import java.util.concurrent.Callable;
+
+// Calls the original create through its accessor on AuthorityChainApi.
+class AuthorityChainApiCreate3 implements Callable, Runnable
+{
+    private AuthorityChainApi api;
+    private AuthorityChainEntity entity;
+
+    /**
+     * Only the constructor assigns these fields.
+     */
+    AuthorityChainApiCreate3(AuthorityChainApi api, AuthorityChainEntity entity)
+    {
+        this.api = api;
+        this.entity = entity;
+    }
+
+    @Override
+    public void run()
+    {
+        api.create$original$fTi2uq6N$accessor$mLOeIa2X(entity);
+    }
+
+    @Override
+    public Object call() throws Exception
+    {
+        return api.create$original$fTi2uq6N$accessor$mLOeIa2X(entity);
+    }
+}

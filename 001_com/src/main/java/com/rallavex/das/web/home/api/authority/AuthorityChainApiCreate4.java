@@ -1,0 +1,33 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.AuthorityChainEntity;
+
+import java.util.concurrent.Callable;
+
+// Calls the original create through its accessor on AuthorityChainApi.
+class AuthorityChainApiCreate4 implements Callable, Runnable
+{
+    private AuthorityChainApi api;
+    private AuthorityChainEntity entity;
+
+    /**
+     * Only the constructor assigns these.
+     */
+    AuthorityChainApiCreate4(AuthorityChainApi api, AuthorityChainEntity entity)
+    {
+        this.api = api;
+        this.entity = entity;
+    }
+
+    @Override
+    public void run()
+    {
+        api.create$original$dWh9fKHc$accessor$PCxT0JUU(entity);
+    }
+
+    @Override
+    public Object call() throws Exception
+    {
+        return api.create$original$dWh9fKHc$accessor$PCxT0JUU(entity);
+    }
+}

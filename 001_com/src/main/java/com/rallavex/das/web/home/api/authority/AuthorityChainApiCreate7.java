@@ -1,0 +1,33 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.AuthorityChainEntity;
+
+import java.util.concurrent.Callable;
+
+// Calls the original create through its accessor on AuthorityChainApi.
+class AuthorityChainApiCreate7 implements Callable, Runnable
+{
+    private AuthorityChainApi api;
+    private AuthorityChainEntity entity;
+
+    /**
+     * Only the constructor writes these fields.
+     */
+    AuthorityChainApiCreate7(AuthorityChainApi api, AuthorityChainEntity entity)
+    {
+        this.api = api;
+        this.entity = entity;
+    }
+
+    @Override
+    public void run()
+    {
+        api.create$original$Gj02OoDd$accessor$JA1hlaN4(entity);
+    }
+
+    @Override
+    public Object call() throws Exception
+    {
+        return api.create$original$Gj02OoDd$accessor$JA1hlaN4(entity);
+    }
+}

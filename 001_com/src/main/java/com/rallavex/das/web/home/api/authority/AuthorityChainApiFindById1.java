@@ -1,0 +1,32 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+// Calls the original findById through its accessor on AuthorityChainApi.
+class AuthorityChainApiFindById1 implements Callable, Runnable
+{
+    /**
+     * Set once by the constructor.
+     */
+    private AuthorityChainApi api;
+    private Long id;
+
+    AuthorityChainApiFindById1(AuthorityChainApi api, Long id)
+    {
+        this.api = api;
+        this.id = id;
+    }
+
+    @Override
+    public void run()
+    {
+        api.findById$original$ilhiEy4M$accessor$AHTBV2VL(id);
+    }
+
+    @Override
+    public Object call() throws Exception
+    {
+        return api.findById$original$ilhiEy4M$accessor$AHTBV2VL(id);
+    }
+
+}

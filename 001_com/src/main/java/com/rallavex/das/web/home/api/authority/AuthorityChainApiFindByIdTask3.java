@@ -1,0 +1,24 @@
+package com.rallavex.das.web.home.api.authority;
+
+/**
+ * Another findById wrapper, differing only in the accessor it invokes. The id is fixed when the
+ * task is constructed.
+ */
+class AuthorityChainApiFindByIdTask3 implements java.lang.Runnable, java.util.concurrent.Callable {
+
+        private com.rallavex.das.web.home.api.authority.AuthorityChainApi owner;
+        private java.lang.Long id;
+
+        public java.lang.Object call() throws java.lang.Exception {
+            return owner.findById$original$jssKf5SS$accessor$wYU3Dq2Y(id);
+        }
+
+        public void run() {
+            owner.findById$original$jssKf5SS$accessor$wYU3Dq2Y(id);
+        }
+
+        AuthorityChainApiFindByIdTask3(com.rallavex.das.web.home.api.authority.AuthorityChainApi owner,java.lang.Long id) {
+            this.owner = owner;
+            this.id = id;
+        }
+    }

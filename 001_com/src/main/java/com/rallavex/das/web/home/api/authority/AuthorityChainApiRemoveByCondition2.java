@@ -1,0 +1,34 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.AuthorityChainEntity;
+
+import java.util.concurrent.Callable;
+
+// Calls the original removeByCondition through its accessor on AuthorityChainApi.
+class AuthorityChainApiRemoveByCondition2 implements Callable, Runnable
+{
+    /**
+     * Only the constructor assigns these, so each invocation reuses the same api and entity.
+     */
+    private AuthorityChainApi api;
+    private AuthorityChainEntity entity;
+
+    AuthorityChainApiRemoveByCondition2(AuthorityChainApi api, AuthorityChainEntity entity)
+    {
+        this.api = api;
+        this.entity = entity;
+    }
+
+    @Override
+    public Object call() throws Exception
+    {
+        return api.removeByCondition$original$Mw995Cj5$accessor$0IxklGFU(entity);
+    }
+
+    @Override
+    public void run()
+    {
+        api.removeByCondition$original$Mw995Cj5$accessor$0IxklGFU(entity);
+    }
+
+}

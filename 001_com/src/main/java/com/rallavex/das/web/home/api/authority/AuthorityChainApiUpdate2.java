@@ -1,0 +1,35 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.AuthorityChainEntity;
+
+import java.util.concurrent.Callable;
+
+// Calls the original update through its accessor on AuthorityChainApi.
+class AuthorityChainApiUpdate2 implements Callable, Runnable
+{
+    /**
+     * Assigned once in the constructor and never changed.
+     */
+    private AuthorityChainApi api;
+    private Long id;
+    private AuthorityChainEntity entity;
+
+    AuthorityChainApiUpdate2(AuthorityChainApi api, Long id, AuthorityChainEntity entity)
+    {
+        this.api = api;
+        this.id = id;
+        this.entity = entity;
+    }
+
+    @Override
+    public Object call() throws Exception
+    {
+        return api.update$original$HRGDnRYc$accessor$CkkN2trz(id, entity);
+    }
+
+    @Override
+    public void run()
+    {
+        api.update$original$HRGDnRYc$accessor$CkkN2trz(id, entity);
+    }
+}

@@ -1,0 +1,35 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.AuthorityChainEntity;
+
+import java.util.concurrent.Callable;
+
+// Calls the original update through its accessor on AuthorityChainApi.
+class AuthorityChainApiUpdate3 implements Callable, Runnable
+{
+    /**
+     * Written only by the constructor.
+     */
+    private AuthorityChainApi api;
+    private Long id;
+    private AuthorityChainEntity entity;
+
+    AuthorityChainApiUpdate3(AuthorityChainApi api, Long id, AuthorityChainEntity entity)
+    {
+        this.api = api;
+        this.id = id;
+        this.entity = entity;
+    }
+
+    @Override
+    public Object call() throws Exception
+    {
+        return api.update$original$JX5bdglD$accessor$wWyqS6mZ(id, entity);
+    }
+
+    @Override
+    public void run()
+    {
+        api.update$original$JX5bdglD$accessor$wWyqS6mZ(id, entity);
+    }
+}

@@ -1,0 +1,25 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.AuthorityGroupEntity;
+
+import java.util.concurrent.Callable;
+
+class AuthorityGroupApi$CreateTask1
+implements Runnable,
+Callable {
+    private AuthorityGroupApi api;
+    private AuthorityGroupEntity entity;
+
+    public Object call() throws Exception {
+        return this.api.create$original$ibAvmC3q$accessor$k6OrM8lg(this.entity);
+    }
+
+    public void run() {
+        this.api.create$original$ibAvmC3q$accessor$k6OrM8lg(this.entity);
+    }
+
+    AuthorityGroupApi$CreateTask1(AuthorityGroupApi authorityGroupApi, AuthorityGroupEntity authorityGroupEntity) {
+        this.api = authorityGroupApi;
+        this.entity = authorityGroupEntity;
+    }
+}

@@ -1,0 +1,25 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.AuthorityGroupEntity;
+
+import java.util.concurrent.Callable;
+
+class AuthorityGroupApi$CreateTask2
+implements Runnable,
+Callable {
+    private AuthorityGroupApi api;
+    private AuthorityGroupEntity entity;
+
+    public Object call() throws Exception {
+        return this.api.create$original$XBpsChWE$accessor$JYkFNMn8(this.entity);
+    }
+
+    public void run() {
+        this.api.create$original$XBpsChWE$accessor$JYkFNMn8(this.entity);
+    }
+
+    AuthorityGroupApi$CreateTask2(AuthorityGroupApi authorityGroupApi, AuthorityGroupEntity authorityGroupEntity) {
+        this.api = authorityGroupApi;
+        this.entity = authorityGroupEntity;
+    }
+}

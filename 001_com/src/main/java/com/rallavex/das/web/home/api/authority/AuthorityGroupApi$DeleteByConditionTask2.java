@@ -1,0 +1,25 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.AuthorityGroupEntity;
+
+import java.util.concurrent.Callable;
+
+class AuthorityGroupApi$DeleteByConditionTask2
+implements Runnable,
+Callable {
+    private AuthorityGroupApi api;
+    private AuthorityGroupEntity entity;
+
+    public Object call() throws Exception {
+        return this.api.deleteByCondition$original$TMPKf2IP$accessor$8i7zKGBR(this.entity);
+    }
+
+    public void run() {
+        this.api.deleteByCondition$original$TMPKf2IP$accessor$8i7zKGBR(this.entity);
+    }
+
+    AuthorityGroupApi$DeleteByConditionTask2(AuthorityGroupApi authorityGroupApi, AuthorityGroupEntity authorityGroupEntity) {
+        this.api = authorityGroupApi;
+        this.entity = authorityGroupEntity;
+    }
+}

@@ -1,0 +1,23 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+class AuthorityGroupApi$DeleteTask1
+implements Runnable,
+Callable {
+    private AuthorityGroupApi api;
+    private Long id;
+
+    public Object call() throws Exception {
+        return this.api.delete$original$yI8jcqUa$accessor$1jPfZXvx(this.id);
+    }
+
+    public void run() {
+        this.api.delete$original$yI8jcqUa$accessor$1jPfZXvx(this.id);
+    }
+
+    AuthorityGroupApi$DeleteTask1(AuthorityGroupApi authorityGroupApi, Long id) {
+        this.api = authorityGroupApi;
+        this.id = id;
+    }
+}

@@ -1,0 +1,23 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+class AuthorityGroupApi$DeleteTask3
+implements Runnable,
+Callable {
+    private AuthorityGroupApi api;
+    private Long id;
+
+    public Object call() throws Exception {
+        return this.api.delete$original$9N8PcqL8$accessor$Ch66uJYo(this.id);
+    }
+
+    public void run() {
+        this.api.delete$original$9N8PcqL8$accessor$Ch66uJYo(this.id);
+    }
+
+    AuthorityGroupApi$DeleteTask3(AuthorityGroupApi authorityGroupApi, Long id) {
+        this.api = authorityGroupApi;
+        this.id = id;
+    }
+}

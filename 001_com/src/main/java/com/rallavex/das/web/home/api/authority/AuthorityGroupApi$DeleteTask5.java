@@ -1,0 +1,23 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+class AuthorityGroupApi$DeleteTask5
+implements Runnable,
+Callable {
+    private AuthorityGroupApi api;
+    private Long id;
+
+    public Object call() throws Exception {
+        return this.api.delete$original$EZu4Nv4L$accessor$1SeiNJxN(this.id);
+    }
+
+    public void run() {
+        this.api.delete$original$EZu4Nv4L$accessor$1SeiNJxN(this.id);
+    }
+
+    AuthorityGroupApi$DeleteTask5(AuthorityGroupApi authorityGroupApi, Long id) {
+        this.api = authorityGroupApi;
+        this.id = id;
+    }
+}

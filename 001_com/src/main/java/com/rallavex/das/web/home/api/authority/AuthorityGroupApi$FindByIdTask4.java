@@ -1,0 +1,23 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+class AuthorityGroupApi$FindByIdTask4
+implements Runnable,
+Callable {
+    private AuthorityGroupApi api;
+    private Long id;
+
+    public Object call() throws Exception {
+        return this.api.findById$original$hub3nl1L$accessor$DXA1QBlR(this.id);
+    }
+
+    public void run() {
+        this.api.findById$original$hub3nl1L$accessor$DXA1QBlR(this.id);
+    }
+
+    AuthorityGroupApi$FindByIdTask4(AuthorityGroupApi authorityGroupApi, Long id) {
+        this.api = authorityGroupApi;
+        this.id = id;
+    }
+}

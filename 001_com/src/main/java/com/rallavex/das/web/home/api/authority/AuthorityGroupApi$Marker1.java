@@ -1,0 +1,9 @@
+package com.rallavex.das.web.home.api.authority;
+
+import org.apache.skywalking.apm.dependencies.net.bytebuddy.implementation.auxiliary.AuxiliaryType;
+
+@AuxiliaryType.SignatureRelevant
+class AuthorityGroupApi$Marker1 {
+    AuthorityGroupApi$Marker1() {
+    }
+}

@@ -1,0 +1,23 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+class AuthorityGroupApi$RemoveTask1
+implements Runnable,
+Callable {
+    private AuthorityGroupApi api;
+    private Long id;
+
+    public Object call() throws Exception {
+        return this.api.remove$original$txgvNyrt$accessor$S1XO601A(this.id);
+    }
+
+    public void run() {
+        this.api.remove$original$txgvNyrt$accessor$S1XO601A(this.id);
+    }
+
+    AuthorityGroupApi$RemoveTask1(AuthorityGroupApi authorityGroupApi, Long id) {
+        this.api = authorityGroupApi;
+        this.id = id;
+    }
+}

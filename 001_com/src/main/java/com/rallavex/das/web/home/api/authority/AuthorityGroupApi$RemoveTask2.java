@@ -1,0 +1,23 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+class AuthorityGroupApi$RemoveTask2
+implements Runnable,
+Callable {
+    private AuthorityGroupApi api;
+    private Long id;
+
+    public Object call() throws Exception {
+        return this.api.remove$original$l5eY8SGO$accessor$lAmgsnZa(this.id);
+    }
+
+    public void run() {
+        this.api.remove$original$l5eY8SGO$accessor$lAmgsnZa(this.id);
+    }
+
+    AuthorityGroupApi$RemoveTask2(AuthorityGroupApi authorityGroupApi, Long id) {
+        this.api = authorityGroupApi;
+        this.id = id;
+    }
+}

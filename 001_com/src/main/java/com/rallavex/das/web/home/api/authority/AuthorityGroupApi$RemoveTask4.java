@@ -1,0 +1,23 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+class AuthorityGroupApi$RemoveTask4
+implements Runnable,
+Callable {
+    private AuthorityGroupApi api;
+    private Long id;
+
+    public Object call() throws Exception {
+        return this.api.remove$original$3Nx114o7$accessor$b6k5aFzJ(this.id);
+    }
+
+    public void run() {
+        this.api.remove$original$3Nx114o7$accessor$b6k5aFzJ(this.id);
+    }
+
+    AuthorityGroupApi$RemoveTask4(AuthorityGroupApi authorityGroupApi, Long id) {
+        this.api = authorityGroupApi;
+        this.id = id;
+    }
+}

@@ -1,0 +1,31 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds an owner and an id to call its delete accessor. run discards the result, while call
+ * returns it.
+ */
+class AuthorityGroupApi$auxiliary$01HBTsZa implements Runnable, Callable {
+
+    private AuthorityGroupApi owner;
+
+    private Long id;
+
+    AuthorityGroupApi$auxiliary$01HBTsZa(AuthorityGroupApi owner, Long id) {
+        this.owner = owner;
+        this.id = id;
+    }
+
+
+    @Override
+    public void run() {
+        this.owner.delete$original$HB3B6wjP$accessor$w4A96XKu(this.id);
+    }
+
+    @Override
+    public Object call() throws Exception {
+        return this.owner.delete$original$HB3B6wjP$accessor$w4A96XKu(this.id);
+    }
+
+}

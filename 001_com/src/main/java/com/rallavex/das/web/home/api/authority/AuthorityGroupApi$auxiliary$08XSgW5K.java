@@ -1,0 +1,31 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds an owner and an id to call its remove accessor. run discards the result, while call
+ * returns it.
+ */
+class AuthorityGroupApi$auxiliary$08XSgW5K implements Runnable, Callable {
+
+    private AuthorityGroupApi owner;
+
+    private Long id;
+
+    AuthorityGroupApi$auxiliary$08XSgW5K(AuthorityGroupApi owner, Long id) {
+        this.owner = owner;
+        this.id = id;
+    }
+
+
+    @Override
+    public void run() {
+        this.owner.remove$original$HOMm7DyC$accessor$a88Eyn6Q(this.id);
+    }
+
+    @Override
+    public Object call() throws Exception {
+        return this.owner.remove$original$HOMm7DyC$accessor$a88Eyn6Q(this.id);
+    }
+
+}

@@ -1,0 +1,31 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds an owner and an id to call its findById accessor. run discards the result, while call
+ * returns it.
+ */
+class AuthorityGroupApi$auxiliary$0D7dzH6b implements Runnable, Callable {
+
+    private AuthorityGroupApi owner;
+
+    private Long id;
+
+    AuthorityGroupApi$auxiliary$0D7dzH6b(AuthorityGroupApi owner, Long id) {
+        this.owner = owner;
+        this.id = id;
+    }
+
+
+    @Override
+    public void run() {
+        this.owner.findById$original$d3ZTysys$accessor$yCobaI0j(this.id);
+    }
+
+    @Override
+    public Object call() throws Exception {
+        return this.owner.findById$original$d3ZTysys$accessor$yCobaI0j(this.id);
+    }
+
+}

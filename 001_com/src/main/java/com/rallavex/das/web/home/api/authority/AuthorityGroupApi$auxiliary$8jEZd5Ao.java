@@ -1,0 +1,29 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.AuthorityGroupEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Binds id and entity to this update accessor; call yields the accessor's return value, while run
+ * performs the same update and ignores it.
+ */
+class AuthorityGroupApi$auxiliary$8jEZd5Ao implements Runnable, Callable {
+   private AuthorityGroupApi api;
+   private Long id;
+   private AuthorityGroupEntity entity;
+
+   public Object call() throws Exception {
+      return this.api.update$original$LPKPo6LH$accessor$BS4p6ikQ(this.id, this.entity);
+   }
+
+   public void run() {
+      this.api.update$original$LPKPo6LH$accessor$BS4p6ikQ(this.id, this.entity);
+   }
+
+   AuthorityGroupApi$auxiliary$8jEZd5Ao(AuthorityGroupApi api, Long id, AuthorityGroupEntity entity) {
+      this.api = api;
+      this.id = id;
+      this.entity = entity;
+   }
+}

@@ -1,0 +1,27 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.AuthorityGroupEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Captures the entity for this deleteByCondition accessor; call returns its result and rethrows
+ * exceptions, run discards the result.
+ */
+class AuthorityGroupApi$auxiliary$8lp1kLh4 implements Runnable, Callable {
+   private AuthorityGroupApi api;
+   private AuthorityGroupEntity entity;
+
+   public Object call() throws Exception {
+      return this.api.deleteByCondition$original$l5eY8SGO$accessor$lAmgsnZa(this.entity);
+   }
+
+   public void run() {
+      this.api.deleteByCondition$original$l5eY8SGO$accessor$lAmgsnZa(this.entity);
+   }
+
+   AuthorityGroupApi$auxiliary$8lp1kLh4(AuthorityGroupApi api, AuthorityGroupEntity entity) {
+      this.api = api;
+      this.entity = entity;
+   }
+}

@@ -1,0 +1,27 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.AuthorityGroupEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds the entity for this deleteByCondition accessor; call returns the outcome, run invokes the
+ * delete and discards the outcome.
+ */
+class AuthorityGroupApi$auxiliary$8nG52vEF implements Runnable, Callable {
+   private AuthorityGroupApi api;
+   private AuthorityGroupEntity entity;
+
+   public Object call() throws Exception {
+      return this.api.deleteByCondition$original$wMChVoyy$accessor$Vnkpe32R(this.entity);
+   }
+
+   public void run() {
+      this.api.deleteByCondition$original$wMChVoyy$accessor$Vnkpe32R(this.entity);
+   }
+
+   AuthorityGroupApi$auxiliary$8nG52vEF(AuthorityGroupApi api, AuthorityGroupEntity entity) {
+      this.api = api;
+      this.entity = entity;
+   }
+}

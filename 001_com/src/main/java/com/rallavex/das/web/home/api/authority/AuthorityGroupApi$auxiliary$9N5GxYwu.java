@@ -1,0 +1,27 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.AuthorityGroupEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps this create accessor with its entity; call returns the created result, run invokes create
+ * without keeping it.
+ */
+class AuthorityGroupApi$auxiliary$9N5GxYwu implements Runnable, Callable {
+   private AuthorityGroupApi api;
+   private AuthorityGroupEntity entity;
+
+   public Object call() throws Exception {
+      return this.api.create$original$JfGzvbYF$accessor$s6Ena7Fu(this.entity);
+   }
+
+   public void run() {
+      this.api.create$original$JfGzvbYF$accessor$s6Ena7Fu(this.entity);
+   }
+
+   AuthorityGroupApi$auxiliary$9N5GxYwu(AuthorityGroupApi api, AuthorityGroupEntity entity) {
+      this.api = api;
+      this.entity = entity;
+   }
+}

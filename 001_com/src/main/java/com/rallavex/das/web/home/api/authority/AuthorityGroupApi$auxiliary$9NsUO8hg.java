@@ -1,0 +1,27 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.AuthorityGroupEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds the entity for this create accessor; call returns its result, run executes create and
+ * drops the value.
+ */
+class AuthorityGroupApi$auxiliary$9NsUO8hg implements Runnable, Callable {
+   private AuthorityGroupApi api;
+   private AuthorityGroupEntity entity;
+
+   public Object call() throws Exception {
+      return this.api.create$original$Q3iTtcCh$accessor$dmCW77D6(this.entity);
+   }
+
+   public void run() {
+      this.api.create$original$Q3iTtcCh$accessor$dmCW77D6(this.entity);
+   }
+
+   AuthorityGroupApi$auxiliary$9NsUO8hg(AuthorityGroupApi api, AuthorityGroupEntity entity) {
+      this.api = api;
+      this.entity = entity;
+   }
+}

@@ -1,0 +1,31 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.AuthorityGroupEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds a target and an entity so the removeByCondition call can be run later; call() passes the
+ * result back, while run() throws it away.
+ */
+class AuthorityGroupApi$auxiliary$TPw3RIsK implements Runnable, Callable {
+
+  private AuthorityGroupEntity entity;
+
+  private AuthorityGroupApi target;
+
+  @Override
+  public Object call() throws Exception {
+    return this.target.removeByCondition$original$sSdPVJGb$accessor$p7I1oMiI(this.entity);
+  }
+
+  @Override
+  public void run() {
+    this.target.removeByCondition$original$sSdPVJGb$accessor$p7I1oMiI(this.entity);
+  }
+
+  AuthorityGroupApi$auxiliary$TPw3RIsK(AuthorityGroupApi authorityGroupApi, AuthorityGroupEntity authorityGroupEntity) {
+    this.target = authorityGroupApi;
+    this.entity = authorityGroupEntity;
+  }
+}

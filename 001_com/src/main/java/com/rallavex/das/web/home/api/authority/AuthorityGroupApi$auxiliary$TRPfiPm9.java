@@ -1,0 +1,31 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.AuthorityGroupEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds a target and an entity so the removeByCondition call can be run later; call() passes the
+ * result back, while run() throws it away.
+ */
+class AuthorityGroupApi$auxiliary$TRPfiPm9 implements Runnable, Callable {
+
+  private AuthorityGroupEntity entity;
+
+  private AuthorityGroupApi target;
+
+  @Override
+  public Object call() throws Exception {
+    return this.target.removeByCondition$original$Hs2cC8ze$accessor$S7cjUnXG(this.entity);
+  }
+
+  @Override
+  public void run() {
+    this.target.removeByCondition$original$Hs2cC8ze$accessor$S7cjUnXG(this.entity);
+  }
+
+  AuthorityGroupApi$auxiliary$TRPfiPm9(AuthorityGroupApi authorityGroupApi, AuthorityGroupEntity authorityGroupEntity) {
+    this.target = authorityGroupApi;
+    this.entity = authorityGroupEntity;
+  }
+}

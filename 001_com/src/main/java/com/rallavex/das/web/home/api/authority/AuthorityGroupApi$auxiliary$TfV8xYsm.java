@@ -1,0 +1,31 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.AuthorityGroupEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds a target and an entity so the create call can be run later; call() passes the result back,
+ * while run() throws it away.
+ */
+class AuthorityGroupApi$auxiliary$TfV8xYsm implements Runnable, Callable {
+
+  private AuthorityGroupEntity entity;
+
+  private AuthorityGroupApi target;
+
+  @Override
+  public Object call() throws Exception {
+    return this.target.create$original$lkd5XIDY$accessor$SQkO7YV0(this.entity);
+  }
+
+  @Override
+  public void run() {
+    this.target.create$original$lkd5XIDY$accessor$SQkO7YV0(this.entity);
+  }
+
+  AuthorityGroupApi$auxiliary$TfV8xYsm(AuthorityGroupApi authorityGroupApi, AuthorityGroupEntity authorityGroupEntity) {
+    this.target = authorityGroupApi;
+    this.entity = authorityGroupEntity;
+  }
+}

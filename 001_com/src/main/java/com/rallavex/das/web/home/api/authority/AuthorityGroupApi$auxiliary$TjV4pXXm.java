@@ -1,0 +1,28 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds the id for a deferred remove call; call() returns the result and run() drops it.
+ */
+class AuthorityGroupApi$auxiliary$TjV4pXXm implements Runnable, Callable {
+
+  private Long id;
+
+  private AuthorityGroupApi target;
+
+  @Override
+  public Object call() throws Exception {
+    return this.target.remove$original$d3ZTysys$accessor$yCobaI0j(this.id);
+  }
+
+  @Override
+  public void run() {
+    this.target.remove$original$d3ZTysys$accessor$yCobaI0j(this.id);
+  }
+
+  AuthorityGroupApi$auxiliary$TjV4pXXm(AuthorityGroupApi authorityGroupApi, Long id) {
+    this.target = authorityGroupApi;
+    this.id = id;
+  }
+}

@@ -1,0 +1,28 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds the id for a deferred delete call; call() returns the result and run() drops it.
+ */
+class AuthorityGroupApi$auxiliary$Tw27owYj implements Runnable, Callable {
+
+  private Long id;
+
+  private AuthorityGroupApi target;
+
+  @Override
+  public Object call() throws Exception {
+    return this.target.delete$original$ltqeH1YO$accessor$WevhqEr4(this.id);
+  }
+
+  @Override
+  public void run() {
+    this.target.delete$original$ltqeH1YO$accessor$WevhqEr4(this.id);
+  }
+
+  AuthorityGroupApi$auxiliary$Tw27owYj(AuthorityGroupApi authorityGroupApi, Long id) {
+    this.target = authorityGroupApi;
+    this.id = id;
+  }
+}

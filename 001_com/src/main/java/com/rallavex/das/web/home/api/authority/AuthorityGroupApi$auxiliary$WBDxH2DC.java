@@ -1,0 +1,23 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.AuthorityGroupEntity;
+
+import java.util.concurrent.Callable;
+
+class AuthorityGroupApi$auxiliary$WBDxH2DC implements Runnable, Callable {
+  private AuthorityGroupApi api;
+  private AuthorityGroupEntity entity;
+
+  public Object call() throws Exception {
+    return this.api.create$original$jEXc0jdB$accessor$whLMwR5l(this.entity);
+  }
+
+  public void run() {
+    this.api.create$original$jEXc0jdB$accessor$whLMwR5l(this.entity);
+  }
+
+  AuthorityGroupApi$auxiliary$WBDxH2DC(AuthorityGroupApi api, AuthorityGroupEntity entity) {
+    this.api = api;
+    this.entity = entity;
+  }
+}

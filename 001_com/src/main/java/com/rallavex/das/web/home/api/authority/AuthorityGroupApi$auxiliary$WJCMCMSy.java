@@ -1,0 +1,21 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+class AuthorityGroupApi$auxiliary$WJCMCMSy implements Runnable, Callable {
+  private AuthorityGroupApi api;
+  private Long id;
+
+  public Object call() throws Exception {
+    return this.api.findById$original$ntI2JokS$accessor$vahzIEm5(this.id);
+  }
+
+  public void run() {
+    this.api.findById$original$ntI2JokS$accessor$vahzIEm5(this.id);
+  }
+
+  AuthorityGroupApi$auxiliary$WJCMCMSy(AuthorityGroupApi api, Long id) {
+    this.api = api;
+    this.id = id;
+  }
+}

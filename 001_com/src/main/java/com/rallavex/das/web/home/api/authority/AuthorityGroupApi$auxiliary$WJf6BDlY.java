@@ -1,0 +1,21 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+class AuthorityGroupApi$auxiliary$WJf6BDlY implements Runnable, Callable {
+  private AuthorityGroupApi api;
+  private Long id;
+
+  public Object call() throws Exception {
+    return this.api.remove$original$lTfHaiXT$accessor$1LXYHLJQ(this.id);
+  }
+
+  public void run() {
+    this.api.remove$original$lTfHaiXT$accessor$1LXYHLJQ(this.id);
+  }
+
+  AuthorityGroupApi$auxiliary$WJf6BDlY(AuthorityGroupApi api, Long id) {
+    this.api = api;
+    this.id = id;
+  }
+}

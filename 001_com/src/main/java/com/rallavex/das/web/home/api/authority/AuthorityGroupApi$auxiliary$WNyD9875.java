@@ -1,0 +1,23 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+class AuthorityGroupApi$auxiliary$WNyD9875 implements Runnable, Callable {
+  private AuthorityGroupApi api;
+  private Integer pageNum;
+  private Integer pageSize;
+
+  public Object call() throws Exception {
+    return this.api.list$original$P5V2Sj6U$accessor$6sTocNE8(this.pageNum, this.pageSize);
+  }
+
+  public void run() {
+    this.api.list$original$P5V2Sj6U$accessor$6sTocNE8(this.pageNum, this.pageSize);
+  }
+
+  AuthorityGroupApi$auxiliary$WNyD9875(AuthorityGroupApi api, Integer pageNum, Integer pageSize) {
+    this.api = api;
+    this.pageNum = pageNum;
+    this.pageSize = pageSize;
+  }
+}

@@ -1,0 +1,23 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.AuthorityGroupEntity;
+
+import java.util.concurrent.Callable;
+
+class AuthorityGroupApi$auxiliary$WSHxLGcA implements Runnable, Callable {
+  private AuthorityGroupApi api;
+  private AuthorityGroupEntity entity;
+
+  public Object call() throws Exception {
+    return this.api.create$original$Q5NOxLYM$accessor$5ZaX5sRc(this.entity);
+  }
+
+  public void run() {
+    this.api.create$original$Q5NOxLYM$accessor$5ZaX5sRc(this.entity);
+  }
+
+  AuthorityGroupApi$auxiliary$WSHxLGcA(AuthorityGroupApi api, AuthorityGroupEntity entity) {
+    this.api = api;
+    this.entity = entity;
+  }
+}

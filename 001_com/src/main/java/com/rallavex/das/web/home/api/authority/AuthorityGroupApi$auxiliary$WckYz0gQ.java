@@ -1,0 +1,23 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.AuthorityGroupEntity;
+
+import java.util.concurrent.Callable;
+
+class AuthorityGroupApi$auxiliary$WckYz0gQ implements Runnable, Callable {
+  private AuthorityGroupApi api;
+  private AuthorityGroupEntity entity;
+
+  public Object call() throws Exception {
+    return this.api.removeByCondition$original$t1DAQYvF$accessor$YNiWJCPD(this.entity);
+  }
+
+  public void run() {
+    this.api.removeByCondition$original$t1DAQYvF$accessor$YNiWJCPD(this.entity);
+  }
+
+  AuthorityGroupApi$auxiliary$WckYz0gQ(AuthorityGroupApi api, AuthorityGroupEntity entity) {
+    this.api = api;
+    this.entity = entity;
+  }
+}

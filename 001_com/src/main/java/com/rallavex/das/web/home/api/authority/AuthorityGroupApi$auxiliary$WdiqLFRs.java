@@ -1,0 +1,23 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.AuthorityGroupEntity;
+
+import java.util.concurrent.Callable;
+
+class AuthorityGroupApi$auxiliary$WdiqLFRs implements Runnable, Callable {
+  private AuthorityGroupApi api;
+  private AuthorityGroupEntity entity;
+
+  public Object call() throws Exception {
+    return this.api.deleteByCondition$original$yI8jcqUa$accessor$1jPfZXvx(this.entity);
+  }
+
+  public void run() {
+    this.api.deleteByCondition$original$yI8jcqUa$accessor$1jPfZXvx(this.entity);
+  }
+
+  AuthorityGroupApi$auxiliary$WdiqLFRs(AuthorityGroupApi api, AuthorityGroupEntity entity) {
+    this.api = api;
+    this.entity = entity;
+  }
+}

@@ -1,0 +1,25 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.AuthorityGroupEntity;
+
+import java.util.concurrent.Callable;
+
+class AuthorityGroupApi$auxiliary$WqryV4eJ implements Runnable, Callable {
+  private AuthorityGroupApi api;
+  private Long id;
+  private AuthorityGroupEntity entity;
+
+  public Object call() throws Exception {
+    return this.api.update$original$XHaRH7ZE$accessor$eozgQo43(this.id, this.entity);
+  }
+
+  public void run() {
+    this.api.update$original$XHaRH7ZE$accessor$eozgQo43(this.id, this.entity);
+  }
+
+  AuthorityGroupApi$auxiliary$WqryV4eJ(AuthorityGroupApi api, Long id, AuthorityGroupEntity entity) {
+    this.api = api;
+    this.id = id;
+    this.entity = entity;
+  }
+}

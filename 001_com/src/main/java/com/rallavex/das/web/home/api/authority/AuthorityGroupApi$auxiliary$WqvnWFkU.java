@@ -1,0 +1,21 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+class AuthorityGroupApi$auxiliary$WqvnWFkU implements Runnable, Callable {
+  private AuthorityGroupApi api;
+  private Long id;
+
+  public Object call() throws Exception {
+    return this.api.delete$original$0rPqvRLq$accessor$Kf5GcO3I(this.id);
+  }
+
+  public void run() {
+    this.api.delete$original$0rPqvRLq$accessor$Kf5GcO3I(this.id);
+  }
+
+  AuthorityGroupApi$auxiliary$WqvnWFkU(AuthorityGroupApi api, Long id) {
+    this.api = api;
+    this.id = id;
+  }
+}

@@ -1,0 +1,25 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.AuthorityGroupEntity;
+
+import java.util.concurrent.Callable;
+
+class AuthorityGroupApi$auxiliary$WsvptiBi implements Runnable, Callable {
+  private AuthorityGroupApi api;
+  private Long id;
+  private AuthorityGroupEntity entity;
+
+  public Object call() throws Exception {
+    return this.api.update$original$I9J8BDNZ$accessor$Y3V5c1R4(this.id, this.entity);
+  }
+
+  public void run() {
+    this.api.update$original$I9J8BDNZ$accessor$Y3V5c1R4(this.id, this.entity);
+  }
+
+  AuthorityGroupApi$auxiliary$WsvptiBi(AuthorityGroupApi api, Long id, AuthorityGroupEntity entity) {
+    this.api = api;
+    this.id = id;
+    this.entity = entity;
+  }
+}

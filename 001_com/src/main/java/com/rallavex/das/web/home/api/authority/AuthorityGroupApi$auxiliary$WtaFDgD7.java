@@ -1,0 +1,21 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+class AuthorityGroupApi$auxiliary$WtaFDgD7 implements Runnable, Callable {
+  private AuthorityGroupApi api;
+  private Long id;
+
+  public Object call() throws Exception {
+    return this.api.delete$original$svC8yY8x$accessor$X8ZCHUNs(this.id);
+  }
+
+  public void run() {
+    this.api.delete$original$svC8yY8x$accessor$X8ZCHUNs(this.id);
+  }
+
+  AuthorityGroupApi$auxiliary$WtaFDgD7(AuthorityGroupApi api, Long id) {
+    this.api = api;
+    this.id = id;
+  }
+}

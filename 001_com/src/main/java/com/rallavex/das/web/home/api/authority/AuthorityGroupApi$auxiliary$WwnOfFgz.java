@@ -1,0 +1,21 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+class AuthorityGroupApi$auxiliary$WwnOfFgz implements Runnable, Callable {
+  private AuthorityGroupApi api;
+  private Long id;
+
+  public Object call() throws Exception {
+    return this.api.remove$original$6RXSsMuo$accessor$ahWzOaHy(this.id);
+  }
+
+  public void run() {
+    this.api.remove$original$6RXSsMuo$accessor$ahWzOaHy(this.id);
+  }
+
+  AuthorityGroupApi$auxiliary$WwnOfFgz(AuthorityGroupApi api, Long id) {
+    this.api = api;
+    this.id = id;
+  }
+}

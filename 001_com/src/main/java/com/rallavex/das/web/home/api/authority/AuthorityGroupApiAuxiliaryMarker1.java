@@ -1,0 +1,8 @@
+package com.rallavex.das.web.home.api.authority;
+
+import org.apache.skywalking.apm.dependencies.net.bytebuddy.implementation.auxiliary.AuxiliaryType;
+
+// Empty marker type that only carries the signature-relevant annotation.
+@AuxiliaryType.SignatureRelevant
+class AuthorityGroupApiAuxiliaryMarker1 {
+}

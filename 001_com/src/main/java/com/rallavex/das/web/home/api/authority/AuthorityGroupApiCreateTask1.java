@@ -1,0 +1,25 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.AuthorityGroupEntity;
+
+import java.util.concurrent.Callable;
+
+class AuthorityGroupApiCreateTask1 implements Runnable, Callable {
+    private AuthorityGroupApi target;
+    private AuthorityGroupEntity entity;
+
+    @Override
+    public Object call() throws Exception {
+        return target.create$original$5RetytiA$accessor$lfm7iVuN(entity);
+    }
+
+    @Override
+    public void run() {
+        target.create$original$5RetytiA$accessor$lfm7iVuN(entity);
+    }
+
+    AuthorityGroupApiCreateTask1(AuthorityGroupApi target, AuthorityGroupEntity entity) {
+        this.target = target;
+        this.entity = entity;
+    }
+}

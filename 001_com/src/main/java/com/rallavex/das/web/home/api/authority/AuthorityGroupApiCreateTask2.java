@@ -1,0 +1,25 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.AuthorityGroupEntity;
+
+import java.util.concurrent.Callable;
+
+class AuthorityGroupApiCreateTask2 implements Runnable, Callable {
+   private AuthorityGroupApi target;
+   private AuthorityGroupEntity entity;
+
+   @Override
+   public Object call() throws Exception {
+      return this.target.create(this.entity);
+   }
+
+   @Override
+   public void run() {
+      this.target.create(this.entity);
+   }
+
+   AuthorityGroupApiCreateTask2(AuthorityGroupApi target, AuthorityGroupEntity entity) {
+      this.target = target;
+      this.entity = entity;
+   }
+}

@@ -1,0 +1,25 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.AuthorityGroupEntity;
+
+import java.util.concurrent.Callable;
+
+class AuthorityGroupApiDeleteByConditionTask6 implements Runnable, Callable {
+    private AuthorityGroupApi target;
+    private AuthorityGroupEntity entity;
+
+    @Override
+    public Object call() throws Exception {
+        return target.deleteByCondition$original$xSnDshcf$accessor$NivLHn7I(entity);
+    }
+
+    @Override
+    public void run() {
+        target.deleteByCondition$original$xSnDshcf$accessor$NivLHn7I(entity);
+    }
+
+    AuthorityGroupApiDeleteByConditionTask6(AuthorityGroupApi target, AuthorityGroupEntity entity) {
+        this.target = target;
+        this.entity = entity;
+    }
+}

@@ -1,0 +1,31 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds one delete call; call returns its result, run discards it.
+ */
+class AuthorityGroupApiDeleteTask1 implements Runnable, Callable {
+
+    private AuthorityGroupApi api;
+
+    private Long id;
+
+    @Override
+    public Object call() throws Exception {
+        return api.delete$original$wbFtNQ1G$accessor$adME46YK(id);
+    }
+
+    @Override
+    public void run() {
+        api.delete$original$wbFtNQ1G$accessor$adME46YK(id);
+    }
+
+    /**
+     * The boxed id is kept as passed, null included, and forwarded unchanged.
+     */
+    AuthorityGroupApiDeleteTask1(AuthorityGroupApi authorityGroupApi, Long id) {
+        api = authorityGroupApi;
+        this.id = id;
+    }
+}

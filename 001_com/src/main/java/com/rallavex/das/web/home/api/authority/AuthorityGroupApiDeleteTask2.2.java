@@ -1,0 +1,23 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+class AuthorityGroupApiDeleteTask2 implements Runnable, Callable {
+   private AuthorityGroupApi target;
+   private Long id;
+
+   @Override
+   public Object call() throws Exception {
+      return this.target.delete(this.id);
+   }
+
+   @Override
+   public void run() {
+      this.target.delete(this.id);
+   }
+
+   AuthorityGroupApiDeleteTask2(AuthorityGroupApi target, Long id) {
+      this.target = target;
+      this.id = id;
+   }
+}

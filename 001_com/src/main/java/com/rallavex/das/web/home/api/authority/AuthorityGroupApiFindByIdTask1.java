@@ -1,0 +1,23 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+class AuthorityGroupApiFindByIdTask1 implements Runnable, Callable {
+    private AuthorityGroupApi target;
+    private Long id;
+
+    @Override
+    public Object call() throws Exception {
+        return target.findById$original$C3Pwtg1O$accessor$o0FwuOot(id);
+    }
+
+    @Override
+    public void run() {
+        target.findById$original$C3Pwtg1O$accessor$o0FwuOot(id);
+    }
+
+    AuthorityGroupApiFindByIdTask1(AuthorityGroupApi target, Long id) {
+        this.target = target;
+        this.id = id;
+    }
+}

@@ -1,0 +1,25 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+class AuthorityGroupApiListTask2 implements Runnable, Callable {
+    private AuthorityGroupApi target;
+    private Integer pageNo;
+    private Integer pageSize;
+
+    @Override
+    public Object call() throws Exception {
+        return target.list$original$PlANvGvX$accessor$j2bEksA4(pageNo, pageSize);
+    }
+
+    @Override
+    public void run() {
+        target.list$original$PlANvGvX$accessor$j2bEksA4(pageNo, pageSize);
+    }
+
+    AuthorityGroupApiListTask2(AuthorityGroupApi target, Integer pageNo, Integer pageSize) {
+        this.target = target;
+        this.pageNo = pageNo;
+        this.pageSize = pageSize;
+    }
+}

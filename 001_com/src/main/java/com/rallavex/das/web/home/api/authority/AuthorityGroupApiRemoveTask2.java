@@ -1,0 +1,23 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+class AuthorityGroupApiRemoveTask2 implements Runnable, Callable {
+    private AuthorityGroupApi target;
+    private Long id;
+
+    @Override
+    public Object call() throws Exception {
+        return target.remove$original$iS1g4Ziz$accessor$PSIAPMT8(id);
+    }
+
+    @Override
+    public void run() {
+        target.remove$original$iS1g4Ziz$accessor$PSIAPMT8(id);
+    }
+
+    AuthorityGroupApiRemoveTask2(AuthorityGroupApi target, Long id) {
+        this.target = target;
+        this.id = id;
+    }
+}

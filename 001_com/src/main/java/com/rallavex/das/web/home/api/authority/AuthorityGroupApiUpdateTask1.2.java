@@ -1,0 +1,27 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.AuthorityGroupEntity;
+
+import java.util.concurrent.Callable;
+
+class AuthorityGroupApiUpdateTask1 implements Runnable, Callable {
+   private AuthorityGroupApi target;
+   private Long id;
+   private AuthorityGroupEntity entity;
+
+   @Override
+   public Object call() throws Exception {
+      return this.target.update(this.id, this.entity);
+   }
+
+   @Override
+   public void run() {
+      this.target.update(this.id, this.entity);
+   }
+
+   AuthorityGroupApiUpdateTask1(AuthorityGroupApi target, Long id, AuthorityGroupEntity entity) {
+      this.target = target;
+      this.id = id;
+      this.entity = entity;
+   }
+}

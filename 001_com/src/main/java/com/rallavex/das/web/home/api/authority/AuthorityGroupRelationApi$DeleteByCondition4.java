@@ -1,0 +1,30 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.AuthorityGroupRelationEntity;
+
+import java.util.concurrent.Callable;
+
+// Invokes the original, un-instrumented deleteByCondition of AuthorityGroupRelationApi.
+class AuthorityGroupRelationApi$DeleteByCondition4 implements Runnable, Callable {
+    /**
+     * Owner and entity are captured once; repeated invocations repeat the delete.
+     */
+    private AuthorityGroupRelationApi owner;
+    private AuthorityGroupRelationEntity entity;
+
+    @Override
+    public Object call() throws Exception {
+        // Returns the original deleteByCondition result; exceptions propagate unchanged.
+        return (this.owner).deleteByCondition$original$ED0iaOyF$accessor$dBvrgFof(this.entity);
+    }
+
+    @Override
+    public void run() {
+        (this.owner).deleteByCondition$original$ED0iaOyF$accessor$dBvrgFof(this.entity);
+    }
+
+    AuthorityGroupRelationApi$DeleteByCondition4(AuthorityGroupRelationApi owner, AuthorityGroupRelationEntity entity) {
+        this.owner = owner;
+        this.entity = entity;
+    }
+}

@@ -1,0 +1,31 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+// Invokes the original, un-instrumented list of AuthorityGroupRelationApi.
+class AuthorityGroupRelationApi$List2 implements Runnable, Callable {
+    /**
+     * Page number and size are boxed, so nulls are stored and forwarded without any default being
+     * applied.
+     */
+    private AuthorityGroupRelationApi owner;
+    private Integer pageNum;
+    private Integer pageSize;
+
+    @Override
+    public Object call() throws Exception {
+        // pageNum precedes pageSize; both are Integer, so a swapped order would compile unnoticed.
+        return (this.owner).list$original$cbQbEUrf$accessor$fI1ABB3T(this.pageNum, this.pageSize);
+    }
+
+    @Override
+    public void run() {
+        (this.owner).list$original$cbQbEUrf$accessor$fI1ABB3T(this.pageNum, this.pageSize);
+    }
+
+    AuthorityGroupRelationApi$List2(AuthorityGroupRelationApi owner, Integer pageNum, Integer pageSize) {
+        this.owner = owner;
+        this.pageNum = pageNum;
+        this.pageSize = pageSize;
+    }
+}

@@ -1,0 +1,30 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.AuthorityGroupRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one removeByCondition call so it can run as a Runnable or a Callable; run discards the
+ * result, call returns it and lets exceptions propagate.
+ */
+class AuthorityGroupRelationApi$RemoveByConditionTask implements Runnable, Callable {
+    private AuthorityGroupRelationApi target;
+    private AuthorityGroupRelationEntity entity;
+
+    @Override
+    public Object call() throws Exception {
+        return target.removeByCondition(entity);
+    }
+
+    @Override
+    public void run() {
+        target.removeByCondition(entity);
+    }
+
+    AuthorityGroupRelationApi$RemoveByConditionTask(AuthorityGroupRelationApi target,
+            AuthorityGroupRelationEntity entity) {
+        this.target = target;
+        this.entity = entity;
+    }
+}

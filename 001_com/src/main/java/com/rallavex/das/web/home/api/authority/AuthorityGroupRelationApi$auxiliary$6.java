@@ -1,0 +1,33 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.AuthorityGroupRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Captures a target and an entity for a deferred removeByCondition call. The entity reference is
+ * stored, so later changes to it are seen.
+ */
+class AuthorityGroupRelationApi$auxiliary$6 implements Runnable, Callable {
+
+    private AuthorityGroupRelationApi api;
+    private AuthorityGroupRelationEntity entity;
+
+    @Override
+    public Object call() throws Exception {
+        return api.removeByCondition$original$m3ZE7qSt$accessor$cIywdyag(entity);
+    }
+
+    @Override
+    public void run() {
+        // The removal result is discarded; only call hands it back.
+        api.removeByCondition$original$m3ZE7qSt$accessor$cIywdyag(entity);
+    }
+
+    AuthorityGroupRelationApi$auxiliary$6(
+        AuthorityGroupRelationApi api,
+        AuthorityGroupRelationEntity entity) {
+        this.api = api;
+        this.entity = entity;
+    }
+}

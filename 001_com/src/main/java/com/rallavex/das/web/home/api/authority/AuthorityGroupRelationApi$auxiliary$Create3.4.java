@@ -1,0 +1,32 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.AuthorityGroupRelationEntity;
+
+import java.util.concurrent.Callable;
+
+// Calls the original, uninstrumented method through its generated accessor.
+class AuthorityGroupRelationApi$auxiliary$Create3 implements Runnable, Callable {
+  private AuthorityGroupRelationApi target;
+
+  private AuthorityGroupRelationEntity entity;
+
+  /**
+   * The entity is passed as captured; the result is returned unchanged.
+   */
+  public Object call() throws Exception {
+    return this.target.create$original$hNEwyQ6t$accessor$al0S4KMJ(this.entity);
+  }
+
+  /**
+   * Same call as call(), but the result is dropped.
+   */
+  public void run() {
+    this.target.create$original$hNEwyQ6t$accessor$al0S4KMJ(this.entity);
+  }
+
+  AuthorityGroupRelationApi$auxiliary$Create3(AuthorityGroupRelationApi target,
+      AuthorityGroupRelationEntity entity) {
+    this.target = target;
+    this.entity = entity;
+  }
+}

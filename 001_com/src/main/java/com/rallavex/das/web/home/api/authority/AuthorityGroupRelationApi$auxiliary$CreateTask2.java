@@ -1,0 +1,25 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.AuthorityGroupRelationEntity;
+
+import java.util.concurrent.Callable;
+
+class AuthorityGroupRelationApi$auxiliary$CreateTask2 implements Runnable, Callable {
+	private AuthorityGroupRelationApi api;
+	private AuthorityGroupRelationEntity entity;
+	
+	@Override
+	public Object call() throws Exception {
+		return api.create$original$nqeYMRUK$accessor$l1kDigcP(entity);
+	}
+
+	@Override
+	public void run() {
+		api.create$original$nqeYMRUK$accessor$l1kDigcP(entity);
+	}
+
+	AuthorityGroupRelationApi$auxiliary$CreateTask2(AuthorityGroupRelationApi api, AuthorityGroupRelationEntity entity) {
+		this.api =api;
+		this.entity=entity;
+	}
+}

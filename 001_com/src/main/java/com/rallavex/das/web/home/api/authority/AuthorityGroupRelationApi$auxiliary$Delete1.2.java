@@ -1,0 +1,28 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+// Calls the original delete of the instrumented API through its accessor.
+class AuthorityGroupRelationApi$auxiliary$Delete1 implements Runnable, Callable {
+    private final AuthorityGroupRelationApi api;
+
+    /**
+     * The id is a boxed Long taken as given, so null is forwarded as is.
+     */
+    private final Long id;
+
+    AuthorityGroupRelationApi$auxiliary$Delete1(AuthorityGroupRelationApi api, Long id) {
+        this.api = api;
+        this.id = id;
+    }
+
+    @Override
+    public Object call() throws Exception {
+        return api.delete$original$xBdknHkb$accessor$9rzQF3pt(id);
+    }
+
+    @Override
+    public void run() {
+        api.delete$original$xBdknHkb$accessor$9rzQF3pt(id);
+    }
+}

@@ -1,0 +1,24 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Defers the delete accessor for one id; call passes its result back and run ignores it.
+ */
+class AuthorityGroupRelationApi$auxiliary$Delete3 implements Runnable, Callable {
+   private AuthorityGroupRelationApi api;
+   private Long id;
+
+   public Object call() throws Exception {
+      return this.api.delete$original$5OgTiVNE$accessor$N8Ut01Xa(this.id);
+   }
+
+   public void run() {
+      this.api.delete$original$5OgTiVNE$accessor$N8Ut01Xa(this.id);
+   }
+
+   AuthorityGroupRelationApi$auxiliary$Delete3(AuthorityGroupRelationApi api, Long id) {
+      this.api = api;
+      this.id = id;
+   }
+}

@@ -1,0 +1,32 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.AuthorityGroupRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds one api and one entity so a deleteByCondition call can run later as a Runnable or a
+ * Callable. Only call passes the result back.
+ */
+class AuthorityGroupRelationApi$auxiliary$DeleteByCondition6 implements Runnable, Callable {
+    private AuthorityGroupRelationApi api;
+    
+    private AuthorityGroupRelationEntity entity;
+    
+    public Object call() throws Exception {
+        return this.api.deleteByCondition$original$xWfl0CSN$accessor$GMAZRXHf(this.entity);
+    }
+    
+    /**
+     * Same call as call(), but the return value is dropped and a checked exception cannot pass
+     * through run.
+     */
+    public void run() {
+        this.api.deleteByCondition$original$xWfl0CSN$accessor$GMAZRXHf(this.entity);
+    }
+    
+    AuthorityGroupRelationApi$auxiliary$DeleteByCondition6(AuthorityGroupRelationApi api, AuthorityGroupRelationEntity entity) {
+        this.api = api;
+        this.entity = entity;
+    }
+}

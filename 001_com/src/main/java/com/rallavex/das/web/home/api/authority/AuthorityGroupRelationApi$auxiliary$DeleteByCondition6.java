@@ -1,0 +1,33 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.AuthorityGroupRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds the api and entity for a sixth deleteByCondition accessor variant, which can be invoked
+ * through call or run.
+ */
+class AuthorityGroupRelationApi$auxiliary$DeleteByCondition6 implements Runnable, Callable {
+	
+	private AuthorityGroupRelationApi api;
+	
+	private AuthorityGroupRelationEntity entity;
+	
+	public Object call() throws Exception {
+		return api.deleteByCondition$original$BSe1hRgb$accessor$MD5WzAYf(entity);
+	}
+
+	/**
+	 * Has the same effect as call; the return value is ignored.
+	 */
+	public void run() {
+		api.deleteByCondition$original$BSe1hRgb$accessor$MD5WzAYf(entity);
+	}
+
+	AuthorityGroupRelationApi$auxiliary$DeleteByCondition6(AuthorityGroupRelationApi api, AuthorityGroupRelationEntity entity) {
+		this.api = api;
+		this.entity = entity;
+	}
+
+}

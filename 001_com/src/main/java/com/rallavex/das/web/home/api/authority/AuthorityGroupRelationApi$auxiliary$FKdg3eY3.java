@@ -1,0 +1,34 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.AuthorityGroupRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Binds an api and an entity to one removeByCondition call. Each call() or run() invocation calls
+ * the api again; nothing is cached between calls.
+ */
+class AuthorityGroupRelationApi$auxiliary$FKdg3eY3
+    implements Runnable, Callable {
+
+    private AuthorityGroupRelationApi api;
+
+    private AuthorityGroupRelationEntity entity;
+
+    @Override
+    public Object call()
+        throws Exception {
+        // Returns the call's result unchanged; any exception it throws propagates to the caller.
+        return api.removeByCondition$original$sJyuX8Dv$accessor$jE472V9y(entity);
+    }
+
+    @Override
+    public void run() {
+        api.removeByCondition$original$sJyuX8Dv$accessor$jE472V9y(entity);
+    }
+
+    AuthorityGroupRelationApi$auxiliary$FKdg3eY3(AuthorityGroupRelationApi api, AuthorityGroupRelationEntity entity) {
+        this.api = api;
+        this.entity = entity;
+    }
+}

@@ -1,0 +1,40 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.AuthorityGroupRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Binds an api, an id and an entity to one update call. Arguments are passed in the order id, then
+ * entity, whatever the order of the fields.
+ */
+class AuthorityGroupRelationApi$auxiliary$FKeOmwtf
+    implements Runnable, Callable {
+
+    private AuthorityGroupRelationEntity entity;
+
+    private AuthorityGroupRelationApi api;
+
+    private Long id;
+
+    @Override
+    public Object call()
+        throws Exception {
+        return api.update$original$xBdknHkb$accessor$9rzQF3pt(id, entity);
+    }
+
+    @Override
+    public void run() {
+        api.update$original$xBdknHkb$accessor$9rzQF3pt(id, entity);
+    }
+
+    /**
+     * The constructor takes api, id, entity in that order; this differs from the order of the
+     * field declarations.
+     */
+    AuthorityGroupRelationApi$auxiliary$FKeOmwtf(AuthorityGroupRelationApi api, Long id, AuthorityGroupRelationEntity entity) {
+        this.api = api;
+        this.id = id;
+        this.entity = entity;
+    }
+}

@@ -1,0 +1,30 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Binds an api and an id for a sixth findById accessor variant.
+ */
+class AuthorityGroupRelationApi$auxiliary$FindById6 implements Runnable, Callable {
+	
+	private AuthorityGroupRelationApi api;
+	
+	private Long id;
+	
+	public Object call() throws Exception {
+		return api.findById$original$iY90pIfG$accessor$GfV1WaRe(id);
+	}
+
+	/**
+	 * The lookup result is discarded.
+	 */
+	public void run() {
+		api.findById$original$iY90pIfG$accessor$GfV1WaRe(id);
+	}
+
+	AuthorityGroupRelationApi$auxiliary$FindById6(AuthorityGroupRelationApi api, Long id) {
+		this.api = api;
+		this.id = id;
+	}
+
+}

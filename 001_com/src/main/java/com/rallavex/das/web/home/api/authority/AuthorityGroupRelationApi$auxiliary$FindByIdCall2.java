@@ -1,0 +1,29 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds an id for a findById accessor. run() discards the lookup result, and a null id passes
+ * through.
+ */
+class AuthorityGroupRelationApi$auxiliary$FindByIdCall2 implements Runnable, Callable {
+
+    private AuthorityGroupRelationApi target;
+
+    private Long id;
+
+    @Override
+    public void run() {
+        target.findById$original$QfBkf1sg$accessor$meElwlwC(id);
+    }
+
+    @Override
+    public Object call() throws Exception {
+        return target.findById$original$QfBkf1sg$accessor$meElwlwC(id);
+    }
+
+    AuthorityGroupRelationApi$auxiliary$FindByIdCall2(AuthorityGroupRelationApi target, Long id) {
+        this.target = target;
+        this.id = id;
+    }
+}

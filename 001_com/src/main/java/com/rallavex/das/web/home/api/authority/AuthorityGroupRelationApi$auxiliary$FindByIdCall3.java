@@ -1,0 +1,29 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds an id for a findById accessor. run() discards the lookup result, and a null id passes
+ * through.
+ */
+class AuthorityGroupRelationApi$auxiliary$FindByIdCall3 implements Runnable, Callable {
+
+    private AuthorityGroupRelationApi target;
+
+    private Long id;
+
+    @Override
+    public void run() {
+        target.findById$original$Zvli3JIq$accessor$QlzH9nyx(id);
+    }
+
+    @Override
+    public Object call() throws Exception {
+        return target.findById$original$Zvli3JIq$accessor$QlzH9nyx(id);
+    }
+
+    AuthorityGroupRelationApi$auxiliary$FindByIdCall3(AuthorityGroupRelationApi target, Long id) {
+        this.target = target;
+        this.id = id;
+    }
+}

@@ -1,0 +1,29 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds an id for a findById accessor. run() discards the lookup result, and a null id passes
+ * through.
+ */
+class AuthorityGroupRelationApi$auxiliary$FindByIdCall4 implements Runnable, Callable {
+
+    private AuthorityGroupRelationApi target;
+
+    private Long id;
+
+    @Override
+    public void run() {
+        target.findById$original$aeA7dxNw$accessor$lgNRzl5w(id);
+    }
+
+    @Override
+    public Object call() throws Exception {
+        return target.findById$original$aeA7dxNw$accessor$lgNRzl5w(id);
+    }
+
+    AuthorityGroupRelationApi$auxiliary$FindByIdCall4(AuthorityGroupRelationApi target, Long id) {
+        this.target = target;
+        this.id = id;
+    }
+}

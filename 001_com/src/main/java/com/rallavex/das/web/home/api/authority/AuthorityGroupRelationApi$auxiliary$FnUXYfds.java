@@ -1,0 +1,31 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Captures an api and an id for one remove call. Both methods call the api again each time they
+ * are invoked.
+ */
+class AuthorityGroupRelationApi$auxiliary$FnUXYfds
+    implements Runnable, Callable {
+
+    private AuthorityGroupRelationApi api;
+
+    private Long id;
+
+    @Override
+    public Object call()
+        throws Exception {
+        return api.remove$original$uCnqTOpd$accessor$iBN9fdMu(id);
+    }
+
+    @Override
+    public void run() {
+        api.remove$original$uCnqTOpd$accessor$iBN9fdMu(id);
+    }
+
+    AuthorityGroupRelationApi$auxiliary$FnUXYfds(AuthorityGroupRelationApi api, Long id) {
+        this.api = api;
+        this.id = id;
+    }
+}

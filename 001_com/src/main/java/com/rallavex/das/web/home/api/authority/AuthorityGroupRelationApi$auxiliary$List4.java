@@ -1,0 +1,30 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one list call on target with fixed page arguments so it can run as either Runnable or
+ * Callable; both paths make the same call.
+ */
+class AuthorityGroupRelationApi$auxiliary$List4 implements Runnable, Callable {
+	private com.rallavex.das.web.home.api.authority.AuthorityGroupRelationApi target;
+	private Integer pageNum;
+	private Integer pageSize;
+	
+	/**
+	 * Returns the list result to the caller, while run discards it.
+	 */
+	public Object call() throws Exception {
+		return this.target.list$original$BSe1hRgb$accessor$MD5WzAYf(pageNum, pageSize);
+	}
+	
+	public void run() {
+		this.target.list$original$BSe1hRgb$accessor$MD5WzAYf(pageNum, pageSize);
+	}
+	
+	AuthorityGroupRelationApi$auxiliary$List4(com.rallavex.das.web.home.api.authority.AuthorityGroupRelationApi target, Integer pageNum, Integer pageSize) {
+		this.target = target;
+		this.pageNum = pageNum;
+		this.pageSize = pageSize;
+	}
+}

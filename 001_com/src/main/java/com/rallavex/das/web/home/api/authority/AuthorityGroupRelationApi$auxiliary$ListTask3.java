@@ -1,0 +1,25 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+class AuthorityGroupRelationApi$auxiliary$ListTask3 implements Runnable, Callable {
+	private AuthorityGroupRelationApi api;
+	private Integer pageNo;
+	private Integer pageSize;
+	
+	@Override
+	public Object call() throws Exception {
+		return api.list$original$NZyxo8hC$accessor$FLnbvfxK(pageNo, pageSize);
+	}
+
+	@Override
+	public void run() {
+		api.list$original$NZyxo8hC$accessor$FLnbvfxK(pageNo, pageSize);
+	}
+
+	AuthorityGroupRelationApi$auxiliary$ListTask3(AuthorityGroupRelationApi api, Integer pageNo, Integer pageSize) {
+		this.api =api;
+		this.pageNo=pageNo;
+		this.pageSize=pageSize;
+	}
+}

@@ -1,0 +1,29 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.AuthorityGroupRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds one call to the owner's deleteByCondition accessor with its entity, so it can run later as
+ * a Runnable or a Callable.
+ */
+class AuthorityGroupRelationApi$auxiliary$M0edDYT5  implements Runnable, Callable {
+	private AuthorityGroupRelationApi  owner;
+	private AuthorityGroupRelationEntity  entity;
+
+	public java.lang.Object call() throws java.lang.Exception {
+		// Exceptions from the accessor propagate unchanged out of call().
+		return this.owner.deleteByCondition$original$cxz1U0hI$accessor$G2RbiNoQ( this.entity);
+	}
+
+	public void run() {
+		// Return value is discarded; callers that need it must use call().
+		this.owner.deleteByCondition$original$cxz1U0hI$accessor$G2RbiNoQ( this.entity);
+	}
+
+	AuthorityGroupRelationApi$auxiliary$M0edDYT5(AuthorityGroupRelationApi  owner, AuthorityGroupRelationEntity  entity) {
+		this.owner = owner;
+		this.entity = entity;
+	}
+}

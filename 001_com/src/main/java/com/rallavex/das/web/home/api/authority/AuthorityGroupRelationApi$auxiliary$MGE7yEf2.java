@@ -1,0 +1,25 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds one findById call for a single id, runnable as a Runnable or a Callable.
+ */
+class AuthorityGroupRelationApi$auxiliary$MGE7yEf2  implements Runnable, Callable {
+	private AuthorityGroupRelationApi  owner;
+	private Long  id;
+
+	public java.lang.Object call() throws java.lang.Exception {
+		// The boxed id is passed as stored, so a null id reaches the accessor.
+		return this.owner.findById$original$oT7DU7zV$accessor$LORcCpaK( this.id);
+	}
+
+	public void run() {
+		this.owner.findById$original$oT7DU7zV$accessor$LORcCpaK( this.id);
+	}
+
+	AuthorityGroupRelationApi$auxiliary$MGE7yEf2(AuthorityGroupRelationApi  owner, Long  id) {
+		this.owner = owner;
+		this.id = id;
+	}
+}

@@ -1,0 +1,9 @@
+package com.rallavex.das.web.home.api.authority;
+
+import org.apache.skywalking.apm.dependencies.net.bytebuddy.implementation.auxiliary.AuxiliaryType$SignatureRelevant;
+
+/**
+ * Marker type carrying only the signature-relevant annotation; it declares no members.
+ */
+@AuxiliaryType$SignatureRelevant class AuthorityGroupRelationApi$auxiliary$MSy2S9JZ {
+}

@@ -1,0 +1,33 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Page and size go to the list accessor unchanged; no defaults or bounds are applied.
+ */
+class AuthorityGroupRelationApi$auxiliary$Query2 implements Runnable, Callable {
+	
+	private AuthorityGroupRelationApi api;
+	
+	private Integer page;
+	
+	private Integer size;
+	
+	public Object call() throws Exception {
+		return api.list$original$6twguUhy$accessor$6Ptys4Wj(page, size);
+	}
+
+	/**
+	 * Runs the same query as call, but the result is dropped.
+	 */
+	public void run() {
+		api.list$original$6twguUhy$accessor$6Ptys4Wj(page, size);
+	}
+
+	AuthorityGroupRelationApi$auxiliary$Query2(AuthorityGroupRelationApi api, Integer page, Integer size) {
+		this.api = api;
+		this.page = page;
+		this.size = size;
+	}
+
+}

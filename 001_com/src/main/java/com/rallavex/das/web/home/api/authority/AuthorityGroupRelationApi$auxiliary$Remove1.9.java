@@ -1,0 +1,27 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one remove by id, usable as a Runnable or a Callable.
+ */
+class AuthorityGroupRelationApi$auxiliary$Remove1 implements Runnable, Callable {
+    private AuthorityGroupRelationApi api;
+
+    private Long id;
+
+    @Override
+    public Object call() throws Exception {
+        return api.remove(id);
+    }
+
+    @Override
+    public void run() {
+        api.remove(id);
+    }
+
+    AuthorityGroupRelationApi$auxiliary$Remove1(AuthorityGroupRelationApi api, Long id) {
+        this.api = api;
+        this.id = id;
+    }
+}

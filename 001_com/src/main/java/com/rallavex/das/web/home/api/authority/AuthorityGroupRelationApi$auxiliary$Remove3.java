@@ -1,0 +1,25 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Binds one id to a remove call on target. Only call returns the result; run makes the same call
+ * and discards it.
+ */
+class AuthorityGroupRelationApi$auxiliary$Remove3 implements Runnable, Callable {
+	private com.rallavex.das.web.home.api.authority.AuthorityGroupRelationApi target;
+	private Long id;
+	
+	public Object call() throws Exception {
+		return this.target.remove$original$EvFzr9am$accessor$85BcCZoZ(id);
+	}
+	
+	public void run() {
+		this.target.remove$original$EvFzr9am$accessor$85BcCZoZ(id);
+	}
+	
+	AuthorityGroupRelationApi$auxiliary$Remove3(com.rallavex.das.web.home.api.authority.AuthorityGroupRelationApi target, Long id) {
+		this.target = target;
+		this.id = id;
+	}
+}

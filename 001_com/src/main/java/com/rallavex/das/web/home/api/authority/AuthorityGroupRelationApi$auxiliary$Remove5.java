@@ -1,0 +1,29 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Captures a target and id for a fifth remove accessor, callable as a Runnable or a Callable.
+ */
+class AuthorityGroupRelationApi$auxiliary$Remove5
+  implements Runnable, Callable {
+
+    private AuthorityGroupRelationApi target;
+    private Long id;
+
+AuthorityGroupRelationApi$auxiliary$Remove5(AuthorityGroupRelationApi target, Long id) {
+    this.target = target;
+    this.id = id;
+  }
+
+public Object call() throws Exception {
+    return target.remove$original$3HQ34sjR$accessor$kfszLLAt(id);
+  }
+
+/**
+ * Same call as call(), but the return value is dropped.
+ */
+public void run() {
+    target.remove$original$3HQ34sjR$accessor$kfszLLAt(id);
+  }
+}

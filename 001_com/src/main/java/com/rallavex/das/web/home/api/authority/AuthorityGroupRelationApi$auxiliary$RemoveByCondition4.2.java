@@ -1,0 +1,31 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.AuthorityGroupRelationEntity;
+
+import java.util.concurrent.Callable;
+
+// Calls the original removeByCondition of the instrumented API through its accessor.
+class AuthorityGroupRelationApi$auxiliary$RemoveByCondition4 implements Runnable, Callable {
+    private final AuthorityGroupRelationApi api;
+
+    /**
+     * The entity is kept as given and forwarded on each invocation.
+     */
+    private final AuthorityGroupRelationEntity entity;
+
+    AuthorityGroupRelationApi$auxiliary$RemoveByCondition4(AuthorityGroupRelationApi api,
+            AuthorityGroupRelationEntity entity) {
+        this.api = api;
+        this.entity = entity;
+    }
+
+    @Override
+    public Object call() throws Exception {
+        return api.removeByCondition$original$JNrp5Rmm$accessor$tThlHjLZ(entity);
+    }
+
+    @Override
+    public void run() {
+        api.removeByCondition$original$JNrp5Rmm$accessor$tThlHjLZ(entity);
+    }
+}

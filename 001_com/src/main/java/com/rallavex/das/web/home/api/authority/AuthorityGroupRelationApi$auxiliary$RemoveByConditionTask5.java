@@ -1,0 +1,25 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.AuthorityGroupRelationEntity;
+
+import java.util.concurrent.Callable;
+
+class AuthorityGroupRelationApi$auxiliary$RemoveByConditionTask5 implements Runnable, Callable {
+	private AuthorityGroupRelationApi api;
+	private AuthorityGroupRelationEntity entity;
+	
+	@Override
+	public Object call() throws Exception {
+		return api.removeByCondition$original$YnnC5yWV$accessor$2MO63jTy(entity);
+	}
+
+	@Override
+	public void run() {
+		api.removeByCondition$original$YnnC5yWV$accessor$2MO63jTy(entity);
+	}
+
+	AuthorityGroupRelationApi$auxiliary$RemoveByConditionTask5(AuthorityGroupRelationApi api, AuthorityGroupRelationEntity entity) {
+		this.api =api;
+		this.entity=entity;
+	}
+}

@@ -1,0 +1,23 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+class AuthorityGroupRelationApi$auxiliary$RemoveTask1 implements Runnable, Callable {
+	private AuthorityGroupRelationApi api;
+	private Long id;
+	
+	@Override
+	public Object call() throws Exception {
+		return api.remove$original$n5BffigS$accessor$fp1IsNjl(id);
+	}
+
+	@Override
+	public void run() {
+		api.remove$original$n5BffigS$accessor$fp1IsNjl(id);
+	}
+
+	AuthorityGroupRelationApi$auxiliary$RemoveTask1(AuthorityGroupRelationApi api, Long id) {
+		this.api =api;
+		this.id=id;
+	}
+}

@@ -1,0 +1,23 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+class AuthorityGroupRelationApi$auxiliary$RemoveTask2 implements Runnable, Callable {
+	private AuthorityGroupRelationApi api;
+	private Long id;
+	
+	@Override
+	public Object call() throws Exception {
+		return api.remove$original$KsAYZMhC$accessor$N3Mrx1pG(id);
+	}
+
+	@Override
+	public void run() {
+		api.remove$original$KsAYZMhC$accessor$N3Mrx1pG(id);
+	}
+
+	AuthorityGroupRelationApi$auxiliary$RemoveTask2(AuthorityGroupRelationApi api, Long id) {
+		this.api =api;
+		this.id=id;
+	}
+}

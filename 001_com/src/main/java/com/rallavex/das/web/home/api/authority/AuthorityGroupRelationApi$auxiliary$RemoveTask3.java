@@ -1,0 +1,23 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+class AuthorityGroupRelationApi$auxiliary$RemoveTask3 implements Runnable, Callable {
+	private AuthorityGroupRelationApi api;
+	private Long id;
+	
+	@Override
+	public Object call() throws Exception {
+		return api.remove$original$ayM5wA4N$accessor$0ONfWp5q(id);
+	}
+
+	@Override
+	public void run() {
+		api.remove$original$ayM5wA4N$accessor$0ONfWp5q(id);
+	}
+
+	AuthorityGroupRelationApi$auxiliary$RemoveTask3(AuthorityGroupRelationApi api, Long id) {
+		this.api =api;
+		this.id=id;
+	}
+}

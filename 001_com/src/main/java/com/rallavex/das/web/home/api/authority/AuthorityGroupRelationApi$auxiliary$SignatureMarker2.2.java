@@ -1,0 +1,9 @@
+package com.rallavex.das.web.home.api.authority;
+
+import org.apache.skywalking.apm.dependencies.net.bytebuddy.implementation.auxiliary.AuxiliaryType$SignatureRelevant;
+
+/**
+ * Carries no members; only its annotation matters.
+ */
+@AuxiliaryType$SignatureRelevant
+class AuthorityGroupRelationApi$auxiliary$SignatureMarker2 {}

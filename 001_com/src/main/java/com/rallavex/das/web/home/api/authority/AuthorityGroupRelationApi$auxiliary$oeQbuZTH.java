@@ -1,0 +1,27 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Defers findById$original$eQ34HCof$accessor$CurzTxFt on target for the stored id; call returns
+ * the lookup result, run discards it.
+ */
+class AuthorityGroupRelationApi$auxiliary$oeQbuZTH implements Runnable, Callable {
+
+  private AuthorityGroupRelationApi target;
+
+  private Long id;
+
+  public Object call() throws Exception {
+    return target.findById$original$eQ34HCof$accessor$CurzTxFt(id);
+  }
+
+  public void run() {
+    target.findById$original$eQ34HCof$accessor$CurzTxFt(id);
+  }
+
+  AuthorityGroupRelationApi$auxiliary$oeQbuZTH(AuthorityGroupRelationApi target, Long id) {
+    this.target = target;
+    this.id = id;
+  }
+}

@@ -1,0 +1,31 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.AuthorityGroupRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one removeByCondition$original$1ioLtIi2$accessor$5ubJNfAc call on target with the captured
+ * entity, so it can run as a Runnable or a Callable.
+ */
+class AuthorityGroupRelationApi$auxiliary$ozAowxo6 implements Runnable, Callable {
+
+  private AuthorityGroupRelationApi target;
+
+  private AuthorityGroupRelationEntity entity;
+
+  public Object call() throws Exception {
+    // Only call returns the result; run drops it.
+    return target.removeByCondition$original$1ioLtIi2$accessor$5ubJNfAc(entity);
+  }
+
+  public void run() {
+    target.removeByCondition$original$1ioLtIi2$accessor$5ubJNfAc(entity);
+  }
+
+  AuthorityGroupRelationApi$auxiliary$ozAowxo6(AuthorityGroupRelationApi target,
+      AuthorityGroupRelationEntity entity) {
+    this.target = target;
+    this.entity = entity;
+  }
+}

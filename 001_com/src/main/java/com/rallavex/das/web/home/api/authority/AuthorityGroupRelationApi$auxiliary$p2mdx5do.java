@@ -1,0 +1,31 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.AuthorityGroupRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one removeByCondition$original$IbAKg5m4$accessor$jk4HTGil call on target with the captured
+ * entity, so it can run as a Runnable or a Callable.
+ */
+class AuthorityGroupRelationApi$auxiliary$p2mdx5do implements Runnable, Callable {
+
+  private AuthorityGroupRelationApi target;
+
+  private AuthorityGroupRelationEntity entity;
+
+  public Object call() throws Exception {
+    // Only call returns the result; run drops it.
+    return target.removeByCondition$original$IbAKg5m4$accessor$jk4HTGil(entity);
+  }
+
+  public void run() {
+    target.removeByCondition$original$IbAKg5m4$accessor$jk4HTGil(entity);
+  }
+
+  AuthorityGroupRelationApi$auxiliary$p2mdx5do(AuthorityGroupRelationApi target,
+      AuthorityGroupRelationEntity entity) {
+    this.target = target;
+    this.entity = entity;
+  }
+}

@@ -1,0 +1,32 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Captures pageNum and pageSize for a later list$original$uGGhJ3qi$accessor$q3vkibLu call on
+ * target. Both are boxed Integers, so null is passed through unchanged.
+ */
+class AuthorityGroupRelationApi$auxiliary$p5HNrKpm implements Runnable, Callable {
+
+  private AuthorityGroupRelationApi target;
+
+  private Integer pageNum;
+
+  private Integer pageSize;
+
+  public Object call() throws Exception {
+    // Only call hands back the page; run drops it.
+    return target.list$original$uGGhJ3qi$accessor$q3vkibLu(pageNum, pageSize);
+  }
+
+  public void run() {
+    target.list$original$uGGhJ3qi$accessor$q3vkibLu(pageNum, pageSize);
+  }
+
+  AuthorityGroupRelationApi$auxiliary$p5HNrKpm(AuthorityGroupRelationApi target, Integer pageNum,
+      Integer pageSize) {
+    this.target = target;
+    this.pageNum = pageNum;
+    this.pageSize = pageSize;
+  }
+}

@@ -1,0 +1,31 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.AuthorityGroupRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one deleteByCondition$original$6LUb7EAF$accessor$GrhJh4GZ call on target with the captured
+ * entity, so it can run as a Runnable or a Callable.
+ */
+class AuthorityGroupRelationApi$auxiliary$p61vsRjk implements Runnable, Callable {
+
+  private AuthorityGroupRelationApi target;
+
+  private AuthorityGroupRelationEntity entity;
+
+  public Object call() throws Exception {
+    // Only call returns the result; run drops it.
+    return target.deleteByCondition$original$6LUb7EAF$accessor$GrhJh4GZ(entity);
+  }
+
+  public void run() {
+    target.deleteByCondition$original$6LUb7EAF$accessor$GrhJh4GZ(entity);
+  }
+
+  AuthorityGroupRelationApi$auxiliary$p61vsRjk(AuthorityGroupRelationApi target,
+      AuthorityGroupRelationEntity entity) {
+    this.target = target;
+    this.entity = entity;
+  }
+}

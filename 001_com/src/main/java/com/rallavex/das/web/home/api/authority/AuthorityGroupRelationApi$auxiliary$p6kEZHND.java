@@ -1,0 +1,27 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Defers remove$original$Rs1ByERu$accessor$XAq1n5h2 on target for the stored id; call returns the
+ * outcome, run discards it.
+ */
+class AuthorityGroupRelationApi$auxiliary$p6kEZHND implements Runnable, Callable {
+
+  private AuthorityGroupRelationApi target;
+
+  private Long id;
+
+  public Object call() throws Exception {
+    return target.remove$original$Rs1ByERu$accessor$XAq1n5h2(id);
+  }
+
+  public void run() {
+    target.remove$original$Rs1ByERu$accessor$XAq1n5h2(id);
+  }
+
+  AuthorityGroupRelationApi$auxiliary$p6kEZHND(AuthorityGroupRelationApi target, Long id) {
+    this.target = target;
+    this.id = id;
+  }
+}

@@ -1,0 +1,33 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.AuthorityGroupRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds id and entity for one update$original$hNEwyQ6t$accessor$al0S4KMJ call on target.
+ */
+class AuthorityGroupRelationApi$auxiliary$pBnRPsMx implements Runnable, Callable {
+
+  private AuthorityGroupRelationApi target;
+
+  private Long id;
+
+  private AuthorityGroupRelationEntity entity;
+
+  public Object call() throws Exception {
+    // The arguments keep their order, id first, then entity. Only call returns the result.
+    return target.update$original$hNEwyQ6t$accessor$al0S4KMJ(id, entity);
+  }
+
+  public void run() {
+    target.update$original$hNEwyQ6t$accessor$al0S4KMJ(id, entity);
+  }
+
+  AuthorityGroupRelationApi$auxiliary$pBnRPsMx(AuthorityGroupRelationApi target, Long id,
+      AuthorityGroupRelationEntity entity) {
+    this.target = target;
+    this.id = id;
+    this.entity = entity;
+  }
+}

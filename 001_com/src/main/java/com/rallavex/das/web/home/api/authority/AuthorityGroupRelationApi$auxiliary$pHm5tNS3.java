@@ -1,0 +1,33 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.AuthorityGroupRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds id and entity for one update$original$PrVUPeCy$accessor$tC9iLoZr call on target.
+ */
+class AuthorityGroupRelationApi$auxiliary$pHm5tNS3 implements Runnable, Callable {
+
+  private AuthorityGroupRelationApi target;
+
+  private Long id;
+
+  private AuthorityGroupRelationEntity entity;
+
+  public Object call() throws Exception {
+    // The arguments keep their order, id first, then entity. Only call returns the result.
+    return target.update$original$PrVUPeCy$accessor$tC9iLoZr(id, entity);
+  }
+
+  public void run() {
+    target.update$original$PrVUPeCy$accessor$tC9iLoZr(id, entity);
+  }
+
+  AuthorityGroupRelationApi$auxiliary$pHm5tNS3(AuthorityGroupRelationApi target, Long id,
+      AuthorityGroupRelationEntity entity) {
+    this.target = target;
+    this.id = id;
+    this.entity = entity;
+  }
+}

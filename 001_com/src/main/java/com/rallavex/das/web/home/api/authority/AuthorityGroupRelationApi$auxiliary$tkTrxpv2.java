@@ -1,0 +1,33 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Captures pageNo and pageSize for one list call. call() returns the page, and run() fetches it
+ * and discards it.
+ */
+class AuthorityGroupRelationApi$auxiliary$tkTrxpv2 implements Runnable, Callable {
+
+  private AuthorityGroupRelationApi api;
+
+  private Integer pageNo;
+
+  private Integer pageSize;
+
+  @Override
+  public Object call() throws Exception {
+    return api.list$original$sVk2tv1j$accessor$n6F6sgYq(pageNo, pageSize);
+  }
+
+  @Override
+  public void run() {
+    api.list$original$sVk2tv1j$accessor$n6F6sgYq(pageNo, pageSize);
+  }
+
+  AuthorityGroupRelationApi$auxiliary$tkTrxpv2(AuthorityGroupRelationApi api, Integer pageNo,
+      Integer pageSize) {
+    this.api = api;
+    this.pageNo = pageNo;
+    this.pageSize = pageSize;
+  }
+}

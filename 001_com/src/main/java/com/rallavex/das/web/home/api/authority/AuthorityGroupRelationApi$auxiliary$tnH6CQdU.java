@@ -1,0 +1,29 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds an id for one findById call. call() returns the lookup result, while run() performs it and
+ * ignores the result.
+ */
+class AuthorityGroupRelationApi$auxiliary$tnH6CQdU implements Runnable, Callable {
+
+  private AuthorityGroupRelationApi api;
+
+  private Long id;
+
+  @Override
+  public Object call() throws Exception {
+    return api.findById$original$nEeuugEZ$accessor$mzc3IwCD(id);
+  }
+
+  @Override
+  public void run() {
+    api.findById$original$nEeuugEZ$accessor$mzc3IwCD(id);
+  }
+
+  AuthorityGroupRelationApi$auxiliary$tnH6CQdU(AuthorityGroupRelationApi api, Long id) {
+    this.api = api;
+    this.id = id;
+  }
+}

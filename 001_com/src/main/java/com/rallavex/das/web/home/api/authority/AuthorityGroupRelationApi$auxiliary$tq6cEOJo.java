@@ -1,0 +1,29 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds an id for one remove call. call() returns the outcome, and run() performs the removal
+ * while ignoring it.
+ */
+class AuthorityGroupRelationApi$auxiliary$tq6cEOJo implements Runnable, Callable {
+
+  private AuthorityGroupRelationApi api;
+
+  private Long id;
+
+  @Override
+  public Object call() throws Exception {
+    return api.remove$original$a1V3Lqdl$accessor$ZLofOXLs(id);
+  }
+
+  @Override
+  public void run() {
+    api.remove$original$a1V3Lqdl$accessor$ZLofOXLs(id);
+  }
+
+  AuthorityGroupRelationApi$auxiliary$tq6cEOJo(AuthorityGroupRelationApi api, Long id) {
+    this.api = api;
+    this.id = id;
+  }
+}

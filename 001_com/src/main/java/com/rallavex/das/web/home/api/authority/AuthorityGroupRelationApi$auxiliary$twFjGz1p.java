@@ -1,0 +1,32 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.AuthorityGroupRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Binds an entity to this deleteByCondition accessor. Every call() or run() repeats the delete
+ * using the same entity reference.
+ */
+class AuthorityGroupRelationApi$auxiliary$twFjGz1p implements Runnable, Callable {
+
+  private AuthorityGroupRelationApi api;
+
+  private AuthorityGroupRelationEntity entity;
+
+  @Override
+  public Object call() throws Exception {
+    return api.deleteByCondition$original$t2PEY5Lk$accessor$kkjDL1LL(entity);
+  }
+
+  @Override
+  public void run() {
+    api.deleteByCondition$original$t2PEY5Lk$accessor$kkjDL1LL(entity);
+  }
+
+  AuthorityGroupRelationApi$auxiliary$twFjGz1p(AuthorityGroupRelationApi api,
+      AuthorityGroupRelationEntity entity) {
+    this.api = api;
+    this.entity = entity;
+  }
+}

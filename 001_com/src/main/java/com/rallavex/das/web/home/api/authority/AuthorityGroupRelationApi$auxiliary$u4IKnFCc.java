@@ -1,0 +1,29 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds an id for one delete call. call() returns the outcome, and run() performs the delete while
+ * ignoring it.
+ */
+class AuthorityGroupRelationApi$auxiliary$u4IKnFCc implements Runnable, Callable {
+
+  private AuthorityGroupRelationApi api;
+
+  private Long id;
+
+  @Override
+  public Object call() throws Exception {
+    return api.delete$original$4knxhCY9$accessor$t73TVsJu(id);
+  }
+
+  @Override
+  public void run() {
+    api.delete$original$4knxhCY9$accessor$t73TVsJu(id);
+  }
+
+  AuthorityGroupRelationApi$auxiliary$u4IKnFCc(AuthorityGroupRelationApi api, Long id) {
+    this.api = api;
+    this.id = id;
+  }
+}

@@ -1,0 +1,32 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.AuthorityGroupRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Binds an entity to this deleteByCondition accessor. Every call() or run() repeats the delete
+ * using the same entity reference.
+ */
+class AuthorityGroupRelationApi$auxiliary$u9IR7cD5 implements Runnable, Callable {
+
+  private AuthorityGroupRelationApi api;
+
+  private AuthorityGroupRelationEntity entity;
+
+  @Override
+  public Object call() throws Exception {
+    return api.deleteByCondition$original$lD6HR65R$accessor$VrjSEYes(entity);
+  }
+
+  @Override
+  public void run() {
+    api.deleteByCondition$original$lD6HR65R$accessor$VrjSEYes(entity);
+  }
+
+  AuthorityGroupRelationApi$auxiliary$u9IR7cD5(AuthorityGroupRelationApi api,
+      AuthorityGroupRelationEntity entity) {
+    this.api = api;
+    this.entity = entity;
+  }
+}

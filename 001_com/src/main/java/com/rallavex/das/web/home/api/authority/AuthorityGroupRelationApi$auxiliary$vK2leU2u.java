@@ -1,0 +1,28 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.AuthorityGroupRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds the instance and entity for a deferred create accessor call; call returns the accessor's
+ * result and run ignores it.
+ */
+class AuthorityGroupRelationApi$auxiliary$vK2leU2u implements Runnable, Callable {
+
+	private AuthorityGroupRelationApi target;
+	private AuthorityGroupRelationEntity entity;
+
+	public Object call() throws Exception {
+		return (target).create$original$QfBkf1sg$accessor$meElwlwC(entity);
+	}
+
+	public void run() {
+		(target).create$original$QfBkf1sg$accessor$meElwlwC(entity);
+	}
+
+	AuthorityGroupRelationApi$auxiliary$vK2leU2u(AuthorityGroupRelationApi target, AuthorityGroupRelationEntity entity) {
+		this.target = target;
+		this.entity = entity;
+	}
+}

@@ -1,0 +1,25 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Binds one id to the delete accessor; call returns the accessor's result and run discards it.
+ */
+class AuthorityGroupRelationApi$auxiliary$vPlihW4I implements Runnable, Callable {
+
+	private AuthorityGroupRelationApi target;
+	private Long id;
+
+	public Object call() throws Exception {
+		return (target).delete$original$EX8e5SXJ$accessor$o1ChgAYP(id);
+	}
+
+	public void run() {
+		(target).delete$original$EX8e5SXJ$accessor$o1ChgAYP(id);
+	}
+
+	AuthorityGroupRelationApi$auxiliary$vPlihW4I(AuthorityGroupRelationApi target, Long id) {
+		this.target = target;
+		this.id = id;
+	}
+}

@@ -1,0 +1,28 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Captures the instance and both paging arguments so the list accessor runs deferred; call returns
+ * its result, run drops it.
+ */
+class AuthorityGroupRelationApi$auxiliary$vV0XQyOO implements Runnable, Callable {
+
+	private AuthorityGroupRelationApi target;
+	private Integer pageNum;
+	private Integer pageSize;
+
+	public Object call() throws Exception {
+		return (target).list$original$ctHNYgbf$accessor$PIhvFODH(pageNum, pageSize);
+	}
+
+	public void run() {
+		(target).list$original$ctHNYgbf$accessor$PIhvFODH(pageNum, pageSize);
+	}
+
+	AuthorityGroupRelationApi$auxiliary$vV0XQyOO(AuthorityGroupRelationApi target, Integer pageNum, Integer pageSize) {
+		this.target = target;
+		this.pageNum = pageNum;
+		this.pageSize = pageSize;
+	}
+}

@@ -1,0 +1,25 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Binds one id to the findById accessor; call returns the found value and run discards it.
+ */
+class AuthorityGroupRelationApi$auxiliary$vesxFrTo implements Runnable, Callable {
+
+	private AuthorityGroupRelationApi target;
+	private Long id;
+
+	public Object call() throws Exception {
+		return (target).findById$original$xWfl0CSN$accessor$GMAZRXHf(id);
+	}
+
+	public void run() {
+		(target).findById$original$xWfl0CSN$accessor$GMAZRXHf(id);
+	}
+
+	AuthorityGroupRelationApi$auxiliary$vesxFrTo(AuthorityGroupRelationApi target, Long id) {
+		this.target = target;
+		this.id = id;
+	}
+}

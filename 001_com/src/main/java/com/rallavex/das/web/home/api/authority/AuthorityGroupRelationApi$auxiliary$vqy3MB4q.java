@@ -1,0 +1,28 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.AuthorityGroupRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds the instance and entity for a deferred create accessor call; call returns the accessor's
+ * result and run ignores it.
+ */
+class AuthorityGroupRelationApi$auxiliary$vqy3MB4q implements Runnable, Callable {
+
+	private AuthorityGroupRelationApi target;
+	private AuthorityGroupRelationEntity entity;
+
+	public Object call() throws Exception {
+		return (target).create$original$KsAYZMhC$accessor$N3Mrx1pG(entity);
+	}
+
+	public void run() {
+		(target).create$original$KsAYZMhC$accessor$N3Mrx1pG(entity);
+	}
+
+	AuthorityGroupRelationApi$auxiliary$vqy3MB4q(AuthorityGroupRelationApi target, AuthorityGroupRelationEntity entity) {
+		this.target = target;
+		this.entity = entity;
+	}
+}

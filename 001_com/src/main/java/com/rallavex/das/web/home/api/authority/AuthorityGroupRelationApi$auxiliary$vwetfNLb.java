@@ -1,0 +1,28 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Captures the instance and both paging arguments so the list accessor runs deferred; call returns
+ * its result, run drops it.
+ */
+class AuthorityGroupRelationApi$auxiliary$vwetfNLb implements Runnable, Callable {
+
+	private AuthorityGroupRelationApi target;
+	private Integer pageNum;
+	private Integer pageSize;
+
+	public Object call() throws Exception {
+		return (target).list$original$eQ34HCof$accessor$CurzTxFt(pageNum, pageSize);
+	}
+
+	public void run() {
+		(target).list$original$eQ34HCof$accessor$CurzTxFt(pageNum, pageSize);
+	}
+
+	AuthorityGroupRelationApi$auxiliary$vwetfNLb(AuthorityGroupRelationApi target, Integer pageNum, Integer pageSize) {
+		this.target = target;
+		this.pageNum = pageNum;
+		this.pageSize = pageSize;
+	}
+}

@@ -1,0 +1,28 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Captures the instance and both paging arguments so the list accessor runs deferred; call returns
+ * its result, run drops it.
+ */
+class AuthorityGroupRelationApi$auxiliary$vxNyI9Q9 implements Runnable, Callable {
+
+	private AuthorityGroupRelationApi target;
+	private Integer pageNum;
+	private Integer pageSize;
+
+	public Object call() throws Exception {
+		return (target).list$original$qiFCMKkg$accessor$8DdyxlhD(pageNum, pageSize);
+	}
+
+	public void run() {
+		(target).list$original$qiFCMKkg$accessor$8DdyxlhD(pageNum, pageSize);
+	}
+
+	AuthorityGroupRelationApi$auxiliary$vxNyI9Q9(AuthorityGroupRelationApi target, Integer pageNum, Integer pageSize) {
+		this.target = target;
+		this.pageNum = pageNum;
+		this.pageSize = pageSize;
+	}
+}

@@ -1,0 +1,28 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.AuthorityGroupRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds the instance and entity so the removeByCondition accessor can be invoked later; call
+ * returns that accessor's result while run discards it.
+ */
+class AuthorityGroupRelationApi$auxiliary$vzpZz4IZ implements Runnable, Callable {
+
+	private AuthorityGroupRelationApi target;
+	private AuthorityGroupRelationEntity entity;
+
+	public Object call() throws Exception {
+		return (target).removeByCondition$original$2BaTJNG3$accessor$4Bxbktrv(entity);
+	}
+
+	public void run() {
+		(target).removeByCondition$original$2BaTJNG3$accessor$4Bxbktrv(entity);
+	}
+
+	AuthorityGroupRelationApi$auxiliary$vzpZz4IZ(AuthorityGroupRelationApi target, AuthorityGroupRelationEntity entity) {
+		this.target = target;
+		this.entity = entity;
+	}
+}

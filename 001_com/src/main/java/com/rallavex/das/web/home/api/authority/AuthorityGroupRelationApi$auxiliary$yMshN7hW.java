@@ -1,0 +1,41 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.AuthorityGroupRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Binds an id and an entity to the update accessor; the argument order is id first, then entity,
+ * matching the constructor.
+ */
+class  AuthorityGroupRelationApi$auxiliary$yMshN7hW
+implements Runnable, Callable
+{
+	private  AuthorityGroupRelationApi api;
+
+	private  Long id;
+
+	private  AuthorityGroupRelationEntity entity;
+
+	public Object call()
+throws Exception
+{
+// Returns the update result; run repeats the call and drops it.
+return api.update$original$ncDXoVmM$accessor$5eWMYkFE(id, entity);
+}
+
+
+	public void run()
+{
+api.update$original$ncDXoVmM$accessor$5eWMYkFE(id, entity);
+	}
+
+	 AuthorityGroupRelationApi$auxiliary$yMshN7hW(AuthorityGroupRelationApi api,Long id,AuthorityGroupRelationEntity entity)
+{
+super();
+this.api = api;
+this.id = id;
+this.entity = entity;
+		
+	}
+}

@@ -1,0 +1,35 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Binds one id to the remove accessor so it can run as a Runnable or a Callable.
+ */
+class  AuthorityGroupRelationApi$auxiliary$yUKuBP4H
+implements Runnable, Callable
+{
+	private  AuthorityGroupRelationApi api;
+
+	private  Long id;
+
+	public Object call()
+throws Exception
+{
+// A null id is passed through without checks.
+return api.remove$original$Hf6vhK8M$accessor$FbloBXw8(id);
+}
+
+
+	public void run()
+{
+api.remove$original$Hf6vhK8M$accessor$FbloBXw8(id);
+	}
+
+	 AuthorityGroupRelationApi$auxiliary$yUKuBP4H(AuthorityGroupRelationApi api,Long id)
+{
+super();
+this.api = api;
+this.id = id;
+		
+	}
+}

@@ -1,0 +1,35 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Binds one id to the delete accessor for deferred execution as a Runnable or a Callable.
+ */
+class  AuthorityGroupRelationApi$auxiliary$ya5ZB1BA
+implements Runnable, Callable
+{
+	private  AuthorityGroupRelationApi api;
+
+	private  Long id;
+
+	public Object call()
+throws Exception
+{
+// A null id is forwarded without checks.
+return api.delete$original$uh2XCNYV$accessor$xR0YHUeg(id);
+}
+
+
+	public void run()
+{
+api.delete$original$uh2XCNYV$accessor$xR0YHUeg(id);
+	}
+
+	 AuthorityGroupRelationApi$auxiliary$ya5ZB1BA(AuthorityGroupRelationApi api,Long id)
+{
+super();
+this.api = api;
+this.id = id;
+		
+	}
+}

@@ -1,0 +1,41 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.AuthorityGroupRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Binds an id and an entity to the update accessor; they are passed as id, then entity, matching
+ * the constructor order.
+ */
+class  AuthorityGroupRelationApi$auxiliary$z3D6tpWE
+implements Runnable, Callable
+{
+	private  AuthorityGroupRelationApi api;
+
+	private  Long id;
+
+	private  AuthorityGroupRelationEntity entity;
+
+	public Object call()
+throws Exception
+{
+// Returns the update result; run makes the same call and ignores it.
+return api.update$original$nEeuugEZ$accessor$mzc3IwCD(id, entity);
+}
+
+
+	public void run()
+{
+api.update$original$nEeuugEZ$accessor$mzc3IwCD(id, entity);
+	}
+
+	 AuthorityGroupRelationApi$auxiliary$z3D6tpWE(AuthorityGroupRelationApi api,Long id,AuthorityGroupRelationEntity entity)
+{
+super();
+this.api = api;
+this.id = id;
+this.entity = entity;
+		
+	}
+}

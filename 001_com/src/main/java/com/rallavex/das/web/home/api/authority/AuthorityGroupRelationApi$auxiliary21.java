@@ -1,0 +1,26 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Captures owner and id for a deferred deleteOriginal6 call.
+ */
+class AuthorityGroupRelationApi$auxiliary21 implements Runnable, Callable
+{
+    public Object call() throws Exception {
+        // Returns deleteOriginal6's result; exceptions propagate.
+        return owner.deleteOriginal6(id);
+    }
+    
+    public void run() {
+        owner.deleteOriginal6(id);
+    }
+    
+    AuthorityGroupRelationApi$auxiliary21(final AuthorityGroupRelationApi owner, final Long id) {
+        this.owner = owner;
+        this.id = id;
+    }
+    
+    private AuthorityGroupRelationApi owner;
+    private Long id;
+}

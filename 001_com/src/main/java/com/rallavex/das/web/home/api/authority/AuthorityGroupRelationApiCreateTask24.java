@@ -1,0 +1,31 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.AuthorityGroupRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds an api and entity fixed at construction. Both run() and call() invoke the create accessor
+ * with them.
+ */
+class AuthorityGroupRelationApiCreateTask24 implements Runnable, Callable {
+
+	private AuthorityGroupRelationApi api;
+	private AuthorityGroupRelationEntity entity;
+
+	@Override
+	public Object call() throws Exception {
+		return api.create$original$FAr59eDJ$accessor$KQxW0pEU(entity);
+	}
+
+	@Override
+	public void run() {
+		// The return value is discarded here. Use call() to receive it.
+		api.create$original$FAr59eDJ$accessor$KQxW0pEU(entity);
+	}
+
+	AuthorityGroupRelationApiCreateTask24(AuthorityGroupRelationApi api, AuthorityGroupRelationEntity entity) {
+		this.api = api;
+		this.entity = entity;
+	}
+}

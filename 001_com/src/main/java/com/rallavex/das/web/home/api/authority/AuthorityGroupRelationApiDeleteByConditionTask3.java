@@ -1,0 +1,31 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.AuthorityGroupRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds an api and entity fixed at construction. Both run() and call() invoke
+ * deleteByCondition$original$pKlM97Qg$accessor$87MzbM9x with them.
+ */
+class AuthorityGroupRelationApiDeleteByConditionTask3 implements Runnable, Callable {
+
+	private AuthorityGroupRelationApi api;
+	private AuthorityGroupRelationEntity entity;
+
+	@Override
+	public Object call() throws Exception {
+		return api.deleteByCondition$original$pKlM97Qg$accessor$87MzbM9x(entity);
+	}
+
+	@Override
+	public void run() {
+		// The return value is discarded here. Use call() to receive it.
+		api.deleteByCondition$original$pKlM97Qg$accessor$87MzbM9x(entity);
+	}
+
+	AuthorityGroupRelationApiDeleteByConditionTask3(AuthorityGroupRelationApi api, AuthorityGroupRelationEntity entity) {
+		this.api = api;
+		this.entity = entity;
+	}
+}

@@ -1,0 +1,28 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Binds one Long id to a delete accessor call. Null is passed through as is.
+ */
+class AuthorityGroupRelationApiDeleteTask23 implements Runnable, Callable {
+
+	private AuthorityGroupRelationApi api;
+	private Long id;
+
+	@Override
+	public Object call() throws Exception {
+		return api.delete$original$OOWMPgBj$accessor$7S8oVMlg(id);
+	}
+
+	@Override
+	public void run() {
+		// The result is discarded. Only call() returns it.
+		api.delete$original$OOWMPgBj$accessor$7S8oVMlg(id);
+	}
+
+	AuthorityGroupRelationApiDeleteTask23(AuthorityGroupRelationApi api, Long id) {
+		this.api = api;
+		this.id = id;
+	}
+}

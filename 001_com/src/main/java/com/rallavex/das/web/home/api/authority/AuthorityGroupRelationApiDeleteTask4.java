@@ -1,0 +1,23 @@
+package com.rallavex.das.web.home.api.authority;
+
+/**
+ * Binds one delete call on the target to its id, so it can run as a Runnable or a Callable.
+ */
+class AuthorityGroupRelationApiDeleteTask4 implements java.lang.Runnable, java.util.concurrent.Callable {
+  private com.rallavex.das.web.home.api.authority.AuthorityGroupRelationApi target;
+  private Long id;
+  @Override
+  public java.lang.Object call() throws java.lang.Exception {
+    // Only call returns the result.
+    return target.delete$original$3HQ34sjR$accessor$kfszLLAt(id);
+  }
+  @Override
+  public void run() {
+    // run drops the result.
+    target.delete$original$3HQ34sjR$accessor$kfszLLAt(id);
+  }
+  AuthorityGroupRelationApiDeleteTask4(com.rallavex.das.web.home.api.authority.AuthorityGroupRelationApi target,Long id) {
+    this.target = target;
+    this.id = id;
+  }
+}

@@ -1,0 +1,29 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one findById request; call returns the result and run drops it.
+ */
+class AuthorityGroupRelationApiFindByIdCall2
+    implements Runnable,
+    Callable {
+    private AuthorityGroupRelationApi api;
+
+    private Long id;
+
+    public Object call()
+        throws Exception {
+        return api.findByIdOriginalAccessor(id);
+    }
+
+    public void run() {
+        api.findByIdOriginalAccessor(id);
+    }
+
+    AuthorityGroupRelationApiFindByIdCall2(AuthorityGroupRelationApi api,
+                                           Long id) {
+        this.api = api;
+        this.id = id;
+    }
+}

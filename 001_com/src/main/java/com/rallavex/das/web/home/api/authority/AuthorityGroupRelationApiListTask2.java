@@ -1,0 +1,26 @@
+package com.rallavex.das.web.home.api.authority;
+
+/**
+ * Binds one list call on the target to its page number and page size, so it can run as a Runnable
+ * or a Callable.
+ */
+class AuthorityGroupRelationApiListTask2 implements java.lang.Runnable, java.util.concurrent.Callable {
+  private com.rallavex.das.web.home.api.authority.AuthorityGroupRelationApi target;
+  private Integer pageNum;
+  private Integer pageSize;
+  @Override
+  public java.lang.Object call() throws java.lang.Exception {
+    // Only call returns the page.
+    return target.list$original$QVP25ggY$accessor$IJtVukmO(pageNum,pageSize);
+  }
+  @Override
+  public void run() {
+    // run drops the page.
+    target.list$original$QVP25ggY$accessor$IJtVukmO(pageNum,pageSize);
+  }
+  AuthorityGroupRelationApiListTask2(com.rallavex.das.web.home.api.authority.AuthorityGroupRelationApi target,Integer pageNum,Integer pageSize) {
+    this.target = target;
+    this.pageNum = pageNum;
+    this.pageSize = pageSize;
+  }
+}

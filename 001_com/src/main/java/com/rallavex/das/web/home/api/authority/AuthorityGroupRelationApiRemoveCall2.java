@@ -1,0 +1,31 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+// Wraps a call to the original remove method as a Runnable and Callable.
+class AuthorityGroupRelationApiRemoveCall2 implements Runnable, Callable {
+    private AuthorityGroupRelationApi api;
+    private Long id;
+
+    /**
+     * Returns the remove accessor's result for the stored id; exceptions reach the caller.
+     */
+    public Object call() throws Exception {
+        return this.api.remove$original$JNrp5Rmm$accessor$tThlHjLZ(this.id);
+    }
+
+    /**
+     * Makes the same call but drops the result.
+     */
+    public void run() {
+        this.api.remove$original$JNrp5Rmm$accessor$tThlHjLZ(this.id);
+    }
+
+    /**
+     * The id is fixed at construction.
+     */
+    AuthorityGroupRelationApiRemoveCall2(AuthorityGroupRelationApi api, Long id) {
+        this.api = api;
+        this.id = id;
+    }
+}

@@ -1,0 +1,29 @@
+package com.rallavex.das.web.home.api.authority;
+
+/**
+ * Wraps one remove accessor call with a fixed id; call() returns its result, run() discards it.
+ */
+class AuthorityGroupRelationApiRemoveTask1 implements java.lang.Runnable, java.util.concurrent.Callable {
+
+  private com.rallavex.das.web.home.api.authority.AuthorityGroupRelationApi api;
+
+  private java.lang.Long id;
+
+  @java.lang.Override
+  public java.lang.Object call() throws java.lang.Exception {
+    // Exceptions from the accessor propagate unchanged through call().
+    return api.remove$original$HuM7znfo$accessor$1qX7QIiH(id);
+  }
+
+  @java.lang.Override
+  public void run() {
+    api.remove$original$HuM7znfo$accessor$1qX7QIiH(id);
+  }
+
+  AuthorityGroupRelationApiRemoveTask1(
+      com.rallavex.das.web.home.api.authority.AuthorityGroupRelationApi api,
+      java.lang.Long id) {
+    this.api = api;
+    this.id = id;
+  }
+}

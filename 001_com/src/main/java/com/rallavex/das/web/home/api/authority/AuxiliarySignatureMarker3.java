@@ -1,0 +1,7 @@
+package com.rallavex.das.web.home.api.authority;
+
+import org.apache.skywalking.apm.dependencies.net.bytebuddy.implementation.auxiliary.AuxiliaryType;
+
+// Marker type that only carries the signature-relevant annotation.
+@AuxiliaryType.SignatureRelevant
+class AuxiliarySignatureMarker3 {}

@@ -1,0 +1,28 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.AuthorityEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds one entity for a deferred create through the api accessor; call() returns the result,
+ * while run() discards it.
+ */
+class CreateCall implements Runnable, Callable {
+
+    private AuthorityApi api;
+
+    private AuthorityEntity entity;
+
+    public java.lang.Object call() throws Exception {
+        return api.create$original$hhb1HsKm$accessor$1MU0nqhX(entity);
+    }
+
+    public void run() {
+        api.create$original$hhb1HsKm$accessor$1MU0nqhX(entity);
+    }
+
+    CreateCall(AuthorityApi api, AuthorityEntity entity) {
+        this.api = api;this.entity = entity;
+    }
+}

@@ -1,0 +1,26 @@
+package com.rallavex.das.web.home.api.authority;
+
+/**
+ * Holds an AuthorityApi and one entity so the create call can run as a Callable, which returns the
+ * result, or as a Runnable.
+ */
+class CreateTask1 implements java.lang.Runnable, java.util.concurrent.Callable {
+    private AuthorityApi api;
+    private com.rallavex.das.common.dao.entity.AuthorityEntity entity;
+
+    @Override
+    public java.lang.Object call() throws java.lang.Exception {
+        // The entity is passed unchanged, even when null.
+        return api.create$original$415O6Oui$accessor$EITPCmGE(entity);
+    }
+
+    @Override
+    public void run() {
+        api.create$original$415O6Oui$accessor$EITPCmGE(entity);
+    }
+
+    CreateTask1(AuthorityApi api, com.rallavex.das.common.dao.entity.AuthorityEntity entity) {
+        this.api = api;
+        this.entity = entity;
+    }
+}

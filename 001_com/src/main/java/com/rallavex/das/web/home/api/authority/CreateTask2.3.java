@@ -1,0 +1,30 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.UserAuthorityRelationHistoryEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds an api and an entity and forwards them to the create accessor, either returning the result
+ * or discarding it.
+ */
+class CreateTask2 implements Runnable, Callable {
+    private UserAuthorityRelationHistoryApi api;
+    private UserAuthorityRelationHistoryEntity entity;
+
+    @Override
+    public Object call() throws Exception {
+        // Exceptions from the accessor reach the caller of call unchanged.
+        return this.api.create$original$ZkDIpKRB$accessor$DJgqWVf5(this.entity);
+    }
+
+    @Override
+    public void run() {
+        this.api.create$original$ZkDIpKRB$accessor$DJgqWVf5(this.entity);
+    }
+
+    CreateTask2(UserAuthorityRelationHistoryApi api, UserAuthorityRelationHistoryEntity entity) {
+        this.api = api;
+        this.entity = entity;
+    }
+}

@@ -1,0 +1,30 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.UserResAuthorityRelationEntity;
+
+import java.util.concurrent.Callable;
+
+// Invokes the original, non-intercepted method through its generated accessor.
+class CreateTask3 implements Runnable, Callable {
+    /**
+     * The entity is kept by reference, so edits made before call or run executes are included.
+     */
+    private UserResAuthorityRelationApi api;
+    private UserResAuthorityRelationEntity entity;
+
+    public Object call() throws Exception {
+        return api.create$original$Vmb4npan$accessor$sAE3ETD3(entity);
+    }
+
+    /**
+     * run ignores the created result; only call hands it back, as an untyped Object.
+     */
+    public void run() {
+        api.create$original$Vmb4npan$accessor$sAE3ETD3(entity);
+    }
+
+    CreateTask3(UserResAuthorityRelationApi api, UserResAuthorityRelationEntity entity) {
+        this.api = api;
+        this.entity = entity;
+    }
+}

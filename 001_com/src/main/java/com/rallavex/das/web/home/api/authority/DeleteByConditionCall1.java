@@ -1,0 +1,28 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.AuthorityEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Captures a condition entity for a later deleteByCondition accessor call. call() hands back the
+ * result, and run() ignores it.
+ */
+class DeleteByConditionCall1 implements Runnable, Callable {
+
+    private AuthorityApi api;
+
+    private AuthorityEntity condition;
+
+    public java.lang.Object call() throws Exception {
+        return api.deleteByCondition$original$zu06vZxl$accessor$ut6tgpMG(condition);
+    }
+
+    public void run() {
+        api.deleteByCondition$original$zu06vZxl$accessor$ut6tgpMG(condition);
+    }
+
+    DeleteByConditionCall1(AuthorityApi api, AuthorityEntity condition) {
+        this.api = api;this.condition = condition;
+    }
+}

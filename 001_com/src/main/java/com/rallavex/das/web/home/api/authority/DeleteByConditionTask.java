@@ -1,0 +1,26 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.UserAuthorityRelationHistoryEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Binds an api and entity so the deleteByCondition accessor can run as a Runnable, dropping the
+ * result, or as a Callable, which returns it and passes on any exception.
+ */
+class DeleteByConditionTask implements Runnable, Callable {
+    private UserAuthorityRelationHistoryApi api;
+    private UserAuthorityRelationHistoryEntity entity;
+    @Override
+    public Object call() throws Exception {
+        return api.deleteByCondition$original$Ip8NDVoR$accessor$cqR0gC6Q(entity);
+    }
+    @Override
+    public void run() {
+        api.deleteByCondition$original$Ip8NDVoR$accessor$cqR0gC6Q(entity);
+    }
+    DeleteByConditionTask(UserAuthorityRelationHistoryApi api,UserAuthorityRelationHistoryEntity entity){
+        this.api = api;
+        this.entity = entity;
+    }
+}

@@ -1,0 +1,27 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Second delete-by-id task through another accessor; call returns the result and run drops it.
+ */
+class DeleteByIdTask2 implements Runnable, Callable {
+
+    private UserResAuthorityRelationApi api;
+    private Long id;
+
+    DeleteByIdTask2(UserResAuthorityRelationApi api, Long id) {
+        this.api = api;
+        this.id = id;
+    }
+
+    @Override
+    public Object call() throws Exception {
+        return api.delete$original$lL5Pr7bX$accessor$vQPGX1Xq(id);
+    }
+
+    @Override
+    public void run() {
+        api.delete$original$lL5Pr7bX$accessor$vQPGX1Xq(id);
+    }
+}

@@ -1,0 +1,23 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one delete-by-id call on its own accessor; only call returns the outcome.
+ */
+class DeleteTask3 implements Runnable, Callable {
+    private UserColumnAuthorityRelationApi owner;
+    private Long id;
+
+    @Override
+    public Object call() throws Exception {
+        // Exceptions from the owner propagate unchanged.
+        return owner.delete$original$xxXh1Gbv$accessor$Bt2V6shf(id);
+    }
+    @Override
+    public void run(){owner.delete$original$xxXh1Gbv$accessor$Bt2V6shf(id);}
+    DeleteTask3(UserColumnAuthorityRelationApi owner,Long id){
+        this.owner=owner;
+        this.id=id;
+    }
+}

@@ -1,0 +1,28 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds one delete call with its id, runnable either way; only call() returns the result.
+ */
+class DeleteTask4 implements Runnable, Callable {
+    private AuthorityApi authorityApi;
+    private Long id;
+
+    // Invokes the original method behind the agent's interceptor.
+    public Object call() throws Exception {
+      return authorityApi.delete$original$f9pxEZqM$accessor$MvjMW4z9(id);
+    }
+
+    /**
+     * Same call as call(), but the result is dropped.
+     */
+    public void run() {
+      this.authorityApi.delete$original$f9pxEZqM$accessor$MvjMW4z9(this.id);
+    }
+
+    DeleteTask4(AuthorityApi authorityApi, Long id) {
+      this.authorityApi = authorityApi;
+      this.id = id;
+    }
+  }

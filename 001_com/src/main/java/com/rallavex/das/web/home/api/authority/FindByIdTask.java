@@ -1,0 +1,24 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Binds an api and id so the same findById accessor call can run as a Runnable, discarding the
+ * result, or as a Callable returning it.
+ */
+class FindByIdTask implements Runnable, Callable {
+    private UserAuthorityRelationHistoryApi api;
+    private Long id;
+    @Override
+    public Object call() throws Exception {
+        return api.findById$original$eWR8sjyJ$accessor$i5eYOMAm(id);
+    }
+    @Override
+    public void run() {
+        api.findById$original$eWR8sjyJ$accessor$i5eYOMAm(id);
+    }
+    FindByIdTask(UserAuthorityRelationHistoryApi api,Long id){
+        this.api = api;
+        this.id = id;
+    }
+}

@@ -1,0 +1,28 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+// Invokes the original, non-intercepted method through its generated accessor.
+class FindByIdTask2 implements Runnable, Callable {
+    /**
+     * The id is a boxed Long and may be null; no check is made before the accessor call.
+     */
+    private UserResAuthorityRelationApi api;
+    private Long id;
+
+    public Object call() throws Exception {
+        return api.findById$original$ftHkoV5a$accessor$5uKksPiz(id);
+    }
+
+    /**
+     * run throws away the lookup result, so it is only useful for side effects.
+     */
+    public void run() {
+        api.findById$original$ftHkoV5a$accessor$5uKksPiz(id);
+    }
+
+    FindByIdTask2(UserResAuthorityRelationApi api, Long id) {
+        this.api = api;
+        this.id = id;
+    }
+}

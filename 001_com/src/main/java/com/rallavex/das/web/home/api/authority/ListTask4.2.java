@@ -1,0 +1,30 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+// Invokes the original, non-intercepted method through its generated accessor.
+class ListTask4 implements Runnable, Callable {
+    /**
+     * pageNo and pageSize are forwarded as given, in that order; null values are not replaced.
+     */
+    private UserResAuthorityRelationApi api;
+    private Integer pageNo;
+    private Integer pageSize;
+
+    public Object call() throws Exception {
+        return api.list$original$07m2uwjO$accessor$Wmu2OYDe(pageNo, pageSize);
+    }
+
+    /**
+     * run drops the returned page; call is the only way to read it.
+     */
+    public void run() {
+        api.list$original$07m2uwjO$accessor$Wmu2OYDe(pageNo, pageSize);
+    }
+
+    ListTask4(UserResAuthorityRelationApi api, Integer pageNo, Integer pageSize) {
+        this.api = api;
+        this.pageNo = pageNo;
+        this.pageSize = pageSize;
+    }
+}

@@ -1,0 +1,34 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.UserAuthorityRelationHistoryEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Captures a target and a condition entity for a deferred removeByCondition; call returns the
+ * accessor's result, run ignores it.
+ */
+class RemoveByConditionInvocation3 implements Runnable, Callable {
+	private UserAuthorityRelationHistoryApi target;
+	private UserAuthorityRelationHistoryEntity entity;
+
+	@Override
+	public Object call() throws Exception {
+		return target.removeByCondition$original$2VibhV0Z$accessor$trJdnpfn(this.entity);
+	}
+
+	@Override
+	public void run() {
+		target.removeByCondition$original$2VibhV0Z$accessor$trJdnpfn(this.entity);
+	}
+
+	/**
+	 * The entity is stored by reference, so the state it has at invocation time is what the
+	 * removal sees.
+	 */
+	RemoveByConditionInvocation3(UserAuthorityRelationHistoryApi target,
+			UserAuthorityRelationHistoryEntity entity) {
+		this.target = target;
+		this.entity = entity;
+	}
+}

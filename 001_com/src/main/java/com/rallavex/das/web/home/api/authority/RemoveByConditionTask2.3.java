@@ -1,0 +1,26 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.UserColumnAuthorityRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one remove-by-condition call where the entity acts as the condition; run drops the
+ * outcome, call returns it.
+ */
+class RemoveByConditionTask2 implements Runnable, Callable {
+    private UserColumnAuthorityRelationApi owner;
+    private UserColumnAuthorityRelationEntity entity;
+
+    @Override
+    public Object call() throws Exception {
+        // The entity is passed as given, and exceptions propagate unchanged.
+        return owner.removeByCondition$original$tZrDaHnO$accessor$445MB6bw(entity);
+    }
+    @Override
+    public void run(){owner.removeByCondition$original$tZrDaHnO$accessor$445MB6bw(entity);}
+    RemoveByConditionTask2(UserColumnAuthorityRelationApi owner,UserColumnAuthorityRelationEntity entity){
+        this.owner=owner;
+        this.entity=entity;
+    }
+}

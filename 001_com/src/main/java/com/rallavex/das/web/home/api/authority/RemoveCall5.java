@@ -1,0 +1,25 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Defers a remove by id on the api accessor; run() drops the return value that call() passes back.
+ */
+class RemoveCall5 implements Runnable, Callable {
+
+    private AuthorityApi api;
+
+    private java.lang.Long id;
+
+    public java.lang.Object call() throws Exception {
+        return api.remove$original$hhb1HsKm$accessor$1MU0nqhX(id);
+    }
+
+    public void run() {
+        api.remove$original$hhb1HsKm$accessor$1MU0nqhX(id);
+    }
+
+    RemoveCall5(AuthorityApi api, java.lang.Long id) {
+        this.api = api;this.id = id;
+    }
+}

@@ -1,0 +1,27 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Binds a target and an id for a deferred remove; call returns the accessor's result, and run
+ * discards it.
+ */
+class RemoveInvocation3 implements Runnable, Callable {
+	private UserAuthorityRelationHistoryApi target;
+	private Long id;
+
+	@Override
+	public Object call() throws Exception {
+		return target.remove$original$JolyWAw7$accessor$mchYUjhd(this.id);
+	}
+
+	@Override
+	public void run() {
+		target.remove$original$JolyWAw7$accessor$mchYUjhd(this.id);
+	}
+
+	RemoveInvocation3(UserAuthorityRelationHistoryApi target, Long id) {
+		this.target = target;
+		this.id = id;
+	}
+}

@@ -1,0 +1,28 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds one remove call with its id; call() hands back the result, run() throws it away.
+ */
+class RemoveTask1 implements Runnable, Callable {
+    private AuthorityApi authorityApi;
+    private Long id;
+
+    // Invokes the original method behind the agent's interceptor.
+    public Object call() throws Exception {
+      return authorityApi.remove$original$smo6eIKt$accessor$fU6Wh7KN(id);
+    }
+
+    /**
+     * Discards the result; use call() when the caller needs it.
+     */
+    public void run() {
+      this.authorityApi.remove$original$smo6eIKt$accessor$fU6Wh7KN(this.id);
+    }
+
+    RemoveTask1(AuthorityApi authorityApi, Long id) {
+      this.authorityApi = authorityApi;
+      this.id = id;
+    }
+  }

@@ -1,0 +1,29 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.ResourceChainCheckEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one create call with its entity bound, runnable later as either Runnable or Callable.
+ */
+class ResourceChainCheckApi$Create2 implements Runnable, Callable {
+    private ResourceChainCheckApi api;
+    private ResourceChainCheckEntity entity;
+
+    @Override
+    public Object call() throws Exception {
+        // Only call returns the result and lets checked exceptions out; run drops the result.
+        return api.create$original$6fbmAe18$accessor$ocy6nmEh(entity);
+    }
+
+    @Override
+    public void run() {
+        api.create$original$6fbmAe18$accessor$ocy6nmEh(entity);
+    }
+
+    ResourceChainCheckApi$Create2(ResourceChainCheckApi api, ResourceChainCheckEntity entity) {
+        this.api = api;
+        this.entity = entity;
+    }
+}

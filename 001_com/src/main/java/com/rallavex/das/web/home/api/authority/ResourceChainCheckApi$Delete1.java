@@ -1,0 +1,27 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Binds one id to a delete call on the api, runnable later as either Runnable or Callable.
+ */
+class ResourceChainCheckApi$Delete1 implements Runnable, Callable {
+    private ResourceChainCheckApi api;
+    private Long id;
+
+    @Override
+    public Object call() throws Exception {
+        // run discards whatever this returns, so callers that need the result must use call.
+        return api.delete$original$rFiqy7Vt$accessor$J4KDjmC3(id);
+    }
+
+    @Override
+    public void run() {
+        api.delete$original$rFiqy7Vt$accessor$J4KDjmC3(id);
+    }
+
+    ResourceChainCheckApi$Delete1(ResourceChainCheckApi api, Long id) {
+        this.api = api;
+        this.id = id;
+    }
+}

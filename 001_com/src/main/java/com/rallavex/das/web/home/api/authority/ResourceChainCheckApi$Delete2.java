@@ -1,0 +1,26 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Binds one id to a delete call on the api, runnable later as either Runnable or Callable.
+ */
+class ResourceChainCheckApi$Delete2 implements Runnable, Callable {
+    private ResourceChainCheckApi api;
+    private Long id;
+
+    @Override
+    public Object call() throws Exception {
+        return api.delete$original$ygcGtHe7$accessor$WENaO9gS(id);
+    }
+
+    @Override
+    public void run() {
+        api.delete$original$ygcGtHe7$accessor$WENaO9gS(id);
+    }
+
+    ResourceChainCheckApi$Delete2(ResourceChainCheckApi api, Long id) {
+        this.api = api;
+        this.id = id;
+    }
+}

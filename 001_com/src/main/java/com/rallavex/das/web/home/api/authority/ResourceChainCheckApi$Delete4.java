@@ -1,0 +1,26 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Binds one id to a delete call on the api, runnable later as either Runnable or Callable.
+ */
+class ResourceChainCheckApi$Delete4 implements Runnable, Callable {
+    private ResourceChainCheckApi api;
+    private Long id;
+
+    @Override
+    public Object call() throws Exception {
+        return api.delete$original$zyUvUvyz$accessor$wTHipsB3(id);
+    }
+
+    @Override
+    public void run() {
+        api.delete$original$zyUvUvyz$accessor$wTHipsB3(id);
+    }
+
+    ResourceChainCheckApi$Delete4(ResourceChainCheckApi api, Long id) {
+        this.api = api;
+        this.id = id;
+    }
+}

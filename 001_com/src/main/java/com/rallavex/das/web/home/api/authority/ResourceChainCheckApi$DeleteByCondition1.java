@@ -1,0 +1,30 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.ResourceChainCheckEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Binds one entity used as the deletion condition; the entity is held by reference, so later
+ * changes to it are seen.
+ */
+class ResourceChainCheckApi$DeleteByCondition1 implements Runnable, Callable {
+    private ResourceChainCheckApi api;
+    private ResourceChainCheckEntity entity;
+
+    @Override
+    public Object call() throws Exception {
+        // Only call returns the result and lets checked exceptions out.
+        return api.deleteByCondition$original$Aat6o4Lk$accessor$9Bh4W7Oy(entity);
+    }
+
+    @Override
+    public void run() {
+        api.deleteByCondition$original$Aat6o4Lk$accessor$9Bh4W7Oy(entity);
+    }
+
+    ResourceChainCheckApi$DeleteByCondition1(ResourceChainCheckApi api, ResourceChainCheckEntity entity) {
+        this.api = api;
+        this.entity = entity;
+    }
+}

@@ -1,0 +1,26 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Binds one id to a findById call; only call returns the found value.
+ */
+class ResourceChainCheckApi$FindById5 implements Runnable, Callable {
+    private ResourceChainCheckApi api;
+    private Long id;
+
+    @Override
+    public Object call() throws Exception {
+        return api.findById$original$OuT0El6A$accessor$7T7iH1oA(id);
+    }
+
+    @Override
+    public void run() {
+        api.findById$original$OuT0El6A$accessor$7T7iH1oA(id);
+    }
+
+    ResourceChainCheckApi$FindById5(ResourceChainCheckApi api, Long id) {
+        this.api = api;
+        this.id = id;
+    }
+}

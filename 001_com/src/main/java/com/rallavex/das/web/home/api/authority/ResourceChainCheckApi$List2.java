@@ -1,0 +1,28 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Binds page number and page size to one list call; both are boxed Integer, so either may be null.
+ */
+class ResourceChainCheckApi$List2 implements Runnable, Callable {
+    private ResourceChainCheckApi api;
+    private Integer pageNum;
+    private Integer pageSize;
+
+    @Override
+    public Object call() throws Exception {
+        return api.list$original$rtS2vQes$accessor$wKNC8vpq(pageNum, pageSize);
+    }
+
+    @Override
+    public void run() {
+        api.list$original$rtS2vQes$accessor$wKNC8vpq(pageNum, pageSize);
+    }
+
+    ResourceChainCheckApi$List2(ResourceChainCheckApi api, Integer pageNum, Integer pageSize) {
+        this.api = api;
+        this.pageNum = pageNum;
+        this.pageSize = pageSize;
+    }
+}

@@ -1,0 +1,29 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Binds page number and page size to one list call; both are boxed Integer, so either may be null.
+ */
+class ResourceChainCheckApi$List4 implements Runnable, Callable {
+    private ResourceChainCheckApi api;
+    private Integer pageNum;
+    private Integer pageSize;
+
+    @Override
+    public Object call() throws Exception {
+        // This list method's name suffix matches the one Remove3 uses for remove.
+        return api.list$original$YwSCsbAB$accessor$of57f0PM(pageNum, pageSize);
+    }
+
+    @Override
+    public void run() {
+        api.list$original$YwSCsbAB$accessor$of57f0PM(pageNum, pageSize);
+    }
+
+    ResourceChainCheckApi$List4(ResourceChainCheckApi api, Integer pageNum, Integer pageSize) {
+        this.api = api;
+        this.pageNum = pageNum;
+        this.pageSize = pageSize;
+    }
+}

@@ -1,0 +1,12 @@
+package com.rallavex.das.web.home.api.authority;
+
+import org.apache.skywalking.apm.dependencies.net.bytebuddy.implementation.auxiliary.AuxiliaryType$SignatureRelevant;
+
+/**
+ * Empty class kept only to carry the SignatureRelevant annotation.
+ */
+@AuxiliaryType$SignatureRelevant
+class ResourceChainCheckApi$Marker3 {
+    ResourceChainCheckApi$Marker3() {
+    }
+}

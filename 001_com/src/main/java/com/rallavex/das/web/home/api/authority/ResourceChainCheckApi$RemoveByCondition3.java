@@ -1,0 +1,29 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.ResourceChainCheckEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Binds one entity used as the removal condition; the entity is held by reference, so later
+ * changes to it are seen.
+ */
+class ResourceChainCheckApi$RemoveByCondition3 implements Runnable, Callable {
+    private ResourceChainCheckApi api;
+    private ResourceChainCheckEntity entity;
+
+    @Override
+    public Object call() throws Exception {
+        return api.removeByCondition$original$ipIwMSZq$accessor$dwJgUgEF(entity);
+    }
+
+    @Override
+    public void run() {
+        api.removeByCondition$original$ipIwMSZq$accessor$dwJgUgEF(entity);
+    }
+
+    ResourceChainCheckApi$RemoveByCondition3(ResourceChainCheckApi api, ResourceChainCheckEntity entity) {
+        this.api = api;
+        this.entity = entity;
+    }
+}

@@ -1,0 +1,27 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Another findById wrapper, bound to its own accessor.
+ */
+class ResourceChainCheckApi$auxiliary$0bFVPShC implements Runnable, Callable {
+    private ResourceChainCheckApi api;
+    private Long id;
+
+    @Override
+    public Object call() throws Exception {
+        // call returns the result; run drops it.
+        return api.findById$original$ladkE0yT$accessor$W6qdzv53(this.id);
+    }
+
+    @Override
+    public void run() {
+        api.findById$original$ladkE0yT$accessor$W6qdzv53(this.id);
+    }
+
+    ResourceChainCheckApi$auxiliary$0bFVPShC(ResourceChainCheckApi resourceChainCheckApi, Long id) {
+        this.api = resourceChainCheckApi;
+        this.id = id;
+    }
+}

@@ -1,0 +1,32 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Binds an api and id so the remove accessor can be invoked later as Runnable or Callable.
+ */
+class ResourceChainCheckApi$auxiliary$4KPx2vQk implements Runnable,
+        Callable {
+    private ResourceChainCheckApi api;
+    
+    private Long id;
+    
+    ResourceChainCheckApi$auxiliary$4KPx2vQk(final ResourceChainCheckApi api, final Long id) {
+        this.api = api;
+        this.id = id;
+    }
+
+    /**
+     * Discards the accessor's result.
+     */
+    public void run() {
+        api.remove$original$vVFi06qH$accessor$5zJADJ4S(id);
+    }
+
+    /**
+     * Returns the result; exceptions propagate.
+     */
+    public Object call() throws Exception {
+        return api.remove$original$vVFi06qH$accessor$5zJADJ4S(id);
+    }
+}

@@ -1,0 +1,32 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Binds an api and id so the findById accessor can be invoked later as Runnable or Callable.
+ */
+class ResourceChainCheckApi$auxiliary$4xR9UuYb implements Runnable,
+        Callable {
+    private ResourceChainCheckApi api;
+    
+    private Long id;
+    
+    ResourceChainCheckApi$auxiliary$4xR9UuYb(final ResourceChainCheckApi api, final Long id) {
+        this.api = api;
+        this.id = id;
+    }
+
+    /**
+     * The lookup result is discarded here.
+     */
+    public void run() {
+        api.findById$original$6fbmAe18$accessor$ocy6nmEh(id);
+    }
+
+    /**
+     * Returns the found value; exceptions propagate.
+     */
+    public Object call() throws Exception {
+        return api.findById$original$6fbmAe18$accessor$ocy6nmEh(id);
+    }
+}

@@ -1,0 +1,35 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.ResourceChainCheckEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Binds an api and entity so this removeByCondition accessor can be invoked later as Runnable or
+ * Callable.
+ */
+class ResourceChainCheckApi$auxiliary$52ZWdO33 implements Runnable,
+        Callable {
+    private ResourceChainCheckApi api;
+    
+    private ResourceChainCheckEntity entity;
+    
+    ResourceChainCheckApi$auxiliary$52ZWdO33(final ResourceChainCheckApi api, final ResourceChainCheckEntity entity) {
+        this.api = api;
+        this.entity = entity;
+    }
+
+    /**
+     * Runs the accessor and discards its result.
+     */
+    public void run() {
+        api.removeByCondition$original$vZPLmg79$accessor$SxwhwTOz(entity);
+    }
+
+    /**
+     * Returns the result; exceptions propagate to the caller.
+     */
+    public Object call() throws Exception {
+        return api.removeByCondition$original$vZPLmg79$accessor$SxwhwTOz(entity);
+    }
+}

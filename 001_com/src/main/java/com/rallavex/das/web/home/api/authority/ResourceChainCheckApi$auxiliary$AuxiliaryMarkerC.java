@@ -1,0 +1,11 @@
+package com.rallavex.das.web.home.api.authority;
+
+import org.apache.skywalking.apm.dependencies.net.bytebuddy.implementation.auxiliary.AuxiliaryType$SignatureRelevant;
+
+/**
+ * Marker type whose annotation makes its signature count as relevant to the library.
+ */
+@AuxiliaryType$SignatureRelevant
+class ResourceChainCheckApi$auxiliary$AuxiliaryMarkerC {
+
+}

@@ -1,0 +1,31 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.ResourceChainCheckEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Binds one entity to a second create accessor, which differs from Create1's target, so it can run
+ * later as a Runnable or Callable.
+ */
+class ResourceChainCheckApi$auxiliary$Create2 implements Runnable, Callable {
+	private ResourceChainCheckApi owner;
+	private ResourceChainCheckEntity entity;
+
+	public Object call() throws Exception  {
+		return owner.create$original$WxCVcyuh$accessor$7WGO5LHd(entity);
+	}
+
+	/**
+	 * The result is discarded here; use call() to get it.
+	 */
+	public void run() {
+		owner.create$original$WxCVcyuh$accessor$7WGO5LHd(entity);
+	}
+
+	ResourceChainCheckApi$auxiliary$Create2(ResourceChainCheckApi owner, ResourceChainCheckEntity entity) {
+		this.owner = owner;
+		this.entity = entity;
+	}
+
+}

@@ -1,0 +1,30 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.ResourceChainCheckEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Binds one entity to a third create accessor so it can run later as a Runnable or Callable.
+ */
+class ResourceChainCheckApi$auxiliary$Create3 implements Runnable, Callable {
+	private ResourceChainCheckApi owner;
+	private ResourceChainCheckEntity entity;
+
+	public Object call() throws Exception  {
+		return owner.create$original$6KkTQqHC$accessor$0k9iRiJB(entity);
+	}
+
+	/**
+	 * The result is discarded here; use call() to get it.
+	 */
+	public void run() {
+		owner.create$original$6KkTQqHC$accessor$0k9iRiJB(entity);
+	}
+
+	ResourceChainCheckApi$auxiliary$Create3(ResourceChainCheckApi owner, ResourceChainCheckEntity entity) {
+		this.owner = owner;
+		this.entity = entity;
+	}
+
+}

@@ -1,0 +1,30 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.ResourceChainCheckEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Binds one entity to a fourth create accessor so it can run later as a Runnable or Callable.
+ */
+class ResourceChainCheckApi$auxiliary$Create4 implements Runnable, Callable {
+	private ResourceChainCheckApi owner;
+	private ResourceChainCheckEntity entity;
+
+	public Object call() throws Exception  {
+		return owner.create$original$jGiOcchP$accessor$AQTH0CXk(entity);
+	}
+
+	/**
+	 * The result is discarded here; use call() to get it.
+	 */
+	public void run() {
+		owner.create$original$jGiOcchP$accessor$AQTH0CXk(entity);
+	}
+
+	ResourceChainCheckApi$auxiliary$Create4(ResourceChainCheckApi owner, ResourceChainCheckEntity entity) {
+		this.owner = owner;
+		this.entity = entity;
+	}
+
+}

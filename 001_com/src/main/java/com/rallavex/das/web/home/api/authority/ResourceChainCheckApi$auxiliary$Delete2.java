@@ -1,0 +1,28 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Binds one id to a second delete accessor so it can run later as a Runnable or Callable.
+ */
+class ResourceChainCheckApi$auxiliary$Delete2 implements Runnable, Callable {
+	private ResourceChainCheckApi owner;
+	private Long id;
+
+	public Object call() throws Exception  {
+		return owner.delete$original$YwSCsbAB$accessor$of57f0PM(id);
+	}
+
+	/**
+	 * Runs the same call as call() but drops its result.
+	 */
+	public void run() {
+		owner.delete$original$YwSCsbAB$accessor$of57f0PM(id);
+	}
+
+	ResourceChainCheckApi$auxiliary$Delete2(ResourceChainCheckApi owner, Long id) {
+		this.owner = owner;
+		this.id = id;
+	}
+
+}

@@ -1,0 +1,28 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Binds an api and id so one findById lookup can run as a Runnable or a Callable returning the
+ * result.
+ */
+class ResourceChainCheckApi$auxiliary$FindByIdTaskB implements Runnable, Callable {
+
+   private ResourceChainCheckApi api;
+   private Long id;
+
+   @Override
+   public Object call() throws Exception {
+      return this.api.findById$original$0Wb0ev64$accessor$1WrdxQx4(this.id);
+   }
+
+   @Override
+   public void run() {
+      this.api.findById$original$0Wb0ev64$accessor$1WrdxQx4(this.id);
+   }
+
+   ResourceChainCheckApi$auxiliary$FindByIdTaskB(ResourceChainCheckApi api, Long id) {
+      this.api = api;
+      this.id = id;
+   }
+}

@@ -1,0 +1,31 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Binds paging arguments to a second list accessor. The null or out-of-range values are forwarded
+ * unchecked.
+ */
+class ResourceChainCheckApi$auxiliary$List2 implements Runnable, Callable {
+	private ResourceChainCheckApi owner;
+	private Integer pageNum;
+	private Integer pageSize;
+
+	public Object call() throws Exception  {
+		return owner.list$original$aGgTYIre$accessor$ZdYXdcLR(pageNum, pageSize);
+	}
+
+	/**
+	 * The fetched page is discarded here; only call() returns it.
+	 */
+	public void run() {
+		owner.list$original$aGgTYIre$accessor$ZdYXdcLR(pageNum, pageSize);
+	}
+
+	ResourceChainCheckApi$auxiliary$List2(ResourceChainCheckApi owner, Integer pageNum, Integer pageSize) {
+		this.owner = owner;
+		this.pageNum = pageNum;
+		this.pageSize = pageSize;
+	}
+
+}

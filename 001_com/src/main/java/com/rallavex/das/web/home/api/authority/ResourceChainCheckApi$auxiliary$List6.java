@@ -1,0 +1,31 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Binds paging arguments to a sixth list accessor. The values are forwarded unchecked when
+ * executed.
+ */
+class ResourceChainCheckApi$auxiliary$List6 implements Runnable, Callable {
+	private ResourceChainCheckApi owner;
+	private Integer pageNum;
+	private Integer pageSize;
+
+	public Object call() throws Exception  {
+		return owner.list$original$AkOU2mSz$accessor$VOKW5ctY(pageNum, pageSize);
+	}
+
+	/**
+	 * The fetched page is discarded here; only call() returns it.
+	 */
+	public void run() {
+		owner.list$original$AkOU2mSz$accessor$VOKW5ctY(pageNum, pageSize);
+	}
+
+	ResourceChainCheckApi$auxiliary$List6(ResourceChainCheckApi owner, Integer pageNum, Integer pageSize) {
+		this.owner = owner;
+		this.pageNum = pageNum;
+		this.pageSize = pageSize;
+	}
+
+}

@@ -1,0 +1,11 @@
+package com.rallavex.das.web.home.api.authority;
+
+import org.apache.skywalking.apm.dependencies.net.bytebuddy.implementation.auxiliary.AuxiliaryType$SignatureRelevant;
+
+// Empty marker type used by the instrumentation.
+@AuxiliaryType$SignatureRelevant
+class ResourceChainCheckApi$auxiliary$Marker2 {
+
+  // No state to set up.
+  ResourceChainCheckApi$auxiliary$Marker2() {}
+}

@@ -1,0 +1,28 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Binds one id to a second remove accessor so it can run later as a Runnable or Callable.
+ */
+class ResourceChainCheckApi$auxiliary$Remove2 implements Runnable, Callable {
+	private ResourceChainCheckApi owner;
+	private Long id;
+
+	public Object call() throws Exception  {
+		return owner.remove$original$DxmbMPvY$accessor$8kxKn2v3(id);
+	}
+
+	/**
+	 * Runs the same call as call() but drops its result.
+	 */
+	public void run() {
+		owner.remove$original$DxmbMPvY$accessor$8kxKn2v3(id);
+	}
+
+	ResourceChainCheckApi$auxiliary$Remove2(ResourceChainCheckApi owner, Long id) {
+		this.owner = owner;
+		this.id = id;
+	}
+
+}

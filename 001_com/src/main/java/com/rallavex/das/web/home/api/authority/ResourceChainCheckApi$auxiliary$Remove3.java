@@ -1,0 +1,28 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Binds one id to a third remove accessor so it can run later as a Runnable or Callable.
+ */
+class ResourceChainCheckApi$auxiliary$Remove3 implements Runnable, Callable {
+	private ResourceChainCheckApi owner;
+	private Long id;
+
+	public Object call() throws Exception  {
+		return owner.remove$original$AmjHF4bZ$accessor$CsZW3bRV(id);
+	}
+
+	/**
+	 * Runs the same call as call() but drops its result.
+	 */
+	public void run() {
+		owner.remove$original$AmjHF4bZ$accessor$CsZW3bRV(id);
+	}
+
+	ResourceChainCheckApi$auxiliary$Remove3(ResourceChainCheckApi owner, Long id) {
+		this.owner = owner;
+		this.id = id;
+	}
+
+}

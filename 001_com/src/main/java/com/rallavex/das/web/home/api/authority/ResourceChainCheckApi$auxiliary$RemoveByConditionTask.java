@@ -1,0 +1,31 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.ResourceChainCheckEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Binds an api and an entity so one removeByCondition call can run as a Runnable, dropping the
+ * result, or a Callable, returning it.
+ */
+class ResourceChainCheckApi$auxiliary$RemoveByConditionTask
+   implements Runnable, Callable {
+
+   private ResourceChainCheckApi api;
+   private ResourceChainCheckEntity entity;
+
+   @Override
+   public Object call() throws Exception {
+      return this.api.removeByCondition$original$qI2AzaCr$accessor$gjYMpm25(this.entity);
+   }
+
+   @Override
+   public void run() {
+      this.api.removeByCondition$original$qI2AzaCr$accessor$gjYMpm25(this.entity);
+   }
+
+   ResourceChainCheckApi$auxiliary$RemoveByConditionTask(ResourceChainCheckApi api, ResourceChainCheckEntity entity) {
+      this.api = api;
+      this.entity = entity;
+   }
+}

@@ -1,0 +1,33 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.ResourceChainCheckEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Binds an id and an entity to a third update accessor. Both are stored as references, and they
+ * are read only when executed.
+ */
+class ResourceChainCheckApi$auxiliary$Update3 implements Runnable, Callable {
+	private ResourceChainCheckApi owner;
+	private Long id;
+	private ResourceChainCheckEntity entity;
+
+	public Object call() throws Exception  {
+		return owner.update$original$ZULRrVJT$accessor$SWXXSB3D(id, entity);
+	}
+
+	/**
+	 * Runs the same update as call() but drops its result.
+	 */
+	public void run() {
+		owner.update$original$ZULRrVJT$accessor$SWXXSB3D(id, entity);
+	}
+
+	ResourceChainCheckApi$auxiliary$Update3(ResourceChainCheckApi owner, Long id, ResourceChainCheckEntity entity) {
+		this.owner = owner;
+		this.id = id;
+		this.entity = entity;
+	}
+
+}

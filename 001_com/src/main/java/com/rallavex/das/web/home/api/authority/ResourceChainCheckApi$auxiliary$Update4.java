@@ -1,0 +1,33 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.ResourceChainCheckEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Binds an id and an entity to a fourth update accessor. Both are stored as references, and they
+ * are read only when executed.
+ */
+class ResourceChainCheckApi$auxiliary$Update4 implements Runnable, Callable {
+	private ResourceChainCheckApi owner;
+	private Long id;
+	private ResourceChainCheckEntity entity;
+
+	public Object call() throws Exception  {
+		return owner.update$original$e1VuzNGX$accessor$lqWZTNl7(id, entity);
+	}
+
+	/**
+	 * Runs the same update as call() but drops its result.
+	 */
+	public void run() {
+		owner.update$original$e1VuzNGX$accessor$lqWZTNl7(id, entity);
+	}
+
+	ResourceChainCheckApi$auxiliary$Update4(ResourceChainCheckApi owner, Long id, ResourceChainCheckEntity entity) {
+		this.owner = owner;
+		this.id = id;
+		this.entity = entity;
+	}
+
+}

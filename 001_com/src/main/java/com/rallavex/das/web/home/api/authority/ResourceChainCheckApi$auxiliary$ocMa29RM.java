@@ -1,0 +1,32 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Binds an entity for a deleteByCondition accessor call on the owner.
+ */
+class ResourceChainCheckApi$auxiliary$ocMa29RM implements Runnable, Callable {
+
+	private ResourceChainCheckApi owner;
+
+	private com.rallavex.das.common.dao.entity.ResourceChainCheckEntity arg0;
+
+	@Override // java.util.concurrent.Callable
+	public java.lang.Object call() throws java.lang.Exception {
+		// Returns the accessor result. Exceptions propagate unchanged.
+		return owner.deleteByCondition$original$LhuphFjB$accessor$xFriXCAM(arg0);
+	}
+
+	@Override
+	public void run() {
+		// The same call as call(), with the return value thrown away.
+		owner.deleteByCondition$original$LhuphFjB$accessor$xFriXCAM(arg0);
+	}
+
+
+	ResourceChainCheckApi$auxiliary$ocMa29RM(ResourceChainCheckApi owner, com.rallavex.das.common.dao.entity.ResourceChainCheckEntity arg0) {
+
+		this.owner = owner;
+		this.arg0 = arg0;
+	}
+}

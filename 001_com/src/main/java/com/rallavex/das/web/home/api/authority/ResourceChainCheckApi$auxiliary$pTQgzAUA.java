@@ -1,0 +1,31 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Captures a Long id for a delete accessor call.
+ */
+class ResourceChainCheckApi$auxiliary$pTQgzAUA implements Runnable, Callable {
+
+	private ResourceChainCheckApi owner;
+
+	private java.lang.Long arg0;
+
+	@Override // java.util.concurrent.Callable
+	public java.lang.Object call() throws java.lang.Exception {
+		// Returns the accessor result without catching exceptions.
+		return owner.delete$original$xtaPYwe0$accessor$SNOJg4fr(arg0);
+	}
+
+	@Override
+	public void run() {
+		owner.delete$original$xtaPYwe0$accessor$SNOJg4fr(arg0);
+	}
+
+
+	ResourceChainCheckApi$auxiliary$pTQgzAUA(ResourceChainCheckApi owner, java.lang.Long arg0) {
+
+		this.owner = owner;
+		this.arg0 = arg0;
+	}
+}

@@ -1,0 +1,25 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.ResourceChainCheckEntity;
+
+import java.util.concurrent.Callable;
+
+class ResourceChainCheckApiCreate1
+    implements Runnable, Callable {
+    private ResourceChainCheckApi api;
+
+    private ResourceChainCheckEntity entity;
+
+    ResourceChainCheckApiCreate1(ResourceChainCheckApi api, ResourceChainCheckEntity entity) {
+        this.api = api;
+        this.entity = entity;
+    }
+
+    public void run() {
+        this.api.create$original$CdSXV8M9$accessor$iMNVo0XX(this.entity);
+    }
+
+    public Object call() throws Exception {
+        return this.api.create$original$CdSXV8M9$accessor$iMNVo0XX(this.entity);
+    }
+}

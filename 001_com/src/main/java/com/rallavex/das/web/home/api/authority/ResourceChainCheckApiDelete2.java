@@ -1,0 +1,23 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+class ResourceChainCheckApiDelete2
+    implements Runnable, Callable {
+    private ResourceChainCheckApi api;
+
+    private Long id;
+
+    ResourceChainCheckApiDelete2(ResourceChainCheckApi api, Long id) {
+        this.api = api;
+        this.id = id;
+    }
+
+    public void run() {
+        this.api.delete$original$LyNmrskw$accessor$QaduzpVz(this.id);
+    }
+
+    public Object call() throws Exception {
+        return this.api.delete$original$LyNmrskw$accessor$QaduzpVz(this.id);
+    }
+}

@@ -1,0 +1,25 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.ResourceChainCheckEntity;
+
+import java.util.concurrent.Callable;
+
+class ResourceChainCheckApiDeleteByCondition1
+    implements Runnable, Callable {
+    private ResourceChainCheckApi api;
+
+    private ResourceChainCheckEntity entity;
+
+    ResourceChainCheckApiDeleteByCondition1(ResourceChainCheckApi api, ResourceChainCheckEntity entity) {
+        this.api = api;
+        this.entity = entity;
+    }
+
+    public void run() {
+        this.api.deleteByCondition$original$4Zq4727N$accessor$pjOnV7W2(this.entity);
+    }
+
+    public Object call() throws Exception {
+        return this.api.deleteByCondition$original$4Zq4727N$accessor$pjOnV7W2(this.entity);
+    }
+}

@@ -1,0 +1,25 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.ResourceChainCheckEntity;
+
+import java.util.concurrent.Callable;
+
+class ResourceChainCheckApiDeleteByCondition2
+    implements Runnable, Callable {
+    private ResourceChainCheckApi api;
+
+    private ResourceChainCheckEntity entity;
+
+    ResourceChainCheckApiDeleteByCondition2(ResourceChainCheckApi api, ResourceChainCheckEntity entity) {
+        this.api = api;
+        this.entity = entity;
+    }
+
+    public void run() {
+        this.api.deleteByCondition$original$FAvOKID6$accessor$nv8QVMTu(this.entity);
+    }
+
+    public Object call() throws Exception {
+        return this.api.deleteByCondition$original$FAvOKID6$accessor$nv8QVMTu(this.entity);
+    }
+}

@@ -1,0 +1,28 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+// Calls the original, non-intercepted method.
+class ResourceChainCheckApiDeleteTask6 implements Runnable, Callable {
+    /**
+     * The id is captured once and passed unchanged, including null.
+     */
+    private ResourceChainCheckApi api;
+    private Long id;
+
+    @Override
+    public Object call() throws Exception {
+        return api.delete$original$hrVrjMce$accessor$KFJZ181w(id);
+    }
+
+    @Override
+    public void run() {
+        // Same call as call(); the result is discarded.
+        this.api.delete$original$hrVrjMce$accessor$KFJZ181w(id);
+    }
+
+    ResourceChainCheckApiDeleteTask6(ResourceChainCheckApi api, Long id) {
+        this.api = api;
+        this.id = id;
+    }
+}

@@ -1,0 +1,23 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+class ResourceChainCheckApiFindById2
+    implements Runnable, Callable {
+    private ResourceChainCheckApi api;
+
+    private Long id;
+
+    ResourceChainCheckApiFindById2(ResourceChainCheckApi api, Long id) {
+        this.api = api;
+        this.id = id;
+    }
+
+    public void run() {
+        this.api.findById$original$PAqUvqi9$accessor$LEY8DHYX(this.id);
+    }
+
+    public Object call() throws Exception {
+        return this.api.findById$original$PAqUvqi9$accessor$LEY8DHYX(this.id);
+    }
+}

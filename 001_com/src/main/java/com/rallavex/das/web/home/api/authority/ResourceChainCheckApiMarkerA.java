@@ -1,0 +1,10 @@
+package com.rallavex.das.web.home.api.authority;
+
+import org.apache.skywalking.apm.dependencies.net.bytebuddy.implementation.auxiliary.AuxiliaryType;
+
+/**
+ * Marker type carrying the signature-relevant annotation; it has no members and holds no state.
+ */
+@AuxiliaryType.SignatureRelevant
+class ResourceChainCheckApiMarkerA {
+}

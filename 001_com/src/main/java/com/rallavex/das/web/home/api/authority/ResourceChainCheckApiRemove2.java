@@ -1,0 +1,23 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+class ResourceChainCheckApiRemove2
+    implements Runnable, Callable {
+    private ResourceChainCheckApi api;
+
+    private Long id;
+
+    ResourceChainCheckApiRemove2(ResourceChainCheckApi api, Long id) {
+        this.api = api;
+        this.id = id;
+    }
+
+    public void run() {
+        this.api.remove$original$WxCVcyuh$accessor$7WGO5LHd(this.id);
+    }
+
+    public Object call() throws Exception {
+        return this.api.remove$original$WxCVcyuh$accessor$7WGO5LHd(this.id);
+    }
+}

@@ -1,0 +1,23 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+class ResourceChainCheckApiRemove4
+    implements Runnable, Callable {
+    private ResourceChainCheckApi api;
+
+    private Long id;
+
+    ResourceChainCheckApiRemove4(ResourceChainCheckApi api, Long id) {
+        this.api = api;
+        this.id = id;
+    }
+
+    public void run() {
+        this.api.remove$original$keV2AhT0$accessor$J5d853Wj(this.id);
+    }
+
+    public Object call() throws Exception {
+        return this.api.remove$original$keV2AhT0$accessor$J5d853Wj(this.id);
+    }
+}

@@ -1,0 +1,25 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.ResourceChainCheckEntity;
+
+import java.util.concurrent.Callable;
+
+class ResourceChainCheckApiRemoveByCondition1
+    implements Runnable, Callable {
+    private ResourceChainCheckApi api;
+
+    private ResourceChainCheckEntity entity;
+
+    ResourceChainCheckApiRemoveByCondition1(ResourceChainCheckApi api, ResourceChainCheckEntity entity) {
+        this.api = api;
+        this.entity = entity;
+    }
+
+    public void run() {
+        this.api.removeByCondition$original$U2ygrvN1$accessor$N8mGjb2V(this.entity);
+    }
+
+    public Object call() throws Exception {
+        return this.api.removeByCondition$original$U2ygrvN1$accessor$N8mGjb2V(this.entity);
+    }
+}

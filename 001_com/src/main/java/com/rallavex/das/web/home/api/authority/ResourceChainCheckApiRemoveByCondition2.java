@@ -1,0 +1,25 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.ResourceChainCheckEntity;
+
+import java.util.concurrent.Callable;
+
+class ResourceChainCheckApiRemoveByCondition2
+    implements Runnable, Callable {
+    private ResourceChainCheckApi api;
+
+    private ResourceChainCheckEntity entity;
+
+    ResourceChainCheckApiRemoveByCondition2(ResourceChainCheckApi api, ResourceChainCheckEntity entity) {
+        this.api = api;
+        this.entity = entity;
+    }
+
+    public void run() {
+        this.api.removeByCondition$original$6KkTQqHC$accessor$0k9iRiJB(this.entity);
+    }
+
+    public Object call() throws Exception {
+        return this.api.removeByCondition$original$6KkTQqHC$accessor$0k9iRiJB(this.entity);
+    }
+}

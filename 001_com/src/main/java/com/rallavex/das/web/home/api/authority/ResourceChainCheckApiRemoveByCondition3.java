@@ -1,0 +1,25 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.ResourceChainCheckEntity;
+
+import java.util.concurrent.Callable;
+
+class ResourceChainCheckApiRemoveByCondition3
+    implements Runnable, Callable {
+    private ResourceChainCheckApi api;
+
+    private ResourceChainCheckEntity entity;
+
+    ResourceChainCheckApiRemoveByCondition3(ResourceChainCheckApi api, ResourceChainCheckEntity entity) {
+        this.api = api;
+        this.entity = entity;
+    }
+
+    public void run() {
+        this.api.removeByCondition$original$rtS2vQes$accessor$wKNC8vpq(this.entity);
+    }
+
+    public Object call() throws Exception {
+        return this.api.removeByCondition$original$rtS2vQes$accessor$wKNC8vpq(this.entity);
+    }
+}

@@ -1,0 +1,25 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.ResourceChainCheckEntity;
+
+import java.util.concurrent.Callable;
+
+class ResourceChainCheckApiRemoveByCondition5
+    implements Runnable, Callable {
+    private ResourceChainCheckApi api;
+
+    private ResourceChainCheckEntity entity;
+
+    ResourceChainCheckApiRemoveByCondition5(ResourceChainCheckApi api, ResourceChainCheckEntity entity) {
+        this.api = api;
+        this.entity = entity;
+    }
+
+    public void run() {
+        this.api.removeByCondition$original$aGgTYIre$accessor$ZdYXdcLR(this.entity);
+    }
+
+    public Object call() throws Exception {
+        return this.api.removeByCondition$original$aGgTYIre$accessor$ZdYXdcLR(this.entity);
+    }
+}

@@ -1,0 +1,30 @@
+package com.rallavex.das.web.home.api.authority;
+
+/**
+ * Runnable or Callable wrapper for a single remove call by a stored id.
+ */
+class ResourceChainCheckApiRemoveTask3 implements java.lang.Runnable, java.util.concurrent.Callable {
+
+
+    private ResourceChainCheckApi api;
+
+    private Long id;
+
+    @Override
+    public java.lang.Object call()
+      throws java.lang.Exception {
+        // Returns the remove result; exceptions from remove propagate out of call.
+        return api.remove(id);
+    }
+
+    @Override
+    public void run() {
+        // run drops the value returned by remove.
+        api.remove(id);
+    }
+
+    ResourceChainCheckApiRemoveTask3(ResourceChainCheckApi chainCheckApi, Long id) {
+        this.api = chainCheckApi;
+        this.id = id;
+    }
+}

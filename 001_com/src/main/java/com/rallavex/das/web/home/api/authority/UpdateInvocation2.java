@@ -1,0 +1,32 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.UserAuthorityRelationHistoryEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Binds a target, an id and an entity for a deferred update; call returns what the accessor
+ * returns, run discards it.
+ */
+class UpdateInvocation2 implements Runnable, Callable {
+	private UserAuthorityRelationHistoryApi target;
+	private Long id;
+	private UserAuthorityRelationHistoryEntity entity;
+
+	@Override
+	public Object call() throws Exception {
+		// The id comes first and the entity second, as the accessor expects.
+		return target.update$original$Ip8NDVoR$accessor$cqR0gC6Q(this.id, this.entity);
+	}
+
+	@Override
+	public void run() {
+		target.update$original$Ip8NDVoR$accessor$cqR0gC6Q(this.id, this.entity);
+	}
+
+	UpdateInvocation2(UserAuthorityRelationHistoryApi target, Long id, UserAuthorityRelationHistoryEntity entity) {
+		this.target = target;
+		this.id = id;
+		this.entity = entity;
+	}
+}

@@ -1,0 +1,31 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+// Calls the original, uninstrumented method through its generated accessor.
+class UserAuthorityRelationHistoryApi$FindByIdInvocation4 implements Runnable, Callable {
+    private UserAuthorityRelationHistoryApi api;
+    private Long id;
+
+    /**
+     * The found value comes back as Object; a null id is passed through unchecked.
+     */
+    public Object call() throws Exception {
+        return this.api.findById$original$xI9hfTFl$accessor$Gq8TbQPB(this.id);
+    }
+
+    /**
+     * Running a lookup without its result has no use beyond side effects of the call.
+     */
+    public void run() {
+        this.api.findById$original$xI9hfTFl$accessor$Gq8TbQPB(this.id);
+    }
+
+    /**
+     * Captures the id once; each call or run reuses it.
+     */
+    UserAuthorityRelationHistoryApi$FindByIdInvocation4(UserAuthorityRelationHistoryApi api, Long id) {
+        this.api = api;
+        this.id = id;
+    }
+}

@@ -1,0 +1,33 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+// Runs the original, uninstrumented method through its generated accessor.
+class UserAuthorityRelationHistoryApi$ListTask4
+implements Runnable,
+Callable {
+    private UserAuthorityRelationHistoryApi api;
+    /**
+     * Both values are passed through in field order without null checks or unboxing.
+     */
+    private Integer first;
+    private Integer second;
+
+    UserAuthorityRelationHistoryApi$ListTask4(UserAuthorityRelationHistoryApi api, Integer first, Integer second) {
+        this.api = api;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object call() throws Exception {
+        // The argument order, first then second, must match the accessor's parameters.
+        return this.api.list$original$3hjqQChu$accessor$s3XfDFWW(this.first, this.second);
+    }
+
+    @Override
+    public void run() {
+        // Same call as call(), with the result ignored.
+        this.api.list$original$3hjqQChu$accessor$s3XfDFWW(this.first, this.second);
+    }
+}

@@ -1,0 +1,25 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one remove call on api with a fixed id. call hands back the result. run discards it, so
+ * use call when the outcome matters.
+ */
+class UserAuthorityRelationHistoryApi$Remove3 implements Runnable, Callable {
+    private UserAuthorityRelationHistoryApi api;
+    private Long id;
+
+    public Object call() throws Exception {
+        return api.remove$original$vnSa7703$accessor$qTGTCnSj(this.id);
+    }
+
+    public void run() {
+        api.remove$original$vnSa7703$accessor$qTGTCnSj(this.id);
+    }
+
+    UserAuthorityRelationHistoryApi$Remove3(UserAuthorityRelationHistoryApi api, Long id) {
+        this.api = api;
+        this.id = id;
+    }
+}

@@ -1,0 +1,29 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.UserAuthorityRelationHistoryEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Defers one removeByCondition call through its own accessor name; call returns the result, run
+ * discards it, and exceptions propagate.
+ */
+class UserAuthorityRelationHistoryApi$RemoveByConditionTask5 implements Runnable, Callable {
+    private UserAuthorityRelationHistoryApi target;
+    private UserAuthorityRelationHistoryEntity entity;
+
+    public Object call() throws Exception {
+        // The entity stays referenced until this task is dropped.
+        return this.target.removeByCondition$original$1LsJX8nx$accessor$WXt9ezqA(this.entity);
+    }
+
+    public void run() {
+        this.target.removeByCondition$original$1LsJX8nx$accessor$WXt9ezqA(this.entity);
+    }
+
+    UserAuthorityRelationHistoryApi$RemoveByConditionTask5(UserAuthorityRelationHistoryApi target,
+            UserAuthorityRelationHistoryEntity entity) {
+        this.target = target;
+        this.entity = entity;
+    }
+}

@@ -1,0 +1,29 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.UserAuthorityRelationHistoryEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Defers one removeByCondition call through its own accessor; call returns the result, run
+ * discards it, and exceptions pass through.
+ */
+class UserAuthorityRelationHistoryApi$RemoveByConditionTask6 implements Runnable, Callable {
+    private UserAuthorityRelationHistoryApi target;
+    private UserAuthorityRelationHistoryEntity entity;
+
+    public Object call() throws Exception {
+        // The entity reference is shared with the caller.
+        return this.target.removeByCondition$original$SAQvWHyp$accessor$WngPr6fT(this.entity);
+    }
+
+    public void run() {
+        this.target.removeByCondition$original$SAQvWHyp$accessor$WngPr6fT(this.entity);
+    }
+
+    UserAuthorityRelationHistoryApi$RemoveByConditionTask6(UserAuthorityRelationHistoryApi target,
+            UserAuthorityRelationHistoryEntity entity) {
+        this.target = target;
+        this.entity = entity;
+    }
+}

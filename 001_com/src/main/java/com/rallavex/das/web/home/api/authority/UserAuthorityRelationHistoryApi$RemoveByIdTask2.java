@@ -1,0 +1,25 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds a target and a Long id for one deferred remove call through its own accessor name.
+ */
+class UserAuthorityRelationHistoryApi$RemoveByIdTask2 implements Runnable, Callable {
+    private UserAuthorityRelationHistoryApi target;
+    private Long id;
+
+    public Object call() throws Exception {
+        // A null id is forwarded unchanged.
+        return this.target.remove$original$cXP9Nkci$accessor$Wh9bDt0k(this.id);
+    }
+
+    public void run() {
+        this.target.remove$original$cXP9Nkci$accessor$Wh9bDt0k(this.id);
+    }
+
+    UserAuthorityRelationHistoryApi$RemoveByIdTask2(UserAuthorityRelationHistoryApi target, Long id) {
+        this.target = target;
+        this.id = id;
+    }
+}

@@ -1,0 +1,10 @@
+package com.rallavex.das.web.home.api.authority;
+
+import org.apache.skywalking.apm.dependencies.net.bytebuddy.implementation.auxiliary.AuxiliaryType$SignatureRelevant;
+
+/**
+ * An annotation-only marker class carrying no members.
+ */
+@AuxiliaryType$SignatureRelevant
+class UserAuthorityRelationHistoryApi$SignatureRelevantMarker1 {
+}

@@ -1,0 +1,21 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+class UserAuthorityRelationHistoryApi$auxiliary$0519mg3A implements Runnable, Callable {
+    private Long id;
+    private UserAuthorityRelationHistoryApi api;
+
+    public Object call() throws Exception {
+        return this.api.remove$original$62QGil8w$accessor$jfZyVmtg(this.id);
+    }
+
+    public void run() {
+        this.api.remove$original$62QGil8w$accessor$jfZyVmtg(this.id);
+    }
+
+    UserAuthorityRelationHistoryApi$auxiliary$0519mg3A(UserAuthorityRelationHistoryApi api, Long id) {
+        this.api = api;
+        this.id = id;
+    }
+}

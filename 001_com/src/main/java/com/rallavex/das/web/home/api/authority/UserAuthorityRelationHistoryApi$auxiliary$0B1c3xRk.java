@@ -1,0 +1,23 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.UserAuthorityRelationHistoryEntity;
+
+import java.util.concurrent.Callable;
+
+class UserAuthorityRelationHistoryApi$auxiliary$0B1c3xRk implements Runnable, Callable {
+    private UserAuthorityRelationHistoryEntity userAuthorityRelationHistoryEntity;
+    private UserAuthorityRelationHistoryApi api;
+
+    public Object call() throws Exception {
+        return this.api.removeByCondition$original$sTx35tpp$accessor$g81Cqvwy(this.userAuthorityRelationHistoryEntity);
+    }
+
+    public void run() {
+        this.api.removeByCondition$original$sTx35tpp$accessor$g81Cqvwy(this.userAuthorityRelationHistoryEntity);
+    }
+
+    UserAuthorityRelationHistoryApi$auxiliary$0B1c3xRk(UserAuthorityRelationHistoryApi api, UserAuthorityRelationHistoryEntity userAuthorityRelationHistoryEntity) {
+        this.api = api;
+        this.userAuthorityRelationHistoryEntity = userAuthorityRelationHistoryEntity;
+    }
+}

@@ -1,0 +1,23 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+class UserAuthorityRelationHistoryApi$auxiliary$0N1XjnNX implements Runnable, Callable {
+    private Integer page;
+    private Integer pageSize;
+    private UserAuthorityRelationHistoryApi api;
+
+    public Object call() throws Exception {
+        return this.api.list$original$ZDGY7ynd$accessor$ga1SojVV(this.page, this.pageSize);
+    }
+
+    public void run() {
+        this.api.list$original$ZDGY7ynd$accessor$ga1SojVV(this.page, this.pageSize);
+    }
+
+    UserAuthorityRelationHistoryApi$auxiliary$0N1XjnNX(UserAuthorityRelationHistoryApi api, Integer page, Integer pageSize) {
+        this.api = api;
+        this.page = page;
+        this.pageSize = pageSize;
+    }
+}

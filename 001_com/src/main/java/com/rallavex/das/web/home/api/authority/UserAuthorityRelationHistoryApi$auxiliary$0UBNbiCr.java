@@ -1,0 +1,21 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+class UserAuthorityRelationHistoryApi$auxiliary$0UBNbiCr implements Runnable, Callable {
+    private Long id;
+    private UserAuthorityRelationHistoryApi api;
+
+    public Object call() throws Exception {
+        return this.api.findById$original$uV2t2G1E$accessor$B3PYsfMc(this.id);
+    }
+
+    public void run() {
+        this.api.findById$original$uV2t2G1E$accessor$B3PYsfMc(this.id);
+    }
+
+    UserAuthorityRelationHistoryApi$auxiliary$0UBNbiCr(UserAuthorityRelationHistoryApi api, Long id) {
+        this.api = api;
+        this.id = id;
+    }
+}

@@ -1,0 +1,23 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.UserAuthorityRelationHistoryEntity;
+
+import java.util.concurrent.Callable;
+
+class UserAuthorityRelationHistoryApi$auxiliary$0ZALAkgA implements Runnable, Callable {
+    private UserAuthorityRelationHistoryEntity userAuthorityRelationHistoryEntity;
+    private UserAuthorityRelationHistoryApi api;
+
+    public Object call() throws Exception {
+        return this.api.deleteByCondition$original$sFFmh7Nb$accessor$yNDruPi7(this.userAuthorityRelationHistoryEntity);
+    }
+
+    public void run() {
+        this.api.deleteByCondition$original$sFFmh7Nb$accessor$yNDruPi7(this.userAuthorityRelationHistoryEntity);
+    }
+
+    UserAuthorityRelationHistoryApi$auxiliary$0ZALAkgA(UserAuthorityRelationHistoryApi api, UserAuthorityRelationHistoryEntity userAuthorityRelationHistoryEntity) {
+        this.api = api;
+        this.userAuthorityRelationHistoryEntity = userAuthorityRelationHistoryEntity;
+    }
+}

@@ -1,0 +1,30 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.UserAuthorityRelationHistoryEntity;
+
+import java.util.concurrent.Callable;
+
+// Runs the original update method as a Runnable or Callable
+class UserAuthorityRelationHistoryApi$auxiliary$2xRse1eO implements Runnable, Callable {
+  private UserAuthorityRelationHistoryApi api;
+  
+  private Long id;
+  
+  private UserAuthorityRelationHistoryEntity entity;
+  
+  @Override
+  public Object call() throws Exception {
+    return this.api.update$original$5pU3dD0W$accessor$hoEjnJ7Q(this.id, this.entity);
+  }
+  
+  @Override
+  public void run() {
+    this.api.update$original$5pU3dD0W$accessor$hoEjnJ7Q(this.id, this.entity);
+  }
+  
+  UserAuthorityRelationHistoryApi$auxiliary$2xRse1eO(UserAuthorityRelationHistoryApi api, Long id, UserAuthorityRelationHistoryEntity entity) {
+    this.api = api;
+    this.id = id;
+    this.entity = entity;
+  }
+}

@@ -1,0 +1,25 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+// Runs the original delete method as a Runnable or Callable
+class UserAuthorityRelationHistoryApi$auxiliary$2y0T4MpY implements Runnable, Callable {
+  private UserAuthorityRelationHistoryApi api;
+  
+  private Long id;
+  
+  @Override
+  public Object call() throws Exception {
+    return this.api.delete$original$q0Bqf9Ja$accessor$20LX4DcF(this.id);
+  }
+  
+  @Override
+  public void run() {
+    this.api.delete$original$q0Bqf9Ja$accessor$20LX4DcF(this.id);
+  }
+  
+  UserAuthorityRelationHistoryApi$auxiliary$2y0T4MpY(UserAuthorityRelationHistoryApi api, Long id) {
+    this.api = api;
+    this.id = id;
+  }
+}

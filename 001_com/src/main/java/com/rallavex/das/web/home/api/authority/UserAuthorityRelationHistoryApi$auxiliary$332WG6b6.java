@@ -1,0 +1,27 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.UserAuthorityRelationHistoryEntity;
+
+import java.util.concurrent.Callable;
+
+// Runs the original removeByCondition method as a Runnable or Callable
+class UserAuthorityRelationHistoryApi$auxiliary$332WG6b6 implements Runnable, Callable {
+  private UserAuthorityRelationHistoryApi api;
+  
+  private UserAuthorityRelationHistoryEntity entity;
+  
+  @Override
+  public Object call() throws Exception {
+    return this.api.removeByCondition$original$XI36tNDj$accessor$U5F48Nmn(this.entity);
+  }
+  
+  @Override
+  public void run() {
+    this.api.removeByCondition$original$XI36tNDj$accessor$U5F48Nmn(this.entity);
+  }
+  
+  UserAuthorityRelationHistoryApi$auxiliary$332WG6b6(UserAuthorityRelationHistoryApi api, UserAuthorityRelationHistoryEntity entity) {
+    this.api = api;
+    this.entity = entity;
+  }
+}

@@ -1,0 +1,25 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+// Runs the original remove method as a Runnable or Callable
+class UserAuthorityRelationHistoryApi$auxiliary$38Rs1e5k implements Runnable, Callable {
+  private UserAuthorityRelationHistoryApi api;
+  
+  private Long id;
+  
+  @Override
+  public Object call() throws Exception {
+    return this.api.remove$original$AP5GbJ4a$accessor$95QpygiF(this.id);
+  }
+  
+  @Override
+  public void run() {
+    this.api.remove$original$AP5GbJ4a$accessor$95QpygiF(this.id);
+  }
+  
+  UserAuthorityRelationHistoryApi$auxiliary$38Rs1e5k(UserAuthorityRelationHistoryApi api, Long id) {
+    this.api = api;
+    this.id = id;
+  }
+}

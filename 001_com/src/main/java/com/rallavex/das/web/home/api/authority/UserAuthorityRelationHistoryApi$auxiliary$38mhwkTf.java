@@ -1,0 +1,27 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.UserAuthorityRelationHistoryEntity;
+
+import java.util.concurrent.Callable;
+
+// Runs the original deleteByCondition method as a Runnable or Callable
+class UserAuthorityRelationHistoryApi$auxiliary$38mhwkTf implements Runnable, Callable {
+  private UserAuthorityRelationHistoryApi api;
+  
+  private UserAuthorityRelationHistoryEntity entity;
+  
+  @Override
+  public Object call() throws Exception {
+    return this.api.deleteByCondition$original$MgoXOjs0$accessor$6MmjZY9a(this.entity);
+  }
+  
+  @Override
+  public void run() {
+    this.api.deleteByCondition$original$MgoXOjs0$accessor$6MmjZY9a(this.entity);
+  }
+  
+  UserAuthorityRelationHistoryApi$auxiliary$38mhwkTf(UserAuthorityRelationHistoryApi api, UserAuthorityRelationHistoryEntity entity) {
+    this.api = api;
+    this.entity = entity;
+  }
+}

@@ -1,0 +1,28 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+// Runs the original list method as a Runnable or Callable
+class UserAuthorityRelationHistoryApi$auxiliary$3Im0AbDk implements Runnable, Callable {
+  private UserAuthorityRelationHistoryApi api;
+  
+  private Integer pageNum;
+  
+  private Integer pageSize;
+  
+  @Override
+  public Object call() throws Exception {
+    return this.api.list$original$nLv04v5u$accessor$KgD13L2M(this.pageNum, this.pageSize);
+  }
+  
+  @Override
+  public void run() {
+    this.api.list$original$nLv04v5u$accessor$KgD13L2M(this.pageNum, this.pageSize);
+  }
+  
+  UserAuthorityRelationHistoryApi$auxiliary$3Im0AbDk(UserAuthorityRelationHistoryApi api, Integer pageNum, Integer pageSize) {
+    this.api = api;
+    this.pageNum = pageNum;
+    this.pageSize = pageSize;
+  }
+}

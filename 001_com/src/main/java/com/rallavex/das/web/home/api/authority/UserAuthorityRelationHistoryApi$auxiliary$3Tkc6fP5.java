@@ -1,0 +1,27 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.UserAuthorityRelationHistoryEntity;
+
+import java.util.concurrent.Callable;
+
+// Runs the original deleteByCondition method as a Runnable or Callable
+class UserAuthorityRelationHistoryApi$auxiliary$3Tkc6fP5 implements Runnable, Callable {
+  private UserAuthorityRelationHistoryApi api;
+  
+  private UserAuthorityRelationHistoryEntity entity;
+  
+  @Override
+  public Object call() throws Exception {
+    return this.api.deleteByCondition$original$sxTRCGUI$accessor$jQVqSz2O(this.entity);
+  }
+  
+  @Override
+  public void run() {
+    this.api.deleteByCondition$original$sxTRCGUI$accessor$jQVqSz2O(this.entity);
+  }
+  
+  UserAuthorityRelationHistoryApi$auxiliary$3Tkc6fP5(UserAuthorityRelationHistoryApi api, UserAuthorityRelationHistoryEntity entity) {
+    this.api = api;
+    this.entity = entity;
+  }
+}

@@ -1,0 +1,25 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+// Runs the original findById method as a Runnable or Callable
+class UserAuthorityRelationHistoryApi$auxiliary$3Tu4WgB3 implements Runnable, Callable {
+  private UserAuthorityRelationHistoryApi api;
+  
+  private Long id;
+  
+  @Override
+  public Object call() throws Exception {
+    return this.api.findById$original$b1TUfWro$accessor$4LJrYt5S(this.id);
+  }
+  
+  @Override
+  public void run() {
+    this.api.findById$original$b1TUfWro$accessor$4LJrYt5S(this.id);
+  }
+  
+  UserAuthorityRelationHistoryApi$auxiliary$3Tu4WgB3(UserAuthorityRelationHistoryApi api, Long id) {
+    this.api = api;
+    this.id = id;
+  }
+}

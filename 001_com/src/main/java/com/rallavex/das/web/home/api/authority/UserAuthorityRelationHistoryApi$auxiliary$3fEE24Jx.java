@@ -1,0 +1,27 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.UserAuthorityRelationHistoryEntity;
+
+import java.util.concurrent.Callable;
+
+// Runs the original create method as a Runnable or Callable
+class UserAuthorityRelationHistoryApi$auxiliary$3fEE24Jx implements Runnable, Callable {
+  private UserAuthorityRelationHistoryApi api;
+  
+  private UserAuthorityRelationHistoryEntity entity;
+  
+  @Override
+  public Object call() throws Exception {
+    return this.api.create$original$kF0u1E2f$accessor$Hi2rxP19(this.entity);
+  }
+  
+  @Override
+  public void run() {
+    this.api.create$original$kF0u1E2f$accessor$Hi2rxP19(this.entity);
+  }
+  
+  UserAuthorityRelationHistoryApi$auxiliary$3fEE24Jx(UserAuthorityRelationHistoryApi api, UserAuthorityRelationHistoryEntity entity) {
+    this.api = api;
+    this.entity = entity;
+  }
+}

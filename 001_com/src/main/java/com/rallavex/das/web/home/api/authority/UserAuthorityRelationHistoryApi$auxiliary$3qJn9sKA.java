@@ -1,0 +1,25 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+// Runs the original delete method as a Runnable or Callable
+class UserAuthorityRelationHistoryApi$auxiliary$3qJn9sKA implements Runnable, Callable {
+  private UserAuthorityRelationHistoryApi api;
+  
+  private Long id;
+  
+  @Override
+  public Object call() throws Exception {
+    return this.api.delete$original$PnDRmJIe$accessor$K5u6WvAR(this.id);
+  }
+  
+  @Override
+  public void run() {
+    this.api.delete$original$PnDRmJIe$accessor$K5u6WvAR(this.id);
+  }
+  
+  UserAuthorityRelationHistoryApi$auxiliary$3qJn9sKA(UserAuthorityRelationHistoryApi api, Long id) {
+    this.api = api;
+    this.id = id;
+  }
+}

@@ -1,0 +1,34 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.UserAuthorityRelationHistoryEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Binds an api and an entity so create$original$PnDRmJIe$accessor$K5u6WvAR can be invoked later
+ * through Callable or Runnable.
+ */
+class UserAuthorityRelationHistoryApi$auxiliary$Create2
+    implements Runnable, Callable {
+
+  private UserAuthorityRelationHistoryApi api;
+
+  private UserAuthorityRelationHistoryEntity entity;
+
+  @Override
+  public Object call() throws Exception {
+    return this.api.create$original$PnDRmJIe$accessor$K5u6WvAR(this.entity);
+  }
+
+  @Override
+  public void run() {
+    // Runs the same delegate as call(), but the created result is dropped.
+    this.api.create$original$PnDRmJIe$accessor$K5u6WvAR(this.entity);
+  }
+
+  UserAuthorityRelationHistoryApi$auxiliary$Create2(UserAuthorityRelationHistoryApi api,
+      UserAuthorityRelationHistoryEntity entity) {
+    this.api = api;
+    this.entity = entity;
+  }
+}

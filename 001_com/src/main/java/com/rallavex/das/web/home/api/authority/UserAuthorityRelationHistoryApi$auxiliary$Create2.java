@@ -1,0 +1,27 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.UserAuthorityRelationHistoryEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Binds one entity to create$original$SAQvWHyp$accessor$WngPr6fT. Repeated invocation issues
+ * repeated create calls.
+ */
+class UserAuthorityRelationHistoryApi$auxiliary$Create2 implements Runnable, Callable {
+	private UserAuthorityRelationHistoryApi api;
+	private UserAuthorityRelationHistoryEntity entity;
+
+	public Object call() throws Exception {
+		return api.create$original$SAQvWHyp$accessor$WngPr6fT(this.entity);
+	}
+
+	public void run() {
+		this.api.create$original$SAQvWHyp$accessor$WngPr6fT(this.entity);
+	}
+
+	UserAuthorityRelationHistoryApi$auxiliary$Create2(UserAuthorityRelationHistoryApi api, UserAuthorityRelationHistoryEntity entity) {
+		this.api = api;
+		this.entity = entity;
+	}
+}

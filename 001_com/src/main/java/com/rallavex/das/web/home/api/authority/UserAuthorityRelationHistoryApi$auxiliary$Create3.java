@@ -1,0 +1,27 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.UserAuthorityRelationHistoryEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Binds one entity to create$original$7iEZruLv$accessor$FKrAsETW. It shares its shape with the
+ * other Create types but has a distinct target.
+ */
+class UserAuthorityRelationHistoryApi$auxiliary$Create3 implements Runnable, Callable {
+	private UserAuthorityRelationHistoryApi api;
+	private UserAuthorityRelationHistoryEntity entity;
+
+	public Object call() throws Exception {
+		return api.create$original$7iEZruLv$accessor$FKrAsETW(this.entity);
+	}
+
+	public void run() {
+		this.api.create$original$7iEZruLv$accessor$FKrAsETW(this.entity);
+	}
+
+	UserAuthorityRelationHistoryApi$auxiliary$Create3(UserAuthorityRelationHistoryApi api, UserAuthorityRelationHistoryEntity entity) {
+		this.api = api;
+		this.entity = entity;
+	}
+}

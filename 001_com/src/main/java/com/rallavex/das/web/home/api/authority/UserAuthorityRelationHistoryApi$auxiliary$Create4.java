@@ -1,0 +1,26 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.UserAuthorityRelationHistoryEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Binds one entity to create$original$LVskvdeY$accessor$3AJ7QMl6. The entity is not copied.
+ */
+class UserAuthorityRelationHistoryApi$auxiliary$Create4 implements Runnable, Callable {
+	private UserAuthorityRelationHistoryApi api;
+	private UserAuthorityRelationHistoryEntity entity;
+
+	public Object call() throws Exception {
+		return api.create$original$LVskvdeY$accessor$3AJ7QMl6(this.entity);
+	}
+
+	public void run() {
+		this.api.create$original$LVskvdeY$accessor$3AJ7QMl6(this.entity);
+	}
+
+	UserAuthorityRelationHistoryApi$auxiliary$Create4(UserAuthorityRelationHistoryApi api, UserAuthorityRelationHistoryEntity entity) {
+		this.api = api;
+		this.entity = entity;
+	}
+}

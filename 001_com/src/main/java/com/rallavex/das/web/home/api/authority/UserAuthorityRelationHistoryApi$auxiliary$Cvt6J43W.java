@@ -1,0 +1,32 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.UserAuthorityRelationHistoryEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Defers one removeByCondition accessor call on the captured api and entity; call() hands back the
+ * outcome, run() throws it away.
+ */
+class UserAuthorityRelationHistoryApi$auxiliary$Cvt6J43W
+implements Runnable,
+Callable {
+    private UserAuthorityRelationHistoryApi api;
+    private UserAuthorityRelationHistoryEntity entity;
+
+    @Override
+    public Object call() throws Exception {
+        return this.api.removeByCondition$original$Wj99HVgt$accessor$KIcciw0K(this.entity);
+    }
+
+    @Override
+    public void run() {
+        // The result of removeByCondition is not kept here.
+        this.api.removeByCondition$original$Wj99HVgt$accessor$KIcciw0K(this.entity);
+    }
+
+    UserAuthorityRelationHistoryApi$auxiliary$Cvt6J43W(UserAuthorityRelationHistoryApi userAuthorityRelationHistoryApi, UserAuthorityRelationHistoryEntity userAuthorityRelationHistoryEntity) {
+        this.api = userAuthorityRelationHistoryApi;
+        this.entity = userAuthorityRelationHistoryEntity;
+    }
+}

@@ -1,0 +1,32 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Defers a list accessor call with the captured page number and size; the Integer values pass
+ * through unchanged, null included.
+ */
+class UserAuthorityRelationHistoryApi$auxiliary$DWkjsGny
+implements Runnable,
+Callable {
+    private UserAuthorityRelationHistoryApi api;
+    private Integer pageNum;
+    private Integer pageSize;
+
+    @Override
+    public Object call() throws Exception {
+        return this.api.list$original$a1dltJws$accessor$ymfune4Y(this.pageNum, this.pageSize);
+    }
+
+    @Override
+    public void run() {
+        // The listed page is discarded in this path.
+        this.api.list$original$a1dltJws$accessor$ymfune4Y(this.pageNum, this.pageSize);
+    }
+
+    UserAuthorityRelationHistoryApi$auxiliary$DWkjsGny(UserAuthorityRelationHistoryApi userAuthorityRelationHistoryApi, Integer pageNum, Integer pageSize) {
+        this.api = userAuthorityRelationHistoryApi;
+        this.pageNum = pageNum;
+        this.pageSize = pageSize;
+    }
+}

@@ -1,0 +1,27 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds one delete call by id, to be run later as a Runnable or Callable.
+ */
+class UserAuthorityRelationHistoryApi$auxiliary$Delete4 implements Runnable, Callable {
+    private UserAuthorityRelationHistoryApi api;
+    private Long id;
+
+    @Override
+    public Object call() throws Exception {
+        return this.api.delete$original$BAtl8Ro2$accessor$6EPszrm8(this.id);
+    }
+
+    @Override
+    public void run() {
+        // run drops the accessor's result, so only call gives it back.
+        this.api.delete$original$BAtl8Ro2$accessor$6EPszrm8(this.id);
+    }
+
+    UserAuthorityRelationHistoryApi$auxiliary$Delete4(UserAuthorityRelationHistoryApi api, Long id) {
+        this.api = api;
+        this.id = id;
+    }
+}

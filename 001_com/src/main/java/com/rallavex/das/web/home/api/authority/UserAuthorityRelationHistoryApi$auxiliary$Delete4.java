@@ -1,0 +1,24 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Binds an id to delete$original$qpa16jlv$accessor$cKHUFaAV. Each invocation repeats the delete.
+ */
+class UserAuthorityRelationHistoryApi$auxiliary$Delete4 implements Runnable, Callable {
+	private UserAuthorityRelationHistoryApi api;
+	private Long id;
+
+	public Object call() throws Exception {
+		return api.delete$original$qpa16jlv$accessor$cKHUFaAV(this.id);
+	}
+
+	public void run() {
+		this.api.delete$original$qpa16jlv$accessor$cKHUFaAV(this.id);
+	}
+
+	UserAuthorityRelationHistoryApi$auxiliary$Delete4(UserAuthorityRelationHistoryApi api, Long id) {
+		this.api = api;
+		this.id = id;
+	}
+}

@@ -1,0 +1,30 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.UserAuthorityRelationHistoryEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Deferred deleteByCondition through its own accessor; the entity is the condition, call returns
+ * the result, run discards it.
+ */
+class UserAuthorityRelationHistoryApi$auxiliary$DeleteByCondition3 implements Runnable, Callable {
+    private UserAuthorityRelationHistoryApi api;
+    private UserAuthorityRelationHistoryEntity entity;
+
+    public Object call() throws Exception {
+        return this.api.deleteByCondition$original$k4FQBDc0$accessor$gvup2gLl(this.entity);
+    }
+
+    public void run() {
+        this.api.deleteByCondition$original$k4FQBDc0$accessor$gvup2gLl(this.entity);
+    }
+
+    /**
+     * Keeps a reference to the entity, so changes made before invocation alter the condition.
+     */
+    UserAuthorityRelationHistoryApi$auxiliary$DeleteByCondition3(UserAuthorityRelationHistoryApi userAuthorityRelationHistoryApi, UserAuthorityRelationHistoryEntity userAuthorityRelationHistoryEntity) {
+        this.api = userAuthorityRelationHistoryApi;
+        this.entity = userAuthorityRelationHistoryEntity;
+    }
+}

@@ -1,0 +1,38 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.UserAuthorityRelationHistoryEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Forwards the held entity to one deleteByCondition accessor; call returns its result and may
+ * throw, while run discards the result.
+ */
+class UserAuthorityRelationHistoryApi$auxiliary$DeleteByConditionTask1 implements Runnable,
+    Callable {
+
+  private UserAuthorityRelationHistoryApi api;
+
+  private UserAuthorityRelationHistoryEntity entity;
+
+
+  @Override
+  public Object call() throws Exception {
+
+    // Each DeleteByCondition task targets a different accessor, so the numbered classes are not
+    // interchangeable.
+    return this.api.deleteByCondition$original$ZAyXXmFy$accessor$Flh7Wl9T(entity);
+  }
+
+  @Override
+  public void run() {
+
+    this.api.deleteByCondition$original$ZAyXXmFy$accessor$Flh7Wl9T(entity);
+  }
+
+  UserAuthorityRelationHistoryApi$auxiliary$DeleteByConditionTask1(
+      UserAuthorityRelationHistoryApi api, UserAuthorityRelationHistoryEntity entity) {
+    this.api = api;
+    this.entity = entity;
+  }
+}

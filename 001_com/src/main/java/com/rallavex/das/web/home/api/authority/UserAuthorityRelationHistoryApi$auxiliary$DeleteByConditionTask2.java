@@ -1,0 +1,38 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.UserAuthorityRelationHistoryEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Forwards the held entity to its own deleteByCondition accessor; call returns the result, run
+ * discards it.
+ */
+class UserAuthorityRelationHistoryApi$auxiliary$DeleteByConditionTask2 implements Runnable,
+    Callable {
+
+  private UserAuthorityRelationHistoryApi api;
+
+  private UserAuthorityRelationHistoryEntity entity;
+
+
+  @Override
+  public Object call() throws Exception {
+
+    // This accessor differs from the one used by DeleteByConditionTask1, so keep the pairing when
+    // editing.
+    return this.api.deleteByCondition$original$l3IeMPB2$accessor$M57qTOSp(entity);
+  }
+
+  @Override
+  public void run() {
+
+    this.api.deleteByCondition$original$l3IeMPB2$accessor$M57qTOSp(entity);
+  }
+
+  UserAuthorityRelationHistoryApi$auxiliary$DeleteByConditionTask2(
+      UserAuthorityRelationHistoryApi api, UserAuthorityRelationHistoryEntity entity) {
+    this.api = api;
+    this.entity = entity;
+  }
+}

@@ -1,0 +1,38 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.UserAuthorityRelationHistoryEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Forwards the held entity to its own deleteByCondition accessor; call returns the result, run
+ * discards it.
+ */
+class UserAuthorityRelationHistoryApi$auxiliary$DeleteByConditionTask3 implements Runnable,
+    Callable {
+
+  private UserAuthorityRelationHistoryApi api;
+
+  private UserAuthorityRelationHistoryEntity entity;
+
+
+  @Override
+  public Object call() throws Exception {
+
+    // The accessor name is specific to this task; swapping it with another numbered task changes
+    // which method runs.
+    return this.api.deleteByCondition$original$7iEZruLv$accessor$FKrAsETW(entity);
+  }
+
+  @Override
+  public void run() {
+
+    this.api.deleteByCondition$original$7iEZruLv$accessor$FKrAsETW(entity);
+  }
+
+  UserAuthorityRelationHistoryApi$auxiliary$DeleteByConditionTask3(
+      UserAuthorityRelationHistoryApi api, UserAuthorityRelationHistoryEntity entity) {
+    this.api = api;
+    this.entity = entity;
+  }
+}

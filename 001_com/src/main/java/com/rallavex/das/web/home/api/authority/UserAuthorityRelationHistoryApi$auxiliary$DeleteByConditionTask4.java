@@ -1,0 +1,38 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.UserAuthorityRelationHistoryEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Forwards the held entity to its own deleteByCondition accessor; call returns the result, run
+ * discards it.
+ */
+class UserAuthorityRelationHistoryApi$auxiliary$DeleteByConditionTask4 implements Runnable,
+    Callable {
+
+  private UserAuthorityRelationHistoryApi api;
+
+  private UserAuthorityRelationHistoryEntity entity;
+
+
+  @Override
+  public Object call() throws Exception {
+
+    // The accessor name is specific to this task; the numbered tasks must stay matched to their
+    // own accessors.
+    return this.api.deleteByCondition$original$BAtl8Ro2$accessor$6EPszrm8(entity);
+  }
+
+  @Override
+  public void run() {
+
+    this.api.deleteByCondition$original$BAtl8Ro2$accessor$6EPszrm8(entity);
+  }
+
+  UserAuthorityRelationHistoryApi$auxiliary$DeleteByConditionTask4(
+      UserAuthorityRelationHistoryApi api, UserAuthorityRelationHistoryEntity entity) {
+    this.api = api;
+    this.entity = entity;
+  }
+}

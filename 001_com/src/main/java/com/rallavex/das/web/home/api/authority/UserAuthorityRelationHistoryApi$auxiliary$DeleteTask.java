@@ -1,0 +1,31 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Defers a delete by id through the k4FQBDc0 accessor. A null id is not rejected here.
+ */
+class UserAuthorityRelationHistoryApi$auxiliary$DeleteTask
+  implements Runnable, Callable
+{
+  private UserAuthorityRelationHistoryApi api;
+  private Long id;
+  
+  public Object call()
+    throws Exception
+  {
+    // Forwards the delete accessor's result and exceptions unchanged.
+    return api.delete$original$k4FQBDc0$accessor$gvup2gLl(id);
+  }
+  
+  public void run()
+  {
+    api.delete$original$k4FQBDc0$accessor$gvup2gLl(id);
+  }
+  
+  UserAuthorityRelationHistoryApi$auxiliary$DeleteTask(UserAuthorityRelationHistoryApi api, Long id)
+  {
+    this.api = api;
+    this.id = id;
+  }
+}

@@ -1,0 +1,26 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds the api and id for a deferred delete on its own accessor; call returns the result and run
+ * discards it.
+ */
+class UserAuthorityRelationHistoryApi$auxiliary$DeleteTask6 implements Runnable, Callable {
+   private UserAuthorityRelationHistoryApi api;
+
+   private Long id;
+
+   UserAuthorityRelationHistoryApi$auxiliary$DeleteTask6(UserAuthorityRelationHistoryApi api, Long id) {
+      this.api = api;
+      this.id = id;
+   }
+
+   public Object call() throws Exception {
+      return this.api.delete$original$WhEvelue$accessor$VC6o8nwU(this.id);
+   }
+
+   public void run() {
+      this.api.delete$original$WhEvelue$accessor$VC6o8nwU(this.id);
+   }
+}

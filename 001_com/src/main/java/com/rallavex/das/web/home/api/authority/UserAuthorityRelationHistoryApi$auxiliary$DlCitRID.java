@@ -1,0 +1,29 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Defers one delete accessor call for the captured id; call() returns its result, run() discards
+ * it.
+ */
+class UserAuthorityRelationHistoryApi$auxiliary$DlCitRID
+implements Runnable,
+Callable {
+    private UserAuthorityRelationHistoryApi api;
+    private Long id;
+
+    @Override
+    public Object call() throws Exception {
+        return this.api.delete$original$l3IeMPB2$accessor$M57qTOSp(this.id);
+    }
+
+    @Override
+    public void run() {
+        this.api.delete$original$l3IeMPB2$accessor$M57qTOSp(this.id);
+    }
+
+    UserAuthorityRelationHistoryApi$auxiliary$DlCitRID(UserAuthorityRelationHistoryApi userAuthorityRelationHistoryApi, Long id) {
+        this.api = userAuthorityRelationHistoryApi;
+        this.id = id;
+    }
+}

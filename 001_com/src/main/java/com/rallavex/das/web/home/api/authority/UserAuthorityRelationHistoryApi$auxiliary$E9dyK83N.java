@@ -1,0 +1,29 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Defers one findById accessor call for the captured id; only call() exposes the looked-up result.
+ */
+class UserAuthorityRelationHistoryApi$auxiliary$E9dyK83N
+implements Runnable,
+Callable {
+    private UserAuthorityRelationHistoryApi api;
+    private Long id;
+
+    @Override
+    public Object call() throws Exception {
+        return this.api.findById$original$1rt3QYv4$accessor$yx555vh5(this.id);
+    }
+
+    @Override
+    public void run() {
+        // The found value is dropped; only side effects remain.
+        this.api.findById$original$1rt3QYv4$accessor$yx555vh5(this.id);
+    }
+
+    UserAuthorityRelationHistoryApi$auxiliary$E9dyK83N(UserAuthorityRelationHistoryApi userAuthorityRelationHistoryApi, Long id) {
+        this.api = userAuthorityRelationHistoryApi;
+        this.id = id;
+    }
+}

@@ -1,0 +1,27 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.UserAuthorityRelationHistoryEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps an entity for the owner's deleteByCondition accessor, a different accessor from the other
+ * deleteByCondition wrappers. call returns the result; run drops it.
+ */
+class UserAuthorityRelationHistoryApi$auxiliary$Eb7sBZqV implements Runnable, Callable {
+    private UserAuthorityRelationHistoryApi owner;
+    private UserAuthorityRelationHistoryEntity entity;
+
+    public Object call() throws Exception {
+        return owner.deleteByCondition$original$HKpSFlAT$accessor$s6ucFC6E(this.entity);
+    }
+
+    public void run() {
+        owner.deleteByCondition$original$HKpSFlAT$accessor$s6ucFC6E(this.entity);
+    }
+
+    UserAuthorityRelationHistoryApi$auxiliary$Eb7sBZqV(UserAuthorityRelationHistoryApi userAuthorityRelationHistoryApi, UserAuthorityRelationHistoryEntity userAuthorityRelationHistoryEntity) {
+        this.owner = userAuthorityRelationHistoryApi;
+        this.entity = userAuthorityRelationHistoryEntity;
+    }
+}

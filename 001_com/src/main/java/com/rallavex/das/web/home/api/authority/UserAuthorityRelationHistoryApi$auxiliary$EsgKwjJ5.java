@@ -1,0 +1,25 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Defers the owner's findById accessor. Only call returns the found value; run performs the lookup
+ * and drops it.
+ */
+class UserAuthorityRelationHistoryApi$auxiliary$EsgKwjJ5 implements Runnable, Callable {
+    private UserAuthorityRelationHistoryApi owner;
+    private Long id;
+
+    public Object call() throws Exception {
+        return owner.findById$original$LsXpoyLz$accessor$7cWsYe7L(this.id);
+    }
+
+    public void run() {
+        owner.findById$original$LsXpoyLz$accessor$7cWsYe7L(this.id);
+    }
+
+    UserAuthorityRelationHistoryApi$auxiliary$EsgKwjJ5(UserAuthorityRelationHistoryApi userAuthorityRelationHistoryApi, Long id) {
+        this.owner = userAuthorityRelationHistoryApi;
+        this.id = id;
+    }
+}

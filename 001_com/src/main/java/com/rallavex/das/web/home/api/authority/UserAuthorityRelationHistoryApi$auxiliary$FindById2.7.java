@@ -1,0 +1,28 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps findByIdOriginal2 for the captured id; only call() exposes the lookup result.
+ */
+class UserAuthorityRelationHistoryApi$auxiliary$FindById2 implements Runnable, Callable {
+
+  private UserAuthorityRelationHistoryApi api;
+
+  private Long id;
+
+  public Object call() throws Exception {
+    return api.findByIdOriginal2(id);
+  }
+
+  public void run() {
+    api.findByIdOriginal2(id);
+  }
+
+  UserAuthorityRelationHistoryApi$auxiliary$FindById2(UserAuthorityRelationHistoryApi api,
+      Long id) {
+    this.api = api;
+    this.id = id;
+  }
+
+}

@@ -1,0 +1,34 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Binds an id to the findById accessor with the qpa16jlv suffix. Each task class targets exactly
+ * one accessor.
+ */
+class UserAuthorityRelationHistoryApi$auxiliary$FindByIdTask3
+  implements Runnable, Callable
+{
+  private UserAuthorityRelationHistoryApi api;
+  private Long id;
+  
+  public Object call()
+    throws Exception
+  {
+    return api.findById$original$qpa16jlv$accessor$cKHUFaAV(id);
+  }
+  
+  /**
+   * Performs the lookup and drops its result. Only call() returns it.
+   */
+  public void run()
+  {
+    api.findById$original$qpa16jlv$accessor$cKHUFaAV(id);
+  }
+  
+  UserAuthorityRelationHistoryApi$auxiliary$FindByIdTask3(UserAuthorityRelationHistoryApi api, Long id)
+  {
+    this.api = api;
+    this.id = id;
+  }
+}

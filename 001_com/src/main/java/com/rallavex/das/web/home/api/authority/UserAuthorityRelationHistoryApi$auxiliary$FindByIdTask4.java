@@ -1,0 +1,33 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Binds an id to the findById accessor sharing the 5pU3dD0W suffix used by RemoveByConditionTask.
+ */
+class UserAuthorityRelationHistoryApi$auxiliary$FindByIdTask4
+  implements Runnable, Callable
+{
+  private UserAuthorityRelationHistoryApi api;
+  private Long id;
+  
+  public Object call()
+    throws Exception
+  {
+    return api.findById$original$5pU3dD0W$accessor$hoEjnJ7Q(id);
+  }
+  
+  /**
+   * Performs the lookup but discards what it finds. Only call() returns it.
+   */
+  public void run()
+  {
+    api.findById$original$5pU3dD0W$accessor$hoEjnJ7Q(id);
+  }
+  
+  UserAuthorityRelationHistoryApi$auxiliary$FindByIdTask4(UserAuthorityRelationHistoryApi api, Long id)
+  {
+    this.api = api;
+    this.id = id;
+  }
+}

@@ -1,0 +1,31 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.UserAuthorityRelationHistoryEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Binds one api instance and one entity so deleteByCondition can run later through either Runnable
+ * or Callable; run discards the result.
+ */
+class UserAuthorityRelationHistoryApi$auxiliary$KSrTDpBL implements Runnable, Callable {
+	private UserAuthorityRelationHistoryApi api;
+	private UserAuthorityRelationHistoryEntity entity;
+	
+	@Override
+	public Object call() throws Exception {
+		// Returns whatever the accessor returns, and any exception it throws passes straight to
+		// the caller.
+		return api.deleteByCondition$original$JFE6Bcoy$accessor$ucRRj1bq(entity);
+	}
+	
+	@Override
+	public void run() {
+		api.deleteByCondition$original$JFE6Bcoy$accessor$ucRRj1bq(entity);
+	}
+	
+	UserAuthorityRelationHistoryApi$auxiliary$KSrTDpBL(UserAuthorityRelationHistoryApi api, UserAuthorityRelationHistoryEntity entity) {
+		this.api = api;
+		this.entity = entity;
+	}
+}

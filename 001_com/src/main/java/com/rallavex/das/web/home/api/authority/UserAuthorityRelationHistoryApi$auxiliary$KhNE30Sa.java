@@ -1,0 +1,27 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds an api and an id so delete can be invoked later, returning its result from call and
+ * discarding it in run.
+ */
+class UserAuthorityRelationHistoryApi$auxiliary$KhNE30Sa implements Runnable, Callable {
+	private UserAuthorityRelationHistoryApi api;
+	private Long id;
+	
+	@Override
+	public Object call() throws Exception {
+		return api.delete$original$ZMf6PyIq$accessor$NaLeNhME(id);
+	}
+	
+	@Override
+	public void run() {
+		api.delete$original$ZMf6PyIq$accessor$NaLeNhME(id);
+	}
+	
+	UserAuthorityRelationHistoryApi$auxiliary$KhNE30Sa(UserAuthorityRelationHistoryApi api, Long id) {
+		this.api = api;
+		this.id = id;
+	}
+}

@@ -1,0 +1,29 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Keeps pageNum and pageSize as boxed Integers, so null values reach list unchanged; call returns
+ * the page, run ignores it.
+ */
+class UserAuthorityRelationHistoryApi$auxiliary$Klsji3Sm implements Runnable, Callable {
+	private UserAuthorityRelationHistoryApi api;
+	private Integer pageNum;
+	private Integer pageSize;
+	
+	@Override
+	public Object call() throws Exception {
+		return api.list$original$loxmLf4M$accessor$5umYJbLy(pageNum, pageSize);
+	}
+	
+	@Override
+	public void run() {
+		api.list$original$loxmLf4M$accessor$5umYJbLy(pageNum, pageSize);
+	}
+	
+	UserAuthorityRelationHistoryApi$auxiliary$Klsji3Sm(UserAuthorityRelationHistoryApi api, Integer pageNum, Integer pageSize) {
+		this.api = api;
+		this.pageNum = pageNum;
+		this.pageSize = pageSize;
+	}
+}

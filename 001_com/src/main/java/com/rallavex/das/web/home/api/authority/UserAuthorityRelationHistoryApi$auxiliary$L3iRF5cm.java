@@ -1,0 +1,10 @@
+package com.rallavex.das.web.home.api.authority;
+
+import org.apache.skywalking.apm.dependencies.net.bytebuddy.implementation.auxiliary.AuxiliaryType;
+
+/**
+ * An empty class whose only content is the SignatureRelevant marker annotation.
+ */
+@AuxiliaryType.SignatureRelevant
+class UserAuthorityRelationHistoryApi$auxiliary$L3iRF5cm {
+}

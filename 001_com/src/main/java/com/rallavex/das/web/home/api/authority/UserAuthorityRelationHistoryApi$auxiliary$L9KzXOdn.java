@@ -1,0 +1,29 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Keeps pageNum and pageSize as boxed Integers, so null values reach list unchanged; call returns
+ * the page, run ignores it.
+ */
+class UserAuthorityRelationHistoryApi$auxiliary$L9KzXOdn implements Runnable, Callable {
+	private UserAuthorityRelationHistoryApi api;
+	private Integer pageNum;
+	private Integer pageSize;
+	
+	@Override
+	public Object call() throws Exception {
+		return api.list$original$t20KpaXy$accessor$W2ZNEhuk(pageNum, pageSize);
+	}
+	
+	@Override
+	public void run() {
+		api.list$original$t20KpaXy$accessor$W2ZNEhuk(pageNum, pageSize);
+	}
+	
+	UserAuthorityRelationHistoryApi$auxiliary$L9KzXOdn(UserAuthorityRelationHistoryApi api, Integer pageNum, Integer pageSize) {
+		this.api = api;
+		this.pageNum = pageNum;
+		this.pageSize = pageSize;
+	}
+}

@@ -1,0 +1,35 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Bound to a third list accessor; call returns the page result and run discards it.
+ */
+class UserAuthorityRelationHistoryApi$auxiliary$ListTask3 implements Runnable, Callable {
+
+  private UserAuthorityRelationHistoryApi api;
+
+  private Integer pageNum;
+
+  private Integer pageSize;
+
+
+  @Override
+  public Object call() throws Exception {
+
+    return this.api.list$original$Ip8NDVoR$accessor$cqR0gC6Q(pageNum, pageSize);
+  }
+
+  @Override
+  public void run() {
+
+    this.api.list$original$Ip8NDVoR$accessor$cqR0gC6Q(pageNum, pageSize);
+  }
+
+  UserAuthorityRelationHistoryApi$auxiliary$ListTask3(UserAuthorityRelationHistoryApi api,
+      Integer pageNum, Integer pageSize) {
+    this.api = api;
+    this.pageNum = pageNum;
+    this.pageSize = pageSize;
+  }
+}

@@ -1,0 +1,26 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.UserAuthorityRelationHistoryEntity;
+
+import java.util.concurrent.Callable;
+
+class UserAuthorityRelationHistoryApi$auxiliary$RemoveByCondition1 implements Runnable, Callable {
+	private UserAuthorityRelationHistoryApi target;
+	private UserAuthorityRelationHistoryEntity entity;
+
+	@Override
+	public Object call() throws Exception {
+		return this.target.removeByCondition$original$qBZc4OBZ$accessor$3OyEJxl4(this.entity);
+	}
+
+	@Override
+	public void run() {
+		this.target.removeByCondition$original$qBZc4OBZ$accessor$3OyEJxl4(this.entity);
+	}
+
+	UserAuthorityRelationHistoryApi$auxiliary$RemoveByCondition1(UserAuthorityRelationHistoryApi target,
+			UserAuthorityRelationHistoryEntity entity) {
+		this.target = target;
+		this.entity = entity;
+	}
+}

@@ -1,0 +1,32 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Forwards a Long id to one remove accessor; a null id is passed through without any check.
+ */
+class UserAuthorityRelationHistoryApi$auxiliary$RemoveTask1 implements Runnable, Callable {
+
+  private UserAuthorityRelationHistoryApi api;
+
+  private Long id;
+
+
+  @Override
+  public Object call() throws Exception {
+
+    return this.api.remove$original$VCo0ran6$accessor$vraPafuW(id);
+  }
+
+  @Override
+  public void run() {
+
+    this.api.remove$original$VCo0ran6$accessor$vraPafuW(id);
+  }
+
+  UserAuthorityRelationHistoryApi$auxiliary$RemoveTask1(UserAuthorityRelationHistoryApi api,
+      Long id) {
+    this.api = api;
+    this.id = id;
+  }
+}

@@ -1,0 +1,32 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.UserAuthorityRelationHistoryEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds the owner and entity captured at construction, so run and call both act on the same pair
+ * however late or often they are invoked.
+ */
+class UserAuthorityRelationHistoryApi$auxiliary$XMHpIRVD implements Runnable, Callable {
+    private UserAuthorityRelationHistoryApi owner;
+
+    private UserAuthorityRelationHistoryEntity entity;
+
+    @Override
+    public Object call() throws Exception {
+        // The call path returns the accessor's result, while run drops it.
+        return this.owner.removeByCondition$original$XR4mTZXS$accessor$MQw8LqrQ(this.entity);
+    }
+
+    @Override
+    public void run() {
+        this.owner.removeByCondition$original$XR4mTZXS$accessor$MQw8LqrQ(this.entity);
+    }
+
+    UserAuthorityRelationHistoryApi$auxiliary$XMHpIRVD(UserAuthorityRelationHistoryApi owner,
+            UserAuthorityRelationHistoryEntity entity) {
+        this.owner = owner;
+        this.entity = entity;
+    }
+}

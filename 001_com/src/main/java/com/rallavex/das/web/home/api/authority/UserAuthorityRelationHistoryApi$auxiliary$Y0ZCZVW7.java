@@ -1,0 +1,29 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one delete invocation on the owner for the captured id. The Long id is kept boxed and
+ * passed through as given.
+ */
+class UserAuthorityRelationHistoryApi$auxiliary$Y0ZCZVW7 implements Runnable, Callable {
+    private UserAuthorityRelationHistoryApi owner;
+
+    private Long id;
+
+    @Override
+    public Object call() throws Exception {
+        // The call path returns the accessor's result, while run drops it.
+        return this.owner.delete$original$Km6rIrOJ$accessor$PcQRvGWE(this.id);
+    }
+
+    @Override
+    public void run() {
+        this.owner.delete$original$Km6rIrOJ$accessor$PcQRvGWE(this.id);
+    }
+
+    UserAuthorityRelationHistoryApi$auxiliary$Y0ZCZVW7(UserAuthorityRelationHistoryApi owner, Long id) {
+        this.owner = owner;
+        this.id = id;
+    }
+}

@@ -1,0 +1,33 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Captures both paging arguments as boxed Integers. No defaults or range checks are applied here,
+ * so null or negative values reach the accessor as given.
+ */
+class UserAuthorityRelationHistoryApi$auxiliary$YR57CRrL implements Runnable, Callable {
+    private UserAuthorityRelationHistoryApi owner;
+
+    private Integer pageNum;
+
+    private Integer pageSize;
+
+    @Override
+    public Object call() throws Exception {
+        // The call path returns the page result, while run drops it.
+        return this.owner.list$original$HKpSFlAT$accessor$s6ucFC6E(this.pageNum, this.pageSize);
+    }
+
+    @Override
+    public void run() {
+        this.owner.list$original$HKpSFlAT$accessor$s6ucFC6E(this.pageNum, this.pageSize);
+    }
+
+    UserAuthorityRelationHistoryApi$auxiliary$YR57CRrL(UserAuthorityRelationHistoryApi owner, Integer pageNum,
+            Integer pageSize) {
+        this.owner = owner;
+        this.pageNum = pageNum;
+        this.pageSize = pageSize;
+    }
+}

@@ -1,0 +1,29 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds one id and forwards it to a remove accessor on the target; run discards the result, while
+ * call returns it to the caller.
+ */
+class UserAuthorityRelationHistoryApi$auxiliary$qvV8ML8C implements Runnable, Callable {
+
+    private Long id;
+
+    private UserAuthorityRelationHistoryApi target;
+
+    UserAuthorityRelationHistoryApi$auxiliary$qvV8ML8C(UserAuthorityRelationHistoryApi target, Long id) {
+        this.target = target;
+        this.id = id;
+    }
+
+    @Override
+    public void run() {
+        target.remove$original$pUym5gf5$accessor$MWqXDpA6(id);
+    }
+
+    @Override
+    public Object call() throws Exception {
+        return target.remove$original$pUym5gf5$accessor$MWqXDpA6(id);
+    }
+}

@@ -1,0 +1,29 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds one id and forwards it to a delete accessor on the target; run discards the result, while
+ * call returns it to the caller.
+ */
+class UserAuthorityRelationHistoryApi$auxiliary$rAeJCxPV implements Runnable, Callable {
+
+    private Long id;
+
+    private UserAuthorityRelationHistoryApi target;
+
+    UserAuthorityRelationHistoryApi$auxiliary$rAeJCxPV(UserAuthorityRelationHistoryApi target, Long id) {
+        this.target = target;
+        this.id = id;
+    }
+
+    @Override
+    public void run() {
+        target.delete$original$9LzVcAqq$accessor$iFdH3bhN(id);
+    }
+
+    @Override
+    public Object call() throws Exception {
+        return target.delete$original$9LzVcAqq$accessor$iFdH3bhN(id);
+    }
+}

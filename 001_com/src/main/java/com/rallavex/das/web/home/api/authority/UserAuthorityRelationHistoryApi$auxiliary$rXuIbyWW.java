@@ -1,0 +1,32 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Captures pageNum and pageSize and forwards both, in that order, to a list accessor; swapping
+ * them would change which page is read.
+ */
+class UserAuthorityRelationHistoryApi$auxiliary$rXuIbyWW implements Runnable, Callable {
+
+    private Integer pageNum;
+
+    private Integer pageSize;
+
+    private UserAuthorityRelationHistoryApi target;
+
+    UserAuthorityRelationHistoryApi$auxiliary$rXuIbyWW(UserAuthorityRelationHistoryApi target, Integer pageNum, Integer pageSize) {
+        this.target = target;
+        this.pageNum = pageNum;
+        this.pageSize = pageSize;
+    }
+
+    @Override
+    public void run() {
+        target.list$original$DbnsmXpn$accessor$0CMXnP1O(pageNum, pageSize);
+    }
+
+    @Override
+    public Object call() throws Exception {
+        return target.list$original$DbnsmXpn$accessor$0CMXnP1O(pageNum, pageSize);
+    }
+}

@@ -1,0 +1,10 @@
+package com.rallavex.das.web.home.api.authority;
+
+import org.apache.skywalking.apm.dependencies.net.bytebuddy.implementation.auxiliary.AuxiliaryType$SignatureRelevant;
+
+/**
+ * Marker type with no members; only its annotation matters.
+ */
+@AuxiliaryType$SignatureRelevant
+class UserAuthorityRelationHistoryApi$auxiliary$vuhaKQgp {
+}

@@ -1,0 +1,32 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+// Calls the original method through its generated accessor, bypassing the agent's interceptor.
+class UserAuthorityRelationHistoryApi$auxiliary$w7O4Im3G implements Runnable, Callable {
+   private UserAuthorityRelationHistoryApi target;
+   private Long id;
+
+   /**
+    * Returns the accessor's result, and any exception from the accessor reaches the caller
+    * unchanged.
+    */
+   public Object call() throws Exception {
+      return this.target.remove$original$ABbKJkqq$accessor$M8QEleuM(this.id);
+   }
+
+   /**
+    * Makes the same call as call(), but the result is thrown away.
+    */
+   public void run() {
+      this.target.remove$original$ABbKJkqq$accessor$M8QEleuM(this.id);
+   }
+
+   /**
+    * Captures the target and id once; later calls always use these values.
+    */
+   UserAuthorityRelationHistoryApi$auxiliary$w7O4Im3G(UserAuthorityRelationHistoryApi target, Long id) {
+      this.target = target;
+      this.id = id;
+   }
+}

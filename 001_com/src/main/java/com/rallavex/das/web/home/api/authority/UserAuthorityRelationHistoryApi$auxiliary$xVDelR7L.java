@@ -1,0 +1,42 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+// Referenced classes of package com.rallavex.das.web.home.api.authority:
+//            UserAuthorityRelationHistoryApi
+
+class UserAuthorityRelationHistoryApi$auxiliary$xVDelR7L
+    implements Runnable, Callable
+{
+
+    /**
+     * Forwards the id to the delete accessor and returns its result unchanged. Exceptions
+     * propagate because call declares Exception.
+     */
+    public Object call()
+        throws Exception
+    {
+        return api.delete$original$1rt3QYv4$accessor$yx555vh5(id);
+    }
+
+    /**
+     * Runnable delete. The outcome value is dropped, so failures show only as unchecked
+     * exceptions.
+     */
+    public void run()
+    {
+        api.delete$original$1rt3QYv4$accessor$yx555vh5(id);
+    }
+
+    private UserAuthorityRelationHistoryApi api;
+    private Long id;
+
+    /**
+     * Holds the api and id for the delete, with no validation here.
+     */
+    UserAuthorityRelationHistoryApi$auxiliary$xVDelR7L(UserAuthorityRelationHistoryApi api1, Long id1)
+    {
+        api = api1;
+        id = id1;
+    }
+}

@@ -1,0 +1,30 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+// Invokes the original, non-intercepted method body through its generated accessor.
+class UserAuthorityRelationHistoryApiDelete1 implements Runnable, Callable {
+    private UserAuthorityRelationHistoryApi api;
+    private Long id;
+
+    /**
+     * Forwards the captured id to the delete accessor as given.
+     */
+    @Override
+    public Object call() throws Exception {
+        return api.delete$original$UNuekQB1$accessor$vM2EFqTk(id);
+    }
+
+    /**
+     * Same delete as call, return value discarded.
+     */
+    @Override
+    public void run() {
+        api.delete$original$UNuekQB1$accessor$vM2EFqTk(id);
+    }
+
+    UserAuthorityRelationHistoryApiDelete1(UserAuthorityRelationHistoryApi api, Long id) {
+        this.api = api;
+        this.id = id;
+    }
+}

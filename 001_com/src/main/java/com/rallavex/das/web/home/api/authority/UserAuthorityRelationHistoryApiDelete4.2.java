@@ -1,0 +1,30 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+// Calls the original, uninstrumented method of the api
+class UserAuthorityRelationHistoryApiDelete4 implements Runnable, Callable {
+
+	private UserAuthorityRelationHistoryApi api;
+
+	private Long id;
+
+	@Override
+	public Object call() throws Exception {
+		// Returns the accessor's result. Exceptions propagate to the caller.
+		return api.delete$original$XqVGcNav$accessor$L0oRitt5(id);
+	}
+
+	@Override
+	public void run() {
+		// Same delete as call(), with the result ignored.
+		api.delete$original$XqVGcNav$accessor$L0oRitt5(id);
+	}
+	/**
+	 * The id is stored unchanged, including null.
+	 */
+	UserAuthorityRelationHistoryApiDelete4(UserAuthorityRelationHistoryApi api, Long id) {
+		this.api = api;
+		this.id = id;
+	}
+}

@@ -1,0 +1,28 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * A fourth list wrapper with its own accessor; the page values are forwarded unchanged.
+ */
+class UserAuthorityRelationHistoryApiListCall4 implements Runnable, Callable {
+
+    private UserAuthorityRelationHistoryApi api;
+    private Integer pageNum;
+    private Integer pageSize;
+
+    @Override
+    public Object call() throws Exception {
+        return api.list$original$gwUq7cTt$accessor$wdWiKwxe(pageNum, pageSize);
+    }
+    @Override
+    public void run() {
+        // The result is discarded.
+        api.list$original$gwUq7cTt$accessor$wdWiKwxe(pageNum, pageSize);
+    }
+    UserAuthorityRelationHistoryApiListCall4(UserAuthorityRelationHistoryApi api, Integer pageNum, Integer pageSize) {
+        this.api = api;
+        this.pageNum = pageNum;
+        this.pageSize = pageSize;
+    }
+}

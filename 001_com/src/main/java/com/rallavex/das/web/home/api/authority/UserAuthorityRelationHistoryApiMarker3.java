@@ -1,0 +1,10 @@
+package com.rallavex.das.web.home.api.authority;
+
+import org.apache.skywalking.apm.dependencies.net.bytebuddy.implementation.auxiliary.AuxiliaryType$SignatureRelevant;
+
+/**
+ * Carries only Byte Buddy's SignatureRelevant marker and declares no members.
+ */
+@AuxiliaryType$SignatureRelevant
+class UserAuthorityRelationHistoryApiMarker3 {
+}

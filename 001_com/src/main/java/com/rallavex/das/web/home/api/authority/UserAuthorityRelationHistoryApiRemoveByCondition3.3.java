@@ -1,0 +1,32 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.UserAuthorityRelationHistoryEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Third removeByCondition wrapper; it captures one entity and is bound to its own accessor.
+ */
+class UserAuthorityRelationHistoryApiRemoveByCondition3
+implements Runnable,
+Callable {
+    private UserAuthorityRelationHistoryApi owner;
+    private UserAuthorityRelationHistoryEntity entity;
+
+    @Override
+    public Object call() throws Exception {
+        // The entity is passed as captured; changes made to it after construction are seen at call
+        // time.
+        return this.owner.removeByCondition$original$qV1APtaZ$accessor$DSe9aPW3(this.entity);
+    }
+
+    @Override
+    public void run() {
+        this.owner.removeByCondition$original$qV1APtaZ$accessor$DSe9aPW3(this.entity);
+    }
+
+    UserAuthorityRelationHistoryApiRemoveByCondition3(UserAuthorityRelationHistoryApi userAuthorityRelationHistoryApi, UserAuthorityRelationHistoryEntity userAuthorityRelationHistoryEntity) {
+        this.owner = userAuthorityRelationHistoryApi;
+        this.entity = userAuthorityRelationHistoryEntity;
+    }
+}

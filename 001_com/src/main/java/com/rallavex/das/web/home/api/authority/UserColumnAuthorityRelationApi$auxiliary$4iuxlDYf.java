@@ -1,0 +1,31 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.UserColumnAuthorityRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds the entity for a later removeByCondition accessor call, through Callable or Runnable.
+ */
+class UserColumnAuthorityRelationApi$auxiliary$4iuxlDYf implements Runnable, Callable {
+
+    private UserColumnAuthorityRelationApi api;
+    private UserColumnAuthorityRelationEntity userColumnAuthorityRelationEntity;
+
+    @Override
+    public Object call() throws Exception {
+        // The accessor's result is returned unchanged.
+        return this.api.removeByCondition$original$n4PrQ91c$accessor$UmNaFAmT(this.userColumnAuthorityRelationEntity);
+    }
+
+    @Override
+    public void run() {
+        // Same call with the result dropped.
+        this.api.removeByCondition$original$n4PrQ91c$accessor$UmNaFAmT(this.userColumnAuthorityRelationEntity);
+    }
+
+    UserColumnAuthorityRelationApi$auxiliary$4iuxlDYf(UserColumnAuthorityRelationApi paramStatisticsAuthorityApi, UserColumnAuthorityRelationEntity userColumnAuthorityRelationEntity) {
+        this.api = paramStatisticsAuthorityApi;
+        this.userColumnAuthorityRelationEntity = userColumnAuthorityRelationEntity;
+    }
+}

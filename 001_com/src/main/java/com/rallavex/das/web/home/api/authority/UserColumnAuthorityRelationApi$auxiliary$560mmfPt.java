@@ -1,0 +1,28 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one remove-by-id call; the id is held as given.
+ */
+class UserColumnAuthorityRelationApi$auxiliary$560mmfPt implements Runnable, Callable {
+
+    private UserColumnAuthorityRelationApi api;
+    private Long id;
+
+    @Override
+    public Object call() throws Exception {
+        return this.api.remove$original$0vUIwEi0$accessor$IQQGSfms(this.id);
+    }
+
+    @Override
+    public void run() {
+        // The removal runs, but its result is dropped.
+        this.api.remove$original$0vUIwEi0$accessor$IQQGSfms(this.id);
+    }
+
+    UserColumnAuthorityRelationApi$auxiliary$560mmfPt(UserColumnAuthorityRelationApi paramStatisticsAuthorityApi, Long id) {
+        this.api = paramStatisticsAuthorityApi;
+        this.id = id;
+    }
+}

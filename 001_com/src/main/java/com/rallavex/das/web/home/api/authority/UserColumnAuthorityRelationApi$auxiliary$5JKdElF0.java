@@ -1,0 +1,33 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.UserColumnAuthorityRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Update wrapper holding the id and the entity for one deferred call.
+ */
+class UserColumnAuthorityRelationApi$auxiliary$5JKdElF0 implements Runnable, Callable {
+
+    private UserColumnAuthorityRelationApi api;
+    private Long id;
+    private UserColumnAuthorityRelationEntity userColumnAuthorityRelationEntity;
+
+    @Override
+    public Object call() throws Exception {
+        // The id is passed first, then the entity; the result comes back as Object.
+        return this.api.update$original$bZoV9aSU$accessor$r0ABdyMU(this.id, this.userColumnAuthorityRelationEntity);
+    }
+
+    @Override
+    public void run() {
+        // Same update with the result dropped.
+        this.api.update$original$bZoV9aSU$accessor$r0ABdyMU(this.id, this.userColumnAuthorityRelationEntity);
+    }
+
+    UserColumnAuthorityRelationApi$auxiliary$5JKdElF0(UserColumnAuthorityRelationApi paramStatisticsAuthorityApi, Long id, UserColumnAuthorityRelationEntity userColumnAuthorityRelationEntity) {
+        this.api = paramStatisticsAuthorityApi;
+        this.id = id;
+        this.userColumnAuthorityRelationEntity = userColumnAuthorityRelationEntity;
+    }
+}

@@ -1,0 +1,12 @@
+package com.rallavex.das.web.home.api.authority;
+
+import org.apache.skywalking.apm.dependencies.net.bytebuddy.implementation.auxiliary.AuxiliaryType$SignatureRelevant;
+
+/**
+ * Empty marker type with only a constructor; it holds no state or behaviour.
+ */
+@AuxiliaryType$SignatureRelevant
+class UserColumnAuthorityRelationApi$auxiliary$Auxiliary3 {
+    UserColumnAuthorityRelationApi$auxiliary$Auxiliary3() {
+    }
+}

@@ -1,0 +1,10 @@
+package com.rallavex.das.web.home.api.authority;
+
+import org.apache.skywalking.apm.dependencies.net.bytebuddy.implementation.auxiliary.AuxiliaryType$SignatureRelevant;
+
+/**
+ * Empty marker type; the annotation is its only content.
+ */
+@AuxiliaryType$SignatureRelevant
+class UserColumnAuthorityRelationApi$auxiliary$AuxiliaryMarker {
+}

@@ -1,0 +1,31 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.UserColumnAuthorityRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one create call on the owner so it can run as a Runnable or a Callable; the owner and
+ * entity are fixed at construction and reused on every invocation.
+ */
+class UserColumnAuthorityRelationApi$auxiliary$Create1 implements Runnable, Callable {
+    private UserColumnAuthorityRelationApi owner;
+    private UserColumnAuthorityRelationEntity entity;
+
+    @Override
+    public Object call() throws Exception {
+        return this.owner.create$original$8hbDw5ks$accessor$4IdTlAI5(this.entity);
+    }
+
+    @Override
+    public void run() {
+        // Same call as call(), but the result is dropped, so a caller using run() never sees what
+        // create returned.
+        this.owner.create$original$8hbDw5ks$accessor$4IdTlAI5(this.entity);
+    }
+
+    UserColumnAuthorityRelationApi$auxiliary$Create1(UserColumnAuthorityRelationApi owner, UserColumnAuthorityRelationEntity entity) {
+        this.owner = owner;
+        this.entity = entity;
+    }
+}

@@ -1,0 +1,29 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds one delete call on the api with its id, for running later as a Runnable or as a Callable.
+ */
+class UserColumnAuthorityRelationApi$auxiliary$Delete2 implements Runnable, Callable {
+
+    private UserColumnAuthorityRelationApi api;
+
+    private java.lang.Long id;
+
+    @Override
+    public Object call() throws Exception {
+         // The id goes through unchanged, including null.
+         return api.delete$original$uyg9tinH$accessor$DrtRntlT(id);
+    }
+
+    @Override
+    public void run() {
+        api.delete$original$uyg9tinH$accessor$DrtRntlT(id);
+    }
+
+    UserColumnAuthorityRelationApi$auxiliary$Delete2(UserColumnAuthorityRelationApi api, java.lang.Long id) {
+        this.api = api;
+        this.id = id;
+    }
+}

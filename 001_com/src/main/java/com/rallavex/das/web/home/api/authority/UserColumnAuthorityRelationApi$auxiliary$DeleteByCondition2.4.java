@@ -1,0 +1,31 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.UserColumnAuthorityRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one call to the target's deleteByCondition accessor with a captured entity, usable as
+ * either a Runnable or a Callable.
+ */
+class UserColumnAuthorityRelationApi$auxiliary$DeleteByCondition2
+  implements Runnable, Callable
+{
+  private UserColumnAuthorityRelationApi target;
+  private UserColumnAuthorityRelationEntity entity;
+  
+  public Object call()
+    throws Exception
+  {
+    // call returns the accessor's result, while run discards it.
+    return target.deleteByCondition$original$tM7kNRf2$accessor$S9tvZE8h(entity);
+  }
+  
+  public void run() {
+    target.deleteByCondition$original$tM7kNRf2$accessor$S9tvZE8h(entity);
+  }
+  
+  UserColumnAuthorityRelationApi$auxiliary$DeleteByCondition2(UserColumnAuthorityRelationApi api, UserColumnAuthorityRelationEntity relationEntity)
+  {
+      target = api; entity = relationEntity; }
+}

@@ -1,0 +1,28 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Defers a delete by id; this variant targets its own delete accessor.
+ */
+class UserColumnAuthorityRelationApi$auxiliary$DeleteById3 implements Runnable, Callable {
+
+	private UserColumnAuthorityRelationApi argument0;
+	private Long argument1;
+
+	UserColumnAuthorityRelationApi$auxiliary$DeleteById3(UserColumnAuthorityRelationApi userColumnAuthorityRelationApi, Long id) {
+		this.argument0 = userColumnAuthorityRelationApi;
+		this.argument1 = id;
+	}
+
+	@Override
+	public void run() {
+		// run() discards the delete result.
+		this.argument0.delete$original$w3jr638u$accessor$6haeiEQi(this.argument1);
+	}
+
+	@Override
+	public Object call() throws Exception {
+		return this.argument0.delete$original$w3jr638u$accessor$6haeiEQi(this.argument1);
+	}
+}

@@ -1,0 +1,31 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Bound to a third findById accessor.
+ */
+class UserColumnAuthorityRelationApi$auxiliary$FindByIdTask3 implements Runnable, Callable {
+    private UserColumnAuthorityRelationApi api;
+
+    private Long id;
+
+    @Override
+    public Object call() throws Exception {
+        // Returns the lookup result as an untyped Object.
+        return api.findById$original$uvAimdgs$accessor$tLMe6QdK(id);
+    }
+
+    @Override
+    public void run() {
+        api.findById$original$uvAimdgs$accessor$tLMe6QdK(id);
+    }
+
+    UserColumnAuthorityRelationApi$auxiliary$FindByIdTask3(
+            UserColumnAuthorityRelationApi $self,
+            Long id) {
+        super();
+        this.api = $self;
+        this.id = id;
+    }
+}

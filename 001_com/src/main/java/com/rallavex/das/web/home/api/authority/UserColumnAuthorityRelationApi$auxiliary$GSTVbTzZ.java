@@ -1,0 +1,25 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds a Long id for a separate findById accessor, runnable as a Runnable or a Callable.
+ */
+class UserColumnAuthorityRelationApi$auxiliary$GSTVbTzZ implements Runnable, Callable {
+    private final UserColumnAuthorityRelationApi target;
+    private final Long argument0;
+
+    UserColumnAuthorityRelationApi$auxiliary$GSTVbTzZ(UserColumnAuthorityRelationApi target, Long argument0) {
+        this.target = target;
+        this.argument0 = argument0;
+    }
+
+    public void run() {
+        // The found value is discarded; only call() hands it back.
+        this.target.findById$original$L476aEua$accessor$nJHYu9Al(argument0);
+    }
+
+    public Object call() throws Exception {
+        return this.target.findById$original$L476aEua$accessor$nJHYu9Al(argument0);
+    }
+}

@@ -1,0 +1,30 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.UserColumnAuthorityRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds an id and an entity for a separate update accessor, runnable as a Runnable or a Callable.
+ */
+class UserColumnAuthorityRelationApi$auxiliary$GVe2rXvr implements Runnable, Callable {
+    private final UserColumnAuthorityRelationApi target;
+    private final UserColumnAuthorityRelationEntity argument1;
+    private final Long argument0;
+
+    UserColumnAuthorityRelationApi$auxiliary$GVe2rXvr(UserColumnAuthorityRelationApi target,
+                                                      Long argument0, UserColumnAuthorityRelationEntity argument1) {
+        this.target = target;
+        this.argument1 = argument1;
+        this.argument0 = argument0;
+    }
+
+    public void run() {
+        // The id goes first and the entity second; run() discards the returned value.
+        this.target.update$original$7SbseX4h$accessor$JojSUIIo(argument0, argument1);
+    }
+
+    public Object call() throws Exception {
+        return this.target.update$original$7SbseX4h$accessor$JojSUIIo(argument0, argument1);
+    }
+}

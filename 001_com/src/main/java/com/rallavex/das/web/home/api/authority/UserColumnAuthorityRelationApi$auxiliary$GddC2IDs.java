@@ -1,0 +1,31 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.UserColumnAuthorityRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds an id and an entity for a separate update accessor, runnable as a Runnable or a Callable.
+ */
+class UserColumnAuthorityRelationApi$auxiliary$GddC2IDs implements Runnable, Callable {
+    private final UserColumnAuthorityRelationApi target;
+    private final UserColumnAuthorityRelationEntity argument1;
+    private final Long argument0;
+
+    UserColumnAuthorityRelationApi$auxiliary$GddC2IDs(UserColumnAuthorityRelationApi target,
+                                                      Long argument0, UserColumnAuthorityRelationEntity argument1) {
+        this.target = target;
+        this.argument1 = argument1;
+        this.argument0 = argument0;
+    }
+
+    public void run() {
+        // The id goes first and the entity second, regardless of the order of the field
+        // declarations.
+        this.target.update$original$6aKZxpqV$accessor$bCkAijQJ(argument0, argument1);
+    }
+
+    public Object call() throws Exception {
+        return this.target.update$original$6aKZxpqV$accessor$bCkAijQJ(argument0, argument1);
+    }
+}

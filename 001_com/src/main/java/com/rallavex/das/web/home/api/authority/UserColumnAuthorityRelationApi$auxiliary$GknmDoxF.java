@@ -1,0 +1,28 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.UserColumnAuthorityRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds one entity for a separate create accessor, runnable as a Runnable or a Callable.
+ */
+class UserColumnAuthorityRelationApi$auxiliary$GknmDoxF implements Runnable, Callable {
+    private final UserColumnAuthorityRelationApi target;
+    private final UserColumnAuthorityRelationEntity argument0;
+
+    UserColumnAuthorityRelationApi$auxiliary$GknmDoxF(UserColumnAuthorityRelationApi target,
+                                                      UserColumnAuthorityRelationEntity argument0) {
+        this.target = target;
+        this.argument0 = argument0;
+    }
+
+    public void run() {
+        // The entity is passed through unchanged, and run() ignores the returned value.
+        this.target.create$original$IeIhBcu9$accessor$FYVK4qm3(argument0);
+    }
+
+    public Object call() throws Exception {
+        return this.target.create$original$IeIhBcu9$accessor$FYVK4qm3(argument0);
+    }
+}

@@ -1,0 +1,31 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.UserColumnAuthorityRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds id and entity for the update accessor and passes them in that same order.
+ */
+class UserColumnAuthorityRelationApi$auxiliary$H72v7baV
+  implements Runnable, Callable {
+  private UserColumnAuthorityRelationApi target;
+  
+  private Long id;
+  
+  private UserColumnAuthorityRelationEntity entity;
+  
+  public Object call() throws Exception {
+    return this.target.update$original$7bWQeqSo$accessor$rCXMY0Lv(this.id, this.entity);
+  }
+  
+  public void run() {
+    this.target.update$original$7bWQeqSo$accessor$rCXMY0Lv(this.id, this.entity);
+  }
+  
+  UserColumnAuthorityRelationApi$auxiliary$H72v7baV(UserColumnAuthorityRelationApi target, Long id, UserColumnAuthorityRelationEntity entity) {
+    this.target = target;
+    this.id = id;
+    this.entity = entity;
+  }
+}

@@ -1,0 +1,26 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds a target and id for this remove accessor; call returns its result, run discards it.
+ */
+class UserColumnAuthorityRelationApi$auxiliary$H8evUv9G
+  implements Runnable, Callable {
+  private UserColumnAuthorityRelationApi target;
+  
+  private Long id;
+  
+  public Object call() throws Exception {
+    return this.target.remove$original$MlaKSvNT$accessor$tawKBKcq(this.id);
+  }
+  
+  public void run() {
+    this.target.remove$original$MlaKSvNT$accessor$tawKBKcq(this.id);
+  }
+  
+  UserColumnAuthorityRelationApi$auxiliary$H8evUv9G(UserColumnAuthorityRelationApi target, Long id) {
+    this.target = target;
+    this.id = id;
+  }
+}

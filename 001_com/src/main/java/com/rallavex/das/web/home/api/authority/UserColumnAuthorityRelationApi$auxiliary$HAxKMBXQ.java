@@ -1,0 +1,31 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.UserColumnAuthorityRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds id and entity for this update accessor, passed in the order id then entity.
+ */
+class UserColumnAuthorityRelationApi$auxiliary$HAxKMBXQ
+  implements Runnable, Callable {
+  private UserColumnAuthorityRelationApi target;
+  
+  private Long id;
+  
+  private UserColumnAuthorityRelationEntity entity;
+  
+  public Object call() throws Exception {
+    return this.target.update$original$8hbDw5ks$accessor$4IdTlAI5(this.id, this.entity);
+  }
+  
+  public void run() {
+    this.target.update$original$8hbDw5ks$accessor$4IdTlAI5(this.id, this.entity);
+  }
+  
+  UserColumnAuthorityRelationApi$auxiliary$HAxKMBXQ(UserColumnAuthorityRelationApi target, Long id, UserColumnAuthorityRelationEntity entity) {
+    this.target = target;
+    this.id = id;
+    this.entity = entity;
+  }
+}

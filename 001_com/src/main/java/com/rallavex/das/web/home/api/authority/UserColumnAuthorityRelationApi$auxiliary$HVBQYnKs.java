@@ -1,0 +1,28 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.UserColumnAuthorityRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Binds target and entity for this create accessor; call returns the result, run ignores it.
+ */
+class UserColumnAuthorityRelationApi$auxiliary$HVBQYnKs
+  implements Runnable, Callable {
+  private UserColumnAuthorityRelationApi target;
+  
+  private UserColumnAuthorityRelationEntity entity;
+  
+  public Object call() throws Exception {
+    return this.target.create$original$QDNpdUHi$accessor$kCH326qS(this.entity);
+  }
+  
+  public void run() {
+    this.target.create$original$QDNpdUHi$accessor$kCH326qS(this.entity);
+  }
+  
+  UserColumnAuthorityRelationApi$auxiliary$HVBQYnKs(UserColumnAuthorityRelationApi target, UserColumnAuthorityRelationEntity entity) {
+    this.target = target;
+    this.entity = entity;
+  }
+}

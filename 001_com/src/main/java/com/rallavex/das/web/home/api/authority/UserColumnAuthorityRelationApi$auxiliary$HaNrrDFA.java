@@ -1,0 +1,29 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.UserColumnAuthorityRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Binds target and entity for the deleteByCondition accessor; call returns the result, run ignores
+ * it.
+ */
+class UserColumnAuthorityRelationApi$auxiliary$HaNrrDFA
+  implements Runnable, Callable {
+  private UserColumnAuthorityRelationApi target;
+  
+  private UserColumnAuthorityRelationEntity entity;
+  
+  public Object call() throws Exception {
+    return this.target.deleteByCondition$original$pQmyEcNX$accessor$H3wpitw8(this.entity);
+  }
+  
+  public void run() {
+    this.target.deleteByCondition$original$pQmyEcNX$accessor$H3wpitw8(this.entity);
+  }
+  
+  UserColumnAuthorityRelationApi$auxiliary$HaNrrDFA(UserColumnAuthorityRelationApi target, UserColumnAuthorityRelationEntity entity) {
+    this.target = target;
+    this.entity = entity;
+  }
+}

@@ -1,0 +1,9 @@
+package com.rallavex.das.web.home.api.authority;
+
+import org.apache.skywalking.apm.dependencies.net.bytebuddy.implementation.auxiliary.AuxiliaryType;
+
+/**
+ * Marker type with no members; only its annotation is used.
+ */
+@AuxiliaryType.SignatureRelevant
+class UserColumnAuthorityRelationApi$auxiliary$HoOaMAiL {}

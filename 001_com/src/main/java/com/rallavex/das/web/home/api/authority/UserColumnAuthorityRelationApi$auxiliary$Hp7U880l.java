@@ -1,0 +1,28 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.UserColumnAuthorityRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Binds target and entity for this create accessor; call returns the result, run ignores it.
+ */
+class UserColumnAuthorityRelationApi$auxiliary$Hp7U880l
+  implements Runnable, Callable {
+  private UserColumnAuthorityRelationApi target;
+  
+  private UserColumnAuthorityRelationEntity entity;
+  
+  public Object call() throws Exception {
+    return this.target.create$original$NvXCt5ZD$accessor$pacZEqVH(this.entity);
+  }
+  
+  public void run() {
+    this.target.create$original$NvXCt5ZD$accessor$pacZEqVH(this.entity);
+  }
+  
+  UserColumnAuthorityRelationApi$auxiliary$Hp7U880l(UserColumnAuthorityRelationApi target, UserColumnAuthorityRelationEntity entity) {
+    this.target = target;
+    this.entity = entity;
+  }
+}

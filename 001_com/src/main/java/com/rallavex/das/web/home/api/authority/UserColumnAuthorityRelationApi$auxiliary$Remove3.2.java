@@ -1,0 +1,30 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds a target instance and a Long argument so that instance's remove accessor can be invoked
+ * later, returning its result from call().
+ */
+class UserColumnAuthorityRelationApi$auxiliary$Remove3 implements Runnable, Callable {
+   private UserColumnAuthorityRelationApi argument0;
+   private Long argument1;
+
+   @Override
+   public Object call() throws Exception {
+      return this.argument0.remove$original$DQksqr5o$accessor$39JwFkGN(this.argument1);
+   }
+
+   /**
+    * The result is discarded here; the argument is passed as stored, including null.
+    */
+   @Override
+   public void run() {
+      this.argument0.remove$original$DQksqr5o$accessor$39JwFkGN(this.argument1);
+   }
+
+   UserColumnAuthorityRelationApi$auxiliary$Remove3(UserColumnAuthorityRelationApi argument0, Long argument1) {
+      this.argument0 = argument0;
+      this.argument1 = argument1;
+   }
+}

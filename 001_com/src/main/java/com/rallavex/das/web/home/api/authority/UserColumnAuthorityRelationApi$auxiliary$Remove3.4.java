@@ -1,0 +1,29 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one call to the target's remove accessor with a captured Long id, usable as either a
+ * Runnable or a Callable.
+ */
+class UserColumnAuthorityRelationApi$auxiliary$Remove3
+  implements Runnable, Callable
+{
+  private UserColumnAuthorityRelationApi target;
+  private Long id;
+  
+  public Object call()
+    throws Exception
+  {
+    // Only call passes the result back.
+    return target.remove$original$ICLRjSYO$accessor$oAIKe02f(id);
+  }
+  
+  public void run() {
+    target.remove$original$ICLRjSYO$accessor$oAIKe02f(id);
+  }
+  
+  UserColumnAuthorityRelationApi$auxiliary$Remove3(UserColumnAuthorityRelationApi api, Long relationId)
+  {
+      target = api; id = relationId; }
+}

@@ -1,0 +1,33 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one deferred remove by id, usable as a Runnable or as a Callable that returns the result.
+ */
+class UserColumnAuthorityRelationApi$auxiliary$Remove6 implements Runnable, Callable {
+
+    private UserColumnAuthorityRelationApi owner;
+
+    private Long id;
+
+    @Override
+    public Object call() throws Exception {
+        return this.owner.remove$original$pQmyEcNX$accessor$H3wpitw8(this.id);
+    }
+
+    @Override
+    public void run() {
+        this.owner.remove$original$pQmyEcNX$accessor$H3wpitw8(this.id);
+    }
+
+    /**
+     * The id is captured once and may be null.
+     */
+    UserColumnAuthorityRelationApi$auxiliary$Remove6(UserColumnAuthorityRelationApi owner, Long id) {
+        this.owner = owner;
+        this.id = id;
+    }
+
+
+}

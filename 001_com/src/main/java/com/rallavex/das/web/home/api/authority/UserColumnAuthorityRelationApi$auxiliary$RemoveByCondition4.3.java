@@ -1,0 +1,33 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.UserColumnAuthorityRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Another deferred conditional remove, tied to a distinct accessor; keep each holder paired with
+ * its own method.
+ */
+class UserColumnAuthorityRelationApi$auxiliary$RemoveByCondition4
+implements Runnable,
+Callable {
+    private UserColumnAuthorityRelationApi argument0;
+    private UserColumnAuthorityRelationEntity argument1;
+
+    UserColumnAuthorityRelationApi$auxiliary$RemoveByCondition4(UserColumnAuthorityRelationApi userColumnAuthorityRelationApi, UserColumnAuthorityRelationEntity userColumnAuthorityRelationEntity) {
+        this.argument0 = userColumnAuthorityRelationApi;
+        this.argument1 = userColumnAuthorityRelationEntity;
+    }
+
+    @Override
+    public void run() {
+        // run() ignores the outcome of the conditional remove.
+        this.argument0.removeByCondition$original$NVXCHDk4$accessor$DnO2wXmE(this.argument1);
+    }
+
+    @Override
+    public Object call() throws Exception {
+        // call() returns the target's result unchanged and lets its exceptions propagate.
+        return this.argument0.removeByCondition$original$NVXCHDk4$accessor$DnO2wXmE(this.argument1);
+    }
+}

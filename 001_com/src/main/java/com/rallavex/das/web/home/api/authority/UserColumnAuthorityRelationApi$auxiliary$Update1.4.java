@@ -1,0 +1,37 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.UserColumnAuthorityRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds one update call on the api with its id and entity, to run later as a Runnable, or as a
+ * Callable returning the result.
+ */
+class UserColumnAuthorityRelationApi$auxiliary$Update1 implements Runnable, Callable {
+
+    private UserColumnAuthorityRelationApi api;
+
+    private java.lang.Long id;
+
+    private UserColumnAuthorityRelationEntity entity;
+
+    @Override
+    public Object call() throws Exception {
+         // Arguments keep the order id, entity; exceptions from the api method pass through to the
+         // caller.
+         return api.update$original$whMUDjvu$accessor$fNMxBzD5(id, entity);
+    }
+
+    @Override
+    public void run() {
+        // The result is discarded; use call when the updated value is needed.
+        api.update$original$whMUDjvu$accessor$fNMxBzD5(id, entity);
+    }
+
+    UserColumnAuthorityRelationApi$auxiliary$Update1(UserColumnAuthorityRelationApi api, java.lang.Long id, com.rallavex.das.common.dao.entity.UserColumnAuthorityRelationEntity entity) {
+        this.api = api;
+        this.id = id;
+        this.entity = entity;
+    }
+}

@@ -1,0 +1,36 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.UserColumnAuthorityRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one captured update call so it can run as a Runnable or a Callable; the id and entity are
+ * fixed at construction and reused on every invocation.
+ */
+class UserColumnAuthorityRelationApi$auxiliary$Update1
+implements Runnable,
+Callable {
+    private UserColumnAuthorityRelationApi target;
+    private Long id;
+    private UserColumnAuthorityRelationEntity entity;
+
+    /**
+     * Returns whatever the accessor returns and lets its exceptions propagate to the caller.
+     */
+    public Object call() throws Exception {
+        return this.target.update$original$0HxCOTik$accessor$nKNU59GJ(this.id, this.entity);
+    }
+
+    @Override
+    public void run() {
+        // Makes the same call as call() but discards the result.
+        this.target.update$original$0HxCOTik$accessor$nKNU59GJ(this.id, this.entity);
+    }
+
+    UserColumnAuthorityRelationApi$auxiliary$Update1(UserColumnAuthorityRelationApi target, Long id, UserColumnAuthorityRelationEntity entity) {
+        this.target = target;
+        this.id = id;
+        this.entity = entity;
+    }
+}

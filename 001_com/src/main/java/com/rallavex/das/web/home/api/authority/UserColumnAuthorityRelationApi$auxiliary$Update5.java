@@ -1,0 +1,36 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.UserColumnAuthorityRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds one update call on the api with its id and entity, for running later as a Runnable, or as
+ * a Callable that returns the result.
+ */
+class UserColumnAuthorityRelationApi$auxiliary$Update5 implements Runnable, Callable {
+
+    private UserColumnAuthorityRelationApi api;
+
+    private java.lang.Long id;
+
+    private UserColumnAuthorityRelationEntity entity;
+
+    @Override
+    public Object call() throws Exception {
+         // Arguments keep the order id, entity; exceptions are not caught here.
+         return api.update$original$jaCzkdU8$accessor$6gSXeFBN(id, entity);
+    }
+
+    @Override
+    public void run() {
+        // The return value is discarded; use call when it is needed.
+        api.update$original$jaCzkdU8$accessor$6gSXeFBN(id, entity);
+    }
+
+    UserColumnAuthorityRelationApi$auxiliary$Update5(UserColumnAuthorityRelationApi api, java.lang.Long id, com.rallavex.das.common.dao.entity.UserColumnAuthorityRelationEntity entity) {
+        this.api = api;
+        this.id = id;
+        this.entity = entity;
+    }
+}

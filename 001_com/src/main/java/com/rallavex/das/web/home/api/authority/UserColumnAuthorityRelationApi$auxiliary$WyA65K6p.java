@@ -1,0 +1,31 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.UserColumnAuthorityRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one update call on the given api so it can run as a Runnable or Callable. The id and
+ * entity are fixed at construction and passed unchanged on every invocation.
+ */
+class UserColumnAuthorityRelationApi$auxiliary$WyA65K6p implements Runnable, Callable {
+    private UserColumnAuthorityRelationApi api;
+    private Long id;
+    private UserColumnAuthorityRelationEntity entity;
+
+    @Override
+    public Object call() throws Exception {
+        return api.update$original$QvjyvZS0$accessor$YeYlrhgk(this.id, this.entity);
+    }
+
+    @Override
+    public void run() {
+        api.update$original$QvjyvZS0$accessor$YeYlrhgk(this.id, this.entity);
+    }
+
+    UserColumnAuthorityRelationApi$auxiliary$WyA65K6p(UserColumnAuthorityRelationApi api, Long id, UserColumnAuthorityRelationEntity entity) {
+        this.api = api;
+        this.id = id;
+        this.entity = entity;
+    }
+}

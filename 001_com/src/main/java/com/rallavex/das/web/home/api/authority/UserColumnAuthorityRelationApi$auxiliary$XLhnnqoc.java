@@ -1,0 +1,27 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one findById lookup for a fixed id. call() returns the found value, while run() performs
+ * the same lookup and throws the result away.
+ */
+class UserColumnAuthorityRelationApi$auxiliary$XLhnnqoc implements Runnable, Callable {
+    private UserColumnAuthorityRelationApi api;
+    private Long id;
+
+    @Override
+    public Object call() throws Exception {
+        return api.findById$original$gKjVdNJx$accessor$ul7RkoIK(this.id);
+    }
+
+    @Override
+    public void run() {
+        api.findById$original$gKjVdNJx$accessor$ul7RkoIK(this.id);
+    }
+
+    UserColumnAuthorityRelationApi$auxiliary$XLhnnqoc(UserColumnAuthorityRelationApi api, Long id) {
+        this.api = api;
+        this.id = id;
+    }
+}

@@ -1,0 +1,27 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one delete call for a fixed id on the given api. call() returns the result to the caller,
+ * while run() calls the same method and discards it.
+ */
+class UserColumnAuthorityRelationApi$auxiliary$XUpyHaxV implements Runnable, Callable {
+    private UserColumnAuthorityRelationApi api;
+    private Long id;
+
+    @Override
+    public Object call() throws Exception {
+        return api.delete$original$tM7kNRf2$accessor$S9tvZE8h(this.id);
+    }
+
+    @Override
+    public void run() {
+        api.delete$original$tM7kNRf2$accessor$S9tvZE8h(this.id);
+    }
+
+    UserColumnAuthorityRelationApi$auxiliary$XUpyHaxV(UserColumnAuthorityRelationApi api, Long id) {
+        this.api = api;
+        this.id = id;
+    }
+}

@@ -1,0 +1,25 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps a single findById lookup on the target. Only call returns the found value; run performs
+ * the lookup and drops it.
+ */
+class UserColumnAuthorityRelationApi$auxiliary$ZZnZYrKf implements Runnable, Callable {
+    private UserColumnAuthorityRelationApi target;
+    private Long id;
+
+    public Object call() throws Exception {
+        return this.target.findById$original$zuNlp5Bb$accessor$h2wudGD0(this.id);
+    }
+
+    public void run() {
+        this.target.findById$original$zuNlp5Bb$accessor$h2wudGD0(this.id);
+    }
+
+    UserColumnAuthorityRelationApi$auxiliary$ZZnZYrKf(UserColumnAuthorityRelationApi target, Long id) {
+        this.target = target;
+        this.id = id;
+    }
+}

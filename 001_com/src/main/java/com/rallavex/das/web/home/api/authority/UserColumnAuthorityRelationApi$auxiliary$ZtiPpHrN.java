@@ -1,0 +1,27 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.UserColumnAuthorityRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Defers one removeByCondition call on the target. The entity is held by reference, so changes
+ * made to it before the call runs are seen.
+ */
+class UserColumnAuthorityRelationApi$auxiliary$ZtiPpHrN implements Runnable, Callable {
+    private UserColumnAuthorityRelationApi target;
+    private UserColumnAuthorityRelationEntity entity;
+
+    public Object call() throws Exception {
+        return this.target.removeByCondition$original$RQ7FnBad$accessor$QmEiFDSk(this.entity);
+    }
+
+    public void run() {
+        this.target.removeByCondition$original$RQ7FnBad$accessor$QmEiFDSk(this.entity);
+    }
+
+    UserColumnAuthorityRelationApi$auxiliary$ZtiPpHrN(UserColumnAuthorityRelationApi target, UserColumnAuthorityRelationEntity entity) {
+        this.target = target;
+        this.entity = entity;
+    }
+}

@@ -1,0 +1,25 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps a remove-by-id call on the target. run and call do the same work; only call hands back the
+ * result.
+ */
+class UserColumnAuthorityRelationApi$auxiliary$a1XRGVHf implements Runnable, Callable {
+    private UserColumnAuthorityRelationApi target;
+    private Long id;
+
+    public Object call() throws Exception {
+        return this.target.remove$original$tZrDaHnO$accessor$445MB6bw(this.id);
+    }
+
+    public void run() {
+        this.target.remove$original$tZrDaHnO$accessor$445MB6bw(this.id);
+    }
+
+    UserColumnAuthorityRelationApi$auxiliary$a1XRGVHf(UserColumnAuthorityRelationApi target, Long id) {
+        this.target = target;
+        this.id = id;
+    }
+}

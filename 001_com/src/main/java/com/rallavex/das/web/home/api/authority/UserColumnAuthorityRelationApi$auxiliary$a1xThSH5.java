@@ -1,0 +1,25 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps a delete-by-id call on the target. run and call do the same work; only call hands back the
+ * result.
+ */
+class UserColumnAuthorityRelationApi$auxiliary$a1xThSH5 implements Runnable, Callable {
+    private UserColumnAuthorityRelationApi target;
+    private Long id;
+
+    public Object call() throws Exception {
+        return this.target.delete$original$ecpL3NEr$accessor$eFmdfBml(this.id);
+    }
+
+    public void run() {
+        this.target.delete$original$ecpL3NEr$accessor$eFmdfBml(this.id);
+    }
+
+    UserColumnAuthorityRelationApi$auxiliary$a1xThSH5(UserColumnAuthorityRelationApi target, Long id) {
+        this.target = target;
+        this.id = id;
+    }
+}

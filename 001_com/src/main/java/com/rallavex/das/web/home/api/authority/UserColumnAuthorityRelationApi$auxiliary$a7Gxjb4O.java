@@ -1,0 +1,27 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.UserColumnAuthorityRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Defers one create call on the target. The entity is held by reference, so later changes to it
+ * before execution reach the create.
+ */
+class UserColumnAuthorityRelationApi$auxiliary$a7Gxjb4O implements Runnable, Callable {
+    private UserColumnAuthorityRelationApi target;
+    private UserColumnAuthorityRelationEntity entity;
+
+    public Object call() throws Exception {
+        return this.target.create$original$7uH5iYud$accessor$0KkCeADK(this.entity);
+    }
+
+    public void run() {
+        this.target.create$original$7uH5iYud$accessor$0KkCeADK(this.entity);
+    }
+
+    UserColumnAuthorityRelationApi$auxiliary$a7Gxjb4O(UserColumnAuthorityRelationApi target, UserColumnAuthorityRelationEntity entity) {
+        this.target = target;
+        this.entity = entity;
+    }
+}

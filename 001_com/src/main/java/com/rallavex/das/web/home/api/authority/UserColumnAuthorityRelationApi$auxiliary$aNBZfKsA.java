@@ -1,0 +1,25 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps a delete-by-id call on the target. run and call do the same work; only call hands back the
+ * result.
+ */
+class UserColumnAuthorityRelationApi$auxiliary$aNBZfKsA implements Runnable, Callable {
+    private UserColumnAuthorityRelationApi target;
+    private Long id;
+
+    public Object call() throws Exception {
+        return this.target.delete$original$MlaKSvNT$accessor$tawKBKcq(this.id);
+    }
+
+    public void run() {
+        this.target.delete$original$MlaKSvNT$accessor$tawKBKcq(this.id);
+    }
+
+    UserColumnAuthorityRelationApi$auxiliary$aNBZfKsA(UserColumnAuthorityRelationApi target, Long id) {
+        this.target = target;
+        this.id = id;
+    }
+}

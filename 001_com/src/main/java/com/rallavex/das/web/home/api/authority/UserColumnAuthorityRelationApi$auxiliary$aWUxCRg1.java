@@ -1,0 +1,27 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.UserColumnAuthorityRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Defers one create call on the target. The entity is held by reference, so later changes to it
+ * before execution reach the create.
+ */
+class UserColumnAuthorityRelationApi$auxiliary$aWUxCRg1 implements Runnable, Callable {
+    private UserColumnAuthorityRelationApi target;
+    private UserColumnAuthorityRelationEntity entity;
+
+    public Object call() throws Exception {
+        return this.target.create$original$X5QBefHh$accessor$lvnEajYQ(this.entity);
+    }
+
+    public void run() {
+        this.target.create$original$X5QBefHh$accessor$lvnEajYQ(this.entity);
+    }
+
+    UserColumnAuthorityRelationApi$auxiliary$aWUxCRg1(UserColumnAuthorityRelationApi target, UserColumnAuthorityRelationEntity entity) {
+        this.target = target;
+        this.entity = entity;
+    }
+}

@@ -1,0 +1,33 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.UserColumnAuthorityRelationEntity;
+
+import java.util.concurrent.Callable;
+
+// Invokes the original, non-intercepted create method.
+class UserColumnAuthorityRelationApi$auxiliary$at6SasAe implements Runnable, Callable {
+    private UserColumnAuthorityRelationApi api;
+    private UserColumnAuthorityRelationEntity entity;
+
+    /**
+     * Passes the create result back unchanged and lets exceptions propagate to the caller.
+     */
+    public Object call() throws Exception {
+        return this.api.create$original$tM7kNRf2$accessor$S9tvZE8h(this.entity);
+    }
+
+    /**
+     * Performs the same create as call, but the result is lost.
+     */
+    public void run() {
+        this.api.create$original$tM7kNRf2$accessor$S9tvZE8h(this.entity);
+    }
+
+    /**
+     * The entity is captured by reference, so later changes to it before invocation are seen.
+     */
+    UserColumnAuthorityRelationApi$auxiliary$at6SasAe(UserColumnAuthorityRelationApi api, UserColumnAuthorityRelationEntity entity) {
+        this.api = api;
+        this.entity = entity;
+    }
+}

@@ -1,0 +1,33 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.UserColumnAuthorityRelationEntity;
+
+import java.util.concurrent.Callable;
+
+// Invokes the original, non-intercepted create method.
+class UserColumnAuthorityRelationApi$auxiliary$bNfmRZhc implements Runnable, Callable {
+    private UserColumnAuthorityRelationApi api;
+    private UserColumnAuthorityRelationEntity entity;
+
+    /**
+     * Passes the create result back unchanged and lets exceptions propagate to the caller.
+     */
+    public Object call() throws Exception {
+        return this.api.create$original$IsLoHvdW$accessor$w4jR5phg(this.entity);
+    }
+
+    /**
+     * Performs the same create as call, but the result is lost.
+     */
+    public void run() {
+        this.api.create$original$IsLoHvdW$accessor$w4jR5phg(this.entity);
+    }
+
+    /**
+     * The entity is captured by reference, so changes before invocation are seen.
+     */
+    UserColumnAuthorityRelationApi$auxiliary$bNfmRZhc(UserColumnAuthorityRelationApi api, UserColumnAuthorityRelationEntity entity) {
+        this.api = api;
+        this.entity = entity;
+    }
+}

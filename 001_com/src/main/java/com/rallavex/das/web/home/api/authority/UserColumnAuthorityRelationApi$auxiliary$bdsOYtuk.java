@@ -1,0 +1,33 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.UserColumnAuthorityRelationEntity;
+
+import java.util.concurrent.Callable;
+
+// Invokes the original, non-intercepted removeByCondition method.
+class UserColumnAuthorityRelationApi$auxiliary$bdsOYtuk implements Runnable, Callable {
+    private UserColumnAuthorityRelationApi api;
+    private UserColumnAuthorityRelationEntity entity;
+
+    /**
+     * The entity is the removal condition; the result is returned unchanged.
+     */
+    public Object call() throws Exception {
+        return this.api.removeByCondition$original$IkAJqpay$accessor$StlPJv8Z(this.entity);
+    }
+
+    /**
+     * Runs the same removal, but its result is dropped.
+     */
+    public void run() {
+        this.api.removeByCondition$original$IkAJqpay$accessor$StlPJv8Z(this.entity);
+    }
+
+    /**
+     * The condition entity is held by reference until invocation.
+     */
+    UserColumnAuthorityRelationApi$auxiliary$bdsOYtuk(UserColumnAuthorityRelationApi api, UserColumnAuthorityRelationEntity entity) {
+        this.api = api;
+        this.entity = entity;
+    }
+}

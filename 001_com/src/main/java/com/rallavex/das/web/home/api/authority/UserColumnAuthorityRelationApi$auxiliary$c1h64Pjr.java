@@ -1,0 +1,33 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.UserColumnAuthorityRelationEntity;
+
+import java.util.concurrent.Callable;
+
+// Invokes the original, non-intercepted create method.
+class UserColumnAuthorityRelationApi$auxiliary$c1h64Pjr implements Runnable, Callable {
+    private UserColumnAuthorityRelationApi api;
+    private UserColumnAuthorityRelationEntity entity;
+
+    /**
+     * Passes the create result back unchanged and lets exceptions propagate to the caller.
+     */
+    public Object call() throws Exception {
+        return this.api.create$original$qEJOaTsO$accessor$e0Pi2QtZ(this.entity);
+    }
+
+    /**
+     * Performs the same create as call, but drops the result.
+     */
+    public void run() {
+        this.api.create$original$qEJOaTsO$accessor$e0Pi2QtZ(this.entity);
+    }
+
+    /**
+     * The entity is captured by reference, so changes before invocation are seen.
+     */
+    UserColumnAuthorityRelationApi$auxiliary$c1h64Pjr(UserColumnAuthorityRelationApi api, UserColumnAuthorityRelationEntity entity) {
+        this.api = api;
+        this.entity = entity;
+    }
+}

@@ -1,0 +1,8 @@
+package com.rallavex.das.web.home.api.authority;
+
+import org.apache.skywalking.apm.dependencies.net.bytebuddy.implementation.auxiliary.AuxiliaryType;
+
+// Marker type for a signature-relevant auxiliary class.
+@AuxiliaryType.SignatureRelevant
+class UserColumnAuthorityRelationApi$auxiliary$gxTtooUS {
+}

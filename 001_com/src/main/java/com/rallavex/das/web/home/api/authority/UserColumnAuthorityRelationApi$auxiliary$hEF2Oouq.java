@@ -1,0 +1,29 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+// Calls the original, uninstrumented findById through its generated accessor.
+class UserColumnAuthorityRelationApi$auxiliary$hEF2Oouq implements Runnable, Callable {
+  private UserColumnAuthorityRelationApi api;
+  /**
+   * The id is stored as given. A null id reaches findById unchanged.
+   */
+  private Long id;
+
+  @Override
+  public Object call() throws Exception {
+    // Returns the lookup result. Exceptions reach the caller of call.
+    return this.api.findById$original$NVXCHDk4$accessor$DnO2wXmE(this.id);
+  }
+
+  @Override
+  public void run() {
+    // Runs the same lookup and drops the result.
+    this.api.findById$original$NVXCHDk4$accessor$DnO2wXmE(this.id);
+  }
+
+  UserColumnAuthorityRelationApi$auxiliary$hEF2Oouq(UserColumnAuthorityRelationApi api, Long id) {
+    this.api = api;
+    this.id = id;
+  }
+}

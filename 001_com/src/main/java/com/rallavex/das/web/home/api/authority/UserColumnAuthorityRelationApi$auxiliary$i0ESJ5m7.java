@@ -1,0 +1,33 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+// Calls the original, uninstrumented list through its generated accessor.
+class UserColumnAuthorityRelationApi$auxiliary$i0ESJ5m7 implements Runnable, Callable {
+  private UserColumnAuthorityRelationApi api;
+  /**
+   * The page values are boxed and unchecked. Null, zero or negative values reach list as given.
+   */
+  private Integer pageNum;
+  private Integer pageSize;
+
+  @Override
+  public Object call() throws Exception {
+    // Order matters: pageNum first, then pageSize. Swapping them would silently fetch a different
+    // page.
+    return this.api.list$original$OJOQDtUH$accessor$rrLUCjrh(this.pageNum, this.pageSize);
+  }
+
+  @Override
+  public void run() {
+    // Same listing as call(), with the result dropped.
+    this.api.list$original$OJOQDtUH$accessor$rrLUCjrh(this.pageNum, this.pageSize);
+  }
+
+  UserColumnAuthorityRelationApi$auxiliary$i0ESJ5m7(UserColumnAuthorityRelationApi api, Integer pageNum,
+      Integer pageSize) {
+    this.api = api;
+    this.pageNum = pageNum;
+    this.pageSize = pageSize;
+  }
+}

@@ -1,0 +1,33 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds an api and two page values so list$original$qEJOaTsO$accessor$e0Pi2QtZ can run later as a
+ * task.
+ */
+class UserColumnAuthorityRelationApi$auxiliary$iMth9hUD
+  implements Runnable, Callable
+{
+  private UserColumnAuthorityRelationApi api;
+  private Integer pageNo;
+  private Integer pageSize;
+  
+  public Object call()
+  {
+    // The stored pageNo and pageSize go through unchanged, including null.
+    return api.list$original$qEJOaTsO$accessor$e0Pi2QtZ(pageNo, pageSize);
+  }
+  
+  public void run()
+  {
+    api.list$original$qEJOaTsO$accessor$e0Pi2QtZ(pageNo, pageSize);
+  }
+  
+  UserColumnAuthorityRelationApi$auxiliary$iMth9hUD(UserColumnAuthorityRelationApi api, Integer pageNo, Integer pageSize)
+  {
+    this.api = api;
+    this.pageNo = pageNo;
+    this.pageSize = pageSize;
+  }
+}

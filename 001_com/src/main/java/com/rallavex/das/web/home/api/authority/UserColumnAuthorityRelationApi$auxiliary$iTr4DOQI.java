@@ -1,0 +1,30 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds an api and an id so delete$original$7xxuOeF3$accessor$hWGGWuTN can run later as a task.
+ */
+class UserColumnAuthorityRelationApi$auxiliary$iTr4DOQI
+  implements Runnable, Callable
+{
+  private UserColumnAuthorityRelationApi api;
+  private Long id;
+  
+  public Object call()
+  {
+    // The Long id goes through as stored, so null is passed along.
+    return api.delete$original$7xxuOeF3$accessor$hWGGWuTN(id);
+  }
+  
+  public void run()
+  {
+    api.delete$original$7xxuOeF3$accessor$hWGGWuTN(id);
+  }
+  
+  UserColumnAuthorityRelationApi$auxiliary$iTr4DOQI(UserColumnAuthorityRelationApi api, Long id)
+  {
+    this.api = api;
+    this.id = id;
+  }
+}

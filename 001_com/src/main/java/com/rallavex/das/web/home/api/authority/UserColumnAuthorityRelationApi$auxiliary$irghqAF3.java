@@ -1,0 +1,33 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.UserColumnAuthorityRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Binds one api and entity so removeByCondition$original$owChsfkF$accessor$D5oRqjtM can run later
+ * as a task.
+ */
+class UserColumnAuthorityRelationApi$auxiliary$irghqAF3
+  implements Runnable, Callable
+{
+  private UserColumnAuthorityRelationApi api;
+  private UserColumnAuthorityRelationEntity entity;
+  
+  public Object call()
+  {
+    // call returns the accessor's result; run calls the same accessor and drops that result.
+    return api.removeByCondition$original$owChsfkF$accessor$D5oRqjtM(entity);
+  }
+  
+  public void run()
+  {
+    api.removeByCondition$original$owChsfkF$accessor$D5oRqjtM(entity);
+  }
+  
+  UserColumnAuthorityRelationApi$auxiliary$irghqAF3(UserColumnAuthorityRelationApi api, UserColumnAuthorityRelationEntity entity)
+  {
+    this.api = api;
+    this.entity = entity;
+  }
+}

@@ -1,0 +1,30 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds an api and an id so delete$original$ZHkDEZLt$accessor$0YTP0qdK can run later as a task.
+ */
+class UserColumnAuthorityRelationApi$auxiliary$j5Ze3yxj
+  implements Runnable, Callable
+{
+  private UserColumnAuthorityRelationApi api;
+  private Long id;
+  
+  public Object call()
+  {
+    // The Long id goes through as stored, so null is passed along.
+    return api.delete$original$ZHkDEZLt$accessor$0YTP0qdK(id);
+  }
+  
+  public void run()
+  {
+    api.delete$original$ZHkDEZLt$accessor$0YTP0qdK(id);
+  }
+  
+  UserColumnAuthorityRelationApi$auxiliary$j5Ze3yxj(UserColumnAuthorityRelationApi api, Long id)
+  {
+    this.api = api;
+    this.id = id;
+  }
+}

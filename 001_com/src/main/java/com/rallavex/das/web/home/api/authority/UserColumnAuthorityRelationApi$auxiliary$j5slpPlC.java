@@ -1,0 +1,32 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.UserColumnAuthorityRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Binds one api and entity so create$original$0vUIwEi0$accessor$IQQGSfms can run later as a task.
+ */
+class UserColumnAuthorityRelationApi$auxiliary$j5slpPlC
+  implements Runnable, Callable
+{
+  private UserColumnAuthorityRelationApi api;
+  private UserColumnAuthorityRelationEntity entity;
+  
+  public Object call()
+  {
+    // call returns the accessor's result; run discards it. Both use the stored entity.
+    return api.create$original$0vUIwEi0$accessor$IQQGSfms(entity);
+  }
+  
+  public void run()
+  {
+    api.create$original$0vUIwEi0$accessor$IQQGSfms(entity);
+  }
+  
+  UserColumnAuthorityRelationApi$auxiliary$j5slpPlC(UserColumnAuthorityRelationApi api, UserColumnAuthorityRelationEntity entity)
+  {
+    this.api = api;
+    this.entity = entity;
+  }
+}

@@ -1,0 +1,36 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.UserColumnAuthorityRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds an api, an id and an entity so update$original$yTF8ZuSO$accessor$LCZNkU5s can run later as
+ * a task.
+ */
+class UserColumnAuthorityRelationApi$auxiliary$j7BpI6xM
+  implements Runnable, Callable
+{
+  private UserColumnAuthorityRelationApi api;
+  private Long id;
+  private UserColumnAuthorityRelationEntity entity;
+  
+  public Object call()
+  {
+    // The arguments keep their order, id first and then entity. Swapping the fields here would
+    // break the call.
+    return api.update$original$yTF8ZuSO$accessor$LCZNkU5s(id, entity);
+  }
+  
+  public void run()
+  {
+    api.update$original$yTF8ZuSO$accessor$LCZNkU5s(id, entity);
+  }
+  
+  UserColumnAuthorityRelationApi$auxiliary$j7BpI6xM(UserColumnAuthorityRelationApi api, Long id, UserColumnAuthorityRelationEntity entity)
+  {
+    this.api = api;
+    this.id = id;
+    this.entity = entity;
+  }
+}

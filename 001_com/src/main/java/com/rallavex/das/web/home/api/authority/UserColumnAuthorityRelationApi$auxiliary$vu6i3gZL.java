@@ -1,0 +1,33 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.UserColumnAuthorityRelationEntity;
+
+import java.util.concurrent.Callable;
+
+// Runs the original update method as a Runnable or Callable.
+class UpdateTask3
+  implements Runnable, Callable {
+
+  private UserColumnAuthorityRelationApi target;
+
+  private Long id;
+
+  private UserColumnAuthorityRelationEntity entity;
+
+  UpdateTask3(UserColumnAuthorityRelationApi localTarget, Long localId, UserColumnAuthorityRelationEntity localEntity) {
+    target = localTarget;
+    id = localId;
+    entity = localEntity;
+  }
+
+  public void run() {
+    // The result is discarded here; this task is bound to its own update accessor, separate from
+    // the other update tasks.
+    target.update$original$f0ppfqFH$accessor$66FjqRjh(id, entity);
+  }
+
+  public Object call() throws Exception {
+    // Any exception thrown by the update reaches the caller of call unchanged.
+    return target.update$original$f0ppfqFH$accessor$66FjqRjh(id, entity);
+  }
+}

@@ -1,0 +1,31 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+// Runs the original list method as a Runnable or Callable.
+class ListTask1
+  implements Runnable, Callable {
+
+  private UserColumnAuthorityRelationApi target;
+
+  private Integer pageNum;
+
+  private Integer pageSize;
+
+  ListTask1(UserColumnAuthorityRelationApi localTarget, Integer localPageNum, Integer localPageSize) {
+    target = localTarget;
+    pageNum = localPageNum;
+    pageSize = localPageSize;
+  }
+
+  public void run() {
+    // The page is fetched but discarded here; pageNum and pageSize are boxed and may be null, and
+    // they are passed on without checks.
+    target.list$original$MRS2wN7p$accessor$sCuk3q9q(pageNum, pageSize);
+  }
+
+  public Object call() throws Exception {
+    // Returns the page result and lets its exceptions propagate.
+    return target.list$original$MRS2wN7p$accessor$sCuk3q9q(pageNum, pageSize);
+  }
+}

@@ -1,0 +1,28 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+// Runs the original findById method as a Runnable or Callable.
+class FindByIdTask2
+  implements Runnable, Callable {
+
+  private UserColumnAuthorityRelationApi target;
+
+  private Long id;
+
+  FindByIdTask2(UserColumnAuthorityRelationApi localTarget, Long localId) {
+    target = localTarget;
+    id = localId;
+  }
+
+  public void run() {
+    // A lookup whose result is dropped has no effect for the caller, so use call when the entity
+    // is needed.
+    target.findById$original$zkAWCATt$accessor$9czN9ADg(id);
+  }
+
+  public Object call() throws Exception {
+    // Returns what findById returns, null included, and lets its exceptions propagate.
+    return target.findById$original$zkAWCATt$accessor$9czN9ADg(id);
+  }
+}

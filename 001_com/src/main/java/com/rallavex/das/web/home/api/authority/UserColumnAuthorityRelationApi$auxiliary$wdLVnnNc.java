@@ -1,0 +1,30 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.UserColumnAuthorityRelationEntity;
+
+import java.util.concurrent.Callable;
+
+// Runs the original removeByCondition method as a Runnable or Callable.
+class RemoveByConditionTask6
+  implements Runnable, Callable {
+
+  private UserColumnAuthorityRelationApi target;
+
+  private UserColumnAuthorityRelationEntity entity;
+
+  RemoveByConditionTask6(UserColumnAuthorityRelationApi localTarget, UserColumnAuthorityRelationEntity localEntity) {
+    target = localTarget;
+    entity = localEntity;
+  }
+
+  public void run() {
+    // The result is dropped here; the accessor name must match the one on
+    // UserColumnAuthorityRelationApi, or this class no longer compiles.
+    target.removeByCondition$original$uyg9tinH$accessor$DrtRntlT(entity);
+  }
+
+  public Object call() throws Exception {
+    // Exceptions from removeByCondition propagate to the caller of call.
+    return target.removeByCondition$original$uyg9tinH$accessor$DrtRntlT(entity);
+  }
+}

@@ -1,0 +1,29 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.UserColumnAuthorityRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Captures the api and entity so that either call or run can invoke the removeByCondition accessor
+ * later; call returns its result, while run discards it.
+ */
+class UserColumnAuthorityRelationApi$auxiliary$wtJMW3cd implements Runnable, Callable {
+
+    private UserColumnAuthorityRelationApi api;
+
+    private UserColumnAuthorityRelationEntity entity;
+
+    public Object call() throws Exception {
+        return this.api.removeByCondition$original$zuNlp5Bb$accessor$h2wudGD0(this.entity);
+    }
+
+    public void run() {
+        this.api.removeByCondition$original$zuNlp5Bb$accessor$h2wudGD0(this.entity);
+    }
+
+    UserColumnAuthorityRelationApi$auxiliary$wtJMW3cd(UserColumnAuthorityRelationApi api, UserColumnAuthorityRelationEntity entity) {
+        this.api = api;
+        this.entity = entity;
+    }
+}

@@ -1,0 +1,32 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.UserColumnAuthorityRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Captures the api, id and entity so that the update accessor gets both arguments in the same
+ * order; call returns its result, and run discards it.
+ */
+class UserColumnAuthorityRelationApi$auxiliary$xSXfTaoc implements Runnable, Callable {
+
+    private UserColumnAuthorityRelationApi api;
+
+    private Long id;
+
+    private UserColumnAuthorityRelationEntity entity;
+
+    public Object call() throws Exception {
+        return this.api.update$original$w3jr638u$accessor$6haeiEQi(this.id, this.entity);
+    }
+
+    public void run() {
+        this.api.update$original$w3jr638u$accessor$6haeiEQi(this.id, this.entity);
+    }
+
+    UserColumnAuthorityRelationApi$auxiliary$xSXfTaoc(UserColumnAuthorityRelationApi api, Long id, UserColumnAuthorityRelationEntity entity) {
+        this.api = api;
+        this.id = id;
+        this.entity = entity;
+    }
+}

@@ -1,0 +1,27 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds the api and id so that this remove accessor can be invoked later; call returns its result
+ * and run discards it.
+ */
+class UserColumnAuthorityRelationApi$auxiliary$xaGIlRwK implements Runnable, Callable {
+
+    private UserColumnAuthorityRelationApi api;
+
+    private Long id;
+
+    public Object call() throws Exception {
+        return this.api.remove$original$yHxAsZ5y$accessor$BvUOiveu(this.id);
+    }
+
+    public void run() {
+        this.api.remove$original$yHxAsZ5y$accessor$BvUOiveu(this.id);
+    }
+
+    UserColumnAuthorityRelationApi$auxiliary$xaGIlRwK(UserColumnAuthorityRelationApi api, Long id) {
+        this.api = api;
+        this.id = id;
+    }
+}

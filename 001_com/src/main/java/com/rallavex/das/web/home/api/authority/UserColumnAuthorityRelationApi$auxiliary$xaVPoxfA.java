@@ -1,0 +1,27 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds the api and id so that the delete accessor can be invoked later; call returns its result
+ * and run discards it.
+ */
+class UserColumnAuthorityRelationApi$auxiliary$xaVPoxfA implements Runnable, Callable {
+
+    private UserColumnAuthorityRelationApi api;
+
+    private Long id;
+
+    public Object call() throws Exception {
+        return this.api.delete$original$7vldMctm$accessor$StRpLhFZ(this.id);
+    }
+
+    public void run() {
+        this.api.delete$original$7vldMctm$accessor$StRpLhFZ(this.id);
+    }
+
+    UserColumnAuthorityRelationApi$auxiliary$xaVPoxfA(UserColumnAuthorityRelationApi api, Long id) {
+        this.api = api;
+        this.id = id;
+    }
+}

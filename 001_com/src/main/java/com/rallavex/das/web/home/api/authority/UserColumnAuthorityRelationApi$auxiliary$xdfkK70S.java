@@ -1,0 +1,27 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds the api and id so that this delete accessor can be invoked later; call returns its result
+ * and run discards it.
+ */
+class UserColumnAuthorityRelationApi$auxiliary$xdfkK70S implements Runnable, Callable {
+
+    private UserColumnAuthorityRelationApi api;
+
+    private Long id;
+
+    public Object call() throws Exception {
+        return this.api.delete$original$QDNpdUHi$accessor$kCH326qS(this.id);
+    }
+
+    public void run() {
+        this.api.delete$original$QDNpdUHi$accessor$kCH326qS(this.id);
+    }
+
+    UserColumnAuthorityRelationApi$auxiliary$xdfkK70S(UserColumnAuthorityRelationApi api, Long id) {
+        this.api = api;
+        this.id = id;
+    }
+}

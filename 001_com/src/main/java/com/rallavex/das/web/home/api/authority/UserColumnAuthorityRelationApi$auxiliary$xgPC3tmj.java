@@ -1,0 +1,29 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.UserColumnAuthorityRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Captures the api and entity so that either call or run can invoke this removeByCondition
+ * accessor later; call returns its result, while run discards it.
+ */
+class UserColumnAuthorityRelationApi$auxiliary$xgPC3tmj implements Runnable, Callable {
+
+    private UserColumnAuthorityRelationApi api;
+
+    private UserColumnAuthorityRelationEntity entity;
+
+    public Object call() throws Exception {
+        return this.api.removeByCondition$original$unECirVg$accessor$MRnI2ZJZ(this.entity);
+    }
+
+    public void run() {
+        this.api.removeByCondition$original$unECirVg$accessor$MRnI2ZJZ(this.entity);
+    }
+
+    UserColumnAuthorityRelationApi$auxiliary$xgPC3tmj(UserColumnAuthorityRelationApi api, UserColumnAuthorityRelationEntity entity) {
+        this.api = api;
+        this.entity = entity;
+    }
+}

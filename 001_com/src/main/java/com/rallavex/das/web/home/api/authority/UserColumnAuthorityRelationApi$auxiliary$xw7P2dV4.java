@@ -1,0 +1,29 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.UserColumnAuthorityRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Captures the api and entity so that either call or run can invoke this deleteByCondition
+ * accessor later; call returns its result, while run discards it.
+ */
+class UserColumnAuthorityRelationApi$auxiliary$xw7P2dV4 implements Runnable, Callable {
+
+    private UserColumnAuthorityRelationApi api;
+
+    private UserColumnAuthorityRelationEntity entity;
+
+    public Object call() throws Exception {
+        return this.api.deleteByCondition$original$V5I3l59H$accessor$2zSwTCl9(this.entity);
+    }
+
+    public void run() {
+        this.api.deleteByCondition$original$V5I3l59H$accessor$2zSwTCl9(this.entity);
+    }
+
+    UserColumnAuthorityRelationApi$auxiliary$xw7P2dV4(UserColumnAuthorityRelationApi api, UserColumnAuthorityRelationEntity entity) {
+        this.api = api;
+        this.entity = entity;
+    }
+}

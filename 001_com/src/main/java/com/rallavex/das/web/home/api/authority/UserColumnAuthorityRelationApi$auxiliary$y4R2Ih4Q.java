@@ -1,0 +1,29 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.UserColumnAuthorityRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Captures the api and entity so that either call or run can invoke this removeByCondition
+ * accessor later; call returns its result, while run discards it.
+ */
+class UserColumnAuthorityRelationApi$auxiliary$y4R2Ih4Q implements Runnable, Callable {
+
+    private UserColumnAuthorityRelationApi api;
+
+    private UserColumnAuthorityRelationEntity entity;
+
+    public Object call() throws Exception {
+        return this.api.removeByCondition$original$VK3GJ1ai$accessor$2SXPMnNx(this.entity);
+    }
+
+    public void run() {
+        this.api.removeByCondition$original$VK3GJ1ai$accessor$2SXPMnNx(this.entity);
+    }
+
+    UserColumnAuthorityRelationApi$auxiliary$y4R2Ih4Q(UserColumnAuthorityRelationApi api, UserColumnAuthorityRelationEntity entity) {
+        this.api = api;
+        this.entity = entity;
+    }
+}

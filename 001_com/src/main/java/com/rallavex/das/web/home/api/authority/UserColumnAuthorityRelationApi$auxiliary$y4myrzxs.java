@@ -1,0 +1,29 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.UserColumnAuthorityRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Captures the api and entity so that either call or run can invoke this deleteByCondition
+ * accessor later; call returns its result, while run discards it.
+ */
+class UserColumnAuthorityRelationApi$auxiliary$y4myrzxs implements Runnable, Callable {
+
+    private UserColumnAuthorityRelationApi api;
+
+    private UserColumnAuthorityRelationEntity entity;
+
+    public Object call() throws Exception {
+        return this.api.deleteByCondition$original$0jTYF4pj$accessor$sBhqPlB4(this.entity);
+    }
+
+    public void run() {
+        this.api.deleteByCondition$original$0jTYF4pj$accessor$sBhqPlB4(this.entity);
+    }
+
+    UserColumnAuthorityRelationApi$auxiliary$y4myrzxs(UserColumnAuthorityRelationApi api, UserColumnAuthorityRelationEntity entity) {
+        this.api = api;
+        this.entity = entity;
+    }
+}

@@ -1,0 +1,29 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.UserColumnAuthorityRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Captures the api and entity so that either call or run can invoke this deleteByCondition
+ * accessor later; call returns its result, while run discards it.
+ */
+class UserColumnAuthorityRelationApi$auxiliary$y8Ia0NSF implements Runnable, Callable {
+
+    private UserColumnAuthorityRelationApi api;
+
+    private UserColumnAuthorityRelationEntity entity;
+
+    public Object call() throws Exception {
+        return this.api.deleteByCondition$original$7bWQeqSo$accessor$rCXMY0Lv(this.entity);
+    }
+
+    public void run() {
+        this.api.deleteByCondition$original$7bWQeqSo$accessor$rCXMY0Lv(this.entity);
+    }
+
+    UserColumnAuthorityRelationApi$auxiliary$y8Ia0NSF(UserColumnAuthorityRelationApi api, UserColumnAuthorityRelationEntity entity) {
+        this.api = api;
+        this.entity = entity;
+    }
+}

@@ -1,0 +1,35 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.UserColumnAuthorityRelationEntity;
+
+import java.util.concurrent.Callable;
+
+// Invokes the original, non-intercepted create method.
+class UserColumnAuthorityRelationApiCreateTask1 implements Runnable, Callable {
+    /**
+     * Each task is bound to one owner instance; a null owner fails only when the task runs, not at
+     * construction.
+     */
+    private UserColumnAuthorityRelationApi owner;
+    private UserColumnAuthorityRelationEntity entity;
+
+    /**
+     * The result of the create method is returned to the caller unchanged.
+     */
+    public Object call() throws Exception {
+        return owner.create$original$OJOQDtUH$accessor$rrLUCjrh(entity);
+    }
+
+    /**
+     * The same create method is called with the result discarded, so Runnable callers lose the
+     * return value.
+     */
+    public void run() {
+        owner.create$original$OJOQDtUH$accessor$rrLUCjrh(entity);
+    }
+
+    UserColumnAuthorityRelationApiCreateTask1(UserColumnAuthorityRelationApi owner, UserColumnAuthorityRelationEntity entity) {
+        this.owner = owner;
+        this.entity = entity;
+    }
+}

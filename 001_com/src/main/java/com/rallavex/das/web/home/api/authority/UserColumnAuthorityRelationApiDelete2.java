@@ -1,0 +1,25 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds the target and id; call returns the delete result while run discards it.
+ */
+class UserColumnAuthorityRelationApiDelete2 implements Runnable, Callable {
+  private UserColumnAuthorityRelationApi api;
+
+  private Long id;
+
+  public Object call() throws Exception {
+    return api.delete$original$FE9xzTPB$accessor$eThkLCNj(id);
+  }
+
+  public void run() {
+    api.delete$original$FE9xzTPB$accessor$eThkLCNj(id);
+  }
+
+  UserColumnAuthorityRelationApiDelete2(UserColumnAuthorityRelationApi api, Long id) {
+    this.api = api;
+    this.id = id;
+  }
+}

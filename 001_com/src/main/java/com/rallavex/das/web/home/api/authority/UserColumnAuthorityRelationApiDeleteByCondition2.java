@@ -1,0 +1,29 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.UserColumnAuthorityRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds the target and condition entity; call returns the deleteByCondition result, run ignores
+ * it, and both use this class's own accessor.
+ */
+class UserColumnAuthorityRelationApiDeleteByCondition2 implements Runnable, Callable {
+  private UserColumnAuthorityRelationApi api;
+
+  private UserColumnAuthorityRelationEntity entity;
+
+  public Object call() throws Exception {
+    return api.deleteByCondition$original$0HxCOTik$accessor$nKNU59GJ(entity);
+  }
+
+  public void run() {
+    api.deleteByCondition$original$0HxCOTik$accessor$nKNU59GJ(entity);
+  }
+
+  UserColumnAuthorityRelationApiDeleteByCondition2(UserColumnAuthorityRelationApi api,
+      UserColumnAuthorityRelationEntity entity) {
+    this.api = api;
+    this.entity = entity;
+  }
+}

@@ -1,0 +1,34 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.UserColumnAuthorityRelationEntity;
+
+import java.util.concurrent.Callable;
+
+// Invokes the original, non-intercepted deleteByCondition method.
+class UserColumnAuthorityRelationApiDeleteByConditionTask2 implements Runnable, Callable {
+    /**
+     * The entity reference is held, not copied, so later changes to it before running are seen by
+     * the call.
+     */
+    private UserColumnAuthorityRelationApi owner;
+    private UserColumnAuthorityRelationEntity entity;
+
+    /**
+     * The deleteByCondition result is returned to the caller unchanged.
+     */
+    public Object call() throws Exception {
+        return owner.deleteByCondition$original$685HyCsH$accessor$ntFzLbey(entity);
+    }
+
+    /**
+     * The same deleteByCondition method runs with its result discarded.
+     */
+    public void run() {
+        owner.deleteByCondition$original$685HyCsH$accessor$ntFzLbey(entity);
+    }
+
+    UserColumnAuthorityRelationApiDeleteByConditionTask2(UserColumnAuthorityRelationApi owner, UserColumnAuthorityRelationEntity entity) {
+        this.owner = owner;
+        this.entity = entity;
+    }
+}

@@ -1,0 +1,29 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.UserColumnAuthorityRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * deleteByCondition wrapper for a further accessor, using the captured entity.
+ */
+class UserColumnAuthorityRelationApiDeleteByConditionTaskD implements Runnable, Callable {
+   private UserColumnAuthorityRelationApi api;
+   private UserColumnAuthorityRelationEntity entity;
+
+   UserColumnAuthorityRelationApiDeleteByConditionTaskD(UserColumnAuthorityRelationApi api, UserColumnAuthorityRelationEntity entity) {
+      this.api = api;
+      this.entity = entity;
+   }
+
+   @Override
+   public void run() {
+      this.api.deleteByCondition$original$ZHkDEZLt$accessor$0YTP0qdK(this.entity);
+   }
+
+   @Override
+   public Object call() throws Exception {
+      // Returns the accessor result; run() drops it.
+      return this.api.deleteByCondition$original$ZHkDEZLt$accessor$0YTP0qdK(this.entity);
+   }
+}

@@ -1,0 +1,27 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Second findById wrapper, bound to a separate accessor from the other findById tasks.
+ */
+class UserColumnAuthorityRelationApiFindByIdTask2 implements Runnable, Callable {
+   private UserColumnAuthorityRelationApi target;
+   private Long id;
+
+   /**
+    * Exceptions from the lookup are neither caught nor wrapped here.
+    */
+   public Object call() throws Exception {
+      return this.target.findById$original$70k80hP1$accessor$4YOGJ9eS(this.id);
+   }
+
+   public void run() {
+      this.target.findById$original$70k80hP1$accessor$4YOGJ9eS(this.id);
+   }
+
+   UserColumnAuthorityRelationApiFindByIdTask2(UserColumnAuthorityRelationApi target, Long id) {
+      this.target = target;
+      this.id = id;
+   }
+}

@@ -1,0 +1,30 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds the target and both paging values; call returns the list result, and run calls the same
+ * accessor but drops it.
+ */
+class UserColumnAuthorityRelationApiList2 implements Runnable, Callable {
+  private UserColumnAuthorityRelationApi api;
+
+  private Integer pageNum;
+
+  private Integer pageSize;
+
+  public Object call() throws Exception {
+    return api.list$original$bZoV9aSU$accessor$r0ABdyMU(pageNum, pageSize);
+  }
+
+  public void run() {
+    api.list$original$bZoV9aSU$accessor$r0ABdyMU(pageNum, pageSize);
+  }
+
+  UserColumnAuthorityRelationApiList2(UserColumnAuthorityRelationApi api, Integer pageNum,
+      Integer pageSize) {
+    this.api = api;
+    this.pageNum = pageNum;
+    this.pageSize = pageSize;
+  }
+}

@@ -1,0 +1,29 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds the target and both paging values; call returns the list result while run ignores it.
+ */
+class UserColumnAuthorityRelationApiList5 implements Runnable, Callable {
+  private UserColumnAuthorityRelationApi api;
+
+  private Integer pageNum;
+
+  private Integer pageSize;
+
+  public Object call() throws Exception {
+    return api.list$original$KcazlaOz$accessor$cSlzU7v1(pageNum, pageSize);
+  }
+
+  public void run() {
+    api.list$original$KcazlaOz$accessor$cSlzU7v1(pageNum, pageSize);
+  }
+
+  UserColumnAuthorityRelationApiList5(UserColumnAuthorityRelationApi api, Integer pageNum,
+      Integer pageSize) {
+    this.api = api;
+    this.pageNum = pageNum;
+    this.pageSize = pageSize;
+  }
+}

@@ -1,0 +1,10 @@
+package com.rallavex.das.web.home.api.authority;
+
+import org.apache.skywalking.apm.dependencies.net.bytebuddy.implementation.auxiliary.AuxiliaryType;
+
+/**
+ * Empty class that exists only to carry the SignatureRelevant annotation.
+ */
+@AuxiliaryType.SignatureRelevant
+class UserColumnAuthorityRelationApiMarker5 {
+}

@@ -1,0 +1,25 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds the target and id; call returns the remove result while run discards it.
+ */
+class UserColumnAuthorityRelationApiRemove2 implements Runnable, Callable {
+  private UserColumnAuthorityRelationApi api;
+
+  private Long id;
+
+  public Object call() throws Exception {
+    return api.remove$original$TkMfNTqr$accessor$S4sotdjD(id);
+  }
+
+  public void run() {
+    api.remove$original$TkMfNTqr$accessor$S4sotdjD(id);
+  }
+
+  UserColumnAuthorityRelationApiRemove2(UserColumnAuthorityRelationApi api, Long id) {
+    this.api = api;
+    this.id = id;
+  }
+}

@@ -1,0 +1,29 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.UserColumnAuthorityRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds the target and condition entity; call passes back the removeByCondition result, run
+ * ignores it, and both go through one accessor.
+ */
+class UserColumnAuthorityRelationApiRemoveByCondition1 implements Runnable, Callable {
+  private UserColumnAuthorityRelationApi api;
+
+  private UserColumnAuthorityRelationEntity entity;
+
+  public Object call() throws Exception {
+    return api.removeByCondition$original$ld7yJiCj$accessor$0BIidxgd(entity);
+  }
+
+  public void run() {
+    api.removeByCondition$original$ld7yJiCj$accessor$0BIidxgd(entity);
+  }
+
+  UserColumnAuthorityRelationApiRemoveByCondition1(UserColumnAuthorityRelationApi api,
+      UserColumnAuthorityRelationEntity entity) {
+    this.api = api;
+    this.entity = entity;
+  }
+}

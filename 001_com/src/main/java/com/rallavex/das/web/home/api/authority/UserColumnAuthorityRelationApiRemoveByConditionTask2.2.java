@@ -1,0 +1,34 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.UserColumnAuthorityRelationEntity;
+
+import java.util.concurrent.Callable;
+
+// Invokes the original, non-intercepted removeByCondition method.
+class UserColumnAuthorityRelationApiRemoveByConditionTask2 implements Runnable, Callable {
+    /**
+     * The entity reference is held, not copied, so later changes to it before running are seen by
+     * the call.
+     */
+    private UserColumnAuthorityRelationApi owner;
+    private UserColumnAuthorityRelationEntity entity;
+
+    /**
+     * The removeByCondition result is returned to the caller unchanged.
+     */
+    public Object call() throws Exception {
+        return owner.removeByCondition$original$VxqMu4iq$accessor$PUT5jmZV(entity);
+    }
+
+    /**
+     * The same removeByCondition method runs with its result discarded.
+     */
+    public void run() {
+        owner.removeByCondition$original$VxqMu4iq$accessor$PUT5jmZV(entity);
+    }
+
+    UserColumnAuthorityRelationApiRemoveByConditionTask2(UserColumnAuthorityRelationApi owner, UserColumnAuthorityRelationEntity entity) {
+        this.owner = owner;
+        this.entity = entity;
+    }
+}

@@ -1,0 +1,28 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+// Invokes the original, non-intercepted remove method.
+class UserColumnAuthorityRelationApiRemoveTask1 implements Runnable, Callable {
+    /**
+     * The id captured here is the only input; a null id passes through unchecked.
+     */
+    private UserColumnAuthorityRelationApi owner;
+    private Long id;
+
+    /**
+     * The remove result is returned as an untyped Object.
+     */
+    public Object call() throws Exception {
+        return owner.remove$original$TmUUs569$accessor$4xqDqGFw(id);
+    }
+
+    public void run() {
+        owner.remove$original$TmUUs569$accessor$4xqDqGFw(id);
+    }
+
+    UserColumnAuthorityRelationApiRemoveTask1(UserColumnAuthorityRelationApi owner, Long id) {
+        this.owner = owner;
+        this.id = id;
+    }
+}

@@ -1,0 +1,29 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one delete call for the captured id; calling run and call both deletes twice.
+ */
+class Delete2 implements Runnable, Callable {
+
+    private UserResAuthorityRelationApi target;
+
+    private java.lang.Long id;
+
+    @Override
+    public Object call() throws Exception {
+        // Any exception from the accessor propagates to the caller of call.
+        return this.target.delete$original$gWsxw7yX$accessor$RVGWAiv1(this.id);
+    }
+
+    @Override
+    public void run() {
+        this.target.delete$original$gWsxw7yX$accessor$RVGWAiv1(this.id);
+    }
+
+    Delete2(UserResAuthorityRelationApi target, java.lang.Long id) {
+        this.target = target;
+        this.id = id;
+    }
+}

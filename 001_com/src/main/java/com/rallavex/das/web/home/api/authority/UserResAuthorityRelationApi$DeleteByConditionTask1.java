@@ -1,0 +1,35 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.UserResAuthorityRelationEntity;
+
+import java.util.concurrent.Callable;
+
+// Invokes the original, non-intercepted deleteByCondition method.
+class UserResAuthorityRelationApi$DeleteByConditionTask1
+implements Runnable,
+Callable<Object> {
+    /**
+     * The api and entity are stored by reference, not copied. The entity acts as the delete
+     * condition, so changing it before execution changes what gets deleted.
+     */
+    private UserResAuthorityRelationApi api;
+    private UserResAuthorityRelationEntity entity;
+
+    @Override
+    public Object call() throws Exception {
+        // Returns the delete result and lets its exceptions propagate. Calling call and run on one
+        // task deletes twice.
+        return this.api.deleteByCondition$original$d3Vwp5So$accessor$79yCR61c(this.entity);
+    }
+
+    @Override
+    public void run() {
+        // The result is dropped, as Runnable allows no return value.
+        this.api.deleteByCondition$original$d3Vwp5So$accessor$79yCR61c(this.entity);
+    }
+
+    UserResAuthorityRelationApi$DeleteByConditionTask1(UserResAuthorityRelationApi api, UserResAuthorityRelationEntity entity) {
+        this.api = api;
+        this.entity = entity;
+    }
+}

@@ -1,0 +1,10 @@
+package com.rallavex.das.web.home.api.authority;
+
+import org.apache.skywalking.apm.dependencies.net.bytebuddy.implementation.auxiliary.AuxiliaryType;
+
+/**
+ * Empty type whose only role is to carry the SignatureRelevant annotation.
+ */
+@AuxiliaryType.SignatureRelevant
+class Marker4 {
+}

@@ -1,0 +1,24 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+// Calls the original, non-intercepted method of the instrumented API
+class UserResAuthorityRelationApi$auxiliary$71EtCQcx implements Runnable, Callable {
+   private UserResAuthorityRelationApi api;
+   private Long id;
+
+   @Override
+   public Object call() throws Exception {
+      return this.api.remove$original$MPbFhTXg$accessor$qnc18KUc(this.id);
+   }
+
+   @Override
+   public void run() {
+      this.api.remove$original$MPbFhTXg$accessor$qnc18KUc(this.id);
+   }
+
+   UserResAuthorityRelationApi$auxiliary$71EtCQcx(UserResAuthorityRelationApi api, Long id) {
+      this.api = api;
+      this.id = id;
+   }
+}

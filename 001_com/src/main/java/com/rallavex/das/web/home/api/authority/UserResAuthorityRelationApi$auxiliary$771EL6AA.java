@@ -1,0 +1,24 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+// Calls the original, non-intercepted method of the instrumented API
+class UserResAuthorityRelationApi$auxiliary$771EL6AA implements Runnable, Callable {
+   private UserResAuthorityRelationApi api;
+   private Long id;
+
+   @Override
+   public Object call() throws Exception {
+      return this.api.delete$original$rJAz6Ywu$accessor$G8yhbgCo(this.id);
+   }
+
+   @Override
+   public void run() {
+      this.api.delete$original$rJAz6Ywu$accessor$G8yhbgCo(this.id);
+   }
+
+   UserResAuthorityRelationApi$auxiliary$771EL6AA(UserResAuthorityRelationApi api, Long id) {
+      this.api = api;
+      this.id = id;
+   }
+}

@@ -1,0 +1,24 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+// Calls the original, non-intercepted method of the instrumented API
+class UserResAuthorityRelationApi$auxiliary$7DjCj9at implements Runnable, Callable {
+   private UserResAuthorityRelationApi api;
+   private Long id;
+
+   @Override
+   public Object call() throws Exception {
+      return this.api.findById$original$Vmb4npan$accessor$sAE3ETD3(this.id);
+   }
+
+   @Override
+   public void run() {
+      this.api.findById$original$Vmb4npan$accessor$sAE3ETD3(this.id);
+   }
+
+   UserResAuthorityRelationApi$auxiliary$7DjCj9at(UserResAuthorityRelationApi api, Long id) {
+      this.api = api;
+      this.id = id;
+   }
+}

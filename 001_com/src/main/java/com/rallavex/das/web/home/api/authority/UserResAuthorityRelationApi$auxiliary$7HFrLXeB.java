@@ -1,0 +1,28 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.UserResAuthorityRelationEntity;
+
+import java.util.concurrent.Callable;
+
+// Calls the original, non-intercepted method of the instrumented API
+class UserResAuthorityRelationApi$auxiliary$7HFrLXeB implements Runnable, Callable {
+   private UserResAuthorityRelationApi api;
+   private Long id;
+   private UserResAuthorityRelationEntity entity;
+
+   @Override
+   public Object call() throws Exception {
+      return this.api.update$original$oXbIbocy$accessor$Qm0qLqKK(this.id, this.entity);
+   }
+
+   @Override
+   public void run() {
+      this.api.update$original$oXbIbocy$accessor$Qm0qLqKK(this.id, this.entity);
+   }
+
+   UserResAuthorityRelationApi$auxiliary$7HFrLXeB(UserResAuthorityRelationApi api, Long id, UserResAuthorityRelationEntity entity) {
+      this.api = api;
+      this.id = id;
+      this.entity = entity;
+   }
+}

@@ -1,0 +1,24 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+// Calls the original, non-intercepted method of the instrumented API
+class UserResAuthorityRelationApi$auxiliary$7Iww8c6f implements Runnable, Callable {
+   private UserResAuthorityRelationApi api;
+   private Long id;
+
+   @Override
+   public Object call() throws Exception {
+      return this.api.delete$original$kbYY2xkS$accessor$YDgLPKOO(this.id);
+   }
+
+   @Override
+   public void run() {
+      this.api.delete$original$kbYY2xkS$accessor$YDgLPKOO(this.id);
+   }
+
+   UserResAuthorityRelationApi$auxiliary$7Iww8c6f(UserResAuthorityRelationApi api, Long id) {
+      this.api = api;
+      this.id = id;
+   }
+}

@@ -1,0 +1,26 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.UserResAuthorityRelationEntity;
+
+import java.util.concurrent.Callable;
+
+// Calls the original, non-intercepted method of the instrumented API
+class UserResAuthorityRelationApi$auxiliary$7M91KDT6 implements Runnable, Callable {
+   private UserResAuthorityRelationApi api;
+   private UserResAuthorityRelationEntity entity;
+
+   @Override
+   public Object call() throws Exception {
+      return this.api.deleteByCondition$original$F0xlvvxm$accessor$VFyaaYsb(this.entity);
+   }
+
+   @Override
+   public void run() {
+      this.api.deleteByCondition$original$F0xlvvxm$accessor$VFyaaYsb(this.entity);
+   }
+
+   UserResAuthorityRelationApi$auxiliary$7M91KDT6(UserResAuthorityRelationApi api, UserResAuthorityRelationEntity entity) {
+      this.api = api;
+      this.entity = entity;
+   }
+}

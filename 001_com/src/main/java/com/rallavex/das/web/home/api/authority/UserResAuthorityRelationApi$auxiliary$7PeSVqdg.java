@@ -1,0 +1,26 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.UserResAuthorityRelationEntity;
+
+import java.util.concurrent.Callable;
+
+// Calls the original, non-intercepted method of the instrumented API
+class UserResAuthorityRelationApi$auxiliary$7PeSVqdg implements Runnable, Callable {
+   private UserResAuthorityRelationApi api;
+   private UserResAuthorityRelationEntity entity;
+
+   @Override
+   public Object call() throws Exception {
+      return this.api.deleteByCondition$original$53YNkVJ7$accessor$U6ofgiC9(this.entity);
+   }
+
+   @Override
+   public void run() {
+      this.api.deleteByCondition$original$53YNkVJ7$accessor$U6ofgiC9(this.entity);
+   }
+
+   UserResAuthorityRelationApi$auxiliary$7PeSVqdg(UserResAuthorityRelationApi api, UserResAuthorityRelationEntity entity) {
+      this.api = api;
+      this.entity = entity;
+   }
+}

@@ -1,0 +1,26 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+// Calls the original, non-intercepted method of the instrumented API
+class UserResAuthorityRelationApi$auxiliary$7alwyepl implements Runnable, Callable {
+   private UserResAuthorityRelationApi api;
+   private Integer first;
+   private Integer second;
+
+   @Override
+   public Object call() throws Exception {
+      return this.api.list$original$M5cYimdI$accessor$QzGM4n22(this.first, this.second);
+   }
+
+   @Override
+   public void run() {
+      this.api.list$original$M5cYimdI$accessor$QzGM4n22(this.first, this.second);
+   }
+
+   UserResAuthorityRelationApi$auxiliary$7alwyepl(UserResAuthorityRelationApi api, Integer first, Integer second) {
+      this.api = api;
+      this.first = first;
+      this.second = second;
+   }
+}

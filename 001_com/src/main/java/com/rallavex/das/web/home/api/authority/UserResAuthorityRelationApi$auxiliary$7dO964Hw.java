@@ -1,0 +1,8 @@
+package com.rallavex.das.web.home.api.authority;
+
+import org.apache.skywalking.apm.dependencies.net.bytebuddy.implementation.auxiliary.AuxiliaryType$SignatureRelevant;
+
+// Marker type used by the instrumentation agent
+@AuxiliaryType$SignatureRelevant
+class UserResAuthorityRelationApi$auxiliary$7dO964Hw {
+}

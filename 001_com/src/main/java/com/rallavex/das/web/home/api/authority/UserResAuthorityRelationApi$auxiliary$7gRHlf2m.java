@@ -1,0 +1,24 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+// Calls the original, non-intercepted method of the instrumented API
+class UserResAuthorityRelationApi$auxiliary$7gRHlf2m implements Runnable, Callable {
+   private UserResAuthorityRelationApi api;
+   private Long id;
+
+   @Override
+   public Object call() throws Exception {
+      return this.api.findById$original$k0Iquut9$accessor$Jhn96Rdi(this.id);
+   }
+
+   @Override
+   public void run() {
+      this.api.findById$original$k0Iquut9$accessor$Jhn96Rdi(this.id);
+   }
+
+   UserResAuthorityRelationApi$auxiliary$7gRHlf2m(UserResAuthorityRelationApi api, Long id) {
+      this.api = api;
+      this.id = id;
+   }
+}

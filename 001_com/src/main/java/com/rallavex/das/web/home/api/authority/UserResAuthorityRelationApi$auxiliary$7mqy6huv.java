@@ -1,0 +1,24 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+// Calls the original, non-intercepted method of the instrumented API
+class UserResAuthorityRelationApi$auxiliary$7mqy6huv implements Runnable, Callable {
+   private UserResAuthorityRelationApi api;
+   private Long id;
+
+   @Override
+   public Object call() throws Exception {
+      return this.api.remove$original$bLySdeo0$accessor$djM6aQAE(this.id);
+   }
+
+   @Override
+   public void run() {
+      this.api.remove$original$bLySdeo0$accessor$djM6aQAE(this.id);
+   }
+
+   UserResAuthorityRelationApi$auxiliary$7mqy6huv(UserResAuthorityRelationApi api, Long id) {
+      this.api = api;
+      this.id = id;
+   }
+}

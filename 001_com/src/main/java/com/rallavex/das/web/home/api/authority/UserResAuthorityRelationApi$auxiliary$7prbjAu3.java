@@ -1,0 +1,26 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.UserResAuthorityRelationEntity;
+
+import java.util.concurrent.Callable;
+
+// Calls the original, non-intercepted method of the instrumented API
+class UserResAuthorityRelationApi$auxiliary$7prbjAu3 implements Runnable, Callable {
+   private UserResAuthorityRelationApi api;
+   private UserResAuthorityRelationEntity entity;
+
+   @Override
+   public Object call() throws Exception {
+      return this.api.create$original$3ZiE65wm$accessor$0R86cdBU(this.entity);
+   }
+
+   @Override
+   public void run() {
+      this.api.create$original$3ZiE65wm$accessor$0R86cdBU(this.entity);
+   }
+
+   UserResAuthorityRelationApi$auxiliary$7prbjAu3(UserResAuthorityRelationApi api, UserResAuthorityRelationEntity entity) {
+      this.api = api;
+      this.entity = entity;
+   }
+}

@@ -1,0 +1,32 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.UserResAuthorityRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one create call on target with its captured entity so it can run as either a Runnable or a
+ * Callable.
+ */
+class UserResAuthorityRelationApi$auxiliary$Create3 implements Runnable, Callable {
+  private UserResAuthorityRelationApi target;
+
+  private UserResAuthorityRelationEntity entity;
+
+  @Override
+  public Object call() throws Exception {
+    return target.create$original$E1yaM63E$accessor$th84ZpoJ(entity);
+  }
+
+  @Override
+  public void run() {
+    // run drops the result; only call hands it back.
+    target.create$original$E1yaM63E$accessor$th84ZpoJ(entity);
+  }
+
+  UserResAuthorityRelationApi$auxiliary$Create3(UserResAuthorityRelationApi target,
+      UserResAuthorityRelationEntity entity) {
+    this.target = target;
+    this.entity = entity;
+  }
+}

@@ -1,0 +1,31 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.UserResAuthorityRelationEntity;
+
+import java.util.concurrent.Callable;
+
+// Calls the original, uninstrumented create of the api.
+class UserResAuthorityRelationApi$auxiliary$CreateTask4 implements Runnable, Callable {
+
+    private UserResAuthorityRelationApi api;
+
+    private UserResAuthorityRelationEntity entity;
+
+    @Override
+    public Object call() throws Exception {
+        // Returns the accessor's result, and exceptions propagate unchanged.
+        return this.api.create$original$nTKTLPpY$accessor$Dg1Jg8Ji(this.entity);
+    }
+
+    @Override
+    public void run() {
+        // Same call as call(), but the result is ignored.
+        this.api.create$original$nTKTLPpY$accessor$Dg1Jg8Ji(this.entity);
+    }
+
+    UserResAuthorityRelationApi$auxiliary$CreateTask4(UserResAuthorityRelationApi userResAuthorityRelationApi, UserResAuthorityRelationEntity userResAuthorityRelationEntity) {
+        // The entity is held by reference and not checked for null.
+        this.api = userResAuthorityRelationApi;
+        this.entity = userResAuthorityRelationEntity;
+    }
+}

@@ -1,0 +1,27 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds the target and id for one delete call; call() returns its result and run() discards it.
+ */
+class UserResAuthorityRelationApi$auxiliary$Delete3 implements Runnable, Callable {
+    private UserResAuthorityRelationApi target;
+
+    private Long id;
+
+    @Override
+    public Object call() throws Exception {
+        return target.delete$original$q2gQAw7b$accessor$3vimlZFS(id);
+    }
+
+    @Override
+    public void run() {
+        target.delete$original$q2gQAw7b$accessor$3vimlZFS(id);
+    }
+
+    UserResAuthorityRelationApi$auxiliary$Delete3(UserResAuthorityRelationApi target, Long id) {
+        this.target = target;
+        this.id = id;
+    }
+}

@@ -1,0 +1,29 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+// Calls the original, uninstrumented delete of the api.
+class UserResAuthorityRelationApi$auxiliary$DeleteTask1 implements Runnable, Callable {
+
+    private UserResAuthorityRelationApi api;
+
+    private Long id;
+
+    @Override
+    public Object call() throws Exception {
+        // Returns whatever the accessor returns for the stored id, and any exception it throws
+        // passes to the caller.
+        return this.api.delete$original$I4w0qNUL$accessor$3GZFAyhJ(this.id);
+    }
+
+    @Override
+    public void run() {
+        // Runs the same call but drops the result.
+        this.api.delete$original$I4w0qNUL$accessor$3GZFAyhJ(this.id);
+    }
+
+    UserResAuthorityRelationApi$auxiliary$DeleteTask1(UserResAuthorityRelationApi userResAuthorityRelationApi, Long id) {
+        this.api = userResAuthorityRelationApi;
+        this.id = id;
+    }
+}

@@ -1,0 +1,29 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+// Calls the original, uninstrumented findById of the api.
+class UserResAuthorityRelationApi$auxiliary$FindByIdTask1 implements Runnable, Callable {
+
+    private UserResAuthorityRelationApi api;
+
+    private Long id;
+
+    @Override
+    public Object call() throws Exception {
+        // Returns the accessor's result for this id, and exceptions pass to the caller.
+        return this.api.findById$original$dqrAsGs1$accessor$5vImZq03(this.id);
+    }
+
+    @Override
+    public void run() {
+        // Same call as call(), but the result is discarded, so run is useful only for side
+        // effects.
+        this.api.findById$original$dqrAsGs1$accessor$5vImZq03(this.id);
+    }
+
+    UserResAuthorityRelationApi$auxiliary$FindByIdTask1(UserResAuthorityRelationApi userResAuthorityRelationApi, Long id) {
+        this.api = userResAuthorityRelationApi;
+        this.id = id;
+    }
+}

@@ -1,0 +1,34 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds the target and both page arguments for one list call; call() returns the result and run()
+ * drops it.
+ */
+class UserResAuthorityRelationApi$auxiliary$List2 implements Runnable, Callable {
+    private UserResAuthorityRelationApi target;
+
+    private Integer pageNum;
+
+    private Integer pageSize;
+
+    @Override
+    public Object call() throws Exception {
+        return target.list$original$d3Vwp5So$accessor$79yCR61c(pageNum, pageSize);
+    }
+
+    @Override
+    public void run() {
+        target.list$original$d3Vwp5So$accessor$79yCR61c(pageNum, pageSize);
+    }
+
+    /**
+     * Both Integer arguments are stored as given, and null is passed on unchanged.
+     */
+    UserResAuthorityRelationApi$auxiliary$List2(UserResAuthorityRelationApi target, Integer pageNum, Integer pageSize) {
+        this.target = target;
+        this.pageNum = pageNum;
+        this.pageSize = pageSize;
+    }
+}

@@ -1,0 +1,33 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one list call on target with its captured paging values, usable as a Runnable or a
+ * Callable.
+ */
+class UserResAuthorityRelationApi$auxiliary$List3 implements Runnable, Callable {
+  private UserResAuthorityRelationApi target;
+
+  private Integer pageNum;
+
+  private Integer pageSize;
+
+  @Override
+  public Object call() throws Exception {
+    return target.list$original$u9kUYBpw$accessor$8UwB7DQz(pageNum, pageSize);
+  }
+
+  @Override
+  public void run() {
+    // run drops the page result; only call returns it.
+    target.list$original$u9kUYBpw$accessor$8UwB7DQz(pageNum, pageSize);
+  }
+
+  UserResAuthorityRelationApi$auxiliary$List3(UserResAuthorityRelationApi target,
+      Integer pageNum, Integer pageSize) {
+    this.target = target;
+    this.pageNum = pageNum;
+    this.pageSize = pageSize;
+  }
+}

@@ -1,0 +1,10 @@
+package com.rallavex.das.web.home.api.authority;
+
+import org.apache.skywalking.apm.dependencies.net.bytebuddy.implementation.auxiliary.AuxiliaryType;
+
+/**
+ * This annotation makes ByteBuddy count the type as part of method signatures.
+ */
+@AuxiliaryType.SignatureRelevant
+class UserResAuthorityRelationApi$auxiliary$MarkerTask4 {
+}

@@ -1,0 +1,27 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds the target and id for one remove call; call() returns its result and run() discards it.
+ */
+class UserResAuthorityRelationApi$auxiliary$Remove1 implements Runnable, Callable {
+    private UserResAuthorityRelationApi target;
+
+    private Long id;
+
+    @Override
+    public Object call() throws Exception {
+        return target.remove$original$1iOI84H8$accessor$YX6onJof(id);
+    }
+
+    @Override
+    public void run() {
+        target.remove$original$1iOI84H8$accessor$YX6onJof(id);
+    }
+
+    UserResAuthorityRelationApi$auxiliary$Remove1(UserResAuthorityRelationApi target, Long id) {
+        this.target = target;
+        this.id = id;
+    }
+}

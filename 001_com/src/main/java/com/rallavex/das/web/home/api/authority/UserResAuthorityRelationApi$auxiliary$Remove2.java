@@ -1,0 +1,28 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one remove call on target with its captured id, usable as a Runnable or a Callable.
+ */
+class UserResAuthorityRelationApi$auxiliary$Remove2 implements Runnable, Callable {
+  private UserResAuthorityRelationApi target;
+
+  private Long id;
+
+  @Override
+  public Object call() throws Exception {
+    return target.remove$original$U8taJmWe$accessor$50WCmTqM(id);
+  }
+
+  @Override
+  public void run() {
+    // run drops the result; only call returns it.
+    target.remove$original$U8taJmWe$accessor$50WCmTqM(id);
+  }
+
+  UserResAuthorityRelationApi$auxiliary$Remove2(UserResAuthorityRelationApi target, Long id) {
+    this.target = target;
+    this.id = id;
+  }
+}

@@ -1,0 +1,28 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+// Calls the original, uninstrumented remove of the api.
+class UserResAuthorityRelationApi$auxiliary$RemoveTask1 implements Runnable, Callable {
+
+    private UserResAuthorityRelationApi api;
+
+    private Long id;
+
+    @Override
+    public Object call() throws Exception {
+        // Returns the accessor's result for this id, and exceptions pass to the caller.
+        return this.api.remove$original$yIA7o0AK$accessor$P6a6hlbm(this.id);
+    }
+
+    @Override
+    public void run() {
+        // Same call as call(), but the result is dropped.
+        this.api.remove$original$yIA7o0AK$accessor$P6a6hlbm(this.id);
+    }
+
+    UserResAuthorityRelationApi$auxiliary$RemoveTask1(UserResAuthorityRelationApi userResAuthorityRelationApi, Long id) {
+        this.api = userResAuthorityRelationApi;
+        this.id = id;
+    }
+}

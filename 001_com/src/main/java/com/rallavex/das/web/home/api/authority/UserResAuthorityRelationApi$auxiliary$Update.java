@@ -1,0 +1,35 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.UserResAuthorityRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one update call on target with its captured id and entity, usable as a Runnable or a
+ * Callable.
+ */
+class UserResAuthorityRelationApi$auxiliary$Update implements Runnable, Callable {
+  private UserResAuthorityRelationApi target;
+
+  private Long id;
+
+  private UserResAuthorityRelationEntity entity;
+
+  @Override
+  public Object call() throws Exception {
+    return target.update$original$7B1mTLSv$accessor$9FG8aj6r(id, entity);
+  }
+
+  @Override
+  public void run() {
+    // run drops the result; only call hands it back.
+    target.update$original$7B1mTLSv$accessor$9FG8aj6r(id, entity);
+  }
+
+  UserResAuthorityRelationApi$auxiliary$Update(UserResAuthorityRelationApi target, Long id,
+      UserResAuthorityRelationEntity entity) {
+    this.target = target;
+    this.id = id;
+    this.entity = entity;
+  }
+}

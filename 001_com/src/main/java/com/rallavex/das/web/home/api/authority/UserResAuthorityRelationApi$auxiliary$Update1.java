@@ -1,0 +1,33 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.UserResAuthorityRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds the target, id and entity for one update call; call() returns its result and run()
+ * discards it, both passing the arguments in the same order.
+ */
+class UserResAuthorityRelationApi$auxiliary$Update1 implements Runnable, Callable {
+    private UserResAuthorityRelationApi target;
+
+    private Long id;
+
+    private UserResAuthorityRelationEntity entity;
+
+    @Override
+    public Object call() throws Exception {
+        return target.update$original$fCNUALwI$accessor$cKFRWK5p(id, entity);
+    }
+
+    @Override
+    public void run() {
+        target.update$original$fCNUALwI$accessor$cKFRWK5p(id, entity);
+    }
+
+    UserResAuthorityRelationApi$auxiliary$Update1(UserResAuthorityRelationApi target, Long id, UserResAuthorityRelationEntity entity) {
+        this.target = target;
+        this.id = id;
+        this.entity = entity;
+    }
+}

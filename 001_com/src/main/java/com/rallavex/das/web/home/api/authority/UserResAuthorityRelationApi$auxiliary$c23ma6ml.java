@@ -1,0 +1,29 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Captures an api instance and an id so delete can be run later. Only call returns the outcome;
+ * run drops it.
+ */
+class UserResAuthorityRelationApi$auxiliary$c23ma6ml
+implements Runnable,
+Callable {
+    private UserResAuthorityRelationApi api;
+    private Long id;
+
+    @Override
+    public Object call() throws Exception {
+        return this.api.delete$original$jDRjnFYa$accessor$oBFP8eMd(this.id);
+    }
+
+    @Override
+    public void run() {
+        this.api.delete$original$jDRjnFYa$accessor$oBFP8eMd(this.id);
+    }
+
+    UserResAuthorityRelationApi$auxiliary$c23ma6ml(UserResAuthorityRelationApi userResAuthorityRelationApi, Long id) {
+        this.api = userResAuthorityRelationApi;
+        this.id = id;
+    }
+}

@@ -1,0 +1,29 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Captures an api instance and an id so delete can be run later. Only call returns the outcome;
+ * run drops it.
+ */
+class UserResAuthorityRelationApi$auxiliary$c99zFQqv
+implements Runnable,
+Callable {
+    private UserResAuthorityRelationApi api;
+    private Long id;
+
+    @Override
+    public Object call() throws Exception {
+        return this.api.delete$original$odHgk8Ll$accessor$YB3FTh3i(this.id);
+    }
+
+    @Override
+    public void run() {
+        this.api.delete$original$odHgk8Ll$accessor$YB3FTh3i(this.id);
+    }
+
+    UserResAuthorityRelationApi$auxiliary$c99zFQqv(UserResAuthorityRelationApi userResAuthorityRelationApi, Long id) {
+        this.api = userResAuthorityRelationApi;
+        this.id = id;
+    }
+}

@@ -1,0 +1,29 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Captures an api instance and an id so remove can be run later. Only call returns the outcome;
+ * run drops it.
+ */
+class UserResAuthorityRelationApi$auxiliary$cYlGYKuA
+implements Runnable,
+Callable {
+    private UserResAuthorityRelationApi api;
+    private Long id;
+
+    @Override
+    public Object call() throws Exception {
+        return this.api.remove$original$Gxl6vy7u$accessor$GHL8qOXr(this.id);
+    }
+
+    @Override
+    public void run() {
+        this.api.remove$original$Gxl6vy7u$accessor$GHL8qOXr(this.id);
+    }
+
+    UserResAuthorityRelationApi$auxiliary$cYlGYKuA(UserResAuthorityRelationApi userResAuthorityRelationApi, Long id) {
+        this.api = userResAuthorityRelationApi;
+        this.id = id;
+    }
+}

@@ -1,0 +1,32 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.UserResAuthorityRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Bundles an api instance and an entity so deleteByCondition can be invoked later through either
+ * Runnable or Callable. Callers get the result only via call; run discards it.
+ */
+class UserResAuthorityRelationApi$auxiliary$coTGkNeN
+implements Runnable,
+Callable {
+    private UserResAuthorityRelationApi api;
+    private UserResAuthorityRelationEntity entity;
+
+    @Override
+    public Object call() throws Exception {
+        return this.api.deleteByCondition$original$EhaSp8uU$accessor$gUEfm4lu(this.entity);
+    }
+
+    @Override
+    public void run() {
+        // Same invocation as call, but the return value is dropped.
+        this.api.deleteByCondition$original$EhaSp8uU$accessor$gUEfm4lu(this.entity);
+    }
+
+    UserResAuthorityRelationApi$auxiliary$coTGkNeN(UserResAuthorityRelationApi userResAuthorityRelationApi, UserResAuthorityRelationEntity userResAuthorityRelationEntity) {
+        this.api = userResAuthorityRelationApi;
+        this.entity = userResAuthorityRelationEntity;
+    }
+}

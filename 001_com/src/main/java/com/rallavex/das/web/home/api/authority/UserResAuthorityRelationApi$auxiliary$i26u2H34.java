@@ -1,0 +1,34 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.UserResAuthorityRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds a target and an entity for a deferred removeByCondition accessor call.
+ */
+class UserResAuthorityRelationApi$auxiliary$i26u2H34 implements Runnable, Callable {
+    private UserResAuthorityRelationApi target;
+    private UserResAuthorityRelationEntity entity;
+
+    UserResAuthorityRelationApi$auxiliary$i26u2H34(UserResAuthorityRelationApi target, UserResAuthorityRelationEntity entity) {
+        this.target = target;
+        this.entity = entity;
+    }
+
+    /**
+     * Runs the removal; result discarded.
+     */
+    @Override
+    public void run() {
+        this.target.removeByCondition$original$PZEUXpWw$accessor$ivU5Qr5z(this.entity);
+    }
+
+    /**
+     * Returns the removal result untyped.
+     */
+    @Override
+    public Object call() throws Exception {
+        return this.target.removeByCondition$original$PZEUXpWw$accessor$ivU5Qr5z(this.entity);
+    }
+}

@@ -1,0 +1,34 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.UserResAuthorityRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds a target and an entity for a deferred create accessor call.
+ */
+class UserResAuthorityRelationApi$auxiliary$iLZkoc0L implements Runnable, Callable {
+    private UserResAuthorityRelationApi target;
+    private UserResAuthorityRelationEntity entity;
+
+    UserResAuthorityRelationApi$auxiliary$iLZkoc0L(UserResAuthorityRelationApi target, UserResAuthorityRelationEntity entity) {
+        this.target = target;
+        this.entity = entity;
+    }
+
+    /**
+     * Runs create; result dropped.
+     */
+    @Override
+    public void run() {
+        this.target.create$original$gqYiwM7s$accessor$XdLaV5Xs(this.entity);
+    }
+
+    /**
+     * Returns the create result untyped.
+     */
+    @Override
+    public Object call() throws Exception {
+        return this.target.create$original$gqYiwM7s$accessor$XdLaV5Xs(this.entity);
+    }
+}

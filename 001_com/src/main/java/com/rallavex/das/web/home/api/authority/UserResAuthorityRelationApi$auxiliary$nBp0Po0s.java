@@ -1,0 +1,38 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.UserResAuthorityRelationEntity;
+
+import java.util.concurrent.Callable;
+
+// Invokes the original, uninstrumented method on behalf of the tracing interceptor.
+class UserResAuthorityRelationApi$auxiliary$nBp0Po0s
+  implements Runnable, Callable
+{
+  
+  /**
+   * Holds the arguments of one update call so it can be replayed later through either call or run.
+   */
+  private UserResAuthorityRelationApi api;
+  private Long id;
+  private UserResAuthorityRelationEntity entity;
+  
+  /**
+   * Returns the update result unchanged; any exception from the accessor propagates to the caller
+   * as is.
+   */
+  public Object call()
+    throws Exception
+  {return this.api.update$original$LcsZCihQ$accessor$jNyDdtt3(this.id, this.entity);
+  }
+  /**
+   * Same update as call but discards the result, for callers that need a Runnable.
+   */
+  public void run()
+  {this.api.update$original$LcsZCihQ$accessor$jNyDdtt3(this.id, this.entity);
+  }
+  
+  UserResAuthorityRelationApi$auxiliary$nBp0Po0s(UserResAuthorityRelationApi api, Long id, UserResAuthorityRelationEntity entity) {
+    this.api = api;
+    this.id = id;this.entity = entity;
+  }
+}

@@ -1,0 +1,34 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+// Invokes the original, uninstrumented method on behalf of the tracing interceptor.
+class UserResAuthorityRelationApi$auxiliary$nS8nQTBk
+  implements Runnable, Callable
+{
+  
+  /**
+   * Captures the id for one findById call.
+   */
+  private UserResAuthorityRelationApi api;
+  private Long id;
+  
+  /**
+   * Returns the lookup result; a null id is passed through as is.
+   */
+  public Object call()
+    throws Exception
+  {return this.api.findById$original$WqMo3cYn$accessor$InMn81Ck(this.id);
+  }
+  /**
+   * Runs findById and drops the result.
+   */
+  public void run()
+  {this.api.findById$original$WqMo3cYn$accessor$InMn81Ck(this.id);
+  }
+  
+  UserResAuthorityRelationApi$auxiliary$nS8nQTBk(UserResAuthorityRelationApi api, Long id) {
+    this.api = api;
+    this.id = id;
+  }
+}

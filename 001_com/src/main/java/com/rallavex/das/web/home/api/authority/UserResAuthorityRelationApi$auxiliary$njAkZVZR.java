@@ -1,0 +1,34 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+// Invokes the original, uninstrumented method on behalf of the tracing interceptor.
+class UserResAuthorityRelationApi$auxiliary$njAkZVZR
+  implements Runnable, Callable
+{
+  
+  /**
+   * Captures the id for one delete call.
+   */
+  private UserResAuthorityRelationApi api;
+  private Long id;
+  
+  /**
+   * Returns the delete result; exceptions propagate unchanged.
+   */
+  public Object call()
+    throws Exception
+  {return this.api.delete$original$WBXFmdYt$accessor$XV3tr6f4(this.id);
+  }
+  /**
+   * Runs delete and discards the result.
+   */
+  public void run()
+  {this.api.delete$original$WBXFmdYt$accessor$XV3tr6f4(this.id);
+  }
+  
+  UserResAuthorityRelationApi$auxiliary$njAkZVZR(UserResAuthorityRelationApi api, Long id) {
+    this.api = api;
+    this.id = id;
+  }
+}

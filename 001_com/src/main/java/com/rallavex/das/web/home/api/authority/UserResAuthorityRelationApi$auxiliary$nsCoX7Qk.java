@@ -1,0 +1,11 @@
+package com.rallavex.das.web.home.api.authority;
+
+import org.apache.skywalking.apm.dependencies.net.bytebuddy.implementation.auxiliary.AuxiliaryType;
+
+/**
+ * Marker type with no members; the annotation makes it count toward the generated signature.
+ */
+@AuxiliaryType.SignatureRelevant
+class UserResAuthorityRelationApi$auxiliary$nsCoX7Qk
+  extends Object
+{}

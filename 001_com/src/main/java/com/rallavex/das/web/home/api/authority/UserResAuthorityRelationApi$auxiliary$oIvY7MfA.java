@@ -1,0 +1,34 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+// Invokes the original, uninstrumented method on behalf of the tracing interceptor.
+class UserResAuthorityRelationApi$auxiliary$oIvY7MfA
+  implements Runnable, Callable
+{
+  
+  /**
+   * Captures the id for one findById call.
+   */
+  private UserResAuthorityRelationApi api;
+  private Long id;
+  
+  /**
+   * Returns the lookup result; a null id is passed through as is.
+   */
+  public Object call()
+    throws Exception
+  {return this.api.findById$original$MPbFhTXg$accessor$qnc18KUc(this.id);
+  }
+  /**
+   * Runs findById and drops the result.
+   */
+  public void run()
+  {this.api.findById$original$MPbFhTXg$accessor$qnc18KUc(this.id);
+  }
+  
+  UserResAuthorityRelationApi$auxiliary$oIvY7MfA(UserResAuthorityRelationApi api, Long id) {
+    this.api = api;
+    this.id = id;
+  }
+}

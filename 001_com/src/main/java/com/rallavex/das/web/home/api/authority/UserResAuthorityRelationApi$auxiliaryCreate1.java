@@ -1,0 +1,25 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.UserResAuthorityRelationEntity;
+
+import java.util.concurrent.Callable;
+
+class UserResAuthorityRelationApi$auxiliaryCreate1 implements Runnable, Callable {
+   private UserResAuthorityRelationApi api;
+   private UserResAuthorityRelationEntity entity;
+
+   @Override
+   public Object call() throws Exception {
+      return this.api.create$original$RvdLBuSj$accessor$nYInIouC(this.entity);
+   }
+
+   @Override
+   public void run() {
+      this.api.create$original$RvdLBuSj$accessor$nYInIouC(this.entity);
+   }
+
+   UserResAuthorityRelationApi$auxiliaryCreate1(UserResAuthorityRelationApi api, UserResAuthorityRelationEntity entity) {
+      this.api = api;
+      this.entity = entity;
+   }
+}

@@ -1,0 +1,25 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.UserResAuthorityRelationEntity;
+
+import java.util.concurrent.Callable;
+
+class UserResAuthorityRelationApi$auxiliaryDeleteByCondition2 implements Runnable, Callable {
+   private UserResAuthorityRelationApi api;
+   private UserResAuthorityRelationEntity entity;
+
+   @Override
+   public Object call() throws Exception {
+      return this.api.deleteByCondition$original$QdMf0DEp$accessor$7qYwRFnK(this.entity);
+   }
+
+   @Override
+   public void run() {
+      this.api.deleteByCondition$original$QdMf0DEp$accessor$7qYwRFnK(this.entity);
+   }
+
+   UserResAuthorityRelationApi$auxiliaryDeleteByCondition2(UserResAuthorityRelationApi api, UserResAuthorityRelationEntity entity) {
+      this.api = api;
+      this.entity = entity;
+   }
+}

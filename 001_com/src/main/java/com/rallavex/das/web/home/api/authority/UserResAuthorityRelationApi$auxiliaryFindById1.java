@@ -1,0 +1,23 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+class UserResAuthorityRelationApi$auxiliaryFindById1 implements Runnable, Callable {
+   private UserResAuthorityRelationApi api;
+   private Long id;
+
+   @Override
+   public Object call() throws Exception {
+      return this.api.findById$original$xCk0Gk4y$accessor$ojhuwmIm(this.id);
+   }
+
+   @Override
+   public void run() {
+      this.api.findById$original$xCk0Gk4y$accessor$ojhuwmIm(this.id);
+   }
+
+   UserResAuthorityRelationApi$auxiliaryFindById1(UserResAuthorityRelationApi api, Long id) {
+      this.api = api;
+      this.id = id;
+   }
+}

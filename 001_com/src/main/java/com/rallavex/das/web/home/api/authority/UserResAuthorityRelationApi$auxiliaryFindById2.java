@@ -1,0 +1,23 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+class UserResAuthorityRelationApi$auxiliaryFindById2 implements Runnable, Callable {
+   private UserResAuthorityRelationApi api;
+   private Long id;
+
+   @Override
+   public Object call() throws Exception {
+      return this.api.findById$original$yD1H21pn$accessor$fYas0ylh(this.id);
+   }
+
+   @Override
+   public void run() {
+      this.api.findById$original$yD1H21pn$accessor$fYas0ylh(this.id);
+   }
+
+   UserResAuthorityRelationApi$auxiliaryFindById2(UserResAuthorityRelationApi api, Long id) {
+      this.api = api;
+      this.id = id;
+   }
+}

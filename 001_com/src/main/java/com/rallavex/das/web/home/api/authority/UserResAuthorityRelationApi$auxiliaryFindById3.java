@@ -1,0 +1,23 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+class UserResAuthorityRelationApi$auxiliaryFindById3 implements Runnable, Callable {
+   private UserResAuthorityRelationApi api;
+   private Long id;
+
+   @Override
+   public Object call() throws Exception {
+      return this.api.findById$original$m9gM05HR$accessor$UaSMusSO(this.id);
+   }
+
+   @Override
+   public void run() {
+      this.api.findById$original$m9gM05HR$accessor$UaSMusSO(this.id);
+   }
+
+   UserResAuthorityRelationApi$auxiliaryFindById3(UserResAuthorityRelationApi api, Long id) {
+      this.api = api;
+      this.id = id;
+   }
+}

@@ -1,0 +1,25 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+class UserResAuthorityRelationApi$auxiliaryList3 implements Runnable, Callable {
+   private UserResAuthorityRelationApi api;
+   private Integer pageNum;
+   private Integer pageSize;
+
+   @Override
+   public Object call() throws Exception {
+      return this.api.list$original$abjpwNuh$accessor$WLSEbElU(this.pageNum, this.pageSize);
+   }
+
+   @Override
+   public void run() {
+      this.api.list$original$abjpwNuh$accessor$WLSEbElU(this.pageNum, this.pageSize);
+   }
+
+   UserResAuthorityRelationApi$auxiliaryList3(UserResAuthorityRelationApi api, Integer pageNum, Integer pageSize) {
+      this.api = api;
+      this.pageNum = pageNum;
+      this.pageSize = pageSize;
+   }
+}

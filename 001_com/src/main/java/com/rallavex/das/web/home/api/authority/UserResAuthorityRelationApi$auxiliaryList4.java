@@ -1,0 +1,25 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+class UserResAuthorityRelationApi$auxiliaryList4 implements Runnable, Callable {
+   private UserResAuthorityRelationApi api;
+   private Integer pageNum;
+   private Integer pageSize;
+
+   @Override
+   public Object call() throws Exception {
+      return this.api.list$original$9iwGluDJ$accessor$MWgBua3k(this.pageNum, this.pageSize);
+   }
+
+   @Override
+   public void run() {
+      this.api.list$original$9iwGluDJ$accessor$MWgBua3k(this.pageNum, this.pageSize);
+   }
+
+   UserResAuthorityRelationApi$auxiliaryList4(UserResAuthorityRelationApi api, Integer pageNum, Integer pageSize) {
+      this.api = api;
+      this.pageNum = pageNum;
+      this.pageSize = pageSize;
+   }
+}

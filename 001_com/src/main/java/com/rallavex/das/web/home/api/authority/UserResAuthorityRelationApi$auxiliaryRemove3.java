@@ -1,0 +1,23 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+class UserResAuthorityRelationApi$auxiliaryRemove3 implements Runnable, Callable {
+   private UserResAuthorityRelationApi api;
+   private Long id;
+
+   @Override
+   public Object call() throws Exception {
+      return this.api.remove$original$ZiuUg9En$accessor$XHdydlMG(this.id);
+   }
+
+   @Override
+   public void run() {
+      this.api.remove$original$ZiuUg9En$accessor$XHdydlMG(this.id);
+   }
+
+   UserResAuthorityRelationApi$auxiliaryRemove3(UserResAuthorityRelationApi api, Long id) {
+      this.api = api;
+      this.id = id;
+   }
+}

@@ -1,0 +1,30 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Captures pageNum and pageSize, nulls included, for a list accessor separate from the other list
+ * holders.
+ */
+class UserResAuthorityRelationApiAuxiliary18 implements Runnable, Callable {
+	private UserResAuthorityRelationApi target;
+	private Integer pageNum;
+	private Integer pageSize;
+	
+	UserResAuthorityRelationApiAuxiliary18(UserResAuthorityRelationApi target, Integer pageNum, Integer pageSize) {
+		this.target = target;
+		this.pageNum = pageNum;
+		this.pageSize = pageSize;
+	}
+	
+	/**
+	 * Returns the page result; run makes the same call and drops it.
+	 */
+	public Object call() throws Exception {
+		return target.list$original$usnn7q0T$accessor$CCF5ozwB(pageNum, pageSize);
+	}
+
+	public void run() {
+		target.list$original$usnn7q0T$accessor$CCF5ozwB(pageNum, pageSize);
+	}
+}

@@ -1,0 +1,30 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Captures pageNum and pageSize unchanged, including nulls, and forwards them to the list accessor
+ * when invoked.
+ */
+class UserResAuthorityRelationApiAuxiliary2 implements Runnable, Callable {
+	private UserResAuthorityRelationApi target;
+	private Integer pageNum;
+	private Integer pageSize;
+	
+	UserResAuthorityRelationApiAuxiliary2(UserResAuthorityRelationApi target, Integer pageNum, Integer pageSize) {
+		this.target = target;
+		this.pageNum = pageNum;
+		this.pageSize = pageSize;
+	}
+	
+	/**
+	 * Only call passes the list result back; run discards it.
+	 */
+	public Object call() throws Exception {
+		return target.list$original$5kSSzyD6$accessor$nzL1VwEg(pageNum, pageSize);
+	}
+
+	public void run() {
+		target.list$original$5kSSzyD6$accessor$nzL1VwEg(pageNum, pageSize);
+	}
+}

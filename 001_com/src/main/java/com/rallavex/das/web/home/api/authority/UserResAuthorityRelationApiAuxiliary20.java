@@ -1,0 +1,27 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Captures an id for a findById accessor distinct from the other findById holders.
+ */
+class UserResAuthorityRelationApiAuxiliary20 implements Runnable, Callable {
+	private UserResAuthorityRelationApi target;
+	private Long id;
+	
+	UserResAuthorityRelationApiAuxiliary20(UserResAuthorityRelationApi target, Long id) {
+		this.target = target;
+		this.id = id;
+	}
+	
+	/**
+	 * Returns the lookup result; run invokes the same accessor and discards it.
+	 */
+	public Object call() throws Exception {
+		return target.findById$original$t3qFfsTf$accessor$G27yqEYI(id);
+	}
+
+	public void run() {
+		target.findById$original$t3qFfsTf$accessor$G27yqEYI(id);
+	}
+}

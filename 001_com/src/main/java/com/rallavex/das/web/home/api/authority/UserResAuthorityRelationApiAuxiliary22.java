@@ -1,0 +1,27 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Captures an id and forwards it to a delete accessor separate from the other delete holders.
+ */
+class UserResAuthorityRelationApiAuxiliary22 implements Runnable, Callable {
+	private UserResAuthorityRelationApi target;
+	private Long id;
+	
+	UserResAuthorityRelationApiAuxiliary22(UserResAuthorityRelationApi target, Long id) {
+		this.target = target;
+		this.id = id;
+	}
+	
+	/**
+	 * The delete result is returned only here; run drops it.
+	 */
+	public Object call() throws Exception {
+		return target.delete$original$LnbTkAZk$accessor$C3Q0KSmI(id);
+	}
+
+	public void run() {
+		target.delete$original$LnbTkAZk$accessor$C3Q0KSmI(id);
+	}
+}

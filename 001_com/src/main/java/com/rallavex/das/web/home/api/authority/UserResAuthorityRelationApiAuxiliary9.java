@@ -1,0 +1,9 @@
+package com.rallavex.das.web.home.api.authority;
+
+import org.apache.skywalking.apm.dependencies.net.bytebuddy.implementation.auxiliary.AuxiliaryType;
+
+/**
+ * Has no members; only its AuxiliaryType.SignatureRelevant annotation carries meaning.
+ */
+@AuxiliaryType.SignatureRelevant class UserResAuthorityRelationApiAuxiliary9 {
+}

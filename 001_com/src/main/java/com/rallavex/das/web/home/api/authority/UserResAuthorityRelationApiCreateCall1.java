@@ -1,0 +1,31 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.UserResAuthorityRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one create call on api with a fixed entity so it can run as a Runnable or a Callable; run
+ * drops the result that call returns.
+ */
+class UserResAuthorityRelationApiCreateCall1 implements Runnable, Callable {
+   private UserResAuthorityRelationApi api;
+   private UserResAuthorityRelationEntity entity;
+
+   @Override
+   public Object call() throws Exception {
+      return this.api.create$original$qS57wy8a$accessor$4ERw2jda(this.entity);
+   }
+
+   @Override
+   public void run() {
+      // Same call as call(), but the result is discarded and checked exceptions cannot pass
+      // through run.
+      this.api.create$original$qS57wy8a$accessor$4ERw2jda(this.entity);
+   }
+
+   UserResAuthorityRelationApiCreateCall1(UserResAuthorityRelationApi api, UserResAuthorityRelationEntity entity) {
+      this.api = api;
+      this.entity = entity;
+   }
+}

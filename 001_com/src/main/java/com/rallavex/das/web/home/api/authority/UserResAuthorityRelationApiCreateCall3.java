@@ -1,0 +1,30 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.UserResAuthorityRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one create call on api with a fixed entity so it can run as a Runnable or a Callable; run
+ * drops the result.
+ */
+class UserResAuthorityRelationApiCreateCall3 implements Runnable, Callable {
+   private UserResAuthorityRelationApi api;
+   private UserResAuthorityRelationEntity entity;
+
+   @Override
+   public Object call() throws Exception {
+      return this.api.create$original$k6Qh3JTX$accessor$O00lgL17(this.entity);
+   }
+
+   @Override
+   public void run() {
+      // Same create as call(), result discarded.
+      this.api.create$original$k6Qh3JTX$accessor$O00lgL17(this.entity);
+   }
+
+   UserResAuthorityRelationApiCreateCall3(UserResAuthorityRelationApi api, UserResAuthorityRelationEntity entity) {
+      this.api = api;
+      this.entity = entity;
+   }
+}

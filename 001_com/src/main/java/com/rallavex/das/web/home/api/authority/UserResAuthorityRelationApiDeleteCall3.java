@@ -1,0 +1,27 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds an api and an id for one delete accessor; call returns its result, run drops it.
+ */
+class UserResAuthorityRelationApiDeleteCall3 implements Runnable, Callable {
+   private UserResAuthorityRelationApi api;
+   private Long id;
+
+   @Override
+   public Object call() throws Exception {
+      return this.api.delete$original$53YNkVJ7$accessor$U6ofgiC9(this.id);
+   }
+
+   @Override
+   public void run() {
+      // Same delete as call(), result discarded.
+      this.api.delete$original$53YNkVJ7$accessor$U6ofgiC9(this.id);
+   }
+
+   UserResAuthorityRelationApiDeleteCall3(UserResAuthorityRelationApi api, Long id) {
+      this.api = api;
+      this.id = id;
+   }
+}

@@ -1,0 +1,27 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds an api and an id for one remove accessor; call returns its result, run drops it.
+ */
+class UserResAuthorityRelationApiRemoveCall3 implements Runnable, Callable {
+   private UserResAuthorityRelationApi api;
+   private Long id;
+
+   @Override
+   public Object call() throws Exception {
+      return this.api.remove$original$u9kUYBpw$accessor$8UwB7DQz(this.id);
+   }
+
+   @Override
+   public void run() {
+      // Same remove as call(), result discarded.
+      this.api.remove$original$u9kUYBpw$accessor$8UwB7DQz(this.id);
+   }
+
+   UserResAuthorityRelationApiRemoveCall3(UserResAuthorityRelationApi api, Long id) {
+      this.api = api;
+      this.id = id;
+   }
+}

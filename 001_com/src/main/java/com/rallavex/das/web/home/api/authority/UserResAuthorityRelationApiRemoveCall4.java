@@ -1,0 +1,27 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds an api and an id for one remove accessor; call returns its result, run drops it.
+ */
+class UserResAuthorityRelationApiRemoveCall4 implements Runnable, Callable {
+   private UserResAuthorityRelationApi api;
+   private Long id;
+
+   @Override
+   public Object call() throws Exception {
+      return this.api.remove$original$Aepdm74B$accessor$vSIB0nw1(this.id);
+   }
+
+   @Override
+   public void run() {
+      // Same remove as call(), result discarded.
+      this.api.remove$original$Aepdm74B$accessor$vSIB0nw1(this.id);
+   }
+
+   UserResAuthorityRelationApiRemoveCall4(UserResAuthorityRelationApi api, Long id) {
+      this.api = api;
+      this.id = id;
+   }
+}

@@ -1,0 +1,32 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.UserResAuthorityRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Captures id and entity and passes them unchanged to one update accessor; call returns its
+ * result, run ignores it.
+ */
+class UserResAuthorityRelationApiUpdateCall5 implements Runnable, Callable {
+   private UserResAuthorityRelationApi api;
+   private Long id;
+   private UserResAuthorityRelationEntity entity;
+
+   @Override
+   public Object call() throws Exception {
+      return this.api.update$original$k0Iquut9$accessor$Jhn96Rdi(this.id, this.entity);
+   }
+
+   @Override
+   public void run() {
+      // Runs the same update as call(), dropping whatever it returns.
+      this.api.update$original$k0Iquut9$accessor$Jhn96Rdi(this.id, this.entity);
+   }
+
+   UserResAuthorityRelationApiUpdateCall5(UserResAuthorityRelationApi api, Long id, UserResAuthorityRelationEntity entity) {
+      this.api = api;
+      this.id = id;
+      this.entity = entity;
+   }
+}

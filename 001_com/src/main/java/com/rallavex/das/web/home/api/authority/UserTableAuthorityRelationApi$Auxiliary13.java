@@ -1,0 +1,29 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds one delete call with its id, runnable through either Runnable or Callable.
+ */
+class UserTableAuthorityRelationApi$Auxiliary13 implements Runnable, Callable {
+  private UserTableAuthorityRelationApi api;
+
+  private Long id;
+
+  @Override
+  public Object call() throws Exception {
+    // The id is passed as stored; a null id goes through unchanged.
+    return api.delete$original$KNY6Ivuf$accessor$KRBhdeEk(id);
+  }
+
+  @Override
+  public void run() {
+    api.delete$original$KNY6Ivuf$accessor$KRBhdeEk(id);
+  }
+
+  UserTableAuthorityRelationApi$Auxiliary13(UserTableAuthorityRelationApi api, Long id) {
+
+    this.api = api;
+    this.id = id;
+  }
+}

@@ -1,0 +1,29 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds one remove call with its id, runnable through either Runnable or Callable.
+ */
+class UserTableAuthorityRelationApi$Auxiliary14 implements Runnable, Callable {
+  private UserTableAuthorityRelationApi api;
+
+  private Long id;
+
+  @Override
+  public Object call() throws Exception {
+    // The id is passed as stored; a null id goes through unchanged.
+    return api.remove$original$HmnAd9PH$accessor$0K2LmrTy(id);
+  }
+
+  @Override
+  public void run() {
+    api.remove$original$HmnAd9PH$accessor$0K2LmrTy(id);
+  }
+
+  UserTableAuthorityRelationApi$Auxiliary14(UserTableAuthorityRelationApi api, Long id) {
+
+    this.api = api;
+    this.id = id;
+  }
+}

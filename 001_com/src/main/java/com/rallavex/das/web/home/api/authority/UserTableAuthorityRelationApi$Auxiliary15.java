@@ -1,0 +1,34 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.UserTableAuthorityRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds one update call with its id and entity, runnable through either Runnable or Callable.
+ */
+class UserTableAuthorityRelationApi$Auxiliary15 implements Runnable, Callable {
+  private UserTableAuthorityRelationApi api;
+
+  private Long id;
+
+  private UserTableAuthorityRelationEntity entity;
+
+  @Override
+  public Object call() throws Exception {
+    // Arguments keep their order, id first and entity second, as the accessor takes them.
+    return api.update$original$xoBXukXC$accessor$Nqs5ZWgY(id,entity);
+  }
+
+  @Override
+  public void run() {
+    api.update$original$xoBXukXC$accessor$Nqs5ZWgY(id,entity);
+  }
+
+  UserTableAuthorityRelationApi$Auxiliary15(UserTableAuthorityRelationApi api, Long id, UserTableAuthorityRelationEntity entity) {
+
+    this.api = api;
+    this.id = id;
+    this.entity = entity;
+  }
+}

@@ -1,0 +1,33 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.UserTableAuthorityRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds one create call with its entity so it can run later through either Runnable or Callable.
+ */
+class UserTableAuthorityRelationApi$Auxiliary2 implements Runnable, Callable {
+  private UserTableAuthorityRelationApi api;
+
+  private UserTableAuthorityRelationEntity entity;
+
+  @Override
+  public Object call() throws Exception {
+    // Returns whatever the accessor returns, so callers of call get the create result.
+    return api.create$original$TcZg2A8g$accessor$5gr5k0Yp(entity);
+  }
+
+  @Override
+  public void run() {
+    // Runs the same call and drops the result.
+    api.create$original$TcZg2A8g$accessor$5gr5k0Yp(entity);
+  }
+
+  UserTableAuthorityRelationApi$Auxiliary2(UserTableAuthorityRelationApi api,
+      UserTableAuthorityRelationEntity entity) {
+
+    this.api = api;
+    this.entity = entity;
+  }
+}

@@ -1,0 +1,32 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds one list call with its page number and size, runnable through either Runnable or Callable.
+ */
+class UserTableAuthorityRelationApi$Auxiliary23 implements Runnable, Callable {
+  private UserTableAuthorityRelationApi api;
+
+  private Integer pageNum;
+
+  private Integer pageSize;
+
+  @Override
+  public Object call() throws Exception {
+    // Both values are boxed and passed as stored, so nulls go through.
+    return api.list$original$VChwM8cP$accessor$Iry1ueGp(pageNum,pageSize);
+  }
+
+  @Override
+  public void run() {
+    api.list$original$VChwM8cP$accessor$Iry1ueGp(pageNum,pageSize);
+  }
+
+  UserTableAuthorityRelationApi$Auxiliary23(UserTableAuthorityRelationApi api, Integer pageNum, Integer pageSize) {
+
+    this.api = api;
+    this.pageNum = pageNum;
+    this.pageSize = pageSize;
+  }
+}

@@ -1,0 +1,29 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds one findById call with its id, runnable through either Runnable or Callable.
+ */
+class UserTableAuthorityRelationApi$Auxiliary4 implements Runnable, Callable {
+  private UserTableAuthorityRelationApi api;
+
+  private Long id;
+
+  @Override
+  public Object call() throws Exception {
+    // The id is passed as stored; a null id goes through unchanged.
+    return api.findById$original$cmMem1UZ$accessor$uoA6jniZ(id);
+  }
+
+  @Override
+  public void run() {
+    api.findById$original$cmMem1UZ$accessor$uoA6jniZ(id);
+  }
+
+  UserTableAuthorityRelationApi$Auxiliary4(UserTableAuthorityRelationApi api, Long id) {
+
+    this.api = api;
+    this.id = id;
+  }
+}

@@ -1,0 +1,32 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds one list call with its page number and size, runnable through either Runnable or Callable.
+ */
+class UserTableAuthorityRelationApi$Auxiliary7 implements Runnable, Callable {
+  private UserTableAuthorityRelationApi api;
+
+  private Integer pageNum;
+
+  private Integer pageSize;
+
+  @Override
+  public Object call() throws Exception {
+    // Both values are boxed and passed as stored, so nulls go through.
+    return api.list$original$LPqIDQ99$accessor$3gJUMh7O(pageNum,pageSize);
+  }
+
+  @Override
+  public void run() {
+    api.list$original$LPqIDQ99$accessor$3gJUMh7O(pageNum,pageSize);
+  }
+
+  UserTableAuthorityRelationApi$Auxiliary7(UserTableAuthorityRelationApi api, Integer pageNum, Integer pageSize) {
+
+    this.api = api;
+    this.pageNum = pageNum;
+    this.pageSize = pageSize;
+  }
+}

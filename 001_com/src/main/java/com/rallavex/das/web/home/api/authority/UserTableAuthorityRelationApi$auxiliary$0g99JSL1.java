@@ -1,0 +1,31 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.UserTableAuthorityRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Captures a controller and entity for this deleteByCondition accessor, usable as a Runnable or
+ * Callable.
+ */
+class UserTableAuthorityRelationApi$auxiliary$0g99JSL1 implements Runnable, Callable {
+    private UserTableAuthorityRelationApi api;
+    private UserTableAuthorityRelationEntity entity;
+
+    @Override
+    public Object call() throws Exception {
+        // call returns the accessor result; run calls it with the same entity and discards the
+        // outcome.
+        return this.api.deleteByCondition$original$h0IJFTnF$accessor$hGun02wm(this.entity);
+    }
+
+    @Override
+    public void run() {
+        this.api.deleteByCondition$original$h0IJFTnF$accessor$hGun02wm(this.entity);
+    }
+
+    UserTableAuthorityRelationApi$auxiliary$0g99JSL1(UserTableAuthorityRelationApi api, UserTableAuthorityRelationEntity entity) {
+        this.api = api;
+        this.entity = entity;
+    }
+}

@@ -1,0 +1,37 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Captures paging arguments and forwards one list call through run or call.
+ */
+class UserTableAuthorityRelationApi$auxiliary$7yLGLG1C
+    implements Runnable, Callable
+{
+
+    public Object call()
+        throws Exception
+    {
+        return api.list$original$WZgk80xJ$accessor$VaWGSpFS(pageNo, pageSize);
+    }
+
+    public void run()
+    {
+        api.list$original$WZgk80xJ$accessor$VaWGSpFS(pageNo, pageSize);
+    }
+
+    private UserTableAuthorityRelationApi api;
+    private Integer pageNo;
+    /**
+     * Boxed paging values may be null and are forwarded as they are.
+     */
+    private Integer pageSize;
+
+    UserTableAuthorityRelationApi$auxiliary$7yLGLG1C(UserTableAuthorityRelationApi api, Integer pageNo, Integer pageSize)
+    {
+        this.api = api;
+        this.pageNo = pageNo;
+        this.pageSize = pageSize;
+    }
+
+}

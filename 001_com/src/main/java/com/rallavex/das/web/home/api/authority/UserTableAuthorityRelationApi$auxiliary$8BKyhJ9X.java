@@ -1,0 +1,34 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.UserTableAuthorityRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one create call with the captured entity, usable through run or call.
+ */
+class UserTableAuthorityRelationApi$auxiliary$8BKyhJ9X
+    implements Runnable, Callable
+{
+
+    public Object call()
+        throws Exception
+    {
+        return api.create$original$8Q0VP7cS$accessor$PN8bePnd(entity);
+    }
+
+    public void run()
+    {
+        api.create$original$8Q0VP7cS$accessor$PN8bePnd(entity);
+    }
+
+    private UserTableAuthorityRelationApi api;
+    private UserTableAuthorityRelationEntity entity;
+
+    UserTableAuthorityRelationApi$auxiliary$8BKyhJ9X(UserTableAuthorityRelationApi api, UserTableAuthorityRelationEntity userTableAuthorityRelationEntity)
+    {
+        this.api = api;
+        // The entity reference is kept as passed, not copied.
+        entity = userTableAuthorityRelationEntity;
+    }
+}

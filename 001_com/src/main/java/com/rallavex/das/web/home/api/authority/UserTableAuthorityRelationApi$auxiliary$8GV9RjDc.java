@@ -1,0 +1,32 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Forwards one findById call on the captured api and id, through run or call.
+ */
+class UserTableAuthorityRelationApi$auxiliary$8GV9RjDc
+    implements Runnable, Callable
+{
+
+    public Object call()
+        throws Exception
+    {
+        return api.findById$original$eoHUmmJD$accessor$GxfhPGbj(id);
+    }
+
+    public void run()
+    {
+        // The found value is dropped here; only call returns it.
+        api.findById$original$eoHUmmJD$accessor$GxfhPGbj(id);
+    }
+
+    private UserTableAuthorityRelationApi api;
+    private Long id;
+
+    UserTableAuthorityRelationApi$auxiliary$8GV9RjDc(UserTableAuthorityRelationApi api, Long id)
+    {
+        this.api = api;
+        this.id = id;
+    }
+}

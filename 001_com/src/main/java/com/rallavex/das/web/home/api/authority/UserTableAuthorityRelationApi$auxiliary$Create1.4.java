@@ -1,0 +1,28 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.UserTableAuthorityRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one create call on the owner with the entity to store, for use as a Runnable or a
+ * Callable.
+ */
+class UserTableAuthorityRelationApi$auxiliary$Create1 implements Runnable, Callable {
+	private UserTableAuthorityRelationEntity entity;
+	private UserTableAuthorityRelationApi owner;
+
+	UserTableAuthorityRelationApi$auxiliary$Create1(UserTableAuthorityRelationApi owner, UserTableAuthorityRelationEntity entity) {
+		this.owner = owner;
+		this.entity = entity;
+	}
+
+	public Object call() throws Exception {
+		return owner.create$original$HBtLJ87h$accessor$TwlGl7yu(entity);
+	}
+
+	public void run() {
+		// run discards the created result.
+		owner.create$original$HBtLJ87h$accessor$TwlGl7yu(entity);
+	}
+}

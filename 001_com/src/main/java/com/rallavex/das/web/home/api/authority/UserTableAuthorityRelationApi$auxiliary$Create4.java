@@ -1,0 +1,29 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.UserTableAuthorityRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Captures one create call and its entity, routed through its own accessor, as Runnable or
+ * Callable.
+ */
+class UserTableAuthorityRelationApi$auxiliary$Create4 implements Runnable, Callable {
+    private UserTableAuthorityRelationApi api;
+
+    private UserTableAuthorityRelationEntity entity;
+
+    public Object call() throws Exception {
+        // call returns the result and lets exceptions propagate; run drops the result.
+        return api.create$original$ePGO1rgY$accessor$TJEisHB1(entity);
+    }
+
+    public void run() {
+        api.create$original$ePGO1rgY$accessor$TJEisHB1(entity);
+    }
+
+    UserTableAuthorityRelationApi$auxiliary$Create4(UserTableAuthorityRelationApi api, UserTableAuthorityRelationEntity entity) {
+        this.api = api;
+        this.entity = entity;
+    }
+}

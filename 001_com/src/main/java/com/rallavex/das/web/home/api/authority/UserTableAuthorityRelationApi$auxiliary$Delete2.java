@@ -1,0 +1,26 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds api and id for one deferred delete call through a separate accessor from Delete1.
+ */
+class UserTableAuthorityRelationApi$auxiliary$Delete2 implements Runnable, Callable {
+    private UserTableAuthorityRelationApi api;
+
+    private Long id;
+
+    public Object call() throws Exception {
+        // Only call returns the result; run discards it.
+        return api.delete$original$SMLRhNHT$accessor$maSvlH50(id);
+    }
+
+    public void run() {
+        api.delete$original$SMLRhNHT$accessor$maSvlH50(id);
+    }
+
+    UserTableAuthorityRelationApi$auxiliary$Delete2(UserTableAuthorityRelationApi api, Long id) {
+        this.api = api;
+        this.id = id;
+    }
+}

@@ -1,0 +1,26 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds api and id for one deferred delete call; both entry points share one accessor.
+ */
+class UserTableAuthorityRelationApi$auxiliary$Delete3 implements Runnable, Callable {
+    private UserTableAuthorityRelationApi api;
+
+    private Long id;
+
+    public Object call() throws Exception {
+        // Only call returns the result; run ignores it.
+        return api.delete$original$LWacCP9M$accessor$EWS9V0n4(id);
+    }
+
+    public void run() {
+        api.delete$original$LWacCP9M$accessor$EWS9V0n4(id);
+    }
+
+    UserTableAuthorityRelationApi$auxiliary$Delete3(UserTableAuthorityRelationApi api, Long id) {
+        this.api = api;
+        this.id = id;
+    }
+}

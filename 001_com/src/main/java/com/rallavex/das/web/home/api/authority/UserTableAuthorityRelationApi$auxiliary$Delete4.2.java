@@ -1,0 +1,41 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds one delete$original$XDNeGWwp$accessor$SKEzl8pY call on a fixed api and id.
+ */
+class UserTableAuthorityRelationApi$auxiliary$Delete4
+        implements Runnable, Callable {
+
+
+    /**
+     * Returns the deletion result unchanged.
+     */
+    @Override
+    public java.lang.Object call() throws Exception {
+        return api.delete$original$XDNeGWwp$accessor$SKEzl8pY(id);
+    }
+
+
+    /**
+     * Runs the same deletion and discards its result.
+     */
+    @Override
+    public void run() {
+        api.delete$original$XDNeGWwp$accessor$SKEzl8pY(id);
+    }
+
+
+    private UserTableAuthorityRelationApi api;
+
+
+    private java.lang.Long id;
+
+
+    UserTableAuthorityRelationApi$auxiliary$Delete4(UserTableAuthorityRelationApi api, java.lang.Long id) {
+        this.api = api;
+        this.id = id;
+
+    }
+}

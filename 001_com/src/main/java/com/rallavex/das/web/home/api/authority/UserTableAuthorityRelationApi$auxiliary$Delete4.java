@@ -1,0 +1,26 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds api and id for one deferred delete call through its own accessor.
+ */
+class UserTableAuthorityRelationApi$auxiliary$Delete4 implements Runnable, Callable {
+    private UserTableAuthorityRelationApi api;
+
+    private Long id;
+
+    public Object call() throws Exception {
+        // Only call returns the result; run ignores it.
+        return api.delete$original$h0IJFTnF$accessor$hGun02wm(id);
+    }
+
+    public void run() {
+        api.delete$original$h0IJFTnF$accessor$hGun02wm(id);
+    }
+
+    UserTableAuthorityRelationApi$auxiliary$Delete4(UserTableAuthorityRelationApi api, Long id) {
+        this.api = api;
+        this.id = id;
+    }
+}

@@ -1,0 +1,30 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.UserTableAuthorityRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Binds api and an entity for one deferred deleteByCondition call, usable as Runnable or Callable
+ * with the same target.
+ */
+class UserTableAuthorityRelationApi$auxiliary$DeleteByCondition1 implements Runnable, Callable {
+    private UserTableAuthorityRelationApi api;
+
+    private UserTableAuthorityRelationEntity entity;
+
+    public Object call() throws Exception {
+        // The entity is passed as given, with no null check here; call returns the result and run
+        // discards it.
+        return api.deleteByCondition$original$mHBiVeC1$accessor$Gv19jqJy(entity);
+    }
+
+    public void run() {
+        api.deleteByCondition$original$mHBiVeC1$accessor$Gv19jqJy(entity);
+    }
+
+    UserTableAuthorityRelationApi$auxiliary$DeleteByCondition1(UserTableAuthorityRelationApi api, UserTableAuthorityRelationEntity entity) {
+        this.api = api;
+        this.entity = entity;
+    }
+}

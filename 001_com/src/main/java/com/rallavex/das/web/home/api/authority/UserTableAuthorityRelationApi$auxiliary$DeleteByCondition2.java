@@ -1,0 +1,29 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.UserTableAuthorityRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Binds api and an entity for one deferred deleteByCondition call through a separate accessor from
+ * DeleteByCondition1.
+ */
+class UserTableAuthorityRelationApi$auxiliary$DeleteByCondition2 implements Runnable, Callable {
+    private UserTableAuthorityRelationApi api;
+
+    private UserTableAuthorityRelationEntity entity;
+
+    public Object call() throws Exception {
+        // The entity is forwarded unchanged; call returns the result and run discards it.
+        return api.deleteByCondition$original$eYgdp8LV$accessor$CcCm1LTB(entity);
+    }
+
+    public void run() {
+        api.deleteByCondition$original$eYgdp8LV$accessor$CcCm1LTB(entity);
+    }
+
+    UserTableAuthorityRelationApi$auxiliary$DeleteByCondition2(UserTableAuthorityRelationApi api, UserTableAuthorityRelationEntity entity) {
+        this.api = api;
+        this.entity = entity;
+    }
+}

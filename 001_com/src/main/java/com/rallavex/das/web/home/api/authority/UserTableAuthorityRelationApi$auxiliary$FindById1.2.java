@@ -1,0 +1,30 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds an api and an id for one findById lookup. Only call() hands the found value back, since
+ * run() throws it away.
+ */
+class UserTableAuthorityRelationApi$auxiliary$FindById1 implements Runnable, Callable {
+
+	private UserTableAuthorityRelationApi api;
+	
+	private Long id;
+
+	@Override
+	public Object call() throws Exception {
+		return api.findById$original$WZgk80xJ$accessor$VaWGSpFS(id);
+	}
+
+	@Override
+	public void run() {
+		api.findById$original$WZgk80xJ$accessor$VaWGSpFS(id);
+	}
+
+	UserTableAuthorityRelationApi$auxiliary$FindById1(UserTableAuthorityRelationApi api, Long id) {
+		super();
+		this.api = api;
+		this.id = id;
+	}
+}

@@ -1,0 +1,41 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds one findById$original$RtYH43HV$accessor$okUaQR3o call on a fixed api and id.
+ */
+class UserTableAuthorityRelationApi$auxiliary$FindById3
+        implements Runnable, Callable {
+
+
+    /**
+     * Returns the lookup result unchanged.
+     */
+    @Override
+    public java.lang.Object call() throws Exception {
+        return api.findById$original$RtYH43HV$accessor$okUaQR3o(id);
+    }
+
+
+    /**
+     * Runs the same lookup and discards its result.
+     */
+    @Override
+    public void run() {
+        api.findById$original$RtYH43HV$accessor$okUaQR3o(id);
+    }
+
+
+    private UserTableAuthorityRelationApi api;
+
+
+    private java.lang.Long id;
+
+
+    UserTableAuthorityRelationApi$auxiliary$FindById3(UserTableAuthorityRelationApi api, java.lang.Long id) {
+        this.api = api;
+        this.id = id;
+
+    }
+}

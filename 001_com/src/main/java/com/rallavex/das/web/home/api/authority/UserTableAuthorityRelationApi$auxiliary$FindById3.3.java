@@ -1,0 +1,25 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds the owner and id so one findById call can be passed on as a Runnable or a Callable.
+ */
+class UserTableAuthorityRelationApi$auxiliary$FindById3 implements Runnable, Callable {
+	private Long id;
+	private UserTableAuthorityRelationApi owner;
+
+	UserTableAuthorityRelationApi$auxiliary$FindById3(UserTableAuthorityRelationApi owner, Long id) {
+		this.owner = owner;
+		this.id = id;
+	}
+
+	public Object call() throws Exception {
+		return owner.findById$original$1d1cRRMS$accessor$v3P3NpF3(id);
+	}
+
+	public void run() {
+		// run drops the found value.
+		owner.findById$original$1d1cRRMS$accessor$v3P3NpF3(id);
+	}
+}

@@ -1,0 +1,31 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Binds one list call to two Integer arguments, passed in the order given to the constructor.
+ * run() drops the result; call() returns it.
+ */
+class UserTableAuthorityRelationApi$auxiliary$Le55PP1m implements Runnable, Callable {
+
+  UserTableAuthorityRelationApi$auxiliary$Le55PP1m(UserTableAuthorityRelationApi api, Integer first, Integer second) {
+    this.api = api;
+    this.first = first;
+    this.second = second;
+  }
+
+  private UserTableAuthorityRelationApi api;
+  private Integer first;
+  private Integer second;
+
+  @Override
+  public void run() {
+        // Argument order matters: first, then second, exactly as captured.
+        api.list$original$QXwDHHPR$accessor$7qTMOLuf(first,second);
+  }
+
+  @Override
+  public Object call() throws Exception {
+        return api.list$original$QXwDHHPR$accessor$7qTMOLuf(first,second);
+  }
+}

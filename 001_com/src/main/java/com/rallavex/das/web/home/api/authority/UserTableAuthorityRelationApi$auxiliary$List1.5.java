@@ -1,0 +1,30 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Captures page number and page size for one list call; both are passed through unchanged, so null
+ * or out-of-range values reach the accessor as given.
+ */
+class UserTableAuthorityRelationApi$auxiliary$List1 implements Runnable, Callable {
+   private UserTableAuthorityRelationApi api;
+   private Integer pageNum;
+   private Integer pageSize;
+
+   /**
+    * The listed result is discarded here; call() returns it.
+    */
+   public void run() {
+      this.api.list$original$cvNakMKe$accessor$lMvkN1xE(this.pageNum, this.pageSize);
+   }
+
+   public Object call() throws Exception {
+      return this.api.list$original$cvNakMKe$accessor$lMvkN1xE(this.pageNum, this.pageSize);
+   }
+
+   UserTableAuthorityRelationApi$auxiliary$List1(UserTableAuthorityRelationApi api, Integer pageNum, Integer pageSize) {
+      this.api = api;
+      this.pageNum = pageNum;
+      this.pageSize = pageSize;
+   }
+}

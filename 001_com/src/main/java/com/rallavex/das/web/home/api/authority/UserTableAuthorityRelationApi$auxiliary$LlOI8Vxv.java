@@ -1,0 +1,28 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Binds one findById call to a fixed id. run() drops the result, so only call() is useful for
+ * reading the lookup.
+ */
+class UserTableAuthorityRelationApi$auxiliary$LlOI8Vxv implements Runnable, Callable {
+
+  UserTableAuthorityRelationApi$auxiliary$LlOI8Vxv(UserTableAuthorityRelationApi api, Long id) {
+    this.api = api;
+    this.id = id;
+  }
+
+  private UserTableAuthorityRelationApi api;
+  private Long id;
+
+  @Override
+  public void run() {
+        api.findById$original$UD43v1f0$accessor$Vi1hO7Ge(id);
+  }
+
+  @Override
+  public Object call() throws Exception {
+        return api.findById$original$UD43v1f0$accessor$Vi1hO7Ge(id);
+  }
+}

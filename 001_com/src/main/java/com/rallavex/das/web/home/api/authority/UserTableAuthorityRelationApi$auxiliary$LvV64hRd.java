@@ -1,0 +1,28 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Binds one remove call to a fixed id. run() drops the result; call() returns it and lets checked
+ * exceptions propagate.
+ */
+class UserTableAuthorityRelationApi$auxiliary$LvV64hRd implements Runnable, Callable {
+
+  UserTableAuthorityRelationApi$auxiliary$LvV64hRd(UserTableAuthorityRelationApi api, Long id) {
+    this.api = api;
+    this.id = id;
+  }
+
+  private UserTableAuthorityRelationApi api;
+  private Long id;
+
+  @Override
+  public void run() {
+        api.remove$original$DcP5iUFe$accessor$XCs6LHQh(id);
+  }
+
+  @Override
+  public Object call() throws Exception {
+        return api.remove$original$DcP5iUFe$accessor$XCs6LHQh(id);
+  }
+}

@@ -1,0 +1,7 @@
+package com.rallavex.das.web.home.api.authority;
+
+import org.apache.skywalking.apm.dependencies.net.bytebuddy.implementation.auxiliary.AuxiliaryType$SignatureRelevant;
+
+// Empty auxiliary type flagged as signature-relevant for the instrumented class.
+@AuxiliaryType$SignatureRelevant
+class UserTableAuthorityRelationApi$auxiliary$Marker {}

@@ -1,0 +1,13 @@
+package com.rallavex.das.web.home.api.authority;
+
+import org.apache.skywalking.apm.dependencies.net.bytebuddy.implementation.auxiliary.AuxiliaryType;
+
+/**
+ * Marker type carried by the shaded Byte Buddy annotation; it has no fields and only a no-argument
+ * constructor.
+ */
+@AuxiliaryType.SignatureRelevant
+class UserTableAuthorityRelationApi$auxiliary$R1ZvU991 {
+    UserTableAuthorityRelationApi$auxiliary$R1ZvU991() {
+    }
+}

@@ -1,0 +1,29 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.UserTableAuthorityRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Defers one deleteByCondition accessor call with the given entity; the reference is stored, not
+ * copied, so later changes are visible.
+ */
+class UserTableAuthorityRelationApi$auxiliary$R70f3Hys implements Runnable, Callable {
+
+    private UserTableAuthorityRelationApi target;
+
+    private UserTableAuthorityRelationEntity entity;
+
+    public Object call() throws Exception {
+        return this.target.deleteByCondition$original$ePGO1rgY$accessor$TJEisHB1(this.entity);
+    }
+
+    public void run() {
+        this.target.deleteByCondition$original$ePGO1rgY$accessor$TJEisHB1(this.entity);
+    }
+
+    UserTableAuthorityRelationApi$auxiliary$R70f3Hys(UserTableAuthorityRelationApi target, UserTableAuthorityRelationEntity entity) {
+        this.target = target;
+        this.entity = entity;
+    }
+}

@@ -1,0 +1,41 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds one remove$original$YWmqLLCU$accessor$nyTtJD03 call on a fixed api and id.
+ */
+class UserTableAuthorityRelationApi$auxiliary$Remove2
+        implements Runnable, Callable {
+
+
+    /**
+     * Returns the removal result unchanged.
+     */
+    @Override
+    public java.lang.Object call() throws Exception {
+        return api.remove$original$YWmqLLCU$accessor$nyTtJD03(id);
+    }
+
+
+    /**
+     * Runs the same removal and discards its result.
+     */
+    @Override
+    public void run() {
+        api.remove$original$YWmqLLCU$accessor$nyTtJD03(id);
+    }
+
+
+    private UserTableAuthorityRelationApi api;
+
+
+    private java.lang.Long id;
+
+
+    UserTableAuthorityRelationApi$auxiliary$Remove2(UserTableAuthorityRelationApi api, java.lang.Long id) {
+        this.api = api;
+        this.id = id;
+
+    }
+}

@@ -1,0 +1,29 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds an api and an id for one remove call. call() returns the result, and run() ignores it.
+ */
+class UserTableAuthorityRelationApi$auxiliary$Remove3 implements Runnable, Callable {
+
+	private UserTableAuthorityRelationApi api;
+	
+	private Long id;
+
+	@Override
+	public Object call() throws Exception {
+		return api.remove$original$DBP1Fm1m$accessor$gyqTwdFO(id);
+	}
+
+	@Override
+	public void run() {
+		api.remove$original$DBP1Fm1m$accessor$gyqTwdFO(id);
+	}
+
+	UserTableAuthorityRelationApi$auxiliary$Remove3(UserTableAuthorityRelationApi api, Long id) {
+		super();
+		this.api = api;
+		this.id = id;
+	}
+}

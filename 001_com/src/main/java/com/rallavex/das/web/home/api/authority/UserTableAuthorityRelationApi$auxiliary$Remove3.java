@@ -1,0 +1,26 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds api and id for one deferred remove call through its own accessor.
+ */
+class UserTableAuthorityRelationApi$auxiliary$Remove3 implements Runnable, Callable {
+    private UserTableAuthorityRelationApi api;
+
+    private Long id;
+
+    public Object call() throws Exception {
+        // Only call returns the result; run ignores it.
+        return api.remove$original$XDNeGWwp$accessor$SKEzl8pY(id);
+    }
+
+    public void run() {
+        api.remove$original$XDNeGWwp$accessor$SKEzl8pY(id);
+    }
+
+    UserTableAuthorityRelationApi$auxiliary$Remove3(UserTableAuthorityRelationApi api, Long id) {
+        this.api = api;
+        this.id = id;
+    }
+}

@@ -1,0 +1,33 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.UserTableAuthorityRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Binds an api to an entity used as the condition for one removeByCondition call. call() returns
+ * the result, and run() discards it.
+ */
+class UserTableAuthorityRelationApi$auxiliary$RemoveByCondition1 implements Runnable, Callable {
+
+	private UserTableAuthorityRelationApi api;
+	
+	private UserTableAuthorityRelationEntity entity;
+
+	@Override
+	public Object call() throws Exception {
+		return api.removeByCondition$original$77qteMDJ$accessor$21bTjKSG(entity);
+	}
+
+	@Override
+	public void run() {
+		api.removeByCondition$original$77qteMDJ$accessor$21bTjKSG(entity);
+	}
+
+	UserTableAuthorityRelationApi$auxiliary$RemoveByCondition1(UserTableAuthorityRelationApi api,
+			UserTableAuthorityRelationEntity entity) {
+		super();
+		this.api = api;
+		this.entity = entity;
+	}
+}

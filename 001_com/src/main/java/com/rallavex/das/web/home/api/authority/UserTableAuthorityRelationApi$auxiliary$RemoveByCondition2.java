@@ -1,0 +1,28 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.UserTableAuthorityRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Binds api and an entity for one deferred removeByCondition call through a separate accessor.
+ */
+class UserTableAuthorityRelationApi$auxiliary$RemoveByCondition2 implements Runnable, Callable {
+    private UserTableAuthorityRelationApi api;
+
+    private UserTableAuthorityRelationEntity entity;
+
+    public Object call() throws Exception {
+        // The entity is forwarded unchanged; call returns the result and run discards it.
+        return api.removeByCondition$original$6zUEQnDo$accessor$a1VrE28E(entity);
+    }
+
+    public void run() {
+        api.removeByCondition$original$6zUEQnDo$accessor$a1VrE28E(entity);
+    }
+
+    UserTableAuthorityRelationApi$auxiliary$RemoveByCondition2(UserTableAuthorityRelationApi api, UserTableAuthorityRelationEntity entity) {
+        this.api = api;
+        this.entity = entity;
+    }
+}

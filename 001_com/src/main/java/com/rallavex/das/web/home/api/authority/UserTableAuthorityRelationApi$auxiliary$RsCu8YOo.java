@@ -1,0 +1,27 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds an id for one delete accessor call; the boxed id is forwarded as given, and run() ignores
+ * the returned value.
+ */
+class UserTableAuthorityRelationApi$auxiliary$RsCu8YOo implements Runnable, Callable {
+
+    private UserTableAuthorityRelationApi target;
+
+    private Long id;
+
+    public Object call() throws Exception {
+        return this.target.delete$original$zwmI8TS5$accessor$G6ncd4Ic(this.id);
+    }
+
+    public void run() {
+        this.target.delete$original$zwmI8TS5$accessor$G6ncd4Ic(this.id);
+    }
+
+    UserTableAuthorityRelationApi$auxiliary$RsCu8YOo(UserTableAuthorityRelationApi target, Long id) {
+        this.target = target;
+        this.id = id;
+    }
+}

@@ -1,0 +1,33 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.UserTableAuthorityRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Captures id and entity for one update call through a separate accessor from Update1, as Runnable
+ * or Callable.
+ */
+class UserTableAuthorityRelationApi$auxiliary$Update2 implements Runnable, Callable {
+    private UserTableAuthorityRelationApi api;
+
+    private Long id;
+
+    private UserTableAuthorityRelationEntity entity;
+
+    public Object call() throws Exception {
+        // The arguments go id first and then entity, as in the constructor; call returns the
+        // result and run drops it.
+        return api.update$original$3JlfrUa5$accessor$U6N5Yoqe(id, entity);
+    }
+
+    public void run() {
+        api.update$original$3JlfrUa5$accessor$U6N5Yoqe(id, entity);
+    }
+
+    UserTableAuthorityRelationApi$auxiliary$Update2(UserTableAuthorityRelationApi api, Long id, UserTableAuthorityRelationEntity entity) {
+        this.api = api;
+        this.id = id;
+        this.entity = entity;
+    }
+}

@@ -1,0 +1,30 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Captures the target and paging arguments so one deferred call can run as a Callable that returns
+ * the list result or as a Runnable that drops it.
+ */
+class UserTableAuthorityRelationApi$auxiliary$YvPRfTAP implements Runnable, Callable {
+   private UserTableAuthorityRelationApi target;
+   private Integer pageNum;
+   private Integer pageSize;
+
+   public Object call() throws Exception {
+      return this.target.list$original$1f7mZ7br$accessor$QfjiuxTZ(this.pageNum, this.pageSize);
+   }
+
+   public void run() {
+      this.target.list$original$1f7mZ7br$accessor$QfjiuxTZ(this.pageNum, this.pageSize);
+   }
+
+   /**
+    * All three values are stored as given, and a null pageNum or pageSize is passed on unchanged.
+    */
+   UserTableAuthorityRelationApi$auxiliary$YvPRfTAP(UserTableAuthorityRelationApi target, Integer pageNum, Integer pageSize) {
+      this.target = target;
+      this.pageNum = pageNum;
+      this.pageSize = pageSize;
+   }
+}

@@ -1,0 +1,24 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps a deferred remove by id, and call returns the result while run ignores it.
+ */
+class UserTableAuthorityRelationApi$auxiliary$YzwWhcsx implements Runnable, Callable {
+   private UserTableAuthorityRelationApi target;
+   private Long id;
+
+   public Object call() throws Exception {
+      return this.target.remove$original$HlVhNkYK$accessor$7hM0vccK(this.id);
+   }
+
+   public void run() {
+      this.target.remove$original$HlVhNkYK$accessor$7hM0vccK(this.id);
+   }
+
+   UserTableAuthorityRelationApi$auxiliary$YzwWhcsx(UserTableAuthorityRelationApi target, Long id) {
+      this.target = target;
+      this.id = id;
+   }
+}

@@ -1,0 +1,24 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps a deferred findById, and only call returns the found value while run drops it.
+ */
+class UserTableAuthorityRelationApi$auxiliary$ZeXkx7Ve implements Runnable, Callable {
+   private UserTableAuthorityRelationApi target;
+   private Long id;
+
+   public Object call() throws Exception {
+      return this.target.findById$original$pJrckPUg$accessor$QmJ88qKq(this.id);
+   }
+
+   public void run() {
+      this.target.findById$original$pJrckPUg$accessor$QmJ88qKq(this.id);
+   }
+
+   UserTableAuthorityRelationApi$auxiliary$ZeXkx7Ve(UserTableAuthorityRelationApi target, Long id) {
+      this.target = target;
+      this.id = id;
+   }
+}

@@ -1,0 +1,27 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.UserTableAuthorityRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds one entity for a deferred create on the target, so call returns the result and run
+ * discards it.
+ */
+class UserTableAuthorityRelationApi$auxiliary$ZgG9BBqa implements Runnable, Callable {
+   private UserTableAuthorityRelationApi target;
+   private UserTableAuthorityRelationEntity entity;
+
+   public Object call() throws Exception {
+      return this.target.create$original$XDNeGWwp$accessor$SKEzl8pY(this.entity);
+   }
+
+   public void run() {
+      this.target.create$original$XDNeGWwp$accessor$SKEzl8pY(this.entity);
+   }
+
+   UserTableAuthorityRelationApi$auxiliary$ZgG9BBqa(UserTableAuthorityRelationApi target, UserTableAuthorityRelationEntity entity) {
+      this.target = target;
+      this.entity = entity;
+   }
+}

@@ -1,0 +1,27 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.UserTableAuthorityRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds one entity for a deferred removeByCondition, so call returns the result and run discards
+ * it.
+ */
+class UserTableAuthorityRelationApi$auxiliary$ZuCfuyqh implements Runnable, Callable {
+   private UserTableAuthorityRelationApi target;
+   private UserTableAuthorityRelationEntity entity;
+
+   public Object call() throws Exception {
+      return this.target.removeByCondition$original$st6jb73X$accessor$gR2Jbxvm(this.entity);
+   }
+
+   public void run() {
+      this.target.removeByCondition$original$st6jb73X$accessor$gR2Jbxvm(this.entity);
+   }
+
+   UserTableAuthorityRelationApi$auxiliary$ZuCfuyqh(UserTableAuthorityRelationApi target, UserTableAuthorityRelationEntity entity) {
+      this.target = target;
+      this.entity = entity;
+   }
+}

@@ -1,0 +1,24 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps a deferred delete by id, and call returns the result while run ignores it.
+ */
+class UserTableAuthorityRelationApi$auxiliary$a9oDFWeF implements Runnable, Callable {
+   private UserTableAuthorityRelationApi target;
+   private Long id;
+
+   public Object call() throws Exception {
+      return this.target.delete$original$y6xoUZ1S$accessor$7CeLG57n(this.id);
+   }
+
+   public void run() {
+      this.target.delete$original$y6xoUZ1S$accessor$7CeLG57n(this.id);
+   }
+
+   UserTableAuthorityRelationApi$auxiliary$a9oDFWeF(UserTableAuthorityRelationApi target, Long id) {
+      this.target = target;
+      this.id = id;
+   }
+}

@@ -1,0 +1,33 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.UserTableAuthorityRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Binds an id and entity to one update call, usable as Runnable or Callable; only call hands back
+ * the result.
+ */
+class UserTableAuthorityRelationApi$auxiliary$dIbft5JO implements Runnable, Callable {
+
+	private UserTableAuthorityRelationApi target;
+	private Long id;
+	private UserTableAuthorityRelationEntity entity;
+
+	public Object call() throws Exception {
+		// Both arguments are read when invoked, not when constructed.
+		return target.update$original$aMNXmNk8$accessor$ITFL2u1c(id, entity);
+	}
+
+	public void run() {
+		target.update$original$aMNXmNk8$accessor$ITFL2u1c(id, entity);
+	}
+
+	UserTableAuthorityRelationApi$auxiliary$dIbft5JO(UserTableAuthorityRelationApi newTarget, Long id,
+			UserTableAuthorityRelationEntity entity) {
+		this.target = newTarget;
+		this.id = id;
+		this.entity = entity;
+	}
+
+}

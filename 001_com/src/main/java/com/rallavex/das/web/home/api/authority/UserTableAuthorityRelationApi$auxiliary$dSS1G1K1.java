@@ -1,0 +1,27 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds one id for a remove call; call returns the result, run discards it.
+ */
+class UserTableAuthorityRelationApi$auxiliary$dSS1G1K1 implements Runnable, Callable {
+
+	private UserTableAuthorityRelationApi target;
+	private Long id;
+
+	public Object call() throws Exception {
+		// A null id is forwarded without any check.
+		return target.remove$original$cvNakMKe$accessor$lMvkN1xE(id);
+	}
+
+	public void run() {
+		target.remove$original$cvNakMKe$accessor$lMvkN1xE(id);
+	}
+
+	UserTableAuthorityRelationApi$auxiliary$dSS1G1K1(UserTableAuthorityRelationApi newTarget, Long id) {
+		this.target = newTarget;
+		this.id = id;
+	}
+
+}

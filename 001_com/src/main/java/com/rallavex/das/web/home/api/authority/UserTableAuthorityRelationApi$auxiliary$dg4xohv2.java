@@ -1,0 +1,27 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds one id for a delete call; run discards what call returns.
+ */
+class UserTableAuthorityRelationApi$auxiliary$dg4xohv2 implements Runnable, Callable {
+
+	private UserTableAuthorityRelationApi target;
+	private Long id;
+
+	public Object call() throws Exception {
+		// A null id is forwarded without any check.
+		return target.delete$original$DcP5iUFe$accessor$XCs6LHQh(id);
+	}
+
+	public void run() {
+		target.delete$original$DcP5iUFe$accessor$XCs6LHQh(id);
+	}
+
+	UserTableAuthorityRelationApi$auxiliary$dg4xohv2(UserTableAuthorityRelationApi newTarget, Long id) {
+		this.target = newTarget;
+		this.id = id;
+	}
+
+}

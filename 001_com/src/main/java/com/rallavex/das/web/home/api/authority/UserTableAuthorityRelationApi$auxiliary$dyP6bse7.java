@@ -1,0 +1,27 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds one id for a remove call; call returns the result, run discards it.
+ */
+class UserTableAuthorityRelationApi$auxiliary$dyP6bse7 implements Runnable, Callable {
+
+	private UserTableAuthorityRelationApi target;
+	private Long id;
+
+	public Object call() throws Exception {
+		// A null id is forwarded without any check.
+		return target.remove$original$cpF3zzQj$accessor$F9sZqlLk(id);
+	}
+
+	public void run() {
+		target.remove$original$cpF3zzQj$accessor$F9sZqlLk(id);
+	}
+
+	UserTableAuthorityRelationApi$auxiliary$dyP6bse7(UserTableAuthorityRelationApi newTarget, Long id) {
+		this.target = newTarget;
+		this.id = id;
+	}
+
+}

@@ -1,0 +1,27 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds one id for a findById call; only call exposes the found value.
+ */
+class UserTableAuthorityRelationApi$auxiliary$eDxMPkpR implements Runnable, Callable {
+
+	private UserTableAuthorityRelationApi target;
+	private Long id;
+
+	public Object call() throws Exception {
+		return target.findById$original$1HrlWWBO$accessor$gKL1iapT(id);
+	}
+
+	public void run() {
+		// The lookup result is dropped here, so use call to read it.
+		target.findById$original$1HrlWWBO$accessor$gKL1iapT(id);
+	}
+
+	UserTableAuthorityRelationApi$auxiliary$eDxMPkpR(UserTableAuthorityRelationApi newTarget, Long id) {
+		this.target = newTarget;
+		this.id = id;
+	}
+
+}

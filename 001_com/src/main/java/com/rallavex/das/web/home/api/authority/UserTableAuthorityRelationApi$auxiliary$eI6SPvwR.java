@@ -1,0 +1,27 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds one id for a delete call; run discards what call returns.
+ */
+class UserTableAuthorityRelationApi$auxiliary$eI6SPvwR implements Runnable, Callable {
+
+	private UserTableAuthorityRelationApi target;
+	private Long id;
+
+	public Object call() throws Exception {
+		// A null id is forwarded without any check.
+		return target.delete$original$I6pN5TvS$accessor$bP0k8IDr(id);
+	}
+
+	public void run() {
+		target.delete$original$I6pN5TvS$accessor$bP0k8IDr(id);
+	}
+
+	UserTableAuthorityRelationApi$auxiliary$eI6SPvwR(UserTableAuthorityRelationApi newTarget, Long id) {
+		this.target = newTarget;
+		this.id = id;
+	}
+
+}

@@ -1,0 +1,30 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.UserTableAuthorityRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Binds an entity to one removeByCondition call; run discards what call returns.
+ */
+class UserTableAuthorityRelationApi$auxiliary$eIxXvzbJ implements Runnable, Callable {
+
+	private UserTableAuthorityRelationApi target;
+	private UserTableAuthorityRelationEntity entity;
+
+	public Object call() throws Exception {
+		// Exceptions from the target surface through call, which declares Exception.
+		return target.removeByCondition$original$hqeREl7U$accessor$77n4Vra0(entity);
+	}
+
+	public void run() {
+		target.removeByCondition$original$hqeREl7U$accessor$77n4Vra0(entity);
+	}
+
+	UserTableAuthorityRelationApi$auxiliary$eIxXvzbJ(UserTableAuthorityRelationApi newTarget,
+			UserTableAuthorityRelationEntity entity) {
+		this.target = newTarget;
+		this.entity = entity;
+	}
+
+}

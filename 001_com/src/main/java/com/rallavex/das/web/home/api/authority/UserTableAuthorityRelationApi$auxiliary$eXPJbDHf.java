@@ -1,0 +1,27 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds one id for a delete call; run discards what call returns.
+ */
+class UserTableAuthorityRelationApi$auxiliary$eXPJbDHf implements Runnable, Callable {
+
+	private UserTableAuthorityRelationApi target;
+	private Long id;
+
+	public Object call() throws Exception {
+		// A null id is forwarded without any check.
+		return target.delete$original$mHBiVeC1$accessor$Gv19jqJy(id);
+	}
+
+	public void run() {
+		target.delete$original$mHBiVeC1$accessor$Gv19jqJy(id);
+	}
+
+	UserTableAuthorityRelationApi$auxiliary$eXPJbDHf(UserTableAuthorityRelationApi newTarget, Long id) {
+		this.target = newTarget;
+		this.id = id;
+	}
+
+}

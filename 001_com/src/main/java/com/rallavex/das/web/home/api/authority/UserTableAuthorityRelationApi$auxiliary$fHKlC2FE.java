@@ -1,0 +1,10 @@
+package com.rallavex.das.web.home.api.authority;
+
+import org.apache.skywalking.apm.dependencies.net.bytebuddy.implementation.auxiliary.AuxiliaryType;
+
+/**
+ * Marker type with no members; only the annotation matters.
+ */
+@AuxiliaryType.SignatureRelevant
+class UserTableAuthorityRelationApi$auxiliary$fHKlC2FE {
+}

@@ -1,0 +1,25 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Defers a remove for one id; exceptions propagate through call() to the caller.
+ */
+class UserTableAuthorityRelationApi$auxiliary$frlwdf8T implements Runnable, Callable {
+    private UserTableAuthorityRelationApi target;
+
+    private Long id;
+
+    public Object call() throws Exception {
+        return this.target.remove$original$HU6SMBmr$accessor$rwBNUev4(this.id);
+    }
+
+    public void run() {
+        this.target.remove$original$HU6SMBmr$accessor$rwBNUev4(this.id);
+    }
+
+    UserTableAuthorityRelationApi$auxiliary$frlwdf8T(UserTableAuthorityRelationApi target, Long id) {
+        this.target = target;
+        this.id = id;
+    }
+}

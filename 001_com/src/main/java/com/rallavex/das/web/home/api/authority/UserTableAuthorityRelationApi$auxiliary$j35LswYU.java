@@ -1,0 +1,30 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.UserTableAuthorityRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds a receiver and one entity so the same removeByCondition call can run later as either a
+ * Runnable or a Callable. The entity is captured at construction, so later changes to it are seen.
+ */
+class UserTableAuthorityRelationApi$auxiliary$j35LswYU implements Runnable, Callable {
+
+    private UserTableAuthorityRelationApi api;
+    private UserTableAuthorityRelationEntity entity;
+
+    UserTableAuthorityRelationApi$auxiliary$j35LswYU(UserTableAuthorityRelationApi api, UserTableAuthorityRelationEntity entity) {
+        this.api = api;
+        this.entity = entity;
+    }
+
+    @Override
+    public Object call() throws Exception {
+        return api.removeByCondition$original$xgnSbRF5$accessor$QN4w0Zvv(entity);
+    }
+
+    @Override
+    public void run() {
+        api.removeByCondition$original$xgnSbRF5$accessor$QN4w0Zvv(entity);
+    }
+}

@@ -1,0 +1,30 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.UserTableAuthorityRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds a receiver and one entity so the same deleteByCondition call can run later as either a
+ * Runnable or a Callable. The entity is captured at construction, so later changes to it are seen.
+ */
+class UserTableAuthorityRelationApi$auxiliary$j3eGD66j implements Runnable, Callable {
+
+    private UserTableAuthorityRelationApi api;
+    private UserTableAuthorityRelationEntity entity;
+
+    UserTableAuthorityRelationApi$auxiliary$j3eGD66j(UserTableAuthorityRelationApi api, UserTableAuthorityRelationEntity entity) {
+        this.api = api;
+        this.entity = entity;
+    }
+
+    @Override
+    public Object call() throws Exception {
+        return api.deleteByCondition$original$Eo87i78h$accessor$BPAZw9Yh(entity);
+    }
+
+    @Override
+    public void run() {
+        api.deleteByCondition$original$Eo87i78h$accessor$BPAZw9Yh(entity);
+    }
+}

@@ -1,0 +1,27 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds a receiver and an id so one remove call can run later as a Runnable or a Callable.
+ */
+class UserTableAuthorityRelationApi$auxiliary$j91zcURc implements Runnable, Callable {
+
+    private UserTableAuthorityRelationApi api;
+    private Long id;
+
+    UserTableAuthorityRelationApi$auxiliary$j91zcURc(UserTableAuthorityRelationApi api, Long id) {
+        this.api = api;
+        this.id = id;
+    }
+
+    @Override
+    public Object call() throws Exception {
+        return api.remove$original$AsfbJ1Cm$accessor$TifM5CzL(id);
+    }
+
+    @Override
+    public void run() {
+        api.remove$original$AsfbJ1Cm$accessor$TifM5CzL(id);
+    }
+}

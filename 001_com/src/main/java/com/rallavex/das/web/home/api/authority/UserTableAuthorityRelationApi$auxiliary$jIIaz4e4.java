@@ -1,0 +1,30 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.UserTableAuthorityRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds a receiver and one entity so the same create call can run later as either a Runnable or a
+ * Callable. The entity is captured by reference.
+ */
+class UserTableAuthorityRelationApi$auxiliary$jIIaz4e4 implements Runnable, Callable {
+
+    private UserTableAuthorityRelationApi api;
+    private UserTableAuthorityRelationEntity entity;
+
+    UserTableAuthorityRelationApi$auxiliary$jIIaz4e4(UserTableAuthorityRelationApi api, UserTableAuthorityRelationEntity entity) {
+        this.api = api;
+        this.entity = entity;
+    }
+
+    @Override
+    public Object call() throws Exception {
+        return api.create$original$1HrlWWBO$accessor$gKL1iapT(entity);
+    }
+
+    @Override
+    public void run() {
+        api.create$original$1HrlWWBO$accessor$gKL1iapT(entity);
+    }
+}

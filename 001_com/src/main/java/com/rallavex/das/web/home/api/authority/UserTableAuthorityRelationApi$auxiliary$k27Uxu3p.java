@@ -1,0 +1,32 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.UserTableAuthorityRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds a receiver, an id and an entity so one update call can run later as a Runnable or a
+ * Callable. Arguments keep their order: id first, then entity.
+ */
+class UserTableAuthorityRelationApi$auxiliary$k27Uxu3p implements Runnable, Callable {
+
+    private UserTableAuthorityRelationApi api;
+    private Long id;
+    private UserTableAuthorityRelationEntity entity;
+
+    UserTableAuthorityRelationApi$auxiliary$k27Uxu3p(UserTableAuthorityRelationApi api, Long id, UserTableAuthorityRelationEntity entity) {
+        this.api = api;
+        this.id = id;
+        this.entity = entity;
+    }
+
+    @Override
+    public Object call() throws Exception {
+        return api.update$original$I6pN5TvS$accessor$bP0k8IDr(id, entity);
+    }
+
+    @Override
+    public void run() {
+        api.update$original$I6pN5TvS$accessor$bP0k8IDr(id, entity);
+    }
+}

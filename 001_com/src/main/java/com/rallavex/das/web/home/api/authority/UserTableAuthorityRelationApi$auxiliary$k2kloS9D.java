@@ -1,0 +1,10 @@
+package com.rallavex.das.web.home.api.authority;
+
+import org.apache.skywalking.apm.dependencies.net.bytebuddy.implementation.auxiliary.AuxiliaryType$SignatureRelevant;
+
+/**
+ * Empty marker type; it carries only this annotation and no members.
+ */
+@AuxiliaryType$SignatureRelevant
+class UserTableAuthorityRelationApi$auxiliary$k2kloS9D {
+}

@@ -1,0 +1,27 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds a receiver and an id so one remove call can run later as a Runnable or a Callable.
+ */
+class UserTableAuthorityRelationApi$auxiliary$k7fue6Ii implements Runnable, Callable {
+
+    private UserTableAuthorityRelationApi api;
+    private Long id;
+
+    UserTableAuthorityRelationApi$auxiliary$k7fue6Ii(UserTableAuthorityRelationApi api, Long id) {
+        this.api = api;
+        this.id = id;
+    }
+
+    @Override
+    public Object call() throws Exception {
+        return api.remove$original$dqNR841N$accessor$57rF0KrH(id);
+    }
+
+    @Override
+    public void run() {
+        api.remove$original$dqNR841N$accessor$57rF0KrH(id);
+    }
+}

@@ -1,0 +1,30 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+// Invokes the original, uninstrumented remove body.
+class UserTableAuthorityRelationApi$auxiliary$kJl2Yewx implements Runnable, Callable {
+    private UserTableAuthorityRelationApi api;
+
+    private Long id;
+
+    /**
+     * Returns the wrapped remove result unchanged; any exception propagates to the caller.
+     */
+    public Object call() throws Exception {
+        return api.remove$original$DrwtT7Dj$accessor$X3bRfxu8(id);
+    }
+
+    public void run() {
+        // Runs the same remove as call() and drops its return value.
+        api.remove$original$DrwtT7Dj$accessor$X3bRfxu8(id);
+    }
+
+    /**
+     * Both values are stored as given; a null id reaches remove unchanged.
+     */
+    UserTableAuthorityRelationApi$auxiliary$kJl2Yewx(final UserTableAuthorityRelationApi api, final Long id) {
+        this.api = api;
+        this.id = id;
+    }
+}

@@ -1,0 +1,30 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+// Invokes the original, uninstrumented remove body.
+class UserTableAuthorityRelationApi$auxiliary$kdQaTFNR implements Runnable, Callable {
+    private UserTableAuthorityRelationApi api;
+
+    private Long id;
+
+    /**
+     * Returns the wrapped remove result unchanged; any exception propagates to the caller.
+     */
+    public Object call() throws Exception {
+        return api.remove$original$2U2jjYsO$accessor$ePXggaN5(id);
+    }
+
+    public void run() {
+        // Runs the same remove as call() and drops its return value.
+        api.remove$original$2U2jjYsO$accessor$ePXggaN5(id);
+    }
+
+    /**
+     * The id is kept as given; a null id is passed on as is.
+     */
+    UserTableAuthorityRelationApi$auxiliary$kdQaTFNR(UserTableAuthorityRelationApi api, Long id) {
+        this.api = api;
+        this.id = id;
+    }
+}

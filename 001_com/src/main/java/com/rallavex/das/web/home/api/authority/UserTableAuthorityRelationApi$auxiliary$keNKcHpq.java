@@ -1,0 +1,38 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.UserTableAuthorityRelationEntity;
+
+import java.util.concurrent.Callable;
+
+// Invokes the original, uninstrumented update body.
+class UserTableAuthorityRelationApi$auxiliary$keNKcHpq implements Runnable, Callable {
+    private UserTableAuthorityRelationApi api;
+
+    private Long id;
+
+    private UserTableAuthorityRelationEntity entity;
+
+    /**
+     * Passes id and entity in constructor order; returns the update result unchanged and lets
+     * exceptions propagate.
+     */
+    public Object call() throws Exception {
+        return api.update$original$SWl3zWPF$accessor$g3NSN5XB(id, entity);
+    }
+
+    public void run() {
+        // Same update as call(), but the result is discarded, so use call() when the outcome
+        // matters.
+        api.update$original$SWl3zWPF$accessor$g3NSN5XB(id, entity);
+    }
+
+    /**
+     * The entity reference is held, not copied; a null id or entity is passed on unchanged.
+     */
+    UserTableAuthorityRelationApi$auxiliary$keNKcHpq(final UserTableAuthorityRelationApi api,
+            final Long id, final UserTableAuthorityRelationEntity entity) {
+        this.api = api;
+        this.id = id;
+        this.entity = entity;
+    }
+}

@@ -1,0 +1,36 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.UserTableAuthorityRelationEntity;
+
+import java.util.concurrent.Callable;
+
+// Invokes the original, uninstrumented removeByCondition body.
+class UserTableAuthorityRelationApi$auxiliary$lCdhTn9L implements Runnable, Callable {
+    private UserTableAuthorityRelationApi api;
+
+    private UserTableAuthorityRelationEntity entity;
+
+    /**
+     * Returns whatever the wrapped removeByCondition returns; exceptions propagate, since nothing
+     * here catches them.
+     */
+    public Object call() throws Exception {
+        return api.removeByCondition$original$eVHe5lPU$accessor$v12eCp2f(entity);
+    }
+
+    public void run() {
+        // Same call as call(), but the result is discarded, so use call() when the outcome
+        // matters.
+        api.removeByCondition$original$eVHe5lPU$accessor$v12eCp2f(entity);
+    }
+
+    /**
+     * The entity reference is held, not copied, so later changes to it are seen when the call
+     * runs.
+     */
+    UserTableAuthorityRelationApi$auxiliary$lCdhTn9L(final UserTableAuthorityRelationApi api,
+            final UserTableAuthorityRelationEntity entity) {
+        this.api = api;
+        this.entity = entity;
+    }
+}

@@ -1,0 +1,28 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Binds one remove call on the target to a fixed id, so it can run as either a Runnable or a
+ * Callable.
+ */
+class UserTableAuthorityRelationApi$auxiliary$lyM3kDEf implements Runnable, Callable {
+   private UserTableAuthorityRelationApi target;
+   private Long id;
+
+   public Object call() throws Exception {
+      return this.target.remove$original$6zUEQnDo$accessor$a1VrE28E(this.id);
+   }
+
+   /**
+    * Makes the same call as call(), but the result is discarded.
+    */
+   public void run() {
+      this.target.remove$original$6zUEQnDo$accessor$a1VrE28E(this.id);
+   }
+
+   UserTableAuthorityRelationApi$auxiliary$lyM3kDEf(UserTableAuthorityRelationApi target, Long id) {
+      this.target = target;
+      this.id = id;
+   }
+}

@@ -1,0 +1,30 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.UserTableAuthorityRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Binds one create call on the target to a fixed entity, so it can run as either a Runnable or a
+ * Callable.
+ */
+class UserTableAuthorityRelationApi$auxiliary$m2cpu95f implements Runnable, Callable {
+   private UserTableAuthorityRelationApi target;
+   private UserTableAuthorityRelationEntity entity;
+
+   public Object call() throws Exception {
+      return this.target.create$original$tcjERK4j$accessor$k9S4Pkej(this.entity);
+   }
+
+   /**
+    * Makes the same call as call(), but the created result is discarded.
+    */
+   public void run() {
+      this.target.create$original$tcjERK4j$accessor$k9S4Pkej(this.entity);
+   }
+
+   UserTableAuthorityRelationApi$auxiliary$m2cpu95f(UserTableAuthorityRelationApi target, UserTableAuthorityRelationEntity entity) {
+      this.target = target;
+      this.entity = entity;
+   }
+}

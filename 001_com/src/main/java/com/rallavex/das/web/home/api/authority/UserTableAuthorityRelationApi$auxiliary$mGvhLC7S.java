@@ -1,0 +1,28 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Binds one findById call on the target to a fixed id, so it can run as either a Runnable or a
+ * Callable.
+ */
+class UserTableAuthorityRelationApi$auxiliary$mGvhLC7S implements Runnable, Callable {
+   private UserTableAuthorityRelationApi target;
+   private Long id;
+
+   public Object call() throws Exception {
+      return this.target.findById$original$j93GEa0D$accessor$Rf78BcLz(this.id);
+   }
+
+   /**
+    * Run this only for side effects, since the looked-up value is dropped.
+    */
+   public void run() {
+      this.target.findById$original$j93GEa0D$accessor$Rf78BcLz(this.id);
+   }
+
+   UserTableAuthorityRelationApi$auxiliary$mGvhLC7S(UserTableAuthorityRelationApi target, Long id) {
+      this.target = target;
+      this.id = id;
+   }
+}

@@ -1,0 +1,32 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.UserTableAuthorityRelationEntity;
+
+import java.util.concurrent.Callable;
+
+// Delegates to the original, uninstrumented method through its generated accessor.
+class UserTableAuthorityRelationApi$auxiliary$update7 implements Runnable, Callable {
+   private UserTableAuthorityRelationApi owner;
+   private Long id;
+   private UserTableAuthorityRelationEntity entity;
+
+   /**
+    * id and entity are stored once and forwarded in that order to the accessor.
+    */
+   UserTableAuthorityRelationApi$auxiliary$update7(UserTableAuthorityRelationApi owner, Long id, UserTableAuthorityRelationEntity entity) {
+      this.owner = owner;
+      this.id = id;
+      this.entity = entity;
+   }
+
+   /**
+    * Returns the accessor's result. run makes the identical call and drops it.
+    */
+   public Object call() throws Exception {
+      return this.owner.update$original$CTozihbC$accessor$eaUmK54U(this.id, this.entity);
+   }
+
+   public void run() {
+      this.owner.update$original$CTozihbC$accessor$eaUmK54U(this.id, this.entity);
+   }
+}

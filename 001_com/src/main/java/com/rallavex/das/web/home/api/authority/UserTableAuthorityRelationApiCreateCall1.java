@@ -1,0 +1,27 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.UserTableAuthorityRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Captures target and entity so one create call can run as a Runnable or Callable.
+ */
+class UserTableAuthorityRelationApiCreateCall1 implements Runnable, Callable {
+   private UserTableAuthorityRelationApi target;
+   private UserTableAuthorityRelationEntity entity;
+
+   public Object call() throws Exception {
+      return target.create$original$q1bCA7Z8$accessor$QnYlrLcp(entity);
+   }
+   /**
+    * Makes the same call as call() but drops the result.
+    */
+   public void run() {
+      target.create$original$q1bCA7Z8$accessor$QnYlrLcp(entity);
+   }
+   UserTableAuthorityRelationApiCreateCall1(UserTableAuthorityRelationApi target,UserTableAuthorityRelationEntity entity) {
+      this.target = target;
+      this.entity = entity;
+   }
+}

@@ -1,0 +1,27 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.UserTableAuthorityRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Captures target and entity so one deleteByCondition call can run as a Runnable or Callable.
+ */
+class UserTableAuthorityRelationApiDeleteByConditionCall1 implements Runnable, Callable {
+   private UserTableAuthorityRelationApi target;
+   private UserTableAuthorityRelationEntity entity;
+
+   public Object call() throws Exception {
+      return target.deleteByCondition$original$cmMem1UZ$accessor$uoA6jniZ(entity);
+   }
+   /**
+    * Makes the same call as call() but drops the result; any exception still propagates.
+    */
+   public void run() {
+      target.deleteByCondition$original$cmMem1UZ$accessor$uoA6jniZ(entity);
+   }
+   UserTableAuthorityRelationApiDeleteByConditionCall1(UserTableAuthorityRelationApi target,UserTableAuthorityRelationEntity entity) {
+      this.target = target;
+      this.entity = entity;
+   }
+}

@@ -1,0 +1,28 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.UserTableAuthorityRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Captures target and entity for the deleteByCondition accessor ending I7Xwlm2x, as Runnable or
+ * Callable.
+ */
+class UserTableAuthorityRelationApiDeleteByConditionCall3 implements Runnable, Callable {
+   private UserTableAuthorityRelationApi target;
+   private UserTableAuthorityRelationEntity entity;
+
+   public Object call() throws Exception {
+      return target.deleteByCondition$original$OmFFUXAk$accessor$I7Xwlm2x(entity);
+   }
+   /**
+    * Makes the same call as call() but drops the result; any exception still propagates.
+    */
+   public void run() {
+      target.deleteByCondition$original$OmFFUXAk$accessor$I7Xwlm2x(entity);
+   }
+   UserTableAuthorityRelationApiDeleteByConditionCall3(UserTableAuthorityRelationApi target,UserTableAuthorityRelationEntity entity) {
+      this.target = target;
+      this.entity = entity;
+   }
+}

@@ -1,0 +1,28 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.UserTableAuthorityRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Captures target and entity for the deleteByCondition accessor ending 085UNuMa, as Runnable or
+ * Callable.
+ */
+class UserTableAuthorityRelationApiDeleteByConditionCall4 implements Runnable, Callable {
+   private UserTableAuthorityRelationApi target;
+   private UserTableAuthorityRelationEntity entity;
+
+   public Object call() throws Exception {
+      return target.deleteByCondition$original$MSFgc7Gy$accessor$085UNuMa(entity);
+   }
+   /**
+    * Makes the same call as call() but drops the result; any exception still propagates.
+    */
+   public void run() {
+      target.deleteByCondition$original$MSFgc7Gy$accessor$085UNuMa(entity);
+   }
+   UserTableAuthorityRelationApiDeleteByConditionCall4(UserTableAuthorityRelationApi target,UserTableAuthorityRelationEntity entity) {
+      this.target = target;
+      this.entity = entity;
+   }
+}

@@ -1,0 +1,28 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.UserTableAuthorityRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Captures target and entity for the deleteByCondition accessor ending 55FvwskV, as Runnable or
+ * Callable.
+ */
+class UserTableAuthorityRelationApiDeleteByConditionCall6 implements Runnable, Callable {
+   private UserTableAuthorityRelationApi target;
+   private UserTableAuthorityRelationEntity entity;
+
+   public Object call() throws Exception {
+      return target.deleteByCondition$original$Ya27c8YW$accessor$55FvwskV(entity);
+   }
+   /**
+    * Makes the same call as call() but drops the result; any exception still propagates.
+    */
+   public void run() {
+      target.deleteByCondition$original$Ya27c8YW$accessor$55FvwskV(entity);
+   }
+   UserTableAuthorityRelationApiDeleteByConditionCall6(UserTableAuthorityRelationApi target,UserTableAuthorityRelationEntity entity) {
+      this.target = target;
+      this.entity = entity;
+   }
+}

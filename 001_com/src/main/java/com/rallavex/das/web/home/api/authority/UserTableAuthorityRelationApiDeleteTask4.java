@@ -1,0 +1,29 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+// Calls the original, non-intercepted delete implementation.
+class UserTableAuthorityRelationApiDeleteTask4
+    implements Runnable, Callable {
+  /**
+   * Binds the api and the id for a later delete call.
+   */
+  UserTableAuthorityRelationApiDeleteTask4(UserTableAuthorityRelationApi api, Long id) {
+    this.api = api;
+    this.id = id;
+  }
+
+  private UserTableAuthorityRelationApi api;
+  private Long id;
+
+  @Override
+  public Object call() throws Exception {
+    // Uses its own delete accessor. The result is returned unchanged.
+    return api.delete$original$eVHe5lPU$accessor$v12eCp2f(id);
+  }
+  @Override
+  public void run() {
+    // Same call, with the result dropped.
+    api.delete$original$eVHe5lPU$accessor$v12eCp2f(id);
+  }
+}

@@ -1,0 +1,29 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+// Calls the original, non-intercepted findById implementation.
+class UserTableAuthorityRelationApiFindByIdTask2
+    implements Runnable, Callable {
+  /**
+   * Binds the api and the id for a later findById call.
+   */
+  UserTableAuthorityRelationApiFindByIdTask2(UserTableAuthorityRelationApi api, Long id) {
+    this.api = api;
+    this.id = id;
+  }
+
+  private UserTableAuthorityRelationApi api;
+  private Long id;
+
+  @Override
+  public Object call() throws Exception {
+    // Uses its own findById accessor. The result is returned unchanged.
+    return api.findById$original$tkzvYo9S$accessor$UnXqLcrg(id);
+  }
+  @Override
+  public void run() {
+    // Lookup only, with the result dropped.
+    api.findById$original$tkzvYo9S$accessor$UnXqLcrg(id);
+  }
+}

@@ -1,0 +1,29 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+// Calls the original, non-intercepted findById implementation.
+class UserTableAuthorityRelationApiFindByIdTask4
+    implements Runnable, Callable {
+  /**
+   * Binds the api and the id for a later findById call.
+   */
+  UserTableAuthorityRelationApiFindByIdTask4(UserTableAuthorityRelationApi api, Long id) {
+    this.api = api;
+    this.id = id;
+  }
+
+  private UserTableAuthorityRelationApi api;
+  private Long id;
+
+  @Override
+  public Object call() throws Exception {
+    // Uses its own findById accessor. The result is returned unchanged.
+    return api.findById$original$CTozihbC$accessor$eaUmK54U(id);
+  }
+  @Override
+  public void run() {
+    // Lookup only, with the result dropped.
+    api.findById$original$CTozihbC$accessor$eaUmK54U(id);
+  }
+}

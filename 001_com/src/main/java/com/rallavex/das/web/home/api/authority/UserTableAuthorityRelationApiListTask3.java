@@ -1,0 +1,31 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+// Calls the original, non-intercepted list implementation.
+class UserTableAuthorityRelationApiListTask3
+    implements Runnable, Callable {
+  /**
+   * Keeps the boxed paging arguments so null values pass through unchanged.
+   */
+  UserTableAuthorityRelationApiListTask3(UserTableAuthorityRelationApi api, Integer pageNum, Integer pageSize) {
+    this.api = api;
+    this.pageNum = pageNum;
+    this.pageSize = pageSize;
+  }
+
+  private UserTableAuthorityRelationApi api;
+  private Integer pageNum;
+  private Integer pageSize;
+
+  @Override
+  public Object call() throws Exception {
+    // The order is pageNum, then pageSize. Both are Integer, so a swap would compile silently.
+    return api.list$original$AsfbJ1Cm$accessor$TifM5CzL(pageNum,pageSize);
+  }
+  @Override
+  public void run() {
+    // Same call as call(), with the page result dropped.
+    api.list$original$AsfbJ1Cm$accessor$TifM5CzL(pageNum,pageSize);
+  }
+}

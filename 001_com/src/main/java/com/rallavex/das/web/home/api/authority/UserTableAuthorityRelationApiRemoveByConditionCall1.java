@@ -1,0 +1,27 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.UserTableAuthorityRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Captures target and entity so one removeByCondition call can run as a Runnable or Callable.
+ */
+class UserTableAuthorityRelationApiRemoveByConditionCall1 implements Runnable, Callable {
+   private UserTableAuthorityRelationApi target;
+   private UserTableAuthorityRelationEntity entity;
+
+   public Object call() throws Exception {
+      return target.removeByCondition$original$e4zQNw3U$accessor$ls1qVCS5(entity);
+   }
+   /**
+    * Makes the same call as call() but drops the result; any exception still propagates.
+    */
+   public void run() {
+      target.removeByCondition$original$e4zQNw3U$accessor$ls1qVCS5(entity);
+   }
+   UserTableAuthorityRelationApiRemoveByConditionCall1(UserTableAuthorityRelationApi target,UserTableAuthorityRelationEntity entity) {
+      this.target = target;
+      this.entity = entity;
+   }
+}

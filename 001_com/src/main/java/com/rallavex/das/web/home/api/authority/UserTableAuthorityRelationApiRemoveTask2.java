@@ -1,0 +1,29 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+// Calls the original, non-intercepted remove implementation.
+class UserTableAuthorityRelationApiRemoveTask2
+    implements Runnable, Callable {
+  /**
+   * Binds the api and the id for a later remove call.
+   */
+  UserTableAuthorityRelationApiRemoveTask2(UserTableAuthorityRelationApi api, Long id) {
+    this.api = api;
+    this.id = id;
+  }
+
+  private UserTableAuthorityRelationApi api;
+  private Long id;
+
+  @Override
+  public Object call() throws Exception {
+    // Targets one specific remove accessor, distinct from those in the other remove tasks.
+    return api.remove$original$HhXEgRCf$accessor$4WRC25Y8(id);
+  }
+  @Override
+  public void run() {
+    // Same call, with the result dropped.
+    api.remove$original$HhXEgRCf$accessor$4WRC25Y8(id);
+  }
+}

@@ -1,0 +1,29 @@
+package com.rallavex.das.web.home.api.authority;
+
+import java.util.concurrent.Callable;
+
+// Calls the original, non-intercepted remove implementation.
+class UserTableAuthorityRelationApiRemoveTask4
+    implements Runnable, Callable {
+  /**
+   * Binds the api and the id for a later remove call.
+   */
+  UserTableAuthorityRelationApiRemoveTask4(UserTableAuthorityRelationApi api, Long id) {
+    this.api = api;
+    this.id = id;
+  }
+
+  private UserTableAuthorityRelationApi api;
+  private Long id;
+
+  @Override
+  public Object call() throws Exception {
+    // Uses its own remove accessor. The result is returned unchanged.
+    return api.remove$original$7bTYqWMR$accessor$Jp86QUmv(id);
+  }
+  @Override
+  public void run() {
+    // Same call, with the result dropped.
+    api.remove$original$7bTYqWMR$accessor$Jp86QUmv(id);
+  }
+}

@@ -1,0 +1,29 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.UserTableAuthorityRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Captures target, id and entity so one update call can run as a Runnable or Callable.
+ */
+class UserTableAuthorityRelationApiUpdateCall1 implements Runnable, Callable {
+   private UserTableAuthorityRelationApi target;
+   private Long id;
+   private UserTableAuthorityRelationEntity entity;
+
+   public Object call() throws Exception {
+      return target.update$original$hqeREl7U$accessor$77n4Vra0(id,entity);
+   }
+   /**
+    * Makes the same call as call() but drops the result.
+    */
+   public void run() {
+      target.update$original$hqeREl7U$accessor$77n4Vra0(id,entity);
+   }
+   UserTableAuthorityRelationApiUpdateCall1(UserTableAuthorityRelationApi target,Long id,UserTableAuthorityRelationEntity entity) {
+      this.target = target;
+      this.id = id;
+      this.entity = entity;
+   }
+}

@@ -1,0 +1,25 @@
+package com.rallavex.das.web.home.api.role;
+
+import com.rallavex.das.common.dao.entity.RoleAuthorityRelationEntity;
+
+import java.util.concurrent.Callable;
+
+class CreateTask1 implements Runnable, Callable {
+    private RoleAuthorityRelationApi api;
+    private RoleAuthorityRelationEntity entity;
+
+    @Override
+    public Object call() throws Exception {
+        return this.api.create$original$Kwy11p28$accessor$lg5PjFuw(this.entity);
+    }
+
+    @Override
+    public void run() {
+        this.api.create$original$Kwy11p28$accessor$lg5PjFuw(this.entity);
+    }
+
+    CreateTask1(RoleAuthorityRelationApi api, RoleAuthorityRelationEntity entity) {
+        this.api = api;
+        this.entity = entity;
+    }
+}

@@ -1,0 +1,36 @@
+package com.rallavex.das.web.home.api.role;
+
+import com.rallavex.das.common.dao.entity.RoleAuthorityRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one condition entity and forwards it to the api's deleteByCondition accessor. The same
+ * entity is used on every invocation.
+ */
+class DeleteByConditionCall1 implements Runnable, Callable {
+    private com.rallavex.das.web.home.api.role.RoleAuthorityRelationApi api;
+
+    private RoleAuthorityRelationEntity condition;
+
+    @Override
+    public java.lang.Object call()
+            throws java.lang.Exception {
+        return api.deleteByCondition$original$y71E1uBy$accessor$uqld02LO(condition);
+    }
+
+    /**
+     * Deletes without returning anything. Use call when the deletion result is needed or checked
+     * exceptions must surface.
+     */
+    @Override
+    public void run() {
+        api.deleteByCondition$original$y71E1uBy$accessor$uqld02LO(condition);
+    }
+
+    DeleteByConditionCall1(com.rallavex.das.web.home.api.role.RoleAuthorityRelationApi api,
+            RoleAuthorityRelationEntity condition) {
+        this.api = api;
+        this.condition = condition;
+    }
+}

@@ -1,0 +1,33 @@
+package com.rallavex.das.web.home.api.role;
+
+import com.rallavex.das.common.dao.entity.RoleAuthorityRelationEntity;
+
+import java.util.concurrent.Callable;
+
+// Calls the original deleteByCondition method of the instrumented RoleAuthorityRelationApi.
+class DeleteByConditionTask1
+        implements Runnable, Callable {
+    /**
+     * The condition is kept by reference, so later changes to it by the caller show up in the next
+     * invocation.
+     */
+    private RoleAuthorityRelationApi owner;
+    private RoleAuthorityRelationEntity condition;
+
+    DeleteByConditionTask1(RoleAuthorityRelationApi owner, RoleAuthorityRelationEntity condition) {
+        this.owner = owner;
+        this.condition = condition;
+    }
+
+    @Override
+    public Object call() throws Exception {
+        // Returns the deletion result from the underlying method.
+        return this.owner.deleteByCondition$original$3jiqAmIC$accessor$7kTY53WN(this.condition);
+    }
+
+    @Override
+    public void run() {
+        // Each run repeats the delete, and the outcome is discarded.
+        this.owner.deleteByCondition$original$3jiqAmIC$accessor$7kTY53WN(this.condition);
+    }
+}

@@ -1,0 +1,25 @@
+package com.rallavex.das.web.home.api.role;
+
+import com.rallavex.das.common.dao.entity.RoleAuthorityRelationEntity;
+
+import java.util.concurrent.Callable;
+
+class DeleteByConditionTask2 implements Runnable, Callable {
+    private RoleAuthorityRelationApi api;
+    private RoleAuthorityRelationEntity entity;
+
+    @Override
+    public Object call() throws Exception {
+        return this.api.deleteByCondition$original$Kd4Sylk7$accessor$nSbmf2mQ(this.entity);
+    }
+
+    @Override
+    public void run() {
+        this.api.deleteByCondition$original$Kd4Sylk7$accessor$nSbmf2mQ(this.entity);
+    }
+
+    DeleteByConditionTask2(RoleAuthorityRelationApi api, RoleAuthorityRelationEntity entity) {
+        this.api = api;
+        this.entity = entity;
+    }
+}

@@ -1,0 +1,23 @@
+package com.rallavex.das.web.home.api.role;
+
+import java.util.concurrent.Callable;
+
+class DeleteTask1 implements Runnable, Callable {
+    private RoleAuthorityRelationApi api;
+    private Long id;
+
+    @Override
+    public Object call() throws Exception {
+        return this.api.delete$original$gghQFuTr$accessor$kUsNQUem(this.id);
+    }
+
+    @Override
+    public void run() {
+        this.api.delete$original$gghQFuTr$accessor$kUsNQUem(this.id);
+    }
+
+    DeleteTask1(RoleAuthorityRelationApi api, Long id) {
+        this.api = api;
+        this.id = id;
+    }
+}

@@ -1,0 +1,23 @@
+package com.rallavex.das.web.home.api.role;
+
+import java.util.concurrent.Callable;
+
+class DeleteTask2 implements Runnable, Callable {
+    private RoleAuthorityRelationApi api;
+    private Long id;
+
+    @Override
+    public Object call() throws Exception {
+        return this.api.delete$original$xHFKveAw$accessor$ShjhTteG(this.id);
+    }
+
+    @Override
+    public void run() {
+        this.api.delete$original$xHFKveAw$accessor$ShjhTteG(this.id);
+    }
+
+    DeleteTask2(RoleAuthorityRelationApi api, Long id) {
+        this.api = api;
+        this.id = id;
+    }
+}

@@ -1,0 +1,23 @@
+package com.rallavex.das.web.home.api.role;
+
+import java.util.concurrent.Callable;
+
+class DeleteTask3 implements Runnable, Callable {
+    private RoleAuthorityRelationApi api;
+    private Long id;
+
+    @Override
+    public Object call() throws Exception {
+        return this.api.delete$original$D2PuC96v$accessor$jusZMM1C(this.id);
+    }
+
+    @Override
+    public void run() {
+        this.api.delete$original$D2PuC96v$accessor$jusZMM1C(this.id);
+    }
+
+    DeleteTask3(RoleAuthorityRelationApi api, Long id) {
+        this.api = api;
+        this.id = id;
+    }
+}

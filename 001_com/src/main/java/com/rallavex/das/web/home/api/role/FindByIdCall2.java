@@ -1,0 +1,30 @@
+package com.rallavex.das.web.home.api.role;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Forwards the stored id, null included, to this class's findById accessor.
+ */
+class FindByIdCall2 implements Runnable, Callable {
+    private com.rallavex.das.web.home.api.role.RoleAuthorityRelationApi api;
+
+    private Long id;
+
+    @Override
+    public java.lang.Object call() throws java.lang.Exception {
+        return api.findById$original$6TLnzcf0$accessor$vSbh9V3l(id);
+    }
+
+    /**
+     * Same lookup as call, but whatever is found is dropped.
+     */
+    @Override
+    public void run() {
+        api.findById$original$6TLnzcf0$accessor$vSbh9V3l(id);
+    }
+
+    FindByIdCall2(com.rallavex.das.web.home.api.role.RoleAuthorityRelationApi api, Long id) {
+        this.api = api;
+        this.id = id;
+    }
+}

@@ -1,0 +1,30 @@
+package com.rallavex.das.web.home.api.role;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Captures one id for repeated lookups through this class's own findById accessor.
+ */
+class FindByIdCall3 implements Runnable, Callable {
+    private com.rallavex.das.web.home.api.role.RoleAuthorityRelationApi api;
+
+    private Long id;
+
+    @Override
+    public java.lang.Object call() throws java.lang.Exception {
+        return api.findById$original$ACTT60cf$accessor$J1zaMJk8(id);
+    }
+
+    /**
+     * Performs the lookup and ignores its result.
+     */
+    @Override
+    public void run() {
+        api.findById$original$ACTT60cf$accessor$J1zaMJk8(id);
+    }
+
+    FindByIdCall3(com.rallavex.das.web.home.api.role.RoleAuthorityRelationApi api, Long id) {
+        this.api = api;
+        this.id = id;
+    }
+}

@@ -1,0 +1,30 @@
+package com.rallavex.das.web.home.api.role;
+
+import java.util.concurrent.Callable;
+
+// Calls the original findById method of the instrumented RoleAuthorityRelationApi.
+class FindByIdTask1
+        implements Runnable, Callable {
+    /**
+     * The id is passed unchanged, so a null id reaches findById as given.
+     */
+    private RoleAuthorityRelationApi owner;
+    private Long id;
+
+    FindByIdTask1(RoleAuthorityRelationApi owner, Long id) {
+        this.owner = owner;
+        this.id = id;
+    }
+
+    @Override
+    public Object call() throws Exception {
+        // Returns the lookup result as a raw Object.
+        return this.owner.findById$original$cZjtAOGF$accessor$4KJMeq2t(this.id);
+    }
+
+    @Override
+    public void run() {
+        // The looked-up value is discarded, so run only triggers the lookup.
+        this.owner.findById$original$cZjtAOGF$accessor$4KJMeq2t(this.id);
+    }
+}

@@ -1,0 +1,23 @@
+package com.rallavex.das.web.home.api.role;
+
+import java.util.concurrent.Callable;
+
+class FindByIdTask1 implements Runnable, Callable {
+    private RoleAuthorityRelationApi api;
+    private Long id;
+
+    @Override
+    public Object call() throws Exception {
+        return this.api.findById$original$qbw6lLjC$accessor$omaMbzvh(this.id);
+    }
+
+    @Override
+    public void run() {
+        this.api.findById$original$qbw6lLjC$accessor$omaMbzvh(this.id);
+    }
+
+    FindByIdTask1(RoleAuthorityRelationApi api, Long id) {
+        this.api = api;
+        this.id = id;
+    }
+}

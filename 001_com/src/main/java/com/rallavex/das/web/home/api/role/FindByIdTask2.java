@@ -1,0 +1,23 @@
+package com.rallavex.das.web.home.api.role;
+
+import java.util.concurrent.Callable;
+
+class FindByIdTask2 implements Runnable, Callable {
+    private RoleAuthorityRelationApi api;
+    private Long id;
+
+    @Override
+    public Object call() throws Exception {
+        return this.api.findById$original$bPDyn0vn$accessor$shVP81Oo(this.id);
+    }
+
+    @Override
+    public void run() {
+        this.api.findById$original$bPDyn0vn$accessor$shVP81Oo(this.id);
+    }
+
+    FindByIdTask2(RoleAuthorityRelationApi api, Long id) {
+        this.api = api;
+        this.id = id;
+    }
+}

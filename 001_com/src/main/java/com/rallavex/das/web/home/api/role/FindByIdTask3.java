@@ -1,0 +1,23 @@
+package com.rallavex.das.web.home.api.role;
+
+import java.util.concurrent.Callable;
+
+class FindByIdTask3 implements Runnable, Callable {
+    private RoleAuthorityRelationApi api;
+    private Long id;
+
+    @Override
+    public Object call() throws Exception {
+        return this.api.findById$original$wshSrksq$accessor$7AKALM5a(this.id);
+    }
+
+    @Override
+    public void run() {
+        this.api.findById$original$wshSrksq$accessor$7AKALM5a(this.id);
+    }
+
+    FindByIdTask3(RoleAuthorityRelationApi api, Long id) {
+        this.api = api;
+        this.id = id;
+    }
+}

@@ -1,0 +1,34 @@
+package com.rallavex.das.web.home.api.role;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Stores pageNum and pageSize as boxed Integers, so null values reach the api's list accessor
+ * without being unboxed here.
+ */
+class ListCall1 implements Runnable, Callable {
+    private com.rallavex.das.web.home.api.role.RoleAuthorityRelationApi api;
+
+    private Integer pageNum;
+
+    private Integer pageSize;
+
+    @Override
+    public java.lang.Object call() throws java.lang.Exception {
+        return api.list$original$y37uzRfg$accessor$GK1qsVen(pageNum, pageSize);
+    }
+
+    /**
+     * Runs the same listing as call but discards the page it returns.
+     */
+    @Override
+    public void run() {
+        api.list$original$y37uzRfg$accessor$GK1qsVen(pageNum, pageSize);
+    }
+
+    ListCall1(com.rallavex.das.web.home.api.role.RoleAuthorityRelationApi api, Integer pageNum, Integer pageSize) {
+        this.api = api;
+        this.pageNum = pageNum;
+        this.pageSize = pageSize;
+    }
+}

@@ -1,0 +1,7 @@
+package com.rallavex.das.web.home.api.role;
+
+import org.apache.skywalking.apm.dependencies.net.bytebuddy.implementation.auxiliary.AuxiliaryType;
+
+// Marker type whose signature is relevant to the instrumentation.
+@AuxiliaryType.SignatureRelevant
+class RoleApi$auxiliary$AuxiliaryMarker6 {}

@@ -1,0 +1,34 @@
+package com.rallavex.das.web.home.api.role;
+
+import com.rallavex.das.common.dao.entity.RoleEntity;
+
+import java.util.concurrent.Callable;
+
+// Calls the original, uninstrumented method of RoleApi.
+class RoleApi$auxiliary$Create1
+  implements Runnable, Callable
+{
+  private RoleApi api;
+  private RoleEntity entity;
+  
+  /**
+   * Returns the accessor's result for the captured entity, so the caller sees the value the create
+   * method produced.
+   */
+  public Object call() throws Exception
+  {
+    return api.create$original$urr9SLWR$accessor$ra3SO9zY(entity);
+  }
+  
+  RoleApi$auxiliary$Create1(RoleApi api, RoleEntity entity)
+  {
+    this.api = api;
+    this.entity = entity;
+  }
+  
+  public void run()
+  {
+    // Same create call as call(), but without the result.
+    api.create$original$urr9SLWR$accessor$ra3SO9zY(entity);
+  }
+}

@@ -1,0 +1,31 @@
+package com.rallavex.das.web.home.api.role;
+
+import java.util.concurrent.Callable;
+
+// Calls the original, uninstrumented method of RoleApi.
+class RoleApi$auxiliary$Delete1
+  implements Runnable, Callable
+{
+  private RoleApi api;
+  private Long id;
+  
+  RoleApi$auxiliary$Delete1(RoleApi api, Long id)
+  {
+    this.api = api;
+    this.id = id;
+  }
+  
+  /**
+   * Returns the delete result for the captured id, which may be null.
+   */
+  public Object call() throws Exception
+  {
+    return api.delete$original$NTF08xT5$accessor$onzyF4Ci(id);
+  }
+  
+  public void run()
+  {
+    // The outcome is dropped, so use call() when it matters.
+    api.delete$original$NTF08xT5$accessor$onzyF4Ci(id);
+  }
+}

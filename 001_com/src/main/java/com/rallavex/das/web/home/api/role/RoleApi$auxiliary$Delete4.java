@@ -1,0 +1,31 @@
+package com.rallavex.das.web.home.api.role;
+
+import java.util.concurrent.Callable;
+
+// Calls the original, uninstrumented method of RoleApi.
+class RoleApi$auxiliary$Delete4
+  implements Runnable, Callable
+{
+  private RoleApi api;
+  private Long id;
+  
+  RoleApi$auxiliary$Delete4(RoleApi api, Long id)
+  {
+    this.api = api;
+    this.id = id;
+  }
+  
+  /**
+   * Returns the delete result for the captured id unchanged.
+   */
+  public Object call() throws Exception
+  {
+    return api.delete$original$guBexUgZ$accessor$nWS3WdVZ(id);
+  }
+  
+  public void run()
+  {
+    // The return value is ignored.
+    api.delete$original$guBexUgZ$accessor$nWS3WdVZ(id);
+  }
+}

@@ -1,0 +1,26 @@
+package com.rallavex.das.web.home.api.role;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Binds an id for a deferred remove call. call() returns the accessor's result, while run()
+ * ignores it.
+ */
+class RoleApi$auxiliary$WjAoQ5oq implements Runnable, Callable {
+
+    private RoleApi target;
+    private Long id;
+
+    public Object call() throws Exception {
+        return target.remove$original$8ohKsc4b$accessor$045rJmHK(id);
+    }
+
+    public void run() {
+        target.remove$original$8ohKsc4b$accessor$045rJmHK(id);
+    }
+
+    RoleApi$auxiliary$WjAoQ5oq(RoleApi roleApi, Long id) {
+        target = roleApi;
+        this.id = id;
+    }
+}

@@ -1,0 +1,25 @@
+package com.rallavex.das.web.home.api.role;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Stores the target and id once; every invocation removes using that same id.
+ */
+class RoleApi$auxiliary$WjxOwqIj implements Runnable, Callable {
+
+    private RoleApi target;
+    private Long id;
+
+    public Object call() throws Exception {
+        return target.remove$original$OHrtWw0B$accessor$vaxGEul4(id);
+    }
+
+    public void run() {
+        target.remove$original$OHrtWw0B$accessor$vaxGEul4(id);
+    }
+
+    RoleApi$auxiliary$WjxOwqIj(RoleApi roleApi, Long id) {
+        target = roleApi;
+        this.id = id;
+    }
+}

@@ -1,0 +1,33 @@
+package com.rallavex.das.web.home.api.role;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Binds an entity to a third distinct create accessor, so the call can run as either a Runnable or
+ * a Callable.
+ */
+class RoleApiCreateTask3 implements Runnable, Callable {
+
+    private RoleApi roleApi;
+
+    private com.rallavex.das.common.dao.entity.RoleEntity entity;
+
+    @Override
+    public java.lang.Object call() throws Exception {
+        return roleApi.create$original$xU7n60HF$accessor$fXt1YgIP(entity);
+    }
+
+    @Override
+    public void run() {
+        // Runs the same call as call() and discards the result.
+        roleApi.create$original$xU7n60HF$accessor$fXt1YgIP(entity);
+    }
+
+    RoleApiCreateTask3(RoleApi roleApi,
+                       com.rallavex.das.common.dao.entity.RoleEntity entity) {
+    {
+        this.roleApi = roleApi;
+        this.entity = entity;
+    }
+}
+}

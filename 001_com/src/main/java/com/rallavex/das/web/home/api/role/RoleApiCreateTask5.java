@@ -1,0 +1,32 @@
+package com.rallavex.das.web.home.api.role;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Binds an entity to a fifth distinct create accessor, so the call can run as either interface.
+ */
+class RoleApiCreateTask5 implements Runnable, Callable {
+
+    private RoleApi roleApi;
+
+    private com.rallavex.das.common.dao.entity.RoleEntity entity;
+
+    @Override
+    public java.lang.Object call() throws Exception {
+        return roleApi.create$original$czyVJagD$accessor$tcTiQgBK(entity);
+    }
+
+    @Override
+    public void run() {
+        // Runs the same call as call() and discards the result.
+        roleApi.create$original$czyVJagD$accessor$tcTiQgBK(entity);
+    }
+
+    RoleApiCreateTask5(RoleApi roleApi,
+                       com.rallavex.das.common.dao.entity.RoleEntity entity) {
+    {
+        this.roleApi = roleApi;
+        this.entity = entity;
+    }
+}
+}

@@ -1,0 +1,31 @@
+package com.rallavex.das.web.home.api.role;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Invokes the original, non-intercepted delete method of {@link RoleApi}.
+ */
+class RoleApiDeleteByIdTask implements Runnable, Callable {
+    /**
+     * Targets a different delete accessor than RoleApiDeleteTask, so the two tasks are not
+     * interchangeable.
+     */
+    private RoleApi api;
+    private Long id;
+
+    @Override
+    public Object call() throws Exception {
+        // Returns the original delete's result; exceptions propagate.
+        return api.delete$original$vnZuk629$accessor$EK4mFT4S(id);
+    }
+
+    @Override
+    public void run() {
+        api.delete$original$vnZuk629$accessor$EK4mFT4S(id);
+    }
+
+    RoleApiDeleteByIdTask(RoleApi api, Long id) {
+        this.api = api;
+        this.id = id;
+    }
+}

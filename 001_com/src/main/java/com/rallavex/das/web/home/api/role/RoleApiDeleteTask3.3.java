@@ -1,0 +1,29 @@
+package com.rallavex.das.web.home.api.role;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds one id for a deferred delete; call() returns the outcome, run() ignores it.
+ */
+class RoleApiDeleteTask3 implements Runnable, Callable {
+
+    private RoleApi api;
+
+    private Long id;
+
+    @Override
+    public Object call() throws Exception {
+        return api.delete$original$E5EA2cuC$accessor$bynpwhyk(id);
+    }
+
+    @Override
+    public void run() {
+        // The outcome is discarded.
+        api.delete$original$E5EA2cuC$accessor$bynpwhyk(id);
+    }
+
+    RoleApiDeleteTask3(RoleApi api, Long id) {
+        this.api = api;
+        this.id = id;
+    }
+}

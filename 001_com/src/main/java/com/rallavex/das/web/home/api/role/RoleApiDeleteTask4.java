@@ -1,0 +1,33 @@
+package com.rallavex.das.web.home.api.role;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Binds an id to a fourth distinct delete accessor, so the call can run as a Runnable or a
+ * Callable.
+ */
+class RoleApiDeleteTask4 implements Runnable, Callable {
+
+    private RoleApi roleApi;
+
+    private java.lang.Long id;
+
+    @Override
+    public java.lang.Object call() throws Exception {
+        return roleApi.delete$original$3sJtf5jV$accessor$DwoP75Am(id);
+    }
+
+    @Override
+    public void run() {
+        // Runs the same delete as call() and discards the result.
+        roleApi.delete$original$3sJtf5jV$accessor$DwoP75Am(id);
+    }
+
+    RoleApiDeleteTask4(RoleApi roleApi,
+                       java.lang.Long id) {
+    {
+        this.roleApi = roleApi;
+        this.id = id;
+    }
+}
+}

@@ -1,0 +1,32 @@
+package com.rallavex.das.web.home.api.role;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Binds an id to a fourth distinct findById accessor; only call() returns the lookup result.
+ */
+class RoleApiFindByIdTask4 implements Runnable, Callable {
+
+    private RoleApi roleApi;
+
+    private java.lang.Long id;
+
+    @Override
+    public java.lang.Object call() throws Exception {
+        return roleApi.findById$original$0rb2sRqJ$accessor$NDO68vIb(id);
+    }
+
+    @Override
+    public void run() {
+        // Runs the lookup and drops the value it returns.
+        roleApi.findById$original$0rb2sRqJ$accessor$NDO68vIb(id);
+    }
+
+    RoleApiFindByIdTask4(RoleApi roleApi,
+                         java.lang.Long id) {
+    {
+        this.roleApi = roleApi;
+        this.id = id;
+    }
+}
+}

@@ -1,0 +1,29 @@
+package com.rallavex.das.web.home.api.role;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds one id for a deferred findById; call() yields the found value, run() ignores it.
+ */
+class RoleApiFindByIdTask8 implements Runnable, Callable {
+
+    private RoleApi api;
+
+    private Long id;
+
+    @Override
+    public Object call() throws Exception {
+        return api.findById$original$vwV3UzYM$accessor$YSAIbHOQ(id);
+    }
+
+    @Override
+    public void run() {
+        // The lookup's result is discarded.
+        api.findById$original$vwV3UzYM$accessor$YSAIbHOQ(id);
+    }
+
+    RoleApiFindByIdTask8(RoleApi api, Long id) {
+        this.api = api;
+        this.id = id;
+    }
+}

@@ -1,0 +1,33 @@
+package com.rallavex.das.web.home.api.role;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Binds an entity to a third distinct removeByCondition accessor, so it can run as either a
+ * Runnable or a Callable.
+ */
+class RoleApiRemoveByConditionTask3 implements Runnable, Callable {
+
+    private RoleApi roleApi;
+
+    private com.rallavex.das.common.dao.entity.RoleEntity entity;
+
+    @Override
+    public java.lang.Object call() throws Exception {
+        return roleApi.removeByCondition$original$ZY8nCDil$accessor$gUwxYjWv(entity);
+    }
+
+    @Override
+    public void run() {
+        // Runs the same removal as call() and discards its result.
+        roleApi.removeByCondition$original$ZY8nCDil$accessor$gUwxYjWv(entity);
+    }
+
+    RoleApiRemoveByConditionTask3(RoleApi roleApi,
+                                  com.rallavex.das.common.dao.entity.RoleEntity entity) {
+    {
+        this.roleApi = roleApi;
+        this.entity = entity;
+    }
+}
+}

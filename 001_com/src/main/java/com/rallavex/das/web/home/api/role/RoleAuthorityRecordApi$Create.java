@@ -1,0 +1,30 @@
+package com.rallavex.das.web.home.api.role;
+
+import com.rallavex.das.common.dao.entity.RoleAuthorityRecordEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds a target and entity so the create accessor can run later as a Runnable or Callable.
+ */
+class RoleAuthorityRecordApi$Create implements Runnable, Callable {
+  private RoleAuthorityRecordApi target;
+
+  private RoleAuthorityRecordEntity entity;
+
+  public Object call() throws Exception {
+    return target.create$original$zcLGdiDX$accessor$ax3B9Ajq(entity);
+  }
+
+  /**
+   * Discards the accessor's result. Use call() when the returned value matters.
+   */
+  public void run() {
+    target.create$original$zcLGdiDX$accessor$ax3B9Ajq(entity);
+  }
+
+  RoleAuthorityRecordApi$Create(RoleAuthorityRecordApi target, RoleAuthorityRecordEntity entity) {
+    this.target = target;
+    this.entity = entity;
+  }
+}

@@ -1,0 +1,32 @@
+package com.rallavex.das.web.home.api.role;
+
+import com.rallavex.das.common.dao.entity.RoleAuthorityRecordEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Captures target and entity for a deferred call to this deleteByCondition accessor. call()
+ * returns the result, and run() drops it.
+ */
+class RoleAuthorityRecordApi$DeleteByCondition2 implements Runnable, Callable {
+  private RoleAuthorityRecordApi target;
+
+  private RoleAuthorityRecordEntity entity;
+
+  public Object call() throws Exception {
+    return target.deleteByCondition$original$E7pPKkx6$accessor$f6Xp4rQd(entity);
+  }
+
+  /**
+   * Only unchecked exceptions can leave run(), because Runnable declares none.
+   */
+  public void run() {
+    target.deleteByCondition$original$E7pPKkx6$accessor$f6Xp4rQd(entity);
+  }
+
+  RoleAuthorityRecordApi$DeleteByCondition2(RoleAuthorityRecordApi target,
+      RoleAuthorityRecordEntity entity) {
+    this.target = target;
+    this.entity = entity;
+  }
+}

@@ -1,0 +1,30 @@
+package com.rallavex.das.web.home.api.role;
+
+import java.util.concurrent.Callable;
+
+// Invokes the original method body through its generated accessor.
+class RoleAuthorityRecordApi$FindByIdTask1 implements Runnable, Callable {
+    private RoleAuthorityRecordApi api;
+
+    private Long id;
+
+    @Override
+    public Object call() throws Exception {
+        // Returns the accessor's result; a null id is passed on as is.
+        return api.findById$original$y3LIhzT3$accessor$fdcCCpw0(this.id);
+    }
+
+    @Override
+    public void run() {
+        // Same lookup as call(), with the result dropped.
+        api.findById$original$y3LIhzT3$accessor$fdcCCpw0(this.id);
+    }
+
+    /**
+     * Nothing is checked here; a null api fails only on run or call.
+     */
+    RoleAuthorityRecordApi$FindByIdTask1(RoleAuthorityRecordApi api, Long id) {
+        this.api = api;
+        this.id = id;
+    }
+}

@@ -1,0 +1,34 @@
+package com.rallavex.das.web.home.api.role;
+
+import java.util.concurrent.Callable;
+
+// Invokes the original method body through its generated accessor.
+class RoleAuthorityRecordApi$ListTask2 implements Runnable, Callable {
+    private RoleAuthorityRecordApi api;
+
+    private Integer pageNum;
+
+    private Integer pageSize;
+
+    @Override
+    public Object call() throws Exception {
+        // Both page arguments are boxed and may be null; they are forwarded unchanged.
+        return api.list$original$5zvfxpMM$accessor$L8rIHfe8(this.pageNum, this.pageSize);
+    }
+
+    @Override
+    public void run() {
+        // Same listing as call(), with the result dropped.
+        api.list$original$5zvfxpMM$accessor$L8rIHfe8(this.pageNum, this.pageSize);
+    }
+
+    /**
+     * Stores the page arguments as given, without range or null checks.
+     */
+    RoleAuthorityRecordApi$ListTask2(RoleAuthorityRecordApi api, Integer pageNum,
+                                     Integer pageSize) {
+        this.api = api;
+        this.pageNum = pageNum;
+        this.pageSize = pageSize;
+    }
+}

@@ -1,0 +1,13 @@
+package com.rallavex.das.web.home.api.role;
+
+import org.apache.skywalking.apm.dependencies.net.bytebuddy.implementation.auxiliary.AuxiliaryType$SignatureRelevant;
+
+/**
+ * Marker type with no state, used only for its annotation.
+ */
+@AuxiliaryType$SignatureRelevant
+class RoleAuthorityRecordApi$auxiliary$0B1NVGQE {
+
+    RoleAuthorityRecordApi$auxiliary$0B1NVGQE() {
+    }
+}

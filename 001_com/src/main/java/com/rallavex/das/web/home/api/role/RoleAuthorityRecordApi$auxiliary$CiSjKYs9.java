@@ -1,0 +1,31 @@
+package com.rallavex.das.web.home.api.role;
+
+import com.rallavex.das.common.dao.entity.RoleAuthorityRecordEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one call to the create accessor with a fixed api and entity, for use as a Runnable or a
+ * Callable.
+ */
+class RoleAuthorityRecordApi$auxiliary$CiSjKYs9 implements Runnable, Callable {
+
+    private RoleAuthorityRecordApi api;
+    private RoleAuthorityRecordEntity entity;
+
+    public Object call() throws Exception {
+        return this.api.create$original$BqlpITnE$accessor$iqFhDj9x(this.entity);
+    }
+
+    /**
+     * Same call as call(), but the result is dropped.
+     */
+    public void run() {
+        this.api.create$original$BqlpITnE$accessor$iqFhDj9x(this.entity);
+    }
+
+    RoleAuthorityRecordApi$auxiliary$CiSjKYs9(RoleAuthorityRecordApi roleAuthorityRecordApi, RoleAuthorityRecordEntity roleAuthorityRecordEntity) {
+        this.api = roleAuthorityRecordApi;
+        this.entity = roleAuthorityRecordEntity;
+    }
+}

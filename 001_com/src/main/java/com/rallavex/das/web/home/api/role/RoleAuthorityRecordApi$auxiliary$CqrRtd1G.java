@@ -1,0 +1,28 @@
+package com.rallavex.das.web.home.api.role;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one call to a delete accessor with the given id. Both entry points make the same call.
+ */
+class RoleAuthorityRecordApi$auxiliary$CqrRtd1G implements Runnable, Callable {
+
+    private RoleAuthorityRecordApi api;
+    private Long id;
+
+    public Object call() throws Exception {
+        return this.api.delete$original$7d4skP0c$accessor$FqKqC1hN(this.id);
+    }
+
+    /**
+     * The result is dropped here, and call() returns it.
+     */
+    public void run() {
+        this.api.delete$original$7d4skP0c$accessor$FqKqC1hN(this.id);
+    }
+
+    RoleAuthorityRecordApi$auxiliary$CqrRtd1G(RoleAuthorityRecordApi roleAuthorityRecordApi, Long id) {
+        this.api = roleAuthorityRecordApi;
+        this.id = id;
+    }
+}

@@ -1,0 +1,28 @@
+package com.rallavex.das.web.home.api.role;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one call to a remove accessor with the given id. Both entry points make the same call.
+ */
+class RoleAuthorityRecordApi$auxiliary$DB3P5Js3 implements Runnable, Callable {
+
+    private RoleAuthorityRecordApi api;
+    private Long id;
+
+    public Object call() throws Exception {
+        return this.api.remove$original$eo5HqymZ$accessor$ZipVqng4(this.id);
+    }
+
+    /**
+     * The result is dropped here, and call() returns it.
+     */
+    public void run() {
+        this.api.remove$original$eo5HqymZ$accessor$ZipVqng4(this.id);
+    }
+
+    RoleAuthorityRecordApi$auxiliary$DB3P5Js3(RoleAuthorityRecordApi roleAuthorityRecordApi, Long id) {
+        this.api = roleAuthorityRecordApi;
+        this.id = id;
+    }
+}

@@ -1,0 +1,8 @@
+package com.rallavex.das.web.home.api.role;
+
+import org.apache.skywalking.apm.dependencies.net.bytebuddy.implementation.auxiliary.AuxiliaryType$SignatureRelevant;
+
+// Marker type without members.
+@AuxiliaryType$SignatureRelevant
+class RoleAuthorityRecordApi$auxiliary$DC0G3nAT {
+}

@@ -1,0 +1,31 @@
+package com.rallavex.das.web.home.api.role;
+
+import com.rallavex.das.common.dao.entity.RoleAuthorityRecordEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one call to the removeByCondition accessor with a fixed entity. This holder calls a
+ * different accessor than the other removeByCondition holder.
+ */
+class RoleAuthorityRecordApi$auxiliary$DU8cd29p implements Runnable, Callable {
+
+    private RoleAuthorityRecordApi api;
+    private RoleAuthorityRecordEntity entity;
+
+    public Object call() throws Exception {
+        return this.api.removeByCondition$original$21z04Px8$accessor$TLH0aujr(this.entity);
+    }
+
+    /**
+     * Same call as call(), but the result is dropped and only unchecked exceptions get out.
+     */
+    public void run() {
+        this.api.removeByCondition$original$21z04Px8$accessor$TLH0aujr(this.entity);
+    }
+
+    RoleAuthorityRecordApi$auxiliary$DU8cd29p(RoleAuthorityRecordApi roleAuthorityRecordApi, RoleAuthorityRecordEntity roleAuthorityRecordEntity) {
+        this.api = roleAuthorityRecordApi;
+        this.entity = roleAuthorityRecordEntity;
+    }
+}

@@ -1,0 +1,31 @@
+package com.rallavex.das.web.home.api.role;
+
+import com.rallavex.das.common.dao.entity.RoleAuthorityRecordEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one call to the deleteByCondition accessor with a fixed entity. This holder calls a
+ * different accessor than the other deleteByCondition holder.
+ */
+class RoleAuthorityRecordApi$auxiliary$Daddxsrj implements Runnable, Callable {
+
+    private RoleAuthorityRecordApi api;
+    private RoleAuthorityRecordEntity entity;
+
+    public Object call() throws Exception {
+        return this.api.deleteByCondition$original$2xCYxcI9$accessor$Z5v68xHg(this.entity);
+    }
+
+    /**
+     * Same call as call(), but the result is dropped and only unchecked exceptions get out.
+     */
+    public void run() {
+        this.api.deleteByCondition$original$2xCYxcI9$accessor$Z5v68xHg(this.entity);
+    }
+
+    RoleAuthorityRecordApi$auxiliary$Daddxsrj(RoleAuthorityRecordApi roleAuthorityRecordApi, RoleAuthorityRecordEntity roleAuthorityRecordEntity) {
+        this.api = roleAuthorityRecordApi;
+        this.entity = roleAuthorityRecordEntity;
+    }
+}

@@ -1,0 +1,31 @@
+package com.rallavex.das.web.home.api.role;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds a target and an id so the delete accessor can run later; call returns the result, run
+ * drops it.
+ */
+class RoleAuthorityRecordApi$auxiliary$Delete3
+  implements Runnable, Callable
+{
+  private RoleAuthorityRecordApi target;
+  private Long id;
+  
+  public Object call()
+    throws Exception
+  {
+    return this.target.delete$original$ZPdcZdkG$accessor$6Tqsj1SO(this.id);
+  }
+  
+  public void run()
+  {
+    this.target.delete$original$ZPdcZdkG$accessor$6Tqsj1SO(this.id);
+  }
+  
+  RoleAuthorityRecordApi$auxiliary$Delete3(RoleAuthorityRecordApi target, Long id)
+  {
+    this.target = target;
+    this.id = id;
+  }
+}

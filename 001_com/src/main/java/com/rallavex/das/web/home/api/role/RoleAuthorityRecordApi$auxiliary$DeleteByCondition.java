@@ -1,0 +1,33 @@
+package com.rallavex.das.web.home.api.role;
+
+import com.rallavex.das.common.dao.entity.RoleAuthorityRecordEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Captures the target and an entity, passed unchanged, so the condition delete accessor can run
+ * later; call returns its result while run discards it.
+ */
+class RoleAuthorityRecordApi$auxiliary$DeleteByCondition
+  implements Runnable, Callable
+{
+  private RoleAuthorityRecordApi target;
+  private RoleAuthorityRecordEntity entity;
+  
+  public Object call()
+    throws Exception
+  {
+    return this.target.deleteByCondition$original$rifXRfmJ$accessor$pbkWeXU6(this.entity);
+  }
+  
+  public void run()
+  {
+    this.target.deleteByCondition$original$rifXRfmJ$accessor$pbkWeXU6(this.entity);
+  }
+  
+  RoleAuthorityRecordApi$auxiliary$DeleteByCondition(RoleAuthorityRecordApi target, RoleAuthorityRecordEntity entity)
+  {
+    this.target = target;
+    this.entity = entity;
+  }
+}

@@ -1,0 +1,34 @@
+package com.rallavex.das.web.home.api.role;
+
+import com.rallavex.das.common.dao.entity.RoleAuthorityRecordEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one call to the update accessor. The id and entity are stored once and passed unchanged on
+ * every call.
+ */
+class RoleAuthorityRecordApi$auxiliary$DfVYG4pL implements Runnable, Callable {
+
+    private RoleAuthorityRecordApi api;
+    private Long id;
+    private RoleAuthorityRecordEntity entity;
+
+    public Object call() throws Exception {
+        return this.api.update$original$sHzNStip$accessor$McujhWBq(this.id, this.entity);
+    }
+
+    /**
+     * Same call as call(), but the result is dropped. Any change to the argument order must match
+     * in both methods.
+     */
+    public void run() {
+        this.api.update$original$sHzNStip$accessor$McujhWBq(this.id, this.entity);
+    }
+
+    RoleAuthorityRecordApi$auxiliary$DfVYG4pL(RoleAuthorityRecordApi roleAuthorityRecordApi, Long id, RoleAuthorityRecordEntity roleAuthorityRecordEntity) {
+        this.api = roleAuthorityRecordApi;
+        this.id = id;
+        this.entity = roleAuthorityRecordEntity;
+    }
+}

@@ -1,0 +1,28 @@
+package com.rallavex.das.web.home.api.role;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one call to a remove accessor with the given id. Both entry points make the same call.
+ */
+class RoleAuthorityRecordApi$auxiliary$Di03nQRS implements Runnable, Callable {
+
+    private RoleAuthorityRecordApi api;
+    private Long id;
+
+    public Object call() throws Exception {
+        return this.api.remove$original$7WqIm0dc$accessor$b0HQ6DJs(this.id);
+    }
+
+    /**
+     * The result is dropped here, and call() returns it.
+     */
+    public void run() {
+        this.api.remove$original$7WqIm0dc$accessor$b0HQ6DJs(this.id);
+    }
+
+    RoleAuthorityRecordApi$auxiliary$Di03nQRS(RoleAuthorityRecordApi roleAuthorityRecordApi, Long id) {
+        this.api = roleAuthorityRecordApi;
+        this.id = id;
+    }
+}

@@ -1,0 +1,31 @@
+package com.rallavex.das.web.home.api.role;
+
+import com.rallavex.das.common.dao.entity.RoleAuthorityRecordEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one call to the create accessor with a fixed entity. This holder calls a different
+ * accessor than the other create holders.
+ */
+class RoleAuthorityRecordApi$auxiliary$DmqZpZwQ implements Runnable, Callable {
+
+    private RoleAuthorityRecordApi api;
+    private RoleAuthorityRecordEntity entity;
+
+    public Object call() throws Exception {
+        return this.api.create$original$H2du3qUB$accessor$6B9yCfoX(this.entity);
+    }
+
+    /**
+     * Same call as call(), but the result is dropped.
+     */
+    public void run() {
+        this.api.create$original$H2du3qUB$accessor$6B9yCfoX(this.entity);
+    }
+
+    RoleAuthorityRecordApi$auxiliary$DmqZpZwQ(RoleAuthorityRecordApi roleAuthorityRecordApi, RoleAuthorityRecordEntity roleAuthorityRecordEntity) {
+        this.api = roleAuthorityRecordApi;
+        this.entity = roleAuthorityRecordEntity;
+    }
+}

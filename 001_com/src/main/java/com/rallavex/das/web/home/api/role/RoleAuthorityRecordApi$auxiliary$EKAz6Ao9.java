@@ -1,0 +1,24 @@
+package com.rallavex.das.web.home.api.role;
+
+import com.rallavex.das.common.dao.entity.RoleAuthorityRecordEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Defers a create for the captured record; call hands back the result, while run runs it only for
+ * effect.
+ */
+class RoleAuthorityRecordApi$auxiliary$EKAz6Ao9 implements Runnable, Callable {
+	private final RoleAuthorityRecordApi api;
+	private final RoleAuthorityRecordEntity record;
+	
+	public Object call() {
+		return api.create$original$IYys9BpX$accessor$dZK1yLTx(record); 	}
+	public void run() {
+		api.create$original$IYys9BpX$accessor$dZK1yLTx(record); 	}
+	
+	RoleAuthorityRecordApi$auxiliary$EKAz6Ao9(RoleAuthorityRecordApi api, RoleAuthorityRecordEntity record) {
+		this.api = api;
+		this.record = record;
+	}
+}

@@ -1,0 +1,21 @@
+package com.rallavex.das.web.home.api.role;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Defers a delete by id; call returns the result and run drops it.
+ */
+class RoleAuthorityRecordApi$auxiliary$EKhK7cLe implements Runnable, Callable {
+	private final RoleAuthorityRecordApi api;
+	private final Long id;
+	
+	public Object call() {
+		return api.delete$original$lgWTe44r$accessor$5DyztPww(id); 	}
+	public void run() {
+		api.delete$original$lgWTe44r$accessor$5DyztPww(id); 	}
+	
+	RoleAuthorityRecordApi$auxiliary$EKhK7cLe(RoleAuthorityRecordApi api, Long id) {
+		this.api = api;
+		this.id = id;
+	}
+}

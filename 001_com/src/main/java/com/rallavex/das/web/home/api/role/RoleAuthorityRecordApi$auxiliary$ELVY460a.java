@@ -1,0 +1,24 @@
+package com.rallavex.das.web.home.api.role;
+
+import com.rallavex.das.common.dao.entity.RoleAuthorityRecordEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Defers a condition-based delete using the captured record as the condition; call returns the
+ * result, run discards it.
+ */
+class RoleAuthorityRecordApi$auxiliary$ELVY460a implements Runnable, Callable {
+	private final RoleAuthorityRecordApi api;
+	private final RoleAuthorityRecordEntity record;
+	
+	public Object call() {
+		return api.deleteByCondition$original$HKnx50oj$accessor$SFE8OOEi(record); 	}
+	public void run() {
+		api.deleteByCondition$original$HKnx50oj$accessor$SFE8OOEi(record); 	}
+	
+	RoleAuthorityRecordApi$auxiliary$ELVY460a(RoleAuthorityRecordApi api, RoleAuthorityRecordEntity record) {
+		this.api = api;
+		this.record = record;
+	}
+}

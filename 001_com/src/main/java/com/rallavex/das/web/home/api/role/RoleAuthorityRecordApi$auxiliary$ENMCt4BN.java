@@ -1,0 +1,21 @@
+package com.rallavex.das.web.home.api.role;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Defers a delete by id; call returns the result and run drops it.
+ */
+class RoleAuthorityRecordApi$auxiliary$ENMCt4BN implements Runnable, Callable {
+	private final RoleAuthorityRecordApi api;
+	private final Long id;
+	
+	public Object call() {
+		return api.delete$original$bhP0OEZ2$accessor$PdZSlP5c(id); 	}
+	public void run() {
+		api.delete$original$bhP0OEZ2$accessor$PdZSlP5c(id); 	}
+	
+	RoleAuthorityRecordApi$auxiliary$ENMCt4BN(RoleAuthorityRecordApi api, Long id) {
+		this.api = api;
+		this.id = id;
+	}
+}

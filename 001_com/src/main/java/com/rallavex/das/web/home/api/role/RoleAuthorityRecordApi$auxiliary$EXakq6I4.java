@@ -1,0 +1,21 @@
+package com.rallavex.das.web.home.api.role;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Defers a lookup by id; call returns what is found and run drops it.
+ */
+class RoleAuthorityRecordApi$auxiliary$EXakq6I4 implements Runnable, Callable {
+	private final RoleAuthorityRecordApi api;
+	private final Long id;
+	
+	public Object call() {
+		return api.findById$original$0UssQnuV$accessor$uOJHigVK(id); 	}
+	public void run() {
+		api.findById$original$0UssQnuV$accessor$uOJHigVK(id); 	}
+	
+	RoleAuthorityRecordApi$auxiliary$EXakq6I4(RoleAuthorityRecordApi api, Long id) {
+		this.api = api;
+		this.id = id;
+	}
+}

@@ -1,0 +1,21 @@
+package com.rallavex.das.web.home.api.role;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Defers a lookup by id; call returns what is found and run drops it.
+ */
+class RoleAuthorityRecordApi$auxiliary$Eb64geOO implements Runnable, Callable {
+	private final RoleAuthorityRecordApi api;
+	private final Long id;
+	
+	public Object call() {
+		return api.findById$original$21z04Px8$accessor$TLH0aujr(id); 	}
+	public void run() {
+		api.findById$original$21z04Px8$accessor$TLH0aujr(id); 	}
+	
+	RoleAuthorityRecordApi$auxiliary$Eb64geOO(RoleAuthorityRecordApi api, Long id) {
+		this.api = api;
+		this.id = id;
+	}
+}

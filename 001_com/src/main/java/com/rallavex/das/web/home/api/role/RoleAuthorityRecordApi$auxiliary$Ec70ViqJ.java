@@ -1,0 +1,24 @@
+package com.rallavex.das.web.home.api.role;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Defers a paged list request; both page values pass through unchanged, call returns the page and
+ * run discards it.
+ */
+class RoleAuthorityRecordApi$auxiliary$Ec70ViqJ implements Runnable, Callable {
+	private final RoleAuthorityRecordApi api;
+	private final Integer pageNum;
+	private final Integer pageSize;
+	
+	public Object call() {
+		return api.list$original$zcLGdiDX$accessor$ax3B9Ajq(pageNum, pageSize); 	}
+	public void run() {
+		api.list$original$zcLGdiDX$accessor$ax3B9Ajq(pageNum, pageSize); 	}
+	
+	RoleAuthorityRecordApi$auxiliary$Ec70ViqJ(RoleAuthorityRecordApi api, Integer pageNum, Integer pageSize) {
+		this.api = api;
+		this.pageNum = pageNum;
+		this.pageSize = pageSize;
+	}
+}

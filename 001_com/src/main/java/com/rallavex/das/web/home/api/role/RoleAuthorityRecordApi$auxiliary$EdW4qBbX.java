@@ -1,0 +1,21 @@
+package com.rallavex.das.web.home.api.role;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Defers a remove by id; call returns the result and run drops it.
+ */
+class RoleAuthorityRecordApi$auxiliary$EdW4qBbX implements Runnable, Callable {
+	private final RoleAuthorityRecordApi api;
+	private final Long id;
+	
+	public Object call() {
+		return api.remove$original$XWyNXWvA$accessor$JeFcqkGU(id); 	}
+	public void run() {
+		api.remove$original$XWyNXWvA$accessor$JeFcqkGU(id); 	}
+	
+	RoleAuthorityRecordApi$auxiliary$EdW4qBbX(RoleAuthorityRecordApi api, Long id) {
+		this.api = api;
+		this.id = id;
+	}
+}

@@ -1,0 +1,21 @@
+package com.rallavex.das.web.home.api.role;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Defers a remove by id; call returns the result and run drops it.
+ */
+class RoleAuthorityRecordApi$auxiliary$ElRF1jnt implements Runnable, Callable {
+	private final RoleAuthorityRecordApi api;
+	private final Long id;
+	
+	public Object call() {
+		return api.remove$original$FvgnaVTe$accessor$FFPa5bGB(id); 	}
+	public void run() {
+		api.remove$original$FvgnaVTe$accessor$FFPa5bGB(id); 	}
+	
+	RoleAuthorityRecordApi$auxiliary$ElRF1jnt(RoleAuthorityRecordApi api, Long id) {
+		this.api = api;
+		this.id = id;
+	}
+}

@@ -1,0 +1,21 @@
+package com.rallavex.das.web.home.api.role;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Defers a lookup by id; call returns what is found and run drops it.
+ */
+class RoleAuthorityRecordApi$auxiliary$F8Z9W6nK implements Runnable, Callable {
+	private final RoleAuthorityRecordApi api;
+	private final Long id;
+	
+	public Object call() {
+		return api.findById$original$WSTXtq8V$accessor$eEn8wzms(id); 	}
+	public void run() {
+		api.findById$original$WSTXtq8V$accessor$eEn8wzms(id); 	}
+	
+	RoleAuthorityRecordApi$auxiliary$F8Z9W6nK(RoleAuthorityRecordApi api, Long id) {
+		this.api = api;
+		this.id = id;
+	}
+}

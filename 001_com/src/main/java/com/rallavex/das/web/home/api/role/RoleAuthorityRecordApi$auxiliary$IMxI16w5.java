@@ -1,0 +1,30 @@
+package com.rallavex.das.web.home.api.role;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Captures the target and an id so one remove accessor call can run as a Runnable or a Callable.
+ */
+class RoleAuthorityRecordApi$auxiliary$IMxI16w5
+implements Runnable,
+Callable {
+    private RoleAuthorityRecordApi target;
+    private Long id;
+
+    @Override
+    public Object call() throws Exception {
+        // Returns the accessor's result and propagates its exceptions.
+        return this.target.remove$original$8byEOf9y$accessor$A8OY5NK0(this.id);
+    }
+
+    @Override
+    public void run() {
+        // Result discarded.
+        this.target.remove$original$8byEOf9y$accessor$A8OY5NK0(this.id);
+    }
+
+    RoleAuthorityRecordApi$auxiliary$IMxI16w5(RoleAuthorityRecordApi roleAuthorityRecordApi, Long id) {
+        this.target = roleAuthorityRecordApi;
+        this.id = id;
+    }
+}

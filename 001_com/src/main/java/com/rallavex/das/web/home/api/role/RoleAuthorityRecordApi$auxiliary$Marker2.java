@@ -1,0 +1,10 @@
+package com.rallavex.das.web.home.api.role;
+
+import org.apache.skywalking.apm.dependencies.net.bytebuddy.implementation.auxiliary.AuxiliaryType;
+
+/**
+ * Empty type, carries only the signature-relevant annotation.
+ */
+@AuxiliaryType.SignatureRelevant
+class RoleAuthorityRecordApi$auxiliary$Marker2
+{}

@@ -1,0 +1,35 @@
+package com.rallavex.das.web.home.api.role;
+
+import com.rallavex.das.common.dao.entity.RoleAuthorityRecordEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Captures the target, an id and an entity so the update accessor runs later with both arguments
+ * in that order; call returns the result, run discards it.
+ */
+class RoleAuthorityRecordApi$auxiliary$Update1
+  implements Runnable, Callable
+{
+  private RoleAuthorityRecordApi target;
+  private Long id;
+  private RoleAuthorityRecordEntity entity;
+  
+  public Object call()
+    throws Exception
+  {
+    return this.target.update$original$jJEWFcOY$accessor$xuAUeTQg(this.id, this.entity);
+  }
+  
+  public void run()
+  {
+    this.target.update$original$jJEWFcOY$accessor$xuAUeTQg(this.id, this.entity);
+  }
+  
+  RoleAuthorityRecordApi$auxiliary$Update1(RoleAuthorityRecordApi target, Long id, RoleAuthorityRecordEntity entity)
+  {
+    this.target = target;
+    this.id = id;
+    this.entity = entity;
+  }
+}

@@ -1,0 +1,27 @@
+package com.rallavex.das.web.home.api.role;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds the receiver and id for a deferred remove.
+ */
+class RoleAuthorityRecordApi$auxiliary$b6n3S1lw implements Runnable, Callable {
+	private RoleAuthorityRecordApi api;
+	private Long id;
+
+	@Override
+	public Object call() throws Exception {
+		// The id is passed as stored, so a null stays null.
+		return this.api.remove$original$E5pOtUWE$accessor$QLRo2GpQ(this.id);
+	}
+
+	@Override
+	public void run() {
+		this.api.remove$original$E5pOtUWE$accessor$QLRo2GpQ(this.id);
+	}
+
+	RoleAuthorityRecordApi$auxiliary$b6n3S1lw(RoleAuthorityRecordApi api, Long id) {
+		this.api = api;
+		this.id = id;
+	}
+}

@@ -1,0 +1,30 @@
+package com.rallavex.das.web.home.api.role;
+
+import com.rallavex.das.common.dao.entity.RoleAuthorityRecordEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds the receiver and condition entity so removeByCondition can run later as Runnable or
+ * Callable.
+ */
+class RoleAuthorityRecordApi$auxiliary$bGX0O4UQ implements Runnable, Callable {
+	private RoleAuthorityRecordApi api;
+	private RoleAuthorityRecordEntity entity;
+
+	@Override
+	public Object call() throws Exception {
+		// Returns the accessor result; run discards it.
+		return this.api.removeByCondition$original$O7Ayios9$accessor$8Gr3rUxd(this.entity);
+	}
+
+	@Override
+	public void run() {
+		this.api.removeByCondition$original$O7Ayios9$accessor$8Gr3rUxd(this.entity);
+	}
+
+	RoleAuthorityRecordApi$auxiliary$bGX0O4UQ(RoleAuthorityRecordApi api, RoleAuthorityRecordEntity entity) {
+		this.api = api;
+		this.entity = entity;
+	}
+}

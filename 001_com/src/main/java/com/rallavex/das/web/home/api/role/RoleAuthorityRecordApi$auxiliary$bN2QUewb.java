@@ -1,0 +1,27 @@
+package com.rallavex.das.web.home.api.role;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds the receiver and id for a deferred delete.
+ */
+class RoleAuthorityRecordApi$auxiliary$bN2QUewb implements Runnable, Callable {
+	private RoleAuthorityRecordApi api;
+	private Long id;
+
+	@Override
+	public Object call() throws Exception {
+		// The id is passed as stored, so a null stays null.
+		return this.api.delete$original$CGvNLdgs$accessor$u5ZuWf1I(this.id);
+	}
+
+	@Override
+	public void run() {
+		this.api.delete$original$CGvNLdgs$accessor$u5ZuWf1I(this.id);
+	}
+
+	RoleAuthorityRecordApi$auxiliary$bN2QUewb(RoleAuthorityRecordApi api, Long id) {
+		this.api = api;
+		this.id = id;
+	}
+}

@@ -1,0 +1,28 @@
+package com.rallavex.das.web.home.api.role;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Captures the api and an id for a single findById accessor call.
+ */
+class RoleAuthorityRecordApi$auxiliary$l84dkjTX implements Runnable, Callable {
+  RoleAuthorityRecordApi$auxiliary$l84dkjTX(RoleAuthorityRecordApi api, Long id) {
+    this.api = api;
+    this.id = id;
+  }
+  
+  private RoleAuthorityRecordApi api;
+  
+  private Long id;
+  
+  /**
+   * Only call hands back the lookup result; run drops it.
+   */
+  public Object call() throws Exception {
+    return this.api.findById$original$mdRVGSmh$accessor$es13DFSv(this.id);
+  }
+  
+  public void run() {
+    this.api.findById$original$mdRVGSmh$accessor$es13DFSv(this.id);
+  }
+}

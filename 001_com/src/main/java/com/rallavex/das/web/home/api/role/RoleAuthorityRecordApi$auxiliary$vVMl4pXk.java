@@ -1,0 +1,31 @@
+package com.rallavex.das.web.home.api.role;
+
+import com.rallavex.das.common.dao.entity.RoleAuthorityRecordEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds the api and an entity for one deferred removeByCondition call.
+ */
+class RoleAuthorityRecordApi$auxiliary$vVMl4pXk
+implements Runnable, Callable {
+    private RoleAuthorityRecordApi api;
+    private RoleAuthorityRecordEntity entity;
+
+    @Override
+    public Object call() throws Exception {
+        // The entity is the same reference given to the constructor.
+        return this.api.removeByCondition$original$8RNTFfpT$accessor$S38WtHbn(this.entity);
+    }
+
+    @Override
+    public void run() {
+        // Same call as call(), with the result dropped.
+        this.api.removeByCondition$original$8RNTFfpT$accessor$S38WtHbn(this.entity);
+    }
+
+    RoleAuthorityRecordApi$auxiliary$vVMl4pXk(RoleAuthorityRecordApi roleAuthorityRecordApi, RoleAuthorityRecordEntity entity) {
+        this.api = roleAuthorityRecordApi;
+        this.entity = entity;
+    }
+}

@@ -1,0 +1,28 @@
+package com.rallavex.das.web.home.api.role;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one create call on api with the given entity so it can run later.
+ */
+class RoleAuthorityRecordApiCreate2 implements Runnable, Callable {
+    private com.rallavex.das.web.home.api.role.RoleAuthorityRecordApi api;
+
+    private com.rallavex.das.common.dao.entity.RoleAuthorityRecordEntity entity;
+
+    @Override
+    public Object call() throws Exception {
+        return api.create$original$BQrsFIxz$accessor$ljyrXLVE(entity);
+    }
+
+    @Override
+    public void run() {
+        // Whatever create returns is lost here; use call when the result matters.
+        api.create$original$BQrsFIxz$accessor$ljyrXLVE(entity);
+    }
+
+    /*package*/ RoleAuthorityRecordApiCreate2(com.rallavex.das.web.home.api.role.RoleAuthorityRecordApi api, com.rallavex.das.common.dao.entity.RoleAuthorityRecordEntity entity) {
+        this.api = api;
+        this.entity = entity;
+    }
+}

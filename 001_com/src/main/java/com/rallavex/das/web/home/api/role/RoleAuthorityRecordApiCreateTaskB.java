@@ -1,0 +1,23 @@
+package com.rallavex.das.web.home.api.role;
+
+import com.rallavex.das.common.dao.entity.RoleAuthorityRecordEntity;
+
+import java.util.concurrent.Callable;
+
+class RoleAuthorityRecordApiCreateTaskB implements Runnable, Callable {
+   private RoleAuthorityRecordApi target;
+   private RoleAuthorityRecordEntity entity;
+
+   public Object call() throws Exception {
+      return this.target.create$original$1thddd1K$accessor$YvHBm6tZ(this.entity);
+   }
+
+   public void run() {
+      this.target.create$original$1thddd1K$accessor$YvHBm6tZ(this.entity);
+   }
+
+   RoleAuthorityRecordApiCreateTaskB(RoleAuthorityRecordApi target, RoleAuthorityRecordEntity entity) {
+      this.target = target;
+      this.entity = entity;
+   }
+}

@@ -1,0 +1,23 @@
+package com.rallavex.das.web.home.api.role;
+
+import com.rallavex.das.common.dao.entity.RoleAuthorityRecordEntity;
+
+import java.util.concurrent.Callable;
+
+class RoleAuthorityRecordApiCreateTaskC implements Runnable, Callable {
+   private RoleAuthorityRecordApi target;
+   private RoleAuthorityRecordEntity entity;
+
+   public Object call() throws Exception {
+      return this.target.create$original$sasHJEkU$accessor$BTqRd8aS(this.entity);
+   }
+
+   public void run() {
+      this.target.create$original$sasHJEkU$accessor$BTqRd8aS(this.entity);
+   }
+
+   RoleAuthorityRecordApiCreateTaskC(RoleAuthorityRecordApi target, RoleAuthorityRecordEntity entity) {
+      this.target = target;
+      this.entity = entity;
+   }
+}

@@ -1,0 +1,31 @@
+package com.rallavex.das.web.home.api.role;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds an api and an id for one delete accessor call. call() returns its result, while run()
+ * drops it.
+ */
+class RoleAuthorityRecordApiDelete implements Runnable, Callable {
+
+  private RoleAuthorityRecordApi api;
+  private Long id;
+
+  @Override
+  public Object call() throws Exception {
+    return api.delete$original$WYlbVHcc$accessor$uWFnzNls(id);
+  }
+
+  @Override
+  public void run() {
+    api.delete$original$WYlbVHcc$accessor$uWFnzNls(id);
+  }
+
+  /**
+   * No null check, so a null id reaches the accessor as is.
+   */
+  RoleAuthorityRecordApiDelete(RoleAuthorityRecordApi api, Long id) {
+    this.api = api;
+    this.id = id;
+  }
+}

@@ -1,0 +1,28 @@
+package com.rallavex.das.web.home.api.role;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one delete call on api for a single id.
+ */
+class RoleAuthorityRecordApiDelete1 implements Runnable, Callable {
+    private com.rallavex.das.web.home.api.role.RoleAuthorityRecordApi api;
+
+    private java.lang.Long id;
+
+    @Override
+    public Object call() throws Exception {
+        return api.delete$original$HKnx50oj$accessor$SFE8OOEi(id);
+    }
+
+    @Override
+    public void run() {
+        // The delete result is dropped; only call returns it.
+        api.delete$original$HKnx50oj$accessor$SFE8OOEi(id);
+    }
+
+    /*package*/ RoleAuthorityRecordApiDelete1(com.rallavex.das.web.home.api.role.RoleAuthorityRecordApi api, java.lang.Long id) {
+        this.api = api;
+        this.id = id;
+    }
+}

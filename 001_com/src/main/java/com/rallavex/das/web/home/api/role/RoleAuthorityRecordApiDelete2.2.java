@@ -1,0 +1,31 @@
+package com.rallavex.das.web.home.api.role;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds an api and an id for one delete accessor call. call() returns the result, while run()
+ * drops it.
+ */
+class RoleAuthorityRecordApiDelete2 implements Runnable, Callable {
+
+  private RoleAuthorityRecordApi api;
+  private Long id;
+
+  @Override
+  public Object call() throws Exception {
+    return api.delete$original$H2du3qUB$accessor$6B9yCfoX(id);
+  }
+
+  @Override
+  public void run() {
+    api.delete$original$H2du3qUB$accessor$6B9yCfoX(id);
+  }
+
+  /**
+   * No null check, so a null id reaches the accessor as is.
+   */
+  RoleAuthorityRecordApiDelete2(RoleAuthorityRecordApi api, Long id) {
+    this.api = api;
+    this.id = id;
+  }
+}

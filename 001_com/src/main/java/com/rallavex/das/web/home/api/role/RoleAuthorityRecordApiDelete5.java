@@ -1,0 +1,31 @@
+package com.rallavex.das.web.home.api.role;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds an api and an id for one delete accessor call. call() returns the result, while run()
+ * drops it.
+ */
+class RoleAuthorityRecordApiDelete5 implements Runnable, Callable {
+
+  private RoleAuthorityRecordApi api;
+  private Long id;
+
+  @Override
+  public Object call() throws Exception {
+    return api.delete$original$L0LkXt1J$accessor$dVDCc8kJ(id);
+  }
+
+  @Override
+  public void run() {
+    api.delete$original$L0LkXt1J$accessor$dVDCc8kJ(id);
+  }
+
+  /**
+   * No null check, so a null id reaches the accessor as is.
+   */
+  RoleAuthorityRecordApiDelete5(RoleAuthorityRecordApi api, Long id) {
+    this.api = api;
+    this.id = id;
+  }
+}

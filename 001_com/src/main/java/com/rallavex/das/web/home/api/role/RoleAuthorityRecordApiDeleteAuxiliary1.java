@@ -1,0 +1,21 @@
+package com.rallavex.das.web.home.api.role;
+
+import java.util.concurrent.Callable;
+
+class RoleAuthorityRecordApiDeleteAuxiliary1 implements Runnable, Callable {
+    private RoleAuthorityRecordApi target;
+    private Long id;
+
+    public Object call() throws Exception {
+        return target.delete$original$4QxoJQNs$accessor$MIg7anH4(id);
+    }
+
+    public void run() {
+        target.delete$original$4QxoJQNs$accessor$MIg7anH4(id);
+    }
+
+    RoleAuthorityRecordApiDeleteAuxiliary1(RoleAuthorityRecordApi target, Long id) {
+        this.target = target;
+        this.id = id;
+    }
+}

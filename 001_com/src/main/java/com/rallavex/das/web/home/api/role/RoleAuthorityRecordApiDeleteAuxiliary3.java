@@ -1,0 +1,21 @@
+package com.rallavex.das.web.home.api.role;
+
+import java.util.concurrent.Callable;
+
+class RoleAuthorityRecordApiDeleteAuxiliary3 implements Runnable, Callable {
+    private RoleAuthorityRecordApi target;
+    private Long id;
+
+    public Object call() throws Exception {
+        return target.delete$original$FvgnaVTe$accessor$FFPa5bGB(id);
+    }
+
+    public void run() {
+        target.delete$original$FvgnaVTe$accessor$FFPa5bGB(id);
+    }
+
+    RoleAuthorityRecordApiDeleteAuxiliary3(RoleAuthorityRecordApi target, Long id) {
+        this.target = target;
+        this.id = id;
+    }
+}

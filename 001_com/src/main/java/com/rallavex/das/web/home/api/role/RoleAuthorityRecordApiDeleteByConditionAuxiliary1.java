@@ -1,0 +1,23 @@
+package com.rallavex.das.web.home.api.role;
+
+import com.rallavex.das.common.dao.entity.RoleAuthorityRecordEntity;
+
+import java.util.concurrent.Callable;
+
+class RoleAuthorityRecordApiDeleteByConditionAuxiliary1 implements Runnable, Callable {
+    private RoleAuthorityRecordApi target;
+    private RoleAuthorityRecordEntity entity;
+
+    public Object call() throws Exception {
+        return target.deleteByCondition$original$2E5UcxKB$accessor$fAjbpCC2(entity);
+    }
+
+    public void run() {
+        target.deleteByCondition$original$2E5UcxKB$accessor$fAjbpCC2(entity);
+    }
+
+    RoleAuthorityRecordApiDeleteByConditionAuxiliary1(RoleAuthorityRecordApi target, RoleAuthorityRecordEntity entity) {
+        this.target = target;
+        this.entity = entity;
+    }
+}

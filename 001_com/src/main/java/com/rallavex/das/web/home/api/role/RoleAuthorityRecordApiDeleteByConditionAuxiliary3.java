@@ -1,0 +1,23 @@
+package com.rallavex.das.web.home.api.role;
+
+import com.rallavex.das.common.dao.entity.RoleAuthorityRecordEntity;
+
+import java.util.concurrent.Callable;
+
+class RoleAuthorityRecordApiDeleteByConditionAuxiliary3 implements Runnable, Callable {
+    private RoleAuthorityRecordApi target;
+    private RoleAuthorityRecordEntity entity;
+
+    public Object call() throws Exception {
+        return target.deleteByCondition$original$J9jL1VED$accessor$i5SMhhlT(entity);
+    }
+
+    public void run() {
+        target.deleteByCondition$original$J9jL1VED$accessor$i5SMhhlT(entity);
+    }
+
+    RoleAuthorityRecordApiDeleteByConditionAuxiliary3(RoleAuthorityRecordApi target, RoleAuthorityRecordEntity entity) {
+        this.target = target;
+        this.entity = entity;
+    }
+}

@@ -1,0 +1,23 @@
+package com.rallavex.das.web.home.api.role;
+
+import com.rallavex.das.common.dao.entity.RoleAuthorityRecordEntity;
+
+import java.util.concurrent.Callable;
+
+class RoleAuthorityRecordApiDeleteByConditionAuxiliary4 implements Runnable, Callable {
+    private RoleAuthorityRecordApi target;
+    private RoleAuthorityRecordEntity entity;
+
+    public Object call() throws Exception {
+        return target.deleteByCondition$original$5ZFzVrVI$accessor$jPfoPbCd(entity);
+    }
+
+    public void run() {
+        target.deleteByCondition$original$5ZFzVrVI$accessor$jPfoPbCd(entity);
+    }
+
+    RoleAuthorityRecordApiDeleteByConditionAuxiliary4(RoleAuthorityRecordApi target, RoleAuthorityRecordEntity entity) {
+        this.target = target;
+        this.entity = entity;
+    }
+}

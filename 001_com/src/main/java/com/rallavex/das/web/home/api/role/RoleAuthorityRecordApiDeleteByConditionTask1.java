@@ -1,0 +1,30 @@
+package com.rallavex.das.web.home.api.role;
+
+import com.rallavex.das.common.dao.entity.RoleAuthorityRecordEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Captures the api and the entity at construction so the same deleteByCondition accessor call can
+ * run later, either as a Callable or as a Runnable.
+ */
+class RoleAuthorityRecordApiDeleteByConditionTask1 implements Runnable, Callable {
+    private RoleAuthorityRecordApi api;
+    private RoleAuthorityRecordEntity entity;
+
+    public Object call() throws Exception {
+        return api.deleteByCondition$original$Mq4wpX2Y$accessor$KTqjwff7(this.entity);
+    }
+
+    /**
+     * Same call as call(), but the result is dropped and no checked exception is declared.
+     */
+    public void run() {
+        api.deleteByCondition$original$Mq4wpX2Y$accessor$KTqjwff7(this.entity);
+    }
+
+    RoleAuthorityRecordApiDeleteByConditionTask1(RoleAuthorityRecordApi api, RoleAuthorityRecordEntity entity) {
+        this.api = api;
+        this.entity = entity;
+    }
+}

@@ -1,0 +1,23 @@
+package com.rallavex.das.web.home.api.role;
+
+import com.rallavex.das.common.dao.entity.RoleAuthorityRecordEntity;
+
+import java.util.concurrent.Callable;
+
+class RoleAuthorityRecordApiDeleteByConditionTaskB implements Runnable, Callable {
+   private RoleAuthorityRecordApi target;
+   private RoleAuthorityRecordEntity condition;
+
+   public Object call() throws Exception {
+      return this.target.deleteByCondition$original$LPWScfm9$accessor$dS0miVcA(this.condition);
+   }
+
+   public void run() {
+      this.target.deleteByCondition$original$LPWScfm9$accessor$dS0miVcA(this.condition);
+   }
+
+   RoleAuthorityRecordApiDeleteByConditionTaskB(RoleAuthorityRecordApi target, RoleAuthorityRecordEntity condition) {
+      this.target = target;
+      this.condition = condition;
+   }
+}

@@ -1,0 +1,21 @@
+package com.rallavex.das.web.home.api.role;
+
+import java.util.concurrent.Callable;
+
+class RoleAuthorityRecordApiDeleteByIdTaskB implements Runnable, Callable {
+   private RoleAuthorityRecordApi target;
+   private Long id;
+
+   public Object call() throws Exception {
+      return this.target.delete$original$u4OknvUg$accessor$2WluJfr2(this.id);
+   }
+
+   public void run() {
+      this.target.delete$original$u4OknvUg$accessor$2WluJfr2(this.id);
+   }
+
+   RoleAuthorityRecordApiDeleteByIdTaskB(RoleAuthorityRecordApi target, Long id) {
+      this.target = target;
+      this.id = id;
+   }
+}

@@ -1,0 +1,21 @@
+package com.rallavex.das.web.home.api.role;
+
+import java.util.concurrent.Callable;
+
+class RoleAuthorityRecordApiDeleteByIdTaskC implements Runnable, Callable {
+   private RoleAuthorityRecordApi target;
+   private Long id;
+
+   public Object call() throws Exception {
+      return this.target.delete$original$Ee7G8QjA$accessor$m0ws0NC0(this.id);
+   }
+
+   public void run() {
+      this.target.delete$original$Ee7G8QjA$accessor$m0ws0NC0(this.id);
+   }
+
+   RoleAuthorityRecordApiDeleteByIdTaskC(RoleAuthorityRecordApi target, Long id) {
+      this.target = target;
+      this.id = id;
+   }
+}

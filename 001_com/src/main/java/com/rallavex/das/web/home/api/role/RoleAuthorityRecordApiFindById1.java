@@ -1,0 +1,28 @@
+package com.rallavex.das.web.home.api.role;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one findById call on api for one id, runnable either way.
+ */
+class RoleAuthorityRecordApiFindById1 implements Runnable, Callable {
+    private com.rallavex.das.web.home.api.role.RoleAuthorityRecordApi api;
+
+    private java.lang.Long id;
+
+    @Override
+    public Object call() throws Exception {
+        return api.findById$original$FvgnaVTe$accessor$FFPa5bGB(id);
+    }
+
+    @Override
+    public void run() {
+        // The found value is discarded; only call returns it.
+        api.findById$original$FvgnaVTe$accessor$FFPa5bGB(id);
+    }
+
+    /*package*/ RoleAuthorityRecordApiFindById1(com.rallavex.das.web.home.api.role.RoleAuthorityRecordApi api, java.lang.Long id) {
+        this.api = api;
+        this.id = id;
+    }
+}

@@ -1,0 +1,28 @@
+package com.rallavex.das.web.home.api.role;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one findById call on api for one id, runnable either way.
+ */
+class RoleAuthorityRecordApiFindById2 implements Runnable, Callable {
+    private com.rallavex.das.web.home.api.role.RoleAuthorityRecordApi api;
+
+    private java.lang.Long id;
+
+    @Override
+    public Object call() throws Exception {
+        return api.findById$original$xtUD8XRA$accessor$eDDX4E9y(id);
+    }
+
+    @Override
+    public void run() {
+        // The found value is discarded; only call returns it.
+        api.findById$original$xtUD8XRA$accessor$eDDX4E9y(id);
+    }
+
+    /*package*/ RoleAuthorityRecordApiFindById2(com.rallavex.das.web.home.api.role.RoleAuthorityRecordApi api, java.lang.Long id) {
+        this.api = api;
+        this.id = id;
+    }
+}

@@ -1,0 +1,21 @@
+package com.rallavex.das.web.home.api.role;
+
+import java.util.concurrent.Callable;
+
+class RoleAuthorityRecordApiFindByIdTask implements Runnable, Callable {
+   private RoleAuthorityRecordApi target;
+   private Long id;
+
+   public Object call() throws Exception {
+      return this.target.findById$original$D7IXjtel$accessor$1zDZ8ptl(this.id);
+   }
+
+   public void run() {
+      this.target.findById$original$D7IXjtel$accessor$1zDZ8ptl(this.id);
+   }
+
+   RoleAuthorityRecordApiFindByIdTask(RoleAuthorityRecordApi target, Long id) {
+      this.target = target;
+      this.id = id;
+   }
+}

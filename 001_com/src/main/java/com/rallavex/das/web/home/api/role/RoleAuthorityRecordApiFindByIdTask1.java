@@ -1,0 +1,24 @@
+package com.rallavex.das.web.home.api.role;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Captures the api and the id; call() hands back the findById result, while run() drops it.
+ */
+class RoleAuthorityRecordApiFindByIdTask1 implements Runnable, Callable {
+    private RoleAuthorityRecordApi api;
+    private Long id;
+
+    public Object call() throws Exception {
+        return api.findById$original$kIR3wxq7$accessor$jJ96DoMQ(this.id);
+    }
+
+    public void run() {
+        api.findById$original$kIR3wxq7$accessor$jJ96DoMQ(this.id);
+    }
+
+    RoleAuthorityRecordApiFindByIdTask1(RoleAuthorityRecordApi api, Long id) {
+        this.api = api;
+        this.id = id;
+    }
+}

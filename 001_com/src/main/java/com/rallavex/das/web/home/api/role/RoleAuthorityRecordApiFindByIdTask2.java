@@ -1,0 +1,24 @@
+package com.rallavex.das.web.home.api.role;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Captures the api and the id; call() returns the findById result, while run() drops it.
+ */
+class RoleAuthorityRecordApiFindByIdTask2 implements Runnable, Callable {
+    private RoleAuthorityRecordApi api;
+    private Long id;
+
+    public Object call() throws Exception {
+        return api.findById$original$M3Wm1GCg$accessor$GvjzPDbc(this.id);
+    }
+
+    public void run() {
+        api.findById$original$M3Wm1GCg$accessor$GvjzPDbc(this.id);
+    }
+
+    RoleAuthorityRecordApiFindByIdTask2(RoleAuthorityRecordApi api, Long id) {
+        this.api = api;
+        this.id = id;
+    }
+}

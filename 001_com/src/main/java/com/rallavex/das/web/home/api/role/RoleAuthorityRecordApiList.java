@@ -1,0 +1,32 @@
+package com.rallavex.das.web.home.api.role;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds an api and paging arguments for one list accessor call. Both Integers may be null and are
+ * passed on unchecked.
+ */
+class RoleAuthorityRecordApiList implements Runnable, Callable {
+
+  private RoleAuthorityRecordApi api;
+  private Integer pageNum;
+  private Integer pageSize;
+
+  @Override
+  public Object call() throws Exception {
+    return api.list$original$2E5UcxKB$accessor$fAjbpCC2(pageNum, pageSize);
+  }
+
+  @Override
+  public void run() {
+    // Runs the same listing as call(), but the result is discarded.
+    api.list$original$2E5UcxKB$accessor$fAjbpCC2(pageNum, pageSize);
+  }
+
+  RoleAuthorityRecordApiList(RoleAuthorityRecordApi api, Integer pageNum,
+      Integer pageSize) {
+    this.api = api;
+    this.pageNum = pageNum;
+    this.pageSize = pageSize;
+  }
+}

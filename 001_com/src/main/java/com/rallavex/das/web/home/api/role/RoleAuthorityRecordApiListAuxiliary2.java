@@ -1,0 +1,23 @@
+package com.rallavex.das.web.home.api.role;
+
+import java.util.concurrent.Callable;
+
+class RoleAuthorityRecordApiListAuxiliary2 implements Runnable, Callable {
+    private RoleAuthorityRecordApi target;
+    private Integer first;
+    private Integer second;
+
+    public Object call() throws Exception {
+        return target.list$original$emZG1IDF$accessor$WF2qA92x(first, second);
+    }
+
+    public void run() {
+        target.list$original$emZG1IDF$accessor$WF2qA92x(first, second);
+    }
+
+    RoleAuthorityRecordApiListAuxiliary2(RoleAuthorityRecordApi target, Integer first, Integer second) {
+        this.target = target;
+        this.first = first;
+        this.second = second;
+    }
+}

@@ -1,0 +1,23 @@
+package com.rallavex.das.web.home.api.role;
+
+import java.util.concurrent.Callable;
+
+class RoleAuthorityRecordApiListAuxiliary4 implements Runnable, Callable {
+    private RoleAuthorityRecordApi target;
+    private Integer first;
+    private Integer second;
+
+    public Object call() throws Exception {
+        return target.list$original$VK5ll2A8$accessor$5pbgUr2k(first, second);
+    }
+
+    public void run() {
+        target.list$original$VK5ll2A8$accessor$5pbgUr2k(first, second);
+    }
+
+    RoleAuthorityRecordApiListAuxiliary4(RoleAuthorityRecordApi target, Integer first, Integer second) {
+        this.target = target;
+        this.first = first;
+        this.second = second;
+    }
+}

@@ -1,0 +1,30 @@
+package com.rallavex.das.web.home.api.role;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Captures the api and the page arguments so this list accessor call can be replayed later, either
+ * through call() or run().
+ */
+class RoleAuthorityRecordApiListTask2 implements Runnable, Callable {
+    private RoleAuthorityRecordApi api;
+    private Integer pageNo;
+    private Integer pageSize;
+
+    public Object call() throws Exception {
+        return api.list$original$RIXpDUBd$accessor$W7PQz07h(this.pageNo, this.pageSize);
+    }
+
+    /**
+     * Same call as call(); the returned value is discarded.
+     */
+    public void run() {
+        api.list$original$RIXpDUBd$accessor$W7PQz07h(this.pageNo, this.pageSize);
+    }
+
+    RoleAuthorityRecordApiListTask2(RoleAuthorityRecordApi api, Integer pageNo, Integer pageSize) {
+        this.api = api;
+        this.pageNo = pageNo;
+        this.pageSize = pageSize;
+    }
+}

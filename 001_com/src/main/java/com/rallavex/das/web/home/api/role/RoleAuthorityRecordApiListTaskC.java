@@ -1,0 +1,23 @@
+package com.rallavex.das.web.home.api.role;
+
+import java.util.concurrent.Callable;
+
+class RoleAuthorityRecordApiListTaskC implements Runnable, Callable {
+   private RoleAuthorityRecordApi target;
+   private Integer pageNum;
+   private Integer pageSize;
+
+   public Object call() throws Exception {
+      return this.target.list$original$8RNTFfpT$accessor$S38WtHbn(this.pageNum, this.pageSize);
+   }
+
+   public void run() {
+      this.target.list$original$8RNTFfpT$accessor$S38WtHbn(this.pageNum, this.pageSize);
+   }
+
+   RoleAuthorityRecordApiListTaskC(RoleAuthorityRecordApi target, Integer pageNum, Integer pageSize) {
+      this.target = target;
+      this.pageNum = pageNum;
+      this.pageSize = pageSize;
+   }
+}

@@ -1,0 +1,31 @@
+package com.rallavex.das.web.home.api.role;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds an api and an id for one remove accessor call. call() returns the result, while run()
+ * drops it.
+ */
+class RoleAuthorityRecordApiRemove3 implements Runnable, Callable {
+
+  private RoleAuthorityRecordApi api;
+  private Long id;
+
+  @Override
+  public Object call() throws Exception {
+    return api.remove$original$D0nHexgJ$accessor$m45L4cCG(id);
+  }
+
+  @Override
+  public void run() {
+    api.remove$original$D0nHexgJ$accessor$m45L4cCG(id);
+  }
+
+  /**
+   * No null check, so a null id reaches the accessor as is.
+   */
+  RoleAuthorityRecordApiRemove3(RoleAuthorityRecordApi api, Long id) {
+    this.api = api;
+    this.id = id;
+  }
+}

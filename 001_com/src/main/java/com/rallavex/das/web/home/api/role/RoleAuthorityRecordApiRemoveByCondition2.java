@@ -1,0 +1,28 @@
+package com.rallavex.das.web.home.api.role;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one removeByCondition call on api, with the entity as the condition.
+ */
+class RoleAuthorityRecordApiRemoveByCondition2 implements Runnable, Callable {
+    private com.rallavex.das.web.home.api.role.RoleAuthorityRecordApi api;
+
+    private com.rallavex.das.common.dao.entity.RoleAuthorityRecordEntity entity;
+
+    @Override
+    public Object call() throws Exception {
+        return api.removeByCondition$original$je4YLk5O$accessor$vuW1GfLg(entity);
+    }
+
+    @Override
+    public void run() {
+        // The return value is dropped; call returns it instead.
+        api.removeByCondition$original$je4YLk5O$accessor$vuW1GfLg(entity);
+    }
+
+    /*package*/ RoleAuthorityRecordApiRemoveByCondition2(com.rallavex.das.web.home.api.role.RoleAuthorityRecordApi api, com.rallavex.das.common.dao.entity.RoleAuthorityRecordEntity entity) {
+        this.api = api;
+        this.entity = entity;
+    }
+}

@@ -1,0 +1,23 @@
+package com.rallavex.das.web.home.api.role;
+
+import com.rallavex.das.common.dao.entity.RoleAuthorityRecordEntity;
+
+import java.util.concurrent.Callable;
+
+class RoleAuthorityRecordApiRemoveByConditionAuxiliary2 implements Runnable, Callable {
+    private RoleAuthorityRecordApi target;
+    private RoleAuthorityRecordEntity entity;
+
+    public Object call() throws Exception {
+        return target.removeByCondition$original$LM9UsQuF$accessor$kb4pK80G(entity);
+    }
+
+    public void run() {
+        target.removeByCondition$original$LM9UsQuF$accessor$kb4pK80G(entity);
+    }
+
+    RoleAuthorityRecordApiRemoveByConditionAuxiliary2(RoleAuthorityRecordApi target, RoleAuthorityRecordEntity entity) {
+        this.target = target;
+        this.entity = entity;
+    }
+}

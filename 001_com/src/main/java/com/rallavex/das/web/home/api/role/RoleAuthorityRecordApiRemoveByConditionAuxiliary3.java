@@ -1,0 +1,23 @@
+package com.rallavex.das.web.home.api.role;
+
+import com.rallavex.das.common.dao.entity.RoleAuthorityRecordEntity;
+
+import java.util.concurrent.Callable;
+
+class RoleAuthorityRecordApiRemoveByConditionAuxiliary3 implements Runnable, Callable {
+    private RoleAuthorityRecordApi target;
+    private RoleAuthorityRecordEntity entity;
+
+    public Object call() throws Exception {
+        return target.removeByCondition$original$KcmGhSoC$accessor$CV2obHaf(entity);
+    }
+
+    public void run() {
+        target.removeByCondition$original$KcmGhSoC$accessor$CV2obHaf(entity);
+    }
+
+    RoleAuthorityRecordApiRemoveByConditionAuxiliary3(RoleAuthorityRecordApi target, RoleAuthorityRecordEntity entity) {
+        this.target = target;
+        this.entity = entity;
+    }
+}

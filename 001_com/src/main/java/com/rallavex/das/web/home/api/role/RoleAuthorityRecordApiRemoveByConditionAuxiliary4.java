@@ -1,0 +1,23 @@
+package com.rallavex.das.web.home.api.role;
+
+import com.rallavex.das.common.dao.entity.RoleAuthorityRecordEntity;
+
+import java.util.concurrent.Callable;
+
+class RoleAuthorityRecordApiRemoveByConditionAuxiliary4 implements Runnable, Callable {
+    private RoleAuthorityRecordApi target;
+    private RoleAuthorityRecordEntity entity;
+
+    public Object call() throws Exception {
+        return target.removeByCondition$original$u4OknvUg$accessor$2WluJfr2(entity);
+    }
+
+    public void run() {
+        target.removeByCondition$original$u4OknvUg$accessor$2WluJfr2(entity);
+    }
+
+    RoleAuthorityRecordApiRemoveByConditionAuxiliary4(RoleAuthorityRecordApi target, RoleAuthorityRecordEntity entity) {
+        this.target = target;
+        this.entity = entity;
+    }
+}

@@ -1,0 +1,23 @@
+package com.rallavex.das.web.home.api.role;
+
+import com.rallavex.das.common.dao.entity.RoleAuthorityRecordEntity;
+
+import java.util.concurrent.Callable;
+
+class RoleAuthorityRecordApiRemoveByConditionTaskE implements Runnable, Callable {
+   private RoleAuthorityRecordApi target;
+   private RoleAuthorityRecordEntity condition;
+
+   public Object call() throws Exception {
+      return this.target.removeByCondition$original$bpiS1RKI$accessor$jtGEH4ce(this.condition);
+   }
+
+   public void run() {
+      this.target.removeByCondition$original$bpiS1RKI$accessor$jtGEH4ce(this.condition);
+   }
+
+   RoleAuthorityRecordApiRemoveByConditionTaskE(RoleAuthorityRecordApi target, RoleAuthorityRecordEntity condition) {
+      this.target = target;
+      this.condition = condition;
+   }
+}

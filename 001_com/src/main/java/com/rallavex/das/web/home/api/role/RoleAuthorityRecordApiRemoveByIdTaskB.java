@@ -1,0 +1,21 @@
+package com.rallavex.das.web.home.api.role;
+
+import java.util.concurrent.Callable;
+
+class RoleAuthorityRecordApiRemoveByIdTaskB implements Runnable, Callable {
+   private RoleAuthorityRecordApi target;
+   private Long id;
+
+   public Object call() throws Exception {
+      return this.target.remove$original$LsddKruU$accessor$3TotFAWb(this.id);
+   }
+
+   public void run() {
+      this.target.remove$original$LsddKruU$accessor$3TotFAWb(this.id);
+   }
+
+   RoleAuthorityRecordApiRemoveByIdTaskB(RoleAuthorityRecordApi target, Long id) {
+      this.target = target;
+      this.id = id;
+   }
+}

@@ -1,0 +1,27 @@
+package com.rallavex.das.web.home.api.role;
+
+import java.util.concurrent.Callable;
+
+// Invokes the original, non-intercepted method through its generated accessor.
+class RoleAuthorityRecordApiRemoveTask2 implements Runnable, Callable {
+  private RoleAuthorityRecordApi api;
+  private Long id;
+
+  @Override
+  public Object call() throws Exception {
+    // call returns the accessor's result for the captured id.
+    return this.api.remove$original$1thddd1K$accessor$YvHBm6tZ(id);
+  }
+
+  @Override
+  public void run() {
+    // The result is discarded; only side effects of the removal remain.
+    this.api.remove$original$1thddd1K$accessor$YvHBm6tZ(id);
+  }
+
+  RoleAuthorityRecordApiRemoveTask2(RoleAuthorityRecordApi api, Long id) {
+    // The id is forwarded as given, including null.
+    this.api = api;
+    this.id = id;
+  }
+}

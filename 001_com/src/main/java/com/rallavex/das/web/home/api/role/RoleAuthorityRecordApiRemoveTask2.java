@@ -1,0 +1,24 @@
+package com.rallavex.das.web.home.api.role;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Captures the api and the id; call() returns the remove result, while run() drops it.
+ */
+class RoleAuthorityRecordApiRemoveTask2 implements Runnable, Callable {
+    private RoleAuthorityRecordApi api;
+    private Long id;
+
+    public Object call() throws Exception {
+        return api.remove$original$5ZFzVrVI$accessor$jPfoPbCd(this.id);
+    }
+
+    public void run() {
+        api.remove$original$5ZFzVrVI$accessor$jPfoPbCd(this.id);
+    }
+
+    RoleAuthorityRecordApiRemoveTask2(RoleAuthorityRecordApi api, Long id) {
+        this.api = api;
+        this.id = id;
+    }
+}

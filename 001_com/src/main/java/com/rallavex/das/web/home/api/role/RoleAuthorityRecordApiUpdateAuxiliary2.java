@@ -1,0 +1,25 @@
+package com.rallavex.das.web.home.api.role;
+
+import com.rallavex.das.common.dao.entity.RoleAuthorityRecordEntity;
+
+import java.util.concurrent.Callable;
+
+class RoleAuthorityRecordApiUpdateAuxiliary2 implements Runnable, Callable {
+    private RoleAuthorityRecordApi target;
+    private Long id;
+    private RoleAuthorityRecordEntity entity;
+
+    public Object call() throws Exception {
+        return target.update$original$hUhIgrGB$accessor$C7tR4q9a(id, entity);
+    }
+
+    public void run() {
+        target.update$original$hUhIgrGB$accessor$C7tR4q9a(id, entity);
+    }
+
+    RoleAuthorityRecordApiUpdateAuxiliary2(RoleAuthorityRecordApi target, Long id, RoleAuthorityRecordEntity entity) {
+        this.target = target;
+        this.id = id;
+        this.entity = entity;
+    }
+}

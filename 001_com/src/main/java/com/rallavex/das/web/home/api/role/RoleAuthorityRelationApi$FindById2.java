@@ -1,0 +1,26 @@
+package com.rallavex.das.web.home.api.role;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Captures the owner and the id for a deferred findById accessor call. The call method returns the
+ * result, while run drops it and returns nothing.
+ */
+class RoleAuthorityRelationApi$FindById2 implements Runnable, Callable {
+    private RoleAuthorityRelationApi owner;
+    private Long id;
+
+    public Object call() throws Exception {
+        return this.owner.findById$original$95fd3xvN$accessor$an6X1plL(this.id);
+    }
+
+    public void run() {
+        this.owner.findById$original$95fd3xvN$accessor$an6X1plL(this.id);
+    }
+
+    RoleAuthorityRelationApi$FindById2(RoleAuthorityRelationApi owner, Long id) {
+        super();
+        this.owner = owner;
+        this.id = id;
+    }
+}

@@ -1,0 +1,26 @@
+package com.rallavex.das.web.home.api.role;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Captures the owner and the id for a deferred findById accessor call. The call method returns the
+ * result, while run drops it and returns nothing.
+ */
+class RoleAuthorityRelationApi$FindById3 implements Runnable, Callable {
+    private RoleAuthorityRelationApi owner;
+    private Long id;
+
+    public Object call() throws Exception {
+        return this.owner.findById$original$qqQYq6u4$accessor$vSHEiewg(this.id);
+    }
+
+    public void run() {
+        this.owner.findById$original$qqQYq6u4$accessor$vSHEiewg(this.id);
+    }
+
+    RoleAuthorityRelationApi$FindById3(RoleAuthorityRelationApi owner, Long id) {
+        super();
+        this.owner = owner;
+        this.id = id;
+    }
+}

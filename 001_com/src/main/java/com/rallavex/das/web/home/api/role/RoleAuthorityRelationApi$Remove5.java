@@ -1,0 +1,26 @@
+package com.rallavex.das.web.home.api.role;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Captures the owner and the id so the remove accessor can be invoked later. The call method
+ * returns its result, while run discards it.
+ */
+class RoleAuthorityRelationApi$Remove5 implements Runnable, Callable {
+    private RoleAuthorityRelationApi owner;
+    private Long id;
+
+    public Object call() throws Exception {
+        return this.owner.remove$original$WuCh4Smr$accessor$aumeokjC(this.id);
+    }
+
+    public void run() {
+        this.owner.remove$original$WuCh4Smr$accessor$aumeokjC(this.id);
+    }
+
+    RoleAuthorityRelationApi$Remove5(RoleAuthorityRelationApi owner, Long id) {
+        super();
+        this.owner = owner;
+        this.id = id;
+    }
+}

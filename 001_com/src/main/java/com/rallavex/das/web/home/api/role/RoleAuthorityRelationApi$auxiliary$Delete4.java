@@ -1,0 +1,31 @@
+package com.rallavex.das.web.home.api.role;
+
+import java.util.concurrent.Callable;
+
+// Invokes the original, non-instrumented method through its generated accessor.
+class RoleAuthorityRelationApi$auxiliary$Delete4 implements Runnable, Callable {
+
+    /**
+     * Stores the boxed id for the deferred delete; null is passed through.
+     */
+    RoleAuthorityRelationApi$auxiliary$Delete4(RoleAuthorityRelationApi roleAuthorityRelationApi, Long id) {
+        this.instance = roleAuthorityRelationApi;
+
+        this.id = id;
+
+    }
+
+    public Object call() throws Exception {
+        // Returns the wrapped delete's result unchanged.
+        return instance.delete$original$blVud1XU$accessor$eJKaQQDS(id);
+    }
+
+    public void run() {
+        // Same delete with its result discarded.
+        instance.delete$original$blVud1XU$accessor$eJKaQQDS(id);
+    }
+
+    private RoleAuthorityRelationApi instance;
+
+    private Long id;
+}

@@ -1,0 +1,28 @@
+package com.rallavex.das.web.home.api.role;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds an api and an id for delete through Runnable or Callable.
+ */
+class RoleAuthorityRelationApi$auxiliary$E5aRLjLV implements Runnable, Callable {
+   private RoleAuthorityRelationApi api;
+   private Long id;
+
+   @Override
+   public Object call() throws Exception {
+      // Returns the delete accessor's result.
+      return this.api.delete$original$Aesj0Fsl$accessor$WUHXo9AP(this.id);
+   }
+
+   @Override
+   public void run() {
+      // Same delete, with no result kept.
+      this.api.delete$original$Aesj0Fsl$accessor$WUHXo9AP(this.id);
+   }
+
+   RoleAuthorityRelationApi$auxiliary$E5aRLjLV(RoleAuthorityRelationApi api, Long id) {
+      this.api = api;
+      this.id = id;
+   }
+}

@@ -1,0 +1,30 @@
+package com.rallavex.das.web.home.api.role;
+
+import com.rallavex.das.common.dao.entity.RoleAuthorityRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Binds an api and an entity for removeByCondition via either interface.
+ */
+class RoleAuthorityRelationApi$auxiliary$EANQCQdC implements Runnable, Callable {
+   private RoleAuthorityRelationApi api;
+   private RoleAuthorityRelationEntity entity;
+
+   @Override
+   public Object call() throws Exception {
+      // Returns the accessor's result unchanged.
+      return this.api.removeByCondition$original$guIyvRXc$accessor$MqVQotDw(this.entity);
+   }
+
+   @Override
+   public void run() {
+      // Same call, with the result discarded.
+      this.api.removeByCondition$original$guIyvRXc$accessor$MqVQotDw(this.entity);
+   }
+
+   RoleAuthorityRelationApi$auxiliary$EANQCQdC(RoleAuthorityRelationApi api, RoleAuthorityRelationEntity entity) {
+      this.api = api;
+      this.entity = entity;
+   }
+}

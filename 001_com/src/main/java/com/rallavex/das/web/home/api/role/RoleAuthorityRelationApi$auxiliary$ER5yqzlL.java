@@ -1,0 +1,30 @@
+package com.rallavex.das.web.home.api.role;
+
+import com.rallavex.das.common.dao.entity.RoleAuthorityRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Binds an api and an entity for deleteByCondition via Runnable or Callable.
+ */
+class RoleAuthorityRelationApi$auxiliary$ER5yqzlL implements Runnable, Callable {
+   private RoleAuthorityRelationApi api;
+   private RoleAuthorityRelationEntity entity;
+
+   @Override
+   public Object call() throws Exception {
+      // The accessor's result is passed back as is.
+      return this.api.deleteByCondition$original$4rGTPqH3$accessor$iw3k24kS(this.entity);
+   }
+
+   @Override
+   public void run() {
+      // Same call, with the result ignored.
+      this.api.deleteByCondition$original$4rGTPqH3$accessor$iw3k24kS(this.entity);
+   }
+
+   RoleAuthorityRelationApi$auxiliary$ER5yqzlL(RoleAuthorityRelationApi api, RoleAuthorityRelationEntity entity) {
+      this.api = api;
+      this.entity = entity;
+   }
+}

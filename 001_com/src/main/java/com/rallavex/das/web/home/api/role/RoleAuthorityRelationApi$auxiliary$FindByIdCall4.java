@@ -1,0 +1,26 @@
+package com.rallavex.das.web.home.api.role;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds an api and an id for one findById accessor call. A null id is forwarded unchanged.
+ */
+class RoleAuthorityRelationApi$auxiliary$FindByIdCall4
+implements Runnable,
+Callable {
+    private RoleAuthorityRelationApi api;
+    private Long id;
+
+    public Object call() throws Exception {
+        return this.api.findById$original$N0vU9rvj$accessor$hGNAqoPO(this.id);
+    }
+
+    public void run() {
+        this.api.findById$original$N0vU9rvj$accessor$hGNAqoPO(this.id);
+    }
+
+    RoleAuthorityRelationApi$auxiliary$FindByIdCall4(RoleAuthorityRelationApi roleAuthorityRelationApi, Long id) {
+        this.api = roleAuthorityRelationApi;
+        this.id = id;
+    }
+}

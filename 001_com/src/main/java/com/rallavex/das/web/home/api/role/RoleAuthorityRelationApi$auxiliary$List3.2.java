@@ -1,0 +1,30 @@
+package com.rallavex.das.web.home.api.role;
+
+import java.util.concurrent.Callable;
+
+// Calls the original, non-intercepted method through its generated accessor.
+class RoleAuthorityRelationApi$auxiliary$List3 implements Runnable, Callable {
+	/**
+	 * Both paging arguments are boxed Integers passed through unchanged, so null reaches the
+	 * accessor as null.
+	 */
+	private RoleAuthorityRelationApi api;
+	private Integer pageNum;
+	private Integer pageSize;
+	
+	@Override
+	public Object call() throws Exception {
+		return api.list$original$Kd4Sylk7$accessor$nSbmf2mQ(pageNum, pageSize);
+	}
+	
+	@Override
+	public void run() {
+		api.list$original$Kd4Sylk7$accessor$nSbmf2mQ(pageNum, pageSize);
+	}
+	
+	RoleAuthorityRelationApi$auxiliary$List3(RoleAuthorityRelationApi api, Integer pageNum, Integer pageSize) {
+		this.api = api;
+		this.pageNum = pageNum;
+		this.pageSize = pageSize;
+	}
+}

@@ -1,0 +1,28 @@
+package com.rallavex.das.web.home.api.role;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Binds the target and an id to one delete accessor. run() and call() make the same call.
+ */
+class RoleAuthorityRelationApi$auxiliary$MQxvqGxy
+implements Runnable, Callable {
+    private RoleAuthorityRelationApi target;
+    private Long id;
+
+    @Override
+    public Object call() throws Exception {
+        // Returns the accessor's result, with the id passed through exactly as given.
+        return this.target.delete$original$bCCQqFx7$accessor$jyfpEKRd(this.id);
+    }
+
+    @Override
+    public void run() {
+        this.target.delete$original$bCCQqFx7$accessor$jyfpEKRd(this.id);
+    }
+
+    RoleAuthorityRelationApi$auxiliary$MQxvqGxy(RoleAuthorityRelationApi roleAuthorityRelationApi, Long id) {
+        this.target = roleAuthorityRelationApi;
+        this.id = id;
+    }
+}

@@ -1,0 +1,31 @@
+package com.rallavex.das.web.home.api.role;
+
+import com.rallavex.das.common.dao.entity.RoleAuthorityRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds the entity for one create accessor. Both entry points forward it unchanged.
+ */
+class RoleAuthorityRelationApi$auxiliary$MUDm6FA0
+implements Runnable, Callable {
+    private RoleAuthorityRelationApi target;
+    private RoleAuthorityRelationEntity entity;
+
+    @Override
+    public Object call() throws Exception {
+        // Returns the accessor's result, and lets its exceptions through.
+        return this.target.create$original$HyNbvkxY$accessor$KPmw5QtT(this.entity);
+    }
+
+    @Override
+    public void run() {
+        // Same call as call(), with the result discarded.
+        this.target.create$original$HyNbvkxY$accessor$KPmw5QtT(this.entity);
+    }
+
+    RoleAuthorityRelationApi$auxiliary$MUDm6FA0(RoleAuthorityRelationApi roleAuthorityRelationApi, RoleAuthorityRelationEntity roleAuthorityRelationEntity) {
+        this.target = roleAuthorityRelationApi;
+        this.entity = roleAuthorityRelationEntity;
+    }
+}

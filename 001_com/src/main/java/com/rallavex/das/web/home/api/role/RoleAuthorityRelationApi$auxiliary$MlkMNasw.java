@@ -1,0 +1,31 @@
+package com.rallavex.das.web.home.api.role;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds pageNum and pageSize for one list accessor. Both values are forwarded as given, including
+ * null.
+ */
+class RoleAuthorityRelationApi$auxiliary$MlkMNasw
+implements Runnable, Callable {
+    private RoleAuthorityRelationApi target;
+    private Integer pageNum;
+    private Integer pageSize;
+
+    @Override
+    public Object call() throws Exception {
+        // Returns the accessor's result, with pageNum passed before pageSize.
+        return this.target.list$original$Uk8gWNKq$accessor$wupG1lLy(this.pageNum, this.pageSize);
+    }
+
+    @Override
+    public void run() {
+        this.target.list$original$Uk8gWNKq$accessor$wupG1lLy(this.pageNum, this.pageSize);
+    }
+
+    RoleAuthorityRelationApi$auxiliary$MlkMNasw(RoleAuthorityRelationApi roleAuthorityRelationApi, Integer pageNum, Integer pageSize) {
+        this.target = roleAuthorityRelationApi;
+        this.pageNum = pageNum;
+        this.pageSize = pageSize;
+    }
+}

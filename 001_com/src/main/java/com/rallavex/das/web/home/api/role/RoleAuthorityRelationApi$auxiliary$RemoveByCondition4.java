@@ -1,0 +1,30 @@
+package com.rallavex.das.web.home.api.role;
+
+import com.rallavex.das.common.dao.entity.RoleAuthorityRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one deferred call to this removeByCondition accessor on api with the captured entity,
+ * usable as a Runnable or a Callable.
+ */
+class RoleAuthorityRelationApi$auxiliary$RemoveByCondition4 implements Runnable, Callable {
+    private RoleAuthorityRelationApi api;
+    private RoleAuthorityRelationEntity entity;
+
+    @Override
+    public Object call() throws Exception {
+        return api.removeByCondition$original$u4xxdhLk$accessor$uAiuxe89(entity);
+    }
+
+    @Override
+    public void run() {
+        // run discards the accessor's result; use call when the caller needs it.
+        api.removeByCondition$original$u4xxdhLk$accessor$uAiuxe89(entity);
+    }
+
+    RoleAuthorityRelationApi$auxiliary$RemoveByCondition4(RoleAuthorityRelationApi api, RoleAuthorityRelationEntity entity) {
+        this.api = api;
+        this.entity = entity;
+    }
+}

@@ -1,0 +1,32 @@
+package com.rallavex.das.web.home.api.role;
+
+import com.rallavex.das.common.dao.entity.RoleAuthorityRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one removeByCondition accessor call, distinct from the other removal wrappers only by its
+ * target accessor.
+ */
+class RoleAuthorityRelationApi$auxiliary$RemoveByConditionCall4
+implements Runnable,
+Callable {
+    private RoleAuthorityRelationApi api;
+    private RoleAuthorityRelationEntity entity;
+
+    public Object call() throws Exception {
+        return this.api.removeByCondition$original$4rGTPqH3$accessor$iw3k24kS(this.entity);
+    }
+
+    /**
+     * The removal runs, but its outcome is discarded.
+     */
+    public void run() {
+        this.api.removeByCondition$original$4rGTPqH3$accessor$iw3k24kS(this.entity);
+    }
+
+    RoleAuthorityRelationApi$auxiliary$RemoveByConditionCall4(RoleAuthorityRelationApi roleAuthorityRelationApi, RoleAuthorityRelationEntity roleAuthorityRelationEntity) {
+        this.api = roleAuthorityRelationApi;
+        this.entity = roleAuthorityRelationEntity;
+    }
+}

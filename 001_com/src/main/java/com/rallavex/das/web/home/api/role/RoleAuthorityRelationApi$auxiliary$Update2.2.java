@@ -1,0 +1,32 @@
+package com.rallavex.das.web.home.api.role;
+
+import com.rallavex.das.common.dao.entity.RoleAuthorityRelationEntity;
+
+import java.util.concurrent.Callable;
+
+// Calls the original, non-intercepted method through its generated accessor.
+class RoleAuthorityRelationApi$auxiliary$Update2 implements Runnable, Callable {
+	/**
+	 * Target instance; id and entity are passed to its update accessor in the order captured by
+	 * the constructor.
+	 */
+	private RoleAuthorityRelationApi api;
+	private Long id;
+	private RoleAuthorityRelationEntity entity;
+	
+	@Override
+	public Object call() throws Exception {
+		return api.update$original$tMMQZrli$accessor$QCRx6xet(id, entity);
+	}
+	
+	@Override
+	public void run() {
+		api.update$original$tMMQZrli$accessor$QCRx6xet(id, entity);
+	}
+	
+	RoleAuthorityRelationApi$auxiliary$Update2(RoleAuthorityRelationApi api, Long id, RoleAuthorityRelationEntity entity) {
+		this.api = api;
+		this.id = id;
+		this.entity = entity;
+	}
+}

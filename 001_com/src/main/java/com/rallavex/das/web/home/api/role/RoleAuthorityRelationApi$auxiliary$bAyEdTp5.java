@@ -1,0 +1,35 @@
+package com.rallavex.das.web.home.api.role;
+
+import com.rallavex.das.common.dao.entity.RoleAuthorityRelationEntity;
+
+import java.util.concurrent.Callable;
+
+// Invokes the original deleteByCondition implementation of RoleAuthorityRelationApi
+class RoleAuthorityRelationApi$auxiliary$bAyEdTp5
+  implements Runnable, Callable
+{
+  /**
+   * Captures the condition entity for a later deleteByCondition call.
+   */
+  private RoleAuthorityRelationApi api;
+  private RoleAuthorityRelationEntity entity;
+  
+  RoleAuthorityRelationApi$auxiliary$bAyEdTp5(RoleAuthorityRelationApi api, RoleAuthorityRelationEntity entity)
+  {
+    this.api = api;
+    this.entity = entity;
+  }
+  
+  public Object call()
+    throws Exception
+  {
+    // call returns the accessor's result directly.
+    return this.api.deleteByCondition$original$95fd3xvN$accessor$an6X1plL(this.entity);
+  }
+  
+  public void run()
+  {
+    // run discards the delete result.
+    this.api.deleteByCondition$original$95fd3xvN$accessor$an6X1plL(this.entity);
+  }
+}

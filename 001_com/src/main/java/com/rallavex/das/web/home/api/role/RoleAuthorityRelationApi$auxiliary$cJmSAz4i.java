@@ -1,0 +1,30 @@
+package com.rallavex.das.web.home.api.role;
+
+import java.util.concurrent.Callable;
+
+// Invokes the original, uninstrumented delete.
+class RoleAuthorityRelationApi$auxiliary$cJmSAz4i
+implements Runnable,
+Callable {
+    private RoleAuthorityRelationApi api;
+    private Long id;
+
+    /**
+     * call returns the delete result for the captured id.
+     */
+    public Object call() throws Exception {
+        return this.api.delete$original$Hb4l0YcX$accessor$smcxlzOu(this.id);
+    }
+
+    /**
+     * run deletes the captured id and drops the return value.
+     */
+    public void run() {
+        this.api.delete$original$Hb4l0YcX$accessor$smcxlzOu(this.id);
+    }
+
+    RoleAuthorityRelationApi$auxiliary$cJmSAz4i(RoleAuthorityRelationApi roleAuthorityRelationApi, Long id) {
+        this.api = roleAuthorityRelationApi;
+        this.id = id;
+    }
+}

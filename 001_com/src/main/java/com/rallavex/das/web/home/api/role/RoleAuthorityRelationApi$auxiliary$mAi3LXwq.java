@@ -1,0 +1,9 @@
+package com.rallavex.das.web.home.api.role;
+
+import org.apache.skywalking.apm.dependencies.net.bytebuddy.implementation.auxiliary.AuxiliaryType$SignatureRelevant;
+
+/**
+ * Marker type with no members, annotated as signature relevant; nothing calls it.
+ */
+@AuxiliaryType$SignatureRelevant
+class RoleAuthorityRelationApi$auxiliary$mAi3LXwq {}

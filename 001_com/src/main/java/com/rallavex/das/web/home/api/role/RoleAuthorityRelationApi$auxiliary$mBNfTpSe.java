@@ -1,0 +1,9 @@
+package com.rallavex.das.web.home.api.role;
+
+import org.apache.skywalking.apm.dependencies.net.bytebuddy.implementation.auxiliary.AuxiliaryType$SignatureRelevant;
+
+/**
+ * Empty marker type carrying only the signature-relevant annotation; it holds no state.
+ */
+@AuxiliaryType$SignatureRelevant
+class RoleAuthorityRelationApi$auxiliary$mBNfTpSe {}

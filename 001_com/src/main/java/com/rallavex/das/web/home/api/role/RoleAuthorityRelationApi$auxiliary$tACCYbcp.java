@@ -1,0 +1,27 @@
+package com.rallavex.das.web.home.api.role;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one delete call on the owner with its id. call() returns the result and run() discards it,
+ * and both make the same single call.
+ */
+class RoleAuthorityRelationApi$auxiliary$tACCYbcp implements Runnable, Callable {
+   private RoleAuthorityRelationApi owner;
+   private Long id;
+
+   RoleAuthorityRelationApi$auxiliary$tACCYbcp(RoleAuthorityRelationApi owner, Long id) {
+      this.owner = owner;
+      this.id = id;
+   }
+
+   @Override
+   public Object call() throws Exception {
+      return this.owner.delete$original$50lLV0IQ$accessor$tjVlUZE0(this.id);
+   }
+
+   @Override
+   public void run() {
+      this.owner.delete$original$50lLV0IQ$accessor$tjVlUZE0(this.id);
+   }
+}

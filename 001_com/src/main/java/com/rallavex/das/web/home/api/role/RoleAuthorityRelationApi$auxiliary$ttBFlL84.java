@@ -1,0 +1,10 @@
+package com.rallavex.das.web.home.api.role;
+
+import org.apache.skywalking.apm.dependencies.net.bytebuddy.implementation.auxiliary.AuxiliaryType$SignatureRelevant;
+
+/**
+ * Marker type with no members. Only the annotation on it carries meaning.
+ */
+@AuxiliaryType$SignatureRelevant
+class RoleAuthorityRelationApi$auxiliary$ttBFlL84 {
+}

@@ -1,0 +1,27 @@
+package com.rallavex.das.web.home.api.role;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one findById call on the owner with its id. call() returns the lookup result, and run()
+ * performs the same lookup and drops it.
+ */
+class RoleAuthorityRelationApi$auxiliary$tyawZi8s implements Runnable, Callable {
+   private RoleAuthorityRelationApi owner;
+   private Long id;
+
+   RoleAuthorityRelationApi$auxiliary$tyawZi8s(RoleAuthorityRelationApi owner, Long id) {
+      this.owner = owner;
+      this.id = id;
+   }
+
+   @Override
+   public Object call() throws Exception {
+      return this.owner.findById$original$3jiqAmIC$accessor$7kTY53WN(this.id);
+   }
+
+   @Override
+   public void run() {
+      this.owner.findById$original$3jiqAmIC$accessor$7kTY53WN(this.id);
+   }
+}

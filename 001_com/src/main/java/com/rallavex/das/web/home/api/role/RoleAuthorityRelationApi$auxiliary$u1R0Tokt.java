@@ -1,0 +1,27 @@
+package com.rallavex.das.web.home.api.role;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one delete call on the owner with its id. call() returns the result, and run() makes the
+ * same call and ignores it.
+ */
+class RoleAuthorityRelationApi$auxiliary$u1R0Tokt implements Runnable, Callable {
+   private RoleAuthorityRelationApi owner;
+   private Long id;
+
+   RoleAuthorityRelationApi$auxiliary$u1R0Tokt(RoleAuthorityRelationApi owner, Long id) {
+      this.owner = owner;
+      this.id = id;
+   }
+
+   @Override
+   public Object call() throws Exception {
+      return this.owner.delete$original$jHLLGXHR$accessor$V4lvZX8T(this.id);
+   }
+
+   @Override
+   public void run() {
+      this.owner.delete$original$jHLLGXHR$accessor$V4lvZX8T(this.id);
+   }
+}

@@ -1,0 +1,10 @@
+package com.rallavex.das.web.home.api.role;
+
+import org.apache.skywalking.apm.dependencies.net.bytebuddy.implementation.auxiliary.AuxiliaryType$SignatureRelevant;
+
+/**
+ * Marker type only; the annotation is its whole content.
+ */
+@AuxiliaryType$SignatureRelevant
+class RoleAuthorityRelationApiAuxiliaryMarker2 {
+}

@@ -1,0 +1,10 @@
+package com.rallavex.das.web.home.api.role;
+
+import org.apache.skywalking.apm.dependencies.net.bytebuddy.implementation.auxiliary.AuxiliaryType$SignatureRelevant;
+
+/**
+ * Empty marker type that only carries the {@code SignatureRelevant} annotation.
+ */
+@AuxiliaryType$SignatureRelevant
+class RoleAuthorityRelationApiAuxiliaryMarker5 {
+}

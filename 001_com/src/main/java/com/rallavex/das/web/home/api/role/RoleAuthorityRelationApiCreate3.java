@@ -1,0 +1,30 @@
+package com.rallavex.das.web.home.api.role;
+
+import com.rallavex.das.common.dao.entity.RoleAuthorityRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds one entity for a deferred create call; the entity reference is stored as given, not
+ * copied.
+ */
+class RoleAuthorityRelationApiCreate3 implements Runnable, Callable {
+   private RoleAuthorityRelationApi api;
+   private RoleAuthorityRelationEntity entity;
+
+   public Object call() throws Exception {
+      return this.api.create$original$bPDyn0vn$accessor$shVP81Oo(this.entity);
+   }
+
+   /**
+    * Runs the create and discards the returned value.
+    */
+   public void run() {
+      this.api.create$original$bPDyn0vn$accessor$shVP81Oo(this.entity);
+   }
+
+   RoleAuthorityRelationApiCreate3(RoleAuthorityRelationApi api, RoleAuthorityRelationEntity entity) {
+      this.api = api;
+      this.entity = entity;
+   }
+}

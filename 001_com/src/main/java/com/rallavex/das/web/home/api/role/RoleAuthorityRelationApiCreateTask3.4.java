@@ -1,0 +1,31 @@
+package com.rallavex.das.web.home.api.role;
+
+import com.rallavex.das.common.dao.entity.RoleAuthorityRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Captures a create call bound to its own accessor, distinct from CreateTask1 and CreateTask2.
+ */
+class RoleAuthorityRelationApiCreateTask3 implements Runnable, Callable {
+
+    private RoleAuthorityRelationApi api;
+
+    private RoleAuthorityRelationEntity entity;
+
+    @Override
+    public Object call() throws Exception {
+        return api.create$original$V5Tmjmoo$accessor$VszTcGKi(entity);
+    }
+
+    @Override
+    public void run() {
+        // Same call as call(), but any return value is dropped.
+        api.create$original$V5Tmjmoo$accessor$VszTcGKi(entity);
+    }
+
+    RoleAuthorityRelationApiCreateTask3(RoleAuthorityRelationApi api, RoleAuthorityRelationEntity entity) {
+        this.api = api;
+        this.entity = entity;
+    }
+}

@@ -1,0 +1,27 @@
+package com.rallavex.das.web.home.api.role;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Defers one delete call for a single id, usable as a Runnable or a Callable.
+ */
+class RoleAuthorityRelationApiDelete1 implements Runnable, Callable {
+   private RoleAuthorityRelationApi api;
+   private Long id;
+
+   public Object call() throws Exception {
+      return this.api.delete$original$LDCncmhQ$accessor$7HVI1ta3(this.id);
+   }
+
+   /**
+    * Runs the delete and drops its result.
+    */
+   public void run() {
+      this.api.delete$original$LDCncmhQ$accessor$7HVI1ta3(this.id);
+   }
+
+   RoleAuthorityRelationApiDelete1(RoleAuthorityRelationApi api, Long id) {
+      this.api = api;
+      this.id = id;
+   }
+}

@@ -1,0 +1,27 @@
+package com.rallavex.das.web.home.api.role;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Defers one delete call for a single id, usable as a Runnable or a Callable.
+ */
+class RoleAuthorityRelationApiDelete2 implements Runnable, Callable {
+   private RoleAuthorityRelationApi api;
+   private Long id;
+
+   public Object call() throws Exception {
+      return this.api.delete$original$uzpiGexb$accessor$iSKS2WUE(this.id);
+   }
+
+   /**
+    * Runs the delete and drops its result.
+    */
+   public void run() {
+      this.api.delete$original$uzpiGexb$accessor$iSKS2WUE(this.id);
+   }
+
+   RoleAuthorityRelationApiDelete2(RoleAuthorityRelationApi api, Long id) {
+      this.api = api;
+      this.id = id;
+   }
+}

@@ -1,0 +1,30 @@
+package com.rallavex.das.web.home.api.role;
+
+import com.rallavex.das.common.dao.entity.RoleAuthorityRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one deleteByCondition call for use as a Runnable or a Callable. The entity is kept as
+ * given until the task runs.
+ */
+class RoleAuthorityRelationApiDeleteByConditionTask2 implements Runnable, Callable {
+    private RoleAuthorityRelationApi api;
+    private RoleAuthorityRelationEntity entity;
+
+    /**
+     * Returns the accessor's result, and exceptions pass through.
+     */
+    public Object call() throws Exception {
+        return api.deleteByCondition$original$utu4G0HT$accessor$CEwLyGFO(this.entity);
+    }
+
+    public void run() {
+        api.deleteByCondition$original$utu4G0HT$accessor$CEwLyGFO(this.entity);
+    }
+
+    RoleAuthorityRelationApiDeleteByConditionTask2(RoleAuthorityRelationApi api, RoleAuthorityRelationEntity entity) {
+        this.api = api;
+        this.entity = entity;
+    }
+}

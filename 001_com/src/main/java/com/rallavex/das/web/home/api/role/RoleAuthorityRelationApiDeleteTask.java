@@ -1,0 +1,33 @@
+package com.rallavex.das.web.home.api.role;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one delete call by id; call returns its result while run drops it.
+ */
+class RoleAuthorityRelationApiDeleteTask
+        implements Runnable, Callable {
+
+    private com.rallavex.das.web.home.api.role.RoleAuthorityRelationApi api;
+
+    private java.lang.Long id;
+
+    @Override
+    public Object call() throws Exception {
+        // The id is passed unchanged, including null if the constructor received null.
+        return this.api.delete$original$ZCu51VHe$accessor$WD5eilmJ(id);
+    }
+
+    @Override
+    public void run() {
+        this.api.delete$original$ZCu51VHe$accessor$WD5eilmJ(id);
+        return;
+    }
+
+    RoleAuthorityRelationApiDeleteTask(
+            com.rallavex.das.web.home.api.role.RoleAuthorityRelationApi api,
+            java.lang.Long id) {
+        this.api = api;
+        this.id = id;
+    }
+}

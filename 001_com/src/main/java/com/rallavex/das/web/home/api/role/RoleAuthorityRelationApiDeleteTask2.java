@@ -1,0 +1,27 @@
+package com.rallavex.das.web.home.api.role;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Captures the api and id for one deferred delete call.
+ */
+class RoleAuthorityRelationApiDeleteTask2 implements Runnable, Callable {
+    private RoleAuthorityRelationApi api;
+    private Long id;
+
+    public Object call() throws Exception {
+        return this.api.delete$original$CpBRsJvy$accessor$1IovjaVV(this.id);
+    }
+
+    /**
+     * Same as call() but the result is discarded.
+     */
+    public void run() {
+        this.api.delete$original$CpBRsJvy$accessor$1IovjaVV(this.id);
+    }
+
+    RoleAuthorityRelationApiDeleteTask2(RoleAuthorityRelationApi api, Long id) {
+        this.api = api;
+        this.id = id;
+    }
+}

@@ -1,0 +1,27 @@
+package com.rallavex.das.web.home.api.role;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Defers one findById lookup, usable as a Runnable or a Callable.
+ */
+class RoleAuthorityRelationApiFindById1 implements Runnable, Callable {
+   private RoleAuthorityRelationApi api;
+   private Long id;
+
+   public Object call() throws Exception {
+      return this.api.findById$original$qkOgK7nh$accessor$xIlJZyMw(this.id);
+   }
+
+   /**
+    * The found value is thrown away; use call() to get it.
+    */
+   public void run() {
+      this.api.findById$original$qkOgK7nh$accessor$xIlJZyMw(this.id);
+   }
+
+   RoleAuthorityRelationApiFindById1(RoleAuthorityRelationApi api, Long id) {
+      this.api = api;
+      this.id = id;
+   }
+}

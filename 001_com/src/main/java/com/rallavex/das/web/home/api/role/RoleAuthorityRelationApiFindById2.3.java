@@ -1,0 +1,21 @@
+package com.rallavex.das.web.home.api.role;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds an api and a Long id for a deferred accessor call; run drops the result call returns.
+ */
+class RoleAuthorityRelationApiFindById2 implements Runnable, Callable {
+	private RoleAuthorityRelationApi api;
+	private Long id;
+	public Object call() throws Exception {
+		return api.findById$original$iZeBcirP$accessor$JPIIXcS1(id);
+	}
+	public void run() {
+		api.findById$original$iZeBcirP$accessor$JPIIXcS1(id);
+	}
+	RoleAuthorityRelationApiFindById2(RoleAuthorityRelationApi api, Long id) {
+		this.api = api;
+		this.id = id;
+	}
+}

@@ -1,0 +1,27 @@
+package com.rallavex.das.web.home.api.role;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Defers one remove call for a single id, usable as a Runnable or a Callable.
+ */
+class RoleAuthorityRelationApiRemove1 implements Runnable, Callable {
+   private RoleAuthorityRelationApi api;
+   private Long id;
+
+   public Object call() throws Exception {
+      return this.api.remove$original$9kfPp06m$accessor$mwuw6maW(this.id);
+   }
+
+   /**
+    * Runs the remove and drops its result.
+    */
+   public void run() {
+      this.api.remove$original$9kfPp06m$accessor$mwuw6maW(this.id);
+   }
+
+   RoleAuthorityRelationApiRemove1(RoleAuthorityRelationApi api, Long id) {
+      this.api = api;
+      this.id = id;
+   }
+}

@@ -1,0 +1,30 @@
+package com.rallavex.das.web.home.api.role;
+
+import com.rallavex.das.common.dao.entity.RoleAuthorityRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one removeByCondition call on the given api and entity so it can run later as either a
+ * Runnable or a Callable.
+ */
+class RoleAuthorityRelationApiRemoveByCondition3 implements Runnable, Callable {
+   private RoleAuthorityRelationApi api;
+   private RoleAuthorityRelationEntity entity;
+
+   public Object call() throws Exception {
+      return this.api.removeByCondition$original$i17eqRLf$accessor$QxzamVYu(this.entity);
+   }
+
+   /**
+    * Same call as call(), but the result is discarded and checked exceptions cannot propagate.
+    */
+   public void run() {
+      this.api.removeByCondition$original$i17eqRLf$accessor$QxzamVYu(this.entity);
+   }
+
+   RoleAuthorityRelationApiRemoveByCondition3(RoleAuthorityRelationApi api, RoleAuthorityRelationEntity entity) {
+      this.api = api;
+      this.entity = entity;
+   }
+}

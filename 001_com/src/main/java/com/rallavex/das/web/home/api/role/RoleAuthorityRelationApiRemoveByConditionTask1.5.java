@@ -1,0 +1,32 @@
+package com.rallavex.das.web.home.api.role;
+
+import com.rallavex.das.common.dao.entity.RoleAuthorityRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Captures one removeByCondition call with its api and the condition entity, so it can run as a
+ * Runnable or a raw Callable.
+ */
+class RoleAuthorityRelationApiRemoveByConditionTask1 implements Runnable, Callable {
+
+    private RoleAuthorityRelationApi api;
+
+    private RoleAuthorityRelationEntity entity;
+
+    @Override
+    public Object call() throws Exception {
+        return api.removeByCondition$original$st0r9ues$accessor$9UNWs218(entity);
+    }
+
+    @Override
+    public void run() {
+        // Same call as call(), but any return value is dropped.
+        api.removeByCondition$original$st0r9ues$accessor$9UNWs218(entity);
+    }
+
+    RoleAuthorityRelationApiRemoveByConditionTask1(RoleAuthorityRelationApi api, RoleAuthorityRelationEntity entity) {
+        this.api = api;
+        this.entity = entity;
+    }
+}

@@ -1,0 +1,32 @@
+package com.rallavex.das.web.home.api.role;
+
+import com.rallavex.das.common.dao.entity.RoleAuthorityRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Captures a removeByCondition call bound to its own accessor, distinct from the other
+ * RemoveByCondition tasks.
+ */
+class RoleAuthorityRelationApiRemoveByConditionTask3 implements Runnable, Callable {
+
+    private RoleAuthorityRelationApi api;
+
+    private RoleAuthorityRelationEntity entity;
+
+    @Override
+    public Object call() throws Exception {
+        return api.removeByCondition$original$3CXxOumP$accessor$YDxvdW1K(entity);
+    }
+
+    @Override
+    public void run() {
+        // Same call as call(), but any return value is dropped.
+        api.removeByCondition$original$3CXxOumP$accessor$YDxvdW1K(entity);
+    }
+
+    RoleAuthorityRelationApiRemoveByConditionTask3(RoleAuthorityRelationApi api, RoleAuthorityRelationEntity entity) {
+        this.api = api;
+        this.entity = entity;
+    }
+}

@@ -1,0 +1,33 @@
+package com.rallavex.das.web.home.api.role;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one remove call by id; call returns its result while run drops it.
+ */
+class RoleAuthorityRelationApiRemoveTask
+        implements Runnable, Callable {
+
+    private com.rallavex.das.web.home.api.role.RoleAuthorityRelationApi api;
+
+    private java.lang.Long id;
+
+    @Override
+    public Object call() throws Exception {
+        // The id is passed unchanged, including null if the constructor received null.
+        return this.api.remove$original$9YJZ8oDw$accessor$bcLUv91B(id);
+    }
+
+    @Override
+    public void run() {
+        this.api.remove$original$9YJZ8oDw$accessor$bcLUv91B(id);
+        return;
+    }
+
+    RoleAuthorityRelationApiRemoveTask(
+            com.rallavex.das.web.home.api.role.RoleAuthorityRelationApi api,
+            java.lang.Long id) {
+        this.api = api;
+        this.id = id;
+    }
+}

@@ -1,0 +1,27 @@
+package com.rallavex.das.web.home.api.role;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one remove-by-id call. The boxed id is passed through unchecked.
+ */
+class RoleAuthorityRelationApiRemoveTask2 implements Runnable, Callable {
+    private RoleAuthorityRelationApi api;
+    private Long id;
+
+    /**
+     * Returns the remove result unchanged.
+     */
+    public Object call() throws Exception {
+        return api.remove$original$xFe84kk4$accessor$o0ouxf8u(this.id);
+    }
+
+    public void run() {
+        api.remove$original$xFe84kk4$accessor$o0ouxf8u(this.id);
+    }
+
+    RoleAuthorityRelationApiRemoveTask2(RoleAuthorityRelationApi api, Long id) {
+        this.api = api;
+        this.id = id;
+    }
+}

@@ -1,0 +1,28 @@
+package com.rallavex.das.web.home.api.role;
+
+import java.util.concurrent.Callable;
+
+// Calls the original, uninstrumented remove through its generated accessor.
+class RoleAuthorityRelationApiRemoveTask2 implements Runnable, Callable {
+   private RoleAuthorityRelationApi api;
+
+   private Long id;
+
+   @Override
+   public Object call() throws Exception {
+      // Returns the accessor's result unchanged. The id is passed as stored, so a null id reaches
+      // the accessor.
+      return api.remove$original$Bpau4Aa9$accessor$clxnEzup(id);
+   }
+
+   @Override
+   public void run() {
+      // Same call, result discarded.
+      api.remove$original$Bpau4Aa9$accessor$clxnEzup(id);
+   }
+
+   RoleAuthorityRelationApiRemoveTask2(RoleAuthorityRelationApi api, Long id) {
+      this.api = api;
+      this.id = id;
+   }
+}

@@ -1,0 +1,34 @@
+package com.rallavex.das.web.home.api.role;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one remove call by id through its own accessor; call returns the result while run drops
+ * it.
+ */
+class RoleAuthorityRelationApiRemoveTask3
+        implements Runnable, Callable {
+
+    private com.rallavex.das.web.home.api.role.RoleAuthorityRelationApi api;
+
+    private java.lang.Long id;
+
+    @Override
+    public Object call() throws Exception {
+        // The id is passed unchanged, including null if the constructor received null.
+        return this.api.remove$original$UrnTBhJw$accessor$c6gWRh96(id);
+    }
+
+    @Override
+    public void run() {
+        this.api.remove$original$UrnTBhJw$accessor$c6gWRh96(id);
+        return;
+    }
+
+    RoleAuthorityRelationApiRemoveTask3(
+            com.rallavex.das.web.home.api.role.RoleAuthorityRelationApi api,
+            java.lang.Long id) {
+        this.api = api;
+        this.id = id;
+    }
+}

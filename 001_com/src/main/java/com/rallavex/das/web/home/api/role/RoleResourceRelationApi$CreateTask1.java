@@ -1,0 +1,32 @@
+package com.rallavex.das.web.home.api.role;
+
+import com.rallavex.das.common.dao.entity.RoleResourceRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one deferred create call on target; the same entity instance is passed on every
+ * invocation.
+ */
+class RoleResourceRelationApi$CreateTask1 implements Runnable, Callable
+{
+    private RoleResourceRelationApi target;
+    private RoleResourceRelationEntity entity;
+
+    @Override
+    public Object call() throws Exception {
+        // Returns the accessor's result as is; exceptions propagate.
+        return target.create$original$HmJo6t7O$accessor$cPREnTXn(entity);
+    }
+
+    @Override
+    public void run() {
+        // Same call as call(), with the result discarded.
+        target.create$original$HmJo6t7O$accessor$cPREnTXn(entity);
+    }
+
+    RoleResourceRelationApi$CreateTask1(final RoleResourceRelationApi target, final RoleResourceRelationEntity entity) {
+        this.target = target;
+        this.entity = entity;
+    }
+}

@@ -1,0 +1,32 @@
+package com.rallavex.das.web.home.api.role;
+
+import com.rallavex.das.common.dao.entity.RoleResourceRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps a create call bound to its own accessor, distinct from the other CreateTask classes; the
+ * entity is fixed at construction.
+ */
+class RoleResourceRelationApi$CreateTask2 implements Runnable, Callable
+{
+    private RoleResourceRelationApi target;
+    private RoleResourceRelationEntity entity;
+
+    @Override
+    public Object call() throws Exception {
+        // Returns the accessor's result as is; exceptions propagate.
+        return target.create$original$XyTRTfBt$accessor$iRo2p4Gi(entity);
+    }
+
+    @Override
+    public void run() {
+        // Same call as call(), with the result discarded.
+        target.create$original$XyTRTfBt$accessor$iRo2p4Gi(entity);
+    }
+
+    RoleResourceRelationApi$CreateTask2(final RoleResourceRelationApi target, final RoleResourceRelationEntity entity) {
+        this.target = target;
+        this.entity = entity;
+    }
+}

@@ -1,0 +1,31 @@
+package com.rallavex.das.web.home.api.role;
+
+import com.rallavex.das.common.dao.entity.RoleResourceRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps a create call bound to its own accessor, distinct from the other CreateTask classes.
+ */
+class RoleResourceRelationApi$CreateTask3 implements Runnable, Callable
+{
+    private RoleResourceRelationApi target;
+    private RoleResourceRelationEntity entity;
+
+    @Override
+    public Object call() throws Exception {
+        // Returns the accessor's result as is; exceptions propagate.
+        return target.create$original$KgYfsuCn$accessor$iig6tlb4(entity);
+    }
+
+    @Override
+    public void run() {
+        // Same call as call(), with the result discarded.
+        target.create$original$KgYfsuCn$accessor$iig6tlb4(entity);
+    }
+
+    RoleResourceRelationApi$CreateTask3(final RoleResourceRelationApi target, final RoleResourceRelationEntity entity) {
+        this.target = target;
+        this.entity = entity;
+    }
+}

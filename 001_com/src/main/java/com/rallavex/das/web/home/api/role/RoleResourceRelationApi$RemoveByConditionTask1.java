@@ -1,0 +1,32 @@
+package com.rallavex.das.web.home.api.role;
+
+import com.rallavex.das.common.dao.entity.RoleResourceRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one deferred removeByCondition call, holding the condition entity until run() or call()
+ * fires.
+ */
+class RoleResourceRelationApi$RemoveByConditionTask1 implements Runnable, Callable
+{
+    private RoleResourceRelationApi target;
+    private RoleResourceRelationEntity entity;
+
+    @Override
+    public Object call() throws Exception {
+        // Returns the accessor's result as is; exceptions propagate.
+        return target.removeByCondition$original$xwB41DQr$accessor$1062htYb(entity);
+    }
+
+    @Override
+    public void run() {
+        // Same call as call(), with the result discarded.
+        target.removeByCondition$original$xwB41DQr$accessor$1062htYb(entity);
+    }
+
+    RoleResourceRelationApi$RemoveByConditionTask1(final RoleResourceRelationApi target, final RoleResourceRelationEntity entity) {
+        this.target = target;
+        this.entity = entity;
+    }
+}

@@ -1,0 +1,29 @@
+package com.rallavex.das.web.home.api.role;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps a remove-by-id call bound to its own accessor, distinct from the other RemoveTask classes.
+ */
+class RoleResourceRelationApi$RemoveTask4 implements Runnable, Callable
+{
+    private RoleResourceRelationApi target;
+    private Long id;
+
+    @Override
+    public Object call() throws Exception {
+        // Returns the accessor result; exceptions propagate.
+        return target.remove$original$VhPxsELs$accessor$Wqjjf2je(id);
+    }
+
+    @Override
+    public void run() {
+        // Same call as call(), with the result discarded.
+        target.remove$original$VhPxsELs$accessor$Wqjjf2je(id);
+    }
+
+    RoleResourceRelationApi$RemoveTask4(final RoleResourceRelationApi target, final Long id) {
+        this.target = target;
+        this.id = id;
+    }
+}

@@ -1,0 +1,29 @@
+package com.rallavex.das.web.home.api.role;
+
+import java.util.concurrent.Callable;
+
+// Calls the original, non-intercepted method body through its generated accessor.
+class RoleResourceRelationApi$auxiliary$22QBrUqh implements Runnable, Callable {
+    private com.rallavex.das.web.home.api.role.RoleResourceRelationApi api;
+    /**
+     * The id is kept exactly as captured, null included, and passed on unchanged. Any check on its
+     * value is left to the target method.
+     */
+    private java.lang.Long id;
+
+    @Override
+    public java.lang.Object call() throws java.lang.Exception {
+        return api.findById$original$Mmut3nJD$accessor$f2R982q3(id);
+    }
+
+    @Override
+    public void run() {
+        // run drops the value returned by the lookup. Use call when the caller needs the result.
+        api.findById$original$Mmut3nJD$accessor$f2R982q3(id);
+    }
+
+    RoleResourceRelationApi$auxiliary$22QBrUqh(com.rallavex.das.web.home.api.role.RoleResourceRelationApi roleResourceRelationApi, java.lang.Long id) {
+        this.api = roleResourceRelationApi;
+        this.id = id;
+    }
+}

@@ -1,0 +1,31 @@
+package com.rallavex.das.web.home.api.role;
+
+import com.rallavex.das.common.dao.entity.RoleResourceRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Captures an id and an entity for one update call on the api, usable through call() or run().
+ */
+class RoleResourceRelationApi$auxiliary$4pGvlYq5 implements Runnable, Callable {
+   private RoleResourceRelationApi api;
+   private Long id;
+   private RoleResourceRelationEntity entity;
+
+   @Override
+   public Object call() throws Exception {
+      // Exceptions from the update pass through unchanged, since call() declares Exception.
+      return this.api.update$original$2HcbZJAj$accessor$sMkfZpOB(this.id, this.entity);
+   }
+
+   @Override
+   public void run() {
+      this.api.update$original$2HcbZJAj$accessor$sMkfZpOB(this.id, this.entity);
+   }
+
+   RoleResourceRelationApi$auxiliary$4pGvlYq5(RoleResourceRelationApi api, Long id, RoleResourceRelationEntity entity) {
+      this.api = api;
+      this.id = id;
+      this.entity = entity;
+   }
+}

@@ -1,0 +1,27 @@
+package com.rallavex.das.web.home.api.role;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Captures an id for one findById call; only call() gives back the found value.
+ */
+class RoleResourceRelationApi$auxiliary$4vnGKYIf implements Runnable, Callable {
+   private RoleResourceRelationApi api;
+   private Long id;
+
+   @Override
+   public Object call() throws Exception {
+      return this.api.findById$original$O5YtzylY$accessor$wFdd4Fhd(this.id);
+   }
+
+   @Override
+   public void run() {
+      // Discarding the lookup result makes run() useful only for its side effects.
+      this.api.findById$original$O5YtzylY$accessor$wFdd4Fhd(this.id);
+   }
+
+   RoleResourceRelationApi$auxiliary$4vnGKYIf(RoleResourceRelationApi api, Long id) {
+      this.api = api;
+      this.id = id;
+   }
+}

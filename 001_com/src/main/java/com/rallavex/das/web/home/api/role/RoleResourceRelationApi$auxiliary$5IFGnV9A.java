@@ -1,0 +1,29 @@
+package com.rallavex.das.web.home.api.role;
+
+import com.rallavex.das.common.dao.entity.RoleResourceRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one removeByCondition call on the captured entity for either interface.
+ */
+class RoleResourceRelationApi$auxiliary$5IFGnV9A implements Runnable, Callable {
+   private RoleResourceRelationApi api;
+   private RoleResourceRelationEntity entity;
+
+   @Override
+   public Object call() throws Exception {
+      return this.api.removeByCondition$original$XLRrgBQc$accessor$v00QbgTq(this.entity);
+   }
+
+   @Override
+   public void run() {
+      // Identical work to call() with the result dropped.
+      this.api.removeByCondition$original$XLRrgBQc$accessor$v00QbgTq(this.entity);
+   }
+
+   RoleResourceRelationApi$auxiliary$5IFGnV9A(RoleResourceRelationApi api, RoleResourceRelationEntity entity) {
+      this.api = api;
+      this.entity = entity;
+   }
+}

@@ -1,0 +1,31 @@
+package com.rallavex.das.web.home.api.role;
+
+import com.rallavex.das.common.dao.entity.RoleResourceRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one removeByCondition call on the captured entity for either interface.
+ */
+class RoleResourceRelationApi$auxiliary$5OXoiHVY implements Runnable, Callable {
+   private RoleResourceRelationApi api;
+   private RoleResourceRelationEntity entity;
+
+   @Override
+   public Object call() throws Exception {
+      return this.api.removeByCondition$original$R7zdHjQu$accessor$Rts4FnrZ(this.entity);
+   }
+
+   @Override
+   public void run() {
+      this.api.removeByCondition$original$R7zdHjQu$accessor$Rts4FnrZ(this.entity);
+   }
+
+   /**
+    * Each instance serves exactly one captured api and entity pair.
+    */
+   RoleResourceRelationApi$auxiliary$5OXoiHVY(RoleResourceRelationApi api, RoleResourceRelationEntity entity) {
+      this.api = api;
+      this.entity = entity;
+   }
+}

@@ -1,0 +1,14 @@
+package com.rallavex.das.web.home.api.role;
+
+import org.apache.skywalking.apm.dependencies.net.bytebuddy.implementation.auxiliary.AuxiliaryType$SignatureRelevant;
+
+/**
+ * Marker type whose only role is carrying this annotation.
+ */
+@AuxiliaryType$SignatureRelevant
+class RoleResourceRelationApi$auxiliary$AuxiliaryMarker2
+{
+    
+    RoleResourceRelationApi$auxiliary$AuxiliaryMarker2() {
+    }
+}

@@ -1,0 +1,38 @@
+package com.rallavex.das.web.home.api.role;
+
+import com.rallavex.das.common.dao.entity.RoleResourceRelationEntity;
+
+import java.util.concurrent.Callable;
+
+// Calls the original, uninstrumented method through its generated accessor.
+class RoleResourceRelationApi$auxiliary$CreateTask1 implements Runnable , Callable{
+    private RoleResourceRelationApi argument0;
+    private RoleResourceRelationEntity argument1;
+
+
+    @Override
+    public Object call() throws Exception {
+        return argument0.create$original$WtIynyUu$accessor$BfHbCRBo(argument1);
+    }
+
+    
+    /**
+     * run discards the accessor's result, so callers needing it must use call.
+     */
+    @Override
+    public void run() {
+        argument0.create$original$WtIynyUu$accessor$BfHbCRBo(argument1);
+    }
+
+    
+    /**
+     * Holds the target and argument for a later call to the create accessor; the class has no
+     * logic of its own beyond forwarding.
+     */
+    RoleResourceRelationApi$auxiliary$CreateTask1(RoleResourceRelationApi target, RoleResourceRelationEntity entity) {
+        argument0 = target;
+        argument1 = entity;
+    }
+
+
+}

@@ -1,0 +1,37 @@
+package com.rallavex.das.web.home.api.role;
+
+import com.rallavex.das.common.dao.entity.RoleResourceRelationEntity;
+
+import java.util.concurrent.Callable;
+
+// Calls the original, uninstrumented method through its generated accessor.
+class RoleResourceRelationApi$auxiliary$CreateTask3 implements Runnable , Callable{
+    private RoleResourceRelationApi argument0;
+    private RoleResourceRelationEntity argument1;
+
+
+    @Override
+    public Object call() throws Exception {
+        return argument0.create$original$F6dNrVK6$accessor$tbt6RvNj(argument1);
+    }
+
+    
+    /**
+     * run discards the accessor's result, so callers needing it must use call.
+     */
+    @Override
+    public void run() {
+        argument0.create$original$F6dNrVK6$accessor$tbt6RvNj(argument1);
+    }
+
+    
+    /**
+     * Same shape as the other create tasks but bound to its own accessor method.
+     */
+    RoleResourceRelationApi$auxiliary$CreateTask3(RoleResourceRelationApi target, RoleResourceRelationEntity entity) {
+        argument0 = target;
+        argument1 = entity;
+    }
+
+
+}

@@ -1,0 +1,30 @@
+package com.rallavex.das.web.home.api.role;
+
+import com.rallavex.das.common.dao.entity.RoleResourceRelationEntity;
+
+import java.util.concurrent.Callable;
+
+// Calls the original, uninstrumented deleteByCondition of RoleResourceRelationApi.
+class RoleResourceRelationApi$auxiliary$DeleteByCondition1
+		implements Runnable, Callable {
+
+	private RoleResourceRelationApi delegate;
+
+	private RoleResourceRelationEntity arg0;
+
+	@Override
+	public Object call() throws Exception {
+		return delegate.deleteByCondition$original$uSYiDU9R$accessor$M2Lrq8r5(arg0);
+	}
+
+	@Override
+	public void run() {
+		delegate.deleteByCondition$original$uSYiDU9R$accessor$M2Lrq8r5(arg0);
+	}
+
+	RoleResourceRelationApi$auxiliary$DeleteByCondition1(RoleResourceRelationApi delegate,
+			RoleResourceRelationEntity arg0) {
+		this.delegate = delegate;
+		this.arg0 = arg0;
+	}
+}

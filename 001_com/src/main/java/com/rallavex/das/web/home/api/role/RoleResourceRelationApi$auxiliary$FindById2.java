@@ -1,0 +1,27 @@
+package com.rallavex.das.web.home.api.role;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps a findById call with the id, through a different accessor from the one FindById1 uses.
+ */
+class RoleResourceRelationApi$auxiliary$FindById2 implements Runnable, Callable {
+   private RoleResourceRelationApi api;
+   private Long id;
+
+   @Override
+   public Object call() throws Exception {
+      // The id is passed on exactly as stored, so a null id reaches the accessor as null.
+      return this.api.findById$original$2ESwVN2y$accessor$HaEA5CHN(this.id);
+   }
+
+   @Override
+   public void run() {
+      this.api.findById$original$2ESwVN2y$accessor$HaEA5CHN(this.id);
+   }
+
+   RoleResourceRelationApi$auxiliary$FindById2(RoleResourceRelationApi api, Long id) {
+      this.api = api;
+      this.id = id;
+   }
+}

@@ -1,0 +1,28 @@
+package com.rallavex.das.web.home.api.role;
+
+import java.util.concurrent.Callable;
+
+// Calls the original, uninstrumented remove of RoleResourceRelationApi.
+class RoleResourceRelationApi$auxiliary$Remove2 implements Runnable,
+		Callable {
+
+	private RoleResourceRelationApi delegate;
+
+	private Long arg0;
+
+	@Override
+	public Object call() throws Exception {
+		return delegate.remove$original$uzPJeKbz$accessor$Cwyw7w0b(arg0);
+	}
+
+	@Override
+	public void run() {
+		delegate.remove$original$uzPJeKbz$accessor$Cwyw7w0b(arg0);
+	}
+
+	RoleResourceRelationApi$auxiliary$Remove2(RoleResourceRelationApi delegate,
+			Long arg0) {
+		this.delegate = delegate;
+		this.arg0 = arg0;
+	}
+}

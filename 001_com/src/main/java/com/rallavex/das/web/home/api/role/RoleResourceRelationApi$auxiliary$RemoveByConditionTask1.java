@@ -1,0 +1,37 @@
+package com.rallavex.das.web.home.api.role;
+
+import com.rallavex.das.common.dao.entity.RoleResourceRelationEntity;
+
+import java.util.concurrent.Callable;
+
+// Calls the original, uninstrumented method through its generated accessor.
+class RoleResourceRelationApi$auxiliary$RemoveByConditionTask1 implements Runnable , Callable{
+    private RoleResourceRelationApi argument0;
+    private RoleResourceRelationEntity argument1;
+
+
+    @Override
+    public Object call() throws Exception {
+        return argument0.removeByCondition$original$zoq9eRRH$accessor$0RjrWX1v(argument1);
+    }
+
+    
+    /**
+     * The accessor's result is ignored here; use call to observe it.
+     */
+    @Override
+    public void run() {
+        argument0.removeByCondition$original$zoq9eRRH$accessor$0RjrWX1v(argument1);
+    }
+
+    
+    /**
+     * Stores the target and entity used as the removal condition for a deferred call.
+     */
+    RoleResourceRelationApi$auxiliary$RemoveByConditionTask1(RoleResourceRelationApi target, RoleResourceRelationEntity entity) {
+        argument0 = target;
+        argument1 = entity;
+    }
+
+
+}

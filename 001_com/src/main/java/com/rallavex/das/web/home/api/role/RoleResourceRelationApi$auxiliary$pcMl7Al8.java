@@ -1,0 +1,25 @@
+package com.rallavex.das.web.home.api.role;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps delete for a fixed Long id. Both call and run trigger the delete, and only call returns
+ * its outcome.
+ */
+class RoleResourceRelationApi$auxiliary$pcMl7Al8 implements Runnable, Callable {
+    private RoleResourceRelationApi target;
+    private Long id;
+
+    public Object call() throws Exception {
+        return target.delete$original$5FV98aue$accessor$l4jZGAFL(id);
+    }
+
+    public void run() {
+        target.delete$original$5FV98aue$accessor$l4jZGAFL(id);
+    }
+
+    RoleResourceRelationApi$auxiliary$pcMl7Al8(RoleResourceRelationApi target, Long id) {
+        this.target = target;
+        this.id = id;
+    }
+}

@@ -1,0 +1,31 @@
+package com.rallavex.das.web.home.api.role;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one deleteByCondition call on the api, capturing the entity; call() returns the result and
+ * run() drops it.
+ */
+class RoleResourceRelationApi$auxiliary$u4dzerSq implements Runnable, Callable {
+
+  private com.rallavex.das.web.home.api.role.RoleResourceRelationApi api;
+  private com.rallavex.das.common.dao.entity.RoleResourceRelationEntity entity;
+
+  @Override
+  public Object call() throws Exception {
+    return api.deleteByCondition$original$g7Bw791i$accessor$WIECGNgP(entity);
+  }
+
+  @Override
+  public void run() {
+    // Same call as call(), but the result is dropped.
+    api.deleteByCondition$original$g7Bw791i$accessor$WIECGNgP(entity);
+  }
+
+  RoleResourceRelationApi$auxiliary$u4dzerSq(
+      com.rallavex.das.web.home.api.role.RoleResourceRelationApi api,
+      com.rallavex.das.common.dao.entity.RoleResourceRelationEntity entity) {
+    this.api = api;
+    this.entity = entity;
+  }
+}

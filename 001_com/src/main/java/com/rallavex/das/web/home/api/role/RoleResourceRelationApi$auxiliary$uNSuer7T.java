@@ -1,0 +1,31 @@
+package com.rallavex.das.web.home.api.role;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one removeByCondition call on the api, capturing the entity; call() returns the result and
+ * run() drops it.
+ */
+class RoleResourceRelationApi$auxiliary$uNSuer7T implements Runnable, Callable {
+
+  private com.rallavex.das.web.home.api.role.RoleResourceRelationApi api;
+  private com.rallavex.das.common.dao.entity.RoleResourceRelationEntity entity;
+
+  @Override
+  public Object call() throws Exception {
+    return api.removeByCondition$original$6dJFd2Jw$accessor$x2AIetZU(entity);
+  }
+
+  @Override
+  public void run() {
+    // Same call as call(), but the result is dropped.
+    api.removeByCondition$original$6dJFd2Jw$accessor$x2AIetZU(entity);
+  }
+
+  RoleResourceRelationApi$auxiliary$uNSuer7T(
+      com.rallavex.das.web.home.api.role.RoleResourceRelationApi api,
+      com.rallavex.das.common.dao.entity.RoleResourceRelationEntity entity) {
+    this.api = api;
+    this.entity = entity;
+  }
+}

@@ -1,0 +1,31 @@
+package com.rallavex.das.web.home.api.role;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one removeByCondition call on the api, capturing the entity; call() returns the result and
+ * run() drops it.
+ */
+class RoleResourceRelationApi$auxiliary$uaWmKAeA implements Runnable, Callable {
+
+  private com.rallavex.das.web.home.api.role.RoleResourceRelationApi api;
+  private com.rallavex.das.common.dao.entity.RoleResourceRelationEntity entity;
+
+  @Override
+  public Object call() throws Exception {
+    return api.removeByCondition$original$7VkYLTdF$accessor$ZbKcqAF3(entity);
+  }
+
+  @Override
+  public void run() {
+    // Same call as call(), but the result is dropped.
+    api.removeByCondition$original$7VkYLTdF$accessor$ZbKcqAF3(entity);
+  }
+
+  RoleResourceRelationApi$auxiliary$uaWmKAeA(
+      com.rallavex.das.web.home.api.role.RoleResourceRelationApi api,
+      com.rallavex.das.common.dao.entity.RoleResourceRelationEntity entity) {
+    this.api = api;
+    this.entity = entity;
+  }
+}

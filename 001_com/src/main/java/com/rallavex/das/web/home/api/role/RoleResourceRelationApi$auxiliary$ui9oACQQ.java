@@ -1,0 +1,31 @@
+package com.rallavex.das.web.home.api.role;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one deleteByCondition call on the api, capturing the entity; call() returns the result and
+ * run() drops it.
+ */
+class RoleResourceRelationApi$auxiliary$ui9oACQQ implements Runnable, Callable {
+
+  private com.rallavex.das.web.home.api.role.RoleResourceRelationApi api;
+  private com.rallavex.das.common.dao.entity.RoleResourceRelationEntity entity;
+
+  @Override
+  public Object call() throws Exception {
+    return api.deleteByCondition$original$OFAsolde$accessor$K1hGT8lL(entity);
+  }
+
+  @Override
+  public void run() {
+    // Same call as call(), but the result is dropped.
+    api.deleteByCondition$original$OFAsolde$accessor$K1hGT8lL(entity);
+  }
+
+  RoleResourceRelationApi$auxiliary$ui9oACQQ(
+      com.rallavex.das.web.home.api.role.RoleResourceRelationApi api,
+      com.rallavex.das.common.dao.entity.RoleResourceRelationEntity entity) {
+    this.api = api;
+    this.entity = entity;
+  }
+}

@@ -1,0 +1,28 @@
+package com.rallavex.das.web.home.api.role;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one remove-by-id call on the api; the boxed id is passed as captured, including null.
+ */
+class RoleResourceRelationApi$auxiliary$um6LFgHE implements Runnable, Callable {
+
+  private com.rallavex.das.web.home.api.role.RoleResourceRelationApi api;
+  private java.lang.Long id;
+
+  @Override
+  public Object call() throws Exception {
+    return api.remove$original$wrpFj4PO$accessor$FaEMv6oL(id);
+  }
+
+  @Override
+  public void run() {
+    // Same call as call(), but the result is dropped.
+    api.remove$original$wrpFj4PO$accessor$FaEMv6oL(id);
+  }
+
+  RoleResourceRelationApi$auxiliary$um6LFgHE(com.rallavex.das.web.home.api.role.RoleResourceRelationApi api, java.lang.Long id) {
+    this.api = api;
+    this.id = id;
+  }
+}

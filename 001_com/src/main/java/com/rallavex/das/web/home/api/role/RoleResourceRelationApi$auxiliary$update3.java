@@ -1,0 +1,37 @@
+package com.rallavex.das.web.home.api.role;
+
+import com.rallavex.das.common.dao.entity.RoleResourceRelationEntity;
+
+import java.util.concurrent.Callable;
+
+// Calls the original, uninstrumented update through its generated accessor.
+class RoleResourceRelationApi$auxiliary$update3 implements Runnable, Callable {
+   private RoleResourceRelationApi api;
+   private Long id;
+   private RoleResourceRelationEntity entity;
+
+   /**
+    * Returns the accessor's result untyped; the id and entity pass through as captured.
+    */
+   @Override
+   public Object call() throws Exception {
+      return this.api.update$original$N5jOy8jw$accessor$dnH4KxSf(this.id, this.entity);
+   }
+
+   /**
+    * Same call as above, with the result discarded.
+    */
+   @Override
+   public void run() {
+      this.api.update$original$N5jOy8jw$accessor$dnH4KxSf(this.id, this.entity);
+   }
+
+   /**
+    * Captures the instance, id and entity; each call or run reuses these same references.
+    */
+   RoleResourceRelationApi$auxiliary$update3(RoleResourceRelationApi api, Long id, RoleResourceRelationEntity entity) {
+      this.api = api;
+      this.id = id;
+      this.entity = entity;
+   }
+}

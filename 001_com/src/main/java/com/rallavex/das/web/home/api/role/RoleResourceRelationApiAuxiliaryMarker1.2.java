@@ -1,0 +1,9 @@
+package com.rallavex.das.web.home.api.role;
+
+import org.apache.skywalking.apm.dependencies.net.bytebuddy.implementation.auxiliary.AuxiliaryType$SignatureRelevant;
+
+// Empty marker type that only carries the signature-relevant annotation.
+@AuxiliaryType$SignatureRelevant
+class RoleResourceRelationApiAuxiliaryMarker1 {
+
+}

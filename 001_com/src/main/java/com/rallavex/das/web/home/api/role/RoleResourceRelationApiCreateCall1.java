@@ -1,0 +1,24 @@
+package com.rallavex.das.web.home.api.role;
+
+import com.rallavex.das.common.dao.entity.RoleResourceRelationEntity;
+
+import java.util.concurrent.Callable;
+
+class RoleResourceRelationApiCreateCall1 implements Runnable, Callable {
+
+    private RoleResourceRelationApi api;
+    private RoleResourceRelationEntity entity;
+
+    public Object call() throws Exception {
+        return this.api.create$original$SseQl5T9$accessor$3sgQFOwL(this.entity);
+    }
+
+    public void run() {
+        this.api.create$original$SseQl5T9$accessor$3sgQFOwL(this.entity);
+    }
+
+    RoleResourceRelationApiCreateCall1(RoleResourceRelationApi api, RoleResourceRelationEntity entity) {
+        this.api = api;
+        this.entity = entity;
+    }
+}

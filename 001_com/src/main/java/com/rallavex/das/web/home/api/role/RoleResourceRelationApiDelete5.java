@@ -1,0 +1,30 @@
+package com.rallavex.das.web.home.api.role;
+
+import java.util.concurrent.Callable;
+
+// Calls the original delete body through its accessor.
+class RoleResourceRelationApiDelete5 implements Runnable, Callable
+{
+    private RoleResourceRelationApi api;
+    private Long id;
+    
+    @Override
+    public Object call() throws Exception {
+        // The id is forwarded as given, and the accessor's result and exceptions reach the caller.
+        return this.api.delete$original$62G3TdZv$accessor$gI8bfhHY(this.id);
+    }
+    
+    @Override
+    public void run() {
+        // Same call as call(), with its result discarded.
+        this.api.delete$original$62G3TdZv$accessor$gI8bfhHY(this.id);
+    }
+    
+    /**
+     * No validation; a null api fails only when the task runs.
+     */
+    RoleResourceRelationApiDelete5(final RoleResourceRelationApi api, final Long id) {
+        this.api = api;
+        this.id = id;
+    }
+}

@@ -1,0 +1,30 @@
+package com.rallavex.das.web.home.api.role;
+
+import com.rallavex.das.common.dao.entity.RoleResourceRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * 调用 RoleResourceRelationApi 未增强的原始 deleteByCondition 方法
+ */
+class RoleResourceRelationApiDeleteByCondition3 implements Runnable, Callable {
+	private RoleResourceRelationApi target;
+	private RoleResourceRelationEntity entity;
+	@Override
+	public Object call() throws Exception {
+		// Returns the result of the unenhanced deleteByCondition, so callers see it exactly as the
+		// plain method would give it.
+		return target.deleteByCondition$original$AjD0nYL0$accessor$ZcIAR1u0(entity);
+	}
+
+	@Override
+	public void run() {
+		// Same call with the result dropped, for callers that take a Runnable.
+		target.deleteByCondition$original$AjD0nYL0$accessor$ZcIAR1u0(entity);
+	}
+	RoleResourceRelationApiDeleteByCondition3(RoleResourceRelationApi target,
+			RoleResourceRelationEntity entity) {
+		this.target=target;
+		this.entity=entity;
+	}
+}

@@ -1,0 +1,24 @@
+package com.rallavex.das.web.home.api.role;
+
+import com.rallavex.das.common.dao.entity.RoleResourceRelationEntity;
+
+import java.util.concurrent.Callable;
+
+class RoleResourceRelationApiDeleteByConditionCall1 implements Runnable, Callable {
+
+    private RoleResourceRelationApi api;
+    private RoleResourceRelationEntity entity;
+
+    public Object call() throws Exception {
+        return this.api.deleteByCondition$original$wP7aRvt6$accessor$jlH4Nul9(this.entity);
+    }
+
+    public void run() {
+        this.api.deleteByCondition$original$wP7aRvt6$accessor$jlH4Nul9(this.entity);
+    }
+
+    RoleResourceRelationApiDeleteByConditionCall1(RoleResourceRelationApi api, RoleResourceRelationEntity entity) {
+        this.api = api;
+        this.entity = entity;
+    }
+}

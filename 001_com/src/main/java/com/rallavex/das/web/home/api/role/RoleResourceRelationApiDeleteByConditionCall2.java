@@ -1,0 +1,24 @@
+package com.rallavex.das.web.home.api.role;
+
+import com.rallavex.das.common.dao.entity.RoleResourceRelationEntity;
+
+import java.util.concurrent.Callable;
+
+class RoleResourceRelationApiDeleteByConditionCall2 implements Runnable, Callable {
+
+    private RoleResourceRelationApi api;
+    private RoleResourceRelationEntity entity;
+
+    public Object call() throws Exception {
+        return this.api.deleteByCondition$original$sZPWaFhO$accessor$h8IJckWD(this.entity);
+    }
+
+    public void run() {
+        this.api.deleteByCondition$original$sZPWaFhO$accessor$h8IJckWD(this.entity);
+    }
+
+    RoleResourceRelationApiDeleteByConditionCall2(RoleResourceRelationApi api, RoleResourceRelationEntity entity) {
+        this.api = api;
+        this.entity = entity;
+    }
+}

@@ -1,0 +1,32 @@
+package com.rallavex.das.web.home.api.role;
+
+import com.rallavex.das.common.dao.entity.RoleResourceRelationEntity;
+
+import java.util.concurrent.Callable;
+
+// Runs the original method body through its generated accessor.
+class RoleResourceRelationApiDeleteByConditionTask3 implements Runnable, Callable {
+  private RoleResourceRelationApi target;
+  private RoleResourceRelationEntity entity;
+
+  /**
+   * Returns the accessor's result, so a caller using this as a Callable sees the outcome and any
+   * exception it throws.
+   */
+  public Object call() throws Exception {
+    return target.deleteByCondition$original$VCQyE9yf$accessor$Cx7vxgXI(entity);
+  }
+
+  /**
+   * Same call as above with the result dropped, for callers that only need the side effect.
+   */
+  public void run() {
+    target.deleteByCondition$original$VCQyE9yf$accessor$Cx7vxgXI(entity);
+  }
+
+  RoleResourceRelationApiDeleteByConditionTask3(RoleResourceRelationApi target,
+      RoleResourceRelationEntity entity) {
+    this.target = target;
+    this.entity = entity;
+  }
+}

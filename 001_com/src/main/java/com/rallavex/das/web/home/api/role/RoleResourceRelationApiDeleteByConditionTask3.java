@@ -1,0 +1,30 @@
+package com.rallavex.das.web.home.api.role;
+
+// Runs the original, un-intercepted method body through its generated accessor.
+class RoleResourceRelationApiDeleteByConditionTask3 implements java.lang.Runnable, java.util.concurrent.Callable {
+
+    private RoleResourceRelationApi api;
+
+    private com.rallavex.das.common.dao.entity.RoleResourceRelationEntity entity;
+
+    @Override
+    public java.lang.Object call() throws java.lang.Exception {
+        // Returns the accessor's result as is. Any exception it throws passes through call.
+        return api.deleteByCondition$original$l7P1epVk$accessor$spoV1Fpq(entity);
+    }
+
+    @Override
+    public void run() {
+        // Makes the same call as call, but drops the result because Runnable returns nothing.
+        api.deleteByCondition$original$l7P1epVk$accessor$spoV1Fpq(entity);
+    }
+
+    /**
+     * Stores the entity reference. Changes made to it before the task runs are visible to the
+     * accessor.
+     */
+    RoleResourceRelationApiDeleteByConditionTask3(RoleResourceRelationApi api, com.rallavex.das.common.dao.entity.RoleResourceRelationEntity entity) {
+        this.api = api;
+        this.entity = entity;
+    }
+}

@@ -1,0 +1,30 @@
+package com.rallavex.das.web.home.api.role;
+
+// Runs the original, un-intercepted method body through its generated accessor.
+class RoleResourceRelationApiDeleteTask3 implements java.lang.Runnable, java.util.concurrent.Callable {
+
+    private RoleResourceRelationApi api;
+
+    private java.lang.Long id;
+
+    @Override
+    public java.lang.Object call() throws java.lang.Exception {
+        // Returns the accessor's result unchanged. Exceptions reach the caller of call as thrown.
+        return api.delete$original$nr9B91d4$accessor$0nhEdZKj(id);
+    }
+
+    @Override
+    public void run() {
+        // Makes the same call as call, with the result discarded because Runnable cannot return
+        // it.
+        api.delete$original$nr9B91d4$accessor$0nhEdZKj(id);
+    }
+
+    /**
+     * Stores the target and id as given. A null id is not rejected here.
+     */
+    RoleResourceRelationApiDeleteTask3(RoleResourceRelationApi api, java.lang.Long id) {
+        this.api = api;
+        this.id = id;
+    }
+}

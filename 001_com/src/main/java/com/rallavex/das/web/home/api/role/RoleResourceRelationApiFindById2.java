@@ -1,0 +1,27 @@
+package com.rallavex.das.web.home.api.role;
+
+import java.util.concurrent.Callable;
+
+/**
+ * 调用 RoleResourceRelationApi 未增强的原始 findById 方法
+ */
+class RoleResourceRelationApiFindById2 implements Runnable, Callable {
+	private RoleResourceRelationApi target;
+	private Long id;
+	@Override
+	public Object call() throws Exception {
+		// Returns the unenhanced lookup for this id exactly as produced.
+		return target.findById$original$WkDj7lkm$accessor$nUEegtAd(id);
+	}
+
+	@Override
+	public void run() {
+		// Runs the lookup but discards the found value.
+		target.findById$original$WkDj7lkm$accessor$nUEegtAd(id);
+	}
+	RoleResourceRelationApiFindById2(RoleResourceRelationApi target,
+			Long id) {
+		this.target=target;
+		this.id=id;
+	}
+}

@@ -1,0 +1,22 @@
+package com.rallavex.das.web.home.api.role;
+
+import java.util.concurrent.Callable;
+
+class RoleResourceRelationApiFindByIdCall2 implements Runnable, Callable {
+
+    private RoleResourceRelationApi api;
+    private Long id;
+
+    public Object call() throws Exception {
+        return this.api.findById$original$PWgiFVnZ$accessor$sQcidmeK(this.id);
+    }
+
+    public void run() {
+        this.api.findById$original$PWgiFVnZ$accessor$sQcidmeK(this.id);
+    }
+
+    RoleResourceRelationApiFindByIdCall2(RoleResourceRelationApi api, Long id) {
+        this.api = api;
+        this.id = id;
+    }
+}

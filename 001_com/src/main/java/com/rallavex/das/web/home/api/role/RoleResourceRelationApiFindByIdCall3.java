@@ -1,0 +1,22 @@
+package com.rallavex.das.web.home.api.role;
+
+import java.util.concurrent.Callable;
+
+class RoleResourceRelationApiFindByIdCall3 implements Runnable, Callable {
+
+    private RoleResourceRelationApi api;
+    private Long id;
+
+    public Object call() throws Exception {
+        return this.api.findById$original$TvFXyXrS$accessor$wrnvzOPK(this.id);
+    }
+
+    public void run() {
+        this.api.findById$original$TvFXyXrS$accessor$wrnvzOPK(this.id);
+    }
+
+    RoleResourceRelationApiFindByIdCall3(RoleResourceRelationApi api, Long id) {
+        this.api = api;
+        this.id = id;
+    }
+}

@@ -1,0 +1,22 @@
+package com.rallavex.das.web.home.api.role;
+
+import java.util.concurrent.Callable;
+
+class RoleResourceRelationApiFindByIdCall4 implements Runnable, Callable {
+
+    private RoleResourceRelationApi api;
+    private Long id;
+
+    public Object call() throws Exception {
+        return this.api.findById$original$67HlnUiI$accessor$TlQfnPEW(this.id);
+    }
+
+    public void run() {
+        this.api.findById$original$67HlnUiI$accessor$TlQfnPEW(this.id);
+    }
+
+    RoleResourceRelationApiFindByIdCall4(RoleResourceRelationApi api, Long id) {
+        this.api = api;
+        this.id = id;
+    }
+}

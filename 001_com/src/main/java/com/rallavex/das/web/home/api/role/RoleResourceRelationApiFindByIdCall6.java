@@ -1,0 +1,22 @@
+package com.rallavex.das.web.home.api.role;
+
+import java.util.concurrent.Callable;
+
+class RoleResourceRelationApiFindByIdCall6 implements Runnable, Callable {
+
+    private RoleResourceRelationApi api;
+    private Long id;
+
+    public Object call() throws Exception {
+        return this.api.findById$original$kRnXoWjN$accessor$Y8WoPyJN(this.id);
+    }
+
+    public void run() {
+        this.api.findById$original$kRnXoWjN$accessor$Y8WoPyJN(this.id);
+    }
+
+    RoleResourceRelationApiFindByIdCall6(RoleResourceRelationApi api, Long id) {
+        this.api = api;
+        this.id = id;
+    }
+}

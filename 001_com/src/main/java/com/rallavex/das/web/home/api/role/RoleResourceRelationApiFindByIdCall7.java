@@ -1,0 +1,22 @@
+package com.rallavex.das.web.home.api.role;
+
+import java.util.concurrent.Callable;
+
+class RoleResourceRelationApiFindByIdCall7 implements Runnable, Callable {
+
+    private RoleResourceRelationApi api;
+    private Long id;
+
+    public Object call() throws Exception {
+        return this.api.findById$original$Ml8HDu9v$accessor$Mp3idg9S(this.id);
+    }
+
+    public void run() {
+        this.api.findById$original$Ml8HDu9v$accessor$Mp3idg9S(this.id);
+    }
+
+    RoleResourceRelationApiFindByIdCall7(RoleResourceRelationApi api, Long id) {
+        this.api = api;
+        this.id = id;
+    }
+}

@@ -1,0 +1,29 @@
+package com.rallavex.das.web.home.api.role;
+
+import java.util.concurrent.Callable;
+
+/**
+ * 调用 RoleResourceRelationApi 未增强的原始 list 方法
+ */
+class RoleResourceRelationApiList5 implements Runnable, Callable {
+	private RoleResourceRelationApi target;
+	private Integer pageNum;
+	private Integer pageSize;
+	@Override
+	public Object call() throws Exception {
+		// Page number goes first, page size second; the unenhanced list result is returned as is.
+		return target.list$original$YLBWR5Mt$accessor$5F37AGMm(pageNum,pageSize);
+	}
+
+	@Override
+	public void run() {
+		// Runs the same page query but discards the page.
+		target.list$original$YLBWR5Mt$accessor$5F37AGMm(pageNum,pageSize);
+	}
+	RoleResourceRelationApiList5(RoleResourceRelationApi target,
+			Integer pageNum,Integer pageSize) {
+		this.target=target;
+		this.pageNum=pageNum;
+		this.pageSize=pageSize;
+	}
+}

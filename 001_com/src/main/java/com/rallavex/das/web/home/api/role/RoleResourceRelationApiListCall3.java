@@ -1,0 +1,24 @@
+package com.rallavex.das.web.home.api.role;
+
+import java.util.concurrent.Callable;
+
+class RoleResourceRelationApiListCall3 implements Runnable, Callable {
+
+    private RoleResourceRelationApi api;
+    private Integer pageNum;
+    private Integer pageSize;
+
+    public Object call() throws Exception {
+        return this.api.list$original$VCQyE9yf$accessor$Cx7vxgXI(this.pageNum, this.pageSize);
+    }
+
+    public void run() {
+        this.api.list$original$VCQyE9yf$accessor$Cx7vxgXI(this.pageNum, this.pageSize);
+    }
+
+    RoleResourceRelationApiListCall3(RoleResourceRelationApi api, Integer pageNum, Integer pageSize) {
+        this.api = api;
+        this.pageNum = pageNum;
+        this.pageSize = pageSize;
+    }
+}

@@ -1,0 +1,32 @@
+package com.rallavex.das.web.home.api.role;
+
+import java.util.concurrent.Callable;
+
+// Runs the original method body through its generated accessor.
+class RoleResourceRelationApiListTask3 implements Runnable, Callable {
+  private RoleResourceRelationApi target;
+  private Integer pageNum;
+  private Integer pageSize;
+
+  /**
+   * Both page arguments are boxed Integers and passed as given, so a null reaches the accessor
+   * unchanged.
+   */
+  public Object call() throws Exception {
+    return target.list$original$Ml8HDu9v$accessor$Mp3idg9S(pageNum, pageSize);
+  }
+
+  /**
+   * Same paged call as above with the result thrown away.
+   */
+  public void run() {
+    target.list$original$Ml8HDu9v$accessor$Mp3idg9S(pageNum, pageSize);
+  }
+
+  RoleResourceRelationApiListTask3(RoleResourceRelationApi target, Integer pageNum,
+      Integer pageSize) {
+    this.target = target;
+    this.pageNum = pageNum;
+    this.pageSize = pageSize;
+  }
+}

@@ -1,0 +1,30 @@
+package com.rallavex.das.web.home.api.role;
+
+import java.util.concurrent.Callable;
+
+// Calls the original remove body through its accessor.
+class RoleResourceRelationApiRemove3 implements Runnable, Callable
+{
+    private RoleResourceRelationApi api;
+    private Long id;
+    
+    @Override
+    public Object call() throws Exception {
+        // The id passes through unchanged, including null; any check belongs to the called method.
+        return this.api.remove$original$8kf1HTUk$accessor$V3g2E3ha(this.id);
+    }
+    
+    @Override
+    public void run() {
+        // Same call as call(), with the result discarded.
+        this.api.remove$original$8kf1HTUk$accessor$V3g2E3ha(this.id);
+    }
+    
+    /**
+     * The api and id are fixed here for the life of this task.
+     */
+    RoleResourceRelationApiRemove3(final RoleResourceRelationApi api, final Long id) {
+        this.api = api;
+        this.id = id;
+    }
+}

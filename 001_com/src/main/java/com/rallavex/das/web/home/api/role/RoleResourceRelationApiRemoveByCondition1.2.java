@@ -1,0 +1,30 @@
+package com.rallavex.das.web.home.api.role;
+
+import com.rallavex.das.common.dao.entity.RoleResourceRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * 调用 RoleResourceRelationApi 未增强的原始 removeByCondition 方法
+ */
+class RoleResourceRelationApiRemoveByCondition1 implements Runnable, Callable {
+	private RoleResourceRelationApi target;
+	private RoleResourceRelationEntity entity;
+	@Override
+	public Object call() throws Exception {
+		// Returns the result of the unenhanced removeByCondition, so callers see it exactly as the
+		// plain method would give it.
+		return target.removeByCondition$original$Z3uhhesV$accessor$0jTnVW0V(entity);
+	}
+
+	@Override
+	public void run() {
+		// Same call with the result dropped, for callers that take a Runnable.
+		target.removeByCondition$original$Z3uhhesV$accessor$0jTnVW0V(entity);
+	}
+	RoleResourceRelationApiRemoveByCondition1(RoleResourceRelationApi target,
+			RoleResourceRelationEntity entity) {
+		this.target=target;
+		this.entity=entity;
+	}
+}

@@ -1,0 +1,24 @@
+package com.rallavex.das.web.home.api.role;
+
+import com.rallavex.das.common.dao.entity.RoleResourceRelationEntity;
+
+import java.util.concurrent.Callable;
+
+class RoleResourceRelationApiRemoveByConditionCall3 implements Runnable, Callable {
+
+    private RoleResourceRelationApi api;
+    private RoleResourceRelationEntity entity;
+
+    public Object call() throws Exception {
+        return this.api.removeByCondition$original$g7Bw791i$accessor$WIECGNgP(this.entity);
+    }
+
+    public void run() {
+        this.api.removeByCondition$original$g7Bw791i$accessor$WIECGNgP(this.entity);
+    }
+
+    RoleResourceRelationApiRemoveByConditionCall3(RoleResourceRelationApi api, RoleResourceRelationEntity entity) {
+        this.api = api;
+        this.entity = entity;
+    }
+}

@@ -1,0 +1,24 @@
+package com.rallavex.das.web.home.api.role;
+
+import com.rallavex.das.common.dao.entity.RoleResourceRelationEntity;
+
+import java.util.concurrent.Callable;
+
+class RoleResourceRelationApiRemoveByConditionCall5 implements Runnable, Callable {
+
+    private RoleResourceRelationApi api;
+    private RoleResourceRelationEntity entity;
+
+    public Object call() throws Exception {
+        return this.api.removeByCondition$original$FQNXvMpy$accessor$WUSnExZH(this.entity);
+    }
+
+    public void run() {
+        this.api.removeByCondition$original$FQNXvMpy$accessor$WUSnExZH(this.entity);
+    }
+
+    RoleResourceRelationApiRemoveByConditionCall5(RoleResourceRelationApi api, RoleResourceRelationEntity entity) {
+        this.api = api;
+        this.entity = entity;
+    }
+}

@@ -1,0 +1,31 @@
+package com.rallavex.das.web.home.api.role;
+
+// Runs the original, un-intercepted method body through its generated accessor.
+class RoleResourceRelationApiRemoveByConditionTask1 implements java.lang.Runnable, java.util.concurrent.Callable {
+
+    private RoleResourceRelationApi api;
+
+    private com.rallavex.das.common.dao.entity.RoleResourceRelationEntity entity;
+
+    @Override
+    public java.lang.Object call() throws java.lang.Exception {
+        // Returns the accessor's result as is. Any exception it throws propagates out of call
+        // unchanged.
+        return api.removeByCondition$original$2fYE3h6g$accessor$TbvMqqrO(entity);
+    }
+
+    @Override
+    public void run() {
+        // Makes the same call as call, but drops the result because Runnable has no return value.
+        api.removeByCondition$original$2fYE3h6g$accessor$TbvMqqrO(entity);
+    }
+
+    /**
+     * Keeps a reference to the entity rather than a copy, so changes made to it before the task
+     * runs are seen.
+     */
+    RoleResourceRelationApiRemoveByConditionTask1(RoleResourceRelationApi api, com.rallavex.das.common.dao.entity.RoleResourceRelationEntity entity) {
+        this.api = api;
+        this.entity = entity;
+    }
+}

@@ -1,0 +1,30 @@
+package com.rallavex.das.web.home.api.role;
+
+// Runs the original, un-intercepted method body through its generated accessor.
+class RoleResourceRelationApiRemoveByConditionTask3 implements java.lang.Runnable, java.util.concurrent.Callable {
+
+    private RoleResourceRelationApi api;
+
+    private com.rallavex.das.common.dao.entity.RoleResourceRelationEntity entity;
+
+    @Override
+    public java.lang.Object call() throws java.lang.Exception {
+        // Returns the accessor's result as is. Exceptions propagate out of call unchanged.
+        return api.removeByCondition$original$QBM5T0xB$accessor$yxoD0gNx(entity);
+    }
+
+    @Override
+    public void run() {
+        // Makes the same call as call, but discards the result because Runnable has no return
+        // value.
+        api.removeByCondition$original$QBM5T0xB$accessor$yxoD0gNx(entity);
+    }
+
+    /**
+     * Keeps a reference to the entity rather than a copy. A null entity is not rejected here.
+     */
+    RoleResourceRelationApiRemoveByConditionTask3(RoleResourceRelationApi api, com.rallavex.das.common.dao.entity.RoleResourceRelationEntity entity) {
+        this.api = api;
+        this.entity = entity;
+    }
+}

@@ -1,0 +1,22 @@
+package com.rallavex.das.web.home.api.role;
+
+import java.util.concurrent.Callable;
+
+class RoleResourceRelationApiRemoveCall1 implements Runnable, Callable {
+
+    private RoleResourceRelationApi api;
+    private Long id;
+
+    public Object call() throws Exception {
+        return this.api.remove$original$BelkkHqA$accessor$vgj5czyV(this.id);
+    }
+
+    public void run() {
+        this.api.remove$original$BelkkHqA$accessor$vgj5czyV(this.id);
+    }
+
+    RoleResourceRelationApiRemoveCall1(RoleResourceRelationApi api, Long id) {
+        this.api = api;
+        this.id = id;
+    }
+}

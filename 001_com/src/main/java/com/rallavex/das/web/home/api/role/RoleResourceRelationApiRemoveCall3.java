@@ -1,0 +1,22 @@
+package com.rallavex.das.web.home.api.role;
+
+import java.util.concurrent.Callable;
+
+class RoleResourceRelationApiRemoveCall3 implements Runnable, Callable {
+
+    private RoleResourceRelationApi api;
+    private Long id;
+
+    public Object call() throws Exception {
+        return this.api.remove$original$dzybtlq6$accessor$9P5FFAq3(this.id);
+    }
+
+    public void run() {
+        this.api.remove$original$dzybtlq6$accessor$9P5FFAq3(this.id);
+    }
+
+    RoleResourceRelationApiRemoveCall3(RoleResourceRelationApi api, Long id) {
+        this.api = api;
+        this.id = id;
+    }
+}

@@ -1,0 +1,23 @@
+package com.rallavex.das.web.home.api.role;
+
+/**
+ * Holds the target and id for a later findById call; run runs it purely for its effects.
+ */
+class SysRoleApi$auxiliary$0ETrVWVX implements java.lang.Runnable,java.util.concurrent.Callable {
+	private SysRoleApi target;
+	private Long id;
+	
+	@Override
+	public Object call() throws Exception {
+		return target.findById$original$Of804aZ8$accessor$hOkqVx6v(id);
+	}
+
+	@Override
+	public void run() {
+		target.findById$original$Of804aZ8$accessor$hOkqVx6v(id);
+	}
+
+	SysRoleApi$auxiliary$0ETrVWVX(SysRoleApi target,Long id) {
+		this.target = target;this.id = id;
+	}
+}

@@ -1,0 +1,23 @@
+package com.rallavex.das.web.home.api.role;
+
+/**
+ * Holds the target and id for a later findById call; call returns the result and run discards it.
+ */
+class SysRoleApi$auxiliary$0laWrU8H implements java.lang.Runnable,java.util.concurrent.Callable {
+	private SysRoleApi target;
+	private Long id;
+	
+	@Override
+	public Object call() throws Exception {
+		return target.findById$original$xrrZln3m$accessor$StM2RvDW(id);
+	}
+
+	@Override
+	public void run() {
+		target.findById$original$xrrZln3m$accessor$StM2RvDW(id);
+	}
+
+	SysRoleApi$auxiliary$0laWrU8H(SysRoleApi target,Long id) {
+		this.target = target;this.id = id;
+	}
+}

@@ -1,0 +1,31 @@
+package com.rallavex.das.web.home.api.role;
+
+import com.rallavex.das.common.dao.entity.SysRoleEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Captures an entity for a separate create accessor; run() and call() invoke it the same way.
+ */
+class SysRoleApi$auxiliary$Create5 implements Runnable, Callable {
+
+    private SysRoleEntity entity;
+
+    @Override
+    public Object call() throws Exception {
+        // Passes the stored entity reference; changes made after construction are seen here.
+        return target.create$original$xnujndWl$accessor$yMJhm99a(entity);
+    }
+
+    private SysRoleApi target;
+
+    @Override
+    public void run() {
+        target.create$original$xnujndWl$accessor$yMJhm99a(entity);
+    }
+
+    SysRoleApi$auxiliary$Create5(SysRoleApi sysRoleApi, SysRoleEntity sysRoleEntity) {
+        this.target = sysRoleApi;
+        this.entity = sysRoleEntity;
+    }
+}

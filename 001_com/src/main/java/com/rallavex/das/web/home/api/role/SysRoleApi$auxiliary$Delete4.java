@@ -1,0 +1,29 @@
+package com.rallavex.das.web.home.api.role;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Captures a role id and forwards it to a separate delete accessor.
+ */
+class SysRoleApi$auxiliary$Delete4 implements Runnable, Callable {
+
+    @Override
+    public Object call() throws Exception {
+        // Returns the accessor's result; a null id is passed on unchanged.
+        return target.delete$original$pzUw0Klf$accessor$c3rLoQ9b(id);
+    }
+
+    private SysRoleApi target;
+
+    @Override
+    public void run() {
+        target.delete$original$pzUw0Klf$accessor$c3rLoQ9b(id);
+    }
+
+    private Long id;
+
+    SysRoleApi$auxiliary$Delete4(SysRoleApi sysRoleApi, Long id) {
+        this.target = sysRoleApi;
+        this.id = id;
+    }
+}

@@ -1,0 +1,21 @@
+package com.rallavex.das.web.home.api.role;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Captures a role id so the remove call can run later; call returns the result, run drops it.
+ */
+class SysRoleApi$auxiliary$EqbDFfDy implements Runnable, Callable {
+  private SysRoleApi target;
+  
+  private Long id;
+  
+  public Object call() throws Exception { return this.target.remove$original$JsvMZs5W$accessor$zaCL3jTe(this.id); }
+  
+  public void run() { this.target.remove$original$JsvMZs5W$accessor$zaCL3jTe(this.id); }
+  
+  SysRoleApi$auxiliary$EqbDFfDy(SysRoleApi target, Long id) {
+    this.target = target;
+    this.id = id;
+  }
+}

@@ -1,0 +1,25 @@
+package com.rallavex.das.web.home.api.role;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one list call with its page arguments so it can run as a Runnable or Callable; run
+ * discards the result that call returns.
+ */
+class SysRoleApi$auxiliary$F4sUusK2 implements Runnable, Callable {
+  private SysRoleApi target;
+  
+  private Integer pageNum;
+  
+  public Object call() throws Exception { return this.target.list$original$PUDifj6b$accessor$P06LCpA7(this.pageNum, this.pageSize); }
+  
+  private Integer pageSize;
+  
+  public void run() { this.target.list$original$PUDifj6b$accessor$P06LCpA7(this.pageNum, this.pageSize); }
+  
+  SysRoleApi$auxiliary$F4sUusK2(SysRoleApi target, Integer pageNum, Integer pageSize) {
+    this.target = target;
+    this.pageNum = pageNum;
+    this.pageSize = pageSize;
+  }
+}

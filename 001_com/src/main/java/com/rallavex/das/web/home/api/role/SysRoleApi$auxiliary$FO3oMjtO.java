@@ -1,0 +1,21 @@
+package com.rallavex.das.web.home.api.role;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Captures a role id so the remove call can run later; call returns the result, run drops it.
+ */
+class SysRoleApi$auxiliary$FO3oMjtO implements Runnable, Callable {
+  private SysRoleApi target;
+  
+  private Long id;
+  
+  public Object call() throws Exception { return this.target.remove$original$DTzL9tqQ$accessor$0uPnRKwe(this.id); }
+  
+  public void run() { this.target.remove$original$DTzL9tqQ$accessor$0uPnRKwe(this.id); }
+  
+  SysRoleApi$auxiliary$FO3oMjtO(SysRoleApi target, Long id) {
+    this.target = target;
+    this.id = id;
+  }
+}

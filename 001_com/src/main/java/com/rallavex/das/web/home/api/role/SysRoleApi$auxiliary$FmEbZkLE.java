@@ -1,0 +1,9 @@
+package com.rallavex.das.web.home.api.role;
+
+import org.apache.skywalking.apm.dependencies.net.bytebuddy.implementation.auxiliary.AuxiliaryType$SignatureRelevant;
+
+/**
+ * Empty marker type carrying only the SignatureRelevant annotation.
+ */
+@AuxiliaryType$SignatureRelevant
+class SysRoleApi$auxiliary$FmEbZkLE {}

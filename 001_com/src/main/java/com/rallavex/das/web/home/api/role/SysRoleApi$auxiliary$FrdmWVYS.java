@@ -1,0 +1,24 @@
+package com.rallavex.das.web.home.api.role;
+
+import com.rallavex.das.common.dao.entity.SysRoleEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds the condition entity so removeByCondition can run as a Runnable or Callable; run discards
+ * the result, call returns it.
+ */
+class SysRoleApi$auxiliary$FrdmWVYS implements Runnable, Callable {
+  private SysRoleApi target;
+  
+  private SysRoleEntity condition;
+  
+  public Object call() throws Exception { return this.target.removeByCondition$original$1laakoor$accessor$GRojFBjL(this.condition); }
+  
+  public void run() { this.target.removeByCondition$original$1laakoor$accessor$GRojFBjL(this.condition); }
+  
+  SysRoleApi$auxiliary$FrdmWVYS(SysRoleApi target, SysRoleEntity condition) {
+    this.target = target;
+    this.condition = condition;
+  }
+}

@@ -1,0 +1,23 @@
+package com.rallavex.das.web.home.api.role;
+
+import com.rallavex.das.common.dao.entity.SysRoleEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Captures the entity for a deferred create call; call returns the created result, run drops it.
+ */
+class SysRoleApi$auxiliary$FwIhSqBR implements Runnable, Callable {
+  private SysRoleApi target;
+  
+  private SysRoleEntity entity;
+  
+  public Object call() throws Exception { return this.target.create$original$x7dfWWlA$accessor$4apkl2zL(this.entity); }
+  
+  public void run() { this.target.create$original$x7dfWWlA$accessor$4apkl2zL(this.entity); }
+  
+  SysRoleApi$auxiliary$FwIhSqBR(SysRoleApi target, SysRoleEntity entity) {
+    this.target = target;
+    this.entity = entity;
+  }
+}

@@ -1,0 +1,21 @@
+package com.rallavex.das.web.home.api.role;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Captures a role id so the remove call can run later; call returns the result, run drops it.
+ */
+class SysRoleApi$auxiliary$FyH6j1T4 implements Runnable, Callable {
+  private SysRoleApi target;
+  
+  private Long id;
+  
+  public Object call() throws Exception { return this.target.remove$original$MIkiowcQ$accessor$KaxEdQIF(this.id); }
+  
+  public void run() { this.target.remove$original$MIkiowcQ$accessor$KaxEdQIF(this.id); }
+  
+  SysRoleApi$auxiliary$FyH6j1T4(SysRoleApi target, Long id) {
+    this.target = target;
+    this.id = id;
+  }
+}

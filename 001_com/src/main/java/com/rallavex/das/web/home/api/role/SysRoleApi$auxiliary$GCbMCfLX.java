@@ -1,0 +1,23 @@
+package com.rallavex.das.web.home.api.role;
+
+import com.rallavex.das.common.dao.entity.SysRoleEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Captures the entity for a deferred create call; call returns the created result, run drops it.
+ */
+class SysRoleApi$auxiliary$GCbMCfLX implements Runnable, Callable {
+  private SysRoleApi target;
+  
+  private SysRoleEntity entity;
+  
+  public Object call() throws Exception { return this.target.create$original$6ndMFEZH$accessor$64dsTYQB(this.entity); }
+  
+  public void run() { this.target.create$original$6ndMFEZH$accessor$64dsTYQB(this.entity); }
+  
+  SysRoleApi$auxiliary$GCbMCfLX(SysRoleApi target, SysRoleEntity entity) {
+    this.target = target;
+    this.entity = entity;
+  }
+}

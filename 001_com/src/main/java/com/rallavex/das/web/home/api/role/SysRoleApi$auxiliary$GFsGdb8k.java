@@ -1,0 +1,27 @@
+package com.rallavex.das.web.home.api.role;
+
+import com.rallavex.das.common.dao.entity.SysRoleEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Captures the id and entity for a deferred update; both fields pass through unchanged, call
+ * returns the result and run drops it.
+ */
+class SysRoleApi$auxiliary$GFsGdb8k implements Runnable, Callable {
+  private SysRoleApi target;
+  
+  private Long id;
+  
+  private SysRoleEntity entity;
+  
+  public Object call() throws Exception { return this.target.update$original$6ndMFEZH$accessor$64dsTYQB(this.id, this.entity); }
+  
+  public void run() { this.target.update$original$6ndMFEZH$accessor$64dsTYQB(this.id, this.entity); }
+  
+  SysRoleApi$auxiliary$GFsGdb8k(SysRoleApi target, Long id, SysRoleEntity entity) {
+    this.target = target;
+    this.id = id;
+    this.entity = entity;
+  }
+}

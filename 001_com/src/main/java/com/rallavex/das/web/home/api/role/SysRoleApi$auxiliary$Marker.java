@@ -1,0 +1,9 @@
+package com.rallavex.das.web.home.api.role;
+
+import org.apache.skywalking.apm.dependencies.net.bytebuddy.implementation.auxiliary.AuxiliaryType$SignatureRelevant;
+
+/**
+ * Empty marker type whose only content is the signature-relevant annotation.
+ */
+@AuxiliaryType$SignatureRelevant
+class SysRoleApi$auxiliary$Marker {}

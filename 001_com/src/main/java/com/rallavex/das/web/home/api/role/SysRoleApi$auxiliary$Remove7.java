@@ -1,0 +1,29 @@
+package com.rallavex.das.web.home.api.role;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Captures a role id and forwards it to a separate remove accessor.
+ */
+class SysRoleApi$auxiliary$Remove7 implements Runnable, Callable {
+
+    @Override
+    public Object call() throws Exception {
+        // Returns the accessor's result; a null id is passed on unchanged.
+        return target.remove$original$sf4jmGJi$accessor$CMp8yi5f(id);
+    }
+
+    private SysRoleApi target;
+
+    @Override
+    public void run() {
+        target.remove$original$sf4jmGJi$accessor$CMp8yi5f(id);
+    }
+
+    private Long id;
+
+    SysRoleApi$auxiliary$Remove7(SysRoleApi sysRoleApi, Long id) {
+        this.target = sysRoleApi;
+        this.id = id;
+    }
+}

@@ -1,0 +1,34 @@
+package com.rallavex.das.web.home.api.role;
+
+import com.rallavex.das.common.dao.entity.SysRoleEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds an id and an entity for a separate update accessor.
+ */
+class SysRoleApi$auxiliary$Update3 implements Runnable, Callable {
+
+    private Long id;
+
+    private SysRoleEntity entity;
+
+    @Override
+    public Object call() throws Exception {
+        // Passes id then entity, each as stored, and returns the result.
+        return target.update$original$URE5rdP8$accessor$RTG1ZNpV(id, entity);
+    }
+
+    private SysRoleApi target;
+
+    @Override
+    public void run() {
+        target.update$original$URE5rdP8$accessor$RTG1ZNpV(id, entity);
+    }
+
+    SysRoleApi$auxiliary$Update3(SysRoleApi sysRoleApi, Long id, SysRoleEntity sysRoleEntity) {
+        this.target = sysRoleApi;
+        this.id = id;
+        this.entity = sysRoleEntity;
+    }
+}

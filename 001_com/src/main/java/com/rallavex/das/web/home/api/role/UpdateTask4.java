@@ -1,0 +1,27 @@
+package com.rallavex.das.web.home.api.role;
+
+import com.rallavex.das.common.dao.entity.RoleAuthorityRelationEntity;
+
+import java.util.concurrent.Callable;
+
+class UpdateTask4 implements Runnable, Callable {
+    private RoleAuthorityRelationApi api;
+    private Long id;
+    private RoleAuthorityRelationEntity entity;
+
+    @Override
+    public Object call() throws Exception {
+        return this.api.update$original$3Tx81fZY$accessor$cCCvGMx5(this.id, this.entity);
+    }
+
+    @Override
+    public void run() {
+        this.api.update$original$3Tx81fZY$accessor$cCCvGMx5(this.id, this.entity);
+    }
+
+    UpdateTask4(RoleAuthorityRelationApi api, Long id, RoleAuthorityRelationEntity entity) {
+        this.api = api;
+        this.id = id;
+        this.entity = entity;
+    }
+}

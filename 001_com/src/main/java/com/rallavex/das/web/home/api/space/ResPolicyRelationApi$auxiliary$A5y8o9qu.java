@@ -1,0 +1,24 @@
+package com.rallavex.das.web.home.api.space;
+
+import java.util.concurrent.Callable;
+
+// Calls the original, uninstrumented method through its generated accessor.
+class ResPolicyRelationApi$auxiliary$A5y8o9qu implements Runnable, Callable {
+    private ResPolicyRelationApi api;
+    private Long id;
+
+    public Object call() throws Exception {
+        // Returns the lookup result unchanged to the caller.
+        return this.api.findById$original$Dvya76Tz$accessor$tu711i6m(this.id);
+    }
+
+    public void run() {
+        // Runs the lookup only for its effects; the found value is dropped.
+        this.api.findById$original$Dvya76Tz$accessor$tu711i6m(this.id);
+    }
+
+    ResPolicyRelationApi$auxiliary$A5y8o9qu(ResPolicyRelationApi resPolicyRelationApi, Long id) {
+        this.api = resPolicyRelationApi;
+        this.id = id;
+    }
+}

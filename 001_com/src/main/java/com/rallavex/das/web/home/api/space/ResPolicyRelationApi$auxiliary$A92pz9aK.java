@@ -1,0 +1,24 @@
+package com.rallavex.das.web.home.api.space;
+
+import java.util.concurrent.Callable;
+
+// Calls the original, uninstrumented method through its generated accessor.
+class ResPolicyRelationApi$auxiliary$A92pz9aK implements Runnable, Callable {
+    private ResPolicyRelationApi api;
+    private Long id;
+
+    public Object call() throws Exception {
+        // Returns the accessor's result; exceptions are not caught here.
+        return this.api.remove$original$bff0PoTC$accessor$b6NZrE1h(this.id);
+    }
+
+    public void run() {
+        // Performs the removal and discards its result.
+        this.api.remove$original$bff0PoTC$accessor$b6NZrE1h(this.id);
+    }
+
+    ResPolicyRelationApi$auxiliary$A92pz9aK(ResPolicyRelationApi resPolicyRelationApi, Long id) {
+        this.api = resPolicyRelationApi;
+        this.id = id;
+    }
+}

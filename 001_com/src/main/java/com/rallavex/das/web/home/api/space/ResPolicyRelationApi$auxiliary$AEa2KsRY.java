@@ -1,0 +1,26 @@
+package com.rallavex.das.web.home.api.space;
+
+import com.rallavex.das.common.dao.entity.ResPolicyRelationEntity;
+
+import java.util.concurrent.Callable;
+
+// Calls the original, uninstrumented method through its generated accessor.
+class ResPolicyRelationApi$auxiliary$AEa2KsRY implements Runnable, Callable {
+    private ResPolicyRelationApi api;
+    private ResPolicyRelationEntity entity;
+
+    public Object call() throws Exception {
+        // Returns the accessor's result unchanged; a checked exception reaches the caller of call.
+        return this.api.removeByCondition$original$Witul5r4$accessor$YTxiGA7j(this.entity);
+    }
+
+    public void run() {
+        // Performs the same conditional removal but discards its result.
+        this.api.removeByCondition$original$Witul5r4$accessor$YTxiGA7j(this.entity);
+    }
+
+    ResPolicyRelationApi$auxiliary$AEa2KsRY(ResPolicyRelationApi resPolicyRelationApi, ResPolicyRelationEntity entity) {
+        this.api = resPolicyRelationApi;
+        this.entity = entity;
+    }
+}

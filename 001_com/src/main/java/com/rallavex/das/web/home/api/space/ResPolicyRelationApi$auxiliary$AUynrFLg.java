@@ -1,0 +1,26 @@
+package com.rallavex.das.web.home.api.space;
+
+import com.rallavex.das.common.dao.entity.ResPolicyRelationEntity;
+
+import java.util.concurrent.Callable;
+
+// Calls the original, uninstrumented method through its generated accessor.
+class ResPolicyRelationApi$auxiliary$AUynrFLg implements Runnable, Callable {
+    private ResPolicyRelationApi api;
+    private ResPolicyRelationEntity entity;
+
+    public Object call() throws Exception {
+        // Returns the accessor's result unchanged; a checked exception reaches the caller of call.
+        return this.api.deleteByCondition$original$zCpOB5nL$accessor$QnSVBoN5(this.entity);
+    }
+
+    public void run() {
+        // Performs the same conditional delete but discards its result.
+        this.api.deleteByCondition$original$zCpOB5nL$accessor$QnSVBoN5(this.entity);
+    }
+
+    ResPolicyRelationApi$auxiliary$AUynrFLg(ResPolicyRelationApi resPolicyRelationApi, ResPolicyRelationEntity entity) {
+        this.api = resPolicyRelationApi;
+        this.entity = entity;
+    }
+}

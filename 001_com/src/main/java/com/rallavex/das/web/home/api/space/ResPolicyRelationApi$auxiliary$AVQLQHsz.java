@@ -1,0 +1,24 @@
+package com.rallavex.das.web.home.api.space;
+
+import java.util.concurrent.Callable;
+
+// Calls the original, uninstrumented method through its generated accessor.
+class ResPolicyRelationApi$auxiliary$AVQLQHsz implements Runnable, Callable {
+    private ResPolicyRelationApi api;
+    private Long id;
+
+    public Object call() throws Exception {
+        // Returns the accessor's result; exceptions are not caught here.
+        return this.api.remove$original$J0ly1bCg$accessor$L7y20MVZ(this.id);
+    }
+
+    public void run() {
+        // Performs the removal and discards its result.
+        this.api.remove$original$J0ly1bCg$accessor$L7y20MVZ(this.id);
+    }
+
+    ResPolicyRelationApi$auxiliary$AVQLQHsz(ResPolicyRelationApi resPolicyRelationApi, Long id) {
+        this.api = resPolicyRelationApi;
+        this.id = id;
+    }
+}

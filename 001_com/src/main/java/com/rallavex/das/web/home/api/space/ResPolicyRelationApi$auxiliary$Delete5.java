@@ -1,0 +1,30 @@
+package com.rallavex.das.web.home.api.space;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Binds a target and an id for a fifth delete accessor, distinct from the other numbered ones.
+ */
+class ResPolicyRelationApi$auxiliary$Delete5 implements Runnable, Callable {
+	 private ResPolicyRelationApi target;
+	 
+	 private Long id;
+	 
+	 @Override
+	 public Object call() throws Exception {
+		  // Returns the accessor's result for the stored id, unchanged.
+		  return target.delete$original$VxuECpMu$accessor$vxcFCnWm( id);
+	 }
+	 
+	 @Override
+	 public void run() {
+		  // Runs the same accessor and ignores the result.
+		  target.delete$original$VxuECpMu$accessor$vxcFCnWm( id);
+	 }
+	 
+	 ResPolicyRelationApi$auxiliary$Delete5(ResPolicyRelationApi target,
+			Long id) {
+		  this.target = target;
+		  this.id = id;
+	 }
+}

@@ -1,0 +1,30 @@
+package com.rallavex.das.web.home.api.space;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Captures a target, a pageNo and a pageSize for list$original$b3gfZrW7$accessor$O20MvYG3. The
+ * values are passed as Integer objects, so null reaches the target unchanged.
+ */
+class ResPolicyRelationApi$auxiliary$KubrYWLy implements Runnable, Callable {
+   private ResPolicyRelationApi target;
+   private Integer pageNo;
+   private Integer pageSize;
+
+   public Object call() throws Exception {
+      return this.target.list$original$b3gfZrW7$accessor$O20MvYG3(this.pageNo, this.pageSize);
+   }
+
+   /**
+    * The listing result is discarded here.
+    */
+   public void run() {
+      this.target.list$original$b3gfZrW7$accessor$O20MvYG3(this.pageNo, this.pageSize);
+   }
+
+   ResPolicyRelationApi$auxiliary$KubrYWLy(ResPolicyRelationApi target, Integer pageNo, Integer pageSize) {
+      this.target = target;
+      this.pageNo = pageNo;
+      this.pageSize = pageSize;
+   }
+}

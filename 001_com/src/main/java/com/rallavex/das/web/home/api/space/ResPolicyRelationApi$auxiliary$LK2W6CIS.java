@@ -1,0 +1,28 @@
+package com.rallavex.das.web.home.api.space;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Captures a target and an id for findById$original$vhhfNydy$accessor$5GVKfkqa. Only call returns
+ * the found value.
+ */
+class ResPolicyRelationApi$auxiliary$LK2W6CIS implements Runnable, Callable {
+   private ResPolicyRelationApi target;
+   private Long id;
+
+   public Object call() throws Exception {
+      return this.target.findById$original$vhhfNydy$accessor$5GVKfkqa(this.id);
+   }
+
+   /**
+    * The lookup runs, but its result is dropped.
+    */
+   public void run() {
+      this.target.findById$original$vhhfNydy$accessor$5GVKfkqa(this.id);
+   }
+
+   ResPolicyRelationApi$auxiliary$LK2W6CIS(ResPolicyRelationApi target, Long id) {
+      this.target = target;
+      this.id = id;
+   }
+}

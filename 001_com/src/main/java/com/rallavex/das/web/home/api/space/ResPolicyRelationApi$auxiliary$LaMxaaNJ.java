@@ -1,0 +1,28 @@
+package com.rallavex.das.web.home.api.space;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Captures a target and an id for findById$original$UNtRVjQT$accessor$9M128Gy6. Only call returns
+ * the found value.
+ */
+class ResPolicyRelationApi$auxiliary$LaMxaaNJ implements Runnable, Callable {
+   private ResPolicyRelationApi target;
+   private Long id;
+
+   public Object call() throws Exception {
+      return this.target.findById$original$UNtRVjQT$accessor$9M128Gy6(this.id);
+   }
+
+   /**
+    * The lookup runs, but its result is dropped.
+    */
+   public void run() {
+      this.target.findById$original$UNtRVjQT$accessor$9M128Gy6(this.id);
+   }
+
+   ResPolicyRelationApi$auxiliary$LaMxaaNJ(ResPolicyRelationApi target, Long id) {
+      this.target = target;
+      this.id = id;
+   }
+}

@@ -1,0 +1,34 @@
+package com.rallavex.das.web.home.api.space;
+
+import com.rallavex.das.common.dao.entity.ResPolicyRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds a target and an entity for a second, separate removeByCondition accessor. It must not be
+ * confused with the other numbered variants.
+ */
+class ResPolicyRelationApi$auxiliary$RemoveByCondition2 implements Runnable, Callable {
+	 private ResPolicyRelationApi target;
+	 
+	 private ResPolicyRelationEntity entity;
+	 
+	 @Override
+	 public Object call() throws Exception {
+		  // Returns the accessor's result unchanged. Checked exceptions propagate because call
+		  // declares Exception.
+		  return target.removeByCondition$original$rmFBO7Du$accessor$GLXtNKfC( entity);
+	 }
+	 
+	 @Override
+	 public void run() {
+		  // Runs the same accessor and ignores its result.
+		  target.removeByCondition$original$rmFBO7Du$accessor$GLXtNKfC( entity);
+	 }
+	 
+	 ResPolicyRelationApi$auxiliary$RemoveByCondition2(ResPolicyRelationApi target,
+			ResPolicyRelationEntity entity) {
+		  this.target = target;
+		  this.entity = entity;
+	 }
+}

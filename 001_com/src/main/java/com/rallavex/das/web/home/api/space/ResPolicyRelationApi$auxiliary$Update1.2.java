@@ -1,0 +1,35 @@
+package com.rallavex.das.web.home.api.space;
+
+import com.rallavex.das.common.dao.entity.ResPolicyRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds a target, an id and an entity so this update accessor can run as a Runnable or a Callable.
+ */
+class ResPolicyRelationApi$auxiliary$Update1 implements Runnable, Callable {
+	 private ResPolicyRelationApi target;
+	 
+	 private Long id;
+	 
+	 private ResPolicyRelationEntity entity;
+	 
+	 @Override
+	 public Object call() throws Exception {
+		  // Passes id and entity in this order and returns the accessor's result unchanged.
+		  return target.update$original$HF2iL0A8$accessor$826oS8WR( id, entity);
+	 }
+	 
+	 @Override
+	 public void run() {
+		  // Makes the same two-argument call and ignores what it returns.
+		  target.update$original$HF2iL0A8$accessor$826oS8WR( id, entity);
+	 }
+	 
+	 ResPolicyRelationApi$auxiliary$Update1(ResPolicyRelationApi target,
+			Long id, ResPolicyRelationEntity entity) {
+		  this.target = target;
+		  this.id = id;
+		  this.entity = entity;
+	 }
+}

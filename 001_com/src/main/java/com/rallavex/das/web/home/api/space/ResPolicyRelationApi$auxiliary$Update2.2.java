@@ -1,0 +1,35 @@
+package com.rallavex.das.web.home.api.space;
+
+import com.rallavex.das.common.dao.entity.ResPolicyRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds a target, an id and an entity for a second update accessor, separate from Update1's.
+ */
+class ResPolicyRelationApi$auxiliary$Update2 implements Runnable, Callable {
+	 private ResPolicyRelationApi target;
+	 
+	 private Long id;
+	 
+	 private ResPolicyRelationEntity entity;
+	 
+	 @Override
+	 public Object call() throws Exception {
+		  // Passes id and entity in this order and returns the accessor's result unchanged.
+		  return target.update$original$kUxUwuQO$accessor$4V87XMEm( id, entity);
+	 }
+	 
+	 @Override
+	 public void run() {
+		  // Makes the same two-argument call and ignores what it returns.
+		  target.update$original$kUxUwuQO$accessor$4V87XMEm( id, entity);
+	 }
+	 
+	 ResPolicyRelationApi$auxiliary$Update2(ResPolicyRelationApi target,
+			Long id, ResPolicyRelationEntity entity) {
+		  this.target = target;
+		  this.id = id;
+		  this.entity = entity;
+	 }
+}

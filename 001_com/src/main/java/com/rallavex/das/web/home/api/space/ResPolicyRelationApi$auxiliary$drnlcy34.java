@@ -1,0 +1,30 @@
+package com.rallavex.das.web.home.api.space;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Captures an owner and an id so that delete can be invoked through Runnable or Callable.
+ */
+class ResPolicyRelationApi$auxiliary$drnlcy34 implements Runnable, Callable {
+
+    private ResPolicyRelationApi owner;
+
+    private Long id;
+
+    @Override
+    public Object call() throws Exception {
+        // Only call returns the result; run discards it.
+        return this.owner.delete$original$De83AAUF$accessor$4CNQOgA7(this.id);
+    }
+
+    @Override
+    public void run() {
+        this.owner.delete$original$De83AAUF$accessor$4CNQOgA7(this.id);
+    }
+
+    ResPolicyRelationApi$auxiliary$drnlcy34(ResPolicyRelationApi owner, java.lang.Long id) {
+        this.owner = owner;
+        this.id = id;
+    }
+
+}

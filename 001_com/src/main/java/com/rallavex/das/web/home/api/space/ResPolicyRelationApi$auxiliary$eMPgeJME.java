@@ -1,0 +1,30 @@
+package com.rallavex.das.web.home.api.space;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Captures an owner and an id so that delete can be invoked through Runnable or Callable.
+ */
+class ResPolicyRelationApi$auxiliary$eMPgeJME implements Runnable, Callable {
+
+    private ResPolicyRelationApi owner;
+
+    private Long id;
+
+    @Override
+    public Object call() throws Exception {
+        // Only call returns the result; run discards it.
+        return this.owner.delete$original$qxciMHj0$accessor$m6oEBGEb(this.id);
+    }
+
+    @Override
+    public void run() {
+        this.owner.delete$original$qxciMHj0$accessor$m6oEBGEb(this.id);
+    }
+
+    ResPolicyRelationApi$auxiliary$eMPgeJME(ResPolicyRelationApi owner, java.lang.Long id) {
+        this.owner = owner;
+        this.id = id;
+    }
+
+}

@@ -1,0 +1,32 @@
+package com.rallavex.das.web.home.api.space;
+
+import com.rallavex.das.common.dao.entity.ResPolicyRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Captures an entity for deleteByCondition, so the call can go through Runnable or Callable.
+ */
+class ResPolicyRelationApi$auxiliary$ebFe6Hbr implements Runnable, Callable {
+
+    private ResPolicyRelationApi owner;
+
+    private ResPolicyRelationEntity entity;
+
+    @Override
+    public Object call() throws Exception {
+        // call hands back the accessor's result, while run drops it; the entity is passed as held.
+        return this.owner.deleteByCondition$original$uWaY5zph$accessor$G5ipWs5j(this.entity);
+    }
+
+    @Override
+    public void run() {
+        this.owner.deleteByCondition$original$uWaY5zph$accessor$G5ipWs5j(this.entity);
+    }
+
+    ResPolicyRelationApi$auxiliary$ebFe6Hbr(ResPolicyRelationApi owner, ResPolicyRelationEntity entity) {
+        this.owner = owner;
+        this.entity = entity;
+    }
+
+}

@@ -1,0 +1,29 @@
+package com.rallavex.das.web.home.api.space;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds one findById call on the target with its id. Only call gives back the lookup result; run
+ * computes it and drops it.
+ */
+class ResPolicyRelationApi$auxiliary$phXhDcDd
+implements Runnable,
+Callable {
+    private ResPolicyRelationApi target;
+    private Long id;
+
+    @Override
+    public Object call() throws Exception {
+        return this.target.findById$original$EVtkEvqd$accessor$Ar618TFG(this.id);
+    }
+
+    @Override
+    public void run() {
+        this.target.findById$original$EVtkEvqd$accessor$Ar618TFG(this.id);
+    }
+
+    ResPolicyRelationApi$auxiliary$phXhDcDd(ResPolicyRelationApi resPolicyRelationApi, Long id) {
+        this.target = resPolicyRelationApi;
+        this.id = id;
+    }
+}

@@ -1,0 +1,29 @@
+package com.rallavex.das.web.home.api.space;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Carries one remove call on the target with its id. run ignores the outcome; call returns it to
+ * the caller unchanged.
+ */
+class ResPolicyRelationApi$auxiliary$q1XfncGi
+implements Runnable,
+Callable {
+    private ResPolicyRelationApi target;
+    private Long id;
+
+    @Override
+    public Object call() throws Exception {
+        return this.target.remove$original$qxciMHj0$accessor$m6oEBGEb(this.id);
+    }
+
+    @Override
+    public void run() {
+        this.target.remove$original$qxciMHj0$accessor$m6oEBGEb(this.id);
+    }
+
+    ResPolicyRelationApi$auxiliary$q1XfncGi(ResPolicyRelationApi resPolicyRelationApi, Long id) {
+        this.target = resPolicyRelationApi;
+        this.id = id;
+    }
+}

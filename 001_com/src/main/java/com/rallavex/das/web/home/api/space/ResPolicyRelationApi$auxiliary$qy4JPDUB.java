@@ -1,0 +1,29 @@
+package com.rallavex.das.web.home.api.space;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds one findById call on the target with its id. call returns the found value, while run
+ * computes it and drops it.
+ */
+class ResPolicyRelationApi$auxiliary$qy4JPDUB
+implements Runnable,
+Callable {
+    private ResPolicyRelationApi target;
+    private Long id;
+
+    @Override
+    public Object call() throws Exception {
+        return this.target.findById$original$b3gfZrW7$accessor$O20MvYG3(this.id);
+    }
+
+    @Override
+    public void run() {
+        this.target.findById$original$b3gfZrW7$accessor$O20MvYG3(this.id);
+    }
+
+    ResPolicyRelationApi$auxiliary$qy4JPDUB(ResPolicyRelationApi resPolicyRelationApi, Long id) {
+        this.target = resPolicyRelationApi;
+        this.id = id;
+    }
+}

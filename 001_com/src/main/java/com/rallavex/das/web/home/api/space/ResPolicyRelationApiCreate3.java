@@ -1,0 +1,30 @@
+package com.rallavex.das.web.home.api.space;
+
+import com.rallavex.das.common.dao.entity.ResPolicyRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Captures an api and an entity for yet another create accessor; call returns its result and run
+ * drops it.
+ */
+class ResPolicyRelationApiCreate3 implements Runnable, Callable {
+    private ResPolicyRelationApi api;
+
+    private ResPolicyRelationEntity entity;
+
+    @Override
+    public Object call() throws Exception {
+        return api.create$original$1bHEvFhC$accessor$c06ck9U5(entity);
+    }
+
+    @Override
+    public void run() {
+        api.create$original$1bHEvFhC$accessor$c06ck9U5(entity);
+    }
+
+    ResPolicyRelationApiCreate3(ResPolicyRelationApi api, ResPolicyRelationEntity entity) {
+        this.api = api;
+        this.entity = entity;
+    }
+}

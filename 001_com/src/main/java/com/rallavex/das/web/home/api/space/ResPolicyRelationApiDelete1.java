@@ -1,0 +1,27 @@
+package com.rallavex.das.web.home.api.space;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Captures an api and a Long id for the delete accessor; call returns the result and run drops it.
+ */
+class ResPolicyRelationApiDelete1 implements Runnable, Callable {
+    private ResPolicyRelationApi api;
+
+    private Long id;
+
+    @Override
+    public Object call() throws Exception {
+        return api.delete$original$oC7Ifk31$accessor$0kqW2TZT(id);
+    }
+
+    @Override
+    public void run() {
+        api.delete$original$oC7Ifk31$accessor$0kqW2TZT(id);
+    }
+
+    ResPolicyRelationApiDelete1(ResPolicyRelationApi api, Long id) {
+        this.api = api;
+        this.id = id;
+    }
+}

@@ -1,0 +1,28 @@
+package com.rallavex.das.web.home.api.space;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Captures an api and an id; this delete accessor shares its suffix with the second
+ * deleteByCondition accessor.
+ */
+class ResPolicyRelationApiDelete2 implements Runnable, Callable {
+    private ResPolicyRelationApi api;
+
+    private Long id;
+
+    @Override
+    public Object call() throws Exception {
+        return api.delete$original$W2rSbuBo$accessor$hGKlN2GF(id);
+    }
+
+    @Override
+    public void run() {
+        api.delete$original$W2rSbuBo$accessor$hGKlN2GF(id);
+    }
+
+    ResPolicyRelationApiDelete2(ResPolicyRelationApi api, Long id) {
+        this.api = api;
+        this.id = id;
+    }
+}

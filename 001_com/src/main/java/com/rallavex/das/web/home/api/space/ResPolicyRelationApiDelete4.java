@@ -1,0 +1,28 @@
+package com.rallavex.das.web.home.api.space;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Captures an api and a Long id for a fourth delete accessor; call returns the result and run
+ * drops it.
+ */
+class ResPolicyRelationApiDelete4 implements Runnable, Callable {
+    private ResPolicyRelationApi api;
+
+    private Long id;
+
+    @Override
+    public Object call() throws Exception {
+        return api.delete$original$p8XjZMJQ$accessor$pceDtbit(id);
+    }
+
+    @Override
+    public void run() {
+        api.delete$original$p8XjZMJQ$accessor$pceDtbit(id);
+    }
+
+    ResPolicyRelationApiDelete4(ResPolicyRelationApi api, Long id) {
+        this.api = api;
+        this.id = id;
+    }
+}

@@ -1,0 +1,30 @@
+package com.rallavex.das.web.home.api.space;
+
+import com.rallavex.das.common.dao.entity.ResPolicyRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Captures an api and an entity so the deleteByCondition accessor can be run later; call returns
+ * its result and run discards it.
+ */
+class ResPolicyRelationApiDeleteByCondition1 implements Runnable, Callable {
+    private ResPolicyRelationApi api;
+
+    private ResPolicyRelationEntity entity;
+
+    @Override
+    public Object call() throws Exception {
+        return api.deleteByCondition$original$m7V7sZ9G$accessor$ZPCzFIhe(entity);
+    }
+
+    @Override
+    public void run() {
+        api.deleteByCondition$original$m7V7sZ9G$accessor$ZPCzFIhe(entity);
+    }
+
+    ResPolicyRelationApiDeleteByCondition1(ResPolicyRelationApi api, ResPolicyRelationEntity entity) {
+        this.api = api;
+        this.entity = entity;
+    }
+}

@@ -1,0 +1,28 @@
+package com.rallavex.das.web.home.api.space;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Captures an api and a Long id for a second findById accessor; only call yields the lookup
+ * result.
+ */
+class ResPolicyRelationApiFindById2 implements Runnable, Callable {
+    private ResPolicyRelationApi api;
+
+    private Long id;
+
+    @Override
+    public Object call() throws Exception {
+        return api.findById$original$rmFBO7Du$accessor$GLXtNKfC(id);
+    }
+
+    @Override
+    public void run() {
+        api.findById$original$rmFBO7Du$accessor$GLXtNKfC(id);
+    }
+
+    ResPolicyRelationApiFindById2(ResPolicyRelationApi api, Long id) {
+        this.api = api;
+        this.id = id;
+    }
+}

@@ -1,0 +1,30 @@
+package com.rallavex.das.web.home.api.space;
+
+import com.rallavex.das.common.dao.entity.ResPolicyRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Captures an api and an entity for a third removeByCondition accessor; call returns its result
+ * and run drops it.
+ */
+class ResPolicyRelationApiRemoveByCondition3 implements Runnable, Callable {
+    private ResPolicyRelationApi api;
+
+    private ResPolicyRelationEntity entity;
+
+    @Override
+    public Object call() throws Exception {
+        return api.removeByCondition$original$xwQo2Djq$accessor$KSUcSdFa(entity);
+    }
+
+    @Override
+    public void run() {
+        api.removeByCondition$original$xwQo2Djq$accessor$KSUcSdFa(entity);
+    }
+
+    ResPolicyRelationApiRemoveByCondition3(ResPolicyRelationApi api, ResPolicyRelationEntity entity) {
+        this.api = api;
+        this.entity = entity;
+    }
+}

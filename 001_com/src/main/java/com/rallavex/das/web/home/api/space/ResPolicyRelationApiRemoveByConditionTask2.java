@@ -1,0 +1,35 @@
+package com.rallavex.das.web.home.api.space;
+
+import com.rallavex.das.common.dao.entity.ResPolicyRelationEntity;
+
+import java.util.concurrent.Callable;
+
+// Calls the original, uninstrumented removeByCondition of the api.
+class ResPolicyRelationApiRemoveByConditionTask2
+  implements Runnable, Callable
+{
+  /**
+   * The entity reference is stored as given, so later changes to it are seen at call time.
+   */
+  private ResPolicyRelationApi api;
+  private ResPolicyRelationEntity entity;
+  
+  public Object call()
+    throws Exception
+  {
+    // Goes to a different accessor than RemoveByConditionTask1, so the two tasks must not be
+    // swapped.
+    return this.api.removeByCondition$original$a89XR7CV$accessor$mnBhadmf(this.entity);
+  }
+  
+  public void run()
+  {
+    this.api.removeByCondition$original$a89XR7CV$accessor$mnBhadmf(this.entity);
+  }
+  
+  ResPolicyRelationApiRemoveByConditionTask2(ResPolicyRelationApi api, ResPolicyRelationEntity entity)
+  {
+    this.api = api;
+    this.entity = entity;
+  }
+}

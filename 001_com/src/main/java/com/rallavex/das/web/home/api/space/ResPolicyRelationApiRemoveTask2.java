@@ -1,0 +1,32 @@
+package com.rallavex.das.web.home.api.space;
+
+import java.util.concurrent.Callable;
+
+// Calls the original, uninstrumented remove of the api.
+class ResPolicyRelationApiRemoveTask2
+  implements Runnable, Callable
+{
+  /**
+   * The id is passed on unchecked, so a null id reaches the accessor as null.
+   */
+  private ResPolicyRelationApi api;
+  private Long id;
+  
+  public Object call()
+    throws Exception
+  {
+    // Goes to a different accessor than RemoveTask1, so the two tasks must not be swapped.
+    return this.api.remove$original$SORkaqLp$accessor$zcKiKY8X(this.id);
+  }
+  
+  public void run()
+  {
+    this.api.remove$original$SORkaqLp$accessor$zcKiKY8X(this.id);
+  }
+  
+  ResPolicyRelationApiRemoveTask2(ResPolicyRelationApi api, Long id)
+  {
+    this.api = api;
+    this.id = id;
+  }
+}

@@ -1,0 +1,33 @@
+package com.rallavex.das.web.home.api.space;
+
+import com.rallavex.das.common.dao.entity.ResPolicyRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Captures an api, an id and an entity for the update accessor, which receives them in that order;
+ * call returns its result and run drops it.
+ */
+class ResPolicyRelationApiUpdate1 implements Runnable, Callable {
+    private ResPolicyRelationApi api;
+
+    private Long id;
+
+    private ResPolicyRelationEntity entity;
+
+    @Override
+    public Object call() throws Exception {
+        return api.update$original$ViyVEOJ8$accessor$l3HpZdUh(id, entity);
+    }
+
+    @Override
+    public void run() {
+        api.update$original$ViyVEOJ8$accessor$l3HpZdUh(id, entity);
+    }
+
+    ResPolicyRelationApiUpdate1(ResPolicyRelationApi api, Long id, ResPolicyRelationEntity entity) {
+        this.api = api;
+        this.id = id;
+        this.entity = entity;
+    }
+}

@@ -1,0 +1,32 @@
+package com.rallavex.das.web.home.api.space;
+
+// Calls the original, uninstrumented method on behalf of the agent's interceptor.
+class ResPolicyRelationApiUpdate5 implements java.lang.Runnable, java.util.concurrent.Callable {
+
+	private ResPolicyRelationApi api;
+	private java.lang.Long id;
+	private com.rallavex.das.common.dao.entity.ResPolicyRelationEntity entity;
+
+	@Override
+	public Object call() throws Exception {
+		// The call goes to the method body as it was before instrumentation, so the interceptor
+		// does not loop.
+		return api.update$original$lZWuvWph$accessor$jncF9LSH(id, entity);
+	}
+
+	@Override
+	public void run() {
+		// The return value is discarded; only call() passes it on.
+		api.update$original$lZWuvWph$accessor$jncF9LSH(id, entity);
+	}
+
+	/**
+	 * The id and the entity are stored as given, null included.
+	 */
+	ResPolicyRelationApiUpdate5(ResPolicyRelationApi api, java.lang.Long id,
+			com.rallavex.das.common.dao.entity.ResPolicyRelationEntity entity) {
+		this.api = api;
+		this.id = id;
+		this.entity = entity;
+	}
+}

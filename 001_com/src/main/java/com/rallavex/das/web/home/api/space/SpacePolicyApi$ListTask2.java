@@ -1,0 +1,41 @@
+package com.rallavex.das.web.home.api.space;
+
+// Invokes the original, uninstrumented list method of SpacePolicyApi.
+class SpacePolicyApi$ListTask2
+implements java.lang.Runnable, java.util.concurrent.Callable {
+
+  private com.rallavex.das.web.home.api.space.SpacePolicyApi target;
+
+  /**
+   * The page and size are forwarded unvalidated. Any range or null handling is left to the list
+   * accessor.
+   */
+  private java.lang.Integer page;
+
+  private java.lang.Integer size;
+
+  /**
+   * Returns the list accessor's result for the stored page and size.
+   */
+  @Override()
+  public java.lang.Object call() throws java.lang.Exception {
+    return target.list$original$NGlwWBoy$accessor$mV896w2A(page, size);
+  }
+
+  /**
+   * Same list call as call, with the result discarded.
+   */
+  @Override()
+  public void run() {
+    target.list$original$NGlwWBoy$accessor$mV896w2A(page, size);
+  }
+
+  SpacePolicyApi$ListTask2(com.rallavex.das.web.home.api.space.SpacePolicyApi target,
+      java.lang.Integer page, java.lang.Integer size) {
+    super();
+    this.target = target;
+    this.page = page;
+    this.size = size;
+  }
+
+}

@@ -1,0 +1,40 @@
+package com.rallavex.das.web.home.api.space;
+
+// Invokes the original, uninstrumented update method of SpacePolicyApi.
+class SpacePolicyApi$UpdateTask4
+implements java.lang.Runnable, java.util.concurrent.Callable {
+
+  private com.rallavex.das.web.home.api.space.SpacePolicyApi target;
+
+  /**
+   * The id and entity are forwarded together to this update accessor.
+   */
+  private java.lang.Long id;
+
+  private com.rallavex.das.common.dao.entity.SpacePolicyEntity entity;
+
+  /**
+   * Returns the update accessor's result.
+   */
+  @Override()
+  public java.lang.Object call() throws java.lang.Exception {
+    return target.update$original$WP50OTjj$accessor$V3Y0x0Bj(id, entity);
+  }
+
+  /**
+   * Same update call as call, with the result ignored.
+   */
+  @Override()
+  public void run() {
+    target.update$original$WP50OTjj$accessor$V3Y0x0Bj(id, entity);
+  }
+
+  SpacePolicyApi$UpdateTask4(com.rallavex.das.web.home.api.space.SpacePolicyApi target,
+      java.lang.Long id, com.rallavex.das.common.dao.entity.SpacePolicyEntity entity) {
+    super();
+    this.target = target;
+    this.id = id;
+    this.entity = entity;
+  }
+
+}

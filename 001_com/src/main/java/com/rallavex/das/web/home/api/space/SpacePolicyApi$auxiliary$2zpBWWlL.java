@@ -1,0 +1,28 @@
+package com.rallavex.das.web.home.api.space;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Binds one SpacePolicyApi and one id for this delete accessor, which differs from the other
+ * delete holders only in its suffix.
+ */
+class SpacePolicyApi$auxiliary$2zpBWWlL implements Runnable, Callable {
+    private SpacePolicyApi target;
+    private Long id;
+
+    public Object call() throws Exception {
+        return target.delete$original$bfIrQVLH$accessor$t4PaIQAD(this.id);
+    }
+
+    /**
+     * Same call as call(), with the result dropped.
+     */
+    public void run() {
+        target.delete$original$bfIrQVLH$accessor$t4PaIQAD(id);
+    }
+
+    SpacePolicyApi$auxiliary$2zpBWWlL(SpacePolicyApi target, Long id) {
+        this.target = target;
+        this.id = id;
+    }
+}

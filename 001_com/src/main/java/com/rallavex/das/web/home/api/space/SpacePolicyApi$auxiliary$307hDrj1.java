@@ -1,0 +1,28 @@
+package com.rallavex.das.web.home.api.space;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Binds one SpacePolicyApi and one id so this remove accessor can run through call with its result
+ * or through run without it.
+ */
+class SpacePolicyApi$auxiliary$307hDrj1 implements Runnable, Callable {
+    private SpacePolicyApi target;
+    private Long id;
+
+    public Object call() throws Exception {
+        return target.remove$original$E56wWiMK$accessor$Rlpwd39K(this.id);
+    }
+
+    /**
+     * Same call as call(), with the result dropped.
+     */
+    public void run() {
+        target.remove$original$E56wWiMK$accessor$Rlpwd39K(id);
+    }
+
+    SpacePolicyApi$auxiliary$307hDrj1(SpacePolicyApi target, Long id) {
+        this.target = target;
+        this.id = id;
+    }
+}

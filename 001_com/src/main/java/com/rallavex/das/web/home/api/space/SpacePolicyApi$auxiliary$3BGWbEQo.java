@@ -1,0 +1,28 @@
+package com.rallavex.das.web.home.api.space;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Binds one SpacePolicyApi and one id for this delete accessor, which runs through call with its
+ * result or through run without it.
+ */
+class SpacePolicyApi$auxiliary$3BGWbEQo implements Runnable, Callable {
+    private SpacePolicyApi target;
+    private Long id;
+
+    public Object call() throws Exception {
+        return target.delete$original$OWDd1snZ$accessor$TJk6qWDb(this.id);
+    }
+
+    /**
+     * Same call as call(), with the result dropped.
+     */
+    public void run() {
+        target.delete$original$OWDd1snZ$accessor$TJk6qWDb(id);
+    }
+
+    SpacePolicyApi$auxiliary$3BGWbEQo(SpacePolicyApi target, Long id) {
+        this.target = target;
+        this.id = id;
+    }
+}

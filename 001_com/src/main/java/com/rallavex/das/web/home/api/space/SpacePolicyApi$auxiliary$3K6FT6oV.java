@@ -1,0 +1,28 @@
+package com.rallavex.das.web.home.api.space;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Binds one SpacePolicyApi and one id for this findById accessor. Only call() returns the lookup
+ * result.
+ */
+class SpacePolicyApi$auxiliary$3K6FT6oV implements Runnable, Callable {
+    private SpacePolicyApi target;
+    private Long id;
+
+    public Object call() throws Exception {
+        return target.findById$original$zmiURWYx$accessor$7ItScQon(this.id);
+    }
+
+    /**
+     * The lookup result is thrown away here, so use call() when the value is needed.
+     */
+    public void run() {
+        target.findById$original$zmiURWYx$accessor$7ItScQon(id);
+    }
+
+    SpacePolicyApi$auxiliary$3K6FT6oV(SpacePolicyApi target, Long id) {
+        this.target = target;
+        this.id = id;
+    }
+}

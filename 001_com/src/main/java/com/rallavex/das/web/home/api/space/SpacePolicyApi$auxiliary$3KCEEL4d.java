@@ -1,0 +1,28 @@
+package com.rallavex.das.web.home.api.space;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Binds one SpacePolicyApi and one id for this findById accessor. Only call() returns what was
+ * found.
+ */
+class SpacePolicyApi$auxiliary$3KCEEL4d implements Runnable, Callable {
+    private SpacePolicyApi target;
+    private Long id;
+
+    public Object call() throws Exception {
+        return target.findById$original$3cpuM2I3$accessor$IDngKUh7(this.id);
+    }
+
+    /**
+     * The result is dropped, so use call() when the value is needed.
+     */
+    public void run() {
+        target.findById$original$3cpuM2I3$accessor$IDngKUh7(id);
+    }
+
+    SpacePolicyApi$auxiliary$3KCEEL4d(SpacePolicyApi target, Long id) {
+        this.target = target;
+        this.id = id;
+    }
+}

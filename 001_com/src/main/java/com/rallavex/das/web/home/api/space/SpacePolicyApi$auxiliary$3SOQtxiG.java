@@ -1,0 +1,28 @@
+package com.rallavex.das.web.home.api.space;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Binds one SpacePolicyApi and one id for this findById accessor. Only call() returns the lookup
+ * result.
+ */
+class SpacePolicyApi$auxiliary$3SOQtxiG implements Runnable, Callable {
+    private SpacePolicyApi target;
+    private Long id;
+
+    public Object call() throws Exception {
+        return target.findById$original$iBrR3YZn$accessor$OCyj6h9p(this.id);
+    }
+
+    /**
+     * The result is dropped, so use call() when the value is needed.
+     */
+    public void run() {
+        target.findById$original$iBrR3YZn$accessor$OCyj6h9p(id);
+    }
+
+    SpacePolicyApi$auxiliary$3SOQtxiG(SpacePolicyApi target, Long id) {
+        this.target = target;
+        this.id = id;
+    }
+}

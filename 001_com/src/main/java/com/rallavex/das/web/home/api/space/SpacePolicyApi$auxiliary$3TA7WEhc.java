@@ -1,0 +1,30 @@
+package com.rallavex.das.web.home.api.space;
+
+import com.rallavex.das.common.dao.entity.SpacePolicyEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Binds one SpacePolicyApi and one entity for this deleteByCondition accessor. The entity
+ * reference is kept as passed, so later changes to it are seen.
+ */
+class SpacePolicyApi$auxiliary$3TA7WEhc implements Runnable, Callable {
+   private SpacePolicyApi target;
+   private SpacePolicyEntity entity;
+
+   public Object call() throws Exception {
+      return this.target.deleteByCondition$original$cHIrtK4u$accessor$USmmFDj6(this.entity);
+   }
+
+   /**
+    * Same call as call(), with the result dropped.
+    */
+   public void run() {
+      this.target.deleteByCondition$original$cHIrtK4u$accessor$USmmFDj6(this.entity);
+   }
+
+   SpacePolicyApi$auxiliary$3TA7WEhc(SpacePolicyApi target, SpacePolicyEntity entity) {
+      this.target = target;
+      this.entity = entity;
+   }
+}

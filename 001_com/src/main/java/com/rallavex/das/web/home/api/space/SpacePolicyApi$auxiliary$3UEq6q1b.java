@@ -1,0 +1,28 @@
+package com.rallavex.das.web.home.api.space;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Binds one SpacePolicyApi and one id for this delete accessor, which runs through call with its
+ * result or through run without it.
+ */
+class SpacePolicyApi$auxiliary$3UEq6q1b implements Runnable, Callable {
+    private SpacePolicyApi target;
+    private Long id;
+
+    public Object call() throws Exception {
+        return target.delete$original$PX2J2pLf$accessor$v2jq4y9f(this.id);
+    }
+
+    /**
+     * Same call as call(), with the result dropped.
+     */
+    public void run() {
+        target.delete$original$PX2J2pLf$accessor$v2jq4y9f(id);
+    }
+
+    SpacePolicyApi$auxiliary$3UEq6q1b(SpacePolicyApi target, Long id) {
+        this.target = target;
+        this.id = id;
+    }
+}

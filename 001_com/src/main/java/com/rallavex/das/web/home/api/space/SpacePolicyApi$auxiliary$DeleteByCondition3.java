@@ -1,0 +1,29 @@
+package com.rallavex.das.web.home.api.space;
+
+import com.rallavex.das.common.dao.entity.SpacePolicyEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds the target and a condition entity for a deferred deleteByCondition call. call() returns
+ * the result, and run() discards it.
+ */
+class SpacePolicyApi$auxiliary$DeleteByCondition3 implements Runnable, Callable {
+    private SpacePolicyApi api;
+    private SpacePolicyEntity entity;
+
+    public Object call() throws Exception {
+        // The entity is passed by reference, so changes to it after construction still affect
+        // which rows match.
+        return api.deleteByCondition$original$OWDd1snZ$accessor$TJk6qWDb(this.entity);
+    }
+
+    public void run() {
+        api.deleteByCondition$original$OWDd1snZ$accessor$TJk6qWDb(this.entity);
+    }
+
+    SpacePolicyApi$auxiliary$DeleteByCondition3(SpacePolicyApi api, SpacePolicyEntity entity) {
+        this.api = api;
+        this.entity = entity;
+    }
+}

@@ -1,0 +1,8 @@
+package com.rallavex.das.web.home.api.space;
+
+import org.apache.skywalking.apm.dependencies.net.bytebuddy.implementation.auxiliary.AuxiliaryType;
+
+// Empty marker type carrying the signature-relevant annotation
+@AuxiliaryType.SignatureRelevant
+class SpacePolicyApi$auxiliary$Marker1 {
+}

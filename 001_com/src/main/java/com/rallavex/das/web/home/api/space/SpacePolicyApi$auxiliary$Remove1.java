@@ -1,0 +1,26 @@
+package com.rallavex.das.web.home.api.space;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds the target and an id for a deferred remove call. call() returns the outcome, and run()
+ * discards it.
+ */
+class SpacePolicyApi$auxiliary$Remove1 implements Runnable, Callable {
+    private SpacePolicyApi api;
+    private Long id;
+
+    public Object call() throws Exception {
+        // A null id is passed on as given.
+        return api.remove$original$QYmuAdr6$accessor$WuJAJU0l(this.id);
+    }
+
+    public void run() {
+        api.remove$original$QYmuAdr6$accessor$WuJAJU0l(this.id);
+    }
+
+    SpacePolicyApi$auxiliary$Remove1(SpacePolicyApi api, Long id) {
+        this.api = api;
+        this.id = id;
+    }
+}

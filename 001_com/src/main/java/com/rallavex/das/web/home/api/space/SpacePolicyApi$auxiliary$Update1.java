@@ -1,0 +1,31 @@
+package com.rallavex.das.web.home.api.space;
+
+import com.rallavex.das.common.dao.entity.SpacePolicyEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds the target and arguments so the update accessor can run later. call() hands back its
+ * result, while run() drops it.
+ */
+class SpacePolicyApi$auxiliary$Update1 implements Runnable, Callable {
+    private SpacePolicyApi api;
+    private Long id;
+    private SpacePolicyEntity entity;
+
+    public Object call() throws Exception {
+        // Passes the stored id and entity through as they are, so null or stale values reach the
+        // accessor unchanged.
+        return api.update$original$6cLdc6g7$accessor$PY6t74lA(this.id, this.entity);
+    }
+
+    public void run() {
+        api.update$original$6cLdc6g7$accessor$PY6t74lA(this.id, this.entity);
+    }
+
+    SpacePolicyApi$auxiliary$Update1(SpacePolicyApi api, Long id, SpacePolicyEntity entity) {
+        this.api = api;
+        this.id = id;
+        this.entity = entity;
+    }
+}

@@ -1,0 +1,42 @@
+package com.rallavex.das.web.home.api.space;
+
+import com.rallavex.das.common.dao.entity.SpacePolicyEntity;
+
+import java.util.concurrent.Callable;
+
+class SpacePolicyApi$auxiliary$v5NbovIK
+  implements Runnable, Callable
+{
+
+  /**
+   * @generated
+   */
+  private SpacePolicyApi target;
+
+  /**
+   * @generated
+   */
+  private SpacePolicyEntity entity;
+
+  /**
+   * @generated
+   */
+  public java.lang.Object call() throws Exception {
+    return target.deleteByCondition$original$UEzLKzxO$accessor$hnrZZu2L(entity);
+  }
+
+  /**
+   * @generated
+   */
+  public void run() {
+    target.deleteByCondition$original$UEzLKzxO$accessor$hnrZZu2L(entity);
+  }
+
+  /**
+   * @generated
+   */
+  SpacePolicyApi$auxiliary$v5NbovIK(SpacePolicyApi target, SpacePolicyEntity entity) {
+    this.target = target;
+    this.entity = entity;
+  }
+}

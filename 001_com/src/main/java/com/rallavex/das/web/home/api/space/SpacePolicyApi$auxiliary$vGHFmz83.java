@@ -1,0 +1,40 @@
+package com.rallavex.das.web.home.api.space;
+
+import java.util.concurrent.Callable;
+
+class SpacePolicyApi$auxiliary$vGHFmz83
+  implements Runnable, Callable
+{
+
+  /**
+   * @generated
+   */
+  private SpacePolicyApi target;
+
+  /**
+   * @generated
+   */
+  private java.lang.Long id;
+
+  /**
+   * @generated
+   */
+  public java.lang.Object call() throws Exception {
+    return target.remove$original$e9V5Fh3d$accessor$ZInIeg8n(id);
+  }
+
+  /**
+   * @generated
+   */
+  public void run() {
+    target.remove$original$e9V5Fh3d$accessor$ZInIeg8n(id);
+  }
+
+  /**
+   * @generated
+   */
+  SpacePolicyApi$auxiliary$vGHFmz83(SpacePolicyApi target, java.lang.Long id) {
+    this.target = target;
+    this.id = id;
+  }
+}

@@ -1,0 +1,42 @@
+package com.rallavex.das.web.home.api.space;
+
+import com.rallavex.das.common.dao.entity.SpacePolicyEntity;
+
+import java.util.concurrent.Callable;
+
+class SpacePolicyApi$auxiliary$vIGHdi1z
+  implements Runnable, Callable
+{
+
+  /**
+   * @generated
+   */
+  private SpacePolicyApi target;
+
+  /**
+   * @generated
+   */
+  private SpacePolicyEntity entity;
+
+  /**
+   * @generated
+   */
+  public java.lang.Object call() throws Exception {
+    return target.create$original$IweVvL1L$accessor$zPiSzL7W(entity);
+  }
+
+  /**
+   * @generated
+   */
+  public void run() {
+    target.create$original$IweVvL1L$accessor$zPiSzL7W(entity);
+  }
+
+  /**
+   * @generated
+   */
+  SpacePolicyApi$auxiliary$vIGHdi1z(SpacePolicyApi target, SpacePolicyEntity entity) {
+    this.target = target;
+    this.entity = entity;
+  }
+}

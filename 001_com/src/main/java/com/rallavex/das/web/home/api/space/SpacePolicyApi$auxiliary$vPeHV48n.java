@@ -1,0 +1,40 @@
+package com.rallavex.das.web.home.api.space;
+
+import java.util.concurrent.Callable;
+
+class SpacePolicyApi$auxiliary$vPeHV48n
+  implements Runnable, Callable
+{
+
+  /**
+   * @generated
+   */
+  private SpacePolicyApi target;
+
+  /**
+   * @generated
+   */
+  private java.lang.Long id;
+
+  /**
+   * @generated
+   */
+  public java.lang.Object call() throws Exception {
+    return target.delete$original$4NdvFxWx$accessor$GYGKI4Rq(id);
+  }
+
+  /**
+   * @generated
+   */
+  public void run() {
+    target.delete$original$4NdvFxWx$accessor$GYGKI4Rq(id);
+  }
+
+  /**
+   * @generated
+   */
+  SpacePolicyApi$auxiliary$vPeHV48n(SpacePolicyApi target, java.lang.Long id) {
+    this.target = target;
+    this.id = id;
+  }
+}

@@ -1,0 +1,42 @@
+package com.rallavex.das.web.home.api.space;
+
+import com.rallavex.das.common.dao.entity.SpacePolicyEntity;
+
+import java.util.concurrent.Callable;
+
+class SpacePolicyApi$auxiliary$vVXszcWC
+  implements Runnable, Callable
+{
+
+  /**
+   * @generated
+   */
+  private SpacePolicyApi target;
+
+  /**
+   * @generated
+   */
+  private SpacePolicyEntity entity;
+
+  /**
+   * @generated
+   */
+  public java.lang.Object call() throws Exception {
+    return target.removeByCondition$original$a45sn3YZ$accessor$vAsrYsBI(entity);
+  }
+
+  /**
+   * @generated
+   */
+  public void run() {
+    target.removeByCondition$original$a45sn3YZ$accessor$vAsrYsBI(entity);
+  }
+
+  /**
+   * @generated
+   */
+  SpacePolicyApi$auxiliary$vVXszcWC(SpacePolicyApi target, SpacePolicyEntity entity) {
+    this.target = target;
+    this.entity = entity;
+  }
+}

@@ -1,0 +1,42 @@
+package com.rallavex.das.web.home.api.space;
+
+import com.rallavex.das.common.dao.entity.SpacePolicyEntity;
+
+import java.util.concurrent.Callable;
+
+class SpacePolicyApi$auxiliary$vbQJ3wIH
+  implements Runnable, Callable
+{
+
+  /**
+   * @generated
+   */
+  private SpacePolicyApi target;
+
+  /**
+   * @generated
+   */
+  private SpacePolicyEntity entity;
+
+  /**
+   * @generated
+   */
+  public java.lang.Object call() throws Exception {
+    return target.removeByCondition$original$P4rwsUua$accessor$fIlml26U(entity);
+  }
+
+  /**
+   * @generated
+   */
+  public void run() {
+    target.removeByCondition$original$P4rwsUua$accessor$fIlml26U(entity);
+  }
+
+  /**
+   * @generated
+   */
+  SpacePolicyApi$auxiliary$vbQJ3wIH(SpacePolicyApi target, SpacePolicyEntity entity) {
+    this.target = target;
+    this.entity = entity;
+  }
+}

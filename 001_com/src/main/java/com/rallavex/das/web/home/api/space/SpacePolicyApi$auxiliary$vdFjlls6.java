@@ -1,0 +1,40 @@
+package com.rallavex.das.web.home.api.space;
+
+import java.util.concurrent.Callable;
+
+class SpacePolicyApi$auxiliary$vdFjlls6
+  implements Runnable, Callable
+{
+
+  /**
+   * @generated
+   */
+  private SpacePolicyApi target;
+
+  /**
+   * @generated
+   */
+  private java.lang.Long id;
+
+  /**
+   * @generated
+   */
+  public java.lang.Object call() throws Exception {
+    return target.delete$original$q81ZmNdF$accessor$KncI1xNz(id);
+  }
+
+  /**
+   * @generated
+   */
+  public void run() {
+    target.delete$original$q81ZmNdF$accessor$KncI1xNz(id);
+  }
+
+  /**
+   * @generated
+   */
+  SpacePolicyApi$auxiliary$vdFjlls6(SpacePolicyApi target, java.lang.Long id) {
+    this.target = target;
+    this.id = id;
+  }
+}

@@ -1,0 +1,46 @@
+package com.rallavex.das.web.home.api.space;
+
+import java.util.concurrent.Callable;
+
+class SpacePolicyApi$auxiliary$vsP5rAYn
+  implements Runnable, Callable
+{
+
+  /**
+   * @generated
+   */
+  private SpacePolicyApi target;
+
+  /**
+   * @generated
+   */
+  private java.lang.Integer pageNum;
+
+  /**
+   * @generated
+   */
+  private java.lang.Integer pageSize;
+
+  /**
+   * @generated
+   */
+  public java.lang.Object call() throws Exception {
+    return target.list$original$IYqjBuG3$accessor$ct0Z99Wk(pageNum, pageSize);
+  }
+
+  /**
+   * @generated
+   */
+  public void run() {
+    target.list$original$IYqjBuG3$accessor$ct0Z99Wk(pageNum, pageSize);
+  }
+
+  /**
+   * @generated
+   */
+  SpacePolicyApi$auxiliary$vsP5rAYn(SpacePolicyApi target, java.lang.Integer pageNum, java.lang.Integer pageSize) {
+    this.target = target;
+    this.pageNum = pageNum;
+    this.pageSize = pageSize;
+  }
+}

@@ -1,0 +1,26 @@
+package com.rallavex.das.web.home.api.space;
+
+/**
+ * Binds an api and an id so this findById accessor can be run later as a Runnable or a Callable.
+ */
+class SpacePolicyApi$auxiliary$z69zScne implements Runnable, java.util.concurrent.Callable<Object> {
+    private com.rallavex.das.web.home.api.space.SpacePolicyApi api;
+    private java.lang.Long id;
+
+    @Override
+    public java.lang.Object call() throws java.lang.Exception {
+        // Returns the accessor's result unchanged.
+        return this.api.findById$original$e8a4Os3J$accessor$nmJ2lv4O(this.id);
+    }
+
+    @Override
+    public void run() {
+        // Makes the same call as call() with the result discarded.
+        this.api.findById$original$e8a4Os3J$accessor$nmJ2lv4O(this.id);
+    }
+
+    SpacePolicyApi$auxiliary$z69zScne(com.rallavex.das.web.home.api.space.SpacePolicyApi api, java.lang.Long id) {
+        this.api = api;
+        this.id = id;
+    }
+}

@@ -1,0 +1,27 @@
+package com.rallavex.das.web.home.api.space;
+
+/**
+ * Binds an api and the condition entity so this deleteByCondition accessor can be run as a
+ * Runnable or a Callable.
+ */
+class SpacePolicyApi$auxiliary$zPBFBJ7b implements Runnable, java.util.concurrent.Callable<Object> {
+    private com.rallavex.das.web.home.api.space.SpacePolicyApi api;
+    private com.rallavex.das.common.dao.entity.SpacePolicyEntity entity;
+
+    @Override
+    public java.lang.Object call() throws java.lang.Exception {
+        // Returns the accessor's result unchanged; exceptions propagate to the caller.
+        return this.api.deleteByCondition$original$oMuPW4DL$accessor$NijeiiX1(this.entity);
+    }
+
+    @Override
+    public void run() {
+        // Makes the same call as call() with the result discarded.
+        this.api.deleteByCondition$original$oMuPW4DL$accessor$NijeiiX1(this.entity);
+    }
+
+    SpacePolicyApi$auxiliary$zPBFBJ7b(com.rallavex.das.web.home.api.space.SpacePolicyApi api, com.rallavex.das.common.dao.entity.SpacePolicyEntity entity) {
+        this.api = api;
+        this.entity = entity;
+    }
+}

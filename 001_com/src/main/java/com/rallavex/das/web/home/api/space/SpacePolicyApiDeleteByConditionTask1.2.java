@@ -1,0 +1,33 @@
+package com.rallavex.das.web.home.api.space;
+
+import com.rallavex.das.common.dao.entity.SpacePolicyEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds the receiver and condition entity so the deleteByCondition accessor runs later; call
+ * returns the accessor result, run discards it and returns nothing.
+ */
+class SpacePolicyApiDeleteByConditionTask1 implements Runnable, Callable {
+
+    private SpacePolicyApi target;
+
+    private com.rallavex.das.common.dao.entity.SpacePolicyEntity entity;
+
+    SpacePolicyApiDeleteByConditionTask1(SpacePolicyApi target, com.rallavex.das.common.dao.entity.SpacePolicyEntity entity) {
+        this.target = target;
+        this.entity = entity;
+    }
+
+    @Override
+    public Object call() throws Exception {
+        // Any exception from the accessor propagates through call unchanged.
+        return target.deleteByCondition$original$H2OEwoth$accessor$uLHJ1YBS(entity);
+    }
+
+    @Override
+    public void run()  {
+        target.deleteByCondition$original$H2OEwoth$accessor$uLHJ1YBS(entity);
+    }
+
+}

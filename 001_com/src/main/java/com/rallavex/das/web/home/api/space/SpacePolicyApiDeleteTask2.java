@@ -1,0 +1,29 @@
+package com.rallavex.das.web.home.api.space;
+
+import java.util.concurrent.Callable;
+
+// Calls the original, non-intercepted method through its generated accessor.
+class SpacePolicyApiDeleteTask2 implements Runnable, Callable {
+
+    private SpacePolicyApi target;
+
+    /**
+     * The boxed id may be null.
+     */
+    private Long id;
+
+    public Object call() throws Exception {
+        // Returns the delete outcome as Object.
+        return target.delete$original$vAGSJP92$accessor$lAfOQA6q(id);
+    }
+
+    public void run() {
+        // Same deletion, with the result dropped.
+        target.delete$original$vAGSJP92$accessor$lAfOQA6q(id);
+    }
+
+    SpacePolicyApiDeleteTask2(SpacePolicyApi target, Long id) {
+        this.target = target;
+        this.id = id;
+    }
+}

@@ -1,0 +1,34 @@
+package com.rallavex.das.web.home.api.space;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds the receiver plus page number and size so this list accessor runs later; call returns the
+ * result, run discards it.
+ */
+class SpacePolicyApiListTask2 implements Runnable, Callable {
+
+    private SpacePolicyApi target;
+
+    private Integer pageNo;
+
+    private Integer pageSize;
+
+    SpacePolicyApiListTask2(SpacePolicyApi target, Integer pageNo, Integer pageSize) {
+        this.target = target;
+        this.pageNo = pageNo;
+        this.pageSize = pageSize;
+    }
+
+    @Override
+    public Object call() throws Exception {
+        // The boxed Integer page arguments are passed as stored, including null values.
+        return target.list$original$d2leccrg$accessor$A9tgp2S1(pageNo, pageSize);
+    }
+
+    @Override
+    public void run()  {
+        target.list$original$d2leccrg$accessor$A9tgp2S1(pageNo, pageSize);
+    }
+
+}

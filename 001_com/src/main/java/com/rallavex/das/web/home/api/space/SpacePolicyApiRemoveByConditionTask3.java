@@ -1,0 +1,31 @@
+package com.rallavex.das.web.home.api.space;
+
+import com.rallavex.das.common.dao.entity.SpacePolicyEntity;
+
+import java.util.concurrent.Callable;
+
+// Calls the original, non-intercepted method through its generated accessor.
+class SpacePolicyApiRemoveByConditionTask3 implements Runnable, Callable {
+
+    private SpacePolicyApi target;
+
+    /**
+     * The removal condition is passed by reference.
+     */
+    private SpacePolicyEntity entity;
+
+    public Object call() throws Exception {
+        // Uses its own RemoveByCondition accessor.
+        return target.removeByCondition$original$Bsz5eCx5$accessor$TTOslzrQ(entity);
+    }
+
+    public void run() {
+        // Same as call with the result discarded.
+        target.removeByCondition$original$Bsz5eCx5$accessor$TTOslzrQ(entity);
+    }
+
+    SpacePolicyApiRemoveByConditionTask3(SpacePolicyApi target, SpacePolicyEntity entity) {
+        this.target = target;
+        this.entity = entity;
+    }
+}

@@ -1,0 +1,28 @@
+package com.rallavex.das.web.home.api.space;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Third remove-by-id wrapper with its own accessor. A null id is forwarded as is.
+ */
+class SpacePolicyApiRemoveTask3 implements Runnable, Callable {
+    private SpacePolicyApi api;
+
+    private java.lang.Long id;
+
+
+    @Override
+    public java.lang.Object call() throws Exception {
+        return api.remove$original$VufDpjy5$accessor$cm3cmJXT(id);
+    }
+
+    @Override
+    public void run() {
+        api.remove$original$VufDpjy5$accessor$cm3cmJXT(id);
+    }
+
+    SpacePolicyApiRemoveTask3(SpacePolicyApi api, java.lang.Long id) {
+        this.api = api;
+        this.id = id;
+    }
+}

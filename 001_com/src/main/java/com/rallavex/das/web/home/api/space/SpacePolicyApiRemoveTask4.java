@@ -1,0 +1,28 @@
+package com.rallavex.das.web.home.api.space;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Fourth remove-by-id wrapper with its own accessor. A null id is forwarded unchanged.
+ */
+class SpacePolicyApiRemoveTask4 implements Runnable, Callable {
+    private SpacePolicyApi api;
+
+    private java.lang.Long id;
+
+
+    @Override
+    public java.lang.Object call() throws Exception {
+        return api.remove$original$NSaX39CF$accessor$V1jn9kEZ(id);
+    }
+
+    @Override
+    public void run() {
+        api.remove$original$NSaX39CF$accessor$V1jn9kEZ(id);
+    }
+
+    SpacePolicyApiRemoveTask4(SpacePolicyApi api, java.lang.Long id) {
+        this.api = api;
+        this.id = id;
+    }
+}

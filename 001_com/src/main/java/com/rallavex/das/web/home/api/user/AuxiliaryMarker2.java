@@ -1,0 +1,10 @@
+package com.rallavex.das.web.home.api.user;
+
+import org.apache.skywalking.apm.dependencies.net.bytebuddy.implementation.auxiliary.AuxiliaryType$SignatureRelevant;
+
+/**
+ * Only carries this annotation and has no fields or methods.
+ */
+@AuxiliaryType$SignatureRelevant
+class AuxiliaryMarker2 {
+}

@@ -1,0 +1,28 @@
+package com.rallavex.das.web.home.api.user;
+
+import com.rallavex.das.common.dao.entity.UserAuthorityRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds one entity for a create call; use call() when the created result is needed.
+ */
+class CreateTask implements Runnable, Callable {
+    private UserAuthorityRelationApi api;
+    private UserAuthorityRelationEntity entity;
+
+    @Override
+    public Object call() throws Exception {
+        return api.create$original$KsDEPglN$accessor$AP4dkchz(entity);
+    }
+
+    @Override
+    public void run() {
+        api.create$original$KsDEPglN$accessor$AP4dkchz(entity);
+    }
+
+    CreateTask(UserAuthorityRelationApi api, UserAuthorityRelationEntity entity) {
+        this.api = api;
+        this.entity = entity;
+    }
+}

@@ -1,0 +1,29 @@
+package com.rallavex.das.web.home.api.user;
+
+/**
+ * Wraps one delete call on api for a fixed id. call returns the accessor's result, and run
+ * discards it.
+ */
+class Delete1 implements java.util.concurrent.Callable, java.lang.Runnable {
+
+    private com.rallavex.das.web.home.api.user.UserInfoApi api;
+
+    private java.lang.Long id;
+
+    public java.lang.Object call() throws java.lang.Exception {
+        java.lang.Object tmp = api.delete$original$aVLIWjWo$accessor$1oAWOEd9(id);
+        return tmp;
+    }
+
+    public void run() {
+        api.delete$original$aVLIWjWo$accessor$1oAWOEd9(id);
+    }
+
+    /**
+     * id is a boxed Long that is stored unchecked and may be null.
+     */
+    Delete1(com.rallavex.das.web.home.api.user.UserInfoApi api, java.lang.Long id){
+        this.api = api;
+        this.id = id;
+    }
+}

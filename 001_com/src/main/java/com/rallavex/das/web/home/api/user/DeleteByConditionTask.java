@@ -1,0 +1,28 @@
+package com.rallavex.das.web.home.api.user;
+
+import com.rallavex.das.common.dao.entity.UserAuthorityRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one deleteByCondition call so it can run as a Callable that returns its result.
+ */
+class DeleteByConditionTask implements Runnable, Callable {
+    private UserAuthorityRelationApi api;
+    private UserAuthorityRelationEntity entity;
+
+    @Override
+    public Object call() throws Exception {
+        return api.deleteByCondition$original$9WnDeIV4$accessor$TGh5RvhE(entity);
+    }
+
+    @Override
+    public void run() {
+        api.deleteByCondition$original$9WnDeIV4$accessor$TGh5RvhE(entity);
+    }
+
+    DeleteByConditionTask(UserAuthorityRelationApi api, UserAuthorityRelationEntity entity) {
+        this.api = api;
+        this.entity = entity;
+    }
+}

@@ -1,0 +1,30 @@
+package com.rallavex.das.web.home.api.user;
+
+import com.rallavex.das.common.dao.entity.UserAuthorityRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Delete-by-condition task bound to its own accessor; call returns the result, run discards it.
+ */
+class DeleteByConditionTask4 implements Runnable, Callable {
+
+    private UserAuthorityRelationApi api;
+    private UserAuthorityRelationEntity entity;
+
+    /**
+     * Exceptions thrown by the accessor propagate from call unchanged.
+     */
+    public Object call() throws Exception {
+        return api.deleteByCondition$original$O3no7gNB$accessor$Xo1myoGw(entity);
+    }
+
+    public void run() {
+        api.deleteByCondition$original$O3no7gNB$accessor$Xo1myoGw(entity);
+    }
+
+    DeleteByConditionTask4(UserAuthorityRelationApi api, UserAuthorityRelationEntity entity) {
+        this.api = api;
+        this.entity = entity;
+    }
+}

@@ -1,0 +1,29 @@
+package com.rallavex.das.web.home.api.user;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Delete-by-id wrapper bound to its own accessor; call() returns the result, and run() makes the
+ * identical call without returning anything.
+ */
+class DeleteByIdTask2 implements Runnable, Callable {
+
+    private UserGroupRelationApi target;
+
+    private java.lang.Long id;
+
+    @Override
+    public Object call() throws Exception {
+        return target.delete$original$sJJEzqxk$accessor$G8mhPJlL(id);
+    }
+
+    @Override
+    public void run() {
+        target.delete$original$sJJEzqxk$accessor$G8mhPJlL(id);
+    }
+
+    DeleteByIdTask2(UserGroupRelationApi target, java.lang.Long id) {
+        this.target = target;
+        this.id = id;
+    }
+}

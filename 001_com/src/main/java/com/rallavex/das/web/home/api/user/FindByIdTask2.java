@@ -1,0 +1,25 @@
+package com.rallavex.das.web.home.api.user;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Binds one id to a second find-by-id accessor; run performs the lookup and drops the result.
+ */
+class FindByIdTask2 implements Runnable, Callable {
+
+    private UserAuthorityRelationApi api;
+    private Long id;
+
+    public Object call() throws Exception {
+        return api.findById$original$VVL0B1bh$accessor$peZ9r8Tw(id);
+    }
+
+    public void run() {
+        api.findById$original$VVL0B1bh$accessor$peZ9r8Tw(id);
+    }
+
+    FindByIdTask2(UserAuthorityRelationApi api, Long id) {
+        this.api = api;
+        this.id = id;
+    }
+}

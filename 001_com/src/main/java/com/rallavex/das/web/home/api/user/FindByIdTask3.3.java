@@ -1,0 +1,26 @@
+package com.rallavex.das.web.home.api.user;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds one id for a findById call; only call() returns the found value.
+ */
+class FindByIdTask3 implements Runnable, Callable {
+    private UserAuthorityRelationApi api;
+    private Long id;
+
+    @Override
+    public Object call() throws Exception {
+        return api.findById$original$fB7M12aF$accessor$gw1PIQYn(id);
+    }
+
+    @Override
+    public void run() {
+        api.findById$original$fB7M12aF$accessor$gw1PIQYn(id);
+    }
+
+    FindByIdTask3(UserAuthorityRelationApi api, Long id) {
+        this.api = api;
+        this.id = id;
+    }
+}

@@ -1,0 +1,32 @@
+package com.rallavex.das.web.home.api.user;
+
+import java.util.concurrent.Callable;
+
+/**
+ * List wrapper bound to its own accessor; pageNum and pageSize are forwarded unchanged, including
+ * null; call() returns the page, and run() discards it.
+ */
+class ListTask2 implements Runnable, Callable {
+
+    private UserGroupRelationApi target;
+
+    private Integer pageNum;
+
+    private Integer pageSize;
+
+    @Override
+    public Object call() throws Exception {
+        return target.list$original$H8bVl5Zg$accessor$5xoTY7eR(pageNum,pageSize);
+    }
+
+    @Override
+    public void run() {
+        target.list$original$H8bVl5Zg$accessor$5xoTY7eR(pageNum,pageSize);
+    }
+
+    ListTask2(UserGroupRelationApi target, Integer pageNum, Integer pageSize) {
+        this.target = target;
+        this.pageNum = pageNum;
+        this.pageSize = pageSize;
+    }
+}

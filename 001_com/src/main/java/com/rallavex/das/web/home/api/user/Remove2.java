@@ -1,0 +1,29 @@
+package com.rallavex.das.web.home.api.user;
+
+/**
+ * Wraps one remove call on api for a fixed id. call returns the accessor's result, and run
+ * discards it.
+ */
+class Remove2 implements java.util.concurrent.Callable, java.lang.Runnable {
+
+    private com.rallavex.das.web.home.api.user.UserInfoApi api;
+
+    private java.lang.Long id;
+
+    public java.lang.Object call() throws java.lang.Exception {
+        java.lang.Object tmp = api.remove$original$ZuBJFpIn$accessor$5erE163q(id);
+        return tmp;
+    }
+
+    public void run() {
+        api.remove$original$ZuBJFpIn$accessor$5erE163q(id);
+    }
+
+    /**
+     * id is a boxed Long that is stored unchecked and may be null.
+     */
+    Remove2(com.rallavex.das.web.home.api.user.UserInfoApi api, java.lang.Long id){
+        this.api = api;
+        this.id = id;
+    }
+}

@@ -1,0 +1,29 @@
+package com.rallavex.das.web.home.api.user;
+
+/**
+ * Wraps one removeByCondition call on api with a fixed entity so it can run as either a Callable
+ * or a Runnable. call returns the result and run discards it.
+ */
+class RemoveByCondition3 implements java.util.concurrent.Callable, java.lang.Runnable {
+
+    private com.rallavex.das.web.home.api.user.UserInfoApi api;
+
+    private com.rallavex.das.common.dao.entity.UserInfoEntity entity;
+
+    public java.lang.Object call() throws java.lang.Exception {
+        java.lang.Object tmp = api.removeByCondition$original$WQk0Esgr$accessor$AoY8Lgtu(entity);
+        return tmp;
+    }
+
+    public void run() {
+        api.removeByCondition$original$WQk0Esgr$accessor$AoY8Lgtu(entity);
+    }
+
+    /**
+     * Both arguments are stored as given. Nothing here checks them or copies them.
+     */
+    RemoveByCondition3(com.rallavex.das.web.home.api.user.UserInfoApi api, com.rallavex.das.common.dao.entity.UserInfoEntity entity){
+        this.api = api;
+        this.entity = entity;
+    }
+}

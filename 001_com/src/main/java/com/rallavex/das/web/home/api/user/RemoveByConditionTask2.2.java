@@ -1,0 +1,28 @@
+package com.rallavex.das.web.home.api.user;
+
+import com.rallavex.das.common.dao.entity.UserAuthorityRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one removeByCondition call so it can run as a Callable that returns its result.
+ */
+class RemoveByConditionTask2 implements Runnable, Callable {
+    private UserAuthorityRelationApi api;
+    private UserAuthorityRelationEntity entity;
+
+    @Override
+    public Object call() throws Exception {
+        return api.removeByCondition$original$TcIZDvnl$accessor$409M8caU(entity);
+    }
+
+    @Override
+    public void run() {
+        api.removeByCondition$original$TcIZDvnl$accessor$409M8caU(entity);
+    }
+
+    RemoveByConditionTask2(UserAuthorityRelationApi api, UserAuthorityRelationEntity entity) {
+        this.api = api;
+        this.entity = entity;
+    }
+}

@@ -1,0 +1,29 @@
+package com.rallavex.das.web.home.api.user;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Remove-by-id wrapper bound to its own accessor; call() returns the result for the stored id, and
+ * run() makes the same call, discarding it.
+ */
+class RemoveByIdTask2 implements Runnable, Callable {
+
+    private UserGroupRelationApi target;
+
+    private java.lang.Long id;
+
+    @Override
+    public Object call() throws Exception {
+        return target.remove$original$j1jsY4mU$accessor$xqnev5nV(id);
+    }
+
+    @Override
+    public void run() {
+        target.remove$original$j1jsY4mU$accessor$xqnev5nV(id);
+    }
+
+    RemoveByIdTask2(UserGroupRelationApi target, java.lang.Long id) {
+        this.target = target;
+        this.id = id;
+    }
+}

@@ -1,0 +1,25 @@
+package com.rallavex.das.web.home.api.user;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Binds one id to the remove accessor; call returns its result and run ignores it.
+ */
+class RemoveTask1 implements Runnable, Callable {
+
+    private UserAuthorityRelationApi api;
+    private Long id;
+
+    public Object call() throws Exception {
+        return api.remove$original$z54EVBtR$accessor$mW4pFzQn(id);
+    }
+
+    public void run() {
+        api.remove$original$z54EVBtR$accessor$mW4pFzQn(id);
+    }
+
+    RemoveTask1(UserAuthorityRelationApi api, Long id) {
+        this.api = api;
+        this.id = id;
+    }
+}

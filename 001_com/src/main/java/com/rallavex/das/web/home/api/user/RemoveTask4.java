@@ -1,0 +1,27 @@
+package com.rallavex.das.web.home.api.user;
+
+import java.util.concurrent.Callable;
+
+// Calls the original, non-intercepted remove method.
+class RemoveTask4 implements Runnable, Callable {
+    private UserAuthorityRelationApi api;
+    private Long id;
+
+    @Override
+    public Object call() throws Exception {
+        // Returns the remove accessor's result unchanged, propagating any exception.
+        return this.api.remove$original$9U3cvwhy$accessor$qi7h2YOW(id);
+    }
+
+    @Override
+    public void run() {
+        // Same removal as call, result discarded.
+        this.api.remove$original$9U3cvwhy$accessor$qi7h2YOW(id);
+    }
+
+    RemoveTask4(UserAuthorityRelationApi api, Long id) {
+        // The id is forwarded as given, null included.
+        this.api = api;
+        this.id = id;
+    }
+}

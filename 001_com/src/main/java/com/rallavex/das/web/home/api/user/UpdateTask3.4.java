@@ -1,0 +1,29 @@
+package com.rallavex.das.web.home.api.user;
+
+import com.rallavex.das.common.dao.entity.UserGroupRelationEntity;
+
+import java.util.concurrent.Callable;
+
+class UpdateTask3 implements Runnable, Callable {
+    private UserGroupRelationApi api;
+
+    private Long id;
+
+    private UserGroupRelationEntity entity;
+
+    UpdateTask3(UserGroupRelationApi api, Long id, UserGroupRelationEntity entity) {
+        this.api = api;
+        this.id = id;
+        this.entity = entity;
+    }
+
+    @Override
+    public Object call() throws Exception {
+        return api.update$original$icF0linj$accessor$ZKWy29gw(id, entity);
+    }
+
+    @Override
+    public void run() {
+        api.update$original$icF0linj$accessor$ZKWy29gw(id, entity);
+    }
+}

@@ -1,0 +1,32 @@
+package com.rallavex.das.web.home.api.user;
+
+import com.rallavex.das.common.dao.entity.UserAuthorityRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Update wrapper with id before entity; both are stored as given and sent to its own accessor.
+ */
+class UpdateTask3 implements Runnable, Callable {
+
+    private UserAuthorityRelationApi api;
+    private Long id;
+    private UserAuthorityRelationEntity entity;
+
+    /**
+     * Call returns the accessor result as a raw Object; run discards it.
+     */
+    public Object call() throws Exception {
+        return api.update$original$AY9C1k2d$accessor$oafMuGT1(id, entity);
+    }
+
+    public void run() {
+        api.update$original$AY9C1k2d$accessor$oafMuGT1(id, entity);
+    }
+
+    UpdateTask3(UserAuthorityRelationApi api, Long id, UserAuthorityRelationEntity entity) {
+        this.api = api;
+        this.id = id;
+        this.entity = entity;
+    }
+}

@@ -1,0 +1,32 @@
+package com.rallavex.das.web.home.api.user;
+
+import com.rallavex.das.common.dao.entity.UserAuthorityRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Update wrapper with id before entity; both are stored as given and sent to its own accessor.
+ */
+class UpdateTask4 implements Runnable, Callable {
+
+    private UserAuthorityRelationApi api;
+    private Long id;
+    private UserAuthorityRelationEntity entity;
+
+    /**
+     * Call returns the accessor result as a raw Object; run discards it.
+     */
+    public Object call() throws Exception {
+        return api.update$original$j2PQL3MV$accessor$b3McbvQu(id, entity);
+    }
+
+    public void run() {
+        api.update$original$j2PQL3MV$accessor$b3McbvQu(id, entity);
+    }
+
+    UpdateTask4(UserAuthorityRelationApi api, Long id, UserAuthorityRelationEntity entity) {
+        this.api = api;
+        this.id = id;
+        this.entity = entity;
+    }
+}

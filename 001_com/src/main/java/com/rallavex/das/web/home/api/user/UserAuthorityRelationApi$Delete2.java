@@ -1,0 +1,24 @@
+package com.rallavex.das.web.home.api.user;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one delete call for a single id through a separate accessor from Delete1.
+ */
+class UserAuthorityRelationApi$Delete2 implements Runnable, Callable {
+   private UserAuthorityRelationApi api;
+   private Long id;
+
+   public Object call() throws Exception {
+      return this.api.delete$original$JqKKvm7F$accessor$EkiInse9(this.id);
+   }
+
+   public void run() {
+      this.api.delete$original$JqKKvm7F$accessor$EkiInse9(this.id);
+   }
+
+   UserAuthorityRelationApi$Delete2(UserAuthorityRelationApi api, Long id) {
+      this.api = api;
+      this.id = id;
+   }
+}

@@ -1,0 +1,23 @@
+package com.rallavex.das.web.home.api.user;
+
+import java.util.concurrent.Callable;
+
+class UserAuthorityRelationApi$DeleteInvocation1 implements Runnable, Callable {
+    private UserAuthorityRelationApi api;
+    private Long id;
+
+    @Override
+    public Object call() throws Exception {
+        return this.api.deleteOriginalAccessor(this.id);
+    }
+
+    @Override
+    public void run() {
+        this.api.deleteOriginalAccessor(this.id);
+    }
+
+    UserAuthorityRelationApi$DeleteInvocation1(UserAuthorityRelationApi api, Long id) {
+        this.api = api;
+        this.id = id;
+    }
+}

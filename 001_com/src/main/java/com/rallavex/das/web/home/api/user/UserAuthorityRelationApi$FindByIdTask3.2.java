@@ -1,0 +1,28 @@
+package com.rallavex.das.web.home.api.user;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds an id and runs its own findById accessor call; call returns the result and run throws it
+ * away.
+ */
+class UserAuthorityRelationApi$FindByIdTask3
+implements Runnable,
+Callable {
+    private UserAuthorityRelationApi api;
+    private Long id;
+
+    public Object call() throws Exception {
+        return this.api.findById$original$PhmgUOSK$accessor$OVe6FTp1(this.id);
+    }
+
+    public void run() {
+        // A null id is passed straight on, because nothing here checks it.
+        this.api.findById$original$PhmgUOSK$accessor$OVe6FTp1(this.id);
+    }
+
+    UserAuthorityRelationApi$FindByIdTask3(UserAuthorityRelationApi userAuthorityRelationApi, Long id) {
+        this.api = userAuthorityRelationApi;
+        this.id = id;
+    }
+}

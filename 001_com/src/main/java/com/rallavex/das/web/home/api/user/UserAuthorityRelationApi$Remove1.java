@@ -1,0 +1,24 @@
+package com.rallavex.das.web.home.api.user;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one remove call for a single id; call() returns the result, and run() drops it.
+ */
+class UserAuthorityRelationApi$Remove1 implements Runnable, Callable {
+   private UserAuthorityRelationApi api;
+   private Long id;
+
+   public Object call() throws Exception {
+      return this.api.remove$original$XEPnjRQd$accessor$JYYybdHY(this.id);
+   }
+
+   public void run() {
+      this.api.remove$original$XEPnjRQd$accessor$JYYybdHY(this.id);
+   }
+
+   UserAuthorityRelationApi$Remove1(UserAuthorityRelationApi api, Long id) {
+      this.api = api;
+      this.id = id;
+   }
+}

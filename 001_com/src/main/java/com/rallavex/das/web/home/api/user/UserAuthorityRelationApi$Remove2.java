@@ -1,0 +1,24 @@
+package com.rallavex.das.web.home.api.user;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one remove call for a single id through a separate accessor from Remove1.
+ */
+class UserAuthorityRelationApi$Remove2 implements Runnable, Callable {
+   private UserAuthorityRelationApi api;
+   private Long id;
+
+   public Object call() throws Exception {
+      return this.api.remove$original$SUBo3uE8$accessor$X6b8a0f1(this.id);
+   }
+
+   public void run() {
+      this.api.remove$original$SUBo3uE8$accessor$X6b8a0f1(this.id);
+   }
+
+   UserAuthorityRelationApi$Remove2(UserAuthorityRelationApi api, Long id) {
+      this.api = api;
+      this.id = id;
+   }
+}

@@ -1,0 +1,27 @@
+package com.rallavex.das.web.home.api.user;
+
+import com.rallavex.das.common.dao.entity.UserAuthorityRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one removeByCondition call, with the entity fixed at construction.
+ */
+class UserAuthorityRelationApi$RemoveByCondition3 implements Runnable, Callable {
+   private UserAuthorityRelationApi api;
+   private UserAuthorityRelationEntity entity;
+
+   public Object call() throws Exception {
+      // Returns the accessor's result unchanged; run() makes the same call but drops the result.
+      return this.api.removeByCondition$original$34t658gJ$accessor$OErTs2Js(this.entity);
+   }
+
+   public void run() {
+      this.api.removeByCondition$original$34t658gJ$accessor$OErTs2Js(this.entity);
+   }
+
+   UserAuthorityRelationApi$RemoveByCondition3(UserAuthorityRelationApi api, UserAuthorityRelationEntity entity) {
+      this.api = api;
+      this.entity = entity;
+   }
+}

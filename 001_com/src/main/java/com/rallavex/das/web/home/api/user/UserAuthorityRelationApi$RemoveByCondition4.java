@@ -1,0 +1,27 @@
+package com.rallavex.das.web.home.api.user;
+
+import com.rallavex.das.common.dao.entity.UserAuthorityRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one removeByCondition call, with the entity fixed at construction.
+ */
+class UserAuthorityRelationApi$RemoveByCondition4 implements Runnable, Callable {
+   private UserAuthorityRelationApi api;
+   private UserAuthorityRelationEntity entity;
+
+   public Object call() throws Exception {
+      // Returns the accessor's result unchanged; run() makes the same call but drops the result.
+      return this.api.removeByCondition$original$EEe3IYDM$accessor$vqTcfu11(this.entity);
+   }
+
+   public void run() {
+      this.api.removeByCondition$original$EEe3IYDM$accessor$vqTcfu11(this.entity);
+   }
+
+   UserAuthorityRelationApi$RemoveByCondition4(UserAuthorityRelationApi api, UserAuthorityRelationEntity entity) {
+      this.api = api;
+      this.entity = entity;
+   }
+}

@@ -1,0 +1,23 @@
+package com.rallavex.das.web.home.api.user;
+
+import java.util.concurrent.Callable;
+
+class UserAuthorityRelationApi$RemoveInvocation2 implements Runnable, Callable {
+    private UserAuthorityRelationApi api;
+    private Long id;
+
+    @Override
+    public Object call() throws Exception {
+        return this.api.removeOriginalAccessor(this.id);
+    }
+
+    @Override
+    public void run() {
+        this.api.removeOriginalAccessor(this.id);
+    }
+
+    UserAuthorityRelationApi$RemoveInvocation2(UserAuthorityRelationApi api, Long id) {
+        this.api = api;
+        this.id = id;
+    }
+}

@@ -1,0 +1,28 @@
+package com.rallavex.das.web.home.api.user;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds an id and runs its own remove accessor call; call returns the result and run throws it
+ * away.
+ */
+class UserAuthorityRelationApi$RemoveTask4
+implements Runnable,
+Callable {
+    private UserAuthorityRelationApi api;
+    private Long id;
+
+    public Object call() throws Exception {
+        return this.api.remove$original$9tB1IdtG$accessor$xvJ2JUpK(this.id);
+    }
+
+    public void run() {
+        // A null id is passed straight on, because nothing here checks it.
+        this.api.remove$original$9tB1IdtG$accessor$xvJ2JUpK(this.id);
+    }
+
+    UserAuthorityRelationApi$RemoveTask4(UserAuthorityRelationApi userAuthorityRelationApi, Long id) {
+        this.api = userAuthorityRelationApi;
+        this.id = id;
+    }
+}

@@ -1,0 +1,31 @@
+package com.rallavex.das.web.home.api.user;
+
+import com.rallavex.das.common.dao.entity.UserAuthorityRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds one update call, with its id and entity fixed at construction. call() returns the result,
+ * and run() discards it.
+ */
+class UserAuthorityRelationApi$Update3 implements Runnable, Callable {
+   private UserAuthorityRelationApi api;
+   private Long id;
+   private UserAuthorityRelationEntity entity;
+
+   public Object call() throws Exception {
+      // The id goes before the entity to match the accessor's parameter order, and the result is
+      // returned as is.
+      return this.api.update$original$xVVJBuOv$accessor$Cs1t7Vf2(this.id, this.entity);
+   }
+
+   public void run() {
+      this.api.update$original$xVVJBuOv$accessor$Cs1t7Vf2(this.id, this.entity);
+   }
+
+   UserAuthorityRelationApi$Update3(UserAuthorityRelationApi api, Long id, UserAuthorityRelationEntity entity) {
+      this.api = api;
+      this.id = id;
+      this.entity = entity;
+   }
+}

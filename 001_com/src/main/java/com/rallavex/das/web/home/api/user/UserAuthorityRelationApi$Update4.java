@@ -1,0 +1,31 @@
+package com.rallavex.das.web.home.api.user;
+
+import com.rallavex.das.common.dao.entity.UserAuthorityRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds one update call, with its id and entity fixed at construction. call() returns the result,
+ * and run() discards it.
+ */
+class UserAuthorityRelationApi$Update4 implements Runnable, Callable {
+   private UserAuthorityRelationApi api;
+   private Long id;
+   private UserAuthorityRelationEntity entity;
+
+   public Object call() throws Exception {
+      // The id and entity are forwarded in the accessor's order, and null values are passed
+      // through as they are.
+      return this.api.update$original$7bED9O9W$accessor$r6SN4jHX(this.id, this.entity);
+   }
+
+   public void run() {
+      this.api.update$original$7bED9O9W$accessor$r6SN4jHX(this.id, this.entity);
+   }
+
+   UserAuthorityRelationApi$Update4(UserAuthorityRelationApi api, Long id, UserAuthorityRelationEntity entity) {
+      this.api = api;
+      this.id = id;
+      this.entity = entity;
+   }
+}

@@ -1,0 +1,33 @@
+package com.rallavex.das.web.home.api.user;
+
+import java.util.concurrent.Callable;
+
+// Invokes the original, uninstrumented findById through its generated accessor.
+class UserAuthorityRelationApi$auxiliary$9L4BrpuY implements Runnable, Callable {
+  private UserAuthorityRelationApi api;
+  private Long id;
+
+  /**
+   * Returns whatever the original findById returns for the stored id.
+   */
+  @Override
+  public Object call() throws Exception {
+    return api.findById$original$cB2dhIcI$accessor$h3exMeiY(id);
+  }
+
+  /**
+   * Same lookup with the result discarded.
+   */
+  @Override
+  public void run() {
+    api.findById$original$cB2dhIcI$accessor$h3exMeiY(id);
+  }
+
+  /**
+   * Stores the id as given.
+   */
+  UserAuthorityRelationApi$auxiliary$9L4BrpuY(UserAuthorityRelationApi api, Long id) {
+    this.api = api;
+    this.id = id;
+  }
+}

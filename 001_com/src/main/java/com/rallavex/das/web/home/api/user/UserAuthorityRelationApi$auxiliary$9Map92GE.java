@@ -1,0 +1,33 @@
+package com.rallavex.das.web.home.api.user;
+
+import java.util.concurrent.Callable;
+
+// Invokes the original, uninstrumented findById through its generated accessor.
+class UserAuthorityRelationApi$auxiliary$9Map92GE implements Runnable, Callable {
+  private UserAuthorityRelationApi api;
+  private Long id;
+
+  /**
+   * Returns whatever the original findById returns for the stored id.
+   */
+  @Override
+  public Object call() throws Exception {
+    return api.findById$original$0tbJwAfc$accessor$TJqXylI0(id);
+  }
+
+  /**
+   * Same lookup with the result discarded.
+   */
+  @Override
+  public void run() {
+    api.findById$original$0tbJwAfc$accessor$TJqXylI0(id);
+  }
+
+  /**
+   * Stores the id as given.
+   */
+  UserAuthorityRelationApi$auxiliary$9Map92GE(UserAuthorityRelationApi api, Long id) {
+    this.api = api;
+    this.id = id;
+  }
+}

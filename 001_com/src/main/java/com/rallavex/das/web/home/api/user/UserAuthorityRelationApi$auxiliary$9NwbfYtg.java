@@ -1,0 +1,33 @@
+package com.rallavex.das.web.home.api.user;
+
+import java.util.concurrent.Callable;
+
+// Invokes the original, uninstrumented remove through its generated accessor.
+class UserAuthorityRelationApi$auxiliary$9NwbfYtg implements Runnable, Callable {
+  private UserAuthorityRelationApi api;
+  private Long id;
+
+  /**
+   * Returns the original remove result for the stored id.
+   */
+  @Override
+  public Object call() throws Exception {
+    return api.remove$original$KClX1SrR$accessor$xopFlyDR(id);
+  }
+
+  /**
+   * Same removal with the result discarded.
+   */
+  @Override
+  public void run() {
+    api.remove$original$KClX1SrR$accessor$xopFlyDR(id);
+  }
+
+  /**
+   * Stores the id as given.
+   */
+  UserAuthorityRelationApi$auxiliary$9NwbfYtg(UserAuthorityRelationApi api, Long id) {
+    this.api = api;
+    this.id = id;
+  }
+}

@@ -1,0 +1,33 @@
+package com.rallavex.das.web.home.api.user;
+
+import java.util.concurrent.Callable;
+
+// Invokes the original, uninstrumented remove through its generated accessor.
+class UserAuthorityRelationApi$auxiliary$9zpdJ8LD implements Runnable, Callable {
+  private UserAuthorityRelationApi api;
+  private Long id;
+
+  /**
+   * Returns the original remove result for the stored id.
+   */
+  @Override
+  public Object call() throws Exception {
+    return api.remove$original$BXX1iDQ9$accessor$IRmPQxI9(id);
+  }
+
+  /**
+   * Same removal with the result discarded.
+   */
+  @Override
+  public void run() {
+    api.remove$original$BXX1iDQ9$accessor$IRmPQxI9(id);
+  }
+
+  /**
+   * Stores the id as given.
+   */
+  UserAuthorityRelationApi$auxiliary$9zpdJ8LD(UserAuthorityRelationApi api, Long id) {
+    this.api = api;
+    this.id = id;
+  }
+}

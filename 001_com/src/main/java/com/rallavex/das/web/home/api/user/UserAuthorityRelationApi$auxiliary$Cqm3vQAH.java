@@ -1,0 +1,32 @@
+package com.rallavex.das.web.home.api.user;
+
+import com.rallavex.das.common.dao.entity.UserAuthorityRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Binds an api and entity to the deleteByCondition accessor so one object can serve as both a
+ * Callable and a Runnable.
+ */
+class UserAuthorityRelationApi$auxiliary$Cqm3vQAH implements Runnable, Callable {
+    private UserAuthorityRelationApi api;
+
+    private UserAuthorityRelationEntity entity;
+
+    UserAuthorityRelationApi$auxiliary$Cqm3vQAH(UserAuthorityRelationApi api,
+                                                UserAuthorityRelationEntity entity) {
+        this.api = api;
+        this.entity = entity;
+    }
+
+    public java.lang.Object call() throws Exception {
+        return api.deleteByCondition$original$XZOuA2GQ$accessor$XSjPCfcZ(entity);
+    }
+
+    /**
+     * Runs the same deletion as call(); the returned value is ignored.
+     */
+    public void run() {
+        api.deleteByCondition$original$XZOuA2GQ$accessor$XSjPCfcZ(entity);
+    }
+}

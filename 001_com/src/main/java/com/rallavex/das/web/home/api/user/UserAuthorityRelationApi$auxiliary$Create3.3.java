@@ -1,0 +1,31 @@
+package com.rallavex.das.web.home.api.user;
+
+import com.rallavex.das.common.dao.entity.UserAuthorityRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one create call on the api with its entity, for use as a Runnable or a Callable.
+ */
+class UserAuthorityRelationApi$auxiliary$Create3 implements Runnable, Callable {
+
+	private UserAuthorityRelationApi api;
+
+	private UserAuthorityRelationEntity entity;
+
+	@Override
+	public Object call() throws Exception {
+		// call returns the create result; run discards it.
+		return api.create$original$JqKKvm7F$accessor$EkiInse9(entity);
+	}
+
+	@Override
+	public void run() {
+		api.create$original$JqKKvm7F$accessor$EkiInse9(entity);
+	}
+
+	UserAuthorityRelationApi$auxiliary$Create3(UserAuthorityRelationApi api, UserAuthorityRelationEntity entity) {
+		this.api = api;
+		this.entity = entity;
+	}
+}

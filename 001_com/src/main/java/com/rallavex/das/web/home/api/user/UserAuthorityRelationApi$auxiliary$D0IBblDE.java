@@ -1,0 +1,28 @@
+package com.rallavex.das.web.home.api.user;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Captures an api and id so this findById accessor can run later, as a Callable or as a Runnable.
+ */
+class UserAuthorityRelationApi$auxiliary$D0IBblDE implements Runnable, Callable {
+    private UserAuthorityRelationApi api;
+
+    private java.lang.Long id;
+
+    UserAuthorityRelationApi$auxiliary$D0IBblDE(UserAuthorityRelationApi api, java.lang.Long id) {
+        this.api = api;
+        this.id = id;
+    }
+
+    public java.lang.Object call() throws Exception {
+        return api.findById$original$O3no7gNB$accessor$Xo1myoGw(id);
+    }
+
+    /**
+     * Same call as call(), with the result dropped.
+     */
+    public void run() {
+        api.findById$original$O3no7gNB$accessor$Xo1myoGw(id);
+    }
+}

@@ -1,0 +1,36 @@
+package com.rallavex.das.web.home.api.user;
+
+import com.rallavex.das.common.dao.entity.UserAuthorityRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Binds an api, id and entity to this update accessor, with id passed first and entity second,
+ * matching the accessor's parameter order.
+ */
+class UserAuthorityRelationApi$auxiliary$DKK1pjcc implements Runnable, Callable {
+    private UserAuthorityRelationApi api;
+
+    private Long id;
+
+    private UserAuthorityRelationEntity entity;
+
+    UserAuthorityRelationApi$auxiliary$DKK1pjcc(UserAuthorityRelationApi api,
+                                                Long id,
+                                                UserAuthorityRelationEntity entity) {
+        this.api = api;
+        this.id = id;
+        this.entity = entity;
+    }
+
+    public java.lang.Object call() throws Exception {
+        return api.update$original$S75wxr2l$accessor$YjIJ0O02(id, entity);
+    }
+
+    /**
+     * Same update as call(), with the same arguments, and the result discarded.
+     */
+    public void run() {
+        api.update$original$S75wxr2l$accessor$YjIJ0O02(id, entity);
+    }
+}

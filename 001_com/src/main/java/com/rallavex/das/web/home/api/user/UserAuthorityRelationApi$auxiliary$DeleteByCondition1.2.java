@@ -1,0 +1,30 @@
+package com.rallavex.das.web.home.api.user;
+
+import com.rallavex.das.common.dao.entity.UserAuthorityRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Captures target and entity; call returns the accessor result, run drops it, and both invoke the
+ * same accessor with that entity.
+ */
+class UserAuthorityRelationApi$auxiliary$DeleteByCondition1 implements Runnable, Callable {
+   private UserAuthorityRelationApi target;
+   private UserAuthorityRelationEntity entity;
+
+   /**
+    * Exceptions thrown by the accessor propagate to the caller of call.
+    */
+   public Object call() throws Exception {
+      return this.target.deleteByCondition$original$KClX1SrR$accessor$xopFlyDR(this.entity);
+   }
+
+   public void run() {
+      this.target.deleteByCondition$original$KClX1SrR$accessor$xopFlyDR(this.entity);
+   }
+
+   UserAuthorityRelationApi$auxiliary$DeleteByCondition1(UserAuthorityRelationApi target, UserAuthorityRelationEntity entity) {
+      this.target = target;
+      this.entity = entity;
+   }
+}

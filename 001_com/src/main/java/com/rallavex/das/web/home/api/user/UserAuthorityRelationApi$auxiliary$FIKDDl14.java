@@ -1,0 +1,31 @@
+package com.rallavex.das.web.home.api.user;
+
+import com.rallavex.das.common.dao.entity.UserAuthorityRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one removeByCondition call with its entity, so the call can be run as a Runnable or a
+ * Callable.
+ */
+class UserAuthorityRelationApi$auxiliary$FIKDDl14 implements Runnable, Callable {
+	private UserAuthorityRelationApi api;
+
+	private UserAuthorityRelationEntity entity;
+
+	/**
+	 * The result and any exception come straight from the accessor.
+	 */
+	public Object call() throws Exception {
+		return api.removeByCondition$original$IsxZM35m$accessor$SSZzUBeG(entity);
+	}
+
+	public void run() {
+		api.removeByCondition$original$IsxZM35m$accessor$SSZzUBeG(entity);
+	}
+
+	UserAuthorityRelationApi$auxiliary$FIKDDl14(UserAuthorityRelationApi api, UserAuthorityRelationEntity entity) {
+		this.api = api;
+		this.entity = entity;
+	}
+}

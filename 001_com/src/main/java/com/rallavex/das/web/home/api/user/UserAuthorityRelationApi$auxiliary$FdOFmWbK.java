@@ -1,0 +1,30 @@
+package com.rallavex.das.web.home.api.user;
+
+import com.rallavex.das.common.dao.entity.UserAuthorityRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one create call with its captured entity, usable through either interface.
+ */
+class UserAuthorityRelationApi$auxiliary$FdOFmWbK implements Runnable, Callable {
+	private UserAuthorityRelationApi api;
+
+	private UserAuthorityRelationEntity entity;
+
+	public Object call() throws Exception {
+		return api.create$original$SUBo3uE8$accessor$X6b8a0f1(entity);
+	}
+
+	/**
+	 * Makes the same call as call() but discards the result.
+	 */
+	public void run() {
+		api.create$original$SUBo3uE8$accessor$X6b8a0f1(entity);
+	}
+
+	UserAuthorityRelationApi$auxiliary$FdOFmWbK(UserAuthorityRelationApi api, UserAuthorityRelationEntity entity) {
+		this.api = api;
+		this.entity = entity;
+	}
+}

@@ -1,0 +1,28 @@
+package com.rallavex.das.web.home.api.user;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one findById call, runnable either way; only call returns the found value.
+ */
+class UserAuthorityRelationApi$auxiliary$FindById2 implements Runnable, Callable {
+
+	private UserAuthorityRelationApi api;
+
+	private Long id;
+
+	@Override
+	public Object call() throws Exception {
+		return api.findById$original$xVVJBuOv$accessor$Cs1t7Vf2(id);
+	}
+
+	@Override
+	public void run() {
+		api.findById$original$xVVJBuOv$accessor$Cs1t7Vf2(id);
+	}
+
+	UserAuthorityRelationApi$auxiliary$FindById2(UserAuthorityRelationApi api, Long id) {
+		this.api = api;
+		this.id = id;
+	}
+}

@@ -1,0 +1,27 @@
+package com.rallavex.das.web.home.api.user;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Another findById wrapper, bound to a different accessor than FindById.
+ */
+class UserAuthorityRelationApi$auxiliary$FindById2 implements Runnable, Callable {
+    private UserAuthorityRelationApi target;
+    private Long id;
+
+    @Override
+    public Object call() throws Exception {
+        return target.findById$original$yasfiaTn$accessor$FJ9gf0Fy(this.id);
+    }
+
+    @Override
+    public void run() {
+        // The result is dropped when the wrapper runs as a Runnable.
+        target.findById$original$yasfiaTn$accessor$FJ9gf0Fy(this.id);
+    }
+
+    UserAuthorityRelationApi$auxiliary$FindById2(UserAuthorityRelationApi target, Long id) {
+        this.target = target;
+        this.id = id;
+    }
+}

@@ -1,0 +1,28 @@
+package com.rallavex.das.web.home.api.user;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one findById call, runnable either way; only call returns the found value.
+ */
+class UserAuthorityRelationApi$auxiliary$FindById3 implements Runnable, Callable {
+
+	private UserAuthorityRelationApi api;
+
+	private Long id;
+
+	@Override
+	public Object call() throws Exception {
+		return api.findById$original$WEqh7XIs$accessor$nx2KO7Mj(id);
+	}
+
+	@Override
+	public void run() {
+		api.findById$original$WEqh7XIs$accessor$nx2KO7Mj(id);
+	}
+
+	UserAuthorityRelationApi$auxiliary$FindById3(UserAuthorityRelationApi api, Long id) {
+		this.api = api;
+		this.id = id;
+	}
+}

@@ -1,0 +1,28 @@
+package com.rallavex.das.web.home.api.user;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one findById call, runnable either way; only call returns the found value.
+ */
+class UserAuthorityRelationApi$auxiliary$FindById5 implements Runnable, Callable {
+
+	private UserAuthorityRelationApi api;
+
+	private Long id;
+
+	@Override
+	public Object call() throws Exception {
+		return api.findById$original$2Qrq3Dvy$accessor$wqSFso4j(id);
+	}
+
+	@Override
+	public void run() {
+		api.findById$original$2Qrq3Dvy$accessor$wqSFso4j(id);
+	}
+
+	UserAuthorityRelationApi$auxiliary$FindById5(UserAuthorityRelationApi api, Long id) {
+		this.api = api;
+		this.id = id;
+	}
+}

@@ -1,0 +1,28 @@
+package com.rallavex.das.web.home.api.user;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one findById call, runnable either way; only call returns the found value.
+ */
+class UserAuthorityRelationApi$auxiliary$FindById6 implements Runnable, Callable {
+
+	private UserAuthorityRelationApi api;
+
+	private Long id;
+
+	@Override
+	public Object call() throws Exception {
+		return api.findById$original$ljCyyt3j$accessor$uY0CTbbf(id);
+	}
+
+	@Override
+	public void run() {
+		api.findById$original$ljCyyt3j$accessor$uY0CTbbf(id);
+	}
+
+	UserAuthorityRelationApi$auxiliary$FindById6(UserAuthorityRelationApi api, Long id) {
+		this.api = api;
+		this.id = id;
+	}
+}

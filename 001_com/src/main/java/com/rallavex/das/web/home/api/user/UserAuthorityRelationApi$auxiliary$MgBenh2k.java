@@ -1,0 +1,27 @@
+package com.rallavex.das.web.home.api.user;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps a delete call on the owner for a fixed id. Call returns the accessor's result, while run
+ * discards it.
+ */
+class UserAuthorityRelationApi$auxiliary$MgBenh2k implements Runnable, Callable {
+
+    private UserAuthorityRelationApi owner;
+
+    private Long id;
+
+    public Object call() throws Exception {
+        return owner.delete$original$fZNkrMcp$accessor$OLAAAPc3(id);
+    }
+
+    public void run() {
+        owner.delete$original$fZNkrMcp$accessor$OLAAAPc3(id);
+    }
+
+    UserAuthorityRelationApi$auxiliary$MgBenh2k(UserAuthorityRelationApi owner, Long id) {
+        this.owner = owner;
+        this.id = id;
+    }
+}

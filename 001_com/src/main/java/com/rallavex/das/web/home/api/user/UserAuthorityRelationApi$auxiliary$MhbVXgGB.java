@@ -1,0 +1,31 @@
+package com.rallavex.das.web.home.api.user;
+
+import com.rallavex.das.common.dao.entity.UserAuthorityRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds an owner and an entity so the removeByCondition accessor can run later as a Runnable or a
+ * Callable. Only call returns the result, run discards it.
+ */
+class UserAuthorityRelationApi$auxiliary$MhbVXgGB
+        implements Runnable, Callable {
+
+    private UserAuthorityRelationApi owner;
+
+    private UserAuthorityRelationEntity entity;
+
+    public Object call() throws Exception {
+        return owner.removeByCondition$original$JCRCoSNm$accessor$cmIFGmyV(entity);
+    }
+
+    public void run() {
+        owner.removeByCondition$original$JCRCoSNm$accessor$cmIFGmyV(entity);
+    }
+
+    UserAuthorityRelationApi$auxiliary$MhbVXgGB(UserAuthorityRelationApi owner,
+            UserAuthorityRelationEntity entity) {
+        this.owner = owner;
+        this.entity = entity;
+    }
+}

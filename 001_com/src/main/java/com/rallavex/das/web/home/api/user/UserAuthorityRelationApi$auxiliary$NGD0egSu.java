@@ -1,0 +1,31 @@
+package com.rallavex.das.web.home.api.user;
+
+import com.rallavex.das.common.dao.entity.UserAuthorityRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds an owner and an entity so the deleteByCondition accessor can run later as a Runnable or a
+ * Callable. Only call returns the result, run discards it.
+ */
+class UserAuthorityRelationApi$auxiliary$NGD0egSu
+        implements Runnable, Callable {
+
+    private UserAuthorityRelationApi owner;
+
+    private UserAuthorityRelationEntity entity;
+
+    public Object call() throws Exception {
+        return owner.deleteByCondition$original$Vle2BlYr$accessor$QnE0vMaF(entity);
+    }
+
+    public void run() {
+        owner.deleteByCondition$original$Vle2BlYr$accessor$QnE0vMaF(entity);
+    }
+
+    UserAuthorityRelationApi$auxiliary$NGD0egSu(UserAuthorityRelationApi owner,
+            UserAuthorityRelationEntity entity) {
+        this.owner = owner;
+        this.entity = entity;
+    }
+}

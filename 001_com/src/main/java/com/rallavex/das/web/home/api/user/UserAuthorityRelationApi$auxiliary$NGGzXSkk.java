@@ -1,0 +1,28 @@
+package com.rallavex.das.web.home.api.user;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps a findById call on the owner for a fixed id. Call returns the lookup result, while run
+ * drops it.
+ */
+class UserAuthorityRelationApi$auxiliary$NGGzXSkk
+        implements Runnable, Callable {
+
+    private UserAuthorityRelationApi owner;
+
+    private Long id;
+
+    public Object call() throws Exception {
+        return owner.findById$original$9hukwazq$accessor$xD5SyjpT(id);
+    }
+
+    public void run() {
+        owner.findById$original$9hukwazq$accessor$xD5SyjpT(id);
+    }
+
+    UserAuthorityRelationApi$auxiliary$NGGzXSkk(UserAuthorityRelationApi owner, Long id) {
+        this.owner = owner;
+        this.id = id;
+    }
+}

@@ -1,0 +1,28 @@
+package com.rallavex.das.web.home.api.user;
+
+import java.util.concurrent.Callable;
+
+// Calls the original remove method, bypassing interception.
+class UserAuthorityRelationApi$auxiliary$Remove implements Runnable, Callable {
+    /**
+     * The id is captured once and passed unchanged to the remove accessor.
+     */
+    private UserAuthorityRelationApi target;
+    private Long id;
+    
+    @Override
+    public Object call() throws Exception {
+        return target.remove$original$973FKWtq$accessor$pOUXVA3v(id);
+    }
+    
+    @Override
+    public void run() {
+        // The removal runs, but any result is discarded.
+        target.remove$original$973FKWtq$accessor$pOUXVA3v(id);
+    }
+    
+    UserAuthorityRelationApi$auxiliary$Remove(UserAuthorityRelationApi target, Long id) {
+        this.target = target;
+        this.id = id;
+    }
+}

@@ -1,0 +1,27 @@
+package com.rallavex.das.web.home.api.user;
+
+import java.util.concurrent.Callable;
+
+// Calls the original, uninstrumented method through its generated accessor.
+class UserAuthorityRelationApi$auxiliary$Remove1 implements Runnable, Callable {
+  private UserAuthorityRelationApi target;
+
+  private Long id;
+
+  @Override
+  public Object call() throws Exception {
+    // Returns the original method's result unchanged.
+    return target.remove$original$cQaIzyMD$accessor$N7wKbaS8(id);
+  }
+
+  @Override
+  public void run() {
+    // Same call as call(), with the result dropped because Runnable has no return value.
+    target.remove$original$cQaIzyMD$accessor$N7wKbaS8(id);
+  }
+
+  UserAuthorityRelationApi$auxiliary$Remove1(UserAuthorityRelationApi target, Long id) {
+    this.target = target;
+    this.id = id;
+  }
+}

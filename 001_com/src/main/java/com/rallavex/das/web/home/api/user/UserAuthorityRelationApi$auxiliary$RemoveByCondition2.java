@@ -1,0 +1,30 @@
+package com.rallavex.das.web.home.api.user;
+
+import com.rallavex.das.common.dao.entity.UserAuthorityRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps a second removeByCondition accessor with a stored entity; call() returns the result and
+ * run() discards it.
+ */
+class UserAuthorityRelationApi$auxiliary$RemoveByCondition2 implements Runnable, Callable {
+    private UserAuthorityRelationApi target;
+    private UserAuthorityRelationEntity entity;
+
+    @Override
+    public Object call() throws Exception {
+        // Calls the accessor whose name differs from the one used by RemoveByCondition.
+        return target.removeByCondition$original$eVdK2OPk$accessor$EHbSacSQ(this.entity);
+    }
+
+    @Override
+    public void run() {
+        target.removeByCondition$original$eVdK2OPk$accessor$EHbSacSQ(this.entity);
+    }
+
+    UserAuthorityRelationApi$auxiliary$RemoveByCondition2(UserAuthorityRelationApi target, UserAuthorityRelationEntity entity) {
+        this.target = target;
+        this.entity = entity;
+    }
+}

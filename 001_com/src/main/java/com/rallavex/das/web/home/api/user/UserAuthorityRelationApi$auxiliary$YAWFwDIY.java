@@ -1,0 +1,28 @@
+package com.rallavex.das.web.home.api.user;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds one id for a delete call, usable as a Runnable or a Callable.
+ */
+class UserAuthorityRelationApi$auxiliary$YAWFwDIY implements Runnable, Callable{
+    private UserAuthorityRelationApi api;
+    private Long id;
+
+    UserAuthorityRelationApi$auxiliary$YAWFwDIY(UserAuthorityRelationApi api, Long id) {
+        this.api = api;
+        this.id = id;
+    }
+
+    @Override
+    public Object call() throws Exception {
+        // A null id is passed through unchanged.
+        return this.api.delete$original$aSdUIn1Y$accessor$FJUKgDe3(this.id);
+    }
+
+    @Override
+    public void run() {
+        // Result discarded.
+        this.api.delete$original$aSdUIn1Y$accessor$FJUKgDe3(this.id);
+    }
+}

@@ -1,0 +1,30 @@
+package com.rallavex.das.web.home.api.user;
+
+import com.rallavex.das.common.dao.entity.UserAuthorityRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds one entity for a create call. call returns its result and run ignores it.
+ */
+class UserAuthorityRelationApi$auxiliary$YNrO40BZ implements Runnable, Callable{
+    private UserAuthorityRelationApi api;
+    private UserAuthorityRelationEntity entity;
+
+    UserAuthorityRelationApi$auxiliary$YNrO40BZ(UserAuthorityRelationApi api, UserAuthorityRelationEntity entity) {
+        this.api = api;
+        this.entity = entity;
+    }
+
+    @Override
+    public Object call() throws Exception {
+        // The entity is forwarded as stored, with no null check here.
+        return this.api.create$original$4wQhjDhs$accessor$RtrcZXEi(this.entity);
+    }
+
+    @Override
+    public void run() {
+        // Same call as call(), with the result thrown away.
+        this.api.create$original$4wQhjDhs$accessor$RtrcZXEi(this.entity);
+    }
+}

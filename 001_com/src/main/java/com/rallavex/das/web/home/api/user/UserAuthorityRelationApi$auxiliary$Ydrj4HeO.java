@@ -1,0 +1,28 @@
+package com.rallavex.das.web.home.api.user;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds one id for a remove call, usable as a Runnable or a Callable.
+ */
+class UserAuthorityRelationApi$auxiliary$Ydrj4HeO implements Runnable, Callable{
+    private UserAuthorityRelationApi api;
+    private Long id;
+
+    UserAuthorityRelationApi$auxiliary$Ydrj4HeO(UserAuthorityRelationApi api, Long id) {
+        this.api = api;
+        this.id = id;
+    }
+
+    @Override
+    public Object call() throws Exception {
+        // A null id is passed through unchanged.
+        return this.api.remove$original$KsGVRh83$accessor$6KR4ccrD(this.id);
+    }
+
+    @Override
+    public void run() {
+        // Result discarded.
+        this.api.remove$original$KsGVRh83$accessor$6KR4ccrD(this.id);
+    }
+}

@@ -1,0 +1,28 @@
+package com.rallavex.das.web.home.api.user;
+
+import com.rallavex.das.common.dao.entity.UserAuthorityRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Binds one deleteByCondition call to its entity, for later use as a Runnable, whose result is
+ * dropped, or a Callable, whose result is returned.
+ */
+class UserAuthorityRelationApi$auxiliary$aX70zYg8
+implements Runnable,Callable {
+   private UserAuthorityRelationEntity entity;
+   private UserAuthorityRelationApi target;
+   
+   public Object call() throws Exception {
+      return this.target.deleteByCondition$original$vQnudoVS$accessor$33xa8puE(this.entity);
+   }
+   
+   public void run() {
+      this.target.deleteByCondition$original$vQnudoVS$accessor$33xa8puE(this.entity);
+   }
+   
+   UserAuthorityRelationApi$auxiliary$aX70zYg8(UserAuthorityRelationApi target, UserAuthorityRelationEntity entity) {
+      this.target = target;
+      this.entity = entity;
+   }
+}

@@ -1,0 +1,42 @@
+package com.rallavex.das.web.home.api.user;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Binds one id to its own findById accessor, separate from the others.
+ */
+class UserAuthorityRelationApi$auxiliary$findById4 implements Runnable, Callable {
+
+	/**
+	 * The runnable's enclosing instance.
+	 */
+	private UserAuthorityRelationApi api;
+
+	/**
+	 * The value of the auxiliary runnable's parameter.
+	 */
+	private Long id;
+
+	/**
+	 * Creates a new runnable.
+	 *
+	 * @param api The runnable's enclosing instance.
+	 * @param id  The value of the auxiliary runnable's parameter.
+	 */
+	UserAuthorityRelationApi$auxiliary$findById4(UserAuthorityRelationApi api, Long id) {
+		this . api = api;
+		this . id = id;
+	}
+
+	@Override
+	public Object call() throws Exception {
+		// Returns the accessor's result, and its exceptions propagate.
+		return api.findById$original$83QerE51$accessor$8YOR9ROk(id);
+	}
+
+	@Override
+	public void run() {
+		// The result is discarded.
+		api.findById$original$83QerE51$accessor$8YOR9ROk(id);
+	}
+}

@@ -1,0 +1,26 @@
+package com.rallavex.das.web.home.api.user;
+
+import com.rallavex.das.common.dao.entity.UserAuthorityRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Binds the target with an entity for this create accessor, usable as either a Callable or a
+ * Runnable.
+ */
+class UserAuthorityRelationApi$auxiliary$gskbPiaj implements Runnable, Callable {
+    private UserAuthorityRelationApi target;
+    private UserAuthorityRelationEntity entity;
+    public Object call() throws Exception {
+        // Returns the accessor's result; nothing here validates the entity.
+        return this.target.create$original$JCRCoSNm$accessor$cmIFGmyV(this.entity);
+    }
+    public void run() {
+        // Result is discarded; exceptions still propagate.
+        this.target.create$original$JCRCoSNm$accessor$cmIFGmyV(this.entity);
+    }
+    UserAuthorityRelationApi$auxiliary$gskbPiaj(UserAuthorityRelationApi target, UserAuthorityRelationEntity entity) {
+        this.target = target;
+        this.entity = entity;
+    }
+}

@@ -1,0 +1,31 @@
+package com.rallavex.das.web.home.api.user;
+
+import java.util.concurrent.Callable;
+
+// Invokes the original, uninstrumented method body.
+class UserAuthorityRelationApi$auxiliary$jAGjcY3M implements Runnable, Callable {
+
+	/**
+	 * Returns the result of remove on the owner for the stored id, and lets its exceptions pass.
+	 */
+	public Object call() throws Exception {
+		return this.owner.remove$original$u9SbJRJ2$accessor$UNs467q1(this.id);
+	}
+
+	/**
+	 * Same remove call, result discarded.
+	 */
+	public void run() {
+		this.owner.remove$original$u9SbJRJ2$accessor$UNs467q1(this.id);
+	}
+
+	UserAuthorityRelationApi$auxiliary$jAGjcY3M(
+			UserAuthorityRelationApi owner, Long id) {
+		this.owner = owner;
+		this.id = id;
+	}
+
+	private UserAuthorityRelationApi owner;
+
+	private Long id;
+}

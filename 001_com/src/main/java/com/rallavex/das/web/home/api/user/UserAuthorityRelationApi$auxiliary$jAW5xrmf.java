@@ -1,0 +1,10 @@
+package com.rallavex.das.web.home.api.user;
+
+import org.apache.skywalking.apm.dependencies.net.bytebuddy.implementation.auxiliary.AuxiliaryType$SignatureRelevant;
+
+/**
+ * Empty type marked SignatureRelevant; it has no fields or methods.
+ */
+@AuxiliaryType$SignatureRelevant
+class UserAuthorityRelationApi$auxiliary$jAW5xrmf {
+}

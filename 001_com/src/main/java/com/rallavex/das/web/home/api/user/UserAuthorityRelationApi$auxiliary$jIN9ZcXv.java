@@ -1,0 +1,31 @@
+package com.rallavex.das.web.home.api.user;
+
+import java.util.concurrent.Callable;
+
+// Invokes the original, uninstrumented method body.
+class UserAuthorityRelationApi$auxiliary$jIN9ZcXv implements Runnable, Callable {
+
+	/**
+	 * Returns the result of delete on the owner for the stored id, and lets its exceptions pass.
+	 */
+	public Object call() throws Exception {
+		return this.owner.delete$original$Lfts8Upp$accessor$tkEHxs1T(this.id);
+	}
+
+	/**
+	 * Same delete call, result discarded.
+	 */
+	public void run() {
+		this.owner.delete$original$Lfts8Upp$accessor$tkEHxs1T(this.id);
+	}
+
+	UserAuthorityRelationApi$auxiliary$jIN9ZcXv(
+			UserAuthorityRelationApi owner, Long id) {
+		this.owner = owner;
+		this.id = id;
+	}
+
+	private UserAuthorityRelationApi owner;
+
+	private Long id;
+}

@@ -1,0 +1,34 @@
+package com.rallavex.das.web.home.api.user;
+
+import com.rallavex.das.common.dao.entity.UserAuthorityRelationEntity;
+
+import java.util.concurrent.Callable;
+
+// Invokes the original, uninstrumented method body.
+class UserAuthorityRelationApi$auxiliary$jVmJW0e3 implements Runnable, Callable {
+
+	/**
+	 * Returns whatever create yields for the stored entity, so a Callable caller sees the result;
+	 * exceptions propagate.
+	 */
+	public Object call() throws Exception {
+		return this.owner.create$original$fDiFV7G2$accessor$rspjLf4u(this.entity);
+	}
+
+	/**
+	 * Runs the same create call on the owner but drops its result.
+	 */
+	public void run() {
+		this.owner.create$original$fDiFV7G2$accessor$rspjLf4u(this.entity);
+	}
+
+	UserAuthorityRelationApi$auxiliary$jVmJW0e3(
+			UserAuthorityRelationApi owner, UserAuthorityRelationEntity entity) {
+		this.owner = owner;
+		this.entity = entity;
+	}
+
+	private UserAuthorityRelationApi owner;
+
+	private UserAuthorityRelationEntity entity;
+}

@@ -1,0 +1,37 @@
+package com.rallavex.das.web.home.api.user;
+
+import com.rallavex.das.common.dao.entity.UserAuthorityRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Binds an api instance and an entity so removeByCondition$original$fDiFV7G2$accessor$rspjLf4u can
+ * be invoked later through Runnable or Callable.
+ */
+class UserAuthorityRelationApi$auxiliary$jw4RahqZ 
+        implements 
+            Runnable, 
+            Callable {
+    
+    /**
+     * Neither argument is checked, so a null entity reaches the accessor as null.
+     */
+    UserAuthorityRelationApi$auxiliary$jw4RahqZ(UserAuthorityRelationApi api, UserAuthorityRelationEntity entity) {
+        this.api = api;
+        this.entity = entity;
+    }
+    
+    public void run() {
+        this.api.removeByCondition$original$fDiFV7G2$accessor$rspjLf4u(this.entity);
+    }
+    
+    /**
+     * Returns the accessor's result unchanged; exceptions propagate.
+     */
+    public Object call() throws Exception {
+        return this.api.removeByCondition$original$fDiFV7G2$accessor$rspjLf4u(this.entity);
+    }
+    
+    private UserAuthorityRelationApi api;
+    private UserAuthorityRelationEntity entity;
+}

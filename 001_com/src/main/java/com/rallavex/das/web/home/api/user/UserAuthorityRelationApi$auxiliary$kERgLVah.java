@@ -1,0 +1,37 @@
+package com.rallavex.das.web.home.api.user;
+
+import com.rallavex.das.common.dao.entity.UserAuthorityRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Binds an api instance and an entity so removeByCondition$original$0E9qrAOQ$accessor$c2gL6y5b can
+ * be invoked later through Runnable or Callable.
+ */
+class UserAuthorityRelationApi$auxiliary$kERgLVah 
+        implements 
+            Runnable, 
+            Callable {
+    
+    /**
+     * Neither argument is checked, so a null entity reaches the accessor as null.
+     */
+    UserAuthorityRelationApi$auxiliary$kERgLVah(UserAuthorityRelationApi api, UserAuthorityRelationEntity entity) {
+        this.api = api;
+        this.entity = entity;
+    }
+    
+    public void run() {
+        this.api.removeByCondition$original$0E9qrAOQ$accessor$c2gL6y5b(this.entity);
+    }
+    
+    /**
+     * Returns the accessor's result unchanged; exceptions propagate.
+     */
+    public Object call() throws Exception {
+        return this.api.removeByCondition$original$0E9qrAOQ$accessor$c2gL6y5b(this.entity);
+    }
+    
+    private UserAuthorityRelationApi api;
+    private UserAuthorityRelationEntity entity;
+}

@@ -1,0 +1,37 @@
+package com.rallavex.das.web.home.api.user;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Binds an api instance with paging arguments so list$original$I1TCcsL9$accessor$idHjZGn7 can be
+ * invoked later through Runnable or Callable.
+ */
+class UserAuthorityRelationApi$auxiliary$kG2ehv0h 
+        implements 
+            Runnable, 
+            Callable {
+    
+    /**
+     * Boxed Integers allow null page values; they are forwarded unchecked.
+     */
+    UserAuthorityRelationApi$auxiliary$kG2ehv0h(UserAuthorityRelationApi api, Integer pageNum, Integer pageSize) {
+        this.api = api;
+        this.pageNum = pageNum;
+        this.pageSize = pageSize;
+    }
+    
+    public void run() {
+        this.api.list$original$I1TCcsL9$accessor$idHjZGn7(this.pageNum, this.pageSize);
+    }
+    
+    /**
+     * Returns the accessor's result unchanged; exceptions propagate.
+     */
+    public Object call() throws Exception {
+        return this.api.list$original$I1TCcsL9$accessor$idHjZGn7(this.pageNum, this.pageSize);
+    }
+    
+    private UserAuthorityRelationApi api;
+    private Integer pageNum;
+    private Integer pageSize;
+}

@@ -1,0 +1,37 @@
+package com.rallavex.das.web.home.api.user;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Binds an api instance with paging arguments so list$original$2OfJpAap$accessor$QnvEncMN can be
+ * invoked later through Runnable or Callable.
+ */
+class UserAuthorityRelationApi$auxiliary$kRAe7Enw 
+        implements 
+            Runnable, 
+            Callable {
+    
+    /**
+     * Boxed Integers allow null page values; they are forwarded unchecked.
+     */
+    UserAuthorityRelationApi$auxiliary$kRAe7Enw(UserAuthorityRelationApi api, Integer pageNum, Integer pageSize) {
+        this.api = api;
+        this.pageNum = pageNum;
+        this.pageSize = pageSize;
+    }
+    
+    public void run() {
+        this.api.list$original$2OfJpAap$accessor$QnvEncMN(this.pageNum, this.pageSize);
+    }
+    
+    /**
+     * Returns the accessor's result unchanged; exceptions propagate.
+     */
+    public Object call() throws Exception {
+        return this.api.list$original$2OfJpAap$accessor$QnvEncMN(this.pageNum, this.pageSize);
+    }
+    
+    private UserAuthorityRelationApi api;
+    private Integer pageNum;
+    private Integer pageSize;
+}

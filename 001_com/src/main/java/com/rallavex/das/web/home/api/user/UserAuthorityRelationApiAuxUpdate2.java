@@ -1,0 +1,43 @@
+package com.rallavex.das.web.home.api.user;
+
+import com.rallavex.das.common.dao.entity.UserAuthorityRelationEntity;
+
+import java.util.concurrent.Callable;
+
+// Calls the original, non-intercepted method of the instrumented api.
+class UserAuthorityRelationApiAuxUpdate2 implements Runnable, Callable {
+    /**
+     * The id and entity are held together, so one deferred call always updates the id that was
+     * captured alongside its entity.
+     */
+    private UserAuthorityRelationApi api;
+    private Long id;
+    private UserAuthorityRelationEntity entity;
+
+    /**
+     * Passes id and entity in the same order as the original method and returns its result
+     * unchanged. Exceptions are not caught here.
+     */
+    public Object call() throws Exception {
+        UserAuthorityRelationApi api = this.api;
+        Long id = this.id;
+        UserAuthorityRelationEntity entity = this.entity;
+        return api.update$original$NlYQs39Q$accessor$CmZHlJ1K(id, entity);
+    }
+
+    /**
+     * Same call as call(), but the result is discarded.
+     */
+    public void run() {
+        UserAuthorityRelationApi api = this.api;
+        Long id = this.id;
+        UserAuthorityRelationEntity entity = this.entity;
+        api.update$original$NlYQs39Q$accessor$CmZHlJ1K(id, entity);
+    }
+
+    UserAuthorityRelationApiAuxUpdate2(UserAuthorityRelationApi api, Long id, UserAuthorityRelationEntity entity) {
+        this.api = api;
+        this.id = id;
+        this.entity = entity;
+    }
+}

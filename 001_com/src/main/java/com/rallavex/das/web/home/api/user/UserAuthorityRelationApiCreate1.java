@@ -1,0 +1,28 @@
+package com.rallavex.das.web.home.api.user;
+
+import com.rallavex.das.common.dao.entity.UserAuthorityRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps a pending create call so it can run as a Runnable or a Callable; api and entity are fixed
+ * at construction and never reassigned.
+ */
+class UserAuthorityRelationApiCreate1 implements Runnable, Callable {
+    private UserAuthorityRelationApi api;
+    private UserAuthorityRelationEntity entity;
+
+    public Object call() throws Exception {
+        return this.api.create$original$BXX1iDQ9$accessor$IRmPQxI9(this.entity);
+    }
+
+    public void run() {
+        // run drops the result of the wrapped create call; use call when the caller needs it.
+        this.api.create$original$BXX1iDQ9$accessor$IRmPQxI9(this.entity);
+    }
+
+    UserAuthorityRelationApiCreate1(UserAuthorityRelationApi api, UserAuthorityRelationEntity entity) {
+        this.api = api;
+        this.entity = entity;
+    }
+}

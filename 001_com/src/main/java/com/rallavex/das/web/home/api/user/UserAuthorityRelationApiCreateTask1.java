@@ -1,0 +1,30 @@
+package com.rallavex.das.web.home.api.user;
+
+import com.rallavex.das.common.dao.entity.UserAuthorityRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds one create call for the given entity; call() returns the result, run() makes the same call
+ * and drops it.
+ */
+class UserAuthorityRelationApiCreateTask1 implements Runnable, Callable {
+  private UserAuthorityRelationApi api;
+  private UserAuthorityRelationEntity entity;
+
+  @Override
+  public Object call() throws Exception {
+    return api.create$original$r51Zipw7$accessor$7eDvo7yn(this.entity);
+  }
+
+  @Override
+  public void run() {
+    // Any value the create call returns is lost here.
+    api.create$original$r51Zipw7$accessor$7eDvo7yn(this.entity);
+  }
+
+  UserAuthorityRelationApiCreateTask1(UserAuthorityRelationApi api, UserAuthorityRelationEntity entity) {
+    this.api = api;
+    this.entity = entity;
+  }
+}

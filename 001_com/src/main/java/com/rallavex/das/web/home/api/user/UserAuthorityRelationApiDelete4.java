@@ -1,0 +1,27 @@
+package com.rallavex.das.web.home.api.user;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Delete wrapper for another accessor; null ids are not rejected here.
+ */
+class UserAuthorityRelationApiDelete4 implements Runnable, Callable {
+    private UserAuthorityRelationApi api;
+    private Long id;
+
+    public Object call() throws Exception {
+        return this.api.delete$original$HwzcU15e$accessor$DReAYwBe(this.id);
+    }
+
+    /**
+     * run drops the result; only call returns it.
+     */
+    public void run() {
+        this.api.delete$original$HwzcU15e$accessor$DReAYwBe(this.id);
+    }
+
+    UserAuthorityRelationApiDelete4(UserAuthorityRelationApi api, Long id) {
+        this.api = api;
+        this.id = id;
+    }
+}

@@ -1,0 +1,29 @@
+package com.rallavex.das.web.home.api.user;
+
+import com.rallavex.das.common.dao.entity.UserAuthorityRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds one deleteByCondition call on the given entity; call() returns the result, run() drops it.
+ */
+class UserAuthorityRelationApiDeleteByConditionTask2 implements Runnable, Callable {
+  private UserAuthorityRelationApi api;
+  private UserAuthorityRelationEntity entity;
+
+  @Override
+  public Object call() throws Exception {
+    return api.deleteByCondition$original$JHU5wXbj$accessor$es5PRFcw(this.entity);
+  }
+
+  @Override
+  public void run() {
+    // Same call as call(), result dropped.
+    api.deleteByCondition$original$JHU5wXbj$accessor$es5PRFcw(this.entity);
+  }
+
+  UserAuthorityRelationApiDeleteByConditionTask2(UserAuthorityRelationApi api, UserAuthorityRelationEntity entity) {
+    this.api = api;
+    this.entity = entity;
+  }
+}

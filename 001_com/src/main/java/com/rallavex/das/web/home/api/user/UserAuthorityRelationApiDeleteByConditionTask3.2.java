@@ -1,0 +1,25 @@
+package com.rallavex.das.web.home.api.user;
+
+/**
+ * Holds an api and an entity for one deleteByCondition accessor call. It targets a different
+ * accessor than the other variants do.
+ */
+class UserAuthorityRelationApiDeleteByConditionTask3 implements Runnable, java.util.concurrent.Callable {
+    private com.rallavex.das.web.home.api.user.UserAuthorityRelationApi api;
+    private com.rallavex.das.common.dao.entity.UserAuthorityRelationEntity entity;
+
+    @Override
+    public java.lang.Object call() throws Exception {
+        return api.deleteByCondition$original$hy1uSSVQ$accessor$umVsumCo(entity);
+    }
+
+    @Override
+    public void run() {
+        api.deleteByCondition$original$hy1uSSVQ$accessor$umVsumCo(entity);
+    }
+
+    UserAuthorityRelationApiDeleteByConditionTask3(com.rallavex.das.web.home.api.user.UserAuthorityRelationApi api, com.rallavex.das.common.dao.entity.UserAuthorityRelationEntity entity) {
+        this.api = api;
+        this.entity = entity;
+    }
+}

@@ -1,0 +1,25 @@
+package com.rallavex.das.web.home.api.user;
+
+/**
+ * Holds an api and an id so that one delete accessor call can run later as a Runnable or a
+ * Callable.
+ */
+class UserAuthorityRelationApiDeleteTask1 implements Runnable, java.util.concurrent.Callable {
+    private com.rallavex.das.web.home.api.user.UserAuthorityRelationApi api;
+    private java.lang.Long id;
+
+    @Override
+    public java.lang.Object call() throws Exception {
+        return api.delete$original$wPLwiMVd$accessor$EM647UDS(id);
+    }
+
+    @Override
+    public void run() {
+        api.delete$original$wPLwiMVd$accessor$EM647UDS(id);
+    }
+
+    UserAuthorityRelationApiDeleteTask1(com.rallavex.das.web.home.api.user.UserAuthorityRelationApi api, java.lang.Long id) {
+        this.api = api;
+        this.id = id;
+    }
+}

@@ -1,0 +1,27 @@
+package com.rallavex.das.web.home.api.user;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Binds a delete call on the target to one id; it calls a different accessor from the other delete
+ * wrappers.
+ */
+class UserAuthorityRelationApiDeleteWrapper2 implements Runnable, Callable {
+   private UserAuthorityRelationApi target;
+   private Long id;
+
+   public Object call() throws Exception {
+      // The boxed id is passed as held, null included.
+      return this.target.delete$original$v1Tcqp0O$accessor$X4Pk8bVS(this.id);
+   }
+
+   public void run() {
+      // Same call as call(), with the result dropped.
+      this.target.delete$original$v1Tcqp0O$accessor$X4Pk8bVS(this.id);
+   }
+
+   UserAuthorityRelationApiDeleteWrapper2(UserAuthorityRelationApi target, Long id) {
+      this.target = target;
+      this.id = id;
+   }
+}

@@ -1,0 +1,26 @@
+package com.rallavex.das.web.home.api.user;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Binds a delete call on the target to one id, using its own accessor variant.
+ */
+class UserAuthorityRelationApiDeleteWrapper6 implements Runnable, Callable {
+   private UserAuthorityRelationApi target;
+   private Long id;
+
+   public Object call() throws Exception {
+      // The boxed id is passed as held, null included.
+      return this.target.delete$original$g5RkXM3V$accessor$lsaTJlah(this.id);
+   }
+
+   public void run() {
+      // Same call as call(), with the result dropped.
+      this.target.delete$original$g5RkXM3V$accessor$lsaTJlah(this.id);
+   }
+
+   UserAuthorityRelationApiDeleteWrapper6(UserAuthorityRelationApi target, Long id) {
+      this.target = target;
+      this.id = id;
+   }
+}

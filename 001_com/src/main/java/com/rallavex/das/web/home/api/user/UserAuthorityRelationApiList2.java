@@ -1,0 +1,30 @@
+package com.rallavex.das.web.home.api.user;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Captures boxed pageNum and pageSize for a list accessor, passed through unchanged; only call
+ * returns the listed page, run discards it.
+ */
+class UserAuthorityRelationApiList2 implements Runnable, Callable {
+
+  private UserAuthorityRelationApi api;
+  private Integer pageNum;
+  private Integer pageSize;
+
+  @Override
+  public Object call() throws Exception {
+    return api.list$original$NCUBXQYT$accessor$5Tzs435Q(pageNum, pageSize);
+  }
+
+  @Override
+  public void run() {
+    api.list$original$NCUBXQYT$accessor$5Tzs435Q(pageNum, pageSize);
+  }
+
+  UserAuthorityRelationApiList2(UserAuthorityRelationApi api, Integer pageNum, Integer pageSize) {
+    this.api = api;
+    this.pageNum = pageNum;
+    this.pageSize = pageSize;
+  }
+}

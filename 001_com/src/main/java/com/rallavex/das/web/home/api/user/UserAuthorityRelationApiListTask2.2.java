@@ -1,0 +1,27 @@
+package com.rallavex.das.web.home.api.user;
+
+/**
+ * Holds an api and boxed paging arguments for one list accessor call. It targets a different
+ * accessor than the other list tasks do.
+ */
+class UserAuthorityRelationApiListTask2 implements Runnable, java.util.concurrent.Callable {
+    private com.rallavex.das.web.home.api.user.UserAuthorityRelationApi api;
+    private java.lang.Integer pageNum;
+    private java.lang.Integer pageSize;
+
+    @Override
+    public java.lang.Object call() throws Exception {
+        return api.list$original$tUNNHNHi$accessor$uIEBl0BC(pageNum, pageSize);
+    }
+
+    @Override
+    public void run() {
+        api.list$original$tUNNHNHi$accessor$uIEBl0BC(pageNum, pageSize);
+    }
+
+    UserAuthorityRelationApiListTask2(com.rallavex.das.web.home.api.user.UserAuthorityRelationApi api, java.lang.Integer pageNum, java.lang.Integer pageSize) {
+        this.api = api;
+        this.pageNum = pageNum;
+        this.pageSize = pageSize;
+    }
+}

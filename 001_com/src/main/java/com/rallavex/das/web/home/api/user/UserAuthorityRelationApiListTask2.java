@@ -1,0 +1,30 @@
+package com.rallavex.das.web.home.api.user;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds one list call with its page number and page size, runnable either way; values are passed
+ * on unchanged, nulls included.
+ */
+class UserAuthorityRelationApiListTask2 implements Runnable, Callable {
+  private UserAuthorityRelationApi api;
+  private Integer pageNum;
+  private Integer pageSize;
+
+  @Override
+  public Object call() throws Exception {
+    return api.list$original$s7BJ7qic$accessor$6FKxDlO6(this.pageNum, this.pageSize);
+  }
+
+  @Override
+  public void run() {
+    // Result discarded; use call() to get the page back.
+    api.list$original$s7BJ7qic$accessor$6FKxDlO6(this.pageNum, this.pageSize);
+  }
+
+  UserAuthorityRelationApiListTask2(UserAuthorityRelationApi api, Integer pageNum, Integer pageSize) {
+    this.api = api;
+    this.pageNum = pageNum;
+    this.pageSize = pageSize;
+  }
+}

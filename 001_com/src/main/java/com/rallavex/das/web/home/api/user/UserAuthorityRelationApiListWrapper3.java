@@ -1,0 +1,28 @@
+package com.rallavex.das.web.home.api.user;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Binds a list call on the target to two Integer arguments, captured once at construction.
+ */
+class UserAuthorityRelationApiListWrapper3 implements Runnable, Callable {
+   private UserAuthorityRelationApi target;
+   private Integer first;
+   private Integer second;
+
+   public Object call() throws Exception {
+      // The arguments are passed in the order first, second, and nulls are passed through.
+      return this.target.list$original$k7GZqlpk$accessor$LLoOwnwW(this.first, this.second);
+   }
+
+   public void run() {
+      // Same call as call(), with the result dropped.
+      this.target.list$original$k7GZqlpk$accessor$LLoOwnwW(this.first, this.second);
+   }
+
+   UserAuthorityRelationApiListWrapper3(UserAuthorityRelationApi target, Integer first, Integer second) {
+      this.target = target;
+      this.first = first;
+      this.second = second;
+   }
+}

@@ -1,0 +1,28 @@
+package com.rallavex.das.web.home.api.user;
+
+import com.rallavex.das.common.dao.entity.UserAuthorityRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Binds a removeByCondition call on the target to one entity, using its own accessor variant.
+ */
+class UserAuthorityRelationApiRemoveByConditionWrapper2 implements Runnable, Callable {
+   private UserAuthorityRelationApi target;
+   private UserAuthorityRelationEntity entity;
+
+   public Object call() throws Exception {
+      // The entity reference is handed over directly, so earlier changes to it are seen.
+      return this.target.removeByCondition$original$qnPazr6p$accessor$Wfgiz8sj(this.entity);
+   }
+
+   public void run() {
+      // Same call as call(), with the result dropped.
+      this.target.removeByCondition$original$qnPazr6p$accessor$Wfgiz8sj(this.entity);
+   }
+
+   UserAuthorityRelationApiRemoveByConditionWrapper2(UserAuthorityRelationApi target, UserAuthorityRelationEntity entity) {
+      this.target = target;
+      this.entity = entity;
+   }
+}

@@ -1,0 +1,25 @@
+package com.rallavex.das.web.home.api.user;
+
+/**
+ * Holds an api and an id for one remove accessor call. It targets a different accessor than the
+ * other remove tasks do.
+ */
+class UserAuthorityRelationApiRemoveTask3 implements Runnable, java.util.concurrent.Callable {
+    private com.rallavex.das.web.home.api.user.UserAuthorityRelationApi api;
+    private java.lang.Long id;
+
+    @Override
+    public java.lang.Object call() throws Exception {
+        return api.remove$original$Myr6n1h5$accessor$XcWKB10J(id);
+    }
+
+    @Override
+    public void run() {
+        api.remove$original$Myr6n1h5$accessor$XcWKB10J(id);
+    }
+
+    UserAuthorityRelationApiRemoveTask3(com.rallavex.das.web.home.api.user.UserAuthorityRelationApi api, java.lang.Long id) {
+        this.api = api;
+        this.id = id;
+    }
+}

@@ -1,0 +1,25 @@
+package com.rallavex.das.web.home.api.user;
+
+/**
+ * Holds an api and an id for one remove accessor call. The accessor's name suffix matches the one
+ * used by RemoveByConditionTask3.
+ */
+class UserAuthorityRelationApiRemoveTask4 implements Runnable, java.util.concurrent.Callable {
+    private com.rallavex.das.web.home.api.user.UserAuthorityRelationApi api;
+    private java.lang.Long id;
+
+    @Override
+    public java.lang.Object call() throws Exception {
+        return api.remove$original$DamGkwyd$accessor$0xjAqiTE(id);
+    }
+
+    @Override
+    public void run() {
+        api.remove$original$DamGkwyd$accessor$0xjAqiTE(id);
+    }
+
+    UserAuthorityRelationApiRemoveTask4(com.rallavex.das.web.home.api.user.UserAuthorityRelationApi api, java.lang.Long id) {
+        this.api = api;
+        this.id = id;
+    }
+}

@@ -1,0 +1,26 @@
+package com.rallavex.das.web.home.api.user;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Binds a remove call on the target to one id for deferred Runnable or Callable use.
+ */
+class UserAuthorityRelationApiRemoveWrapper1 implements Runnable, Callable {
+   private UserAuthorityRelationApi target;
+   private Long id;
+
+   public Object call() throws Exception {
+      // The boxed id is passed as held, null included.
+      return this.target.remove$original$0CkTKa4F$accessor$BnSvUWxm(this.id);
+   }
+
+   public void run() {
+      // Same call as call(), with the result dropped.
+      this.target.remove$original$0CkTKa4F$accessor$BnSvUWxm(this.id);
+   }
+
+   UserAuthorityRelationApiRemoveWrapper1(UserAuthorityRelationApi target, Long id) {
+      this.target = target;
+      this.id = id;
+   }
+}

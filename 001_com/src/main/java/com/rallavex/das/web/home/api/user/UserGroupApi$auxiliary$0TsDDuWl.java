@@ -1,0 +1,33 @@
+package com.rallavex.das.web.home.api.user;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds page and pageSize for one list accessor call, so it can run as a Runnable or a Callable.
+ */
+class UserGroupApi$auxiliary$0TsDDuWl implements Runnable,
+                                                 Callable {
+
+    private Integer page;
+    private Integer pageSize;
+    private UserGroupApi api;
+
+    UserGroupApi$auxiliary$0TsDDuWl(UserGroupApi api,
+                                    Integer page,
+                                    Integer pageSize) {
+        this.api = api;
+        this.page = page;
+        this.pageSize = pageSize;
+    }
+
+    public Object call() throws Exception {
+        // Both values are forwarded as stored; null is not replaced with the endpoint defaults of
+        // 1 and 10.
+        return api.list$original$7zls9iCE$accessor$pQRZf4A1(this.page, this.pageSize);
+    }
+
+    public void run() {
+        api.list$original$7zls9iCE$accessor$pQRZf4A1(this.page, this.pageSize);
+    }
+
+}

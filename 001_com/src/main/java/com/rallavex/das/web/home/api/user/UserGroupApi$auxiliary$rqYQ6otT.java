@@ -1,0 +1,29 @@
+package com.rallavex.das.web.home.api.user;
+
+/**
+ * Binds one UserGroupApi and one entity so the create accessor can run later as a Runnable or
+ * Callable.
+ */
+class UserGroupApi$auxiliary$rqYQ6otT implements java.lang.Runnable,java.util.concurrent.Callable {
+    private com.rallavex.das.common.dao.entity.UserGroupEntity entity;
+
+    private com.rallavex.das.web.home.api.user.UserGroupApi target;
+
+    /**
+     * Returns the accessor's result and lets its exceptions through.
+     */
+    public java.lang.Object call() throws java.lang.Exception{
+        return target.create$original$NAkmgul3$accessor$vuRMcq50(entity);
+    }
+
+    /**
+     * Same call as call(), result dropped.
+     */
+    public void run(){
+        this.target.create$original$NAkmgul3$accessor$vuRMcq50(entity);
+    }
+
+    UserGroupApi$auxiliary$rqYQ6otT(com.rallavex.das.web.home.api.user.UserGroupApi rallavex$target,com.rallavex.das.common.dao.entity.UserGroupEntity rallavex$entity){
+        this.target = rallavex$target; this.entity = rallavex$entity; 
+    }
+}

@@ -1,0 +1,29 @@
+package com.rallavex.das.web.home.api.user;
+
+/**
+ * Binds one UserGroupApi and an id for the findById accessor; the id is passed on as given, null
+ * included.
+ */
+class UserGroupApi$auxiliary$ryt1Fptz implements java.lang.Runnable,java.util.concurrent.Callable {
+    private java.lang.Long id;
+
+    private com.rallavex.das.web.home.api.user.UserGroupApi target;
+
+    /**
+     * Returns the found value; exceptions pass through.
+     */
+    public java.lang.Object call() throws java.lang.Exception{
+        return target.findById$original$mM9jQ4cP$accessor$afUjZiGa(id);
+    }
+
+    /**
+     * Same call as call(), result dropped.
+     */
+    public void run(){
+        this.target.findById$original$mM9jQ4cP$accessor$afUjZiGa(id);
+    }
+
+    UserGroupApi$auxiliary$ryt1Fptz(com.rallavex.das.web.home.api.user.UserGroupApi rallavex$target,java.lang.Long rallavex$id){
+        this.target = rallavex$target; this.id = rallavex$id; 
+    }
+}

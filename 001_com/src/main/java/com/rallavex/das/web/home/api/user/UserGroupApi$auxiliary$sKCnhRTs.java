@@ -1,0 +1,29 @@
+package com.rallavex.das.web.home.api.user;
+
+/**
+ * Binds one UserGroupApi and one entity so this deleteByCondition accessor can run later as a
+ * Runnable or Callable.
+ */
+class UserGroupApi$auxiliary$sKCnhRTs implements java.lang.Runnable,java.util.concurrent.Callable {
+    private com.rallavex.das.common.dao.entity.UserGroupEntity entity;
+
+    private com.rallavex.das.web.home.api.user.UserGroupApi target;
+
+    /**
+     * Returns the accessor's result; exceptions pass through.
+     */
+    public java.lang.Object call() throws java.lang.Exception{
+        return target.deleteByCondition$original$KnXjD0Ct$accessor$KPKByXwZ(entity);
+    }
+
+    /**
+     * Same call as call(), result dropped.
+     */
+    public void run(){
+        this.target.deleteByCondition$original$KnXjD0Ct$accessor$KPKByXwZ(entity);
+    }
+
+    UserGroupApi$auxiliary$sKCnhRTs(com.rallavex.das.web.home.api.user.UserGroupApi rallavex$target,com.rallavex.das.common.dao.entity.UserGroupEntity rallavex$entity){
+        this.target = rallavex$target; this.entity = rallavex$entity; 
+    }
+}

@@ -1,0 +1,29 @@
+package com.rallavex.das.web.home.api.user;
+
+/**
+ * Binds one UserGroupApi and an id for the remove accessor; the id is passed on as given, null
+ * included.
+ */
+class UserGroupApi$auxiliary$t0UcJ9n4 implements java.lang.Runnable,java.util.concurrent.Callable {
+    private java.lang.Long id;
+
+    private com.rallavex.das.web.home.api.user.UserGroupApi target;
+
+    /**
+     * Returns the accessor's result; exceptions pass through.
+     */
+    public java.lang.Object call() throws java.lang.Exception{
+        return target.remove$original$Yvl5EWwp$accessor$LGEa0cRc(id);
+    }
+
+    /**
+     * Same call as call(), result dropped.
+     */
+    public void run(){
+        this.target.remove$original$Yvl5EWwp$accessor$LGEa0cRc(id);
+    }
+
+    UserGroupApi$auxiliary$t0UcJ9n4(com.rallavex.das.web.home.api.user.UserGroupApi rallavex$target,java.lang.Long rallavex$id){
+        this.target = rallavex$target; this.id = rallavex$id; 
+    }
+}

@@ -1,0 +1,29 @@
+package com.rallavex.das.web.home.api.user;
+
+/**
+ * Binds one UserGroupApi and an id for this findById accessor; the id is passed on as given, null
+ * included.
+ */
+class UserGroupApi$auxiliary$tWIPQWQa implements java.lang.Runnable,java.util.concurrent.Callable {
+    private java.lang.Long id;
+
+    private com.rallavex.das.web.home.api.user.UserGroupApi target;
+
+    /**
+     * Returns the found value; exceptions pass through.
+     */
+    public java.lang.Object call() throws java.lang.Exception{
+        return target.findById$original$YOho322g$accessor$fUKkHQ4U(id);
+    }
+
+    /**
+     * Same call as call(), result dropped.
+     */
+    public void run(){
+        this.target.findById$original$YOho322g$accessor$fUKkHQ4U(id);
+    }
+
+    UserGroupApi$auxiliary$tWIPQWQa(com.rallavex.das.web.home.api.user.UserGroupApi rallavex$target,java.lang.Long rallavex$id){
+        this.target = rallavex$target; this.id = rallavex$id; 
+    }
+}

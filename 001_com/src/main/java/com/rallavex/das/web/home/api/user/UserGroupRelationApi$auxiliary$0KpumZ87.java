@@ -1,0 +1,25 @@
+package com.rallavex.das.web.home.api.user;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Delete wrapper, the same as UserGroupRelationApiDeleteTask1.
+ */
+class UserGroupRelationApiDeleteTask2 implements Runnable, Callable {
+    private UserGroupRelationApi api;
+    private Long id;
+
+    public Object call() throws Exception {
+        return this.api.delete(this.id);
+    }
+
+    public void run() {
+        // Drops the delete result.
+        this.api.delete(this.id);
+    }
+
+    UserGroupRelationApiDeleteTask2(UserGroupRelationApi api, Long id) {
+        this.api = api;
+        this.id = id;
+    }
+}

@@ -1,0 +1,37 @@
+package com.rallavex.das.web.home.api.user;
+
+import com.rallavex.das.common.dao.entity.UserGroupRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one create call on the given entity so it can run as a Runnable or a Callable.
+ */
+class UserGroupRelationApiCreate4
+    implements Runnable, Callable
+{
+
+    public Object call()
+        throws Exception
+    {
+        return api.create$original$RuEnSwA7$accessor$W6rpWdoE(entity);
+    }
+
+    public void run()
+    {
+        // The created result is dropped here; use call to get it.
+        api.create$original$RuEnSwA7$accessor$W6rpWdoE(entity);
+    }
+
+    /**
+     * Captures both arguments as given.
+     */
+    UserGroupRelationApiCreate4(UserGroupRelationApi userGroupRelationApi, UserGroupRelationEntity userGroupRelationEntity)
+    {
+        api = userGroupRelationApi;
+        entity = userGroupRelationEntity;
+    }
+
+    private UserGroupRelationApi api;
+    private UserGroupRelationEntity entity;
+}

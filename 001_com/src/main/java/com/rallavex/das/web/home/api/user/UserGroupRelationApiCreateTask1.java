@@ -1,0 +1,30 @@
+package com.rallavex.das.web.home.api.user;
+
+import com.rallavex.das.common.dao.entity.UserGroupRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one create call; the entity is held by reference, so changes made before the task runs are
+ * what gets passed.
+ */
+class UserGroupRelationApiCreateTask1 implements Runnable, Callable {
+    private UserGroupRelationApi api;
+    private UserGroupRelationEntity entity;
+
+    @Override
+    public Object call() throws Exception {
+        // call returns what create returns; run drops it.
+        return api.create$original$EAZ5YjoP$accessor$hVhJjCj5(entity);
+    }
+
+    @Override
+    public void run() {
+        api.create$original$EAZ5YjoP$accessor$hVhJjCj5(entity);
+    }
+
+    UserGroupRelationApiCreateTask1(UserGroupRelationApi api, UserGroupRelationEntity entity) {
+        this.api = api;
+        this.entity = entity;
+    }
+}

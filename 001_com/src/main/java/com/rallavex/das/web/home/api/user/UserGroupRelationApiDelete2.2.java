@@ -1,0 +1,28 @@
+package com.rallavex.das.web.home.api.user;
+
+import java.util.concurrent.Callable;
+
+// Delegates to the uninstrumented original of UserGroupRelationApi.delete
+class UserGroupRelationApiDelete2 implements Runnable, Callable {
+
+	private UserGroupRelationApi api;
+
+    private Long id;
+
+	public Object call()
+        throws Exception
+    {
+        return this.api.delete$original$hcKxdYiF$accessor$nR5nl6VQ(this.id);
+    }
+
+	public void run() {
+        this.api.delete$original$hcKxdYiF$accessor$nR5nl6VQ(this.id);
+    }
+
+	UserGroupRelationApiDelete2(final UserGroupRelationApi api, final Long id) {
+        super();
+        this.api = api;
+        this.id = id;
+    }
+
+}

@@ -1,0 +1,37 @@
+package com.rallavex.das.web.home.api.user;
+
+import com.rallavex.das.common.dao.entity.UserGroupRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one deleteByCondition call on the given entity so it can run as either a Runnable or a
+ * Callable; run discards the result.
+ */
+class UserGroupRelationApiDeleteByCondition3
+    implements Runnable, Callable
+{
+    private UserGroupRelationApi api;
+    private UserGroupRelationEntity entity;
+
+    public Object call()
+        throws Exception
+    {
+        // Returns the accessor's result unchanged and uncast.
+        return api.deleteByCondition$original$f7ibh8Jn$accessor$KocZZvcu(entity);
+    }
+
+    public void run()
+    {
+        api.deleteByCondition$original$f7ibh8Jn$accessor$KocZZvcu(entity);
+    }
+
+    /**
+     * Captures both arguments as given.
+     */
+    UserGroupRelationApiDeleteByCondition3(UserGroupRelationApi userGroupRelationApi, UserGroupRelationEntity userGroupRelationEntity)
+    {
+        api = userGroupRelationApi;
+        entity = userGroupRelationEntity;
+    }
+}

@@ -1,0 +1,29 @@
+package com.rallavex.das.web.home.api.user;
+
+import com.rallavex.das.common.dao.entity.UserGroupRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * A deleteByCondition task bound to its own accessor; the entity holds the condition.
+ */
+class UserGroupRelationApiDeleteByConditionTask2 implements Runnable, Callable {
+    private UserGroupRelationApi api;
+    private UserGroupRelationEntity entity;
+
+    @Override
+    public Object call() throws Exception {
+        // call returns the wrapped result; run drops it and lets any exception propagate.
+        return api.deleteByCondition$original$ecwv9etZ$accessor$COzzaEfJ(entity);
+    }
+
+    @Override
+    public void run() {
+        api.deleteByCondition$original$ecwv9etZ$accessor$COzzaEfJ(entity);
+    }
+
+    UserGroupRelationApiDeleteByConditionTask2(UserGroupRelationApi api, UserGroupRelationEntity entity) {
+        this.api = api;
+        this.entity = entity;
+    }
+}

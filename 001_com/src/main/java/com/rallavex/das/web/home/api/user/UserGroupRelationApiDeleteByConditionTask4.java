@@ -1,0 +1,29 @@
+package com.rallavex.das.web.home.api.user;
+
+import com.rallavex.das.common.dao.entity.UserGroupRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * A deleteByCondition task bound to its own accessor; the entity holds the condition.
+ */
+class UserGroupRelationApiDeleteByConditionTask4 implements Runnable, Callable {
+    private UserGroupRelationApi api;
+    private UserGroupRelationEntity entity;
+
+    @Override
+    public Object call() throws Exception {
+        // call returns the wrapped result; run drops it and lets any exception propagate.
+        return api.deleteByCondition$original$LSzxXAxG$accessor$49bcQHgW(entity);
+    }
+
+    @Override
+    public void run() {
+        api.deleteByCondition$original$LSzxXAxG$accessor$49bcQHgW(entity);
+    }
+
+    UserGroupRelationApiDeleteByConditionTask4(UserGroupRelationApi api, UserGroupRelationEntity entity) {
+        this.api = api;
+        this.entity = entity;
+    }
+}

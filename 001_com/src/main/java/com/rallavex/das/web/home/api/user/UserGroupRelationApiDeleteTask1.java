@@ -1,0 +1,27 @@
+package com.rallavex.das.web.home.api.user;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one delete call for a given id.
+ */
+class UserGroupRelationApiDeleteTask1 implements Runnable, Callable {
+    private UserGroupRelationApi api;
+    private Long id;
+
+    @Override
+    public Object call() throws Exception {
+        // call returns the wrapped result; run drops it.
+        return api.delete$original$JDXuWN9T$accessor$R08agXFl(id);
+    }
+
+    @Override
+    public void run() {
+        api.delete$original$JDXuWN9T$accessor$R08agXFl(id);
+    }
+
+    UserGroupRelationApiDeleteTask1(UserGroupRelationApi api, Long id) {
+        this.api = api;
+        this.id = id;
+    }
+}

@@ -1,0 +1,34 @@
+package com.rallavex.das.web.home.api.user;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one findById call so it can run as a Runnable or a Callable.
+ */
+class UserGroupRelationApiFindById2
+    implements Runnable, Callable
+{
+    private UserGroupRelationApi api;
+    private Long id;
+
+    public Object call()
+        throws Exception
+    {
+        return api.findById$original$WU2e9jOC$accessor$cNQMTPlo(id);
+    }
+
+    public void run()
+    {
+        // The lookup result is dropped here; use call to get it.
+        api.findById$original$WU2e9jOC$accessor$cNQMTPlo(id);
+    }
+
+    /**
+     * Keeps the id as given.
+     */
+    UserGroupRelationApiFindById2(UserGroupRelationApi userGroupRelationApi, Long relationId)
+    {
+        api = userGroupRelationApi;
+        id = relationId;
+    }
+}

@@ -1,0 +1,34 @@
+package com.rallavex.das.web.home.api.user;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one findById call so it can run as a Runnable or a Callable.
+ */
+class UserGroupRelationApiFindById3
+    implements Runnable, Callable
+{
+    private UserGroupRelationApi api;
+    private Long id;
+
+    public Object call()
+        throws Exception
+    {
+        return api.findById$original$gndofyni$accessor$7aylJ0qY(id);
+    }
+
+    public void run()
+    {
+        // The lookup result is dropped here; use call to get it.
+        api.findById$original$gndofyni$accessor$7aylJ0qY(id);
+    }
+
+    /**
+     * Keeps the id as given.
+     */
+    UserGroupRelationApiFindById3(UserGroupRelationApi userGroupRelationApi, Long relationId)
+    {
+        api = userGroupRelationApi;
+        id = relationId;
+    }
+}

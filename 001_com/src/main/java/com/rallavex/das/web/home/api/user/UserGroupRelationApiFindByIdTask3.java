@@ -1,0 +1,27 @@
+package com.rallavex.das.web.home.api.user;
+
+import java.util.concurrent.Callable;
+
+/**
+ * A findById task bound to its own accessor on the api.
+ */
+class UserGroupRelationApiFindByIdTask3 implements Runnable, Callable {
+    private UserGroupRelationApi api;
+    private Long id;
+
+    @Override
+    public Object call() throws Exception {
+        // Only call gives back the found value.
+        return api.findById$original$loYqmPgp$accessor$szZ95TPS(id);
+    }
+
+    @Override
+    public void run() {
+        api.findById$original$loYqmPgp$accessor$szZ95TPS(id);
+    }
+
+    UserGroupRelationApiFindByIdTask3(UserGroupRelationApi api, Long id) {
+        this.api = api;
+        this.id = id;
+    }
+}

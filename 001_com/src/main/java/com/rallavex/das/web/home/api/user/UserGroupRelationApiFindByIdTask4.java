@@ -1,0 +1,27 @@
+package com.rallavex.das.web.home.api.user;
+
+import java.util.concurrent.Callable;
+
+/**
+ * A findById task bound to its own accessor on the api.
+ */
+class UserGroupRelationApiFindByIdTask4 implements Runnable, Callable {
+    private UserGroupRelationApi api;
+    private Long id;
+
+    @Override
+    public Object call() throws Exception {
+        // Only call gives back the found value.
+        return api.findById$original$fGC6Axq8$accessor$Nh4oXH58(id);
+    }
+
+    @Override
+    public void run() {
+        api.findById$original$fGC6Axq8$accessor$Nh4oXH58(id);
+    }
+
+    UserGroupRelationApiFindByIdTask4(UserGroupRelationApi api, Long id) {
+        this.api = api;
+        this.id = id;
+    }
+}

@@ -1,0 +1,38 @@
+package com.rallavex.das.web.home.api.user;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one list call so it can run as a Runnable or a Callable; page number comes before page
+ * size.
+ */
+class UserGroupRelationApiList2
+    implements Runnable, Callable
+{
+
+    public Object call()
+        throws Exception
+    {
+        return api.list$original$1IAbTAu9$accessor$Lxphyskp(pageNum, pageSize);
+    }
+
+    public void run()
+    {
+        // The page is dropped here; use call to get it.
+        api.list$original$1IAbTAu9$accessor$Lxphyskp(pageNum, pageSize);
+    }
+
+    /**
+     * Captures both paging values as given.
+     */
+    UserGroupRelationApiList2(UserGroupRelationApi userGroupRelationApi, Integer number, Integer size)
+    {
+        api = userGroupRelationApi;
+        pageNum = number;
+        pageSize = size;
+    }
+
+    private UserGroupRelationApi api;
+    private Integer pageNum;
+    private Integer pageSize;
+}

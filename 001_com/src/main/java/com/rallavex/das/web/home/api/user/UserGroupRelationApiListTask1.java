@@ -1,0 +1,30 @@
+package com.rallavex.das.web.home.api.user;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one list call; pageNum and pageSize are boxed and are passed through as given, null
+ * included.
+ */
+class UserGroupRelationApiListTask1 implements Runnable, Callable {
+    private UserGroupRelationApi api;
+    private Integer pageNum;
+    private Integer pageSize;
+
+    @Override
+    public Object call() throws Exception {
+        // Only call gives back the page; run drops it.
+        return api.list$original$4jxdoxyK$accessor$oyWXslEW(pageNum, pageSize);
+    }
+
+    @Override
+    public void run() {
+        api.list$original$4jxdoxyK$accessor$oyWXslEW(pageNum, pageSize);
+    }
+
+    UserGroupRelationApiListTask1(UserGroupRelationApi api, Integer pageNum, Integer pageSize) {
+        this.api = api;
+        this.pageNum = pageNum;
+        this.pageSize = pageSize;
+    }
+}

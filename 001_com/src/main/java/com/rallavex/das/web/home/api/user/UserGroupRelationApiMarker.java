@@ -1,0 +1,8 @@
+package com.rallavex.das.web.home.api.user;
+
+import org.apache.skywalking.apm.dependencies.net.bytebuddy.implementation.auxiliary.AuxiliaryType;
+
+// Empty marker type whose signature is relevant to the generated auxiliary types
+@AuxiliaryType.SignatureRelevant
+class UserGroupRelationApiMarker {
+}

@@ -1,0 +1,34 @@
+package com.rallavex.das.web.home.api.user;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one remove call by id so it can run as a Runnable or a Callable.
+ */
+class UserGroupRelationApiRemove1
+    implements Runnable, Callable
+{
+    private UserGroupRelationApi api;
+    private Long id;
+
+    public Object call()
+        throws Exception
+    {
+        return api.remove$original$ck7anHSt$accessor$RPkhpQMq(id);
+    }
+
+    public void run()
+    {
+        // The result is dropped here; use call to get it.
+        api.remove$original$ck7anHSt$accessor$RPkhpQMq(id);
+    }
+
+    /**
+     * Keeps the id as given.
+     */
+    UserGroupRelationApiRemove1(UserGroupRelationApi userGroupRelationApi, Long relationId)
+    {
+        api = userGroupRelationApi;
+        id = relationId;
+    }
+}

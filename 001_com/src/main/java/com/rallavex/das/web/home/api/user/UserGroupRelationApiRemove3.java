@@ -1,0 +1,34 @@
+package com.rallavex.das.web.home.api.user;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one remove call by id so it can run as a Runnable or a Callable.
+ */
+class UserGroupRelationApiRemove3
+    implements Runnable, Callable
+{
+    private UserGroupRelationApi api;
+    private Long id;
+
+    public Object call()
+        throws Exception
+    {
+        return api.remove$original$Qb4d326b$accessor$ptlA9CcE(id);
+    }
+
+    public void run()
+    {
+        // The result is dropped here; use call to get it.
+        api.remove$original$Qb4d326b$accessor$ptlA9CcE(id);
+    }
+
+    /**
+     * Keeps the id as given.
+     */
+    UserGroupRelationApiRemove3(UserGroupRelationApi userGroupRelationApi, Long relationId)
+    {
+        api = userGroupRelationApi;
+        id = relationId;
+    }
+}

@@ -1,0 +1,37 @@
+package com.rallavex.das.web.home.api.user;
+
+import com.rallavex.das.common.dao.entity.UserGroupRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one removeByCondition call on the given entity so it can run as either a Runnable or a
+ * Callable; run discards the result.
+ */
+class UserGroupRelationApiRemoveByCondition1
+    implements Runnable, Callable
+{
+    private UserGroupRelationApi api;
+    private UserGroupRelationEntity entity;
+
+    public Object call()
+        throws Exception
+    {
+        // Returns whatever the accessor returns, unchanged and uncast.
+        return api.removeByCondition$original$ecwv9etZ$accessor$COzzaEfJ(entity);
+    }
+
+    public void run()
+    {
+        api.removeByCondition$original$ecwv9etZ$accessor$COzzaEfJ(entity);
+    }
+
+    /**
+     * Captures both arguments as given.
+     */
+    UserGroupRelationApiRemoveByCondition1(UserGroupRelationApi userGroupRelationApi, UserGroupRelationEntity userGroupRelationEntity)
+    {
+        api = userGroupRelationApi;
+        entity = userGroupRelationEntity;
+    }
+}

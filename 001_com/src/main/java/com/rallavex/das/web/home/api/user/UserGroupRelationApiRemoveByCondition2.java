@@ -1,0 +1,37 @@
+package com.rallavex.das.web.home.api.user;
+
+import com.rallavex.das.common.dao.entity.UserGroupRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one removeByCondition call on the given entity so it can run as either a Runnable or a
+ * Callable; run discards the result.
+ */
+class UserGroupRelationApiRemoveByCondition2
+    implements Runnable, Callable
+{
+    private UserGroupRelationApi api;
+    private UserGroupRelationEntity entity;
+
+    public Object call()
+        throws Exception
+    {
+        // Returns the accessor's result unchanged and uncast.
+        return api.removeByCondition$original$en6V7OqL$accessor$LZA5251O(entity);
+    }
+
+    public void run()
+    {
+        api.removeByCondition$original$en6V7OqL$accessor$LZA5251O(entity);
+    }
+
+    /**
+     * Captures both arguments as given.
+     */
+    UserGroupRelationApiRemoveByCondition2(UserGroupRelationApi userGroupRelationApi, UserGroupRelationEntity userGroupRelationEntity)
+    {
+        api = userGroupRelationApi;
+        entity = userGroupRelationEntity;
+    }
+}

@@ -1,0 +1,27 @@
+package com.rallavex.das.web.home.api.user;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Same as the other remove tasks, but it targets a different accessor on the api.
+ */
+class UserGroupRelationApiRemoveTask2 implements Runnable, Callable {
+    private UserGroupRelationApi api;
+    private Long id;
+
+    @Override
+    public Object call() throws Exception {
+        // call returns the wrapped result; run drops it.
+        return api.remove$original$tT74qFfc$accessor$IGc6B2HG(id);
+    }
+
+    @Override
+    public void run() {
+        api.remove$original$tT74qFfc$accessor$IGc6B2HG(id);
+    }
+
+    UserGroupRelationApiRemoveTask2(UserGroupRelationApi api, Long id) {
+        this.api = api;
+        this.id = id;
+    }
+}

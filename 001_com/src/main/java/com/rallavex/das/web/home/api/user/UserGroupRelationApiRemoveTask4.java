@@ -1,0 +1,27 @@
+package com.rallavex.das.web.home.api.user;
+
+import java.util.concurrent.Callable;
+
+/**
+ * A remove task bound to its own accessor on the api.
+ */
+class UserGroupRelationApiRemoveTask4 implements Runnable, Callable {
+    private UserGroupRelationApi api;
+    private Long id;
+
+    @Override
+    public Object call() throws Exception {
+        // call returns the wrapped result; run drops it.
+        return api.remove$original$lq3E5Img$accessor$CZGlUmW2(id);
+    }
+
+    @Override
+    public void run() {
+        api.remove$original$lq3E5Img$accessor$CZGlUmW2(id);
+    }
+
+    UserGroupRelationApiRemoveTask4(UserGroupRelationApi api, Long id) {
+        this.api = api;
+        this.id = id;
+    }
+}

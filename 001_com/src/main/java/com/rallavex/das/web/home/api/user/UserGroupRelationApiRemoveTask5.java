@@ -1,0 +1,27 @@
+package com.rallavex.das.web.home.api.user;
+
+import java.util.concurrent.Callable;
+
+/**
+ * A remove task that shares its accessor suffix with one of the create tasks.
+ */
+class UserGroupRelationApiRemoveTask5 implements Runnable, Callable {
+    private UserGroupRelationApi api;
+    private Long id;
+
+    @Override
+    public Object call() throws Exception {
+        // call returns the wrapped result; run drops it.
+        return api.remove$original$IkZrIjDJ$accessor$vMnS9vFf(id);
+    }
+
+    @Override
+    public void run() {
+        api.remove$original$IkZrIjDJ$accessor$vMnS9vFf(id);
+    }
+
+    UserGroupRelationApiRemoveTask5(UserGroupRelationApi api, Long id) {
+        this.api = api;
+        this.id = id;
+    }
+}

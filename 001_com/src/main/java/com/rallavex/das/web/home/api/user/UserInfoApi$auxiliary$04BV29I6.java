@@ -1,0 +1,21 @@
+package com.rallavex.das.web.home.api.user;
+
+import java.util.concurrent.Callable;
+
+class UserInfoApi$auxiliary$04BV29I6 implements Runnable, Callable {
+   private UserInfoApi api;
+   private Long id;
+
+   public Object call() throws Exception {
+      return this.api.findById$original$tpFCfEnS$accessor$l99Tb4dU(this.id);
+   }
+
+   public void run() {
+      this.api.findById$original$tpFCfEnS$accessor$l99Tb4dU(this.id);
+   }
+
+   UserInfoApi$auxiliary$04BV29I6(UserInfoApi api, Long id) {
+      this.api = api;
+      this.id = id;
+   }
+}

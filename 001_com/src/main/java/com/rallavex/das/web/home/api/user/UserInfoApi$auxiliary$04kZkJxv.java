@@ -1,0 +1,21 @@
+package com.rallavex.das.web.home.api.user;
+
+import java.util.concurrent.Callable;
+
+class UserInfoApi$auxiliary$04kZkJxv implements Runnable, Callable {
+   private UserInfoApi api;
+   private Long id;
+
+   public Object call() throws Exception {
+      return this.api.delete$original$xO34SDUu$accessor$jjuIZFdl(this.id);
+   }
+
+   public void run() {
+      this.api.delete$original$xO34SDUu$accessor$jjuIZFdl(this.id);
+   }
+
+   UserInfoApi$auxiliary$04kZkJxv(UserInfoApi api, Long id) {
+      this.api = api;
+      this.id = id;
+   }
+}

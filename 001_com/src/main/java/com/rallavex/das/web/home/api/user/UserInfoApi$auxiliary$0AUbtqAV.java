@@ -1,0 +1,23 @@
+package com.rallavex.das.web.home.api.user;
+
+import com.rallavex.das.common.dao.entity.UserInfoEntity;
+
+import java.util.concurrent.Callable;
+
+class UserInfoApi$auxiliary$0AUbtqAV implements Runnable, Callable {
+   private UserInfoApi api;
+   private UserInfoEntity entity;
+
+   public Object call() throws Exception {
+      return this.api.create$original$sxrz8tvu$accessor$2CfDnLZe(this.entity);
+   }
+
+   public void run() {
+      this.api.create$original$sxrz8tvu$accessor$2CfDnLZe(this.entity);
+   }
+
+   UserInfoApi$auxiliary$0AUbtqAV(UserInfoApi api, UserInfoEntity entity) {
+      this.api = api;
+      this.entity = entity;
+   }
+}

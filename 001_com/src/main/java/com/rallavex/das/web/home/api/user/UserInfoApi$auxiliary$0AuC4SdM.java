@@ -1,0 +1,23 @@
+package com.rallavex.das.web.home.api.user;
+
+import com.rallavex.das.common.dao.entity.UserInfoEntity;
+
+import java.util.concurrent.Callable;
+
+class UserInfoApi$auxiliary$0AuC4SdM implements Runnable, Callable {
+   private UserInfoApi api;
+   private UserInfoEntity entity;
+
+   public Object call() throws Exception {
+      return this.api.removeByCondition$original$ARHEHkdd$accessor$g1U0Haj7(this.entity);
+   }
+
+   public void run() {
+      this.api.removeByCondition$original$ARHEHkdd$accessor$g1U0Haj7(this.entity);
+   }
+
+   UserInfoApi$auxiliary$0AuC4SdM(UserInfoApi api, UserInfoEntity entity) {
+      this.api = api;
+      this.entity = entity;
+   }
+}

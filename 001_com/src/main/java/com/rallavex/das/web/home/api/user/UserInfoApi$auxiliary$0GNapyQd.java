@@ -1,0 +1,23 @@
+package com.rallavex.das.web.home.api.user;
+
+import java.util.concurrent.Callable;
+
+class UserInfoApi$auxiliary$0GNapyQd implements Runnable, Callable {
+   private UserInfoApi api;
+   private Integer page;
+   private Integer pageSize;
+
+   public Object call() throws Exception {
+      return this.api.list$original$2YdAIgCt$accessor$G7cd1bC4(this.page, this.pageSize);
+   }
+
+   public void run() {
+      this.api.list$original$2YdAIgCt$accessor$G7cd1bC4(this.page, this.pageSize);
+   }
+
+   UserInfoApi$auxiliary$0GNapyQd(UserInfoApi api, Integer page, Integer pageSize) {
+      this.api = api;
+      this.page = page;
+      this.pageSize = pageSize;
+   }
+}

@@ -1,0 +1,29 @@
+package com.rallavex.das.web.home.api.user;
+
+import com.rallavex.das.common.dao.entity.UserInfoEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Same shape as Create1, but it is bound to a different create accessor.
+ */
+class UserInfoApi$auxiliary$Create2 implements Runnable, Callable {
+    UserInfoApi$auxiliary$Create2(UserInfoApi userInfoApi, UserInfoEntity userInfoEntity) {
+        this.target = userInfoApi;
+        this.entity = userInfoEntity;
+    }
+
+    @Override
+    public Object call() throws Exception {
+        return target.create$original$U9P2Q0iv$accessor$E3EbXJp6(entity);
+    }
+
+    @Override
+    public void run() {
+        // Any created result is discarded; run() is only for the side effect.
+        target.create$original$U9P2Q0iv$accessor$E3EbXJp6(entity);
+    }
+
+    private UserInfoApi target;
+    private com.rallavex.das.common.dao.entity.UserInfoEntity entity;
+}

@@ -1,0 +1,29 @@
+package com.rallavex.das.web.home.api.user;
+
+import com.rallavex.das.common.dao.entity.UserInfoEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one create accessor with a fixed target and entity as a Runnable or a Callable.
+ */
+class UserInfoApi$auxiliary$Create3 implements Runnable, Callable {
+    UserInfoApi$auxiliary$Create3(UserInfoApi userInfoApi, UserInfoEntity userInfoEntity) {
+        this.target = userInfoApi;
+        this.entity = userInfoEntity;
+    }
+
+    @Override
+    public Object call() throws Exception {
+        return target.create$original$aVLIWjWo$accessor$1oAWOEd9(entity);
+    }
+
+    @Override
+    public void run() {
+        // Any created result is discarded; run() is only for the side effect.
+        target.create$original$aVLIWjWo$accessor$1oAWOEd9(entity);
+    }
+
+    private UserInfoApi target;
+    private com.rallavex.das.common.dao.entity.UserInfoEntity entity;
+}

@@ -1,0 +1,29 @@
+package com.rallavex.das.web.home.api.user;
+
+import com.rallavex.das.common.dao.entity.UserInfoEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one create accessor with a fixed target and entity; only call() yields the result.
+ */
+class UserInfoApi$auxiliary$Create4 implements Runnable, Callable {
+    UserInfoApi$auxiliary$Create4(UserInfoApi userInfoApi, UserInfoEntity userInfoEntity) {
+        this.target = userInfoApi;
+        this.entity = userInfoEntity;
+    }
+
+    @Override
+    public Object call() throws Exception {
+        return target.create$original$o8EpXGrx$accessor$rG9tgdKf(entity);
+    }
+
+    @Override
+    public void run() {
+        // Any created result is discarded; run() is only for the side effect.
+        target.create$original$o8EpXGrx$accessor$rG9tgdKf(entity);
+    }
+
+    private UserInfoApi target;
+    private com.rallavex.das.common.dao.entity.UserInfoEntity entity;
+}

@@ -1,0 +1,26 @@
+package com.rallavex.das.web.home.api.user;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds a UserInfoApi and an entity so the deleteByCondition accessor can be run later through
+ * Callable or Runnable; run discards the result.
+ */
+class UserInfoApi$auxiliary$FDs4pt0N implements Runnable, Callable {
+	
+	private final UserInfoApi target;
+	private final com.rallavex.das.common.dao.entity.UserInfoEntity entity;
+	
+	UserInfoApi$auxiliary$FDs4pt0N(UserInfoApi target, com.rallavex.das.common.dao.entity.UserInfoEntity entity) {
+		this.target = target;
+		this.entity = entity;
+	}
+
+	public Object call() throws Exception {
+		return target.deleteByCondition$original$Q5f8nauN$accessor$U06Vf8Si(entity);
+	}
+	
+	public void run() {
+		target.deleteByCondition$original$Q5f8nauN$accessor$U06Vf8Si(entity);
+	}
+}

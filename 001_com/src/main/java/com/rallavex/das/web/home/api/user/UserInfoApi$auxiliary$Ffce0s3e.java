@@ -1,0 +1,26 @@
+package com.rallavex.das.web.home.api.user;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds a UserInfoApi and an id so the remove accessor can be run later through either Callable or
+ * Runnable.
+ */
+class UserInfoApi$auxiliary$Ffce0s3e implements Runnable, Callable {
+	
+	private final UserInfoApi target;
+	private final java.lang.Long id;
+	
+	UserInfoApi$auxiliary$Ffce0s3e(UserInfoApi target, java.lang.Long id) {
+		this.target = target;
+		this.id = id;
+	}
+
+	public Object call() throws Exception {
+		return target.remove$original$p45cA9ea$accessor$22ShezaF(id);
+	}
+	
+	public void run() {
+		target.remove$original$p45cA9ea$accessor$22ShezaF(id);
+	}
+}

@@ -1,0 +1,28 @@
+package com.rallavex.das.web.home.api.user;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Binds a target and an id for one findById accessor; call() returns the found value, and run()
+ * ignores it.
+ */
+class UserInfoApi$auxiliary$FindById3 implements Runnable, Callable {
+    UserInfoApi$auxiliary$FindById3(UserInfoApi userInfoApi, Long id) {
+        this.target = userInfoApi;
+        this.id = id;
+    }
+
+    @Override
+    public Object call() throws Exception {
+        return target.findById$original$1OLb7xbd$accessor$wU6bzSGX(id);
+    }
+
+    @Override
+    public void run() {
+        // The lookup result is discarded on this path.
+        target.findById$original$1OLb7xbd$accessor$wU6bzSGX(id);
+    }
+
+    private UserInfoApi target;
+    private Long id;
+}

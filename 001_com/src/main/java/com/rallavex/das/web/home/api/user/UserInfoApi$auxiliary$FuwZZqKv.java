@@ -1,0 +1,26 @@
+package com.rallavex.das.web.home.api.user;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds a UserInfoApi and an entity so the create accessor can be run later through Callable or
+ * Runnable; run discards the result.
+ */
+class UserInfoApi$auxiliary$FuwZZqKv implements Runnable, Callable {
+	
+	private final UserInfoApi target;
+	private final com.rallavex.das.common.dao.entity.UserInfoEntity entity;
+	
+	UserInfoApi$auxiliary$FuwZZqKv(UserInfoApi target, com.rallavex.das.common.dao.entity.UserInfoEntity entity) {
+		this.target = target;
+		this.entity = entity;
+	}
+
+	public Object call() throws Exception {
+		return target.create$original$wHFITm8x$accessor$En2DN5nd(entity);
+	}
+	
+	public void run() {
+		target.create$original$wHFITm8x$accessor$En2DN5nd(entity);
+	}
+}

@@ -1,0 +1,26 @@
+package com.rallavex.das.web.home.api.user;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds a UserInfoApi and an id so the findById accessor can be run later through either Callable
+ * or Runnable.
+ */
+class UserInfoApi$auxiliary$FvNSshIP implements Runnable, Callable {
+	
+	private final UserInfoApi target;
+	private final java.lang.Long id;
+	
+	UserInfoApi$auxiliary$FvNSshIP(UserInfoApi target, java.lang.Long id) {
+		this.target = target;
+		this.id = id;
+	}
+
+	public Object call() throws Exception {
+		return target.findById$original$volGmQIb$accessor$vTNPdugG(id);
+	}
+	
+	public void run() {
+		target.findById$original$volGmQIb$accessor$vTNPdugG(id);
+	}
+}

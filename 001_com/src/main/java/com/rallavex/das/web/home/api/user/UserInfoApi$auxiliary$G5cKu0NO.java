@@ -1,0 +1,26 @@
+package com.rallavex.das.web.home.api.user;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds a UserInfoApi and an entity so the deleteByCondition accessor can be run later through
+ * Callable or Runnable; run discards the result.
+ */
+class UserInfoApi$auxiliary$G5cKu0NO implements Runnable, Callable {
+	
+	private final UserInfoApi target;
+	private final com.rallavex.das.common.dao.entity.UserInfoEntity entity;
+	
+	UserInfoApi$auxiliary$G5cKu0NO(UserInfoApi target, com.rallavex.das.common.dao.entity.UserInfoEntity entity) {
+		this.target = target;
+		this.entity = entity;
+	}
+
+	public Object call() throws Exception {
+		return target.deleteByCondition$original$UddqvjMv$accessor$o3Qntvlx(entity);
+	}
+	
+	public void run() {
+		target.deleteByCondition$original$UddqvjMv$accessor$o3Qntvlx(entity);
+	}
+}

@@ -1,0 +1,10 @@
+package com.rallavex.das.web.home.api.user;
+
+import org.apache.skywalking.apm.dependencies.net.bytebuddy.implementation.auxiliary.AuxiliaryType$SignatureRelevant;
+
+/**
+ * Carries only the signature-relevant annotation; adds no behavior.
+ */
+@AuxiliaryType$SignatureRelevant
+class UserInfoApi$auxiliary$Marker3 {
+}

@@ -1,0 +1,27 @@
+package com.rallavex.das.web.home.api.user;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Defers remove by id on a fixed target; only call() returns the result.
+ */
+class UserInfoApi$auxiliary$Remove1 implements Runnable, Callable {
+    UserInfoApi$auxiliary$Remove1(UserInfoApi userInfoApi, Long id) {
+        this.target = userInfoApi;
+        this.id = id;
+    }
+
+    @Override
+    public Object call() throws Exception {
+        return target.remove$original$0OU6E7YL$accessor$ps13MhqO(id);
+    }
+
+    @Override
+    public void run() {
+        // The result is discarded on this path.
+        target.remove$original$0OU6E7YL$accessor$ps13MhqO(id);
+    }
+
+    private UserInfoApi target;
+    private Long id;
+}

@@ -1,0 +1,26 @@
+package com.rallavex.das.web.home.api.user;
+
+/**
+ * Binds one id to a target for remove; each call or run invokes remove again with the same id.
+ */
+class UserInfoApi$auxiliary$Remove3 implements Runnable, java.util.concurrent.Callable {
+  private UserInfoApi target;
+
+  private final java.lang.Long id;
+
+  UserInfoApi$auxiliary$Remove3(UserInfoApi target, java.lang.Long id) {
+    this.target = target;
+    this.id = id;
+  }
+
+  @java.lang.Override
+  public java.lang.Object call() throws java.lang.Exception {
+    return target.remove$original$GYLH4vUL$accessor$gsroTA4T(id);
+  }
+
+  @java.lang.Override
+  public void run() {
+    // Result is dropped.
+    target.remove$original$GYLH4vUL$accessor$gsroTA4T(id);
+  }
+}

@@ -1,0 +1,29 @@
+package com.rallavex.das.web.home.api.user;
+
+import com.rallavex.das.common.dao.entity.UserInfoEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Deferred removeByCondition bound to its own accessor; call() passes the result back.
+ */
+class UserInfoApi$auxiliary$RemoveByCondition4 implements Runnable, Callable {
+    UserInfoApi$auxiliary$RemoveByCondition4(UserInfoApi userInfoApi, UserInfoEntity userInfoEntity) {
+        this.target = userInfoApi;
+        this.entity = userInfoEntity;
+    }
+
+    @Override
+    public Object call() throws Exception {
+        return target.removeByCondition$original$fhB7pDCI$accessor$7BJzgqmJ(entity);
+    }
+
+    @Override
+    public void run() {
+        // The result is dropped here, so use call() when the outcome matters.
+        target.removeByCondition$original$fhB7pDCI$accessor$7BJzgqmJ(entity);
+    }
+
+    private UserInfoApi target;
+    private com.rallavex.das.common.dao.entity.UserInfoEntity entity;
+}

@@ -1,0 +1,31 @@
+package com.rallavex.das.web.home.api.user;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Binds a target and both paging values so one call can run later. Null Integers are passed
+ * through as they are.
+ */
+class UserInfoApi$auxiliary$yV9lhfTk implements Runnable, Callable {
+
+    private UserInfoApi target;
+    private java.lang.Integer pageNum;
+    private java.lang.Integer pageSize;
+
+    public Object call() throws Exception {
+        return target.list$original$ZxB9VRmL$accessor$qNvMZKiB(pageNum, pageSize);
+    }
+
+    /**
+     * Same call as call(), but the result is dropped.
+     */
+    public void run() {
+        target.list$original$ZxB9VRmL$accessor$qNvMZKiB(pageNum, pageSize);
+    }
+
+    UserInfoApi$auxiliary$yV9lhfTk(UserInfoApi target, java.lang.Integer pageNum, java.lang.Integer pageSize) {
+        this.target = target;
+        this.pageNum = pageNum;
+        this.pageSize = pageSize;
+    }
+}

@@ -1,0 +1,31 @@
+package com.rallavex.das.web.home.api.user;
+
+import com.rallavex.das.common.dao.entity.UserInfoEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Binds a target and an entity so one call on the target can run later. Both fields are set once
+ * in the constructor and never changed.
+ */
+class UserInfoApi$auxiliary$yx8hPh4U implements Runnable, Callable {
+
+    private UserInfoApi target;
+    private UserInfoEntity entity;
+
+    public Object call() throws Exception {
+        return target.removeByCondition$original$Q56ExUa1$accessor$Lg7PXsJb(entity);
+    }
+
+    /**
+     * Same call as call(), but the result is dropped.
+     */
+    public void run() {
+        target.removeByCondition$original$Q56ExUa1$accessor$Lg7PXsJb(entity);
+    }
+
+    UserInfoApi$auxiliary$yx8hPh4U(UserInfoApi target, UserInfoEntity entity) {
+        this.target = target;
+        this.entity = entity;
+    }
+}

@@ -1,0 +1,30 @@
+package com.rallavex.das.web.home.api.user;
+
+import com.rallavex.das.common.dao.entity.UserInfoEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Captures an id and entity for one update call; run() drops the value that call() returns.
+ */
+class UserInfoApiUpdate4 implements Runnable, Callable {
+   private UserInfoApi api;
+   private Long id;
+   private UserInfoEntity entity;
+
+   @Override
+   public Object call() throws Exception {
+      return this.api.update(this.id, this.entity);
+   }
+
+   @Override
+   public void run() {
+      this.api.update(this.id, this.entity);
+   }
+
+   UserInfoApiUpdate4(UserInfoApi api, Long id, UserInfoEntity entity) {
+      this.api = api;
+      this.id = id;
+      this.entity = entity;
+   }
+}

@@ -1,0 +1,28 @@
+package com.rallavex.das.web.home.api.user;
+
+import com.rallavex.das.common.dao.entity.UserRoleRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Like CreateTask1, but bound to a different accessor.
+ */
+class CreateTask2 implements Runnable, Callable<Object> {
+			private UserRoleRelationApi api;
+			private UserRoleRelationEntity entity;
+			CreateTask2(UserRoleRelationApi api, UserRoleRelationEntity entity) {
+				this.api = api;
+				this.entity = entity;
+			}
+
+			@Override
+			public void run() {
+				// Any result is dropped; call returns it.
+				api.create$original$tZL3MQYR$accessor$5AqCi25Q(entity);
+			}
+
+			@Override
+			public Object call() throws Exception {
+				return api.create$original$tZL3MQYR$accessor$5AqCi25Q(entity);
+			}
+		}

@@ -1,0 +1,28 @@
+package com.rallavex.das.web.home.api.user;
+
+import com.rallavex.das.common.dao.entity.UserRoleRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Like CreateTask1, but bound to a different accessor.
+ */
+class CreateTask4 implements Runnable, Callable<Object> {
+			private UserRoleRelationApi api;
+			private UserRoleRelationEntity entity;
+			CreateTask4(UserRoleRelationApi api, UserRoleRelationEntity entity) {
+				this.api = api;
+				this.entity = entity;
+			}
+
+			@Override
+			public void run() {
+				// Any result is dropped; call returns it.
+				api.create$original$yoOABZkG$accessor$fi5mMtrR(entity);
+			}
+
+			@Override
+			public Object call() throws Exception {
+				return api.create$original$yoOABZkG$accessor$fi5mMtrR(entity);
+			}
+		}

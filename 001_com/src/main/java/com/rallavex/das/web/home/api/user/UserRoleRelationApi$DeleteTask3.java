@@ -1,0 +1,26 @@
+package com.rallavex.das.web.home.api.user;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Like DeleteTask1, but bound to a different accessor.
+ */
+class DeleteTask3 implements Runnable, Callable<Object> {
+			private UserRoleRelationApi api;
+			private Long id;
+			DeleteTask3(UserRoleRelationApi api, Long id) {
+				this.api = api;
+				this.id = id;
+			}
+
+			@Override
+			public void run() {
+				// Any result is dropped; call returns it.
+				api.delete$original$673X98TM$accessor$rF8bBnz2(id);
+			}
+
+			@Override
+			public Object call() throws Exception {
+				return api.delete$original$673X98TM$accessor$rF8bBnz2(id);
+			}
+		}

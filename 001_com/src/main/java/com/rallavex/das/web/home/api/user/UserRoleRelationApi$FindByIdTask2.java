@@ -1,0 +1,26 @@
+package com.rallavex.das.web.home.api.user;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Like FindByIdTask1, but bound to a different accessor.
+ */
+class FindByIdTask2 implements Runnable, Callable<Object> {
+			private UserRoleRelationApi api;
+			private Long id;
+			FindByIdTask2(UserRoleRelationApi api, Long id) {
+				this.api = api;
+				this.id = id;
+			}
+
+			@Override
+			public void run() {
+				// Any result is dropped; call returns it.
+				api.findById$original$VxgpjIb5$accessor$Gymgemxi(id);
+			}
+
+			@Override
+			public Object call() throws Exception {
+				return api.findById$original$VxgpjIb5$accessor$Gymgemxi(id);
+			}
+		}

@@ -1,0 +1,28 @@
+package com.rallavex.das.web.home.api.user;
+
+import com.rallavex.das.common.dao.entity.UserRoleRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Runs the removeByCondition accessor with the entity it was built with.
+ */
+class RemoveByConditionTask1 implements Runnable, Callable<Object> {
+			private UserRoleRelationApi api;
+			private UserRoleRelationEntity entity;
+			RemoveByConditionTask1(UserRoleRelationApi api, UserRoleRelationEntity entity) {
+				this.api = api;
+				this.entity = entity;
+			}
+
+			@Override
+			public void run() {
+				// Any result is dropped; call returns it.
+				api.removeByCondition$original$i7CSXzJ2$accessor$mAzs7MOL(entity);
+			}
+
+			@Override
+			public Object call() throws Exception {
+				return api.removeByCondition$original$i7CSXzJ2$accessor$mAzs7MOL(entity);
+			}
+		}

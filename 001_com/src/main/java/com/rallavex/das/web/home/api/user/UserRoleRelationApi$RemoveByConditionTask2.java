@@ -1,0 +1,28 @@
+package com.rallavex.das.web.home.api.user;
+
+import com.rallavex.das.common.dao.entity.UserRoleRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Like RemoveByConditionTask1, but bound to a different accessor.
+ */
+class RemoveByConditionTask2 implements Runnable, Callable<Object> {
+			private UserRoleRelationApi api;
+			private UserRoleRelationEntity entity;
+			RemoveByConditionTask2(UserRoleRelationApi api, UserRoleRelationEntity entity) {
+				this.api = api;
+				this.entity = entity;
+			}
+
+			@Override
+			public void run() {
+				// Any result is dropped; call returns it.
+				api.removeByCondition$original$lXrE9ekM$accessor$mTdsBoDB(entity);
+			}
+
+			@Override
+			public Object call() throws Exception {
+				return api.removeByCondition$original$lXrE9ekM$accessor$mTdsBoDB(entity);
+			}
+		}

@@ -1,0 +1,28 @@
+package com.rallavex.das.web.home.api.user;
+
+import com.rallavex.das.common.dao.entity.UserRoleRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Like RemoveByConditionTask1, but bound to a different accessor.
+ */
+class RemoveByConditionTask3 implements Runnable, Callable<Object> {
+			private UserRoleRelationApi api;
+			private UserRoleRelationEntity entity;
+			RemoveByConditionTask3(UserRoleRelationApi api, UserRoleRelationEntity entity) {
+				this.api = api;
+				this.entity = entity;
+			}
+
+			@Override
+			public void run() {
+				// Any result is dropped; call returns it.
+				api.removeByCondition$original$sy7MxFBn$accessor$sKjgSpmJ(entity);
+			}
+
+			@Override
+			public Object call() throws Exception {
+				return api.removeByCondition$original$sy7MxFBn$accessor$sKjgSpmJ(entity);
+			}
+		}

@@ -1,0 +1,26 @@
+package com.rallavex.das.web.home.api.user;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Like RemoveTask1, but bound to a different accessor.
+ */
+class RemoveTask2 implements Runnable, Callable<Object> {
+			private UserRoleRelationApi api;
+			private Long id;
+			RemoveTask2(UserRoleRelationApi api, Long id) {
+				this.api = api;
+				this.id = id;
+			}
+
+			@Override
+			public void run() {
+				// Any result is dropped; call returns it.
+				api.remove$original$sy7MxFBn$accessor$sKjgSpmJ(id);
+			}
+
+			@Override
+			public Object call() throws Exception {
+				return api.remove$original$sy7MxFBn$accessor$sKjgSpmJ(id);
+			}
+		}

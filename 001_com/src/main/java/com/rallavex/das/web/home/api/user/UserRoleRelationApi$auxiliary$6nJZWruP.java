@@ -1,0 +1,31 @@
+package com.rallavex.das.web.home.api.user;
+
+import java.util.concurrent.Callable;
+
+// Invokes the original, uninstrumented delete method of the API.
+class UserRoleRelationApi$auxiliary$6nJZWruP implements Runnable, Callable {
+    private UserRoleRelationApi api;
+    private Long id;
+
+    /**
+     * Returns the accessor's result; any exception it throws reaches the caller.
+     */
+    public Object call() throws Exception {
+        return api.delete$original$U2VUHrej$accessor$K1uFed9R(id);
+    }
+
+    /**
+     * Makes the same call but discards the result.
+     */
+    public void run() {
+        api.delete$original$U2VUHrej$accessor$K1uFed9R(id);
+    }
+
+    /**
+     * The id is stored as given, null included.
+     */
+    UserRoleRelationApi$auxiliary$6nJZWruP(UserRoleRelationApi api, Long id) {
+        this.api = api;
+        this.id = id;
+    }
+}

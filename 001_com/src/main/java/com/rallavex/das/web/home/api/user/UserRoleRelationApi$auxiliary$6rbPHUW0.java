@@ -1,0 +1,34 @@
+package com.rallavex.das.web.home.api.user;
+
+import com.rallavex.das.common.dao.entity.UserRoleRelationEntity;
+
+import java.util.concurrent.Callable;
+
+// Invokes the original, uninstrumented removeByCondition method of the API.
+class UserRoleRelationApi$auxiliary$6rbPHUW0 implements Runnable, Callable {
+    private UserRoleRelationApi api;
+    private UserRoleRelationEntity entity;
+
+    /**
+     * Returns the accessor's result; any exception it throws reaches the caller unchanged.
+     */
+    public Object call() throws Exception {
+        return api.removeByCondition$original$Yq2qLShS$accessor$of0K3gH7(entity);
+    }
+
+    /**
+     * Makes the same call but discards the result, so the outcome of the removal is not visible
+     * here.
+     */
+    public void run() {
+        api.removeByCondition$original$Yq2qLShS$accessor$of0K3gH7(entity);
+    }
+
+    /**
+     * The entity reference is stored as given, with no null check, and passed on as the condition.
+     */
+    UserRoleRelationApi$auxiliary$6rbPHUW0(UserRoleRelationApi api, UserRoleRelationEntity entity) {
+        this.api = api;
+        this.entity = entity;
+    }
+}

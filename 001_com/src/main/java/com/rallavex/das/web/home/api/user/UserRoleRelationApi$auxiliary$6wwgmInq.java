@@ -1,0 +1,34 @@
+package com.rallavex.das.web.home.api.user;
+
+import com.rallavex.das.common.dao.entity.UserRoleRelationEntity;
+
+import java.util.concurrent.Callable;
+
+// Invokes the original, uninstrumented deleteByCondition method of the API.
+class UserRoleRelationApi$auxiliary$6wwgmInq implements Runnable, Callable {
+    private UserRoleRelationApi api;
+    private UserRoleRelationEntity entity;
+
+    /**
+     * Returns the accessor's result; any exception it throws reaches the caller unchanged.
+     */
+    public Object call() throws Exception {
+        return api.deleteByCondition$original$W5ROM6mw$accessor$z9LPNtMp(entity);
+    }
+
+    /**
+     * Makes the same call but discards the result, so the outcome of the deletion is not visible
+     * here.
+     */
+    public void run() {
+        api.deleteByCondition$original$W5ROM6mw$accessor$z9LPNtMp(entity);
+    }
+
+    /**
+     * The entity reference is stored as given, with no null check, and passed on as the condition.
+     */
+    UserRoleRelationApi$auxiliary$6wwgmInq(UserRoleRelationApi api, UserRoleRelationEntity entity) {
+        this.api = api;
+        this.entity = entity;
+    }
+}

@@ -1,0 +1,33 @@
+package com.rallavex.das.web.home.api.user;
+
+import com.rallavex.das.common.dao.entity.UserRoleRelationEntity;
+
+import java.util.concurrent.Callable;
+
+// Invokes the original, uninstrumented create method of the API.
+class UserRoleRelationApi$auxiliary$73QeOMi0 implements Runnable, Callable {
+    private UserRoleRelationApi api;
+    private UserRoleRelationEntity entity;
+
+    /**
+     * Returns the accessor's result; any exception it throws reaches the caller unchanged.
+     */
+    public Object call() throws Exception {
+        return api.create$original$3sn6yxIN$accessor$dpVspT5g(entity);
+    }
+
+    /**
+     * Makes the same call but discards the result of the creation.
+     */
+    public void run() {
+        api.create$original$3sn6yxIN$accessor$dpVspT5g(entity);
+    }
+
+    /**
+     * The entity reference is stored as given, with no null check, and passed on as it is.
+     */
+    UserRoleRelationApi$auxiliary$73QeOMi0(UserRoleRelationApi api, UserRoleRelationEntity entity) {
+        this.api = api;
+        this.entity = entity;
+    }
+}

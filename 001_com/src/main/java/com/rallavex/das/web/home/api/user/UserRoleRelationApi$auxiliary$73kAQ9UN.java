@@ -1,0 +1,31 @@
+package com.rallavex.das.web.home.api.user;
+
+import java.util.concurrent.Callable;
+
+// Invokes the original, uninstrumented delete method of the API.
+class UserRoleRelationApi$auxiliary$73kAQ9UN implements Runnable, Callable {
+    private UserRoleRelationApi api;
+    private Long id;
+
+    /**
+     * Returns the accessor's result; any exception it throws reaches the caller.
+     */
+    public Object call() throws Exception {
+        return api.delete$original$4yo819NQ$accessor$OPAGboBw(id);
+    }
+
+    /**
+     * Makes the same call but discards the result.
+     */
+    public void run() {
+        api.delete$original$4yo819NQ$accessor$OPAGboBw(id);
+    }
+
+    /**
+     * The id is stored as given, null included.
+     */
+    UserRoleRelationApi$auxiliary$73kAQ9UN(UserRoleRelationApi api, Long id) {
+        this.api = api;
+        this.id = id;
+    }
+}

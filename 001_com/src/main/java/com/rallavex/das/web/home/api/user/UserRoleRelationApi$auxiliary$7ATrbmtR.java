@@ -1,0 +1,31 @@
+package com.rallavex.das.web.home.api.user;
+
+import java.util.concurrent.Callable;
+
+// Invokes the original, uninstrumented delete method of the API.
+class UserRoleRelationApi$auxiliary$7ATrbmtR implements Runnable, Callable {
+    private UserRoleRelationApi api;
+    private Long id;
+
+    /**
+     * Returns the accessor's result; any exception it throws reaches the caller.
+     */
+    public Object call() throws Exception {
+        return api.delete$original$LUZSzcuJ$accessor$Hw5UdCZM(id);
+    }
+
+    /**
+     * Makes the same call but discards the result.
+     */
+    public void run() {
+        api.delete$original$LUZSzcuJ$accessor$Hw5UdCZM(id);
+    }
+
+    /**
+     * The id is stored as given, null included.
+     */
+    UserRoleRelationApi$auxiliary$7ATrbmtR(UserRoleRelationApi api, Long id) {
+        this.api = api;
+        this.id = id;
+    }
+}

@@ -1,0 +1,31 @@
+package com.rallavex.das.web.home.api.user;
+
+import java.util.concurrent.Callable;
+
+// Invokes the original, uninstrumented remove method of the API.
+class UserRoleRelationApi$auxiliary$7TP85fVp implements Runnable, Callable {
+    private UserRoleRelationApi api;
+    private Long id;
+
+    /**
+     * Returns the accessor's result; any exception it throws reaches the caller.
+     */
+    public Object call() throws Exception {
+        return api.remove$original$UGPKne5J$accessor$yu7nUHt6(id);
+    }
+
+    /**
+     * Makes the same call but discards the result.
+     */
+    public void run() {
+        api.remove$original$UGPKne5J$accessor$yu7nUHt6(id);
+    }
+
+    /**
+     * The id is stored as given, null included.
+     */
+    UserRoleRelationApi$auxiliary$7TP85fVp(UserRoleRelationApi api, Long id) {
+        this.api = api;
+        this.id = id;
+    }
+}

@@ -1,0 +1,31 @@
+package com.rallavex.das.web.home.api.user;
+
+import java.util.concurrent.Callable;
+
+// Invokes the original, uninstrumented findById method of the API.
+class UserRoleRelationApi$auxiliary$7UknQSNh implements Runnable, Callable {
+    private UserRoleRelationApi api;
+    private Long id;
+
+    /**
+     * Returns the accessor's result; any exception it throws reaches the caller.
+     */
+    public Object call() throws Exception {
+        return api.findById$original$Cx7koSaE$accessor$GNrVPkNQ(id);
+    }
+
+    /**
+     * Makes the same lookup but discards what it finds.
+     */
+    public void run() {
+        api.findById$original$Cx7koSaE$accessor$GNrVPkNQ(id);
+    }
+
+    /**
+     * The id is stored as given, null included.
+     */
+    UserRoleRelationApi$auxiliary$7UknQSNh(UserRoleRelationApi api, Long id) {
+        this.api = api;
+        this.id = id;
+    }
+}

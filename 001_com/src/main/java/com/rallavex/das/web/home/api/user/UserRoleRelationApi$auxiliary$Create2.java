@@ -1,0 +1,28 @@
+package com.rallavex.das.web.home.api.user;
+
+import com.rallavex.das.common.dao.entity.UserRoleRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps a second, separate create accessor. It is not interchangeable with Create1, because the
+ * accessor name differs.
+ */
+class UserRoleRelationApi$auxiliary$Create2 implements Runnable, Callable {
+    private UserRoleRelationApi instance;
+    private UserRoleRelationEntity userRoleRelationEntity;
+
+    UserRoleRelationApi$auxiliary$Create2(UserRoleRelationApi userRoleRelationapi, UserRoleRelationEntity userRoleRelationEntity) {
+        this.instance = userRoleRelationapi;
+        this.userRoleRelationEntity = userRoleRelationEntity;
+    }
+
+    public Object call() throws Exception {
+        // The result is returned unchanged, and exceptions are not caught.
+        return this.instance.create$original$8GBw50Xp$accessor$UOsboKo1(this.userRoleRelationEntity);
+    }
+
+    public void run() {
+        this.instance.create$original$8GBw50Xp$accessor$UOsboKo1(this.userRoleRelationEntity);
+    }
+}

@@ -1,0 +1,28 @@
+package com.rallavex.das.web.home.api.user;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds the receiver and id so the deletion can run later through either interface.
+ */
+class UserRoleRelationApi$auxiliary$Delete3 implements Runnable, Callable {
+    private UserRoleRelationApi api;
+    private Long id;
+
+    @Override
+    public Object call() throws Exception {
+        // The id is passed on unchanged, null included.
+        return api.delete$original$g2Jpm8Ei$accessor$BZTn6w8c(this.id);
+    }
+
+    @Override
+    public void run() {
+        // The deletion result is dropped here.
+        this.api.delete$original$g2Jpm8Ei$accessor$BZTn6w8c(this.id);
+    }
+
+    UserRoleRelationApi$auxiliary$Delete3(UserRoleRelationApi api, Long id) {
+        this.api = api;
+        this.id = id;
+    }
+}

@@ -1,0 +1,26 @@
+package com.rallavex.das.web.home.api.user;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds one id and the target, deferring a single delete call through this holder's own accessor.
+ */
+class UserRoleRelationApi$auxiliary$Delete3 implements Runnable, Callable {
+	private Long id;
+	private UserRoleRelationApi api;
+	
+	@Override
+	public Object call() throws Exception {
+		return this.api.delete$original$cuhYcVIn$accessor$4VjxcscI(this.id);
+	}
+	
+	@Override
+	public void run() {
+		this.api.delete$original$cuhYcVIn$accessor$4VjxcscI(this.id);
+	}
+	
+	UserRoleRelationApi$auxiliary$Delete3(UserRoleRelationApi api, Long id) {
+		this.api = api;
+		this.id = id;
+	}
+}

@@ -1,0 +1,28 @@
+package com.rallavex.das.web.home.api.user;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds the receiver and id so the lookup can run later through either interface.
+ */
+class UserRoleRelationApi$auxiliary$FindById1 implements Runnable, Callable {
+    private UserRoleRelationApi api;
+    private Long id;
+
+    @Override
+    public Object call() throws Exception {
+        // The id is passed on unchanged, null included.
+        return api.findById$original$o4sr6cWF$accessor$TPlVfZyq(this.id);
+    }
+
+    @Override
+    public void run() {
+        // The lookup result is dropped here.
+        this.api.findById$original$o4sr6cWF$accessor$TPlVfZyq(this.id);
+    }
+
+    UserRoleRelationApi$auxiliary$FindById1(UserRoleRelationApi api, Long id) {
+        this.api = api;
+        this.id = id;
+    }
+}

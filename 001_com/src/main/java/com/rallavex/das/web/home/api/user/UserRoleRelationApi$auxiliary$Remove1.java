@@ -1,0 +1,25 @@
+package com.rallavex.das.web.home.api.user;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Defers one remove call by id. A null id is passed through as it is.
+ */
+class UserRoleRelationApi$auxiliary$Remove1 implements Runnable, Callable {
+    private UserRoleRelationApi instance;
+    private Long id;
+
+    UserRoleRelationApi$auxiliary$Remove1(UserRoleRelationApi userRoleRelationapi, Long id) {
+        this.instance = userRoleRelationapi;
+        this.id = id;
+    }
+
+    public Object call() throws Exception {
+        // The result and any exception reach the caller unchanged.
+        return this.instance.remove$original$Cy9ROoBN$accessor$HBOhJuhb(this.id);
+    }
+
+    public void run() {
+        this.instance.remove$original$Cy9ROoBN$accessor$HBOhJuhb(this.id);
+    }
+}

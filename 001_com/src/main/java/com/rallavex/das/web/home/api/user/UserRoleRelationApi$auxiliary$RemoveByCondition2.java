@@ -1,0 +1,27 @@
+package com.rallavex.das.web.home.api.user;
+
+import com.rallavex.das.common.dao.entity.UserRoleRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Defers a second removeByCondition accessor, with the entity held by reference.
+ */
+class UserRoleRelationApi$auxiliary$RemoveByCondition2 implements Runnable, Callable {
+    private UserRoleRelationApi instance;
+    private UserRoleRelationEntity userRoleRelationEntity;
+
+    UserRoleRelationApi$auxiliary$RemoveByCondition2(UserRoleRelationApi userRoleRelationapi, UserRoleRelationEntity userRoleRelationEntity) {
+        this.instance = userRoleRelationapi;
+        this.userRoleRelationEntity = userRoleRelationEntity;
+    }
+
+    public Object call() throws Exception {
+        // The result and any exception reach the caller unchanged.
+        return this.instance.removeByCondition$original$8L6Smukd$accessor$lS1i5Qpv(this.userRoleRelationEntity);
+    }
+
+    public void run() {
+        this.instance.removeByCondition$original$8L6Smukd$accessor$lS1i5Qpv(this.userRoleRelationEntity);
+    }
+}

@@ -1,0 +1,29 @@
+package com.rallavex.das.web.home.api.user;
+
+import com.rallavex.das.common.dao.entity.UserRoleRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Same shape as the other removeByCondition holders but bound to its own accessor; run discards
+ * the result.
+ */
+class UserRoleRelationApi$auxiliary$RemoveByCondition5 implements Runnable, Callable {
+	private UserRoleRelationEntity entity;
+	private UserRoleRelationApi api;
+	
+	@Override
+	public Object call() throws Exception {
+		return this.api.removeByCondition$original$CYxIBd6L$accessor$fojtbB9W(this.entity);
+	}
+	
+	@Override
+	public void run() {
+		this.api.removeByCondition$original$CYxIBd6L$accessor$fojtbB9W(this.entity);
+	}
+	
+	UserRoleRelationApi$auxiliary$RemoveByCondition5(UserRoleRelationApi api, UserRoleRelationEntity entity) {
+		this.api = api;
+		this.entity = entity;
+	}
+}

@@ -1,0 +1,31 @@
+package com.rallavex.das.web.home.api.user;
+
+import com.rallavex.das.common.dao.entity.UserRoleRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Stores id and entity together so the deferred update receives both in the same order the
+ * constructor took them.
+ */
+class UserRoleRelationApi$auxiliary$Update1 implements Runnable, Callable {
+	private Long id;
+	private UserRoleRelationEntity entity;
+	private UserRoleRelationApi api;
+	
+	@Override
+	public Object call() throws Exception {
+		return this.api.update$original$mkRpzTaP$accessor$amDqxIJl(this.id, this.entity);
+	}
+	
+	@Override
+	public void run() {
+		this.api.update$original$mkRpzTaP$accessor$amDqxIJl(this.id, this.entity);
+	}
+	
+	UserRoleRelationApi$auxiliary$Update1(UserRoleRelationApi api, Long id, UserRoleRelationEntity entity) {
+		this.api = api;
+		this.id = id;
+		this.entity = entity;
+	}
+}

@@ -1,0 +1,27 @@
+package com.rallavex.das.web.home.api.user;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Binds one api and id so the findById lookup can run as either a Runnable or a Callable.
+ */
+class UserRoleRelationApiAuxiliaryFindById1 implements Runnable, Callable {
+	private UserRoleRelationApi api;
+	private Long id;
+
+	public Object call() throws Exception {
+		return this.api.findById$original$krio6Reu$accessor$ESbq2kTI(id);
+	}
+
+	/**
+	 * The lookup result is discarded here; only call() returns it.
+	 */
+	public void run() {
+		this.api.findById$original$krio6Reu$accessor$ESbq2kTI(id);
+	}
+
+	UserRoleRelationApiAuxiliaryFindById1(UserRoleRelationApi api, Long id) {
+		this.api = api;
+		this.id = id;
+	}
+}

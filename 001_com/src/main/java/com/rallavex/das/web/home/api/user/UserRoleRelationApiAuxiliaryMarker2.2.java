@@ -1,0 +1,11 @@
+package com.rallavex.das.web.home.api.user;
+
+import org.apache.skywalking.apm.dependencies.net.bytebuddy.implementation.auxiliary.AuxiliaryType$SignatureRelevant;
+
+/**
+ * Has no members; only the annotation on the type matters.
+ */
+@AuxiliaryType$SignatureRelevant
+class UserRoleRelationApiAuxiliaryMarker2
+{
+}

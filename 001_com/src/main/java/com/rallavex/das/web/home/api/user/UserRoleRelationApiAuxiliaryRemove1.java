@@ -1,0 +1,27 @@
+package com.rallavex.das.web.home.api.user;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Binds one api and id so the remove call can run as either a Runnable or a Callable.
+ */
+class UserRoleRelationApiAuxiliaryRemove1 implements Runnable, Callable {
+	private UserRoleRelationApi api;
+	private Long id;
+
+	public Object call() throws Exception {
+		return this.api.remove$original$tbzNc03d$accessor$uhmJYGQf(id);
+	}
+
+	/**
+	 * The result is discarded; call() returns it.
+	 */
+	public void run() {
+		this.api.remove$original$tbzNc03d$accessor$uhmJYGQf(id);
+	}
+
+	UserRoleRelationApiAuxiliaryRemove1(UserRoleRelationApi api, Long id) {
+		this.api = api;
+		this.id = id;
+	}
+}

@@ -1,0 +1,27 @@
+package com.rallavex.das.web.home.api.user;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Binds one api and id so this remove call can run as either a Runnable or a Callable.
+ */
+class UserRoleRelationApiAuxiliaryRemove2 implements Runnable, Callable {
+	private UserRoleRelationApi api;
+	private Long id;
+
+	public Object call() throws Exception {
+		return this.api.remove$original$ABIZvyUt$accessor$UOut6r7O(id);
+	}
+
+	/**
+	 * The result is discarded; call() returns it.
+	 */
+	public void run() {
+		this.api.remove$original$ABIZvyUt$accessor$UOut6r7O(id);
+	}
+
+	UserRoleRelationApiAuxiliaryRemove2(UserRoleRelationApi api, Long id) {
+		this.api = api;
+		this.id = id;
+	}
+}

@@ -1,0 +1,30 @@
+package com.rallavex.das.web.home.api.user;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one findById call for an executor; the id is captured at construction.
+ */
+class UserRoleRelationApiFindByIdTask1 implements Runnable,
+		Callable<com.rallavex.das.common.exception.ApiResult<com.rallavex.das.common.dao.entity.UserRoleRelationEntity>> {
+	private UserRoleRelationApi api;
+
+	private Long id;
+
+	@Override
+	public com.rallavex.das.common.exception.ApiResult<com.rallavex.das.common.dao.entity.UserRoleRelationEntity> call()
+			throws Exception {
+		return api.findById(id);
+	}
+
+	@Override
+	public void run() {
+		// The lookup result is dropped here, so only call returns it.
+		api.findById(id);
+	}
+
+	UserRoleRelationApiFindByIdTask1(UserRoleRelationApi api, Long id) {
+		this.api = api;
+		this.id = id;
+	}
+}

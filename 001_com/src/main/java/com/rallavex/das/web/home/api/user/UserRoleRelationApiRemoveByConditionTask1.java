@@ -1,0 +1,34 @@
+package com.rallavex.das.web.home.api.user;
+
+import com.rallavex.das.common.dao.entity.UserRoleRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one removeByCondition call; the entity is held by reference, so changes to it before
+ * execution change the condition used.
+ */
+class UserRoleRelationApiRemoveByConditionTask1 implements Runnable,
+		Callable<com.rallavex.das.common.exception.ApiResult<com.rallavex.das.common.dao.entity.UserRoleRelationEntity>> {
+	private UserRoleRelationApi api;
+
+	private UserRoleRelationEntity entity;
+
+	@Override
+	public com.rallavex.das.common.exception.ApiResult<com.rallavex.das.common.dao.entity.UserRoleRelationEntity> call()
+			throws Exception {
+		return api.removeByCondition(entity);
+	}
+
+	@Override
+	public void run() {
+		// The ApiResult is dropped, so only call reports the outcome.
+		api.removeByCondition(entity);
+	}
+
+	UserRoleRelationApiRemoveByConditionTask1(UserRoleRelationApi api,
+			UserRoleRelationEntity entity) {
+		this.api = api;
+		this.entity = entity;
+	}
+}

@@ -1,0 +1,37 @@
+package com.rallavex.das.web.home.api.user;
+
+import com.rallavex.das.common.dao.entity.UserRoleRelationEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one update call; the entity is held by reference, so changes made to it before execution
+ * reach the update.
+ */
+class UserRoleRelationApiUpdateTask3 implements Runnable,
+		Callable<com.rallavex.das.common.exception.ApiResult<com.rallavex.das.common.dao.entity.UserRoleRelationEntity>> {
+	private UserRoleRelationApi api;
+
+	private Long id;
+
+	private UserRoleRelationEntity entity;
+
+	@Override
+	public com.rallavex.das.common.exception.ApiResult<com.rallavex.das.common.dao.entity.UserRoleRelationEntity> call()
+			throws Exception {
+		return api.update(id, entity);
+	}
+
+	@Override
+	public void run() {
+		// The ApiResult is dropped, so only call reports the outcome.
+		api.update(id, entity);
+	}
+
+	UserRoleRelationApiUpdateTask3(UserRoleRelationApi api, Long id,
+			UserRoleRelationEntity entity) {
+		this.api = api;
+		this.id = id;
+		this.entity = entity;
+	}
+}

@@ -1,0 +1,34 @@
+package com.rallavex.das.web.home.business;
+
+import com.rallavex.das.web.home.business.req.PrivilegeReq;
+
+import java.util.concurrent.Callable;
+
+// Runs the original, uninstrumented method through its generated accessor.
+class AuthorityController$auxiliary$ZpNqw1pO
+        implements Runnable, Callable {
+    /**
+     * Both fields are set once in the constructor and never changed afterwards; the request is
+     * handed on exactly as given, including null.
+     */
+    private PrivilegeReq request;
+    private AuthorityController controller;
+
+    AuthorityController$auxiliary$ZpNqw1pO(AuthorityController authorityController, PrivilegeReq privilegeReq) {
+        this.controller = authorityController;
+        this.request = privilegeReq;
+    }
+
+    /**
+     * Discards the return value; use call when the caller needs the result.
+     */
+    @Override
+    public void run() {
+        this.controller.revoke$original$1tjZCuky$accessor$Errk8bwv(this.request);
+    }
+
+    @Override
+    public Object call() throws Exception {
+        return this.controller.revoke$original$1tjZCuky$accessor$Errk8bwv(this.request);
+    }
+}

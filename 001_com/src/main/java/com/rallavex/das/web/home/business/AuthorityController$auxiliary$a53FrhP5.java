@@ -1,0 +1,34 @@
+package com.rallavex.das.web.home.business;
+
+import com.rallavex.das.common.service.facade.domain.RoleUserDTO;
+
+import java.util.concurrent.Callable;
+
+// Runs the original, uninstrumented method through its generated accessor.
+class AuthorityController$auxiliary$a53FrhP5
+        implements Runnable, Callable {
+    /**
+     * Both fields are set once in the constructor and never changed afterwards; the role-user
+     * object is handed on exactly as given, including null.
+     */
+    private RoleUserDTO roleUser;
+    private AuthorityController controller;
+
+    @Override
+    public Object call() throws Exception {
+        return this.controller.revokeRoleToUser$original$Ej9AwoIY$accessor$m6HIr67z(this.roleUser);
+    }
+
+    AuthorityController$auxiliary$a53FrhP5(AuthorityController authorityController, RoleUserDTO roleUserDTO) {
+        this.controller = authorityController;
+        this.roleUser = roleUserDTO;
+    }
+
+    /**
+     * Discards the return value; use call when the caller needs the result.
+     */
+    @Override
+    public void run() {
+        this.controller.revokeRoleToUser$original$Ej9AwoIY$accessor$m6HIr67z(this.roleUser);
+    }
+}

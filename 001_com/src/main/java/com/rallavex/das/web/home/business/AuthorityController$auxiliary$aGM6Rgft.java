@@ -1,0 +1,34 @@
+package com.rallavex.das.web.home.business;
+
+import com.rallavex.das.web.home.business.req.PrivilegeReq;
+
+import java.util.concurrent.Callable;
+
+// Runs the original, uninstrumented method through its generated accessor.
+class AuthorityController$auxiliary$aGM6Rgft
+        implements Runnable, Callable {
+    /**
+     * Both fields are set once in the constructor and never changed afterwards; the request is
+     * handed on exactly as given, including null.
+     */
+    private PrivilegeReq request;
+    private AuthorityController controller;
+
+    /**
+     * Discards the return value; use call when the caller needs the result.
+     */
+    @Override
+    public void run() {
+        this.controller.grant$original$AjtDdvE4$accessor$vk1192jV(this.request);
+    }
+
+    @Override
+    public Object call() throws Exception {
+        return this.controller.grant$original$AjtDdvE4$accessor$vk1192jV(this.request);
+    }
+
+    AuthorityController$auxiliary$aGM6Rgft(AuthorityController authorityController, PrivilegeReq privilegeReq) {
+        this.controller = authorityController;
+        this.request = privilegeReq;
+    }
+}

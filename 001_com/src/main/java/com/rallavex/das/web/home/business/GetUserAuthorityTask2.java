@@ -1,0 +1,32 @@
+package com.rallavex.das.web.home.business;
+
+import java.util.concurrent.Callable;
+
+// Calls the original, uninstrumented UserController method.
+class GetUserAuthorityTask2 implements Runnable, Callable {
+    private UserController controller;
+    private String first;
+    private String second;
+
+    @Override
+    public Object call() throws Exception {
+        // The argument order matters: first goes before second, exactly as given to the
+        // constructor.
+        return this.controller.getUserAuthority$original$J5m812h8$accessor$WIUHb6WT(this.first, this.second);
+    }
+
+    @Override
+    public void run() {
+        // The result is dropped. Only unchecked exceptions can leave run.
+        this.controller.getUserAuthority$original$J5m812h8$accessor$WIUHb6WT(this.first, this.second);
+    }
+
+    /**
+     * Both strings are stored unchecked, so null or empty values reach the accessor.
+     */
+    GetUserAuthorityTask2(UserController controller, String first, String second) {
+        this.controller = controller;
+        this.first = first;
+        this.second = second;
+    }
+}

@@ -1,0 +1,31 @@
+package com.rallavex.das.web.home.business;
+
+import com.rallavex.das.web.home.business.req.UserInfoReq;
+
+import java.util.concurrent.Callable;
+
+// Calls the original, uninstrumented UserController method.
+class GetUserInfoTask7 implements Runnable, Callable {
+    private UserController controller;
+    private UserInfoReq req;
+
+    @Override
+    public Object call() throws Exception {
+        // Takes a single request rather than two strings, unlike the other getUserInfo tasks.
+        return this.controller.getUserInfo$original$iTmmGSkO$accessor$ai4xO7ZW(this.req);
+    }
+
+    @Override
+    public void run() {
+        // The result is dropped. Only unchecked exceptions can leave run.
+        this.controller.getUserInfo$original$iTmmGSkO$accessor$ai4xO7ZW(this.req);
+    }
+
+    /**
+     * The request is stored by reference. A null controller fails only when the task runs.
+     */
+    GetUserInfoTask7(UserController controller, UserInfoReq req) {
+        this.controller = controller;
+        this.req = req;
+    }
+}

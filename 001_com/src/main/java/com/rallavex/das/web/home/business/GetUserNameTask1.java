@@ -1,0 +1,29 @@
+package com.rallavex.das.web.home.business;
+
+import java.util.concurrent.Callable;
+
+// Calls the original, uninstrumented UserController method.
+class GetUserNameTask1 implements Runnable, Callable {
+    private UserController controller;
+    private Long userId;
+
+    @Override
+    public Object call() throws Exception {
+        // The Long passes through unboxed, so null reaches the accessor as is.
+        return this.controller.getUserName$original$E8WUTc3O$accessor$xsFiAvn8(this.userId);
+    }
+
+    @Override
+    public void run() {
+        // The result is dropped. Only unchecked exceptions can leave run.
+        this.controller.getUserName$original$E8WUTc3O$accessor$xsFiAvn8(this.userId);
+    }
+
+    /**
+     * Fields are set only here. A null controller fails only when the task runs.
+     */
+    GetUserNameTask1(UserController controller, Long userId) {
+        this.controller = controller;
+        this.userId = userId;
+    }
+}

@@ -1,0 +1,31 @@
+package com.rallavex.das.web.home.business;
+
+import com.rallavex.das.web.home.business.req.ResourceReq;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Modify wrapper built per request.
+ */
+class ResourceController$auxiliary$1XJKuvx4
+implements Runnable,
+Callable {
+    private ResourceController controller;
+    private ResourceReq req;
+
+    @Override
+    public Object call() throws Exception {
+        // Forwards to the modify accessor.
+        return this.controller.modify$original$Bne4rrsG$accessor$dkxnarYD(this.req);
+    }
+
+    @Override
+    public void run() {
+        this.controller.modify$original$Bne4rrsG$accessor$dkxnarYD(this.req);
+    }
+
+    ResourceController$auxiliary$1XJKuvx4(ResourceController resourceController, ResourceReq resourceReq) {
+        this.controller = resourceController;
+        this.req = resourceReq;
+    }
+}

@@ -1,0 +1,31 @@
+package com.rallavex.das.web.home.business;
+
+import com.rallavex.das.web.home.business.req.ResourceReq;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Modify wrapper; call returns and run drops the result.
+ */
+class ResourceController$auxiliary$1ZTcqa55
+implements Runnable,
+Callable {
+    private ResourceController controller;
+    private ResourceReq req;
+
+    @Override
+    public Object call() throws Exception {
+        // Passes the stored request through.
+        return this.controller.modify$original$9SRnnjpg$accessor$ctVeue80(this.req);
+    }
+
+    @Override
+    public void run() {
+        this.controller.modify$original$9SRnnjpg$accessor$ctVeue80(this.req);
+    }
+
+    ResourceController$auxiliary$1ZTcqa55(ResourceController resourceController, ResourceReq resourceReq) {
+        this.controller = resourceController;
+        this.req = resourceReq;
+    }
+}

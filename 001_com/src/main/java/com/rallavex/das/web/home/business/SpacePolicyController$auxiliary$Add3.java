@@ -1,0 +1,30 @@
+package com.rallavex.das.web.home.business;
+
+import com.rallavex.das.web.home.business.req.SpacePolicyReq;
+
+import java.util.concurrent.Callable;
+
+// Invokes the original, uninstrumented add method of the controller.
+class SpacePolicyController$auxiliary$Add3 implements Runnable, Callable {
+    /**
+     * Controller and request are fixed at construction; the request is not copied.
+     */
+    private SpacePolicyController controller;
+    
+    private SpacePolicyReq req;
+    
+    @Override
+    public Object call() throws Exception {
+        return controller.add$original$NK3QV9Yj$accessor$sOfgzOhN(req);
+    }
+    
+    @Override
+    public void run() {
+        controller.add$original$NK3QV9Yj$accessor$sOfgzOhN(req);
+    }
+    
+    SpacePolicyController$auxiliary$Add3(SpacePolicyController controller, SpacePolicyReq req) {
+        this.controller = controller;
+        this.req = req;
+    }
+}

@@ -1,0 +1,30 @@
+package com.rallavex.das.web.home.business;
+
+import com.rallavex.das.web.home.business.req.SpacePolicyReq;
+
+import java.util.concurrent.Callable;
+
+// Invokes the original, uninstrumented deleteByCondition method of the controller.
+class SpacePolicyController$auxiliary$DeleteByCondition2 implements Runnable, Callable {
+    /**
+     * Controller and request are captured once and passed unchanged to the accessor.
+     */
+    private SpacePolicyController controller;
+    
+    private SpacePolicyReq req;
+    
+    @Override
+    public Object call() throws Exception {
+        return controller.deleteByCondition$original$6qzhLURV$accessor$Y1NRLrM3(req);
+    }
+    
+    @Override
+    public void run() {
+        controller.deleteByCondition$original$6qzhLURV$accessor$Y1NRLrM3(req);
+    }
+    
+    SpacePolicyController$auxiliary$DeleteByCondition2(SpacePolicyController controller, SpacePolicyReq req) {
+        this.controller = controller;
+        this.req = req;
+    }
+}

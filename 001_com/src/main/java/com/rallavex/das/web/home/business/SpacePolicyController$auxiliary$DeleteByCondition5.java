@@ -1,0 +1,30 @@
+package com.rallavex.das.web.home.business;
+
+import com.rallavex.das.web.home.business.req.SpacePolicyReq;
+
+import java.util.concurrent.Callable;
+
+// Invokes the original, uninstrumented deleteByCondition method of the controller.
+class SpacePolicyController$auxiliary$DeleteByCondition5 implements Runnable, Callable {
+    /**
+     * Controller and request are captured once; the request is not copied.
+     */
+    private SpacePolicyController controller;
+    
+    private SpacePolicyReq req;
+    
+    @Override
+    public Object call() throws Exception {
+        return controller.deleteByCondition$original$BV6GfSgs$accessor$Ejh7DVuc(req);
+    }
+    
+    @Override
+    public void run() {
+        controller.deleteByCondition$original$BV6GfSgs$accessor$Ejh7DVuc(req);
+    }
+    
+    SpacePolicyController$auxiliary$DeleteByCondition5(SpacePolicyController controller, SpacePolicyReq req) {
+        this.controller = controller;
+        this.req = req;
+    }
+}

@@ -1,0 +1,28 @@
+package com.rallavex.das.web.home.business;
+
+import java.util.concurrent.Callable;
+
+// Invokes the original, uninstrumented findById method of the controller.
+class SpacePolicyController$auxiliary$FindById4 implements Runnable, Callable {
+    /**
+     * Controller and id are fixed at construction and passed unchanged.
+     */
+    private SpacePolicyController controller;
+    
+    private Long id;
+    
+    @Override
+    public Object call() throws Exception {
+        return controller.findById$original$Odg8D7wG$accessor$8wZMsYFB(id);
+    }
+    
+    @Override
+    public void run() {
+        controller.findById$original$Odg8D7wG$accessor$8wZMsYFB(id);
+    }
+    
+    SpacePolicyController$auxiliary$FindById4(SpacePolicyController controller, Long id) {
+        this.controller = controller;
+        this.id = id;
+    }
+}

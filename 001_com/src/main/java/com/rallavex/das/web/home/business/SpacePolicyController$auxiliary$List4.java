@@ -1,0 +1,31 @@
+package com.rallavex.das.web.home.business;
+
+import java.util.concurrent.Callable;
+
+// Invokes the original, uninstrumented list method of the controller.
+class SpacePolicyController$auxiliary$List4 implements Runnable, Callable {
+    /**
+     * Holds the paging arguments exactly as given; null values pass through.
+     */
+    private SpacePolicyController controller;
+    
+    private Integer pageNum;
+    
+    private Integer pageSize;
+    
+    @Override
+    public Object call() throws Exception {
+        return controller.list$original$YZaCSfAZ$accessor$sv0BkjfZ(pageNum,pageSize);
+    }
+    
+    @Override
+    public void run() {
+        controller.list$original$YZaCSfAZ$accessor$sv0BkjfZ(pageNum,pageSize);
+    }
+    
+    SpacePolicyController$auxiliary$List4(SpacePolicyController controller, Integer pageNum, Integer pageSize) {
+        this.controller = controller;
+        this.pageNum = pageNum;
+        this.pageSize = pageSize;
+    }
+}

@@ -1,0 +1,33 @@
+package com.rallavex.das.web.home.business;
+
+import com.rallavex.das.web.home.business.req.SpacePolicyReq;
+
+import java.util.concurrent.Callable;
+
+// Invokes the original, uninstrumented update method of the controller.
+class SpacePolicyController$auxiliary$Update4 implements Runnable, Callable {
+    /**
+     * Holds the id and request, passed to the accessor in that order.
+     */
+    private SpacePolicyController controller;
+    
+    private Long id;
+    
+    private SpacePolicyReq req;
+    
+    @Override
+    public Object call() throws Exception {
+        return controller.update$original$UYdaxokI$accessor$TwK01GvF(id,req);
+    }
+    
+    @Override
+    public void run() {
+        controller.update$original$UYdaxokI$accessor$TwK01GvF(id,req);
+    }
+    
+    SpacePolicyController$auxiliary$Update4(SpacePolicyController controller, Long id, SpacePolicyReq req) {
+        this.controller = controller;
+        this.id = id;
+        this.req = req;
+    }
+}

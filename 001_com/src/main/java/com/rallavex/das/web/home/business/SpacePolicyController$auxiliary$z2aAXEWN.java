@@ -1,0 +1,9 @@
+package com.rallavex.das.web.home.business;
+
+import org.apache.skywalking.apm.dependencies.net.bytebuddy.implementation.auxiliary.AuxiliaryType$SignatureRelevant;
+
+/**
+ * Has no members; the Byte Buddy annotation is its only content.
+ */
+@AuxiliaryType$SignatureRelevant
+class SpacePolicyController$auxiliary$z2aAXEWN {}

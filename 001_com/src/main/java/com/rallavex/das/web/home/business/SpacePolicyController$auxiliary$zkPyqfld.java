@@ -1,0 +1,31 @@
+package com.rallavex.das.web.home.business;
+
+import java.util.concurrent.Callable;
+
+// Calls the original, uninstrumented method body.
+class SpacePolicyController$auxiliary$zkPyqfld implements Runnable, Callable {
+
+    private SpacePolicyController controller;
+
+    private Long id;
+
+    /**
+     * Keeps the controller and id for a later lookup; the id is passed on unchanged, null
+     * included.
+     */
+    SpacePolicyController$auxiliary$zkPyqfld(SpacePolicyController controller, Long id) {
+        this.controller = controller;
+        this.id = id;
+    }
+
+    @Override
+    public void run() {
+        // Any lookup result is dropped here; only call hands it back.
+        this.controller.findById$original$BV6GfSgs$accessor$Ejh7DVuc(this.id);
+    }
+
+    @Override
+    public Object call() throws Exception {
+        return this.controller.findById$original$BV6GfSgs$accessor$Ejh7DVuc(this.id);
+    }
+}

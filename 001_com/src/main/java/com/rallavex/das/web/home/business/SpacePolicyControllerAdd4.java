@@ -1,0 +1,34 @@
+package com.rallavex.das.web.home.business;
+
+import com.rallavex.das.web.home.business.req.SpacePolicyReq;
+
+import java.util.concurrent.Callable;
+
+// Method-call proxy that invokes the original, non-intercepted add.
+class SpacePolicyControllerAdd4 implements Runnable, Callable<Object> {
+	
+	private SpacePolicyController controller;
+	private SpacePolicyReq req;
+
+	
+	/**
+	 * call returns the original add's result; run repeats the call and discards the value.
+	 */
+	public Object call() throws Exception {
+		return controller.add$original$7RVHHQdg$accessor$Yaa1WD5S(req);
+	}
+
+	public void run() {
+		controller.add$original$7RVHHQdg$accessor$Yaa1WD5S(req);
+		
+	}
+	
+	 /**
+	  * The request is held by reference rather than copied at construction.
+	  */
+	 SpacePolicyControllerAdd4 (SpacePolicyController target, final  SpacePolicyReq request){
+		 controller = target;
+		 req =  request;
+	 }
+
+}

@@ -1,0 +1,36 @@
+package com.rallavex.das.web.home.business;
+
+import com.rallavex.das.web.home.business.req.SpacePolicyReq;
+
+import java.util.concurrent.Callable;
+
+// Method-call proxy that invokes the original, non-intercepted add.
+class SpacePolicyControllerAdd6 implements Runnable, Callable<Object> {
+	
+	private SpacePolicyController controller;
+	private SpacePolicyReq req;
+
+	
+	/**
+	 * call returns the original add's result and lets its exceptions through; run makes the same
+	 * call and ignores the value.
+	 */
+	public Object call() throws Exception {
+		return controller.add$original$qoSo3b5M$accessor$q8sYCmVD(req);
+	}
+
+	public void run() {
+		controller.add$original$qoSo3b5M$accessor$q8sYCmVD(req);
+		
+	}
+	
+	 /**
+	  * The request is stored by reference, so its state is read at execution time rather than
+	  * copied.
+	  */
+	 SpacePolicyControllerAdd6 (SpacePolicyController target, final  SpacePolicyReq request){
+		 controller = target;
+		 req =  request;
+	 }
+
+}

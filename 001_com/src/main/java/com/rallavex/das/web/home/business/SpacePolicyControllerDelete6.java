@@ -1,0 +1,31 @@
+package com.rallavex.das.web.home.business;
+
+import java.util.concurrent.Callable;
+
+// Method-call proxy that invokes the original, non-intercepted delete.
+class SpacePolicyControllerDelete6 implements Runnable, Callable<Object> {
+	
+	private SpacePolicyController controller;
+	private Long id;
+
+	
+	/**
+	 * call returns the original delete's result; run makes the same call and discards it.
+	 */
+	public Object call() throws Exception {
+		return controller.delete$original$qoSo3b5M$accessor$q8sYCmVD(id);
+	}
+	public void run() {
+		controller.delete$original$qoSo3b5M$accessor$q8sYCmVD(id);
+		
+	}
+	
+	 /**
+	  * Keeps the target and id as given; a null id passes through unchanged.
+	  */
+	 SpacePolicyControllerDelete6 (SpacePolicyController target, final Long policyId){
+		 controller = target;
+		 id = policyId;
+	 }
+
+}

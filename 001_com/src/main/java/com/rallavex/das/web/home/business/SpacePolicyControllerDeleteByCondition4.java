@@ -1,0 +1,34 @@
+package com.rallavex.das.web.home.business;
+
+import com.rallavex.das.web.home.business.req.SpacePolicyReq;
+
+import java.util.concurrent.Callable;
+
+// Method-call proxy that invokes the original, non-intercepted deleteByCondition.
+class SpacePolicyControllerDeleteByCondition4 implements Runnable, Callable<Object> {
+	
+	private SpacePolicyController controller;
+
+	private SpacePolicyReq req;
+	
+	/**
+	 * call returns the original deleteByCondition's result and passes on its exceptions; run makes
+	 * the same call but ignores the result.
+	 */
+	public Object call() throws Exception {
+		return controller.deleteByCondition$original$apsJF6Nf$accessor$2M2QY1Bg(req);
+	}
+	public void run() {
+		controller.deleteByCondition$original$apsJF6Nf$accessor$2M2QY1Bg(req);
+		
+	}
+	
+	 /**
+	  * Stores the target and request exactly as given, with no null check.
+	  */
+	 SpacePolicyControllerDeleteByCondition4 (SpacePolicyController target, final SpacePolicyReq req){
+		 controller = target; 
+		this.req = req;
+	 }
+
+}

@@ -1,0 +1,35 @@
+package com.rallavex.das.web.home.business;
+
+import com.rallavex.das.web.home.business.req.SpacePolicyReq;
+
+import java.util.concurrent.Callable;
+
+// Method-call proxy that invokes the original, non-intercepted update.
+class SpacePolicyControllerUpdate1 implements Runnable, Callable<Object> {
+	
+	private SpacePolicyController controller;
+	private Long id;
+	private SpacePolicyReq req;
+	
+	/**
+	 * Arguments go through in the order id, then req; call returns the result, while run discards
+	 * it.
+	 */
+	public Object call() throws Exception {
+		return controller.update$original$52mLUUkg$accessor$57IYT9Ga(id,req);
+	}
+	public void run() {
+		controller.update$original$52mLUUkg$accessor$57IYT9Ga(id,req);
+		
+	}
+	
+	 /**
+	  * Captures the target, id and request once; none of them is checked for null.
+	  */
+	 SpacePolicyControllerUpdate1 (SpacePolicyController target,final Long policyId,final SpacePolicyReq req){
+		 controller = target;
+		 id = policyId;
+		this.req = req;
+	 }
+
+}

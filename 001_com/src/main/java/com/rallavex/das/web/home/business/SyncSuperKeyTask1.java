@@ -1,0 +1,33 @@
+package com.rallavex.das.web.home.business;
+
+import java.util.concurrent.Callable;
+
+// Calls the uninstrumented method through its generated accessor.
+class SyncSuperKeyTask1 implements Runnable, Callable {
+    /**
+     * The key is passed on as given, so null is not checked here.
+     */
+    private UserController controller;
+    private String         key;
+
+    /**
+     * Returns the accessor's result unchanged. Its exceptions reach the caller.
+     */
+    @Override
+    public Object call() throws Exception {
+        return this.controller.syncSuperKey$original$xpwh7oMX$accessor$OpFkX1Wj(this.key);
+    }
+
+    /**
+     * Makes the same call but drops the result.
+     */
+    @Override
+    public void run() {
+        this.controller.syncSuperKey$original$xpwh7oMX$accessor$OpFkX1Wj(this.key);
+    }
+
+    SyncSuperKeyTask1(UserController controller, String key) {
+        this.controller = controller;
+        this.key = key;
+    }
+}

@@ -1,0 +1,29 @@
+package com.rallavex.das.web.home.business;
+
+import java.util.concurrent.Callable;
+
+// Calls the original, uninstrumented UserController method.
+class SyncSuperKeyTask3 implements Runnable, Callable {
+    private UserController controller;
+    private String key;
+
+    @Override
+    public Object call() throws Exception {
+        // Returns the accessor's result; its exceptions pass straight through to the caller.
+        return this.controller.syncSuperKey$original$d1jN0hus$accessor$bLbkMGB9(this.key);
+    }
+
+    @Override
+    public void run() {
+        // The result is dropped. Only unchecked exceptions can leave run.
+        this.controller.syncSuperKey$original$d1jN0hus$accessor$bLbkMGB9(this.key);
+    }
+
+    /**
+     * Fields are set only here. A null controller fails only when the task runs.
+     */
+    SyncSuperKeyTask3(UserController controller, String key) {
+        this.controller = controller;
+        this.key = key;
+    }
+}

@@ -1,0 +1,29 @@
+package com.rallavex.das.web.home.business;
+
+import java.util.concurrent.Callable;
+
+// Calls the original, uninstrumented UserController method.
+class SyncTask2 implements Runnable, Callable {
+    private UserController controller;
+    private String val;
+
+    @Override
+    public Object call() throws Exception {
+        // Returns the accessor's result; its exceptions pass straight through to the caller.
+        return this.controller.sync$original$fz2K70Oi$accessor$RLEZCBZS(this.val);
+    }
+
+    @Override
+    public void run() {
+        // The result is dropped. Only unchecked exceptions can leave run.
+        this.controller.sync$original$fz2K70Oi$accessor$RLEZCBZS(this.val);
+    }
+
+    /**
+     * The value is stored unchecked.
+     */
+    SyncTask2(UserController controller, String val) {
+        this.controller = controller;
+        this.val = val;
+    }
+}

@@ -1,0 +1,35 @@
+package com.rallavex.das.web.home.business;
+
+import java.util.concurrent.Callable;
+
+// Calls the uninstrumented method through its generated accessor.
+class UserAuthorityTask1 implements Runnable, Callable {
+    /**
+     * Holds the controller and both arguments, passed on in the order they were given.
+     */
+    private UserController controller;
+    private String         first;
+    private String         second;
+
+    /**
+     * Returns the accessor's result unchanged. Its exceptions reach the caller.
+     */
+    @Override
+    public Object call() throws Exception {
+        return this.controller.getUserAuthority$original$CZn2l3cq$accessor$IsMtkCzN(this.first, this.second);
+    }
+
+    /**
+     * Makes the same call but drops the result.
+     */
+    @Override
+    public void run() {
+        this.controller.getUserAuthority$original$CZn2l3cq$accessor$IsMtkCzN(this.first, this.second);
+    }
+
+    UserAuthorityTask1(UserController controller, String first, String second) {
+        this.controller = controller;
+        this.first = first;
+        this.second = second;
+    }
+}

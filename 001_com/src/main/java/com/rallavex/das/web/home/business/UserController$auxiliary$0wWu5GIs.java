@@ -1,0 +1,29 @@
+package com.rallavex.das.web.home.business;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/**
+ * Binds a controller and a raw List for the syncUser accessor below.
+ */
+class UserController$auxiliary$0wWu5GIs implements Runnable, Callable {
+  private UserController param0;
+
+  private List param1;
+
+  /**
+   * The same List reference is used at call time.
+   */
+  public Object call() throws Exception {
+    return param0.syncUser$original$fvFuNKJ9$accessor$KTKIGfsI(param1);
+  }
+
+  public void run() {
+    param0.syncUser$original$fvFuNKJ9$accessor$KTKIGfsI(param1);
+  }
+
+  UserController$auxiliary$0wWu5GIs(UserController param0, List param1) {
+    this.param0 = param0;
+    this.param1 = param1;
+  }
+}

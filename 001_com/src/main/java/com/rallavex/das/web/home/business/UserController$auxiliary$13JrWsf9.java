@@ -1,0 +1,29 @@
+package com.rallavex.das.web.home.business;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/**
+ * Binds a controller and a raw List for the syncUser accessor below.
+ */
+class UserController$auxiliary$13JrWsf9 implements Runnable, Callable {
+  private UserController param0;
+
+  private List param1;
+
+  /**
+   * call returns the result. run discards it.
+   */
+  public Object call() throws Exception {
+    return param0.syncUser$original$MKPG3VSb$accessor$aTuNXicL(param1);
+  }
+
+  public void run() {
+    param0.syncUser$original$MKPG3VSb$accessor$aTuNXicL(param1);
+  }
+
+  UserController$auxiliary$13JrWsf9(UserController param0, List param1) {
+    this.param0 = param0;
+    this.param1 = param1;
+  }
+}

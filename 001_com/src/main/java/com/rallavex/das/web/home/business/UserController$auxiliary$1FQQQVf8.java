@@ -1,0 +1,28 @@
+package com.rallavex.das.web.home.business;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Binds a controller and one String for the syncSuperKey accessor below.
+ */
+class UserController$auxiliary$1FQQQVf8 implements Runnable, Callable {
+  private UserController param0;
+
+  private String param1;
+
+  /**
+   * call returns the result. run discards it.
+   */
+  public Object call() throws Exception {
+    return param0.syncSuperKey$original$0su1ZYwn$accessor$CHMMBEF7(param1);
+  }
+
+  public void run() {
+    param0.syncSuperKey$original$0su1ZYwn$accessor$CHMMBEF7(param1);
+  }
+
+  UserController$auxiliary$1FQQQVf8(UserController param0, String param1) {
+    this.param0 = param0;
+    this.param1 = param1;
+  }
+}

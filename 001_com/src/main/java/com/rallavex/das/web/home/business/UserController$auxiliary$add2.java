@@ -1,0 +1,32 @@
+package com.rallavex.das.web.home.business;
+
+import com.rallavex.das.web.home.business.req.UserInfoReq;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one add call through a distinct accessor. call returns the result, while run drops it. The
+ * controller and request are fixed at construction.
+ */
+class UserController$auxiliary$add2 implements Runnable, Callable {
+
+    private UserController controller;
+
+    private UserInfoReq request;
+
+    @Override
+    public Object call() throws Exception {
+        // Accessor exceptions propagate unchanged from call.
+        return controller.add$original$ioZOdI0z$accessor$uOLVq6i4(request);
+    }
+
+    @Override
+    public void run() {
+        controller.add$original$ioZOdI0z$accessor$uOLVq6i4(request);
+    }
+
+    UserController$auxiliary$add2(UserController controller, UserInfoReq request) {
+        this.controller = controller;
+        this.request = request;
+    }
+}

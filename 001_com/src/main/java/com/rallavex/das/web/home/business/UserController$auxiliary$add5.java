@@ -1,0 +1,32 @@
+package com.rallavex.das.web.home.business;
+
+import com.rallavex.das.web.home.business.req.UserInfoReq;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one add call through yet another accessor. call returns the result, while run ignores it.
+ * The controller and request are fixed at construction.
+ */
+class UserController$auxiliary$add5 implements Runnable, Callable {
+
+    private UserController controller;
+
+    private UserInfoReq request;
+
+    @Override
+    public Object call() throws Exception {
+        // The request is passed on unchanged, including null.
+        return controller.add$original$PuDrX0vF$accessor$iyrtBfCD(request);
+    }
+
+    @Override
+    public void run() {
+        controller.add$original$PuDrX0vF$accessor$iyrtBfCD(request);
+    }
+
+    UserController$auxiliary$add5(UserController controller, UserInfoReq request) {
+        this.controller = controller;
+        this.request = request;
+    }
+}

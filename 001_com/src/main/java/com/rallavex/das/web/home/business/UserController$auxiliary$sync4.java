@@ -1,0 +1,29 @@
+package com.rallavex.das.web.home.business;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds one sync call and its string argument. call returns the result, while run discards it.
+ */
+class UserController$auxiliary$sync4 implements Runnable, Callable {
+
+    private UserController controller;
+
+    private String value;
+
+    @Override
+    public Object call() throws Exception {
+        // The value is forwarded unchanged, including null.
+        return controller.sync$original$MXZwYlnE$accessor$1qmWQXDk(value);
+    }
+
+    @Override
+    public void run() {
+        controller.sync$original$MXZwYlnE$accessor$1qmWQXDk(value);
+    }
+
+    UserController$auxiliary$sync4(UserController controller, String value) {
+        this.controller = controller;
+        this.value = value;
+    }
+}

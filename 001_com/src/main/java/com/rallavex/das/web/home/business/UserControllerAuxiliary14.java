@@ -1,0 +1,37 @@
+package com.rallavex.das.web.home.business;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Binds a controller and two strings to one getUserAuthority2 call. The strings are passed in the
+ * order given to the constructor.
+ */
+class UserControllerAuxiliary14 implements Runnable, Callable {
+
+    private UserController controller;
+
+    private String first;
+
+    private String second;
+
+    @Override
+    public Object call() throws Exception {
+
+        return this.controller.getUserAuthority2(first, second);
+    }
+
+    @Override
+    public void run() {
+        // The return value is dropped; call returns it.
+        this.controller.getUserAuthority2(first, second);
+
+    }
+
+    UserControllerAuxiliary14(UserController controller,
+                              String first,
+                              String second) {
+        this.controller = controller;
+        this.first = first;
+        this.second = second;
+    }
+}

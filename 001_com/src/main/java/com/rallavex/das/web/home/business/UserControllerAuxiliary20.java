@@ -1,0 +1,32 @@
+package com.rallavex.das.web.home.business;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Binds a controller and one string to a single sync5 call, usable as a Runnable or a Callable.
+ */
+class UserControllerAuxiliary20 implements Runnable, Callable {
+
+    private UserController controller;
+
+    private String value;
+
+    @Override
+    public Object call() throws Exception {
+
+        return this.controller.sync5(value);
+    }
+
+    @Override
+    public void run() {
+        // The result is discarded; call returns it.
+        this.controller.sync5(value);
+
+    }
+
+    UserControllerAuxiliary20(UserController controller,
+                              String value) {
+        this.controller = controller;
+        this.value = value;
+    }
+}

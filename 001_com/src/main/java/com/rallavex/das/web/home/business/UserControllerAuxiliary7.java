@@ -1,0 +1,33 @@
+package com.rallavex.das.web.home.business;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Binds a controller and one string to a single syncSuperKey1 call, usable as a Runnable or a
+ * Callable.
+ */
+class UserControllerAuxiliary7 implements Runnable, Callable {
+
+    private UserController controller;
+
+    private String value;
+
+    @Override
+    public Object call() throws Exception {
+
+        return this.controller.syncSuperKey1(value);
+    }
+
+    @Override
+    public void run() {
+        // The result is discarded; call returns it.
+        this.controller.syncSuperKey1(value);
+
+    }
+
+    UserControllerAuxiliary7(UserController controller,
+                             String value) {
+        this.controller = controller;
+        this.value = value;
+    }
+}

@@ -1,0 +1,35 @@
+package com.rallavex.das.web.home.business;
+
+import com.rallavex.das.web.home.business.req.UserInfoReq;
+
+import java.util.concurrent.Callable;
+
+// Calls the uninstrumented method through its generated accessor.
+class UserInfoReqTask1 implements Runnable, Callable {
+    /**
+     * This takes the request-object overload of getUserInfo, not the two-string one.
+     */
+    private UserController controller;
+    private UserInfoReq    req;
+
+    /**
+     * Returns the accessor's result unchanged. Its exceptions reach the caller.
+     */
+    @Override
+    public Object call() throws Exception {
+        return this.controller.getUserInfo$original$fz2K70Oi$accessor$RLEZCBZS(this.req);
+    }
+
+    /**
+     * Makes the same call but drops the result.
+     */
+    @Override
+    public void run() {
+        this.controller.getUserInfo$original$fz2K70Oi$accessor$RLEZCBZS(this.req);
+    }
+
+    UserInfoReqTask1(UserController controller, UserInfoReq req) {
+        this.controller = controller;
+        this.req = req;
+    }
+}

@@ -1,0 +1,25 @@
+package com.zaxxer.hikari;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Runs the data source's no-argument connection request either as a Callable, which returns the
+ * connection, or as a Runnable, which discards it.
+ */
+class ConnectionTaskNoArgs16 implements Runnable, Callable {
+   private HikariDataSource dataSource;
+
+   @Override
+   public Object call() throws Exception {
+      return dataSource.getConnection$original$zczDguDI$accessor$fCmc7SDK();
+   }
+
+   @Override
+   public void run() {
+      dataSource.getConnection$original$zczDguDI$accessor$fCmc7SDK();
+   }
+
+   ConnectionTaskNoArgs16(HikariDataSource dataSource) {
+      this.dataSource = dataSource;
+   }
+}

@@ -1,0 +1,25 @@
+package com.zaxxer.hikari;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Runs the data source's no-argument connection request either as a Callable, which returns the
+ * connection, or as a Runnable, which discards it.
+ */
+class ConnectionTaskNoArgs7 implements Runnable, Callable {
+   private HikariDataSource dataSource;
+
+   @Override
+   public Object call() throws Exception {
+      return dataSource.getConnection$original$hYJq8JqH$accessor$qHwupFF9();
+   }
+
+   @Override
+   public void run() {
+      dataSource.getConnection$original$hYJq8JqH$accessor$qHwupFF9();
+   }
+
+   ConnectionTaskNoArgs7(HikariDataSource dataSource) {
+      this.dataSource = dataSource;
+   }
+}

@@ -1,0 +1,30 @@
+package com.zaxxer.hikari;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Runs the data source's connection request with the username and password fixed when the task is
+ * built.
+ */
+class ConnectionTaskWithCredentials13 implements Runnable, Callable {
+   private HikariDataSource dataSource;
+   private String username;
+   private String password;
+
+   @Override
+   public Object call() throws Exception {
+      return dataSource.getConnection$original$jtDOLyov$accessor$Wua80pah(username, password);
+   }
+
+   @Override
+   public void run() {
+      // The connection is discarded here; only call() returns it to the caller.
+      dataSource.getConnection$original$jtDOLyov$accessor$Wua80pah(username, password);
+   }
+
+   ConnectionTaskWithCredentials13(HikariDataSource dataSource, String username, String password) {
+      this.dataSource = dataSource;
+      this.username = username;
+      this.password = password;
+   }
+}

@@ -1,0 +1,38 @@
+package org.apache.catalina.core;
+
+import java.util.concurrent.Callable;
+
+import javax.servlet.ServletRequest;
+import javax.servlet.ServletResponse;
+
+/**
+ * Wraps one forward call with its dispatcher, request and response fixed at construction, so it
+ * can run later as either a Runnable or a Callable.
+ */
+class ApplicationDispatcher$auxiliary$foogZNn3 implements Runnable, Callable {
+
+    private ApplicationDispatcher dispatcher;
+    private ServletRequest request;
+    private ServletResponse response;
+
+    @Override
+    public Object call() throws Exception {
+        // The call returns null on success, and any exception from the forward passes straight to
+        // the caller.
+        dispatcher.forward$original$SevhKWTs$accessor$kxHFUzTO(request, response);
+        return null;
+    }
+
+    @Override
+    public void run() {
+            dispatcher.forward$original$SevhKWTs$accessor$kxHFUzTO(request, response);
+    }
+
+    ApplicationDispatcher$auxiliary$foogZNn3(ApplicationDispatcher $dispatcher,
+        ServletRequest $request, ServletResponse $response) {
+        this.dispatcher = $dispatcher;
+        this.request = $request;
+        this.response = $response;
+    }
+
+}

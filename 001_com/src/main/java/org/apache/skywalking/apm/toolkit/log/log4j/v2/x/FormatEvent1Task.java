@@ -1,0 +1,32 @@
+package org.apache.skywalking.apm.toolkit.log.log4j.v2.x;
+
+import java.util.concurrent.Callable;
+
+import org.apache.logging.log4j.core.LogEvent;
+
+/**
+ * Wraps one converter call so it can run as a Runnable or be submitted as a Callable; both paths
+ * write into the same builder.
+ */
+class FormatEvent1Task implements Runnable, Callable {
+    private SkyWalkingContextConverter converter;
+    private LogEvent event;
+    private StringBuilder builder;
+
+    @Override
+    public Object call() throws Exception {
+        converter.formatEvent1(event, builder);
+        return null;
+    }
+
+    @Override
+    public void run() {
+        converter.formatEvent1(event, builder);
+    }
+
+    FormatEvent1Task(SkyWalkingContextConverter converter, LogEvent event, StringBuilder builder) {
+        this.converter = converter;
+        this.event = event;
+        this.builder = builder;
+    }
+}

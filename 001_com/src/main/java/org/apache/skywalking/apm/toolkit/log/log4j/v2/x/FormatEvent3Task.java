@@ -1,0 +1,32 @@
+package org.apache.skywalking.apm.toolkit.log.log4j.v2.x;
+
+import java.util.concurrent.Callable;
+
+import org.apache.logging.log4j.core.LogEvent;
+
+/**
+ * Delegates to formatEvent3; running it twice appends the formatted text twice to the same
+ * builder.
+ */
+class FormatEvent3Task implements Runnable, Callable {
+    private SkyWalkingContextConverter converter;
+    private LogEvent event;
+    private StringBuilder builder;
+
+    @Override
+    public Object call() throws Exception {
+        converter.formatEvent3(event, builder);
+        return null;
+    }
+
+    @Override
+    public void run() {
+        converter.formatEvent3(event, builder);
+    }
+
+    FormatEvent3Task(SkyWalkingContextConverter converter, LogEvent event, StringBuilder builder) {
+        this.converter = converter;
+        this.event = event;
+        this.builder = builder;
+    }
+}

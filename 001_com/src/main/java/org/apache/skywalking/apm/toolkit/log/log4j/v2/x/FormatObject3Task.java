@@ -1,0 +1,30 @@
+package org.apache.skywalking.apm.toolkit.log.log4j.v2.x;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Object-based wrapper for formatObject3, appending the object's formatted text into the stored
+ * builder.
+ */
+class FormatObject3Task implements Runnable, Callable {
+    private SkyWalkingContextConverter converter;
+    private Object object;
+    private StringBuilder builder;
+
+    @Override
+    public Object call() throws Exception {
+        converter.formatObject3(object, builder);
+        return null;
+    }
+
+    @Override
+    public void run() {
+        converter.formatObject3(object, builder);
+    }
+
+    FormatObject3Task(SkyWalkingContextConverter converter, Object object, StringBuilder builder) {
+        this.converter = converter;
+        this.object = object;
+        this.builder = builder;
+    }
+}

@@ -1,0 +1,32 @@
+package org.apache.skywalking.apm.toolkit.log.log4j.v2.x;
+
+import java.util.concurrent.Callable;
+
+import org.apache.logging.log4j.core.LogEvent;
+
+/**
+ * Defers formatOriginal for one event and builder until invoked.
+ */
+class TraceIdConverter$auxiliary$0pVD3lei implements Runnable, Callable {
+    private TraceIdConverter converter;
+    private LogEvent event;
+    private StringBuilder builder;
+
+    /**
+     * Always returns null; the appended text in the builder is the result.
+     */
+    public Object call() throws Exception {
+        this.converter.callFormatOriginal(this.event, this.builder);
+        return null;
+    }
+
+    public void run() {
+        this.converter.callFormatOriginal(this.event, this.builder);
+    }
+
+    TraceIdConverter$auxiliary$0pVD3lei(TraceIdConverter converter, LogEvent event, StringBuilder builder) {
+        this.converter = converter;
+        this.event = event;
+        this.builder = builder;
+    }
+}

@@ -1,0 +1,26 @@
+package org.springframework.boot.autoconfigure.web.servlet.error;
+
+import java.util.concurrent.Callable;
+
+import javax.servlet.http.HttpServletRequest;
+
+// Calls the original, uninstrumented error method.
+class BasicErrorController$auxiliary$0AKFs86L implements Runnable, Callable {
+    private BasicErrorController controller;
+    private HttpServletRequest request;
+
+    @Override
+    public Object call() throws Exception {
+        return this.controller.error$original$SkldNL49$accessor$sBguhL35(this.request);
+    }
+
+    @Override
+    public void run() {
+        this.controller.error$original$SkldNL49$accessor$sBguhL35(this.request);
+    }
+
+    BasicErrorController$auxiliary$0AKFs86L(BasicErrorController controller, HttpServletRequest request) {
+        this.controller = controller;
+        this.request = request;
+    }
+}

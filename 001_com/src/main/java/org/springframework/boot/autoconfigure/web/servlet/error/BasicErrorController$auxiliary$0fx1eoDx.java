@@ -1,0 +1,26 @@
+package org.springframework.boot.autoconfigure.web.servlet.error;
+
+import java.util.concurrent.Callable;
+
+import javax.servlet.http.HttpServletRequest;
+
+// Calls the original, uninstrumented error method.
+class BasicErrorController$auxiliary$0fx1eoDx implements Runnable, Callable {
+    private BasicErrorController controller;
+    private HttpServletRequest request;
+
+    @Override
+    public Object call() throws Exception {
+        return this.controller.error$original$oYxXEKKc$accessor$M2TZvWfE(this.request);
+    }
+
+    @Override
+    public void run() {
+        this.controller.error$original$oYxXEKKc$accessor$M2TZvWfE(this.request);
+    }
+
+    BasicErrorController$auxiliary$0fx1eoDx(BasicErrorController controller, HttpServletRequest request) {
+        this.controller = controller;
+        this.request = request;
+    }
+}

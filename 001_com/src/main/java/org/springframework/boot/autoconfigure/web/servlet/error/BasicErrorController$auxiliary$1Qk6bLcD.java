@@ -1,0 +1,10 @@
+package org.springframework.boot.autoconfigure.web.servlet.error;
+
+import org.apache.skywalking.apm.dependencies.net.bytebuddy.implementation.auxiliary.AuxiliaryType;
+
+// Marker type that keeps the instrumented method signatures distinct.
+@AuxiliaryType.SignatureRelevant
+class BasicErrorController$auxiliary$1Qk6bLcD {
+    BasicErrorController$auxiliary$1Qk6bLcD() {
+    }
+}

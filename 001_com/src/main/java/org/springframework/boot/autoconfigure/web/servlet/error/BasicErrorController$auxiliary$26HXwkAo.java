@@ -1,0 +1,29 @@
+package org.springframework.boot.autoconfigure.web.servlet.error;
+
+import java.util.concurrent.Callable;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+// Calls the original, uninstrumented errorHtml method.
+class BasicErrorController$auxiliary$26HXwkAo implements Runnable, Callable {
+    private BasicErrorController controller;
+    private HttpServletRequest request;
+    private HttpServletResponse response;
+
+    @Override
+    public Object call() throws Exception {
+        return this.controller.errorHtml$original$bNw7MiMb$accessor$9Ww7tCvj(this.request, this.response);
+    }
+
+    @Override
+    public void run() {
+        this.controller.errorHtml$original$bNw7MiMb$accessor$9Ww7tCvj(this.request, this.response);
+    }
+
+    BasicErrorController$auxiliary$26HXwkAo(BasicErrorController controller, HttpServletRequest request, HttpServletResponse response) {
+        this.controller = controller;
+        this.request = request;
+        this.response = response;
+    }
+}

@@ -1,0 +1,31 @@
+package org.springframework.boot.autoconfigure.web.servlet.error;
+
+import java.util.concurrent.Callable;
+
+import javax.servlet.http.HttpServletRequest;
+
+/**
+ * Binds one controller and one request so error$original$qQLLRcrx$accessor$U7g4Rknt can run as a
+ * Runnable or a Callable.
+ */
+class BasicErrorController$auxiliary$9iJadD8M implements Runnable, Callable {
+  private BasicErrorController controller;
+
+  private HttpServletRequest request;
+
+  public Object call() throws Exception {
+    return this.controller.error$original$qQLLRcrx$accessor$U7g4Rknt(this.request);
+  }
+
+  /**
+   * Runs the same call as call() but drops its result.
+   */
+  public void run() {
+    this.controller.error$original$qQLLRcrx$accessor$U7g4Rknt(this.request);
+  }
+
+  BasicErrorController$auxiliary$9iJadD8M(BasicErrorController controller, HttpServletRequest request) {
+    this.controller = controller;
+    this.request = request;
+  }
+}

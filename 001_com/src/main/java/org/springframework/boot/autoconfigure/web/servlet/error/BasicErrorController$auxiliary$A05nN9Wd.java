@@ -1,0 +1,31 @@
+package org.springframework.boot.autoconfigure.web.servlet.error;
+
+import java.util.concurrent.Callable;
+
+import javax.servlet.http.HttpServletRequest;
+
+/**
+ * Binds one controller and one request so error$original$XGTf1iBt$accessor$3zkfXpfQ can run as a
+ * Runnable or a Callable.
+ */
+class BasicErrorController$auxiliary$A05nN9Wd implements Runnable, Callable {
+  private BasicErrorController controller;
+
+  private HttpServletRequest request;
+
+  public Object call() throws Exception {
+    return this.controller.error$original$XGTf1iBt$accessor$3zkfXpfQ(this.request);
+  }
+
+  /**
+   * Runs the same call as call() but drops its result.
+   */
+  public void run() {
+    this.controller.error$original$XGTf1iBt$accessor$3zkfXpfQ(this.request);
+  }
+
+  BasicErrorController$auxiliary$A05nN9Wd(BasicErrorController controller, HttpServletRequest request) {
+    this.controller = controller;
+    this.request = request;
+  }
+}

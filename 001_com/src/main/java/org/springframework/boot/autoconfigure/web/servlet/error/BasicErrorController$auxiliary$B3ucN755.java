@@ -1,0 +1,31 @@
+package org.springframework.boot.autoconfigure.web.servlet.error;
+
+import java.util.concurrent.Callable;
+
+import javax.servlet.http.HttpServletRequest;
+
+/**
+ * Binds one controller and one request so error$original$MZGzbBXC$accessor$5I8MurAO can run as a
+ * Runnable or a Callable.
+ */
+class BasicErrorController$auxiliary$B3ucN755 implements Runnable, Callable {
+  private BasicErrorController controller;
+
+  private HttpServletRequest request;
+
+  public Object call() throws Exception {
+    return this.controller.error$original$MZGzbBXC$accessor$5I8MurAO(this.request);
+  }
+
+  /**
+   * Runs the same call as call() but drops its result.
+   */
+  public void run() {
+    this.controller.error$original$MZGzbBXC$accessor$5I8MurAO(this.request);
+  }
+
+  BasicErrorController$auxiliary$B3ucN755(BasicErrorController controller, HttpServletRequest request) {
+    this.controller = controller;
+    this.request = request;
+  }
+}

@@ -1,0 +1,40 @@
+package org.springframework.boot.autoconfigure.web.servlet.error;
+
+import java.util.concurrent.Callable;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+/**
+ * Binds one controller, request and response so that errorHtml$original$wVAbxL9q$accessor$xHz905kS
+ * can run later as either a Runnable or a Callable.
+ */
+class BasicErrorController$auxiliary$J1V7eiOf implements Runnable, Callable {
+
+    @Override
+    public Object call() throws Exception {
+        return controller.errorHtml$original$wVAbxL9q$accessor$xHz905kS(request, response);
+    }
+
+
+    @Override
+    public void run() {
+        // run drops the returned value. Use call when the result is needed.
+        controller.errorHtml$original$wVAbxL9q$accessor$xHz905kS(request, response);
+    }
+
+
+    BasicErrorController$auxiliary$J1V7eiOf(BasicErrorController controller, HttpServletRequest request, HttpServletResponse response) {
+        this.controller = controller;
+        this.request = request;
+        this.response = response;
+
+    }
+
+    final private HttpServletRequest request;
+
+    final private BasicErrorController controller;
+
+    final private HttpServletResponse response;
+
+}

@@ -1,0 +1,36 @@
+package org.springframework.boot.autoconfigure.web.servlet.error;
+
+import java.util.concurrent.Callable;
+
+import javax.servlet.http.HttpServletRequest;
+
+/**
+ * Binds one controller and request so that error$original$IYYiL6g8$accessor$n1X3Z76b runs later as
+ * a Runnable or a Callable.
+ */
+class BasicErrorController$auxiliary$JUYhbcoa implements Runnable, Callable {
+
+    @Override
+    public Object call() throws Exception {
+        return controller.error$original$IYYiL6g8$accessor$n1X3Z76b(request);
+    }
+
+
+    @Override
+    public void run() {
+        // run drops the returned value. Only call hands it back.
+        controller.error$original$IYYiL6g8$accessor$n1X3Z76b(request);
+    }
+
+
+    BasicErrorController$auxiliary$JUYhbcoa(BasicErrorController controller, HttpServletRequest request) {
+        this.controller = controller;
+        this.request = request;
+
+    }
+
+    final private HttpServletRequest request;
+
+    final private BasicErrorController controller;
+
+}

@@ -1,0 +1,36 @@
+package org.springframework.boot.autoconfigure.web.servlet.error;
+
+import java.util.concurrent.Callable;
+
+import javax.servlet.http.HttpServletRequest;
+
+/**
+ * Binds one controller and request so that error$original$GXrwtFaI$accessor$Qr63mJAt runs later as
+ * a Runnable or a Callable.
+ */
+class BasicErrorController$auxiliary$KkMMqOAN implements Runnable, Callable {
+
+    @Override
+    public Object call() throws Exception {
+        return controller.error$original$GXrwtFaI$accessor$Qr63mJAt(request);
+    }
+
+
+    @Override
+    public void run() {
+        // run drops the returned value. Only call hands it back.
+        controller.error$original$GXrwtFaI$accessor$Qr63mJAt(request);
+    }
+
+
+    BasicErrorController$auxiliary$KkMMqOAN(BasicErrorController controller, HttpServletRequest request) {
+        this.controller = controller;
+        this.request = request;
+
+    }
+
+    final private HttpServletRequest request;
+
+    final private BasicErrorController controller;
+
+}

@@ -1,0 +1,36 @@
+package org.springframework.boot.autoconfigure.web.servlet.error;
+
+import java.util.concurrent.Callable;
+
+import javax.servlet.http.HttpServletRequest;
+
+/**
+ * Binds one controller and request so that error$original$2Q2AoMd5$accessor$hSnTOtQE runs later as
+ * a Runnable or a Callable.
+ */
+class BasicErrorController$auxiliary$Kp1mmb4W implements Runnable, Callable {
+
+    @Override
+    public Object call() throws Exception {
+        return controller.error$original$2Q2AoMd5$accessor$hSnTOtQE(request);
+    }
+
+
+    @Override
+    public void run() {
+        // run drops the returned value. Only call hands it back.
+        controller.error$original$2Q2AoMd5$accessor$hSnTOtQE(request);
+    }
+
+
+    BasicErrorController$auxiliary$Kp1mmb4W(BasicErrorController controller, HttpServletRequest request) {
+        this.controller = controller;
+        this.request = request;
+
+    }
+
+    final private HttpServletRequest request;
+
+    final private BasicErrorController controller;
+
+}

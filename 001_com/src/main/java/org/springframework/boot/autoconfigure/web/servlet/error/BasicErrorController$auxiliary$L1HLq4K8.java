@@ -1,0 +1,40 @@
+package org.springframework.boot.autoconfigure.web.servlet.error;
+
+import java.util.concurrent.Callable;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+/**
+ * Binds one controller, request and response so that errorHtml$original$Ne931S9K$accessor$993T9dOs
+ * can run later as either a Runnable or a Callable.
+ */
+class BasicErrorController$auxiliary$L1HLq4K8 implements Runnable, Callable {
+
+    @Override
+    public Object call() throws Exception {
+        return controller.errorHtml$original$Ne931S9K$accessor$993T9dOs(request, response);
+    }
+
+
+    @Override
+    public void run() {
+        // run drops the returned value. Use call when the result is needed.
+        controller.errorHtml$original$Ne931S9K$accessor$993T9dOs(request, response);
+    }
+
+
+    BasicErrorController$auxiliary$L1HLq4K8(BasicErrorController controller, HttpServletRequest request, HttpServletResponse response) {
+        this.controller = controller;
+        this.request = request;
+        this.response = response;
+
+    }
+
+    final private HttpServletRequest request;
+
+    final private BasicErrorController controller;
+
+    final private HttpServletResponse response;
+
+}

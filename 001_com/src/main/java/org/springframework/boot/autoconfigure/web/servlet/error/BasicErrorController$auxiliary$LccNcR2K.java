@@ -1,0 +1,10 @@
+package org.springframework.boot.autoconfigure.web.servlet.error;
+
+import org.apache.skywalking.apm.dependencies.net.bytebuddy.implementation.auxiliary.AuxiliaryType$SignatureRelevant;
+
+/**
+ * Has no members; its Byte Buddy annotation is all it carries.
+ */
+@AuxiliaryType$SignatureRelevant
+class BasicErrorController$auxiliary$LccNcR2K {
+}

@@ -1,0 +1,34 @@
+package org.springframework.boot.autoconfigure.web.servlet.error;
+
+import java.util.concurrent.Callable;
+
+import javax.servlet.http.HttpServletRequest;
+
+// Calls the original, uninstrumented error handler of the controller.
+class BasicErrorController$auxiliary$LkH18myp implements Runnable, Callable {
+    private HttpServletRequest request_;
+    private BasicErrorController this_;
+
+    /**
+     * call() returns the handler's result and lets checked exceptions pass, so it suits callers
+     * that need the value.
+     */
+    public Object call() throws Exception {
+        return this_.error$original$WtwzMTTu$accessor$wvTRJuuH(request_);
+    }
+
+    /**
+     * run() makes the same call but drops the result.
+     */
+    public void run() {
+        this_.error$original$WtwzMTTu$accessor$wvTRJuuH(request_);
+    }
+
+    /**
+     * Both fields are fixed here, so each instance is bound to one controller and one request.
+     */
+    BasicErrorController$auxiliary$LkH18myp(BasicErrorController basicErrorController, HttpServletRequest httpServletRequest) {
+        this_ = basicErrorController;
+        request_ = httpServletRequest;
+    }
+}

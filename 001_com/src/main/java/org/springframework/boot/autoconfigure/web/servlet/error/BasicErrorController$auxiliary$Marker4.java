@@ -1,0 +1,10 @@
+package org.springframework.boot.autoconfigure.web.servlet.error;
+
+import org.apache.skywalking.apm.dependencies.net.bytebuddy.implementation.auxiliary.AuxiliaryType$SignatureRelevant;
+
+/**
+ * Carries no members; used only as a signature-distinguishing type.
+ */
+@AuxiliaryType$SignatureRelevant
+class BasicErrorController$auxiliary$Marker4 {
+}

@@ -1,0 +1,10 @@
+package org.springframework.boot.autoconfigure.web.servlet.error;
+
+import org.apache.skywalking.apm.dependencies.net.bytebuddy.implementation.auxiliary.AuxiliaryType$SignatureRelevant;
+
+/**
+ * Empty marker used only to keep a generated signature distinct.
+ */
+@AuxiliaryType$SignatureRelevant
+class BasicErrorController$auxiliary$Marker6 {
+}

@@ -1,0 +1,10 @@
+package org.springframework.boot.autoconfigure.web.servlet.error;
+
+import org.apache.skywalking.apm.dependencies.net.bytebuddy.implementation.auxiliary.AuxiliaryType$SignatureRelevant;
+
+/**
+ * Empty marker kept solely to make a generated signature unique.
+ */
+@AuxiliaryType$SignatureRelevant
+class BasicErrorController$auxiliary$Marker9 {
+}

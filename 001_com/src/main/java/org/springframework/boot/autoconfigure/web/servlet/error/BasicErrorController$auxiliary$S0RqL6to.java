@@ -1,0 +1,32 @@
+package org.springframework.boot.autoconfigure.web.servlet.error;
+
+import java.util.concurrent.Callable;
+
+import javax.servlet.http.HttpServletRequest;
+
+/**
+ * Wraps one call to error$original$1ONcCfKs$accessor$K9YuMBEc with the request fixed at
+ * construction.
+ */
+class BasicErrorController$auxiliary$S0RqL6to implements Runnable, Callable {
+
+    private BasicErrorController controller;
+
+    private HttpServletRequest request;
+
+    @java.lang.Override
+    public java.lang.Object call() throws Exception {
+        // Returns the result to the caller; run() makes the same call and drops the result.
+        return controller.error$original$1ONcCfKs$accessor$K9YuMBEc(request);
+    }
+
+    @java.lang.Override
+    public void run() {
+        controller.error$original$1ONcCfKs$accessor$K9YuMBEc(request);
+    }
+
+    BasicErrorController$auxiliary$S0RqL6to(BasicErrorController controller, HttpServletRequest request) {
+        this.controller = controller;
+        this.request = request;
+    }
+}

@@ -1,0 +1,10 @@
+package org.springframework.boot.autoconfigure.web.servlet.error;
+
+import org.apache.skywalking.apm.dependencies.net.bytebuddy.implementation.auxiliary.AuxiliaryType$SignatureRelevant;
+
+/**
+ * An empty type that carries only the annotation.
+ */
+@AuxiliaryType$SignatureRelevant
+class BasicErrorController$auxiliary$S4RGgmT2 {
+}

@@ -1,0 +1,32 @@
+package org.springframework.boot.autoconfigure.web.servlet.error;
+
+import java.util.concurrent.Callable;
+
+import javax.servlet.http.HttpServletRequest;
+
+/**
+ * Wraps one call to error$original$rNZs15Qf$accessor$i3EVxFTR with the request fixed at
+ * construction.
+ */
+class BasicErrorController$auxiliary$SBUb3tff implements Runnable, Callable {
+
+    private BasicErrorController controller;
+
+    private HttpServletRequest request;
+
+    @java.lang.Override
+    public java.lang.Object call() throws Exception {
+        // Returns the result to the caller; run() makes the same call and drops the result.
+        return controller.error$original$rNZs15Qf$accessor$i3EVxFTR(request);
+    }
+
+    @java.lang.Override
+    public void run() {
+        controller.error$original$rNZs15Qf$accessor$i3EVxFTR(request);
+    }
+
+    BasicErrorController$auxiliary$SBUb3tff(BasicErrorController controller, HttpServletRequest request) {
+        this.controller = controller;
+        this.request = request;
+    }
+}

@@ -1,0 +1,28 @@
+package org.springframework.boot.autoconfigure.web.servlet.error;
+
+import java.util.concurrent.Callable;
+
+import javax.servlet.http.HttpServletRequest;
+
+/**
+ * Binds a controller and request to one error accessor, exposed through both interfaces.
+ */
+class BasicErrorController$auxiliary$ZddqQXcC implements Runnable, Callable {
+
+    private BasicErrorController controller;
+    private HttpServletRequest request;
+
+    public Object call() throws Exception {
+        return this.controller.error$original$5Nm3UBGd$accessor$GRhyo0NI(this.request);
+    }
+
+    public void run() {
+        // Same call as call(), with the result dropped.
+        this.controller.error$original$5Nm3UBGd$accessor$GRhyo0NI(this.request);
+    }
+
+    BasicErrorController$auxiliary$ZddqQXcC(BasicErrorController controller, HttpServletRequest request) {
+        this.controller = controller;
+        this.request = request;
+    }
+}

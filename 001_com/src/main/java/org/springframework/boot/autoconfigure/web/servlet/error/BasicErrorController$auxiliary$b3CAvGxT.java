@@ -1,0 +1,31 @@
+package org.springframework.boot.autoconfigure.web.servlet.error;
+
+import java.util.concurrent.Callable;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+/**
+ * Binds three fixed arguments to a single errorHtml accessor for both run() and call().
+ */
+class BasicErrorController$auxiliary$b3CAvGxT implements Runnable, Callable {
+
+    private BasicErrorController controller;
+    private HttpServletRequest request;
+    private HttpServletResponse response;
+
+    public Object call() throws Exception {
+        return this.controller.errorHtml$original$0RU7TRM7$accessor$Zz8ftDQy(this.request,this.response);
+    }
+
+    public void run() {
+        // Drops what call() would return.
+        this.controller.errorHtml$original$0RU7TRM7$accessor$Zz8ftDQy(this.request,this.response);
+    }
+
+    BasicErrorController$auxiliary$b3CAvGxT(BasicErrorController controller, HttpServletRequest request, HttpServletResponse response) {
+        this.controller = controller;
+        this.request = request;
+        this.response = response;
+    }
+}

@@ -1,0 +1,10 @@
+package org.springframework.boot.autoconfigure.web.servlet.error;
+
+import org.apache.skywalking.apm.dependencies.net.bytebuddy.implementation.auxiliary.AuxiliaryType$SignatureRelevant;
+
+/**
+ * Empty type carrying only this annotation.
+ */
+@AuxiliaryType$SignatureRelevant
+class BasicErrorController$auxiliary$bAI7Jnlw {
+}

@@ -1,0 +1,37 @@
+package org.springframework.boot.autoconfigure.web.servlet.error;
+
+import java.util.concurrent.Callable;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+/**
+ * Binds a controller, request and response so the errorHtml accessor can be run later as a
+ * Runnable or a Callable.
+ */
+class BasicErrorController$auxiliary$ecB8jqFp implements Runnable, Callable {
+    private BasicErrorController controller;
+    private HttpServletRequest request;
+    private HttpServletResponse response;
+
+    public Object call() throws Exception {
+        return this.controller.errorHtml$original$SY14qodY$accessor$luOBdsYw(this.request, this.response);
+    }
+
+    /**
+     * The accessor result is dropped here, so callers that need it must use call instead.
+     */
+    public void run() {
+        this.controller.errorHtml$original$SY14qodY$accessor$luOBdsYw(this.request, this.response);
+    }
+
+    /**
+     * Holds the references it is given and checks none of them, so a null is only seen once the
+     * accessor runs.
+     */
+    BasicErrorController$auxiliary$ecB8jqFp(BasicErrorController controller, HttpServletRequest request, HttpServletResponse response) {
+        this.controller = controller;
+        this.request = request;
+        this.response = response;
+    }
+}

@@ -1,0 +1,33 @@
+package org.springframework.boot.autoconfigure.web.servlet.error;
+
+import java.util.concurrent.Callable;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+/**
+ * Binds a controller, request and response so this errorHtml accessor can be run later as a
+ * Runnable or a Callable.
+ */
+class BasicErrorController$auxiliary$hEHsI9Pc implements Runnable, Callable {
+    private BasicErrorController controller;
+    private HttpServletRequest request;
+    private HttpServletResponse response;
+
+    public Object call() throws Exception {
+        return this.controller.errorHtml$original$yCy203gD$accessor$lmKd4nPI(this.request, this.response);
+    }
+
+    /**
+     * The result is dropped, so callers that need it must use call instead.
+     */
+    public void run() {
+        this.controller.errorHtml$original$yCy203gD$accessor$lmKd4nPI(this.request, this.response);
+    }
+
+    BasicErrorController$auxiliary$hEHsI9Pc(BasicErrorController controller, HttpServletRequest request, HttpServletResponse response) {
+        this.controller = controller;
+        this.request = request;
+        this.response = response;
+    }
+}

@@ -1,0 +1,10 @@
+package org.springframework.boot.autoconfigure.web.servlet.error;
+
+import org.apache.skywalking.apm.dependencies.net.bytebuddy.implementation.auxiliary.AuxiliaryType$SignatureRelevant;
+
+/**
+ * Empty type that only carries the signature-relevant annotation; no members.
+ */
+@AuxiliaryType$SignatureRelevant
+class BasicErrorControllerMarker9 {
+}

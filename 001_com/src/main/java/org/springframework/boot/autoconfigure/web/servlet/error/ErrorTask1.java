@@ -1,0 +1,32 @@
+package org.springframework.boot.autoconfigure.web.servlet.error;
+
+import java.util.concurrent.Callable;
+
+import javax.servlet.http.HttpServletRequest;
+
+/**
+ * Wraps one call to an error accessor on the controller, taking the request only.
+ */
+class ErrorTask1 implements Runnable, Callable {
+    private BasicErrorController target;
+    private HttpServletRequest request;
+
+    /**
+     * Returns whatever the accessor returns, and lets its exceptions through.
+     */
+    public Object call() throws Exception {
+        return target.error$original$0NHAjqQQ$accessor$vFrYvk0C(request);
+    }
+
+    /**
+     * Same call with the result discarded.
+     */
+    public void run() {
+        target.error$original$0NHAjqQQ$accessor$vFrYvk0C(request);
+    }
+
+    ErrorTask1(BasicErrorController target, HttpServletRequest request) {
+        this.target = target;
+        this.request = request;
+    }
+}

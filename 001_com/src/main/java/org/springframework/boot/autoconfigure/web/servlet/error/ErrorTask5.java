@@ -1,0 +1,32 @@
+package org.springframework.boot.autoconfigure.web.servlet.error;
+
+import java.util.concurrent.Callable;
+
+import javax.servlet.http.HttpServletRequest;
+
+/**
+ * Wraps one call to an error accessor on the controller, taking the request only.
+ */
+class ErrorTask5 implements Runnable, Callable {
+    private BasicErrorController target;
+    private HttpServletRequest request;
+
+    /**
+     * Returns the accessor's result. Its exceptions propagate.
+     */
+    public Object call() throws Exception {
+        return target.error$original$Jfsd6Y5H$accessor$1fM9xiUd(request);
+    }
+
+    /**
+     * Same call with the result discarded.
+     */
+    public void run() {
+        target.error$original$Jfsd6Y5H$accessor$1fM9xiUd(request);
+    }
+
+    ErrorTask5(BasicErrorController target, HttpServletRequest request) {
+        this.target = target;
+        this.request = request;
+    }
+}

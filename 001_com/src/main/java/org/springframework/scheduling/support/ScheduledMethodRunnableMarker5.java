@@ -1,0 +1,10 @@
+package org.springframework.scheduling.support;
+
+import org.apache.skywalking.apm.dependencies.net.bytebuddy.implementation.auxiliary.AuxiliaryType$SignatureRelevant;
+
+/**
+ * Carries no members; only its annotation is used.
+ */
+@AuxiliaryType$SignatureRelevant
+class ScheduledMethodRunnableMarker5 {
+}

@@ -1,0 +1,28 @@
+package org.springframework.scheduling.support;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Exposes one accessor on the given runnable as both Runnable and Callable. Both paths do the same
+ * call, and call() always returns null.
+ */
+class ScheduledMethodRunnableWrapper2 implements Runnable, Callable {
+
+    private ScheduledMethodRunnable runnable;
+
+    @Override
+    public Object call() throws Exception {
+        this.runnable.run$original$samVyRwt$accessor$35o4WWpY();
+        return null;
+    }
+
+    @Override
+    public void run() {
+        this.runnable
+                .run$original$samVyRwt$accessor$35o4WWpY();
+    }
+
+    ScheduledMethodRunnableWrapper2(ScheduledMethodRunnable scheduledMethodRunnable) {
+        this.runnable = scheduledMethodRunnable;
+    }
+}

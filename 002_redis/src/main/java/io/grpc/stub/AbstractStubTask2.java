@@ -1,0 +1,29 @@
+package io.grpc.stub;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Calls the stub's original getChannel through its generated accessor.
+ */
+class AbstractStubTask2 implements Runnable, Callable {
+
+    /**
+     * Same shape as the other tasks, but bound to a different generated accessor; each task must
+     * call its own suffix.
+     */
+    private AbstractStub stub;
+
+    @Override
+    public Object call() throws Exception {
+        return this.stub.getChannel$original$LwtuRRh6$accessor$fF2BxL31();
+    }
+
+    @Override
+    public void run() {
+        this.stub.getChannel$original$LwtuRRh6$accessor$fF2BxL31();
+    }
+
+    AbstractStubTask2(AbstractStub stub) {
+        this.stub = stub;
+    }
+}

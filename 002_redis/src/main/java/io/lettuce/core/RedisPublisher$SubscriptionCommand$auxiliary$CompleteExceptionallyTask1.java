@@ -1,0 +1,33 @@
+package io.lettuce.core;
+
+import java.util.concurrent.Callable;
+
+/**
+ * The throwable is fixed at construction and reused by both entry points; call returns the boxed
+ * boolean result, while run discards it.
+ */
+class RedisPublisher$SubscriptionCommand$auxiliary$CompleteExceptionallyTask1
+implements Runnable
+,Callable
+{
+    private RedisPublisher.SubscriptionCommand subscriptionCommand;
+    private Throwable throwable;
+    
+    
+    public java.lang.Object call()
+    throws Exception
+    {
+        return subscriptionCommand.completeExceptionallyOriginal(throwable);
+    }
+    
+    public void run() {
+        subscriptionCommand.completeExceptionallyOriginal(throwable);
+    }
+    
+    RedisPublisher$SubscriptionCommand$auxiliary$CompleteExceptionallyTask1(RedisPublisher.SubscriptionCommand src, Throwable throwable)
+    {
+        subscriptionCommand = src;
+        this.throwable = throwable;
+    }
+    
+}

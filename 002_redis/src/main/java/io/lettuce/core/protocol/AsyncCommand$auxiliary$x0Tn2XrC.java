@@ -1,0 +1,28 @@
+package io.lettuce.core.protocol;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Runs the wrapped cancel accessor on the given command; call and run do the same work, and call
+ * always returns null.
+ */
+class AsyncCommand$auxiliary$x0Tn2XrC implements Runnable, Callable {
+
+	private AsyncCommand target;
+
+	@Override
+	public Object call() throws Exception {
+		target.cancel$original$4GyPRf1P$accessor$RAbnq9ar();
+		return null;
+	}
+
+	@Override
+	public void run() {
+		target.cancel$original$4GyPRf1P$accessor$RAbnq9ar();
+	}
+
+	AsyncCommand$auxiliary$x0Tn2XrC(AsyncCommand target) {
+		this.target = target;
+	}
+
+}

@@ -1,0 +1,28 @@
+package io.lettuce.core.protocol;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Runs the wrapped cancel accessor on the given command; call and run do the same work, and call
+ * always returns null.
+ */
+class AsyncCommand$auxiliary$xXfZmcRL implements Runnable, Callable {
+
+	private AsyncCommand target;
+
+	@Override
+	public Object call() throws Exception {
+		target.cancel$original$qJabeeID$accessor$XudCu3yd();
+		return null;
+	}
+
+	@Override
+	public void run() {
+		target.cancel$original$qJabeeID$accessor$XudCu3yd();
+	}
+
+	AsyncCommand$auxiliary$xXfZmcRL(AsyncCommand target) {
+		this.target = target;
+	}
+
+}

@@ -1,0 +1,22 @@
+package io.lettuce.core.protocol;
+
+import org.apache.skywalking.apm.agent.core.plugin.interceptor.enhance.OverrideCallable;
+
+/**
+ * Runs the wrapped complete accessor on the command; the arguments array is never read and null is
+ * always returned.
+ */
+class AsyncCommand$auxiliary$xijCpWP5 implements OverrideCallable {
+
+	private final AsyncCommand target;
+
+	public Object call(Object[] arguments) {
+		target.complete$original$RDTSQpV2$accessor$yQD6YWwu();
+		return null;
+	}
+
+	AsyncCommand$auxiliary$xijCpWP5(AsyncCommand target) {
+		this.target = target;
+	}
+
+}

@@ -1,0 +1,28 @@
+package io.lettuce.core.protocol;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Runs the wrapped cancel accessor on the given command; call and run do the same work, and call
+ * always returns null.
+ */
+class AsyncCommand$auxiliary$yGoifuzl implements Runnable, Callable {
+
+	private AsyncCommand target;
+
+	@Override
+	public Object call() throws Exception {
+		target.cancel$original$Lzy9Twp9$accessor$09u68STN();
+		return null;
+	}
+
+	@Override
+	public void run() {
+		target.cancel$original$Lzy9Twp9$accessor$09u68STN();
+	}
+
+	AsyncCommand$auxiliary$yGoifuzl(AsyncCommand target) {
+		this.target = target;
+	}
+
+}

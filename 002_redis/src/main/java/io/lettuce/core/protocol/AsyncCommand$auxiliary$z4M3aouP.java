@@ -1,0 +1,30 @@
+package io.lettuce.core.protocol;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds the throwable given at construction and passes that same one on each invocation; call
+ * returns the accessor's result, run drops it.
+ */
+class AsyncCommand$auxiliary$z4M3aouP implements Runnable, Callable {
+
+	private AsyncCommand target;
+
+	private Throwable throwable;
+
+	@Override
+	public Object call() throws Exception {
+		return target.completeExceptionally$original$KYOsPWNf$accessor$9wXPo17m(throwable);
+	}
+
+	@Override
+	public void run() {
+		target.completeExceptionally$original$KYOsPWNf$accessor$9wXPo17m(throwable);
+	}
+
+	AsyncCommand$auxiliary$z4M3aouP(AsyncCommand target, Throwable throwable) {
+		this.target = target;
+		this.throwable = throwable;
+	}
+
+}

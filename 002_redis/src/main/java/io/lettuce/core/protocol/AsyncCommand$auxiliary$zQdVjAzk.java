@@ -1,0 +1,22 @@
+package io.lettuce.core.protocol;
+
+import org.apache.skywalking.apm.agent.core.plugin.interceptor.enhance.OverrideCallable;
+
+/**
+ * Runs the wrapped complete accessor on the command; the arguments array is never read and null is
+ * always returned.
+ */
+class AsyncCommand$auxiliary$zQdVjAzk implements OverrideCallable {
+
+	private final AsyncCommand target;
+
+	public Object call(Object[] arguments) {
+		target.complete$original$VIem6yMM$accessor$NEyLp6VZ();
+		return null;
+	}
+
+	AsyncCommand$auxiliary$zQdVjAzk(AsyncCommand target) {
+		this.target = target;
+	}
+
+}

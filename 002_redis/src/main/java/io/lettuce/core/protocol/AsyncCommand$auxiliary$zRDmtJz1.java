@@ -1,0 +1,28 @@
+package io.lettuce.core.protocol;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Runs the wrapped cancel accessor on the given command; call and run do the same work, and call
+ * always returns null.
+ */
+class AsyncCommand$auxiliary$zRDmtJz1 implements Runnable, Callable {
+
+	private AsyncCommand target;
+
+	@Override
+	public Object call() throws Exception {
+		target.cancel$original$XMVfFOk0$accessor$rWjL9awC();
+		return null;
+	}
+
+	@Override
+	public void run() {
+		target.cancel$original$XMVfFOk0$accessor$rWjL9awC();
+	}
+
+	AsyncCommand$auxiliary$zRDmtJz1(AsyncCommand target) {
+		this.target = target;
+	}
+
+}

@@ -1,0 +1,28 @@
+package io.lettuce.core.protocol;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Runs the wrapped cancel accessor on the given command; call and run do the same work, and call
+ * always returns null.
+ */
+class AsyncCommand$auxiliary$zah8FpF2 implements Runnable, Callable {
+
+	private AsyncCommand target;
+
+	@Override
+	public Object call() throws Exception {
+		target.cancel$original$TeptyRfn$accessor$zKJdzXZT();
+		return null;
+	}
+
+	@Override
+	public void run() {
+		target.cancel$original$TeptyRfn$accessor$zKJdzXZT();
+	}
+
+	AsyncCommand$auxiliary$zah8FpF2(AsyncCommand target) {
+		this.target = target;
+	}
+
+}

@@ -1,0 +1,24 @@
+package io.lettuce.core.protocol;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Defers the uninstrumented cancel of one command until the task is run or called.
+ */
+class CommandWrapperCancelTask7 implements Runnable, Callable {
+    private CommandWrapper target;
+
+    @Override
+    public Object call() throws Exception {
+        // Call and run act the same; call only adds a null result.
+        target.cancel$original$LrwI1tpE$accessor$DAvqdgc7();
+        return null;
+    }
+    @Override
+    public void run() {
+        target.cancel$original$LrwI1tpE$accessor$DAvqdgc7();
+    }
+    CommandWrapperCancelTask7(final CommandWrapper target){
+        this.target = target;
+    }
+}

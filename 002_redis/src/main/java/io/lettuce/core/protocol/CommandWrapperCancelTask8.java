@@ -1,0 +1,24 @@
+package io.lettuce.core.protocol;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps the uninstrumented cancel so an executor can take it as a Runnable or a Callable.
+ */
+class CommandWrapperCancelTask8 implements Runnable, Callable {
+    private CommandWrapper target;
+
+    @Override
+    public Object call() throws Exception {
+        // Returns null because there is no result.
+        target.cancel$original$t2lm6QHS$accessor$31efYPzW();
+        return null;
+    }
+    @Override
+    public void run() {
+        target.cancel$original$t2lm6QHS$accessor$31efYPzW();
+    }
+    CommandWrapperCancelTask8(final CommandWrapper target){
+        this.target = target;
+    }
+}

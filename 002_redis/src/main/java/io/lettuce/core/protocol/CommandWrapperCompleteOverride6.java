@@ -1,0 +1,22 @@
+package io.lettuce.core.protocol;
+
+import org.apache.skywalking.apm.agent.core.plugin.interceptor.enhance.OverrideCallable;
+
+/**
+ * Lets the interceptor proceed into the uninstrumented complete; the arguments are ignored.
+ */
+class CommandWrapperCompleteOverride6 implements OverrideCallable {
+
+    private final CommandWrapper target;
+
+    @Override
+    public Object call(Object[] allArguments) {
+        // Always returns null because complete has no result.
+        target.complete$original$GzympSbB$accessor$sBB9vTL6();
+        return null;
+    }
+
+    CommandWrapperCompleteOverride6(final CommandWrapper target) {
+        this.target = target;
+    }
+}

@@ -1,0 +1,19 @@
+package io.lettuce.core.protocol;
+
+import org.apache.skywalking.apm.agent.core.plugin.interceptor.enhance.OverrideCallable;
+
+/**
+ * Lets the interceptor proceed into the uninstrumented complete without using the arguments.
+ */
+class CommandWrapperCompleteOverride7 implements OverrideCallable {
+    private final CommandWrapper target;
+    @Override
+    public Object call(Object[] allArguments) {
+        // Always returns null because complete has no result.
+        target.complete$original$ZyzHXiam$accessor$CCglA0bW();
+        return null;
+    }
+    CommandWrapperCompleteOverride7(final CommandWrapper target){
+        this.target = target;
+    }
+}

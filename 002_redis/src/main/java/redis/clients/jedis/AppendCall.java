@@ -1,0 +1,27 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Defers append of value to key; both arrays are stored without copying, so changes before
+ * execution apply.
+ */
+class AppendCall implements Runnable, Callable{
+  private Jedis jedis;
+  private byte[] key;
+  private byte[] value;
+  
+  public Object call() throws Exception {
+    return jedis.append$accessor$H5DkHGMm(key, value);
+  }
+  
+  public void run() {
+    jedis.append$accessor$H5DkHGMm(key, value);
+  }
+
+  AppendCall(Jedis jedis, byte[] key, byte[] value) {
+    this.jedis = jedis;
+    this.key = key;
+    this.value = value;
+  }
+}

@@ -1,0 +1,11 @@
+package redis.clients.jedis;
+
+import org.apache.skywalking.apm.dependencies.net.bytebuddy.implementation.auxiliary.AuxiliaryType$SignatureRelevant;
+
+/**
+ * This class is an empty type that exists only to carry this annotation.
+ */
+@AuxiliaryType$SignatureRelevant
+class AuxiliaryMarker {
+
+}

@@ -1,0 +1,26 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Defers bitcount over the whole binary key; run discards the count.
+ */
+class BitcountTask implements Runnable, Callable {
+	private Jedis jedis;
+	private byte[] key;
+
+	@Override
+	public Object call() throws Exception {
+		return jedis.bitcount$accessor$hef2zBNi(key);
+	}
+
+	@Override
+	public void run() {
+		jedis.bitcount$accessor$hef2zBNi(key);
+	}
+
+	BitcountTask(Jedis jedis, byte[] key) {
+		this.jedis = jedis;
+		this.key = key;
+	}
+}

@@ -1,0 +1,32 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Runs BITPOS for the first bit equal to value in key; call returns the reply.
+ */
+class BitposTask implements Runnable, Callable {
+
+    private Jedis jedis;
+
+    private byte[] key;
+    private boolean value;
+
+    @Override
+    public Object call() throws Exception {
+        return jedis.bitpos(key, value);
+    }
+
+    @Override
+    public void run() {
+        jedis.bitpos(key, value);
+    }
+
+    BitposTask(Jedis jedis, byte[] key, boolean value) {
+        this.jedis = jedis;
+
+        this.key = key;
+        this.value = value;
+    }
+
+}

@@ -1,0 +1,30 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Defers bitpos searching for the given boolean bit value; call returns the position reply, while
+ * run discards it.
+ */
+class BitposTask implements Runnable,Callable {
+
+	private Jedis jedis;
+	private String key;
+	private boolean value;
+
+	 public Object call() throws Exception {
+	 return jedis.bitpos$original$HOrDY0Eu$accessor$dXgCY9Fn(key,
+			value);
+	}
+
+	 public void run() {
+		jedis.bitpos$original$HOrDY0Eu$accessor$dXgCY9Fn(key,
+			value);
+		}
+
+	BitposTask(Jedis jedis, String key, boolean value) {
+		this.jedis = jedis;
+		this.key = key;
+		this.value = value;
+	}
+}

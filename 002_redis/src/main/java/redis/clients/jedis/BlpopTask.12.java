@@ -1,0 +1,32 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Runs BLPOP over keys, blocking this thread up to timeout; call returns the popped reply.
+ */
+class BlpopTask implements Runnable, Callable {
+
+    private Jedis jedis;
+
+    private int timeout;
+    private String[] keys;
+
+    @Override
+    public Object call() throws Exception {
+        return jedis.blpop(timeout, keys);
+    }
+
+    @Override
+    public void run() {
+        jedis.blpop(timeout, keys);
+    }
+
+    BlpopTask(Jedis jedis, int timeout, String[] keys) {
+        this.jedis = jedis;
+
+        this.timeout = timeout;
+        this.keys = keys;
+    }
+
+}

@@ -1,0 +1,24 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one brpop call over String keys, unlike BrpopTask, which takes byte keys.
+ */
+class BrpopKeysTask implements Runnable, Callable
+{
+	 private Jedis jedis;
+     private String[] keys;
+     public Object call() throws Exception {
+    	// call returns the popped reply, while run drops it.
+    	return jedis.brpop$original$NVDcUWe3$accessor$1hCGYLXa(this.keys);
+    }
+	public void run() {
+	    jedis.brpop$original$NVDcUWe3$accessor$1hCGYLXa(this.keys);
+	}
+    BrpopKeysTask(Jedis jedis,String[] keys)
+    {
+      	this.jedis=jedis;
+      	this.keys=keys;
+    }
+}

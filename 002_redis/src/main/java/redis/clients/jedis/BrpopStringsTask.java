@@ -1,0 +1,28 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Defers brpop over several String keys. The call may block until an element arrives, so it holds
+ * the executing thread.
+ */
+class BrpopStringsTask implements Runnable, Callable {
+
+    @Override
+    public Object call() throws Exception {
+        return jedis.brpop$original$ZXKt8nes$accessor$Tad1KkLQ(keys);
+    }
+
+    @Override
+    public void run() {
+        jedis.brpop$original$ZXKt8nes$accessor$Tad1KkLQ(keys);
+    }
+
+    private Jedis jedis;
+    private String[] keys;
+
+    BrpopStringsTask(Jedis jedis, String[] keys) {
+        this.jedis = jedis;
+        this.keys = keys;
+    }
+}

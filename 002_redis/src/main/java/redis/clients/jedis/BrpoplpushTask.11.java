@@ -1,0 +1,32 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one brpoplpush from source to destination; the task blocks its thread for up to timeout
+ * while waiting.
+ */
+class BrpoplpushTask implements Runnable,Callable
+{
+    private Jedis jedis;
+    private byte[] source;
+    private byte[] destination;
+    private int timeout;
+    @Override
+    public Object call() throws Exception {
+        return jedis.brpoplpush(source,destination, timeout);
+    }
+
+    @Override
+    public void run() {
+        jedis.brpoplpush(source,destination, timeout);
+    }
+
+    BrpoplpushTask(Jedis jedis,byte[] source,byte[] destination,int timeout)
+    {
+        this.jedis=jedis;
+        this.source=source;
+        this.destination=destination;
+        this.timeout=timeout;
+    }
+}

@@ -1,0 +1,30 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+// Runs the original, uninstrumented Jedis.clusterGetKeysInSlot as a Runnable or Callable.
+class ClusterGetKeysInSlotTask implements Runnable,Callable{
+private Jedis jedis;
+
+private int slot;
+
+private int count;
+
+
+public Object call() throws Exception{
+
+// slot and count are passed as given, with no range check in this task.
+return jedis.clusterGetKeysInSlot$original$0o58q6s1$accessor$3GNf4vXn(slot,count);
+}
+
+
+public void run(){
+   // run discards the keys that the command returns.
+   jedis.clusterGetKeysInSlot$original$0o58q6s1$accessor$3GNf4vXn(slot,count);
+}
+ClusterGetKeysInSlotTask(Jedis jedis,int slot,int count){
+this.jedis=jedis;
+this.slot=slot;
+this.count=count;
+}
+}

@@ -1,0 +1,28 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps clusterReset with the given ClusterReset value; call returns the reply, run discards it.
+ */
+class ClusterResetTask implements Runnable, Callable {
+    private Jedis jedis;
+    private ClusterReset reset;
+
+
+    @Override
+    public Object call() throws Exception {
+        return jedis.clusterReset(reset);
+    }
+
+    @Override
+    public void run() {
+        jedis.clusterReset(reset);
+
+    }
+
+    ClusterResetTask(Jedis jedis, ClusterReset reset) {
+        this.jedis = jedis;
+        this.reset = reset;
+    }
+}

@@ -1,0 +1,25 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds only the Jedis instance, so the saved cluster config has no parameters.
+ */
+class ClusterSaveConfig implements Runnable,Callable{
+	private Jedis jedis;
+
+	/**
+	 * Returns the accessor result; run() ignores it.
+	 */
+	public Object call() throws Exception {
+		return jedis.clusterSaveConfig$original$fsuGQkbC$accessor$WtnVrM88();
+	}
+
+	public void run() {
+		jedis.clusterSaveConfig$original$fsuGQkbC$accessor$WtnVrM88();
+	}
+
+	ClusterSaveConfig(Jedis jedis){ 
+		this.jedis=jedis;
+	}
+}

@@ -1,0 +1,27 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one clusterSaveConfig call for an executor; run drops the reply.
+ */
+class ClusterSaveConfigTask implements Runnable, Callable {
+	private Jedis jedis;
+
+	@Override
+	public Object call() throws Exception {
+		
+		return jedis.clusterSaveConfig();
+	}
+
+	@Override
+	public void run() {
+		jedis.clusterSaveConfig();
+	}
+
+	ClusterSaveConfigTask(Jedis jedis) {
+		super();
+		this.jedis = jedis;
+	}
+	
+}

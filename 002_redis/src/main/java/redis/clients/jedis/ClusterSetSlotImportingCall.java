@@ -1,0 +1,28 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Defers marking slot as importing from nodeId. call returns the reply and run discards it.
+ */
+class ClusterSetSlotImportingCall implements Runnable, Callable {
+  private Jedis jedis;
+
+  private int slot;
+
+  private String nodeId;
+
+  public Object call() throws Exception {
+    return jedis.clusterSetSlotImporting$original$8IuQc1v6$accessor$FCGMnci2(slot, nodeId);
+  }
+
+  public void run() {
+    jedis.clusterSetSlotImporting$original$8IuQc1v6$accessor$FCGMnci2(slot, nodeId);
+  }
+
+  ClusterSetSlotImportingCall(Jedis jedis, int slot, String nodeId) {
+    this.jedis = jedis;
+    this.slot = slot;
+    this.nodeId = nodeId;
+  }
+}

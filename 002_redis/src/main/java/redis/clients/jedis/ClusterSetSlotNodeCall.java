@@ -1,0 +1,28 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Defers assigning slot to nodeId. call returns the reply and run discards it.
+ */
+class ClusterSetSlotNodeCall implements Runnable, Callable {
+  private Jedis jedis;
+
+  private int slot;
+
+  private String nodeId;
+
+  public Object call() throws Exception {
+    return jedis.clusterSetSlotNode$original$Qo3DBDGt$accessor$HKY1zayR(slot, nodeId);
+  }
+
+  public void run() {
+    jedis.clusterSetSlotNode$original$Qo3DBDGt$accessor$HKY1zayR(slot, nodeId);
+  }
+
+  ClusterSetSlotNodeCall(Jedis jedis, int slot, String nodeId) {
+    this.jedis = jedis;
+    this.slot = slot;
+    this.nodeId = nodeId;
+  }
+}

@@ -1,0 +1,30 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps a cluster slaves query for nodeId. call returns the raw result, and run executes it for
+ * its effect only.
+ */
+class ClusterSlavesTask implements Runnable, Callable
+{
+    private Jedis jedis;
+    private String nodeId;
+
+    @Override
+    public Object call() throws Exception
+    {
+        return jedis.clusterSlaves$original$0o58q6s1$accessor$3GNf4vXn(nodeId);
+    }
+
+    @Override
+    public void run()
+    {
+        jedis.clusterSlaves$original$0o58q6s1$accessor$3GNf4vXn(nodeId);
+    }
+    
+    ClusterSlavesTask(Jedis jedis, String nodeId) {
+        this.jedis = jedis;
+        this.nodeId = nodeId;
+    }
+}

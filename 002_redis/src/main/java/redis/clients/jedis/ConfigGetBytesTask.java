@@ -1,0 +1,29 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps configGet with a byte[] pattern, which is the binary counterpart of ConfigGetTask. call
+ * returns the reply.
+ */
+class ConfigGetBytesTask implements Runnable, Callable {
+
+	private Jedis jedis;
+
+	private byte[] pattern;
+
+	@Override
+	public Object call() throws Exception {
+		return jedis.configGet$accessor$jfI0k5R0(pattern);
+	}
+
+	@Override
+	public void run() {
+		jedis.configGet$accessor$jfI0k5R0(pattern);
+	}
+
+	ConfigGetBytesTask(Jedis jedis, byte[] pattern) {
+		this.jedis = jedis;
+		this.pattern = pattern;
+	}
+}

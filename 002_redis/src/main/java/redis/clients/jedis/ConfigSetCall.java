@@ -1,0 +1,30 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one configSet call on the given Jedis so it can run as a Runnable or a Callable.
+ */
+class ConfigSetCall implements Runnable, Callable {
+    private Jedis jedis;
+    private String parameter;
+    private String value;
+    @Override
+    public Object call() throws Exception {
+        return jedis.configSet$original$UQlvmh7Q$accessor$HKA449Tw(parameter, value);
+    }
+
+    @Override
+    public void run() {
+        jedis.configSet$original$UQlvmh7Q$accessor$HKA449Tw(parameter, value);
+    }
+
+    /**
+     * The parameter name comes first, then its value; both are passed on unchecked.
+     */
+    ConfigSetCall(Jedis jedis, String parameter, String value){
+        this.jedis = jedis;
+        this.parameter = parameter;
+        this.value = value;
+    }
+}

@@ -1,0 +1,25 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Deletes one string key. Running the task again repeats the delete. call() returns what Jedis
+ * returns for it.
+ */
+class DelStringTask implements Runnable, Callable {
+	private Jedis jedis;
+	private String key;
+
+	public Object call() throws Exception {
+		return jedis.del$original$A6HTcUAB$accessor$4qvRnOhM(key);
+	}
+
+	public void run() {
+		jedis.del$original$A6HTcUAB$accessor$4qvRnOhM(key);
+	}
+
+	DelStringTask(Jedis jedis, String key) {
+		this.jedis = jedis;
+		this.key = key;
+	}
+}

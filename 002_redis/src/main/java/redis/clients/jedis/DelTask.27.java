@@ -1,0 +1,32 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one del over all given keys; the key array is held by reference.
+ */
+class DelTask implements Runnable, Callable {
+	private Jedis jedis;
+	private byte[][] keys;
+
+	@Override
+	public Object call() throws Exception {
+		
+		return jedis.del(keys);
+	}
+
+	@Override
+	public void run() {
+		jedis.del(keys);
+	}
+
+	DelTask(Jedis jedis, byte[][] keys) {
+		super();
+		this.jedis = jedis;
+		this.keys = keys;
+	}
+	
+
+	
+
+}

@@ -1,0 +1,24 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Defers one echo accessor call with the byte array; only call() returns the result.
+ */
+class EchoCall implements Runnable, Callable {
+  private Jedis jedis;
+  private byte[] string;
+
+  public Object call() throws Exception {
+    return jedis.echo$accessor$kgCLYOMk(string);
+  }
+
+  public void run() {
+    jedis.echo$accessor$kgCLYOMk(string);
+  }
+
+  EchoCall(Jedis jedis, byte[] string){
+    this.jedis=jedis;
+    this.string=string;
+  }
+}

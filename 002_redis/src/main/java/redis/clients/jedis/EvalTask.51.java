@@ -1,0 +1,36 @@
+package redis.clients.jedis;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/**
+ * Defers an eval of a byte script with raw key and argument lists. The lists are kept by
+ * reference, not copied.
+ */
+class EvalTask implements Runnable, Callable {
+
+    private Jedis jedis;
+
+    private byte[] script;
+
+    private List keys;
+
+    private List args;
+
+    @Override
+    public Object call() throws Exception {
+        return jedis.eval$accessor$f2zm06vp(script, keys, args);
+    }
+
+    @Override
+    public void run() {
+        jedis.eval$accessor$f2zm06vp(script, keys, args);
+    }
+
+    EvalTask(Jedis jedis, byte[] script, List keys, List args) {
+        this.jedis = jedis;
+        this.script = script;
+        this.keys = keys;
+        this.args = args;
+    }
+}

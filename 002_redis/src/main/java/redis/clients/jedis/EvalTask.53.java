@@ -1,0 +1,29 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps EVAL of a script string with no keys or arguments; call returns the script's reply, run
+ * discards it.
+ */
+class EvalTask implements Runnable, Callable {
+    
+    private Jedis jedis;
+    private String script;
+
+    @Override
+    public Object call() throws Exception {
+        return jedis.eval(script);
+    }
+
+    @Override
+    public void run() {
+        jedis.eval(script);
+    }
+    
+    EvalTask(Jedis jedis, String script) {
+        this.jedis = jedis;
+        this.script = script;
+    }
+
+}

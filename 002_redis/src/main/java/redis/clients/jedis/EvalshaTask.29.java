@@ -1,0 +1,31 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Task for binary EVALSHA; keyCount marks how many leading params are keys, the remainder being
+ * script arguments.
+ */
+class EvalshaTask implements Runnable, Callable {
+    private Jedis jedis;
+    private byte[] sha1;
+    private int keyCount;
+    private byte[][] params;
+
+    @Override
+    public Object call() throws Exception {
+        return jedis.evalsha(sha1, keyCount, params);
+    }
+
+    @Override
+    public void run() {
+        jedis.evalsha(sha1, keyCount, params);
+    }
+
+    EvalshaTask(Jedis jedis, byte[] sha1, int keyCount, byte[][] params){
+        this.jedis = jedis;
+        this.sha1 = sha1;
+        this.keyCount = keyCount;
+        this.params = params;
+    }
+}

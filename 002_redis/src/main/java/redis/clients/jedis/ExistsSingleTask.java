@@ -1,0 +1,27 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Single-key exists wrapper, distinct from ExistsTask's array form; only call() returns the reply.
+ */
+class ExistsSingleTask implements Runnable,Callable {
+
+    private Jedis jedis;
+    private byte[] key;
+
+    @Override
+    public Object call() throws Exception {
+        return jedis.exists$accessor$dXgCY9Fn(key);
+    }
+
+    @Override
+    public void run() {
+        jedis.exists$accessor$dXgCY9Fn(key);
+    }
+
+    ExistsSingleTask(Jedis jedis,byte[] key){
+        this.jedis=jedis;
+         this.key=key;
+    }
+}

@@ -1,0 +1,32 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * String-key form of exists, kept apart from ExistsBytesTask because each calls a different
+ * accessor.
+ */
+class ExistsStringTask implements Runnable, Callable {
+    private Jedis jedis;
+    private String key;
+
+    ExistsStringTask(Jedis jedis, String key
+    ) {
+        this.jedis = jedis;
+        this.key = key;
+
+    }
+
+    @Override
+    public Object call() throws Exception {
+        return this.jedis.exists$original$nTTz9J18$accessor$zR1goCAF(key
+        );
+    }
+
+    @Override
+    public void run() {
+        this.jedis.exists$original$nTTz9J18$accessor$zR1goCAF(key
+        );
+    }
+
+}

@@ -1,0 +1,27 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one exists call; run throws the answer away, so only call is useful for reading it.
+ */
+class ExistsTask  implements Runnable,Callable
+{
+    private Jedis jedis;
+    private byte[] key;
+    @Override
+    public Object call() throws Exception {
+        return jedis.exists(key);
+    }
+
+    @Override
+    public void run() {
+        jedis.exists(key);
+    }
+
+    ExistsTask(Jedis jedis,byte[] key)
+    {
+        this.jedis=jedis;
+        this.key=key;
+    }
+}

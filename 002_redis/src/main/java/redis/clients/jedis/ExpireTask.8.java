@@ -1,0 +1,28 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Sets a timeout in whole seconds as an int, unlike PexpireTask's long milliseconds.
+ */
+class ExpireTask implements Runnable, Callable {
+	private Jedis jedis;
+	private byte[] key;
+	private int seconds;
+
+	@Override
+	public Object call() throws Exception {
+		return jedis.expire(key, seconds);
+	}
+
+	@Override
+	public void run() {
+		jedis.expire(key, seconds);
+	}
+
+	ExpireTask(Jedis jedis, byte[] key, int seconds) {
+		this.jedis = jedis;
+		this.key = key;
+		this.seconds = seconds;
+	}
+}

@@ -1,0 +1,35 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Adds one member at a position; longitude is passed before latitude, and swapping them changes
+ * the stored point.
+ */
+class GeoaddTask implements Runnable, Callable{
+
+	private Jedis jedis;
+	private byte[] key;
+	private double longitude;
+	private double latitude;
+    private byte[] member;
+
+    @Override
+	public Object call() throws Exception {
+		return jedis.geoadd(key, longitude, latitude, member);
+	}
+	
+	@Override
+	public void run() {
+		jedis.geoadd(key, longitude, latitude, member);
+	}
+	
+	GeoaddTask(Jedis jedis,byte[] key, double longitude, double latitude, byte[] member){
+		this.jedis=jedis;
+		this.key=key;
+		this.longitude=longitude;
+		this.latitude=latitude;
+		this.member=member;
+	}
+
+}

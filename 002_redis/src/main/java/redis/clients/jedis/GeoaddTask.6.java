@@ -1,0 +1,36 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps a geoadd of member at the given position. Longitude comes before latitude in both the
+ * fields and the call.
+ */
+class GeoaddTask implements Runnable, Callable
+{
+    private Jedis jedis;
+    private byte[] key;
+    private double longitude;
+    private double latitude;
+    private byte[] member;
+
+    @Override
+    public Object call() throws Exception
+    {
+        return jedis.geoadd$accessor$RirUnAQm(key, longitude, latitude, member);
+    }
+
+    @Override
+    public void run()
+    {
+        jedis.geoadd$accessor$RirUnAQm(key, longitude, latitude, member);
+    }
+    
+    GeoaddTask(Jedis jedis, byte[] key, double longitude, double latitude, byte[] member) {
+        this.jedis = jedis;
+        this.key = key;
+        this.longitude = longitude;
+        this.latitude = latitude;
+        this.member = member;
+    }
+}

@@ -1,0 +1,35 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Asks for the distance between two members of one key; run discards the answer, call returns it.
+ */
+class GeodistTask implements Runnable, Callable{
+
+    private Jedis jedis;
+    private String key;
+    private String member1;
+    private String member2;
+
+    @Override
+    public Object call() throws Exception {
+
+        return jedis.geodist(key, member1, member2);
+
+    }
+
+    @Override
+    public void run() {
+
+        jedis.geodist(key, member1, member2);
+
+    }
+
+    GeodistTask(Jedis jedis, String key, String member1, String member2) {
+        this.jedis = jedis;
+        this.key = key;
+        this.member1 = member1;
+        this.member2 = member2;
+    }
+}

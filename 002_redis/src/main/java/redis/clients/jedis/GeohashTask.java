@@ -1,0 +1,29 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one geohash call; the members array is kept by reference, and only call returns the
+ * hashes.
+ */
+class GeohashTask implements Runnable, Callable {
+	private Jedis jedis;
+	private String key;
+	private String[] members;
+
+	@Override
+	public Object call() throws Exception {
+		return jedis.geohash$original$VHpCgUH6$accessor$IDmAhQui(key, members);
+	}
+
+	@Override
+	public void run() {
+		jedis.geohash$original$VHpCgUH6$accessor$IDmAhQui(key, members);
+	}
+
+	GeohashTask(Jedis jedis, String key, String[] members) {
+		this.jedis = jedis;
+		this.key = key;
+		this.members = members;
+	}
+}

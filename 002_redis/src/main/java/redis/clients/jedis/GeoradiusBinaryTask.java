@@ -1,0 +1,40 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+import redis.clients.jedis.params.GeoRadiusParam;
+
+/**
+ * Byte-key form of the georadius wrapper; argument order matches the String form, longitude first,
+ * then latitude, radius, unit and param.
+ */
+class GeoradiusBinaryTask implements Runnable,Callable {
+
+	private Jedis jedis;
+	private byte[] key;
+	private double longitude;
+	private double latitude;
+	private double radius;
+	private GeoUnit unit;
+	private GeoRadiusParam param;
+
+	@Override
+	public Object call() throws Exception {
+		return jedis.georadius$accessor$9pyxNzCe(key, longitude, latitude, radius, unit, param);
+	}
+
+	@Override
+	public void run() {
+		jedis.georadius$accessor$9pyxNzCe(key, longitude, latitude, radius, unit, param);
+	}
+
+	GeoradiusBinaryTask(Jedis jedis,byte[] key,double longitude,double latitude,double radius,GeoUnit unit,GeoRadiusParam param){
+		this.jedis = jedis;
+		this.key = key;
+		this.longitude = longitude;
+		this.latitude = latitude;
+		this.radius = radius;
+		this.unit = unit;
+		this.param = param;
+	}
+}

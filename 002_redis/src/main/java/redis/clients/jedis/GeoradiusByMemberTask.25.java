@@ -1,0 +1,39 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+import redis.clients.jedis.params.GeoRadiusParam;
+
+/**
+ * Wraps one georadiusByMember call so it can run as a Runnable or Callable; run discards the
+ * reply, call returns it.
+ */
+class GeoradiusByMemberTask implements Runnable, Callable {
+
+    private Jedis jedis;
+    private String key;
+    private String member;
+    private double radius;
+    private GeoUnit unit;
+    private GeoRadiusParam param;
+
+    @Override
+    public Object call() throws Exception {
+        return jedis.georadiusByMember(key, member, radius, unit, param);
+    }
+
+    @Override
+    public void run() {
+        jedis.georadiusByMember(key, member, radius, unit, param);
+
+    }
+
+    GeoradiusByMemberTask(Jedis jedis, String key, String member, double radius, GeoUnit unit, GeoRadiusParam param) {
+        this.jedis = jedis;
+        this.key = key;
+        this.member = member;
+        this.radius = radius;
+        this.unit = unit;
+        this.param = param;
+    }
+}

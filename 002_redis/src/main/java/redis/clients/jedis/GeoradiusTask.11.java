@@ -1,0 +1,35 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Defers one georadius query around longitude and latitude within radius, in the given unit. The
+ * key array is kept by reference. call() returns the result.
+ */
+class GeoradiusTask implements Runnable, Callable {
+    private Jedis jedis;
+    private byte[] key;
+    private double longitude;
+    private double latitude;
+    private double radius;
+    private GeoUnit unit;
+
+    @Override
+    public Object call() throws Exception {
+        return jedis.georadius$accessor$SvIbprkg(key,longitude,latitude,radius,unit);
+    }
+
+    @Override
+    public void run() {
+        jedis.georadius$accessor$SvIbprkg(key,longitude,latitude,radius,unit);
+    }
+
+    GeoradiusTask(Jedis jedis, byte[] key, double longitude, double latitude, double radius, GeoUnit unit) {
+        this.jedis = jedis;
+        this.key = key;
+        this.longitude = longitude;
+        this.latitude = latitude;
+        this.radius = radius;
+        this.unit = unit;
+    }
+}

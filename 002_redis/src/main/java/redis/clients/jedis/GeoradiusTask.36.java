@@ -1,0 +1,44 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+import redis.clients.jedis.params.GeoRadiusParam;
+
+/**
+ * Radius search from a longitude/latitude point; longitude comes before latitude in both the
+ * constructor and the call, so swapping them moves the centre. Only call returns the matches.
+ */
+class GeoradiusTask implements Runnable, Callable{
+
+    private Jedis jedis;
+    private String key;
+    private double longitude;
+    private double latitude;
+    private double radius;
+    private GeoUnit unit;
+    private GeoRadiusParam param;
+
+    @Override
+    public Object call() throws Exception {
+
+        return jedis.georadius(key, longitude, latitude, radius, unit, param);
+
+    }
+
+    @Override
+    public void run() {
+
+        jedis.georadius(key, longitude, latitude, radius, unit, param);
+
+    }
+
+    GeoradiusTask(Jedis jedis, String key, double longitude, double latitude, double radius, GeoUnit unit, GeoRadiusParam param) {
+        this.jedis = jedis;
+        this.key = key;
+        this.longitude = longitude;
+        this.latitude = latitude;
+        this.radius = radius;
+        this.unit = unit;
+        this.param = param;
+    }
+}

@@ -1,0 +1,26 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Deferred get on a string key. Use call to get the value, because run discards it.
+ */
+class GetStringTask implements Runnable, Callable{
+    private Jedis jedis;
+    
+    private String key;
+    
+    public Object call() throws Exception{
+        return jedis.get$original$onEP1kUb$accessor$1OuZLvaB(key);
+    }
+    
+    public void run(){
+        jedis.get$original$onEP1kUb$accessor$1OuZLvaB(key);
+    }
+    
+    GetStringTask(Jedis jedis,String key){
+        this.jedis = jedis;
+        // The key is captured at construction.
+        this.key = key;
+    }
+}

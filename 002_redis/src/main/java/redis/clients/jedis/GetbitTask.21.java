@@ -1,0 +1,30 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Reads one bit of a binary key; run() performs the read and throws the result away.
+ */
+class GetbitTask implements Runnable, Callable{
+
+	private Jedis jedis;
+	private byte[] key;
+    private long offset;
+
+    @Override
+	public Object call() throws Exception {
+		return jedis.getbit(key, offset);
+	}
+	
+	@Override
+	public void run() {
+		jedis.getbit(key, offset);
+	}
+	
+	GetbitTask(Jedis jedis,byte[] key, long offset){
+		this.jedis=jedis;
+		this.key=key;
+		this.offset=offset;
+	}
+
+}

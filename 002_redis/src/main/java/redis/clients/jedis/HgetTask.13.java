@@ -1,0 +1,28 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Reads one hash field; call() returns the value, run() discards it after the round trip.
+ */
+class HgetTask implements Runnable, Callable {
+	private Jedis jedis;
+	private byte[] key;
+	private byte[] field;
+
+	@Override
+	public Object call() throws Exception {
+		return jedis.hget(key, field);
+	}
+
+	@Override
+	public void run() {
+		jedis.hget(key, field);
+	}
+
+	HgetTask(Jedis jedis, byte[] key, byte[] field) {
+		this.jedis = jedis;
+		this.key = key;
+		this.field = field;
+	}
+}

@@ -1,0 +1,30 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one hget; the key and field arrays are stored by reference and read only when the task
+ * runs.
+ */
+class HgetTask implements Runnable,Callable
+{
+    private Jedis jedis;
+    private byte[] key;
+    private byte[] field;
+    @Override
+    public Object call() throws Exception {
+        return jedis.hget(key,field);
+    }
+
+    @Override
+    public void run() {
+        jedis.hget(key,field);
+    }
+
+    HgetTask(Jedis jedis,byte[] key,byte[] field)
+    {
+        this.jedis=jedis;
+        this.key=key;
+        this.field=field;
+    }
+}

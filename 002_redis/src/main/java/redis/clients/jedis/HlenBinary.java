@@ -1,0 +1,28 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one hlen call on a Jedis so it can run as either a Runnable or a Callable.
+ */
+class HlenBinary implements Runnable,Callable{
+	private Jedis jedis;
+
+	private byte[] key;
+
+	/**
+	 * Returns whatever the accessor returns; run() below discards that same result.
+	 */
+	public Object call() throws Exception {
+		return jedis.hlen$accessor$uZ2xRbUP(key);
+	}
+
+	public void run() {
+		jedis.hlen$accessor$uZ2xRbUP(key);
+	}
+
+	HlenBinary(Jedis jedis,byte[] key){ 
+		this.jedis=jedis;
+		this.key=key;
+	}
+}

@@ -1,0 +1,27 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps hlen for one key; call returns the length reply, run discards it.
+ */
+class HlenTask implements Runnable, Callable {
+
+    private Jedis jedis;
+    private String key;
+
+    @Override
+    public Object call() throws Exception {
+        return jedis.hlen(key);
+    }
+
+    @Override
+    public void run() {
+        jedis.hlen(key);
+    }
+
+    HlenTask(Jedis jedis, String key) {
+        this.jedis = jedis;
+        this.key = key;
+    }
+}

@@ -1,0 +1,30 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Defers one hscan step on string arguments; cursor and params are passed through without checks.
+ */
+class HscanTask implements Runnable, Callable {
+	private Jedis jedis;
+	private String key;
+	private String cursor;
+	private ScanParams params;
+
+	@Override
+	public Object call() throws Exception {
+		return jedis.hscan$original$0ldkByEB$accessor$hef2zBNi(key, cursor, params);
+	}
+
+	@Override
+	public void run() {
+		jedis.hscan$original$0ldkByEB$accessor$hef2zBNi(key, cursor, params);
+	}
+
+	HscanTask(Jedis jedis, String key, String cursor, ScanParams params) {
+		this.jedis = jedis;
+		this.key = key;
+		this.cursor = cursor;
+		this.params = params;
+	}
+}

@@ -1,0 +1,29 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one hvals call through a separate accessor from HvalsOriginalTask; the two are not
+ * interchangeable.
+ */
+class HvalsAccessorTask implements Runnable, Callable {
+
+    private Jedis jedis;
+    private String key;
+
+    @Override
+    public Object call() throws Exception {
+        return jedis.hvals$original$ZvJWf9wv$accessor$i1Wu24Q2(key);
+    }
+
+    @Override
+    public void run() {
+        // Result is dropped; only call() returns it.
+        jedis.hvals$original$ZvJWf9wv$accessor$i1Wu24Q2(key);
+    }
+
+    HvalsAccessorTask(Jedis jedis, String key) {
+        this.jedis = jedis;
+        this.key = key;
+    }
+}

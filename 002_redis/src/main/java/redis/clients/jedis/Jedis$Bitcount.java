@@ -1,0 +1,29 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+ /**
+  * Holds a single-key bitcount call so it can run later, with or without its result.
+  */
+ class Jedis$Bitcount
+implements Runnable,
+Callable {
+    private Jedis jedis;
+    private String key;
+
+    @Override
+    public Object call() throws Exception {
+        // The key is the only argument; no range is passed.
+        return this.jedis.bitcount$original$wD2u7DD2$accessor$VJ21rLG2(this.key);
+    }
+
+    @Override
+    public void run() {
+        this.jedis.bitcount$original$wD2u7DD2$accessor$VJ21rLG2(this.key);
+    }
+
+    Jedis$Bitcount(Jedis jedis, String string) {
+        this.jedis = jedis;
+        this.key = string;
+    }
+}

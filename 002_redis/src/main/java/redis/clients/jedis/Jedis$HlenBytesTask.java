@@ -1,0 +1,26 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Byte-key variant of hlen, distinct from HlenStringTask. call() returns the length.
+ */
+class HlenBytesTask implements Runnable, Callable{
+
+    private Jedis jedis;
+    private byte[] key;
+    @Override
+    public Object call() throws Exception {
+        return jedis.hlen$accessor$b5iw6bLt(key);
+    }
+
+    @Override
+    public void run() {
+        jedis.hlen$accessor$b5iw6bLt(key);
+    }
+
+    HlenBytesTask(Jedis jedis,byte[] key) {
+        this.jedis = jedis;
+        this.key = key;
+    }
+}

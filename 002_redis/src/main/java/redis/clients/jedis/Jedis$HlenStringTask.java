@@ -1,0 +1,26 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * String-key variant of hlen, distinct from HlenBytesTask. Only call() returns the length.
+ */
+class HlenStringTask implements Runnable, Callable{
+
+    private Jedis jedis;
+    private String key;
+    @Override
+    public Object call() throws Exception {
+        return jedis.hlen$original$VHpCgUH6$accessor$IDmAhQui(key);
+    }
+
+    @Override
+    public void run() {
+        jedis.hlen$original$VHpCgUH6$accessor$IDmAhQui(key);
+    }
+
+    HlenStringTask(Jedis jedis,String key) {
+        this.jedis = jedis;
+        this.key = key;
+    }
+}

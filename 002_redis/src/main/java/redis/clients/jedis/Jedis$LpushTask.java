@@ -1,0 +1,33 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * The array of values is shared, not copied, and goes to the Jedis method as given; run() performs
+ * the call but discards its result.
+ */
+class Jedis$LpushTask implements Runnable, Callable {
+    private Jedis jedis;
+    private byte[] key;
+    private byte[][] strings;
+
+    @Override
+    public Object call()
+        throws Exception
+    {
+        return jedis.lpush$accessor$2mfumFSK(key, strings);
+    }
+
+    @Override
+    public void run()
+    {
+        jedis.lpush$accessor$2mfumFSK(key, strings);
+    }
+
+    Jedis$LpushTask(Jedis jedis, byte key[], byte strings[][])
+    {
+        this.jedis = jedis;
+        this.key = key;
+        this.strings = strings;
+    }
+}

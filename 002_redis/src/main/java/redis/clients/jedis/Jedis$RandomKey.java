@@ -1,0 +1,27 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+ /**
+  * Takes no arguments beyond the client, so every call reaches the same randomKey accessor.
+  */
+ class Jedis$RandomKey
+implements Runnable,
+Callable {
+    private Jedis jedis;
+
+    @Override
+    public Object call() throws Exception {
+        // The result can differ on each invocation, since nothing is stored.
+        return this.jedis.randomKey$original$JpHuF6Xr$accessor$PjsOtyrG();
+    }
+
+    @Override
+    public void run() {
+        this.jedis.randomKey$original$JpHuF6Xr$accessor$PjsOtyrG();
+    }
+
+    Jedis$RandomKey(Jedis jedis) {
+        this.jedis = jedis;
+    }
+}

@@ -1,0 +1,24 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+// Invokes the original Jedis method through its generated accessor.
+class Jedis$SentinelReset implements Runnable, Callable {
+      private Jedis jedis;
+      private String masterName;
+    public Object call() throws Exception {
+      // call returns the accessor's result, while run makes the same call and discards it.
+      return jedis.sentinelReset$original$JpHuF6Xr$accessor$PjsOtyrG(masterName);
+    }
+    public void run() {
+      jedis.sentinelReset$original$JpHuF6Xr$accessor$PjsOtyrG(masterName);
+    }
+      /**
+       * masterName is stored as given; null is not rejected here.
+       */
+      Jedis$SentinelReset(Jedis jedis, String masterName){
+        super();   
+              this.jedis = jedis;
+      this.masterName = masterName;
+      }
+      }

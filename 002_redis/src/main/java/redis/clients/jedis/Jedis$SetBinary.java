@@ -1,0 +1,28 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+// Invokes the original Jedis method through its generated accessor.
+class Jedis$SetBinary implements Runnable, Callable {
+      private Jedis jedis;
+      private byte[] key;
+      private byte[] value;
+    /**
+     * call returns the accessor's result, while run makes the same call and discards it.
+     */
+    public Object call() throws Exception {
+      return jedis.set$accessor$3GNf4vXn(key, value);
+    }
+    public void run() {
+      jedis.set$accessor$3GNf4vXn(key, value);
+    }
+      /**
+       * key and value arrays are held by reference until the call runs.
+       */
+      Jedis$SetBinary(Jedis jedis, byte[] key, byte[] value){
+        super();   
+              this.jedis = jedis;
+      this.key = key;
+      this.value = value;
+      }
+      }

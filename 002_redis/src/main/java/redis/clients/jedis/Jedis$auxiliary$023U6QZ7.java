@@ -1,0 +1,27 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Deferred keys lookup with a byte[] pattern, bound to one Jedis.
+ */
+class Jedis$auxiliary$023U6QZ7 implements Runnable, Callable {
+   private Jedis jedis;
+   private byte[] pattern;
+
+   Jedis$auxiliary$023U6QZ7(Jedis jedis, byte[] pattern) {
+      this.jedis = jedis;
+      this.pattern = pattern;
+   }
+
+   public Object call() throws Exception {
+      return this.jedis.keys$accessor$TDFkC1pg(this.pattern);
+   }
+
+   /**
+    * The matched keys are only observable through call().
+    */
+   public void run() {
+      this.jedis.keys$accessor$TDFkC1pg(this.pattern);
+   }
+}

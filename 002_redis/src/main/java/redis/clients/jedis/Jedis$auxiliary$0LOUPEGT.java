@@ -1,0 +1,28 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Defers one objectIdletime call for a single byte-array key on the bound Jedis.
+ */
+class Jedis$auxiliary$0LOUPEGT implements Runnable, Callable {
+    private Jedis jedis;
+
+    private byte[] key;
+
+    @Override
+    public Object call() throws Exception {
+        return jedis.objectIdletime$accessor$HKA449Tw(this.key);
+    }
+
+    @Override
+    public void run() {
+        jedis.objectIdletime$accessor$HKA449Tw(this.key);
+    }
+
+    Jedis$auxiliary$0LOUPEGT(Jedis jedis, byte[] key) {
+        this.jedis = jedis;
+
+        this.key = key;
+    }
+}

@@ -1,0 +1,33 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Defers one zscan call. The cursor is a String, as given by the caller, and params go through
+ * unchanged.
+ */
+class Jedis$auxiliary$0LfIuOOg implements Runnable, Callable {
+    private Jedis jedis;
+
+    private String key;
+    private String cursor;
+    private ScanParams params;
+
+    @Override
+    public Object call() throws Exception {
+        return jedis.zscan$original$UQlvmh7Q$accessor$HKA449Tw(this.key, this.cursor, this.params);
+    }
+
+    @Override
+    public void run() {
+        jedis.zscan$original$UQlvmh7Q$accessor$HKA449Tw(this.key, this.cursor, this.params);
+    }
+
+    Jedis$auxiliary$0LfIuOOg(Jedis jedis, String key, String cursor, ScanParams params) {
+        this.jedis = jedis;
+
+        this.key = key;
+        this.cursor = cursor;
+        this.params = params;
+    }
+}

@@ -1,0 +1,28 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Captures one msetnx call; keysValues holds keys and values in alternating order.
+ */
+class Jedis$auxiliary$0RBFp9zr implements Runnable, Callable {
+
+  private Jedis jedis;
+  private String[] keysValues;
+
+  @Override
+  public Object call() throws Exception {
+    // Returns the accessor's result unchanged; run discards it.
+    return jedis.msetnx$original$Q4NkIu04$accessor$DAAEVtbh(keysValues);
+  }
+
+  @Override
+  public void run() {
+    jedis.msetnx$original$Q4NkIu04$accessor$DAAEVtbh(keysValues);
+  }
+
+  Jedis$auxiliary$0RBFp9zr(Jedis jedis, String[] keysValues) {
+    this.jedis = jedis;
+    this.keysValues = keysValues;
+  }
+}

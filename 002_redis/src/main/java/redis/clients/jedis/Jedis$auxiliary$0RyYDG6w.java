@@ -1,0 +1,27 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Captures a multi-key exists check over a byte key array for later execution.
+ */
+class Jedis$auxiliary$0RyYDG6w implements Runnable, Callable {
+
+  private Jedis jedis;
+  private byte[][] keys;
+
+  @Override
+  public Object call() throws Exception {
+    return jedis.exists$accessor$Y3UtB5rm(keys);
+  }
+
+  @Override
+  public void run() {
+    jedis.exists$accessor$Y3UtB5rm(keys);
+  }
+
+  Jedis$auxiliary$0RyYDG6w(Jedis jedis, byte[][] keys) {
+    this.jedis = jedis;
+    this.keys = keys;
+  }
+}

@@ -1,0 +1,28 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Defers a slowlogGet limited to the given number of entries.
+ */
+class Jedis$auxiliary$0TE00TFq implements Runnable, Callable {
+
+  private Jedis jedis;
+  private long entries;
+
+  @Override
+  public Object call() throws Exception {
+    // Returns the accessor's result unchanged; run discards it.
+    return jedis.slowlogGet$original$VHpCgUH6$accessor$IDmAhQui(entries);
+  }
+
+  @Override
+  public void run() {
+    jedis.slowlogGet$original$VHpCgUH6$accessor$IDmAhQui(entries);
+  }
+
+  Jedis$auxiliary$0TE00TFq(Jedis jedis, long entries) {
+    this.jedis = jedis;
+    this.entries = entries;
+  }
+}

@@ -1,0 +1,32 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Defers a zrevrange over start to end; the indices are passed through unchecked.
+ */
+class Jedis$auxiliary$0TEU3KCM implements Runnable, Callable {
+
+  private Jedis jedis;
+  private String key;
+  private long start;
+  private long end;
+
+  @Override
+  public Object call() throws Exception {
+    // Returns the accessor's result unchanged; run discards it.
+    return jedis.zrevrange$original$4Y00U3nw$accessor$jW0S8muM(key, start, end);
+  }
+
+  @Override
+  public void run() {
+    jedis.zrevrange$original$4Y00U3nw$accessor$jW0S8muM(key, start, end);
+  }
+
+  Jedis$auxiliary$0TEU3KCM(Jedis jedis, String key, long start, long end) {
+    this.jedis = jedis;
+    this.key = key;
+    this.start = start;
+    this.end = end;
+  }
+}

@@ -1,0 +1,24 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Defers a bitcount over the whole binary key; call hands back the count, and run drops it.
+ */
+class Jedis$auxiliary$0zgPA5zn implements Runnable, Callable{
+    private Jedis jedis;
+    private byte[] key;
+
+    public Object call() throws Exception{
+        return jedis.bitcount$accessor$dXgCY9Fn(key);
+    }
+
+    public void run(){
+        jedis.bitcount$accessor$dXgCY9Fn(key);
+    }
+
+    Jedis$auxiliary$0zgPA5zn(Jedis jedis,byte[] key){
+        this.jedis = jedis;
+        this.key = key;
+    }
+}

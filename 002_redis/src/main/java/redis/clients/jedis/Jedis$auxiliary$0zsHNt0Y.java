@@ -1,0 +1,29 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Captures one geodist between member1 and member2 of a key; swapping the two members leaves the
+ * measured distance the same.
+ */
+class Jedis$auxiliary$0zsHNt0Y implements Runnable, Callable{
+    private Jedis jedis;
+    private String key;
+    private String member1;
+    private String member2;
+
+    public Object call() throws Exception{
+        return jedis.geodist$original$DKWiiDri$accessor$tLXUgzW2(key, member1, member2);
+    }
+
+    public void run(){
+        jedis.geodist$original$DKWiiDri$accessor$tLXUgzW2(key, member1, member2);
+    }
+
+    Jedis$auxiliary$0zsHNt0Y(Jedis jedis,String key,String member1,String member2){
+        this.jedis = jedis;
+        this.key = key;
+        this.member1 = member1;
+        this.member2 = member2;
+    }
+}

@@ -1,0 +1,24 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Defers llen on a string key; the list length reaches the caller only through call.
+ */
+class Jedis$auxiliary$12uTjyKU implements Runnable, Callable{
+    private Jedis jedis;
+    private String key;
+
+    public Object call() throws Exception{
+        return jedis.llen$original$67O293gB$accessor$INHt2VgO(key);
+    }
+
+    public void run(){
+        jedis.llen$original$67O293gB$accessor$INHt2VgO(key);
+    }
+
+    Jedis$auxiliary$12uTjyKU(Jedis jedis,String key){
+        this.jedis = jedis;
+        this.key = key;
+    }
+}

@@ -1,0 +1,24 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+class Jedis$auxiliary$1dQWYYcV implements Runnable, Callable {
+    /**
+     * Captures only the connection; the call takes no arguments.
+     */
+    private Jedis jedis;
+
+    @Override
+    public Object call() throws Exception {
+        return jedis.clusterNodes$original$6goGkGoR$accessor$B3zNHQE5();
+    }
+
+    @Override
+    public void run() {
+        jedis.clusterNodes$original$6goGkGoR$accessor$B3zNHQE5();
+    }
+
+    Jedis$auxiliary$1dQWYYcV(Jedis jedis) {
+        this.jedis = jedis;
+    }
+}

@@ -1,0 +1,24 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+class Jedis$auxiliary$1e8wplIG implements Runnable, Callable {
+    /**
+     * Takes no arguments beyond the connection, so every instance issues the same call.
+     */
+    private Jedis jedis;
+
+    @Override
+    public Object call() throws Exception {
+        return jedis.pubsubNumPat$original$fsuGQkbC$accessor$WtnVrM88();
+    }
+
+    @Override
+    public void run() {
+        jedis.pubsubNumPat$original$fsuGQkbC$accessor$WtnVrM88();
+    }
+
+    Jedis$auxiliary$1e8wplIG(Jedis jedis) {
+        this.jedis = jedis;
+    }
+}

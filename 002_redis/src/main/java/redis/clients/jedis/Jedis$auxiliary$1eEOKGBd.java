@@ -1,0 +1,26 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+class Jedis$auxiliary$1eEOKGBd implements Runnable, Callable {
+    private Jedis jedis;
+    /**
+     * The whole array of hashes goes to a single scriptExists call.
+     */
+    private byte[][] sha1s;
+
+    @Override
+    public Object call() throws Exception {
+        return jedis.scriptExists$accessor$VJ21rLG2(sha1s);
+    }
+
+    @Override
+    public void run() {
+        jedis.scriptExists$accessor$VJ21rLG2(sha1s);
+    }
+
+    Jedis$auxiliary$1eEOKGBd(Jedis jedis, byte[][] sha1s) {
+        this.jedis = jedis;
+        this.sha1s = sha1s;
+    }
+}

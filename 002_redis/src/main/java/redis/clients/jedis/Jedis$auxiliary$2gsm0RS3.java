@@ -1,0 +1,26 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Defers del over several byte keys in a single request. Run and call send the same command; only
+ * call returns the reply.
+ */
+class Jedis$auxiliary$2gsm0RS3 implements  Runnable, Callable {
+
+    private Jedis jedis;
+    private byte[][] keys;
+
+    public Object call() throws Exception {
+        return jedis.del$accessor$Nx0XW5oS(keys);
+    }
+
+    public void run() {
+       jedis.del$accessor$Nx0XW5oS(keys);
+    }
+
+    Jedis$auxiliary$2gsm0RS3(Jedis jedis, byte[][]  keys) {
+        this.jedis = jedis;
+        this.keys = keys;
+    }
+}

@@ -1,0 +1,26 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Defers smembers on a string key. Each invocation issues a fresh request rather than reusing a
+ * previous reply.
+ */
+class Jedis$auxiliary$2ighqXRZ implements  Runnable, Callable {
+
+    private Jedis jedis;
+    private String key;
+
+    public Object call() throws Exception {
+        return jedis.smembers$original$Qo3DBDGt$accessor$HKY1zayR(key);
+    }
+
+    public void run() {
+       jedis.smembers$original$Qo3DBDGt$accessor$HKY1zayR(key);
+    }
+
+    Jedis$auxiliary$2ighqXRZ(Jedis jedis, String key) {
+        this.jedis = jedis;
+        this.key = key;
+    }
+}

@@ -1,0 +1,28 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+import redis.clients.jedis.params.ClientKillParams;
+
+/**
+ * Defers clientKill driven by a ClientKillParams object, which is stored by reference and read
+ * only at execution.
+ */
+class Jedis$auxiliary$2ilvER7o implements  Runnable, Callable {
+
+    private Jedis jedis;
+    private ClientKillParams params;
+
+    public Object call() throws Exception {
+        return jedis.clientKill$accessor$3GNf4vXn(params);
+    }
+
+    public void run() {
+       jedis.clientKill$accessor$3GNf4vXn(params);
+    }
+
+    Jedis$auxiliary$2ilvER7o(Jedis jedis, ClientKillParams params) {
+        this.jedis = jedis;
+        this.params = params;
+    }
+}

@@ -1,0 +1,31 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one zcard call with the key fixed at construction.
+ */
+class Jedis$auxiliary$2utHVMxM implements Runnable, Callable {
+	private Jedis jedis;
+
+	private String key;
+
+	/**
+	 * Do the actual work
+	 */
+	public Object call() throws Exception {
+		return jedis.zcard$original$0o58q6s1$accessor$3GNf4vXn(key);
+	}
+
+	/**
+	 * Call the delegate method, discarding its result
+	 */
+	public void run() {
+		jedis.zcard$original$0o58q6s1$accessor$3GNf4vXn(key);
+	}
+
+	Jedis$auxiliary$2utHVMxM(Jedis jedis, String key) {
+		this.jedis = jedis;
+		this.key = key;
+	}
+}

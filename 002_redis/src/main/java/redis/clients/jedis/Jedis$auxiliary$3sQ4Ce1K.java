@@ -1,0 +1,31 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+// Deferred pttl invocation, runnable or callable for its result
+class Jedis$auxiliary$3sQ4Ce1K
+  implements Runnable, Callable
+{
+  /**
+   * The remaining time to live is measured when this executes, not when the object was created.
+   */
+  public Object call()
+    throws Exception
+  {
+    return this.jedis.pttl$original$ZvJWf9wv$accessor$i1Wu24Q2(this.key);
+  }
+  
+  public void run()
+  {
+    // Running without using the result only queries the server.
+    this.jedis.pttl$original$ZvJWf9wv$accessor$i1Wu24Q2(this.key);
+  }
+  
+  Jedis$auxiliary$3sQ4Ce1K(Jedis jedis, String key)
+  {
+    this.jedis = jedis;this.key = key;
+  }
+  
+  private Jedis jedis;
+  private String key;
+}

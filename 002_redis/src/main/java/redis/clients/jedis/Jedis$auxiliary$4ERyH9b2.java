@@ -1,0 +1,30 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Captures a hash key for one hkeys call on the held Jedis instance, runnable or callable.
+ */
+class Jedis$auxiliary$4ERyH9b2 implements Runnable, Callable {
+
+    private Jedis jedis;
+    private String key;
+
+    @Override
+    public Object call() throws Exception {
+        return jedis.hkeys$original$MYP1N6Ae$accessor$f2zm06vp(key);
+    }
+
+    /**
+     * Result discarded.
+     */
+    @Override
+    public void run() {
+        jedis.hkeys$original$MYP1N6Ae$accessor$f2zm06vp(key);
+    }
+
+    Jedis$auxiliary$4ERyH9b2(Jedis jedis, String key) {
+        this.jedis = jedis;
+        this.key = key;
+    }
+}

@@ -1,0 +1,32 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one bitfield call on a key; the arguments array is kept by reference and is passed through
+ * unchanged when executed.
+ */
+class Jedis$auxiliary$4FHgqMJW implements Runnable, Callable
+{
+    private Jedis jedis;
+    private String key;
+    private String [] arguments;
+    @Override
+    public Object call() throws Exception
+    {
+      return jedis.bitfield$original$Ks7xqPWA$accessor$SvIbprkg(key, arguments);
+    }
+
+    @Override
+    public void run()
+    {
+      jedis.bitfield$original$Ks7xqPWA$accessor$SvIbprkg(key, arguments);
+    }
+
+    Jedis$auxiliary$4FHgqMJW(Jedis jedis, String key, String [] arguments)
+    {
+        this.jedis = jedis;
+        this.key = key;
+        this.arguments = arguments;
+    }
+}

@@ -1,0 +1,34 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Captures key, field and value arrays by reference, so any change to them before execution
+ * changes the hsetnx call that actually runs.
+ */
+class Jedis$auxiliary$4GHdGdNE implements Runnable, Callable
+{
+    private Jedis jedis;
+    private byte [] key;
+    private byte [] field;
+    private byte [] value;
+    @Override
+    public Object call() throws Exception
+    {
+      return jedis.hsetnx$accessor$rnXKEuTB(key, field, value);
+    }
+
+    @Override
+    public void run()
+    {
+      jedis.hsetnx$accessor$rnXKEuTB(key, field, value);
+    }
+
+    Jedis$auxiliary$4GHdGdNE(Jedis jedis, byte [] key, byte [] field, byte [] value)
+    {
+        this.jedis = jedis;
+        this.key = key;
+        this.field = field;
+        this.value = value;
+    }
+}

@@ -1,0 +1,29 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps a get on a byte key; only call returns the fetched reply, while run drops it.
+ */
+class Jedis$auxiliary$4GTRUAph implements Runnable, Callable
+{
+    private Jedis jedis;
+    private byte [] key;
+    @Override
+    public Object call() throws Exception
+    {
+      return jedis.get$accessor$6klJW0uw(key);
+    }
+
+    @Override
+    public void run()
+    {
+      jedis.get$accessor$6klJW0uw(key);
+    }
+
+    Jedis$auxiliary$4GTRUAph(Jedis jedis, byte [] key)
+    {
+        this.jedis = jedis;
+        this.key = key;
+    }
+}

@@ -1,0 +1,25 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+// Runs the original Jedis method through its generated accessor.
+class Jedis$auxiliary$4VZunAZo implements Runnable, Callable {
+  private Jedis jedis;
+  private String key;
+  /**
+   * Returns whatever the accessor yields for key, with no wrapping or copying.
+   */
+  public Object call() throws Exception {
+     return jedis.hvals$original$TyCDdgq8$accessor$MVFK2Ntw(key);
+  }
+  /**
+   * Runs the same call with the result discarded.
+   */
+  public void run() {
+     jedis.hvals$original$TyCDdgq8$accessor$MVFK2Ntw(key);
+  }
+  Jedis$auxiliary$4VZunAZo(Jedis jedis,String key){
+     this.jedis = jedis;
+     this.key = key;
+  }
+}

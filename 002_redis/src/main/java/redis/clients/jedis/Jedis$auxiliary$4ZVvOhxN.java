@@ -1,0 +1,30 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one incr on a byte key; each call or run sends a separate increment.
+ */
+class Jedis$auxiliary$4ZVvOhxN implements Runnable, Callable
+{
+
+	public Object call()
+		throws Exception
+	{
+		return jedis.incr$accessor$XvH3Ljv3(key);
+	}
+
+	public void run()
+	{
+		jedis.incr$accessor$XvH3Ljv3(key);
+	}
+
+	Jedis$auxiliary$4ZVvOhxN(Jedis jedis, byte key[])
+	{
+		this.jedis = jedis;
+		this.key = key;
+	}
+
+	private Jedis jedis;
+	private byte key[];
+}

@@ -1,0 +1,30 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one incr on a byte key; call or run each send their own increment.
+ */
+class Jedis$auxiliary$4aZZDT6Y implements Runnable, Callable
+{
+
+	public Object call()
+		throws Exception
+	{
+		return jedis.incr$accessor$Y3UtB5rm(key);
+	}
+
+	public void run()
+	{
+		jedis.incr$accessor$Y3UtB5rm(key);
+	}
+
+	Jedis$auxiliary$4aZZDT6Y(Jedis jedis, byte key[])
+	{
+		this.jedis = jedis;
+		this.key = key;
+	}
+
+	private Jedis jedis;
+	private byte key[];
+}

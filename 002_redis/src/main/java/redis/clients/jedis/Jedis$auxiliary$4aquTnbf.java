@@ -1,0 +1,30 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one incr on a byte key; each call or run sends a separate increment.
+ */
+class Jedis$auxiliary$4aquTnbf implements Runnable, Callable
+{
+
+	public Object call()
+		throws Exception
+	{
+		return jedis.incr$accessor$ji75t6Ct(key);
+	}
+
+	public void run()
+	{
+		jedis.incr$accessor$ji75t6Ct(key);
+	}
+
+	Jedis$auxiliary$4aquTnbf(Jedis jedis, byte key[])
+	{
+		this.jedis = jedis;
+		this.key = key;
+	}
+
+	private Jedis jedis;
+	private byte key[];
+}

@@ -1,0 +1,28 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds one call's arguments so the accessor can run later, either as a Callable that returns the
+ * result or as a Runnable that drops it.
+ */
+class Jedis$auxiliary$4wAThFgJ implements Runnable, Callable {
+    private Jedis jedis;
+
+    private String key;
+
+    @Override
+    public Object call() throws Exception {
+        return jedis.srandmember$original$6goGkGoR$accessor$B3zNHQE5(key);
+    }
+
+    @Override
+    public void run() {
+        jedis.srandmember$original$6goGkGoR$accessor$B3zNHQE5(key);
+    }
+
+    Jedis$auxiliary$4wAThFgJ(Jedis jedis, String key) {
+        this.jedis = jedis;
+        this.key = key;
+    }
+}

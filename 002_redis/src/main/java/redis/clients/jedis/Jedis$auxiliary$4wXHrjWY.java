@@ -1,0 +1,28 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Defers the multi-key set with one flat array; the accessor receives it exactly as passed, with
+ * no change to its order.
+ */
+class Jedis$auxiliary$4wXHrjWY implements Runnable, Callable {
+    private Jedis jedis;
+
+    private String[] keysValues;
+
+    @Override
+    public Object call() throws Exception {
+        return jedis.msetnx$original$onEP1kUb$accessor$1OuZLvaB(keysValues);
+    }
+
+    @Override
+    public void run() {
+        jedis.msetnx$original$onEP1kUb$accessor$1OuZLvaB(keysValues);
+    }
+
+    Jedis$auxiliary$4wXHrjWY(Jedis jedis, String[] keysValues) {
+        this.jedis = jedis;
+        this.keysValues = keysValues;
+    }
+}

@@ -1,0 +1,25 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps the failover call with no arguments; run() fires it and ignores whatever the accessor
+ * returns.
+ */
+class Jedis$auxiliary$4zODG1MR implements Runnable, Callable {
+    private Jedis jedis;
+
+    @Override
+    public Object call() throws Exception {
+        return jedis.clusterFailover$original$EW3ImsGA$accessor$Mxg9Cb3I();
+    }
+
+    @Override
+    public void run() {
+        jedis.clusterFailover$original$EW3ImsGA$accessor$Mxg9Cb3I();
+    }
+
+    Jedis$auxiliary$4zODG1MR(Jedis jedis) {
+        this.jedis = jedis;
+    }
+}

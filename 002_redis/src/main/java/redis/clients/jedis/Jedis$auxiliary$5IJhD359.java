@@ -1,0 +1,27 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Captures one hget call on a key and field; run drops the looked-up value, so only call gives it
+ * back.
+ */
+class Jedis$auxiliary$5IJhD359 implements Runnable, Callable {
+    private Jedis jedis;
+    private String key;
+    private String field;
+
+    public Object call() throws Exception {
+        return jedis.hget$original$DIxJtef8$accessor$z1MLgnGJ(key, field);
+    }
+
+    public void run() {
+        jedis.hget$original$DIxJtef8$accessor$z1MLgnGJ(key, field);
+    }
+
+    Jedis$auxiliary$5IJhD359(Jedis jedis, String key, String field) {
+        this.jedis = jedis;
+        this.key = key;
+        this.field = field;
+    }
+}

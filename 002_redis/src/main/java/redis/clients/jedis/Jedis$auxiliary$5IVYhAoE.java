@@ -1,0 +1,24 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Captures one byte-array del call; call returns its result, run throws it away.
+ */
+class Jedis$auxiliary$5IVYhAoE implements Runnable, Callable {
+    private Jedis jedis;
+    private byte[] key;
+
+    public Object call() throws Exception {
+        return jedis.del$accessor$XvH3Ljv3(key);
+    }
+
+    public void run() {
+        jedis.del$accessor$XvH3Ljv3(key);
+    }
+
+    Jedis$auxiliary$5IVYhAoE(Jedis jedis, byte[] key) {
+        this.jedis = jedis;
+        this.key = key;
+    }
+}

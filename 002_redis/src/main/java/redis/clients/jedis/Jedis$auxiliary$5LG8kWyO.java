@@ -1,0 +1,26 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Captures one zscan step with a String cursor; use call to get the reply and carry the scan on.
+ */
+class Jedis$auxiliary$5LG8kWyO implements Runnable, Callable {
+    private Jedis jedis;
+    private String key;
+    private String cursor;
+
+    public Object call() throws Exception {
+        return jedis.zscan$original$4Y00U3nw$accessor$jW0S8muM(key, cursor);
+    }
+
+    public void run() {
+        jedis.zscan$original$4Y00U3nw$accessor$jW0S8muM(key, cursor);
+    }
+
+    Jedis$auxiliary$5LG8kWyO(Jedis jedis, String key, String cursor) {
+        this.jedis = jedis;
+        this.key = key;
+        this.cursor = cursor;
+    }
+}

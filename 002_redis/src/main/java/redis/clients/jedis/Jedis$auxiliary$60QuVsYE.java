@@ -1,0 +1,24 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+// Runs the original sentinelMasters through its generated accessor.
+class Jedis$auxiliary$60QuVsYE implements Runnable,Callable{
+	private Jedis jedis;
+
+	@Override
+	public Object call() throws Exception {
+		// Both entry points make the same request; only call hands back the reply, while run
+		// ignores it.
+		return jedis.sentinelMasters$original$FzYGCtWh$accessor$BBz8mDos();
+	}
+
+	@Override
+	public void run() {
+		jedis.sentinelMasters$original$FzYGCtWh$accessor$BBz8mDos();
+	}
+
+	Jedis$auxiliary$60QuVsYE(Jedis jedis) {
+		this.jedis = jedis;
+	}
+}

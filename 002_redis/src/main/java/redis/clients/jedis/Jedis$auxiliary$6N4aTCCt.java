@@ -1,0 +1,27 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/** Auxiliary class wrapping a call to the {@code geopos} accessor of
+    {@link Jedis} as a {@link Runnable} and {@link Callable}. */
+class Jedis$auxiliary$6N4aTCCt implements Runnable, Callable {
+    /**
+     * Returns the accessor's result; the members array is the one handed to the constructor.
+     */
+    public Object call() throws java.lang.Exception {
+	return jedis.geopos$original$67O293gB$accessor$INHt2VgO(key, members);
+    }
+    @Override
+    public void run() {
+        // Makes the same call as call(), but the positions it yields are discarded.
+        jedis.geopos$original$67O293gB$accessor$INHt2VgO(key, members);
+    }
+    private Jedis jedis;
+    private String key;
+    private String[] members;
+    Jedis$auxiliary$6N4aTCCt(Jedis jedis, String key, String[] members) {
+        this.jedis = jedis;
+        this.key = key;
+        this.members = members;
+    }
+}

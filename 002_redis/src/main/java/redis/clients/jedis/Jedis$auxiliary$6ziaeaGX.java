@@ -1,0 +1,30 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+// Runs the original exists through its generated accessor.
+class Jedis$auxiliary$6ziaeaGX implements Runnable, Callable {
+	private Jedis jedis;
+
+	/**
+	 * Keys array is held by reference until execution.
+	 */
+	private String[] keys;
+
+	@Override
+	public Object call() throws Exception {
+		return jedis.exists$original$Ks7xqPWA$accessor$SvIbprkg(keys);
+	}
+
+	@Override
+	public void run() {
+		// Existence check with the count discarded; use call() to read it.
+		jedis.exists$original$Ks7xqPWA$accessor$SvIbprkg(keys);
+	}
+
+	Jedis$auxiliary$6ziaeaGX(Jedis jedis, String[] keys) {
+		this.jedis = jedis;
+		this.keys = keys;
+	}
+
+}

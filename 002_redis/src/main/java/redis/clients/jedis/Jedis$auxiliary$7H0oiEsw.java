@@ -1,0 +1,26 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Captures sinterstore; dstkey is passed before the keys array, and only call returns the result.
+ */
+class Jedis$auxiliary$7H0oiEsw implements Runnable, Callable {
+		private Jedis jedis;
+		private String dstkey;
+		private String[] keys;
+		
+		public Object call() throws java.lang.Exception {
+			return jedis.sinterstore$original$lPeSDOWK$accessor$5MFwSbgq(dstkey, keys);
+		}
+		
+		public void run() {
+			jedis.sinterstore$original$lPeSDOWK$accessor$5MFwSbgq(dstkey, keys);
+		}
+		
+		Jedis$auxiliary$7H0oiEsw(Jedis jedis, String dstkey, String[] keys) {
+			this.jedis = jedis;
+			this.dstkey = dstkey;
+			this.keys = keys;
+		}
+	}

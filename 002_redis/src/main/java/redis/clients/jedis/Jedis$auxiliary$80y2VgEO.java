@@ -1,0 +1,24 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Defers a pubsubChannels lookup; call returns the result, run only executes it.
+ */
+class Jedis$auxiliary$80y2VgEO implements Runnable, Callable{
+	private Jedis jedis;
+	private String pattern;
+	
+	public Object call() throws Exception{
+		return jedis.pubsubChannels$original$Q4NkIu04$accessor$DAAEVtbh(pattern);
+	}
+	
+	public void run(){
+		jedis.pubsubChannels$original$Q4NkIu04$accessor$DAAEVtbh(pattern);
+	}
+	
+	Jedis$auxiliary$80y2VgEO(Jedis jedis, String pattern){
+		this.jedis = jedis;
+		this.pattern = pattern;
+	}
+}

@@ -1,0 +1,24 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps a bitcount on a byte key; call returns the count, run ignores it.
+ */
+class Jedis$auxiliary$81cIgc1Z implements Runnable,Callable{
+	private Jedis jedis;
+	private byte[] key;
+	
+	public Object call() throws Exception{
+		return jedis.bitcount$accessor$DAAEVtbh(key);
+	}
+	
+	public void run(){
+		jedis.bitcount$accessor$DAAEVtbh(key);
+	}
+	
+	Jedis$auxiliary$81cIgc1Z(Jedis jedis, byte[] key){
+		this.jedis = jedis;
+		this.key = key;
+	}
+}

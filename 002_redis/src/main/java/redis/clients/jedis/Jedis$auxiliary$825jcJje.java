@@ -1,0 +1,24 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps an sdiff over the held keys array, which is not copied.
+ */
+class Jedis$auxiliary$825jcJje implements Runnable,Callable{
+	private Jedis jedis;
+	private byte[][] keys;
+	
+	public Object call() throws Exception{
+		return jedis.sdiff$accessor$cAg5GrcC(keys);
+	}
+	
+	public void run(){
+		jedis.sdiff$accessor$cAg5GrcC(keys);
+	}
+	
+	Jedis$auxiliary$825jcJje(Jedis jedis,byte[][] keys){
+		this.jedis = jedis;
+		this.keys = keys;
+	}
+}

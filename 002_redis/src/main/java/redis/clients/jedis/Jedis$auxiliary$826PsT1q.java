@@ -1,0 +1,33 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds a paged score-range query; offset and count are passed through unchanged after min and
+ * max.
+ */
+class Jedis$auxiliary$826PsT1q implements Runnable, Callable{
+	private Jedis jedis;
+	private byte[] key;
+	private double min;
+	private double max;
+	private int offset;
+	private int count;
+
+	public Object call() throws Exception{
+		return jedis.zrangeByScoreWithScores$accessor$iVFR3cEV(key, min, max, offset, count);
+	}
+	
+	public void run(){
+		jedis.zrangeByScoreWithScores$accessor$iVFR3cEV(key, min, max, offset, count);
+	}
+	
+	Jedis$auxiliary$826PsT1q(Jedis jedis, byte[] key, double min, double max, int offset, int count){
+		this.jedis = jedis;
+		this.key = key;
+		this.min = min;
+		this.max = max;
+		this.offset = offset;
+		this.count = count;
+	}
+}

@@ -1,0 +1,24 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps an scard count for one key; run discards the count.
+ */
+class Jedis$auxiliary$83oXlpM4 implements Runnable,Callable{
+	private Jedis jedis;
+	private String key;
+	
+	public Object call() throws Exception{
+		return jedis.scard$original$eJyZxUhN$accessor$FQLvFGAv(key);
+	}
+	
+	public void run(){
+		jedis.scard$original$eJyZxUhN$accessor$FQLvFGAv(key);
+	}
+	
+	Jedis$auxiliary$83oXlpM4(Jedis jedis,String key){
+		this.jedis = jedis;
+		this.key = key;
+	}
+}

@@ -1,0 +1,25 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Binds a client name for a deferred clientSetname call; run drops the reply, call returns it.
+ */
+class Jedis$auxiliary$8Wu8kiFc implements Runnable, Callable {
+	private Jedis jedis;
+	private byte[] name;
+
+	public Object call() throws Exception {
+		return jedis.clientSetname$accessor$dXgCY9Fn(name);
+	}
+
+	public void run() {
+		jedis.clientSetname$accessor$dXgCY9Fn(name);
+	}
+
+	Jedis$auxiliary$8Wu8kiFc(Jedis jedis, byte[] name) {
+		this.jedis = jedis;
+		this.name = name;
+	}
+
+}

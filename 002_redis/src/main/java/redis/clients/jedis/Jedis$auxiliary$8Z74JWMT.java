@@ -1,0 +1,25 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Defers a type lookup on a byte key; only call returns it.
+ */
+class Jedis$auxiliary$8Z74JWMT implements Runnable, Callable {
+	private Jedis jedis;
+	private byte[] key;
+
+	public Object call() throws Exception {
+		return jedis.type$accessor$mz4SbOyf(key);
+	}
+
+	public void run() {
+		jedis.type$accessor$mz4SbOyf(key);
+	}
+
+	Jedis$auxiliary$8Z74JWMT(Jedis jedis, byte[] key) {
+		this.jedis = jedis;
+		this.key = key;
+	}
+
+}

@@ -1,0 +1,24 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Defers slowlogGet on the bound connection; call returns the entries, run fetches and drops them.
+ */
+class Jedis$auxiliary$9N1yRHuj implements Runnable,Callable {
+    private Jedis jedis;
+
+    @Override
+    public Object call() throws Exception{
+        return jedis.slowlogGet$original$0ldkByEB$accessor$hef2zBNi();
+    }
+
+    @Override
+    public void run(){
+        jedis.slowlogGet$original$0ldkByEB$accessor$hef2zBNi();
+    }
+
+    Jedis$auxiliary$9N1yRHuj(Jedis jedis){
+        this.jedis=jedis;
+    }
+}

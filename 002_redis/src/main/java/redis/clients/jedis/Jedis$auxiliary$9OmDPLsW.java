@@ -1,0 +1,27 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Defers clusterDelSlots over the slot array; the array is shared by reference, so later edits
+ * change which slots go.
+ */
+class Jedis$auxiliary$9OmDPLsW implements Runnable,Callable {
+    private Jedis jedis;
+    private int[] slots;
+
+    @Override
+    public Object call() throws Exception{
+        return jedis.clusterDelSlots$original$dGMfeyiT$accessor$iVFR3cEV(slots);
+    }
+
+    @Override
+    public void run(){
+        jedis.clusterDelSlots$original$dGMfeyiT$accessor$iVFR3cEV(slots);
+    }
+
+    Jedis$auxiliary$9OmDPLsW(Jedis jedis,int[] slots){
+        this.jedis=jedis;
+        this.slots=slots;
+    }
+}

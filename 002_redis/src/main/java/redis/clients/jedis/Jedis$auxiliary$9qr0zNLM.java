@@ -1,0 +1,40 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Defers a String-key zrangeByScore call with offset and count paging.
+ */
+class Jedis$auxiliary$9qr0zNLM implements Runnable, Callable {
+  private Jedis jedis;
+
+  private String key;
+
+  private double min;
+
+  private double max;
+
+  private int offset;
+
+  private int count;
+
+  @Override
+  public Object call() throws Exception {
+    // Argument order: key, min, max, offset, count.
+    return this.jedis.zrangeByScore$original$Ks7xqPWA$accessor$SvIbprkg(this.key, this.min, this.max, this.offset, this.count);
+  }
+
+  @Override
+  public void run() {
+    this.jedis.zrangeByScore$original$Ks7xqPWA$accessor$SvIbprkg(this.key, this.min, this.max, this.offset, this.count);
+  }
+
+  Jedis$auxiliary$9qr0zNLM(Jedis jedis, String key, double min, double max, int offset, int count) {
+    this.jedis = jedis;
+    this.key = key;
+    this.min = min;
+    this.max = max;
+    this.offset = offset;
+    this.count = count;
+  }
+}

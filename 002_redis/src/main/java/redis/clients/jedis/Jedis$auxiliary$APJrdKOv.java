@@ -1,0 +1,31 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds one sentinelSlaves call target and master name for deferred execution.
+ */
+class Jedis$auxiliary$APJrdKOv implements Runnable, Callable {
+    private String masterName;
+
+    private Jedis jedis;
+
+    Jedis$auxiliary$APJrdKOv(Jedis jedis, String masterName) {
+        this.jedis = jedis;
+        this.masterName = masterName;
+    }
+
+    /**
+     * Returns the reply as an Object; callers cast it themselves.
+     */
+    public Object call() throws Exception {
+        return jedis.sentinelSlaves$original$8IuQc1v6$accessor$FCGMnci2(masterName);
+    }
+
+    /**
+     * Runs the same call and discards the reply.
+     */
+    public void run() {
+        jedis.sentinelSlaves$original$8IuQc1v6$accessor$FCGMnci2(masterName);
+    }
+}

@@ -1,0 +1,25 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one clusterFlushSlots call, which takes no arguments beyond the Jedis instance.
+ */
+class Jedis$auxiliary$AV0JI39w implements Runnable, Callable {
+
+	private Jedis jedis;
+
+	@Override
+	public Object call() throws Exception {
+		return jedis.clusterFlushSlots$original$L99QjBqm$accessor$uZ2xRbUP();
+	}
+
+	@Override
+	public void run() {
+		jedis.clusterFlushSlots$original$L99QjBqm$accessor$uZ2xRbUP();
+	}
+
+	Jedis$auxiliary$AV0JI39w(Jedis jedis) {
+		this.jedis = jedis;
+	}
+}

@@ -1,0 +1,31 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one zrangeWithScores call through a second accessor with the same argument shape.
+ */
+class Jedis$auxiliary$AWWCxyD6 implements Runnable, Callable {
+
+	private Jedis jedis;
+	private byte[] key;
+	private long start;
+	private long end;
+
+	@Override
+	public Object call() throws Exception {
+		return jedis.zrangeWithScores$accessor$Y3UtB5rm(key, start, end);
+	}
+
+	@Override
+	public void run() {
+		jedis.zrangeWithScores$accessor$Y3UtB5rm(key, start, end);
+	}
+
+	Jedis$auxiliary$AWWCxyD6(Jedis jedis, byte[] key, long start, long end) {
+		this.jedis = jedis;
+		this.key = key;
+		this.start = start;
+		this.end = end;
+	}
+}

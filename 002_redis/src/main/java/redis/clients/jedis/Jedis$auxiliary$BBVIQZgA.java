@@ -1,0 +1,31 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+// Calls the original get through its accessor, bypassing the interceptor.
+class Jedis$auxiliary$BBVIQZgA implements Runnable, Callable {
+
+    private Jedis jedis;
+    private String key;
+
+    /**
+     * Returns the accessor's result unchanged for the captured key.
+     */
+    @Override
+    public Object call() throws Exception {
+        return jedis.get$original$DKWiiDri$accessor$tLXUgzW2(key);
+    }
+
+    /**
+     * Runs the same read but drops the result.
+     */
+    @Override
+    public void run() {
+        jedis.get$original$DKWiiDri$accessor$tLXUgzW2(key);
+    }
+
+    Jedis$auxiliary$BBVIQZgA(Jedis jedis, String key) {
+        this.jedis = jedis;
+        this.key = key;
+    }
+}

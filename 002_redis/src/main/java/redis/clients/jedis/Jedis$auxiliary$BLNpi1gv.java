@@ -1,0 +1,29 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+// Calls the original Jedis method through its generated accessor.
+class Jedis$auxiliary$BLNpi1gv implements Runnable, Callable {
+  private Jedis jedis;
+  private String key;
+
+  /**
+   * Returns the accessor's result for the key; run() drops it.
+   */
+  public Object call() throws Exception {
+    return jedis.clusterKeySlot$original$wD2u7DD2$accessor$VJ21rLG2(key);
+  }
+
+  public void run() {
+    jedis.clusterKeySlot$original$wD2u7DD2$accessor$VJ21rLG2(key);
+  }
+
+  /**
+   * The key is passed on unchanged.
+   */
+  Jedis$auxiliary$BLNpi1gv(Jedis jedis, String key) {
+    this.jedis = jedis;
+    this.key = key;
+  }
+
+}

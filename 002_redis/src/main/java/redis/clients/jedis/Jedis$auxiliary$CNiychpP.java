@@ -1,0 +1,25 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Binary exists over several keys. The key array is shared with the caller, not copied.
+ */
+class Jedis$auxiliary$CNiychpP implements Runnable, Callable {
+    private redis.clients.jedis.Jedis jedis;
+
+    private byte[][] keys;
+
+    public Object call() throws Exception {
+        return jedis.exists$accessor$6klJW0uw(keys);
+    }
+
+    public void run() {
+        jedis.exists$accessor$6klJW0uw(keys);
+    }
+
+    Jedis$auxiliary$CNiychpP(redis.clients.jedis.Jedis jedis, byte[][] keys) {
+        this.jedis=jedis;
+        this.keys=keys;
+    }
+}

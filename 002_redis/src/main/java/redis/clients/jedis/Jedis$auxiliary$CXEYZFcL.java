@@ -1,0 +1,34 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+// Calls the original hincrBy through the accessor generated on Jedis.
+class Jedis$auxiliary$CXEYZFcL implements Runnable, Callable {
+    private Jedis jedis;
+
+    @Override
+    public Object call() throws Exception {
+	// Returns the accessor's result; run discards it.
+	return jedis.hincrBy$original$P3cj9VoL$accessor$GutYBtvi(key, field, value);
+    }
+
+    @Override
+    public void run() {
+	jedis.hincrBy$original$P3cj9VoL$accessor$GutYBtvi(key, field, value);
+    }
+
+    /**
+     * Captures key, field and increment so a later call or run repeats the same hincrBy.
+     */
+    Jedis$auxiliary$CXEYZFcL(Jedis jedis, String key, String field,
+	    long value) {
+	this.jedis = jedis;
+	this.key = key;
+	this.field = field;
+	this.value = value;
+    }
+
+    private String key;
+    private String field;
+    private long value;
+}

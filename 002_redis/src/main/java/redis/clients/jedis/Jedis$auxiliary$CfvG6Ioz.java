@@ -1,0 +1,32 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds one Jedis and a key so the hvals accessor can be run later, returning the reply from
+ * call() and dropping it from run().
+ */
+class Jedis$auxiliary$CfvG6Ioz implements Runnable, Callable {
+
+	private Jedis jedis;
+	private String key;
+	
+
+	@Override
+	public Object call() throws Exception {
+		return jedis.hvals$original$tnNov7uc$accessor$jfI0k5R0(key);
+	}
+
+    @Override
+	public void run() {
+		jedis.hvals$original$tnNov7uc$accessor$jfI0k5R0(key);
+	}
+    
+    Jedis$auxiliary$CfvG6Ioz(Jedis jedis, String key) {
+		super();
+		this.jedis = jedis;
+		this.key = key;
+	}
+    
+    
+}

@@ -1,0 +1,34 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Defers an sscan call from the given cursor. The cursor is fixed at construction, so each later
+ * page needs a new object.
+ */
+class Jedis$auxiliary$ChWvhjo6 implements Runnable, Callable {
+
+	private Jedis jedis;
+	private String key;
+	private String cursor;
+	
+
+	@Override
+	public Object call() throws Exception {
+		return jedis.sscan$original$tnNov7uc$accessor$jfI0k5R0(key, cursor);
+	}
+
+    @Override
+	public void run() {
+		jedis.sscan$original$tnNov7uc$accessor$jfI0k5R0(key, cursor);
+	}
+    
+    Jedis$auxiliary$ChWvhjo6(Jedis jedis, String key, String cursor) {
+		super();
+		this.jedis = jedis;
+		this.key = key;
+		this.cursor = cursor;
+	}
+    
+    
+}

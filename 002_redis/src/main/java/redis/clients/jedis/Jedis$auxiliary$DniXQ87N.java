@@ -1,0 +1,26 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Defers a ttl call on a binary key.
+ */
+class Jedis$auxiliary$DniXQ87N implements Runnable, Callable {
+
+    private Jedis jedis;
+
+    private byte[] key;
+
+    public Object call() throws Exception {
+        return this.jedis.ttl$accessor$mz4SbOyf(this.key);
+    }
+
+    public void run() {
+        this.jedis.ttl$accessor$mz4SbOyf(this.key);
+    }
+
+    Jedis$auxiliary$DniXQ87N(Jedis jedis, byte[] key) {
+        this.jedis = jedis;
+        this.key = key;
+    }
+}

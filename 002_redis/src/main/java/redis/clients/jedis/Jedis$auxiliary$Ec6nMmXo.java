@@ -1,0 +1,27 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one sadd call; key and members are held as given until call or run invokes the Jedis
+ * method.
+ */
+class Jedis$auxiliary$Ec6nMmXo implements Runnable, Callable {
+   private Jedis jedis;
+   private String key;
+   private String[] members;
+
+   public Object call() throws Exception {
+      return this.jedis.sadd$original$qB47YzGm$accessor$BmnVSOq9(this.key, this.members);
+   }
+
+   public void run() {
+      this.jedis.sadd$original$qB47YzGm$accessor$BmnVSOq9(this.key, this.members);
+   }
+
+   Jedis$auxiliary$Ec6nMmXo(Jedis jedis, String key, String[] members) {
+      this.jedis = jedis;
+      this.key = key;
+      this.members = members;
+   }
+}

@@ -1,0 +1,27 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one geohash call; key and members are held as given until call or run invokes the Jedis
+ * method.
+ */
+class Jedis$auxiliary$EcGQJbY8 implements Runnable, Callable {
+   private Jedis jedis;
+   private String key;
+   private String[] members;
+
+   public Object call() throws Exception {
+      return this.jedis.geohash$original$kYV9LQMR$accessor$mAx9OP5e(this.key, this.members);
+   }
+
+   public void run() {
+      this.jedis.geohash$original$kYV9LQMR$accessor$mAx9OP5e(this.key, this.members);
+   }
+
+   Jedis$auxiliary$EcGQJbY8(Jedis jedis, String key, String[] members) {
+      this.jedis = jedis;
+      this.key = key;
+      this.members = members;
+   }
+}

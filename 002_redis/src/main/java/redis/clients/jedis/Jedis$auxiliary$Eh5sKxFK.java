@@ -1,0 +1,29 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Defers watch over the keys array, which is held by reference and not copied.
+ */
+class Jedis$auxiliary$Eh5sKxFK implements Runnable, Callable {
+    private Jedis jedis;
+    private byte[][] keys;
+
+
+    @Override
+    public Object call() throws Exception {
+        return jedis.watch$accessor$3GNf4vXn(keys);
+    }
+
+    @Override
+    public void run() {
+        // Same call as call(), with the reply ignored.
+        jedis.watch$accessor$3GNf4vXn(keys);
+    }
+
+    Jedis$auxiliary$Eh5sKxFK(Jedis jedis, byte[][] keys) {
+        this.jedis = jedis;
+        this.keys = keys;
+    }
+
+}

@@ -1,0 +1,31 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Captures a parameter and value for configSet. Both byte arrays are stored by reference, not
+ * copied.
+ */
+class Jedis$auxiliary$EiIocDXM implements Runnable, Callable {
+    private Jedis jedis;
+    private byte[] parameter;
+    private byte[] value;
+
+
+    @Override
+    public Object call() throws Exception {
+        return jedis.configSet$accessor$TDFkC1pg(parameter, value);
+    }
+
+    @Override
+    public void run() {
+        jedis.configSet$accessor$TDFkC1pg(parameter, value);
+    }
+
+    Jedis$auxiliary$EiIocDXM(Jedis jedis, byte[] parameter, byte[] value) {
+        this.jedis = jedis;
+        this.parameter = parameter;
+        this.value = value;
+    }
+
+}

@@ -1,0 +1,31 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Defers linsert. The where argument sets which side of pivot the value goes, and all four
+ * arguments are passed in constructor order.
+ */
+class Jedis$auxiliary$GObZyYCt implements Runnable, Callable {
+   private Jedis jedis;
+   private String key;
+   private ListPosition where;
+   private String pivot;
+   private String value;
+
+   public Object call() throws Exception {
+      return this.jedis.linsert$original$4yX2t6zL$accessor$jwmfCrvM(this.key, this.where, this.pivot, this.value);
+   }
+
+   public void run() {
+      this.jedis.linsert$original$4yX2t6zL$accessor$jwmfCrvM(this.key, this.where, this.pivot, this.value);
+   }
+
+   Jedis$auxiliary$GObZyYCt(Jedis jedis, String key, ListPosition where, String pivot, String value) {
+      this.jedis = jedis;
+      this.key = key;
+      this.where = where;
+      this.pivot = pivot;
+      this.value = value;
+   }
+}

@@ -1,0 +1,29 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one renamenx call; oldkey and newkey are passed in that order.
+ */
+class Jedis$auxiliary$Gf11tphA implements Runnable, Callable {
+    private Jedis jedis;
+    private byte[] oldkey;
+    private byte[] newkey;
+
+    @Override
+    public Object call() throws Exception {
+        return jedis.renamenx$accessor$DAAEVtbh(oldkey,newkey);
+    }
+
+    @Override
+    public void run() {
+        // Same renamenx as call(); the result is not returned from run.
+        jedis.renamenx$accessor$DAAEVtbh(oldkey,newkey);
+    }
+
+    Jedis$auxiliary$Gf11tphA(Jedis jedis, byte[] oldkey, byte[] newkey) {
+        this.jedis = jedis;
+        this.oldkey = oldkey;
+        this.newkey = newkey;
+    }
+}

@@ -1,0 +1,27 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one hvals call on a string key, unlike the byte array variant.
+ */
+class Jedis$auxiliary$Gi3c6DaY implements Runnable, Callable {
+    private Jedis jedis;
+    private String key;
+
+    @Override
+    public Object call() throws Exception {
+        return jedis.hvals$original$6goGkGoR$accessor$B3zNHQE5(key);
+    }
+
+    @Override
+    public void run() {
+        // Runs the same hvals as call() without returning its result.
+        jedis.hvals$original$6goGkGoR$accessor$B3zNHQE5(key);
+    }
+
+    Jedis$auxiliary$Gi3c6DaY(Jedis jedis, String key) {
+        this.jedis = jedis;
+        this.key = key;
+    }
+}

@@ -1,0 +1,28 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds a single client string; each execution repeats the call, so running it twice issues it
+ * twice.
+ */
+class Jedis$auxiliary$GnmPizqg
+implements Runnable, Callable {
+    private Jedis jedis;
+    private String client;
+
+    @Override
+    public Object call() throws Exception {
+        return jedis.clientKill$original$9vyiFpG4$accessor$voi2cr38(this.client);
+    }
+
+    @Override
+    public void run() {
+        this.jedis.clientKill$original$9vyiFpG4$accessor$voi2cr38(this.client);
+    }
+
+    Jedis$auxiliary$GnmPizqg(Jedis jedis, String client) {
+        this.jedis = jedis;
+        this.client = client;
+    }
+}

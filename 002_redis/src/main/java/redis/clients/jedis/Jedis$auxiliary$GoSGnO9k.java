@@ -1,0 +1,27 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Takes several byte[] keys in one array, held by reference until execution.
+ */
+class Jedis$auxiliary$GoSGnO9k
+implements Runnable, Callable {
+    private Jedis jedis;
+    private byte[][] keys;
+
+    @Override
+    public Object call() throws Exception {
+        return jedis.exists$accessor$cAg5GrcC(this.keys);
+    }
+
+    @Override
+    public void run() {
+        this.jedis.exists$accessor$cAg5GrcC(this.keys);
+    }
+
+    Jedis$auxiliary$GoSGnO9k(Jedis jedis, byte[][] keys) {
+        this.jedis = jedis;
+        this.keys = keys;
+    }
+}

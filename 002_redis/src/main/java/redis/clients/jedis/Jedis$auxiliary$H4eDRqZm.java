@@ -1,0 +1,27 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Captures a pattern for configGet; each call or run issues the request again rather than caching
+ * a result.
+ */
+class Jedis$auxiliary$H4eDRqZm implements Runnable, Callable {
+    private Jedis jedis;
+    private byte[] pattern;
+
+    @Override
+    public Object call() throws Exception {
+        return jedis.configGet$accessor$Nx0XW5oS(pattern);
+    }
+
+    @Override
+    public void run() {
+        jedis.configGet$accessor$Nx0XW5oS(pattern);
+    }
+
+    Jedis$auxiliary$H4eDRqZm(Jedis jedis, byte[] pattern) {
+        this.jedis = jedis;
+        this.pattern = pattern;
+    }
+}

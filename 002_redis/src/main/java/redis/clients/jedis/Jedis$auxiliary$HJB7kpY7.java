@@ -1,0 +1,31 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Defers one expire of the key by the given seconds; call() returns the reply, run() drops it.
+ */
+class Jedis$auxiliary$HJB7kpY7 implements Runnable, Callable {
+
+	private Jedis jedis;
+
+	private byte[] key;
+
+	private int seconds;
+
+	@Override
+	public Object call() throws Exception {
+		return this.jedis.expire$accessor$rnXKEuTB(this.key, this.seconds);
+	}
+
+	@Override
+	public void run() {
+		this.jedis.expire$accessor$rnXKEuTB(this.key, this.seconds);
+	}
+
+	Jedis$auxiliary$HJB7kpY7(Jedis jedis, byte[] key, int seconds) {
+		this.jedis = jedis;
+		this.key = key;
+		this.seconds = seconds;
+	}
+}

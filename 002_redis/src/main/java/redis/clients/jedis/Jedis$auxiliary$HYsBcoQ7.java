@@ -1,0 +1,29 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+// Wraps a sentinelRemove call so it can run as a Runnable or Callable.
+class Jedis$auxiliary$HYsBcoQ7 implements Runnable, Callable {
+    private Jedis jedis;
+
+    private String name;
+
+    /**
+     * name is captured once, so every run or call repeats the same removal. call returns the
+     * reply, while run drops it.
+     */
+    @Override
+    public Object call() throws Exception {
+        return jedis.sentinelRemove$original$mgWEgdKB$accessor$ji75t6Ct(name);
+    }
+
+    @Override
+    public void run() {
+        jedis.sentinelRemove$original$mgWEgdKB$accessor$ji75t6Ct(name);
+    }
+
+    Jedis$auxiliary$HYsBcoQ7(Jedis jedis, String name) {
+        this.jedis = jedis;
+        this.name = name;
+    }
+}

@@ -1,0 +1,31 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Invokes the hvals accessor of a {@link Jedis} instance as a {@link Runnable} or {@link Callable}.
+ */
+class Jedis$auxiliary$Hvals implements Runnable, Callable {
+    private Jedis jedis;
+
+    @Override
+    public Object call() throws Exception {
+        // Passes the key and returns the accessor's result unchanged.
+        return jedis.hvals$original$lGWChgWr$accessor$6klJW0uw(key);
+    }
+
+    @Override
+    public void run() {
+        jedis.hvals$original$lGWChgWr$accessor$6klJW0uw(key);
+    }
+
+    /**
+     * The key is fixed at construction.
+     */
+    private String key;
+
+    Jedis$auxiliary$Hvals(Jedis jedis, java.lang.String key) {
+        this.jedis = jedis;
+        this.key = key;
+    }
+}

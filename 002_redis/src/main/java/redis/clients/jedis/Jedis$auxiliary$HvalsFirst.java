@@ -1,0 +1,29 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Defers hvals on key through a different accessor from HvalsSecond, and the two must not be
+ * swapped.
+ */
+class Jedis$auxiliary$HvalsFirst implements Runnable, Callable{
+        private Jedis jedis;
+
+        private byte[] key;
+
+        @Override
+        public Object call() throws Exception {
+            // Returns the accessor result unchanged.
+            return jedis.hvals$accessor$JyAKMwe0(key);
+        }
+
+        @Override
+        public void run() {
+            jedis.hvals$accessor$JyAKMwe0(key);
+        }
+
+        Jedis$auxiliary$HvalsFirst( Jedis jedis, byte[] key) {
+            this.jedis = jedis;
+            this.key = key;
+        }
+    }

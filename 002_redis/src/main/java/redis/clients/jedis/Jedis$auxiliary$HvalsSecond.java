@@ -1,0 +1,28 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Defers hvals on key through a different accessor from HvalsFirst.
+ */
+class Jedis$auxiliary$HvalsSecond implements Runnable, Callable{
+        private Jedis jedis;
+
+        private byte[] key;
+
+        @Override
+        public Object call() throws Exception {
+            // Returns the accessor result unchanged.
+            return jedis.hvals$accessor$3GNf4vXn(key);
+        }
+
+        @Override
+        public void run() {
+            jedis.hvals$accessor$3GNf4vXn(key);
+        }
+
+        Jedis$auxiliary$HvalsSecond( Jedis jedis, byte[] key) {
+            this.jedis = jedis;
+            this.key = key;
+        }
+    }

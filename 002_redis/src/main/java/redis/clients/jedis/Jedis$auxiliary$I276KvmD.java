@@ -1,0 +1,29 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds a key and the boolean bit value for a deferred bitpos call. call returns the reply and run
+ * discards it.
+ */
+class Jedis$auxiliary$I276KvmD implements Runnable, Callable {
+
+    public Object call() throws Exception {
+        return jedis.bitpos$accessor$B3zNHQE5(key, value);
+    }
+
+    public void run() {
+        jedis.bitpos$accessor$B3zNHQE5(key, value);
+    }
+
+    private Jedis jedis;
+    private byte[] key;
+    private boolean value;
+
+    Jedis$auxiliary$I276KvmD(Jedis jedis, byte[] key, boolean value) {
+        this.jedis = jedis;
+        this.key = key;
+        this.value = value;
+    }
+
+}

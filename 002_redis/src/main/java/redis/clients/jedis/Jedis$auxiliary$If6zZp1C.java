@@ -1,0 +1,30 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Captures a key and a duration in milliseconds for one pexpire call. Each invocation resets the
+ * expiry again with the same value.
+ */
+class Jedis$auxiliary$If6zZp1C
+implements Runnable, Callable {
+    private Jedis jedis;
+    private String key;
+    private long milliseconds;
+
+    @Override
+    public Object call() throws Exception {
+        return this.jedis.pexpire$original$EW3ImsGA$accessor$Mxg9Cb3I(this.key, this.milliseconds);
+    }
+
+    @Override
+    public void run() {
+        this.jedis.pexpire$original$EW3ImsGA$accessor$Mxg9Cb3I(this.key, this.milliseconds);
+    }
+
+    Jedis$auxiliary$If6zZp1C(Jedis jedis, String key, long milliseconds) {
+        this.jedis = jedis;
+        this.key = key;
+        this.milliseconds = milliseconds;
+    }
+}

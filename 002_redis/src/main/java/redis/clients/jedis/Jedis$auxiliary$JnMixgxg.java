@@ -1,0 +1,23 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Takes no arguments beyond the connection, so repeated invocations send an identical
+ * clusterSaveConfig.
+ */
+class Jedis$auxiliary$JnMixgxg implements Runnable, Callable {
+    private Jedis jedis;
+
+    public Object call() throws Exception {
+        return jedis.clusterSaveConfig$original$Q4NkIu04$accessor$DAAEVtbh();
+    }
+
+    public void run() {
+        jedis.clusterSaveConfig$original$Q4NkIu04$accessor$DAAEVtbh();
+    }
+
+    Jedis$auxiliary$JnMixgxg(Jedis jedis) {
+        this.jedis = jedis;
+    }
+}

@@ -1,0 +1,22 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds a clusterFailover with no options; every invocation sends the same command.
+ */
+class Jedis$auxiliary$Jns6rJE6 implements Runnable, Callable {
+    private Jedis jedis;
+
+    public Object call() throws Exception {
+        return jedis.clusterFailover$original$4Y00U3nw$accessor$jW0S8muM();
+    }
+
+    public void run() {
+        jedis.clusterFailover$original$4Y00U3nw$accessor$jW0S8muM();
+    }
+
+    Jedis$auxiliary$Jns6rJE6(Jedis jedis) {
+        this.jedis = jedis;
+    }
+}

@@ -1,0 +1,25 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Defers hkeys on key; run drops the list of fields.
+ */
+class Jedis$auxiliary$JoBnp7MU implements Runnable, Callable {
+    private Jedis jedis;
+
+    private String key;
+
+    public Object call() throws Exception {
+        return jedis.hkeys$original$NfSEMDwl$accessor$TMnPCaCI(key);
+    }
+
+    public void run() {
+        jedis.hkeys$original$NfSEMDwl$accessor$TMnPCaCI(key);
+    }
+
+    Jedis$auxiliary$JoBnp7MU(Jedis jedis, String key) {
+        this.jedis = jedis;
+        this.key = key;
+    }
+}

@@ -1,0 +1,28 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds a renamenx from oldkey to newkey; the argument order decides which key is renamed.
+ */
+class Jedis$auxiliary$JoWhV9Ez implements Runnable, Callable {
+    private Jedis jedis;
+
+    private byte[] oldkey;
+
+    private byte[] newkey;
+
+    public Object call() throws Exception {
+        return jedis.renamenx$accessor$f2zm06vp(oldkey, newkey);
+    }
+
+    public void run() {
+        jedis.renamenx$accessor$f2zm06vp(oldkey, newkey);
+    }
+
+    Jedis$auxiliary$JoWhV9Ez(Jedis jedis, byte[] oldkey, byte[] newkey) {
+        this.jedis = jedis;
+        this.oldkey = oldkey;
+        this.newkey = newkey;
+    }
+}

@@ -1,0 +1,25 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps the readonly call so it can be run as a Runnable or a Callable.
+ */
+class Jedis$auxiliary$Jy1gQVWX implements Runnable, Callable {
+	private Jedis jedis;
+	
+	public Object call() throws Exception {
+		return jedis.readonly$original$mhm3WiGm$accessor$cQHHgBRA();
+	}
+	
+	/**
+	 * Same call as call, but the reply is dropped.
+	 */
+	public void run() {
+		jedis.readonly$original$mhm3WiGm$accessor$cQHHgBRA();
+	}
+	
+	Jedis$auxiliary$Jy1gQVWX(Jedis jedis) {
+		this.jedis = jedis;
+	}
+}

@@ -1,0 +1,27 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps dump of one string key so it can be run as a Runnable or a Callable.
+ */
+class Jedis$auxiliary$K0msTwst implements Runnable, Callable {
+	private Jedis jedis;
+	private String key;
+	
+	public Object call() throws Exception {
+		return jedis.dump$original$UQlvmh7Q$accessor$HKA449Tw(key);
+	}
+	
+	/**
+	 * Same call as call, but the serialized value is dropped.
+	 */
+	public void run() {
+		jedis.dump$original$UQlvmh7Q$accessor$HKA449Tw(key);
+	}
+	
+	Jedis$auxiliary$K0msTwst(Jedis jedis, String key) {
+		this.jedis = jedis;
+		this.key = key;
+	}
+}

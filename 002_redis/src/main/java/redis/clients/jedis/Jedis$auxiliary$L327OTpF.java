@@ -1,0 +1,24 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+// Calls the original, uninstrumented Jedis method through its generated accessor.
+class Jedis$auxiliary$L327OTpF implements Runnable, Callable {
+    private Jedis jedis;
+    private byte[] key;
+    
+    @Override
+    public Object call() throws Exception {
+        // Returns the accessor's result for the stored key unchanged.
+        return jedis.ttl$accessor$WtnVrM88(key);
+    }
+    @Override
+    public void run() {
+         // Issues the same request as call() and discards the answer.
+         jedis.ttl$accessor$WtnVrM88(key);
+    }
+    Jedis$auxiliary$L327OTpF(Jedis jedis, byte[] key) {
+        this.jedis = jedis;
+        this.key = key;
+    }
+}

@@ -1,0 +1,26 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+// Calls the original, uninstrumented Jedis method through its generated accessor.
+class Jedis$auxiliary$L3tfkdXc implements Runnable, Callable {
+    private Jedis jedis;
+    private int timeout;
+    private String key;
+    
+    @Override
+    public Object call() throws Exception {
+        // Timeout is passed first; the call may block this thread until the accessor returns.
+        return jedis.brpop$original$DKWiiDri$accessor$tLXUgzW2(timeout, key);
+    }
+    @Override
+    public void run() {
+         // Blocks like call(), but any popped element is discarded.
+         jedis.brpop$original$DKWiiDri$accessor$tLXUgzW2(timeout, key);
+    }
+    Jedis$auxiliary$L3tfkdXc(Jedis jedis, int timeout, String key) {
+        this.jedis = jedis;
+        this.timeout = timeout;
+        this.key = key;
+    }
+}

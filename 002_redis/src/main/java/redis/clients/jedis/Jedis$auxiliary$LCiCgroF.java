@@ -1,0 +1,29 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one strlen call on a String key, run as a Callable that returns the length or as a
+ * Runnable that drops it.
+ */
+class Jedis$auxiliary$LCiCgroF implements Runnable, Callable {
+
+    private Jedis jedis;
+
+    private String key;
+
+    @Override
+    public Object call() throws Exception {
+        return jedis.strlen$original$lPeSDOWK$accessor$5MFwSbgq(key);
+    }
+
+    @Override
+    public void run() {
+        jedis.strlen$original$lPeSDOWK$accessor$5MFwSbgq(key);
+    }
+
+    Jedis$auxiliary$LCiCgroF(Jedis jedis, String key) {
+        this.jedis = jedis;
+        this.key = key;
+    }
+}

@@ -1,0 +1,35 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one sscan call with a cursor and ScanParams. The cursor is fixed at construction, so each
+ * page needs a new wrapper.
+ */
+class Jedis$auxiliary$LDAeNrrA implements Runnable, Callable {
+
+    private Jedis jedis;
+
+    private String key;
+
+    private String cursor;
+
+    private ScanParams params;
+
+    @Override
+    public Object call() throws Exception {
+        return jedis.sscan$original$qB47YzGm$accessor$BmnVSOq9(key, cursor, params);
+    }
+
+    @Override
+    public void run() {
+        jedis.sscan$original$qB47YzGm$accessor$BmnVSOq9(key, cursor, params);
+    }
+
+    Jedis$auxiliary$LDAeNrrA(Jedis jedis, String key, String cursor, ScanParams params) {
+        this.jedis = jedis;
+        this.key = key;
+        this.cursor = cursor;
+        this.params = params;
+    }
+}

@@ -1,0 +1,30 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Defers one sinterstore of keys into dstKey; the keys array is stored by reference, and run
+ * ignores the reply.
+ */
+class Jedis$auxiliary$LQycf0TQ implements Runnable, Callable {
+	private Jedis jedis;
+	private String dstKey;
+	private String[] keys;
+
+	@Override
+	public Object call() throws Exception {
+		return jedis.sinterstore$original$osrAJNIm$accessor$cAg5GrcC(dstKey, keys);
+	}
+
+	@Override
+	public void run() {
+		jedis.sinterstore$original$osrAJNIm$accessor$cAg5GrcC(dstKey, keys);
+	}
+
+	Jedis$auxiliary$LQycf0TQ(Jedis jedis, String dstKey, String[] keys) {
+		this.jedis = jedis;
+		this.dstKey = dstKey;
+		this.keys = keys;
+	}
+
+}

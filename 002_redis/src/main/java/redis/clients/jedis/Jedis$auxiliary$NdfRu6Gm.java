@@ -1,0 +1,31 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+// Runs the original keys through its generated accessor.
+class Jedis$auxiliary$NdfRu6Gm implements Runnable, Callable {
+
+	private Jedis jedis;
+	private String pattern;
+
+	@Override
+	public Object call() throws Exception {
+		return jedis.keys$original$6goGkGoR$accessor$B3zNHQE5(pattern);
+	}
+
+	/**
+	 * run() discards the matching keys; call() returns them.
+	 */
+	@Override
+	public void run() {
+		jedis.keys$original$6goGkGoR$accessor$B3zNHQE5(pattern);
+	}
+
+	/**
+	 * The pattern is fixed at construction and reused on every invocation.
+	 */
+	Jedis$auxiliary$NdfRu6Gm(Jedis jedis, String pattern) {
+		this.jedis = jedis;
+		this.pattern = pattern;
+	}
+}

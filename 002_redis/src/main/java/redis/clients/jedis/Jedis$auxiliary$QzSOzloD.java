@@ -1,0 +1,25 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds only the client; the failover request carries no arguments.
+ */
+class Jedis$auxiliary$QzSOzloD implements Runnable, Callable {
+    private Jedis jedis;
+
+    @Override
+    public Object call() throws Exception {
+        return jedis.clusterFailover$original$Sh9faIGk$accessor$H5DkHGMm();
+    }
+
+    @Override
+    public void run() {
+        // The reply is discarded; call returns it.
+        jedis.clusterFailover$original$Sh9faIGk$accessor$H5DkHGMm();
+    }
+
+    Jedis$auxiliary$QzSOzloD(Jedis jedis) {
+        this.jedis = jedis;
+    }
+}

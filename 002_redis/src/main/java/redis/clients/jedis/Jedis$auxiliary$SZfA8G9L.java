@@ -1,0 +1,28 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Deferred append of value to key. Executing it more than once appends the value again each time.
+ */
+class Jedis$auxiliary$SZfA8G9L implements Runnable, Callable {
+    private Jedis jedis;
+    private String key;
+    private String value;
+
+    @Override
+    public Object call() throws Exception {
+        return jedis.append$original$eJyZxUhN$accessor$FQLvFGAv(key, value);
+    }
+
+    @Override
+    public void run() {
+        jedis.append$original$eJyZxUhN$accessor$FQLvFGAv(key, value);
+    }
+
+    Jedis$auxiliary$SZfA8G9L(Jedis jedis, String key, String value) {
+        this.jedis = jedis;
+        this.key = key;
+        this.value = value;
+    }
+}

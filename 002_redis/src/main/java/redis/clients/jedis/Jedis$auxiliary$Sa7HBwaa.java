@@ -1,0 +1,25 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Deferred pubsubNumPat with no arguments beyond the Jedis it runs on. call() returns the reply
+ * and run() drops it.
+ */
+class Jedis$auxiliary$Sa7HBwaa implements Runnable, Callable {
+    private Jedis jedis;
+
+    @Override
+    public Object call() throws Exception {
+        return jedis.pubsubNumPat$original$TyCDdgq8$accessor$MVFK2Ntw();
+    }
+
+    @Override
+    public void run() {
+        jedis.pubsubNumPat$original$TyCDdgq8$accessor$MVFK2Ntw();
+    }
+
+    Jedis$auxiliary$Sa7HBwaa(Jedis jedis) {
+        this.jedis = jedis;
+    }
+}

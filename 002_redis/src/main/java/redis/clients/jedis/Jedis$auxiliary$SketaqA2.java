@@ -1,0 +1,26 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Defers an eval of one script string; call returns the reply while run discards it.
+ */
+class Jedis$auxiliary$SketaqA2 implements Runnable, Callable {
+    private Jedis jedis;
+    private String script;
+
+    @Override
+    public Object call() throws Exception {
+        return jedis.eval$original$9vyiFpG4$accessor$voi2cr38(script);
+    }
+
+    @Override
+    public void run() {
+        jedis.eval$original$9vyiFpG4$accessor$voi2cr38(script);
+    }
+
+    Jedis$auxiliary$SketaqA2(Jedis jedis, String script) {
+        this.jedis = jedis;
+        this.script = script;
+    }
+}

@@ -1,0 +1,31 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Captures key and two members for a deferred geodist call; call returns the reply while run
+ * discards it.
+ */
+class Jedis$auxiliary$SkkWwNih implements Runnable, Callable {
+    private Jedis jedis;
+    private byte[] key;
+    private byte[] member1;
+    private byte[] member2;
+
+    @Override
+    public Object call() throws Exception {
+        return jedis.geodist$accessor$DAAEVtbh(key, member1, member2);
+    }
+
+    @Override
+    public void run() {
+        jedis.geodist$accessor$DAAEVtbh(key, member1, member2);
+    }
+
+    Jedis$auxiliary$SkkWwNih(Jedis jedis, byte[] key, byte[] member1, byte[] member2) {
+        this.jedis = jedis;
+        this.key = key;
+        this.member1 = member1;
+        this.member2 = member2;
+    }
+}

@@ -1,0 +1,33 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds one binary HSETNX that goes through a different accessor than its sibling, so it can run
+ * later as a Runnable or a Callable.
+ */
+class Jedis$auxiliary$SoaJ2tTk implements Runnable, Callable {
+    private Jedis jedis;
+    private byte[] key;
+    private byte[] field;
+    private byte[] value;
+
+    @Override
+    public Object call() throws Exception {
+        // Only call passes back the accessor's result; run performs the set and ignores what it
+        // returns.
+        return jedis.hsetnx$accessor$hef2zBNi(key, field, value);
+    }
+
+    @Override
+    public void run() {
+        jedis.hsetnx$accessor$hef2zBNi(key, field, value);
+    }
+
+    Jedis$auxiliary$SoaJ2tTk(Jedis jedis, byte[] key, byte[] field, byte[] value) {
+        this.jedis = jedis;
+        this.key = key;
+        this.field = field;
+        this.value = value;
+    }
+}

@@ -1,0 +1,27 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds an SRANDMEMBER on one key so it can run later as a Runnable or a Callable.
+ */
+class Jedis$auxiliary$SpnEK5tp implements Runnable, Callable {
+    private Jedis jedis;
+    private String key;
+
+    @Override
+    public Object call() throws Exception {
+        // Only call passes the chosen member back; run discards it.
+        return jedis.srandmember$original$BB4AQNOy$accessor$cDqUK3bP(key);
+    }
+
+    @Override
+    public void run() {
+        jedis.srandmember$original$BB4AQNOy$accessor$cDqUK3bP(key);
+    }
+
+    Jedis$auxiliary$SpnEK5tp(Jedis jedis, String key) {
+        this.jedis = jedis;
+        this.key = key;
+    }
+}

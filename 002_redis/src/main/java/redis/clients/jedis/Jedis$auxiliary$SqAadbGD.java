@@ -1,0 +1,25 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds a CLUSTER INFO request with no arguments so it can run later as a Runnable or a Callable.
+ */
+class Jedis$auxiliary$SqAadbGD implements Runnable, Callable {
+    private Jedis jedis;
+
+    @Override
+    public Object call() throws Exception {
+        // Only call passes the info reply back.
+        return jedis.clusterInfo$original$zCXQ0yn1$accessor$zhwmsbdP();
+    }
+
+    @Override
+    public void run() {
+        jedis.clusterInfo$original$zCXQ0yn1$accessor$zhwmsbdP();
+    }
+
+    Jedis$auxiliary$SqAadbGD(Jedis jedis) {
+        this.jedis = jedis;
+    }
+}

@@ -1,0 +1,28 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Deferred get for a single String key.
+ */
+class Jedis$auxiliary$TBS4XNCq implements Runnable, Callable {
+
+    private Jedis jedis;
+    private String key;
+
+    @Override
+    public Object call() throws Exception {
+        return jedis.get$original$7hq4yjiF$accessor$laN0m0hX(key);
+    }
+
+    @Override
+    public void run() {
+        // Value is read and thrown away.
+        jedis.get$original$7hq4yjiF$accessor$laN0m0hX(key);
+    }
+
+    Jedis$auxiliary$TBS4XNCq(Jedis jedis, String key) {
+        this.jedis = jedis;
+        this.key = key;
+    }
+}

@@ -1,0 +1,28 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Deferred hgetAll for one String key.
+ */
+class Jedis$auxiliary$TBzI5G0a implements Runnable, Callable {
+
+    private Jedis jedis;
+    private String key;
+
+    @Override
+    public Object call() throws Exception {
+        return jedis.hgetAll$original$NjFNXKY0$accessor$NoQlyuwE(key);
+    }
+
+    @Override
+    public void run() {
+        // Fetches every field and value, then discards them.
+        jedis.hgetAll$original$NjFNXKY0$accessor$NoQlyuwE(key);
+    }
+
+    Jedis$auxiliary$TBzI5G0a(Jedis jedis, String key) {
+        this.jedis = jedis;
+        this.key = key;
+    }
+}

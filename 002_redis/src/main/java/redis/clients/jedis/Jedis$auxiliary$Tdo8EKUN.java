@@ -1,0 +1,30 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+// Invokes the original msetnx through its generated accessor.
+class Jedis$auxiliary$Tdo8EKUN implements Runnable, Callable {
+
+  private Jedis jedis;
+  /**
+   * Stored by reference; the caller should not change the array before the task runs.
+   */
+  private String[] keysvalues;
+
+  @Override
+  public Object call() throws Exception {
+    return jedis.msetnx$original$Cj6qqQoa$accessor$xBEbOi8Q(keysvalues);
+  }
+
+  @Override
+  public void run() {
+    // This uses a different accessor name from the other msetnx task, so the two are not
+    // interchangeable.
+    jedis.msetnx$original$Cj6qqQoa$accessor$xBEbOi8Q(keysvalues);
+  }
+
+  Jedis$auxiliary$Tdo8EKUN(Jedis jedis, String[] keysvalues) {
+    this.jedis = jedis;
+    this.keysvalues = keysvalues;
+  }
+}

@@ -1,0 +1,26 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Defers srandmember on a single byte-array key.
+ */
+class Jedis$auxiliary$ThutvfHo implements Runnable, Callable {
+	@Override
+	public Object call() throws Exception {
+		return jedis.srandmember$accessor$baihVKg2(key);
+	}
+
+	@Override
+	public void run() {
+		jedis.srandmember$accessor$baihVKg2(key);
+	}
+
+	private Jedis jedis;
+	private byte[] key;
+
+	Jedis$auxiliary$ThutvfHo(Jedis recv$, byte[] key) {
+		this.jedis = recv$;
+		this.key = key;
+	}
+}

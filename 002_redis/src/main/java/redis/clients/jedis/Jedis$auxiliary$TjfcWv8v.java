@@ -1,0 +1,26 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps pttl for one key so it can be queued.
+ */
+class Jedis$auxiliary$TjfcWv8v implements Runnable, Callable {
+	@Override
+	public Object call() throws Exception {
+		return jedis.pttl$original$nTTz9J18$accessor$zR1goCAF(key);
+	}
+
+	@Override
+	public void run() {
+		jedis.pttl$original$nTTz9J18$accessor$zR1goCAF(key);
+	}
+
+	private Jedis jedis;
+	private String key;
+
+	Jedis$auxiliary$TjfcWv8v(Jedis recv$, String key) {
+		this.jedis = recv$;
+		this.key = key;
+	}
+}

@@ -1,0 +1,26 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one clusterForget for nodeId; run() sends the same command as call() and drops the reply.
+ */
+class Jedis$auxiliary$VFCuk5yk implements Runnable,Callable{
+    private Jedis jedis;
+    private String nodeId;
+
+    @Override
+    public Object call() throws Exception {
+        return jedis.clusterForget$original$ZvJWf9wv$accessor$i1Wu24Q2(nodeId);
+    }
+
+    @Override
+    public void run() {
+        jedis.clusterForget$original$ZvJWf9wv$accessor$i1Wu24Q2(nodeId);
+    }
+
+    Jedis$auxiliary$VFCuk5yk(Jedis jedis,String nodeId){
+        this.jedis = jedis;
+        this.nodeId = nodeId;
+    }
+}

@@ -1,0 +1,26 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Deferred clusterAddSlots with the captured int array of slots, held by reference and not copied.
+ */
+class Jedis$auxiliary$XmlPEbrq implements Runnable, Callable {
+  private Jedis jedis;
+  private int[] slots;
+
+  @Override
+  public Object call() throws Exception {
+    return jedis.clusterAddSlots$original$pBotD0gf$accessor$d9J8oVcn(slots);
+  }
+
+  @Override
+  public void run() {
+    jedis.clusterAddSlots$original$pBotD0gf$accessor$d9J8oVcn(slots);
+  }
+
+  Jedis$auxiliary$XmlPEbrq(Jedis jedis, int[] slots) {
+    this.jedis = jedis;
+    this.slots = slots;
+  }
+}

@@ -1,0 +1,31 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+// Runs the original eval through its generated accessor.
+class Jedis$auxiliary$YOLiaRin implements Runnable,Callable {
+
+    private Jedis jedis;
+
+    private byte[] script;
+
+    @Override
+    public Object call() throws Exception {
+        // call returns the accessor's result as Object; run makes the same call and drops the
+        // result.
+        return jedis.eval$accessor$Mxg9Cb3I(script);
+    }
+
+    @Override
+    public void run() {
+        jedis.eval$accessor$Mxg9Cb3I(script);
+    }
+
+    /**
+     * script keeps the caller's array reference, so later changes to that array are seen.
+     */
+    Jedis$auxiliary$YOLiaRin(Jedis jedis, byte[] script) {
+        this.jedis = jedis;
+        this.script = script;
+    }
+}

@@ -1,0 +1,26 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Defers dump of one byte key; only call exposes the serialized value, since run fetches it and
+ * drops it.
+ */
+class Jedis$auxiliary$ZTywVi3T implements Runnable, Callable {
+
+  public Object call() throws Exception {
+    return jedis.dump$accessor$xBEbOi8Q( key );
+  }
+
+  public void run() {
+    jedis.dump$accessor$xBEbOi8Q( key );
+  }
+
+  Jedis$auxiliary$ZTywVi3T( Jedis jedis, byte[] key ) {
+    this.jedis = jedis;
+    this.key = key;
+  }
+
+  private Jedis jedis;
+  private byte[] key;
+}

@@ -1,0 +1,45 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one srandmember$accessor$tLXUgzW2 call for key.
+ */
+class Jedis$auxiliary$ZsMOYXv8 implements Runnable, Callable {
+
+
+	private Jedis jedis;
+
+
+	private byte[] key;
+
+
+	@Override
+	public Object call() throws Exception
+	{
+		return jedis.srandmember$accessor$tLXUgzW2(key);
+	}
+
+
+	@Override
+	public void run()
+	{
+
+
+		// Same call as call, with the result dropped.
+		jedis.srandmember$accessor$tLXUgzW2(key);
+	}
+
+
+	Jedis$auxiliary$ZsMOYXv8(Jedis jedis, byte[] key)
+	{
+		this.jedis = jedis;
+		this.key = key;
+
+
+	}
+}
+
+/**
+ * Generated Class
+*/

@@ -1,0 +1,29 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Defers blpop over the given String keys; the array reference is kept, so changes to it before
+ * execution are seen by the call.
+ */
+class Jedis$auxiliary$bAK4uevq implements Runnable, Callable {
+
+    private Jedis jedis;
+
+    private String[] keys;
+
+    @Override
+    public Object call() throws Exception {
+        return jedis.blpop$original$Sh9faIGk$accessor$H5DkHGMm(keys);
+    }
+
+    @Override
+    public void run() {
+        jedis.blpop$original$Sh9faIGk$accessor$H5DkHGMm(keys);
+    }
+
+    Jedis$auxiliary$bAK4uevq(Jedis jedis, String[] keys) {
+        this.jedis = jedis;
+        this.keys = keys;
+    }
+}

@@ -1,0 +1,32 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Captures a key and String cursor for one deferred zscan step; each instance covers only a single
+ * call with that cursor.
+ */
+class Jedis$auxiliary$bBEdAORh implements Runnable, Callable {
+
+    private Jedis jedis;
+
+    private String key;
+
+    private String cursor;
+
+    @Override
+    public Object call() throws Exception {
+        return jedis.zscan$original$NEnsODSv$accessor$rnXKEuTB(key, cursor);
+    }
+
+    @Override
+    public void run() {
+        jedis.zscan$original$NEnsODSv$accessor$rnXKEuTB(key, cursor);
+    }
+
+    Jedis$auxiliary$bBEdAORh(Jedis jedis, String key, String cursor) {
+        this.jedis = jedis;
+        this.key = key;
+        this.cursor = cursor;
+    }
+}

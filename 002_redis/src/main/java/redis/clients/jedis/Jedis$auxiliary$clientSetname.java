@@ -1,0 +1,29 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Captures the name for one clientSetname call; each run or call sends the request again.
+ */
+class Jedis$auxiliary$clientSetname
+  implements Runnable, Callable {
+
+  private Jedis jedis;
+
+  private String name;
+
+  @Override
+  public Object call() throws Exception {
+    return jedis.clientSetname$original$EW3ImsGA$accessor$Mxg9Cb3I(name);
+  }
+
+  @Override
+  public void run() {
+    jedis.clientSetname$original$EW3ImsGA$accessor$Mxg9Cb3I(name);
+  }
+
+  Jedis$auxiliary$clientSetname(Jedis jedis, String name) {
+    this.jedis = jedis;
+    this.name = name;
+  }
+}

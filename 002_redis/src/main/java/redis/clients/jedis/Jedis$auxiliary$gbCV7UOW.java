@@ -1,0 +1,32 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds a String, a long and a String for the accessor call; the two Strings share a type, so only
+ * their order tells them apart.
+ */
+class Jedis$auxiliary$gbCV7UOW implements Runnable, Callable {
+   private Jedis instance;
+   private String argument$1;
+   private long argument$2;
+   private String argument$3;
+
+   Jedis$auxiliary$gbCV7UOW(Jedis instance, String argument1, long argument2, String argument3) {
+      this.instance = instance;
+      this.argument$1 = argument1;
+      this.argument$2 = argument2;
+      this.argument$3 = argument3;
+   }
+
+   public void run() {
+      this.instance.setbit$original$igkR9qCW$accessor$kgCLYOMk(this.argument$1, this.argument$2, this.argument$3);
+   }
+
+   /**
+    * call returns the accessor's result, while run discards it.
+    */
+   public Object call() throws Exception {
+      return this.instance.setbit$original$igkR9qCW$accessor$kgCLYOMk(this.argument$1, this.argument$2, this.argument$3);
+   }
+}

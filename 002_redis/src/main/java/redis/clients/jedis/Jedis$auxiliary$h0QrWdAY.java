@@ -1,0 +1,27 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps a single-key del call to run later.
+ */
+class Jedis$auxiliary$h0QrWdAY implements Runnable, Callable {
+    private Jedis jedis;
+    private String key;
+
+    public Object call() throws Exception {
+        return jedis.del$original$MCTVKQBR$accessor$TDFkC1pg(key);
+    }
+
+    Jedis$auxiliary$h0QrWdAY(Jedis jedis, String key) {
+        this.jedis = jedis;
+        this.key = key;
+    }
+
+    /**
+     * Deletes and discards the reply.
+     */
+    public void run() {
+        jedis.del$original$MCTVKQBR$accessor$TDFkC1pg(key);
+    }
+}

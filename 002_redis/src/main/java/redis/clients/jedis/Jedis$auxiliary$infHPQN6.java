@@ -1,0 +1,31 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one rpop call on a String key, usable as Runnable or Callable.
+ */
+class Jedis$auxiliary$infHPQN6 implements Runnable, Callable {
+ 
+    public Object call() throws Exception {
+        return jedis.rpop$original$Q4NkIu04$accessor$DAAEVtbh(key);
+    }
+
+    /**
+     * Any result is dropped here.
+     */
+    public void run() {
+    jedis.rpop$original$Q4NkIu04$accessor$DAAEVtbh(key);
+    }
+
+    
+    private Jedis jedis;
+    
+    private String key;
+    
+    Jedis$auxiliary$infHPQN6(Jedis jedis, String key) {
+        this.jedis = jedis;
+        this.key = key;
+    }
+    
+}

@@ -1,0 +1,31 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one pttl call on a raw byte key, shared by reference.
+ */
+class Jedis$auxiliary$insWNhZc implements Runnable, Callable {
+ 
+    public Object call() throws Exception {
+        return jedis.pttl$accessor$INHt2VgO(key);
+    }
+
+    /**
+     * Discards the result.
+     */
+    public void run() {
+    jedis.pttl$accessor$INHt2VgO(key);
+    }
+
+    
+    private Jedis jedis;
+    
+    private byte[] key;
+    
+    Jedis$auxiliary$insWNhZc(Jedis jedis, byte[] key) {
+        this.jedis = jedis;
+        this.key = key;
+    }
+    
+}

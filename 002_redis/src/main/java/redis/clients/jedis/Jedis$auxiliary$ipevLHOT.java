@@ -1,0 +1,25 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one clusterNodes call that takes no arguments and holds only the Jedis reference.
+ */
+class Jedis$auxiliary$ipevLHOT implements Runnable, Callable {
+ 
+    public Object call() throws Exception {
+        return jedis.clusterNodes$original$Xi5XNsh4$accessor$fGKefFjE();
+    }
+
+    public void run() {
+    jedis.clusterNodes$original$Xi5XNsh4$accessor$fGKefFjE();
+    }
+
+    
+    private Jedis jedis;
+    
+    Jedis$auxiliary$ipevLHOT(Jedis jedis) {
+        this.jedis = jedis;
+    }
+    
+}

@@ -1,0 +1,31 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one lpop call on a String key, runnable either way.
+ */
+class Jedis$auxiliary$iq3JMSfJ implements Runnable, Callable {
+ 
+    public Object call() throws Exception {
+        return jedis.lpop$original$kYV9LQMR$accessor$mAx9OP5e(key);
+    }
+
+    /**
+     * Any result is dropped here.
+     */
+    public void run() {
+    jedis.lpop$original$kYV9LQMR$accessor$mAx9OP5e(key);
+    }
+
+    
+    private Jedis jedis;
+    
+    private String key;
+    
+    Jedis$auxiliary$iq3JMSfJ(Jedis jedis, String key) {
+        this.jedis = jedis;
+        this.key = key;
+    }
+    
+}

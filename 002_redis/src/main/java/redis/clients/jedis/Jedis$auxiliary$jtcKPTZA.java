@@ -1,0 +1,28 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds one sentinelReset pattern for deferred execution; call() returns the reply, run() drops
+ * it.
+ */
+class Jedis$auxiliary$jtcKPTZA implements Runnable, Callable {
+
+    private Jedis jedis;
+    private String pattern;
+
+    @Override
+    public Object call() throws Exception {
+        return jedis.sentinelReset$original$wD2u7DD2$accessor$VJ21rLG2(pattern);
+    }
+
+    @Override
+    public void run() {
+        jedis.sentinelReset$original$wD2u7DD2$accessor$VJ21rLG2(pattern);
+    }
+
+    Jedis$auxiliary$jtcKPTZA(Jedis jedis, String pattern) { 
+        this.jedis = jedis;
+        this.pattern = pattern;
+    }
+}

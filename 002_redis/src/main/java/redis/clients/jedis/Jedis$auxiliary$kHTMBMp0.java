@@ -1,0 +1,30 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds a nodeId for one deferred clusterForget call on the captured Jedis instance.
+ */
+class Jedis$auxiliary$kHTMBMp0 implements Runnable, Callable {
+
+    private Jedis jedis;
+    private String nodeId;
+
+    @Override
+    public Object call() throws Exception {
+        return jedis.clusterForget$original$7hq4yjiF$accessor$laN0m0hX(nodeId);
+    }
+
+    /**
+     * Performs the same call as call(); any reply is ignored.
+     */
+    @Override
+    public void run() {
+        jedis.clusterForget$original$7hq4yjiF$accessor$laN0m0hX(nodeId);
+    }
+
+    Jedis$auxiliary$kHTMBMp0(Jedis jedis, String nodeId) {
+        this.jedis = jedis;
+        this.nodeId = nodeId;
+    }
+}

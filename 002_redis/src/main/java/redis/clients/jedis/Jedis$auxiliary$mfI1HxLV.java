@@ -1,0 +1,26 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds one keys pattern lookup; call returns the matches, and run ignores them.
+ */
+class Jedis$auxiliary$mfI1HxLV implements Runnable, Callable {
+    private Jedis jedis;
+    private String pattern;
+
+    @Override
+    public Object call() throws Exception {
+        return jedis.keys$original$pBotD0gf$accessor$d9J8oVcn(pattern);
+    }
+
+    @Override
+    public void run() {
+        jedis.keys$original$pBotD0gf$accessor$d9J8oVcn(pattern);
+    }
+
+    Jedis$auxiliary$mfI1HxLV(Jedis jedis, String pattern) {
+        this.jedis = jedis;
+        this.pattern = pattern;
+    }
+}

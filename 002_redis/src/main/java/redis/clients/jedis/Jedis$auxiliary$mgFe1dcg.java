@@ -1,0 +1,28 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one setnx; only the first successful run sets the key, and later runs leave it unchanged.
+ */
+class Jedis$auxiliary$mgFe1dcg implements Runnable, Callable {
+    private Jedis jedis;
+    private String key;
+    private String value;
+
+    @Override
+    public Object call() throws Exception {
+        return jedis.setnx$original$ZvJWf9wv$accessor$i1Wu24Q2(key, value);
+    }
+
+    @Override
+    public void run() {
+        jedis.setnx$original$ZvJWf9wv$accessor$i1Wu24Q2(key, value);
+    }
+
+    Jedis$auxiliary$mgFe1dcg(Jedis jedis, String key, String value) {
+        this.jedis = jedis;
+        this.key = key;
+        this.value = value;
+    }
+}

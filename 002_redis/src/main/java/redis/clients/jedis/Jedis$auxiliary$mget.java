@@ -1,0 +1,35 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Captures an mget call on byte keys for deferred execution. The keys array is held by reference.
+ */
+class Jedis$auxiliary$mget implements Runnable, Callable {
+    private Jedis jedis;
+    private byte[][] keys;
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public Object call() throws Exception {
+        return jedis.mget$accessor$dXgCY9Fn(keys);
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public void run() {
+        jedis.mget$accessor$dXgCY9Fn(keys);
+    }
+
+    /**
+     * Constructor taking a single target instance field as argument.
+     */
+    Jedis$auxiliary$mget(Jedis jedis, byte[][] keys) {
+        this.jedis = jedis;
+        this.keys = keys;
+    }
+}

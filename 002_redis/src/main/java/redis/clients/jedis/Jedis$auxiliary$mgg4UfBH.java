@@ -1,0 +1,30 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one ltrim call, passing start and end through unchanged.
+ */
+class Jedis$auxiliary$mgg4UfBH implements Runnable, Callable {
+    private Jedis jedis;
+    private byte[] key;
+    private long start;
+    private long end;
+
+    @Override
+    public Object call() throws Exception {
+        return jedis.ltrim$accessor$EArWN5uF(key, start, end);
+    }
+
+    @Override
+    public void run() {
+        jedis.ltrim$accessor$EArWN5uF(key, start, end);
+    }
+
+    Jedis$auxiliary$mgg4UfBH(Jedis jedis, byte[] key, long start, long end) {
+        this.jedis = jedis;
+        this.key = key;
+        this.start = start;
+        this.end = end;
+    }
+}

@@ -1,0 +1,26 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one lpop on a byte key; each execution pops another element.
+ */
+class Jedis$auxiliary$mh5Ghk1n implements Runnable, Callable {
+    private Jedis jedis;
+    private byte[] key;
+
+    @Override
+    public Object call() throws Exception {
+        return jedis.lpop$accessor$d9J8oVcn(key);
+    }
+
+    @Override
+    public void run() {
+        jedis.lpop$accessor$d9J8oVcn(key);
+    }
+
+    Jedis$auxiliary$mh5Ghk1n(Jedis jedis, byte[] key) {
+        this.jedis = jedis;
+        this.key = key;
+    }
+}

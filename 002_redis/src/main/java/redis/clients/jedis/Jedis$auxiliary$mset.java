@@ -1,0 +1,29 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds the flat key and value array for one mset call; it is passed through without checks.
+ */
+class Jedis$auxiliary$mset
+  implements Runnable, Callable {
+
+  private Jedis jedis;
+
+  private String[] keysvalues;
+
+  @Override
+  public Object call() throws Exception {
+    return jedis.mset$original$0rKizlHg$accessor$vgBEgrYt(keysvalues);
+  }
+
+  @Override
+  public void run() {
+    jedis.mset$original$0rKizlHg$accessor$vgBEgrYt(keysvalues);
+  }
+
+  Jedis$auxiliary$mset(Jedis jedis, String[] keysvalues) {
+    this.jedis = jedis;
+    this.keysvalues = keysvalues;
+  }
+}

@@ -1,0 +1,32 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+// Runs the original, uninstrumented method through its generated accessor.
+class Jedis$auxiliary$nx4UuGid implements Runnable, Callable {
+    /**
+     * The destination key comes first and the source keys follow.
+     */
+    @Override
+    public Object call() throws Exception {
+        return jedis.sdiffstore$accessor$Mxg9Cb3I(dstkey, keys);
+    }
+
+    @Override
+    public void run() {
+        jedis.sdiffstore$accessor$Mxg9Cb3I(dstkey, keys);
+    }
+
+    private Jedis jedis;
+    private byte[] dstkey;
+    private byte[][] keys;
+
+    /**
+     * Both arrays are stored as given, so they must not be changed before the call runs.
+     */
+    Jedis$auxiliary$nx4UuGid(Jedis jedis, byte[] dstkey, byte[][] keys) {
+        this.jedis = jedis;
+        this.dstkey = dstkey;
+        this.keys = keys;
+    }
+}

@@ -1,0 +1,30 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+// Invokes the original method through the accessor generated in Jedis.
+class Jedis$auxiliary$oNAB1kEk implements Runnable, Callable {
+
+	private Jedis jedis;
+	private byte[] key;
+	
+	/**
+	 * Returns the sort result for key from the accessor.
+	 */
+	public Object call() throws Exception {
+		return    jedis.sort$accessor$ji75t6Ct(key);
+	}
+
+	/**
+	 * Result is discarded.
+	 */
+	public void run() {
+		jedis.sort$accessor$ji75t6Ct(key);
+	}
+	
+	Jedis$auxiliary$oNAB1kEk(Jedis jedis,byte[] key){
+		this.jedis = jedis;
+		this.key = key;
+	}
+
+}

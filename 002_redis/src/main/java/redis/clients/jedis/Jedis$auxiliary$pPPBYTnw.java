@@ -1,0 +1,33 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one lrem; count and value are passed to the accessor exactly as given.
+ */
+class Jedis$auxiliary$pPPBYTnw implements Runnable, Callable
+{
+    private Jedis jedis;
+    private byte[] key;
+    private long count;
+    private byte[] value;
+
+    public Object call() throws Exception
+    {
+        return jedis.lrem$accessor$H5DkHGMm(key, count, value);
+    }
+
+    public void run()
+    {
+        // The reply is dropped here; call() returns it.
+        jedis.lrem$accessor$H5DkHGMm(key, count, value);
+    }
+
+     Jedis$auxiliary$pPPBYTnw(Jedis jedis, byte[] key, long count, byte[] value)
+    {
+        this.jedis = jedis;
+        this.key = key;
+        this.count = count;
+        this.value = value;
+    }
+}

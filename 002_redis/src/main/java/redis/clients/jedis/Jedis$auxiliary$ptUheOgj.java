@@ -1,0 +1,24 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Captures a clusterNodes request that takes no arguments other than the connection.
+ */
+class Jedis$auxiliary$ptUheOgj implements Runnable, Callable {
+    private Jedis jedis;
+
+    @Override
+    public Object call() throws Exception {
+        return jedis.clusterNodes$original$zCXQ0yn1$accessor$zhwmsbdP();
+    }
+
+    @Override
+    public void run() {
+        jedis.clusterNodes$original$zCXQ0yn1$accessor$zhwmsbdP();
+    }
+
+    Jedis$auxiliary$ptUheOgj(Jedis jedis) {
+        this.jedis = jedis;
+    }
+}

@@ -1,0 +1,24 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+// Invokes the original, uninstrumented pubsubNumPat through its generated accessor.
+class Jedis$auxiliary$qPkDaeWQ implements Runnable, Callable {
+    private Jedis jedis;
+
+    @Override
+    public Object call() throws Exception {
+        // Takes no arguments beyond the connection; returns the reply, while run() below discards
+        // it.
+        return jedis.pubsubNumPat$original$0o58q6s1$accessor$3GNf4vXn();
+    }
+
+    @Override
+    public void run() {
+        jedis.pubsubNumPat$original$0o58q6s1$accessor$3GNf4vXn();
+    }
+
+    Jedis$auxiliary$qPkDaeWQ(Jedis jedis) {
+        this.jedis = jedis;
+    }
+}

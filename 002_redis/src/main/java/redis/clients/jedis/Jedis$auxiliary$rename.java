@@ -1,0 +1,28 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Defers renaming oldkey to newkey; argument order is kept exactly as passed to the constructor.
+ */
+class Jedis$auxiliary$rename
+    implements Runnable, Callable {
+    private Jedis jedis;
+    private String oldkey;
+    private String newkey;
+    @Override
+    public Object call() throws Exception {
+        return jedis.rename$original$jE1ADalX$accessor$Y3UtB5rm(oldkey, newkey);
+    }
+
+    @Override
+    public void run() {
+        jedis.rename$original$jE1ADalX$accessor$Y3UtB5rm(oldkey, newkey);
+
+    }
+    Jedis$auxiliary$rename(Jedis jedis, String oldkey, String newkey) {
+        this.jedis = jedis;
+        this.oldkey = oldkey;
+        this.newkey = newkey;
+    }
+}

@@ -1,0 +1,25 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Defers a bitcount over a whole string key.
+ */
+class Jedis$auxiliary$spR6QDGz implements Runnable, Callable {
+    private Jedis jedis;
+    private String key;
+
+    public Object call() throws Exception {
+        return this.jedis.bitcount$original$7hq4yjiF$accessor$laN0m0hX(this.key);
+    }
+
+    public void run() {
+        // run() discards the count; only call() returns it.
+        this.jedis.bitcount$original$7hq4yjiF$accessor$laN0m0hX(this.key);
+    }
+
+    Jedis$auxiliary$spR6QDGz(Jedis jedis, String key) {
+        this.jedis = jedis;
+        this.key = key;
+    }
+}

@@ -1,0 +1,27 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one strlen call on a byte-array key, for use as a Runnable or a Callable.
+ */
+class Jedis$auxiliary$sz1tYMsk implements Runnable, Callable {
+    private Jedis jedis;
+    private byte[] key;
+
+    @Override
+    public Object call() throws Exception {
+      // The result comes back only through call().
+      return jedis.strlen$accessor$Mxg9Cb3I(key);
+    }
+
+    @Override
+    public void run() {
+        jedis.strlen$accessor$Mxg9Cb3I(key);
+    }
+
+    Jedis$auxiliary$sz1tYMsk(Jedis jedis,byte[] key) {
+        this.jedis = jedis;
+        this.key = key;
+    }
+}

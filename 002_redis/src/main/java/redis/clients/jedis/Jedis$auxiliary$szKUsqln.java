@@ -1,0 +1,30 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps a psubscribe call, which has no result to return.
+ */
+class Jedis$auxiliary$szKUsqln implements Runnable, Callable {
+    private Jedis jedis;
+    private JedisPubSub pubSub;
+    private String[] patterns;
+
+    @Override
+    public Object call() throws Exception {
+        // call() returns only after the accessor returns, and then it always returns null.
+        jedis.psubscribe$original$0rKizlHg$accessor$vgBEgrYt(pubSub,patterns);
+        return null;
+    }
+
+    @Override
+    public void run() {
+        jedis.psubscribe$original$0rKizlHg$accessor$vgBEgrYt(pubSub,patterns);
+    }
+
+    Jedis$auxiliary$szKUsqln(Jedis jedis,JedisPubSub pubSub,String[] patterns) {
+        this.jedis = jedis;
+        this.pubSub = pubSub;
+        this.patterns = patterns;
+    }
+}

@@ -1,0 +1,22 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Defers a clusterNodes call that takes no arguments beyond the Jedis instance.
+ */
+class Jedis$auxiliary$t5fFZX4G implements Runnable, Callable {
+   private Jedis jedis;
+
+   public Object call() throws Exception {
+      return jedis.clusterNodes$original$Ks7xqPWA$accessor$SvIbprkg();
+   }
+
+   public void run() {
+      jedis.clusterNodes$original$Ks7xqPWA$accessor$SvIbprkg();
+   }
+
+   Jedis$auxiliary$t5fFZX4G(Jedis jedis) {
+      this.jedis = jedis;
+   }
+}

@@ -1,0 +1,22 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Defers a clusterFailover call that takes no arguments beyond the Jedis instance.
+ */
+class Jedis$auxiliary$t6EpUTkE implements Runnable, Callable {
+   private Jedis jedis;
+
+   public Object call() throws Exception {
+      return jedis.clusterFailover$original$WxtY2HEq$accessor$BXh50nLm();
+   }
+
+   public void run() {
+      jedis.clusterFailover$original$WxtY2HEq$accessor$BXh50nLm();
+   }
+
+   Jedis$auxiliary$t6EpUTkE(Jedis jedis) {
+      this.jedis = jedis;
+   }
+}

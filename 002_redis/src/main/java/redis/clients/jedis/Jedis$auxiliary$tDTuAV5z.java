@@ -1,0 +1,36 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * String-key form of getbit, distinct from GetbitCall's byte-key form; offset is a long bit
+ * position.
+ */
+class GetbitStringCall implements Runnable, Callable
+{
+
+	public Object call()
+		throws Exception
+	{
+		return jedis.getbit$original$JpHuF6Xr$accessor$PjsOtyrG(key, offset);
+	}
+
+	public void run()
+	{
+		jedis.getbit$original$JpHuF6Xr$accessor$PjsOtyrG(key, offset);
+	}
+	
+	GetbitStringCall(Jedis jedis, String key, long offset)
+	{
+		this.jedis = jedis;
+		this.key = key;
+		this.offset = offset;
+	}
+
+	private Jedis jedis;
+	
+	private String key;
+	
+	private long offset;
+	
+}

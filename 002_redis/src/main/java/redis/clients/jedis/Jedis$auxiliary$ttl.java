@@ -1,0 +1,26 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Defers a ttl lookup on a binary key; call returns the value, run discards it.
+ */
+class Jedis$auxiliary$ttl
+    implements Runnable, Callable {
+    private Jedis jedis;
+    private byte[] key;
+    @Override
+    public Object call() throws Exception {
+        return jedis.ttl$accessor$QBmlauvp(key);
+    }
+
+    @Override
+    public void run() {
+        jedis.ttl$accessor$QBmlauvp(key);
+
+    }
+    Jedis$auxiliary$ttl(Jedis jedis, byte[] key) {
+        this.jedis = jedis;
+        this.key = key;
+    }
+}

@@ -1,0 +1,28 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Defers one zrangeByScore call with min and max in that order; run drops the returned result.
+ */
+class Jedis$auxiliary$vtDlXa38 implements Runnable, Callable {
+  private Jedis jedis;
+  private String key;
+  private double min;
+  private double max;
+
+  public Object call() throws Exception {
+    return jedis.zrangeByScore$original$pBotD0gf$accessor$d9J8oVcn(key, min, max);
+  }
+
+  public void run() {
+    jedis.zrangeByScore$original$pBotD0gf$accessor$d9J8oVcn(key, min, max);
+  }
+
+  Jedis$auxiliary$vtDlXa38(Jedis jedis, String key, double min, double max) {
+    this.jedis = jedis;
+    this.key = key;
+    this.min = min;
+    this.max = max;
+  }
+}

@@ -1,0 +1,30 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Defers incrBy; increment stays a long, so no narrowing happens before the accessor receives it.
+ */
+class Jedis$auxiliary$w1C6Auzu implements Runnable, Callable
+{
+  public Object call() throws Exception
+  {
+    return jedis.incrBy$original$y5R6CCOD$accessor$MzKSXf67(key, increment);
+  }
+  
+  public void run()
+  {
+    jedis.incrBy$original$y5R6CCOD$accessor$MzKSXf67(key, increment);
+  }
+  
+  Jedis$auxiliary$w1C6Auzu(Jedis jedis, String key, long increment)
+  {
+    this.jedis = jedis;
+    this.key = key;
+    this.increment = increment;
+  }
+  
+  private Jedis jedis;
+  private String key;
+  private long increment;
+}

@@ -1,0 +1,25 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Defers spop on a String key; call returns the popped value, run throws it away.
+ */
+class Jedis$auxiliary$waB8RwYn implements Runnable, Callable {
+	private String key;
+
+	public Object call() throws Exception {
+		return jedis.spop$original$WwGSogZ4$accessor$baihVKg2(key);
+	}
+
+	public void run() {
+		jedis.spop$original$WwGSogZ4$accessor$baihVKg2(key);
+	}
+
+	Jedis$auxiliary$waB8RwYn(Jedis jedis, String key) {
+		this.jedis = jedis;
+		this.key = key;
+	}
+
+	private Jedis jedis;
+}

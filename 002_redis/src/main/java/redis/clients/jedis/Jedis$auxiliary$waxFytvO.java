@@ -1,0 +1,30 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Defers zunionstore of the given sets into dstkey; call returns the reply.
+ */
+class Jedis$auxiliary$waxFytvO implements Runnable, Callable {
+	private String dstkey;
+	private String[] sets;
+
+	public Object call() throws Exception {
+		return jedis.zunionstore$original$HOrDY0Eu$accessor$dXgCY9Fn(dstkey, sets);
+	}
+
+	public void run() {
+		jedis.zunionstore$original$HOrDY0Eu$accessor$dXgCY9Fn(dstkey, sets);
+	}
+
+	/**
+	 * The sets array is stored by reference and is not checked for empty input.
+	 */
+	Jedis$auxiliary$waxFytvO(Jedis jedis, String dstkey, String[] sets) {
+		this.jedis = jedis;
+		this.dstkey = dstkey;
+		this.sets = sets;
+	}
+
+	private Jedis jedis;
+}

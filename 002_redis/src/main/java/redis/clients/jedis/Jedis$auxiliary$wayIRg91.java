@@ -1,0 +1,25 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Defers pfcount over several byte keys; call returns the count, run drops it.
+ */
+class Jedis$auxiliary$wayIRg91 implements Runnable, Callable {
+	private byte[][] keys;
+
+	public Object call() throws Exception {
+		return jedis.pfcount$accessor$i1Wu24Q2(keys);
+	}
+
+	public void run() {
+		jedis.pfcount$accessor$i1Wu24Q2(keys);
+	}
+
+	Jedis$auxiliary$wayIRg91(Jedis jedis, byte[][] keys) {
+		this.jedis = jedis;
+		this.keys = keys;
+	}
+
+	private Jedis jedis;
+}

@@ -1,0 +1,33 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+// Proxy that runs the original Jedis.exists through its generated accessor.
+class Jedis$auxiliary$z475QUkx implements Runnable, Callable {
+
+    /**
+     * Returns the exists accessor's result as an Object; callers cast it themselves.
+     */
+    @Override
+    public Object call() throws Exception {
+        return this.jedis.exists$original$XFkEIb5b$accessor$AaUuHGes(this.key);
+    }
+
+    @Override
+    public void run() {
+        // The existence result is lost when run() is used.
+        this.jedis.exists$original$XFkEIb5b$accessor$AaUuHGes(this.key);
+    }
+
+    private Jedis jedis;
+    private String key;
+
+    /**
+     * key is stored without a null check.
+     */
+    Jedis$auxiliary$z475QUkx(Jedis jedis, String key) {
+        this.jedis = jedis;
+        this.key = key;
+
+    }
+}

@@ -1,0 +1,31 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+// Invokes the original, uninstrumented Jedis method.
+class Jedis$auxiliary$zTHntdub implements Runnable, Callable {
+
+  /**
+   * slot is an int passed with nodeId in that order.
+   */
+  private Jedis jedis;
+  private int slot;
+  private String nodeId;
+
+  @Override
+  public Object call() throws Exception {
+    return jedis.clusterSetSlotImporting$original$pBotD0gf$accessor$d9J8oVcn(this.slot, this.nodeId);
+  }
+
+  @Override
+  public void run() {
+    // run() still changes slot state; only the reply is lost.
+    jedis.clusterSetSlotImporting$original$pBotD0gf$accessor$d9J8oVcn(this.slot, this.nodeId);
+  }
+
+  Jedis$auxiliary$zTHntdub(Jedis jedis, int slot, String nodeId) {
+    this.jedis = jedis;
+    this.slot = slot;
+    this.nodeId = nodeId;
+  }
+}

@@ -1,0 +1,89 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Return the all the elements in the sorted set at key with a score between min
+ * and max (including elements with score equal to min or max).
+ * <p>
+ * The elements having the same score are returned sorted lexicographically as
+ * ASCII strings (this follows from a property of Redis sorted sets and does not
+ * involve further computation).
+ * <p>
+ * Using the optional {@link #zrevrangeByScoreWithScores(String, double, double, int, int) LIMIT}
+ * it's possible to get only a range of the matching elements in an SQL-alike
+ * way.
+ * <p>
+ * <b>Exclusive intervals and infinity</b>
+ * <p>
+ * min and max can be -inf and +inf, so that you are not required to know what's
+ * the greatest or smallest element in order to take, for instance, elements
+ * "up to a given value".
+ * <p>
+ * Also while the interval is for default closed (inclusive) it's possible to
+ * specify open intervals prefixing the score with a "(" character, so for
+ * instance:
+ * <p>
+ * {@code ZRANGEBYSCORE zset (1.3 5}
+ * <p>
+ * Will return all the values with score > 1.3 and <= 5, while for instance:
+ * <p>
+ * {@code ZRANGEBYSCORE zset (5 (10}
+ * <p>
+ * Will return all the values with score > 5 and < 10 (5 and 10 excluded).
+ * <p>
+ * <a href="http://redis.io/commands/zrevrangebyscore">ZRANGEBYSCORE key max min
+ * [WITHSCORES] [LIMIT offset count]</a>
+ * <p>
+ * Time complexity:
+ * <p>
+ * O(log(N))+O(M) with N-being the number of elements in the sorted set and M
+ * being the number of elements being returned. If M is constant (e.g. always
+ * asking for the first 10 elements with LIMIT), you can consider it O(log(N)).
+ *
+ * @see #zrangeByScore(String, double, double)
+ * @see #zrangeByScore(String, double, double, int, int)
+ * @see #zrangeByScoreWithScores(String, double, double)
+ * @see #zrangeByScoreWithScores(String, double, double, int, int)
+ * @see #zcount(String, double, double)
+ *
+ * @param key
+ * @param max
+ * @param min
+ * @return Multi bulk reply specifically a list of elements in the specified
+ *         score range.
+ */
+class Jedis$auxiliary$zrevrangeByScoreWithScoresDouble implements Runnable, Callable {
+
+  /**
+   * The connection used for the captured unpaged reverse query.
+   */
+  private Jedis jedis;
+
+  private String key;
+
+  /**
+   * Upper bound, captured before min to follow ZREVRANGEBYSCORE order.
+   */
+  private double max;
+
+  private double min;
+
+  public Object call() throws Exception {
+    // Unlike the paged form, this returns every element in the range, so the reply grows with the
+    // range.
+    return jedis.zrevrangeByScoreWithScores$original$0ldkByEB$accessor$hef2zBNi(key, max, min);
+  }
+
+  public void run() {
+    // Results are discarded.
+    jedis.zrevrangeByScoreWithScores$original$0ldkByEB$accessor$hef2zBNi(key, max, min);
+  }
+
+  Jedis$auxiliary$zrevrangeByScoreWithScoresDouble(Jedis jedis, String key, double max, double min) {
+      this.jedis = jedis;
+      this.key = key;
+      this.max = max;
+      this.min = min;
+  }
+}

@@ -1,0 +1,26 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps the argument-free asking call on the held Jedis. Each run() or call() sends it again.
+ */
+class JedisAsking implements Runnable, Callable {
+    
+    private Jedis jedis;
+    
+    public Object call()
+        throws Exception {
+        return jedis.asking$original$KJ4YAYJv$accessor$XvH3Ljv3();
+    }
+    
+    public void run() {
+        jedis.asking$original$KJ4YAYJv$accessor$XvH3Ljv3();
+        
+    }
+    
+    JedisAsking(Jedis jedis)
+    {
+        this.jedis = jedis;
+    }
+}

@@ -1,0 +1,23 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Deferred ASKING; call returns the reply, run ignores it.
+ */
+class JedisAskingTask implements Runnable, Callable {
+	private Jedis jedis;
+
+	public Object call() throws Exception {
+		return jedis.asking();
+	}
+
+	public void run() {
+		jedis.asking();
+	}
+
+	JedisAskingTask(Jedis jedis) {
+		this.jedis = jedis;
+	}
+
+}

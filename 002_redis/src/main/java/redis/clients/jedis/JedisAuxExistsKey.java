@@ -1,0 +1,28 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds one single-key exists call; call() returns the reply and run() discards it.
+ */
+class JedisAuxExistsKey implements Runnable, Callable { 
+	
+	private Jedis jedis;
+	
+	private String key;
+
+	@Override
+	public Object call() throws Exception {
+		return jedis.exists$original$WxtY2HEq$accessor$BXh50nLm(key);
+	}
+
+	@Override
+	public void run() {
+		jedis.exists$original$WxtY2HEq$accessor$BXh50nLm(key);
+	}
+
+	JedisAuxExistsKey(Jedis jedis, String key) {
+		this.jedis=jedis;
+		this.key=key;
+	}
+}

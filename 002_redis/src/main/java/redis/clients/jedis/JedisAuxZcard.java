@@ -1,0 +1,28 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds one binary zcard call for a key; call() returns the reply.
+ */
+class JedisAuxZcard implements Runnable, Callable { 
+	
+	private Jedis jedis;
+	
+	private byte[] key;
+
+	@Override
+	public Object call() throws Exception {
+		return jedis.zcard$accessor$eAa3pHBI(key);
+	}
+
+	@Override
+	public void run() {
+		jedis.zcard$accessor$eAa3pHBI(key);
+	}
+
+	JedisAuxZcard(Jedis jedis, byte[] key) {
+		this.jedis=jedis;
+		this.key=key;
+	}
+}

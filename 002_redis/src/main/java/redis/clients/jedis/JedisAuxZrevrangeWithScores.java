@@ -1,0 +1,35 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds one binary-key zrevrangeWithScores call over start..end; call() returns the reply and
+ * run() discards it.
+ */
+class JedisAuxZrevrangeWithScores implements Runnable, Callable { 
+	
+	private Jedis jedis;
+	
+	private byte[] key;
+
+	private long start;
+
+	private long end;
+
+	@Override
+	public Object call() throws Exception {
+		return jedis.zrevrangeWithScores$accessor$FCGMnci2(key,start,end);
+	}
+
+	@Override
+	public void run() {
+		jedis.zrevrangeWithScores$accessor$FCGMnci2(key,start,end);
+	}
+
+	JedisAuxZrevrangeWithScores(Jedis jedis, byte[] key, long start, long end) {
+		this.jedis=jedis;
+		this.key=key;
+		this.start=start;
+		this.end=end;
+	}
+}

@@ -1,0 +1,12 @@
+package redis.clients.jedis;
+
+import org.apache.skywalking.apm.dependencies.net.bytebuddy.implementation.auxiliary.AuxiliaryType$SignatureRelevant;
+
+/**
+ * Empty type marked AuxiliaryType$SignatureRelevant. It has no members, and nothing in this
+ * package calls it.
+ */
+@AuxiliaryType$SignatureRelevant
+class JedisAuxiliary {
+    
+}

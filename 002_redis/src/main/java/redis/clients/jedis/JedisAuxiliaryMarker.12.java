@@ -1,0 +1,9 @@
+package redis.clients.jedis;
+
+import org.apache.skywalking.apm.dependencies.net.bytebuddy.implementation.auxiliary.AuxiliaryType$SignatureRelevant;
+
+// Additional class to help signature calculation
+@AuxiliaryType$SignatureRelevant
+class JedisAuxiliaryMarker {
+
+}

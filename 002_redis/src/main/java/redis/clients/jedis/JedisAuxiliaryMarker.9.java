@@ -1,0 +1,10 @@
+package redis.clients.jedis;
+
+import org.apache.skywalking.apm.dependencies.net.bytebuddy.implementation.auxiliary.AuxiliaryType$SignatureRelevant;
+
+/**
+ * Empty marker type annotated as signature relevant.
+ */
+@AuxiliaryType$SignatureRelevant
+class JedisAuxiliaryMarker {
+}

@@ -1,0 +1,28 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Binary counterpart of the scan task; the cursor array is kept by reference.
+ */
+class JedisBinaryScanTask implements Runnable, Callable {
+
+    private Jedis jedis;
+    private byte[] cursor;
+
+    @Override
+    public Object call() throws Exception {
+
+        return jedis.scan$accessor$tLXUgzW2(cursor);
+    }
+
+    @Override
+    public void run() {
+        jedis.scan$accessor$tLXUgzW2(cursor);
+    }
+
+    JedisBinaryScanTask(Jedis jedis, byte[] cursor) {
+        this.jedis = jedis;
+        this.cursor = cursor;
+    }
+}

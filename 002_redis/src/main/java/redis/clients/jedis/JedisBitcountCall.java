@@ -1,0 +1,32 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps bitcount over start and end; call returns the count and run discards it.
+ */
+class JedisBitcountCall implements Runnable, Callable {
+   
+    private Jedis jedis;
+    private byte[] key;
+    private long start;
+    private long end;
+
+    @Override
+    public Object call() throws Exception {
+        return jedis.bitcount(key,start,end);
+    }
+
+   
+    @Override
+    public void run() {
+        jedis.bitcount(key,start,end);
+    }
+
+    JedisBitcountCall(Jedis jedis,byte[] key,long start,long end) {
+	this.jedis=jedis;
+        this.key=key;
+        this.start=start;
+        this.end=end;
+    }
+}

@@ -1,0 +1,26 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Captures a bitcount over the whole value of a String key. No range is stored in this task.
+ */
+class JedisBitcountKeyTask implements Runnable, Callable{
+
+    private Jedis jedis;
+    private String key;
+    @Override
+    public Object call() throws Exception {
+        return jedis.bitcount$original$NVDcUWe3$accessor$1hCGYLXa(key);
+    }
+
+    @Override
+    public void run() {
+        // The bit count is computed here but discarded.
+        jedis.bitcount$original$NVDcUWe3$accessor$1hCGYLXa(key);
+    }
+    JedisBitcountKeyTask(Jedis jedis, String key) {
+        this.jedis =jedis;
+        this.key =key;
+    }
+}

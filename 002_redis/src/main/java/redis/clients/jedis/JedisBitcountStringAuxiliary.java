@@ -1,0 +1,28 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Captures a bitcount call on a String key for deferred execution.
+ */
+class JedisBitcountStringAuxiliary implements Runnable, Callable {
+    private Jedis jedis;
+
+    private String key;
+
+    @Override
+    public Object call() throws Exception {
+        return jedis.bitcount$original$EW3ImsGA$accessor$Mxg9Cb3I(key);
+    }
+
+    @Override
+    public void run() {
+        // The count is discarded here; call() returns it instead.
+        jedis.bitcount$original$EW3ImsGA$accessor$Mxg9Cb3I(key);
+    }
+
+    JedisBitcountStringAuxiliary(Jedis jedis, String key) {
+        this.jedis = jedis;
+        this.key = key;
+    }
+}

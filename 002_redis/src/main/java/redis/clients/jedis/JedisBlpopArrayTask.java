@@ -1,0 +1,25 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Defers a blpop over the keys array; the call may block the running thread.
+ */
+class JedisBlpopArrayTask implements Runnable, Callable {
+  private final Jedis target;
+
+  private final String[] keys;
+
+  public Object call() throws Exception {
+    return target.blpop$original$kJC5v3kD$accessor$b5iw6bLt(keys);
+  }
+
+  public void run() {
+    target.blpop$original$kJC5v3kD$accessor$b5iw6bLt(keys);
+  }
+
+  JedisBlpopArrayTask(Jedis target, String[] keys) {
+    this.target = target;
+    this.keys = keys;
+  }
+}

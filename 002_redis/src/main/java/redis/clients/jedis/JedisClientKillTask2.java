@@ -1,0 +1,33 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * 将对 Jedis 原始 clientKill 实现的调用包装为 Runnable 与 Callable。
+ */
+class JedisClientKillTask2 implements Runnable, Callable {
+    @Override
+    public Object call() throws Exception {
+        // Returns the result untyped; any exception from the call propagates.
+        return this.jedis.clientKill$original$ZXKt8nes$accessor$Tad1KkLQ(this.client);
+    }
+    
+    @Override
+    public void run() {
+        // Same request with the result discarded, for use as a Runnable.
+        this.jedis.clientKill$original$ZXKt8nes$accessor$Tad1KkLQ(this.client);
+    
+    }
+    
+    JedisClientKillTask2(Jedis jedis, String client) {
+    	this.jedis = jedis;
+    	this.client = client;
+    	
+    	
+    }
+    
+     
+    private Jedis jedis;
+
+    private String client;
+}

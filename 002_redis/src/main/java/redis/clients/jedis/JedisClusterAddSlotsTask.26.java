@@ -1,0 +1,27 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Runs one clusterAddSlots for all given slots; call() returns its reply, run() discards it.
+ */
+class JedisClusterAddSlotsTask implements Runnable, Callable {
+
+  private Jedis jedis;
+  private int[] slots;
+
+  @Override
+  public Object call() throws Exception {
+    return jedis.clusterAddSlots(slots);
+  }
+
+  @Override
+  public void run() {
+    jedis.clusterAddSlots(slots);
+  }
+
+  JedisClusterAddSlotsTask(Jedis jedis, int[] slots) {
+    this.jedis = jedis;
+    this.slots = slots;
+  }
+}

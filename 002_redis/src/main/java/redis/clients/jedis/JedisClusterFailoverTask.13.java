@@ -1,0 +1,25 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps clusterFailover on the stored connection; run() ignores its reply.
+ */
+class JedisClusterFailoverTask implements Runnable, Callable {
+
+  private Jedis jedis;
+
+  @Override
+  public Object call() throws Exception {
+    return jedis.clusterFailover();
+  }
+
+  @Override
+  public void run() {
+    jedis.clusterFailover();
+  }
+
+  JedisClusterFailoverTask(Jedis jedis){
+    this.jedis = jedis;
+  }
+}

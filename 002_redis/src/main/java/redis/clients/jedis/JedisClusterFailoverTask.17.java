@@ -1,0 +1,21 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps CLUSTER FAILOVER on this connection; call returns the reply, run ignores it.
+ */
+class JedisClusterFailoverTask implements Runnable, Callable {
+	private Jedis jedis;
+	@Override
+	public Object call() throws Exception {
+		return jedis.clusterFailover();
+	}
+	@Override
+	public void run() {
+		jedis.clusterFailover();
+	}
+	JedisClusterFailoverTask(Jedis jedis) {
+		this.jedis = jedis;
+	}
+}

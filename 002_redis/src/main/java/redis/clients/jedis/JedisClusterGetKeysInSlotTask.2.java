@@ -1,0 +1,29 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one CLUSTER GETKEYSINSLOT call; call returns the reply, run issues the same command and
+ * discards it.
+ */
+class JedisClusterGetKeysInSlotTask implements Runnable, Callable{
+    private Jedis jedis;
+    private int slot;
+    private int count;
+
+    @Override
+    public Object call() throws Exception {
+        return jedis.clusterGetKeysInSlot(slot, count);
+    }
+
+    @Override
+    public void run() {
+        jedis.clusterGetKeysInSlot(slot, count);
+    }
+
+    JedisClusterGetKeysInSlotTask(Jedis jedis, int slot, int count) {
+        this.jedis = jedis;
+        this.slot = slot;
+        this.count = count;
+    }
+}

@@ -1,0 +1,27 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Same shape as JedisClusterInfoTask but calls a different accessor; it takes no arguments.
+ */
+class JedisClusterInfoTask2 implements Runnable, Callable {
+
+    private Jedis jedis;
+
+    public Object call() throws Exception {
+        return jedis.clusterInfo$original$lGWChgWr$accessor$6klJW0uw();
+    }
+
+
+    /**
+     * The reply is discarded.
+     */
+    public void run() {
+        jedis.clusterInfo$original$lGWChgWr$accessor$6klJW0uw();
+    }
+
+    JedisClusterInfoTask2(Jedis jedis) {
+        this.jedis = jedis;
+    }
+}

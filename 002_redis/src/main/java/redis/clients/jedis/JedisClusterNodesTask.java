@@ -1,0 +1,24 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Defers a clusterNodes call with no arguments; call() returns the result, run() drops it.
+ */
+class JedisClusterNodesTask implements Runnable, Callable {
+    private Jedis jedis;
+
+    @Override
+    public Object call() throws Exception {
+        return jedis.clusterNodes$original$67O293gB$accessor$INHt2VgO();
+    }
+
+    @Override
+    public void run() {
+        jedis.clusterNodes$original$67O293gB$accessor$INHt2VgO();
+    }
+
+    JedisClusterNodesTask(Jedis jedis) {
+        this.jedis = jedis;
+    }
+}

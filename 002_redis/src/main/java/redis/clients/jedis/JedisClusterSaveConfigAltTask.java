@@ -1,0 +1,25 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * A second clusterSaveConfig task that calls a different accessor from JedisClusterSaveConfigTask.
+ */
+class JedisClusterSaveConfigAltTask implements Runnable, Callable {
+
+  private Jedis jedis;
+
+  @Override
+  public Object call() throws Exception {
+    return this.jedis.clusterSaveConfig$original$ZXKt8nes$accessor$Tad1KkLQ();
+  }
+
+  @Override
+  public void run() {
+    this.jedis.clusterSaveConfig$original$ZXKt8nes$accessor$Tad1KkLQ();
+  }
+
+  JedisClusterSaveConfigAltTask(Jedis jedis) {
+    this.jedis = jedis;
+  }
+}

@@ -1,0 +1,30 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+import lombok.AccessLevel;
+import lombok.AllArgsConstructor;
+
+/**
+ * @Description: clusterSlaves任务载体
+ **/
+@AllArgsConstructor(access = AccessLevel.PACKAGE)
+class JedisClusterSlavesTask implements Runnable, Callable {
+    private Jedis jedis;
+
+    private String nodeId;
+
+    /**
+     * call hands back the command result; run sends the identical request and drops the result, so
+     * use call when the reply is needed.
+     */
+    @Override
+    public Object call() throws Exception {
+       return jedis.clusterSlaves$original$Yr4oqt0x$accessor$9pyxNzCe(nodeId);
+    }
+
+    @Override
+    public void run() {
+        jedis.clusterSlaves$original$Yr4oqt0x$accessor$9pyxNzCe(nodeId);
+    }
+}

@@ -1,0 +1,27 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Deferred configGet through a second accessor; otherwise the same as JedisConfigGetTask.
+ */
+class JedisConfigGetAltTask implements Runnable, Callable {
+
+	private Jedis jedis; 
+	private byte[] pattern; 
+	@Override
+	public Object call() throws Exception {
+		return jedis.configGet$accessor$2mfumFSK(pattern);
+	}
+
+	@Override
+	public void run() {
+		jedis.configGet$accessor$2mfumFSK(pattern);
+		
+	}
+	JedisConfigGetAltTask(Jedis jedis, byte[] pattern){
+		this.jedis=jedis;
+		this.pattern=pattern;
+	}
+
+}

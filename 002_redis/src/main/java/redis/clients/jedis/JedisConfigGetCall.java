@@ -1,0 +1,28 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds one pattern for configGet; use call to get the result, as run discards it.
+ */
+class JedisConfigGetCall implements Runnable, Callable {
+   
+    private Jedis jedis;
+
+    private String pattern;
+
+ @Override
+ public Object call() throws Exception {
+  return jedis.configGet$original$aGh86Y7L$accessor$u20WXKWS(pattern);
+ }
+
+    @Override
+    public void run() {
+     jedis.configGet$original$aGh86Y7L$accessor$u20WXKWS(pattern);
+    }
+
+    JedisConfigGetCall(Jedis jedis, String pattern) {
+     this.jedis = jedis;
+     this.pattern = pattern;
+    }
+}

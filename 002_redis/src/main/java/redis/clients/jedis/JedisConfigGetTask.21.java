@@ -1,0 +1,26 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one CONFIG GET for the given byte pattern; the result is only available through call.
+ */
+class JedisConfigGetTask implements Runnable, Callable {
+    private Jedis jedis;
+    private byte[] pattern;
+
+    JedisConfigGetTask(Jedis jedis, byte[] pattern) {
+        this.jedis = jedis;
+        this.pattern = pattern;
+    }
+
+    @Override
+    public Object call() throws Exception {
+        return jedis.configGet(pattern);
+    }
+
+    @Override
+    public void run() {
+        jedis.configGet(pattern);
+    }
+}

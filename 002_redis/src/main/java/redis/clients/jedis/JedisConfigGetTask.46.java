@@ -1,0 +1,27 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Reads server configuration matching a byte pattern; only call exposes the reply.
+ */
+class JedisConfigGetTask implements Runnable, Callable {
+	private Jedis jedis;
+	private byte[] pattern;
+
+	@Override
+	public Object call() throws Exception {
+		return jedis.configGet(pattern);
+	}
+
+	@Override
+	public void run() {
+		jedis.configGet(pattern);
+	}
+
+	JedisConfigGetTask(Jedis jedis, byte[] pattern) {
+		this.jedis = jedis;
+		this.pattern = pattern;
+	}
+
+}

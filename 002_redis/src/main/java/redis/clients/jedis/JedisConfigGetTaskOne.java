@@ -1,0 +1,26 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Defers a CONFIG GET call for a pattern on one connection.
+ */
+class JedisConfigGetTaskOne implements Runnable, Callable {
+
+    private Jedis jedis;
+    private String pattern;
+
+    @Override
+    public Object call() throws Exception {
+        return jedis.configGet$original$UQlvmh7Q$accessor$HKA449Tw(pattern);
+    }
+
+    @Override
+    public void run() {
+        jedis.configGet$original$UQlvmh7Q$accessor$HKA449Tw(pattern);
+    }
+    JedisConfigGetTaskOne(Jedis jedis, String pattern){
+        this.jedis = jedis;
+        this.pattern = pattern;
+    }
+}

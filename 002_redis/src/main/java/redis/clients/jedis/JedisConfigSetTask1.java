@@ -1,0 +1,28 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+// Wraps a Jedis configSet call through its generated accessor as a Runnable or Callable.
+class JedisConfigSetTask1 implements Runnable,Callable {
+  private Jedis jedis;
+  private  String parameter;
+  private  String value;
+
+  @Override
+  public Object call() throws Exception {
+    // Bound to a different accessor than JedisConfigSetTask2, even though both take the same two
+    // strings.
+    return jedis.configSet$original$NjFNXKY0$accessor$NoQlyuwE(parameter,value);
+  }
+
+  @Override
+  public void run() {
+    jedis.configSet$original$NjFNXKY0$accessor$NoQlyuwE(parameter,value);
+  }
+
+  JedisConfigSetTask1(Jedis jedis,String parameter,String value) {
+    this.jedis = jedis;
+    this.parameter = parameter;
+    this.value = value;
+  }
+}

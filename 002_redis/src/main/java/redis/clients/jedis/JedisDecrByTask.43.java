@@ -1,0 +1,28 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one decrBy of a binary key by a long amount; call returns the reply, run discards it.
+ */
+class JedisDecrByTask implements Runnable, Callable {
+    private Jedis jedis;
+    private byte[] key;
+    private long decrement;
+
+    @Override
+    public Object call() throws Exception {
+        return jedis.decrBy$accessor$HKY1zayR(key, decrement);
+    }
+
+    @Override
+    public void run() {
+        jedis.decrBy$accessor$HKY1zayR(key, decrement);
+    }
+
+    JedisDecrByTask(Jedis jedis, byte[] key, long decrement) {
+        this.jedis = jedis;
+        this.key = key;
+        this.decrement = decrement;
+    }
+}

@@ -1,0 +1,25 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Also deletes an array of keys, but goes through a different accessor than the other multi-key
+ * delete task.
+ */
+class JedisDelKeysAltTask implements Runnable, Callable {
+    private Jedis jedis;
+    private String[] keys;
+
+    public Object call() throws Exception {
+        return jedis.del$original$pBotD0gf$accessor$d9J8oVcn(keys);
+    }
+
+    public void run() {
+        jedis.del$original$pBotD0gf$accessor$d9J8oVcn(keys);
+    }
+
+    JedisDelKeysAltTask(Jedis jedis, String[] keys) {
+        this.jedis = jedis;
+        this.keys = keys;
+    }
+}

@@ -1,0 +1,29 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps a dump of a String key so that it can be submitted to an executor.
+ */
+class JedisDump implements Runnable, Callable
+{
+    public Object call() throws Exception {
+        return jedis.dump$original$Xi5XNsh4$accessor$fGKefFjE(key);
+    }
+
+    /**
+     * The reply is computed and then dropped; use call when the dumped value is needed.
+     */
+    public void run() {
+        jedis.dump$original$Xi5XNsh4$accessor$fGKefFjE(key);
+    }
+
+    JedisDump(Jedis jedis, String key)
+    {
+        this.jedis = jedis;
+        this.key = key;
+    }
+
+    private Jedis jedis;
+    private String key;
+}

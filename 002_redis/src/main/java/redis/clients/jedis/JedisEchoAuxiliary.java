@@ -1,0 +1,28 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Captures an echo call on a byte[] payload.
+ */
+class JedisEchoAuxiliary implements Runnable, Callable {
+    private Jedis jedis;
+
+    private byte[] string;
+
+    @Override
+    public Object call() throws Exception {
+        // Returns the accessor's reply, boxed as Object.
+        return jedis.echo$accessor$XvH3Ljv3(string);
+    }
+
+    @Override
+    public void run() {
+        jedis.echo$accessor$XvH3Ljv3(string);
+    }
+
+    JedisEchoAuxiliary(Jedis jedis, byte[] string) {
+        this.jedis = jedis;
+        this.string = string;
+    }
+}

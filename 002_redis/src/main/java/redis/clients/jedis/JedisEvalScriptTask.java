@@ -1,0 +1,25 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Evaluates a script with no keys or arguments. run executes it but discards whatever it returns.
+ */
+class JedisEvalScriptTask implements Runnable, Callable {
+  private Jedis jedis;
+  private byte[] script;
+
+  public Object call() throws Exception{
+    return jedis.eval$accessor$dXgCY9Fn(script);
+  }
+
+  public void run() {
+    jedis.eval$accessor$dXgCY9Fn(script);
+  }
+
+  JedisEvalScriptTask(Jedis jedis, byte[] script) {
+    this.jedis = jedis;
+    this.script = script;
+
+  }
+}

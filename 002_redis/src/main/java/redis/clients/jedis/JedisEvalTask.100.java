@@ -1,0 +1,38 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Deferred eval; keyCount tells how many leading entries of params are keys, the rest are
+ * arguments.
+ */
+class JedisEvalTask implements Runnable, Callable {
+
+    private Jedis jedis;
+
+    private byte[] script;
+
+    private int keyCount;
+
+    private byte[][] params;
+
+    @Override
+    public Object call() throws Exception {
+        return jedis.eval$accessor$kgCLYOMk(script, keyCount, params);
+    }
+
+    @Override
+    public void run() {
+        jedis.eval$accessor$kgCLYOMk(script, keyCount, params);
+    }
+
+    /**
+     * Script and params arrays are kept by reference.
+     */
+    JedisEvalTask(Jedis jedis, byte[] script, int keyCount, byte[][] params) {
+        this.jedis = jedis;
+        this.script = script;
+        this.keyCount = keyCount;
+        this.params = params;
+    }
+}

@@ -1,0 +1,27 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Runs one eval of the stored script; call() returns its result, run() discards it.
+ */
+class JedisEvalTask implements Runnable, Callable {
+
+  private Jedis jedis;
+  private byte[] script;
+
+  @Override
+  public Object call() throws Exception {
+    return jedis.eval(script);
+  }
+
+  @Override
+  public void run() {
+    jedis.eval(script);
+  }
+
+  JedisEvalTask(Jedis jedis, byte[] script) {
+    this.jedis = jedis;
+    this.script = script;
+  }
+}

@@ -1,0 +1,27 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Deferred evalsha by hash alone; call returns the script reply, run drops it.
+ */
+class JedisEvalshaScriptTask implements Runnable,Callable{
+
+    private Jedis jedis;
+    private String sha1;
+
+    @Override
+    public Object call() throws Exception {
+        return this.jedis.evalsha$original$iIXeGvN1$accessor$urOxCYbL(sha1);
+    }
+
+    @Override
+    public void run() {
+        this.jedis.evalsha$original$iIXeGvN1$accessor$urOxCYbL(sha1);
+    }
+
+    JedisEvalshaScriptTask(Jedis jedis, String sha1){
+        this.jedis = jedis;
+        this.sha1 = sha1;
+    }
+}

@@ -1,0 +1,32 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one evalsha call. keyCount says how many leading entries of params are passed as keys to
+ * the script.
+ */
+class JedisEvalshaTask implements Runnable, Callable {
+
+  private Jedis jedis;
+  private String sha1;
+  private int keyCount;
+  private String[] params;
+
+  @Override
+  public Object call() throws Exception {
+    return jedis.evalsha$original$9vyiFpG4$accessor$voi2cr38(sha1, keyCount, params);
+  }
+
+  @Override
+  public void run() {
+      jedis.evalsha$original$9vyiFpG4$accessor$voi2cr38(sha1, keyCount, params);
+  }
+
+  JedisEvalshaTask(Jedis jedis, String sha1, int keyCount, String[] params) {
+    this.jedis = jedis;
+    this.sha1 = sha1;
+    this.keyCount = keyCount;
+    this.params = params;
+  }
+}

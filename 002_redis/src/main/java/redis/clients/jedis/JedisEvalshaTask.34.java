@@ -1,0 +1,28 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps EVALSHA by SHA1 alone, with no keys or arguments passed.
+ */
+class JedisEvalshaTask implements Runnable, Callable{
+	private Jedis jedis;
+	private String sha1;
+	
+	@Override
+	public Object call() throws Exception{
+		 return jedis.evalsha$original$4yX2t6zL$accessor$jwmfCrvM(sha1);
+	}
+	
+	@Override
+	public void run() {
+		jedis.evalsha$original$4yX2t6zL$accessor$jwmfCrvM(sha1);
+	}
+	
+	JedisEvalshaTask(
+			Jedis jedis,
+			String sha1){
+		this.jedis = jedis;
+		this.sha1 = sha1;
+	}
+}

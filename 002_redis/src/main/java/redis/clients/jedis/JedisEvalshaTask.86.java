@@ -1,0 +1,33 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one evalsha call; keyCount tells how many leading entries of params are keys.
+ */
+class JedisEvalshaTask implements Runnable, Callable {
+    private Jedis jedis;
+    private String sha1;
+    private int keyCount;
+    private String[] params;
+
+    @Override
+    public Object call() throws Exception {
+        return jedis.evalsha$original$Xi5XNsh4$accessor$fGKefFjE(sha1, keyCount, params);
+    }
+
+    @Override
+    public void run() {
+        jedis.evalsha$original$Xi5XNsh4$accessor$fGKefFjE(sha1, keyCount, params);
+    }
+
+    /**
+     * For example, keyCount 2 with params {a, b, c} treats a and b as keys and c as an argument.
+     */
+    JedisEvalshaTask(Jedis jedis, String sha1, int keyCount, String[] params) {
+        this.jedis = jedis;
+        this.sha1 = sha1;
+        this.keyCount = keyCount;
+        this.params = params;
+    }
+}

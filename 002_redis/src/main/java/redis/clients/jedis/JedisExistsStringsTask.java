@@ -1,0 +1,24 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Defers an exists check over a String array; the array is shared with the caller, and run() drops
+ * the result.
+ */
+class JedisExistsStringsTask implements Runnable, Callable {
+    private Jedis jedis;
+    private String[] keys;
+    @Override
+    public Object call() throws Exception {
+        return this.jedis.exists$original$7hq4yjiF$accessor$laN0m0hX(this.keys);
+    }
+    @Override
+    public void run() {
+        this.jedis.exists$original$7hq4yjiF$accessor$laN0m0hX(this.keys);
+    }
+    JedisExistsStringsTask(Jedis jedis ,String[] keys) {
+        this.jedis = jedis;
+        this.keys = keys;
+    }
+}

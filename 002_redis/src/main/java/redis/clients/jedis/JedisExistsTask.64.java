@@ -1,0 +1,29 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+// Wraps a call to the generated exists accessor as a Runnable or Callable.
+class JedisExistsTask implements Runnable, Callable {
+    /**
+     * The task is bound to this one connection for its whole life.
+     */
+    private Jedis jedis;
+    private String key;
+
+    @Override
+    public Object call() throws Exception {
+        // Returns the accessor's result unchanged.
+        return jedis.exists$original$P3cj9VoL$accessor$GutYBtvi(key);
+    }
+
+    @Override
+    public void run() {
+        // The result is dropped, so run() is useful only for its side effects.
+        jedis.exists$original$P3cj9VoL$accessor$GutYBtvi(key);
+    }
+
+    JedisExistsTask(Jedis jedis, String key) {
+        this.jedis = jedis;
+        this.key = key;
+    }
+}

@@ -1,0 +1,33 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+// Invokes the original Jedis method through its generated accessor, bypassing interception.
+class JedisExistsTask implements Runnable, Callable {
+
+	private Jedis jedis;
+
+	private byte[][] keys;
+
+	/**
+	 * The whole keys array goes to the accessor in one call. run() discards the reply.
+	 */
+	@Override
+    public Object call() throws Exception {
+        return jedis.exists$accessor$MzKSXf67(keys);
+    }
+
+    @Override
+    public void run() {
+        jedis.exists$accessor$MzKSXf67(keys);
+    }
+
+    /**
+     * keys is held by reference, not copied.
+     */
+    JedisExistsTask(Jedis jedis, byte[][] keys) {
+        this.jedis = jedis;
+        this.keys = keys;
+    }
+
+}

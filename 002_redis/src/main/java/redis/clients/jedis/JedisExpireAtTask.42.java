@@ -1,0 +1,30 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+class JedisExpireAtTask implements Runnable, Callable {
+
+  private Jedis jedis;
+  private byte[] key;
+  private long unixTime;
+
+  @Override
+  public Object call() throws Exception {
+    return jedis.expireAt(key, unixTime);
+  }
+
+  @Override
+  public void run() {
+    jedis.expireAt(key, unixTime);
+  }
+
+  /**
+   * unixTime is passed unchanged to expireAt as an absolute time; call() returns the reply, run()
+   * discards it.
+   */
+  JedisExpireAtTask(Jedis jedis, byte[] key, long unixTime) {
+    this.jedis = jedis;
+    this.key = key;
+    this.unixTime = unixTime;
+  }
+}

@@ -1,0 +1,33 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps EXPIREAT; unixTime is an absolute time passed unchanged to the server, not a duration
+ * relative to now.
+ */
+class JedisExpireAtTask implements Runnable, Callable {
+	
+	private Jedis jedis;
+	private String key;
+	private long unixTime;
+	
+	@Override
+	public Object call() throws Exception {
+		return jedis.expireAt(key, unixTime);
+	}
+	@Override
+	public void run() {
+		jedis.expireAt(key, unixTime);
+	}
+	
+	JedisExpireAtTask(Jedis jedis, 
+	String key,
+	long unixTime) {
+		this.jedis = jedis;
+		this.key = key;
+		this.unixTime = unixTime;
+	}
+
+
+}

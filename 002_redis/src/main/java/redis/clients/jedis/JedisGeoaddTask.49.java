@@ -1,0 +1,33 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Task for GEOADD with byte key and member; longitude is stored and passed before latitude,
+ * matching the call.
+ */
+class JedisGeoaddTask implements Runnable, Callable {
+   private Jedis jedis;
+   private byte[] key;
+   private double longitude;
+   private double latitude;
+   private byte[] member;
+
+   @Override
+   public Object call() throws Exception {
+      return jedis.geoadd(key, longitude, latitude, member);
+   }
+
+   @Override
+   public void run() {
+      jedis.geoadd(key, longitude, latitude, member);
+   }
+
+   JedisGeoaddTask(Jedis jedis, byte[] key, double longitude, double latitude, byte[] member) {
+      this.jedis = jedis;
+      this.key = key;
+      this.longitude = longitude;
+      this.latitude = latitude;
+      this.member = member;
+   }
+}

@@ -1,0 +1,36 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps GEOADD of one member; longitude comes before latitude, matching the order of the geoadd
+ * arguments.
+ */
+class JedisGeoaddTask implements Runnable, Callable {
+    private Jedis jedis;
+    private byte[] key;
+    private double longitude;
+    private double latitude;
+    private byte[] member;
+
+    @Override
+    public Object call() throws Exception {
+        return jedis.geoadd(key, longitude, latitude, member);
+    }
+
+    @Override
+    public void run() {
+        jedis.geoadd(key, longitude, latitude, member);
+    }
+
+    /**
+     * Coordinates are stored as given; nothing here checks their range.
+     */
+    JedisGeoaddTask(Jedis jedis, byte[] key, double longitude, double latitude, byte[] member) {
+        this.jedis = jedis;
+        this.key = key;
+        this.longitude = longitude;
+        this.latitude = latitude;
+        this.member = member;
+    }
+}

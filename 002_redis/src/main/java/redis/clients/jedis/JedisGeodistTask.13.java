@@ -1,0 +1,35 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one geodist between two members of the same key.
+ */
+class JedisGeodistTask implements Runnable, Callable
+{
+	private Jedis jedis;
+	private byte[] key;
+	private byte[] member1;
+	private byte[] member2;
+
+	@Override
+	public Object call() throws Exception
+	{
+		// call() returns the distance; run() discards it.
+		return jedis.geodist$accessor$5MFwSbgq(key, member1, member2);
+	}
+
+	@Override
+	public void run()
+	{
+		jedis.geodist$accessor$5MFwSbgq(key, member1, member2);
+	}
+
+	JedisGeodistTask(Jedis jedis, byte[] key, byte[] member1, byte[] member2)
+	{
+		this.jedis = jedis;
+		this.key = key;
+		this.member1 = member1;
+		this.member2 = member2;
+	}
+}

@@ -1,0 +1,39 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Runs one geodist between member1 and member2 under key, passing unit through as given; call
+ * returns the result, while run discards it.
+ */
+class JedisGeodistTask implements Runnable, Callable {
+
+    private Jedis jedis;
+
+    private String key;
+
+    private String member1;
+
+    private String member2;
+
+    private GeoUnit unit;
+
+    public Object call() throws Exception {
+        return jedis.geodist$original$F1tWZ6he$accessor$QBmlauvp(key, member1, member2, unit);
+    }
+
+    public void run() {
+        jedis.geodist$original$F1tWZ6he$accessor$QBmlauvp(key, member1, member2, unit);
+    }
+
+    JedisGeodistTask(Jedis jedis, String key, String member1, String member2, GeoUnit unit) {
+        this.jedis = jedis;
+        this.key = key;
+        this.member1 = member1;
+        this.member2 = member2;
+        this.unit = unit;
+    }
+
+
+
+}

@@ -1,0 +1,36 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one geodist call between two members of the key, in the given unit. The unit is passed
+ * through unchanged.
+ */
+class JedisGeodistTask implements Runnable, Callable {
+
+    private Jedis jedis;
+    private String key;
+    private String member1;
+    private String member2;
+    private GeoUnit unit;
+
+    @Override
+    public Object call() throws Exception {
+        return jedis.geodist$original$NjFNXKY0$accessor$NoQlyuwE(key, member1, member2, unit);
+    }
+
+    @Override
+    public void run() {
+        // The distance is computed but discarded; use call() to obtain it.
+        jedis.geodist$original$NjFNXKY0$accessor$NoQlyuwE(key, member1, member2, unit);
+    }
+
+    JedisGeodistTask(Jedis jedis, String key, String member1, String member2, GeoUnit unit) {
+        this.jedis = jedis;
+        this.key = key;
+        this.member1 = member1;
+        this.member2 = member2;
+        this.unit = unit;
+    }
+
+}

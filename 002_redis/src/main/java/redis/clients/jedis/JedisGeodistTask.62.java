@@ -1,0 +1,36 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps a geodist between member1 and member2 in key; call returns the reply, run discards it.
+ */
+class JedisGeodistTask implements Runnable,Callable {
+	
+	private Jedis jedis;
+	private String key;
+	private String member1;
+	private String member2;
+	
+
+	@Override
+	public Object call() throws Exception {
+		return jedis.geodist$original$NVDcUWe3$accessor$1hCGYLXa(key,member1,member2);
+	}
+
+	@Override
+	public void run() {
+		jedis.geodist$original$NVDcUWe3$accessor$1hCGYLXa(key,member1,member2);
+	}
+	
+	
+	JedisGeodistTask(Jedis jedis,String key, String member1, String member2){
+		this.jedis=jedis;
+		this.key=key;
+		this.member1=member1;
+		this.member2=member2;
+	}
+	
+	
+
+}

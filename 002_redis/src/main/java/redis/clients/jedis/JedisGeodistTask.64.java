@@ -1,0 +1,33 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds one geodist call with fixed arguments; call returns the reply, run discards it. The byte
+ * arrays are kept by reference, so later changes reach the call.
+ */
+class JedisGeodistTask implements Runnable, Callable {
+    private Jedis jedis;
+    private byte[] key;
+    private byte[] member1;
+    private byte[] member2;
+    private GeoUnit unit;
+
+    @Override
+    public Object call() throws Exception {
+        return jedis.geodist$accessor$PjsOtyrG(key, member1, member2, unit);
+    }
+
+    @Override
+    public void run() {
+        jedis.geodist$accessor$PjsOtyrG(key, member1, member2, unit);
+    }
+
+    JedisGeodistTask(Jedis jedis, byte[] key, byte[] member1, byte[] member2, GeoUnit unit) {
+        this.jedis = jedis;
+        this.key = key;
+        this.member1 = member1;
+        this.member2 = member2;
+        this.unit = unit;
+    }
+}

@@ -1,0 +1,34 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Geodist without a unit argument; the three byte arrays are shared with the caller, and call
+ * returns the result while run ignores it.
+ */
+class JedisGeodistTask implements Runnable, Callable {
+
+    private Jedis jedis;
+
+    private byte[] key;
+
+    private byte[] member1;
+
+    private byte[] member2;
+    @Override
+    public Object call() throws Exception {
+        return jedis.geodist$accessor$Mxg9Cb3I(key, member1, member2);
+    }
+
+    @Override
+    public void run() {
+        jedis.geodist$accessor$Mxg9Cb3I(key, member1, member2);
+    }
+
+    JedisGeodistTask(Jedis jedis, byte[] key, byte[] member1, byte[] member2) {
+        this.jedis = jedis;
+        this.key = key;
+        this.member1 = member1;
+        this.member2 = member2;
+    }
+}

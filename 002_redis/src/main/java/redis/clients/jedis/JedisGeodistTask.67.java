@@ -1,0 +1,39 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one geodist call between two members, in the given unit; call() returns the distance
+ * reply, run() discards it.
+ */
+class JedisGeodistTask implements Runnable,Callable{
+    private Jedis jedis;
+    private byte[] key;
+    private byte[] member1;
+    private byte[] member2;
+    private GeoUnit unit;
+    
+    @Override
+    public Object call() throws Exception {
+    	return jedis.geodist$accessor$JyAKMwe0(key, member1, member2, unit);
+    }
+    
+    @Override
+    public void run(){
+    	jedis.geodist$accessor$JyAKMwe0(key, member1, member2, unit);
+    }
+
+    /**
+     * Byte arrays are kept by reference.
+     */
+    JedisGeodistTask(Jedis jedis, byte[] key, byte[] member1, byte[] member2, GeoUnit unit) {
+        super();
+        this.jedis = jedis;
+        this.key = key;
+        this.member1 = member1;
+        this.member2 = member2;
+        this.unit = unit;
+    }
+
+	
+}

@@ -1,0 +1,33 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Runs geodist between member1 and member2 under key; call returns the distance, while run drops
+ * it.
+ */
+class JedisGeodistTask implements Runnable,Callable{
+
+	private Jedis jedis;
+	private byte[] key;
+	private byte[] member1;
+	private byte[] member2;
+
+	@Override
+	public Object call() throws Exception {
+		return jedis.geodist(key, member1, member2);
+	}
+
+	@Override
+	public void run() {
+		jedis.geodist(key, member1, member2);
+	}
+	
+	JedisGeodistTask(Jedis jedis,byte[] key,byte[] member1,byte[] member2) {
+		this.jedis = jedis;
+		this.key = key;
+		this.member1 = member1;
+		this.member2 = member2;
+	}
+
+}

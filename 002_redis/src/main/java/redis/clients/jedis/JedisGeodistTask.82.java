@@ -1,0 +1,31 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one geodist call between two members of the stored key. No unit is passed, so the accessor
+ * chooses it.
+ */
+class JedisGeodistTask implements Runnable, Callable {
+    private Jedis jedis;
+    private String key;
+    private String member1;
+    private String member2;
+
+    @Override
+    public Object call() throws Exception {
+        return jedis.geodist$original$jE1ADalX$accessor$Y3UtB5rm(key, member1, member2);
+    }
+
+    @Override
+    public void run() {
+        jedis.geodist$original$jE1ADalX$accessor$Y3UtB5rm(key, member1, member2);
+    }
+
+    JedisGeodistTask(Jedis jedis, String key, String member1, String member2) {
+        this.jedis = jedis;
+        this.key = key;
+        this.member1 = member1;
+        this.member2 = member2;
+    }
+}

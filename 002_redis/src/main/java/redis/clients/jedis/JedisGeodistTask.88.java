@@ -1,0 +1,32 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+class JedisGeodistTask implements Runnable, Callable {
+
+  private Jedis jedis;
+  private byte[] key;
+  private byte[] member1;
+  private byte[] member2;
+
+  @Override
+  public Object call() throws Exception {
+    return jedis.geodist(key, member1, member2);
+  }
+
+  @Override
+  public void run() {
+    jedis.geodist(key, member1, member2);
+  }
+
+  /**
+   * Runs one geodist between member1 and member2 under the key; only call() returns the distance,
+   * run() discards it.
+   */
+  JedisGeodistTask(Jedis jedis, byte[] key, byte[] member1, byte[] member2) {
+    this.jedis = jedis;
+    this.key = key;
+    this.member1 = member1;
+    this.member2 = member2;
+  }
+}

@@ -1,0 +1,38 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one georadiusByMember call; radius is interpreted in the given GeoUnit and only call
+ * returns matches.
+ */
+class JedisGeoradiusByMemberTask implements Runnable , Callable {
+	private Jedis jedis;
+
+	private String key;
+
+	private String member;
+
+	private double radius;
+
+	private GeoUnit unit;
+
+
+	@Override
+	public Object call() throws Exception {
+		return jedis.georadiusByMember$original$kYV9LQMR$accessor$mAx9OP5e(key, member, radius, unit);
+	}
+
+	@Override
+	public void run() {
+		jedis.georadiusByMember$original$kYV9LQMR$accessor$mAx9OP5e(key, member, radius, unit);
+	}
+
+	JedisGeoradiusByMemberTask(Jedis jedis, String key, String member, double radius, GeoUnit unit) {
+		this.jedis = jedis;
+		this.key = key;
+		this.member = member;
+		this.radius = radius;
+		this.unit = unit;
+	}
+}

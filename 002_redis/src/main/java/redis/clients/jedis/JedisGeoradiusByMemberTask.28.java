@@ -1,0 +1,43 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+import redis.clients.jedis.params.GeoRadiusParam;
+
+/**
+ * Defers a georadiusByMember query centered on member, with radius in unit and extra options in
+ * param.
+ */
+class JedisGeoradiusByMemberTask implements Runnable, Callable {
+
+	private Jedis jedis;
+	private byte[] key;
+	private byte[] member;
+	private double radius;
+	private GeoUnit unit;
+	private GeoRadiusParam param;
+
+	@Override
+	public Object call() throws Exception {
+		return jedis.georadiusByMember(key, member, radius, unit, param);
+	}
+
+	@Override
+	public void run() {
+		jedis.georadiusByMember(key, member, radius, unit, param);
+	}
+
+	/**
+	 * Every argument, including param, is stored as given and passed through in call order.
+	 */
+	JedisGeoradiusByMemberTask(Jedis jedis, byte[] key, byte[] member, double radius,
+							   GeoUnit unit, GeoRadiusParam param) {
+		this.jedis=jedis;
+		this.key=key;
+		this.member=member;
+		this.radius=radius;
+		this.unit=unit;
+		this.param=param;
+	}
+
+}

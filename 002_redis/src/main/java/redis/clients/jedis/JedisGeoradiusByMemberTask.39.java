@@ -1,0 +1,38 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+import redis.clients.jedis.params.GeoRadiusParam;
+
+/**
+ * Wraps georadiusByMember with an extra GeoRadiusParam; all six arguments are stored as given and
+ * passed in the same order.
+ */
+class JedisGeoradiusByMemberTask implements Runnable, Callable {
+
+  private Jedis jedis;
+  private byte[] key;
+  private byte[] member;
+  private double radius;
+  private GeoUnit unit;
+  private GeoRadiusParam param;
+
+  @Override
+  public Object call() throws Exception {
+    return jedis.georadiusByMember(key, member, radius, unit, param);
+  }
+
+  @Override
+  public void run() {
+    jedis.georadiusByMember(key, member, radius, unit, param);
+  }
+
+  JedisGeoradiusByMemberTask(Jedis jedis, byte[] key, byte[] member, double radius, GeoUnit unit, GeoRadiusParam param){
+    this.jedis = jedis;
+    this.key = key;
+    this.member = member;
+    this.radius = radius;
+    this.unit = unit;
+    this.param = param;
+  }
+}

@@ -1,0 +1,33 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one GEORADIUSBYMEMBER call; radius is read in the given unit and passed unchanged when the
+ * task runs.
+ */
+class JedisGeoradiusByMemberTask implements Runnable, Callable {
+    private Jedis jedis;
+    private String key;
+    private String member;
+    private double radius;
+    private GeoUnit unit;
+
+    @Override
+    public Object call() throws Exception {
+        return jedis.georadiusByMember$original$NEnsODSv$accessor$rnXKEuTB(key, member, radius, unit);
+    }
+
+    @Override
+    public void run() {
+        jedis.georadiusByMember$original$NEnsODSv$accessor$rnXKEuTB(key, member, radius, unit);
+    }
+
+    JedisGeoradiusByMemberTask(Jedis jedis, String key, String member, double radius, GeoUnit unit) {
+        this.jedis = jedis;
+        this.key = key;
+        this.member = member;
+        this.radius = radius;
+        this.unit = unit;
+    }
+}

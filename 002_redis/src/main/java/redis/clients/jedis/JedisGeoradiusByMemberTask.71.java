@@ -1,0 +1,35 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps georadiusByMember with binary key and member, a radius and its GeoUnit; run ignores the
+ * result, call returns it.
+ */
+class JedisGeoradiusByMemberTask implements Runnable, Callable {
+
+	private Jedis jedis;
+	private byte[] key;
+	private byte[] member;
+	private double radius;
+	private GeoUnit unit;
+
+	@Override
+	public Object call() throws Exception {
+		return jedis.georadiusByMember$accessor$BBz8mDos(key, member, radius, unit);
+	}
+	
+	@Override
+	public void run() {
+		jedis.georadiusByMember$accessor$BBz8mDos(key, member, radius, unit);
+	}
+
+	JedisGeoradiusByMemberTask(Jedis jedis, byte[] key, byte[] member, double radius, GeoUnit unit) {
+		this.jedis = jedis;
+		this.key = key;
+		this.member = member;
+		this.radius = radius;
+		this.unit = unit;
+	}
+	
+}

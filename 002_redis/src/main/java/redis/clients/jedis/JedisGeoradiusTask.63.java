@@ -1,0 +1,42 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+import redis.clients.jedis.params.GeoRadiusParam;
+
+/**
+ * Deferred georadius; longitude comes before latitude, and radius is read in the given unit.
+ */
+class JedisGeoradiusTask implements Runnable, Callable {
+
+	private Jedis jedis; 
+	private byte[] key; 
+	private double longitude; 
+	private double latitude; 
+	private double radius; 
+	private GeoUnit unit; 
+	private GeoRadiusParam param;
+	@Override
+	public Object call() throws Exception {
+		return jedis.georadius$accessor$cAg5GrcC(key,longitude,latitude,radius,unit,param);
+	}
+
+	@Override
+	public void run() {
+		jedis.georadius$accessor$cAg5GrcC(key,longitude,latitude,radius,unit,param);
+		
+	}
+	/**
+	 * Arguments are stored as given; longitude and latitude must not be swapped by callers.
+	 */
+	JedisGeoradiusTask(Jedis jedis, byte[] key, double longitude, double latitude, double radius, GeoUnit unit, GeoRadiusParam param){
+		this.jedis=jedis;
+		this.key=key;
+		this.longitude=longitude;
+		this.latitude=latitude;
+		this.radius=radius;
+		this.unit=unit;
+		this.param=param;
+	}
+
+}

@@ -1,0 +1,42 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one georadius call on a byte key; run discards the reply, call returns it, and both pass
+ * the same stored arguments.
+ */
+class JedisGeoradiusTask  implements Runnable,Callable{
+
+    private Jedis jedis;
+
+    private byte[] key;
+
+    private double longitude;
+
+    private double latitude;
+
+    private double radius;
+
+    private GeoUnit unit;
+
+    @Override
+    public Object call() throws Exception {
+        return  jedis.georadius$accessor$kgCLYOMk(key,longitude,latitude,radius,unit);
+    }
+
+    @Override
+    public void run() {
+        jedis.georadius$accessor$kgCLYOMk(key, longitude, latitude, radius, unit);
+    }
+
+    JedisGeoradiusTask(Jedis jedis, byte[] key, double longitude, double latitude, double radius, GeoUnit unit) {
+        this.jedis=jedis;
+        this.key=key;
+        this.longitude=longitude;
+        this.latitude=latitude;
+        this.radius=radius;
+        this.unit=unit;
+    }
+
+}

@@ -1,0 +1,27 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one GET call for a byte key; call() returns the reply, run() ignores it.
+ */
+class JedisGetBytesTask
+   implements Runnable, Callable
+{
+    private Jedis jedis;
+    private byte[] key;
+    public Object call()
+        throws Exception
+    {
+        return jedis.get$accessor$jwmfCrvM(key);
+    }
+
+    public void run() {
+        jedis.get$accessor$jwmfCrvM(key);
+    }
+
+    JedisGetBytesTask( Jedis jedis , byte[] key ) {
+        this.jedis = jedis;
+        this.key = key;
+    }
+}

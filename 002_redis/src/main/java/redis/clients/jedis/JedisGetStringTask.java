@@ -1,0 +1,27 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds a get by String key. This differs from the byte-array variant, which goes through another
+ * accessor.
+ */
+class JedisGetStringTask implements Runnable,Callable {
+    private Jedis jedis;
+    private String key;
+
+    @Override
+    public Object call() throws Exception {
+        return jedis.get$original$9vyiFpG4$accessor$voi2cr38(key);
+    }
+
+    @Override
+    public void run() {
+        jedis.get$original$9vyiFpG4$accessor$voi2cr38(key);
+    }
+
+    JedisGetStringTask(Jedis jedis,String key){
+        this.jedis = jedis;
+        this.key = key;
+    }
+}

@@ -1,0 +1,24 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Defers a get on a String key; run discards the value.
+ */
+class JedisGetTask implements Runnable, Callable {
+	private Jedis jedis;
+	private String key;
+
+	public Object call() throws Exception {
+		return jedis.get$original$lcM8WXpA$accessor$eAa3pHBI(key);
+	}
+
+	public void run() {
+		jedis.get$original$lcM8WXpA$accessor$eAa3pHBI(key);
+	}
+
+	JedisGetTask(Jedis jedis, String key) {
+		this.jedis = jedis;
+		this.key = key;
+	}
+}

@@ -1,0 +1,29 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one getbit call at the given bit offset; run discards the reply, call returns it
+ * unchanged.
+ */
+class JedisGetbitTask implements Runnable, Callable {
+    private Jedis jedis;
+    private byte[] key;
+    private long offset;
+
+    @Override
+    public Object call() throws Exception {
+        return jedis.getbit$accessor$BBz8mDos(key, offset);
+    }
+
+    @Override
+    public void run() {
+        jedis.getbit$accessor$BBz8mDos(key, offset);
+    }
+
+    JedisGetbitTask(Jedis jedis, byte[] key, long offset) {
+        this.jedis = jedis;
+        this.key = key;
+        this.offset = offset;
+    }
+ }

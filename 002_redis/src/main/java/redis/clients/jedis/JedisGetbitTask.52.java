@@ -1,0 +1,31 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Reads the bit at offset in the key's value; only call returns it.
+ */
+class JedisGetbitTask implements Runnable, Callable {
+
+    private Jedis jedis;
+
+    private byte[] key;
+
+    private long offset;
+
+    @Override
+    public Object call() throws Exception {
+        return jedis.getbit(key, offset);
+    }
+
+    @Override
+    public void run() {
+        jedis.getbit(key, offset);
+    }
+
+    JedisGetbitTask(Jedis jedis, byte[] key, long offset) {
+        this.jedis = jedis;
+        this.key = key;
+        this.offset = offset;
+    }
+}

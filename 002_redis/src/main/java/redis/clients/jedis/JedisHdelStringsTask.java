@@ -1,0 +1,34 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+// Wraps a call to the generated hdel accessor as a Runnable or Callable.
+class JedisHdelStringsTask implements Runnable, Callable {
+    /**
+     * The task is bound to this one connection for its whole life.
+     */
+    private Jedis jedis;
+    private String key;
+    /**
+     * The array is stored as given, so changes made to it before the task runs are seen by the
+     * call.
+     */
+    private String[] fields;
+
+    @Override
+    public Object call() throws Exception {
+        return jedis.hdel$original$Qo3DBDGt$accessor$HKY1zayR(key, fields);
+    }
+
+    @Override
+    public void run() {
+        // The reply is dropped here; call() returns it.
+        jedis.hdel$original$Qo3DBDGt$accessor$HKY1zayR(key, fields);
+    }
+
+    JedisHdelStringsTask(Jedis jedis, String key, String[] fields) {
+        this.jedis = jedis;
+        this.key = key;
+        this.fields = fields;
+    }
+}

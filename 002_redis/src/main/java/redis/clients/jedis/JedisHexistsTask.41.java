@@ -1,0 +1,26 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one hexists call for a key and a field.
+ */
+class JedisHexistsTask implements Runnable, Callable {
+    private Jedis jedis;
+    private byte[] key;
+    private byte[] field;
+
+    public Object call() throws Exception {
+        return jedis.hexists$accessor$EArWN5uF(key, field);
+    }
+
+    public void run() {
+        jedis.hexists$accessor$EArWN5uF(key, field);
+    }
+
+    JedisHexistsTask(Jedis jedis, byte[] key, byte[] field) {
+        this.jedis = jedis;
+        this.key = key;
+        this.field = field;
+    }
+}

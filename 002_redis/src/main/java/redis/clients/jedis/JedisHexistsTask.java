@@ -1,0 +1,27 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Defers an hexists check on byte key and field; run discards the boolean.
+ */
+class JedisHexistsTask implements Runnable, Callable {
+
+  private Jedis jedis;
+  private byte[] key;
+  private byte[] field;
+
+  public Object call() throws Exception {
+    return jedis.hexists$accessor$3GNf4vXn(key, field);
+  }
+
+  public void run() {
+    jedis.hexists$accessor$3GNf4vXn(key, field);
+  }
+
+  JedisHexistsTask(Jedis jedis, byte[] key, byte[] field) {
+    this.jedis = jedis;
+    this.key = key;
+    this.field = field;
+  }
+}

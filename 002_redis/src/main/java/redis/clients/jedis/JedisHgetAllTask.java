@@ -1,0 +1,30 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Defers fetching every field and value of a hash at a binary key.
+ */
+class JedisHgetAllTask implements Runnable, Callable {
+    private Jedis jedis;
+    private byte[] key;
+
+
+
+    @Override
+    public Object call() throws Exception {
+        return jedis.hgetAll$accessor$eAa3pHBI(key);
+    }
+
+    @Override
+    public void run() {
+        // The whole hash is read and then discarded.
+        jedis.hgetAll$accessor$eAa3pHBI(key);
+
+    }
+
+    JedisHgetAllTask(Jedis jedis, byte[] key) {
+        this.jedis = jedis;
+        this.key = key;
+    }
+}

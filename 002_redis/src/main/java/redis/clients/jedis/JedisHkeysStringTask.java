@@ -1,0 +1,28 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * String-key variant of the hkeys task; the binary-key variant is a separate class.
+ */
+class JedisHkeysStringTask implements Runnable, Callable {
+
+  private Jedis jedis;
+  private String key;
+
+  public Object call() throws Exception {
+    return jedis.hkeys$original$Ks7xqPWA$accessor$SvIbprkg(key);
+  }
+
+  /**
+   * Discards the result; only call() returns the field names.
+   */
+  public void run() {
+    jedis.hkeys$original$Ks7xqPWA$accessor$SvIbprkg(key);
+  }
+
+  JedisHkeysStringTask(Jedis jedis, String key) {
+    this.jedis = jedis;
+    this.key = key;
+  }
+}

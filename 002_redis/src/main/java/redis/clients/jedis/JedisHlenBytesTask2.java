@@ -1,0 +1,27 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps an hlen call for a byte key through a different accessor than JedisHlenBytesTask.
+ */
+class JedisHlenBytesTask2
+   implements Runnable, Callable
+{
+    private Jedis jedis;
+    private byte[] key;
+    public Object call()
+        throws Exception
+    {
+        return jedis.hlen$accessor$CVpj87jX(key);
+    }
+
+    public void run() {
+        jedis.hlen$accessor$CVpj87jX(key);
+    }
+
+    JedisHlenBytesTask2( Jedis jedis , byte[] key ) {
+        this.jedis = jedis;
+        this.key = key;
+    }
+}

@@ -1,0 +1,30 @@
+package redis.clients.jedis;
+
+import java.util.Map;
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one hmset call; the map is held by reference and read when the task runs.
+ */
+class JedisHmsetTask implements Runnable, Callable  {
+
+    private Jedis jedis;
+    private byte[] key;
+    private Map hash;
+
+    @Override
+    public Object call() throws Exception {
+        return jedis.hmset(key, hash);
+    }
+
+    @Override
+    public void run() {
+        jedis.hmset(key, hash);
+    }
+
+    JedisHmsetTask(Jedis jedis, byte[] key, Map hash) {
+        this.jedis = jedis;
+        this.key = key;
+        this.hash = hash;
+    }
+}

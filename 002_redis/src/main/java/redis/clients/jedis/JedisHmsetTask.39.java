@@ -1,0 +1,37 @@
+package redis.clients.jedis;
+
+import java.util.Map;
+import java.util.concurrent.Callable;
+
+/**
+ * Deferred hmset of the stored map; call returns the reply, run discards it.
+ */
+class JedisHmsetTask
+  implements Runnable, Callable
+{
+  private Jedis jedis;
+  private String key;
+
+  /**
+   * Raw Map type; entries are passed on without type checks here.
+   */
+  @SuppressWarnings({"unchecked"})
+  private Map hash;
+
+  public Object call()
+    throws Exception
+  {
+    return this.jedis.hmset$original$fJmsQXUz$accessor$OCUO9iEO(this.key, this.hash);
+  }
+
+  public void run() {
+    this.jedis.hmset$original$fJmsQXUz$accessor$OCUO9iEO(this.key, this.hash);
+  }
+
+  @SuppressWarnings({"unchecked"})
+  JedisHmsetTask(Jedis jedis, String key, Map hash) {
+    this.jedis = jedis;
+    this.key = key;
+    this.hash = hash;
+  }
+}

@@ -1,0 +1,26 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Defers one hscan step from the given cursor; only call returns the reply.
+ */
+class JedisHscanTask implements Runnable, Callable {
+	private Jedis jedis;
+	private byte[] key;
+	private byte[] cursor;
+
+	public Object call() throws Exception {
+		return jedis.hscan$accessor$baihVKg2(key, cursor);
+	}
+
+	public void run() {
+		jedis.hscan$accessor$baihVKg2(key, cursor);
+	}
+
+	JedisHscanTask(Jedis jedis, byte[] key, byte[] cursor) {
+		this.jedis = jedis;
+		this.key = key;
+		this.cursor = cursor;
+	}
+}

@@ -1,0 +1,30 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps HSET of a single string field; call returns the reply, run discards it.
+ */
+class JedisHsetStringTask implements Runnable, Callable {
+    private Jedis jedis;
+    private String key;
+    private String field;
+    private String value;
+
+    @Override
+    public Object call() throws Exception {
+        return jedis.hset(key, field, value);
+    }
+
+    @Override
+    public void run() {
+        jedis.hset(key, field, value);
+    }
+
+    JedisHsetStringTask(Jedis jedis, String key, String field, String value) {
+        this.jedis = jedis;
+        this.key = key;
+        this.field = field;
+        this.value = value;
+    }
+}

@@ -1,0 +1,31 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one HSET call so it can run through either Runnable or Callable; run discards the reply
+ * that call returns.
+ */
+class JedisHsetTask implements Runnable, Callable {
+    private Jedis jedis;
+    private byte[] key;
+    private byte[] field;
+    private byte[] value;
+
+    @Override
+    public Object call() throws Exception {
+        return jedis.hset$accessor$mz4SbOyf(key, field, value);
+    }
+
+    @Override
+    public void run() {
+        jedis.hset$accessor$mz4SbOyf(key, field, value);
+    }
+
+    JedisHsetTask(Jedis jedis, byte[] key, byte[] field, byte[] value) {
+        this.jedis = jedis;
+        this.key = key;
+        this.field = field;
+        this.value = value;
+    }
+}

@@ -1,0 +1,24 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one hvals call on a given Jedis; call returns its result, run discards it.
+ */
+class JedisHvalsTask implements Runnable, Callable {
+    private Jedis jedis;
+    private byte[] key;
+
+    public Object call() throws Exception {
+        return jedis.hvals$accessor$DAAEVtbh(key);
+    }
+
+    public void run() {
+        jedis.hvals$accessor$DAAEVtbh(key);
+    }
+
+    JedisHvalsTask(Jedis jedis, byte[] key) {
+        this.jedis = jedis;
+        this.key = key;
+    }
+}

@@ -1,0 +1,28 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Same as the keys task but routed through a different accessor overload.
+ */
+class JedisKeysTask2 implements Runnable, Callable {
+    private Jedis jedis;
+    private String pattern;
+
+    @Override
+    public Object call() throws Exception {
+        // Dispatches to a separate accessor from JedisKeysTask, so the two are not
+        // interchangeable.
+        return jedis.keys$original$qJdhKkeU$accessor$2mfumFSK(pattern);
+    }
+
+    @Override
+    public void run() {
+        jedis.keys$original$qJdhKkeU$accessor$2mfumFSK(pattern);
+    }
+
+    JedisKeysTask2(Jedis jedis, String pattern) {
+        this.jedis = jedis;
+        this.pattern = pattern;
+    }
+}

@@ -1,0 +1,35 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one linsert call placing value before or after pivot as set by where; only call returns
+ * the reply.
+ */
+class JedisLinsertTask implements Runnable, Callable {
+
+    private Jedis jedis;
+    private byte[] key;
+    private ListPosition where;
+    private byte[] pivot;
+    private byte[] value;
+
+    @Override
+    public Object call() throws Exception {
+        return jedis.linsert$accessor$BXh50nLm(key, where, pivot, value);
+    }
+
+    @Override
+    public void run() {
+        jedis.linsert$accessor$BXh50nLm(key, where, pivot, value);
+    }
+
+    JedisLinsertTask(Jedis jedis, byte[] key, ListPosition where, byte[] pivot, byte[] value) {
+        this.jedis = jedis;
+        this.key = key;
+        this.where = where;
+        this.pivot = pivot;
+        this.value = value;
+    }
+
+}

@@ -1,0 +1,35 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Same fields as JedisLinsertTask but bound to a different linsert accessor; only call returns the
+ * reply.
+ */
+class JedisLinsertTask2 implements Runnable, Callable {
+
+    private Jedis jedis;
+    private byte[] key;
+    private ListPosition where;
+    private byte[] pivot;
+    private byte[] value;
+
+    @Override
+    public Object call() throws Exception {
+        return jedis.linsert$accessor$QBZtVW4C(key, where, pivot, value);
+    }
+
+    @Override
+    public void run() {
+        jedis.linsert$accessor$QBZtVW4C(key, where, pivot, value);
+    }
+
+    JedisLinsertTask2(Jedis jedis, byte[] key, ListPosition where, byte[] pivot, byte[] value) {
+        this.jedis = jedis;
+        this.key = key;
+        this.where = where;
+        this.pivot = pivot;
+        this.value = value;
+    }
+
+}

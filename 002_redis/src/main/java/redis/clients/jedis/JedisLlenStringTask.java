@@ -1,0 +1,29 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+// Runs the uninstrumented llen of the wrapped connection.
+class JedisLlenStringTask implements Runnable, Callable {
+
+    /**
+     * String-key counterpart of JedisLlenTask, bound to a different accessor.
+     */
+    public Object call() throws Exception {
+        return jedis.llen$original$0o58q6s1$accessor$3GNf4vXn(key);
+    }
+
+    public void run() {
+        jedis.llen$original$0o58q6s1$accessor$3GNf4vXn(key);
+    }
+
+    /**
+     * Only the connection and the String key are held; nothing runs until execution.
+     */
+    JedisLlenStringTask(Jedis jedis, String key) {
+        this.jedis = jedis;
+        this.key = key;
+    }
+
+    private Jedis jedis;
+    private String key;
+}

@@ -1,0 +1,31 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+// Runs the original llen through its generated accessor, bypassing interception.
+class JedisLlenTask2 implements Runnable, Callable {
+
+	private Jedis jedis;
+
+	private String key;
+
+	@Override
+	public Object call() throws Exception {
+		// Uses an accessor different from JedisLlenTask's; do not merge the two.
+		return jedis.llen$original$NfSEMDwl$accessor$TMnPCaCI(key);
+	}
+
+	@Override
+	public void run() {
+		jedis.llen$original$NfSEMDwl$accessor$TMnPCaCI(key);
+	}
+
+	/**
+	 * The key is fixed at construction and reused on every run.
+	 */
+	JedisLlenTask2(Jedis jedis, String key) {
+		this.jedis = jedis;
+		this.key = key;
+	}
+
+}

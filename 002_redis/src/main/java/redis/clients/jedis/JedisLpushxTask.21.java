@@ -1,0 +1,29 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Defers an lpushx call pushing the given values onto one byte-array key.
+ */
+class JedisLpushxTask implements Runnable, Callable {
+    private Jedis jedis;
+    private byte[] key;
+    private byte[][] values;
+
+
+    public Object call() throws Exception {
+        return this.jedis.lpushx$accessor$laN0m0hX(this.key,this.values);
+    }
+
+    public void run() {
+        this.jedis.lpushx$accessor$laN0m0hX(this.key,this.values);
+    }
+	
+	JedisLpushxTask(Jedis jedis, byte[] key, byte[][] values) {
+        super();
+        this.jedis = jedis;
+        this.key  = key;
+        // The values array is stored as given, so later changes by the caller are seen.
+        this.values = values;
+    }
+}

@@ -1,0 +1,31 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Defers an mget over the given keys; only call returns the values.
+ */
+class JedisMgetTask implements Runnable, Callable {
+
+	private Jedis jedis;
+	private byte[][] keys;
+
+	@Override
+	public Object call() throws Exception {
+		return jedis.mget(keys);
+	}
+
+	@Override
+	public void run() {
+		jedis.mget(keys);
+	}
+
+	/**
+	 * The keys array is kept by reference until the task runs.
+	 */
+	JedisMgetTask(Jedis jedis, byte[][] keys) {
+		this.jedis=jedis;
+		this.keys=keys;
+	}
+
+}

@@ -1,0 +1,28 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Defers one mget call over keys; run performs the read but discards the values, so only call is
+ * useful for results.
+ */
+class JedisMgetTask1 implements Runnable, Callable {
+
+    private Jedis jedis;
+    private java.lang.String[] keys;
+
+    @Override
+    public Object call() throws Exception {
+        return jedis.mget$original$kYV9LQMR$accessor$mAx9OP5e(keys);
+    }
+
+    @Override
+    public void run() {
+        jedis.mget$original$kYV9LQMR$accessor$mAx9OP5e(keys);
+    }
+
+    JedisMgetTask1(Jedis jedis, java.lang.String[] keys) {
+        this.jedis = jedis;
+        this.keys = keys;
+    }
+}

@@ -1,0 +1,37 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+// Invokes the original Jedis method through its generated accessor, bypassing interception.
+class JedisMoveTask2 implements Runnable, Callable {
+
+	private Jedis jedis;
+
+	private String key;
+
+	private int dbIndex;
+
+	/**
+	 * This class targets a different accessor than JedisMoveTask despite the identical fields, so
+	 * the two are not interchangeable.
+	 */
+	@Override
+	public Object call() throws Exception {
+		return jedis.move$original$0rKizlHg$accessor$vgBEgrYt(key, dbIndex);
+	}
+
+	@Override
+	public void run() {
+		jedis.move$original$0rKizlHg$accessor$vgBEgrYt(key, dbIndex);
+	}
+
+	/**
+	 * key and dbIndex are stored as given and are not validated.
+	 */
+	JedisMoveTask2(Jedis jedis, String key, int dbIndex) {
+		this.jedis = jedis;
+		this.key = key;
+		this.dbIndex = dbIndex;
+	}
+
+}

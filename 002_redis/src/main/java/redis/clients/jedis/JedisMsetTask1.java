@@ -1,0 +1,29 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one mset call over a flat byte-array list of alternating keys and values.
+ */
+class JedisMsetTask1 implements Runnable, Callable {
+	private Jedis jedis;
+	
+	private byte[][] keysAndValues;
+
+	@Override
+	public Object call() throws Exception {
+		// The array is held by reference and passed through without checking pairing.
+		return jedis.mset$accessor$NV5IgzOt(keysAndValues);
+	}
+
+	@Override
+	public void run() {
+		jedis.mset$accessor$NV5IgzOt(keysAndValues);
+	}
+
+	JedisMsetTask1(Jedis jedis, byte[][] keysAndValues) {
+		super();
+		this.jedis = jedis;
+		this.keysAndValues = keysAndValues;
+	}
+}

@@ -1,0 +1,29 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one objectRefcount call on a fixed key for Runnable or Callable use.
+ */
+class JedisObjectRefcount implements Runnable, Callable {
+
+    private Jedis jedis;
+    private String key;
+
+    @Override
+    public Object call() throws Exception {
+        return jedis.objectRefcount$original$kJC5v3kD$accessor$b5iw6bLt(key);
+    }
+
+    @Override
+    public void run() {
+        // Same call as call(); the result is dropped.
+        jedis.objectRefcount$original$kJC5v3kD$accessor$b5iw6bLt(key);
+    }
+
+    JedisObjectRefcount(final Jedis jedis, final String key) {
+        this.jedis = jedis;
+        this.key = key;
+    }
+
+}

@@ -1,0 +1,29 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds one objectRefcount call through the second accessor on Jedis. Only call returns the count;
+ * run discards it.
+ */
+class JedisObjectRefcountAltTask implements Runnable, Callable {
+
+  private Jedis jedis;
+  private String key;
+
+  @Override
+  public Object call() throws Exception {
+    return jedis.objectRefcount$original$DIxJtef8$accessor$z1MLgnGJ(key);
+  }
+
+  @Override
+  public void run() {
+    jedis.objectRefcount$original$DIxJtef8$accessor$z1MLgnGJ(key);
+  }
+
+  JedisObjectRefcountAltTask(Jedis jedis, String key) {
+    this.jedis = jedis;
+    this.key = key;
+  }
+
+}

@@ -1,0 +1,28 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+// Runs the original, uninstrumented Jedis call.
+class JedisObjectRefcountTask
+  implements Runnable, Callable
+{
+  private Jedis jedis;
+  
+  private byte[] key;
+  
+  JedisObjectRefcountTask(Jedis jedis, byte[] key)
+  {
+    this.jedis = jedis;
+    this.key = key;
+  }
+  
+  public Object call()
+    throws Exception
+  {
+    return this.jedis.objectRefcount$accessor$HKA449Tw(this.key);
+  }
+  
+  public void run() {
+    this.jedis.objectRefcount$accessor$HKA449Tw(this.key);
+  }
+}

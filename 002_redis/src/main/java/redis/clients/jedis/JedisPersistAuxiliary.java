@@ -1,0 +1,26 @@
+package redis.clients.jedis;
+
+/**
+ * Holds one string key for a deferred persist call.
+ */
+class JedisPersistAuxiliary implements java.lang.Runnable,java.util.concurrent.Callable {
+
+	public java.lang.Object call() throws java.lang.Exception {
+		return jedis.persist$original$ZXKt8nes$accessor$Tad1KkLQ(key);
+	}
+
+	public void run() {
+		// run() drops the reply from persist.
+		jedis.persist$original$ZXKt8nes$accessor$Tad1KkLQ(key);
+	}
+
+	private Jedis jedis;
+
+	private java.lang.String key;
+
+	JedisPersistAuxiliary(Jedis jedis, java.lang.String key) {
+		super();
+		this.jedis = jedis;
+		this.key = key;
+	}
+}

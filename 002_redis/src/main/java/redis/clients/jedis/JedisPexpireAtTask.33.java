@@ -1,0 +1,29 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * millisecondsTimestamp is an absolute time in milliseconds, not a duration, passed on unchanged.
+ */
+class JedisPexpireAtTask implements Runnable, Callable  {
+
+    private Jedis jedis;
+    private byte[] key;
+    private long millisecondsTimestamp;
+
+    @Override
+    public Object call() throws Exception {
+        return jedis.pexpireAt(key, millisecondsTimestamp);
+    }
+
+    @Override
+    public void run() {
+        jedis.pexpireAt(key, millisecondsTimestamp);
+    }
+
+    JedisPexpireAtTask(Jedis jedis, byte[] key, long millisecondsTimestamp) {
+        this.jedis = jedis;
+        this.key = key;
+        this.millisecondsTimestamp = millisecondsTimestamp;
+    }
+}

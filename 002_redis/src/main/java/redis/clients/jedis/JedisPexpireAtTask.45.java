@@ -1,0 +1,29 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps pexpireAt; the timestamp is an absolute time in milliseconds, not a relative delay.
+ */
+class JedisPexpireAtTask implements Runnable, Callable{
+    private Jedis jedis;
+    private byte[] key;
+    private long millisecondsTimestamp;
+    @Override
+    public Object call() throws Exception {
+        return this.jedis.pexpireAt$accessor$FQLvFGAv(key,millisecondsTimestamp);
+    }
+
+    @Override
+    public void run() {
+        // Reply discarded; use call() to see the outcome.
+        this.jedis.pexpireAt$accessor$FQLvFGAv(key,millisecondsTimestamp);
+
+    }
+
+    JedisPexpireAtTask(Jedis jedis,byte[] key,long millisecondsTimestamp){
+        this.jedis = jedis;
+        this.key = key;
+        this.millisecondsTimestamp = millisecondsTimestamp;
+    }
+}

@@ -1,0 +1,30 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one pfadd call; the elements array is held by reference, so its contents at run time are
+ * what get added.
+ */
+class JedisPfaddTask implements Runnable, Callable {
+
+	private Jedis jedis;
+	private String key;
+	private String[] elements;
+
+	@Override
+	public Object call() throws Exception {
+		return jedis.pfadd$original$JpHuF6Xr$accessor$PjsOtyrG(key, elements);
+	}
+
+	@Override
+	public void run() {
+		jedis.pfadd$original$JpHuF6Xr$accessor$PjsOtyrG(key, elements);
+	}
+
+	JedisPfaddTask(Jedis jedis, String key, String[] elements) {
+		this.jedis = jedis;
+		this.key = key;
+		this.elements = elements;
+	}
+}

@@ -1,0 +1,26 @@
+package redis.clients.jedis;
+
+/**
+ * Wraps pfcount over an array of string keys.
+ */
+class JedisPfcountAuxiliary implements java.lang.Runnable,java.util.concurrent.Callable {
+
+	public java.lang.Object call() throws java.lang.Exception {
+		return jedis.pfcount$original$DIxJtef8$accessor$z1MLgnGJ(keys);
+	}
+
+	public void run() {
+		// Same call as call(), but the count is discarded.
+		jedis.pfcount$original$DIxJtef8$accessor$z1MLgnGJ(keys);
+	}
+
+	private Jedis jedis;
+
+	private java.lang.String[] keys;
+
+	JedisPfcountAuxiliary(Jedis jedis, java.lang.String[] keys) {
+		super();
+		this.jedis = jedis;
+		this.keys = keys;
+	}
+}

@@ -1,0 +1,26 @@
+package redis.clients.jedis;
+
+/**
+ * Deferred pfcount across several byte keys. The keys array is shared with the caller, not copied.
+ */
+class JedisPfcountMultiTask implements java.lang.Runnable, java.util.concurrent.Callable {
+
+	private Jedis jedis;
+	private byte[][] keys;
+
+	@java.lang.Override
+	public java.lang.Object call() throws java.lang.Exception {
+		return jedis.pfcount$accessor$FCGMnci2(keys);
+	}
+
+	@java.lang.Override
+	public void run() {
+		jedis.pfcount$accessor$FCGMnci2(keys);
+	}
+
+	JedisPfcountMultiTask(Jedis jedis, byte[][] keys) {
+		super();
+		this.jedis = jedis;
+		this.keys = keys;
+	}
+}

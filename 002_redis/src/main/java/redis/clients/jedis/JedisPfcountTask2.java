@@ -1,0 +1,29 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps pfcount through a different accessor than JedisPfcountTask, over the same binary key
+ * array.
+ */
+class JedisPfcountTask2 implements Runnable, Callable {
+    private Jedis jedis;
+    private byte[][] keys;
+
+    @Override
+    public Object call() throws Exception {
+        return jedis.pfcount$accessor$QBmlauvp(keys);
+    }
+
+    @Override
+    public void run() {
+        // Same call as call(), with the count discarded.
+        jedis.pfcount$accessor$QBmlauvp(keys);
+    }
+
+    JedisPfcountTask2(Jedis jedis, byte[][] keys) {
+
+        this.jedis = jedis;
+        this.keys = keys;
+    }
+}

@@ -1,0 +1,34 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+// Wraps a call to the generated pfmerge accessor as a Runnable or Callable.
+class JedisPfmergeBytesTask implements Runnable, Callable {
+    /**
+     * The task is bound to this one connection for its whole life.
+     */
+    private Jedis jedis;
+    private byte[] destKey;
+    /**
+     * The array is stored as given, so changes made to it before the task runs are seen by the
+     * call.
+     */
+    private byte[][] sourceKeys;
+
+    @Override
+    public Object call() throws Exception {
+        return jedis.pfmerge$accessor$JyAKMwe0(destKey, sourceKeys);
+    }
+
+    @Override
+    public void run() {
+        // The reply is dropped here; call() returns it.
+        jedis.pfmerge$accessor$JyAKMwe0(destKey, sourceKeys);
+    }
+
+    JedisPfmergeBytesTask(Jedis jedis, byte[] destKey, byte[][] sourceKeys) {
+        this.jedis = jedis;
+        this.destKey = destKey;
+        this.sourceKeys = sourceKeys;
+    }
+}

@@ -1,0 +1,31 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps psetex; the expiry is in milliseconds and is passed between key and value.
+ */
+class JedisPsetexTask implements Runnable, Callable {
+
+  private Jedis jedis;
+  private String key;
+  private long milliseconds;
+  private String value;
+
+  @Override
+  public Object call() throws Exception {
+    return jedis.psetex(key, milliseconds, value);
+  }
+
+  @Override
+  public void run() {
+    jedis.psetex(key, milliseconds, value);
+  }
+
+  JedisPsetexTask(Jedis jedis, String key, long milliseconds, String value){
+    this.jedis = jedis;
+    this.key = key;
+    this.milliseconds = milliseconds;
+    this.value = value;
+  }
+}

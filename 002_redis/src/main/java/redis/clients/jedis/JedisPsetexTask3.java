@@ -1,0 +1,31 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Same signature as the other psetex tasks but a different accessor; keep them distinct.
+ */
+class JedisPsetexTask3 implements Runnable, Callable {
+    JedisPsetexTask3(Jedis jedis, String key, long milliseconds, String value) {
+        this.jedis = jedis;
+        this.key = key;
+        this.milliseconds = milliseconds;
+        this.value = value;
+    }
+
+    private Jedis jedis;
+    private String key;
+    private long milliseconds;
+    private String value;
+
+    /**
+     * Order is key, milliseconds, value.
+     */
+    public Object call() throws Exception {
+        return jedis.psetex$original$MCTVKQBR$accessor$TDFkC1pg(key, milliseconds, value);
+    }
+
+    public void run() {
+        jedis.psetex$original$MCTVKQBR$accessor$TDFkC1pg(key, milliseconds, value);
+    }
+}

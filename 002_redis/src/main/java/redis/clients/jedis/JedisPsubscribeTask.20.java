@@ -1,0 +1,33 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Runs PSUBSCRIBE on the given connection; both entry points block for as long as the subscription
+ * lasts.
+ */
+class JedisPsubscribeTask implements Runnable, Callable {
+    private Jedis jedis;
+    private JedisPubSub pubSub;
+    private String[] patterns;
+
+    @Override
+    public Object call() throws Exception {
+        // The reply has no value to hand back, so the Callable form yields null once the
+        // subscription ends.
+        jedis.psubscribe(pubSub, patterns);
+        return null;
+    }
+    
+    @Override
+    public void run() {
+        jedis.psubscribe(pubSub, patterns);
+    }
+
+    JedisPsubscribeTask(Jedis jedis, JedisPubSub pubSub, String[] patterns) {
+        this.jedis = jedis;
+        this.pubSub = pubSub;
+        this.patterns = patterns;
+    }
+
+}

@@ -1,0 +1,33 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps psubscribe through a different accessor than JedisPsubscribeTask, with the same listener
+ * and patterns.
+ */
+class JedisPsubscribeTask2 implements Runnable, Callable {
+    private Jedis jedis;
+    private BinaryJedisPubSub jedisPubSub;
+    private byte[][] patterns;
+
+    @Override
+    public Object call() throws Exception {
+        // The accessor's result is not used, so call() always returns null.
+        jedis.psubscribe$accessor$1hCGYLXa(jedisPubSub, patterns);
+        return null;
+    }
+
+    @Override
+    public void run() {
+        // Same call as call(); the calling thread stays inside it while it runs.
+        jedis.psubscribe$accessor$1hCGYLXa(jedisPubSub, patterns);
+    }
+
+    JedisPsubscribeTask2(Jedis jedis, BinaryJedisPubSub jedisPubSub, byte[][] patterns) {
+
+        this.jedis = jedis;
+        this.jedisPubSub = jedisPubSub;
+        this.patterns = patterns;
+    }
+}

@@ -1,0 +1,26 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Defers one pttl call on the target; run discards the reply and call returns it.
+ */
+class JedisPttlCall implements Runnable, Callable {
+    private Jedis target;
+    private byte[] key;
+
+    @Override
+    public Object call() throws Exception {
+        return target.pttl$accessor$baihVKg2(key);
+    }
+
+    @Override
+    public void run() {
+        target.pttl$accessor$baihVKg2(key);
+    }
+
+    JedisPttlCall(Jedis target, byte[] key) {
+        this.target = target;
+        this.key = key;
+    }
+}

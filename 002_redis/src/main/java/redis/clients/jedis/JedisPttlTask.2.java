@@ -1,0 +1,26 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps PTTL on a binary key; call returns the reply, run drops it.
+ */
+class JedisPttlTask implements Runnable, Callable {
+    private Jedis jedis;
+    private byte[] key;
+
+    @Override
+    public Object call() throws Exception {
+        return jedis.pttl(key);
+    }
+
+    @Override
+    public void run() {
+        jedis.pttl(key);
+    }
+
+    JedisPttlTask(Jedis jedis, byte[] key) {
+        this.jedis = jedis;
+        this.key = key;
+    }
+}

@@ -1,0 +1,33 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Deferred publish of message on channel. Only call returns the reply; run discards it.
+ */
+class JedisPublishTask implements Runnable, Callable {
+    private Jedis jedis;
+
+    private String channel;
+
+    private String message;
+
+
+
+
+    public Object call() throws Exception {
+        return this.jedis.publish$original$WxtY2HEq$accessor$BXh50nLm(this.channel,this.message);
+    }
+
+    public void run() {
+        this.jedis.publish$original$WxtY2HEq$accessor$BXh50nLm(this.channel,this.message);
+    }
+
+    JedisPublishTask( Jedis jedis, String channel, String message) {
+        this.jedis = jedis;
+        this.channel = channel;
+        this.message = message;
+    }
+
+    
+}

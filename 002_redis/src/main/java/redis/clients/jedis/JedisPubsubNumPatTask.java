@@ -1,0 +1,29 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one pubsubNumPat call, which takes no arguments besides the connection.
+ */
+class JedisPubsubNumPatTask implements Runnable, Callable {
+
+    private Jedis jedis;
+
+    @Override
+    public Object call() throws Exception
+    {
+        return jedis.pubsubNumPat$original$Yr4oqt0x$accessor$9pyxNzCe();
+    }
+
+    @Override
+    public void run()
+    {
+        // The count is discarded; use call() to get it.
+        jedis.pubsubNumPat$original$Yr4oqt0x$accessor$9pyxNzCe();
+    }
+
+    JedisPubsubNumPatTask(Jedis jedis)
+    {
+        this.jedis = jedis;
+	}
+}

@@ -1,0 +1,28 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Defers picking a random key from the selected database.
+ */
+class JedisRandomKeyTask implements Runnable, Callable {
+    private Jedis jedis;
+
+
+
+    @Override
+    public Object call() throws Exception {
+        // The result may be null when the database holds no keys.
+        return jedis.randomKey$original$4yX2t6zL$accessor$jwmfCrvM();
+    }
+
+    @Override
+    public void run() {
+        jedis.randomKey$original$4yX2t6zL$accessor$jwmfCrvM();
+
+    }
+
+    JedisRandomKeyTask(Jedis jedis) {
+        this.jedis = jedis;
+    }
+}

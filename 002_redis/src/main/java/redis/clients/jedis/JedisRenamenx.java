@@ -1,0 +1,31 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+// Deferred call to the original, uninstrumented Jedis command
+class JedisRenamenx implements Runnable, Callable
+{
+  private Jedis jedis;
+  private byte[] oldkey, newkey;
+
+  public Object call() throws Exception
+  {
+    // The return value reports whether the rename happened; run discards it.
+    return jedis.renamenx$accessor$9pyxNzCe(oldkey, newkey);
+  }
+
+  public void run()
+  {
+    jedis.renamenx$accessor$9pyxNzCe(oldkey, newkey);
+  }
+  
+  /**
+   * Both key arrays are held by reference until execution.
+   */
+  JedisRenamenx(Jedis jedis, byte[] oldkey, byte[] newkey)
+  {
+    this.jedis = jedis;
+    this.oldkey = oldkey;
+    this.newkey = newkey;
+  }
+}

@@ -1,0 +1,29 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+// Deferred call to the original, uninstrumented Jedis method.
+class JedisRpop implements Runnable, Callable{
+
+  private Jedis jedis;
+  private byte[] key;
+
+  /**
+   * Returns the wrapped method's result; run() discards it.
+   */
+  public Object call() throws Exception {
+    return jedis.rpop$accessor$WtnVrM88(key);
+  }
+
+  public void run(){
+    jedis.rpop$accessor$WtnVrM88(key);
+  }
+
+  /**
+   * The key array is kept as given, not copied.
+   */
+  JedisRpop(Jedis jedis, byte[] key) {
+    this.jedis = jedis;
+    this.key = key;
+  }
+}

@@ -1,0 +1,27 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds a byte key and byte-array values for one rpushx call; call returns the reply, run drops
+ * it.
+ */
+class JedisRpushxTask implements Runnable, Callable {
+    private Jedis jedis;
+    private byte[] key;
+    private byte[][] strings;
+    @Override
+    public Object call() throws Exception {
+        return jedis.rpushx$accessor$Tad1KkLQ(key,strings);
+    }
+    @Override
+    public void run() {
+        jedis.rpushx$accessor$Tad1KkLQ(key,strings);
+    }
+
+    JedisRpushxTask(Jedis jedis, byte[] key, byte[][] strings) {
+        this.jedis = jedis;
+        this.key = key;
+        this.strings = strings;
+    }
+}

@@ -1,0 +1,34 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Deferred sadd with String members; the members array is shared with the caller until run or
+ * call.
+ */
+class JedisSaddStringTask implements Runnable, Callable {
+
+    private Jedis jedis;
+    private String key;
+    private String[] members;
+
+    @Override
+    public Object call() throws Exception {
+        return jedis.sadd$original$Pmthtn7W$accessor$mz4SbOyf(key, members);
+    }
+
+    @Override
+    public void run() {
+        jedis.sadd$original$Pmthtn7W$accessor$mz4SbOyf(key, members);
+    }
+
+    JedisSaddStringTask(
+            Jedis jedis,
+            String key,
+            String[] members
+    ) {
+        this.jedis = jedis;
+        this.key = key;
+        this.members = members;
+    }
+}

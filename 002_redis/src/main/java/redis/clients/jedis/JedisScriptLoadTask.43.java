@@ -1,0 +1,30 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Loads the script bytes; call returns the reply from scriptLoad, run drops it.
+ */
+class JedisScriptLoadTask implements Runnable,Callable
+{
+
+		private Jedis jedis;
+		private byte[] script;
+
+
+		@Override
+		public Object call() throws Exception {
+			return jedis.scriptLoad(script);
+		}
+
+		@Override
+		public void run() {
+			jedis.scriptLoad(script);
+		}
+		
+		JedisScriptLoadTask(Jedis jedis, byte[] script){
+			this.jedis = jedis;
+			this.script = script;
+		}
+		
+	}

@@ -1,0 +1,25 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds a sentinelMasters query, which takes no arguments beyond the connection.
+ */
+class JedisSentinelMastersTask implements Runnable, Callable {
+    private Jedis jedis;
+
+    @Override
+    public Object call() throws Exception {
+        return this.jedis.sentinelMasters$original$NEnsODSv$accessor$rnXKEuTB();
+    }
+
+    @Override
+    public void run() {
+        // The list of masters is fetched and then dropped.
+        this.jedis.sentinelMasters$original$NEnsODSv$accessor$rnXKEuTB();
+    }
+
+    JedisSentinelMastersTask(Jedis jedis) {
+        this.jedis = jedis;
+    }
+}

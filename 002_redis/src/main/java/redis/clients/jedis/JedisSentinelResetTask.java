@@ -1,0 +1,34 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+// Invokes the original Jedis method through its generated accessor, bypassing interception.
+class JedisSentinelResetTask implements Runnable, Callable {
+
+	/**
+	 * The connection is shared with the caller. run() discards the reply, so callers needing the
+	 * result must use call().
+	 */
+	private Jedis jedis;
+
+	private String masterName;
+
+	@Override
+	public Object call() throws Exception {
+		return jedis.sentinelReset$original$onEP1kUb$accessor$1OuZLvaB(masterName);
+	}
+
+	@Override
+	public void run() {
+		jedis.sentinelReset$original$onEP1kUb$accessor$1OuZLvaB(masterName);
+	}
+
+	/**
+	 * masterName is stored as given, so a null is passed on to the accessor.
+	 */
+	JedisSentinelResetTask(Jedis jedis, String masterName) {
+		this.jedis = jedis;
+		this.masterName = masterName;
+	}
+
+}

@@ -1,0 +1,29 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Defers a query for the replicas known for masterName.
+ */
+class JedisSentinelSlaves implements Runnable, Callable
+{
+    public Object call() throws Exception {
+        return jedis.sentinelSlaves$original$tnNov7uc$accessor$jfI0k5R0(masterName);
+    }
+
+    /**
+     * The reply is thrown away here, so run is only useful for its side effects.
+     */
+    public void run() {
+        jedis.sentinelSlaves$original$tnNov7uc$accessor$jfI0k5R0(masterName);
+    }
+
+    JedisSentinelSlaves(Jedis jedis, String masterName)
+    {
+        this.jedis = jedis;
+        this.masterName = masterName;
+    }
+
+    private Jedis jedis;
+    private String masterName;
+}

@@ -1,0 +1,29 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Deferred SETBIT; the boolean value selects the bit, and call returns the reply.
+ */
+class JedisSetbitTask implements Runnable, Callable {
+	private Jedis jedis;
+	private byte[] key;
+	private long offset;
+	private boolean value;
+
+	public Object call() throws Exception {
+		return jedis.setbit(key, offset, value);
+	}
+
+	public void run() {
+		jedis.setbit(key, offset, value);
+	}
+
+	JedisSetbitTask(Jedis jedis, byte[] key, long offset, boolean value) {
+		this.jedis = jedis;
+		this.key = key;
+		this.offset = offset;
+		this.value = value;
+	}
+
+}

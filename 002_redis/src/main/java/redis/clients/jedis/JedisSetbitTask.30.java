@@ -1,0 +1,30 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one setbit call. The offset is a long and is passed to the callee without any check.
+ */
+class JedisSetbitTask implements Runnable, Callable {
+	private Jedis jedis;
+	private String key;
+	private long offset;
+	private boolean value;
+
+	@Override
+	public Object call() throws Exception {
+		return jedis.setbit$original$qJdhKkeU$accessor$2mfumFSK(key, offset, value);
+	}
+
+	@Override
+	public void run() {
+		jedis.setbit$original$qJdhKkeU$accessor$2mfumFSK(key, offset, value);
+	}
+
+	JedisSetbitTask(Jedis jedis, String key, long offset, boolean value) {
+		this.jedis = jedis;
+		this.key = key;
+		this.offset = offset;
+		this.value = value;
+	}
+}

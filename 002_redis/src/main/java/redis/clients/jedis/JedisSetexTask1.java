@@ -1,0 +1,34 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one setex call on the given Jedis so it can run as a Runnable or be submitted as a
+ * Callable that returns its result.
+ */
+class JedisSetexTask1 implements Runnable, Callable {
+
+    private Jedis jedis;
+    private String key;
+    private int seconds;
+    private String value;
+
+    @Override
+    public Object call() throws Exception {
+        return jedis.setex$original$jE1ADalX$accessor$Y3UtB5rm(key, seconds, value);
+    }
+
+    @Override
+    public void run() {
+        // Same call as call(), but the reply is dropped.
+        jedis.setex$original$jE1ADalX$accessor$Y3UtB5rm(key, seconds, value);
+    }
+
+    JedisSetexTask1(Jedis jedis, String key, int seconds, String value) {
+
+        this.jedis = jedis;
+        this.key = key;
+        this.seconds = seconds;
+        this.value = value;
+    }
+}

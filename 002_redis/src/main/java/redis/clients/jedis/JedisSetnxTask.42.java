@@ -1,0 +1,30 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Sets key only if it is absent; call returns the setnx reply for the caller.
+ */
+class JedisSetnxTask implements Runnable,Callable {
+
+		private Jedis jedis;
+		private String key;
+		private String value;
+
+		@Override
+		public Object call() throws Exception {
+			return jedis.setnx(key, value);
+		}
+
+		@Override
+		public void run() {
+			jedis.setnx(key, value);
+		}
+		
+		JedisSetnxTask(Jedis jedis, String key, String value){
+			this.jedis = jedis;
+			this.key = key;
+			this.value = value;
+		}
+		
+	}

@@ -1,0 +1,34 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one setrange call that writes value into key starting at offset.
+ */
+class JedisSetrangeTask implements Runnable, Callable {
+    private Jedis jedis;
+    private byte[] key;
+    private long offset;
+    private byte[] value;
+
+    @Override
+    public Object call() throws Exception {
+        return jedis.setrange$accessor$i1Wu24Q2(key, offset, value);
+    }
+
+    @Override
+    public void run() {
+        jedis.setrange$accessor$i1Wu24Q2(key, offset, value);
+    }
+
+    /**
+     * Both byte arrays are stored by reference; changing value before execution changes what is
+     * written.
+     */
+    JedisSetrangeTask(Jedis jedis, byte[] key, long offset, byte[] value) {
+        this.jedis = jedis;
+        this.key = key;
+        this.offset = offset;
+        this.value = value;
+    }
+}

@@ -1,0 +1,10 @@
+package redis.clients.jedis;
+
+import org.apache.skywalking.apm.dependencies.net.bytebuddy.implementation.auxiliary.AuxiliaryType;
+
+/**
+ * Carries only the signature-relevant marker annotation; it has no members.
+ */
+@AuxiliaryType.SignatureRelevant
+class JedisSignatureMarker {
+}

@@ -1,0 +1,11 @@
+package redis.clients.jedis;
+
+import org.apache.skywalking.apm.dependencies.net.bytebuddy.implementation.auxiliary.AuxiliaryType$SignatureRelevant;
+
+/**
+ * Empty auxiliary type marked as signature relevant.
+ */
+@AuxiliaryType$SignatureRelevant
+class JedisSignatureMarker {
+
+}

@@ -1,0 +1,8 @@
+package redis.clients.jedis;
+
+import org.apache.skywalking.apm.dependencies.net.bytebuddy.implementation.auxiliary.AuxiliaryType$SignatureRelevant;
+
+// Empty marker type used only for its signature
+@AuxiliaryType$SignatureRelevant
+class JedisSignatureMarkerOne {
+}

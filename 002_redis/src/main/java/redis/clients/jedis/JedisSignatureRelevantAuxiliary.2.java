@@ -1,0 +1,9 @@
+package redis.clients.jedis;
+
+import org.apache.skywalking.apm.dependencies.net.bytebuddy.implementation.auxiliary.AuxiliaryType$SignatureRelevant;
+
+/**
+ * Marker type with no members; only its annotation is used.
+ */
+@AuxiliaryType$SignatureRelevant class JedisSignatureRelevantAuxiliary {
+}

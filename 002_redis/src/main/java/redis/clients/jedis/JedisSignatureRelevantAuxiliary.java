@@ -1,0 +1,12 @@
+package redis.clients.jedis;
+
+import org.apache.skywalking.apm.dependencies.net.bytebuddy.implementation.auxiliary.AuxiliaryType$SignatureRelevant;
+
+/**
+ * Carries no members; its only content is the SignatureRelevant marker annotation.
+ */
+@AuxiliaryType$SignatureRelevant
+class JedisSignatureRelevantAuxiliary {
+
+
+}

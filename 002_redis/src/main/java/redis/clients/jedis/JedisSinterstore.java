@@ -1,0 +1,32 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+// Deferred call to the original, uninstrumented Jedis method.
+class JedisSinterstore implements Runnable, Callable{
+
+  private Jedis jedis;
+  private String dstKey;
+  private String[] keys;
+
+  /**
+   * The keys array is stored by reference, so changes made to it before call() runs reach the
+   * wrapped method.
+   */
+  public Object call() throws Exception {
+    return jedis.sinterstore$original$A6HTcUAB$accessor$4qvRnOhM(dstKey, keys);
+  }
+
+  public void run(){
+    jedis.sinterstore$original$A6HTcUAB$accessor$4qvRnOhM(dstKey, keys);
+  }
+
+  /**
+   * Captures destination and source keys for one later invocation.
+   */
+  JedisSinterstore(Jedis jedis, String dstKey, String[] keys) {
+    this.jedis = jedis;
+    this.dstKey = dstKey;
+    this.keys = keys;
+  }
+}

@@ -1,0 +1,30 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one sismember call on binary key and member; run discards the membership answer, call
+ * returns it.
+ */
+class JedisSismemberTask implements Runnable, Callable{
+	
+    private Jedis jedis;
+    private byte[] key;
+    private byte[] member;
+	
+	@Override
+	public Object call() throws Exception {
+		return jedis.sismember(key, member);
+	}
+
+	@Override
+	public void run() {
+		jedis.sismember(key, member);
+	}
+	
+	JedisSismemberTask(Jedis jedis, byte[] key, byte[] member){
+		this.jedis = jedis;
+		this.key = key;
+		this.member = member;
+	}
+}

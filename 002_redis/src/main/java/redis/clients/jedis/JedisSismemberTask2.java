@@ -1,0 +1,29 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Same shape as JedisSismemberTask but calls a different sismember method on Jedis; do not merge
+ * them.
+ */
+class JedisSismemberTask2 implements Runnable, Callable {
+    private Jedis jedis;
+    private byte[] key;
+    private byte[] member;
+
+    @Override
+    public Object call() throws Exception {
+        return jedis.sismember$accessor$hef2zBNi(key, member);
+    }
+
+    @Override
+    public void run() {
+        jedis.sismember$accessor$hef2zBNi(key, member);
+    }
+
+    JedisSismemberTask2(Jedis jedis, byte[] key, byte[] member) {
+        this.jedis = jedis;
+        this.key = key;
+        this.member = member;
+    }
+}

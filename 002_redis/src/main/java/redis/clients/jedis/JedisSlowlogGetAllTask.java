@@ -1,0 +1,28 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps SLOWLOG GET with no count argument, unlike the task that takes an entries limit.
+ */
+class JedisSlowlogGetAllTask implements Runnable, Callable {
+
+    private Jedis jedis;
+
+
+    @Override
+    public Object call() throws Exception {
+        // Takes no arguments, so only the Jedis instance is needed.
+        return jedis.slowlogGet$original$FzYGCtWh$accessor$BBz8mDos();
+    }
+
+    @Override
+    public void run() {
+        jedis.slowlogGet$original$FzYGCtWh$accessor$BBz8mDos();
+    }
+
+    JedisSlowlogGetAllTask(Jedis jedis) {
+        this.jedis = jedis;
+    }
+
+}

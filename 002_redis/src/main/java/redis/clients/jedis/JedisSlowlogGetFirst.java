@@ -1,0 +1,29 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+// Deferred call to the original, uninstrumented Jedis method.
+class JedisSlowlogGetFirst implements Runnable, Callable{
+
+  private Jedis jedis;
+  private long entries;
+
+  /**
+   * Routes to a different accessor than JedisSlowlogGetSecond despite the same signature.
+   */
+  public Object call() throws Exception {
+    return jedis.slowlogGet$original$qB47YzGm$accessor$BmnVSOq9(entries);
+  }
+
+  public void run(){
+    jedis.slowlogGet$original$qB47YzGm$accessor$BmnVSOq9(entries);
+  }
+
+  /**
+   * Captures the entry count for one deferred call.
+   */
+  JedisSlowlogGetFirst(Jedis jedis, long entries) {
+    this.jedis = jedis;
+    this.entries = entries;
+  }
+}

@@ -1,0 +1,27 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps the slowlog read that takes an entry count, unlike the no-argument variant.
+ */
+class JedisSlowlogGetWithEntriesTask implements Runnable, Callable {
+    private Jedis jedis;
+    private long entries;
+
+    @Override
+    public Object call() throws Exception {
+        // The entries count is passed through without a bounds check.
+        return jedis.slowlogGet$original$Cj6qqQoa$accessor$xBEbOi8Q(entries);
+    }
+
+    @Override
+    public void run() {
+        jedis.slowlogGet$original$Cj6qqQoa$accessor$xBEbOi8Q(entries);
+    }
+
+    JedisSlowlogGetWithEntriesTask(Jedis jedis, long entries) {
+        this.jedis = jedis;
+        this.entries = entries;
+    }
+}

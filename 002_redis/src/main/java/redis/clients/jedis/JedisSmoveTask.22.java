@@ -1,0 +1,35 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Defers an smove of member from srckey to dstkey; run still moves it but drops the reply.
+ */
+class JedisSmoveTask implements Runnable, Callable {
+
+	private Jedis jedis;
+	private byte[] srckey;
+	private byte[] dstkey;
+	private byte[] member;
+
+	@Override
+	public Object call() throws Exception {
+		return jedis.smove(srckey, dstkey, member);
+	}
+
+	@Override
+	public void run() {
+		jedis.smove(srckey, dstkey, member);
+	}
+
+	/**
+	 * Source comes before destination; swapping them moves the member the other way.
+	 */
+	JedisSmoveTask(Jedis jedis, byte[] srckey, byte[] dstkey, byte[] member) {
+		this.jedis=jedis;
+		this.srckey=srckey;
+		this.dstkey=dstkey;
+		this.member=member;
+	}
+
+}

@@ -1,0 +1,30 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+class JedisSortStoreTask implements Runnable, Callable {
+    private Jedis jedis;
+    private String key;
+    private SortingParams params;
+    /**
+     * Unlike JedisSortTask, this one also carries dstkey and calls the three-argument accessor.
+     */
+    private String dstkey;
+
+    @Override
+    public Object call() throws Exception {
+        return jedis.sort$original$lPeSDOWK$accessor$5MFwSbgq(key, params, dstkey);
+    }
+
+    @Override
+    public void run() {
+        jedis.sort$original$lPeSDOWK$accessor$5MFwSbgq(key, params, dstkey);
+
+    }
+
+    JedisSortStoreTask(Jedis jedis,  String key,  SortingParams params,  String dstkey) {
+        this.jedis = jedis;
+        this.key = key;
+        this.params = params;
+        this.dstkey = dstkey;
+    }}

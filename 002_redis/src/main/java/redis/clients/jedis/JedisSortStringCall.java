@@ -1,0 +1,30 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds one String sort request that stores its output under destination, not in the reply.
+ */
+class JedisSortStringCall implements Runnable, Callable {
+
+  private Jedis jedis;
+private String key;
+private String destination;
+
+  @Override
+  public Object call() throws Exception {
+    // The order is key then destination; swapping them sorts the wrong list.
+    return jedis.sort$original$67O293gB$accessor$INHt2VgO(key,destination);
+  }
+
+  @Override
+  public void run() {
+    jedis.sort$original$67O293gB$accessor$INHt2VgO(key,destination);
+  }
+
+  JedisSortStringCall(Jedis j,String key,String destination) {
+    this.jedis = j;
+    this.key = key;
+    this.destination = destination;
+  }
+}

@@ -1,0 +1,28 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one sort of a String key without parameters. call returns the result, and run discards it.
+ */
+class JedisSortStringTask implements Runnable, Callable
+{
+    private Jedis jedis;
+    
+    private String key;
+    
+    @Override
+    public Object call() throws Exception {
+        return jedis.sort$original$aGh86Y7L$accessor$u20WXKWS(key);
+    }
+    
+    @Override
+    public void run() {
+        jedis.sort$original$aGh86Y7L$accessor$u20WXKWS(key);
+    }
+    
+    JedisSortStringTask(final Jedis jedis, final String key) {
+        this.jedis = jedis;
+        this.key = key;
+    }
+}

@@ -1,0 +1,29 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps a plain SORT on a binary key with no options; call returns the sorted elements.
+ */
+class JedisSortTask implements Runnable, Callable {
+	
+	private Jedis jedis;
+	private byte[] key;
+	
+	@Override
+	public Object call() throws Exception {
+		return jedis.sort(key);
+	}
+	@Override
+	public void run() {
+		jedis.sort(key);
+	}
+	
+	JedisSortTask(Jedis jedis, 
+	byte[] key) {
+		this.jedis = jedis;
+		this.key = key;
+	}
+
+
+}

@@ -1,0 +1,28 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Captures a single-key srandmember call on a Jedis instance for later execution.
+ */
+class JedisSrandmemberAuxiliary implements Runnable, Callable {
+    private Jedis jedis;
+
+    private String key;
+
+    @Override
+    public Object call() throws Exception {
+        return jedis.srandmember$original$DGhd6xIf$accessor$COsxoOKj(key);
+    }
+
+    @Override
+    public void run() {
+        // The result is discarded; call() returns the same value instead.
+        jedis.srandmember$original$DGhd6xIf$accessor$COsxoOKj(key);
+    }
+
+    JedisSrandmemberAuxiliary(Jedis jedis, String key) {
+        this.jedis = jedis;
+        this.key = key;
+    }
+}

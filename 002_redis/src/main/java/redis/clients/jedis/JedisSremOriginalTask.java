@@ -1,0 +1,29 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one srem call for a key and member array, through a different accessor than JedisSremTask.
+ */
+class JedisSremOriginalTask implements Runnable, Callable {
+    private Jedis jedis;
+    private String key;
+    private String[] members;
+
+    @Override
+    public Object call() throws Exception {
+        return jedis.srem$original$0rKizlHg$accessor$vgBEgrYt(key, members);
+    };
+
+    @Override
+    public void run() {
+        jedis.srem$original$0rKizlHg$accessor$vgBEgrYt(key, members);
+    }
+
+    JedisSremOriginalTask(Jedis jedis, String key, String[] members) {
+        this.jedis = jedis;
+        this.key = key;
+        this.members = members;
+    }
+
+}

@@ -1,0 +1,35 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Defers a substr on a binary key between start and end; call() returns the slice.
+ */
+class JedisSubstrTask implements Runnable, Callable {
+
+    private Jedis jedis;
+
+    private byte[] key;
+
+    private int start;
+
+    private int end;
+
+
+    @Override
+    public Object call() throws Exception {
+        return jedis.substr$accessor$HKY1zayR(key, start, end);
+    }
+
+    @Override
+    public void run() {
+        jedis.substr$accessor$HKY1zayR(key, start, end);
+    }
+
+    JedisSubstrTask(Jedis jedis, byte[] key, int start, int end) {
+        this.jedis = jedis;
+        this.key = key;
+        this.start = start;
+        this.end = end;
+    }
+}

@@ -1,0 +1,34 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds one binary SUBSTR between int positions start and end, forwarded unchanged.
+ */
+class JedisSubstrTask implements Runnable, Callable{
+	private Jedis jedis;
+	private byte[] key;
+	private int start;
+	private int end;
+	
+	@Override
+	public Object call() throws Exception{
+		 return jedis.substr$accessor$cAg5GrcC(key,start,end);
+	}
+	
+	@Override
+	public void run() {
+		jedis.substr$accessor$cAg5GrcC(key,start,end);
+	}
+	
+	JedisSubstrTask(
+			Jedis jedis,
+			byte[] key,
+			int start,
+			int end){
+		this.jedis = jedis;
+		this.key = key;
+		this.start = start;
+		this.end = end;
+	}
+}

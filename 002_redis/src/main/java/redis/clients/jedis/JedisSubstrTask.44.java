@@ -1,0 +1,31 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * start and end are passed unchanged to substr, with no bounds check here.
+ */
+class JedisSubstrTask implements Runnable, Callable  {
+
+    private Jedis jedis;
+    private byte[] key;
+    private int start;
+    private int end;
+
+    @Override
+    public Object call() throws Exception {
+        return jedis.substr(key, start, end);
+    }
+
+    @Override
+    public void run() {
+        jedis.substr(key, start, end);
+    }
+
+    JedisSubstrTask(Jedis jedis, byte[] key, int start, int end) {
+        this.jedis = jedis;
+        this.key = key;
+        this.start = start;
+        this.end = end;
+    }
+}

@@ -1,0 +1,26 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Task for TTL on a string key; run discards the value, so only call returns it.
+ */
+class JedisTtlTask implements Runnable, Callable {
+   private Jedis jedis;
+   private String key;
+
+   @Override
+   public Object call() throws Exception {
+      return jedis.ttl(key);
+   }
+
+   @Override
+   public void run() {
+      jedis.ttl(key);
+   }
+
+   JedisTtlTask(Jedis jedis, String key) {
+      this.jedis = jedis;
+      this.key = key;
+   }
+}

@@ -1,0 +1,25 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Defers ttl for a String key, unlike the byte-key JedisTtlTask1; call returns the result.
+ */
+class JedisTtlTask2 implements Runnable, Callable {
+    private Jedis jedis;
+    private String key;
+
+    public Object call() throws Exception {
+        return jedis.ttl$original$pBotD0gf$accessor$d9J8oVcn(key);
+    }
+
+    public void run() {
+        // The result is discarded.
+        jedis.ttl$original$pBotD0gf$accessor$d9J8oVcn(key);
+    }
+
+    JedisTtlTask2(Jedis jedis, String key) {
+        this.jedis=jedis;
+        this.key=key;
+    }
+}

@@ -1,0 +1,27 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one type lookup; run() sends the command and discards the reply that call() returns.
+ */
+class JedisTypeTask implements Runnable, Callable  {
+
+    private Jedis jedis;
+    private String key;
+
+    @Override
+    public Object call() throws Exception {
+        return jedis.type(key);
+    }
+
+    @Override
+    public void run() {
+        jedis.type(key);
+    }
+
+    JedisTypeTask(Jedis jedis, String key) {
+        this.jedis = jedis;
+        this.key = key;
+    }
+}

@@ -1,0 +1,27 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Deferred type query on a byte key. call returns the reply and run discards it.
+ */
+class JedisTypeTask implements Runnable, Callable {
+
+    private Jedis jedis;
+    private byte[] key;
+
+    @Override
+    public Object call() throws Exception {
+        return jedis.type$accessor$1hCGYLXa(key);
+    }
+
+    @Override
+    public void run() {
+        jedis.type$accessor$1hCGYLXa(key);
+    }
+
+    JedisTypeTask(Jedis jedis, byte[] key) {
+        this.jedis = jedis;
+        this.key = key;
+    }
+}

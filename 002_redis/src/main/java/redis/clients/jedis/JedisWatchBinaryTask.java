@@ -1,0 +1,29 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Binary-key counterpart of JedisWatchTask; call returns the reply, and run watches without
+ * returning anything.
+ */
+class JedisWatchBinaryTask implements Runnable, Callable {
+
+    private Jedis jedis;
+    private byte[][] keys;
+
+    @Override
+    public Object call() throws Exception {
+        return jedis.watch$accessor$uj847r8m( keys );
+    }
+
+    @Override
+    public void run() {
+        jedis.watch$accessor$uj847r8m( keys );
+    }
+
+    JedisWatchBinaryTask( Jedis j, byte[][] keys ) {
+        this.jedis = j;
+        this.keys = keys;
+    }
+
+}

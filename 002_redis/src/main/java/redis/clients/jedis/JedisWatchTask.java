@@ -1,0 +1,26 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+class JedisWatchTask implements Runnable, Callable {
+    private Jedis jedis;
+    /**
+     * The key array is held by reference and read only when the task runs.
+     */
+    private String[] keys;
+
+    @Override
+    public Object call() throws Exception {
+        return jedis.watch$original$3tU5xaED$accessor$uj847r8m(keys);
+    }
+
+    @Override
+    public void run() {
+        jedis.watch$original$3tU5xaED$accessor$uj847r8m(keys);
+
+    }
+
+    JedisWatchTask(Jedis jedis,  String[] keys) {
+        this.jedis = jedis;
+        this.keys = keys;
+    }}

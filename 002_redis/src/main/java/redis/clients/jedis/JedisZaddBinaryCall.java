@@ -1,0 +1,38 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+import redis.clients.jedis.params.ZAddParams;
+
+/**
+ * Wraps a zadd of one member with its score and ZAddParams; run discards the reply and call
+ * returns it.
+ */
+class JedisZaddBinaryCall implements Runnable, Callable {
+   
+    private Jedis jedis;
+    private byte[] key;
+    private double score;
+    private byte[] member;
+    private ZAddParams params;
+
+    @Override
+    public Object call() throws Exception {
+        return jedis.zadd(key,score,member,params);
+    }
+
+   
+    @Override
+    public void run() {
+        jedis.zadd(key,score,member,params);
+    }
+
+    JedisZaddBinaryCall(Jedis jedis,byte[] key,double score,byte[] member,
+      ZAddParams params) {
+	this.jedis=jedis;
+        this.key=key;
+        this.score=score;
+        this.member=member;
+        this.params=params;
+    }
+}

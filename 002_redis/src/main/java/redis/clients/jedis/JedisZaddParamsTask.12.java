@@ -1,0 +1,32 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+import redis.clients.jedis.params.ZAddParams;
+
+/**
+ * Wraps ZADD with ZAddParams for one member; call returns the reply, run discards it. Params are
+ * passed through unchanged and may alter whether members are added.
+ */
+class JedisZaddParamsTask implements Runnable, Callable {
+	private Jedis jedis;
+	private String key;
+	private double score;
+	private String member;
+	private ZAddParams params;
+	@Override
+	public Object call() throws Exception {
+		return jedis.zadd(key, score, member, params);
+	}
+	@Override
+	public void run() {
+		jedis.zadd(key, score, member, params);
+	}
+	JedisZaddParamsTask(Jedis jedis,String key,double score,String member,ZAddParams params) {
+		this.jedis = jedis;
+		this.key = key;
+		this.score = score;
+		this.member = member;
+		this.params = params;
+	}
+}

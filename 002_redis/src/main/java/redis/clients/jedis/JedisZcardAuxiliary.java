@@ -1,0 +1,30 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Captures one zcard call on a byte[] key for deferred execution.
+ */
+class JedisZcardAuxiliary implements Runnable, Callable {
+    private Jedis jedis;
+
+    /**
+     * Stored by reference, not copied.
+     */
+    private byte[] key;
+
+    @Override
+    public Object call() throws Exception {
+        return jedis.zcard$accessor$SvIbprkg(key);
+    }
+
+    @Override
+    public void run() {
+        jedis.zcard$accessor$SvIbprkg(key);
+    }
+
+    JedisZcardAuxiliary(Jedis jedis, byte[] key) {
+        this.jedis = jedis;
+        this.key = key;
+    }
+}

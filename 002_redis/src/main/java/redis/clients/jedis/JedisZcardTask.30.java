@@ -1,0 +1,27 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Task wrapper for ZCARD on one binary key; run() discards the cardinality.
+ */
+class JedisZcardTask implements Runnable, Callable {
+  private Jedis jedis;
+  private byte[] key;
+
+  @Override
+  public Object call() throws Exception {
+    return jedis.zcard(this.key);
+  }
+
+  @Override
+  public void run() {
+    jedis.zcard(this.key);
+
+  }
+
+  JedisZcardTask(Jedis jedis, byte[] key) {
+    this.jedis = jedis;
+    this.key = key;
+  }
+}

@@ -1,0 +1,31 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * This variant takes String bounds, unlike the double-bound zcount task; min is passed before max.
+ */
+class JedisZcountStringTask implements Runnable, Callable {
+
+    @Override
+    public Object call() throws Exception {
+        return jedis.zcount$original$MYP1N6Ae$accessor$f2zm06vp(key, min, max);
+    }
+
+    @Override
+    public void run() {
+        jedis.zcount$original$MYP1N6Ae$accessor$f2zm06vp(key, min, max);
+    }
+
+    private Jedis jedis;
+    private String key;
+    private String min;
+    private String max;
+
+    JedisZcountStringTask(Jedis jedis, String key, String min, String max) {
+        this.jedis = jedis;
+        this.key = key;
+        this.min = min;
+        this.max = max;
+    }
+}

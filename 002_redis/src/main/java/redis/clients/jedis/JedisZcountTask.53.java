@@ -1,0 +1,32 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Counts sorted-set members whose score lies between min and max, given as strings.
+ */
+class JedisZcountTask implements Runnable,Callable {
+
+		private Jedis jedis;
+		private String key;
+		private String min;
+		private String max;
+
+		@Override
+		public Object call() throws Exception {
+			return jedis.zcount(key, min, max);
+		}
+
+		@Override
+		public void run() {
+			jedis.zcount(key, min, max);
+		}
+		
+		JedisZcountTask(Jedis jedis, String key, String min, String max){
+			this.jedis = jedis;
+			this.key = key;
+			this.min = min;
+			this.max = max;
+		}
+		
+	}

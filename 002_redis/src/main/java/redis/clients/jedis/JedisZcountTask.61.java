@@ -1,0 +1,30 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one zcount call. The min and max bounds stay as strings and are passed through unparsed.
+ */
+class JedisZcountTask implements Runnable, Callable {
+    private Jedis jedis;
+    private String key;
+    private String min;
+    private String max;
+
+    @Override
+    public Object call() throws Exception {
+        return jedis.zcount$original$XFkEIb5b$accessor$AaUuHGes(key, min, max);
+    }
+
+    @Override
+    public void run() {
+        jedis.zcount$original$XFkEIb5b$accessor$AaUuHGes(key, min, max);
+    }
+
+    JedisZcountTask(Jedis jedis, String key, String min, String max) {
+        this.jedis = jedis;
+        this.key = key;
+        this.min = min;
+        this.max = max;
+    }
+}

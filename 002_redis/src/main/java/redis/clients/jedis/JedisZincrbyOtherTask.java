@@ -1,0 +1,41 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+import redis.clients.jedis.params.ZIncrByParams;
+
+/**
+ * Same call and fields as JedisZincrbyTask: score is added to member under params, and call
+ * returns the reply.
+ */
+class JedisZincrbyOtherTask implements Runnable, Callable {
+	
+	private Jedis jedis;
+	private String key;
+	private double score;
+	private String member;
+	private ZIncrByParams params;
+	
+	@Override
+	public Object call() throws Exception {
+		return jedis.zincrby(key, score, member, params);
+	}
+	@Override
+	public void run() {
+		jedis.zincrby(key, score, member, params);
+	}
+	
+	JedisZincrbyOtherTask(Jedis jedis, 
+	String key,
+	double score,
+	String member,
+	ZIncrByParams params) {
+		this.jedis = jedis;
+		this.key = key;
+		this.score = score;
+		this.member = member;
+		this.params = params;
+	}
+
+
+}

@@ -1,0 +1,32 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps a second zlexcount byte-form call, through a different accessor from
+ * JedisZlexcountBytesTask.
+ */
+class JedisZlexcountBytesSecondTask implements Runnable,Callable {
+    private Jedis jedis;
+    private byte[] key;
+    private byte[] min;
+    private byte[] max;
+
+    @Override
+    public Object call() throws Exception {
+        return jedis.zlexcount$accessor$6klJW0uw(key, min, max);
+    }
+
+    @Override
+    public void run() {
+        // Same call as call(); the count is discarded.
+        jedis.zlexcount$accessor$6klJW0uw(key, min, max);
+    }
+
+    JedisZlexcountBytesSecondTask(Jedis jedis, byte[] key, byte[] min, byte[] max) {
+        this.jedis = jedis;
+        this.key = key;
+        this.min = min;
+        this.max = max;
+    }
+}

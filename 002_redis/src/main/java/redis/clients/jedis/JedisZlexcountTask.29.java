@@ -1,0 +1,35 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+// Calls the original, uninstrumented Jedis method through its generated accessor
+class JedisZlexcountTask implements Runnable, Callable {
+
+    private Jedis jedis;
+    private byte[] key;
+    private byte[] min;
+    private byte[] max;
+
+    @Override
+    public Object call() throws Exception {
+        // Passes min before max in the same order as the fields, and returns the accessor's
+        // result.
+        return this.jedis.zlexcount$accessor$H5DkHGMm(this.key, this.min, this.max);
+    }
+
+    @Override
+    public void run() {
+        // Same count request as call(), with the result discarded.
+        this.jedis.zlexcount$accessor$H5DkHGMm(this.key, this.min, this.max);
+    }
+
+    /**
+     * The key, min and max arrays are kept by reference and read only when the task runs.
+     */
+    JedisZlexcountTask(Jedis jedis, byte[] key, byte[] min, byte[] max) {
+        this.jedis = jedis;
+        this.key = key;
+        this.min = min;
+        this.max = max;
+    }
+}

@@ -1,0 +1,37 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Lexical range with min before max, unlike the reversed score tasks; offset and count page
+ * results.
+ */
+class JedisZrangeByLexTask implements Runnable, Callable {
+	private Jedis jedis;
+	private String key;
+	private String min;
+	private String max;
+	private int offset;
+	private int count;
+
+	@Override
+	public Object call() throws Exception {
+		return jedis.zrangeByLex(key, min, max, offset, count);
+	}
+
+	@Override
+	public void run() {
+		jedis.zrangeByLex(key, min, max, offset, count);
+	}
+
+	JedisZrangeByLexTask(Jedis jedis, String key, String min, String max,
+			int offset, int count) {
+		this.jedis = jedis;
+		this.key = key;
+		this.min = min;
+		this.max = max;
+		this.offset = offset;
+		this.count = count;
+	}
+
+}

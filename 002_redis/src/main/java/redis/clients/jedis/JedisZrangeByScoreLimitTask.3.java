@@ -1,0 +1,38 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Bounded zrangeByScore; offset and count are passed as given, with no check here.
+ */
+class JedisZrangeByScoreLimitTask implements Runnable, Callable{
+	private Jedis jedis;
+	private byte[] key; 
+	private byte[] min;  
+	private byte[] max; 
+	private int offset; 
+	private int count;
+
+	@Override
+	public Object call() throws Exception {
+		return jedis.zrangeByScore(this.key, this.min, this.max, this.offset, this.count);
+	}
+
+	@Override
+	public void run() {
+		jedis.zrangeByScore(this.key, this.min, this.max, this.offset, this.count);
+	}
+	
+	/**
+	 * Arrays are stored by reference, so changing them before the task runs changes the request.
+	 */
+	JedisZrangeByScoreLimitTask(Jedis jedis, byte[] key, byte[] min, byte[] max, int offset, int count) {
+		this.jedis = jedis;
+		this.key = key;
+		this.min = min;
+		this.max = max;
+		this.offset = offset;
+		this.count = count;
+	}
+	
+}

@@ -1,0 +1,33 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one zrangeByScore call with byte-array key and bounds.
+ */
+class JedisZrangeByScoreTask implements Runnable, Callable {
+    private Jedis jedis;
+    private byte[] key;
+    private byte[] min;
+    private byte[] max;
+
+    @Override
+    public Object call() throws Exception {
+        return jedis.zrangeByScore$accessor$BmnVSOq9(key, min, max);
+    }
+
+    @Override
+    public void run() {
+        jedis.zrangeByScore$accessor$BmnVSOq9(key, min, max);
+    }
+
+    /**
+     * The key and bound arrays are stored by reference, not copied.
+     */
+    JedisZrangeByScoreTask(Jedis jedis, byte[] key, byte[] min, byte[] max) {
+        this.jedis = jedis;
+        this.key = key;
+        this.min = min;
+        this.max = max;
+    }
+}

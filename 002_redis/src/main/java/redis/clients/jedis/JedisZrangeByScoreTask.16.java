@@ -1,0 +1,36 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one zrangeByScore call so it can run on an executor; min and max are passed as strings, so
+ * inclusive or exclusive bounds go through unchanged.
+ */
+class JedisZrangeByScoreTask implements Runnable, Callable{
+	
+    private Jedis jedis;
+    private String key;
+    private String min;
+    private String max;
+    private int offset;
+    private int count;
+	
+	@Override
+	public Object call() throws Exception {
+		return jedis.zrangeByScore(key, min, max, offset, count);
+	}
+
+	@Override
+	public void run() {
+		jedis.zrangeByScore(key, min, max, offset, count);
+	}
+	
+	JedisZrangeByScoreTask(Jedis jedis, String key, String min, String max, int offset, int count){
+		this.jedis = jedis;
+		this.key = key;
+		this.min = min;
+		this.max = max;
+		this.offset = offset;
+		this.count = count;
+	}
+}

@@ -1,0 +1,32 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Runs zrangeByScoreWithScores; min is passed before max, the reverse of the zrevrange variant.
+ */
+class JedisZrangeByScoreWithScoresTask implements Runnable,Callable{
+
+	private Jedis jedis;
+	private byte[] key;
+	private double min;
+	private double max;
+
+	@Override
+	public Object call() throws Exception {
+		return jedis.zrangeByScoreWithScores(key, min, max);
+	}
+
+	@Override
+	public void run() {
+		jedis.zrangeByScoreWithScores(key, min, max);
+	}
+	
+	JedisZrangeByScoreWithScoresTask(Jedis jedis,byte[] key,double min,double max) {
+		this.jedis = jedis;
+		this.key = key;
+		this.min = min;
+		this.max = max;
+	}
+
+}

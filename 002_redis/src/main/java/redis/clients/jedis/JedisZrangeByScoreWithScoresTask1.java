@@ -1,0 +1,32 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one zrangeByScoreWithScores call with double bounds, passed in min-then-max order; call()
+ * returns the reply.
+ */
+class JedisZrangeByScoreWithScoresTask1 implements Runnable, Callable {
+
+    private Jedis jedis;
+    private byte[] key;
+    private double min;
+    private double max;
+
+    @Override
+    public Object call() throws Exception {
+        return jedis.zrangeByScoreWithScores$accessor$cAg5GrcC(key, min, max);
+    }
+
+    @Override
+    public void run() {
+        jedis.zrangeByScoreWithScores$accessor$cAg5GrcC(key, min, max);
+    }
+
+    JedisZrangeByScoreWithScoresTask1(Jedis jedis, byte[] key, double min, double max) {
+        this.jedis = jedis;
+        this.key = key;
+        this.min = min;
+        this.max = max;
+    }
+}

@@ -1,0 +1,34 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one zrangeByScoreWithScores call with String min and max bounds so it can run as a
+ * Runnable or a Callable.
+ */
+class JedisZrangeByScoreWithScoresTaskA implements Runnable, Callable {
+
+    private Jedis jedis;
+    private java.lang.String key;
+    private java.lang.String min;
+    private java.lang.String max;
+
+    @Override
+    public java.lang.Object call() throws java.lang.Exception {
+        return jedis.zrangeByScoreWithScores$original$7hq4yjiF$accessor$laN0m0hX(key, min, max);
+    }
+
+    @Override
+    public void run() {
+        // The scored range is discarded here; submit through call() when the entries are needed.
+        jedis.zrangeByScoreWithScores$original$7hq4yjiF$accessor$laN0m0hX(key, min, max);
+    }
+
+    JedisZrangeByScoreWithScoresTaskA(redis.clients.jedis.Jedis jedis, java.lang.String key,
+      java.lang.String min, java.lang.String max) {
+        this.jedis = jedis;
+        this.key = key;
+        this.min = min;
+        this.max = max;
+    }
+}

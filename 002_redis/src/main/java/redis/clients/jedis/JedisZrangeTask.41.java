@@ -1,0 +1,30 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps ZRANGE on a binary key; start and end go through unchanged as indexes.
+ */
+class JedisZrangeTask implements Runnable, Callable {
+	private Jedis jedis;
+	private byte[] key;
+	private long start;
+	private long end;
+
+	@Override
+	public Object call() throws Exception {
+		return jedis.zrange$accessor$CVpj87jX(key, start, end);
+	}
+
+	@Override
+	public void run() {
+		jedis.zrange$accessor$CVpj87jX(key, start, end);
+	}
+
+	JedisZrangeTask(Jedis jedis, byte[] key, long start, long end) {
+		this.jedis = jedis;
+		this.key = key;
+		this.start = start;
+		this.end = end;
+	}
+}

@@ -1,0 +1,56 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one ZRANK call for a member of a sorted set stored under a String key.
+ */
+class JedisZrankTask implements Runnable, Callable {
+
+    /** Jedis instance. */
+    private Jedis jedis;
+
+    /** Key argument. */
+    private String key;
+
+    /** Member argument. */
+    private String member;
+
+
+    /**
+     * Runs ZRANK and returns its result.
+     *
+     * @return Member rank.
+     *
+     * @throws java.lang.Exception If failed.
+     */
+    @Override public Object call() throws Exception {
+
+        // The rank is returned unchanged; an absent member yields whatever Jedis returns for it.
+        return jedis.zrank(key, member);
+    }
+
+
+    /**
+     * Runs ZRANK, discarding the result.
+     */
+    @Override public void run() {
+
+        jedis.zrank(key, member);
+    }
+
+
+    /**
+     * Constructor.
+     *
+     * @param jedis Jedis instance.
+     * @param key Key argument.
+     * @param member Member argument.
+     */
+    JedisZrankTask(Jedis jedis, String key, String member) {
+        // Both arguments are immutable Strings, so each run sends exactly the same command.
+        this.jedis = jedis;
+        this.key = key;
+        this.member = member;
+    }
+}

@@ -1,0 +1,32 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one zremrangeByLex call; min and max are passed through as given, with no check of their
+ * order here.
+ */
+class JedisZremrangeByLexTask implements Runnable, Callable {
+
+	private Jedis jedis;
+	private String key;
+	private String min;
+	private String max;
+
+	@Override
+	public Object call() throws Exception {
+		return jedis.zremrangeByLex$original$7hq4yjiF$accessor$laN0m0hX(key, min, max);
+	}
+
+	@Override
+	public void run() {
+		jedis.zremrangeByLex$original$7hq4yjiF$accessor$laN0m0hX(key, min, max);
+	}
+
+	JedisZremrangeByLexTask(Jedis jedis, String key, String min, String max) {
+		this.jedis = jedis;
+		this.key = key;
+		this.min = min;
+		this.max = max;
+	}
+}

@@ -1,0 +1,32 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one zremrangeByRank call on a binary key; start and stop are passed as given, with no
+ * range check here.
+ */
+class JedisZremrangeByRankTask
+        implements Runnable, Callable {
+    private Jedis jedis;
+    private byte[] key;
+    private long start;
+    private long stop;
+
+    @Override
+    public Object call() throws Exception {
+        return jedis.zremrangeByRank$accessor$9pyxNzCe(key, start, stop);
+    }
+
+    @Override
+    public void run() {
+        jedis.zremrangeByRank$accessor$9pyxNzCe(key, start, stop);
+    }
+
+    JedisZremrangeByRankTask(Jedis jedis, byte[] key, long start, long stop) {
+        this.jedis = jedis;
+        this.key = key;
+        this.start = start;
+        this.stop = stop;
+    }
+}

@@ -1,0 +1,33 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Defers a binary zremrangeByRank on key between the start and stop ranks.
+ */
+class JedisZremrangeByRankTask implements Runnable, Callable {
+
+    private Jedis jedis;
+    private byte[] key;
+    private long start;
+    private long stop;
+
+
+    @Override
+    public Object call() throws Exception {
+        // start and stop pass through as given; call returns the reply.
+        return jedis.zremrangeByRank$accessor$QBmlauvp(key, start, stop);
+    }
+
+    @Override
+    public void run() {
+        jedis.zremrangeByRank$accessor$QBmlauvp(key, start, stop);
+    }
+
+    JedisZremrangeByRankTask(Jedis jedis, byte[] key, long start, long stop) {
+        this.jedis = jedis;
+        this.key = key;
+        this.start = start;
+        this.stop = stop;
+    }
+}

@@ -1,0 +1,32 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Removes members scored between min and max, in that argument order, via zremrangeByScore.
+ */
+class JedisZremrangeByScoreCall implements Runnable, Callable {
+   
+    private Jedis jedis;
+    private byte[] key;
+    private double min;
+    private double max;
+
+    @Override
+    public Object call() throws Exception {
+        return jedis.zremrangeByScore(key,min,max);
+    }
+
+   
+    @Override
+    public void run() {
+        jedis.zremrangeByScore(key,min,max);
+    }
+
+    JedisZremrangeByScoreCall(Jedis jedis,byte[] key,double min,double max) {
+	this.jedis=jedis;
+        this.key=key;
+        this.min=min;
+        this.max=max;
+    }
+}

@@ -1,0 +1,31 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds one zremrangeByScore call with a min and max score; call returns the reply and run drops
+ * it.
+ */
+class JedisZremrangeByScoreTask implements Runnable, Callable {
+    private Jedis jedis;
+    private String key;
+    private double min;
+    private double max;
+
+    @Override
+    public Object call() throws Exception {
+        return jedis.zremrangeByScore$original$HOrDY0Eu$accessor$dXgCY9Fn(key, min, max);
+    }
+
+    @Override
+    public void run() {
+        jedis.zremrangeByScore$original$HOrDY0Eu$accessor$dXgCY9Fn(key, min, max);
+    }
+
+    JedisZremrangeByScoreTask(Jedis jedis, String key, double min, double max) {
+        this.jedis = jedis;
+        this.key = key;
+        this.min = min;
+        this.max = max;
+    }
+}

@@ -1,0 +1,37 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * String version of the reverse lex range with paging; keep max before min when constructing.
+ */
+class JedisZrevrangeByLexTask implements Runnable, Callable {
+	private Jedis jedis;
+	private String key;
+	private String max;
+	private String min;
+	private int offset;
+	private int count;
+
+	@Override
+	public Object call() throws Exception {
+		return jedis.zrevrangeByLex$original$lPWTfycB$accessor$6kmpBANh(key, max, min, offset,
+				count);
+	}
+
+	@Override
+	public void run() {
+		jedis.zrevrangeByLex$original$lPWTfycB$accessor$6kmpBANh(key, max, min, offset,
+				count);
+	}
+
+	JedisZrevrangeByLexTask(Jedis jedis, String key, String max, String min, int offset,
+			int count) {
+		this.jedis = jedis;
+		this.key = key;
+		this.max = max;
+		this.min = min;
+		this.offset = offset;
+		this.count = count;
+	}
+}

@@ -1,0 +1,37 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Reverse lexical range: max precedes min in both fields and call; offset and count page the
+ * result.
+ */
+class JedisZrevrangeByLexTask implements Runnable,Callable {
+
+		private Jedis jedis;
+		private byte[] key;
+		private byte[] max;
+		private byte[] min;
+		private int offset;
+		private int count;
+
+		@Override
+		public Object call() throws Exception {
+			return jedis.zrevrangeByLex(key, max, min, offset, count);
+		}
+
+		@Override
+		public void run() {
+			jedis.zrevrangeByLex(key, max, min, offset, count);
+		}
+		
+		JedisZrevrangeByLexTask(Jedis jedis, byte[] key, byte[] max, byte[] min, int offset, int count){
+			this.jedis = jedis;
+			this.key = key;
+			this.max = max;
+			this.min = min;
+			this.offset = offset;
+			this.count = count;
+		}
+		
+	}

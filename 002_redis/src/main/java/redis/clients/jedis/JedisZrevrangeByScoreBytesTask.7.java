@@ -1,0 +1,38 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one zrevrangeByScore call with byte-array bounds plus offset and count on the given Jedis.
+ */
+class JedisZrevrangeByScoreBytesTask implements Runnable, Callable
+{
+    private Jedis jedis;
+    private byte[] key;
+    private byte[] max;
+    private byte[] min;
+    private int offset;
+    private int count;
+
+    public Object call() throws Exception
+    {
+        // Bounds go max first and min second, followed by offset and then count.
+        return jedis.zrevrangeByScore$accessor$HKA449Tw(key, max, min, offset, count);
+    }
+
+    public void run()
+    {
+        // Same call as call(), but the returned range is discarded.
+        jedis.zrevrangeByScore$accessor$HKA449Tw(key, max, min, offset, count);
+    }
+
+    JedisZrevrangeByScoreBytesTask(Jedis jedis, byte[] key, byte[] max, byte[] min, int offset, int count)
+    {
+        this.jedis = jedis;
+        this.key = key;
+        this.max = max;
+        this.min = min;
+        this.offset = offset;
+        this.count = count;
+    }
+}

@@ -1,0 +1,37 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps zrevrangeByScore with a limit; max comes before min, and offset and count are passed
+ * through unchanged.
+ */
+class JedisZrevrangeByScoreLimitCall implements Runnable, Callable {
+
+    private Jedis jedis;
+    private String key;
+    private String max;
+    private String min;
+    private int offset;
+    private int count;
+
+    @Override
+    public Object call() throws Exception {
+        return jedis.zrevrangeByScore$original$4yX2t6zL$accessor$jwmfCrvM( key, max, min, offset, count);
+    }
+
+    @Override
+    public void run() {
+        jedis.zrevrangeByScore$original$4yX2t6zL$accessor$jwmfCrvM( key, max, min, offset, count);
+    }
+
+
+    JedisZrevrangeByScoreLimitCall(Jedis jedis, String key, String max, String min, int offset, int count) {
+        this.jedis = jedis;
+        this.key = key;
+        this.max = max;
+        this.min = min;
+        this.offset = offset;
+        this.count = count;
+    }
+}

@@ -1,0 +1,31 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Max precedes min as zrevrangeByScore expects; bounds are strings, so they are passed through
+ * unparsed.
+ */
+class JedisZrevrangeByScoreTask implements Runnable, Callable{
+	private Jedis jedis;
+	private String key;
+	private String max;
+	private String min;
+	
+	@Override
+	public Object call() throws Exception {
+		return jedis.zrevrangeByScore(key,max,min);
+	}
+	
+	@Override
+	public void run() {
+		jedis.zrevrangeByScore(key,max,min);
+	}
+	
+	JedisZrevrangeByScoreTask(Jedis jedis,String key,String max,String min) {
+		this.jedis = jedis;
+		this.key = key;
+		this.max = max;
+		this.min = min;
+	}
+}

@@ -1,0 +1,32 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Task wrapper for ZREVRANGEBYSCORE; max precedes min because the range runs from high to low.
+ */
+class JedisZrevrangeByScoreTask implements Runnable, Callable {
+  private Jedis jedis;
+  private String key;
+  private String max;
+  private String min;
+
+  @Override
+  public Object call() throws Exception {
+    // Swapping max and min here would query the wrong range.
+    return jedis.zrevrangeByScore(this.key, this.max, this.min);
+  }
+
+  @Override
+  public void run() {
+    jedis.zrevrangeByScore(this.key, this.max, this.min);
+
+  }
+
+  JedisZrevrangeByScoreTask(Jedis jedis, String key, String max, String min) {
+    this.jedis = jedis;
+    this.key = key;
+    this.max = max;
+    this.min = min;
+  }
+}

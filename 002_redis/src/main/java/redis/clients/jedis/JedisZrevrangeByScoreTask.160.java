@@ -1,0 +1,37 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Note the argument order is max before min, matching zrevrangeByScore; swapping them changes the
+ * query.
+ */
+class JedisZrevrangeByScoreTask implements Runnable, Callable {
+	private Jedis jedis;
+	private byte[] key;
+	private double max;
+	private double min;
+	private int offset;
+	private int count;
+
+	@Override
+	public Object call() throws Exception {
+		return jedis.zrevrangeByScore(key, max, min, offset, count);
+	}
+
+	@Override
+	public void run() {
+		jedis.zrevrangeByScore(key, max, min, offset, count);
+	}
+
+	JedisZrevrangeByScoreTask(Jedis jedis, byte[] key, double max, double min,
+			int offset, int count) {
+		this.jedis = jedis;
+		this.key = key;
+		this.max = max;
+		this.min = min;
+		this.offset = offset;
+		this.count = count;
+	}
+
+}

@@ -1,0 +1,31 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps a byte-bound reverse score range with no paging; bounds are forwarded as max then min.
+ */
+class JedisZrevrangeByScoreTask implements Runnable,Callable{
+	private Jedis jedis;
+	private byte[] key;
+	private byte[] max;
+	private byte[] min;
+	
+	@Override
+	public Object call()throws Exception{
+		return jedis.zrevrangeByScore$accessor$DAAEVtbh(key,max,min);
+	}
+	
+	@Override
+	public void run(){
+		jedis.zrevrangeByScore$accessor$DAAEVtbh(key,max,min);
+	}
+	
+	JedisZrevrangeByScoreTask(Jedis jedis,byte[] key,byte[] max,byte[] min){
+		this.jedis=jedis;
+		this.key=key;
+		this.max=max;
+		this.min=min;
+	}
+
+}

@@ -1,0 +1,35 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Reverse score-range query with paging; max comes before min in both fields and call order, so
+ * swapping them changes the request.
+ */
+class JedisZrevrangeByScoreTask implements Runnable, Callable {
+    private Jedis jedis;
+    private String key;
+    private String max;
+    private String min;
+    private int offset;
+    private int count;
+
+    @Override
+    public Object call() throws Exception {
+        return jedis.zrevrangeByScore$original$zCXQ0yn1$accessor$zhwmsbdP(key, max, min, offset, count);
+    }
+
+    @Override
+    public void run() {
+        jedis.zrevrangeByScore$original$zCXQ0yn1$accessor$zhwmsbdP(key, max, min, offset, count);
+    }
+
+    JedisZrevrangeByScoreTask(Jedis jedis, String key, String max, String min, int offset, int count) {
+        this.jedis = jedis;
+        this.key = key;
+        this.max = max;
+        this.min = min;
+        this.offset = offset;
+        this.count = count;
+    }
+}

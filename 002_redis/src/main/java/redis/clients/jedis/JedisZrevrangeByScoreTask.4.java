@@ -1,0 +1,39 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps paged ZREVRANGEBYSCORE with string bounds; max precedes min, and offset and count select
+ * the page.
+ */
+class JedisZrevrangeByScoreTask implements Runnable,Callable{
+    private Jedis jedis;
+    private String key;
+    private String max;
+    private String min;
+    private int offset;
+    private int count;
+
+    @Override
+    public Object call() throws Exception {
+        return jedis.zrevrangeByScore(key, max, min, offset, count);
+    }
+
+    @Override
+    public void run() {
+        jedis.zrevrangeByScore(key, max, min, offset, count);
+    }
+
+    /**
+     * Bounds stay strings so whatever score syntax Jedis accepts passes through unchanged; offset
+     * and count are sent as given.
+     */
+    JedisZrevrangeByScoreTask(Jedis jedis, String key, String max, String min, int offset, int count) {
+        this.jedis = jedis;
+        this.key = key;
+        this.max = max;
+        this.min = min;
+        this.offset = offset;
+        this.count = count;
+    }
+}

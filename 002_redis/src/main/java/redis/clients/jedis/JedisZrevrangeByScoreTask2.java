@@ -1,0 +1,37 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one zrevrangeByScore call; max comes before min, as in JedisZrevrangeByScoreTask1.
+ */
+class JedisZrevrangeByScoreTask2 implements Runnable, Callable {
+	private Jedis jedis;
+	
+	private String key;
+	private double max;
+	private double min;
+	private int offset;
+	private int count;
+
+	@Override
+	public Object call() throws Exception {
+		// Same argument order as JedisZrevrangeByScoreTask1 but through a different accessor.
+		return jedis.zrevrangeByScore$original$TyCDdgq8$accessor$MVFK2Ntw(key, max, min, offset, count);
+	}
+
+	@Override
+	public void run() {
+		jedis.zrevrangeByScore$original$TyCDdgq8$accessor$MVFK2Ntw(key, max, min, offset, count);
+	}
+
+	JedisZrevrangeByScoreTask2(Jedis jedis, String key, double max, double min, int offset, int count) {
+		super();
+		this.jedis = jedis;
+		this.key = key;
+		this.max = max;
+		this.min = min;
+		this.offset = offset;
+		this.count = count;
+	}
+}

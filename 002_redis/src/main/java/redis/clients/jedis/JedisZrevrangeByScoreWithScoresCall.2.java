@@ -1,0 +1,38 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Arguments go max first, then min, matching zrevrangeByScoreWithScores; swapping them changes the
+ * range queried.
+ */
+class JedisZrevrangeByScoreWithScoresCall implements Runnable, Callable {
+   
+    private Jedis jedis;
+    private String key;
+    private double max;
+    private double min;
+    private int offset;
+    private int count;
+
+    @Override
+    public Object call() throws Exception {
+        return jedis.zrevrangeByScoreWithScores(key,max,min,offset,count);
+    }
+
+   
+    @Override
+    public void run() {
+        jedis.zrevrangeByScoreWithScores(key,max,min,offset,count);
+    }
+
+    JedisZrevrangeByScoreWithScoresCall(Jedis jedis,String key,double max,double min,int offset,
+      int count) {
+	this.jedis=jedis;
+        this.key=key;
+        this.max=max;
+        this.min=min;
+        this.offset=offset;
+        this.count=count;
+    }
+}

@@ -1,0 +1,33 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Runs zrevrangeByScoreWithScores; max is passed before min, the reverse of the zrangeByScore
+ * tasks.
+ */
+class JedisZrevrangeByScoreWithScoresTask implements Runnable,Callable{
+
+	private Jedis jedis;
+	private byte[] key;
+	private double max;
+	private double min;
+
+	@Override
+	public Object call() throws Exception {
+		return jedis.zrevrangeByScoreWithScores(key, max, min);
+	}
+
+	@Override
+	public void run() {
+		jedis.zrevrangeByScoreWithScores(key, max, min);
+	}
+	
+	JedisZrevrangeByScoreWithScoresTask(Jedis jedis,byte[] key,double max,double min) {
+		this.jedis = jedis;
+		this.key = key;
+		this.max = max;
+		this.min = min;
+	}
+
+}

@@ -1,0 +1,35 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds a byte-key reverse score range query; max comes before min, matching the order passed on,
+ * and offset and count limit the returned page.
+ */
+class JedisZrevrangeByScoreWithScoresTask implements Runnable,Callable{
+	private Jedis jedis;
+	private byte[] key;
+	private byte[] max;
+	private byte[] min;
+	private int offset;
+	private int count;
+	
+	@Override
+	public Object call()throws Exception{
+		return jedis.zrevrangeByScoreWithScores$accessor$b5iw6bLt(key,max,min,offset,count);
+	}
+	
+	@Override
+	public void run(){
+		jedis.zrevrangeByScoreWithScores$accessor$b5iw6bLt(key,max,min,offset,count);
+	}
+	
+	JedisZrevrangeByScoreWithScoresTask(Jedis jedis,byte[] key,byte[] max,byte[] min,int offset,int count){
+		this.jedis=jedis;
+        this.key=key;
+        this.max=max;
+        this.min=min;
+        this.offset=offset;
+        this.count=count;
+	}
+}

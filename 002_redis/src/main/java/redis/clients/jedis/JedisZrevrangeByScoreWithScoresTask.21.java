@@ -1,0 +1,42 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps ZREVRANGEBYSCORE WITHSCORES with paging; max comes before min because results run from
+ * high score to low, and scores stay strings.
+ */
+class JedisZrevrangeByScoreWithScoresTask implements Runnable, Callable {
+	
+	private Jedis jedis;
+	private String key;
+	private String max;
+	private String min;
+	private int offset;
+	private int count;
+	
+	@Override
+	public Object call() throws Exception {
+		return jedis.zrevrangeByScoreWithScores(key, max, min, offset, count);
+	}
+	@Override
+	public void run() {
+		jedis.zrevrangeByScoreWithScores(key, max, min, offset, count);
+	}
+	
+	JedisZrevrangeByScoreWithScoresTask(Jedis jedis, 
+	String key,
+	String max,
+	String min,
+	int offset,
+	int count) {
+		this.jedis = jedis;
+		this.key = key;
+		this.max = max;
+		this.min = min;
+		this.offset = offset;
+		this.count = count;
+	}
+
+
+}

@@ -1,0 +1,36 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps a zrevrangeByScoreWithScores call; max comes before min, matching the accessor, so keep
+ * that order when passing scores.
+ */
+class JedisZrevrangeByScoreWithScoresTask implements Runnable, Callable
+{
+    private Jedis jedis;
+    private byte[] key;
+    private double max;
+    private double min;
+    private int offset;
+    private int count;
+
+    @Override
+    public Object call() throws Exception {
+        return jedis.zrevrangeByScoreWithScores$accessor$5MFwSbgq(key, max, min, offset, count);
+    }
+
+    @Override
+    public void run() {
+        jedis.zrevrangeByScoreWithScores$accessor$5MFwSbgq(key, max, min, offset, count);
+    }
+
+    JedisZrevrangeByScoreWithScoresTask(Jedis jedis, byte[] key, double max, double min, int offset, int count){
+        this.jedis = jedis;
+        this.key = key;
+        this.max = max;
+        this.min = min;
+        this.offset = offset;
+        this.count = count;
+    }
+}

@@ -1,0 +1,32 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps zrevrangeWithScores on key between start and end; call returns the reply.
+ */
+class JedisZrevrangeWithScoresCall implements Runnable, Callable {
+
+    private Jedis jedis;
+    private byte[] key;
+    private long start;
+    private long end;
+
+    @Override
+    public Object call() throws Exception {
+        return jedis.zrevrangeWithScores$accessor$BBz8mDos( key, start, end);
+    }
+
+    @Override
+    public void run() {
+        jedis.zrevrangeWithScores$accessor$BBz8mDos( key, start, end);
+    }
+
+
+    JedisZrevrangeWithScoresCall(Jedis jedis, byte[] key, long start, long end) {
+        this.jedis = jedis;
+        this.key = key;
+        this.start = start;
+        this.end = end;
+    }
+}

@@ -1,0 +1,31 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one binary ZSCAN step from the cursor; only one page is fetched, so callers resubmit with
+ * the returned cursor.
+ */
+class JedisZscanBinaryTask implements Runnable,Callable {
+    private Jedis jedis;
+    private byte[] key;
+    private byte[] cursor;
+
+    @Override
+    public Object call() throws Exception {
+
+        return jedis.zscan$accessor$3GNf4vXn(key,cursor);
+
+    }
+
+    @Override
+    public void run() {
+        jedis.zscan$accessor$3GNf4vXn(key,cursor);
+    }
+
+    JedisZscanBinaryTask(Jedis jedis,byte[] key,byte[] cursor){
+        this.jedis=jedis;
+        this.key=key;
+        this.cursor=cursor;
+    }
+}

@@ -1,0 +1,28 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * One ZSCAN step with default options; callers need call to get the next cursor.
+ */
+class JedisZscanTask implements Runnable, Callable {
+    private Jedis jedis;
+    private byte[] key;
+    private byte[] cursor;
+
+    @Override
+    public Object call() throws Exception {
+        return jedis.zscan(key, cursor);
+    }
+
+    @Override
+    public void run() {
+        jedis.zscan(key, cursor);
+    }
+
+    JedisZscanTask(Jedis jedis, byte[] key, byte[] cursor) {
+        this.jedis = jedis;
+        this.key = key;
+        this.cursor = cursor;
+    }
+}

@@ -1,0 +1,25 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one ZSCAN step; callers must pass the returned cursor back to continue iteration.
+ */
+class JedisZscanTask implements Runnable, Callable {
+	private Jedis jedis;
+	private String key;
+	private String cursor;
+	@Override
+	public Object call() throws Exception {
+		return jedis.zscan(key, cursor);
+	}
+	@Override
+	public void run() {
+		jedis.zscan(key, cursor);
+	}
+	JedisZscanTask(Jedis jedis,String key,String cursor) {
+		this.jedis = jedis;
+		this.key = key;
+		this.cursor = cursor;
+	}
+}

@@ -1,0 +1,30 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one lindex call for the stored key and index; call returns the element, run discards it.
+ */
+class LindexTask implements Runnable, Callable {
+	private Jedis jedis;
+	private byte[] key;
+	private long index;
+
+	@Override
+	public Object call() throws Exception {
+		return jedis.lindex$accessor$PjsOtyrG(key, index);
+	}
+
+	@Override
+	public void run() {
+		jedis.lindex$accessor$PjsOtyrG(key, index);
+
+	}
+
+	LindexTask(Jedis jedis, byte[] key, long index) {
+		this.jedis = jedis;
+		this.key = key;
+		this.index = index;
+	}
+
+}

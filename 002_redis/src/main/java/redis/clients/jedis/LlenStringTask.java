@@ -1,0 +1,27 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Defers llen on a String key. run() drops the length, and only call() returns it.
+ */
+class LlenStringTask implements Runnable, Callable {
+
+    @Override
+    public Object call() throws Exception {
+        return jedis.llen$original$JpHuF6Xr$accessor$PjsOtyrG(key);
+    }
+
+    @Override
+    public void run() {
+        jedis.llen$original$JpHuF6Xr$accessor$PjsOtyrG(key);
+    }
+
+    private Jedis jedis;
+    private String key;
+
+    LlenStringTask(Jedis jedis, String key) {
+        this.jedis = jedis;
+        this.key = key;
+    }
+}

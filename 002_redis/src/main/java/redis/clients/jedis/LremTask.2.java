@@ -1,0 +1,30 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Defers an lrem; count sits between key and value, matching the accessor's argument order.
+ */
+class LremTask implements Runnable, Callable {
+	private Jedis jedis;
+	private byte[] key;
+	private long count;
+	private byte[] value;
+
+	@Override
+	public Object call() throws Exception {
+		return jedis.lrem$accessor$Mxg9Cb3I(key, count, value);
+	}
+
+	@Override
+	public void run() {
+		jedis.lrem$accessor$Mxg9Cb3I(key, count, value);
+	}
+
+	LremTask(Jedis jedis, byte[] key, long count, byte[] value) {
+		this.jedis = jedis;
+		this.key = key;
+		this.count = count;
+		this.value = value;
+	}
+}

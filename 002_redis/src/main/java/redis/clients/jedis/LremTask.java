@@ -1,0 +1,28 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Defers removing occurrences of value from the list at key; count is passed through as given.
+ */
+class LremTask implements Runnable, Callable{
+    private Jedis jedis;
+    private String key;
+    private long count;
+    private String value;
+
+	public Object call() throws Exception{
+		return jedis.lrem$original$tnNov7uc$accessor$jfI0k5R0(key, count, value);
+	}
+
+	public void run(){
+		jedis.lrem$original$tnNov7uc$accessor$jfI0k5R0(key, count, value);
+	}
+
+	LremTask(Jedis jedis, String key, long count, String value ){
+		this.jedis = jedis;
+		this.key = key;
+		this.count = count;
+		this.value = value;
+	}
+}

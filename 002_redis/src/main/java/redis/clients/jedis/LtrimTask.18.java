@@ -1,0 +1,32 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one ltrim; start and end are list indexes passed through unchanged, so negative values
+ * count from the end.
+ */
+class LtrimTask implements Runnable,Callable
+{
+    private Jedis jedis;
+    private byte[] key;
+    private long start;
+    private long end;
+    @Override
+    public Object call() throws Exception {
+        return jedis.ltrim(key,start,end);
+    }
+
+    @Override
+    public void run() {
+        jedis.ltrim(key,start,end);
+    }
+
+    LtrimTask(Jedis jedis,byte[] key,long start,long end)
+    {
+        this.jedis=jedis;
+        this.key=key;
+        this.start=start;
+        this.end=end;
+    }
+}

@@ -1,0 +1,30 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Runs one mget over the given keys through a second mget accessor; call returns the reply, run
+ * discards it.
+ */
+class MgetStringsAltTask implements Runnable, Callable
+{
+  private Jedis jedis;
+  private String[] keys;
+
+  public Object call() throws Exception
+  {
+    return jedis.mget$original$TyCDdgq8$accessor$MVFK2Ntw(keys);
+  }
+
+  public void run()
+  {
+    jedis.mget$original$TyCDdgq8$accessor$MVFK2Ntw(keys);
+  }
+
+  MgetStringsAltTask(Jedis jedis, String[] keys)
+  {
+    super();
+    this.jedis = jedis;
+    this.keys = keys;
+  }
+}

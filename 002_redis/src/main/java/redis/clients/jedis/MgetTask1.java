@@ -1,0 +1,28 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Runs one mget over string keys; call returns the reply, run discards it.
+ */
+class MgetTask1 implements Runnable, Callable {
+
+    private Jedis jedis;
+
+    private String[] keys;
+
+    @Override
+    public Object call() throws Exception {
+        return jedis.mget$original$mgWEgdKB$accessor$ji75t6Ct(keys);
+    }
+
+    @Override
+    public void run() {
+        jedis.mget$original$mgWEgdKB$accessor$ji75t6Ct(keys);
+    }
+
+    MgetTask1(Jedis jedis, String[] keys){
+        this.jedis = jedis;
+        this.keys = keys;
+    }
+}

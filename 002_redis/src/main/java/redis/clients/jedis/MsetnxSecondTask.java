@@ -1,0 +1,31 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Second msetnx wrapper, forwarding to a different accessor from MsetnxTask.
+ */
+class MsetnxSecondTask implements Runnable, Callable{
+    private Jedis jedis;
+    private String[] keysvalues;
+
+    @Override
+    public Object call() throws Exception {
+        return jedis.msetnx$original$RAWu94hg$accessor$JyAKMwe0(keysvalues);
+    }
+    @Override
+    public void run() {
+
+        jedis.msetnx$original$RAWu94hg$accessor$JyAKMwe0(keysvalues);
+    }
+
+
+    MsetnxSecondTask(Jedis jedis, String[] keysvalues){
+
+        this.jedis = jedis;
+
+        // Stored by reference, so later changes by the caller affect the call.
+        this.keysvalues=keysvalues;
+
+    }
+}

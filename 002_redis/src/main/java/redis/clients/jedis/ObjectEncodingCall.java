@@ -1,0 +1,27 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Captures one objectEncoding query. run() discards the answer, so only call() gives a usable
+ * result.
+ */
+class ObjectEncodingCall implements Runnable, Callable {
+    private Jedis jedis;
+    private String key;
+
+    @Override
+    public Object call() throws Exception {
+        return jedis.objectEncoding$original$fJmsQXUz$accessor$OCUO9iEO( key );
+    }
+
+    @Override
+    public void run() {
+        jedis.objectEncoding$original$fJmsQXUz$accessor$OCUO9iEO( key );
+    }
+
+    ObjectEncodingCall( Jedis jedis, String key ) {
+        this.jedis = jedis;
+        this.key = key;
+    }
+}

@@ -1,0 +1,28 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps objectIdletime for one key; call returns the reply, run discards it.
+ */
+class ObjectIdletimeTask implements Runnable, Callable {
+
+    private Jedis jedis;
+    private String key;
+
+    @Override
+    public Object call() throws Exception {
+        return jedis.objectIdletime(key);
+    }
+
+    @Override
+    public void run() {
+        jedis.objectIdletime(key);
+
+    }
+
+    ObjectIdletimeTask(Jedis jedis, String key) {
+        this.jedis = jedis;
+        this.key = key;
+    }
+}

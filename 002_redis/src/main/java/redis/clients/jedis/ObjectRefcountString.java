@@ -1,0 +1,28 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Defers an object refcount query for a string key.
+ */
+class ObjectRefcountString implements Runnable,Callable{
+	private Jedis jedis;
+
+	private String key;
+
+	/**
+	 * Returns the accessor result; run() issues the same query and ignores it.
+	 */
+	public Object call() throws Exception {
+		return jedis.objectRefcount$original$DKWiiDri$accessor$tLXUgzW2(key);
+	}
+
+	public void run() {
+		jedis.objectRefcount$original$DKWiiDri$accessor$tLXUgzW2(key);
+	}
+
+	ObjectRefcountString(Jedis jedis,String key){ 
+		this.jedis=jedis;
+		this.key=key;
+	}
+}

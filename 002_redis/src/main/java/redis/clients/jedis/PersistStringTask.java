@@ -1,0 +1,24 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Defers removing the expiry of a String key, the counterpart of PersistTask for binary keys.
+ */
+class PersistStringTask implements Runnable, Callable{
+    private Jedis jedis;
+    private String key;
+
+	public Object call() throws Exception{
+		return jedis.persist$original$DGhd6xIf$accessor$COsxoOKj(key);
+	}
+
+	public void run(){
+		jedis.persist$original$DGhd6xIf$accessor$COsxoOKj(key);
+	}
+
+	PersistStringTask(Jedis jedis, String key ){
+		this.jedis = jedis;
+		this.key = key;
+	}
+}

@@ -1,0 +1,27 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Defers a persist on one key; call() reports the result, run() does not.
+ */
+class PersistTask implements Runnable, Callable {
+    private Jedis jedis;
+    private String key;
+    PersistTask(Jedis jedis,String key){
+        this.jedis = jedis;
+        this.key = key;
+    }
+    @Override
+    public Object call() throws Exception {
+        return jedis.persist$original$py3Pktku$accessor$NV5IgzOt(key);
+    }
+
+    /**
+     * Runs only for the side effect on the key's expiry.
+     */
+    @Override
+    public void run() {
+        jedis.persist$original$py3Pktku$accessor$NV5IgzOt(key);
+    }
+}

@@ -1,0 +1,28 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Same fields as PfmergeTask but it calls a different pfmerge accessor, so the two are not
+ * interchangeable.
+ */
+class PfmergeVariantTask implements Runnable, Callable {
+  private Jedis jedis;
+  private String destkey;
+  private String[] sourcekeys;
+
+  public Object call() throws Exception {
+    return jedis.pfmerge$original$u02RzWvt$accessor$CVpj87jX(destkey, sourcekeys);
+  }
+
+  public void run() {
+    jedis.pfmerge$original$u02RzWvt$accessor$CVpj87jX(destkey, sourcekeys);
+  }
+
+  PfmergeVariantTask(Jedis jedis, String destkey, String[] sourcekeys) {
+    super();
+    this.jedis = jedis;
+    this.destkey = destkey;
+    this.sourcekeys = sourcekeys;
+  }
+}

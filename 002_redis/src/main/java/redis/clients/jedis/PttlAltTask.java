@@ -1,0 +1,28 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Same String key shape as PttlTask but calls a different pttl accessor.
+ */
+class PttlAltTask implements Runnable, Callable {
+
+    private Jedis jedis;
+    private String key;
+
+    @Override
+    public Object call() throws Exception {
+        return jedis.pttl$original$Cj6qqQoa$accessor$xBEbOi8Q(key);
+    }
+
+    @Override
+    public void run() {
+        jedis.pttl$original$Cj6qqQoa$accessor$xBEbOi8Q(key);
+    }
+
+    PttlAltTask(Jedis jedis, String key) {
+        this.jedis = jedis;
+        this.key = key;
+
+    }
+}

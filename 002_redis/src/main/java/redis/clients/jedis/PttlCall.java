@@ -1,0 +1,25 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Defers one millisecond time-to-live query. call returns the result and run discards it.
+ */
+class PttlCall implements Runnable, Callable {
+  private Jedis jedis;
+
+  private String key;
+
+  public Object call() throws Exception {
+    return jedis.pttl$original$ZXKt8nes$accessor$Tad1KkLQ(key);
+  }
+
+  public void run() {
+    jedis.pttl$original$ZXKt8nes$accessor$Tad1KkLQ(key);
+  }
+
+  PttlCall(Jedis jedis, String key) {
+    this.jedis = jedis;
+    this.key = key;
+  }
+}

@@ -1,0 +1,28 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one publish call; use call to get the reply, since run discards it.
+ */
+class PublishTask implements Runnable, Callable {
+	private Jedis jedis;
+	private String channel;
+	private String message;
+
+	@Override
+	public Object call() throws Exception {
+		return jedis.publish$original$bdcSauZX$accessor$EArWN5uF(channel, message);
+	}
+
+	@Override
+	public void run() {
+		jedis.publish$original$bdcSauZX$accessor$EArWN5uF(channel, message);
+	}
+
+	PublishTask(Jedis jedis, String channel, String message) {
+		this.jedis = jedis;
+		this.channel = channel;
+		this.message = message;
+	}
+}

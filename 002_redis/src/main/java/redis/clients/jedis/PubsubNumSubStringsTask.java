@@ -1,0 +1,28 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Defers pubsubNumSub for several channels. The array is kept by reference, and run() discards the
+ * counts.
+ */
+class PubsubNumSubStringsTask implements Runnable, Callable {
+
+    @Override
+    public Object call() throws Exception {
+        return jedis.pubsubNumSub$original$Q4NkIu04$accessor$DAAEVtbh(channels);
+    }
+
+    @Override
+    public void run() {
+        jedis.pubsubNumSub$original$Q4NkIu04$accessor$DAAEVtbh(channels);
+    }
+
+    private Jedis jedis;
+    private String[] channels;
+
+    PubsubNumSubStringsTask(Jedis jedis, String[] channels) {
+        this.jedis = jedis;
+        this.channels = channels;
+    }
+}

@@ -1,0 +1,27 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one pubsubNumSub call; call returns the reply, run drops it, and the channels array is
+ * held, not copied.
+ */
+class PubsubNumSubTask implements Runnable, Callable {
+	private Jedis jedis;
+	private String[] channels;
+
+	@Override
+	public Object call() throws Exception {
+		return jedis.pubsubNumSub$original$4yX2t6zL$accessor$jwmfCrvM(channels);
+	}
+
+	@Override
+	public void run() {
+		jedis.pubsubNumSub$original$4yX2t6zL$accessor$jwmfCrvM(channels);
+	}
+
+	PubsubNumSubTask(Jedis jedis, String[] channels) {
+		this.jedis = jedis;
+		this.channels = channels;
+	}
+}

@@ -1,0 +1,28 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps a random key query. Each call may return a different key, and run ignores whatever comes
+ * back.
+ */
+class RandomKeyTask implements Runnable, Callable
+{
+    private Jedis jedis;
+
+    @Override
+    public Object call() throws Exception
+    {
+        return jedis.randomKey$original$0o58q6s1$accessor$3GNf4vXn();
+    }
+
+    @Override
+    public void run()
+    {
+        jedis.randomKey$original$0o58q6s1$accessor$3GNf4vXn();
+    }
+    
+    RandomKeyTask(Jedis jedis) {
+        this.jedis = jedis;
+    }
+}

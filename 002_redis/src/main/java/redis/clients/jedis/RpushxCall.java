@@ -1,0 +1,27 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Defers one rpushx accessor call. The strings array is shared with the caller until execution;
+ * call() returns the result.
+ */
+class RpushxCall implements Runnable, Callable {
+  private Jedis jedis;
+  private String key;
+  private String[] strings;
+
+  public Object call() throws Exception {
+    return jedis.rpushx$original$kJC5v3kD$accessor$b5iw6bLt(key,strings);
+  }
+
+  public void run() {
+    jedis.rpushx$original$kJC5v3kD$accessor$b5iw6bLt(key,strings);
+  }
+
+  RpushxCall(Jedis jedis, String key, String[] strings){
+    this.jedis=jedis;
+    this.key=key;
+    this.strings=strings;
+  }
+}

@@ -1,0 +1,28 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Defers one scan step from cursor with params. call returns the page and run discards it.
+ */
+class ScanCall implements Runnable, Callable {
+  private Jedis jedis;
+
+  private String cursor;
+
+  private ScanParams params;
+
+  public Object call() throws Exception {
+    return jedis.scan$original$nTTz9J18$accessor$zR1goCAF(cursor, params);
+  }
+
+  public void run() {
+    jedis.scan$original$nTTz9J18$accessor$zR1goCAF(cursor, params);
+  }
+
+  ScanCall(Jedis jedis, String cursor, ScanParams params) {
+    this.jedis = jedis;
+    this.cursor = cursor;
+    this.params = params;
+  }
+}

@@ -1,0 +1,21 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds a byte[] script for one scriptLoad call, run as a Runnable or Callable.
+ */
+class ScriptLoadBinaryTask implements Runnable, Callable{
+    private Jedis jedis;
+    private byte[] script;
+    public Object call() throws Exception {
+        return jedis.scriptLoad$accessor$QBZtVW4C(script);
+    }
+    public void run() {
+        jedis.scriptLoad$accessor$QBZtVW4C(script);
+    }
+    ScriptLoadBinaryTask(Jedis jedis,byte[] script){
+        this.jedis  = jedis;
+        this.script=script;
+    }
+}

@@ -1,0 +1,26 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds a string script for a deferred scriptLoad; call returns the loader's reply, run performs
+ * the load and ignores it.
+ */
+class ScriptLoadStringTask implements Runnable,Callable {
+
+	private Jedis jedis;
+	private String script;
+
+	 public Object call() throws Exception {
+	 return jedis.scriptLoad$original$8IuQc1v6$accessor$FCGMnci2(script);
+	}
+
+	 public void run() {
+		jedis.scriptLoad$original$8IuQc1v6$accessor$FCGMnci2(script);
+		}
+
+	ScriptLoadStringTask(Jedis jedis, String script) {
+		this.jedis = jedis;
+		this.script = script;
+	}
+}

@@ -1,0 +1,29 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Defers a set difference over binary keys; call returns the result.
+ */
+class SdiffTask implements Runnable, Callable {
+    @Override
+    public Object call() throws Exception {
+        return this.jedis.sdiff$accessor$AaUuHGes(keys);
+    }
+
+    @Override
+    public void run() {
+        jedis.sdiff$accessor$AaUuHGes(keys);
+    }
+
+    private Jedis jedis;
+    /**
+     * Keys array kept by reference.
+     */
+    private byte[][] keys;
+
+    SdiffTask(Jedis jedis, byte[][] keys) {
+        this.jedis = jedis;
+        this.keys = keys;
+    }
+}

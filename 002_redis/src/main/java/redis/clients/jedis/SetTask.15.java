@@ -1,0 +1,33 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+import redis.clients.jedis.params.SetParams;
+
+/**
+ * params is passed unchanged to set with key and value; call() returns the reply.
+ */
+class SetTask implements Runnable, Callable {
+
+    private Jedis jedis;
+    private byte[] key;
+    private byte[] value;
+    private SetParams params;
+
+    @Override
+    public Object call() throws Exception {
+        return jedis.set(key, value, params);
+    }
+
+    @Override
+    public void run() {
+        jedis.set(key, value, params);
+    }
+
+    SetTask(Jedis jedis, byte[] key, byte[] value, SetParams params) {
+        this.jedis = jedis;
+        this.key = key;
+        this.value = value;
+        this.params = params;
+    }
+}

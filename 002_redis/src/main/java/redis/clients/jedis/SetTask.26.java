@@ -1,0 +1,34 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+import redis.clients.jedis.params.SetParams;
+
+/**
+ * Defers a binary set with its SetParams; call returns the reply, run sends the same command and
+ * drops the reply.
+ */
+class SetTask implements Runnable, Callable {
+    private Jedis jedis;
+    private byte[] key;
+    private byte[] value;
+    private SetParams params;
+
+    @Override
+    public Object call() throws Exception {
+        return jedis.set$accessor$TMnPCaCI(key, value, params);
+    }
+
+
+    @Override
+    public void run() {
+        jedis.set$accessor$TMnPCaCI(key, value, params);
+    }
+
+    SetTask(Jedis jedis, byte[] key, byte[] value, SetParams params){
+        this.jedis = jedis;
+        this.key = key;
+        this.value = value;
+        this.params = params;
+    }
+}

@@ -1,0 +1,26 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Defers a plain binary set of value at key on the given connection.
+ */
+class SetTask implements Runnable, Callable{
+    private Jedis jedis;
+    private byte[] key;
+    private byte[] value;
+
+	public Object call() throws Exception{
+		return jedis.set$accessor$GutYBtvi(key, value);
+	}
+
+	public void run(){
+		jedis.set$accessor$GutYBtvi(key, value);
+	}
+
+	SetTask(Jedis jedis, byte[] key, byte[] value ){
+		this.jedis = jedis;
+		this.key = key;
+		this.value = value;
+	}
+}

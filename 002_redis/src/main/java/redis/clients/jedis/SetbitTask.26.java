@@ -1,0 +1,29 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps SETBIT at a long offset with a byte[] value; only call returns the reply.
+ */
+class SetbitTask implements Runnable,Callable{
+	private Jedis jedis;
+    private byte[] key;
+    private long offset;
+    private byte[] value;
+
+	@Override
+	public Object call() throws Exception {
+		return jedis.setbit$accessor$baihVKg2(key,offset,value);
+	}
+	@Override
+	public void run() {
+		jedis.setbit$accessor$baihVKg2(key,offset,value);
+	}
+	SetbitTask(Jedis jedis, byte[] key, long offset, byte[] value) {
+		this.jedis = jedis;
+		this.key = key;
+		this.offset = offset;
+		this.value = value;
+	}
+    
+}

@@ -1,0 +1,26 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Defers slowlogGet for the given entry count; run discards the result.
+ */
+class SlowlogGetTask  implements Runnable, Callable{
+  private Jedis jedis; 
+  private long entries; 
+
+  @Override
+  public Object call() throws Exception {
+    return this.jedis.slowlogGet(entries);
+  }
+
+  @Override
+  public void run() {
+    this.jedis.slowlogGet(entries);
+  }
+  
+  SlowlogGetTask(Jedis jedis, long entries) {
+    this.jedis = jedis;
+    this.entries = entries;
+  }
+}

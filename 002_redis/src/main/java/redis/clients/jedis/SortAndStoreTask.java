@@ -1,0 +1,33 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps a sort from key into destination, using byte arrays.
+ */
+class SortAndStoreTask implements Runnable, Callable {
+    
+    private Jedis jedis;
+    private byte[] key;
+    private byte[] destination;
+
+    @Override
+    public Object call() throws Exception {
+        return jedis.sort$accessor$xBEbOi8Q(key, destination);
+    }
+
+    @Override
+    public void run() {
+        // The destination is still written even though the reply is ignored.
+        jedis.sort$accessor$xBEbOi8Q(key, destination);
+    }
+
+    /**
+     * Order matters: key first, destination second.
+     */
+    SortAndStoreTask(Jedis jedis, byte[] key, byte[] destination) {
+        this.jedis = jedis;
+        this.key = key;
+        this.destination = destination;
+    }
+}

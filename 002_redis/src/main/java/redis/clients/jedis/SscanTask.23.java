@@ -1,0 +1,29 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Performs one sscan step from the given cursor without scan parameters; only call() returns the
+ * page.
+ */
+class SscanTask implements Runnable, Callable {
+	private Jedis jedis;
+	private String key;
+	private String cursor;
+
+	@Override
+	public Object call() throws Exception {
+		return jedis.sscan(key, cursor);
+	}
+
+	@Override
+	public void run() {
+		jedis.sscan(key, cursor);
+	}
+
+	SscanTask(Jedis jedis, String key, String cursor) {
+		this.jedis = jedis;
+		this.key = key;
+		this.cursor = cursor;
+	}
+}

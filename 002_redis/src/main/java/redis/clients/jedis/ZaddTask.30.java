@@ -1,0 +1,36 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+import redis.clients.jedis.params.ZAddParams;
+
+/**
+ * Wraps one single-member zadd with ZAddParams; call() returns the reply, run() discards it, and
+ * params pass through unchanged.
+ */
+class ZaddTask implements Runnable, Callable {
+
+  private Jedis jedis;
+  private byte[] key;
+  private double score;
+  private byte[] member;
+  private ZAddParams params;
+
+  @Override
+  public Object call() throws Exception {
+    return jedis.zadd(key, score, member, params);
+  }
+
+  @Override
+  public void run() {
+    jedis.zadd(key, score, member, params);
+  }
+
+  ZaddTask(Jedis jedis,byte[] key, double score, byte[] member, ZAddParams params) {
+    this.jedis = jedis;
+    this.key = key;
+    this.score = score;
+    this.member = member;
+    this.params = params;
+  }
+}

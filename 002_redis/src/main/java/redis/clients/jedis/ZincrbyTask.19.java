@@ -1,0 +1,29 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one ZINCRBY call on byte keys; call returns the result, run discards it.
+ */
+class ZincrbyTask implements Runnable,Callable{
+	private Jedis jedis;
+    private byte[] key;
+    private double score;
+    private byte[] member;
+
+	@Override
+	public Object call() throws Exception {
+		return jedis.zincrby$accessor$DAAEVtbh(key,score,member);
+	}
+	@Override
+	public void run() {
+		jedis.zincrby$accessor$DAAEVtbh(key,score,member);
+	}
+	ZincrbyTask(Jedis jedis, byte[] key, double score, byte[] member) {
+		this.jedis = jedis;
+		this.key = key;
+		this.score = score;
+		this.member = member;
+	}
+    
+}

@@ -1,0 +1,36 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+import redis.clients.jedis.params.ZIncrByParams;
+
+/**
+ * Carries key, increment, member and params unchanged to the wrapped call; params is passed
+ * through as given, including null.
+ */
+class ZincrbyTask implements Runnable, Callable {
+
+	private Jedis jedis;
+	private byte[] key;
+	private double increment;
+	private byte[] member;
+	private ZIncrByParams params;
+
+	@Override
+	public Object call() throws Exception {
+		return jedis.zincrby$accessor$laN0m0hX(key, increment, member, params);
+	}
+
+	@Override
+	public void run() {
+		jedis.zincrby$accessor$laN0m0hX(key, increment, member, params);
+	}
+
+	ZincrbyTask(Jedis jedis, byte[] key, double increment, byte[] member, ZIncrByParams params) {
+		this.jedis = jedis;
+		this.key = key;
+		this.increment = increment;
+		this.member = member;
+		this.params = params;
+	}
+}

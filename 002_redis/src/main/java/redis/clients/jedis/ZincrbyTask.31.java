@@ -1,0 +1,40 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+import redis.clients.jedis.params.ZIncrByParams;
+
+/**
+ * One zincrby with extra params; the score change takes effect either way, but only call returns
+ * the reply from jedis.
+ */
+class ZincrbyTask implements Runnable, Callable{
+
+    private Jedis jedis;
+    private byte[] key;
+    private double increment;
+    private byte[] member;
+    private ZIncrByParams params;
+
+    @Override
+    public Object call() throws Exception {
+
+        return jedis.zincrby(key, increment, member, params);
+
+    }
+
+    @Override
+    public void run() {
+
+        jedis.zincrby(key, increment, member, params);
+
+    }
+
+    ZincrbyTask(Jedis jedis, byte[] key, double increment, byte[] member, ZIncrByParams params) {
+        this.jedis = jedis;
+        this.key = key;
+        this.increment = increment;
+        this.member = member;
+        this.params = params;
+    }
+}

@@ -1,0 +1,36 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one zrangeByScore limited to count results starting offset entries into the matches
+ * between min and max.
+ */
+class ZrangeByScoreCall implements Runnable, Callable {
+    private Jedis jedis;
+    private String key;
+    private double min;
+    private double max;
+    private int offset;
+    private int count;
+
+
+    @Override
+    public Object call() throws Exception {
+        return jedis.zrangeByScore(key, min, max, offset, count);
+    }
+
+    @Override
+    public void run() {
+        jedis.zrangeByScore(key, min, max, offset, count);
+    }
+
+    ZrangeByScoreCall(final Jedis jedis, String key, double min, double max, int offset, int count) {
+        this.jedis = jedis;
+        this.key = key;
+        this.min = min;
+        this.max = max;
+        this.offset = offset;
+        this.count = count;
+    }
+}

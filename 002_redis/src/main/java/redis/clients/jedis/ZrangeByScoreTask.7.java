@@ -1,0 +1,35 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Defers a zrangeByScore with binary bounds; min comes before max here, the reverse of
+ * ZrevrangeByScoreTask.
+ */
+class ZrangeByScoreTask implements Runnable, Callable {
+	private Jedis jedis;
+	private byte[] key;
+	private byte[] min;
+	private byte[] max;
+	private int offset;
+	private int count;
+
+	@Override
+	public Object call() throws Exception {
+		return jedis.zrangeByScore$accessor$AaUuHGes(key, min, max, offset, count);
+	}
+
+	@Override
+	public void run() {
+		jedis.zrangeByScore$accessor$AaUuHGes(key, min, max, offset, count);
+	}
+
+	ZrangeByScoreTask(Jedis jedis, byte[] key, byte[] min, byte[] max, int offset, int count) {
+		this.jedis = jedis;
+		this.key = key;
+		this.min = min;
+		this.max = max;
+		this.offset = offset;
+		this.count = count;
+	}
+}

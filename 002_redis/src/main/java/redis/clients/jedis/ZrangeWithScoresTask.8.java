@@ -1,0 +1,31 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * start and end go unchanged to zrangeWithScores; call() returns the reply.
+ */
+class ZrangeWithScoresTask implements Runnable, Callable {
+
+    private Jedis jedis;
+    private String key;
+    private long start;
+    private long end;
+
+    @Override
+    public Object call() throws Exception {
+        return jedis.zrangeWithScores(key, start, end);
+    }
+
+    @Override
+    public void run() {
+        jedis.zrangeWithScores(key, start, end);
+    }
+
+    ZrangeWithScoresTask(Jedis jedis, String key, long start, long end) {
+        this.jedis = jedis;
+        this.key = key;
+        this.start = start;
+        this.end = end;
+    }
+}

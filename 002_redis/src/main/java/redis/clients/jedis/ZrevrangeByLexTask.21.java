@@ -1,0 +1,34 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one zrevrangeByLex call; max precedes min, as in the call it makes.
+ */
+class ZrevrangeByLexTask implements Runnable, Callable {
+	private Jedis jedis;
+	private String key;
+	private String max;
+	private String min;
+
+	@Override
+	public Object call() throws Exception {
+		
+		return jedis.zrevrangeByLex(key, max, min);
+	}
+
+	@Override
+	public void run() {
+		jedis.zrevrangeByLex(key, max, min);
+	}
+	
+	ZrevrangeByLexTask(Jedis jedis,String key, String max, String min) {
+		super();
+		this.jedis = jedis;
+		this.key = key;
+		this.max = max;
+		this.min = min;
+	}
+	
+
+}

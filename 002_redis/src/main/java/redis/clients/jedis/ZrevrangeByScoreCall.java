@@ -1,0 +1,34 @@
+package redis.clients.jedis;
+
+/**
+ * Same wrapper for zrevrangeByScore; arguments are passed in min, max order exactly as stored.
+ */
+class ZrevrangeByScoreCall implements java.lang.Runnable, java.util.concurrent.Callable {
+
+  public java.lang.Object call() throws java.lang.Exception {
+    return jedis.zrevrangeByScore$accessor$i1Wu24Q2(key, min, max);
+  }
+
+  public void run() {
+    jedis.zrevrangeByScore$accessor$i1Wu24Q2(key, min, max);
+  }
+
+  /**
+   * The double bounds are captured by value; only the key array is shared with the caller.
+   */
+  ZrevrangeByScoreCall(redis.clients.jedis.Jedis jedis, byte[] key, double min, double max) {
+    this.jedis = jedis;
+    this.key = key;
+    this.min = min;
+    this.max = max;
+  }
+
+  private redis.clients.jedis.Jedis jedis;
+
+  private byte[] key;
+
+  private double min;
+
+  private double max;
+
+}

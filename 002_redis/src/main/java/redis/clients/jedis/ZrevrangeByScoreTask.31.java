@@ -1,0 +1,37 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps zrevrangeByScore with paging; max precedes min, and offset and count limit the returned
+ * slice.
+ */
+class ZrevrangeByScoreTask implements Runnable, Callable {
+
+    private Jedis jedis;
+    private String key;
+    private double max;
+    private double min;
+    private int offset;
+    private int count;
+
+    @Override
+    public Object call() throws Exception {
+        return jedis.zrevrangeByScore(key, max, min, offset, count);
+    }
+
+    @Override
+    public void run() {
+        jedis.zrevrangeByScore(key, max, min, offset, count);
+
+    }
+
+    ZrevrangeByScoreTask(Jedis jedis, String key, double max, double min, int offset, int count) {
+        this.jedis = jedis;
+        this.key = key;
+        this.max = max;
+        this.min = min;
+        this.offset = offset;
+        this.count = count;
+    }
+}

@@ -1,0 +1,41 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps one zrevrangeByScore with offset and count; max comes before min, matching the call's
+ * argument order.
+ */
+class ZrevrangeByScoreTask implements Runnable, Callable {
+	private Jedis jedis;
+	private byte[] key;
+	private double max;
+	private double min;
+	private int offset;
+	private int count;
+
+	@Override
+	public Object call() throws Exception {
+		
+		return jedis.zrevrangeByScore(key, max, min, offset, count);
+	}
+
+	@Override
+	public void run() {
+		jedis.zrevrangeByScore(key, max, min, offset, count);
+	}
+	
+	
+	ZrevrangeByScoreTask(Jedis jedis, byte[] key, double max, double min, int offset, int count) {
+		super();
+		this.jedis = jedis;
+		this.key = key;
+		this.max = max;
+		this.min = min;
+		this.offset = offset;
+		this.count = count;
+	}
+
+	
+
+}

@@ -1,0 +1,40 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Paged reverse score read: max comes before min, and offset and count pass unchecked; only call
+ * returns the page.
+ */
+class ZrevrangeByScoreTask implements Runnable, Callable{
+
+    private Jedis jedis;
+    private String key;
+    private String max;
+    private String min;
+    private int offset;
+    private int count;
+
+    @Override
+    public Object call() throws Exception {
+
+        return jedis.zrevrangeByScore(key, max, min, offset, count);
+
+    }
+
+    @Override
+    public void run() {
+
+        jedis.zrevrangeByScore(key, max, min, offset, count);
+
+    }
+
+    ZrevrangeByScoreTask(Jedis jedis, String key, String max, String min, int offset, int count) {
+        this.jedis = jedis;
+        this.key = key;
+        this.max = max;
+        this.min = min;
+        this.offset = offset;
+        this.count = count;
+    }
+}

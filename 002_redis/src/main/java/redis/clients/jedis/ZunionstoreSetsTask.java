@@ -1,0 +1,29 @@
+package redis.clients.jedis;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Keeps the caller's sets array by reference, so changes to it before the task runs change which
+ * keys are unioned.
+ */
+class ZunionstoreSetsTask implements Runnable, Callable {
+    private Jedis jedis;
+    private String destination;
+    private String[] sets;
+
+    public Object call() throws Exception {
+        return jedis.zunionstore$original$0o58q6s1$accessor$3GNf4vXn(destination, sets);
+
+    }
+
+    public void run() {
+        jedis.zunionstore$original$0o58q6s1$accessor$3GNf4vXn(destination, sets);
+    }
+
+    ZunionstoreSetsTask(Jedis jedis, String destination, String[] sets) {
+        this.jedis = jedis;
+        this.destination = destination;
+        this.sets = sets;
+    }
+
+}
