@@ -1,10 +1,10 @@
 package com.rallavex.das.web;
 
-import org.apache.skywalking.apm.dependencies.net.bytebuddy.implementation.auxiliary.AuxiliaryType$SignatureRelevant;
+import org.apache.skywalking.apm.dependencies.net.bytebuddy.implementation.auxiliary.AuxiliaryType;
 
 /**
  * Empty type; Byte Buddy's annotation marks it as signature relevant.
  */
-@AuxiliaryType$SignatureRelevant
+@AuxiliaryType.SignatureRelevant
 class NacosConfigTestController$Auxiliary4 {
 }

@@ -11,14 +11,14 @@ class NacosConfigTestController$Invoker1 implements Runnable, Callable {
      * caller.
      */
     public Object call() throws Exception {
-        return controller.nacos$original$sHrEJ2GD$accessor$WJxXAQjN();
+        return controller.nacos$original$xJaSuuSI$accessor$4vThk5Uo();
     }
 
     /**
      * Discards the result, so use call() when the value matters.
      */
     public void run() {
-        controller.nacos$original$sHrEJ2GD$accessor$WJxXAQjN();
+        controller.nacos$original$xJaSuuSI$accessor$4vThk5Uo();
     }
 
     /**

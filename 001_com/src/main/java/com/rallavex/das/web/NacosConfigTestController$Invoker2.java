@@ -11,14 +11,14 @@ class NacosConfigTestController$Invoker2 implements Runnable, Callable {
      * caller.
      */
     public Object call() throws Exception {
-        return controller.nacos$original$P7CYubQK$accessor$NI5Lbifp();
+        return controller.nacos$original$xJaSuuSI$accessor$4vThk5Uo();
     }
 
     /**
      * Discards the result, so use call() when the value matters.
      */
     public void run() {
-        controller.nacos$original$P7CYubQK$accessor$NI5Lbifp();
+        controller.nacos$original$xJaSuuSI$accessor$4vThk5Uo();
     }
 
     /**

@@ -11,14 +11,14 @@ class NacosConfigTestController$Invoker3 implements Runnable, Callable {
      * caller.
      */
     public Object call() throws Exception {
-        return controller.nacos$original$6euoqROY$accessor$kiB8stYL();
+        return controller.nacos$original$xJaSuuSI$accessor$4vThk5Uo();
     }
 
     /**
      * Discards the result, so use call() when the value matters.
      */
     public void run() {
-        controller.nacos$original$6euoqROY$accessor$kiB8stYL();
+        controller.nacos$original$xJaSuuSI$accessor$4vThk5Uo();
     }
 
     /**

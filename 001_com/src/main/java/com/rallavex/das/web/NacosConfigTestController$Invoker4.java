@@ -11,14 +11,14 @@ class NacosConfigTestController$Invoker4 implements Runnable, Callable {
      * caller.
      */
     public Object call() throws Exception {
-        return controller.nacos$original$XyzfXPPE$accessor$zVHUTAd5();
+        return controller.nacos$original$xJaSuuSI$accessor$4vThk5Uo();
     }
 
     /**
      * Discards the result, so use call() when the value matters.
      */
     public void run() {
-        controller.nacos$original$XyzfXPPE$accessor$zVHUTAd5();
+        controller.nacos$original$xJaSuuSI$accessor$4vThk5Uo();
     }
 
     /**

@@ -11,14 +11,14 @@ class NacosConfigTestController$Invoker5 implements Runnable, Callable {
      * caller.
      */
     public Object call() throws Exception {
-        return controller.nacos$original$Zv9DPBOu$accessor$AbWCo3z6();
+        return controller.nacos$original$xJaSuuSI$accessor$4vThk5Uo();
     }
 
     /**
      * Discards the result, so use call() when the value matters.
      */
     public void run() {
-        controller.nacos$original$Zv9DPBOu$accessor$AbWCo3z6();
+        controller.nacos$original$xJaSuuSI$accessor$4vThk5Uo();
     }
 
     /**

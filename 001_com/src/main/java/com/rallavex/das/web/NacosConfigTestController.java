@@ -56,7 +56,7 @@ public class NacosConfigTestController implements EnhancedInstance {
         delegate$i20hnt1.intercept(this, new Object[0]);
     }
 
-    private NacosConfigTestController(NacosConfigTestController$auxiliary$7nwy897O o) {
+    private NacosConfigTestController(NacosConfigTestControllerMarker1 o) {
     }
 
     @RequestMapping("nacos")
@@ -65,7 +65,7 @@ public class NacosConfigTestController implements EnhancedInstance {
             // The interceptor wraps the real body; the cast fails if it returns anything other
             // than a Boolean.
             return (Boolean) delegate$02lt4q0.intercept(this, new Object[0],
-                    new NacosConfigTestController$auxiliary$NtKdwOMf(this), cachedValue$4vThk5Uo$gc7hk13);
+                    new NacosConfigTestControllerCallable1(this), cachedValue$4vThk5Uo$gc7hk13);
         } catch (Throwable thrown) {
             // Any checked exception from the interceptor passes through unchanged.
             throw rethrow$(thrown);

@@ -10,13 +10,13 @@ class NacosConfigTestControllerCallable10 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.argument.nacos$original$4FUFEpBH$accessor$8SYGNZzz();
+        return this.argument.nacos$original$xJaSuuSI$accessor$4vThk5Uo();
     }
 
     @Override
     public void run() {
         // Runs the same call as call() but drops the result.
-        this.argument.nacos$original$4FUFEpBH$accessor$8SYGNZzz();
+        this.argument.nacos$original$xJaSuuSI$accessor$4vThk5Uo();
     }
 
     NacosConfigTestControllerCallable10(NacosConfigTestController argument) {

@@ -10,13 +10,13 @@ class NacosConfigTestControllerCallable11 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.argument.nacos$original$YcOFbQeP$accessor$nDzAIz03();
+        return this.argument.nacos$original$xJaSuuSI$accessor$4vThk5Uo();
     }
 
     @Override
     public void run() {
         // Runs the same call as call() but drops the result.
-        this.argument.nacos$original$YcOFbQeP$accessor$nDzAIz03();
+        this.argument.nacos$original$xJaSuuSI$accessor$4vThk5Uo();
     }
 
     NacosConfigTestControllerCallable11(NacosConfigTestController argument) {

@@ -10,13 +10,13 @@ class NacosConfigTestControllerCallable12 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.argument.nacos$original$IdJOQ8kF$accessor$ntwRud8b();
+        return this.argument.nacos$original$xJaSuuSI$accessor$4vThk5Uo();
     }
 
     @Override
     public void run() {
         // Runs the same call as call() but drops the result.
-        this.argument.nacos$original$IdJOQ8kF$accessor$ntwRud8b();
+        this.argument.nacos$original$xJaSuuSI$accessor$4vThk5Uo();
     }
 
     NacosConfigTestControllerCallable12(NacosConfigTestController argument) {

@@ -10,13 +10,13 @@ class NacosConfigTestControllerCallable13 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.argument.nacos$original$tqk39dBF$accessor$U5KO7Uku();
+        return this.argument.nacos$original$xJaSuuSI$accessor$4vThk5Uo();
     }
 
     @Override
     public void run() {
         // Runs the same call as call() but drops the result.
-        this.argument.nacos$original$tqk39dBF$accessor$U5KO7Uku();
+        this.argument.nacos$original$xJaSuuSI$accessor$4vThk5Uo();
     }
 
     NacosConfigTestControllerCallable13(NacosConfigTestController argument) {

@@ -10,13 +10,13 @@ class NacosConfigTestControllerCallable14 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.argument.nacos$original$tpWAq7Qd$accessor$RLwz2OsS();
+        return this.argument.nacos$original$xJaSuuSI$accessor$4vThk5Uo();
     }
 
     @Override
     public void run() {
         // Runs the same call as call() but drops the result.
-        this.argument.nacos$original$tpWAq7Qd$accessor$RLwz2OsS();
+        this.argument.nacos$original$xJaSuuSI$accessor$4vThk5Uo();
     }
 
     NacosConfigTestControllerCallable14(NacosConfigTestController argument) {

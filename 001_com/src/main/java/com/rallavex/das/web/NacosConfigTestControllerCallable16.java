@@ -10,13 +10,13 @@ class NacosConfigTestControllerCallable16 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.argument.nacos$original$6D2YFvxa$accessor$nO0312Th();
+        return this.argument.nacos$original$xJaSuuSI$accessor$4vThk5Uo();
     }
 
     @Override
     public void run() {
         // Runs the same call as call() but drops the result.
-        this.argument.nacos$original$6D2YFvxa$accessor$nO0312Th();
+        this.argument.nacos$original$xJaSuuSI$accessor$4vThk5Uo();
     }
 
     NacosConfigTestControllerCallable16(NacosConfigTestController argument) {

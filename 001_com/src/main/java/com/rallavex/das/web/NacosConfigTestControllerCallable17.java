@@ -10,13 +10,13 @@ class NacosConfigTestControllerCallable17 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.argument.nacos$original$t3MSmksv$accessor$7l7ZMGzI();
+        return this.argument.nacos$original$xJaSuuSI$accessor$4vThk5Uo();
     }
 
     @Override
     public void run() {
         // Runs the same call as call() but drops the result.
-        this.argument.nacos$original$t3MSmksv$accessor$7l7ZMGzI();
+        this.argument.nacos$original$xJaSuuSI$accessor$4vThk5Uo();
     }
 
     NacosConfigTestControllerCallable17(NacosConfigTestController argument) {

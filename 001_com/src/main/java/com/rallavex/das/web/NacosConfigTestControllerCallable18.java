@@ -10,13 +10,13 @@ class NacosConfigTestControllerCallable18 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.argument.nacos$original$AWnus8OA$accessor$dqmBKcGB();
+        return this.argument.nacos$original$xJaSuuSI$accessor$4vThk5Uo();
     }
 
     @Override
     public void run() {
         // Runs the same call as call() but drops the result.
-        this.argument.nacos$original$AWnus8OA$accessor$dqmBKcGB();
+        this.argument.nacos$original$xJaSuuSI$accessor$4vThk5Uo();
     }
 
     NacosConfigTestControllerCallable18(NacosConfigTestController argument) {

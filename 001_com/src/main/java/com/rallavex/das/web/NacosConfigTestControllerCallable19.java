@@ -10,13 +10,13 @@ class NacosConfigTestControllerCallable19 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.argument.nacos$original$aBitIXuW$accessor$Ew8VN3FI();
+        return this.argument.nacos$original$xJaSuuSI$accessor$4vThk5Uo();
     }
 
     @Override
     public void run() {
         // Runs the same call as call() but drops the result.
-        this.argument.nacos$original$aBitIXuW$accessor$Ew8VN3FI();
+        this.argument.nacos$original$xJaSuuSI$accessor$4vThk5Uo();
     }
 
     NacosConfigTestControllerCallable19(NacosConfigTestController argument) {

@@ -10,13 +10,13 @@ class NacosConfigTestControllerCallable2 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.argument.nacos$original$pFmxe2zW$accessor$GsiDuWZP();
+        return this.argument.nacos$original$xJaSuuSI$accessor$4vThk5Uo();
     }
 
     @Override
     public void run() {
         // Runs the same call as call() but drops the result.
-        this.argument.nacos$original$pFmxe2zW$accessor$GsiDuWZP();
+        this.argument.nacos$original$xJaSuuSI$accessor$4vThk5Uo();
     }
 
     NacosConfigTestControllerCallable2(NacosConfigTestController argument) {

@@ -10,13 +10,13 @@ class NacosConfigTestControllerCallable20 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.argument.nacos$original$lEqvkDy6$accessor$TRXukhgt();
+        return this.argument.nacos$original$xJaSuuSI$accessor$4vThk5Uo();
     }
 
     @Override
     public void run() {
         // Runs the same call as call() but drops the result.
-        this.argument.nacos$original$lEqvkDy6$accessor$TRXukhgt();
+        this.argument.nacos$original$xJaSuuSI$accessor$4vThk5Uo();
     }
 
     NacosConfigTestControllerCallable20(NacosConfigTestController argument) {

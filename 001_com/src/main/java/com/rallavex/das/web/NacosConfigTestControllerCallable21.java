@@ -10,13 +10,13 @@ class NacosConfigTestControllerCallable21 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.argument.nacos$original$MAGOv4le$accessor$ViYpjHP4();
+        return this.argument.nacos$original$xJaSuuSI$accessor$4vThk5Uo();
     }
 
     @Override
     public void run() {
         // Runs the same call as call() but drops the result.
-        this.argument.nacos$original$MAGOv4le$accessor$ViYpjHP4();
+        this.argument.nacos$original$xJaSuuSI$accessor$4vThk5Uo();
     }
 
     NacosConfigTestControllerCallable21(NacosConfigTestController argument) {

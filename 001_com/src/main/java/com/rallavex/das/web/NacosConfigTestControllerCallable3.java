@@ -10,13 +10,13 @@ class NacosConfigTestControllerCallable3 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.argument.nacos$original$s9iF5GH9$accessor$4UShdujf();
+        return this.argument.nacos$original$xJaSuuSI$accessor$4vThk5Uo();
     }
 
     @Override
     public void run() {
         // Runs the same call as call() but drops the result.
-        this.argument.nacos$original$s9iF5GH9$accessor$4UShdujf();
+        this.argument.nacos$original$xJaSuuSI$accessor$4vThk5Uo();
     }
 
     NacosConfigTestControllerCallable3(NacosConfigTestController argument) {

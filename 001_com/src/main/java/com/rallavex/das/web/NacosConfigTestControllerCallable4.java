@@ -10,13 +10,13 @@ class NacosConfigTestControllerCallable4 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.argument.nacos$original$fuP7VCY6$accessor$RqUWtNpU();
+        return this.argument.nacos$original$xJaSuuSI$accessor$4vThk5Uo();
     }
 
     @Override
     public void run() {
         // Runs the same call as call() but drops the result.
-        this.argument.nacos$original$fuP7VCY6$accessor$RqUWtNpU();
+        this.argument.nacos$original$xJaSuuSI$accessor$4vThk5Uo();
     }
 
     NacosConfigTestControllerCallable4(NacosConfigTestController argument) {

@@ -10,13 +10,13 @@ class NacosConfigTestControllerCallable6 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.argument.nacos$original$2QbOIZ6W$accessor$KzAmnz1w();
+        return this.argument.nacos$original$xJaSuuSI$accessor$4vThk5Uo();
     }
 
     @Override
     public void run() {
         // Runs the same call as call() but drops the result.
-        this.argument.nacos$original$2QbOIZ6W$accessor$KzAmnz1w();
+        this.argument.nacos$original$xJaSuuSI$accessor$4vThk5Uo();
     }
 
     NacosConfigTestControllerCallable6(NacosConfigTestController argument) {

@@ -10,13 +10,13 @@ class NacosConfigTestControllerCallable8 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.argument.nacos$original$jayFwLaZ$accessor$FDNZ1dOM();
+        return this.argument.nacos$original$xJaSuuSI$accessor$4vThk5Uo();
     }
 
     @Override
     public void run() {
         // Runs the same call as call() but drops the result.
-        this.argument.nacos$original$jayFwLaZ$accessor$FDNZ1dOM();
+        this.argument.nacos$original$xJaSuuSI$accessor$4vThk5Uo();
     }
 
     NacosConfigTestControllerCallable8(NacosConfigTestController argument) {

@@ -10,13 +10,13 @@ class NacosConfigTestControllerCallable9 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.argument.nacos$original$M74pr0dw$accessor$9YsM0Rn2();
+        return this.argument.nacos$original$xJaSuuSI$accessor$4vThk5Uo();
     }
 
     @Override
     public void run() {
         // Runs the same call as call() but drops the result.
-        this.argument.nacos$original$M74pr0dw$accessor$9YsM0Rn2();
+        this.argument.nacos$original$xJaSuuSI$accessor$4vThk5Uo();
     }
 
     NacosConfigTestControllerCallable9(NacosConfigTestController argument) {
