@@ -1,9 +1,9 @@
 package com.rallavex.das.web;
 
-import org.apache.skywalking.apm.dependencies.net.bytebuddy.implementation.auxiliary.AuxiliaryType$SignatureRelevant;
+import org.apache.skywalking.apm.dependencies.net.bytebuddy.implementation.auxiliary.AuxiliaryType;
 
 /**
  * An empty marker type carrying only the SignatureRelevant annotation.
  */
-@AuxiliaryType$SignatureRelevant
+@AuxiliaryType.SignatureRelevant
 class TestController$auxiliary$Auxiliary1 {}

@@ -9,11 +9,11 @@ class DruidStatController$Runner1 implements Runnable, Callable {
    private DruidStatController owner;
    
    public Object call() {
-      return this.owner.druidStatOriginal1();
+      return this.owner.druidStat$original$CqeJUzsm$accessor$UbCO2jDo();
    }
    
    public void run() {
-      this.owner.druidStatOriginal1();
+      this.owner.druidStat$original$CqeJUzsm$accessor$UbCO2jDo();
    }
    
    DruidStatController$Runner1(DruidStatController owner) {

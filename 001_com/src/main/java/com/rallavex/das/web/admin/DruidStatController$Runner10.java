@@ -9,11 +9,11 @@ class DruidStatController$Runner10 implements Runnable, Callable {
    private DruidStatController owner;
    
    public Object call() {
-      return this.owner.druidStatOriginal10();
+      return this.owner.druidStat$original$CqeJUzsm$accessor$UbCO2jDo();
    }
    
    public void run() {
-      this.owner.druidStatOriginal10();
+      this.owner.druidStat$original$CqeJUzsm$accessor$UbCO2jDo();
    }
    
    DruidStatController$Runner10(DruidStatController owner) {

@@ -9,11 +9,11 @@ class DruidStatController$Runner11 implements Runnable, Callable {
    private DruidStatController owner;
    
    public Object call() {
-      return this.owner.druidStatOriginal11();
+      return this.owner.druidStat$original$CqeJUzsm$accessor$UbCO2jDo();
    }
    
    public void run() {
-      this.owner.druidStatOriginal11();
+      this.owner.druidStat$original$CqeJUzsm$accessor$UbCO2jDo();
    }
    
    DruidStatController$Runner11(DruidStatController owner) {

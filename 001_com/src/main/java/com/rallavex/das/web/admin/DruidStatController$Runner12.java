@@ -9,11 +9,11 @@ class DruidStatController$Runner12 implements Runnable, Callable {
    private DruidStatController owner;
    
    public Object call() {
-      return this.owner.druidStatOriginal12();
+      return this.owner.druidStat$original$CqeJUzsm$accessor$UbCO2jDo();
    }
    
    public void run() {
-      this.owner.druidStatOriginal12();
+      this.owner.druidStat$original$CqeJUzsm$accessor$UbCO2jDo();
    }
    
    DruidStatController$Runner12(DruidStatController owner) {

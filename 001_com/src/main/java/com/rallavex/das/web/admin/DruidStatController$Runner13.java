@@ -9,11 +9,11 @@ class DruidStatController$Runner13 implements Runnable, Callable {
    private DruidStatController owner;
    
    public Object call() {
-      return this.owner.druidStatOriginal13();
+      return this.owner.druidStat$original$CqeJUzsm$accessor$UbCO2jDo();
    }
    
    public void run() {
-      this.owner.druidStatOriginal13();
+      this.owner.druidStat$original$CqeJUzsm$accessor$UbCO2jDo();
    }
    
    DruidStatController$Runner13(DruidStatController owner) {

@@ -48,13 +48,13 @@ public class DruidStatController implements EnhancedInstance {
     delegate$vgai301.intercept(this, new Object[0]);
   }
 
-  private DruidStatController(DruidStatController$auxiliary$mOhPwSId id) {}
+  private DruidStatController(DruidStatController$Marker1 id) {}
 
   @GetMapping("/druid/stat")
-  public Object druidStat() {
+  public Object druidStat() throws Throwable {
     // The auxiliary object lets the interceptor run the original body; the interceptor decides the
     // returned value.
-    return delegate$am0bj71.intercept(this, new Object[0], new DruidStatController$auxiliary$aB6xJ5AF(this),
+    return delegate$am0bj71.intercept(this, new Object[0], new DruidStatController$Runner1(this),
         cachedValue$UbCO2jDo$oq01hc0);
   }
 

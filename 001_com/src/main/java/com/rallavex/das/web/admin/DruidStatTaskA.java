@@ -12,13 +12,13 @@ class DruidStatTaskA implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return controller.druidStatOriginalA();
+        return controller.druidStat$original$CqeJUzsm$accessor$UbCO2jDo();
     }
 
     @Override
     public void run() {
         // Same call as call(), but the result is discarded.
-        controller.druidStatOriginalA();
+        controller.druidStat$original$CqeJUzsm$accessor$UbCO2jDo();
     }
 
     /**

@@ -12,13 +12,13 @@ class DruidStatTaskB implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return controller.druidStatOriginalB();
+        return controller.druidStat$original$CqeJUzsm$accessor$UbCO2jDo();
     }
 
     @Override
     public void run() {
         // Same call as call(), but the result is discarded.
-        controller.druidStatOriginalB();
+        controller.druidStat$original$CqeJUzsm$accessor$UbCO2jDo();
     }
 
     /**

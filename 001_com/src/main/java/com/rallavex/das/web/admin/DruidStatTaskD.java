@@ -12,13 +12,13 @@ class DruidStatTaskD implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return controller.druidStatOriginalD();
+        return controller.druidStat$original$CqeJUzsm$accessor$UbCO2jDo();
     }
 
     @Override
     public void run() {
         // Same call as call(), but the result is discarded.
-        controller.druidStatOriginalD();
+        controller.druidStat$original$CqeJUzsm$accessor$UbCO2jDo();
     }
 
     /**

@@ -10,12 +10,12 @@ class TestLog$auxiliary$05mTwxfo implements Runnable, Callable {
    private TestLog target;
 
    public Object call() throws Exception {
-      this.target.waiting$original$brnzmEAp$accessor$nrFXjvpR();
+      this.target.waiting();
       return null;
    }
 
    public void run() {
-      this.target.waiting$original$brnzmEAp$accessor$nrFXjvpR();
+      this.target.waiting();
    }
 
    TestLog$auxiliary$05mTwxfo(TestLog target) {

@@ -10,12 +10,12 @@ class TestLog$auxiliary$08mAwBzE implements Runnable, Callable {
    private TestLog target;
 
    public Object call() throws Exception {
-      this.target.waiting$original$swhDeXVD$accessor$eP0VaTxh();
+      this.target.waiting();
       return null;
    }
 
    public void run() {
-      this.target.waiting$original$swhDeXVD$accessor$eP0VaTxh();
+      this.target.waiting();
    }
 
    TestLog$auxiliary$08mAwBzE(TestLog target) {

@@ -11,11 +11,11 @@ class TestLog$auxiliary$0KgxfOtS implements Runnable, Callable {
    private TestLog target;
 
    public Object call() throws Exception {
-      return this.target.getNowDate$original$BdmKT8Tp$accessor$PSEE6Fcj(this.label);
+      return this.target.getNowDate(this.label);
    }
 
    public void run() {
-      this.target.getNowDate$original$BdmKT8Tp$accessor$PSEE6Fcj(this.label);
+      this.target.getNowDate(this.label);
    }
 
    TestLog$auxiliary$0KgxfOtS(TestLog target, String label) {

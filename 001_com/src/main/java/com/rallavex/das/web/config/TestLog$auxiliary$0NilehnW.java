@@ -10,12 +10,12 @@ class TestLog$auxiliary$0NilehnW implements Runnable, Callable {
    private TestLog target;
 
    public Object call() throws Exception {
-      this.target.ending$original$vK0EczTm$accessor$5bhCEQhR();
+      this.target.ending();
       return null;
    }
 
    public void run() {
-      this.target.ending$original$vK0EczTm$accessor$5bhCEQhR();
+      this.target.ending();
    }
 
    TestLog$auxiliary$0NilehnW(TestLog target) {

@@ -10,12 +10,12 @@ class TestLog$auxiliary$0QqsB0JD implements Runnable, Callable {
    private TestLog target;
 
    public Object call() throws Exception {
-      this.target.start$original$LW2bL7Vz$accessor$yP7LpuYr();
+      this.target.start();
       return null;
    }
 
    public void run() {
-      this.target.start$original$LW2bL7Vz$accessor$yP7LpuYr();
+      this.target.start();
    }
 
    TestLog$auxiliary$0QqsB0JD(TestLog target) {

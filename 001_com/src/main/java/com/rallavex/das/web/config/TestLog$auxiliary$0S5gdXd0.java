@@ -11,11 +11,11 @@ class TestLog$auxiliary$0S5gdXd0 implements Runnable, Callable {
    private TestLog target;
 
    public Object call() throws Exception {
-      return this.target.getNowDate$original$UZjQZOiW$accessor$Yq1FPCBN(this.label);
+      return this.target.getNowDate(this.label);
    }
 
    public void run() {
-      this.target.getNowDate$original$UZjQZOiW$accessor$Yq1FPCBN(this.label);
+      this.target.getNowDate(this.label);
    }
 
    TestLog$auxiliary$0S5gdXd0(TestLog target, String label) {

@@ -10,12 +10,12 @@ class TestLog$auxiliary$0YZyEIKT implements Runnable, Callable {
    private TestLog target;
 
    public Object call() throws Exception {
-      this.target.waiting$original$KWNV6ipU$accessor$uucSA4Dy();
+      this.target.waiting();
       return null;
    }
 
    public void run() {
-      this.target.waiting$original$KWNV6ipU$accessor$uucSA4Dy();
+      this.target.waiting();
    }
 
    TestLog$auxiliary$0YZyEIKT(TestLog target) {

@@ -10,11 +10,11 @@ class TestLog$auxiliary$0aYMQCpF implements Runnable, Callable {
    private TestLog target;
 
    public Object call() throws Exception {
-      return this.target.getTraceId$original$0gaIX7pZ$accessor$bbC8ndLG();
+      return this.target.getTraceId();
    }
 
    public void run() {
-      this.target.getTraceId$original$0gaIX7pZ$accessor$bbC8ndLG();
+      this.target.getTraceId();
    }
 
    TestLog$auxiliary$0aYMQCpF(TestLog target) {

@@ -10,11 +10,11 @@ class TestLog$auxiliary$0crpyRgN implements Runnable, Callable {
    private TestLog target;
 
    public Object call() throws Exception {
-      return this.target.getTraceId$original$qttnClR3$accessor$7Ve6wcN3();
+      return this.target.getTraceId();
    }
 
    public void run() {
-      this.target.getTraceId$original$qttnClR3$accessor$7Ve6wcN3();
+      this.target.getTraceId();
    }
 
    TestLog$auxiliary$0crpyRgN(TestLog target) {

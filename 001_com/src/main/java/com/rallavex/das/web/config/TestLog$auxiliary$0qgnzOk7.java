@@ -10,12 +10,12 @@ class TestLog$auxiliary$0qgnzOk7 implements Runnable, Callable {
    private TestLog target;
 
    public Object call() throws Exception {
-      this.target.start$original$7lSKDxrX$accessor$e01X2qlh();
+      this.target.start();
       return null;
    }
 
    public void run() {
-      this.target.start$original$7lSKDxrX$accessor$e01X2qlh();
+      this.target.start();
    }
 
    TestLog$auxiliary$0qgnzOk7(TestLog target) {

@@ -10,11 +10,11 @@ class TestLog$auxiliary$0wyeZFAR implements Runnable, Callable {
    private TestLog target;
 
    public Object call() throws Exception {
-      return this.target.getTraceId$original$DKJUL4ZZ$accessor$M79QS7z6();
+      return this.target.getTraceId();
    }
 
    public void run() {
-      this.target.getTraceId$original$DKJUL4ZZ$accessor$M79QS7z6();
+      this.target.getTraceId();
    }
 
    TestLog$auxiliary$0wyeZFAR(TestLog target) {

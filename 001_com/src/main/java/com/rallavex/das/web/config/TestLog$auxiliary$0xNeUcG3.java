@@ -10,12 +10,12 @@ class TestLog$auxiliary$0xNeUcG3 implements Runnable, Callable {
    private TestLog target;
 
    public Object call() throws Exception {
-      this.target.running$original$nwu1Ir3u$accessor$e42qpbLh();
+      this.target.running();
       return null;
    }
 
    public void run() {
-      this.target.running$original$nwu1Ir3u$accessor$e42qpbLh();
+      this.target.running();
    }
 
    TestLog$auxiliary$0xNeUcG3(TestLog target) {

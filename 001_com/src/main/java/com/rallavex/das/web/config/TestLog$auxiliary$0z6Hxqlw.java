@@ -10,11 +10,11 @@ class TestLog$auxiliary$0z6Hxqlw implements Runnable, Callable {
    private TestLog target;
 
    public Object call() throws Exception {
-      return this.target.getTraceId$original$Vbhvli8O$accessor$tTeNu7g6();
+      return this.target.getTraceId();
    }
 
    public void run() {
-      this.target.getTraceId$original$Vbhvli8O$accessor$tTeNu7g6();
+      this.target.getTraceId();
    }
 
    TestLog$auxiliary$0z6Hxqlw(TestLog target) {

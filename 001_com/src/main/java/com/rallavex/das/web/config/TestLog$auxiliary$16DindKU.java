@@ -10,11 +10,11 @@ class TestLog$auxiliary$16DindKU implements Runnable, Callable {
    private TestLog target;
 
    public Object call() throws Exception {
-      return this.target.getTraceId$original$7rAq7E1h$accessor$yrvMUP1l();
+      return this.target.getTraceId();
    }
 
    public void run() {
-      this.target.getTraceId$original$7rAq7E1h$accessor$yrvMUP1l();
+      this.target.getTraceId();
    }
 
    TestLog$auxiliary$16DindKU(TestLog target) {

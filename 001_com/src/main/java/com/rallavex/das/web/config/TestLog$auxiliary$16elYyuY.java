@@ -10,12 +10,12 @@ class TestLog$auxiliary$16elYyuY implements Runnable, Callable {
    private TestLog target;
 
    public Object call() throws Exception {
-      this.target.waiting$original$KAlQ2JYk$accessor$bsoDGzBM();
+      this.target.waiting();
       return null;
    }
 
    public void run() {
-      this.target.waiting$original$KAlQ2JYk$accessor$bsoDGzBM();
+      this.target.waiting();
    }
 
    TestLog$auxiliary$16elYyuY(TestLog target) {

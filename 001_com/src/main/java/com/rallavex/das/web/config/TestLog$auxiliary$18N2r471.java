@@ -10,11 +10,11 @@ class TestLog$auxiliary$18N2r471 implements Runnable, Callable {
    private TestLog target;
 
    public Object call() throws Exception {
-      return this.target.getTraceId$original$ezIhM0Nn$accessor$cCB6rsdR();
+      return this.target.getTraceId();
    }
 
    public void run() {
-      this.target.getTraceId$original$ezIhM0Nn$accessor$cCB6rsdR();
+      this.target.getTraceId();
    }
 
    TestLog$auxiliary$18N2r471(TestLog target) {

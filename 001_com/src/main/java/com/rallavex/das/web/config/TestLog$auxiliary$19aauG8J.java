@@ -10,12 +10,12 @@ class TestLog$auxiliary$19aauG8J implements Runnable, Callable {
    private TestLog target;
 
    public Object call() throws Exception {
-      this.target.ending$original$zFDtWsg2$accessor$lXAzj0Eh();
+      this.target.ending();
       return null;
    }
 
    public void run() {
-      this.target.ending$original$zFDtWsg2$accessor$lXAzj0Eh();
+      this.target.ending();
    }
 
    TestLog$auxiliary$19aauG8J(TestLog target) {

@@ -10,12 +10,12 @@ class TestLog$auxiliary$1BO1aVsI implements Runnable, Callable {
    private TestLog target;
 
    public Object call() throws Exception {
-      this.target.waiting$original$6oOHODP8$accessor$2zlrNRpO();
+      this.target.waiting();
       return null;
    }
 
    public void run() {
-      this.target.waiting$original$6oOHODP8$accessor$2zlrNRpO();
+      this.target.waiting();
    }
 
    TestLog$auxiliary$1BO1aVsI(TestLog target) {

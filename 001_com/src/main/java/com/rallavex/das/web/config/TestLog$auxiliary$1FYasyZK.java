@@ -10,12 +10,12 @@ class TestLog$auxiliary$1FYasyZK implements Runnable, Callable {
    private TestLog target;
 
    public Object call() throws Exception {
-      this.target.waiting$original$gLNp75Ne$accessor$HsF9Fkvw();
+      this.target.waiting();
       return null;
    }
 
    public void run() {
-      this.target.waiting$original$gLNp75Ne$accessor$HsF9Fkvw();
+      this.target.waiting();
    }
 
    TestLog$auxiliary$1FYasyZK(TestLog target) {

@@ -10,12 +10,12 @@ class TestLog$auxiliary$1ICzI2Dm implements Runnable, Callable {
    private TestLog target;
 
    public Object call() throws Exception {
-      this.target.ending$original$KAlQ2JYk$accessor$bsoDGzBM();
+      this.target.ending();
       return null;
    }
 
    public void run() {
-      this.target.ending$original$KAlQ2JYk$accessor$bsoDGzBM();
+      this.target.ending();
    }
 
    TestLog$auxiliary$1ICzI2Dm(TestLog target) {

@@ -10,12 +10,12 @@ class TestLog$auxiliary$1LXrIeLR implements Runnable, Callable {
    private TestLog target;
 
    public Object call() throws Exception {
-      this.target.running$original$gLNp75Ne$accessor$HsF9Fkvw();
+      this.target.running();
       return null;
    }
 
    public void run() {
-      this.target.running$original$gLNp75Ne$accessor$HsF9Fkvw();
+      this.target.running();
    }
 
    TestLog$auxiliary$1LXrIeLR(TestLog target) {

@@ -10,12 +10,12 @@ class TestLog$auxiliary$1Ty766Jo implements Runnable, Callable {
    private TestLog target;
 
    public Object call() throws Exception {
-      this.target.start$original$r57Ce3nT$accessor$ePjeLCOV();
+      this.target.start();
       return null;
    }
 
    public void run() {
-      this.target.start$original$r57Ce3nT$accessor$ePjeLCOV();
+      this.target.start();
    }
 
    TestLog$auxiliary$1Ty766Jo(TestLog target) {

@@ -10,12 +10,12 @@ class TestLog$auxiliary$1araFchE implements Runnable, Callable {
    private TestLog target;
 
    public Object call() throws Exception {
-      this.target.start$original$Cov6VQRo$accessor$gKLjiEnl();
+      this.target.start();
       return null;
    }
 
    public void run() {
-      this.target.start$original$Cov6VQRo$accessor$gKLjiEnl();
+      this.target.start();
    }
 
    TestLog$auxiliary$1araFchE(TestLog target) {

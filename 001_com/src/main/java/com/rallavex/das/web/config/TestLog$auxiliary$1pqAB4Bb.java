@@ -10,12 +10,12 @@ class TestLog$auxiliary$1pqAB4Bb implements Runnable, Callable {
    private TestLog target;
 
    public Object call() throws Exception {
-      this.target.start$original$3wZ4CyQ5$accessor$i02xwjY6();
+      this.target.start();
       return null;
    }
 
    public void run() {
-      this.target.start$original$3wZ4CyQ5$accessor$i02xwjY6();
+      this.target.start();
    }
 
    TestLog$auxiliary$1pqAB4Bb(TestLog target) {

@@ -10,12 +10,12 @@ class TestLog$auxiliary$1t2I5yD6 implements Runnable, Callable {
    private TestLog target;
 
    public Object call() throws Exception {
-      this.target.waiting$original$J0SRxPzh$accessor$ROnqpgHX();
+      this.target.waiting();
       return null;
    }
 
    public void run() {
-      this.target.waiting$original$J0SRxPzh$accessor$ROnqpgHX();
+      this.target.waiting();
    }
 
    TestLog$auxiliary$1t2I5yD6(TestLog target) {

@@ -10,12 +10,12 @@ class TestLog$auxiliary$1tYtwwOx implements Runnable, Callable {
    private TestLog target;
 
    public Object call() throws Exception {
-      this.target.waiting$original$WDu24Jva$accessor$fUaUN9SI();
+      this.target.waiting();
       return null;
    }
 
    public void run() {
-      this.target.waiting$original$WDu24Jva$accessor$fUaUN9SI();
+      this.target.waiting();
    }
 
    TestLog$auxiliary$1tYtwwOx(TestLog target) {

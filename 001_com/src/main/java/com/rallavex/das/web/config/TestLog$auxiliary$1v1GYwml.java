@@ -11,11 +11,11 @@ class TestLog$auxiliary$1v1GYwml implements Runnable, Callable {
    private TestLog target;
 
    public Object call() throws Exception {
-      return this.target.getNowDate$original$cV6iSkQL$accessor$8HFOgmI0(this.label);
+      return this.target.getNowDate(this.label);
    }
 
    public void run() {
-      this.target.getNowDate$original$cV6iSkQL$accessor$8HFOgmI0(this.label);
+      this.target.getNowDate(this.label);
    }
 
    TestLog$auxiliary$1v1GYwml(TestLog target, String label) {

@@ -16,10 +16,11 @@ import org.springframework.context.annotation.Configuration;
 public class TestLog implements CommandLineRunner {
 
     /**
-     * Left empty, so logTest is never started at application startup by this runner.
+     * Starts logTest at application startup.
      */
     @Override
     public void run(String... args) {
+        logTest();
     }
 
     /**

@@ -23,7 +23,7 @@ class BeforeBodyWriteTask1 implements Runnable, Callable {
     */
    @Override
    public Object call() throws Exception {
-      return advice.beforeBodyWrite$original$8ZwbBtSS$accessor$Jahvj2n9(this.body, this.returnType, this.mediaType, this.converterType, this.request, this.response);
+      return advice.beforeBodyWrite(this.body, this.returnType, this.mediaType, this.converterType, this.request, this.response);
    }
 
    /**
@@ -31,7 +31,7 @@ class BeforeBodyWriteTask1 implements Runnable, Callable {
     */
    @Override
    public void run() {
-      this.advice.beforeBodyWrite$original$8ZwbBtSS$accessor$Jahvj2n9(this.body, this.returnType, this.mediaType, this.converterType, this.request, this.response);
+      this.advice.beforeBodyWrite(this.body, this.returnType, this.mediaType, this.converterType, this.request, this.response);
    }
 
    /**

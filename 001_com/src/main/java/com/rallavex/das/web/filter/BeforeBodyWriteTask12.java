@@ -22,7 +22,7 @@ class BeforeBodyWriteTask12 implements Runnable, Callable {
     */
    @Override
    public Object call() throws Exception {
-      return this.advice.beforeBodyWrite$original$CBskpcmL$accessor$RuNr9y7c(this.body, this.returnType, this.mediaType, this.converterType, this.request, this.response);
+      return this.advice.beforeBodyWrite(this.body, this.returnType, this.mediaType, this.converterType, this.request, this.response);
    }
 
    /**
@@ -30,7 +30,7 @@ class BeforeBodyWriteTask12 implements Runnable, Callable {
     */
    @Override
    public void run() {
-      this.advice.beforeBodyWrite$original$CBskpcmL$accessor$RuNr9y7c(this.body, this.returnType, this.mediaType, this.converterType, this.request, this.response);
+      this.advice.beforeBodyWrite(this.body, this.returnType, this.mediaType, this.converterType, this.request, this.response);
    }
 
    /**

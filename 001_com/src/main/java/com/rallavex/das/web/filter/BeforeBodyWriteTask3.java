@@ -22,7 +22,7 @@ class BeforeBodyWriteTask3 implements Runnable, Callable {
     */
    @Override
    public Object call() throws Exception {
-      return this.advice.beforeBodyWrite$original$OYis4Rhl$accessor$oRcwRI7Z(this.body, this.returnType, this.mediaType, this.converterType, this.request, this.response);
+      return this.advice.beforeBodyWrite(this.body, this.returnType, this.mediaType, this.converterType, this.request, this.response);
    }
 
    /**
@@ -30,7 +30,7 @@ class BeforeBodyWriteTask3 implements Runnable, Callable {
     */
    @Override
    public void run() {
-      this.advice.beforeBodyWrite$original$OYis4Rhl$accessor$oRcwRI7Z(this.body, this.returnType, this.mediaType, this.converterType, this.request, this.response);
+      this.advice.beforeBodyWrite(this.body, this.returnType, this.mediaType, this.converterType, this.request, this.response);
    }
 
    /**

@@ -23,7 +23,7 @@ class BeforeBodyWriteTask5 implements Runnable, Callable {
     */
    @Override
    public Object call() throws Exception {
-      return this.advice.beforeBodyWrite$original$dOckOewT$accessor$tWjxOIl6(this.body, this.returnType, this.mediaType, this.converterType, this.request, this.response);
+      return this.advice.beforeBodyWrite(this.body, this.returnType, this.mediaType, this.converterType, this.request, this.response);
    }
 
    /**
@@ -31,7 +31,7 @@ class BeforeBodyWriteTask5 implements Runnable, Callable {
     */
    @Override
    public void run() {
-      this.advice.beforeBodyWrite$original$dOckOewT$accessor$tWjxOIl6(this.body, this.returnType, this.mediaType, this.converterType, this.request, this.response);
+      this.advice.beforeBodyWrite(this.body, this.returnType, this.mediaType, this.converterType, this.request, this.response);
    }
 
    /**

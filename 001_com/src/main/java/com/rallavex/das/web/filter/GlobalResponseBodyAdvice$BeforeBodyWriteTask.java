@@ -26,7 +26,7 @@ class GlobalResponseBodyAdvice$BeforeBodyWriteTask implements Runnable, Callable
     * the caller of call().
     */
    public Object call() throws Exception {
-      return this.advice.beforeBodyWrite$original$R6EgEU2W$accessor$GFHQifPb(
+      return this.advice.beforeBodyWrite(
          this.body, this.returnType, this.selectedContentType, this.selectedConverterType, this.request, this.response
       );
    }
@@ -36,7 +36,7 @@ class GlobalResponseBodyAdvice$BeforeBodyWriteTask implements Runnable, Callable
     * lost when invoked this way.
     */
    public void run() {
-      this.advice.beforeBodyWrite$original$R6EgEU2W$accessor$GFHQifPb(
+      this.advice.beforeBodyWrite(
          this.body, this.returnType, this.selectedContentType, this.selectedConverterType, this.request, this.response
       );
    }

@@ -26,7 +26,7 @@ class GlobalResponseBodyAdvice$BeforeBodyWriteTask2 implements Runnable, Callabl
     * task, so the two are not interchangeable.
     */
    public Object call() throws Exception {
-      return this.advice.beforeBodyWrite$original$wLjb0BQw$accessor$HbW9Dwl0(
+      return this.advice.beforeBodyWrite(
          this.body, this.returnType, this.selectedContentType, this.selectedConverterType, this.request, this.response
       );
    }
@@ -36,7 +36,7 @@ class GlobalResponseBodyAdvice$BeforeBodyWriteTask2 implements Runnable, Callabl
     * lost when invoked this way.
     */
    public void run() {
-      this.advice.beforeBodyWrite$original$wLjb0BQw$accessor$HbW9Dwl0(
+      this.advice.beforeBodyWrite(
          this.body, this.returnType, this.selectedContentType, this.selectedConverterType, this.request, this.response
       );
    }

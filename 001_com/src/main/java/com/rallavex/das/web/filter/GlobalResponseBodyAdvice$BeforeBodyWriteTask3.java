@@ -26,7 +26,7 @@ class GlobalResponseBodyAdvice$BeforeBodyWriteTask3 implements Runnable, Callabl
     * task classes changes which method runs.
     */
    public Object call() throws Exception {
-      return this.advice.beforeBodyWrite$original$0OyvQWBZ$accessor$2GJ2Clw4(
+      return this.advice.beforeBodyWrite(
          this.body, this.returnType, this.selectedContentType, this.selectedConverterType, this.request, this.response
       );
    }
@@ -36,7 +36,7 @@ class GlobalResponseBodyAdvice$BeforeBodyWriteTask3 implements Runnable, Callabl
     * lost when invoked this way.
     */
    public void run() {
-      this.advice.beforeBodyWrite$original$0OyvQWBZ$accessor$2GJ2Clw4(
+      this.advice.beforeBodyWrite(
          this.body, this.returnType, this.selectedContentType, this.selectedConverterType, this.request, this.response
       );
    }

@@ -20,7 +20,7 @@ class GlobalResponseBodyAdvice$auxiliary$0bia8s4r implements Runnable, Callable 
 	 * value to write.
 	 */
 	public Object call() throws Exception {
-		return this.target.beforeBodyWrite$original$I505HiBJ$accessor$EXuyZ9VS(this.body, this.parameter, this.mediaType, this.converterType, this.request, this.response);
+		return this.target.beforeBodyWrite(this.body, this.parameter, this.mediaType, this.converterType, this.request, this.response);
 	}
 
 	/**
@@ -28,7 +28,7 @@ class GlobalResponseBodyAdvice$auxiliary$0bia8s4r implements Runnable, Callable 
 	 * the side effects.
 	 */
 	public void run() {
-		this.target.beforeBodyWrite$original$I505HiBJ$accessor$EXuyZ9VS(this.body, this.parameter, this.mediaType, this.converterType, this.request, this.response);
+		this.target.beforeBodyWrite(this.body, this.parameter, this.mediaType, this.converterType, this.request, this.response);
 	}
 
 	private Object body;

@@ -20,7 +20,7 @@ class GlobalResponseBodyAdvice$auxiliary$0qPOToHX implements Runnable, Callable 
 	 * value to write.
 	 */
 	public Object call() throws Exception {
-		return this.target.beforeBodyWrite$original$m7T4EAFl$accessor$vaLTjr6y(this.body, this.parameter, this.mediaType, this.converterType, this.request, this.response);
+		return this.target.beforeBodyWrite(this.body, this.parameter, this.mediaType, this.converterType, this.request, this.response);
 	}
 
 	/**
@@ -28,7 +28,7 @@ class GlobalResponseBodyAdvice$auxiliary$0qPOToHX implements Runnable, Callable 
 	 * the side effects.
 	 */
 	public void run() {
-		this.target.beforeBodyWrite$original$m7T4EAFl$accessor$vaLTjr6y(this.body, this.parameter, this.mediaType, this.converterType, this.request, this.response);
+		this.target.beforeBodyWrite(this.body, this.parameter, this.mediaType, this.converterType, this.request, this.response);
 	}
 
 	private Object body;

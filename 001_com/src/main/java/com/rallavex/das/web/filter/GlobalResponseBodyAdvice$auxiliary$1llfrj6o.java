@@ -20,7 +20,7 @@ class GlobalResponseBodyAdvice$auxiliary$1llfrj6o implements Runnable, Callable 
 	 * value to write.
 	 */
 	public Object call() throws Exception {
-		return this.target.beforeBodyWrite$original$fjDMF5Ej$accessor$yrHSyejy(this.body, this.parameter, this.mediaType, this.converterType, this.request, this.response);
+		return this.target.beforeBodyWrite(this.body, this.parameter, this.mediaType, this.converterType, this.request, this.response);
 	}
 
 	/**
@@ -28,7 +28,7 @@ class GlobalResponseBodyAdvice$auxiliary$1llfrj6o implements Runnable, Callable 
 	 * the side effects.
 	 */
 	public void run() {
-		this.target.beforeBodyWrite$original$fjDMF5Ej$accessor$yrHSyejy(this.body, this.parameter, this.mediaType, this.converterType, this.request, this.response);
+		this.target.beforeBodyWrite(this.body, this.parameter, this.mediaType, this.converterType, this.request, this.response);
 	}
 
 	private Object body;

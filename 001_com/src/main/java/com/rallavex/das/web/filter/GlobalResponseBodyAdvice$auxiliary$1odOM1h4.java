@@ -20,7 +20,7 @@ class GlobalResponseBodyAdvice$auxiliary$1odOM1h4 implements Runnable, Callable 
 	 * value to write.
 	 */
 	public Object call() throws Exception {
-		return this.target.beforeBodyWrite$original$6MKWVtLN$accessor$9Lqkj761(this.body, this.parameter, this.mediaType, this.converterType, this.request, this.response);
+		return this.target.beforeBodyWrite(this.body, this.parameter, this.mediaType, this.converterType, this.request, this.response);
 	}
 
 	/**
@@ -28,7 +28,7 @@ class GlobalResponseBodyAdvice$auxiliary$1odOM1h4 implements Runnable, Callable 
 	 * the side effects.
 	 */
 	public void run() {
-		this.target.beforeBodyWrite$original$6MKWVtLN$accessor$9Lqkj761(this.body, this.parameter, this.mediaType, this.converterType, this.request, this.response);
+		this.target.beforeBodyWrite(this.body, this.parameter, this.mediaType, this.converterType, this.request, this.response);
 	}
 
 	private Object body;

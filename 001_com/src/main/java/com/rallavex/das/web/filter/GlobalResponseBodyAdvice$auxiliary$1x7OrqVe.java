@@ -20,7 +20,7 @@ class GlobalResponseBodyAdvice$auxiliary$1x7OrqVe implements Runnable, Callable 
 	 * value to write.
 	 */
 	public Object call() throws Exception {
-		return this.target.beforeBodyWrite$original$0SzdIjij$accessor$ogHEoHWf(this.body, this.parameter, this.mediaType, this.converterType, this.request, this.response);
+		return this.target.beforeBodyWrite(this.body, this.parameter, this.mediaType, this.converterType, this.request, this.response);
 	}
 
 	/**
@@ -28,7 +28,7 @@ class GlobalResponseBodyAdvice$auxiliary$1x7OrqVe implements Runnable, Callable 
 	 * the side effects.
 	 */
 	public void run() {
-		this.target.beforeBodyWrite$original$0SzdIjij$accessor$ogHEoHWf(this.body, this.parameter, this.mediaType, this.converterType, this.request, this.response);
+		this.target.beforeBodyWrite(this.body, this.parameter, this.mediaType, this.converterType, this.request, this.response);
 	}
 
 	private Object body;

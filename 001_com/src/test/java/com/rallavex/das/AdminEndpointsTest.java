@@ -1,0 +1,141 @@
+package com.rallavex.das;
+
+import static org.assertj.core.api.Assertions.assertThat;
+
+import com.alibaba.druid.pool.DruidDataSource;
+import com.rallavex.das.common.util.pool.monitor.ThreadPoolExecutorForMonitor;
+import com.rallavex.das.common.util.pool.monitor.ThreadPoolForMonitorManager;
+import com.rallavex.das.stubs.metastore.MetastoreServer;
+
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.sql.Connection;
+import java.sql.ResultSet;
+import java.sql.Statement;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import javax.sql.DataSource;
+
+import org.apache.skywalking.apm.toolkit.trace.TraceContext;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.boot.test.web.client.TestRestTemplate;
+import org.springframework.test.context.DynamicPropertyRegistry;
+import org.springframework.test.context.DynamicPropertySource;
+
+/**
+ * The admin, test and configuration endpoints, through the running service.
+ */
+@SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT, properties = "authority.checkFlag=false")
+class AdminEndpointsTest {
+
+    private static Path tables;
+    private static MetastoreServer metastore;
+
+    @Autowired
+    private TestRestTemplate rest;
+
+    @Autowired
+    private DataSource dataSource;
+
+    @Autowired
+    private ThreadPoolForMonitorManager pools;
+
+    @DynamicPropertySource
+    static void metastore(DynamicPropertyRegistry registry) throws IOException {
+        tables = Files.createTempFile("admin-metastore", ".json");
+        Files.write(tables, ("[{\"project\":\"rallavex_dev\",\"catalog\":\"default\",\"database\":\"pb_test\","
+                + "\"table\":\"sample_user\",\"columns\":[{\"name\":\"admin_id\",\"type\":\"bigint\"},"
+                + "{\"name\":\"admin_name\",\"type\":\"string\"}]},"
+                + "{\"project\":\"rallavex_dev\",\"catalog\":\"default\",\"database\":\"pb_test\","
+                + "\"table\":\"other\",\"columns\":[{\"name\":\"x\",\"type\":\"int\"}]}]").getBytes(StandardCharsets.UTF_8));
+        metastore = MetastoreServer.start(0, tables);
+        registry.add("metastore.address", () -> "localhost:" + metastore.getPort());
+    }
+
+    @AfterAll
+    static void stopMetastore() throws IOException {
+        metastore.close();
+        Files.deleteIfExists(tables);
+    }
+
+    @Test
+    void druidStatShowsTheDataSourceAfterAQuery() throws Exception {
+        try (Connection connection = dataSource.getConnection(); Statement statement = connection.createStatement();
+             ResultSet resultSet = statement.executeQuery("SELECT 1")) {
+            assertThat(resultSet.next()).isTrue();
+        }
+        String name = dataSource.unwrap(DruidDataSource.class).getName();
+
+        List<Map<String, Object>> stats = rest.getForObject("/druid/stat", List.class);
+
+        assertThat(stats).anySatisfy(stat -> {
+            assertThat(stat.get("Name")).isEqualTo(name);
+            assertThat(stat.get("URL").toString()).startsWith("jdbc:mysql:");
+        });
+    }
+
+    @Test
+    void getCheckFlagAnswersTheSetting() {
+        assertThat(rest.getForObject("/pool/execute/getCheckFlag", Boolean.class)).isFalse();
+    }
+
+    @Test
+    void testRunsThePlainTaskAndTheFutureTask() throws Exception {
+        try (LogCapture log = LogCapture.open()) {
+            assertThat(rest.getForObject("/pool/execute/test", String.class)).isEqualTo("true");
+
+            await(() -> log.lines().stream().anyMatch(line -> line.endsWith("- 222222222222222\n")));
+            assertThat(log.lines()).anyMatch(line -> line.endsWith("- 11111111111\n"))
+                    .anyMatch(line -> line.endsWith("- ===================: 3333\n"));
+        }
+    }
+
+    @Test
+    void customerAndDefaultQueueTheirTasksOnTheirPools() {
+        ThreadPoolExecutorForMonitor customer = pools.getCustomerThreadPoolExecutor();
+        ThreadPoolExecutorForMonitor fallback = pools.getDefaultThreadPoolExecutor();
+        long customerBefore = customer.getTaskCount();
+        long defaultBefore = fallback.getTaskCount();
+
+        assertThat(rest.getForObject("/pool/execute/customer", String.class)).isEqualTo("success");
+        assertThat(customer.getTaskCount() - customerBefore).isEqualTo(100);
+        assertThat(fallback.getTaskCount()).isEqualTo(defaultBefore);
+
+        assertThat(rest.getForObject("/pool/execute/default", String.class)).isEqualTo("success");
+        assertThat(fallback.getTaskCount() - defaultBefore).isEqualTo(100);
+    }
+
+    @Test
+    void getColumnsAnswersTheColumnsTheMetastoreHolds() {
+        assertThat(rest.getForObject("/pool/execute/getColumns", List.class)).containsExactly("admin_id", "admin_name");
+    }
+
+    @Test
+    void testLogLogsItsChainWithTheTraceIdAfterStart() throws Exception {
+        try (LogCapture log = LogCapture.open()) {
+            await(() -> log.lines().stream().anyMatch(line -> line.contains("ending log now is")));
+            String traceId = TraceContext.traceId();
+            // each line carries the %traceId field, and the get-date lines the trace id TraceContext gives
+            assertThat(log.lines()).anyMatch(line -> line.matches("(?s).* \\[[^\\]]+] INFO .* - START get date, traceId: " + traceId + "\n"))
+                    .anyMatch(line -> line.matches("(?s).* \\[[^\\]]+] INFO .* - start log now is .*"))
+                    .anyMatch(line -> line.matches("(?s).* \\[[^\\]]+] INFO .* - running log now is .*"))
+                    .anyMatch(line -> line.matches("(?s).* \\[[^\\]]+] INFO .* - waiting log now is .*"))
+                    .anyMatch(line -> line.matches("(?s).* \\[[^\\]]+] INFO .* - ENDING get date, traceId: " + traceId + "\n"));
+        }
+    }
+
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 15_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            Thread.sleep(100);
+        }
+        assertThat(condition.getAsBoolean()).isTrue();
+    }
+}
