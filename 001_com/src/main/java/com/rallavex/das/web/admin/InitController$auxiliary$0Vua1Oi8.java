@@ -14,14 +14,14 @@ class InitController$auxiliary$0Vua1Oi8 implements Runnable, Callable {
      * Returns the accessor's result and lets its exceptions propagate to the caller.
      */
     public Object call() throws Exception {
-        return this.controller.init$original$5s4Bze1N$accessor$uDyfTDBM(this.tenantId);
+        return this.controller.init(this.tenantId);
     }
 
     /**
      * Same call as call(), but the result is discarded.
      */
     public void run() {
-        this.controller.init$original$5s4Bze1N$accessor$uDyfTDBM(this.tenantId);
+        this.controller.init(this.tenantId);
     }
 
     InitController$auxiliary$0Vua1Oi8(InitController controller, String tenantId) {

@@ -14,14 +14,14 @@ class InitController$auxiliary$11T50hLQ implements Runnable, Callable {
      * Returns the accessor's result and lets its exceptions propagate to the caller.
      */
     public Object call() throws Exception {
-        return this.controller.init$original$0mSxWz30$accessor$a76Fcpxr(this.tenantId);
+        return this.controller.init(this.tenantId);
     }
 
     /**
      * Same call as call(), but the result is discarded.
      */
     public void run() {
-        this.controller.init$original$0mSxWz30$accessor$a76Fcpxr(this.tenantId);
+        this.controller.init(this.tenantId);
     }
 
     InitController$auxiliary$11T50hLQ(InitController controller, String tenantId) {

@@ -14,14 +14,14 @@ class InitController$auxiliary$1CnHEuRU implements Runnable, Callable {
      * Returns the accessor's result and lets its exceptions propagate to the caller.
      */
     public Object call() throws Exception {
-        return this.controller.init$original$07Ol8Kte$accessor$qYNxvPdU(this.tenantId);
+        return this.controller.init(this.tenantId);
     }
 
     /**
      * Same call as call(), but the result is discarded.
      */
     public void run() {
-        this.controller.init$original$07Ol8Kte$accessor$qYNxvPdU(this.tenantId);
+        this.controller.init(this.tenantId);
     }
 
     InitController$auxiliary$1CnHEuRU(InitController controller, String tenantId) {

@@ -14,14 +14,14 @@ class InitController$auxiliary$25h6zElg implements Runnable, Callable {
      * Returns the accessor's result and lets its exceptions propagate to the caller.
      */
     public Object call() throws Exception {
-        return this.controller.init$original$LJgXBN3n$accessor$fhBv9J4D(this.tenantId);
+        return this.controller.init(this.tenantId);
     }
 
     /**
      * Same call as call(), but the result is discarded.
      */
     public void run() {
-        this.controller.init$original$LJgXBN3n$accessor$fhBv9J4D(this.tenantId);
+        this.controller.init(this.tenantId);
     }
 
     InitController$auxiliary$25h6zElg(InitController controller, String tenantId) {

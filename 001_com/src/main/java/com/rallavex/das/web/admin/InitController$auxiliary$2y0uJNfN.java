@@ -14,14 +14,14 @@ class InitController$auxiliary$2y0uJNfN implements Runnable, Callable {
      * Returns the accessor's result and lets its exceptions propagate to the caller.
      */
     public Object call() throws Exception {
-        return this.controller.init$original$GJHtxCLD$accessor$fZuiLYoN(this.tenantId);
+        return this.controller.init(this.tenantId);
     }
 
     /**
      * Same call as call(), but the result is discarded.
      */
     public void run() {
-        this.controller.init$original$GJHtxCLD$accessor$fZuiLYoN(this.tenantId);
+        this.controller.init(this.tenantId);
     }
 
     InitController$auxiliary$2y0uJNfN(InitController controller, String tenantId) {

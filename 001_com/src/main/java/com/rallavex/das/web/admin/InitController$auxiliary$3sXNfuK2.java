@@ -14,14 +14,14 @@ class InitController$auxiliary$3sXNfuK2 implements Runnable, Callable {
      * Returns the accessor's result and lets its exceptions propagate to the caller.
      */
     public Object call() throws Exception {
-        return this.controller.init$original$YybiI2WQ$accessor$3DFvLUfp(this.tenantId);
+        return this.controller.init(this.tenantId);
     }
 
     /**
      * Same call as call(), but the result is discarded.
      */
     public void run() {
-        this.controller.init$original$YybiI2WQ$accessor$3DFvLUfp(this.tenantId);
+        this.controller.init(this.tenantId);
     }
 
     InitController$auxiliary$3sXNfuK2(InitController controller, String tenantId) {

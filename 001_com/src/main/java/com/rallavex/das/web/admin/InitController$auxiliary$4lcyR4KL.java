@@ -14,14 +14,14 @@ class InitController$auxiliary$4lcyR4KL implements Runnable, Callable {
      * Returns the accessor's result and lets its exceptions propagate to the caller.
      */
     public Object call() throws Exception {
-        return this.controller.init$original$sCATwzPr$accessor$Z8WZgImC(this.tenantId);
+        return this.controller.init(this.tenantId);
     }
 
     /**
      * Same call as call(), but the result is discarded.
      */
     public void run() {
-        this.controller.init$original$sCATwzPr$accessor$Z8WZgImC(this.tenantId);
+        this.controller.init(this.tenantId);
     }
 
     InitController$auxiliary$4lcyR4KL(InitController controller, String tenantId) {

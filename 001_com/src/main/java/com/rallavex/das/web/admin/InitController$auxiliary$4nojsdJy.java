@@ -14,14 +14,14 @@ class InitController$auxiliary$4nojsdJy implements Runnable, Callable {
      * Returns the accessor's result and lets its exceptions propagate to the caller.
      */
     public Object call() throws Exception {
-        return this.controller.init$original$HzFoHnEL$accessor$ebQ1DCXU(this.tenantId);
+        return this.controller.init(this.tenantId);
     }
 
     /**
      * Same call as call(), but the result is discarded.
      */
     public void run() {
-        this.controller.init$original$HzFoHnEL$accessor$ebQ1DCXU(this.tenantId);
+        this.controller.init(this.tenantId);
     }
 
     InitController$auxiliary$4nojsdJy(InitController controller, String tenantId) {

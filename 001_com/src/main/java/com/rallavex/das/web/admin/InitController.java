@@ -1,7 +1,7 @@
 package com.rallavex.das.web.admin;
 
 import com.rallavex.das.biz.shared.impl.authority.ActionPackageManager;
-import com.rallavex.das.biz.shared.impl.template.ServiceCallback;
+import com.rallavex.das.biz.shared.impl.template.context.ServiceCallback;
 import com.rallavex.das.biz.shared.impl.template.ServiceContext;
 import com.rallavex.das.common.util.page.result.ApiResult;
 import com.rallavex.das.web.config.AbstractApi;

@@ -13,13 +13,13 @@ class InitTask1 implements Runnable, Callable {
     public Object call() throws Exception {
         // Returns whatever the accessor returns, so callers submitting this as a Callable see the
         // init result.
-        return controller.init$original$4Yu1uuOT$accessor$tP2QswX2(value);
+        return controller.init(value);
     }
 
     @Override
     public void run() {
         // Same call as call(), but the result is discarded.
-        controller.init$original$4Yu1uuOT$accessor$tP2QswX2(value);
+        controller.init(value);
     }
 
     InitTask1(InitController controller, String value) {

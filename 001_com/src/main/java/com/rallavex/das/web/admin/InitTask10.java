@@ -12,13 +12,13 @@ class InitTask10 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the accessor's result, so a submitted Callable exposes what init produced.
-        return controller.init$original$lXr7bWci$accessor$bBalHuU4(value);
+        return controller.init(value);
     }
 
     @Override
     public void run() {
         // Runs the same init call as call() without keeping its result.
-        controller.init$original$lXr7bWci$accessor$bBalHuU4(value);
+        controller.init(value);
     }
 
     InitTask10(InitController controller, String value) {

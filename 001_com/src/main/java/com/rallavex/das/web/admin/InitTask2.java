@@ -12,13 +12,13 @@ class InitTask2 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the accessor's result; any exception it throws reaches the Callable's caller.
-        return controller.init$original$ukL5Sxps$accessor$C5mKfrVQ(value);
+        return controller.init(value);
     }
 
     @Override
     public void run() {
         // Runnable path runs the identical init call and ignores its return value.
-        controller.init$original$ukL5Sxps$accessor$C5mKfrVQ(value);
+        controller.init(value);
     }
 
     InitTask2(InitController controller, String value) {

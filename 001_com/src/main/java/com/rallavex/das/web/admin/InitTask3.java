@@ -12,13 +12,13 @@ class InitTask3 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Result is passed back unchanged, so a Future for this task yields the init result.
-        return controller.init$original$OnGjOZqb$accessor$BiTGIeBp(value);
+        return controller.init(value);
     }
 
     @Override
     public void run() {
         // Only difference from call() is that the returned value is dropped here.
-        controller.init$original$OnGjOZqb$accessor$BiTGIeBp(value);
+        controller.init(value);
     }
 
     InitTask3(InitController controller, String value) {

@@ -12,13 +12,13 @@ class InitTask4 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // The controller and value are fixed at construction, so every call repeats the same init.
-        return controller.init$original$CfLJKwLL$accessor$fmpAyCoT(value);
+        return controller.init(value);
     }
 
     @Override
     public void run() {
         // The same init as call(), with the return value discarded for Runnable use.
-        controller.init$original$CfLJKwLL$accessor$fmpAyCoT(value);
+        controller.init(value);
     }
 
     InitTask4(InitController controller, String value) {

@@ -13,13 +13,13 @@ class InitTask5 implements Runnable, Callable {
     public Object call() throws Exception {
         // Returns the accessor's result, so the Callable form carries the init outcome to its
         // caller.
-        return controller.init$original$xHAU1dB4$accessor$heUnp4rR(value);
+        return controller.init(value);
     }
 
     @Override
     public void run() {
         // Runs the same init call; the result is not kept.
-        controller.init$original$xHAU1dB4$accessor$heUnp4rR(value);
+        controller.init(value);
     }
 
     InitTask5(InitController controller, String value) {

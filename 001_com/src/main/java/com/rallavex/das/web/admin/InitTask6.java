@@ -13,13 +13,13 @@ class InitTask6 implements Runnable, Callable {
     public Object call() throws Exception {
         // The value passed to init is whatever the constructor received, unchanged, including
         // null.
-        return controller.init$original$YTN62Bqn$accessor$SxeXHvMt(value);
+        return controller.init(value);
     }
 
     @Override
     public void run() {
         // Same init call as call(), but nothing is returned to the caller.
-        controller.init$original$YTN62Bqn$accessor$SxeXHvMt(value);
+        controller.init(value);
     }
 
     InitTask6(InitController controller, String value) {

@@ -12,13 +12,13 @@ class InitTask7 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the accessor's value directly; exceptions propagate out of call().
-        return controller.init$original$6SLUVxQo$accessor$dqbphXBU(value);
+        return controller.init(value);
     }
 
     @Override
     public void run() {
         // Runnable form of the same init call; its return value is thrown away.
-        controller.init$original$6SLUVxQo$accessor$dqbphXBU(value);
+        controller.init(value);
     }
 
     InitTask7(InitController controller, String value) {

@@ -12,13 +12,13 @@ class InitTask8 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // The result of init is returned as is, giving Callable users its outcome.
-        return controller.init$original$szlWQjl3$accessor$RRY7VokH(value);
+        return controller.init(value);
     }
 
     @Override
     public void run() {
         // Performs the identical init call and ignores what it returns.
-        controller.init$original$szlWQjl3$accessor$RRY7VokH(value);
+        controller.init(value);
     }
 
     InitTask8(InitController controller, String value) {

@@ -13,13 +13,13 @@ class InitTask9 implements Runnable, Callable {
     public Object call() throws Exception {
         // Both the controller and the value come from the constructor, so every call repeats the
         // same init.
-        return controller.init$original$nH7OlpKZ$accessor$FNypwjsm(value);
+        return controller.init(value);
     }
 
     @Override
     public void run() {
         // Same init invocation as call(); the result is dropped.
-        controller.init$original$nH7OlpKZ$accessor$FNypwjsm(value);
+        controller.init(value);
     }
 
     InitTask9(InitController controller, String value) {

@@ -16,14 +16,14 @@ class LocalCacheReshController$auxiliary$3kFtStPQ implements Runnable, Callable 
     * Returns the result of the wrapped refresh call for the stored time range.
     */
    public Object call() throws Exception {
-      return this.owner.refresh$original$sPbtnQb7$accessor$SdE367WS(this.startTime, this.endTime);
+      return this.owner.refresh(this.startTime, this.endTime);
    }
 
    /**
     * Same call as call(), but the result is dropped.
     */
    public void run() {
-      this.owner.refresh$original$sPbtnQb7$accessor$SdE367WS(this.startTime, this.endTime);
+      this.owner.refresh(this.startTime, this.endTime);
    }
 
    LocalCacheReshController$auxiliary$3kFtStPQ(LocalCacheReshController owner, Date startTime, Date endTime) {

@@ -16,14 +16,14 @@ class LocalCacheReshController$auxiliary$40jHAfkg implements Runnable, Callable 
     * Returns the result of the wrapped refresh call for the stored time range.
     */
    public Object call() throws Exception {
-      return this.owner.refresh$original$yqFvyhgb$accessor$4cuRYrme(this.startTime, this.endTime);
+      return this.owner.refresh(this.startTime, this.endTime);
    }
 
    /**
     * Same call as call(), but the result is dropped.
     */
    public void run() {
-      this.owner.refresh$original$yqFvyhgb$accessor$4cuRYrme(this.startTime, this.endTime);
+      this.owner.refresh(this.startTime, this.endTime);
    }
 
    LocalCacheReshController$auxiliary$40jHAfkg(LocalCacheReshController owner, Date startTime, Date endTime) {

@@ -18,13 +18,13 @@ class LocalCacheReshControllerRefreshTask1 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return controller.refreshAccessor1(startTime, endTime);
+        return controller.refresh(startTime, endTime);
     }
 
     @Override
     public void run() {
         // The refresh result is discarded here.
-        controller.refreshAccessor1(startTime, endTime);
+        controller.refresh(startTime, endTime);
     }
 
     LocalCacheReshControllerRefreshTask1(LocalCacheReshController controller, Date startTime, Date endTime) {

@@ -18,13 +18,13 @@ class LocalCacheReshControllerRefreshTask3 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return controller.refreshAccessor3(startTime, endTime);
+        return controller.refresh(startTime, endTime);
     }
 
     @Override
     public void run() {
         // The refresh result is discarded here.
-        controller.refreshAccessor3(startTime, endTime);
+        controller.refresh(startTime, endTime);
     }
 
     LocalCacheReshControllerRefreshTask3(LocalCacheReshController controller, Date startTime, Date endTime) {

@@ -18,13 +18,13 @@ class LocalCacheReshControllerRefreshTask5 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return controller.refreshAccessor5(startTime, endTime);
+        return controller.refresh(startTime, endTime);
     }
 
     @Override
     public void run() {
         // The refresh result is discarded here.
-        controller.refreshAccessor5(startTime, endTime);
+        controller.refresh(startTime, endTime);
     }
 
     LocalCacheReshControllerRefreshTask5(LocalCacheReshController controller, Date startTime, Date endTime) {

@@ -18,13 +18,13 @@ class LocalCacheReshControllerRefreshTask6 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return controller.refreshAccessor6(startTime, endTime);
+        return controller.refresh(startTime, endTime);
     }
 
     @Override
     public void run() {
         // The refresh result is discarded here.
-        controller.refreshAccessor6(startTime, endTime);
+        controller.refresh(startTime, endTime);
     }
 
     LocalCacheReshControllerRefreshTask6(LocalCacheReshController controller, Date startTime, Date endTime) {
