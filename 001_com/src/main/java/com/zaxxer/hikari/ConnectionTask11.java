@@ -12,15 +12,24 @@ class ConnectionTask11 implements Runnable,Callable {
     public Object call() throws Exception {
         // The Connection goes back to the caller of call, and any exception passes through
         // unchanged.
-        Connection connection = this.dataSource.getConnection$original$0I8gHSsk$accessor$X0TXC57a();
+        Connection connection = this.dataSource.getConnection();
         return  connection;
 
     }
     public void run() {
-        this.dataSource.getConnection$original$0I8gHSsk$accessor$X0TXC57a();
+        try {
+        this.dataSource.getConnection();
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     ConnectionTask11(HikariDataSource  dataSource) {
         this.dataSource=dataSource;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -12,15 +12,24 @@ class ConnectionTask12 implements Runnable,Callable {
     public Object call() throws Exception {
         // The Connection goes back to the caller of call, and any exception passes through
         // unchanged.
-        Connection connection = this.dataSource.getConnection$original$qoZL5cbq$accessor$iTIBCXOX();
+        Connection connection = this.dataSource.getConnection();
         return  connection;
 
     }
     public void run() {
-        this.dataSource.getConnection$original$qoZL5cbq$accessor$iTIBCXOX();
+        try {
+        this.dataSource.getConnection();
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     ConnectionTask12(HikariDataSource  dataSource) {
         this.dataSource=dataSource;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -12,15 +12,24 @@ class ConnectionTask13 implements Runnable,Callable {
     public Object call() throws Exception {
         // The Connection goes back to the caller of call, and any exception passes through
         // unchanged.
-        Connection connection = this.dataSource.getConnection$original$5Zd9P4Du$accessor$VakehSky();
+        Connection connection = this.dataSource.getConnection();
         return  connection;
 
     }
     public void run() {
-        this.dataSource.getConnection$original$5Zd9P4Du$accessor$VakehSky();
+        try {
+        this.dataSource.getConnection();
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     ConnectionTask13(HikariDataSource  dataSource) {
         this.dataSource=dataSource;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

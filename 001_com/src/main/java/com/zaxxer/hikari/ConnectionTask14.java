@@ -12,15 +12,24 @@ class ConnectionTask14 implements Runnable,Callable {
     public Object call() throws Exception {
         // The Connection goes back to the caller of call, and any exception passes through
         // unchanged.
-        Connection connection = this.dataSource.getConnection$original$fMjdvsrC$accessor$VSLj9JNy();
+        Connection connection = this.dataSource.getConnection();
         return  connection;
 
     }
     public void run() {
-        this.dataSource.getConnection$original$fMjdvsrC$accessor$VSLj9JNy();
+        try {
+        this.dataSource.getConnection();
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     ConnectionTask14(HikariDataSource  dataSource) {
         this.dataSource=dataSource;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

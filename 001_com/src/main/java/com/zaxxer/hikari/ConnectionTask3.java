@@ -12,15 +12,24 @@ class ConnectionTask3 implements Runnable,Callable {
     public Object call() throws Exception {
         // The Connection goes back to the caller of call, and any exception passes through
         // unchanged.
-        Connection connection = this.dataSource.getConnection$original$td3Z3vqn$accessor$5qXprm9m();
+        Connection connection = this.dataSource.getConnection();
         return  connection;
 
     }
     public void run() {
-        this.dataSource.getConnection$original$td3Z3vqn$accessor$5qXprm9m();
+        try {
+        this.dataSource.getConnection();
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     ConnectionTask3(HikariDataSource  dataSource) {
         this.dataSource=dataSource;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

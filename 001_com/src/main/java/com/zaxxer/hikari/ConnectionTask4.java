@@ -10,7 +10,7 @@ import java.util.concurrent.Callable;
 class ConnectionTask4 implements Runnable,Callable {
     private HikariDataSource dataSource;
     public Object call() throws Exception {
-        Connection connection = this.dataSource.getConnection$original$YIdrESDk$accessor$XV77UuGj();
+        Connection connection = this.dataSource.getConnection();
         return  connection;
 
     }
@@ -18,7 +18,7 @@ class ConnectionTask4 implements Runnable,Callable {
         // Runnable.run declares no checked exceptions, so a failure here is thrown again unwrapped
         // rather than turned into a RuntimeException.
         try {
-            this.dataSource.getConnection$original$YIdrESDk$accessor$XV77UuGj();
+            this.dataSource.getConnection();
         }catch (Throwable thrown){
             // Because rethrow always throws, the throw keyword only satisfies the compiler.
             throw rethrow(thrown);

@@ -11,15 +11,24 @@ class ConnectionTaskNoArgs1 implements Runnable, Callable {
 
    @Override
    public Object call() throws Exception {
-      return dataSource.getConnection$original$mt2u3G4U$accessor$CHhe6ofl();
+      return dataSource.getConnection();
    }
 
    @Override
    public void run() {
-      dataSource.getConnection$original$mt2u3G4U$accessor$CHhe6ofl();
+      try {
+      dataSource.getConnection();
+      } catch (Throwable e) {
+         throw rethrow(e);
+      }
    }
 
    ConnectionTaskNoArgs1(HikariDataSource dataSource) {
       this.dataSource = dataSource;
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+      throw (T) thrown;
    }
 }

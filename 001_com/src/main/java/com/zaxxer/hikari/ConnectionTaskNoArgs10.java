@@ -11,15 +11,24 @@ class ConnectionTaskNoArgs10 implements Runnable, Callable {
 
    @Override
    public Object call() throws Exception {
-      return dataSource.getConnection$original$AU60qaA3$accessor$AHuMcRfz();
+      return dataSource.getConnection();
    }
 
    @Override
    public void run() {
-      dataSource.getConnection$original$AU60qaA3$accessor$AHuMcRfz();
+      try {
+      dataSource.getConnection();
+      } catch (Throwable e) {
+         throw rethrow(e);
+      }
    }
 
    ConnectionTaskNoArgs10(HikariDataSource dataSource) {
       this.dataSource = dataSource;
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+      throw (T) thrown;
    }
 }

@@ -11,15 +11,24 @@ class ConnectionTaskNoArgs11 implements Runnable, Callable {
 
    @Override
    public Object call() throws Exception {
-      return dataSource.getConnection$original$HexpFZym$accessor$O7dvkZJb();
+      return dataSource.getConnection();
    }
 
    @Override
    public void run() {
-      dataSource.getConnection$original$HexpFZym$accessor$O7dvkZJb();
+      try {
+      dataSource.getConnection();
+      } catch (Throwable e) {
+         throw rethrow(e);
+      }
    }
 
    ConnectionTaskNoArgs11(HikariDataSource dataSource) {
       this.dataSource = dataSource;
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+      throw (T) thrown;
    }
 }

@@ -11,15 +11,24 @@ class ConnectionTaskNoArgs12 implements Runnable, Callable {
 
    @Override
    public Object call() throws Exception {
-      return dataSource.getConnection$original$nEfgZP5D$accessor$JWag6FFU();
+      return dataSource.getConnection();
    }
 
    @Override
    public void run() {
-      dataSource.getConnection$original$nEfgZP5D$accessor$JWag6FFU();
+      try {
+      dataSource.getConnection();
+      } catch (Throwable e) {
+         throw rethrow(e);
+      }
    }
 
    ConnectionTaskNoArgs12(HikariDataSource dataSource) {
       this.dataSource = dataSource;
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+      throw (T) thrown;
    }
 }

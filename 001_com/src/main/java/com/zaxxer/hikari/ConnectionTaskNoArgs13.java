@@ -11,15 +11,24 @@ class ConnectionTaskNoArgs13 implements Runnable, Callable {
 
    @Override
    public Object call() throws Exception {
-      return dataSource.getConnection$original$Kbn9zxYN$accessor$4WxkozaH();
+      return dataSource.getConnection();
    }
 
    @Override
    public void run() {
-      dataSource.getConnection$original$Kbn9zxYN$accessor$4WxkozaH();
+      try {
+      dataSource.getConnection();
+      } catch (Throwable e) {
+         throw rethrow(e);
+      }
    }
 
    ConnectionTaskNoArgs13(HikariDataSource dataSource) {
       this.dataSource = dataSource;
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+      throw (T) thrown;
    }
 }

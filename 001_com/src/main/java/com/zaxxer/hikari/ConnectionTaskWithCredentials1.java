@@ -13,18 +13,27 @@ class ConnectionTaskWithCredentials1 implements Runnable, Callable {
 
    @Override
    public Object call() throws Exception {
-      return dataSource.getConnection$original$nSPdiApE$accessor$94flBj2D(username, password);
+      return dataSource.getConnection(username, password);
    }
 
    @Override
    public void run() {
       // The connection is discarded here; only call() returns it to the caller.
-      dataSource.getConnection$original$nSPdiApE$accessor$94flBj2D(username, password);
+      try {
+      dataSource.getConnection(username, password);
+      } catch (Throwable e) {
+         throw rethrow(e);
+      }
    }
 
    ConnectionTaskWithCredentials1(HikariDataSource dataSource, String username, String password) {
       this.dataSource = dataSource;
       this.username = username;
       this.password = password;
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+      throw (T) thrown;
    }
 }

@@ -13,7 +13,7 @@ class ConnectionTaskWithCredentials12 implements Runnable, Callable {
 
    @Override
    public Object call() throws Exception {
-      return dataSource.getConnection$original$YIdrESDk$accessor$XV77UuGj(username, password);
+      return dataSource.getConnection(username, password);
    }
 
    @Override
@@ -21,7 +21,7 @@ class ConnectionTaskWithCredentials12 implements Runnable, Callable {
       // Any Throwable, checked ones included, leaves run() unchanged rather than wrapped, even
       // though Runnable declares none.
       try {
-         this.dataSource.getConnection$original$YIdrESDk$accessor$XV77UuGj(this.username, this.password);
+         this.dataSource.getConnection(this.username, this.password);
       } catch (Throwable thrown) {
          // sneakyRethrow always throws; the throw keyword only tells the compiler this path ends.
          throw sneakyRethrow(thrown);

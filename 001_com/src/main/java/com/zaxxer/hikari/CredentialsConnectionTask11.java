@@ -15,17 +15,26 @@ class CredentialsConnectionTask11 implements Runnable,Callable {
     public Object call() throws Exception{
         // The username and password are the ones fixed at construction, so every call uses the
         // same pair.
-        Connection connection = this.dataSource.getConnection$original$8uTvs5hg$accessor$QWNcbhS7(this.username,this.password);
+        Connection connection = this.dataSource.getConnection(this.username,this.password);
         return connection;
     }
 
     public void run() {
-        this.dataSource.getConnection$original$8uTvs5hg$accessor$QWNcbhS7(this.username,this.password);
+        try {
+        this.dataSource.getConnection(this.username,this.password);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     CredentialsConnectionTask11(HikariDataSource dataSource, String username, String password) {
         this.dataSource = dataSource;
         this.username = username;
         this.password = password;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -15,17 +15,26 @@ class CredentialsConnectionTask17 implements Runnable,Callable {
     public Object call() throws Exception{
         // The username and password are the ones fixed at construction, so every call uses the
         // same pair.
-        Connection connection = this.dataSource.getConnection$original$HdKHQsL7$accessor$YGrjMlOx(this.username,this.password);
+        Connection connection = this.dataSource.getConnection(this.username,this.password);
         return connection;
     }
 
     public void run() {
-        this.dataSource.getConnection$original$HdKHQsL7$accessor$YGrjMlOx(this.username,this.password);
+        try {
+        this.dataSource.getConnection(this.username,this.password);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     CredentialsConnectionTask17(HikariDataSource dataSource, String username, String password) {
         this.dataSource = dataSource;
         this.username = username;
         this.password = password;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

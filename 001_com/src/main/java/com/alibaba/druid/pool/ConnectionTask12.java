@@ -12,15 +12,24 @@ import java.util.concurrent.Callable;
 
       @Override
       public Object call() throws Exception {
-          return dataSource.getConnection$original$Jp58fHGg$accessor$XUhrgPBJ();
+          return dataSource.getConnection();
       }
 
       @Override
       public void run() {
-          dataSource.getConnection$original$Jp58fHGg$accessor$XUhrgPBJ();
+          try {
+          dataSource.getConnection();
+          } catch (Throwable e) {
+              throw rethrow(e);
+          }
       }
 
       ConnectionTask12(DruidDataSource dataSource){
           this.dataSource = dataSource;
+      }
+
+      @SuppressWarnings("unchecked")
+      private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+          throw (T) thrown;
       }
    }

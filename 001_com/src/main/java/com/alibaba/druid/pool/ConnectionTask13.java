@@ -12,15 +12,24 @@ import java.util.concurrent.Callable;
 
       @Override
       public Object call() throws Exception {
-          return dataSource.getConnection$original$snjw434x$accessor$t1SGfF0K();
+          return dataSource.getConnection();
       }
 
       @Override
       public void run() {
-          dataSource.getConnection$original$snjw434x$accessor$t1SGfF0K();
+          try {
+          dataSource.getConnection();
+          } catch (Throwable e) {
+              throw rethrow(e);
+          }
       }
 
       ConnectionTask13(DruidDataSource dataSource){
           this.dataSource = dataSource;
+      }
+
+      @SuppressWarnings("unchecked")
+      private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+          throw (T) thrown;
       }
    }

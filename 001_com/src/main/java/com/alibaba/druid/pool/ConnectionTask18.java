@@ -12,15 +12,24 @@ import java.util.concurrent.Callable;
 
       @Override
       public Object call() throws Exception {
-          return dataSource.getConnection$original$mjN023ZV$accessor$slp3kSAf();
+          return dataSource.getConnection();
       }
 
       @Override
       public void run() {
-          dataSource.getConnection$original$mjN023ZV$accessor$slp3kSAf();
+          try {
+          dataSource.getConnection();
+          } catch (Throwable e) {
+              throw rethrow(e);
+          }
       }
 
       ConnectionTask18(DruidDataSource dataSource){
           this.dataSource = dataSource;
+      }
+
+      @SuppressWarnings("unchecked")
+      private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+          throw (T) thrown;
       }
    }

@@ -13,16 +13,25 @@ import java.util.concurrent.Callable;
       @Override
       public Object call() throws Exception {
 
-          return dataSource.getConnection$original$qwdf4xx2$accessor$g9xQlnjB();
+          return dataSource.getConnection();
       }
 
       @Override
       public void run() {
 
-           dataSource.getConnection$original$qwdf4xx2$accessor$g9xQlnjB();
+           try {
+           dataSource.getConnection();
+           } catch (Throwable e) {
+               throw rethrow(e);
+           }
       }
 
       ConnectionTask2(DruidDataSource dataSource){
           this.dataSource = dataSource;
+      }
+
+      @SuppressWarnings("unchecked")
+      private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+          throw (T) thrown;
       }
    }

@@ -12,15 +12,24 @@ import java.util.concurrent.Callable;
 
       @Override
       public Object call() throws Exception {
-          return dataSource.getConnection$original$KQaxASjR$accessor$wbUSOvSr();
+          return dataSource.getConnection();
       }
 
       @Override
       public void run() {
-          dataSource.getConnection$original$KQaxASjR$accessor$wbUSOvSr();
+          try {
+          dataSource.getConnection();
+          } catch (Throwable e) {
+              throw rethrow(e);
+          }
       }
 
       ConnectionTask21(DruidDataSource dataSource){
           this.dataSource = dataSource;
+      }
+
+      @SuppressWarnings("unchecked")
+      private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+          throw (T) thrown;
       }
    }

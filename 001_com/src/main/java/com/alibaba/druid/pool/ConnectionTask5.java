@@ -12,15 +12,24 @@ import java.util.concurrent.Callable;
 
       @Override
       public Object call() throws Exception {
-          return dataSource.getConnection$original$2k7phYQ8$accessor$YpEa9eut();
+          return dataSource.getConnection();
       }
 
       @Override
       public void run() {
-          dataSource.getConnection$original$2k7phYQ8$accessor$YpEa9eut();
+          try {
+          dataSource.getConnection();
+          } catch (Throwable e) {
+              throw rethrow(e);
+          }
       }
 
       ConnectionTask5(DruidDataSource dataSource){
           this.dataSource = dataSource;
+      }
+
+      @SuppressWarnings("unchecked")
+      private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+          throw (T) thrown;
       }
    }

@@ -13,13 +13,13 @@ import java.util.concurrent.Callable;
 
       @Override
       public Object call() throws Exception {
-          return dataSource.getConnection$original$xQUQFKZ6$accessor$R2J0HJX9(username, password);
+          return dataSource.getConnection(username, password);
       }
 
       @Override
       public void run() {
           try {
-              dataSource.getConnection$original$xQUQFKZ6$accessor$R2J0HJX9(username, password);
+              dataSource.getConnection(username, password);
           } catch (Throwable e) {
               throw rethrow(e);
           }

@@ -13,17 +13,26 @@ import java.util.concurrent.Callable;
 
       @Override
       public Object call() throws Exception {
-          return dataSource.getConnection$original$FIUGIFFK$accessor$hM76cSkb(username, password);
+          return dataSource.getConnection(username, password);
       }
 
       @Override
       public void run() {
-          dataSource.getConnection$original$FIUGIFFK$accessor$hM76cSkb(username, password);
+          try {
+          dataSource.getConnection(username, password);
+          } catch (Throwable e) {
+              throw rethrow(e);
+          }
       }
 
       CredentialsConnectionTask8(DruidDataSource dataSource, String username, String password){
           this.dataSource = dataSource;
           this.username = username;
           this.password = password;
+      }
+
+      @SuppressWarnings("unchecked")
+      private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+          throw (T) thrown;
       }
   }

@@ -14,7 +14,7 @@ class DruidDataSourceConnectionWithCredentials5 implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return dataSource.getConnection$original$B8P6OHfj$accessor$pyyki9Zp(username, password);
+        return dataSource.getConnection(username, password);
     }
 
     /**
@@ -22,7 +22,11 @@ class DruidDataSourceConnectionWithCredentials5 implements Runnable, Callable {
      */
     @Override
     public void run() {
-        dataSource.getConnection$original$B8P6OHfj$accessor$pyyki9Zp(username, password);
+        try {
+        dataSource.getConnection(username, password);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     /**
@@ -33,5 +37,10 @@ class DruidDataSourceConnectionWithCredentials5 implements Runnable, Callable {
         this.dataSource = dataSource;
         this.username   = username;
         this.password   = password;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -14,7 +14,7 @@ class DruidDataSourceConnectionWithCredentials8 implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return dataSource.getConnection$original$yz0cEXbw$accessor$lh6diFWR(username, password);
+        return dataSource.getConnection(username, password);
     }
 
     /**
@@ -22,7 +22,11 @@ class DruidDataSourceConnectionWithCredentials8 implements Runnable, Callable {
      */
     @Override
     public void run() {
-        dataSource.getConnection$original$yz0cEXbw$accessor$lh6diFWR(username, password);
+        try {
+        dataSource.getConnection(username, password);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     /**
@@ -33,5 +37,10 @@ class DruidDataSourceConnectionWithCredentials8 implements Runnable, Callable {
         this.dataSource = dataSource;
         this.username   = username;
         this.password   = password;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

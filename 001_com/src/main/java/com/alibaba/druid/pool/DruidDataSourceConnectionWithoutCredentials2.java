@@ -12,7 +12,7 @@ class DruidDataSourceConnectionWithoutCredentials2 implements Runnable, Callable
      */
     @Override
     public Object call() throws Exception {
-        return dataSource.getConnection$original$4qp4Xqrc$accessor$rOe5IBJf();
+        return dataSource.getConnection();
     }
 
     /**
@@ -20,10 +20,19 @@ class DruidDataSourceConnectionWithoutCredentials2 implements Runnable, Callable
      */
     @Override
     public void run() {
-        dataSource.getConnection$original$4qp4Xqrc$accessor$rOe5IBJf();
+        try {
+        dataSource.getConnection();
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     DruidDataSourceConnectionWithoutCredentials2(DruidDataSource dataSource){
         this.dataSource = dataSource;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -12,7 +12,7 @@ class DruidDataSourceConnectionWithoutCredentials4 implements Runnable, Callable
      */
     @Override
     public Object call() throws Exception {
-        return dataSource.getConnection$original$RHqOrucu$accessor$u8xEm7x1();
+        return dataSource.getConnection();
     }
 
     /**
@@ -20,10 +20,19 @@ class DruidDataSourceConnectionWithoutCredentials4 implements Runnable, Callable
      */
     @Override
     public void run() {
-        dataSource.getConnection$original$RHqOrucu$accessor$u8xEm7x1();
+        try {
+        dataSource.getConnection();
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     DruidDataSourceConnectionWithoutCredentials4(DruidDataSource dataSource){
         this.dataSource = dataSource;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

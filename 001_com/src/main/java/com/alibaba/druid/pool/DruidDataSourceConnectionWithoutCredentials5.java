@@ -12,7 +12,7 @@ class DruidDataSourceConnectionWithoutCredentials5 implements Runnable, Callable
      */
     @Override
     public Object call() throws Exception {
-        return dataSource.getConnection$original$7Kz5vKOc$accessor$D5MhqWPb();
+        return dataSource.getConnection();
     }
 
     /**
@@ -20,10 +20,19 @@ class DruidDataSourceConnectionWithoutCredentials5 implements Runnable, Callable
      */
     @Override
     public void run() {
-        dataSource.getConnection$original$7Kz5vKOc$accessor$D5MhqWPb();
+        try {
+        dataSource.getConnection();
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     DruidDataSourceConnectionWithoutCredentials5(DruidDataSource dataSource){
         this.dataSource = dataSource;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

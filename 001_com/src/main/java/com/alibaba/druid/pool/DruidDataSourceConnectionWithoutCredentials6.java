@@ -12,7 +12,7 @@ class DruidDataSourceConnectionWithoutCredentials6 implements Runnable, Callable
      */
     @Override
     public Object call() throws Exception {
-        return dataSource.getConnection$original$c3eEG2bx$accessor$m9z2fv7y();
+        return dataSource.getConnection();
     }
 
     /**
@@ -20,10 +20,19 @@ class DruidDataSourceConnectionWithoutCredentials6 implements Runnable, Callable
      */
     @Override
     public void run() {
-        dataSource.getConnection$original$c3eEG2bx$accessor$m9z2fv7y();
+        try {
+        dataSource.getConnection();
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     DruidDataSourceConnectionWithoutCredentials6(DruidDataSource dataSource){
         this.dataSource = dataSource;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -12,7 +12,7 @@ class DruidDataSourceConnectionWithoutCredentials7 implements Runnable, Callable
      */
     @Override
     public Object call() throws Exception {
-        return dataSource.getConnection$original$Kl9Re2KZ$accessor$9bN84fU6();
+        return dataSource.getConnection();
     }
 
     /**
@@ -20,10 +20,19 @@ class DruidDataSourceConnectionWithoutCredentials7 implements Runnable, Callable
      */
     @Override
     public void run() {
-        dataSource.getConnection$original$Kl9Re2KZ$accessor$9bN84fU6();
+        try {
+        dataSource.getConnection();
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     DruidDataSourceConnectionWithoutCredentials7(DruidDataSource dataSource){
         this.dataSource = dataSource;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -12,16 +12,24 @@ class GetConnectionTask1 implements Runnable, Callable {
 	
 	@Override
 	public Object call() throws Exception {
-		return dataSource.getConnection$original$ZECqCAQK$accessor$D3bzinpb();
+		return dataSource.getConnection();
 	}
 
 	@Override
 	public void run() {
-		dataSource.getConnection$original$ZECqCAQK$accessor$D3bzinpb();
+		try {
+		dataSource.getConnection();
+		} catch (Throwable e) {
+			throw rethrow(e);
+		}
 	}
 	
 	GetConnectionTask1(DruidDataSource dataSource){
 		this.dataSource = dataSource;
 	}
 	
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
 }

@@ -12,16 +12,24 @@ class GetConnectionTask10 implements Runnable,Callable{
 	
 	@Override
 	public Object call() throws Exception {
-		return dataSource.getConnection$original$yz0cEXbw$accessor$lh6diFWR();
+		return dataSource.getConnection();
 	}
 
 	@Override
 	public void run() {
-		dataSource.getConnection$original$yz0cEXbw$accessor$lh6diFWR();
+		try {
+		dataSource.getConnection();
+		} catch (Throwable e) {
+			throw rethrow(e);
+		}
 	}
 	
 	GetConnectionTask10(DruidDataSource dataSource){
 		this.dataSource = dataSource;
 	}
 	
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
 }

@@ -12,16 +12,24 @@ class GetConnectionTask11 implements Runnable,Callable{
 	
 	@Override
 	public Object call() throws Exception {
-		return dataSource.getConnection$original$0gBj96Zc$accessor$Grq1wa4P();
+		return dataSource.getConnection();
 	}
 
 	@Override
 	public void run() {
-		dataSource.getConnection$original$0gBj96Zc$accessor$Grq1wa4P();
+		try {
+		dataSource.getConnection();
+		} catch (Throwable e) {
+			throw rethrow(e);
+		}
 	}
 	
 	GetConnectionTask11(DruidDataSource dataSource){
 		this.dataSource = dataSource;
 	}
 	
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
 }

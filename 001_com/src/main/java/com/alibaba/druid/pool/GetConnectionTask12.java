@@ -12,16 +12,24 @@ class GetConnectionTask12 implements Runnable,Callable{
 	
 	@Override
 	public Object call() throws Exception {
-		return dataSource.getConnection$original$yUEkYcyZ$accessor$nooDYkeS();
+		return dataSource.getConnection();
 	}
 
 	@Override
 	public void run() {
-		dataSource.getConnection$original$yUEkYcyZ$accessor$nooDYkeS();
+		try {
+		dataSource.getConnection();
+		} catch (Throwable e) {
+			throw rethrow(e);
+		}
 	}
 	
 	GetConnectionTask12(DruidDataSource dataSource){
 		this.dataSource = dataSource;
 	}
 	
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
 }

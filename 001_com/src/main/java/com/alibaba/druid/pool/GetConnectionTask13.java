@@ -12,16 +12,24 @@ class GetConnectionTask13 implements Runnable,Callable{
 	
 	@Override
 	public Object call() throws Exception {
-		return dataSource.getConnection$original$Lari0zZC$accessor$73Rf41eS();
+		return dataSource.getConnection();
 	}
 
 	@Override
 	public void run() {
-		dataSource.getConnection$original$Lari0zZC$accessor$73Rf41eS();
+		try {
+		dataSource.getConnection();
+		} catch (Throwable e) {
+			throw rethrow(e);
+		}
 	}
 	
 	GetConnectionTask13(DruidDataSource dataSource){
 		this.dataSource = dataSource;
 	}
 	
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
 }

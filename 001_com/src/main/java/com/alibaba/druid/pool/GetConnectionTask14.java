@@ -12,16 +12,24 @@ class GetConnectionTask14 implements Runnable, Callable {
 	
 	@Override
 	public Object call() throws Exception {
-		return dataSource.getConnection$original$Kxb7EjKd$accessor$cDhtFMBK();
+		return dataSource.getConnection();
 	}
 
 	@Override
 	public void run() {
-		dataSource.getConnection$original$Kxb7EjKd$accessor$cDhtFMBK();
+		try {
+		dataSource.getConnection();
+		} catch (Throwable e) {
+			throw rethrow(e);
+		}
 	}
 	
 	GetConnectionTask14(DruidDataSource dataSource){
 		this.dataSource = dataSource;
 	}
 	
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
 }

@@ -12,16 +12,24 @@ class GetConnectionTask15 implements Runnable, Callable {
 	
 	@Override
 	public Object call() throws Exception {
-		return dataSource.getConnection$original$bOz2TVqY$accessor$Z5q7EiqA();
+		return dataSource.getConnection();
 	}
 
 	@Override
 	public void run() {
-		dataSource.getConnection$original$bOz2TVqY$accessor$Z5q7EiqA();
+		try {
+		dataSource.getConnection();
+		} catch (Throwable e) {
+			throw rethrow(e);
+		}
 	}
 	
 	GetConnectionTask15(DruidDataSource dataSource){
 		this.dataSource = dataSource;
 	}
 	
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
 }

@@ -12,16 +12,24 @@ class GetConnectionTask16 implements Runnable, Callable {
 	
 	@Override
 	public Object call() throws Exception {
-		return dataSource.getConnection$original$FgCrkO3C$accessor$OmRUTAEt();
+		return dataSource.getConnection();
 	}
 
 	@Override
 	public void run() {
-		dataSource.getConnection$original$FgCrkO3C$accessor$OmRUTAEt();
+		try {
+		dataSource.getConnection();
+		} catch (Throwable e) {
+			throw rethrow(e);
+		}
 	}
 	
 	GetConnectionTask16(DruidDataSource dataSource){
 		this.dataSource = dataSource;
 	}
 	
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
 }

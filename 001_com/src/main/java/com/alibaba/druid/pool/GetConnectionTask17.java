@@ -12,16 +12,24 @@ class GetConnectionTask17 implements Runnable, Callable {
 	
 	@Override
 	public Object call() throws Exception {
-		return dataSource.getConnection$original$w6xNUZ3J$accessor$zIWNoDph();
+		return dataSource.getConnection();
 	}
 
 	@Override
 	public void run() {
-		dataSource.getConnection$original$w6xNUZ3J$accessor$zIWNoDph();
+		try {
+		dataSource.getConnection();
+		} catch (Throwable e) {
+			throw rethrow(e);
+		}
 	}
 	
 	GetConnectionTask17(DruidDataSource dataSource){
 		this.dataSource = dataSource;
 	}
 	
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
 }

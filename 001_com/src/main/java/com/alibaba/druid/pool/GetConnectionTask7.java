@@ -8,7 +8,7 @@ class GetConnectionTask7 implements Runnable, Callable {
 	
 	@Override
 	public Object call() throws Exception {
-		return dataSource.getConnection$original$xQUQFKZ6$accessor$R2J0HJX9();
+		return dataSource.getConnection();
 	}
 
 	/**
@@ -18,7 +18,7 @@ class GetConnectionTask7 implements Runnable, Callable {
 	@Override
 	public void run() {
 		try {
-			dataSource.getConnection$original$xQUQFKZ6$accessor$R2J0HJX9();
+			dataSource.getConnection();
 		} catch (Throwable e) {
 			// The throw keyword satisfies the compiler; sneakyThrow itself always throws first.
 			throw sneakyThrow(e);

@@ -14,12 +14,16 @@ class GetConnectionWithArgsTask2 implements Runnable, Callable {
 	
 	@Override
 	public Object call() throws Exception {
-		return dataSource.getConnection$original$YfBkhAbK$accessor$0qzYG9hD(username,password);
+		return dataSource.getConnection(username,password);
 	}
 
 	@Override
 	public void run() {
-		dataSource.getConnection$original$YfBkhAbK$accessor$0qzYG9hD(username,password);
+		try {
+		dataSource.getConnection(username,password);
+		} catch (Throwable e) {
+			throw rethrow(e);
+		}
 	}
 	
 	GetConnectionWithArgsTask2(DruidDataSource dataSource,String username, String password){
@@ -28,4 +32,8 @@ class GetConnectionWithArgsTask2 implements Runnable, Callable {
 		this.password = password;
 	}
 	
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
 }

@@ -14,12 +14,16 @@ class GetConnectionWithArgsTask6 implements Runnable, Callable {
 	
 	@Override
 	public Object call() throws Exception {
-		return dataSource.getConnection$original$Kxb7EjKd$accessor$cDhtFMBK(username,password);
+		return dataSource.getConnection(username,password);
 	}
 
 	@Override
 	public void run() {
-		dataSource.getConnection$original$Kxb7EjKd$accessor$cDhtFMBK(username,password);
+		try {
+		dataSource.getConnection(username,password);
+		} catch (Throwable e) {
+			throw rethrow(e);
+		}
 	}
 	
 	GetConnectionWithArgsTask6(DruidDataSource dataSource,String username, String password){
@@ -28,4 +32,8 @@ class GetConnectionWithArgsTask6 implements Runnable, Callable {
 		this.password = password;
 	}
 	
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
 }

@@ -14,12 +14,16 @@ class GetConnectionWithArgsTask7 implements Runnable, Callable {
 	
 	@Override
 	public Object call() throws Exception {
-		return dataSource.getConnection$original$BcNNEmMR$accessor$Zvwa0ptx(username,password);
+		return dataSource.getConnection(username,password);
 	}
 
 	@Override
 	public void run() {
-		dataSource.getConnection$original$BcNNEmMR$accessor$Zvwa0ptx(username,password);
+		try {
+		dataSource.getConnection(username,password);
+		} catch (Throwable e) {
+			throw rethrow(e);
+		}
 	}
 	
 	GetConnectionWithArgsTask7(DruidDataSource dataSource,String username, String password){
@@ -28,4 +32,8 @@ class GetConnectionWithArgsTask7 implements Runnable, Callable {
 		this.password = password;
 	}
 	
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
 }
