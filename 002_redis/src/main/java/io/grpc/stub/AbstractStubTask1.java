@@ -14,12 +14,12 @@ class AbstractStubTask1 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.stub.getChannel$original$KMtQ0gBm$accessor$LT4jnjad();
+        return this.stub.getChannel();
     }
 
     @Override
     public void run() {
-        this.stub.getChannel$original$KMtQ0gBm$accessor$LT4jnjad();
+        this.stub.getChannel();
     }
 
     AbstractStubTask1(AbstractStub stub) {

@@ -15,12 +15,12 @@ class AbstractStubTask2 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.stub.getChannel$original$LwtuRRh6$accessor$fF2BxL31();
+        return this.stub.getChannel();
     }
 
     @Override
     public void run() {
-        this.stub.getChannel$original$LwtuRRh6$accessor$fF2BxL31();
+        this.stub.getChannel();
     }
 
     AbstractStubTask2(AbstractStub stub) {

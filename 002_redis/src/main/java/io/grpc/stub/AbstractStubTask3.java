@@ -15,12 +15,12 @@ class AbstractStubTask3 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.stub.getChannel$original$a4UttJcc$accessor$PklpEWsR();
+        return this.stub.getChannel();
     }
 
     @Override
     public void run() {
-        this.stub.getChannel$original$a4UttJcc$accessor$PklpEWsR();
+        this.stub.getChannel();
     }
 
     AbstractStubTask3(AbstractStub stub) {

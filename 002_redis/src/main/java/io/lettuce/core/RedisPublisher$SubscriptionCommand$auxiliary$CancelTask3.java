@@ -10,7 +10,7 @@ class RedisPublisher$SubscriptionCommand$auxiliary$CancelTask3
 implements Runnable
 ,Callable
 {
-    private RedisPublisher.SubscriptionCommand subscriptionCommand;
+    private SubscriptionCommand subscriptionCommand;
     
     
     public java.lang.Object call()
@@ -24,7 +24,7 @@ implements Runnable
         subscriptionCommand.cancelOriginal();
     }
     
-    RedisPublisher$SubscriptionCommand$auxiliary$CancelTask3(RedisPublisher.SubscriptionCommand src)
+    RedisPublisher$SubscriptionCommand$auxiliary$CancelTask3(SubscriptionCommand src)
     {
         subscriptionCommand = src;
     }

@@ -10,7 +10,7 @@ class RedisPublisher$SubscriptionCommand$auxiliary$CompleteExceptionallyTask2
 implements Runnable
 ,Callable
 {
-    private RedisPublisher.SubscriptionCommand subscriptionCommand;
+    private SubscriptionCommand subscriptionCommand;
     private Throwable throwable;
     
     
@@ -24,7 +24,7 @@ implements Runnable
         subscriptionCommand.completeExceptionallyOriginal(throwable);
     }
     
-    RedisPublisher$SubscriptionCommand$auxiliary$CompleteExceptionallyTask2(RedisPublisher.SubscriptionCommand src, Throwable throwable)
+    RedisPublisher$SubscriptionCommand$auxiliary$CompleteExceptionallyTask2(SubscriptionCommand src, Throwable throwable)
     {
         subscriptionCommand = src;
         this.throwable = throwable;

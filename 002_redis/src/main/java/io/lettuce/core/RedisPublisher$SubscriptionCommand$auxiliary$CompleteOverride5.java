@@ -9,7 +9,7 @@ import org.apache.skywalking.apm.agent.core.plugin.interceptor.enhance.OverrideC
 class RedisPublisher$SubscriptionCommand$auxiliary$CompleteOverride5
 implements OverrideCallable
 {
-    private final RedisPublisher.SubscriptionCommand target;
+    private final SubscriptionCommand target;
     
     
     public Object call(java.lang.Object[] arguments) {
@@ -17,7 +17,7 @@ implements OverrideCallable
         return null;
     }
     
-    RedisPublisher$SubscriptionCommand$auxiliary$CompleteOverride5(RedisPublisher.SubscriptionCommand src)
+    RedisPublisher$SubscriptionCommand$auxiliary$CompleteOverride5(SubscriptionCommand src)
     {
         target = src;
     }

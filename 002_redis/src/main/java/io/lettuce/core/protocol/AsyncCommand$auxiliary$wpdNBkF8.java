@@ -12,13 +12,13 @@ class AsyncCommand$auxiliary$wpdNBkF8 implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		target.cancel$original$YmPxzRyP$accessor$ltQ8tHZA();
+		target.cancel();
 		return null;
 	}
 
 	@Override
 	public void run() {
-		target.cancel$original$YmPxzRyP$accessor$ltQ8tHZA();
+		target.cancel();
 	}
 
 	AsyncCommand$auxiliary$wpdNBkF8(AsyncCommand target) {

@@ -12,13 +12,13 @@ class AsyncCommand$auxiliary$x0Tn2XrC implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		target.cancel$original$4GyPRf1P$accessor$RAbnq9ar();
+		target.cancel();
 		return null;
 	}
 
 	@Override
 	public void run() {
-		target.cancel$original$4GyPRf1P$accessor$RAbnq9ar();
+		target.cancel();
 	}
 
 	AsyncCommand$auxiliary$x0Tn2XrC(AsyncCommand target) {

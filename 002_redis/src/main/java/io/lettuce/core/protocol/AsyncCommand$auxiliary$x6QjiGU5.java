@@ -11,7 +11,7 @@ class AsyncCommand$auxiliary$x6QjiGU5 implements OverrideCallable {
 	private final AsyncCommand target;
 
 	public Object call(Object[] arguments) {
-		target.complete$original$IEhA8oJu$accessor$f76lQvQq();
+		target.complete();
 		return null;
 	}
 

@@ -12,13 +12,13 @@ class AsyncCommand$auxiliary$xEMzOmgp implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		target.cancel$original$4wjyeMoV$accessor$KoMfYQgQ();
+		target.cancel();
 		return null;
 	}
 
 	@Override
 	public void run() {
-		target.cancel$original$4wjyeMoV$accessor$KoMfYQgQ();
+		target.cancel();
 	}
 
 	AsyncCommand$auxiliary$xEMzOmgp(AsyncCommand target) {

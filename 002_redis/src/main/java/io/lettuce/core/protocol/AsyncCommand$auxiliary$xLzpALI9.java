@@ -12,13 +12,13 @@ class AsyncCommand$auxiliary$xLzpALI9 implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		target.cancel$original$VIem6yMM$accessor$NEyLp6VZ();
+		target.cancel();
 		return null;
 	}
 
 	@Override
 	public void run() {
-		target.cancel$original$VIem6yMM$accessor$NEyLp6VZ();
+		target.cancel();
 	}
 
 	AsyncCommand$auxiliary$xLzpALI9(AsyncCommand target) {

@@ -12,13 +12,13 @@ class AsyncCommand$auxiliary$xXfZmcRL implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		target.cancel$original$qJabeeID$accessor$XudCu3yd();
+		target.cancel();
 		return null;
 	}
 
 	@Override
 	public void run() {
-		target.cancel$original$qJabeeID$accessor$XudCu3yd();
+		target.cancel();
 	}
 
 	AsyncCommand$auxiliary$xXfZmcRL(AsyncCommand target) {

@@ -11,7 +11,7 @@ class AsyncCommand$auxiliary$xYSkfygo implements OverrideCallable {
 	private final AsyncCommand target;
 
 	public Object call(Object[] arguments) {
-		target.complete$original$DTTmBckO$accessor$Z87epkt0();
+		target.complete();
 		return null;
 	}
 

@@ -11,7 +11,7 @@ class AsyncCommand$auxiliary$xijCpWP5 implements OverrideCallable {
 	private final AsyncCommand target;
 
 	public Object call(Object[] arguments) {
-		target.complete$original$RDTSQpV2$accessor$yQD6YWwu();
+		target.complete();
 		return null;
 	}
 

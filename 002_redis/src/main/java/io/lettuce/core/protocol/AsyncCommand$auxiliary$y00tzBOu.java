@@ -11,7 +11,7 @@ class AsyncCommand$auxiliary$y00tzBOu implements OverrideCallable {
 	private final AsyncCommand target;
 
 	public Object call(Object[] arguments) {
-		target.complete$original$pOGjPCWd$accessor$KIKNw35T();
+		target.complete();
 		return null;
 	}
 

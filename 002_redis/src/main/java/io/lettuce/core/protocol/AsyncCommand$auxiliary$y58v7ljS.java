@@ -14,12 +14,12 @@ class AsyncCommand$auxiliary$y58v7ljS implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return target.completeExceptionally$original$zJmpi3Mc$accessor$MVd1j4ce(throwable);
+		return target.completeExceptionally(throwable);
 	}
 
 	@Override
 	public void run() {
-		target.completeExceptionally$original$zJmpi3Mc$accessor$MVd1j4ce(throwable);
+		target.completeExceptionally(throwable);
 	}
 
 	AsyncCommand$auxiliary$y58v7ljS(AsyncCommand target, Throwable throwable) {

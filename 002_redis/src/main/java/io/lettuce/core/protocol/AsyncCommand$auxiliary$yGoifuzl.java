@@ -12,13 +12,13 @@ class AsyncCommand$auxiliary$yGoifuzl implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		target.cancel$original$Lzy9Twp9$accessor$09u68STN();
+		target.cancel();
 		return null;
 	}
 
 	@Override
 	public void run() {
-		target.cancel$original$Lzy9Twp9$accessor$09u68STN();
+		target.cancel();
 	}
 
 	AsyncCommand$auxiliary$yGoifuzl(AsyncCommand target) {

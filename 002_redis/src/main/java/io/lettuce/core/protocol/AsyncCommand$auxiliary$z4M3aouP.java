@@ -14,12 +14,12 @@ class AsyncCommand$auxiliary$z4M3aouP implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return target.completeExceptionally$original$KYOsPWNf$accessor$9wXPo17m(throwable);
+		return target.completeExceptionally(throwable);
 	}
 
 	@Override
 	public void run() {
-		target.completeExceptionally$original$KYOsPWNf$accessor$9wXPo17m(throwable);
+		target.completeExceptionally(throwable);
 	}
 
 	AsyncCommand$auxiliary$z4M3aouP(AsyncCommand target, Throwable throwable) {

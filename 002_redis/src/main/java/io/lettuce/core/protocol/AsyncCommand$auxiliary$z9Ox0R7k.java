@@ -14,12 +14,12 @@ class AsyncCommand$auxiliary$z9Ox0R7k implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return target.completeExceptionally$original$yEGeUn6z$accessor$A8WlBIny(throwable);
+		return target.completeExceptionally(throwable);
 	}
 
 	@Override
 	public void run() {
-		target.completeExceptionally$original$yEGeUn6z$accessor$A8WlBIny(throwable);
+		target.completeExceptionally(throwable);
 	}
 
 	AsyncCommand$auxiliary$z9Ox0R7k(AsyncCommand target, Throwable throwable) {

@@ -11,7 +11,7 @@ class AsyncCommand$auxiliary$zImmR8Ry implements OverrideCallable {
 	private final AsyncCommand target;
 
 	public Object call(Object[] arguments) {
-		target.complete$original$yEGeUn6z$accessor$A8WlBIny();
+		target.complete();
 		return null;
 	}
 

@@ -11,7 +11,7 @@ class AsyncCommand$auxiliary$zN0BAftC implements OverrideCallable {
 	private final AsyncCommand target;
 
 	public Object call(Object[] arguments) {
-		target.complete$original$HCKXAhAQ$accessor$NL6a5VHg();
+		target.complete();
 		return null;
 	}
 

@@ -11,7 +11,7 @@ class AsyncCommand$auxiliary$zQdVjAzk implements OverrideCallable {
 	private final AsyncCommand target;
 
 	public Object call(Object[] arguments) {
-		target.complete$original$VIem6yMM$accessor$NEyLp6VZ();
+		target.complete();
 		return null;
 	}
 

@@ -12,13 +12,13 @@ class AsyncCommand$auxiliary$zRDmtJz1 implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		target.cancel$original$XMVfFOk0$accessor$rWjL9awC();
+		target.cancel();
 		return null;
 	}
 
 	@Override
 	public void run() {
-		target.cancel$original$XMVfFOk0$accessor$rWjL9awC();
+		target.cancel();
 	}
 
 	AsyncCommand$auxiliary$zRDmtJz1(AsyncCommand target) {

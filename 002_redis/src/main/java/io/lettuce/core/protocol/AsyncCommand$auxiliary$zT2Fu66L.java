@@ -11,7 +11,7 @@ class AsyncCommand$auxiliary$zT2Fu66L implements OverrideCallable {
 	private final AsyncCommand target;
 
 	public Object call(Object[] arguments) {
-		target.complete$original$hsWilJrD$accessor$GICDf9S5();
+		target.complete();
 		return null;
 	}
 

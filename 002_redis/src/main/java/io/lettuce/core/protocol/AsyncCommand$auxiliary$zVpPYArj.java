@@ -14,12 +14,12 @@ class AsyncCommand$auxiliary$zVpPYArj implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return target.completeExceptionally$original$fsV9x6Kj$accessor$f7LmA55Y(throwable);
+		return target.completeExceptionally(throwable);
 	}
 
 	@Override
 	public void run() {
-		target.completeExceptionally$original$fsV9x6Kj$accessor$f7LmA55Y(throwable);
+		target.completeExceptionally(throwable);
 	}
 
 	AsyncCommand$auxiliary$zVpPYArj(AsyncCommand target, Throwable throwable) {

@@ -12,13 +12,13 @@ class AsyncCommand$auxiliary$zah8FpF2 implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		target.cancel$original$TeptyRfn$accessor$zKJdzXZT();
+		target.cancel();
 		return null;
 	}
 
 	@Override
 	public void run() {
-		target.cancel$original$TeptyRfn$accessor$zKJdzXZT();
+		target.cancel();
 	}
 
 	AsyncCommand$auxiliary$zah8FpF2(AsyncCommand target) {

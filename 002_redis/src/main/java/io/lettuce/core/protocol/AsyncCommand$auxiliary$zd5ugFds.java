@@ -14,12 +14,12 @@ class AsyncCommand$auxiliary$zd5ugFds implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return target.completeExceptionally$original$da7Qi43k$accessor$K8gCMvbM(throwable);
+		return target.completeExceptionally(throwable);
 	}
 
 	@Override
 	public void run() {
-		target.completeExceptionally$original$da7Qi43k$accessor$K8gCMvbM(throwable);
+		target.completeExceptionally(throwable);
 	}
 
 	AsyncCommand$auxiliary$zd5ugFds(AsyncCommand target, Throwable throwable) {

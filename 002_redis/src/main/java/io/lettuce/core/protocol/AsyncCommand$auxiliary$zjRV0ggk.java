@@ -12,13 +12,13 @@ class AsyncCommand$auxiliary$zjRV0ggk implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		target.cancel$original$dDyekXT8$accessor$pcnyhnAQ();
+		target.cancel();
 		return null;
 	}
 
 	@Override
 	public void run() {
-		target.cancel$original$dDyekXT8$accessor$pcnyhnAQ();
+		target.cancel();
 	}
 
 	AsyncCommand$auxiliary$zjRV0ggk(AsyncCommand target) {

@@ -15,13 +15,13 @@ class CancelTask1 implements Runnable, Callable {
 	 */
 	@Override
 	public Object call() throws Exception {
-		this.target.cancel$accessor$ziCfgiMj();
+		this.target.cancel();
 		return null;
 	}
 
 	@Override
 	public void run() {
-		this.target.cancel$accessor$ziCfgiMj();
+		this.target.cancel();
 	}
 
 	CancelTask1(LatencyMeteredCommand target) {

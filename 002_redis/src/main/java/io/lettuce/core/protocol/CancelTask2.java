@@ -15,13 +15,13 @@ class CancelTask2 implements Runnable, Callable {
 	 */
 	@Override
 	public Object call() throws Exception {
-		this.target.cancel$accessor$ClbHHXDg();
+		this.target.cancel();
 		return null;
 	}
 
 	@Override
 	public void run() {
-		this.target.cancel$accessor$ClbHHXDg();
+		this.target.cancel();
 	}
 
 	CancelTask2(LatencyMeteredCommand target) {

@@ -15,13 +15,13 @@ class CancelTask3 implements Runnable, Callable {
 	 */
 	@Override
 	public Object call() throws Exception {
-		this.target.cancel$accessor$oWXFLrtT();
+		this.target.cancel();
 		return null;
 	}
 
 	@Override
 	public void run() {
-		this.target.cancel$accessor$oWXFLrtT();
+		this.target.cancel();
 	}
 
 	CancelTask3(LatencyMeteredCommand target) {

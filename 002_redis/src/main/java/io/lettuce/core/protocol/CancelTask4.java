@@ -15,13 +15,13 @@ class CancelTask4 implements Runnable, Callable {
 	 */
 	@Override
 	public Object call() throws Exception {
-		this.target.cancel$accessor$p0ZfU18f();
+		this.target.cancel();
 		return null;
 	}
 
 	@Override
 	public void run() {
-		this.target.cancel$accessor$p0ZfU18f();
+		this.target.cancel();
 	}
 
 	CancelTask4(LatencyMeteredCommand target) {

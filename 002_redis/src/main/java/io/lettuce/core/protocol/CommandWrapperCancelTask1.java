@@ -12,12 +12,12 @@ class CommandWrapperCancelTask1 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // cancel has no result, so call always returns null.
-        target.cancel$original$woTMBd5q$accessor$6xWqEY90();
+        target.cancel();
         return null;
     }
     @Override
     public void run() {
-        target.cancel$original$woTMBd5q$accessor$6xWqEY90();
+        target.cancel();
     }
     CommandWrapperCancelTask1(final CommandWrapper target){
         this.target = target;

@@ -11,12 +11,12 @@ class CommandWrapperCancelTask10 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns null because cancel yields nothing.
-        target.cancel$original$Ac2ou7ri$accessor$HxTDRvHe();
+        target.cancel();
         return null;
     }
     @Override
     public void run() {
-        target.cancel$original$Ac2ou7ri$accessor$HxTDRvHe();
+        target.cancel();
     }
     CommandWrapperCancelTask10(final CommandWrapper target){
         this.target = target;

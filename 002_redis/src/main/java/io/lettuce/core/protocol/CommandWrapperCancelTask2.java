@@ -11,12 +11,12 @@ class CommandWrapperCancelTask2 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // run and call do the same thing; call only adds a null result.
-        target.cancel$original$PD0Fn7UA$accessor$IGo9czLr();
+        target.cancel();
         return null;
     }
     @Override
     public void run() {
-        target.cancel$original$PD0Fn7UA$accessor$IGo9czLr();
+        target.cancel();
     }
     CommandWrapperCancelTask2(final CommandWrapper target){
         this.target = target;

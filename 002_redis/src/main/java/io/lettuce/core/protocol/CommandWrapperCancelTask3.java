@@ -10,12 +10,12 @@ class CommandWrapperCancelTask3 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns null because cancel yields nothing to pass back.
-        target.cancel$original$Y0WrrkqI$accessor$JdN8tae2();
+        target.cancel();
         return null;
     }
     @Override
     public void run() {
-        target.cancel$original$Y0WrrkqI$accessor$JdN8tae2();
+        target.cancel();
     }
     CommandWrapperCancelTask3(final CommandWrapper target){
         this.target = target;

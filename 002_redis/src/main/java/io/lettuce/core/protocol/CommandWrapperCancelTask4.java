@@ -11,12 +11,12 @@ class CommandWrapperCancelTask4 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Call and run behave alike; call returns null.
-        target.cancel$original$VHEbCtRO$accessor$rVaNTjnR();
+        target.cancel();
         return null;
     }
     @Override
     public void run() {
-        target.cancel$original$VHEbCtRO$accessor$rVaNTjnR();
+        target.cancel();
     }
     CommandWrapperCancelTask4(final CommandWrapper target){
         this.target = target;

@@ -11,12 +11,12 @@ class CommandWrapperCancelTask5 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // No result exists, so call returns null.
-        target.cancel$original$yGw9l8mf$accessor$f5vgwl1G();
+        target.cancel();
         return null;
     }
     @Override
     public void run() {
-        target.cancel$original$yGw9l8mf$accessor$f5vgwl1G();
+        target.cancel();
     }
     CommandWrapperCancelTask5(final CommandWrapper target){
         this.target = target;

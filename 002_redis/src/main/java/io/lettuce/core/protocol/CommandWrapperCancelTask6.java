@@ -11,12 +11,12 @@ class CommandWrapperCancelTask6 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns null because cancel yields nothing.
-        target.cancel$original$DoeWz1Jt$accessor$GB9Ea4If();
+        target.cancel();
         return null;
     }
     @Override
     public void run() {
-        target.cancel$original$DoeWz1Jt$accessor$GB9Ea4If();
+        target.cancel();
     }
     CommandWrapperCancelTask6(final CommandWrapper target){
         this.target = target;

@@ -11,12 +11,12 @@ class CommandWrapperCancelTask7 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Call and run act the same; call only adds a null result.
-        target.cancel$original$LrwI1tpE$accessor$DAvqdgc7();
+        target.cancel();
         return null;
     }
     @Override
     public void run() {
-        target.cancel$original$LrwI1tpE$accessor$DAvqdgc7();
+        target.cancel();
     }
     CommandWrapperCancelTask7(final CommandWrapper target){
         this.target = target;

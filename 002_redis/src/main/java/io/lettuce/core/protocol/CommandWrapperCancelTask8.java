@@ -11,12 +11,12 @@ class CommandWrapperCancelTask8 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns null because there is no result.
-        target.cancel$original$t2lm6QHS$accessor$31efYPzW();
+        target.cancel();
         return null;
     }
     @Override
     public void run() {
-        target.cancel$original$t2lm6QHS$accessor$31efYPzW();
+        target.cancel();
     }
     CommandWrapperCancelTask8(final CommandWrapper target){
         this.target = target;

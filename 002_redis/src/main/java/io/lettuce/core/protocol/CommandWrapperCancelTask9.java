@@ -11,12 +11,12 @@ class CommandWrapperCancelTask9 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // cancel has no result, so call returns null.
-        target.cancel$original$jmE5iRWI$accessor$VjtvvJTO();
+        target.cancel();
         return null;
     }
     @Override
     public void run() {
-        target.cancel$original$jmE5iRWI$accessor$VjtvvJTO();
+        target.cancel();
     }
     CommandWrapperCancelTask9(final CommandWrapper target){
         this.target = target;

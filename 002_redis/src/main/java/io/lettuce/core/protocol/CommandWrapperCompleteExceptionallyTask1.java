@@ -13,12 +13,12 @@ class CommandWrapperCompleteExceptionallyTask1 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // The Callable form passes the accessor's result back to the caller; run drops it.
-        return target.completeExceptionally$original$jmE5iRWI$accessor$VjtvvJTO(error);
+        return target.completeExceptionally(error);
     }
 
     @Override
     public void run() {
-        target.completeExceptionally$original$jmE5iRWI$accessor$VjtvvJTO(error);
+        target.completeExceptionally(error);
     }
 
     CommandWrapperCompleteExceptionallyTask1(final CommandWrapper target, final Throwable error) {

@@ -12,11 +12,11 @@ class CommandWrapperCompleteExceptionallyTask2 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // The error stored at construction is passed on unchanged, null included.
-        return target.completeExceptionally$original$fW6McksH$accessor$5438kxGf(error);
+        return target.completeExceptionally(error);
     }
     @Override
     public void run() {
-        target.completeExceptionally$original$fW6McksH$accessor$5438kxGf(error);
+        target.completeExceptionally(error);
     }
     CommandWrapperCompleteExceptionallyTask2(final CommandWrapper target, final Throwable error) {
         this.target = target;

@@ -14,12 +14,12 @@ class CommandWrapperCompleteExceptionallyTask3 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Only call returns the accessor's result; run discards it.
-        return target.completeExceptionally$original$vcQ5BgYI$accessor$YPg7pERK(error);
+        return target.completeExceptionally(error);
     }
 
     @Override
     public void run() {
-        target.completeExceptionally$original$vcQ5BgYI$accessor$YPg7pERK(error);
+        target.completeExceptionally(error);
     }
 
     CommandWrapperCompleteExceptionallyTask3(final CommandWrapper target, final Throwable error) {

@@ -13,11 +13,11 @@ class CommandWrapperCompleteExceptionallyTask4 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // The error goes on exactly as given; only call hands back the accessor's result.
-        return target.completeExceptionally$original$2lCiD0Lf$accessor$zoftiC8l(error);
+        return target.completeExceptionally(error);
     }
     @Override
     public void run() {
-        target.completeExceptionally$original$2lCiD0Lf$accessor$zoftiC8l(error);
+        target.completeExceptionally(error);
     }
     CommandWrapperCompleteExceptionallyTask4(final CommandWrapper target, final Throwable error) {
         this.target = target;

@@ -13,12 +13,12 @@ class CommandWrapperCompleteExceptionallyTask5 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Call returns the accessor's result; run discards it.
-        return target.completeExceptionally$original$ucIpz8T3$accessor$NjXKJbJu(error);
+        return target.completeExceptionally(error);
 
     }
     @Override
     public void run() {
-        target.completeExceptionally$original$ucIpz8T3$accessor$NjXKJbJu(error);
+        target.completeExceptionally(error);
 
     }
     CommandWrapperCompleteExceptionallyTask5(final CommandWrapper target, final Throwable error) {

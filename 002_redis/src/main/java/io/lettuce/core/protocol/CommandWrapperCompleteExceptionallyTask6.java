@@ -11,11 +11,11 @@ class CommandWrapperCompleteExceptionallyTask6 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // The stored error, null included, is passed through unchanged.
-        return target.completeExceptionally$original$41ah40T7$accessor$KhPrpWEc(error);
+        return target.completeExceptionally(error);
     }
     @Override
     public void run() {
-        target.completeExceptionally$original$41ah40T7$accessor$KhPrpWEc(error);
+        target.completeExceptionally(error);
     }
     CommandWrapperCompleteExceptionallyTask6(final CommandWrapper target, final Throwable error) {
         this.target = target;

@@ -12,11 +12,11 @@ class CommandWrapperCompleteExceptionallyTask7 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Only this form passes back the accessor's result.
-        return target.completeExceptionally$original$FmjbVo9s$accessor$NhVQt7qv(error);
+        return target.completeExceptionally(error);
     }
     @Override
     public void run() {
-        target.completeExceptionally$original$FmjbVo9s$accessor$NhVQt7qv(error);
+        target.completeExceptionally(error);
     }
     CommandWrapperCompleteExceptionallyTask7(final CommandWrapper target, final Throwable error) {
         this.target = target;

@@ -12,7 +12,7 @@ class CommandWrapperCompleteOverride1 implements OverrideCallable {
     @Override
     public Object call(Object[] allArguments) {
         // The accessor is bound to this one wrapper, so every call completes the same command.
-        target.complete$original$bjtQCm11$accessor$83lqU2pM();
+        target.complete();
         return null;
     }
 

@@ -11,7 +11,7 @@ class CommandWrapperCompleteOverride2 implements OverrideCallable {
     @Override
     public Object call(Object[] allArguments) {
         // Always returns null because complete has no result to pass back.
-        target.complete$original$iGS574Bk$accessor$sCmRsXQD();
+        target.complete();
         return null;
     }
 

@@ -12,7 +12,7 @@ class CommandWrapperCompleteOverride3 implements OverrideCallable {
     @Override
     public Object call(Object[] allArguments) {
         // Always returns null because complete has no result.
-        target.complete$original$9JEUKWhW$accessor$8qzDwHX2();
+        target.complete();
         return null;
     }
 

@@ -11,7 +11,7 @@ class CommandWrapperCompleteOverride4 implements OverrideCallable {
     @Override
     public Object call(Object[] allArguments) {
         // Always returns null because complete has no result.
-        target.complete$original$vcQ5BgYI$accessor$YPg7pERK();
+        target.complete();
         return null;
 
     }

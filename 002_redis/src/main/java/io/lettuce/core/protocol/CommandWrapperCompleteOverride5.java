@@ -10,7 +10,7 @@ class CommandWrapperCompleteOverride5 implements OverrideCallable {
     @Override
     public Object call(Object[] allArguments) {
         // Null is returned because there is no result to pass back.
-        target.complete$original$dPOgKaXg$accessor$2cuCUnEx();
+        target.complete();
         return null;
     }
     CommandWrapperCompleteOverride5(final CommandWrapper target){

@@ -12,7 +12,7 @@ class CommandWrapperCompleteOverride6 implements OverrideCallable {
     @Override
     public Object call(Object[] allArguments) {
         // Always returns null because complete has no result.
-        target.complete$original$GzympSbB$accessor$sBB9vTL6();
+        target.complete();
         return null;
     }
 

@@ -10,7 +10,7 @@ class CommandWrapperCompleteOverride7 implements OverrideCallable {
     @Override
     public Object call(Object[] allArguments) {
         // Always returns null because complete has no result.
-        target.complete$original$ZyzHXiam$accessor$CCglA0bW();
+        target.complete();
         return null;
     }
     CommandWrapperCompleteOverride7(final CommandWrapper target){

@@ -15,7 +15,7 @@ class CompleteCallable1 implements OverrideCallable {
      */
     @Override
     public Object call(Object[] allArguments) {
-        this.target.complete$accessor$DoJ8vdbC();
+        this.target.complete();
         return null;
     }
 

@@ -15,7 +15,7 @@ class CompleteCallable2 implements OverrideCallable {
      */
     @Override
     public Object call(Object[] allArguments) {
-        this.target.complete$accessor$1kFshydf();
+        this.target.complete();
         return null;
     }
 

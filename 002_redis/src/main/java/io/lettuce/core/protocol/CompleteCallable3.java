@@ -15,7 +15,7 @@ class CompleteCallable3 implements OverrideCallable {
      */
     @Override
     public Object call(Object[] allArguments) {
-        this.target.complete$accessor$uobbd8ju();
+        this.target.complete();
         return null;
     }
 

@@ -15,7 +15,7 @@ class CompleteCallable4 implements OverrideCallable {
      */
     @Override
     public Object call(Object[] allArguments) {
-        this.target.complete$accessor$TiFrH6ga();
+        this.target.complete();
         return null;
     }
 

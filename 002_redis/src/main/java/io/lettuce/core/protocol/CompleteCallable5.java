@@ -15,7 +15,7 @@ class CompleteCallable5 implements OverrideCallable {
      */
     @Override
     public Object call(Object[] allArguments) {
-        this.target.complete$accessor$Qi35kUbQ();
+        this.target.complete();
         return null;
     }
 

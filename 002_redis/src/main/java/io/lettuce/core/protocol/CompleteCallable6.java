@@ -15,7 +15,7 @@ class CompleteCallable6 implements OverrideCallable {
      */
     @Override
     public Object call(Object[] allArguments) {
-        this.target.complete$accessor$qvAADFJS();
+        this.target.complete();
         return null;
     }
 

@@ -15,7 +15,7 @@ class CompleteCallable7 implements OverrideCallable {
      */
     @Override
     public Object call(Object[] allArguments) {
-        this.target.complete$accessor$txZm1J08();
+        this.target.complete();
         return null;
     }
 

@@ -15,7 +15,7 @@ class CompleteCallable8 implements OverrideCallable {
      */
     @Override
     public Object call(Object[] allArguments) {
-        this.target.complete$accessor$DeZUowAs();
+        this.target.complete();
         return null;
     }
 

@@ -15,7 +15,7 @@ class CompleteCallable9 implements OverrideCallable {
      */
     @Override
     public Object call(Object[] allArguments) {
-        this.target.complete$accessor$RNs8aWiM();
+        this.target.complete();
         return null;
     }
 

@@ -19,12 +19,12 @@ class CompleteExceptionallyTask1 implements Runnable, Callable {
 	 */
 	@Override
 	public Object call() throws Exception {
-		return this.target.completeExceptionally$accessor$t9SeQBsm(this.error);
+		return this.target.completeExceptionally(this.error);
 	}
 
 	@Override
 	public void run() {
-		this.target.completeExceptionally$accessor$t9SeQBsm(this.error);
+		this.target.completeExceptionally(this.error);
 	}
 
 	CompleteExceptionallyTask1(LatencyMeteredCommand target, Throwable error) {

@@ -19,12 +19,12 @@ class CompleteExceptionallyTask2 implements Runnable, Callable {
 	 */
 	@Override
 	public Object call() throws Exception {
-		return this.target.completeExceptionally$accessor$02PPBecP(this.error);
+		return this.target.completeExceptionally(this.error);
 	}
 
 	@Override
 	public void run() {
-		this.target.completeExceptionally$accessor$02PPBecP(this.error);
+		this.target.completeExceptionally(this.error);
 	}
 
 	CompleteExceptionallyTask2(LatencyMeteredCommand target, Throwable error) {

@@ -19,12 +19,12 @@ class CompleteExceptionallyTask3 implements Runnable, Callable {
 	 */
 	@Override
 	public Object call() throws Exception {
-		return this.target.completeExceptionally$accessor$BmP5OBjK(this.error);
+		return this.target.completeExceptionally(this.error);
 	}
 
 	@Override
 	public void run() {
-		this.target.completeExceptionally$accessor$BmP5OBjK(this.error);
+		this.target.completeExceptionally(this.error);
 	}
 
 	CompleteExceptionallyTask3(LatencyMeteredCommand target, Throwable error) {

@@ -19,12 +19,12 @@ class CompleteExceptionallyTask4 implements Runnable, Callable {
 	 */
 	@Override
 	public Object call() throws Exception {
-		return this.target.completeExceptionally$accessor$m5DeXTP1(this.error);
+		return this.target.completeExceptionally(this.error);
 	}
 
 	@Override
 	public void run() {
-		this.target.completeExceptionally$accessor$m5DeXTP1(this.error);
+		this.target.completeExceptionally(this.error);
 	}
 
 	CompleteExceptionallyTask4(LatencyMeteredCommand target, Throwable error) {

@@ -19,12 +19,12 @@ class CompleteExceptionallyTask5 implements Runnable, Callable {
 	 */
 	@Override
 	public Object call() throws Exception {
-		return this.target.completeExceptionally$accessor$aUX21yaL(this.error);
+		return this.target.completeExceptionally(this.error);
 	}
 
 	@Override
 	public void run() {
-		this.target.completeExceptionally$accessor$aUX21yaL(this.error);
+		this.target.completeExceptionally(this.error);
 	}
 
 	CompleteExceptionallyTask5(LatencyMeteredCommand target, Throwable error) {

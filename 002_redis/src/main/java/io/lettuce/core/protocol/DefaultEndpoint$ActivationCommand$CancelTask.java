@@ -8,7 +8,7 @@ class DefaultEndpoint$ActivationCommand$CancelTask implements Runnable, Callable
   
   public Object call() throws Exception {
     // Null is returned because cancel() here yields no value worth passing on.
-    this.target.cancel$accessor$LYOemlUI();
+    this.target.cancel();
     return null;
   }
   
@@ -16,7 +16,7 @@ class DefaultEndpoint$ActivationCommand$CancelTask implements Runnable, Callable
    * Same call as call(), for executors that take a Runnable.
    */
   public void run() {
-    this.target.cancel$accessor$LYOemlUI();
+    this.target.cancel();
   }
   
   DefaultEndpoint$ActivationCommand$CancelTask(DefaultEndpoint.ActivationCommand target) {

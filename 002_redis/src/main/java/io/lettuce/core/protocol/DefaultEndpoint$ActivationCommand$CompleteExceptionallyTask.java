@@ -11,12 +11,12 @@ class DefaultEndpoint$ActivationCommand$CompleteExceptionallyTask implements Run
   public Object call() throws Exception {
     // Returns whatever the original completeExceptionally returns, so a caller through call() sees
     // the same result.
-    return this.target.completeExceptionally$accessor$LYOemlUI(this.throwable);
+    return this.target.completeExceptionally(this.throwable);
   }
   
   public void run() {
     // As a Runnable the result of the original call is dropped.
-    this.target.completeExceptionally$accessor$LYOemlUI(this.throwable);
+    this.target.completeExceptionally(this.throwable);
   }
   
   /**

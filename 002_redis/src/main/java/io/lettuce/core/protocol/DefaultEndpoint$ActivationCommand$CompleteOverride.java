@@ -11,7 +11,7 @@ class DefaultEndpoint$ActivationCommand$CompleteOverride implements OverrideCall
    * pass on.
    */
   public Object call(Object[] args) {
-    this.target.complete$accessor$LYOemlUI();
+    this.target.complete();
     return null;
   }
   

@@ -13,12 +13,12 @@ class DefaultEndpoint$NotifyChannelActiveTask10 implements Runnable, Callable {
   public Object call() throws Exception {
     // Returns null because notifyChannelActive yields no value; call() exists so the task fits
     // either executor form.
-    this.target.notifyChannelActive$original$KwSfcnlZ$accessor$FRyxBdxG(this.channel);
+    this.target.notifyChannelActive(this.channel);
     return null;
   }
   
   public void run() {
-    this.target.notifyChannelActive$original$KwSfcnlZ$accessor$FRyxBdxG(this.channel);
+    this.target.notifyChannelActive(this.channel);
   }
   
   /**

@@ -13,12 +13,12 @@ class DefaultEndpoint$NotifyChannelActiveTask2 implements Runnable, Callable {
   public Object call() throws Exception {
     // Returns null because notifyChannelActive yields no value; call() exists so the task fits
     // either executor form.
-    this.target.notifyChannelActive$original$FNbSdROS$accessor$Zqfcl518(this.channel);
+    this.target.notifyChannelActive(this.channel);
     return null;
   }
   
   public void run() {
-    this.target.notifyChannelActive$original$FNbSdROS$accessor$Zqfcl518(this.channel);
+    this.target.notifyChannelActive(this.channel);
   }
   
   /**

@@ -13,12 +13,12 @@ class DefaultEndpoint$NotifyChannelActiveTask3 implements Runnable, Callable {
   public Object call() throws Exception {
     // Returns null because notifyChannelActive yields no value; call() exists so the task fits
     // either executor form.
-    this.target.notifyChannelActive$original$J42hr8l3$accessor$s4ggCKlc(this.channel);
+    this.target.notifyChannelActive(this.channel);
     return null;
   }
   
   public void run() {
-    this.target.notifyChannelActive$original$J42hr8l3$accessor$s4ggCKlc(this.channel);
+    this.target.notifyChannelActive(this.channel);
   }
   
   /**

@@ -10,14 +10,14 @@ class DefaultEndpoint$WriteCommandTask1 implements Runnable, Callable {
   
   public Object call() throws Exception {
     // Passes back the result of the original write so a caller through call() can use it.
-    return this.target.write$original$fpEzIQo8$accessor$oqSsVbdO(this.command);
+    return this.target.write(this.command);
   }
   
   /**
    * As a Runnable the result of the original write is dropped.
    */
   public void run() {
-    this.target.write$original$fpEzIQo8$accessor$oqSsVbdO(this.command);
+    this.target.write(this.command);
   }
   
   DefaultEndpoint$WriteCommandTask1(DefaultEndpoint target, RedisCommand command) {

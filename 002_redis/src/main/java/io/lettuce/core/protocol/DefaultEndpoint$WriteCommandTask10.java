@@ -10,14 +10,14 @@ class DefaultEndpoint$WriteCommandTask10 implements Runnable, Callable {
   
   public Object call() throws Exception {
     // Passes back the result of the original write so a caller through call() can use it.
-    return this.target.write$original$LaA6Bknu$accessor$Y7qmUrQm(this.command);
+    return this.target.write(this.command);
   }
   
   /**
    * As a Runnable the result of the original write is dropped.
    */
   public void run() {
-    this.target.write$original$LaA6Bknu$accessor$Y7qmUrQm(this.command);
+    this.target.write(this.command);
   }
   
   DefaultEndpoint$WriteCommandTask10(DefaultEndpoint target, RedisCommand command) {

@@ -44,12 +44,12 @@ static {
 ClassLoader systemClassLoader = ClassLoader.getSystemClassLoader();
 Class nexusClass = systemClassLoader.loadClass("org.apache.skywalking.apm.dependencies.net.bytebuddy.dynamic.Nexus");
 Method initializeMethod = nexusClass.getMethod("initialize", Class.class, int.class);
-initializeMethod.invoke(null, RedisPublisher.SubscriptionCommand.class, 1472654831);
+initializeMethod.invoke(null, SubscriptionCommand.class, 1472654831);
 // These lookups need the public complete, cancel and completeExceptionally methods declared below;
 // the handles are passed to the interceptors.
-completeExceptionallyMethod = RedisPublisher.SubscriptionCommand.class.getMethod("completeExceptionally", java.lang.Throwable.class);
-cancelMethod = RedisPublisher.SubscriptionCommand.class.getMethod("cancel");
-completeMethod = RedisPublisher.SubscriptionCommand.class.getMethod("complete");
+completeExceptionallyMethod = SubscriptionCommand.class.getMethod("completeExceptionally", java.lang.Throwable.class);
+cancelMethod = SubscriptionCommand.class.getMethod("cancel");
+completeMethod = SubscriptionCommand.class.getMethod("complete");
 }
 catch (Throwable e) { throw rethrow(e); }
 }
@@ -69,14 +69,17 @@ catch (Throwable e) { throw rethrow(e); }
     {
         // True once this command has finished, the subscription is COMPLETED, or its buffered data
         // is empty.
-        return completed || subscription.state() == RedisPublisher.State.COMPLETED || subscription.data.isEmpty();
+        return completed || ((Enum<?>) subscription.state()).name().equals("COMPLETED") || subscription.data.isEmpty();
     }
 
     public void complete()
     {
         // The real completion logic lives in completeOriginal, which the override callable
         // invokes.
+        try {
         delegate$1df0br0.intercept(this, new Object[] {  }, SubscriptionCommand.completeMethod, new RedisPublisher$SubscriptionCommand$auxiliary$CompleteOverride1(this));
+        }
+        catch (Throwable e) { throw rethrow(e); }
     }
     
     void completeOriginal()
@@ -150,7 +153,10 @@ catch (Throwable e) { throw rethrow(e); }
     @Override
     public void cancel()
     {
+        try {
         delegate$ka5n021.intercept(this, new Object[] {  }, new RedisPublisher$SubscriptionCommand$auxiliary$CancelTask1(this), SubscriptionCommand.cancelMethod);
+        }
+        catch (Throwable e) { throw rethrow(e); }
     }
     
     void cancelOriginal()
@@ -168,7 +174,10 @@ catch (Throwable e) { throw rethrow(e); }
     public boolean completeExceptionally(Throwable throwable)
     {
         // The intercept result is unboxed, so a null result throws NullPointerException here.
+        try {
         return (boolean)delegate$gbvhpp0.intercept(this, new Object[] { throwable }, new RedisPublisher$SubscriptionCommand$auxiliary$CompleteExceptionallyTask1(this, throwable), SubscriptionCommand.completeExceptionallyMethod);
+        }
+        catch (Throwable e) { throw rethrow(e); }
     }
     
     boolean completeExceptionallyOriginal(Throwable throwable)
