@@ -19,15 +19,19 @@ class ApplicationDispatcher$auxiliary$fSSx3TEU implements Runnable, Callable {
     public Object call() throws Exception {
         // The call returns null on success, and any exception from the forward passes straight to
         // the caller.
-        dispatcher.forward$original$4qkAuKGa$accessor$j46fj4X2(request, response);
+        dispatcher.forward(request, response);
         return null;
     }
 
     @Override
     public void run() {
-            // run cannot declare checked exceptions, so this call only compiles if the accessor
-            // throws none.
-            dispatcher.forward$original$4qkAuKGa$accessor$j46fj4X2(request, response);
+            // run cannot declare checked exceptions, so every throwable is caught here and thrown
+            // again unchanged, without wrapping.
+            try {
+            dispatcher.forward(request, response);
+            } catch (Throwable throwable) {
+                throw rethrow(throwable);
+            }
     }
 
     ApplicationDispatcher$auxiliary$fSSx3TEU(ApplicationDispatcher $dispatcher,
@@ -37,4 +41,8 @@ class ApplicationDispatcher$auxiliary$fSSx3TEU implements Runnable, Callable {
         this.response = $response;
     }
 
+    // Throws a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable $exception) throws T {
+        throw (T) $exception;
+    }
 }

@@ -19,13 +19,17 @@ class ApplicationDispatcher$auxiliary$fqujgunH implements Runnable, Callable {
     public Object call() throws Exception {
         // The call returns null on success, and any exception from the forward passes straight to
         // the caller.
-        dispatcher.forward$original$xnjS2TZA$accessor$5oCp28Hn(request, response);
+        dispatcher.forward(request, response);
         return null;
     }
 
     @Override
     public void run() {
-            dispatcher.forward$original$xnjS2TZA$accessor$5oCp28Hn(request, response);
+            try {
+            dispatcher.forward(request, response);
+            } catch (Throwable throwable) {
+                throw rethrow(throwable);
+            }
     }
 
     ApplicationDispatcher$auxiliary$fqujgunH(ApplicationDispatcher $dispatcher,
@@ -35,4 +39,8 @@ class ApplicationDispatcher$auxiliary$fqujgunH implements Runnable, Callable {
         this.response = $response;
     }
 
+    // Throws a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable $exception) throws T {
+        throw (T) $exception;
+    }
 }

@@ -18,7 +18,7 @@ class ApplicationDispatcher$auxiliary$hVrvEawe implements Runnable, Callable {
     public Object call() throws Exception {
         // The call returns null on success, and any exception from the forward passes straight to
         // the caller.
-        dispatcher.forward$original$OlJiVpDa$accessor$6L3OmNku(request, response);
+        dispatcher.forward(request, response);
         return null;
     }
 
@@ -27,7 +27,7 @@ class ApplicationDispatcher$auxiliary$hVrvEawe implements Runnable, Callable {
             // run cannot declare checked exceptions, so every throwable is caught here and thrown
             // again unchanged, without wrapping.
             try {
-                dispatcher.forward$original$OlJiVpDa$accessor$6L3OmNku(this.request, this.response);
+                dispatcher.forward(this.request, this.response);
             } catch (Throwable throwable) {
                 // rethrow never returns normally, and the throw keyword only satisfies the
                 // compiler.
@@ -41,7 +41,6 @@ class ApplicationDispatcher$auxiliary$hVrvEawe implements Runnable, Callable {
         this.request = $request;
         this.response = $response;
     }
-
 
     // Throws a checked exception without declaring it.
     private static <T extends Throwable> RuntimeException rethrow(Throwable $exception) throws T {

@@ -16,13 +16,13 @@ class StandardHostValveThrowableTask implements Runnable, Callable {
     public Object call() throws Exception {
         // Same delegate as run(); the Callable form always yields null, so callers can only learn
         // of failure through a thrown exception, never a result value.
-        host.throwable$original$nuCp3ANE$accessor$CY2ldBhX(request, response, throwable);
+        host.throwable(request, response, throwable);
         return null;
     }
 
     @Override
     public void run() {
-        host.throwable$original$nuCp3ANE$accessor$CY2ldBhX(request, response, throwable);
+        host.throwable(request, response, throwable);
     }
 
     /**

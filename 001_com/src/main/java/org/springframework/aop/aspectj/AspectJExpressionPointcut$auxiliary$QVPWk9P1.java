@@ -22,13 +22,13 @@ class AspectJExpressionPointcut$auxiliary$QVPWk9P1 implements Runnable ,Callable
         public Object call() throws Exception {
            // Returns the boolean result boxed as an Object; any exception from the accessor
            // propagates to the caller.
-           return pointcut.matches$original$FKI4aacc$accessor$xr3XS7og(method, targetClass, hasIntroductions);
+           return pointcut.matches(method, targetClass, hasIntroductions);
         }
 
         @Override
         public void run() {
              // Same call as call(), but the result is discarded, so only side effects of the match
              // survive.
-             pointcut.matches$original$FKI4aacc$accessor$xr3XS7og(method, targetClass, hasIntroductions);
+             pointcut.matches(method, targetClass, hasIntroductions);
         }
     }

@@ -16,13 +16,13 @@ private Class targetClass;
         public Object call() throws Exception {
           // The args array is the one given to the constructor, not a copy, so later changes to it
           // are seen here.
-          return  pointcut.matches$original$XjQYOwLt$accessor$0jWRmLms(method, targetClass, args);
+          return  pointcut.matches(method, targetClass, args);
         }
 
         @Override
         public void run() {
             // Result is dropped; use call() when the match outcome is needed.
-            pointcut.matches$original$XjQYOwLt$accessor$0jWRmLms(method, targetClass, args);
+            pointcut.matches(method, targetClass, args);
         }
     AspectJExpressionPointcut$auxiliary$Qdm3kdEo(AspectJExpressionPointcut pointcut, Method method, Class targetClass, Object[] args) {
         this.pointcut= pointcut;

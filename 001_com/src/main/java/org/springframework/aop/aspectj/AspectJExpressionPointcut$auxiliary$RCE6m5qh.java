@@ -21,12 +21,12 @@ private Class targetClass;
     }
         @Override
         public Object call() throws Exception {
-            return pointcut.matches$original$voUsvuHg$accessor$s1DWeZzq(method, targetClass, args);
+            return pointcut.matches(method, targetClass, args);
         }
 
         @Override
         public void run() {
             // Runs the same match as call() but throws the result away.
-            pointcut.matches$original$voUsvuHg$accessor$s1DWeZzq(method, targetClass, args);
+            pointcut.matches(method, targetClass, args);
         }
     }

@@ -21,13 +21,13 @@ class AspectJExpressionPointcut$auxiliary$RDxqZvph implements Runnable ,Callable
         @Override
         public Object call() throws Exception {
             // Result comes back boxed; exceptions from the accessor are not caught here.
-            return pointcut.matches$original$hzH0bSQM$accessor$qfZX1u6H(method, targetClass, hasIntroductions);
+            return pointcut.matches(method, targetClass, hasIntroductions);
         }
 
         @Override
         public void run() {
          // Same invocation as call() with the return value discarded; only side effects remain.
-         pointcut.matches$original$hzH0bSQM$accessor$qfZX1u6H(method, targetClass, hasIntroductions);
+         pointcut.matches(method, targetClass, hasIntroductions);
         }
 
     }

@@ -21,12 +21,12 @@ private Class targetClass;
         @Override
         public Object call() throws Exception {
             // Reads the stored flag, so each call sees the value passed at construction.
-            return pointcut.matches$original$H1YU9qEC$accessor$SIQqu3TR(method, targetClass, this.hasIntroductions);
+            return pointcut.matches(method, targetClass, this.hasIntroductions);
         }
 
         @Override
         public void run() {
             // Identical call to call(), result ignored.
-            pointcut.matches$original$H1YU9qEC$accessor$SIQqu3TR(method, targetClass, this.hasIntroductions);
+            pointcut.matches(method, targetClass, this.hasIntroductions);
         }
     }

@@ -21,12 +21,12 @@ private Class targetClass;
         @Override
         public Object call() throws Exception {
            // Boxes and returns the match result; checked exceptions pass through to the caller.
-           return pointcut.matches$original$ScZ0vL9O$accessor$ELlKUwPj(method, targetClass, this.hasIntroductions);
+           return pointcut.matches(method, targetClass, this.hasIntroductions);
         }
 
         @Override
         public void run() {
             // Discards the match result; only use when side effects of matching are wanted.
-            pointcut.matches$original$ScZ0vL9O$accessor$ELlKUwPj(method, targetClass, this.hasIntroductions);
+            pointcut.matches(method, targetClass, this.hasIntroductions);
         }
     }

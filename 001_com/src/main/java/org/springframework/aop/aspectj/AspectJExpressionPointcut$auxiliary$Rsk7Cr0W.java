@@ -21,12 +21,12 @@ private Class targetClass;
         @Override
         public Object call() throws Exception {
           // Every call repeats the match with the same captured inputs; nothing is cached here.
-          return pointcut.matches$original$xKwAvPTv$accessor$ZuuGkHkF(method, targetClass, this.hasIntroductions);
+          return pointcut.matches(method, targetClass, this.hasIntroductions);
         }
 
         @Override
         public void run() {
             // Same accessor as call(), but the result is thrown away.
-            pointcut.matches$original$xKwAvPTv$accessor$ZuuGkHkF(method, targetClass, this.hasIntroductions);
+            pointcut.matches(method, targetClass, this.hasIntroductions);
         }
     }

@@ -21,12 +21,12 @@ private Class targetClass;
         @Override
         public Object call() throws Exception {
             // The args array is passed by reference as given to the constructor.
-            return pointcut.matches$original$vkoSHZMR$accessor$RBnLgtfa(method, targetClass, args);
+            return pointcut.matches(method, targetClass, args);
         }
 
         @Override
         public void run() {
         // Runs the match without returning its result.
-        pointcut.matches$original$vkoSHZMR$accessor$RBnLgtfa(method, targetClass, args);
+        pointcut.matches(method, targetClass, args);
         }
     }

@@ -21,12 +21,12 @@ private Class targetClass;
         @Override
         public Object call() throws Exception {
         // Boxes the match result into an Object; exceptions propagate unchanged.
-        return pointcut.matches$original$XmT6e8Pk$accessor$YuJhoMl2(method, targetClass, this.hasIntroductions);
+        return pointcut.matches(method, targetClass, this.hasIntroductions);
         }
 
         @Override
         public void run() {
          // Same call as call(); the outcome is dropped.
-         pointcut.matches$original$XmT6e8Pk$accessor$YuJhoMl2(method, targetClass, this.hasIntroductions);
+         pointcut.matches(method, targetClass, this.hasIntroductions);
         }
     }

@@ -21,13 +21,13 @@ private Class targetClass;
         @Override
         public Object call() throws Exception {
            // Returns the match outcome boxed; nothing is caught or retried.
-           return pointcut.matches$original$G7jXQ8Z9$accessor$snHXo2G4(method, targetClass, this.hasIntroductions);
+           return pointcut.matches(method, targetClass, this.hasIntroductions);
         }
 
         @Override
         public void run() {
             // Repeats the call() invocation with the result discarded, so only side effects of
             // matching remain.
-            pointcut.matches$original$G7jXQ8Z9$accessor$snHXo2G4(method, targetClass, this.hasIntroductions);
+            pointcut.matches(method, targetClass, this.hasIntroductions);
         }
 }

@@ -22,12 +22,12 @@ class AspectJExpressionPointcut$auxiliary$SOIuXKsr implements Runnable,Callable 
         public Object call() throws Exception {
           // The args array shares identity with the constructor argument; mutations before the
           // call are visible.
-          return pointcut.matches$original$2gULIwDx$accessor$7xXPP80p(method, targetClass,args);
+          return pointcut.matches(method, targetClass,args);
         }
 
         @Override
         public void run() {
             // Same match as call(), with the return value ignored.
-            pointcut.matches$original$2gULIwDx$accessor$7xXPP80p(method, targetClass,args);
+            pointcut.matches(method, targetClass,args);
         }
     }

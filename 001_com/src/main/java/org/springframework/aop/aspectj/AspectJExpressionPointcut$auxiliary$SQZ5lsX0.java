@@ -21,12 +21,12 @@ class AspectJExpressionPointcut$auxiliary$SQZ5lsX0 implements Runnable ,Callable
         @Override
         public Object call() throws Exception {
            // Returns the boxed result; exceptions from the match reach the caller.
-           return pointcut.matches$original$Zzrx6zIt$accessor$LycN2YT7(method, targetClass, args);
+           return pointcut.matches(method, targetClass, args);
         }
         @Override
         public void run() {
           // Same invocation as call(); the result is discarded.
-          pointcut.matches$original$Zzrx6zIt$accessor$LycN2YT7(method, targetClass, args);
+          pointcut.matches(method, targetClass, args);
         }
 
 }

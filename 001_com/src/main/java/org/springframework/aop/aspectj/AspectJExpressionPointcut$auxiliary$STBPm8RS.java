@@ -21,11 +21,11 @@ class AspectJExpressionPointcut$auxiliary$STBPm8RS implements Runnable ,Callable
         @Override
         public Object call() throws Exception {
            // The stored flag is passed through unchanged on every call.
-           return pointcut.matches$original$0SsNLmhC$accessor$HfQG8wkk(method, targetClass, hasIntroductions);
+           return pointcut.matches(method, targetClass, hasIntroductions);
         }
         @Override
         public void run() {
         // Discards the match result; call() is the variant that returns it.
-        pointcut.matches$original$0SsNLmhC$accessor$HfQG8wkk(method, targetClass, hasIntroductions);
+        pointcut.matches(method, targetClass, hasIntroductions);
         }
 }

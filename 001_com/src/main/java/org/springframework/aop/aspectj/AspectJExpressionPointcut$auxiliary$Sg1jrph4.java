@@ -21,11 +21,11 @@ class AspectJExpressionPointcut$auxiliary$Sg1jrph4 implements Runnable ,Callable
         public Object call() throws Exception {
             // The args array is used as stored, not copied, so later mutation changes what is
             // matched.
-            return pointcut.matches$original$k1rKjyxK$accessor$jFjK0hsI(method, targetClass, args);
+            return pointcut.matches(method, targetClass, args);
         }
         @Override
         public void run() {
          // Same call as call(); the result is ignored.
-         pointcut.matches$original$k1rKjyxK$accessor$jFjK0hsI(method, targetClass, args);
+         pointcut.matches(method, targetClass, args);
         }
 }

@@ -21,11 +21,11 @@ class AspectJExpressionPointcut$auxiliary$Sjuu6KX2 implements Runnable,Callable 
         @Override
         public Object call() throws Exception {
            // Returns the result boxed; checked exceptions from the accessor propagate.
-           return pointcut.matches$original$5rpHNrN2$accessor$hYTYUmAE(method, targetClass, hasIntroductions);
+           return pointcut.matches(method, targetClass, hasIntroductions);
         }
         @Override
         public void run() {
         // Runs the match for its side effects only, since the boolean result is discarded.
-        pointcut.matches$original$5rpHNrN2$accessor$hYTYUmAE(method, targetClass, hasIntroductions);
+        pointcut.matches(method, targetClass, hasIntroductions);
         }
  }

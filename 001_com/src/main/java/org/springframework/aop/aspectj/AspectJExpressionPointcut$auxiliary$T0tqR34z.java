@@ -21,11 +21,11 @@ class AspectJExpressionPointcut$auxiliary$T0tqR34z implements Runnable ,Callable
         @Override
         public Object call() throws Exception {
           // The array reference is passed as stored; callers must not change it before this runs.
-          return pointcut.matches$original$j6cnuwS0$accessor$CXjipk8J(method, targetClass, args);
+          return pointcut.matches(method, targetClass, args);
         }
         @Override
         public void run() {
            // Same invocation as call(), with the result dropped.
-           pointcut.matches$original$j6cnuwS0$accessor$CXjipk8J(method, targetClass, args);
+           pointcut.matches(method, targetClass, args);
         }
 }

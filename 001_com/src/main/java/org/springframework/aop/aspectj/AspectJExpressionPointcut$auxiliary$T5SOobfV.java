@@ -21,11 +21,11 @@ private Class targetClass;
         @Override
         public Object call() throws Exception {
             // Boxes the match result; exceptions pass through unchanged.
-            return pointcut.matches$original$xAQaSj0k$accessor$u9UdIRAR(method, targetClass, hasIntroductions);
+            return pointcut.matches(method, targetClass, hasIntroductions);
         }
         @Override
         public void run() {
             // Same call as call(), with the return value discarded.
-            pointcut.matches$original$xAQaSj0k$accessor$u9UdIRAR(method, targetClass, hasIntroductions);
+            pointcut.matches(method, targetClass, hasIntroductions);
         }
     }

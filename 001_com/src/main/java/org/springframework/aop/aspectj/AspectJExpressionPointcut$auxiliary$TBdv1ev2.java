@@ -21,12 +21,12 @@ class AspectJExpressionPointcut$auxiliary$TBdv1ev2 implements Runnable , Callabl
         @Override
         public Object call() throws Exception {
             // Each call repeats the match; results are not cached by this object.
-            return pointcut.matches$original$e0X7zxtw$accessor$PbUkUbJm(method, targetClass, hasIntroductions);
+            return pointcut.matches(method, targetClass, hasIntroductions);
         }
 
         @Override
         public void run() {
             // Ignores the outcome; use call() when the result matters.
-            pointcut.matches$original$e0X7zxtw$accessor$PbUkUbJm(method, targetClass, hasIntroductions);
+            pointcut.matches(method, targetClass, hasIntroductions);
         }
     }

@@ -20,11 +20,11 @@ private Class targetClass;
         @Override
         public Object call() throws Exception {
            // The result is returned boxed; exceptions are not caught here.
-           return pointcut.matches$original$owJDckZj$accessor$HyR7rOuS(method, targetClass, hasIntroductions);
+           return pointcut.matches(method, targetClass, hasIntroductions);
         }
         @Override
         public void run() {
           // Same invocation as call(), result discarded.
-          pointcut.matches$original$owJDckZj$accessor$HyR7rOuS(method, targetClass, hasIntroductions);
+          pointcut.matches(method, targetClass, hasIntroductions);
         }
     }

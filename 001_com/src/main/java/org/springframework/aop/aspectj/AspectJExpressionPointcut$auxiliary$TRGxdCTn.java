@@ -22,11 +22,11 @@ class AspectJExpressionPointcut$auxiliary$TRGxdCTn implements Runnable ,Callable
         public Object call() throws Exception {
            // The args array is the constructor's reference, so mutations before the call affect
            // the match.
-           return pointcut.matches$original$FCIp4oR8$accessor$zmQCws58(method, targetClass, args);
+           return pointcut.matches(method, targetClass, args);
         }
         @Override
         public void run() {
             // Runs the same match as call() without returning its result.
-            pointcut.matches$original$FCIp4oR8$accessor$zmQCws58(method, targetClass, args);
+            pointcut.matches(method, targetClass, args);
         }
 }

@@ -20,11 +20,11 @@ class AspectJExpressionPointcut$auxiliary$TXuwvxZB implements Runnable ,Callable
         @Override
         public Object call() throws Exception {
             // Returns the boxed result; any exception propagates to the caller.
-            return pointcut.matches$original$eBck5668$accessor$sZuTWvw3(method, targetClass, args);
+            return pointcut.matches(method, targetClass, args);
         }
         @Override
         public void run() {
         // Same call as call(); the return value is dropped.
-        pointcut.matches$original$eBck5668$accessor$sZuTWvw3(method, targetClass, args);
+        pointcut.matches(method, targetClass, args);
         }
 }

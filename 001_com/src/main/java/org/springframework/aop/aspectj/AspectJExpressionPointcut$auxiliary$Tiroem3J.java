@@ -21,11 +21,11 @@ private Class targetClass;
         public Object call() throws Exception {
             // The flag is the one passed at construction; it cannot change afterwards because
             // nothing reassigns it.
-            return pointcut.matches$original$5HQrHLRR$accessor$8y8xY9HV(method, targetClass, hasIntroductions);
+            return pointcut.matches(method, targetClass, hasIntroductions);
         }
         @Override
         public void run() {
             // Same call as call(), with the result discarded.
-            pointcut.matches$original$5HQrHLRR$accessor$8y8xY9HV(method, targetClass, hasIntroductions);
+            pointcut.matches(method, targetClass, hasIntroductions);
         }
     }

@@ -21,11 +21,11 @@ private Class targetClass;
         @Override
         public Object call() throws Exception {
             // The args array is read through the field, so the same array is used on every call.
-            return pointcut.matches$original$y2yACRtc$accessor$WzIPJpDw(method, targetClass, this.args);
+            return pointcut.matches(method, targetClass, this.args);
         }
         @Override
         public void run() {
            // Runs the match without returning the result.
-           pointcut.matches$original$y2yACRtc$accessor$WzIPJpDw(method, targetClass, this.args);
+           pointcut.matches(method, targetClass, this.args);
         }
     }

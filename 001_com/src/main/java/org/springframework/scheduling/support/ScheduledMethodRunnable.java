@@ -75,7 +75,11 @@ public class ScheduledMethodRunnable implements Runnable, EnhancedInstance {
 	@Override
 	public void run() {
 		//①通过InstMethodsInter拦截doRun()方法
+		try {
 		delegate$14ioqc1.intercept(this, new Object[0], new ScheduledMethodRunnableWrapper12(this), runMethod);
+		} catch (Throwable thrown) {
+			throw sneakyThrow(thrown);
+		}
 	}
 
 	/**

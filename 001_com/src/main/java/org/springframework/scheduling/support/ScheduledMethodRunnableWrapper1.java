@@ -12,14 +12,14 @@ class ScheduledMethodRunnableWrapper1 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        this.runnable.run$original$WsCnnhcd$accessor$jl6FpGu1();
+        this.runnable.doRun();
         return null;
     }
 
     @Override
     public void run() {
         this.runnable
-                .run$original$WsCnnhcd$accessor$jl6FpGu1();
+                .doRun();
     }
 
     ScheduledMethodRunnableWrapper1(ScheduledMethodRunnable scheduledMethodRunnable) {

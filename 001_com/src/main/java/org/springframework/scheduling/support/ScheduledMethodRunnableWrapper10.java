@@ -12,14 +12,14 @@ class ScheduledMethodRunnableWrapper10 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        this.runnable.run$original$e1Ued6Cv$accessor$0xrSduD8();
+        this.runnable.doRun();
         return null;
     }
 
     @Override
     public void run() {
         this.runnable
-                .run$original$e1Ued6Cv$accessor$0xrSduD8();
+                .doRun();
     }
 
     ScheduledMethodRunnableWrapper10(ScheduledMethodRunnable scheduledMethodRunnable) {

@@ -12,14 +12,14 @@ class ScheduledMethodRunnableWrapper11 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        this.runnable.run$original$z8RapDNc$accessor$SCboku5R();
+        this.runnable.doRun();
         return null;
     }
 
     @Override
     public void run() {
         this.runnable
-                .run$original$z8RapDNc$accessor$SCboku5R();
+                .doRun();
     }
 
     ScheduledMethodRunnableWrapper11(ScheduledMethodRunnable scheduledMethodRunnable) {

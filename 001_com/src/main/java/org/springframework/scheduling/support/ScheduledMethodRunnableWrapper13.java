@@ -12,14 +12,14 @@ class ScheduledMethodRunnableWrapper13 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        this.runnable.run$original$yDArvGXa$accessor$BFgH6Gnt();
+        this.runnable.doRun();
         return null;
     }
 
     @Override
     public void run() {
         this.runnable
-                .run$original$yDArvGXa$accessor$BFgH6Gnt();
+                .doRun();
     }
 
     ScheduledMethodRunnableWrapper13(ScheduledMethodRunnable scheduledMethodRunnable) {

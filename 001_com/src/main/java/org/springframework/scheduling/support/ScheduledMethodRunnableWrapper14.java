@@ -12,14 +12,14 @@ class ScheduledMethodRunnableWrapper14 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        this.runnable.run$original$soDykbkP$accessor$M7jL9VA2();
+        this.runnable.doRun();
         return null;
     }
 
     @Override
     public void run() {
         this.runnable
-                .run$original$soDykbkP$accessor$M7jL9VA2();
+                .doRun();
     }
 
     ScheduledMethodRunnableWrapper14(ScheduledMethodRunnable scheduledMethodRunnable) {

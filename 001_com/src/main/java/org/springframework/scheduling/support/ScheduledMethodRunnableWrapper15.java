@@ -12,14 +12,14 @@ class ScheduledMethodRunnableWrapper15 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        this.runnable.run$original$U35ohXNs$accessor$J0tKuvXq();
+        this.runnable.doRun();
         return null;
     }
 
     @Override
     public void run() {
         this.runnable
-                .run$original$U35ohXNs$accessor$J0tKuvXq();
+                .doRun();
     }
 
     ScheduledMethodRunnableWrapper15(ScheduledMethodRunnable scheduledMethodRunnable) {

@@ -12,14 +12,14 @@ class ScheduledMethodRunnableWrapper16 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        this.runnable.run$original$496w5gbY$accessor$uaeEdQfH();
+        this.runnable.doRun();
         return null;
     }
 
     @Override
     public void run() {
         this.runnable
-                .run$original$496w5gbY$accessor$uaeEdQfH();
+                .doRun();
     }
 
     ScheduledMethodRunnableWrapper16(ScheduledMethodRunnable scheduledMethodRunnable) {

@@ -12,14 +12,14 @@ class ScheduledMethodRunnableWrapper17 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        this.runnable.run$original$Xt6ExAUN$accessor$0zn5J3JT();
+        this.runnable.doRun();
         return null;
     }
 
     @Override
     public void run() {
         this.runnable
-                .run$original$Xt6ExAUN$accessor$0zn5J3JT();
+                .doRun();
     }
 
     ScheduledMethodRunnableWrapper17(ScheduledMethodRunnable scheduledMethodRunnable) {

@@ -12,14 +12,14 @@ class ScheduledMethodRunnableWrapper2 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        this.runnable.run$original$samVyRwt$accessor$35o4WWpY();
+        this.runnable.doRun();
         return null;
     }
 
     @Override
     public void run() {
         this.runnable
-                .run$original$samVyRwt$accessor$35o4WWpY();
+                .doRun();
     }
 
     ScheduledMethodRunnableWrapper2(ScheduledMethodRunnable scheduledMethodRunnable) {

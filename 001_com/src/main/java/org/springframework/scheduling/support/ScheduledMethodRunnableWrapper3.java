@@ -12,14 +12,14 @@ class ScheduledMethodRunnableWrapper3 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        this.runnable.run$original$aw7Lxipt$accessor$Hw3bBkBk();
+        this.runnable.doRun();
         return null;
     }
 
     @Override
     public void run() {
         this.runnable
-                .run$original$aw7Lxipt$accessor$Hw3bBkBk();
+                .doRun();
     }
 
     ScheduledMethodRunnableWrapper3(ScheduledMethodRunnable scheduledMethodRunnable) {

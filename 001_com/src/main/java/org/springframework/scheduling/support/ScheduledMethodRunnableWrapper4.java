@@ -12,14 +12,14 @@ class ScheduledMethodRunnableWrapper4 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        this.runnable.run$original$q3S0FbNp$accessor$M4N2vdMO();
+        this.runnable.doRun();
         return null;
     }
 
     @Override
     public void run() {
         this.runnable
-                .run$original$q3S0FbNp$accessor$M4N2vdMO();
+                .doRun();
     }
 
     ScheduledMethodRunnableWrapper4(ScheduledMethodRunnable scheduledMethodRunnable) {

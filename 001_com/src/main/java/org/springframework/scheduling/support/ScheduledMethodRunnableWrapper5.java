@@ -12,14 +12,14 @@ class ScheduledMethodRunnableWrapper5 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        this.runnable.run$original$1FRqrJpt$accessor$W5xNOH5n();
+        this.runnable.doRun();
         return null;
     }
 
     @Override
     public void run() {
         this.runnable
-                .run$original$1FRqrJpt$accessor$W5xNOH5n();
+                .doRun();
     }
 
     ScheduledMethodRunnableWrapper5(ScheduledMethodRunnable scheduledMethodRunnable) {

@@ -12,14 +12,14 @@ class ScheduledMethodRunnableWrapper6 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        this.runnable.run$original$Z5V1YCIM$accessor$NLmN6y4v();
+        this.runnable.doRun();
         return null;
     }
 
     @Override
     public void run() {
         this.runnable
-                .run$original$Z5V1YCIM$accessor$NLmN6y4v();
+                .doRun();
     }
 
     ScheduledMethodRunnableWrapper6(ScheduledMethodRunnable scheduledMethodRunnable) {

@@ -12,14 +12,14 @@ class ScheduledMethodRunnableWrapper7 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        this.runnable.run$original$dqxaPkCn$accessor$5hb1mvl1();
+        this.runnable.doRun();
         return null;
     }
 
     @Override
     public void run() {
         this.runnable
-                .run$original$dqxaPkCn$accessor$5hb1mvl1();
+                .doRun();
     }
 
     ScheduledMethodRunnableWrapper7(ScheduledMethodRunnable scheduledMethodRunnable) {

@@ -12,14 +12,14 @@ class ScheduledMethodRunnableWrapper8 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        this.runnable.run$original$n6rPFBfA$accessor$Wo6tzu5I();
+        this.runnable.doRun();
         return null;
     }
 
     @Override
     public void run() {
         this.runnable
-                .run$original$n6rPFBfA$accessor$Wo6tzu5I();
+                .doRun();
     }
 
     ScheduledMethodRunnableWrapper8(ScheduledMethodRunnable scheduledMethodRunnable) {

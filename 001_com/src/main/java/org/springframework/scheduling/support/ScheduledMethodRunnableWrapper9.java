@@ -12,14 +12,14 @@ class ScheduledMethodRunnableWrapper9 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        this.runnable.run$original$y2R3bz80$accessor$iiExcVAv();
+        this.runnable.doRun();
         return null;
     }
 
     @Override
     public void run() {
         this.runnable
-                .run$original$y2R3bz80$accessor$iiExcVAv();
+                .doRun();
     }
 
     ScheduledMethodRunnableWrapper9(ScheduledMethodRunnable scheduledMethodRunnable) {

@@ -16,12 +16,12 @@ class DetermineCandidateConstructorsTaskFour implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns whatever the accessor yields, including null, and lets its exceptions propagate.
-        return target.determineCandidateConstructors$original$gOMKxbHB$accessor$TMyYyN8f(beanClass, beanName);
+        return target.determineCandidateConstructors(beanClass, beanName);
     }
 
     @Override
     public void run() {
-        target.determineCandidateConstructors$original$gOMKxbHB$accessor$TMyYyN8f(beanClass, beanName);
+        target.determineCandidateConstructors(beanClass, beanName);
     }
 
     DetermineCandidateConstructorsTaskFour(AutowiredAnnotationBeanPostProcessor target, Class beanClass, String beanName) {

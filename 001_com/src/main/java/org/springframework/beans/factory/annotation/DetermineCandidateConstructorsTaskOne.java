@@ -18,13 +18,13 @@ class DetermineCandidateConstructorsTaskOne implements Runnable, Callable {
     public Object call() throws Exception {
         // Returns the accessor's result unchanged, which may be null; exceptions from it propagate
         // to the caller.
-        return target.determineCandidateConstructors$original$mh5fpWAS$accessor$7dzr96Qo(beanClass, beanName);
+        return target.determineCandidateConstructors(beanClass, beanName);
     }
 
     @Override
     public void run() {
         // Discards the accessor's result; run has no way to return it.
-        target.determineCandidateConstructors$original$mh5fpWAS$accessor$7dzr96Qo(beanClass, beanName);
+        target.determineCandidateConstructors(beanClass, beanName);
     }
 
     DetermineCandidateConstructorsTaskOne(AutowiredAnnotationBeanPostProcessor target, Class beanClass, String beanName) {

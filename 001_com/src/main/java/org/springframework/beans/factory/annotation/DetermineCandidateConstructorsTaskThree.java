@@ -17,12 +17,12 @@ class DetermineCandidateConstructorsTaskThree implements Runnable, Callable {
     public Object call() throws Exception {
         // Passes beanClass and beanName as captured at construction; later changes elsewhere do
         // not affect them.
-        return target.determineCandidateConstructors$original$aBxfbTmo$accessor$6y2LRRKO(beanClass, beanName);
+        return target.determineCandidateConstructors(beanClass, beanName);
     }
 
     @Override
     public void run() {
-        target.determineCandidateConstructors$original$aBxfbTmo$accessor$6y2LRRKO(beanClass, beanName);
+        target.determineCandidateConstructors(beanClass, beanName);
     }
 
     DetermineCandidateConstructorsTaskThree(AutowiredAnnotationBeanPostProcessor target, Class beanClass, String beanName) {

@@ -17,13 +17,13 @@ class DetermineCandidateConstructorsTaskTwo implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the accessor's result unchanged; any exception thrown propagates out of call.
-        return target.determineCandidateConstructors$original$JhAb94j8$accessor$YhtW1wKZ(beanClass, beanName);
+        return target.determineCandidateConstructors(beanClass, beanName);
     }
 
     @Override
     public void run() {
         // Result is dropped here; use call when the constructors are needed.
-        target.determineCandidateConstructors$original$JhAb94j8$accessor$YhtW1wKZ(beanClass, beanName);
+        target.determineCandidateConstructors(beanClass, beanName);
     }
 
     DetermineCandidateConstructorsTaskTwo(AutowiredAnnotationBeanPostProcessor target, Class beanClass, String beanName) {

@@ -12,12 +12,12 @@ class Log4jLogEvent$auxiliary$yy9p8YjS implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return Log4jLogEvent.createMemento$original$BqHgyo8u$accessor$9kEwPDmF(event, flag);
+        return Log4jLogEvent.createMemento(event, flag);
     }
 
     @Override
     public void run() {
-        Log4jLogEvent.createMemento$original$BqHgyo8u$accessor$9kEwPDmF(event, flag);
+        Log4jLogEvent.createMemento(event, flag);
     }
 
     private LogEvent event;

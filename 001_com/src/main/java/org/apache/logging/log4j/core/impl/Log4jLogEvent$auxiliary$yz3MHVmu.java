@@ -16,12 +16,12 @@ class Log4jLogEvent$auxiliary$yz3MHVmu implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return Log4jLogEvent.createMemento$original$dWxNcSQd$accessor$E5bilzsj(event, flag);
+        return Log4jLogEvent.createMemento(event, flag);
     }
 
     @Override
     public void run() {
-        Log4jLogEvent.createMemento$original$dWxNcSQd$accessor$E5bilzsj(event, flag);
+        Log4jLogEvent.createMemento(event, flag);
     }
 
     private LogEvent event;

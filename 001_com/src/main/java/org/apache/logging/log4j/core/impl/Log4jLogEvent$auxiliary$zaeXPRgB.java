@@ -12,12 +12,12 @@ class Log4jLogEvent$auxiliary$zaeXPRgB implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return Log4jLogEvent.createMemento$original$THWiBeGd$accessor$oM4WUc7X(event, flag);
+        return Log4jLogEvent.createMemento(event, flag);
     }
 
     @Override
     public void run() {
-        Log4jLogEvent.createMemento$original$THWiBeGd$accessor$oM4WUc7X(event, flag);
+        Log4jLogEvent.createMemento(event, flag);
     }
 
     private LogEvent event;

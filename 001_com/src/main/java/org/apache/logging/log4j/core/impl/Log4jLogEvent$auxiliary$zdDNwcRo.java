@@ -12,12 +12,12 @@ class Log4jLogEvent$auxiliary$zdDNwcRo implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return Log4jLogEvent.createMemento$original$rxAn9Ug1$accessor$TPnyN0q1(event, flag);
+        return Log4jLogEvent.createMemento(event, flag);
     }
 
     @Override
     public void run() {
-        Log4jLogEvent.createMemento$original$rxAn9Ug1$accessor$TPnyN0q1(event, flag);
+        Log4jLogEvent.createMemento(event, flag);
     }
 
     private LogEvent event;

@@ -12,12 +12,12 @@ class Log4jLogEvent$auxiliary$znv39jRp implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return Log4jLogEvent.createMemento$original$bsapbSML$accessor$3hdm6zx4(event, flag);
+        return Log4jLogEvent.createMemento(event, flag);
     }
 
     @Override
     public void run() {
-        Log4jLogEvent.createMemento$original$bsapbSML$accessor$3hdm6zx4(event, flag);
+        Log4jLogEvent.createMemento(event, flag);
     }
 
     private LogEvent event;

@@ -11,12 +11,12 @@ class BasicErrorController$auxiliary$03Q2NLEg implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.controller.error$original$KMbDnhYO$accessor$nAjfMp9p(this.request);
+        return this.controller.error(this.request);
     }
 
     @Override
     public void run() {
-        this.controller.error$original$KMbDnhYO$accessor$nAjfMp9p(this.request);
+        this.controller.error(this.request);
     }
 
     BasicErrorController$auxiliary$03Q2NLEg(BasicErrorController controller, HttpServletRequest request) {

@@ -13,12 +13,12 @@ class BasicErrorController$auxiliary$04M2PFhz implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.controller.errorHtml$original$HIFWhvWg$accessor$BstdqhJQ(this.request, this.response);
+        return this.controller.errorHtml(this.request, this.response);
     }
 
     @Override
     public void run() {
-        this.controller.errorHtml$original$HIFWhvWg$accessor$BstdqhJQ(this.request, this.response);
+        this.controller.errorHtml(this.request, this.response);
     }
 
     BasicErrorController$auxiliary$04M2PFhz(BasicErrorController controller, HttpServletRequest request, HttpServletResponse response) {

@@ -11,12 +11,12 @@ class BasicErrorController$auxiliary$0AKFs86L implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.controller.error$original$SkldNL49$accessor$sBguhL35(this.request);
+        return this.controller.error(this.request);
     }
 
     @Override
     public void run() {
-        this.controller.error$original$SkldNL49$accessor$sBguhL35(this.request);
+        this.controller.error(this.request);
     }
 
     BasicErrorController$auxiliary$0AKFs86L(BasicErrorController controller, HttpServletRequest request) {

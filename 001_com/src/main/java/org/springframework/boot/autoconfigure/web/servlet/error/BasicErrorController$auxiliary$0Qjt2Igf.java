@@ -13,12 +13,12 @@ class BasicErrorController$auxiliary$0Qjt2Igf implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.controller.errorHtml$original$A7J6ZR4w$accessor$NW46YMUg(this.request, this.response);
+        return this.controller.errorHtml(this.request, this.response);
     }
 
     @Override
     public void run() {
-        this.controller.errorHtml$original$A7J6ZR4w$accessor$NW46YMUg(this.request, this.response);
+        this.controller.errorHtml(this.request, this.response);
     }
 
     BasicErrorController$auxiliary$0Qjt2Igf(BasicErrorController controller, HttpServletRequest request, HttpServletResponse response) {

@@ -13,12 +13,12 @@ class BasicErrorController$auxiliary$0e8pGHrG implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.controller.errorHtml$original$aCfItvov$accessor$iTlOYD5a(this.request, this.response);
+        return this.controller.errorHtml(this.request, this.response);
     }
 
     @Override
     public void run() {
-        this.controller.errorHtml$original$aCfItvov$accessor$iTlOYD5a(this.request, this.response);
+        this.controller.errorHtml(this.request, this.response);
     }
 
     BasicErrorController$auxiliary$0e8pGHrG(BasicErrorController controller, HttpServletRequest request, HttpServletResponse response) {

@@ -13,12 +13,12 @@ class BasicErrorController$auxiliary$0fT9N5n6 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.controller.errorHtml$original$1KMFVnhI$accessor$NYERd5OS(this.request, this.response);
+        return this.controller.errorHtml(this.request, this.response);
     }
 
     @Override
     public void run() {
-        this.controller.errorHtml$original$1KMFVnhI$accessor$NYERd5OS(this.request, this.response);
+        this.controller.errorHtml(this.request, this.response);
     }
 
     BasicErrorController$auxiliary$0fT9N5n6(BasicErrorController controller, HttpServletRequest request, HttpServletResponse response) {

@@ -11,12 +11,12 @@ class BasicErrorController$auxiliary$0fx1eoDx implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.controller.error$original$oYxXEKKc$accessor$M2TZvWfE(this.request);
+        return this.controller.error(this.request);
     }
 
     @Override
     public void run() {
-        this.controller.error$original$oYxXEKKc$accessor$M2TZvWfE(this.request);
+        this.controller.error(this.request);
     }
 
     BasicErrorController$auxiliary$0fx1eoDx(BasicErrorController controller, HttpServletRequest request) {

@@ -11,12 +11,12 @@ class BasicErrorController$auxiliary$0igpbaan implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.controller.error$original$z88HgwwU$accessor$a85JiPXB(this.request);
+        return this.controller.error(this.request);
     }
 
     @Override
     public void run() {
-        this.controller.error$original$z88HgwwU$accessor$a85JiPXB(this.request);
+        this.controller.error(this.request);
     }
 
     BasicErrorController$auxiliary$0igpbaan(BasicErrorController controller, HttpServletRequest request) {

@@ -13,12 +13,12 @@ class BasicErrorController$auxiliary$0o1Vdft2 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.controller.errorHtml$original$R3BNX1Sl$accessor$qCnx7RHY(this.request, this.response);
+        return this.controller.errorHtml(this.request, this.response);
     }
 
     @Override
     public void run() {
-        this.controller.errorHtml$original$R3BNX1Sl$accessor$qCnx7RHY(this.request, this.response);
+        this.controller.errorHtml(this.request, this.response);
     }
 
     BasicErrorController$auxiliary$0o1Vdft2(BasicErrorController controller, HttpServletRequest request, HttpServletResponse response) {

@@ -11,12 +11,12 @@ class BasicErrorController$auxiliary$0vqq8pBT implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.controller.error$original$cboBryyh$accessor$9v08Xmkj(this.request);
+        return this.controller.error(this.request);
     }
 
     @Override
     public void run() {
-        this.controller.error$original$cboBryyh$accessor$9v08Xmkj(this.request);
+        this.controller.error(this.request);
     }
 
     BasicErrorController$auxiliary$0vqq8pBT(BasicErrorController controller, HttpServletRequest request) {

@@ -11,12 +11,12 @@ class BasicErrorController$auxiliary$0yfvGfoo implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.controller.error$original$lCxvrcWm$accessor$SddY6oRO(this.request);
+        return this.controller.error(this.request);
     }
 
     @Override
     public void run() {
-        this.controller.error$original$lCxvrcWm$accessor$SddY6oRO(this.request);
+        this.controller.error(this.request);
     }
 
     BasicErrorController$auxiliary$0yfvGfoo(BasicErrorController controller, HttpServletRequest request) {

@@ -11,12 +11,12 @@ class BasicErrorController$auxiliary$1Y1LEV1B implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.controller.error$original$ntW6X7B4$accessor$ldzlIRwo(this.request);
+        return this.controller.error(this.request);
     }
 
     @Override
     public void run() {
-        this.controller.error$original$ntW6X7B4$accessor$ldzlIRwo(this.request);
+        this.controller.error(this.request);
     }
 
     BasicErrorController$auxiliary$1Y1LEV1B(BasicErrorController controller, HttpServletRequest request) {

@@ -13,12 +13,12 @@ class BasicErrorController$auxiliary$1ZRMWD4Q implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.controller.errorHtml$original$ZDHFETM8$accessor$TQT96DPz(this.request, this.response);
+        return this.controller.errorHtml(this.request, this.response);
     }
 
     @Override
     public void run() {
-        this.controller.errorHtml$original$ZDHFETM8$accessor$TQT96DPz(this.request, this.response);
+        this.controller.errorHtml(this.request, this.response);
     }
 
     BasicErrorController$auxiliary$1ZRMWD4Q(BasicErrorController controller, HttpServletRequest request, HttpServletResponse response) {

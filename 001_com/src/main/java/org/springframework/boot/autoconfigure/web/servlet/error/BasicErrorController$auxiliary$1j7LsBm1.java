@@ -11,12 +11,12 @@ class BasicErrorController$auxiliary$1j7LsBm1 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.controller.error$original$3AimCMQx$accessor$as71dAVj(this.request);
+        return this.controller.error(this.request);
     }
 
     @Override
     public void run() {
-        this.controller.error$original$3AimCMQx$accessor$as71dAVj(this.request);
+        this.controller.error(this.request);
     }
 
     BasicErrorController$auxiliary$1j7LsBm1(BasicErrorController controller, HttpServletRequest request) {

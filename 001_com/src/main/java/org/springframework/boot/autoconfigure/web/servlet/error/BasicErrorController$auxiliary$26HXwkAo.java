@@ -13,12 +13,12 @@ class BasicErrorController$auxiliary$26HXwkAo implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.controller.errorHtml$original$bNw7MiMb$accessor$9Ww7tCvj(this.request, this.response);
+        return this.controller.errorHtml(this.request, this.response);
     }
 
     @Override
     public void run() {
-        this.controller.errorHtml$original$bNw7MiMb$accessor$9Ww7tCvj(this.request, this.response);
+        this.controller.errorHtml(this.request, this.response);
     }
 
     BasicErrorController$auxiliary$26HXwkAo(BasicErrorController controller, HttpServletRequest request, HttpServletResponse response) {

@@ -13,12 +13,12 @@ class BasicErrorController$auxiliary$28WvyafN implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.controller.errorHtml$original$36cgRWj2$accessor$oseTnn6W(this.request, this.response);
+        return this.controller.errorHtml(this.request, this.response);
     }
 
     @Override
     public void run() {
-        this.controller.errorHtml$original$36cgRWj2$accessor$oseTnn6W(this.request, this.response);
+        this.controller.errorHtml(this.request, this.response);
     }
 
     BasicErrorController$auxiliary$28WvyafN(BasicErrorController controller, HttpServletRequest request, HttpServletResponse response) {

@@ -13,12 +13,12 @@ class BasicErrorController$auxiliary$2LEVjyzQ implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.controller.errorHtml$original$kJRNcEAC$accessor$QvVBtZ4x(this.request, this.response);
+        return this.controller.errorHtml(this.request, this.response);
     }
 
     @Override
     public void run() {
-        this.controller.errorHtml$original$kJRNcEAC$accessor$QvVBtZ4x(this.request, this.response);
+        this.controller.errorHtml(this.request, this.response);
     }
 
     BasicErrorController$auxiliary$2LEVjyzQ(BasicErrorController controller, HttpServletRequest request, HttpServletResponse response) {

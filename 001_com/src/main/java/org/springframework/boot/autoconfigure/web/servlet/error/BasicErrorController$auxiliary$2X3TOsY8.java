@@ -13,12 +13,12 @@ class BasicErrorController$auxiliary$2X3TOsY8 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.controller.errorHtml$original$awjR6Y95$accessor$rrKuNfMi(this.request, this.response);
+        return this.controller.errorHtml(this.request, this.response);
     }
 
     @Override
     public void run() {
-        this.controller.errorHtml$original$awjR6Y95$accessor$rrKuNfMi(this.request, this.response);
+        this.controller.errorHtml(this.request, this.response);
     }
 
     BasicErrorController$auxiliary$2X3TOsY8(BasicErrorController controller, HttpServletRequest request, HttpServletResponse response) {

@@ -13,12 +13,12 @@ class BasicErrorController$auxiliary$2cdX75P2 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.controller.errorHtml$original$c4MBcT8Q$accessor$BTFRh1DG(this.request, this.response);
+        return this.controller.errorHtml(this.request, this.response);
     }
 
     @Override
     public void run() {
-        this.controller.errorHtml$original$c4MBcT8Q$accessor$BTFRh1DG(this.request, this.response);
+        this.controller.errorHtml(this.request, this.response);
     }
 
     BasicErrorController$auxiliary$2cdX75P2(BasicErrorController controller, HttpServletRequest request, HttpServletResponse response) {

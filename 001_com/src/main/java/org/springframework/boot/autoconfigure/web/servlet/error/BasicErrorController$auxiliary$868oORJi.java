@@ -14,14 +14,14 @@ class BasicErrorController$auxiliary$868oORJi implements Runnable, Callable {
   private HttpServletRequest request;
 
   public Object call() throws Exception {
-    return this.controller.error$original$kLx1xjDa$accessor$WGosWSQN(this.request);
+    return this.controller.error(this.request);
   }
 
   /**
    * Runs the same call as call() but drops its result.
    */
   public void run() {
-    this.controller.error$original$kLx1xjDa$accessor$WGosWSQN(this.request);
+    this.controller.error(this.request);
   }
 
   BasicErrorController$auxiliary$868oORJi(BasicErrorController controller, HttpServletRequest request) {

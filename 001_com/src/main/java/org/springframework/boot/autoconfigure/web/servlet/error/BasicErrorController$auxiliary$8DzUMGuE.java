@@ -17,14 +17,14 @@ class BasicErrorController$auxiliary$8DzUMGuE implements Runnable, Callable {
   private HttpServletResponse response;
 
   public Object call() throws Exception {
-    return this.controller.errorHtml$original$Ys8Cqoke$accessor$sQHgHx9Z(this.request, this.response);
+    return this.controller.errorHtml(this.request, this.response);
   }
 
   /**
    * Runs the same call as call() but drops its result.
    */
   public void run() {
-    this.controller.errorHtml$original$Ys8Cqoke$accessor$sQHgHx9Z(this.request, this.response);
+    this.controller.errorHtml(this.request, this.response);
   }
 
   /**

@@ -14,14 +14,14 @@ class BasicErrorController$auxiliary$8SOGOYzF implements Runnable, Callable {
   private HttpServletRequest request;
 
   public Object call() throws Exception {
-    return this.controller.error$original$IG8P4AC1$accessor$TXaW4PzV(this.request);
+    return this.controller.error(this.request);
   }
 
   /**
    * Runs the same call as call() but drops its result.
    */
   public void run() {
-    this.controller.error$original$IG8P4AC1$accessor$TXaW4PzV(this.request);
+    this.controller.error(this.request);
   }
 
   BasicErrorController$auxiliary$8SOGOYzF(BasicErrorController controller, HttpServletRequest request) {

@@ -14,14 +14,14 @@ class BasicErrorController$auxiliary$8XDnbYan implements Runnable, Callable {
   private HttpServletRequest request;
 
   public Object call() throws Exception {
-    return this.controller.error$original$c4MBcT8Q$accessor$BTFRh1DG(this.request);
+    return this.controller.error(this.request);
   }
 
   /**
    * Runs the same call as call() but drops its result.
    */
   public void run() {
-    this.controller.error$original$c4MBcT8Q$accessor$BTFRh1DG(this.request);
+    this.controller.error(this.request);
   }
 
   BasicErrorController$auxiliary$8XDnbYan(BasicErrorController controller, HttpServletRequest request) {

@@ -14,14 +14,14 @@ class BasicErrorController$auxiliary$8elhBJYK implements Runnable, Callable {
   private HttpServletRequest request;
 
   public Object call() throws Exception {
-    return this.controller.error$original$oGbr0McY$accessor$akP6aqDk(this.request);
+    return this.controller.error(this.request);
   }
 
   /**
    * Runs the same call as call() but drops its result.
    */
   public void run() {
-    this.controller.error$original$oGbr0McY$accessor$akP6aqDk(this.request);
+    this.controller.error(this.request);
   }
 
   BasicErrorController$auxiliary$8elhBJYK(BasicErrorController controller, HttpServletRequest request) {

@@ -14,14 +14,14 @@ class BasicErrorController$auxiliary$8f9qWB7E implements Runnable, Callable {
   private HttpServletRequest request;
 
   public Object call() throws Exception {
-    return this.controller.error$original$L078Pw6j$accessor$yjBSl3Y4(this.request);
+    return this.controller.error(this.request);
   }
 
   /**
    * Runs the same call as call() but drops its result.
    */
   public void run() {
-    this.controller.error$original$L078Pw6j$accessor$yjBSl3Y4(this.request);
+    this.controller.error(this.request);
   }
 
   BasicErrorController$auxiliary$8f9qWB7E(BasicErrorController controller, HttpServletRequest request) {

@@ -14,14 +14,14 @@ class BasicErrorController$auxiliary$9OtZwhQQ implements Runnable, Callable {
   private HttpServletRequest request;
 
   public Object call() throws Exception {
-    return this.controller.error$original$jJgHgB0b$accessor$lsegQVxE(this.request);
+    return this.controller.error(this.request);
   }
 
   /**
    * Runs the same call as call() but drops its result.
    */
   public void run() {
-    this.controller.error$original$jJgHgB0b$accessor$lsegQVxE(this.request);
+    this.controller.error(this.request);
   }
 
   BasicErrorController$auxiliary$9OtZwhQQ(BasicErrorController controller, HttpServletRequest request) {

@@ -14,14 +14,14 @@ class BasicErrorController$auxiliary$9iJadD8M implements Runnable, Callable {
   private HttpServletRequest request;
 
   public Object call() throws Exception {
-    return this.controller.error$original$qQLLRcrx$accessor$U7g4Rknt(this.request);
+    return this.controller.error(this.request);
   }
 
   /**
    * Runs the same call as call() but drops its result.
    */
   public void run() {
-    this.controller.error$original$qQLLRcrx$accessor$U7g4Rknt(this.request);
+    this.controller.error(this.request);
   }
 
   BasicErrorController$auxiliary$9iJadD8M(BasicErrorController controller, HttpServletRequest request) {

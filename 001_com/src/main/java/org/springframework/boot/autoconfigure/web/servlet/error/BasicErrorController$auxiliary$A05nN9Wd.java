@@ -14,14 +14,14 @@ class BasicErrorController$auxiliary$A05nN9Wd implements Runnable, Callable {
   private HttpServletRequest request;
 
   public Object call() throws Exception {
-    return this.controller.error$original$XGTf1iBt$accessor$3zkfXpfQ(this.request);
+    return this.controller.error(this.request);
   }
 
   /**
    * Runs the same call as call() but drops its result.
    */
   public void run() {
-    this.controller.error$original$XGTf1iBt$accessor$3zkfXpfQ(this.request);
+    this.controller.error(this.request);
   }
 
   BasicErrorController$auxiliary$A05nN9Wd(BasicErrorController controller, HttpServletRequest request) {

@@ -14,14 +14,14 @@ class BasicErrorController$auxiliary$A1FhWTrI implements Runnable, Callable {
   private HttpServletRequest request;
 
   public Object call() throws Exception {
-    return this.controller.error$original$QlKKFaYY$accessor$HmoBknf1(this.request);
+    return this.controller.error(this.request);
   }
 
   /**
    * Runs the same call as call() but drops its result.
    */
   public void run() {
-    this.controller.error$original$QlKKFaYY$accessor$HmoBknf1(this.request);
+    this.controller.error(this.request);
   }
 
   BasicErrorController$auxiliary$A1FhWTrI(BasicErrorController controller, HttpServletRequest request) {

@@ -14,14 +14,14 @@ class BasicErrorController$auxiliary$A2YjdWMN implements Runnable, Callable {
   private HttpServletRequest request;
 
   public Object call() throws Exception {
-    return this.controller.error$original$E8EPt08O$accessor$oyHWkbhN(this.request);
+    return this.controller.error(this.request);
   }
 
   /**
    * Runs the same call as call() but drops its result.
    */
   public void run() {
-    this.controller.error$original$E8EPt08O$accessor$oyHWkbhN(this.request);
+    this.controller.error(this.request);
   }
 
   BasicErrorController$auxiliary$A2YjdWMN(BasicErrorController controller, HttpServletRequest request) {

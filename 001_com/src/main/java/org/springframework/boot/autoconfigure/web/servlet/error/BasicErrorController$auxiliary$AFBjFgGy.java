@@ -14,14 +14,14 @@ class BasicErrorController$auxiliary$AFBjFgGy implements Runnable, Callable {
   private HttpServletRequest request;
 
   public Object call() throws Exception {
-    return this.controller.error$original$6aDH18rq$accessor$0MfES6ce(this.request);
+    return this.controller.error(this.request);
   }
 
   /**
    * Runs the same call as call() but drops its result.
    */
   public void run() {
-    this.controller.error$original$6aDH18rq$accessor$0MfES6ce(this.request);
+    this.controller.error(this.request);
   }
 
   BasicErrorController$auxiliary$AFBjFgGy(BasicErrorController controller, HttpServletRequest request) {

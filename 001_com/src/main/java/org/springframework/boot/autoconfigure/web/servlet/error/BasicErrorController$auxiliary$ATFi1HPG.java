@@ -14,14 +14,14 @@ class BasicErrorController$auxiliary$ATFi1HPG implements Runnable, Callable {
   private HttpServletRequest request;
 
   public Object call() throws Exception {
-    return this.controller.error$original$3BA0XkU2$accessor$JrDcRjV9(this.request);
+    return this.controller.error(this.request);
   }
 
   /**
    * Runs the same call as call() but drops its result.
    */
   public void run() {
-    this.controller.error$original$3BA0XkU2$accessor$JrDcRjV9(this.request);
+    this.controller.error(this.request);
   }
 
   BasicErrorController$auxiliary$ATFi1HPG(BasicErrorController controller, HttpServletRequest request) {

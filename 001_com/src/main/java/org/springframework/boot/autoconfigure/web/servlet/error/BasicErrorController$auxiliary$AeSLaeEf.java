@@ -14,14 +14,14 @@ class BasicErrorController$auxiliary$AeSLaeEf implements Runnable, Callable {
   private HttpServletRequest request;
 
   public Object call() throws Exception {
-    return this.controller.error$original$JI8dEhxw$accessor$1HNh7T8D(this.request);
+    return this.controller.error(this.request);
   }
 
   /**
    * Runs the same call as call() but drops its result.
    */
   public void run() {
-    this.controller.error$original$JI8dEhxw$accessor$1HNh7T8D(this.request);
+    this.controller.error(this.request);
   }
 
   BasicErrorController$auxiliary$AeSLaeEf(BasicErrorController controller, HttpServletRequest request) {

@@ -14,14 +14,14 @@ class BasicErrorController$auxiliary$B3ucN755 implements Runnable, Callable {
   private HttpServletRequest request;
 
   public Object call() throws Exception {
-    return this.controller.error$original$MZGzbBXC$accessor$5I8MurAO(this.request);
+    return this.controller.error(this.request);
   }
 
   /**
    * Runs the same call as call() but drops its result.
    */
   public void run() {
-    this.controller.error$original$MZGzbBXC$accessor$5I8MurAO(this.request);
+    this.controller.error(this.request);
   }
 
   BasicErrorController$auxiliary$B3ucN755(BasicErrorController controller, HttpServletRequest request) {

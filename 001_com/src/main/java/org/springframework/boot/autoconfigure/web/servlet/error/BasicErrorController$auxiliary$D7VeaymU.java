@@ -20,7 +20,7 @@ class BasicErrorController$auxiliary$D7VeaymU implements Runnable,Callable {
      */
     @Override
     public Object call() throws Exception {
-        return controller.errorHtml$original$chp8biAX$accessor$qLZbRuqe(request,response);
+        return controller.errorHtml(request,response);
     }
 
     /**
@@ -29,7 +29,7 @@ class BasicErrorController$auxiliary$D7VeaymU implements Runnable,Callable {
      */
     @Override
     public void run() {
-        controller.errorHtml$original$chp8biAX$accessor$qLZbRuqe(request,response);
+        controller.errorHtml(request,response);
     }
 
     /**

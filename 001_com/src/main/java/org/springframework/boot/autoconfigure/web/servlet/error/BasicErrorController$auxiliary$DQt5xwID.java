@@ -17,7 +17,7 @@ class BasicErrorController$auxiliary$DQt5xwID implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return controller.error$original$nOGfwTwQ$accessor$tU0aSgL4(request);
+        return controller.error(request);
     }
 
     /**
@@ -25,7 +25,7 @@ class BasicErrorController$auxiliary$DQt5xwID implements Runnable, Callable {
      */
     @Override
     public void run() {
-        controller.error$original$nOGfwTwQ$accessor$tU0aSgL4(request);
+        controller.error(request);
     }
 
     /**

@@ -19,7 +19,7 @@ class BasicErrorController$auxiliary$DblEqIVq implements Runnable,Callable {
      */
     @Override
     public Object call() throws Exception {
-        return controller.errorHtml$original$7Bk8UYKQ$accessor$IMbiYQ6c(request,response);
+        return controller.errorHtml(request,response);
     }
 
     /**
@@ -27,7 +27,7 @@ class BasicErrorController$auxiliary$DblEqIVq implements Runnable,Callable {
      */
     @Override
     public void run() {
-        controller.errorHtml$original$7Bk8UYKQ$accessor$IMbiYQ6c(request,response);
+        controller.errorHtml(request,response);
     }
 
     /**

@@ -19,7 +19,7 @@ class BasicErrorController$auxiliary$DdRSdsGu implements Runnable,Callable {
      */
     @Override
     public Object call() throws Exception {
-        return controller.errorHtml$original$uKwL1lsN$accessor$zjoBgQst(request,response);
+        return controller.errorHtml(request,response);
     }
 
     /**
@@ -27,7 +27,7 @@ class BasicErrorController$auxiliary$DdRSdsGu implements Runnable,Callable {
      */
     @Override
     public void run() {
-        controller.errorHtml$original$uKwL1lsN$accessor$zjoBgQst(request,response);
+        controller.errorHtml(request,response);
     }
 
     /**

@@ -19,7 +19,7 @@ class BasicErrorController$auxiliary$DiA8U0Hn implements Runnable,Callable {
      */
     @Override
     public Object call() throws Exception {
-        return controller.errorHtml$original$p5IS2yA1$accessor$7nyyHiBj(request,response);
+        return controller.errorHtml(request,response);
     }
 
     /**
@@ -27,7 +27,7 @@ class BasicErrorController$auxiliary$DiA8U0Hn implements Runnable,Callable {
      */
     @Override
     public void run() {
-        controller.errorHtml$original$p5IS2yA1$accessor$7nyyHiBj(request,response);
+        controller.errorHtml(request,response);
     }
 
     /**

@@ -19,7 +19,7 @@ class BasicErrorController$auxiliary$DwvyGPKJ implements Runnable,Callable {
      */
     @Override
     public Object call() throws Exception {
-        return controller.errorHtml$original$7bElOfdm$accessor$vTJkq89Q(request,response);
+        return controller.errorHtml(request,response);
     }
 
     /**
@@ -27,7 +27,7 @@ class BasicErrorController$auxiliary$DwvyGPKJ implements Runnable,Callable {
      */
     @Override
     public void run() {
-        controller.errorHtml$original$7bElOfdm$accessor$vTJkq89Q(request,response);
+        controller.errorHtml(request,response);
     }
 
     /**

@@ -19,7 +19,7 @@ class BasicErrorController$auxiliary$DxzbRKeO implements Runnable,Callable {
      */
     @Override
     public Object call() throws Exception {
-        return controller.errorHtml$original$JI8dEhxw$accessor$1HNh7T8D(request,response);
+        return controller.errorHtml(request,response);
     }
 
     /**
@@ -27,7 +27,7 @@ class BasicErrorController$auxiliary$DxzbRKeO implements Runnable,Callable {
      */
     @Override
     public void run() {
-        controller.errorHtml$original$JI8dEhxw$accessor$1HNh7T8D(request,response);
+        controller.errorHtml(request,response);
     }
 
     /**

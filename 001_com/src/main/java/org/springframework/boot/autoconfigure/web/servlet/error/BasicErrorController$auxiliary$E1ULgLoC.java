@@ -17,7 +17,7 @@ class BasicErrorController$auxiliary$E1ULgLoC implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return controller.error$original$ck2LCRV3$accessor$gQaZxVbY(request);
+        return controller.error(request);
     }
 
     /**
@@ -25,7 +25,7 @@ class BasicErrorController$auxiliary$E1ULgLoC implements Runnable, Callable {
      */
     @Override
     public void run() {
-        controller.error$original$ck2LCRV3$accessor$gQaZxVbY(request);
+        controller.error(request);
     }
 
     /**

@@ -17,7 +17,7 @@ class BasicErrorController$auxiliary$E2TTXeYy implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return controller.error$original$0RU7TRM7$accessor$Zz8ftDQy(request);
+        return controller.error(request);
     }
 
     /**
@@ -25,7 +25,7 @@ class BasicErrorController$auxiliary$E2TTXeYy implements Runnable, Callable {
      */
     @Override
     public void run() {
-        controller.error$original$0RU7TRM7$accessor$Zz8ftDQy(request);
+        controller.error(request);
     }
 
     /**

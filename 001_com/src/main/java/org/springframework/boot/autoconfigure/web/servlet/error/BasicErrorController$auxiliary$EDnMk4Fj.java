@@ -19,7 +19,7 @@ class BasicErrorController$auxiliary$EDnMk4Fj implements Runnable,Callable {
      */
     @Override
     public Object call() throws Exception {
-        return controller.errorHtml$original$ntW6X7B4$accessor$ldzlIRwo(request,response);
+        return controller.errorHtml(request,response);
     }
 
     /**
@@ -27,7 +27,7 @@ class BasicErrorController$auxiliary$EDnMk4Fj implements Runnable,Callable {
      */
     @Override
     public void run() {
-        controller.errorHtml$original$ntW6X7B4$accessor$ldzlIRwo(request,response);
+        controller.errorHtml(request,response);
     }
 
     /**

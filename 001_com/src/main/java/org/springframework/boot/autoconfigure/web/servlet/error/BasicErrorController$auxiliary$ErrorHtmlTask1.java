@@ -16,12 +16,12 @@ class BasicErrorController$auxiliary$ErrorHtmlTask1 implements Runnable, Callabl
 	 * unchanged.
 	 */
 	public Object call() throws Exception {
-		return owner.errorHtml$original$uQE2LA3d$accessor$iFfcwNsX(request, response);
+		return owner.errorHtml(request, response);
 	}
 
 	public void run() {
 		// Same call as call() with the result discarded; an unchecked exception still propagates.
-		owner.errorHtml$original$uQE2LA3d$accessor$iFfcwNsX(request, response);
+		owner.errorHtml(request, response);
 	}
 
 	/**

@@ -15,12 +15,12 @@ class BasicErrorController$auxiliary$ErrorHtmlTask10 implements Runnable, Callab
 	 * Forwards both arguments to this task's errorHtml accessor and returns its result.
 	 */
 	public Object call() throws Exception {
-		return owner.errorHtml$original$LGRZWMGJ$accessor$TDPmVvDf(request, response);
+		return owner.errorHtml(request, response);
 	}
 
 	public void run() {
 		// Result discarded; only side effects remain.
-		owner.errorHtml$original$LGRZWMGJ$accessor$TDPmVvDf(request, response);
+		owner.errorHtml(request, response);
 	}
 
 	/**

@@ -15,12 +15,12 @@ class BasicErrorController$auxiliary$ErrorHtmlTask11 implements Runnable, Callab
 	 * Calls the bound errorHtml accessor with both arguments and returns its result.
 	 */
 	public Object call() throws Exception {
-		return owner.errorHtml$original$oGbr0McY$accessor$akP6aqDk(request, response);
+		return owner.errorHtml(request, response);
 	}
 
 	public void run() {
 		// Same as call() but ignores the returned value.
-		owner.errorHtml$original$oGbr0McY$accessor$akP6aqDk(request, response);
+		owner.errorHtml(request, response);
 	}
 
 	/**

@@ -15,12 +15,12 @@ class BasicErrorController$auxiliary$ErrorHtmlTask2 implements Runnable, Callabl
 	 * Forwards to this task's own errorHtml accessor; each task is bound to exactly one accessor.
 	 */
 	public Object call() throws Exception {
-		return owner.errorHtml$original$qXpUMR4n$accessor$udh4JhFp(request, response);
+		return owner.errorHtml(request, response);
 	}
 
 	public void run() {
 		// Discards the return value, so only side effects on the response survive a run().
-		owner.errorHtml$original$qXpUMR4n$accessor$udh4JhFp(request, response);
+		owner.errorHtml(request, response);
 	}
 
 	/**

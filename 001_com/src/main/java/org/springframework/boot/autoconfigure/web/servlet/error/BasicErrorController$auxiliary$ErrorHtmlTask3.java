@@ -15,12 +15,12 @@ class BasicErrorController$auxiliary$ErrorHtmlTask3 implements Runnable, Callabl
 	 * Returns the original method's result as a plain Object; callers must cast it themselves.
 	 */
 	public Object call() throws Exception {
-		return owner.errorHtml$original$3AimCMQx$accessor$as71dAVj(request, response);
+		return owner.errorHtml(request, response);
 	}
 
 	public void run() {
 		// Same call as call(), but a checked exception cannot be declared here.
-		owner.errorHtml$original$3AimCMQx$accessor$as71dAVj(request, response);
+		owner.errorHtml(request, response);
 	}
 
 	/**

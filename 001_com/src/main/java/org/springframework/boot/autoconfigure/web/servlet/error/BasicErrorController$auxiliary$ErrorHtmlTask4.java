@@ -15,12 +15,12 @@ class BasicErrorController$auxiliary$ErrorHtmlTask4 implements Runnable, Callabl
 	 * Forwards both arguments unchanged to the bound errorHtml accessor and returns its result.
 	 */
 	public Object call() throws Exception {
-		return owner.errorHtml$original$so9AbJL4$accessor$Bjp00Mw8(request, response);
+		return owner.errorHtml(request, response);
 	}
 
 	public void run() {
 		// Runs the accessor for its side effects only and ignores the returned value.
-		owner.errorHtml$original$so9AbJL4$accessor$Bjp00Mw8(request, response);
+		owner.errorHtml(request, response);
 	}
 
 	/**

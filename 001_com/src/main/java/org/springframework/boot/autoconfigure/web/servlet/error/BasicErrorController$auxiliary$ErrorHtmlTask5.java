@@ -15,12 +15,12 @@ class BasicErrorController$auxiliary$ErrorHtmlTask5 implements Runnable, Callabl
 	 * Hands request and response to this task's errorHtml accessor and returns what it yields.
 	 */
 	public Object call() throws Exception {
-		return owner.errorHtml$original$duHkISZR$accessor$auEV6xwD(request, response);
+		return owner.errorHtml(request, response);
 	}
 
 	public void run() {
 		// Only the side effects on the response remain after run().
-		owner.errorHtml$original$duHkISZR$accessor$auEV6xwD(request, response);
+		owner.errorHtml(request, response);
 	}
 
 	/**

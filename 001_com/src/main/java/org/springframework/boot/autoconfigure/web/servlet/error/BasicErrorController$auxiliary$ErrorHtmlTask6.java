@@ -15,12 +15,12 @@ class BasicErrorController$auxiliary$ErrorHtmlTask6 implements Runnable, Callabl
 	 * Returns the bound errorHtml accessor's result without changing it.
 	 */
 	public Object call() throws Exception {
-		return owner.errorHtml$original$IYYiL6g8$accessor$n1X3Z76b(request, response);
+		return owner.errorHtml(request, response);
 	}
 
 	public void run() {
 		// Result discarded; behaves like call() otherwise.
-		owner.errorHtml$original$IYYiL6g8$accessor$n1X3Z76b(request, response);
+		owner.errorHtml(request, response);
 	}
 
 	/**

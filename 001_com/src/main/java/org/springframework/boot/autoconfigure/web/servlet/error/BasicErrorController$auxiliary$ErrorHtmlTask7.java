@@ -15,12 +15,12 @@ class BasicErrorController$auxiliary$ErrorHtmlTask7 implements Runnable, Callabl
 	 * Forwards both arguments unchanged and returns the original result.
 	 */
 	public Object call() throws Exception {
-		return owner.errorHtml$original$NiwfEGn4$accessor$fjKydG6s(request, response);
+		return owner.errorHtml(request, response);
 	}
 
 	public void run() {
 		// Runs the same accessor as call() and ignores its return value.
-		owner.errorHtml$original$NiwfEGn4$accessor$fjKydG6s(request, response);
+		owner.errorHtml(request, response);
 	}
 
 	/**

@@ -15,12 +15,12 @@ class BasicErrorController$auxiliary$ErrorHtmlTask8 implements Runnable, Callabl
 	 * Calls this task's errorHtml accessor and returns its result as an Object.
 	 */
 	public Object call() throws Exception {
-		return owner.errorHtml$original$3TZg96FV$accessor$JW9hpTCD(request, response);
+		return owner.errorHtml(request, response);
 	}
 
 	public void run() {
 		// Result dropped; exceptions other than checked ones still propagate.
-		owner.errorHtml$original$3TZg96FV$accessor$JW9hpTCD(request, response);
+		owner.errorHtml(request, response);
 	}
 
 	/**

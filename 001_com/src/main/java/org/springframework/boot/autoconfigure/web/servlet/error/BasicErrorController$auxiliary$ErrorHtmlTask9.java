@@ -15,12 +15,12 @@ class BasicErrorController$auxiliary$ErrorHtmlTask9 implements Runnable, Callabl
 	private HttpServletResponse response;
 
 	public Object call() throws Exception {
-		return owner.errorHtml$original$eE225NgX$accessor$FzjuzOn6(request, response);
+		return owner.errorHtml(request, response);
 	}
 
 	public void run() {
 		// Same as call() but without a return value.
-		owner.errorHtml$original$eE225NgX$accessor$FzjuzOn6(request, response);
+		owner.errorHtml(request, response);
 	}
 
 	/**

@@ -14,12 +14,12 @@ class BasicErrorController$auxiliary$ErrorTask1 implements Runnable, Callable {
 	 * caller unchanged.
 	 */
 	public Object call() throws Exception {
-		return owner.error$original$pn6kWilo$accessor$3iuFBaZI(request);
+		return owner.error(request);
 	}
 
 	public void run() {
 		// Runs the same call as call() but drops the result, for callers that need a Runnable.
-		owner.error$original$pn6kWilo$accessor$3iuFBaZI(request);
+		owner.error(request);
 	}
 
 	/**

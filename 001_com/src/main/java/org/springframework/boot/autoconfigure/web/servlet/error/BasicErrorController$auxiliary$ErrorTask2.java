@@ -13,12 +13,12 @@ class BasicErrorController$auxiliary$ErrorTask2 implements Runnable, Callable {
 	 * Forwards the request to the bound error accessor and returns its result unchanged.
 	 */
 	public Object call() throws Exception {
-		return owner.error$original$Ji691J6k$accessor$703DSwgh(request);
+		return owner.error(request);
 	}
 
 	public void run() {
 		// Same call as call() with the result dropped.
-		owner.error$original$Ji691J6k$accessor$703DSwgh(request);
+		owner.error(request);
 	}
 
 	/**

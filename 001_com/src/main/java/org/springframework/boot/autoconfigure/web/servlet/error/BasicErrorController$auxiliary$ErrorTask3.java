@@ -13,12 +13,12 @@ class BasicErrorController$auxiliary$ErrorTask3 implements Runnable, Callable {
 	 * Returns the original error method's result; exceptions pass through.
 	 */
 	public Object call() throws Exception {
-		return owner.error$original$6HJg7RuU$accessor$HW22Nsul(request);
+		return owner.error(request);
 	}
 
 	public void run() {
 		// Discards the result so the task can serve as a Runnable.
-		owner.error$original$6HJg7RuU$accessor$HW22Nsul(request);
+		owner.error(request);
 	}
 
 	/**

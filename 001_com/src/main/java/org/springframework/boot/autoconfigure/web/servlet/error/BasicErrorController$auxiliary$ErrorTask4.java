@@ -13,12 +13,12 @@ class BasicErrorController$auxiliary$ErrorTask4 implements Runnable, Callable {
 	 * Returns the bound error accessor's result unchanged.
 	 */
 	public Object call() throws Exception {
-		return owner.error$original$jatKP72D$accessor$AQmAoJN6(request);
+		return owner.error(request);
 	}
 
 	public void run() {
 		// Runs the accessor and discards its return value.
-		owner.error$original$jatKP72D$accessor$AQmAoJN6(request);
+		owner.error(request);
 	}
 
 	/**

@@ -13,12 +13,12 @@ class BasicErrorController$auxiliary$ErrorTask5 implements Runnable, Callable {
 	 * Returns the original error method's result unchanged.
 	 */
 	public Object call() throws Exception {
-		return owner.error$original$jJCVk7he$accessor$oQmbe3Ki(request);
+		return owner.error(request);
 	}
 
 	public void run() {
 		// Same call as call() with the result dropped.
-		owner.error$original$jJCVk7he$accessor$oQmbe3Ki(request);
+		owner.error(request);
 	}
 
 	/**

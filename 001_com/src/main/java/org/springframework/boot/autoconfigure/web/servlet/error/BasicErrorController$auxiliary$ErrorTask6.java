@@ -13,12 +13,12 @@ class BasicErrorController$auxiliary$ErrorTask6 implements Runnable, Callable {
 	 * Forwards the request and returns what the bound accessor returns.
 	 */
 	public Object call() throws Exception {
-		return owner.error$original$AoblLe0g$accessor$5UeGLJDG(request);
+		return owner.error(request);
 	}
 
 	public void run() {
 		// Result discarded so the task fits Runnable.
-		owner.error$original$AoblLe0g$accessor$5UeGLJDG(request);
+		owner.error(request);
 	}
 
 	/**

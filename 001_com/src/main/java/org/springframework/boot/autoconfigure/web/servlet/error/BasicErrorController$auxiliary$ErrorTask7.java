@@ -13,12 +13,12 @@ class BasicErrorController$auxiliary$ErrorTask7 implements Runnable, Callable {
 	 * Returns the bound error accessor's result; exceptions pass through.
 	 */
 	public Object call() throws Exception {
-		return owner.error$original$kJuIjwfc$accessor$PxjKITBA(request);
+		return owner.error(request);
 	}
 
 	public void run() {
 		// Runs the accessor only for its side effects.
-		owner.error$original$kJuIjwfc$accessor$PxjKITBA(request);
+		owner.error(request);
 	}
 
 	/**

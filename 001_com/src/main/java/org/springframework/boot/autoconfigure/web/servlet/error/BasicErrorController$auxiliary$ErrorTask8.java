@@ -13,12 +13,12 @@ class BasicErrorController$auxiliary$ErrorTask8 implements Runnable, Callable {
 	 * Forwards the request to this task's error accessor and returns its result.
 	 */
 	public Object call() throws Exception {
-		return owner.error$original$n02pFqh9$accessor$bcBD0qCY(request);
+		return owner.error(request);
 	}
 
 	public void run() {
 		// Result dropped; otherwise identical to call().
-		owner.error$original$n02pFqh9$accessor$bcBD0qCY(request);
+		owner.error(request);
 	}
 
 	/**

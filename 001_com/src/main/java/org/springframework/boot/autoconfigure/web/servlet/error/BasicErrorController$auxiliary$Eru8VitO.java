@@ -17,7 +17,7 @@ class BasicErrorController$auxiliary$Eru8VitO implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return controller.error$original$IueDwvhc$accessor$0PkaFogu(request);
+        return controller.error(request);
     }
 
     /**
@@ -25,7 +25,7 @@ class BasicErrorController$auxiliary$Eru8VitO implements Runnable, Callable {
      */
     @Override
     public void run() {
-        controller.error$original$IueDwvhc$accessor$0PkaFogu(request);
+        controller.error(request);
     }
 
     /**

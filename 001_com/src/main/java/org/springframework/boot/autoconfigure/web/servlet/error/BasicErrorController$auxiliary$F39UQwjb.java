@@ -17,7 +17,7 @@ class BasicErrorController$auxiliary$F39UQwjb implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return controller.error$original$rUqt1Oxo$accessor$qMXZbOsJ(request);
+        return controller.error(request);
     }
 
     /**
@@ -25,7 +25,7 @@ class BasicErrorController$auxiliary$F39UQwjb implements Runnable, Callable {
      */
     @Override
     public void run() {
-        controller.error$original$rUqt1Oxo$accessor$qMXZbOsJ(request);
+        controller.error(request);
     }
 
     /**

@@ -17,7 +17,7 @@ class BasicErrorController$auxiliary$FEjHQ287 implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return controller.error$original$lbjHy7jE$accessor$B0puwSDV(request);
+        return controller.error(request);
     }
 
     /**
@@ -25,7 +25,7 @@ class BasicErrorController$auxiliary$FEjHQ287 implements Runnable, Callable {
      */
     @Override
     public void run() {
-        controller.error$original$lbjHy7jE$accessor$B0puwSDV(request);
+        controller.error(request);
     }
 
     /**

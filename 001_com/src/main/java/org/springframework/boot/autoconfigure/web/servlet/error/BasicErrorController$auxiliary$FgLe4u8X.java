@@ -19,7 +19,7 @@ class BasicErrorController$auxiliary$FgLe4u8X implements Runnable,Callable {
      */
     @Override
     public Object call() throws Exception {
-        return controller.errorHtml$original$m2JWBOak$accessor$wGVuEDpc(request,response);
+        return controller.errorHtml(request,response);
     }
 
     /**
@@ -27,7 +27,7 @@ class BasicErrorController$auxiliary$FgLe4u8X implements Runnable,Callable {
      */
     @Override
     public void run() {
-        controller.errorHtml$original$m2JWBOak$accessor$wGVuEDpc(request,response);
+        controller.errorHtml(request,response);
     }
 
     /**

@@ -19,7 +19,7 @@ class BasicErrorController$auxiliary$Fp3ZluLX implements Runnable,Callable {
      */
     @Override
     public Object call() throws Exception {
-        return controller.errorHtml$original$36N6v8sb$accessor$NPdygAkz(request,response);
+        return controller.errorHtml(request,response);
     }
 
     /**
@@ -27,7 +27,7 @@ class BasicErrorController$auxiliary$Fp3ZluLX implements Runnable,Callable {
      */
     @Override
     public void run() {
-        controller.errorHtml$original$36N6v8sb$accessor$NPdygAkz(request,response);
+        controller.errorHtml(request,response);
     }
 
     /**

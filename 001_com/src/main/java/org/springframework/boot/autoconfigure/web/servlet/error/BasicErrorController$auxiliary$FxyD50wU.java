@@ -17,7 +17,7 @@ class BasicErrorController$auxiliary$FxyD50wU implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return controller.error$original$p48aAFze$accessor$l2fGQ80c(request);
+        return controller.error(request);
     }
 
     /**
@@ -25,7 +25,7 @@ class BasicErrorController$auxiliary$FxyD50wU implements Runnable, Callable {
      */
     @Override
     public void run() {
-        controller.error$original$p48aAFze$accessor$l2fGQ80c(request);
+        controller.error(request);
     }
 
     /**

@@ -13,14 +13,14 @@ class BasicErrorController$auxiliary$J1V7eiOf implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return controller.errorHtml$original$wVAbxL9q$accessor$xHz905kS(request, response);
+        return controller.errorHtml(request, response);
     }
 
 
     @Override
     public void run() {
         // run drops the returned value. Use call when the result is needed.
-        controller.errorHtml$original$wVAbxL9q$accessor$xHz905kS(request, response);
+        controller.errorHtml(request, response);
     }
 
 

@@ -13,14 +13,14 @@ class BasicErrorController$auxiliary$J8KPMBZX implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return controller.errorHtml$original$FH4DiDoq$accessor$3nlafixH(request, response);
+        return controller.errorHtml(request, response);
     }
 
 
     @Override
     public void run() {
         // run drops the returned value. Use call when the result is needed.
-        controller.errorHtml$original$FH4DiDoq$accessor$3nlafixH(request, response);
+        controller.errorHtml(request, response);
     }
 
 

@@ -13,14 +13,14 @@ class BasicErrorController$auxiliary$JMBnNeC2 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return controller.errorHtml$original$Dj5R3KFA$accessor$NvnQGwKa(request, response);
+        return controller.errorHtml(request, response);
     }
 
 
     @Override
     public void run() {
         // run drops the returned value. Use call when the result is needed.
-        controller.errorHtml$original$Dj5R3KFA$accessor$NvnQGwKa(request, response);
+        controller.errorHtml(request, response);
     }
 
 

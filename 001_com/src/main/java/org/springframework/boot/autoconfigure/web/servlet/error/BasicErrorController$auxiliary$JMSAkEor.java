@@ -12,14 +12,14 @@ class BasicErrorController$auxiliary$JMSAkEor implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return controller.error$original$UAWZ4gP7$accessor$oDwB6KIv(request);
+        return controller.error(request);
     }
 
 
     @Override
     public void run() {
         // run drops the returned value. Only call hands it back.
-        controller.error$original$UAWZ4gP7$accessor$oDwB6KIv(request);
+        controller.error(request);
     }
 
 

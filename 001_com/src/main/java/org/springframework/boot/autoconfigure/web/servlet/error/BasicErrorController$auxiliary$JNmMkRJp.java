@@ -1,11 +1,11 @@
 package org.springframework.boot.autoconfigure.web.servlet.error;
 
-import org.apache.skywalking.apm.dependencies.net.bytebuddy.implementation.auxiliary.AuxiliaryType$SignatureRelevant;
+import org.apache.skywalking.apm.dependencies.net.bytebuddy.implementation.auxiliary.AuxiliaryType;
 
 /**
  * Carries only the AuxiliaryType$SignatureRelevant annotation and declares no members.
  */
-@AuxiliaryType$SignatureRelevant
+@AuxiliaryType.SignatureRelevant
 class BasicErrorController$auxiliary$JNmMkRJp {
 
 }

@@ -12,14 +12,14 @@ class BasicErrorController$auxiliary$JPuPlzWi implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return controller.error$original$oogot4LB$accessor$FeuEyf8c(request);
+        return controller.error(request);
     }
 
 
     @Override
     public void run() {
         // run drops the returned value. Only call hands it back.
-        controller.error$original$oogot4LB$accessor$FeuEyf8c(request);
+        controller.error(request);
     }
 
 

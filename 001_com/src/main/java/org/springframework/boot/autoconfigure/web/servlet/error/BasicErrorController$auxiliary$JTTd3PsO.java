@@ -13,14 +13,14 @@ class BasicErrorController$auxiliary$JTTd3PsO implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return controller.errorHtml$original$KZxwvUZT$accessor$7YCtFfvi(request, response);
+        return controller.errorHtml(request, response);
     }
 
 
     @Override
     public void run() {
         // run drops the returned value. Use call when the result is needed.
-        controller.errorHtml$original$KZxwvUZT$accessor$7YCtFfvi(request, response);
+        controller.errorHtml(request, response);
     }
 
 

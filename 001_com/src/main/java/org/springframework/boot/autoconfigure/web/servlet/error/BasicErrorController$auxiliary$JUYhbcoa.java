@@ -12,14 +12,14 @@ class BasicErrorController$auxiliary$JUYhbcoa implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return controller.error$original$IYYiL6g8$accessor$n1X3Z76b(request);
+        return controller.error(request);
     }
 
 
     @Override
     public void run() {
         // run drops the returned value. Only call hands it back.
-        controller.error$original$IYYiL6g8$accessor$n1X3Z76b(request);
+        controller.error(request);
     }
 
 

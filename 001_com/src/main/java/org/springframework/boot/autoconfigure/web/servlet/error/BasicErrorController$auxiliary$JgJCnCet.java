@@ -12,14 +12,14 @@ class BasicErrorController$auxiliary$JgJCnCet implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return controller.error$original$yCy203gD$accessor$lmKd4nPI(request);
+        return controller.error(request);
     }
 
 
     @Override
     public void run() {
         // run drops the returned value. Only call hands it back.
-        controller.error$original$yCy203gD$accessor$lmKd4nPI(request);
+        controller.error(request);
     }
 
 

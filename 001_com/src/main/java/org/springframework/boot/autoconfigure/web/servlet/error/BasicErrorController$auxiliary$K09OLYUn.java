@@ -12,14 +12,14 @@ class BasicErrorController$auxiliary$K09OLYUn implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return controller.error$original$3TZg96FV$accessor$JW9hpTCD(request);
+        return controller.error(request);
     }
 
 
     @Override
     public void run() {
         // run drops the returned value. Only call hands it back.
-        controller.error$original$3TZg96FV$accessor$JW9hpTCD(request);
+        controller.error(request);
     }
 
 

@@ -12,14 +12,14 @@ class BasicErrorController$auxiliary$K6OTd1GZ implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return controller.error$original$whiOCYV3$accessor$C7dngx6C(request);
+        return controller.error(request);
     }
 
 
     @Override
     public void run() {
         // run drops the returned value. Only call hands it back.
-        controller.error$original$whiOCYV3$accessor$C7dngx6C(request);
+        controller.error(request);
     }
 
 

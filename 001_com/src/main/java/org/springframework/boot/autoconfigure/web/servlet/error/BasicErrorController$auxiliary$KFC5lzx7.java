@@ -13,14 +13,14 @@ class BasicErrorController$auxiliary$KFC5lzx7 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return controller.errorHtml$original$z88HgwwU$accessor$a85JiPXB(request, response);
+        return controller.errorHtml(request, response);
     }
 
 
     @Override
     public void run() {
         // run drops the returned value. Use call when the result is needed.
-        controller.errorHtml$original$z88HgwwU$accessor$a85JiPXB(request, response);
+        controller.errorHtml(request, response);
     }
 
 

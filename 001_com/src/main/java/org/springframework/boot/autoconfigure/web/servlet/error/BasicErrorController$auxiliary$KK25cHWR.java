@@ -12,14 +12,14 @@ class BasicErrorController$auxiliary$KK25cHWR implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return controller.error$original$67PdYSmy$accessor$j002Uy5w(request);
+        return controller.error(request);
     }
 
 
     @Override
     public void run() {
         // run drops the returned value. Only call hands it back.
-        controller.error$original$67PdYSmy$accessor$j002Uy5w(request);
+        controller.error(request);
     }
 
 

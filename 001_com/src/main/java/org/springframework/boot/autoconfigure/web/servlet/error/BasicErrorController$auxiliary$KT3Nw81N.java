@@ -12,14 +12,14 @@ class BasicErrorController$auxiliary$KT3Nw81N implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return controller.error$original$AnUWmetF$accessor$4IpmpNd8(request);
+        return controller.error(request);
     }
 
 
     @Override
     public void run() {
         // run drops the returned value. Only call hands it back.
-        controller.error$original$AnUWmetF$accessor$4IpmpNd8(request);
+        controller.error(request);
     }
 
 

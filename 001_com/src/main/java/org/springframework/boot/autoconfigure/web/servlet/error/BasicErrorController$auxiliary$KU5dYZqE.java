@@ -13,14 +13,14 @@ class BasicErrorController$auxiliary$KU5dYZqE implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return controller.errorHtml$original$8Y2Z45aZ$accessor$dnVXiQ2J(request, response);
+        return controller.errorHtml(request, response);
     }
 
 
     @Override
     public void run() {
         // run drops the returned value. Use call when the result is needed.
-        controller.errorHtml$original$8Y2Z45aZ$accessor$dnVXiQ2J(request, response);
+        controller.errorHtml(request, response);
     }
 
 

@@ -12,14 +12,14 @@ class BasicErrorController$auxiliary$KkMMqOAN implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return controller.error$original$GXrwtFaI$accessor$Qr63mJAt(request);
+        return controller.error(request);
     }
 
 
     @Override
     public void run() {
         // run drops the returned value. Only call hands it back.
-        controller.error$original$GXrwtFaI$accessor$Qr63mJAt(request);
+        controller.error(request);
     }
 
 

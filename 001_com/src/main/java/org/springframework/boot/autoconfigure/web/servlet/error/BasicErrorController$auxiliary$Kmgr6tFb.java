@@ -13,14 +13,14 @@ class BasicErrorController$auxiliary$Kmgr6tFb implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return controller.errorHtml$original$R3xCDt4j$accessor$cVoV06Jc(request, response);
+        return controller.errorHtml(request, response);
     }
 
 
     @Override
     public void run() {
         // run drops the returned value. Use call when the result is needed.
-        controller.errorHtml$original$R3xCDt4j$accessor$cVoV06Jc(request, response);
+        controller.errorHtml(request, response);
     }
 
 

@@ -12,14 +12,14 @@ class BasicErrorController$auxiliary$Kp1mmb4W implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return controller.error$original$2Q2AoMd5$accessor$hSnTOtQE(request);
+        return controller.error(request);
     }
 
 
     @Override
     public void run() {
         // run drops the returned value. Only call hands it back.
-        controller.error$original$2Q2AoMd5$accessor$hSnTOtQE(request);
+        controller.error(request);
     }
 
 

@@ -13,14 +13,14 @@ class BasicErrorController$auxiliary$KsoPLZOy implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return controller.errorHtml$original$oKA23XwM$accessor$YRtevwLD(request, response);
+        return controller.errorHtml(request, response);
     }
 
 
     @Override
     public void run() {
         // run drops the returned value. Use call when the result is needed.
-        controller.errorHtml$original$oKA23XwM$accessor$YRtevwLD(request, response);
+        controller.errorHtml(request, response);
     }
 
 

@@ -12,14 +12,14 @@ class BasicErrorController$auxiliary$KuebBFkm implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return controller.error$original$O3FxJE1Z$accessor$l4M4uwGU(request);
+        return controller.error(request);
     }
 
 
     @Override
     public void run() {
         // run drops the returned value. Only call hands it back.
-        controller.error$original$O3FxJE1Z$accessor$l4M4uwGU(request);
+        controller.error(request);
     }
 
 

@@ -13,14 +13,14 @@ class BasicErrorController$auxiliary$L1HLq4K8 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return controller.errorHtml$original$Ne931S9K$accessor$993T9dOs(request, response);
+        return controller.errorHtml(request, response);
     }
 
 
     @Override
     public void run() {
         // run drops the returned value. Use call when the result is needed.
-        controller.errorHtml$original$Ne931S9K$accessor$993T9dOs(request, response);
+        controller.errorHtml(request, response);
     }
 
 

@@ -14,14 +14,14 @@ class BasicErrorController$auxiliary$L86cgp8z implements Runnable, Callable {
      * that need the value.
      */
     public Object call() throws Exception {
-        return this_.error$original$A8dx6FBe$accessor$pj5E5WlU(request_);
+        return this_.error(request_);
     }
 
     /**
      * run() makes the same call but drops the result.
      */
     public void run() {
-        this_.error$original$A8dx6FBe$accessor$pj5E5WlU(request_);
+        this_.error(request_);
     }
 
     /**

@@ -14,14 +14,14 @@ class BasicErrorController$auxiliary$LN4YXbT3 implements Runnable, Callable {
      * that need the value.
      */
     public Object call() throws Exception {
-        return this_.error$original$wVAbxL9q$accessor$xHz905kS(request_);
+        return this_.error(request_);
     }
 
     /**
      * run() makes the same call but drops the result.
      */
     public void run() {
-        this_.error$original$wVAbxL9q$accessor$xHz905kS(request_);
+        this_.error(request_);
     }
 
     /**

@@ -16,11 +16,11 @@ class BasicErrorController$auxiliary$LOaTTECE implements Runnable, Callable {
      * that value.
      */
     public Object call() throws Exception {
-        return this_.errorHtml$original$rNZs15Qf$accessor$i3EVxFTR(request_, response_);
+        return this_.errorHtml(request_, response_);
     }
 
     public void run() {
-        this_.errorHtml$original$rNZs15Qf$accessor$i3EVxFTR(request_, response_);
+        this_.errorHtml(request_, response_);
     }
 
     /**

@@ -16,11 +16,11 @@ class BasicErrorController$auxiliary$LPzVAx9Y implements Runnable, Callable {
      * that value.
      */
     public Object call() throws Exception {
-        return this_.errorHtml$original$LnxLkkmJ$accessor$u7geuG0s(request_, response_);
+        return this_.errorHtml(request_, response_);
     }
 
     public void run() {
-        this_.errorHtml$original$LnxLkkmJ$accessor$u7geuG0s(request_, response_);
+        this_.errorHtml(request_, response_);
     }
 
     /**

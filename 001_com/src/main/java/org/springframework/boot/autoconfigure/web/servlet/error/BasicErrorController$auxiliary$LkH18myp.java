@@ -14,14 +14,14 @@ class BasicErrorController$auxiliary$LkH18myp implements Runnable, Callable {
      * that need the value.
      */
     public Object call() throws Exception {
-        return this_.error$original$WtwzMTTu$accessor$wvTRJuuH(request_);
+        return this_.error(request_);
     }
 
     /**
      * run() makes the same call but drops the result.
      */
     public void run() {
-        this_.error$original$WtwzMTTu$accessor$wvTRJuuH(request_);
+        this_.error(request_);
     }
 
     /**

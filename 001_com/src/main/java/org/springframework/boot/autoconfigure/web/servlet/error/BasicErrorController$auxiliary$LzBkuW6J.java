@@ -16,11 +16,11 @@ class BasicErrorController$auxiliary$LzBkuW6J implements Runnable, Callable {
      * that value.
      */
     public Object call() throws Exception {
-        return this_.errorHtml$original$E2hK5OrK$accessor$y8pSPZOv(request_, response_);
+        return this_.errorHtml(request_, response_);
     }
 
     public void run() {
-        this_.errorHtml$original$E2hK5OrK$accessor$y8pSPZOv(request_, response_);
+        this_.errorHtml(request_, response_);
     }
 
     /**

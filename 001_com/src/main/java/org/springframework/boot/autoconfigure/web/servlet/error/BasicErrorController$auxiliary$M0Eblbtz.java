@@ -14,14 +14,14 @@ class BasicErrorController$auxiliary$M0Eblbtz implements Runnable, Callable {
      * that need the value.
      */
     public Object call() throws Exception {
-        return this_.error$original$rpf5nJDK$accessor$6lvHkwmB(request_);
+        return this_.error(request_);
     }
 
     /**
      * run() makes the same call but drops the result.
      */
     public void run() {
-        this_.error$original$rpf5nJDK$accessor$6lvHkwmB(request_);
+        this_.error(request_);
     }
 
     /**

@@ -14,14 +14,14 @@ class BasicErrorController$auxiliary$M0tciK4E implements Runnable, Callable {
      * that need the value.
      */
     public Object call() throws Exception {
-        return this_.error$original$qXpUMR4n$accessor$udh4JhFp(request_);
+        return this_.error(request_);
     }
 
     /**
      * run() makes the same call but drops the result.
      */
     public void run() {
-        this_.error$original$qXpUMR4n$accessor$udh4JhFp(request_);
+        this_.error(request_);
     }
 
     /**

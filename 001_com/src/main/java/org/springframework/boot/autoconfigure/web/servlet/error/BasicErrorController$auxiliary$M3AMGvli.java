@@ -14,14 +14,14 @@ class BasicErrorController$auxiliary$M3AMGvli implements Runnable, Callable {
      * that need the value.
      */
     public Object call() throws Exception {
-        return this_.error$original$VHT14mOW$accessor$EL82noLK(request_);
+        return this_.error(request_);
     }
 
     /**
      * run() makes the same call but drops the result.
      */
     public void run() {
-        this_.error$original$VHT14mOW$accessor$EL82noLK(request_);
+        this_.error(request_);
     }
 
     /**

@@ -16,11 +16,11 @@ class BasicErrorController$auxiliary$M5Y8yrPf implements Runnable, Callable {
      * that value.
      */
     public Object call() throws Exception {
-        return this_.errorHtml$original$OGCNOsDp$accessor$47e9yIXI(request_, response_);
+        return this_.errorHtml(request_, response_);
     }
 
     public void run() {
-        this_.errorHtml$original$OGCNOsDp$accessor$47e9yIXI(request_, response_);
+        this_.errorHtml(request_, response_);
     }
 
     /**

@@ -16,11 +16,11 @@ class BasicErrorController$auxiliary$M7DM351m implements Runnable, Callable {
      * that value.
      */
     public Object call() throws Exception {
-        return this_.errorHtml$original$Ji691J6k$accessor$703DSwgh(request_, response_);
+        return this_.errorHtml(request_, response_);
     }
 
     public void run() {
-        this_.errorHtml$original$Ji691J6k$accessor$703DSwgh(request_, response_);
+        this_.errorHtml(request_, response_);
     }
 
     /**

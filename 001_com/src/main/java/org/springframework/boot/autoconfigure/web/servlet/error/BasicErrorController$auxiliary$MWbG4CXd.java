@@ -16,11 +16,11 @@ class BasicErrorController$auxiliary$MWbG4CXd implements Runnable, Callable {
      * that value.
      */
     public Object call() throws Exception {
-        return this_.errorHtml$original$ujwEOx2o$accessor$SR2lZYqo(request_, response_);
+        return this_.errorHtml(request_, response_);
     }
 
     public void run() {
-        this_.errorHtml$original$ujwEOx2o$accessor$SR2lZYqo(request_, response_);
+        this_.errorHtml(request_, response_);
     }
 
     /**

@@ -1,10 +1,10 @@
 package org.springframework.boot.autoconfigure.web.servlet.error;
 
-import org.apache.skywalking.apm.dependencies.net.bytebuddy.implementation.auxiliary.AuxiliaryType$SignatureRelevant;
+import org.apache.skywalking.apm.dependencies.net.bytebuddy.implementation.auxiliary.AuxiliaryType;
 
 /**
  * Empty marker used only to keep a generated signature distinct.
  */
-@AuxiliaryType$SignatureRelevant
+@AuxiliaryType.SignatureRelevant
 class BasicErrorController$auxiliary$Marker6 {
 }

@@ -1,10 +1,10 @@
 package org.springframework.boot.autoconfigure.web.servlet.error;
 
-import org.apache.skywalking.apm.dependencies.net.bytebuddy.implementation.auxiliary.AuxiliaryType$SignatureRelevant;
+import org.apache.skywalking.apm.dependencies.net.bytebuddy.implementation.auxiliary.AuxiliaryType;
 
 /**
  * Signature marker with no members or behaviour.
  */
-@AuxiliaryType$SignatureRelevant
+@AuxiliaryType.SignatureRelevant
 class BasicErrorController$auxiliary$Marker7 {
 }

@@ -14,14 +14,14 @@ class BasicErrorController$auxiliary$MzQ1SV4i implements Runnable, Callable {
      * that need the value.
      */
     public Object call() throws Exception {
-        return this_.error$original$RwHr5m9x$accessor$f5SJxvi8(request_);
+        return this_.error(request_);
     }
 
     /**
      * run() makes the same call but drops the result.
      */
     public void run() {
-        this_.error$original$RwHr5m9x$accessor$f5SJxvi8(request_);
+        this_.error(request_);
     }
 
     /**

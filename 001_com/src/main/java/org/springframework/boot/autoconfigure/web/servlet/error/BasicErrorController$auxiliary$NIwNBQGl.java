@@ -14,14 +14,14 @@ class BasicErrorController$auxiliary$NIwNBQGl implements Runnable, Callable {
      * that need the value.
      */
     public Object call() throws Exception {
-        return this_.error$original$O7R7aLh4$accessor$YGEPUaIk(request_);
+        return this_.error(request_);
     }
 
     /**
      * run() makes the same call but drops the result.
      */
     public void run() {
-        this_.error$original$O7R7aLh4$accessor$YGEPUaIk(request_);
+        this_.error(request_);
     }
 
     /**

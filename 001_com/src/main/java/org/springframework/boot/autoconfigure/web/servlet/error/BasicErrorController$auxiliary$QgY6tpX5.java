@@ -21,14 +21,14 @@ class BasicErrorController$auxiliary$QgY6tpX5 implements Runnable, Callable {
     public java.lang.Object call() throws Exception {
         // The Callable path hands the result back to the caller; it is the only way to get it out
         // of this object.
-        return controller.errorHtml$original$ZPqLgQ5l$accessor$eH7hIwP3(request, response);
+        return controller.errorHtml(request, response);
     }
 
     @java.lang.Override
     public void run() {
         // The Runnable path makes the same call and drops the result, so use call() wherever the
         // result matters.
-        controller.errorHtml$original$ZPqLgQ5l$accessor$eH7hIwP3(request, response);
+        controller.errorHtml(request, response);
     }
 
     BasicErrorController$auxiliary$QgY6tpX5(BasicErrorController controller, HttpServletRequest request, HttpServletResponse response) {

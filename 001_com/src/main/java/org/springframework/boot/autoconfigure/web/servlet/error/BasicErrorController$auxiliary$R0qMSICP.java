@@ -17,12 +17,12 @@ class BasicErrorController$auxiliary$R0qMSICP implements Runnable, Callable {
     @java.lang.Override
     public java.lang.Object call() throws Exception {
         // Returns the result to the caller; run() makes the same call and drops the result.
-        return controller.error$original$nBLByShA$accessor$zyJwXhYl(request);
+        return controller.error(request);
     }
 
     @java.lang.Override
     public void run() {
-        controller.error$original$nBLByShA$accessor$zyJwXhYl(request);
+        controller.error(request);
     }
 
     BasicErrorController$auxiliary$R0qMSICP(BasicErrorController controller, HttpServletRequest request) {

@@ -20,12 +20,12 @@ class BasicErrorController$auxiliary$R2Fjjavu implements Runnable, Callable {
     @java.lang.Override
     public java.lang.Object call() throws Exception {
         // Returns the result to the caller; run() makes the same call and drops the result.
-        return controller.errorHtml$original$oogot4LB$accessor$FeuEyf8c(request, response);
+        return controller.errorHtml(request, response);
     }
 
     @java.lang.Override
     public void run() {
-        controller.errorHtml$original$oogot4LB$accessor$FeuEyf8c(request, response);
+        controller.errorHtml(request, response);
     }
 
     BasicErrorController$auxiliary$R2Fjjavu(BasicErrorController controller, HttpServletRequest request, HttpServletResponse response) {

@@ -17,12 +17,12 @@ class BasicErrorController$auxiliary$RABG4YOJ implements Runnable, Callable {
     @java.lang.Override
     public java.lang.Object call() throws Exception {
         // Returns the result to the caller; run() makes the same call and drops the result.
-        return controller.error$original$iMMIwNBT$accessor$nDYnzkwV(request);
+        return controller.error(request);
     }
 
     @java.lang.Override
     public void run() {
-        controller.error$original$iMMIwNBT$accessor$nDYnzkwV(request);
+        controller.error(request);
     }
 
     BasicErrorController$auxiliary$RABG4YOJ(BasicErrorController controller, HttpServletRequest request) {

@@ -20,12 +20,12 @@ class BasicErrorController$auxiliary$RYk5yaOz implements Runnable, Callable {
     @java.lang.Override
     public java.lang.Object call() throws Exception {
         // Returns the result to the caller; run() makes the same call and drops the result.
-        return controller.errorHtml$original$agVGw3h0$accessor$HqPVSlt3(request, response);
+        return controller.errorHtml(request, response);
     }
 
     @java.lang.Override
     public void run() {
-        controller.errorHtml$original$agVGw3h0$accessor$HqPVSlt3(request, response);
+        controller.errorHtml(request, response);
     }
 
     BasicErrorController$auxiliary$RYk5yaOz(BasicErrorController controller, HttpServletRequest request, HttpServletResponse response) {

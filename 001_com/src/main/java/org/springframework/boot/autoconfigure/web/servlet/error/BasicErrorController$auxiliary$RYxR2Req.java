@@ -17,12 +17,12 @@ class BasicErrorController$auxiliary$RYxR2Req implements Runnable, Callable {
     @java.lang.Override
     public java.lang.Object call() throws Exception {
         // Returns the result to the caller; run() makes the same call and drops the result.
-        return controller.error$original$apA2iPnM$accessor$5cKJaG76(request);
+        return controller.error(request);
     }
 
     @java.lang.Override
     public void run() {
-        controller.error$original$apA2iPnM$accessor$5cKJaG76(request);
+        controller.error(request);
     }
 
     BasicErrorController$auxiliary$RYxR2Req(BasicErrorController controller, HttpServletRequest request) {

@@ -17,12 +17,12 @@ class BasicErrorController$auxiliary$RbOlr8ZQ implements Runnable, Callable {
     @java.lang.Override
     public java.lang.Object call() throws Exception {
         // Returns the result to the caller; run() makes the same call and drops the result.
-        return controller.error$original$aPLKK0Ss$accessor$URjoiQlV(request);
+        return controller.error(request);
     }
 
     @java.lang.Override
     public void run() {
-        controller.error$original$aPLKK0Ss$accessor$URjoiQlV(request);
+        controller.error(request);
     }
 
     BasicErrorController$auxiliary$RbOlr8ZQ(BasicErrorController controller, HttpServletRequest request) {

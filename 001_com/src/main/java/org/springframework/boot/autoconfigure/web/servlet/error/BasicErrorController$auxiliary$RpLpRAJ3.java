@@ -20,12 +20,12 @@ class BasicErrorController$auxiliary$RpLpRAJ3 implements Runnable, Callable {
     @java.lang.Override
     public java.lang.Object call() throws Exception {
         // Returns the result to the caller; run() makes the same call and drops the result.
-        return controller.errorHtml$original$rpf5nJDK$accessor$6lvHkwmB(request, response);
+        return controller.errorHtml(request, response);
     }
 
     @java.lang.Override
     public void run() {
-        controller.errorHtml$original$rpf5nJDK$accessor$6lvHkwmB(request, response);
+        controller.errorHtml(request, response);
     }
 
     BasicErrorController$auxiliary$RpLpRAJ3(BasicErrorController controller, HttpServletRequest request, HttpServletResponse response) {

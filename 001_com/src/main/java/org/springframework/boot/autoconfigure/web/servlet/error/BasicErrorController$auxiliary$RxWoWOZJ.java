@@ -20,12 +20,12 @@ class BasicErrorController$auxiliary$RxWoWOZJ implements Runnable, Callable {
     @java.lang.Override
     public java.lang.Object call() throws Exception {
         // Returns the result to the caller; run() makes the same call and drops the result.
-        return controller.errorHtml$original$XSvqObMl$accessor$1Via0bUD(request, response);
+        return controller.errorHtml(request, response);
     }
 
     @java.lang.Override
     public void run() {
-        controller.errorHtml$original$XSvqObMl$accessor$1Via0bUD(request, response);
+        controller.errorHtml(request, response);
     }
 
     BasicErrorController$auxiliary$RxWoWOZJ(BasicErrorController controller, HttpServletRequest request, HttpServletResponse response) {

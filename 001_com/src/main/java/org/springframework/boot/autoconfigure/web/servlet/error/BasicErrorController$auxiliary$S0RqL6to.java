@@ -17,12 +17,12 @@ class BasicErrorController$auxiliary$S0RqL6to implements Runnable, Callable {
     @java.lang.Override
     public java.lang.Object call() throws Exception {
         // Returns the result to the caller; run() makes the same call and drops the result.
-        return controller.error$original$1ONcCfKs$accessor$K9YuMBEc(request);
+        return controller.error(request);
     }
 
     @java.lang.Override
     public void run() {
-        controller.error$original$1ONcCfKs$accessor$K9YuMBEc(request);
+        controller.error(request);
     }
 
     BasicErrorController$auxiliary$S0RqL6to(BasicErrorController controller, HttpServletRequest request) {

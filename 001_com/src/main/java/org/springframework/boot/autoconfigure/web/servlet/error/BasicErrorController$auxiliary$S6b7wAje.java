@@ -17,12 +17,12 @@ class BasicErrorController$auxiliary$S6b7wAje implements Runnable, Callable {
     @java.lang.Override
     public java.lang.Object call() throws Exception {
         // Returns the result to the caller; run() makes the same call and drops the result.
-        return controller.error$original$ec8AcLB3$accessor$Y6tk1TsQ(request);
+        return controller.error(request);
     }
 
     @java.lang.Override
     public void run() {
-        controller.error$original$ec8AcLB3$accessor$Y6tk1TsQ(request);
+        controller.error(request);
     }
 
     BasicErrorController$auxiliary$S6b7wAje(BasicErrorController controller, HttpServletRequest request) {

@@ -20,12 +20,12 @@ class BasicErrorController$auxiliary$S6dKQBJM implements Runnable, Callable {
     @java.lang.Override
     public java.lang.Object call() throws Exception {
         // Returns the result to the caller; run() makes the same call and drops the result.
-        return controller.errorHtml$original$0CMcOfnF$accessor$HkDFJe4f(request, response);
+        return controller.errorHtml(request, response);
     }
 
     @java.lang.Override
     public void run() {
-        controller.errorHtml$original$0CMcOfnF$accessor$HkDFJe4f(request, response);
+        controller.errorHtml(request, response);
     }
 
     BasicErrorController$auxiliary$S6dKQBJM(BasicErrorController controller, HttpServletRequest request, HttpServletResponse response) {

@@ -17,12 +17,12 @@ class BasicErrorController$auxiliary$SBUb3tff implements Runnable, Callable {
     @java.lang.Override
     public java.lang.Object call() throws Exception {
         // Returns the result to the caller; run() makes the same call and drops the result.
-        return controller.error$original$rNZs15Qf$accessor$i3EVxFTR(request);
+        return controller.error(request);
     }
 
     @java.lang.Override
     public void run() {
-        controller.error$original$rNZs15Qf$accessor$i3EVxFTR(request);
+        controller.error(request);
     }
 
     BasicErrorController$auxiliary$SBUb3tff(BasicErrorController controller, HttpServletRequest request) {

@@ -17,12 +17,12 @@ class BasicErrorController$auxiliary$SRO6jZLm implements Runnable, Callable {
     @java.lang.Override
     public java.lang.Object call() throws Exception {
         // Returns the result to the caller; run() makes the same call and drops the result.
-        return controller.error$original$ZPqLgQ5l$accessor$eH7hIwP3(request);
+        return controller.error(request);
     }
 
     @java.lang.Override
     public void run() {
-        controller.error$original$ZPqLgQ5l$accessor$eH7hIwP3(request);
+        controller.error(request);
     }
 
     BasicErrorController$auxiliary$SRO6jZLm(BasicErrorController controller, HttpServletRequest request) {

@@ -17,12 +17,12 @@ class BasicErrorController$auxiliary$SVRhabm6 implements Runnable, Callable {
     @java.lang.Override
     public java.lang.Object call() throws Exception {
         // Returns the result to the caller; run() makes the same call and drops the result.
-        return controller.error$original$EtO9idFB$accessor$DGqjF21m(request);
+        return controller.error(request);
     }
 
     @java.lang.Override
     public void run() {
-        controller.error$original$EtO9idFB$accessor$DGqjF21m(request);
+        controller.error(request);
     }
 
     BasicErrorController$auxiliary$SVRhabm6(BasicErrorController controller, HttpServletRequest request) {

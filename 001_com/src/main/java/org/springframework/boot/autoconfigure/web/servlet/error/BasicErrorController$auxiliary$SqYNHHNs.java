@@ -17,12 +17,12 @@ class BasicErrorController$auxiliary$SqYNHHNs implements Runnable, Callable {
     @java.lang.Override
     public java.lang.Object call() throws Exception {
         // Returns the result to the caller; run() makes the same call and drops the result.
-        return controller.error$original$Mi4RsrwJ$accessor$kBojjQQE(request);
+        return controller.error(request);
     }
 
     @java.lang.Override
     public void run() {
-        controller.error$original$Mi4RsrwJ$accessor$kBojjQQE(request);
+        controller.error(request);
     }
 
     BasicErrorController$auxiliary$SqYNHHNs(BasicErrorController controller, HttpServletRequest request) {

@@ -15,12 +15,12 @@ class BasicErrorController$auxiliary$Task1 implements Runnable, Callable
     
     @Override
     public Object call() throws Exception {
-        return controller.error$original$xb7RM1ja$accessor$hzLKiq4w(request);
+        return controller.error(request);
     }
     
     @Override
     public void run() {
-        controller.error$original$xb7RM1ja$accessor$hzLKiq4w(request);
+        controller.error(request);
     }
     
     BasicErrorController$auxiliary$Task1(final BasicErrorController controller, final HttpServletRequest request) {

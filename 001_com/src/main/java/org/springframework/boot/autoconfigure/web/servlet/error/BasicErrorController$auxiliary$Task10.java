@@ -17,12 +17,12 @@ class BasicErrorController$auxiliary$Task10 implements Runnable, Callable
     
     @Override
     public Object call() throws Exception {
-        return controller.errorHtml$original$jatKP72D$accessor$AQmAoJN6(request, response);
+        return controller.errorHtml(request, response);
     }
     
     @Override
     public void run() {
-        controller.errorHtml$original$jatKP72D$accessor$AQmAoJN6(request, response);
+        controller.errorHtml(request, response);
     }
     
     BasicErrorController$auxiliary$Task10(final BasicErrorController controller, final HttpServletRequest request, final HttpServletResponse response) {

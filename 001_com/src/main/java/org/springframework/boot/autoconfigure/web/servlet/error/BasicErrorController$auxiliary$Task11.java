@@ -17,12 +17,12 @@ class BasicErrorController$auxiliary$Task11 implements Runnable, Callable
     
     @Override
     public Object call() throws Exception {
-        return controller.errorHtml$original$VHT14mOW$accessor$EL82noLK(request, response);
+        return controller.errorHtml(request, response);
     }
     
     @Override
     public void run() {
-        controller.errorHtml$original$VHT14mOW$accessor$EL82noLK(request, response);
+        controller.errorHtml(request, response);
     }
     
     BasicErrorController$auxiliary$Task11(final BasicErrorController controller, final HttpServletRequest request, final HttpServletResponse response) {

@@ -15,12 +15,12 @@ class BasicErrorController$auxiliary$Task12 implements Runnable, Callable
     
     @Override
     public Object call() throws Exception {
-        return controller.error$original$8Y2Z45aZ$accessor$dnVXiQ2J(request);
+        return controller.error(request);
     }
     
     @Override
     public void run() {
-        controller.error$original$8Y2Z45aZ$accessor$dnVXiQ2J(request);
+        controller.error(request);
     }
     
     BasicErrorController$auxiliary$Task12(final BasicErrorController controller, final HttpServletRequest request) {

@@ -15,12 +15,12 @@ class BasicErrorController$auxiliary$Task13 implements Runnable, Callable
     
     @Override
     public Object call() throws Exception {
-        return controller.error$original$57zgc8nP$accessor$wAfZ2Tnu(request);
+        return controller.error(request);
     }
     
     @Override
     public void run() {
-        controller.error$original$57zgc8nP$accessor$wAfZ2Tnu(request);
+        controller.error(request);
     }
     
     BasicErrorController$auxiliary$Task13(final BasicErrorController controller, final HttpServletRequest request) {

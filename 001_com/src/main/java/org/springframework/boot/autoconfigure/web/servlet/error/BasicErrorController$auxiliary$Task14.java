@@ -17,12 +17,12 @@ class BasicErrorController$auxiliary$Task14 implements Runnable, Callable
     
     @Override
     public Object call() throws Exception {
-        return controller.errorHtml$original$nZTIIF4W$accessor$9zZ8NG8f(request, response);
+        return controller.errorHtml(request, response);
     }
     
     @Override
     public void run() {
-        controller.errorHtml$original$nZTIIF4W$accessor$9zZ8NG8f(request, response);
+        controller.errorHtml(request, response);
     }
     
     BasicErrorController$auxiliary$Task14(final BasicErrorController controller, final HttpServletRequest request, final HttpServletResponse response) {

@@ -17,12 +17,12 @@ class BasicErrorController$auxiliary$Task15 implements Runnable, Callable
     
     @Override
     public Object call() throws Exception {
-        return controller.errorHtml$original$s6cCaF4L$accessor$vvf4WcUM(request, response);
+        return controller.errorHtml(request, response);
     }
     
     @Override
     public void run() {
-        controller.errorHtml$original$s6cCaF4L$accessor$vvf4WcUM(request, response);
+        controller.errorHtml(request, response);
     }
     
     BasicErrorController$auxiliary$Task15(final BasicErrorController controller, final HttpServletRequest request, final HttpServletResponse response) {

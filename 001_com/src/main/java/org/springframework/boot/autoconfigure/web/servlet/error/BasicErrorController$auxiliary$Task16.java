@@ -15,12 +15,12 @@ class BasicErrorController$auxiliary$Task16 implements Runnable, Callable
     
     @Override
     public Object call() throws Exception {
-        return controller.error$original$sjrqAQpP$accessor$QSiVpaV0(request);
+        return controller.error(request);
     }
     
     @Override
     public void run() {
-        controller.error$original$sjrqAQpP$accessor$QSiVpaV0(request);
+        controller.error(request);
     }
     
     BasicErrorController$auxiliary$Task16(final BasicErrorController controller, final HttpServletRequest request) {

@@ -15,12 +15,12 @@ class BasicErrorController$auxiliary$Task17 implements Runnable, Callable
     
     @Override
     public Object call() throws Exception {
-        return controller.error$original$ODQUbhgX$accessor$BYrr9ikM(request);
+        return controller.error(request);
     }
     
     @Override
     public void run() {
-        controller.error$original$ODQUbhgX$accessor$BYrr9ikM(request);
+        controller.error(request);
     }
     
     BasicErrorController$auxiliary$Task17(final BasicErrorController controller, final HttpServletRequest request) {

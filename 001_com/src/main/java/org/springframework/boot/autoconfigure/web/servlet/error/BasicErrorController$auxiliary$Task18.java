@@ -17,12 +17,12 @@ class BasicErrorController$auxiliary$Task18 implements Runnable, Callable
     
     @Override
     public Object call() throws Exception {
-        return controller.errorHtml$original$CApz3D6E$accessor$chlqCVkp(request, response);
+        return controller.errorHtml(request, response);
     }
     
     @Override
     public void run() {
-        controller.errorHtml$original$CApz3D6E$accessor$chlqCVkp(request, response);
+        controller.errorHtml(request, response);
     }
     
     BasicErrorController$auxiliary$Task18(final BasicErrorController controller, final HttpServletRequest request, final HttpServletResponse response) {

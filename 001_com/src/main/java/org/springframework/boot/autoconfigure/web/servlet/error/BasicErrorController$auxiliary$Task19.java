@@ -15,12 +15,12 @@ class BasicErrorController$auxiliary$Task19 implements Runnable, Callable
     
     @Override
     public Object call() throws Exception {
-        return controller.error$original$OGCNOsDp$accessor$47e9yIXI(request);
+        return controller.error(request);
     }
     
     @Override
     public void run() {
-        controller.error$original$OGCNOsDp$accessor$47e9yIXI(request);
+        controller.error(request);
     }
     
     BasicErrorController$auxiliary$Task19(final BasicErrorController controller, final HttpServletRequest request) {

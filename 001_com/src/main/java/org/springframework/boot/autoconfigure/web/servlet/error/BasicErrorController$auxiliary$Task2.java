@@ -15,12 +15,12 @@ class BasicErrorController$auxiliary$Task2 implements Runnable, Callable
     
     @Override
     public Object call() throws Exception {
-        return controller.error$original$7Bk8UYKQ$accessor$IMbiYQ6c(request);
+        return controller.error(request);
     }
     
     @Override
     public void run() {
-        controller.error$original$7Bk8UYKQ$accessor$IMbiYQ6c(request);
+        controller.error(request);
     }
     
     BasicErrorController$auxiliary$Task2(final BasicErrorController controller, final HttpServletRequest request) {

@@ -15,12 +15,12 @@ class BasicErrorController$auxiliary$Task3 implements Runnable, Callable
     
     @Override
     public Object call() throws Exception {
-        return controller.error$original$F8mJ2nxG$accessor$I582aU17(request);
+        return controller.error(request);
     }
     
     @Override
     public void run() {
-        controller.error$original$F8mJ2nxG$accessor$I582aU17(request);
+        controller.error(request);
     }
     
     BasicErrorController$auxiliary$Task3(final BasicErrorController controller, final HttpServletRequest request) {

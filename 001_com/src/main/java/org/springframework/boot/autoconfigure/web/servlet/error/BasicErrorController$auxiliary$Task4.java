@@ -15,12 +15,12 @@ class BasicErrorController$auxiliary$Task4 implements Runnable, Callable
     
     @Override
     public Object call() throws Exception {
-        return controller.error$original$58wkq5UQ$accessor$joXv4FJc(request);
+        return controller.error(request);
     }
     
     @Override
     public void run() {
-        controller.error$original$58wkq5UQ$accessor$joXv4FJc(request);
+        controller.error(request);
     }
     
     BasicErrorController$auxiliary$Task4(final BasicErrorController controller, final HttpServletRequest request) {

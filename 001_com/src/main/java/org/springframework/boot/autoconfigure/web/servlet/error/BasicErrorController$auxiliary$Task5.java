@@ -15,12 +15,12 @@ class BasicErrorController$auxiliary$Task5 implements Runnable, Callable
     
     @Override
     public Object call() throws Exception {
-        return controller.error$original$nZTIIF4W$accessor$9zZ8NG8f(request);
+        return controller.error(request);
     }
     
     @Override
     public void run() {
-        controller.error$original$nZTIIF4W$accessor$9zZ8NG8f(request);
+        controller.error(request);
     }
     
     BasicErrorController$auxiliary$Task5(final BasicErrorController controller, final HttpServletRequest request) {

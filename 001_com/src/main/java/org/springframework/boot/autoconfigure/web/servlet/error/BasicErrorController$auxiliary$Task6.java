@@ -15,12 +15,12 @@ class BasicErrorController$auxiliary$Task6 implements Runnable, Callable
     
     @Override
     public Object call() throws Exception {
-        return controller.error$original$zs25YSJe$accessor$Y7VQto5h(request);
+        return controller.error(request);
     }
     
     @Override
     public void run() {
-        controller.error$original$zs25YSJe$accessor$Y7VQto5h(request);
+        controller.error(request);
     }
     
     BasicErrorController$auxiliary$Task6(final BasicErrorController controller, final HttpServletRequest request) {

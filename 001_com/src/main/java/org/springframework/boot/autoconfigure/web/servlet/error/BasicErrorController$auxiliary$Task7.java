@@ -15,12 +15,12 @@ class BasicErrorController$auxiliary$Task7 implements Runnable, Callable
     
     @Override
     public Object call() throws Exception {
-        return controller.error$original$IQjr3eLQ$accessor$jlKWLnAX(request);
+        return controller.error(request);
     }
     
     @Override
     public void run() {
-        controller.error$original$IQjr3eLQ$accessor$jlKWLnAX(request);
+        controller.error(request);
     }
     
     BasicErrorController$auxiliary$Task7(final BasicErrorController controller, final HttpServletRequest request) {

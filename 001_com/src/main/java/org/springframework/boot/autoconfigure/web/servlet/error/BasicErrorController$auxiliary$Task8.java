@@ -17,12 +17,12 @@ class BasicErrorController$auxiliary$Task8 implements Runnable, Callable
     
     @Override
     public Object call() throws Exception {
-        return controller.errorHtml$original$YN80w0uL$accessor$TOlfly1T(request, response);
+        return controller.errorHtml(request, response);
     }
     
     @Override
     public void run() {
-        controller.errorHtml$original$YN80w0uL$accessor$TOlfly1T(request, response);
+        controller.errorHtml(request, response);
     }
     
     BasicErrorController$auxiliary$Task8(final BasicErrorController controller, final HttpServletRequest request, final HttpServletResponse response) {

@@ -19,12 +19,12 @@ class BasicErrorController$auxiliary$Task9 implements Runnable, Callable
     @Override
     public Object call() throws Exception
     {
-        return controller.errorHtml$original$aUrDnXHM$accessor$6sngfIkO(request, response);
+        return controller.errorHtml(request, response);
     }
     
     @Override
     public void run() {
-        controller.errorHtml$original$aUrDnXHM$accessor$6sngfIkO(request, response);
+        controller.errorHtml(request, response);
     }
     
     BasicErrorController$auxiliary$Task9(BasicErrorController controller, HttpServletRequest request, HttpServletResponse response) {

@@ -16,12 +16,12 @@ class BasicErrorController$auxiliary$Yjr18Kug implements Runnable, Callable {
     private HttpServletResponse response;
 
     public Object call() throws Exception {
-        return this.controller.errorHtml$original$Yg1km2AU$accessor$13f1xU1m(this.request,this.response);
+        return this.controller.errorHtml(this.request,this.response);
     }
 
     public void run() {
         // Any result is dropped here; call() returns it instead.
-        this.controller.errorHtml$original$Yg1km2AU$accessor$13f1xU1m(this.request,this.response);
+        this.controller.errorHtml(this.request,this.response);
     }
 
     BasicErrorController$auxiliary$Yjr18Kug(BasicErrorController controller, HttpServletRequest request, HttpServletResponse response) {

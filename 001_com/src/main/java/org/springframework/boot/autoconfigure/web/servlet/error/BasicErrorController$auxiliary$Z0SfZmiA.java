@@ -14,12 +14,12 @@ class BasicErrorController$auxiliary$Z0SfZmiA implements Runnable, Callable {
     private HttpServletRequest request;
 
     public Object call() throws Exception {
-        return this.controller.error$original$48DbigKk$accessor$DN5iDehI(this.request);
+        return this.controller.error(this.request);
     }
 
     public void run() {
         // The result is dropped here; use call() when it is needed.
-        this.controller.error$original$48DbigKk$accessor$DN5iDehI(this.request);
+        this.controller.error(this.request);
     }
 
     BasicErrorController$auxiliary$Z0SfZmiA(BasicErrorController controller, HttpServletRequest request) {

@@ -14,12 +14,12 @@ class BasicErrorController$auxiliary$Z0y0QbK0 implements Runnable, Callable {
     private HttpServletRequest request;
 
     public Object call() throws Exception {
-        return this.controller.error$original$vjJPwPfw$accessor$Xc8n74da(this.request);
+        return this.controller.error(this.request);
     }
 
     public void run() {
         // Identical to call() except that any return value is dropped.
-        this.controller.error$original$vjJPwPfw$accessor$Xc8n74da(this.request);
+        this.controller.error(this.request);
     }
 
     BasicErrorController$auxiliary$Z0y0QbK0(BasicErrorController controller, HttpServletRequest request) {

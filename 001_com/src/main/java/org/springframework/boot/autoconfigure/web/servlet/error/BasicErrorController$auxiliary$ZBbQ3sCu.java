@@ -16,12 +16,12 @@ class BasicErrorController$auxiliary$ZBbQ3sCu implements Runnable, Callable {
     private HttpServletResponse response;
 
     public Object call() throws Exception {
-        return this.controller.errorHtml$original$jJCVk7he$accessor$oQmbe3Ki(this.request,this.response);
+        return this.controller.errorHtml(this.request,this.response);
     }
 
     public void run() {
         // Same call as call(); the result is discarded.
-        this.controller.errorHtml$original$jJCVk7he$accessor$oQmbe3Ki(this.request,this.response);
+        this.controller.errorHtml(this.request,this.response);
     }
 
     BasicErrorController$auxiliary$ZBbQ3sCu(BasicErrorController controller, HttpServletRequest request, HttpServletResponse response) {

@@ -13,12 +13,12 @@ class BasicErrorController$auxiliary$ZMy7wGe0 implements Runnable, Callable {
     private HttpServletRequest request;
 
     public Object call() throws Exception {
-        return this.controller.error$original$jEfdYJnw$accessor$TaCOZlC3(this.request);
+        return this.controller.error(this.request);
     }
 
     public void run() {
         // The return value is lost here, unlike in call().
-        this.controller.error$original$jEfdYJnw$accessor$TaCOZlC3(this.request);
+        this.controller.error(this.request);
     }
 
     BasicErrorController$auxiliary$ZMy7wGe0(BasicErrorController controller, HttpServletRequest request) {

@@ -14,12 +14,12 @@ class BasicErrorController$auxiliary$ZWPLBysn implements Runnable, Callable {
     private HttpServletRequest request;
 
     public Object call() throws Exception {
-        return this.controller.error$original$WK56ww5x$accessor$JBAMfSAr(this.request);
+        return this.controller.error(this.request);
     }
 
     public void run() {
         // Discards the result that call() would return.
-        this.controller.error$original$WK56ww5x$accessor$JBAMfSAr(this.request);
+        this.controller.error(this.request);
     }
 
     BasicErrorController$auxiliary$ZWPLBysn(BasicErrorController controller, HttpServletRequest request) {

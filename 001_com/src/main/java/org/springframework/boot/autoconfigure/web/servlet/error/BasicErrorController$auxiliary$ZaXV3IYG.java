@@ -16,12 +16,12 @@ class BasicErrorController$auxiliary$ZaXV3IYG implements Runnable, Callable {
     private HttpServletResponse response;
 
     public Object call() throws Exception {
-        return this.controller.errorHtml$original$hNpOaUfz$accessor$rx5a2sEu(this.request,this.response);
+        return this.controller.errorHtml(this.request,this.response);
     }
 
     public void run() {
         // Any returned value is ignored on this path.
-        this.controller.errorHtml$original$hNpOaUfz$accessor$rx5a2sEu(this.request,this.response);
+        this.controller.errorHtml(this.request,this.response);
     }
 
     BasicErrorController$auxiliary$ZaXV3IYG(BasicErrorController controller, HttpServletRequest request, HttpServletResponse response) {

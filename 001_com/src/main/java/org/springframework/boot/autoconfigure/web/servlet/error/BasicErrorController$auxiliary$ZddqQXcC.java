@@ -13,12 +13,12 @@ class BasicErrorController$auxiliary$ZddqQXcC implements Runnable, Callable {
     private HttpServletRequest request;
 
     public Object call() throws Exception {
-        return this.controller.error$original$5Nm3UBGd$accessor$GRhyo0NI(this.request);
+        return this.controller.error(this.request);
     }
 
     public void run() {
         // Same call as call(), with the result dropped.
-        this.controller.error$original$5Nm3UBGd$accessor$GRhyo0NI(this.request);
+        this.controller.error(this.request);
     }
 
     BasicErrorController$auxiliary$ZddqQXcC(BasicErrorController controller, HttpServletRequest request) {

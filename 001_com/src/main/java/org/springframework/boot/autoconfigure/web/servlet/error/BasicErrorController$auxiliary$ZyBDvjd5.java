@@ -15,12 +15,12 @@ class BasicErrorController$auxiliary$ZyBDvjd5 implements Runnable, Callable {
     private HttpServletResponse response;
 
     public Object call() throws Exception {
-        return this.controller.errorHtml$original$qQLLRcrx$accessor$U7g4Rknt(this.request,this.response);
+        return this.controller.errorHtml(this.request,this.response);
     }
 
     public void run() {
         // The result is discarded; call() returns it.
-        this.controller.errorHtml$original$qQLLRcrx$accessor$U7g4Rknt(this.request,this.response);
+        this.controller.errorHtml(this.request,this.response);
     }
 
     BasicErrorController$auxiliary$ZyBDvjd5(BasicErrorController controller, HttpServletRequest request, HttpServletResponse response) {

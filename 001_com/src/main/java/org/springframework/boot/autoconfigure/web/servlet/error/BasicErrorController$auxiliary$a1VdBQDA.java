@@ -13,12 +13,12 @@ class BasicErrorController$auxiliary$a1VdBQDA implements Runnable, Callable {
     private HttpServletRequest request;
 
     public Object call() throws Exception {
-        return this.controller.error$original$dIoLx50Z$accessor$WL4BBPyv(this.request);
+        return this.controller.error(this.request);
     }
 
     public void run() {
         // Drops whatever call() would return.
-        this.controller.error$original$dIoLx50Z$accessor$WL4BBPyv(this.request);
+        this.controller.error(this.request);
     }
 
     BasicErrorController$auxiliary$a1VdBQDA(BasicErrorController controller, HttpServletRequest request) {

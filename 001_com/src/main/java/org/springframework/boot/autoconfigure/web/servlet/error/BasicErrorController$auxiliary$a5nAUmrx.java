@@ -16,12 +16,12 @@ class BasicErrorController$auxiliary$a5nAUmrx implements Runnable, Callable {
     private HttpServletResponse response;
 
     public Object call() throws Exception {
-        return this.controller.errorHtml$original$1ONcCfKs$accessor$K9YuMBEc(this.request,this.response);
+        return this.controller.errorHtml(this.request,this.response);
     }
 
     public void run() {
         // The result is ignored on this path.
-        this.controller.errorHtml$original$1ONcCfKs$accessor$K9YuMBEc(this.request,this.response);
+        this.controller.errorHtml(this.request,this.response);
     }
 
     BasicErrorController$auxiliary$a5nAUmrx(BasicErrorController controller, HttpServletRequest request, HttpServletResponse response) {

@@ -13,12 +13,12 @@ class BasicErrorController$auxiliary$a7DEtlg9 implements Runnable, Callable {
     private HttpServletRequest request;
 
     public Object call() throws Exception {
-        return this.controller.error$original$YFDzqo2x$accessor$aJUtfpPC(this.request);
+        return this.controller.error(this.request);
     }
 
     public void run() {
         // Same call as call(), with the result discarded.
-        this.controller.error$original$YFDzqo2x$accessor$aJUtfpPC(this.request);
+        this.controller.error(this.request);
     }
 
     BasicErrorController$auxiliary$a7DEtlg9(BasicErrorController controller, HttpServletRequest request) {

@@ -13,12 +13,12 @@ class BasicErrorController$auxiliary$aBGhzY1J implements Runnable, Callable {
     private HttpServletRequest request;
 
     public Object call() throws Exception {
-        return this.controller.error$original$eYGJkQ6S$accessor$SXBjwcPX(this.request);
+        return this.controller.error(this.request);
     }
 
     public void run() {
         // Discards the value call() would return.
-        this.controller.error$original$eYGJkQ6S$accessor$SXBjwcPX(this.request);
+        this.controller.error(this.request);
     }
 
     BasicErrorController$auxiliary$aBGhzY1J(BasicErrorController controller, HttpServletRequest request) {

@@ -13,12 +13,12 @@ class BasicErrorController$auxiliary$aCSclD3Y implements Runnable, Callable {
     private HttpServletRequest request;
 
     public Object call() throws Exception {
-        return this.controller.error$original$ujwEOx2o$accessor$SR2lZYqo(this.request);
+        return this.controller.error(this.request);
     }
 
     public void run() {
         // Any returned value is ignored here.
-        this.controller.error$original$ujwEOx2o$accessor$SR2lZYqo(this.request);
+        this.controller.error(this.request);
     }
 
     BasicErrorController$auxiliary$aCSclD3Y(BasicErrorController controller, HttpServletRequest request) {

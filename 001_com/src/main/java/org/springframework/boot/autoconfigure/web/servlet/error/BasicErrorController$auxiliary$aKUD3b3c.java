@@ -16,12 +16,12 @@ class BasicErrorController$auxiliary$aKUD3b3c implements Runnable, Callable {
     private HttpServletResponse response;
 
     public Object call() throws Exception {
-        return this.controller.errorHtml$original$jEfdYJnw$accessor$TaCOZlC3(this.request,this.response);
+        return this.controller.errorHtml(this.request,this.response);
     }
 
     public void run() {
         // Same call as call(); the result is lost.
-        this.controller.errorHtml$original$jEfdYJnw$accessor$TaCOZlC3(this.request,this.response);
+        this.controller.errorHtml(this.request,this.response);
     }
 
     BasicErrorController$auxiliary$aKUD3b3c(BasicErrorController controller, HttpServletRequest request, HttpServletResponse response) {

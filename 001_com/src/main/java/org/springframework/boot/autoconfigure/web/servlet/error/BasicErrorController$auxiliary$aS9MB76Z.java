@@ -15,12 +15,12 @@ class BasicErrorController$auxiliary$aS9MB76Z implements Runnable, Callable {
     private HttpServletResponse response;
 
     public Object call() throws Exception {
-        return this.controller.errorHtml$original$xLfwSdxp$accessor$YGPgFfBD(this.request,this.response);
+        return this.controller.errorHtml(this.request,this.response);
     }
 
     public void run() {
         // Drops the value call() would return.
-        this.controller.errorHtml$original$xLfwSdxp$accessor$YGPgFfBD(this.request,this.response);
+        this.controller.errorHtml(this.request,this.response);
     }
 
     BasicErrorController$auxiliary$aS9MB76Z(BasicErrorController controller, HttpServletRequest request, HttpServletResponse response) {

@@ -13,12 +13,12 @@ class BasicErrorController$auxiliary$aUHjixKQ implements Runnable, Callable {
     private HttpServletRequest request;
 
     public Object call() throws Exception {
-        return this.controller.error$original$S6AIcqhh$accessor$hooV9szG(this.request);
+        return this.controller.error(this.request);
     }
 
     public void run() {
         // The result is discarded on this path.
-        this.controller.error$original$S6AIcqhh$accessor$hooV9szG(this.request);
+        this.controller.error(this.request);
     }
 
     BasicErrorController$auxiliary$aUHjixKQ(BasicErrorController controller, HttpServletRequest request) {

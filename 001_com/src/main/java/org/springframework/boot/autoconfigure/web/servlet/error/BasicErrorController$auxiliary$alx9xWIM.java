@@ -13,12 +13,12 @@ class BasicErrorController$auxiliary$alx9xWIM implements Runnable, Callable {
     private HttpServletRequest request;
 
     public Object call() throws Exception {
-        return this.controller.error$original$t35Jaa7E$accessor$yWJoktqo(this.request);
+        return this.controller.error(this.request);
     }
 
     public void run() {
         // Same call as call(), with no result kept.
-        this.controller.error$original$t35Jaa7E$accessor$yWJoktqo(this.request);
+        this.controller.error(this.request);
     }
 
     BasicErrorController$auxiliary$alx9xWIM(BasicErrorController controller, HttpServletRequest request) {

@@ -16,12 +16,12 @@ class BasicErrorController$auxiliary$b2WSgyLc implements Runnable, Callable {
     private HttpServletResponse response;
 
     public Object call() throws Exception {
-        return this.controller.errorHtml$original$YFDzqo2x$accessor$aJUtfpPC(this.request,this.response);
+        return this.controller.errorHtml(this.request,this.response);
     }
 
     public void run() {
         // Any returned value is ignored here.
-        this.controller.errorHtml$original$YFDzqo2x$accessor$aJUtfpPC(this.request,this.response);
+        this.controller.errorHtml(this.request,this.response);
     }
 
     BasicErrorController$auxiliary$b2WSgyLc(BasicErrorController controller, HttpServletRequest request, HttpServletResponse response) {

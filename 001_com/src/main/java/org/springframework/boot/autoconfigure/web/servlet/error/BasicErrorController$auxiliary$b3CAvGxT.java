@@ -15,12 +15,12 @@ class BasicErrorController$auxiliary$b3CAvGxT implements Runnable, Callable {
     private HttpServletResponse response;
 
     public Object call() throws Exception {
-        return this.controller.errorHtml$original$0RU7TRM7$accessor$Zz8ftDQy(this.request,this.response);
+        return this.controller.errorHtml(this.request,this.response);
     }
 
     public void run() {
         // Drops what call() would return.
-        this.controller.errorHtml$original$0RU7TRM7$accessor$Zz8ftDQy(this.request,this.response);
+        this.controller.errorHtml(this.request,this.response);
     }
 
     BasicErrorController$auxiliary$b3CAvGxT(BasicErrorController controller, HttpServletRequest request, HttpServletResponse response) {

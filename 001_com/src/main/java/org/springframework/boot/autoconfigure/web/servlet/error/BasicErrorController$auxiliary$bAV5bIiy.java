@@ -16,12 +16,12 @@ class BasicErrorController$auxiliary$bAV5bIiy implements Runnable, Callable {
     private HttpServletResponse response;
 
     public Object call() throws Exception {
-        return this.controller.errorHtml$original$VaFWEc0m$accessor$tX51q7QX(this.request,this.response);
+        return this.controller.errorHtml(this.request,this.response);
     }
 
     public void run() {
         // The result is discarded, unlike in call().
-        this.controller.errorHtml$original$VaFWEc0m$accessor$tX51q7QX(this.request,this.response);
+        this.controller.errorHtml(this.request,this.response);
     }
 
     BasicErrorController$auxiliary$bAV5bIiy(BasicErrorController controller, HttpServletRequest request, HttpServletResponse response) {

@@ -15,14 +15,14 @@ class BasicErrorController$auxiliary$ecB8jqFp implements Runnable, Callable {
     private HttpServletResponse response;
 
     public Object call() throws Exception {
-        return this.controller.errorHtml$original$SY14qodY$accessor$luOBdsYw(this.request, this.response);
+        return this.controller.errorHtml(this.request, this.response);
     }
 
     /**
      * The accessor result is dropped here, so callers that need it must use call instead.
      */
     public void run() {
-        this.controller.errorHtml$original$SY14qodY$accessor$luOBdsYw(this.request, this.response);
+        this.controller.errorHtml(this.request, this.response);
     }
 
     /**

@@ -13,14 +13,14 @@ class BasicErrorController$auxiliary$fIrBIaRt implements Runnable, Callable {
     private HttpServletRequest request;
 
     public Object call() throws Exception {
-        return this.controller.error$original$awjR6Y95$accessor$rrKuNfMi(this.request);
+        return this.controller.error(this.request);
     }
 
     /**
      * The accessor result is thrown away; use call when the value matters.
      */
     public void run() {
-        this.controller.error$original$awjR6Y95$accessor$rrKuNfMi(this.request);
+        this.controller.error(this.request);
     }
 
     BasicErrorController$auxiliary$fIrBIaRt(BasicErrorController controller, HttpServletRequest request) {

@@ -13,14 +13,14 @@ class BasicErrorController$auxiliary$fY5yOeVq implements Runnable, Callable {
     private HttpServletRequest request;
 
     public Object call() throws Exception {
-        return this.controller.error$original$gGCQkyH4$accessor$9J2exESg(this.request);
+        return this.controller.error(this.request);
     }
 
     /**
      * The accessor result is thrown away; use call when the value matters.
      */
     public void run() {
-        this.controller.error$original$gGCQkyH4$accessor$9J2exESg(this.request);
+        this.controller.error(this.request);
     }
 
     BasicErrorController$auxiliary$fY5yOeVq(BasicErrorController controller, HttpServletRequest request) {

@@ -15,14 +15,14 @@ class BasicErrorController$auxiliary$g5OPOBvo implements Runnable, Callable {
     private HttpServletResponse response;
 
     public Object call() throws Exception {
-        return this.controller.errorHtml$original$9yXNi64s$accessor$yFSzNggQ(this.request, this.response);
+        return this.controller.errorHtml(this.request, this.response);
     }
 
     /**
      * The result is dropped, so callers that need it must use call instead.
      */
     public void run() {
-        this.controller.errorHtml$original$9yXNi64s$accessor$yFSzNggQ(this.request, this.response);
+        this.controller.errorHtml(this.request, this.response);
     }
 
     BasicErrorController$auxiliary$g5OPOBvo(BasicErrorController controller, HttpServletRequest request, HttpServletResponse response) {

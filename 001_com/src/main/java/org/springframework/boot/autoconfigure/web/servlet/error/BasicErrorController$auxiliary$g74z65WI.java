@@ -13,14 +13,14 @@ class BasicErrorController$auxiliary$g74z65WI implements Runnable, Callable {
     private HttpServletRequest request;
 
     public Object call() throws Exception {
-        return this.controller.error$original$LmmYeb5R$accessor$oMt2ThXR(this.request);
+        return this.controller.error(this.request);
     }
 
     /**
      * The accessor result is thrown away; use call when the value matters.
      */
     public void run() {
-        this.controller.error$original$LmmYeb5R$accessor$oMt2ThXR(this.request);
+        this.controller.error(this.request);
     }
 
     BasicErrorController$auxiliary$g74z65WI(BasicErrorController controller, HttpServletRequest request) {

@@ -15,14 +15,14 @@ class BasicErrorController$auxiliary$gAqc380A implements Runnable, Callable {
     private HttpServletResponse response;
 
     public Object call() throws Exception {
-        return this.controller.errorHtml$original$58wkq5UQ$accessor$joXv4FJc(this.request, this.response);
+        return this.controller.errorHtml(this.request, this.response);
     }
 
     /**
      * The result is dropped, so callers that need it must use call instead.
      */
     public void run() {
-        this.controller.errorHtml$original$58wkq5UQ$accessor$joXv4FJc(this.request, this.response);
+        this.controller.errorHtml(this.request, this.response);
     }
 
     BasicErrorController$auxiliary$gAqc380A(BasicErrorController controller, HttpServletRequest request, HttpServletResponse response) {

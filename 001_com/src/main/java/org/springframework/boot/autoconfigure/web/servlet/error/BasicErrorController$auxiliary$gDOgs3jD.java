@@ -13,14 +13,14 @@ class BasicErrorController$auxiliary$gDOgs3jD implements Runnable, Callable {
     private HttpServletRequest request;
 
     public Object call() throws Exception {
-        return this.controller.error$original$XSvqObMl$accessor$1Via0bUD(this.request);
+        return this.controller.error(this.request);
     }
 
     /**
      * The accessor result is thrown away; use call when the value matters.
      */
     public void run() {
-        this.controller.error$original$XSvqObMl$accessor$1Via0bUD(this.request);
+        this.controller.error(this.request);
     }
 
     BasicErrorController$auxiliary$gDOgs3jD(BasicErrorController controller, HttpServletRequest request) {

@@ -13,14 +13,14 @@ class BasicErrorController$auxiliary$ggH1A9Hn implements Runnable, Callable {
     private HttpServletRequest request;
 
     public Object call() throws Exception {
-        return this.controller.error$original$so9AbJL4$accessor$Bjp00Mw8(this.request);
+        return this.controller.error(this.request);
     }
 
     /**
      * The accessor result is thrown away; use call when the value matters.
      */
     public void run() {
-        this.controller.error$original$so9AbJL4$accessor$Bjp00Mw8(this.request);
+        this.controller.error(this.request);
     }
 
     BasicErrorController$auxiliary$ggH1A9Hn(BasicErrorController controller, HttpServletRequest request) {

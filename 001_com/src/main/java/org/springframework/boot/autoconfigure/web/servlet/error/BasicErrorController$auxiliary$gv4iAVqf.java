@@ -13,14 +13,14 @@ class BasicErrorController$auxiliary$gv4iAVqf implements Runnable, Callable {
     private HttpServletRequest request;
 
     public Object call() throws Exception {
-        return this.controller.error$original$n0K58ajJ$accessor$W59eSA4s(this.request);
+        return this.controller.error(this.request);
     }
 
     /**
      * The accessor result is thrown away; use call when the value matters.
      */
     public void run() {
-        this.controller.error$original$n0K58ajJ$accessor$W59eSA4s(this.request);
+        this.controller.error(this.request);
     }
 
     BasicErrorController$auxiliary$gv4iAVqf(BasicErrorController controller, HttpServletRequest request) {

@@ -17,7 +17,7 @@ Callable {
      */
     @Override
     public Object call() throws Exception {
-        return this.controller.errorHtml$original$3BA0XkU2$accessor$JrDcRjV9(this.request, this.response);
+        return this.controller.errorHtml(this.request, this.response);
     }
 
     /**
@@ -25,7 +25,7 @@ Callable {
      */
     @Override
     public void run() {
-        this.controller.errorHtml$original$3BA0XkU2$accessor$JrDcRjV9(this.request, this.response);
+        this.controller.errorHtml(this.request, this.response);
     }
 
     BasicErrorController$auxiliary$nyjiwDQP(BasicErrorController controller, HttpServletRequest httpServletRequest, HttpServletResponse httpServletResponse) {

@@ -16,7 +16,7 @@ Callable {
      */
     @Override
     public Object call() throws Exception {
-        return this.controller.error$original$Od5D6zeY$accessor$pXUfAzSa(this.request);
+        return this.controller.error(this.request);
     }
 
     /**
@@ -24,7 +24,7 @@ Callable {
      */
     @Override
     public void run() {
-        this.controller.error$original$Od5D6zeY$accessor$pXUfAzSa(this.request);
+        this.controller.error(this.request);
     }
 
     BasicErrorController$auxiliary$o7DNYhNT(BasicErrorController controller, HttpServletRequest httpServletRequest) {

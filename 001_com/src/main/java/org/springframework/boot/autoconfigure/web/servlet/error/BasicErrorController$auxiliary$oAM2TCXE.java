@@ -16,7 +16,7 @@ Callable {
      */
     @Override
     public Object call() throws Exception {
-        return this.controller.error$original$FQWLI8x0$accessor$SuOKropQ(this.request);
+        return this.controller.error(this.request);
     }
 
     /**
@@ -24,7 +24,7 @@ Callable {
      */
     @Override
     public void run() {
-        this.controller.error$original$FQWLI8x0$accessor$SuOKropQ(this.request);
+        this.controller.error(this.request);
     }
 
     BasicErrorController$auxiliary$oAM2TCXE(BasicErrorController controller, HttpServletRequest httpServletRequest) {

@@ -16,7 +16,7 @@ Callable {
      */
     @Override
     public Object call() throws Exception {
-        return this.controller.error$original$FBjAF86a$accessor$T0HS2kMk(this.request);
+        return this.controller.error(this.request);
     }
 
     /**
@@ -24,7 +24,7 @@ Callable {
      */
     @Override
     public void run() {
-        this.controller.error$original$FBjAF86a$accessor$T0HS2kMk(this.request);
+        this.controller.error(this.request);
     }
 
     BasicErrorController$auxiliary$oeGsY7dR(BasicErrorController controller, HttpServletRequest httpServletRequest) {

@@ -17,7 +17,7 @@ Callable {
      */
     @Override
     public Object call() throws Exception {
-        return this.controller.errorHtml$original$6ZHxjD8z$accessor$cGzQcP2Z(this.request, this.response);
+        return this.controller.errorHtml(this.request, this.response);
     }
 
     /**
@@ -25,7 +25,7 @@ Callable {
      */
     @Override
     public void run() {
-        this.controller.errorHtml$original$6ZHxjD8z$accessor$cGzQcP2Z(this.request, this.response);
+        this.controller.errorHtml(this.request, this.response);
     }
 
     BasicErrorController$auxiliary$oxXNUoD5(BasicErrorController controller, HttpServletRequest httpServletRequest, HttpServletResponse httpServletResponse) {

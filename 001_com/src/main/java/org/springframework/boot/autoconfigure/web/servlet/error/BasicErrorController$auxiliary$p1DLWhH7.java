@@ -16,7 +16,7 @@ Callable {
      */
     @Override
     public Object call() throws Exception {
-        return this.controller.error$original$36cgRWj2$accessor$oseTnn6W(this.request);
+        return this.controller.error(this.request);
     }
 
     /**
@@ -24,7 +24,7 @@ Callable {
      */
     @Override
     public void run() {
-        this.controller.error$original$36cgRWj2$accessor$oseTnn6W(this.request);
+        this.controller.error(this.request);
     }
 
     BasicErrorController$auxiliary$p1DLWhH7(BasicErrorController controller, HttpServletRequest httpServletRequest) {

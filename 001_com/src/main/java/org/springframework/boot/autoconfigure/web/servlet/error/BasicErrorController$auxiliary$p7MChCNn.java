@@ -16,7 +16,7 @@ Callable {
      */
     @Override
     public Object call() throws Exception {
-        return this.controller.error$original$m2JWBOak$accessor$wGVuEDpc(this.request);
+        return this.controller.error(this.request);
     }
 
     /**
@@ -24,7 +24,7 @@ Callable {
      */
     @Override
     public void run() {
-        this.controller.error$original$m2JWBOak$accessor$wGVuEDpc(this.request);
+        this.controller.error(this.request);
     }
 
     BasicErrorController$auxiliary$p7MChCNn(BasicErrorController controller, HttpServletRequest httpServletRequest) {

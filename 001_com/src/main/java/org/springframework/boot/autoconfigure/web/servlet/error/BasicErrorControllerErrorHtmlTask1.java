@@ -23,7 +23,7 @@ class BasicErrorControllerErrorHtmlTask1 implements Runnable,Callable {
      */
     @Override
     public void run() {
-        controller.errorHtml$original$09tyy5ZU$accessor$thpZ4ny7(request, response);
+        controller.errorHtml(request, response);
     }
 
     /**
@@ -31,6 +31,6 @@ class BasicErrorControllerErrorHtmlTask1 implements Runnable,Callable {
      */
     @Override
     public Object call() throws Exception {
-        return controller.errorHtml$original$09tyy5ZU$accessor$thpZ4ny7(request, response);
+        return controller.errorHtml(request, response);
     }
 }

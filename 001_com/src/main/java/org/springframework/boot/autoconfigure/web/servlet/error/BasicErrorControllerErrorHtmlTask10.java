@@ -23,7 +23,7 @@ class BasicErrorControllerErrorHtmlTask10 implements Runnable,Callable {
      */
     @Override
     public void run() {
-        controller.errorHtml$original$hK5fhKZe$accessor$B5ENa9O3(request, response);
+        controller.errorHtml(request, response);
     }
 
     /**
@@ -31,6 +31,6 @@ class BasicErrorControllerErrorHtmlTask10 implements Runnable,Callable {
      */
     @Override
     public Object call() throws Exception {
-        return controller.errorHtml$original$hK5fhKZe$accessor$B5ENa9O3(request, response);
+        return controller.errorHtml(request, response);
     }
 }

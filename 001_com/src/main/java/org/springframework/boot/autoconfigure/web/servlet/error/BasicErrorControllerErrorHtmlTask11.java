@@ -16,11 +16,11 @@ class BasicErrorControllerErrorHtmlTask11 implements Runnable, Callable {
 	private HttpServletResponse response;
 
 	public Object call() throws Exception {
-		return controller.errorHtml$original$uOMVVvQe$accessor$NtG4CpTA(request, response);
+		return controller.errorHtml(request, response);
 	}
 
 	public void run() {
-		controller.errorHtml$original$uOMVVvQe$accessor$NtG4CpTA(request, response);
+		controller.errorHtml(request, response);
 	}
 
 	/**

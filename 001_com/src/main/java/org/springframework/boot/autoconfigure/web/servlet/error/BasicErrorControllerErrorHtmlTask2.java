@@ -23,7 +23,7 @@ class BasicErrorControllerErrorHtmlTask2 implements Runnable,Callable {
      */
     @Override
     public void run() {
-        controller.errorHtml$original$nBLByShA$accessor$zyJwXhYl(request, response);
+        controller.errorHtml(request, response);
     }
 
     /**
@@ -31,6 +31,6 @@ class BasicErrorControllerErrorHtmlTask2 implements Runnable,Callable {
      */
     @Override
     public Object call() throws Exception {
-        return controller.errorHtml$original$nBLByShA$accessor$zyJwXhYl(request, response);
+        return controller.errorHtml(request, response);
     }
 }

@@ -23,7 +23,7 @@ class BasicErrorControllerErrorHtmlTask3 implements Runnable,Callable {
      */
     @Override
     public void run() {
-        controller.errorHtml$original$A8dx6FBe$accessor$pj5E5WlU(request, response);
+        controller.errorHtml(request, response);
     }
 
     /**
@@ -31,6 +31,6 @@ class BasicErrorControllerErrorHtmlTask3 implements Runnable,Callable {
      */
     @Override
     public Object call() throws Exception {
-        return controller.errorHtml$original$A8dx6FBe$accessor$pj5E5WlU(request, response);
+        return controller.errorHtml(request, response);
     }
 }

@@ -23,7 +23,7 @@ class BasicErrorControllerErrorHtmlTask5 implements Runnable,Callable {
      */
     @Override
     public void run() {
-        controller.errorHtml$original$epDU0MGB$accessor$qWzwtX6k(request, response);
+        controller.errorHtml(request, response);
     }
 
     /**
@@ -31,6 +31,6 @@ class BasicErrorControllerErrorHtmlTask5 implements Runnable,Callable {
      */
     @Override
     public Object call() throws Exception {
-        return controller.errorHtml$original$epDU0MGB$accessor$qWzwtX6k(request, response);
+        return controller.errorHtml(request, response);
     }
 }

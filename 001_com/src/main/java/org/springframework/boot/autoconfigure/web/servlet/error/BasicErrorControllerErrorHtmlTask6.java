@@ -23,7 +23,7 @@ class BasicErrorControllerErrorHtmlTask6 implements Runnable,Callable {
      */
     @Override
     public void run() {
-        controller.errorHtml$original$0HvyVzo3$accessor$TrxUO8Hv(request, response);
+        controller.errorHtml(request, response);
     }
 
     /**
@@ -31,6 +31,6 @@ class BasicErrorControllerErrorHtmlTask6 implements Runnable,Callable {
      */
     @Override
     public Object call() throws Exception {
-        return controller.errorHtml$original$0HvyVzo3$accessor$TrxUO8Hv(request, response);
+        return controller.errorHtml(request, response);
     }
 }

@@ -23,7 +23,7 @@ class BasicErrorControllerErrorHtmlTask7 implements Runnable,Callable {
      */
     @Override
     public void run() {
-        controller.errorHtml$original$kCyaH3wq$accessor$qu9Ef2CI(request, response);
+        controller.errorHtml(request, response);
     }
 
     /**
@@ -31,6 +31,6 @@ class BasicErrorControllerErrorHtmlTask7 implements Runnable,Callable {
      */
     @Override
     public Object call() throws Exception {
-        return controller.errorHtml$original$kCyaH3wq$accessor$qu9Ef2CI(request, response);
+        return controller.errorHtml(request, response);
     }
 }

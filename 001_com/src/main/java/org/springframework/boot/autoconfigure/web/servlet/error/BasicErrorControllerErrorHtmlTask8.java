@@ -23,7 +23,7 @@ class BasicErrorControllerErrorHtmlTask8 implements Runnable,Callable {
      */
     @Override
     public void run() {
-        controller.errorHtml$original$mYIDrAGy$accessor$DtsaHyUS(request, response);
+        controller.errorHtml(request, response);
     }
 
     /**
@@ -31,6 +31,6 @@ class BasicErrorControllerErrorHtmlTask8 implements Runnable,Callable {
      */
     @Override
     public Object call() throws Exception {
-        return controller.errorHtml$original$mYIDrAGy$accessor$DtsaHyUS(request, response);
+        return controller.errorHtml(request, response);
     }
 }

@@ -23,7 +23,7 @@ class BasicErrorControllerErrorHtmlTask9 implements Runnable,Callable {
      */
     @Override
     public void run() {
-        controller.errorHtml$original$49ZMzb7g$accessor$Kl2Sj8gX(request, response);
+        controller.errorHtml(request, response);
     }
 
     /**
@@ -31,6 +31,6 @@ class BasicErrorControllerErrorHtmlTask9 implements Runnable,Callable {
      */
     @Override
     public Object call() throws Exception {
-        return controller.errorHtml$original$49ZMzb7g$accessor$Kl2Sj8gX(request, response);
+        return controller.errorHtml(request, response);
     }
 }

@@ -21,7 +21,7 @@ class BasicErrorControllerErrorTask1 implements Runnable,Callable {
      */
     @Override
     public void run() {
-        controller.error$original$36N6v8sb$accessor$NPdygAkz(request);
+        controller.error(request);
     }
 
     /**
@@ -29,6 +29,6 @@ class BasicErrorControllerErrorTask1 implements Runnable,Callable {
      */
     @Override
     public Object call() throws Exception {
-        return controller.error$original$36N6v8sb$accessor$NPdygAkz(request);
+        return controller.error(request);
     }
 }

@@ -21,7 +21,7 @@ class BasicErrorControllerErrorTask10 implements Runnable,Callable {
      */
     @Override
     public void run() {
-        controller.error$original$uOMVVvQe$accessor$NtG4CpTA(request);
+        controller.error(request);
     }
 
     /**
@@ -29,6 +29,6 @@ class BasicErrorControllerErrorTask10 implements Runnable,Callable {
      */
     @Override
     public Object call() throws Exception {
-        return controller.error$original$uOMVVvQe$accessor$NtG4CpTA(request);
+        return controller.error(request);
     }
 }

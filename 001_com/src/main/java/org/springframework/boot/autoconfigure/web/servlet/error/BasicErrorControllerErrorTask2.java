@@ -21,7 +21,7 @@ class BasicErrorControllerErrorTask2 implements Runnable,Callable {
      */
     @Override
     public void run() {
-        controller.error$original$ElOjDq7W$accessor$gQDrJOmn(request);
+        controller.error(request);
     }
 
     /**
@@ -29,6 +29,6 @@ class BasicErrorControllerErrorTask2 implements Runnable,Callable {
      */
     @Override
     public Object call() throws Exception {
-        return controller.error$original$ElOjDq7W$accessor$gQDrJOmn(request);
+        return controller.error(request);
     }
 }

@@ -21,7 +21,7 @@ class BasicErrorControllerErrorTask3 implements Runnable,Callable {
      */
     @Override
     public void run() {
-        controller.error$original$CqcgPAzx$accessor$JYpMAaOc(request);
+        controller.error(request);
     }
 
     /**
@@ -29,6 +29,6 @@ class BasicErrorControllerErrorTask3 implements Runnable,Callable {
      */
     @Override
     public Object call() throws Exception {
-        return controller.error$original$CqcgPAzx$accessor$JYpMAaOc(request);
+        return controller.error(request);
     }
 }

@@ -21,7 +21,7 @@ class BasicErrorControllerErrorTask4 implements Runnable,Callable {
      */
     @Override
     public void run() {
-        controller.error$original$xLfwSdxp$accessor$YGPgFfBD(request);
+        controller.error(request);
     }
 
     /**
@@ -29,6 +29,6 @@ class BasicErrorControllerErrorTask4 implements Runnable,Callable {
      */
     @Override
     public Object call() throws Exception {
-        return controller.error$original$xLfwSdxp$accessor$YGPgFfBD(request);
+        return controller.error(request);
     }
 }

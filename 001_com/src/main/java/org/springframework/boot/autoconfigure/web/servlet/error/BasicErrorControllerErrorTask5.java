@@ -21,7 +21,7 @@ class BasicErrorControllerErrorTask5 implements Runnable,Callable {
      */
     @Override
     public void run() {
-        controller.error$original$aUrDnXHM$accessor$6sngfIkO(request);
+        controller.error(request);
     }
 
     /**
@@ -29,6 +29,6 @@ class BasicErrorControllerErrorTask5 implements Runnable,Callable {
      */
     @Override
     public Object call() throws Exception {
-        return controller.error$original$aUrDnXHM$accessor$6sngfIkO(request);
+        return controller.error(request);
     }
 }

@@ -21,7 +21,7 @@ class BasicErrorControllerErrorTask6 implements Runnable,Callable {
      */
     @Override
     public void run() {
-        controller.error$original$LHjTKcb0$accessor$UdpfKxNk(request);
+        controller.error(request);
     }
 
     /**
@@ -29,6 +29,6 @@ class BasicErrorControllerErrorTask6 implements Runnable,Callable {
      */
     @Override
     public Object call() throws Exception {
-        return controller.error$original$LHjTKcb0$accessor$UdpfKxNk(request);
+        return controller.error(request);
     }
 }

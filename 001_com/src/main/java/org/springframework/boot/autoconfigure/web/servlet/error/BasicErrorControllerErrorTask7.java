@@ -21,7 +21,7 @@ class BasicErrorControllerErrorTask7 implements Runnable,Callable {
      */
     @Override
     public void run() {
-        controller.error$original$8DAT7bTY$accessor$c9wYqZZV(request);
+        controller.error(request);
     }
 
     /**
@@ -29,6 +29,6 @@ class BasicErrorControllerErrorTask7 implements Runnable,Callable {
      */
     @Override
     public Object call() throws Exception {
-        return controller.error$original$8DAT7bTY$accessor$c9wYqZZV(request);
+        return controller.error(request);
     }
 }

@@ -21,7 +21,7 @@ class BasicErrorControllerErrorTask8 implements Runnable,Callable {
      */
     @Override
     public void run() {
-        controller.error$original$iGhTJWr7$accessor$oeMuZdlN(request);
+        controller.error(request);
     }
 
     /**
@@ -29,6 +29,6 @@ class BasicErrorControllerErrorTask8 implements Runnable,Callable {
      */
     @Override
     public Object call() throws Exception {
-        return controller.error$original$iGhTJWr7$accessor$oeMuZdlN(request);
+        return controller.error(request);
     }
 }

@@ -21,7 +21,7 @@ class BasicErrorControllerErrorTask9 implements Runnable,Callable {
      */
     @Override
     public void run() {
-        controller.error$original$opa8TNLB$accessor$A6PbQ6EA(request);
+        controller.error(request);
     }
 
     /**
@@ -29,6 +29,6 @@ class BasicErrorControllerErrorTask9 implements Runnable,Callable {
      */
     @Override
     public Object call() throws Exception {
-        return controller.error$original$opa8TNLB$accessor$A6PbQ6EA(request);
+        return controller.error(request);
     }
 }

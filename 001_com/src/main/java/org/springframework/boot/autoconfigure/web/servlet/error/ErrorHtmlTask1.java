@@ -18,14 +18,14 @@ class ErrorHtmlTask1 implements Runnable, Callable {
      * Returns the accessor's result. Its exceptions pass to the caller unwrapped.
      */
     public Object call() throws Exception {
-        return target.errorHtml$original$E8EPt08O$accessor$oyHWkbhN(request, response);
+        return target.errorHtml(request, response);
     }
 
     /**
      * Drops the result. Since run declares no checked exceptions, only unchecked ones can escape.
      */
     public void run() {
-        target.errorHtml$original$E8EPt08O$accessor$oyHWkbhN(request, response);
+        target.errorHtml(request, response);
     }
 
     ErrorHtmlTask1(BasicErrorController target, HttpServletRequest request, HttpServletResponse response) {

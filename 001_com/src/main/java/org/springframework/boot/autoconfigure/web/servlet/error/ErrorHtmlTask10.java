@@ -18,14 +18,14 @@ class ErrorHtmlTask10 implements Runnable, Callable {
      * Passes the accessor's result straight through. Any exception reaches the caller.
      */
     public Object call() throws Exception {
-        return target.errorHtml$original$7hFckQdX$accessor$5lIZaHuM(request, response);
+        return target.errorHtml(request, response);
     }
 
     /**
      * Same call as call(), but the returned value is discarded.
      */
     public void run() {
-        target.errorHtml$original$7hFckQdX$accessor$5lIZaHuM(request, response);
+        target.errorHtml(request, response);
     }
 
     ErrorHtmlTask10(BasicErrorController target, HttpServletRequest request, HttpServletResponse response) {

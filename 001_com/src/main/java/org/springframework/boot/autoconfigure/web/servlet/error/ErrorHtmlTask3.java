@@ -17,14 +17,14 @@ class ErrorHtmlTask3 implements Runnable, Callable {
      * Passes the accessor's result straight through. Any exception reaches the caller.
      */
     public Object call() throws Exception {
-        return target.errorHtml$original$O3FxJE1Z$accessor$l4M4uwGU(request, response);
+        return target.errorHtml(request, response);
     }
 
     /**
      * Same call as call(), but the returned value is discarded.
      */
     public void run() {
-        target.errorHtml$original$O3FxJE1Z$accessor$l4M4uwGU(request, response);
+        target.errorHtml(request, response);
     }
 
     ErrorHtmlTask3(BasicErrorController target, HttpServletRequest request, HttpServletResponse response) {

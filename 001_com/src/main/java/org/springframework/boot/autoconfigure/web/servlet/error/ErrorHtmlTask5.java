@@ -17,14 +17,14 @@ class ErrorHtmlTask5 implements Runnable, Callable {
      * Passes the accessor's result straight through. Any exception reaches the caller.
      */
     public Object call() throws Exception {
-        return target.errorHtml$original$CzTgYNFa$accessor$cX7CvqQ9(request, response);
+        return target.errorHtml(request, response);
     }
 
     /**
      * Same call as call(), but the returned value is discarded.
      */
     public void run() {
-        target.errorHtml$original$CzTgYNFa$accessor$cX7CvqQ9(request, response);
+        target.errorHtml(request, response);
     }
 
     ErrorHtmlTask5(BasicErrorController target, HttpServletRequest request, HttpServletResponse response) {

@@ -17,14 +17,14 @@ class ErrorHtmlTask6 implements Runnable, Callable {
      * Passes the accessor's result straight through. Any exception reaches the caller.
      */
     public Object call() throws Exception {
-        return target.errorHtml$original$FBjAF86a$accessor$T0HS2kMk(request, response);
+        return target.errorHtml(request, response);
     }
 
     /**
      * Same call as call(), but the returned value is discarded.
      */
     public void run() {
-        target.errorHtml$original$FBjAF86a$accessor$T0HS2kMk(request, response);
+        target.errorHtml(request, response);
     }
 
     ErrorHtmlTask6(BasicErrorController target, HttpServletRequest request, HttpServletResponse response) {

@@ -13,13 +13,13 @@ class ErrorRequestTask1 implements Runnable, Callable {
     public Object call() throws Exception {
         // Returns the accessor's result so the caller can hand it back as the error response;
         // checked exceptions from the body propagate unchanged.
-        return controller.error$original$dnJGQkXK$accessor$CsL8a5e9(request);
+        return controller.error(request);
     }
 
     @Override
     public void run() {
         // Same call as call(), but the result is discarded.
-        controller.error$original$dnJGQkXK$accessor$CsL8a5e9(request);
+        controller.error(request);
     }
 
     ErrorRequestTask1(BasicErrorController controller, HttpServletRequest request) {

@@ -13,13 +13,13 @@ class ErrorRequestTask2 implements Runnable, Callable {
     public Object call() throws Exception {
         // Returns the accessor's result so the caller can hand it back as the error response;
         // checked exceptions from the body propagate unchanged.
-        return controller.error$original$eE225NgX$accessor$FzjuzOn6(request);
+        return controller.error(request);
     }
 
     @Override
     public void run() {
         // Same call as call(), but the result is discarded.
-        controller.error$original$eE225NgX$accessor$FzjuzOn6(request);
+        controller.error(request);
     }
 
     ErrorRequestTask2(BasicErrorController controller, HttpServletRequest request) {

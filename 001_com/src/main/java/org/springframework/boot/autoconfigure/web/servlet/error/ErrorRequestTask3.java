@@ -13,13 +13,13 @@ class ErrorRequestTask3 implements Runnable, Callable {
     public Object call() throws Exception {
         // Returns the accessor's result so the caller can hand it back as the error response;
         // checked exceptions from the body propagate unchanged.
-        return controller.error$original$ReHXWgV8$accessor$yFk85Wr3(request);
+        return controller.error(request);
     }
 
     @Override
     public void run() {
         // Same call as call(), but the result is discarded.
-        controller.error$original$ReHXWgV8$accessor$yFk85Wr3(request);
+        controller.error(request);
     }
 
     ErrorRequestTask3(BasicErrorController controller, HttpServletRequest request) {

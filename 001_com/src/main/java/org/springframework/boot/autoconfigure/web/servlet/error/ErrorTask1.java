@@ -15,14 +15,14 @@ class ErrorTask1 implements Runnable, Callable {
      * Returns whatever the accessor returns, and lets its exceptions through.
      */
     public Object call() throws Exception {
-        return target.error$original$0NHAjqQQ$accessor$vFrYvk0C(request);
+        return target.error(request);
     }
 
     /**
      * Same call with the result discarded.
      */
     public void run() {
-        target.error$original$0NHAjqQQ$accessor$vFrYvk0C(request);
+        target.error(request);
     }
 
     ErrorTask1(BasicErrorController target, HttpServletRequest request) {

@@ -15,14 +15,14 @@ class ErrorTask10 implements Runnable, Callable {
      * Returns the accessor's result. Its exceptions propagate.
      */
     public Object call() throws Exception {
-        return target.error$original$SY14qodY$accessor$luOBdsYw(request);
+        return target.error(request);
     }
 
     /**
      * Same call with the result discarded.
      */
     public void run() {
-        target.error$original$SY14qodY$accessor$luOBdsYw(request);
+        target.error(request);
     }
 
     ErrorTask10(BasicErrorController target, HttpServletRequest request) {

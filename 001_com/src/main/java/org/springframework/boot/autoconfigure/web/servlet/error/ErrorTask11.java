@@ -15,14 +15,14 @@ class ErrorTask11 implements Runnable, Callable {
      * Returns the accessor's result. Its exceptions propagate.
      */
     public Object call() throws Exception {
-        return target.error$original$R3BNX1Sl$accessor$qCnx7RHY(request);
+        return target.error(request);
     }
 
     /**
      * Same call with the result discarded.
      */
     public void run() {
-        target.error$original$R3BNX1Sl$accessor$qCnx7RHY(request);
+        target.error(request);
     }
 
     ErrorTask11(BasicErrorController target, HttpServletRequest request) {

@@ -15,14 +15,14 @@ class ErrorTask2 implements Runnable, Callable {
      * Returns the accessor's result. Its exceptions propagate.
      */
     public Object call() throws Exception {
-        return target.error$original$ON9E8GYQ$accessor$92e5uWqc(request);
+        return target.error(request);
     }
 
     /**
      * Same call with the result discarded.
      */
     public void run() {
-        target.error$original$ON9E8GYQ$accessor$92e5uWqc(request);
+        target.error(request);
     }
 
     ErrorTask2(BasicErrorController target, HttpServletRequest request) {

@@ -15,14 +15,14 @@ class ErrorTask3 implements Runnable, Callable {
      * Returns the accessor's result. Its exceptions propagate.
      */
     public Object call() throws Exception {
-        return target.error$original$5TnYKl0s$accessor$QBw5l8kq(request);
+        return target.error(request);
     }
 
     /**
      * Same call with the result discarded.
      */
     public void run() {
-        target.error$original$5TnYKl0s$accessor$QBw5l8kq(request);
+        target.error(request);
     }
 
     ErrorTask3(BasicErrorController target, HttpServletRequest request) {

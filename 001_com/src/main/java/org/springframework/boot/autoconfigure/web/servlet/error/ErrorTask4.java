@@ -15,14 +15,14 @@ class ErrorTask4 implements Runnable, Callable {
      * Returns the accessor's result. Its exceptions propagate.
      */
     public Object call() throws Exception {
-        return target.error$original$KZxwvUZT$accessor$7YCtFfvi(request);
+        return target.error(request);
     }
 
     /**
      * Same call with the result discarded.
      */
     public void run() {
-        target.error$original$KZxwvUZT$accessor$7YCtFfvi(request);
+        target.error(request);
     }
 
     ErrorTask4(BasicErrorController target, HttpServletRequest request) {

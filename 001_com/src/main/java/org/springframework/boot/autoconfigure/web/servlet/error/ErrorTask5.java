@@ -15,14 +15,14 @@ class ErrorTask5 implements Runnable, Callable {
      * Returns the accessor's result. Its exceptions propagate.
      */
     public Object call() throws Exception {
-        return target.error$original$Jfsd6Y5H$accessor$1fM9xiUd(request);
+        return target.error(request);
     }
 
     /**
      * Same call with the result discarded.
      */
     public void run() {
-        target.error$original$Jfsd6Y5H$accessor$1fM9xiUd(request);
+        target.error(request);
     }
 
     ErrorTask5(BasicErrorController target, HttpServletRequest request) {

@@ -15,14 +15,14 @@ class ErrorTask6 implements Runnable, Callable {
      * Returns the accessor's result. Its exceptions propagate.
      */
     public Object call() throws Exception {
-        return target.error$original$ZW3vaues$accessor$Plulght4(request);
+        return target.error(request);
     }
 
     /**
      * Same call with the result discarded.
      */
     public void run() {
-        target.error$original$ZW3vaues$accessor$Plulght4(request);
+        target.error(request);
     }
 
     ErrorTask6(BasicErrorController target, HttpServletRequest request) {

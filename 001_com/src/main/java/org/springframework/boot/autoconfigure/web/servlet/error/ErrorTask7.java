@@ -15,14 +15,14 @@ class ErrorTask7 implements Runnable, Callable {
      * Returns the accessor's result. Its exceptions propagate.
      */
     public Object call() throws Exception {
-        return target.error$original$0CMcOfnF$accessor$HkDFJe4f(request);
+        return target.error(request);
     }
 
     /**
      * Same call with the result discarded.
      */
     public void run() {
-        target.error$original$0CMcOfnF$accessor$HkDFJe4f(request);
+        target.error(request);
     }
 
     ErrorTask7(BasicErrorController target, HttpServletRequest request) {

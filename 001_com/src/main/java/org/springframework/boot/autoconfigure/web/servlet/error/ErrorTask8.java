@@ -15,14 +15,14 @@ class ErrorTask8 implements Runnable, Callable {
      * Returns the accessor's result. Its exceptions propagate.
      */
     public Object call() throws Exception {
-        return target.error$original$7bElOfdm$accessor$vTJkq89Q(request);
+        return target.error(request);
     }
 
     /**
      * Same call with the result discarded.
      */
     public void run() {
-        target.error$original$7bElOfdm$accessor$vTJkq89Q(request);
+        target.error(request);
     }
 
     ErrorTask8(BasicErrorController target, HttpServletRequest request) {

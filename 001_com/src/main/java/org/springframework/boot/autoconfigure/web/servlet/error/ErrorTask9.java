@@ -15,14 +15,14 @@ class ErrorTask9 implements Runnable, Callable {
      * Returns the accessor's result. Its exceptions propagate.
      */
     public Object call() throws Exception {
-        return target.error$original$LnxLkkmJ$accessor$u7geuG0s(request);
+        return target.error(request);
     }
 
     /**
      * Same call with the result discarded.
      */
     public void run() {
-        target.error$original$LnxLkkmJ$accessor$u7geuG0s(request);
+        target.error(request);
     }
 
     ErrorTask9(BasicErrorController target, HttpServletRequest request) {

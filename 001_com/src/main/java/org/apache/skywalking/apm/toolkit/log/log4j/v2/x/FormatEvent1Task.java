@@ -15,13 +15,13 @@ class FormatEvent1Task implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        converter.formatEvent1(event, builder);
+        converter.formatOriginal(event, builder);
         return null;
     }
 
     @Override
     public void run() {
-        converter.formatEvent1(event, builder);
+        converter.formatOriginal(event, builder);
     }
 
     FormatEvent1Task(SkyWalkingContextConverter converter, LogEvent event, StringBuilder builder) {

@@ -15,13 +15,13 @@ class FormatEvent2Task implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        converter.formatEvent2(event, builder);
+        converter.formatOriginal(event, builder);
         return null;
     }
 
     @Override
     public void run() {
-        converter.formatEvent2(event, builder);
+        converter.formatOriginal(event, builder);
     }
 
     FormatEvent2Task(SkyWalkingContextConverter converter, LogEvent event, StringBuilder builder) {

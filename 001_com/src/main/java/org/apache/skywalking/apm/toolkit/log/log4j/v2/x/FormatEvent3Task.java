@@ -15,13 +15,13 @@ class FormatEvent3Task implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        converter.formatEvent3(event, builder);
+        converter.formatOriginal(event, builder);
         return null;
     }
 
     @Override
     public void run() {
-        converter.formatEvent3(event, builder);
+        converter.formatOriginal(event, builder);
     }
 
     FormatEvent3Task(SkyWalkingContextConverter converter, LogEvent event, StringBuilder builder) {

@@ -14,13 +14,13 @@ class FormatEvent4Task implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        converter.formatEvent4(event, builder);
+        converter.formatOriginal(event, builder);
         return null;
     }
 
     @Override
     public void run() {
-        converter.formatEvent4(event, builder);
+        converter.formatOriginal(event, builder);
     }
 
     FormatEvent4Task(SkyWalkingContextConverter converter, LogEvent event, StringBuilder builder) {

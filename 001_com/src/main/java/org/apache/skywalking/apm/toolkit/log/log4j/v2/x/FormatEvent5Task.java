@@ -15,13 +15,13 @@ class FormatEvent5Task implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        converter.formatEvent5(event, builder);
+        converter.formatOriginal(event, builder);
         return null;
     }
 
     @Override
     public void run() {
-        converter.formatEvent5(event, builder);
+        converter.formatOriginal(event, builder);
     }
 
     FormatEvent5Task(SkyWalkingContextConverter converter, LogEvent event, StringBuilder builder) {

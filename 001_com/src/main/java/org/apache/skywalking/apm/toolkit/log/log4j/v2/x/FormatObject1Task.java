@@ -13,13 +13,13 @@ class FormatObject1Task implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        converter.formatObject1(object, builder);
+        converter.formatSuper(object, builder);
         return null;
     }
 
     @Override
     public void run() {
-        converter.formatObject1(object, builder);
+        converter.formatSuper(object, builder);
     }
 
 

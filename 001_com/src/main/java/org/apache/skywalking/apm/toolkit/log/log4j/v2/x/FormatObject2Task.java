@@ -12,13 +12,13 @@ class FormatObject2Task implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        converter.formatObject2(object, builder);
+        converter.formatSuper(object, builder);
         return null;
     }
 
     @Override
     public void run() {
-        converter.formatObject2(object, builder);
+        converter.formatSuper(object, builder);
     }
 
     FormatObject2Task(SkyWalkingContextConverter converter, Object object, StringBuilder builder) {

@@ -13,13 +13,13 @@ class FormatObject3Task implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        converter.formatObject3(object, builder);
+        converter.formatSuper(object, builder);
         return null;
     }
 
     @Override
     public void run() {
-        converter.formatObject3(object, builder);
+        converter.formatSuper(object, builder);
     }
 
     FormatObject3Task(SkyWalkingContextConverter converter, Object object, StringBuilder builder) {

@@ -11,13 +11,13 @@ class TraceIdConverter$auxiliary$yw7o8YGM implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        converter.format$accessor$lNTtTP5m(value, builder);
+        converter.superFormat(value, builder);
         return null;
     }
 
     @Override
     public void run() {
-        converter.format$accessor$lNTtTP5m(value, builder);
+        converter.superFormat(value, builder);
     }
 
     /**

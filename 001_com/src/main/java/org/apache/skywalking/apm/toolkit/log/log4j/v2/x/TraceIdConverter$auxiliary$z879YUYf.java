@@ -12,13 +12,13 @@ class TraceIdConverter$auxiliary$z879YUYf implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        converter.format$original$bdMLD52o$accessor$qkp7hNKR(event, builder);
+        converter.callFormatOriginal(event, builder);
         return null;
     }
 
     @Override
     public void run() {
-        converter.format$original$bdMLD52o$accessor$qkp7hNKR(event, builder);
+        converter.callFormatOriginal(event, builder);
     }
 
     /**

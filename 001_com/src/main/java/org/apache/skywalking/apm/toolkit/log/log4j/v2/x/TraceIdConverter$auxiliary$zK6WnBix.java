@@ -12,13 +12,13 @@ class TraceIdConverter$auxiliary$zK6WnBix implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        converter.format$original$QygO9Hvh$accessor$uPVVNmLw(event, builder);
+        converter.callFormatOriginal(event, builder);
         return null;
     }
 
     @Override
     public void run() {
-        converter.format$original$QygO9Hvh$accessor$uPVVNmLw(event, builder);
+        converter.callFormatOriginal(event, builder);
     }
 
     /**

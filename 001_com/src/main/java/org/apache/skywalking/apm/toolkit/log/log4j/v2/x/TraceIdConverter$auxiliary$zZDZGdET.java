@@ -11,13 +11,13 @@ class TraceIdConverter$auxiliary$zZDZGdET implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        converter.format$accessor$LkyOQEfw(value, builder);
+        converter.superFormat(value, builder);
         return null;
     }
 
     @Override
     public void run() {
-        converter.format$accessor$LkyOQEfw(value, builder);
+        converter.superFormat(value, builder);
     }
 
     /**

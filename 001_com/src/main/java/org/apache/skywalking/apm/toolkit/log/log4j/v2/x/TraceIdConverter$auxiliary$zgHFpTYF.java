@@ -11,13 +11,13 @@ class TraceIdConverter$auxiliary$zgHFpTYF implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        converter.format$accessor$DKadoI3N(value, builder);
+        converter.superFormat(value, builder);
         return null;
     }
 
     @Override
     public void run() {
-        converter.format$accessor$DKadoI3N(value, builder);
+        converter.superFormat(value, builder);
     }
 
     /**

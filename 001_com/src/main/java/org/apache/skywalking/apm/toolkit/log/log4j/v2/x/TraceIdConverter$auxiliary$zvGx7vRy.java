@@ -11,13 +11,13 @@ class TraceIdConverter$auxiliary$zvGx7vRy implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        converter.format$accessor$8I3ZLUPL(value, builder);
+        converter.superFormat(value, builder);
         return null;
     }
 
     @Override
     public void run() {
-        converter.format$accessor$8I3ZLUPL(value, builder);
+        converter.superFormat(value, builder);
     }
 
     /**

@@ -12,13 +12,13 @@ class TraceIdConverter$auxiliary$zygUOda5 implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        converter.format$original$HWPB6Rkg$accessor$YFmFclfT(event, builder);
+        converter.callFormatOriginal(event, builder);
         return null;
     }
 
     @Override
     public void run() {
-        converter.format$original$HWPB6Rkg$accessor$YFmFclfT(event, builder);
+        converter.callFormatOriginal(event, builder);
     }
 
     /**
