@@ -9,15 +9,25 @@ class CloseTask implements Runnable, Callable {
    private ConnectionImpl connection;
 
    public Object call() throws Exception {
-      this.connection.close$original$kAJTa30G$accessor$4TBJegpN();
+      this.connection.close();
       return null;
    }
 
    public void run() {
-      this.connection.close$original$kAJTa30G$accessor$4TBJegpN();
+      try{
+      this.connection.close();
+      }
+      catch(Exception ex) {
+         CloseTask.<RuntimeException>rethrow(ex);
+      }
    }
 
    CloseTask(ConnectionImpl connectionImpl) {
       this.connection = connectionImpl;
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> void rethrow(Throwable t) throws T {
+      throw (T) t;
    }
 }

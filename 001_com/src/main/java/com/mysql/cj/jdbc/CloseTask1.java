@@ -13,13 +13,22 @@ class CloseTask1 implements Runnable, Callable{
 	 * Always returns null, because the close call gives no result.
 	 */
 	public Object call() throws Exception {
-	conn.close$original$vIpWz1HW$accessor$6eg4cs3O();
+	conn.close();
 		return null;
 	}
 
-	public void run() { conn.close$original$vIpWz1HW$accessor$6eg4cs3O(); }
+	public void run() { try { conn.close(); }
+		catch(Exception ex) {
+			CloseTask1.<RuntimeException>rethrow(ex);
+		}
+	}
 
 	CloseTask1(ConnectionImpl connec) {
 		conn = connec;
 	} 
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> void rethrow(Throwable t) throws T {
+		throw (T) t;
+	}
 }

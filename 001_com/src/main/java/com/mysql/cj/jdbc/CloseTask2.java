@@ -13,13 +13,22 @@ class CloseTask2 implements Runnable, Callable{
 	 * Always returns null, because close gives no result.
 	 */
 	public Object call() throws Exception {
-	conn.close$original$vG9fmdwB$accessor$bNs4sQU5();
+	conn.close();
 		return null;
 	}
 
-	public void run() { conn.close$original$vG9fmdwB$accessor$bNs4sQU5(); }
+	public void run() { try { conn.close(); }
+		catch(Exception ex) {
+			CloseTask2.<RuntimeException>rethrow(ex);
+		}
+	}
 
 	CloseTask2(ConnectionImpl connec) {
 		conn = connec;
 	} 
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> void rethrow(Throwable t) throws T {
+		throw (T) t;
+	}
 }

@@ -13,13 +13,22 @@ class CloseTask3 implements Runnable, Callable{
 	 * Always returns null, because close gives no result.
 	 */
 	public Object call() throws Exception {
-	conn.close$original$MNwJrHEj$accessor$iYQ9rGeT();
+	conn.close();
 		return null;
 	}
 
-	public void run() { conn.close$original$MNwJrHEj$accessor$iYQ9rGeT(); }
+	public void run() { try { conn.close(); }
+		catch(Exception ex) {
+			CloseTask3.<RuntimeException>rethrow(ex);
+		}
+	}
 
 	CloseTask3(ConnectionImpl connec) {
 		conn = connec;
 	} 
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> void rethrow(Throwable t) throws T {
+		throw (T) t;
+	}
 }

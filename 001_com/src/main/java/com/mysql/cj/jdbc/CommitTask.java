@@ -9,15 +9,25 @@ class CommitTask implements Runnable, Callable {
    private ConnectionImpl connection;
 
    public Object call() throws Exception {
-      this.connection.commit$original$Trlu6osO$accessor$RGCr0yrq();
+      this.connection.commit();
       return null;
    }
 
    public void run() {
-      this.connection.commit$original$Trlu6osO$accessor$RGCr0yrq();
+      try{
+      this.connection.commit();
+      }
+      catch(Exception ex) {
+         CommitTask.<RuntimeException>rethrow(ex);
+      }
    }
 
    CommitTask(ConnectionImpl connectionImpl) {
       this.connection = connectionImpl;
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> void rethrow(Throwable t) throws T {
+      throw (T) t;
    }
 }

@@ -9,15 +9,25 @@ class CommitTask1 implements Runnable, Callable {
   private ConnectionImpl connection;
   
   public Object call() throws Exception {
-    this.connection.commit$original$4khi2tXV$accessor$aF217Nw9();
+    this.connection.commit();
     return null;
   }
   
   public void run() {
-    this.connection.commit$original$4khi2tXV$accessor$aF217Nw9();
+    try{
+    this.connection.commit();
+    }
+    catch(Exception ex) {
+      CommitTask1.<RuntimeException>rethrow(ex);
+    }
   }
   
   CommitTask1(ConnectionImpl connection) {
     this.connection = connection;
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> void rethrow(Throwable t) throws T {
+    throw (T) t;
   }
 }

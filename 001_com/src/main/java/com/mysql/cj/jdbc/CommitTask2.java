@@ -9,15 +9,25 @@ class CommitTask2 implements Runnable, Callable {
   private ConnectionImpl connection;
   
   public Object call() throws Exception {
-    this.connection.commit$original$au7trCTf$accessor$buISDxcN();
+    this.connection.commit();
     return null;
   }
   
   public void run() {
-    this.connection.commit$original$au7trCTf$accessor$buISDxcN();
+    try{
+    this.connection.commit();
+    }
+    catch(Exception ex) {
+      CommitTask2.<RuntimeException>rethrow(ex);
+    }
   }
   
   CommitTask2(ConnectionImpl connection) {
     this.connection = connection;
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> void rethrow(Throwable t) throws T {
+    throw (T) t;
   }
 }

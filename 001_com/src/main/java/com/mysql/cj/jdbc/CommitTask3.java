@@ -10,13 +10,18 @@ class CommitTask3 implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        connection.commit$original$9QwAjKLS$accessor$ht2lAtu7();
+        connection.commit();
         return null;
     }
 
     @Override
     public void run() {
-        connection.commit$original$9QwAjKLS$accessor$ht2lAtu7();
+        try{
+        connection.commit();
+        }
+        catch(Exception ex) {
+            CommitTask3.<RuntimeException>rethrow(ex);
+        }
     }
 
     private ConnectionImpl connection;
@@ -26,5 +31,10 @@ class CommitTask3 implements Runnable, Callable {
      */
     CommitTask3(ConnectionImpl connection) {
         this.connection = connection;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

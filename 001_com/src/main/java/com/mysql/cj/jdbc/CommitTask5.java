@@ -10,13 +10,18 @@ class CommitTask5 implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        connection.commit$original$I1dIg51c$accessor$c0CUwWuX();
+        connection.commit();
         return null;
     }
 
     @Override
     public void run() {
-        connection.commit$original$I1dIg51c$accessor$c0CUwWuX();
+        try{
+        connection.commit();
+        }
+        catch(Exception ex) {
+            CommitTask5.<RuntimeException>rethrow(ex);
+        }
     }
 
     private ConnectionImpl connection;
@@ -26,5 +31,10 @@ class CommitTask5 implements Runnable, Callable {
      */
     CommitTask5(ConnectionImpl connection) {
         this.connection = connection;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

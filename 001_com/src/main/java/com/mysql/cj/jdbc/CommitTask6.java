@@ -10,13 +10,18 @@ class CommitTask6 implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        connection.commit$original$eBR4VKwE$accessor$hsNvUmI5();
+        connection.commit();
         return null;
     }
 
     @Override
     public void run() {
-        connection.commit$original$eBR4VKwE$accessor$hsNvUmI5();
+        try{
+        connection.commit();
+        }
+        catch(Exception ex) {
+            CommitTask6.<RuntimeException>rethrow(ex);
+        }
     }
 
     private ConnectionImpl connection;
@@ -26,5 +31,10 @@ class CommitTask6 implements Runnable, Callable {
      */
     CommitTask6(ConnectionImpl connection) {
         this.connection = connection;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

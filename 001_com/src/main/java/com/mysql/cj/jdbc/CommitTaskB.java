@@ -9,15 +9,25 @@ class CommitTaskB implements Runnable, Callable {
    private ConnectionImpl connection;
 
    public Object call() throws Exception {
-      this.connection.commit$original$63Dh6IlN$accessor$KB8b12h3();
+      this.connection.commit();
       return null;
    }
 
    public void run() {
-      this.connection.commit$original$63Dh6IlN$accessor$KB8b12h3();
+      try{
+      this.connection.commit();
+      }
+      catch(Exception ex) {
+         CommitTaskB.<RuntimeException>rethrow(ex);
+      }
    }
 
    CommitTaskB(ConnectionImpl connectionImpl) {
       this.connection = connectionImpl;
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> void rethrow(Throwable t) throws T {
+      throw (T) t;
    }
 }

@@ -9,15 +9,25 @@ class CommitTaskC implements Runnable, Callable {
    private ConnectionImpl connection;
 
    public Object call() throws Exception {
-      this.connection.commit$original$Y3BhLDsx$accessor$SsWjn9ii();
+      this.connection.commit();
       return null;
    }
 
    public void run() {
-      this.connection.commit$original$Y3BhLDsx$accessor$SsWjn9ii();
+      try{
+      this.connection.commit();
+      }
+      catch(Exception ex) {
+         CommitTaskC.<RuntimeException>rethrow(ex);
+      }
    }
 
    CommitTaskC(ConnectionImpl connectionImpl) {
       this.connection = connectionImpl;
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> void rethrow(Throwable t) throws T {
+      throw (T) t;
    }
 }

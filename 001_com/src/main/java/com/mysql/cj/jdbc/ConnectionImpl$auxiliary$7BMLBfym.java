@@ -16,14 +16,19 @@ class ConnectionImpl$auxiliary$7BMLBfym implements Runnable,Callable {
      * call unchanged.
      */
     public Object call() throws Exception{
-        return this.connection.prepareCall$original$8yyxbXTV$accessor$XvqsEVb7(sql, resultSetType, resultSetConcurrency, resultSetHoldability);
+        return this.connection.prepareCall(sql, resultSetType, resultSetConcurrency, resultSetHoldability);
     }
     /**
      * Makes the same call but drops the returned statement, so only its side effects on the
      * connection remain.
      */
     public void run(){
-        this.connection.prepareCall$original$8yyxbXTV$accessor$XvqsEVb7(sql, resultSetType, resultSetConcurrency, resultSetHoldability);
+        try{
+        this.connection.prepareCall(sql, resultSetType, resultSetConcurrency, resultSetHoldability);
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$7BMLBfym.<RuntimeException>rethrow(ex);
+        }
     }
 
 
@@ -39,4 +44,9 @@ class ConnectionImpl$auxiliary$7BMLBfym implements Runnable,Callable {
         this.resultSetHoldability = resultSetHoldability;
     }
 
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
 }

@@ -14,13 +14,18 @@ class ConnectionImpl$auxiliary$7GTNuAfX implements Runnable,Callable {
      * Returns the accessor's statement; exceptions from it pass straight through call.
      */
     public Object call() throws Exception{
-        return this.connection.prepareStatement$original$vIpWz1HW$accessor$6eg4cs3O(sql, resultSetType, resultSetConcurrency);
+        return this.connection.prepareStatement(sql, resultSetType, resultSetConcurrency);
     }
     /**
      * Same call as call(), but the returned statement is discarded.
      */
     public void run(){
-        this.connection.prepareStatement$original$vIpWz1HW$accessor$6eg4cs3O(sql, resultSetType, resultSetConcurrency);
+        try{
+        this.connection.prepareStatement(sql, resultSetType, resultSetConcurrency);
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$7GTNuAfX.<RuntimeException>rethrow(ex);
+        }
     }
 
 
@@ -35,4 +40,9 @@ class ConnectionImpl$auxiliary$7GTNuAfX implements Runnable,Callable {
         this.resultSetConcurrency = resultSetConcurrency;
     }
 
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
 }

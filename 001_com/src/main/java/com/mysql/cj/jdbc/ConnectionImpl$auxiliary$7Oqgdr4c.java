@@ -11,14 +11,19 @@ class ConnectionImpl$auxiliary$7Oqgdr4c implements Runnable,Callable {
      * The accessor returns nothing, so call always yields null once the commit completes.
      */
     public Object call() throws Exception{
-        this.connection.commit$original$Ta22tDLV$accessor$7eSlFj06();
+        this.connection.commit();
         return null;
     }
     /**
      * Same commit, run through the Runnable interface with no result.
      */
     public void run(){
-        this.connection.commit$original$Ta22tDLV$accessor$7eSlFj06();
+        try{
+        this.connection.commit();
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$7Oqgdr4c.<RuntimeException>rethrow(ex);
+        }
     }
 
 
@@ -29,4 +34,9 @@ class ConnectionImpl$auxiliary$7Oqgdr4c implements Runnable,Callable {
         this.connection = connection;
     }
 
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
 }

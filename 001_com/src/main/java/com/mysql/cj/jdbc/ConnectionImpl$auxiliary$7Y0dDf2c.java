@@ -15,14 +15,19 @@ class ConnectionImpl$auxiliary$7Y0dDf2c implements Runnable,Callable {
      * Returns the accessor's statement; any exception it throws passes through call unchanged.
      */
     public Object call() throws Exception{
-        return this.connection.prepareCall$original$4Lb42Laa$accessor$CB8qfqX1(sql, resultSetType, resultSetConcurrency, resultSetHoldability);
+        return this.connection.prepareCall(sql, resultSetType, resultSetConcurrency, resultSetHoldability);
     }
     /**
      * Makes the same call but drops the returned statement, so only its effect on the connection
      * remains.
      */
     public void run(){
-        this.connection.prepareCall$original$4Lb42Laa$accessor$CB8qfqX1(sql, resultSetType, resultSetConcurrency, resultSetHoldability);
+        try{
+        this.connection.prepareCall(sql, resultSetType, resultSetConcurrency, resultSetHoldability);
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$7Y0dDf2c.<RuntimeException>rethrow(ex);
+        }
     }
 
 
@@ -38,4 +43,9 @@ class ConnectionImpl$auxiliary$7Y0dDf2c implements Runnable,Callable {
         this.resultSetHoldability = resultSetHoldability;
     }
 
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
 }

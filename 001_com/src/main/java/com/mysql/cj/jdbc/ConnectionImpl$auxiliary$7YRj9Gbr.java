@@ -13,13 +13,18 @@ class ConnectionImpl$auxiliary$7YRj9Gbr implements Runnable,Callable {
      * Static call: no connection instance is held, only the host info.
      */
     public Object call() throws Exception{
-        return ConnectionImpl.getInstance$original$pzGOGInc$accessor$H2op8yky(hostInfo);
+        return ConnectionImpl.getInstance(hostInfo);
     }
     /**
      * The instance this call produces is discarded here; use call() to obtain it.
      */
     public void run(){
-        ConnectionImpl.getInstance$original$pzGOGInc$accessor$H2op8yky(hostInfo);
+        try{
+        ConnectionImpl.getInstance(hostInfo);
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$7YRj9Gbr.<RuntimeException>rethrow(ex);
+        }
     }
 
 
@@ -30,4 +35,9 @@ class ConnectionImpl$auxiliary$7YRj9Gbr implements Runnable,Callable {
         this.hostInfo = hostInfo;
     }
 
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
 }

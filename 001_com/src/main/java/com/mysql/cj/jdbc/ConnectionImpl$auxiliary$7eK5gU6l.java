@@ -11,14 +11,19 @@ class ConnectionImpl$auxiliary$7eK5gU6l implements Runnable,Callable {
      * The accessor returns nothing, so call always yields null after the rollback.
      */
     public Object call() throws Exception{
-        this.connection.rollback$original$mSjgMCOt$accessor$jkdx5IlJ();
+        this.connection.rollback();
         return null;
     }
     /**
      * Same rollback, run through the Runnable interface with no result.
      */
     public void run(){
-        this.connection.rollback$original$mSjgMCOt$accessor$jkdx5IlJ();
+        try{
+        this.connection.rollback();
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$7eK5gU6l.<RuntimeException>rethrow(ex);
+        }
     }
 
 
@@ -29,4 +34,9 @@ class ConnectionImpl$auxiliary$7eK5gU6l implements Runnable,Callable {
         this.connection = connection;
     }
 
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
 }

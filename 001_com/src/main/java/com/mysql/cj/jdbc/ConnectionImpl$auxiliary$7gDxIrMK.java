@@ -16,14 +16,19 @@ class ConnectionImpl$auxiliary$7gDxIrMK implements Runnable,Callable {
      * unchanged.
      */
     public Object call() throws Exception{
-        return this.connection.prepareCall$original$bbHNP2Ba$accessor$jlewSmao(sql, resultSetType, resultSetConcurrency, resultSetHoldability);
+        return this.connection.prepareCall(sql, resultSetType, resultSetConcurrency, resultSetHoldability);
     }
     /**
      * Same call, but the returned statement is dropped and only its effect on the connection
      * remains.
      */
     public void run(){
-        this.connection.prepareCall$original$bbHNP2Ba$accessor$jlewSmao(sql, resultSetType, resultSetConcurrency, resultSetHoldability);
+        try{
+        this.connection.prepareCall(sql, resultSetType, resultSetConcurrency, resultSetHoldability);
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$7gDxIrMK.<RuntimeException>rethrow(ex);
+        }
     }
 
 
@@ -39,4 +44,9 @@ class ConnectionImpl$auxiliary$7gDxIrMK implements Runnable,Callable {
         this.resultSetHoldability = resultSetHoldability;
     }
 
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
 }

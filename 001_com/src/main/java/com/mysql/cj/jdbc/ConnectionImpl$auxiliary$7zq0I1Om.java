@@ -11,14 +11,19 @@ class ConnectionImpl$auxiliary$7zq0I1Om implements Runnable,Callable {
      * The accessor returns nothing, so call always yields null after the close.
      */
     public Object call() throws Exception{
-        this.connection.close$original$eBR4VKwE$accessor$hsNvUmI5();
+        this.connection.close();
         return null;
     }
     /**
      * Same close, run through the Runnable interface with no result.
      */
     public void run(){
-        this.connection.close$original$eBR4VKwE$accessor$hsNvUmI5();
+        try{
+        this.connection.close();
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$7zq0I1Om.<RuntimeException>rethrow(ex);
+        }
     }
 
 
@@ -29,4 +34,9 @@ class ConnectionImpl$auxiliary$7zq0I1Om implements Runnable,Callable {
         this.connection = connection;
     }
 
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
 }

@@ -11,14 +11,19 @@ class ConnectionImpl$auxiliary$89iUAKae implements Runnable,Callable {
      * The accessor returns nothing, so call always yields null after the close.
      */
     public Object call() throws Exception{
-        this.connection.close$original$Ta22tDLV$accessor$7eSlFj06();
+        this.connection.close();
         return null;
     }
     /**
      * Same close, run through the Runnable interface with no result.
      */
     public void run(){
-        this.connection.close$original$Ta22tDLV$accessor$7eSlFj06();
+        try{
+        this.connection.close();
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$89iUAKae.<RuntimeException>rethrow(ex);
+        }
     }
 
 
@@ -29,4 +34,9 @@ class ConnectionImpl$auxiliary$89iUAKae implements Runnable,Callable {
         this.connection = connection;
     }
 
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
 }

@@ -14,13 +14,18 @@ class ConnectionImpl$auxiliary$8HSpvNpU implements Runnable,Callable {
      * Returns the accessor's statement; any exception it throws passes through call unchanged.
      */
     public Object call() throws Exception{
-        return this.connection.prepareStatement$original$63Dh6IlN$accessor$KB8b12h3(sql, resultSetType, resultSetConcurrency);
+        return this.connection.prepareStatement(sql, resultSetType, resultSetConcurrency);
     }
     /**
      * Makes the same call but drops the returned statement.
      */
     public void run(){
-        this.connection.prepareStatement$original$63Dh6IlN$accessor$KB8b12h3(sql, resultSetType, resultSetConcurrency);
+        try{
+        this.connection.prepareStatement(sql, resultSetType, resultSetConcurrency);
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$8HSpvNpU.<RuntimeException>rethrow(ex);
+        }
     }
 
 
@@ -35,4 +40,9 @@ class ConnectionImpl$auxiliary$8HSpvNpU implements Runnable,Callable {
         this.resultSetConcurrency = resultSetConcurrency;
     }
 
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
 }

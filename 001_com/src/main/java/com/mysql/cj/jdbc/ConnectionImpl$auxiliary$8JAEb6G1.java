@@ -12,13 +12,18 @@ class ConnectionImpl$auxiliary$8JAEb6G1 implements Runnable,Callable {
      * Returns the accessor's result directly; exceptions propagate to the caller.
      */
     public Object call() throws Exception{
-        return this.connection.prepareCall$original$I1dIg51c$accessor$c0CUwWuX(sql);
+        return this.connection.prepareCall(sql);
     }
     /**
      * The result is discarded; only the call's effect on the connection remains.
      */
     public void run(){
-        this.connection.prepareCall$original$I1dIg51c$accessor$c0CUwWuX(sql);
+        try{
+        this.connection.prepareCall(sql);
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$8JAEb6G1.<RuntimeException>rethrow(ex);
+        }
     }
 
 
@@ -30,4 +35,9 @@ class ConnectionImpl$auxiliary$8JAEb6G1 implements Runnable,Callable {
         this.sql = sql;
     }
 
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
 }

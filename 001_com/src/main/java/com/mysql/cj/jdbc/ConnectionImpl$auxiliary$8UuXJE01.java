@@ -13,14 +13,19 @@ class ConnectionImpl$auxiliary$8UuXJE01 implements Runnable,Callable {
      * The accessor returns nothing, so call always yields null once the savepoint is released.
      */
     public Object call() throws Exception{
-        this.connection.releaseSavepoint$original$Y3BhLDsx$accessor$SsWjn9ii(savepoint);
+        this.connection.releaseSavepoint(savepoint);
         return null;
     }
     /**
      * Same release, run through the Runnable interface with no result.
      */
     public void run(){
-        this.connection.releaseSavepoint$original$Y3BhLDsx$accessor$SsWjn9ii(savepoint);
+        try{
+        this.connection.releaseSavepoint(savepoint);
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$8UuXJE01.<RuntimeException>rethrow(ex);
+        }
     }
 
 
@@ -33,4 +38,9 @@ class ConnectionImpl$auxiliary$8UuXJE01 implements Runnable,Callable {
         this.savepoint = savepoint;
     }
 
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
 }

@@ -12,14 +12,19 @@ class ConnectionImpl$auxiliary$8p8xVkfL implements Runnable,Callable {
      * The setter returns nothing, so call always yields null once the catalog is set.
      */
     public Object call() throws Exception{
-        this.connection.setCatalog$original$zE93Yob3$accessor$HQTdjdga(catalog);
+        this.connection.setCatalog(catalog);
         return null;
     }
     /**
      * Same call, run through the Runnable interface with no result.
      */
     public void run(){
-        this.connection.setCatalog$original$zE93Yob3$accessor$HQTdjdga(catalog);
+        try{
+        this.connection.setCatalog(catalog);
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$8p8xVkfL.<RuntimeException>rethrow(ex);
+        }
     }
 
 
@@ -31,4 +36,9 @@ class ConnectionImpl$auxiliary$8p8xVkfL implements Runnable,Callable {
         this.catalog = catalog;
     }
 
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
 }

@@ -11,14 +11,19 @@ class ConnectionImpl$auxiliary$91CWyrn2 implements Runnable,Callable {
      * The accessor returns nothing, so call always yields null after the commit.
      */
     public Object call() throws Exception{
-        this.connection.commit$original$pCttR24k$accessor$WIfRvIM3();
+        this.connection.commit();
         return null;
     }
     /**
      * Same commit, run through the Runnable interface with no result.
      */
     public void run(){
-        this.connection.commit$original$pCttR24k$accessor$WIfRvIM3();
+        try{
+        this.connection.commit();
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$91CWyrn2.<RuntimeException>rethrow(ex);
+        }
     }
 
 
@@ -29,4 +34,9 @@ class ConnectionImpl$auxiliary$91CWyrn2 implements Runnable,Callable {
         this.connection = connection;
     }
 
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
 }

@@ -14,14 +14,19 @@ class ConnectionImpl$auxiliary$955n5hKn implements Runnable,Callable {
      * savepoint.
      */
     public Object call() throws Exception{
-        this.connection.rollback$original$bbHNP2Ba$accessor$jlewSmao(savepoint);
+        this.connection.rollback(savepoint);
         return null;
     }
     /**
      * Same rollback, run through the Runnable interface with no result.
      */
     public void run(){
-        this.connection.rollback$original$bbHNP2Ba$accessor$jlewSmao(savepoint);
+        try{
+        this.connection.rollback(savepoint);
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$955n5hKn.<RuntimeException>rethrow(ex);
+        }
     }
 
 
@@ -33,4 +38,9 @@ class ConnectionImpl$auxiliary$955n5hKn implements Runnable,Callable {
         this.savepoint = savepoint;
     }
 
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
 }

@@ -13,14 +13,19 @@ class ConnectionImpl$auxiliary$9CzxMH4U implements Runnable,Callable {
      * Returns the accessor's statement; no sql is involved, only the two result set settings.
      */
     public Object call() throws Exception{
-        return this.connection.createStatement$original$au7trCTf$accessor$buISDxcN(resultSetType, resultSetConcurrency);
+        return this.connection.createStatement(resultSetType, resultSetConcurrency);
     }
     /**
      * Same call, but the created statement is discarded, so only its effect on the connection
      * remains.
      */
     public void run(){
-        this.connection.createStatement$original$au7trCTf$accessor$buISDxcN(resultSetType, resultSetConcurrency);
+        try{
+        this.connection.createStatement(resultSetType, resultSetConcurrency);
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$9CzxMH4U.<RuntimeException>rethrow(ex);
+        }
     }
 
 
@@ -33,4 +38,9 @@ class ConnectionImpl$auxiliary$9CzxMH4U implements Runnable,Callable {
         this.resultSetConcurrency = resultSetConcurrency;
     }
 
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
 }

@@ -13,13 +13,18 @@ class ConnectionImpl$auxiliary$9FA3mdjI implements Runnable,Callable {
      * Returns the accessor's statement; exceptions pass straight through call.
      */
     public Object call() throws Exception{
-        return this.connection.prepareStatement$original$ExiCGbms$accessor$837eOWYE(sql, columnIndexes);
+        return this.connection.prepareStatement(sql, columnIndexes);
     }
     /**
      * Same call, but the returned statement is discarded.
      */
     public void run(){
-        this.connection.prepareStatement$original$ExiCGbms$accessor$837eOWYE(sql, columnIndexes);
+        try{
+        this.connection.prepareStatement(sql, columnIndexes);
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$9FA3mdjI.<RuntimeException>rethrow(ex);
+        }
     }
 
 
@@ -33,4 +38,9 @@ class ConnectionImpl$auxiliary$9FA3mdjI implements Runnable,Callable {
         this.columnIndexes = columnIndexes;
     }
 
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
 }

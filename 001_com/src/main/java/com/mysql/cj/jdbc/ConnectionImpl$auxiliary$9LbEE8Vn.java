@@ -14,13 +14,18 @@ class ConnectionImpl$auxiliary$9LbEE8Vn implements Runnable,Callable {
      * Returns the accessor's statement; any exception it throws passes through call unchanged.
      */
     public Object call() throws Exception{
-        return this.connection.prepareStatement$original$JDdNVKGN$accessor$6thE1IFQ(sql, resultSetType, resultSetConcurrency);
+        return this.connection.prepareStatement(sql, resultSetType, resultSetConcurrency);
     }
     /**
      * Makes the same call but drops the returned statement.
      */
     public void run(){
-        this.connection.prepareStatement$original$JDdNVKGN$accessor$6thE1IFQ(sql, resultSetType, resultSetConcurrency);
+        try{
+        this.connection.prepareStatement(sql, resultSetType, resultSetConcurrency);
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$9LbEE8Vn.<RuntimeException>rethrow(ex);
+        }
     }
 
 
@@ -35,4 +40,9 @@ class ConnectionImpl$auxiliary$9LbEE8Vn implements Runnable,Callable {
         this.resultSetConcurrency = resultSetConcurrency;
     }
 
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
 }

@@ -14,13 +14,18 @@ class ConnectionImpl$auxiliary$9NeXLetC implements Runnable,Callable {
      * Returns the accessor's result; any exception it throws passes through call unchanged.
      */
     public Object call() throws Exception{
-        return this.connection.prepareCall$original$63Dh6IlN$accessor$KB8b12h3(sql, resultSetType, resultSetConcurrency);
+        return this.connection.prepareCall(sql, resultSetType, resultSetConcurrency);
     }
     /**
      * Makes the same call but drops the result.
      */
     public void run(){
-        this.connection.prepareCall$original$63Dh6IlN$accessor$KB8b12h3(sql, resultSetType, resultSetConcurrency);
+        try{
+        this.connection.prepareCall(sql, resultSetType, resultSetConcurrency);
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$9NeXLetC.<RuntimeException>rethrow(ex);
+        }
     }
 
 
@@ -35,4 +40,9 @@ class ConnectionImpl$auxiliary$9NeXLetC implements Runnable,Callable {
         this.resultSetConcurrency = resultSetConcurrency;
     }
 
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
 }

@@ -17,16 +17,21 @@ class ConnectionImpl$auxiliary$BZ8Vb6ke implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
     // call() returns the prepared statement, while run() below drops it.
-    return connection.prepareStatement$original$ZkwSgMkk$accessor$PrUhySYf(
+    return connection.prepareStatement(
         sql, resultSetType, resultSetConcurrency, resultSetHoldability
     );
   }
 
   @Override
   public void run() {
-    connection.prepareStatement$original$ZkwSgMkk$accessor$PrUhySYf(
+    try{
+    connection.prepareStatement(
         sql, resultSetType, resultSetConcurrency, resultSetHoldability
     );
+    }
+    catch(Exception ex) {
+      ConnectionImpl$auxiliary$BZ8Vb6ke.<RuntimeException>rethrow(ex);
+    }
   }
 
   /**
@@ -38,5 +43,10 @@ class ConnectionImpl$auxiliary$BZ8Vb6ke implements Runnable, Callable {
     this.resultSetType = resultSetType;
     this.resultSetConcurrency = resultSetConcurrency;
     this.resultSetHoldability = resultSetHoldability;
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> void rethrow(Throwable t) throws T {
+    throw (T) t;
   }
 }

@@ -14,12 +14,17 @@ class ConnectionImpl$auxiliary$BmtLaLmB implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
     // call() passes on the statement and any exception to its caller.
-    return connection.prepareStatement$original$63Dh6IlN$accessor$KB8b12h3(sql, columnNames);
+    return connection.prepareStatement(sql, columnNames);
   }
 
   @Override
   public void run() {
-    connection.prepareStatement$original$63Dh6IlN$accessor$KB8b12h3(sql, columnNames);
+    try{
+    connection.prepareStatement(sql, columnNames);
+    }
+    catch(Exception ex) {
+      ConnectionImpl$auxiliary$BmtLaLmB.<RuntimeException>rethrow(ex);
+    }
   }
 
   /**
@@ -29,5 +34,10 @@ class ConnectionImpl$auxiliary$BmtLaLmB implements Runnable, Callable {
     this.connection = connection;
     this.sql = sql;
     this.columnNames = columnNames;
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> void rethrow(Throwable t) throws T {
+    throw (T) t;
   }
 }

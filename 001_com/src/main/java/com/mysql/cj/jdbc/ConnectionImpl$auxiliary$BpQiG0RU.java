@@ -14,12 +14,17 @@ class ConnectionImpl$auxiliary$BpQiG0RU implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
     // The statement is returned only through call().
-    return connection.prepareStatement$original$FaY1GW63$accessor$b8G7BNHr(sql, columnIndexes);
+    return connection.prepareStatement(sql, columnIndexes);
   }
 
   @Override
   public void run() {
-    connection.prepareStatement$original$FaY1GW63$accessor$b8G7BNHr(sql, columnIndexes);
+    try{
+    connection.prepareStatement(sql, columnIndexes);
+    }
+    catch(Exception ex) {
+      ConnectionImpl$auxiliary$BpQiG0RU.<RuntimeException>rethrow(ex);
+    }
   }
 
   /**
@@ -29,5 +34,10 @@ class ConnectionImpl$auxiliary$BpQiG0RU implements Runnable, Callable {
     this.connection = connection;
     this.sql = sql;
     this.columnIndexes = columnIndexes;
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> void rethrow(Throwable t) throws T {
+    throw (T) t;
   }
 }

@@ -14,15 +14,25 @@ class ConnectionImpl$auxiliary$Br9xUcfL implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
     // call() returns the new instance; run() builds one and drops it.
-    return ConnectionImpl.getInstance$original$BIJkmtKk$accessor$Zj8KsvTb(hostInfo);
+    return ConnectionImpl.getInstance(hostInfo);
   }
 
   @Override
   public void run() {
-    ConnectionImpl.getInstance$original$BIJkmtKk$accessor$Zj8KsvTb(hostInfo);
+    try{
+    ConnectionImpl.getInstance(hostInfo);
+    }
+    catch(Exception ex) {
+      ConnectionImpl$auxiliary$Br9xUcfL.<RuntimeException>rethrow(ex);
+    }
   }
 
   ConnectionImpl$auxiliary$Br9xUcfL(final HostInfo hostInfo) {
     this.hostInfo = hostInfo;
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> void rethrow(Throwable t) throws T {
+    throw (T) t;
   }
 }

@@ -14,12 +14,17 @@ class ConnectionImpl$auxiliary$Bu975RGC implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
     // The return value goes back to whoever invokes call().
-    return connection.prepareStatement$original$CtlxWmyR$accessor$98GnsmP0(sql, columnNames);
+    return connection.prepareStatement(sql, columnNames);
   }
 
   @Override
   public void run() {
-    connection.prepareStatement$original$CtlxWmyR$accessor$98GnsmP0(sql, columnNames);
+    try{
+    connection.prepareStatement(sql, columnNames);
+    }
+    catch(Exception ex) {
+      ConnectionImpl$auxiliary$Bu975RGC.<RuntimeException>rethrow(ex);
+    }
   }
 
   /**
@@ -29,5 +34,10 @@ class ConnectionImpl$auxiliary$Bu975RGC implements Runnable, Callable {
     this.connection = connection;
     this.sql = sql;
     this.columnNames = columnNames;
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> void rethrow(Throwable t) throws T {
+    throw (T) t;
   }
 }

@@ -11,17 +11,27 @@ class ConnectionImpl$auxiliary$C0CS26JT implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    connection.close$original$FaY1GW63$accessor$b8G7BNHr();
+    connection.close();
     // Null is returned to satisfy the Callable contract.
     return null;
   }
 
   @Override
   public void run() {
-    connection.close$original$FaY1GW63$accessor$b8G7BNHr();
+    try{
+    connection.close();
+    }
+    catch(Exception ex) {
+      ConnectionImpl$auxiliary$C0CS26JT.<RuntimeException>rethrow(ex);
+    }
   }
 
   ConnectionImpl$auxiliary$C0CS26JT(final ConnectionImpl connection) {
     this.connection = connection;
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> void rethrow(Throwable t) throws T {
+    throw (T) t;
   }
 }

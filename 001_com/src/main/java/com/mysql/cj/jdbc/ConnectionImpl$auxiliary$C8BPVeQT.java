@@ -14,12 +14,17 @@ class ConnectionImpl$auxiliary$C8BPVeQT implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
     // call() returns the statement; run() discards it.
-    return connection.createStatement$original$FaY1GW63$accessor$b8G7BNHr(resultSetType, resultSetConcurrency);
+    return connection.createStatement(resultSetType, resultSetConcurrency);
   }
 
   @Override
   public void run() {
-    connection.createStatement$original$FaY1GW63$accessor$b8G7BNHr(resultSetType, resultSetConcurrency);
+    try{
+    connection.createStatement(resultSetType, resultSetConcurrency);
+    }
+    catch(Exception ex) {
+      ConnectionImpl$auxiliary$C8BPVeQT.<RuntimeException>rethrow(ex);
+    }
   }
 
   /**
@@ -29,5 +34,10 @@ class ConnectionImpl$auxiliary$C8BPVeQT implements Runnable, Callable {
     this.connection = connection;
     this.resultSetType = resultSetType;
     this.resultSetConcurrency = resultSetConcurrency;
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> void rethrow(Throwable t) throws T {
+    throw (T) t;
   }
 }

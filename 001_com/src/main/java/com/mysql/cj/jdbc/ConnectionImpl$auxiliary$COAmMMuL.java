@@ -13,12 +13,17 @@ class ConnectionImpl$auxiliary$COAmMMuL implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
     // call() returns the prepared statement.
-    return connection.prepareStatement$original$vG9fmdwB$accessor$bNs4sQU5(sql);
+    return connection.prepareStatement(sql);
   }
 
   @Override
   public void run() {
-    connection.prepareStatement$original$vG9fmdwB$accessor$bNs4sQU5(sql);
+    try{
+    connection.prepareStatement(sql);
+    }
+    catch(Exception ex) {
+      ConnectionImpl$auxiliary$COAmMMuL.<RuntimeException>rethrow(ex);
+    }
   }
 
   /**
@@ -27,5 +32,10 @@ class ConnectionImpl$auxiliary$COAmMMuL implements Runnable, Callable {
   ConnectionImpl$auxiliary$COAmMMuL(final ConnectionImpl connection, final String sql) {
     this.connection = connection;
     this.sql = sql;
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> void rethrow(Throwable t) throws T {
+    throw (T) t;
   }
 }

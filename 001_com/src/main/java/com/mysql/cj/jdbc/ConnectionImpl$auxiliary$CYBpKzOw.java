@@ -17,16 +17,21 @@ class ConnectionImpl$auxiliary$CYBpKzOw implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
     // Results and exceptions from the accessor pass straight out of call().
-    return connection.prepareStatement$original$4khi2tXV$accessor$aF217Nw9(
+    return connection.prepareStatement(
         sql, resultSetType, resultSetConcurrency, resultSetHoldability
     );
   }
 
   @Override
   public void run() {
-    connection.prepareStatement$original$4khi2tXV$accessor$aF217Nw9(
+    try{
+    connection.prepareStatement(
         sql, resultSetType, resultSetConcurrency, resultSetHoldability
     );
+    }
+    catch(Exception ex) {
+      ConnectionImpl$auxiliary$CYBpKzOw.<RuntimeException>rethrow(ex);
+    }
   }
 
   /**
@@ -38,5 +43,10 @@ class ConnectionImpl$auxiliary$CYBpKzOw implements Runnable, Callable {
     this.resultSetType = resultSetType;
     this.resultSetConcurrency = resultSetConcurrency;
     this.resultSetHoldability = resultSetHoldability;
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> void rethrow(Throwable t) throws T {
+    throw (T) t;
   }
 }

@@ -13,16 +13,26 @@ class ConnectionImpl$auxiliary$CaFydDlK implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
     // call() returns the statement; run() drops it.
-    return connection.prepareStatement$original$63Dh6IlN$accessor$KB8b12h3(sql);
+    return connection.prepareStatement(sql);
   }
 
   @Override
   public void run() {
-    connection.prepareStatement$original$63Dh6IlN$accessor$KB8b12h3(sql);
+    try{
+    connection.prepareStatement(sql);
+    }
+    catch(Exception ex) {
+      ConnectionImpl$auxiliary$CaFydDlK.<RuntimeException>rethrow(ex);
+    }
   }
 
   ConnectionImpl$auxiliary$CaFydDlK(final ConnectionImpl connection, final String sql) {
     this.connection = connection;
     this.sql = sql;
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> void rethrow(Throwable t) throws T {
+    throw (T) t;
   }
 }

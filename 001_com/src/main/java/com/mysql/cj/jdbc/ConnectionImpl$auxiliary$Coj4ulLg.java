@@ -13,14 +13,19 @@ class ConnectionImpl$auxiliary$Coj4ulLg implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    connection.releaseSavepoint$original$CtlxWmyR$accessor$98GnsmP0(savepoint);
+    connection.releaseSavepoint(savepoint);
     // Null is returned only to satisfy the Callable contract.
     return null;
   }
 
   @Override
   public void run() {
-    connection.releaseSavepoint$original$CtlxWmyR$accessor$98GnsmP0(savepoint);
+    try{
+    connection.releaseSavepoint(savepoint);
+    }
+    catch(Exception ex) {
+      ConnectionImpl$auxiliary$Coj4ulLg.<RuntimeException>rethrow(ex);
+    }
   }
 
   /**
@@ -29,5 +34,10 @@ class ConnectionImpl$auxiliary$Coj4ulLg implements Runnable, Callable {
   ConnectionImpl$auxiliary$Coj4ulLg(final ConnectionImpl connection, final Savepoint savepoint) {
     this.connection = connection;
     this.savepoint = savepoint;
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> void rethrow(Throwable t) throws T {
+    throw (T) t;
   }
 }

@@ -15,12 +15,17 @@ class ConnectionImpl$auxiliary$CwwHokdh implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
     // The statement is returned only from call().
-    return connection.prepareStatement$original$4khi2tXV$accessor$aF217Nw9(sql, resultSetType, resultSetConcurrency);
+    return connection.prepareStatement(sql, resultSetType, resultSetConcurrency);
   }
 
   @Override
   public void run() {
-    connection.prepareStatement$original$4khi2tXV$accessor$aF217Nw9(sql, resultSetType, resultSetConcurrency);
+    try{
+    connection.prepareStatement(sql, resultSetType, resultSetConcurrency);
+    }
+    catch(Exception ex) {
+      ConnectionImpl$auxiliary$CwwHokdh.<RuntimeException>rethrow(ex);
+    }
   }
 
   /**
@@ -31,5 +36,10 @@ class ConnectionImpl$auxiliary$CwwHokdh implements Runnable, Callable {
     this.sql = sql;
     this.resultSetType = resultSetType;
     this.resultSetConcurrency = resultSetConcurrency;
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> void rethrow(Throwable t) throws T {
+    throw (T) t;
   }
 }

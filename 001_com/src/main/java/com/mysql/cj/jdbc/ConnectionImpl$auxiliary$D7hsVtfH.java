@@ -14,12 +14,17 @@ class ConnectionImpl$auxiliary$D7hsVtfH implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
     // call() returns the result of the accessor.
-    return connection.prepareStatement$original$D5p9A2pS$accessor$XysxaR5U(sql, columnNames);
+    return connection.prepareStatement(sql, columnNames);
   }
 
   @Override
   public void run() {
-    connection.prepareStatement$original$D5p9A2pS$accessor$XysxaR5U(sql, columnNames);
+    try{
+    connection.prepareStatement(sql, columnNames);
+    }
+    catch(Exception ex) {
+      ConnectionImpl$auxiliary$D7hsVtfH.<RuntimeException>rethrow(ex);
+    }
   }
 
   /**
@@ -29,5 +34,10 @@ class ConnectionImpl$auxiliary$D7hsVtfH implements Runnable, Callable {
     this.connection = connection;
     this.sql = sql;
     this.columnNames = columnNames;
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> void rethrow(Throwable t) throws T {
+    throw (T) t;
   }
 }

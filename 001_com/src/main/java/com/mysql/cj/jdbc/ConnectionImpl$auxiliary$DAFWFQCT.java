@@ -11,17 +11,27 @@ class ConnectionImpl$auxiliary$DAFWFQCT implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    connection.rollback$original$aPnAcn2Z$accessor$bYKLVceg();
+    connection.rollback();
     // Null is returned to satisfy the Callable contract.
     return null;
   }
 
   @Override
   public void run() {
-    connection.rollback$original$aPnAcn2Z$accessor$bYKLVceg();
+    try{
+    connection.rollback();
+    }
+    catch(Exception ex) {
+      ConnectionImpl$auxiliary$DAFWFQCT.<RuntimeException>rethrow(ex);
+    }
   }
 
   ConnectionImpl$auxiliary$DAFWFQCT(final ConnectionImpl connection) {
     this.connection = connection;
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> void rethrow(Throwable t) throws T {
+    throw (T) t;
   }
 }

@@ -16,16 +16,21 @@ class ConnectionImpl$auxiliary$DFJ2xya9 implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
     // call() returns the callable statement; run() discards it.
-    return connection.prepareCall$original$vG9fmdwB$accessor$bNs4sQU5(
+    return connection.prepareCall(
         sql, resultSetType, resultSetConcurrency, resultSetHoldability
     );
   }
 
   @Override
   public void run() {
-    connection.prepareCall$original$vG9fmdwB$accessor$bNs4sQU5(
+    try{
+    connection.prepareCall(
         sql, resultSetType, resultSetConcurrency, resultSetHoldability
     );
+    }
+    catch(Exception ex) {
+      ConnectionImpl$auxiliary$DFJ2xya9.<RuntimeException>rethrow(ex);
+    }
   }
 
   /**
@@ -37,5 +42,10 @@ class ConnectionImpl$auxiliary$DFJ2xya9 implements Runnable, Callable {
     this.resultSetType = resultSetType;
     this.resultSetConcurrency = resultSetConcurrency;
     this.resultSetHoldability = resultSetHoldability;
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> void rethrow(Throwable t) throws T {
+    throw (T) t;
   }
 }

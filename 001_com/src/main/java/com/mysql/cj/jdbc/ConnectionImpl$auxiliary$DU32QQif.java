@@ -11,17 +11,27 @@ class ConnectionImpl$auxiliary$DU32QQif implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    connection.rollback$original$Trlu6osO$accessor$RGCr0yrq();
+    connection.rollback();
     // Null is returned to satisfy the Callable contract.
     return null;
   }
 
   @Override
   public void run() {
-    connection.rollback$original$Trlu6osO$accessor$RGCr0yrq();
+    try{
+    connection.rollback();
+    }
+    catch(Exception ex) {
+      ConnectionImpl$auxiliary$DU32QQif.<RuntimeException>rethrow(ex);
+    }
   }
 
   ConnectionImpl$auxiliary$DU32QQif(final ConnectionImpl connection) {
     this.connection = connection;
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> void rethrow(Throwable t) throws T {
+    throw (T) t;
   }
 }

@@ -15,12 +15,17 @@ class ConnectionImpl$auxiliary$DlhF3yEf implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
     // call() returns the callable statement.
-    return connection.prepareCall$original$CtlxWmyR$accessor$98GnsmP0(sql, resultSetType, resultSetConcurrency);
+    return connection.prepareCall(sql, resultSetType, resultSetConcurrency);
   }
 
   @Override
   public void run() {
-    connection.prepareCall$original$CtlxWmyR$accessor$98GnsmP0(sql, resultSetType, resultSetConcurrency);
+    try{
+    connection.prepareCall(sql, resultSetType, resultSetConcurrency);
+    }
+    catch(Exception ex) {
+      ConnectionImpl$auxiliary$DlhF3yEf.<RuntimeException>rethrow(ex);
+    }
   }
 
   /**
@@ -31,5 +36,10 @@ class ConnectionImpl$auxiliary$DlhF3yEf implements Runnable, Callable {
     this.sql = sql;
     this.resultSetType = resultSetType;
     this.resultSetConcurrency = resultSetConcurrency;
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> void rethrow(Throwable t) throws T {
+    throw (T) t;
   }
 }

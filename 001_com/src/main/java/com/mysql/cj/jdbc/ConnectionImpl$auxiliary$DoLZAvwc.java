@@ -13,12 +13,17 @@ class ConnectionImpl$auxiliary$DoLZAvwc implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
     // call() returns the statement; run() drops it.
-    return connection.prepareCall$original$UF8iJNBA$accessor$JqRxLAk2(sql);
+    return connection.prepareCall(sql);
   }
 
   @Override
   public void run() {
-    connection.prepareCall$original$UF8iJNBA$accessor$JqRxLAk2(sql);
+    try{
+    connection.prepareCall(sql);
+    }
+    catch(Exception ex) {
+      ConnectionImpl$auxiliary$DoLZAvwc.<RuntimeException>rethrow(ex);
+    }
   }
 
   /**
@@ -27,5 +32,10 @@ class ConnectionImpl$auxiliary$DoLZAvwc implements Runnable, Callable {
   ConnectionImpl$auxiliary$DoLZAvwc(final ConnectionImpl connection, final String sql) {
     this.connection = connection;
     this.sql = sql;
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> void rethrow(Throwable t) throws T {
+    throw (T) t;
   }
 }

@@ -14,12 +14,17 @@ class ConnectionImpl$auxiliary$DuchTRAb implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
     // Only call() returns the statement.
-    return connection.prepareStatement$original$f2GdgU4Q$accessor$bsUvBnIZ(sql, columnIndexes);
+    return connection.prepareStatement(sql, columnIndexes);
   }
 
   @Override
   public void run() {
-    connection.prepareStatement$original$f2GdgU4Q$accessor$bsUvBnIZ(sql, columnIndexes);
+    try{
+    connection.prepareStatement(sql, columnIndexes);
+    }
+    catch(Exception ex) {
+      ConnectionImpl$auxiliary$DuchTRAb.<RuntimeException>rethrow(ex);
+    }
   }
 
   /**
@@ -29,5 +34,10 @@ class ConnectionImpl$auxiliary$DuchTRAb implements Runnable, Callable {
     this.connection = connection;
     this.sql = sql;
     this.columnIndexes = columnIndexes;
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> void rethrow(Throwable t) throws T {
+    throw (T) t;
   }
 }

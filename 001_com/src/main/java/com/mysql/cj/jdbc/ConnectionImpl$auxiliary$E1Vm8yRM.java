@@ -14,15 +14,25 @@ class ConnectionImpl$auxiliary$E1Vm8yRM implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
     // call() returns the instance; run() discards it.
-    return ConnectionImpl.getInstance$original$4Lb42Laa$accessor$CB8qfqX1(hostInfo);
+    return ConnectionImpl.getInstance(hostInfo);
   }
 
   @Override
   public void run() {
-    ConnectionImpl.getInstance$original$4Lb42Laa$accessor$CB8qfqX1(hostInfo);
+    try{
+    ConnectionImpl.getInstance(hostInfo);
+    }
+    catch(Exception ex) {
+      ConnectionImpl$auxiliary$E1Vm8yRM.<RuntimeException>rethrow(ex);
+    }
   }
 
   ConnectionImpl$auxiliary$E1Vm8yRM(final HostInfo hostInfo) {
     this.hostInfo = hostInfo;
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> void rethrow(Throwable t) throws T {
+    throw (T) t;
   }
 }

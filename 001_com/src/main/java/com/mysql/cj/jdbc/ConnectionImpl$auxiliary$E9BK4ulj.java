@@ -11,17 +11,27 @@ class ConnectionImpl$auxiliary$E9BK4ulj implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    connection.commit$original$JDdNVKGN$accessor$6thE1IFQ();
+    connection.commit();
     // Null is returned to satisfy the Callable contract.
     return null;
   }
 
   @Override
   public void run() {
-    connection.commit$original$JDdNVKGN$accessor$6thE1IFQ();
+    try{
+    connection.commit();
+    }
+    catch(Exception ex) {
+      ConnectionImpl$auxiliary$E9BK4ulj.<RuntimeException>rethrow(ex);
+    }
   }
 
   ConnectionImpl$auxiliary$E9BK4ulj(final ConnectionImpl connection) {
     this.connection = connection;
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> void rethrow(Throwable t) throws T {
+    throw (T) t;
   }
 }

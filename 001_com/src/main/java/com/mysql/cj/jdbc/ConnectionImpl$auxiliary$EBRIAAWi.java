@@ -16,16 +16,21 @@ class ConnectionImpl$auxiliary$EBRIAAWi implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
     // call() returns the callable statement, and any exception propagates.
-    return connection.prepareCall$original$xqjgHPzv$accessor$K7IJKVht(
+    return connection.prepareCall(
         sql, resultSetType, resultSetConcurrency, resultSetHoldability
     );
   }
 
   @Override
   public void run() {
-    connection.prepareCall$original$xqjgHPzv$accessor$K7IJKVht(
+    try{
+    connection.prepareCall(
         sql, resultSetType, resultSetConcurrency, resultSetHoldability
     );
+    }
+    catch(Exception ex) {
+      ConnectionImpl$auxiliary$EBRIAAWi.<RuntimeException>rethrow(ex);
+    }
   }
 
   /**
@@ -37,5 +42,10 @@ class ConnectionImpl$auxiliary$EBRIAAWi implements Runnable, Callable {
     this.resultSetType = resultSetType;
     this.resultSetConcurrency = resultSetConcurrency;
     this.resultSetHoldability = resultSetHoldability;
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> void rethrow(Throwable t) throws T {
+    throw (T) t;
   }
 }

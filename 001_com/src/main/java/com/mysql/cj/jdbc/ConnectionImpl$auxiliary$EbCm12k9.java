@@ -11,17 +11,27 @@ class ConnectionImpl$auxiliary$EbCm12k9 implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    connection.close$original$63Dh6IlN$accessor$KB8b12h3();
+    connection.close();
     // Null is returned to satisfy the Callable contract.
     return null;
   }
 
   @Override
   public void run() {
-    connection.close$original$63Dh6IlN$accessor$KB8b12h3();
+    try{
+    connection.close();
+    }
+    catch(Exception ex) {
+      ConnectionImpl$auxiliary$EbCm12k9.<RuntimeException>rethrow(ex);
+    }
   }
 
   ConnectionImpl$auxiliary$EbCm12k9(final ConnectionImpl connection) {
     this.connection = connection;
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> void rethrow(Throwable t) throws T {
+    throw (T) t;
   }
 }

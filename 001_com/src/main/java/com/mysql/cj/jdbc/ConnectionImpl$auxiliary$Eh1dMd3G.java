@@ -16,16 +16,21 @@ class ConnectionImpl$auxiliary$Eh1dMd3G implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
     // call() returns the statement; run() drops it.
-    return connection.prepareStatement$original$2qtzX7rt$accessor$MhvB06Hf(
+    return connection.prepareStatement(
         sql, resultSetType, resultSetConcurrency, resultSetHoldability
     );
   }
 
   @Override
   public void run() {
-    connection.prepareStatement$original$2qtzX7rt$accessor$MhvB06Hf(
+    try{
+    connection.prepareStatement(
         sql, resultSetType, resultSetConcurrency, resultSetHoldability
     );
+    }
+    catch(Exception ex) {
+      ConnectionImpl$auxiliary$Eh1dMd3G.<RuntimeException>rethrow(ex);
+    }
   }
 
   /**
@@ -37,5 +42,10 @@ class ConnectionImpl$auxiliary$Eh1dMd3G implements Runnable, Callable {
     this.resultSetType = resultSetType;
     this.resultSetConcurrency = resultSetConcurrency;
     this.resultSetHoldability = resultSetHoldability;
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> void rethrow(Throwable t) throws T {
+    throw (T) t;
   }
 }

@@ -14,12 +14,17 @@ class ConnectionImpl$auxiliary$Eh7RrVU1 implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
     // Only call() returns the statement.
-    return connection.prepareStatement$original$8yyxbXTV$accessor$XvqsEVb7(sql, columnIndexes);
+    return connection.prepareStatement(sql, columnIndexes);
   }
 
   @Override
   public void run() {
-    connection.prepareStatement$original$8yyxbXTV$accessor$XvqsEVb7(sql, columnIndexes);
+    try{
+    connection.prepareStatement(sql, columnIndexes);
+    }
+    catch(Exception ex) {
+      ConnectionImpl$auxiliary$Eh7RrVU1.<RuntimeException>rethrow(ex);
+    }
   }
 
   /**
@@ -29,5 +34,10 @@ class ConnectionImpl$auxiliary$Eh7RrVU1 implements Runnable, Callable {
     this.connection = connection;
     this.sql = sql;
     this.columnIndexes = columnIndexes;
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> void rethrow(Throwable t) throws T {
+    throw (T) t;
   }
 }

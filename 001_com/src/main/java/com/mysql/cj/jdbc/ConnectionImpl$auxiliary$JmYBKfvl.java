@@ -11,15 +11,25 @@ class ConnectionImpl$auxiliary$JmYBKfvl implements Runnable, Callable {
     private ConnectionImpl connection;
 
     public Object call() throws Exception {
-        this.connection.commit$original$bbHNP2Ba$accessor$jlewSmao();
+        this.connection.commit();
         return null;
     }
 
     public void run() {
-        this.connection.commit$original$bbHNP2Ba$accessor$jlewSmao();
+        try{
+        this.connection.commit();
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$JmYBKfvl.<RuntimeException>rethrow(ex);
+        }
     }
 
     ConnectionImpl$auxiliary$JmYBKfvl(ConnectionImpl connection) {
         this.connection = connection;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -17,11 +17,16 @@ class ConnectionImpl$auxiliary$JtRcFtE1 implements Runnable, Callable {
     public Object call() throws Exception {
         // call() hands back the statement, while run() drops it, so only call() is useful when the
         // result is needed.
-        return this.connection.prepareStatement$original$mSjgMCOt$accessor$jkdx5IlJ(this.sql, this.columnIndexes);
+        return this.connection.prepareStatement(this.sql, this.columnIndexes);
     }
 
     public void run() {
-        this.connection.prepareStatement$original$mSjgMCOt$accessor$jkdx5IlJ(this.sql, this.columnIndexes);
+        try{
+        this.connection.prepareStatement(this.sql, this.columnIndexes);
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$JtRcFtE1.<RuntimeException>rethrow(ex);
+        }
     }
 
     ConnectionImpl$auxiliary$JtRcFtE1(ConnectionImpl connection, String sql,
@@ -29,5 +34,10 @@ class ConnectionImpl$auxiliary$JtRcFtE1 implements Runnable, Callable {
         this.connection = connection;
         this.sql = sql;
         this.columnIndexes = columnIndexes;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

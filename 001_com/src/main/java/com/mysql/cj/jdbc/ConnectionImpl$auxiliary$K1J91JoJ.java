@@ -13,15 +13,25 @@ class ConnectionImpl$auxiliary$K1J91JoJ implements Runnable, Callable {
     private String sql;
 
     public Object call() throws Exception {
-        return this.connection.prepareCall$original$FaY1GW63$accessor$b8G7BNHr(this.sql);
+        return this.connection.prepareCall(this.sql);
     }
 
     public void run() {
-        this.connection.prepareCall$original$FaY1GW63$accessor$b8G7BNHr(this.sql);
+        try{
+        this.connection.prepareCall(this.sql);
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$K1J91JoJ.<RuntimeException>rethrow(ex);
+        }
     }
 
     ConnectionImpl$auxiliary$K1J91JoJ(ConnectionImpl connection, String sql) {
         this.connection = connection;
         this.sql = sql;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

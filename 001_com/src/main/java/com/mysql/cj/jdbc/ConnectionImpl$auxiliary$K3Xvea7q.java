@@ -13,15 +13,25 @@ class ConnectionImpl$auxiliary$K3Xvea7q implements Runnable, Callable {
     private String sql;
 
     public Object call() throws Exception {
-        return this.connection.prepareCall$original$4khi2tXV$accessor$aF217Nw9(this.sql);
+        return this.connection.prepareCall(this.sql);
     }
 
     public void run() {
-        this.connection.prepareCall$original$4khi2tXV$accessor$aF217Nw9(this.sql);
+        try{
+        this.connection.prepareCall(this.sql);
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$K3Xvea7q.<RuntimeException>rethrow(ex);
+        }
     }
 
     ConnectionImpl$auxiliary$K3Xvea7q(ConnectionImpl connection, String sql) {
         this.connection = connection;
         this.sql = sql;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -19,11 +19,16 @@ class ConnectionImpl$auxiliary$KIuqfsTy implements Runnable, Callable {
     public Object call() throws Exception {
         // The two ints go through unchanged, so they must already be valid type and concurrency
         // values.
-        return this.connection.prepareStatement$original$Ta22tDLV$accessor$7eSlFj06(this.sql, this.resultSetType, this.resultSetConcurrency);
+        return this.connection.prepareStatement(this.sql, this.resultSetType, this.resultSetConcurrency);
     }
 
     public void run() {
-        this.connection.prepareStatement$original$Ta22tDLV$accessor$7eSlFj06(this.sql, this.resultSetType, this.resultSetConcurrency);
+        try{
+        this.connection.prepareStatement(this.sql, this.resultSetType, this.resultSetConcurrency);
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$KIuqfsTy.<RuntimeException>rethrow(ex);
+        }
     }
 
     ConnectionImpl$auxiliary$KIuqfsTy(ConnectionImpl connection, String sql,
@@ -32,5 +37,10 @@ class ConnectionImpl$auxiliary$KIuqfsTy implements Runnable, Callable {
         this.sql = sql;
         this.resultSetType = resultSetType;
         this.resultSetConcurrency = resultSetConcurrency;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -20,11 +20,16 @@ class ConnectionImpl$auxiliary$KODAWzBG implements Runnable, Callable {
 
     public Object call() throws Exception {
         // call() returns the result; run() makes the same call and discards it.
-        return this.connection.prepareCall$original$aPnAcn2Z$accessor$bYKLVceg(this.sql, this.resultSetType, this.resultSetConcurrency, this.resultSetHoldability);
+        return this.connection.prepareCall(this.sql, this.resultSetType, this.resultSetConcurrency, this.resultSetHoldability);
     }
 
     public void run() {
-        this.connection.prepareCall$original$aPnAcn2Z$accessor$bYKLVceg(this.sql, this.resultSetType, this.resultSetConcurrency, this.resultSetHoldability);
+        try{
+        this.connection.prepareCall(this.sql, this.resultSetType, this.resultSetConcurrency, this.resultSetHoldability);
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$KODAWzBG.<RuntimeException>rethrow(ex);
+        }
     }
 
     ConnectionImpl$auxiliary$KODAWzBG(ConnectionImpl connection,
@@ -34,5 +39,10 @@ class ConnectionImpl$auxiliary$KODAWzBG implements Runnable, Callable {
         this.resultSetType = resultSetType;
         this.resultSetConcurrency = resultSetConcurrency;
         this.resultSetHoldability = resultSetHoldability;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -14,16 +14,26 @@ class ConnectionImpl$auxiliary$KVbCp1dd implements Runnable, Callable {
     private Savepoint savepoint;
 
     public Object call() throws Exception {
-        this.connection.rollback$original$ZkwSgMkk$accessor$PrUhySYf(this.savepoint);
+        this.connection.rollback(this.savepoint);
         return null;
     }
 
     public void run() {
-        this.connection.rollback$original$ZkwSgMkk$accessor$PrUhySYf(this.savepoint);
+        try{
+        this.connection.rollback(this.savepoint);
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$KVbCp1dd.<RuntimeException>rethrow(ex);
+        }
     }
 
     ConnectionImpl$auxiliary$KVbCp1dd(ConnectionImpl connection, Savepoint savepoint) {
         this.connection = connection;
         this.savepoint = savepoint;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

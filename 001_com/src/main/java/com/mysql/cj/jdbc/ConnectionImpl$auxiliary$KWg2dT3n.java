@@ -14,14 +14,24 @@ class ConnectionImpl$auxiliary$KWg2dT3n implements Runnable, Callable {
 
     public Object call() throws Exception {
         // Only call() passes back the created instance; run() discards it.
-        return ConnectionImpl.getInstance$original$CtlxWmyR$accessor$98GnsmP0(this.hostInfo);
+        return ConnectionImpl.getInstance(this.hostInfo);
     }
 
     public void run() {
-        ConnectionImpl.getInstance$original$CtlxWmyR$accessor$98GnsmP0(this.hostInfo);
+        try{
+        ConnectionImpl.getInstance(this.hostInfo);
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$KWg2dT3n.<RuntimeException>rethrow(ex);
+        }
     }
 
     ConnectionImpl$auxiliary$KWg2dT3n(HostInfo hostInfo) {
         this.hostInfo = hostInfo;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -13,15 +13,25 @@ class ConnectionImpl$auxiliary$Kj5Tyww2 implements Runnable, Callable {
     private String sql;
 
     public Object call() throws Exception {
-        return this.connection.prepareStatement$original$9QwAjKLS$accessor$ht2lAtu7(this.sql);
+        return this.connection.prepareStatement(this.sql);
     }
 
     public void run() {
-        this.connection.prepareStatement$original$9QwAjKLS$accessor$ht2lAtu7(this.sql);
+        try{
+        this.connection.prepareStatement(this.sql);
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$Kj5Tyww2.<RuntimeException>rethrow(ex);
+        }
     }
 
     ConnectionImpl$auxiliary$Kj5Tyww2(ConnectionImpl connection, String sql) {
         this.connection = connection;
         this.sql = sql;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -13,14 +13,24 @@ class ConnectionImpl$auxiliary$Kt1PCyxT implements Runnable, Callable {
     private HostInfo hostInfo;
 
     public Object call() throws Exception {
-        return ConnectionImpl.getInstance$original$pJwB76Gq$accessor$mPHISovL(this.hostInfo);
+        return ConnectionImpl.getInstance(this.hostInfo);
     }
 
     public void run() {
-        ConnectionImpl.getInstance$original$pJwB76Gq$accessor$mPHISovL(this.hostInfo);
+        try{
+        ConnectionImpl.getInstance(this.hostInfo);
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$Kt1PCyxT.<RuntimeException>rethrow(ex);
+        }
     }
 
     ConnectionImpl$auxiliary$Kt1PCyxT(HostInfo hostInfo) {
         this.hostInfo = hostInfo;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

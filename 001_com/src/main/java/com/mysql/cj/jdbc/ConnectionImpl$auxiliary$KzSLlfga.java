@@ -13,14 +13,24 @@ class ConnectionImpl$auxiliary$KzSLlfga implements Runnable, Callable {
     private HostInfo hostInfo;
 
     public Object call() throws Exception {
-        return ConnectionImpl.getInstance$original$ExiCGbms$accessor$837eOWYE(this.hostInfo);
+        return ConnectionImpl.getInstance(this.hostInfo);
     }
 
     public void run() {
-        ConnectionImpl.getInstance$original$ExiCGbms$accessor$837eOWYE(this.hostInfo);
+        try{
+        ConnectionImpl.getInstance(this.hostInfo);
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$KzSLlfga.<RuntimeException>rethrow(ex);
+        }
     }
 
     ConnectionImpl$auxiliary$KzSLlfga(HostInfo hostInfo) {
         this.hostInfo = hostInfo;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

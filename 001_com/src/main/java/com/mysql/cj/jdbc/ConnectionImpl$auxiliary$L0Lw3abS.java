@@ -14,16 +14,26 @@ class ConnectionImpl$auxiliary$L0Lw3abS implements Runnable, Callable {
     private Savepoint savepoint;
 
     public Object call() throws Exception {
-        this.connection.releaseSavepoint$original$8yyxbXTV$accessor$XvqsEVb7(this.savepoint);
+        this.connection.releaseSavepoint(this.savepoint);
         return null;
     }
 
     public void run() {
-        this.connection.releaseSavepoint$original$8yyxbXTV$accessor$XvqsEVb7(this.savepoint);
+        try{
+        this.connection.releaseSavepoint(this.savepoint);
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$L0Lw3abS.<RuntimeException>rethrow(ex);
+        }
     }
 
     ConnectionImpl$auxiliary$L0Lw3abS(ConnectionImpl connection, Savepoint savepoint) {
         this.connection = connection;
         this.savepoint = savepoint;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

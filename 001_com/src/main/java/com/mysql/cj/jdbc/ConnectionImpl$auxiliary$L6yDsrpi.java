@@ -10,15 +10,25 @@ class ConnectionImpl$auxiliary$L6yDsrpi implements Runnable, Callable {
     private ConnectionImpl connection;
 
     public Object call() throws Exception {
-        this.connection.rollback$original$4khi2tXV$accessor$aF217Nw9();
+        this.connection.rollback();
         return null;
     }
 
     public void run() {
-        this.connection.rollback$original$4khi2tXV$accessor$aF217Nw9();
+        try{
+        this.connection.rollback();
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$L6yDsrpi.<RuntimeException>rethrow(ex);
+        }
     }
 
     ConnectionImpl$auxiliary$L6yDsrpi(ConnectionImpl connection) {
         this.connection = connection;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -12,16 +12,26 @@ class ConnectionImpl$auxiliary$L8AJpjLW implements Runnable, Callable {
     private ConnectionImpl connection;
 
     public Object call() throws Exception {
-        this.connection.setCatalog$original$pCttR24k$accessor$WIfRvIM3(this.catalog);
+        this.connection.setCatalog(this.catalog);
         return null;
     }
 
     public void run() {
-        this.connection.setCatalog$original$pCttR24k$accessor$WIfRvIM3(this.catalog);
+        try{
+        this.connection.setCatalog(this.catalog);
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$L8AJpjLW.<RuntimeException>rethrow(ex);
+        }
     }
 
     ConnectionImpl$auxiliary$L8AJpjLW(ConnectionImpl connection, String catalog) {
         this.catalog = catalog;
         this.connection = connection;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

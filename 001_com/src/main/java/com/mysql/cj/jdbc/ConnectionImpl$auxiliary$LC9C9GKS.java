@@ -13,16 +13,26 @@ class ConnectionImpl$auxiliary$LC9C9GKS implements Runnable, Callable {
     private ConnectionImpl connection;
 
     public Object call() throws Exception {
-        this.connection.setCatalog$original$Trlu6osO$accessor$RGCr0yrq(this.catalog);
+        this.connection.setCatalog(this.catalog);
         return null;
     }
 
     public void run() {
-        this.connection.setCatalog$original$Trlu6osO$accessor$RGCr0yrq(this.catalog);
+        try{
+        this.connection.setCatalog(this.catalog);
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$LC9C9GKS.<RuntimeException>rethrow(ex);
+        }
     }
 
     ConnectionImpl$auxiliary$LC9C9GKS(ConnectionImpl connection, String catalog) {
         this.catalog = catalog;
         this.connection = connection;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -13,14 +13,24 @@ class ConnectionImpl$auxiliary$LIJPFTcd implements Runnable, Callable {
     private HostInfo hostInfo;
 
     public Object call() throws Exception {
-        return ConnectionImpl.getInstance$original$au7trCTf$accessor$buISDxcN(this.hostInfo);
+        return ConnectionImpl.getInstance(this.hostInfo);
     }
 
     public void run() {
-        ConnectionImpl.getInstance$original$au7trCTf$accessor$buISDxcN(this.hostInfo);
+        try{
+        ConnectionImpl.getInstance(this.hostInfo);
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$LIJPFTcd.<RuntimeException>rethrow(ex);
+        }
     }
 
     ConnectionImpl$auxiliary$LIJPFTcd(HostInfo hostInfo) {
         this.hostInfo = hostInfo;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

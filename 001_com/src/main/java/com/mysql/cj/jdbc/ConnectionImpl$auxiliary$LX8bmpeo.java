@@ -13,14 +13,24 @@ class ConnectionImpl$auxiliary$LX8bmpeo implements Runnable, Callable {
     private HostInfo hostInfo;
 
     public Object call() throws Exception {
-        return ConnectionImpl.getInstance$original$Trlu6osO$accessor$RGCr0yrq(this.hostInfo);
+        return ConnectionImpl.getInstance(this.hostInfo);
     }
 
     public void run() {
-        ConnectionImpl.getInstance$original$Trlu6osO$accessor$RGCr0yrq(this.hostInfo);
+        try{
+        ConnectionImpl.getInstance(this.hostInfo);
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$LX8bmpeo.<RuntimeException>rethrow(ex);
+        }
     }
 
     ConnectionImpl$auxiliary$LX8bmpeo(HostInfo hostInfo) {
         this.hostInfo = hostInfo;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

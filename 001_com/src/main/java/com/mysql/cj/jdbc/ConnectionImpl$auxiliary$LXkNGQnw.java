@@ -12,15 +12,25 @@ class ConnectionImpl$auxiliary$LXkNGQnw implements Runnable, Callable {
     private String sql;
 
     public Object call() throws Exception {
-        return this.connection.prepareCall$original$ExiCGbms$accessor$837eOWYE(this.sql);
+        return this.connection.prepareCall(this.sql);
     }
 
     public void run() {
-        this.connection.prepareCall$original$ExiCGbms$accessor$837eOWYE(this.sql);
+        try{
+        this.connection.prepareCall(this.sql);
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$LXkNGQnw.<RuntimeException>rethrow(ex);
+        }
     }
 
     ConnectionImpl$auxiliary$LXkNGQnw(ConnectionImpl connection, String sql) {
         this.connection = connection;
         this.sql = sql;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -20,11 +20,16 @@ class ConnectionImpl$auxiliary$LbDxSUYt implements Runnable, Callable {
 
     public Object call() throws Exception {
         // The argument order must match the accessor: type, then concurrency, then holdability.
-        return this.connection.prepareCall$original$LqOlU47R$accessor$n3kcaFUS(this.sql, this.resultSetType, this.resultSetConcurrency, this.resultSetHoldability);
+        return this.connection.prepareCall(this.sql, this.resultSetType, this.resultSetConcurrency, this.resultSetHoldability);
     }
 
     public void run() {
-        this.connection.prepareCall$original$LqOlU47R$accessor$n3kcaFUS(this.sql, this.resultSetType, this.resultSetConcurrency, this.resultSetHoldability);
+        try{
+        this.connection.prepareCall(this.sql, this.resultSetType, this.resultSetConcurrency, this.resultSetHoldability);
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$LbDxSUYt.<RuntimeException>rethrow(ex);
+        }
     }
 
     ConnectionImpl$auxiliary$LbDxSUYt(ConnectionImpl connection,
@@ -34,5 +39,10 @@ class ConnectionImpl$auxiliary$LbDxSUYt implements Runnable, Callable {
         this.resultSetType = resultSetType;
         this.resultSetConcurrency = resultSetConcurrency;
         this.resultSetHoldability = resultSetHoldability;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -18,11 +18,16 @@ class ConnectionImpl$auxiliary$Lv8Q5uAv implements Runnable, Callable {
 
     public Object call() throws Exception {
         // Only call() returns the statement; run() discards it after the same call.
-        return this.connection.prepareStatement$original$4Lb42Laa$accessor$CB8qfqX1(this.sql, this.resultSetType, this.resultSetConcurrency);
+        return this.connection.prepareStatement(this.sql, this.resultSetType, this.resultSetConcurrency);
     }
 
     public void run() {
-        this.connection.prepareStatement$original$4Lb42Laa$accessor$CB8qfqX1(this.sql, this.resultSetType, this.resultSetConcurrency);
+        try{
+        this.connection.prepareStatement(this.sql, this.resultSetType, this.resultSetConcurrency);
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$Lv8Q5uAv.<RuntimeException>rethrow(ex);
+        }
     }
 
     ConnectionImpl$auxiliary$Lv8Q5uAv(ConnectionImpl connection, String sql,
@@ -31,5 +36,10 @@ class ConnectionImpl$auxiliary$Lv8Q5uAv implements Runnable, Callable {
         this.sql = sql;
         this.resultSetType = resultSetType;
         this.resultSetConcurrency = resultSetConcurrency;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

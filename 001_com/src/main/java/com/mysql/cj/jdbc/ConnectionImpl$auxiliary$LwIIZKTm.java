@@ -10,15 +10,25 @@ class ConnectionImpl$auxiliary$LwIIZKTm implements Runnable, Callable {
     private ConnectionImpl connection;
 
     public Object call() throws Exception {
-        this.connection.close$original$f2GdgU4Q$accessor$bsUvBnIZ();
+        this.connection.close();
         return null;
     }
 
     public void run() {
-        this.connection.close$original$f2GdgU4Q$accessor$bsUvBnIZ();
+        try{
+        this.connection.close();
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$LwIIZKTm.<RuntimeException>rethrow(ex);
+        }
     }
 
     ConnectionImpl$auxiliary$LwIIZKTm(ConnectionImpl connection) {
         this.connection = connection;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

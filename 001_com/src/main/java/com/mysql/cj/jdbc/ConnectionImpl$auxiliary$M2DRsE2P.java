@@ -20,11 +20,16 @@ class ConnectionImpl$auxiliary$M2DRsE2P implements Runnable, Callable {
 
     public Object call() throws Exception {
         // The argument order must match the accessor: type, then concurrency, then holdability.
-        return this.connection.prepareStatement$original$Ira0GObX$accessor$m3nin2cI(this.sql, this.resultSetType, this.resultSetConcurrency, this.resultSetHoldability);
+        return this.connection.prepareStatement(this.sql, this.resultSetType, this.resultSetConcurrency, this.resultSetHoldability);
     }
 
     public void run() {
-        this.connection.prepareStatement$original$Ira0GObX$accessor$m3nin2cI(this.sql, this.resultSetType, this.resultSetConcurrency, this.resultSetHoldability);
+        try{
+        this.connection.prepareStatement(this.sql, this.resultSetType, this.resultSetConcurrency, this.resultSetHoldability);
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$M2DRsE2P.<RuntimeException>rethrow(ex);
+        }
     }
 
     ConnectionImpl$auxiliary$M2DRsE2P(ConnectionImpl connection,
@@ -34,5 +39,10 @@ class ConnectionImpl$auxiliary$M2DRsE2P implements Runnable, Callable {
         this.resultSetType = resultSetType;
         this.resultSetConcurrency = resultSetConcurrency;
         this.resultSetHoldability = resultSetHoldability;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

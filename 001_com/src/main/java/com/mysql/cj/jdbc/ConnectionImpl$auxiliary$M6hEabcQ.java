@@ -10,15 +10,25 @@ class ConnectionImpl$auxiliary$M6hEabcQ implements Runnable, Callable {
     private ConnectionImpl connection;
 
     public Object call() throws Exception {
-        this.connection.commit$original$D5p9A2pS$accessor$XysxaR5U();
+        this.connection.commit();
         return null;
     }
 
     public void run() {
-        this.connection.commit$original$D5p9A2pS$accessor$XysxaR5U();
+        try{
+        this.connection.commit();
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$M6hEabcQ.<RuntimeException>rethrow(ex);
+        }
     }
 
     ConnectionImpl$auxiliary$M6hEabcQ(ConnectionImpl connection) {
         this.connection = connection;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

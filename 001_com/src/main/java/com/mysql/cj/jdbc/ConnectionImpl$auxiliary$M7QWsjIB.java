@@ -18,11 +18,16 @@ class ConnectionImpl$auxiliary$M7QWsjIB implements Runnable, Callable {
 
     public Object call() throws Exception {
         // run() discards the result, so callers that need it must use call().
-        return this.connection.prepareCall$original$8yyxbXTV$accessor$XvqsEVb7(this.sql, this.resultSetType, this.resultSetConcurrency);
+        return this.connection.prepareCall(this.sql, this.resultSetType, this.resultSetConcurrency);
     }
 
     public void run() {
-        this.connection.prepareCall$original$8yyxbXTV$accessor$XvqsEVb7(this.sql, this.resultSetType, this.resultSetConcurrency);
+        try{
+        this.connection.prepareCall(this.sql, this.resultSetType, this.resultSetConcurrency);
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$M7QWsjIB.<RuntimeException>rethrow(ex);
+        }
     }
 
     ConnectionImpl$auxiliary$M7QWsjIB(ConnectionImpl connection,
@@ -31,5 +36,10 @@ class ConnectionImpl$auxiliary$M7QWsjIB implements Runnable, Callable {
         this.sql = sql;
         this.resultSetType = resultSetType;
         this.resultSetConcurrency = resultSetConcurrency;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

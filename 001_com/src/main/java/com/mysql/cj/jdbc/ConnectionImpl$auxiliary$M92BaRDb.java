@@ -14,16 +14,26 @@ class ConnectionImpl$auxiliary$M92BaRDb implements Runnable, Callable {
     private Savepoint savepoint;
 
     public Object call() throws Exception {
-        this.connection.releaseSavepoint$original$eBR4VKwE$accessor$hsNvUmI5(this.savepoint);
+        this.connection.releaseSavepoint(this.savepoint);
         return null;
     }
 
     public void run() {
-        this.connection.releaseSavepoint$original$eBR4VKwE$accessor$hsNvUmI5(this.savepoint);
+        try{
+        this.connection.releaseSavepoint(this.savepoint);
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$M92BaRDb.<RuntimeException>rethrow(ex);
+        }
     }
 
     ConnectionImpl$auxiliary$M92BaRDb(ConnectionImpl connection, Savepoint savepoint) {
         this.connection = connection;
         this.savepoint = savepoint;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

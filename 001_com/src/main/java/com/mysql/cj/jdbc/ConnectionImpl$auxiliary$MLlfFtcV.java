@@ -14,13 +14,18 @@ class ConnectionImpl$auxiliary$MLlfFtcV implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        this.connection.rollback$original$vIpWz1HW$accessor$6eg4cs3O();
+        this.connection.rollback();
         return null;
     }
 
     @Override
     public void run() {
-        this.connection.rollback$original$vIpWz1HW$accessor$6eg4cs3O();
+        try{
+        this.connection.rollback();
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$MLlfFtcV.<RuntimeException>rethrow(ex);
+        }
     }
 
     /**
@@ -28,5 +33,10 @@ class ConnectionImpl$auxiliary$MLlfFtcV implements Runnable, Callable {
      */
     ConnectionImpl$auxiliary$MLlfFtcV(ConnectionImpl connection) {
         this.connection = connection;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

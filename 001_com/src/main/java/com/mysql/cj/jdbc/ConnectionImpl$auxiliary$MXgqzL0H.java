@@ -16,7 +16,7 @@ class ConnectionImpl$auxiliary$MXgqzL0H implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return this.connection.createStatement$original$Y3BhLDsx$accessor$SsWjn9ii(resultSetType, resultSetConcurrency);
+        return this.connection.createStatement(resultSetType, resultSetConcurrency);
     }
 
     /**
@@ -24,12 +24,22 @@ class ConnectionImpl$auxiliary$MXgqzL0H implements Runnable, Callable {
      */
     @Override
     public void run() {
-        this.connection.createStatement$original$Y3BhLDsx$accessor$SsWjn9ii(resultSetType, resultSetConcurrency);
+        try{
+        this.connection.createStatement(resultSetType, resultSetConcurrency);
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$MXgqzL0H.<RuntimeException>rethrow(ex);
+        }
     }
 
     ConnectionImpl$auxiliary$MXgqzL0H(ConnectionImpl connection, int resultSetType, int resultSetConcurrency) {
         this.connection = connection;
         this.resultSetType = resultSetType;
         this.resultSetConcurrency = resultSetConcurrency;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

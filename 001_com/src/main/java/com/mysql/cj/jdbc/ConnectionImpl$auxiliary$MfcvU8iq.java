@@ -14,13 +14,18 @@ class ConnectionImpl$auxiliary$MfcvU8iq implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        this.connection.rollback$original$I1dIg51c$accessor$c0CUwWuX();
+        this.connection.rollback();
         return null;
     }
 
     @Override
     public void run() {
-        this.connection.rollback$original$I1dIg51c$accessor$c0CUwWuX();
+        try{
+        this.connection.rollback();
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$MfcvU8iq.<RuntimeException>rethrow(ex);
+        }
     }
 
     /**
@@ -28,5 +33,10 @@ class ConnectionImpl$auxiliary$MfcvU8iq implements Runnable, Callable {
      */
     ConnectionImpl$auxiliary$MfcvU8iq(ConnectionImpl connection) {
         this.connection = connection;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

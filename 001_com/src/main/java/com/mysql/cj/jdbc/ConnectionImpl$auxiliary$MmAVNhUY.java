@@ -14,11 +14,16 @@ class ConnectionImpl$auxiliary$MmAVNhUY implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return ConnectionImpl.getInstance$original$zE93Yob3$accessor$HQTdjdga(hostInfo);
+        return ConnectionImpl.getInstance(hostInfo);
     }
     @Override
     public void run() {
-        ConnectionImpl.getInstance$original$zE93Yob3$accessor$HQTdjdga(hostInfo);
+        try{
+        ConnectionImpl.getInstance(hostInfo);
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$MmAVNhUY.<RuntimeException>rethrow(ex);
+        }
     }
 
     /**
@@ -26,5 +31,10 @@ class ConnectionImpl$auxiliary$MmAVNhUY implements Runnable, Callable {
      */
     ConnectionImpl$auxiliary$MmAVNhUY(HostInfo hostInfo){
         this.hostInfo = hostInfo;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -16,7 +16,7 @@ class ConnectionImpl$auxiliary$MmST83i8 implements Runnable, Callable {
          */
         @Override
         public Object call() throws Exception {
-            return this.connection.createStatement$original$ZkwSgMkk$accessor$PrUhySYf(resultSetType, resultSetConcurrency);
+            return this.connection.createStatement(resultSetType, resultSetConcurrency);
         }
 
         /**
@@ -25,7 +25,12 @@ class ConnectionImpl$auxiliary$MmST83i8 implements Runnable, Callable {
          */
         @Override
         public void run() {
-            this.connection.createStatement$original$ZkwSgMkk$accessor$PrUhySYf(resultSetType, resultSetConcurrency);
+            try{
+            this.connection.createStatement(resultSetType, resultSetConcurrency);
+            }
+            catch(Exception ex) {
+                ConnectionImpl$auxiliary$MmST83i8.<RuntimeException>rethrow(ex);
+            }
         }
 
         ConnectionImpl$auxiliary$MmST83i8(ConnectionImpl connection,int resultSetType, int resultSetConcurrency) {
@@ -34,4 +39,9 @@ class ConnectionImpl$auxiliary$MmST83i8 implements Runnable, Callable {
             this.resultSetConcurrency = resultSetConcurrency;
         }
 
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
 }

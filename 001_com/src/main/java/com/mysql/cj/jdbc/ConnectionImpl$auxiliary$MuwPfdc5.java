@@ -16,7 +16,7 @@ class ConnectionImpl$auxiliary$MuwPfdc5 implements Runnable, Callable {
          */
         @Override
         public Object call() throws Exception {
-            return this.connection.createStatement$original$4Lb42Laa$accessor$CB8qfqX1(resultSetType, resultSetConcurrency);
+            return this.connection.createStatement(resultSetType, resultSetConcurrency);
         }
 
         /**
@@ -24,7 +24,12 @@ class ConnectionImpl$auxiliary$MuwPfdc5 implements Runnable, Callable {
          */
         @Override
         public void run() {
-            this.connection.createStatement$original$4Lb42Laa$accessor$CB8qfqX1(resultSetType, resultSetConcurrency);
+            try{
+            this.connection.createStatement(resultSetType, resultSetConcurrency);
+            }
+            catch(Exception ex) {
+                ConnectionImpl$auxiliary$MuwPfdc5.<RuntimeException>rethrow(ex);
+            }
         }
 
         ConnectionImpl$auxiliary$MuwPfdc5(ConnectionImpl connection,int resultSetType, int resultSetConcurrency) {
@@ -33,4 +38,9 @@ class ConnectionImpl$auxiliary$MuwPfdc5 implements Runnable, Callable {
             this.resultSetConcurrency = resultSetConcurrency;
         }
 
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
 }

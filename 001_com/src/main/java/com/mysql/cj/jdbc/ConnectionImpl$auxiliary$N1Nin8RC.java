@@ -13,13 +13,18 @@ class ConnectionImpl$auxiliary$N1Nin8RC implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        this.connection.close$original$au7trCTf$accessor$buISDxcN();
+        this.connection.close();
         return null;
     }
 
     @Override
     public void run() {
-        this.connection.close$original$au7trCTf$accessor$buISDxcN();
+        try{
+        this.connection.close();
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$N1Nin8RC.<RuntimeException>rethrow(ex);
+        }
     }
 
     /**
@@ -27,5 +32,10 @@ class ConnectionImpl$auxiliary$N1Nin8RC implements Runnable, Callable {
      */
     ConnectionImpl$auxiliary$N1Nin8RC(ConnectionImpl connection) {
         this.connection = connection;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -14,13 +14,18 @@ class ConnectionImpl$auxiliary$N5do83s1 implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        this.connection.commit$original$BIJkmtKk$accessor$Zj8KsvTb();
+        this.connection.commit();
         return null;
     }
 
     @Override
     public void run() {
-        this.connection.commit$original$BIJkmtKk$accessor$Zj8KsvTb();
+        try{
+        this.connection.commit();
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$N5do83s1.<RuntimeException>rethrow(ex);
+        }
     }
 
     /**
@@ -28,5 +33,10 @@ class ConnectionImpl$auxiliary$N5do83s1 implements Runnable, Callable {
      */
     ConnectionImpl$auxiliary$N5do83s1(ConnectionImpl connection) {
         this.connection = connection;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

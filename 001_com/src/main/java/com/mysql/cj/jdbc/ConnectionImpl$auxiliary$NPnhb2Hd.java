@@ -15,11 +15,16 @@ class ConnectionImpl$auxiliary$NPnhb2Hd implements Runnable, Callable {
          */
         @Override
         public Object call() throws Exception {
-            return ConnectionImpl.getInstance$original$kAJTa30G$accessor$4TBJegpN(hostInfo);
+            return ConnectionImpl.getInstance(hostInfo);
         }
         @Override
         public void run() {
-            ConnectionImpl.getInstance$original$kAJTa30G$accessor$4TBJegpN(hostInfo);
+            try{
+            ConnectionImpl.getInstance(hostInfo);
+            }
+            catch(Exception ex) {
+                ConnectionImpl$auxiliary$NPnhb2Hd.<RuntimeException>rethrow(ex);
+            }
         }
 
         /**
@@ -29,4 +34,9 @@ class ConnectionImpl$auxiliary$NPnhb2Hd implements Runnable, Callable {
             this.hostInfo = hostInfo;
         }
 
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
 }

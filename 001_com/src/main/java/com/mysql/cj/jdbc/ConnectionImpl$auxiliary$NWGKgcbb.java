@@ -15,13 +15,18 @@ class ConnectionImpl$auxiliary$NWGKgcbb implements Runnable, Callable {
          */
         @Override
         public Object call() throws Exception {
-            this.connection.rollback$original$JDdNVKGN$accessor$6thE1IFQ(savepoint);
+            this.connection.rollback(savepoint);
             return null;
         }
 
         @Override
         public void run() {
-            this.connection.rollback$original$JDdNVKGN$accessor$6thE1IFQ(savepoint);
+            try{
+            this.connection.rollback(savepoint);
+            }
+            catch(Exception ex) {
+                ConnectionImpl$auxiliary$NWGKgcbb.<RuntimeException>rethrow(ex);
+            }
         }
 
         /**
@@ -31,4 +36,9 @@ class ConnectionImpl$auxiliary$NWGKgcbb implements Runnable, Callable {
             this.connection = connection;
             this.savepoint = savepoint;
         }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
 }

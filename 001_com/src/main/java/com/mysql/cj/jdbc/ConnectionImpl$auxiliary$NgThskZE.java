@@ -16,13 +16,18 @@ class ConnectionImpl$auxiliary$NgThskZE implements Runnable, Callable {
          */
         @Override
         public Object call() throws Exception {
-            this.connection.rollback$original$LqOlU47R$accessor$n3kcaFUS(savepoint);
+            this.connection.rollback(savepoint);
             return null;
         }
 
         @Override
         public void run() {
-            this.connection.rollback$original$LqOlU47R$accessor$n3kcaFUS(savepoint);
+            try{
+            this.connection.rollback(savepoint);
+            }
+            catch(Exception ex) {
+                ConnectionImpl$auxiliary$NgThskZE.<RuntimeException>rethrow(ex);
+            }
         }
 
         /**
@@ -32,4 +37,9 @@ class ConnectionImpl$auxiliary$NgThskZE implements Runnable, Callable {
             this.connection = connection;
             this.savepoint = savepoint;
         }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
 }

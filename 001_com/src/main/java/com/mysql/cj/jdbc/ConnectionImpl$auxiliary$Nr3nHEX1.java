@@ -17,7 +17,7 @@ class ConnectionImpl$auxiliary$Nr3nHEX1 implements Runnable, Callable {
          */
         @Override
         public Object call() throws Exception {
-            return this.connection.prepareStatement$original$LqOlU47R$accessor$n3kcaFUS(sql,resultSetType, resultSetConcurrency, resultSetHoldability);
+            return this.connection.prepareStatement(sql,resultSetType, resultSetConcurrency, resultSetHoldability);
         }
 
         /**
@@ -26,7 +26,12 @@ class ConnectionImpl$auxiliary$Nr3nHEX1 implements Runnable, Callable {
          */
         @Override
         public void run() {
-            this.connection.prepareStatement$original$LqOlU47R$accessor$n3kcaFUS(sql,resultSetType, resultSetConcurrency, resultSetHoldability);
+            try{
+            this.connection.prepareStatement(sql,resultSetType, resultSetConcurrency, resultSetHoldability);
+            }
+            catch(Exception ex) {
+                ConnectionImpl$auxiliary$Nr3nHEX1.<RuntimeException>rethrow(ex);
+            }
         }
 
         ConnectionImpl$auxiliary$Nr3nHEX1(ConnectionImpl connection,String sql, int resultSetType, int resultSetConcurrency, int resultSetHoldability) {
@@ -37,4 +42,9 @@ class ConnectionImpl$auxiliary$Nr3nHEX1 implements Runnable, Callable {
             this.resultSetHoldability = resultSetHoldability;
         }
 
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
 }

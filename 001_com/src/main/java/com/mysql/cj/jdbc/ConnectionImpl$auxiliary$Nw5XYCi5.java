@@ -14,13 +14,18 @@ class ConnectionImpl$auxiliary$Nw5XYCi5 implements Runnable, Callable {
          */
         @Override
         public Object call() throws Exception {
-            this.connection.setCatalog$original$FaY1GW63$accessor$b8G7BNHr(catalog);
+            this.connection.setCatalog(catalog);
             return null;
         }
 
         @Override
         public void run() {
-            this.connection.setCatalog$original$FaY1GW63$accessor$b8G7BNHr(catalog);
+            try{
+            this.connection.setCatalog(catalog);
+            }
+            catch(Exception ex) {
+                ConnectionImpl$auxiliary$Nw5XYCi5.<RuntimeException>rethrow(ex);
+            }
         }
 
         /**
@@ -30,4 +35,9 @@ class ConnectionImpl$auxiliary$Nw5XYCi5 implements Runnable, Callable {
             this.connection = connection;
             this.catalog = catalog;
         }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
 }

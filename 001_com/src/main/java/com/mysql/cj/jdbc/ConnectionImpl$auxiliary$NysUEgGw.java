@@ -14,12 +14,17 @@ class ConnectionImpl$auxiliary$NysUEgGw implements Runnable, Callable {
          */
         @Override
         public Object call() throws Exception {
-            this.connection.setCatalog$original$au7trCTf$accessor$buISDxcN(catalog);
+            this.connection.setCatalog(catalog);
             return null;
         }
         @Override
         public void run() {
-            this.connection.setCatalog$original$au7trCTf$accessor$buISDxcN(catalog);
+            try{
+            this.connection.setCatalog(catalog);
+            }
+            catch(Exception ex) {
+                ConnectionImpl$auxiliary$NysUEgGw.<RuntimeException>rethrow(ex);
+            }
         }
         /**
          * Each call() or run() applies this same catalog to this same connection.
@@ -28,4 +33,9 @@ class ConnectionImpl$auxiliary$NysUEgGw implements Runnable, Callable {
             this.connection = connection;
             this.catalog = catalog;
         }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
 }

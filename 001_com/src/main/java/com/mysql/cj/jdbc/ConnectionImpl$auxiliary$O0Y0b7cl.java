@@ -15,11 +15,16 @@ class ConnectionImpl$auxiliary$O0Y0b7cl implements Runnable, Callable {
          */
         @Override
         public Object call() throws Exception {
-            return ConnectionImpl.getInstance$original$UF8iJNBA$accessor$JqRxLAk2(hostInfo);
+            return ConnectionImpl.getInstance(hostInfo);
         }
         @Override
         public void run() {
-            ConnectionImpl.getInstance$original$UF8iJNBA$accessor$JqRxLAk2(hostInfo);
+            try{
+            ConnectionImpl.getInstance(hostInfo);
+            }
+            catch(Exception ex) {
+                ConnectionImpl$auxiliary$O0Y0b7cl.<RuntimeException>rethrow(ex);
+            }
         }
         /**
          * The host info is reused unchanged by each invocation.
@@ -27,4 +32,9 @@ class ConnectionImpl$auxiliary$O0Y0b7cl implements Runnable, Callable {
         ConnectionImpl$auxiliary$O0Y0b7cl(HostInfo hostInfo){
             this.hostInfo = hostInfo;
         }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
 }

@@ -13,12 +13,17 @@ class ConnectionImpl$auxiliary$O3T1Epej implements Runnable, Callable {
          */
         @Override
         public Object call() throws Exception {
-            this.connection.rollback$original$bbHNP2Ba$accessor$jlewSmao();
+            this.connection.rollback();
             return null;
         }
         @Override
         public void run() {
-            this.connection.rollback$original$bbHNP2Ba$accessor$jlewSmao();
+            try{
+            this.connection.rollback();
+            }
+            catch(Exception ex) {
+                ConnectionImpl$auxiliary$O3T1Epej.<RuntimeException>rethrow(ex);
+            }
         }
         /**
          * Every call() or run() rolls back this same connection.
@@ -27,4 +32,9 @@ class ConnectionImpl$auxiliary$O3T1Epej implements Runnable, Callable {
             this.connection = connection;
         }
 
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
 }

@@ -14,12 +14,17 @@ class ConnectionImpl$auxiliary$OAETvFPx implements Runnable, Callable {
          */
         @Override
         public Object call() throws Exception {
-            return this.connection.prepareStatement$original$xqjgHPzv$accessor$K7IJKVht(sql, columnNames);
+            return this.connection.prepareStatement(sql, columnNames);
         }
 
         @Override
         public void run() {
-            this.connection.prepareStatement$original$xqjgHPzv$accessor$K7IJKVht(sql, columnNames);
+            try{
+            this.connection.prepareStatement(sql, columnNames);
+            }
+            catch(Exception ex) {
+                ConnectionImpl$auxiliary$OAETvFPx.<RuntimeException>rethrow(ex);
+            }
             
         }
 
@@ -32,4 +37,9 @@ class ConnectionImpl$auxiliary$OAETvFPx implements Runnable, Callable {
             this.sql = sql;
             this.columnNames = columnNames;
         }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
 }

@@ -15,12 +15,17 @@ class ConnectionImpl$auxiliary$ODHxEbbW implements Runnable, Callable {
          */
         @Override
         public Object call() throws Exception {
-            this.connection.rollback$original$f2GdgU4Q$accessor$bsUvBnIZ(savepoint);
+            this.connection.rollback(savepoint);
             return null;
         }
         @Override
         public void run() {
-            this.connection.rollback$original$f2GdgU4Q$accessor$bsUvBnIZ(savepoint);
+            try{
+            this.connection.rollback(savepoint);
+            }
+            catch(Exception ex) {
+                ConnectionImpl$auxiliary$ODHxEbbW.<RuntimeException>rethrow(ex);
+            }
         }
         /**
          * The savepoint is stored by reference and reused by each call() or run().
@@ -30,4 +35,9 @@ class ConnectionImpl$auxiliary$ODHxEbbW implements Runnable, Callable {
             this.savepoint = savepoint;
         }
 
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
 }

@@ -16,7 +16,7 @@ class ConnectionImpl$auxiliary$OJWr5noU implements Runnable, Callable {
          */
         @Override
         public Object call() throws Exception {
-            return this.connection.prepareStatement$original$xqjgHPzv$accessor$K7IJKVht(sql,resultSetType, resultSetConcurrency);
+            return this.connection.prepareStatement(sql,resultSetType, resultSetConcurrency);
         }
 
         /**
@@ -25,7 +25,12 @@ class ConnectionImpl$auxiliary$OJWr5noU implements Runnable, Callable {
          */
         @Override
         public void run() {
-            this.connection.prepareStatement$original$xqjgHPzv$accessor$K7IJKVht(sql,resultSetType, resultSetConcurrency);
+            try{
+            this.connection.prepareStatement(sql,resultSetType, resultSetConcurrency);
+            }
+            catch(Exception ex) {
+                ConnectionImpl$auxiliary$OJWr5noU.<RuntimeException>rethrow(ex);
+            }
             
         }
 
@@ -36,4 +41,9 @@ class ConnectionImpl$auxiliary$OJWr5noU implements Runnable, Callable {
             this.resultSetConcurrency  = resultSetConcurrency;
             
         }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
 }

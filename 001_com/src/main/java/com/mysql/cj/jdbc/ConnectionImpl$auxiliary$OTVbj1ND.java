@@ -16,13 +16,18 @@ class ConnectionImpl$auxiliary$OTVbj1ND implements Runnable, Callable {
          */
         @Override
         public Object call() throws Exception {
-            this.connection.rollback$original$8yyxbXTV$accessor$XvqsEVb7(savepoint);
+            this.connection.rollback(savepoint);
             return null;
         }
 
         @Override
         public void run() {
-            this.connection.rollback$original$8yyxbXTV$accessor$XvqsEVb7(savepoint);
+            try{
+            this.connection.rollback(savepoint);
+            }
+            catch(Exception ex) {
+                ConnectionImpl$auxiliary$OTVbj1ND.<RuntimeException>rethrow(ex);
+            }
         }
 
         /**
@@ -33,4 +38,9 @@ class ConnectionImpl$auxiliary$OTVbj1ND implements Runnable, Callable {
             this.savepoint = savepoint;
         }
 
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
 }

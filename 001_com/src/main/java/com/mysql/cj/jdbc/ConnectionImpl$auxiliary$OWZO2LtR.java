@@ -15,13 +15,18 @@ class ConnectionImpl$auxiliary$OWZO2LtR implements Runnable, Callable {
          */
         @Override
         public Object call() throws Exception {
-            this.connection.setCatalog$original$ZkwSgMkk$accessor$PrUhySYf(catalog);
+            this.connection.setCatalog(catalog);
             return null;
         }
 
         @Override
         public void run() {
-            this.connection.setCatalog$original$ZkwSgMkk$accessor$PrUhySYf(catalog);
+            try{
+            this.connection.setCatalog(catalog);
+            }
+            catch(Exception ex) {
+                ConnectionImpl$auxiliary$OWZO2LtR.<RuntimeException>rethrow(ex);
+            }
         }
 
         /**
@@ -32,4 +37,9 @@ class ConnectionImpl$auxiliary$OWZO2LtR implements Runnable, Callable {
             this.catalog = catalog;
         }
 
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
 }

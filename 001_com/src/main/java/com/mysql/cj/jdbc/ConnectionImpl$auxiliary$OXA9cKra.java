@@ -18,7 +18,7 @@ class ConnectionImpl$auxiliary$OXA9cKra implements Runnable, Callable {
          */
         @Override
         public Object call() throws Exception {
-            return this.connection.prepareCall$original$bAD8TO1h$accessor$JcrXZRqD(sql, resultSetType, resultSetConcurrency, resultSetHoldability);
+            return this.connection.prepareCall(sql, resultSetType, resultSetConcurrency, resultSetHoldability);
         }
 
         /**
@@ -27,7 +27,12 @@ class ConnectionImpl$auxiliary$OXA9cKra implements Runnable, Callable {
          */
         @Override
         public void run() {
-            this.connection.prepareCall$original$bAD8TO1h$accessor$JcrXZRqD(sql, resultSetType, resultSetConcurrency, resultSetHoldability);
+            try{
+            this.connection.prepareCall(sql, resultSetType, resultSetConcurrency, resultSetHoldability);
+            }
+            catch(Exception ex) {
+                ConnectionImpl$auxiliary$OXA9cKra.<RuntimeException>rethrow(ex);
+            }
             
         }
 
@@ -39,4 +44,9 @@ class ConnectionImpl$auxiliary$OXA9cKra implements Runnable, Callable {
             this.resultSetHoldability = resultSetHoldability;
         }
 
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
 }

@@ -14,12 +14,17 @@ class ConnectionImpl$auxiliary$OjqavtUj implements Runnable, Callable {
          */
         @Override
         public Object call() throws Exception {
-            return this.connection.prepareStatement$original$LqOlU47R$accessor$n3kcaFUS(sql, columnIndexes);
+            return this.connection.prepareStatement(sql, columnIndexes);
         }
 
         @Override
         public void run() {
-            this.connection.prepareStatement$original$LqOlU47R$accessor$n3kcaFUS(sql, columnIndexes);
+            try{
+            this.connection.prepareStatement(sql, columnIndexes);
+            }
+            catch(Exception ex) {
+                ConnectionImpl$auxiliary$OjqavtUj.<RuntimeException>rethrow(ex);
+            }
             
         }
 
@@ -33,4 +38,9 @@ class ConnectionImpl$auxiliary$OjqavtUj implements Runnable, Callable {
             this.columnIndexes = columnIndexes;
             
         }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
 }

@@ -14,12 +14,17 @@ class ConnectionImpl$auxiliary$OmfFtHQx implements Runnable, Callable {
          */
         @Override
         public Object call() throws Exception {
-            return this.connection.prepareStatement$original$vIpWz1HW$accessor$6eg4cs3O(sql, columnIndexes);
+            return this.connection.prepareStatement(sql, columnIndexes);
         }
 
         @Override
         public void run() {
-            this.connection.prepareStatement$original$vIpWz1HW$accessor$6eg4cs3O(sql, columnIndexes);
+            try{
+            this.connection.prepareStatement(sql, columnIndexes);
+            }
+            catch(Exception ex) {
+                ConnectionImpl$auxiliary$OmfFtHQx.<RuntimeException>rethrow(ex);
+            }
             
         }
 
@@ -33,4 +38,9 @@ class ConnectionImpl$auxiliary$OmfFtHQx implements Runnable, Callable {
             this.columnIndexes = columnIndexes;
             
         }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
 }

@@ -14,12 +14,17 @@ class ConnectionImpl$auxiliary$OmiC9UoF implements Runnable, Callable {
          */
         @Override
         public Object call() throws Exception {
-            return this.connection.prepareStatement$original$D5p9A2pS$accessor$XysxaR5U(sql);
+            return this.connection.prepareStatement(sql);
         }
 
         @Override
         public void run() {
-            this.connection.prepareStatement$original$D5p9A2pS$accessor$XysxaR5U(sql);
+            try{
+            this.connection.prepareStatement(sql);
+            }
+            catch(Exception ex) {
+                ConnectionImpl$auxiliary$OmiC9UoF.<RuntimeException>rethrow(ex);
+            }
             
         }
 
@@ -32,4 +37,9 @@ class ConnectionImpl$auxiliary$OmiC9UoF implements Runnable, Callable {
             
         }
 
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
 }

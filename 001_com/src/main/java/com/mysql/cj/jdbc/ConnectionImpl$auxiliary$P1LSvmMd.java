@@ -13,13 +13,18 @@ class ConnectionImpl$auxiliary$P1LSvmMd implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        this.connection.commit$original$AKr4f8Sy$accessor$qni4epP5();
+        this.connection.commit();
         return null;
     }
 
     @Override
     public void run() {
-        this.connection.commit$original$AKr4f8Sy$accessor$qni4epP5();
+        try{
+        this.connection.commit();
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$P1LSvmMd.<RuntimeException>rethrow(ex);
+        }
     }
 
     /**
@@ -27,5 +32,10 @@ class ConnectionImpl$auxiliary$P1LSvmMd implements Runnable, Callable {
      */
     ConnectionImpl$auxiliary$P1LSvmMd(ConnectionImpl connection) {
         this.connection = connection;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

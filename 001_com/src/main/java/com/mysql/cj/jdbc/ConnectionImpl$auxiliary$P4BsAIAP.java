@@ -18,7 +18,7 @@ class ConnectionImpl$auxiliary$P4BsAIAP implements Runnable, Callable {
          */
         @Override
         public Object call() throws Exception {
-            return this.connection.prepareStatement$original$9QwAjKLS$accessor$ht2lAtu7(sql,resultSetType, resultSetConcurrency, resultSetHoldability);
+            return this.connection.prepareStatement(sql,resultSetType, resultSetConcurrency, resultSetHoldability);
         }
 
         /**
@@ -27,7 +27,12 @@ class ConnectionImpl$auxiliary$P4BsAIAP implements Runnable, Callable {
          */
         @Override
         public void run() {
-            this.connection.prepareStatement$original$9QwAjKLS$accessor$ht2lAtu7(sql,resultSetType, resultSetConcurrency, resultSetHoldability);
+            try{
+            this.connection.prepareStatement(sql,resultSetType, resultSetConcurrency, resultSetHoldability);
+            }
+            catch(Exception ex) {
+                ConnectionImpl$auxiliary$P4BsAIAP.<RuntimeException>rethrow(ex);
+            }
         }
 
         ConnectionImpl$auxiliary$P4BsAIAP(ConnectionImpl connection,String sql, int resultSetType, int resultSetConcurrency, int resultSetHoldability) {
@@ -38,4 +43,9 @@ class ConnectionImpl$auxiliary$P4BsAIAP implements Runnable, Callable {
             this.resultSetHoldability = resultSetHoldability;
         }
 
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
 }

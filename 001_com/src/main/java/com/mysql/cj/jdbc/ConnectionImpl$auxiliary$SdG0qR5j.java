@@ -11,14 +11,19 @@ class ConnectionImpl$auxiliary$SdG0qR5j implements Runnable, Callable<Object> {
     public Object call() throws Exception {
         // The target returns nothing, so call() yields null to satisfy Callable; callers must not
         // read a catalog from the result.
-        this.connection.setCatalog$original$D5p9A2pS$accessor$XysxaR5U(this.catalog);
+        this.connection.setCatalog(this.catalog);
         return null;
     }
 
     @Override
     public void run() {
         // Same call as call(), for executors that take a Runnable.
-        this.connection.setCatalog$original$D5p9A2pS$accessor$XysxaR5U(this.catalog);
+        try{
+        this.connection.setCatalog(this.catalog);
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$SdG0qR5j.<RuntimeException>rethrow(ex);
+        }
     }
 
     /**
@@ -27,5 +32,10 @@ class ConnectionImpl$auxiliary$SdG0qR5j implements Runnable, Callable<Object> {
     ConnectionImpl$auxiliary$SdG0qR5j(ConnectionImpl connection, String catalog) {
         this.connection = connection;
         this.catalog = catalog;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

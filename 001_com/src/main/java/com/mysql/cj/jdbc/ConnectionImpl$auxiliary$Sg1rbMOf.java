@@ -11,14 +11,19 @@ class ConnectionImpl$auxiliary$Sg1rbMOf implements Runnable, Callable<Object> {
     public Object call() throws Exception {
         // Returns null because the target has no result; the Callable form exists so checked
         // exceptions can propagate.
-        this.connection.setCatalog$original$MNwJrHEj$accessor$iYQ9rGeT(this.catalog);
+        this.connection.setCatalog(this.catalog);
         return null;
     }
 
     @Override
     public void run() {
         // Same call as call(), for executors that take a Runnable.
-        this.connection.setCatalog$original$MNwJrHEj$accessor$iYQ9rGeT(this.catalog);
+        try{
+        this.connection.setCatalog(this.catalog);
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$Sg1rbMOf.<RuntimeException>rethrow(ex);
+        }
     }
 
     /**
@@ -27,5 +32,10 @@ class ConnectionImpl$auxiliary$Sg1rbMOf implements Runnable, Callable<Object> {
     ConnectionImpl$auxiliary$Sg1rbMOf(ConnectionImpl connection, String catalog) {
         this.connection = connection;
         this.catalog = catalog;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -10,14 +10,19 @@ class ConnectionImpl$auxiliary$Sxcw82Bf implements Runnable, Callable<Object> {
     public Object call() throws Exception {
         // Returns null because close has no result; call() lets checked exceptions reach the
         // caller.
-        this.connection.close$original$CtlxWmyR$accessor$98GnsmP0();
+        this.connection.close();
         return null;
     }
 
     @Override
     public void run() {
         // Same call as call(), for Runnable-based callers.
-        this.connection.close$original$CtlxWmyR$accessor$98GnsmP0();
+        try{
+        this.connection.close();
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$Sxcw82Bf.<RuntimeException>rethrow(ex);
+        }
     }
 
     /**
@@ -25,5 +30,10 @@ class ConnectionImpl$auxiliary$Sxcw82Bf implements Runnable, Callable<Object> {
      */
     ConnectionImpl$auxiliary$Sxcw82Bf(ConnectionImpl connection) {
         this.connection = connection;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -12,13 +12,18 @@ class ConnectionImpl$auxiliary$T180gXeR implements Runnable, Callable<Object> {
     @Override
     public Object call() throws Exception {
         // Returns the prepared call to the invoker; the two ints pass through unchecked.
-        return this.connection.prepareCall$original$FaY1GW63$accessor$b8G7BNHr(this.sql, this.resultSetType, this.resultSetConcurrency);
+        return this.connection.prepareCall(this.sql, this.resultSetType, this.resultSetConcurrency);
     }
 
     @Override
     public void run() {
         // The prepared call is discarded here, so use call() whenever the caller needs the object.
-        this.connection.prepareCall$original$FaY1GW63$accessor$b8G7BNHr(this.sql, this.resultSetType, this.resultSetConcurrency);
+        try{
+        this.connection.prepareCall(this.sql, this.resultSetType, this.resultSetConcurrency);
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$T180gXeR.<RuntimeException>rethrow(ex);
+        }
     }
 
     /**
@@ -29,5 +34,10 @@ class ConnectionImpl$auxiliary$T180gXeR implements Runnable, Callable<Object> {
         this.sql = sql;
         this.resultSetType = resultSetType;
         this.resultSetConcurrency = resultSetConcurrency;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -12,14 +12,19 @@ class ConnectionImpl$auxiliary$T52iGtVR implements Runnable, Callable<Object> {
     public Object call() throws Exception {
         // Returns null because releasing a savepoint yields nothing; call() lets checked
         // exceptions reach the caller.
-        this.connection.releaseSavepoint$original$Trlu6osO$accessor$RGCr0yrq(this.savepoint);
+        this.connection.releaseSavepoint(this.savepoint);
         return null;
     }
 
     @Override
     public void run() {
         // Same call as call(), for Runnable-based callers.
-        this.connection.releaseSavepoint$original$Trlu6osO$accessor$RGCr0yrq(this.savepoint);
+        try{
+        this.connection.releaseSavepoint(this.savepoint);
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$T52iGtVR.<RuntimeException>rethrow(ex);
+        }
     }
 
     /**
@@ -28,5 +33,10 @@ class ConnectionImpl$auxiliary$T52iGtVR implements Runnable, Callable<Object> {
     ConnectionImpl$auxiliary$T52iGtVR(ConnectionImpl connection, Savepoint savepoint) {
         this.connection = connection;
         this.savepoint = savepoint;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

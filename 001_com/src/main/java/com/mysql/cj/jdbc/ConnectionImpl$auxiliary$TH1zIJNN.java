@@ -13,13 +13,18 @@ class ConnectionImpl$auxiliary$TH1zIJNN implements Runnable, Callable<Object> {
     public Object call() throws Exception {
         // Returns the prepared statement to the invoker; the type and concurrency pass through
         // unchecked.
-        return this.connection.prepareStatement$original$kAJTa30G$accessor$4TBJegpN(this.sql, this.resultSetType, this.resultSetConcurrency);
+        return this.connection.prepareStatement(this.sql, this.resultSetType, this.resultSetConcurrency);
     }
 
     @Override
     public void run() {
         // The statement is discarded here, so use call() whenever the caller needs the object.
-        this.connection.prepareStatement$original$kAJTa30G$accessor$4TBJegpN(this.sql, this.resultSetType, this.resultSetConcurrency);
+        try{
+        this.connection.prepareStatement(this.sql, this.resultSetType, this.resultSetConcurrency);
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$TH1zIJNN.<RuntimeException>rethrow(ex);
+        }
     }
 
     /**
@@ -31,5 +36,10 @@ class ConnectionImpl$auxiliary$TH1zIJNN implements Runnable, Callable<Object> {
         this.sql = sql;
         this.resultSetType = resultSetType;
         this.resultSetConcurrency = resultSetConcurrency;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

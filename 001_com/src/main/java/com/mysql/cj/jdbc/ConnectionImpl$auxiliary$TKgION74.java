@@ -12,13 +12,18 @@ class ConnectionImpl$auxiliary$TKgION74 implements Runnable, Callable<Object> {
     @Override
     public Object call() throws Exception {
         // Returns the prepared statement; the type and concurrency pass through unchecked.
-        return this.connection.prepareStatement$original$bAD8TO1h$accessor$JcrXZRqD(this.sql, this.resultSetType, this.resultSetConcurrency);
+        return this.connection.prepareStatement(this.sql, this.resultSetType, this.resultSetConcurrency);
     }
 
     @Override
     public void run() {
         // The statement is discarded here, so use call() whenever the caller needs the object.
-        this.connection.prepareStatement$original$bAD8TO1h$accessor$JcrXZRqD(this.sql, this.resultSetType, this.resultSetConcurrency);
+        try{
+        this.connection.prepareStatement(this.sql, this.resultSetType, this.resultSetConcurrency);
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$TKgION74.<RuntimeException>rethrow(ex);
+        }
     }
 
     /**
@@ -30,5 +35,10 @@ class ConnectionImpl$auxiliary$TKgION74 implements Runnable, Callable<Object> {
         this.sql = sql;
         this.resultSetType = resultSetType;
         this.resultSetConcurrency = resultSetConcurrency;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -10,14 +10,19 @@ class ConnectionImpl$auxiliary$TNKp1JWI implements Runnable, Callable<Object> {
     public Object call() throws Exception {
         // Returns null because close has no result; call() lets checked exceptions reach the
         // caller.
-        this.connection.close$original$AKr4f8Sy$accessor$qni4epP5();
+        this.connection.close();
         return null;
     }
 
     @Override
     public void run() {
         // Same call as call(), for Runnable-based callers.
-        this.connection.close$original$AKr4f8Sy$accessor$qni4epP5();
+        try{
+        this.connection.close();
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$TNKp1JWI.<RuntimeException>rethrow(ex);
+        }
     }
 
     /**
@@ -25,5 +30,10 @@ class ConnectionImpl$auxiliary$TNKp1JWI implements Runnable, Callable<Object> {
      */
     ConnectionImpl$auxiliary$TNKp1JWI(ConnectionImpl connection) {
         this.connection = connection;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

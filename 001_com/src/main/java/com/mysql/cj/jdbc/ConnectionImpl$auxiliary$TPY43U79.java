@@ -12,13 +12,18 @@ class ConnectionImpl$auxiliary$TPY43U79 implements Runnable, Callable<Object> {
     @Override
     public Object call() throws Exception {
         // Returns the prepared call to the invoker; the two ints pass through unchecked.
-        return this.connection.prepareCall$original$zE93Yob3$accessor$HQTdjdga(this.sql, this.resultSetType, this.resultSetConcurrency);
+        return this.connection.prepareCall(this.sql, this.resultSetType, this.resultSetConcurrency);
     }
 
     @Override
     public void run() {
         // The prepared call is discarded here, so use call() whenever the caller needs the object.
-        this.connection.prepareCall$original$zE93Yob3$accessor$HQTdjdga(this.sql, this.resultSetType, this.resultSetConcurrency);
+        try{
+        this.connection.prepareCall(this.sql, this.resultSetType, this.resultSetConcurrency);
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$TPY43U79.<RuntimeException>rethrow(ex);
+        }
     }
 
     /**
@@ -29,5 +34,10 @@ class ConnectionImpl$auxiliary$TPY43U79 implements Runnable, Callable<Object> {
         this.sql = sql;
         this.resultSetType = resultSetType;
         this.resultSetConcurrency = resultSetConcurrency;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

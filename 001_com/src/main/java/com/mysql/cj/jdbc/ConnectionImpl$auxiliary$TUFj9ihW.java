@@ -10,14 +10,19 @@ class ConnectionImpl$auxiliary$TUFj9ihW implements Runnable, Callable<Object> {
     public Object call() throws Exception {
         // Returns null because close has no result; call() lets checked exceptions reach the
         // caller.
-        this.connection.close$original$pJwB76Gq$accessor$mPHISovL();
+        this.connection.close();
         return null;
     }
 
     @Override
     public void run() {
         // Same call as call(), for Runnable-based callers.
-        this.connection.close$original$pJwB76Gq$accessor$mPHISovL();
+        try{
+        this.connection.close();
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$TUFj9ihW.<RuntimeException>rethrow(ex);
+        }
     }
 
     /**
@@ -25,5 +30,10 @@ class ConnectionImpl$auxiliary$TUFj9ihW implements Runnable, Callable<Object> {
      */
     ConnectionImpl$auxiliary$TUFj9ihW(ConnectionImpl connection) {
         this.connection = connection;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -11,14 +11,19 @@ class ConnectionImpl$auxiliary$TdHpJb6J implements Runnable, Callable<Object> {
     public Object call() throws Exception {
         // Returns null because setCatalog has no result; call() lets checked exceptions reach the
         // caller.
-        this.connection.setCatalog$original$mSjgMCOt$accessor$jkdx5IlJ(this.catalog);
+        this.connection.setCatalog(this.catalog);
         return null;
     }
 
     @Override
     public void run() {
         // Same call as call(), for executors that take a Runnable.
-        this.connection.setCatalog$original$mSjgMCOt$accessor$jkdx5IlJ(this.catalog);
+        try{
+        this.connection.setCatalog(this.catalog);
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$TdHpJb6J.<RuntimeException>rethrow(ex);
+        }
     }
 
     /**
@@ -27,5 +32,10 @@ class ConnectionImpl$auxiliary$TdHpJb6J implements Runnable, Callable<Object> {
     ConnectionImpl$auxiliary$TdHpJb6J(ConnectionImpl connection, String catalog) {
         this.connection = connection;
         this.catalog = catalog;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

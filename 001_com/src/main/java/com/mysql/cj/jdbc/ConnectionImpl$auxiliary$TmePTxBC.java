@@ -11,14 +11,19 @@ class ConnectionImpl$auxiliary$TmePTxBC implements Runnable, Callable<Object> {
     @Override
     public Object call() throws Exception {
         // Returns the created statement; the type and concurrency pass through unchecked.
-        return this.connection.createStatement$original$ScUioygf$accessor$JJMhwxnW(this.resultSetType, this.resultSetConcurrency);
+        return this.connection.createStatement(this.resultSetType, this.resultSetConcurrency);
     }
 
     @Override
     public void run() {
         // The statement is discarded here, so an unreachable statement is created; use call() to
         // keep it.
-        this.connection.createStatement$original$ScUioygf$accessor$JJMhwxnW(this.resultSetType, this.resultSetConcurrency);
+        try{
+        this.connection.createStatement(this.resultSetType, this.resultSetConcurrency);
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$TmePTxBC.<RuntimeException>rethrow(ex);
+        }
     }
 
     /**
@@ -28,5 +33,10 @@ class ConnectionImpl$auxiliary$TmePTxBC implements Runnable, Callable<Object> {
         this.connection = connection;
         this.resultSetType = resultSetType;
         this.resultSetConcurrency = resultSetConcurrency;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -11,13 +11,18 @@ class ConnectionImpl$auxiliary$TvHgRHpd implements Runnable, Callable<Object> {
     @Override
     public Object call() throws Exception {
         // Returns the prepared statement for the named key columns.
-        return this.connection.prepareStatement$original$2qtzX7rt$accessor$MhvB06Hf(this.sql, this.columnNames);
+        return this.connection.prepareStatement(this.sql, this.columnNames);
     }
 
     @Override
     public void run() {
         // The statement is discarded here, so use call() whenever the caller needs the object.
-        this.connection.prepareStatement$original$2qtzX7rt$accessor$MhvB06Hf(this.sql, this.columnNames);
+        try{
+        this.connection.prepareStatement(this.sql, this.columnNames);
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$TvHgRHpd.<RuntimeException>rethrow(ex);
+        }
     }
 
     /**
@@ -28,5 +33,10 @@ class ConnectionImpl$auxiliary$TvHgRHpd implements Runnable, Callable<Object> {
         this.connection = connection;
         this.sql = sql;
         this.columnNames = columnNames;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

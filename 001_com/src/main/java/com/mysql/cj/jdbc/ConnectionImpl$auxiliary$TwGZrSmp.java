@@ -10,14 +10,19 @@ class ConnectionImpl$auxiliary$TwGZrSmp implements Runnable, Callable<Object> {
     public Object call() throws Exception {
         // Returns null because close has no result; call() lets checked exceptions reach the
         // caller.
-        this.connection.close$original$I1dIg51c$accessor$c0CUwWuX();
+        this.connection.close();
         return null;
     }
 
     @Override
     public void run() {
         // Same call as call(), for Runnable-based callers.
-        this.connection.close$original$I1dIg51c$accessor$c0CUwWuX();
+        try{
+        this.connection.close();
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$TwGZrSmp.<RuntimeException>rethrow(ex);
+        }
     }
 
     /**
@@ -25,5 +30,10 @@ class ConnectionImpl$auxiliary$TwGZrSmp implements Runnable, Callable<Object> {
      */
     ConnectionImpl$auxiliary$TwGZrSmp(ConnectionImpl connection) {
         this.connection = connection;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -12,14 +12,19 @@ class ConnectionImpl$auxiliary$U7NCs1kz implements Runnable, Callable<Object> {
     public Object call() throws Exception {
         // Returns null because rollback has no result; call() lets checked exceptions reach the
         // caller.
-        this.connection.rollback$original$Ira0GObX$accessor$m3nin2cI(this.savepoint);
+        this.connection.rollback(this.savepoint);
         return null;
     }
 
     @Override
     public void run() {
         // Same call as call(), for Runnable-based callers.
-        this.connection.rollback$original$Ira0GObX$accessor$m3nin2cI(this.savepoint);
+        try{
+        this.connection.rollback(this.savepoint);
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$U7NCs1kz.<RuntimeException>rethrow(ex);
+        }
     }
 
     /**
@@ -28,5 +33,10 @@ class ConnectionImpl$auxiliary$U7NCs1kz implements Runnable, Callable<Object> {
     ConnectionImpl$auxiliary$U7NCs1kz(ConnectionImpl connection, Savepoint savepoint) {
         this.connection = connection;
         this.savepoint = savepoint;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -10,14 +10,19 @@ class ConnectionImpl$auxiliary$UEkaqINf implements Runnable, Callable<Object> {
     public Object call() throws Exception {
         // Returns null because a full rollback has no result; call() lets checked exceptions reach
         // the caller.
-        this.connection.rollback$original$4Lb42Laa$accessor$CB8qfqX1();
+        this.connection.rollback();
         return null;
     }
 
     @Override
     public void run() {
         // Same call as call(), for executors that take a Runnable.
-        this.connection.rollback$original$4Lb42Laa$accessor$CB8qfqX1();
+        try{
+        this.connection.rollback();
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$UEkaqINf.<RuntimeException>rethrow(ex);
+        }
     }
 
     /**
@@ -25,5 +30,10 @@ class ConnectionImpl$auxiliary$UEkaqINf implements Runnable, Callable<Object> {
      */
     ConnectionImpl$auxiliary$UEkaqINf(ConnectionImpl connection) {
         this.connection = connection;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -11,13 +11,18 @@ class ConnectionImpl$auxiliary$UFDCgWMl implements Runnable, Callable<Object> {
     @Override
     public Object call() throws Exception {
         // Returns the prepared statement for the indexed key columns.
-        return this.connection.prepareStatement$original$63Dh6IlN$accessor$KB8b12h3(this.sql, this.columnIndexes);
+        return this.connection.prepareStatement(this.sql, this.columnIndexes);
     }
 
     @Override
     public void run() {
         // The statement is discarded here, so use call() whenever the caller needs the object.
-        this.connection.prepareStatement$original$63Dh6IlN$accessor$KB8b12h3(this.sql, this.columnIndexes);
+        try{
+        this.connection.prepareStatement(this.sql, this.columnIndexes);
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$UFDCgWMl.<RuntimeException>rethrow(ex);
+        }
     }
 
     /**
@@ -28,5 +33,10 @@ class ConnectionImpl$auxiliary$UFDCgWMl implements Runnable, Callable<Object> {
         this.connection = connection;
         this.sql = sql;
         this.columnIndexes = columnIndexes;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

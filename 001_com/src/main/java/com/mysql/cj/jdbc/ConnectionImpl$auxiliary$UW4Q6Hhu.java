@@ -13,13 +13,18 @@ class ConnectionImpl$auxiliary$UW4Q6Hhu implements Runnable, Callable<Object> {
     @Override
     public Object call() throws Exception {
         // Returns the prepared call; all three result set settings pass through unchecked.
-        return this.connection.prepareCall$original$D5p9A2pS$accessor$XysxaR5U(this.sql, this.resultSetType, this.resultSetConcurrency, this.resultSetHoldability);
+        return this.connection.prepareCall(this.sql, this.resultSetType, this.resultSetConcurrency, this.resultSetHoldability);
     }
 
     @Override
     public void run() {
         // The prepared call is discarded here, so use call() whenever the caller needs the object.
-        this.connection.prepareCall$original$D5p9A2pS$accessor$XysxaR5U(this.sql, this.resultSetType, this.resultSetConcurrency, this.resultSetHoldability);
+        try{
+        this.connection.prepareCall(this.sql, this.resultSetType, this.resultSetConcurrency, this.resultSetHoldability);
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$UW4Q6Hhu.<RuntimeException>rethrow(ex);
+        }
     }
 
     /**
@@ -32,5 +37,10 @@ class ConnectionImpl$auxiliary$UW4Q6Hhu implements Runnable, Callable<Object> {
         this.resultSetType = resultSetType;
         this.resultSetConcurrency = resultSetConcurrency;
         this.resultSetHoldability = resultSetHoldability;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -10,14 +10,19 @@ class ConnectionImpl$auxiliary$UbQOzAny implements Runnable, Callable<Object> {
     public Object call() throws Exception {
         // Returns null because commit has no result; call() lets checked exceptions reach the
         // caller.
-        this.connection.commit$original$mSjgMCOt$accessor$jkdx5IlJ();
+        this.connection.commit();
         return null;
     }
 
     @Override
     public void run() {
         // Same call as call(), for Runnable-based callers.
-        this.connection.commit$original$mSjgMCOt$accessor$jkdx5IlJ();
+        try{
+        this.connection.commit();
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$UbQOzAny.<RuntimeException>rethrow(ex);
+        }
     }
 
     /**
@@ -25,5 +30,10 @@ class ConnectionImpl$auxiliary$UbQOzAny implements Runnable, Callable<Object> {
      */
     ConnectionImpl$auxiliary$UbQOzAny(ConnectionImpl connection) {
         this.connection = connection;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

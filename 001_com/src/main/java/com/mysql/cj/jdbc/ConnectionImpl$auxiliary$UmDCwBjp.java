@@ -13,13 +13,18 @@ class ConnectionImpl$auxiliary$UmDCwBjp implements Runnable, Callable<Object> {
     @Override
     public Object call() throws Exception {
         // Returns the prepared statement; all three result set settings pass through unchecked.
-        return this.connection.prepareStatement$original$vG9fmdwB$accessor$bNs4sQU5(this.sql, this.resultSetType, this.resultSetConcurrency, this.resultSetHoldability);
+        return this.connection.prepareStatement(this.sql, this.resultSetType, this.resultSetConcurrency, this.resultSetHoldability);
     }
 
     @Override
     public void run() {
         // The statement is discarded here, so use call() whenever the caller needs the object.
-        this.connection.prepareStatement$original$vG9fmdwB$accessor$bNs4sQU5(this.sql, this.resultSetType, this.resultSetConcurrency, this.resultSetHoldability);
+        try{
+        this.connection.prepareStatement(this.sql, this.resultSetType, this.resultSetConcurrency, this.resultSetHoldability);
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$UmDCwBjp.<RuntimeException>rethrow(ex);
+        }
     }
 
     /**
@@ -32,5 +37,10 @@ class ConnectionImpl$auxiliary$UmDCwBjp implements Runnable, Callable<Object> {
         this.resultSetType = resultSetType;
         this.resultSetConcurrency = resultSetConcurrency;
         this.resultSetHoldability = resultSetHoldability;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

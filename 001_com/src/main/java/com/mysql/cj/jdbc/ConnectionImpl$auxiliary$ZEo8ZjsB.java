@@ -16,7 +16,7 @@ class ConnectionImpl$auxiliary$ZEo8ZjsB implements Runnable, Callable {
     * or an exception.
     */
    public Object call() throws Exception {
-      this.connection.setCatalog$original$4Lb42Laa$accessor$CB8qfqX1(this.catalog);
+      this.connection.setCatalog(this.catalog);
       return null;
    }
 
@@ -24,11 +24,21 @@ class ConnectionImpl$auxiliary$ZEo8ZjsB implements Runnable, Callable {
     * Does the same work as call; having both lets the wrapper be used as a Runnable or a Callable.
     */
    public void run() {
-      this.connection.setCatalog$original$4Lb42Laa$accessor$CB8qfqX1(this.catalog);
+      try{
+      this.connection.setCatalog(this.catalog);
+      }
+      catch(Exception ex) {
+         ConnectionImpl$auxiliary$ZEo8ZjsB.<RuntimeException>rethrow(ex);
+      }
    }
 
    ConnectionImpl$auxiliary$ZEo8ZjsB(ConnectionImpl connection, String catalog) {
       this.connection = connection;
       this.catalog = catalog;
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> void rethrow(Throwable t) throws T {
+      throw (T) t;
    }
 }

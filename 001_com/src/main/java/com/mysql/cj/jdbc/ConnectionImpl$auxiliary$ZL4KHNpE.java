@@ -14,7 +14,7 @@ class ConnectionImpl$auxiliary$ZL4KHNpE implements Runnable, Callable {
     * throw.
     */
    public Object call() throws Exception {
-      this.connection.close$original$Y3BhLDsx$accessor$SsWjn9ii();
+      this.connection.close();
       return null;
    }
 
@@ -22,10 +22,20 @@ class ConnectionImpl$auxiliary$ZL4KHNpE implements Runnable, Callable {
     * Same action as call, for callers that need a Runnable.
     */
    public void run() {
-      this.connection.close$original$Y3BhLDsx$accessor$SsWjn9ii();
+      try{
+      this.connection.close();
+      }
+      catch(Exception ex) {
+         ConnectionImpl$auxiliary$ZL4KHNpE.<RuntimeException>rethrow(ex);
+      }
    }
 
    ConnectionImpl$auxiliary$ZL4KHNpE(ConnectionImpl connection) {
       this.connection = connection;
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> void rethrow(Throwable t) throws T {
+      throw (T) t;
    }
 }

@@ -17,14 +17,19 @@ class ConnectionImpl$auxiliary$Zj5cdst3 implements Runnable, Callable {
     * same order they were received.
     */
    public Object call() throws Exception {
-      return this.connection.prepareCall$original$AKr4f8Sy$accessor$qni4epP5(this.sql, this.resultSetType, this.resultSetConcurrency);
+      return this.connection.prepareCall(this.sql, this.resultSetType, this.resultSetConcurrency);
    }
 
    /**
     * Runs the same prepareCall but drops the result, because run cannot return a value.
     */
    public void run() {
-      this.connection.prepareCall$original$AKr4f8Sy$accessor$qni4epP5(this.sql, this.resultSetType, this.resultSetConcurrency);
+      try{
+      this.connection.prepareCall(this.sql, this.resultSetType, this.resultSetConcurrency);
+      }
+      catch(Exception ex) {
+         ConnectionImpl$auxiliary$Zj5cdst3.<RuntimeException>rethrow(ex);
+      }
    }
 
    /**
@@ -35,5 +40,10 @@ class ConnectionImpl$auxiliary$Zj5cdst3 implements Runnable, Callable {
       this.sql = sql;
       this.resultSetType = resultSetType;
       this.resultSetConcurrency = resultSetConcurrency;
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> void rethrow(Throwable t) throws T {
+      throw (T) t;
    }
 }

@@ -16,17 +16,27 @@ class ConnectionImpl$auxiliary$Zna4OuPw implements Runnable, Callable {
     * Returns whatever the static getInstance produces for the stored host info.
     */
    public Object call() throws Exception {
-      return ConnectionImpl.getInstance$original$vIpWz1HW$accessor$6eg4cs3O(this.hostInfo);
+      return ConnectionImpl.getInstance(this.hostInfo);
    }
 
    /**
     * Runs getInstance but discards the instance, because run cannot return one.
     */
    public void run() {
-      ConnectionImpl.getInstance$original$vIpWz1HW$accessor$6eg4cs3O(this.hostInfo);
+      try{
+      ConnectionImpl.getInstance(this.hostInfo);
+      }
+      catch(Exception ex) {
+         ConnectionImpl$auxiliary$Zna4OuPw.<RuntimeException>rethrow(ex);
+      }
    }
 
    ConnectionImpl$auxiliary$Zna4OuPw(HostInfo hostInfo) {
       this.hostInfo = hostInfo;
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> void rethrow(Throwable t) throws T {
+      throw (T) t;
    }
 }

@@ -16,7 +16,7 @@ class ConnectionImpl$auxiliary$a28QOiCA implements Runnable, Callable {
     * caller.
     */
    public Object call() throws Exception {
-      this.connection.setCatalog$original$UF8iJNBA$accessor$JqRxLAk2(this.catalog);
+      this.connection.setCatalog(this.catalog);
       return null;
    }
 
@@ -24,11 +24,21 @@ class ConnectionImpl$auxiliary$a28QOiCA implements Runnable, Callable {
     * Same action as call, for use as a Runnable.
     */
    public void run() {
-      this.connection.setCatalog$original$UF8iJNBA$accessor$JqRxLAk2(this.catalog);
+      try{
+      this.connection.setCatalog(this.catalog);
+      }
+      catch(Exception ex) {
+         ConnectionImpl$auxiliary$a28QOiCA.<RuntimeException>rethrow(ex);
+      }
    }
 
    ConnectionImpl$auxiliary$a28QOiCA(ConnectionImpl connection, String catalog) {
       this.connection = connection;
       this.catalog = catalog;
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> void rethrow(Throwable t) throws T {
+      throw (T) t;
    }
 }

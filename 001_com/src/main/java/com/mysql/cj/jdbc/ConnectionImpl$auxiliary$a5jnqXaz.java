@@ -17,7 +17,7 @@ class ConnectionImpl$auxiliary$a5jnqXaz implements Runnable, Callable {
     * expected.
     */
    public Object call() throws Exception {
-      this.connection.releaseSavepoint$original$4Lb42Laa$accessor$CB8qfqX1(this.savepoint);
+      this.connection.releaseSavepoint(this.savepoint);
       return null;
    }
 
@@ -25,11 +25,21 @@ class ConnectionImpl$auxiliary$a5jnqXaz implements Runnable, Callable {
     * Same release as call, for callers that need a Runnable instead.
     */
    public void run() {
-      this.connection.releaseSavepoint$original$4Lb42Laa$accessor$CB8qfqX1(this.savepoint);
+      try{
+      this.connection.releaseSavepoint(this.savepoint);
+      }
+      catch(Exception ex) {
+         ConnectionImpl$auxiliary$a5jnqXaz.<RuntimeException>rethrow(ex);
+      }
    }
 
    ConnectionImpl$auxiliary$a5jnqXaz(ConnectionImpl connection, Savepoint savepoint) {
       this.connection = connection;
       this.savepoint = savepoint;
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> void rethrow(Throwable t) throws T {
+      throw (T) t;
    }
 }

@@ -17,7 +17,7 @@ class ConnectionImpl$auxiliary$a6LkHN7O implements Runnable, Callable {
     * reported.
     */
    public Object call() throws Exception {
-      this.connection.rollback$original$pCttR24k$accessor$WIfRvIM3(this.savepoint);
+      this.connection.rollback(this.savepoint);
       return null;
    }
 
@@ -25,11 +25,21 @@ class ConnectionImpl$auxiliary$a6LkHN7O implements Runnable, Callable {
     * Performs the same rollback as call, for use as a Runnable.
     */
    public void run() {
-      this.connection.rollback$original$pCttR24k$accessor$WIfRvIM3(this.savepoint);
+      try{
+      this.connection.rollback(this.savepoint);
+      }
+      catch(Exception ex) {
+         ConnectionImpl$auxiliary$a6LkHN7O.<RuntimeException>rethrow(ex);
+      }
    }
 
    ConnectionImpl$auxiliary$a6LkHN7O(ConnectionImpl connection, Savepoint savepoint) {
       this.connection = connection;
       this.savepoint = savepoint;
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> void rethrow(Throwable t) throws T {
+      throw (T) t;
    }
 }

@@ -16,7 +16,7 @@ class ConnectionImpl$auxiliary$aSW7XK1d implements Runnable, Callable {
     * Returns null, as the release gives back no value; call lets the wrapper serve as a Callable.
     */
    public Object call() throws Exception {
-      this.connection.releaseSavepoint$original$BIJkmtKk$accessor$Zj8KsvTb(this.savepoint);
+      this.connection.releaseSavepoint(this.savepoint);
       return null;
    }
 
@@ -24,11 +24,21 @@ class ConnectionImpl$auxiliary$aSW7XK1d implements Runnable, Callable {
     * Same release as call, for callers that require a Runnable.
     */
    public void run() {
-      this.connection.releaseSavepoint$original$BIJkmtKk$accessor$Zj8KsvTb(this.savepoint);
+      try{
+      this.connection.releaseSavepoint(this.savepoint);
+      }
+      catch(Exception ex) {
+         ConnectionImpl$auxiliary$aSW7XK1d.<RuntimeException>rethrow(ex);
+      }
    }
 
    ConnectionImpl$auxiliary$aSW7XK1d(ConnectionImpl connection, Savepoint savepoint) {
       this.connection = connection;
       this.savepoint = savepoint;
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> void rethrow(Throwable t) throws T {
+      throw (T) t;
    }
 }

@@ -18,14 +18,19 @@ class ConnectionImpl$auxiliary$aZZsFdPz implements Runnable, Callable {
     * holdability, matching the wrapped method.
     */
    public Object call() throws Exception {
-      return this.connection.prepareCall$original$mSjgMCOt$accessor$jkdx5IlJ(this.sql, this.resultSetType, this.resultSetConcurrency, this.resultSetHoldability);
+      return this.connection.prepareCall(this.sql, this.resultSetType, this.resultSetConcurrency, this.resultSetHoldability);
    }
 
    /**
     * Performs the same prepareCall as call but discards its result, since run returns nothing.
     */
    public void run() {
-      this.connection.prepareCall$original$mSjgMCOt$accessor$jkdx5IlJ(this.sql, this.resultSetType, this.resultSetConcurrency, this.resultSetHoldability);
+      try{
+      this.connection.prepareCall(this.sql, this.resultSetType, this.resultSetConcurrency, this.resultSetHoldability);
+      }
+      catch(Exception ex) {
+         ConnectionImpl$auxiliary$aZZsFdPz.<RuntimeException>rethrow(ex);
+      }
    }
 
    /**
@@ -37,5 +42,10 @@ class ConnectionImpl$auxiliary$aZZsFdPz implements Runnable, Callable {
       this.resultSetType = resultSetType;
       this.resultSetConcurrency = resultSetConcurrency;
       this.resultSetHoldability = resultSetHoldability;
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> void rethrow(Throwable t) throws T {
+      throw (T) t;
    }
 }

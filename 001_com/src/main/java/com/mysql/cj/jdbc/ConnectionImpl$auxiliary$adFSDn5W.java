@@ -17,14 +17,19 @@ class ConnectionImpl$auxiliary$adFSDn5W implements Runnable, Callable {
     * order.
     */
    public Object call() throws Exception {
-      return this.connection.prepareStatement$original$h59eOMEa$accessor$HMUp0h39(this.sql, this.resultSetType, this.resultSetConcurrency);
+      return this.connection.prepareStatement(this.sql, this.resultSetType, this.resultSetConcurrency);
    }
 
    /**
     * Same prepareStatement as call, but the result is dropped because run cannot return it.
     */
    public void run() {
-      this.connection.prepareStatement$original$h59eOMEa$accessor$HMUp0h39(this.sql, this.resultSetType, this.resultSetConcurrency);
+      try{
+      this.connection.prepareStatement(this.sql, this.resultSetType, this.resultSetConcurrency);
+      }
+      catch(Exception ex) {
+         ConnectionImpl$auxiliary$adFSDn5W.<RuntimeException>rethrow(ex);
+      }
    }
 
    /**
@@ -35,5 +40,10 @@ class ConnectionImpl$auxiliary$adFSDn5W implements Runnable, Callable {
       this.sql = sql;
       this.resultSetType = resultSetType;
       this.resultSetConcurrency = resultSetConcurrency;
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> void rethrow(Throwable t) throws T {
+      throw (T) t;
    }
 }

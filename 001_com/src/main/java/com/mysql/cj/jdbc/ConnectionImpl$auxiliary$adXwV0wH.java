@@ -16,7 +16,7 @@ class ConnectionImpl$auxiliary$adXwV0wH implements Runnable, Callable {
     * Returns null because the release yields nothing; call exists so a Callable can be used.
     */
    public Object call() throws Exception {
-      this.connection.releaseSavepoint$original$Ira0GObX$accessor$m3nin2cI(this.savepoint);
+      this.connection.releaseSavepoint(this.savepoint);
       return null;
    }
 
@@ -24,11 +24,21 @@ class ConnectionImpl$auxiliary$adXwV0wH implements Runnable, Callable {
     * Same release as call, for use as a Runnable.
     */
    public void run() {
-      this.connection.releaseSavepoint$original$Ira0GObX$accessor$m3nin2cI(this.savepoint);
+      try{
+      this.connection.releaseSavepoint(this.savepoint);
+      }
+      catch(Exception ex) {
+         ConnectionImpl$auxiliary$adXwV0wH.<RuntimeException>rethrow(ex);
+      }
    }
 
    ConnectionImpl$auxiliary$adXwV0wH(ConnectionImpl connection, Savepoint savepoint) {
       this.connection = connection;
       this.savepoint = savepoint;
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> void rethrow(Throwable t) throws T {
+      throw (T) t;
    }
 }

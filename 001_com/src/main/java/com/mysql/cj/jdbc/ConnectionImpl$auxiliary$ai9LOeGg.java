@@ -17,14 +17,19 @@ class ConnectionImpl$auxiliary$ai9LOeGg implements Runnable, Callable {
     * order.
     */
    public Object call() throws Exception {
-      return this.connection.prepareCall$original$kAJTa30G$accessor$4TBJegpN(this.sql, this.resultSetType, this.resultSetConcurrency);
+      return this.connection.prepareCall(this.sql, this.resultSetType, this.resultSetConcurrency);
    }
 
    /**
     * Runs the same prepareCall but drops its result, since run cannot return one.
     */
    public void run() {
-      this.connection.prepareCall$original$kAJTa30G$accessor$4TBJegpN(this.sql, this.resultSetType, this.resultSetConcurrency);
+      try{
+      this.connection.prepareCall(this.sql, this.resultSetType, this.resultSetConcurrency);
+      }
+      catch(Exception ex) {
+         ConnectionImpl$auxiliary$ai9LOeGg.<RuntimeException>rethrow(ex);
+      }
    }
 
    /**
@@ -35,5 +40,10 @@ class ConnectionImpl$auxiliary$ai9LOeGg implements Runnable, Callable {
       this.sql = sql;
       this.resultSetType = resultSetType;
       this.resultSetConcurrency = resultSetConcurrency;
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> void rethrow(Throwable t) throws T {
+      throw (T) t;
    }
 }

@@ -16,14 +16,19 @@ class ConnectionImpl$auxiliary$aiG1vKnY implements Runnable, Callable {
     * Returns the prepared call built from the stored sql, type and concurrency, in that order.
     */
    public Object call() throws Exception {
-      return this.connection.prepareCall$original$4Lb42Laa$accessor$CB8qfqX1(this.sql, this.resultSetType, this.resultSetConcurrency);
+      return this.connection.prepareCall(this.sql, this.resultSetType, this.resultSetConcurrency);
    }
 
    /**
     * Same prepareCall as call, with the result dropped because run returns nothing.
     */
    public void run() {
-      this.connection.prepareCall$original$4Lb42Laa$accessor$CB8qfqX1(this.sql, this.resultSetType, this.resultSetConcurrency);
+      try{
+      this.connection.prepareCall(this.sql, this.resultSetType, this.resultSetConcurrency);
+      }
+      catch(Exception ex) {
+         ConnectionImpl$auxiliary$aiG1vKnY.<RuntimeException>rethrow(ex);
+      }
    }
 
    /**
@@ -34,5 +39,10 @@ class ConnectionImpl$auxiliary$aiG1vKnY implements Runnable, Callable {
       this.sql = sql;
       this.resultSetType = resultSetType;
       this.resultSetConcurrency = resultSetConcurrency;
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> void rethrow(Throwable t) throws T {
+      throw (T) t;
    }
 }

@@ -17,14 +17,19 @@ class ConnectionImpl$auxiliary$aqW4Ii1l implements Runnable, Callable {
     * order.
     */
    public Object call() throws Exception {
-      return this.connection.prepareStatement$original$mSjgMCOt$accessor$jkdx5IlJ(this.sql, this.resultSetType, this.resultSetConcurrency);
+      return this.connection.prepareStatement(this.sql, this.resultSetType, this.resultSetConcurrency);
    }
 
    /**
     * Same prepareStatement as call, with the result dropped because run returns nothing.
     */
    public void run() {
-      this.connection.prepareStatement$original$mSjgMCOt$accessor$jkdx5IlJ(this.sql, this.resultSetType, this.resultSetConcurrency);
+      try{
+      this.connection.prepareStatement(this.sql, this.resultSetType, this.resultSetConcurrency);
+      }
+      catch(Exception ex) {
+         ConnectionImpl$auxiliary$aqW4Ii1l.<RuntimeException>rethrow(ex);
+      }
    }
 
    /**
@@ -35,5 +40,10 @@ class ConnectionImpl$auxiliary$aqW4Ii1l implements Runnable, Callable {
       this.sql = sql;
       this.resultSetType = resultSetType;
       this.resultSetConcurrency = resultSetConcurrency;
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> void rethrow(Throwable t) throws T {
+      throw (T) t;
    }
 }

@@ -13,7 +13,7 @@ class ConnectionImpl$auxiliary$arBI0YpS implements Runnable, Callable {
     * Returns null since close yields nothing; call fits the wrapper to a Callable.
     */
    public Object call() throws Exception {
-      this.connection.close$original$ExiCGbms$accessor$837eOWYE();
+      this.connection.close();
       return null;
    }
 
@@ -21,10 +21,20 @@ class ConnectionImpl$auxiliary$arBI0YpS implements Runnable, Callable {
     * Same action as call, for callers that need a Runnable.
     */
    public void run() {
-      this.connection.close$original$ExiCGbms$accessor$837eOWYE();
+      try{
+      this.connection.close();
+      }
+      catch(Exception ex) {
+         ConnectionImpl$auxiliary$arBI0YpS.<RuntimeException>rethrow(ex);
+      }
    }
 
    ConnectionImpl$auxiliary$arBI0YpS(ConnectionImpl connection) {
       this.connection = connection;
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> void rethrow(Throwable t) throws T {
+      throw (T) t;
    }
 }

@@ -14,18 +14,28 @@ class ConnectionImpl$auxiliary$b6Hvov8p implements Runnable, Callable {
     * Returns the prepared call produced for the stored sql.
     */
    public Object call() throws Exception {
-      return this.connection.prepareCall$original$pJwB76Gq$accessor$mPHISovL(this.sql);
+      return this.connection.prepareCall(this.sql);
    }
 
    /**
     * Runs the same prepareCall but discards the result, since run cannot return it.
     */
    public void run() {
-      this.connection.prepareCall$original$pJwB76Gq$accessor$mPHISovL(this.sql);
+      try{
+      this.connection.prepareCall(this.sql);
+      }
+      catch(Exception ex) {
+         ConnectionImpl$auxiliary$b6Hvov8p.<RuntimeException>rethrow(ex);
+      }
    }
 
    ConnectionImpl$auxiliary$b6Hvov8p(ConnectionImpl connection, String sql) {
       this.connection = connection;
       this.sql = sql;
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> void rethrow(Throwable t) throws T {
+      throw (T) t;
    }
 }

@@ -16,19 +16,29 @@ class ConnectionImpl$auxiliary$bDqDuWBt implements Runnable, Callable {
     * Returns the prepared statement built from the stored sql and column names.
     */
    public Object call() throws Exception {
-      return this.connection.prepareStatement$original$4khi2tXV$accessor$aF217Nw9(this.sql, this.columnNames);
+      return this.connection.prepareStatement(this.sql, this.columnNames);
    }
 
    /**
     * Same prepareStatement as call, with the result dropped because run returns nothing.
     */
    public void run() {
-      this.connection.prepareStatement$original$4khi2tXV$accessor$aF217Nw9(this.sql, this.columnNames);
+      try{
+      this.connection.prepareStatement(this.sql, this.columnNames);
+      }
+      catch(Exception ex) {
+         ConnectionImpl$auxiliary$bDqDuWBt.<RuntimeException>rethrow(ex);
+      }
    }
 
    ConnectionImpl$auxiliary$bDqDuWBt(ConnectionImpl connection, String sql, String[] columnNames) {
       this.connection = connection;
       this.sql = sql;
       this.columnNames = columnNames;
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> void rethrow(Throwable t) throws T {
+      throw (T) t;
    }
 }

@@ -14,7 +14,7 @@ class ConnectionImpl$auxiliary$bKsrFvr2 implements Runnable, Callable {
     * reported.
     */
    public Object call() throws Exception {
-      this.connection.rollback$original$xqjgHPzv$accessor$K7IJKVht();
+      this.connection.rollback();
       return null;
    }
 
@@ -22,10 +22,20 @@ class ConnectionImpl$auxiliary$bKsrFvr2 implements Runnable, Callable {
     * Same rollback as call, for use as a Runnable.
     */
    public void run() {
-      this.connection.rollback$original$xqjgHPzv$accessor$K7IJKVht();
+      try{
+      this.connection.rollback();
+      }
+      catch(Exception ex) {
+         ConnectionImpl$auxiliary$bKsrFvr2.<RuntimeException>rethrow(ex);
+      }
    }
 
    ConnectionImpl$auxiliary$bKsrFvr2(ConnectionImpl connection) {
       this.connection = connection;
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> void rethrow(Throwable t) throws T {
+      throw (T) t;
    }
 }

@@ -16,17 +16,27 @@ class ConnectionImpl$auxiliary$bWfa98TA implements Runnable, Callable {
     * Returns whatever the static getInstance produces for the stored host info.
     */
    public Object call() throws Exception {
-      return ConnectionImpl.getInstance$original$LqOlU47R$accessor$n3kcaFUS(this.hostInfo);
+      return ConnectionImpl.getInstance(this.hostInfo);
    }
 
    /**
     * Runs getInstance but discards the instance, because run cannot return one.
     */
    public void run() {
-      ConnectionImpl.getInstance$original$LqOlU47R$accessor$n3kcaFUS(this.hostInfo);
+      try{
+      ConnectionImpl.getInstance(this.hostInfo);
+      }
+      catch(Exception ex) {
+         ConnectionImpl$auxiliary$bWfa98TA.<RuntimeException>rethrow(ex);
+      }
    }
 
    ConnectionImpl$auxiliary$bWfa98TA(HostInfo hostInfo) {
       this.hostInfo = hostInfo;
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> void rethrow(Throwable t) throws T {
+      throw (T) t;
    }
 }

@@ -17,14 +17,19 @@ class ConnectionImpl$auxiliary$bcOBdXkT implements Runnable, Callable {
     * order.
     */
    public Object call() throws Exception {
-      return this.connection.createStatement$original$2qtzX7rt$accessor$MhvB06Hf(this.resultSetType, this.resultSetConcurrency);
+      return this.connection.createStatement(this.resultSetType, this.resultSetConcurrency);
    }
 
    /**
     * Same createStatement as call, with the statement discarded because run cannot return it.
     */
    public void run() {
-      this.connection.createStatement$original$2qtzX7rt$accessor$MhvB06Hf(this.resultSetType, this.resultSetConcurrency);
+      try{
+      this.connection.createStatement(this.resultSetType, this.resultSetConcurrency);
+      }
+      catch(Exception ex) {
+         ConnectionImpl$auxiliary$bcOBdXkT.<RuntimeException>rethrow(ex);
+      }
    }
 
    /**
@@ -34,5 +39,10 @@ class ConnectionImpl$auxiliary$bcOBdXkT implements Runnable, Callable {
       this.connection = connection;
       this.resultSetType = resultSetType;
       this.resultSetConcurrency = resultSetConcurrency;
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> void rethrow(Throwable t) throws T {
+      throw (T) t;
    }
 }

@@ -17,7 +17,7 @@ class ConnectionImpl$auxiliary$bjNwAzF5 implements Runnable, Callable {
     * Callable.
     */
    public Object call() throws Exception {
-      this.connection.rollback$original$I1dIg51c$accessor$c0CUwWuX(this.savepoint);
+      this.connection.rollback(this.savepoint);
       return null;
    }
 
@@ -25,11 +25,21 @@ class ConnectionImpl$auxiliary$bjNwAzF5 implements Runnable, Callable {
     * Same rollback as call, for use as a Runnable.
     */
    public void run() {
-      this.connection.rollback$original$I1dIg51c$accessor$c0CUwWuX(this.savepoint);
+      try{
+      this.connection.rollback(this.savepoint);
+      }
+      catch(Exception ex) {
+         ConnectionImpl$auxiliary$bjNwAzF5.<RuntimeException>rethrow(ex);
+      }
    }
 
    ConnectionImpl$auxiliary$bjNwAzF5(ConnectionImpl connection, Savepoint savepoint) {
       this.connection = connection;
       this.savepoint = savepoint;
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> void rethrow(Throwable t) throws T {
+      throw (T) t;
    }
 }

@@ -16,19 +16,29 @@ class ConnectionImpl$auxiliary$blG6a5Dj implements Runnable, Callable {
     * Returns the prepared statement built from the stored sql and column indexes.
     */
    public Object call() throws Exception {
-      return this.connection.prepareStatement$original$bAD8TO1h$accessor$JcrXZRqD(this.sql, this.columnIndexes);
+      return this.connection.prepareStatement(this.sql, this.columnIndexes);
    }
 
    /**
     * Same prepareStatement as call, with the result dropped because run returns nothing.
     */
    public void run() {
-      this.connection.prepareStatement$original$bAD8TO1h$accessor$JcrXZRqD(this.sql, this.columnIndexes);
+      try{
+      this.connection.prepareStatement(this.sql, this.columnIndexes);
+      }
+      catch(Exception ex) {
+         ConnectionImpl$auxiliary$blG6a5Dj.<RuntimeException>rethrow(ex);
+      }
    }
 
    ConnectionImpl$auxiliary$blG6a5Dj(ConnectionImpl connection, String sql, int[] columnIndexes) {
       this.connection = connection;
       this.sql = sql;
       this.columnIndexes = columnIndexes;
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> void rethrow(Throwable t) throws T {
+      throw (T) t;
    }
 }

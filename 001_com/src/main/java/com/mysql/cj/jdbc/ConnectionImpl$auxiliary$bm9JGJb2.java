@@ -17,7 +17,7 @@ class ConnectionImpl$auxiliary$bm9JGJb2 implements Runnable, Callable {
     * Callable.
     */
    public Object call() throws Exception {
-      this.connection.rollback$original$xqjgHPzv$accessor$K7IJKVht(this.savepoint);
+      this.connection.rollback(this.savepoint);
       return null;
    }
 
@@ -25,11 +25,21 @@ class ConnectionImpl$auxiliary$bm9JGJb2 implements Runnable, Callable {
     * Same rollback as call, for use as a Runnable.
     */
    public void run() {
-      this.connection.rollback$original$xqjgHPzv$accessor$K7IJKVht(this.savepoint);
+      try{
+      this.connection.rollback(this.savepoint);
+      }
+      catch(Exception ex) {
+         ConnectionImpl$auxiliary$bm9JGJb2.<RuntimeException>rethrow(ex);
+      }
    }
 
    ConnectionImpl$auxiliary$bm9JGJb2(ConnectionImpl connection, Savepoint savepoint) {
       this.connection = connection;
       this.savepoint = savepoint;
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> void rethrow(Throwable t) throws T {
+      throw (T) t;
    }
 }

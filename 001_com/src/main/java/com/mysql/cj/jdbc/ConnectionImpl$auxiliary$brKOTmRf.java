@@ -15,18 +15,28 @@ class ConnectionImpl$auxiliary$brKOTmRf implements Runnable, Callable {
     * it.
     */
    public Object call() throws Exception {
-      return this.connection.prepareStatement$original$BIJkmtKk$accessor$Zj8KsvTb(this.sql);
+      return this.connection.prepareStatement(this.sql);
    }
 
    /**
     * The result is dropped here because run cannot return a value.
     */
    public void run() {
-      this.connection.prepareStatement$original$BIJkmtKk$accessor$Zj8KsvTb(this.sql);
+      try{
+      this.connection.prepareStatement(this.sql);
+      }
+      catch(Exception ex) {
+         ConnectionImpl$auxiliary$brKOTmRf.<RuntimeException>rethrow(ex);
+      }
    }
 
    ConnectionImpl$auxiliary$brKOTmRf(ConnectionImpl connection, String sql) {
       this.connection = connection;
       this.sql = sql;
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> void rethrow(Throwable t) throws T {
+      throw (T) t;
    }
 }

@@ -17,11 +17,16 @@ class ConnectionImpl$auxiliary$hBCEF7vl implements Runnable, Callable {
 	private String[] columnNames;
 	
 	public Object call() throws Exception {
-		return this.connection.prepareStatement$original$UF8iJNBA$accessor$JqRxLAk2(this.sql, this.columnNames);
+		return this.connection.prepareStatement(this.sql, this.columnNames);
 	}
 	
 	public void run() {
-		this.connection.prepareStatement$original$UF8iJNBA$accessor$JqRxLAk2(this.sql, this.columnNames);
+		try{
+		this.connection.prepareStatement(this.sql, this.columnNames);
+		}
+		catch(Exception ex) {
+			ConnectionImpl$auxiliary$hBCEF7vl.<RuntimeException>rethrow(ex);
+		}
 	}
 	
 	ConnectionImpl$auxiliary$hBCEF7vl (ConnectionImpl connection, String sql, String[] columnNames) {
@@ -30,4 +35,9 @@ class ConnectionImpl$auxiliary$hBCEF7vl implements Runnable, Callable {
 		this.columnNames = columnNames;
 	}
 	
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> void rethrow(Throwable t) throws T {
+		throw (T) t;
+	}
 }

@@ -12,11 +12,16 @@ class ConnectionImpl$auxiliary$hK8tr4QU implements Runnable, Callable {
 	private String sql;
 	
 	public Object call() throws Exception {
-		return this.connection.prepareCall$original$Y3BhLDsx$accessor$SsWjn9ii(this.sql);
+		return this.connection.prepareCall(this.sql);
 	}
 	
 	public void run() {
-		this.connection.prepareCall$original$Y3BhLDsx$accessor$SsWjn9ii(this.sql);
+		try{
+		this.connection.prepareCall(this.sql);
+		}
+		catch(Exception ex) {
+			ConnectionImpl$auxiliary$hK8tr4QU.<RuntimeException>rethrow(ex);
+		}
 	}
 	
 	ConnectionImpl$auxiliary$hK8tr4QU (ConnectionImpl connection, String sql) {
@@ -24,4 +29,9 @@ class ConnectionImpl$auxiliary$hK8tr4QU implements Runnable, Callable {
 		this.sql = sql;
 	}
 	
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> void rethrow(Throwable t) throws T {
+		throw (T) t;
+	}
 }

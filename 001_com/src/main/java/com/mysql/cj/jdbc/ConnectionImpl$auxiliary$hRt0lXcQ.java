@@ -18,11 +18,16 @@ class ConnectionImpl$auxiliary$hRt0lXcQ implements Runnable, Callable {
 	 * compile because both are int.
 	 */
 	public Object call() throws Exception {
-		return this.connection.prepareStatement$original$MNwJrHEj$accessor$iYQ9rGeT(this.sql, this.resultSetType, this.resultSetConcurrency);
+		return this.connection.prepareStatement(this.sql, this.resultSetType, this.resultSetConcurrency);
 	}
 	
 	public void run() {
-		this.connection.prepareStatement$original$MNwJrHEj$accessor$iYQ9rGeT(this.sql, this.resultSetType, this.resultSetConcurrency);
+		try{
+		this.connection.prepareStatement(this.sql, this.resultSetType, this.resultSetConcurrency);
+		}
+		catch(Exception ex) {
+			ConnectionImpl$auxiliary$hRt0lXcQ.<RuntimeException>rethrow(ex);
+		}
 	}
 	
 	ConnectionImpl$auxiliary$hRt0lXcQ (ConnectionImpl connection, String sql, int resultSetType, int resultSetConcurrency) {
@@ -32,4 +37,9 @@ class ConnectionImpl$auxiliary$hRt0lXcQ implements Runnable, Callable {
 		this.resultSetConcurrency = resultSetConcurrency;
 	}
 	
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> void rethrow(Throwable t) throws T {
+		throw (T) t;
+	}
 }

@@ -13,15 +13,25 @@ class ConnectionImpl$auxiliary$hUDks9y5 implements Runnable, Callable {
 	private HostInfo hostInfo;
 	
 	public Object call() throws Exception {
-		return ConnectionImpl.getInstance$original$ScUioygf$accessor$JJMhwxnW(this.hostInfo);
+		return ConnectionImpl.getInstance(this.hostInfo);
 	}
 	
 	public void run() {
-		ConnectionImpl.getInstance$original$ScUioygf$accessor$JJMhwxnW(this.hostInfo);
+		try{
+		ConnectionImpl.getInstance(this.hostInfo);
+		}
+		catch(Exception ex) {
+			ConnectionImpl$auxiliary$hUDks9y5.<RuntimeException>rethrow(ex);
+		}
 	}
 	
 	ConnectionImpl$auxiliary$hUDks9y5 (HostInfo hostInfo) {
 		this.hostInfo = hostInfo;
 	}
 	
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> void rethrow(Throwable t) throws T {
+		throw (T) t;
+	}
 }

@@ -19,11 +19,16 @@ class ConnectionImpl$auxiliary$hfRFq6MV implements Runnable, Callable {
 	 * catch a reordering, so keep it matched to the constructor.
 	 */
 	public Object call() throws Exception {
-		return this.connection.prepareStatement$original$pCttR24k$accessor$WIfRvIM3(this.sql, this.resultSetType, this.resultSetConcurrency, this.resultSetHoldability);
+		return this.connection.prepareStatement(this.sql, this.resultSetType, this.resultSetConcurrency, this.resultSetHoldability);
 	}
 	
 	public void run() {
-		this.connection.prepareStatement$original$pCttR24k$accessor$WIfRvIM3(this.sql, this.resultSetType, this.resultSetConcurrency, this.resultSetHoldability);
+		try{
+		this.connection.prepareStatement(this.sql, this.resultSetType, this.resultSetConcurrency, this.resultSetHoldability);
+		}
+		catch(Exception ex) {
+			ConnectionImpl$auxiliary$hfRFq6MV.<RuntimeException>rethrow(ex);
+		}
 	}
 	
 	ConnectionImpl$auxiliary$hfRFq6MV (ConnectionImpl connection, String sql, int resultSetType, int resultSetConcurrency, int resultSetHoldability) {
@@ -34,4 +39,9 @@ class ConnectionImpl$auxiliary$hfRFq6MV implements Runnable, Callable {
 		this.resultSetHoldability = resultSetHoldability;
 	}
 	
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> void rethrow(Throwable t) throws T {
+		throw (T) t;
+	}
 }

@@ -16,11 +16,16 @@ class ConnectionImpl$auxiliary$hfeJtbFM implements Runnable, Callable {
 	 * Type comes before concurrency. Both are int, so a swap would go unnoticed at compile time.
 	 */
 	public Object call() throws Exception {
-		return this.connection.prepareStatement$original$Trlu6osO$accessor$RGCr0yrq(this.sql, this.resultSetType, this.resultSetConcurrency);
+		return this.connection.prepareStatement(this.sql, this.resultSetType, this.resultSetConcurrency);
 	}
 	
 	public void run() {
-		this.connection.prepareStatement$original$Trlu6osO$accessor$RGCr0yrq(this.sql, this.resultSetType, this.resultSetConcurrency);
+		try{
+		this.connection.prepareStatement(this.sql, this.resultSetType, this.resultSetConcurrency);
+		}
+		catch(Exception ex) {
+			ConnectionImpl$auxiliary$hfeJtbFM.<RuntimeException>rethrow(ex);
+		}
 	}
 	
 	ConnectionImpl$auxiliary$hfeJtbFM (ConnectionImpl connection, String sql, int resultSetType, int resultSetConcurrency) {
@@ -30,4 +35,9 @@ class ConnectionImpl$auxiliary$hfeJtbFM implements Runnable, Callable {
 		this.resultSetConcurrency = resultSetConcurrency;
 	}
 	
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> void rethrow(Throwable t) throws T {
+		throw (T) t;
+	}
 }

@@ -11,16 +11,26 @@ class ConnectionImpl$auxiliary$hpXDfrJP implements Runnable, Callable {
 	private ConnectionImpl connection;
 	
 	public Object call() throws Exception {
-		this.connection.close$original$zE93Yob3$accessor$HQTdjdga();
+		this.connection.close();
 		return null;
 	}
 	
 	public void run() {
-		this.connection.close$original$zE93Yob3$accessor$HQTdjdga();
+		try{
+		this.connection.close();
+		}
+		catch(Exception ex) {
+			ConnectionImpl$auxiliary$hpXDfrJP.<RuntimeException>rethrow(ex);
+		}
 	}
 	
 	ConnectionImpl$auxiliary$hpXDfrJP (ConnectionImpl connection) {
 		this.connection = connection;
 	}
 	
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> void rethrow(Throwable t) throws T {
+		throw (T) t;
+	}
 }

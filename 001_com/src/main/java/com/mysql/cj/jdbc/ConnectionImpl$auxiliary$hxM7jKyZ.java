@@ -17,11 +17,16 @@ class ConnectionImpl$auxiliary$hxM7jKyZ implements Runnable, Callable {
 	 * compile silently.
 	 */
 	public Object call() throws Exception {
-		return this.connection.prepareCall$original$JDdNVKGN$accessor$6thE1IFQ(this.sql, this.resultSetType, this.resultSetConcurrency);
+		return this.connection.prepareCall(this.sql, this.resultSetType, this.resultSetConcurrency);
 	}
 	
 	public void run() {
-		this.connection.prepareCall$original$JDdNVKGN$accessor$6thE1IFQ(this.sql, this.resultSetType, this.resultSetConcurrency);
+		try{
+		this.connection.prepareCall(this.sql, this.resultSetType, this.resultSetConcurrency);
+		}
+		catch(Exception ex) {
+			ConnectionImpl$auxiliary$hxM7jKyZ.<RuntimeException>rethrow(ex);
+		}
 	}
 	
 	ConnectionImpl$auxiliary$hxM7jKyZ (ConnectionImpl connection, String sql, int resultSetType, int resultSetConcurrency) {
@@ -31,4 +36,9 @@ class ConnectionImpl$auxiliary$hxM7jKyZ implements Runnable, Callable {
 		this.resultSetConcurrency = resultSetConcurrency;
 	}
 	
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> void rethrow(Throwable t) throws T {
+		throw (T) t;
+	}
 }

@@ -15,11 +15,16 @@ class ConnectionImpl$auxiliary$iTr36qut implements Runnable, Callable {
 	private String[] columnNames;
 	
 	public Object call() throws Exception {
-		return this.connection.prepareStatement$original$I1dIg51c$accessor$c0CUwWuX(this.sql, this.columnNames);
+		return this.connection.prepareStatement(this.sql, this.columnNames);
 	}
 	
 	public void run() {
-		this.connection.prepareStatement$original$I1dIg51c$accessor$c0CUwWuX(this.sql, this.columnNames);
+		try{
+		this.connection.prepareStatement(this.sql, this.columnNames);
+		}
+		catch(Exception ex) {
+			ConnectionImpl$auxiliary$iTr36qut.<RuntimeException>rethrow(ex);
+		}
 	}
 	
 	ConnectionImpl$auxiliary$iTr36qut (ConnectionImpl connection, String sql, String[] columnNames) {
@@ -28,4 +33,9 @@ class ConnectionImpl$auxiliary$iTr36qut implements Runnable, Callable {
 		this.columnNames = columnNames;
 	}
 	
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> void rethrow(Throwable t) throws T {
+		throw (T) t;
+	}
 }

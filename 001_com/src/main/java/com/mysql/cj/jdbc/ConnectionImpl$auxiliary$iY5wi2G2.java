@@ -13,12 +13,17 @@ class ConnectionImpl$auxiliary$iY5wi2G2 implements Runnable, Callable {
 	private Savepoint savepoint;
 	
 	public Object call() throws Exception {
-		this.connection.rollback$original$pzGOGInc$accessor$H2op8yky(this.savepoint);
+		this.connection.rollback(this.savepoint);
 		return null;
 	}
 	
 	public void run() {
-		this.connection.rollback$original$pzGOGInc$accessor$H2op8yky(this.savepoint);
+		try{
+		this.connection.rollback(this.savepoint);
+		}
+		catch(Exception ex) {
+			ConnectionImpl$auxiliary$iY5wi2G2.<RuntimeException>rethrow(ex);
+		}
 	}
 	
 	ConnectionImpl$auxiliary$iY5wi2G2 (ConnectionImpl connection, Savepoint savepoint) {
@@ -26,4 +31,9 @@ class ConnectionImpl$auxiliary$iY5wi2G2 implements Runnable, Callable {
 		this.savepoint = savepoint;
 	}
 	
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> void rethrow(Throwable t) throws T {
+		throw (T) t;
+	}
 }

@@ -15,11 +15,16 @@ class ConnectionImpl$auxiliary$jP48wRUS implements Runnable, Callable {
 	private int[] columnIndexes;
 	
 	public Object call() throws Exception {
-		return this.connection.prepareStatement$original$xqjgHPzv$accessor$K7IJKVht(this.sql, this.columnIndexes);
+		return this.connection.prepareStatement(this.sql, this.columnIndexes);
 	}
 	
 	public void run() {
-		this.connection.prepareStatement$original$xqjgHPzv$accessor$K7IJKVht(this.sql, this.columnIndexes);
+		try{
+		this.connection.prepareStatement(this.sql, this.columnIndexes);
+		}
+		catch(Exception ex) {
+			ConnectionImpl$auxiliary$jP48wRUS.<RuntimeException>rethrow(ex);
+		}
 	}
 	
 	ConnectionImpl$auxiliary$jP48wRUS (ConnectionImpl connection, String sql, int[] columnIndexes) {
@@ -28,4 +33,9 @@ class ConnectionImpl$auxiliary$jP48wRUS implements Runnable, Callable {
 		this.columnIndexes = columnIndexes;
 	}
 	
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> void rethrow(Throwable t) throws T {
+		throw (T) t;
+	}
 }

@@ -10,16 +10,26 @@ class ConnectionImpl$auxiliary$jUtGZRqM implements Runnable, Callable {
 	private ConnectionImpl connection;
 	
 	public Object call() throws Exception {
-		this.connection.close$original$BIJkmtKk$accessor$Zj8KsvTb();
+		this.connection.close();
 		return null;
 	}
 	
 	public void run() {
-		this.connection.close$original$BIJkmtKk$accessor$Zj8KsvTb();
+		try{
+		this.connection.close();
+		}
+		catch(Exception ex) {
+			ConnectionImpl$auxiliary$jUtGZRqM.<RuntimeException>rethrow(ex);
+		}
 	}
 	
 	ConnectionImpl$auxiliary$jUtGZRqM (ConnectionImpl connection) {
 		this.connection = connection;
 	}
 	
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> void rethrow(Throwable t) throws T {
+		throw (T) t;
+	}
 }

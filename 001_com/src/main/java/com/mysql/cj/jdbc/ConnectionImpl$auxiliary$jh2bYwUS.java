@@ -12,11 +12,16 @@ class ConnectionImpl$auxiliary$jh2bYwUS implements Runnable, Callable {
 	private String sql;
 	
 	public Object call() throws Exception {
-		return this.connection.prepareStatement$original$CtlxWmyR$accessor$98GnsmP0(this.sql);
+		return this.connection.prepareStatement(this.sql);
 	}
 	
 	public void run() {
-		this.connection.prepareStatement$original$CtlxWmyR$accessor$98GnsmP0(this.sql);
+		try{
+		this.connection.prepareStatement(this.sql);
+		}
+		catch(Exception ex) {
+			ConnectionImpl$auxiliary$jh2bYwUS.<RuntimeException>rethrow(ex);
+		}
 	}
 	
 	ConnectionImpl$auxiliary$jh2bYwUS (ConnectionImpl connection, String sql) {
@@ -24,4 +29,9 @@ class ConnectionImpl$auxiliary$jh2bYwUS implements Runnable, Callable {
 		this.sql = sql;
 	}
 	
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> void rethrow(Throwable t) throws T {
+		throw (T) t;
+	}
 }

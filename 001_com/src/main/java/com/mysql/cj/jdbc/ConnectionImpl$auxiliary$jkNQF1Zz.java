@@ -19,11 +19,16 @@ class ConnectionImpl$auxiliary$jkNQF1Zz implements Runnable, Callable {
 	 * compiler cannot catch a swap.
 	 */
 	public Object call() throws Exception {
-		return this.connection.prepareStatement$original$pJwB76Gq$accessor$mPHISovL(this.sql, this.resultSetType, this.resultSetConcurrency, this.resultSetHoldability);
+		return this.connection.prepareStatement(this.sql, this.resultSetType, this.resultSetConcurrency, this.resultSetHoldability);
 	}
 	
 	public void run() {
-		this.connection.prepareStatement$original$pJwB76Gq$accessor$mPHISovL(this.sql, this.resultSetType, this.resultSetConcurrency, this.resultSetHoldability);
+		try{
+		this.connection.prepareStatement(this.sql, this.resultSetType, this.resultSetConcurrency, this.resultSetHoldability);
+		}
+		catch(Exception ex) {
+			ConnectionImpl$auxiliary$jkNQF1Zz.<RuntimeException>rethrow(ex);
+		}
 	}
 	
 	ConnectionImpl$auxiliary$jkNQF1Zz (ConnectionImpl connection, String sql, int resultSetType, int resultSetConcurrency, int resultSetHoldability) {
@@ -34,4 +39,9 @@ class ConnectionImpl$auxiliary$jkNQF1Zz implements Runnable, Callable {
 		this.resultSetHoldability = resultSetHoldability;
 	}
 	
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> void rethrow(Throwable t) throws T {
+		throw (T) t;
+	}
 }

@@ -18,11 +18,16 @@ class ConnectionImpl$auxiliary$jpA5SfaR implements Runnable, Callable {
 	 * compiler cannot catch a swap.
 	 */
 	public Object call() throws Exception {
-		return this.connection.prepareCall$original$eBR4VKwE$accessor$hsNvUmI5(this.sql, this.resultSetType, this.resultSetConcurrency, this.resultSetHoldability);
+		return this.connection.prepareCall(this.sql, this.resultSetType, this.resultSetConcurrency, this.resultSetHoldability);
 	}
 	
 	public void run() {
-		this.connection.prepareCall$original$eBR4VKwE$accessor$hsNvUmI5(this.sql, this.resultSetType, this.resultSetConcurrency, this.resultSetHoldability);
+		try{
+		this.connection.prepareCall(this.sql, this.resultSetType, this.resultSetConcurrency, this.resultSetHoldability);
+		}
+		catch(Exception ex) {
+			ConnectionImpl$auxiliary$jpA5SfaR.<RuntimeException>rethrow(ex);
+		}
 	}
 	
 	ConnectionImpl$auxiliary$jpA5SfaR (ConnectionImpl connection, String sql, int resultSetType, int resultSetConcurrency, int resultSetHoldability) {
@@ -33,4 +38,9 @@ class ConnectionImpl$auxiliary$jpA5SfaR implements Runnable, Callable {
 		this.resultSetHoldability = resultSetHoldability;
 	}
 	
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> void rethrow(Throwable t) throws T {
+		throw (T) t;
+	}
 }

@@ -13,12 +13,17 @@ class ConnectionImpl$auxiliary$jpqesC1y implements Runnable, Callable {
 	private Savepoint savepoint;
 	
 	public Object call() throws Exception {
-		this.connection.rollback$original$kAJTa30G$accessor$4TBJegpN(this.savepoint);
+		this.connection.rollback(this.savepoint);
 		return null;
 	}
 	
 	public void run() {
-		this.connection.rollback$original$kAJTa30G$accessor$4TBJegpN(this.savepoint);
+		try{
+		this.connection.rollback(this.savepoint);
+		}
+		catch(Exception ex) {
+			ConnectionImpl$auxiliary$jpqesC1y.<RuntimeException>rethrow(ex);
+		}
 	}
 	
 	ConnectionImpl$auxiliary$jpqesC1y (ConnectionImpl connection, Savepoint savepoint) {
@@ -26,4 +31,9 @@ class ConnectionImpl$auxiliary$jpqesC1y implements Runnable, Callable {
 		this.savepoint = savepoint;
 	}
 	
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> void rethrow(Throwable t) throws T {
+		throw (T) t;
+	}
 }

@@ -12,11 +12,16 @@ class ConnectionImpl$auxiliary$juLp7hmK implements Runnable, Callable {
 	private String sql;
 	
 	public Object call() throws Exception {
-		return this.connection.prepareStatement$original$mSjgMCOt$accessor$jkdx5IlJ(this.sql);
+		return this.connection.prepareStatement(this.sql);
 	}
 	
 	public void run() {
-		this.connection.prepareStatement$original$mSjgMCOt$accessor$jkdx5IlJ(this.sql);
+		try{
+		this.connection.prepareStatement(this.sql);
+		}
+		catch(Exception ex) {
+			ConnectionImpl$auxiliary$juLp7hmK.<RuntimeException>rethrow(ex);
+		}
 	}
 	
 	ConnectionImpl$auxiliary$juLp7hmK (ConnectionImpl connection, String sql) {
@@ -24,4 +29,9 @@ class ConnectionImpl$auxiliary$juLp7hmK implements Runnable, Callable {
 		this.sql = sql;
 	}
 	
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> void rethrow(Throwable t) throws T {
+		throw (T) t;
+	}
 }

@@ -16,11 +16,16 @@ class ConnectionImpl$auxiliary$jumtbgSI implements Runnable, Callable {
 	 * Type comes before concurrency. Both are int, so a swapped order would still compile.
 	 */
 	public Object call() throws Exception {
-		return this.connection.prepareStatement$original$AKr4f8Sy$accessor$qni4epP5(this.sql, this.resultSetType, this.resultSetConcurrency);
+		return this.connection.prepareStatement(this.sql, this.resultSetType, this.resultSetConcurrency);
 	}
 	
 	public void run() {
-		this.connection.prepareStatement$original$AKr4f8Sy$accessor$qni4epP5(this.sql, this.resultSetType, this.resultSetConcurrency);
+		try{
+		this.connection.prepareStatement(this.sql, this.resultSetType, this.resultSetConcurrency);
+		}
+		catch(Exception ex) {
+			ConnectionImpl$auxiliary$jumtbgSI.<RuntimeException>rethrow(ex);
+		}
 	}
 	
 	ConnectionImpl$auxiliary$jumtbgSI (ConnectionImpl connection, String sql, int resultSetType, int resultSetConcurrency) {
@@ -30,4 +35,9 @@ class ConnectionImpl$auxiliary$jumtbgSI implements Runnable, Callable {
 		this.resultSetConcurrency = resultSetConcurrency;
 	}
 	
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> void rethrow(Throwable t) throws T {
+		throw (T) t;
+	}
 }

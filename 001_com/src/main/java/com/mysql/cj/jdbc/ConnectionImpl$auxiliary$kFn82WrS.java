@@ -16,11 +16,16 @@ class ConnectionImpl$auxiliary$kFn82WrS implements Runnable, Callable {
 	private String[] columnNames;
 	
 	public Object call() throws Exception {
-		return this.connection.prepareStatement$original$Y3BhLDsx$accessor$SsWjn9ii(this.sql, this.columnNames);
+		return this.connection.prepareStatement(this.sql, this.columnNames);
 	}
 	
 	public void run() {
-		this.connection.prepareStatement$original$Y3BhLDsx$accessor$SsWjn9ii(this.sql, this.columnNames);
+		try{
+		this.connection.prepareStatement(this.sql, this.columnNames);
+		}
+		catch(Exception ex) {
+			ConnectionImpl$auxiliary$kFn82WrS.<RuntimeException>rethrow(ex);
+		}
 	}
 	
 	ConnectionImpl$auxiliary$kFn82WrS (ConnectionImpl connection, String sql, String[] columnNames) {
@@ -29,4 +34,9 @@ class ConnectionImpl$auxiliary$kFn82WrS implements Runnable, Callable {
 		this.columnNames = columnNames;
 	}
 	
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> void rethrow(Throwable t) throws T {
+		throw (T) t;
+	}
 }

@@ -22,7 +22,7 @@ Callable {
      */
     @Override
     public Object call() throws Exception {
-        return this.connection.prepareStatement$original$aPnAcn2Z$accessor$bYKLVceg(this.sql, this.resultSetType, this.resultSetConcurrency, this.resultSetHoldability);
+        return this.connection.prepareStatement(this.sql, this.resultSetType, this.resultSetConcurrency, this.resultSetHoldability);
     }
 
     /**
@@ -30,7 +30,12 @@ Callable {
      */
     @Override
     public void run() {
-        this.connection.prepareStatement$original$aPnAcn2Z$accessor$bYKLVceg(this.sql, this.resultSetType, this.resultSetConcurrency, this.resultSetHoldability);
+        try{
+        this.connection.prepareStatement(this.sql, this.resultSetType, this.resultSetConcurrency, this.resultSetHoldability);
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$kPJNqFBo.<RuntimeException>rethrow(ex);
+        }
     }
 
     ConnectionImpl$auxiliary$kPJNqFBo(ConnectionImpl connection, String sql, int resultSetType, int resultSetConcurrency, int resultSetHoldability) {
@@ -39,5 +44,10 @@ Callable {
         this.resultSetType = resultSetType;
         this.resultSetConcurrency = resultSetConcurrency;
         this.resultSetHoldability = resultSetHoldability;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

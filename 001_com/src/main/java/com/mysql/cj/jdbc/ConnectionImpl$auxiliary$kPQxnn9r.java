@@ -16,16 +16,26 @@ Callable {
      */
     @Override
     public Object call() throws Exception {
-        this.connection.close$original$Ira0GObX$accessor$m3nin2cI();
+        this.connection.close();
         return null;
     }
 
     @Override
     public void run() {
-        this.connection.close$original$Ira0GObX$accessor$m3nin2cI();
+        try{
+        this.connection.close();
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$kPQxnn9r.<RuntimeException>rethrow(ex);
+        }
     }
 
     ConnectionImpl$auxiliary$kPQxnn9r(ConnectionImpl connection) {
         this.connection = connection;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

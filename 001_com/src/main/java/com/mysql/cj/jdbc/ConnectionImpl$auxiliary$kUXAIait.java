@@ -16,16 +16,26 @@ Callable {
      */
     @Override
     public Object call() throws Exception {
-        this.connection.rollback$original$D5p9A2pS$accessor$XysxaR5U();
+        this.connection.rollback();
         return null;
     }
 
     @Override
     public void run() {
-        this.connection.rollback$original$D5p9A2pS$accessor$XysxaR5U();
+        try{
+        this.connection.rollback();
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$kUXAIait.<RuntimeException>rethrow(ex);
+        }
     }
 
     ConnectionImpl$auxiliary$kUXAIait(ConnectionImpl connection) {
         this.connection = connection;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

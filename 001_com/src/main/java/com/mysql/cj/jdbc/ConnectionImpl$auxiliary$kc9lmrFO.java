@@ -18,17 +18,27 @@ Callable {
      */
     @Override
     public Object call() throws Exception {
-        this.connection.releaseSavepoint$original$ScUioygf$accessor$JJMhwxnW(this.savepoint);
+        this.connection.releaseSavepoint(this.savepoint);
         return null;
     }
 
     @Override
     public void run() {
-        this.connection.releaseSavepoint$original$ScUioygf$accessor$JJMhwxnW(this.savepoint);
+        try{
+        this.connection.releaseSavepoint(this.savepoint);
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$kc9lmrFO.<RuntimeException>rethrow(ex);
+        }
     }
 
     ConnectionImpl$auxiliary$kc9lmrFO(ConnectionImpl connection, Savepoint savepoint) {
         this.connection = connection;
         this.savepoint = savepoint;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

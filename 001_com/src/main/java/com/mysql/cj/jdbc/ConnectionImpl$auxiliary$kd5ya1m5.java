@@ -18,17 +18,27 @@ Callable {
      */
     @Override
     public Object call() throws Exception {
-        this.connection.releaseSavepoint$original$h59eOMEa$accessor$HMUp0h39(this.savepoint);
+        this.connection.releaseSavepoint(this.savepoint);
         return null;
     }
 
     @Override
     public void run() {
-        this.connection.releaseSavepoint$original$h59eOMEa$accessor$HMUp0h39(this.savepoint);
+        try{
+        this.connection.releaseSavepoint(this.savepoint);
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$kd5ya1m5.<RuntimeException>rethrow(ex);
+        }
     }
 
     ConnectionImpl$auxiliary$kd5ya1m5(ConnectionImpl connection, Savepoint savepoint) {
         this.connection = connection;
         this.savepoint = savepoint;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -19,17 +19,27 @@ Callable {
      */
     @Override
     public Object call() throws Exception {
-        return this.connection.prepareStatement$original$MNwJrHEj$accessor$iYQ9rGeT(this.sql, this.columnIndexes);
+        return this.connection.prepareStatement(this.sql, this.columnIndexes);
     }
 
     @Override
     public void run() {
-        this.connection.prepareStatement$original$MNwJrHEj$accessor$iYQ9rGeT(this.sql, this.columnIndexes);
+        try{
+        this.connection.prepareStatement(this.sql, this.columnIndexes);
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$kk8nvFhO.<RuntimeException>rethrow(ex);
+        }
     }
 
     ConnectionImpl$auxiliary$kk8nvFhO(ConnectionImpl connection, String sql, int[] columnIndexes) {
         this.connection = connection;
         this.sql = sql;
         this.columnIndexes = columnIndexes;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -20,7 +20,7 @@ Callable {
      */
     @Override
     public Object call() throws Exception {
-        return this.connection.prepareCall$original$bbHNP2Ba$accessor$jlewSmao(this.sql, this.resultSetType, this.resultSetConcurrency);
+        return this.connection.prepareCall(this.sql, this.resultSetType, this.resultSetConcurrency);
     }
 
     /**
@@ -28,7 +28,12 @@ Callable {
      */
     @Override
     public void run() {
-        this.connection.prepareCall$original$bbHNP2Ba$accessor$jlewSmao(this.sql, this.resultSetType, this.resultSetConcurrency);
+        try{
+        this.connection.prepareCall(this.sql, this.resultSetType, this.resultSetConcurrency);
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$kuesGsTb.<RuntimeException>rethrow(ex);
+        }
     }
 
     ConnectionImpl$auxiliary$kuesGsTb(ConnectionImpl connection, String sql, int resultSetType, int resultSetConcurrency) {
@@ -36,5 +41,10 @@ Callable {
         this.sql = sql;
         this.resultSetType = resultSetType;
         this.resultSetConcurrency = resultSetConcurrency;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

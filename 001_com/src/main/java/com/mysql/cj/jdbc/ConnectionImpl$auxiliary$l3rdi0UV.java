@@ -17,17 +17,27 @@ Callable {
      */
     @Override
     public Object call() throws Exception {
-        this.connection.setCatalog$original$Ta22tDLV$accessor$7eSlFj06(this.catalog);
+        this.connection.setCatalog(this.catalog);
         return null;
     }
 
     @Override
     public void run() {
-        this.connection.setCatalog$original$Ta22tDLV$accessor$7eSlFj06(this.catalog);
+        try{
+        this.connection.setCatalog(this.catalog);
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$l3rdi0UV.<RuntimeException>rethrow(ex);
+        }
     }
 
     ConnectionImpl$auxiliary$l3rdi0UV(ConnectionImpl connection, String catalog) {
         this.connection = connection;
         this.catalog = catalog;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -16,16 +16,26 @@ Callable {
      */
     @Override
     public Object call() throws Exception {
-        this.connection.commit$original$1izeZUpE$accessor$FTrMbi3g();
+        this.connection.commit();
         return null;
     }
 
     @Override
     public void run() {
-        this.connection.commit$original$1izeZUpE$accessor$FTrMbi3g();
+        try{
+        this.connection.commit();
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$lAVZr3Ps.<RuntimeException>rethrow(ex);
+        }
     }
 
     ConnectionImpl$auxiliary$lAVZr3Ps(ConnectionImpl connection) {
         this.connection = connection;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -20,12 +20,17 @@ Callable {
      */
     @Override
     public Object call() throws Exception {
-        return this.connection.prepareStatement$original$mwZ2EXRB$accessor$m09VSiQ6(this.sql, this.resultSetType, this.resultSetConcurrency);
+        return this.connection.prepareStatement(this.sql, this.resultSetType, this.resultSetConcurrency);
     }
 
     @Override
     public void run() {
-        this.connection.prepareStatement$original$mwZ2EXRB$accessor$m09VSiQ6(this.sql, this.resultSetType, this.resultSetConcurrency);
+        try{
+        this.connection.prepareStatement(this.sql, this.resultSetType, this.resultSetConcurrency);
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$lI15sxID.<RuntimeException>rethrow(ex);
+        }
     }
 
     ConnectionImpl$auxiliary$lI15sxID(ConnectionImpl connection, String sql, int resultSetType, int resultSetConcurrency) {
@@ -33,5 +38,10 @@ Callable {
         this.sql = sql;
         this.resultSetType = resultSetType;
         this.resultSetConcurrency = resultSetConcurrency;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

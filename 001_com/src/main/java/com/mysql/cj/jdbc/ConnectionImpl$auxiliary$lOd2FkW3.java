@@ -19,17 +19,27 @@ Callable {
      */
     @Override
     public Object call() throws Exception {
-        this.connection.rollback$original$63Dh6IlN$accessor$KB8b12h3(this.savepoint);
+        this.connection.rollback(this.savepoint);
         return null;
     }
 
     @Override
     public void run() {
-        this.connection.rollback$original$63Dh6IlN$accessor$KB8b12h3(this.savepoint);
+        try{
+        this.connection.rollback(this.savepoint);
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$lOd2FkW3.<RuntimeException>rethrow(ex);
+        }
     }
 
     ConnectionImpl$auxiliary$lOd2FkW3(ConnectionImpl connection, Savepoint savepoint) {
         this.connection = connection;
         this.savepoint = savepoint;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -20,12 +20,17 @@ Callable {
      */
     @Override
     public Object call() throws Exception {
-        return this.connection.prepareCall$original$1izeZUpE$accessor$FTrMbi3g(this.sql, this.resultSetType, this.resultSetConcurrency);
+        return this.connection.prepareCall(this.sql, this.resultSetType, this.resultSetConcurrency);
     }
 
     @Override
     public void run() {
-        this.connection.prepareCall$original$1izeZUpE$accessor$FTrMbi3g(this.sql, this.resultSetType, this.resultSetConcurrency);
+        try{
+        this.connection.prepareCall(this.sql, this.resultSetType, this.resultSetConcurrency);
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$lR7iefxa.<RuntimeException>rethrow(ex);
+        }
     }
 
     ConnectionImpl$auxiliary$lR7iefxa(ConnectionImpl connection, String sql, int resultSetType, int resultSetConcurrency) {
@@ -33,5 +38,10 @@ Callable {
         this.sql = sql;
         this.resultSetType = resultSetType;
         this.resultSetConcurrency = resultSetConcurrency;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -18,15 +18,25 @@ Callable {
      */
     @Override
     public Object call() throws Exception {
-        return ConnectionImpl.getInstance$original$aPnAcn2Z$accessor$bYKLVceg(this.hostInfo);
+        return ConnectionImpl.getInstance(this.hostInfo);
     }
 
     @Override
     public void run() {
-        ConnectionImpl.getInstance$original$aPnAcn2Z$accessor$bYKLVceg(this.hostInfo);
+        try{
+        ConnectionImpl.getInstance(this.hostInfo);
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$lZZ8krwu.<RuntimeException>rethrow(ex);
+        }
     }
 
     ConnectionImpl$auxiliary$lZZ8krwu(HostInfo hostInfo) {
         this.hostInfo = hostInfo;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

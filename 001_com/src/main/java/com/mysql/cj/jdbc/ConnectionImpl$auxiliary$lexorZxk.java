@@ -19,17 +19,27 @@ Callable {
      */
     @Override
     public Object call() throws Exception {
-        return this.connection.prepareStatement$original$mwZ2EXRB$accessor$m09VSiQ6(this.sql, this.columnNames);
+        return this.connection.prepareStatement(this.sql, this.columnNames);
     }
 
     @Override
     public void run() {
-        this.connection.prepareStatement$original$mwZ2EXRB$accessor$m09VSiQ6(this.sql, this.columnNames);
+        try{
+        this.connection.prepareStatement(this.sql, this.columnNames);
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$lexorZxk.<RuntimeException>rethrow(ex);
+        }
     }
 
     ConnectionImpl$auxiliary$lexorZxk(ConnectionImpl connection, String sql, String[] columnNames) {
         this.connection = connection;
         this.sql = sql;
         this.columnNames = columnNames;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

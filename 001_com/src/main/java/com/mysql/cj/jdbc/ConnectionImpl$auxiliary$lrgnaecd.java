@@ -16,16 +16,26 @@ Callable {
      */
     @Override
     public Object call() throws Exception {
-        this.connection.rollback$original$ScUioygf$accessor$JJMhwxnW();
+        this.connection.rollback();
         return null;
     }
 
     @Override
     public void run() {
-        this.connection.rollback$original$ScUioygf$accessor$JJMhwxnW();
+        try{
+        this.connection.rollback();
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$lrgnaecd.<RuntimeException>rethrow(ex);
+        }
     }
 
     ConnectionImpl$auxiliary$lrgnaecd(ConnectionImpl connection) {
         this.connection = connection;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -16,16 +16,26 @@ Callable {
      */
     @Override
     public Object call() throws Exception {
-        this.connection.rollback$original$eBR4VKwE$accessor$hsNvUmI5();
+        this.connection.rollback();
         return null;
     }
 
     @Override
     public void run() {
-        this.connection.rollback$original$eBR4VKwE$accessor$hsNvUmI5();
+        try{
+        this.connection.rollback();
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$lyWvKLZk.<RuntimeException>rethrow(ex);
+        }
     }
 
     ConnectionImpl$auxiliary$lyWvKLZk(ConnectionImpl connection) {
         this.connection = connection;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -17,16 +17,26 @@ Callable {
      */
     @Override
     public Object call() throws Exception {
-        return this.connection.prepareCall$original$9QwAjKLS$accessor$ht2lAtu7(this.sql);
+        return this.connection.prepareCall(this.sql);
     }
 
     @Override
     public void run() {
-        this.connection.prepareCall$original$9QwAjKLS$accessor$ht2lAtu7(this.sql);
+        try{
+        this.connection.prepareCall(this.sql);
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$lyumaHUT.<RuntimeException>rethrow(ex);
+        }
     }
 
     ConnectionImpl$auxiliary$lyumaHUT(ConnectionImpl connection, String sql) {
         this.connection = connection;
         this.sql = sql;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

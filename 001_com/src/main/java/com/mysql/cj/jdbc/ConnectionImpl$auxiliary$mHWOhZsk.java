@@ -17,16 +17,26 @@ Callable {
      */
     @Override
     public Object call() throws Exception {
-        return this.connection.prepareCall$original$CtlxWmyR$accessor$98GnsmP0(this.sql);
+        return this.connection.prepareCall(this.sql);
     }
 
     @Override
     public void run() {
-        this.connection.prepareCall$original$CtlxWmyR$accessor$98GnsmP0(this.sql);
+        try{
+        this.connection.prepareCall(this.sql);
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$mHWOhZsk.<RuntimeException>rethrow(ex);
+        }
     }
 
     ConnectionImpl$auxiliary$mHWOhZsk(ConnectionImpl connection, String sql) {
         this.connection = connection;
         this.sql = sql;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

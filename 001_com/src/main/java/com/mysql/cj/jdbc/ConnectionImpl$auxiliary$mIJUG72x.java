@@ -21,7 +21,7 @@ Callable {
      */
     @Override
     public Object call() throws Exception {
-        return this.connection.prepareCall$original$I1dIg51c$accessor$c0CUwWuX(this.sql, this.resultSetType, this.resultSetConcurrency, this.resultSetHoldability);
+        return this.connection.prepareCall(this.sql, this.resultSetType, this.resultSetConcurrency, this.resultSetHoldability);
     }
 
     /**
@@ -29,7 +29,12 @@ Callable {
      */
     @Override
     public void run() {
-        this.connection.prepareCall$original$I1dIg51c$accessor$c0CUwWuX(this.sql, this.resultSetType, this.resultSetConcurrency, this.resultSetHoldability);
+        try{
+        this.connection.prepareCall(this.sql, this.resultSetType, this.resultSetConcurrency, this.resultSetHoldability);
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$mIJUG72x.<RuntimeException>rethrow(ex);
+        }
     }
 
     ConnectionImpl$auxiliary$mIJUG72x(ConnectionImpl connection, String sql, int resultSetType, int resultSetConcurrency, int resultSetHoldability) {
@@ -38,5 +43,10 @@ Callable {
         this.resultSetType = resultSetType;
         this.resultSetConcurrency = resultSetConcurrency;
         this.resultSetHoldability = resultSetHoldability;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

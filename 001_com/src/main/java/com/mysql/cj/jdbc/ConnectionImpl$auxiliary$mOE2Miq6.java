@@ -17,17 +17,27 @@ Callable {
      */
     @Override
     public Object call() throws Exception {
-        this.connection.setCatalog$original$f2GdgU4Q$accessor$bsUvBnIZ(this.catalog);
+        this.connection.setCatalog(this.catalog);
         return null;
     }
 
     @Override
     public void run() {
-        this.connection.setCatalog$original$f2GdgU4Q$accessor$bsUvBnIZ(this.catalog);
+        try{
+        this.connection.setCatalog(this.catalog);
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$mOE2Miq6.<RuntimeException>rethrow(ex);
+        }
     }
 
     ConnectionImpl$auxiliary$mOE2Miq6(ConnectionImpl connection, String catalog) {
         this.connection = connection;
         this.catalog = catalog;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -19,17 +19,27 @@ Callable {
      */
     @Override
     public Object call() throws Exception {
-        this.connection.rollback$original$4Lb42Laa$accessor$CB8qfqX1(this.savepoint);
+        this.connection.rollback(this.savepoint);
         return null;
     }
 
     @Override
     public void run() {
-        this.connection.rollback$original$4Lb42Laa$accessor$CB8qfqX1(this.savepoint);
+        try{
+        this.connection.rollback(this.savepoint);
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$mPtbFp1k.<RuntimeException>rethrow(ex);
+        }
     }
 
     ConnectionImpl$auxiliary$mPtbFp1k(ConnectionImpl connection, Savepoint savepoint) {
         this.connection = connection;
         this.savepoint = savepoint;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -16,18 +16,28 @@ class ConnectionImpl$auxiliary$mVzAIAEQ implements Runnable, Callable {
     public Object call() throws Exception {
         // Release has no result, so call returns null and only signals completion or throws an
         // exception.
-        this.connection.releaseSavepoint$original$vG9fmdwB$accessor$bNs4sQU5(this.savepoint);
+        this.connection.releaseSavepoint(this.savepoint);
         return null;
     }
 
     @Override
     public void run() {
         // The run path compiles only if the accessor throws no checked exceptions.
-        this.connection.releaseSavepoint$original$vG9fmdwB$accessor$bNs4sQU5(this.savepoint);
+        try{
+        this.connection.releaseSavepoint(this.savepoint);
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$mVzAIAEQ.<RuntimeException>rethrow(ex);
+        }
     }
 
     ConnectionImpl$auxiliary$mVzAIAEQ(ConnectionImpl connection, Savepoint savepoint) {
         this.connection = connection;
         this.savepoint = savepoint;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -15,18 +15,28 @@ class ConnectionImpl$auxiliary$mXacCHmc implements Runnable, Callable {
     public Object call() throws Exception {
         // Setting the catalog yields nothing, so call returns null and any failure comes back as
         // an exception.
-        this.connection.setCatalog$original$eBR4VKwE$accessor$hsNvUmI5(this.catalog);
+        this.connection.setCatalog(this.catalog);
         return null;
     }
 
     @Override
     public void run() {
         // This is the same call as in call(), minus the null return.
-        this.connection.setCatalog$original$eBR4VKwE$accessor$hsNvUmI5(this.catalog);
+        try{
+        this.connection.setCatalog(this.catalog);
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$mXacCHmc.<RuntimeException>rethrow(ex);
+        }
     }
 
     ConnectionImpl$auxiliary$mXacCHmc(ConnectionImpl connection, String catalog) {
         this.connection = connection;
         this.catalog = catalog;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -15,16 +15,26 @@ class ConnectionImpl$auxiliary$mchbQN21 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // The accessor's result is passed back unchanged to the caller of call.
-        return ConnectionImpl.getInstance$original$D5p9A2pS$accessor$XysxaR5U(this.hostInfo);
+        return ConnectionImpl.getInstance(this.hostInfo);
     }
 
     @Override
     public void run() {
         // run discards the created instance, so callers that need it must use call.
-        ConnectionImpl.getInstance$original$D5p9A2pS$accessor$XysxaR5U(this.hostInfo);
+        try{
+        ConnectionImpl.getInstance(this.hostInfo);
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$mchbQN21.<RuntimeException>rethrow(ex);
+        }
     }
 
     ConnectionImpl$auxiliary$mchbQN21(HostInfo hostInfo) {
         this.hostInfo = hostInfo;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

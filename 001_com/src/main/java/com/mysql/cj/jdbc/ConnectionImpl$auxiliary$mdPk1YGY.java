@@ -15,18 +15,28 @@ class ConnectionImpl$auxiliary$mdPk1YGY implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // call returns the created statement, so that the caller receives it.
-        return this.connection.createStatement$original$ExiCGbms$accessor$837eOWYE(this.resultSetType, this.resultSetConcurrency);
+        return this.connection.createStatement(this.resultSetType, this.resultSetConcurrency);
     }
 
     @Override
     public void run() {
         // run creates the statement and drops the reference, leaving nothing here to close it.
-        this.connection.createStatement$original$ExiCGbms$accessor$837eOWYE(this.resultSetType, this.resultSetConcurrency);
+        try{
+        this.connection.createStatement(this.resultSetType, this.resultSetConcurrency);
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$mdPk1YGY.<RuntimeException>rethrow(ex);
+        }
     }
 
     ConnectionImpl$auxiliary$mdPk1YGY(ConnectionImpl connection, int resultSetType, int resultSetConcurrency) {
         this.connection = connection;
         this.resultSetType = resultSetType;
         this.resultSetConcurrency = resultSetConcurrency;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -16,18 +16,28 @@ class ConnectionImpl$auxiliary$mjfkILSP implements Runnable, Callable {
     public Object call() throws Exception {
         // call hands back the statement made by the accessor, and any exception it raises reaches
         // the caller.
-        return this.connection.createStatement$original$Trlu6osO$accessor$RGCr0yrq(this.resultSetType, this.resultSetConcurrency);
+        return this.connection.createStatement(this.resultSetType, this.resultSetConcurrency);
     }
 
     @Override
     public void run() {
         // run builds the statement but discards it, and nothing here closes it.
-        this.connection.createStatement$original$Trlu6osO$accessor$RGCr0yrq(this.resultSetType, this.resultSetConcurrency);
+        try{
+        this.connection.createStatement(this.resultSetType, this.resultSetConcurrency);
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$mjfkILSP.<RuntimeException>rethrow(ex);
+        }
     }
 
     ConnectionImpl$auxiliary$mjfkILSP(ConnectionImpl connection, int resultSetType, int resultSetConcurrency) {
         this.connection = connection;
         this.resultSetType = resultSetType;
         this.resultSetConcurrency = resultSetConcurrency;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

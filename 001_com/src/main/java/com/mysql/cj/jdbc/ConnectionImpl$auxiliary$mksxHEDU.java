@@ -13,17 +13,27 @@ class ConnectionImpl$auxiliary$mksxHEDU implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // call returns the prepared statement built from the captured SQL.
-        return this.connection.prepareStatement$original$h59eOMEa$accessor$HMUp0h39(this.sql);
+        return this.connection.prepareStatement(this.sql);
     }
 
     @Override
     public void run() {
         // run prepares the statement and then drops the result.
-        this.connection.prepareStatement$original$h59eOMEa$accessor$HMUp0h39(this.sql);
+        try{
+        this.connection.prepareStatement(this.sql);
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$mksxHEDU.<RuntimeException>rethrow(ex);
+        }
     }
 
     ConnectionImpl$auxiliary$mksxHEDU(ConnectionImpl connection, String sql) {
         this.connection = connection;
         this.sql = sql;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

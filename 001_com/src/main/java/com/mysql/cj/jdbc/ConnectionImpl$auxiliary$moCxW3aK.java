@@ -12,17 +12,27 @@ class ConnectionImpl$auxiliary$moCxW3aK implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Closing has no result, so call returns null after the accessor completes.
-        this.connection.close$original$8yyxbXTV$accessor$XvqsEVb7();
+        this.connection.close();
         return null;
     }
 
     @Override
     public void run() {
         // run compiles only if the close accessor declares no checked exceptions.
-        this.connection.close$original$8yyxbXTV$accessor$XvqsEVb7();
+        try{
+        this.connection.close();
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$moCxW3aK.<RuntimeException>rethrow(ex);
+        }
     }
 
     ConnectionImpl$auxiliary$moCxW3aK(ConnectionImpl connection) {
         this.connection = connection;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

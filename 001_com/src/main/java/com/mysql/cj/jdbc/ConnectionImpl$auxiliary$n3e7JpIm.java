@@ -13,17 +13,27 @@ class ConnectionImpl$auxiliary$n3e7JpIm implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // call returns the callable statement produced by the accessor.
-        return this.connection.prepareCall$original$4Lb42Laa$accessor$CB8qfqX1(this.sql);
+        return this.connection.prepareCall(this.sql);
     }
 
     @Override
     public void run() {
         // run discards the callable statement it prepares, so nothing here ever closes it.
-        this.connection.prepareCall$original$4Lb42Laa$accessor$CB8qfqX1(this.sql);
+        try{
+        this.connection.prepareCall(this.sql);
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$n3e7JpIm.<RuntimeException>rethrow(ex);
+        }
     }
 
     ConnectionImpl$auxiliary$n3e7JpIm(ConnectionImpl connection, String sql) {
         this.connection = connection;
         this.sql = sql;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

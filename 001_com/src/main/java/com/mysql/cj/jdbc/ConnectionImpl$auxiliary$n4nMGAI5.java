@@ -14,18 +14,28 @@ class ConnectionImpl$auxiliary$n4nMGAI5 implements Runnable, Callable {
     public Object call() throws Exception {
         // Setting the catalog has no result, so call returns null and failures surface as
         // exceptions.
-        this.connection.setCatalog$original$pzGOGInc$accessor$H2op8yky(this.catalog);
+        this.connection.setCatalog(this.catalog);
         return null;
     }
 
     @Override
     public void run() {
         // The run path compiles only if this accessor throws no checked exceptions.
-        this.connection.setCatalog$original$pzGOGInc$accessor$H2op8yky(this.catalog);
+        try{
+        this.connection.setCatalog(this.catalog);
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$n4nMGAI5.<RuntimeException>rethrow(ex);
+        }
     }
 
     ConnectionImpl$auxiliary$n4nMGAI5(ConnectionImpl connection, String catalog) {
         this.connection = connection;
         this.catalog = catalog;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

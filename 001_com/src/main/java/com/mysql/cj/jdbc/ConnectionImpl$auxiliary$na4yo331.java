@@ -14,16 +14,26 @@ class ConnectionImpl$auxiliary$na4yo331 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // The new instance is returned to the caller of call without any change.
-        return ConnectionImpl.getInstance$original$2qtzX7rt$accessor$MhvB06Hf(this.hostInfo);
+        return ConnectionImpl.getInstance(this.hostInfo);
     }
 
     @Override
     public void run() {
         // run throws the result away, so use call whenever the instance is needed.
-        ConnectionImpl.getInstance$original$2qtzX7rt$accessor$MhvB06Hf(this.hostInfo);
+        try{
+        ConnectionImpl.getInstance(this.hostInfo);
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$na4yo331.<RuntimeException>rethrow(ex);
+        }
     }
 
     ConnectionImpl$auxiliary$na4yo331(HostInfo hostInfo) {
         this.hostInfo = hostInfo;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -15,18 +15,28 @@ class ConnectionImpl$auxiliary$nopewvhW implements Runnable, Callable {
     public Object call() throws Exception {
         // call returns the created statement, and any exception from the accessor reaches the
         // caller.
-        return this.connection.createStatement$original$AKr4f8Sy$accessor$qni4epP5(this.resultSetType, this.resultSetConcurrency);
+        return this.connection.createStatement(this.resultSetType, this.resultSetConcurrency);
     }
 
     @Override
     public void run() {
         // run discards the created statement, and nothing here closes it.
-        this.connection.createStatement$original$AKr4f8Sy$accessor$qni4epP5(this.resultSetType, this.resultSetConcurrency);
+        try{
+        this.connection.createStatement(this.resultSetType, this.resultSetConcurrency);
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$nopewvhW.<RuntimeException>rethrow(ex);
+        }
     }
 
     ConnectionImpl$auxiliary$nopewvhW(ConnectionImpl connection, int resultSetType, int resultSetConcurrency) {
         this.connection = connection;
         this.resultSetType = resultSetType;
         this.resultSetConcurrency = resultSetConcurrency;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

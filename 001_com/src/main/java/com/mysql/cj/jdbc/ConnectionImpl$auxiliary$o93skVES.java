@@ -13,17 +13,27 @@ class ConnectionImpl$auxiliary$o93skVES implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // call returns the callable statement built from the captured SQL.
-        return this.connection.prepareCall$original$D5p9A2pS$accessor$XysxaR5U(this.sql);
+        return this.connection.prepareCall(this.sql);
     }
 
     @Override
     public void run() {
         // run prepares the statement and discards it.
-        this.connection.prepareCall$original$D5p9A2pS$accessor$XysxaR5U(this.sql);
+        try{
+        this.connection.prepareCall(this.sql);
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$o93skVES.<RuntimeException>rethrow(ex);
+        }
     }
 
     ConnectionImpl$auxiliary$o93skVES(ConnectionImpl connection, String sql) {
         this.connection = connection;
         this.sql = sql;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -14,18 +14,28 @@ class ConnectionImpl$auxiliary$oJjWxTfZ implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Releasing has no result, so call returns null and failures surface as exceptions.
-        this.connection.releaseSavepoint$original$pCttR24k$accessor$WIfRvIM3(this.savepoint);
+        this.connection.releaseSavepoint(this.savepoint);
         return null;
     }
 
     @Override
     public void run() {
         // The run path compiles only if this accessor throws no checked exceptions.
-        this.connection.releaseSavepoint$original$pCttR24k$accessor$WIfRvIM3(this.savepoint);
+        try{
+        this.connection.releaseSavepoint(this.savepoint);
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$oJjWxTfZ.<RuntimeException>rethrow(ex);
+        }
     }
 
     ConnectionImpl$auxiliary$oJjWxTfZ(ConnectionImpl connection, Savepoint savepoint) {
         this.connection = connection;
         this.savepoint = savepoint;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -13,17 +13,27 @@ class ConnectionImpl$auxiliary$oKn4hdvy implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // call returns the prepared statement from the accessor.
-        return this.connection.prepareStatement$original$pJwB76Gq$accessor$mPHISovL(this.sql);
+        return this.connection.prepareStatement(this.sql);
     }
 
     @Override
     public void run() {
         // run discards the statement it prepares.
-        this.connection.prepareStatement$original$pJwB76Gq$accessor$mPHISovL(this.sql);
+        try{
+        this.connection.prepareStatement(this.sql);
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$oKn4hdvy.<RuntimeException>rethrow(ex);
+        }
     }
 
     ConnectionImpl$auxiliary$oKn4hdvy(ConnectionImpl connection, String sql) {
         this.connection = connection;
         this.sql = sql;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

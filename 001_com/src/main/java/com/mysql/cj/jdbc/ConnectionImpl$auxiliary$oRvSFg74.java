@@ -15,18 +15,28 @@ class ConnectionImpl$auxiliary$oRvSFg74 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // call returns the created statement, so the caller owns it and must close it.
-        return this.connection.createStatement$original$bbHNP2Ba$accessor$jlewSmao(this.resultSetType, this.resultSetConcurrency);
+        return this.connection.createStatement(this.resultSetType, this.resultSetConcurrency);
     }
 
     @Override
     public void run() {
         // run drops the created statement, leaving nothing here to close it.
-        this.connection.createStatement$original$bbHNP2Ba$accessor$jlewSmao(this.resultSetType, this.resultSetConcurrency);
+        try{
+        this.connection.createStatement(this.resultSetType, this.resultSetConcurrency);
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$oRvSFg74.<RuntimeException>rethrow(ex);
+        }
     }
 
     ConnectionImpl$auxiliary$oRvSFg74(ConnectionImpl connection, int resultSetType, int resultSetConcurrency) {
         this.connection = connection;
         this.resultSetType = resultSetType;
         this.resultSetConcurrency = resultSetConcurrency;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -12,17 +12,27 @@ class ConnectionImpl$auxiliary$oaJEtaQK implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // call returns null once the commit finishes and reports failure only by throwing.
-        this.connection.commit$original$vG9fmdwB$accessor$bNs4sQU5();
+        this.connection.commit();
         return null;
     }
 
     @Override
     public void run() {
         // This is the same commit as in call(), without a return value.
-        this.connection.commit$original$vG9fmdwB$accessor$bNs4sQU5();
+        try{
+        this.connection.commit();
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$oaJEtaQK.<RuntimeException>rethrow(ex);
+        }
     }
 
     ConnectionImpl$auxiliary$oaJEtaQK(ConnectionImpl connection) {
         this.connection = connection;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

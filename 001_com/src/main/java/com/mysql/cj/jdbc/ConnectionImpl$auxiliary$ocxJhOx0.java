@@ -16,14 +16,19 @@ class ConnectionImpl$auxiliary$ocxJhOx0 implements Runnable, Callable {
     public Object call() throws Exception {
         // call returns the callable statement, so the caller owns it and is responsible for
         // closing it.
-        return this.connection.prepareCall$original$pzGOGInc$accessor$H2op8yky(this.sql, this.resultSetType, this.resultSetConcurrency);
+        return this.connection.prepareCall(this.sql, this.resultSetType, this.resultSetConcurrency);
     }
 
     @Override
     public void run() {
         // run prepares the callable statement and drops the reference, so it cannot be closed from
         // here.
-        this.connection.prepareCall$original$pzGOGInc$accessor$H2op8yky(this.sql, this.resultSetType, this.resultSetConcurrency);
+        try{
+        this.connection.prepareCall(this.sql, this.resultSetType, this.resultSetConcurrency);
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$ocxJhOx0.<RuntimeException>rethrow(ex);
+        }
     }
 
     ConnectionImpl$auxiliary$ocxJhOx0(ConnectionImpl connection, String sql, int resultSetType, int resultSetConcurrency) {
@@ -31,5 +36,10 @@ class ConnectionImpl$auxiliary$ocxJhOx0 implements Runnable, Callable {
         this.sql = sql;
         this.resultSetType = resultSetType;
         this.resultSetConcurrency = resultSetConcurrency;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -14,18 +14,28 @@ class ConnectionImpl$auxiliary$oeHJvWXI implements Runnable, Callable {
     public Object call() throws Exception {
         // Setting the catalog yields nothing, so call returns null and failures surface as
         // exceptions.
-        this.connection.setCatalog$original$JDdNVKGN$accessor$6thE1IFQ(this.catalog);
+        this.connection.setCatalog(this.catalog);
         return null;
     }
 
     @Override
     public void run() {
         // The run path compiles only if this accessor declares no checked exceptions.
-        this.connection.setCatalog$original$JDdNVKGN$accessor$6thE1IFQ(this.catalog);
+        try{
+        this.connection.setCatalog(this.catalog);
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$oeHJvWXI.<RuntimeException>rethrow(ex);
+        }
     }
 
     ConnectionImpl$auxiliary$oeHJvWXI(ConnectionImpl connection, String catalog) {
         this.connection = connection;
         this.catalog = catalog;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -15,18 +15,28 @@ class ConnectionImpl$auxiliary$ojYfq6RV implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // call forwards the SQL and the same array object, then returns the prepared statement.
-        return this.connection.prepareStatement$original$ScUioygf$accessor$JJMhwxnW(this.sql, this.columnNames);
+        return this.connection.prepareStatement(this.sql, this.columnNames);
     }
 
     @Override
     public void run() {
         // run prepares the statement and discards it.
-        this.connection.prepareStatement$original$ScUioygf$accessor$JJMhwxnW(this.sql, this.columnNames);
+        try{
+        this.connection.prepareStatement(this.sql, this.columnNames);
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$ojYfq6RV.<RuntimeException>rethrow(ex);
+        }
     }
 
     ConnectionImpl$auxiliary$ojYfq6RV(ConnectionImpl connection, String sql, String[] columnNames) {
         this.connection = connection;
         this.sql = sql;
         this.columnNames = columnNames;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

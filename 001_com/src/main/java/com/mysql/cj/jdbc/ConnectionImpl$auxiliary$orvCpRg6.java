@@ -17,13 +17,18 @@ class ConnectionImpl$auxiliary$orvCpRg6 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // call returns the prepared statement, and the caller owns it and must close it.
-        return this.connection.prepareStatement$original$kAJTa30G$accessor$4TBJegpN(this.sql, this.resultSetType, this.resultSetConcurrency, this.resultSetHoldability);
+        return this.connection.prepareStatement(this.sql, this.resultSetType, this.resultSetConcurrency, this.resultSetHoldability);
     }
 
     @Override
     public void run() {
         // run drops the statement it prepares, so nothing here closes it.
-        this.connection.prepareStatement$original$kAJTa30G$accessor$4TBJegpN(this.sql, this.resultSetType, this.resultSetConcurrency, this.resultSetHoldability);
+        try{
+        this.connection.prepareStatement(this.sql, this.resultSetType, this.resultSetConcurrency, this.resultSetHoldability);
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$orvCpRg6.<RuntimeException>rethrow(ex);
+        }
     }
 
     ConnectionImpl$auxiliary$orvCpRg6(ConnectionImpl connection, String sql, int resultSetType, int resultSetConcurrency, int resultSetHoldability) {
@@ -32,5 +37,10 @@ class ConnectionImpl$auxiliary$orvCpRg6 implements Runnable, Callable {
         this.resultSetType = resultSetType;
         this.resultSetConcurrency = resultSetConcurrency;
         this.resultSetHoldability = resultSetHoldability;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -18,13 +18,18 @@ class ConnectionImpl$auxiliary$p0Wvo0uC implements Runnable, Callable {
     public Object call() throws Exception {
         // call returns the prepared statement, and any exception from the accessor reaches the
         // caller.
-        return this.connection.prepareStatement$original$vIpWz1HW$accessor$6eg4cs3O(this.sql, this.resultSetType, this.resultSetConcurrency, this.resultSetHoldability);
+        return this.connection.prepareStatement(this.sql, this.resultSetType, this.resultSetConcurrency, this.resultSetHoldability);
     }
 
     @Override
     public void run() {
         // run discards the prepared statement and keeps no reference to it.
-        this.connection.prepareStatement$original$vIpWz1HW$accessor$6eg4cs3O(this.sql, this.resultSetType, this.resultSetConcurrency, this.resultSetHoldability);
+        try{
+        this.connection.prepareStatement(this.sql, this.resultSetType, this.resultSetConcurrency, this.resultSetHoldability);
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$p0Wvo0uC.<RuntimeException>rethrow(ex);
+        }
     }
 
     ConnectionImpl$auxiliary$p0Wvo0uC(ConnectionImpl connection, String sql, int resultSetType, int resultSetConcurrency, int resultSetHoldability) {
@@ -33,5 +38,10 @@ class ConnectionImpl$auxiliary$p0Wvo0uC implements Runnable, Callable {
         this.resultSetType = resultSetType;
         this.resultSetConcurrency = resultSetConcurrency;
         this.resultSetHoldability = resultSetHoldability;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -15,18 +15,28 @@ class ConnectionImpl$auxiliary$p7uLXoiV implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Rollback has no result, so call returns null and failures surface as exceptions.
-        this.connection.rollback$original$pJwB76Gq$accessor$mPHISovL(this.savepoint);
+        this.connection.rollback(this.savepoint);
         return null;
     }
 
     @Override
     public void run() {
         // The run path compiles only if this accessor throws no checked exceptions.
-        this.connection.rollback$original$pJwB76Gq$accessor$mPHISovL(this.savepoint);
+        try{
+        this.connection.rollback(this.savepoint);
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$p7uLXoiV.<RuntimeException>rethrow(ex);
+        }
     }
 
     ConnectionImpl$auxiliary$p7uLXoiV(ConnectionImpl connection, Savepoint savepoint) {
         this.connection = connection;
         this.savepoint = savepoint;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

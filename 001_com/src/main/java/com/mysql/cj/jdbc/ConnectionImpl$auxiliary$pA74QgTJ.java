@@ -12,17 +12,27 @@ class ConnectionImpl$auxiliary$pA74QgTJ implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // call returns null once the rollback finishes and reports failure only by throwing.
-        this.connection.rollback$original$AKr4f8Sy$accessor$qni4epP5();
+        this.connection.rollback();
         return null;
     }
 
     @Override
     public void run() {
         // This is the same rollback as in call(), without a return value.
-        this.connection.rollback$original$AKr4f8Sy$accessor$qni4epP5();
+        try{
+        this.connection.rollback();
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$pA74QgTJ.<RuntimeException>rethrow(ex);
+        }
     }
 
     ConnectionImpl$auxiliary$pA74QgTJ(ConnectionImpl connection) {
         this.connection = connection;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -13,17 +13,27 @@ class ConnectionImpl$auxiliary$pH8SU3EA implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // call returns the callable statement produced by the accessor.
-        return this.connection.prepareCall$original$1izeZUpE$accessor$FTrMbi3g(this.sql);
+        return this.connection.prepareCall(this.sql);
     }
 
     @Override
     public void run() {
         // run prepares the callable statement and discards it.
-        this.connection.prepareCall$original$1izeZUpE$accessor$FTrMbi3g(this.sql);
+        try{
+        this.connection.prepareCall(this.sql);
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$pH8SU3EA.<RuntimeException>rethrow(ex);
+        }
     }
 
     ConnectionImpl$auxiliary$pH8SU3EA(ConnectionImpl connection, String sql) {
         this.connection = connection;
         this.sql = sql;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -18,13 +18,18 @@ class ConnectionImpl$auxiliary$pHqrUzM2 implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        this.connection.rollback$original$bAD8TO1h$accessor$JcrXZRqD(this.savepoint);
+        this.connection.rollback(this.savepoint);
         return null;
     }
 
     @Override
     public void run() {
-        this.connection.rollback$original$bAD8TO1h$accessor$JcrXZRqD(this.savepoint);
+        try{
+        this.connection.rollback(this.savepoint);
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$pHqrUzM2.<RuntimeException>rethrow(ex);
+        }
     }
 
     ConnectionImpl$auxiliary$pHqrUzM2(ConnectionImpl connection, Savepoint savepoint) {
@@ -32,4 +37,9 @@ class ConnectionImpl$auxiliary$pHqrUzM2 implements Runnable, Callable {
         this.savepoint = savepoint;
     }
 
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
 }

@@ -12,17 +12,27 @@ class ConnectionImpl$auxiliary$pJDAP5jv implements Runnable, Callable{
 
     @Override
     public Object call() throws Exception {
-        this.connection.commit$original$pzGOGInc$accessor$H2op8yky();
+        this.connection.commit();
         return null;
     }
 
     @Override
     public void run() {
-        this.connection.commit$original$pzGOGInc$accessor$H2op8yky();
+        try{
+        this.connection.commit();
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$pJDAP5jv.<RuntimeException>rethrow(ex);
+        }
     }
 
     ConnectionImpl$auxiliary$pJDAP5jv(ConnectionImpl connection) {
         this.connection = connection;
     }
 
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
 }

@@ -13,12 +13,17 @@ class ConnectionImpl$auxiliary$pPfBn872 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.connection.prepareStatement$original$ScUioygf$accessor$JJMhwxnW(this.sql);
+        return this.connection.prepareStatement(this.sql);
     }
 
     @Override
     public void run() {
-        this.connection.prepareStatement$original$ScUioygf$accessor$JJMhwxnW(this.sql);
+        try{
+        this.connection.prepareStatement(this.sql);
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$pPfBn872.<RuntimeException>rethrow(ex);
+        }
     }
 
     ConnectionImpl$auxiliary$pPfBn872(ConnectionImpl connection, String sql) {
@@ -26,4 +31,9 @@ class ConnectionImpl$auxiliary$pPfBn872 implements Runnable, Callable {
         this.sql = sql;
     }
     
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
 }

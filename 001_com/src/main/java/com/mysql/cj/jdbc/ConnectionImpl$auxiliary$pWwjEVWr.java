@@ -12,17 +12,27 @@ class ConnectionImpl$auxiliary$pWwjEVWr implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        this.connection.rollback$original$bAD8TO1h$accessor$JcrXZRqD();
+        this.connection.rollback();
         return null;
     }
 
     @Override
     public void run() {
-        this.connection.rollback$original$bAD8TO1h$accessor$JcrXZRqD();
+        try{
+        this.connection.rollback();
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$pWwjEVWr.<RuntimeException>rethrow(ex);
+        }
     }
 
     ConnectionImpl$auxiliary$pWwjEVWr(ConnectionImpl connection) {
         this.connection = connection;
     }
 
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
 }

@@ -16,14 +16,19 @@ class ConnectionImpl$auxiliary$piu5Afsb implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.connection.prepareStatement$original$xqjgHPzv$accessor$K7IJKVht(this.sql, this.resultSetType, 
+        return this.connection.prepareStatement(this.sql, this.resultSetType, 
                                                 this.resultSetConcurrency, this.resultSetHoldability);
     }
 
     @Override
     public void run() {
-        this.connection.prepareStatement$original$xqjgHPzv$accessor$K7IJKVht(this.sql, this.resultSetType, 
+        try{
+        this.connection.prepareStatement(this.sql, this.resultSetType, 
                                          this.resultSetConcurrency, this.resultSetHoldability);
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$piu5Afsb.<RuntimeException>rethrow(ex);
+        }
     }
 
     /**
@@ -38,4 +43,9 @@ class ConnectionImpl$auxiliary$piu5Afsb implements Runnable, Callable {
         this.resultSetHoldability = resultSetHoldability;
     }
     
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
 }

@@ -17,14 +17,19 @@ class ConnectionImpl$auxiliary$pkEQ1Zwz implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.connection.prepareStatement$original$bAD8TO1h$accessor$JcrXZRqD(this.sql, this.resultSetType, 
+        return this.connection.prepareStatement(this.sql, this.resultSetType, 
                                                 this.resultSetConcurrency, this.resultSetHoldability);
     }
 
     @Override
     public void run() {
-        this.connection.prepareStatement$original$bAD8TO1h$accessor$JcrXZRqD(this.sql, this.resultSetType, 
+        try{
+        this.connection.prepareStatement(this.sql, this.resultSetType, 
                                          this.resultSetConcurrency, this.resultSetHoldability);
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$pkEQ1Zwz.<RuntimeException>rethrow(ex);
+        }
     }
 
     /**
@@ -39,4 +44,9 @@ class ConnectionImpl$auxiliary$pkEQ1Zwz implements Runnable, Callable {
         this.resultSetHoldability = resultSetHoldability;
     }
     
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
 }

@@ -15,12 +15,17 @@ class ConnectionImpl$auxiliary$pklDMTmX implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.connection.prepareStatement$original$1izeZUpE$accessor$FTrMbi3g(this.sql, this.resultSetType, this.resultSetConcurrency);
+        return this.connection.prepareStatement(this.sql, this.resultSetType, this.resultSetConcurrency);
     }
 
     @Override
     public void run() {
-        this.connection.prepareStatement$original$1izeZUpE$accessor$FTrMbi3g(this.sql, this.resultSetType, this.resultSetConcurrency);
+        try{
+        this.connection.prepareStatement(this.sql, this.resultSetType, this.resultSetConcurrency);
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$pklDMTmX.<RuntimeException>rethrow(ex);
+        }
     }
 
     ConnectionImpl$auxiliary$pklDMTmX(ConnectionImpl connection, String sql, 
@@ -31,4 +36,9 @@ class ConnectionImpl$auxiliary$pklDMTmX implements Runnable, Callable {
         this.resultSetConcurrency = resultSetConcurrency;
     }
     
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
 }

@@ -15,12 +15,17 @@ class ConnectionImpl$auxiliary$q4FwWt8c implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.connection.prepareStatement$original$ZkwSgMkk$accessor$PrUhySYf(this.sql, this.resultSetType, this.resultSetConcurrency);
+        return this.connection.prepareStatement(this.sql, this.resultSetType, this.resultSetConcurrency);
     }
 
     @Override
     public void run() {
-        this.connection.prepareStatement$original$ZkwSgMkk$accessor$PrUhySYf(this.sql, this.resultSetType, this.resultSetConcurrency);
+        try{
+        this.connection.prepareStatement(this.sql, this.resultSetType, this.resultSetConcurrency);
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$q4FwWt8c.<RuntimeException>rethrow(ex);
+        }
     }
 
     ConnectionImpl$auxiliary$q4FwWt8c(ConnectionImpl connection, String sql, 
@@ -31,4 +36,9 @@ class ConnectionImpl$auxiliary$q4FwWt8c implements Runnable, Callable {
         this.resultSetConcurrency = resultSetConcurrency;
     }
     
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
 }

@@ -14,16 +14,26 @@ class ConnectionImpl$auxiliary$q7NtwTD7 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return ConnectionImpl.getInstance$original$Ta22tDLV$accessor$7eSlFj06(this.hostInfo);
+        return ConnectionImpl.getInstance(this.hostInfo);
     }
 
     @Override
     public void run() {
-        ConnectionImpl.getInstance$original$Ta22tDLV$accessor$7eSlFj06(this.hostInfo);
+        try{
+        ConnectionImpl.getInstance(this.hostInfo);
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$q7NtwTD7.<RuntimeException>rethrow(ex);
+        }
     }
 
     ConnectionImpl$auxiliary$q7NtwTD7(HostInfo hostInfo) {
         this.hostInfo = hostInfo;
     }
     
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
 }

@@ -13,13 +13,18 @@ class ConnectionImpl$auxiliary$qB7DcCCW implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        this.connection.setCatalog$original$Y3BhLDsx$accessor$SsWjn9ii(this.catalog);
+        this.connection.setCatalog(this.catalog);
         return null;
     }
 
     @Override
     public void run() {
-        this.connection.setCatalog$original$Y3BhLDsx$accessor$SsWjn9ii(this.catalog);
+        try{
+        this.connection.setCatalog(this.catalog);
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$qB7DcCCW.<RuntimeException>rethrow(ex);
+        }
     }
 
     ConnectionImpl$auxiliary$qB7DcCCW(ConnectionImpl connection, String catalog) {
@@ -27,4 +32,9 @@ class ConnectionImpl$auxiliary$qB7DcCCW implements Runnable, Callable {
         this.catalog = catalog;
     }
     
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
 }

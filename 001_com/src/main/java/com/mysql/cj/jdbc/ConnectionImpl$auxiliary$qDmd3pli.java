@@ -17,12 +17,17 @@ class ConnectionImpl$auxiliary$qDmd3pli implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.connection.prepareCall$original$pzGOGInc$accessor$H2op8yky(this.sql, this.resultSetType, this.resultSetConcurrency, this.resultSetHoldability);
+        return this.connection.prepareCall(this.sql, this.resultSetType, this.resultSetConcurrency, this.resultSetHoldability);
     }
 
     @Override
     public void run() {
-        this.connection.prepareCall$original$pzGOGInc$accessor$H2op8yky(this.sql, this.resultSetType, this.resultSetConcurrency, this.resultSetHoldability);
+        try{
+        this.connection.prepareCall(this.sql, this.resultSetType, this.resultSetConcurrency, this.resultSetHoldability);
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$qDmd3pli.<RuntimeException>rethrow(ex);
+        }
     }
 
     /**
@@ -37,4 +42,9 @@ class ConnectionImpl$auxiliary$qDmd3pli implements Runnable, Callable {
         this.resultSetHoldability = resultSetHoldability;
     }
 
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
 }

@@ -12,17 +12,27 @@ class ConnectionImpl$auxiliary$qIRzJMVr implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        this.connection.commit$original$bAD8TO1h$accessor$JcrXZRqD();
+        this.connection.commit();
         return null;
     }
 
     @Override
     public void run() {
-        this.connection.commit$original$bAD8TO1h$accessor$JcrXZRqD();
+        try{
+        this.connection.commit();
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$qIRzJMVr.<RuntimeException>rethrow(ex);
+        }
     }
 
     ConnectionImpl$auxiliary$qIRzJMVr(ConnectionImpl connection) {
         this.connection = connection;
     }
 
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
 }

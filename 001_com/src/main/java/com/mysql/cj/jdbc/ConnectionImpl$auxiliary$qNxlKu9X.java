@@ -15,12 +15,17 @@ class ConnectionImpl$auxiliary$qNxlKu9X implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.connection.prepareStatement$original$1izeZUpE$accessor$FTrMbi3g(this.sql, this.columnNames);
+        return this.connection.prepareStatement(this.sql, this.columnNames);
     }
 
     @Override
     public void run() {
-        this.connection.prepareStatement$original$1izeZUpE$accessor$FTrMbi3g(this.sql, this.columnNames);
+        try{
+        this.connection.prepareStatement(this.sql, this.columnNames);
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$qNxlKu9X.<RuntimeException>rethrow(ex);
+        }
     }
 
     ConnectionImpl$auxiliary$qNxlKu9X(ConnectionImpl connection, String sql, String[] columnNames) {
@@ -29,4 +34,9 @@ class ConnectionImpl$auxiliary$qNxlKu9X implements Runnable, Callable {
         this.columnNames = columnNames;
     }
 
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
 }

@@ -14,13 +14,18 @@ class ConnectionImpl$auxiliary$qQMD34qA implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        this.connection.releaseSavepoint$original$JDdNVKGN$accessor$6thE1IFQ(this.savepoint);
+        this.connection.releaseSavepoint(this.savepoint);
         return null;
     }
 
     @Override
     public void run() {
-        this.connection.releaseSavepoint$original$JDdNVKGN$accessor$6thE1IFQ(this.savepoint);
+        try{
+        this.connection.releaseSavepoint(this.savepoint);
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$qQMD34qA.<RuntimeException>rethrow(ex);
+        }
     }
 
     ConnectionImpl$auxiliary$qQMD34qA(ConnectionImpl connection, Savepoint savepoint) {
@@ -28,4 +33,9 @@ class ConnectionImpl$auxiliary$qQMD34qA implements Runnable, Callable {
         this.savepoint = savepoint;
     }
 
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
 }

@@ -16,12 +16,17 @@ class ConnectionImpl$auxiliary$qU3eyqXE implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.connection.prepareCall$original$pJwB76Gq$accessor$mPHISovL(this.sql, this.resultSetType, this.resultSetConcurrency, this.resultSetHoldability);
+        return this.connection.prepareCall(this.sql, this.resultSetType, this.resultSetConcurrency, this.resultSetHoldability);
     }
 
     @Override
     public void run() {
-        this.connection.prepareCall$original$pJwB76Gq$accessor$mPHISovL(this.sql, this.resultSetType, this.resultSetConcurrency, this.resultSetHoldability);
+        try{
+        this.connection.prepareCall(this.sql, this.resultSetType, this.resultSetConcurrency, this.resultSetHoldability);
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$qU3eyqXE.<RuntimeException>rethrow(ex);
+        }
     }
 
     /**
@@ -36,4 +41,9 @@ class ConnectionImpl$auxiliary$qU3eyqXE implements Runnable, Callable {
         this.resultSetHoldability = resultSetHoldability;
     }
 
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
 }

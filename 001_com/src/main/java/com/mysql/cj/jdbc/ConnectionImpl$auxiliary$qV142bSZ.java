@@ -12,17 +12,27 @@ class ConnectionImpl$auxiliary$qV142bSZ implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        this.connection.commit$original$pJwB76Gq$accessor$mPHISovL();
+        this.connection.commit();
         return null;
     }
 
     @Override
     public void run() {
-        this.connection.commit$original$pJwB76Gq$accessor$mPHISovL();
+        try{
+        this.connection.commit();
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$qV142bSZ.<RuntimeException>rethrow(ex);
+        }
     }
 
     ConnectionImpl$auxiliary$qV142bSZ(ConnectionImpl connection) {
         this.connection = connection;
     }
 
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
 }

@@ -13,13 +13,18 @@ class ConnectionImpl$auxiliary$qV69U6RF implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        this.connection.setCatalog$original$63Dh6IlN$accessor$KB8b12h3(this.catalog);
+        this.connection.setCatalog(this.catalog);
         return null;
     }
 
     @Override
     public void run() {
-        this.connection.setCatalog$original$63Dh6IlN$accessor$KB8b12h3(this.catalog);
+        try{
+        this.connection.setCatalog(this.catalog);
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$qV69U6RF.<RuntimeException>rethrow(ex);
+        }
     }
 
     ConnectionImpl$auxiliary$qV69U6RF(ConnectionImpl connection, String catalog) {
@@ -27,4 +32,9 @@ class ConnectionImpl$auxiliary$qV69U6RF implements Runnable, Callable {
         this.catalog = catalog;
     }
     
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
 }

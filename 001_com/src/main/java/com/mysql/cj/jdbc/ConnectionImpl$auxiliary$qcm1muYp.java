@@ -15,12 +15,17 @@ class ConnectionImpl$auxiliary$qcm1muYp implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.connection.prepareCall$original$au7trCTf$accessor$buISDxcN(this.sql, this.resultSetType, this.resultSetConcurrency);
+        return this.connection.prepareCall(this.sql, this.resultSetType, this.resultSetConcurrency);
     }
 
     @Override
     public void run() {
-        this.connection.prepareCall$original$au7trCTf$accessor$buISDxcN(this.sql, this.resultSetType, this.resultSetConcurrency);
+        try{
+        this.connection.prepareCall(this.sql, this.resultSetType, this.resultSetConcurrency);
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$qcm1muYp.<RuntimeException>rethrow(ex);
+        }
     }
 
     ConnectionImpl$auxiliary$qcm1muYp(ConnectionImpl connection, String sql, int resultSetType, int resultSetConcurrency) {
@@ -30,4 +35,9 @@ class ConnectionImpl$auxiliary$qcm1muYp implements Runnable, Callable {
         this.resultSetConcurrency = resultSetConcurrency;
     }
 
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
 }

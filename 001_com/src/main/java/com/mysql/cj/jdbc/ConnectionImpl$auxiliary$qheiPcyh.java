@@ -13,12 +13,17 @@ class ConnectionImpl$auxiliary$qheiPcyh implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.connection.prepareCall$original$63Dh6IlN$accessor$KB8b12h3(this.sql);
+        return this.connection.prepareCall(this.sql);
     }
 
     @Override
     public void run() {
-        this.connection.prepareCall$original$63Dh6IlN$accessor$KB8b12h3(this.sql);
+        try{
+        this.connection.prepareCall(this.sql);
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$qheiPcyh.<RuntimeException>rethrow(ex);
+        }
     }
 
     ConnectionImpl$auxiliary$qheiPcyh(ConnectionImpl connection, String sql) {
@@ -26,4 +31,9 @@ class ConnectionImpl$auxiliary$qheiPcyh implements Runnable, Callable {
         this.sql = sql;
     }
 
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
 }

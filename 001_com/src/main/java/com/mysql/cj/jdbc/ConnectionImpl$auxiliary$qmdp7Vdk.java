@@ -12,17 +12,27 @@ class ConnectionImpl$auxiliary$qmdp7Vdk implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        this.connection.commit$original$ExiCGbms$accessor$837eOWYE();
+        this.connection.commit();
         return null;
     }
 
     @Override
     public void run() {
-        this.connection.commit$original$ExiCGbms$accessor$837eOWYE();
+        try{
+        this.connection.commit();
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$qmdp7Vdk.<RuntimeException>rethrow(ex);
+        }
     }
 
     ConnectionImpl$auxiliary$qmdp7Vdk(ConnectionImpl connection) {
         this.connection = connection;
     }
 
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
 }

@@ -12,17 +12,27 @@ class ConnectionImpl$auxiliary$qxhaBkl2 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        this.connection.commit$original$UF8iJNBA$accessor$JqRxLAk2();
+        this.connection.commit();
         return null;
     }
 
     @Override
     public void run() {
-        this.connection.commit$original$UF8iJNBA$accessor$JqRxLAk2();
+        try{
+        this.connection.commit();
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$qxhaBkl2.<RuntimeException>rethrow(ex);
+        }
     }
 
     ConnectionImpl$auxiliary$qxhaBkl2(ConnectionImpl connection) {
         this.connection = connection;
     }
 
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
 }

@@ -12,17 +12,27 @@ class ConnectionImpl$auxiliary$qzx1isZf implements Runnable, Callable {
     
     @Override
     public Object call() throws Exception {
-        this.connection.close$original$bbHNP2Ba$accessor$jlewSmao();
+        this.connection.close();
         return null;
     }
 
     @Override
     public void run() {
-        this.connection.close$original$bbHNP2Ba$accessor$jlewSmao();
+        try{
+        this.connection.close();
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$qzx1isZf.<RuntimeException>rethrow(ex);
+        }
     }
 
     ConnectionImpl$auxiliary$qzx1isZf(ConnectionImpl connection) {
         this.connection = connection;
     }
     
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
 }

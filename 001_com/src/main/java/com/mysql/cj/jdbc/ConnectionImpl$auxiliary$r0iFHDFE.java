@@ -15,12 +15,17 @@ class ConnectionImpl$auxiliary$r0iFHDFE implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.connection.prepareStatement$original$kAJTa30G$accessor$4TBJegpN(this.sql, this.columnIndexes);
+        return this.connection.prepareStatement(this.sql, this.columnIndexes);
     }
 
     @Override
     public void run() {
-        this.connection.prepareStatement$original$kAJTa30G$accessor$4TBJegpN(this.sql, this.columnIndexes);
+        try{
+        this.connection.prepareStatement(this.sql, this.columnIndexes);
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$r0iFHDFE.<RuntimeException>rethrow(ex);
+        }
     }
 
     ConnectionImpl$auxiliary$r0iFHDFE(ConnectionImpl connection, String sql, int[] columnIndexes) {
@@ -29,4 +34,9 @@ class ConnectionImpl$auxiliary$r0iFHDFE implements Runnable, Callable {
         this.columnIndexes = columnIndexes;
     }
     
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
 }

@@ -17,14 +17,19 @@ class ConnectionImpl$auxiliary$r13Xxr7s implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.connection.prepareStatement$original$4Lb42Laa$accessor$CB8qfqX1(this.sql, this.resultSetType, 
+        return this.connection.prepareStatement(this.sql, this.resultSetType, 
                                                 this.resultSetConcurrency, this.resultSetHoldability);
     }
 
     @Override
     public void run() {
-        this.connection.prepareStatement$original$4Lb42Laa$accessor$CB8qfqX1(this.sql, this.resultSetType, 
+        try{
+        this.connection.prepareStatement(this.sql, this.resultSetType, 
                                          this.resultSetConcurrency, this.resultSetHoldability);
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$r13Xxr7s.<RuntimeException>rethrow(ex);
+        }
     }
 
     /**
@@ -39,4 +44,9 @@ class ConnectionImpl$auxiliary$r13Xxr7s implements Runnable, Callable {
         this.resultSetHoldability = resultSetHoldability;
     }
     
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
 }

@@ -12,17 +12,27 @@ class ConnectionImpl$auxiliary$r2aQIohn implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        this.connection.rollback$original$LqOlU47R$accessor$n3kcaFUS();
+        this.connection.rollback();
         return null;
     }
     
     @Override
     public void run() {
-        this.connection.rollback$original$LqOlU47R$accessor$n3kcaFUS();
+        try{
+        this.connection.rollback();
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$r2aQIohn.<RuntimeException>rethrow(ex);
+        }
     }
 
     ConnectionImpl$auxiliary$r2aQIohn(ConnectionImpl connection) {
         this.connection = connection;
     }
 
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
 }

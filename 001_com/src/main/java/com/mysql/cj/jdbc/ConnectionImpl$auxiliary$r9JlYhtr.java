@@ -14,12 +14,17 @@ class ConnectionImpl$auxiliary$r9JlYhtr implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.connection.prepareStatement$original$AKr4f8Sy$accessor$qni4epP5(this.sql, this.columnIndexes);
+        return this.connection.prepareStatement(this.sql, this.columnIndexes);
     }
 
     @Override
     public void run() {
-        this.connection.prepareStatement$original$AKr4f8Sy$accessor$qni4epP5(this.sql, this.columnIndexes);
+        try{
+        this.connection.prepareStatement(this.sql, this.columnIndexes);
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$r9JlYhtr.<RuntimeException>rethrow(ex);
+        }
     }
 
     ConnectionImpl$auxiliary$r9JlYhtr(ConnectionImpl connection, String sql, int[] columnIndexes) {
@@ -28,4 +33,9 @@ class ConnectionImpl$auxiliary$r9JlYhtr implements Runnable, Callable {
         this.columnIndexes = columnIndexes;
     }
 
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
 }

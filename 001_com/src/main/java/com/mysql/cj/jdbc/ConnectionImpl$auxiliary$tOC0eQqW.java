@@ -11,12 +11,17 @@ class ConnectionImpl$auxiliary$tOC0eQqW implements Runnable, Callable {
 	 */
 	@Override
 	public Object call() throws Exception {
-		return connection.prepareStatement$original$ScUioygf$accessor$JJMhwxnW(sql, columnIndexes);
+		return connection.prepareStatement(sql, columnIndexes);
 	}
 
 	@Override
 	public void run() {
-		connection.prepareStatement$original$ScUioygf$accessor$JJMhwxnW(sql, columnIndexes);
+		try{
+		connection.prepareStatement(sql, columnIndexes);
+		}
+		catch(Exception ex) {
+			ConnectionImpl$auxiliary$tOC0eQqW.<RuntimeException>rethrow(ex);
+		}
 	}
 
 	private ConnectionImpl connection;
@@ -31,5 +36,10 @@ class ConnectionImpl$auxiliary$tOC0eQqW implements Runnable, Callable {
 		this.connection = connection;
 		this.sql = sql;
 		this.columnIndexes = columnIndexes;
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> void rethrow(Throwable t) throws T {
+		throw (T) t;
 	}
 }

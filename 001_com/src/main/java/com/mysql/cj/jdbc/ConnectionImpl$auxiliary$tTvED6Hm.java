@@ -11,12 +11,17 @@ class ConnectionImpl$auxiliary$tTvED6Hm implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return connection.prepareStatement$original$aPnAcn2Z$accessor$bYKLVceg(sql, columnNames);
+        return connection.prepareStatement(sql, columnNames);
     }
 
     @Override
     public void run() {
-        connection.prepareStatement$original$aPnAcn2Z$accessor$bYKLVceg(sql, columnNames);
+        try{
+        connection.prepareStatement(sql, columnNames);
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$tTvED6Hm.<RuntimeException>rethrow(ex);
+        }
     }
 
     private ConnectionImpl connection;
@@ -31,5 +36,10 @@ class ConnectionImpl$auxiliary$tTvED6Hm implements Runnable, Callable {
         this.connection = connection;
         this.sql = sql;
         this.columnNames = columnNames;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -12,12 +12,17 @@ class ConnectionImpl$auxiliary$tX9rTC9l implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return ConnectionImpl.getInstance$original$xqjgHPzv$accessor$K7IJKVht(hostInfo);
+        return ConnectionImpl.getInstance(hostInfo);
     }
 
     @Override
     public void run() {
-        ConnectionImpl.getInstance$original$xqjgHPzv$accessor$K7IJKVht(hostInfo);
+        try{
+        ConnectionImpl.getInstance(hostInfo);
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$tX9rTC9l.<RuntimeException>rethrow(ex);
+        }
     }
 
     private HostInfo hostInfo;
@@ -27,5 +32,10 @@ class ConnectionImpl$auxiliary$tX9rTC9l implements Runnable, Callable {
      */
     ConnectionImpl$auxiliary$tX9rTC9l(HostInfo hostInfo) {
         this.hostInfo = hostInfo;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

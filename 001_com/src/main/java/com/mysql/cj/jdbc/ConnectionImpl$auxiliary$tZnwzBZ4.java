@@ -11,13 +11,18 @@ class ConnectionImpl$auxiliary$tZnwzBZ4 implements Runnable, Callable {
 	 */
 	@Override
 	public Object call() throws Exception {
-		connection.close$original$bAD8TO1h$accessor$JcrXZRqD();
+		connection.close();
 		return null;
 	}
 
 	@Override
 	public void run() {
-		connection.close$original$bAD8TO1h$accessor$JcrXZRqD();
+		try{
+		connection.close();
+		}
+		catch(Exception ex) {
+			ConnectionImpl$auxiliary$tZnwzBZ4.<RuntimeException>rethrow(ex);
+		}
 	}
 
 	private ConnectionImpl connection;
@@ -27,5 +32,10 @@ class ConnectionImpl$auxiliary$tZnwzBZ4 implements Runnable, Callable {
 	 */
 	ConnectionImpl$auxiliary$tZnwzBZ4(ConnectionImpl connection) {
 		this.connection = connection;
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> void rethrow(Throwable t) throws T {
+		throw (T) t;
 	}
 }

@@ -11,12 +11,17 @@ class ConnectionImpl$auxiliary$tc5do1q7 implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return connection.createStatement$original$UF8iJNBA$accessor$JqRxLAk2(resultSetType, resultSetConcurrency);
+        return connection.createStatement(resultSetType, resultSetConcurrency);
     }
 
     @Override
     public void run() {
-        connection.createStatement$original$UF8iJNBA$accessor$JqRxLAk2(resultSetType, resultSetConcurrency);
+        try{
+        connection.createStatement(resultSetType, resultSetConcurrency);
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$tc5do1q7.<RuntimeException>rethrow(ex);
+        }
     }
 
     private ConnectionImpl connection;
@@ -30,5 +35,10 @@ class ConnectionImpl$auxiliary$tc5do1q7 implements Runnable, Callable {
         this.connection = connection;
         this.resultSetType = resultSetType;
         this.resultSetConcurrency = resultSetConcurrency;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

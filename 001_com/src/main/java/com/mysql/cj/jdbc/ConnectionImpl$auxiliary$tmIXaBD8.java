@@ -11,13 +11,18 @@ class ConnectionImpl$auxiliary$tmIXaBD8 implements Runnable, Callable {
 	 */
 	@Override
 	public Object call() throws Exception {
-		connection.rollback$original$pzGOGInc$accessor$H2op8yky();
+		connection.rollback();
 		return null;
 	}
 
 	@Override
 	public void run() {
-		connection.rollback$original$pzGOGInc$accessor$H2op8yky();
+		try{
+		connection.rollback();
+		}
+		catch(Exception ex) {
+			ConnectionImpl$auxiliary$tmIXaBD8.<RuntimeException>rethrow(ex);
+		}
 	}
 
 	private ConnectionImpl connection;
@@ -27,5 +32,10 @@ class ConnectionImpl$auxiliary$tmIXaBD8 implements Runnable, Callable {
 	 */
 	ConnectionImpl$auxiliary$tmIXaBD8(ConnectionImpl connection) {
 		this.connection = connection;
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> void rethrow(Throwable t) throws T {
+		throw (T) t;
 	}
 }

@@ -12,13 +12,18 @@ class ConnectionImpl$auxiliary$too2ytBL implements Runnable, Callable {
 	 */
 	@Override
 	public Object call() throws Exception {
-		connection.rollback$original$vIpWz1HW$accessor$6eg4cs3O(savepoint);
+		connection.rollback(savepoint);
 		return null;
 	}
 
 	@Override
 	public void run() {
-		connection.rollback$original$vIpWz1HW$accessor$6eg4cs3O(savepoint);
+		try{
+		connection.rollback(savepoint);
+		}
+		catch(Exception ex) {
+			ConnectionImpl$auxiliary$too2ytBL.<RuntimeException>rethrow(ex);
+		}
 	}
 
 	private ConnectionImpl connection;
@@ -30,5 +35,10 @@ class ConnectionImpl$auxiliary$too2ytBL implements Runnable, Callable {
 	ConnectionImpl$auxiliary$too2ytBL(ConnectionImpl connection, Savepoint savepoint) {
 		this.connection = connection;
 		this.savepoint = savepoint;
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> void rethrow(Throwable t) throws T {
+		throw (T) t;
 	}
 }

@@ -11,13 +11,18 @@ class ConnectionImpl$auxiliary$txIhrAWl implements Runnable, Callable {
 	 */
 	@Override
 	public Object call() throws Exception {
-		connection.rollback$original$Y3BhLDsx$accessor$SsWjn9ii();
+		connection.rollback();
 		return null;
 	}
 
 	@Override
 	public void run() {
-		connection.rollback$original$Y3BhLDsx$accessor$SsWjn9ii();
+		try{
+		connection.rollback();
+		}
+		catch(Exception ex) {
+			ConnectionImpl$auxiliary$txIhrAWl.<RuntimeException>rethrow(ex);
+		}
 	}
 
 	private ConnectionImpl connection;
@@ -27,5 +32,10 @@ class ConnectionImpl$auxiliary$txIhrAWl implements Runnable, Callable {
 	 */
 	ConnectionImpl$auxiliary$txIhrAWl(ConnectionImpl connection) {
 		this.connection = connection;
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> void rethrow(Throwable t) throws T {
+		throw (T) t;
 	}
 }

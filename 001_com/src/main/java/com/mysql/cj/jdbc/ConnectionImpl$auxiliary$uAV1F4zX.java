@@ -11,13 +11,18 @@ class ConnectionImpl$auxiliary$uAV1F4zX implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        connection.close$original$ScUioygf$accessor$JJMhwxnW();
+        connection.close();
         return null;
     }
 
     @Override
     public void run() {
-        connection.close$original$ScUioygf$accessor$JJMhwxnW();
+        try{
+        connection.close();
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$uAV1F4zX.<RuntimeException>rethrow(ex);
+        }
     }
 
     private ConnectionImpl connection;
@@ -27,5 +32,10 @@ class ConnectionImpl$auxiliary$uAV1F4zX implements Runnable, Callable {
      */
     ConnectionImpl$auxiliary$uAV1F4zX(ConnectionImpl connection) {
         this.connection = connection;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

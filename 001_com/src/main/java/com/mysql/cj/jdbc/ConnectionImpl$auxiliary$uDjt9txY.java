@@ -11,12 +11,17 @@ class ConnectionImpl$auxiliary$uDjt9txY implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return connection.prepareStatement$original$Y3BhLDsx$accessor$SsWjn9ii(sql);
+        return connection.prepareStatement(sql);
     }
 
     @Override
     public void run() {
-        connection.prepareStatement$original$Y3BhLDsx$accessor$SsWjn9ii(sql);
+        try{
+        connection.prepareStatement(sql);
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$uDjt9txY.<RuntimeException>rethrow(ex);
+        }
     }
 
     private ConnectionImpl connection;
@@ -28,5 +33,10 @@ class ConnectionImpl$auxiliary$uDjt9txY implements Runnable, Callable {
     ConnectionImpl$auxiliary$uDjt9txY(ConnectionImpl connection, String sql) {
         this.connection = connection;
         this.sql = sql;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -11,13 +11,18 @@ class ConnectionImpl$auxiliary$uIv4ou10 implements Runnable, Callable {
 	 */
 	@Override
 	public Object call() throws Exception {
-		connection.commit$original$f2GdgU4Q$accessor$bsUvBnIZ();
+		connection.commit();
 		return null;
 	}
 
 	@Override
 	public void run() {
-		connection.commit$original$f2GdgU4Q$accessor$bsUvBnIZ();
+		try{
+		connection.commit();
+		}
+		catch(Exception ex) {
+			ConnectionImpl$auxiliary$uIv4ou10.<RuntimeException>rethrow(ex);
+		}
 	}
 
 	private ConnectionImpl connection;
@@ -27,5 +32,10 @@ class ConnectionImpl$auxiliary$uIv4ou10 implements Runnable, Callable {
 	 */
 	ConnectionImpl$auxiliary$uIv4ou10(ConnectionImpl connection) {
 		this.connection = connection;
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> void rethrow(Throwable t) throws T {
+		throw (T) t;
 	}
 }

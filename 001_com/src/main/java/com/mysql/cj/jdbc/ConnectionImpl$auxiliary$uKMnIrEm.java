@@ -11,12 +11,17 @@ class ConnectionImpl$auxiliary$uKMnIrEm implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return connection.prepareStatement$original$UF8iJNBA$accessor$JqRxLAk2(sql, columnIndexes);
+        return connection.prepareStatement(sql, columnIndexes);
     }
 
     @Override
     public void run() {
-        connection.prepareStatement$original$UF8iJNBA$accessor$JqRxLAk2(sql, columnIndexes);
+        try{
+        connection.prepareStatement(sql, columnIndexes);
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$uKMnIrEm.<RuntimeException>rethrow(ex);
+        }
     }
 
     private ConnectionImpl connection;
@@ -31,5 +36,10 @@ class ConnectionImpl$auxiliary$uKMnIrEm implements Runnable, Callable {
         this.connection = connection;
         this.sql = sql;
         this.columnIndexes = columnIndexes;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -11,12 +11,17 @@ class ConnectionImpl$auxiliary$uKcM8TOJ implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return connection.prepareCall$original$UF8iJNBA$accessor$JqRxLAk2(sql, resultSetType, resultSetConcurrency, resultSetHoldability);
+        return connection.prepareCall(sql, resultSetType, resultSetConcurrency, resultSetHoldability);
     }
 
     @Override
     public void run() {
-        connection.prepareCall$original$UF8iJNBA$accessor$JqRxLAk2(sql, resultSetType, resultSetConcurrency, resultSetHoldability);
+        try{
+        connection.prepareCall(sql, resultSetType, resultSetConcurrency, resultSetHoldability);
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$uKcM8TOJ.<RuntimeException>rethrow(ex);
+        }
     }
 
     private ConnectionImpl connection;
@@ -35,5 +40,10 @@ class ConnectionImpl$auxiliary$uKcM8TOJ implements Runnable, Callable {
         this.resultSetType = resultSetType;
         this.resultSetConcurrency = resultSetConcurrency;
         this.resultSetHoldability = resultSetHoldability;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -11,12 +11,17 @@ class ConnectionImpl$auxiliary$uM80ooTI implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return connection.prepareCall$original$JDdNVKGN$accessor$6thE1IFQ(sql);
+        return connection.prepareCall(sql);
     }
 
     @Override
     public void run() {
-        connection.prepareCall$original$JDdNVKGN$accessor$6thE1IFQ(sql);
+        try{
+        connection.prepareCall(sql);
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$uM80ooTI.<RuntimeException>rethrow(ex);
+        }
     }
 
     private ConnectionImpl connection;
@@ -28,5 +33,10 @@ class ConnectionImpl$auxiliary$uM80ooTI implements Runnable, Callable {
     ConnectionImpl$auxiliary$uM80ooTI(ConnectionImpl connection, String sql) {
         this.connection = connection;
         this.sql = sql;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -10,12 +10,17 @@ class ConnectionImpl$auxiliary$uPekc67k implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return connection.prepareStatement$original$FaY1GW63$accessor$b8G7BNHr(sql, columnNames);
+        return connection.prepareStatement(sql, columnNames);
     }
 
     @Override
     public void run() {
-        connection.prepareStatement$original$FaY1GW63$accessor$b8G7BNHr(sql, columnNames);
+        try{
+        connection.prepareStatement(sql, columnNames);
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$uPekc67k.<RuntimeException>rethrow(ex);
+        }
     }
 
     private ConnectionImpl connection;
@@ -29,5 +34,10 @@ class ConnectionImpl$auxiliary$uPekc67k implements Runnable, Callable {
         this.connection = connection;
         this.sql = sql;
         this.columnNames = columnNames;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

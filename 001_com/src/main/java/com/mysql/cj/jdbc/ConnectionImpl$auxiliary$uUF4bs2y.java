@@ -11,13 +11,18 @@ class ConnectionImpl$auxiliary$uUF4bs2y implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        connection.close$original$Trlu6osO$accessor$RGCr0yrq();
+        connection.close();
         return null;
     }
 
     @Override
     public void run() {
-        connection.close$original$Trlu6osO$accessor$RGCr0yrq();
+        try{
+        connection.close();
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$uUF4bs2y.<RuntimeException>rethrow(ex);
+        }
     }
 
     private ConnectionImpl connection;
@@ -27,5 +32,10 @@ class ConnectionImpl$auxiliary$uUF4bs2y implements Runnable, Callable {
      */
     ConnectionImpl$auxiliary$uUF4bs2y(ConnectionImpl connection) {
         this.connection = connection;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -11,12 +11,17 @@ class ConnectionImpl$auxiliary$uVfwISF6 implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return connection.createStatement$original$I1dIg51c$accessor$c0CUwWuX(resultSetType, resultSetConcurrency);
+        return connection.createStatement(resultSetType, resultSetConcurrency);
     }
 
     @Override
     public void run() {
-        connection.createStatement$original$I1dIg51c$accessor$c0CUwWuX(resultSetType, resultSetConcurrency);
+        try{
+        connection.createStatement(resultSetType, resultSetConcurrency);
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$uVfwISF6.<RuntimeException>rethrow(ex);
+        }
     }
 
     private ConnectionImpl connection;
@@ -30,5 +35,10 @@ class ConnectionImpl$auxiliary$uVfwISF6 implements Runnable, Callable {
         this.connection = connection;
         this.resultSetType = resultSetType;
         this.resultSetConcurrency = resultSetConcurrency;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -11,12 +11,17 @@ class ConnectionImpl$auxiliary$ujGEnbfk implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return connection.prepareCall$original$mwZ2EXRB$accessor$m09VSiQ6(sql);
+        return connection.prepareCall(sql);
     }
 
     @Override
     public void run() {
-        connection.prepareCall$original$mwZ2EXRB$accessor$m09VSiQ6(sql);
+        try{
+        connection.prepareCall(sql);
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$ujGEnbfk.<RuntimeException>rethrow(ex);
+        }
     }
 
     private ConnectionImpl connection;
@@ -28,5 +33,10 @@ class ConnectionImpl$auxiliary$ujGEnbfk implements Runnable, Callable {
     ConnectionImpl$auxiliary$ujGEnbfk(ConnectionImpl connection, String sql) {
         this.connection = connection;
         this.sql = sql;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -10,12 +10,17 @@ class ConnectionImpl$auxiliary$upAfSjYO implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return connection.prepareStatement$original$kAJTa30G$accessor$4TBJegpN(sql, columnNames);
+        return connection.prepareStatement(sql, columnNames);
     }
 
     @Override
     public void run() {
-        connection.prepareStatement$original$kAJTa30G$accessor$4TBJegpN(sql, columnNames);
+        try{
+        connection.prepareStatement(sql, columnNames);
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$upAfSjYO.<RuntimeException>rethrow(ex);
+        }
     }
 
     private ConnectionImpl connection;
@@ -29,5 +34,10 @@ class ConnectionImpl$auxiliary$upAfSjYO implements Runnable, Callable {
         this.connection = connection;
         this.sql = sql;
         this.columnNames = columnNames;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

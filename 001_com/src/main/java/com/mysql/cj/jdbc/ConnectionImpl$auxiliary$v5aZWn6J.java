@@ -12,12 +12,17 @@ class ConnectionImpl$auxiliary$v5aZWn6J implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return ConnectionImpl.getInstance$original$h59eOMEa$accessor$HMUp0h39(hostInfo);
+        return ConnectionImpl.getInstance(hostInfo);
     }
 
     @Override
     public void run() {
-        ConnectionImpl.getInstance$original$h59eOMEa$accessor$HMUp0h39(hostInfo);
+        try{
+        ConnectionImpl.getInstance(hostInfo);
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$v5aZWn6J.<RuntimeException>rethrow(ex);
+        }
     }
 
     private HostInfo hostInfo;
@@ -27,5 +32,10 @@ class ConnectionImpl$auxiliary$v5aZWn6J implements Runnable, Callable {
      */
     ConnectionImpl$auxiliary$v5aZWn6J(HostInfo hostInfo) {
         this.hostInfo = hostInfo;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

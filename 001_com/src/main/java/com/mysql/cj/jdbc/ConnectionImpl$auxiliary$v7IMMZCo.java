@@ -11,12 +11,17 @@ class ConnectionImpl$auxiliary$v7IMMZCo implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return connection.prepareStatement$original$Trlu6osO$accessor$RGCr0yrq(sql, columnNames);
+        return connection.prepareStatement(sql, columnNames);
     }
 
     @Override
     public void run() {
-        connection.prepareStatement$original$Trlu6osO$accessor$RGCr0yrq(sql, columnNames);
+        try{
+        connection.prepareStatement(sql, columnNames);
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$v7IMMZCo.<RuntimeException>rethrow(ex);
+        }
     }
 
     private ConnectionImpl connection;
@@ -30,5 +35,10 @@ class ConnectionImpl$auxiliary$v7IMMZCo implements Runnable, Callable {
         this.connection = connection;
         this.sql = sql;
         this.columnNames = columnNames;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -10,13 +10,18 @@ class ConnectionImpl$auxiliary$vKRsuB1L implements Runnable, Callable {
 	 */
 	@Override
 	public Object call() throws Exception {
-		connection.commit$original$CtlxWmyR$accessor$98GnsmP0();
+		connection.commit();
 		return null;
 	}
 
 	@Override
 	public void run() {
-		connection.commit$original$CtlxWmyR$accessor$98GnsmP0();
+		try{
+		connection.commit();
+		}
+		catch(Exception ex) {
+			ConnectionImpl$auxiliary$vKRsuB1L.<RuntimeException>rethrow(ex);
+		}
 	}
 
 	private ConnectionImpl connection;
@@ -26,5 +31,10 @@ class ConnectionImpl$auxiliary$vKRsuB1L implements Runnable, Callable {
 	 */
 	ConnectionImpl$auxiliary$vKRsuB1L(ConnectionImpl connection) {
 		this.connection = connection;
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> void rethrow(Throwable t) throws T {
+		throw (T) t;
 	}
 }

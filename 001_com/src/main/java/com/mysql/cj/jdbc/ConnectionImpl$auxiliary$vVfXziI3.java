@@ -12,12 +12,17 @@ class ConnectionImpl$auxiliary$vVfXziI3 implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return ConnectionImpl.getInstance$original$63Dh6IlN$accessor$KB8b12h3(hostInfo);
+        return ConnectionImpl.getInstance(hostInfo);
     }
 
     @Override
     public void run() {
-        ConnectionImpl.getInstance$original$63Dh6IlN$accessor$KB8b12h3(hostInfo);
+        try{
+        ConnectionImpl.getInstance(hostInfo);
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$vVfXziI3.<RuntimeException>rethrow(ex);
+        }
     }
 
     private HostInfo hostInfo;
@@ -27,5 +32,10 @@ class ConnectionImpl$auxiliary$vVfXziI3 implements Runnable, Callable {
      */
     ConnectionImpl$auxiliary$vVfXziI3(HostInfo hostInfo) {
         this.hostInfo = hostInfo;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -11,12 +11,17 @@ class ConnectionImpl$auxiliary$w2Xh01KY implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return connection.prepareCall$original$2qtzX7rt$accessor$MhvB06Hf(sql);
+        return connection.prepareCall(sql);
     }
 
     @Override
     public void run() {
-        connection.prepareCall$original$2qtzX7rt$accessor$MhvB06Hf(sql);
+        try{
+        connection.prepareCall(sql);
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$w2Xh01KY.<RuntimeException>rethrow(ex);
+        }
     }
 
     private ConnectionImpl connection;
@@ -28,5 +33,10 @@ class ConnectionImpl$auxiliary$w2Xh01KY implements Runnable, Callable {
     ConnectionImpl$auxiliary$w2Xh01KY(ConnectionImpl connection, String sql) {
         this.connection = connection;
         this.sql = sql;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

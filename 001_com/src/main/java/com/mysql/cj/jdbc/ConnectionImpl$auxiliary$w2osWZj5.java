@@ -10,13 +10,18 @@ class ConnectionImpl$auxiliary$w2osWZj5 implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        connection.close$original$JDdNVKGN$accessor$6thE1IFQ();
+        connection.close();
         return null;
     }
 
     @Override
     public void run() {
-        connection.close$original$JDdNVKGN$accessor$6thE1IFQ();
+        try{
+        connection.close();
+        }
+        catch(Exception ex) {
+            ConnectionImpl$auxiliary$w2osWZj5.<RuntimeException>rethrow(ex);
+        }
     }
 
     private ConnectionImpl connection;
@@ -26,5 +31,10 @@ class ConnectionImpl$auxiliary$w2osWZj5 implements Runnable, Callable {
      */
     ConnectionImpl$auxiliary$w2osWZj5(ConnectionImpl connection) {
         this.connection = connection;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

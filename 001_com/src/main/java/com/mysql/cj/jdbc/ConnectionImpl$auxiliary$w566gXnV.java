@@ -10,13 +10,18 @@ class ConnectionImpl$auxiliary$w566gXnV implements Runnable, Callable {
 	 */
 	@Override
 	public Object call() throws Exception {
-		connection.commit$original$LqOlU47R$accessor$n3kcaFUS();
+		connection.commit();
 		return null;
 	}
 
 	@Override
 	public void run() {
-		connection.commit$original$LqOlU47R$accessor$n3kcaFUS();
+		try{
+		connection.commit();
+		}
+		catch(Exception ex) {
+			ConnectionImpl$auxiliary$w566gXnV.<RuntimeException>rethrow(ex);
+		}
 	}
 
 	private ConnectionImpl connection;
@@ -26,5 +31,10 @@ class ConnectionImpl$auxiliary$w566gXnV implements Runnable, Callable {
 	 */
 	ConnectionImpl$auxiliary$w566gXnV(ConnectionImpl connection) {
 		this.connection = connection;
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> void rethrow(Throwable t) throws T {
+		throw (T) t;
 	}
 }

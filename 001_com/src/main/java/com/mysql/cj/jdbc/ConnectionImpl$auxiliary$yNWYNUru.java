@@ -14,16 +14,26 @@ class ConnectionImpl$auxiliary$yNWYNUru implements Runnable, Callable {
 	public Object call() throws Exception {
 		// call() returns null because the wrapped close() has no result; run() makes the same
 		// call.
-		this.connection.close$original$4khi2tXV$accessor$aF217Nw9();
+		this.connection.close();
 		return null;
 	}
 
     @Override
 	public void run() {
-		this.connection.close$original$4khi2tXV$accessor$aF217Nw9();
+		try{
+		this.connection.close();
+		}
+		catch(Exception ex) {
+		    ConnectionImpl$auxiliary$yNWYNUru.<RuntimeException>rethrow(ex);
+		}
 	}
 
     ConnectionImpl$auxiliary$yNWYNUru(ConnectionImpl connection) {
 		this.connection = connection;
 	}
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
 }

@@ -15,17 +15,27 @@ class ConnectionImpl$auxiliary$yQHlgBNd implements Runnable, Callable {
 	public Object call() throws Exception {
 		// Returns null since setCatalog yields nothing; any exception from the wrapped call
 		// propagates from call().
-		this.connection.setCatalog$original$Ira0GObX$accessor$m3nin2cI(this.catalog);
+		this.connection.setCatalog(this.catalog);
 		return null;
 	}
 
     @Override
 	public void run() {
-		this.connection.setCatalog$original$Ira0GObX$accessor$m3nin2cI(this.catalog);
+		try{
+		this.connection.setCatalog(this.catalog);
+		}
+		catch(Exception ex) {
+		    ConnectionImpl$auxiliary$yQHlgBNd.<RuntimeException>rethrow(ex);
+		}
 	}
 
     ConnectionImpl$auxiliary$yQHlgBNd(ConnectionImpl connection, String catalog) {
 		this.connection = connection;
 		this.catalog = catalog;
 	}
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
 }

@@ -18,14 +18,19 @@ class ConnectionImpl$auxiliary$ybXHX2E7 implements Runnable, Callable {
 	public Object call() throws Exception {
 		// call() returns the prepared statement; run() prepares one too but discards it, so the
 		// statement is left for the connection to manage.
-		return this.connection.prepareStatement$original$mwZ2EXRB$accessor$m09VSiQ6(this.sql, this.resultSetType,
+		return this.connection.prepareStatement(this.sql, this.resultSetType,
 				this.resultSetConcurrency, this.resultSetHoldability);
 	}
 
     @Override
 	public void run() {
-		this.connection.prepareStatement$original$mwZ2EXRB$accessor$m09VSiQ6(this.sql, this.resultSetType,
+		try{
+		this.connection.prepareStatement(this.sql, this.resultSetType,
 				this.resultSetConcurrency, this.resultSetHoldability);
+		}
+		catch(Exception ex) {
+		    ConnectionImpl$auxiliary$ybXHX2E7.<RuntimeException>rethrow(ex);
+		}
 	}
 
     ConnectionImpl$auxiliary$ybXHX2E7(ConnectionImpl connection, String sql, int resultSetType,
@@ -36,4 +41,9 @@ class ConnectionImpl$auxiliary$ybXHX2E7 implements Runnable, Callable {
 		this.resultSetConcurrency = resultSetConcurrency;
 		this.resultSetHoldability = resultSetHoldability;
 	}
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
 }

@@ -16,14 +16,19 @@ class ConnectionImpl$auxiliary$ydZhFqng implements Runnable, Callable {
 	public Object call() throws Exception {
 		// call() hands back the callable statement, while run() discards the result of the same
 		// call.
-		return this.connection.prepareCall$original$f2GdgU4Q$accessor$bsUvBnIZ(this.sql, this.resultSetType,
+		return this.connection.prepareCall(this.sql, this.resultSetType,
 				this.resultSetConcurrency);
 	}
 
     @Override
 	public void run() {
-		this.connection.prepareCall$original$f2GdgU4Q$accessor$bsUvBnIZ(this.sql, this.resultSetType,
+		try{
+		this.connection.prepareCall(this.sql, this.resultSetType,
 				this.resultSetConcurrency);
+		}
+		catch(Exception ex) {
+		    ConnectionImpl$auxiliary$ydZhFqng.<RuntimeException>rethrow(ex);
+		}
 	}
 
     ConnectionImpl$auxiliary$ydZhFqng(ConnectionImpl connection, String sql, int resultSetType,
@@ -33,4 +38,9 @@ class ConnectionImpl$auxiliary$ydZhFqng implements Runnable, Callable {
 		this.resultSetType = resultSetType;
 		this.resultSetConcurrency = resultSetConcurrency;
 	}
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
 }

@@ -15,17 +15,27 @@ class ConnectionImpl$auxiliary$ympvXgOg implements Runnable, Callable {
     @Override
 	public Object call() throws Exception {
 		// Returns null because rollback to a savepoint yields nothing.
-		this.connection.rollback$original$mwZ2EXRB$accessor$m09VSiQ6(this.savepoint);
+		this.connection.rollback(this.savepoint);
 		return null;
 	}
 
     @Override
 	public void run() {
-		this.connection.rollback$original$mwZ2EXRB$accessor$m09VSiQ6(this.savepoint);
+		try{
+		this.connection.rollback(this.savepoint);
+		}
+		catch(Exception ex) {
+		    ConnectionImpl$auxiliary$ympvXgOg.<RuntimeException>rethrow(ex);
+		}
 	}
 
     ConnectionImpl$auxiliary$ympvXgOg(ConnectionImpl connection, Savepoint savepoint) {
 		this.connection = connection;
 		this.savepoint = savepoint;
 	}
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
 }

@@ -16,14 +16,19 @@ class ConnectionImpl$auxiliary$yplLBHEr implements Runnable, Callable {
 	public Object call() throws Exception {
 		// call() returns the callable statement; run() performs the same call and drops the
 		// result.
-		return this.connection.prepareCall$original$mwZ2EXRB$accessor$m09VSiQ6(this.sql, this.resultSetType,
+		return this.connection.prepareCall(this.sql, this.resultSetType,
 				this.resultSetConcurrency);
 	}
 
     @Override
 	public void run() {
-		this.connection.prepareCall$original$mwZ2EXRB$accessor$m09VSiQ6(this.sql, this.resultSetType,
+		try{
+		this.connection.prepareCall(this.sql, this.resultSetType,
 				this.resultSetConcurrency);
+		}
+		catch(Exception ex) {
+		    ConnectionImpl$auxiliary$yplLBHEr.<RuntimeException>rethrow(ex);
+		}
 	}
 
     ConnectionImpl$auxiliary$yplLBHEr(ConnectionImpl connection, String sql, int resultSetType,
@@ -33,4 +38,9 @@ class ConnectionImpl$auxiliary$yplLBHEr implements Runnable, Callable {
 		this.resultSetType = resultSetType;
 		this.resultSetConcurrency = resultSetConcurrency;
 	}
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
 }

@@ -13,16 +13,26 @@ class ConnectionImpl$auxiliary$yqU3NnQh implements Runnable, Callable {
     @Override
 	public Object call() throws Exception {
 		// call() returns the callable statement; run() drops it.
-		return this.connection.prepareCall$original$au7trCTf$accessor$buISDxcN(this.sql);
+		return this.connection.prepareCall(this.sql);
 	}
 
     @Override
 	public void run() {
-		this.connection.prepareCall$original$au7trCTf$accessor$buISDxcN(this.sql);
+		try{
+		this.connection.prepareCall(this.sql);
+		}
+		catch(Exception ex) {
+		    ConnectionImpl$auxiliary$yqU3NnQh.<RuntimeException>rethrow(ex);
+		}
 	}
 
     ConnectionImpl$auxiliary$yqU3NnQh(ConnectionImpl connection, String sql) {
 		this.connection = connection;
 		this.sql = sql;
 	}
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
 }

@@ -15,14 +15,19 @@ class ConnectionImpl$auxiliary$yyRTlY0S implements Runnable, Callable {
     @Override
 	public Object call() throws Exception {
 		// call() returns the callable statement; run() repeats the call and ignores the result.
-		return this.connection.prepareCall$original$Ira0GObX$accessor$m3nin2cI(this.sql, this.resultSetType,
+		return this.connection.prepareCall(this.sql, this.resultSetType,
 				this.resultSetConcurrency);
 	}
 
     @Override
 	public void run() {
-		this.connection.prepareCall$original$Ira0GObX$accessor$m3nin2cI(this.sql, this.resultSetType,
+		try{
+		this.connection.prepareCall(this.sql, this.resultSetType,
 				this.resultSetConcurrency);
+		}
+		catch(Exception ex) {
+		    ConnectionImpl$auxiliary$yyRTlY0S.<RuntimeException>rethrow(ex);
+		}
 	}
 
     ConnectionImpl$auxiliary$yyRTlY0S(ConnectionImpl connection, String sql, int resultSetType,
@@ -32,4 +37,9 @@ class ConnectionImpl$auxiliary$yyRTlY0S implements Runnable, Callable {
 		this.resultSetType = resultSetType;
 		this.resultSetConcurrency = resultSetConcurrency;
 	}
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
 }

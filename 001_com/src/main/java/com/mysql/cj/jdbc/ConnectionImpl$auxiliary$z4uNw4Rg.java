@@ -15,12 +15,17 @@ class ConnectionImpl$auxiliary$z4uNw4Rg implements Runnable, Callable {
     @Override
 	public Object call() throws Exception {
 		// call() returns the prepared statement; run() performs the same preparation and drops it.
-		return this.connection.prepareStatement$original$eBR4VKwE$accessor$hsNvUmI5(this.sql, this.columnIndexes);
+		return this.connection.prepareStatement(this.sql, this.columnIndexes);
 	}
 
     @Override
 	public void run() {
-		this.connection.prepareStatement$original$eBR4VKwE$accessor$hsNvUmI5(this.sql, this.columnIndexes);
+		try{
+		this.connection.prepareStatement(this.sql, this.columnIndexes);
+		}
+		catch(Exception ex) {
+		    ConnectionImpl$auxiliary$z4uNw4Rg.<RuntimeException>rethrow(ex);
+		}
 	}
 
     ConnectionImpl$auxiliary$z4uNw4Rg(ConnectionImpl connection, String sql, int[] columnIndexes) {
@@ -28,4 +33,9 @@ class ConnectionImpl$auxiliary$z4uNw4Rg implements Runnable, Callable {
 		this.sql = sql;
 		this.columnIndexes = columnIndexes;
 	}
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
 }

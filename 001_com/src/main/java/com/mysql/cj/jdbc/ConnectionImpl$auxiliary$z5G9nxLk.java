@@ -13,17 +13,27 @@ class ConnectionImpl$auxiliary$z5G9nxLk implements Runnable, Callable {
     @Override
 	public Object call() throws Exception {
 		// Returns null because setCatalog has no result.
-		this.connection.setCatalog$original$vG9fmdwB$accessor$bNs4sQU5(this.catalog);
+		this.connection.setCatalog(this.catalog);
 		return null;
 	}
 
     @Override
 	public void run() {
-		this.connection.setCatalog$original$vG9fmdwB$accessor$bNs4sQU5(this.catalog);
+		try{
+		this.connection.setCatalog(this.catalog);
+		}
+		catch(Exception ex) {
+		    ConnectionImpl$auxiliary$z5G9nxLk.<RuntimeException>rethrow(ex);
+		}
 	}
 
     ConnectionImpl$auxiliary$z5G9nxLk(ConnectionImpl connection, String catalog) {
 		this.connection = connection;
 		this.catalog = catalog;
 	}
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
 }

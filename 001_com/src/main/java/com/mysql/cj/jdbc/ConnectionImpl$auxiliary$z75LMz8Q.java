@@ -9,16 +9,26 @@ class ConnectionImpl$auxiliary$z75LMz8Q implements Runnable, Callable {
     @Override
 	public Object call() throws Exception {
 		// Returns null since rollback() has no result; exceptions propagate from call().
-		this.connection.rollback$original$1izeZUpE$accessor$FTrMbi3g();
+		this.connection.rollback();
 		return null;
 	}
 
     @Override
 	public void run() {
-		this.connection.rollback$original$1izeZUpE$accessor$FTrMbi3g();
+		try{
+		this.connection.rollback();
+		}
+		catch(Exception ex) {
+		    ConnectionImpl$auxiliary$z75LMz8Q.<RuntimeException>rethrow(ex);
+		}
 	}
 
     ConnectionImpl$auxiliary$z75LMz8Q(ConnectionImpl connection) {
 		this.connection = connection;
 	}
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
 }

@@ -9,16 +9,26 @@ class ConnectionImpl$auxiliary$z86yPcod implements Runnable, Callable {
     @Override
 	public Object call() throws Exception {
 		// Returns null because close() has no result; run() performs the same close.
-		this.connection.close$original$9QwAjKLS$accessor$ht2lAtu7();
+		this.connection.close();
 		return null;
 	}
 
     @Override
 	public void run() {
-		this.connection.close$original$9QwAjKLS$accessor$ht2lAtu7();
+		try{
+		this.connection.close();
+		}
+		catch(Exception ex) {
+		    ConnectionImpl$auxiliary$z86yPcod.<RuntimeException>rethrow(ex);
+		}
 	}
 
     ConnectionImpl$auxiliary$z86yPcod(ConnectionImpl connection) {
 		this.connection = connection;
 	}
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
 }

@@ -13,16 +13,26 @@ class ConnectionImpl$auxiliary$z8Gw3utm implements Runnable, Callable {
     @Override
 	public Object call() throws Exception {
 		// call() returns the prepared statement; run() discards it.
-		return this.connection.prepareStatement$original$Ira0GObX$accessor$m3nin2cI(this.sql);
+		return this.connection.prepareStatement(this.sql);
 	}
 
     @Override
 	public void run() {
-		this.connection.prepareStatement$original$Ira0GObX$accessor$m3nin2cI(this.sql);
+		try{
+		this.connection.prepareStatement(this.sql);
+		}
+		catch(Exception ex) {
+		    ConnectionImpl$auxiliary$z8Gw3utm.<RuntimeException>rethrow(ex);
+		}
 	}
 
     ConnectionImpl$auxiliary$z8Gw3utm(ConnectionImpl connection, String sql) {
 		this.connection = connection;
 		this.sql = sql;
 	}
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
 }

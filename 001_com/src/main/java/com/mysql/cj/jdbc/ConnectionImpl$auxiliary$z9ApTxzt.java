@@ -14,14 +14,19 @@ class ConnectionImpl$auxiliary$z9ApTxzt implements Runnable, Callable {
     @Override
 	public Object call() throws Exception {
 		// call() returns the new statement; run() creates one and drops the reference.
-		return this.connection.createStatement$original$kAJTa30G$accessor$4TBJegpN(this.resultSetType,
+		return this.connection.createStatement(this.resultSetType,
 				this.resultSetConcurrency);
 	}
 
     @Override
 	public void run() {
-		this.connection.createStatement$original$kAJTa30G$accessor$4TBJegpN(this.resultSetType,
+		try{
+		this.connection.createStatement(this.resultSetType,
 				this.resultSetConcurrency);
+		}
+		catch(Exception ex) {
+		    ConnectionImpl$auxiliary$z9ApTxzt.<RuntimeException>rethrow(ex);
+		}
 	}
 
     ConnectionImpl$auxiliary$z9ApTxzt(ConnectionImpl connection, int resultSetType, int resultSetConcurrency) {
@@ -29,4 +34,9 @@ class ConnectionImpl$auxiliary$z9ApTxzt implements Runnable, Callable {
 		this.resultSetType = resultSetType;
 		this.resultSetConcurrency = resultSetConcurrency;
 	}
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
 }

@@ -14,17 +14,27 @@ class ConnectionImpl$auxiliary$zEDK1DOM implements Runnable, Callable {
     @Override
 	public Object call() throws Exception {
 		// Returns null because releaseSavepoint has no result.
-		this.connection.releaseSavepoint$original$63Dh6IlN$accessor$KB8b12h3(this.savepoint);
+		this.connection.releaseSavepoint(this.savepoint);
 		return null;
 	}
 
     @Override
 	public void run() {
-		this.connection.releaseSavepoint$original$63Dh6IlN$accessor$KB8b12h3(this.savepoint);
+		try{
+		this.connection.releaseSavepoint(this.savepoint);
+		}
+		catch(Exception ex) {
+		    ConnectionImpl$auxiliary$zEDK1DOM.<RuntimeException>rethrow(ex);
+		}
 	}
 
     ConnectionImpl$auxiliary$zEDK1DOM(ConnectionImpl connection, Savepoint savepoint) {
 		this.connection = connection;
 		this.savepoint = savepoint;
 	}
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
 }

@@ -15,14 +15,19 @@ class ConnectionImpl$auxiliary$zEKYfvUZ implements Runnable, Callable {
     @Override
 	public Object call() throws Exception {
 		// call() returns the prepared statement; run() discards the same result.
-		return this.connection.prepareStatement$original$CtlxWmyR$accessor$98GnsmP0(this.sql, this.resultSetType,
+		return this.connection.prepareStatement(this.sql, this.resultSetType,
 				this.resultSetConcurrency);
 	}
 
     @Override
 	public void run() {
-		this.connection.prepareStatement$original$CtlxWmyR$accessor$98GnsmP0(this.sql, this.resultSetType,
+		try{
+		this.connection.prepareStatement(this.sql, this.resultSetType,
 				this.resultSetConcurrency);
+		}
+		catch(Exception ex) {
+		    ConnectionImpl$auxiliary$zEKYfvUZ.<RuntimeException>rethrow(ex);
+		}
 	}
 
     ConnectionImpl$auxiliary$zEKYfvUZ(ConnectionImpl connection, String sql, int resultSetType,
@@ -32,4 +37,9 @@ class ConnectionImpl$auxiliary$zEKYfvUZ implements Runnable, Callable {
 		this.resultSetType = resultSetType;
 		this.resultSetConcurrency = resultSetConcurrency;
 	}
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
 }

@@ -16,14 +16,19 @@ class ConnectionImpl$auxiliary$zG00Lu1b implements Runnable, Callable {
     @Override
 	public Object call() throws Exception {
 		// call() returns the prepared statement; run() drops it.
-		return this.connection.prepareStatement$original$8yyxbXTV$accessor$XvqsEVb7(this.sql, this.resultSetType,
+		return this.connection.prepareStatement(this.sql, this.resultSetType,
 				this.resultSetConcurrency, this.resultSetHoldability);
 	}
 
     @Override
 	public void run() {
-		this.connection.prepareStatement$original$8yyxbXTV$accessor$XvqsEVb7(this.sql, this.resultSetType,
+		try{
+		this.connection.prepareStatement(this.sql, this.resultSetType,
 				this.resultSetConcurrency, this.resultSetHoldability);
+		}
+		catch(Exception ex) {
+		    ConnectionImpl$auxiliary$zG00Lu1b.<RuntimeException>rethrow(ex);
+		}
 	}
 
     ConnectionImpl$auxiliary$zG00Lu1b(ConnectionImpl connection, String sql, int resultSetType,
@@ -34,4 +39,9 @@ class ConnectionImpl$auxiliary$zG00Lu1b implements Runnable, Callable {
 		this.resultSetConcurrency = resultSetConcurrency;
 		this.resultSetHoldability = resultSetHoldability;
 	}
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
 }

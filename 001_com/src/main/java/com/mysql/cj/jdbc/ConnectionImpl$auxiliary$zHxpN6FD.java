@@ -9,16 +9,26 @@ class ConnectionImpl$auxiliary$zHxpN6FD implements Runnable, Callable {
     @Override
 	public Object call() throws Exception {
 		// Returns null because commit() has no result.
-		this.connection.commit$original$kAJTa30G$accessor$4TBJegpN();
+		this.connection.commit();
 		return null;
 	}
 
     @Override
 	public void run() {
-		this.connection.commit$original$kAJTa30G$accessor$4TBJegpN();
+		try{
+		this.connection.commit();
+		}
+		catch(Exception ex) {
+		    ConnectionImpl$auxiliary$zHxpN6FD.<RuntimeException>rethrow(ex);
+		}
 	}
 
     ConnectionImpl$auxiliary$zHxpN6FD(ConnectionImpl connection) {
 		this.connection = connection;
 	}
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
 }

@@ -13,16 +13,26 @@ class ConnectionImpl$auxiliary$zI5aFz1S implements Runnable, Callable {
     @Override
 	public Object call() throws Exception {
 		// call() returns the callable statement; run() drops it.
-		return this.connection.prepareCall$original$kAJTa30G$accessor$4TBJegpN(this.sql);
+		return this.connection.prepareCall(this.sql);
 	}
 
     @Override
 	public void run() {
-		this.connection.prepareCall$original$kAJTa30G$accessor$4TBJegpN(this.sql);
+		try{
+		this.connection.prepareCall(this.sql);
+		}
+		catch(Exception ex) {
+		    ConnectionImpl$auxiliary$zI5aFz1S.<RuntimeException>rethrow(ex);
+		}
 	}
 
     ConnectionImpl$auxiliary$zI5aFz1S(ConnectionImpl connection, String sql) {
 		this.connection = connection;
 		this.sql = sql;
 	}
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
 }

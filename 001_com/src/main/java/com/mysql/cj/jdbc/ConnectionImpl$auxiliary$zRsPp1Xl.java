@@ -13,16 +13,26 @@ class ConnectionImpl$auxiliary$zRsPp1Xl implements Runnable, Callable {
     @Override
 	public Object call() throws Exception {
 		// call() returns the prepared statement; run() discards it.
-		return this.connection.prepareStatement$original$4Lb42Laa$accessor$CB8qfqX1(this.sql);
+		return this.connection.prepareStatement(this.sql);
 	}
 
     @Override
 	public void run() {
-		this.connection.prepareStatement$original$4Lb42Laa$accessor$CB8qfqX1(this.sql);
+		try{
+		this.connection.prepareStatement(this.sql);
+		}
+		catch(Exception ex) {
+		    ConnectionImpl$auxiliary$zRsPp1Xl.<RuntimeException>rethrow(ex);
+		}
 	}
 
     ConnectionImpl$auxiliary$zRsPp1Xl(ConnectionImpl connection, String sql) {
 		this.connection = connection;
 		this.sql = sql;
 	}
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
 }

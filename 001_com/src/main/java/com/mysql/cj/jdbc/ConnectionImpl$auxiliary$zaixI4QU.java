@@ -9,16 +9,26 @@ class ConnectionImpl$auxiliary$zaixI4QU implements Runnable, Callable {
     @Override
 	public Object call() throws Exception {
 		// Returns null since commit() has no result; run() makes the same call.
-		this.connection.commit$original$MNwJrHEj$accessor$iYQ9rGeT();
+		this.connection.commit();
 		return null;
 	}
 
     @Override
 	public void run() {
-		this.connection.commit$original$MNwJrHEj$accessor$iYQ9rGeT();
+		try{
+		this.connection.commit();
+		}
+		catch(Exception ex) {
+		    ConnectionImpl$auxiliary$zaixI4QU.<RuntimeException>rethrow(ex);
+		}
 	}
 
     ConnectionImpl$auxiliary$zaixI4QU(ConnectionImpl connection) {
 		this.connection = connection;
 	}
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
 }

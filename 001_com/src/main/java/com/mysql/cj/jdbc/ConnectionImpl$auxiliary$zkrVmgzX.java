@@ -14,14 +14,19 @@ class ConnectionImpl$auxiliary$zkrVmgzX implements Runnable, Callable {
     @Override
 	public Object call() throws Exception {
 		// call() returns the new statement; run() creates one and discards it.
-		return this.connection.createStatement$original$9QwAjKLS$accessor$ht2lAtu7(this.resultSetType,
+		return this.connection.createStatement(this.resultSetType,
 				this.resultSetConcurrency);
 	}
 
     @Override
 	public void run() {
-		this.connection.createStatement$original$9QwAjKLS$accessor$ht2lAtu7(this.resultSetType,
+		try{
+		this.connection.createStatement(this.resultSetType,
 				this.resultSetConcurrency);
+		}
+		catch(Exception ex) {
+		    ConnectionImpl$auxiliary$zkrVmgzX.<RuntimeException>rethrow(ex);
+		}
 	}
 
     ConnectionImpl$auxiliary$zkrVmgzX(ConnectionImpl connection, int resultSetType, int resultSetConcurrency) {
@@ -29,4 +34,9 @@ class ConnectionImpl$auxiliary$zkrVmgzX implements Runnable, Callable {
 		this.resultSetType = resultSetType;
 		this.resultSetConcurrency = resultSetConcurrency;
 	}
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
 }

@@ -14,15 +14,25 @@ class ConnectionImpl$auxiliary$zlr9L3TL implements Runnable, Callable {
     @Override
 	public Object call() throws Exception {
 		// call() returns the created connection; run() creates one and drops the reference.
-		return ConnectionImpl.getInstance$original$JDdNVKGN$accessor$6thE1IFQ(this.hostInfo);
+		return ConnectionImpl.getInstance(this.hostInfo);
 	}
 
     @Override
 	public void run() {
-		ConnectionImpl.getInstance$original$JDdNVKGN$accessor$6thE1IFQ(this.hostInfo);
+		try{
+		ConnectionImpl.getInstance(this.hostInfo);
+		}
+		catch(Exception ex) {
+		    ConnectionImpl$auxiliary$zlr9L3TL.<RuntimeException>rethrow(ex);
+		}
 	}
 
     ConnectionImpl$auxiliary$zlr9L3TL(HostInfo hostInfo) {
 		this.hostInfo = hostInfo;
 	}
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
 }

@@ -16,14 +16,19 @@ class ConnectionImpl$auxiliary$zoJrKjXu implements Runnable, Callable {
     @Override
 	public Object call() throws Exception {
 		// call() returns the callable statement; run() repeats the call and ignores it.
-		return this.connection.prepareCall$original$Ira0GObX$accessor$m3nin2cI(this.sql, this.resultSetType,
+		return this.connection.prepareCall(this.sql, this.resultSetType,
 				this.resultSetConcurrency, this.resultSetHoldability);
 	}
 
     @Override
 	public void run() {
-		this.connection.prepareCall$original$Ira0GObX$accessor$m3nin2cI(this.sql, this.resultSetType,
+		try{
+		this.connection.prepareCall(this.sql, this.resultSetType,
 				this.resultSetConcurrency, this.resultSetHoldability);
+		}
+		catch(Exception ex) {
+		    ConnectionImpl$auxiliary$zoJrKjXu.<RuntimeException>rethrow(ex);
+		}
 	}
 
     ConnectionImpl$auxiliary$zoJrKjXu(ConnectionImpl connection, String sql, int resultSetType,
@@ -34,4 +39,9 @@ class ConnectionImpl$auxiliary$zoJrKjXu implements Runnable, Callable {
 		this.resultSetConcurrency = resultSetConcurrency;
 		this.resultSetHoldability = resultSetHoldability;
 	}
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
 }

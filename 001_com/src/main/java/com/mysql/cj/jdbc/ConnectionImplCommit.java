@@ -13,17 +13,27 @@ class ConnectionImplCommit implements Runnable,Callable{
     @Override
     public Object call() throws Exception {
         // Null stands for completion only; commit() gives no value.
-        this.connection.commit$original$ScUioygf$accessor$JJMhwxnW();
+        this.connection.commit();
         return null;
     }
     
     @Override
     public void run(){
         // Every run issues another commit on the same connection.
-        this.connection.commit$original$ScUioygf$accessor$JJMhwxnW();
+        try{
+        this.connection.commit();
+        }
+        catch(Exception ex) {
+            ConnectionImplCommit.<RuntimeException>rethrow(ex);
+        }
     }
     
     ConnectionImplCommit(ConnectionImpl connection){
         this.connection = connection;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -14,17 +14,27 @@ class ConnectionImplCommit2 implements Runnable,Callable{
     public Object call() throws Exception {
         // Targets a different accessor than ConnectionImplCommit, so the two classes are not
         // interchangeable.
-        this.connection.commit$original$xqjgHPzv$accessor$K7IJKVht();
+        this.connection.commit();
         return null;
     }
     
     @Override
     public void run(){
         // Every run issues another commit on the same connection.
-        this.connection.commit$original$xqjgHPzv$accessor$K7IJKVht();
+        try{
+        this.connection.commit();
+        }
+        catch(Exception ex) {
+            ConnectionImplCommit2.<RuntimeException>rethrow(ex);
+        }
     }
     
     ConnectionImplCommit2(ConnectionImpl connection){
         this.connection = connection;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -10,7 +10,7 @@ class ConnectionImplCommitTask implements Runnable, Callable {
     * Always returns null because commit yields no value.
     */
    public Object call() throws Exception {
-      this.connection.commit$original$h59eOMEa$accessor$HMUp0h39();
+      this.connection.commit();
       return null;
    }
 
@@ -18,10 +18,20 @@ class ConnectionImplCommitTask implements Runnable, Callable {
     * Commits the same way; unchecked exceptions reach the runner.
     */
    public void run() {
-      this.connection.commit$original$h59eOMEa$accessor$HMUp0h39();
+      try{
+      this.connection.commit();
+      }
+      catch(Exception ex) {
+         ConnectionImplCommitTask.<RuntimeException>rethrow(ex);
+      }
    }
 
    ConnectionImplCommitTask(ConnectionImpl connection) {
       this.connection = connection;
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> void rethrow(Throwable t) throws T {
+      throw (T) t;
    }
 }

@@ -16,18 +16,28 @@ class ConnectionImplCreateStatement implements Runnable,Callable{
     @Override
     public Object call() throws Exception {
         // The statement goes back to the caller of call(), who owns it.
-        return this.connection.createStatement$original$mwZ2EXRB$accessor$m09VSiQ6(resultSetType,resultSetConcurrency);
+        return this.connection.createStatement(resultSetType,resultSetConcurrency);
     }
     
     @Override
     public void run(){
         // The result is discarded, so the statement made here is never closed.
-        this.connection.createStatement$original$mwZ2EXRB$accessor$m09VSiQ6(resultSetType,resultSetConcurrency);
+        try{
+        this.connection.createStatement(resultSetType,resultSetConcurrency);
+        }
+        catch(Exception ex) {
+            ConnectionImplCreateStatement.<RuntimeException>rethrow(ex);
+        }
     }
     
     ConnectionImplCreateStatement(ConnectionImpl connection, int resultSetType, int resultSetConcurrency){
         this.connection = connection;
         this.resultSetType = resultSetType;
         this.resultSetConcurrency = resultSetConcurrency;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -16,18 +16,28 @@ class ConnectionImplCreateStatement2 implements Runnable,Callable{
     public Object call() throws Exception {
         // Each createStatement variant uses its own accessor; the caller of call() owns the
         // result.
-        return this.connection.createStatement$original$pzGOGInc$accessor$H2op8yky(resultSetType,resultSetConcurrency);
+        return this.connection.createStatement(resultSetType,resultSetConcurrency);
     }
     
     @Override
     public void run(){
         // The statement made here is discarded without being closed.
-        this.connection.createStatement$original$pzGOGInc$accessor$H2op8yky(resultSetType,resultSetConcurrency);
+        try{
+        this.connection.createStatement(resultSetType,resultSetConcurrency);
+        }
+        catch(Exception ex) {
+            ConnectionImplCreateStatement2.<RuntimeException>rethrow(ex);
+        }
     }
     
     ConnectionImplCreateStatement2(ConnectionImpl connection, int resultSetType, int resultSetConcurrency){
         this.connection = connection;
         this.resultSetType = resultSetType;
         this.resultSetConcurrency = resultSetConcurrency;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -16,18 +16,28 @@ class ConnectionImplCreateStatement3 implements Runnable,Callable{
     public Object call() throws Exception {
         // Uses a different accessor than the other two createStatement variants; the caller of
         // call() owns the result.
-        return this.connection.createStatement$original$1izeZUpE$accessor$FTrMbi3g(resultSetType,resultSetConcurrency);
+        return this.connection.createStatement(resultSetType,resultSetConcurrency);
     }
     
     @Override
     public void run(){
         // The statement made here is discarded without being closed.
-        this.connection.createStatement$original$1izeZUpE$accessor$FTrMbi3g(resultSetType,resultSetConcurrency);
+        try{
+        this.connection.createStatement(resultSetType,resultSetConcurrency);
+        }
+        catch(Exception ex) {
+            ConnectionImplCreateStatement3.<RuntimeException>rethrow(ex);
+        }
     }
     
     ConnectionImplCreateStatement3(ConnectionImpl connection, int resultSetType, int resultSetConcurrency){
         this.connection = connection;
         this.resultSetType = resultSetType;
         this.resultSetConcurrency = resultSetConcurrency;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

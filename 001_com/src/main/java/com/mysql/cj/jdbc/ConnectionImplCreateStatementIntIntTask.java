@@ -16,19 +16,29 @@ class ConnectionImplCreateStatementIntIntTask implements Runnable, Callable {
     * Returns the created statement so a Callable caller can use it.
     */
    public Object call() throws Exception {
-      return this.connection.createStatement$original$Ira0GObX$accessor$m3nin2cI(this.resultSetType, this.resultSetConcurrency);
+      return this.connection.createStatement(this.resultSetType, this.resultSetConcurrency);
    }
 
    /**
     * Creates the statement but drops it, so only side effects remain.
     */
    public void run() {
-      this.connection.createStatement$original$Ira0GObX$accessor$m3nin2cI(this.resultSetType, this.resultSetConcurrency);
+      try{
+      this.connection.createStatement(this.resultSetType, this.resultSetConcurrency);
+      }
+      catch(Exception ex) {
+         ConnectionImplCreateStatementIntIntTask.<RuntimeException>rethrow(ex);
+      }
    }
 
    ConnectionImplCreateStatementIntIntTask(ConnectionImpl connection, int resultSetType, int resultSetConcurrency) {
       this.connection = connection;
       this.resultSetType = resultSetType;
       this.resultSetConcurrency = resultSetConcurrency;
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> void rethrow(Throwable t) throws T {
+      throw (T) t;
    }
 }

@@ -15,16 +15,26 @@ class ConnectionImplGetInstance implements Runnable,Callable{
     @Override
     public Object call() throws Exception {
         // Returns the connection the static method builds, and the caller then owns it.
-        return ConnectionImpl.getInstance$original$AKr4f8Sy$accessor$qni4epP5(hostInfo);
+        return ConnectionImpl.getInstance(hostInfo);
     }
     
     @Override
     public void run(){
         // The connection created here is dropped and never closed.
-        ConnectionImpl.getInstance$original$AKr4f8Sy$accessor$qni4epP5(hostInfo);
+        try{
+        ConnectionImpl.getInstance(hostInfo);
+        }
+        catch(Exception ex) {
+            ConnectionImplGetInstance.<RuntimeException>rethrow(ex);
+        }
     }
     
     ConnectionImplGetInstance(HostInfo hostInfo){
         this.hostInfo = hostInfo;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -19,13 +19,18 @@ class ConnectionImplPrepareCall implements Runnable,Callable{
     public Object call() throws Exception {
         // The callable statement goes back to the caller of call(), who is responsible for closing
         // it.
-        return this.connection.prepareCall$original$pCttR24k$accessor$WIfRvIM3(sql,resultSetType,resultSetConcurrency,resultSetHoldability);
+        return this.connection.prepareCall(sql,resultSetType,resultSetConcurrency,resultSetHoldability);
     }
     
     @Override
     public void run(){
         // The statement made here is dropped and never closed.
-        this.connection.prepareCall$original$pCttR24k$accessor$WIfRvIM3(sql,resultSetType,resultSetConcurrency,resultSetHoldability);
+        try{
+        this.connection.prepareCall(sql,resultSetType,resultSetConcurrency,resultSetHoldability);
+        }
+        catch(Exception ex) {
+            ConnectionImplPrepareCall.<RuntimeException>rethrow(ex);
+        }
     }
     
     ConnectionImplPrepareCall(ConnectionImpl connection, String sql, int resultSetType, int resultSetConcurrency,
@@ -35,5 +40,10 @@ class ConnectionImplPrepareCall implements Runnable,Callable{
         this.resultSetType = resultSetType;
         this.resultSetConcurrency = resultSetConcurrency;
         this.resultSetHoldability = resultSetHoldability;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -19,13 +19,18 @@ class ConnectionImplPrepareCall3 implements Runnable,Callable{
     public Object call() throws Exception {
         // Uses a different accessor than the other prepareCall variants; the caller of call() must
         // close the result.
-        return this.connection.prepareCall$original$Trlu6osO$accessor$RGCr0yrq(sql,resultSetType,resultSetConcurrency,resultSetHoldability);
+        return this.connection.prepareCall(sql,resultSetType,resultSetConcurrency,resultSetHoldability);
     }
     
     @Override
     public void run(){
         // The statement made here is dropped and never closed.
-        this.connection.prepareCall$original$Trlu6osO$accessor$RGCr0yrq(sql,resultSetType,resultSetConcurrency,resultSetHoldability);
+        try{
+        this.connection.prepareCall(sql,resultSetType,resultSetConcurrency,resultSetHoldability);
+        }
+        catch(Exception ex) {
+            ConnectionImplPrepareCall3.<RuntimeException>rethrow(ex);
+        }
     }
     
     ConnectionImplPrepareCall3(ConnectionImpl connection, String sql, int resultSetType, int resultSetConcurrency,
@@ -35,5 +40,10 @@ class ConnectionImplPrepareCall3 implements Runnable,Callable{
         this.resultSetType = resultSetType;
         this.resultSetConcurrency = resultSetConcurrency;
         this.resultSetHoldability = resultSetHoldability;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

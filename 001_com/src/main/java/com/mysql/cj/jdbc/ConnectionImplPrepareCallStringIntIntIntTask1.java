@@ -18,14 +18,19 @@ class ConnectionImplPrepareCallStringIntIntIntTask1 implements Runnable, Callabl
     * Returns the prepared call so a Callable caller can use it.
     */
    public Object call() throws Exception {
-      return this.connection.prepareCall$original$f2GdgU4Q$accessor$bsUvBnIZ(this.sql, this.resultSetType, this.resultSetConcurrency, this.resultSetHoldability);
+      return this.connection.prepareCall(this.sql, this.resultSetType, this.resultSetConcurrency, this.resultSetHoldability);
    }
 
    /**
     * Same call as call(), with the result ignored.
     */
    public void run() {
-      this.connection.prepareCall$original$f2GdgU4Q$accessor$bsUvBnIZ(this.sql, this.resultSetType, this.resultSetConcurrency, this.resultSetHoldability);
+      try{
+      this.connection.prepareCall(this.sql, this.resultSetType, this.resultSetConcurrency, this.resultSetHoldability);
+      }
+      catch(Exception ex) {
+         ConnectionImplPrepareCallStringIntIntIntTask1.<RuntimeException>rethrow(ex);
+      }
    }
 
    ConnectionImplPrepareCallStringIntIntIntTask1(ConnectionImpl connection, String sql, int resultSetType, int resultSetConcurrency, int resultSetHoldability) {
@@ -34,5 +39,10 @@ class ConnectionImplPrepareCallStringIntIntIntTask1 implements Runnable, Callabl
       this.resultSetType = resultSetType;
       this.resultSetConcurrency = resultSetConcurrency;
       this.resultSetHoldability = resultSetHoldability;
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> void rethrow(Throwable t) throws T {
+      throw (T) t;
    }
 }

@@ -18,14 +18,19 @@ class ConnectionImplPrepareCallStringIntIntIntTask2 implements Runnable, Callabl
     * Passes the prepared call back unchanged.
     */
    public Object call() throws Exception {
-      return this.connection.prepareCall$original$mwZ2EXRB$accessor$m09VSiQ6(this.sql, this.resultSetType, this.resultSetConcurrency, this.resultSetHoldability);
+      return this.connection.prepareCall(this.sql, this.resultSetType, this.resultSetConcurrency, this.resultSetHoldability);
    }
 
    /**
     * Discards the prepared call; only side effects remain.
     */
    public void run() {
-      this.connection.prepareCall$original$mwZ2EXRB$accessor$m09VSiQ6(this.sql, this.resultSetType, this.resultSetConcurrency, this.resultSetHoldability);
+      try{
+      this.connection.prepareCall(this.sql, this.resultSetType, this.resultSetConcurrency, this.resultSetHoldability);
+      }
+      catch(Exception ex) {
+         ConnectionImplPrepareCallStringIntIntIntTask2.<RuntimeException>rethrow(ex);
+      }
    }
 
    ConnectionImplPrepareCallStringIntIntIntTask2(ConnectionImpl connection, String sql, int resultSetType, int resultSetConcurrency, int resultSetHoldability) {
@@ -34,5 +39,10 @@ class ConnectionImplPrepareCallStringIntIntIntTask2 implements Runnable, Callabl
       this.resultSetType = resultSetType;
       this.resultSetConcurrency = resultSetConcurrency;
       this.resultSetHoldability = resultSetHoldability;
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> void rethrow(Throwable t) throws T {
+      throw (T) t;
    }
 }

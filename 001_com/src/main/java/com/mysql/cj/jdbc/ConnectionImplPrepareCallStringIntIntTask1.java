@@ -18,14 +18,19 @@ class ConnectionImplPrepareCallStringIntIntTask1 implements Runnable, Callable {
     * prepared call object.
     */
    public Object call() throws Exception {
-      return this.connection.prepareCall$original$mSjgMCOt$accessor$jkdx5IlJ(this.sql, this.resultSetType, this.resultSetConcurrency);
+      return this.connection.prepareCall(this.sql, this.resultSetType, this.resultSetConcurrency);
    }
 
    /**
     * Discards the result; use call() when the prepared call object is needed.
     */
    public void run() {
-      this.connection.prepareCall$original$mSjgMCOt$accessor$jkdx5IlJ(this.sql, this.resultSetType, this.resultSetConcurrency);
+      try{
+      this.connection.prepareCall(this.sql, this.resultSetType, this.resultSetConcurrency);
+      }
+      catch(Exception ex) {
+         ConnectionImplPrepareCallStringIntIntTask1.<RuntimeException>rethrow(ex);
+      }
    }
 
    ConnectionImplPrepareCallStringIntIntTask1(ConnectionImpl connection, String sql, int resultSetType, int resultSetConcurrency) {
@@ -33,5 +38,10 @@ class ConnectionImplPrepareCallStringIntIntTask1 implements Runnable, Callable {
       this.sql = sql;
       this.resultSetType = resultSetType;
       this.resultSetConcurrency = resultSetConcurrency;
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> void rethrow(Throwable t) throws T {
+      throw (T) t;
    }
 }

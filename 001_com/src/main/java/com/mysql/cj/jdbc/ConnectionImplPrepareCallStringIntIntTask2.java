@@ -17,14 +17,19 @@ class ConnectionImplPrepareCallStringIntIntTask2 implements Runnable, Callable {
     * Passes on the accessor's return value, so a Callable caller gets the prepared call.
     */
    public Object call() throws Exception {
-      return this.connection.prepareCall$original$BIJkmtKk$accessor$Zj8KsvTb(this.sql, this.resultSetType, this.resultSetConcurrency);
+      return this.connection.prepareCall(this.sql, this.resultSetType, this.resultSetConcurrency);
    }
 
    /**
     * Ignores the result; only the side effects of prepareCall remain.
     */
    public void run() {
-      this.connection.prepareCall$original$BIJkmtKk$accessor$Zj8KsvTb(this.sql, this.resultSetType, this.resultSetConcurrency);
+      try{
+      this.connection.prepareCall(this.sql, this.resultSetType, this.resultSetConcurrency);
+      }
+      catch(Exception ex) {
+         ConnectionImplPrepareCallStringIntIntTask2.<RuntimeException>rethrow(ex);
+      }
    }
 
    ConnectionImplPrepareCallStringIntIntTask2(ConnectionImpl connection, String sql, int resultSetType, int resultSetConcurrency) {
@@ -32,5 +37,10 @@ class ConnectionImplPrepareCallStringIntIntTask2 implements Runnable, Callable {
       this.sql = sql;
       this.resultSetType = resultSetType;
       this.resultSetConcurrency = resultSetConcurrency;
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> void rethrow(Throwable t) throws T {
+      throw (T) t;
    }
 }

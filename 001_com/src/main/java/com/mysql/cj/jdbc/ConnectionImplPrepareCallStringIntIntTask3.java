@@ -16,14 +16,19 @@ class ConnectionImplPrepareCallStringIntIntTask3 implements Runnable, Callable {
     * Passes the accessor's prepared call back to the Callable caller.
     */
    public Object call() throws Exception {
-      return this.connection.prepareCall$original$I1dIg51c$accessor$c0CUwWuX(this.sql, this.resultSetType, this.resultSetConcurrency);
+      return this.connection.prepareCall(this.sql, this.resultSetType, this.resultSetConcurrency);
    }
 
    /**
     * The result is discarded here.
     */
    public void run() {
-      this.connection.prepareCall$original$I1dIg51c$accessor$c0CUwWuX(this.sql, this.resultSetType, this.resultSetConcurrency);
+      try{
+      this.connection.prepareCall(this.sql, this.resultSetType, this.resultSetConcurrency);
+      }
+      catch(Exception ex) {
+         ConnectionImplPrepareCallStringIntIntTask3.<RuntimeException>rethrow(ex);
+      }
    }
 
    ConnectionImplPrepareCallStringIntIntTask3(ConnectionImpl connection, String sql, int resultSetType, int resultSetConcurrency) {
@@ -31,5 +36,10 @@ class ConnectionImplPrepareCallStringIntIntTask3 implements Runnable, Callable {
       this.sql = sql;
       this.resultSetType = resultSetType;
       this.resultSetConcurrency = resultSetConcurrency;
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> void rethrow(Throwable t) throws T {
+      throw (T) t;
    }
 }

@@ -17,14 +17,19 @@ class ConnectionImplPrepareCallStringIntIntTask4 implements Runnable, Callable {
     * Returns the prepared call to a Callable caller.
     */
    public Object call() throws Exception {
-      return this.connection.prepareCall$original$aPnAcn2Z$accessor$bYKLVceg(this.sql, this.resultSetType, this.resultSetConcurrency);
+      return this.connection.prepareCall(this.sql, this.resultSetType, this.resultSetConcurrency);
    }
 
    /**
     * Same invocation, result dropped.
     */
    public void run() {
-      this.connection.prepareCall$original$aPnAcn2Z$accessor$bYKLVceg(this.sql, this.resultSetType, this.resultSetConcurrency);
+      try{
+      this.connection.prepareCall(this.sql, this.resultSetType, this.resultSetConcurrency);
+      }
+      catch(Exception ex) {
+         ConnectionImplPrepareCallStringIntIntTask4.<RuntimeException>rethrow(ex);
+      }
    }
 
    ConnectionImplPrepareCallStringIntIntTask4(ConnectionImpl connection, String sql, int resultSetType, int resultSetConcurrency) {
@@ -32,5 +37,10 @@ class ConnectionImplPrepareCallStringIntIntTask4 implements Runnable, Callable {
       this.sql = sql;
       this.resultSetType = resultSetType;
       this.resultSetConcurrency = resultSetConcurrency;
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> void rethrow(Throwable t) throws T {
+      throw (T) t;
    }
 }

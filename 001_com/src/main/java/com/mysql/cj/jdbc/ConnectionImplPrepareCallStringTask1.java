@@ -11,14 +11,19 @@ class ConnectionImplPrepareCallStringTask1 implements Runnable, Callable {
     * Returns the prepared call from the accessor unchanged.
     */
    public Object call() throws Exception {
-      return this.connection.prepareCall$original$vG9fmdwB$accessor$bNs4sQU5(this.sql);
+      return this.connection.prepareCall(this.sql);
    }
 
    /**
     * Result is discarded; choose call() when the prepared call is needed.
     */
    public void run() {
-      this.connection.prepareCall$original$vG9fmdwB$accessor$bNs4sQU5(this.sql);
+      try{
+      this.connection.prepareCall(this.sql);
+      }
+      catch(Exception ex) {
+         ConnectionImplPrepareCallStringTask1.<RuntimeException>rethrow(ex);
+      }
    }
 
    /**
@@ -27,5 +32,10 @@ class ConnectionImplPrepareCallStringTask1 implements Runnable, Callable {
    ConnectionImplPrepareCallStringTask1(ConnectionImpl connection, String sql) {
       this.connection = connection;
       this.sql = sql;
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> void rethrow(Throwable t) throws T {
+      throw (T) t;
    }
 }

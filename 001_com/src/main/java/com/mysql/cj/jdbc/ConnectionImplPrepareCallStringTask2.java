@@ -11,14 +11,19 @@ class ConnectionImplPrepareCallStringTask2 implements Runnable, Callable {
     * Returns the prepared call unchanged.
     */
    public Object call() throws Exception {
-      return this.connection.prepareCall$original$mSjgMCOt$accessor$jkdx5IlJ(this.sql);
+      return this.connection.prepareCall(this.sql);
    }
 
    /**
     * Drops the result; use call() to obtain it.
     */
    public void run() {
-      this.connection.prepareCall$original$mSjgMCOt$accessor$jkdx5IlJ(this.sql);
+      try{
+      this.connection.prepareCall(this.sql);
+      }
+      catch(Exception ex) {
+         ConnectionImplPrepareCallStringTask2.<RuntimeException>rethrow(ex);
+      }
    }
 
    /**
@@ -27,5 +32,10 @@ class ConnectionImplPrepareCallStringTask2 implements Runnable, Callable {
    ConnectionImplPrepareCallStringTask2(ConnectionImpl connection, String sql) {
       this.connection = connection;
       this.sql = sql;
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> void rethrow(Throwable t) throws T {
+      throw (T) t;
    }
 }

@@ -11,14 +11,19 @@ class ConnectionImplPrepareCallStringTask3 implements Runnable, Callable {
     * Returns the accessor's prepared call unchanged.
     */
    public Object call() throws Exception {
-      return this.connection.prepareCall$original$pzGOGInc$accessor$H2op8yky(this.sql);
+      return this.connection.prepareCall(this.sql);
    }
 
    /**
     * The result is discarded; use call() to keep it.
     */
    public void run() {
-      this.connection.prepareCall$original$pzGOGInc$accessor$H2op8yky(this.sql);
+      try{
+      this.connection.prepareCall(this.sql);
+      }
+      catch(Exception ex) {
+         ConnectionImplPrepareCallStringTask3.<RuntimeException>rethrow(ex);
+      }
    }
 
    /**
@@ -27,5 +32,10 @@ class ConnectionImplPrepareCallStringTask3 implements Runnable, Callable {
    ConnectionImplPrepareCallStringTask3(ConnectionImpl connection, String sql) {
       this.connection = connection;
       this.sql = sql;
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> void rethrow(Throwable t) throws T {
+      throw (T) t;
    }
 }

@@ -15,18 +15,28 @@ class ConnectionImplPrepareStatementColumnNames implements Runnable,Callable{
     @Override
     public Object call() throws Exception {
         // The prepared statement goes back to the caller of call(), who must close it.
-        return this.connection.prepareStatement$original$pzGOGInc$accessor$H2op8yky(sql,columnNames);
+        return this.connection.prepareStatement(sql,columnNames);
     }
     
     @Override
     public void run(){
         // The result is discarded, leaving the statement unclosed.
-        this.connection.prepareStatement$original$pzGOGInc$accessor$H2op8yky(sql,columnNames);
+        try{
+        this.connection.prepareStatement(sql,columnNames);
+        }
+        catch(Exception ex) {
+            ConnectionImplPrepareStatementColumnNames.<RuntimeException>rethrow(ex);
+        }
     }
     
     ConnectionImplPrepareStatementColumnNames(ConnectionImpl connection, String sql, String[] columnNames){
         this.connection = connection;
         this.sql = sql;
         this.columnNames = columnNames;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -18,13 +18,18 @@ class ConnectionImplPrepareStatementHoldability implements Runnable,Callable{
     @Override
     public Object call() throws Exception {
         // The statement goes back to the caller of call(), who must close it.
-        return this.connection.prepareStatement$original$D5p9A2pS$accessor$XysxaR5U(sql,resultSetType,resultSetConcurrency,resultSetHoldability);
+        return this.connection.prepareStatement(sql,resultSetType,resultSetConcurrency,resultSetHoldability);
     }
     
     @Override
     public void run(){
         // The result is dropped, so this statement is never closed.
-        this.connection.prepareStatement$original$D5p9A2pS$accessor$XysxaR5U(sql,resultSetType,resultSetConcurrency,resultSetHoldability);
+        try{
+        this.connection.prepareStatement(sql,resultSetType,resultSetConcurrency,resultSetHoldability);
+        }
+        catch(Exception ex) {
+            ConnectionImplPrepareStatementHoldability.<RuntimeException>rethrow(ex);
+        }
     }
     
     ConnectionImplPrepareStatementHoldability(ConnectionImpl connection, String sql, int resultSetType,
@@ -35,5 +40,10 @@ class ConnectionImplPrepareStatementHoldability implements Runnable,Callable{
         this.resultSetType = resultSetType;
         this.resultSetConcurrency = resultSetConcurrency;
         this.resultSetHoldability = resultSetHoldability;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -18,13 +18,18 @@ class ConnectionImplPrepareStatementHoldability3 implements Runnable,Callable{
     public Object call() throws Exception {
         // Uses a different accessor than the other holdability variants; the caller of call() must
         // close the statement.
-        return this.connection.prepareStatement$original$f2GdgU4Q$accessor$bsUvBnIZ(sql,resultSetType,resultSetConcurrency,resultSetHoldability);
+        return this.connection.prepareStatement(sql,resultSetType,resultSetConcurrency,resultSetHoldability);
     }
     
     @Override
     public void run(){
         // The result is discarded, leaving the statement unclosed.
-        this.connection.prepareStatement$original$f2GdgU4Q$accessor$bsUvBnIZ(sql,resultSetType,resultSetConcurrency,resultSetHoldability);
+        try{
+        this.connection.prepareStatement(sql,resultSetType,resultSetConcurrency,resultSetHoldability);
+        }
+        catch(Exception ex) {
+            ConnectionImplPrepareStatementHoldability3.<RuntimeException>rethrow(ex);
+        }
     }
     
     ConnectionImplPrepareStatementHoldability3(ConnectionImpl connection, String sql, int resultSetType,
@@ -34,5 +39,10 @@ class ConnectionImplPrepareStatementHoldability3 implements Runnable,Callable{
         this.resultSetType = resultSetType;
         this.resultSetConcurrency = resultSetConcurrency;
         this.resultSetHoldability = resultSetHoldability;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -17,18 +17,28 @@ class ConnectionImplPrepareStatementIndexes implements Runnable,Callable{
     public Object call() throws Exception {
         // The prepared statement goes back to the caller of call(), who then owns and must close
         // it.
-        return this.connection.prepareStatement$original$D5p9A2pS$accessor$XysxaR5U(sql,columnIndexes);
+        return this.connection.prepareStatement(sql,columnIndexes);
     }
     
     @Override
     public void run(){
         // The statement created here is dropped without being closed.
-        this.connection.prepareStatement$original$D5p9A2pS$accessor$XysxaR5U(sql,columnIndexes);
+        try{
+        this.connection.prepareStatement(sql,columnIndexes);
+        }
+        catch(Exception ex) {
+            ConnectionImplPrepareStatementIndexes.<RuntimeException>rethrow(ex);
+        }
     }
     
     ConnectionImplPrepareStatementIndexes(ConnectionImpl connection, String sql, int[] columnIndexes){
         this.connection = connection;
         this.sql = sql;
         this.columnIndexes = columnIndexes;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

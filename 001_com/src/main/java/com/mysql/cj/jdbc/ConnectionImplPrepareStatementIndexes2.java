@@ -16,18 +16,28 @@ class ConnectionImplPrepareStatementIndexes2 implements Runnable,Callable{
     public Object call() throws Exception {
         // Uses a different accessor than ConnectionImplPrepareStatementIndexes, although the
         // signature is the same.
-        return this.connection.prepareStatement$original$ZkwSgMkk$accessor$PrUhySYf(sql,columnIndexes);
+        return this.connection.prepareStatement(sql,columnIndexes);
     }
     
     @Override
     public void run(){
         // The statement created here is dropped without being closed.
-        this.connection.prepareStatement$original$ZkwSgMkk$accessor$PrUhySYf(sql,columnIndexes);
+        try{
+        this.connection.prepareStatement(sql,columnIndexes);
+        }
+        catch(Exception ex) {
+            ConnectionImplPrepareStatementIndexes2.<RuntimeException>rethrow(ex);
+        }
     }
     
     ConnectionImplPrepareStatementIndexes2(ConnectionImpl connection, String sql, int[] columnIndexes){
         this.connection = connection;
         this.sql = sql;
         this.columnIndexes = columnIndexes;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

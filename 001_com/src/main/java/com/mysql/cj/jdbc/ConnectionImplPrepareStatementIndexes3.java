@@ -16,18 +16,28 @@ class ConnectionImplPrepareStatementIndexes3 implements Runnable,Callable{
     public Object call() throws Exception {
         // Each of the three index variants targets its own accessor; mixing them up still
         // compiles.
-        return this.connection.prepareStatement$original$Y3BhLDsx$accessor$SsWjn9ii(sql,columnIndexes);
+        return this.connection.prepareStatement(sql,columnIndexes);
     }
     
     @Override
     public void run(){
         // The statement created here is dropped without being closed.
-        this.connection.prepareStatement$original$Y3BhLDsx$accessor$SsWjn9ii(sql,columnIndexes);
+        try{
+        this.connection.prepareStatement(sql,columnIndexes);
+        }
+        catch(Exception ex) {
+            ConnectionImplPrepareStatementIndexes3.<RuntimeException>rethrow(ex);
+        }
     }
     
     ConnectionImplPrepareStatementIndexes3(ConnectionImpl connection, String sql, int[] columnIndexes){
         this.connection = connection;
         this.sql = sql;
         this.columnIndexes = columnIndexes;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

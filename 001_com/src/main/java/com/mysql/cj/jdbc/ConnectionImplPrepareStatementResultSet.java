@@ -17,13 +17,18 @@ class ConnectionImplPrepareStatementResultSet implements Runnable,Callable{
     @Override
     public Object call() throws Exception {
         // The prepared statement goes back to the caller of call(), who must close it.
-        return this.connection.prepareStatement$original$I1dIg51c$accessor$c0CUwWuX(sql,resultSetType,resultSetConcurrency);
+        return this.connection.prepareStatement(sql,resultSetType,resultSetConcurrency);
     }
     
     @Override
     public void run(){
         // The result is dropped, so the statement made here is never closed.
-        this.connection.prepareStatement$original$I1dIg51c$accessor$c0CUwWuX(sql,resultSetType,resultSetConcurrency);
+        try{
+        this.connection.prepareStatement(sql,resultSetType,resultSetConcurrency);
+        }
+        catch(Exception ex) {
+            ConnectionImplPrepareStatementResultSet.<RuntimeException>rethrow(ex);
+        }
     }
     
     ConnectionImplPrepareStatementResultSet(ConnectionImpl connection, String sql, int resultSetType,
@@ -32,5 +37,10 @@ class ConnectionImplPrepareStatementResultSet implements Runnable,Callable{
         this.sql = sql;
         this.resultSetType = resultSetType;
         this.resultSetConcurrency = resultSetConcurrency;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -17,13 +17,18 @@ class ConnectionImplPrepareStatementResultSet2 implements Runnable,Callable{
     public Object call() throws Exception {
         // Uses a different accessor than ConnectionImplPrepareStatementResultSet; the caller of
         // call() must close the statement.
-        return this.connection.prepareStatement$original$aPnAcn2Z$accessor$bYKLVceg(sql,resultSetType,resultSetConcurrency);
+        return this.connection.prepareStatement(sql,resultSetType,resultSetConcurrency);
     }
     
     @Override
     public void run(){
         // The result is dropped, leaving the statement unclosed.
-        this.connection.prepareStatement$original$aPnAcn2Z$accessor$bYKLVceg(sql,resultSetType,resultSetConcurrency);
+        try{
+        this.connection.prepareStatement(sql,resultSetType,resultSetConcurrency);
+        }
+        catch(Exception ex) {
+            ConnectionImplPrepareStatementResultSet2.<RuntimeException>rethrow(ex);
+        }
     }
     
     ConnectionImplPrepareStatementResultSet2(ConnectionImpl connection, String sql, int resultSetType,
@@ -32,5 +37,10 @@ class ConnectionImplPrepareStatementResultSet2 implements Runnable,Callable{
         this.sql = sql;
         this.resultSetType = resultSetType;
         this.resultSetConcurrency = resultSetConcurrency;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

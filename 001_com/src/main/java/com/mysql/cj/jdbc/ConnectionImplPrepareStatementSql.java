@@ -14,17 +14,27 @@ class ConnectionImplPrepareStatementSql implements Runnable,Callable{
     @Override
     public Object call() throws Exception {
         // The caller of call() gets the prepared statement and is responsible for closing it.
-        return this.connection.prepareStatement$original$aPnAcn2Z$accessor$bYKLVceg(sql);
+        return this.connection.prepareStatement(sql);
     }
     
     @Override
     public void run(){
         // The statement created here is thrown away without being closed.
-        this.connection.prepareStatement$original$aPnAcn2Z$accessor$bYKLVceg(sql);
+        try{
+        this.connection.prepareStatement(sql);
+        }
+        catch(Exception ex) {
+            ConnectionImplPrepareStatementSql.<RuntimeException>rethrow(ex);
+        }
     }
     
     ConnectionImplPrepareStatementSql(ConnectionImpl connection, String sql){
         this.connection = connection;
         this.sql = sql;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

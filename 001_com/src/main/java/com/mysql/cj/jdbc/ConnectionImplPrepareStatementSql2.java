@@ -15,17 +15,27 @@ class ConnectionImplPrepareStatementSql2 implements Runnable,Callable{
     public Object call() throws Exception {
         // Uses a different accessor than ConnectionImplPrepareStatementSql; the caller of call()
         // must close the statement.
-        return this.connection.prepareStatement$original$I1dIg51c$accessor$c0CUwWuX(sql);
+        return this.connection.prepareStatement(sql);
     }
     
     @Override
     public void run(){
         // The statement created here is dropped without being closed.
-        this.connection.prepareStatement$original$I1dIg51c$accessor$c0CUwWuX(sql);
+        try{
+        this.connection.prepareStatement(sql);
+        }
+        catch(Exception ex) {
+            ConnectionImplPrepareStatementSql2.<RuntimeException>rethrow(ex);
+        }
     }
     
     ConnectionImplPrepareStatementSql2(ConnectionImpl connection, String sql){
         this.connection = connection;
         this.sql = sql;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -16,19 +16,29 @@ class ConnectionImplPrepareStatementStringIntArrayTask1 implements Runnable, Cal
     * Returns the accessor's result so a Callable caller gets the prepared statement.
     */
    public Object call() throws Exception {
-      return this.connection.prepareStatement$original$I1dIg51c$accessor$c0CUwWuX(this.sql, this.columnIndexes);
+      return this.connection.prepareStatement(this.sql, this.columnIndexes);
    }
 
    /**
     * Same invocation as call(), but the statement is dropped.
     */
    public void run() {
-      this.connection.prepareStatement$original$I1dIg51c$accessor$c0CUwWuX(this.sql, this.columnIndexes);
+      try{
+      this.connection.prepareStatement(this.sql, this.columnIndexes);
+      }
+      catch(Exception ex) {
+         ConnectionImplPrepareStatementStringIntArrayTask1.<RuntimeException>rethrow(ex);
+      }
    }
 
    ConnectionImplPrepareStatementStringIntArrayTask1(ConnectionImpl connection, String sql, int[] columnIndexes) {
       this.connection = connection;
       this.sql = sql;
       this.columnIndexes = columnIndexes;
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> void rethrow(Throwable t) throws T {
+      throw (T) t;
    }
 }

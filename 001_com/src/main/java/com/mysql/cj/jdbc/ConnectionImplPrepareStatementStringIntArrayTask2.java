@@ -16,19 +16,29 @@ class ConnectionImplPrepareStatementStringIntArrayTask2 implements Runnable, Cal
     * Returns the accessor's result to a Callable caller.
     */
    public Object call() throws Exception {
-      return this.connection.prepareStatement$original$pzGOGInc$accessor$H2op8yky(this.sql, this.columnIndexes);
+      return this.connection.prepareStatement(this.sql, this.columnIndexes);
    }
 
    /**
     * Same invocation as call(), result discarded.
     */
    public void run() {
-      this.connection.prepareStatement$original$pzGOGInc$accessor$H2op8yky(this.sql, this.columnIndexes);
+      try{
+      this.connection.prepareStatement(this.sql, this.columnIndexes);
+      }
+      catch(Exception ex) {
+         ConnectionImplPrepareStatementStringIntArrayTask2.<RuntimeException>rethrow(ex);
+      }
    }
 
    ConnectionImplPrepareStatementStringIntArrayTask2(ConnectionImpl connection, String sql, int[] columnIndexes) {
       this.connection = connection;
       this.sql = sql;
       this.columnIndexes = columnIndexes;
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> void rethrow(Throwable t) throws T {
+      throw (T) t;
    }
 }

@@ -15,19 +15,29 @@ class ConnectionImplPrepareStatementStringIntArrayTask3 implements Runnable, Cal
     * Returns the prepared statement to the Callable caller.
     */
    public Object call() throws Exception {
-      return this.connection.prepareStatement$original$pJwB76Gq$accessor$mPHISovL(this.sql, this.columnIndexes);
+      return this.connection.prepareStatement(this.sql, this.columnIndexes);
    }
 
    /**
     * Same call, result dropped.
     */
    public void run() {
-      this.connection.prepareStatement$original$pJwB76Gq$accessor$mPHISovL(this.sql, this.columnIndexes);
+      try{
+      this.connection.prepareStatement(this.sql, this.columnIndexes);
+      }
+      catch(Exception ex) {
+         ConnectionImplPrepareStatementStringIntArrayTask3.<RuntimeException>rethrow(ex);
+      }
    }
 
    ConnectionImplPrepareStatementStringIntArrayTask3(ConnectionImpl connection, String sql, int[] columnIndexes) {
       this.connection = connection;
       this.sql = sql;
       this.columnIndexes = columnIndexes;
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> void rethrow(Throwable t) throws T {
+      throw (T) t;
    }
 }

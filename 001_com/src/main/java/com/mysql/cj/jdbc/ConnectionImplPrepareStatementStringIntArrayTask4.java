@@ -15,19 +15,29 @@ class ConnectionImplPrepareStatementStringIntArrayTask4 implements Runnable, Cal
     * Passes the accessor's result back unchanged.
     */
    public Object call() throws Exception {
-      return this.connection.prepareStatement$original$4khi2tXV$accessor$aF217Nw9(this.sql, this.columnIndexes);
+      return this.connection.prepareStatement(this.sql, this.columnIndexes);
    }
 
    /**
     * Same invocation with the result ignored.
     */
    public void run() {
-      this.connection.prepareStatement$original$4khi2tXV$accessor$aF217Nw9(this.sql, this.columnIndexes);
+      try{
+      this.connection.prepareStatement(this.sql, this.columnIndexes);
+      }
+      catch(Exception ex) {
+         ConnectionImplPrepareStatementStringIntArrayTask4.<RuntimeException>rethrow(ex);
+      }
    }
 
    ConnectionImplPrepareStatementStringIntArrayTask4(ConnectionImpl connection, String sql, int[] columnIndexes) {
       this.connection = connection;
       this.sql = sql;
       this.columnIndexes = columnIndexes;
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> void rethrow(Throwable t) throws T {
+      throw (T) t;
    }
 }

@@ -18,14 +18,19 @@ class ConnectionImplPrepareStatementStringIntIntIntTask1 implements Runnable, Ca
     * Returns the accessor's prepared statement to the Callable caller.
     */
    public Object call() throws Exception {
-      return this.connection.prepareStatement$original$eBR4VKwE$accessor$hsNvUmI5(this.sql, this.resultSetType, this.resultSetConcurrency, this.resultSetHoldability);
+      return this.connection.prepareStatement(this.sql, this.resultSetType, this.resultSetConcurrency, this.resultSetHoldability);
    }
 
    /**
     * Same call as call(), with the statement discarded.
     */
    public void run() {
-      this.connection.prepareStatement$original$eBR4VKwE$accessor$hsNvUmI5(this.sql, this.resultSetType, this.resultSetConcurrency, this.resultSetHoldability);
+      try{
+      this.connection.prepareStatement(this.sql, this.resultSetType, this.resultSetConcurrency, this.resultSetHoldability);
+      }
+      catch(Exception ex) {
+         ConnectionImplPrepareStatementStringIntIntIntTask1.<RuntimeException>rethrow(ex);
+      }
    }
 
    ConnectionImplPrepareStatementStringIntIntIntTask1(ConnectionImpl connection, String sql, int resultSetType, int resultSetConcurrency, int resultSetHoldability) {
@@ -34,5 +39,10 @@ class ConnectionImplPrepareStatementStringIntIntIntTask1 implements Runnable, Ca
       this.resultSetType = resultSetType;
       this.resultSetConcurrency = resultSetConcurrency;
       this.resultSetHoldability = resultSetHoldability;
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> void rethrow(Throwable t) throws T {
+      throw (T) t;
    }
 }

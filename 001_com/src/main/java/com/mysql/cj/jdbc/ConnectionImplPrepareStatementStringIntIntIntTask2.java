@@ -18,14 +18,19 @@ class ConnectionImplPrepareStatementStringIntIntIntTask2 implements Runnable, Ca
     * The prepared statement from the accessor is returned unchanged.
     */
    public Object call() throws Exception {
-      return this.connection.prepareStatement$original$pzGOGInc$accessor$H2op8yky(this.sql, this.resultSetType, this.resultSetConcurrency, this.resultSetHoldability);
+      return this.connection.prepareStatement(this.sql, this.resultSetType, this.resultSetConcurrency, this.resultSetHoldability);
    }
 
    /**
     * Ignores the returned statement; only the call's side effects remain.
     */
    public void run() {
-      this.connection.prepareStatement$original$pzGOGInc$accessor$H2op8yky(this.sql, this.resultSetType, this.resultSetConcurrency, this.resultSetHoldability);
+      try{
+      this.connection.prepareStatement(this.sql, this.resultSetType, this.resultSetConcurrency, this.resultSetHoldability);
+      }
+      catch(Exception ex) {
+         ConnectionImplPrepareStatementStringIntIntIntTask2.<RuntimeException>rethrow(ex);
+      }
    }
 
    /**
@@ -37,5 +42,10 @@ class ConnectionImplPrepareStatementStringIntIntIntTask2 implements Runnable, Ca
       this.resultSetType = resultSetType;
       this.resultSetConcurrency = resultSetConcurrency;
       this.resultSetHoldability = resultSetHoldability;
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> void rethrow(Throwable t) throws T {
+      throw (T) t;
    }
 }

@@ -16,14 +16,19 @@ class ConnectionImplPrepareStatementStringIntIntTask1 implements Runnable, Calla
     * Returns the prepared statement produced by the accessor.
     */
    public Object call() throws Exception {
-      return this.connection.prepareStatement$original$zE93Yob3$accessor$HQTdjdga(this.sql, this.resultSetType, this.resultSetConcurrency);
+      return this.connection.prepareStatement(this.sql, this.resultSetType, this.resultSetConcurrency);
    }
 
    /**
     * Runs the same call but discards the statement.
     */
    public void run() {
-      this.connection.prepareStatement$original$zE93Yob3$accessor$HQTdjdga(this.sql, this.resultSetType, this.resultSetConcurrency);
+      try{
+      this.connection.prepareStatement(this.sql, this.resultSetType, this.resultSetConcurrency);
+      }
+      catch(Exception ex) {
+         ConnectionImplPrepareStatementStringIntIntTask1.<RuntimeException>rethrow(ex);
+      }
    }
 
    ConnectionImplPrepareStatementStringIntIntTask1(ConnectionImpl connection, String sql, int resultSetType, int resultSetConcurrency) {
@@ -31,5 +36,10 @@ class ConnectionImplPrepareStatementStringIntIntTask1 implements Runnable, Calla
       this.sql = sql;
       this.resultSetType = resultSetType;
       this.resultSetConcurrency = resultSetConcurrency;
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> void rethrow(Throwable t) throws T {
+      throw (T) t;
    }
 }

@@ -16,14 +16,19 @@ class ConnectionImplPrepareStatementStringIntIntTask2 implements Runnable, Calla
     * Returns the accessor's prepared statement unchanged.
     */
    public Object call() throws Exception {
-      return this.connection.prepareStatement$original$bbHNP2Ba$accessor$jlewSmao(this.sql, this.resultSetType, this.resultSetConcurrency);
+      return this.connection.prepareStatement(this.sql, this.resultSetType, this.resultSetConcurrency);
    }
 
    /**
     * The statement is discarded.
     */
    public void run() {
-      this.connection.prepareStatement$original$bbHNP2Ba$accessor$jlewSmao(this.sql, this.resultSetType, this.resultSetConcurrency);
+      try{
+      this.connection.prepareStatement(this.sql, this.resultSetType, this.resultSetConcurrency);
+      }
+      catch(Exception ex) {
+         ConnectionImplPrepareStatementStringIntIntTask2.<RuntimeException>rethrow(ex);
+      }
    }
 
    ConnectionImplPrepareStatementStringIntIntTask2(ConnectionImpl connection, String sql, int resultSetType, int resultSetConcurrency) {
@@ -31,5 +36,10 @@ class ConnectionImplPrepareStatementStringIntIntTask2 implements Runnable, Calla
       this.sql = sql;
       this.resultSetType = resultSetType;
       this.resultSetConcurrency = resultSetConcurrency;
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> void rethrow(Throwable t) throws T {
+      throw (T) t;
    }
 }

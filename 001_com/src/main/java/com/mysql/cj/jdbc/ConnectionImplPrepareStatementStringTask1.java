@@ -11,14 +11,19 @@ class ConnectionImplPrepareStatementStringTask1 implements Runnable, Callable {
     * Passes the prepared statement back to the Callable caller.
     */
    public Object call() throws Exception {
-      return this.connection.prepareStatement$original$kAJTa30G$accessor$4TBJegpN(this.sql);
+      return this.connection.prepareStatement(this.sql);
    }
 
    /**
     * Drops the statement; only useful for side effects.
     */
    public void run() {
-      this.connection.prepareStatement$original$kAJTa30G$accessor$4TBJegpN(this.sql);
+      try{
+      this.connection.prepareStatement(this.sql);
+      }
+      catch(Exception ex) {
+         ConnectionImplPrepareStatementStringTask1.<RuntimeException>rethrow(ex);
+      }
    }
 
    /**
@@ -27,5 +32,10 @@ class ConnectionImplPrepareStatementStringTask1 implements Runnable, Callable {
    ConnectionImplPrepareStatementStringTask1(ConnectionImpl connection, String sql) {
       this.connection = connection;
       this.sql = sql;
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> void rethrow(Throwable t) throws T {
+      throw (T) t;
    }
 }

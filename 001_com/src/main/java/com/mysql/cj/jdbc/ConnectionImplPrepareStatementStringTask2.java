@@ -11,14 +11,19 @@ class ConnectionImplPrepareStatementStringTask2 implements Runnable, Callable {
     * Returns the prepared statement from the accessor.
     */
    public Object call() throws Exception {
-      return this.connection.prepareStatement$original$Ta22tDLV$accessor$7eSlFj06(this.sql);
+      return this.connection.prepareStatement(this.sql);
    }
 
    /**
     * Discards the statement; use call() when it is needed.
     */
    public void run() {
-      this.connection.prepareStatement$original$Ta22tDLV$accessor$7eSlFj06(this.sql);
+      try{
+      this.connection.prepareStatement(this.sql);
+      }
+      catch(Exception ex) {
+         ConnectionImplPrepareStatementStringTask2.<RuntimeException>rethrow(ex);
+      }
    }
 
    /**
@@ -27,5 +32,10 @@ class ConnectionImplPrepareStatementStringTask2 implements Runnable, Callable {
    ConnectionImplPrepareStatementStringTask2(ConnectionImpl connection, String sql) {
       this.connection = connection;
       this.sql = sql;
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> void rethrow(Throwable t) throws T {
+      throw (T) t;
    }
 }

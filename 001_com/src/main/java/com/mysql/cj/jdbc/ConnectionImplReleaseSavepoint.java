@@ -19,17 +19,27 @@ class ConnectionImplReleaseSavepoint implements Runnable,Callable{
     public Object call() throws Exception {
         // Each call() repeats the release, so running one instance twice releases the same
         // savepoint twice.
-        this.connection.releaseSavepoint$original$D5p9A2pS$accessor$XysxaR5U(savepoint);
+        this.connection.releaseSavepoint(savepoint);
         return null;
     }
     
     @Override
     public void run(){
-        this.connection.releaseSavepoint$original$D5p9A2pS$accessor$XysxaR5U(savepoint);
+        try{
+        this.connection.releaseSavepoint(savepoint);
+        }
+        catch(Exception ex) {
+            ConnectionImplReleaseSavepoint.<RuntimeException>rethrow(ex);
+        }
     }
     
     ConnectionImplReleaseSavepoint(ConnectionImpl connection, Savepoint savepoint){
         this.connection = connection;
         this.savepoint = savepoint;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

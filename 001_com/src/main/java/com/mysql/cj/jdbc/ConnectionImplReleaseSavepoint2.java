@@ -16,18 +16,28 @@ class ConnectionImplReleaseSavepoint2 implements Runnable,Callable{
     public Object call() throws Exception {
         // Uses a different accessor than ConnectionImplReleaseSavepoint; each class must stay
         // paired with its own accessor.
-        this.connection.releaseSavepoint$original$aPnAcn2Z$accessor$bYKLVceg(savepoint);
+        this.connection.releaseSavepoint(savepoint);
         return null;
     }
     
     @Override
     public void run(){
         // Running the task again releases the same savepoint again.
-        this.connection.releaseSavepoint$original$aPnAcn2Z$accessor$bYKLVceg(savepoint);
+        try{
+        this.connection.releaseSavepoint(savepoint);
+        }
+        catch(Exception ex) {
+            ConnectionImplReleaseSavepoint2.<RuntimeException>rethrow(ex);
+        }
     }
     
     ConnectionImplReleaseSavepoint2(ConnectionImpl connection, Savepoint savepoint){
         this.connection = connection;
         this.savepoint = savepoint;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

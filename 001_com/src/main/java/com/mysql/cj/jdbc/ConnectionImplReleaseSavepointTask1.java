@@ -13,7 +13,7 @@ class ConnectionImplReleaseSavepointTask1 implements Runnable, Callable {
     * Callable.
     */
    public Object call() throws Exception {
-      this.connection.releaseSavepoint$original$MNwJrHEj$accessor$iYQ9rGeT(this.savepoint);
+      this.connection.releaseSavepoint(this.savepoint);
       return null;
    }
 
@@ -21,7 +21,12 @@ class ConnectionImplReleaseSavepointTask1 implements Runnable, Callable {
     * Unchecked exceptions from the accessor propagate to the runner unchanged.
     */
    public void run() {
-      this.connection.releaseSavepoint$original$MNwJrHEj$accessor$iYQ9rGeT(this.savepoint);
+      try{
+      this.connection.releaseSavepoint(this.savepoint);
+      }
+      catch(Exception ex) {
+         ConnectionImplReleaseSavepointTask1.<RuntimeException>rethrow(ex);
+      }
    }
 
    /**
@@ -30,5 +35,10 @@ class ConnectionImplReleaseSavepointTask1 implements Runnable, Callable {
    ConnectionImplReleaseSavepointTask1(ConnectionImpl connection, Savepoint savepoint) {
       this.connection = connection;
       this.savepoint = savepoint;
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> void rethrow(Throwable t) throws T {
+      throw (T) t;
    }
 }

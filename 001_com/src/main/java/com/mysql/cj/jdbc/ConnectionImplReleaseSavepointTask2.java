@@ -12,7 +12,7 @@ class ConnectionImplReleaseSavepointTask2 implements Runnable, Callable {
     * Null is returned because releaseSavepoint yields nothing.
     */
    public Object call() throws Exception {
-      this.connection.releaseSavepoint$original$4khi2tXV$accessor$aF217Nw9(this.savepoint);
+      this.connection.releaseSavepoint(this.savepoint);
       return null;
    }
 
@@ -20,7 +20,12 @@ class ConnectionImplReleaseSavepointTask2 implements Runnable, Callable {
     * Unchecked exceptions pass straight through to the executor.
     */
    public void run() {
-      this.connection.releaseSavepoint$original$4khi2tXV$accessor$aF217Nw9(this.savepoint);
+      try{
+      this.connection.releaseSavepoint(this.savepoint);
+      }
+      catch(Exception ex) {
+         ConnectionImplReleaseSavepointTask2.<RuntimeException>rethrow(ex);
+      }
    }
 
    /**
@@ -29,5 +34,10 @@ class ConnectionImplReleaseSavepointTask2 implements Runnable, Callable {
    ConnectionImplReleaseSavepointTask2(ConnectionImpl connection, Savepoint savepoint) {
       this.connection = connection;
       this.savepoint = savepoint;
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> void rethrow(Throwable t) throws T {
+      throw (T) t;
    }
 }

@@ -12,7 +12,7 @@ class ConnectionImplReleaseSavepointTask3 implements Runnable, Callable {
     * Returns null because releaseSavepoint has no result.
     */
    public Object call() throws Exception {
-      this.connection.releaseSavepoint$original$9QwAjKLS$accessor$ht2lAtu7(this.savepoint);
+      this.connection.releaseSavepoint(this.savepoint);
       return null;
    }
 
@@ -20,7 +20,12 @@ class ConnectionImplReleaseSavepointTask3 implements Runnable, Callable {
     * Unchecked exceptions from the accessor propagate unchanged.
     */
    public void run() {
-      this.connection.releaseSavepoint$original$9QwAjKLS$accessor$ht2lAtu7(this.savepoint);
+      try{
+      this.connection.releaseSavepoint(this.savepoint);
+      }
+      catch(Exception ex) {
+         ConnectionImplReleaseSavepointTask3.<RuntimeException>rethrow(ex);
+      }
    }
 
    /**
@@ -29,5 +34,10 @@ class ConnectionImplReleaseSavepointTask3 implements Runnable, Callable {
    ConnectionImplReleaseSavepointTask3(ConnectionImpl connection, Savepoint savepoint) {
       this.connection = connection;
       this.savepoint = savepoint;
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> void rethrow(Throwable t) throws T {
+      throw (T) t;
    }
 }

@@ -14,17 +14,27 @@ class ConnectionImplRollback implements Runnable,Callable{
     public Object call() throws Exception {
         // Null here means the rollback finished without an exception, not that it produced a
         // value.
-        this.connection.rollback$original$JDdNVKGN$accessor$6thE1IFQ();
+        this.connection.rollback();
         return null;
     }
     
     @Override
     public void run(){
         // Unlike call(), run() gives the caller no return value.
-        this.connection.rollback$original$JDdNVKGN$accessor$6thE1IFQ();
+        try{
+        this.connection.rollback();
+        }
+        catch(Exception ex) {
+            ConnectionImplRollback.<RuntimeException>rethrow(ex);
+        }
     }
     
     ConnectionImplRollback(ConnectionImpl connection){
         this.connection = connection;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

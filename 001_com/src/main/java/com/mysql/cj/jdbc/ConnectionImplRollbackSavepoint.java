@@ -15,18 +15,28 @@ class ConnectionImplRollbackSavepoint implements Runnable,Callable{
     @Override
     public Object call() throws Exception {
         // Null only signals completion; rollback gives no value.
-        this.connection.rollback$original$FaY1GW63$accessor$b8G7BNHr(savepoint);
+        this.connection.rollback(savepoint);
         return null;
     }
     
     @Override
     public void run(){
         // Running the task again rolls back to the same savepoint again.
-        this.connection.rollback$original$FaY1GW63$accessor$b8G7BNHr(savepoint);
+        try{
+        this.connection.rollback(savepoint);
+        }
+        catch(Exception ex) {
+            ConnectionImplRollbackSavepoint.<RuntimeException>rethrow(ex);
+        }
     }
     
     ConnectionImplRollbackSavepoint(ConnectionImpl connection, Savepoint savepoint){
         this.connection = connection;
         this.savepoint = savepoint;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

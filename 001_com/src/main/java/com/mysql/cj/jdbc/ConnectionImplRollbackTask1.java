@@ -10,7 +10,7 @@ class ConnectionImplRollbackTask1 implements Runnable, Callable {
     * Always yields null; rollback has no result, and returning one keeps the Callable contract.
     */
    public Object call() throws Exception {
-      this.connection.rollback$original$zE93Yob3$accessor$HQTdjdga();
+      this.connection.rollback();
       return null;
    }
 
@@ -18,10 +18,20 @@ class ConnectionImplRollbackTask1 implements Runnable, Callable {
     * Any unchecked exception from the accessor reaches whoever runs the task.
     */
    public void run() {
-      this.connection.rollback$original$zE93Yob3$accessor$HQTdjdga();
+      try{
+      this.connection.rollback();
+      }
+      catch(Exception ex) {
+         ConnectionImplRollbackTask1.<RuntimeException>rethrow(ex);
+      }
    }
 
    ConnectionImplRollbackTask1(ConnectionImpl connection) {
       this.connection = connection;
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> void rethrow(Throwable t) throws T {
+      throw (T) t;
    }
 }

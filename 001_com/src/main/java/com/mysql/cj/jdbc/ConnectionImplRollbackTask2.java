@@ -10,7 +10,7 @@ class ConnectionImplRollbackTask2 implements Runnable, Callable {
     * Always yields null because rollback returns nothing to pass back.
     */
    public Object call() throws Exception {
-      this.connection.rollback$original$ZkwSgMkk$accessor$PrUhySYf();
+      this.connection.rollback();
       return null;
    }
 
@@ -18,10 +18,20 @@ class ConnectionImplRollbackTask2 implements Runnable, Callable {
     * Runs the same rollback as call(), with no return value.
     */
    public void run() {
-      this.connection.rollback$original$ZkwSgMkk$accessor$PrUhySYf();
+      try{
+      this.connection.rollback();
+      }
+      catch(Exception ex) {
+         ConnectionImplRollbackTask2.<RuntimeException>rethrow(ex);
+      }
    }
 
    ConnectionImplRollbackTask2(ConnectionImpl connection) {
       this.connection = connection;
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> void rethrow(Throwable t) throws T {
+      throw (T) t;
    }
 }

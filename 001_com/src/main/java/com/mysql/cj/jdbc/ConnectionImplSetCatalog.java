@@ -14,18 +14,28 @@ class ConnectionImplSetCatalog implements Runnable,Callable{
     @Override
     public Object call() throws Exception {
         // Null only signals completion, since setCatalog has no result.
-        this.connection.setCatalog$original$AKr4f8Sy$accessor$qni4epP5(catalog);
+        this.connection.setCatalog(catalog);
         return null;
     }
     
     @Override
     public void run(){
         // Does the same work as call(); the caller gets nothing back.
-        this.connection.setCatalog$original$AKr4f8Sy$accessor$qni4epP5(catalog);
+        try{
+        this.connection.setCatalog(catalog);
+        }
+        catch(Exception ex) {
+            ConnectionImplSetCatalog.<RuntimeException>rethrow(ex);
+        }
     }
     
     ConnectionImplSetCatalog(ConnectionImpl connection, String catalog){
         this.connection = connection;
         this.catalog = catalog;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

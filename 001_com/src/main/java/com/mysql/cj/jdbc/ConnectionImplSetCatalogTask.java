@@ -11,7 +11,7 @@ class ConnectionImplSetCatalogTask implements Runnable, Callable {
     * Always returns null; setCatalog produces no value.
     */
    public Object call() throws Exception {
-      this.connection.setCatalog$original$CtlxWmyR$accessor$98GnsmP0(this.catalog);
+      this.connection.setCatalog(this.catalog);
       return null;
    }
 
@@ -19,7 +19,12 @@ class ConnectionImplSetCatalogTask implements Runnable, Callable {
     * Performs the same catalog change as call(); unchecked exceptions propagate.
     */
    public void run() {
-      this.connection.setCatalog$original$CtlxWmyR$accessor$98GnsmP0(this.catalog);
+      try{
+      this.connection.setCatalog(this.catalog);
+      }
+      catch(Exception ex) {
+         ConnectionImplSetCatalogTask.<RuntimeException>rethrow(ex);
+      }
    }
 
    /**
@@ -28,5 +33,10 @@ class ConnectionImplSetCatalogTask implements Runnable, Callable {
    ConnectionImplSetCatalogTask(ConnectionImpl connection, String catalog) {
       this.connection = connection;
       this.catalog = catalog;
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> void rethrow(Throwable t) throws T {
+      throw (T) t;
    }
 }

@@ -16,17 +16,26 @@ class CreateStatementTask1 implements Runnable, Callable{
 	 * Returns the statement created by the connection; both ints are passed through unchecked.
 	 */
 	public Object call() throws Exception {
-		return conn.createStatement$original$BIJkmtKk$accessor$Zj8KsvTb(resultSetType, resultSetConcurrency);
+		return conn.createStatement(resultSetType, resultSetConcurrency);
 	}
 
 	/**
 	 * The created statement is discarded here, so only call() gives it to the caller.
 	 */
-	public void run() { conn.createStatement$original$BIJkmtKk$accessor$Zj8KsvTb(resultSetType, resultSetConcurrency); }
+	public void run() { try { conn.createStatement(resultSetType, resultSetConcurrency); }
+		catch(Exception ex) {
+			CreateStatementTask1.<RuntimeException>rethrow(ex);
+		}
+	}
 
 	CreateStatementTask1(ConnectionImpl connec, int resultSetType, int resultSetConcurrency) {
 		conn = connec;
 		this.resultSetType = resultSetType;
 		this.resultSetConcurrency = resultSetConcurrency;
 	} 
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> void rethrow(Throwable t) throws T {
+		throw (T) t;
+	}
 }

@@ -16,17 +16,26 @@ class CreateStatementTask2 implements Runnable, Callable{
 	 * Returns the created statement; both ints are forwarded unchanged.
 	 */
 	public Object call() throws Exception {
-		return conn.createStatement$original$LqOlU47R$accessor$n3kcaFUS(resultSetType, resultSetConcurrency);
+		return conn.createStatement(resultSetType, resultSetConcurrency);
 	}
 
 	/**
 	 * The created statement is discarded, so only call() gives it back.
 	 */
-	public void run() { conn.createStatement$original$LqOlU47R$accessor$n3kcaFUS(resultSetType, resultSetConcurrency); }
+	public void run() { try { conn.createStatement(resultSetType, resultSetConcurrency); }
+		catch(Exception ex) {
+			CreateStatementTask2.<RuntimeException>rethrow(ex);
+		}
+	}
 
 	CreateStatementTask2(ConnectionImpl connec, int resultSetType, int resultSetConcurrency) {
 		conn = connec;
 		this.resultSetType = resultSetType;
 		this.resultSetConcurrency = resultSetConcurrency;
 	} 
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> void rethrow(Throwable t) throws T {
+		throw (T) t;
+	}
 }

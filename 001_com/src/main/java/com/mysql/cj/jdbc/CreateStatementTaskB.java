@@ -13,16 +13,26 @@ class CreateStatementTaskB implements Runnable, Callable {
 
    public Object call() throws Exception {
       // Both ints are forwarded in order without validation.
-      return this.connection.createStatement$original$MNwJrHEj$accessor$iYQ9rGeT(this.resultSetType, this.resultSetConcurrency);
+      return this.connection.createStatement(this.resultSetType, this.resultSetConcurrency);
    }
 
    public void run() {
-      this.connection.createStatement$original$MNwJrHEj$accessor$iYQ9rGeT(this.resultSetType, this.resultSetConcurrency);
+      try{
+      this.connection.createStatement(this.resultSetType, this.resultSetConcurrency);
+      }
+      catch(Exception ex) {
+         CreateStatementTaskB.<RuntimeException>rethrow(ex);
+      }
    }
 
    CreateStatementTaskB(ConnectionImpl connectionImpl, int resultSetType, int resultSetConcurrency) {
       this.connection = connectionImpl;
       this.resultSetType = resultSetType;
       this.resultSetConcurrency = resultSetConcurrency;
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> void rethrow(Throwable t) throws T {
+      throw (T) t;
    }
 }

@@ -10,12 +10,16 @@ class CreateStatementTypeConcurrencyTask3 implements Runnable, Callable {
 
   // Delegates to the original, non-intercepted method through its generated accessor
   public Object call() throws Exception {
-    return connection.createStatement$original$eBR4VKwE$accessor$hsNvUmI5(resultSetType, resultSetConcurrency);
+    return connection.createStatement(resultSetType, resultSetConcurrency);
   }
   /**
    * The statement is dropped here. Only call() returns it.
    */
-  public void run() { connection.createStatement$original$eBR4VKwE$accessor$hsNvUmI5(resultSetType, resultSetConcurrency); }
+  public void run() { try { connection.createStatement(resultSetType, resultSetConcurrency); }
+    catch(Exception ex) {
+      CreateStatementTypeConcurrencyTask3.<RuntimeException>rethrow(ex);
+    }
+  }
   private ConnectionImpl connection;
   private int resultSetType;
   private int resultSetConcurrency;
@@ -24,5 +28,10 @@ class CreateStatementTypeConcurrencyTask3 implements Runnable, Callable {
     this.connection = connection;
     this.resultSetType = resultSetType;
     this.resultSetConcurrency = resultSetConcurrency;
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> void rethrow(Throwable t) throws T {
+    throw (T) t;
   }
 }

@@ -9,14 +9,24 @@ class Execute implements Runnable, Callable {
    private ServerPreparedStatement statement;
 
    public Object call() throws Exception {
-      return this.statement.execute$accessor$TCom3DXR();
+      return this.statement.execute();
    }
 
    public void run() {
-      this.statement.execute$accessor$TCom3DXR();
+      try{
+      this.statement.execute();
+      }
+      catch(Exception ex) {
+         Execute.<RuntimeException>rethrow(ex);
+      }
    }
 
    Execute(ServerPreparedStatement statement) {
       this.statement = statement;
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> void rethrow(Throwable t) throws T {
+      throw (T) t;
    }
 }

@@ -9,14 +9,24 @@ class Execute2 implements Runnable, Callable {
    private ServerPreparedStatement statement;
 
    public Object call() throws Exception {
-      return this.statement.execute$accessor$t0tEZ61l();
+      return this.statement.execute();
    }
 
    public void run() {
-      this.statement.execute$accessor$t0tEZ61l();
+      try{
+      this.statement.execute();
+      }
+      catch(Exception ex) {
+         Execute2.<RuntimeException>rethrow(ex);
+      }
    }
 
    Execute2(ServerPreparedStatement statement) {
       this.statement = statement;
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> void rethrow(Throwable t) throws T {
+      throw (T) t;
    }
 }

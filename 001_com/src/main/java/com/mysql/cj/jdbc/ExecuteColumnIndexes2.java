@@ -8,11 +8,16 @@ class ExecuteColumnIndexes2 implements java.lang.Runnable, java.util.concurrent.
 {
   public Object call() throws java.lang.Exception
   {
-    return statement.execute$accessor$QXZ1HlZh(sql, columnIndexes);
+    return statement.execute(sql, columnIndexes);
   }
   public void run()
   {
-    statement.execute$accessor$QXZ1HlZh(sql, columnIndexes);
+    try{
+    statement.execute(sql, columnIndexes);
+    }
+    catch(Exception ex) {
+      ExecuteColumnIndexes2.<RuntimeException>rethrow(ex);
+    }
   }
   private ServerPreparedStatement statement;
   private String sql;
@@ -20,5 +25,10 @@ class ExecuteColumnIndexes2 implements java.lang.Runnable, java.util.concurrent.
   ExecuteColumnIndexes2(ServerPreparedStatement statement, String sql, int[] columnIndexes)
   {
     this.statement = statement; this.sql = sql; this.columnIndexes = columnIndexes;
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> void rethrow(Throwable t) throws T {
+    throw (T) t;
   }
 }

@@ -8,11 +8,16 @@ class ExecuteColumnNames1 implements java.lang.Runnable, java.util.concurrent.Ca
 {
   public Object call() throws java.lang.Exception
   {
-    return statement.execute$accessor$hffIpRF4(sql, columnNames);
+    return statement.execute(sql, columnNames);
   }
   public void run()
   {
-    statement.execute$accessor$hffIpRF4(sql, columnNames);
+    try{
+    statement.execute(sql, columnNames);
+    }
+    catch(Exception ex) {
+      ExecuteColumnNames1.<RuntimeException>rethrow(ex);
+    }
   }
   private ServerPreparedStatement statement;
   private String sql;
@@ -20,5 +25,10 @@ class ExecuteColumnNames1 implements java.lang.Runnable, java.util.concurrent.Ca
   ExecuteColumnNames1(ServerPreparedStatement statement, String sql, String[] columnNames)
   {
     this.statement = statement; this.sql = sql; this.columnNames = columnNames;
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> void rethrow(Throwable t) throws T {
+    throw (T) t;
   }
 }

@@ -10,14 +10,24 @@ class ExecuteLargeUpdate implements Runnable, Callable {
    private ServerPreparedStatement statement;
 
    public Object call() throws Exception {
-      return this.statement.executeLargeUpdate$accessor$NNUMlMB1();
+      return this.statement.executeLargeUpdate();
    }
 
    public void run() {
-      this.statement.executeLargeUpdate$accessor$NNUMlMB1();
+      try{
+      this.statement.executeLargeUpdate();
+      }
+      catch(Exception ex) {
+         ExecuteLargeUpdate.<RuntimeException>rethrow(ex);
+      }
    }
 
    ExecuteLargeUpdate(ServerPreparedStatement statement) {
       this.statement = statement;
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> void rethrow(Throwable t) throws T {
+      throw (T) t;
    }
 }

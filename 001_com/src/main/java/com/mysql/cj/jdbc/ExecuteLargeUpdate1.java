@@ -11,15 +11,25 @@ class ExecuteLargeUpdate1 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // The count is boxed and returned only from call(); run() drops it.
-        return statement.executeLargeUpdate$accessor$O9LGwVPC();
+        return statement.executeLargeUpdate();
     }
 
     @Override
     public void run() {
-        statement.executeLargeUpdate$accessor$O9LGwVPC();
+        try{
+        statement.executeLargeUpdate();
+        }
+        catch(Exception ex) {
+            ExecuteLargeUpdate1.<RuntimeException>rethrow(ex);
+        }
     }
 
     ExecuteLargeUpdate1(ServerPreparedStatement statement) {
         this.statement = statement;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

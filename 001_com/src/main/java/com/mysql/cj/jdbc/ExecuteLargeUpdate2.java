@@ -10,14 +10,24 @@ class ExecuteLargeUpdate2 implements Runnable, Callable {
    private ServerPreparedStatement statement;
 
    public Object call() throws Exception {
-      return this.statement.executeLargeUpdate$accessor$s3kaqtXT();
+      return this.statement.executeLargeUpdate();
    }
 
    public void run() {
-      this.statement.executeLargeUpdate$accessor$s3kaqtXT();
+      try{
+      this.statement.executeLargeUpdate();
+      }
+      catch(Exception ex) {
+         ExecuteLargeUpdate2.<RuntimeException>rethrow(ex);
+      }
    }
 
    ExecuteLargeUpdate2(ServerPreparedStatement statement) {
       this.statement = statement;
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> void rethrow(Throwable t) throws T {
+      throw (T) t;
    }
 }

@@ -7,16 +7,26 @@ import java.util.concurrent.Callable;
  */
 class ExecuteLargeUpdateCountTask implements Runnable, Callable {
    public Object call() throws Exception {
-      return statement.executeLargeUpdate$accessor$mrlNIq8k();
+      return statement.executeLargeUpdate();
    }
 
    private ServerPreparedStatement statement;
    public void run() {
-      statement.executeLargeUpdate$accessor$mrlNIq8k();
+      try{
+      statement.executeLargeUpdate();
+      }
+      catch(Exception ex) {
+         ExecuteLargeUpdateCountTask.<RuntimeException>rethrow(ex);
+      }
    }
 
    ExecuteLargeUpdateCountTask(ServerPreparedStatement statement) {
       this.statement = statement;
    }
 
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> void rethrow(Throwable t) throws T {
+      throw (T) t;
+   }
 }

@@ -10,17 +10,27 @@ class ExecuteLargeUpdateNoArgsTask implements Runnable, Callable {
     private ServerPreparedStatement statement;
  
     public Object call() throws Exception {
-        return this.statement.executeLargeUpdate$accessor$Of0pPjhT();
+        return this.statement.executeLargeUpdate();
     }
 
     /**
      * run() drops the result.
      */
     public void run() {
-        this.statement.executeLargeUpdate$accessor$Of0pPjhT();
+        try{
+        this.statement.executeLargeUpdate();
+        }
+        catch(Exception ex) {
+            ExecuteLargeUpdateNoArgsTask.<RuntimeException>rethrow(ex);
+        }
     }
 
     ExecuteLargeUpdateNoArgsTask(ServerPreparedStatement statement) {
         this.statement = statement;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -11,15 +11,25 @@ class ExecuteLargeUpdateSql implements Runnable, Callable {
    private String sql;
 
    public Object call() throws Exception {
-      return this.statement.executeLargeUpdate$accessor$TADoDyCt(this.sql);
+      return this.statement.executeLargeUpdate(this.sql);
    }
 
    public void run() {
-      this.statement.executeLargeUpdate$accessor$TADoDyCt(this.sql);
+      try{
+      this.statement.executeLargeUpdate(this.sql);
+      }
+      catch(Exception ex) {
+         ExecuteLargeUpdateSql.<RuntimeException>rethrow(ex);
+      }
    }
 
    ExecuteLargeUpdateSql(ServerPreparedStatement statement, String sql) {
       this.statement = statement;
       this.sql = sql;
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> void rethrow(Throwable t) throws T {
+      throw (T) t;
    }
 }

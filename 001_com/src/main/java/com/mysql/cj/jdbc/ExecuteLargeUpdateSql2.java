@@ -11,15 +11,25 @@ class ExecuteLargeUpdateSql2 implements Runnable, Callable {
    private String sql;
 
    public Object call() throws Exception {
-      return this.statement.executeLargeUpdate$accessor$pX7wtzQ7(this.sql);
+      return this.statement.executeLargeUpdate(this.sql);
    }
 
    public void run() {
-      this.statement.executeLargeUpdate$accessor$pX7wtzQ7(this.sql);
+      try{
+      this.statement.executeLargeUpdate(this.sql);
+      }
+      catch(Exception ex) {
+         ExecuteLargeUpdateSql2.<RuntimeException>rethrow(ex);
+      }
    }
 
    ExecuteLargeUpdateSql2(ServerPreparedStatement statement, String sql) {
       this.statement = statement;
       this.sql = sql;
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> void rethrow(Throwable t) throws T {
+      throw (T) t;
    }
 }

@@ -10,14 +10,19 @@ class ExecuteLargeUpdateSqlTask implements Runnable, Callable {
     private String sql;
 
     public Object call() throws Exception {
-        return this.statement.executeLargeUpdate$accessor$hxUtbpS7(this.sql);
+        return this.statement.executeLargeUpdate(this.sql);
     }
 
     /**
      * The result is discarded, so use call() when the count matters.
      */
     public void run() {
-        this.statement.executeLargeUpdate$accessor$hxUtbpS7(this.sql);
+        try{
+        this.statement.executeLargeUpdate(this.sql);
+        }
+        catch(Exception ex) {
+            ExecuteLargeUpdateSqlTask.<RuntimeException>rethrow(ex);
+        }
     }
     
     ExecuteLargeUpdateSqlTask(ServerPreparedStatement statement, String sql) {
@@ -25,4 +30,9 @@ class ExecuteLargeUpdateSqlTask implements Runnable, Callable {
         this.sql = sql;
     }
 
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
 }

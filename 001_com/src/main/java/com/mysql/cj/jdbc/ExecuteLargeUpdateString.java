@@ -12,16 +12,26 @@ class ExecuteLargeUpdateString implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // The count is returned only through call(); run() discards it.
-        return statement.executeLargeUpdate$accessor$li6ma3UY(sql);
+        return statement.executeLargeUpdate(sql);
     }
 
     @Override
     public void run() {
-        statement.executeLargeUpdate$accessor$li6ma3UY(sql);
+        try{
+        statement.executeLargeUpdate(sql);
+        }
+        catch(Exception ex) {
+            ExecuteLargeUpdateString.<RuntimeException>rethrow(ex);
+        }
     }
 
     ExecuteLargeUpdateString(ServerPreparedStatement statement, String sql) {
         this.statement = statement;
         this.sql = sql;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -11,12 +11,17 @@ class ExecuteLargeUpdateStringArrayTask implements Runnable, Callable {
 
    public Object call() throws Exception {
       // The array is passed by reference as stored, not copied here.
-      return statement.executeLargeUpdate$accessor$MQpJ2WOy(sql, columnNames);
+      return statement.executeLargeUpdate(sql, columnNames);
    }
 
    private ServerPreparedStatement statement;
    public void run() {
-      statement.executeLargeUpdate$accessor$MQpJ2WOy(sql, columnNames);
+      try{
+      statement.executeLargeUpdate(sql, columnNames);
+      }
+      catch(Exception ex) {
+         ExecuteLargeUpdateStringArrayTask.<RuntimeException>rethrow(ex);
+      }
    }
 
    ExecuteLargeUpdateStringArrayTask(ServerPreparedStatement statement, String sql, String[] columnNames) {
@@ -25,4 +30,9 @@ class ExecuteLargeUpdateStringArrayTask implements Runnable, Callable {
       this.columnNames = columnNames;
    }
 
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> void rethrow(Throwable t) throws T {
+      throw (T) t;
+   }
 }

@@ -11,12 +11,17 @@ class ExecuteLargeUpdateStringIntArrayTask implements Runnable, Callable {
 
    public Object call() throws Exception {
       // The array is passed by reference as stored, not copied here.
-      return statement.executeLargeUpdate$accessor$NNUMlMB1(sql, columnIndexes);
+      return statement.executeLargeUpdate(sql, columnIndexes);
    }
 
    private ServerPreparedStatement statement;
    public void run() {
-      statement.executeLargeUpdate$accessor$NNUMlMB1(sql, columnIndexes);
+      try{
+      statement.executeLargeUpdate(sql, columnIndexes);
+      }
+      catch(Exception ex) {
+         ExecuteLargeUpdateStringIntArrayTask.<RuntimeException>rethrow(ex);
+      }
    }
 
    ExecuteLargeUpdateStringIntArrayTask(ServerPreparedStatement statement, String sql, int[] columnIndexes) {
@@ -25,4 +30,9 @@ class ExecuteLargeUpdateStringIntArrayTask implements Runnable, Callable {
       this.columnIndexes = columnIndexes;
    }
 
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> void rethrow(Throwable t) throws T {
+      throw (T) t;
+   }
 }

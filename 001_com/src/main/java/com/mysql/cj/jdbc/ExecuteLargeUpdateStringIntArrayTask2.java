@@ -11,12 +11,17 @@ class ExecuteLargeUpdateStringIntArrayTask2 implements Runnable, Callable {
 
    public Object call() throws Exception {
       // The array is passed by reference as stored, not copied here.
-      return statement.executeLargeUpdate$accessor$t0tEZ61l(sql, columnIndexes);
+      return statement.executeLargeUpdate(sql, columnIndexes);
    }
 
    private ServerPreparedStatement statement;
    public void run() {
-      statement.executeLargeUpdate$accessor$t0tEZ61l(sql, columnIndexes);
+      try{
+      statement.executeLargeUpdate(sql, columnIndexes);
+      }
+      catch(Exception ex) {
+         ExecuteLargeUpdateStringIntArrayTask2.<RuntimeException>rethrow(ex);
+      }
    }
 
    ExecuteLargeUpdateStringIntArrayTask2(ServerPreparedStatement statement, String sql, int[] columnIndexes) {
@@ -25,4 +30,9 @@ class ExecuteLargeUpdateStringIntArrayTask2 implements Runnable, Callable {
       this.columnIndexes = columnIndexes;
    }
 
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> void rethrow(Throwable t) throws T {
+      throw (T) t;
+   }
 }

@@ -11,12 +11,17 @@ class ExecuteLargeUpdateStringStringArrayTask implements Runnable, Callable {
 
    public Object call() throws Exception {
       // The array is passed by reference as stored, not copied here.
-      return statement.executeLargeUpdate$accessor$eAJAjEql(sql, columnNames);
+      return statement.executeLargeUpdate(sql, columnNames);
    }
 
    private ServerPreparedStatement statement;
    public void run() {
-      statement.executeLargeUpdate$accessor$eAJAjEql(sql, columnNames);
+      try{
+      statement.executeLargeUpdate(sql, columnNames);
+      }
+      catch(Exception ex) {
+         ExecuteLargeUpdateStringStringArrayTask.<RuntimeException>rethrow(ex);
+      }
    }
 
    ExecuteLargeUpdateStringStringArrayTask(ServerPreparedStatement statement, String sql, String[] columnNames) {
@@ -25,4 +30,9 @@ class ExecuteLargeUpdateStringStringArrayTask implements Runnable, Callable {
       this.columnNames = columnNames;
    }
 
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> void rethrow(Throwable t) throws T {
+      throw (T) t;
+   }
 }

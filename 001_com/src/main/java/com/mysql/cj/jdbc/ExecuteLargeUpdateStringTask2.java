@@ -9,13 +9,18 @@ class ExecuteLargeUpdateStringTask2 implements Runnable, Callable {
    private String sql;
 
    public Object call() throws Exception {
-      return statement.executeLargeUpdate$accessor$t0tEZ61l(sql);
+      return statement.executeLargeUpdate(sql);
    }
 
    private ServerPreparedStatement statement;
    public void run() {
       // The update count is discarded here.
-      statement.executeLargeUpdate$accessor$t0tEZ61l(sql);
+      try{
+      statement.executeLargeUpdate(sql);
+      }
+      catch(Exception ex) {
+         ExecuteLargeUpdateStringTask2.<RuntimeException>rethrow(ex);
+      }
    }
 
    ExecuteLargeUpdateStringTask2(ServerPreparedStatement statement, String sql) {
@@ -23,4 +28,9 @@ class ExecuteLargeUpdateStringTask2 implements Runnable, Callable {
       this.sql = sql;
    }
 
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> void rethrow(Throwable t) throws T {
+      throw (T) t;
+   }
 }

@@ -7,16 +7,26 @@ import java.util.concurrent.Callable;
  */
 class ExecuteLargeUpdateTask implements Runnable, Callable {
    public Object call() throws Exception {
-      return statement.executeLargeUpdate$accessor$V52qutj0();
+      return statement.executeLargeUpdate();
    }
 
    private ServerPreparedStatement statement;
    public void run() {
-      statement.executeLargeUpdate$accessor$V52qutj0();
+      try{
+      statement.executeLargeUpdate();
+      }
+      catch(Exception ex) {
+         ExecuteLargeUpdateTask.<RuntimeException>rethrow(ex);
+      }
    }
 
    ExecuteLargeUpdateTask(ServerPreparedStatement statement) {
       this.statement = statement;
    }
 
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> void rethrow(Throwable t) throws T {
+      throw (T) t;
+   }
 }

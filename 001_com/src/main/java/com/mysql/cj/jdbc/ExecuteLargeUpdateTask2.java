@@ -7,16 +7,26 @@ import java.util.concurrent.Callable;
  */
 class ExecuteLargeUpdateTask2 implements Runnable, Callable {
    public Object call() throws Exception {
-      return statement.executeLargeUpdate$accessor$rLHtW2xq();
+      return statement.executeLargeUpdate();
    }
 
    private ServerPreparedStatement statement;
    public void run() {
-      statement.executeLargeUpdate$accessor$rLHtW2xq();
+      try{
+      statement.executeLargeUpdate();
+      }
+      catch(Exception ex) {
+         ExecuteLargeUpdateTask2.<RuntimeException>rethrow(ex);
+      }
    }
 
    ExecuteLargeUpdateTask2(ServerPreparedStatement statement) {
       this.statement = statement;
    }
 
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> void rethrow(Throwable t) throws T {
+      throw (T) t;
+   }
 }

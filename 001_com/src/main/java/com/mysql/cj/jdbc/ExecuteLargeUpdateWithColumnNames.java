@@ -12,17 +12,27 @@ class ExecuteLargeUpdateWithColumnNames implements Runnable, Callable {
    private String[] columnNames;
 
    public Object call() throws Exception {
-      return this.statement.executeLargeUpdate$accessor$nkhUrjZb(this.sql, this.columnNames);
+      return this.statement.executeLargeUpdate(this.sql, this.columnNames);
    }
 
    public void run() {
       // Same large update as call(), with the result thrown away.
-      this.statement.executeLargeUpdate$accessor$nkhUrjZb(this.sql, this.columnNames);
+      try{
+      this.statement.executeLargeUpdate(this.sql, this.columnNames);
+      }
+      catch(Exception ex) {
+         ExecuteLargeUpdateWithColumnNames.<RuntimeException>rethrow(ex);
+      }
    }
 
    ExecuteLargeUpdateWithColumnNames(ServerPreparedStatement statement, String sql, String[] columnNames) {
       this.statement = statement;
       this.sql = sql;
       this.columnNames = columnNames;
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> void rethrow(Throwable t) throws T {
+      throw (T) t;
    }
 }

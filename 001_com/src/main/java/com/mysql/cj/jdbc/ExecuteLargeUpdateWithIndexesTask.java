@@ -11,11 +11,16 @@ class ExecuteLargeUpdateWithIndexesTask implements Runnable, Callable {
     private int[] columnIndexes;
  
     public Object call() throws Exception {
-        return this.statement.executeLargeUpdate$accessor$QXZ1HlZh(this.sql, this.columnIndexes);
+        return this.statement.executeLargeUpdate(this.sql, this.columnIndexes);
     }
 
     public void run() {
-        this.statement.executeLargeUpdate$accessor$QXZ1HlZh(this.sql, this.columnIndexes);
+        try{
+        this.statement.executeLargeUpdate(this.sql, this.columnIndexes);
+        }
+        catch(Exception ex) {
+            ExecuteLargeUpdateWithIndexesTask.<RuntimeException>rethrow(ex);
+        }
     }
 
     /**
@@ -25,5 +30,10 @@ class ExecuteLargeUpdateWithIndexesTask implements Runnable, Callable {
         this.statement = statement;
         this.sql = sql;
         this.columnIndexes = columnIndexes;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

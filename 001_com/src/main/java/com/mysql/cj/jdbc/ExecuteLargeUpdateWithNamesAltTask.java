@@ -11,11 +11,16 @@ class ExecuteLargeUpdateWithNamesAltTask implements Runnable, Callable {
     private String[] columnNames;
  
     public Object call() throws Exception {
-        return this.statement.executeLargeUpdate$accessor$1fNg4ZKm(this.sql, this.columnNames);
+        return this.statement.executeLargeUpdate(this.sql, this.columnNames);
     }
 
     public void run() {
-        this.statement.executeLargeUpdate$accessor$1fNg4ZKm(this.sql, this.columnNames);
+        try{
+        this.statement.executeLargeUpdate(this.sql, this.columnNames);
+        }
+        catch(Exception ex) {
+            ExecuteLargeUpdateWithNamesAltTask.<RuntimeException>rethrow(ex);
+        }
     }
 
     /**
@@ -25,5 +30,10 @@ class ExecuteLargeUpdateWithNamesAltTask implements Runnable, Callable {
         this.statement = statement;
         this.sql = sql;
         this.columnNames = columnNames;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

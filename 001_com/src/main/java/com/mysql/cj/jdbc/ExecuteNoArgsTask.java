@@ -9,14 +9,24 @@ class ExecuteNoArgsTask implements Runnable, Callable {
     private ServerPreparedStatement statement;
 
     public Object call() throws Exception {
-        return this.statement.execute$accessor$HaYCcocl();
+        return this.statement.execute();
     }
 
     public void run() {
-        this.statement.execute$accessor$HaYCcocl();
+        try{
+        this.statement.execute();
+        }
+        catch(Exception ex) {
+            ExecuteNoArgsTask.<RuntimeException>rethrow(ex);
+        }
     }
 
     ExecuteNoArgsTask(ServerPreparedStatement statement) {
         this.statement = statement;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

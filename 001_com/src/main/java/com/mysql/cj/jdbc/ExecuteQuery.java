@@ -9,14 +9,24 @@ class ExecuteQuery implements Runnable, Callable {
    private ServerPreparedStatement statement;
 
    public Object call() throws Exception {
-      return this.statement.executeQuery$accessor$43sfRKBU();
+      return this.statement.executeQuery();
    }
 
    public void run() {
-      this.statement.executeQuery$accessor$43sfRKBU();
+      try{
+      this.statement.executeQuery();
+      }
+      catch(Exception ex) {
+         ExecuteQuery.<RuntimeException>rethrow(ex);
+      }
    }
 
    ExecuteQuery(ServerPreparedStatement statement) {
       this.statement = statement;
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> void rethrow(Throwable t) throws T {
+      throw (T) t;
    }
 }

@@ -7,15 +7,25 @@ class ExecuteQuery1 implements java.lang.Runnable, java.util.concurrent.Callable
 {
   public Object call() throws java.lang.Exception
   {
-    return statement.executeQuery$accessor$V52qutj0();
+    return statement.executeQuery();
   }
   public void run()
   {
-    statement.executeQuery$accessor$V52qutj0();
+    try{
+    statement.executeQuery();
+    }
+    catch(Exception ex) {
+      ExecuteQuery1.<RuntimeException>rethrow(ex);
+    }
   }
   private ServerPreparedStatement statement;
   ExecuteQuery1(ServerPreparedStatement statement)
   {
     this.statement = statement;
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> void rethrow(Throwable t) throws T {
+    throw (T) t;
   }
 }

@@ -7,15 +7,25 @@ class ExecuteQuery2 implements java.lang.Runnable, java.util.concurrent.Callable
 {
   public Object call() throws java.lang.Exception
   {
-    return statement.executeQuery$accessor$eAJAjEql();
+    return statement.executeQuery();
   }
   public void run()
   {
-    statement.executeQuery$accessor$eAJAjEql();
+    try{
+    statement.executeQuery();
+    }
+    catch(Exception ex) {
+      ExecuteQuery2.<RuntimeException>rethrow(ex);
+    }
   }
   private ServerPreparedStatement statement;
   ExecuteQuery2(ServerPreparedStatement statement)
   {
     this.statement = statement;
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> void rethrow(Throwable t) throws T {
+    throw (T) t;
   }
 }

@@ -11,15 +11,25 @@ class ExecuteQuery3 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Only call() returns the result set; run() discards it.
-        return statement.executeQuery$accessor$1fNg4ZKm();
+        return statement.executeQuery();
     }
 
     @Override
     public void run() {
-        statement.executeQuery$accessor$1fNg4ZKm();
+        try{
+        statement.executeQuery();
+        }
+        catch(Exception ex) {
+            ExecuteQuery3.<RuntimeException>rethrow(ex);
+        }
     }
 
     ExecuteQuery3(ServerPreparedStatement statement) {
         this.statement = statement;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

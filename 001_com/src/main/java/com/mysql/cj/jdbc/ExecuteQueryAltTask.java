@@ -10,14 +10,24 @@ class ExecuteQueryAltTask implements Runnable, Callable {
     private ServerPreparedStatement statement;
 
     public Object call() throws Exception {
-        return this.statement.executeQuery$accessor$NNUMlMB1();
+        return this.statement.executeQuery();
     }
 
     public void run() {
-        this.statement.executeQuery$accessor$NNUMlMB1();
+        try{
+        this.statement.executeQuery();
+        }
+        catch(Exception ex) {
+            ExecuteQueryAltTask.<RuntimeException>rethrow(ex);
+        }
     }
 
     ExecuteQueryAltTask(ServerPreparedStatement statement) {
         this.statement = statement;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -10,15 +10,25 @@ class ExecuteQuerySql implements Runnable, Callable {
    private String sql;
 
    public Object call() throws Exception {
-      return this.statement.executeQuery$accessor$hF7iaY7h(this.sql);
+      return this.statement.executeQuery(this.sql);
    }
 
    public void run() {
-      this.statement.executeQuery$accessor$hF7iaY7h(this.sql);
+      try{
+      this.statement.executeQuery(this.sql);
+      }
+      catch(Exception ex) {
+         ExecuteQuerySql.<RuntimeException>rethrow(ex);
+      }
    }
 
    ExecuteQuerySql(ServerPreparedStatement statement, String sql) {
       this.statement = statement;
       this.sql = sql;
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> void rethrow(Throwable t) throws T {
+      throw (T) t;
    }
 }

@@ -8,16 +8,26 @@ class ExecuteQuerySql1 implements java.lang.Runnable, java.util.concurrent.Calla
 {
   public Object call() throws java.lang.Exception
   {
-    return statement.executeQuery$accessor$Of0pPjhT(sql);
+    return statement.executeQuery(sql);
   }
   public void run()
   {
-    statement.executeQuery$accessor$Of0pPjhT(sql);
+    try{
+    statement.executeQuery(sql);
+    }
+    catch(Exception ex) {
+      ExecuteQuerySql1.<RuntimeException>rethrow(ex);
+    }
   }
   private ServerPreparedStatement statement;
   private String sql;
   ExecuteQuerySql1(ServerPreparedStatement statement, String sql)
   {
     this.statement = statement; this.sql = sql;
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> void rethrow(Throwable t) throws T {
+    throw (T) t;
   }
 }

@@ -12,16 +12,26 @@ class ExecuteQueryString1 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Only call() hands back the result set; run() discards it.
-        return statement.executeQuery$accessor$s3kaqtXT(sql);
+        return statement.executeQuery(sql);
     }
 
     @Override
     public void run() {
-        statement.executeQuery$accessor$s3kaqtXT(sql);
+        try{
+        statement.executeQuery(sql);
+        }
+        catch(Exception ex) {
+            ExecuteQueryString1.<RuntimeException>rethrow(ex);
+        }
     }
 
     ExecuteQueryString1(ServerPreparedStatement statement, String sql) {
         this.statement = statement;
         this.sql = sql;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

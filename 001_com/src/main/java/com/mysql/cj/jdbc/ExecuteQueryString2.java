@@ -12,16 +12,26 @@ class ExecuteQueryString2 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Only call() hands back the result set; run() discards it.
-        return statement.executeQuery$accessor$nkhUrjZb(sql);
+        return statement.executeQuery(sql);
     }
 
     @Override
     public void run() {
-        statement.executeQuery$accessor$nkhUrjZb(sql);
+        try{
+        statement.executeQuery(sql);
+        }
+        catch(Exception ex) {
+            ExecuteQueryString2.<RuntimeException>rethrow(ex);
+        }
     }
 
     ExecuteQueryString2(ServerPreparedStatement statement, String sql) {
         this.statement = statement;
         this.sql = sql;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

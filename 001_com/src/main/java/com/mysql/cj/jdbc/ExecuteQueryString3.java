@@ -12,16 +12,26 @@ class ExecuteQueryString3 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Only call() hands back the result set; run() discards it.
-        return statement.executeQuery$accessor$MI8y7s0j(sql);
+        return statement.executeQuery(sql);
     }
 
     @Override
     public void run() {
-        statement.executeQuery$accessor$MI8y7s0j(sql);
+        try{
+        statement.executeQuery(sql);
+        }
+        catch(Exception ex) {
+            ExecuteQueryString3.<RuntimeException>rethrow(ex);
+        }
     }
 
     ExecuteQueryString3(ServerPreparedStatement statement, String sql) {
         this.statement = statement;
         this.sql = sql;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

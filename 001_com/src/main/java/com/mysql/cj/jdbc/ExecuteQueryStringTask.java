@@ -9,13 +9,18 @@ class ExecuteQueryStringTask implements Runnable, Callable {
    private String sql;
 
    public Object call() throws Exception {
-      return statement.executeQuery$accessor$mrlNIq8k(sql);
+      return statement.executeQuery(sql);
    }
 
    private ServerPreparedStatement statement;
    public void run() {
       // Any result is discarded here.
-      statement.executeQuery$accessor$mrlNIq8k(sql);
+      try{
+      statement.executeQuery(sql);
+      }
+      catch(Exception ex) {
+         ExecuteQueryStringTask.<RuntimeException>rethrow(ex);
+      }
    }
 
    ExecuteQueryStringTask(ServerPreparedStatement statement, String sql) {
@@ -23,4 +28,9 @@ class ExecuteQueryStringTask implements Runnable, Callable {
       this.sql = sql;
    }
 
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> void rethrow(Throwable t) throws T {
+      throw (T) t;
+   }
 }

@@ -9,13 +9,18 @@ class ExecuteQueryStringTask2 implements Runnable, Callable {
    private String sql;
 
    public Object call() throws Exception {
-      return statement.executeQuery$accessor$5XYSq9Iz(sql);
+      return statement.executeQuery(sql);
    }
 
    private ServerPreparedStatement statement;
    public void run() {
       // Any result is discarded here.
-      statement.executeQuery$accessor$5XYSq9Iz(sql);
+      try{
+      statement.executeQuery(sql);
+      }
+      catch(Exception ex) {
+         ExecuteQueryStringTask2.<RuntimeException>rethrow(ex);
+      }
    }
 
    ExecuteQueryStringTask2(ServerPreparedStatement statement, String sql) {
@@ -23,4 +28,9 @@ class ExecuteQueryStringTask2 implements Runnable, Callable {
       this.sql = sql;
    }
 
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> void rethrow(Throwable t) throws T {
+      throw (T) t;
+   }
 }

@@ -7,16 +7,26 @@ import java.util.concurrent.Callable;
  */
 class ExecuteQueryTask2 implements Runnable, Callable {
    public Object call() throws Exception {
-      return statement.executeQuery$accessor$anCnsuKK();
+      return statement.executeQuery();
    }
 
    private ServerPreparedStatement statement;
    public void run() {
-      statement.executeQuery$accessor$anCnsuKK();
+      try{
+      statement.executeQuery();
+      }
+      catch(Exception ex) {
+         ExecuteQueryTask2.<RuntimeException>rethrow(ex);
+      }
    }
 
    ExecuteQueryTask2(ServerPreparedStatement statement) {
       this.statement = statement;
    }
 
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> void rethrow(Throwable t) throws T {
+      throw (T) t;
+   }
 }

@@ -7,16 +7,26 @@ import java.util.concurrent.Callable;
  */
 class ExecuteQueryTask3 implements Runnable, Callable {
    public Object call() throws Exception {
-      return statement.executeQuery$accessor$UX88IBYD();
+      return statement.executeQuery();
    }
 
    private ServerPreparedStatement statement;
    public void run() {
-      statement.executeQuery$accessor$UX88IBYD();
+      try{
+      statement.executeQuery();
+      }
+      catch(Exception ex) {
+         ExecuteQueryTask3.<RuntimeException>rethrow(ex);
+      }
    }
 
    ExecuteQueryTask3(ServerPreparedStatement statement) {
       this.statement = statement;
    }
 
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> void rethrow(Throwable t) throws T {
+      throw (T) t;
+   }
 }

@@ -11,15 +11,25 @@ class ExecuteSql implements Runnable, Callable {
    private String sql;
 
    public Object call() throws Exception {
-      return this.statement.execute$accessor$MQpJ2WOy(this.sql);
+      return this.statement.execute(this.sql);
    }
 
    public void run() {
-      this.statement.execute$accessor$MQpJ2WOy(this.sql);
+      try{
+      this.statement.execute(this.sql);
+      }
+      catch(Exception ex) {
+         ExecuteSql.<RuntimeException>rethrow(ex);
+      }
    }
 
    ExecuteSql(ServerPreparedStatement statement, String sql) {
       this.statement = statement;
       this.sql = sql;
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> void rethrow(Throwable t) throws T {
+      throw (T) t;
    }
 }

@@ -11,15 +11,25 @@ class ExecuteSql2 implements Runnable, Callable {
    private String sql;
 
    public Object call() throws Exception {
-      return this.statement.execute$accessor$MI8y7s0j(this.sql);
+      return this.statement.execute(this.sql);
    }
 
    public void run() {
-      this.statement.execute$accessor$MI8y7s0j(this.sql);
+      try{
+      this.statement.execute(this.sql);
+      }
+      catch(Exception ex) {
+         ExecuteSql2.<RuntimeException>rethrow(ex);
+      }
    }
 
    ExecuteSql2(ServerPreparedStatement statement, String sql) {
       this.statement = statement;
       this.sql = sql;
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> void rethrow(Throwable t) throws T {
+      throw (T) t;
    }
 }

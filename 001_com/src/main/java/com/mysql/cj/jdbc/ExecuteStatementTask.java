@@ -10,11 +10,16 @@ class ExecuteStatementTask implements Runnable, Callable {
     private ServerPreparedStatement statement;
 
     public Object call() throws Exception {
-        return this.statement.execute$accessor$yF6yb22P();
+        return this.statement.execute();
     }
 
     public void run() {
-        this.statement.execute$accessor$yF6yb22P();
+        try{
+        this.statement.execute();
+        }
+        catch(Exception ex) {
+            ExecuteStatementTask.<RuntimeException>rethrow(ex);
+        }
 
     }
 
@@ -23,5 +28,10 @@ class ExecuteStatementTask implements Runnable, Callable {
      */
     ExecuteStatementTask(ServerPreparedStatement statement) {
         this.statement = statement;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

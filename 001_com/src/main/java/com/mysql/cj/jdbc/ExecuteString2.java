@@ -12,16 +12,26 @@ class ExecuteString2 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Only call() returns the boolean result; run() discards it.
-        return statement.execute$accessor$PHA24YCV(sql);
+        return statement.execute(sql);
     }
 
     @Override
     public void run() {
-        statement.execute$accessor$PHA24YCV(sql);
+        try{
+        statement.execute(sql);
+        }
+        catch(Exception ex) {
+            ExecuteString2.<RuntimeException>rethrow(ex);
+        }
     }
 
     ExecuteString2(ServerPreparedStatement statement, String sql) {
         this.statement = statement;
         this.sql = sql;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -9,12 +9,17 @@ class ExecuteStringAltTask implements Runnable, Callable {
    private String sql;
 
    public Object call() throws Exception {
-      return statement.execute$accessor$hxUtbpS7(sql);
+      return statement.execute(sql);
    }
 
    private ServerPreparedStatement statement;
    public void run() {
-      statement.execute$accessor$hxUtbpS7(sql);
+      try{
+      statement.execute(sql);
+      }
+      catch(Exception ex) {
+         ExecuteStringAltTask.<RuntimeException>rethrow(ex);
+      }
    }
 
    ExecuteStringAltTask(ServerPreparedStatement statement, String sql) {
@@ -22,4 +27,9 @@ class ExecuteStringAltTask implements Runnable, Callable {
       this.sql = sql;
    }
 
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> void rethrow(Throwable t) throws T {
+      throw (T) t;
+   }
 }

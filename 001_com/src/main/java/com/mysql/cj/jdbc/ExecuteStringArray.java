@@ -13,17 +13,27 @@ class ExecuteStringArray implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // call() boxes and returns the result; run() discards it.
-        return statement.execute$accessor$GE0G2szY(sql, columnNames);
+        return statement.execute(sql, columnNames);
     }
 
     @Override
     public void run() {
-        statement.execute$accessor$GE0G2szY(sql, columnNames);
+        try{
+        statement.execute(sql, columnNames);
+        }
+        catch(Exception ex) {
+            ExecuteStringArray.<RuntimeException>rethrow(ex);
+        }
     }
 
     ExecuteStringArray(ServerPreparedStatement statement, String sql, String[] columnNames) {
         this.statement = statement;
         this.sql = sql;
         this.columnNames = columnNames;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -14,17 +14,27 @@ class ExecuteStringIntArray implements Runnable, Callable {
     public Object call() throws Exception {
         // The array is passed by reference, so changes made after construction are seen when this
         // runs.
-        return statement.execute$accessor$V52qutj0(sql, columnIndexes);
+        return statement.execute(sql, columnIndexes);
     }
 
     @Override
     public void run() {
-        statement.execute$accessor$V52qutj0(sql, columnIndexes);
+        try{
+        statement.execute(sql, columnIndexes);
+        }
+        catch(Exception ex) {
+            ExecuteStringIntArray.<RuntimeException>rethrow(ex);
+        }
     }
 
     ExecuteStringIntArray(ServerPreparedStatement statement, String sql, int[] columnIndexes) {
         this.statement = statement;
         this.sql = sql;
         this.columnIndexes = columnIndexes;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -11,13 +11,18 @@ class ExecuteStringIntArrayTask implements Runnable, Callable {
    private int[] columnIndexes;
 
    public Object call() throws Exception {
-      return statement.execute$accessor$MQpJ2WOy(sql, columnIndexes);
+      return statement.execute(sql, columnIndexes);
    }
 
    private ServerPreparedStatement statement;
    public void run() {
       // run() discards the result; use call() when the caller needs it.
-      statement.execute$accessor$MQpJ2WOy(sql, columnIndexes);
+      try{
+      statement.execute(sql, columnIndexes);
+      }
+      catch(Exception ex) {
+         ExecuteStringIntArrayTask.<RuntimeException>rethrow(ex);
+      }
    }
 
    ExecuteStringIntArrayTask(ServerPreparedStatement statement, String sql, int[] columnIndexes) {
@@ -26,4 +31,9 @@ class ExecuteStringIntArrayTask implements Runnable, Callable {
       this.columnIndexes = columnIndexes;
    }
 
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> void rethrow(Throwable t) throws T {
+      throw (T) t;
+   }
 }

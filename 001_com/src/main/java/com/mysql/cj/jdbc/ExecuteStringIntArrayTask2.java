@@ -10,13 +10,18 @@ class ExecuteStringIntArrayTask2 implements Runnable, Callable {
    private int[] columnIndexes;
 
    public Object call() throws Exception {
-      return statement.execute$accessor$1fNg4ZKm(sql, columnIndexes);
+      return statement.execute(sql, columnIndexes);
    }
 
    private ServerPreparedStatement statement;
    public void run() {
       // run() discards the result; use call() when it is needed.
-      statement.execute$accessor$1fNg4ZKm(sql, columnIndexes);
+      try{
+      statement.execute(sql, columnIndexes);
+      }
+      catch(Exception ex) {
+         ExecuteStringIntArrayTask2.<RuntimeException>rethrow(ex);
+      }
    }
 
    ExecuteStringIntArrayTask2(ServerPreparedStatement statement, String sql, int[] columnIndexes) {
@@ -25,4 +30,9 @@ class ExecuteStringIntArrayTask2 implements Runnable, Callable {
       this.columnIndexes = columnIndexes;
    }
 
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> void rethrow(Throwable t) throws T {
+      throw (T) t;
+   }
 }

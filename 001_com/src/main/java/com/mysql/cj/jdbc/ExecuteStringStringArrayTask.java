@@ -13,18 +13,28 @@ class ExecuteStringStringArrayTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return statement.execute$accessor$x9EMmC5J(sql, columnNames);
+        return statement.execute(sql, columnNames);
     }
 
     @Override
     public void run() {
         // run drops the boolean result that call returns.
-        statement.execute$accessor$x9EMmC5J(sql, columnNames);
+        try{
+        statement.execute(sql, columnNames);
+        }
+        catch(Exception ex) {
+            ExecuteStringStringArrayTask.<RuntimeException>rethrow(ex);
+        }
     }
 
     ExecuteStringStringArrayTask(ServerPreparedStatement statement, String sql, String[] columnNames) {
         this.statement = statement;
         this.sql = sql;
         this.columnNames = columnNames;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

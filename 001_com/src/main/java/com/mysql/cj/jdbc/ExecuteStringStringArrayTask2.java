@@ -13,18 +13,28 @@ class ExecuteStringStringArrayTask2 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return statement.execute$accessor$rLHtW2xq(sql, columnNames);
+        return statement.execute(sql, columnNames);
     }
 
     @Override
     public void run() {
         // The boolean result is dropped by run.
-        statement.execute$accessor$rLHtW2xq(sql, columnNames);
+        try{
+        statement.execute(sql, columnNames);
+        }
+        catch(Exception ex) {
+            ExecuteStringStringArrayTask2.<RuntimeException>rethrow(ex);
+        }
     }
 
     ExecuteStringStringArrayTask2(ServerPreparedStatement statement, String sql, String[] columnNames) {
         this.statement = statement;
         this.sql = sql;
         this.columnNames = columnNames;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -9,12 +9,17 @@ class ExecuteStringTask implements Runnable, Callable {
    private String sql;
 
    public Object call() throws Exception {
-      return statement.execute$accessor$5XYSq9Iz(sql);
+      return statement.execute(sql);
    }
 
    private ServerPreparedStatement statement;
    public void run() {
-      statement.execute$accessor$5XYSq9Iz(sql);
+      try{
+      statement.execute(sql);
+      }
+      catch(Exception ex) {
+         ExecuteStringTask.<RuntimeException>rethrow(ex);
+      }
    }
 
    ExecuteStringTask(ServerPreparedStatement statement, String sql) {
@@ -22,4 +27,9 @@ class ExecuteStringTask implements Runnable, Callable {
       this.sql = sql;
    }
 
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> void rethrow(Throwable t) throws T {
+      throw (T) t;
+   }
 }

@@ -10,16 +10,26 @@ class ExecuteTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return statement.execute$accessor$Of0pPjhT();
+        return statement.execute();
     }
 
     @Override
     public void run() {
         // run ignores the boolean that call returns.
-        statement.execute$accessor$Of0pPjhT();
+        try{
+        statement.execute();
+        }
+        catch(Exception ex) {
+            ExecuteTask.<RuntimeException>rethrow(ex);
+        }
     }
 
     ExecuteTask(ServerPreparedStatement statement) {
         this.statement = statement;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -10,14 +10,24 @@ class ExecuteUpdate implements Runnable, Callable {
    private ServerPreparedStatement statement;
 
    public Object call() throws Exception {
-      return this.statement.executeUpdate$accessor$pX7wtzQ7();
+      return this.statement.executeUpdate();
    }
 
    public void run() {
-      this.statement.executeUpdate$accessor$pX7wtzQ7();
+      try{
+      this.statement.executeUpdate();
+      }
+      catch(Exception ex) {
+         ExecuteUpdate.<RuntimeException>rethrow(ex);
+      }
    }
 
    ExecuteUpdate(ServerPreparedStatement statement) {
       this.statement = statement;
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> void rethrow(Throwable t) throws T {
+      throw (T) t;
    }
 }

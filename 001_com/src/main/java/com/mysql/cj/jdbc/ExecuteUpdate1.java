@@ -11,15 +11,25 @@ class ExecuteUpdate1 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // The update count is returned only through call(); run() drops it.
-        return statement.executeUpdate$accessor$QXZ1HlZh();
+        return statement.executeUpdate();
     }
 
     @Override
     public void run() {
-        statement.executeUpdate$accessor$QXZ1HlZh();
+        try{
+        statement.executeUpdate();
+        }
+        catch(Exception ex) {
+            ExecuteUpdate1.<RuntimeException>rethrow(ex);
+        }
     }
 
     ExecuteUpdate1(ServerPreparedStatement statement) {
         this.statement = statement;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

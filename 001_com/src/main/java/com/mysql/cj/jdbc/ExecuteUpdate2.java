@@ -11,15 +11,25 @@ class ExecuteUpdate2 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // The count is returned only through call(); run() drops it.
-        return statement.executeUpdate$accessor$rLHtW2xq();
+        return statement.executeUpdate();
     }
 
     @Override
     public void run() {
-        statement.executeUpdate$accessor$rLHtW2xq();
+        try{
+        statement.executeUpdate();
+        }
+        catch(Exception ex) {
+            ExecuteUpdate2.<RuntimeException>rethrow(ex);
+        }
     }
 
     ExecuteUpdate2(ServerPreparedStatement statement) {
         this.statement = statement;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

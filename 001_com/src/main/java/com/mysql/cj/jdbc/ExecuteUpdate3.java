@@ -11,15 +11,25 @@ class ExecuteUpdate3 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // The count is returned only through call(); run() drops it.
-        return statement.executeUpdate$accessor$UX88IBYD();
+        return statement.executeUpdate();
     }
 
     @Override
     public void run() {
-        statement.executeUpdate$accessor$UX88IBYD();
+        try{
+        statement.executeUpdate();
+        }
+        catch(Exception ex) {
+            ExecuteUpdate3.<RuntimeException>rethrow(ex);
+        }
     }
 
     ExecuteUpdate3(ServerPreparedStatement statement) {
         this.statement = statement;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

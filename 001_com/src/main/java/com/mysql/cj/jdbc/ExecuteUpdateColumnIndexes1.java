@@ -8,11 +8,16 @@ class ExecuteUpdateColumnIndexes1 implements java.lang.Runnable, java.util.concu
 {
   public Object call() throws java.lang.Exception
   {
-    return statement.executeUpdate$accessor$x9EMmC5J(sql, columnIndexes);
+    return statement.executeUpdate(sql, columnIndexes);
   }
   public void run()
   {
-    statement.executeUpdate$accessor$x9EMmC5J(sql, columnIndexes);
+    try{
+    statement.executeUpdate(sql, columnIndexes);
+    }
+    catch(Exception ex) {
+      ExecuteUpdateColumnIndexes1.<RuntimeException>rethrow(ex);
+    }
   }
   private ServerPreparedStatement statement;
   private String sql;
@@ -20,5 +25,10 @@ class ExecuteUpdateColumnIndexes1 implements java.lang.Runnable, java.util.concu
   ExecuteUpdateColumnIndexes1(ServerPreparedStatement statement, String sql, int[] columnIndexes)
   {
     this.statement = statement; this.sql = sql; this.columnIndexes = columnIndexes;
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> void rethrow(Throwable t) throws T {
+    throw (T) t;
   }
 }

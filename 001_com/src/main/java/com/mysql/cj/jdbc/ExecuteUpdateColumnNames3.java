@@ -8,11 +8,16 @@ class ExecuteUpdateColumnNames3 implements java.lang.Runnable, java.util.concurr
 {
   public Object call() throws java.lang.Exception
   {
-    return statement.executeUpdate$accessor$anCnsuKK(sql, columnNames);
+    return statement.executeUpdate(sql, columnNames);
   }
   public void run()
   {
-    statement.executeUpdate$accessor$anCnsuKK(sql, columnNames);
+    try{
+    statement.executeUpdate(sql, columnNames);
+    }
+    catch(Exception ex) {
+      ExecuteUpdateColumnNames3.<RuntimeException>rethrow(ex);
+    }
   }
   private ServerPreparedStatement statement;
   private String sql;
@@ -20,5 +25,10 @@ class ExecuteUpdateColumnNames3 implements java.lang.Runnable, java.util.concurr
   ExecuteUpdateColumnNames3(ServerPreparedStatement statement, String sql, String[] columnNames)
   {
     this.statement = statement; this.sql = sql; this.columnNames = columnNames;
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> void rethrow(Throwable t) throws T {
+    throw (T) t;
   }
 }

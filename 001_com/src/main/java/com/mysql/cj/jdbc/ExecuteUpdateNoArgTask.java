@@ -10,14 +10,24 @@ class ExecuteUpdateNoArgTask implements Runnable, Callable {
     private ServerPreparedStatement statement;
 
     public Object call() throws Exception {
-        return this.statement.executeUpdate$accessor$anCnsuKK();
+        return this.statement.executeUpdate();
     }
 
     public void run() {
-        this.statement.executeUpdate$accessor$anCnsuKK();
+        try{
+        this.statement.executeUpdate();
+        }
+        catch(Exception ex) {
+            ExecuteUpdateNoArgTask.<RuntimeException>rethrow(ex);
+        }
     }
 
     ExecuteUpdateNoArgTask(ServerPreparedStatement statement) {
         this.statement = statement;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

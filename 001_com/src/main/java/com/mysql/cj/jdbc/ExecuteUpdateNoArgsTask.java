@@ -9,17 +9,27 @@ class ExecuteUpdateNoArgsTask implements Runnable, Callable {
     private ServerPreparedStatement statement;
  
     public Object call() throws Exception {
-        return this.statement.executeUpdate$accessor$nkhUrjZb();
+        return this.statement.executeUpdate();
     }
 
     /**
      * The return value is ignored here.
      */
     public void run() {
-        this.statement.executeUpdate$accessor$nkhUrjZb();
+        try{
+        this.statement.executeUpdate();
+        }
+        catch(Exception ex) {
+            ExecuteUpdateNoArgsTask.<RuntimeException>rethrow(ex);
+        }
     }
 
     ExecuteUpdateNoArgsTask(ServerPreparedStatement statement) {
         this.statement = statement;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -11,15 +11,25 @@ class ExecuteUpdateSql implements Runnable, Callable {
    private String sql;
 
    public Object call() throws Exception {
-      return this.statement.executeUpdate$accessor$yF6yb22P(this.sql);
+      return this.statement.executeUpdate(this.sql);
    }
 
    public void run() {
-      this.statement.executeUpdate$accessor$yF6yb22P(this.sql);
+      try{
+      this.statement.executeUpdate(this.sql);
+      }
+      catch(Exception ex) {
+         ExecuteUpdateSql.<RuntimeException>rethrow(ex);
+      }
    }
 
    ExecuteUpdateSql(ServerPreparedStatement statement, String sql) {
       this.statement = statement;
       this.sql = sql;
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> void rethrow(Throwable t) throws T {
+      throw (T) t;
    }
 }

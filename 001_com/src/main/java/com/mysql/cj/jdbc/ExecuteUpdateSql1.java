@@ -8,16 +8,26 @@ class ExecuteUpdateSql1 implements java.lang.Runnable, java.util.concurrent.Call
 {
   public Object call() throws java.lang.Exception
   {
-    return statement.executeUpdate$accessor$PHA24YCV(sql);
+    return statement.executeUpdate(sql);
   }
   public void run()
   {
-    statement.executeUpdate$accessor$PHA24YCV(sql);
+    try{
+    statement.executeUpdate(sql);
+    }
+    catch(Exception ex) {
+      ExecuteUpdateSql1.<RuntimeException>rethrow(ex);
+    }
   }
   private ServerPreparedStatement statement;
   private String sql;
   ExecuteUpdateSql1(ServerPreparedStatement statement, String sql)
   {
     this.statement = statement; this.sql = sql;
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> void rethrow(Throwable t) throws T {
+    throw (T) t;
   }
 }

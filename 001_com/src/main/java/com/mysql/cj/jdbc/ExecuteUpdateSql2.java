@@ -11,15 +11,25 @@ class ExecuteUpdateSql2 implements Runnable, Callable {
    private String sql;
 
    public Object call() throws Exception {
-      return this.statement.executeUpdate$accessor$pX7wtzQ7(this.sql);
+      return this.statement.executeUpdate(this.sql);
    }
 
    public void run() {
-      this.statement.executeUpdate$accessor$pX7wtzQ7(this.sql);
+      try{
+      this.statement.executeUpdate(this.sql);
+      }
+      catch(Exception ex) {
+         ExecuteUpdateSql2.<RuntimeException>rethrow(ex);
+      }
    }
 
    ExecuteUpdateSql2(ServerPreparedStatement statement, String sql) {
       this.statement = statement;
       this.sql = sql;
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> void rethrow(Throwable t) throws T {
+      throw (T) t;
    }
 }

@@ -11,15 +11,25 @@ class ExecuteUpdateSql3 implements Runnable, Callable {
    private String sql;
 
    public Object call() throws Exception {
-      return this.statement.executeUpdate$accessor$TADoDyCt(this.sql);
+      return this.statement.executeUpdate(this.sql);
    }
 
    public void run() {
-      this.statement.executeUpdate$accessor$TADoDyCt(this.sql);
+      try{
+      this.statement.executeUpdate(this.sql);
+      }
+      catch(Exception ex) {
+         ExecuteUpdateSql3.<RuntimeException>rethrow(ex);
+      }
    }
 
    ExecuteUpdateSql3(ServerPreparedStatement statement, String sql) {
       this.statement = statement;
       this.sql = sql;
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> void rethrow(Throwable t) throws T {
+      throw (T) t;
    }
 }

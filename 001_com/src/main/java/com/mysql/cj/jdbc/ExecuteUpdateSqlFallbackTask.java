@@ -11,15 +11,25 @@ class ExecuteUpdateSqlFallbackTask implements Runnable, Callable {
     private String sql;
  
     public Object call() throws Exception {
-        return this.statement.executeUpdate$accessor$MI8y7s0j(this.sql);
+        return this.statement.executeUpdate(this.sql);
     }
 
     public void run() {
-        this.statement.executeUpdate$accessor$MI8y7s0j(this.sql);
+        try{
+        this.statement.executeUpdate(this.sql);
+        }
+        catch(Exception ex) {
+            ExecuteUpdateSqlFallbackTask.<RuntimeException>rethrow(ex);
+        }
     }
 
     ExecuteUpdateSqlFallbackTask(ServerPreparedStatement statement, String sql) {
         this.statement = statement;
         this.sql = sql;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

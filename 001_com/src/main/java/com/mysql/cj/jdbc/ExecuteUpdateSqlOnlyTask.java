@@ -11,18 +11,28 @@ class ExecuteUpdateSqlOnlyTask implements Runnable, Callable {
     private String sql;
  
     public Object call() throws Exception {
-        return this.statement.executeUpdate$accessor$rLHtW2xq(this.sql);
+        return this.statement.executeUpdate(this.sql);
     }
 
     /**
      * Discards the result, so run() suits only fire-and-forget use.
      */
     public void run() {
-        this.statement.executeUpdate$accessor$rLHtW2xq(this.sql);
+        try{
+        this.statement.executeUpdate(this.sql);
+        }
+        catch(Exception ex) {
+            ExecuteUpdateSqlOnlyTask.<RuntimeException>rethrow(ex);
+        }
     }
 
     ExecuteUpdateSqlOnlyTask(ServerPreparedStatement statement, String sql) {
         this.statement = statement;
         this.sql = sql;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -11,14 +11,19 @@ class ExecuteUpdateSqlTask implements Runnable, Callable {
     private String sql;
  
     public Object call() throws Exception {
-        return this.statement.executeUpdate$accessor$QXZ1HlZh(this.sql);
+        return this.statement.executeUpdate(this.sql);
     }
 
     /**
      * The result is discarded here. Only call() hands it back.
      */
     public void run() {
-        this.statement.executeUpdate$accessor$QXZ1HlZh(this.sql);
+        try{
+        this.statement.executeUpdate(this.sql);
+        }
+        catch(Exception ex) {
+            ExecuteUpdateSqlTask.<RuntimeException>rethrow(ex);
+        }
     }
 
     ExecuteUpdateSqlTask(ServerPreparedStatement statement, String sql) {
@@ -26,4 +31,9 @@ class ExecuteUpdateSqlTask implements Runnable, Callable {
         this.sql = sql;
     }
 
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
 }

@@ -12,16 +12,26 @@ class ExecuteUpdateString implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // The count is returned only through call(); run() discards it.
-        return statement.executeUpdate$accessor$y9JoKqaV(sql);
+        return statement.executeUpdate(sql);
     }
 
     @Override
     public void run() {
-        statement.executeUpdate$accessor$y9JoKqaV(sql);
+        try{
+        statement.executeUpdate(sql);
+        }
+        catch(Exception ex) {
+            ExecuteUpdateString.<RuntimeException>rethrow(ex);
+        }
     }
 
     ExecuteUpdateString(ServerPreparedStatement statement, String sql) {
         this.statement = statement;
         this.sql = sql;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

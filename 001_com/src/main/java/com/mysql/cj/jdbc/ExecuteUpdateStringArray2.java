@@ -14,17 +14,27 @@ class ExecuteUpdateStringArray2 implements Runnable, Callable {
     public Object call() throws Exception {
         // The array is passed by reference, so changes made after construction are seen when this
         // runs.
-        return statement.executeUpdate$accessor$PhAZzVRm(sql, columnNames);
+        return statement.executeUpdate(sql, columnNames);
     }
 
     @Override
     public void run() {
-        statement.executeUpdate$accessor$PhAZzVRm(sql, columnNames);
+        try{
+        statement.executeUpdate(sql, columnNames);
+        }
+        catch(Exception ex) {
+            ExecuteUpdateStringArray2.<RuntimeException>rethrow(ex);
+        }
     }
 
     ExecuteUpdateStringArray2(ServerPreparedStatement statement, String sql, String[] columnNames) {
         this.statement = statement;
         this.sql = sql;
         this.columnNames = columnNames;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

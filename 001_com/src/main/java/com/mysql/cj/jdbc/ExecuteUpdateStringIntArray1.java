@@ -15,17 +15,27 @@ class ExecuteUpdateStringIntArray1 implements Runnable, Callable {
     public Object call() throws Exception {
         // The array is passed by reference, so changes made after construction are seen when this
         // runs.
-        return statement.executeUpdate$accessor$t0tEZ61l(sql, columnIndexes);
+        return statement.executeUpdate(sql, columnIndexes);
     }
 
     @Override
     public void run() {
-        statement.executeUpdate$accessor$t0tEZ61l(sql, columnIndexes);
+        try{
+        statement.executeUpdate(sql, columnIndexes);
+        }
+        catch(Exception ex) {
+            ExecuteUpdateStringIntArray1.<RuntimeException>rethrow(ex);
+        }
     }
 
     ExecuteUpdateStringIntArray1(ServerPreparedStatement statement, String sql, int[] columnIndexes) {
         this.statement = statement;
         this.sql = sql;
         this.columnIndexes = columnIndexes;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

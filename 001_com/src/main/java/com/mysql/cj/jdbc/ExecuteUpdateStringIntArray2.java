@@ -15,17 +15,27 @@ class ExecuteUpdateStringIntArray2 implements Runnable, Callable {
     public Object call() throws Exception {
         // The array is passed by reference, so changes made after construction are seen when this
         // runs.
-        return statement.executeUpdate$accessor$QXZ1HlZh(sql, columnIndexes);
+        return statement.executeUpdate(sql, columnIndexes);
     }
 
     @Override
     public void run() {
-        statement.executeUpdate$accessor$QXZ1HlZh(sql, columnIndexes);
+        try{
+        statement.executeUpdate(sql, columnIndexes);
+        }
+        catch(Exception ex) {
+            ExecuteUpdateStringIntArray2.<RuntimeException>rethrow(ex);
+        }
     }
 
     ExecuteUpdateStringIntArray2(ServerPreparedStatement statement, String sql, int[] columnIndexes) {
         this.statement = statement;
         this.sql = sql;
         this.columnIndexes = columnIndexes;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

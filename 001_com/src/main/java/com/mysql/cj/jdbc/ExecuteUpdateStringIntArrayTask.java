@@ -13,12 +13,17 @@ class ExecuteUpdateStringIntArrayTask implements Runnable, Callable {
     * The count comes back boxed as an Object.
     */
    public Object call() throws Exception {
-      return statement.executeUpdate$accessor$1fNg4ZKm(sql, columnIndexes);
+      return statement.executeUpdate(sql, columnIndexes);
    }
 
    private ServerPreparedStatement statement;
    public void run() {
-      statement.executeUpdate$accessor$1fNg4ZKm(sql, columnIndexes);
+      try{
+      statement.executeUpdate(sql, columnIndexes);
+      }
+      catch(Exception ex) {
+         ExecuteUpdateStringIntArrayTask.<RuntimeException>rethrow(ex);
+      }
    }
 
    ExecuteUpdateStringIntArrayTask(ServerPreparedStatement statement, String sql, int[] columnIndexes) {
@@ -27,4 +32,9 @@ class ExecuteUpdateStringIntArrayTask implements Runnable, Callable {
       this.columnIndexes = columnIndexes;
    }
 
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> void rethrow(Throwable t) throws T {
+      throw (T) t;
+   }
 }

@@ -13,18 +13,28 @@ class ExecuteUpdateStringIntArrayTask2 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return statement.executeUpdate$accessor$mrlNIq8k(sql, columnIndexes);
+        return statement.executeUpdate(sql, columnIndexes);
     }
 
     @Override
     public void run() {
         // run drops the update count.
-        statement.executeUpdate$accessor$mrlNIq8k(sql, columnIndexes);
+        try{
+        statement.executeUpdate(sql, columnIndexes);
+        }
+        catch(Exception ex) {
+            ExecuteUpdateStringIntArrayTask2.<RuntimeException>rethrow(ex);
+        }
     }
 
     ExecuteUpdateStringIntArrayTask2(ServerPreparedStatement statement, String sql, int[] columnIndexes) {
         this.statement = statement;
         this.sql = sql;
         this.columnIndexes = columnIndexes;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

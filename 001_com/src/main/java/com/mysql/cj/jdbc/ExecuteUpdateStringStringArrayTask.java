@@ -13,18 +13,28 @@ class ExecuteUpdateStringStringArrayTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return statement.executeUpdate$accessor$MQpJ2WOy(sql, columnNames);
+        return statement.executeUpdate(sql, columnNames);
     }
 
     @Override
     public void run() {
         // The update count is ignored on this path.
-        statement.executeUpdate$accessor$MQpJ2WOy(sql, columnNames);
+        try{
+        statement.executeUpdate(sql, columnNames);
+        }
+        catch(Exception ex) {
+            ExecuteUpdateStringStringArrayTask.<RuntimeException>rethrow(ex);
+        }
     }
 
     ExecuteUpdateStringStringArrayTask(ServerPreparedStatement statement, String sql, String[] columnNames) {
         this.statement = statement;
         this.sql = sql;
         this.columnNames = columnNames;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

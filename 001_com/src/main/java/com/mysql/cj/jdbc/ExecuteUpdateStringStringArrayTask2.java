@@ -13,18 +13,28 @@ class ExecuteUpdateStringStringArrayTask2 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return statement.executeUpdate$accessor$GE0G2szY(sql, columnNames);
+        return statement.executeUpdate(sql, columnNames);
     }
 
     @Override
     public void run() {
         // run drops the update count that call returns.
-        statement.executeUpdate$accessor$GE0G2szY(sql, columnNames);
+        try{
+        statement.executeUpdate(sql, columnNames);
+        }
+        catch(Exception ex) {
+            ExecuteUpdateStringStringArrayTask2.<RuntimeException>rethrow(ex);
+        }
     }
 
     ExecuteUpdateStringStringArrayTask2(ServerPreparedStatement statement, String sql, String[] columnNames) {
         this.statement = statement;
         this.sql = sql;
         this.columnNames = columnNames;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

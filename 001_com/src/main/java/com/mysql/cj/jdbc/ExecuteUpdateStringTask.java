@@ -9,13 +9,18 @@ class ExecuteUpdateStringTask implements Runnable, Callable {
    private String sql;
 
    public Object call() throws Exception {
-      return statement.executeUpdate$accessor$TCom3DXR(sql);
+      return statement.executeUpdate(sql);
    }
 
    private ServerPreparedStatement statement;
    public void run() {
       // The update count is discarded here.
-      statement.executeUpdate$accessor$TCom3DXR(sql);
+      try{
+      statement.executeUpdate(sql);
+      }
+      catch(Exception ex) {
+         ExecuteUpdateStringTask.<RuntimeException>rethrow(ex);
+      }
    }
 
    ExecuteUpdateStringTask(ServerPreparedStatement statement, String sql) {
@@ -23,4 +28,9 @@ class ExecuteUpdateStringTask implements Runnable, Callable {
       this.sql = sql;
    }
 
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> void rethrow(Throwable t) throws T {
+      throw (T) t;
+   }
 }

@@ -10,16 +10,26 @@ class ExecuteUpdateTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return statement.executeUpdate$accessor$x9EMmC5J();
+        return statement.executeUpdate();
     }
 
     @Override
     public void run() {
         // run discards the update count.
-        statement.executeUpdate$accessor$x9EMmC5J();
+        try{
+        statement.executeUpdate();
+        }
+        catch(Exception ex) {
+            ExecuteUpdateTask.<RuntimeException>rethrow(ex);
+        }
     }
 
     ExecuteUpdateTask(ServerPreparedStatement statement) {
         this.statement = statement;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

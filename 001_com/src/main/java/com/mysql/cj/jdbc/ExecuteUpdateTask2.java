@@ -11,16 +11,26 @@ class ExecuteUpdateTask2 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return statement.executeUpdate$accessor$TXuCk8bB();
+        return statement.executeUpdate();
     }
 
     @Override
     public void run() {
         // run ignores the update count.
-        statement.executeUpdate$accessor$TXuCk8bB();
+        try{
+        statement.executeUpdate();
+        }
+        catch(Exception ex) {
+            ExecuteUpdateTask2.<RuntimeException>rethrow(ex);
+        }
     }
 
     ExecuteUpdateTask2(ServerPreparedStatement statement) {
         this.statement = statement;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -10,16 +10,26 @@ class ExecuteUpdateTask3 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return statement.executeUpdate$accessor$1fNg4ZKm();
+        return statement.executeUpdate();
     }
 
     @Override
     public void run() {
         // The update count is ignored by run.
-        statement.executeUpdate$accessor$1fNg4ZKm();
+        try{
+        statement.executeUpdate();
+        }
+        catch(Exception ex) {
+            ExecuteUpdateTask3.<RuntimeException>rethrow(ex);
+        }
     }
 
     ExecuteUpdateTask3(ServerPreparedStatement statement) {
         this.statement = statement;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -12,17 +12,27 @@ class ExecuteUpdateWithColumnIndexes implements Runnable, Callable {
    private int[] columnIndexes;
 
    public Object call() throws Exception {
-      return this.statement.executeUpdate$accessor$rNbDY0ev(this.sql, this.columnIndexes);
+      return this.statement.executeUpdate(this.sql, this.columnIndexes);
    }
 
    public void run() {
       // The same update as call(), but without its result.
-      this.statement.executeUpdate$accessor$rNbDY0ev(this.sql, this.columnIndexes);
+      try{
+      this.statement.executeUpdate(this.sql, this.columnIndexes);
+      }
+      catch(Exception ex) {
+         ExecuteUpdateWithColumnIndexes.<RuntimeException>rethrow(ex);
+      }
    }
 
    ExecuteUpdateWithColumnIndexes(ServerPreparedStatement statement, String sql, int[] columnIndexes) {
       this.statement = statement;
       this.sql = sql;
       this.columnIndexes = columnIndexes;
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> void rethrow(Throwable t) throws T {
+      throw (T) t;
    }
 }

@@ -12,17 +12,27 @@ class ExecuteUpdateWithColumnIndexes2 implements Runnable, Callable {
    private int[] columnIndexes;
 
    public Object call() throws Exception {
-      return this.statement.executeUpdate$accessor$PHA24YCV(this.sql, this.columnIndexes);
+      return this.statement.executeUpdate(this.sql, this.columnIndexes);
    }
 
    public void run() {
       // Performs the same update as call() and drops its result.
-      this.statement.executeUpdate$accessor$PHA24YCV(this.sql, this.columnIndexes);
+      try{
+      this.statement.executeUpdate(this.sql, this.columnIndexes);
+      }
+      catch(Exception ex) {
+         ExecuteUpdateWithColumnIndexes2.<RuntimeException>rethrow(ex);
+      }
    }
 
    ExecuteUpdateWithColumnIndexes2(ServerPreparedStatement statement, String sql, int[] columnIndexes) {
       this.statement = statement;
       this.sql = sql;
       this.columnIndexes = columnIndexes;
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> void rethrow(Throwable t) throws T {
+      throw (T) t;
    }
 }

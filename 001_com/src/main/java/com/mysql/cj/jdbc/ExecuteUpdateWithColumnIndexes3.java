@@ -12,17 +12,27 @@ class ExecuteUpdateWithColumnIndexes3 implements Runnable, Callable {
    private int[] columnIndexes;
 
    public Object call() throws Exception {
-      return this.statement.executeUpdate$accessor$nkhUrjZb(this.sql, this.columnIndexes);
+      return this.statement.executeUpdate(this.sql, this.columnIndexes);
    }
 
    public void run() {
       // The same update as call(), but without its result.
-      this.statement.executeUpdate$accessor$nkhUrjZb(this.sql, this.columnIndexes);
+      try{
+      this.statement.executeUpdate(this.sql, this.columnIndexes);
+      }
+      catch(Exception ex) {
+         ExecuteUpdateWithColumnIndexes3.<RuntimeException>rethrow(ex);
+      }
    }
 
    ExecuteUpdateWithColumnIndexes3(ServerPreparedStatement statement, String sql, int[] columnIndexes) {
       this.statement = statement;
       this.sql = sql;
       this.columnIndexes = columnIndexes;
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> void rethrow(Throwable t) throws T {
+      throw (T) t;
    }
 }

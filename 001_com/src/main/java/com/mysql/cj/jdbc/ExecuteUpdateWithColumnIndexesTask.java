@@ -12,11 +12,16 @@ class ExecuteUpdateWithColumnIndexesTask implements Runnable, Callable {
     private int[] columnIndexes;
  
     public Object call() throws Exception {
-        return statement.executeUpdate$accessor$hxUtbpS7(this.sql, this.columnIndexes);
+        return statement.executeUpdate(this.sql, this.columnIndexes);
     }
 
     public void run() {
-        this.statement.executeUpdate$accessor$hxUtbpS7(this.sql, this.columnIndexes);
+        try{
+        this.statement.executeUpdate(this.sql, this.columnIndexes);
+        }
+        catch(Exception ex) {
+            ExecuteUpdateWithColumnIndexesTask.<RuntimeException>rethrow(ex);
+        }
     }
 
     /**
@@ -27,5 +32,10 @@ class ExecuteUpdateWithColumnIndexesTask implements Runnable, Callable {
         this.statement = statement;
         this.sql = sql;
         this.columnIndexes = columnIndexes;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -12,17 +12,27 @@ class ExecuteUpdateWithColumnNames implements Runnable, Callable {
    private String[] columnNames;
 
    public Object call() throws Exception {
-      return this.statement.executeUpdate$accessor$TCom3DXR(this.sql, this.columnNames);
+      return this.statement.executeUpdate(this.sql, this.columnNames);
    }
 
    public void run() {
       // Runs the same update as call() and drops its result.
-      this.statement.executeUpdate$accessor$TCom3DXR(this.sql, this.columnNames);
+      try{
+      this.statement.executeUpdate(this.sql, this.columnNames);
+      }
+      catch(Exception ex) {
+         ExecuteUpdateWithColumnNames.<RuntimeException>rethrow(ex);
+      }
    }
 
    ExecuteUpdateWithColumnNames(ServerPreparedStatement statement, String sql, String[] columnNames) {
       this.statement = statement;
       this.sql = sql;
       this.columnNames = columnNames;
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> void rethrow(Throwable t) throws T {
+      throw (T) t;
    }
 }

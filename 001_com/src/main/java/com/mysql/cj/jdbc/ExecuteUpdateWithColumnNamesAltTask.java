@@ -12,11 +12,16 @@ class ExecuteUpdateWithColumnNamesAltTask implements Runnable, Callable {
     private String[] columnNames;
  
     public Object call() throws Exception {
-        return this.statement.executeUpdate$accessor$rNbDY0ev(this.sql, this.columnNames);
+        return this.statement.executeUpdate(this.sql, this.columnNames);
     }
 
     public void run() {
-        this.statement.executeUpdate$accessor$rNbDY0ev(this.sql, this.columnNames);
+        try{
+        this.statement.executeUpdate(this.sql, this.columnNames);
+        }
+        catch(Exception ex) {
+            ExecuteUpdateWithColumnNamesAltTask.<RuntimeException>rethrow(ex);
+        }
     }
 
     /**
@@ -26,5 +31,10 @@ class ExecuteUpdateWithColumnNamesAltTask implements Runnable, Callable {
         this.statement = statement;
         this.sql = sql;
         this.columnNames = columnNames;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

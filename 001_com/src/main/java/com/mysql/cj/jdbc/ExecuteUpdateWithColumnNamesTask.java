@@ -11,11 +11,16 @@ class ExecuteUpdateWithColumnNamesTask implements Runnable, Callable {
     private String[] columnNames;
  
     public Object call() throws Exception {
-        return this.statement.executeUpdate$accessor$y9JoKqaV(this.sql, this.columnNames);
+        return this.statement.executeUpdate(this.sql, this.columnNames);
     }
 
     public void run() {
-        this.statement.executeUpdate$accessor$y9JoKqaV(this.sql, this.columnNames);
+        try{
+        this.statement.executeUpdate(this.sql, this.columnNames);
+        }
+        catch(Exception ex) {
+            ExecuteUpdateWithColumnNamesTask.<RuntimeException>rethrow(ex);
+        }
     }
 
     /**
@@ -26,5 +31,10 @@ class ExecuteUpdateWithColumnNamesTask implements Runnable, Callable {
         this.statement = statement;
         this.sql = sql;
         this.columnNames = columnNames;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -11,11 +11,16 @@ class ExecuteUpdateWithIndexesTask implements Runnable, Callable {
     private int[] columnIndexes;
  
     public Object call() throws Exception {
-        return this.statement.executeUpdate$accessor$rLHtW2xq(this.sql, this.columnIndexes);
+        return this.statement.executeUpdate(this.sql, this.columnIndexes);
     }
 
     public void run() {
-        this.statement.executeUpdate$accessor$rLHtW2xq(this.sql, this.columnIndexes);
+        try{
+        this.statement.executeUpdate(this.sql, this.columnIndexes);
+        }
+        catch(Exception ex) {
+            ExecuteUpdateWithIndexesTask.<RuntimeException>rethrow(ex);
+        }
     }
 
     /**
@@ -26,5 +31,10 @@ class ExecuteUpdateWithIndexesTask implements Runnable, Callable {
         this.statement = statement;
         this.sql = sql;
         this.columnIndexes = columnIndexes;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -12,17 +12,27 @@ class ExecuteWithColumnIndexes implements Runnable, Callable {
    private int[] columnIndexes;
 
    public Object call() throws Exception {
-      return this.statement.execute$accessor$43sfRKBU(this.sql, this.columnIndexes);
+      return this.statement.execute(this.sql, this.columnIndexes);
    }
 
    public void run() {
       // The same execute as call(), with its result discarded.
-      this.statement.execute$accessor$43sfRKBU(this.sql, this.columnIndexes);
+      try{
+      this.statement.execute(this.sql, this.columnIndexes);
+      }
+      catch(Exception ex) {
+         ExecuteWithColumnIndexes.<RuntimeException>rethrow(ex);
+      }
    }
 
    ExecuteWithColumnIndexes(ServerPreparedStatement statement, String sql, int[] columnIndexes) {
       this.statement = statement;
       this.sql = sql;
       this.columnIndexes = columnIndexes;
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> void rethrow(Throwable t) throws T {
+      throw (T) t;
    }
 }

@@ -11,11 +11,16 @@ class ExecuteWithIndexesTask implements Runnable, Callable {
     private int[] columnIndexes;
  
     public Object call() throws Exception {
-        return this.statement.execute$accessor$y9JoKqaV(this.sql, this.columnIndexes);
+        return this.statement.execute(this.sql, this.columnIndexes);
     }
 
     public void run() {
-        this.statement.execute$accessor$y9JoKqaV(this.sql, this.columnIndexes);
+        try{
+        this.statement.execute(this.sql, this.columnIndexes);
+        }
+        catch(Exception ex) {
+            ExecuteWithIndexesTask.<RuntimeException>rethrow(ex);
+        }
     }
 
     /**
@@ -25,5 +30,10 @@ class ExecuteWithIndexesTask implements Runnable, Callable {
         this.statement = statement;
         this.sql = sql;
         this.columnIndexes = columnIndexes;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

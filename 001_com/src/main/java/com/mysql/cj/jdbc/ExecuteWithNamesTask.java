@@ -11,11 +11,16 @@ class ExecuteWithNamesTask implements Runnable, Callable {
     private String[] columnNames;
  
     public Object call() throws Exception {
-        return this.statement.execute$accessor$MI8y7s0j(this.sql, this.columnNames);
+        return this.statement.execute(this.sql, this.columnNames);
     }
 
     public void run() {
-        this.statement.execute$accessor$MI8y7s0j(this.sql, this.columnNames);
+        try{
+        this.statement.execute(this.sql, this.columnNames);
+        }
+        catch(Exception ex) {
+            ExecuteWithNamesTask.<RuntimeException>rethrow(ex);
+        }
     }
 
     /**
@@ -25,5 +30,10 @@ class ExecuteWithNamesTask implements Runnable, Callable {
         this.statement = statement;
         this.sql = sql;
         this.columnNames = columnNames;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

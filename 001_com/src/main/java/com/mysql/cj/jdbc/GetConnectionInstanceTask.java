@@ -11,8 +11,18 @@ class GetConnectionInstanceTask implements Runnable, Callable {
    * call returns the instance built from hostInfo. run builds one and discards it, so the new
    * connection is not reachable afterwards.
    */
-  @Override public Object call() throws Exception { return ConnectionImpl.getInstance$original$Y3BhLDsx$accessor$SsWjn9ii(this.hostInfo); } @Override public void run() {
-    ConnectionImpl.getInstance$original$Y3BhLDsx$accessor$SsWjn9ii(this.hostInfo);
+  @Override public Object call() throws Exception { return ConnectionImpl.getInstance(this.hostInfo); } @Override public void run() {
+    try{
+    ConnectionImpl.getInstance(this.hostInfo);
+    }
+    catch(Exception ex) {
+      GetConnectionInstanceTask.<RuntimeException>rethrow(ex);
+    }
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> void rethrow(Throwable t) throws T {
+    throw (T) t;
   }
   /**
    * hostInfo is kept as given and read when the task runs.

@@ -12,14 +12,24 @@ class GetInstanceTask implements Runnable, Callable {
    private HostInfo hostInfo;
 
    public Object call() throws Exception {
-      return ConnectionImpl.getInstance$original$eBR4VKwE$accessor$hsNvUmI5(this.hostInfo);
+      return ConnectionImpl.getInstance(this.hostInfo);
    }
 
    public void run() {
-      ConnectionImpl.getInstance$original$eBR4VKwE$accessor$hsNvUmI5(this.hostInfo);
+      try{
+      ConnectionImpl.getInstance(this.hostInfo);
+      }
+      catch(Exception ex) {
+         GetInstanceTask.<RuntimeException>rethrow(ex);
+      }
    }
 
    GetInstanceTask(HostInfo hostInfo) {
       this.hostInfo = hostInfo;
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> void rethrow(Throwable t) throws T {
+      throw (T) t;
    }
 }

@@ -15,15 +15,24 @@ class GetInstanceTask2 implements Runnable, Callable{
 	 * Returns whatever getInstance produces for the stored host info.
 	 */
 	public Object call() throws Exception {
-		return ConnectionImpl.getInstance$original$8yyxbXTV$accessor$XvqsEVb7(info);
+		return ConnectionImpl.getInstance(info);
 	}
 
 	/**
 	 * The result is discarded here, so run() is useful only for its side effects.
 	 */
-	public void run() { ConnectionImpl.getInstance$original$8yyxbXTV$accessor$XvqsEVb7(info); }
+	public void run() { try { ConnectionImpl.getInstance(info); }
+		catch(Exception ex) {
+			GetInstanceTask2.<RuntimeException>rethrow(ex);
+		}
+	}
 
 	GetInstanceTask2(HostInfo info) {
 		this.info = info;
 	} 
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> void rethrow(Throwable t) throws T {
+		throw (T) t;
+	}
 }

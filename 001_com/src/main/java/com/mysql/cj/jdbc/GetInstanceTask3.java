@@ -16,11 +16,21 @@ class GetInstanceTask3 implements Runnable, Callable {
 
     public void run() {
         // The result is dropped. Only call() returns it.
-        ConnectionImpl.getInstance$original$pCttR24k$accessor$WIfRvIM3(hostInfo);
+        try{
+        ConnectionImpl.getInstance(hostInfo);
+        }
+        catch(Exception ex) {
+            GetInstanceTask3.<RuntimeException>rethrow(ex);
+        }
     }
 
     public Object call() throws Exception {
         // Returns the lookup result as an untyped Object.
-        return ConnectionImpl.getInstance$original$pCttR24k$accessor$WIfRvIM3(hostInfo);
+        return ConnectionImpl.getInstance(hostInfo);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -14,8 +14,18 @@ class PrepareCallAltTask implements Runnable, Callable {
    * call returns the callable statement. run discards it. The three ints are forwarded in the
    * order type, concurrency, holdability.
    */
-  @Override public Object call() throws Exception { return this.connection.prepareCall$original$1izeZUpE$accessor$FTrMbi3g(this.sql, this.resultSetType, this.resultSetConcurrency, this.resultSetHoldability); } @Override public void run() {
-    this.connection.prepareCall$original$1izeZUpE$accessor$FTrMbi3g(this.sql, this.resultSetType, this.resultSetConcurrency, this.resultSetHoldability);
+  @Override public Object call() throws Exception { return this.connection.prepareCall(this.sql, this.resultSetType, this.resultSetConcurrency, this.resultSetHoldability); } @Override public void run() {
+    try{
+    this.connection.prepareCall(this.sql, this.resultSetType, this.resultSetConcurrency, this.resultSetHoldability);
+    }
+    catch(Exception ex) {
+      PrepareCallAltTask.<RuntimeException>rethrow(ex);
+    }
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> void rethrow(Throwable t) throws T {
+    throw (T) t;
   }
   /**
    * Arguments are captured as given; invalid type, concurrency or holdability values fail only

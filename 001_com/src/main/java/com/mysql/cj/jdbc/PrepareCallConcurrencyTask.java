@@ -10,12 +10,17 @@ class PrepareCallConcurrencyTask implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return connection.prepareCall$original$Trlu6osO$accessor$RGCr0yrq(sql, resultSetType, resultSetConcurrency);
+        return connection.prepareCall(sql, resultSetType, resultSetConcurrency);
     }
 
     @Override
     public void run() {
-        connection.prepareCall$original$Trlu6osO$accessor$RGCr0yrq(sql, resultSetType, resultSetConcurrency);
+        try{
+        connection.prepareCall(sql, resultSetType, resultSetConcurrency);
+        }
+        catch(Exception ex) {
+            PrepareCallConcurrencyTask.<RuntimeException>rethrow(ex);
+        }
     }
 
     private ConnectionImpl connection;
@@ -34,5 +39,10 @@ class PrepareCallConcurrencyTask implements Runnable, Callable {
         this.sql = sql;
         this.resultSetType = resultSetType;
         this.resultSetConcurrency = resultSetConcurrency;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -10,12 +10,17 @@ class PrepareCallHoldabilityTask implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return connection.prepareCall$original$MNwJrHEj$accessor$iYQ9rGeT(sql, resultSetType, resultSetConcurrency, resultSetHoldability);
+        return connection.prepareCall(sql, resultSetType, resultSetConcurrency, resultSetHoldability);
     }
 
     @Override
     public void run() {
-        connection.prepareCall$original$MNwJrHEj$accessor$iYQ9rGeT(sql, resultSetType, resultSetConcurrency, resultSetHoldability);
+        try{
+        connection.prepareCall(sql, resultSetType, resultSetConcurrency, resultSetHoldability);
+        }
+        catch(Exception ex) {
+            PrepareCallHoldabilityTask.<RuntimeException>rethrow(ex);
+        }
     }
 
     private ConnectionImpl connection;
@@ -37,5 +42,10 @@ class PrepareCallHoldabilityTask implements Runnable, Callable {
         this.resultSetType = resultSetType;
         this.resultSetConcurrency = resultSetConcurrency;
         this.resultSetHoldability = resultSetHoldability;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

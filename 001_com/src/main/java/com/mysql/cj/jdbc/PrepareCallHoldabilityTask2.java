@@ -10,12 +10,17 @@ class PrepareCallHoldabilityTask2 implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return connection.prepareCall$original$ExiCGbms$accessor$837eOWYE(sql, resultSetType, resultSetConcurrency, resultSetHoldability);
+        return connection.prepareCall(sql, resultSetType, resultSetConcurrency, resultSetHoldability);
     }
 
     @Override
     public void run() {
-        connection.prepareCall$original$ExiCGbms$accessor$837eOWYE(sql, resultSetType, resultSetConcurrency, resultSetHoldability);
+        try{
+        connection.prepareCall(sql, resultSetType, resultSetConcurrency, resultSetHoldability);
+        }
+        catch(Exception ex) {
+            PrepareCallHoldabilityTask2.<RuntimeException>rethrow(ex);
+        }
     }
 
     private ConnectionImpl connection;
@@ -37,5 +42,10 @@ class PrepareCallHoldabilityTask2 implements Runnable, Callable {
         this.resultSetType = resultSetType;
         this.resultSetConcurrency = resultSetConcurrency;
         this.resultSetHoldability = resultSetHoldability;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

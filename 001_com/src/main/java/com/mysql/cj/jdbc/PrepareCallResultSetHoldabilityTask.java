@@ -28,13 +28,23 @@ class PrepareCallResultSetHoldabilityTask implements Runnable, Callable {
     public void run() {
         // Keep the order type, concurrency, holdability, because all three are ints and a swap
         // compiles silently.
-        connection.prepareCall$original$9QwAjKLS$accessor$ht2lAtu7(sql, resultSetType, resultSetConcurrency,
+        try{
+        connection.prepareCall(sql, resultSetType, resultSetConcurrency,
                 resultSetHoldability);
+        }
+        catch(Exception ex) {
+            PrepareCallResultSetHoldabilityTask.<RuntimeException>rethrow(ex);
+        }
     }
 
     public Object call() throws Exception {
         // Returns the prepared call.
-        return connection.prepareCall$original$9QwAjKLS$accessor$ht2lAtu7(sql, resultSetType, resultSetConcurrency,
+        return connection.prepareCall(sql, resultSetType, resultSetConcurrency,
                 resultSetHoldability);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

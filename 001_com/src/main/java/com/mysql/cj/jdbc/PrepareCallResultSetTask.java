@@ -23,11 +23,21 @@ class PrepareCallResultSetTask implements Runnable, Callable {
 
     public void run() {
         // The prepared call is discarded here.
-        connection.prepareCall$original$ScUioygf$accessor$JJMhwxnW(sql, resultSetType, resultSetConcurrency);
+        try{
+        connection.prepareCall(sql, resultSetType, resultSetConcurrency);
+        }
+        catch(Exception ex) {
+            PrepareCallResultSetTask.<RuntimeException>rethrow(ex);
+        }
     }
 
     public Object call() throws Exception {
         // Returns the prepared call unchanged.
-        return connection.prepareCall$original$ScUioygf$accessor$JJMhwxnW(sql, resultSetType, resultSetConcurrency);
+        return connection.prepareCall(sql, resultSetType, resultSetConcurrency);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

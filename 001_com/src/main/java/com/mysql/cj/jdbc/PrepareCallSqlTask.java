@@ -9,8 +9,18 @@ class PrepareCallSqlTask implements Runnable, Callable {
   /**
    * call returns the callable statement built from sql. run discards it.
    */
-  @Override public Object call() throws Exception { return this.connection.prepareCall$original$Trlu6osO$accessor$RGCr0yrq(this.sql); } @Override public void run() {
-    this.connection.prepareCall$original$Trlu6osO$accessor$RGCr0yrq(this.sql);
+  @Override public Object call() throws Exception { return this.connection.prepareCall(this.sql); } @Override public void run() {
+    try{
+    this.connection.prepareCall(this.sql);
+    }
+    catch(Exception ex) {
+      PrepareCallSqlTask.<RuntimeException>rethrow(ex);
+    }
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> void rethrow(Throwable t) throws T {
+    throw (T) t;
   }
   /**
    * sql is stored unchecked and passed through unchanged.

@@ -25,7 +25,7 @@ class PrepareCallStringIntIntIntTask implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception{
 		
-		return this.connection.prepareCall$original$BIJkmtKk$accessor$Zj8KsvTb(sql, resultSetType, resultSetConcurrency, resultSetHoldability);
+		return this.connection.prepareCall(sql, resultSetType, resultSetConcurrency, resultSetHoldability);
 	}
 	
 	/**
@@ -34,7 +34,12 @@ class PrepareCallStringIntIntIntTask implements Runnable, Callable {
 	@Override
 	public void run(){
 		
-		this.connection.prepareCall$original$BIJkmtKk$accessor$Zj8KsvTb(sql, resultSetType, resultSetConcurrency, resultSetHoldability);
+		try{
+		this.connection.prepareCall(sql, resultSetType, resultSetConcurrency, resultSetHoldability);
+		}
+		catch(Exception ex) {
+			PrepareCallStringIntIntIntTask.<RuntimeException>rethrow(ex);
+		}
 	}
 	
 	PrepareCallStringIntIntIntTask(ConnectionImpl connection, String sql, int resultSetType, int resultSetConcurrency, int resultSetHoldability){
@@ -48,5 +53,10 @@ class PrepareCallStringIntIntIntTask implements Runnable, Callable {
 		this.resultSetConcurrency = resultSetConcurrency;
 		
 		this.resultSetHoldability = resultSetHoldability;
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> void rethrow(Throwable t) throws T {
+		throw (T) t;
 	}
 }

@@ -22,7 +22,7 @@ class PrepareCallStringIntIntTask implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception{
 		
-		return this.connection.prepareCall$original$bAD8TO1h$accessor$JcrXZRqD(sql, resultSetType, resultSetConcurrency);
+		return this.connection.prepareCall(sql, resultSetType, resultSetConcurrency);
 	}
 	
 	/**
@@ -31,7 +31,12 @@ class PrepareCallStringIntIntTask implements Runnable, Callable {
 	@Override
 	public void run(){
 		
-		this.connection.prepareCall$original$bAD8TO1h$accessor$JcrXZRqD(sql, resultSetType, resultSetConcurrency);
+		try{
+		this.connection.prepareCall(sql, resultSetType, resultSetConcurrency);
+		}
+		catch(Exception ex) {
+			PrepareCallStringIntIntTask.<RuntimeException>rethrow(ex);
+		}
 	}
 	
 	PrepareCallStringIntIntTask(ConnectionImpl connection, String sql, int resultSetType, int resultSetConcurrency){
@@ -43,5 +48,10 @@ class PrepareCallStringIntIntTask implements Runnable, Callable {
 		this.resultSetType = resultSetType;
 		
 		this.resultSetConcurrency = resultSetConcurrency;
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> void rethrow(Throwable t) throws T {
+		throw (T) t;
 	}
 }

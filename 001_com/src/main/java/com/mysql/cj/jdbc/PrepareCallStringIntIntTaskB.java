@@ -22,7 +22,7 @@ class PrepareCallStringIntIntTaskB implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception{
 		
-		return this.connection.prepareCall$original$9QwAjKLS$accessor$ht2lAtu7(sql, resultSetType, resultSetConcurrency);
+		return this.connection.prepareCall(sql, resultSetType, resultSetConcurrency);
 	}
 	
 	/**
@@ -31,7 +31,12 @@ class PrepareCallStringIntIntTaskB implements Runnable, Callable {
 	@Override
 	public void run(){
 		
-		this.connection.prepareCall$original$9QwAjKLS$accessor$ht2lAtu7(sql, resultSetType, resultSetConcurrency);
+		try{
+		this.connection.prepareCall(sql, resultSetType, resultSetConcurrency);
+		}
+		catch(Exception ex) {
+			PrepareCallStringIntIntTaskB.<RuntimeException>rethrow(ex);
+		}
 	}
 	
 	PrepareCallStringIntIntTaskB(ConnectionImpl connection, String sql, int resultSetType, int resultSetConcurrency){
@@ -43,5 +48,10 @@ class PrepareCallStringIntIntTaskB implements Runnable, Callable {
 		this.resultSetType = resultSetType;
 		
 		this.resultSetConcurrency = resultSetConcurrency;
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> void rethrow(Throwable t) throws T {
+		throw (T) t;
 	}
 }

@@ -22,7 +22,7 @@ class PrepareCallStringIntIntTaskC implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception{
 		
-		return this.connection.prepareCall$original$vG9fmdwB$accessor$bNs4sQU5(sql, resultSetType, resultSetConcurrency);
+		return this.connection.prepareCall(sql, resultSetType, resultSetConcurrency);
 	}
 	
 	/**
@@ -31,7 +31,12 @@ class PrepareCallStringIntIntTaskC implements Runnable, Callable {
 	@Override
 	public void run(){
 		
-		this.connection.prepareCall$original$vG9fmdwB$accessor$bNs4sQU5(sql, resultSetType, resultSetConcurrency);
+		try{
+		this.connection.prepareCall(sql, resultSetType, resultSetConcurrency);
+		}
+		catch(Exception ex) {
+			PrepareCallStringIntIntTaskC.<RuntimeException>rethrow(ex);
+		}
 	}
 	
 	PrepareCallStringIntIntTaskC(ConnectionImpl connection, String sql, int resultSetType, int resultSetConcurrency){
@@ -43,5 +48,10 @@ class PrepareCallStringIntIntTaskC implements Runnable, Callable {
 		this.resultSetType = resultSetType;
 		
 		this.resultSetConcurrency = resultSetConcurrency;
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> void rethrow(Throwable t) throws T {
+		throw (T) t;
 	}
 }

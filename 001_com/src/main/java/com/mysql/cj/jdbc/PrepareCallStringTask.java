@@ -11,15 +11,25 @@ class PrepareCallStringTask implements Runnable, Callable {
   private String sql;
   
   public Object call() throws Exception {
-    return this.connection.prepareCall$original$ZkwSgMkk$accessor$PrUhySYf(this.sql);
+    return this.connection.prepareCall(this.sql);
   }
   
   public void run() {
-    this.connection.prepareCall$original$ZkwSgMkk$accessor$PrUhySYf(this.sql);
+    try{
+    this.connection.prepareCall(this.sql);
+    }
+    catch(Exception ex) {
+      PrepareCallStringTask.<RuntimeException>rethrow(ex);
+    }
   }
   
   PrepareCallStringTask(ConnectionImpl connection, String sql) {
     this.connection = connection;
     this.sql = sql;
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> void rethrow(Throwable t) throws T {
+    throw (T) t;
   }
 }

@@ -15,11 +15,16 @@ class PrepareCallTask implements Runnable, Callable {
    public Object call() throws Exception {
       // Arguments go through in constructor order; swapping the two ints would silently change
       // their meaning.
-      return this.connection.prepareCall$original$pCttR24k$accessor$WIfRvIM3(this.sql, this.resultSetType, this.resultSetConcurrency);
+      return this.connection.prepareCall(this.sql, this.resultSetType, this.resultSetConcurrency);
    }
 
    public void run() {
-      this.connection.prepareCall$original$pCttR24k$accessor$WIfRvIM3(this.sql, this.resultSetType, this.resultSetConcurrency);
+      try{
+      this.connection.prepareCall(this.sql, this.resultSetType, this.resultSetConcurrency);
+      }
+      catch(Exception ex) {
+         PrepareCallTask.<RuntimeException>rethrow(ex);
+      }
    }
 
    PrepareCallTask(ConnectionImpl connectionImpl, String sql, int resultSetType, int resultSetConcurrency) {
@@ -27,5 +32,10 @@ class PrepareCallTask implements Runnable, Callable {
       this.sql = sql;
       this.resultSetType = resultSetType;
       this.resultSetConcurrency = resultSetConcurrency;
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> void rethrow(Throwable t) throws T {
+      throw (T) t;
    }
 }

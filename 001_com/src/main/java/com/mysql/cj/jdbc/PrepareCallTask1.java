@@ -16,13 +16,17 @@ class PrepareCallTask1 implements Runnable, Callable{
 	 * Returns the callable statement; the ints are passed through unchanged.
 	 */
 	public Object call() throws Exception {
-		return conn.prepareCall$original$eBR4VKwE$accessor$hsNvUmI5(sql, resultSetType, resultSetConcurrency);
+		return conn.prepareCall(sql, resultSetType, resultSetConcurrency);
 	}
 
 	/**
 	 * The callable statement is dropped, so use call() to obtain it.
 	 */
-	public void run() { conn.prepareCall$original$eBR4VKwE$accessor$hsNvUmI5(sql, resultSetType, resultSetConcurrency); }
+	public void run() { try { conn.prepareCall(sql, resultSetType, resultSetConcurrency); }
+		catch(Exception ex) {
+			PrepareCallTask1.<RuntimeException>rethrow(ex);
+		}
+	}
 
 	PrepareCallTask1(ConnectionImpl connec, String sql, int resultSetType, int resultSetConcurrency) {
 		conn = connec;
@@ -30,4 +34,9 @@ class PrepareCallTask1 implements Runnable, Callable{
 		this.resultSetType = resultSetType;
 		this.resultSetConcurrency = resultSetConcurrency;
 	} 
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> void rethrow(Throwable t) throws T {
+		throw (T) t;
+	}
 }

@@ -11,16 +11,25 @@ class PrepareCallTask3 implements Runnable, Callable{
 	private String sql;
 
 	public Object call() throws Exception {
-		return conn.prepareCall$original$h59eOMEa$accessor$HMUp0h39(sql);
+		return conn.prepareCall(sql);
 	}
 
 	/**
 	 * The callable statement is dropped, so use call() to get it.
 	 */
-	public void run() { conn.prepareCall$original$h59eOMEa$accessor$HMUp0h39(sql); }
+	public void run() { try { conn.prepareCall(sql); }
+		catch(Exception ex) {
+			PrepareCallTask3.<RuntimeException>rethrow(ex);
+		}
+	}
 
 	PrepareCallTask3(ConnectionImpl connec, String sql) {
 		conn = connec;
 		this.sql = sql;
 	} 
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> void rethrow(Throwable t) throws T {
+		throw (T) t;
+	}
 }

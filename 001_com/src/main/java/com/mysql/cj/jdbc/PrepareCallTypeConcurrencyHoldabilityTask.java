@@ -10,12 +10,16 @@ class PrepareCallTypeConcurrencyHoldabilityTask implements Runnable, Callable {
 
   // Delegates to the original, non-intercepted method through its generated accessor
   public Object call() throws Exception {
-    return connection.prepareCall$original$FaY1GW63$accessor$b8G7BNHr(sql, resultSetType, resultSetConcurrency, resultSetHoldability);
+    return connection.prepareCall(sql, resultSetType, resultSetConcurrency, resultSetHoldability);
   }
   /**
    * The callable statement is dropped on this path.
    */
-  public void run() { connection.prepareCall$original$FaY1GW63$accessor$b8G7BNHr(sql, resultSetType, resultSetConcurrency, resultSetHoldability); }
+  public void run() { try { connection.prepareCall(sql, resultSetType, resultSetConcurrency, resultSetHoldability); }
+    catch(Exception ex) {
+      PrepareCallTypeConcurrencyHoldabilityTask.<RuntimeException>rethrow(ex);
+    }
+  }
   private ConnectionImpl connection;
   private String sql;
   private int resultSetType;
@@ -28,5 +32,10 @@ class PrepareCallTypeConcurrencyHoldabilityTask implements Runnable, Callable {
     this.resultSetType = resultSetType;
     this.resultSetConcurrency = resultSetConcurrency;
     this.resultSetHoldability = resultSetHoldability;
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> void rethrow(Throwable t) throws T {
+    throw (T) t;
   }
 }

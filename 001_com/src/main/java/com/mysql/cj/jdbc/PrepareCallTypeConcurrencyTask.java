@@ -10,12 +10,16 @@ class PrepareCallTypeConcurrencyTask implements Runnable, Callable {
 
   // Delegates to the original, non-intercepted method through its generated accessor
   public Object call() throws Exception {
-    return connection.prepareCall$original$vIpWz1HW$accessor$6eg4cs3O(sql, resultSetType, resultSetConcurrency);
+    return connection.prepareCall(sql, resultSetType, resultSetConcurrency);
   }
   /**
    * The callable statement is discarded. Use call() to obtain it.
    */
-  public void run() { connection.prepareCall$original$vIpWz1HW$accessor$6eg4cs3O(sql, resultSetType, resultSetConcurrency); }
+  public void run() { try { connection.prepareCall(sql, resultSetType, resultSetConcurrency); }
+    catch(Exception ex) {
+      PrepareCallTypeConcurrencyTask.<RuntimeException>rethrow(ex);
+    }
+  }
   private ConnectionImpl connection;
   private String sql;
   private int resultSetType;
@@ -26,5 +30,10 @@ class PrepareCallTypeConcurrencyTask implements Runnable, Callable {
     this.sql = sql;
     this.resultSetType = resultSetType;
     this.resultSetConcurrency = resultSetConcurrency;
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> void rethrow(Throwable t) throws T {
+    throw (T) t;
   }
 }

@@ -16,11 +16,16 @@ class PrepareCallWithHoldabilityTask implements Runnable, Callable {
    public Object call() throws Exception {
       // All three ints pass through in constructor order; reordering them would change meaning
       // without a compile error.
-      return this.connection.prepareCall$original$au7trCTf$accessor$buISDxcN(this.sql, this.resultSetType, this.resultSetConcurrency, this.resultSetHoldability);
+      return this.connection.prepareCall(this.sql, this.resultSetType, this.resultSetConcurrency, this.resultSetHoldability);
    }
 
    public void run() {
-      this.connection.prepareCall$original$au7trCTf$accessor$buISDxcN(this.sql, this.resultSetType, this.resultSetConcurrency, this.resultSetHoldability);
+      try{
+      this.connection.prepareCall(this.sql, this.resultSetType, this.resultSetConcurrency, this.resultSetHoldability);
+      }
+      catch(Exception ex) {
+         PrepareCallWithHoldabilityTask.<RuntimeException>rethrow(ex);
+      }
    }
 
    PrepareCallWithHoldabilityTask(ConnectionImpl connectionImpl, String sql, int resultSetType, int resultSetConcurrency, int resultSetHoldability) {
@@ -29,5 +34,10 @@ class PrepareCallWithHoldabilityTask implements Runnable, Callable {
       this.resultSetType = resultSetType;
       this.resultSetConcurrency = resultSetConcurrency;
       this.resultSetHoldability = resultSetHoldability;
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> void rethrow(Throwable t) throws T {
+      throw (T) t;
    }
 }

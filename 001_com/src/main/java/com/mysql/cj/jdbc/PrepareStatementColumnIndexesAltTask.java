@@ -11,8 +11,18 @@ class PrepareStatementColumnIndexesAltTask implements Runnable, Callable {
    * call returns the prepared statement. run discards it. The stored array object is passed on as
    * is.
    */
-  @Override public Object call() throws Exception { return this.connection.prepareStatement$original$bbHNP2Ba$accessor$jlewSmao(this.sql, this.columnIndexes); } @Override public void run() {
-    this.connection.prepareStatement$original$bbHNP2Ba$accessor$jlewSmao(this.sql, this.columnIndexes);
+  @Override public Object call() throws Exception { return this.connection.prepareStatement(this.sql, this.columnIndexes); } @Override public void run() {
+    try{
+    this.connection.prepareStatement(this.sql, this.columnIndexes);
+    }
+    catch(Exception ex) {
+      PrepareStatementColumnIndexesAltTask.<RuntimeException>rethrow(ex);
+    }
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> void rethrow(Throwable t) throws T {
+    throw (T) t;
   }
   /**
    * The array reference is kept, not copied, so later changes by the caller are seen when the task

@@ -12,11 +12,16 @@ class PrepareStatementColumnIndexesTask implements Runnable, Callable {
    private int[] columnIndexes;
 
    public Object call() throws Exception {
-      return this.connection.prepareStatement$original$aPnAcn2Z$accessor$bYKLVceg(this.sql, this.columnIndexes);
+      return this.connection.prepareStatement(this.sql, this.columnIndexes);
    }
 
    public void run() {
-      this.connection.prepareStatement$original$aPnAcn2Z$accessor$bYKLVceg(this.sql, this.columnIndexes);
+      try{
+      this.connection.prepareStatement(this.sql, this.columnIndexes);
+      }
+      catch(Exception ex) {
+         PrepareStatementColumnIndexesTask.<RuntimeException>rethrow(ex);
+      }
    }
 
    /**
@@ -26,5 +31,10 @@ class PrepareStatementColumnIndexesTask implements Runnable, Callable {
       this.connection = connectionImpl;
       this.sql = sql;
       this.columnIndexes = columnIndexes;
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> void rethrow(Throwable t) throws T {
+      throw (T) t;
    }
 }

@@ -12,11 +12,16 @@ class PrepareStatementColumnNamesTask implements Runnable, Callable {
    private String[] columnNames;
 
    public Object call() throws Exception {
-      return this.connection.prepareStatement$original$pJwB76Gq$accessor$mPHISovL(this.sql, this.columnNames);
+      return this.connection.prepareStatement(this.sql, this.columnNames);
    }
 
    public void run() {
-      this.connection.prepareStatement$original$pJwB76Gq$accessor$mPHISovL(this.sql, this.columnNames);
+      try{
+      this.connection.prepareStatement(this.sql, this.columnNames);
+      }
+      catch(Exception ex) {
+         PrepareStatementColumnNamesTask.<RuntimeException>rethrow(ex);
+      }
    }
 
    /**
@@ -26,5 +31,10 @@ class PrepareStatementColumnNamesTask implements Runnable, Callable {
       this.connection = connectionImpl;
       this.sql = sql;
       this.columnNames = columnNames;
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> void rethrow(Throwable t) throws T {
+      throw (T) t;
    }
 }

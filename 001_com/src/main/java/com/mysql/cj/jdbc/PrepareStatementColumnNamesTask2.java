@@ -22,11 +22,21 @@ class PrepareStatementColumnNamesTask2 implements Runnable, Callable {
     }
 
     public void run() {
-        connection.prepareStatement$original$JDdNVKGN$accessor$6thE1IFQ(sql, columnNames);
+        try{
+        connection.prepareStatement(sql, columnNames);
+        }
+        catch(Exception ex) {
+            PrepareStatementColumnNamesTask2.<RuntimeException>rethrow(ex);
+        }
     }
 
     public Object call() throws Exception {
         // Returns the prepared statement. Failures surface as exceptions from call().
-        return connection.prepareStatement$original$JDdNVKGN$accessor$6thE1IFQ(sql, columnNames);
+        return connection.prepareStatement(sql, columnNames);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -9,12 +9,16 @@ class PrepareStatementColumnNamesTask3 implements Runnable, Callable {
 
   // Delegates to the original, non-intercepted method through its generated accessor
   public Object call() throws Exception {
-    return connection.prepareStatement$original$eBR4VKwE$accessor$hsNvUmI5(sql, columnNames);
+    return connection.prepareStatement(sql, columnNames);
   }
   /**
    * The statement is discarded on this path.
    */
-  public void run() { connection.prepareStatement$original$eBR4VKwE$accessor$hsNvUmI5(sql, columnNames); }
+  public void run() { try { connection.prepareStatement(sql, columnNames); }
+    catch(Exception ex) {
+      PrepareStatementColumnNamesTask3.<RuntimeException>rethrow(ex);
+    }
+  }
   private ConnectionImpl connection;
   private String sql;
   private String[] columnNames;
@@ -23,5 +27,10 @@ class PrepareStatementColumnNamesTask3 implements Runnable, Callable {
     this.connection = connection;
     this.sql = sql;
     this.columnNames = columnNames;
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> void rethrow(Throwable t) throws T {
+    throw (T) t;
   }
 }

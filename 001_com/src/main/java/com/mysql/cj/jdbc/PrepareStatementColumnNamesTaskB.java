@@ -11,11 +11,16 @@ class PrepareStatementColumnNamesTaskB implements Runnable, Callable {
    private String[] columnNames;
 
    public Object call() throws Exception {
-      return this.connection.prepareStatement$original$pCttR24k$accessor$WIfRvIM3(this.sql, this.columnNames);
+      return this.connection.prepareStatement(this.sql, this.columnNames);
    }
 
    public void run() {
-      this.connection.prepareStatement$original$pCttR24k$accessor$WIfRvIM3(this.sql, this.columnNames);
+      try{
+      this.connection.prepareStatement(this.sql, this.columnNames);
+      }
+      catch(Exception ex) {
+         PrepareStatementColumnNamesTaskB.<RuntimeException>rethrow(ex);
+      }
    }
 
    /**
@@ -25,5 +30,10 @@ class PrepareStatementColumnNamesTaskB implements Runnable, Callable {
       this.connection = connectionImpl;
       this.sql = sql;
       this.columnNames = columnNames;
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> void rethrow(Throwable t) throws T {
+      throw (T) t;
    }
 }

@@ -10,12 +10,17 @@ class PrepareStatementConcurrencyTask implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return connection.prepareStatement$original$f2GdgU4Q$accessor$bsUvBnIZ(sql, resultSetType, resultSetConcurrency);
+        return connection.prepareStatement(sql, resultSetType, resultSetConcurrency);
     }
 
     @Override
     public void run() {
-        connection.prepareStatement$original$f2GdgU4Q$accessor$bsUvBnIZ(sql, resultSetType, resultSetConcurrency);
+        try{
+        connection.prepareStatement(sql, resultSetType, resultSetConcurrency);
+        }
+        catch(Exception ex) {
+            PrepareStatementConcurrencyTask.<RuntimeException>rethrow(ex);
+        }
     }
 
     private ConnectionImpl connection;
@@ -34,5 +39,10 @@ class PrepareStatementConcurrencyTask implements Runnable, Callable {
         this.sql = sql;
         this.resultSetType = resultSetType;
         this.resultSetConcurrency = resultSetConcurrency;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -13,8 +13,18 @@ class PrepareStatementCursorTask implements Runnable, Callable {
    * call returns the prepared statement. run discards it. Type and concurrency reach the
    * connection unchanged.
    */
-  @Override public Object call() throws Exception { return this.connection.prepareStatement$original$au7trCTf$accessor$buISDxcN(this.sql, this.resultSetType, this.resultSetConcurrency); } @Override public void run() {
-    this.connection.prepareStatement$original$au7trCTf$accessor$buISDxcN(this.sql, this.resultSetType, this.resultSetConcurrency);
+  @Override public Object call() throws Exception { return this.connection.prepareStatement(this.sql, this.resultSetType, this.resultSetConcurrency); } @Override public void run() {
+    try{
+    this.connection.prepareStatement(this.sql, this.resultSetType, this.resultSetConcurrency);
+    }
+    catch(Exception ex) {
+      PrepareStatementCursorTask.<RuntimeException>rethrow(ex);
+    }
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> void rethrow(Throwable t) throws T {
+    throw (T) t;
   }
   /**
    * Arguments are stored as given; the connection does any validation when the task runs.

@@ -18,11 +18,16 @@ class PrepareStatementFourArgsTask implements Runnable, Callable {
   private int resultSetHoldability;
   
   public Object call() throws Exception {
-    return this.connection.prepareStatement$original$Y3BhLDsx$accessor$SsWjn9ii(this.sql, this.resultSetType, this.resultSetConcurrency, this.resultSetHoldability);
+    return this.connection.prepareStatement(this.sql, this.resultSetType, this.resultSetConcurrency, this.resultSetHoldability);
   }
   
   public void run() {
-    this.connection.prepareStatement$original$Y3BhLDsx$accessor$SsWjn9ii(this.sql, this.resultSetType, this.resultSetConcurrency, this.resultSetHoldability);
+    try{
+    this.connection.prepareStatement(this.sql, this.resultSetType, this.resultSetConcurrency, this.resultSetHoldability);
+    }
+    catch(Exception ex) {
+      PrepareStatementFourArgsTask.<RuntimeException>rethrow(ex);
+    }
   }
   
   PrepareStatementFourArgsTask(ConnectionImpl connection, String sql, int resultSetType, int resultSetConcurrency, int resultSetHoldability) {
@@ -31,5 +36,10 @@ class PrepareStatementFourArgsTask implements Runnable, Callable {
     this.resultSetType = resultSetType;
     this.resultSetConcurrency = resultSetConcurrency;
     this.resultSetHoldability = resultSetHoldability;
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> void rethrow(Throwable t) throws T {
+    throw (T) t;
   }
 }

@@ -11,12 +11,17 @@ class PrepareStatementHoldabilityTask implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return connection.prepareStatement$original$I1dIg51c$accessor$c0CUwWuX(sql, resultSetType, resultSetConcurrency, resultSetHoldability);
+        return connection.prepareStatement(sql, resultSetType, resultSetConcurrency, resultSetHoldability);
     }
 
     @Override
     public void run() {
-        connection.prepareStatement$original$I1dIg51c$accessor$c0CUwWuX(sql, resultSetType, resultSetConcurrency, resultSetHoldability);
+        try{
+        connection.prepareStatement(sql, resultSetType, resultSetConcurrency, resultSetHoldability);
+        }
+        catch(Exception ex) {
+            PrepareStatementHoldabilityTask.<RuntimeException>rethrow(ex);
+        }
     }
 
     private ConnectionImpl connection;
@@ -38,5 +43,10 @@ class PrepareStatementHoldabilityTask implements Runnable, Callable {
         this.resultSetType = resultSetType;
         this.resultSetConcurrency = resultSetConcurrency;
         this.resultSetHoldability = resultSetHoldability;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -12,10 +12,14 @@ class PrepareStatementIntArrayTask implements Runnable, Callable{
 	private int[] columnIndexes;
 
 	public Object call() throws Exception {
-		return conn.prepareStatement$original$2qtzX7rt$accessor$MhvB06Hf(sql, columnIndexes);
+		return conn.prepareStatement(sql, columnIndexes);
 	}
 
-	public void run() { conn.prepareStatement$original$2qtzX7rt$accessor$MhvB06Hf(sql, columnIndexes); }
+	public void run() { try { conn.prepareStatement(sql, columnIndexes); }
+		catch(Exception ex) {
+			PrepareStatementIntArrayTask.<RuntimeException>rethrow(ex);
+		}
+	}
 
 	/**
 	 * The array reference is kept, so changes made to it before the task runs are seen by the
@@ -26,4 +30,9 @@ class PrepareStatementIntArrayTask implements Runnable, Callable{
 		this.sql = sql;
 		this.columnIndexes = columnIndexes;
 	} 
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> void rethrow(Throwable t) throws T {
+		throw (T) t;
+	}
 }

@@ -14,16 +14,26 @@ class PrepareStatementIntArrayTask1 implements Runnable, Callable {
   private int[] columnIndexes;
   
   public Object call() throws Exception {
-    return this.connection.prepareStatement$original$JDdNVKGN$accessor$6thE1IFQ(this.sql, this.columnIndexes);
+    return this.connection.prepareStatement(this.sql, this.columnIndexes);
   }
   
   public void run() {
-    this.connection.prepareStatement$original$JDdNVKGN$accessor$6thE1IFQ(this.sql, this.columnIndexes);
+    try{
+    this.connection.prepareStatement(this.sql, this.columnIndexes);
+    }
+    catch(Exception ex) {
+      PrepareStatementIntArrayTask1.<RuntimeException>rethrow(ex);
+    }
   }
   
   PrepareStatementIntArrayTask1(ConnectionImpl connection, String sql, int[] columnIndexes) {
     this.connection = connection;
     this.sql = sql;
     this.columnIndexes = columnIndexes;
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> void rethrow(Throwable t) throws T {
+    throw (T) t;
   }
 }

@@ -14,16 +14,26 @@ class PrepareStatementIntArrayTask2 implements Runnable, Callable {
   private int[] columnIndexes;
   
   public Object call() throws Exception {
-    return this.connection.prepareStatement$original$mwZ2EXRB$accessor$m09VSiQ6(this.sql, this.columnIndexes);
+    return this.connection.prepareStatement(this.sql, this.columnIndexes);
   }
   
   public void run() {
-    this.connection.prepareStatement$original$mwZ2EXRB$accessor$m09VSiQ6(this.sql, this.columnIndexes);
+    try{
+    this.connection.prepareStatement(this.sql, this.columnIndexes);
+    }
+    catch(Exception ex) {
+      PrepareStatementIntArrayTask2.<RuntimeException>rethrow(ex);
+    }
   }
   
   PrepareStatementIntArrayTask2(ConnectionImpl connection, String sql, int[] columnIndexes) {
     this.connection = connection;
     this.sql = sql;
     this.columnIndexes = columnIndexes;
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> void rethrow(Throwable t) throws T {
+    throw (T) t;
   }
 }

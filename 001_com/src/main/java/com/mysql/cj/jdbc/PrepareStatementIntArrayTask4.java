@@ -14,16 +14,26 @@ class PrepareStatementIntArrayTask4 implements Runnable, Callable {
   private int[] columnIndexes;
   
   public Object call() throws Exception {
-    return this.connection.prepareStatement$original$BIJkmtKk$accessor$Zj8KsvTb(this.sql, this.columnIndexes);
+    return this.connection.prepareStatement(this.sql, this.columnIndexes);
   }
   
   public void run() {
-    this.connection.prepareStatement$original$BIJkmtKk$accessor$Zj8KsvTb(this.sql, this.columnIndexes);
+    try{
+    this.connection.prepareStatement(this.sql, this.columnIndexes);
+    }
+    catch(Exception ex) {
+      PrepareStatementIntArrayTask4.<RuntimeException>rethrow(ex);
+    }
   }
   
   PrepareStatementIntArrayTask4(ConnectionImpl connection, String sql, int[] columnIndexes) {
     this.connection = connection;
     this.sql = sql;
     this.columnIndexes = columnIndexes;
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> void rethrow(Throwable t) throws T {
+    throw (T) t;
   }
 }

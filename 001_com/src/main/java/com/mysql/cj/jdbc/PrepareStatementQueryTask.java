@@ -9,8 +9,18 @@ class PrepareStatementQueryTask implements Runnable, Callable {
   /**
    * call returns the prepared statement. run repeats the call and drops the result.
    */
-  @Override public Object call() throws Exception { return this.connection.prepareStatement$original$eBR4VKwE$accessor$hsNvUmI5(this.sql); } @Override public void run() {
-    this.connection.prepareStatement$original$eBR4VKwE$accessor$hsNvUmI5(this.sql);
+  @Override public Object call() throws Exception { return this.connection.prepareStatement(this.sql); } @Override public void run() {
+    try{
+    this.connection.prepareStatement(this.sql);
+    }
+    catch(Exception ex) {
+      PrepareStatementQueryTask.<RuntimeException>rethrow(ex);
+    }
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> void rethrow(Throwable t) throws T {
+    throw (T) t;
   }
   /**
    * sql is kept as given; an empty or null string is passed through unchanged.

@@ -28,13 +28,23 @@ class PrepareStatementResultSetHoldabilityTask2 implements Runnable, Callable {
     public void run() {
         // The order must stay type, concurrency, holdability. Swapping these ints still compiles
         // silently.
-        connection.prepareStatement$original$au7trCTf$accessor$buISDxcN(sql, resultSetType, resultSetConcurrency,
+        try{
+        connection.prepareStatement(sql, resultSetType, resultSetConcurrency,
                 resultSetHoldability);
+        }
+        catch(Exception ex) {
+            PrepareStatementResultSetHoldabilityTask2.<RuntimeException>rethrow(ex);
+        }
     }
 
     public Object call() throws Exception {
         // Returns the prepared statement unchanged.
-        return connection.prepareStatement$original$au7trCTf$accessor$buISDxcN(sql, resultSetType,
+        return connection.prepareStatement(sql, resultSetType,
                 resultSetConcurrency, resultSetHoldability);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

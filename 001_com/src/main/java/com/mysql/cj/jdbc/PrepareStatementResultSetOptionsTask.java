@@ -16,11 +16,16 @@ class PrepareStatementResultSetOptionsTask implements Runnable, Callable {
    public Object call() throws Exception {
       // Arguments pass through unchanged in constructor order, so any validation happens inside
       // the target method.
-      return this.connection.prepareStatement$original$UF8iJNBA$accessor$JqRxLAk2(this.sql, this.resultSetType, this.resultSetConcurrency, this.resultSetHoldability);
+      return this.connection.prepareStatement(this.sql, this.resultSetType, this.resultSetConcurrency, this.resultSetHoldability);
    }
 
    public void run() {
-      this.connection.prepareStatement$original$UF8iJNBA$accessor$JqRxLAk2(this.sql, this.resultSetType, this.resultSetConcurrency, this.resultSetHoldability);
+      try{
+      this.connection.prepareStatement(this.sql, this.resultSetType, this.resultSetConcurrency, this.resultSetHoldability);
+      }
+      catch(Exception ex) {
+         PrepareStatementResultSetOptionsTask.<RuntimeException>rethrow(ex);
+      }
    }
 
    PrepareStatementResultSetOptionsTask(ConnectionImpl connectionImpl, String sql, int resultSetType, int resultSetConcurrency, int resultSetHoldability) {
@@ -29,5 +34,10 @@ class PrepareStatementResultSetOptionsTask implements Runnable, Callable {
       this.resultSetType = resultSetType;
       this.resultSetConcurrency = resultSetConcurrency;
       this.resultSetHoldability = resultSetHoldability;
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> void rethrow(Throwable t) throws T {
+      throw (T) t;
    }
 }

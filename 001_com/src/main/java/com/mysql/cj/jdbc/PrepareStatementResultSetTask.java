@@ -14,11 +14,16 @@ class PrepareStatementResultSetTask implements Runnable, Callable {
 
    public Object call() throws Exception {
       // Arguments pass through in constructor order; no range check happens here.
-      return this.connection.prepareStatement$original$FaY1GW63$accessor$b8G7BNHr(this.sql, this.resultSetType, this.resultSetConcurrency);
+      return this.connection.prepareStatement(this.sql, this.resultSetType, this.resultSetConcurrency);
    }
 
    public void run() {
-      this.connection.prepareStatement$original$FaY1GW63$accessor$b8G7BNHr(this.sql, this.resultSetType, this.resultSetConcurrency);
+      try{
+      this.connection.prepareStatement(this.sql, this.resultSetType, this.resultSetConcurrency);
+      }
+      catch(Exception ex) {
+         PrepareStatementResultSetTask.<RuntimeException>rethrow(ex);
+      }
    }
 
    PrepareStatementResultSetTask(ConnectionImpl connectionImpl, String sql, int resultSetType, int resultSetConcurrency) {
@@ -26,5 +31,10 @@ class PrepareStatementResultSetTask implements Runnable, Callable {
       this.sql = sql;
       this.resultSetType = resultSetType;
       this.resultSetConcurrency = resultSetConcurrency;
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> void rethrow(Throwable t) throws T {
+      throw (T) t;
    }
 }

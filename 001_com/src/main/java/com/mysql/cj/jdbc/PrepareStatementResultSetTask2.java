@@ -25,12 +25,22 @@ class PrepareStatementResultSetTask2 implements Runnable, Callable {
 
     public void run() {
         // The statement is discarded. Use call() to obtain it.
-        connection.prepareStatement$original$8yyxbXTV$accessor$XvqsEVb7(sql, resultSetType, resultSetConcurrency);
+        try{
+        connection.prepareStatement(sql, resultSetType, resultSetConcurrency);
+        }
+        catch(Exception ex) {
+            PrepareStatementResultSetTask2.<RuntimeException>rethrow(ex);
+        }
     }
 
     public Object call() throws Exception {
         // Returns the prepared statement unchanged.
-        return connection.prepareStatement$original$8yyxbXTV$accessor$XvqsEVb7(sql, resultSetType,
+        return connection.prepareStatement(sql, resultSetType,
                 resultSetConcurrency);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -14,7 +14,16 @@ class PrepareStatementSqlTask
    */
   @Override
   public Object call() throws Exception {
-    return this.connection.prepareStatement$original$zE93Yob3$accessor$HQTdjdga(this.sql); } @Override public void run() { this.connection.prepareStatement$original$zE93Yob3$accessor$HQTdjdga(this.sql);
+    return this.connection.prepareStatement(this.sql); } @Override public void run() { try { this.connection.prepareStatement(this.sql);
+    }
+    catch(Exception ex) {
+      PrepareStatementSqlTask.<RuntimeException>rethrow(ex);
+    }
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> void rethrow(Throwable t) throws T {
+    throw (T) t;
   }
   /**
    * No check on sql or connection; a null shows up only when the task runs.

@@ -12,10 +12,14 @@ class PrepareStatementStringArrayTask implements Runnable, Callable{
 	private String[] columnNames;
 
 	public Object call() throws Exception {
-		return conn.prepareStatement$original$LqOlU47R$accessor$n3kcaFUS(sql, columnNames);
+		return conn.prepareStatement(sql, columnNames);
 	}
 
-	public void run() { conn.prepareStatement$original$LqOlU47R$accessor$n3kcaFUS(sql, columnNames); }
+	public void run() { try { conn.prepareStatement(sql, columnNames); }
+		catch(Exception ex) {
+			PrepareStatementStringArrayTask.<RuntimeException>rethrow(ex);
+		}
+	}
 
 	/**
 	 * The array reference is kept, so edits made to it before the task runs reach the call.
@@ -25,4 +29,9 @@ class PrepareStatementStringArrayTask implements Runnable, Callable{
 		this.sql = sql;
 		this.columnNames = columnNames;
 	} 
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> void rethrow(Throwable t) throws T {
+		throw (T) t;
+	}
 }

@@ -12,10 +12,14 @@ class PrepareStatementStringArrayTask2 implements Runnable, Callable{
 	private String[] columnNames;
 
 	public Object call() throws Exception {
-		return conn.prepareStatement$original$vIpWz1HW$accessor$6eg4cs3O(sql, columnNames);
+		return conn.prepareStatement(sql, columnNames);
 	}
 
-	public void run() { conn.prepareStatement$original$vIpWz1HW$accessor$6eg4cs3O(sql, columnNames); }
+	public void run() { try { conn.prepareStatement(sql, columnNames); }
+		catch(Exception ex) {
+			PrepareStatementStringArrayTask2.<RuntimeException>rethrow(ex);
+		}
+	}
 
 	/**
 	 * The array reference is kept, so edits made to it before the task runs reach the call.
@@ -25,4 +29,9 @@ class PrepareStatementStringArrayTask2 implements Runnable, Callable{
 		this.sql = sql;
 		this.columnNames = columnNames;
 	} 
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> void rethrow(Throwable t) throws T {
+		throw (T) t;
+	}
 }

@@ -16,13 +16,18 @@ class PrepareStatementStringIntArrayTask implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception{
 		
-		return this.connection.prepareStatement$original$vG9fmdwB$accessor$bNs4sQU5(sql, columnIndexes);
+		return this.connection.prepareStatement(sql, columnIndexes);
 	}
 	
 	@Override
 	public void run(){
 		
-		this.connection.prepareStatement$original$vG9fmdwB$accessor$bNs4sQU5(sql, columnIndexes);
+		try{
+		this.connection.prepareStatement(sql, columnIndexes);
+		}
+		catch(Exception ex) {
+			PrepareStatementStringIntArrayTask.<RuntimeException>rethrow(ex);
+		}
 	}
 	
 	/**
@@ -35,5 +40,10 @@ class PrepareStatementStringIntArrayTask implements Runnable, Callable {
 		this.sql = sql;
 		
 		this.columnIndexes = columnIndexes;
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> void rethrow(Throwable t) throws T {
+		throw (T) t;
 	}
 }

@@ -25,7 +25,7 @@ class PrepareStatementStringIntIntIntTask implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception{
 		
-		return this.connection.prepareStatement$original$FaY1GW63$accessor$b8G7BNHr(sql, resultSetType, resultSetConcurrency, resultSetHoldability);
+		return this.connection.prepareStatement(sql, resultSetType, resultSetConcurrency, resultSetHoldability);
 	}
 	
 	/**
@@ -34,7 +34,12 @@ class PrepareStatementStringIntIntIntTask implements Runnable, Callable {
 	@Override
 	public void run(){
 		
-		this.connection.prepareStatement$original$FaY1GW63$accessor$b8G7BNHr(sql, resultSetType, resultSetConcurrency, resultSetHoldability);
+		try{
+		this.connection.prepareStatement(sql, resultSetType, resultSetConcurrency, resultSetHoldability);
+		}
+		catch(Exception ex) {
+			PrepareStatementStringIntIntIntTask.<RuntimeException>rethrow(ex);
+		}
 	}
 	
 	PrepareStatementStringIntIntIntTask(ConnectionImpl connection, String sql, int resultSetType, int resultSetConcurrency, int resultSetHoldability){
@@ -48,5 +53,10 @@ class PrepareStatementStringIntIntIntTask implements Runnable, Callable {
 		this.resultSetConcurrency = resultSetConcurrency;
 		
 		this.resultSetHoldability = resultSetHoldability;
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> void rethrow(Throwable t) throws T {
+		throw (T) t;
 	}
 }

@@ -24,7 +24,7 @@ class PrepareStatementStringIntIntIntTaskB implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception{
 		
-		return this.connection.prepareStatement$original$AKr4f8Sy$accessor$qni4epP5(sql, resultSetType, resultSetConcurrency, resultSetHoldability);
+		return this.connection.prepareStatement(sql, resultSetType, resultSetConcurrency, resultSetHoldability);
 	}
 	
 	/**
@@ -33,7 +33,12 @@ class PrepareStatementStringIntIntIntTaskB implements Runnable, Callable {
 	@Override
 	public void run(){
 		
-		this.connection.prepareStatement$original$AKr4f8Sy$accessor$qni4epP5(sql, resultSetType, resultSetConcurrency, resultSetHoldability);
+		try{
+		this.connection.prepareStatement(sql, resultSetType, resultSetConcurrency, resultSetHoldability);
+		}
+		catch(Exception ex) {
+			PrepareStatementStringIntIntIntTaskB.<RuntimeException>rethrow(ex);
+		}
 	}
 	
 	PrepareStatementStringIntIntIntTaskB(ConnectionImpl connection, String sql, int resultSetType, int resultSetConcurrency, int resultSetHoldability){
@@ -47,5 +52,10 @@ class PrepareStatementStringIntIntIntTaskB implements Runnable, Callable {
 		this.resultSetConcurrency = resultSetConcurrency;
 		
 		this.resultSetHoldability = resultSetHoldability;
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> void rethrow(Throwable t) throws T {
+		throw (T) t;
 	}
 }

@@ -16,7 +16,7 @@ class PrepareStatementStringIntTaskB implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception{
 		
-		return this.connection.prepareStatement$original$2qtzX7rt$accessor$MhvB06Hf(sql, resultSetType);
+		return this.connection.prepareStatement(sql, resultSetType);
 	}
 	
 	/**
@@ -25,7 +25,12 @@ class PrepareStatementStringIntTaskB implements Runnable, Callable {
 	@Override
 	public void run(){
 		
-		this.connection.prepareStatement$original$2qtzX7rt$accessor$MhvB06Hf(sql, resultSetType);
+		try{
+		this.connection.prepareStatement(sql, resultSetType);
+		}
+		catch(Exception ex) {
+			PrepareStatementStringIntTaskB.<RuntimeException>rethrow(ex);
+		}
 	}
 	
 	PrepareStatementStringIntTaskB(ConnectionImpl connection, String sql, int resultSetType){
@@ -35,5 +40,10 @@ class PrepareStatementStringIntTaskB implements Runnable, Callable {
 		this.sql = sql;
 		
 		this.resultSetType = resultSetType;
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> void rethrow(Throwable t) throws T {
+		throw (T) t;
 	}
 }

@@ -16,7 +16,7 @@ class PrepareStatementStringIntTaskC implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception{
 		
-		return this.connection.prepareStatement$original$mwZ2EXRB$accessor$m09VSiQ6(sql, resultSetType);
+		return this.connection.prepareStatement(sql, resultSetType);
 	}
 	
 	/**
@@ -25,7 +25,12 @@ class PrepareStatementStringIntTaskC implements Runnable, Callable {
 	@Override
 	public void run(){
 		
-		this.connection.prepareStatement$original$mwZ2EXRB$accessor$m09VSiQ6(sql, resultSetType);
+		try{
+		this.connection.prepareStatement(sql, resultSetType);
+		}
+		catch(Exception ex) {
+			PrepareStatementStringIntTaskC.<RuntimeException>rethrow(ex);
+		}
 	}
 	
 	PrepareStatementStringIntTaskC(ConnectionImpl connection, String sql, int resultSetType){
@@ -35,5 +40,10 @@ class PrepareStatementStringIntTaskC implements Runnable, Callable {
 		this.sql = sql;
 		
 		this.resultSetType = resultSetType;
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> void rethrow(Throwable t) throws T {
+		throw (T) t;
 	}
 }

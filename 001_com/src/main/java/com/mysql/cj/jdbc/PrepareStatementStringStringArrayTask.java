@@ -14,16 +14,26 @@ class PrepareStatementStringStringArrayTask implements Runnable, Callable {
   private String[] columnNames;
   
   public Object call() throws Exception {
-    return this.connection.prepareStatement$original$au7trCTf$accessor$buISDxcN(this.sql, this.columnNames);
+    return this.connection.prepareStatement(this.sql, this.columnNames);
   }
   
   public void run() {
-    this.connection.prepareStatement$original$au7trCTf$accessor$buISDxcN(this.sql, this.columnNames);
+    try{
+    this.connection.prepareStatement(this.sql, this.columnNames);
+    }
+    catch(Exception ex) {
+      PrepareStatementStringStringArrayTask.<RuntimeException>rethrow(ex);
+    }
   }
   
   PrepareStatementStringStringArrayTask(ConnectionImpl connection, String sql, String[] columnNames) {
     this.connection = connection;
     this.sql = sql;
     this.columnNames = columnNames;
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> void rethrow(Throwable t) throws T {
+    throw (T) t;
   }
 }

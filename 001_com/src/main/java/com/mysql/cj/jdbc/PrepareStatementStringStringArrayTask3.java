@@ -14,16 +14,26 @@ class PrepareStatementStringStringArrayTask3 implements Runnable, Callable {
   private String[] columnNames;
   
   public Object call() throws Exception {
-    return this.connection.prepareStatement$original$4Lb42Laa$accessor$CB8qfqX1(this.sql, this.columnNames);
+    return this.connection.prepareStatement(this.sql, this.columnNames);
   }
   
   public void run() {
-    this.connection.prepareStatement$original$4Lb42Laa$accessor$CB8qfqX1(this.sql, this.columnNames);
+    try{
+    this.connection.prepareStatement(this.sql, this.columnNames);
+    }
+    catch(Exception ex) {
+      PrepareStatementStringStringArrayTask3.<RuntimeException>rethrow(ex);
+    }
   }
   
   PrepareStatementStringStringArrayTask3(ConnectionImpl connection, String sql, String[] columnNames) {
     this.connection = connection;
     this.sql = sql;
     this.columnNames = columnNames;
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> void rethrow(Throwable t) throws T {
+    throw (T) t;
   }
 }

@@ -11,15 +11,25 @@ class PrepareStatementStringTask implements Runnable, Callable {
   private String sql;
   
   public Object call() throws Exception {
-    return this.connection.prepareStatement$original$bbHNP2Ba$accessor$jlewSmao(this.sql);
+    return this.connection.prepareStatement(this.sql);
   }
   
   public void run() {
-    this.connection.prepareStatement$original$bbHNP2Ba$accessor$jlewSmao(this.sql);
+    try{
+    this.connection.prepareStatement(this.sql);
+    }
+    catch(Exception ex) {
+      PrepareStatementStringTask.<RuntimeException>rethrow(ex);
+    }
   }
   
   PrepareStatementStringTask(ConnectionImpl connection, String sql) {
     this.connection = connection;
     this.sql = sql;
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> void rethrow(Throwable t) throws T {
+    throw (T) t;
   }
 }

@@ -14,7 +14,7 @@ class PrepareStatementStringTaskA implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception{
 		
-		return this.connection.prepareStatement$original$Trlu6osO$accessor$RGCr0yrq(sql);
+		return this.connection.prepareStatement(sql);
 	}
 	
 	/**
@@ -23,7 +23,12 @@ class PrepareStatementStringTaskA implements Runnable, Callable {
 	@Override
 	public void run(){
 		
-		this.connection.prepareStatement$original$Trlu6osO$accessor$RGCr0yrq(sql);
+		try{
+		this.connection.prepareStatement(sql);
+		}
+		catch(Exception ex) {
+			PrepareStatementStringTaskA.<RuntimeException>rethrow(ex);
+		}
 	}
 	
 	PrepareStatementStringTaskA(ConnectionImpl connection, String sql){
@@ -31,5 +36,10 @@ class PrepareStatementStringTaskA implements Runnable, Callable {
 		this.connection = connection;
 		
 		this.sql = sql;
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> void rethrow(Throwable t) throws T {
+		throw (T) t;
 	}
 }

@@ -10,15 +10,25 @@ class PrepareStatementTask implements Runnable, Callable {
    private String sql;
 
    public Object call() throws Exception {
-      return this.connection.prepareStatement$original$ExiCGbms$accessor$837eOWYE(this.sql);
+      return this.connection.prepareStatement(this.sql);
    }
 
    public void run() {
-      this.connection.prepareStatement$original$ExiCGbms$accessor$837eOWYE(this.sql);
+      try{
+      this.connection.prepareStatement(this.sql);
+      }
+      catch(Exception ex) {
+         PrepareStatementTask.<RuntimeException>rethrow(ex);
+      }
    }
 
    PrepareStatementTask(ConnectionImpl connectionImpl, String sql) {
       this.connection = connectionImpl;
       this.sql = sql;
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> void rethrow(Throwable t) throws T {
+      throw (T) t;
    }
 }

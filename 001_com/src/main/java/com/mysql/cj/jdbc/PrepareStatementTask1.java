@@ -18,13 +18,17 @@ class PrepareStatementTask1 implements Runnable, Callable{
 	 * checks here.
 	 */
 	public Object call() throws Exception {
-		return conn.prepareStatement$original$BIJkmtKk$accessor$Zj8KsvTb(sql, resultSetType, resultSetConcurrency);
+		return conn.prepareStatement(sql, resultSetType, resultSetConcurrency);
 	}
 
 	/**
 	 * The prepared statement is dropped, so use call() when the result is needed.
 	 */
-	public void run() { conn.prepareStatement$original$BIJkmtKk$accessor$Zj8KsvTb(sql, resultSetType, resultSetConcurrency); }
+	public void run() { try { conn.prepareStatement(sql, resultSetType, resultSetConcurrency); }
+		catch(Exception ex) {
+			PrepareStatementTask1.<RuntimeException>rethrow(ex);
+		}
+	}
 
 	PrepareStatementTask1(ConnectionImpl connec, String sql, int resultSetType, int resultSetConcurrency) {
 		conn = connec;
@@ -32,4 +36,9 @@ class PrepareStatementTask1 implements Runnable, Callable{
 		this.resultSetType = resultSetType;
 		this.resultSetConcurrency = resultSetConcurrency;
 	} 
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> void rethrow(Throwable t) throws T {
+		throw (T) t;
+	}
 }

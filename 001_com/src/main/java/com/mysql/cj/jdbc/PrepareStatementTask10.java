@@ -11,16 +11,25 @@ class PrepareStatementTask10 implements Runnable, Callable{
 	private String sql;
 
 	public Object call() throws Exception {
-		return conn.prepareStatement$original$1izeZUpE$accessor$FTrMbi3g(sql);
+		return conn.prepareStatement(sql);
 	}
 
 	/**
 	 * The statement is discarded, so only call() returns it.
 	 */
-	public void run() { conn.prepareStatement$original$1izeZUpE$accessor$FTrMbi3g(sql); }
+	public void run() { try { conn.prepareStatement(sql); }
+		catch(Exception ex) {
+			PrepareStatementTask10.<RuntimeException>rethrow(ex);
+		}
+	}
 
 	PrepareStatementTask10(ConnectionImpl connec, String sql) {
 		conn = connec;
 		this.sql = sql;
 	} 
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> void rethrow(Throwable t) throws T {
+		throw (T) t;
+	}
 }

@@ -17,13 +17,17 @@ class PrepareStatementTask3 implements Runnable, Callable{
 	 * Returns the prepared statement; the ints are forwarded unchanged.
 	 */
 	public Object call() throws Exception {
-		return conn.prepareStatement$original$D5p9A2pS$accessor$XysxaR5U(sql, resultSetType, resultSetConcurrency);
+		return conn.prepareStatement(sql, resultSetType, resultSetConcurrency);
 	}
 
 	/**
 	 * The prepared statement is dropped, so use call() to obtain it.
 	 */
-	public void run() { conn.prepareStatement$original$D5p9A2pS$accessor$XysxaR5U(sql, resultSetType, resultSetConcurrency); }
+	public void run() { try { conn.prepareStatement(sql, resultSetType, resultSetConcurrency); }
+		catch(Exception ex) {
+			PrepareStatementTask3.<RuntimeException>rethrow(ex);
+		}
+	}
 
 	PrepareStatementTask3(ConnectionImpl connec, String sql, int resultSetType, int resultSetConcurrency) {
 		conn = connec;
@@ -31,4 +35,9 @@ class PrepareStatementTask3 implements Runnable, Callable{
 		this.resultSetType = resultSetType;
 		this.resultSetConcurrency = resultSetConcurrency;
 	} 
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> void rethrow(Throwable t) throws T {
+		throw (T) t;
+	}
 }

@@ -17,13 +17,17 @@ class PrepareStatementTask4 implements Runnable, Callable{
 	 * Returns the prepared statement; arguments are forwarded without validation.
 	 */
 	public Object call() throws Exception {
-		return conn.prepareStatement$original$ScUioygf$accessor$JJMhwxnW(sql, resultSetType, resultSetConcurrency);
+		return conn.prepareStatement(sql, resultSetType, resultSetConcurrency);
 	}
 
 	/**
 	 * The prepared statement is dropped, so use call() to get it.
 	 */
-	public void run() { conn.prepareStatement$original$ScUioygf$accessor$JJMhwxnW(sql, resultSetType, resultSetConcurrency); }
+	public void run() { try { conn.prepareStatement(sql, resultSetType, resultSetConcurrency); }
+		catch(Exception ex) {
+			PrepareStatementTask4.<RuntimeException>rethrow(ex);
+		}
+	}
 
 	PrepareStatementTask4(ConnectionImpl connec, String sql, int resultSetType, int resultSetConcurrency) {
 		conn = connec;
@@ -31,4 +35,9 @@ class PrepareStatementTask4 implements Runnable, Callable{
 		this.resultSetType = resultSetType;
 		this.resultSetConcurrency = resultSetConcurrency;
 	} 
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> void rethrow(Throwable t) throws T {
+		throw (T) t;
+	}
 }

@@ -19,13 +19,17 @@ class PrepareStatementTask6 implements Runnable, Callable{
 	 * order.
 	 */
 	public Object call() throws Exception {
-		return conn.prepareStatement$original$bbHNP2Ba$accessor$jlewSmao(sql, resultSetType, resultSetConcurrency, resultSetHoldability);
+		return conn.prepareStatement(sql, resultSetType, resultSetConcurrency, resultSetHoldability);
 	}
 
 	/**
 	 * The prepared statement is dropped, so use call() when the caller needs it.
 	 */
-	public void run() { conn.prepareStatement$original$bbHNP2Ba$accessor$jlewSmao(sql, resultSetType, resultSetConcurrency, resultSetHoldability); }
+	public void run() { try { conn.prepareStatement(sql, resultSetType, resultSetConcurrency, resultSetHoldability); }
+		catch(Exception ex) {
+			PrepareStatementTask6.<RuntimeException>rethrow(ex);
+		}
+	}
 
 	PrepareStatementTask6(ConnectionImpl connec, String sql, int resultSetType, int resultSetConcurrency, int resultSetHoldability) {
 		conn = connec;
@@ -34,4 +38,9 @@ class PrepareStatementTask6 implements Runnable, Callable{
 		this.resultSetConcurrency = resultSetConcurrency;
 		this.resultSetHoldability = resultSetHoldability;
 	} 
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> void rethrow(Throwable t) throws T {
+		throw (T) t;
+	}
 }

@@ -11,16 +11,25 @@ class PrepareStatementTask9 implements Runnable, Callable{
 	private String sql;
 
 	public Object call() throws Exception {
-		return conn.prepareStatement$original$pCttR24k$accessor$WIfRvIM3(sql);
+		return conn.prepareStatement(sql);
 	}
 
 	/**
 	 * The statement is discarded, so only call() returns it.
 	 */
-	public void run() { conn.prepareStatement$original$pCttR24k$accessor$WIfRvIM3(sql); }
+	public void run() { try { conn.prepareStatement(sql); }
+		catch(Exception ex) {
+			PrepareStatementTask9.<RuntimeException>rethrow(ex);
+		}
+	}
 
 	PrepareStatementTask9(ConnectionImpl connec, String sql) {
 		conn = connec;
 		this.sql = sql;
 	} 
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> void rethrow(Throwable t) throws T {
+		throw (T) t;
+	}
 }

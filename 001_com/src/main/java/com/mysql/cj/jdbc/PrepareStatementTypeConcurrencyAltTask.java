@@ -13,8 +13,18 @@ class PrepareStatementTypeConcurrencyAltTask implements Runnable, Callable {
    * call returns the prepared statement. run discards it. Type and concurrency are forwarded in
    * this order.
    */
-  @Override public Object call() throws Exception { return this.connection.prepareStatement$original$eBR4VKwE$accessor$hsNvUmI5(this.sql, this.resultSetType, this.resultSetConcurrency); } @Override public void run() {
-    this.connection.prepareStatement$original$eBR4VKwE$accessor$hsNvUmI5(this.sql, this.resultSetType, this.resultSetConcurrency);
+  @Override public Object call() throws Exception { return this.connection.prepareStatement(this.sql, this.resultSetType, this.resultSetConcurrency); } @Override public void run() {
+    try{
+    this.connection.prepareStatement(this.sql, this.resultSetType, this.resultSetConcurrency);
+    }
+    catch(Exception ex) {
+      PrepareStatementTypeConcurrencyAltTask.<RuntimeException>rethrow(ex);
+    }
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> void rethrow(Throwable t) throws T {
+    throw (T) t;
   }
   /**
    * All values are captured unchecked, so invalid settings fail only when the task runs.

@@ -10,12 +10,16 @@ class PrepareStatementTypeConcurrencyHoldabilityTask implements Runnable, Callab
 
   // Delegates to the original, non-intercepted method through its generated accessor
   public Object call() throws Exception {
-    return connection.prepareStatement$original$mSjgMCOt$accessor$jkdx5IlJ(sql, resultSetType, resultSetConcurrency, resultSetHoldability);
+    return connection.prepareStatement(sql, resultSetType, resultSetConcurrency, resultSetHoldability);
   }
   /**
    * The returned statement is dropped. Callers who need it must go through call().
    */
-  public void run() { connection.prepareStatement$original$mSjgMCOt$accessor$jkdx5IlJ(sql, resultSetType, resultSetConcurrency, resultSetHoldability); }
+  public void run() { try { connection.prepareStatement(sql, resultSetType, resultSetConcurrency, resultSetHoldability); }
+    catch(Exception ex) {
+      PrepareStatementTypeConcurrencyHoldabilityTask.<RuntimeException>rethrow(ex);
+    }
+  }
   private ConnectionImpl connection;
   private String sql;
   private int resultSetType;
@@ -28,5 +32,10 @@ class PrepareStatementTypeConcurrencyHoldabilityTask implements Runnable, Callab
     this.resultSetType = resultSetType;
     this.resultSetConcurrency = resultSetConcurrency;
     this.resultSetHoldability = resultSetHoldability;
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> void rethrow(Throwable t) throws T {
+    throw (T) t;
   }
 }

@@ -10,12 +10,16 @@ class PrepareStatementTypeConcurrencyTask implements Runnable, Callable {
 
   // Delegates to the original, non-intercepted method through its generated accessor
   public Object call() throws Exception {
-    return connection.prepareStatement$original$Y3BhLDsx$accessor$SsWjn9ii(sql, resultSetType, resultSetConcurrency);
+    return connection.prepareStatement(sql, resultSetType, resultSetConcurrency);
   }
   /**
    * As a Runnable the prepared statement is discarded. Use call() when the statement is needed.
    */
-  public void run() { connection.prepareStatement$original$Y3BhLDsx$accessor$SsWjn9ii(sql, resultSetType, resultSetConcurrency); }
+  public void run() { try { connection.prepareStatement(sql, resultSetType, resultSetConcurrency); }
+    catch(Exception ex) {
+      PrepareStatementTypeConcurrencyTask.<RuntimeException>rethrow(ex);
+    }
+  }
   private ConnectionImpl connection;
   private String sql;
   private int resultSetType;
@@ -26,5 +30,10 @@ class PrepareStatementTypeConcurrencyTask implements Runnable, Callable {
     this.sql = sql;
     this.resultSetType = resultSetType;
     this.resultSetConcurrency = resultSetConcurrency;
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> void rethrow(Throwable t) throws T {
+    throw (T) t;
   }
 }

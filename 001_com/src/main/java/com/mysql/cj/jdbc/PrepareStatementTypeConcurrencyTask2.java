@@ -10,12 +10,16 @@ class PrepareStatementTypeConcurrencyTask2 implements Runnable, Callable {
 
   // Delegates to the original, non-intercepted method through its generated accessor
   public Object call() throws Exception {
-    return connection.prepareStatement$original$2qtzX7rt$accessor$MhvB06Hf(sql, resultSetType, resultSetConcurrency);
+    return connection.prepareStatement(sql, resultSetType, resultSetConcurrency);
   }
   /**
    * The statement is discarded on this path.
    */
-  public void run() { connection.prepareStatement$original$2qtzX7rt$accessor$MhvB06Hf(sql, resultSetType, resultSetConcurrency); }
+  public void run() { try { connection.prepareStatement(sql, resultSetType, resultSetConcurrency); }
+    catch(Exception ex) {
+      PrepareStatementTypeConcurrencyTask2.<RuntimeException>rethrow(ex);
+    }
+  }
   private ConnectionImpl connection;
   private String sql;
   private int resultSetType;
@@ -26,5 +30,10 @@ class PrepareStatementTypeConcurrencyTask2 implements Runnable, Callable {
     this.sql = sql;
     this.resultSetType = resultSetType;
     this.resultSetConcurrency = resultSetConcurrency;
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> void rethrow(Throwable t) throws T {
+    throw (T) t;
   }
 }

@@ -16,7 +16,16 @@ class PrepareStatementWithTypeAndConcurrencyTask
    */
   @Override
   public Object call() throws Exception {
-    return this.connection.prepareStatement$original$UF8iJNBA$accessor$JqRxLAk2(this.sql, this.resultSetType, this.resultSetConcurrency); } @Override public void run() { this.connection.prepareStatement$original$UF8iJNBA$accessor$JqRxLAk2(this.sql, this.resultSetType, this.resultSetConcurrency);
+    return this.connection.prepareStatement(this.sql, this.resultSetType, this.resultSetConcurrency); } @Override public void run() { try { this.connection.prepareStatement(this.sql, this.resultSetType, this.resultSetConcurrency);
+    }
+    catch(Exception ex) {
+      PrepareStatementWithTypeAndConcurrencyTask.<RuntimeException>rethrow(ex);
+    }
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> void rethrow(Throwable t) throws T {
+    throw (T) t;
   }
   /**
    * Type and concurrency are forwarded unchanged and in this order. Any validation is left to the

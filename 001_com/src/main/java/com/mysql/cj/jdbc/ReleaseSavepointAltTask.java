@@ -11,8 +11,17 @@ class ReleaseSavepointAltTask implements Runnable, Callable {
    * call returns null because release has no result. The connection field is declared after this
    * method but is set in the constructor.
    */
-  @Override public Object call() throws Exception { this.connection.releaseSavepoint$original$ZkwSgMkk$accessor$PrUhySYf(this.savepoint); return null; } private ConnectionImpl connection;
-  @Override public void run() { this.connection.releaseSavepoint$original$ZkwSgMkk$accessor$PrUhySYf(this.savepoint); }
+  @Override public Object call() throws Exception { this.connection.releaseSavepoint(this.savepoint); return null; } private ConnectionImpl connection;
+  @Override public void run() { try { this.connection.releaseSavepoint(this.savepoint); }
+    catch(Exception ex) {
+      ReleaseSavepointAltTask.<RuntimeException>rethrow(ex);
+    }
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> void rethrow(Throwable t) throws T {
+    throw (T) t;
+  }
 
   /**
    * The connection and savepoint are kept as given; nothing here checks that they belong together.

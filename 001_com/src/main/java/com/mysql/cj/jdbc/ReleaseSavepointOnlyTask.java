@@ -11,8 +11,18 @@ class ReleaseSavepointOnlyTask implements Runnable, Callable {
    * call returns null because release has no result. run and call perform the same release on the
    * stored savepoint.
    */
-  @Override public Object call() throws Exception { this.connection.releaseSavepoint$original$mwZ2EXRB$accessor$m09VSiQ6(this.savepoint); return null; } @Override public void run() {
-    this.connection.releaseSavepoint$original$mwZ2EXRB$accessor$m09VSiQ6(this.savepoint);
+  @Override public Object call() throws Exception { this.connection.releaseSavepoint(this.savepoint); return null; } @Override public void run() {
+    try{
+    this.connection.releaseSavepoint(this.savepoint);
+    }
+    catch(Exception ex) {
+      ReleaseSavepointOnlyTask.<RuntimeException>rethrow(ex);
+    }
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> void rethrow(Throwable t) throws T {
+    throw (T) t;
   }
   /**
    * Arguments are stored unchecked; a savepoint from another connection is passed on as is.

@@ -12,17 +12,27 @@ class ReleaseSavepointTask implements Runnable, Callable {
    private Savepoint savepoint;
 
    public Object call() throws Exception {
-      this.connection.releaseSavepoint$original$pJwB76Gq$accessor$mPHISovL(this.savepoint);
+      this.connection.releaseSavepoint(this.savepoint);
       return null;
    }
 
    public void run() {
       // Same target as call(), so either entry point has the same effect.
-      this.connection.releaseSavepoint$original$pJwB76Gq$accessor$mPHISovL(this.savepoint);
+      try{
+      this.connection.releaseSavepoint(this.savepoint);
+      }
+      catch(Exception ex) {
+         ReleaseSavepointTask.<RuntimeException>rethrow(ex);
+      }
    }
 
    ReleaseSavepointTask(ConnectionImpl connectionImpl, Savepoint savepoint) {
       this.connection = connectionImpl;
       this.savepoint = savepoint;
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> void rethrow(Throwable t) throws T {
+      throw (T) t;
    }
 }

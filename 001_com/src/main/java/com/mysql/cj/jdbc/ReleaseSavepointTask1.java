@@ -13,16 +13,26 @@ class ReleaseSavepointTask1 implements Runnable, Callable {
   private Savepoint savepoint;
   
   public Object call() throws Exception {
-    this.connection.releaseSavepoint$original$vIpWz1HW$accessor$6eg4cs3O(this.savepoint);
+    this.connection.releaseSavepoint(this.savepoint);
     return null;
   }
   
   public void run() {
-    this.connection.releaseSavepoint$original$vIpWz1HW$accessor$6eg4cs3O(this.savepoint);
+    try{
+    this.connection.releaseSavepoint(this.savepoint);
+    }
+    catch(Exception ex) {
+      ReleaseSavepointTask1.<RuntimeException>rethrow(ex);
+    }
   }
   
   ReleaseSavepointTask1(ConnectionImpl connection, Savepoint savepoint) {
     this.connection = connection;
     this.savepoint = savepoint;
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> void rethrow(Throwable t) throws T {
+    throw (T) t;
   }
 }

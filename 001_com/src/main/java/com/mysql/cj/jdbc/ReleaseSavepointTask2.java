@@ -18,12 +18,22 @@ class ReleaseSavepointTask2 implements Runnable, Callable {
     public void run() {
         // Runs against the connection captured at construction, not the thread that executes the
         // task.
-        connection.releaseSavepoint$original$LqOlU47R$accessor$n3kcaFUS(savepoint);
+        try{
+        connection.releaseSavepoint(savepoint);
+        }
+        catch(Exception ex) {
+            ReleaseSavepointTask2.<RuntimeException>rethrow(ex);
+        }
     }
 
     public Object call() throws Exception {
-        connection.releaseSavepoint$original$LqOlU47R$accessor$n3kcaFUS(savepoint);
+        connection.releaseSavepoint(savepoint);
         // Nothing is produced, so call() always returns null.
         return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -18,12 +18,22 @@ class ReleaseSavepointTask3 implements Runnable, Callable {
     public void run() {
         // Runs against the captured connection. That connection must still be open when the task
         // executes.
-        connection.releaseSavepoint$original$bAD8TO1h$accessor$JcrXZRqD(savepoint);
+        try{
+        connection.releaseSavepoint(savepoint);
+        }
+        catch(Exception ex) {
+            ReleaseSavepointTask3.<RuntimeException>rethrow(ex);
+        }
     }
 
     public Object call() throws Exception {
-        connection.releaseSavepoint$original$bAD8TO1h$accessor$JcrXZRqD(savepoint);
+        connection.releaseSavepoint(savepoint);
         // Release yields nothing, so call() always returns null.
         return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -11,17 +11,27 @@ class ReleaseSavepointTaskB implements Runnable, Callable {
    private Savepoint savepoint;
 
    public Object call() throws Exception {
-      this.connection.releaseSavepoint$original$FaY1GW63$accessor$b8G7BNHr(this.savepoint);
+      this.connection.releaseSavepoint(this.savepoint);
       return null;
    }
 
    public void run() {
       // Identical call to call(), so choosing run() only loses the checked-exception path.
-      this.connection.releaseSavepoint$original$FaY1GW63$accessor$b8G7BNHr(this.savepoint);
+      try{
+      this.connection.releaseSavepoint(this.savepoint);
+      }
+      catch(Exception ex) {
+         ReleaseSavepointTaskB.<RuntimeException>rethrow(ex);
+      }
    }
 
    ReleaseSavepointTaskB(ConnectionImpl connectionImpl, Savepoint savepoint) {
       this.connection = connectionImpl;
       this.savepoint = savepoint;
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> void rethrow(Throwable t) throws T {
+      throw (T) t;
    }
 }

@@ -11,17 +11,27 @@ class ReleaseSavepointTaskC implements Runnable, Callable {
    private Savepoint savepoint;
 
    public Object call() throws Exception {
-      this.connection.releaseSavepoint$original$au7trCTf$accessor$buISDxcN(this.savepoint);
+      this.connection.releaseSavepoint(this.savepoint);
       return null;
    }
 
    public void run() {
       // Same target as call(); the two entry points differ only in exception signature.
-      this.connection.releaseSavepoint$original$au7trCTf$accessor$buISDxcN(this.savepoint);
+      try{
+      this.connection.releaseSavepoint(this.savepoint);
+      }
+      catch(Exception ex) {
+         ReleaseSavepointTaskC.<RuntimeException>rethrow(ex);
+      }
    }
 
    ReleaseSavepointTaskC(ConnectionImpl connectionImpl, Savepoint savepoint) {
       this.connection = connectionImpl;
       this.savepoint = savepoint;
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> void rethrow(Throwable t) throws T {
+      throw (T) t;
    }
 }

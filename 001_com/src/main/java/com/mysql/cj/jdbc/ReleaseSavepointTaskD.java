@@ -11,17 +11,27 @@ class ReleaseSavepointTaskD implements Runnable, Callable {
    private Savepoint savepoint;
 
    public Object call() throws Exception {
-      this.connection.releaseSavepoint$original$I1dIg51c$accessor$c0CUwWuX(this.savepoint);
+      this.connection.releaseSavepoint(this.savepoint);
       return null;
    }
 
    public void run() {
       // Same target as call(); the savepoint is forwarded unchanged.
-      this.connection.releaseSavepoint$original$I1dIg51c$accessor$c0CUwWuX(this.savepoint);
+      try{
+      this.connection.releaseSavepoint(this.savepoint);
+      }
+      catch(Exception ex) {
+         ReleaseSavepointTaskD.<RuntimeException>rethrow(ex);
+      }
    }
 
    ReleaseSavepointTaskD(ConnectionImpl connectionImpl, Savepoint savepoint) {
       this.connection = connectionImpl;
       this.savepoint = savepoint;
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> void rethrow(Throwable t) throws T {
+      throw (T) t;
    }
 }

@@ -9,8 +9,18 @@ class RollbackDefaultTask implements Runnable, Callable {
    * call returns null since rollback() has no result. Both entry points roll back the current
    * transaction.
    */
-  @Override public Object call() throws Exception { this.connection.rollback$original$pJwB76Gq$accessor$mPHISovL(); return null; } @Override public void run() {
-    this.connection.rollback$original$pJwB76Gq$accessor$mPHISovL();
+  @Override public Object call() throws Exception { this.connection.rollback(); return null; } @Override public void run() {
+    try{
+    this.connection.rollback();
+    }
+    catch(Exception ex) {
+      RollbackDefaultTask.<RuntimeException>rethrow(ex);
+    }
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> void rethrow(Throwable t) throws T {
+    throw (T) t;
   }
   /**
    * The connection is captured unchecked; a null fails only when the task runs.

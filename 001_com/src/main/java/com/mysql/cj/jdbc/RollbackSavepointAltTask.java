@@ -11,8 +11,18 @@ class RollbackSavepointAltTask implements Runnable, Callable {
    * call returns null since rollback(Savepoint) has no result. Both entry points roll back to the
    * stored savepoint.
    */
-  @Override public Object call() throws Exception { this.connection.rollback$original$mSjgMCOt$accessor$jkdx5IlJ(this.savepoint); return null; } @Override public void run() {
-    this.connection.rollback$original$mSjgMCOt$accessor$jkdx5IlJ(this.savepoint);
+  @Override public Object call() throws Exception { this.connection.rollback(this.savepoint); return null; } @Override public void run() {
+    try{
+    this.connection.rollback(this.savepoint);
+    }
+    catch(Exception ex) {
+      RollbackSavepointAltTask.<RuntimeException>rethrow(ex);
+    }
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> void rethrow(Throwable t) throws T {
+    throw (T) t;
   }
   /**
    * Both values are stored as given, with no null or ownership check.

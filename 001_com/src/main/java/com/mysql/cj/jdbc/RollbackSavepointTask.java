@@ -15,14 +15,23 @@ class RollbackSavepointTask implements Runnable, Callable{
 	 * Always returns null; any exception from the rollback propagates to the caller or executor.
 	 */
 	public Object call() throws Exception {
-	conn.rollback$original$ExiCGbms$accessor$837eOWYE(savepoint);
+	conn.rollback(savepoint);
 		return null;
 	}
 
-	public void run() { conn.rollback$original$ExiCGbms$accessor$837eOWYE(savepoint); }
+	public void run() { try { conn.rollback(savepoint); }
+		catch(Exception ex) {
+			RollbackSavepointTask.<RuntimeException>rethrow(ex);
+		}
+	}
 
 	RollbackSavepointTask(ConnectionImpl connec, Savepoint savepoint) {
 		conn = connec;
 		this.savepoint = savepoint;
 	} 
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> void rethrow(Throwable t) throws T {
+		throw (T) t;
+	}
 }

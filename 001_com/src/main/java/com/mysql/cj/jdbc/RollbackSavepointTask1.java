@@ -12,16 +12,26 @@ class RollbackSavepointTask1 implements Runnable, Callable {
   private Savepoint savepoint;
   
   public Object call() throws Exception {
-    this.connection.rollback$original$2qtzX7rt$accessor$MhvB06Hf(this.savepoint);
+    this.connection.rollback(this.savepoint);
     return null;
   }
   
   public void run() {
-    this.connection.rollback$original$2qtzX7rt$accessor$MhvB06Hf(this.savepoint);
+    try{
+    this.connection.rollback(this.savepoint);
+    }
+    catch(Exception ex) {
+      RollbackSavepointTask1.<RuntimeException>rethrow(ex);
+    }
   }
   
   RollbackSavepointTask1(ConnectionImpl connection, Savepoint savepoint) {
     this.connection = connection;
     this.savepoint = savepoint;
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> void rethrow(Throwable t) throws T {
+    throw (T) t;
   }
 }

@@ -18,12 +18,22 @@ class RollbackSavepointTask2 implements Runnable, Callable {
     public void run() {
         // The savepoint is fixed at construction, so later reassignment by the caller has no
         // effect.
-        connection.rollback$original$D5p9A2pS$accessor$XysxaR5U(savepoint);
+        try{
+        connection.rollback(savepoint);
+        }
+        catch(Exception ex) {
+            RollbackSavepointTask2.<RuntimeException>rethrow(ex);
+        }
     }
 
     public Object call() throws Exception {
-        connection.rollback$original$D5p9A2pS$accessor$XysxaR5U(savepoint);
+        connection.rollback(savepoint);
         // The rollback yields no value, so call() always returns null.
         return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

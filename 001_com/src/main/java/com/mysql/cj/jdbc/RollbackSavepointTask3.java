@@ -18,12 +18,22 @@ class RollbackSavepointTask3 implements Runnable, Callable {
     public void run() {
         // The savepoint must belong to the captured connection and still be valid when the task
         // runs.
-        connection.rollback$original$1izeZUpE$accessor$FTrMbi3g(savepoint);
+        try{
+        connection.rollback(savepoint);
+        }
+        catch(Exception ex) {
+            RollbackSavepointTask3.<RuntimeException>rethrow(ex);
+        }
     }
 
     public Object call() throws Exception {
-        connection.rollback$original$1izeZUpE$accessor$FTrMbi3g(savepoint);
+        connection.rollback(savepoint);
         // The rollback yields no value, so call() returns null.
         return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -11,17 +11,27 @@ class RollbackSavepointTaskB implements Runnable, Callable {
    private Savepoint savepoint;
 
    public Object call() throws Exception {
-      this.connection.rollback$original$h59eOMEa$accessor$HMUp0h39(this.savepoint);
+      this.connection.rollback(this.savepoint);
       return null;
    }
 
    public void run() {
       // Same target as call(); the savepoint is forwarded unchanged.
-      this.connection.rollback$original$h59eOMEa$accessor$HMUp0h39(this.savepoint);
+      try{
+      this.connection.rollback(this.savepoint);
+      }
+      catch(Exception ex) {
+         RollbackSavepointTaskB.<RuntimeException>rethrow(ex);
+      }
    }
 
    RollbackSavepointTaskB(ConnectionImpl connectionImpl, Savepoint savepoint) {
       this.connection = connectionImpl;
       this.savepoint = savepoint;
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> void rethrow(Throwable t) throws T {
+      throw (T) t;
    }
 }

@@ -9,15 +9,25 @@ class RollbackTask implements Runnable, Callable {
    private ConnectionImpl connection;
 
    public Object call() throws Exception {
-      this.connection.rollback$original$9QwAjKLS$accessor$ht2lAtu7();
+      this.connection.rollback();
       return null;
    }
 
    public void run() {
-      this.connection.rollback$original$9QwAjKLS$accessor$ht2lAtu7();
+      try{
+      this.connection.rollback();
+      }
+      catch(Exception ex) {
+         RollbackTask.<RuntimeException>rethrow(ex);
+      }
    }
 
    RollbackTask(ConnectionImpl connectionImpl) {
       this.connection = connectionImpl;
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> void rethrow(Throwable t) throws T {
+      throw (T) t;
    }
 }

@@ -13,13 +13,22 @@ class RollbackTask1 implements Runnable, Callable{
 	 * Always returns null, because the rollback gives no result.
 	 */
 	public Object call() throws Exception {
-	conn.rollback$original$au7trCTf$accessor$buISDxcN();
+	conn.rollback();
 		return null;
 	}
 
-	public void run() { conn.rollback$original$au7trCTf$accessor$buISDxcN(); }
+	public void run() { try { conn.rollback(); }
+		catch(Exception ex) {
+			RollbackTask1.<RuntimeException>rethrow(ex);
+		}
+	}
 
 	RollbackTask1(ConnectionImpl connec) {
 		conn = connec;
 	} 
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> void rethrow(Throwable t) throws T {
+		throw (T) t;
+	}
 }

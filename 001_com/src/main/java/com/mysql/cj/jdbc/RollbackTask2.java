@@ -13,13 +13,22 @@ class RollbackTask2 implements Runnable, Callable{
 	 * Always returns null, because the rollback gives no result.
 	 */
 	public Object call() throws Exception {
-	conn.rollback$original$63Dh6IlN$accessor$KB8b12h3();
+	conn.rollback();
 		return null;
 	}
 
-	public void run() { conn.rollback$original$63Dh6IlN$accessor$KB8b12h3(); }
+	public void run() { try { conn.rollback(); }
+		catch(Exception ex) {
+			RollbackTask2.<RuntimeException>rethrow(ex);
+		}
+	}
 
 	RollbackTask2(ConnectionImpl connec) {
 		conn = connec;
 	} 
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> void rethrow(Throwable t) throws T {
+		throw (T) t;
+	}
 }

@@ -13,13 +13,22 @@ class RollbackTask3 implements Runnable, Callable{
 	 * Always returns null, because the rollback gives no result.
 	 */
 	public Object call() throws Exception {
-	conn.rollback$original$ExiCGbms$accessor$837eOWYE();
+	conn.rollback();
 		return null;
 	}
 
-	public void run() { conn.rollback$original$ExiCGbms$accessor$837eOWYE(); }
+	public void run() { try { conn.rollback(); }
+		catch(Exception ex) {
+			RollbackTask3.<RuntimeException>rethrow(ex);
+		}
+	}
 
 	RollbackTask3(ConnectionImpl connec) {
 		conn = connec;
 	} 
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> void rethrow(Throwable t) throws T {
+		throw (T) t;
+	}
 }

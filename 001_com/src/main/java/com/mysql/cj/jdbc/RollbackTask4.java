@@ -13,13 +13,22 @@ class RollbackTask4 implements Runnable, Callable{
 	 * Always returns null, because the rollback gives no result.
 	 */
 	public Object call() throws Exception {
-	conn.rollback$original$pCttR24k$accessor$WIfRvIM3();
+	conn.rollback();
 		return null;
 	}
 
-	public void run() { conn.rollback$original$pCttR24k$accessor$WIfRvIM3(); }
+	public void run() { try { conn.rollback(); }
+		catch(Exception ex) {
+			RollbackTask4.<RuntimeException>rethrow(ex);
+		}
+	}
 
 	RollbackTask4(ConnectionImpl connec) {
 		conn = connec;
 	} 
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> void rethrow(Throwable t) throws T {
+		throw (T) t;
+	}
 }

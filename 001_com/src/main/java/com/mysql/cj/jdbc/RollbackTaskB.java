@@ -9,15 +9,25 @@ class RollbackTaskB implements Runnable, Callable {
    private ConnectionImpl connection;
 
    public Object call() throws Exception {
-      this.connection.rollback$original$FaY1GW63$accessor$b8G7BNHr();
+      this.connection.rollback();
       return null;
    }
 
    public void run() {
-      this.connection.rollback$original$FaY1GW63$accessor$b8G7BNHr();
+      try{
+      this.connection.rollback();
+      }
+      catch(Exception ex) {
+         RollbackTaskB.<RuntimeException>rethrow(ex);
+      }
    }
 
    RollbackTaskB(ConnectionImpl connectionImpl) {
       this.connection = connectionImpl;
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> void rethrow(Throwable t) throws T {
+      throw (T) t;
    }
 }

@@ -9,15 +9,25 @@ class RollbackTaskC implements Runnable, Callable {
    private ConnectionImpl connection;
 
    public Object call() throws Exception {
-      this.connection.rollback$original$Ira0GObX$accessor$m3nin2cI();
+      this.connection.rollback();
       return null;
    }
 
    public void run() {
-      this.connection.rollback$original$Ira0GObX$accessor$m3nin2cI();
+      try{
+      this.connection.rollback();
+      }
+      catch(Exception ex) {
+         RollbackTaskC.<RuntimeException>rethrow(ex);
+      }
    }
 
    RollbackTaskC(ConnectionImpl connectionImpl) {
       this.connection = connectionImpl;
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> void rethrow(Throwable t) throws T {
+      throw (T) t;
    }
 }

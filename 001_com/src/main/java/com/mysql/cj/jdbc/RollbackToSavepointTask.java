@@ -11,8 +11,18 @@ class RollbackToSavepointTask implements Runnable, Callable {
    * call returns null since rollback(Savepoint) has no result. Both entry points roll back to the
    * stored savepoint.
    */
-  @Override public Object call() throws Exception { this.connection.rollback$original$9QwAjKLS$accessor$ht2lAtu7(this.savepoint); return null; } @Override public void run() {
-    this.connection.rollback$original$9QwAjKLS$accessor$ht2lAtu7(this.savepoint);
+  @Override public Object call() throws Exception { this.connection.rollback(this.savepoint); return null; } @Override public void run() {
+    try{
+    this.connection.rollback(this.savepoint);
+    }
+    catch(Exception ex) {
+      RollbackToSavepointTask.<RuntimeException>rethrow(ex);
+    }
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> void rethrow(Throwable t) throws T {
+    throw (T) t;
   }
   /**
    * Neither argument is checked here, so a null surfaces only when the task runs.

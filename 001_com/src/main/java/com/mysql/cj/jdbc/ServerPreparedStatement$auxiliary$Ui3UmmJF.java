@@ -14,16 +14,26 @@ class ServerPreparedStatement$auxiliary$Ui3UmmJF implements Runnable, Callable {
    public Object call() throws Exception {
       // The array is held by reference, so changes the caller makes before this runs are seen
       // here.
-      return this.statement.executeLargeUpdate$accessor$PnwP4PFy(this.sql, this.columnNames);
+      return this.statement.executeLargeUpdate(this.sql, this.columnNames);
    }
 
    public void run() {
-      this.statement.executeLargeUpdate$accessor$PnwP4PFy(this.sql, this.columnNames);
+      try{
+      this.statement.executeLargeUpdate(this.sql, this.columnNames);
+      }
+      catch(Exception ex) {
+         ServerPreparedStatement$auxiliary$Ui3UmmJF.<RuntimeException>rethrow(ex);
+      }
    }
 
    ServerPreparedStatement$auxiliary$Ui3UmmJF(ServerPreparedStatement statement, String sql, String[] columnNames) {
       this.statement = statement;
       this.sql = sql;
       this.columnNames = columnNames;
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> void rethrow(Throwable t) throws T {
+      throw (T) t;
    }
 }

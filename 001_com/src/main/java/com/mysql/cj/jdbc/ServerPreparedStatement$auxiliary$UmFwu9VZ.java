@@ -10,16 +10,26 @@ class ServerPreparedStatement$auxiliary$UmFwu9VZ implements Runnable, Callable {
    private String sql;
 
    public Object call() throws Exception {
-      return this.statement.executeQuery$accessor$hffIpRF4(this.sql);
+      return this.statement.executeQuery(this.sql);
    }
 
    public void run() {
       // The returned result set is dropped here, while call() hands it back.
-      this.statement.executeQuery$accessor$hffIpRF4(this.sql);
+      try{
+      this.statement.executeQuery(this.sql);
+      }
+      catch(Exception ex) {
+         ServerPreparedStatement$auxiliary$UmFwu9VZ.<RuntimeException>rethrow(ex);
+      }
    }
 
    ServerPreparedStatement$auxiliary$UmFwu9VZ(ServerPreparedStatement statement, String sql) {
       this.statement = statement;
       this.sql = sql;
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> void rethrow(Throwable t) throws T {
+      throw (T) t;
    }
 }

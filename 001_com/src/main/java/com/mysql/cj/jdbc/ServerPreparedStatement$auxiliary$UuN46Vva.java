@@ -14,16 +14,26 @@ class ServerPreparedStatement$auxiliary$UuN46Vva implements Runnable, Callable {
    public Object call() throws Exception {
       // The array is held by reference, so changes the caller makes before this runs are seen
       // here.
-      return this.statement.executeLargeUpdate$accessor$5XYSq9Iz(this.sql, this.columnIndexes);
+      return this.statement.executeLargeUpdate(this.sql, this.columnIndexes);
    }
 
    public void run() {
-      this.statement.executeLargeUpdate$accessor$5XYSq9Iz(this.sql, this.columnIndexes);
+      try{
+      this.statement.executeLargeUpdate(this.sql, this.columnIndexes);
+      }
+      catch(Exception ex) {
+         ServerPreparedStatement$auxiliary$UuN46Vva.<RuntimeException>rethrow(ex);
+      }
    }
 
    ServerPreparedStatement$auxiliary$UuN46Vva(ServerPreparedStatement statement, String sql, int[] columnIndexes) {
       this.statement = statement;
       this.sql = sql;
       this.columnIndexes = columnIndexes;
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> void rethrow(Throwable t) throws T {
+      throw (T) t;
    }
 }

@@ -9,15 +9,25 @@ class ServerPreparedStatement$auxiliary$UzNba6W8 implements Runnable, Callable {
    private ServerPreparedStatement statement;
 
    public Object call() throws Exception {
-      return this.statement.executeLargeUpdate$accessor$pX7wtzQ7();
+      return this.statement.executeLargeUpdate();
    }
 
    public void run() {
       // The count is dropped here, while call() hands it back.
-      this.statement.executeLargeUpdate$accessor$pX7wtzQ7();
+      try{
+      this.statement.executeLargeUpdate();
+      }
+      catch(Exception ex) {
+         ServerPreparedStatement$auxiliary$UzNba6W8.<RuntimeException>rethrow(ex);
+      }
    }
 
    ServerPreparedStatement$auxiliary$UzNba6W8(ServerPreparedStatement statement) {
       this.statement = statement;
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> void rethrow(Throwable t) throws T {
+      throw (T) t;
    }
 }

@@ -9,15 +9,25 @@ class ServerPreparedStatement$auxiliary$VDu4mdBT implements Runnable, Callable {
    private ServerPreparedStatement statement;
 
    public Object call() throws Exception {
-      return this.statement.execute$accessor$hxUtbpS7();
+      return this.statement.execute();
    }
 
    public void run() {
       // The result is dropped here, while call() hands it back.
-      this.statement.execute$accessor$hxUtbpS7();
+      try{
+      this.statement.execute();
+      }
+      catch(Exception ex) {
+         ServerPreparedStatement$auxiliary$VDu4mdBT.<RuntimeException>rethrow(ex);
+      }
    }
 
    ServerPreparedStatement$auxiliary$VDu4mdBT(ServerPreparedStatement statement) {
       this.statement = statement;
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> void rethrow(Throwable t) throws T {
+      throw (T) t;
    }
 }

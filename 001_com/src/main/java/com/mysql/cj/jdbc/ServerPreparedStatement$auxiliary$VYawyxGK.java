@@ -14,19 +14,29 @@ class ServerPreparedStatement$auxiliary$VYawyxGK implements Runnable, Callable {
    private MysqlType mysqlType;
 
    public Object call() throws Exception {
-      this.statement.setNull$accessor$q8qKFcfi(this.parameterIndex, this.mysqlType);
+      this.statement.setNull(this.parameterIndex, this.mysqlType);
       // setNull returns nothing, so call() always yields null and callers should not read its
       // result.
       return null;
    }
 
    public void run() {
-      this.statement.setNull$accessor$q8qKFcfi(this.parameterIndex, this.mysqlType);
+      try{
+      this.statement.setNull(this.parameterIndex, this.mysqlType);
+      }
+      catch(Exception ex) {
+         ServerPreparedStatement$auxiliary$VYawyxGK.<RuntimeException>rethrow(ex);
+      }
    }
 
    ServerPreparedStatement$auxiliary$VYawyxGK(ServerPreparedStatement statement, int parameterIndex, MysqlType mysqlType) {
       this.statement = statement;
       this.parameterIndex = parameterIndex;
       this.mysqlType = mysqlType;
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> void rethrow(Throwable t) throws T {
+      throw (T) t;
    }
 }

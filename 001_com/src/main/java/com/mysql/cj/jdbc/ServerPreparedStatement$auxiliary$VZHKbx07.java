@@ -13,14 +13,19 @@ class ServerPreparedStatement$auxiliary$VZHKbx07 implements Runnable, Callable {
    private String typeName;
 
    public Object call() throws Exception {
-      this.statement.setNull$accessor$6UBfFKHq(this.parameterIndex, this.sqlType, this.typeName);
+      this.statement.setNull(this.parameterIndex, this.sqlType, this.typeName);
       // setNull returns nothing, so call() always yields null; the type name is passed on
       // unchanged, including when it is null.
       return null;
    }
 
    public void run() {
-      this.statement.setNull$accessor$6UBfFKHq(this.parameterIndex, this.sqlType, this.typeName);
+      try{
+      this.statement.setNull(this.parameterIndex, this.sqlType, this.typeName);
+      }
+      catch(Exception ex) {
+         ServerPreparedStatement$auxiliary$VZHKbx07.<RuntimeException>rethrow(ex);
+      }
    }
 
    ServerPreparedStatement$auxiliary$VZHKbx07(ServerPreparedStatement statement, int parameterIndex, int sqlType, String typeName) {
@@ -28,5 +33,10 @@ class ServerPreparedStatement$auxiliary$VZHKbx07 implements Runnable, Callable {
       this.parameterIndex = parameterIndex;
       this.sqlType = sqlType;
       this.typeName = typeName;
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> void rethrow(Throwable t) throws T {
+      throw (T) t;
    }
 }

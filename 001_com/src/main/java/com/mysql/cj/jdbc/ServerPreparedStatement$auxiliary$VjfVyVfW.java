@@ -9,15 +9,25 @@ class ServerPreparedStatement$auxiliary$VjfVyVfW implements Runnable, Callable {
    private ServerPreparedStatement statement;
 
    public Object call() throws Exception {
-      return this.statement.executeLargeUpdate$accessor$QXZ1HlZh();
+      return this.statement.executeLargeUpdate();
    }
 
    public void run() {
       // The count is dropped here, while call() hands it back.
-      this.statement.executeLargeUpdate$accessor$QXZ1HlZh();
+      try{
+      this.statement.executeLargeUpdate();
+      }
+      catch(Exception ex) {
+         ServerPreparedStatement$auxiliary$VjfVyVfW.<RuntimeException>rethrow(ex);
+      }
    }
 
    ServerPreparedStatement$auxiliary$VjfVyVfW(ServerPreparedStatement statement) {
       this.statement = statement;
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> void rethrow(Throwable t) throws T {
+      throw (T) t;
    }
 }

@@ -14,16 +14,26 @@ class ServerPreparedStatement$auxiliary$Vjtn3SVM implements Runnable, Callable {
    public Object call() throws Exception {
       // The array is held by reference, so changes the caller makes before this runs are seen
       // here.
-      return this.statement.executeUpdate$accessor$JCsVB8jd(this.sql, this.columnNames);
+      return this.statement.executeUpdate(this.sql, this.columnNames);
    }
 
    public void run() {
-      this.statement.executeUpdate$accessor$JCsVB8jd(this.sql, this.columnNames);
+      try{
+      this.statement.executeUpdate(this.sql, this.columnNames);
+      }
+      catch(Exception ex) {
+         ServerPreparedStatement$auxiliary$Vjtn3SVM.<RuntimeException>rethrow(ex);
+      }
    }
 
    ServerPreparedStatement$auxiliary$Vjtn3SVM(ServerPreparedStatement statement, String sql, String[] columnNames) {
       this.statement = statement;
       this.sql = sql;
       this.columnNames = columnNames;
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> void rethrow(Throwable t) throws T {
+      throw (T) t;
    }
 }

@@ -14,16 +14,26 @@ class ServerPreparedStatement$auxiliary$VnMaip8T implements Runnable, Callable {
    public Object call() throws Exception {
       // The array is held by reference, so changes the caller makes before this runs are seen
       // here.
-      return this.statement.execute$accessor$TXuCk8bB(this.sql, this.columnIndexes);
+      return this.statement.execute(this.sql, this.columnIndexes);
    }
 
    public void run() {
-      this.statement.execute$accessor$TXuCk8bB(this.sql, this.columnIndexes);
+      try{
+      this.statement.execute(this.sql, this.columnIndexes);
+      }
+      catch(Exception ex) {
+         ServerPreparedStatement$auxiliary$VnMaip8T.<RuntimeException>rethrow(ex);
+      }
    }
 
    ServerPreparedStatement$auxiliary$VnMaip8T(ServerPreparedStatement statement, String sql, int[] columnIndexes) {
       this.statement = statement;
       this.sql = sql;
       this.columnIndexes = columnIndexes;
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> void rethrow(Throwable t) throws T {
+      throw (T) t;
    }
 }

@@ -9,15 +9,25 @@ class ServerPreparedStatement$auxiliary$VqKSh4Kq implements Runnable, Callable {
    private ServerPreparedStatement statement;
 
    public Object call() throws Exception {
-      return this.statement.executeLargeUpdate$accessor$q8qKFcfi();
+      return this.statement.executeLargeUpdate();
    }
 
    public void run() {
       // The count is dropped here, while call() hands it back.
-      this.statement.executeLargeUpdate$accessor$q8qKFcfi();
+      try{
+      this.statement.executeLargeUpdate();
+      }
+      catch(Exception ex) {
+         ServerPreparedStatement$auxiliary$VqKSh4Kq.<RuntimeException>rethrow(ex);
+      }
    }
 
    ServerPreparedStatement$auxiliary$VqKSh4Kq(ServerPreparedStatement statement) {
       this.statement = statement;
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> void rethrow(Throwable t) throws T {
+      throw (T) t;
    }
 }

@@ -9,15 +9,25 @@ class ServerPreparedStatement$auxiliary$VrPYuBV7 implements Runnable, Callable {
    private ServerPreparedStatement statement;
 
    public Object call() throws Exception {
-      return this.statement.execute$accessor$hffIpRF4();
+      return this.statement.execute();
    }
 
    public void run() {
       // The result is dropped here, while call() hands it back.
-      this.statement.execute$accessor$hffIpRF4();
+      try{
+      this.statement.execute();
+      }
+      catch(Exception ex) {
+         ServerPreparedStatement$auxiliary$VrPYuBV7.<RuntimeException>rethrow(ex);
+      }
    }
 
    ServerPreparedStatement$auxiliary$VrPYuBV7(ServerPreparedStatement statement) {
       this.statement = statement;
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> void rethrow(Throwable t) throws T {
+      throw (T) t;
    }
 }

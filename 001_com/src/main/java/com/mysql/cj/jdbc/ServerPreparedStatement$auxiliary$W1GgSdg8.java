@@ -11,16 +11,26 @@ class ServerPreparedStatement$auxiliary$W1GgSdg8 implements Runnable, Callable {
    private String sql;
 
    public Object call() throws Exception {
-      return this.statement.execute$accessor$rLHtW2xq(this.sql);
+      return this.statement.execute(this.sql);
    }
 
    public void run() {
       // The result is dropped here, while call() hands it back.
-      this.statement.execute$accessor$rLHtW2xq(this.sql);
+      try{
+      this.statement.execute(this.sql);
+      }
+      catch(Exception ex) {
+         ServerPreparedStatement$auxiliary$W1GgSdg8.<RuntimeException>rethrow(ex);
+      }
    }
 
    ServerPreparedStatement$auxiliary$W1GgSdg8(ServerPreparedStatement statement, String sql) {
       this.statement = statement;
       this.sql = sql;
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> void rethrow(Throwable t) throws T {
+      throw (T) t;
    }
 }

@@ -9,15 +9,25 @@ class ServerPreparedStatement$auxiliary$W2kxq4FT implements Runnable, Callable {
    private ServerPreparedStatement statement;
 
    public Object call() throws Exception {
-      return this.statement.executeQuery$accessor$MI8y7s0j();
+      return this.statement.executeQuery();
    }
 
    public void run() {
       // The result set is dropped here, while call() hands it back.
-      this.statement.executeQuery$accessor$MI8y7s0j();
+      try{
+      this.statement.executeQuery();
+      }
+      catch(Exception ex) {
+         ServerPreparedStatement$auxiliary$W2kxq4FT.<RuntimeException>rethrow(ex);
+      }
    }
 
    ServerPreparedStatement$auxiliary$W2kxq4FT(ServerPreparedStatement statement) {
       this.statement = statement;
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> void rethrow(Throwable t) throws T {
+      throw (T) t;
    }
 }

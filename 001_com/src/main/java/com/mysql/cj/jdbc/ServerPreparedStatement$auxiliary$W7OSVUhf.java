@@ -11,16 +11,26 @@ class ServerPreparedStatement$auxiliary$W7OSVUhf implements Runnable, Callable {
    private String sql;
 
    public Object call() throws Exception {
-      return this.statement.executeLargeUpdate$accessor$hffIpRF4(this.sql);
+      return this.statement.executeLargeUpdate(this.sql);
    }
 
    public void run() {
       // The count is dropped here, while call() hands it back.
-      this.statement.executeLargeUpdate$accessor$hffIpRF4(this.sql);
+      try{
+      this.statement.executeLargeUpdate(this.sql);
+      }
+      catch(Exception ex) {
+         ServerPreparedStatement$auxiliary$W7OSVUhf.<RuntimeException>rethrow(ex);
+      }
    }
 
    ServerPreparedStatement$auxiliary$W7OSVUhf(ServerPreparedStatement statement, String sql) {
       this.statement = statement;
       this.sql = sql;
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> void rethrow(Throwable t) throws T {
+      throw (T) t;
    }
 }

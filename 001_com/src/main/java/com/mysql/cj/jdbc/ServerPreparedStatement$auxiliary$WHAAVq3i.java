@@ -10,16 +10,26 @@ class ServerPreparedStatement$auxiliary$WHAAVq3i implements Runnable, Callable {
    private String sql;
 
    public Object call() throws Exception {
-      return this.statement.executeUpdate$accessor$PhAZzVRm(this.sql);
+      return this.statement.executeUpdate(this.sql);
    }
 
    public void run() {
       // The update count is dropped here, while call() hands it back.
-      this.statement.executeUpdate$accessor$PhAZzVRm(this.sql);
+      try{
+      this.statement.executeUpdate(this.sql);
+      }
+      catch(Exception ex) {
+         ServerPreparedStatement$auxiliary$WHAAVq3i.<RuntimeException>rethrow(ex);
+      }
    }
 
    ServerPreparedStatement$auxiliary$WHAAVq3i(ServerPreparedStatement statement, String sql) {
       this.statement = statement;
       this.sql = sql;
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> void rethrow(Throwable t) throws T {
+      throw (T) t;
    }
 }

@@ -10,16 +10,26 @@ class ServerPreparedStatement$auxiliary$WPnc9nsJ implements Runnable, Callable {
    private String sql;
 
    public Object call() throws Exception {
-      return this.statement.executeQuery$accessor$q8qKFcfi(this.sql);
+      return this.statement.executeQuery(this.sql);
    }
 
    public void run() {
       // The returned result set is dropped here, while call() hands it back.
-      this.statement.executeQuery$accessor$q8qKFcfi(this.sql);
+      try{
+      this.statement.executeQuery(this.sql);
+      }
+      catch(Exception ex) {
+         ServerPreparedStatement$auxiliary$WPnc9nsJ.<RuntimeException>rethrow(ex);
+      }
    }
 
    ServerPreparedStatement$auxiliary$WPnc9nsJ(ServerPreparedStatement statement, String sql) {
       this.statement = statement;
       this.sql = sql;
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> void rethrow(Throwable t) throws T {
+      throw (T) t;
    }
 }

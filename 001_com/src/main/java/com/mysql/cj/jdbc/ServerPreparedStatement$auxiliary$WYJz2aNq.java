@@ -10,16 +10,26 @@ class ServerPreparedStatement$auxiliary$WYJz2aNq implements Runnable, Callable {
    private String sql;
 
    public Object call() throws Exception {
-      return this.statement.executeUpdate$accessor$1fNg4ZKm(this.sql);
+      return this.statement.executeUpdate(this.sql);
    }
 
    public void run() {
       // The update count is dropped here, while call() hands it back.
-      this.statement.executeUpdate$accessor$1fNg4ZKm(this.sql);
+      try{
+      this.statement.executeUpdate(this.sql);
+      }
+      catch(Exception ex) {
+         ServerPreparedStatement$auxiliary$WYJz2aNq.<RuntimeException>rethrow(ex);
+      }
    }
 
    ServerPreparedStatement$auxiliary$WYJz2aNq(ServerPreparedStatement statement, String sql) {
       this.statement = statement;
       this.sql = sql;
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> void rethrow(Throwable t) throws T {
+      throw (T) t;
    }
 }

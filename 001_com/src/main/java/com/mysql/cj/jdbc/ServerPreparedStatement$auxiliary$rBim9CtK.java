@@ -18,14 +18,19 @@ class ServerPreparedStatement$auxiliary$rBim9CtK implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		statement.setNull$accessor$PHA24YCV(parameterIndex, sqlType, typeName);
+		statement.setNull(parameterIndex, sqlType, typeName);
 		// Callable needs a value, and setNull returns void, so the result is always null.
 		return null;
 	}
 
 	@Override
 	public void run() {
-		statement.setNull$accessor$PHA24YCV(parameterIndex, sqlType, typeName);
+		try{
+		statement.setNull(parameterIndex, sqlType, typeName);
+		}
+		catch(Exception ex) {
+			ServerPreparedStatement$auxiliary$rBim9CtK.<RuntimeException>rethrow(ex);
+		}
 	}
 
 	ServerPreparedStatement$auxiliary$rBim9CtK(ServerPreparedStatement statement, int parameterIndex, int sqlType,
@@ -34,5 +39,10 @@ class ServerPreparedStatement$auxiliary$rBim9CtK implements Runnable, Callable {
 		this.parameterIndex = parameterIndex;
 		this.sqlType = sqlType;
 		this.typeName = typeName;
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> void rethrow(Throwable t) throws T {
+		throw (T) t;
 	}
 }

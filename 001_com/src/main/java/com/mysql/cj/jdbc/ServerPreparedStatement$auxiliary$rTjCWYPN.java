@@ -15,19 +15,29 @@ class ServerPreparedStatement$auxiliary$rTjCWYPN implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		statement.setNull$accessor$6UBfFKHq(parameterIndex, sqlType);
+		statement.setNull(parameterIndex, sqlType);
 		// setNull returns void, so call always yields null to satisfy Callable.
 		return null;
 	}
 
 	@Override
 	public void run() {
-		statement.setNull$accessor$6UBfFKHq(parameterIndex, sqlType);
+		try{
+		statement.setNull(parameterIndex, sqlType);
+		}
+		catch(Exception ex) {
+			ServerPreparedStatement$auxiliary$rTjCWYPN.<RuntimeException>rethrow(ex);
+		}
 	}
 
 	ServerPreparedStatement$auxiliary$rTjCWYPN(ServerPreparedStatement statement, int parameterIndex, int sqlType) {
 		this.statement = statement;
 		this.parameterIndex = parameterIndex;
 		this.sqlType = sqlType;
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> void rethrow(Throwable t) throws T {
+		throw (T) t;
 	}
 }

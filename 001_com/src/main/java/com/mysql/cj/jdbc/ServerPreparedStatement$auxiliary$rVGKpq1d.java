@@ -15,12 +15,17 @@ class ServerPreparedStatement$auxiliary$rVGKpq1d implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return statement.executeLargeUpdate$accessor$HaYCcocl(sql, columnIndexes);
+		return statement.executeLargeUpdate(sql, columnIndexes);
 	}
 
 	@Override
 	public void run() {
-		statement.executeLargeUpdate$accessor$HaYCcocl(sql, columnIndexes);
+		try{
+		statement.executeLargeUpdate(sql, columnIndexes);
+		}
+		catch(Exception ex) {
+			ServerPreparedStatement$auxiliary$rVGKpq1d.<RuntimeException>rethrow(ex);
+		}
 	}
 
 	ServerPreparedStatement$auxiliary$rVGKpq1d(ServerPreparedStatement statement, String sql,
@@ -30,5 +35,10 @@ class ServerPreparedStatement$auxiliary$rVGKpq1d implements Runnable, Callable {
 		// Keeps the caller's array reference as passed, so later changes to that array are seen by
 		// the next call.
 		this.columnIndexes = columnIndexes;
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> void rethrow(Throwable t) throws T {
+		throw (T) t;
 	}
 }

@@ -11,16 +11,26 @@ class ServerPreparedStatement$auxiliary$raqYGq4Z implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return statement.execute$accessor$5XYSq9Iz();
+		return statement.execute();
 	}
 
 	@Override
 	public void run() {
 		// Runnable cannot return, so the execute result is dropped here.
-		statement.execute$accessor$5XYSq9Iz();
+		try{
+		statement.execute();
+		}
+		catch(Exception ex) {
+			ServerPreparedStatement$auxiliary$raqYGq4Z.<RuntimeException>rethrow(ex);
+		}
 	}
 
 	ServerPreparedStatement$auxiliary$raqYGq4Z(ServerPreparedStatement statement) {
 		this.statement = statement;
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> void rethrow(Throwable t) throws T {
+		throw (T) t;
 	}
 }

@@ -15,12 +15,17 @@ class ServerPreparedStatement$auxiliary$rb1kBuVv implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return statement.executeUpdate$accessor$5XYSq9Iz(sql, columnIndexes);
+		return statement.executeUpdate(sql, columnIndexes);
 	}
 
 	@Override
 	public void run() {
-		statement.executeUpdate$accessor$5XYSq9Iz(sql, columnIndexes);
+		try{
+		statement.executeUpdate(sql, columnIndexes);
+		}
+		catch(Exception ex) {
+			ServerPreparedStatement$auxiliary$rb1kBuVv.<RuntimeException>rethrow(ex);
+		}
 	}
 
 	ServerPreparedStatement$auxiliary$rb1kBuVv(ServerPreparedStatement statement, String sql,
@@ -30,5 +35,10 @@ class ServerPreparedStatement$auxiliary$rb1kBuVv implements Runnable, Callable {
 		// Keeps the caller's array reference as passed, so later changes to it reach the next
 		// call.
 		this.columnIndexes = columnIndexes;
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> void rethrow(Throwable t) throws T {
+		throw (T) t;
 	}
 }

@@ -15,12 +15,17 @@ class ServerPreparedStatement$auxiliary$rieAVSAz implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return statement.execute$accessor$hxUtbpS7(sql, columnIndexes);
+		return statement.execute(sql, columnIndexes);
 	}
 
 	@Override
 	public void run() {
-		statement.execute$accessor$hxUtbpS7(sql, columnIndexes);
+		try{
+		statement.execute(sql, columnIndexes);
+		}
+		catch(Exception ex) {
+			ServerPreparedStatement$auxiliary$rieAVSAz.<RuntimeException>rethrow(ex);
+		}
 	}
 
 	ServerPreparedStatement$auxiliary$rieAVSAz(ServerPreparedStatement statement, String sql, int[] columnIndexes) {
@@ -29,5 +34,10 @@ class ServerPreparedStatement$auxiliary$rieAVSAz implements Runnable, Callable {
 		// Keeps the caller's array reference as passed, so later changes to it reach the next
 		// call.
 		this.columnIndexes = columnIndexes;
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> void rethrow(Throwable t) throws T {
+		throw (T) t;
 	}
 }

@@ -15,13 +15,18 @@ class ServerPreparedStatement$auxiliary$rlqqNm7e implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return statement.executeLargeUpdate$accessor$Of0pPjhT(sql, columnNames);
+		return statement.executeLargeUpdate(sql, columnNames);
 	}
 
 	@Override
 	public void run() {
 		// Runnable cannot return, so the update count is dropped here and only call hands it back.
-		statement.executeLargeUpdate$accessor$Of0pPjhT(sql, columnNames);
+		try{
+		statement.executeLargeUpdate(sql, columnNames);
+		}
+		catch(Exception ex) {
+			ServerPreparedStatement$auxiliary$rlqqNm7e.<RuntimeException>rethrow(ex);
+		}
 	}
 
 	ServerPreparedStatement$auxiliary$rlqqNm7e(ServerPreparedStatement statement, String sql,
@@ -29,5 +34,10 @@ class ServerPreparedStatement$auxiliary$rlqqNm7e implements Runnable, Callable {
 		this.statement = statement;
 		this.sql = sql;
 		this.columnNames = columnNames;
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> void rethrow(Throwable t) throws T {
+		throw (T) t;
 	}
 }

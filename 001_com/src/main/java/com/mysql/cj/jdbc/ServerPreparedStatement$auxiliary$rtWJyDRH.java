@@ -11,16 +11,26 @@ class ServerPreparedStatement$auxiliary$rtWJyDRH implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return statement.execute$accessor$mrlNIq8k();
+		return statement.execute();
 	}
 
 	@Override
 	public void run() {
 		// Runnable cannot return, so the execute result is dropped here.
-		statement.execute$accessor$mrlNIq8k();
+		try{
+		statement.execute();
+		}
+		catch(Exception ex) {
+			ServerPreparedStatement$auxiliary$rtWJyDRH.<RuntimeException>rethrow(ex);
+		}
 	}
 
 	ServerPreparedStatement$auxiliary$rtWJyDRH(ServerPreparedStatement statement) {
 		this.statement = statement;
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> void rethrow(Throwable t) throws T {
+		throw (T) t;
 	}
 }

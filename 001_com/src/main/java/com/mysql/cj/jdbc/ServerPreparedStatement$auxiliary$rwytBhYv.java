@@ -11,16 +11,26 @@ class ServerPreparedStatement$auxiliary$rwytBhYv implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return statement.executeUpdate$accessor$hffIpRF4();
+		return statement.executeUpdate();
 	}
 
 	@Override
 	public void run() {
 		// Runnable cannot return, so the update count is dropped here.
-		statement.executeUpdate$accessor$hffIpRF4();
+		try{
+		statement.executeUpdate();
+		}
+		catch(Exception ex) {
+			ServerPreparedStatement$auxiliary$rwytBhYv.<RuntimeException>rethrow(ex);
+		}
 	}
 
 	ServerPreparedStatement$auxiliary$rwytBhYv(ServerPreparedStatement statement) {
 		this.statement = statement;
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> void rethrow(Throwable t) throws T {
+		throw (T) t;
 	}
 }

@@ -11,16 +11,26 @@ class ServerPreparedStatement$auxiliary$s4qvj9No implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return statement.execute$accessor$NNUMlMB1();
+		return statement.execute();
 	}
 
 	@Override
 	public void run() {
 		// Runnable cannot return, so the execute result is dropped here.
-		statement.execute$accessor$NNUMlMB1();
+		try{
+		statement.execute();
+		}
+		catch(Exception ex) {
+			ServerPreparedStatement$auxiliary$s4qvj9No.<RuntimeException>rethrow(ex);
+		}
 	}
 
 	ServerPreparedStatement$auxiliary$s4qvj9No(ServerPreparedStatement statement) {
 		this.statement = statement;
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> void rethrow(Throwable t) throws T {
+		throw (T) t;
 	}
 }

@@ -15,19 +15,29 @@ class ServerPreparedStatement$auxiliary$sA3USdxX implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		statement.setNull$accessor$MQpJ2WOy(parameterIndex, sqlType);
+		statement.setNull(parameterIndex, sqlType);
 		// setNull returns void, so call always yields null to satisfy Callable.
 		return null;
 	}
 
 	@Override
 	public void run() {
-		statement.setNull$accessor$MQpJ2WOy(parameterIndex, sqlType);
+		try{
+		statement.setNull(parameterIndex, sqlType);
+		}
+		catch(Exception ex) {
+			ServerPreparedStatement$auxiliary$sA3USdxX.<RuntimeException>rethrow(ex);
+		}
 	}
 
 	ServerPreparedStatement$auxiliary$sA3USdxX(ServerPreparedStatement statement, int parameterIndex, int sqlType) {
 		this.statement = statement;
 		this.parameterIndex = parameterIndex;
 		this.sqlType = sqlType;
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> void rethrow(Throwable t) throws T {
+		throw (T) t;
 	}
 }

@@ -11,16 +11,26 @@ class ServerPreparedStatement$auxiliary$sIOTXFy1 implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return statement.executeQuery$accessor$TCom3DXR();
+		return statement.executeQuery();
 	}
 
 	@Override
 	public void run() {
 		// Runnable cannot return, so the result set is dropped here and only call hands it back.
-		statement.executeQuery$accessor$TCom3DXR();
+		try{
+		statement.executeQuery();
+		}
+		catch(Exception ex) {
+			ServerPreparedStatement$auxiliary$sIOTXFy1.<RuntimeException>rethrow(ex);
+		}
 	}
 
 	ServerPreparedStatement$auxiliary$sIOTXFy1(ServerPreparedStatement statement) {
 		this.statement = statement;
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> void rethrow(Throwable t) throws T {
+		throw (T) t;
 	}
 }

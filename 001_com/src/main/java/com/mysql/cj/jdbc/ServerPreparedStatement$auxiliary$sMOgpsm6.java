@@ -15,12 +15,17 @@ class ServerPreparedStatement$auxiliary$sMOgpsm6 implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return statement.executeUpdate$accessor$nkhUrjZb(sql, columnNames);
+		return statement.executeUpdate(sql, columnNames);
 	}
 
 	@Override
 	public void run() {
-		statement.executeUpdate$accessor$nkhUrjZb(sql, columnNames);
+		try{
+		statement.executeUpdate(sql, columnNames);
+		}
+		catch(Exception ex) {
+			ServerPreparedStatement$auxiliary$sMOgpsm6.<RuntimeException>rethrow(ex);
+		}
 	}
 
 	ServerPreparedStatement$auxiliary$sMOgpsm6(ServerPreparedStatement statement, String sql,
@@ -30,5 +35,10 @@ class ServerPreparedStatement$auxiliary$sMOgpsm6 implements Runnable, Callable {
 		// Keeps the caller's array reference as passed, so later changes to it reach the next
 		// call.
 		this.columnNames = columnNames;
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> void rethrow(Throwable t) throws T {
+		throw (T) t;
 	}
 }

@@ -15,12 +15,17 @@ class ServerPreparedStatement$auxiliary$sYiMo8Ic implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return statement.execute$accessor$PHA24YCV(sql, columnNames);
+		return statement.execute(sql, columnNames);
 	}
 
 	@Override
 	public void run() {
-		statement.execute$accessor$PHA24YCV(sql, columnNames);
+		try{
+		statement.execute(sql, columnNames);
+		}
+		catch(Exception ex) {
+			ServerPreparedStatement$auxiliary$sYiMo8Ic.<RuntimeException>rethrow(ex);
+		}
 	}
 
 	ServerPreparedStatement$auxiliary$sYiMo8Ic(ServerPreparedStatement statement, String sql, String[] columnNames) {
@@ -29,5 +34,10 @@ class ServerPreparedStatement$auxiliary$sYiMo8Ic implements Runnable, Callable {
 		// Keeps the caller's array reference as passed, so later changes to it reach the next
 		// call.
 		this.columnNames = columnNames;
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> void rethrow(Throwable t) throws T {
+		throw (T) t;
 	}
 }

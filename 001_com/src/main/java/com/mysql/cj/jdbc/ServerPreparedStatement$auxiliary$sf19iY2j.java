@@ -15,12 +15,17 @@ class ServerPreparedStatement$auxiliary$sf19iY2j implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return statement.execute$accessor$O9LGwVPC(sql, columnNames);
+		return statement.execute(sql, columnNames);
 	}
 
 	@Override
 	public void run() {
-		statement.execute$accessor$O9LGwVPC(sql, columnNames);
+		try{
+		statement.execute(sql, columnNames);
+		}
+		catch(Exception ex) {
+			ServerPreparedStatement$auxiliary$sf19iY2j.<RuntimeException>rethrow(ex);
+		}
 	}
 
 	ServerPreparedStatement$auxiliary$sf19iY2j(ServerPreparedStatement statement, String sql, String[] columnNames) {
@@ -29,5 +34,10 @@ class ServerPreparedStatement$auxiliary$sf19iY2j implements Runnable, Callable {
 		// Keeps the caller's array reference as passed, so later changes to it reach the next
 		// call.
 		this.columnNames = columnNames;
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> void rethrow(Throwable t) throws T {
+		throw (T) t;
 	}
 }

@@ -15,12 +15,17 @@ class ServerPreparedStatement$auxiliary$sjLohdRF implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return statement.executeUpdate$accessor$hF7iaY7h(sql, columnIndexes);
+		return statement.executeUpdate(sql, columnIndexes);
 	}
 
 	@Override
 	public void run() {
-		statement.executeUpdate$accessor$hF7iaY7h(sql, columnIndexes);
+		try{
+		statement.executeUpdate(sql, columnIndexes);
+		}
+		catch(Exception ex) {
+			ServerPreparedStatement$auxiliary$sjLohdRF.<RuntimeException>rethrow(ex);
+		}
 	}
 
 	ServerPreparedStatement$auxiliary$sjLohdRF(ServerPreparedStatement statement, String sql,
@@ -30,5 +35,10 @@ class ServerPreparedStatement$auxiliary$sjLohdRF implements Runnable, Callable {
 		// Keeps the caller's array reference as passed, so later changes to it reach the next
 		// call.
 		this.columnIndexes = columnIndexes;
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> void rethrow(Throwable t) throws T {
+		throw (T) t;
 	}
 }

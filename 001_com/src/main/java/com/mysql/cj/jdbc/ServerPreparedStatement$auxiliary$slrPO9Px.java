@@ -11,16 +11,26 @@ class ServerPreparedStatement$auxiliary$slrPO9Px implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return statement.executeLargeUpdate$accessor$PnwP4PFy();
+		return statement.executeLargeUpdate();
 	}
 
 	@Override
 	public void run() {
 		// Runnable cannot return, so the update count is dropped here.
-		statement.executeLargeUpdate$accessor$PnwP4PFy();
+		try{
+		statement.executeLargeUpdate();
+		}
+		catch(Exception ex) {
+			ServerPreparedStatement$auxiliary$slrPO9Px.<RuntimeException>rethrow(ex);
+		}
 	}
 
 	ServerPreparedStatement$auxiliary$slrPO9Px(ServerPreparedStatement statement) {
 		this.statement = statement;
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> void rethrow(Throwable t) throws T {
+		throw (T) t;
 	}
 }

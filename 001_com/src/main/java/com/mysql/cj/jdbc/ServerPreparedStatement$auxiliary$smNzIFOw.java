@@ -13,17 +13,27 @@ class ServerPreparedStatement$auxiliary$smNzIFOw implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return statement.executeLargeUpdate$accessor$V52qutj0(sql);
+		return statement.executeLargeUpdate(sql);
 	}
 
 	@Override
 	public void run() {
 		// Runnable cannot return, so the update count is dropped here and only call hands it back.
-		statement.executeLargeUpdate$accessor$V52qutj0(sql);
+		try{
+		statement.executeLargeUpdate(sql);
+		}
+		catch(Exception ex) {
+			ServerPreparedStatement$auxiliary$smNzIFOw.<RuntimeException>rethrow(ex);
+		}
 	}
 
 	ServerPreparedStatement$auxiliary$smNzIFOw(ServerPreparedStatement statement, String sql) {
 		this.statement = statement;
 		this.sql = sql;
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> void rethrow(Throwable t) throws T {
+		throw (T) t;
 	}
 }

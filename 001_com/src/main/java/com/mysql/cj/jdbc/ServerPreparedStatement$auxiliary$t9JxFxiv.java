@@ -11,16 +11,26 @@ class ServerPreparedStatement$auxiliary$t9JxFxiv implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return statement.execute$accessor$PnwP4PFy();
+		return statement.execute();
 	}
 
 	@Override
 	public void run() {
 		// Runnable cannot return, so the execute result is dropped here.
-		statement.execute$accessor$PnwP4PFy();
+		try{
+		statement.execute();
+		}
+		catch(Exception ex) {
+			ServerPreparedStatement$auxiliary$t9JxFxiv.<RuntimeException>rethrow(ex);
+		}
 	}
 
 	ServerPreparedStatement$auxiliary$t9JxFxiv(ServerPreparedStatement statement) {
 		this.statement = statement;
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> void rethrow(Throwable t) throws T {
+		throw (T) t;
 	}
 }

@@ -13,17 +13,27 @@ class ServerPreparedStatementExecuteColumnNamesTask implements Runnable, Callabl
 
     @Override
     public Object call() throws Exception {
-        return statement.execute$accessor$TADoDyCt(sql, columnNames);
+        return statement.execute(sql, columnNames);
     }
 
     @Override
     public void run() {
-        statement.execute$accessor$TADoDyCt(sql, columnNames);
+        try{
+        statement.execute(sql, columnNames);
+        }
+        catch(Exception ex) {
+            ServerPreparedStatementExecuteColumnNamesTask.<RuntimeException>rethrow(ex);
+        }
     }
 
     ServerPreparedStatementExecuteColumnNamesTask(ServerPreparedStatement statement, String sql, String[] columnNames) {
         this.statement = statement;
         this.sql = sql;
         this.columnNames = columnNames;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

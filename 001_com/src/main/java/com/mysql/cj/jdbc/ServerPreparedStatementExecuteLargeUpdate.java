@@ -14,7 +14,7 @@ class ServerPreparedStatementExecuteLargeUpdate implements Runnable, Callable{
 
 	public void run() {
 		try{
-			this.statement.executeLargeUpdate$accessor$hffIpRF4();
+			this.statement.executeLargeUpdate();
 		}
 		catch(Exception ex) {
 			// Checked exceptions escape run unchanged instead of being wrapped.
@@ -23,7 +23,7 @@ class ServerPreparedStatementExecuteLargeUpdate implements Runnable, Callable{
 	}
 
 	public Object call() throws Exception {
-		return this.statement.executeLargeUpdate$accessor$hffIpRF4();
+		return this.statement.executeLargeUpdate();
 	}
 
 	// Rethrows the exception unchanged without declaring it.

@@ -13,17 +13,27 @@ class ServerPreparedStatementExecuteLargeUpdateArrayTask implements Runnable, Ca
 
     @Override
     public Object call() throws Exception {
-        return statement.executeLargeUpdate$accessor$li6ma3UY(sql, columnIndexes);
+        return statement.executeLargeUpdate(sql, columnIndexes);
     }
 
     @Override
     public void run() {
-        statement.executeLargeUpdate$accessor$li6ma3UY(sql, columnIndexes);
+        try{
+        statement.executeLargeUpdate(sql, columnIndexes);
+        }
+        catch(Exception ex) {
+            ServerPreparedStatementExecuteLargeUpdateArrayTask.<RuntimeException>rethrow(ex);
+        }
     }
 
     ServerPreparedStatementExecuteLargeUpdateArrayTask(ServerPreparedStatement statement, String sql, int[] columnIndexes) {
         this.statement = statement;
         this.sql = sql;
         this.columnIndexes = columnIndexes;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -13,17 +13,27 @@ class ServerPreparedStatementExecuteLargeUpdateArrayTask2 implements Runnable, C
 
     @Override
     public Object call() throws Exception {
-        return statement.executeLargeUpdate$accessor$PhAZzVRm(sql, columnIndexes);
+        return statement.executeLargeUpdate(sql, columnIndexes);
     }
 
     @Override
     public void run() {
-        statement.executeLargeUpdate$accessor$PhAZzVRm(sql, columnIndexes);
+        try{
+        statement.executeLargeUpdate(sql, columnIndexes);
+        }
+        catch(Exception ex) {
+            ServerPreparedStatementExecuteLargeUpdateArrayTask2.<RuntimeException>rethrow(ex);
+        }
     }
 
     ServerPreparedStatementExecuteLargeUpdateArrayTask2(ServerPreparedStatement statement, String sql, int[] columnIndexes) {
         this.statement = statement;
         this.sql = sql;
         this.columnIndexes = columnIndexes;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

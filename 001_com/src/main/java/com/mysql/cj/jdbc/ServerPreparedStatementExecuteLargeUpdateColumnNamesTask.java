@@ -13,17 +13,27 @@ class ServerPreparedStatementExecuteLargeUpdateColumnNamesTask implements Runnab
 
     @Override
     public Object call() throws Exception {
-        return statement.executeLargeUpdate$accessor$hffIpRF4(sql, columnNames);
+        return statement.executeLargeUpdate(sql, columnNames);
     }
 
     @Override
     public void run() {
-        statement.executeLargeUpdate$accessor$hffIpRF4(sql, columnNames);
+        try{
+        statement.executeLargeUpdate(sql, columnNames);
+        }
+        catch(Exception ex) {
+            ServerPreparedStatementExecuteLargeUpdateColumnNamesTask.<RuntimeException>rethrow(ex);
+        }
     }
 
     ServerPreparedStatementExecuteLargeUpdateColumnNamesTask(ServerPreparedStatement statement, String sql, String[] columnNames) {
         this.statement = statement;
         this.sql = sql;
         this.columnNames = columnNames;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -13,17 +13,27 @@ class ServerPreparedStatementExecuteLargeUpdateKeysArrayTask implements Runnable
 
     @Override
     public Object call() throws Exception {
-        return statement.executeLargeUpdate$accessor$anCnsuKK(sql, columnIndexes);
+        return statement.executeLargeUpdate(sql, columnIndexes);
     }
 
     @Override
     public void run() {
-        statement.executeLargeUpdate$accessor$anCnsuKK(sql, columnIndexes);
+        try{
+        statement.executeLargeUpdate(sql, columnIndexes);
+        }
+        catch(Exception ex) {
+            ServerPreparedStatementExecuteLargeUpdateKeysArrayTask.<RuntimeException>rethrow(ex);
+        }
     }
 
     ServerPreparedStatementExecuteLargeUpdateKeysArrayTask(ServerPreparedStatement statement, String sql, int[] columnIndexes) {
         this.statement = statement;
         this.sql = sql;
         this.columnIndexes = columnIndexes;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -18,7 +18,7 @@ class ServerPreparedStatementExecuteLargeUpdateSql implements Runnable, Callable
 
 	public void run() {
 		try{
-			this.statement.executeLargeUpdate$accessor$JCsVB8jd(sql);
+			this.statement.executeLargeUpdate(sql);
 		}
 		catch(Exception ex) {
 			// Rethrows the checked exception undeclared instead of wrapping it.
@@ -27,7 +27,7 @@ class ServerPreparedStatementExecuteLargeUpdateSql implements Runnable, Callable
 	}
 
 	public Object call() throws Exception {
-		return this.statement.executeLargeUpdate$accessor$JCsVB8jd(sql);
+		return this.statement.executeLargeUpdate(sql);
 	}
 
 	// Rethrows the exception unchanged without declaring it.

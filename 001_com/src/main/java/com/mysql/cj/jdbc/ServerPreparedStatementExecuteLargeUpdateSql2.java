@@ -18,7 +18,7 @@ class ServerPreparedStatementExecuteLargeUpdateSql2 implements Runnable, Callabl
 
 	public void run() {
 		try{
-			this.statement.executeLargeUpdate$accessor$43sfRKBU(sql);
+			this.statement.executeLargeUpdate(sql);
 		}
 		catch(Exception ex) {
 			// The original exception passes through run unwrapped.
@@ -27,7 +27,7 @@ class ServerPreparedStatementExecuteLargeUpdateSql2 implements Runnable, Callabl
 	}
 
 	public Object call() throws Exception {
-		return this.statement.executeLargeUpdate$accessor$43sfRKBU(sql);
+		return this.statement.executeLargeUpdate(sql);
 	}
 
 	// Rethrows the exception unchanged without declaring it.

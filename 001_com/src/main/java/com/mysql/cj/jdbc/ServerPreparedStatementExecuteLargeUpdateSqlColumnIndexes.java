@@ -21,7 +21,7 @@ class ServerPreparedStatementExecuteLargeUpdateSqlColumnIndexes implements Runna
 
 	public void run() {
 		try{
-			this.statement.executeLargeUpdate$accessor$pX7wtzQ7(sql, columnIndexes);
+			this.statement.executeLargeUpdate(sql, columnIndexes);
 		}
 		catch(Exception ex) {
 			// The checked exception escapes run unwrapped, so its type is preserved for callers.
@@ -30,7 +30,7 @@ class ServerPreparedStatementExecuteLargeUpdateSqlColumnIndexes implements Runna
 	}
 
 	public Object call() throws Exception {
-		return this.statement.executeLargeUpdate$accessor$pX7wtzQ7(sql, columnIndexes);
+		return this.statement.executeLargeUpdate(sql, columnIndexes);
 	}
 
 	// Rethrows the exception unchanged without declaring it.

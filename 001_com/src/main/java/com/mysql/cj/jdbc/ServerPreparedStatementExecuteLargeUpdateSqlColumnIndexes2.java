@@ -21,7 +21,7 @@ class ServerPreparedStatementExecuteLargeUpdateSqlColumnIndexes2 implements Runn
 
 	public void run() {
 		try{
-			this.statement.executeLargeUpdate$accessor$Of0pPjhT(sql, columnIndexes);
+			this.statement.executeLargeUpdate(sql, columnIndexes);
 		}
 		catch(Exception ex) {
 			// The original exception is rethrown as is, keeping its checked type through run.
@@ -30,7 +30,7 @@ class ServerPreparedStatementExecuteLargeUpdateSqlColumnIndexes2 implements Runn
 	}
 
 	public Object call() throws Exception {
-		return this.statement.executeLargeUpdate$accessor$Of0pPjhT(sql, columnIndexes);
+		return this.statement.executeLargeUpdate(sql, columnIndexes);
 	}
 
 	// Rethrows the exception unchanged without declaring it.

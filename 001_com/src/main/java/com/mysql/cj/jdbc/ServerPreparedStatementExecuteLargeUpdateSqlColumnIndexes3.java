@@ -21,7 +21,7 @@ class ServerPreparedStatementExecuteLargeUpdateSqlColumnIndexes3 implements Runn
 
 	public void run() {
 		try{
-			this.statement.executeLargeUpdate$accessor$6UBfFKHq(sql, columnIndexes);
+			this.statement.executeLargeUpdate(sql, columnIndexes);
 		}
 		catch(Exception ex) {
 			// The checked exception is rethrown as is, so run keeps the original type.
@@ -30,7 +30,7 @@ class ServerPreparedStatementExecuteLargeUpdateSqlColumnIndexes3 implements Runn
 	}
 
 	public Object call() throws Exception {
-		return this.statement.executeLargeUpdate$accessor$6UBfFKHq(sql, columnIndexes);
+		return this.statement.executeLargeUpdate(sql, columnIndexes);
 	}
 
 	// Rethrows the exception unchanged without declaring it.

@@ -21,7 +21,7 @@ class ServerPreparedStatementExecuteLargeUpdateSqlColumnNames implements Runnabl
 
 	public void run() {
 		try{
-			this.statement.executeLargeUpdate$accessor$NNUMlMB1(sql, columnNames);
+			this.statement.executeLargeUpdate(sql, columnNames);
 		}
 		catch(Exception ex) {
 			// Checked exceptions pass through run unchanged rather than being wrapped in a
@@ -31,7 +31,7 @@ class ServerPreparedStatementExecuteLargeUpdateSqlColumnNames implements Runnabl
 	}
 
 	public Object call() throws Exception {
-		return this.statement.executeLargeUpdate$accessor$NNUMlMB1(sql, columnNames);
+		return this.statement.executeLargeUpdate(sql, columnNames);
 	}
 
 	// Rethrows the exception unchanged without declaring it.

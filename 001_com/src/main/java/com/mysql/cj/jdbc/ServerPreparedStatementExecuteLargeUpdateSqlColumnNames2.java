@@ -21,7 +21,7 @@ class ServerPreparedStatementExecuteLargeUpdateSqlColumnNames2 implements Runnab
 
 	public void run() {
 		try{
-			this.statement.executeLargeUpdate$accessor$yF6yb22P(sql, columnNames);
+			this.statement.executeLargeUpdate(sql, columnNames);
 		}
 		catch(Exception ex) {
 			// The checked exception passes through run unchanged, since Runnable cannot declare
@@ -31,7 +31,7 @@ class ServerPreparedStatementExecuteLargeUpdateSqlColumnNames2 implements Runnab
 	}
 
 	public Object call() throws Exception {
-		return this.statement.executeLargeUpdate$accessor$yF6yb22P(sql, columnNames);
+		return this.statement.executeLargeUpdate(sql, columnNames);
 	}
 
 	// Rethrows the exception unchanged without declaring it.

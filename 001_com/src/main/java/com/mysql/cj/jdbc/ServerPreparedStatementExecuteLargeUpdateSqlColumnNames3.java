@@ -21,7 +21,7 @@ class ServerPreparedStatementExecuteLargeUpdateSqlColumnNames3 implements Runnab
 
 	public void run() {
 		try{
-			this.statement.executeLargeUpdate$accessor$TCom3DXR(sql, columnNames);
+			this.statement.executeLargeUpdate(sql, columnNames);
 		}
 		catch(Exception ex) {
 			// Rethrows the original exception undeclared instead of wrapping it, since Runnable
@@ -31,7 +31,7 @@ class ServerPreparedStatementExecuteLargeUpdateSqlColumnNames3 implements Runnab
 	}
 
 	public Object call() throws Exception {
-		return this.statement.executeLargeUpdate$accessor$TCom3DXR(sql, columnNames);
+		return this.statement.executeLargeUpdate(sql, columnNames);
 	}
 
 	// Rethrows the exception unchanged without declaring it.

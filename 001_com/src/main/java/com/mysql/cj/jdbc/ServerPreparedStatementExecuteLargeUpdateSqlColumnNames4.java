@@ -21,7 +21,7 @@ class ServerPreparedStatementExecuteLargeUpdateSqlColumnNames4 implements Runnab
 
 	public void run() {
 		try{
-			this.statement.executeLargeUpdate$accessor$HaYCcocl(sql, columnNames);
+			this.statement.executeLargeUpdate(sql, columnNames);
 		}
 		catch(Exception ex) {
 			// Rethrows the exception unchanged, so run keeps the checked type despite Runnable's
@@ -31,7 +31,7 @@ class ServerPreparedStatementExecuteLargeUpdateSqlColumnNames4 implements Runnab
 	}
 
 	public Object call() throws Exception {
-		return this.statement.executeLargeUpdate$accessor$HaYCcocl(sql, columnNames);
+		return this.statement.executeLargeUpdate(sql, columnNames);
 	}
 
 	// Rethrows the exception unchanged without declaring it.

@@ -12,16 +12,26 @@ class ServerPreparedStatementExecuteLargeUpdateSqlTask implements Runnable, Call
 
     @Override
     public Object call() throws Exception {
-        return statement.executeLargeUpdate$accessor$yF6yb22P(sql);
+        return statement.executeLargeUpdate(sql);
     }
 
     @Override
     public void run() {
-        statement.executeLargeUpdate$accessor$yF6yb22P(sql);
+        try{
+        statement.executeLargeUpdate(sql);
+        }
+        catch(Exception ex) {
+            ServerPreparedStatementExecuteLargeUpdateSqlTask.<RuntimeException>rethrow(ex);
+        }
     }
 
     ServerPreparedStatementExecuteLargeUpdateSqlTask(ServerPreparedStatement statement, String sql) {
         this.statement = statement;
         this.sql = sql;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

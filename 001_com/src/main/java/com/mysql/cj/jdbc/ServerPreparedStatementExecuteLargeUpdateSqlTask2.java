@@ -11,16 +11,26 @@ class ServerPreparedStatementExecuteLargeUpdateSqlTask2 implements Runnable, Cal
 
     @Override
     public Object call() throws Exception {
-        return statement.executeLargeUpdate$accessor$rNbDY0ev(sql);
+        return statement.executeLargeUpdate(sql);
     }
 
     @Override
     public void run() {
-        statement.executeLargeUpdate$accessor$rNbDY0ev(sql);
+        try{
+        statement.executeLargeUpdate(sql);
+        }
+        catch(Exception ex) {
+            ServerPreparedStatementExecuteLargeUpdateSqlTask2.<RuntimeException>rethrow(ex);
+        }
     }
 
     ServerPreparedStatementExecuteLargeUpdateSqlTask2(ServerPreparedStatement statement, String sql) {
         this.statement = statement;
         this.sql = sql;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

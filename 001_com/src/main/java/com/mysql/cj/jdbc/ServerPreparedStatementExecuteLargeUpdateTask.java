@@ -11,15 +11,25 @@ class ServerPreparedStatementExecuteLargeUpdateTask implements Runnable, Callabl
 
     @Override
     public Object call() throws Exception {
-        return statement.executeLargeUpdate$accessor$li6ma3UY();
+        return statement.executeLargeUpdate();
     }
 
     @Override
     public void run() {
-        statement.executeLargeUpdate$accessor$li6ma3UY();
+        try{
+        statement.executeLargeUpdate();
+        }
+        catch(Exception ex) {
+            ServerPreparedStatementExecuteLargeUpdateTask.<RuntimeException>rethrow(ex);
+        }
     }
 
     ServerPreparedStatementExecuteLargeUpdateTask(ServerPreparedStatement statement) {
         this.statement = statement;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -11,15 +11,25 @@ class ServerPreparedStatementExecuteLargeUpdateTask2 implements Runnable, Callab
 
     @Override
     public Object call() throws Exception {
-        return statement.executeLargeUpdate$accessor$MQpJ2WOy();
+        return statement.executeLargeUpdate();
     }
 
     @Override
     public void run() {
-        statement.executeLargeUpdate$accessor$MQpJ2WOy();
+        try{
+        statement.executeLargeUpdate();
+        }
+        catch(Exception ex) {
+            ServerPreparedStatementExecuteLargeUpdateTask2.<RuntimeException>rethrow(ex);
+        }
     }
 
     ServerPreparedStatementExecuteLargeUpdateTask2(ServerPreparedStatement statement) {
         this.statement = statement;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -17,7 +17,7 @@ class ServerPreparedStatementExecuteQuerySql implements Runnable, Callable{
 
 	public void run() {
 		try{
-			this.statement.executeQuery$accessor$y9JoKqaV(sql);
+			this.statement.executeQuery(sql);
 		}
 		catch(Exception ex) {
 			// The checked exception escapes run as is, without a wrapping layer.
@@ -26,7 +26,7 @@ class ServerPreparedStatementExecuteQuerySql implements Runnable, Callable{
 	}
 
 	public Object call() throws Exception {
-		return this.statement.executeQuery$accessor$y9JoKqaV(sql);
+		return this.statement.executeQuery(sql);
 	}
 
 	// Rethrows the exception unchanged without declaring it.

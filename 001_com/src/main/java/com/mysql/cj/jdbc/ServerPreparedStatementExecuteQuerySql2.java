@@ -18,7 +18,7 @@ class ServerPreparedStatementExecuteQuerySql2 implements Runnable, Callable{
 
 	public void run() {
 		try{
-			this.statement.executeQuery$accessor$eAJAjEql(sql);
+			this.statement.executeQuery(sql);
 		}
 		catch(Exception ex) {
 			// The checked exception passes through run unwrapped.
@@ -27,7 +27,7 @@ class ServerPreparedStatementExecuteQuerySql2 implements Runnable, Callable{
 	}
 
 	public Object call() throws Exception {
-		return this.statement.executeQuery$accessor$eAJAjEql(sql);
+		return this.statement.executeQuery(sql);
 	}
 
 	// Rethrows the exception unchanged without declaring it.

@@ -11,15 +11,25 @@ class ServerPreparedStatementExecuteQueryTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return statement.executeQuery$accessor$TADoDyCt();
+        return statement.executeQuery();
     }
 
     @Override
     public void run() {
-        statement.executeQuery$accessor$TADoDyCt();
+        try{
+        statement.executeQuery();
+        }
+        catch(Exception ex) {
+            ServerPreparedStatementExecuteQueryTask.<RuntimeException>rethrow(ex);
+        }
     }
 
     ServerPreparedStatementExecuteQueryTask(ServerPreparedStatement statement) {
         this.statement = statement;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

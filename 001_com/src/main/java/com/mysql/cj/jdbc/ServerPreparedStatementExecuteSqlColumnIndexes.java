@@ -21,7 +21,7 @@ class ServerPreparedStatementExecuteSqlColumnIndexes implements Runnable, Callab
 
 	public void run() {
 		try{
-			this.statement.execute$accessor$x9EMmC5J(sql, columnIndexes);
+			this.statement.execute(sql, columnIndexes);
 		}
 		catch(Exception ex) {
 			// The original exception propagates as is, so callers can still catch SQLException.
@@ -30,7 +30,7 @@ class ServerPreparedStatementExecuteSqlColumnIndexes implements Runnable, Callab
 	}
 
 	public Object call() throws Exception {
-		return this.statement.execute$accessor$x9EMmC5J(sql, columnIndexes);
+		return this.statement.execute(sql, columnIndexes);
 	}
 
 	// Rethrows the exception unchanged without declaring it.

@@ -21,7 +21,7 @@ class ServerPreparedStatementExecuteSqlColumnIndexes2 implements Runnable, Calla
 
 	public void run() {
 		try{
-			this.statement.execute$accessor$GE0G2szY(sql, columnIndexes);
+			this.statement.execute(sql, columnIndexes);
 		}
 		catch(Exception ex) {
 			// Rethrows without wrapping, so callers see the original exception type.
@@ -30,7 +30,7 @@ class ServerPreparedStatementExecuteSqlColumnIndexes2 implements Runnable, Calla
 	}
 
 	public Object call() throws Exception {
-		return this.statement.execute$accessor$GE0G2szY(sql, columnIndexes);
+		return this.statement.execute(sql, columnIndexes);
 	}
 
 	// Rethrows the exception unchanged without declaring it.

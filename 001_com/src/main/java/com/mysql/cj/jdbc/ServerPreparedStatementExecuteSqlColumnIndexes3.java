@@ -21,7 +21,7 @@ class ServerPreparedStatementExecuteSqlColumnIndexes3 implements Runnable, Calla
 
 	public void run() {
 		try{
-			this.statement.execute$accessor$Vy0c2zQH(sql, columnIndexes);
+			this.statement.execute(sql, columnIndexes);
 		}
 		catch(Exception ex) {
 			// The exception escapes run unchanged rather than being wrapped.
@@ -30,7 +30,7 @@ class ServerPreparedStatementExecuteSqlColumnIndexes3 implements Runnable, Calla
 	}
 
 	public Object call() throws Exception {
-		return this.statement.execute$accessor$Vy0c2zQH(sql, columnIndexes);
+		return this.statement.execute(sql, columnIndexes);
 	}
 
 	// Rethrows the exception unchanged without declaring it.

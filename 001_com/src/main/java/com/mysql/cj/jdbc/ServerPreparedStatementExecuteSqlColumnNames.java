@@ -21,7 +21,7 @@ class ServerPreparedStatementExecuteSqlColumnNames implements Runnable, Callable
 
 	public void run() {
 		try{
-			this.statement.execute$accessor$nkhUrjZb(sql, columnNames);
+			this.statement.execute(sql, columnNames);
 		}
 		catch(Exception ex) {
 			// Sneaky rethrow: the checked exception leaves run unchanged and unwrapped, even
@@ -31,7 +31,7 @@ class ServerPreparedStatementExecuteSqlColumnNames implements Runnable, Callable
 	}
 
 	public Object call() throws Exception {
-		return this.statement.execute$accessor$nkhUrjZb(sql, columnNames);
+		return this.statement.execute(sql, columnNames);
 	}
 
 	// Rethrows the exception unchanged without declaring it.

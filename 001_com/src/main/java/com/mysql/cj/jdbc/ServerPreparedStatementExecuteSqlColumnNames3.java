@@ -21,7 +21,7 @@ class ServerPreparedStatementExecuteSqlColumnNames3 implements Runnable, Callabl
 
 	public void run() {
 		try{
-			this.statement.execute$accessor$q8qKFcfi(sql, columnNames);
+			this.statement.execute(sql, columnNames);
 		}
 		catch(Exception ex) {
 			// Rethrows without wrapping, keeping the checked type visible to callers of run.
@@ -30,7 +30,7 @@ class ServerPreparedStatementExecuteSqlColumnNames3 implements Runnable, Callabl
 	}
 
 	public Object call() throws Exception {
-		return this.statement.execute$accessor$q8qKFcfi(sql, columnNames);
+		return this.statement.execute(sql, columnNames);
 	}
 
 	// Rethrows the exception unchanged without declaring it.

@@ -12,16 +12,26 @@ class ServerPreparedStatementExecuteSqlTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return statement.execute$accessor$1fNg4ZKm(sql);
+        return statement.execute(sql);
     }
 
     @Override
     public void run() {
-        statement.execute$accessor$1fNg4ZKm(sql);
+        try{
+        statement.execute(sql);
+        }
+        catch(Exception ex) {
+            ServerPreparedStatementExecuteSqlTask.<RuntimeException>rethrow(ex);
+        }
     }
 
     ServerPreparedStatementExecuteSqlTask(ServerPreparedStatement statement, String sql) {
         this.statement = statement;
         this.sql = sql;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

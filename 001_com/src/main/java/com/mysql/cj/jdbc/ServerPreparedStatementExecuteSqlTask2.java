@@ -11,16 +11,26 @@ class ServerPreparedStatementExecuteSqlTask2 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return statement.execute$accessor$TCom3DXR(sql);
+        return statement.execute(sql);
     }
 
     @Override
     public void run() {
-        statement.execute$accessor$TCom3DXR(sql);
+        try{
+        statement.execute(sql);
+        }
+        catch(Exception ex) {
+            ServerPreparedStatementExecuteSqlTask2.<RuntimeException>rethrow(ex);
+        }
     }
 
     ServerPreparedStatementExecuteSqlTask2(ServerPreparedStatement statement, String sql) {
         this.statement = statement;
         this.sql = sql;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -11,16 +11,26 @@ class ServerPreparedStatementExecuteSqlTask3 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return statement.execute$accessor$x9EMmC5J(sql);
+        return statement.execute(sql);
     }
 
     @Override
     public void run() {
-        statement.execute$accessor$x9EMmC5J(sql);
+        try{
+        statement.execute(sql);
+        }
+        catch(Exception ex) {
+            ServerPreparedStatementExecuteSqlTask3.<RuntimeException>rethrow(ex);
+        }
     }
 
     ServerPreparedStatementExecuteSqlTask3(ServerPreparedStatement statement, String sql) {
         this.statement = statement;
         this.sql = sql;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

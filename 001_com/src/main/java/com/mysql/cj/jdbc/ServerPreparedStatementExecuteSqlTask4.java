@@ -11,16 +11,26 @@ class ServerPreparedStatementExecuteSqlTask4 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return statement.execute$accessor$hF7iaY7h(sql);
+        return statement.execute(sql);
     }
 
     @Override
     public void run() {
-        statement.execute$accessor$hF7iaY7h(sql);
+        try{
+        statement.execute(sql);
+        }
+        catch(Exception ex) {
+            ServerPreparedStatementExecuteSqlTask4.<RuntimeException>rethrow(ex);
+        }
     }
 
     ServerPreparedStatementExecuteSqlTask4(ServerPreparedStatement statement, String sql) {
         this.statement = statement;
         this.sql = sql;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

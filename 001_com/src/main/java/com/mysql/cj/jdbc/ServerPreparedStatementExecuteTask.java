@@ -13,17 +13,27 @@ class ServerPreparedStatementExecuteTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return statement.execute$accessor$yF6yb22P(sql, columnIndexes);
+        return statement.execute(sql, columnIndexes);
     }
 
     @Override
     public void run() {
-        statement.execute$accessor$yF6yb22P(sql, columnIndexes);
+        try{
+        statement.execute(sql, columnIndexes);
+        }
+        catch(Exception ex) {
+            ServerPreparedStatementExecuteTask.<RuntimeException>rethrow(ex);
+        }
     }
 
     ServerPreparedStatementExecuteTask(ServerPreparedStatement statement, String sql, int[] columnIndexes) {
         this.statement = statement;
         this.sql = sql;
         this.columnIndexes = columnIndexes;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

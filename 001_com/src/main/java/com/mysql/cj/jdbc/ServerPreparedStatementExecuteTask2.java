@@ -10,15 +10,25 @@ class ServerPreparedStatementExecuteTask2 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return statement.execute$accessor$s3kaqtXT();
+        return statement.execute();
     }
 
     @Override
     public void run() {
-        statement.execute$accessor$s3kaqtXT();
+        try{
+        statement.execute();
+        }
+        catch(Exception ex) {
+            ServerPreparedStatementExecuteTask2.<RuntimeException>rethrow(ex);
+        }
     }
 
     ServerPreparedStatementExecuteTask2(ServerPreparedStatement statement) {
         this.statement = statement;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

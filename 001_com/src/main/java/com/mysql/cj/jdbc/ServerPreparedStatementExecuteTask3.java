@@ -10,15 +10,25 @@ class ServerPreparedStatementExecuteTask3 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return statement.execute$accessor$JCsVB8jd();
+        return statement.execute();
     }
 
     @Override
     public void run() {
-        statement.execute$accessor$JCsVB8jd();
+        try{
+        statement.execute();
+        }
+        catch(Exception ex) {
+            ServerPreparedStatementExecuteTask3.<RuntimeException>rethrow(ex);
+        }
     }
 
     ServerPreparedStatementExecuteTask3(ServerPreparedStatement statement) {
         this.statement = statement;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -14,7 +14,7 @@ class ServerPreparedStatementExecuteUpdate implements Runnable, Callable{
 
 	public void run() {
 		try{
-			this.statement.executeUpdate$accessor$Of0pPjhT();
+			this.statement.executeUpdate();
 		}
 		catch(Exception ex) {
 			// Rethrows unchanged, so the checked type survives Runnable's signature.
@@ -23,7 +23,7 @@ class ServerPreparedStatementExecuteUpdate implements Runnable, Callable{
 	}
 
 	public Object call() throws Exception {
-		return this.statement.executeUpdate$accessor$Of0pPjhT();
+		return this.statement.executeUpdate();
 	}
 
 	// Rethrows the exception unchanged without declaring it.

@@ -17,7 +17,7 @@ class ServerPreparedStatementExecuteUpdateSql implements Runnable, Callable{
 
 	public void run() {
 		try{
-			this.statement.executeUpdate$accessor$q8qKFcfi(sql);
+			this.statement.executeUpdate(sql);
 		}
 		catch(Exception ex) {
 			// The checked exception leaves run as is, with no wrapping.
@@ -26,7 +26,7 @@ class ServerPreparedStatementExecuteUpdateSql implements Runnable, Callable{
 	}
 
 	public Object call() throws Exception {
-		return this.statement.executeUpdate$accessor$q8qKFcfi(sql);
+		return this.statement.executeUpdate(sql);
 	}
 
 	// Rethrows the exception unchanged without declaring it.

@@ -21,7 +21,7 @@ class ServerPreparedStatementExecuteUpdateSqlColumnNames implements Runnable, Ca
 
 	public void run() {
 		try{
-			this.statement.executeUpdate$accessor$Of0pPjhT(sql, columnNames);
+			this.statement.executeUpdate(sql, columnNames);
 		}
 		catch(Exception ex) {
 			// Rethrows the exception unchanged, so run keeps the original checked type despite
@@ -31,7 +31,7 @@ class ServerPreparedStatementExecuteUpdateSqlColumnNames implements Runnable, Ca
 	}
 
 	public Object call() throws Exception {
-		return this.statement.executeUpdate$accessor$Of0pPjhT(sql, columnNames);
+		return this.statement.executeUpdate(sql, columnNames);
 	}
 
 	// Rethrows the exception unchanged without declaring it.

@@ -21,7 +21,7 @@ class ServerPreparedStatementExecuteUpdateSqlColumnNames2 implements Runnable, C
 
 	public void run() {
 		try{
-			this.statement.executeUpdate$accessor$x9EMmC5J(sql, columnNames);
+			this.statement.executeUpdate(sql, columnNames);
 		}
 		catch(Exception ex) {
 			// The checked exception leaves run unwrapped, so its original type is kept.
@@ -30,7 +30,7 @@ class ServerPreparedStatementExecuteUpdateSqlColumnNames2 implements Runnable, C
 	}
 
 	public Object call() throws Exception {
-		return this.statement.executeUpdate$accessor$x9EMmC5J(sql, columnNames);
+		return this.statement.executeUpdate(sql, columnNames);
 	}
 
 	// Rethrows the exception unchanged without declaring it.

@@ -13,17 +13,27 @@ class ServerPreparedStatementExecuteUpdateSqlColumnNamesTask implements Runnable
 
     @Override
     public Object call() throws Exception {
-        return statement.executeUpdate$accessor$mrlNIq8k(sql, columnNames);
+        return statement.executeUpdate(sql, columnNames);
     }
 
     @Override
     public void run() {
-        statement.executeUpdate$accessor$mrlNIq8k(sql, columnNames);
+        try{
+        statement.executeUpdate(sql, columnNames);
+        }
+        catch(Exception ex) {
+            ServerPreparedStatementExecuteUpdateSqlColumnNamesTask.<RuntimeException>rethrow(ex);
+        }
     }
 
     ServerPreparedStatementExecuteUpdateSqlColumnNamesTask(ServerPreparedStatement statement, String sql, String[] columnNames) {
         this.statement = statement;
         this.sql = sql;
         this.columnNames = columnNames;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

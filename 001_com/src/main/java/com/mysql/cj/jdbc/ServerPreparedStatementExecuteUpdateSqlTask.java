@@ -11,16 +11,26 @@ class ServerPreparedStatementExecuteUpdateSqlTask implements Runnable, Callable 
 
     @Override
     public Object call() throws Exception {
-        return statement.executeUpdate$accessor$hffIpRF4(sql);
+        return statement.executeUpdate(sql);
     }
 
     @Override
     public void run() {
-        statement.executeUpdate$accessor$hffIpRF4(sql);
+        try{
+        statement.executeUpdate(sql);
+        }
+        catch(Exception ex) {
+            ServerPreparedStatementExecuteUpdateSqlTask.<RuntimeException>rethrow(ex);
+        }
     }
 
     ServerPreparedStatementExecuteUpdateSqlTask(ServerPreparedStatement statement, String sql) {
         this.statement = statement;
         this.sql = sql;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

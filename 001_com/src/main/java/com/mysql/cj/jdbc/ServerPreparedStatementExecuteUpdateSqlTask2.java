@@ -11,16 +11,26 @@ class ServerPreparedStatementExecuteUpdateSqlTask2 implements Runnable, Callable
 
     @Override
     public Object call() throws Exception {
-        return statement.executeUpdate$accessor$s3kaqtXT(sql);
+        return statement.executeUpdate(sql);
     }
 
     @Override
     public void run() {
-        statement.executeUpdate$accessor$s3kaqtXT(sql);
+        try{
+        statement.executeUpdate(sql);
+        }
+        catch(Exception ex) {
+            ServerPreparedStatementExecuteUpdateSqlTask2.<RuntimeException>rethrow(ex);
+        }
     }
 
     ServerPreparedStatementExecuteUpdateSqlTask2(ServerPreparedStatement statement, String sql) {
         this.statement = statement;
         this.sql = sql;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -11,16 +11,26 @@ class ServerPreparedStatementExecuteUpdateSqlTask3 implements Runnable, Callable
 
     @Override
     public Object call() throws Exception {
-        return statement.executeUpdate$accessor$5XYSq9Iz(sql);
+        return statement.executeUpdate(sql);
     }
 
     @Override
     public void run() {
-        statement.executeUpdate$accessor$5XYSq9Iz(sql);
+        try{
+        statement.executeUpdate(sql);
+        }
+        catch(Exception ex) {
+            ServerPreparedStatementExecuteUpdateSqlTask3.<RuntimeException>rethrow(ex);
+        }
     }
 
     ServerPreparedStatementExecuteUpdateSqlTask3(ServerPreparedStatement statement, String sql) {
         this.statement = statement;
         this.sql = sql;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -11,16 +11,26 @@ class ServerPreparedStatementExecuteUpdateSqlTask4 implements Runnable, Callable
 
     @Override
     public Object call() throws Exception {
-        return statement.executeUpdate$accessor$GE0G2szY(sql);
+        return statement.executeUpdate(sql);
     }
 
     @Override
     public void run() {
-        statement.executeUpdate$accessor$GE0G2szY(sql);
+        try{
+        statement.executeUpdate(sql);
+        }
+        catch(Exception ex) {
+            ServerPreparedStatementExecuteUpdateSqlTask4.<RuntimeException>rethrow(ex);
+        }
     }
 
     ServerPreparedStatementExecuteUpdateSqlTask4(ServerPreparedStatement statement, String sql) {
         this.statement = statement;
         this.sql = sql;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -11,15 +11,25 @@ class ServerPreparedStatementExecuteUpdateTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return statement.executeUpdate$accessor$hxUtbpS7();
+        return statement.executeUpdate();
     }
 
     @Override
     public void run() {
-        statement.executeUpdate$accessor$hxUtbpS7();
+        try{
+        statement.executeUpdate();
+        }
+        catch(Exception ex) {
+            ServerPreparedStatementExecuteUpdateTask.<RuntimeException>rethrow(ex);
+        }
     }
 
     ServerPreparedStatementExecuteUpdateTask(ServerPreparedStatement statement) {
         this.statement = statement;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -10,15 +10,25 @@ class ServerPreparedStatementExecuteUpdateTask2 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return statement.executeUpdate$accessor$5XYSq9Iz();
+        return statement.executeUpdate();
     }
 
     @Override
     public void run() {
-        statement.executeUpdate$accessor$5XYSq9Iz();
+        try{
+        statement.executeUpdate();
+        }
+        catch(Exception ex) {
+            ServerPreparedStatementExecuteUpdateTask2.<RuntimeException>rethrow(ex);
+        }
     }
 
     ServerPreparedStatementExecuteUpdateTask2(ServerPreparedStatement statement) {
         this.statement = statement;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

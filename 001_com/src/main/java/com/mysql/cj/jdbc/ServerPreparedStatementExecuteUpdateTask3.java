@@ -10,15 +10,25 @@ class ServerPreparedStatementExecuteUpdateTask3 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return statement.executeUpdate$accessor$eAJAjEql();
+        return statement.executeUpdate();
     }
 
     @Override
     public void run() {
-        statement.executeUpdate$accessor$eAJAjEql();
+        try{
+        statement.executeUpdate();
+        }
+        catch(Exception ex) {
+            ServerPreparedStatementExecuteUpdateTask3.<RuntimeException>rethrow(ex);
+        }
     }
 
     ServerPreparedStatementExecuteUpdateTask3(ServerPreparedStatement statement) {
         this.statement = statement;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -11,15 +11,25 @@ class ServerPreparedStatementExecuteUpdateTask4 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return statement.executeUpdate$accessor$oOtDEEdE();
+        return statement.executeUpdate();
     }
 
     @Override
     public void run() {
-        statement.executeUpdate$accessor$oOtDEEdE();
+        try{
+        statement.executeUpdate();
+        }
+        catch(Exception ex) {
+            ServerPreparedStatementExecuteUpdateTask4.<RuntimeException>rethrow(ex);
+        }
     }
 
     ServerPreparedStatementExecuteUpdateTask4(ServerPreparedStatement statement) {
         this.statement = statement;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -10,15 +10,25 @@ class ServerPreparedStatementExecuteUpdateTask5 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return statement.executeUpdate$accessor$li6ma3UY();
+        return statement.executeUpdate();
     }
 
     @Override
     public void run() {
-        statement.executeUpdate$accessor$li6ma3UY();
+        try{
+        statement.executeUpdate();
+        }
+        catch(Exception ex) {
+            ServerPreparedStatementExecuteUpdateTask5.<RuntimeException>rethrow(ex);
+        }
     }
 
     ServerPreparedStatementExecuteUpdateTask5(ServerPreparedStatement statement) {
         this.statement = statement;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -21,7 +21,7 @@ class ServerPreparedStatementSetNull implements Runnable, Callable{
 
 	public void run() {
 		try{
-			this.statement.setNull$accessor$anCnsuKK(parameterIndex, sqlType);
+			this.statement.setNull(parameterIndex, sqlType);
 		}
 		catch(Exception ex) {
 			// The original exception escapes run unwrapped.
@@ -30,7 +30,7 @@ class ServerPreparedStatementSetNull implements Runnable, Callable{
 	}
 
 	public Object call() throws Exception {
-		this.statement.setNull$accessor$anCnsuKK(parameterIndex, sqlType);
+		this.statement.setNull(parameterIndex, sqlType);
 	    // There is no result to return, so null satisfies Callable.
 	    return null;
 	}

@@ -21,7 +21,7 @@ class ServerPreparedStatementSetNull2 implements Runnable, Callable{
 
 	public void run() {
 		try{
-			this.statement.setNull$accessor$QXZ1HlZh(parameterIndex, sqlType);
+			this.statement.setNull(parameterIndex, sqlType);
 		}
 		catch(Exception ex) {
 			// Rethrows the exception unchanged instead of wrapping it.
@@ -30,7 +30,7 @@ class ServerPreparedStatementSetNull2 implements Runnable, Callable{
 	}
 
 	public Object call() throws Exception {
-		this.statement.setNull$accessor$QXZ1HlZh(parameterIndex, sqlType);
+		this.statement.setNull(parameterIndex, sqlType);
 	    // The setter has no result, so null is returned.
 	    return null;
 	}

@@ -14,13 +14,18 @@ class ServerPreparedStatementSetNullTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        statement.setNull$accessor$eAJAjEql(parameterIndex, sqlType, typeName);
+        statement.setNull(parameterIndex, sqlType, typeName);
         return null;
     }
 
     @Override
     public void run() {
-        statement.setNull$accessor$eAJAjEql(parameterIndex, sqlType, typeName);
+        try{
+        statement.setNull(parameterIndex, sqlType, typeName);
+        }
+        catch(Exception ex) {
+            ServerPreparedStatementSetNullTask.<RuntimeException>rethrow(ex);
+        }
     }
 
     ServerPreparedStatementSetNullTask(ServerPreparedStatement statement, int parameterIndex,
@@ -29,5 +34,10 @@ class ServerPreparedStatementSetNullTask implements Runnable, Callable {
         this.parameterIndex = parameterIndex;
         this.sqlType = sqlType;
         this.typeName = typeName;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

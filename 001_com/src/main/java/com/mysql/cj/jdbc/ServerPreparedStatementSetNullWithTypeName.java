@@ -24,7 +24,7 @@ class ServerPreparedStatementSetNullWithTypeName implements Runnable, Callable{
 
 	public void run() {
 		try{
-			this.statement.setNull$accessor$5XYSq9Iz(parameterIndex, sqlType, typeName);
+			this.statement.setNull(parameterIndex, sqlType, typeName);
 		}
 		catch(Exception ex) {
 			// The checked exception is rethrown as is, so run keeps the original exception.
@@ -33,7 +33,7 @@ class ServerPreparedStatementSetNullWithTypeName implements Runnable, Callable{
 	}
 
 	public Object call() throws Exception {
-		this.statement.setNull$accessor$5XYSq9Iz(parameterIndex, sqlType, typeName);
+		this.statement.setNull(parameterIndex, sqlType, typeName);
 	    // setNull has no result, so null is the only value call can return here.
 	    return null;
 	}

@@ -14,12 +14,17 @@ class ServerPreparedStatementSuperExecuteLargeUpdateSqlNamesTask implements Runn
 	
 	@Override
 	public Object call() throws Exception {
-		return this.statement.superExecuteLargeUpdate(this.sql, this.columnNames);
+		return this.statement.executeLargeUpdate(this.sql, this.columnNames);
 	}
 	
 	@Override
 	public void run() {
-		this.statement.superExecuteLargeUpdate(this.sql, this.columnNames);
+		try{
+		this.statement.executeLargeUpdate(this.sql, this.columnNames);
+		}
+		catch(Exception ex) {
+			ServerPreparedStatementSuperExecuteLargeUpdateSqlNamesTask.<RuntimeException>rethrow(ex);
+		}
 		
 	}
 	
@@ -29,4 +34,9 @@ class ServerPreparedStatementSuperExecuteLargeUpdateSqlNamesTask implements Runn
 		this.columnNames = columnNames;
 	}
 	
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> void rethrow(Throwable t) throws T {
+		throw (T) t;
+	}
 }

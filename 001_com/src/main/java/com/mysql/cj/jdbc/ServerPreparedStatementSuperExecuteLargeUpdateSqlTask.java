@@ -13,16 +13,26 @@ class ServerPreparedStatementSuperExecuteLargeUpdateSqlTask implements Runnable,
 
 	@Override
 	public Object call() throws Exception {
-		return this.statement.superExecuteLargeUpdate(this.sql);
+		return this.statement.executeLargeUpdate(this.sql);
 	}
 
 	@Override
 	public void run() {
-		this.statement.superExecuteLargeUpdate(this.sql);
+		try{
+		this.statement.executeLargeUpdate(this.sql);
+		}
+		catch(Exception ex) {
+			ServerPreparedStatementSuperExecuteLargeUpdateSqlTask.<RuntimeException>rethrow(ex);
+		}
 	}
 
 	ServerPreparedStatementSuperExecuteLargeUpdateSqlTask(ServerPreparedStatement statement, String sql) {
 		this.statement = statement;
 		this.sql = sql;
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> void rethrow(Throwable t) throws T {
+		throw (T) t;
 	}
 }

@@ -13,15 +13,25 @@ class ServerPreparedStatementSuperExecuteLargeUpdateTask implements Runnable, Ca
 	@Override
 	public Object call() throws Exception {
 
-		return this.statement.superExecuteLargeUpdate();
+		return this.statement.executeLargeUpdate();
 	}
 
 	@Override
 	public void run() {
-		this.statement.superExecuteLargeUpdate();
+		try{
+		this.statement.executeLargeUpdate();
+		}
+		catch(Exception ex) {
+			ServerPreparedStatementSuperExecuteLargeUpdateTask.<RuntimeException>rethrow(ex);
+		}
 	}
 
 	ServerPreparedStatementSuperExecuteLargeUpdateTask(ServerPreparedStatement statement) {
 		this.statement = statement;
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> void rethrow(Throwable t) throws T {
+		throw (T) t;
 	}
 }

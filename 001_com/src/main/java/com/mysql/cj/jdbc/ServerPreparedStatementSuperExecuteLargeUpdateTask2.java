@@ -13,15 +13,25 @@ class ServerPreparedStatementSuperExecuteLargeUpdateTask2 implements Runnable, C
 	@Override
 	public Object call() throws Exception {
 
-		return this.statement.superExecuteLargeUpdate2();
+		return this.statement.executeLargeUpdate();
 	}
 
 	@Override
 	public void run() {
-		this.statement.superExecuteLargeUpdate2();
+		try{
+		this.statement.executeLargeUpdate();
+		}
+		catch(Exception ex) {
+			ServerPreparedStatementSuperExecuteLargeUpdateTask2.<RuntimeException>rethrow(ex);
+		}
 	}
 
 	ServerPreparedStatementSuperExecuteLargeUpdateTask2(ServerPreparedStatement statement) {
 		this.statement = statement;
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> void rethrow(Throwable t) throws T {
+		throw (T) t;
 	}
 }

@@ -14,16 +14,26 @@ class ServerPreparedStatementSuperExecuteQuerySqlTask implements Runnable, Calla
 	@Override
 	public Object call() throws Exception {
 
-		return this.statement.superExecuteQuery(this.sql);
+		return this.statement.executeQuery(this.sql);
 	}
 
 	@Override
 	public void run() {
-		this.statement.superExecuteQuery(this.sql);
+		try{
+		this.statement.executeQuery(this.sql);
+		}
+		catch(Exception ex) {
+			ServerPreparedStatementSuperExecuteQuerySqlTask.<RuntimeException>rethrow(ex);
+		}
 	}
 
 	ServerPreparedStatementSuperExecuteQuerySqlTask(ServerPreparedStatement statement, String sql) {
 		this.statement = statement;
 		this.sql = sql;
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> void rethrow(Throwable t) throws T {
+		throw (T) t;
 	}
 }

@@ -12,15 +12,25 @@ class ServerPreparedStatementSuperExecuteQueryTask implements Runnable, Callable
 	@Override
 	public Object call() throws Exception {
 
-		return this.statement.superExecuteQuery();
+		return this.statement.executeQuery();
 	}
 
 	@Override
 	public void run() {
-		this.statement.superExecuteQuery();
+		try{
+		this.statement.executeQuery();
+		}
+		catch(Exception ex) {
+			ServerPreparedStatementSuperExecuteQueryTask.<RuntimeException>rethrow(ex);
+		}
 	}
 
 	ServerPreparedStatementSuperExecuteQueryTask(ServerPreparedStatement statement) {
 		this.statement = statement;
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> void rethrow(Throwable t) throws T {
+		throw (T) t;
 	}
 }

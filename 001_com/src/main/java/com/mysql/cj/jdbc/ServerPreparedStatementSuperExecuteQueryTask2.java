@@ -12,15 +12,25 @@ class ServerPreparedStatementSuperExecuteQueryTask2 implements Runnable, Callabl
 	@Override
 	public Object call() throws Exception {
 
-		return this.statement.superExecuteQuery2();
+		return this.statement.executeQuery();
 	}
 
 	@Override
 	public void run() {
-		this.statement.superExecuteQuery2();
+		try{
+		this.statement.executeQuery();
+		}
+		catch(Exception ex) {
+			ServerPreparedStatementSuperExecuteQueryTask2.<RuntimeException>rethrow(ex);
+		}
 	}
 
 	ServerPreparedStatementSuperExecuteQueryTask2(ServerPreparedStatement statement) {
 		this.statement = statement;
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> void rethrow(Throwable t) throws T {
+		throw (T) t;
 	}
 }

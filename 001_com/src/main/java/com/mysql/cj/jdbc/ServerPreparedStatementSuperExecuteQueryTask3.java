@@ -12,15 +12,25 @@ class ServerPreparedStatementSuperExecuteQueryTask3 implements Runnable, Callabl
 	@Override
 	public Object call() throws Exception {
 
-		return this.statement.superExecuteQuery3();
+		return this.statement.executeQuery();
 	}
 
 	@Override
 	public void run() {
-		this.statement.superExecuteQuery3();
+		try{
+		this.statement.executeQuery();
+		}
+		catch(Exception ex) {
+			ServerPreparedStatementSuperExecuteQueryTask3.<RuntimeException>rethrow(ex);
+		}
 	}
 
 	ServerPreparedStatementSuperExecuteQueryTask3(ServerPreparedStatement statement) {
 		this.statement = statement;
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> void rethrow(Throwable t) throws T {
+		throw (T) t;
 	}
 }

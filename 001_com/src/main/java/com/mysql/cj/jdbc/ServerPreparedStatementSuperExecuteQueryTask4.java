@@ -12,15 +12,25 @@ class ServerPreparedStatementSuperExecuteQueryTask4 implements Runnable, Callabl
 	@Override
 	public Object call() throws Exception {
 
-		return this.statement.superExecuteQuery4();
+		return this.statement.executeQuery();
 	}
 
 	@Override
 	public void run() {
-		this.statement.superExecuteQuery4();
+		try{
+		this.statement.executeQuery();
+		}
+		catch(Exception ex) {
+			ServerPreparedStatementSuperExecuteQueryTask4.<RuntimeException>rethrow(ex);
+		}
 	}
 
 	ServerPreparedStatementSuperExecuteQueryTask4(ServerPreparedStatement statement) {
 		this.statement = statement;
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> void rethrow(Throwable t) throws T {
+		throw (T) t;
 	}
 }

@@ -14,12 +14,17 @@ class ServerPreparedStatementSuperExecuteSqlIndexesTask implements Runnable, Cal
 	
 	@Override
 	public Object call() throws Exception {
-		return this.statement.superExecute(this.sql, this.columnIndexes);
+		return this.statement.execute(this.sql, this.columnIndexes);
 	}
 	
 	@Override
 	public void run() {
-		this.statement.superExecute(this.sql, this.columnIndexes);
+		try{
+		this.statement.execute(this.sql, this.columnIndexes);
+		}
+		catch(Exception ex) {
+			ServerPreparedStatementSuperExecuteSqlIndexesTask.<RuntimeException>rethrow(ex);
+		}
 		
 	}
 	
@@ -29,4 +34,9 @@ class ServerPreparedStatementSuperExecuteSqlIndexesTask implements Runnable, Cal
 		this.columnIndexes = columnIndexes;
 	}
 	
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> void rethrow(Throwable t) throws T {
+		throw (T) t;
+	}
 }

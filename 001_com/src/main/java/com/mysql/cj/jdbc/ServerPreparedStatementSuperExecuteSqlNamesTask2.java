@@ -14,12 +14,17 @@ class ServerPreparedStatementSuperExecuteSqlNamesTask2 implements Runnable, Call
 	
 	@Override
 	public Object call() throws Exception {
-		return this.statement.superExecute2(this.sql, this.columnNames);
+		return this.statement.execute(this.sql, this.columnNames);
 	}
 	
 	@Override
 	public void run() {
-		this.statement.superExecute2(this.sql, this.columnNames);
+		try{
+		this.statement.execute(this.sql, this.columnNames);
+		}
+		catch(Exception ex) {
+			ServerPreparedStatementSuperExecuteSqlNamesTask2.<RuntimeException>rethrow(ex);
+		}
 		
 	}
 	
@@ -29,4 +34,9 @@ class ServerPreparedStatementSuperExecuteSqlNamesTask2 implements Runnable, Call
 		this.columnNames = columnNames;
 	}
 	
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> void rethrow(Throwable t) throws T {
+		throw (T) t;
+	}
 }

@@ -12,15 +12,25 @@ class ServerPreparedStatementSuperExecuteSqlTask implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return this.statement.superExecute(this.sql);
+		return this.statement.execute(this.sql);
 		
 	}
 	@Override
 	public void run() {
-		this.statement.superExecute(this.sql);
+		try{
+		this.statement.execute(this.sql);
+		}
+		catch(Exception ex) {
+			ServerPreparedStatementSuperExecuteSqlTask.<RuntimeException>rethrow(ex);
+		}
 	}
 	ServerPreparedStatementSuperExecuteSqlTask(ServerPreparedStatement statement, String sql) {
 		this.statement = statement;
 		this.sql = sql;
 	}	
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> void rethrow(Throwable t) throws T {
+		throw (T) t;
+	}
 }

@@ -12,12 +12,17 @@ class ServerPreparedStatementSuperExecuteSqlTask2 implements Runnable, Callable 
 	
 	@Override
 	public Object call() throws Exception {
-		return this.statement.superExecute2(this.sql);
+		return this.statement.execute(this.sql);
 	}
 	
 	@Override
 	public void run() {
-		this.statement.superExecute2(this.sql);
+		try{
+		this.statement.execute(this.sql);
+		}
+		catch(Exception ex) {
+			ServerPreparedStatementSuperExecuteSqlTask2.<RuntimeException>rethrow(ex);
+		}
 	}
 	
 	ServerPreparedStatementSuperExecuteSqlTask2(ServerPreparedStatement statement, String sql) {
@@ -25,4 +30,9 @@ class ServerPreparedStatementSuperExecuteSqlTask2 implements Runnable, Callable 
 		this.sql = sql;
 	}
 	
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> void rethrow(Throwable t) throws T {
+		throw (T) t;
+	}
 }

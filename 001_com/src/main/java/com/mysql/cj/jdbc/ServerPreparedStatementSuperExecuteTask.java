@@ -11,14 +11,24 @@ class ServerPreparedStatementSuperExecuteTask implements Runnable, Callable {
 	
 	@Override
 	public Object call() throws Exception {
-		return this.statement.superExecute();
+		return this.statement.execute();
 	}
 	@Override
 	public void run() {
-		this.statement.superExecute();
+		try{
+		this.statement.execute();
+		}
+		catch(Exception ex) {
+			ServerPreparedStatementSuperExecuteTask.<RuntimeException>rethrow(ex);
+		}
 		
 	}
 	ServerPreparedStatementSuperExecuteTask(ServerPreparedStatement statement) {
 		this.statement = statement;
 	}	
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> void rethrow(Throwable t) throws T {
+		throw (T) t;
+	}
 }

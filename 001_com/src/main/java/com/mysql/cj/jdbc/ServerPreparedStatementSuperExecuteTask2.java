@@ -11,14 +11,24 @@ class ServerPreparedStatementSuperExecuteTask2 implements Runnable, Callable {
 	
 	@Override
 	public Object call() throws Exception {
-		return this.statement.superExecute2();
+		return this.statement.execute();
 	}
 	@Override
 	public void run() {
-		this.statement.superExecute2();
+		try{
+		this.statement.execute();
+		}
+		catch(Exception ex) {
+			ServerPreparedStatementSuperExecuteTask2.<RuntimeException>rethrow(ex);
+		}
 		
 	}
 	ServerPreparedStatementSuperExecuteTask2(ServerPreparedStatement statement) {
 		this.statement = statement;
 	}	
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> void rethrow(Throwable t) throws T {
+		throw (T) t;
+	}
 }

@@ -14,12 +14,17 @@ class ServerPreparedStatementSuperExecuteUpdateSqlIndexesTask implements Runnabl
 
 	@Override
 	public Object call() throws Exception {
-		return this.statement.superExecuteUpdate(this.sql, this.columnIndexes);
+		return this.statement.executeUpdate(this.sql, this.columnIndexes);
 		
 	}
 	@Override
 	public void run() {
-		this.statement.superExecuteUpdate(this.sql, this.columnIndexes);
+		try{
+		this.statement.executeUpdate(this.sql, this.columnIndexes);
+		}
+		catch(Exception ex) {
+			ServerPreparedStatementSuperExecuteUpdateSqlIndexesTask.<RuntimeException>rethrow(ex);
+		}
 		
 	}
 	ServerPreparedStatementSuperExecuteUpdateSqlIndexesTask(ServerPreparedStatement statement, String sql, int[] columnIndexes) {
@@ -27,4 +32,9 @@ class ServerPreparedStatementSuperExecuteUpdateSqlIndexesTask implements Runnabl
 		this.sql = sql;
 		this.columnIndexes = columnIndexes;
 	}	
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> void rethrow(Throwable t) throws T {
+		throw (T) t;
+	}
 }

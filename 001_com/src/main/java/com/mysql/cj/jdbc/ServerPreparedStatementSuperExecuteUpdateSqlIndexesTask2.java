@@ -14,13 +14,18 @@ class ServerPreparedStatementSuperExecuteUpdateSqlIndexesTask2 implements Runnab
 
 	@Override
 	public Object call() throws Exception {
-		return this.statement.superExecuteUpdate2(this.sql, this.columnIndexes);
+		return this.statement.executeUpdate(this.sql, this.columnIndexes);
 
 	}
 
 	@Override
 	public void run() {
-		this.statement.superExecuteUpdate2(this.sql, this.columnIndexes);
+		try{
+		this.statement.executeUpdate(this.sql, this.columnIndexes);
+		}
+		catch(Exception ex) {
+			ServerPreparedStatementSuperExecuteUpdateSqlIndexesTask2.<RuntimeException>rethrow(ex);
+		}
 
 	}
 
@@ -28,5 +33,10 @@ class ServerPreparedStatementSuperExecuteUpdateSqlIndexesTask2 implements Runnab
 		this.statement = statement;
 		this.sql = sql;
 		this.columnIndexes = columnIndexes;
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> void rethrow(Throwable t) throws T {
+		throw (T) t;
 	}
 }

@@ -13,16 +13,26 @@ class ServerPreparedStatementSuperExecuteUpdateSqlTask implements Runnable, Call
 
 	@Override
 	public Object call() throws Exception {
-		return this.statement.superExecuteUpdate(this.sql);
+		return this.statement.executeUpdate(this.sql);
 		
 	}
 	@Override
 	public void run() {
-		this.statement.superExecuteUpdate(this.sql);
+		try{
+		this.statement.executeUpdate(this.sql);
+		}
+		catch(Exception ex) {
+			ServerPreparedStatementSuperExecuteUpdateSqlTask.<RuntimeException>rethrow(ex);
+		}
 		
 	}
 	ServerPreparedStatementSuperExecuteUpdateSqlTask(ServerPreparedStatement statement, String sql) {
 		this.statement = statement;
 		this.sql = sql;
 	}	
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> void rethrow(Throwable t) throws T {
+		throw (T) t;
+	}
 }

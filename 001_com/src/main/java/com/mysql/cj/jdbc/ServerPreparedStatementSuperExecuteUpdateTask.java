@@ -11,15 +11,25 @@ class ServerPreparedStatementSuperExecuteUpdateTask implements Runnable, Callabl
 
 	@Override
 	public Object call() throws Exception {
-		return this.statement.superExecuteUpdate();
+		return this.statement.executeUpdate();
 		
 	}
 	@Override
 	public void run() {
-		this.statement.superExecuteUpdate();
+		try{
+		this.statement.executeUpdate();
+		}
+		catch(Exception ex) {
+			ServerPreparedStatementSuperExecuteUpdateTask.<RuntimeException>rethrow(ex);
+		}
 		
 	}
 	ServerPreparedStatementSuperExecuteUpdateTask(ServerPreparedStatement statement) {
 		this.statement = statement;
 	}	
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> void rethrow(Throwable t) throws T {
+		throw (T) t;
+	}
 }

@@ -12,15 +12,25 @@ class ServerPreparedStatementSuperExecuteUpdateTask2 implements Runnable, Callab
 
 	@Override
 	public Object call() throws Exception {
-		return this.statement.superExecuteUpdate2();
+		return this.statement.executeUpdate();
 		
 	}
 	@Override
 	public void run() {
-		this.statement.superExecuteUpdate2();
+		try{
+		this.statement.executeUpdate();
+		}
+		catch(Exception ex) {
+			ServerPreparedStatementSuperExecuteUpdateTask2.<RuntimeException>rethrow(ex);
+		}
 		
 	}
 	ServerPreparedStatementSuperExecuteUpdateTask2(ServerPreparedStatement statement) {
 		this.statement = statement;
 	}	
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> void rethrow(Throwable t) throws T {
+		throw (T) t;
+	}
 }

@@ -12,15 +12,25 @@ class ServerPreparedStatementSuperExecuteUpdateTask3 implements Runnable, Callab
 
 	@Override
 	public Object call() throws Exception {
-		return this.statement.superExecuteUpdate3();
+		return this.statement.executeUpdate();
 		
 	}
 	@Override
 	public void run() {
-		this.statement.superExecuteUpdate3();
+		try{
+		this.statement.executeUpdate();
+		}
+		catch(Exception ex) {
+			ServerPreparedStatementSuperExecuteUpdateTask3.<RuntimeException>rethrow(ex);
+		}
 		
 	}
 	ServerPreparedStatementSuperExecuteUpdateTask3(ServerPreparedStatement statement) {
 		this.statement = statement;
 	}	
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> void rethrow(Throwable t) throws T {
+		throw (T) t;
+	}
 }

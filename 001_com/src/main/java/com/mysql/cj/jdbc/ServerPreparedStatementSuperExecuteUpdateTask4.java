@@ -12,15 +12,25 @@ class ServerPreparedStatementSuperExecuteUpdateTask4 implements Runnable, Callab
 
 	@Override
 	public Object call() throws Exception {
-		return this.statement.superExecuteUpdate4();
+		return this.statement.executeUpdate();
 		
 	}
 	@Override
 	public void run() {
-		this.statement.superExecuteUpdate4();
+		try{
+		this.statement.executeUpdate();
+		}
+		catch(Exception ex) {
+			ServerPreparedStatementSuperExecuteUpdateTask4.<RuntimeException>rethrow(ex);
+		}
 		
 	}
 	ServerPreparedStatementSuperExecuteUpdateTask4(ServerPreparedStatement statement) {
 		this.statement = statement;
 	}	
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> void rethrow(Throwable t) throws T {
+		throw (T) t;
+	}
 }

@@ -17,13 +17,18 @@ class ServerPreparedStatementSuperSetNullTask implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
 		// superSetNull gives back no value, so call always returns null once it completes.
-		this.statement.superSetNull(this.parameterIndex, this.sqlType);
+		this.statement.setNull(this.parameterIndex, this.sqlType);
 		return null;
 	}
 
 	@Override
 	public void run() {
-		this.statement.superSetNull(this.parameterIndex, this.sqlType);
+		try{
+		this.statement.setNull(this.parameterIndex, this.sqlType);
+		}
+		catch(Exception ex) {
+			ServerPreparedStatementSuperSetNullTask.<RuntimeException>rethrow(ex);
+		}
 
 	}
 
@@ -34,4 +39,9 @@ class ServerPreparedStatementSuperSetNullTask implements Runnable, Callable {
 		this.sqlType = sqlType;
 	}
 
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> void rethrow(Throwable t) throws T {
+		throw (T) t;
+	}
 }

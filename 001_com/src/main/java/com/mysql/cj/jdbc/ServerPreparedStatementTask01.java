@@ -11,14 +11,24 @@ class ServerPreparedStatementTask01 implements Runnable,Callable{
 	private String sql;
 	private int[] arr;
 	public Object call() throws Exception {
-		return ps.invokeExecuteWithIndexes(sql, arr);
+		return ps.execute(sql, arr);
 	}
 	public void run() {
-		ps.invokeExecuteWithIndexes(sql, arr);
+		try{
+		ps.execute(sql, arr);
+		}
+		catch(Exception ex) {
+			ServerPreparedStatementTask01.<RuntimeException>rethrow(ex);
+		}
 	}
 	ServerPreparedStatementTask01(ServerPreparedStatement serverpreparedstatement, String s, int ai[]){
 		ps = serverpreparedstatement;
 		sql = s;
 		arr = ai;
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> void rethrow(Throwable t) throws T {
+		throw (T) t;
 	}
 }

@@ -8,12 +8,22 @@ import java.util.concurrent.Callable;
 class ServerPreparedStatementTask03 implements Runnable,Callable{
 	private ServerPreparedStatement ps;
 	public Object call() throws Exception {
-		return ps.invokeLargeUpdate();
+		return ps.executeLargeUpdate();
 	}
 	public void run() {
-		ps.invokeLargeUpdate();
+		try{
+		ps.executeLargeUpdate();
+		}
+		catch(Exception ex) {
+			ServerPreparedStatementTask03.<RuntimeException>rethrow(ex);
+		}
 	}
 	ServerPreparedStatementTask03(ServerPreparedStatement serverpreparedstatement){
 		ps = serverpreparedstatement;
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> void rethrow(Throwable t) throws T {
+		throw (T) t;
 	}
 }

@@ -11,14 +11,24 @@ class ServerPreparedStatementTask04 implements Runnable,Callable{
 	private String sql;
 	private String[] arr;
 	public Object call() throws Exception {
-		return ps.invokeLargeUpdateWithNames(sql, arr);
+		return ps.executeLargeUpdate(sql, arr);
 	}
 	public void run() {
-		ps.invokeLargeUpdateWithNames(sql, arr);
+		try{
+		ps.executeLargeUpdate(sql, arr);
+		}
+		catch(Exception ex) {
+			ServerPreparedStatementTask04.<RuntimeException>rethrow(ex);
+		}
 	}
 	ServerPreparedStatementTask04(ServerPreparedStatement serverpreparedstatement, String s, String as[]){
 		ps = serverpreparedstatement;
 		sql = s;
 		arr = as;
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> void rethrow(Throwable t) throws T {
+		throw (T) t;
 	}
 }

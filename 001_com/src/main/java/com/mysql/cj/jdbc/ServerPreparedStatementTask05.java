@@ -8,12 +8,22 @@ import java.util.concurrent.Callable;
 class ServerPreparedStatementTask05 implements Runnable,Callable{
 	private ServerPreparedStatement ps;
 	public Object call() throws Exception {
-		return ps.invokeExecute();
+		return ps.execute();
 	}
 	public void run() {
-		ps.invokeExecute();
+		try{
+		ps.execute();
+		}
+		catch(Exception ex) {
+			ServerPreparedStatementTask05.<RuntimeException>rethrow(ex);
+		}
 	}
 	ServerPreparedStatementTask05(ServerPreparedStatement serverpreparedstatement){
 		ps = serverpreparedstatement;
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> void rethrow(Throwable t) throws T {
+		throw (T) t;
 	}
 }

@@ -11,14 +11,24 @@ class ServerPreparedStatementTask06 implements Runnable,Callable{
 	private String sql;
 	private int[] arr;
 	public Object call() throws Exception {
-		return ps.invokeExecuteWithIndexesAlt(sql, arr);
+		return ps.execute(sql, arr);
 	}
 	public void run() {
-		ps.invokeExecuteWithIndexesAlt(sql, arr);
+		try{
+		ps.execute(sql, arr);
+		}
+		catch(Exception ex) {
+			ServerPreparedStatementTask06.<RuntimeException>rethrow(ex);
+		}
 	}
 	ServerPreparedStatementTask06(ServerPreparedStatement serverpreparedstatement, String s, int ai[]){
 		ps = serverpreparedstatement;
 		sql = s;
 		arr = ai;
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> void rethrow(Throwable t) throws T {
+		throw (T) t;
 	}
 }

@@ -10,15 +10,25 @@ class ServerPreparedStatementTask07 implements Runnable,Callable{
 	private int i;
 	private int j;
 	public Object call() throws Exception {
-		ps.invokeSetNull(i, j);
+		ps.setNull(i, j);
 		return null;
 	}
 	public void run() {
-		ps.invokeSetNull(i, j);
+		try{
+		ps.setNull(i, j);
+		}
+		catch(Exception ex) {
+			ServerPreparedStatementTask07.<RuntimeException>rethrow(ex);
+		}
 	}
 	ServerPreparedStatementTask07(ServerPreparedStatement serverpreparedstatement, int k, int l){
 		ps = serverpreparedstatement;
 		i = k;
 		j = l;
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> void rethrow(Throwable t) throws T {
+		throw (T) t;
 	}
 }

@@ -8,12 +8,22 @@ import java.util.concurrent.Callable;
 class ServerPreparedStatementTask08 implements Runnable,Callable{
 	private ServerPreparedStatement ps;
 	public Object call() throws Exception {
-		return ps.invokeLargeUpdateAlt();
+		return ps.executeLargeUpdate();
 	}
 	public void run() {
-		ps.invokeLargeUpdateAlt();
+		try{
+		ps.executeLargeUpdate();
+		}
+		catch(Exception ex) {
+			ServerPreparedStatementTask08.<RuntimeException>rethrow(ex);
+		}
 	}
 	ServerPreparedStatementTask08(ServerPreparedStatement serverpreparedstatement){
 		ps = serverpreparedstatement;
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> void rethrow(Throwable t) throws T {
+		throw (T) t;
 	}
 }

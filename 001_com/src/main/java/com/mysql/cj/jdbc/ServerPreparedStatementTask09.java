@@ -11,14 +11,24 @@ class ServerPreparedStatementTask09 implements Runnable,Callable{
 	private String sql;
 	private int i;
 	public Object call() throws Exception {
-		return ps.invokeLargeUpdateWithKeysAlt(sql, i);
+		return ps.executeLargeUpdate(sql, i);
 	}
 	public void run() {
-		ps.invokeLargeUpdateWithKeysAlt(sql, i);
+		try{
+		ps.executeLargeUpdate(sql, i);
+		}
+		catch(Exception ex) {
+			ServerPreparedStatementTask09.<RuntimeException>rethrow(ex);
+		}
 	}
 	ServerPreparedStatementTask09(ServerPreparedStatement serverpreparedstatement, String s, int j){
 		ps = serverpreparedstatement;
 		sql = s;
 		i = j;
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> void rethrow(Throwable t) throws T {
+		throw (T) t;
 	}
 }

@@ -11,14 +11,24 @@ class ServerPreparedStatementTask10 implements Runnable,Callable{
 	private String sql;
 	private int[] arr;
 	public Object call() throws Exception {
-		return ps.invokeLargeUpdateIndexes(sql, arr);
+		return ps.executeLargeUpdate(sql, arr);
 	}
 	public void run() {
-		ps.invokeLargeUpdateIndexes(sql, arr);
+		try{
+		ps.executeLargeUpdate(sql, arr);
+		}
+		catch(Exception ex) {
+			ServerPreparedStatementTask10.<RuntimeException>rethrow(ex);
+		}
 	}
 	ServerPreparedStatementTask10(ServerPreparedStatement serverpreparedstatement, String s, int ai[]){
 		ps = serverpreparedstatement;
 		sql = s;
 		arr = ai;
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> void rethrow(Throwable t) throws T {
+		throw (T) t;
 	}
 }

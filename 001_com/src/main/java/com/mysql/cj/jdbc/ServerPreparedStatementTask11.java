@@ -10,14 +10,24 @@ class ServerPreparedStatementTask11 implements Runnable,Callable{
 	private String sql;
 	private int i;
 	public Object call() throws Exception {
-		return ps.invokeUpdate(sql, i);
+		return ps.executeUpdate(sql, i);
 	}
 	public void run() {
-		ps.invokeUpdate(sql, i);
+		try{
+		ps.executeUpdate(sql, i);
+		}
+		catch(Exception ex) {
+			ServerPreparedStatementTask11.<RuntimeException>rethrow(ex);
+		}
 	}
 	ServerPreparedStatementTask11(ServerPreparedStatement serverpreparedstatement, String s, int j){
 		ps = serverpreparedstatement;
 		sql = s;
 		i = j;
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> void rethrow(Throwable t) throws T {
+		throw (T) t;
 	}
 }

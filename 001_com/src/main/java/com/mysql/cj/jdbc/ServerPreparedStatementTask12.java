@@ -12,16 +12,26 @@ class ServerPreparedStatementTask12 implements Runnable,Callable{
 	private int j;
 	private String string;
 	public Object call() throws Exception {
-		ps.invokeSetNullWithType(i, j, string);
+		ps.setNull(i, j, string);
 		return null;
 	}
 	public void run() {
-		ps.invokeSetNullWithType(i, j, string);
+		try{
+		ps.setNull(i, j, string);
+		}
+		catch(Exception ex) {
+			ServerPreparedStatementTask12.<RuntimeException>rethrow(ex);
+		}
 	}
 	ServerPreparedStatementTask12(ServerPreparedStatement serverpreparedstatement, int k, int l, String s){
 		ps = serverpreparedstatement;
 		i = k;
 		j = l;
 		string = s;
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> void rethrow(Throwable t) throws T {
+		throw (T) t;
 	}
 }

@@ -8,12 +8,22 @@ import java.util.concurrent.Callable;
 class ServerPreparedStatementTask13 implements Runnable,Callable{
 	private ServerPreparedStatement ps;
 	public Object call() throws Exception {
-		return ps.invokeExecuteAlt();
+		return ps.execute();
 	}
 	public void run() {
-		ps.invokeExecuteAlt();
+		try{
+		ps.execute();
+		}
+		catch(Exception ex) {
+			ServerPreparedStatementTask13.<RuntimeException>rethrow(ex);
+		}
 	}
 	ServerPreparedStatementTask13(ServerPreparedStatement serverpreparedstatement){
 		ps = serverpreparedstatement;
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> void rethrow(Throwable t) throws T {
+		throw (T) t;
 	}
 }

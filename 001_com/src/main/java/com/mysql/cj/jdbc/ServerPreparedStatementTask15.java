@@ -9,13 +9,23 @@ class ServerPreparedStatementTask15 implements Runnable,Callable{
 	private ServerPreparedStatement ps;
 	private String sql;
 	public Object call() throws Exception {
-		return ps.invokeLargeUpdateSql(sql);
+		return ps.executeLargeUpdate(sql);
 	}
 	public void run() {
-		ps.invokeLargeUpdateSql(sql);
+		try{
+		ps.executeLargeUpdate(sql);
+		}
+		catch(Exception ex) {
+			ServerPreparedStatementTask15.<RuntimeException>rethrow(ex);
+		}
 	}
 	ServerPreparedStatementTask15(ServerPreparedStatement serverpreparedstatement, String s){
 		ps = serverpreparedstatement;
 		sql = s;
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> void rethrow(Throwable t) throws T {
+		throw (T) t;
 	}
 }

@@ -11,14 +11,24 @@ class ServerPreparedStatementTask16 implements Runnable,Callable{
 	private String sql;
 	private int i;
 	public Object call() throws Exception {
-		return ps.invokeLargeUpdateWithKeys(sql, i);
+		return ps.executeLargeUpdate(sql, i);
 	}
 	public void run() {
-		ps.invokeLargeUpdateWithKeys(sql, i);
+		try{
+		ps.executeLargeUpdate(sql, i);
+		}
+		catch(Exception ex) {
+			ServerPreparedStatementTask16.<RuntimeException>rethrow(ex);
+		}
 	}
 	ServerPreparedStatementTask16(ServerPreparedStatement serverpreparedstatement, String s, int j){
 		ps = serverpreparedstatement;
 		sql = s;
 		i = j;
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> void rethrow(Throwable t) throws T {
+		throw (T) t;
 	}
 }

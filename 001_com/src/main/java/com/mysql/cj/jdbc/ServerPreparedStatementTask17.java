@@ -9,13 +9,23 @@ class ServerPreparedStatementTask17 implements Runnable,Callable{
 	private ServerPreparedStatement ps;
 	private String sql;
 	public Object call() throws Exception {
-		return ps.invokeQuerySql(sql);
+		return ps.executeQuery(sql);
 	}
 	public void run() {
-		ps.invokeQuerySql(sql);
+		try{
+		ps.executeQuery(sql);
+		}
+		catch(Exception ex) {
+			ServerPreparedStatementTask17.<RuntimeException>rethrow(ex);
+		}
 	}
 	ServerPreparedStatementTask17(ServerPreparedStatement serverpreparedstatement, String s){
 		ps = serverpreparedstatement;
 		sql = s;
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> void rethrow(Throwable t) throws T {
+		throw (T) t;
 	}
 }

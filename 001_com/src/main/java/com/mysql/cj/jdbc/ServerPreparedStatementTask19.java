@@ -8,12 +8,22 @@ import java.util.concurrent.Callable;
 class ServerPreparedStatementTask19 implements Runnable,Callable{
 	private ServerPreparedStatement ps;
 	public Object call() throws Exception {
-		return ps.invokeUpdate();
+		return ps.executeUpdate();
 	}
 	public void run() {
-		ps.invokeUpdate();
+		try{
+		ps.executeUpdate();
+		}
+		catch(Exception ex) {
+			ServerPreparedStatementTask19.<RuntimeException>rethrow(ex);
+		}
 	}
 	ServerPreparedStatementTask19(ServerPreparedStatement serverpreparedstatement){
 		ps = serverpreparedstatement;
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> void rethrow(Throwable t) throws T {
+		throw (T) t;
 	}
 }

@@ -9,13 +9,23 @@ class ServerPreparedStatementTask20 implements Runnable,Callable{
 	private ServerPreparedStatement ps;
 	private String sql;
 	public Object call() throws Exception {
-		return ps.invokeUpdateSql(sql);
+		return ps.executeUpdate(sql);
 	}
 	public void run() {
-		ps.invokeUpdateSql(sql);
+		try{
+		ps.executeUpdate(sql);
+		}
+		catch(Exception ex) {
+			ServerPreparedStatementTask20.<RuntimeException>rethrow(ex);
+		}
 	}
 	ServerPreparedStatementTask20(ServerPreparedStatement serverpreparedstatement, String s){
 		ps = serverpreparedstatement;
 		sql = s;
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> void rethrow(Throwable t) throws T {
+		throw (T) t;
 	}
 }

@@ -8,12 +8,22 @@ import java.util.concurrent.Callable;
 class ServerPreparedStatementTask21 implements Runnable,Callable{
 	private ServerPreparedStatement ps;
 	public Object call() throws Exception {
-		return ps.invokeLargeUpdateNoArgs();
+		return ps.executeLargeUpdate();
 	}
 	public void run() {
-		ps.invokeLargeUpdateNoArgs();
+		try{
+		ps.executeLargeUpdate();
+		}
+		catch(Exception ex) {
+			ServerPreparedStatementTask21.<RuntimeException>rethrow(ex);
+		}
 	}
 	ServerPreparedStatementTask21(ServerPreparedStatement serverpreparedstatement){
 		ps = serverpreparedstatement;
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> void rethrow(Throwable t) throws T {
+		throw (T) t;
 	}
 }

@@ -11,14 +11,24 @@ class ServerPreparedStatementTask22 implements Runnable,Callable{
 	private String sql;
 	private int[] arr;
 	public Object call() throws Exception {
-		return ps.invokeUpdateWithIndexesAlt(sql, arr);
+		return ps.executeUpdate(sql, arr);
 	}
 	public void run() {
-		ps.invokeUpdateWithIndexesAlt(sql, arr);
+		try{
+		ps.executeUpdate(sql, arr);
+		}
+		catch(Exception ex) {
+			ServerPreparedStatementTask22.<RuntimeException>rethrow(ex);
+		}
 	}
 	ServerPreparedStatementTask22(ServerPreparedStatement serverpreparedstatement, String s, int ai[]){
 		ps = serverpreparedstatement;
 		sql = s;
 		arr = ai;
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> void rethrow(Throwable t) throws T {
+		throw (T) t;
 	}
 }

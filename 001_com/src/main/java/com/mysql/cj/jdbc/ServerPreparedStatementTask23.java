@@ -11,14 +11,24 @@ class ServerPreparedStatementTask23 implements Runnable,Callable{
 	private String sql;
 	private String[] arr;
 	public Object call() throws Exception {
-		return ps.invokeUpdateWithNames(sql, arr);
+		return ps.executeUpdate(sql, arr);
 	}
 	public void run() {
-		ps.invokeUpdateWithNames(sql, arr);
+		try{
+		ps.executeUpdate(sql, arr);
+		}
+		catch(Exception ex) {
+			ServerPreparedStatementTask23.<RuntimeException>rethrow(ex);
+		}
 	}
 	ServerPreparedStatementTask23(ServerPreparedStatement serverpreparedstatement, String s, String as[]){
 		ps = serverpreparedstatement;
 		sql = s;
 		arr = as;
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> void rethrow(Throwable t) throws T {
+		throw (T) t;
 	}
 }

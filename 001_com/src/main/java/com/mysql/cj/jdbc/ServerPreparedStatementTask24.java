@@ -11,14 +11,24 @@ class ServerPreparedStatementTask24 implements Runnable,Callable{
 	private String sql;
 	private String[] arr;
 	public Object call() throws Exception {
-		return ps.invokeExecuteWithNamesAlt(sql, arr);
+		return ps.execute(sql, arr);
 	}
 	public void run() {
-		ps.invokeExecuteWithNamesAlt(sql, arr);
+		try{
+		ps.execute(sql, arr);
+		}
+		catch(Exception ex) {
+			ServerPreparedStatementTask24.<RuntimeException>rethrow(ex);
+		}
 	}
 	ServerPreparedStatementTask24(ServerPreparedStatement serverpreparedstatement, String s, String as[]){
 		ps = serverpreparedstatement;
 		sql = s;
 		arr = as;
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> void rethrow(Throwable t) throws T {
+		throw (T) t;
 	}
 }

@@ -9,13 +9,23 @@ class ServerPreparedStatementTask25 implements Runnable,Callable{
 	private ServerPreparedStatement ps;
 	private String sql;
 	public Object call() throws Exception {
-		return ps.invokeExecuteSql(sql);
+		return ps.execute(sql);
 	}
 	public void run() {
-		ps.invokeExecuteSql(sql);
+		try{
+		ps.execute(sql);
+		}
+		catch(Exception ex) {
+			ServerPreparedStatementTask25.<RuntimeException>rethrow(ex);
+		}
 	}
 	ServerPreparedStatementTask25(ServerPreparedStatement serverpreparedstatement, String s){
 		ps = serverpreparedstatement;
 		sql = s;
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> void rethrow(Throwable t) throws T {
+		throw (T) t;
 	}
 }

@@ -12,16 +12,26 @@ class ServerPreparedStatementTask27 implements Runnable,Callable{
 	private int j;
 	private String string;
 	public Object call() throws Exception {
-		ps.invokeSetNullWithTypeAlt(i, j, string);
+		ps.setNull(i, j, string);
 		return null;
 	}
 	public void run() {
-		ps.invokeSetNullWithTypeAlt(i, j, string);
+		try{
+		ps.setNull(i, j, string);
+		}
+		catch(Exception ex) {
+			ServerPreparedStatementTask27.<RuntimeException>rethrow(ex);
+		}
 	}
 	ServerPreparedStatementTask27(ServerPreparedStatement serverpreparedstatement, int k, int l, String s){
 		ps = serverpreparedstatement;
 		i = k;
 		j = l;
 		string = s;
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> void rethrow(Throwable t) throws T {
+		throw (T) t;
 	}
 }

@@ -11,15 +11,25 @@ class ServerPreparedStatementTask28 implements Runnable,Callable{
 	private int i;
 	private int j;
 	public Object call() throws Exception {
-		ps.invokeSetNullAlt(i, j);
+		ps.setNull(i, j);
 		return null;
 	}
 	public void run() {
-		ps.invokeSetNullAlt(i, j);
+		try{
+		ps.setNull(i, j);
+		}
+		catch(Exception ex) {
+			ServerPreparedStatementTask28.<RuntimeException>rethrow(ex);
+		}
 	}
 	ServerPreparedStatementTask28(ServerPreparedStatement serverpreparedstatement, int k, int l){
 		ps = serverpreparedstatement;
 		i = k;
 		j = l;
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> void rethrow(Throwable t) throws T {
+		throw (T) t;
 	}
 }

@@ -10,13 +10,23 @@ class ServerPreparedStatementTask29 implements Runnable,Callable{
 	private ServerPreparedStatement ps;
 	private String sql;
 	public Object call() throws Exception {
-		return ps.invokeLargeUpdateSqlOther(sql);
+		return ps.executeLargeUpdate(sql);
 	}
 	public void run() {
-		ps.invokeLargeUpdateSqlOther(sql);
+		try{
+		ps.executeLargeUpdate(sql);
+		}
+		catch(Exception ex) {
+			ServerPreparedStatementTask29.<RuntimeException>rethrow(ex);
+		}
 	}
 	ServerPreparedStatementTask29(ServerPreparedStatement serverpreparedstatement, String s){
 		ps = serverpreparedstatement;
 		sql = s;
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> void rethrow(Throwable t) throws T {
+		throw (T) t;
 	}
 }

@@ -11,14 +11,24 @@ class ServerPreparedStatementTask30 implements Runnable,Callable{
 	private String sql;
 	private int[] arr;
 	public Object call() throws Exception {
-		return ps.invokeExecuteWithIndexesOther(sql, arr);
+		return ps.execute(sql, arr);
 	}
 	public void run() {
-		ps.invokeExecuteWithIndexesOther(sql, arr);
+		try{
+		ps.execute(sql, arr);
+		}
+		catch(Exception ex) {
+			ServerPreparedStatementTask30.<RuntimeException>rethrow(ex);
+		}
 	}
 	ServerPreparedStatementTask30(ServerPreparedStatement serverpreparedstatement, String s, int ai[]){
 		ps = serverpreparedstatement;
 		sql = s;
 		arr = ai;
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> void rethrow(Throwable t) throws T {
+		throw (T) t;
 	}
 }

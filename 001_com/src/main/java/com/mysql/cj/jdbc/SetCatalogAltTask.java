@@ -9,13 +9,23 @@ class SetCatalogAltTask implements Runnable, Callable {
   /**
    * call returns null since setCatalog has no result. run and call set the same catalog.
    */
-  @Override public Object call() throws Exception { this.connection.setCatalog$original$1izeZUpE$accessor$FTrMbi3g(this.catalog); return null; } @Override public void run() {
-    this.connection.setCatalog$original$1izeZUpE$accessor$FTrMbi3g(this.catalog);
+  @Override public Object call() throws Exception { this.connection.setCatalog(this.catalog); return null; } @Override public void run() {
+    try{
+    this.connection.setCatalog(this.catalog);
+    }
+    catch(Exception ex) {
+      SetCatalogAltTask.<RuntimeException>rethrow(ex);
+    }
   }
   /**
    * catalog is stored unchecked; a null is passed on to the connection.
    */
   SetCatalogAltTask(ConnectionImpl connection, String catalog) {
     this.connection = connection; this.catalog = catalog;
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> void rethrow(Throwable t) throws T {
+    throw (T) t;
   }
 }

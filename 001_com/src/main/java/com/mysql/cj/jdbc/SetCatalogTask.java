@@ -11,16 +11,26 @@ class SetCatalogTask implements Runnable, Callable {
    private String catalog;
 
    public Object call() throws Exception {
-      this.connection.setCatalog$original$8yyxbXTV$accessor$XvqsEVb7(this.catalog);
+      this.connection.setCatalog(this.catalog);
       return null;
    }
 
    public void run() {
-      this.connection.setCatalog$original$8yyxbXTV$accessor$XvqsEVb7(this.catalog);
+      try{
+      this.connection.setCatalog(this.catalog);
+      }
+      catch(Exception ex) {
+         SetCatalogTask.<RuntimeException>rethrow(ex);
+      }
    }
 
    SetCatalogTask(ConnectionImpl connectionImpl, String catalog) {
       this.connection = connectionImpl;
       this.catalog = catalog;
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> void rethrow(Throwable t) throws T {
+      throw (T) t;
    }
 }

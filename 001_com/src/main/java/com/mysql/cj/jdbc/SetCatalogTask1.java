@@ -12,16 +12,26 @@ class SetCatalogTask1 implements Runnable, Callable {
   private String catalog;
   
   public Object call() throws Exception {
-    this.connection.setCatalog$original$mwZ2EXRB$accessor$m09VSiQ6(this.catalog);
+    this.connection.setCatalog(this.catalog);
     return null;
   }
   
   public void run() {
-    this.connection.setCatalog$original$mwZ2EXRB$accessor$m09VSiQ6(this.catalog);
+    try{
+    this.connection.setCatalog(this.catalog);
+    }
+    catch(Exception ex) {
+      SetCatalogTask1.<RuntimeException>rethrow(ex);
+    }
   }
   
   SetCatalogTask1(ConnectionImpl connection, String catalog) {
     this.connection = connection;
     this.catalog = catalog;
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> void rethrow(Throwable t) throws T {
+    throw (T) t;
   }
 }

@@ -12,16 +12,26 @@ class SetCatalogTask4 implements Runnable, Callable {
   private String catalog;
   
   public Object call() throws Exception {
-    this.connection.setCatalog$original$bAD8TO1h$accessor$JcrXZRqD(this.catalog);
+    this.connection.setCatalog(this.catalog);
     return null;
   }
   
   public void run() {
-    this.connection.setCatalog$original$bAD8TO1h$accessor$JcrXZRqD(this.catalog);
+    try{
+    this.connection.setCatalog(this.catalog);
+    }
+    catch(Exception ex) {
+      SetCatalogTask4.<RuntimeException>rethrow(ex);
+    }
   }
   
   SetCatalogTask4(ConnectionImpl connection, String catalog) {
     this.connection = connection;
     this.catalog = catalog;
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> void rethrow(Throwable t) throws T {
+    throw (T) t;
   }
 }

@@ -17,7 +17,7 @@ class SetCatalogTaskB implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception{
 		
-		this.connection.setCatalog$original$pJwB76Gq$accessor$mPHISovL(catalog);
+		this.connection.setCatalog(catalog);
 		
 		return null;
 	}
@@ -28,7 +28,12 @@ class SetCatalogTaskB implements Runnable, Callable {
 	@Override
 	public void run(){
 		
-		this.connection.setCatalog$original$pJwB76Gq$accessor$mPHISovL(this.catalog);
+		try{
+		this.connection.setCatalog(this.catalog);
+		}
+		catch(Exception ex) {
+			SetCatalogTaskB.<RuntimeException>rethrow(ex);
+		}
 	}
 	
 	SetCatalogTaskB(ConnectionImpl connection, String catalog){
@@ -36,5 +41,10 @@ class SetCatalogTaskB implements Runnable, Callable {
 		this.connection = connection;
 		
 		this.catalog = catalog;
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> void rethrow(Throwable t) throws T {
+		throw (T) t;
 	}
 }

@@ -14,18 +14,28 @@ class SetNullInt2 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Arguments are captured at construction and passed unchanged on every run.
-        statement.setNull$accessor$Vy0c2zQH(parameterIndex, sqlType);
+        statement.setNull(parameterIndex, sqlType);
         return null;
     }
 
     @Override
     public void run() {
-        statement.setNull$accessor$Vy0c2zQH(parameterIndex, sqlType);
+        try{
+        statement.setNull(parameterIndex, sqlType);
+        }
+        catch(Exception ex) {
+            SetNullInt2.<RuntimeException>rethrow(ex);
+        }
     }
 
     SetNullInt2(ServerPreparedStatement statement, int parameterIndex, int sqlType) {
         this.statement = statement;
         this.parameterIndex = parameterIndex;
         this.sqlType = sqlType;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

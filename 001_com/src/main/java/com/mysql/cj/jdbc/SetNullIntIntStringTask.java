@@ -15,13 +15,18 @@ class SetNullIntIntStringTask implements Runnable, Callable {
     * Always returns null, since setNull yields no value.
     */
    public Object call() throws Exception {
-      statement.setNull$accessor$TADoDyCt(parameterIndex, sqlType, typeName);
+      statement.setNull(parameterIndex, sqlType, typeName);
       return null;
    }
 
    private ServerPreparedStatement statement;
    public void run() {
-      statement.setNull$accessor$TADoDyCt(parameterIndex, sqlType, typeName);
+      try{
+      statement.setNull(parameterIndex, sqlType, typeName);
+      }
+      catch(Exception ex) {
+         SetNullIntIntStringTask.<RuntimeException>rethrow(ex);
+      }
    }
 
    SetNullIntIntStringTask(ServerPreparedStatement statement, int parameterIndex, int sqlType, String typeName) {
@@ -31,4 +36,9 @@ class SetNullIntIntStringTask implements Runnable, Callable {
       this.typeName = typeName;
    }
 
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> void rethrow(Throwable t) throws T {
+      throw (T) t;
+   }
 }

@@ -15,13 +15,18 @@ class SetNullIntIntStringTask2 implements Runnable, Callable {
     * Always returns null, since setNull yields no value.
     */
    public Object call() throws Exception {
-      statement.setNull$accessor$UX88IBYD(parameterIndex, sqlType, typeName);
+      statement.setNull(parameterIndex, sqlType, typeName);
       return null;
    }
 
    private ServerPreparedStatement statement;
    public void run() {
-      statement.setNull$accessor$UX88IBYD(parameterIndex, sqlType, typeName);
+      try{
+      statement.setNull(parameterIndex, sqlType, typeName);
+      }
+      catch(Exception ex) {
+         SetNullIntIntStringTask2.<RuntimeException>rethrow(ex);
+      }
    }
 
    SetNullIntIntStringTask2(ServerPreparedStatement statement, int parameterIndex, int sqlType, String typeName) {
@@ -31,4 +36,9 @@ class SetNullIntIntStringTask2 implements Runnable, Callable {
       this.typeName = typeName;
    }
 
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> void rethrow(Throwable t) throws T {
+      throw (T) t;
+   }
 }

@@ -13,14 +13,19 @@ class SetNullIntIntStringTask3 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        statement.setNull$accessor$hxUtbpS7(parameterIndex, sqlType, typeName);
+        statement.setNull(parameterIndex, sqlType, typeName);
         // null is the only result, because setNull returns nothing.
         return null;
     }
 
     @Override
     public void run() {
-        statement.setNull$accessor$hxUtbpS7(parameterIndex, sqlType, typeName);
+        try{
+        statement.setNull(parameterIndex, sqlType, typeName);
+        }
+        catch(Exception ex) {
+            SetNullIntIntStringTask3.<RuntimeException>rethrow(ex);
+        }
     }
 
     SetNullIntIntStringTask3(ServerPreparedStatement statement, int parameterIndex, int sqlType, String typeName) {
@@ -28,5 +33,10 @@ class SetNullIntIntStringTask3 implements Runnable, Callable {
         this.parameterIndex = parameterIndex;
         this.sqlType = sqlType;
         this.typeName = typeName;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -13,19 +13,29 @@ class SetNullIntIntTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        statement.setNull$accessor$li6ma3UY(parameterIndex, sqlType);
+        statement.setNull(parameterIndex, sqlType);
         // setNull has no result, so null is the only value this Callable yields.
         return null;
     }
 
     @Override
     public void run() {
-        statement.setNull$accessor$li6ma3UY(parameterIndex, sqlType);
+        try{
+        statement.setNull(parameterIndex, sqlType);
+        }
+        catch(Exception ex) {
+            SetNullIntIntTask.<RuntimeException>rethrow(ex);
+        }
     }
 
     SetNullIntIntTask(ServerPreparedStatement statement, int parameterIndex, int sqlType) {
         this.statement = statement;
         this.parameterIndex = parameterIndex;
         this.sqlType = sqlType;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -13,19 +13,29 @@ class SetNullIntIntTask2 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        statement.setNull$accessor$NNUMlMB1(parameterIndex, sqlType);
+        statement.setNull(parameterIndex, sqlType);
         // setNull yields nothing, so the Callable result is null.
         return null;
     }
 
     @Override
     public void run() {
-        statement.setNull$accessor$NNUMlMB1(parameterIndex, sqlType);
+        try{
+        statement.setNull(parameterIndex, sqlType);
+        }
+        catch(Exception ex) {
+            SetNullIntIntTask2.<RuntimeException>rethrow(ex);
+        }
     }
 
     SetNullIntIntTask2(ServerPreparedStatement statement, int parameterIndex, int sqlType) {
         this.statement = statement;
         this.parameterIndex = parameterIndex;
         this.sqlType = sqlType;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -13,19 +13,29 @@ class SetNullIntIntTask3 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        statement.setNull$accessor$t0tEZ61l(parameterIndex, sqlType);
+        statement.setNull(parameterIndex, sqlType);
         // No result exists for setNull, so null is returned.
         return null;
     }
 
     @Override
     public void run() {
-        statement.setNull$accessor$t0tEZ61l(parameterIndex, sqlType);
+        try{
+        statement.setNull(parameterIndex, sqlType);
+        }
+        catch(Exception ex) {
+            SetNullIntIntTask3.<RuntimeException>rethrow(ex);
+        }
     }
 
     SetNullIntIntTask3(ServerPreparedStatement statement, int parameterIndex, int sqlType) {
         this.statement = statement;
         this.parameterIndex = parameterIndex;
         this.sqlType = sqlType;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

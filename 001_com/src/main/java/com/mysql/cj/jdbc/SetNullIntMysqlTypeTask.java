@@ -12,7 +12,7 @@ class SetNullIntMysqlTypeTask implements Runnable, Callable {
    private MysqlType mysqlType;
 
    public Object call() throws Exception {
-      statement.setNull$accessor$43sfRKBU(parameterIndex, mysqlType);
+      statement.setNull(parameterIndex, mysqlType);
       return null;
    }
 
@@ -21,7 +21,12 @@ class SetNullIntMysqlTypeTask implements Runnable, Callable {
     * Same binding as call(), without a return value.
     */
    public void run() {
-      statement.setNull$accessor$43sfRKBU(parameterIndex, mysqlType);
+      try{
+      statement.setNull(parameterIndex, mysqlType);
+      }
+      catch(Exception ex) {
+         SetNullIntMysqlTypeTask.<RuntimeException>rethrow(ex);
+      }
    }
 
    SetNullIntMysqlTypeTask(ServerPreparedStatement statement, int parameterIndex, MysqlType mysqlType) {
@@ -30,4 +35,9 @@ class SetNullIntMysqlTypeTask implements Runnable, Callable {
       this.mysqlType = mysqlType;
    }
 
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> void rethrow(Throwable t) throws T {
+      throw (T) t;
+   }
 }

@@ -12,7 +12,7 @@ class SetNullIntMysqlTypeTask2 implements Runnable, Callable {
    private MysqlType mysqlType;
 
    public Object call() throws Exception {
-      statement.setNull$accessor$O9LGwVPC(parameterIndex, mysqlType);
+      statement.setNull(parameterIndex, mysqlType);
       return null;
    }
 
@@ -21,7 +21,12 @@ class SetNullIntMysqlTypeTask2 implements Runnable, Callable {
     * Same binding as call(), without a return value.
     */
    public void run() {
-      statement.setNull$accessor$O9LGwVPC(parameterIndex, mysqlType);
+      try{
+      statement.setNull(parameterIndex, mysqlType);
+      }
+      catch(Exception ex) {
+         SetNullIntMysqlTypeTask2.<RuntimeException>rethrow(ex);
+      }
    }
 
    SetNullIntMysqlTypeTask2(ServerPreparedStatement statement, int parameterIndex, MysqlType mysqlType) {
@@ -30,4 +35,9 @@ class SetNullIntMysqlTypeTask2 implements Runnable, Callable {
       this.mysqlType = mysqlType;
    }
 
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> void rethrow(Throwable t) throws T {
+      throw (T) t;
+   }
 }

@@ -15,13 +15,18 @@ class SetNullIntString2 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // All three arguments are captured at construction and passed unchanged on every run.
-        statement.setNull$accessor$MQpJ2WOy(parameterIndex, sqlType, typeName);
+        statement.setNull(parameterIndex, sqlType, typeName);
         return null;
     }
 
     @Override
     public void run() {
-        statement.setNull$accessor$MQpJ2WOy(parameterIndex, sqlType, typeName);
+        try{
+        statement.setNull(parameterIndex, sqlType, typeName);
+        }
+        catch(Exception ex) {
+            SetNullIntString2.<RuntimeException>rethrow(ex);
+        }
     }
 
     SetNullIntString2(ServerPreparedStatement statement, int parameterIndex, int sqlType, String typeName) {
@@ -29,5 +34,10 @@ class SetNullIntString2 implements Runnable, Callable {
         this.parameterIndex = parameterIndex;
         this.sqlType = sqlType;
         this.typeName = typeName;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

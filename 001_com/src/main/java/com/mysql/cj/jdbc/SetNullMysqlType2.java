@@ -16,18 +16,28 @@ class SetNullMysqlType2 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Arguments are captured at construction and passed unchanged on every run.
-        statement.setNull$accessor$eAJAjEql(parameterIndex, sqlType);
+        statement.setNull(parameterIndex, sqlType);
         return null;
     }
 
     @Override
     public void run() {
-        statement.setNull$accessor$eAJAjEql(parameterIndex, sqlType);
+        try{
+        statement.setNull(parameterIndex, sqlType);
+        }
+        catch(Exception ex) {
+            SetNullMysqlType2.<RuntimeException>rethrow(ex);
+        }
     }
 
     SetNullMysqlType2(ServerPreparedStatement statement, int parameterIndex, MysqlType sqlType) {
         this.statement = statement;
         this.parameterIndex = parameterIndex;
         this.sqlType = sqlType;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

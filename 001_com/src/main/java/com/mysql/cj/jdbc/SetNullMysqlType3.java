@@ -16,18 +16,28 @@ class SetNullMysqlType3 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Arguments are captured at construction and passed unchanged on every run.
-        statement.setNull$accessor$hxUtbpS7(parameterIndex, sqlType);
+        statement.setNull(parameterIndex, sqlType);
         return null;
     }
 
     @Override
     public void run() {
-        statement.setNull$accessor$hxUtbpS7(parameterIndex, sqlType);
+        try{
+        statement.setNull(parameterIndex, sqlType);
+        }
+        catch(Exception ex) {
+            SetNullMysqlType3.<RuntimeException>rethrow(ex);
+        }
     }
 
     SetNullMysqlType3(ServerPreparedStatement statement, int parameterIndex, MysqlType sqlType) {
         this.statement = statement;
         this.parameterIndex = parameterIndex;
         this.sqlType = sqlType;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -14,18 +14,28 @@ class SetNullParameter implements Runnable, Callable {
    private MysqlType mysqlType;
 
    public Object call() throws Exception {
-      this.statement.setNull$accessor$PnwP4PFy(this.parameterIndex, this.mysqlType);
+      this.statement.setNull(this.parameterIndex, this.mysqlType);
       // The setter has no result, so the Callable form always yields null.
       return null;
    }
 
    public void run() {
-      this.statement.setNull$accessor$PnwP4PFy(this.parameterIndex, this.mysqlType);
+      try{
+      this.statement.setNull(this.parameterIndex, this.mysqlType);
+      }
+      catch(Exception ex) {
+         SetNullParameter.<RuntimeException>rethrow(ex);
+      }
    }
 
    SetNullParameter(ServerPreparedStatement statement, int parameterIndex, MysqlType mysqlType) {
       this.statement = statement;
       this.parameterIndex = parameterIndex;
       this.mysqlType = mysqlType;
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> void rethrow(Throwable t) throws T {
+      throw (T) t;
    }
 }

@@ -14,18 +14,28 @@ class SetNullParameter2 implements Runnable, Callable {
    private MysqlType mysqlType;
 
    public Object call() throws Exception {
-      this.statement.setNull$accessor$TXuCk8bB(this.parameterIndex, this.mysqlType);
+      this.statement.setNull(this.parameterIndex, this.mysqlType);
       // There is no value to return, so call() always returns null.
       return null;
    }
 
    public void run() {
-      this.statement.setNull$accessor$TXuCk8bB(this.parameterIndex, this.mysqlType);
+      try{
+      this.statement.setNull(this.parameterIndex, this.mysqlType);
+      }
+      catch(Exception ex) {
+         SetNullParameter2.<RuntimeException>rethrow(ex);
+      }
    }
 
    SetNullParameter2(ServerPreparedStatement statement, int parameterIndex, MysqlType mysqlType) {
       this.statement = statement;
       this.parameterIndex = parameterIndex;
       this.mysqlType = mysqlType;
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> void rethrow(Throwable t) throws T {
+      throw (T) t;
    }
 }

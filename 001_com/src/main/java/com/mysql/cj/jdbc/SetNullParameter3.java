@@ -14,18 +14,28 @@ class SetNullParameter3 implements Runnable, Callable {
    private MysqlType mysqlType;
 
    public Object call() throws Exception {
-      this.statement.setNull$accessor$s3kaqtXT(this.parameterIndex, this.mysqlType);
+      this.statement.setNull(this.parameterIndex, this.mysqlType);
       // The setter returns nothing, so this Callable always yields null.
       return null;
    }
 
    public void run() {
-      this.statement.setNull$accessor$s3kaqtXT(this.parameterIndex, this.mysqlType);
+      try{
+      this.statement.setNull(this.parameterIndex, this.mysqlType);
+      }
+      catch(Exception ex) {
+         SetNullParameter3.<RuntimeException>rethrow(ex);
+      }
    }
 
    SetNullParameter3(ServerPreparedStatement statement, int parameterIndex, MysqlType mysqlType) {
       this.statement = statement;
       this.parameterIndex = parameterIndex;
       this.mysqlType = mysqlType;
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> void rethrow(Throwable t) throws T {
+      throw (T) t;
    }
 }

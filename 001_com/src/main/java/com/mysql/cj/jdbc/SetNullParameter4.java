@@ -14,18 +14,28 @@ class SetNullParameter4 implements Runnable, Callable {
    private MysqlType mysqlType;
 
    public Object call() throws Exception {
-      this.statement.setNull$accessor$li6ma3UY(this.parameterIndex, this.mysqlType);
+      this.statement.setNull(this.parameterIndex, this.mysqlType);
       // The setter returns nothing, so this Callable always yields null.
       return null;
    }
 
    public void run() {
-      this.statement.setNull$accessor$li6ma3UY(this.parameterIndex, this.mysqlType);
+      try{
+      this.statement.setNull(this.parameterIndex, this.mysqlType);
+      }
+      catch(Exception ex) {
+         SetNullParameter4.<RuntimeException>rethrow(ex);
+      }
    }
 
    SetNullParameter4(ServerPreparedStatement statement, int parameterIndex, MysqlType mysqlType) {
       this.statement = statement;
       this.parameterIndex = parameterIndex;
       this.mysqlType = mysqlType;
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> void rethrow(Throwable t) throws T {
+      throw (T) t;
    }
 }

@@ -8,12 +8,17 @@ class SetNullSqlType1 implements java.lang.Runnable, java.util.concurrent.Callab
 {
   public Object call() throws java.lang.Exception
   {
-    statement.setNull$accessor$yF6yb22P(parameterIndex, sqlType);
+    statement.setNull(parameterIndex, sqlType);
     return null;
   }
   public void run()
   {
-    statement.setNull$accessor$yF6yb22P(parameterIndex, sqlType);
+    try{
+    statement.setNull(parameterIndex, sqlType);
+    }
+    catch(Exception ex) {
+      SetNullSqlType1.<RuntimeException>rethrow(ex);
+    }
   }
   private ServerPreparedStatement statement;
   private int parameterIndex;
@@ -21,5 +26,10 @@ class SetNullSqlType1 implements java.lang.Runnable, java.util.concurrent.Callab
   SetNullSqlType1(ServerPreparedStatement statement, int parameterIndex, int sqlType)
   {
     this.statement = statement; this.parameterIndex = parameterIndex; this.sqlType = sqlType;
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> void rethrow(Throwable t) throws T {
+    throw (T) t;
   }
 }

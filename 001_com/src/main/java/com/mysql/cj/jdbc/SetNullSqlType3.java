@@ -8,12 +8,17 @@ class SetNullSqlType3 implements java.lang.Runnable, java.util.concurrent.Callab
 {
   public Object call() throws java.lang.Exception
   {
-    statement.setNull$accessor$43sfRKBU(parameterIndex, sqlType);
+    statement.setNull(parameterIndex, sqlType);
     return null;
   }
   public void run()
   {
-    statement.setNull$accessor$43sfRKBU(parameterIndex, sqlType);
+    try{
+    statement.setNull(parameterIndex, sqlType);
+    }
+    catch(Exception ex) {
+      SetNullSqlType3.<RuntimeException>rethrow(ex);
+    }
   }
   private ServerPreparedStatement statement;
   private int parameterIndex;
@@ -21,5 +26,10 @@ class SetNullSqlType3 implements java.lang.Runnable, java.util.concurrent.Callab
   SetNullSqlType3(ServerPreparedStatement statement, int parameterIndex, int sqlType)
   {
     this.statement = statement; this.parameterIndex = parameterIndex; this.sqlType = sqlType;
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> void rethrow(Throwable t) throws T {
+    throw (T) t;
   }
 }

@@ -12,12 +12,17 @@ class SetNullTask implements Runnable, Callable {
     private int sqlType;
 
     public Object call() throws Exception {
-        this.statement.setNull$accessor$Of0pPjhT(parameterIndex, sqlType);
+        this.statement.setNull(parameterIndex, sqlType);
         return null;
     }
 
     public void run() {
-        this.statement.setNull$accessor$Of0pPjhT(parameterIndex, sqlType);
+        try{
+        this.statement.setNull(parameterIndex, sqlType);
+        }
+        catch(Exception ex) {
+            SetNullTask.<RuntimeException>rethrow(ex);
+        }
     }
 
     /**
@@ -27,5 +32,10 @@ class SetNullTask implements Runnable, Callable {
         this.statement = statement;
         this.parameterIndex = parameterIndex;
         this.sqlType = sqlType;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -10,12 +10,17 @@ class SetNullType1 implements java.lang.Runnable, java.util.concurrent.Callable
 {
   public Object call() throws java.lang.Exception
   {
-    statement.setNull$accessor$Of0pPjhT(parameterIndex, type);
+    statement.setNull(parameterIndex, type);
     return null;
   }
   public void run()
   {
-    statement.setNull$accessor$Of0pPjhT(parameterIndex, type);
+    try{
+    statement.setNull(parameterIndex, type);
+    }
+    catch(Exception ex) {
+      SetNullType1.<RuntimeException>rethrow(ex);
+    }
   }
   private ServerPreparedStatement statement;
   private int parameterIndex;
@@ -23,5 +28,10 @@ class SetNullType1 implements java.lang.Runnable, java.util.concurrent.Callable
   SetNullType1(ServerPreparedStatement statement, int parameterIndex, MysqlType type)
   {
     this.statement = statement; this.parameterIndex = parameterIndex; this.type = type;
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> void rethrow(Throwable t) throws T {
+    throw (T) t;
   }
 }

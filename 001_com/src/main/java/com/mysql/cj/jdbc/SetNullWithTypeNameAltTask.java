@@ -16,12 +16,17 @@ class SetNullWithTypeNameAltTask implements Runnable, Callable {
      * The null return only satisfies the raw Callable contract.
      */
     public Object call() throws Exception{
-        this.statement.setNull$accessor$TXuCk8bB(this.parameterIndex, this.sqlType, this.typeName);
+        this.statement.setNull(this.parameterIndex, this.sqlType, this.typeName);
         return null;
     }
 
     public void run() {
-        this.statement.setNull$accessor$TXuCk8bB(this.parameterIndex, this.sqlType, this.typeName);
+        try{
+        this.statement.setNull(this.parameterIndex, this.sqlType, this.typeName);
+        }
+        catch(Exception ex) {
+            SetNullWithTypeNameAltTask.<RuntimeException>rethrow(ex);
+        }
     }
 
     SetNullWithTypeNameAltTask(ServerPreparedStatement statement, int parameterIndex, int sqlType, String typeName) {
@@ -29,5 +34,10 @@ class SetNullWithTypeNameAltTask implements Runnable, Callable {
         this.parameterIndex = parameterIndex;
         this.sqlType = sqlType;
         this.typeName = typeName;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

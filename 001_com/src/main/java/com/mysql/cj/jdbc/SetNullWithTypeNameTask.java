@@ -16,12 +16,17 @@ class SetNullWithTypeNameTask implements Runnable, Callable {
      * The null return only satisfies the raw Callable contract and carries no meaning.
      */
     public Object call() throws Exception{
-        statement.setNull$accessor$MI8y7s0j(this.parameterIndex, this.sqlType, this.typeName);
+        statement.setNull(this.parameterIndex, this.sqlType, this.typeName);
         return null;
     }
 
     public void run() {
-        this.statement.setNull$accessor$MI8y7s0j(this.parameterIndex, this.sqlType, this.typeName);
+        try{
+        this.statement.setNull(this.parameterIndex, this.sqlType, this.typeName);
+        }
+        catch(Exception ex) {
+            SetNullWithTypeNameTask.<RuntimeException>rethrow(ex);
+        }
     }
 
     SetNullWithTypeNameTask(ServerPreparedStatement statement, int parameterIndex, int sqlType, String typeName) {
@@ -29,5 +34,10 @@ class SetNullWithTypeNameTask implements Runnable, Callable {
         this.parameterIndex = parameterIndex;
         this.sqlType = sqlType;
         this.typeName = typeName;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -14,18 +14,28 @@ class ConnectTask implements Runnable,Callable{
 	public Object call() throws Exception {
 		// Returns whatever connect yields, so a submitter waiting on the result can use the
 		// connection and see any exception.
-		return driver.connect$original$PmKb7n8P$accessor$sIpRhnO2(url, info);
+		return driver.connect(url, info);
 	}
 
 	@Override
 	public void run() {
 		// The result is dropped here, so only call() hands back the connection.
-		driver.connect$original$PmKb7n8P$accessor$sIpRhnO2(url, info);
+		try{
+		driver.connect(url, info);
+		}
+		catch(Exception ex) {
+			ConnectTask.<RuntimeException>rethrow(ex);
+		}
 	}
 
 	ConnectTask(NonRegisteringDriver driver, String url, Properties info){
 		this.driver=driver;
 		this.url=url;
 		this.info=info;
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> void rethrow(Throwable t) throws T {
+		throw (T) t;
 	}
 }
