@@ -12,11 +12,11 @@ class AppendCall implements Runnable, Callable{
   private byte[] value;
   
   public Object call() throws Exception {
-    return jedis.append$accessor$H5DkHGMm(key, value);
+    return jedis.append(key, value);
   }
   
   public void run() {
-    jedis.append$accessor$H5DkHGMm(key, value);
+    jedis.append(key, value);
   }
 
   AppendCall(Jedis jedis, byte[] key, byte[] value) {

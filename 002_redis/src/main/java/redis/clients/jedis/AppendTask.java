@@ -13,12 +13,12 @@ class AppendTask implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.append$accessor$cAg5GrcC(key, value);
+		return jedis.append(key, value);
 	}
 
 	@Override
 	public void run() {
-		jedis.append$accessor$cAg5GrcC(key, value);
+		jedis.append(key, value);
 	}
 
 	AppendTask(Jedis jedis, byte[] key, byte[] value) {

@@ -10,12 +10,12 @@ class AskingTask implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.asking$original$fsuGQkbC$accessor$WtnVrM88();
+		return jedis.asking();
 	}
 
 	@Override
 	public void run() {
-		jedis.asking$original$fsuGQkbC$accessor$WtnVrM88();
+		jedis.asking();
 	}
 
 	AskingTask(Jedis jedis) {

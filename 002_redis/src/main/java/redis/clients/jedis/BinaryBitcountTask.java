@@ -12,13 +12,13 @@ class BinaryBitcountTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.bitcount$accessor$QBmlauvp(key);
+        return jedis.bitcount(key);
     }
 
     @Override
     public void run() {
         // Same call as call(), with the count discarded.
-        jedis.bitcount$accessor$QBmlauvp(key);
+        jedis.bitcount(key);
     }
 
     BinaryBitcountTask(Jedis jedis, byte[] key) {

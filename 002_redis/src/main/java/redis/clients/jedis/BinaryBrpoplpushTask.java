@@ -14,12 +14,12 @@ class BinaryBrpoplpushTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.brpoplpush$accessor$Tad1KkLQ(source, destination, timeout);
+        return jedis.brpoplpush(source, destination, timeout);
     }
 
     @Override
     public void run() {
-        jedis.brpoplpush$accessor$Tad1KkLQ(source, destination, timeout);
+        jedis.brpoplpush(source, destination, timeout);
     }
 
     BinaryBrpoplpushTask(Jedis jedis, byte[] source, byte[] destination, int timeout) {

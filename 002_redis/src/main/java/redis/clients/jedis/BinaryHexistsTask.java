@@ -16,7 +16,7 @@ class BinaryHexistsTask implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.hexists$accessor$COsxoOKj(key, field);
+		return jedis.hexists(key, field);
 	}
 
 
@@ -25,7 +25,7 @@ class BinaryHexistsTask implements Runnable, Callable {
 	 */
 	@Override
 	public void run() {
-		jedis.hexists$accessor$COsxoOKj(key, field);
+		jedis.hexists(key, field);
 	}
 
 	BinaryHexistsTask(Jedis jedis, byte[] key, byte[] field) {

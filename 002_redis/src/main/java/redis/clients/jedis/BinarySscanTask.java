@@ -12,12 +12,12 @@ class BinarySscanTask implements Runnable, Callable {
     private ScanParams params;
 
     public Object call() throws Exception {
-        return $this.sscan$accessor$HrvNc8Fk(key, cursor, params);
+        return $this.sscan(key, cursor, params);
     }
 
     public void run() {
         // run discards the reply that call returns.
-        $this.sscan$accessor$HrvNc8Fk(key, cursor, params);
+        $this.sscan(key, cursor, params);
     }
 
     BinarySscanTask(Jedis $this, byte[] key, byte[] cursor, ScanParams params) {

@@ -14,10 +14,10 @@ class BinarySubstrTask implements Runnable, Callable {
 
     public Object call() throws  Exception {
         // Passes start and end unchanged.
-        return jedis.substr$accessor$9pyxNzCe(key,start,end);
+        return jedis.substr(key,start,end);
     }
     public void run() {
-        jedis.substr$accessor$9pyxNzCe(key,start,end);
+        jedis.substr(key,start,end);
     }
 
 

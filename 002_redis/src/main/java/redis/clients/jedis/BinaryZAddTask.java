@@ -13,11 +13,11 @@ class BinaryZAddTask implements Runnable, Callable {
 
     public Object call() throws Exception {
         // The map is read when the task runs, not when it is built.
-        return jedis.zadd$accessor$NV5IgzOt(key, scoreMembers);
+        return jedis.zadd(key, scoreMembers);
     }
 
     public void run() {
-        jedis.zadd$accessor$NV5IgzOt(key, scoreMembers);
+        jedis.zadd(key, scoreMembers);
     }
 
     BinaryZAddTask(Jedis jedis, byte[] key, Map scoreMembers) {

@@ -14,12 +14,12 @@ class BinaryZrangeByScoreRangeTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrangeByScore$accessor$mAx9OP5e(key, min, max);
+        return jedis.zrangeByScore(key, min, max);
     }
 
     @Override
     public void run() {
-        jedis.zrangeByScore$accessor$mAx9OP5e(key, min, max);
+        jedis.zrangeByScore(key, min, max);
     }
 
     BinaryZrangeByScoreRangeTask(Jedis jedis, byte[] key, double min, double max){

@@ -15,13 +15,13 @@ class BinaryZrangeByScoreTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrangeByScore$accessor$NV5IgzOt(key, min, max);
+        return jedis.zrangeByScore(key, min, max);
     }
 
 
     @Override
     public void run() {
-        jedis.zrangeByScore$accessor$NV5IgzOt(key, min, max);
+        jedis.zrangeByScore(key, min, max);
     }
 
     BinaryZrangeByScoreTask(Jedis jedis, byte[] key, double min, double max){

@@ -13,13 +13,13 @@ class BinaryZrevrankTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrevrank$accessor$3GNf4vXn(key, member);
+        return jedis.zrevrank(key, member);
     }
 
     @Override
     public void run() {
         // Same call as call(), with the rank ignored.
-        jedis.zrevrank$accessor$3GNf4vXn(key, member);
+        jedis.zrevrank(key, member);
     }
 
     BinaryZrevrankTask(Jedis jedis, byte[] key, byte[] member) {

@@ -11,12 +11,12 @@ class BitcountBinaryTask implements Runnable, Callable {
 
 	@Override
     public Object call() throws Exception {
-        return this.jedis.bitcount$accessor$eAa3pHBI(this.key);
+        return this.jedis.bitcount(this.key);
 	}
 
 	@Override
     public void run() {
-        this.jedis.bitcount$accessor$eAa3pHBI(this.key);
+        this.jedis.bitcount(this.key);
 	}
 
     BitcountBinaryTask(Jedis jedis, byte[] key){

@@ -14,12 +14,12 @@ class BitcountBytesTask
   public Object call()
     throws Exception
   {
-    return jedis.bitcount$accessor$CVpj87jX(key);
+    return jedis.bitcount(key);
   }
   
   public void run()
   {
-    jedis.bitcount$accessor$CVpj87jX(key);
+    jedis.bitcount(key);
   }
   
   BitcountBytesTask(Jedis jedis, byte[] key)

@@ -13,11 +13,11 @@ class BitcountCall implements Runnable, Callable{
   private long end;
   
   public Object call() throws Exception {
-    return jedis.bitcount$accessor$Tad1KkLQ(key, start, end);
+    return jedis.bitcount(key, start, end);
   }
   
   public void run() {
-    jedis.bitcount$accessor$Tad1KkLQ(key, start, end);
+    jedis.bitcount(key, start, end);
   }
 
   BitcountCall(Jedis jedis, byte[] key, long start, long end) {

@@ -16,11 +16,11 @@ class BitcountRangeCall implements Runnable, Callable {
   private long end;
 
   public Object call() throws Exception {
-    return jedis.bitcount$accessor$laN0m0hX(key, start, end);
+    return jedis.bitcount(key, start, end);
   }
 
   public void run() {
-    jedis.bitcount$accessor$laN0m0hX(key, start, end);
+    jedis.bitcount(key, start, end);
   }
 
   BitcountRangeCall(Jedis jedis, byte[] key, long start, long end) {

@@ -15,13 +15,13 @@ class BitcountRangeTask implements Runnable,Callable{
 
     @Override
     public Object call() throws Exception {
-        return jedis.bitcount$accessor$eAa3pHBI(key,start,end);
+        return jedis.bitcount(key,start,end);
     }
 
     @Override
     public void run() {
         // run discards the bit count, so only call returns it.
-        jedis.bitcount$accessor$eAa3pHBI(key,start,end);
+        jedis.bitcount(key,start,end);
     }
 
     BitcountRangeTask(Jedis jedis, byte[] key, long start, long end) {

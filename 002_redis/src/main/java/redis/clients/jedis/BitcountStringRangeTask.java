@@ -16,11 +16,11 @@ class BitcountStringRangeTask implements Runnable, Callable {
 	private long end;
 
 	public Object call() throws Exception {
-		return jedis.bitcount$original$dGMfeyiT$accessor$iVFR3cEV(key, start, end);
+		return jedis.bitcount(key, start, end);
 	}
 
 	public void run() {
-		jedis.bitcount$original$dGMfeyiT$accessor$iVFR3cEV(key, start, end);
+		jedis.bitcount(key, start, end);
 	}
 
 	BitcountStringRangeTask(Jedis jedis, String key, long start, long end) {

@@ -12,11 +12,11 @@ class BitcountStringTask implements Runnable, Callable {
 	private String key;
 
 	public Object call() throws Exception {
-		return jedis.bitcount$original$XFkEIb5b$accessor$AaUuHGes(key);
+		return jedis.bitcount(key);
 	}
 
 	public void run() {
-		jedis.bitcount$original$XFkEIb5b$accessor$AaUuHGes(key);
+		jedis.bitcount(key);
 	}
 
 	BitcountStringTask(Jedis jedis, String key) {

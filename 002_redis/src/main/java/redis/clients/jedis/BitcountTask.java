@@ -11,12 +11,12 @@ class BitcountTask implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.bitcount$accessor$hef2zBNi(key);
+		return jedis.bitcount(key);
 	}
 
 	@Override
 	public void run() {
-		jedis.bitcount$accessor$hef2zBNi(key);
+		jedis.bitcount(key);
 	}
 
 	BitcountTask(Jedis jedis, byte[] key) {

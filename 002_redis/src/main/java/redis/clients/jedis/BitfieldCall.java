@@ -12,14 +12,14 @@ class BitfieldCall implements Runnable, Callable{
   private byte[][] arguments;
   
   public Object call() throws Exception {
-    return jedis.bitfield$accessor$dXgCY9Fn(key, arguments);
+    return jedis.bitfield(key, arguments);
   }
   
   /**
    * Performs the operations and discards the reply.
    */
   public void run() {
-    jedis.bitfield$accessor$dXgCY9Fn(key, arguments);
+    jedis.bitfield(key, arguments);
   }
 
   BitfieldCall(Jedis jedis, byte[] key, byte[][] arguments) {

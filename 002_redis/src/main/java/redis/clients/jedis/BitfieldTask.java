@@ -17,7 +17,7 @@ class BitfieldTask implements Runnable, Callable {
     }
     @Override
     public Object call() throws Exception {
-        return jedis.bitfield$accessor$MVFK2Ntw(key, arguments);
+        return jedis.bitfield(key, arguments);
     }
 
     /**
@@ -25,6 +25,6 @@ class BitfieldTask implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.bitfield$accessor$MVFK2Ntw(key, arguments);
+        jedis.bitfield(key, arguments);
     }
 }

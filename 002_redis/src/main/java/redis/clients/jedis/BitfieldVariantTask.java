@@ -13,12 +13,12 @@ class BitfieldVariantTask implements Runnable,Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.bitfield$original$kYV9LQMR$accessor$mAx9OP5e(key,arguments);
+        return jedis.bitfield(key,arguments);
     }
 
     @Override
     public void run() {
-        jedis.bitfield$original$kYV9LQMR$accessor$mAx9OP5e(key,arguments);
+        jedis.bitfield(key,arguments);
     }
 
     /**

@@ -14,12 +14,12 @@ class BitopBinaryTask implements Runnable, Callable {
     public Object call() throws Exception
     {
         // Passes op, destination and sources in that order, as the constructor received them.
-        return jedis.bitop$accessor$urOxCYbL( op,  destKey,  srcKeys);
+        return jedis.bitop( op,  destKey,  srcKeys);
     }
 
     public void run()
     {
-        jedis.bitop$accessor$urOxCYbL( op,  destKey,  srcKeys);
+        jedis.bitop( op,  destKey,  srcKeys);
     }
     private byte[] destKey;
     private byte[][] srcKeys;

@@ -13,12 +13,12 @@ class BitopBytesTask implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.bitop$accessor$vgBEgrYt(op, destKey, srcKeys);
+		return jedis.bitop(op, destKey, srcKeys);
 	}
 
 	@Override
 	public void run() {
-		jedis.bitop$accessor$vgBEgrYt(op, destKey, srcKeys);
+		jedis.bitop(op, destKey, srcKeys);
 	}
 
 	/**

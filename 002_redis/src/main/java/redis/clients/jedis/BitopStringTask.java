@@ -17,12 +17,12 @@ class BitopStringTask implements Runnable, Callable {
     public Object call() throws Exception
     {
         // Returns whatever the accessor returns; run() makes the same call and drops the result.
-        return jedis.bitop$original$iZnmDy2w$accessor$Nx0XW5oS( op,  destKey,  srcKeys);
+        return jedis.bitop( op,  destKey,  srcKeys);
     }
 
     public void run()
     {
-        jedis.bitop$original$iZnmDy2w$accessor$Nx0XW5oS( op,  destKey,  srcKeys);
+        jedis.bitop( op,  destKey,  srcKeys);
     }
 
     BitopStringTask(Jedis jedis, BitOP op, String destKey, String[] srcKeys){

@@ -16,13 +16,13 @@ private byte[][] srcKeys;
 public Object call() throws Exception{
 
 // srcKeys is held by reference; changes to the array before the task runs affect the operation.
-return jedis.bitop$accessor$voi2cr38(op,destKey,srcKeys);
+return jedis.bitop(op,destKey,srcKeys);
 }
 
 
 public void run(){
    // run discards the returned result.
-   jedis.bitop$accessor$voi2cr38(op,destKey,srcKeys);
+   jedis.bitop(op,destKey,srcKeys);
 }
 BitopTask(Jedis jedis,BitOP op,byte[] destKey,byte[][] srcKeys){
 this.jedis=jedis;

@@ -20,12 +20,12 @@ class BitopTask1 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.bitop$accessor$B3zNHQE5(op, destKey, srcKeys);
+        return jedis.bitop(op, destKey, srcKeys);
     }
 
     @Override
     public void run() {
-        jedis.bitop$accessor$B3zNHQE5(op, destKey, srcKeys);
+        jedis.bitop(op, destKey, srcKeys);
     }
 
     BitopTask1(Jedis jedis, BitOP op, byte[] destKey, byte[][] srcKeys){

@@ -17,12 +17,12 @@ class BitopTask2 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.bitop$original$PLnR00ol$accessor$HrvNc8Fk(op, destKey, srcKeys);
+        return jedis.bitop(op, destKey, srcKeys);
     }
 
     @Override
     public void run() {
-        jedis.bitop$original$PLnR00ol$accessor$HrvNc8Fk(op, destKey, srcKeys);
+        jedis.bitop(op, destKey, srcKeys);
     }
 
     BitopTask2(Jedis jedis, BitOP op, String destKey, String[] srcKeys){

@@ -12,11 +12,11 @@ class BitposAltCall implements Runnable, Callable {
   private boolean value;
 
   public Object call() throws Exception {
-    return jedis.bitpos$original$JauH2YwI$accessor$kCRNvJvS(key,value);
+    return jedis.bitpos(key,value);
   }
 
   public void run() {
-    jedis.bitpos$original$JauH2YwI$accessor$kCRNvJvS(key,value);
+    jedis.bitpos(key,value);
   }
 
   BitposAltCall(Jedis jedis, String key, boolean value){

@@ -12,13 +12,13 @@ class BitposAltTask implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return jedis.bitpos$original$4yX2t6zL$accessor$jwmfCrvM(key, value);
+    return jedis.bitpos(key, value);
   }
 
   @Override
   public void run() {
     // The result is dropped; use call() to read it.
-    jedis.bitpos$original$4yX2t6zL$accessor$jwmfCrvM(key, value);
+    jedis.bitpos(key, value);
   }
 
   BitposAltTask(Jedis jedis, String key, boolean value) {

@@ -14,11 +14,11 @@ class BitposAlternateTask implements Runnable, Callable {
   private BitPosParams params;
   
   public Object call() throws Exception {
-    return jedis.bitpos$accessor$FCGMnci2(key, value, params);
+    return jedis.bitpos(key, value, params);
   }
 
   public void run() {
-    jedis.bitpos$accessor$FCGMnci2(key, value, params);
+    jedis.bitpos(key, value, params);
   }
 
   BitposAlternateTask(Jedis jedis, byte[] key, boolean value, BitPosParams params) {

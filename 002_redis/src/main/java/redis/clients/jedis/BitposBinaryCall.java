@@ -12,11 +12,11 @@ class BitposBinaryCall implements Runnable, Callable {
   private boolean value;
 
   public Object call() throws Exception {
-    return jedis.bitpos$accessor$i1Wu24Q2(key,value);
+    return jedis.bitpos(key,value);
   }
 
   public void run() {
-    jedis.bitpos$accessor$i1Wu24Q2(key,value);
+    jedis.bitpos(key,value);
   }
 
   BitposBinaryCall(Jedis jedis, byte[] key, boolean value){

@@ -13,12 +13,12 @@ class BitposCall implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.bitpos$original$NVDcUWe3$accessor$1hCGYLXa( key, value );
+        return jedis.bitpos( key, value );
     }
 
     @Override
     public void run() {
-        jedis.bitpos$original$NVDcUWe3$accessor$1hCGYLXa( key, value );
+        jedis.bitpos( key, value );
     }
 
     BitposCall( Jedis jedis, String key, boolean value ) {

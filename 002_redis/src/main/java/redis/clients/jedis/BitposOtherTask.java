@@ -15,12 +15,12 @@ class BitposOtherTask implements Runnable, Callable {
     public Object call() throws Exception
     {
         // Forwards key, value and params in constructor order.
-        return jedis.bitpos$accessor$Mxg9Cb3I( key,  value,  params);
+        return jedis.bitpos( key,  value,  params);
     }
 
     public void run()
     {
-        jedis.bitpos$accessor$Mxg9Cb3I( key,  value,  params);
+        jedis.bitpos( key,  value,  params);
     }
 
     BitposOtherTask(Jedis jedis, byte[] key, boolean value, BitPosParams params)

@@ -14,12 +14,12 @@ class BitposParamsTask implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Order key, value, params, matching the accessor.
-        return jedis.bitpos$accessor$jwmfCrvM(key, value, params);
+        return jedis.bitpos(key, value, params);
     }
 
     @Override
     public void run() {
-        jedis.bitpos$accessor$jwmfCrvM(key, value, params);
+        jedis.bitpos(key, value, params);
     }
 
     BitposParamsTask(Jedis jedis, byte[] key, boolean value, BitPosParams params){

@@ -10,12 +10,12 @@ class BitposStringTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.bitpos$original$y5R6CCOD$accessor$MzKSXf67(key, value, params);
+        return jedis.bitpos(key, value, params);
     }
 
     @Override
     public void run() {
-        jedis.bitpos$original$y5R6CCOD$accessor$MzKSXf67(key, value, params);
+        jedis.bitpos(key, value, params);
     }
 
     private Jedis jedis;

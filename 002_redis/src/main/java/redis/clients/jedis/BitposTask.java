@@ -13,12 +13,12 @@ class BitposTask implements Runnable,Callable {
 	private boolean value;
 
 	 public Object call() throws Exception {
-	 return jedis.bitpos$original$HOrDY0Eu$accessor$dXgCY9Fn(key,
+	 return jedis.bitpos(key,
 			value);
 	}
 
 	 public void run() {
-		jedis.bitpos$original$HOrDY0Eu$accessor$dXgCY9Fn(key,
+		jedis.bitpos(key,
 			value);
 		}
 

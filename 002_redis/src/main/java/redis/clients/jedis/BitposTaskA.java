@@ -13,7 +13,7 @@ class BitposTaskA implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.bitpos$original$Sh9faIGk$accessor$H5DkHGMm(key, value);
+        return jedis.bitpos(key, value);
     }
 
     /**
@@ -21,7 +21,7 @@ class BitposTaskA implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.bitpos$original$Sh9faIGk$accessor$H5DkHGMm(key, value);
+        jedis.bitpos(key, value);
     }
 
     BitposTaskA(Jedis jedis, String key, boolean value) {

@@ -13,7 +13,7 @@ class BitposTaskB implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.bitpos$original$Cj6qqQoa$accessor$xBEbOi8Q(key, value);
+        return jedis.bitpos(key, value);
     }
 
     /**
@@ -21,7 +21,7 @@ class BitposTaskB implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.bitpos$original$Cj6qqQoa$accessor$xBEbOi8Q(key, value);
+        jedis.bitpos(key, value);
     }
 
     BitposTaskB(Jedis jedis, String key, boolean value) {

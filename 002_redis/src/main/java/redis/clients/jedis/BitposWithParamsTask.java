@@ -14,12 +14,12 @@ class BitposWithParamsTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.bitpos$original$67O293gB$accessor$INHt2VgO(key, value, params);
+        return jedis.bitpos(key, value, params);
     }
     @Override
     public void run() {
         // The reply is dropped; only call() hands back the position.
-        jedis.bitpos$original$67O293gB$accessor$INHt2VgO(key, value, params);
+        jedis.bitpos(key, value, params);
     }
     BitposWithParamsTask(Jedis jedis, String key, boolean value, BitPosParams params) {
 

@@ -12,12 +12,12 @@ class BlpopCall implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.blpop$accessor$TMnPCaCI( timeout, keys );
+        return jedis.blpop( timeout, keys );
     }
 
     @Override
     public void run() {
-        jedis.blpop$accessor$TMnPCaCI( timeout, keys );
+        jedis.blpop( timeout, keys );
     }
 
     /**

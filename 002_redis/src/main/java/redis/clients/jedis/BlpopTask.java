@@ -15,13 +15,13 @@ class BlpopTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception{
-        return jedis.blpop$original$4Y00U3nw$accessor$jW0S8muM(timeout,key);
+        return jedis.blpop(timeout,key);
     }
 
     @Override
     public void run() {
         // Blocks like call() but discards the popped value.
-        jedis.blpop$original$4Y00U3nw$accessor$jW0S8muM(timeout,key);
+        jedis.blpop(timeout,key);
     }
 
     BlpopTask(Jedis jedis, int timeout, String key){

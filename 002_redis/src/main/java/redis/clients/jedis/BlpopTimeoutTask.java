@@ -13,12 +13,12 @@ class BlpopTimeoutTask implements Runnable, Callable {
 	private String key;
 	@Override
 	public Object call() throws Exception {
-		return jedis.blpop$original$iIXeGvN1$accessor$urOxCYbL(timeout, key);
+		return jedis.blpop(timeout, key);
 	}
 
 	@Override
 	public void run() {
-		 jedis.blpop$original$iIXeGvN1$accessor$urOxCYbL(timeout, key);
+		 jedis.blpop(timeout, key);
 	}
 	
 	BlpopTimeoutTask( Jedis jedis,int timeout,String key){

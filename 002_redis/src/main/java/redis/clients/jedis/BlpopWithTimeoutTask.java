@@ -12,11 +12,11 @@ class BlpopWithTimeoutTask implements Runnable, Callable{
     private byte[][] keys;
 
 	public Object call() throws Exception{
-		return jedis.blpop$accessor$4qvRnOhM(timeout, keys);
+		return jedis.blpop(timeout, keys);
 	}
 
 	public void run(){
-		jedis.blpop$accessor$4qvRnOhM(timeout, keys);
+		jedis.blpop(timeout, keys);
 	}
 
 	BlpopWithTimeoutTask(Jedis jedis, int timeout, byte[][] keys ){

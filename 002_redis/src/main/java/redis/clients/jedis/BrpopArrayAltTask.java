@@ -12,11 +12,11 @@ class BrpopArrayAltTask implements Runnable, Callable {
 	private String[] keys;
 
 	public Object call() throws Exception {
-		return jedis.brpop$original$NVDcUWe3$accessor$1hCGYLXa(timeout, keys);
+		return jedis.brpop(timeout, keys);
 	}
 
 	public void run() {
-		jedis.brpop$original$NVDcUWe3$accessor$1hCGYLXa(timeout, keys);
+		jedis.brpop(timeout, keys);
 	}
 
 	BrpopArrayAltTask(Jedis jedis, int timeout, String[] keys) {

@@ -12,11 +12,11 @@ class BrpopArrayTask implements Runnable, Callable {
 	private String[] keys;
 
 	public Object call() throws Exception {
-		return jedis.brpop$original$FzYGCtWh$accessor$BBz8mDos(timeout, keys);
+		return jedis.brpop(timeout, keys);
 	}
 
 	public void run() {
-		jedis.brpop$original$FzYGCtWh$accessor$BBz8mDos(timeout, keys);
+		jedis.brpop(timeout, keys);
 	}
 
 	BrpopArrayTask(Jedis jedis, int timeout, String[] keys) {

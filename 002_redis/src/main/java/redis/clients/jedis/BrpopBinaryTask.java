@@ -14,12 +14,12 @@ class BrpopBinaryTask implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.brpop$accessor$TDFkC1pg(args);
+		return jedis.brpop(args);
 	}
 
 	@Override
 	public void run() {
-		jedis.brpop$accessor$TDFkC1pg(args);
+		jedis.brpop(args);
 	}
 
 	BrpopBinaryTask(Jedis jedis, byte[][] args) {

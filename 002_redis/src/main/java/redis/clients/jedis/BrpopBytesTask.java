@@ -15,14 +15,14 @@ class BrpopBytesTask implements Runnable, Callable
 	@Override
 	public Object call() throws Exception
 	{
-		return jedis.brpop$accessor$OCUO9iEO(args);
+		return jedis.brpop(args);
 	}
 
 	@Override
 	public void run()
 	{
 		// Runs the call and drops the reply.
-		jedis.brpop$accessor$OCUO9iEO(args);
+		jedis.brpop(args);
 	}
 
 	BrpopBytesTask(Jedis jedis,byte[][] args)

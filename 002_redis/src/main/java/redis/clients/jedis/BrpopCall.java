@@ -10,11 +10,11 @@ class BrpopCall implements Runnable, Callable {
   private byte[][] args;
 
   public Object call() throws Exception {
-    return jedis.brpop$accessor$MzKSXf67(args);
+    return jedis.brpop(args);
   }
 
   public void run() {
-    jedis.brpop$accessor$MzKSXf67(args);
+    jedis.brpop(args);
   }
 
   BrpopCall(Jedis jedis, byte[][] args){

@@ -11,10 +11,10 @@ class BrpopKeysTask implements Runnable, Callable
      private String[] keys;
      public Object call() throws Exception {
     	// call returns the popped reply, while run drops it.
-    	return jedis.brpop$original$NVDcUWe3$accessor$1hCGYLXa(this.keys);
+    	return jedis.brpop(this.keys);
     }
 	public void run() {
-	    jedis.brpop$original$NVDcUWe3$accessor$1hCGYLXa(this.keys);
+	    jedis.brpop(this.keys);
 	}
     BrpopKeysTask(Jedis jedis,String[] keys)
     {

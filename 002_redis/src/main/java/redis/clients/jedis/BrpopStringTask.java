@@ -12,11 +12,11 @@ class BrpopStringTask implements Runnable, Callable {
 	private String key;
 
 	public Object call() throws Exception {
-		return jedis.brpop$original$onEP1kUb$accessor$1OuZLvaB(timeout, key);
+		return jedis.brpop(timeout, key);
 	}
 
 	public void run() {
-		jedis.brpop$original$onEP1kUb$accessor$1OuZLvaB(timeout, key);
+		jedis.brpop(timeout, key);
 	}
 
 	BrpopStringTask(Jedis jedis, int timeout, String key) {

@@ -10,12 +10,12 @@ class BrpopStringsTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.brpop$original$ZXKt8nes$accessor$Tad1KkLQ(keys);
+        return jedis.brpop(keys);
     }
 
     @Override
     public void run() {
-        jedis.brpop$original$ZXKt8nes$accessor$Tad1KkLQ(keys);
+        jedis.brpop(keys);
     }
 
     private Jedis jedis;

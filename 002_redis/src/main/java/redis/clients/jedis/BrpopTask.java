@@ -13,12 +13,12 @@ class BrpopTask implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the accessor's result; exceptions pass through to the caller.
-        return jedis.brpop$original$jE1ADalX$accessor$Y3UtB5rm(args);
+        return jedis.brpop(args);
     }
 
     @Override
     public void run() {
-        jedis.brpop$original$jE1ADalX$accessor$Y3UtB5rm(args);
+        jedis.brpop(args);
     }
 
     BrpopTask(Jedis jedis, String[] args) {

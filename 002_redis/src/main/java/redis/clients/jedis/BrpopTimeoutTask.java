@@ -11,12 +11,12 @@ class BrpopTimeoutTask implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // timeout is passed before keys, matching the accessor's parameter order.
-        return jedis.brpop$original$Yr4oqt0x$accessor$9pyxNzCe(timeout, keys);
+        return jedis.brpop(timeout, keys);
     }
 
     @Override
     public void run() {
-        jedis.brpop$original$Yr4oqt0x$accessor$9pyxNzCe(timeout, keys);
+        jedis.brpop(timeout, keys);
     }
 
     /**

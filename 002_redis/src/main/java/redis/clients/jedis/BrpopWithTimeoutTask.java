@@ -14,12 +14,12 @@ class BrpopWithTimeoutTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.brpop$original$NjFNXKY0$accessor$NoQlyuwE(timeout,key);
+        return jedis.brpop(timeout,key);
     }
 
     @Override
     public void run() {
-        jedis.brpop$original$NjFNXKY0$accessor$NoQlyuwE(timeout,key);
+        jedis.brpop(timeout,key);
     }
 
     /**

@@ -22,11 +22,11 @@ class BrpoplpushSecondTask implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return jedis.brpoplpush$accessor$PjsOtyrG(srcKey, dstKey, timeout);
+    return jedis.brpoplpush(srcKey, dstKey, timeout);
   }
 
   @Override
   public void run() {
-    jedis.brpoplpush$accessor$PjsOtyrG(srcKey, dstKey, timeout);
+    jedis.brpoplpush(srcKey, dstKey, timeout);
   }
 }

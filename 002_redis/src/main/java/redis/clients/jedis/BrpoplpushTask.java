@@ -14,12 +14,12 @@ class BrpoplpushTask implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.brpoplpush$accessor$NV5IgzOt(source, destination, timeout);
+		return jedis.brpoplpush(source, destination, timeout);
 	}
 
 	@Override
 	public void run() {
-		jedis.brpoplpush$accessor$NV5IgzOt(source, destination, timeout);
+		jedis.brpoplpush(source, destination, timeout);
 	}
 
 	BrpoplpushTask(Jedis jedis, byte[] source, byte[] destination, int timeout) {

@@ -17,13 +17,13 @@ class ByteKeyBitposTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-		return jedis.bitpos$accessor$GutYBtvi ( key, value, params);
+		return jedis.bitpos ( key, value, params);
     }
 
     @Override
     public void run() {
         // Found position is discarded; call() is needed to read it.
-        jedis.bitpos$accessor$GutYBtvi ( key, value, params);
+        jedis.bitpos ( key, value, params);
     }
 
 

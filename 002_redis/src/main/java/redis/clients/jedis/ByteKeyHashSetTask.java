@@ -16,13 +16,13 @@ class ByteKeyHashSetTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-		return jedis.hset$accessor$GutYBtvi ( key, hash);
+		return jedis.hset ( key, hash);
     }
 
     @Override
     public void run() {
         // Runs the same hset call as call() without returning the reply.
-        jedis.hset$accessor$GutYBtvi ( key, hash);
+        jedis.hset ( key, hash);
     }
 
 

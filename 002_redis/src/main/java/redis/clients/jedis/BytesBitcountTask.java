@@ -18,12 +18,12 @@ class BytesBitcountTask implements Runnable, Callable{
 
 	@Override
 	public Object call() throws Exception {
-		return this.jedis.bitcount$accessor$kgCLYOMk(this.key, this.start, this.end);
+		return this.jedis.bitcount(this.key, this.start, this.end);
 	}
 
 	@Override
 	public void run() {
-		this.jedis.bitcount$accessor$kgCLYOMk(this.key, this.start, this.end);
+		this.jedis.bitcount(this.key, this.start, this.end);
 	}
 
 	BytesBitcountTask(Jedis jedis, byte[] key, long start, long end){

@@ -17,12 +17,12 @@ class BytesLsetTask implements Runnable, Callable{
 
 	@Override
 	public Object call() throws Exception {
-		return this.jedis.lset$accessor$4qvRnOhM(this.key, this.index, this.value);
+		return this.jedis.lset(this.key, this.index, this.value);
 	}
 
 	@Override
 	public void run() {
-		this.jedis.lset$accessor$4qvRnOhM(this.key, this.index, this.value);
+		this.jedis.lset(this.key, this.index, this.value);
 	}
 
 	BytesLsetTask(Jedis jedis, byte[] key, long index, byte[] value){

@@ -18,12 +18,12 @@ this.member = _member;
 private byte[] dstKey ;
 private byte[] member ;
 	public Object call() throws Exception{
-		return jedis.smove$accessor$GutYBtvi(this.srcKey,this.dstKey,this.member);
+		return jedis.smove(this.srcKey,this.dstKey,this.member);
 	}
 
 	public void run(){
 		// This discards the reply, so callers cannot tell whether the member was moved.
-		jedis.smove$accessor$GutYBtvi(this.srcKey,this.dstKey,this.member);
+		jedis.smove(this.srcKey,this.dstKey,this.member);
 	}
 
 }

@@ -19,11 +19,11 @@ private byte[] max ;
 private byte[] min ;
 	public Object call() throws Exception{
 		// Passes max before min, in the order they were captured at construction.
-		return jedis.zrevrangeByLex$accessor$i1Wu24Q2(this.key,this.max,this.min);
+		return jedis.zrevrangeByLex(this.key,this.max,this.min);
 	}
 
 	public void run(){
-		jedis.zrevrangeByLex$accessor$i1Wu24Q2(this.key,this.max,this.min);
+		jedis.zrevrangeByLex(this.key,this.max,this.min);
 	}
 
 }

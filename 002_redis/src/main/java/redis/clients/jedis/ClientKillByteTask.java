@@ -11,11 +11,11 @@ class ClientKillByteTask implements Runnable, Callable {
     private byte[] client;
 
     public Object call() throws Exception {
-        return (jedis.clientKill$accessor$GutYBtvi(client));
+        return (jedis.clientKill(client));
     }
 
     public void run() {
-        jedis.clientKill$accessor$GutYBtvi(client);
+        jedis.clientKill(client);
 
     }
 

@@ -9,12 +9,12 @@ class ClientKillBytesTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.clientKill$accessor$Tad1KkLQ(client);
+        return jedis.clientKill(client);
     }
 
     @Override
     public void run() {
-        jedis.clientKill$accessor$Tad1KkLQ(client);
+        jedis.clientKill(client);
     }
 
     private Jedis jedis;

@@ -15,12 +15,12 @@ class ClientKillParamsTask implements Runnable, Callable
 
   public Object call() throws Exception
   {
-    return jedis.clientKill$accessor$FCGMnci2(params);
+    return jedis.clientKill(params);
   }
 
   public void run()
   {
-    jedis.clientKill$accessor$FCGMnci2(params);
+    jedis.clientKill(params);
   }
 
   ClientKillParamsTask(Jedis jedis, ClientKillParams params)

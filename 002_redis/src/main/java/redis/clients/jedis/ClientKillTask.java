@@ -11,12 +11,12 @@ import redis.clients.jedis.params.ClientKillParams;
 class ClientKillTask implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
-    return jedis.clientKill$accessor$BmnVSOq9(params);
+    return jedis.clientKill(params);
   }
 
   @Override
   public void run() {
-    jedis.clientKill$accessor$BmnVSOq9(params);
+    jedis.clientKill(params);
   }
 
   private Jedis jedis;

@@ -14,11 +14,11 @@ class ClientSetnameBinary implements Runnable,Callable{
 	 * Returns the accessor result; run() discards it.
 	 */
 	public Object call() throws Exception {
-		return jedis.clientSetname$accessor$Y3UtB5rm(name);
+		return jedis.clientSetname(name);
 	}
 
 	public void run() {
-		jedis.clientSetname$accessor$Y3UtB5rm(name);
+		jedis.clientSetname(name);
 	}
 
 	ClientSetnameBinary(Jedis jedis,byte[] name){ 

@@ -13,13 +13,13 @@ class ClientSetnameOriginalAltTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.clientSetname$original$0ldkByEB$accessor$hef2zBNi(name);
+        return jedis.clientSetname(name);
     }
 
     @Override
     public void run() {
         // Same call as call(); the reply is discarded.
-        jedis.clientSetname$original$0ldkByEB$accessor$hef2zBNi(name);
+        jedis.clientSetname(name);
     }
 
     ClientSetnameOriginalAltTask(Jedis jedis, String name) {

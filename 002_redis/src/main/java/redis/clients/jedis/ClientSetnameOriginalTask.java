@@ -13,13 +13,13 @@ class ClientSetnameOriginalTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.clientSetname$original$9vyiFpG4$accessor$voi2cr38(name);
+        return jedis.clientSetname(name);
     }
 
     @Override
     public void run() {
         // Same call as call(); the reply is discarded.
-        jedis.clientSetname$original$9vyiFpG4$accessor$voi2cr38(name);
+        jedis.clientSetname(name);
     }
 
     ClientSetnameOriginalTask(Jedis jedis, String name) {

@@ -19,13 +19,13 @@ class ClusterAddSlotsTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.jedis.clusterAddSlots$original$WxtY2HEq$accessor$BXh50nLm(slots
+        return this.jedis.clusterAddSlots(slots
         );
     }
 
     @Override
     public void run() {
-        this.jedis.clusterAddSlots$original$WxtY2HEq$accessor$BXh50nLm(slots
+        this.jedis.clusterAddSlots(slots
         );
     }
 

@@ -12,12 +12,12 @@ class ClusterCountKeysInSlotTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.clusterCountKeysInSlot$original$XFkEIb5b$accessor$AaUuHGes(slot);
+        return jedis.clusterCountKeysInSlot(slot);
     }
     @Override
     public void run() {
         // The reply is dropped; only call() hands it back.
-        jedis.clusterCountKeysInSlot$original$XFkEIb5b$accessor$AaUuHGes(slot);
+        jedis.clusterCountKeysInSlot(slot);
     }
     ClusterCountKeysInSlotTask(Jedis jedis, int slot) {
 

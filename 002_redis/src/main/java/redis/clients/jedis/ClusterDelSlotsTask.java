@@ -19,13 +19,13 @@ class ClusterDelSlotsTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.jedis.clusterDelSlots$original$lGWChgWr$accessor$6klJW0uw(slots
+        return this.jedis.clusterDelSlots(slots
         );
     }
 
     @Override
     public void run() {
-        this.jedis.clusterDelSlots$original$lGWChgWr$accessor$6klJW0uw(slots
+        this.jedis.clusterDelSlots(slots
         );
     }
 

@@ -12,11 +12,11 @@ class ClusterFailover implements Runnable,Callable{
 	 * Returns the accessor result; run() issues the same command and ignores it.
 	 */
 	public Object call() throws Exception {
-		return jedis.clusterFailover$original$PLnR00ol$accessor$HrvNc8Fk();
+		return jedis.clusterFailover();
 	}
 
 	public void run() {
-		jedis.clusterFailover$original$PLnR00ol$accessor$HrvNc8Fk();
+		jedis.clusterFailover();
 	}
 
 	ClusterFailover(Jedis jedis){ 

@@ -12,7 +12,7 @@ class ClusterFailoverTask implements Runnable, Callable {
     }
     @Override
     public Object call() throws Exception {
-        return jedis.clusterFailover$original$fsuGQkbC$accessor$WtnVrM88();
+        return jedis.clusterFailover();
     }
 
     /**
@@ -20,6 +20,6 @@ class ClusterFailoverTask implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.clusterFailover$original$fsuGQkbC$accessor$WtnVrM88();
+        jedis.clusterFailover();
     }
 }

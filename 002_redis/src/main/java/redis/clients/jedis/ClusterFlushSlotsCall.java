@@ -11,12 +11,12 @@ class ClusterFlushSlotsCall implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.clusterFlushSlots$original$iZnmDy2w$accessor$Nx0XW5oS();
+        return jedis.clusterFlushSlots();
     }
 
     @Override
     public void run() {
-        jedis.clusterFlushSlots$original$iZnmDy2w$accessor$Nx0XW5oS();
+        jedis.clusterFlushSlots();
     }
 
     ClusterFlushSlotsCall( Jedis jedis ) {

@@ -9,11 +9,11 @@ class ClusterFlushSlotsTask implements Runnable, Callable {
     private Jedis jedis;
 
     public Object call() throws Exception {
-        return (jedis.clusterFlushSlots$original$jE1ADalX$accessor$Y3UtB5rm());
+        return (jedis.clusterFlushSlots());
     }
 
     public void run() {
-        jedis.clusterFlushSlots$original$jE1ADalX$accessor$Y3UtB5rm();
+        jedis.clusterFlushSlots();
     }
 
     /**

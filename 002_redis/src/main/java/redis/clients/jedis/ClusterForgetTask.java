@@ -13,7 +13,7 @@ class ClusterForgetTask implements Runnable, Callable {
     
     @Override
     public Object call() throws Exception {
-        return jedis.clusterForget$original$RAWu94hg$accessor$JyAKMwe0(nodeId);
+        return jedis.clusterForget(nodeId);
     }
 
 	/**
@@ -21,7 +21,7 @@ class ClusterForgetTask implements Runnable, Callable {
 	 */
 	@Override
     public void run() {
-        jedis.clusterForget$original$RAWu94hg$accessor$JyAKMwe0(nodeId);
+        jedis.clusterForget(nodeId);
     }
     
     ClusterForgetTask(Jedis jedis, String nodeId) {

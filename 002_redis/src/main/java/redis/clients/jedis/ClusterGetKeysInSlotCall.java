@@ -13,12 +13,12 @@ class ClusterGetKeysInSlotCall implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.clusterGetKeysInSlot$original$kYV9LQMR$accessor$mAx9OP5e( slot, count );
+        return jedis.clusterGetKeysInSlot( slot, count );
     }
 
     @Override
     public void run() {
-        jedis.clusterGetKeysInSlot$original$kYV9LQMR$accessor$mAx9OP5e( slot, count );
+        jedis.clusterGetKeysInSlot( slot, count );
     }
 
     ClusterGetKeysInSlotCall( Jedis jedis, int slot, int count ) {

@@ -14,13 +14,13 @@ private int count;
 public Object call() throws Exception{
 
 // slot and count are passed as given, with no range check in this task.
-return jedis.clusterGetKeysInSlot$original$0o58q6s1$accessor$3GNf4vXn(slot,count);
+return jedis.clusterGetKeysInSlot(slot,count);
 }
 
 
 public void run(){
    // run discards the keys that the command returns.
-   jedis.clusterGetKeysInSlot$original$0o58q6s1$accessor$3GNf4vXn(slot,count);
+   jedis.clusterGetKeysInSlot(slot,count);
 }
 ClusterGetKeysInSlotTask(Jedis jedis,int slot,int count){
 this.jedis=jedis;

@@ -9,11 +9,11 @@ class ClusterInfoCall implements Runnable, Callable {
   private Jedis jedis;
 
   public Object call() throws Exception {
-    return jedis.clusterInfo$original$XFkEIb5b$accessor$AaUuHGes();
+    return jedis.clusterInfo();
   }
 
   public void run() {
-    jedis.clusterInfo$original$XFkEIb5b$accessor$AaUuHGes();
+    jedis.clusterInfo();
   }
 
   ClusterInfoCall(Jedis jedis){

@@ -9,12 +9,12 @@ class ClusterKeySlotStringTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.clusterKeySlot$original$EW3ImsGA$accessor$Mxg9Cb3I(key);
+        return jedis.clusterKeySlot(key);
     }
 
     @Override
     public void run() {
-        jedis.clusterKeySlot$original$EW3ImsGA$accessor$Mxg9Cb3I(key);
+        jedis.clusterKeySlot(key);
     }
 
     private Jedis jedis;

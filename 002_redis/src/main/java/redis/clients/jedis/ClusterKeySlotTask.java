@@ -14,7 +14,7 @@ class ClusterKeySlotTask implements Runnable, Callable {
     }
     @Override
     public Object call() throws Exception {
-        return jedis.clusterKeySlot$original$NjFNXKY0$accessor$NoQlyuwE(key);
+        return jedis.clusterKeySlot(key);
     }
 
     /**
@@ -22,6 +22,6 @@ class ClusterKeySlotTask implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.clusterKeySlot$original$NjFNXKY0$accessor$NoQlyuwE(key);
+        jedis.clusterKeySlot(key);
     }
 }

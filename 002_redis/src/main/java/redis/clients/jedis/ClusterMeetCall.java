@@ -12,11 +12,11 @@ class ClusterMeetCall implements Runnable, Callable{
   private int port;
   
   public Object call() throws Exception {
-    return jedis.clusterMeet$original$XFkEIb5b$accessor$AaUuHGes(ip, port);
+    return jedis.clusterMeet(ip, port);
   }
   
   public void run() {
-    jedis.clusterMeet$original$XFkEIb5b$accessor$AaUuHGes(ip, port);
+    jedis.clusterMeet(ip, port);
   }
 
   ClusterMeetCall(Jedis jedis, String ip, int port) {

@@ -16,13 +16,13 @@ class ClusterNodesOtherTask implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return jedis.clusterNodes$original$LsYIitVC$accessor$gkwegYPN();
+    return jedis.clusterNodes();
   }
 
   @Override
   public void run() {
     // The result is dropped here; only call() returns it.
-    jedis.clusterNodes$original$LsYIitVC$accessor$gkwegYPN();
+    jedis.clusterNodes();
   }
 
   ClusterNodesOtherTask(Jedis jedis) {

@@ -13,7 +13,7 @@ class ClusterNodesTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.clusterNodes$original$Cj6qqQoa$accessor$xBEbOi8Q();
+        return jedis.clusterNodes();
     }
 
     /**
@@ -21,6 +21,6 @@ class ClusterNodesTask implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.clusterNodes$original$Cj6qqQoa$accessor$xBEbOi8Q();
+        jedis.clusterNodes();
     }
 }

@@ -11,14 +11,14 @@ class ClusterReplicateCall implements Runnable, Callable {
   private String nodeId;
 
   public Object call() throws Exception {
-    return jedis.clusterReplicate$original$8IuQc1v6$accessor$FCGMnci2(nodeId);
+    return jedis.clusterReplicate(nodeId);
   }
 
   /**
    * Runs the same call as call() but drops its result.
    */
   public void run() {
-    jedis.clusterReplicate$original$8IuQc1v6$accessor$FCGMnci2(nodeId);
+    jedis.clusterReplicate(nodeId);
   }
 
   ClusterReplicateCall(Jedis jedis, String nodeId){

@@ -11,12 +11,12 @@ class ClusterReplicateTask implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.clusterReplicate$original$ZvJWf9wv$accessor$i1Wu24Q2(nodeId);
+		return jedis.clusterReplicate(nodeId);
 	}
 
 	@Override
 	public void run() {
-		jedis.clusterReplicate$original$ZvJWf9wv$accessor$i1Wu24Q2(nodeId);
+		jedis.clusterReplicate(nodeId);
 	}
 
 	ClusterReplicateTask(Jedis jedis, String nodeId) {

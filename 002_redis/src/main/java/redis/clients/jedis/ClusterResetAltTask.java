@@ -10,14 +10,14 @@ class ClusterResetAltTask implements Runnable, Callable {
     private ClusterReset reset;
 
     public Object call() throws Exception {
-        return jedis.clusterReset$original$osrAJNIm$accessor$cAg5GrcC(reset);
+        return jedis.clusterReset(reset);
     }
 
     /**
      * Same reset as call; the reply is dropped.
      */
     public void run() {
-        jedis.clusterReset$original$osrAJNIm$accessor$cAg5GrcC(reset);
+        jedis.clusterReset(reset);
     }
 
     ClusterResetAltTask(Jedis jedis, ClusterReset reset) {

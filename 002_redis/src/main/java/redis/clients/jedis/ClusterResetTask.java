@@ -13,12 +13,12 @@ class ClusterResetTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.clusterReset$original$pBotD0gf$accessor$d9J8oVcn(reset);
+        return jedis.clusterReset(reset);
     }
 
     @Override
     public void run() {
-        jedis.clusterReset$original$pBotD0gf$accessor$d9J8oVcn(reset);
+        jedis.clusterReset(reset);
     }
 
     ClusterResetTask(Jedis jedis, ClusterReset reset){

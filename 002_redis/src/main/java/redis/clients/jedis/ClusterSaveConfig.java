@@ -12,11 +12,11 @@ class ClusterSaveConfig implements Runnable,Callable{
 	 * Returns the accessor result; run() ignores it.
 	 */
 	public Object call() throws Exception {
-		return jedis.clusterSaveConfig$original$fsuGQkbC$accessor$WtnVrM88();
+		return jedis.clusterSaveConfig();
 	}
 
 	public void run() {
-		jedis.clusterSaveConfig$original$fsuGQkbC$accessor$WtnVrM88();
+		jedis.clusterSaveConfig();
 	}
 
 	ClusterSaveConfig(Jedis jedis){ 

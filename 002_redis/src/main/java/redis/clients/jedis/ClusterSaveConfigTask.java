@@ -12,13 +12,13 @@ class ClusterSaveConfigTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception{
-        return jedis.clusterSaveConfig$original$Lh5zkX7P$accessor$RirUnAQm();
+        return jedis.clusterSaveConfig();
     }
 
     @Override
     public void run() {
         // The status reply is discarded.
-        jedis.clusterSaveConfig$original$Lh5zkX7P$accessor$RirUnAQm();
+        jedis.clusterSaveConfig();
     }
 
     ClusterSaveConfigTask(Jedis jedis){

@@ -13,11 +13,11 @@ class ClusterSetSlotImportingCall implements Runnable, Callable {
   private String nodeId;
 
   public Object call() throws Exception {
-    return jedis.clusterSetSlotImporting$original$8IuQc1v6$accessor$FCGMnci2(slot, nodeId);
+    return jedis.clusterSetSlotImporting(slot, nodeId);
   }
 
   public void run() {
-    jedis.clusterSetSlotImporting$original$8IuQc1v6$accessor$FCGMnci2(slot, nodeId);
+    jedis.clusterSetSlotImporting(slot, nodeId);
   }
 
   ClusterSetSlotImportingCall(Jedis jedis, int slot, String nodeId) {

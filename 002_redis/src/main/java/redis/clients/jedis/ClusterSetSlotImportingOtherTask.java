@@ -14,13 +14,13 @@ private String nodeId;
 public Object call() throws Exception{
 
 // This uses the other accessor for clusterSetSlotImporting; the two tasks are not interchangeable.
-return jedis.clusterSetSlotImporting$original$tnNov7uc$accessor$jfI0k5R0(slot,nodeId);
+return jedis.clusterSetSlotImporting(slot,nodeId);
 }
 
 
 public void run(){
    // run discards the reply.
-   jedis.clusterSetSlotImporting$original$tnNov7uc$accessor$jfI0k5R0(slot,nodeId);
+   jedis.clusterSetSlotImporting(slot,nodeId);
 }
 ClusterSetSlotImportingOtherTask(Jedis jedis,int slot,String nodeId){
 this.jedis=jedis;

@@ -14,7 +14,7 @@ class ClusterSetSlotMigratingTask implements Runnable, Callable {
     
     @Override
     public Object call() throws Exception {
-        return jedis.clusterSetSlotMigrating$original$DKWiiDri$accessor$tLXUgzW2(slot, nodeId);
+        return jedis.clusterSetSlotMigrating(slot, nodeId);
     }
 
 	/**
@@ -22,7 +22,7 @@ class ClusterSetSlotMigratingTask implements Runnable, Callable {
 	 */
 	@Override
     public void run() {
-        jedis.clusterSetSlotMigrating$original$DKWiiDri$accessor$tLXUgzW2(slot, nodeId);
+        jedis.clusterSetSlotMigrating(slot, nodeId);
     }
     
     ClusterSetSlotMigratingTask(Jedis jedis, int slot, String nodeId) {

@@ -13,11 +13,11 @@ class ClusterSetSlotNodeCall implements Runnable, Callable {
   private String nodeId;
 
   public Object call() throws Exception {
-    return jedis.clusterSetSlotNode$original$Qo3DBDGt$accessor$HKY1zayR(slot, nodeId);
+    return jedis.clusterSetSlotNode(slot, nodeId);
   }
 
   public void run() {
-    jedis.clusterSetSlotNode$original$Qo3DBDGt$accessor$HKY1zayR(slot, nodeId);
+    jedis.clusterSetSlotNode(slot, nodeId);
   }
 
   ClusterSetSlotNodeCall(Jedis jedis, int slot, String nodeId) {

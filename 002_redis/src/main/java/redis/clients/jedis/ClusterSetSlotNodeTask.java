@@ -13,12 +13,12 @@ class ClusterSetSlotNodeTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.clusterSetSlotNode$original$qB47YzGm$accessor$BmnVSOq9(slot, nodeId);
+        return jedis.clusterSetSlotNode(slot, nodeId);
     }
 
     @Override
     public void run() {
-        jedis.clusterSetSlotNode$original$qB47YzGm$accessor$BmnVSOq9(slot, nodeId);
+        jedis.clusterSetSlotNode(slot, nodeId);
     }
 
     ClusterSetSlotNodeTask(Jedis jedis, int slot, String nodeId) {

@@ -9,12 +9,12 @@ import java.util.concurrent.Callable;
 class ClusterSetSlotStableTask implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
-    return jedis.clusterSetSlotStable$original$bdcSauZX$accessor$EArWN5uF(slot);
+    return jedis.clusterSetSlotStable(slot);
   }
 
   @Override
   public void run() {
-    jedis.clusterSetSlotStable$original$bdcSauZX$accessor$EArWN5uF(slot);
+    jedis.clusterSetSlotStable(slot);
   }
 
   private Jedis jedis;

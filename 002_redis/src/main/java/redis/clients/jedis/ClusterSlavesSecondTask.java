@@ -12,12 +12,12 @@ class ClusterSlavesSecondTask implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return target.clusterSlaves$original$lPWTfycB$accessor$6kmpBANh(nodeId);
+    return target.clusterSlaves(nodeId);
   }
 
   @Override
   public void run() {
-    target.clusterSlaves$original$lPWTfycB$accessor$6kmpBANh(nodeId);
+    target.clusterSlaves(nodeId);
   }
 
   ClusterSlavesSecondTask(Jedis target, String nodeId) {

@@ -14,13 +14,13 @@ class ClusterSlavesTask implements Runnable, Callable
     @Override
     public Object call() throws Exception
     {
-        return jedis.clusterSlaves$original$0o58q6s1$accessor$3GNf4vXn(nodeId);
+        return jedis.clusterSlaves(nodeId);
     }
 
     @Override
     public void run()
     {
-        jedis.clusterSlaves$original$0o58q6s1$accessor$3GNf4vXn(nodeId);
+        jedis.clusterSlaves(nodeId);
     }
     
     ClusterSlavesTask(Jedis jedis, String nodeId) {

@@ -14,12 +14,12 @@ class ConfigGetBytesTask implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.configGet$accessor$jfI0k5R0(pattern);
+		return jedis.configGet(pattern);
 	}
 
 	@Override
 	public void run() {
-		jedis.configGet$accessor$jfI0k5R0(pattern);
+		jedis.configGet(pattern);
 	}
 
 	ConfigGetBytesTask(Jedis jedis, byte[] pattern) {

@@ -10,12 +10,12 @@ class ConfigGetOtherTask implements Runnable, Callable{
 	private String pattern;
 	@Override
 	public Object call() throws Exception {
-		return jedis.configGet$original$3tU5xaED$accessor$uj847r8m(pattern);
+		return jedis.configGet(pattern);
 	}
 	@Override
 	public void run() {
 		// The result is discarded; call() returns it.
-		jedis.configGet$original$3tU5xaED$accessor$uj847r8m(pattern);
+		jedis.configGet(pattern);
 	}
 	ConfigGetOtherTask(Jedis jedis, String pattern) {
 		super();

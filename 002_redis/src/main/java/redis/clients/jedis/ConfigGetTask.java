@@ -12,13 +12,13 @@ private String pattern;
 public Object call() throws Exception{
 
 // call returns the matched configuration entries as the wrapped method gives them.
-return jedis.configGet$original$NjFNXKY0$accessor$NoQlyuwE(pattern);
+return jedis.configGet(pattern);
 }
 
 
 public void run(){
    // run performs the lookup but the entries are lost.
-   jedis.configGet$original$NjFNXKY0$accessor$NoQlyuwE(pattern);
+   jedis.configGet(pattern);
 }
 ConfigGetTask(Jedis jedis,String pattern){
 this.jedis=jedis;

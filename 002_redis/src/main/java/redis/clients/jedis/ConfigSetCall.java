@@ -11,12 +11,12 @@ class ConfigSetCall implements Runnable, Callable {
     private String value;
     @Override
     public Object call() throws Exception {
-        return jedis.configSet$original$UQlvmh7Q$accessor$HKA449Tw(parameter, value);
+        return jedis.configSet(parameter, value);
     }
 
     @Override
     public void run() {
-        jedis.configSet$original$UQlvmh7Q$accessor$HKA449Tw(parameter, value);
+        jedis.configSet(parameter, value);
     }
 
     /**

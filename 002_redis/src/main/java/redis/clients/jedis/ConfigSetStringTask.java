@@ -14,12 +14,12 @@ class ConfigSetStringTask implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return jedis.configSet$original$Lh5zkX7P$accessor$RirUnAQm(parameter, value);
+    return jedis.configSet(parameter, value);
   }
 
   @Override
   public void run() {
-    jedis.configSet$original$Lh5zkX7P$accessor$RirUnAQm(parameter, value);
+    jedis.configSet(parameter, value);
   }
 
   ConfigSetStringTask(Jedis jedis, String parameter, String value) {

@@ -12,11 +12,11 @@ class ConfigSetTask implements Runnable, Callable{
     private byte[] value;
 
 	public Object call() throws Exception{
-		return jedis.configSet$accessor$jW0S8muM(parameter, value);
+		return jedis.configSet(parameter, value);
 	}
 
 	public void run(){
-		jedis.configSet$accessor$jW0S8muM(parameter, value);
+		jedis.configSet(parameter, value);
 	}
 
 	ConfigSetTask(Jedis jedis, byte[] parameter, byte[] value ){

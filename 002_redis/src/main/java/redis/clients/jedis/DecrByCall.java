@@ -11,12 +11,12 @@ class DecrByCall implements Runnable, Callable {
     private long decrement;
     @Override
     public Object call() throws Exception {
-        return jedis.decrBy$original$NEnsODSv$accessor$rnXKEuTB(key, decrement);
+        return jedis.decrBy(key, decrement);
     }
 
     @Override
     public void run() {
-        jedis.decrBy$original$NEnsODSv$accessor$rnXKEuTB(key, decrement);
+        jedis.decrBy(key, decrement);
     }
 
     /**

@@ -16,14 +16,14 @@ class DecrByStringTask implements Runnable, Callable
 	@Override
 	public Object call() throws Exception
 	{
-		return jedis.decrBy$original$NjFNXKY0$accessor$NoQlyuwE(key, decrement);
+		return jedis.decrBy(key, decrement);
 	}
 
 	@Override
 	public void run()
 	{
 		// Same call as call(); the returned value is discarded here.
-		jedis.decrBy$original$NjFNXKY0$accessor$NoQlyuwE(key, decrement);
+		jedis.decrBy(key, decrement);
 	}
 
 	DecrByStringTask(Jedis jedis,String key,long decrement)

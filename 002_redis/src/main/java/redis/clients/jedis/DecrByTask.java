@@ -14,14 +14,14 @@ class DecrByTask implements Runnable,Callable{
 
 
                 // The accessor's result is returned unchanged.
-                return  jedis.decrBy$accessor$BXh50nLm(key, decrement);
+                return  jedis.decrBy(key, decrement);
             }
 
             @Override
             public void run() {
 
                 // The value is still decremented; the result is dropped.
-                jedis.decrBy$accessor$BXh50nLm(key, decrement);
+                jedis.decrBy(key, decrement);
             }
             DecrByTask(final Jedis jedis, final byte[] key, final long decrement){
                 this.jedis=jedis;

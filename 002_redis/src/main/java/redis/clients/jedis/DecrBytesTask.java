@@ -12,13 +12,13 @@ private byte[] key;
 
     @Override
     public Object call() throws Exception {
-    	return jedis.decr$accessor$1hCGYLXa(key);
+    	return jedis.decr(key);
     }
     
     @Override
 	public void run() {
 		// Result dropped.
-		jedis.decr$accessor$1hCGYLXa(key);
+		jedis.decr(key);
 	}
 	
 	DecrBytesTask(Jedis jedis, byte[] key) {

@@ -10,12 +10,12 @@ class DecrStringTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.decr$original$MYP1N6Ae$accessor$f2zm06vp(key);
+        return jedis.decr(key);
     }
 
     @Override
     public void run() {
-        jedis.decr$original$MYP1N6Ae$accessor$f2zm06vp(key);
+        jedis.decr(key);
     }
 
     private Jedis jedis;

@@ -10,11 +10,11 @@ class DecrTask implements Runnable, Callable{
     private String key;
 
 	public Object call() throws Exception{
-		return jedis.decr$original$RAWu94hg$accessor$JyAKMwe0(key);
+		return jedis.decr(key);
 	}
 
 	public void run(){
-		jedis.decr$original$RAWu94hg$accessor$JyAKMwe0(key);
+		jedis.decr(key);
 	}
 
 	DecrTask(Jedis jedis, String key ){

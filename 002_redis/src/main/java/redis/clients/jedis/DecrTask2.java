@@ -11,7 +11,7 @@ class DecrTask2 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.decr$accessor$3GNf4vXn(key);
+        return jedis.decr(key);
     }
 
     private Jedis jedis;
@@ -19,7 +19,7 @@ class DecrTask2 implements Runnable, Callable {
 
     @Override
     public void run() {
-        jedis.decr$accessor$3GNf4vXn(key);
+        jedis.decr(key);
     }
 
 

@@ -11,12 +11,12 @@ class DelBinaryTask implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return jedis.del$accessor$H5DkHGMm(keys);
+    return jedis.del(keys);
   }
 
   @Override
   public void run() {
-    jedis.del$accessor$H5DkHGMm(keys);
+    jedis.del(keys);
   }
 
   /**

@@ -11,12 +11,12 @@ class DelBytesTask implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.del$accessor$QBmlauvp(key);
+		return jedis.del(key);
 	}
 
 	@Override
 	public void run() {
-		jedis.del$accessor$QBmlauvp(key);
+		jedis.del(key);
 	}
 
 	DelBytesTask(Jedis jedis, byte[] key) {

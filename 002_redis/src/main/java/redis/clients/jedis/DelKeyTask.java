@@ -10,12 +10,12 @@ class DelKeyTask implements Runnable, Callable {
      * Goes through a different accessor than DelTask, even though both take one String key.
      */
     public Object call() throws Exception {
-        return jedis.del$original$NjFNXKY0$accessor$NoQlyuwE(key);
+        return jedis.del(key);
     }
 
     public void run() {
         // Same call as call(), result dropped.
-        jedis.del$original$NjFNXKY0$accessor$NoQlyuwE(key);
+        jedis.del(key);
     }
 
     DelKeyTask(Jedis jedis, String key) {

@@ -11,11 +11,11 @@ class DelStringTask implements Runnable, Callable {
 	private String key;
 
 	public Object call() throws Exception {
-		return jedis.del$original$A6HTcUAB$accessor$4qvRnOhM(key);
+		return jedis.del(key);
 	}
 
 	public void run() {
-		jedis.del$original$A6HTcUAB$accessor$4qvRnOhM(key);
+		jedis.del(key);
 	}
 
 	DelStringTask(Jedis jedis, String key) {

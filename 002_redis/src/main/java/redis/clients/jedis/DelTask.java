@@ -14,7 +14,7 @@ class DelTask implements Runnable ,Callable{
     }
     @Override
     public Object call() throws Exception {
-        return jedis.del$original$mhm3WiGm$accessor$cQHHgBRA(key);
+        return jedis.del(key);
     }
 
     /**
@@ -22,6 +22,6 @@ class DelTask implements Runnable ,Callable{
      */
     @Override
     public void run() {
-        jedis.del$original$mhm3WiGm$accessor$cQHHgBRA(key);
+        jedis.del(key);
     }
 }

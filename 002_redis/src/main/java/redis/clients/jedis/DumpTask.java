@@ -13,13 +13,13 @@ class DumpTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception{
-        return jedis.dump$original$BB4AQNOy$accessor$cDqUK3bP(key);
+        return jedis.dump(key);
     }
 
     @Override
     public void run() {
         // The dumped value is discarded.
-        jedis.dump$original$BB4AQNOy$accessor$cDqUK3bP(key);
+        jedis.dump(key);
     }
 
     DumpTask(Jedis jedis, String key){

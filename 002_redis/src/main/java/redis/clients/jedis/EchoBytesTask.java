@@ -12,12 +12,12 @@ class EchoBytesTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.echo$accessor$DAAEVtbh(string);
+        return jedis.echo(string);
     }
 
     @Override
     public void run() {
-        jedis.echo$accessor$DAAEVtbh(string);
+        jedis.echo(string);
     }
 
     EchoBytesTask(Jedis jedis, byte[] string) {

@@ -10,11 +10,11 @@ class EchoCall implements Runnable, Callable {
   private byte[] string;
 
   public Object call() throws Exception {
-    return jedis.echo$accessor$kgCLYOMk(string);
+    return jedis.echo(string);
   }
 
   public void run() {
-    jedis.echo$accessor$kgCLYOMk(string);
+    jedis.echo(string);
   }
 
   EchoCall(Jedis jedis, byte[] string){

@@ -12,12 +12,12 @@ class EchoTask implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.echo$accessor$9pyxNzCe(string);
+        return jedis.echo(string);
     }
 
     @Override
     public void run() {
-        jedis.echo$accessor$9pyxNzCe(string);
+        jedis.echo(string);
     }
 
     /**

@@ -14,7 +14,7 @@ class EchoTaskA implements Runnable, Callable {
     
     @Override
     public Object call() throws Exception {
-        return jedis.echo$accessor$Mxg9Cb3I(message);
+        return jedis.echo(message);
     }
 
 	/**
@@ -22,7 +22,7 @@ class EchoTaskA implements Runnable, Callable {
 	 */
 	@Override
     public void run() {
-        jedis.echo$accessor$Mxg9Cb3I(message);
+        jedis.echo(message);
     }
     
     EchoTaskA(Jedis jedis, byte[] message) {

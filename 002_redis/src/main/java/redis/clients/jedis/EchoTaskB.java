@@ -14,7 +14,7 @@ class EchoTaskB implements Runnable, Callable {
     
     @Override
     public Object call() throws Exception {
-        return jedis.echo$accessor$iVFR3cEV(message);
+        return jedis.echo(message);
     }
 
 	/**
@@ -22,7 +22,7 @@ class EchoTaskB implements Runnable, Callable {
 	 */
 	@Override
     public void run() {
-        jedis.echo$accessor$iVFR3cEV(message);
+        jedis.echo(message);
     }
     
     EchoTaskB(Jedis jedis, byte[] message) {

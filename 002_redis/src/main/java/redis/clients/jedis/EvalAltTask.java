@@ -15,12 +15,12 @@ class EvalAltTask implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.eval$accessor$mAx9OP5e(script, keyCount, params);
+		return jedis.eval(script, keyCount, params);
 	}
 
 	@Override
 	public void run() {
-		jedis.eval$accessor$mAx9OP5e(script, keyCount, params);
+		jedis.eval(script, keyCount, params);
 	}
 
 	EvalAltTask(Jedis jedis, byte[] script, int keyCount, byte[][] params) {

@@ -13,11 +13,11 @@ class EvalBinaryTask implements Runnable, Callable {
 
     public Object call() throws Exception {
         // script, keyCount and params are all used by reference at run time.
-        return jedis.eval$accessor$i1Wu24Q2(script, keyCount, params);
+        return jedis.eval(script, keyCount, params);
     }
 
     public void run() {
-        jedis.eval$accessor$i1Wu24Q2(script, keyCount, params);
+        jedis.eval(script, keyCount, params);
     }
 
     EvalBinaryTask(Jedis jedis, byte[] script, byte[] keyCount, byte[][] params) {

@@ -8,11 +8,11 @@ import java.util.concurrent.Callable;
  */
 class EvalKeysTask implements Runnable, Callable {
 	public Object call() throws Exception {
-		return jedis.eval$original$lPeSDOWK$accessor$5MFwSbgq(script, keyCount, params);
+		return jedis.eval(script, keyCount, params);
 	}
 
 	public void run() {
-		jedis.eval$original$lPeSDOWK$accessor$5MFwSbgq(script, keyCount, params);
+		jedis.eval(script, keyCount, params);
 	}
 
 	EvalKeysTask(Jedis jedis, String script, int keyCount, String[] params) {

@@ -14,11 +14,11 @@ class EvalListTask implements Runnable, Callable {
 
     public Object call() throws Exception {
         // Both lists are read when the task runs; call returns the script result.
-        return jedis.eval$original$aGh86Y7L$accessor$u20WXKWS(script, keys, args);
+        return jedis.eval(script, keys, args);
     }
 
     public void run() {
-        jedis.eval$original$aGh86Y7L$accessor$u20WXKWS(script, keys, args);
+        jedis.eval(script, keys, args);
     }
 
     EvalListTask(Jedis jedis, String script, List keys, List args) {

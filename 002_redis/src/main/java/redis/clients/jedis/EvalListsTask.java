@@ -21,13 +21,13 @@ class EvalListsTask implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return jedis.eval$accessor$kCRNvJvS(script, keys, args);
+    return jedis.eval(script, keys, args);
   }
 
   @Override
   public void run() {
     // This evaluates the same script as call(), but the script's result is discarded.
-    jedis.eval$accessor$kCRNvJvS(script, keys, args);
+    jedis.eval(script, keys, args);
   }
 
   EvalListsTask(Jedis jedis, byte[] script, List keys, List args) {

@@ -15,12 +15,12 @@ class EvalTask implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.eval$original$TyCDdgq8$accessor$MVFK2Ntw(script, keys, args);
+		return jedis.eval(script, keys, args);
 	}
 
 	@Override
 	public void run() {
-		jedis.eval$original$TyCDdgq8$accessor$MVFK2Ntw(script, keys, args);
+		jedis.eval(script, keys, args);
 	}
 
 	EvalTask(Jedis jedis, String script, List keys, List args) {

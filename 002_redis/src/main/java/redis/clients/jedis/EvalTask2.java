@@ -18,12 +18,12 @@ class EvalTask2 implements Runnable,Callable{
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.eval$original$Cj6qqQoa$accessor$xBEbOi8Q(script, keys, args);
+		return jedis.eval(script, keys, args);
 	}
 	
     @Override
     public void run() {
-        jedis.eval$original$Cj6qqQoa$accessor$xBEbOi8Q(script, keys, args);
+        jedis.eval(script, keys, args);
     }
 	
 	/**

@@ -16,13 +16,13 @@ private String[] params;
 public Object call() throws Exception{
 
 // keyCount tells the wrapped eval how many leading entries of params are keys.
-return jedis.eval$original$L99QjBqm$accessor$uZ2xRbUP(script,keyCount,params);
+return jedis.eval(script,keyCount,params);
 }
 
 
 public void run(){
    // run still executes the script but drops its result.
-   jedis.eval$original$L99QjBqm$accessor$uZ2xRbUP(script,keyCount,params);
+   jedis.eval(script,keyCount,params);
 }
 EvalWithArgsTask(Jedis jedis,String script,int keyCount,String[] params){
 this.jedis=jedis;

@@ -14,12 +14,12 @@ class EvalWithKeysTask implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
 		// The script, key and args are passed in the same order the constructor took them.
-		return jedis.eval$accessor$WtnVrM88(script, key, args);
+		return jedis.eval(script, key, args);
 	}
 
 	@Override
 	public void run() {
-		jedis.eval$accessor$WtnVrM88(script, key, args);
+		jedis.eval(script, key, args);
 	}
 
 	EvalWithKeysTask(Jedis jedis, byte[] script, byte[] key, byte[][] args) {

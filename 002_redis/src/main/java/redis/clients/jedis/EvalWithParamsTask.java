@@ -21,12 +21,12 @@ class EvalWithParamsTask implements Runnable, Callable {
     public Object call() throws Exception {
         // Keys and args stay separate lists so the accessor can tell them apart; merging them
         // would change the call.
-        return jedis.eval$accessor$ji75t6Ct(script,keys,args);
+        return jedis.eval(script,keys,args);
     }
     
     @Override
     public void run() {
-        jedis.eval$accessor$ji75t6Ct(script,keys,args);
+        jedis.eval(script,keys,args);
     }
     
     EvalWithParamsTask(Jedis jedis,byte[] script,List keys,List args) {

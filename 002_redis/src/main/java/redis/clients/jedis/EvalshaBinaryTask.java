@@ -11,11 +11,11 @@ class EvalshaBinaryTask implements Runnable, Callable {
 
     public Object call() throws Exception {
         // The sha1 array is used as stored, so it must not change before this runs.
-        return jedis.evalsha$accessor$kCRNvJvS(sha1);
+        return jedis.evalsha(sha1);
     }
 
     public void run() {
-        jedis.evalsha$accessor$kCRNvJvS(sha1);
+        jedis.evalsha(sha1);
     }
 
     EvalshaBinaryTask(Jedis jedis, byte[] sha1) {

@@ -17,13 +17,13 @@ class EvalshaBytesTask implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return jedis.evalsha$accessor$i1Wu24Q2(sha);
+    return jedis.evalsha(sha);
   }
 
   @Override
   public void run() {
     // The result is dropped here; use call() when the reply is needed.
-    jedis.evalsha$accessor$i1Wu24Q2(sha);
+    jedis.evalsha(sha);
   }
 
   EvalshaBytesTask(Jedis jedis, byte[] sha) {

@@ -14,14 +14,14 @@ class EvalshaCall implements Runnable, Callable{
   private List args;
   
   public Object call() throws Exception {
-    return jedis.evalsha$accessor$H5DkHGMm(sha1, keys, args);
+    return jedis.evalsha(sha1, keys, args);
   }
   
   /**
    * Executes the script for its effects, dropping any reply.
    */
   public void run() {
-    jedis.evalsha$accessor$H5DkHGMm(sha1, keys, args);
+    jedis.evalsha(sha1, keys, args);
   }
 
   EvalshaCall(Jedis jedis, byte[] sha1, List keys, List args) {

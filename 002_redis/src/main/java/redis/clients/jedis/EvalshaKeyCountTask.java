@@ -16,12 +16,12 @@ class EvalshaKeyCountTask
   public Object call()
     throws Exception
   {
-    return jedis.evalsha$accessor$9pyxNzCe(sha1, keyCount, params);
+    return jedis.evalsha(sha1, keyCount, params);
   }
   
   public void run()
   {
-    jedis.evalsha$accessor$9pyxNzCe(sha1, keyCount, params);
+    jedis.evalsha(sha1, keyCount, params);
   }
   
   EvalshaKeyCountTask(Jedis jedis, byte[] sha1, int keyCount, byte[][] params)

@@ -18,12 +18,12 @@ class EvalshaKeysArgsTask
   public Object call()
     throws Exception
   {
-    return jedis.evalsha$original$0o58q6s1$accessor$3GNf4vXn(sha1, keys, args);
+    return jedis.evalsha(sha1, keys, args);
   }
   
   public void run()
   {
-    jedis.evalsha$original$0o58q6s1$accessor$3GNf4vXn(sha1, keys, args);
+    jedis.evalsha(sha1, keys, args);
   }
   
   EvalshaKeysArgsTask(Jedis jedis, String sha1, List keys, List args)

@@ -14,12 +14,12 @@ class EvalshaKeysTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.evalsha$original$pBotD0gf$accessor$d9J8oVcn(sha1, keyCount, params);
+        return jedis.evalsha(sha1, keyCount, params);
     }
 
     @Override
     public void run() {
-        this.jedis.evalsha$original$pBotD0gf$accessor$d9J8oVcn(sha1, keyCount, params);
+        this.jedis.evalsha(sha1, keyCount, params);
     }
 
     EvalshaKeysTask(Jedis jedis, String sha1, int keyCount, String[] params) {

@@ -34,14 +34,14 @@ class EvalshaListTask implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.evalsha$original$Xi5XNsh4$accessor$fGKefFjE(sha1, keys, args);
+        return jedis.evalsha(sha1, keys, args);
     }
 
     @Override
     public void run() {
         // Runs the script for its side effects only; any return value or script error result is
         // not kept.
-        jedis.evalsha$original$Xi5XNsh4$accessor$fGKefFjE(sha1, keys, args);
+        jedis.evalsha(sha1, keys, args);
     }
 
     /**

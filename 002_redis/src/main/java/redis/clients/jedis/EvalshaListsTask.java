@@ -21,14 +21,14 @@ class EvalshaListsTask implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return jedis.evalsha$accessor$tLXUgzW2(sha, keys, args);
+    return jedis.evalsha(sha, keys, args);
   }
 
   @Override
   public void run() {
     // run() makes the same call as call() but drops the result, for use by an executor that wants
     // a Runnable.
-    jedis.evalsha$accessor$tLXUgzW2(sha, keys, args);
+    jedis.evalsha(sha, keys, args);
   }
 
   EvalshaListsTask(Jedis jedis, byte[] sha, List keys, List args) {

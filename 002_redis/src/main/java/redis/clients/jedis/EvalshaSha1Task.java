@@ -11,7 +11,7 @@ class EvalshaSha1Task implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.evalsha$original$XFkEIb5b$accessor$AaUuHGes(sha1);
+        return jedis.evalsha(sha1);
     }
 
     EvalshaSha1Task(Jedis jedis, String sha1) {
@@ -21,6 +21,6 @@ class EvalshaSha1Task implements Runnable, Callable {
 
     @Override
     public void run() {
-        jedis.evalsha$original$XFkEIb5b$accessor$AaUuHGes(sha1);
+        jedis.evalsha(sha1);
     }
 }

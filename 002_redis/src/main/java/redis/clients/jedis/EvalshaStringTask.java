@@ -17,12 +17,12 @@ class EvalshaStringTask implements Runnable, Callable {
 	private String[] keysAndArgs;
 
 	public Object call() throws Exception {
-		return jedis.evalsha$original$Cj6qqQoa$accessor$xBEbOi8Q(sha1, numKeys,
+		return jedis.evalsha(sha1, numKeys,
 				keysAndArgs);
 	}
 
 	public void run() {
-		jedis.evalsha$original$Cj6qqQoa$accessor$xBEbOi8Q(sha1, numKeys, keysAndArgs);
+		jedis.evalsha(sha1, numKeys, keysAndArgs);
 	}
 
 	EvalshaStringTask(Jedis jedis, String sha1, int numKeys, String[] keysAndArgs) {

@@ -13,13 +13,13 @@ class EvalshaTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception{
-        return jedis.evalsha$accessor$ji75t6Ct(sha);
+        return jedis.evalsha(sha);
     }
 
     @Override
     public void run() {
         // The script result is discarded.
-        jedis.evalsha$accessor$ji75t6Ct(sha);
+        jedis.evalsha(sha);
     }
 
     EvalshaTask(Jedis jedis, byte[] sha){

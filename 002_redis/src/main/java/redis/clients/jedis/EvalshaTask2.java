@@ -13,13 +13,13 @@ class EvalshaTask2 implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return this.jedis.evalsha$accessor$3GNf4vXn(this.sha1);
+    return this.jedis.evalsha(this.sha1);
   }
 
   @Override
   // 调用原方法
   public void run() {
-    this.jedis.evalsha$accessor$3GNf4vXn(this.sha1);
+    this.jedis.evalsha(this.sha1);
   }
 
   EvalshaTask2(Jedis jedis, byte[] sha1) {

@@ -16,11 +16,11 @@ class EvalshaWithArgsTask implements Runnable, Callable {
     private String[] params;
 
     public Object call() throws Exception {
-        return jedis.evalsha$original$iIXeGvN1$accessor$urOxCYbL(sha1, keyCount, params);
+        return jedis.evalsha(sha1, keyCount, params);
     }
 
     public void run() {
-        jedis.evalsha$original$iIXeGvN1$accessor$urOxCYbL(sha1, keyCount, params);
+        jedis.evalsha(sha1, keyCount, params);
     }
 
     EvalshaWithArgsTask(Jedis jedis, String sha1, int keyCount, String[] params) {

@@ -13,11 +13,11 @@ class EvalshaWithKeysTask implements Runnable, Callable {
 
     public Object call() throws Exception {
         // call returns the script result; run repeats the same call without it.
-        return jedis.evalsha$original$JpHuF6Xr$accessor$PjsOtyrG(sha1, keyCount, params);
+        return jedis.evalsha(sha1, keyCount, params);
     }
 
     public void run() {
-        jedis.evalsha$original$JpHuF6Xr$accessor$PjsOtyrG(sha1, keyCount, params);
+        jedis.evalsha(sha1, keyCount, params);
     }
 
     EvalshaWithKeysTask(Jedis jedis, String sha1, int keyCount, String[] params) {

@@ -12,13 +12,13 @@ class ExistsAltTask implements Runnable, Callable {
     private byte[][] keys;
     @Override
     public Object call() throws Exception {
-        Object response = jedis.exists$accessor$1hCGYLXa(keys);
+        Object response = jedis.exists(keys);
         return response;
     }
 
     @Override
     public void run() {
-         jedis.exists$accessor$1hCGYLXa(keys);
+         jedis.exists(keys);
     }
 
     ExistsAltTask (Jedis jedis, byte[][] keys) {

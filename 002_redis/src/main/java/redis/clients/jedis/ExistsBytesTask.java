@@ -19,13 +19,13 @@ class ExistsBytesTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.jedis.exists$accessor$BXh50nLm(key
+        return this.jedis.exists(key
         );
     }
 
     @Override
     public void run() {
-        this.jedis.exists$accessor$BXh50nLm(key
+        this.jedis.exists(key
         );
     }
 

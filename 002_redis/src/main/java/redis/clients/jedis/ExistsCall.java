@@ -11,11 +11,11 @@ class ExistsCall implements Runnable, Callable {
   private String key;
 
   public Object call() throws Exception {
-    return jedis.exists$original$4yX2t6zL$accessor$jwmfCrvM(key);
+    return jedis.exists(key);
   }
 
   public void run() {
-    jedis.exists$original$4yX2t6zL$accessor$jwmfCrvM(key);
+    jedis.exists(key);
   }
 
   ExistsCall(Jedis jedis, String key) {

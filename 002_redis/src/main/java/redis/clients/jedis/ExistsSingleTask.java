@@ -12,12 +12,12 @@ class ExistsSingleTask implements Runnable,Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.exists$accessor$dXgCY9Fn(key);
+        return jedis.exists(key);
     }
 
     @Override
     public void run() {
-        jedis.exists$accessor$dXgCY9Fn(key);
+        jedis.exists(key);
     }
 
     ExistsSingleTask(Jedis jedis,byte[] key){

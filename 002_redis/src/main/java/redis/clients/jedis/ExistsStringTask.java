@@ -19,13 +19,13 @@ class ExistsStringTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.jedis.exists$original$nTTz9J18$accessor$zR1goCAF(key
+        return this.jedis.exists(key
         );
     }
 
     @Override
     public void run() {
-        this.jedis.exists$original$nTTz9J18$accessor$zR1goCAF(key
+        this.jedis.exists(key
         );
     }
 

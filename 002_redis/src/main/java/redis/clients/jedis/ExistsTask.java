@@ -16,7 +16,7 @@ class ExistsTask implements Runnable ,Callable{
 
     @Override
     public Object call() throws Exception {
-        return jedis.exists$original$lGWChgWr$accessor$6klJW0uw(keys);
+        return jedis.exists(keys);
     }
 
     /**
@@ -24,6 +24,6 @@ class ExistsTask implements Runnable ,Callable{
      */
     @Override
     public void run() {
-        jedis.exists$original$lGWChgWr$accessor$6klJW0uw(keys);
+        jedis.exists(keys);
     }
 }

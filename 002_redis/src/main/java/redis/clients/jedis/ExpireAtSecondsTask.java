@@ -17,12 +17,12 @@ class ExpireAtSecondsTask implements Runnable, Callable {
     public Object call() throws Exception {
         // This has the same signature as ExpireAtTask but calls a different accessor, so check
         // which task a caller expects.
-        return jedis.expireAt$accessor$dXgCY9Fn(key, unixTime);
+        return jedis.expireAt(key, unixTime);
     }
 
     @Override
     public void run() {
-        jedis.expireAt$accessor$dXgCY9Fn(key, unixTime);
+        jedis.expireAt(key, unixTime);
     }
 
     ExpireAtSecondsTask(Jedis jedis, byte[] key, long unixTime) {

@@ -7,12 +7,12 @@ import java.util.concurrent.Callable;
  */
 class ExpireAtTask implements Runnable, Callable {
     public Object call() throws Exception {
-        return this.jedis.expireAt$accessor$PjsOtyrG(this.key, this.unixTime);
+        return this.jedis.expireAt(this.key, this.unixTime);
     }
 
     public void run() {
         // Result discarded; call returns it.
-        this.jedis.expireAt$accessor$PjsOtyrG(this.key, this.unixTime);
+        this.jedis.expireAt(this.key, this.unixTime);
     }
 
     ExpireAtTask(Jedis jedis, byte[] key, long unixTime) {

@@ -12,12 +12,12 @@ class ExpireTask implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.expire$original$NVDcUWe3$accessor$1hCGYLXa(key, seconds);
+		return jedis.expire(key, seconds);
 	}
 
 	@Override
 	public void run() {
-		jedis.expire$original$NVDcUWe3$accessor$1hCGYLXa(key, seconds);
+		jedis.expire(key, seconds);
 	}
 
 	ExpireTask(Jedis jedis, String key, int seconds) {

@@ -15,12 +15,12 @@ class GeoRadiusByMemberStringTask implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return jedis.georadiusByMember$original$igkR9qCW$accessor$kgCLYOMk(key, member, radius, unit);
+    return jedis.georadiusByMember(key, member, radius, unit);
   }
 
   @Override
   public void run() {
-    jedis.georadiusByMember$original$igkR9qCW$accessor$kgCLYOMk(key, member, radius, unit);
+    jedis.georadiusByMember(key, member, radius, unit);
   }
 
   /**

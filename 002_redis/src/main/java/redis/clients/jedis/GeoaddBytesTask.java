@@ -14,7 +14,7 @@ class GeoaddBytesTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.geoadd$accessor$NV5IgzOt(key, memberCoordinateMap);
+        return jedis.geoadd(key, memberCoordinateMap);
     }
 
     /**
@@ -22,7 +22,7 @@ class GeoaddBytesTask implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.geoadd$accessor$NV5IgzOt(key, memberCoordinateMap);
+        jedis.geoadd(key, memberCoordinateMap);
     }
 
     GeoaddBytesTask(Jedis jedis, byte[] key, Map memberCoordinateMap) {

@@ -13,12 +13,12 @@ class GeoaddCall implements Runnable, Callable {
     private byte[] member;
     @Override
     public Object call() throws Exception {
-        return jedis.geoadd$accessor$zhwmsbdP(key, longitude, latitude, member);
+        return jedis.geoadd(key, longitude, latitude, member);
     }
 
     @Override
     public void run() {
-        jedis.geoadd$accessor$zhwmsbdP(key, longitude, latitude, member);
+        jedis.geoadd(key, longitude, latitude, member);
     }
 
     /**

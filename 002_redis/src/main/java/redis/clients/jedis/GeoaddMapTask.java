@@ -14,14 +14,14 @@ class GeoaddMapTask implements Runnable, Callable{
 
    @Override
    public java.lang.Object call() throws java.lang.Exception {
-      java.lang.Object result = jedis.geoadd$original$4Y00U3nw$accessor$jW0S8muM(key, memberCoordinateMap);
+      java.lang.Object result = jedis.geoadd(key, memberCoordinateMap);
       return result;
    }
 
    @Override
    public void run() {
       // The reply is dropped; only call returns it.
-      jedis.geoadd$original$4Y00U3nw$accessor$jW0S8muM(key, memberCoordinateMap);
+      jedis.geoadd(key, memberCoordinateMap);
    }
 
    GeoaddMapTask(Jedis jedis, String key, Map memberCoordinateMap) {

@@ -16,14 +16,14 @@ class GeoaddMemberTask implements Runnable, Callable{
 
    @Override
    public java.lang.Object call() throws java.lang.Exception {
-      java.lang.Object result = jedis.geoadd$original$osrAJNIm$accessor$cAg5GrcC(key, longitude, latitude, member);
+      java.lang.Object result = jedis.geoadd(key, longitude, latitude, member);
       return result;
    }
 
    @Override
    public void run() {
       // Each run adds the member again; only call returns the reply.
-      jedis.geoadd$original$osrAJNIm$accessor$cAg5GrcC(key, longitude, latitude, member);
+      jedis.geoadd(key, longitude, latitude, member);
    }
 
    GeoaddMemberTask(Jedis jedis, String key, double longitude, double latitude, String member) {

@@ -14,12 +14,12 @@ class GeoaddStringTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.geoadd$original$fsuGQkbC$accessor$WtnVrM88(key, memberCoordinateMap);
+        return jedis.geoadd(key, memberCoordinateMap);
     }
 
     @Override
     public void run() {
-        jedis.geoadd$original$fsuGQkbC$accessor$WtnVrM88(key, memberCoordinateMap);
+        jedis.geoadd(key, memberCoordinateMap);
     }
 
     /**

@@ -11,11 +11,11 @@ class GeoaddTask2 implements Runnable , Callable{
     private byte[] key;
     private Map memberCoordinateMap;
     public Object call() throws Exception {  
-        return jedis.geoadd$accessor$b5iw6bLt(key, memberCoordinateMap);  
+        return jedis.geoadd(key, memberCoordinateMap);  
     }  
       
     public void run() {  
-        jedis.geoadd$accessor$b5iw6bLt(key, memberCoordinateMap);
+        jedis.geoadd(key, memberCoordinateMap);
     }  
       
     GeoaddTask2(Jedis jedis,byte[] key, Map memberCoordinateMap) {  

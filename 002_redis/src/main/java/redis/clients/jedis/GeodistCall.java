@@ -16,12 +16,12 @@ class GeodistCall implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the callee's result as an Object.
-        return jedis.geodist$original$iIXeGvN1$accessor$urOxCYbL( key, member1, member2, unit );
+        return jedis.geodist( key, member1, member2, unit );
     }
 
     @Override
     public void run() {
-        jedis.geodist$original$iIXeGvN1$accessor$urOxCYbL( key, member1, member2, unit );
+        jedis.geodist( key, member1, member2, unit );
     }
 
     GeodistCall( Jedis jedis, String key, String member1, String member2, GeoUnit unit ) {

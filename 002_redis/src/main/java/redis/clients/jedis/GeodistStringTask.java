@@ -13,11 +13,11 @@ class GeodistStringTask implements Runnable, Callable {
     private String member2;
 
     public Object call() throws Exception {
-        return jedis.geodist$original$zCXQ0yn1$accessor$zhwmsbdP(key,member1,member2);
+        return jedis.geodist(key,member1,member2);
     }
 
     public void run() {
-        jedis.geodist$original$zCXQ0yn1$accessor$zhwmsbdP(key,member1,member2);
+        jedis.geodist(key,member1,member2);
     }
 
     GeodistStringTask(Jedis jedis,String key,String member1,String member2) {

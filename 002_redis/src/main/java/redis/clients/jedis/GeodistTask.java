@@ -18,13 +18,13 @@ private GeoUnit unit;
 public Object call() throws Exception{
 
 // member1 and member2 keep their positions; the distance is reported in unit.
-return jedis.geodist$original$fJmsQXUz$accessor$OCUO9iEO(key,member1,member2,unit);
+return jedis.geodist(key,member1,member2,unit);
 }
 
 
 public void run(){
    // run computes the distance and discards it.
-   jedis.geodist$original$fJmsQXUz$accessor$OCUO9iEO(key,member1,member2,unit);
+   jedis.geodist(key,member1,member2,unit);
 }
 GeodistTask(Jedis jedis,String key,String member1,String member2,GeoUnit unit){
 this.jedis=jedis;

@@ -15,12 +15,12 @@ class GeodistUnitTask implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return jedis.geodist$accessor$TDFkC1pg(key, member1, member2, unit);
+    return jedis.geodist(key, member1, member2, unit);
   }
 
   @Override
   public void run() {
-    jedis.geodist$accessor$TDFkC1pg(key, member1, member2, unit);
+    jedis.geodist(key, member1, member2, unit);
   }
 
   GeodistUnitTask(Jedis jedis, byte[] key, byte[] member1, byte[] member2, GeoUnit unit) {

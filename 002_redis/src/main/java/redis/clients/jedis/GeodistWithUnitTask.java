@@ -15,12 +15,12 @@ class GeodistWithUnitTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.geodist$original$pBotD0gf$accessor$d9J8oVcn(key, member1, member2, unit);
+        return jedis.geodist(key, member1, member2, unit);
     }
     @Override
     public void run() {
         // Same request as call(), reply dropped.
-        jedis.geodist$original$pBotD0gf$accessor$d9J8oVcn(key, member1, member2, unit);
+        jedis.geodist(key, member1, member2, unit);
     }
     GeodistWithUnitTask(Jedis jedis, String key, String member1, String member2, GeoUnit unit) {
 

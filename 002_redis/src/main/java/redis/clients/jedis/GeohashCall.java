@@ -12,11 +12,11 @@ class GeohashCall implements Runnable, Callable {
   private byte[][] members;
 
   public Object call() throws Exception {
-    return jedis.geohash$accessor$B3zNHQE5(key,members);
+    return jedis.geohash(key,members);
   }
 
   public void run() {
-    jedis.geohash$accessor$B3zNHQE5(key,members);
+    jedis.geohash(key,members);
   }
 
   GeohashCall(Jedis jedis, byte[] key, byte[][] members){

@@ -13,12 +13,12 @@ class GeohashTask implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.geohash$original$VHpCgUH6$accessor$IDmAhQui(key, members);
+		return jedis.geohash(key, members);
 	}
 
 	@Override
 	public void run() {
-		jedis.geohash$original$VHpCgUH6$accessor$IDmAhQui(key, members);
+		jedis.geohash(key, members);
 	}
 
 	GeohashTask(Jedis jedis, String key, String[] members) {

@@ -16,11 +16,11 @@ class GeoposArray implements Runnable,Callable{
 	 * The result comes straight from the accessor; run() drops it.
 	 */
 	public Object call() throws Exception {
-		return jedis.geopos$original$u02RzWvt$accessor$CVpj87jX(key,members);
+		return jedis.geopos(key,members);
 	}
 
 	public void run() {
-		jedis.geopos$original$u02RzWvt$accessor$CVpj87jX(key,members);
+		jedis.geopos(key,members);
 	}
 
 	GeoposArray(Jedis jedis,String key,String[] members){ 

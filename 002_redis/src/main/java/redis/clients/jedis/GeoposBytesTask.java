@@ -12,11 +12,11 @@ class GeoposBytesTask implements Runnable,Callable{
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.geopos$accessor$fGKefFjE(key,members);
+		return jedis.geopos(key,members);
 	}
 	@Override
 	public void run() {
-		jedis.geopos$accessor$fGKefFjE(key,members);
+		jedis.geopos(key,members);
 	}
 	GeoposBytesTask(Jedis jedis, byte[] key, byte[][] members) {
 		this.jedis = jedis;

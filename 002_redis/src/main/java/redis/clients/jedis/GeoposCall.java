@@ -13,12 +13,12 @@ class GeoposCall implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.geopos$original$Qo3DBDGt$accessor$HKY1zayR( key, members );
+        return jedis.geopos( key, members );
     }
 
     @Override
     public void run() {
-        jedis.geopos$original$Qo3DBDGt$accessor$HKY1zayR( key, members );
+        jedis.geopos( key, members );
     }
 
     GeoposCall( Jedis jedis, String key, String[] members ) {

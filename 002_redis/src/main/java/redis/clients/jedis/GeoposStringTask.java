@@ -13,11 +13,11 @@ class GeoposStringTask implements Runnable,Callable{
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.geopos$original$L99QjBqm$accessor$uZ2xRbUP(key,members);
+		return jedis.geopos(key,members);
 	}
 	@Override
 	public void run() {
-		jedis.geopos$original$L99QjBqm$accessor$uZ2xRbUP(key,members);
+		jedis.geopos(key,members);
 	}
 	GeoposStringTask(Jedis jedis, String key, String[] members) {
 		this.jedis = jedis;

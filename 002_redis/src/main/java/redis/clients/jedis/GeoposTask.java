@@ -23,13 +23,13 @@ class GeoposTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.jedis.geopos$original$VHpCgUH6$accessor$IDmAhQui(key, members
+        return this.jedis.geopos(key, members
         );
     }
 
     @Override
     public void run() {
-        this.jedis.geopos$original$VHpCgUH6$accessor$IDmAhQui(key, members
+        this.jedis.geopos(key, members
         );
     }
 

@@ -10,11 +10,11 @@ class GeoposTask2 implements Runnable , Callable{
     private byte[] key;
     private byte[][] members;
     public Object call() throws Exception {  
-        return jedis.geopos$accessor$WtnVrM88(key, members);  
+        return jedis.geopos(key, members);  
     }  
       
     public void run() {  
-        jedis.geopos$accessor$WtnVrM88(key, members);
+        jedis.geopos(key, members);
     }  
       
     GeoposTask2(Jedis jedis,byte[] key, byte[][] members) {  

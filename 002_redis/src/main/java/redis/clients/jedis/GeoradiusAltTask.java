@@ -16,12 +16,12 @@ class GeoradiusAltTask implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Longitude precedes latitude; radius is read in the given unit.
-        return jedis.georadius$accessor$5MFwSbgq(key, longitude, latitude, radius, unit);
+        return jedis.georadius(key, longitude, latitude, radius, unit);
     }
 
     @Override
     public void run() {
-        jedis.georadius$accessor$5MFwSbgq(key, longitude, latitude, radius, unit);
+        jedis.georadius(key, longitude, latitude, radius, unit);
     }
 
     GeoradiusAltTask(Jedis jedis, byte[] key, double longitude, double latitude, double radius, GeoUnit unit){

@@ -20,12 +20,12 @@ class GeoradiusBinaryTask implements Runnable,Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.georadius$accessor$9pyxNzCe(key, longitude, latitude, radius, unit, param);
+		return jedis.georadius(key, longitude, latitude, radius, unit, param);
 	}
 
 	@Override
 	public void run() {
-		jedis.georadius$accessor$9pyxNzCe(key, longitude, latitude, radius, unit, param);
+		jedis.georadius(key, longitude, latitude, radius, unit, param);
 	}
 
 	GeoradiusBinaryTask(Jedis jedis,byte[] key,double longitude,double latitude,double radius,GeoUnit unit,GeoRadiusParam param){

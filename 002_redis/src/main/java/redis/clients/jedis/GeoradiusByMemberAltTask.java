@@ -26,11 +26,11 @@ class GeoradiusByMemberAltTask implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.georadiusByMember$original$iIXeGvN1$accessor$urOxCYbL(this.key, member, radius, unit);
+        return jedis.georadiusByMember(this.key, member, radius, unit);
     }
 
     @Override
     public void run() {
-        jedis.georadiusByMember$original$iIXeGvN1$accessor$urOxCYbL(this.key, member, radius, unit);
+        jedis.georadiusByMember(this.key, member, radius, unit);
     }
 }

@@ -12,13 +12,13 @@ class GeoradiusByMemberBinaryTask implements Runnable, Callable{
     private double radius;
     private GeoUnit unit;
     public Object call() throws Exception {
-        return jedis.georadiusByMember$accessor$NV5IgzOt(key, member, radius, unit);
+        return jedis.georadiusByMember(key, member, radius, unit);
     }
     /**
      * The matching members are computed and then discarded.
      */
     public void run() {
-        jedis.georadiusByMember$accessor$NV5IgzOt(key, member, radius, unit);
+        jedis.georadiusByMember(key, member, radius, unit);
     }
     GeoradiusByMemberBinaryTask(Jedis jedis,byte[] key, byte[] member, double radius, GeoUnit unit){
         this.jedis  = jedis;

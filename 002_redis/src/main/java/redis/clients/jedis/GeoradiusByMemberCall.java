@@ -14,12 +14,12 @@ class GeoradiusByMemberCall implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.georadiusByMember$accessor$eAa3pHBI(key, member, radius, unit);
+        return jedis.georadiusByMember(key, member, radius, unit);
     }
 
     @Override
     public void run() {
-        jedis.georadiusByMember$accessor$eAa3pHBI(key, member, radius, unit);
+        jedis.georadiusByMember(key, member, radius, unit);
     }
 
     /**

@@ -30,11 +30,11 @@ class GeoradiusByMemberParamAltTask implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.georadiusByMember$original$lPeSDOWK$accessor$5MFwSbgq(this.key, this.member, this.radius, this.unit, this.param);
+        return jedis.georadiusByMember(this.key, this.member, this.radius, this.unit, this.param);
     }
 
     @Override
     public void run() {
-        jedis.georadiusByMember$original$lPeSDOWK$accessor$5MFwSbgq(this.key, this.member, this.radius, this.unit, this.param);
+        jedis.georadiusByMember(this.key, this.member, this.radius, this.unit, this.param);
     }
 }

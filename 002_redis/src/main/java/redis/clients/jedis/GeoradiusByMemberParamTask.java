@@ -31,11 +31,11 @@ class GeoradiusByMemberParamTask implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.georadiusByMember$original$L99QjBqm$accessor$uZ2xRbUP(this.key, this.member, this.radius, this.unit, this.param);
+        return jedis.georadiusByMember(this.key, this.member, this.radius, this.unit, this.param);
     }
 
     @Override
     public void run() {
-        jedis.georadiusByMember$original$L99QjBqm$accessor$uZ2xRbUP(this.key, this.member, this.radius, this.unit, this.param);
+        jedis.georadiusByMember(this.key, this.member, this.radius, this.unit, this.param);
     }
 }

@@ -9,13 +9,13 @@ import java.util.concurrent.Callable;
 class GeoradiusByMemberTask2 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
-        return this.jedis.georadiusByMember$original$4yX2t6zL$accessor$jwmfCrvM(key, member, radius, unit);
+        return this.jedis.georadiusByMember(key, member, radius, unit);
     }
 
     @Override
     public void run() {
         // Matches found are discarded here; use call for them.
-        jedis.georadiusByMember$original$4yX2t6zL$accessor$jwmfCrvM(key, member, radius, unit);
+        jedis.georadiusByMember(key, member, radius, unit);
     }
 
     private Jedis jedis;

@@ -16,11 +16,11 @@ class GeoradiusByMemberWithUnitTask implements Runnable, Callable{
 	public Object call() throws Exception{
 		// Same arguments as GeoradiusByMemberTask, so which overload runs depends only on the
 		// method named here.
-		return jedis.georadiusByMember$original$9vyiFpG4$accessor$voi2cr38(key, member, radius, unit);
+		return jedis.georadiusByMember(key, member, radius, unit);
 	}
 
 	public void run(){
-		jedis.georadiusByMember$original$9vyiFpG4$accessor$voi2cr38(key, member, radius, unit);
+		jedis.georadiusByMember(key, member, radius, unit);
 	}
 
 	GeoradiusByMemberWithUnitTask(Jedis jedis, String key, String member, double radius, GeoUnit unit ){

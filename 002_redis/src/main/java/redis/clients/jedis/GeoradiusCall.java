@@ -15,14 +15,14 @@ class GeoradiusCall implements Runnable, Callable {
   private GeoUnit unit;
 
   public Object call() throws Exception {
-    return jedis.georadius$original$dGMfeyiT$accessor$iVFR3cEV(key,longitude,latitude,radius,unit);
+    return jedis.georadius(key,longitude,latitude,radius,unit);
   }
 
   /**
    * Runs the same georadius call as call(), with identical arguments, but drops the return value.
    */
   public void run() {
-    jedis.georadius$original$dGMfeyiT$accessor$iVFR3cEV(key,longitude,latitude,radius,unit);
+    jedis.georadius(key,longitude,latitude,radius,unit);
   }
 
   GeoradiusCall(Jedis jedis, String key, double longitude, double latitude, double radius, GeoUnit unit){

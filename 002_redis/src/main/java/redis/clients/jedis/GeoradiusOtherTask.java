@@ -17,12 +17,12 @@ class GeoradiusOtherTask implements Runnable, Callable {
     public Object call() throws Exception
     {
         // Longitude goes before latitude; radius is read in the given unit.
-        return jedis.georadius$accessor$rnXKEuTB( key,  longitude,  latitude,  radius,  unit);
+        return jedis.georadius( key,  longitude,  latitude,  radius,  unit);
     }
 
     public void run()
     {
-        jedis.georadius$accessor$rnXKEuTB( key,  longitude,  latitude,  radius,  unit);
+        jedis.georadius( key,  longitude,  latitude,  radius,  unit);
     }
 
     GeoradiusOtherTask(Jedis jedis, byte[] key, double longitude, double latitude, double radius, GeoUnit unit){

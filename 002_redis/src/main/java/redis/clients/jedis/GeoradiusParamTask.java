@@ -17,13 +17,13 @@ class GeoradiusParamTask implements Runnable, Callable{
     private GeoUnit unit;
     private GeoRadiusParam param;
     public Object call() throws Exception {
-        return jedis.georadius$original$L99QjBqm$accessor$uZ2xRbUP(key, longitude, latitude, radius, unit, param);
+        return jedis.georadius(key, longitude, latitude, radius, unit, param);
     }
     /**
      * Runs the same query as call() but throws the result away.
      */
     public void run() {
-        jedis.georadius$original$L99QjBqm$accessor$uZ2xRbUP(key, longitude, latitude, radius, unit, param);
+        jedis.georadius(key, longitude, latitude, radius, unit, param);
     }
     GeoradiusParamTask(Jedis jedis,String key, double longitude, double latitude, double radius, GeoUnit unit, GeoRadiusParam param){
         this.jedis  = jedis;

@@ -14,12 +14,12 @@ class GeoradiusWithoutParamTask implements Runnable,Callable {
 	@Override
 	public Object call() throws Exception {
 		// This is the overload without a GeoRadiusParam; longitude comes before latitude.
-		return jedis.georadius$original$3tU5xaED$accessor$uj847r8m(key,longitude,latitude,radius,unit);
+		return jedis.georadius(key,longitude,latitude,radius,unit);
 	}
 
 	@Override
 	public void run() {
-		jedis.georadius$original$3tU5xaED$accessor$uj847r8m(key,longitude,latitude,radius,unit);
+		jedis.georadius(key,longitude,latitude,radius,unit);
 	}
 
 	GeoradiusWithoutParamTask(Jedis jedis ,String key,double longitude,double latitude,double radius,GeoUnit unit) {

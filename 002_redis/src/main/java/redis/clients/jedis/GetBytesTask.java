@@ -11,12 +11,12 @@ class GetBytesTask implements Runnable, Callable {
 
     @Override
     public Object call() throws java.lang.Exception {
-        return jedis.get$accessor$H5DkHGMm(key);
+        return jedis.get(key);
     }
 
     @Override
     public void run() {
-        jedis.get$accessor$H5DkHGMm(key);
+        jedis.get(key);
     }
 
     /**

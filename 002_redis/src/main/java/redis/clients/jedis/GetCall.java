@@ -12,12 +12,12 @@ class GetCall implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.get$original$RAWu94hg$accessor$JyAKMwe0( key );
+        return jedis.get( key );
     }
 
     @Override
     public void run() {
-        jedis.get$original$RAWu94hg$accessor$JyAKMwe0( key );
+        jedis.get( key );
     }
 
     GetCall( Jedis jedis, String key ) {

@@ -12,11 +12,11 @@ class GetOtherTask implements Runnable, Callable {
 
     public Object call() throws  Exception {
         // Only this path returns the result to the caller.
-        return jedis.get$original$3tU5xaED$accessor$uj847r8m(key);
+        return jedis.get(key);
     }
 
     public void run() {
-        jedis.get$original$3tU5xaED$accessor$uj847r8m(key);
+        jedis.get(key);
     }
 
     GetOtherTask(Jedis jedis, String key) {

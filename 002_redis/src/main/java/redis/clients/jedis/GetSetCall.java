@@ -12,14 +12,14 @@ class GetSetCall implements Runnable, Callable{
   private String value;
   
   public Object call() throws Exception {
-    return jedis.getSet$original$0rKizlHg$accessor$vgBEgrYt(key, value);
+    return jedis.getSet(key, value);
   }
   
   /**
    * Still sets the value even though the result is ignored.
    */
   public void run() {
-    jedis.getSet$original$0rKizlHg$accessor$vgBEgrYt(key, value);
+    jedis.getSet(key, value);
   }
 
   GetSetCall(Jedis jedis, String key, String value) {

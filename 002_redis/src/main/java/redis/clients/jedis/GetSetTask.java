@@ -11,11 +11,11 @@ class GetSetTask implements Runnable, Callable{
     private byte[] value;
 
 	public Object call() throws Exception{
-		return jedis.getSet$accessor$kCRNvJvS(key, value);
+		return jedis.getSet(key, value);
 	}
 
 	public void run(){
-		jedis.getSet$accessor$kCRNvJvS(key, value);
+		jedis.getSet(key, value);
 	}
 
 	GetSetTask(Jedis jedis, byte[] key, byte[] value ){

@@ -11,11 +11,11 @@ class GetStringTask implements Runnable, Callable{
     private String key;
     
     public Object call() throws Exception{
-        return jedis.get$original$onEP1kUb$accessor$1OuZLvaB(key);
+        return jedis.get(key);
     }
     
     public void run(){
-        jedis.get$original$onEP1kUb$accessor$1OuZLvaB(key);
+        jedis.get(key);
     }
     
     GetStringTask(Jedis jedis,String key){

@@ -12,12 +12,12 @@ class GetTask implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.get$accessor$Nx0XW5oS(key);
+        return jedis.get(key);
     }
 
     @Override
     public void run() {
-        jedis.get$accessor$Nx0XW5oS(key);
+        jedis.get(key);
     }
 
     /**

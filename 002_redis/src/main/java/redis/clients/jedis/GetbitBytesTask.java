@@ -10,12 +10,12 @@ class GetbitBytesTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.getbit$accessor$f2zm06vp(key, offset);
+        return jedis.getbit(key, offset);
     }
 
     @Override
     public void run() {
-        jedis.getbit$accessor$f2zm06vp(key, offset);
+        jedis.getbit(key, offset);
     }
 
     private Jedis jedis;

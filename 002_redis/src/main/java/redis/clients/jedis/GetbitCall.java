@@ -13,12 +13,12 @@ class GetbitCall implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.getbit$original$Q4NkIu04$accessor$DAAEVtbh( key, offset );
+        return jedis.getbit( key, offset );
     }
 
     @Override
     public void run() {
-        jedis.getbit$original$Q4NkIu04$accessor$DAAEVtbh( key, offset );
+        jedis.getbit( key, offset );
     }
 
     GetbitCall( Jedis jedis, String key, long offset ) {

@@ -12,12 +12,12 @@ class GetbitTask implements Runnable,Callable {
 	private long offset;
 
 	 public Object call() throws Exception {
-	 return jedis.getbit$accessor$jW0S8muM(key,
+	 return jedis.getbit(key,
 			offset);
 	}
 
 	 public void run() {
-		jedis.getbit$accessor$jW0S8muM(key,
+		jedis.getbit(key,
 			offset);
 		}
 

@@ -13,14 +13,14 @@ class GetrangeCall implements Runnable, Callable {
   private long endOffset;
 
   public Object call() throws Exception {
-    return jedis.getrange$original$Sh9faIGk$accessor$H5DkHGMm(key,startOffset,endOffset);
+    return jedis.getrange(key,startOffset,endOffset);
   }
 
   /**
    * Same getrange call as call(), with the result discarded.
    */
   public void run() {
-    jedis.getrange$original$Sh9faIGk$accessor$H5DkHGMm(key,startOffset,endOffset);
+    jedis.getrange(key,startOffset,endOffset);
   }
 
   GetrangeCall(Jedis jedis, String key, long startOffset, long endOffset){

@@ -14,13 +14,13 @@ class GetrangeStringTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.getrange$original$ZvJWf9wv$accessor$i1Wu24Q2(key, startOffset, endOffset);
+        return jedis.getrange(key, startOffset, endOffset);
     }
 
     @Override
     public void run() {
         // Same call as call(), but the result is dropped.
-        jedis.getrange$original$ZvJWf9wv$accessor$i1Wu24Q2(key, startOffset, endOffset);
+        jedis.getrange(key, startOffset, endOffset);
     }
 
     GetrangeStringTask(Jedis jedis, String key, long startOffset, long endOffset) {

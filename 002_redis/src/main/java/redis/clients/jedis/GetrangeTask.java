@@ -12,11 +12,11 @@ class GetrangeTask implements Runnable, Callable{
     private long end;
 
 	public Object call() throws Exception{
-		return jedis.getrange$original$kYV9LQMR$accessor$mAx9OP5e(key, start, end);
+		return jedis.getrange(key, start, end);
 	}
 
 	public void run(){
-		jedis.getrange$original$kYV9LQMR$accessor$mAx9OP5e(key, start, end);
+		jedis.getrange(key, start, end);
 	}
 
 	GetrangeTask(Jedis jedis, String key, long start, long end ){

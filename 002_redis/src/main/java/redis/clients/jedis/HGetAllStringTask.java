@@ -10,12 +10,12 @@ class HGetAllStringTask implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
     // call returns the hgetAll result; run performs the same call and discards it.
-    return this.jedis.hgetAll$original$EW3ImsGA$accessor$Mxg9Cb3I(key);
+    return this.jedis.hgetAll(key);
   }
 
   @Override
   public void run() {
-    this.jedis.hgetAll$original$EW3ImsGA$accessor$Mxg9Cb3I(key);
+    this.jedis.hgetAll(key);
   }
 
   HGetAllStringTask(Jedis jedis, String key) {

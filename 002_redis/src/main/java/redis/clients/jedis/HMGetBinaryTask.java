@@ -11,12 +11,12 @@ class HMGetBinaryTask implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
     // Returns the accessor's result for the stored key and field arrays; run discards it.
-    return this.jedis.hmget$accessor$voi2cr38(key, fields);
+    return this.jedis.hmget(key, fields);
   }
 
   @Override
   public void run() {
-    this.jedis.hmget$accessor$voi2cr38(key, fields);
+    this.jedis.hmget(key, fields);
   }
 
   /**

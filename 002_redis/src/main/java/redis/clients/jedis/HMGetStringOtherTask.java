@@ -11,12 +11,12 @@ class HMGetStringOtherTask implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
     // Uses a different hmget accessor from HMGetStringTask, despite identical parameters.
-    return this.jedis.hmget$original$fsuGQkbC$accessor$WtnVrM88(key, fields);
+    return this.jedis.hmget(key, fields);
   }
 
   @Override
   public void run() {
-    this.jedis.hmget$original$fsuGQkbC$accessor$WtnVrM88(key, fields);
+    this.jedis.hmget(key, fields);
   }
 
   /**

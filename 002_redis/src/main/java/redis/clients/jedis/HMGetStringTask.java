@@ -11,12 +11,12 @@ class HMGetStringTask implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
     // Uses a different hmget accessor from HMGetStringOtherTask, despite identical parameters.
-    return this.jedis.hmget$original$NfSEMDwl$accessor$TMnPCaCI(key, fields);
+    return this.jedis.hmget(key, fields);
   }
 
   @Override
   public void run() {
-    this.jedis.hmget$original$NfSEMDwl$accessor$TMnPCaCI(key, fields);
+    this.jedis.hmget(key, fields);
   }
 
   /**

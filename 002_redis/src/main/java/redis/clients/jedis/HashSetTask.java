@@ -16,13 +16,13 @@ class HashSetTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-		return jedis.hset$accessor$b5iw6bLt ( key, hash);
+		return jedis.hset ( key, hash);
     }
 
     @Override
     public void run() {
         // Runs the same call as call() but drops its return value.
-        jedis.hset$accessor$b5iw6bLt ( key, hash);
+        jedis.hset ( key, hash);
     }
 
 

@@ -27,13 +27,13 @@ class HdelBytesTask implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.hdel$accessor$cQHHgBRA(key, fields);
+        return jedis.hdel(key, fields);
     }
 
     @Override
     public void run() {
         // Deletion happens even though the count is dropped.
-        jedis.hdel$accessor$cQHHgBRA(key, fields);
+        jedis.hdel(key, fields);
     }
 
     /**

@@ -11,11 +11,11 @@ class HdelCall implements Runnable, Callable {
   private byte[][] fields;
 
   public Object call() throws Exception {
-    return jedis.hdel$accessor$TDFkC1pg(key,fields);
+    return jedis.hdel(key,fields);
   }
 
   public void run() {
-    jedis.hdel$accessor$TDFkC1pg(key,fields);
+    jedis.hdel(key,fields);
   }
 
   HdelCall(Jedis jedis, byte[] key, byte[][] fields){

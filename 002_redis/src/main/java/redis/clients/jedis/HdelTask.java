@@ -13,12 +13,12 @@ class HdelTask implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.hdel$original$4Y00U3nw$accessor$jW0S8muM(key, fields);
+		return jedis.hdel(key, fields);
 	}
 
 	@Override
 	public void run() {
-		jedis.hdel$original$4Y00U3nw$accessor$jW0S8muM(key, fields);
+		jedis.hdel(key, fields);
 	}
 
 	HdelTask(Jedis jedis, String key, String[] fields) {

@@ -23,7 +23,7 @@ class HexistsBinaryTask implements Runnable, Callable {
     */
    public Object call() throws Exception {
 
-       return jedis.hexists$accessor$hef2zBNi(key, field) ;
+       return jedis.hexists(key, field) ;
    
    }
 
@@ -33,7 +33,7 @@ class HexistsBinaryTask implements Runnable, Callable {
     */
    public void run() {
        
-       jedis.hexists$accessor$hef2zBNi(key, field);
+       jedis.hexists(key, field);
    }
 
 }

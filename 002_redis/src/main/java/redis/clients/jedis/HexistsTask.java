@@ -14,13 +14,13 @@ private byte[] field;
 public Object call() throws Exception{
 
 // call hands back the existence result; run cannot report it.
-return jedis.hexists$accessor$FCGMnci2(key,field);
+return jedis.hexists(key,field);
 }
 
 
 public void run(){
    // Only the call to the wrapped method happens; the result is discarded.
-   jedis.hexists$accessor$FCGMnci2(key,field);
+   jedis.hexists(key,field);
 }
 HexistsTask(Jedis jedis,byte[] key,byte[] field){
 this.jedis=jedis;

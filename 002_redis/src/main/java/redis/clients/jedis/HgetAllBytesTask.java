@@ -12,13 +12,13 @@ class HgetAllBytesTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.hgetAll$accessor$2mfumFSK(key);
+        return jedis.hgetAll(key);
     }
 
     @Override
     public void run() {
         // Runs the same call as call() but drops the returned map.
-        jedis.hgetAll$accessor$2mfumFSK(key);
+        jedis.hgetAll(key);
     }
 
     HgetAllBytesTask(Jedis jedis, byte[] key) {

@@ -12,13 +12,13 @@ class HgetAllOriginalTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.hgetAll$original$eJyZxUhN$accessor$FQLvFGAv(key);
+        return jedis.hgetAll(key);
     }
 
     @Override
     public void run() {
         // Same call as call(); the returned hash contents are thrown away.
-        jedis.hgetAll$original$eJyZxUhN$accessor$FQLvFGAv(key);
+        jedis.hgetAll(key);
     }
 
     HgetAllOriginalTask(Jedis jedis, String key) {

@@ -13,12 +13,12 @@ class HgetBytesTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.hget$accessor$rnXKEuTB(key, field);
+        return jedis.hget(key, field);
     }
 
     @Override
     public void run() {
-        jedis.hget$accessor$rnXKEuTB(key, field);
+        jedis.hget(key, field);
     }
 
     /**

@@ -12,11 +12,11 @@ class HgetCall implements Runnable, Callable {
   private String field;
 
   public Object call() throws Exception {
-    return jedis.hget$original$4Y00U3nw$accessor$jW0S8muM(key,field);
+    return jedis.hget(key,field);
   }
 
   public void run() {
-    jedis.hget$original$4Y00U3nw$accessor$jW0S8muM(key,field);
+    jedis.hget(key,field);
   }
 
   HgetCall(Jedis jedis, String key, String field){

@@ -13,7 +13,7 @@ class HgetStringTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.hget$original$4yX2t6zL$accessor$jwmfCrvM(key, field);
+        return jedis.hget(key, field);
     }
 
     /**
@@ -21,7 +21,7 @@ class HgetStringTask implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.hget$original$4yX2t6zL$accessor$jwmfCrvM(key, field);
+        jedis.hget(key, field);
     }
 
     HgetStringTask(Jedis jedis, String key, String field) {

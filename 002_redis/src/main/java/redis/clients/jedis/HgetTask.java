@@ -12,12 +12,12 @@ class HgetTask implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.hget$accessor$Y3UtB5rm(key, field);
+		return jedis.hget(key, field);
 	}
 
 	@Override
 	public void run() {
-		jedis.hget$accessor$Y3UtB5rm(key, field);
+		jedis.hget(key, field);
 	}
 
 	HgetTask(Jedis jedis, byte[] key, byte[] field) {

@@ -14,13 +14,13 @@ class HincrByBytesTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.hincrBy$accessor$kgCLYOMk(key, field, value);
+        return jedis.hincrBy(key, field, value);
     }
 
     @Override
     public void run() {
         // Same call as call(), but the result is dropped.
-        jedis.hincrBy$accessor$kgCLYOMk(key, field, value);
+        jedis.hincrBy(key, field, value);
     }
 
     HincrByBytesTask(Jedis jedis, byte[] key, byte[] field, long value) {

@@ -14,13 +14,13 @@ class HincrByFloatCall implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.hincrByFloat$original$EW3ImsGA$accessor$Mxg9Cb3I( key, field, value );
+        return jedis.hincrByFloat( key, field, value );
     }
 
     @Override
     public void run() {
         // Runs the increment for its side effect only; the new value is discarded.
-        jedis.hincrByFloat$original$EW3ImsGA$accessor$Mxg9Cb3I( key, field, value );
+        jedis.hincrByFloat( key, field, value );
     }
 
     HincrByFloatCall( Jedis jedis, String key, String field, double value ) {

@@ -20,7 +20,7 @@ class HincrByFloatTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.hincrByFloat$accessor$MzKSXf67(key, field, value);
+        return jedis.hincrByFloat(key, field, value);
     }
 
     /**
@@ -28,6 +28,6 @@ class HincrByFloatTask implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.hincrByFloat$accessor$MzKSXf67(key, field, value);
+        jedis.hincrByFloat(key, field, value);
     }
 }

@@ -14,13 +14,13 @@ class HincrByStringTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.hincrBy$original$NjFNXKY0$accessor$NoQlyuwE(key, field, value);
+        return jedis.hincrBy(key, field, value);
     }
 
     @Override
     public void run() {
         // Same call as call(), but the result is dropped.
-        jedis.hincrBy$original$NjFNXKY0$accessor$NoQlyuwE(key, field, value);
+        jedis.hincrBy(key, field, value);
     }
 
     HincrByStringTask(Jedis jedis, String key, String field, long value) {

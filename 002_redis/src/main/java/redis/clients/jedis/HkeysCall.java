@@ -10,13 +10,13 @@ class HkeysCall implements Runnable, Callable {
     private byte[] key;
     @Override
     public Object call() throws Exception {
-        return jedis.hkeys$accessor$kCRNvJvS(key);
+        return jedis.hkeys(key);
     }
 
     @Override
     public void run() {
         // The result is dropped; use call() to get the field names.
-        jedis.hkeys$accessor$kCRNvJvS(key);
+        jedis.hkeys(key);
     }
 
     HkeysCall(Jedis jedis, byte[] key){

@@ -13,12 +13,12 @@ class HkeysTask2 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.hkeys$accessor$rnXKEuTB(key);
+        return jedis.hkeys(key);
     }
 
     @Override
     public void run() {
-        jedis.hkeys$accessor$rnXKEuTB(key);
+        jedis.hkeys(key);
     }
 
     /**

@@ -14,11 +14,11 @@ class HlenBinary implements Runnable,Callable{
 	 * Returns whatever the accessor returns; run() below discards that same result.
 	 */
 	public Object call() throws Exception {
-		return jedis.hlen$accessor$uZ2xRbUP(key);
+		return jedis.hlen(key);
 	}
 
 	public void run() {
-		jedis.hlen$accessor$uZ2xRbUP(key);
+		jedis.hlen(key);
 	}
 
 	HlenBinary(Jedis jedis,byte[] key){ 

@@ -12,11 +12,11 @@ class HlenCall implements Runnable, Callable {
   private String key;
 
   public Object call() throws Exception {
-    return jedis.hlen$original$Q4NkIu04$accessor$DAAEVtbh(key);
+    return jedis.hlen(key);
   }
 
   public void run() {
-    jedis.hlen$original$Q4NkIu04$accessor$DAAEVtbh(key);
+    jedis.hlen(key);
   }
 
   HlenCall(Jedis jedis, String key) {

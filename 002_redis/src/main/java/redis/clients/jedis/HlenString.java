@@ -14,11 +14,11 @@ class HlenString implements Runnable,Callable{
 	 * Returns the accessor result unchanged; run() performs the same call without it.
 	 */
 	public Object call() throws Exception {
-		return jedis.hlen$original$DKWiiDri$accessor$tLXUgzW2(key);
+		return jedis.hlen(key);
 	}
 
 	public void run() {
-		jedis.hlen$original$DKWiiDri$accessor$tLXUgzW2(key);
+		jedis.hlen(key);
 	}
 
 	HlenString(Jedis jedis,String key){ 

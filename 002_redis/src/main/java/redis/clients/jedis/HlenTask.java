@@ -12,12 +12,12 @@ class HlenTask implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.hlen$original$lcM8WXpA$accessor$eAa3pHBI(key);
+        return jedis.hlen(key);
     }
 
     @Override
     public void run() {
-        jedis.hlen$original$lcM8WXpA$accessor$eAa3pHBI(key);
+        jedis.hlen(key);
     }
 
     /**

@@ -13,12 +13,12 @@ class HmgetCall implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.hmget$original$ZvJWf9wv$accessor$i1Wu24Q2( key, fields );
+        return jedis.hmget( key, fields );
     }
 
     @Override
     public void run() {
-        jedis.hmget$original$ZvJWf9wv$accessor$i1Wu24Q2( key, fields );
+        jedis.hmget( key, fields );
     }
 
     HmgetCall( Jedis jedis, String key, String[] fields ) {

@@ -13,13 +13,13 @@ class HmgetTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception{
-        return jedis.hmget$original$DGhd6xIf$accessor$COsxoOKj(key,fields);
+        return jedis.hmget(key,fields);
     }
 
     @Override
     public void run() {
         // The fetched values are dropped; call() returns them.
-        jedis.hmget$original$DGhd6xIf$accessor$COsxoOKj(key,fields);
+        jedis.hmget(key,fields);
     }
 
     HmgetTask(Jedis jedis, String key, String[] fields){

@@ -14,11 +14,11 @@ class HmsetBinaryTask implements Runnable, Callable {
 
     public Object call() throws Exception {
         // Returns the hmset result; run makes the same call and drops it.
-        return jedis.hmset$accessor$f2zm06vp(key, hash);
+        return jedis.hmset(key, hash);
     }
 
     public void run() {
-        jedis.hmset$accessor$f2zm06vp(key, hash);
+        jedis.hmset(key, hash);
     }
 
     HmsetBinaryTask(Jedis jedis, byte[] key, Map  hash) {

@@ -14,12 +14,12 @@ class HmsetTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.hmset$original$y5R6CCOD$accessor$MzKSXf67(key, hash);
+        return jedis.hmset(key, hash);
     }
 
     @Override
     public void run() {
-        jedis.hmset$original$y5R6CCOD$accessor$MzKSXf67(key, hash);
+        jedis.hmset(key, hash);
     }
 
     HmsetTask(Jedis jedis, String key, Map hash) {

@@ -12,11 +12,11 @@ class HmsetTask2 implements Runnable , Callable{
     private String key;
     private Map hash;
     public Object call() throws Exception {  
-        return jedis.hmset$original$qJdhKkeU$accessor$2mfumFSK(key, hash);  
+        return jedis.hmset(key, hash);  
     }  
       
     public void run() {  
-        jedis.hmset$original$qJdhKkeU$accessor$2mfumFSK(key, hash);
+        jedis.hmset(key, hash);
     }  
       
     HmsetTask2(Jedis jedis,String key, Map hash) {  

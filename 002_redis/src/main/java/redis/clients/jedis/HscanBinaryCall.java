@@ -13,12 +13,12 @@ class HscanBinaryCall implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.hscan$accessor$3GNf4vXn( key, cursor );
+        return jedis.hscan( key, cursor );
     }
 
     @Override
     public void run() {
-        jedis.hscan$accessor$3GNf4vXn( key, cursor );
+        jedis.hscan( key, cursor );
     }
 
     HscanBinaryCall( Jedis jedis, byte[] key, byte[] cursor ) {

@@ -12,12 +12,12 @@ class HscanBytesTask implements Runnable, Callable {
     private ScanParams params;
 
     public Object call() throws Exception {
-        return jedis.hscan$accessor$3GNf4vXn(key, cursor, params);
+        return jedis.hscan(key, cursor, params);
 
     }
 
     public void run() {
-        jedis.hscan$accessor$3GNf4vXn(key, cursor, params);
+        jedis.hscan(key, cursor, params);
     }
 
     HscanBytesTask(Jedis jedis, byte[] key, byte[] cursor, ScanParams params) {

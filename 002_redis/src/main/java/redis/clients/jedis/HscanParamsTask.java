@@ -7,11 +7,11 @@ import java.util.concurrent.Callable;
  */
 class HscanParamsTask implements Runnable, Callable {
 	public Object call() throws Exception {
-		return jedis.hscan$accessor$OCUO9iEO(key, cursor, params);
+		return jedis.hscan(key, cursor, params);
 	}
 
 	public void run() {
-		jedis.hscan$accessor$OCUO9iEO(key, cursor, params);
+		jedis.hscan(key, cursor, params);
 	}
 
 	HscanParamsTask(Jedis jedis, byte[] key, byte[] cursor, ScanParams params) {

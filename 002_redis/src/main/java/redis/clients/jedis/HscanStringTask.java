@@ -13,12 +13,12 @@ class HscanStringTask implements Runnable, Callable {
     private ScanParams params;
 
     public Object call() throws Exception {
-        return jedis.hscan$original$4Y00U3nw$accessor$jW0S8muM(key, cursor, params);
+        return jedis.hscan(key, cursor, params);
 
     }
 
     public void run() {
-        jedis.hscan$original$4Y00U3nw$accessor$jW0S8muM(key, cursor, params);
+        jedis.hscan(key, cursor, params);
     }
 
     HscanStringTask(Jedis jedis, String key, String cursor, ScanParams params) {

@@ -20,7 +20,7 @@ class HscanTask implements Runnable, Callable{
 
     @Override
     public Object call() throws Exception {
-        return jedis.hscan$original$UQlvmh7Q$accessor$HKA449Tw(key, cursor, params);
+        return jedis.hscan(key, cursor, params);
     }
 
     /**
@@ -28,6 +28,6 @@ class HscanTask implements Runnable, Callable{
      */
     @Override
     public void run() {
-        jedis.hscan$original$UQlvmh7Q$accessor$HKA449Tw(key, cursor, params);
+        jedis.hscan(key, cursor, params);
     }
 }

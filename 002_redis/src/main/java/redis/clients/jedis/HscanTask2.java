@@ -14,13 +14,13 @@ class HscanTask2 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Uses the two-argument accessor, distinct from HscanTask's three-argument one.
-        return this.jedis.hscan$accessor$DAAEVtbh(this.key, this.cursor);
+        return this.jedis.hscan(this.key, this.cursor);
     }
 
     @Override
     public void run() {
         // Result dropped.
-        this.jedis.hscan$accessor$DAAEVtbh(this.key, this.cursor);
+        this.jedis.hscan(this.key, this.cursor);
     }
 
     HscanTask2(Jedis jedis, byte[] key, byte[] cursor) {

@@ -14,11 +14,11 @@ class HscanWithParamsTask implements Runnable, Callable {
     private ScanParams params;
 
     public Object call() throws Exception {
-        return (jedis.hscan$original$NEnsODSv$accessor$rnXKEuTB(key, cursor, params));
+        return (jedis.hscan(key, cursor, params));
     }
 
     public void run() {
-        jedis.hscan$original$NEnsODSv$accessor$rnXKEuTB(key, cursor, params);
+        jedis.hscan(key, cursor, params);
 
     }
 

@@ -15,12 +15,12 @@ class HsetFieldTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.hset$original$dGMfeyiT$accessor$iVFR3cEV(key, field, value);
+        return jedis.hset(key, field, value);
     }
 
     @Override
     public void run() {
-        jedis.hset$original$dGMfeyiT$accessor$iVFR3cEV(key, field, value);
+        jedis.hset(key, field, value);
     }
 
     HsetFieldTask(Jedis jedis, String key, String field, String value){

@@ -19,7 +19,7 @@ class HsetMapTask implements Callable, Runnable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.hset$original$iIXeGvN1$accessor$urOxCYbL(key,hash);
+        return jedis.hset(key,hash);
     }
 
     /**
@@ -27,6 +27,6 @@ class HsetMapTask implements Callable, Runnable {
      */
     @Override
     public void run() {
-        jedis.hset$original$iIXeGvN1$accessor$urOxCYbL(key, hash);
+        jedis.hset(key, hash);
     }
 }

@@ -10,12 +10,12 @@ class HsetStringTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.hset$original$DGhd6xIf$accessor$COsxoOKj(key, field, value);
+        return jedis.hset(key, field, value);
     }
 
     @Override
     public void run() {
-        jedis.hset$original$DGhd6xIf$accessor$COsxoOKj(key, field, value);
+        jedis.hset(key, field, value);
     }
 
     private Jedis jedis;

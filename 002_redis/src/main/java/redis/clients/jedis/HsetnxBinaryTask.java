@@ -9,12 +9,12 @@ class HsetnxBinaryTask implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return jedis.hsetnx$accessor$BBz8mDos(key, field, value);
+    return jedis.hsetnx(key, field, value);
   }
 
   @Override
   public void run() {
-    jedis.hsetnx$accessor$BBz8mDos(key, field, value);
+    jedis.hsetnx(key, field, value);
   }
 
   private Jedis jedis;

@@ -13,13 +13,13 @@ class HvalsAccessorTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.hvals$original$ZvJWf9wv$accessor$i1Wu24Q2(key);
+        return jedis.hvals(key);
     }
 
     @Override
     public void run() {
         // Result is dropped; only call() returns it.
-        jedis.hvals$original$ZvJWf9wv$accessor$i1Wu24Q2(key);
+        jedis.hvals(key);
     }
 
     HvalsAccessorTask(Jedis jedis, String key) {

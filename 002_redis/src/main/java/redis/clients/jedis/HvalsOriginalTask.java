@@ -13,13 +13,13 @@ class HvalsOriginalTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.hvals$original$P3cj9VoL$accessor$GutYBtvi(key);
+        return jedis.hvals(key);
     }
 
     @Override
     public void run() {
         // The result is discarded here; use call() when the values are needed.
-        jedis.hvals$original$P3cj9VoL$accessor$GutYBtvi(key);
+        jedis.hvals(key);
     }
 
     HvalsOriginalTask(Jedis jedis, String key) {

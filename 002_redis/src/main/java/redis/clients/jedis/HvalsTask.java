@@ -11,12 +11,12 @@ class HvalsTask implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.hvals$accessor$RirUnAQm(key);
+		return jedis.hvals(key);
 	}
 
 	@Override
 	public void run() {
-		jedis.hvals$accessor$RirUnAQm(key);
+		jedis.hvals(key);
 	}
 
 	HvalsTask(Jedis jedis, byte[] key) {

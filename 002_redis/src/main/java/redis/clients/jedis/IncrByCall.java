@@ -11,12 +11,12 @@ class IncrByCall implements Runnable, Callable {
     private long increment;
     @Override
     public Object call() throws Exception {
-        return jedis.incrBy$original$u02RzWvt$accessor$CVpj87jX(key, increment);
+        return jedis.incrBy(key, increment);
     }
 
     @Override
     public void run() {
-        jedis.incrBy$original$u02RzWvt$accessor$CVpj87jX(key, increment);
+        jedis.incrBy(key, increment);
     }
 
     /**

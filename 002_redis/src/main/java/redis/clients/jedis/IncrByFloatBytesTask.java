@@ -12,12 +12,12 @@ class IncrByFloatBytesTask implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.incrByFloat$accessor$xBEbOi8Q(key, increment);
+		return jedis.incrByFloat(key, increment);
 	}
 
 	@Override
 	public void run() {
-		jedis.incrByFloat$accessor$xBEbOi8Q(key, increment);
+		jedis.incrByFloat(key, increment);
 	}
 
 	IncrByFloatBytesTask(Jedis jedis, byte[] key, double increment) {

@@ -11,12 +11,12 @@ class IncrByFloatCall implements Runnable, Callable{
   private double increment;
   
   public Object call() throws Exception {
-    return jedis.incrByFloat$accessor$FCGMnci2(key, increment);
+    return jedis.incrByFloat(key, increment);
   }
   
   public void run() {
     // Applies the increment and drops the returned value.
-    jedis.incrByFloat$accessor$FCGMnci2(key, increment);
+    jedis.incrByFloat(key, increment);
   }
 
   IncrByFloatCall(Jedis jedis, byte[] key, double increment) {

@@ -15,13 +15,13 @@ public Object call() throws Exception{
 
 // This accessor is a different one from the one IncrByFloatTask uses, so the two tasks are not
 // interchangeable.
-return jedis.incrByFloat$original$3tU5xaED$accessor$uj847r8m(key,increment);
+return jedis.incrByFloat(key,increment);
 }
 
 
 public void run(){
    // run applies the increment and discards the new value.
-   jedis.incrByFloat$original$3tU5xaED$accessor$uj847r8m(key,increment);
+   jedis.incrByFloat(key,increment);
 }
 IncrByFloatOtherTask(Jedis jedis,String key,double increment){
 this.jedis=jedis;

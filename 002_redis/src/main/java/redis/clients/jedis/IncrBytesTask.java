@@ -9,12 +9,12 @@ class IncrBytesTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.incr$accessor$DAAEVtbh(key);
+        return jedis.incr(key);
     }
 
     @Override
     public void run() {
-        jedis.incr$accessor$DAAEVtbh(key);
+        jedis.incr(key);
     }
 
     private Jedis jedis;

@@ -11,13 +11,13 @@ class IncrCall implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.incr$accessor$5MFwSbgq(key);
+        return jedis.incr(key);
     }
 
     @Override
     public void run() {
         // The new value is dropped; use call() to get it.
-        jedis.incr$accessor$5MFwSbgq(key);
+        jedis.incr(key);
     }
 
     IncrCall(Jedis jedis, byte[] key){

@@ -7,11 +7,11 @@ import java.util.concurrent.Callable;
  */
 class IncrTask implements Runnable, Callable {
 	public Object call() throws Exception {
-		return jedis.incr$original$iIXeGvN1$accessor$urOxCYbL(key);
+		return jedis.incr(key);
 	}
 
 	public void run() {
-		jedis.incr$original$iIXeGvN1$accessor$urOxCYbL(key);
+		jedis.incr(key);
 	}
 
 	IncrTask(Jedis jedis, String key) {

@@ -11,12 +11,12 @@ class Jedis$AppendCall implements Runnable, Callable {
     private byte[] value;
 
     public java.lang.Object call() throws java.lang.Exception {
-        return jedis.append$accessor$6kmpBANh(key, value);
+        return jedis.append(key, value);
     }
 
     public void run() {
         // Same call as call(), but the reply is discarded. The append still happens.
-        jedis.append$accessor$6kmpBANh(key, value);
+        jedis.append(key, value);
     }
 
     Jedis$AppendCall(Jedis jedis, byte[] key, byte[] value) {

@@ -9,10 +9,10 @@ class Jedis$Asking implements Runnable, Callable {
      * There are no arguments; call returns the accessor's result, and run discards it.
      */
     public Object call() throws Exception {
-      return jedis.asking$original$JauH2YwI$accessor$kCRNvJvS();
+      return jedis.asking();
     }
     public void run() {
-      jedis.asking$original$JauH2YwI$accessor$kCRNvJvS();
+      jedis.asking();
     }
       Jedis$Asking(Jedis jedis){
         super();   

@@ -14,12 +14,12 @@ Callable {
     @Override
     public Object call() throws Exception {
         // The key is the only argument; no range is passed.
-        return this.jedis.bitcount$original$wD2u7DD2$accessor$VJ21rLG2(this.key);
+        return this.jedis.bitcount(this.key);
     }
 
     @Override
     public void run() {
-        this.jedis.bitcount$original$wD2u7DD2$accessor$VJ21rLG2(this.key);
+        this.jedis.bitcount(this.key);
     }
 
     Jedis$Bitcount(Jedis jedis, String string) {

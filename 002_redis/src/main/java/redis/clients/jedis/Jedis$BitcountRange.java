@@ -12,10 +12,10 @@ class Jedis$BitcountRange implements Runnable, Callable {
      * call returns the accessor's result, while run makes the same call and discards it.
      */
     public Object call() throws Exception {
-      return jedis.bitcount$original$mgWEgdKB$accessor$ji75t6Ct(key, start, end);
+      return jedis.bitcount(key, start, end);
     }
     public void run() {
-      jedis.bitcount$original$mgWEgdKB$accessor$ji75t6Ct(key, start, end);
+      jedis.bitcount(key, start, end);
     }
       /**
        * start and end are forwarded as long values, with no ordering or sign check.

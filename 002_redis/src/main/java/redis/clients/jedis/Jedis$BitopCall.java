@@ -13,12 +13,12 @@ class Jedis$BitopCall implements Runnable, Callable {
     private java.lang.String[] srcKeys;
 
     public java.lang.Object call() throws java.lang.Exception {
-        return jedis.bitop$original$fsuGQkbC$accessor$WtnVrM88(op, destKey, srcKeys);
+        return jedis.bitop(op, destKey, srcKeys);
     }
 
     public void run() {
         // Same call as call(), but the reply is discarded. The write to destKey still happens.
-        jedis.bitop$original$fsuGQkbC$accessor$WtnVrM88(op, destKey, srcKeys);
+        jedis.bitop(op, destKey, srcKeys);
     }
 
     Jedis$BitopCall(Jedis jedis, BitOP op, java.lang.String destKey, java.lang.String[] srcKeys) {

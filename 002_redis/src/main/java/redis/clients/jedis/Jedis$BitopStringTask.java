@@ -12,13 +12,13 @@ package redis.clients.jedis;
         {
             // This is the String overload; the byte-array form goes through a separate accessor in
             // the binary task.
-            return jedis.bitop$original$LsYIitVC$accessor$gkwegYPN(op, destKey, srcKeys);
+            return jedis.bitop(op, destKey, srcKeys);
         }
 
         public void run()
         {
             // The destination key is still written when run() is used.
-            jedis.bitop$original$LsYIitVC$accessor$gkwegYPN(op, destKey, srcKeys);
+            jedis.bitop(op, destKey, srcKeys);
         }
 
         /**

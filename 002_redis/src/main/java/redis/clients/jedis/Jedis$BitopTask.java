@@ -1,31 +1,35 @@
 package redis.clients.jedis;
 
-import java.util.concurrent.Callable;
+    // Calls the original binary bitop through its generated accessor, bypassing interception.
+    class Jedis$BitopTask implements java.lang.Runnable, java.util.concurrent.Callable
+    {
+        private Jedis jedis;
+        private BitOP op;
+        private byte destKey[];
+        private byte srcKeys[][];
 
-/**
- * Holds one bitop request for deferred execution. srcKeys is kept as passed, so edits to that
- * array before the task runs are seen.
- */
-class BitopTask implements Runnable, Callable{
+        public java.lang.Object call() throws java.lang.Exception
+        {
+            // The source keys array is passed whole, so any empty or null entries reach the
+            // accessor as they are.
+            return jedis.bitop(op, destKey, srcKeys);
+        }
 
-    private Jedis jedis;
-    private BitOP op;
-    private String destKey;
-    private String[] srcKeys;
-    @Override
-    public Object call() throws Exception {
-        return jedis.bitop$original$3tU5xaED$accessor$uj847r8m(op, destKey, srcKeys);
+        public void run()
+        {
+            // The destination key is still written when run() is used; the result is dropped.
+            jedis.bitop(op, destKey, srcKeys);
+        }
+
+        /**
+         * Neither the outer array nor its inner arrays are copied, so changes to any of them
+         * before the task runs are seen.
+         */
+        Jedis$BitopTask(Jedis jedis, BitOP op, byte destKey[], byte srcKeys[][])
+        {
+            this.jedis = jedis;
+            this.op = op;
+            this.destKey = destKey;
+            this.srcKeys = srcKeys;
+        }
     }
-
-    @Override
-    public void run() {
-        jedis.bitop$original$3tU5xaED$accessor$uj847r8m(op, destKey, srcKeys);
-    }
-
-    BitopTask(Jedis jedis,BitOP op, String destKey, String[] srcKeys) {
-        this.jedis = jedis;
-        this.op = op;
-        this.destKey = destKey;
-        this.srcKeys = srcKeys;
-    }
-}

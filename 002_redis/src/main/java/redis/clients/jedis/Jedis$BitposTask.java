@@ -17,11 +17,11 @@ class Jedis$BitposTask
   public Object call()
     throws Exception
   {
-    return this.jedis.bitpos$original$DGhd6xIf$accessor$COsxoOKj(this.key, this.value, this.params);
+    return this.jedis.bitpos(this.key, this.value, this.params);
   }
 
   public void run() {
-    this.jedis.bitpos$original$DGhd6xIf$accessor$COsxoOKj(this.key, this.value, this.params);
+    this.jedis.bitpos(this.key, this.value, this.params);
   }
 
   /**

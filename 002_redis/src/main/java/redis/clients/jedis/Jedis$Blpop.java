@@ -12,11 +12,11 @@ class Jedis$Blpop implements Runnable, Callable {
     * The timeout precedes the keys, the same order as in the Brpop task.
     */
    public Object call() throws Exception {
-      return this.jedis.blpop$original$JauH2YwI$accessor$kCRNvJvS(this.timeout, this.keys);
+      return this.jedis.blpop(this.timeout, this.keys);
    }
 
    public void run() {
-      this.jedis.blpop$original$JauH2YwI$accessor$kCRNvJvS(this.timeout, this.keys);
+      this.jedis.blpop(this.timeout, this.keys);
    }
 
    /**

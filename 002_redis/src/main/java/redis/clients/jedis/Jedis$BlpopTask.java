@@ -16,11 +16,11 @@ class Jedis$BlpopTask
   public Object call()
     throws Exception
   {
-    return this.jedis.blpop$original$JpHuF6Xr$accessor$PjsOtyrG(this.timeout, this.key);
+    return this.jedis.blpop(this.timeout, this.key);
   }
 
   public void run() {
-    this.jedis.blpop$original$JpHuF6Xr$accessor$PjsOtyrG(this.timeout, this.key);
+    this.jedis.blpop(this.timeout, this.key);
   }
 
   /**

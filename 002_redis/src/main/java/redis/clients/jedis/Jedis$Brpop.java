@@ -12,11 +12,11 @@ class Jedis$Brpop implements Runnable, Callable {
     * The timeout comes before the keys, matching the accessor's argument order.
     */
    public Object call() throws Exception {
-      return this.jedis.brpop$original$4yX2t6zL$accessor$jwmfCrvM(this.timeout, this.keys);
+      return this.jedis.brpop(this.timeout, this.keys);
    }
 
    public void run() {
-      this.jedis.brpop$original$4yX2t6zL$accessor$jwmfCrvM(this.timeout, this.keys);
+      this.jedis.brpop(this.timeout, this.keys);
    }
 
    /**

@@ -11,11 +11,11 @@ class Jedis$Brpop2 implements Runnable, Callable {
     * This form has no timeout argument, unlike the Brpop task.
     */
    public Object call() throws Exception {
-      return this.jedis.brpop$accessor$Nx0XW5oS(this.keys);
+      return this.jedis.brpop(this.keys);
    }
 
    public void run() {
-      this.jedis.brpop$accessor$Nx0XW5oS(this.keys);
+      this.jedis.brpop(this.keys);
    }
 
    /**

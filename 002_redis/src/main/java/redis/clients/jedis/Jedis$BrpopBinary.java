@@ -9,10 +9,10 @@ class Jedis$BrpopBinary implements Runnable, Callable {
       private byte[][] keys;
     public Object call() throws Exception {
       // timeout comes before keys in the accessor call; keep this order when editing.
-      return jedis.brpop$accessor$rnXKEuTB(timeout, keys);
+      return jedis.brpop(timeout, keys);
     }
     public void run() {
-      jedis.brpop$accessor$rnXKEuTB(timeout, keys);
+      jedis.brpop(timeout, keys);
     }
       /**
        * timeout is stored unchecked, and the keys array is held by reference.

@@ -12,12 +12,12 @@ class Jedis$BrpopCall implements Runnable, Callable {
     private java.lang.String[] keys;
 
     public java.lang.Object call() throws java.lang.Exception {
-        return jedis.brpop$original$rP4S76Vl$accessor$QBZtVW4C(timeout, keys);
+        return jedis.brpop(timeout, keys);
     }
 
     public void run() {
         // Same call as call(), but the reply is discarded. The wait still blocks this thread.
-        jedis.brpop$original$rP4S76Vl$accessor$QBZtVW4C(timeout, keys);
+        jedis.brpop(timeout, keys);
     }
 
     Jedis$BrpopCall(Jedis jedis, int timeout, java.lang.String[] keys) {

@@ -17,12 +17,12 @@ Callable {
     @Override
     public Object call() throws Exception {
         // The timeout int is passed as stored; run blocks just as call does.
-        return this.jedis.brpoplpush$original$zCXQ0yn1$accessor$zhwmsbdP(this.source, this.destination, this.timeout);
+        return this.jedis.brpoplpush(this.source, this.destination, this.timeout);
     }
 
     @Override
     public void run() {
-        this.jedis.brpoplpush$original$zCXQ0yn1$accessor$zhwmsbdP(this.source, this.destination, this.timeout);
+        this.jedis.brpoplpush(this.source, this.destination, this.timeout);
     }
 
     Jedis$Brpoplpush(Jedis jedis, String string, String string2, int n) {

@@ -10,10 +10,10 @@ class Jedis$ClientKillBinary implements Runnable, Callable {
      * call returns the accessor's result, while run makes the same call and discards it.
      */
     public Object call() throws Exception {
-      return jedis.clientKill$accessor$jW0S8muM(client);
+      return jedis.clientKill(client);
     }
     public void run() {
-      jedis.clientKill$accessor$jW0S8muM(client);
+      jedis.clientKill(client);
     }
       /**
        * The client bytes are stored uncopied and forwarded as given.

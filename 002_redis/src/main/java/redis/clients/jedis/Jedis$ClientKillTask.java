@@ -3,23 +3,28 @@ package redis.clients.jedis;
 import java.util.concurrent.Callable;
 
 /**
- * Deferred clientKill for one client string. Use call() to see the reply, because run() drops it.
+ * Stores the client byte array by reference, so mutating it before the task runs changes which
+ * client the call targets.
  */
-class ClientKillTask implements Runnable, Callable{
-
+class Jedis$ClientKillTask implements Runnable, Callable {
     private Jedis jedis;
-    private String client;
+    private byte[] client;
+
     @Override
-    public Object call() throws Exception {
-        return jedis.clientKill$original$F1tWZ6he$accessor$QBmlauvp(client);
+    public Object call()
+        throws Exception
+    {
+        return jedis.clientKill(client);
     }
 
     @Override
-    public void run() {
-        jedis.clientKill$original$F1tWZ6he$accessor$QBmlauvp(client);
+    public void run()
+    {
+        jedis.clientKill(client);
     }
 
-    ClientKillTask(Jedis jedis,String client) {
+    Jedis$ClientKillTask(Jedis jedis, byte[] client)
+    {
         this.jedis = jedis;
         this.client = client;
     }

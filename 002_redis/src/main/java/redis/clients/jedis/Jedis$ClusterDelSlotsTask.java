@@ -14,13 +14,13 @@ class Jedis$ClusterDelSlotsTask implements Runnable, Callable {
     public Object call()
         throws Exception
     {
-        return jedis.clusterDelSlots$original$L99QjBqm$accessor$uZ2xRbUP(slots);
+        return jedis.clusterDelSlots(slots);
     }
 
     @Override
     public void run()
     {
-        jedis.clusterDelSlots$original$L99QjBqm$accessor$uZ2xRbUP(slots);
+        jedis.clusterDelSlots(slots);
     }
 
     Jedis$ClusterDelSlotsTask(Jedis jedis, int slots[])

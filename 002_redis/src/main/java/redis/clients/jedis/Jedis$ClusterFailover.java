@@ -9,10 +9,10 @@ class Jedis$ClusterFailover implements Runnable, Callable {
      * There are no arguments; call returns the accessor's result, and run discards it.
      */
     public Object call() throws Exception {
-      return jedis.clusterFailover$original$wD2u7DD2$accessor$VJ21rLG2();
+      return jedis.clusterFailover();
     }
     public void run() {
-      jedis.clusterFailover$original$wD2u7DD2$accessor$VJ21rLG2();
+      jedis.clusterFailover();
     }
       Jedis$ClusterFailover(Jedis jedis){
         super();   

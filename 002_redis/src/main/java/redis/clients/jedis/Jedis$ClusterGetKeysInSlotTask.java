@@ -16,11 +16,11 @@ class Jedis$ClusterGetKeysInSlotTask
   public Object call()
     throws Exception
   {
-    return this.jedis.clusterGetKeysInSlot$original$lPeSDOWK$accessor$5MFwSbgq(this.slot, this.count);
+    return this.jedis.clusterGetKeysInSlot(this.slot, this.count);
   }
 
   public void run() {
-    this.jedis.clusterGetKeysInSlot$original$lPeSDOWK$accessor$5MFwSbgq(this.slot, this.count);
+    this.jedis.clusterGetKeysInSlot(this.slot, this.count);
   }
 
   /**

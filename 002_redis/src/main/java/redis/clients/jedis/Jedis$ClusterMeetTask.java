@@ -15,13 +15,13 @@ class Jedis$ClusterMeetTask implements Runnable, Callable {
     public Object call()
         throws Exception
     {
-        return jedis.clusterMeet$original$qJdhKkeU$accessor$2mfumFSK(ip, port);
+        return jedis.clusterMeet(ip, port);
     }
 
     @Override
     public void run()
     {
-        jedis.clusterMeet$original$qJdhKkeU$accessor$2mfumFSK(ip, port);
+        jedis.clusterMeet(ip, port);
     }
 
     Jedis$ClusterMeetTask(Jedis jedis, String ip, int port)

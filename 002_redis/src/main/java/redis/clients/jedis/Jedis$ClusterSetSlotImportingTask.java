@@ -11,13 +11,13 @@ package redis.clients.jedis;
         {
             // slot and nodeId go through as given; this task does no range or null check on
             // either.
-            return jedis.clusterSetSlotImporting$original$y5R6CCOD$accessor$MzKSXf67(slot, nodeId);
+            return jedis.clusterSetSlotImporting(slot, nodeId);
         }
 
         public void run()
         {
             // The slot state still changes when run() is used; the reply is dropped.
-            jedis.clusterSetSlotImporting$original$y5R6CCOD$accessor$MzKSXf67(slot, nodeId);
+            jedis.clusterSetSlotImporting(slot, nodeId);
         }
 
         /**

@@ -12,11 +12,11 @@ class Jedis$ClusterSetSlotNode implements Runnable, Callable {
     * The slot is passed as given; this code does no range check on it and no null check on nodeId.
     */
    public Object call() throws Exception {
-      return this.jedis.clusterSetSlotNode$original$DKWiiDri$accessor$tLXUgzW2(this.slot, this.nodeId);
+      return this.jedis.clusterSetSlotNode(this.slot, this.nodeId);
    }
 
    public void run() {
-      this.jedis.clusterSetSlotNode$original$DKWiiDri$accessor$tLXUgzW2(this.slot, this.nodeId);
+      this.jedis.clusterSetSlotNode(this.slot, this.nodeId);
    }
 
    /**

@@ -14,12 +14,12 @@ Callable {
     @Override
     public Object call() throws Exception {
         // The node id is passed as stored; nothing here checks it.
-        return this.jedis.clusterSlaves$original$BB4AQNOy$accessor$cDqUK3bP(this.nodeId);
+        return this.jedis.clusterSlaves(this.nodeId);
     }
 
     @Override
     public void run() {
-        this.jedis.clusterSlaves$original$BB4AQNOy$accessor$cDqUK3bP(this.nodeId);
+        this.jedis.clusterSlaves(this.nodeId);
     }
 
     Jedis$ClusterSlaves(Jedis jedis, String string) {

@@ -10,12 +10,12 @@ class Jedis$ConfigGetCall implements Runnable, Callable {
     private byte[] pattern;
 
     public java.lang.Object call() throws java.lang.Exception {
-        return jedis.configGet$accessor$1hCGYLXa(pattern);
+        return jedis.configGet(pattern);
     }
 
     public void run() {
         // Same call as call(), but the reply is discarded.
-        jedis.configGet$accessor$1hCGYLXa(pattern);
+        jedis.configGet(pattern);
     }
 
     Jedis$ConfigGetCall(Jedis jedis, byte[] pattern) {

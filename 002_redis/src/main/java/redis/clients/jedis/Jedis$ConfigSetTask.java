@@ -16,11 +16,11 @@ class Jedis$ConfigSetTask
   public Object call()
     throws Exception
   {
-    return this.jedis.configSet$original$DGhd6xIf$accessor$COsxoOKj(this.parameter, this.value);
+    return this.jedis.configSet(this.parameter, this.value);
   }
 
   public void run() {
-    this.jedis.configSet$original$DGhd6xIf$accessor$COsxoOKj(this.parameter, this.value);
+    this.jedis.configSet(this.parameter, this.value);
   }
 
   /**

@@ -14,12 +14,12 @@ Callable {
     @Override
     public Object call() throws Exception {
         // The script array is passed as stored.
-        return this.jedis.eval$accessor$6klJW0uw(this.script);
+        return this.jedis.eval(this.script);
     }
 
     @Override
     public void run() {
-        this.jedis.eval$accessor$6klJW0uw(this.script);
+        this.jedis.eval(this.script);
     }
 
     Jedis$Eval(Jedis jedis, byte[] byArray) {

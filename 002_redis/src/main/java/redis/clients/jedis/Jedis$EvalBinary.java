@@ -12,10 +12,10 @@ class Jedis$EvalBinary implements Runnable, Callable {
      * The result is returned unchanged; run makes the same call but discards it.
      */
     public Object call() throws Exception {
-      return jedis.eval$accessor$f2zm06vp(script, keyCount, params);
+      return jedis.eval(script, keyCount, params);
     }
     public void run() {
-      jedis.eval$accessor$f2zm06vp(script, keyCount, params);
+      jedis.eval(script, keyCount, params);
     }
       /**
        * keyCount and params are passed through as given, with no check that keyCount fits within

@@ -17,11 +17,11 @@ class Jedis$EvalBinaryCopyTask
   public Object call()
     throws Exception
   {
-    return this.jedis.eval$accessor$BBz8mDos(this.script, this.keyCount, this.params);
+    return this.jedis.eval(this.script, this.keyCount, this.params);
   }
 
   public void run() {
-    this.jedis.eval$accessor$BBz8mDos(this.script, this.keyCount, this.params);
+    this.jedis.eval(this.script, this.keyCount, this.params);
   }
 
   /**

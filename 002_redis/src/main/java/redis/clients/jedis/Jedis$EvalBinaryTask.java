@@ -17,11 +17,11 @@ class Jedis$EvalBinaryTask
   public Object call()
     throws Exception
   {
-    return this.jedis.eval$accessor$mz4SbOyf(this.script, this.keyCount, this.params);
+    return this.jedis.eval(this.script, this.keyCount, this.params);
   }
 
   public void run() {
-    this.jedis.eval$accessor$mz4SbOyf(this.script, this.keyCount, this.params);
+    this.jedis.eval(this.script, this.keyCount, this.params);
   }
 
   /**

@@ -13,12 +13,12 @@ class Jedis$EvalCall implements Runnable, Callable {
     private byte[][] params;
 
     public java.lang.Object call() throws java.lang.Exception {
-        return jedis.eval$accessor$jW0S8muM(script, keyCount, params);
+        return jedis.eval(script, keyCount, params);
     }
 
     public void run() {
         // Same call as call(), but the reply is discarded. The script still runs.
-        jedis.eval$accessor$jW0S8muM(script, keyCount, params);
+        jedis.eval(script, keyCount, params);
     }
 
     Jedis$EvalCall(Jedis jedis, byte[] script, int keyCount, byte[][] params) {

@@ -18,11 +18,11 @@ class Jedis$EvalListsTask
   public Object call()
     throws Exception
   {
-    return this.jedis.eval$accessor$H5DkHGMm(this.script, this.keys, this.args);
+    return this.jedis.eval(this.script, this.keys, this.args);
   }
 
   public void run() {
-    this.jedis.eval$accessor$H5DkHGMm(this.script, this.keys, this.args);
+    this.jedis.eval(this.script, this.keys, this.args);
   }
 
   /**

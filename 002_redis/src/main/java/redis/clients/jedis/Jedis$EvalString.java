@@ -8,10 +8,10 @@ class Jedis$EvalString implements Runnable, Callable {
       private String script;
     public Object call() throws Exception {
       // call returns the script's result, while run makes the same call and discards it.
-      return jedis.eval$original$67O293gB$accessor$INHt2VgO(script);
+      return jedis.eval(script);
     }
     public void run() {
-      jedis.eval$original$67O293gB$accessor$INHt2VgO(script);
+      jedis.eval(script);
     }
       /**
        * Only the script is captured here; this variant takes no keys or arguments.

@@ -15,11 +15,11 @@ class Jedis$EvalStringTask
   public Object call()
     throws Exception
   {
-    return this.jedis.eval$original$fsuGQkbC$accessor$WtnVrM88(this.script);
+    return this.jedis.eval(this.script);
   }
 
   public void run() {
-    this.jedis.eval$original$fsuGQkbC$accessor$WtnVrM88(this.script);
+    this.jedis.eval(this.script);
   }
 
   /**

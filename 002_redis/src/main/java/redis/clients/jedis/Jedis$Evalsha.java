@@ -14,12 +14,12 @@ Callable {
     @Override
     public Object call() throws Exception {
         // The digest string is passed on unchanged.
-        return this.jedis.evalsha$original$lPWTfycB$accessor$6kmpBANh(this.sha1);
+        return this.jedis.evalsha(this.sha1);
     }
 
     @Override
     public void run() {
-        this.jedis.evalsha$original$lPWTfycB$accessor$6kmpBANh(this.sha1);
+        this.jedis.evalsha(this.sha1);
     }
 
     Jedis$Evalsha(Jedis jedis, String string) {

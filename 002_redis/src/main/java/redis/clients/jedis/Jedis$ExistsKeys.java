@@ -10,10 +10,10 @@ class Jedis$ExistsKeys implements Runnable, Callable {
      * The result is returned as is; run makes the same call and ignores the result.
      */
     public Object call() throws Exception {
-      return jedis.exists$original$Sh9faIGk$accessor$H5DkHGMm(keys);
+      return jedis.exists(keys);
     }
     public void run() {
-      jedis.exists$original$Sh9faIGk$accessor$H5DkHGMm(keys);
+      jedis.exists(keys);
     }
       /**
        * The keys array is stored without copying; an empty or null array is forwarded unchanged.

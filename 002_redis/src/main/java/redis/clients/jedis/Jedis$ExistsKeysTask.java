@@ -14,13 +14,13 @@ class Jedis$ExistsKeysTask implements Runnable, Callable {
     public Object call()
         throws Exception
     {
-        return jedis.exists$original$zCXQ0yn1$accessor$zhwmsbdP(keys);
+        return jedis.exists(keys);
     }
 
     @Override
     public void run()
     {
-        jedis.exists$original$zCXQ0yn1$accessor$zhwmsbdP(keys);
+        jedis.exists(keys);
     }
 
     Jedis$ExistsKeysTask(Jedis jedis, String keys[])

@@ -15,11 +15,11 @@ class Jedis$ExistsTask
   public Object call()
     throws Exception
   {
-    return this.jedis.exists$accessor$EArWN5uF(this.keys);
+    return this.jedis.exists(this.keys);
   }
 
   public void run() {
-    this.jedis.exists$accessor$EArWN5uF(this.keys);
+    this.jedis.exists(this.keys);
   }
 
   /**

@@ -1,31 +1,31 @@
 package redis.clients.jedis;
 
-import java.util.concurrent.Callable;
+    // Calls the original expireAt through its generated accessor, bypassing interception.
+    class Jedis$ExpireAtTask implements java.lang.Runnable, java.util.concurrent.Callable
+    {
+        private Jedis jedis;
+        private java.lang.String key;
+        private long unixTime;
 
-/**
- * Wraps EXPIREAT on a binary key with an absolute unix time; call() returns the reply, run()
- * ignores it.
- */
-class ExpireAtTask implements Runnable, Callable {
+        public java.lang.Object call() throws java.lang.Exception
+        {
+            // unixTime is forwarded unchanged as a long; this task does no range check.
+            return jedis.expireAt(key, unixTime);
+        }
 
-		private byte[] key;
-		private long unixTime;
-		private Jedis jedis;
+        public void run()
+        {
+            // The expiry is still set when run() is used; only the reply is lost.
+            jedis.expireAt(key, unixTime);
+        }
 
-		ExpireAtTask(Jedis jedis,byte[] key, long unixTime) {
-			this.jedis=jedis;
-			this.key = key;
-			this.unixTime=unixTime;
-		}
-
-		@Override
-		public Object call() throws Exception {
-			return jedis.expireAt(key, unixTime);
-		}					
-		
-		@Override
-		public void run() {
-			jedis.expireAt(key, unixTime);
-		}
-
-	}
+        /**
+         * key and unixTime are captured once, at construction.
+         */
+        Jedis$ExpireAtTask(Jedis jedis, java.lang.String key, long unixTime)
+        {
+            this.jedis = jedis;
+            this.key = key;
+            this.unixTime = unixTime;
+        }
+    }

@@ -13,11 +13,11 @@ class Jedis$Expireat implements Runnable, Callable {
     * takes.
     */
    public Object call() throws Exception {
-      return this.jedis.expireAt$original$lcM8WXpA$accessor$eAa3pHBI(this.key, this.unixTime);
+      return this.jedis.expireAt(this.key, this.unixTime);
    }
 
    public void run() {
-      this.jedis.expireAt$original$lcM8WXpA$accessor$eAa3pHBI(this.key, this.unixTime);
+      this.jedis.expireAt(this.key, this.unixTime);
    }
 
    /**

@@ -12,11 +12,11 @@ class Jedis$Expireat2 implements Runnable, Callable {
     * Takes a byte[] key, unlike the Expireat task, and it calls a different accessor.
     */
    public Object call() throws Exception {
-      return this.jedis.expireAt$accessor$jwmfCrvM(this.key, this.unixTime);
+      return this.jedis.expireAt(this.key, this.unixTime);
    }
 
    public void run() {
-      this.jedis.expireAt$accessor$jwmfCrvM(this.key, this.unixTime);
+      this.jedis.expireAt(this.key, this.unixTime);
    }
 
    /**

@@ -18,12 +18,12 @@ Callable {
     @Override
     public Object call() throws Exception {
         // The member name is last, after both coordinates.
-        return this.jedis.geoadd$original$FzYGCtWh$accessor$BBz8mDos(this.key, this.longitude, this.latitude, this.member);
+        return this.jedis.geoadd(this.key, this.longitude, this.latitude, this.member);
     }
 
     @Override
     public void run() {
-        this.jedis.geoadd$original$FzYGCtWh$accessor$BBz8mDos(this.key, this.longitude, this.latitude, this.member);
+        this.jedis.geoadd(this.key, this.longitude, this.latitude, this.member);
     }
 
     Jedis$Geoadd(Jedis jedis, String string, double d, double d2, String string2) {

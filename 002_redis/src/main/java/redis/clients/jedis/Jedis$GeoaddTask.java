@@ -17,11 +17,11 @@ class Jedis$GeoaddTask
   public Object call()
     throws Exception
   {
-    return this.jedis.geoadd$accessor$TDFkC1pg(this.key, this.memberCoordinateMap);
+    return this.jedis.geoadd(this.key, this.memberCoordinateMap);
   }
 
   public void run() {
-    this.jedis.geoadd$accessor$TDFkC1pg(this.key, this.memberCoordinateMap);
+    this.jedis.geoadd(this.key, this.memberCoordinateMap);
   }
 
   /**

@@ -15,12 +15,12 @@ Callable {
     @Override
     public Object call() throws Exception {
         // The members array is passed by reference, not copied.
-        return this.jedis.geohash$original$A6HTcUAB$accessor$4qvRnOhM(this.key, this.members);
+        return this.jedis.geohash(this.key, this.members);
     }
 
     @Override
     public void run() {
-        this.jedis.geohash$original$A6HTcUAB$accessor$4qvRnOhM(this.key, this.members);
+        this.jedis.geohash(this.key, this.members);
     }
 
     Jedis$Geohash(Jedis jedis, String string, String[] stringArray) {

@@ -11,12 +11,12 @@ class Jedis$GeohashCall implements Runnable, Callable {
     private byte[][] members;
 
     public java.lang.Object call() throws java.lang.Exception {
-        return jedis.geohash$accessor$iVFR3cEV(key, members);
+        return jedis.geohash(key, members);
     }
 
     public void run() {
         // Same call as call(), but the reply is discarded.
-        jedis.geohash$accessor$iVFR3cEV(key, members);
+        jedis.geohash(key, members);
     }
 
     Jedis$GeohashCall(Jedis jedis, byte[] key, byte[][] members) {

@@ -14,11 +14,11 @@ class Jedis$GeohashTask
     throws Exception
   {
     // Returns the accessor's result; run makes the identical call and throws the result away.
-    return this.jedis.geohash$original$NfSEMDwl$accessor$TMnPCaCI(this.key, this.members);
+    return this.jedis.geohash(this.key, this.members);
   }
 
   public void run() {
-    this.jedis.geohash$original$NfSEMDwl$accessor$TMnPCaCI(this.key, this.members);
+    this.jedis.geohash(this.key, this.members);
   }
 
   /**

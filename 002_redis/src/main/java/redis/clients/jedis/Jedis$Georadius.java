@@ -19,12 +19,12 @@ Callable {
     @Override
     public Object call() throws Exception {
         // Returns the result of the call; run discards it.
-        return this.jedis.georadius$original$8IuQc1v6$accessor$FCGMnci2(this.key, this.longitude, this.latitude, this.radius, this.unit);
+        return this.jedis.georadius(this.key, this.longitude, this.latitude, this.radius, this.unit);
     }
 
     @Override
     public void run() {
-        this.jedis.georadius$original$8IuQc1v6$accessor$FCGMnci2(this.key, this.longitude, this.latitude, this.radius, this.unit);
+        this.jedis.georadius(this.key, this.longitude, this.latitude, this.radius, this.unit);
     }
 
     Jedis$Georadius(Jedis jedis, String string, double d, double d2, double d3, GeoUnit geoUnit) {

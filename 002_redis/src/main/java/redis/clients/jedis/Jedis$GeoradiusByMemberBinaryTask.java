@@ -13,13 +13,13 @@ package redis.clients.jedis;
         {
             // The binary variant takes no param argument; it forwards only key, member, radius and
             // unit.
-            return jedis.georadiusByMember$accessor$6klJW0uw(key, member, radius, unit);
+            return jedis.georadiusByMember(key, member, radius, unit);
         }
 
         public void run()
         {
             // The query result is discarded when the task runs through run().
-            jedis.georadiusByMember$accessor$6klJW0uw(key, member, radius, unit);
+            jedis.georadiusByMember(key, member, radius, unit);
         }
 
         /**

@@ -16,14 +16,14 @@ import redis.clients.jedis.params.GeoRadiusParam;
         {
             // All five arguments are forwarded in declaration order; param is passed along even
             // when it is null, with no check here.
-            return jedis.georadiusByMember$original$Q4NkIu04$accessor$DAAEVtbh(key, member, radius, unit, param);
+            return jedis.georadiusByMember(key, member, radius, unit, param);
         }
 
         public void run()
         {
             // run() makes the same query and drops the result, so it is only useful for its side
             // effects.
-            jedis.georadiusByMember$original$Q4NkIu04$accessor$DAAEVtbh(key, member, radius, unit, param);
+            jedis.georadiusByMember(key, member, radius, unit, param);
         }
 
         /**

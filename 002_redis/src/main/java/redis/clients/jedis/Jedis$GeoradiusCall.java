@@ -17,12 +17,12 @@ class Jedis$GeoradiusCall implements Runnable, Callable {
     public java.lang.Object call() throws java.lang.Exception {
         // The radius is given in the captured unit, so 5 with kilometres and 5 with metres are
         // different queries.
-        return jedis.georadius$accessor$baihVKg2(key, longitude, latitude, radius, unit);
+        return jedis.georadius(key, longitude, latitude, radius, unit);
     }
 
     public void run() {
         // Same call as call(), but the reply is discarded.
-        jedis.georadius$accessor$baihVKg2(key, longitude, latitude, radius, unit);
+        jedis.georadius(key, longitude, latitude, radius, unit);
     }
 
     Jedis$GeoradiusCall(Jedis jedis, byte[] key, double longitude, double latitude, double radius, GeoUnit unit) {

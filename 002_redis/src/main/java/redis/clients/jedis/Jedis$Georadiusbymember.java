@@ -15,11 +15,11 @@ class Jedis$Georadiusbymember implements Runnable, Callable {
     * with the stored unit.
     */
    public Object call() throws Exception {
-      return this.jedis.georadiusByMember$original$KJ4YAYJv$accessor$XvH3Ljv3(this.key, this.member, this.radius, this.unit);
+      return this.jedis.georadiusByMember(this.key, this.member, this.radius, this.unit);
    }
 
    public void run() {
-      this.jedis.georadiusByMember$original$KJ4YAYJv$accessor$XvH3Ljv3(this.key, this.member, this.radius, this.unit);
+      this.jedis.georadiusByMember(this.key, this.member, this.radius, this.unit);
    }
 
    /**

@@ -11,11 +11,11 @@ class Jedis$Get implements Runnable, Callable {
     * Returns the value as produced by the accessor; run() ignores it.
     */
    public Object call() throws Exception {
-      return this.jedis.get$accessor$TDFkC1pg(this.key);
+      return this.jedis.get(this.key);
    }
 
    public void run() {
-      this.jedis.get$accessor$TDFkC1pg(this.key);
+      this.jedis.get(this.key);
    }
 
    /**

@@ -15,12 +15,12 @@ Callable {
     @Override
     public Object call() throws Exception {
         // The key comes before the new value, as in the constructor.
-        return this.jedis.getSet$accessor$rnXKEuTB(this.key, this.value);
+        return this.jedis.getSet(this.key, this.value);
     }
 
     @Override
     public void run() {
-        this.jedis.getSet$accessor$rnXKEuTB(this.key, this.value);
+        this.jedis.getSet(this.key, this.value);
     }
 
     Jedis$GetSet(Jedis jedis, byte[] byArray, byte[] byArray2) {

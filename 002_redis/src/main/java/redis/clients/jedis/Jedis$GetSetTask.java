@@ -15,13 +15,13 @@ class Jedis$GetSetTask implements Runnable, Callable {
     public Object call()
         throws Exception
     {
-        return jedis.getSet$accessor$NoQlyuwE(key, value);
+        return jedis.getSet(key, value);
     }
 
     @Override
     public void run()
     {
-        jedis.getSet$accessor$NoQlyuwE(key, value);
+        jedis.getSet(key, value);
     }
 
     Jedis$GetSetTask(Jedis jedis, byte key[], byte value[])

@@ -17,11 +17,11 @@ class Jedis$GetrangeTask
   public Object call()
     throws Exception
   {
-    return this.jedis.getrange$original$qB47YzGm$accessor$BmnVSOq9(this.key, this.startOffset, this.endOffset);
+    return this.jedis.getrange(this.key, this.startOffset, this.endOffset);
   }
 
   public void run() {
-    this.jedis.getrange$original$qB47YzGm$accessor$BmnVSOq9(this.key, this.startOffset, this.endOffset);
+    this.jedis.getrange(this.key, this.startOffset, this.endOffset);
   }
 
   /**

@@ -14,12 +14,12 @@ Callable {
     @Override
     public Object call() throws Exception {
         // call returns the accessor's result; run makes the same request and drops it.
-        return this.jedis.hgetAll$original$NfSEMDwl$accessor$TMnPCaCI(this.key);
+        return this.jedis.hgetAll(this.key);
     }
 
     @Override
     public void run() {
-        this.jedis.hgetAll$original$NfSEMDwl$accessor$TMnPCaCI(this.key);
+        this.jedis.hgetAll(this.key);
     }
 
     Jedis$HgetAll(Jedis jedis, String string) {

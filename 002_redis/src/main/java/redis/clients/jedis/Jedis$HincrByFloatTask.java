@@ -17,11 +17,11 @@ class Jedis$HincrByFloatTask
   public Object call()
     throws Exception
   {
-    return this.jedis.hincrByFloat$accessor$Tad1KkLQ(this.key, this.field, this.value);
+    return this.jedis.hincrByFloat(this.key, this.field, this.value);
   }
 
   public void run() {
-    this.jedis.hincrByFloat$accessor$Tad1KkLQ(this.key, this.field, this.value);
+    this.jedis.hincrByFloat(this.key, this.field, this.value);
   }
 
   /**

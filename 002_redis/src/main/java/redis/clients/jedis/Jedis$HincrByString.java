@@ -12,10 +12,10 @@ class Jedis$HincrByString implements Runnable, Callable {
      * call returns the accessor's result, while run makes the same call and discards it.
      */
     public Object call() throws Exception {
-      return jedis.hincrBy$original$DGhd6xIf$accessor$COsxoOKj(key, field, value);
+      return jedis.hincrBy(key, field, value);
     }
     public void run() {
-      jedis.hincrBy$original$DGhd6xIf$accessor$COsxoOKj(key, field, value);
+      jedis.hincrBy(key, field, value);
     }
       /**
        * value is a long passed as is, so negative values are forwarded without change.

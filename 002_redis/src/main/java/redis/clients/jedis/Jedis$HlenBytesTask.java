@@ -11,12 +11,12 @@ class HlenBytesTask implements Runnable, Callable{
     private byte[] key;
     @Override
     public Object call() throws Exception {
-        return jedis.hlen$accessor$b5iw6bLt(key);
+        return jedis.hlen(key);
     }
 
     @Override
     public void run() {
-        jedis.hlen$accessor$b5iw6bLt(key);
+        jedis.hlen(key);
     }
 
     HlenBytesTask(Jedis jedis,byte[] key) {

@@ -11,12 +11,12 @@ class HlenStringTask implements Runnable, Callable{
     private String key;
     @Override
     public Object call() throws Exception {
-        return jedis.hlen$original$VHpCgUH6$accessor$IDmAhQui(key);
+        return jedis.hlen(key);
     }
 
     @Override
     public void run() {
-        jedis.hlen$original$VHpCgUH6$accessor$IDmAhQui(key);
+        jedis.hlen(key);
     }
 
     HlenStringTask(Jedis jedis,String key) {

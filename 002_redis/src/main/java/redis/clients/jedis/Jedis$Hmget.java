@@ -15,12 +15,12 @@ Callable {
     @Override
     public Object call() throws Exception {
         // The result comes back through call; run makes the same request and drops it.
-        return this.jedis.hmget$original$Xi5XNsh4$accessor$fGKefFjE(this.key, this.fields);
+        return this.jedis.hmget(this.key, this.fields);
     }
 
     @Override
     public void run() {
-        this.jedis.hmget$original$Xi5XNsh4$accessor$fGKefFjE(this.key, this.fields);
+        this.jedis.hmget(this.key, this.fields);
     }
 
     Jedis$Hmget(Jedis jedis, String string, String[] stringArray) {

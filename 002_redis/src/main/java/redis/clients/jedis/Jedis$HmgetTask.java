@@ -3,25 +3,29 @@ package redis.clients.jedis;
 import java.util.concurrent.Callable;
 
 /**
- * Holds an hmget request. The fields array is not copied, so its contents at execution time are
- * what gets queried.
+ * Keeps the fields array by reference, so edits made before execution change which fields are
+ * requested; only call() returns the reply.
  */
-class HmgetTask implements Runnable, Callable{
-
+class Jedis$HmgetTask implements Runnable, Callable {
     private Jedis jedis;
     private String key;
-    private String[] fields;
+    private String fields[];
+
     @Override
-    public Object call() throws Exception {
-        return jedis.hmget$original$iIXeGvN1$accessor$urOxCYbL(key, fields);
+    public Object call()
+        throws Exception
+    {
+        return jedis.hmget(key, fields);
     }
 
     @Override
-    public void run() {
-        jedis.hmget$original$iIXeGvN1$accessor$urOxCYbL(key, fields);
+    public void run()
+    {
+        jedis.hmget(key, fields);
     }
 
-    HmgetTask(Jedis jedis,String key, String[] fields) {
+    Jedis$HmgetTask(Jedis jedis, String key, String fields[])
+    {
         this.jedis = jedis;
         this.key = key;
         this.fields = fields;

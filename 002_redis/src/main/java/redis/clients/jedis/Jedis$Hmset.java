@@ -16,12 +16,12 @@ Callable {
     @Override
     public Object call() throws Exception {
         // Entries added to the map after construction are still sent.
-        return this.jedis.hmset$accessor$z1MLgnGJ(this.key, this.hash);
+        return this.jedis.hmset(this.key, this.hash);
     }
 
     @Override
     public void run() {
-        this.jedis.hmset$accessor$z1MLgnGJ(this.key, this.hash);
+        this.jedis.hmset(this.key, this.hash);
     }
 
     Jedis$Hmset(Jedis jedis, byte[] byArray, Map map) {

@@ -17,12 +17,12 @@ Callable {
     @Override
     public Object call() throws Exception {
         // Arrays are passed by reference, not copied.
-        return this.jedis.hset$accessor$laN0m0hX(this.key, this.field, this.value);
+        return this.jedis.hset(this.key, this.field, this.value);
     }
 
     @Override
     public void run() {
-        this.jedis.hset$accessor$laN0m0hX(this.key, this.field, this.value);
+        this.jedis.hset(this.key, this.field, this.value);
     }
 
     Jedis$Hset(Jedis jedis, byte[] byArray, byte[] byArray2, byte[] byArray3) {

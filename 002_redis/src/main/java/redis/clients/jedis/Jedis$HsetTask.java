@@ -16,13 +16,13 @@ class Jedis$HsetTask implements Runnable, Callable {
     public Object call()
         throws Exception
     {
-        return jedis.hset$original$L99QjBqm$accessor$uZ2xRbUP(key, hash);
+        return jedis.hset(key, hash);
     }
 
     @Override
     public void run()
     {
-        jedis.hset$original$L99QjBqm$accessor$uZ2xRbUP(key, hash);
+        jedis.hset(key, hash);
     }
 
     Jedis$HsetTask(Jedis jedis, String key, Map hash)

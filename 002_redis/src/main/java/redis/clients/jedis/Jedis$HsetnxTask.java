@@ -12,14 +12,14 @@ package redis.clients.jedis;
         {
             // Arguments go through in key, field, value order; swapping the constructor arguments
             // would write to the wrong field.
-            return jedis.hsetnx$original$0o58q6s1$accessor$3GNf4vXn(key, field, value);
+            return jedis.hsetnx(key, field, value);
         }
 
         public void run()
         {
             // run() still performs the write, but the caller cannot tell from it whether the field
             // was set.
-            jedis.hsetnx$original$0o58q6s1$accessor$3GNf4vXn(key, field, value);
+            jedis.hsetnx(key, field, value);
         }
 
         /**

@@ -14,12 +14,12 @@ Callable {
     @Override
     public Object call() throws Exception {
         // Invoking both call and run sends it twice.
-        return this.jedis.incr$original$P3cj9VoL$accessor$GutYBtvi(this.key);
+        return this.jedis.incr(this.key);
     }
 
     @Override
     public void run() {
-        this.jedis.incr$original$P3cj9VoL$accessor$GutYBtvi(this.key);
+        this.jedis.incr(this.key);
     }
 
     Jedis$Incr(Jedis jedis, String string) {

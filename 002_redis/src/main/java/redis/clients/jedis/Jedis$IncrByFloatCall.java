@@ -11,12 +11,12 @@ class Jedis$IncrByFloatCall implements Runnable, Callable {
     private double increment;
 
     public java.lang.Object call() throws java.lang.Exception {
-        return jedis.incrByFloat$original$WwGSogZ4$accessor$baihVKg2(key, increment);
+        return jedis.incrByFloat(key, increment);
     }
 
     public void run() {
         // Same call as call(), but the reply is discarded. The stored value still changes.
-        jedis.incrByFloat$original$WwGSogZ4$accessor$baihVKg2(key, increment);
+        jedis.incrByFloat(key, increment);
     }
 
     Jedis$IncrByFloatCall(Jedis jedis, java.lang.String key, double increment) {

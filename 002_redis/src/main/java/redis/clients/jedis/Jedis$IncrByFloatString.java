@@ -11,10 +11,10 @@ class Jedis$IncrByFloatString implements Runnable, Callable {
      * call returns the accessor's result, while run makes the same call and discards it.
      */
     public Object call() throws Exception {
-      return jedis.incrByFloat$original$4yX2t6zL$accessor$jwmfCrvM(key, increment);
+      return jedis.incrByFloat(key, increment);
     }
     public void run() {
-      jedis.incrByFloat$original$4yX2t6zL$accessor$jwmfCrvM(key, increment);
+      jedis.incrByFloat(key, increment);
     }
       /**
        * The double increment is forwarded exactly, including negative or non-finite values.

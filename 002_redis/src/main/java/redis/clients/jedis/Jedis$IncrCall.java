@@ -10,12 +10,12 @@ class Jedis$IncrCall implements Runnable, Callable {
     private byte[] key;
 
     public java.lang.Object call() throws java.lang.Exception {
-        return jedis.incr$accessor$3GNf4vXn(key);
+        return jedis.incr(key);
     }
 
     public void run() {
         // Same call as call(), but the reply is discarded. The counter still increments.
-        jedis.incr$accessor$3GNf4vXn(key);
+        jedis.incr(key);
     }
 
     Jedis$IncrCall(Jedis jedis, byte[] key) {

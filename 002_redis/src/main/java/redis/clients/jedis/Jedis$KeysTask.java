@@ -10,12 +10,12 @@ package redis.clients.jedis;
         {
             // Returns the accessor's result as an Object; the caller must cast it back to the type
             // keys returns.
-            return jedis.keys$original$Sh9faIGk$accessor$H5DkHGMm(pattern);
+            return jedis.keys(pattern);
         }
 
         public void run()
         {
-            jedis.keys$original$Sh9faIGk$accessor$H5DkHGMm(pattern);
+            jedis.keys(pattern);
         }
 
         /**

@@ -9,10 +9,10 @@ class Jedis$LindexBinary implements Runnable, Callable {
       private long index;
     public Object call() throws Exception {
       // call returns the accessor's result, while run makes the same call and discards it.
-      return jedis.lindex$accessor$3GNf4vXn(key, index);
+      return jedis.lindex(key, index);
     }
     public void run() {
-      jedis.lindex$accessor$3GNf4vXn(key, index);
+      jedis.lindex(key, index);
     }
       /**
        * index is a long forwarded unchanged, including negative values.

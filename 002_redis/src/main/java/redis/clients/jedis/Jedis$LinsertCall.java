@@ -14,12 +14,12 @@ class Jedis$LinsertCall implements Runnable, Callable {
     private byte[] value;
 
     public java.lang.Object call() throws java.lang.Exception {
-        return jedis.linsert$accessor$jwmfCrvM(key, where, pivot, value);
+        return jedis.linsert(key, where, pivot, value);
     }
 
     public void run() {
         // Same call as call(), but the reply is discarded.
-        jedis.linsert$accessor$jwmfCrvM(key, where, pivot, value);
+        jedis.linsert(key, where, pivot, value);
     }
 
     Jedis$LinsertCall(Jedis jedis, byte[] key, ListPosition where, byte[] pivot, byte[] value) {

@@ -3,26 +3,25 @@ package redis.clients.jedis;
 import java.util.concurrent.Callable;
 
 /**
- * Wraps LLEN on one key; call() returns the length, run() discards it.
+ * Defers llen on a binary key; use call to obtain the length.
  */
-class LlenTask implements Runnable, Callable {
+class Jedis$LlenTask implements Runnable, Callable{
 
-		private String key;
-		private Jedis jedis;
-		
-		LlenTask(Jedis jedis,String key) {
-			this.jedis=jedis;
-			this.key = key;
-		}
+                private Jedis jedis;
+        private byte[] key;
 
-		@Override
-		public Object call() throws Exception {
-			return jedis.llen(key);
-		}					
-		
-		@Override
-		public void run() {
-			jedis.llen(key);
-		}
+        @Override
+        public Object call() throws Exception{
+            return jedis.llen(key);
+        }
 
-	}
+        @Override
+        public void run() {
+            jedis.llen(key);
+        }
+
+        Jedis$LlenTask(Jedis jedis, byte[] key) {
+            this.jedis = jedis;
+            this.key = key;
+        }
+    }

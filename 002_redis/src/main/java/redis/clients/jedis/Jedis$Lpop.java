@@ -12,11 +12,11 @@ class Jedis$Lpop implements Runnable, Callable {
     * caller.
     */
    public Object call() throws Exception {
-      return this.jedis.lpop$accessor$hef2zBNi(this.key);
+      return this.jedis.lpop(this.key);
    }
 
    public void run() {
-      this.jedis.lpop$accessor$hef2zBNi(this.key);
+      this.jedis.lpop(this.key);
    }
 
    /**

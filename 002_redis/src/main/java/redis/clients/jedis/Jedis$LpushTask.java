@@ -15,13 +15,13 @@ class Jedis$LpushTask implements Runnable, Callable {
     public Object call()
         throws Exception
     {
-        return jedis.lpush$accessor$2mfumFSK(key, strings);
+        return jedis.lpush(key, strings);
     }
 
     @Override
     public void run()
     {
-        jedis.lpush$accessor$2mfumFSK(key, strings);
+        jedis.lpush(key, strings);
     }
 
     Jedis$LpushTask(Jedis jedis, byte key[], byte strings[][])

@@ -9,10 +9,10 @@ class Jedis$LpushxBinary implements Runnable, Callable {
       private byte[][] values;
     public Object call() throws Exception {
       // call returns the accessor's result, while run makes the same call and discards it.
-      return jedis.lpushx$accessor$CVpj87jX(key, values);
+      return jedis.lpushx(key, values);
     }
     public void run() {
-      jedis.lpushx$accessor$CVpj87jX(key, values);
+      jedis.lpushx(key, values);
     }
       /**
        * The values array is kept by reference; an empty array is forwarded as given.

@@ -12,12 +12,12 @@ class Jedis$LpushxCall implements Runnable, Callable {
     private java.lang.String[] values;
 
     public java.lang.Object call() throws java.lang.Exception {
-        return jedis.lpushx$original$VHpCgUH6$accessor$IDmAhQui(key, values);
+        return jedis.lpushx(key, values);
     }
 
     public void run() {
         // Same call as call(), but the reply is discarded.
-        jedis.lpushx$original$VHpCgUH6$accessor$IDmAhQui(key, values);
+        jedis.lpushx(key, values);
     }
 
     Jedis$LpushxCall(Jedis jedis, java.lang.String key, java.lang.String[] values) {

@@ -16,12 +16,12 @@ Callable {
     @Override
     public Object call() throws Exception {
         // The count is passed unchanged; its sign and zero case are left to the accessor.
-        return this.jedis.lrem$original$0o58q6s1$accessor$3GNf4vXn(this.key, this.count, this.value);
+        return this.jedis.lrem(this.key, this.count, this.value);
     }
 
     @Override
     public void run() {
-        this.jedis.lrem$original$0o58q6s1$accessor$3GNf4vXn(this.key, this.count, this.value);
+        this.jedis.lrem(this.key, this.count, this.value);
     }
 
     Jedis$Lrem(Jedis jedis, String string, long l, String string2) {

@@ -1,31 +1,34 @@
 package redis.clients.jedis;
 
-import java.util.concurrent.Callable;
+    // Calls the original lset through its generated accessor, bypassing interception.
+    class Jedis$LsetTask implements java.lang.Runnable, java.util.concurrent.Callable
+    {
+        private Jedis jedis;
+        private java.lang.String key;
+        private long index;
+        private java.lang.String value;
 
-/**
- * Deferred lset. The constructor takes index as a long before value, matching the wrapped call.
- * Only call() returns its reply.
- */
-class LsetTask implements Runnable, Callable{
+        public java.lang.Object call() throws java.lang.Exception
+        {
+            // index is forwarded as a long, exactly as given; this task does no bounds check.
+            return jedis.lset(key, index, value);
+        }
 
-    private Jedis jedis;
-    private String key;
-    private long index;
-    private String value;
-    @Override
-    public Object call() throws Exception {
-        return jedis.lset$original$DGhd6xIf$accessor$COsxoOKj(key, index, value);
+        public void run()
+        {
+            // The element is still set when run() is used; only the reply is lost.
+            jedis.lset(key, index, value);
+        }
+
+        /**
+         * Parameter order here matches the accessor's key, index, value order; keep the two in
+         * step.
+         */
+        Jedis$LsetTask(Jedis jedis, java.lang.String key, long index, java.lang.String value)
+        {
+            this.jedis = jedis;
+            this.key = key;
+            this.index = index;
+            this.value = value;
+        }
     }
-
-    @Override
-    public void run() {
-        jedis.lset$original$DGhd6xIf$accessor$COsxoOKj(key, index, value);
-    }
-
-    LsetTask(Jedis jedis,String key, long index, String value) {
-        this.jedis = jedis;
-        this.key = key;
-        this.index = index;
-        this.value = value;
-    }
-}

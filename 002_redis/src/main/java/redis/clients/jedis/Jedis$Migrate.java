@@ -23,13 +23,13 @@ Callable {
     public Object call() throws Exception {
         // The four leading values are all ints or a String with no checks; swapped constructor
         // arguments go through unnoticed.
-        return this.jedis.migrate$original$MYP1N6Ae$accessor$f2zm06vp(this.host, this.port, this.destinationDb, this.timeout, this.params, this.keys);
+        return this.jedis.migrate(this.host, this.port, this.destinationDb, this.timeout, this.params, this.keys);
     }
 
     @Override
     public void run() {
         // run makes the same call and drops the result.
-        this.jedis.migrate$original$MYP1N6Ae$accessor$f2zm06vp(this.host, this.port, this.destinationDb, this.timeout, this.params, this.keys);
+        this.jedis.migrate(this.host, this.port, this.destinationDb, this.timeout, this.params, this.keys);
     }
 
     Jedis$Migrate(Jedis jedis, String string, int n, int n2, int n3, MigrateParams migrateParams, String[] stringArray) {

@@ -19,12 +19,12 @@ class Jedis$MigrateCall implements Runnable, Callable {
 
     public java.lang.Object call() throws java.lang.Exception {
         // The reply is returned unchanged; connection or server errors propagate as exceptions.
-        return jedis.migrate$accessor$u20WXKWS(host, port, destinationDb, timeout, params, keys);
+        return jedis.migrate(host, port, destinationDb, timeout, params, keys);
     }
 
     public void run() {
         // Same call as call(), but the reply is discarded.
-        jedis.migrate$accessor$u20WXKWS(host, port, destinationDb, timeout, params, keys);
+        jedis.migrate(host, port, destinationDb, timeout, params, keys);
     }
 
     Jedis$MigrateCall(Jedis jedis, java.lang.String host, int port, int destinationDb, int timeout, MigrateParams params, byte[][] keys) {

@@ -18,10 +18,10 @@ class Jedis$MigrateString implements Runnable, Callable {
      * the accessor.
      */
     public Object call() throws Exception {
-      return jedis.migrate$original$lPWTfycB$accessor$6kmpBANh(host, port, destinationDb, timeout, params, keys);
+      return jedis.migrate(host, port, destinationDb, timeout, params, keys);
     }
     public void run() {
-      jedis.migrate$original$lPWTfycB$accessor$6kmpBANh(host, port, destinationDb, timeout, params, keys);
+      jedis.migrate(host, port, destinationDb, timeout, params, keys);
     }
       /**
        * All six values are stored unchanged; port, timeout and the database index get no range

@@ -9,10 +9,10 @@ class Jedis$MoveBinary implements Runnable, Callable {
       private int dbIndex;
     public Object call() throws Exception {
       // call returns the accessor's result, while run makes the same call and discards it.
-      return jedis.move$accessor$d9J8oVcn(key, dbIndex);
+      return jedis.move(key, dbIndex);
     }
     public void run() {
-      jedis.move$accessor$d9J8oVcn(key, dbIndex);
+      jedis.move(key, dbIndex);
     }
       /**
        * dbIndex is forwarded without a range check; the key is held by reference.

@@ -16,11 +16,11 @@ class Jedis$MoveTask
   public Object call()
     throws Exception
   {
-    return this.jedis.move$accessor$TMnPCaCI(this.key, this.dbIndex);
+    return this.jedis.move(this.key, this.dbIndex);
   }
 
   public void run() {
-    this.jedis.move$accessor$TMnPCaCI(this.key, this.dbIndex);
+    this.jedis.move(this.key, this.dbIndex);
   }
 
   /**

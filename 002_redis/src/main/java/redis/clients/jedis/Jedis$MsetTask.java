@@ -15,11 +15,11 @@ class Jedis$MsetTask
   public Object call()
     throws Exception
   {
-    return this.jedis.mset$accessor$BBz8mDos(this.keysvalues);
+    return this.jedis.mset(this.keysvalues);
   }
 
   public void run() {
-    this.jedis.mset$accessor$BBz8mDos(this.keysvalues);
+    this.jedis.mset(this.keysvalues);
   }
 
   /**

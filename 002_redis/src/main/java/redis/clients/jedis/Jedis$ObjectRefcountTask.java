@@ -15,11 +15,11 @@ class Jedis$ObjectRefcountTask
   public Object call()
     throws Exception
   {
-    return this.jedis.objectRefcount$original$UQlvmh7Q$accessor$HKA449Tw(this.key);
+    return this.jedis.objectRefcount(this.key);
   }
 
   public void run() {
-    this.jedis.objectRefcount$original$UQlvmh7Q$accessor$HKA449Tw(this.key);
+    this.jedis.objectRefcount(this.key);
   }
 
   /**

@@ -15,13 +15,13 @@ class Jedis$PexpireTask implements Runnable, Callable {
     public Object call()
         throws Exception
     {
-        return jedis.pexpire$original$iIXeGvN1$accessor$urOxCYbL(key, milliseconds);
+        return jedis.pexpire(key, milliseconds);
     }
 
     @Override
     public void run()
     {
-        jedis.pexpire$original$iIXeGvN1$accessor$urOxCYbL(key, milliseconds);
+        jedis.pexpire(key, milliseconds);
     }
 
     Jedis$PexpireTask(Jedis jedis, String key, long milliseconds)

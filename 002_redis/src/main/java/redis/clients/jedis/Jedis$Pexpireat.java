@@ -13,11 +13,11 @@ class Jedis$Pexpireat implements Runnable, Callable {
     * conversion.
     */
    public Object call() throws Exception {
-      return this.jedis.pexpireAt$original$lcM8WXpA$accessor$eAa3pHBI(this.key, this.millisecondsTimestamp);
+      return this.jedis.pexpireAt(this.key, this.millisecondsTimestamp);
    }
 
    public void run() {
-      this.jedis.pexpireAt$original$lcM8WXpA$accessor$eAa3pHBI(this.key, this.millisecondsTimestamp);
+      this.jedis.pexpireAt(this.key, this.millisecondsTimestamp);
    }
 
    /**

@@ -12,11 +12,11 @@ class Jedis$Pfadd implements Runnable, Callable {
     * The elements array is passed whole; an empty array is not treated specially here.
     */
    public Object call() throws Exception {
-      return this.jedis.pfadd$original$tnNov7uc$accessor$jfI0k5R0(this.key, this.elements);
+      return this.jedis.pfadd(this.key, this.elements);
    }
 
    public void run() {
-      this.jedis.pfadd$original$tnNov7uc$accessor$jfI0k5R0(this.key, this.elements);
+      this.jedis.pfadd(this.key, this.elements);
    }
 
    /**

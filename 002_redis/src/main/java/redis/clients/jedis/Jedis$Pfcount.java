@@ -11,14 +11,14 @@ class Jedis$Pfcount implements Runnable, Callable {
     * Counts a single key only; this form takes no further keys.
     */
    public Object call() throws Exception {
-      return this.jedis.pfcount$original$y5R6CCOD$accessor$MzKSXf67(this.key);
+      return this.jedis.pfcount(this.key);
    }
 
    /**
     * Running this only discards the count, so call() is needed to read it.
     */
    public void run() {
-      this.jedis.pfcount$original$y5R6CCOD$accessor$MzKSXf67(this.key);
+      this.jedis.pfcount(this.key);
    }
 
    Jedis$Pfcount(Jedis jedis, String key) {

@@ -16,12 +16,12 @@ Callable {
     public Object call() throws Exception {
         // The sourcekeys array is passed by reference, so changes made after construction still
         // apply.
-        return this.jedis.pfmerge$accessor$gkwegYPN(this.destkey, this.sourcekeys);
+        return this.jedis.pfmerge(this.destkey, this.sourcekeys);
     }
 
     @Override
     public void run() {
-        this.jedis.pfmerge$accessor$gkwegYPN(this.destkey, this.sourcekeys);
+        this.jedis.pfmerge(this.destkey, this.sourcekeys);
     }
 
     Jedis$Pfmerge(Jedis jedis, byte[] byArray, byte[][] byArray2) {

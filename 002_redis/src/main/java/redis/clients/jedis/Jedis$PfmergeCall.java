@@ -11,12 +11,12 @@ class Jedis$PfmergeCall implements Runnable, Callable {
     private java.lang.String[] sourcekeys;
 
     public java.lang.Object call() throws java.lang.Exception {
-        return jedis.pfmerge$original$py3Pktku$accessor$NV5IgzOt(destkey, sourcekeys);
+        return jedis.pfmerge(destkey, sourcekeys);
     }
 
     public void run() {
         // Same call as call(), but the reply is discarded. The merge into destkey still happens.
-        jedis.pfmerge$original$py3Pktku$accessor$NV5IgzOt(destkey, sourcekeys);
+        jedis.pfmerge(destkey, sourcekeys);
     }
 
     Jedis$PfmergeCall(Jedis jedis, java.lang.String destkey, java.lang.String[] sourcekeys) {

@@ -10,14 +10,14 @@ package redis.clients.jedis;
         public java.lang.Object call() throws java.lang.Exception
         {
             // The accessor returns nothing, so call() always returns null.
-            jedis.psubscribe$original$ZvJWf9wv$accessor$i1Wu24Q2(pubsub, patterns);
+            jedis.psubscribe(pubsub, patterns);
             return null;
         }
 
         public void run()
         {
             // Runs on whatever thread executes the task, until the accessor returns.
-            jedis.psubscribe$original$ZvJWf9wv$accessor$i1Wu24Q2(pubsub, patterns);
+            jedis.psubscribe(pubsub, patterns);
         }
 
         /**

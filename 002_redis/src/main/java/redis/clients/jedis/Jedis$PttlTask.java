@@ -14,13 +14,13 @@ class Jedis$PttlTask implements Runnable, Callable {
     public Object call()
         throws Exception
     {
-        return jedis.pttl$original$Q4NkIu04$accessor$DAAEVtbh(key);
+        return jedis.pttl(key);
     }
 
     @Override
     public void run()
     {
-        jedis.pttl$original$Q4NkIu04$accessor$DAAEVtbh(key);
+        jedis.pttl(key);
     }
 
     Jedis$PttlTask(Jedis jedis, String key)

@@ -11,14 +11,14 @@ class Jedis$PubsubChannels implements Runnable, Callable {
     * The pattern goes through as given; a null pattern is not checked here.
     */
    public Object call() throws Exception {
-      return this.jedis.pubsubChannels$original$8IuQc1v6$accessor$FCGMnci2(this.pattern);
+      return this.jedis.pubsubChannels(this.pattern);
    }
 
    /**
     * The channel list is discarded here; use call() to get it.
     */
    public void run() {
-      this.jedis.pubsubChannels$original$8IuQc1v6$accessor$FCGMnci2(this.pattern);
+      this.jedis.pubsubChannels(this.pattern);
    }
 
    Jedis$PubsubChannels(Jedis jedis, String pattern) {

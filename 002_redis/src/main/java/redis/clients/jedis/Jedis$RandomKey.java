@@ -13,12 +13,12 @@ Callable {
     @Override
     public Object call() throws Exception {
         // The result can differ on each invocation, since nothing is stored.
-        return this.jedis.randomKey$original$JpHuF6Xr$accessor$PjsOtyrG();
+        return this.jedis.randomKey();
     }
 
     @Override
     public void run() {
-        this.jedis.randomKey$original$JpHuF6Xr$accessor$PjsOtyrG();
+        this.jedis.randomKey();
     }
 
     Jedis$RandomKey(Jedis jedis) {

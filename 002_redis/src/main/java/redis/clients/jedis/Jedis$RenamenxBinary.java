@@ -11,10 +11,10 @@ class Jedis$RenamenxBinary implements Runnable, Callable {
      * call returns the accessor's result, while run repeats the call and discards it.
      */
     public Object call() throws Exception {
-      return jedis.renamenx$accessor$PjsOtyrG(oldkey, newkey);
+      return jedis.renamenx(oldkey, newkey);
     }
     public void run() {
-      jedis.renamenx$accessor$PjsOtyrG(oldkey, newkey);
+      jedis.renamenx(oldkey, newkey);
     }
       /**
        * Both key arrays are kept by reference; no null or equality check is made here.

@@ -17,11 +17,11 @@ class Jedis$RestoreTask
   public Object call()
     throws Exception
   {
-    return this.jedis.restore$accessor$5MFwSbgq(this.key, this.ttl, this.serializedValue);
+    return this.jedis.restore(this.key, this.ttl, this.serializedValue);
   }
 
   public void run() {
-    this.jedis.restore$accessor$5MFwSbgq(this.key, this.ttl, this.serializedValue);
+    this.jedis.restore(this.key, this.ttl, this.serializedValue);
   }
 
   /**

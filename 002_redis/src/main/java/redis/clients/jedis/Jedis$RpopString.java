@@ -10,10 +10,10 @@ class Jedis$RpopString implements Runnable, Callable {
      * call returns the popped value; run makes the same call and discards that value.
      */
     public Object call() throws Exception {
-      return jedis.rpop$original$pBotD0gf$accessor$d9J8oVcn(key);
+      return jedis.rpop(key);
     }
     public void run() {
-      jedis.rpop$original$pBotD0gf$accessor$d9J8oVcn(key);
+      jedis.rpop(key);
     }
       /**
        * The key is stored and passed on unchanged.

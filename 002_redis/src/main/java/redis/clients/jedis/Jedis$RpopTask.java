@@ -15,11 +15,11 @@ class Jedis$RpopTask
   public Object call()
     throws Exception
   {
-    return this.jedis.rpop$accessor$JyAKMwe0(this.key);
+    return this.jedis.rpop(this.key);
   }
 
   public void run() {
-    this.jedis.rpop$accessor$JyAKMwe0(this.key);
+    this.jedis.rpop(this.key);
   }
 
   /**

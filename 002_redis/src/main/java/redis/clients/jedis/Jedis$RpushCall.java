@@ -11,12 +11,12 @@ class Jedis$RpushCall implements Runnable, Callable {
     private java.lang.String[] strings;
 
     public java.lang.Object call() throws java.lang.Exception {
-        return jedis.rpush$original$XFkEIb5b$accessor$AaUuHGes(key, strings);
+        return jedis.rpush(key, strings);
     }
 
     public void run() {
         // Same call as call(), but the reply is discarded.
-        jedis.rpush$original$XFkEIb5b$accessor$AaUuHGes(key, strings);
+        jedis.rpush(key, strings);
     }
 
     Jedis$RpushCall(Jedis jedis, java.lang.String key, java.lang.String[] strings) {

@@ -11,11 +11,11 @@ class Jedis$Scan implements Runnable, Callable {
     * The cursor bytes are passed as given; only call() returns the reply.
     */
    public Object call() throws Exception {
-      return this.jedis.scan$accessor$dXgCY9Fn(this.cursor);
+      return this.jedis.scan(this.cursor);
    }
 
    public void run() {
-      this.jedis.scan$accessor$dXgCY9Fn(this.cursor);
+      this.jedis.scan(this.cursor);
    }
 
    /**

@@ -8,10 +8,10 @@ class Jedis$ScanBinary implements Runnable, Callable {
       private byte[] cursor;
     public Object call() throws Exception {
       // call returns the scan result; run makes the same call and drops it.
-      return jedis.scan$accessor$Y3UtB5rm(cursor);
+      return jedis.scan(cursor);
     }
     public void run() {
-      jedis.scan$accessor$Y3UtB5rm(cursor);
+      jedis.scan(cursor);
     }
       /**
        * The cursor bytes are stored by reference and forwarded unchanged.

@@ -11,12 +11,12 @@ class Jedis$ScanCall implements Runnable, Callable {
     private java.lang.String cursor;
 
     public java.lang.Object call() throws java.lang.Exception {
-        return jedis.scan$original$NEnsODSv$accessor$rnXKEuTB(cursor);
+        return jedis.scan(cursor);
     }
 
     public void run() {
         // Same call as call(), but the reply and its next cursor are discarded.
-        jedis.scan$original$NEnsODSv$accessor$rnXKEuTB(cursor);
+        jedis.scan(cursor);
     }
 
     Jedis$ScanCall(Jedis jedis, java.lang.String cursor) {

@@ -10,14 +10,14 @@ package redis.clients.jedis;
         {
             // The cursor bytes are passed as stored; the caller supplies the next cursor each time
             // it builds a new task.
-            return jedis.scan$accessor$2mfumFSK(cursor);
+            return jedis.scan(cursor);
         }
 
         public void run()
         {
             // run() drops the scan page, including the next cursor, so iteration has to go through
             // call().
-            jedis.scan$accessor$2mfumFSK(cursor);
+            jedis.scan(cursor);
         }
 
         /**

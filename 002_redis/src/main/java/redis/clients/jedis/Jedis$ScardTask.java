@@ -3,23 +3,28 @@ package redis.clients.jedis;
 import java.util.concurrent.Callable;
 
 /**
- * Deferred scard. run() discards the count, so only call() is useful for reading it.
+ * Both entry points issue the same Jedis call on key; only call() exposes the result, and any
+ * exception propagates unchanged.
  */
-class ScardTask implements Runnable, Callable{
-
+class Jedis$ScardTask implements Runnable, Callable {
     private Jedis jedis;
-    private String key;
+    private byte[] key;
+
     @Override
-    public Object call() throws Exception {
-        return jedis.scard$original$zCXQ0yn1$accessor$zhwmsbdP(key);
+    public Object call()
+        throws Exception
+    {
+        return jedis.scard(key);
     }
 
     @Override
-    public void run() {
-        jedis.scard$original$zCXQ0yn1$accessor$zhwmsbdP(key);
+    public void run()
+    {
+        jedis.scard(key);
     }
 
-    ScardTask(Jedis jedis,String key) {
+    Jedis$ScardTask(Jedis jedis, byte[] key)
+    {
         this.jedis = jedis;
         this.key = key;
     }

@@ -14,12 +14,12 @@ Callable {
     @Override
     public Object call() throws Exception {
         // call returns the accessor's result; run makes the same check and drops it.
-        return this.jedis.scriptExists$original$NEnsODSv$accessor$rnXKEuTB(this.sha1);
+        return this.jedis.scriptExists(this.sha1);
     }
 
     @Override
     public void run() {
-        this.jedis.scriptExists$original$NEnsODSv$accessor$rnXKEuTB(this.sha1);
+        this.jedis.scriptExists(this.sha1);
     }
 
     Jedis$ScriptExists(Jedis jedis, String string) {

@@ -15,11 +15,11 @@ class Jedis$ScriptExistsBinaryTask
   public Object call()
     throws Exception
   {
-    return this.jedis.scriptExists$accessor$hef2zBNi(this.sha1);
+    return this.jedis.scriptExists(this.sha1);
   }
 
   public void run() {
-    this.jedis.scriptExists$accessor$hef2zBNi(this.sha1);
+    this.jedis.scriptExists(this.sha1);
   }
 
   /**

@@ -15,11 +15,11 @@ class Jedis$ScriptExistsStringsTask
   public Object call()
     throws Exception
   {
-    return this.jedis.scriptExists$original$7hq4yjiF$accessor$laN0m0hX(this.sha1);
+    return this.jedis.scriptExists(this.sha1);
   }
 
   public void run() {
-    this.jedis.scriptExists$original$7hq4yjiF$accessor$laN0m0hX(this.sha1);
+    this.jedis.scriptExists(this.sha1);
   }
 
   /**

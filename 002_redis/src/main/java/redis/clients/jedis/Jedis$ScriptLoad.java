@@ -11,11 +11,11 @@ class Jedis$ScriptLoad implements Runnable, Callable {
     * Returns the accessor's result unchanged; run() drops it.
     */
    public Object call() throws Exception {
-      return this.jedis.scriptLoad$accessor$gkwegYPN(this.script);
+      return this.jedis.scriptLoad(this.script);
    }
 
    public void run() {
-      this.jedis.scriptLoad$accessor$gkwegYPN(this.script);
+      this.jedis.scriptLoad(this.script);
    }
 
    /**

@@ -10,13 +10,13 @@ package redis.clients.jedis;
         {
             // This String overload uses a different accessor from the other scriptLoad task, so
             // each task must stay wired to its own accessor.
-            return jedis.scriptLoad$original$0ldkByEB$accessor$hef2zBNi(script);
+            return jedis.scriptLoad(script);
         }
 
         public void run()
         {
             // The script is still loaded when run() is used; the result is dropped.
-            jedis.scriptLoad$original$0ldkByEB$accessor$hef2zBNi(script);
+            jedis.scriptLoad(script);
         }
 
         /**

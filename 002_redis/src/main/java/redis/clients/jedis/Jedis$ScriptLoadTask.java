@@ -9,13 +9,13 @@ package redis.clients.jedis;
         public java.lang.Object call() throws java.lang.Exception
         {
             // Returns whatever the accessor gives back for the loaded script, as an Object.
-            return jedis.scriptLoad$original$RAWu94hg$accessor$JyAKMwe0(script);
+            return jedis.scriptLoad(script);
         }
 
         public void run()
         {
             // The script is still loaded when run() is used; only the result is dropped.
-            jedis.scriptLoad$original$RAWu94hg$accessor$JyAKMwe0(script);
+            jedis.scriptLoad(script);
         }
 
         /**

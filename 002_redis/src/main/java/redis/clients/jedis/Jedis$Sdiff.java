@@ -15,12 +15,12 @@ Callable {
     @Override
     public Object call() throws Exception {
         // The keys array is passed by reference.
-        return this.jedis.sdiff$original$KJ4YAYJv$accessor$XvH3Ljv3(this.keys);
+        return this.jedis.sdiff(this.keys);
     }
 
     @Override
     public void run() {
-        this.jedis.sdiff$original$KJ4YAYJv$accessor$XvH3Ljv3(this.keys);
+        this.jedis.sdiff(this.keys);
     }
 
     Jedis$Sdiff(Jedis jedis, String[] stringArray) {

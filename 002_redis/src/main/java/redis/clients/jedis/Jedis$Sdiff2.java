@@ -14,12 +14,12 @@ Callable {
     @Override
     public Object call() throws Exception {
         // Runs the other sdiff accessor; keys pass by reference.
-        return this.jedis.sdiff$original$NEnsODSv$accessor$rnXKEuTB(this.keys);
+        return this.jedis.sdiff(this.keys);
     }
 
     @Override
     public void run() {
-        this.jedis.sdiff$original$NEnsODSv$accessor$rnXKEuTB(this.keys);
+        this.jedis.sdiff(this.keys);
     }
 
     Jedis$Sdiff2(Jedis jedis, String[] stringArray) {

@@ -15,11 +15,11 @@ class Jedis$SdiffTask
   public Object call()
     throws Exception
   {
-    return this.jedis.sdiff$original$MCTVKQBR$accessor$TDFkC1pg(this.keys);
+    return this.jedis.sdiff(this.keys);
   }
 
   public void run() {
-    this.jedis.sdiff$original$MCTVKQBR$accessor$TDFkC1pg(this.keys);
+    this.jedis.sdiff(this.keys);
   }
 
   /**

@@ -15,13 +15,13 @@ class Jedis$SdiffstoreStrTask implements Runnable, Callable {
     public Object call()
         throws Exception
     {
-        return jedis.sdiffstore$original$py3Pktku$accessor$NV5IgzOt(dstkey, keys);
+        return jedis.sdiffstore(dstkey, keys);
     }
 
     @Override
     public void run()
     {
-        jedis.sdiffstore$original$py3Pktku$accessor$NV5IgzOt(dstkey, keys);
+        jedis.sdiffstore(dstkey, keys);
     }
 
     Jedis$SdiffstoreStrTask(Jedis jedis, String dstkey, String keys[])

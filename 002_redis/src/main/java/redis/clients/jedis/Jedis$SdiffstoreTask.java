@@ -15,13 +15,13 @@ class Jedis$SdiffstoreTask implements Runnable, Callable {
     public Object call()
         throws Exception
     {
-        return jedis.sdiffstore$accessor$RirUnAQm(dstkey, keys);
+        return jedis.sdiffstore(dstkey, keys);
     }
 
     @Override
     public void run()
     {
-        jedis.sdiffstore$accessor$RirUnAQm(dstkey, keys);
+        jedis.sdiffstore(dstkey, keys);
     }
 
     Jedis$SdiffstoreTask(Jedis jedis, byte[] dstkey, byte[][] keys)

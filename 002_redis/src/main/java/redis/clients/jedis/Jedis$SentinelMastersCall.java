@@ -9,12 +9,12 @@ class Jedis$SentinelMastersCall implements Runnable, Callable {
     private Jedis jedis;
 
     public java.lang.Object call() throws java.lang.Exception {
-        return jedis.sentinelMasters$original$lcM8WXpA$accessor$eAa3pHBI();
+        return jedis.sentinelMasters();
     }
 
     public void run() {
         // Same call as call(), but the reply is discarded.
-        jedis.sentinelMasters$original$lcM8WXpA$accessor$eAa3pHBI();
+        jedis.sentinelMasters();
     }
 
     Jedis$SentinelMastersCall(Jedis jedis) {

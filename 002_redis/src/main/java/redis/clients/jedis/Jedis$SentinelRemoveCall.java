@@ -11,12 +11,12 @@ class Jedis$SentinelRemoveCall implements Runnable, Callable {
     private java.lang.String masterName;
 
     public java.lang.Object call() throws java.lang.Exception {
-        return jedis.sentinelRemove$original$XFkEIb5b$accessor$AaUuHGes(masterName);
+        return jedis.sentinelRemove(masterName);
     }
 
     public void run() {
         // Same call as call(), but the reply is discarded.
-        jedis.sentinelRemove$original$XFkEIb5b$accessor$AaUuHGes(masterName);
+        jedis.sentinelRemove(masterName);
     }
 
     Jedis$SentinelRemoveCall(Jedis jedis, java.lang.String masterName) {

@@ -8,10 +8,10 @@ class Jedis$SentinelReset implements Runnable, Callable {
       private String masterName;
     public Object call() throws Exception {
       // call returns the accessor's result, while run makes the same call and discards it.
-      return jedis.sentinelReset$original$JpHuF6Xr$accessor$PjsOtyrG(masterName);
+      return jedis.sentinelReset(masterName);
     }
     public void run() {
-      jedis.sentinelReset$original$JpHuF6Xr$accessor$PjsOtyrG(masterName);
+      jedis.sentinelReset(masterName);
     }
       /**
        * masterName is stored as given; null is not rejected here.

@@ -14,13 +14,13 @@ class Jedis$SentinelResetTask implements Runnable, Callable {
     public Object call()
         throws Exception
     {
-        return jedis.sentinelReset$original$NEnsODSv$accessor$rnXKEuTB(pattern);
+        return jedis.sentinelReset(pattern);
     }
 
     @Override
     public void run()
     {
-        jedis.sentinelReset$original$NEnsODSv$accessor$rnXKEuTB(pattern);
+        jedis.sentinelReset(pattern);
     }
 
     Jedis$SentinelResetTask(Jedis jedis, String pattern)

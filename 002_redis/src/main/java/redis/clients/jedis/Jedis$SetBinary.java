@@ -11,10 +11,10 @@ class Jedis$SetBinary implements Runnable, Callable {
      * call returns the accessor's result, while run makes the same call and discards it.
      */
     public Object call() throws Exception {
-      return jedis.set$accessor$3GNf4vXn(key, value);
+      return jedis.set(key, value);
     }
     public void run() {
-      jedis.set$accessor$3GNf4vXn(key, value);
+      jedis.set(key, value);
     }
       /**
        * key and value arrays are held by reference until the call runs.

@@ -14,10 +14,10 @@ class Jedis$SetBinaryParams implements Runnable, Callable {
      * This calls a different accessor than SetBinary because of the extra params argument.
      */
     public Object call() throws Exception {
-      return jedis.set$accessor$baihVKg2(key, value, params);
+      return jedis.set(key, value, params);
     }
     public void run() {
-      jedis.set$accessor$baihVKg2(key, value, params);
+      jedis.set(key, value, params);
     }
       /**
        * params is kept by reference; null is stored and forwarded without a check.

@@ -15,13 +15,13 @@ class Jedis$SetTask implements Runnable, Callable {
     public Object call()
         throws Exception
     {
-        return jedis.set$original$8IuQc1v6$accessor$FCGMnci2(key, value);
+        return jedis.set(key, value);
     }
 
     @Override
     public void run()
     {
-        jedis.set$original$8IuQc1v6$accessor$FCGMnci2(key, value);
+        jedis.set(key, value);
     }
 
     Jedis$SetTask(Jedis jedis, String key, String value)

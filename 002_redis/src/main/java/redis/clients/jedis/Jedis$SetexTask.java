@@ -1,31 +1,35 @@
 package redis.clients.jedis;
 
-import java.util.concurrent.Callable;
+    // Calls the original setex through its generated accessor, bypassing interception.
+    class Jedis$SetexTask implements java.lang.Runnable, java.util.concurrent.Callable
+    {
+        private Jedis jedis;
+        private byte key[];
+        private int seconds;
+        private byte value[];
 
-/**
- * Deferred setex. The constructor takes seconds before value, matching the wrapped call's order.
- * Keep them in that order, because reordering would break the call.
- */
-class SetexTask implements Runnable, Callable{
+        public java.lang.Object call() throws java.lang.Exception
+        {
+            // seconds sits between key and value, in the order the accessor expects.
+            return jedis.setex(key, seconds, value);
+        }
 
-    private Jedis jedis;
-    private String key;
-    private int seconds;
-    private String value;
-    @Override
-    public Object call() throws Exception {
-        return jedis.setex$original$EW3ImsGA$accessor$Mxg9Cb3I(key, seconds, value);
+        public void run()
+        {
+            // The value is still written with its expiry when run() is used; only the reply is
+            // lost.
+            jedis.setex(key, seconds, value);
+        }
+
+        /**
+         * The key and value arrays are kept by reference, so the caller must not reuse them until
+         * the task has run.
+         */
+        Jedis$SetexTask(Jedis jedis, byte key[], int seconds, byte value[])
+        {
+            this.jedis = jedis;
+            this.key = key;
+            this.seconds = seconds;
+            this.value = value;
+        }
     }
-
-    @Override
-    public void run() {
-        jedis.setex$original$EW3ImsGA$accessor$Mxg9Cb3I(key, seconds, value);
-    }
-
-    SetexTask(Jedis jedis,String key, int seconds, String value) {
-        this.jedis = jedis;
-        this.key = key;
-        this.seconds = seconds;
-        this.value = value;
-    }
-}

@@ -16,11 +16,11 @@ class Jedis$SetnxTask
   public Object call()
     throws Exception
   {
-    return this.jedis.setnx$accessor$2mfumFSK(this.key, this.value);
+    return this.jedis.setnx(this.key, this.value);
   }
 
   public void run() {
-    this.jedis.setnx$accessor$2mfumFSK(this.key, this.value);
+    this.jedis.setnx(this.key, this.value);
   }
 
   /**

@@ -15,12 +15,12 @@ Callable {
     @Override
     public Object call() throws Exception {
         // Hands the stored count on unchanged; nothing here checks its range.
-        return this.jedis.slowlogGet$original$zCXQ0yn1$accessor$zhwmsbdP(this.entries);
+        return this.jedis.slowlogGet(this.entries);
     }
 
     @Override
     public void run() {
-        this.jedis.slowlogGet$original$zCXQ0yn1$accessor$zhwmsbdP(this.entries);
+        this.jedis.slowlogGet(this.entries);
     }
 
     Jedis$SlowlogGet(Jedis jedis, long l) {

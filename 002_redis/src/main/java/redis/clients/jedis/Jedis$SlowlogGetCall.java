@@ -9,13 +9,13 @@ class Jedis$SlowlogGetCall implements Runnable, Callable {
     private Jedis jedis;
 
     public java.lang.Object call() throws java.lang.Exception {
-        return jedis.slowlogGet$original$Yr4oqt0x$accessor$9pyxNzCe();
+        return jedis.slowlogGet();
     }
 
     public void run() {
         // Same call as call(), but the reply is discarded, so this only has the effect of the
         // round trip.
-        jedis.slowlogGet$original$Yr4oqt0x$accessor$9pyxNzCe();
+        jedis.slowlogGet();
     }
 
     Jedis$SlowlogGetCall(Jedis jedis) {

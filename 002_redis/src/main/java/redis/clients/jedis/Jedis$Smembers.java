@@ -11,14 +11,14 @@ class Jedis$Smembers implements Runnable, Callable {
     * The returned collection comes straight from the accessor, with no copy made here.
     */
    public Object call() throws Exception {
-      return this.jedis.smembers$original$BB4AQNOy$accessor$cDqUK3bP(this.key);
+      return this.jedis.smembers(this.key);
    }
 
    /**
     * The member set is thrown away here.
     */
    public void run() {
-      this.jedis.smembers$original$BB4AQNOy$accessor$cDqUK3bP(this.key);
+      this.jedis.smembers(this.key);
    }
 
    Jedis$Smembers(Jedis jedis, String key) {

@@ -3,26 +3,25 @@ package redis.clients.jedis;
 import java.util.concurrent.Callable;
 
 /**
- * Wraps SMEMBERS on one key; call() returns the members, run() discards them.
+ * Defers smembers on a binary key; run discards the returned members.
  */
-class SmembersTask implements Runnable, Callable {
+class Jedis$SmembersTask implements Runnable, Callable{
 
-		private String key;
-		private Jedis jedis;
-		
-		SmembersTask(Jedis jedis,String key) {
-			this.jedis=jedis;
-			this.key = key;
-		}
+                private Jedis jedis;
+        private byte[] key;
 
-		@Override
-		public Object call() throws Exception {
-			return jedis.smembers(key);
-		}					
-		
-		@Override
-		public void run() {
-			jedis.smembers(key);
-		}
+        @Override
+        public Object call() throws Exception{
+            return jedis.smembers(key);
+        }
 
-	}
+        @Override
+        public void run() {
+            jedis.smembers(key);
+        }
+
+        Jedis$SmembersTask(Jedis jedis, byte[] key) {
+            this.jedis = jedis;
+            this.key = key;
+        }
+    }

@@ -15,11 +15,11 @@ class Jedis$SmoveTask
     throws Exception
   {
     // Returns the accessor's result; run makes the same call and keeps no result.
-    return this.jedis.smove$accessor$uj847r8m(this.srcKey, this.dstKey, this.member);
+    return this.jedis.smove(this.srcKey, this.dstKey, this.member);
   }
 
   public void run() {
-    this.jedis.smove$accessor$uj847r8m(this.srcKey, this.dstKey, this.member);
+    this.jedis.smove(this.srcKey, this.dstKey, this.member);
   }
 
   /**

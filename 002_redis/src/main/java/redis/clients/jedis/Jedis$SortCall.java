@@ -12,12 +12,12 @@ class Jedis$SortCall implements Runnable, Callable {
 
     public java.lang.Object call() throws java.lang.Exception {
         // The reply is returned unchanged; any exception propagates to the caller.
-        return jedis.sort$original$UQlvmh7Q$accessor$HKA449Tw(key, destinationKey);
+        return jedis.sort(key, destinationKey);
     }
 
     public void run() {
         // Same call as call(), but the reply is discarded.
-        jedis.sort$original$UQlvmh7Q$accessor$HKA449Tw(key, destinationKey);
+        jedis.sort(key, destinationKey);
     }
 
     Jedis$SortCall(Jedis jedis, java.lang.String key, java.lang.String destinationKey) {

@@ -3,29 +3,28 @@ package redis.clients.jedis;
 import java.util.concurrent.Callable;
 
 /**
- * Wraps SORT of one key with the given sorting parameters; call() returns the sorted result, run()
- * drops it.
+ * Defers sort of key with its output stored into dstkey.
  */
-class SortTask implements Runnable, Callable {
+class Jedis$SortTask implements Runnable, Callable{
 
-		private String key;
-		private SortingParams sortingParams;
-		private Jedis jedis;
-		
-		SortTask(Jedis jedis,String key, SortingParams sortingParams) {
-			this.jedis=jedis;
-			this.key=key;
-			this.sortingParams = sortingParams;
-		}	
+                private Jedis jedis;
+        private String key;
+        private String dstkey;
 
-		@Override
-		public Object call() throws Exception {
-			return jedis.sort(key,sortingParams);
-		}					
-		
-		@Override
-		public void run() {
-			jedis.sort(key,sortingParams);
-		}
+        @Override
+        public Object call() throws Exception{
+            // Argument order matters: key is the source and dstkey the destination.
+            return jedis.sort(key,dstkey);
+        }
 
-	}
+        @Override
+        public void run() {
+            jedis.sort(key,dstkey);
+        }
+
+        Jedis$SortTask(Jedis jedis, String key, String dstkey) {
+            this.jedis = jedis;
+            this.key = key;
+            this.dstkey = dstkey;
+        }
+    }

@@ -12,11 +12,11 @@ class Jedis$Spop implements Runnable, Callable {
     * The count goes through unchanged; no range check on zero or negative values is made here.
     */
    public Object call() throws Exception {
-      return this.jedis.spop$original$iIXeGvN1$accessor$urOxCYbL(this.key, this.count);
+      return this.jedis.spop(this.key, this.count);
    }
 
    public void run() {
-      this.jedis.spop$original$iIXeGvN1$accessor$urOxCYbL(this.key, this.count);
+      this.jedis.spop(this.key, this.count);
    }
 
    /**

@@ -11,11 +11,11 @@ class Jedis$Spop2 implements Runnable, Callable {
     * This form takes no count, unlike the Spop task, and it calls a different accessor.
     */
    public Object call() throws Exception {
-      return this.jedis.spop$original$HOrDY0Eu$accessor$dXgCY9Fn(this.key);
+      return this.jedis.spop(this.key);
    }
 
    public void run() {
-      this.jedis.spop$original$HOrDY0Eu$accessor$dXgCY9Fn(this.key);
+      this.jedis.spop(this.key);
    }
 
    /**

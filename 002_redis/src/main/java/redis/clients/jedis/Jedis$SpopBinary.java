@@ -10,10 +10,10 @@ class Jedis$SpopBinary implements Runnable, Callable {
      * call returns the popped result; run makes the same call but loses what was popped.
      */
     public Object call() throws Exception {
-      return jedis.spop$accessor$GutYBtvi(key);
+      return jedis.spop(key);
     }
     public void run() {
-      jedis.spop$accessor$GutYBtvi(key);
+      jedis.spop(key);
     }
       /**
        * The key array is stored by reference.

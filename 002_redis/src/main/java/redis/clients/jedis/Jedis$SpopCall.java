@@ -11,12 +11,12 @@ class Jedis$SpopCall implements Runnable, Callable {
     private byte[] key;
 
     public java.lang.Object call() throws java.lang.Exception {
-        return jedis.spop$accessor$BBz8mDos(key);
+        return jedis.spop(key);
     }
 
     public void run() {
         // Same call as call(), but the reply is discarded, so the popped member is lost.
-        jedis.spop$accessor$BBz8mDos(key);
+        jedis.spop(key);
     }
 
     Jedis$SpopCall(Jedis jedis, byte[] key) {

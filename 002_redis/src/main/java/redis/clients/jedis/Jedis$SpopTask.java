@@ -1,27 +1,32 @@
 package redis.clients.jedis;
 
-import java.util.concurrent.Callable;
+    // Calls the original spop through its generated accessor, bypassing interception.
+    class Jedis$SpopTask implements java.lang.Runnable, java.util.concurrent.Callable
+    {
+        private Jedis jedis;
+        private byte key[];
+        private long count;
 
-/**
- * Deferred spop. The call removes a member, so run() still changes the set even though it drops
- * the value.
- */
-class SpopTask implements Runnable, Callable{
+        public java.lang.Object call() throws java.lang.Exception
+        {
+            // count is forwarded unchanged; this task does no range checking on it.
+            return jedis.spop(key, count);
+        }
 
-    private Jedis jedis;
-    private String key;
-    @Override
-    public Object call() throws Exception {
-        return jedis.spop$original$lPeSDOWK$accessor$5MFwSbgq(key);
+        public void run()
+        {
+            // Elements are still removed when run() is used, even though the popped values are
+            // lost.
+            jedis.spop(key, count);
+        }
+
+        /**
+         * The key array is shared with the caller rather than copied.
+         */
+        Jedis$SpopTask(Jedis jedis, byte key[], long count)
+        {
+            this.jedis = jedis;
+            this.key = key;
+            this.count = count;
+        }
     }
-
-    @Override
-    public void run() {
-        jedis.spop$original$lPeSDOWK$accessor$5MFwSbgq(key);
-    }
-
-    SpopTask(Jedis jedis,String key) {
-        this.jedis = jedis;
-        this.key = key;
-    }
-}

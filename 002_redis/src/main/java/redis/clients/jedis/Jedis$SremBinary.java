@@ -11,10 +11,10 @@ class Jedis$SremBinary implements Runnable, Callable {
      * call yields the accessor's result, while run repeats the call without returning it.
      */
     public Object call() throws Exception {
-      return jedis.srem$accessor$VJ21rLG2(key, members);
+      return jedis.srem(key, members);
     }
     public void run() {
-      jedis.srem$accessor$VJ21rLG2(key, members);
+      jedis.srem(key, members);
     }
       /**
        * members is kept by reference, so edits made before execution reach the call.

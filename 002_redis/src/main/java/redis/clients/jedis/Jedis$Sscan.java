@@ -16,12 +16,12 @@ Callable {
     @Override
     public Object call() throws Exception {
         // Key, cursor, then params; run makes the same call and drops the result.
-        return this.jedis.sscan$original$lGWChgWr$accessor$6klJW0uw(this.key, this.cursor, this.params);
+        return this.jedis.sscan(this.key, this.cursor, this.params);
     }
 
     @Override
     public void run() {
-        this.jedis.sscan$original$lGWChgWr$accessor$6klJW0uw(this.key, this.cursor, this.params);
+        this.jedis.sscan(this.key, this.cursor, this.params);
     }
 
     Jedis$Sscan(Jedis jedis, String string, String string2, ScanParams scanParams) {

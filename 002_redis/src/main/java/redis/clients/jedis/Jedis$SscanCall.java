@@ -13,12 +13,12 @@ class Jedis$SscanCall implements Runnable, Callable {
     private ScanParams params;
 
     public java.lang.Object call() throws java.lang.Exception {
-        return jedis.sscan$original$TyCDdgq8$accessor$MVFK2Ntw(key, cursor, params);
+        return jedis.sscan(key, cursor, params);
     }
 
     public void run() {
         // Same call as call(), but the reply and its next cursor are discarded.
-        jedis.sscan$original$TyCDdgq8$accessor$MVFK2Ntw(key, cursor, params);
+        jedis.sscan(key, cursor, params);
     }
 
     Jedis$SscanCall(Jedis jedis, java.lang.String key, java.lang.String cursor, ScanParams params) {

@@ -14,12 +14,12 @@ Callable {
     @Override
     public Object call() throws Exception {
         // call returns the accessor's result; run makes the same call and drops it.
-        return this.jedis.strlen$original$NfSEMDwl$accessor$TMnPCaCI(this.key);
+        return this.jedis.strlen(this.key);
     }
 
     @Override
     public void run() {
-        this.jedis.strlen$original$NfSEMDwl$accessor$TMnPCaCI(this.key);
+        this.jedis.strlen(this.key);
     }
 
     Jedis$Strlen(Jedis jedis, String string) {

@@ -10,14 +10,14 @@ package redis.clients.jedis;
         public java.lang.Object call() throws java.lang.Exception
         {
             // The accessor returns nothing, so call() always returns null.
-            jedis.subscribe$accessor$cDqUK3bP(pubsub, channels);
+            jedis.subscribe(pubsub, channels);
             return null;
         }
 
         public void run()
         {
             // Runs on whatever thread executes the task, until the accessor returns.
-            jedis.subscribe$accessor$cDqUK3bP(pubsub, channels);
+            jedis.subscribe(pubsub, channels);
         }
 
         /**

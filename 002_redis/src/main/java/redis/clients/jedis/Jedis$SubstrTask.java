@@ -16,13 +16,13 @@ class Jedis$SubstrTask implements Runnable, Callable {
     public Object call()
         throws Exception
     {
-        return jedis.substr$accessor$H5DkHGMm(key, start, end);
+        return jedis.substr(key, start, end);
     }
 
     @Override
     public void run()
     {
-        jedis.substr$accessor$H5DkHGMm(key, start, end);
+        jedis.substr(key, start, end);
     }
 
     Jedis$SubstrTask(Jedis jedis, byte key[], int start, int end)

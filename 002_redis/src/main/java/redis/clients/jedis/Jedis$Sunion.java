@@ -14,12 +14,12 @@ Callable {
     @Override
     public Object call() throws Exception {
         // Changes to the keys array after construction are seen here.
-        return this.jedis.sunion$accessor$cAg5GrcC(this.keys);
+        return this.jedis.sunion(this.keys);
     }
 
     @Override
     public void run() {
-        this.jedis.sunion$accessor$cAg5GrcC(this.keys);
+        this.jedis.sunion(this.keys);
     }
 
     Jedis$Sunion(Jedis jedis, byte[][] byArray) {

@@ -3,26 +3,25 @@ package redis.clients.jedis;
 import java.util.concurrent.Callable;
 
 /**
- * Wraps SUNION over the given keys; call() returns the union, run() discards it.
+ * Defers sunion over the given keys; only call returns the union.
  */
-class SunionTask implements Runnable, Callable {
+class Jedis$SunionTask implements Runnable, Callable{
 
-		private String[] keys;
-		private Jedis jedis;
-		
-		SunionTask(Jedis jedis,String[] keys) {
-			this.jedis=jedis;
-			this.keys = keys;		
-		}
+                private Jedis jedis;
+        private String[] keys;
 
-		@Override
-		public Object call() throws Exception {
-			return jedis.sunion(keys);
-		}					
-		
-		@Override
-		public void run() {
-			jedis.sunion(keys);
-		}
+        @Override
+        public Object call() throws Exception{
+            return jedis.sunion(keys);
+        }
 
-	}
+        @Override
+        public void run() {
+            jedis.sunion(keys);
+        }
+
+        Jedis$SunionTask(Jedis jedis, String[] keys) {
+            this.jedis = jedis;
+            this.keys = keys;
+        }
+    }

@@ -15,11 +15,11 @@ class Jedis$TtlTask
   public Object call()
     throws Exception
   {
-    return this.jedis.ttl$original$3tU5xaED$accessor$uj847r8m(this.key);
+    return this.jedis.ttl(this.key);
   }
 
   public void run() {
-    this.jedis.ttl$original$3tU5xaED$accessor$uj847r8m(this.key);
+    this.jedis.ttl(this.key);
   }
 
   /**

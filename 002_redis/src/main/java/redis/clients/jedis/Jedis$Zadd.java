@@ -13,11 +13,11 @@ class Jedis$Zadd implements Runnable, Callable {
     * The map is read only when the task runs.
     */
    public Object call() throws Exception {
-      return this.jedis.zadd$accessor$BmnVSOq9(this.key, this.scoreMembers);
+      return this.jedis.zadd(this.key, this.scoreMembers);
    }
 
    public void run() {
-      this.jedis.zadd$accessor$BmnVSOq9(this.key, this.scoreMembers);
+      this.jedis.zadd(this.key, this.scoreMembers);
    }
 
    /**

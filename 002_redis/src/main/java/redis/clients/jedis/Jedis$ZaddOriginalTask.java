@@ -11,13 +11,13 @@ package redis.clients.jedis;
         {
             // This uses a different accessor from the zadd task, so each of the two tasks must
             // stay paired with its own accessor.
-            return jedis.zadd$original$y5R6CCOD$accessor$MzKSXf67(key, scoreMembers);
+            return jedis.zadd(key, scoreMembers);
         }
 
         public void run()
         {
             // The members are still added when run() is used; the reply is dropped.
-            jedis.zadd$original$y5R6CCOD$accessor$MzKSXf67(key, scoreMembers);
+            jedis.zadd(key, scoreMembers);
         }
 
         /**

@@ -11,14 +11,14 @@ package redis.clients.jedis;
         {
             // call() hands back whatever the accessor returns, so callers get the same value the
             // unintercepted zadd would produce; exceptions from the accessor propagate unchanged.
-            return jedis.zadd$original$lPWTfycB$accessor$6kmpBANh(key, scoreMembers);
+            return jedis.zadd(key, scoreMembers);
         }
 
         public void run()
         {
             // run() performs the same call but discards the result, for executors that only accept
             // a Runnable.
-            jedis.zadd$original$lPWTfycB$accessor$6kmpBANh(key, scoreMembers);
+            jedis.zadd(key, scoreMembers);
         }
 
         /**

@@ -14,13 +14,13 @@ class Jedis$ZcardTask implements Runnable, Callable {
     public Object call()
         throws Exception
     {
-        return jedis.zcard$accessor$HrvNc8Fk(key);
+        return jedis.zcard(key);
     }
 
     @Override
     public void run()
     {
-        jedis.zcard$accessor$HrvNc8Fk(key);
+        jedis.zcard(key);
     }
 
     Jedis$ZcardTask(Jedis jedis, byte[] key)

@@ -17,11 +17,11 @@ class Jedis$ZcountTask
   public Object call()
     throws Exception
   {
-    return this.jedis.zcount$original$MYP1N6Ae$accessor$f2zm06vp(this.key, this.min, this.max);
+    return this.jedis.zcount(this.key, this.min, this.max);
   }
 
   public void run() {
-    this.jedis.zcount$original$MYP1N6Ae$accessor$f2zm06vp(this.key, this.min, this.max);
+    this.jedis.zcount(this.key, this.min, this.max);
   }
 
   /**

@@ -13,11 +13,11 @@ class Jedis$Zincrby implements Runnable, Callable {
     * The increment goes between the key and the member, in the accessor's argument order.
     */
    public Object call() throws Exception {
-      return this.jedis.zincrby$accessor$EArWN5uF(this.key, this.increment, this.member);
+      return this.jedis.zincrby(this.key, this.increment, this.member);
    }
 
    public void run() {
-      this.jedis.zincrby$accessor$EArWN5uF(this.key, this.increment, this.member);
+      this.jedis.zincrby(this.key, this.increment, this.member);
    }
 
    /**

@@ -1,30 +1,32 @@
 package redis.clients.jedis;
 
-import java.util.concurrent.Callable;
+    // Calls the original zinterstore through its generated accessor, bypassing interception.
+    class Jedis$ZinterstoreTask implements java.lang.Runnable, java.util.concurrent.Callable
+    {
+        private Jedis jedis;
+        private byte dstkey[];
+        private byte sets[][];
 
-/**
- * Wraps ZINTERSTORE of the given sets into dstkey; call() returns the reply, run() discards it.
- */
-class ZinterstoreTask implements Runnable, Callable {
+        public java.lang.Object call() throws java.lang.Exception
+        {
+            // All source sets are passed as one array in the order given; their contents are not
+            // checked here.
+            return jedis.zinterstore(dstkey, sets);
+        }
 
-		private byte[][] sets;
-		private byte[] dstkey;
-		private Jedis jedis;
-		
-		ZinterstoreTask(Jedis jedis,byte[] dstkey, byte[][] sets) {
-			this.jedis=jedis;
-			this.sets = sets;
-			this.dstkey=dstkey;
-		}
+        public void run()
+        {
+            // dstkey is still written when run() is used; the reply is dropped.
+            jedis.zinterstore(dstkey, sets);
+        }
 
-		@Override
-		public Object call() throws Exception {
-			return jedis.zinterstore(dstkey,sets);
-		}					
-		
-		@Override
-		public void run() {
-			jedis.zinterstore(dstkey,sets);
-		}
-
-	}
+        /**
+         * Neither array is copied at construction.
+         */
+        Jedis$ZinterstoreTask(Jedis jedis, byte dstkey[], byte sets[][])
+        {
+            this.jedis = jedis;
+            this.dstkey = dstkey;
+            this.sets = sets;
+        }
+    }

@@ -13,12 +13,12 @@ class Jedis$ZlexcountCall implements Runnable, Callable {
     private java.lang.String max;
 
     public java.lang.Object call() throws java.lang.Exception {
-        return jedis.zlexcount$original$wD2u7DD2$accessor$VJ21rLG2(key, min, max);
+        return jedis.zlexcount(key, min, max);
     }
 
     public void run() {
         // Same call as call(), but the reply is discarded.
-        jedis.zlexcount$original$wD2u7DD2$accessor$VJ21rLG2(key, min, max);
+        jedis.zlexcount(key, min, max);
     }
 
     Jedis$ZlexcountCall(Jedis jedis, java.lang.String key, java.lang.String min, java.lang.String max) {

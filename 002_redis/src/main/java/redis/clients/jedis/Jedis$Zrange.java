@@ -13,11 +13,11 @@ class Jedis$Zrange implements Runnable, Callable {
     * start and stop are passed as given; no bounds or ordering check is made here.
     */
    public Object call() throws Exception {
-      return this.jedis.zrange$original$MYP1N6Ae$accessor$f2zm06vp(this.key, this.start, this.stop);
+      return this.jedis.zrange(this.key, this.start, this.stop);
    }
 
    public void run() {
-      this.jedis.zrange$original$MYP1N6Ae$accessor$f2zm06vp(this.key, this.start, this.stop);
+      this.jedis.zrange(this.key, this.start, this.stop);
    }
 
    /**

@@ -16,13 +16,13 @@ class Jedis$ZrangeBinaryTask implements Runnable, Callable {
     public Object call()
         throws Exception
     {
-        return jedis.zrange$accessor$GutYBtvi(key, start, stop);
+        return jedis.zrange(key, start, stop);
     }
 
     @Override
     public void run()
     {
-        jedis.zrange$accessor$GutYBtvi(key, start, stop);
+        jedis.zrange(key, start, stop);
     }
 
     Jedis$ZrangeBinaryTask(Jedis jedis, byte key[], long start, long stop)

@@ -16,12 +16,12 @@ Callable {
     @Override
     public Object call() throws Exception {
         // The bounds are raw bytes handed over as given; nothing here checks their format.
-        return this.jedis.zrangeByLex$accessor$OCUO9iEO(this.key, this.min, this.max);
+        return this.jedis.zrangeByLex(this.key, this.min, this.max);
     }
 
     @Override
     public void run() {
-        this.jedis.zrangeByLex$accessor$OCUO9iEO(this.key, this.min, this.max);
+        this.jedis.zrangeByLex(this.key, this.min, this.max);
     }
 
     Jedis$ZrangeByLex(Jedis jedis, byte[] byArray, byte[] byArray2, byte[] byArray3) {

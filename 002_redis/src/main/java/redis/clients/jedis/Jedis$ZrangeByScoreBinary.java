@@ -14,10 +14,10 @@ class Jedis$ZrangeByScoreBinary implements Runnable, Callable {
      * Unlike the reverse variant, min comes before max here; keep this order when editing.
      */
     public Object call() throws Exception {
-      return jedis.zrangeByScore$accessor$MVFK2Ntw(key, min, max, offset, count);
+      return jedis.zrangeByScore(key, min, max, offset, count);
     }
     public void run() {
-      jedis.zrangeByScore$accessor$MVFK2Ntw(key, min, max, offset, count);
+      jedis.zrangeByScore(key, min, max, offset, count);
     }
       /**
        * The double bounds and the offset and count are stored unchanged, with no range check.

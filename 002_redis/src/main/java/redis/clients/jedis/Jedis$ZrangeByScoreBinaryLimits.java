@@ -13,10 +13,10 @@ class Jedis$ZrangeByScoreBinaryLimits implements Runnable, Callable {
     public Object call() throws Exception {
       // This calls a different accessor than ZrangeByScoreWithScoresBinary, with the same min,
       // max, offset and count order.
-      return jedis.zrangeByScore$accessor$kgCLYOMk(key, min, max, offset, count);
+      return jedis.zrangeByScore(key, min, max, offset, count);
     }
     public void run() {
-      jedis.zrangeByScore$accessor$kgCLYOMk(key, min, max, offset, count);
+      jedis.zrangeByScore(key, min, max, offset, count);
     }
       /**
        * Byte-array bounds are stored by reference; offset and count are stored unvalidated.

@@ -12,12 +12,12 @@ class Jedis$ZrangeByScoreCall implements Runnable, Callable {
     private double max;
 
     public java.lang.Object call() throws java.lang.Exception {
-        return jedis.zrangeByScore$original$NjFNXKY0$accessor$NoQlyuwE(key, min, max);
+        return jedis.zrangeByScore(key, min, max);
     }
 
     public void run() {
         // Same call as call(), but the reply is discarded.
-        jedis.zrangeByScore$original$NjFNXKY0$accessor$NoQlyuwE(key, min, max);
+        jedis.zrangeByScore(key, min, max);
     }
 
     Jedis$ZrangeByScoreCall(Jedis jedis, java.lang.String key, double min, double max) {

@@ -17,12 +17,12 @@ class Jedis$ZrangeByScoreLimitCall implements Runnable, Callable {
     public java.lang.Object call() throws java.lang.Exception {
         // The reply is returned unchanged; any exception from the Jedis call propagates to the
         // caller.
-        return jedis.zrangeByScore$original$ZvJWf9wv$accessor$i1Wu24Q2(key, min, max, offset, count);
+        return jedis.zrangeByScore(key, min, max, offset, count);
     }
 
     public void run() {
         // Same call as call(), but the reply is discarded.
-        jedis.zrangeByScore$original$ZvJWf9wv$accessor$i1Wu24Q2(key, min, max, offset, count);
+        jedis.zrangeByScore(key, min, max, offset, count);
     }
 
     Jedis$ZrangeByScoreLimitCall(Jedis jedis, java.lang.String key, double min, double max, int offset, int count) {

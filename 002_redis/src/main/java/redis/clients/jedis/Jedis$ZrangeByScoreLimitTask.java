@@ -19,11 +19,11 @@ class Jedis$ZrangeByScoreLimitTask
   public Object call()
     throws Exception
   {
-    return this.jedis.zrangeByScore$accessor$6kmpBANh(this.key, this.min, this.max, this.offset, this.count);
+    return this.jedis.zrangeByScore(this.key, this.min, this.max, this.offset, this.count);
   }
 
   public void run() {
-    this.jedis.zrangeByScore$accessor$6kmpBANh(this.key, this.min, this.max, this.offset, this.count);
+    this.jedis.zrangeByScore(this.key, this.min, this.max, this.offset, this.count);
   }
 
   /**

@@ -17,11 +17,11 @@ class Jedis$ZrangeByScoreTask
   public Object call()
     throws Exception
   {
-    return this.jedis.zrangeByScore$accessor$urOxCYbL(this.key, this.min, this.max);
+    return this.jedis.zrangeByScore(this.key, this.min, this.max);
   }
 
   public void run() {
-    this.jedis.zrangeByScore$accessor$urOxCYbL(this.key, this.min, this.max);
+    this.jedis.zrangeByScore(this.key, this.min, this.max);
   }
 
   /**

@@ -19,12 +19,12 @@ Callable {
     public Object call() throws Exception {
         // Five values are passed in constructor order; run performs the same call and drops the
         // result.
-        return this.jedis.zrangeByScoreWithScores$accessor$WtnVrM88(this.key, this.min, this.max, this.offset, this.count);
+        return this.jedis.zrangeByScoreWithScores(this.key, this.min, this.max, this.offset, this.count);
     }
 
     @Override
     public void run() {
-        this.jedis.zrangeByScoreWithScores$accessor$WtnVrM88(this.key, this.min, this.max, this.offset, this.count);
+        this.jedis.zrangeByScoreWithScores(this.key, this.min, this.max, this.offset, this.count);
     }
 
     Jedis$ZrangeByScoreWithScores(Jedis jedis, byte[] byArray, double d, double d2, int n, int n2) {

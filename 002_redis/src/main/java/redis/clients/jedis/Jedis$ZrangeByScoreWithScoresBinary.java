@@ -14,10 +14,10 @@ class Jedis$ZrangeByScoreWithScoresBinary implements Runnable, Callable {
      * Unlike ZrangeByScoreBinary, the bounds here are byte arrays, not doubles.
      */
     public Object call() throws Exception {
-      return jedis.zrangeByScoreWithScores$accessor$1OuZLvaB(key, min, max, offset, count);
+      return jedis.zrangeByScoreWithScores(key, min, max, offset, count);
     }
     public void run() {
-      jedis.zrangeByScoreWithScores$accessor$1OuZLvaB(key, min, max, offset, count);
+      jedis.zrangeByScoreWithScores(key, min, max, offset, count);
     }
       /**
        * min comes before max; offset and count are passed unchecked; all arrays are held by

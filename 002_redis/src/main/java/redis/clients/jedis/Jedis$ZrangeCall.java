@@ -13,12 +13,12 @@ class Jedis$ZrangeCall implements Runnable, Callable {
     private long stop;
 
     public java.lang.Object call() throws java.lang.Exception {
-        return jedis.zrange$original$HOrDY0Eu$accessor$dXgCY9Fn(key, start, stop);
+        return jedis.zrange(key, start, stop);
     }
 
     public void run() {
         // Same call as call(), but the reply is discarded.
-        jedis.zrange$original$HOrDY0Eu$accessor$dXgCY9Fn(key, start, stop);
+        jedis.zrange(key, start, stop);
     }
 
     Jedis$ZrangeCall(Jedis jedis, java.lang.String key, long start, long stop) {

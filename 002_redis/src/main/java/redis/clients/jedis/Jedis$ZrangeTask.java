@@ -1,33 +1,33 @@
 package redis.clients.jedis;
 
-import java.util.concurrent.Callable;
+    // Calls the original zrange through its generated accessor, bypassing interception.
+    class Jedis$ZrangeTask implements java.lang.Runnable, java.util.concurrent.Callable
+    {
+        private Jedis jedis;
+        private byte key[];
+        private long start;
+        private long stop;
 
-/**
- * Wraps ZRANGE over the start..stop index range of one key; call() returns the members, run()
- * discards them.
- */
-class ZrangeTask implements Runnable, Callable {
+        public java.lang.Object call() throws java.lang.Exception
+        {
+            // start and stop are forwarded exactly as stored, with no bounds check in this task.
+            return jedis.zrange(key, start, stop);
+        }
 
-		private Jedis jedis;
-		private String key;
-		private long start;
-		private long stop;
+        public void run()
+        {
+            // Same call as call(), with the range result dropped.
+            jedis.zrange(key, start, stop);
+        }
 
-		ZrangeTask(Jedis jedis,String key, long start, long stop) {
-			this.jedis=jedis;
-			this.key = key;
-			this.start=start;
-			this.stop=stop;
-		}
-
-		@Override
-		public Object call() throws Exception {
-			return jedis.zrange(key,start,stop);
-		}					
-		
-		@Override
-		public void run() {
-			jedis.zrange(key,start,stop);
-		}
-
-	}
+        /**
+         * The key array is shared with the caller rather than copied before the task runs.
+         */
+        Jedis$ZrangeTask(Jedis jedis, byte key[], long start, long stop)
+        {
+            this.jedis = jedis;
+            this.key = key;
+            this.start = start;
+            this.stop = stop;
+        }
+    }

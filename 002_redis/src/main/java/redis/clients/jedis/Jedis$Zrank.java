@@ -15,12 +15,12 @@ Callable {
     @Override
     public Object call() throws Exception {
         // The key comes before the member; swapping them asks about the wrong set.
-        return this.jedis.zrank$accessor$QBmlauvp(this.key, this.member);
+        return this.jedis.zrank(this.key, this.member);
     }
 
     @Override
     public void run() {
-        this.jedis.zrank$accessor$QBmlauvp(this.key, this.member);
+        this.jedis.zrank(this.key, this.member);
     }
 
     Jedis$Zrank(Jedis jedis, byte[] byArray, byte[] byArray2) {

@@ -12,12 +12,12 @@ class Jedis$ZrankCall implements Runnable, Callable {
     private java.lang.String member;
 
     public java.lang.Object call() throws java.lang.Exception {
-        return jedis.zrank$original$RAWu94hg$accessor$JyAKMwe0(key, member);
+        return jedis.zrank(key, member);
     }
 
     public void run() {
         // Same call as call(), but the reply is discarded.
-        jedis.zrank$original$RAWu94hg$accessor$JyAKMwe0(key, member);
+        jedis.zrank(key, member);
     }
 
     Jedis$ZrankCall(Jedis jedis, java.lang.String key, java.lang.String member) {

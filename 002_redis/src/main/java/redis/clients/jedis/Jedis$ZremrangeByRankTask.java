@@ -11,13 +11,13 @@ package redis.clients.jedis;
         public java.lang.Object call() throws java.lang.Exception
         {
             // start and stop go through unchecked and in the order given.
-            return jedis.zremrangeByRank$accessor$MVFK2Ntw(key, start, stop);
+            return jedis.zremrangeByRank(key, start, stop);
         }
 
         public void run()
         {
             // Removal still happens when run() is used; the returned value is lost.
-            jedis.zremrangeByRank$accessor$MVFK2Ntw(key, start, stop);
+            jedis.zremrangeByRank(key, start, stop);
         }
 
         /**

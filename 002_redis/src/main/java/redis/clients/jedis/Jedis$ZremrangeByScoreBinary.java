@@ -10,10 +10,10 @@ class Jedis$ZremrangeByScoreBinary implements Runnable, Callable {
       private byte[] end;
     public Object call() throws Exception {
       // call returns the accessor's result, while run makes the same call and discards it.
-      return jedis.zremrangeByScore$accessor$Tad1KkLQ(key, start, end);
+      return jedis.zremrangeByScore(key, start, end);
     }
     public void run() {
-      jedis.zremrangeByScore$accessor$Tad1KkLQ(key, start, end);
+      jedis.zremrangeByScore(key, start, end);
     }
       /**
        * start and end are byte arrays kept by reference, in start-then-end order.

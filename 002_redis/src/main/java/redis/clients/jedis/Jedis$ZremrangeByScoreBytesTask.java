@@ -16,13 +16,13 @@ class Jedis$ZremrangeByScoreBytesTask implements Runnable, Callable {
     public Object call()
         throws Exception
     {
-        return jedis.zremrangeByScore$accessor$GutYBtvi(key, min, max);
+        return jedis.zremrangeByScore(key, min, max);
     }
 
     @Override
     public void run()
     {
-        jedis.zremrangeByScore$accessor$GutYBtvi(key, min, max);
+        jedis.zremrangeByScore(key, min, max);
     }
 
     Jedis$ZremrangeByScoreBytesTask(Jedis jedis, byte key[], byte min[], byte max[])

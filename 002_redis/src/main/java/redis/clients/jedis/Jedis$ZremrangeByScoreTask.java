@@ -12,13 +12,13 @@ package redis.clients.jedis;
         {
             // min and max go through in that order; passing them swapped reaches the accessor as
             // swapped.
-            return jedis.zremrangeByScore$original$MYP1N6Ae$accessor$f2zm06vp(key, min, max);
+            return jedis.zremrangeByScore(key, min, max);
         }
 
         public void run()
         {
             // Removal still happens through run(); only the returned value is lost.
-            jedis.zremrangeByScore$original$MYP1N6Ae$accessor$f2zm06vp(key, min, max);
+            jedis.zremrangeByScore(key, min, max);
         }
 
         /**

@@ -13,11 +13,11 @@ class Jedis$Zremrangebyscore implements Runnable, Callable {
     * min comes before max here, the reverse of the zrevrange tasks.
     */
    public Object call() throws Exception {
-      return this.jedis.zremrangeByScore$accessor$f2zm06vp(this.key, this.min, this.max);
+      return this.jedis.zremrangeByScore(this.key, this.min, this.max);
    }
 
    public void run() {
-      this.jedis.zremrangeByScore$accessor$f2zm06vp(this.key, this.min, this.max);
+      this.jedis.zremrangeByScore(this.key, this.min, this.max);
    }
 
    /**

@@ -12,10 +12,10 @@ class Jedis$ZrevrangeByLexBinary implements Runnable, Callable {
      * call returns the accessor's result, while run makes the same call and drops it.
      */
     public Object call() throws Exception {
-      return jedis.zrevrangeByLex$accessor$urOxCYbL(key, max, min);
+      return jedis.zrevrangeByLex(key, max, min);
     }
     public void run() {
-      jedis.zrevrangeByLex$accessor$urOxCYbL(key, max, min);
+      jedis.zrevrangeByLex(key, max, min);
     }
       /**
        * The order is max then min, matching the accessor; swapping them changes the range queried.

@@ -13,12 +13,12 @@ class Jedis$ZrevrangeByLexCall implements Runnable, Callable {
     private byte[] min;
 
     public java.lang.Object call() throws java.lang.Exception {
-        return jedis.zrevrangeByLex$accessor$CVpj87jX(key, max, min);
+        return jedis.zrevrangeByLex(key, max, min);
     }
 
     public void run() {
         // Same call as call(), but the reply is discarded.
-        jedis.zrevrangeByLex$accessor$CVpj87jX(key, max, min);
+        jedis.zrevrangeByLex(key, max, min);
     }
 
     Jedis$ZrevrangeByLexCall(Jedis jedis, byte[] key, byte[] max, byte[] min) {

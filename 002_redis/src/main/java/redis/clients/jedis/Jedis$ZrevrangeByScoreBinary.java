@@ -14,10 +14,10 @@ class Jedis$ZrevrangeByScoreBinary implements Runnable, Callable {
      * Returns whatever the accessor returns; run below makes the same call and drops the result.
      */
     public Object call() throws Exception {
-      return jedis.zrevrangeByScore$accessor$NoQlyuwE(key, max, min, offset, count);
+      return jedis.zrevrangeByScore(key, max, min, offset, count);
     }
     public void run() {
-      jedis.zrevrangeByScore$accessor$NoQlyuwE(key, max, min, offset, count);
+      jedis.zrevrangeByScore(key, max, min, offset, count);
     }
       /**
        * Arrays are stored as given, not copied, so later changes by the caller show up in the

@@ -12,12 +12,12 @@ class Jedis$ZrevrangeByScoreCall implements Runnable, Callable {
     private byte[] min;
 
     public java.lang.Object call() throws java.lang.Exception {
-        return jedis.zrevrangeByScore$accessor$INHt2VgO(key, max, min);
+        return jedis.zrevrangeByScore(key, max, min);
     }
 
     public void run() {
         // Same call as call(), but the reply is discarded.
-        jedis.zrevrangeByScore$accessor$INHt2VgO(key, max, min);
+        jedis.zrevrangeByScore(key, max, min);
     }
 
     Jedis$ZrevrangeByScoreCall(Jedis jedis, byte[] key, byte[] max, byte[] min) {

@@ -15,10 +15,10 @@ class Jedis$ZrevrangeByScoreString implements Runnable, Callable {
      * same argument order.
      */
     public Object call() throws Exception {
-      return jedis.zrevrangeByScore$original$MYP1N6Ae$accessor$f2zm06vp(key, max, min, offset, count);
+      return jedis.zrevrangeByScore(key, max, min, offset, count);
     }
     public void run() {
-      jedis.zrevrangeByScore$original$MYP1N6Ae$accessor$f2zm06vp(key, max, min, offset, count);
+      jedis.zrevrangeByScore(key, max, min, offset, count);
     }
       /**
        * max precedes min in both the constructor and the call; offset and count are forwarded

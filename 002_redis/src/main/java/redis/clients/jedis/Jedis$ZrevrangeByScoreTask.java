@@ -18,13 +18,13 @@ class Jedis$ZrevrangeByScoreTask implements Runnable, Callable {
     public Object call()
         throws Exception
     {
-        return jedis.zrevrangeByScore$original$BB4AQNOy$accessor$cDqUK3bP(key, max, min, offset, count);
+        return jedis.zrevrangeByScore(key, max, min, offset, count);
     }
 
     @Override
     public void run()
     {
-        jedis.zrevrangeByScore$original$BB4AQNOy$accessor$cDqUK3bP(key, max, min, offset, count);
+        jedis.zrevrangeByScore(key, max, min, offset, count);
     }
 
     Jedis$ZrevrangeByScoreTask(Jedis jedis, String key, double max, double min, int offset, int count)

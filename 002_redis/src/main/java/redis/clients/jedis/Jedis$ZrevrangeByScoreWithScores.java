@@ -16,12 +16,12 @@ Callable {
     @Override
     public Object call() throws Exception {
         // Bounds are raw byte arrays passed as stored, so their format is left to the accessor.
-        return this.jedis.zrevrangeByScoreWithScores$accessor$f2zm06vp(this.key, this.max, this.min);
+        return this.jedis.zrevrangeByScoreWithScores(this.key, this.max, this.min);
     }
 
     @Override
     public void run() {
-        this.jedis.zrevrangeByScoreWithScores$accessor$f2zm06vp(this.key, this.max, this.min);
+        this.jedis.zrevrangeByScoreWithScores(this.key, this.max, this.min);
     }
 
     Jedis$ZrevrangeByScoreWithScores(Jedis jedis, byte[] byArray, byte[] byArray2, byte[] byArray3) {

@@ -14,11 +14,11 @@ class Jedis$ZrevrangeByScoreWithScores2 implements Runnable, Callable {
     * min-max tasks.
     */
    public Object call() throws Exception {
-      return this.jedis.zrevrangeByScoreWithScores$original$mhm3WiGm$accessor$cQHHgBRA(this.key, this.max, this.min);
+      return this.jedis.zrevrangeByScoreWithScores(this.key, this.max, this.min);
    }
 
    public void run() {
-      this.jedis.zrevrangeByScoreWithScores$original$mhm3WiGm$accessor$cQHHgBRA(this.key, this.max, this.min);
+      this.jedis.zrevrangeByScoreWithScores(this.key, this.max, this.min);
    }
 
    /**

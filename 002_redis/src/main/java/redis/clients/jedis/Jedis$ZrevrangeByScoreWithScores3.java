@@ -13,11 +13,11 @@ class Jedis$ZrevrangeByScoreWithScores3 implements Runnable, Callable {
     * The same argument shape as ZrevrangeByScoreWithScores2, but a different accessor is called.
     */
    public Object call() throws Exception {
-      return this.jedis.zrevrangeByScoreWithScores$original$VHpCgUH6$accessor$IDmAhQui(this.key, this.max, this.min);
+      return this.jedis.zrevrangeByScoreWithScores(this.key, this.max, this.min);
    }
 
    public void run() {
-      this.jedis.zrevrangeByScoreWithScores$original$VHpCgUH6$accessor$IDmAhQui(this.key, this.max, this.min);
+      this.jedis.zrevrangeByScoreWithScores(this.key, this.max, this.min);
    }
 
    /**

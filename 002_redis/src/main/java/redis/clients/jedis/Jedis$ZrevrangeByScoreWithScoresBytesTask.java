@@ -16,13 +16,13 @@ class Jedis$ZrevrangeByScoreWithScoresBytesTask implements Runnable, Callable {
     public Object call()
         throws Exception
     {
-        return jedis.zrevrangeByScoreWithScores$accessor$CVpj87jX(key, max, min);
+        return jedis.zrevrangeByScoreWithScores(key, max, min);
     }
 
     @Override
     public void run()
     {
-        jedis.zrevrangeByScoreWithScores$accessor$CVpj87jX(key, max, min);
+        jedis.zrevrangeByScoreWithScores(key, max, min);
     }
 
     Jedis$ZrevrangeByScoreWithScoresBytesTask(Jedis jedis, byte key[], double max, double min)

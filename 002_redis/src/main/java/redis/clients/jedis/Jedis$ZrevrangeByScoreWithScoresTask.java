@@ -20,11 +20,11 @@ class Jedis$ZrevrangeByScoreWithScoresTask
     throws Exception
   {
     // Arguments are passed max before min, matching the field order and the constructor order.
-    return this.jedis.zrevrangeByScoreWithScores$original$aGh86Y7L$accessor$u20WXKWS(this.key, this.max, this.min, this.offset, this.count);
+    return this.jedis.zrevrangeByScoreWithScores(this.key, this.max, this.min, this.offset, this.count);
   }
 
   public void run() {
-    this.jedis.zrevrangeByScoreWithScores$original$aGh86Y7L$accessor$u20WXKWS(this.key, this.max, this.min, this.offset, this.count);
+    this.jedis.zrevrangeByScoreWithScores(this.key, this.max, this.min, this.offset, this.count);
   }
 
   /**

@@ -13,12 +13,12 @@ class Jedis$ZrevrangeCall implements Runnable, Callable {
     private long stop;
 
     public java.lang.Object call() throws java.lang.Exception {
-        return jedis.zrevrange$accessor$GutYBtvi(key, start, stop);
+        return jedis.zrevrange(key, start, stop);
     }
 
     public void run() {
         // Same call as call(), but the reply is discarded.
-        jedis.zrevrange$accessor$GutYBtvi(key, start, stop);
+        jedis.zrevrange(key, start, stop);
     }
 
     Jedis$ZrevrangeCall(Jedis jedis, byte[] key, long start, long stop) {

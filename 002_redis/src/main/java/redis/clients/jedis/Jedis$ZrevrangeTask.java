@@ -17,11 +17,11 @@ class Jedis$ZrevrangeTask
   public Object call()
     throws Exception
   {
-    return this.jedis.zrevrange$accessor$HrvNc8Fk(this.key, this.start, this.stop);
+    return this.jedis.zrevrange(this.key, this.start, this.stop);
   }
 
   public void run() {
-    this.jedis.zrevrange$accessor$HrvNc8Fk(this.key, this.start, this.stop);
+    this.jedis.zrevrange(this.key, this.start, this.stop);
   }
 
   /**

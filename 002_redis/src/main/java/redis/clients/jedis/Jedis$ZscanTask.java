@@ -3,28 +3,31 @@ package redis.clients.jedis;
 import java.util.concurrent.Callable;
 
 /**
- * Wraps one ZSCAN step from the given cursor; call() returns the page, run() discards it.
+ * Defers one zscan step; it covers only the given cursor, never a full iteration.
  */
-class ZscanTask implements Runnable, Callable {
+class Jedis$ZscanTask implements Runnable, Callable{
 
-		private String key;
-		private String cursor;
-		private Jedis jedis;
-		
-		ZscanTask(Jedis jedis,String key, String cursor) {
-			this.jedis=jedis;
-			this.key = key;
-			this.cursor=cursor;
-		}
+                private Jedis jedis;
+        private byte[] key;
+        private byte[] cursor;
+        private ScanParams params;
 
-		@Override
-		public Object call() throws Exception {
-			return jedis.zscan(key,cursor);
-		}					
-		
-		@Override
-		public void run() {
-			jedis.zscan(key,cursor);
-		}
+        @Override
+        public Object call() throws Exception{
+            // The caller must read the next cursor from this result; run discards it and so cannot
+            // continue a scan.
+            return jedis.zscan(key,cursor,params);
+        }
 
-	}
+        @Override
+        public void run() {
+            jedis.zscan(key,cursor,params);
+        }
+
+        Jedis$ZscanTask(Jedis jedis, byte[] key, byte[] cursor, ScanParams params) {
+            this.jedis = jedis;
+            this.key = key;
+            this.cursor = cursor;
+            this.params = params;
+        }
+    }

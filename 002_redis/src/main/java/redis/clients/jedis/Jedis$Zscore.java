@@ -12,11 +12,11 @@ class Jedis$Zscore implements Runnable, Callable {
     * Returns the accessor's result unchanged, with no conversion done here.
     */
    public Object call() throws Exception {
-      return this.jedis.zscore$accessor$5MFwSbgq(this.key, this.member);
+      return this.jedis.zscore(this.key, this.member);
    }
 
    public void run() {
-      this.jedis.zscore$accessor$5MFwSbgq(this.key, this.member);
+      this.jedis.zscore(this.key, this.member);
    }
 
    /**

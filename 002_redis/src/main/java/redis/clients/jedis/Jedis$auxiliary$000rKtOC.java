@@ -15,13 +15,13 @@ class Jedis$auxiliary$000rKtOC implements Runnable, Callable {
    }
 
    public Object call() throws Exception {
-      return this.jedis.scriptLoad$accessor$H5DkHGMm(this.script);
+      return this.jedis.scriptLoad(this.script);
    }
 
    /**
     * The result is discarded here; use call() when the reply is needed.
     */
    public void run() {
-      this.jedis.scriptLoad$accessor$H5DkHGMm(this.script);
+      this.jedis.scriptLoad(this.script);
    }
 }

@@ -27,13 +27,13 @@ class Jedis$auxiliary$00Ft30Qo implements Runnable, Callable {
     * Arguments are passed in the constructor's order: host, port, key, destinationDb, timeout.
     */
    public Object call() throws Exception {
-      return this.jedis.migrate$accessor$HKY1zayR(this.host, this.port, this.key, this.destinationDb, this.timeout);
+      return this.jedis.migrate(this.host, this.port, this.key, this.destinationDb, this.timeout);
    }
 
    /**
     * Same call as call(), but the return value is dropped.
     */
    public void run() {
-      this.jedis.migrate$accessor$HKY1zayR(this.host, this.port, this.key, this.destinationDb, this.timeout);
+      this.jedis.migrate(this.host, this.port, this.key, this.destinationDb, this.timeout);
    }
 }

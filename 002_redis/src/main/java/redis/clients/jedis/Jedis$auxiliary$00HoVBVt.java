@@ -21,10 +21,10 @@ class Jedis$auxiliary$00HoVBVt implements Runnable, Callable {
    }
 
    public Object call() throws Exception {
-      return this.jedis.rpushx$accessor$FQLvFGAv(this.key, this.strings);
+      return this.jedis.rpushx(this.key, this.strings);
    }
 
    public void run() {
-      this.jedis.rpushx$accessor$FQLvFGAv(this.key, this.strings);
+      this.jedis.rpushx(this.key, this.strings);
    }
 }

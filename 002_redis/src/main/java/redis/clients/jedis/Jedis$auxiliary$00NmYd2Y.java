@@ -22,10 +22,10 @@ class Jedis$auxiliary$00NmYd2Y implements Runnable, Callable {
     * The score is a primitive double, so it cannot be null.
     */
    public Object call() throws Exception {
-      return this.jedis.zadd$original$Cj6qqQoa$accessor$xBEbOi8Q(this.key, this.score, this.member);
+      return this.jedis.zadd(this.key, this.score, this.member);
    }
 
    public void run() {
-      this.jedis.zadd$original$Cj6qqQoa$accessor$xBEbOi8Q(this.key, this.score, this.member);
+      this.jedis.zadd(this.key, this.score, this.member);
    }
 }

@@ -20,10 +20,10 @@ class Jedis$auxiliary$00bqxCPt implements Runnable, Callable {
     * Returns whatever the target pexpire method returns; run() discards it.
     */
    public Object call() throws Exception {
-      return this.jedis.pexpire$original$6goGkGoR$accessor$B3zNHQE5(this.key, this.milliseconds);
+      return this.jedis.pexpire(this.key, this.milliseconds);
    }
 
    public void run() {
-      this.jedis.pexpire$original$6goGkGoR$accessor$B3zNHQE5(this.key, this.milliseconds);
+      this.jedis.pexpire(this.key, this.milliseconds);
    }
 }

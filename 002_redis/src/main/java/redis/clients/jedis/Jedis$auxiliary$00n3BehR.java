@@ -15,13 +15,13 @@ class Jedis$auxiliary$00n3BehR implements Runnable, Callable {
    }
 
    public Object call() throws Exception {
-      return this.jedis.type$original$qJdhKkeU$accessor$2mfumFSK(this.key);
+      return this.jedis.type(this.key);
    }
 
    /**
     * Same call as call(), with the result thrown away.
     */
    public void run() {
-      this.jedis.type$original$qJdhKkeU$accessor$2mfumFSK(this.key);
+      this.jedis.type(this.key);
    }
 }

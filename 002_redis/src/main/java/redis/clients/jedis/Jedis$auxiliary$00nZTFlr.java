@@ -15,13 +15,13 @@ class Jedis$auxiliary$00nZTFlr implements Runnable, Callable {
    }
 
    public Object call() throws Exception {
-      return this.jedis.incr$accessor$kCRNvJvS(this.key);
+      return this.jedis.incr(this.key);
    }
 
    /**
     * The incremented value is only observable through call().
     */
    public void run() {
-      this.jedis.incr$accessor$kCRNvJvS(this.key);
+      this.jedis.incr(this.key);
    }
 }

@@ -15,13 +15,13 @@ class Jedis$auxiliary$0167EKs8 implements Runnable, Callable {
    }
 
    public Object call() throws Exception {
-      return this.jedis.strlen$accessor$gkwegYPN(this.key);
+      return this.jedis.strlen(this.key);
    }
 
    /**
     * The length is only observable through call(); this variant drops it.
     */
    public void run() {
-      this.jedis.strlen$accessor$gkwegYPN(this.key);
+      this.jedis.strlen(this.key);
    }
 }

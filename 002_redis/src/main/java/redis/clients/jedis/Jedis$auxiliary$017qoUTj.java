@@ -22,10 +22,10 @@ class Jedis$auxiliary$017qoUTj implements Runnable, Callable {
     * The offset is a long and the value a primitive boolean; both are passed unchanged.
     */
    public Object call() throws Exception {
-      return this.jedis.setbit$original$y5R6CCOD$accessor$MzKSXf67(this.key, this.offset, this.value);
+      return this.jedis.setbit(this.key, this.offset, this.value);
    }
 
    public void run() {
-      this.jedis.setbit$original$y5R6CCOD$accessor$MzKSXf67(this.key, this.offset, this.value);
+      this.jedis.setbit(this.key, this.offset, this.value);
    }
 }

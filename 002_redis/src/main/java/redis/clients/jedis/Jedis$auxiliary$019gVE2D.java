@@ -15,13 +15,13 @@ class Jedis$auxiliary$019gVE2D implements Runnable, Callable {
    }
 
    public Object call() throws Exception {
-      return this.jedis.zcard$accessor$jW0S8muM(this.key);
+      return this.jedis.zcard(this.key);
    }
 
    /**
     * The cardinality is only observable through call().
     */
    public void run() {
-      this.jedis.zcard$accessor$jW0S8muM(this.key);
+      this.jedis.zcard(this.key);
    }
 }

@@ -15,13 +15,13 @@ class Jedis$auxiliary$01KpmfeM implements Runnable, Callable {
    }
 
    public Object call() throws Exception {
-      return this.jedis.dump$accessor$gkwegYPN(this.key);
+      return this.jedis.dump(this.key);
    }
 
    /**
     * The dumped value is only observable through call(); this variant drops it.
     */
    public void run() {
-      this.jedis.dump$accessor$gkwegYPN(this.key);
+      this.jedis.dump(this.key);
    }
 }

@@ -22,10 +22,10 @@ class Jedis$auxiliary$01WtYX3F implements Runnable, Callable {
    }
 
    public Object call() throws Exception {
-      return this.jedis.zrevrangeByLex$original$8IuQc1v6$accessor$FCGMnci2(this.key, this.max, this.min);
+      return this.jedis.zrevrangeByLex(this.key, this.max, this.min);
    }
 
    public void run() {
-      this.jedis.zrevrangeByLex$original$8IuQc1v6$accessor$FCGMnci2(this.key, this.max, this.min);
+      this.jedis.zrevrangeByLex(this.key, this.max, this.min);
    }
 }

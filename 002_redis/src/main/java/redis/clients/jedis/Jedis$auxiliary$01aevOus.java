@@ -15,13 +15,13 @@ class Jedis$auxiliary$01aevOus implements Runnable, Callable {
    }
 
    public Object call() throws Exception {
-      return this.jedis.keys$accessor$NoQlyuwE(this.pattern);
+      return this.jedis.keys(this.pattern);
    }
 
    /**
     * The matched keys are only observable through call().
     */
    public void run() {
-      this.jedis.keys$accessor$NoQlyuwE(this.pattern);
+      this.jedis.keys(this.pattern);
    }
 }

@@ -20,10 +20,10 @@ class Jedis$auxiliary$01kEcPJg implements Runnable, Callable {
     * Returns whatever this pexpire method returns; run() discards it.
     */
    public Object call() throws Exception {
-      return this.jedis.pexpire$original$F1tWZ6he$accessor$QBmlauvp(this.key, this.milliseconds);
+      return this.jedis.pexpire(this.key, this.milliseconds);
    }
 
    public void run() {
-      this.jedis.pexpire$original$F1tWZ6he$accessor$QBmlauvp(this.key, this.milliseconds);
+      this.jedis.pexpire(this.key, this.milliseconds);
    }
 }

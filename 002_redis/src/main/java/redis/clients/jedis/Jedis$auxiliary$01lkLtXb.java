@@ -17,13 +17,13 @@ class Jedis$auxiliary$01lkLtXb implements Runnable, Callable {
    }
 
    public Object call() throws Exception {
-      return this.jedis.hexists$accessor$9pyxNzCe(this.key, this.field);
+      return this.jedis.hexists(this.key, this.field);
    }
 
    /**
     * The existence result is only observable through call().
     */
    public void run() {
-      this.jedis.hexists$accessor$9pyxNzCe(this.key, this.field);
+      this.jedis.hexists(this.key, this.field);
    }
 }

@@ -15,13 +15,13 @@ class Jedis$auxiliary$023U6QZ7 implements Runnable, Callable {
    }
 
    public Object call() throws Exception {
-      return this.jedis.keys$accessor$TDFkC1pg(this.pattern);
+      return this.jedis.keys(this.pattern);
    }
 
    /**
     * The matched keys are only observable through call().
     */
    public void run() {
-      this.jedis.keys$accessor$TDFkC1pg(this.pattern);
+      this.jedis.keys(this.pattern);
    }
 }

@@ -22,10 +22,10 @@ class Jedis$auxiliary$02CXOqWd implements Runnable, Callable {
     * startOffset and endOffset are forwarded in that order without any checks.
     */
    public Object call() throws Exception {
-      return this.jedis.getrange$accessor$zhwmsbdP(this.key, this.startOffset, this.endOffset);
+      return this.jedis.getrange(this.key, this.startOffset, this.endOffset);
    }
 
    public void run() {
-      this.jedis.getrange$accessor$zhwmsbdP(this.key, this.startOffset, this.endOffset);
+      this.jedis.getrange(this.key, this.startOffset, this.endOffset);
    }
 }

@@ -22,10 +22,10 @@ class Jedis$auxiliary$02M67Sau implements Runnable, Callable {
    }
 
    public Object call() throws Exception {
-      return this.jedis.eval$accessor$Y3UtB5rm(this.script, this.keyCount, this.params);
+      return this.jedis.eval(this.script, this.keyCount, this.params);
    }
 
    public void run() {
-      this.jedis.eval$accessor$Y3UtB5rm(this.script, this.keyCount, this.params);
+      this.jedis.eval(this.script, this.keyCount, this.params);
    }
 }

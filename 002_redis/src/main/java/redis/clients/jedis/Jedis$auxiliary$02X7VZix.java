@@ -29,10 +29,10 @@ class Jedis$auxiliary$02X7VZix implements Runnable, Callable {
     * The radius is interpreted in the given unit, and the param object is forwarded as-is.
     */
    public Object call() throws Exception {
-      return this.jedis.georadiusByMember$original$NVDcUWe3$accessor$1hCGYLXa(this.key, this.member, this.radius, this.unit, this.param);
+      return this.jedis.georadiusByMember(this.key, this.member, this.radius, this.unit, this.param);
    }
 
    public void run() {
-      this.jedis.georadiusByMember$original$NVDcUWe3$accessor$1hCGYLXa(this.key, this.member, this.radius, this.unit, this.param);
+      this.jedis.georadiusByMember(this.key, this.member, this.radius, this.unit, this.param);
    }
 }

@@ -21,10 +21,10 @@ class Jedis$auxiliary$02en2wwu implements Runnable, Callable {
    }
 
    public Object call() throws Exception {
-      return this.jedis.zadd$original$ZXKt8nes$accessor$Tad1KkLQ(this.key, this.scoreMembers);
+      return this.jedis.zadd(this.key, this.scoreMembers);
    }
 
    public void run() {
-      this.jedis.zadd$original$ZXKt8nes$accessor$Tad1KkLQ(this.key, this.scoreMembers);
+      this.jedis.zadd(this.key, this.scoreMembers);
    }
 }

@@ -29,10 +29,10 @@ class Jedis$auxiliary$02hoA9zS implements Runnable, Callable {
     * Arguments are forwarded in constructor order.
     */
    public Object call() throws Exception {
-      return this.jedis.zrevrangeByScore$accessor$1OuZLvaB(this.key, this.max, this.min, this.offset, this.count);
+      return this.jedis.zrevrangeByScore(this.key, this.max, this.min, this.offset, this.count);
    }
 
    public void run() {
-      this.jedis.zrevrangeByScore$accessor$1OuZLvaB(this.key, this.max, this.min, this.offset, this.count);
+      this.jedis.zrevrangeByScore(this.key, this.max, this.min, this.offset, this.count);
    }
 }

@@ -23,10 +23,10 @@ class Jedis$auxiliary$02jHpzaw implements Runnable, Callable {
     * The keys and args lists are passed by reference, unchanged.
     */
    public Object call() throws Exception {
-      return this.jedis.evalsha$accessor$VJ21rLG2(this.sha1, this.keys, this.args);
+      return this.jedis.evalsha(this.sha1, this.keys, this.args);
    }
 
    public void run() {
-      this.jedis.evalsha$accessor$VJ21rLG2(this.sha1, this.keys, this.args);
+      this.jedis.evalsha(this.sha1, this.keys, this.args);
    }
 }

@@ -15,13 +15,13 @@ class Jedis$auxiliary$02pDakvD implements Runnable, Callable {
    }
 
    public Object call() throws Exception {
-      return this.jedis.incr$accessor$JyAKMwe0(this.key);
+      return this.jedis.incr(this.key);
    }
 
    /**
     * The incremented value is only observable through call().
     */
    public void run() {
-      this.jedis.incr$accessor$JyAKMwe0(this.key);
+      this.jedis.incr(this.key);
    }
 }

@@ -29,10 +29,10 @@ class Jedis$auxiliary$03Bo86gd implements Runnable, Callable {
     * offset and count are forwarded unchanged to page the result.
     */
    public Object call() throws Exception {
-      return this.jedis.zrangeByLex$original$NVDcUWe3$accessor$1hCGYLXa(this.key, this.min, this.max, this.offset, this.count);
+      return this.jedis.zrangeByLex(this.key, this.min, this.max, this.offset, this.count);
    }
 
    public void run() {
-      this.jedis.zrangeByLex$original$NVDcUWe3$accessor$1hCGYLXa(this.key, this.min, this.max, this.offset, this.count);
+      this.jedis.zrangeByLex(this.key, this.min, this.max, this.offset, this.count);
    }
 }

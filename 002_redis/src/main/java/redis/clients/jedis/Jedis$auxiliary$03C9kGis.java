@@ -29,10 +29,10 @@ class Jedis$auxiliary$03C9kGis implements Runnable, Callable {
     * The radius is interpreted in the given unit.
     */
    public Object call() throws Exception {
-      return this.jedis.georadius$accessor$tLXUgzW2(this.key, this.longitude, this.latitude, this.radius, this.unit);
+      return this.jedis.georadius(this.key, this.longitude, this.latitude, this.radius, this.unit);
    }
 
    public void run() {
-      this.jedis.georadius$accessor$tLXUgzW2(this.key, this.longitude, this.latitude, this.radius, this.unit);
+      this.jedis.georadius(this.key, this.longitude, this.latitude, this.radius, this.unit);
    }
 }

@@ -17,13 +17,13 @@ class Jedis$auxiliary$03eeMyl1 implements Runnable, Callable {
    }
 
    public Object call() throws Exception {
-      return this.jedis.hget$original$y5R6CCOD$accessor$MzKSXf67(this.key, this.field);
+      return this.jedis.hget(this.key, this.field);
    }
 
    /**
     * Runs the same lookup as call() and ignores the returned value.
     */
    public void run() {
-      this.jedis.hget$original$y5R6CCOD$accessor$MzKSXf67(this.key, this.field);
+      this.jedis.hget(this.key, this.field);
    }
 }

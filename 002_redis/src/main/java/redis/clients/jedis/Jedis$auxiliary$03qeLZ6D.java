@@ -16,10 +16,10 @@ class Jedis$auxiliary$03qeLZ6D implements Runnable, Callable {
     * The reply is only observable through call().
     */
    public Object call() throws Exception {
-      return this.jedis.clusterFlushSlots$original$kJC5v3kD$accessor$b5iw6bLt();
+      return this.jedis.clusterFlushSlots();
    }
 
    public void run() {
-      this.jedis.clusterFlushSlots$original$kJC5v3kD$accessor$b5iw6bLt();
+      this.jedis.clusterFlushSlots();
    }
 }

@@ -15,13 +15,13 @@ class Jedis$auxiliary$03sbyGhv implements Runnable, Callable {
    }
 
    public Object call() throws Exception {
-      return this.jedis.blpop$accessor$B3zNHQE5(this.args);
+      return this.jedis.blpop(this.args);
    }
 
    /**
     * The popped value is only observable through call().
     */
    public void run() {
-      this.jedis.blpop$accessor$B3zNHQE5(this.args);
+      this.jedis.blpop(this.args);
    }
 }

@@ -20,10 +20,10 @@ class Jedis$auxiliary$041NRAhf implements Runnable, Callable {
     * count is a long and is forwarded unchanged; run() discards the popped values.
     */
    public Object call() throws Exception {
-      return this.jedis.spop$original$NjFNXKY0$accessor$NoQlyuwE(this.key, this.count);
+      return this.jedis.spop(this.key, this.count);
    }
 
    public void run() {
-      this.jedis.spop$original$NjFNXKY0$accessor$NoQlyuwE(this.key, this.count);
+      this.jedis.spop(this.key, this.count);
    }
 }

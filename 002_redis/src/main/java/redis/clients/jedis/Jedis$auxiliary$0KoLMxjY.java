@@ -17,12 +17,12 @@ class Jedis$auxiliary$0KoLMxjY implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.georadius$accessor$6kmpBANh(this.key, this.longitude, this.latitude, this.radius, this.unit);
+        return jedis.georadius(this.key, this.longitude, this.latitude, this.radius, this.unit);
     }
 
     @Override
     public void run() {
-        jedis.georadius$accessor$6kmpBANh(this.key, this.longitude, this.latitude, this.radius, this.unit);
+        jedis.georadius(this.key, this.longitude, this.latitude, this.radius, this.unit);
     }
 
     Jedis$auxiliary$0KoLMxjY(Jedis jedis, byte[] key, double longitude, double latitude, double radius, GeoUnit unit) {

@@ -15,12 +15,12 @@ class Jedis$auxiliary$0Kt5kL1W implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrangeByLex$original$P3cj9VoL$accessor$GutYBtvi(this.key, this.min, this.max);
+        return jedis.zrangeByLex(this.key, this.min, this.max);
     }
 
     @Override
     public void run() {
-        jedis.zrangeByLex$original$P3cj9VoL$accessor$GutYBtvi(this.key, this.min, this.max);
+        jedis.zrangeByLex(this.key, this.min, this.max);
     }
 
     Jedis$auxiliary$0Kt5kL1W(Jedis jedis, String key, String min, String max) {

@@ -14,12 +14,12 @@ class Jedis$auxiliary$0KtlFx1r implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.srem$accessor$3GNf4vXn(this.key, this.members);
+        return jedis.srem(this.key, this.members);
     }
 
     @Override
     public void run() {
-        jedis.srem$accessor$3GNf4vXn(this.key, this.members);
+        jedis.srem(this.key, this.members);
     }
 
     Jedis$auxiliary$0KtlFx1r(Jedis jedis, byte[] key, byte[][] members) {

@@ -17,13 +17,13 @@ class Jedis$auxiliary$0L1DCAPW implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrevrangeByLex$original$bdcSauZX$accessor$EArWN5uF(this.key, this.max, this.min, this.offset,
+        return jedis.zrevrangeByLex(this.key, this.max, this.min, this.offset,
                 this.count);
     }
 
     @Override
     public void run() {
-        jedis.zrevrangeByLex$original$bdcSauZX$accessor$EArWN5uF(this.key, this.max, this.min, this.offset,
+        jedis.zrevrangeByLex(this.key, this.max, this.min, this.offset,
                 this.count);
     }
 

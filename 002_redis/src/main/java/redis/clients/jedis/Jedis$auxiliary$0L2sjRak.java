@@ -14,12 +14,12 @@ class Jedis$auxiliary$0L2sjRak implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.bitfield$accessor$QBmlauvp(this.key, this.arguments);
+        return jedis.bitfield(this.key, this.arguments);
     }
 
     @Override
     public void run() {
-        jedis.bitfield$accessor$QBmlauvp(this.key, this.arguments);
+        jedis.bitfield(this.key, this.arguments);
     }
 
     Jedis$auxiliary$0L2sjRak(Jedis jedis, byte[] key, byte[][] arguments) {

@@ -17,13 +17,13 @@ class Jedis$auxiliary$0LIteXDu implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrevrangeByScore$original$0ldkByEB$accessor$hef2zBNi(this.key, this.max, this.min, this.offset,
+        return jedis.zrevrangeByScore(this.key, this.max, this.min, this.offset,
                 this.count);
     }
 
     @Override
     public void run() {
-        jedis.zrevrangeByScore$original$0ldkByEB$accessor$hef2zBNi(this.key, this.max, this.min, this.offset,
+        jedis.zrevrangeByScore(this.key, this.max, this.min, this.offset,
                 this.count);
     }
 

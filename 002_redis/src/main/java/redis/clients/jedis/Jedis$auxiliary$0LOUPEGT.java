@@ -12,12 +12,12 @@ class Jedis$auxiliary$0LOUPEGT implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.objectIdletime$accessor$HKA449Tw(this.key);
+        return jedis.objectIdletime(this.key);
     }
 
     @Override
     public void run() {
-        jedis.objectIdletime$accessor$HKA449Tw(this.key);
+        jedis.objectIdletime(this.key);
     }
 
     Jedis$auxiliary$0LOUPEGT(Jedis jedis, byte[] key) {

@@ -13,12 +13,12 @@ class Jedis$auxiliary$0LS8VU37 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.mset$original$osrAJNIm$accessor$cAg5GrcC(this.keysvalues);
+        return jedis.mset(this.keysvalues);
     }
 
     @Override
     public void run() {
-        jedis.mset$original$osrAJNIm$accessor$cAg5GrcC(this.keysvalues);
+        jedis.mset(this.keysvalues);
     }
 
     Jedis$auxiliary$0LS8VU37(Jedis jedis, String[] keysvalues) {

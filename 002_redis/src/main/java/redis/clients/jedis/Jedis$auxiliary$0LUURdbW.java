@@ -15,12 +15,12 @@ class Jedis$auxiliary$0LUURdbW implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zunionstore$original$fJmsQXUz$accessor$OCUO9iEO(this.dstkey, this.params, this.sets);
+        return jedis.zunionstore(this.dstkey, this.params, this.sets);
     }
 
     @Override
     public void run() {
-        jedis.zunionstore$original$fJmsQXUz$accessor$OCUO9iEO(this.dstkey, this.params, this.sets);
+        jedis.zunionstore(this.dstkey, this.params, this.sets);
     }
 
     Jedis$auxiliary$0LUURdbW(Jedis jedis, String dstkey, ZParams params, String[] sets) {

@@ -14,12 +14,12 @@ class Jedis$auxiliary$0LaJ0suK implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.rpoplpush$original$Lh5zkX7P$accessor$RirUnAQm(this.srckey, this.dstkey);
+        return jedis.rpoplpush(this.srckey, this.dstkey);
     }
 
     @Override
     public void run() {
-        jedis.rpoplpush$original$Lh5zkX7P$accessor$RirUnAQm(this.srckey, this.dstkey);
+        jedis.rpoplpush(this.srckey, this.dstkey);
     }
 
     Jedis$auxiliary$0LaJ0suK(Jedis jedis, String srckey, String dstkey) {

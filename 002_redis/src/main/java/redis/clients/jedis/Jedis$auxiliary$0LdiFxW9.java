@@ -15,12 +15,12 @@ class Jedis$auxiliary$0LdiFxW9 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.lrem$accessor$QBZtVW4C(this.key, this.count, this.value);
+        return jedis.lrem(this.key, this.count, this.value);
     }
 
     @Override
     public void run() {
-        jedis.lrem$accessor$QBZtVW4C(this.key, this.count, this.value);
+        jedis.lrem(this.key, this.count, this.value);
     }
 
     Jedis$auxiliary$0LdiFxW9(Jedis jedis, byte[] key, long count, byte[] value) {

@@ -12,12 +12,12 @@ class Jedis$auxiliary$0LeKDwj3 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.brpop$original$RAWu94hg$accessor$JyAKMwe0(this.args);
+        return jedis.brpop(this.args);
     }
 
     @Override
     public void run() {
-        jedis.brpop$original$RAWu94hg$accessor$JyAKMwe0(this.args);
+        jedis.brpop(this.args);
     }
 
     Jedis$auxiliary$0LeKDwj3(Jedis jedis, String[] args) {

@@ -14,12 +14,12 @@ class Jedis$auxiliary$0Lf2tooD implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.spop$accessor$ji75t6Ct(this.key, this.count);
+        return jedis.spop(this.key, this.count);
     }
 
     @Override
     public void run() {
-        jedis.spop$accessor$ji75t6Ct(this.key, this.count);
+        jedis.spop(this.key, this.count);
     }
 
     Jedis$auxiliary$0Lf2tooD(Jedis jedis, byte[] key, long count) {

@@ -15,12 +15,12 @@ class Jedis$auxiliary$0LfIuOOg implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zscan$original$UQlvmh7Q$accessor$HKA449Tw(this.key, this.cursor, this.params);
+        return jedis.zscan(this.key, this.cursor, this.params);
     }
 
     @Override
     public void run() {
-        jedis.zscan$original$UQlvmh7Q$accessor$HKA449Tw(this.key, this.cursor, this.params);
+        jedis.zscan(this.key, this.cursor, this.params);
     }
 
     Jedis$auxiliary$0LfIuOOg(Jedis jedis, String key, String cursor, ScanParams params) {

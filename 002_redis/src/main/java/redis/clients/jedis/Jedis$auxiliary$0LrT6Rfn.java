@@ -15,12 +15,12 @@ class Jedis$auxiliary$0LrT6Rfn implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.bitop$accessor$3GNf4vXn(this.op, this.destKey, this.srcKeys);
+        return jedis.bitop(this.op, this.destKey, this.srcKeys);
     }
 
     @Override
     public void run() {
-        jedis.bitop$accessor$3GNf4vXn(this.op, this.destKey, this.srcKeys);
+        jedis.bitop(this.op, this.destKey, this.srcKeys);
     }
 
     Jedis$auxiliary$0LrT6Rfn(Jedis jedis, BitOP op, byte[] destKey, byte[][] srcKeys) {

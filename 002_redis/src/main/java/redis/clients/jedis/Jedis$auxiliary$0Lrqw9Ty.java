@@ -14,12 +14,12 @@ class Jedis$auxiliary$0Lrqw9Ty implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.clusterSetSlotNode$original$qJdhKkeU$accessor$2mfumFSK(this.slot, this.nodeId);
+        return jedis.clusterSetSlotNode(this.slot, this.nodeId);
     }
 
     @Override
     public void run() {
-        jedis.clusterSetSlotNode$original$qJdhKkeU$accessor$2mfumFSK(this.slot, this.nodeId);
+        jedis.clusterSetSlotNode(this.slot, this.nodeId);
     }
 
     Jedis$auxiliary$0Lrqw9Ty(Jedis jedis, int slot, String nodeId) {

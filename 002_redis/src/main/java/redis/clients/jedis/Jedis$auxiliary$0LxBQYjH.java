@@ -13,12 +13,12 @@ class Jedis$auxiliary$0LxBQYjH implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.msetnx$original$DKWiiDri$accessor$tLXUgzW2(this.keysvalues);
+        return jedis.msetnx(this.keysvalues);
     }
 
     @Override
     public void run() {
-        jedis.msetnx$original$DKWiiDri$accessor$tLXUgzW2(this.keysvalues);
+        jedis.msetnx(this.keysvalues);
     }
 
     Jedis$auxiliary$0LxBQYjH(Jedis jedis, String[] keysvalues) {

@@ -13,12 +13,12 @@ class Jedis$auxiliary$0M7SRgI1 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.mset$accessor$EArWN5uF(this.keysvalues);
+        return jedis.mset(this.keysvalues);
     }
 
     @Override
     public void run() {
-        jedis.mset$accessor$EArWN5uF(this.keysvalues);
+        jedis.mset(this.keysvalues);
     }
 
     Jedis$auxiliary$0M7SRgI1(Jedis jedis, byte[][] keysvalues) {

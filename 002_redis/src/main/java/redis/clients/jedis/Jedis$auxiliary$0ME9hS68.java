@@ -14,12 +14,12 @@ class Jedis$auxiliary$0ME9hS68 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zunionstore$accessor$BBz8mDos(this.dstkey, this.sets);
+        return jedis.zunionstore(this.dstkey, this.sets);
     }
 
     @Override
     public void run() {
-        jedis.zunionstore$accessor$BBz8mDos(this.dstkey, this.sets);
+        jedis.zunionstore(this.dstkey, this.sets);
     }
 
     Jedis$auxiliary$0ME9hS68(Jedis jedis, byte[] dstkey, byte[][] sets) {

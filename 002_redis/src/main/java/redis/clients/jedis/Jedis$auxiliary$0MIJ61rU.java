@@ -12,12 +12,12 @@ class Jedis$auxiliary$0MIJ61rU implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.watch$original$Xi5XNsh4$accessor$fGKefFjE(this.keys);
+        return jedis.watch(this.keys);
     }
 
     @Override
     public void run() {
-        jedis.watch$original$Xi5XNsh4$accessor$fGKefFjE(this.keys);
+        jedis.watch(this.keys);
     }
 
     Jedis$auxiliary$0MIJ61rU(Jedis jedis, String[] keys) {

@@ -12,12 +12,12 @@ class Jedis$auxiliary$0MNuTGJl implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.del$original$eJyZxUhN$accessor$FQLvFGAv(this.keys);
+        return jedis.del(this.keys);
     }
 
     @Override
     public void run() {
-        jedis.del$original$eJyZxUhN$accessor$FQLvFGAv(this.keys);
+        jedis.del(this.keys);
     }
 
     Jedis$auxiliary$0MNuTGJl(Jedis jedis, String[] keys) {

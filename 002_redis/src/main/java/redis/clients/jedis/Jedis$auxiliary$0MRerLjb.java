@@ -15,12 +15,12 @@ class Jedis$auxiliary$0MRerLjb implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrevrangeWithScores$accessor$QBmlauvp(this.key, this.start, this.end);
+        return jedis.zrevrangeWithScores(this.key, this.start, this.end);
     }
 
     @Override
     public void run() {
-        jedis.zrevrangeWithScores$accessor$QBmlauvp(this.key, this.start, this.end);
+        jedis.zrevrangeWithScores(this.key, this.start, this.end);
     }
 
     Jedis$auxiliary$0MRerLjb(Jedis jedis, byte[] key, long start, long end) {

@@ -12,12 +12,12 @@ class Jedis$auxiliary$0MS6q6sj implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.scard$accessor$DAAEVtbh(this.key);
+        return jedis.scard(this.key);
     }
 
     @Override
     public void run() {
-        jedis.scard$accessor$DAAEVtbh(this.key);
+        jedis.scard(this.key);
     }
 
     Jedis$auxiliary$0MS6q6sj(Jedis jedis, byte[] key) {

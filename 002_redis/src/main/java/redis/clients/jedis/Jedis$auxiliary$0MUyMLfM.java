@@ -14,12 +14,12 @@ class Jedis$auxiliary$0MUyMLfM implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.sunionstore$accessor$RirUnAQm(this.dstkey, this.keys);
+        return jedis.sunionstore(this.dstkey, this.keys);
     }
 
     @Override
     public void run() {
-        jedis.sunionstore$accessor$RirUnAQm(this.dstkey, this.keys);
+        jedis.sunionstore(this.dstkey, this.keys);
     }
 
     Jedis$auxiliary$0MUyMLfM(Jedis jedis, byte[] dstkey, byte[][] keys) {

@@ -15,12 +15,12 @@ class Jedis$auxiliary$0Mq71mmz implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.eval$accessor$tLXUgzW2(this.script, this.keyCount, this.params);
+        return jedis.eval(this.script, this.keyCount, this.params);
     }
 
     @Override
     public void run() {
-        jedis.eval$accessor$tLXUgzW2(this.script, this.keyCount, this.params);
+        jedis.eval(this.script, this.keyCount, this.params);
     }
 
     Jedis$auxiliary$0Mq71mmz(Jedis jedis, byte[] script, int keyCount, byte[][] params) {

@@ -15,12 +15,12 @@ class Jedis$auxiliary$0Mx250JJ implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.ltrim$original$FzYGCtWh$accessor$BBz8mDos(this.key, this.start, this.end);
+        return jedis.ltrim(this.key, this.start, this.end);
     }
 
     @Override
     public void run() {
-        jedis.ltrim$original$FzYGCtWh$accessor$BBz8mDos(this.key, this.start, this.end);
+        jedis.ltrim(this.key, this.start, this.end);
     }
 
     Jedis$auxiliary$0Mx250JJ(Jedis jedis, String key, long start, long end) {

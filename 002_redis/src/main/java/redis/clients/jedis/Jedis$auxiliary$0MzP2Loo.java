@@ -12,12 +12,12 @@ class Jedis$auxiliary$0MzP2Loo implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.sunion$accessor$jfI0k5R0(this.keys);
+        return jedis.sunion(this.keys);
     }
 
     @Override
     public void run() {
-        jedis.sunion$accessor$jfI0k5R0(this.keys);
+        jedis.sunion(this.keys);
     }
 
     Jedis$auxiliary$0MzP2Loo(Jedis jedis, byte[][] keys) {

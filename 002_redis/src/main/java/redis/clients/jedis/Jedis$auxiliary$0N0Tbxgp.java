@@ -14,12 +14,12 @@ class Jedis$auxiliary$0N0Tbxgp implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zscan$original$lcM8WXpA$accessor$eAa3pHBI(this.key, this.cursor, this.params);
+        return jedis.zscan(this.key, this.cursor, this.params);
     }
 
     @Override
     public void run() {
-        jedis.zscan$original$lcM8WXpA$accessor$eAa3pHBI(this.key, this.cursor, this.params);
+        jedis.zscan(this.key, this.cursor, this.params);
     }
 
     Jedis$auxiliary$0N0Tbxgp(Jedis jedis, String key, String cursor, ScanParams params) {

@@ -15,12 +15,12 @@ class Jedis$auxiliary$0N6PbdD3 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.lrem$accessor$u20WXKWS(this.key, this.count, this.value);
+        return jedis.lrem(this.key, this.count, this.value);
     }
 
     @Override
     public void run() {
-        jedis.lrem$accessor$u20WXKWS(this.key, this.count, this.value);
+        jedis.lrem(this.key, this.count, this.value);
     }
 
     Jedis$auxiliary$0N6PbdD3(Jedis jedis, byte[] key, long count, byte[] value) {

@@ -16,12 +16,12 @@ class Jedis$auxiliary$0Qapb3Us implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
     // Returns the accessor's result unchanged; run discards it.
-    return jedis.hincrByFloat$accessor$WtnVrM88(key, field, value);
+    return jedis.hincrByFloat(key, field, value);
   }
 
   @Override
   public void run() {
-    jedis.hincrByFloat$accessor$WtnVrM88(key, field, value);
+    jedis.hincrByFloat(key, field, value);
   }
 
   Jedis$auxiliary$0Qapb3Us(Jedis jedis, byte[] key, byte[] field, double value) {

@@ -14,12 +14,12 @@ class Jedis$auxiliary$0QnqBYF1 implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return jedis.getSet$accessor$cAg5GrcC(key, value);
+    return jedis.getSet(key, value);
   }
 
   @Override
   public void run() {
-    jedis.getSet$accessor$cAg5GrcC(key, value);
+    jedis.getSet(key, value);
   }
 
   Jedis$auxiliary$0QnqBYF1(Jedis jedis, byte[] key, byte[] value) {

@@ -16,12 +16,12 @@ class Jedis$auxiliary$0QohO2iQ implements Runnable, Callable {
   public Object call() throws Exception {
     // The params array is held by reference, so changes made by the caller before this runs are
     // seen here.
-    return jedis.eval$original$qJdhKkeU$accessor$2mfumFSK(script, keyCount, params);
+    return jedis.eval(script, keyCount, params);
   }
 
   @Override
   public void run() {
-    jedis.eval$original$qJdhKkeU$accessor$2mfumFSK(script, keyCount, params);
+    jedis.eval(script, keyCount, params);
   }
 
   Jedis$auxiliary$0QohO2iQ(Jedis jedis, String script, int keyCount, String[] params) {

@@ -12,12 +12,12 @@ class Jedis$auxiliary$0Qu58zs6 implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return jedis.hkeys$accessor$jW0S8muM(key);
+    return jedis.hkeys(key);
   }
 
   @Override
   public void run() {
-    jedis.hkeys$accessor$jW0S8muM(key);
+    jedis.hkeys(key);
   }
 
   Jedis$auxiliary$0Qu58zs6(Jedis jedis, byte[] key) {

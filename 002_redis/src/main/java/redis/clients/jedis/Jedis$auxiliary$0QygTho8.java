@@ -15,12 +15,12 @@ class Jedis$auxiliary$0QygTho8 implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
     // Returns the accessor's result unchanged; run discards it.
-    return jedis.zrange$original$0ldkByEB$accessor$hef2zBNi(key, start, end);
+    return jedis.zrange(key, start, end);
   }
 
   @Override
   public void run() {
-    jedis.zrange$original$0ldkByEB$accessor$hef2zBNi(key, start, end);
+    jedis.zrange(key, start, end);
   }
 
   Jedis$auxiliary$0QygTho8(Jedis jedis, String key, long start, long end) {

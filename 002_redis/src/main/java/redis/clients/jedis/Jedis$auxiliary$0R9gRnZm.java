@@ -12,12 +12,12 @@ class Jedis$auxiliary$0R9gRnZm implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return jedis.sdiff$accessor$1hCGYLXa(keys);
+    return jedis.sdiff(keys);
   }
 
   @Override
   public void run() {
-    jedis.sdiff$accessor$1hCGYLXa(keys);
+    jedis.sdiff(keys);
   }
 
   Jedis$auxiliary$0R9gRnZm(Jedis jedis, byte[][] keys) {

@@ -19,12 +19,12 @@ class Jedis$auxiliary$0RACQ21W implements Runnable, Callable {
   public Object call() throws Exception {
     // Arguments go through in the same order they were captured; swapping min and max changes the
     // query.
-    return jedis.zrangeByScore$accessor$cDqUK3bP(key, min, max, offset, count);
+    return jedis.zrangeByScore(key, min, max, offset, count);
   }
 
   @Override
   public void run() {
-    jedis.zrangeByScore$accessor$cDqUK3bP(key, min, max, offset, count);
+    jedis.zrangeByScore(key, min, max, offset, count);
   }
 
   Jedis$auxiliary$0RACQ21W(Jedis jedis, byte[] key, byte[] min, byte[] max, int offset,

@@ -13,12 +13,12 @@ class Jedis$auxiliary$0RBFp9zr implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
     // Returns the accessor's result unchanged; run discards it.
-    return jedis.msetnx$original$Q4NkIu04$accessor$DAAEVtbh(keysValues);
+    return jedis.msetnx(keysValues);
   }
 
   @Override
   public void run() {
-    jedis.msetnx$original$Q4NkIu04$accessor$DAAEVtbh(keysValues);
+    jedis.msetnx(keysValues);
   }
 
   Jedis$auxiliary$0RBFp9zr(Jedis jedis, String[] keysValues) {

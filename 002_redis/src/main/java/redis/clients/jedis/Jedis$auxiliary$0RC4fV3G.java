@@ -15,13 +15,13 @@ class Jedis$auxiliary$0RC4fV3G implements Runnable, Callable {
   public Object call() throws Exception {
     // The accessor's result is not used, so call yields null once the subscription call returns or
     // throws.
-    jedis.psubscribe$accessor$uj847r8m(subscriber, patterns);
+    jedis.psubscribe(subscriber, patterns);
     return null;
   }
 
   @Override
   public void run() {
-    jedis.psubscribe$accessor$uj847r8m(subscriber, patterns);
+    jedis.psubscribe(subscriber, patterns);
   }
 
   Jedis$auxiliary$0RC4fV3G(Jedis jedis, BinaryJedisPubSub subscriber, byte[][] patterns) {

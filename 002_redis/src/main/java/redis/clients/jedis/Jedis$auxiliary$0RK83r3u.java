@@ -12,12 +12,12 @@ class Jedis$auxiliary$0RK83r3u implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return jedis.ttl$accessor$3GNf4vXn(key);
+    return jedis.ttl(key);
   }
 
   @Override
   public void run() {
-    jedis.ttl$accessor$3GNf4vXn(key);
+    jedis.ttl(key);
   }
 
   Jedis$auxiliary$0RK83r3u(Jedis jedis, byte[] key) {

@@ -11,12 +11,12 @@ class Jedis$auxiliary$0RQPUYJg implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return jedis.sentinelMasters$original$DIxJtef8$accessor$z1MLgnGJ();
+    return jedis.sentinelMasters();
   }
 
   @Override
   public void run() {
-    jedis.sentinelMasters$original$DIxJtef8$accessor$z1MLgnGJ();
+    jedis.sentinelMasters();
   }
 
   Jedis$auxiliary$0RQPUYJg(Jedis jedis) {

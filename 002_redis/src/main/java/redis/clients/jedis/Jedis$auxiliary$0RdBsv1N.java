@@ -14,12 +14,12 @@ class Jedis$auxiliary$0RdBsv1N implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
     // Returns the accessor's result unchanged; run discards it.
-    return jedis.renamenx$original$igkR9qCW$accessor$kgCLYOMk(oldKey, newKey);
+    return jedis.renamenx(oldKey, newKey);
   }
 
   @Override
   public void run() {
-    jedis.renamenx$original$igkR9qCW$accessor$kgCLYOMk(oldKey, newKey);
+    jedis.renamenx(oldKey, newKey);
   }
 
   Jedis$auxiliary$0RdBsv1N(Jedis jedis, String oldKey, String newKey) {

@@ -14,12 +14,12 @@ class Jedis$auxiliary$0RnSZFk0 implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
     // Returns the accessor's result unchanged; run discards it.
-    return jedis.hscan$accessor$BXh50nLm(key, cursor);
+    return jedis.hscan(key, cursor);
   }
 
   @Override
   public void run() {
-    jedis.hscan$accessor$BXh50nLm(key, cursor);
+    jedis.hscan(key, cursor);
   }
 
   Jedis$auxiliary$0RnSZFk0(Jedis jedis, byte[] key, byte[] cursor) {

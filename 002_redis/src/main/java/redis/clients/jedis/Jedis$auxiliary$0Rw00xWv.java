@@ -12,12 +12,12 @@ class Jedis$auxiliary$0Rw00xWv implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return jedis.exists$accessor$HKA449Tw(key);
+    return jedis.exists(key);
   }
 
   @Override
   public void run() {
-    jedis.exists$accessor$HKA449Tw(key);
+    jedis.exists(key);
   }
 
   Jedis$auxiliary$0Rw00xWv(Jedis jedis, byte[] key) {

@@ -12,12 +12,12 @@ class Jedis$auxiliary$0RwQgyjZ implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return jedis.scriptLoad$accessor$CVpj87jX(script);
+    return jedis.scriptLoad(script);
   }
 
   @Override
   public void run() {
-    jedis.scriptLoad$accessor$CVpj87jX(script);
+    jedis.scriptLoad(script);
   }
 
   Jedis$auxiliary$0RwQgyjZ(Jedis jedis, byte[] script) {

@@ -12,12 +12,12 @@ class Jedis$auxiliary$0RyYDG6w implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return jedis.exists$accessor$Y3UtB5rm(keys);
+    return jedis.exists(keys);
   }
 
   @Override
   public void run() {
-    jedis.exists$accessor$Y3UtB5rm(keys);
+    jedis.exists(keys);
   }
 
   Jedis$auxiliary$0RyYDG6w(Jedis jedis, byte[][] keys) {

@@ -15,12 +15,12 @@ class Jedis$auxiliary$0SB5s306 implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
     // Returns the accessor's result unchanged; run discards it.
-    return jedis.zrevrangeWithScores$original$8IuQc1v6$accessor$FCGMnci2(key, start, end);
+    return jedis.zrevrangeWithScores(key, start, end);
   }
 
   @Override
   public void run() {
-    jedis.zrevrangeWithScores$original$8IuQc1v6$accessor$FCGMnci2(key, start, end);
+    jedis.zrevrangeWithScores(key, start, end);
   }
 
   Jedis$auxiliary$0SB5s306(Jedis jedis, String key, long start, long end) {

@@ -12,12 +12,12 @@ class Jedis$auxiliary$0SRHFMD5 implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return jedis.sunion$accessor$Nx0XW5oS(keys);
+    return jedis.sunion(keys);
   }
 
   @Override
   public void run() {
-    jedis.sunion$accessor$Nx0XW5oS(keys);
+    jedis.sunion(keys);
   }
 
   Jedis$auxiliary$0SRHFMD5(Jedis jedis, byte[][] keys) {

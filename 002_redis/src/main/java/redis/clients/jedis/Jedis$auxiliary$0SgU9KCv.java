@@ -17,13 +17,13 @@ class Jedis$auxiliary$0SgU9KCv implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
     // Keep this argument order, max then min; it matches both the constructor and the fields.
-    return jedis.zrevrangeByScoreWithScores$original$VHpCgUH6$accessor$IDmAhQui(key, max, min,
+    return jedis.zrevrangeByScoreWithScores(key, max, min,
         offset, count);
   }
 
   @Override
   public void run() {
-    jedis.zrevrangeByScoreWithScores$original$VHpCgUH6$accessor$IDmAhQui(key, max, min,
+    jedis.zrevrangeByScoreWithScores(key, max, min,
         offset, count);
   }
 

@@ -12,12 +12,12 @@ class Jedis$auxiliary$0SjiSip8 implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return jedis.rpop$original$WwGSogZ4$accessor$baihVKg2(key);
+    return jedis.rpop(key);
   }
 
   @Override
   public void run() {
-    jedis.rpop$original$WwGSogZ4$accessor$baihVKg2(key);
+    jedis.rpop(key);
   }
 
   Jedis$auxiliary$0SjiSip8(Jedis jedis, String key) {

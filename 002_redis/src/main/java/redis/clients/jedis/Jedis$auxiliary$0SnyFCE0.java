@@ -14,12 +14,12 @@ class Jedis$auxiliary$0SnyFCE0 implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
     // Returns the accessor's result unchanged; run discards it.
-    return jedis.bitpos$accessor$HKA449Tw(key, value);
+    return jedis.bitpos(key, value);
   }
 
   @Override
   public void run() {
-    jedis.bitpos$accessor$HKA449Tw(key, value);
+    jedis.bitpos(key, value);
   }
 
   Jedis$auxiliary$0SnyFCE0(Jedis jedis, byte[] key, boolean value) {

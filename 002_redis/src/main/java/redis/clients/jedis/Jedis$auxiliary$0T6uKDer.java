@@ -12,12 +12,12 @@ class Jedis$auxiliary$0T6uKDer implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return jedis.watch$original$Q4NkIu04$accessor$DAAEVtbh(keys);
+    return jedis.watch(keys);
   }
 
   @Override
   public void run() {
-    jedis.watch$original$Q4NkIu04$accessor$DAAEVtbh(keys);
+    jedis.watch(keys);
   }
 
   Jedis$auxiliary$0T6uKDer(Jedis jedis, String[] keys) {

@@ -14,12 +14,12 @@ class Jedis$auxiliary$0T7vAT8t implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
     // Returns the accessor's result unchanged; run discards it.
-    return jedis.getbit$accessor$IDmAhQui(key, offset);
+    return jedis.getbit(key, offset);
   }
 
   @Override
   public void run() {
-    jedis.getbit$accessor$IDmAhQui(key, offset);
+    jedis.getbit(key, offset);
   }
 
   Jedis$auxiliary$0T7vAT8t(Jedis jedis, byte[] key, long offset) {

@@ -13,12 +13,12 @@ class Jedis$auxiliary$0TE00TFq implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
     // Returns the accessor's result unchanged; run discards it.
-    return jedis.slowlogGet$original$VHpCgUH6$accessor$IDmAhQui(entries);
+    return jedis.slowlogGet(entries);
   }
 
   @Override
   public void run() {
-    jedis.slowlogGet$original$VHpCgUH6$accessor$IDmAhQui(entries);
+    jedis.slowlogGet(entries);
   }
 
   Jedis$auxiliary$0TE00TFq(Jedis jedis, long entries) {

@@ -15,12 +15,12 @@ class Jedis$auxiliary$0TEU3KCM implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
     // Returns the accessor's result unchanged; run discards it.
-    return jedis.zrevrange$original$4Y00U3nw$accessor$jW0S8muM(key, start, end);
+    return jedis.zrevrange(key, start, end);
   }
 
   @Override
   public void run() {
-    jedis.zrevrange$original$4Y00U3nw$accessor$jW0S8muM(key, start, end);
+    jedis.zrevrange(key, start, end);
   }
 
   Jedis$auxiliary$0TEU3KCM(Jedis jedis, String key, long start, long end) {

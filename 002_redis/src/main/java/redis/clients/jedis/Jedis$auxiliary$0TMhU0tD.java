@@ -18,12 +18,12 @@ class Jedis$auxiliary$0TMhU0tD implements Runnable, Callable {
   public Object call() throws Exception {
     // Arguments go through in the same order they were captured; mixing up the int fields changes
     // the target.
-    return jedis.migrate$accessor$BBz8mDos(host, port, key, destDb, timeout);
+    return jedis.migrate(host, port, key, destDb, timeout);
   }
 
   @Override
   public void run() {
-    jedis.migrate$accessor$BBz8mDos(host, port, key, destDb, timeout);
+    jedis.migrate(host, port, key, destDb, timeout);
   }
 
   Jedis$auxiliary$0TMhU0tD(Jedis jedis, String host, int port, byte[] key, int destDb,

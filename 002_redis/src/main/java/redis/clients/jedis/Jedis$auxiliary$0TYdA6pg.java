@@ -12,12 +12,12 @@ class Jedis$auxiliary$0TYdA6pg implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return jedis.incr$accessor$cQHHgBRA(key);
+    return jedis.incr(key);
   }
 
   @Override
   public void run() {
-    jedis.incr$accessor$cQHHgBRA(key);
+    jedis.incr(key);
   }
 
   Jedis$auxiliary$0TYdA6pg(Jedis jedis, byte[] key) {

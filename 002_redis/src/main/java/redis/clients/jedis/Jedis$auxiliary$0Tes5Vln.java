@@ -13,12 +13,12 @@ class Jedis$auxiliary$0Tes5Vln implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
     // Returns the accessor's result unchanged; run discards it.
-    return jedis.clusterForget$original$BB4AQNOy$accessor$cDqUK3bP(nodeId);
+    return jedis.clusterForget(nodeId);
   }
 
   @Override
   public void run() {
-    jedis.clusterForget$original$BB4AQNOy$accessor$cDqUK3bP(nodeId);
+    jedis.clusterForget(nodeId);
   }
 
   Jedis$auxiliary$0Tes5Vln(Jedis jedis, String nodeId) {

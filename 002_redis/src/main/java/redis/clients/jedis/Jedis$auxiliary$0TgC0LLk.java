@@ -12,12 +12,12 @@ class Jedis$auxiliary$0TgC0LLk implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return jedis.exists$accessor$5MFwSbgq(keys);
+    return jedis.exists(keys);
   }
 
   @Override
   public void run() {
-    jedis.exists$accessor$5MFwSbgq(keys);
+    jedis.exists(keys);
   }
 
   Jedis$auxiliary$0TgC0LLk(Jedis jedis, byte[][] keys) {

@@ -12,12 +12,12 @@ class Jedis$auxiliary$0Th2sKrT implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return jedis.decr$original$fsuGQkbC$accessor$WtnVrM88(key);
+    return jedis.decr(key);
   }
 
   @Override
   public void run() {
-    jedis.decr$original$fsuGQkbC$accessor$WtnVrM88(key);
+    jedis.decr(key);
   }
 
   Jedis$auxiliary$0Th2sKrT(Jedis jedis, String key) {

@@ -12,12 +12,12 @@ class Jedis$auxiliary$0Th3hR5R implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return jedis.keys$original$bdcSauZX$accessor$EArWN5uF(pattern);
+    return jedis.keys(pattern);
   }
 
   @Override
   public void run() {
-    jedis.keys$original$bdcSauZX$accessor$EArWN5uF(pattern);
+    jedis.keys(pattern);
   }
 
   Jedis$auxiliary$0Th3hR5R(Jedis jedis, String pattern) {

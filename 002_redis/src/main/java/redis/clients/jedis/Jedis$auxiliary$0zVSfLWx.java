@@ -13,11 +13,11 @@ class Jedis$auxiliary$0zVSfLWx implements Runnable, Callable{
     private byte[] value;
 
     public Object call() throws Exception{
-        return jedis.psetex$accessor$4qvRnOhM(key, milliseconds, value);
+        return jedis.psetex(key, milliseconds, value);
     }
 
     public void run(){
-        jedis.psetex$accessor$4qvRnOhM(key, milliseconds, value);
+        jedis.psetex(key, milliseconds, value);
     }
 
     Jedis$auxiliary$0zVSfLWx(Jedis jedis,byte[] key,long milliseconds,byte[] value){

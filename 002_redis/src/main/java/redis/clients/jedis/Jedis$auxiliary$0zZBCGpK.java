@@ -10,11 +10,11 @@ class Jedis$auxiliary$0zZBCGpK implements Runnable, Callable{
     private byte[] key;
 
     public Object call() throws Exception{
-        return jedis.lpop$accessor$MzKSXf67(key);
+        return jedis.lpop(key);
     }
 
     public void run(){
-        jedis.lpop$accessor$MzKSXf67(key);
+        jedis.lpop(key);
     }
 
     Jedis$auxiliary$0zZBCGpK(Jedis jedis,byte[] key){

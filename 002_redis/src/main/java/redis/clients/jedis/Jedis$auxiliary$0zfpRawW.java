@@ -12,11 +12,11 @@ class Jedis$auxiliary$0zfpRawW implements Runnable, Callable{
     private byte[] dstKey;
 
     public Object call() throws Exception{
-        return jedis.rpoplpush$accessor$jwmfCrvM(srcKey, dstKey);
+        return jedis.rpoplpush(srcKey, dstKey);
     }
 
     public void run(){
-        jedis.rpoplpush$accessor$jwmfCrvM(srcKey, dstKey);
+        jedis.rpoplpush(srcKey, dstKey);
     }
 
     Jedis$auxiliary$0zfpRawW(Jedis jedis,byte[] srcKey,byte[] dstKey){

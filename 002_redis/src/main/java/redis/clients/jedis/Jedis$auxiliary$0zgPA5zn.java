@@ -10,11 +10,11 @@ class Jedis$auxiliary$0zgPA5zn implements Runnable, Callable{
     private byte[] key;
 
     public Object call() throws Exception{
-        return jedis.bitcount$accessor$dXgCY9Fn(key);
+        return jedis.bitcount(key);
     }
 
     public void run(){
-        jedis.bitcount$accessor$dXgCY9Fn(key);
+        jedis.bitcount(key);
     }
 
     Jedis$auxiliary$0zgPA5zn(Jedis jedis,byte[] key){

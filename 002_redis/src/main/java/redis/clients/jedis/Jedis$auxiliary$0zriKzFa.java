@@ -13,11 +13,11 @@ class Jedis$auxiliary$0zriKzFa implements Runnable, Callable{
     private Map memberCoordinateMap;
 
     public Object call() throws Exception{
-        return jedis.geoadd$original$u02RzWvt$accessor$CVpj87jX(key, memberCoordinateMap);
+        return jedis.geoadd(key, memberCoordinateMap);
     }
 
     public void run(){
-        jedis.geoadd$original$u02RzWvt$accessor$CVpj87jX(key, memberCoordinateMap);
+        jedis.geoadd(key, memberCoordinateMap);
     }
 
     Jedis$auxiliary$0zriKzFa(Jedis jedis,String key,Map memberCoordinateMap){

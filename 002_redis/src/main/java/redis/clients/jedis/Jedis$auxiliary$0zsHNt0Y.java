@@ -13,11 +13,11 @@ class Jedis$auxiliary$0zsHNt0Y implements Runnable, Callable{
     private String member2;
 
     public Object call() throws Exception{
-        return jedis.geodist$original$DKWiiDri$accessor$tLXUgzW2(key, member1, member2);
+        return jedis.geodist(key, member1, member2);
     }
 
     public void run(){
-        jedis.geodist$original$DKWiiDri$accessor$tLXUgzW2(key, member1, member2);
+        jedis.geodist(key, member1, member2);
     }
 
     Jedis$auxiliary$0zsHNt0Y(Jedis jedis,String key,String member1,String member2){

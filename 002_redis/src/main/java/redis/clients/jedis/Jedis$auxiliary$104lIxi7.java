@@ -10,11 +10,11 @@ class Jedis$auxiliary$104lIxi7 implements Runnable, Callable{
     private String key;
 
     public Object call() throws Exception{
-        return jedis.bitcount$original$y5R6CCOD$accessor$MzKSXf67(key);
+        return jedis.bitcount(key);
     }
 
     public void run(){
-        jedis.bitcount$original$y5R6CCOD$accessor$MzKSXf67(key);
+        jedis.bitcount(key);
     }
 
     Jedis$auxiliary$104lIxi7(Jedis jedis,String key){

@@ -12,11 +12,11 @@ class Jedis$auxiliary$10S3f6Ro implements Runnable, Callable{
     private String member;
 
     public Object call() throws Exception{
-        return jedis.zrevrank$original$VHpCgUH6$accessor$IDmAhQui(key, member);
+        return jedis.zrevrank(key, member);
     }
 
     public void run(){
-        jedis.zrevrank$original$VHpCgUH6$accessor$IDmAhQui(key, member);
+        jedis.zrevrank(key, member);
     }
 
     Jedis$auxiliary$10S3f6Ro(Jedis jedis,String key,String member){

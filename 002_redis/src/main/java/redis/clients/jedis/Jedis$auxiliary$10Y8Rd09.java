@@ -10,11 +10,11 @@ class Jedis$auxiliary$10Y8Rd09 implements Runnable, Callable{
     private String key;
 
     public Object call() throws Exception{
-        return jedis.zcard$original$aGh86Y7L$accessor$u20WXKWS(key);
+        return jedis.zcard(key);
     }
 
     public void run(){
-        jedis.zcard$original$aGh86Y7L$accessor$u20WXKWS(key);
+        jedis.zcard(key);
     }
 
     Jedis$auxiliary$10Y8Rd09(Jedis jedis,String key){

@@ -12,11 +12,11 @@ class Jedis$auxiliary$10nnJ5Ny implements Runnable, Callable{
     private long offset;
 
     public Object call() throws Exception{
-        return jedis.getbit$accessor$z1MLgnGJ(key, offset);
+        return jedis.getbit(key, offset);
     }
 
     public void run(){
-        jedis.getbit$accessor$z1MLgnGJ(key, offset);
+        jedis.getbit(key, offset);
     }
 
     Jedis$auxiliary$10nnJ5Ny(Jedis jedis,byte[] key,long offset){

@@ -13,11 +13,11 @@ class Jedis$auxiliary$1179Ovyf implements Runnable, Callable{
     private byte[] max;
 
     public Object call() throws Exception{
-        return jedis.zrangeByScoreWithScores$accessor$cQHHgBRA(key, min, max);
+        return jedis.zrangeByScoreWithScores(key, min, max);
     }
 
     public void run(){
-        jedis.zrangeByScoreWithScores$accessor$cQHHgBRA(key, min, max);
+        jedis.zrangeByScoreWithScores(key, min, max);
     }
 
     Jedis$auxiliary$1179Ovyf(Jedis jedis,byte[] key,byte[] min,byte[] max){

@@ -13,11 +13,11 @@ class Jedis$auxiliary$118F1qGw implements Runnable, Callable{
     private double max;
 
     public Object call() throws Exception{
-        return jedis.zrangeByScore$accessor$zhwmsbdP(key, min, max);
+        return jedis.zrangeByScore(key, min, max);
     }
 
     public void run(){
-        jedis.zrangeByScore$accessor$zhwmsbdP(key, min, max);
+        jedis.zrangeByScore(key, min, max);
     }
 
     Jedis$auxiliary$118F1qGw(Jedis jedis,byte[] key,double min,double max){

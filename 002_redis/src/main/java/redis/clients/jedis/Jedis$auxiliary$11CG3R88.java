@@ -10,11 +10,11 @@ class Jedis$auxiliary$11CG3R88 implements Runnable, Callable{
     private byte[] sha1;
 
     public Object call() throws Exception{
-        return jedis.scriptExists$accessor$kCRNvJvS(sha1);
+        return jedis.scriptExists(sha1);
     }
 
     public void run(){
-        jedis.scriptExists$accessor$kCRNvJvS(sha1);
+        jedis.scriptExists(sha1);
     }
 
     Jedis$auxiliary$11CG3R88(Jedis jedis,byte[] sha1){

@@ -13,11 +13,11 @@ class Jedis$auxiliary$11H7k6fp implements Runnable, Callable{
     private byte[] min;
 
     public Object call() throws Exception{
-        return jedis.zrevrangeByScoreWithScores$accessor$iVFR3cEV(key, max, min);
+        return jedis.zrevrangeByScoreWithScores(key, max, min);
     }
 
     public void run(){
-        jedis.zrevrangeByScoreWithScores$accessor$iVFR3cEV(key, max, min);
+        jedis.zrevrangeByScoreWithScores(key, max, min);
     }
 
     Jedis$auxiliary$11H7k6fp(Jedis jedis,byte[] key,byte[] max,byte[] min){

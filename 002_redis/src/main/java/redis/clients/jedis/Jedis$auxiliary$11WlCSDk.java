@@ -12,11 +12,11 @@ class Jedis$auxiliary$11WlCSDk implements Runnable, Callable{
     private byte[] dstKey;
 
     public Object call() throws Exception{
-        return jedis.rpoplpush$accessor$CVpj87jX(srcKey, dstKey);
+        return jedis.rpoplpush(srcKey, dstKey);
     }
 
     public void run(){
-        jedis.rpoplpush$accessor$CVpj87jX(srcKey, dstKey);
+        jedis.rpoplpush(srcKey, dstKey);
     }
 
     Jedis$auxiliary$11WlCSDk(Jedis jedis,byte[] srcKey,byte[] dstKey){

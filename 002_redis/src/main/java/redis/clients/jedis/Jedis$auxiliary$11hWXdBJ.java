@@ -11,11 +11,11 @@ class Jedis$auxiliary$11hWXdBJ implements Runnable, Callable{
     private long increment;
 
     public Object call() throws Exception{
-        return jedis.incrBy$accessor$HKA449Tw(key, increment);
+        return jedis.incrBy(key, increment);
     }
 
     public void run(){
-        jedis.incrBy$accessor$HKA449Tw(key, increment);
+        jedis.incrBy(key, increment);
     }
 
     Jedis$auxiliary$11hWXdBJ(Jedis jedis,byte[] key,long increment){

@@ -10,11 +10,11 @@ class Jedis$auxiliary$11nLbWjl implements Runnable, Callable{
     private Jedis jedis;
 
     public Object call() throws Exception{
-        return jedis.clusterNodes$original$NEnsODSv$accessor$rnXKEuTB();
+        return jedis.clusterNodes();
     }
 
     public void run(){
-        jedis.clusterNodes$original$NEnsODSv$accessor$rnXKEuTB();
+        jedis.clusterNodes();
     }
 
     Jedis$auxiliary$11nLbWjl(Jedis jedis){

@@ -12,11 +12,11 @@ class Jedis$auxiliary$11oEUGEh implements Runnable, Callable{
     private byte[] member;
 
     public Object call() throws Exception{
-        return jedis.sismember$accessor$uj847r8m(key, member);
+        return jedis.sismember(key, member);
     }
 
     public void run(){
-        jedis.sismember$accessor$uj847r8m(key, member);
+        jedis.sismember(key, member);
     }
 
     Jedis$auxiliary$11oEUGEh(Jedis jedis,byte[] key,byte[] member){

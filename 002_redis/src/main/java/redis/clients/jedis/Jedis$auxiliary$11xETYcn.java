@@ -11,11 +11,11 @@ class Jedis$auxiliary$11xETYcn implements Runnable, Callable{
     private long entries;
 
     public Object call() throws Exception{
-        return jedis.slowlogGet$original$P3cj9VoL$accessor$GutYBtvi(entries);
+        return jedis.slowlogGet(entries);
     }
 
     public void run(){
-        jedis.slowlogGet$original$P3cj9VoL$accessor$GutYBtvi(entries);
+        jedis.slowlogGet(entries);
     }
 
     Jedis$auxiliary$11xETYcn(Jedis jedis,long entries){

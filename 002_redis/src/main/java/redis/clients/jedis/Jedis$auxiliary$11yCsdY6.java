@@ -12,11 +12,11 @@ class Jedis$auxiliary$11yCsdY6 implements Runnable, Callable{
     private ScanParams params;
 
     public Object call() throws Exception{
-        return jedis.scan$accessor$gkwegYPN(cursor, params);
+        return jedis.scan(cursor, params);
     }
 
     public void run(){
-        jedis.scan$accessor$gkwegYPN(cursor, params);
+        jedis.scan(cursor, params);
     }
 
     Jedis$auxiliary$11yCsdY6(Jedis jedis,byte[] cursor,ScanParams params){

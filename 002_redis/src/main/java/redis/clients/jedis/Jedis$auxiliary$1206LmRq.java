@@ -12,11 +12,11 @@ class Jedis$auxiliary$1206LmRq implements Runnable, Callable{
     private boolean value;
 
     public Object call() throws Exception{
-        return jedis.bitpos$accessor$iVFR3cEV(key, value);
+        return jedis.bitpos(key, value);
     }
 
     public void run(){
-        jedis.bitpos$accessor$iVFR3cEV(key, value);
+        jedis.bitpos(key, value);
     }
 
     Jedis$auxiliary$1206LmRq(Jedis jedis,byte[] key,boolean value){

@@ -12,11 +12,11 @@ class Jedis$auxiliary$127AADfm implements Runnable, Callable{
     private byte[] cursor;
 
     public Object call() throws Exception{
-        return jedis.hscan$accessor$mz4SbOyf(key, cursor);
+        return jedis.hscan(key, cursor);
     }
 
     public void run(){
-        jedis.hscan$accessor$mz4SbOyf(key, cursor);
+        jedis.hscan(key, cursor);
     }
 
     Jedis$auxiliary$127AADfm(Jedis jedis,byte[] key,byte[] cursor){

@@ -12,12 +12,12 @@ class Jedis$auxiliary$12Gu2E0B implements Runnable, Callable{
     private byte[][] channels;
 
     public Object call() throws Exception{
-        jedis.subscribe$accessor$TDFkC1pg(pubSub, channels);
+        jedis.subscribe(pubSub, channels);
         return null;
     }
 
     public void run(){
-        jedis.subscribe$accessor$TDFkC1pg(pubSub, channels);
+        jedis.subscribe(pubSub, channels);
     }
 
     Jedis$auxiliary$12Gu2E0B(Jedis jedis,BinaryJedisPubSub pubSub,byte[][] channels){

@@ -12,11 +12,11 @@ class Jedis$auxiliary$12NIHNkB implements Runnable, Callable{
     private String[] members;
 
     public Object call() throws Exception{
-        return jedis.srem$original$0ldkByEB$accessor$hef2zBNi(key, members);
+        return jedis.srem(key, members);
     }
 
     public void run(){
-        jedis.srem$original$0ldkByEB$accessor$hef2zBNi(key, members);
+        jedis.srem(key, members);
     }
 
     Jedis$auxiliary$12NIHNkB(Jedis jedis,String key,String[] members){

@@ -16,12 +16,12 @@ class Jedis$auxiliary$12PMq2Z5 implements Runnable, Callable{
     private int count;
 
     public Object call() throws Exception{
-        return jedis.zrangeByScoreWithScores$accessor$VJ21rLG2(key, min, max,
+        return jedis.zrangeByScoreWithScores(key, min, max,
                                       offset, count);
     }
 
     public void run(){
-        jedis.zrangeByScoreWithScores$accessor$VJ21rLG2(key, min, max, offset, count);
+        jedis.zrangeByScoreWithScores(key, min, max, offset, count);
     }
 
     Jedis$auxiliary$12PMq2Z5(Jedis jedis,byte[] key,byte[] min,byte[] max,int offset,int count){

@@ -14,11 +14,11 @@ class Jedis$auxiliary$12Vq2rPQ implements Runnable, Callable{
     private List args;
 
     public Object call() throws Exception{
-        return jedis.evalsha$accessor$2mfumFSK(sha1, keys, args);
+        return jedis.evalsha(sha1, keys, args);
     }
 
     public void run(){
-        jedis.evalsha$accessor$2mfumFSK(sha1, keys, args);
+        jedis.evalsha(sha1, keys, args);
     }
 
     Jedis$auxiliary$12Vq2rPQ(Jedis jedis,byte[] sha1,List keys,List args){

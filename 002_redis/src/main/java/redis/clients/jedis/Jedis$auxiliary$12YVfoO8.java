@@ -10,11 +10,11 @@ class Jedis$auxiliary$12YVfoO8 implements Runnable, Callable{
     private byte[] pattern;
 
     public Object call() throws Exception{
-        return jedis.configGet$accessor$mAx9OP5e(pattern);
+        return jedis.configGet(pattern);
     }
 
     public void run(){
-        jedis.configGet$accessor$mAx9OP5e(pattern);
+        jedis.configGet(pattern);
     }
 
     Jedis$auxiliary$12YVfoO8(Jedis jedis,byte[] pattern){

@@ -11,11 +11,11 @@ class Jedis$auxiliary$12ZLy7C0 implements Runnable, Callable{
     private byte[] value;
 
     public Object call() throws Exception{
-        return jedis.append$accessor$INHt2VgO(key, value);
+        return jedis.append(key, value);
     }
 
     public void run(){
-        jedis.append$accessor$INHt2VgO(key, value);
+        jedis.append(key, value);
     }
 
     Jedis$auxiliary$12ZLy7C0(Jedis jedis,byte[] key,byte[] value){

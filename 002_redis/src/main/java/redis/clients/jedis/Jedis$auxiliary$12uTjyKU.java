@@ -10,11 +10,11 @@ class Jedis$auxiliary$12uTjyKU implements Runnable, Callable{
     private String key;
 
     public Object call() throws Exception{
-        return jedis.llen$original$67O293gB$accessor$INHt2VgO(key);
+        return jedis.llen(key);
     }
 
     public void run(){
-        jedis.llen$original$67O293gB$accessor$INHt2VgO(key);
+        jedis.llen(key);
     }
 
     Jedis$auxiliary$12uTjyKU(Jedis jedis,String key){

@@ -10,11 +10,11 @@ class Jedis$auxiliary$12zhcYMY implements Runnable, Callable{
     private byte[] key;
 
     public Object call() throws Exception{
-        return jedis.hkeys$accessor$zR1goCAF(key);
+        return jedis.hkeys(key);
     }
 
     public void run(){
-        jedis.hkeys$accessor$zR1goCAF(key);
+        jedis.hkeys(key);
     }
 
     Jedis$auxiliary$12zhcYMY(Jedis jedis,byte[] key){

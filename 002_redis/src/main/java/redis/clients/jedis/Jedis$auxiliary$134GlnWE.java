@@ -13,11 +13,11 @@ class Jedis$auxiliary$134GlnWE implements Runnable, Callable{
     private byte[][] sets;
 
     public Object call() throws Exception{
-        return jedis.zunionstore$accessor$XvH3Ljv3(dstKey, params, sets);
+        return jedis.zunionstore(dstKey, params, sets);
     }
 
     public void run(){
-        jedis.zunionstore$accessor$XvH3Ljv3(dstKey, params, sets);
+        jedis.zunionstore(dstKey, params, sets);
     }
 
     Jedis$auxiliary$134GlnWE(Jedis jedis,byte[] dstKey,ZParams params,byte[][] sets){

@@ -11,12 +11,12 @@ class Jedis$auxiliary$13IgK19n implements Runnable, Callable {
     public Object call() throws Exception {
         // Nothing here checks the cursor or the connection. The call is made when call() or run()
         // is invoked, not when this object is built.
-        return jedis.scan$original$Lh5zkX7P$accessor$RirUnAQm(cursor);
+        return jedis.scan(cursor);
     }
 
     @Override
     public void run() {
-        jedis.scan$original$Lh5zkX7P$accessor$RirUnAQm(cursor);
+        jedis.scan(cursor);
     }
 
     /**

@@ -20,12 +20,12 @@ class Jedis$auxiliary$13KQYjdr implements Runnable, Callable {
     public Object call() throws Exception {
         // call() returns the reply so a caller can read it. run() makes the same call and drops
         // the result.
-        return jedis.georadiusByMember$accessor$f2zm06vp(key, member, radius, unit, param);
+        return jedis.georadiusByMember(key, member, radius, unit, param);
     }
 
     @Override
     public void run() {
-        jedis.georadiusByMember$accessor$f2zm06vp(key, member, radius, unit, param);
+        jedis.georadiusByMember(key, member, radius, unit, param);
     }
 
     /**

@@ -13,12 +13,12 @@ class Jedis$auxiliary$13NoZL1j implements Runnable, Callable {
     public Object call() throws Exception {
         // Both methods send the same move. Running this object twice sends it twice, so the second
         // run acts on state already changed by the first.
-        return jedis.smove$accessor$i1Wu24Q2(srcKey, destKey, member);
+        return jedis.smove(srcKey, destKey, member);
     }
 
     @Override
     public void run() {
-        jedis.smove$accessor$i1Wu24Q2(srcKey, destKey, member);
+        jedis.smove(srcKey, destKey, member);
     }
 
     /**

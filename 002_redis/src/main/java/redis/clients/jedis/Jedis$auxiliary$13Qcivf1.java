@@ -11,12 +11,12 @@ class Jedis$auxiliary$13Qcivf1 implements Runnable, Callable {
     public Object call() throws Exception {
         // The count is returned only through call(). run() fires the same query and drops its
         // answer.
-        return jedis.scard$accessor$voi2cr38(key);
+        return jedis.scard(key);
     }
 
     @Override
     public void run() {
-        jedis.scard$accessor$voi2cr38(key);
+        jedis.scard(key);
     }
 
     /**

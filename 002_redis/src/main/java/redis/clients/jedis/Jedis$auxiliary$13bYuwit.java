@@ -15,12 +15,12 @@ class Jedis$auxiliary$13bYuwit implements Runnable, Callable {
     public Object call() throws Exception {
         // Offset and count are passed through untouched. Whatever range rules apply are enforced
         // by the called method, not here.
-        return jedis.zrangeByLex$accessor$HrvNc8Fk(key, min, max, offset, count);
+        return jedis.zrangeByLex(key, min, max, offset, count);
     }
 
     @Override
     public void run() {
-        jedis.zrangeByLex$accessor$HrvNc8Fk(key, min, max, offset, count);
+        jedis.zrangeByLex(key, min, max, offset, count);
     }
 
     /**

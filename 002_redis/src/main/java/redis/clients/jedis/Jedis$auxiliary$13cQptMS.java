@@ -11,12 +11,12 @@ class Jedis$auxiliary$13cQptMS implements Runnable, Callable {
     public Object call() throws Exception {
         // Popping removes an element, so each run or call takes a different element. run() loses
         // the popped value.
-        return jedis.rpop$accessor$z1MLgnGJ(key);
+        return jedis.rpop(key);
     }
 
     @Override
     public void run() {
-        jedis.rpop$accessor$z1MLgnGJ(key);
+        jedis.rpop(key);
     }
 
     /**

@@ -9,12 +9,12 @@ class Jedis$auxiliary$13flvc7D implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // There are no arguments. Each execution sends the command again on the stored connection.
-        return jedis.readonly$original$rP4S76Vl$accessor$QBZtVW4C();
+        return jedis.readonly();
     }
 
     @Override
     public void run() {
-        jedis.readonly$original$rP4S76Vl$accessor$QBZtVW4C();
+        jedis.readonly();
     }
 
     /**

@@ -15,12 +15,12 @@ class Jedis$auxiliary$13s3c4th implements Runnable, Callable {
     public Object call() throws Exception {
         // This matches the other lex-range helper for byte arrays but calls a different accessor.
         // Keep the two classes pointed at their own targets.
-        return jedis.zrangeByLex$accessor$TMnPCaCI(key, min, max, offset, count);
+        return jedis.zrangeByLex(key, min, max, offset, count);
     }
 
     @Override
     public void run() {
-        jedis.zrangeByLex$accessor$TMnPCaCI(key, min, max, offset, count);
+        jedis.zrangeByLex(key, min, max, offset, count);
     }
 
     /**

@@ -14,12 +14,12 @@ class Jedis$auxiliary$13tp1mOI implements Runnable, Callable {
     public Object call() throws Exception {
         // The lists are passed as held. Changes made by the caller before this call is executed
         // are seen by it.
-        return jedis.evalsha$original$4Y00U3nw$accessor$jW0S8muM(sha1, keys, args);
+        return jedis.evalsha(sha1, keys, args);
     }
 
     @Override
     public void run() {
-        jedis.evalsha$original$4Y00U3nw$accessor$jW0S8muM(sha1, keys, args);
+        jedis.evalsha(sha1, keys, args);
     }
 
     /**

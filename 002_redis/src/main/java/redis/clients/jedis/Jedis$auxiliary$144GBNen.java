@@ -12,12 +12,12 @@ class Jedis$auxiliary$144GBNen implements Runnable, Callable {
     public Object call() throws Exception {
         // Writing the same value twice has the same end state. This lets run() be retried, unlike
         // the pop helpers.
-        return jedis.set$accessor$AaUuHGes(key, value);
+        return jedis.set(key, value);
     }
 
     @Override
     public void run() {
-        jedis.set$accessor$AaUuHGes(key, value);
+        jedis.set(key, value);
     }
 
     /**

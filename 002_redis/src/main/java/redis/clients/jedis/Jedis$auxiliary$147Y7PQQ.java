@@ -12,12 +12,12 @@ class Jedis$auxiliary$147Y7PQQ implements Runnable, Callable {
     public Object call() throws Exception {
         // This changes server settings. run() applies the change but discards the reply confirming
         // it.
-        return jedis.configSet$original$4yX2t6zL$accessor$jwmfCrvM(parameter, value);
+        return jedis.configSet(parameter, value);
     }
 
     @Override
     public void run() {
-        jedis.configSet$original$4yX2t6zL$accessor$jwmfCrvM(parameter, value);
+        jedis.configSet(parameter, value);
     }
 
     /**

@@ -10,12 +10,12 @@ class Jedis$auxiliary$14BOi6Jg implements Runnable, Callable {
     public Object call() throws Exception {
         // The info reply is returned only through call(). run() is useful only for its side
         // effect.
-        return jedis.clusterInfo$original$6goGkGoR$accessor$B3zNHQE5();
+        return jedis.clusterInfo();
     }
 
     @Override
     public void run() {
-        jedis.clusterInfo$original$6goGkGoR$accessor$B3zNHQE5();
+        jedis.clusterInfo();
     }
 
     /**

@@ -12,12 +12,12 @@ class Jedis$auxiliary$14C51EMi implements Runnable, Callable {
     public Object call() throws Exception {
         // The result is written to dstKey on the server. run() still performs that store even
         // though it drops the return value.
-        return jedis.zunionstore$original$LsYIitVC$accessor$gkwegYPN(dstKey, sets);
+        return jedis.zunionstore(dstKey, sets);
     }
 
     @Override
     public void run() {
-        jedis.zunionstore$original$LsYIitVC$accessor$gkwegYPN(dstKey, sets);
+        jedis.zunionstore(dstKey, sets);
     }
 
     /**

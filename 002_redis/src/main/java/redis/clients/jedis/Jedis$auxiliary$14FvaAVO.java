@@ -11,12 +11,12 @@ class Jedis$auxiliary$14FvaAVO implements Runnable, Callable {
     public Object call() throws Exception {
         // The slots array is passed as held. Changing it before execution changes which slots are
         // sent.
-        return jedis.clusterAddSlots$original$kJC5v3kD$accessor$b5iw6bLt(slots);
+        return jedis.clusterAddSlots(slots);
     }
 
     @Override
     public void run() {
-        jedis.clusterAddSlots$original$kJC5v3kD$accessor$b5iw6bLt(slots);
+        jedis.clusterAddSlots(slots);
     }
 
     /**

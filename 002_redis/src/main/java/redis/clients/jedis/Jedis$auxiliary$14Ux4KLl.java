@@ -11,12 +11,12 @@ class Jedis$auxiliary$14Ux4KLl implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // The rank is returned through call(). run() performs the lookup and discards it.
-        return jedis.zrevrank$original$lGWChgWr$accessor$6klJW0uw(key, member);
+        return jedis.zrevrank(key, member);
     }
 
     @Override
     public void run() {
-        jedis.zrevrank$original$lGWChgWr$accessor$6klJW0uw(key, member);
+        jedis.zrevrank(key, member);
     }
 
     /**

@@ -10,12 +10,12 @@ class Jedis$auxiliary$14mY7BiJ implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // The whole array is passed in one call rather than one call per key.
-        return jedis.exists$accessor$1OuZLvaB(keys);
+        return jedis.exists(keys);
     }
 
     @Override
     public void run() {
-        jedis.exists$accessor$1OuZLvaB(keys);
+        jedis.exists(keys);
     }
 
     /**

@@ -13,12 +13,12 @@ class Jedis$auxiliary$14sfv4bA implements Runnable, Callable {
     public Object call() throws Exception {
         // The cursor is fixed for this instance. Continuing an iteration needs a new instance with
         // the next cursor.
-        return jedis.zscan$original$Ks7xqPWA$accessor$SvIbprkg(key, cursor, params);
+        return jedis.zscan(key, cursor, params);
     }
 
     @Override
     public void run() {
-        jedis.zscan$original$Ks7xqPWA$accessor$SvIbprkg(key, cursor, params);
+        jedis.zscan(key, cursor, params);
     }
 
     /**

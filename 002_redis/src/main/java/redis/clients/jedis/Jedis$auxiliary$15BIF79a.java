@@ -13,12 +13,12 @@ class Jedis$auxiliary$15BIF79a implements Runnable, Callable {
     public Object call() throws Exception {
         // Min and max are doubles copied at construction. Later changes to the caller's variables
         // do not affect this call.
-        return jedis.zrangeByScoreWithScores$original$NVDcUWe3$accessor$1hCGYLXa(key, min, max);
+        return jedis.zrangeByScoreWithScores(key, min, max);
     }
 
     @Override
     public void run() {
-        jedis.zrangeByScoreWithScores$original$NVDcUWe3$accessor$1hCGYLXa(key, min, max);
+        jedis.zrangeByScoreWithScores(key, min, max);
     }
 
     /**

@@ -14,12 +14,12 @@ class Jedis$auxiliary$15SNd2JV implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // The params may change how the write behaves. They are passed on unchanged.
-        return jedis.set$original$HOrDY0Eu$accessor$dXgCY9Fn(key, value, params);
+        return jedis.set(key, value, params);
     }
 
     @Override
     public void run() {
-        jedis.set$original$HOrDY0Eu$accessor$dXgCY9Fn(key, value, params);
+        jedis.set(key, value, params);
     }
 
     /**

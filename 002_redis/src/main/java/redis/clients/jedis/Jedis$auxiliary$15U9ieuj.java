@@ -11,12 +11,12 @@ class Jedis$auxiliary$15U9ieuj implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Each execution removes up to count members. Running this object again removes more.
-        return jedis.spop$accessor$kCRNvJvS(key, count);
+        return jedis.spop(key, count);
     }
 
     @Override
     public void run() {
-        jedis.spop$accessor$kCRNvJvS(key, count);
+        jedis.spop(key, count);
     }
 
     /**

@@ -12,12 +12,12 @@ class Jedis$auxiliary$15XsLZtm implements Runnable, Callable {
     public Object call() throws Exception {
         // The values array is passed as held. run() pushes the values but discards the resulting
         // length.
-        return jedis.lpushx$original$HOrDY0Eu$accessor$dXgCY9Fn(key, values);
+        return jedis.lpushx(key, values);
     }
 
     @Override
     public void run() {
-        jedis.lpushx$original$HOrDY0Eu$accessor$dXgCY9Fn(key, values);
+        jedis.lpushx(key, values);
     }
 
     /**

@@ -11,12 +11,12 @@ class Jedis$auxiliary$15fRW1mb implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Each execution appends again, so running this object twice adds the values twice.
-        return jedis.rpush$original$igkR9qCW$accessor$kgCLYOMk(key, values);
+        return jedis.rpush(key, values);
     }
 
     @Override
     public void run() {
-        jedis.rpush$original$igkR9qCW$accessor$kgCLYOMk(key, values);
+        jedis.rpush(key, values);
     }
 
     /**

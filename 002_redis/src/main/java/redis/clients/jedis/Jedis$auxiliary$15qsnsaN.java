@@ -11,12 +11,12 @@ class Jedis$auxiliary$15qsnsaN implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // This is read-only, so repeating it has no side effect. Only call() exposes the answer.
-        return jedis.hexists$accessor$baihVKg2(key, field);
+        return jedis.hexists(key, field);
     }
 
     @Override
     public void run() {
-        jedis.hexists$accessor$baihVKg2(key, field);
+        jedis.hexists(key, field);
     }
 
     /**

@@ -12,12 +12,12 @@ class Jedis$auxiliary$163mvjAw implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // The key is a byte array, unlike the String form, and it goes through its own accessor.
-        return jedis.zrangeByScoreWithScores$accessor$baihVKg2(key, min, max);
+        return jedis.zrangeByScoreWithScores(key, min, max);
     }
 
     @Override
     public void run() {
-        jedis.zrangeByScoreWithScores$accessor$baihVKg2(key, min, max);
+        jedis.zrangeByScoreWithScores(key, min, max);
     }
 
     /**

@@ -14,12 +14,12 @@ class Jedis$auxiliary$166bGpfz implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Strings are immutable, so the captured key and bounds cannot change after construction.
-        return jedis.zrangeByLex$original$pBotD0gf$accessor$d9J8oVcn(key, min, max, offset, count);
+        return jedis.zrangeByLex(key, min, max, offset, count);
     }
 
     @Override
     public void run() {
-        jedis.zrangeByLex$original$pBotD0gf$accessor$d9J8oVcn(key, min, max, offset, count);
+        jedis.zrangeByLex(key, min, max, offset, count);
     }
 
     /**

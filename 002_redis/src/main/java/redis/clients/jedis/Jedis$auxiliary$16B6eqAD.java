@@ -12,12 +12,12 @@ class Jedis$auxiliary$16B6eqAD implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Start and stop are copied as longs. Index rules are left to the called method.
-        return jedis.zrange$accessor$zhwmsbdP(key, start, stop);
+        return jedis.zrange(key, start, stop);
     }
 
     @Override
     public void run() {
-        jedis.zrange$accessor$zhwmsbdP(key, start, stop);
+        jedis.zrange(key, start, stop);
     }
 
     /**

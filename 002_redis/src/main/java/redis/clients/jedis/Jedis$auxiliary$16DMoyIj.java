@@ -10,12 +10,12 @@ class Jedis$auxiliary$16DMoyIj implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // The sorted result is returned only by call(). run() discards it.
-        return jedis.sort$original$P3cj9VoL$accessor$GutYBtvi(key);
+        return jedis.sort(key);
     }
 
     @Override
     public void run() {
-        jedis.sort$original$P3cj9VoL$accessor$GutYBtvi(key);
+        jedis.sort(key);
     }
 
     /**

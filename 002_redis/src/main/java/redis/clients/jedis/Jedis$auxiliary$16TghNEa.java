@@ -10,12 +10,12 @@ class Jedis$auxiliary$16TghNEa implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Only call() exposes the values. run() fetches and drops them.
-        return jedis.hvals$original$Sh9faIGk$accessor$H5DkHGMm(key);
+        return jedis.hvals(key);
     }
 
     @Override
     public void run() {
-        jedis.hvals$original$Sh9faIGk$accessor$H5DkHGMm(key);
+        jedis.hvals(key);
     }
 
     /**

@@ -10,12 +10,12 @@ class Jedis$auxiliary$16VZbNfN implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Loading the same script again is allowed. call() returns the reply, and run() drops it.
-        return jedis.scriptLoad$accessor$TDFkC1pg(script);
+        return jedis.scriptLoad(script);
     }
 
     @Override
     public void run() {
-        jedis.scriptLoad$accessor$TDFkC1pg(script);
+        jedis.scriptLoad(script);
     }
 
     /**

@@ -11,12 +11,12 @@ class Jedis$auxiliary$16cgB6kK implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Each execution sends the push again. run() drops the resulting length.
-        return jedis.rpushx$original$Qo3DBDGt$accessor$HKY1zayR(key, values);
+        return jedis.rpushx(key, values);
     }
 
     @Override
     public void run() {
-        jedis.rpushx$original$Qo3DBDGt$accessor$HKY1zayR(key, values);
+        jedis.rpushx(key, values);
     }
 
     /**

@@ -16,13 +16,13 @@ class Jedis$auxiliary$1cJSbH9o implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrangeByScore$original$Q4NkIu04$accessor$DAAEVtbh(key, min, max, offset, count);
+        return jedis.zrangeByScore(key, min, max, offset, count);
     }
 
     @Override
     public void run() {
         // run discards the result; call returns it, so use call when the result matters.
-        jedis.zrangeByScore$original$Q4NkIu04$accessor$DAAEVtbh(key, min, max, offset, count);
+        jedis.zrangeByScore(key, min, max, offset, count);
     }
 
     Jedis$auxiliary$1cJSbH9o(Jedis jedis, String key, String min, String max, int offset, int count) {

@@ -13,12 +13,12 @@ class Jedis$auxiliary$1cLEeqex implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Same delegation as run, except the result is returned.
-        return jedis.objectEncoding$accessor$FQLvFGAv(key);
+        return jedis.objectEncoding(key);
     }
 
     @Override
     public void run() {
-        jedis.objectEncoding$accessor$FQLvFGAv(key);
+        jedis.objectEncoding(key);
     }
 
     Jedis$auxiliary$1cLEeqex(Jedis jedis, byte[] key) {

@@ -13,12 +13,12 @@ class Jedis$auxiliary$1cdrtiNw implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.rpoplpush$accessor$SvIbprkg(srcKey, dstKey);
+        return jedis.rpoplpush(srcKey, dstKey);
     }
 
     @Override
     public void run() {
-        jedis.rpoplpush$accessor$SvIbprkg(srcKey, dstKey);
+        jedis.rpoplpush(srcKey, dstKey);
     }
 
     Jedis$auxiliary$1cdrtiNw(Jedis jedis, byte[] srcKey, byte[] dstKey) {

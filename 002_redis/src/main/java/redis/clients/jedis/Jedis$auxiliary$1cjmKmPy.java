@@ -13,12 +13,12 @@ class Jedis$auxiliary$1cjmKmPy implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.geohash$accessor$Tad1KkLQ(key, members);
+        return jedis.geohash(key, members);
     }
 
     @Override
     public void run() {
-        jedis.geohash$accessor$Tad1KkLQ(key, members);
+        jedis.geohash(key, members);
     }
 
     Jedis$auxiliary$1cjmKmPy(Jedis jedis, byte[] key, byte[][] members) {

@@ -14,12 +14,12 @@ class Jedis$auxiliary$1ckWUc8B implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.bitop$accessor$GutYBtvi(op, destKey, srcKeys);
+        return jedis.bitop(op, destKey, srcKeys);
     }
 
     @Override
     public void run() {
-        jedis.bitop$accessor$GutYBtvi(op, destKey, srcKeys);
+        jedis.bitop(op, destKey, srcKeys);
     }
 
     Jedis$auxiliary$1ckWUc8B(Jedis jedis, BitOP op, byte[] destKey, byte[][] srcKeys) {

@@ -17,13 +17,13 @@ class Jedis$auxiliary$1clWvLvb implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the result with scores. offset and count are passed through unchanged.
-        return jedis.zrevrangeByScoreWithScores$accessor$rnXKEuTB(key, max, min, offset,
+        return jedis.zrevrangeByScoreWithScores(key, max, min, offset,
                 count);
     }
 
     @Override
     public void run() {
-        jedis.zrevrangeByScoreWithScores$accessor$rnXKEuTB(key, max, min, offset, count);
+        jedis.zrevrangeByScoreWithScores(key, max, min, offset, count);
     }
 
     Jedis$auxiliary$1clWvLvb(Jedis jedis, byte[] key, byte[] max, byte[] min, int offset,

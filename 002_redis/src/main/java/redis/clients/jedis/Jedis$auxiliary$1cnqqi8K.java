@@ -11,12 +11,12 @@ class Jedis$auxiliary$1cnqqi8K implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.clusterFlushSlots$original$aGh86Y7L$accessor$u20WXKWS();
+        return jedis.clusterFlushSlots();
     }
 
     @Override
     public void run() {
-        jedis.clusterFlushSlots$original$aGh86Y7L$accessor$u20WXKWS();
+        jedis.clusterFlushSlots();
     }
 
     Jedis$auxiliary$1cnqqi8K(Jedis jedis) {

@@ -13,12 +13,12 @@ class Jedis$auxiliary$1crTVJEH implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.bitfield$original$4yX2t6zL$accessor$jwmfCrvM(key, arguments);
+        return jedis.bitfield(key, arguments);
     }
 
     @Override
     public void run() {
-        jedis.bitfield$original$4yX2t6zL$accessor$jwmfCrvM(key, arguments);
+        jedis.bitfield(key, arguments);
     }
 
     Jedis$auxiliary$1crTVJEH(Jedis jedis, String key, String[] arguments) {

@@ -14,12 +14,12 @@ class Jedis$auxiliary$1csNTgnS implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.hscan$original$DKWiiDri$accessor$tLXUgzW2(key, cursor, params);
+        return jedis.hscan(key, cursor, params);
     }
 
     @Override
     public void run() {
-        jedis.hscan$original$DKWiiDri$accessor$tLXUgzW2(key, cursor, params);
+        jedis.hscan(key, cursor, params);
     }
 
     Jedis$auxiliary$1csNTgnS(Jedis jedis, String key, String cursor, ScanParams params) {

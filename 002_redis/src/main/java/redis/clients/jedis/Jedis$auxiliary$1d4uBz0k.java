@@ -12,12 +12,12 @@ class Jedis$auxiliary$1d4uBz0k implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.spop$original$WxtY2HEq$accessor$BXh50nLm(key);
+        return jedis.spop(key);
     }
 
     @Override
     public void run() {
-        jedis.spop$original$WxtY2HEq$accessor$BXh50nLm(key);
+        jedis.spop(key);
     }
 
     Jedis$auxiliary$1d4uBz0k(Jedis jedis, String key) {

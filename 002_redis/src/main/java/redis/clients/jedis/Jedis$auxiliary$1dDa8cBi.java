@@ -18,12 +18,12 @@ class Jedis$auxiliary$1dDa8cBi implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.georadiusByMember$accessor$VJ21rLG2(key, member, radius, unit, param);
+        return jedis.georadiusByMember(key, member, radius, unit, param);
     }
 
     @Override
     public void run() {
-        jedis.georadiusByMember$accessor$VJ21rLG2(key, member, radius, unit, param);
+        jedis.georadiusByMember(key, member, radius, unit, param);
     }
 
     Jedis$auxiliary$1dDa8cBi(Jedis jedis, byte[] key, byte[] member, double radius, GeoUnit unit,

@@ -16,13 +16,13 @@ class Jedis$auxiliary$1dOcHBdC implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrevrangeByScoreWithScores$accessor$MVFK2Ntw(key, max, min, offset,
+        return jedis.zrevrangeByScoreWithScores(key, max, min, offset,
                 count);
     }
 
     @Override
     public void run() {
-        jedis.zrevrangeByScoreWithScores$accessor$MVFK2Ntw(key, max, min, offset, count);
+        jedis.zrevrangeByScoreWithScores(key, max, min, offset, count);
     }
 
     Jedis$auxiliary$1dOcHBdC(Jedis jedis, byte[] key, byte[] max, byte[] min, int offset,

@@ -10,12 +10,12 @@ class Jedis$auxiliary$1dQWYYcV implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.clusterNodes$original$6goGkGoR$accessor$B3zNHQE5();
+        return jedis.clusterNodes();
     }
 
     @Override
     public void run() {
-        jedis.clusterNodes$original$6goGkGoR$accessor$B3zNHQE5();
+        jedis.clusterNodes();
     }
 
     Jedis$auxiliary$1dQWYYcV(Jedis jedis) {

@@ -13,12 +13,12 @@ class Jedis$auxiliary$1dV6xNW4 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.spop$original$Xi5XNsh4$accessor$fGKefFjE(key, count);
+        return jedis.spop(key, count);
     }
 
     @Override
     public void run() {
-        jedis.spop$original$Xi5XNsh4$accessor$fGKefFjE(key, count);
+        jedis.spop(key, count);
     }
 
     Jedis$auxiliary$1dV6xNW4(Jedis jedis, String key, long count) {

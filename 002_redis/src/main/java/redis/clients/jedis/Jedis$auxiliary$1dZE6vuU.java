@@ -14,12 +14,12 @@ class Jedis$auxiliary$1dZE6vuU implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.sort$original$jE1ADalX$accessor$Y3UtB5rm(key, sortingParams, dstKey);
+        return jedis.sort(key, sortingParams, dstKey);
     }
 
     @Override
     public void run() {
-        jedis.sort$original$jE1ADalX$accessor$Y3UtB5rm(key, sortingParams, dstKey);
+        jedis.sort(key, sortingParams, dstKey);
     }
 
     Jedis$auxiliary$1dZE6vuU(Jedis jedis, String key, SortingParams sortingParams, String dstKey) {

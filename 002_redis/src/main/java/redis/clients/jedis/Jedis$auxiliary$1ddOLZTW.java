@@ -12,12 +12,12 @@ class Jedis$auxiliary$1ddOLZTW implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.hdel$accessor$MzKSXf67(key, fields);
+        return jedis.hdel(key, fields);
     }
 
     @Override
     public void run() {
-        jedis.hdel$accessor$MzKSXf67(key, fields);
+        jedis.hdel(key, fields);
     }
 
     Jedis$auxiliary$1ddOLZTW(Jedis jedis, byte[] key, byte[][] fields) {

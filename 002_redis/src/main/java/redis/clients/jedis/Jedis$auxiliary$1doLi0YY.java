@@ -12,12 +12,12 @@ class Jedis$auxiliary$1doLi0YY implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.append$accessor$d9J8oVcn(key, value);
+        return jedis.append(key, value);
     }
 
     @Override
     public void run() {
-        jedis.append$accessor$d9J8oVcn(key, value);
+        jedis.append(key, value);
     }
 
     Jedis$auxiliary$1doLi0YY(Jedis jedis, byte[] key, byte[] value) {

@@ -13,12 +13,12 @@ class Jedis$auxiliary$1dt4sPat implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.setbit$accessor$cQHHgBRA(key, offset, value);
+        return jedis.setbit(key, offset, value);
     }
 
     @Override
     public void run() {
-        jedis.setbit$accessor$cQHHgBRA(key, offset, value);
+        jedis.setbit(key, offset, value);
     }
 
     Jedis$auxiliary$1dt4sPat(Jedis jedis, byte[] key, long offset, byte[] value) {

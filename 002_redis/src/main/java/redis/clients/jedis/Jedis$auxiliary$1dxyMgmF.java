@@ -12,12 +12,12 @@ class Jedis$auxiliary$1dxyMgmF implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.sort$accessor$QBZtVW4C(key, dstKey);
+        return jedis.sort(key, dstKey);
     }
 
     @Override
     public void run() {
-        jedis.sort$accessor$QBZtVW4C(key, dstKey);
+        jedis.sort(key, dstKey);
     }
 
     Jedis$auxiliary$1dxyMgmF(Jedis jedis, byte[] key, byte[] dstKey) {

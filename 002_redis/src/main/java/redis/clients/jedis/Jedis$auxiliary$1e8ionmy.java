@@ -11,12 +11,12 @@ class Jedis$auxiliary$1e8ionmy implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.pfcount$accessor$HKA449Tw(key);
+        return jedis.pfcount(key);
     }
 
     @Override
     public void run() {
-        jedis.pfcount$accessor$HKA449Tw(key);
+        jedis.pfcount(key);
     }
 
     Jedis$auxiliary$1e8ionmy(Jedis jedis, byte[] key) {

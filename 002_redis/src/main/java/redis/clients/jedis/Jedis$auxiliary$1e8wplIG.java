@@ -10,12 +10,12 @@ class Jedis$auxiliary$1e8wplIG implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.pubsubNumPat$original$fsuGQkbC$accessor$WtnVrM88();
+        return jedis.pubsubNumPat();
     }
 
     @Override
     public void run() {
-        jedis.pubsubNumPat$original$fsuGQkbC$accessor$WtnVrM88();
+        jedis.pubsubNumPat();
     }
 
     Jedis$auxiliary$1e8wplIG(Jedis jedis) {

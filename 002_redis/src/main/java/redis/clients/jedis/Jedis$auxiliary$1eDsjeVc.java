@@ -15,12 +15,12 @@ class Jedis$auxiliary$1eDsjeVc implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.evalsha$original$UQlvmh7Q$accessor$HKA449Tw(sha, keys, args);
+        return jedis.evalsha(sha, keys, args);
     }
 
     @Override
     public void run() {
-        jedis.evalsha$original$UQlvmh7Q$accessor$HKA449Tw(sha, keys, args);
+        jedis.evalsha(sha, keys, args);
     }
 
     Jedis$auxiliary$1eDsjeVc(Jedis jedis, String sha, List keys, List args) {

@@ -11,12 +11,12 @@ class Jedis$auxiliary$1eEOKGBd implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.scriptExists$accessor$VJ21rLG2(sha1s);
+        return jedis.scriptExists(sha1s);
     }
 
     @Override
     public void run() {
-        jedis.scriptExists$accessor$VJ21rLG2(sha1s);
+        jedis.scriptExists(sha1s);
     }
 
     Jedis$auxiliary$1eEOKGBd(Jedis jedis, byte[][] sha1s) {

@@ -16,13 +16,13 @@ class Jedis$auxiliary$1eReGR70 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrevrangeByScoreWithScores$original$7hq4yjiF$accessor$laN0m0hX(key, max, min, offset,
+        return jedis.zrevrangeByScoreWithScores(key, max, min, offset,
                 count);
     }
 
     @Override
     public void run() {
-        jedis.zrevrangeByScoreWithScores$original$7hq4yjiF$accessor$laN0m0hX(key, max, min, offset, count);
+        jedis.zrevrangeByScoreWithScores(key, max, min, offset, count);
     }
 
     Jedis$auxiliary$1eReGR70(Jedis jedis, String key, String max, String min, int offset,

@@ -15,12 +15,12 @@ class Jedis$auxiliary$1ebYTI79 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.geodist$original$3tU5xaED$accessor$uj847r8m(key, member1, member2, unit);
+        return jedis.geodist(key, member1, member2, unit);
     }
 
     @Override
     public void run() {
-        jedis.geodist$original$3tU5xaED$accessor$uj847r8m(key, member1, member2, unit);
+        jedis.geodist(key, member1, member2, unit);
     }
 
     Jedis$auxiliary$1ebYTI79(Jedis jedis, String key, String member1, String member2, GeoUnit unit) {

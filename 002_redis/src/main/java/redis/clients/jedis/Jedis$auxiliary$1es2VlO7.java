@@ -11,12 +11,12 @@ class Jedis$auxiliary$1es2VlO7 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.sentinelSlaves$original$RAWu94hg$accessor$JyAKMwe0(masterName);
+        return jedis.sentinelSlaves(masterName);
     }
 
     @Override
     public void run() {
-        jedis.sentinelSlaves$original$RAWu94hg$accessor$JyAKMwe0(masterName);
+        jedis.sentinelSlaves(masterName);
     }
 
     Jedis$auxiliary$1es2VlO7(Jedis jedis, String masterName) {

@@ -13,12 +13,12 @@ class Jedis$auxiliary$1ezofVVl implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zincrby$accessor$uj847r8m(key, increment, member);
+        return jedis.zincrby(key, increment, member);
     }
 
     @Override
     public void run() {
-        jedis.zincrby$accessor$uj847r8m(key, increment, member);
+        jedis.zincrby(key, increment, member);
     }
 
     Jedis$auxiliary$1ezofVVl(Jedis jedis, byte[] key, double increment, byte[] member) {

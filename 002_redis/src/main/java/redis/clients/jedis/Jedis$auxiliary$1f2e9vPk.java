@@ -12,12 +12,12 @@ class Jedis$auxiliary$1f2e9vPk implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.getbit$original$DIxJtef8$accessor$z1MLgnGJ(key, offset);
+        return jedis.getbit(key, offset);
     }
 
     @Override
     public void run() {
-        jedis.getbit$original$DIxJtef8$accessor$z1MLgnGJ(key, offset);
+        jedis.getbit(key, offset);
     }
 
     Jedis$auxiliary$1f2e9vPk(Jedis jedis, String key, long offset) {

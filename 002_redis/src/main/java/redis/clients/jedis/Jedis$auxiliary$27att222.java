@@ -17,13 +17,13 @@ class Jedis$auxiliary$27att222 implements Runnable, Callable {
    @Override
    public Object call() throws Exception {
       // Each invocation issues the command again. Nothing is cached between calls.
-      return this.jedis.geoadd$accessor$MVFK2Ntw(this.key, this.longitude, this.latitude, this.member);
+      return this.jedis.geoadd(this.key, this.longitude, this.latitude, this.member);
    }
 
    @Override
    public void run() {
       // Same command as call(), but the result is dropped.
-      this.jedis.geoadd$accessor$MVFK2Ntw(this.key, this.longitude, this.latitude, this.member);
+      this.jedis.geoadd(this.key, this.longitude, this.latitude, this.member);
    }
 
    Jedis$auxiliary$27att222(Jedis jedis, byte[] key, double longitude, double latitude, byte[] member) {

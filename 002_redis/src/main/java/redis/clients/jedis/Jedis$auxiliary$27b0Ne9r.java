@@ -15,13 +15,13 @@ class Jedis$auxiliary$27b0Ne9r implements Runnable, Callable {
    @Override
    public Object call() throws Exception {
       // The result comes back as Object, so callers must cast it themselves.
-      return this.jedis.zremrangeByScore$original$Pmthtn7W$accessor$mz4SbOyf(this.key, this.min, this.max);
+      return this.jedis.zremrangeByScore(this.key, this.min, this.max);
    }
 
    @Override
    public void run() {
       // Runs the same call as call() and discards the removal result.
-      this.jedis.zremrangeByScore$original$Pmthtn7W$accessor$mz4SbOyf(this.key, this.min, this.max);
+      this.jedis.zremrangeByScore(this.key, this.min, this.max);
    }
 
    Jedis$auxiliary$27b0Ne9r(Jedis jedis, String key, String min, String max) {

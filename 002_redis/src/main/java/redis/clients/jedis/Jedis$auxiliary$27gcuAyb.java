@@ -15,13 +15,13 @@ class Jedis$auxiliary$27gcuAyb implements Runnable, Callable {
    @Override
    public Object call() throws Exception {
       // Each call repeats the removal on the same Jedis connection.
-      return this.jedis.zremrangeByLex$accessor$z1MLgnGJ(this.key, this.min, this.max);
+      return this.jedis.zremrangeByLex(this.key, this.min, this.max);
    }
 
    @Override
    public void run() {
       // Runnable form; any result is ignored.
-      this.jedis.zremrangeByLex$accessor$z1MLgnGJ(this.key, this.min, this.max);
+      this.jedis.zremrangeByLex(this.key, this.min, this.max);
    }
 
    Jedis$auxiliary$27gcuAyb(Jedis jedis, byte[] key, byte[] min, byte[] max) {

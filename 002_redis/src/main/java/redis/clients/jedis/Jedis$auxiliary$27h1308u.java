@@ -15,13 +15,13 @@ class Jedis$auxiliary$27h1308u implements Runnable, Callable {
    @Override
    public Object call() throws Exception {
       // Any exception from the target reaches the caller of call().
-      return this.jedis.zremrangeByScore$original$lPeSDOWK$accessor$5MFwSbgq(this.key, this.min, this.max);
+      return this.jedis.zremrangeByScore(this.key, this.min, this.max);
    }
 
    @Override
    public void run() {
       // The result is discarded. Exceptions still propagate, unchecked only.
-      this.jedis.zremrangeByScore$original$lPeSDOWK$accessor$5MFwSbgq(this.key, this.min, this.max);
+      this.jedis.zremrangeByScore(this.key, this.min, this.max);
    }
 
    Jedis$auxiliary$27h1308u(Jedis jedis, String key, String min, String max) {

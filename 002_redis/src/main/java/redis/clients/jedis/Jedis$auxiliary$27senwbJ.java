@@ -14,13 +14,13 @@ class Jedis$auxiliary$27senwbJ implements Runnable, Callable {
    @Override
    public Object call() throws Exception {
       // Calling this twice increments the value twice, so it must not be retried blindly.
-      return this.jedis.incrBy$original$pBotD0gf$accessor$d9J8oVcn(this.key, this.increment);
+      return this.jedis.incrBy(this.key, this.increment);
    }
 
    @Override
    public void run() {
       // Applies the increment and drops the new value.
-      this.jedis.incrBy$original$pBotD0gf$accessor$d9J8oVcn(this.key, this.increment);
+      this.jedis.incrBy(this.key, this.increment);
    }
 
    Jedis$auxiliary$27senwbJ(Jedis jedis, String key, long increment) {

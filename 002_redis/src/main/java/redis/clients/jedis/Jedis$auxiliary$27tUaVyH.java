@@ -14,13 +14,13 @@ class Jedis$auxiliary$27tUaVyH implements Runnable, Callable {
    @Override
    public Object call() throws Exception {
       // Runs the rename each time it is invoked.
-      return this.jedis.rename$accessor$mz4SbOyf(this.oldKey, this.newKey);
+      return this.jedis.rename(this.oldKey, this.newKey);
    }
 
    @Override
    public void run() {
       // Runnable form; the reply is ignored.
-      this.jedis.rename$accessor$mz4SbOyf(this.oldKey, this.newKey);
+      this.jedis.rename(this.oldKey, this.newKey);
    }
 
    Jedis$auxiliary$27tUaVyH(Jedis jedis, byte[] oldKey, byte[] newKey) {

@@ -12,13 +12,13 @@ class Jedis$auxiliary$27xQnS3r implements Runnable, Callable {
    @Override
    public Object call() throws Exception {
       // Returns the target's reply boxed as Object.
-      return this.jedis.strlen$accessor$hef2zBNi(this.key);
+      return this.jedis.strlen(this.key);
    }
 
    @Override
    public void run() {
       // The length is computed and then discarded.
-      this.jedis.strlen$accessor$hef2zBNi(this.key);
+      this.jedis.strlen(this.key);
    }
 
    Jedis$auxiliary$27xQnS3r(Jedis jedis, byte[] key) {

@@ -15,13 +15,13 @@ class Jedis$auxiliary$28GJR8BD implements Runnable, Callable {
    @Override
    public Object call() throws Exception {
       // Each call queries again, so the results reflect the data at the time of the call.
-      return this.jedis.zrangeByScoreWithScores$original$KJ4YAYJv$accessor$XvH3Ljv3(this.key, this.min, this.max);
+      return this.jedis.zrangeByScoreWithScores(this.key, this.min, this.max);
    }
 
    @Override
    public void run() {
       // This runs the query only to discard its result.
-      this.jedis.zrangeByScoreWithScores$original$KJ4YAYJv$accessor$XvH3Ljv3(this.key, this.min, this.max);
+      this.jedis.zrangeByScoreWithScores(this.key, this.min, this.max);
    }
 
    Jedis$auxiliary$28GJR8BD(Jedis jedis, String key, String min, String max) {

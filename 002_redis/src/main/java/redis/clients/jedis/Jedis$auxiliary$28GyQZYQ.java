@@ -11,13 +11,13 @@ class Jedis$auxiliary$28GyQZYQ implements Runnable, Callable {
    @Override
    public Object call() throws Exception {
       // The count is returned boxed as Object.
-      return this.jedis.pubsubNumPat$original$NVDcUWe3$accessor$1hCGYLXa();
+      return this.jedis.pubsubNumPat();
    }
 
    @Override
    public void run() {
       // Runnable form; the count is dropped.
-      this.jedis.pubsubNumPat$original$NVDcUWe3$accessor$1hCGYLXa();
+      this.jedis.pubsubNumPat();
    }
 
    Jedis$auxiliary$28GyQZYQ(Jedis jedis) {

@@ -15,13 +15,13 @@ class Jedis$auxiliary$28KGz4Qu implements Runnable, Callable {
    @Override
    public Object call() throws Exception {
       // Overwrites the list element each time it is invoked.
-      return this.jedis.lset$original$Q4NkIu04$accessor$DAAEVtbh(this.key, this.index, this.value);
+      return this.jedis.lset(this.key, this.index, this.value);
    }
 
    @Override
    public void run() {
       // Same write as call(), with the reply ignored.
-      this.jedis.lset$original$Q4NkIu04$accessor$DAAEVtbh(this.key, this.index, this.value);
+      this.jedis.lset(this.key, this.index, this.value);
    }
 
    Jedis$auxiliary$28KGz4Qu(Jedis jedis, String key, long index, String value) {

@@ -17,13 +17,13 @@ class Jedis$auxiliary$28KLCHVB implements Runnable, Callable {
    @Override
    public Object call() throws Exception {
       // Pagination values are passed through without validation.
-      return this.jedis.zrangeByScoreWithScores$accessor$cQHHgBRA(this.key, this.min, this.max, this.offset, this.count);
+      return this.jedis.zrangeByScoreWithScores(this.key, this.min, this.max, this.offset, this.count);
    }
 
    @Override
    public void run() {
       // The page is fetched and then discarded.
-      this.jedis.zrangeByScoreWithScores$accessor$cQHHgBRA(this.key, this.min, this.max, this.offset, this.count);
+      this.jedis.zrangeByScoreWithScores(this.key, this.min, this.max, this.offset, this.count);
    }
 
    Jedis$auxiliary$28KLCHVB(Jedis jedis, byte[] key, byte[] min, byte[] max, int offset, int count) {

@@ -18,13 +18,13 @@ class Jedis$auxiliary$28MX18Lg implements Runnable, Callable {
    @Override
    public Object call() throws Exception {
       // Runs the full add each time it is called.
-      return this.jedis.zadd$accessor$COsxoOKj(this.key, this.scoreMembers, this.params);
+      return this.jedis.zadd(this.key, this.scoreMembers, this.params);
    }
 
    @Override
    public void run() {
       // Runnable form; the reply is ignored.
-      this.jedis.zadd$accessor$COsxoOKj(this.key, this.scoreMembers, this.params);
+      this.jedis.zadd(this.key, this.scoreMembers, this.params);
    }
 
    Jedis$auxiliary$28MX18Lg(Jedis jedis, byte[] key, Map scoreMembers, ZAddParams params) {

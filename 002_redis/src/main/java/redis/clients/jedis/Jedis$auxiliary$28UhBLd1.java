@@ -12,13 +12,13 @@ class Jedis$auxiliary$28UhBLd1 implements Runnable, Callable {
    @Override
    public Object call() throws Exception {
       // Returns the new value boxed as Object.
-      return this.jedis.decr$original$Pmthtn7W$accessor$mz4SbOyf(this.key);
+      return this.jedis.decr(this.key);
    }
 
    @Override
    public void run() {
       // Decrements and drops the value.
-      this.jedis.decr$original$Pmthtn7W$accessor$mz4SbOyf(this.key);
+      this.jedis.decr(this.key);
    }
 
    Jedis$auxiliary$28UhBLd1(Jedis jedis, String key) {

@@ -14,13 +14,13 @@ class Jedis$auxiliary$28XWiGZG implements Runnable, Callable {
    @Override
    public Object call() throws Exception {
       // The returned page carries the next cursor, which the caller must use to continue.
-      return this.jedis.scan$original$wD2u7DD2$accessor$VJ21rLG2(this.cursor, this.params);
+      return this.jedis.scan(this.cursor, this.params);
    }
 
    @Override
    public void run() {
       // Performs the scan step and discards the page.
-      this.jedis.scan$original$wD2u7DD2$accessor$VJ21rLG2(this.cursor, this.params);
+      this.jedis.scan(this.cursor, this.params);
    }
 
    Jedis$auxiliary$28XWiGZG(Jedis jedis, String cursor, ScanParams params) {

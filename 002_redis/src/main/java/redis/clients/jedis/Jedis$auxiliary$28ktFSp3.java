@@ -15,13 +15,13 @@ class Jedis$auxiliary$28ktFSp3 implements Runnable, Callable {
    @Override
    public Object call() throws Exception {
       // Each call reads the list again.
-      return this.jedis.lrange$original$eJyZxUhN$accessor$FQLvFGAv(this.key, this.start, this.stop);
+      return this.jedis.lrange(this.key, this.start, this.stop);
    }
 
    @Override
    public void run() {
       // Reads the range and drops it.
-      this.jedis.lrange$original$eJyZxUhN$accessor$FQLvFGAv(this.key, this.start, this.stop);
+      this.jedis.lrange(this.key, this.start, this.stop);
    }
 
    Jedis$auxiliary$28ktFSp3(Jedis jedis, String key, long start, long stop) {

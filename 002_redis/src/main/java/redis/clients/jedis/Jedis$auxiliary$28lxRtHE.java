@@ -17,13 +17,13 @@ class Jedis$auxiliary$28lxRtHE implements Runnable, Callable {
    @Override
    public Object call() throws Exception {
       // Forwards max, then min, unchanged; swapping them changes the query.
-      return this.jedis.zrevrangeByScoreWithScores$original$lPWTfycB$accessor$6kmpBANh(this.key, this.max, this.min, this.offset, this.count);
+      return this.jedis.zrevrangeByScoreWithScores(this.key, this.max, this.min, this.offset, this.count);
    }
 
    @Override
    public void run() {
       // Runnable form; the result is discarded.
-      this.jedis.zrevrangeByScoreWithScores$original$lPWTfycB$accessor$6kmpBANh(this.key, this.max, this.min, this.offset, this.count);
+      this.jedis.zrevrangeByScoreWithScores(this.key, this.max, this.min, this.offset, this.count);
    }
 
    Jedis$auxiliary$28lxRtHE(Jedis jedis, String key, double max, double min, int offset, int count) {

@@ -13,13 +13,13 @@ class Jedis$auxiliary$28p1QlLo implements Runnable, Callable {
    @Override
    public Object call() throws Exception {
       // A read only, so repeating it is harmless.
-      return this.jedis.lindex$accessor$mAx9OP5e(this.key, this.index);
+      return this.jedis.lindex(this.key, this.index);
    }
 
    @Override
    public void run() {
       // The element is fetched and then dropped.
-      this.jedis.lindex$accessor$mAx9OP5e(this.key, this.index);
+      this.jedis.lindex(this.key, this.index);
    }
 
    Jedis$auxiliary$28p1QlLo(Jedis jedis, byte[] key, long index) {

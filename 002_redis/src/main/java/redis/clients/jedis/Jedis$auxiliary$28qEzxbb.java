@@ -16,13 +16,13 @@ class Jedis$auxiliary$28qEzxbb implements Runnable, Callable {
    @Override
    public Object call() throws Exception {
       // The script runs again on every invocation.
-      return this.jedis.eval$accessor$COsxoOKj(this.script, this.keys, this.args);
+      return this.jedis.eval(this.script, this.keys, this.args);
    }
 
    @Override
    public void run() {
       // Runnable form; the script's reply is ignored.
-      this.jedis.eval$accessor$COsxoOKj(this.script, this.keys, this.args);
+      this.jedis.eval(this.script, this.keys, this.args);
    }
 
    Jedis$auxiliary$28qEzxbb(Jedis jedis, byte[] script, List keys, List args) {

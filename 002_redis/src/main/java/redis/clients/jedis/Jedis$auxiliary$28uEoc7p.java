@@ -12,13 +12,13 @@ class Jedis$auxiliary$28uEoc7p implements Runnable, Callable {
    @Override
    public Object call() throws Exception {
       // Returns the removed member as Object.
-      return this.jedis.spop$original$bdcSauZX$accessor$EArWN5uF(this.key);
+      return this.jedis.spop(this.key);
    }
 
    @Override
    public void run() {
       // The popped member is lost, because it is removed and not returned.
-      this.jedis.spop$original$bdcSauZX$accessor$EArWN5uF(this.key);
+      this.jedis.spop(this.key);
    }
 
    Jedis$auxiliary$28uEoc7p(Jedis jedis, String key) {

@@ -17,13 +17,13 @@ class Jedis$auxiliary$29DYqn71 implements Runnable, Callable {
    @Override
    public Object call() throws Exception {
       // Offset and count are forwarded as given.
-      return this.jedis.zrangeByScoreWithScores$accessor$H5DkHGMm(this.key, this.min, this.max, this.offset, this.count);
+      return this.jedis.zrangeByScoreWithScores(this.key, this.min, this.max, this.offset, this.count);
    }
 
    @Override
    public void run() {
       // Fetches the page and discards it.
-      this.jedis.zrangeByScoreWithScores$accessor$H5DkHGMm(this.key, this.min, this.max, this.offset, this.count);
+      this.jedis.zrangeByScoreWithScores(this.key, this.min, this.max, this.offset, this.count);
    }
 
    Jedis$auxiliary$29DYqn71(Jedis jedis, byte[] key, byte[] min, byte[] max, int offset, int count) {

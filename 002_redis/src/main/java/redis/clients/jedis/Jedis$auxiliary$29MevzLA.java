@@ -12,13 +12,13 @@ class Jedis$auxiliary$29MevzLA implements Runnable, Callable {
    @Override
    public Object call() throws Exception {
       // Returns the length boxed as Object.
-      return this.jedis.strlen$original$RAWu94hg$accessor$JyAKMwe0(this.key);
+      return this.jedis.strlen(this.key);
    }
 
    @Override
    public void run() {
       // The length is computed and dropped.
-      this.jedis.strlen$original$RAWu94hg$accessor$JyAKMwe0(this.key);
+      this.jedis.strlen(this.key);
    }
 
    Jedis$auxiliary$29MevzLA(Jedis jedis, String key) {

@@ -16,13 +16,13 @@ class Jedis$auxiliary$29W6nOfR implements Runnable, Callable {
    @Override
    public Object call() throws Exception {
       // Each call queries again, so the distance reflects the data at the time of the call.
-      return this.jedis.geodist$accessor$tLXUgzW2(this.key, this.member1, this.member2, this.unit);
+      return this.jedis.geodist(this.key, this.member1, this.member2, this.unit);
    }
 
    @Override
    public void run() {
       // Runnable form; the distance is discarded.
-      this.jedis.geodist$accessor$tLXUgzW2(this.key, this.member1, this.member2, this.unit);
+      this.jedis.geodist(this.key, this.member1, this.member2, this.unit);
    }
 
    Jedis$auxiliary$29W6nOfR(Jedis jedis, byte[] key, byte[] member1, byte[] member2, GeoUnit unit) {

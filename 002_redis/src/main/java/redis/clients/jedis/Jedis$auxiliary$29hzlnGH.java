@@ -14,13 +14,13 @@ class Jedis$auxiliary$29hzlnGH implements Runnable, Callable {
    @Override
    public Object call() throws Exception {
       // The key array is read at call time, not when this object is built.
-      return this.jedis.zrangeWithScores$accessor$cAg5GrcC(this.key, this.start, this.stop);
+      return this.jedis.zrangeWithScores(this.key, this.start, this.stop);
    }
 
    @Override
    public void run() {
       // The range is fetched and then dropped.
-      this.jedis.zrangeWithScores$accessor$cAg5GrcC(this.key, this.start, this.stop);
+      this.jedis.zrangeWithScores(this.key, this.start, this.stop);
    }
 
    Jedis$auxiliary$29hzlnGH(Jedis jedis, byte[] key, long start, long stop) {

@@ -13,13 +13,13 @@ class Jedis$auxiliary$2A7KehOF implements Runnable, Callable {
    @Override
    public Object call() throws Exception {
       // Renames again on every invocation, so a retry after success acts on the new state.
-      return this.jedis.rename$original$igkR9qCW$accessor$kgCLYOMk(this.oldKey, this.newKey);
+      return this.jedis.rename(this.oldKey, this.newKey);
    }
 
    @Override
    public void run() {
       // Runnable form; the reply is ignored.
-      this.jedis.rename$original$igkR9qCW$accessor$kgCLYOMk(this.oldKey, this.newKey);
+      this.jedis.rename(this.oldKey, this.newKey);
    }
 
    Jedis$auxiliary$2A7KehOF(Jedis jedis, String oldKey, String newKey) {

@@ -14,13 +14,13 @@ class Jedis$auxiliary$2ACpy8ON implements Runnable, Callable {
    @Override
    public Object call() throws Exception {
       // The operation is passed first, then the destination, then the sources. Keep this order.
-      return this.jedis.bitop$accessor$BXh50nLm(this.op, this.destKey, this.srcKeys);
+      return this.jedis.bitop(this.op, this.destKey, this.srcKeys);
    }
 
    @Override
    public void run() {
       // Writes the destination and drops the reply.
-      this.jedis.bitop$accessor$BXh50nLm(this.op, this.destKey, this.srcKeys);
+      this.jedis.bitop(this.op, this.destKey, this.srcKeys);
    }
 
    Jedis$auxiliary$2ACpy8ON(Jedis jedis, BitOP op, byte[] destKey, byte[][] srcKeys) {

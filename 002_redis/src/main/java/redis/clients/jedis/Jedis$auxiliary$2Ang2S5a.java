@@ -14,13 +14,13 @@ class Jedis$auxiliary$2Ang2S5a implements Runnable, Callable {
    @Override
    public Object call() throws Exception {
       // The reply is returned as Object.
-      return this.jedis.hmget$accessor$NV5IgzOt(this.key, this.fields);
+      return this.jedis.hmget(this.key, this.fields);
    }
 
    @Override
    public void run() {
       // Fetches the fields and discards them.
-      this.jedis.hmget$accessor$NV5IgzOt(this.key, this.fields);
+      this.jedis.hmget(this.key, this.fields);
    }
 
    Jedis$auxiliary$2Ang2S5a(Jedis jedis, byte[] key, byte[][] fields) {

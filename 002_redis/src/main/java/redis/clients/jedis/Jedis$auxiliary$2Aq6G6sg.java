@@ -17,13 +17,13 @@ class Jedis$auxiliary$2Aq6G6sg implements Runnable, Callable {
    @Override
    public Object call() throws Exception {
       // Bounds and paging values are forwarded unchanged; there is no range check here.
-      return this.jedis.zrangeByScoreWithScores$original$Q4NkIu04$accessor$DAAEVtbh(this.key, this.min, this.max, this.offset, this.count);
+      return this.jedis.zrangeByScoreWithScores(this.key, this.min, this.max, this.offset, this.count);
    }
 
    @Override
    public void run() {
       // The query runs only for its side of the connection; its result is discarded.
-      this.jedis.zrangeByScoreWithScores$original$Q4NkIu04$accessor$DAAEVtbh(this.key, this.min, this.max, this.offset, this.count);
+      this.jedis.zrangeByScoreWithScores(this.key, this.min, this.max, this.offset, this.count);
    }
 
    Jedis$auxiliary$2Aq6G6sg(Jedis jedis, String key, String min, String max, int offset, int count) {

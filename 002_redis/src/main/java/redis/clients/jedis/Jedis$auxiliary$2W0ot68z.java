@@ -13,11 +13,11 @@ class Jedis$auxiliary$2W0ot68z implements Runnable, Callable {
 	private byte[] client;
 	
 	public Object call() throws Exception {
-		return jedis.clientKill$accessor$1OuZLvaB(client);
+		return jedis.clientKill(client);
 	}
 
 	public void run() {
-		jedis.clientKill$accessor$1OuZLvaB(client);
+		jedis.clientKill(client);
 	}
 	
 	Jedis$auxiliary$2W0ot68z(Jedis jedis, byte[] client) {

@@ -13,11 +13,11 @@ class Jedis$auxiliary$2W2n1eIL implements Runnable, Callable {
 	private String key;
 	
 	public Object call() throws Exception {
-		return jedis.pfcount$original$Sh9faIGk$accessor$H5DkHGMm(key);
+		return jedis.pfcount(key);
 	}
 
 	public void run() {
-		jedis.pfcount$original$Sh9faIGk$accessor$H5DkHGMm(key);
+		jedis.pfcount(key);
 	}
 	
 	Jedis$auxiliary$2W2n1eIL(Jedis jedis, String key) {

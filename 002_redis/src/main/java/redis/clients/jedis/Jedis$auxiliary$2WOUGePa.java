@@ -13,11 +13,11 @@ class Jedis$auxiliary$2WOUGePa implements Runnable, Callable {
 	private byte[][] keys;
 	
 	public Object call() throws Exception {
-		return jedis.sinter$accessor$B3zNHQE5(keys);
+		return jedis.sinter(keys);
 	}
 
 	public void run() {
-		jedis.sinter$accessor$B3zNHQE5(keys);
+		jedis.sinter(keys);
 	}
 	
 	Jedis$auxiliary$2WOUGePa(Jedis jedis, byte[][] keys) {

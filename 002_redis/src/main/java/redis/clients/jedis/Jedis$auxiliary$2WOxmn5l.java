@@ -21,11 +21,11 @@ class Jedis$auxiliary$2WOxmn5l implements Runnable, Callable {
 	 * constructor would silently change which range is queried.
 	 */
 	public Object call() throws Exception {
-		return jedis.zrevrangeByScore$original$0o58q6s1$accessor$3GNf4vXn(key, max, min, offset, count);
+		return jedis.zrevrangeByScore(key, max, min, offset, count);
 	}
 
 	public void run() {
-		jedis.zrevrangeByScore$original$0o58q6s1$accessor$3GNf4vXn(key, max, min, offset, count);
+		jedis.zrevrangeByScore(key, max, min, offset, count);
 	}
 	
 	Jedis$auxiliary$2WOxmn5l(Jedis jedis, String key, String max, String min, int offset, int count) {

@@ -17,11 +17,11 @@ class Jedis$auxiliary$2WRoqPpn implements Runnable, Callable {
 	 * through unchanged on every call.
 	 */
 	public Object call() throws Exception {
-		return jedis.zrevrangeByLex$accessor$FCGMnci2(key, max, min);
+		return jedis.zrevrangeByLex(key, max, min);
 	}
 
 	public void run() {
-		jedis.zrevrangeByLex$accessor$FCGMnci2(key, max, min);
+		jedis.zrevrangeByLex(key, max, min);
 	}
 	
 	Jedis$auxiliary$2WRoqPpn(Jedis jedis, byte[] key, byte[] max, byte[] min) {

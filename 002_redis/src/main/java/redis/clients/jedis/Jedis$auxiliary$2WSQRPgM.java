@@ -17,11 +17,11 @@ class Jedis$auxiliary$2WSQRPgM implements Runnable, Callable {
 	 * bitpos$accessor$QBmlauvp result, while run drops it.
 	 */
 	public Object call() throws Exception {
-		return jedis.bitpos$accessor$QBmlauvp(key, value, params);
+		return jedis.bitpos(key, value, params);
 	}
 
 	public void run() {
-		jedis.bitpos$accessor$QBmlauvp(key, value, params);
+		jedis.bitpos(key, value, params);
 	}
 	
 	Jedis$auxiliary$2WSQRPgM(Jedis jedis, byte[] key, boolean value, BitPosParams params) {

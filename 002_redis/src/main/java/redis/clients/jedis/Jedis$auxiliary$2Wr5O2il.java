@@ -17,11 +17,11 @@ class Jedis$auxiliary$2Wr5O2il implements Runnable, Callable {
 	 * offset is passed as is, with no range check in this class.
 	 */
 	public Object call() throws Exception {
-		return jedis.setbit$original$RAWu94hg$accessor$JyAKMwe0(key, offset, value);
+		return jedis.setbit(key, offset, value);
 	}
 
 	public void run() {
-		jedis.setbit$original$RAWu94hg$accessor$JyAKMwe0(key, offset, value);
+		jedis.setbit(key, offset, value);
 	}
 	
 	Jedis$auxiliary$2Wr5O2il(Jedis jedis, String key, long offset, boolean value) {

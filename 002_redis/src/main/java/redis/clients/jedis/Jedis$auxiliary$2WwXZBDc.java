@@ -13,11 +13,11 @@ class Jedis$auxiliary$2WwXZBDc implements Runnable, Callable {
 	private byte[][] args;
 	
 	public Object call() throws Exception {
-		return jedis.brpop$accessor$IDmAhQui(args);
+		return jedis.brpop(args);
 	}
 
 	public void run() {
-		jedis.brpop$accessor$IDmAhQui(args);
+		jedis.brpop(args);
 	}
 	
 	Jedis$auxiliary$2WwXZBDc(Jedis jedis, byte[][] args) {

@@ -17,11 +17,11 @@ class Jedis$auxiliary$2WxlYILX implements Runnable, Callable {
 	 * setbit$original$wD2u7DD2$accessor$VJ21rLG2, so the two classes are not interchangeable.
 	 */
 	public Object call() throws Exception {
-		return jedis.setbit$original$wD2u7DD2$accessor$VJ21rLG2(key, offset, value);
+		return jedis.setbit(key, offset, value);
 	}
 
 	public void run() {
-		jedis.setbit$original$wD2u7DD2$accessor$VJ21rLG2(key, offset, value);
+		jedis.setbit(key, offset, value);
 	}
 	
 	Jedis$auxiliary$2WxlYILX(Jedis jedis, String key, long offset, boolean value) {

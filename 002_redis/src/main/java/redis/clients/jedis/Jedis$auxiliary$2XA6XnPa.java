@@ -18,11 +18,11 @@ class Jedis$auxiliary$2XA6XnPa implements Runnable, Callable {
 	 * validated in this class, so errors surface only when the call runs.
 	 */
 	public Object call() throws Exception {
-		return jedis.evalsha$original$MYP1N6Ae$accessor$f2zm06vp(sha1, keys, args);
+		return jedis.evalsha(sha1, keys, args);
 	}
 
 	public void run() {
-		jedis.evalsha$original$MYP1N6Ae$accessor$f2zm06vp(sha1, keys, args);
+		jedis.evalsha(sha1, keys, args);
 	}
 	
 	Jedis$auxiliary$2XA6XnPa(Jedis jedis, String sha1, List keys, List args) {

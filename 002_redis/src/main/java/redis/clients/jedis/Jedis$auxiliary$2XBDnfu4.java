@@ -13,11 +13,11 @@ class Jedis$auxiliary$2XBDnfu4 implements Runnable, Callable {
 	 * clusterCountKeysInSlot$original$DIxJtef8$accessor$z1MLgnGJ, and run discards it.
 	 */
 	public Object call() throws Exception {
-		return jedis.clusterCountKeysInSlot$original$DIxJtef8$accessor$z1MLgnGJ(slot);
+		return jedis.clusterCountKeysInSlot(slot);
 	}
 
 	public void run() {
-		jedis.clusterCountKeysInSlot$original$DIxJtef8$accessor$z1MLgnGJ(slot);
+		jedis.clusterCountKeysInSlot(slot);
 	}
 	
 	Jedis$auxiliary$2XBDnfu4(Jedis jedis, int slot) {

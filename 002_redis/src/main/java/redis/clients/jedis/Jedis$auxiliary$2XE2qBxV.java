@@ -13,11 +13,11 @@ class Jedis$auxiliary$2XE2qBxV implements Runnable, Callable {
 	private byte[][] keys;
 	
 	public Object call() throws Exception {
-		return jedis.mget$accessor$QBZtVW4C(keys);
+		return jedis.mget(keys);
 	}
 
 	public void run() {
-		jedis.mget$accessor$QBZtVW4C(keys);
+		jedis.mget(keys);
 	}
 	
 	Jedis$auxiliary$2XE2qBxV(Jedis jedis, byte[][] keys) {

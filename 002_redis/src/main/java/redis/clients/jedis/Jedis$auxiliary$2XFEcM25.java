@@ -20,11 +20,11 @@ class Jedis$auxiliary$2XFEcM25 implements Runnable, Callable {
 	 * zadd result, and run runs it only for its side effect.
 	 */
 	public Object call() throws Exception {
-		return jedis.zadd$original$MCTVKQBR$accessor$TDFkC1pg(key, scoreMembers, params);
+		return jedis.zadd(key, scoreMembers, params);
 	}
 
 	public void run() {
-		jedis.zadd$original$MCTVKQBR$accessor$TDFkC1pg(key, scoreMembers, params);
+		jedis.zadd(key, scoreMembers, params);
 	}
 	
 	Jedis$auxiliary$2XFEcM25(Jedis jedis, String key, Map scoreMembers, ZAddParams params) {

@@ -17,11 +17,11 @@ class Jedis$auxiliary$2XRuA0Fp implements Runnable, Callable {
 	 * order in the call must match the constructor order.
 	 */
 	public Object call() throws Exception {
-		return jedis.zrevrangeWithScores$accessor$DAAEVtbh(key, start, stop);
+		return jedis.zrevrangeWithScores(key, start, stop);
 	}
 
 	public void run() {
-		jedis.zrevrangeWithScores$accessor$DAAEVtbh(key, start, stop);
+		jedis.zrevrangeWithScores(key, start, stop);
 	}
 	
 	Jedis$auxiliary$2XRuA0Fp(Jedis jedis, byte[] key, long start, long stop) {

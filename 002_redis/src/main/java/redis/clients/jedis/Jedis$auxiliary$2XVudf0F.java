@@ -15,12 +15,12 @@ class Jedis$auxiliary$2XVudf0F implements Runnable, Callable {
 	 * must not expect a result from it.
 	 */
 	public Object call() throws Exception {
-		jedis.psubscribe$accessor$HKA449Tw(pubSub, patterns);
+		jedis.psubscribe(pubSub, patterns);
 		return null;
 	}
 
 	public void run() {
-		jedis.psubscribe$accessor$HKA449Tw(pubSub, patterns);
+		jedis.psubscribe(pubSub, patterns);
 	}
 	
 	Jedis$auxiliary$2XVudf0F(Jedis jedis, BinaryJedisPubSub pubSub, byte[][] patterns) {

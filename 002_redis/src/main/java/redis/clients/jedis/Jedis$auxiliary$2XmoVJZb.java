@@ -17,11 +17,11 @@ class Jedis$auxiliary$2XmoVJZb implements Runnable, Callable {
 	 * contents at execution time are what get used.
 	 */
 	public Object call() throws Exception {
-		return jedis.bitop$original$igkR9qCW$accessor$kgCLYOMk(op, destKey, srcKeys);
+		return jedis.bitop(op, destKey, srcKeys);
 	}
 
 	public void run() {
-		jedis.bitop$original$igkR9qCW$accessor$kgCLYOMk(op, destKey, srcKeys);
+		jedis.bitop(op, destKey, srcKeys);
 	}
 	
 	Jedis$auxiliary$2XmoVJZb(Jedis jedis, BitOP op, String destKey, String[] srcKeys) {

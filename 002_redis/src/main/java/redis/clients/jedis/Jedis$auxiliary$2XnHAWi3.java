@@ -17,11 +17,11 @@ class Jedis$auxiliary$2XnHAWi3 implements Runnable, Callable {
 	 * mismatch surfaces only inside eval$accessor$GutYBtvi.
 	 */
 	public Object call() throws Exception {
-		return jedis.eval$accessor$GutYBtvi(script, keyCount, params);
+		return jedis.eval(script, keyCount, params);
 	}
 
 	public void run() {
-		jedis.eval$accessor$GutYBtvi(script, keyCount, params);
+		jedis.eval(script, keyCount, params);
 	}
 	
 	Jedis$auxiliary$2XnHAWi3(Jedis jedis, byte[] script, int keyCount, byte[][] params) {

@@ -15,11 +15,11 @@ class Jedis$auxiliary$2Xuk58DA implements Runnable, Callable {
 	 * scan$original$iZnmDy2w$accessor$Nx0XW5oS result, which run discards.
 	 */
 	public Object call() throws Exception {
-		return jedis.scan$original$iZnmDy2w$accessor$Nx0XW5oS(cursor, params);
+		return jedis.scan(cursor, params);
 	}
 
 	public void run() {
-		jedis.scan$original$iZnmDy2w$accessor$Nx0XW5oS(cursor, params);
+		jedis.scan(cursor, params);
 	}
 	
 	Jedis$auxiliary$2Xuk58DA(Jedis jedis, String cursor, ScanParams params) {

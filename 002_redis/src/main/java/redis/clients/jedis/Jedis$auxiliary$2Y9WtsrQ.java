@@ -17,11 +17,11 @@ class Jedis$auxiliary$2Y9WtsrQ implements Runnable, Callable {
 	 * result, while run drops it.
 	 */
 	public Object call() throws Exception {
-		return jedis.substr$accessor$HKA449Tw(key, start, end);
+		return jedis.substr(key, start, end);
 	}
 
 	public void run() {
-		jedis.substr$accessor$HKA449Tw(key, start, end);
+		jedis.substr(key, start, end);
 	}
 	
 	Jedis$auxiliary$2Y9WtsrQ(Jedis jedis, byte[] key, int start, int end) {

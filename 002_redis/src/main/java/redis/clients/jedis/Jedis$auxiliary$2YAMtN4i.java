@@ -17,11 +17,11 @@ class Jedis$auxiliary$2YAMtN4i implements Runnable, Callable {
 	 * constructor or the call.
 	 */
 	public Object call() throws Exception {
-		return jedis.zcount$accessor$HKY1zayR(key, min, max);
+		return jedis.zcount(key, min, max);
 	}
 
 	public void run() {
-		jedis.zcount$accessor$HKY1zayR(key, min, max);
+		jedis.zcount(key, min, max);
 	}
 	
 	Jedis$auxiliary$2YAMtN4i(Jedis jedis, byte[] key, byte[] min, byte[] max) {

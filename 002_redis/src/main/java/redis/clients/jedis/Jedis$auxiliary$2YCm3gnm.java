@@ -17,11 +17,11 @@ class Jedis$auxiliary$2YCm3gnm implements Runnable, Callable {
 	 * Reversing the fields would change the queried range.
 	 */
 	public Object call() throws Exception {
-		return jedis.zrevrangeByScore$accessor$EArWN5uF(key, max, min);
+		return jedis.zrevrangeByScore(key, max, min);
 	}
 
 	public void run() {
-		jedis.zrevrangeByScore$accessor$EArWN5uF(key, max, min);
+		jedis.zrevrangeByScore(key, max, min);
 	}
 	
 	Jedis$auxiliary$2YCm3gnm(Jedis jedis, byte[] key, byte[] max, byte[] min) {

@@ -21,11 +21,11 @@ class Jedis$auxiliary$2YQOjMBV implements Runnable, Callable {
 	 * timeout are ints, so swapping them would still compile without error.
 	 */
 	public Object call() throws Exception {
-		return jedis.migrate$original$Sh9faIGk$accessor$H5DkHGMm(host, port, key, destDb, timeout);
+		return jedis.migrate(host, port, key, destDb, timeout);
 	}
 
 	public void run() {
-		jedis.migrate$original$Sh9faIGk$accessor$H5DkHGMm(host, port, key, destDb, timeout);
+		jedis.migrate(host, port, key, destDb, timeout);
 	}
 	
 	Jedis$auxiliary$2YQOjMBV(Jedis jedis, String host, int port, String key, int destDb, int timeout) {

@@ -15,11 +15,11 @@ class Jedis$auxiliary$2YRZula2 implements Runnable, Callable {
 	private byte[][] values;
 	
 	public Object call() throws Exception {
-		return jedis.lpushx$accessor$QBZtVW4C(key, values);
+		return jedis.lpushx(key, values);
 	}
 
 	public void run() {
-		jedis.lpushx$accessor$QBZtVW4C(key, values);
+		jedis.lpushx(key, values);
 	}
 	
 	Jedis$auxiliary$2YRZula2(Jedis jedis, byte[] key, byte[][] values) {

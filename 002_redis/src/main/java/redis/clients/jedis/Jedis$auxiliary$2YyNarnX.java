@@ -13,11 +13,11 @@ class Jedis$auxiliary$2YyNarnX implements Runnable, Callable {
 	 * clusterDelSlots unchanged.
 	 */
 	public Object call() throws Exception {
-		return jedis.clusterDelSlots$original$NEnsODSv$accessor$rnXKEuTB(slots);
+		return jedis.clusterDelSlots(slots);
 	}
 
 	public void run() {
-		jedis.clusterDelSlots$original$NEnsODSv$accessor$rnXKEuTB(slots);
+		jedis.clusterDelSlots(slots);
 	}
 	
 	Jedis$auxiliary$2YyNarnX(Jedis jedis, int[] slots) {

@@ -17,11 +17,11 @@ class Jedis$auxiliary$2YynWVfL implements Runnable, Callable {
 	 * zcount$accessor$COsxoOKj, not zcount$accessor$HKY1zayR.
 	 */
 	public Object call() throws Exception {
-		return jedis.zcount$accessor$COsxoOKj(key, min, max);
+		return jedis.zcount(key, min, max);
 	}
 
 	public void run() {
-		jedis.zcount$accessor$COsxoOKj(key, min, max);
+		jedis.zcount(key, min, max);
 	}
 	
 	Jedis$auxiliary$2YynWVfL(Jedis jedis, byte[] key, double min, double max) {

@@ -17,11 +17,11 @@ class Jedis$auxiliary$2Z1Mg828 implements Runnable, Callable {
 	 * returns its result, while run discards it.
 	 */
 	public Object call() throws Exception {
-		return jedis.sort$original$pBotD0gf$accessor$d9J8oVcn(key, params, destination);
+		return jedis.sort(key, params, destination);
 	}
 
 	public void run() {
-		jedis.sort$original$pBotD0gf$accessor$d9J8oVcn(key, params, destination);
+		jedis.sort(key, params, destination);
 	}
 	
 	Jedis$auxiliary$2Z1Mg828(Jedis jedis, String key, SortingParams params, String destination) {

@@ -15,11 +15,11 @@ class Jedis$auxiliary$2Z9YpZ3v implements Runnable, Callable {
 	 * srandmember$accessor$uj847r8m, not by this class.
 	 */
 	public Object call() throws Exception {
-		return jedis.srandmember$accessor$uj847r8m(key, count);
+		return jedis.srandmember(key, count);
 	}
 
 	public void run() {
-		jedis.srandmember$accessor$uj847r8m(key, count);
+		jedis.srandmember(key, count);
 	}
 	
 	Jedis$auxiliary$2Z9YpZ3v(Jedis jedis, byte[] key, int count) {

@@ -11,11 +11,11 @@ class Jedis$auxiliary$2ZBUefZl implements Runnable, Callable {
 	public Object call() throws Exception {
 		// Same shape as the other clusterCountKeysInSlot wrapper, but it targets the 0rKizlHg
 		// accessor, so the two are not interchangeable.
-		return jedis.clusterCountKeysInSlot$original$0rKizlHg$accessor$vgBEgrYt(slot);
+		return jedis.clusterCountKeysInSlot(slot);
 	}
 
 	public void run() {
-		jedis.clusterCountKeysInSlot$original$0rKizlHg$accessor$vgBEgrYt(slot);
+		jedis.clusterCountKeysInSlot(slot);
 	}
 	
 	Jedis$auxiliary$2ZBUefZl(Jedis jedis, int slot) {

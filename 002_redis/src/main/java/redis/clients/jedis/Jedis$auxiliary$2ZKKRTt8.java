@@ -17,11 +17,11 @@ class Jedis$auxiliary$2ZKKRTt8 implements Runnable, Callable {
 	 * captured arrays.
 	 */
 	public Object call() throws Exception {
-		return jedis.zrangeByScore$accessor$H5DkHGMm(key, min, max);
+		return jedis.zrangeByScore(key, min, max);
 	}
 
 	public void run() {
-		jedis.zrangeByScore$accessor$H5DkHGMm(key, min, max);
+		jedis.zrangeByScore(key, min, max);
 	}
 	
 	Jedis$auxiliary$2ZKKRTt8(Jedis jedis, byte[] key, byte[] min, byte[] max) {

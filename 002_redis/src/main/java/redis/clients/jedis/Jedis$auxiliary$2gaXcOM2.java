@@ -15,11 +15,11 @@ class Jedis$auxiliary$2gaXcOM2 implements  Runnable, Callable {
 
     public Object call() throws Exception {
         // The map is held by reference, so changes made to it before this runs are what gets sent.
-        return jedis.zadd$original$KJ4YAYJv$accessor$XvH3Ljv3(key,scoreMembers );
+        return jedis.zadd(key,scoreMembers );
     }
 
     public void run() {
-       jedis.zadd$original$KJ4YAYJv$accessor$XvH3Ljv3(key,scoreMembers );
+       jedis.zadd(key,scoreMembers );
     }
 
     Jedis$auxiliary$2gaXcOM2(Jedis jedis, String key, Map scoreMembers) {

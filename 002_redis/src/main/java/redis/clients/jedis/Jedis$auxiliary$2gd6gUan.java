@@ -13,11 +13,11 @@ class Jedis$auxiliary$2gd6gUan implements  Runnable, Callable {
     private byte[] member2;
 
     public Object call() throws Exception {
-        return jedis.geodist$accessor$baihVKg2(key,member1, member2);
+        return jedis.geodist(key,member1, member2);
     }
 
     public void run() {
-       jedis.geodist$accessor$baihVKg2(key,member1, member2);
+       jedis.geodist(key,member1, member2);
     }
 
     /**

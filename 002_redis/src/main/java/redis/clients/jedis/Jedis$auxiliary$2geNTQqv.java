@@ -14,11 +14,11 @@ class Jedis$auxiliary$2geNTQqv implements  Runnable, Callable {
     private byte[] min;
 
     public Object call() throws Exception {
-        return jedis.zrevrangeByLex$accessor$HKY1zayR(key,max, min);
+        return jedis.zrevrangeByLex(key,max, min);
     }
 
     public void run() {
-       jedis.zrevrangeByLex$accessor$HKY1zayR(key,max, min);
+       jedis.zrevrangeByLex(key,max, min);
     }
 
     Jedis$auxiliary$2geNTQqv(Jedis jedis, byte[]  key, byte[]  max, byte[] min) {

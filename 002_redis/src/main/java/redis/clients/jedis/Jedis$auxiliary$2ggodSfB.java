@@ -12,11 +12,11 @@ class Jedis$auxiliary$2ggodSfB implements  Runnable, Callable {
     private byte[] key;
 
     public Object call() throws Exception {
-        return jedis.ttl$accessor$H5DkHGMm(key);
+        return jedis.ttl(key);
     }
 
     public void run() {
-       jedis.ttl$accessor$H5DkHGMm(key);
+       jedis.ttl(key);
     }
 
     Jedis$auxiliary$2ggodSfB(Jedis jedis, byte[]  key) {

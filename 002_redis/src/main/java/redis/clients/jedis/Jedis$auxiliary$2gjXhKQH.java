@@ -15,11 +15,11 @@ class Jedis$auxiliary$2gjXhKQH implements  Runnable, Callable {
     private String value;
 
     public Object call() throws Exception {
-        return jedis.linsert$original$tnNov7uc$accessor$jfI0k5R0(key,where, pivot, value);
+        return jedis.linsert(key,where, pivot, value);
     }
 
     public void run() {
-       jedis.linsert$original$tnNov7uc$accessor$jfI0k5R0(key,where, pivot, value);
+       jedis.linsert(key,where, pivot, value);
     }
 
     /**

@@ -12,11 +12,11 @@ class Jedis$auxiliary$2gsm0RS3 implements  Runnable, Callable {
     private byte[][] keys;
 
     public Object call() throws Exception {
-        return jedis.del$accessor$Nx0XW5oS(keys);
+        return jedis.del(keys);
     }
 
     public void run() {
-       jedis.del$accessor$Nx0XW5oS(keys);
+       jedis.del(keys);
     }
 
     Jedis$auxiliary$2gsm0RS3(Jedis jedis, byte[][]  keys) {

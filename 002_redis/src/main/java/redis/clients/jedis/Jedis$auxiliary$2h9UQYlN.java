@@ -16,11 +16,11 @@ class Jedis$auxiliary$2h9UQYlN implements  Runnable, Callable {
     private int count;
 
     public Object call() throws Exception {
-        return jedis.zrevrangeByLex$original$nTTz9J18$accessor$zR1goCAF(key,max, min, offset, count);
+        return jedis.zrevrangeByLex(key,max, min, offset, count);
     }
 
     public void run() {
-       jedis.zrevrangeByLex$original$nTTz9J18$accessor$zR1goCAF(key,max, min, offset, count);
+       jedis.zrevrangeByLex(key,max, min, offset, count);
     }
 
     /**

@@ -12,11 +12,11 @@ class Jedis$auxiliary$2hCdqHQZ implements  Runnable, Callable {
     private int[] slots;
 
     public Object call() throws Exception {
-        return jedis.clusterAddSlots$original$XFkEIb5b$accessor$AaUuHGes(slots);
+        return jedis.clusterAddSlots(slots);
     }
 
     public void run() {
-       jedis.clusterAddSlots$original$XFkEIb5b$accessor$AaUuHGes(slots);
+       jedis.clusterAddSlots(slots);
     }
 
     Jedis$auxiliary$2hCdqHQZ(Jedis jedis, int[]  slots) {

@@ -12,11 +12,11 @@ class Jedis$auxiliary$2hDClkFC implements  Runnable, Callable {
     private String key;
 
     public Object call() throws Exception {
-        return jedis.spop$original$jE1ADalX$accessor$Y3UtB5rm(key);
+        return jedis.spop(key);
     }
 
     public void run() {
-       jedis.spop$original$jE1ADalX$accessor$Y3UtB5rm(key);
+       jedis.spop(key);
     }
 
     Jedis$auxiliary$2hDClkFC(Jedis jedis, String key) {

@@ -12,11 +12,11 @@ class Jedis$auxiliary$2hOgHVOK implements  Runnable, Callable {
     private String pattern;
 
     public Object call() throws Exception {
-        return jedis.pubsubChannels$original$MCTVKQBR$accessor$TDFkC1pg(pattern);
+        return jedis.pubsubChannels(pattern);
     }
 
     public void run() {
-       jedis.pubsubChannels$original$MCTVKQBR$accessor$TDFkC1pg(pattern);
+       jedis.pubsubChannels(pattern);
     }
 
     Jedis$auxiliary$2hOgHVOK(Jedis jedis, String pattern) {

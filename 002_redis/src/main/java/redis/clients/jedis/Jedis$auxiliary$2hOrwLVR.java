@@ -14,11 +14,11 @@ class Jedis$auxiliary$2hOrwLVR implements  Runnable, Callable {
     private String value;
 
     public Object call() throws Exception {
-        return jedis.setbit$original$u02RzWvt$accessor$CVpj87jX(key,offset, value);
+        return jedis.setbit(key,offset, value);
     }
 
     public void run() {
-       jedis.setbit$original$u02RzWvt$accessor$CVpj87jX(key,offset, value);
+       jedis.setbit(key,offset, value);
     }
 
     /**

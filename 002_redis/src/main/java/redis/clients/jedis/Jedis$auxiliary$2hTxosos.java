@@ -12,11 +12,11 @@ class Jedis$auxiliary$2hTxosos implements  Runnable, Callable {
     private String masterName;
 
     public Object call() throws Exception {
-        return jedis.sentinelFailover$original$MCTVKQBR$accessor$TDFkC1pg(masterName);
+        return jedis.sentinelFailover(masterName);
     }
 
     public void run() {
-       jedis.sentinelFailover$original$MCTVKQBR$accessor$TDFkC1pg(masterName);
+       jedis.sentinelFailover(masterName);
     }
 
     Jedis$auxiliary$2hTxosos(Jedis jedis, String masterName) {

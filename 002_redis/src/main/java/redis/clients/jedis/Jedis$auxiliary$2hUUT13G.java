@@ -13,11 +13,11 @@ class Jedis$auxiliary$2hUUT13G implements  Runnable, Callable {
     private ScanParams params;
 
     public Object call() throws Exception {
-        return jedis.scan$original$kYV9LQMR$accessor$mAx9OP5e(cursor,params);
+        return jedis.scan(cursor,params);
     }
 
     public void run() {
-       jedis.scan$original$kYV9LQMR$accessor$mAx9OP5e(cursor,params);
+       jedis.scan(cursor,params);
     }
 
     Jedis$auxiliary$2hUUT13G(Jedis jedis, String cursor, ScanParams params) {

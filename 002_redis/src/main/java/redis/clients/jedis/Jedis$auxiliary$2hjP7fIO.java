@@ -14,11 +14,11 @@ class Jedis$auxiliary$2hjP7fIO implements  Runnable, Callable {
     private byte[] member;
 
     public Object call() throws Exception {
-        return jedis.zincrby$accessor$vgBEgrYt(key,increment, member);
+        return jedis.zincrby(key,increment, member);
     }
 
     public void run() {
-       jedis.zincrby$accessor$vgBEgrYt(key,increment, member);
+       jedis.zincrby(key,increment, member);
     }
 
     /**

@@ -12,11 +12,11 @@ class Jedis$auxiliary$2htJ2bT7 implements  Runnable, Callable {
     private String member;
 
     public Object call() throws Exception {
-        return jedis.zrank$original$VHpCgUH6$accessor$IDmAhQui(key,member);
+        return jedis.zrank(key,member);
     }
 
     public void run() {
-       jedis.zrank$original$VHpCgUH6$accessor$IDmAhQui(key,member);
+       jedis.zrank(key,member);
     }
 
     Jedis$auxiliary$2htJ2bT7(Jedis jedis, String key, String member) {

@@ -14,11 +14,11 @@ class Jedis$auxiliary$2i4pOeji implements  Runnable, Callable {
     private long stop;
 
     public Object call() throws Exception {
-        return jedis.zrange$accessor$Nx0XW5oS(key,start, stop);
+        return jedis.zrange(key,start, stop);
     }
 
     public void run() {
-       jedis.zrange$accessor$Nx0XW5oS(key,start, stop);
+       jedis.zrange(key,start, stop);
     }
 
     Jedis$auxiliary$2i4pOeji(Jedis jedis, byte[]  key, long start, long stop) {

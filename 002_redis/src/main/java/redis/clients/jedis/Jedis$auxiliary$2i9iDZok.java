@@ -14,11 +14,11 @@ class Jedis$auxiliary$2i9iDZok implements  Runnable, Callable {
     private boolean value;
 
     public Object call() throws Exception {
-        return jedis.setbit$original$PLnR00ol$accessor$HrvNc8Fk(key,offset, value);
+        return jedis.setbit(key,offset, value);
     }
 
     public void run() {
-       jedis.setbit$original$PLnR00ol$accessor$HrvNc8Fk(key,offset, value);
+       jedis.setbit(key,offset, value);
     }
 
     Jedis$auxiliary$2i9iDZok(Jedis jedis, String key, long offset, boolean value) {

@@ -11,11 +11,11 @@ class Jedis$auxiliary$2i9t1j0k implements  Runnable, Callable {
     private byte[] name;
 
     public Object call() throws Exception {
-        return jedis.clientSetname$accessor$IDmAhQui(name);
+        return jedis.clientSetname(name);
     }
 
     public void run() {
-       jedis.clientSetname$accessor$IDmAhQui(name);
+       jedis.clientSetname(name);
     }
 
     Jedis$auxiliary$2i9t1j0k(Jedis jedis, byte[]  name) {

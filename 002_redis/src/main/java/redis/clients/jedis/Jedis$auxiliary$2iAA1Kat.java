@@ -14,11 +14,11 @@ class Jedis$auxiliary$2iAA1Kat implements  Runnable, Callable {
     private byte[][] params;
 
     public Object call() throws Exception {
-        return jedis.eval$accessor$dXgCY9Fn(script,keyCount, params);
+        return jedis.eval(script,keyCount, params);
     }
 
     public void run() {
-       jedis.eval$accessor$dXgCY9Fn(script,keyCount, params);
+       jedis.eval(script,keyCount, params);
     }
 
     Jedis$auxiliary$2iAA1Kat(Jedis jedis, byte[]  script, int keyCount, byte[][] params) {

@@ -14,11 +14,11 @@ class Jedis$auxiliary$2iF1jA2d implements  Runnable, Callable {
     private double min;
 
     public Object call() throws Exception {
-        return jedis.zrevrangeByScoreWithScores$original$ZXKt8nes$accessor$Tad1KkLQ(key,max, min);
+        return jedis.zrevrangeByScoreWithScores(key,max, min);
     }
 
     public void run() {
-       jedis.zrevrangeByScoreWithScores$original$ZXKt8nes$accessor$Tad1KkLQ(key,max, min);
+       jedis.zrevrangeByScoreWithScores(key,max, min);
     }
 
     Jedis$auxiliary$2iF1jA2d(Jedis jedis, String key, double max, double min) {

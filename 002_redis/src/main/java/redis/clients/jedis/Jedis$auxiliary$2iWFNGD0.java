@@ -13,11 +13,11 @@ class Jedis$auxiliary$2iWFNGD0 implements  Runnable, Callable {
     private byte[] value;
 
     public Object call() throws Exception {
-        return jedis.configSet$accessor$1hCGYLXa(parameter,value);
+        return jedis.configSet(parameter,value);
     }
 
     public void run() {
-       jedis.configSet$accessor$1hCGYLXa(parameter,value);
+       jedis.configSet(parameter,value);
     }
 
     Jedis$auxiliary$2iWFNGD0(Jedis jedis, byte[]  parameter, byte[] value) {

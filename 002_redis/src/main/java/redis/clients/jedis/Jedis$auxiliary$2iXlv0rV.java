@@ -11,11 +11,11 @@ class Jedis$auxiliary$2iXlv0rV implements  Runnable, Callable {
     private byte[] key;
 
     public Object call() throws Exception {
-        return jedis.objectRefcount$accessor$CVpj87jX(key);
+        return jedis.objectRefcount(key);
     }
 
     public void run() {
-       jedis.objectRefcount$accessor$CVpj87jX(key);
+       jedis.objectRefcount(key);
     }
 
     Jedis$auxiliary$2iXlv0rV(Jedis jedis, byte[]  key) {

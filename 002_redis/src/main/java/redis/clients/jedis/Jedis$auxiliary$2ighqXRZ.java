@@ -12,11 +12,11 @@ class Jedis$auxiliary$2ighqXRZ implements  Runnable, Callable {
     private String key;
 
     public Object call() throws Exception {
-        return jedis.smembers$original$Qo3DBDGt$accessor$HKY1zayR(key);
+        return jedis.smembers(key);
     }
 
     public void run() {
-       jedis.smembers$original$Qo3DBDGt$accessor$HKY1zayR(key);
+       jedis.smembers(key);
     }
 
     Jedis$auxiliary$2ighqXRZ(Jedis jedis, String key) {

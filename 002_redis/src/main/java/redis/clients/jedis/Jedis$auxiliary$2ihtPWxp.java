@@ -13,11 +13,11 @@ class Jedis$auxiliary$2ihtPWxp implements  Runnable, Callable {
     private String member;
 
     public Object call() throws Exception {
-        return jedis.sismember$original$rP4S76Vl$accessor$QBZtVW4C(key,member);
+        return jedis.sismember(key,member);
     }
 
     public void run() {
-       jedis.sismember$original$rP4S76Vl$accessor$QBZtVW4C(key,member);
+       jedis.sismember(key,member);
     }
 
     Jedis$auxiliary$2ihtPWxp(Jedis jedis, String key, String member) {

@@ -14,11 +14,11 @@ class Jedis$auxiliary$2ilvER7o implements  Runnable, Callable {
     private ClientKillParams params;
 
     public Object call() throws Exception {
-        return jedis.clientKill$accessor$3GNf4vXn(params);
+        return jedis.clientKill(params);
     }
 
     public void run() {
-       jedis.clientKill$accessor$3GNf4vXn(params);
+       jedis.clientKill(params);
     }
 
     Jedis$auxiliary$2ilvER7o(Jedis jedis, ClientKillParams params) {

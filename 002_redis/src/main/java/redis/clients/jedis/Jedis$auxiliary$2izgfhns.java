@@ -12,11 +12,11 @@ class Jedis$auxiliary$2izgfhns implements  Runnable, Callable {
     private byte[] script;
 
     public Object call() throws Exception {
-        return jedis.scriptLoad$accessor$rnXKEuTB(script);
+        return jedis.scriptLoad(script);
     }
 
     public void run() {
-       jedis.scriptLoad$accessor$rnXKEuTB(script);
+       jedis.scriptLoad(script);
     }
 
     Jedis$auxiliary$2izgfhns(Jedis jedis, byte[]  script) {

@@ -13,11 +13,11 @@ class Jedis$auxiliary$2j0pNfow implements  Runnable, Callable {
     private long end;
 
     public Object call() throws Exception {
-        return jedis.bitcount$accessor$JyAKMwe0(key,start, end);
+        return jedis.bitcount(key,start, end);
     }
 
     public void run() {
-       jedis.bitcount$accessor$JyAKMwe0(key,start, end);
+       jedis.bitcount(key,start, end);
     }
 
     Jedis$auxiliary$2j0pNfow(Jedis jedis, byte[]  key, long start, long end) {

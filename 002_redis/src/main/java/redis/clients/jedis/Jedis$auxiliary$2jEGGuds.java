@@ -12,11 +12,11 @@ class Jedis$auxiliary$2jEGGuds implements  Runnable, Callable {
     private int[] slots;
 
     public Object call() throws Exception {
-        return jedis.clusterAddSlots$original$fJmsQXUz$accessor$OCUO9iEO(slots);
+        return jedis.clusterAddSlots(slots);
     }
 
     public void run() {
-       jedis.clusterAddSlots$original$fJmsQXUz$accessor$OCUO9iEO(slots);
+       jedis.clusterAddSlots(slots);
     }
 
     Jedis$auxiliary$2jEGGuds(Jedis jedis, int[]  slots) {

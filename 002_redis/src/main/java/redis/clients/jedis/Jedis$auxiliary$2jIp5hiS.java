@@ -14,11 +14,11 @@ class Jedis$auxiliary$2jIp5hiS implements  Runnable, Callable {
     private long stop;
 
     public Object call() throws Exception {
-        return jedis.zrevrange$accessor$hef2zBNi(key,start, stop);
+        return jedis.zrevrange(key,start, stop);
     }
 
     public void run() {
-       jedis.zrevrange$accessor$hef2zBNi(key,start, stop);
+       jedis.zrevrange(key,start, stop);
     }
 
     Jedis$auxiliary$2jIp5hiS(Jedis jedis, byte[]  key, long start, long stop) {

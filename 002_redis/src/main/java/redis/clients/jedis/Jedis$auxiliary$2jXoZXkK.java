@@ -12,11 +12,11 @@ class Jedis$auxiliary$2jXoZXkK implements  Runnable, Callable {
     private byte[][] keys;
 
     public Object call() throws Exception {
-        return jedis.sdiff$accessor$HKY1zayR(keys);
+        return jedis.sdiff(keys);
     }
 
     public void run() {
-       jedis.sdiff$accessor$HKY1zayR(keys);
+       jedis.sdiff(keys);
     }
 
     Jedis$auxiliary$2jXoZXkK(Jedis jedis, byte[][]  keys) {

@@ -17,14 +17,14 @@ class Jedis$auxiliary$2tAHgsyq implements Runnable, Callable {
 	 * Do the actual work
 	 */
 	public Object call() throws Exception {
-		return jedis.rpushx$accessor$uj847r8m(key, args);
+		return jedis.rpushx(key, args);
 	}
 
 	/**
 	 * Call the delegate method, discarding its result
 	 */
 	public void run() {
-		jedis.rpushx$accessor$uj847r8m(key, args);
+		jedis.rpushx(key, args);
 	}
 
 	Jedis$auxiliary$2tAHgsyq(Jedis jedis, byte[] key, byte[][] args) {

@@ -14,14 +14,14 @@ class Jedis$auxiliary$2tCnjS2o implements Runnable, Callable {
 	 * Do the actual work
 	 */
 	public Object call() throws Exception {
-		return jedis.spop$accessor$i1Wu24Q2(key);
+		return jedis.spop(key);
 	}
 
 	/**
 	 * Call the delegate method, discarding its result
 	 */
 	public void run() {
-		jedis.spop$accessor$i1Wu24Q2(key);
+		jedis.spop(key);
 	}
 
 	Jedis$auxiliary$2tCnjS2o(Jedis jedis, byte[] key) {

@@ -23,7 +23,7 @@ class Jedis$auxiliary$2tD5W3cV implements Runnable, Callable {
 	 * Do the actual work
 	 */
 	public Object call() throws Exception {
-		return jedis.migrate$original$WwGSogZ4$accessor$baihVKg2(host, port, key, destinationDb,
+		return jedis.migrate(host, port, key, destinationDb,
 				timeout);
 	}
 
@@ -31,7 +31,7 @@ class Jedis$auxiliary$2tD5W3cV implements Runnable, Callable {
 	 * Call the delegate method, discarding its result
 	 */
 	public void run() {
-		jedis.migrate$original$WwGSogZ4$accessor$baihVKg2(host, port, key, destinationDb, timeout);
+		jedis.migrate(host, port, key, destinationDb, timeout);
 	}
 
 	Jedis$auxiliary$2tD5W3cV(Jedis jedis, String host, int port, String key, int destinationDb,

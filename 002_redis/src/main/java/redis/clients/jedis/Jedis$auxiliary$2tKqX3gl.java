@@ -23,7 +23,7 @@ class Jedis$auxiliary$2tKqX3gl implements Runnable, Callable {
 	 * Do the actual work
 	 */
 	public Object call() throws Exception {
-		return jedis.zrevrangeByScoreWithScores$original$qJdhKkeU$accessor$2mfumFSK(key, max, min,
+		return jedis.zrevrangeByScoreWithScores(key, max, min,
 				offset, count);
 	}
 
@@ -31,7 +31,7 @@ class Jedis$auxiliary$2tKqX3gl implements Runnable, Callable {
 	 * Call the delegate method, discarding its result
 	 */
 	public void run() {
-		jedis.zrevrangeByScoreWithScores$original$qJdhKkeU$accessor$2mfumFSK(key, max, min, offset,
+		jedis.zrevrangeByScoreWithScores(key, max, min, offset,
 				count);
 	}
 

@@ -14,14 +14,14 @@ class Jedis$auxiliary$2tUhyOmT implements Runnable, Callable {
 	 * Do the actual work
 	 */
 	public Object call() throws Exception {
-		return jedis.hlen$original$lGWChgWr$accessor$6klJW0uw(key);
+		return jedis.hlen(key);
 	}
 
 	/**
 	 * Call the delegate method, discarding its result
 	 */
 	public void run() {
-		jedis.hlen$original$lGWChgWr$accessor$6klJW0uw(key);
+		jedis.hlen(key);
 	}
 
 	Jedis$auxiliary$2tUhyOmT(Jedis jedis, String key) {

@@ -20,14 +20,14 @@ class Jedis$auxiliary$2tbSDAS1 implements Runnable, Callable {
 	 * Do the actual work
 	 */
 	public Object call() throws Exception {
-		return jedis.evalsha$original$L99QjBqm$accessor$uZ2xRbUP(sha1, keys, args);
+		return jedis.evalsha(sha1, keys, args);
 	}
 
 	/**
 	 * Call the delegate method, discarding its result
 	 */
 	public void run() {
-		jedis.evalsha$original$L99QjBqm$accessor$uZ2xRbUP(sha1, keys, args);
+		jedis.evalsha(sha1, keys, args);
 	}
 
 	Jedis$auxiliary$2tbSDAS1(Jedis jedis, String sha1, List keys, List args) {

@@ -17,14 +17,14 @@ class Jedis$auxiliary$2tlcR4dx implements Runnable, Callable {
 	 * Do the actual work
 	 */
 	public Object call() throws Exception {
-		return jedis.hexists$original$lGWChgWr$accessor$6klJW0uw(key, field);
+		return jedis.hexists(key, field);
 	}
 
 	/**
 	 * Call the delegate method, discarding its result
 	 */
 	public void run() {
-		jedis.hexists$original$lGWChgWr$accessor$6klJW0uw(key, field);
+		jedis.hexists(key, field);
 	}
 
 	Jedis$auxiliary$2tlcR4dx(Jedis jedis, String key, String field) {

@@ -16,14 +16,14 @@ class Jedis$auxiliary$2tvjCuf1 implements Runnable, Callable {
 	 * Do the actual work
 	 */
 	public Object call() throws Exception {
-		return jedis.clientKill$accessor$QBmlauvp(host, port);
+		return jedis.clientKill(host, port);
 	}
 
 	/**
 	 * Call the delegate method, discarding its result
 	 */
 	public void run() {
-		jedis.clientKill$accessor$QBmlauvp(host, port);
+		jedis.clientKill(host, port);
 	}
 
 	Jedis$auxiliary$2tvjCuf1(Jedis jedis, String host, int port) {

@@ -15,14 +15,14 @@ class Jedis$auxiliary$2uAYKxEX implements Runnable, Callable {
 	 * Do the actual work
 	 */
 	public Object call() throws Exception {
-		return jedis.clusterCountKeysInSlot$original$mgWEgdKB$accessor$ji75t6Ct(slot);
+		return jedis.clusterCountKeysInSlot(slot);
 	}
 
 	/**
 	 * Call the delegate method, discarding its result
 	 */
 	public void run() {
-		jedis.clusterCountKeysInSlot$original$mgWEgdKB$accessor$ji75t6Ct(slot);
+		jedis.clusterCountKeysInSlot(slot);
 	}
 
 	Jedis$auxiliary$2uAYKxEX(Jedis jedis, int slot) {

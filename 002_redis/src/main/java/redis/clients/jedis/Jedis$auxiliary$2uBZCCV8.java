@@ -14,14 +14,14 @@ class Jedis$auxiliary$2uBZCCV8 implements Runnable, Callable {
 	 * Do the actual work
 	 */
 	public Object call() throws Exception {
-		return jedis.scriptExists$accessor$jW0S8muM(sha1s);
+		return jedis.scriptExists(sha1s);
 	}
 
 	/**
 	 * Call the delegate method, discarding its result
 	 */
 	public void run() {
-		jedis.scriptExists$accessor$jW0S8muM(sha1s);
+		jedis.scriptExists(sha1s);
 	}
 
 	Jedis$auxiliary$2uBZCCV8(Jedis jedis, byte[][] sha1s) {

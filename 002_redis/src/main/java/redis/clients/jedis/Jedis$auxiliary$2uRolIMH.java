@@ -14,14 +14,14 @@ class Jedis$auxiliary$2uRolIMH implements Runnable, Callable {
 	 * Do the actual work
 	 */
 	public Object call() throws Exception {
-		return jedis.clientKill$accessor$Nx0XW5oS(client);
+		return jedis.clientKill(client);
 	}
 
 	/**
 	 * Call the delegate method, discarding its result
 	 */
 	public void run() {
-		jedis.clientKill$accessor$Nx0XW5oS(client);
+		jedis.clientKill(client);
 	}
 
 	Jedis$auxiliary$2uRolIMH(Jedis jedis, byte[] client) {

@@ -17,14 +17,14 @@ class Jedis$auxiliary$2uTBgvkU implements Runnable, Callable {
 	 * Do the actual work
 	 */
 	public Object call() throws Exception {
-		return jedis.geopos$accessor$kgCLYOMk(key, members);
+		return jedis.geopos(key, members);
 	}
 
 	/**
 	 * Call the delegate method, discarding its result
 	 */
 	public void run() {
-		jedis.geopos$accessor$kgCLYOMk(key, members);
+		jedis.geopos(key, members);
 	}
 
 	Jedis$auxiliary$2uTBgvkU(Jedis jedis, byte[] key, byte[][] members) {

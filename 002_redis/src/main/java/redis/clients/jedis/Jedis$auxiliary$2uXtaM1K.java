@@ -14,14 +14,14 @@ class Jedis$auxiliary$2uXtaM1K implements Runnable, Callable {
 	 * Do the actual work
 	 */
 	public Object call() throws Exception {
-		return jedis.exists$accessor$baihVKg2(keys);
+		return jedis.exists(keys);
 	}
 
 	/**
 	 * Call the delegate method, discarding its result
 	 */
 	public void run() {
-		jedis.exists$accessor$baihVKg2(keys);
+		jedis.exists(keys);
 	}
 
 	Jedis$auxiliary$2uXtaM1K(Jedis jedis, byte[][] keys) {

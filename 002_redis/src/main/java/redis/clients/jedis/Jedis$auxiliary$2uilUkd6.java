@@ -16,7 +16,7 @@ class Jedis$auxiliary$2uilUkd6 implements Runnable, Callable {
 	 * Do the actual work
 	 */
 	public Object call() throws Exception {
-		jedis.psubscribe$original$NVDcUWe3$accessor$1hCGYLXa(jedisPubSub, patterns);
+		jedis.psubscribe(jedisPubSub, patterns);
 		return null;
 	}
 
@@ -24,7 +24,7 @@ class Jedis$auxiliary$2uilUkd6 implements Runnable, Callable {
 	 * Call the delegate method
 	 */
 	public void run() {
-		jedis.psubscribe$original$NVDcUWe3$accessor$1hCGYLXa(jedisPubSub, patterns);
+		jedis.psubscribe(jedisPubSub, patterns);
 	}
 
 	Jedis$auxiliary$2uilUkd6(Jedis jedis, JedisPubSub jedisPubSub, String[] patterns) {

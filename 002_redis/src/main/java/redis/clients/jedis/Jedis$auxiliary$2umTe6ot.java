@@ -14,14 +14,14 @@ class Jedis$auxiliary$2umTe6ot implements Runnable, Callable {
 	 * Do the actual work
 	 */
 	public Object call() throws Exception {
-		return jedis.persist$accessor$INHt2VgO(key);
+		return jedis.persist(key);
 	}
 
 	/**
 	 * Call the delegate method, discarding its result
 	 */
 	public void run() {
-		jedis.persist$accessor$INHt2VgO(key);
+		jedis.persist(key);
 	}
 
 	Jedis$auxiliary$2umTe6ot(Jedis jedis, byte[] key) {

@@ -21,14 +21,14 @@ class Jedis$auxiliary$2uqtPtRB implements Runnable, Callable {
 	 * Do the actual work
 	 */
 	public Object call() throws Exception {
-		return jedis.geodist$accessor$QBmlauvp(key, member1, member2, unit);
+		return jedis.geodist(key, member1, member2, unit);
 	}
 
 	/**
 	 * Call the delegate method, discarding its result
 	 */
 	public void run() {
-		jedis.geodist$accessor$QBmlauvp(key, member1, member2, unit);
+		jedis.geodist(key, member1, member2, unit);
 	}
 
 	Jedis$auxiliary$2uqtPtRB(Jedis jedis, byte[] key, byte[] member1, byte[] member2, GeoUnit unit) {

@@ -14,14 +14,14 @@ class Jedis$auxiliary$2utHVMxM implements Runnable, Callable {
 	 * Do the actual work
 	 */
 	public Object call() throws Exception {
-		return jedis.zcard$original$0o58q6s1$accessor$3GNf4vXn(key);
+		return jedis.zcard(key);
 	}
 
 	/**
 	 * Call the delegate method, discarding its result
 	 */
 	public void run() {
-		jedis.zcard$original$0o58q6s1$accessor$3GNf4vXn(key);
+		jedis.zcard(key);
 	}
 
 	Jedis$auxiliary$2utHVMxM(Jedis jedis, String key) {

@@ -14,14 +14,14 @@ class Jedis$auxiliary$2v34cmsM implements Runnable, Callable {
 	 * Do the actual work
 	 */
 	public Object call() throws Exception {
-		return jedis.hvals$accessor$B3zNHQE5(key);
+		return jedis.hvals(key);
 	}
 
 	/**
 	 * Call the delegate method, discarding its result
 	 */
 	public void run() {
-		jedis.hvals$accessor$B3zNHQE5(key);
+		jedis.hvals(key);
 	}
 
 	Jedis$auxiliary$2v34cmsM(Jedis jedis, byte[] key) {

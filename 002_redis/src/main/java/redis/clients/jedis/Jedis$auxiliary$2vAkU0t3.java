@@ -16,14 +16,14 @@ class Jedis$auxiliary$2vAkU0t3 implements Runnable, Callable {
 	 * Do the actual work
 	 */
 	public Object call() throws Exception {
-		return jedis.zinterstore$original$u02RzWvt$accessor$CVpj87jX(dstkey, sets);
+		return jedis.zinterstore(dstkey, sets);
 	}
 
 	/**
 	 * Call the delegate method, discarding its result
 	 */
 	public void run() {
-		jedis.zinterstore$original$u02RzWvt$accessor$CVpj87jX(dstkey, sets);
+		jedis.zinterstore(dstkey, sets);
 	}
 
 	Jedis$auxiliary$2vAkU0t3(Jedis jedis, String dstkey, String[] sets) {

@@ -14,14 +14,14 @@ class Jedis$auxiliary$2vBukYmd implements Runnable, Callable {
 	 * Do the actual work
 	 */
 	public Object call() throws Exception {
-		return jedis.watch$original$rP4S76Vl$accessor$QBZtVW4C(keys);
+		return jedis.watch(keys);
 	}
 
 	/**
 	 * Call the delegate method, discarding its result
 	 */
 	public void run() {
-		jedis.watch$original$rP4S76Vl$accessor$QBZtVW4C(keys);
+		jedis.watch(keys);
 	}
 
 	Jedis$auxiliary$2vBukYmd(Jedis jedis, String[] keys) {

@@ -18,14 +18,14 @@ class Jedis$auxiliary$2vEB0mah implements Runnable, Callable {
 	 * Do the actual work
 	 */
 	public Object call() throws Exception {
-		return jedis.zrevrangeByScore$accessor$HrvNc8Fk(key, max, min);
+		return jedis.zrevrangeByScore(key, max, min);
 	}
 
 	/**
 	 * Call the delegate method, discarding its result
 	 */
 	public void run() {
-		jedis.zrevrangeByScore$accessor$HrvNc8Fk(key, max, min);
+		jedis.zrevrangeByScore(key, max, min);
 	}
 
 	Jedis$auxiliary$2vEB0mah(Jedis jedis, byte[] key, double max, double min) {

@@ -23,14 +23,14 @@ class Jedis$auxiliary$2vRhNSIL implements Runnable, Callable {
 	 * Do the actual work
 	 */
 	public Object call() throws Exception {
-		return jedis.zincrby$accessor$cAg5GrcC(key, score, member, params);
+		return jedis.zincrby(key, score, member, params);
 	}
 
 	/**
 	 * Call the delegate method, discarding its result
 	 */
 	public void run() {
-		jedis.zincrby$accessor$cAg5GrcC(key, score, member, params);
+		jedis.zincrby(key, score, member, params);
 	}
 
 	Jedis$auxiliary$2vRhNSIL(Jedis jedis, byte[] key, double score, byte[] member,

@@ -18,14 +18,14 @@ class Jedis$auxiliary$2vTYiktK implements Runnable, Callable {
 	 * Do the actual work
 	 */
 	public Object call() throws Exception {
-		return jedis.smove$original$7hq4yjiF$accessor$laN0m0hX(srckey, dstkey, member);
+		return jedis.smove(srckey, dstkey, member);
 	}
 
 	/**
 	 * Call the delegate method, discarding its result
 	 */
 	public void run() {
-		jedis.smove$original$7hq4yjiF$accessor$laN0m0hX(srckey, dstkey, member);
+		jedis.smove(srckey, dstkey, member);
 	}
 
 	Jedis$auxiliary$2vTYiktK(Jedis jedis, String srckey, String dstkey, String member) {

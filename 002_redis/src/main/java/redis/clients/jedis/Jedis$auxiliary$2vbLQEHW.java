@@ -18,14 +18,14 @@ class Jedis$auxiliary$2vbLQEHW implements Runnable, Callable {
 	 * Do the actual work
 	 */
 	public Object call() throws Exception {
-		return jedis.bitcount$accessor$6klJW0uw(key, start, end);
+		return jedis.bitcount(key, start, end);
 	}
 
 	/**
 	 * Call the delegate method, discarding its result
 	 */
 	public void run() {
-		jedis.bitcount$accessor$6klJW0uw(key, start, end);
+		jedis.bitcount(key, start, end);
 	}
 
 	Jedis$auxiliary$2vbLQEHW(Jedis jedis, byte[] key, long start, long end) {

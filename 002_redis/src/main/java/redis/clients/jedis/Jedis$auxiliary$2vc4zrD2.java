@@ -18,14 +18,14 @@ class Jedis$auxiliary$2vc4zrD2 implements Runnable, Callable {
 	 * Do the actual work
 	 */
 	public Object call() throws Exception {
-		return jedis.bitop$accessor$RirUnAQm(op, destKey, srcKeys);
+		return jedis.bitop(op, destKey, srcKeys);
 	}
 
 	/**
 	 * Call the delegate method, discarding its result
 	 */
 	public void run() {
-		jedis.bitop$accessor$RirUnAQm(op, destKey, srcKeys);
+		jedis.bitop(op, destKey, srcKeys);
 	}
 
 	Jedis$auxiliary$2vc4zrD2(Jedis jedis, BitOP op, byte[] destKey, byte[][] srcKeys) {

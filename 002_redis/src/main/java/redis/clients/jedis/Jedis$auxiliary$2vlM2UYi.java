@@ -18,14 +18,14 @@ class Jedis$auxiliary$2vlM2UYi implements Runnable, Callable {
 	 * Do the actual work
 	 */
 	public Object call() throws Exception {
-		return jedis.zrevrange$accessor$u20WXKWS(key, start, end);
+		return jedis.zrevrange(key, start, end);
 	}
 
 	/**
 	 * Call the delegate method, discarding its result
 	 */
 	public void run() {
-		jedis.zrevrange$accessor$u20WXKWS(key, start, end);
+		jedis.zrevrange(key, start, end);
 	}
 
 	Jedis$auxiliary$2vlM2UYi(Jedis jedis, byte[] key, long start, long end) {

@@ -17,14 +17,14 @@ class Jedis$auxiliary$2w7I5jZG implements Runnable, Callable {
 	 * Do the actual work
 	 */
 	public Object call() throws Exception {
-		return jedis.hscan$accessor$Mxg9Cb3I(key, cursor);
+		return jedis.hscan(key, cursor);
 	}
 
 	/**
 	 * Call the delegate method, discarding its result
 	 */
 	public void run() {
-		jedis.hscan$accessor$Mxg9Cb3I(key, cursor);
+		jedis.hscan(key, cursor);
 	}
 
 	Jedis$auxiliary$2w7I5jZG(Jedis jedis, byte[] key, byte[] cursor) {

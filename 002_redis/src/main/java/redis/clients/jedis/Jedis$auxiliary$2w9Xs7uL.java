@@ -23,14 +23,14 @@ class Jedis$auxiliary$2w9Xs7uL implements Runnable, Callable {
 	 * Do the actual work
 	 */
 	public Object call() throws Exception {
-		return jedis.zrangeByScore$accessor$mAx9OP5e(key, min, max, offset, count);
+		return jedis.zrangeByScore(key, min, max, offset, count);
 	}
 
 	/**
 	 * Call the delegate method, discarding its result
 	 */
 	public void run() {
-		jedis.zrangeByScore$accessor$mAx9OP5e(key, min, max, offset, count);
+		jedis.zrangeByScore(key, min, max, offset, count);
 	}
 
 	Jedis$auxiliary$2w9Xs7uL(Jedis jedis, byte[] key, byte[] min, byte[] max, int offset,

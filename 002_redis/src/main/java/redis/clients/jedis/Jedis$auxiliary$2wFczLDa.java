@@ -16,14 +16,14 @@ class Jedis$auxiliary$2wFczLDa implements Runnable, Callable {
 	 * Do the actual work
 	 */
 	public Object call() throws Exception {
-		return jedis.clusterGetKeysInSlot$original$0rKizlHg$accessor$vgBEgrYt(slot, count);
+		return jedis.clusterGetKeysInSlot(slot, count);
 	}
 
 	/**
 	 * Call the delegate method, discarding its result
 	 */
 	public void run() {
-		jedis.clusterGetKeysInSlot$original$0rKizlHg$accessor$vgBEgrYt(slot, count);
+		jedis.clusterGetKeysInSlot(slot, count);
 	}
 
 	Jedis$auxiliary$2wFczLDa(Jedis jedis, int slot, int count) {

@@ -14,12 +14,12 @@ class Jedis$auxiliary$2zpgAfYf implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.setbit$accessor$voi2cr38(key, offset, value);
+        return jedis.setbit(key, offset, value);
     }
 
     @Override
     public void run() {
-        jedis.setbit$accessor$voi2cr38(key, offset, value);
+        jedis.setbit(key, offset, value);
     }
 
     Jedis$auxiliary$2zpgAfYf(Jedis jedis, byte[] key, long offset, boolean value) {

@@ -14,12 +14,12 @@ class Jedis$auxiliary$2zsqpBHp implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zcount$accessor$HKA449Tw(key, min, max);
+        return jedis.zcount(key, min, max);
     }
 
     @Override
     public void run() {
-        jedis.zcount$accessor$HKA449Tw(key, min, max);
+        jedis.zcount(key, min, max);
     }
 
     Jedis$auxiliary$2zsqpBHp(Jedis jedis, byte[] key, byte[] min, byte[] max) {

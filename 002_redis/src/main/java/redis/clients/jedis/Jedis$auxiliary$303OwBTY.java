@@ -13,12 +13,12 @@ class Jedis$auxiliary$303OwBTY implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.pexpire$accessor$HKY1zayR(key, milliseconds);
+        return jedis.pexpire(key, milliseconds);
     }
 
     @Override
     public void run() {
-        jedis.pexpire$accessor$HKY1zayR(key, milliseconds);
+        jedis.pexpire(key, milliseconds);
     }
 
     Jedis$auxiliary$303OwBTY(Jedis jedis, byte[] key, long milliseconds) {

@@ -12,12 +12,12 @@ class Jedis$auxiliary$3086o8ci implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.sunion$original$9vyiFpG4$accessor$voi2cr38(keys);
+        return jedis.sunion(keys);
     }
 
     @Override
     public void run() {
-        jedis.sunion$original$9vyiFpG4$accessor$voi2cr38(keys);
+        jedis.sunion(keys);
     }
 
     Jedis$auxiliary$3086o8ci(Jedis jedis, String[] keys) {

@@ -11,12 +11,12 @@ class Jedis$auxiliary$30K9AoF2 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.del$accessor$fGKefFjE(keys);
+        return jedis.del(keys);
     }
 
     @Override
     public void run() {
-        jedis.del$accessor$fGKefFjE(keys);
+        jedis.del(keys);
     }
 
     Jedis$auxiliary$30K9AoF2(Jedis jedis, byte[][] keys) {

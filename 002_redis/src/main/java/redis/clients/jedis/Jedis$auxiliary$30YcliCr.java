@@ -12,12 +12,12 @@ class Jedis$auxiliary$30YcliCr implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.geohash$accessor$QBmlauvp(key, members);
+        return jedis.geohash(key, members);
     }
 
     @Override
     public void run() {
-        jedis.geohash$accessor$QBmlauvp(key, members);
+        jedis.geohash(key, members);
     }
 
     Jedis$auxiliary$30YcliCr(Jedis jedis, byte[] key, byte[][] members) {

@@ -19,12 +19,12 @@ class Jedis$auxiliary$30amy5cl implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.migrate$original$Yr4oqt0x$accessor$9pyxNzCe(host, port, destinationDb, timeout, params, keys);
+        return jedis.migrate(host, port, destinationDb, timeout, params, keys);
     }
 
     @Override
     public void run() {
-        jedis.migrate$original$Yr4oqt0x$accessor$9pyxNzCe(host, port, destinationDb, timeout, params, keys);
+        jedis.migrate(host, port, destinationDb, timeout, params, keys);
     }
 
     Jedis$auxiliary$30amy5cl(Jedis jedis, String host, int port, int destinationDb, int timeout, MigrateParams params, String[] keys) {

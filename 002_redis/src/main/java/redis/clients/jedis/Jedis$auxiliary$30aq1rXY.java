@@ -14,12 +14,12 @@ class Jedis$auxiliary$30aq1rXY implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zremrangeByScore$accessor$mAx9OP5e(key, min, max);
+        return jedis.zremrangeByScore(key, min, max);
     }
 
     @Override
     public void run() {
-        jedis.zremrangeByScore$accessor$mAx9OP5e(key, min, max);
+        jedis.zremrangeByScore(key, min, max);
     }
 
     Jedis$auxiliary$30aq1rXY(Jedis jedis, byte[] key, byte[] min, byte[] max) {

@@ -11,12 +11,12 @@ class Jedis$auxiliary$30dFJooU implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.get$original$Cj6qqQoa$accessor$xBEbOi8Q(key);
+        return jedis.get(key);
     }
 
     @Override
     public void run() {
-        jedis.get$original$Cj6qqQoa$accessor$xBEbOi8Q(key);
+        jedis.get(key);
     }
 
     Jedis$auxiliary$30dFJooU(Jedis jedis, String key) {

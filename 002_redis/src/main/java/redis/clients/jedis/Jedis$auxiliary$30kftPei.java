@@ -14,12 +14,12 @@ class Jedis$auxiliary$30kftPei implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zinterstore$accessor$NV5IgzOt(dstkey, params, sets);
+        return jedis.zinterstore(dstkey, params, sets);
     }
 
     @Override
     public void run() {
-        jedis.zinterstore$accessor$NV5IgzOt(dstkey, params, sets);
+        jedis.zinterstore(dstkey, params, sets);
     }
 
     Jedis$auxiliary$30kftPei(Jedis jedis, byte[] dstkey, ZParams params, byte[][] sets) {

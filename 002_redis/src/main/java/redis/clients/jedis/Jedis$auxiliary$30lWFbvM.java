@@ -11,12 +11,12 @@ class Jedis$auxiliary$30lWFbvM implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.del$original$onEP1kUb$accessor$1OuZLvaB(keys);
+        return jedis.del(keys);
     }
 
     @Override
     public void run() {
-        jedis.del$original$onEP1kUb$accessor$1OuZLvaB(keys);
+        jedis.del(keys);
     }
 
     Jedis$auxiliary$30lWFbvM(Jedis jedis, String[] keys) {

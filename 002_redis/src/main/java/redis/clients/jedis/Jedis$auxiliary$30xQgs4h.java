@@ -12,12 +12,12 @@ class Jedis$auxiliary$30xQgs4h implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.clusterSetSlotStable$original$EW3ImsGA$accessor$Mxg9Cb3I(slot);
+        return jedis.clusterSetSlotStable(slot);
     }
 
     @Override
     public void run() {
-        jedis.clusterSetSlotStable$original$EW3ImsGA$accessor$Mxg9Cb3I(slot);
+        jedis.clusterSetSlotStable(slot);
     }
 
     Jedis$auxiliary$30xQgs4h(Jedis jedis, int slot) {

@@ -14,12 +14,12 @@ class Jedis$auxiliary$3189CPWY implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.eval$accessor$xBEbOi8Q(script, numKeys, keys);
+        return jedis.eval(script, numKeys, keys);
     }
 
     @Override
     public void run() {
-        jedis.eval$accessor$xBEbOi8Q(script, numKeys, keys);
+        jedis.eval(script, numKeys, keys);
     }
 
     Jedis$auxiliary$3189CPWY(Jedis jedis, byte[] script, int numKeys, byte[][] keys) {

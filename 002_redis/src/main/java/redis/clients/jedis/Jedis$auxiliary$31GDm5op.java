@@ -11,12 +11,12 @@ class Jedis$auxiliary$31GDm5op implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.evalsha$accessor$EArWN5uF(sha1);
+        return jedis.evalsha(sha1);
     }
 
     @Override
     public void run() {
-        jedis.evalsha$accessor$EArWN5uF(sha1);
+        jedis.evalsha(sha1);
     }
 
     Jedis$auxiliary$31GDm5op(Jedis jedis, byte[] sha1) {

@@ -11,12 +11,12 @@ class Jedis$auxiliary$31GwBrlp implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.eval$original$WwGSogZ4$accessor$baihVKg2(script);
+        return jedis.eval(script);
     }
 
     @Override
     public void run() {
-        jedis.eval$original$WwGSogZ4$accessor$baihVKg2(script);
+        jedis.eval(script);
     }
 
     Jedis$auxiliary$31GwBrlp(Jedis jedis, String script) {

@@ -14,12 +14,12 @@ class Jedis$auxiliary$31TI2YS5 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zremrangeByScore$original$0o58q6s1$accessor$3GNf4vXn(key, min, max);
+        return jedis.zremrangeByScore(key, min, max);
     }
 
     @Override
     public void run() {
-        jedis.zremrangeByScore$original$0o58q6s1$accessor$3GNf4vXn(key, min, max);
+        jedis.zremrangeByScore(key, min, max);
     }
 
     Jedis$auxiliary$31TI2YS5(Jedis jedis, String key, double min, double max) {

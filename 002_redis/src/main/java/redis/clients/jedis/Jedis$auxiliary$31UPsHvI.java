@@ -14,12 +14,12 @@ class Jedis$auxiliary$31UPsHvI implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.geoadd$original$rP4S76Vl$accessor$QBZtVW4C(key, memberCoordinateMap);
+        return jedis.geoadd(key, memberCoordinateMap);
     }
 
     @Override
     public void run() {
-        jedis.geoadd$original$rP4S76Vl$accessor$QBZtVW4C(key, memberCoordinateMap);
+        jedis.geoadd(key, memberCoordinateMap);
     }
 
     Jedis$auxiliary$31UPsHvI(Jedis jedis, String key, Map memberCoordinateMap) {

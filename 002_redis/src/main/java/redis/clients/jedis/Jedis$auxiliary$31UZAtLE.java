@@ -13,12 +13,12 @@ class Jedis$auxiliary$31UZAtLE implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.srandmember$original$lPeSDOWK$accessor$5MFwSbgq(key, count);
+        return jedis.srandmember(key, count);
     }
 
     @Override
     public void run() {
-        jedis.srandmember$original$lPeSDOWK$accessor$5MFwSbgq(key, count);
+        jedis.srandmember(key, count);
     }
 
     Jedis$auxiliary$31UZAtLE(Jedis jedis, String key, int count) {

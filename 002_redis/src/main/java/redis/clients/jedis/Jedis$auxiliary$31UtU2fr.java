@@ -14,12 +14,12 @@ class Jedis$auxiliary$31UtU2fr implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrangeByScoreWithScores$accessor$EArWN5uF(key, min, max);
+        return jedis.zrangeByScoreWithScores(key, min, max);
     }
 
     @Override
     public void run() {
-        jedis.zrangeByScoreWithScores$accessor$EArWN5uF(key, min, max);
+        jedis.zrangeByScoreWithScores(key, min, max);
     }
 
     Jedis$auxiliary$31UtU2fr(Jedis jedis, byte[] key, double min, double max) {

@@ -14,12 +14,12 @@ class Jedis$auxiliary$31WG9P8y implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.psetex$original$lcM8WXpA$accessor$eAa3pHBI(key, milliseconds, value);
+        return jedis.psetex(key, milliseconds, value);
     }
 
     @Override
     public void run() {
-        jedis.psetex$original$lcM8WXpA$accessor$eAa3pHBI(key, milliseconds, value);
+        jedis.psetex(key, milliseconds, value);
     }
 
     Jedis$auxiliary$31WG9P8y(Jedis jedis, String key, long milliseconds, String value) {

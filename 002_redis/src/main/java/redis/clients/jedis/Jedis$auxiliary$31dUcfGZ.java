@@ -14,12 +14,12 @@ class Jedis$auxiliary$31dUcfGZ implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.lrange$original$FzYGCtWh$accessor$BBz8mDos(key, start, stop);
+        return jedis.lrange(key, start, stop);
     }
 
     @Override
     public void run() {
-        jedis.lrange$original$FzYGCtWh$accessor$BBz8mDos(key, start, stop);
+        jedis.lrange(key, start, stop);
     }
 
     Jedis$auxiliary$31dUcfGZ(Jedis jedis, String key, long start, long stop) {

@@ -12,12 +12,12 @@ class Jedis$auxiliary$31h4ywwW implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.hdel$original$BB4AQNOy$accessor$cDqUK3bP(key, fields);
+        return jedis.hdel(key, fields);
     }
 
     @Override
     public void run() {
-        jedis.hdel$original$BB4AQNOy$accessor$cDqUK3bP(key, fields);
+        jedis.hdel(key, fields);
     }
 
     Jedis$auxiliary$31h4ywwW(Jedis jedis, String key, String[] fields) {

@@ -12,12 +12,12 @@ class Jedis$auxiliary$31yOSNGK implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.setnx$original$0ldkByEB$accessor$hef2zBNi(key, value);
+        return jedis.setnx(key, value);
     }
 
     @Override
     public void run() {
-        jedis.setnx$original$0ldkByEB$accessor$hef2zBNi(key, value);
+        jedis.setnx(key, value);
     }
 
     Jedis$auxiliary$31yOSNGK(Jedis jedis, String key, String value) {

@@ -12,12 +12,12 @@ class Jedis$auxiliary$322PuvbJ implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.exists$original$VHpCgUH6$accessor$IDmAhQui(key);
+        return jedis.exists(key);
     }
 
     @Override
     public void run() {
-        jedis.exists$original$VHpCgUH6$accessor$IDmAhQui(key);
+        jedis.exists(key);
     }
 
     Jedis$auxiliary$322PuvbJ(Jedis jedis, String key) {

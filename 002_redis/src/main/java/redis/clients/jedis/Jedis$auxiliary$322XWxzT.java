@@ -13,12 +13,12 @@ class Jedis$auxiliary$322XWxzT implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.getSet$accessor$AaUuHGes(key, value);
+        return jedis.getSet(key, value);
     }
 
     @Override
     public void run() {
-        jedis.getSet$accessor$AaUuHGes(key, value);
+        jedis.getSet(key, value);
     }
 
     Jedis$auxiliary$322XWxzT(Jedis jedis, byte[] key, byte[] value) {

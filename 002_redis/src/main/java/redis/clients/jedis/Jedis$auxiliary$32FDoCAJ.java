@@ -14,12 +14,12 @@ class Jedis$auxiliary$32FDoCAJ implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.lset$original$lcM8WXpA$accessor$eAa3pHBI(key, index, value);
+        return jedis.lset(key, index, value);
     }
 
     @Override
     public void run() {
-        jedis.lset$original$lcM8WXpA$accessor$eAa3pHBI(key, index, value);
+        jedis.lset(key, index, value);
     }
 
     Jedis$auxiliary$32FDoCAJ(Jedis jedis, String key, long index, String value) {

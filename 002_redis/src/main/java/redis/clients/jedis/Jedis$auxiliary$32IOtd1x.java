@@ -16,12 +16,12 @@ class Jedis$auxiliary$32IOtd1x implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.georadius$accessor$b5iw6bLt(key, longitude, latitude, radius, unit);
+        return jedis.georadius(key, longitude, latitude, radius, unit);
     }
 
     @Override
     public void run() {
-        jedis.georadius$accessor$b5iw6bLt(key, longitude, latitude, radius, unit);
+        jedis.georadius(key, longitude, latitude, radius, unit);
     }
 
     Jedis$auxiliary$32IOtd1x(Jedis jedis, byte[] key, double longitude, double latitude, double radius, GeoUnit unit) {

@@ -12,12 +12,12 @@ class Jedis$auxiliary$32Ucl0kP implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zscore$original$MCTVKQBR$accessor$TDFkC1pg(key, member);
+        return jedis.zscore(key, member);
     }
 
     @Override
     public void run() {
-        jedis.zscore$original$MCTVKQBR$accessor$TDFkC1pg(key, member);
+        jedis.zscore(key, member);
     }
 
     Jedis$auxiliary$32Ucl0kP(Jedis jedis, String key, String member) {

@@ -19,12 +19,12 @@ class Jedis$auxiliary$32W68hF5 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.migrate$accessor$Mxg9Cb3I(host, port, destinationDb, timeout, params, keys);
+        return jedis.migrate(host, port, destinationDb, timeout, params, keys);
     }
 
     @Override
     public void run() {
-        jedis.migrate$accessor$Mxg9Cb3I(host, port, destinationDb, timeout, params, keys);
+        jedis.migrate(host, port, destinationDb, timeout, params, keys);
     }
 
     Jedis$auxiliary$32W68hF5(Jedis jedis, String host, int port, int destinationDb, int timeout, MigrateParams params, byte[][] keys) {

@@ -13,13 +13,13 @@ class Jedis$auxiliary$3rA8HsWz
   public Object call()
     throws Exception
   {
-    return this.jedis.rpop$original$DIxJtef8$accessor$z1MLgnGJ(this.key);
+    return this.jedis.rpop(this.key);
   }
   
   public void run()
   {
     // The popped value is discarded here; use call when the caller needs it.
-    this.jedis.rpop$original$DIxJtef8$accessor$z1MLgnGJ(this.key);
+    this.jedis.rpop(this.key);
   }
   
   Jedis$auxiliary$3rA8HsWz(Jedis jedis, String key)

@@ -13,12 +13,12 @@ class Jedis$auxiliary$3rANT3SM
   public Object call()
     throws Exception
   {
-    return this.jedis.pfmerge$accessor$uZ2xRbUP(this.destKey, this.sourceKeys);
+    return this.jedis.pfmerge(this.destKey, this.sourceKeys);
   }
   
   public void run()
   {
-    this.jedis.pfmerge$accessor$uZ2xRbUP(this.destKey, this.sourceKeys);
+    this.jedis.pfmerge(this.destKey, this.sourceKeys);
   }
   
   Jedis$auxiliary$3rANT3SM(Jedis jedis, byte[] destKey, byte[][] sourceKeys)

@@ -13,12 +13,12 @@ class Jedis$auxiliary$3rTkXcB4
   public Object call()
     throws Exception
   {
-    return this.jedis.zrevrangeByScoreWithScores$accessor$cDqUK3bP(this.key, this.max, this.min, this.offset, this.count);
+    return this.jedis.zrevrangeByScoreWithScores(this.key, this.max, this.min, this.offset, this.count);
   }
   
   public void run()
   {
-    this.jedis.zrevrangeByScoreWithScores$accessor$cDqUK3bP(this.key, this.max, this.min, this.offset, this.count);
+    this.jedis.zrevrangeByScoreWithScores(this.key, this.max, this.min, this.offset, this.count);
   }
   
   Jedis$auxiliary$3rTkXcB4(Jedis jedis, byte[] key, byte[] max, byte[] min, int offset, int count)

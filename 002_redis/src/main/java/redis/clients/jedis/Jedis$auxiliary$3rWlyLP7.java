@@ -12,13 +12,13 @@ class Jedis$auxiliary$3rWlyLP7
   public Object call()
     throws Exception
   {
-    return this.jedis.hincrBy$original$RAWu94hg$accessor$JyAKMwe0(this.key, this.field, this.value);
+    return this.jedis.hincrBy(this.key, this.field, this.value);
   }
   
   public void run()
   {
     // The new field value is dropped here; only call returns it.
-    this.jedis.hincrBy$original$RAWu94hg$accessor$JyAKMwe0(this.key, this.field, this.value);
+    this.jedis.hincrBy(this.key, this.field, this.value);
   }
   
   Jedis$auxiliary$3rWlyLP7(Jedis jedis, String key, String field, long value)

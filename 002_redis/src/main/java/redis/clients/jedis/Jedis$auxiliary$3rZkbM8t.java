@@ -13,12 +13,12 @@ class Jedis$auxiliary$3rZkbM8t
   public Object call()
     throws Exception
   {
-    return this.jedis.sort$accessor$IDmAhQui(this.key, this.sortingParams, this.destKey);
+    return this.jedis.sort(this.key, this.sortingParams, this.destKey);
   }
   
   public void run()
   {
-    this.jedis.sort$accessor$IDmAhQui(this.key, this.sortingParams, this.destKey);
+    this.jedis.sort(this.key, this.sortingParams, this.destKey);
   }
   
   Jedis$auxiliary$3rZkbM8t(Jedis jedis, byte[] key, SortingParams sortingParams, byte[] destKey)

@@ -12,12 +12,12 @@ class Jedis$auxiliary$3racEZj9
   public Object call()
     throws Exception
   {
-    return this.jedis.blpop$original$Qo3DBDGt$accessor$HKY1zayR(this.keys);
+    return this.jedis.blpop(this.keys);
   }
   
   public void run()
   {
-    this.jedis.blpop$original$Qo3DBDGt$accessor$HKY1zayR(this.keys);
+    this.jedis.blpop(this.keys);
   }
   
   Jedis$auxiliary$3racEZj9(Jedis jedis, String[] keys)

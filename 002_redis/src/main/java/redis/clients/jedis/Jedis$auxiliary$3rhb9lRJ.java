@@ -12,12 +12,12 @@ class Jedis$auxiliary$3rhb9lRJ
   public Object call()
     throws Exception
   {
-    return this.jedis.setbit$accessor$EArWN5uF(this.key, this.offset, this.value);
+    return this.jedis.setbit(this.key, this.offset, this.value);
   }
   
   public void run()
   {
-    this.jedis.setbit$accessor$EArWN5uF(this.key, this.offset, this.value);
+    this.jedis.setbit(this.key, this.offset, this.value);
   }
   
   Jedis$auxiliary$3rhb9lRJ(Jedis jedis, byte[] key, long offset, byte[] value)

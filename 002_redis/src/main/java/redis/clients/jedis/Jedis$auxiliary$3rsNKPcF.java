@@ -13,12 +13,12 @@ class Jedis$auxiliary$3rsNKPcF
   public Object call()
     throws Exception
   {
-    return this.jedis.hset$original$ZXKt8nes$accessor$Tad1KkLQ(this.key, this.hash);
+    return this.jedis.hset(this.key, this.hash);
   }
   
   public void run()
   {
-    this.jedis.hset$original$ZXKt8nes$accessor$Tad1KkLQ(this.key, this.hash);
+    this.jedis.hset(this.key, this.hash);
   }
   
   Jedis$auxiliary$3rsNKPcF(Jedis jedis, String key, Map hash)

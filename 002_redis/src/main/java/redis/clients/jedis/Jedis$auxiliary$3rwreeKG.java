@@ -12,12 +12,12 @@ class Jedis$auxiliary$3rwreeKG
   public Object call()
     throws Exception
   {
-    return this.jedis.sort$accessor$1hCGYLXa(this.key, this.sortingParams, this.destKey);
+    return this.jedis.sort(this.key, this.sortingParams, this.destKey);
   }
   
   public void run()
   {
-    this.jedis.sort$accessor$1hCGYLXa(this.key, this.sortingParams, this.destKey);
+    this.jedis.sort(this.key, this.sortingParams, this.destKey);
   }
   
   Jedis$auxiliary$3rwreeKG(Jedis jedis, byte[] key, SortingParams sortingParams, byte[] destKey)

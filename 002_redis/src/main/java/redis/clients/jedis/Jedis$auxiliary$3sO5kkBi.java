@@ -12,13 +12,13 @@ class Jedis$auxiliary$3sO5kkBi
   public Object call()
     throws Exception
   {
-    return this.jedis.configGet$original$wD2u7DD2$accessor$VJ21rLG2(this.pattern);
+    return this.jedis.configGet(this.pattern);
   }
   
   public void run()
   {
     // The run path fetches the values but throws them away.
-    this.jedis.configGet$original$wD2u7DD2$accessor$VJ21rLG2(this.pattern);
+    this.jedis.configGet(this.pattern);
   }
   
   Jedis$auxiliary$3sO5kkBi(Jedis jedis, String pattern)

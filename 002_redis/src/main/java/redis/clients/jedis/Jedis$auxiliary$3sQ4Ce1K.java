@@ -12,13 +12,13 @@ class Jedis$auxiliary$3sQ4Ce1K
   public Object call()
     throws Exception
   {
-    return this.jedis.pttl$original$ZvJWf9wv$accessor$i1Wu24Q2(this.key);
+    return this.jedis.pttl(this.key);
   }
   
   public void run()
   {
     // Running without using the result only queries the server.
-    this.jedis.pttl$original$ZvJWf9wv$accessor$i1Wu24Q2(this.key);
+    this.jedis.pttl(this.key);
   }
   
   Jedis$auxiliary$3sQ4Ce1K(Jedis jedis, String key)

@@ -12,12 +12,12 @@ class Jedis$auxiliary$3sWiKCRx
   public Object call()
     throws Exception
   {
-    return this.jedis.srandmember$accessor$5MFwSbgq(this.key, this.count);
+    return this.jedis.srandmember(this.key, this.count);
   }
   
   public void run()
   {
-    this.jedis.srandmember$accessor$5MFwSbgq(this.key, this.count);
+    this.jedis.srandmember(this.key, this.count);
   }
   
   Jedis$auxiliary$3sWiKCRx(Jedis jedis, byte[] key, int count)

@@ -12,12 +12,12 @@ class Jedis$auxiliary$3sWwrOc1
   public Object call()
     throws Exception
   {
-    return this.jedis.pttl$original$wD2u7DD2$accessor$VJ21rLG2(this.key);
+    return this.jedis.pttl(this.key);
   }
   
   public void run()
   {
-    this.jedis.pttl$original$wD2u7DD2$accessor$VJ21rLG2(this.key);
+    this.jedis.pttl(this.key);
   }
   
   Jedis$auxiliary$3sWwrOc1(Jedis jedis, String key)

@@ -12,12 +12,12 @@ class Jedis$auxiliary$3sXDBbrp
   public Object call()
     throws Exception
   {
-    return this.jedis.sunion$original$eJyZxUhN$accessor$FQLvFGAv(this.keys);
+    return this.jedis.sunion(this.keys);
   }
   
   public void run()
   {
-    this.jedis.sunion$original$eJyZxUhN$accessor$FQLvFGAv(this.keys);
+    this.jedis.sunion(this.keys);
   }
   
   Jedis$auxiliary$3sXDBbrp(Jedis jedis, String[] keys)

@@ -12,13 +12,13 @@ class Jedis$auxiliary$3stn2QQK
   public Object call()
     throws Exception
   {
-    return this.jedis.incr$accessor$NoQlyuwE(this.key);
+    return this.jedis.incr(this.key);
   }
   
   public void run()
   {
     // The new counter value is discarded on this path.
-    this.jedis.incr$accessor$NoQlyuwE(this.key);
+    this.jedis.incr(this.key);
   }
   
   Jedis$auxiliary$3stn2QQK(Jedis jedis, byte[] key)

@@ -13,12 +13,12 @@ class Jedis$auxiliary$3swxMhfY
   public Object call()
     throws Exception
   {
-    return this.jedis.zrevrangeByLex$accessor$FQLvFGAv(this.key, this.max, this.min, this.offset, this.count);
+    return this.jedis.zrevrangeByLex(this.key, this.max, this.min, this.offset, this.count);
   }
   
   public void run()
   {
-    this.jedis.zrevrangeByLex$accessor$FQLvFGAv(this.key, this.max, this.min, this.offset, this.count);
+    this.jedis.zrevrangeByLex(this.key, this.max, this.min, this.offset, this.count);
   }
   
   Jedis$auxiliary$3swxMhfY(Jedis jedis, byte[] key, byte[] max, byte[] min, int offset, int count)

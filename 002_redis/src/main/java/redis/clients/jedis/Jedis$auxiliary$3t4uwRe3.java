@@ -16,12 +16,12 @@ class Jedis$auxiliary$3t4uwRe3
   public Object call()
     throws Exception
   {
-    return this.jedis.zadd$accessor$cDqUK3bP(this.key, this.scoreMembers, this.params);
+    return this.jedis.zadd(this.key, this.scoreMembers, this.params);
   }
   
   public void run()
   {
-    this.jedis.zadd$accessor$cDqUK3bP(this.key, this.scoreMembers, this.params);
+    this.jedis.zadd(this.key, this.scoreMembers, this.params);
   }
   
   Jedis$auxiliary$3t4uwRe3(Jedis jedis, byte[] key, Map scoreMembers, ZAddParams params)

@@ -13,12 +13,12 @@ class Jedis$auxiliary$3tBsxWIb
   public Object call()
     throws Exception
   {
-    return this.jedis.zrevrangeByScore$original$tnNov7uc$accessor$jfI0k5R0(this.key, this.max, this.min, this.offset, this.count);
+    return this.jedis.zrevrangeByScore(this.key, this.max, this.min, this.offset, this.count);
   }
   
   public void run()
   {
-    this.jedis.zrevrangeByScore$original$tnNov7uc$accessor$jfI0k5R0(this.key, this.max, this.min, this.offset, this.count);
+    this.jedis.zrevrangeByScore(this.key, this.max, this.min, this.offset, this.count);
   }
   
   Jedis$auxiliary$3tBsxWIb(Jedis jedis, String key, double max, double min, int offset, int count)

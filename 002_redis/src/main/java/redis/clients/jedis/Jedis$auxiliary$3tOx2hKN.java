@@ -12,13 +12,13 @@ class Jedis$auxiliary$3tOx2hKN
   public Object call()
     throws Exception
   {
-    return this.jedis.decr$original$Q4NkIu04$accessor$DAAEVtbh(this.key);
+    return this.jedis.decr(this.key);
   }
   
   public void run()
   {
     // The resulting value is not returned here; use call to get it.
-    this.jedis.decr$original$Q4NkIu04$accessor$DAAEVtbh(this.key);
+    this.jedis.decr(this.key);
   }
   
   Jedis$auxiliary$3tOx2hKN(Jedis jedis, String key)

@@ -12,13 +12,13 @@ class Jedis$auxiliary$3tRTh9eE
   public Object call()
     throws Exception
   {
-    return this.jedis.hget$original$Yr4oqt0x$accessor$9pyxNzCe(this.key, this.field);
+    return this.jedis.hget(this.key, this.field);
   }
   
   public void run()
   {
     // This path performs the read and drops the result.
-    this.jedis.hget$original$Yr4oqt0x$accessor$9pyxNzCe(this.key, this.field);
+    this.jedis.hget(this.key, this.field);
   }
   
   Jedis$auxiliary$3tRTh9eE(Jedis jedis, String key, String field)

@@ -12,12 +12,12 @@ class Jedis$auxiliary$3tdOFSft
   public Object call()
     throws Exception
   {
-    return this.jedis.srem$accessor$Mxg9Cb3I(this.key, this.members);
+    return this.jedis.srem(this.key, this.members);
   }
   
   public void run()
   {
-    this.jedis.srem$accessor$Mxg9Cb3I(this.key, this.members);
+    this.jedis.srem(this.key, this.members);
   }
   
   Jedis$auxiliary$3tdOFSft(Jedis jedis, byte[] key, byte[][] members)

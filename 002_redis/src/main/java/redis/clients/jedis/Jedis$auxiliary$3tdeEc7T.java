@@ -13,12 +13,12 @@ class Jedis$auxiliary$3tdeEc7T
   public Object call()
     throws Exception
   {
-    return this.jedis.pfmerge$accessor$b5iw6bLt(this.destKey, this.sourceKeys);
+    return this.jedis.pfmerge(this.destKey, this.sourceKeys);
   }
   
   public void run()
   {
-    this.jedis.pfmerge$accessor$b5iw6bLt(this.destKey, this.sourceKeys);
+    this.jedis.pfmerge(this.destKey, this.sourceKeys);
   }
   
   Jedis$auxiliary$3tdeEc7T(Jedis jedis, byte[] destKey, byte[][] sourceKeys)

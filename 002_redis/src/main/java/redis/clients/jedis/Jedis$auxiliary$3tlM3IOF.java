@@ -12,12 +12,12 @@ class Jedis$auxiliary$3tlM3IOF
   public Object call()
     throws Exception
   {
-    return this.jedis.sadd$original$y5R6CCOD$accessor$MzKSXf67(this.key, this.members);
+    return this.jedis.sadd(this.key, this.members);
   }
   
   public void run()
   {
-    this.jedis.sadd$original$y5R6CCOD$accessor$MzKSXf67(this.key, this.members);
+    this.jedis.sadd(this.key, this.members);
   }
   
   Jedis$auxiliary$3tlM3IOF(Jedis jedis, String key, String[] members)

@@ -13,12 +13,12 @@ class Jedis$auxiliary$3ty6Ir9Y
   public Object call()
     throws Exception
   {
-    return this.jedis.zscan$original$0o58q6s1$accessor$3GNf4vXn(this.key, this.cursor);
+    return this.jedis.zscan(this.key, this.cursor);
   }
   
   public void run()
   {
-    this.jedis.zscan$original$0o58q6s1$accessor$3GNf4vXn(this.key, this.cursor);
+    this.jedis.zscan(this.key, this.cursor);
   }
   
   Jedis$auxiliary$3ty6Ir9Y(Jedis jedis, String key, String cursor)

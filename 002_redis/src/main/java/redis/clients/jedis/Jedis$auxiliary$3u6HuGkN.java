@@ -12,13 +12,13 @@ class Jedis$auxiliary$3u6HuGkN
   public Object call()
     throws Exception
   {
-    return this.jedis.spop$original$NfSEMDwl$accessor$TMnPCaCI(this.key, this.count);
+    return this.jedis.spop(this.key, this.count);
   }
   
   public void run()
   {
     // The removed members are lost here, because only call returns them.
-    this.jedis.spop$original$NfSEMDwl$accessor$TMnPCaCI(this.key, this.count);
+    this.jedis.spop(this.key, this.count);
   }
   
   Jedis$auxiliary$3u6HuGkN(Jedis jedis, String key, long count)

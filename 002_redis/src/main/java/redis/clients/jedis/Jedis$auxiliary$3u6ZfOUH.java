@@ -13,12 +13,12 @@ class Jedis$auxiliary$3u6ZfOUH
   public Object call()
     throws Exception
   {
-    return this.jedis.msetnx$original$u02RzWvt$accessor$CVpj87jX(this.keysValues);
+    return this.jedis.msetnx(this.keysValues);
   }
   
   public void run()
   {
-    this.jedis.msetnx$original$u02RzWvt$accessor$CVpj87jX(this.keysValues);
+    this.jedis.msetnx(this.keysValues);
   }
   
   Jedis$auxiliary$3u6ZfOUH(Jedis jedis, String[] keysValues)

@@ -12,12 +12,12 @@ class Jedis$auxiliary$3uUk1M0u
   public Object call()
     throws Exception
   {
-    return this.jedis.lrem$accessor$GutYBtvi(this.key, this.count, this.value);
+    return this.jedis.lrem(this.key, this.count, this.value);
   }
   
   public void run()
   {
-    this.jedis.lrem$accessor$GutYBtvi(this.key, this.count, this.value);
+    this.jedis.lrem(this.key, this.count, this.value);
   }
   
   Jedis$auxiliary$3uUk1M0u(Jedis jedis, byte[] key, long count, byte[] value)

@@ -13,12 +13,12 @@ class Jedis$auxiliary$3uXZ4saJ
   public Object call()
     throws Exception
   {
-    return this.jedis.zrevrangeByScoreWithScores$original$JpHuF6Xr$accessor$PjsOtyrG(this.key, this.max, this.min);
+    return this.jedis.zrevrangeByScoreWithScores(this.key, this.max, this.min);
   }
   
   public void run()
   {
-    this.jedis.zrevrangeByScoreWithScores$original$JpHuF6Xr$accessor$PjsOtyrG(this.key, this.max, this.min);
+    this.jedis.zrevrangeByScoreWithScores(this.key, this.max, this.min);
   }
   
   Jedis$auxiliary$3uXZ4saJ(Jedis jedis, String key, double max, double min)

@@ -12,12 +12,12 @@ class Jedis$auxiliary$3ufUXZ1X
   public Object call()
     throws Exception
   {
-    return this.jedis.setbit$original$lPeSDOWK$accessor$5MFwSbgq(this.key, this.offset, this.value);
+    return this.jedis.setbit(this.key, this.offset, this.value);
   }
   
   public void run()
   {
-    this.jedis.setbit$original$lPeSDOWK$accessor$5MFwSbgq(this.key, this.offset, this.value);
+    this.jedis.setbit(this.key, this.offset, this.value);
   }
   
   Jedis$auxiliary$3ufUXZ1X(Jedis jedis, String key, long offset, String value)

@@ -13,12 +13,12 @@ class Jedis$auxiliary$44tiIlww implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.bitfield$accessor$fGKefFjE(key, arguments);
+        return jedis.bitfield(key, arguments);
     }
 
     @Override
     public void run() {
-        jedis.bitfield$accessor$fGKefFjE(key, arguments);
+        jedis.bitfield(key, arguments);
     }
 
     Jedis$auxiliary$44tiIlww(Jedis jedis, byte[] key, byte[][] arguments) {

@@ -14,12 +14,12 @@ class Jedis$auxiliary$453weoDF implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.substr$original$4yX2t6zL$accessor$jwmfCrvM(value, start, end);
+        return jedis.substr(value, start, end);
     }
 
     @Override
     public void run() {
-        jedis.substr$original$4yX2t6zL$accessor$jwmfCrvM(value, start, end);
+        jedis.substr(value, start, end);
     }
 
     Jedis$auxiliary$453weoDF(Jedis jedis, String value, int start, int end) {

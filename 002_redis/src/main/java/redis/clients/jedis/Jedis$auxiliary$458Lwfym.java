@@ -12,12 +12,12 @@ class Jedis$auxiliary$458Lwfym implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.mset$original$DIxJtef8$accessor$z1MLgnGJ(keysAndValues);
+        return jedis.mset(keysAndValues);
     }
 
     @Override
     public void run() {
-        jedis.mset$original$DIxJtef8$accessor$z1MLgnGJ(keysAndValues);
+        jedis.mset(keysAndValues);
     }
 
     Jedis$auxiliary$458Lwfym(Jedis jedis, String[] keysAndValues) {

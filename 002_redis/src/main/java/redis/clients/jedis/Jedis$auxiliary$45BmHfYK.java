@@ -16,12 +16,12 @@ class Jedis$auxiliary$45BmHfYK implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrangeByLex$accessor$OCUO9iEO(key, min, max, offset, count);
+        return jedis.zrangeByLex(key, min, max, offset, count);
     }
 
     @Override
     public void run() {
-        jedis.zrangeByLex$accessor$OCUO9iEO(key, min, max, offset, count);
+        jedis.zrangeByLex(key, min, max, offset, count);
     }
 
     Jedis$auxiliary$45BmHfYK(Jedis jedis, byte[] key, byte[] min, byte[] max, int offset, int count) {

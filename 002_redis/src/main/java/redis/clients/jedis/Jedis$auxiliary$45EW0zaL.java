@@ -13,12 +13,12 @@ class Jedis$auxiliary$45EW0zaL implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.pexpireAt$original$9vyiFpG4$accessor$voi2cr38(key, timestamp);
+        return jedis.pexpireAt(key, timestamp);
     }
 
     @Override
     public void run() {
-        jedis.pexpireAt$original$9vyiFpG4$accessor$voi2cr38(key, timestamp);
+        jedis.pexpireAt(key, timestamp);
     }
 
     Jedis$auxiliary$45EW0zaL(Jedis jedis, String key, long timestamp) {

@@ -12,12 +12,12 @@ class Jedis$auxiliary$45LAviMb implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.keys$original$iZnmDy2w$accessor$Nx0XW5oS(pattern);
+        return jedis.keys(pattern);
     }
 
     @Override
     public void run() {
-        jedis.keys$original$iZnmDy2w$accessor$Nx0XW5oS(pattern);
+        jedis.keys(pattern);
     }
 
     Jedis$auxiliary$45LAviMb(Jedis jedis, String pattern) {

@@ -13,12 +13,12 @@ class Jedis$auxiliary$45N414zl implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.rpush$original$0ldkByEB$accessor$hef2zBNi(key, values);
+        return jedis.rpush(key, values);
     }
 
     @Override
     public void run() {
-        jedis.rpush$original$0ldkByEB$accessor$hef2zBNi(key, values);
+        jedis.rpush(key, values);
     }
 
     Jedis$auxiliary$45N414zl(Jedis jedis, String key, String[] values) {

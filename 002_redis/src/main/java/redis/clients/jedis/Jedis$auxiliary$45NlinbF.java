@@ -12,12 +12,12 @@ class Jedis$auxiliary$45NlinbF implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.hgetAll$original$lcM8WXpA$accessor$eAa3pHBI(key);
+        return jedis.hgetAll(key);
     }
 
     @Override
     public void run() {
-        jedis.hgetAll$original$lcM8WXpA$accessor$eAa3pHBI(key);
+        jedis.hgetAll(key);
     }
 
     Jedis$auxiliary$45NlinbF(Jedis jedis, String key) {

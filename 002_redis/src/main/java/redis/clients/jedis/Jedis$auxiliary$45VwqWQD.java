@@ -13,12 +13,12 @@ class Jedis$auxiliary$45VwqWQD implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.lpushx$accessor$VJ21rLG2(key, values);
+        return jedis.lpushx(key, values);
     }
 
     @Override
     public void run() {
-        jedis.lpushx$accessor$VJ21rLG2(key, values);
+        jedis.lpushx(key, values);
     }
 
     Jedis$auxiliary$45VwqWQD(Jedis jedis, byte[] key, byte[][] values) {

@@ -13,12 +13,12 @@ class Jedis$auxiliary$461pOkb2 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.expire$accessor$1hCGYLXa(key, seconds);
+        return jedis.expire(key, seconds);
     }
 
     @Override
     public void run() {
-        jedis.expire$accessor$1hCGYLXa(key, seconds);
+        jedis.expire(key, seconds);
     }
 
     Jedis$auxiliary$461pOkb2(Jedis jedis, byte[] key, int seconds) {

@@ -15,12 +15,12 @@ class Jedis$auxiliary$46HTxtzR implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.sentinelMonitor$original$rP4S76Vl$accessor$QBZtVW4C(masterName, ip, port, quorum);
+        return jedis.sentinelMonitor(masterName, ip, port, quorum);
     }
 
     @Override
     public void run() {
-        jedis.sentinelMonitor$original$rP4S76Vl$accessor$QBZtVW4C(masterName, ip, port, quorum);
+        jedis.sentinelMonitor(masterName, ip, port, quorum);
     }
 
     Jedis$auxiliary$46HTxtzR(Jedis jedis, String masterName, String ip, int port, int quorum) {

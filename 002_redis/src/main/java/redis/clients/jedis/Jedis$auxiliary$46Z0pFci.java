@@ -13,12 +13,12 @@ class Jedis$auxiliary$46Z0pFci implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.hmget$original$Pmthtn7W$accessor$mz4SbOyf(key, fields);
+        return jedis.hmget(key, fields);
     }
 
     @Override
     public void run() {
-        jedis.hmget$original$Pmthtn7W$accessor$mz4SbOyf(key, fields);
+        jedis.hmget(key, fields);
     }
 
     Jedis$auxiliary$46Z0pFci(Jedis jedis, String key, String[] fields) {

@@ -12,12 +12,12 @@ class Jedis$auxiliary$46c6He2y implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.persist$original$fJmsQXUz$accessor$OCUO9iEO(key);
+        return jedis.persist(key);
     }
 
     @Override
     public void run() {
-        jedis.persist$original$fJmsQXUz$accessor$OCUO9iEO(key);
+        jedis.persist(key);
     }
 
     Jedis$auxiliary$46c6He2y(Jedis jedis, String key) {

@@ -13,12 +13,12 @@ class Jedis$auxiliary$46s0Acqv implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.renamenx$accessor$jfI0k5R0(oldKey, newKey);
+        return jedis.renamenx(oldKey, newKey);
     }
 
     @Override
     public void run() {
-        jedis.renamenx$accessor$jfI0k5R0(oldKey, newKey);
+        jedis.renamenx(oldKey, newKey);
     }
 
     Jedis$auxiliary$46s0Acqv(Jedis jedis, byte[] oldKey, byte[] newKey) {

@@ -12,12 +12,12 @@ class Jedis$auxiliary$46vsLd8y implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.clientKill$accessor$z1MLgnGJ(client);
+        return jedis.clientKill(client);
     }
 
     @Override
     public void run() {
-        jedis.clientKill$accessor$z1MLgnGJ(client);
+        jedis.clientKill(client);
     }
 
     Jedis$auxiliary$46vsLd8y(Jedis jedis, byte[] client) {

@@ -14,12 +14,12 @@ class Jedis$auxiliary$46yDN0jE implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.restore$original$nTTz9J18$accessor$zR1goCAF(key, ttl, serializedValue);
+        return jedis.restore(key, ttl, serializedValue);
     }
 
     @Override
     public void run() {
-        jedis.restore$original$nTTz9J18$accessor$zR1goCAF(key, ttl, serializedValue);
+        jedis.restore(key, ttl, serializedValue);
     }
 
     Jedis$auxiliary$46yDN0jE(Jedis jedis, String key, int ttl, byte[] serializedValue) {

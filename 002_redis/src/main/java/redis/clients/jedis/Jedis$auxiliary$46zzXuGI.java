@@ -11,12 +11,12 @@ class Jedis$auxiliary$46zzXuGI implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.clusterFlushSlots$original$Yr4oqt0x$accessor$9pyxNzCe();
+        return jedis.clusterFlushSlots();
     }
 
     @Override
     public void run() {
-        jedis.clusterFlushSlots$original$Yr4oqt0x$accessor$9pyxNzCe();
+        jedis.clusterFlushSlots();
     }
 
     Jedis$auxiliary$46zzXuGI(Jedis jedis) {

@@ -14,12 +14,12 @@ class Jedis$auxiliary$472NmJKg implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zunionstore$accessor$INHt2VgO(destKey, params, keys);
+        return jedis.zunionstore(destKey, params, keys);
     }
 
     @Override
     public void run() {
-        jedis.zunionstore$accessor$INHt2VgO(destKey, params, keys);
+        jedis.zunionstore(destKey, params, keys);
     }
 
     Jedis$auxiliary$472NmJKg(Jedis jedis, byte[] destKey, ZParams params, byte[][] keys) {

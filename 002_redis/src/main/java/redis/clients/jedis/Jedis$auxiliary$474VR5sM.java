@@ -13,12 +13,12 @@ class Jedis$auxiliary$474VR5sM implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.clusterMeet$original$eJyZxUhN$accessor$FQLvFGAv(ip, port);
+        return jedis.clusterMeet(ip, port);
     }
 
     @Override
     public void run() {
-        jedis.clusterMeet$original$eJyZxUhN$accessor$FQLvFGAv(ip, port);
+        jedis.clusterMeet(ip, port);
     }
 
     Jedis$auxiliary$474VR5sM(Jedis jedis, String ip, int port) {

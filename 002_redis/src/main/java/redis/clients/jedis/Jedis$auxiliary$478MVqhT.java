@@ -13,12 +13,12 @@ class Jedis$auxiliary$478MVqhT implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.brpop$original$Ks7xqPWA$accessor$SvIbprkg(timeout, keys);
+        return jedis.brpop(timeout, keys);
     }
 
     @Override
     public void run() {
-        jedis.brpop$original$Ks7xqPWA$accessor$SvIbprkg(timeout, keys);
+        jedis.brpop(timeout, keys);
     }
 
     Jedis$auxiliary$478MVqhT(Jedis jedis, int timeout, String[] keys) {

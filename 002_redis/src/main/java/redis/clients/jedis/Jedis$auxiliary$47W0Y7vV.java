@@ -12,12 +12,12 @@ class Jedis$auxiliary$47W0Y7vV implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.smembers$original$67O293gB$accessor$INHt2VgO(key);
+        return jedis.smembers(key);
     }
 
     @Override
     public void run() {
-        jedis.smembers$original$67O293gB$accessor$INHt2VgO(key);
+        jedis.smembers(key);
     }
 
     Jedis$auxiliary$47W0Y7vV(Jedis jedis, String key) {

@@ -13,12 +13,12 @@ class Jedis$auxiliary$47cVfUoB implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.getbit$original$fJmsQXUz$accessor$OCUO9iEO(key, offset);
+        return jedis.getbit(key, offset);
     }
 
     @Override
     public void run() {
-        jedis.getbit$original$fJmsQXUz$accessor$OCUO9iEO(key, offset);
+        jedis.getbit(key, offset);
     }
 
     Jedis$auxiliary$47cVfUoB(Jedis jedis, String key, long offset) {

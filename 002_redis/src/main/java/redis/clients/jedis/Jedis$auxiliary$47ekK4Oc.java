@@ -13,12 +13,12 @@ class Jedis$auxiliary$47ekK4Oc implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.incrByFloat$accessor$5MFwSbgq(key, increment);
+        return jedis.incrByFloat(key, increment);
     }
 
     @Override
     public void run() {
-        jedis.incrByFloat$accessor$5MFwSbgq(key, increment);
+        jedis.incrByFloat(key, increment);
     }
 
     Jedis$auxiliary$47ekK4Oc(Jedis jedis, byte[] key, double increment) {

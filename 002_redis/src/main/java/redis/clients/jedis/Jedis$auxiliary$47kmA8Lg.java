@@ -13,12 +13,12 @@ class Jedis$auxiliary$47kmA8Lg implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.sunionstore$accessor$rnXKEuTB(destKey, keys);
+        return jedis.sunionstore(destKey, keys);
     }
 
     @Override
     public void run() {
-        jedis.sunionstore$accessor$rnXKEuTB(destKey, keys);
+        jedis.sunionstore(destKey, keys);
     }
 
     Jedis$auxiliary$47kmA8Lg(Jedis jedis, byte[] destKey, byte[][] keys) {

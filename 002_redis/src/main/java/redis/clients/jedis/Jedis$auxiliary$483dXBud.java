@@ -14,12 +14,12 @@ class Jedis$auxiliary$483dXBud implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zremrangeByScore$original$4Y00U3nw$accessor$jW0S8muM(key, min, max);
+        return jedis.zremrangeByScore(key, min, max);
     }
 
     @Override
     public void run() {
-        jedis.zremrangeByScore$original$4Y00U3nw$accessor$jW0S8muM(key, min, max);
+        jedis.zremrangeByScore(key, min, max);
     }
 
     Jedis$auxiliary$483dXBud(Jedis jedis, String key, String min, String max) {

@@ -14,12 +14,12 @@ class Jedis$auxiliary$48IWAucg implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zinterstore$accessor$IDmAhQui(destKey, params, keys);
+        return jedis.zinterstore(destKey, params, keys);
     }
 
     @Override
     public void run() {
-        jedis.zinterstore$accessor$IDmAhQui(destKey, params, keys);
+        jedis.zinterstore(destKey, params, keys);
     }
 
     Jedis$auxiliary$48IWAucg(Jedis jedis, byte[] destKey, ZParams params, byte[][] keys) {

@@ -14,12 +14,12 @@ class Jedis$auxiliary$48NfDqlF implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zadd$original$qB47YzGm$accessor$BmnVSOq9(key, scoreMembers);
+        return jedis.zadd(key, scoreMembers);
     }
 
     @Override
     public void run() {
-        jedis.zadd$original$qB47YzGm$accessor$BmnVSOq9(key, scoreMembers);
+        jedis.zadd(key, scoreMembers);
     }
 
     Jedis$auxiliary$48NfDqlF(Jedis jedis, String key, Map scoreMembers) {

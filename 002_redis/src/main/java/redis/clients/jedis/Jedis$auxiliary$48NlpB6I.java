@@ -12,12 +12,12 @@ class Jedis$auxiliary$48NlpB6I implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.slowlogGet$original$aGh86Y7L$accessor$u20WXKWS(entries);
+        return jedis.slowlogGet(entries);
     }
 
     @Override
     public void run() {
-        jedis.slowlogGet$original$aGh86Y7L$accessor$u20WXKWS(entries);
+        jedis.slowlogGet(entries);
     }
 
     Jedis$auxiliary$48NlpB6I(Jedis jedis, long entries) {

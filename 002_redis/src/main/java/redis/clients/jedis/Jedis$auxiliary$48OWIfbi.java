@@ -16,12 +16,12 @@ class Jedis$auxiliary$48OWIfbi implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrevrangeByLex$accessor$IDmAhQui(key, min, max, offset, count);
+        return jedis.zrevrangeByLex(key, min, max, offset, count);
     }
 
     @Override
     public void run() {
-        jedis.zrevrangeByLex$accessor$IDmAhQui(key, min, max, offset, count);
+        jedis.zrevrangeByLex(key, min, max, offset, count);
     }
 
     Jedis$auxiliary$48OWIfbi(Jedis jedis, byte[] key, byte[] min, byte[] max, int offset, int count) {

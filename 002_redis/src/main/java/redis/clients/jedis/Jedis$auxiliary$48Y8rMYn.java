@@ -14,12 +14,12 @@ class Jedis$auxiliary$48Y8rMYn implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrevrangeByScore$original$mhm3WiGm$accessor$cQHHgBRA(key, min, max);
+        return jedis.zrevrangeByScore(key, min, max);
     }
 
     @Override
     public void run() {
-        jedis.zrevrangeByScore$original$mhm3WiGm$accessor$cQHHgBRA(key, min, max);
+        jedis.zrevrangeByScore(key, min, max);
     }
 
     Jedis$auxiliary$48Y8rMYn(Jedis jedis, String key, double min, double max) {

@@ -13,7 +13,7 @@ class Jedis$auxiliary$4BtRv5Qb implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.clientSetname$original$8IuQc1v6$accessor$FCGMnci2(name);
+        return jedis.clientSetname(name);
     }
 
     /**
@@ -21,7 +21,7 @@ class Jedis$auxiliary$4BtRv5Qb implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.clientSetname$original$8IuQc1v6$accessor$FCGMnci2(name);
+        jedis.clientSetname(name);
     }
 
     Jedis$auxiliary$4BtRv5Qb(Jedis jedis, String name) {

@@ -21,12 +21,12 @@ class Jedis$auxiliary$4BvGxfgX implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.zrangeByScoreWithScores$accessor$i1Wu24Q2(key, min, max, offset, count);
+        return jedis.zrangeByScoreWithScores(key, min, max, offset, count);
     }
 
     @Override
     public void run() {
-        jedis.zrangeByScoreWithScores$accessor$i1Wu24Q2(key, min, max, offset, count);
+        jedis.zrangeByScoreWithScores(key, min, max, offset, count);
     }
 
     Jedis$auxiliary$4BvGxfgX(Jedis jedis, byte[] key, byte[] min, byte[] max,

@@ -13,7 +13,7 @@ class Jedis$auxiliary$4BxC2PhV implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.getbit$accessor$Y3UtB5rm(key, offset);
+        return jedis.getbit(key, offset);
     }
 
     /**
@@ -21,7 +21,7 @@ class Jedis$auxiliary$4BxC2PhV implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.getbit$accessor$Y3UtB5rm(key, offset);
+        jedis.getbit(key, offset);
     }
 
     Jedis$auxiliary$4BxC2PhV(Jedis jedis, byte[] key, long offset) {

@@ -15,7 +15,7 @@ class Jedis$auxiliary$4Bym7pSN implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.setex$accessor$QBmlauvp(key, seconds, value);
+        return jedis.setex(key, seconds, value);
     }
 
     /**
@@ -23,7 +23,7 @@ class Jedis$auxiliary$4Bym7pSN implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.setex$accessor$QBmlauvp(key, seconds, value);
+        jedis.setex(key, seconds, value);
     }
 
     Jedis$auxiliary$4Bym7pSN(Jedis jedis, byte[] key, int seconds, byte[] value) {

@@ -16,7 +16,7 @@ class Jedis$auxiliary$4C3uidaa implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.georadiusByMember$accessor$uj847r8m(key, member, radius, unit);
+        return jedis.georadiusByMember(key, member, radius, unit);
     }
 
     /**
@@ -24,7 +24,7 @@ class Jedis$auxiliary$4C3uidaa implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.georadiusByMember$accessor$uj847r8m(key, member, radius, unit);
+        jedis.georadiusByMember(key, member, radius, unit);
     }
 
     Jedis$auxiliary$4C3uidaa(Jedis jedis, byte[] key, byte[] member, double radius, GeoUnit unit) {

@@ -15,7 +15,7 @@ class Jedis$auxiliary$4CCIH2OX implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zincrby$original$iZnmDy2w$accessor$Nx0XW5oS(key, increment, member);
+        return jedis.zincrby(key, increment, member);
     }
 
     /**
@@ -23,7 +23,7 @@ class Jedis$auxiliary$4CCIH2OX implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.zincrby$original$iZnmDy2w$accessor$Nx0XW5oS(key, increment, member);
+        jedis.zincrby(key, increment, member);
     }
 
     Jedis$auxiliary$4CCIH2OX(Jedis jedis, String key, double increment, String member) {

@@ -13,7 +13,7 @@ class Jedis$auxiliary$4CNWceNH implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.evalsha$original$lcM8WXpA$accessor$eAa3pHBI(sha1);
+        return jedis.evalsha(sha1);
     }
 
     /**
@@ -21,7 +21,7 @@ class Jedis$auxiliary$4CNWceNH implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.evalsha$original$lcM8WXpA$accessor$eAa3pHBI(sha1);
+        jedis.evalsha(sha1);
     }
 
     Jedis$auxiliary$4CNWceNH(Jedis jedis, String sha1) {

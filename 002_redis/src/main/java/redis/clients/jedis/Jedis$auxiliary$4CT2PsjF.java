@@ -15,7 +15,7 @@ class Jedis$auxiliary$4CT2PsjF implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.eval$accessor$FQLvFGAv(script, keyCount, params);
+        return jedis.eval(script, keyCount, params);
     }
 
     /**
@@ -23,7 +23,7 @@ class Jedis$auxiliary$4CT2PsjF implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.eval$accessor$FQLvFGAv(script, keyCount, params);
+        jedis.eval(script, keyCount, params);
     }
 
     Jedis$auxiliary$4CT2PsjF(Jedis jedis, byte[] script, int keyCount, byte[][] params) {

@@ -14,7 +14,7 @@ class Jedis$auxiliary$4CUPySNS implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.hexists$original$Ks7xqPWA$accessor$SvIbprkg(key, field);
+        return jedis.hexists(key, field);
     }
 
     /**
@@ -22,7 +22,7 @@ class Jedis$auxiliary$4CUPySNS implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.hexists$original$Ks7xqPWA$accessor$SvIbprkg(key, field);
+        jedis.hexists(key, field);
     }
 
     Jedis$auxiliary$4CUPySNS(Jedis jedis, String key, String field) {

@@ -14,7 +14,7 @@ class Jedis$auxiliary$4CZU2Qvt implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.sdiffstore$original$EW3ImsGA$accessor$Mxg9Cb3I(dstkey, keys);
+        return jedis.sdiffstore(dstkey, keys);
     }
 
     /**
@@ -22,7 +22,7 @@ class Jedis$auxiliary$4CZU2Qvt implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.sdiffstore$original$EW3ImsGA$accessor$Mxg9Cb3I(dstkey, keys);
+        jedis.sdiffstore(dstkey, keys);
     }
 
     Jedis$auxiliary$4CZU2Qvt(Jedis jedis, String dstkey, String[] keys) {

@@ -17,7 +17,7 @@ class Jedis$auxiliary$4Csir8RU implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrangeByScoreWithScores$original$WxtY2HEq$accessor$BXh50nLm(key, min, max, offset, count);
+        return jedis.zrangeByScoreWithScores(key, min, max, offset, count);
     }
 
     /**
@@ -25,7 +25,7 @@ class Jedis$auxiliary$4Csir8RU implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.zrangeByScoreWithScores$original$WxtY2HEq$accessor$BXh50nLm(key, min, max, offset, count);
+        jedis.zrangeByScoreWithScores(key, min, max, offset, count);
     }
 
     Jedis$auxiliary$4Csir8RU(Jedis jedis, String key, String min, String max, int offset,

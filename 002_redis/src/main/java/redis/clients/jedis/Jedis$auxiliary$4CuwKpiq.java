@@ -14,7 +14,7 @@ class Jedis$auxiliary$4CuwKpiq implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.scan$accessor$uj847r8m(cursor, params);
+        return jedis.scan(cursor, params);
     }
 
     /**
@@ -22,7 +22,7 @@ class Jedis$auxiliary$4CuwKpiq implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.scan$accessor$uj847r8m(cursor, params);
+        jedis.scan(cursor, params);
     }
 
     Jedis$auxiliary$4CuwKpiq(Jedis jedis, byte[] cursor, ScanParams params) {

@@ -15,7 +15,7 @@ class Jedis$auxiliary$4CzCY7Ld implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.lset$original$onEP1kUb$accessor$1OuZLvaB(key, index, value);
+        return jedis.lset(key, index, value);
     }
 
     /**
@@ -23,7 +23,7 @@ class Jedis$auxiliary$4CzCY7Ld implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.lset$original$onEP1kUb$accessor$1OuZLvaB(key, index, value);
+        jedis.lset(key, index, value);
     }
 
     Jedis$auxiliary$4CzCY7Ld(Jedis jedis, String key, long index, String value) {

@@ -13,7 +13,7 @@ class Jedis$auxiliary$4DGAM3Jd implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.clusterSetSlotStable$original$Lh5zkX7P$accessor$RirUnAQm(slot);
+        return jedis.clusterSetSlotStable(slot);
     }
 
     /**
@@ -21,7 +21,7 @@ class Jedis$auxiliary$4DGAM3Jd implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.clusterSetSlotStable$original$Lh5zkX7P$accessor$RirUnAQm(slot);
+        jedis.clusterSetSlotStable(slot);
     }
 
     Jedis$auxiliary$4DGAM3Jd(Jedis jedis, int slot) {

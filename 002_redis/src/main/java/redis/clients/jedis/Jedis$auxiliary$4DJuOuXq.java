@@ -20,7 +20,7 @@ class Jedis$auxiliary$4DJuOuXq implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.migrate$original$DGhd6xIf$accessor$COsxoOKj(host, port, destinationDb, timeout, params, keys);
+        return jedis.migrate(host, port, destinationDb, timeout, params, keys);
     }
 
     /**
@@ -28,7 +28,7 @@ class Jedis$auxiliary$4DJuOuXq implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.migrate$original$DGhd6xIf$accessor$COsxoOKj(host, port, destinationDb, timeout, params, keys);
+        jedis.migrate(host, port, destinationDb, timeout, params, keys);
     }
 
     Jedis$auxiliary$4DJuOuXq(Jedis jedis, String host, int port, int destinationDb, int timeout,

@@ -17,7 +17,7 @@ class Jedis$auxiliary$4DYLU72V implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrangeByScore$accessor$DAAEVtbh(key, min, max, offset, count);
+        return jedis.zrangeByScore(key, min, max, offset, count);
     }
 
     /**
@@ -25,7 +25,7 @@ class Jedis$auxiliary$4DYLU72V implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.zrangeByScore$accessor$DAAEVtbh(key, min, max, offset, count);
+        jedis.zrangeByScore(key, min, max, offset, count);
     }
 
     Jedis$auxiliary$4DYLU72V(Jedis jedis, byte[] key, double min, double max, int offset,

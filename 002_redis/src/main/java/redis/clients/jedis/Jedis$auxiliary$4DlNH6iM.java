@@ -14,7 +14,7 @@ class Jedis$auxiliary$4DlNH6iM implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.getSet$accessor$zR1goCAF(key, value);
+        return jedis.getSet(key, value);
     }
 
     /**
@@ -22,7 +22,7 @@ class Jedis$auxiliary$4DlNH6iM implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.getSet$accessor$zR1goCAF(key, value);
+        jedis.getSet(key, value);
     }
 
     Jedis$auxiliary$4DlNH6iM(Jedis jedis, byte[] key, byte[] value) {

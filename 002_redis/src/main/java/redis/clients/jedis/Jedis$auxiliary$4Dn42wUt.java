@@ -18,7 +18,7 @@ class Jedis$auxiliary$4Dn42wUt implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zadd$accessor$RirUnAQm(key, scoreMembers, params);
+        return jedis.zadd(key, scoreMembers, params);
     }
 
     /**
@@ -26,7 +26,7 @@ class Jedis$auxiliary$4Dn42wUt implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.zadd$accessor$RirUnAQm(key, scoreMembers, params);
+        jedis.zadd(key, scoreMembers, params);
     }
 
     Jedis$auxiliary$4Dn42wUt(Jedis jedis, byte[] key, Map scoreMembers, ZAddParams params) {

@@ -14,7 +14,7 @@ class Jedis$auxiliary$4Dw58mqF implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zremrangeByRank$accessor$b5iw6bLt(key, start, stop);
+        return jedis.zremrangeByRank(key, start, stop);
     }
 
     /**
@@ -22,7 +22,7 @@ class Jedis$auxiliary$4Dw58mqF implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.zremrangeByRank$accessor$b5iw6bLt(key, start, stop);
+        jedis.zremrangeByRank(key, start, stop);
     }
 
     Jedis$auxiliary$4Dw58mqF(Jedis jedis, byte[] key, long start, long stop) {

@@ -14,7 +14,7 @@ class Jedis$auxiliary$4E1p4AbH implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.hset$accessor$mz4SbOyf(key, hash);
+        return jedis.hset(key, hash);
     }
 
     /**
@@ -22,7 +22,7 @@ class Jedis$auxiliary$4E1p4AbH implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.hset$accessor$mz4SbOyf(key, hash);
+        jedis.hset(key, hash);
     }
 
     Jedis$auxiliary$4E1p4AbH(Jedis jedis, byte[] key, Map hash) {

@@ -17,7 +17,7 @@ class Jedis$auxiliary$4E82AGps implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zadd$accessor$uj847r8m(key, score, member, params);
+        return jedis.zadd(key, score, member, params);
     }
 
     /**
@@ -25,7 +25,7 @@ class Jedis$auxiliary$4E82AGps implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.zadd$accessor$uj847r8m(key, score, member, params);
+        jedis.zadd(key, score, member, params);
     }
 
     Jedis$auxiliary$4E82AGps(Jedis jedis, byte[] key, double score, byte[] member, ZAddParams params) {

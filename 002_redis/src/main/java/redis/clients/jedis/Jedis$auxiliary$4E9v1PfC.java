@@ -11,7 +11,7 @@ class Jedis$auxiliary$4E9v1PfC implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.clusterSaveConfig$original$WwGSogZ4$accessor$baihVKg2();
+        return jedis.clusterSaveConfig();
     }
 
     /**
@@ -19,7 +19,7 @@ class Jedis$auxiliary$4E9v1PfC implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.clusterSaveConfig$original$WwGSogZ4$accessor$baihVKg2();
+        jedis.clusterSaveConfig();
     }
 
     Jedis$auxiliary$4E9v1PfC(Jedis jedis) {

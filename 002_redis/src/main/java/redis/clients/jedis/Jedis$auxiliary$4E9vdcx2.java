@@ -12,7 +12,7 @@ class Jedis$auxiliary$4E9vdcx2 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.hlen$original$NfSEMDwl$accessor$TMnPCaCI(key);
+        return jedis.hlen(key);
     }
 
     /**
@@ -20,7 +20,7 @@ class Jedis$auxiliary$4E9vdcx2 implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.hlen$original$NfSEMDwl$accessor$TMnPCaCI(key);
+        jedis.hlen(key);
     }
 
     Jedis$auxiliary$4E9vdcx2(Jedis jedis, String key) {

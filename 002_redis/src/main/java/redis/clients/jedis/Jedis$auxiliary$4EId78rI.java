@@ -15,7 +15,7 @@ class Jedis$auxiliary$4EId78rI implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.geoadd$accessor$COsxoOKj(key, memberCoordinateMap);
+        return jedis.geoadd(key, memberCoordinateMap);
     }
 
     /**
@@ -23,7 +23,7 @@ class Jedis$auxiliary$4EId78rI implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.geoadd$accessor$COsxoOKj(key, memberCoordinateMap);
+        jedis.geoadd(key, memberCoordinateMap);
     }
 
     Jedis$auxiliary$4EId78rI(Jedis jedis, byte[] key, Map memberCoordinateMap) {

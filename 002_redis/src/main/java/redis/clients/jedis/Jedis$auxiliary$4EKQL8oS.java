@@ -12,7 +12,7 @@ class Jedis$auxiliary$4EKQL8oS implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.get$original$u02RzWvt$accessor$CVpj87jX(key);
+        return jedis.get(key);
     }
 
     /**
@@ -20,7 +20,7 @@ class Jedis$auxiliary$4EKQL8oS implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.get$original$u02RzWvt$accessor$CVpj87jX(key);
+        jedis.get(key);
     }
 
     Jedis$auxiliary$4EKQL8oS(Jedis jedis, String key) {

@@ -12,7 +12,7 @@ class Jedis$auxiliary$4ERyH9b2 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.hkeys$original$MYP1N6Ae$accessor$f2zm06vp(key);
+        return jedis.hkeys(key);
     }
 
     /**
@@ -20,7 +20,7 @@ class Jedis$auxiliary$4ERyH9b2 implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.hkeys$original$MYP1N6Ae$accessor$f2zm06vp(key);
+        jedis.hkeys(key);
     }
 
     Jedis$auxiliary$4ERyH9b2(Jedis jedis, String key) {

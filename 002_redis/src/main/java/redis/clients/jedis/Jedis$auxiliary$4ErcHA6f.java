@@ -18,7 +18,7 @@ class Jedis$auxiliary$4ErcHA6f implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zadd$accessor$rnXKEuTB(key, scoreMembers, params);
+        return jedis.zadd(key, scoreMembers, params);
     }
 
     /**
@@ -26,7 +26,7 @@ class Jedis$auxiliary$4ErcHA6f implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.zadd$accessor$rnXKEuTB(key, scoreMembers, params);
+        jedis.zadd(key, scoreMembers, params);
     }
 
     Jedis$auxiliary$4ErcHA6f(Jedis jedis, byte[] key, Map scoreMembers, ZAddParams params) {

@@ -14,7 +14,7 @@ class Jedis$auxiliary$4F62CcQh implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.getrange$accessor$zR1goCAF(key, start, end);
+        return jedis.getrange(key, start, end);
     }
 
     /**
@@ -22,7 +22,7 @@ class Jedis$auxiliary$4F62CcQh implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.getrange$accessor$zR1goCAF(key, start, end);
+        jedis.getrange(key, start, end);
     }
 
     Jedis$auxiliary$4F62CcQh(Jedis jedis, byte[] key, long start, long end) {

@@ -13,13 +13,13 @@ class Jedis$auxiliary$4F7cYhSG implements Runnable, Callable
     @Override
     public Object call() throws Exception
     {
-      return jedis.exists$original$NfSEMDwl$accessor$TMnPCaCI(keys);
+      return jedis.exists(keys);
     }
 
     @Override
     public void run()
     {
-      jedis.exists$original$NfSEMDwl$accessor$TMnPCaCI(keys);
+      jedis.exists(keys);
     }
 
     Jedis$auxiliary$4F7cYhSG(Jedis jedis, String [] keys)

@@ -13,13 +13,13 @@ class Jedis$auxiliary$4FCNpeF2 implements Runnable, Callable
     @Override
     public Object call() throws Exception
     {
-      return jedis.sentinelSlaves$original$TyCDdgq8$accessor$MVFK2Ntw(masterName);
+      return jedis.sentinelSlaves(masterName);
     }
 
     @Override
     public void run()
     {
-      jedis.sentinelSlaves$original$TyCDdgq8$accessor$MVFK2Ntw(masterName);
+      jedis.sentinelSlaves(masterName);
     }
 
     Jedis$auxiliary$4FCNpeF2(Jedis jedis, String masterName)

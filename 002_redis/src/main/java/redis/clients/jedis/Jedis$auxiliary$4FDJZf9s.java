@@ -15,13 +15,13 @@ class Jedis$auxiliary$4FDJZf9s implements Runnable, Callable
     @Override
     public Object call() throws Exception
     {
-      return jedis.hsetnx$accessor$zR1goCAF(key, field, value);
+      return jedis.hsetnx(key, field, value);
     }
 
     @Override
     public void run()
     {
-      jedis.hsetnx$accessor$zR1goCAF(key, field, value);
+      jedis.hsetnx(key, field, value);
     }
 
     Jedis$auxiliary$4FDJZf9s(Jedis jedis, byte [] key, byte [] field, byte [] value)

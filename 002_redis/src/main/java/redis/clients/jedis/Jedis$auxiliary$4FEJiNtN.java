@@ -15,13 +15,13 @@ class Jedis$auxiliary$4FEJiNtN implements Runnable, Callable
     @Override
     public Object call() throws Exception
     {
-      return jedis.hset$original$WxtY2HEq$accessor$BXh50nLm(key, hash);
+      return jedis.hset(key, hash);
     }
 
     @Override
     public void run()
     {
-      jedis.hset$original$WxtY2HEq$accessor$BXh50nLm(key, hash);
+      jedis.hset(key, hash);
     }
 
     Jedis$auxiliary$4FEJiNtN(Jedis jedis, String key, Map hash)

@@ -14,13 +14,13 @@ class Jedis$auxiliary$4FHgqMJW implements Runnable, Callable
     @Override
     public Object call() throws Exception
     {
-      return jedis.bitfield$original$Ks7xqPWA$accessor$SvIbprkg(key, arguments);
+      return jedis.bitfield(key, arguments);
     }
 
     @Override
     public void run()
     {
-      jedis.bitfield$original$Ks7xqPWA$accessor$SvIbprkg(key, arguments);
+      jedis.bitfield(key, arguments);
     }
 
     Jedis$auxiliary$4FHgqMJW(Jedis jedis, String key, String [] arguments)

@@ -15,13 +15,13 @@ class Jedis$auxiliary$4FIMWEgT implements Runnable, Callable
     @Override
     public Object call() throws Exception
     {
-      return jedis.zadd$accessor$kCRNvJvS(key, score, member);
+      return jedis.zadd(key, score, member);
     }
 
     @Override
     public void run()
     {
-      jedis.zadd$accessor$kCRNvJvS(key, score, member);
+      jedis.zadd(key, score, member);
     }
 
     Jedis$auxiliary$4FIMWEgT(Jedis jedis, byte [] key, double score, byte [] member)

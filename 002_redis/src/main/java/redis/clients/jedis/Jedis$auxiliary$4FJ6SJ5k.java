@@ -15,13 +15,13 @@ class Jedis$auxiliary$4FJ6SJ5k implements Runnable, Callable
     @Override
     public Object call() throws Exception
     {
-      return jedis.zinterstore$accessor$QBZtVW4C(dstkey, params, keys);
+      return jedis.zinterstore(dstkey, params, keys);
     }
 
     @Override
     public void run()
     {
-      jedis.zinterstore$accessor$QBZtVW4C(dstkey, params, keys);
+      jedis.zinterstore(dstkey, params, keys);
     }
 
     Jedis$auxiliary$4FJ6SJ5k(Jedis jedis, byte [] dstkey, ZParams params, byte [][] keys)

@@ -13,13 +13,13 @@ class Jedis$auxiliary$4FJEPUb2 implements Runnable, Callable
     @Override
     public Object call() throws Exception
     {
-      return jedis.zrevrangeByLex$original$F1tWZ6he$accessor$QBmlauvp(key, max, min, offset, count);
+      return jedis.zrevrangeByLex(key, max, min, offset, count);
     }
 
     @Override
     public void run()
     {
-      jedis.zrevrangeByLex$original$F1tWZ6he$accessor$QBmlauvp(key, max, min, offset, count);
+      jedis.zrevrangeByLex(key, max, min, offset, count);
     }
 
     Jedis$auxiliary$4FJEPUb2(Jedis jedis, String key, String max, String min, int offset, int count)

@@ -13,13 +13,13 @@ class Jedis$auxiliary$4FTIIe64 implements Runnable, Callable
     @Override
     public Object call() throws Exception
     {
-      return jedis.clusterReplicate$original$ZXKt8nes$accessor$Tad1KkLQ(nodeId);
+      return jedis.clusterReplicate(nodeId);
     }
 
     @Override
     public void run()
     {
-      jedis.clusterReplicate$original$ZXKt8nes$accessor$Tad1KkLQ(nodeId);
+      jedis.clusterReplicate(nodeId);
     }
 
     Jedis$auxiliary$4FTIIe64(Jedis jedis, String nodeId)

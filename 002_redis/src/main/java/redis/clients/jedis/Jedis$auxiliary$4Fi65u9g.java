@@ -14,13 +14,13 @@ class Jedis$auxiliary$4Fi65u9g implements Runnable, Callable
     @Override
     public Object call() throws Exception
     {
-      return jedis.lindex$original$FzYGCtWh$accessor$BBz8mDos(key, index);
+      return jedis.lindex(key, index);
     }
 
     @Override
     public void run()
     {
-      jedis.lindex$original$FzYGCtWh$accessor$BBz8mDos(key, index);
+      jedis.lindex(key, index);
     }
 
     Jedis$auxiliary$4Fi65u9g(Jedis jedis, String key, long index)

@@ -18,13 +18,13 @@ class Jedis$auxiliary$4FnUvHJ1 implements Runnable, Callable
     @Override
     public Object call() throws Exception
     {
-      return jedis.zadd$original$dGMfeyiT$accessor$iVFR3cEV(key, score, member, params);
+      return jedis.zadd(key, score, member, params);
     }
 
     @Override
     public void run()
     {
-      jedis.zadd$original$dGMfeyiT$accessor$iVFR3cEV(key, score, member, params);
+      jedis.zadd(key, score, member, params);
     }
 
     Jedis$auxiliary$4FnUvHJ1(Jedis jedis, String key, double score, String member, ZAddParams params)

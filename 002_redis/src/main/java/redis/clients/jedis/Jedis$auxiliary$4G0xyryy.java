@@ -18,13 +18,13 @@ class Jedis$auxiliary$4G0xyryy implements Runnable, Callable
     @Override
     public Object call() throws Exception
     {
-      return jedis.zincrby$original$iZnmDy2w$accessor$Nx0XW5oS(key, increment, member, params);
+      return jedis.zincrby(key, increment, member, params);
     }
 
     @Override
     public void run()
     {
-      jedis.zincrby$original$iZnmDy2w$accessor$Nx0XW5oS(key, increment, member, params);
+      jedis.zincrby(key, increment, member, params);
     }
 
     Jedis$auxiliary$4G0xyryy(Jedis jedis, String key, double increment, String member, ZIncrByParams params)

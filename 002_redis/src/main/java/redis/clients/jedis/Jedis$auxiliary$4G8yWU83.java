@@ -13,13 +13,13 @@ class Jedis$auxiliary$4G8yWU83 implements Runnable, Callable
     @Override
     public Object call() throws Exception
     {
-      return jedis.incr$original$lPWTfycB$accessor$6kmpBANh(key);
+      return jedis.incr(key);
     }
 
     @Override
     public void run()
     {
-      jedis.incr$original$lPWTfycB$accessor$6kmpBANh(key);
+      jedis.incr(key);
     }
 
     Jedis$auxiliary$4G8yWU83(Jedis jedis, String key)

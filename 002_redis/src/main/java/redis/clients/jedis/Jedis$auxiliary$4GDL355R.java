@@ -15,13 +15,13 @@ class Jedis$auxiliary$4GDL355R implements Runnable, Callable
     @Override
     public Object call() throws Exception
     {
-      return jedis.bitcount$original$ZvJWf9wv$accessor$i1Wu24Q2(key, start, end);
+      return jedis.bitcount(key, start, end);
     }
 
     @Override
     public void run()
     {
-      jedis.bitcount$original$ZvJWf9wv$accessor$i1Wu24Q2(key, start, end);
+      jedis.bitcount(key, start, end);
     }
 
     Jedis$auxiliary$4GDL355R(Jedis jedis, String key, long start, long end)

@@ -13,13 +13,13 @@ class Jedis$auxiliary$4GECnsE5 implements Runnable, Callable
     @Override
     public Object call() throws Exception
     {
-      return jedis.objectIdletime$original$igkR9qCW$accessor$kgCLYOMk(key);
+      return jedis.objectIdletime(key);
     }
 
     @Override
     public void run()
     {
-      jedis.objectIdletime$original$igkR9qCW$accessor$kgCLYOMk(key);
+      jedis.objectIdletime(key);
     }
 
     Jedis$auxiliary$4GECnsE5(Jedis jedis, String key)

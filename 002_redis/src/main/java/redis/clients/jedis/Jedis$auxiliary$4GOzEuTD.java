@@ -13,13 +13,13 @@ class Jedis$auxiliary$4GOzEuTD implements Runnable, Callable
     @Override
     public Object call() throws Exception
     {
-      return jedis.incr$accessor$CVpj87jX(key);
+      return jedis.incr(key);
     }
 
     @Override
     public void run()
     {
-      jedis.incr$accessor$CVpj87jX(key);
+      jedis.incr(key);
     }
 
     Jedis$auxiliary$4GOzEuTD(Jedis jedis, byte [] key)

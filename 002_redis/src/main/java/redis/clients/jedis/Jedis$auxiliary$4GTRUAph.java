@@ -12,13 +12,13 @@ class Jedis$auxiliary$4GTRUAph implements Runnable, Callable
     @Override
     public Object call() throws Exception
     {
-      return jedis.get$accessor$6klJW0uw(key);
+      return jedis.get(key);
     }
 
     @Override
     public void run()
     {
-      jedis.get$accessor$6klJW0uw(key);
+      jedis.get(key);
     }
 
     Jedis$auxiliary$4GTRUAph(Jedis jedis, byte [] key)

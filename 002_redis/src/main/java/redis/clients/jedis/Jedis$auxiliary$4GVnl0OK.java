@@ -13,13 +13,13 @@ class Jedis$auxiliary$4GVnl0OK implements Runnable, Callable
     @Override
     public Object call() throws Exception
     {
-      return jedis.brpop$accessor$tLXUgzW2(args);
+      return jedis.brpop(args);
     }
 
     @Override
     public void run()
     {
-      jedis.brpop$accessor$tLXUgzW2(args);
+      jedis.brpop(args);
     }
 
     Jedis$auxiliary$4GVnl0OK(Jedis jedis, byte [][] args)

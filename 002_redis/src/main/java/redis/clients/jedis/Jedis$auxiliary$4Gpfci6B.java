@@ -12,13 +12,13 @@ class Jedis$auxiliary$4Gpfci6B implements Runnable, Callable
     @Override
     public Object call() throws Exception
     {
-      return jedis.ttl$accessor$SvIbprkg(key);
+      return jedis.ttl(key);
     }
 
     @Override
     public void run()
     {
-      jedis.ttl$accessor$SvIbprkg(key);
+      jedis.ttl(key);
     }
 
     Jedis$auxiliary$4Gpfci6B(Jedis jedis, byte [] key)

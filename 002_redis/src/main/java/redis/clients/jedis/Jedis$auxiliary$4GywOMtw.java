@@ -13,13 +13,13 @@ class Jedis$auxiliary$4GywOMtw implements Runnable, Callable
     @Override
     public Object call() throws Exception
     {
-      return jedis.zrevrangeByScoreWithScores$accessor$5MFwSbgq(key, max, min);
+      return jedis.zrevrangeByScoreWithScores(key, max, min);
     }
 
     @Override
     public void run()
     {
-      jedis.zrevrangeByScoreWithScores$accessor$5MFwSbgq(key, max, min);
+      jedis.zrevrangeByScoreWithScores(key, max, min);
     }
 
     Jedis$auxiliary$4GywOMtw(Jedis jedis, byte [] key, double max, double min)

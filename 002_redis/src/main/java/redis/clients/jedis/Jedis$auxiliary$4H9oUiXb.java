@@ -15,13 +15,13 @@ class Jedis$auxiliary$4H9oUiXb implements Runnable, Callable
     @Override
     public Object call() throws Exception
     {
-      return jedis.geodist$accessor$GutYBtvi(key, member1, member2);
+      return jedis.geodist(key, member1, member2);
     }
 
     @Override
     public void run()
     {
-      jedis.geodist$accessor$GutYBtvi(key, member1, member2);
+      jedis.geodist(key, member1, member2);
     }
 
     Jedis$auxiliary$4H9oUiXb(Jedis jedis, byte [] key, byte [] member1, byte [] member2)

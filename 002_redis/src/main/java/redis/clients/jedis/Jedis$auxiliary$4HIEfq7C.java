@@ -14,13 +14,13 @@ class Jedis$auxiliary$4HIEfq7C implements Runnable, Callable
     @Override
     public Object call() throws Exception
     {
-      return jedis.hscan$accessor$B3zNHQE5(key, cursor);
+      return jedis.hscan(key, cursor);
     }
 
     @Override
     public void run()
     {
-      jedis.hscan$accessor$B3zNHQE5(key, cursor);
+      jedis.hscan(key, cursor);
     }
 
     Jedis$auxiliary$4HIEfq7C(Jedis jedis, byte [] key, byte [] cursor)

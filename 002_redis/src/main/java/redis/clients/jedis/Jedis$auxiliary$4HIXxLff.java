@@ -13,13 +13,13 @@ class Jedis$auxiliary$4HIXxLff implements Runnable, Callable
     @Override
     public Object call() throws Exception
     {
-      return jedis.zremrangeByRank$accessor$jfI0k5R0(key, start, stop);
+      return jedis.zremrangeByRank(key, start, stop);
     }
 
     @Override
     public void run()
     {
-      jedis.zremrangeByRank$accessor$jfI0k5R0(key, start, stop);
+      jedis.zremrangeByRank(key, start, stop);
     }
 
     Jedis$auxiliary$4HIXxLff(Jedis jedis, byte [] key, long start, long stop)

@@ -13,13 +13,13 @@ class Jedis$auxiliary$4HgFMR5X implements Runnable, Callable
     @Override
     public Object call() throws Exception
     {
-      return jedis.incr$original$8IuQc1v6$accessor$FCGMnci2(key);
+      return jedis.incr(key);
     }
 
     @Override
     public void run()
     {
-      jedis.incr$original$8IuQc1v6$accessor$FCGMnci2(key);
+      jedis.incr(key);
     }
 
     Jedis$auxiliary$4HgFMR5X(Jedis jedis, String key)

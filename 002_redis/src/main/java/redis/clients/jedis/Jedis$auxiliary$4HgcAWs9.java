@@ -12,13 +12,13 @@ class Jedis$auxiliary$4HgcAWs9 implements Runnable, Callable
     @Override
     public Object call() throws Exception
     {
-      return jedis.clusterFailover$original$NjFNXKY0$accessor$NoQlyuwE();
+      return jedis.clusterFailover();
     }
 
     @Override
     public void run()
     {
-      jedis.clusterFailover$original$NjFNXKY0$accessor$NoQlyuwE();
+      jedis.clusterFailover();
     }
 
     Jedis$auxiliary$4HgcAWs9(Jedis jedis)

@@ -13,13 +13,13 @@ class Jedis$auxiliary$4Hn6EFQv implements Runnable, Callable
     @Override
     public Object call() throws Exception
     {
-      return jedis.zrevrangeByScoreWithScores$original$fsuGQkbC$accessor$WtnVrM88(key, max, min, offset, count);
+      return jedis.zrevrangeByScoreWithScores(key, max, min, offset, count);
     }
 
     @Override
     public void run()
     {
-      jedis.zrevrangeByScoreWithScores$original$fsuGQkbC$accessor$WtnVrM88(key, max, min, offset, count);
+      jedis.zrevrangeByScoreWithScores(key, max, min, offset, count);
     }
 
     Jedis$auxiliary$4Hn6EFQv(Jedis jedis, String key, double max, double min, int offset, int count)

@@ -18,13 +18,13 @@ class Jedis$auxiliary$4HzZ9Dq6 implements Runnable, Callable
     @Override
     public Object call() throws Exception
     {
-      return jedis.zadd$accessor$z1MLgnGJ(key, scoreMembers, params);
+      return jedis.zadd(key, scoreMembers, params);
     }
 
     @Override
     public void run()
     {
-      jedis.zadd$accessor$z1MLgnGJ(key, scoreMembers, params);
+      jedis.zadd(key, scoreMembers, params);
     }
 
     Jedis$auxiliary$4HzZ9Dq6(Jedis jedis, byte [] key, Map scoreMembers, ZAddParams params)

@@ -14,13 +14,13 @@ class Jedis$auxiliary$4I9P4V3o implements Runnable, Callable
     @Override
     public Object call() throws Exception
     {
-      return jedis.geopos$original$0rKizlHg$accessor$vgBEgrYt(key, members);
+      return jedis.geopos(key, members);
     }
 
     @Override
     public void run()
     {
-      jedis.geopos$original$0rKizlHg$accessor$vgBEgrYt(key, members);
+      jedis.geopos(key, members);
     }
 
     Jedis$auxiliary$4I9P4V3o(Jedis jedis, String key, String [] members)

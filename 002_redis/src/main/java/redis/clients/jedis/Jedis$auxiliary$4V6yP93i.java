@@ -13,13 +13,13 @@ class Jedis$auxiliary$4V6yP93i implements Runnable, Callable {
    * takes them.
    */
   public Object call() throws Exception {
-     return jedis.zrevrangeByScoreWithScores$original$kJC5v3kD$accessor$b5iw6bLt(key,max,min);
+     return jedis.zrevrangeByScoreWithScores(key,max,min);
   }
   /**
    * Same call as call(), but the result is discarded.
    */
   public void run() {
-     jedis.zrevrangeByScoreWithScores$original$kJC5v3kD$accessor$b5iw6bLt(key,max,min);
+     jedis.zrevrangeByScoreWithScores(key,max,min);
   }
   Jedis$auxiliary$4V6yP93i(Jedis jedis,String key,String max,String min){
      this.jedis = jedis;

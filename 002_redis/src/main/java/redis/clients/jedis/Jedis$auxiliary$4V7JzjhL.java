@@ -11,13 +11,13 @@ class Jedis$auxiliary$4V7JzjhL implements Runnable, Callable {
    * gives.
    */
   public Object call() throws Exception {
-     return jedis.strlen$original$kYV9LQMR$accessor$mAx9OP5e(key);
+     return jedis.strlen(key);
   }
   /**
    * Runs the same call with the result dropped.
    */
   public void run() {
-     jedis.strlen$original$kYV9LQMR$accessor$mAx9OP5e(key);
+     jedis.strlen(key);
   }
   Jedis$auxiliary$4V7JzjhL(Jedis jedis,String key){
      this.jedis = jedis;

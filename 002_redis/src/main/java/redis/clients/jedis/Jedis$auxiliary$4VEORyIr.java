@@ -11,13 +11,13 @@ class Jedis$auxiliary$4VEORyIr implements Runnable, Callable {
    * Cursor and params reach the accessor exactly as stored, with no defaulting of either.
    */
   public Object call() throws Exception {
-     return jedis.scan$original$eJyZxUhN$accessor$FQLvFGAv(cursor,params);
+     return jedis.scan(cursor,params);
   }
   /**
    * Same call as call(), with the result discarded.
    */
   public void run() {
-     jedis.scan$original$eJyZxUhN$accessor$FQLvFGAv(cursor,params);
+     jedis.scan(cursor,params);
   }
   Jedis$auxiliary$4VEORyIr(Jedis jedis,String cursor,ScanParams params){
      this.jedis = jedis;

@@ -13,13 +13,13 @@ class Jedis$auxiliary$4VEllqAo implements Runnable, Callable {
    * here.
    */
   public Object call() throws Exception {
-     return jedis.zscan$accessor$B3zNHQE5(key,cursor,params);
+     return jedis.zscan(key,cursor,params);
   }
   /**
    * Same call as call(), with the result dropped.
    */
   public void run() {
-     jedis.zscan$accessor$B3zNHQE5(key,cursor,params);
+     jedis.zscan(key,cursor,params);
   }
   Jedis$auxiliary$4VEllqAo(Jedis jedis,byte[] key,byte[] cursor,ScanParams params){
      this.jedis = jedis;

@@ -12,13 +12,13 @@ class Jedis$auxiliary$4VFQQWei implements Runnable, Callable {
    * The String zscan variant; key, cursor and params are forwarded in constructor order.
    */
   public Object call() throws Exception {
-     return jedis.zscan$original$BB4AQNOy$accessor$cDqUK3bP(key,cursor,params);
+     return jedis.zscan(key,cursor,params);
   }
   /**
    * Same call as call(), with the result discarded.
    */
   public void run() {
-     jedis.zscan$original$BB4AQNOy$accessor$cDqUK3bP(key,cursor,params);
+     jedis.zscan(key,cursor,params);
   }
   Jedis$auxiliary$4VFQQWei(Jedis jedis,String key,String cursor,ScanParams params){
      this.jedis = jedis;

@@ -12,13 +12,13 @@ class Jedis$auxiliary$4VOR9pIP implements Runnable, Callable {
    * start and end stay Strings here and reach the accessor without parsing.
    */
   public Object call() throws Exception {
-     return jedis.zremrangeByScore$original$fsuGQkbC$accessor$WtnVrM88(key,start,end);
+     return jedis.zremrangeByScore(key,start,end);
   }
   /**
    * Same call as call(), with the result dropped.
    */
   public void run() {
-     jedis.zremrangeByScore$original$fsuGQkbC$accessor$WtnVrM88(key,start,end);
+     jedis.zremrangeByScore(key,start,end);
   }
   Jedis$auxiliary$4VOR9pIP(Jedis jedis,String key,String start,String end){
      this.jedis = jedis;

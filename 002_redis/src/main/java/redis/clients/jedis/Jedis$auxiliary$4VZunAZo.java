@@ -10,13 +10,13 @@ class Jedis$auxiliary$4VZunAZo implements Runnable, Callable {
    * Returns whatever the accessor yields for key, with no wrapping or copying.
    */
   public Object call() throws Exception {
-     return jedis.hvals$original$TyCDdgq8$accessor$MVFK2Ntw(key);
+     return jedis.hvals(key);
   }
   /**
    * Runs the same call with the result discarded.
    */
   public void run() {
-     jedis.hvals$original$TyCDdgq8$accessor$MVFK2Ntw(key);
+     jedis.hvals(key);
   }
   Jedis$auxiliary$4VZunAZo(Jedis jedis,String key){
      this.jedis = jedis;

@@ -10,13 +10,13 @@ class Jedis$auxiliary$4Ve1z9aG implements Runnable, Callable {
    * The single-argument scan; no ScanParams is passed, unlike the two-argument variant.
    */
   public Object call() throws Exception {
-     return jedis.scan$original$0rKizlHg$accessor$vgBEgrYt(cursor);
+     return jedis.scan(cursor);
   }
   /**
    * Same call as call(), with the result dropped.
    */
   public void run() {
-     jedis.scan$original$0rKizlHg$accessor$vgBEgrYt(cursor);
+     jedis.scan(cursor);
   }
   Jedis$auxiliary$4Ve1z9aG(Jedis jedis,String cursor){
      this.jedis = jedis;

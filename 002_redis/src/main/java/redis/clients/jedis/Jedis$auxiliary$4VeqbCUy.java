@@ -11,13 +11,13 @@ class Jedis$auxiliary$4VeqbCUy implements Runnable, Callable {
    * slot is an int copied at construction, so later changes by the caller have no effect.
    */
   public Object call() throws Exception {
-     return jedis.clusterSetSlotImporting$original$Yr4oqt0x$accessor$9pyxNzCe(slot,nodeId);
+     return jedis.clusterSetSlotImporting(slot,nodeId);
   }
   /**
    * Same call as call(), with the result discarded.
    */
   public void run() {
-     jedis.clusterSetSlotImporting$original$Yr4oqt0x$accessor$9pyxNzCe(slot,nodeId);
+     jedis.clusterSetSlotImporting(slot,nodeId);
   }
   Jedis$auxiliary$4VeqbCUy(Jedis jedis,int slot,String nodeId){
      this.jedis = jedis;

@@ -8,11 +8,11 @@ class Jedis$auxiliary$4VvEVxGG implements Runnable, Callable {
   private byte[] key;
   public Object call() throws Exception {
      // Byte-array strlen variant; the key array is shared with the caller, not copied.
-     return jedis.strlen$accessor$6kmpBANh(key);
+     return jedis.strlen(key);
   }
   public void run() {
      // Same call as call(), with the result dropped.
-     jedis.strlen$accessor$6kmpBANh(key);
+     jedis.strlen(key);
   }
   Jedis$auxiliary$4VvEVxGG(Jedis jedis,byte[] key){
      this.jedis = jedis;

@@ -9,11 +9,11 @@ class Jedis$auxiliary$4VyWDsxs implements Runnable, Callable {
   private byte[] newkey;
   public Object call() throws Exception {
      // Argument order matters: oldkey comes before newkey, and swapping them reverses the rename.
-     return jedis.renamenx$accessor$rnXKEuTB(oldkey,newkey);
+     return jedis.renamenx(oldkey,newkey);
   }
   public void run() {
      // Same call as call(), with the result discarded.
-     jedis.renamenx$accessor$rnXKEuTB(oldkey,newkey);
+     jedis.renamenx(oldkey,newkey);
   }
   Jedis$auxiliary$4VyWDsxs(Jedis jedis,byte[] oldkey,byte[] newkey){
      this.jedis = jedis;

@@ -12,13 +12,13 @@ class Jedis$auxiliary$4W1VHBLu implements Runnable, Callable {
    * index is a long captured at construction and reaches the accessor as stored.
    */
   public Object call() throws Exception {
-     return jedis.lset$original$rP4S76Vl$accessor$QBZtVW4C(key,index,value);
+     return jedis.lset(key,index,value);
   }
   /**
    * Same call as call(), with the result dropped.
    */
   public void run() {
-     jedis.lset$original$rP4S76Vl$accessor$QBZtVW4C(key,index,value);
+     jedis.lset(key,index,value);
   }
   Jedis$auxiliary$4W1VHBLu(Jedis jedis,String key,long index,String value){
      this.jedis = jedis;

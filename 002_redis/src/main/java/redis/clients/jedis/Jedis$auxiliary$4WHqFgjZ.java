@@ -9,11 +9,11 @@ class Jedis$auxiliary$4WHqFgjZ implements Runnable, Callable {
   private int port;
   public Object call() throws Exception {
      // ip and port are captured at construction and reach the accessor in that order.
-     return jedis.clusterMeet$original$6goGkGoR$accessor$B3zNHQE5(ip,port);
+     return jedis.clusterMeet(ip,port);
   }
   public void run() {
      // Same call as call(), with the result discarded.
-     jedis.clusterMeet$original$6goGkGoR$accessor$B3zNHQE5(ip,port);
+     jedis.clusterMeet(ip,port);
   }
   Jedis$auxiliary$4WHqFgjZ(Jedis jedis,String ip,int port){
      this.jedis = jedis;

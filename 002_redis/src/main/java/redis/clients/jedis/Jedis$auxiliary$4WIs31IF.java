@@ -13,13 +13,13 @@ class Jedis$auxiliary$4WIs31IF implements Runnable, Callable {
    * changes.
    */
   public Object call() throws Exception {
-     return jedis.bitop$original$JpHuF6Xr$accessor$PjsOtyrG(op,destKey,srcKeys);
+     return jedis.bitop(op,destKey,srcKeys);
   }
   /**
    * Same call as call(), with the result dropped.
    */
   public void run() {
-     jedis.bitop$original$JpHuF6Xr$accessor$PjsOtyrG(op,destKey,srcKeys);
+     jedis.bitop(op,destKey,srcKeys);
   }
   Jedis$auxiliary$4WIs31IF(Jedis jedis,BitOP op,String destKey,String[] srcKeys){
      this.jedis = jedis;

@@ -9,13 +9,13 @@ class Jedis$auxiliary$4WJWOTES implements Runnable, Callable {
    * Takes no arguments; only the Jedis instance is needed.
    */
   public Object call() throws Exception {
-     return jedis.pubsubNumPat$original$7hq4yjiF$accessor$laN0m0hX();
+     return jedis.pubsubNumPat();
   }
   /**
    * Same call as call(), with the result discarded.
    */
   public void run() {
-     jedis.pubsubNumPat$original$7hq4yjiF$accessor$laN0m0hX();
+     jedis.pubsubNumPat();
   }
   Jedis$auxiliary$4WJWOTES(Jedis jedis){
      this.jedis = jedis;

@@ -12,13 +12,13 @@ class Jedis$auxiliary$4WMSqhTK implements Runnable, Callable {
    * seconds sits between key and value, matching the accessor's parameter order.
    */
   public Object call() throws Exception {
-     return jedis.setex$accessor$b5iw6bLt(key,seconds,value);
+     return jedis.setex(key,seconds,value);
   }
   /**
    * Same call as call(), with the result dropped.
    */
   public void run() {
-     jedis.setex$accessor$b5iw6bLt(key,seconds,value);
+     jedis.setex(key,seconds,value);
   }
   Jedis$auxiliary$4WMSqhTK(Jedis jedis,byte[] key,int seconds,byte[] value){
      this.jedis = jedis;

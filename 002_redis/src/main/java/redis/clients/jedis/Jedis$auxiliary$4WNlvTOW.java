@@ -11,13 +11,13 @@ class Jedis$auxiliary$4WNlvTOW implements Runnable, Callable {
    * The members array is shared, not copied, so its contents at call time are what gets sent.
    */
   public Object call() throws Exception {
-     return jedis.zrem$accessor$OCUO9iEO(key,members);
+     return jedis.zrem(key,members);
   }
   /**
    * Same call as call(), with the result discarded.
    */
   public void run() {
-     jedis.zrem$accessor$OCUO9iEO(key,members);
+     jedis.zrem(key,members);
   }
   Jedis$auxiliary$4WNlvTOW(Jedis jedis,byte[] key,byte[][] members){
      this.jedis = jedis;

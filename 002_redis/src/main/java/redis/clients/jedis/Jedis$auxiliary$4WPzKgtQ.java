@@ -12,13 +12,13 @@ class Jedis$auxiliary$4WPzKgtQ implements Runnable, Callable {
    * params comes before keys, and keys is stored by reference.
    */
   public Object call() throws Exception {
-     return jedis.zunionstore$original$8IuQc1v6$accessor$FCGMnci2(dstkey,params,keys);
+     return jedis.zunionstore(dstkey,params,keys);
   }
   /**
    * Same call as call(), with the result dropped.
    */
   public void run() {
-     jedis.zunionstore$original$8IuQc1v6$accessor$FCGMnci2(dstkey,params,keys);
+     jedis.zunionstore(dstkey,params,keys);
   }
   Jedis$auxiliary$4WPzKgtQ(Jedis jedis,String dstkey,ZParams params,String[] keys){
      this.jedis = jedis;

@@ -11,13 +11,13 @@ class Jedis$auxiliary$4WSb2Kog implements Runnable, Callable {
    * timeout comes before the single key, in the order the accessor expects.
    */
   public Object call() throws Exception {
-     return jedis.brpop$original$KJ4YAYJv$accessor$XvH3Ljv3(timeout,key);
+     return jedis.brpop(timeout,key);
   }
   /**
    * Same call as call(), with the result discarded.
    */
   public void run() {
-     jedis.brpop$original$KJ4YAYJv$accessor$XvH3Ljv3(timeout,key);
+     jedis.brpop(timeout,key);
   }
   Jedis$auxiliary$4WSb2Kog(Jedis jedis,int timeout,String key){
      this.jedis = jedis;

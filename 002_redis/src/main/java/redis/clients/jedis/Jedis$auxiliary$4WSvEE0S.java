@@ -11,13 +11,13 @@ class Jedis$auxiliary$4WSvEE0S implements Runnable, Callable {
    * strings is stored by reference; its contents at call time are what reach the accessor.
    */
   public Object call() throws Exception {
-     return jedis.rpush$accessor$laN0m0hX(key,strings);
+     return jedis.rpush(key,strings);
   }
   /**
    * Same call as call(), with the result dropped.
    */
   public void run() {
-     jedis.rpush$accessor$laN0m0hX(key,strings);
+     jedis.rpush(key,strings);
   }
   Jedis$auxiliary$4WSvEE0S(Jedis jedis,byte[] key,byte[][] strings){
      this.jedis = jedis;

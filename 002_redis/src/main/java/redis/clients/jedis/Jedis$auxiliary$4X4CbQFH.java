@@ -10,13 +10,13 @@ class Jedis$auxiliary$4X4CbQFH implements Runnable, Callable {
    * channels is forwarded as the same array reference the constructor received.
    */
   public Object call() throws Exception {
-     return jedis.pubsubNumSub$original$TyCDdgq8$accessor$MVFK2Ntw(channels);
+     return jedis.pubsubNumSub(channels);
   }
   /**
    * Same call as call(), with the result discarded.
    */
   public void run() {
-     jedis.pubsubNumSub$original$TyCDdgq8$accessor$MVFK2Ntw(channels);
+     jedis.pubsubNumSub(channels);
   }
   Jedis$auxiliary$4X4CbQFH(Jedis jedis,String[] channels){
      this.jedis = jedis;

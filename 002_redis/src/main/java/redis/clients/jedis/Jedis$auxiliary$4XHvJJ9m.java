@@ -10,13 +10,13 @@ class Jedis$auxiliary$4XHvJJ9m implements Runnable, Callable {
    * The keys array is shared with the caller, so its contents at call time apply.
    */
   public Object call() throws Exception {
-     return jedis.sdiff$accessor$vgBEgrYt(keys);
+     return jedis.sdiff(keys);
   }
   /**
    * Same call as call(), with the result dropped.
    */
   public void run() {
-     jedis.sdiff$accessor$vgBEgrYt(keys);
+     jedis.sdiff(keys);
   }
   Jedis$auxiliary$4XHvJJ9m(Jedis jedis,byte[][] keys){
      this.jedis = jedis;

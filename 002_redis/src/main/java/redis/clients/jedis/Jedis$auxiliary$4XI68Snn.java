@@ -11,13 +11,13 @@ class Jedis$auxiliary$4XI68Snn implements Runnable, Callable {
    * timeout comes first, then the shared keys array.
    */
   public Object call() throws Exception {
-     return jedis.brpop$accessor$4qvRnOhM(timeout,keys);
+     return jedis.brpop(timeout,keys);
   }
   /**
    * Same call as call(), with the result discarded.
    */
   public void run() {
-     jedis.brpop$accessor$4qvRnOhM(timeout,keys);
+     jedis.brpop(timeout,keys);
   }
   Jedis$auxiliary$4XI68Snn(Jedis jedis,int timeout,byte[][] keys){
      this.jedis = jedis;

@@ -10,13 +10,13 @@ class Jedis$auxiliary$4XN81eQ0 implements Runnable, Callable {
    * String-array pfcount variant; the array is passed by reference.
    */
   public Object call() throws Exception {
-     return jedis.pfcount$original$BB4AQNOy$accessor$cDqUK3bP(keys);
+     return jedis.pfcount(keys);
   }
   /**
    * Same call as call(), with the result dropped.
    */
   public void run() {
-     jedis.pfcount$original$BB4AQNOy$accessor$cDqUK3bP(keys);
+     jedis.pfcount(keys);
   }
   Jedis$auxiliary$4XN81eQ0(Jedis jedis,String[] keys){
      this.jedis = jedis;

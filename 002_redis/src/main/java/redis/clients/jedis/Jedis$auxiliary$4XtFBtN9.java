@@ -11,13 +11,13 @@ class Jedis$auxiliary$4XtFBtN9 implements Runnable, Callable {
    * Two-argument byte zscan, so no ScanParams is passed.
    */
   public Object call() throws Exception {
-     return jedis.zscan$accessor$voi2cr38(key,cursor);
+     return jedis.zscan(key,cursor);
   }
   /**
    * Same call as call(), with the result discarded.
    */
   public void run() {
-     jedis.zscan$accessor$voi2cr38(key,cursor);
+     jedis.zscan(key,cursor);
   }
   Jedis$auxiliary$4XtFBtN9(Jedis jedis,byte[] key,byte[] cursor){
      this.jedis = jedis;

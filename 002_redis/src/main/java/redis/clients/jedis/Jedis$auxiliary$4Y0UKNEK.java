@@ -12,13 +12,13 @@ class Jedis$auxiliary$4Y0UKNEK implements Runnable, Callable {
    * milliseconds is a long stored unchanged, unlike the int seconds that setex takes.
    */
   public Object call() throws Exception {
-     return jedis.psetex$accessor$Mxg9Cb3I(key,milliseconds,value);
+     return jedis.psetex(key,milliseconds,value);
   }
   /**
    * Same call as call(), with the result dropped.
    */
   public void run() {
-     jedis.psetex$accessor$Mxg9Cb3I(key,milliseconds,value);
+     jedis.psetex(key,milliseconds,value);
   }
   Jedis$auxiliary$4Y0UKNEK(Jedis jedis,byte[] key,long milliseconds,byte[] value){
      this.jedis = jedis;

@@ -12,13 +12,13 @@ class Jedis$auxiliary$4YAwPALx implements Runnable, Callable {
    * count is a long placed between key and value, matching the accessor's order.
    */
   public Object call() throws Exception {
-     return jedis.lrem$original$NVDcUWe3$accessor$1hCGYLXa(key,count,value);
+     return jedis.lrem(key,count,value);
   }
   /**
    * Same call as call(), with the result discarded.
    */
   public void run() {
-     jedis.lrem$original$NVDcUWe3$accessor$1hCGYLXa(key,count,value);
+     jedis.lrem(key,count,value);
   }
   Jedis$auxiliary$4YAwPALx(Jedis jedis,String key,long count,String value){
      this.jedis = jedis;

@@ -11,13 +11,13 @@ class Jedis$auxiliary$4YC3F6Gc implements Runnable, Callable {
    * Byte-cursor scan with params; the cursor array is shared, not copied.
    */
   public Object call() throws Exception {
-     return jedis.scan$accessor$rnXKEuTB(cursor,params);
+     return jedis.scan(cursor,params);
   }
   /**
    * Same call as call(), with the result dropped.
    */
   public void run() {
-     jedis.scan$accessor$rnXKEuTB(cursor,params);
+     jedis.scan(cursor,params);
   }
   Jedis$auxiliary$4YC3F6Gc(Jedis jedis,byte[] cursor,ScanParams params){
      this.jedis = jedis;

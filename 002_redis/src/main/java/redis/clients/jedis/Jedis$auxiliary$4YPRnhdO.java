@@ -16,13 +16,13 @@ class Jedis$auxiliary$4YPRnhdO implements Runnable, Callable {
    * with params forwarded as given.
    */
   public Object call() throws Exception {
-     return jedis.zincrby$original$kJC5v3kD$accessor$b5iw6bLt(key,increment,member,params);
+     return jedis.zincrby(key,increment,member,params);
   }
   /**
    * Same call as call(), with the result discarded.
    */
   public void run() {
-     jedis.zincrby$original$kJC5v3kD$accessor$b5iw6bLt(key,increment,member,params);
+     jedis.zincrby(key,increment,member,params);
   }
   Jedis$auxiliary$4YPRnhdO(Jedis jedis,String key,double increment,String member,ZIncrByParams params){
      this.jedis = jedis;

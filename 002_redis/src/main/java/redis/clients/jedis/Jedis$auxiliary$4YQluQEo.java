@@ -11,13 +11,13 @@ class Jedis$auxiliary$4YQluQEo implements Runnable, Callable {
    * sortingParams is forwarded as the same reference the constructor received.
    */
   public Object call() throws Exception {
-     return jedis.sort$original$4yX2t6zL$accessor$jwmfCrvM(key,sortingParams);
+     return jedis.sort(key,sortingParams);
   }
   /**
    * Same call as call(), with the result dropped.
    */
   public void run() {
-     jedis.sort$original$4yX2t6zL$accessor$jwmfCrvM(key,sortingParams);
+     jedis.sort(key,sortingParams);
   }
   Jedis$auxiliary$4YQluQEo(Jedis jedis,String key,SortingParams sortingParams){
      this.jedis = jedis;

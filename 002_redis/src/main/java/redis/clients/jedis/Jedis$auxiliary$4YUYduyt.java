@@ -12,12 +12,12 @@ class Jedis$auxiliary$4YUYduyt implements Runnable, Callable
 	public Object call()
 		throws Exception
 	{
-		return jedis.zrevrangeByScore$original$y5R6CCOD$accessor$MzKSXf67(key, max, min, offset, count);
+		return jedis.zrevrangeByScore(key, max, min, offset, count);
 	}
 
 	public void run()
 	{
-		jedis.zrevrangeByScore$original$y5R6CCOD$accessor$MzKSXf67(key, max, min, offset, count);
+		jedis.zrevrangeByScore(key, max, min, offset, count);
 	}
 
 	Jedis$auxiliary$4YUYduyt(Jedis jedis, String key, String max, String min, int offset, int count)

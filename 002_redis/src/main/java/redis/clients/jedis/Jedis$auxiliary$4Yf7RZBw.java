@@ -11,12 +11,12 @@ class Jedis$auxiliary$4Yf7RZBw implements Runnable, Callable
 	public Object call()
 		throws Exception
 	{
-		return jedis.rpop$original$bdcSauZX$accessor$EArWN5uF(key);
+		return jedis.rpop(key);
 	}
 
 	public void run()
 	{
-		jedis.rpop$original$bdcSauZX$accessor$EArWN5uF(key);
+		jedis.rpop(key);
 	}
 
 	Jedis$auxiliary$4Yf7RZBw(Jedis jedis, String key)

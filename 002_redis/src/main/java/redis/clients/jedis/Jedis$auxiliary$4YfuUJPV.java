@@ -11,12 +11,12 @@ class Jedis$auxiliary$4YfuUJPV implements Runnable, Callable
 	public Object call()
 		throws Exception
 	{
-		return jedis.del$original$jE1ADalX$accessor$Y3UtB5rm(key);
+		return jedis.del(key);
 	}
 
 	public void run()
 	{
-		jedis.del$original$jE1ADalX$accessor$Y3UtB5rm(key);
+		jedis.del(key);
 	}
 
 	Jedis$auxiliary$4YfuUJPV(Jedis jedis, String key)

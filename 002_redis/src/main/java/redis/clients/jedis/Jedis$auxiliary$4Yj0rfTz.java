@@ -11,12 +11,12 @@ class Jedis$auxiliary$4Yj0rfTz implements Runnable, Callable
 	public Object call()
 		throws Exception
 	{
-		return jedis.get$accessor$voi2cr38(key);
+		return jedis.get(key);
 	}
 
 	public void run()
 	{
-		jedis.get$accessor$voi2cr38(key);
+		jedis.get(key);
 	}
 
 	Jedis$auxiliary$4Yj0rfTz(Jedis jedis, byte key[])

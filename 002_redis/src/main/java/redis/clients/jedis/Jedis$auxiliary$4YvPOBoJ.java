@@ -11,12 +11,12 @@ class Jedis$auxiliary$4YvPOBoJ implements Runnable, Callable
 	public Object call()
 		throws Exception
 	{
-		return jedis.ttl$accessor$NoQlyuwE(key);
+		return jedis.ttl(key);
 	}
 
 	public void run()
 	{
-		jedis.ttl$accessor$NoQlyuwE(key);
+		jedis.ttl(key);
 	}
 
 	Jedis$auxiliary$4YvPOBoJ(Jedis jedis, byte key[])

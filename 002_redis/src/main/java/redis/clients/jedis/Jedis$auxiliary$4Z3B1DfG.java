@@ -11,12 +11,12 @@ class Jedis$auxiliary$4Z3B1DfG implements Runnable, Callable
 	public Object call()
 		throws Exception
 	{
-		return jedis.setbit$accessor$laN0m0hX(key, offset, value);
+		return jedis.setbit(key, offset, value);
 	}
 
 	public void run()
 	{
-		jedis.setbit$accessor$laN0m0hX(key, offset, value);
+		jedis.setbit(key, offset, value);
 	}
 
 	Jedis$auxiliary$4Z3B1DfG(Jedis jedis, byte key[], long offset, boolean value)

@@ -12,12 +12,12 @@ class Jedis$auxiliary$4Z6yNKN1 implements Runnable, Callable
 	public Object call()
 		throws Exception
 	{
-		return jedis.setbit$original$y5R6CCOD$accessor$MzKSXf67(key, offset, value);
+		return jedis.setbit(key, offset, value);
 	}
 
 	public void run()
 	{
-		jedis.setbit$original$y5R6CCOD$accessor$MzKSXf67(key, offset, value);
+		jedis.setbit(key, offset, value);
 	}
 
 	Jedis$auxiliary$4Z6yNKN1(Jedis jedis, String key, long offset, String value)

@@ -12,12 +12,12 @@ class Jedis$auxiliary$4Z8RmjkH implements Runnable, Callable
 	public Object call()
 		throws Exception
 	{
-		return jedis.zscan$original$iZnmDy2w$accessor$Nx0XW5oS(key, cursor, params);
+		return jedis.zscan(key, cursor, params);
 	}
 
 	public void run()
 	{
-		jedis.zscan$original$iZnmDy2w$accessor$Nx0XW5oS(key, cursor, params);
+		jedis.zscan(key, cursor, params);
 	}
 
 	Jedis$auxiliary$4Z8RmjkH(Jedis jedis, String key, String cursor, ScanParams params)

@@ -11,12 +11,12 @@ class Jedis$auxiliary$4ZDjnfCS implements Runnable, Callable
 	public Object call()
 		throws Exception
 	{
-		return jedis.exists$accessor$FCGMnci2(key);
+		return jedis.exists(key);
 	}
 
 	public void run()
 	{
-		jedis.exists$accessor$FCGMnci2(key);
+		jedis.exists(key);
 	}
 
 	Jedis$auxiliary$4ZDjnfCS(Jedis jedis, byte key[])

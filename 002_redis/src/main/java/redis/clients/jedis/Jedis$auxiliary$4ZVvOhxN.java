@@ -11,12 +11,12 @@ class Jedis$auxiliary$4ZVvOhxN implements Runnable, Callable
 	public Object call()
 		throws Exception
 	{
-		return jedis.incr$accessor$XvH3Ljv3(key);
+		return jedis.incr(key);
 	}
 
 	public void run()
 	{
-		jedis.incr$accessor$XvH3Ljv3(key);
+		jedis.incr(key);
 	}
 
 	Jedis$auxiliary$4ZVvOhxN(Jedis jedis, byte key[])

@@ -12,12 +12,12 @@ class Jedis$auxiliary$4ZWEmpi6 implements Runnable, Callable
 	public Object call()
 		throws Exception
 	{
-		return jedis.rpush$original$zCXQ0yn1$accessor$zhwmsbdP(key, values);
+		return jedis.rpush(key, values);
 	}
 
 	public void run()
 	{
-		jedis.rpush$original$zCXQ0yn1$accessor$zhwmsbdP(key, values);
+		jedis.rpush(key, values);
 	}
 
 	Jedis$auxiliary$4ZWEmpi6(Jedis jedis, String key, String values[])

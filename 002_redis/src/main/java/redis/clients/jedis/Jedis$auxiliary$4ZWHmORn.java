@@ -11,12 +11,12 @@ class Jedis$auxiliary$4ZWHmORn implements Runnable, Callable
 	public Object call()
 		throws Exception
 	{
-		return jedis.set$original$VHpCgUH6$accessor$IDmAhQui(key, value);
+		return jedis.set(key, value);
 	}
 
 	public void run()
 	{
-		jedis.set$original$VHpCgUH6$accessor$IDmAhQui(key, value);
+		jedis.set(key, value);
 	}
 
 	Jedis$auxiliary$4ZWHmORn(Jedis jedis, String key, String value)

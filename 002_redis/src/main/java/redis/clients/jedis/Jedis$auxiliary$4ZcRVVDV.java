@@ -11,12 +11,12 @@ class Jedis$auxiliary$4ZcRVVDV implements Runnable, Callable
 	public Object call()
 		throws Exception
 	{
-		return jedis.expire$original$eJyZxUhN$accessor$FQLvFGAv(key, seconds);
+		return jedis.expire(key, seconds);
 	}
 
 	public void run()
 	{
-		jedis.expire$original$eJyZxUhN$accessor$FQLvFGAv(key, seconds);
+		jedis.expire(key, seconds);
 	}
 
 	Jedis$auxiliary$4ZcRVVDV(Jedis jedis, String key, int seconds)

@@ -11,12 +11,12 @@ class Jedis$auxiliary$4ZcT6G5I implements Runnable, Callable
 	public Object call()
 		throws Exception
 	{
-		return jedis.rpop$original$7hq4yjiF$accessor$laN0m0hX(key);
+		return jedis.rpop(key);
 	}
 
 	public void run()
 	{
-		jedis.rpop$original$7hq4yjiF$accessor$laN0m0hX(key);
+		jedis.rpop(key);
 	}
 
 	Jedis$auxiliary$4ZcT6G5I(Jedis jedis, String key)

@@ -11,12 +11,12 @@ class Jedis$auxiliary$4ZfcNEoy implements Runnable, Callable
 	public Object call()
 		throws Exception
 	{
-		return jedis.zrevrangeByScoreWithScores$original$67O293gB$accessor$INHt2VgO(key, max, min);
+		return jedis.zrevrangeByScoreWithScores(key, max, min);
 	}
 
 	public void run()
 	{
-		jedis.zrevrangeByScoreWithScores$original$67O293gB$accessor$INHt2VgO(key, max, min);
+		jedis.zrevrangeByScoreWithScores(key, max, min);
 	}
 
 	Jedis$auxiliary$4ZfcNEoy(Jedis jedis, String key, String max, String min)

@@ -11,12 +11,12 @@ class Jedis$auxiliary$4ZgXyzgi implements Runnable, Callable
 	public Object call()
 		throws Exception
 	{
-		return jedis.bitpos$original$P3cj9VoL$accessor$GutYBtvi(key, value, params);
+		return jedis.bitpos(key, value, params);
 	}
 
 	public void run()
 	{
-		jedis.bitpos$original$P3cj9VoL$accessor$GutYBtvi(key, value, params);
+		jedis.bitpos(key, value, params);
 	}
 
 	Jedis$auxiliary$4ZgXyzgi(Jedis jedis, String key, boolean value, BitPosParams params)

@@ -11,12 +11,12 @@ class Jedis$auxiliary$4Ziij6SH implements Runnable, Callable
 	public Object call()
 		throws Exception
 	{
-		return jedis.rpush$accessor$QBmlauvp(key, values);
+		return jedis.rpush(key, values);
 	}
 
 	public void run()
 	{
-		jedis.rpush$accessor$QBmlauvp(key, values);
+		jedis.rpush(key, values);
 	}
 
 	Jedis$auxiliary$4Ziij6SH(Jedis jedis, byte key[], byte values[][])

@@ -11,12 +11,12 @@ class Jedis$auxiliary$4ZqtMpxX implements Runnable, Callable
 	public Object call()
 		throws Exception
 	{
-		return jedis.decr$original$0ldkByEB$accessor$hef2zBNi(key);
+		return jedis.decr(key);
 	}
 
 	public void run()
 	{
-		jedis.decr$original$0ldkByEB$accessor$hef2zBNi(key);
+		jedis.decr(key);
 	}
 
 	Jedis$auxiliary$4ZqtMpxX(Jedis jedis, String key)

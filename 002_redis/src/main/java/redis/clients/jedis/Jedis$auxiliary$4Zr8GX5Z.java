@@ -11,12 +11,12 @@ class Jedis$auxiliary$4Zr8GX5Z implements Runnable, Callable
 	public Object call()
 		throws Exception
 	{
-		return jedis.zscan$original$lPWTfycB$accessor$6kmpBANh(key, cursor, params);
+		return jedis.zscan(key, cursor, params);
 	}
 
 	public void run()
 	{
-		jedis.zscan$original$lPWTfycB$accessor$6kmpBANh(key, cursor, params);
+		jedis.zscan(key, cursor, params);
 	}
 
 	Jedis$auxiliary$4Zr8GX5Z(Jedis jedis, String key, String cursor, ScanParams params)

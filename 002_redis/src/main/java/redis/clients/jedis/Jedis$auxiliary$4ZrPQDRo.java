@@ -12,12 +12,12 @@ class Jedis$auxiliary$4ZrPQDRo implements Runnable, Callable
 	public Object call()
 		throws Exception
 	{
-		return jedis.zrevrangeByLex$accessor$cDqUK3bP(key, max, min, offset, count);
+		return jedis.zrevrangeByLex(key, max, min, offset, count);
 	}
 
 	public void run()
 	{
-		jedis.zrevrangeByLex$accessor$cDqUK3bP(key, max, min, offset, count);
+		jedis.zrevrangeByLex(key, max, min, offset, count);
 	}
 
 	Jedis$auxiliary$4ZrPQDRo(Jedis jedis, byte key[], byte max[], byte min[], int offset, int count)

@@ -11,12 +11,12 @@ class Jedis$auxiliary$4aREqrCs implements Runnable, Callable
 	public Object call()
 		throws Exception
 	{
-		return jedis.geohash$original$Sh9faIGk$accessor$H5DkHGMm(key, members);
+		return jedis.geohash(key, members);
 	}
 
 	public void run()
 	{
-		jedis.geohash$original$Sh9faIGk$accessor$H5DkHGMm(key, members);
+		jedis.geohash(key, members);
 	}
 
 	Jedis$auxiliary$4aREqrCs(Jedis jedis, String key, String members[])

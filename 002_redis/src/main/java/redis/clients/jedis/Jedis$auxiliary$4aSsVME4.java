@@ -11,12 +11,12 @@ class Jedis$auxiliary$4aSsVME4 implements Runnable, Callable
 	public Object call()
 		throws Exception
 	{
-		return jedis.del$original$eJyZxUhN$accessor$FQLvFGAv(key);
+		return jedis.del(key);
 	}
 
 	public void run()
 	{
-		jedis.del$original$eJyZxUhN$accessor$FQLvFGAv(key);
+		jedis.del(key);
 	}
 
 	Jedis$auxiliary$4aSsVME4(Jedis jedis, String key)

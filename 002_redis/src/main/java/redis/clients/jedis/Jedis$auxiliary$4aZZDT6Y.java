@@ -11,12 +11,12 @@ class Jedis$auxiliary$4aZZDT6Y implements Runnable, Callable
 	public Object call()
 		throws Exception
 	{
-		return jedis.incr$accessor$Y3UtB5rm(key);
+		return jedis.incr(key);
 	}
 
 	public void run()
 	{
-		jedis.incr$accessor$Y3UtB5rm(key);
+		jedis.incr(key);
 	}
 
 	Jedis$auxiliary$4aZZDT6Y(Jedis jedis, byte key[])

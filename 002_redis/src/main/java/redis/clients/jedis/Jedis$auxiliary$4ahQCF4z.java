@@ -11,12 +11,12 @@ class Jedis$auxiliary$4ahQCF4z implements Runnable, Callable
 	public Object call()
 		throws Exception
 	{
-		return jedis.keys$accessor$xBEbOi8Q(pattern);
+		return jedis.keys(pattern);
 	}
 
 	public void run()
 	{
-		jedis.keys$accessor$xBEbOi8Q(pattern);
+		jedis.keys(pattern);
 	}
 
 	Jedis$auxiliary$4ahQCF4z(Jedis jedis, byte pattern[])

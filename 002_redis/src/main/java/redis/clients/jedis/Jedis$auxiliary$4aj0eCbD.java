@@ -11,12 +11,12 @@ class Jedis$auxiliary$4aj0eCbD implements Runnable, Callable
 	public Object call()
 		throws Exception
 	{
-		return jedis.lpushx$accessor$jW0S8muM(key, values);
+		return jedis.lpushx(key, values);
 	}
 
 	public void run()
 	{
-		jedis.lpushx$accessor$jW0S8muM(key, values);
+		jedis.lpushx(key, values);
 	}
 
 	Jedis$auxiliary$4aj0eCbD(Jedis jedis, byte key[], byte values[][])

@@ -11,12 +11,12 @@ class Jedis$auxiliary$4ak0lEfj implements Runnable, Callable
 	public Object call()
 		throws Exception
 	{
-		return jedis.clientKill$accessor$Y3UtB5rm(client);
+		return jedis.clientKill(client);
 	}
 
 	public void run()
 	{
-		jedis.clientKill$accessor$Y3UtB5rm(client);
+		jedis.clientKill(client);
 	}
 
 	Jedis$auxiliary$4ak0lEfj(Jedis jedis, byte client[])

@@ -11,12 +11,12 @@ class Jedis$auxiliary$4aoFKxfr implements Runnable, Callable
 	public Object call()
 		throws Exception
 	{
-		return jedis.get$original$A6HTcUAB$accessor$4qvRnOhM(key);
+		return jedis.get(key);
 	}
 
 	public void run()
 	{
-		jedis.get$original$A6HTcUAB$accessor$4qvRnOhM(key);
+		jedis.get(key);
 	}
 
 	Jedis$auxiliary$4aoFKxfr(Jedis jedis, String key)

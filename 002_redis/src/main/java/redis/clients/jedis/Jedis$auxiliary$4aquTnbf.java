@@ -11,12 +11,12 @@ class Jedis$auxiliary$4aquTnbf implements Runnable, Callable
 	public Object call()
 		throws Exception
 	{
-		return jedis.incr$accessor$ji75t6Ct(key);
+		return jedis.incr(key);
 	}
 
 	public void run()
 	{
-		jedis.incr$accessor$ji75t6Ct(key);
+		jedis.incr(key);
 	}
 
 	Jedis$auxiliary$4aquTnbf(Jedis jedis, byte key[])

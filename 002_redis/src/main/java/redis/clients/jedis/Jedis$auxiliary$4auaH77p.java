@@ -12,12 +12,12 @@ class Jedis$auxiliary$4auaH77p implements Runnable, Callable
 	public Object call()
 		throws Exception
 	{
-		return jedis.zadd$accessor$Nx0XW5oS(key, scoreMembers);
+		return jedis.zadd(key, scoreMembers);
 	}
 
 	public void run()
 	{
-		jedis.zadd$accessor$Nx0XW5oS(key, scoreMembers);
+		jedis.zadd(key, scoreMembers);
 	}
 
 	Jedis$auxiliary$4auaH77p(Jedis jedis, byte key[], Map scoreMembers)

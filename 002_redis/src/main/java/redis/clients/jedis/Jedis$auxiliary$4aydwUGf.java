@@ -12,12 +12,12 @@ class Jedis$auxiliary$4aydwUGf implements Runnable, Callable
 	public Object call()
 		throws Exception
 	{
-		return jedis.zunionstore$accessor$zR1goCAF(dstkey, params, sets);
+		return jedis.zunionstore(dstkey, params, sets);
 	}
 
 	public void run()
 	{
-		jedis.zunionstore$accessor$zR1goCAF(dstkey, params, sets);
+		jedis.zunionstore(dstkey, params, sets);
 	}
 
 	Jedis$auxiliary$4aydwUGf(Jedis jedis, byte dstkey[], ZParams params, byte sets[][])

@@ -18,11 +18,11 @@ class Jedis$auxiliary$4eMyVdhz implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.objectEncoding$original$KJ4YAYJv$accessor$XvH3Ljv3(key);
+        return jedis.objectEncoding(key);
     }
 
     @Override
     public void run() {
-        jedis.objectEncoding$original$KJ4YAYJv$accessor$XvH3Ljv3(key);
+        jedis.objectEncoding(key);
     }
 }

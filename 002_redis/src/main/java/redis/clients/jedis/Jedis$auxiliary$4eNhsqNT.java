@@ -18,11 +18,11 @@ class Jedis$auxiliary$4eNhsqNT implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.lpop$original$u02RzWvt$accessor$CVpj87jX(key);
+        return jedis.lpop(key);
     }
 
     @Override
     public void run() {
-        jedis.lpop$original$u02RzWvt$accessor$CVpj87jX(key);
+        jedis.lpop(key);
     }
 }

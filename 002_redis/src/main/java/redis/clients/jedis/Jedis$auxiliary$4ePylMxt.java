@@ -20,11 +20,11 @@ class Jedis$auxiliary$4ePylMxt implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.srem$original$VHpCgUH6$accessor$IDmAhQui(key, members);
+        return jedis.srem(key, members);
     }
 
     @Override
     public void run() {
-        jedis.srem$original$VHpCgUH6$accessor$IDmAhQui(key, members);
+        jedis.srem(key, members);
     }
 }

@@ -18,11 +18,11 @@ class Jedis$auxiliary$4eQbiC83 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.objectRefcount$original$KJ4YAYJv$accessor$XvH3Ljv3(key);
+        return jedis.objectRefcount(key);
     }
 
     @Override
     public void run() {
-        jedis.objectRefcount$original$KJ4YAYJv$accessor$XvH3Ljv3(key);
+        jedis.objectRefcount(key);
     }
 }

@@ -20,11 +20,11 @@ class Jedis$auxiliary$4eThKp6Q implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.getbit$original$kJC5v3kD$accessor$b5iw6bLt(key, offset);
+        return jedis.getbit(key, offset);
     }
 
     @Override
     public void run() {
-        jedis.getbit$original$kJC5v3kD$accessor$b5iw6bLt(key, offset);
+        jedis.getbit(key, offset);
     }
 }

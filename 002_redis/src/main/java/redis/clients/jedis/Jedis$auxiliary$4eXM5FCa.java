@@ -18,11 +18,11 @@ class Jedis$auxiliary$4eXM5FCa implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.lpop$original$fsuGQkbC$accessor$WtnVrM88(key);
+        return jedis.lpop(key);
     }
 
     @Override
     public void run() {
-        jedis.lpop$original$fsuGQkbC$accessor$WtnVrM88(key);
+        jedis.lpop(key);
     }
 }

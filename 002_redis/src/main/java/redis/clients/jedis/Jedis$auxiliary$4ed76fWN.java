@@ -20,11 +20,11 @@ class Jedis$auxiliary$4ed76fWN implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.pexpire$original$y5R6CCOD$accessor$MzKSXf67(key, milliseconds);
+        return jedis.pexpire(key, milliseconds);
     }
 
     @Override
     public void run() {
-        jedis.pexpire$original$y5R6CCOD$accessor$MzKSXf67(key, milliseconds);
+        jedis.pexpire(key, milliseconds);
     }
 }

@@ -26,11 +26,11 @@ class Jedis$auxiliary$4eo1IvOM implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrangeByLex$accessor$ji75t6Ct(key, min, max, offset, count);
+        return jedis.zrangeByLex(key, min, max, offset, count);
     }
 
     @Override
     public void run() {
-        jedis.zrangeByLex$accessor$ji75t6Ct(key, min, max, offset, count);
+        jedis.zrangeByLex(key, min, max, offset, count);
     }
 }

@@ -18,11 +18,11 @@ class Jedis$auxiliary$4er8ABkz implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.hkeys$accessor$GutYBtvi(key);
+        return jedis.hkeys(key);
     }
 
     @Override
     public void run() {
-        jedis.hkeys$accessor$GutYBtvi(key);
+        jedis.hkeys(key);
     }
 }

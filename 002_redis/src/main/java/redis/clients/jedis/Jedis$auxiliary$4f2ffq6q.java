@@ -18,11 +18,11 @@ class Jedis$auxiliary$4f2ffq6q implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.pfcount$original$4yX2t6zL$accessor$jwmfCrvM(key);
+        return jedis.pfcount(key);
     }
 
     @Override
     public void run() {
-        jedis.pfcount$original$4yX2t6zL$accessor$jwmfCrvM(key);
+        jedis.pfcount(key);
     }
 }

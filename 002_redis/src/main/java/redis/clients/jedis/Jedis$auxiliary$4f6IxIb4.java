@@ -20,11 +20,11 @@ class Jedis$auxiliary$4f6IxIb4 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.clientKill$accessor$TDFkC1pg(params);
+        return jedis.clientKill(params);
     }
 
     @Override
     public void run() {
-        jedis.clientKill$accessor$TDFkC1pg(params);
+        jedis.clientKill(params);
     }
 }

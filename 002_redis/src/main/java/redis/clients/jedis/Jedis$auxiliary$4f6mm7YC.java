@@ -20,11 +20,11 @@ class Jedis$auxiliary$4f6mm7YC implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.getSet$original$NVDcUWe3$accessor$1hCGYLXa(key, value);
+        return jedis.getSet(key, value);
     }
 
     @Override
     public void run() {
-        jedis.getSet$original$NVDcUWe3$accessor$1hCGYLXa(key, value);
+        jedis.getSet(key, value);
     }
 }

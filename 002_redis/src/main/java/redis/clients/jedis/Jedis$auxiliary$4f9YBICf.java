@@ -22,11 +22,11 @@ class Jedis$auxiliary$4f9YBICf implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.setbit$original$mgWEgdKB$accessor$ji75t6Ct(key, offset, value);
+        return jedis.setbit(key, offset, value);
     }
 
     @Override
     public void run() {
-        jedis.setbit$original$mgWEgdKB$accessor$ji75t6Ct(key, offset, value);
+        jedis.setbit(key, offset, value);
     }
 }

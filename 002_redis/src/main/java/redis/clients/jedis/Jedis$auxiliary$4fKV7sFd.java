@@ -20,11 +20,11 @@ class Jedis$auxiliary$4fKV7sFd implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.sinterstore$original$zCXQ0yn1$accessor$zhwmsbdP(dstkey, keys);
+        return jedis.sinterstore(dstkey, keys);
     }
 
     @Override
     public void run() {
-        jedis.sinterstore$original$zCXQ0yn1$accessor$zhwmsbdP(dstkey, keys);
+        jedis.sinterstore(dstkey, keys);
     }
 }

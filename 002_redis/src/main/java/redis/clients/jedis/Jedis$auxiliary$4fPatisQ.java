@@ -20,11 +20,11 @@ class Jedis$auxiliary$4fPatisQ implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.sismember$accessor$MVFK2Ntw(key, member);
+        return jedis.sismember(key, member);
     }
 
     @Override
     public void run() {
-        jedis.sismember$accessor$MVFK2Ntw(key, member);
+        jedis.sismember(key, member);
     }
 }

@@ -22,11 +22,11 @@ class Jedis$auxiliary$4fWYRQ5r implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrangeWithScores$accessor$QBmlauvp(key, start, stop);
+        return jedis.zrangeWithScores(key, start, stop);
     }
 
     @Override
     public void run() {
-        jedis.zrangeWithScores$accessor$QBmlauvp(key, start, stop);
+        jedis.zrangeWithScores(key, start, stop);
     }
 }

@@ -22,11 +22,11 @@ class Jedis$auxiliary$4faAOqBo implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrevrangeByLex$original$F1tWZ6he$accessor$QBmlauvp(key, max, min);
+        return jedis.zrevrangeByLex(key, max, min);
     }
 
     @Override
     public void run() {
-        jedis.zrevrangeByLex$original$F1tWZ6he$accessor$QBmlauvp(key, max, min);
+        jedis.zrevrangeByLex(key, max, min);
     }
 }

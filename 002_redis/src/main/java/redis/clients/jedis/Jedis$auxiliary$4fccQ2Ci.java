@@ -16,11 +16,11 @@ class Jedis$auxiliary$4fccQ2Ci implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.slowlogGet$original$JpHuF6Xr$accessor$PjsOtyrG();
+        return jedis.slowlogGet();
     }
 
     @Override
     public void run() {
-        jedis.slowlogGet$original$JpHuF6Xr$accessor$PjsOtyrG();
+        jedis.slowlogGet();
     }
 }

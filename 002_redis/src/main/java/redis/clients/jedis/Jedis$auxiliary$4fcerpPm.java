@@ -22,11 +22,11 @@ class Jedis$auxiliary$4fcerpPm implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrangeByLex$original$jE1ADalX$accessor$Y3UtB5rm(key, min, max);
+        return jedis.zrangeByLex(key, min, max);
     }
 
     @Override
     public void run() {
-        jedis.zrangeByLex$original$jE1ADalX$accessor$Y3UtB5rm(key, min, max);
+        jedis.zrangeByLex(key, min, max);
     }
 }

@@ -18,11 +18,11 @@ class Jedis$auxiliary$4fraISyP implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.clusterKeySlot$original$pBotD0gf$accessor$d9J8oVcn(key);
+        return jedis.clusterKeySlot(key);
     }
 
     @Override
     public void run() {
-        jedis.clusterKeySlot$original$pBotD0gf$accessor$d9J8oVcn(key);
+        jedis.clusterKeySlot(key);
     }
 }

@@ -18,11 +18,11 @@ class Jedis$auxiliary$4fsLmIeY implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.sinter$original$fJmsQXUz$accessor$OCUO9iEO(keys);
+        return jedis.sinter(keys);
     }
 
     @Override
     public void run() {
-        jedis.sinter$original$fJmsQXUz$accessor$OCUO9iEO(keys);
+        jedis.sinter(keys);
     }
 }

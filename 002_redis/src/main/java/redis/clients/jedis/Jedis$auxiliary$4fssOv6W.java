@@ -22,11 +22,11 @@ class Jedis$auxiliary$4fssOv6W implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrange$original$qJdhKkeU$accessor$2mfumFSK(key, start, stop);
+        return jedis.zrange(key, start, stop);
     }
 
     @Override
     public void run() {
-        jedis.zrange$original$qJdhKkeU$accessor$2mfumFSK(key, start, stop);
+        jedis.zrange(key, start, stop);
     }
 }

@@ -20,11 +20,11 @@ class Jedis$auxiliary$4fzExQpN implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.hdel$original$L99QjBqm$accessor$uZ2xRbUP(key, fields);
+        return jedis.hdel(key, fields);
     }
 
     @Override
     public void run() {
-        jedis.hdel$original$L99QjBqm$accessor$uZ2xRbUP(key, fields);
+        jedis.hdel(key, fields);
     }
 }

@@ -22,11 +22,11 @@ class Jedis$auxiliary$4g3kDG6O implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.lrem$original$MYP1N6Ae$accessor$f2zm06vp(key, count, value);
+        return jedis.lrem(key, count, value);
     }
 
     @Override
     public void run() {
-        jedis.lrem$original$MYP1N6Ae$accessor$f2zm06vp(key, count, value);
+        jedis.lrem(key, count, value);
     }
 }

@@ -24,11 +24,11 @@ class Jedis$auxiliary$4g9aQkVt implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.set$original$LsYIitVC$accessor$gkwegYPN(key, value, params);
+        return jedis.set(key, value, params);
     }
 
     @Override
     public void run() {
-        jedis.set$original$LsYIitVC$accessor$gkwegYPN(key, value, params);
+        jedis.set(key, value, params);
     }
 }

@@ -22,11 +22,11 @@ class Jedis$auxiliary$4g9uOJG9 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrevrangeWithScores$original$lPeSDOWK$accessor$5MFwSbgq(key, start, stop);
+        return jedis.zrevrangeWithScores(key, start, stop);
     }
 
     @Override
     public void run() {
-        jedis.zrevrangeWithScores$original$lPeSDOWK$accessor$5MFwSbgq(key, start, stop);
+        jedis.zrevrangeWithScores(key, start, stop);
     }
 }

@@ -20,11 +20,11 @@ class Jedis$auxiliary$4gKTFJg0 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zscan$accessor$RirUnAQm(key, cursor);
+        return jedis.zscan(key, cursor);
     }
 
     @Override
     public void run() {
-        jedis.zscan$accessor$RirUnAQm(key, cursor);
+        jedis.zscan(key, cursor);
     }
 }

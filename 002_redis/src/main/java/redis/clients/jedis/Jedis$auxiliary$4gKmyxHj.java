@@ -22,11 +22,11 @@ class Jedis$auxiliary$4gKmyxHj implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.sscan$accessor$gkwegYPN(key, cursor, params);
+        return jedis.sscan(key, cursor, params);
     }
 
     @Override
     public void run() {
-        jedis.sscan$accessor$gkwegYPN(key, cursor, params);
+        jedis.sscan(key, cursor, params);
     }
 }

@@ -20,11 +20,11 @@ class Jedis$auxiliary$4gRD6ee2 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.configSet$original$lPWTfycB$accessor$6kmpBANh(parameter, value);
+        return jedis.configSet(parameter, value);
     }
 
     @Override
     public void run() {
-        jedis.configSet$original$lPWTfycB$accessor$6kmpBANh(parameter, value);
+        jedis.configSet(parameter, value);
     }
 }

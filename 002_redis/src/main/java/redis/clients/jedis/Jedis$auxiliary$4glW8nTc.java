@@ -22,11 +22,11 @@ class Jedis$auxiliary$4glW8nTc implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.hset$original$iIXeGvN1$accessor$urOxCYbL(key, field, value);
+        return jedis.hset(key, field, value);
     }
 
     @Override
     public void run() {
-        jedis.hset$original$iIXeGvN1$accessor$urOxCYbL(key, field, value);
+        jedis.hset(key, field, value);
     }
 }

@@ -13,12 +13,12 @@ class Jedis$auxiliary$4wAThFgJ implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.srandmember$original$6goGkGoR$accessor$B3zNHQE5(key);
+        return jedis.srandmember(key);
     }
 
     @Override
     public void run() {
-        jedis.srandmember$original$6goGkGoR$accessor$B3zNHQE5(key);
+        jedis.srandmember(key);
     }
 
     Jedis$auxiliary$4wAThFgJ(Jedis jedis, String key) {

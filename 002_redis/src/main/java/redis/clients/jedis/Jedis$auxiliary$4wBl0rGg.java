@@ -13,12 +13,12 @@ class Jedis$auxiliary$4wBl0rGg implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.objectRefcount$original$aGh86Y7L$accessor$u20WXKWS(key);
+        return jedis.objectRefcount(key);
     }
 
     @Override
     public void run() {
-        jedis.objectRefcount$original$aGh86Y7L$accessor$u20WXKWS(key);
+        jedis.objectRefcount(key);
     }
 
     Jedis$auxiliary$4wBl0rGg(Jedis jedis, String key) {

@@ -17,12 +17,12 @@ class Jedis$auxiliary$4wCXJPOm implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zremrangeByScore$accessor$FQLvFGAv(key, min, max);
+        return jedis.zremrangeByScore(key, min, max);
     }
 
     @Override
     public void run() {
-        jedis.zremrangeByScore$accessor$FQLvFGAv(key, min, max);
+        jedis.zremrangeByScore(key, min, max);
     }
 
     Jedis$auxiliary$4wCXJPOm(Jedis jedis, byte[] key, double min, double max) {

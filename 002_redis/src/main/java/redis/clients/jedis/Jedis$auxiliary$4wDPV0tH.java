@@ -16,13 +16,13 @@ class Jedis$auxiliary$4wDPV0tH implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // The accessor has no result, so call() runs it only for its effect and then returns null.
-        jedis.psubscribe$original$MCTVKQBR$accessor$TDFkC1pg(jedisPubSub, patterns);
+        jedis.psubscribe(jedisPubSub, patterns);
         return null;
     }
 
     @Override
     public void run() {
-        jedis.psubscribe$original$MCTVKQBR$accessor$TDFkC1pg(jedisPubSub, patterns);
+        jedis.psubscribe(jedisPubSub, patterns);
     }
 
     Jedis$auxiliary$4wDPV0tH(Jedis jedis, JedisPubSub jedisPubSub, String[] patterns) {

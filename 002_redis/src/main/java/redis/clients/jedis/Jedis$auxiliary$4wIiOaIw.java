@@ -20,12 +20,12 @@ class Jedis$auxiliary$4wIiOaIw implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zadd$accessor$FQLvFGAv(key, scoreMembers, params);
+        return jedis.zadd(key, scoreMembers, params);
     }
 
     @Override
     public void run() {
-        jedis.zadd$accessor$FQLvFGAv(key, scoreMembers, params);
+        jedis.zadd(key, scoreMembers, params);
     }
 
     Jedis$auxiliary$4wIiOaIw(Jedis jedis, byte[] key, Map scoreMembers, ZAddParams params) {

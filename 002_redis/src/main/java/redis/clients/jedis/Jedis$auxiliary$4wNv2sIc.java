@@ -13,12 +13,12 @@ class Jedis$auxiliary$4wNv2sIc implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.sunion$original$3tU5xaED$accessor$uj847r8m(keys);
+        return jedis.sunion(keys);
     }
 
     @Override
     public void run() {
-        jedis.sunion$original$3tU5xaED$accessor$uj847r8m(keys);
+        jedis.sunion(keys);
     }
 
     Jedis$auxiliary$4wNv2sIc(Jedis jedis, String[] keys) {

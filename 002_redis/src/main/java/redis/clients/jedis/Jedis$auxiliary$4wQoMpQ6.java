@@ -17,12 +17,12 @@ class Jedis$auxiliary$4wQoMpQ6 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zcount$accessor$kgCLYOMk(key, min, max);
+        return jedis.zcount(key, min, max);
     }
 
     @Override
     public void run() {
-        jedis.zcount$accessor$kgCLYOMk(key, min, max);
+        jedis.zcount(key, min, max);
     }
 
     Jedis$auxiliary$4wQoMpQ6(Jedis jedis, byte[] key, double min, double max) {

@@ -13,12 +13,12 @@ class Jedis$auxiliary$4wXHrjWY implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.msetnx$original$onEP1kUb$accessor$1OuZLvaB(keysValues);
+        return jedis.msetnx(keysValues);
     }
 
     @Override
     public void run() {
-        jedis.msetnx$original$onEP1kUb$accessor$1OuZLvaB(keysValues);
+        jedis.msetnx(keysValues);
     }
 
     Jedis$auxiliary$4wXHrjWY(Jedis jedis, String[] keysValues) {

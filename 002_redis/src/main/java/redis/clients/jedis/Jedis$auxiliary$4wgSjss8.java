@@ -13,12 +13,12 @@ class Jedis$auxiliary$4wgSjss8 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.spop$accessor$tLXUgzW2(key);
+        return jedis.spop(key);
     }
 
     @Override
     public void run() {
-        jedis.spop$accessor$tLXUgzW2(key);
+        jedis.spop(key);
     }
 
     Jedis$auxiliary$4wgSjss8(Jedis jedis, byte[] key) {

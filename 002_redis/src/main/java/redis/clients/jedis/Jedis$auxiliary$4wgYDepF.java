@@ -15,12 +15,12 @@ class Jedis$auxiliary$4wgYDepF implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.renamenx$original$DIxJtef8$accessor$z1MLgnGJ(oldKey, newKey);
+        return jedis.renamenx(oldKey, newKey);
     }
 
     @Override
     public void run() {
-        jedis.renamenx$original$DIxJtef8$accessor$z1MLgnGJ(oldKey, newKey);
+        jedis.renamenx(oldKey, newKey);
     }
 
     Jedis$auxiliary$4wgYDepF(Jedis jedis, String oldKey, String newKey) {

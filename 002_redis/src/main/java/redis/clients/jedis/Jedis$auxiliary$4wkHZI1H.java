@@ -16,12 +16,12 @@ class Jedis$auxiliary$4wkHZI1H implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zadd$accessor$zhwmsbdP(key, scoreMembers);
+        return jedis.zadd(key, scoreMembers);
     }
 
     @Override
     public void run() {
-        jedis.zadd$accessor$zhwmsbdP(key, scoreMembers);
+        jedis.zadd(key, scoreMembers);
     }
 
     Jedis$auxiliary$4wkHZI1H(Jedis jedis, byte[] key, Map scoreMembers) {

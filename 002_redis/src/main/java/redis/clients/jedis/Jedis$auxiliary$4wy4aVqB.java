@@ -16,12 +16,12 @@ class Jedis$auxiliary$4wy4aVqB implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.hmset$original$lcM8WXpA$accessor$eAa3pHBI(key, hash);
+        return jedis.hmset(key, hash);
     }
 
     @Override
     public void run() {
-        jedis.hmset$original$lcM8WXpA$accessor$eAa3pHBI(key, hash);
+        jedis.hmset(key, hash);
     }
 
     Jedis$auxiliary$4wy4aVqB(Jedis jedis, String key, Map hash) {

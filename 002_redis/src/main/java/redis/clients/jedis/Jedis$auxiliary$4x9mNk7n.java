@@ -17,12 +17,12 @@ class Jedis$auxiliary$4x9mNk7n implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.hscan$original$Xi5XNsh4$accessor$fGKefFjE(key, cursor, params);
+        return jedis.hscan(key, cursor, params);
     }
 
     @Override
     public void run() {
-        jedis.hscan$original$Xi5XNsh4$accessor$fGKefFjE(key, cursor, params);
+        jedis.hscan(key, cursor, params);
     }
 
     Jedis$auxiliary$4x9mNk7n(Jedis jedis, String key, String cursor, ScanParams params) {

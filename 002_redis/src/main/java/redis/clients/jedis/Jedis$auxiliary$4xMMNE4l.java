@@ -13,12 +13,12 @@ class Jedis$auxiliary$4xMMNE4l implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.llen$original$6goGkGoR$accessor$B3zNHQE5(key);
+        return jedis.llen(key);
     }
 
     @Override
     public void run() {
-        jedis.llen$original$6goGkGoR$accessor$B3zNHQE5(key);
+        jedis.llen(key);
     }
 
     Jedis$auxiliary$4xMMNE4l(Jedis jedis, String key) {

@@ -13,12 +13,12 @@ class Jedis$auxiliary$4xVeRCDs implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.rpop$accessor$laN0m0hX(key);
+        return jedis.rpop(key);
     }
 
     @Override
     public void run() {
-        jedis.rpop$accessor$laN0m0hX(key);
+        jedis.rpop(key);
     }
 
     Jedis$auxiliary$4xVeRCDs(Jedis jedis, byte[] key) {

@@ -17,12 +17,12 @@ class Jedis$auxiliary$4xYnL2bp implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.sscan$original$Sh9faIGk$accessor$H5DkHGMm(key, cursor, params);
+        return jedis.sscan(key, cursor, params);
     }
 
     @Override
     public void run() {
-        jedis.sscan$original$Sh9faIGk$accessor$H5DkHGMm(key, cursor, params);
+        jedis.sscan(key, cursor, params);
     }
 
     Jedis$auxiliary$4xYnL2bp(Jedis jedis, String key, String cursor, ScanParams params) {

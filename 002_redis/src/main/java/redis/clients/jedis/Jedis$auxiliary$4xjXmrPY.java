@@ -16,12 +16,12 @@ class Jedis$auxiliary$4xjXmrPY implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.hset$original$wD2u7DD2$accessor$VJ21rLG2(key, hash);
+        return jedis.hset(key, hash);
     }
 
     @Override
     public void run() {
-        jedis.hset$original$wD2u7DD2$accessor$VJ21rLG2(key, hash);
+        jedis.hset(key, hash);
     }
 
     Jedis$auxiliary$4xjXmrPY(Jedis jedis, String key, Map hash) {

@@ -15,12 +15,12 @@ class Jedis$auxiliary$4y3uS9K0 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrank$accessor$Tad1KkLQ(key, member);
+        return jedis.zrank(key, member);
     }
 
     @Override
     public void run() {
-        jedis.zrank$accessor$Tad1KkLQ(key, member);
+        jedis.zrank(key, member);
     }
 
     Jedis$auxiliary$4y3uS9K0(Jedis jedis, byte[] key, byte[] member) {

@@ -15,12 +15,12 @@ class Jedis$auxiliary$4yB4q0Sr implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.blpop$original$VHpCgUH6$accessor$IDmAhQui(timeout, keys);
+        return jedis.blpop(timeout, keys);
     }
 
     @Override
     public void run() {
-        jedis.blpop$original$VHpCgUH6$accessor$IDmAhQui(timeout, keys);
+        jedis.blpop(timeout, keys);
     }
 
     Jedis$auxiliary$4yB4q0Sr(Jedis jedis, int timeout, String[] keys) {

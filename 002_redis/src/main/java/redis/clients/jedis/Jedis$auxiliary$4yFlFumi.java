@@ -15,12 +15,12 @@ class Jedis$auxiliary$4yFlFumi implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.pfmerge$original$wD2u7DD2$accessor$VJ21rLG2(destkey, sourcekeys);
+        return jedis.pfmerge(destkey, sourcekeys);
     }
 
     @Override
     public void run() {
-        jedis.pfmerge$original$wD2u7DD2$accessor$VJ21rLG2(destkey, sourcekeys);
+        jedis.pfmerge(destkey, sourcekeys);
     }
 
     Jedis$auxiliary$4yFlFumi(Jedis jedis, String destkey, String[] sourcekeys) {

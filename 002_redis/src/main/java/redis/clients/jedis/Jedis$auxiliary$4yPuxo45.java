@@ -17,12 +17,12 @@ class Jedis$auxiliary$4yPuxo45 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.sort$accessor$INHt2VgO(key, sortingParameters, dstkey);
+        return jedis.sort(key, sortingParameters, dstkey);
     }
 
     @Override
     public void run() {
-        jedis.sort$accessor$INHt2VgO(key, sortingParameters, dstkey);
+        jedis.sort(key, sortingParameters, dstkey);
     }
 
     Jedis$auxiliary$4yPuxo45(Jedis jedis, byte[] key, SortingParams sortingParameters, byte[] dstkey) {

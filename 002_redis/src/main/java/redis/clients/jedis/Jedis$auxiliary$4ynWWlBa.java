@@ -15,12 +15,12 @@ class Jedis$auxiliary$4ynWWlBa implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.append$original$ZXKt8nes$accessor$Tad1KkLQ(key, value);
+        return jedis.append(key, value);
     }
 
     @Override
     public void run() {
-        jedis.append$original$ZXKt8nes$accessor$Tad1KkLQ(key, value);
+        jedis.append(key, value);
     }
 
     Jedis$auxiliary$4ynWWlBa(Jedis jedis, String key, String value) {

@@ -21,12 +21,12 @@ class Jedis$auxiliary$4yvwCYJF implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrevrangeByScoreWithScores$original$HOrDY0Eu$accessor$dXgCY9Fn(key, max, min, offset, count);
+        return jedis.zrevrangeByScoreWithScores(key, max, min, offset, count);
     }
 
     @Override
     public void run() {
-        jedis.zrevrangeByScoreWithScores$original$HOrDY0Eu$accessor$dXgCY9Fn(key, max, min, offset, count);
+        jedis.zrevrangeByScoreWithScores(key, max, min, offset, count);
     }
 
     Jedis$auxiliary$4yvwCYJF(Jedis jedis, String key, double max, double min, int offset, int count) {

@@ -11,12 +11,12 @@ class Jedis$auxiliary$4ywstY9d implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.clusterNodes$original$F1tWZ6he$accessor$QBmlauvp();
+        return jedis.clusterNodes();
     }
 
     @Override
     public void run() {
-        jedis.clusterNodes$original$F1tWZ6he$accessor$QBmlauvp();
+        jedis.clusterNodes();
     }
 
     Jedis$auxiliary$4ywstY9d(Jedis jedis) {

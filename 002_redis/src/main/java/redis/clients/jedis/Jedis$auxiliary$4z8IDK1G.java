@@ -17,12 +17,12 @@ class Jedis$auxiliary$4z8IDK1G implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.lrange$accessor$b5iw6bLt(key, start, stop);
+        return jedis.lrange(key, start, stop);
     }
 
     @Override
     public void run() {
-        jedis.lrange$accessor$b5iw6bLt(key, start, stop);
+        jedis.lrange(key, start, stop);
     }
 
     Jedis$auxiliary$4z8IDK1G(Jedis jedis, byte[] key, long start, long stop) {

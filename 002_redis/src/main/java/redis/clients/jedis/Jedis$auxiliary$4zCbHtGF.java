@@ -16,12 +16,12 @@ class Jedis$auxiliary$4zCbHtGF implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.sentinelSet$original$L99QjBqm$accessor$uZ2xRbUP(masterName, parameterMap);
+        return jedis.sentinelSet(masterName, parameterMap);
     }
 
     @Override
     public void run() {
-        jedis.sentinelSet$original$L99QjBqm$accessor$uZ2xRbUP(masterName, parameterMap);
+        jedis.sentinelSet(masterName, parameterMap);
     }
 
     Jedis$auxiliary$4zCbHtGF(Jedis jedis, String masterName, Map parameterMap) {

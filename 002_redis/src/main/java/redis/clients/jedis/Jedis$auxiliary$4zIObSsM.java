@@ -13,12 +13,12 @@ class Jedis$auxiliary$4zIObSsM implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.objectRefcount$accessor$MVFK2Ntw(key);
+        return jedis.objectRefcount(key);
     }
 
     @Override
     public void run() {
-        jedis.objectRefcount$accessor$MVFK2Ntw(key);
+        jedis.objectRefcount(key);
     }
 
     Jedis$auxiliary$4zIObSsM(Jedis jedis, byte[] key) {

@@ -13,12 +13,12 @@ class Jedis$auxiliary$4zIkEx7V implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.objectRefcount$original$WwGSogZ4$accessor$baihVKg2(key);
+        return jedis.objectRefcount(key);
     }
 
     @Override
     public void run() {
-        jedis.objectRefcount$original$WwGSogZ4$accessor$baihVKg2(key);
+        jedis.objectRefcount(key);
     }
 
     Jedis$auxiliary$4zIkEx7V(Jedis jedis, String key) {

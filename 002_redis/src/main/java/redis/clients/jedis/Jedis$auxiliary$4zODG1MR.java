@@ -11,12 +11,12 @@ class Jedis$auxiliary$4zODG1MR implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.clusterFailover$original$EW3ImsGA$accessor$Mxg9Cb3I();
+        return jedis.clusterFailover();
     }
 
     @Override
     public void run() {
-        jedis.clusterFailover$original$EW3ImsGA$accessor$Mxg9Cb3I();
+        jedis.clusterFailover();
     }
 
     Jedis$auxiliary$4zODG1MR(Jedis jedis) {

@@ -16,12 +16,12 @@ class Jedis$auxiliary$4zRRyLB2 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.geoadd$accessor$cQHHgBRA(key, memberCoordinateMap);
+        return jedis.geoadd(key, memberCoordinateMap);
     }
 
     @Override
     public void run() {
-        jedis.geoadd$accessor$cQHHgBRA(key, memberCoordinateMap);
+        jedis.geoadd(key, memberCoordinateMap);
     }
 
     Jedis$auxiliary$4zRRyLB2(Jedis jedis, byte[] key, Map memberCoordinateMap) {

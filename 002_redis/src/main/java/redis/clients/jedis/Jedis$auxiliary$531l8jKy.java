@@ -12,12 +12,12 @@ class Jedis$auxiliary$531l8jKy implements Runnable, Callable {
     public Object call() throws Exception {
         // Returns whatever the srem accessor returns, unchanged, so callers of call() see the same
         // value a direct call would give.
-        return jedis.srem$original$7hq4yjiF$accessor$laN0m0hX(key, members);
+        return jedis.srem(key, members);
     }
     
     @Override
     public void run() {
-        jedis.srem$original$7hq4yjiF$accessor$laN0m0hX(key, members);
+        jedis.srem(key, members);
     }
 
     /**

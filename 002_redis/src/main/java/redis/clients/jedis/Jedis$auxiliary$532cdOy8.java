@@ -12,12 +12,12 @@ class Jedis$auxiliary$532cdOy8 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // The value is returned as is; run() makes the same call but drops the result.
-        return jedis.psetex$original$7hq4yjiF$accessor$laN0m0hX(key, milliseconds, value);
+        return jedis.psetex(key, milliseconds, value);
     }
     
     @Override
     public void run() {
-        jedis.psetex$original$7hq4yjiF$accessor$laN0m0hX(key, milliseconds, value);
+        jedis.psetex(key, milliseconds, value);
     }
 
     /**

@@ -11,12 +11,12 @@ class Jedis$auxiliary$537ZrxG6 implements Runnable, Callable {
     public Object call() throws Exception {
         // Passes the script through with no checks; any exception from eval reaches the caller of
         // call().
-        return jedis.eval$original$MCTVKQBR$accessor$TDFkC1pg(script);
+        return jedis.eval(script);
     }
 
     @Override
     public void run() {
-        jedis.eval$original$MCTVKQBR$accessor$TDFkC1pg(script);
+        jedis.eval(script);
     }
 
     /**

@@ -10,12 +10,12 @@ class Jedis$auxiliary$53KdYBJH implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // call() hands back the slot result; run() makes the identical call and discards it.
-        return jedis.clusterKeySlot$original$lcM8WXpA$accessor$eAa3pHBI(key);
+        return jedis.clusterKeySlot(key);
     }
 
     @Override
     public void run() {
-        jedis.clusterKeySlot$original$lcM8WXpA$accessor$eAa3pHBI(key);
+        jedis.clusterKeySlot(key);
     }
 
     /**

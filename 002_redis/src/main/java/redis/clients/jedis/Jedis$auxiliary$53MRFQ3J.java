@@ -12,12 +12,12 @@ class Jedis$auxiliary$53MRFQ3J implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Arguments keep their order key, min, max; swapping min and max changes the range sent.
-        return jedis.zremrangeByLex$accessor$5MFwSbgq(key, min, max);
+        return jedis.zremrangeByLex(key, min, max);
     }
 
     @Override
     public void run() {
-        jedis.zremrangeByLex$accessor$5MFwSbgq(key, min, max);
+        jedis.zremrangeByLex(key, min, max);
     }
 
     /**

@@ -13,12 +13,12 @@ class Jedis$auxiliary$53Mn5Q8E implements Runnable, Callable {
     public Object call() throws Exception {
         // Arguments go through unchanged in the order key, ttl, serializedValue; call() returns
         // the result and run() drops it.
-        return jedis.restore$accessor$cQHHgBRA(key, ttl, serializedValue);
+        return jedis.restore(key, ttl, serializedValue);
     }
 
     @Override
     public void run() {
-        jedis.restore$accessor$cQHHgBRA(key, ttl, serializedValue);
+        jedis.restore(key, ttl, serializedValue);
     }
 
     /**

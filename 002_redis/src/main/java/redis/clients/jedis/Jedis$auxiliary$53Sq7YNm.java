@@ -13,12 +13,12 @@ class Jedis$auxiliary$53Sq7YNm implements Runnable, Callable {
     public Object call() throws Exception {
         // keyCount is passed exactly as given, so it must match how many leading entries of params
         // are keys.
-        return jedis.evalsha$accessor$kCRNvJvS(sha1, keyCount, params);
+        return jedis.evalsha(sha1, keyCount, params);
     }
 
     @Override
     public void run() {
-        jedis.evalsha$accessor$kCRNvJvS(sha1, keyCount, params);
+        jedis.evalsha(sha1, keyCount, params);
     }
 
     /**

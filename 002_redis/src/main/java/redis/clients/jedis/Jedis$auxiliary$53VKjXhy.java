@@ -14,12 +14,12 @@ class Jedis$auxiliary$53VKjXhy implements Runnable, Callable {
     public Object call() throws Exception {
         // All four arguments go through in order; where picks the side of pivot that receives
         // value.
-        return jedis.linsert$original$u02RzWvt$accessor$CVpj87jX(key, where, pivot, value);
+        return jedis.linsert(key, where, pivot, value);
     }
 
     @Override
     public void run() {
-        jedis.linsert$original$u02RzWvt$accessor$CVpj87jX(key, where, pivot, value);
+        jedis.linsert(key, where, pivot, value);
     }
 
     /**

@@ -13,12 +13,12 @@ class Jedis$auxiliary$53aX4Jaz implements Runnable, Callable {
     public Object call() throws Exception {
         // The score is a primitive double copied at construction, so later changes by the caller
         // have no effect.
-        return jedis.zadd$original$67O293gB$accessor$INHt2VgO(key, score, member);
+        return jedis.zadd(key, score, member);
     }
 
     @Override
     public void run() {
-        jedis.zadd$original$67O293gB$accessor$INHt2VgO(key, score, member);
+        jedis.zadd(key, score, member);
     }
 
     /**

@@ -10,12 +10,12 @@ class Jedis$auxiliary$53axDUDY implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // call() returns the echo result unchanged, and run() repeats the call but ignores it.
-        return jedis.echo$accessor$HKA449Tw(value);
+        return jedis.echo(value);
     }
 
     @Override
     public void run() {
-        jedis.echo$accessor$HKA449Tw(value);
+        jedis.echo(value);
     }
 
     /**

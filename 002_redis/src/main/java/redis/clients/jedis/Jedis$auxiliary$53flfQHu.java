@@ -13,12 +13,12 @@ class Jedis$auxiliary$53flfQHu implements Runnable, Callable {
     public Object call() throws Exception {
         // min and max stay strings and are passed in that order; call() returns the result
         // unchanged.
-        return jedis.zremrangeByScore$original$DKWiiDri$accessor$tLXUgzW2(key, min, max);
+        return jedis.zremrangeByScore(key, min, max);
     }
 
     @Override
     public void run() {
-        jedis.zremrangeByScore$original$DKWiiDri$accessor$tLXUgzW2(key, min, max);
+        jedis.zremrangeByScore(key, min, max);
     }
 
     /**

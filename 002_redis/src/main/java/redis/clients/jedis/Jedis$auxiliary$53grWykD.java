@@ -12,12 +12,12 @@ class Jedis$auxiliary$53grWykD implements Runnable, Callable {
     public Object call() throws Exception {
         // The cursor is passed as given; call() returns the scan result so the next cursor can be
         // read from it.
-        return jedis.hscan$accessor$uZ2xRbUP(key, cursor);
+        return jedis.hscan(key, cursor);
     }
     
     @Override
     public void run() {
-        jedis.hscan$accessor$uZ2xRbUP(key, cursor);
+        jedis.hscan(key, cursor);
     }
 
     /**

@@ -11,12 +11,12 @@ class Jedis$auxiliary$53iPB6i6 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // This call can block for up to timeout, so the thread running it waits as well.
-        return jedis.brpop$accessor$CVpj87jX(timeout, keys);
+        return jedis.brpop(timeout, keys);
     }
 
     @Override
     public void run() {
-        jedis.brpop$accessor$CVpj87jX(timeout, keys);
+        jedis.brpop(timeout, keys);
     }
 
     /**

@@ -12,12 +12,12 @@ class Jedis$auxiliary$53o4Vx1d implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // The raw Map is passed straight through with no copy and no type checks.
-        return jedis.hmset$accessor$d9J8oVcn(key, hash);
+        return jedis.hmset(key, hash);
     }
     
     @Override
     public void run() {
-        jedis.hmset$accessor$d9J8oVcn(key, hash);
+        jedis.hmset(key, hash);
     }
 
     /**

@@ -11,12 +11,12 @@ class Jedis$auxiliary$53vlIaHm implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // call() returns the accessor's result, and run() makes the same call but ignores it.
-        return jedis.expire$accessor$OCUO9iEO(key, seconds);
+        return jedis.expire(key, seconds);
     }
 
     @Override
     public void run() {
-        jedis.expire$accessor$OCUO9iEO(key, seconds);
+        jedis.expire(key, seconds);
     }
 
     /**

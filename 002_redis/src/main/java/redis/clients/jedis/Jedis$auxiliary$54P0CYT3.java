@@ -15,12 +15,12 @@ class Jedis$auxiliary$54P0CYT3 implements Runnable, Callable {
     public Object call() throws Exception {
         // Arguments keep the order host, port, key, destinationDb, timeout; call() returns the
         // result unchanged.
-        return jedis.migrate$accessor$vgBEgrYt(host, port, key, destinationDb, timeout);
+        return jedis.migrate(host, port, key, destinationDb, timeout);
     }
 
     @Override
     public void run() {
-        jedis.migrate$accessor$vgBEgrYt(host, port, key, destinationDb, timeout);
+        jedis.migrate(host, port, key, destinationDb, timeout);
     }
 
     /**

@@ -12,12 +12,12 @@ class Jedis$auxiliary$551U2QiW implements Runnable, Callable {
     public Object call() throws Exception {
         // The decrement is passed as a long, unchanged; call() returns the new value the accessor
         // gives back.
-        return jedis.decrBy$original$bdcSauZX$accessor$EArWN5uF(key, decrement);
+        return jedis.decrBy(key, decrement);
     }
 
     @Override
     public void run() {
-        jedis.decrBy$original$bdcSauZX$accessor$EArWN5uF(key, decrement);
+        jedis.decrBy(key, decrement);
     }
 
     /**

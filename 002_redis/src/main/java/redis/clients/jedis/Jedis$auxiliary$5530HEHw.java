@@ -11,12 +11,12 @@ class Jedis$auxiliary$5530HEHw implements Runnable, Callable {
     public Object call() throws Exception {
         // call() returns the echoed value unchanged, and run() makes the same call but discards
         // it.
-        return jedis.echo$original$fJmsQXUz$accessor$OCUO9iEO(value);
+        return jedis.echo(value);
     }
 
     @Override
     public void run() {
-        jedis.echo$original$fJmsQXUz$accessor$OCUO9iEO(value);
+        jedis.echo(value);
     }
 
     /**

@@ -10,12 +10,12 @@ class Jedis$auxiliary$5590zudJ implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // call() returns the length from the accessor, and run() makes the same call but drops it.
-        return jedis.strlen$accessor$Nx0XW5oS(key);
+        return jedis.strlen(key);
     }
 
     @Override
     public void run() {
-        jedis.strlen$accessor$Nx0XW5oS(key);
+        jedis.strlen(key);
     }
 
     /**

@@ -10,12 +10,12 @@ class Jedis$auxiliary$55F8itib implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // The keys array is passed through whole, and call() returns the accessor's result.
-        return jedis.del$original$Lh5zkX7P$accessor$RirUnAQm(keys);
+        return jedis.del(keys);
     }
 
     @Override
     public void run() {
-        jedis.del$original$Lh5zkX7P$accessor$RirUnAQm(keys);
+        jedis.del(keys);
     }
 
     /**

@@ -11,12 +11,12 @@ class Jedis$auxiliary$55FWPvGh implements Runnable, Callable {
     public Object call() throws Exception {
         // spop removes a member, so each run() or call() pops another one; run() loses the popped
         // value.
-        return jedis.spop$accessor$BmnVSOq9(key);
+        return jedis.spop(key);
     }
 
     @Override
     public void run() {
-        jedis.spop$accessor$BmnVSOq9(key);
+        jedis.spop(key);
     }
 
     /**

@@ -10,12 +10,12 @@ class Jedis$auxiliary$55I1wTTQ implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // call() returns the accessor's result for the whole keys array; run() discards it.
-        return jedis.exists$accessor$jwmfCrvM(keys);
+        return jedis.exists(keys);
     }
 
     @Override
     public void run() {
-        jedis.exists$accessor$jwmfCrvM(keys);
+        jedis.exists(keys);
     }
 
     /**

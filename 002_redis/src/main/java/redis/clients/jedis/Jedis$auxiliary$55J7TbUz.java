@@ -12,12 +12,12 @@ class Jedis$auxiliary$55J7TbUz implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // The params object is passed as given, so changes made to it before execution are sent.
-        return jedis.clientKill$accessor$SvIbprkg(params);
+        return jedis.clientKill(params);
     }
 
     @Override
     public void run() {
-        jedis.clientKill$accessor$SvIbprkg(params);
+        jedis.clientKill(params);
     }
 
     /**

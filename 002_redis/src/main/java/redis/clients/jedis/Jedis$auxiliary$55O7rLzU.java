@@ -13,12 +13,12 @@ class Jedis$auxiliary$55O7rLzU implements Runnable, Callable {
     public Object call() throws Exception {
         // params is passed unchanged along with key and cursor; call() returns the scan result,
         // which holds the next cursor.
-        return jedis.zscan$accessor$CVpj87jX(key, cursor, params);
+        return jedis.zscan(key, cursor, params);
     }
 
     @Override
     public void run() {
-        jedis.zscan$accessor$CVpj87jX(key, cursor, params);
+        jedis.zscan(key, cursor, params);
     }
 
     /**

@@ -13,12 +13,12 @@ class Jedis$auxiliary$55gw8CPR implements Runnable, Callable {
     public Object call() throws Exception {
         // start and stop are passed as given in that order; call() returns the result and run()
         // drops it.
-        return jedis.zremrangeByRank$accessor$HKA449Tw(key, start, stop);
+        return jedis.zremrangeByRank(key, start, stop);
     }
 
     @Override
     public void run() {
-        jedis.zremrangeByRank$accessor$HKA449Tw(key, start, stop);
+        jedis.zremrangeByRank(key, start, stop);
     }
 
     /**

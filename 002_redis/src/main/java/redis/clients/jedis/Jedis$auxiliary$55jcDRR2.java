@@ -12,12 +12,12 @@ class Jedis$auxiliary$55jcDRR2 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // start and end are passed in that order; call() returns the accessor's result unchanged.
-        return jedis.substr$accessor$rnXKEuTB(key, start, end);
+        return jedis.substr(key, start, end);
     }
 
     @Override
     public void run() {
-        jedis.substr$accessor$rnXKEuTB(key, start, end);
+        jedis.substr(key, start, end);
     }
 
     /**

@@ -11,12 +11,12 @@ class Jedis$auxiliary$563uM1v5 implements Runnable, Callable {
     public Object call() throws Exception {
         // call() returns the accessor's result unchanged, and run() makes the same call but
         // ignores it.
-        return jedis.persist$original$zCXQ0yn1$accessor$zhwmsbdP(key);
+        return jedis.persist(key);
     }
 
     @Override
     public void run() {
-        jedis.persist$original$zCXQ0yn1$accessor$zhwmsbdP(key);
+        jedis.persist(key);
     }
 
     /**

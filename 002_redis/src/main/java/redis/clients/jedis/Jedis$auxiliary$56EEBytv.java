@@ -11,12 +11,12 @@ class Jedis$auxiliary$56EEBytv implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Members are passed as one array, and call() returns the accessor's result for them.
-        return jedis.geohash$original$onEP1kUb$accessor$1OuZLvaB(key, members);
+        return jedis.geohash(key, members);
     }
 
     @Override
     public void run() {
-        jedis.geohash$original$onEP1kUb$accessor$1OuZLvaB(key, members);
+        jedis.geohash(key, members);
     }
 
     /**

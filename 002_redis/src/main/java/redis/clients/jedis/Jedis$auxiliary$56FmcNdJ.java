@@ -13,12 +13,12 @@ class Jedis$auxiliary$56FmcNdJ implements Runnable, Callable {
     public Object call() throws Exception {
         // The increment is a primitive double, copied here and passed unchanged; run() discards
         // the new value.
-        return jedis.hincrByFloat$accessor$Nx0XW5oS(key, field, increment);
+        return jedis.hincrByFloat(key, field, increment);
     }
 
     @Override
     public void run() {
-        jedis.hincrByFloat$accessor$Nx0XW5oS(key, field, increment);
+        jedis.hincrByFloat(key, field, increment);
     }
 
     /**

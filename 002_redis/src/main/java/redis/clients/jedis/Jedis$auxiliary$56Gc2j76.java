@@ -12,12 +12,12 @@ class Jedis$auxiliary$56Gc2j76 implements Runnable, Callable {
     public Object call() throws Exception {
         // This variant takes only key and cursor; call() returns the scan result, which carries
         // the next cursor.
-        return jedis.zscan$original$rP4S76Vl$accessor$QBZtVW4C(key, cursor);
+        return jedis.zscan(key, cursor);
     }
 
     @Override
     public void run() {
-        jedis.zscan$original$rP4S76Vl$accessor$QBZtVW4C(key, cursor);
+        jedis.zscan(key, cursor);
     }
 
     /**

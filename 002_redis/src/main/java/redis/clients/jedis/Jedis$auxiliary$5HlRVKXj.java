@@ -13,11 +13,11 @@ class Jedis$auxiliary$5HlRVKXj implements Runnable, Callable {
     private byte[] max;
 
     public Object call() throws Exception {
-        return jedis.zremrangeByScore$accessor$PjsOtyrG(key, min, max);
+        return jedis.zremrangeByScore(key, min, max);
     }
 
     public void run() {
-        jedis.zremrangeByScore$accessor$PjsOtyrG(key, min, max);
+        jedis.zremrangeByScore(key, min, max);
     }
 
     Jedis$auxiliary$5HlRVKXj(Jedis jedis, byte[] key, byte[] min, byte[] max) {

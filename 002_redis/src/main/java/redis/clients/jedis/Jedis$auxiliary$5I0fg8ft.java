@@ -15,11 +15,11 @@ class Jedis$auxiliary$5I0fg8ft implements Runnable, Callable {
     private int count;
 
     public Object call() throws Exception {
-        return jedis.zrangeByScore$original$qJdhKkeU$accessor$2mfumFSK(key, min, max, offset, count);
+        return jedis.zrangeByScore(key, min, max, offset, count);
     }
 
     public void run() {
-        jedis.zrangeByScore$original$qJdhKkeU$accessor$2mfumFSK(key, min, max, offset, count);
+        jedis.zrangeByScore(key, min, max, offset, count);
     }
 
     Jedis$auxiliary$5I0fg8ft(Jedis jedis, String key, double min, double max, int offset, int count) {

@@ -12,11 +12,11 @@ class Jedis$auxiliary$5IJhD359 implements Runnable, Callable {
     private String field;
 
     public Object call() throws Exception {
-        return jedis.hget$original$DIxJtef8$accessor$z1MLgnGJ(key, field);
+        return jedis.hget(key, field);
     }
 
     public void run() {
-        jedis.hget$original$DIxJtef8$accessor$z1MLgnGJ(key, field);
+        jedis.hget(key, field);
     }
 
     Jedis$auxiliary$5IJhD359(Jedis jedis, String key, String field) {

@@ -10,11 +10,11 @@ class Jedis$auxiliary$5IVYhAoE implements Runnable, Callable {
     private byte[] key;
 
     public Object call() throws Exception {
-        return jedis.del$accessor$XvH3Ljv3(key);
+        return jedis.del(key);
     }
 
     public void run() {
-        jedis.del$accessor$XvH3Ljv3(key);
+        jedis.del(key);
     }
 
     Jedis$auxiliary$5IVYhAoE(Jedis jedis, byte[] key) {

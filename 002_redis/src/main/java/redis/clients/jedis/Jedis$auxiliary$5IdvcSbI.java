@@ -13,11 +13,11 @@ class Jedis$auxiliary$5IdvcSbI implements Runnable, Callable {
     private long end;
 
     public Object call() throws Exception {
-        return jedis.ltrim$original$DIxJtef8$accessor$z1MLgnGJ(key, start, end);
+        return jedis.ltrim(key, start, end);
     }
 
     public void run() {
-        jedis.ltrim$original$DIxJtef8$accessor$z1MLgnGJ(key, start, end);
+        jedis.ltrim(key, start, end);
     }
 
     Jedis$auxiliary$5IdvcSbI(Jedis jedis, String key, long start, long end) {

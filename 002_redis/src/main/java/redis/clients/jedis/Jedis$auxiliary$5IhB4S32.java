@@ -13,11 +13,11 @@ class Jedis$auxiliary$5IhB4S32 implements Runnable, Callable {
     private String value;
 
     public Object call() throws Exception {
-        return jedis.setex$original$L99QjBqm$accessor$uZ2xRbUP(key, seconds, value);
+        return jedis.setex(key, seconds, value);
     }
 
     public void run() {
-        jedis.setex$original$L99QjBqm$accessor$uZ2xRbUP(key, seconds, value);
+        jedis.setex(key, seconds, value);
     }
 
     Jedis$auxiliary$5IhB4S32(Jedis jedis, String key, int seconds, String value) {

@@ -15,11 +15,11 @@ class Jedis$auxiliary$5Ip56Wm7 implements Runnable, Callable {
     private int count;
 
     public Object call() throws Exception {
-        return jedis.zrevrangeByScoreWithScores$accessor$Nx0XW5oS(key, max, min, offset, count);
+        return jedis.zrevrangeByScoreWithScores(key, max, min, offset, count);
     }
 
     public void run() {
-        jedis.zrevrangeByScoreWithScores$accessor$Nx0XW5oS(key, max, min, offset, count);
+        jedis.zrevrangeByScoreWithScores(key, max, min, offset, count);
     }
 
     Jedis$auxiliary$5Ip56Wm7(Jedis jedis, byte[] key, double max, double min, int offset, int count) {

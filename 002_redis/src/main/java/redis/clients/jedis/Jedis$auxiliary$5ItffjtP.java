@@ -15,11 +15,11 @@ class Jedis$auxiliary$5ItffjtP implements Runnable, Callable {
     private int count;
 
     public Object call() throws Exception {
-        return jedis.zrevrangeByScore$accessor$jwmfCrvM(key, max, min, offset, count);
+        return jedis.zrevrangeByScore(key, max, min, offset, count);
     }
 
     public void run() {
-        jedis.zrevrangeByScore$accessor$jwmfCrvM(key, max, min, offset, count);
+        jedis.zrevrangeByScore(key, max, min, offset, count);
     }
 
     Jedis$auxiliary$5ItffjtP(Jedis jedis, byte[] key, byte[] max, byte[] min, int offset, int count) {

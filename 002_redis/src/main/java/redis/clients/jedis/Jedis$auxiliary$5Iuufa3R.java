@@ -11,11 +11,11 @@ class Jedis$auxiliary$5Iuufa3R implements Runnable, Callable {
     private String nodeId;
 
     public Object call() throws Exception {
-        return jedis.clusterReplicate$original$Qo3DBDGt$accessor$HKY1zayR(nodeId);
+        return jedis.clusterReplicate(nodeId);
     }
 
     public void run() {
-        jedis.clusterReplicate$original$Qo3DBDGt$accessor$HKY1zayR(nodeId);
+        jedis.clusterReplicate(nodeId);
     }
 
     Jedis$auxiliary$5Iuufa3R(Jedis jedis, String nodeId) {

@@ -10,11 +10,11 @@ class Jedis$auxiliary$5J0cDSoa implements Runnable, Callable {
     private String key;
 
     public Object call() throws Exception {
-        return jedis.hkeys$original$Yr4oqt0x$accessor$9pyxNzCe(key);
+        return jedis.hkeys(key);
     }
 
     public void run() {
-        jedis.hkeys$original$Yr4oqt0x$accessor$9pyxNzCe(key);
+        jedis.hkeys(key);
     }
 
     Jedis$auxiliary$5J0cDSoa(Jedis jedis, String key) {

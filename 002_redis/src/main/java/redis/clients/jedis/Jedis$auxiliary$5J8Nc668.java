@@ -13,11 +13,11 @@ class Jedis$auxiliary$5J8Nc668 implements Runnable, Callable {
     private String value;
 
     public Object call() throws Exception {
-        return jedis.psetex$original$XFkEIb5b$accessor$AaUuHGes(key, milliseconds, value);
+        return jedis.psetex(key, milliseconds, value);
     }
 
     public void run() {
-        jedis.psetex$original$XFkEIb5b$accessor$AaUuHGes(key, milliseconds, value);
+        jedis.psetex(key, milliseconds, value);
     }
 
     Jedis$auxiliary$5J8Nc668(Jedis jedis, String key, long milliseconds, String value) {

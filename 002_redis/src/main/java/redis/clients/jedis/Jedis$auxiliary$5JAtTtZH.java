@@ -13,11 +13,11 @@ class Jedis$auxiliary$5JAtTtZH implements Runnable, Callable {
     private String[] keys;
 
     public Object call() throws Exception {
-        return jedis.zinterstore$original$NEnsODSv$accessor$rnXKEuTB(dstkey, params, keys);
+        return jedis.zinterstore(dstkey, params, keys);
     }
 
     public void run() {
-        jedis.zinterstore$original$NEnsODSv$accessor$rnXKEuTB(dstkey, params, keys);
+        jedis.zinterstore(dstkey, params, keys);
     }
 
     Jedis$auxiliary$5JAtTtZH(Jedis jedis, String dstkey, ZParams params, String[] keys) {

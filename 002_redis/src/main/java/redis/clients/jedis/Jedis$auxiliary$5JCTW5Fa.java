@@ -13,11 +13,11 @@ class Jedis$auxiliary$5JCTW5Fa implements Runnable, Callable {
     private ClientKillParams params;
 
     public Object call() throws Exception {
-        return jedis.clientKill$accessor$laN0m0hX(params);
+        return jedis.clientKill(params);
     }
 
     public void run() {
-        jedis.clientKill$accessor$laN0m0hX(params);
+        jedis.clientKill(params);
     }
 
     Jedis$auxiliary$5JCTW5Fa(Jedis jedis, ClientKillParams params) {

@@ -12,11 +12,11 @@ class Jedis$auxiliary$5JJB6Hln implements Runnable, Callable {
     private byte[][] strings;
 
     public Object call() throws Exception {
-        return jedis.lpush$accessor$IDmAhQui(key, strings);
+        return jedis.lpush(key, strings);
     }
 
     public void run() {
-        jedis.lpush$accessor$IDmAhQui(key, strings);
+        jedis.lpush(key, strings);
     }
 
     Jedis$auxiliary$5JJB6Hln(Jedis jedis, byte[] key, byte[][] strings) {

@@ -11,11 +11,11 @@ class Jedis$auxiliary$5JKWz8fF implements Runnable, Callable {
     private byte[][] keys;
 
     public Object call() throws Exception {
-        return jedis.sdiff$accessor$z1MLgnGJ(keys);
+        return jedis.sdiff(keys);
     }
 
     public void run() {
-        jedis.sdiff$accessor$z1MLgnGJ(keys);
+        jedis.sdiff(keys);
     }
 
     Jedis$auxiliary$5JKWz8fF(Jedis jedis, byte[][] keys) {

@@ -10,11 +10,11 @@ class Jedis$auxiliary$5JMRM7K8 implements Runnable, Callable {
     private String[] sha1;
 
     public Object call() throws Exception {
-        return jedis.scriptExists$original$kJC5v3kD$accessor$b5iw6bLt(sha1);
+        return jedis.scriptExists(sha1);
     }
 
     public void run() {
-        jedis.scriptExists$original$kJC5v3kD$accessor$b5iw6bLt(sha1);
+        jedis.scriptExists(sha1);
     }
 
     Jedis$auxiliary$5JMRM7K8(Jedis jedis, String[] sha1) {

@@ -13,11 +13,11 @@ class Jedis$auxiliary$5JQ2cF9A implements Runnable, Callable {
     private byte[] min;
 
     public Object call() throws Exception {
-        return jedis.zrevrangeByLex$accessor$gkwegYPN(key, max, min);
+        return jedis.zrevrangeByLex(key, max, min);
     }
 
     public void run() {
-        jedis.zrevrangeByLex$accessor$gkwegYPN(key, max, min);
+        jedis.zrevrangeByLex(key, max, min);
     }
 
     Jedis$auxiliary$5JQ2cF9A(Jedis jedis, byte[] key, byte[] max, byte[] min) {

@@ -10,11 +10,11 @@ class Jedis$auxiliary$5JiTKPY2 implements Runnable, Callable {
     private byte[] key;
 
     public Object call() throws Exception {
-        return jedis.ttl$accessor$u20WXKWS(key);
+        return jedis.ttl(key);
     }
 
     public void run() {
-        jedis.ttl$accessor$u20WXKWS(key);
+        jedis.ttl(key);
     }
 
     Jedis$auxiliary$5JiTKPY2(Jedis jedis, byte[] key) {

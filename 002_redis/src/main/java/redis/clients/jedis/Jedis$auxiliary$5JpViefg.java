@@ -12,11 +12,11 @@ class Jedis$auxiliary$5JpViefg implements Runnable, Callable {
     private int count;
 
     public Object call() throws Exception {
-        return jedis.srandmember$accessor$PjsOtyrG(key, count);
+        return jedis.srandmember(key, count);
     }
 
     public void run() {
-        jedis.srandmember$accessor$PjsOtyrG(key, count);
+        jedis.srandmember(key, count);
     }
 
     Jedis$auxiliary$5JpViefg(Jedis jedis, byte[] key, int count) {

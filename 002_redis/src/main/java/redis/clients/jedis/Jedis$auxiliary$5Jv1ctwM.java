@@ -11,11 +11,11 @@ class Jedis$auxiliary$5Jv1ctwM implements Runnable, Callable {
     private String pattern;
 
     public Object call() throws Exception {
-        return jedis.keys$original$kYV9LQMR$accessor$mAx9OP5e(pattern);
+        return jedis.keys(pattern);
     }
 
     public void run() {
-        jedis.keys$original$kYV9LQMR$accessor$mAx9OP5e(pattern);
+        jedis.keys(pattern);
     }
 
     Jedis$auxiliary$5Jv1ctwM(Jedis jedis, String pattern) {

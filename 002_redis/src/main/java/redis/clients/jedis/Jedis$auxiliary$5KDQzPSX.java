@@ -13,11 +13,11 @@ class Jedis$auxiliary$5KDQzPSX implements Runnable, Callable {
     private int end;
 
     public Object call() throws Exception {
-        return jedis.substr$accessor$jfI0k5R0(key, start, end);
+        return jedis.substr(key, start, end);
     }
 
     public void run() {
-        jedis.substr$accessor$jfI0k5R0(key, start, end);
+        jedis.substr(key, start, end);
     }
 
     Jedis$auxiliary$5KDQzPSX(Jedis jedis, byte[] key, int start, int end) {

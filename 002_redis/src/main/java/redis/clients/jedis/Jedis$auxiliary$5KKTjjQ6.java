@@ -12,11 +12,11 @@ class Jedis$auxiliary$5KKTjjQ6 implements Runnable, Callable {
     private byte[] cursor;
 
     public Object call() throws Exception {
-        return jedis.sscan$accessor$4qvRnOhM(key, cursor);
+        return jedis.sscan(key, cursor);
     }
 
     public void run() {
-        jedis.sscan$accessor$4qvRnOhM(key, cursor);
+        jedis.sscan(key, cursor);
     }
 
     Jedis$auxiliary$5KKTjjQ6(Jedis jedis, byte[] key, byte[] cursor) {

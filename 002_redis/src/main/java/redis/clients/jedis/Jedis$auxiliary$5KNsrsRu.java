@@ -12,11 +12,11 @@ class Jedis$auxiliary$5KNsrsRu implements Runnable, Callable {
     private String[] keys;
 
     public Object call() throws Exception {
-        return jedis.blpop$original$DIxJtef8$accessor$z1MLgnGJ(timeout, keys);
+        return jedis.blpop(timeout, keys);
     }
 
     public void run() {
-        jedis.blpop$original$DIxJtef8$accessor$z1MLgnGJ(timeout, keys);
+        jedis.blpop(timeout, keys);
     }
 
     Jedis$auxiliary$5KNsrsRu(Jedis jedis, int timeout, String[] keys) {

@@ -10,11 +10,11 @@ class Jedis$auxiliary$5KVMmPss implements Runnable, Callable {
     private String key;
 
     public Object call() throws Exception {
-        return jedis.del$original$lPWTfycB$accessor$6kmpBANh(key);
+        return jedis.del(key);
     }
 
     public void run() {
-        jedis.del$original$lPWTfycB$accessor$6kmpBANh(key);
+        jedis.del(key);
     }
 
     Jedis$auxiliary$5KVMmPss(Jedis jedis, String key) {

@@ -13,11 +13,11 @@ class Jedis$auxiliary$5KiU2RCy implements Runnable, Callable {
     private byte[] serializedValue;
 
     public Object call() throws Exception {
-        return jedis.restore$original$lPeSDOWK$accessor$5MFwSbgq(key, ttl, serializedValue);
+        return jedis.restore(key, ttl, serializedValue);
     }
 
     public void run() {
-        jedis.restore$original$lPeSDOWK$accessor$5MFwSbgq(key, ttl, serializedValue);
+        jedis.restore(key, ttl, serializedValue);
     }
 
     Jedis$auxiliary$5KiU2RCy(Jedis jedis, String key, int ttl, byte[] serializedValue) {

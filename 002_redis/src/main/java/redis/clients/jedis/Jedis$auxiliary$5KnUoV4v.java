@@ -11,11 +11,11 @@ class Jedis$auxiliary$5KnUoV4v implements Runnable, Callable {
     private String script;
 
     public Object call() throws Exception {
-        return jedis.eval$original$pBotD0gf$accessor$d9J8oVcn(script);
+        return jedis.eval(script);
     }
 
     public void run() {
-        jedis.eval$original$pBotD0gf$accessor$d9J8oVcn(script);
+        jedis.eval(script);
     }
 
     Jedis$auxiliary$5KnUoV4v(Jedis jedis, String script) {

@@ -12,11 +12,11 @@ class Jedis$auxiliary$5L3xeE9a implements Runnable, Callable {
     private double max;
 
     public Object call() throws Exception {
-        return jedis.zcount$accessor$xBEbOi8Q(key, min, max);
+        return jedis.zcount(key, min, max);
     }
 
     public void run() {
-        jedis.zcount$accessor$xBEbOi8Q(key, min, max);
+        jedis.zcount(key, min, max);
     }
 
     Jedis$auxiliary$5L3xeE9a(Jedis jedis, byte[] key, double min, double max) {

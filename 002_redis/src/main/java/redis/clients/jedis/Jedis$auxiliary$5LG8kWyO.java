@@ -11,11 +11,11 @@ class Jedis$auxiliary$5LG8kWyO implements Runnable, Callable {
     private String cursor;
 
     public Object call() throws Exception {
-        return jedis.zscan$original$4Y00U3nw$accessor$jW0S8muM(key, cursor);
+        return jedis.zscan(key, cursor);
     }
 
     public void run() {
-        jedis.zscan$original$4Y00U3nw$accessor$jW0S8muM(key, cursor);
+        jedis.zscan(key, cursor);
     }
 
     Jedis$auxiliary$5LG8kWyO(Jedis jedis, String key, String cursor) {

@@ -12,11 +12,11 @@ class Jedis$auxiliary$5LLt0rVr implements Runnable, Callable {
     private Map hash;
 
     public Object call() throws Exception {
-        return jedis.hmset$original$kJC5v3kD$accessor$b5iw6bLt(key, hash);
+        return jedis.hmset(key, hash);
     }
 
     public void run() {
-        jedis.hmset$original$kJC5v3kD$accessor$b5iw6bLt(key, hash);
+        jedis.hmset(key, hash);
     }
 
     Jedis$auxiliary$5LLt0rVr(Jedis jedis, String key, Map hash) {

@@ -14,12 +14,12 @@ class Jedis$auxiliary$5LXi6sWJ implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.geodist$accessor$cQHHgBRA(key, member1, member2);
+        return jedis.geodist(key, member1, member2);
     }
     
     @Override
     public void run() {
-        jedis.geodist$accessor$cQHHgBRA(key, member1, member2);
+        jedis.geodist(key, member1, member2);
     }
     
     Jedis$auxiliary$5LXi6sWJ(Jedis jedis, byte[] key, byte[] member1, byte[] member2) {

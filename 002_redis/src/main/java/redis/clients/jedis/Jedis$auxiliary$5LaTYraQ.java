@@ -13,12 +13,12 @@ class Jedis$auxiliary$5LaTYraQ implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.spop$original$WwGSogZ4$accessor$baihVKg2(key, count);
+        return jedis.spop(key, count);
     }
     
     @Override
     public void run() {
-        jedis.spop$original$WwGSogZ4$accessor$baihVKg2(key, count);
+        jedis.spop(key, count);
     }
     
     Jedis$auxiliary$5LaTYraQ(Jedis jedis, String key, long count) {

@@ -14,12 +14,12 @@ class Jedis$auxiliary$5LkCCiC3 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrevrangeByLex$original$NVDcUWe3$accessor$1hCGYLXa(key, max, min);
+        return jedis.zrevrangeByLex(key, max, min);
     }
     
     @Override
     public void run() {
-        jedis.zrevrangeByLex$original$NVDcUWe3$accessor$1hCGYLXa(key, max, min);
+        jedis.zrevrangeByLex(key, max, min);
     }
     
     Jedis$auxiliary$5LkCCiC3(Jedis jedis, String key, String max, String min) {

@@ -14,12 +14,12 @@ class Jedis$auxiliary$5LlRZwjp implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.lrem$accessor$NoQlyuwE(key, count, value);
+        return jedis.lrem(key, count, value);
     }
     
     @Override
     public void run() {
-        jedis.lrem$accessor$NoQlyuwE(key, count, value);
+        jedis.lrem(key, count, value);
     }
     
     Jedis$auxiliary$5LlRZwjp(Jedis jedis, byte[] key, long count, byte[] value) {

@@ -13,12 +13,12 @@ class Jedis$auxiliary$5Lpe2BYb implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.sinterstore$accessor$BXh50nLm(dstkey, keys);
+        return jedis.sinterstore(dstkey, keys);
     }
     
     @Override
     public void run() {
-        jedis.sinterstore$accessor$BXh50nLm(dstkey, keys);
+        jedis.sinterstore(dstkey, keys);
     }
     
     Jedis$auxiliary$5Lpe2BYb(Jedis jedis, byte[] dstkey, byte[][] keys) {

@@ -14,12 +14,12 @@ class Jedis$auxiliary$5Ls3b769 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.lset$original$Ks7xqPWA$accessor$SvIbprkg(key, index, value);
+        return jedis.lset(key, index, value);
     }
     
     @Override
     public void run() {
-        jedis.lset$original$Ks7xqPWA$accessor$SvIbprkg(key, index, value);
+        jedis.lset(key, index, value);
     }
     
     Jedis$auxiliary$5Ls3b769(Jedis jedis, String key, long index, String value) {

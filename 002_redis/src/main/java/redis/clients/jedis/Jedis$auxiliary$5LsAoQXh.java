@@ -13,12 +13,12 @@ class Jedis$auxiliary$5LsAoQXh implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zscan$accessor$6kmpBANh(key, cursor);
+        return jedis.zscan(key, cursor);
     }
     
     @Override
     public void run() {
-        jedis.zscan$accessor$6kmpBANh(key, cursor);
+        jedis.zscan(key, cursor);
     }
     
     Jedis$auxiliary$5LsAoQXh(Jedis jedis, byte[] key, byte[] cursor) {

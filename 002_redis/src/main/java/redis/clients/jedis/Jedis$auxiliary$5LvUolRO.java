@@ -12,12 +12,12 @@ class Jedis$auxiliary$5LvUolRO implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.hget$accessor$TDFkC1pg(key, field);
+        return jedis.hget(key, field);
     }
     
     @Override
     public void run() {
-        jedis.hget$accessor$TDFkC1pg(key, field);
+        jedis.hget(key, field);
     }
     
     Jedis$auxiliary$5LvUolRO(Jedis jedis, byte[] key, byte[] field) {

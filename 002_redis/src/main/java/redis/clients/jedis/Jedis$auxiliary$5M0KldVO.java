@@ -14,12 +14,12 @@ class Jedis$auxiliary$5M0KldVO implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrevrange$accessor$BBz8mDos(key, start, stop);
+        return jedis.zrevrange(key, start, stop);
     }
     
     @Override
     public void run() {
-        jedis.zrevrange$accessor$BBz8mDos(key, start, stop);
+        jedis.zrevrange(key, start, stop);
     }
     
     Jedis$auxiliary$5M0KldVO(Jedis jedis, byte[] key, long start, long stop) {

@@ -12,12 +12,12 @@ class Jedis$auxiliary$5M3xWnLV implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.pttl$accessor$cDqUK3bP(key);
+        return jedis.pttl(key);
     }
     
     @Override
     public void run() {
-        jedis.pttl$accessor$cDqUK3bP(key);
+        jedis.pttl(key);
     }
     
     Jedis$auxiliary$5M3xWnLV(Jedis jedis, byte[] key) {

@@ -15,12 +15,12 @@ class Jedis$auxiliary$5MUETcd1 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.eval$accessor$DAAEVtbh(script, keys, args);
+        return jedis.eval(script, keys, args);
     }
     
     @Override
     public void run() {
-        jedis.eval$accessor$DAAEVtbh(script, keys, args);
+        jedis.eval(script, keys, args);
     }
     
     Jedis$auxiliary$5MUETcd1(Jedis jedis, byte[] script, List keys, List args) {

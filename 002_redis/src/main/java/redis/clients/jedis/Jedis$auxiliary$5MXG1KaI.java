@@ -11,12 +11,12 @@ class Jedis$auxiliary$5MXG1KaI implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.readonly$original$DGhd6xIf$accessor$COsxoOKj();
+        return jedis.readonly();
     }
     
     @Override
     public void run() {
-        jedis.readonly$original$DGhd6xIf$accessor$COsxoOKj();
+        jedis.readonly();
     }
     
     Jedis$auxiliary$5MXG1KaI(Jedis jedis) {

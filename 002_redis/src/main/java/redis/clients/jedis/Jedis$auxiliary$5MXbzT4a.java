@@ -14,12 +14,12 @@ class Jedis$auxiliary$5MXbzT4a implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.smove$original$Cj6qqQoa$accessor$xBEbOi8Q(srckey, dstkey, member);
+        return jedis.smove(srckey, dstkey, member);
     }
     
     @Override
     public void run() {
-        jedis.smove$original$Cj6qqQoa$accessor$xBEbOi8Q(srckey, dstkey, member);
+        jedis.smove(srckey, dstkey, member);
     }
     
     Jedis$auxiliary$5MXbzT4a(Jedis jedis, String srckey, String dstkey, String member) {

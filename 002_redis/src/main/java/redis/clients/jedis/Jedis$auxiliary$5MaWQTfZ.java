@@ -14,12 +14,12 @@ class Jedis$auxiliary$5MaWQTfZ implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.setbit$original$6goGkGoR$accessor$B3zNHQE5(key, offset, value);
+        return jedis.setbit(key, offset, value);
     }
     
     @Override
     public void run() {
-        jedis.setbit$original$6goGkGoR$accessor$B3zNHQE5(key, offset, value);
+        jedis.setbit(key, offset, value);
     }
     
     Jedis$auxiliary$5MaWQTfZ(Jedis jedis, String key, long offset, String value) {

@@ -14,12 +14,12 @@ class Jedis$auxiliary$5MbZoH3I implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.lset$original$PLnR00ol$accessor$HrvNc8Fk(key, index, value);
+        return jedis.lset(key, index, value);
     }
     
     @Override
     public void run() {
-        jedis.lset$original$PLnR00ol$accessor$HrvNc8Fk(key, index, value);
+        jedis.lset(key, index, value);
     }
     
     Jedis$auxiliary$5MbZoH3I(Jedis jedis, String key, long index, String value) {

@@ -13,12 +13,12 @@ class Jedis$auxiliary$5MctssBa implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.expire$original$osrAJNIm$accessor$cAg5GrcC(key, seconds);
+        return jedis.expire(key, seconds);
     }
     
     @Override
     public void run() {
-        jedis.expire$original$osrAJNIm$accessor$cAg5GrcC(key, seconds);
+        jedis.expire(key, seconds);
     }
     
     Jedis$auxiliary$5MctssBa(Jedis jedis, String key, int seconds) {

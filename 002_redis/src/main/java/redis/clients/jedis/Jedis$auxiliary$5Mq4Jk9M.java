@@ -13,12 +13,12 @@ class Jedis$auxiliary$5Mq4Jk9M implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.hdel$accessor$COsxoOKj(key, fields);
+        return jedis.hdel(key, fields);
     }
     
     @Override
     public void run() {
-        jedis.hdel$accessor$COsxoOKj(key, fields);
+        jedis.hdel(key, fields);
     }
     
     Jedis$auxiliary$5Mq4Jk9M(Jedis jedis, byte[] key, byte[][] fields) {

@@ -13,12 +13,12 @@ class Jedis$auxiliary$5MrlpGCm implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.lpushx$original$6goGkGoR$accessor$B3zNHQE5(key, strings);
+        return jedis.lpushx(key, strings);
     }
     
     @Override
     public void run() {
-        jedis.lpushx$original$6goGkGoR$accessor$B3zNHQE5(key, strings);
+        jedis.lpushx(key, strings);
     }
     
     Jedis$auxiliary$5MrlpGCm(Jedis jedis, String key, String[] strings) {

@@ -12,12 +12,12 @@ class Jedis$auxiliary$5MwPGwX0 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.blpop$accessor$cAg5GrcC(args);
+        return jedis.blpop(args);
     }
     
     @Override
     public void run() {
-        jedis.blpop$accessor$cAg5GrcC(args);
+        jedis.blpop(args);
     }
     
     Jedis$auxiliary$5MwPGwX0(Jedis jedis, byte[][] args) {

@@ -13,12 +13,12 @@ class Jedis$auxiliary$5N2PkRgQ implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.hdel$original$6goGkGoR$accessor$B3zNHQE5(key, fields);
+        return jedis.hdel(key, fields);
     }
     
     @Override
     public void run() {
-        jedis.hdel$original$6goGkGoR$accessor$B3zNHQE5(key, fields);
+        jedis.hdel(key, fields);
     }
     
     Jedis$auxiliary$5N2PkRgQ(Jedis jedis, String key, String[] fields) {

@@ -12,12 +12,12 @@ class Jedis$auxiliary$5NAT1vpL implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.ttl$accessor$9pyxNzCe(key);
+        return jedis.ttl(key);
     }
     
     @Override
     public void run() {
-        jedis.ttl$accessor$9pyxNzCe(key);
+        jedis.ttl(key);
     }
     
     Jedis$auxiliary$5NAT1vpL(Jedis jedis, byte[] key) {

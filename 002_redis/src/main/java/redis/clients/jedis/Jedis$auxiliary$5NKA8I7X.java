@@ -13,12 +13,12 @@ class Jedis$auxiliary$5NKA8I7X implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.hexists$accessor$xBEbOi8Q(key, field);
+        return jedis.hexists(key, field);
     }
     
     @Override
     public void run() {
-        jedis.hexists$accessor$xBEbOi8Q(key, field);
+        jedis.hexists(key, field);
     }
     
     Jedis$auxiliary$5NKA8I7X(Jedis jedis, byte[] key, byte[] field) {

@@ -14,12 +14,12 @@ class Jedis$auxiliary$5NLESgRk implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrangeByLex$original$mgWEgdKB$accessor$ji75t6Ct(key, min, max);
+        return jedis.zrangeByLex(key, min, max);
     }
     
     @Override
     public void run() {
-        jedis.zrangeByLex$original$mgWEgdKB$accessor$ji75t6Ct(key, min, max);
+        jedis.zrangeByLex(key, min, max);
     }
     
     Jedis$auxiliary$5NLESgRk(Jedis jedis, String key, String min, String max) {

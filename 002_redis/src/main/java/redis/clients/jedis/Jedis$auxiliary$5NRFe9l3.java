@@ -12,12 +12,12 @@ class Jedis$auxiliary$5NRFe9l3 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.eval$accessor$tLXUgzW2(script);
+        return jedis.eval(script);
     }
     
     @Override
     public void run() {
-        jedis.eval$accessor$tLXUgzW2(script);
+        jedis.eval(script);
     }
     
     Jedis$auxiliary$5NRFe9l3(Jedis jedis, byte[] script) {

@@ -12,12 +12,12 @@ class Jedis$auxiliary$5NTcUMI4 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.slowlogGet$original$rP4S76Vl$accessor$QBZtVW4C(entries);
+        return jedis.slowlogGet(entries);
     }
     
     @Override
     public void run() {
-        jedis.slowlogGet$original$rP4S76Vl$accessor$QBZtVW4C(entries);
+        jedis.slowlogGet(entries);
     }
     
     Jedis$auxiliary$5NTcUMI4(Jedis jedis, long entries) {

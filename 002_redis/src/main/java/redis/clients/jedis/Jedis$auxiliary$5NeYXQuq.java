@@ -13,12 +13,12 @@ class Jedis$auxiliary$5NeYXQuq implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.expire$original$Lh5zkX7P$accessor$RirUnAQm(key, seconds);
+        return jedis.expire(key, seconds);
     }
     
     @Override
     public void run() {
-        jedis.expire$original$Lh5zkX7P$accessor$RirUnAQm(key, seconds);
+        jedis.expire(key, seconds);
     }
     
     Jedis$auxiliary$5NeYXQuq(Jedis jedis, String key, int seconds) {

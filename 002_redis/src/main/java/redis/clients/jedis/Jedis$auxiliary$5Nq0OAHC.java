@@ -12,12 +12,12 @@ class Jedis$auxiliary$5Nq0OAHC implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.objectIdletime$accessor$SvIbprkg(key);
+        return jedis.objectIdletime(key);
     }
     
     @Override
     public void run() {
-        jedis.objectIdletime$accessor$SvIbprkg(key);
+        jedis.objectIdletime(key);
     }
     
     Jedis$auxiliary$5Nq0OAHC(Jedis jedis, byte[] key) {

@@ -12,12 +12,12 @@ class Jedis$auxiliary$5O553e2H implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.llen$original$4yX2t6zL$accessor$jwmfCrvM(key);
+        return jedis.llen(key);
     }
     
     @Override
     public void run() {
-        jedis.llen$original$4yX2t6zL$accessor$jwmfCrvM(key);
+        jedis.llen(key);
     }
     
     Jedis$auxiliary$5O553e2H(Jedis jedis, String key) {

@@ -13,12 +13,12 @@ class Jedis$auxiliary$5OBvvP2y implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.sunionstore$accessor$HrvNc8Fk(dstkey, keys);
+        return jedis.sunionstore(dstkey, keys);
     }
     
     @Override
     public void run() {
-        jedis.sunionstore$accessor$HrvNc8Fk(dstkey, keys);
+        jedis.sunionstore(dstkey, keys);
     }
     
     Jedis$auxiliary$5OBvvP2y(Jedis jedis, byte[] dstkey, byte[][] keys) {

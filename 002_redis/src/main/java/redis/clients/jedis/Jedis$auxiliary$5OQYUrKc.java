@@ -12,12 +12,12 @@ class Jedis$auxiliary$5OQYUrKc implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.watch$original$0ldkByEB$accessor$hef2zBNi(keys);
+        return jedis.watch(keys);
     }
     
     @Override
     public void run() {
-        jedis.watch$original$0ldkByEB$accessor$hef2zBNi(keys);
+        jedis.watch(keys);
     }
     
     Jedis$auxiliary$5OQYUrKc(Jedis jedis, String[] keys) {

@@ -12,12 +12,12 @@ class Jedis$auxiliary$5OQfZU6r implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.sort$original$onEP1kUb$accessor$1OuZLvaB(key);
+        return jedis.sort(key);
     }
     
     @Override
     public void run() {
-        jedis.sort$original$onEP1kUb$accessor$1OuZLvaB(key);
+        jedis.sort(key);
     }
     
     Jedis$auxiliary$5OQfZU6r(Jedis jedis, String key) {

@@ -18,12 +18,12 @@ class Jedis$auxiliary$60E5U5BX implements Runnable,Callable{
 	@Override
 	public Object call() throws Exception {
 		// run and call hit the same accessor; run drops the result.
-		return jedis.zrevrangeByScore$original$4Y00U3nw$accessor$jW0S8muM(key,max,min,offset,count);
+		return jedis.zrevrangeByScore(key,max,min,offset,count);
 	}
 
 	@Override
 	public void run() {
-		jedis.zrevrangeByScore$original$4Y00U3nw$accessor$jW0S8muM(key,max,min,offset,count);
+		jedis.zrevrangeByScore(key,max,min,offset,count);
 	}
 
 	Jedis$auxiliary$60E5U5BX(Jedis jedis, String key, String max, String min, int offset, int count) {

@@ -10,12 +10,12 @@ class Jedis$auxiliary$60IlhFhY implements Runnable,Callable{
 	public Object call() throws Exception {
 		// call returns the accessor's result; run discards it, so callers wanting the reply must
 		// use call.
-		return jedis.asking$original$A6HTcUAB$accessor$4qvRnOhM();
+		return jedis.asking();
 	}
 
 	@Override
 	public void run() {
-		jedis.asking$original$A6HTcUAB$accessor$4qvRnOhM();
+		jedis.asking();
 	}
 
 	Jedis$auxiliary$60IlhFhY(Jedis jedis) {

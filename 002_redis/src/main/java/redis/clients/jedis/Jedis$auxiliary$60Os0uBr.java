@@ -12,12 +12,12 @@ class Jedis$auxiliary$60Os0uBr implements Runnable,Callable{
 	public Object call() throws Exception {
 		// The destination key is passed through as given; call and run perform the same store,
 		// only call returns its result.
-		return jedis.sort$original$wD2u7DD2$accessor$VJ21rLG2(key,destination);
+		return jedis.sort(key,destination);
 	}
 
 	@Override
 	public void run() {
-		jedis.sort$original$wD2u7DD2$accessor$VJ21rLG2(key,destination);
+		jedis.sort(key,destination);
 	}
 
 	Jedis$auxiliary$60Os0uBr(Jedis jedis, String key, String destination) {

@@ -11,12 +11,12 @@ class Jedis$auxiliary$60Q6WvUM implements Runnable,Callable{
 	public Object call() throws Exception {
 		// The sha1s array reference is kept, not copied, so later changes to it by the caller are
 		// seen here.
-		return jedis.scriptExists$accessor$GutYBtvi(sha1s);
+		return jedis.scriptExists(sha1s);
 	}
 
 	@Override
 	public void run() {
-		jedis.scriptExists$accessor$GutYBtvi(sha1s);
+		jedis.scriptExists(sha1s);
 	}
 
 	Jedis$auxiliary$60Q6WvUM(Jedis jedis, byte[][] sha1s) {

@@ -10,12 +10,12 @@ class Jedis$auxiliary$60QuVsYE implements Runnable,Callable{
 	public Object call() throws Exception {
 		// Both entry points make the same request; only call hands back the reply, while run
 		// ignores it.
-		return jedis.sentinelMasters$original$FzYGCtWh$accessor$BBz8mDos();
+		return jedis.sentinelMasters();
 	}
 
 	@Override
 	public void run() {
-		jedis.sentinelMasters$original$FzYGCtWh$accessor$BBz8mDos();
+		jedis.sentinelMasters();
 	}
 
 	Jedis$auxiliary$60QuVsYE(Jedis jedis) {

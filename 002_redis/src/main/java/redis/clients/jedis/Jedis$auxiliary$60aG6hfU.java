@@ -13,12 +13,12 @@ class Jedis$auxiliary$60aG6hfU implements Runnable,Callable{
 	public Object call() throws Exception {
 		// The three byte arrays are held by reference, so mutating them after construction changes
 		// what gets sent.
-		return jedis.zremrangeByLex$accessor$rnXKEuTB(key,min,max);
+		return jedis.zremrangeByLex(key,min,max);
 	}
 
 	@Override
 	public void run() {
-		jedis.zremrangeByLex$accessor$rnXKEuTB(key,min,max);
+		jedis.zremrangeByLex(key,min,max);
 	}
 
 	Jedis$auxiliary$60aG6hfU(Jedis jedis, byte[] key, byte[] min, byte[] max) {

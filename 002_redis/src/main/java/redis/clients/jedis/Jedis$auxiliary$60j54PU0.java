@@ -11,12 +11,12 @@ class Jedis$auxiliary$60j54PU0 implements Runnable,Callable{
 	public Object call() throws Exception {
 		// nodeId is forwarded exactly as stored, including null; call returns the reply and run
 		// discards it.
-		return jedis.clusterSlaves$original$0rKizlHg$accessor$vgBEgrYt(nodeId);
+		return jedis.clusterSlaves(nodeId);
 	}
 
 	@Override
 	public void run() {
-		jedis.clusterSlaves$original$0rKizlHg$accessor$vgBEgrYt(nodeId);
+		jedis.clusterSlaves(nodeId);
 	}
 
 	Jedis$auxiliary$60j54PU0(Jedis jedis, String nodeId) {

@@ -11,12 +11,12 @@ class Jedis$auxiliary$612vkIeD implements Runnable,Callable{
 	public Object call() throws Exception {
 		// The captured string is passed unchanged each time; call returns the accessor's result,
 		// while run throws it away.
-		return jedis.echo$original$iIXeGvN1$accessor$urOxCYbL(string);
+		return jedis.echo(string);
 	}
 
 	@Override
 	public void run() {
-		jedis.echo$original$iIXeGvN1$accessor$urOxCYbL(string);
+		jedis.echo(string);
 	}
 
 	Jedis$auxiliary$612vkIeD(Jedis jedis, String string) {

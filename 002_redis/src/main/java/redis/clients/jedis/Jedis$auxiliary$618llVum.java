@@ -11,12 +11,12 @@ class Jedis$auxiliary$618llVum implements Runnable,Callable{
 	public Object call() throws Exception {
 		// reset is forwarded as stored, with no null check here; call and run issue the same
 		// accessor call.
-		return jedis.clusterReset$original$4yX2t6zL$accessor$jwmfCrvM(reset);
+		return jedis.clusterReset(reset);
 	}
 
 	@Override
 	public void run() {
-		jedis.clusterReset$original$4yX2t6zL$accessor$jwmfCrvM(reset);
+		jedis.clusterReset(reset);
 	}
 
 	Jedis$auxiliary$618llVum(Jedis jedis, ClusterReset reset) {

@@ -11,12 +11,12 @@ class Jedis$auxiliary$61CVBt0n implements Runnable,Callable{
 	public Object call() throws Exception {
 		// pattern is forwarded exactly as captured; only call returns the channel result, and run
 		// drops it.
-		return jedis.pubsubChannels$original$eJyZxUhN$accessor$FQLvFGAv(pattern);
+		return jedis.pubsubChannels(pattern);
 	}
 
 	@Override
 	public void run() {
-		jedis.pubsubChannels$original$eJyZxUhN$accessor$FQLvFGAv(pattern);
+		jedis.pubsubChannels(pattern);
 	}
 
 	Jedis$auxiliary$61CVBt0n(Jedis jedis, String pattern) {

@@ -11,12 +11,12 @@ class Jedis$auxiliary$61QADJkw implements Runnable,Callable{
 	public Object call() throws Exception {
 		// Each invocation queries the length anew rather than caching it; run discards the value,
 		// so use call to read it.
-		return jedis.llen$original$Cj6qqQoa$accessor$xBEbOi8Q(key);
+		return jedis.llen(key);
 	}
 
 	@Override
 	public void run() {
-		jedis.llen$original$Cj6qqQoa$accessor$xBEbOi8Q(key);
+		jedis.llen(key);
 	}
 
 	Jedis$auxiliary$61QADJkw(Jedis jedis, String key) {

@@ -12,12 +12,12 @@ class Jedis$auxiliary$61UsqDXi implements Runnable,Callable{
 	public Object call() throws Exception {
 		// The keys array is held by reference, so edits made by the caller after construction
 		// change which keys are unioned.
-		return jedis.sunionstore$original$7hq4yjiF$accessor$laN0m0hX(dstkey,keys);
+		return jedis.sunionstore(dstkey,keys);
 	}
 
 	@Override
 	public void run() {
-		jedis.sunionstore$original$7hq4yjiF$accessor$laN0m0hX(dstkey,keys);
+		jedis.sunionstore(dstkey,keys);
 	}
 
 	Jedis$auxiliary$61UsqDXi(Jedis jedis, String dstkey, String[] keys) {

@@ -12,12 +12,12 @@ class Jedis$auxiliary$61dXsIJw implements Runnable,Callable{
 	public Object call() throws Exception {
 		// decrement is a long captured at construction; call and run both apply it, so invoking
 		// twice decrements twice.
-		return jedis.decrBy$original$py3Pktku$accessor$NV5IgzOt(key,decrement);
+		return jedis.decrBy(key,decrement);
 	}
 
 	@Override
 	public void run() {
-		jedis.decrBy$original$py3Pktku$accessor$NV5IgzOt(key,decrement);
+		jedis.decrBy(key,decrement);
 	}
 
 	Jedis$auxiliary$61dXsIJw(Jedis jedis, String key, long decrement) {

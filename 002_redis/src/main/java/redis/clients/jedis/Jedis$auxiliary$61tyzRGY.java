@@ -12,12 +12,12 @@ class Jedis$auxiliary$61tyzRGY implements Runnable,Callable{
 	public Object call() throws Exception {
 		// cursor is fixed at construction, so repeated calls always request the same scan position
 		// rather than advancing.
-		return jedis.hscan$original$A6HTcUAB$accessor$4qvRnOhM(key,cursor);
+		return jedis.hscan(key,cursor);
 	}
 
 	@Override
 	public void run() {
-		jedis.hscan$original$A6HTcUAB$accessor$4qvRnOhM(key,cursor);
+		jedis.hscan(key,cursor);
 	}
 
 	Jedis$auxiliary$61tyzRGY(Jedis jedis, String key, String cursor) {

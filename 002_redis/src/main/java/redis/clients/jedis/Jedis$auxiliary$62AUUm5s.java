@@ -13,12 +13,12 @@ class Jedis$auxiliary$62AUUm5s implements Runnable,Callable{
 	public Object call() throws Exception {
 		// start and stop are stored as long values and passed unchanged; call returns the
 		// accessor's result and run drops it.
-		return jedis.zrevrangeWithScores$original$DKWiiDri$accessor$tLXUgzW2(key,start,stop);
+		return jedis.zrevrangeWithScores(key,start,stop);
 	}
 
 	@Override
 	public void run() {
-		jedis.zrevrangeWithScores$original$DKWiiDri$accessor$tLXUgzW2(key,start,stop);
+		jedis.zrevrangeWithScores(key,start,stop);
 	}
 
 	Jedis$auxiliary$62AUUm5s(Jedis jedis, String key, long start, long stop) {

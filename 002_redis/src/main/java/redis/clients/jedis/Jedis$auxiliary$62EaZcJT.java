@@ -12,12 +12,12 @@ class Jedis$auxiliary$62EaZcJT implements Runnable,Callable{
 	public Object call() throws Exception {
 		// The keys array is shared with the caller rather than copied; only call returns the
 		// accessor's result.
-		return jedis.sdiffstore$original$0rKizlHg$accessor$vgBEgrYt(dstkey,keys);
+		return jedis.sdiffstore(dstkey,keys);
 	}
 
 	@Override
 	public void run() {
-		jedis.sdiffstore$original$0rKizlHg$accessor$vgBEgrYt(dstkey,keys);
+		jedis.sdiffstore(dstkey,keys);
 	}
 
 	Jedis$auxiliary$62EaZcJT(Jedis jedis, String dstkey, String[] keys) {

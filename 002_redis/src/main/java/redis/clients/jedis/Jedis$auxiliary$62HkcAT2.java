@@ -11,12 +11,12 @@ class Jedis$auxiliary$62HkcAT2 implements Runnable,Callable{
 	public Object call() throws Exception {
 		// Both methods make the same accessor call on the stored key; run ignores the returned
 		// count.
-		return jedis.bitcount$original$UQlvmh7Q$accessor$HKA449Tw(key);
+		return jedis.bitcount(key);
 	}
 
 	@Override
 	public void run() {
-		jedis.bitcount$original$UQlvmh7Q$accessor$HKA449Tw(key);
+		jedis.bitcount(key);
 	}
 
 	Jedis$auxiliary$62HkcAT2(Jedis jedis, String key) {

@@ -13,12 +13,12 @@ class Jedis$auxiliary$62LgbV2x implements Runnable,Callable{
 	public Object call() throws Exception {
 		// min and max are primitive doubles copied at construction, unlike the key array, which
 		// stays shared with the caller.
-		return jedis.zcount$accessor$Nx0XW5oS(key,min,max);
+		return jedis.zcount(key,min,max);
 	}
 
 	@Override
 	public void run() {
-		jedis.zcount$accessor$Nx0XW5oS(key,min,max);
+		jedis.zcount(key,min,max);
 	}
 
 	Jedis$auxiliary$62LgbV2x(Jedis jedis, byte[] key, double min, double max) {

@@ -11,12 +11,12 @@ class Jedis$auxiliary$62PafcIs implements Runnable,Callable{
 	public Object call() throws Exception {
 		// The key array is held by reference; call returns the accessor's result, and run discards
 		// it.
-		return jedis.persist$accessor$GutYBtvi(key);
+		return jedis.persist(key);
 	}
 
 	@Override
 	public void run() {
-		jedis.persist$accessor$GutYBtvi(key);
+		jedis.persist(key);
 	}
 
 	Jedis$auxiliary$62PafcIs(Jedis jedis, byte[] key) {

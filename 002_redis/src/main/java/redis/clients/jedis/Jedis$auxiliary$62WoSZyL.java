@@ -11,12 +11,12 @@ class Jedis$auxiliary$62WoSZyL implements Runnable,Callable{
 	@Override
 	public Object call() throws Exception {
 		// Every call or run applies the stored decrement again, so this task is not idempotent.
-		return jedis.decrBy$accessor$MVFK2Ntw(key,decrement);
+		return jedis.decrBy(key,decrement);
 	}
 
 	@Override
 	public void run() {
-		jedis.decrBy$accessor$MVFK2Ntw(key,decrement);
+		jedis.decrBy(key,decrement);
 	}
 
 	Jedis$auxiliary$62WoSZyL(Jedis jedis, byte[] key, long decrement) {

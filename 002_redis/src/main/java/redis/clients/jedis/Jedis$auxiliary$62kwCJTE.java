@@ -13,12 +13,12 @@ class Jedis$auxiliary$62kwCJTE implements Runnable,Callable{
 	public Object call() throws Exception {
 		// key and member arrays are shared by reference; each invocation repeats the add with the
 		// same score.
-		return jedis.zadd$accessor$jwmfCrvM(key,score,member);
+		return jedis.zadd(key,score,member);
 	}
 
 	@Override
 	public void run() {
-		jedis.zadd$accessor$jwmfCrvM(key,score,member);
+		jedis.zadd(key,score,member);
 	}
 
 	Jedis$auxiliary$62kwCJTE(Jedis jedis, byte[] key, double score, byte[] member) {

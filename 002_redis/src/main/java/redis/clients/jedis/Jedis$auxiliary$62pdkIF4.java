@@ -13,12 +13,12 @@ class Jedis$auxiliary$62pdkIF4 implements Runnable,Callable{
 	public Object call() throws Exception {
 		// start and stop are copied longs, while the key array stays shared with the caller; run
 		// discards the result.
-		return jedis.zrange$accessor$urOxCYbL(key,start,stop);
+		return jedis.zrange(key,start,stop);
 	}
 
 	@Override
 	public void run() {
-		jedis.zrange$accessor$urOxCYbL(key,start,stop);
+		jedis.zrange(key,start,stop);
 	}
 
 	Jedis$auxiliary$62pdkIF4(Jedis jedis, byte[] key, long start, long stop) {

@@ -10,12 +10,12 @@ class Jedis$auxiliary$62xVNxC1 implements Runnable,Callable{
 	@Override
 	public Object call() throws Exception {
 		// The key array is shared, not copied; run ignores the returned length.
-		return jedis.llen$accessor$kCRNvJvS(key);
+		return jedis.llen(key);
 	}
 
 	@Override
 	public void run() {
-		jedis.llen$accessor$kCRNvJvS(key);
+		jedis.llen(key);
 	}
 
 	Jedis$auxiliary$62xVNxC1(Jedis jedis, byte[] key) {

@@ -11,12 +11,12 @@ class Jedis$auxiliary$632kIPHa implements Runnable,Callable{
 	public Object call() throws Exception {
 		// keys is kept by reference, so its order and contents at invocation time decide what is
 		// sent.
-		return jedis.sdiff$accessor$hef2zBNi(keys);
+		return jedis.sdiff(keys);
 	}
 
 	@Override
 	public void run() {
-		jedis.sdiff$accessor$hef2zBNi(keys);
+		jedis.sdiff(keys);
 	}
 
 	Jedis$auxiliary$632kIPHa(Jedis jedis, byte[][] keys) {

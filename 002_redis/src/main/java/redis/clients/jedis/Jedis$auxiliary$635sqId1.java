@@ -10,12 +10,12 @@ class Jedis$auxiliary$635sqId1 implements Runnable,Callable{
 	@Override
 	public Object call() throws Exception {
 		// The sha1 array is held by reference; call returns the accessor's reply and run drops it.
-		return jedis.evalsha$accessor$cAg5GrcC(sha1);
+		return jedis.evalsha(sha1);
 	}
 
 	@Override
 	public void run() {
-		jedis.evalsha$accessor$cAg5GrcC(sha1);
+		jedis.evalsha(sha1);
 	}
 
 	Jedis$auxiliary$635sqId1(Jedis jedis, byte[] sha1) {

@@ -13,12 +13,12 @@ class Jedis$auxiliary$63BFPfEk implements Runnable,Callable{
 	public Object call() throws Exception {
 		// count and value are fixed at construction; each invocation runs the removal again with
 		// them.
-		return jedis.lrem$original$4yX2t6zL$accessor$jwmfCrvM(key,count,value);
+		return jedis.lrem(key,count,value);
 	}
 
 	@Override
 	public void run() {
-		jedis.lrem$original$4yX2t6zL$accessor$jwmfCrvM(key,count,value);
+		jedis.lrem(key,count,value);
 	}
 
 	Jedis$auxiliary$63BFPfEk(Jedis jedis, String key, long count, String value) {

@@ -11,12 +11,12 @@ class Jedis$auxiliary$63NJyoHe implements Runnable,Callable{
 	public Object call() throws Exception {
 		// Both methods make the same accessor call on the stored key; only call returns the field
 		// names.
-		return jedis.hkeys$original$rP4S76Vl$accessor$QBZtVW4C(key);
+		return jedis.hkeys(key);
 	}
 
 	@Override
 	public void run() {
-		jedis.hkeys$original$rP4S76Vl$accessor$QBZtVW4C(key);
+		jedis.hkeys(key);
 	}
 
 	Jedis$auxiliary$63NJyoHe(Jedis jedis, String key) {

@@ -12,12 +12,12 @@ class Jedis$auxiliary$63RBeNqI implements Runnable,Callable{
 	public Object call() throws Exception {
 		// timeout and keys are forwarded unchanged; both call and run block for as long as the
 		// accessor does.
-		return jedis.blpop$accessor$cAg5GrcC(timeout,keys);
+		return jedis.blpop(timeout,keys);
 	}
 
 	@Override
 	public void run() {
-		jedis.blpop$accessor$cAg5GrcC(timeout,keys);
+		jedis.blpop(timeout,keys);
 	}
 
 	Jedis$auxiliary$63RBeNqI(Jedis jedis, int timeout, byte[][] keys) {

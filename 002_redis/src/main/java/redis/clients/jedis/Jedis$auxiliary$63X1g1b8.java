@@ -10,12 +10,12 @@ class Jedis$auxiliary$63X1g1b8 implements Runnable,Callable{
 	@Override
 	public Object call() throws Exception {
 		// sha1 is forwarded as stored; call returns the accessor's result and run discards it.
-		return jedis.scriptExists$original$jE1ADalX$accessor$Y3UtB5rm(sha1);
+		return jedis.scriptExists(sha1);
 	}
 
 	@Override
 	public void run() {
-		jedis.scriptExists$original$jE1ADalX$accessor$Y3UtB5rm(sha1);
+		jedis.scriptExists(sha1);
 	}
 
 	Jedis$auxiliary$63X1g1b8(Jedis jedis, String sha1) {

@@ -12,12 +12,12 @@ class Jedis$auxiliary$63ZqKopT implements Runnable,Callable{
 	@Override
 	public Object call() throws Exception {
 		// min and max are forwarded exactly as captured, in that order; run discards the result.
-		return jedis.zrangeByLex$original$iZnmDy2w$accessor$Nx0XW5oS(key,min,max);
+		return jedis.zrangeByLex(key,min,max);
 	}
 
 	@Override
 	public void run() {
-		jedis.zrangeByLex$original$iZnmDy2w$accessor$Nx0XW5oS(key,min,max);
+		jedis.zrangeByLex(key,min,max);
 	}
 
 	Jedis$auxiliary$63ZqKopT(Jedis jedis, String key, String min, String max) {

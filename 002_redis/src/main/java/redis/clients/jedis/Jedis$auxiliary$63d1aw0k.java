@@ -12,12 +12,12 @@ class Jedis$auxiliary$63d1aw0k implements Runnable,Callable{
 	public Object call() throws Exception {
 		// increment is a primitive double fixed at construction; repeated invocations add it again
 		// each time.
-		return jedis.incrByFloat$original$onEP1kUb$accessor$1OuZLvaB(key,increment);
+		return jedis.incrByFloat(key,increment);
 	}
 
 	@Override
 	public void run() {
-		jedis.incrByFloat$original$onEP1kUb$accessor$1OuZLvaB(key,increment);
+		jedis.incrByFloat(key,increment);
 	}
 
 	Jedis$auxiliary$63d1aw0k(Jedis jedis, String key, double increment) {

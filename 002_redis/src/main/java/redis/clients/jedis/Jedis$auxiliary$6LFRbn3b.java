@@ -10,14 +10,14 @@ class Jedis$auxiliary$6LFRbn3b implements Runnable, Callable {
      * yields no value.
      */
     public Object call() throws java.lang.Exception {
-	jedis.subscribe$accessor$VJ21rLG2(jedisPubSub, channels);
+	jedis.subscribe(jedisPubSub, channels);
 	return null;
     }
     /**
      * Makes the same call as call(). Any exception from the accessor escapes unchecked here.
      */
     public void run() {
-	jedis.subscribe$accessor$VJ21rLG2(jedisPubSub, channels);
+	jedis.subscribe(jedisPubSub, channels);
     }
     private Jedis jedis;
     private BinaryJedisPubSub jedisPubSub;

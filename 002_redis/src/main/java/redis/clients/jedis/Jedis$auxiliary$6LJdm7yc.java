@@ -9,7 +9,7 @@ class Jedis$auxiliary$6LJdm7yc implements Runnable, Callable {
      * Returns whatever the dump accessor yields for the stored key.
      */
     public Object call() throws java.lang.Exception {
-	return jedis.dump$accessor$NV5IgzOt(key);
+	return jedis.dump(key);
     }
     private Jedis jedis;
     private byte[] key;
@@ -20,6 +20,6 @@ class Jedis$auxiliary$6LJdm7yc implements Runnable, Callable {
     @Override
     public void run() {
         // Makes the same call as call(), but the dumped result is discarded.
-        jedis.dump$accessor$NV5IgzOt(key);
+        jedis.dump(key);
     }
 }

@@ -9,12 +9,12 @@ class Jedis$auxiliary$6LLl2BQr implements Runnable, Callable {
      * Returns the accessor's result; offset is passed as the long it was stored with.
      */
     public Object call() throws java.lang.Exception {
-	return jedis.setbit$original$67O293gB$accessor$INHt2VgO(key, offset, value);
+	return jedis.setbit(key, offset, value);
     }
     @Override
     public void run() {
         // Makes the same call as call(), so the bit is still set, but the returned value is lost.
-        jedis.setbit$original$67O293gB$accessor$INHt2VgO(key, offset, value);
+        jedis.setbit(key, offset, value);
     }
     private Jedis jedis;
     private String key;

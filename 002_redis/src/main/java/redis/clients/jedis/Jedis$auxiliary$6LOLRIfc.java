@@ -10,12 +10,12 @@ class Jedis$auxiliary$6LOLRIfc implements Runnable, Callable {
      * is passed through unchanged.
      */
     public Object call() throws java.lang.Exception {
-	return jedis.hincrByFloat$original$mhm3WiGm$accessor$cQHHgBRA(key, field, increment);
+	return jedis.hincrByFloat(key, field, increment);
     }
     @Override
     public void run() {
         // Has the same effect on the hash as call(), but the resulting value is discarded.
-        jedis.hincrByFloat$original$mhm3WiGm$accessor$cQHHgBRA(key, field, increment);
+        jedis.hincrByFloat(key, field, increment);
     }
     private Jedis jedis;
     private String key;

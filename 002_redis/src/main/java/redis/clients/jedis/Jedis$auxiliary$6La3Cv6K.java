@@ -10,12 +10,12 @@ class Jedis$auxiliary$6La3Cv6K implements Runnable, Callable {
      * would place the member elsewhere.
      */
     public Object call() throws java.lang.Exception {
-	return jedis.geoadd$original$JauH2YwI$accessor$kCRNvJvS(key, longitude, latitude, member);
+	return jedis.geoadd(key, longitude, latitude, member);
     }
     @Override
     public void run() {
         // Adds the member the same way call() does, but drops the accessor's result.
-        jedis.geoadd$original$JauH2YwI$accessor$kCRNvJvS(key, longitude, latitude, member);
+        jedis.geoadd(key, longitude, latitude, member);
     }
     private Jedis jedis;
     private String key;

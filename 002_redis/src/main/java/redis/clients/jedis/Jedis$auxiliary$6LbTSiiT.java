@@ -10,12 +10,12 @@ class Jedis$auxiliary$6LbTSiiT implements Runnable, Callable {
      * max.
      */
     public Object call() throws java.lang.Exception {
-	return jedis.zcount$accessor$QBmlauvp(key, min, max);
+	return jedis.zcount(key, min, max);
     }
     @Override
     public void run() {
         // Makes the same count call as call(), and the count it yields is discarded.
-        jedis.zcount$accessor$QBmlauvp(key, min, max);
+        jedis.zcount(key, min, max);
     }
     private Jedis jedis;
     private byte[] key;

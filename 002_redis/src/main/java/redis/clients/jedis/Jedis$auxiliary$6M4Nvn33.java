@@ -10,12 +10,12 @@ class Jedis$auxiliary$6M4Nvn33 implements Runnable, Callable {
      * seen here.
      */
     public Object call() throws java.lang.Exception {
-	return jedis.mget$original$iZnmDy2w$accessor$Nx0XW5oS(keys);
+	return jedis.mget(keys);
     }
     @Override
     public void run() {
         // Makes the same call as call(), but the fetched values are dropped.
-        jedis.mget$original$iZnmDy2w$accessor$Nx0XW5oS(keys);
+        jedis.mget(keys);
     }
     private Jedis jedis;
     private String[] keys;

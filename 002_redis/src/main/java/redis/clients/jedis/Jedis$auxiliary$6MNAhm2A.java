@@ -10,12 +10,12 @@ class Jedis$auxiliary$6MNAhm2A implements Runnable, Callable {
      * constructor.
      */
     public Object call() throws java.lang.Exception {
-	return jedis.geopos$original$nTTz9J18$accessor$zR1goCAF(key, members);
+	return jedis.geopos(key, members);
     }
     @Override
     public void run() {
         // Makes the same lookup as call(); the positions it finds are discarded.
-        jedis.geopos$original$nTTz9J18$accessor$zR1goCAF(key, members);
+        jedis.geopos(key, members);
     }
     private Jedis jedis;
     private String key;

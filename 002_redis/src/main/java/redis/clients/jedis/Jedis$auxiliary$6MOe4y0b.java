@@ -9,12 +9,12 @@ class Jedis$auxiliary$6MOe4y0b implements Runnable, Callable {
      * Returns the accessor's result for the member within the key, both held as byte arrays.
      */
     public Object call() throws java.lang.Exception {
-	return jedis.zrank$accessor$u20WXKWS(key, member);
+	return jedis.zrank(key, member);
     }
     @Override
     public void run() {
         // Makes the same call as call(), but the rank it yields is not kept.
-        jedis.zrank$accessor$u20WXKWS(key, member);
+        jedis.zrank(key, member);
     }
     private Jedis jedis;
     private byte[] key;

@@ -10,12 +10,12 @@ class Jedis$auxiliary$6MWJ3idk implements Runnable, Callable {
      * The map is held by reference, so edits made to it before this runs change what is written.
      */
     public Object call() throws java.lang.Exception {
-	return jedis.hset$original$UQlvmh7Q$accessor$HKA449Tw(key, hash);
+	return jedis.hset(key, hash);
     }
     @Override
     public void run() {
         // Writes the hash the same way call() does, but discards the accessor's result.
-        jedis.hset$original$UQlvmh7Q$accessor$HKA449Tw(key, hash);
+        jedis.hset(key, hash);
     }
     private Jedis jedis;
     private String key;

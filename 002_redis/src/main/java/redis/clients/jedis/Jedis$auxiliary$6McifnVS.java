@@ -10,12 +10,12 @@ class Jedis$auxiliary$6McifnVS implements Runnable, Callable {
      * given.
      */
     public Object call() throws java.lang.Exception {
-	return jedis.zrevrangeByScore$accessor$MzKSXf67(key, max, min, offset, count);
+	return jedis.zrevrangeByScore(key, max, min, offset, count);
     }
     @Override
     public void run() {
         // Makes the same call as call(); the range it returns is discarded.
-        jedis.zrevrangeByScore$accessor$MzKSXf67(key, max, min, offset, count);
+        jedis.zrevrangeByScore(key, max, min, offset, count);
     }
     private Jedis jedis;
     private byte[] key;

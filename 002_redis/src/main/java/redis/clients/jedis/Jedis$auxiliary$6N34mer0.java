@@ -10,12 +10,12 @@ class Jedis$auxiliary$6N34mer0 implements Runnable, Callable {
      * when this runs.
      */
     public Object call() throws java.lang.Exception {
-	return jedis.lpush$accessor$TDFkC1pg(key, values);
+	return jedis.lpush(key, values);
     }
     @Override
     public void run() {
         // Pushes the same way call() does, but drops the accessor's result.
-        jedis.lpush$accessor$TDFkC1pg(key, values);
+        jedis.lpush(key, values);
     }
     private Jedis jedis;
     private byte[] key;

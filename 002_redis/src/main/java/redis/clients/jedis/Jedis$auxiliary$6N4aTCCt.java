@@ -9,12 +9,12 @@ class Jedis$auxiliary$6N4aTCCt implements Runnable, Callable {
      * Returns the accessor's result; the members array is the one handed to the constructor.
      */
     public Object call() throws java.lang.Exception {
-	return jedis.geopos$original$67O293gB$accessor$INHt2VgO(key, members);
+	return jedis.geopos(key, members);
     }
     @Override
     public void run() {
         // Makes the same call as call(), but the positions it yields are discarded.
-        jedis.geopos$original$67O293gB$accessor$INHt2VgO(key, members);
+        jedis.geopos(key, members);
     }
     private Jedis jedis;
     private String key;

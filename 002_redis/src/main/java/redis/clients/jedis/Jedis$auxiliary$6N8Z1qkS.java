@@ -10,12 +10,12 @@ class Jedis$auxiliary$6N8Z1qkS implements Runnable, Callable {
      * count follow.
      */
     public Object call() throws java.lang.Exception {
-	return jedis.zrangeByLex$original$XFkEIb5b$accessor$AaUuHGes(key, min, max, offset, count);
+	return jedis.zrangeByLex(key, min, max, offset, count);
     }
     @Override
     public void run() {
         // Makes the same call as call(); the matched members it returns are dropped.
-        jedis.zrangeByLex$original$XFkEIb5b$accessor$AaUuHGes(key, min, max, offset, count);
+        jedis.zrangeByLex(key, min, max, offset, count);
     }
     private Jedis jedis;
     private String key;

@@ -10,12 +10,12 @@ class Jedis$auxiliary$6N9vaKoG implements Runnable, Callable {
      * passed as stored, including null.
      */
     public Object call() throws java.lang.Exception {
-	return jedis.georadius$original$fsuGQkbC$accessor$WtnVrM88(key, longitude, latitude, radius, unit);
+	return jedis.georadius(key, longitude, latitude, radius, unit);
     }
     @Override
     public void run() {
         // Runs the same radius query as call(), but discards its results.
-        jedis.georadius$original$fsuGQkbC$accessor$WtnVrM88(key, longitude, latitude, radius, unit);
+        jedis.georadius(key, longitude, latitude, radius, unit);
     }
     private Jedis jedis;
     private String key;

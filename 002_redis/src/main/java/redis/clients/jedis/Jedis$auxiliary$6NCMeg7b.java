@@ -9,12 +9,12 @@ class Jedis$auxiliary$6NCMeg7b implements Runnable, Callable {
      * Start and stop are longs passed unchanged; their range is not checked here.
      */
     public Object call() throws java.lang.Exception {
-	return jedis.lrange$accessor$JyAKMwe0(key, start, stop);
+	return jedis.lrange(key, start, stop);
     }
     @Override
     public void run() {
         // Makes the same call as call(), but the range it reads is thrown away.
-        jedis.lrange$accessor$JyAKMwe0(key, start, stop);
+        jedis.lrange(key, start, stop);
     }
     private Jedis jedis;
     private byte[] key;

@@ -9,12 +9,12 @@ class Jedis$auxiliary$6NJPHUaA implements Runnable, Callable {
      * Returns the accessor's count, with min and max passed in that order as byte arrays.
      */
     public Object call() throws java.lang.Exception {
-	return jedis.zlexcount$accessor$OCUO9iEO(key, min, max);
+	return jedis.zlexcount(key, min, max);
     }
     @Override
     public void run() {
         // Makes the same call as call(), but the count it yields is discarded.
-        jedis.zlexcount$accessor$OCUO9iEO(key, min, max);
+        jedis.zlexcount(key, min, max);
     }
     private Jedis jedis;
     private byte[] key;

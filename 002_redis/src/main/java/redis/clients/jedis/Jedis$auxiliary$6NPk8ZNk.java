@@ -10,12 +10,12 @@ class Jedis$auxiliary$6NPk8ZNk implements Runnable, Callable {
      * here.
      */
     public Object call() throws java.lang.Exception {
-	return jedis.pexpireAt$accessor$urOxCYbL(key, millisecondsTimestamp);
+	return jedis.pexpireAt(key, millisecondsTimestamp);
     }
     @Override
     public void run() {
         // Sets the expiry the same way call() does, but the accessor's result is discarded.
-        jedis.pexpireAt$accessor$urOxCYbL(key, millisecondsTimestamp);
+        jedis.pexpireAt(key, millisecondsTimestamp);
     }
     private Jedis jedis;
     private byte[] key;

@@ -11,12 +11,12 @@ class Jedis$auxiliary$6NS7v5rE implements Runnable, Callable {
      * Score is the increment applied to member; params is passed as stored, including null.
      */
     public Object call() throws java.lang.Exception {
-	return jedis.zincrby$original$HOrDY0Eu$accessor$dXgCY9Fn(key, score, member, params);
+	return jedis.zincrby(key, score, member, params);
     }
     @Override
     public void run() {
         // Applies the same increment as call(), but the resulting score is discarded.
-        jedis.zincrby$original$HOrDY0Eu$accessor$dXgCY9Fn(key, score, member, params);
+        jedis.zincrby(key, score, member, params);
     }
     private Jedis jedis;
     private String key;

@@ -9,12 +9,12 @@ class Jedis$auxiliary$6NVZDQq6 implements Runnable, Callable {
      * Score comes before member, matching the constructor order.
      */
     public Object call() throws java.lang.Exception {
-	return jedis.zadd$original$iZnmDy2w$accessor$Nx0XW5oS(key, score, member);
+	return jedis.zadd(key, score, member);
     }
     @Override
     public void run() {
         // Adds the member the same way call() does, but discards the accessor's result.
-        jedis.zadd$original$iZnmDy2w$accessor$Nx0XW5oS(key, score, member);
+        jedis.zadd(key, score, member);
     }
     private Jedis jedis;
     private String key;

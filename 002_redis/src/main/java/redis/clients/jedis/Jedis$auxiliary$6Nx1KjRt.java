@@ -9,12 +9,12 @@ class Jedis$auxiliary$6Nx1KjRt implements Runnable, Callable {
      * Returns the accessor's result for the byte-array key.
      */
     public Object call() throws java.lang.Exception {
-	return jedis.objectRefcount$accessor$hef2zBNi(key);
+	return jedis.objectRefcount(key);
     }
     @Override
     public void run() {
         // Makes the same call as call(); the result it yields is unused.
-        jedis.objectRefcount$accessor$hef2zBNi(key);
+        jedis.objectRefcount(key);
     }
     private Jedis jedis;
     private byte[] key;

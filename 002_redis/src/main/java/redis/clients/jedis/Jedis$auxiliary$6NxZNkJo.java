@@ -9,12 +9,12 @@ class Jedis$auxiliary$6NxZNkJo implements Runnable, Callable {
      * Params comes before sets in this call. Sets is the caller's array, held by reference.
      */
     public Object call() throws java.lang.Exception {
-	return jedis.zunionstore$original$7hq4yjiF$accessor$laN0m0hX(dstKey, params, sets);
+	return jedis.zunionstore(dstKey, params, sets);
     }
     @Override
     public void run() {
         // Stores the union the same way call() does, but discards the accessor's result.
-        jedis.zunionstore$original$7hq4yjiF$accessor$laN0m0hX(dstKey, params, sets);
+        jedis.zunionstore(dstKey, params, sets);
     }
     private Jedis jedis;
     private String dstKey;

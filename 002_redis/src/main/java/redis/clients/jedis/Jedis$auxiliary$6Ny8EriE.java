@@ -9,12 +9,12 @@ class Jedis$auxiliary$6Ny8EriE implements Runnable, Callable {
      * Returns the accessor's result for the byte-array key.
      */
     public Object call() throws java.lang.Exception {
-	return jedis.pttl$accessor$mAx9OP5e(key);
+	return jedis.pttl(key);
     }
     @Override
     public void run() {
         // Makes the same call as call(); the value it yields is discarded.
-        jedis.pttl$accessor$mAx9OP5e(key);
+        jedis.pttl(key);
     }
     private Jedis jedis;
     private byte[] key;

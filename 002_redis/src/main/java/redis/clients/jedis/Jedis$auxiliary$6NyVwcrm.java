@@ -10,13 +10,13 @@ class Jedis$auxiliary$6NyVwcrm implements Runnable, Callable {
      * stored.
      */
     public Object call() throws java.lang.Exception {
-	return jedis.sscan$original$JauH2YwI$accessor$kCRNvJvS(key, cursor, params);
+	return jedis.sscan(key, cursor, params);
     }
     @Override
     public void run() {
         // Makes the same scan step as call(), but the page it yields, and so the next cursor, is
         // lost.
-        jedis.sscan$original$JauH2YwI$accessor$kCRNvJvS(key, cursor, params);
+        jedis.sscan(key, cursor, params);
     }
     private Jedis jedis;
     private String key;

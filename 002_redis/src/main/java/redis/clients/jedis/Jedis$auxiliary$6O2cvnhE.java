@@ -9,12 +9,12 @@ class Jedis$auxiliary$6O2cvnhE implements Runnable, Callable {
      * Sets is the caller's byte-array array, held by reference and passed without params.
      */
     public Object call() throws java.lang.Exception {
-	return jedis.zunionstore$accessor$XvH3Ljv3(dstKey, sets);
+	return jedis.zunionstore(dstKey, sets);
     }
     @Override
     public void run() {
         // Stores the union the same way call() does, but discards the accessor's result.
-        jedis.zunionstore$accessor$XvH3Ljv3(dstKey, sets);
+        jedis.zunionstore(dstKey, sets);
     }
     private Jedis jedis;
     private byte[] dstKey;

@@ -11,12 +11,12 @@ class Jedis$auxiliary$6O3EA9lN implements Runnable, Callable {
      * Params is passed as stored, including null, alongside key and value.
      */
     public Object call() throws java.lang.Exception {
-	return jedis.set$original$Cj6qqQoa$accessor$xBEbOi8Q(key, value, params);
+	return jedis.set(key, value, params);
     }
     @Override
     public void run() {
         // Writes the value the same way call() does, but the accessor's reply is discarded.
-        jedis.set$original$Cj6qqQoa$accessor$xBEbOi8Q(key, value, params);
+        jedis.set(key, value, params);
     }
     private Jedis jedis;
     private String key;

@@ -9,12 +9,12 @@ class Jedis$auxiliary$6O6hQMxw implements Runnable, Callable {
      * Returns whatever the echo accessor yields for the stored string.
      */
     public Object call() throws java.lang.Exception {
-	return jedis.echo$original$XFkEIb5b$accessor$AaUuHGes(string);
+	return jedis.echo(string);
     }
     @Override
     public void run() {
         // Makes the same call as call(), but the echoed result is dropped.
-        jedis.echo$original$XFkEIb5b$accessor$AaUuHGes(string);
+        jedis.echo(string);
     }
     private Jedis jedis;
     private String string;

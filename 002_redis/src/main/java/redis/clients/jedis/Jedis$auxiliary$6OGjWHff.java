@@ -9,12 +9,12 @@ class Jedis$auxiliary$6OGjWHff implements Runnable, Callable {
      * String-key variant, which calls a different accessor from the byte-array one.
      */
     public Object call() throws java.lang.Exception {
-	return jedis.objectRefcount$original$jE1ADalX$accessor$Y3UtB5rm(key);
+	return jedis.objectRefcount(key);
     }
     @Override
     public void run() {
         // Makes the same call as call(); the result it yields is unused.
-        jedis.objectRefcount$original$jE1ADalX$accessor$Y3UtB5rm(key);
+        jedis.objectRefcount(key);
     }
     private Jedis jedis;
     private String key;

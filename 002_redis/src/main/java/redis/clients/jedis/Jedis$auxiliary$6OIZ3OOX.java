@@ -13,13 +13,13 @@ class Jedis$auxiliary$6OIZ3OOX implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.incr$accessor$cAg5GrcC(key);
+        return jedis.incr(key);
     }
 
     @Override
     public void run() {
         // The result is dropped, so only the command's side effect remains.
-        jedis.incr$accessor$cAg5GrcC(key);
+        jedis.incr(key);
     }
 
     Jedis$auxiliary$6OIZ3OOX(Jedis jedis, byte[] key) {

@@ -15,12 +15,12 @@ class Jedis$auxiliary$6ONFlrn1 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.hset$original$RAWu94hg$accessor$JyAKMwe0(key, hash);
+        return jedis.hset(key, hash);
     }
 
     @Override
     public void run() {
-        jedis.hset$original$RAWu94hg$accessor$JyAKMwe0(key, hash);
+        jedis.hset(key, hash);
     }
 
     /**

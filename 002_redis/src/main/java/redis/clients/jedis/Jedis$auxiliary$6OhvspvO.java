@@ -17,12 +17,12 @@ class Jedis$auxiliary$6OhvspvO implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.georadius$original$UQlvmh7Q$accessor$HKA449Tw(key, longitude, latitude, radius, unit);
+        return jedis.georadius(key, longitude, latitude, radius, unit);
     }
 
     @Override
     public void run() {
-        jedis.georadius$original$UQlvmh7Q$accessor$HKA449Tw(key, longitude, latitude, radius, unit);
+        jedis.georadius(key, longitude, latitude, radius, unit);
     }
 
     /**

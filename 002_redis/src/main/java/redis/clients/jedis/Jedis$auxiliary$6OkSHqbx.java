@@ -15,12 +15,12 @@ class Jedis$auxiliary$6OkSHqbx implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrevrangeByScoreWithScores$original$Qo3DBDGt$accessor$HKY1zayR(key, max, min);
+        return jedis.zrevrangeByScoreWithScores(key, max, min);
     }
 
     @Override
     public void run() {
-        jedis.zrevrangeByScoreWithScores$original$Qo3DBDGt$accessor$HKY1zayR(key, max, min);
+        jedis.zrevrangeByScoreWithScores(key, max, min);
     }
 
     /**

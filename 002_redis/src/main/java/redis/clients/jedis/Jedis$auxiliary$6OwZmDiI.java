@@ -15,12 +15,12 @@ class Jedis$auxiliary$6OwZmDiI implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.hincrByFloat$original$jE1ADalX$accessor$Y3UtB5rm(key, field, value);
+        return jedis.hincrByFloat(key, field, value);
     }
 
     @Override
     public void run() {
-        jedis.hincrByFloat$original$jE1ADalX$accessor$Y3UtB5rm(key, field, value);
+        jedis.hincrByFloat(key, field, value);
     }
 
     /**

@@ -14,12 +14,12 @@ class Jedis$auxiliary$6P22gJGQ implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.rename$original$7hq4yjiF$accessor$laN0m0hX(oldKey, newKey);
+        return jedis.rename(oldKey, newKey);
     }
 
     @Override
     public void run() {
-        jedis.rename$original$7hq4yjiF$accessor$laN0m0hX(oldKey, newKey);
+        jedis.rename(oldKey, newKey);
     }
 
     /**

@@ -13,12 +13,12 @@ class Jedis$auxiliary$6P4AIcRS implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.objectRefcount$original$mgWEgdKB$accessor$ji75t6Ct(key);
+        return jedis.objectRefcount(key);
     }
 
     @Override
     public void run() {
-        jedis.objectRefcount$original$mgWEgdKB$accessor$ji75t6Ct(key);
+        jedis.objectRefcount(key);
     }
 
     /**

@@ -15,12 +15,12 @@ class Jedis$auxiliary$6PHHxBK5 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.geoadd$original$KJ4YAYJv$accessor$XvH3Ljv3(key, memberCoordinateMap);
+        return jedis.geoadd(key, memberCoordinateMap);
     }
 
     @Override
     public void run() {
-        jedis.geoadd$original$KJ4YAYJv$accessor$XvH3Ljv3(key, memberCoordinateMap);
+        jedis.geoadd(key, memberCoordinateMap);
     }
 
     /**

@@ -14,12 +14,12 @@ class Jedis$auxiliary$6PT3t6iL implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.getSet$original$Qo3DBDGt$accessor$HKY1zayR(key, value);
+        return jedis.getSet(key, value);
     }
 
     @Override
     public void run() {
-        jedis.getSet$original$Qo3DBDGt$accessor$HKY1zayR(key, value);
+        jedis.getSet(key, value);
     }
 
     /**

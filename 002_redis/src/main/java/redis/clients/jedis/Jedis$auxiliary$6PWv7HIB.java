@@ -14,12 +14,12 @@ class Jedis$auxiliary$6PWv7HIB implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrank$original$P3cj9VoL$accessor$GutYBtvi(key, member);
+        return jedis.zrank(key, member);
     }
 
     @Override
     public void run() {
-        jedis.zrank$original$P3cj9VoL$accessor$GutYBtvi(key, member);
+        jedis.zrank(key, member);
     }
 
     /**

@@ -15,12 +15,12 @@ class Jedis$auxiliary$6PdAktwC implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.ltrim$accessor$iVFR3cEV(key, start, end);
+        return jedis.ltrim(key, start, end);
     }
 
     @Override
     public void run() {
-        jedis.ltrim$accessor$iVFR3cEV(key, start, end);
+        jedis.ltrim(key, start, end);
     }
 
     /**

@@ -12,12 +12,12 @@ class Jedis$auxiliary$6Pm3etA6 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.sentinelMasters$original$0ldkByEB$accessor$hef2zBNi();
+        return jedis.sentinelMasters();
     }
 
     @Override
     public void run() {
-        jedis.sentinelMasters$original$0ldkByEB$accessor$hef2zBNi();
+        jedis.sentinelMasters();
     }
 
     Jedis$auxiliary$6Pm3etA6(Jedis jedis) {

@@ -12,12 +12,12 @@ class Jedis$auxiliary$6PqMNJqP implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.hvals$original$DKWiiDri$accessor$tLXUgzW2(key);
+        return jedis.hvals(key);
     }
 
     @Override
     public void run() {
-        jedis.hvals$original$DKWiiDri$accessor$tLXUgzW2(key);
+        jedis.hvals(key);
     }
 
     /**

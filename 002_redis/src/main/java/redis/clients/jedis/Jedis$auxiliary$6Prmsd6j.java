@@ -16,12 +16,12 @@ class Jedis$auxiliary$6Prmsd6j implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.eval$accessor$Y3UtB5rm(script, keys, args);
+        return jedis.eval(script, keys, args);
     }
 
     @Override
     public void run() {
-        jedis.eval$accessor$Y3UtB5rm(script, keys, args);
+        jedis.eval(script, keys, args);
     }
 
     /**

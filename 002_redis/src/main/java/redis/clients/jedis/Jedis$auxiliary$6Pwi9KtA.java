@@ -12,12 +12,12 @@ class Jedis$auxiliary$6Pwi9KtA implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.hvals$accessor$mAx9OP5e(key);
+        return jedis.hvals(key);
     }
 
     @Override
     public void run() {
-        jedis.hvals$accessor$mAx9OP5e(key);
+        jedis.hvals(key);
     }
 
     Jedis$auxiliary$6Pwi9KtA(Jedis jedis, byte[] key) {

@@ -15,12 +15,12 @@ class Jedis$auxiliary$6Q2BHeOK implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zremrangeByScore$original$qB47YzGm$accessor$BmnVSOq9(key, min, max);
+        return jedis.zremrangeByScore(key, min, max);
     }
 
     @Override
     public void run() {
-        jedis.zremrangeByScore$original$qB47YzGm$accessor$BmnVSOq9(key, min, max);
+        jedis.zremrangeByScore(key, min, max);
     }
 
     /**

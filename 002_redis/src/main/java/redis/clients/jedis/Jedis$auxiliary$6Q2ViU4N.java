@@ -17,12 +17,12 @@ class Jedis$auxiliary$6Q2ViU4N implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.georadius$original$NfSEMDwl$accessor$TMnPCaCI(key, longitude, latitude, radius, unit);
+        return jedis.georadius(key, longitude, latitude, radius, unit);
     }
 
     @Override
     public void run() {
-        jedis.georadius$original$NfSEMDwl$accessor$TMnPCaCI(key, longitude, latitude, radius, unit);
+        jedis.georadius(key, longitude, latitude, radius, unit);
     }
 
     /**

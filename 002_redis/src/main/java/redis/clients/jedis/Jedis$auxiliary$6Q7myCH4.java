@@ -15,12 +15,12 @@ class Jedis$auxiliary$6Q7myCH4 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.psetex$original$NEnsODSv$accessor$rnXKEuTB(key, milliseconds, value);
+        return jedis.psetex(key, milliseconds, value);
     }
 
     @Override
     public void run() {
-        jedis.psetex$original$NEnsODSv$accessor$rnXKEuTB(key, milliseconds, value);
+        jedis.psetex(key, milliseconds, value);
     }
 
     /**

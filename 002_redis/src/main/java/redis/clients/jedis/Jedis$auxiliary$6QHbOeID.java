@@ -16,12 +16,12 @@ class Jedis$auxiliary$6QHbOeID implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.linsert$accessor$6klJW0uw(key, where, pivot, value);
+        return jedis.linsert(key, where, pivot, value);
     }
 
     @Override
     public void run() {
-        jedis.linsert$accessor$6klJW0uw(key, where, pivot, value);
+        jedis.linsert(key, where, pivot, value);
     }
 
     /**

@@ -13,12 +13,12 @@ class Jedis$auxiliary$6QhZf9c7 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.clusterDelSlots$original$mgWEgdKB$accessor$ji75t6Ct(slots);
+        return jedis.clusterDelSlots(slots);
     }
 
     @Override
     public void run() {
-        jedis.clusterDelSlots$original$mgWEgdKB$accessor$ji75t6Ct(slots);
+        jedis.clusterDelSlots(slots);
     }
 
     /**

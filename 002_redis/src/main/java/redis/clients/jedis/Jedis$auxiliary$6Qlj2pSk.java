@@ -14,12 +14,12 @@ class Jedis$auxiliary$6Qlj2pSk implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.sort$original$8IuQc1v6$accessor$FCGMnci2(key, destination);
+        return jedis.sort(key, destination);
     }
 
     @Override
     public void run() {
-        jedis.sort$original$8IuQc1v6$accessor$FCGMnci2(key, destination);
+        jedis.sort(key, destination);
     }
 
     /**

@@ -14,12 +14,12 @@ class Jedis$auxiliary$6QtuC9a6 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.hscan$accessor$AaUuHGes(key, cursor);
+        return jedis.hscan(key, cursor);
     }
 
     @Override
     public void run() {
-        jedis.hscan$accessor$AaUuHGes(key, cursor);
+        jedis.hscan(key, cursor);
     }
 
     /**

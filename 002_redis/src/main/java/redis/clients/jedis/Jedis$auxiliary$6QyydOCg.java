@@ -17,12 +17,12 @@ class Jedis$auxiliary$6QyydOCg implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrangeByScoreWithScores$original$0o58q6s1$accessor$3GNf4vXn(key, min, max, offset, count);
+        return jedis.zrangeByScoreWithScores(key, min, max, offset, count);
     }
 
     @Override
     public void run() {
-        jedis.zrangeByScoreWithScores$original$0o58q6s1$accessor$3GNf4vXn(key, min, max, offset, count);
+        jedis.zrangeByScoreWithScores(key, min, max, offset, count);
     }
 
     /**

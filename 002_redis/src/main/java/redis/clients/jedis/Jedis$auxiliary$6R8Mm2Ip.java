@@ -13,12 +13,12 @@ class Jedis$auxiliary$6R8Mm2Ip implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.hgetAll$original$Q4NkIu04$accessor$DAAEVtbh(key);
+        return jedis.hgetAll(key);
     }
 
     @Override
     public void run() {
-        jedis.hgetAll$original$Q4NkIu04$accessor$DAAEVtbh(key);
+        jedis.hgetAll(key);
     }
 
     /**

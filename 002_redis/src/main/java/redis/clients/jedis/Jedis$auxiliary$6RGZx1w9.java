@@ -14,12 +14,12 @@ class Jedis$auxiliary$6RGZx1w9 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrevrangeWithScores$accessor$5MFwSbgq(key, start, end);
+        return jedis.zrevrangeWithScores(key, start, end);
     }
 
     @Override
     public void run() {
-        jedis.zrevrangeWithScores$accessor$5MFwSbgq(key, start, end);
+        jedis.zrevrangeWithScores(key, start, end);
     }
 
     /**

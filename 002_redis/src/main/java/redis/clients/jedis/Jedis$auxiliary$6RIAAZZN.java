@@ -13,12 +13,12 @@ class Jedis$auxiliary$6RIAAZZN implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrevrank$accessor$6kmpBANh(key, member);
+        return jedis.zrevrank(key, member);
     }
 
     @Override
     public void run() {
-        jedis.zrevrank$accessor$6kmpBANh(key, member);
+        jedis.zrevrank(key, member);
     }
 
     /**

@@ -15,12 +15,12 @@ class Jedis$auxiliary$6RMhC9KB implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.lset$accessor$tLXUgzW2(key, index, value);
+        return jedis.lset(key, index, value);
     }
 
     @Override
     public void run() {
-        jedis.lset$accessor$tLXUgzW2(key, index, value);
+        jedis.lset(key, index, value);
     }
 
     /**

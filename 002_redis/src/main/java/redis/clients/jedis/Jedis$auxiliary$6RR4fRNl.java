@@ -14,12 +14,12 @@ class Jedis$auxiliary$6RR4fRNl implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.srem$accessor$MVFK2Ntw(key, members);
+        return jedis.srem(key, members);
     }
 
     @Override
     public void run() {
-        jedis.srem$accessor$MVFK2Ntw(key, members);
+        jedis.srem(key, members);
     }
 
     /**

@@ -14,12 +14,12 @@ class Jedis$auxiliary$6RUFTLBB implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zcount$accessor$i1Wu24Q2(key, min, max);
+        return jedis.zcount(key, min, max);
     }
 
     @Override
     public void run() {
-        jedis.zcount$accessor$i1Wu24Q2(key, min, max);
+        jedis.zcount(key, min, max);
     }
 
     /**

@@ -14,7 +14,7 @@ class Jedis$auxiliary$6wyBb3UZ implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.brpop$original$lcM8WXpA$accessor$eAa3pHBI(keys);
+		return jedis.brpop(keys);
 	}
 
 	/**
@@ -22,7 +22,7 @@ class Jedis$auxiliary$6wyBb3UZ implements Runnable, Callable {
 	 */
 	@Override
 	public void run() {
-		jedis.brpop$original$lcM8WXpA$accessor$eAa3pHBI(keys);
+		jedis.brpop(keys);
 	}
 
 	Jedis$auxiliary$6wyBb3UZ(Jedis jedis, String[] keys) {

@@ -15,7 +15,7 @@ class Jedis$auxiliary$6xIcyvkV implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.zrem$accessor$BXh50nLm(key, members);
+		return jedis.zrem(key, members);
 	}
 
 	/**
@@ -23,7 +23,7 @@ class Jedis$auxiliary$6xIcyvkV implements Runnable, Callable {
 	 */
 	@Override
 	public void run() {
-		jedis.zrem$accessor$BXh50nLm(key, members);
+		jedis.zrem(key, members);
 	}
 
 	Jedis$auxiliary$6xIcyvkV(Jedis jedis, byte[] key, byte[][] members) {

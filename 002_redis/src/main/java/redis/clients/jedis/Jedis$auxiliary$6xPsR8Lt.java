@@ -17,12 +17,12 @@ class Jedis$auxiliary$6xPsR8Lt implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.zrevrange$accessor$SvIbprkg(key, start, end);
+		return jedis.zrevrange(key, start, end);
 	}
 
 	@Override
 	public void run() {
-		jedis.zrevrange$accessor$SvIbprkg(key, start, end);
+		jedis.zrevrange(key, start, end);
 	}
 
 	/**

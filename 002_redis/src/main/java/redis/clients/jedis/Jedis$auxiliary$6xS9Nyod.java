@@ -13,7 +13,7 @@ class Jedis$auxiliary$6xS9Nyod implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.clientKill$original$RAWu94hg$accessor$JyAKMwe0(client);
+		return jedis.clientKill(client);
 	}
 
 	/**
@@ -21,7 +21,7 @@ class Jedis$auxiliary$6xS9Nyod implements Runnable, Callable {
 	 */
 	@Override
 	public void run() {
-		jedis.clientKill$original$RAWu94hg$accessor$JyAKMwe0(client);
+		jedis.clientKill(client);
 	}
 
 	Jedis$auxiliary$6xS9Nyod(Jedis jedis, String client) {

@@ -21,7 +21,7 @@ class Jedis$auxiliary$6xTKePI6 implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.zadd$accessor$xBEbOi8Q(key, scoreMembers, params);
+		return jedis.zadd(key, scoreMembers, params);
 	}
 
 	/**
@@ -29,7 +29,7 @@ class Jedis$auxiliary$6xTKePI6 implements Runnable, Callable {
 	 */
 	@Override
 	public void run() {
-		jedis.zadd$accessor$xBEbOi8Q(key, scoreMembers, params);
+		jedis.zadd(key, scoreMembers, params);
 	}
 
 	Jedis$auxiliary$6xTKePI6(Jedis jedis, byte[] key, Map scoreMembers, ZAddParams params) {

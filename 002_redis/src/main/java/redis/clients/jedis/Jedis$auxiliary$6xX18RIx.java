@@ -15,7 +15,7 @@ class Jedis$auxiliary$6xX18RIx implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.spop$original$py3Pktku$accessor$NV5IgzOt(key, count);
+		return jedis.spop(key, count);
 	}
 
 	/**
@@ -23,7 +23,7 @@ class Jedis$auxiliary$6xX18RIx implements Runnable, Callable {
 	 */
 	@Override
 	public void run() {
-		jedis.spop$original$py3Pktku$accessor$NV5IgzOt(key, count);
+		jedis.spop(key, count);
 	}
 
 	Jedis$auxiliary$6xX18RIx(Jedis jedis, String key, long count) {

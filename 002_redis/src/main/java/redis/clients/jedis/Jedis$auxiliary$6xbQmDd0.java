@@ -15,7 +15,7 @@ class Jedis$auxiliary$6xbQmDd0 implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.clusterMeet$original$iZnmDy2w$accessor$Nx0XW5oS(ip, port);
+		return jedis.clusterMeet(ip, port);
 	}
 
 	/**
@@ -23,7 +23,7 @@ class Jedis$auxiliary$6xbQmDd0 implements Runnable, Callable {
 	 */
 	@Override
 	public void run() {
-		jedis.clusterMeet$original$iZnmDy2w$accessor$Nx0XW5oS(ip, port);
+		jedis.clusterMeet(ip, port);
 	}
 
 	Jedis$auxiliary$6xbQmDd0(Jedis jedis, String ip, int port) {

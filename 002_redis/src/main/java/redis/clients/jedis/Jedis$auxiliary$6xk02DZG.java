@@ -13,7 +13,7 @@ class Jedis$auxiliary$6xk02DZG implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.zcard$original$NVDcUWe3$accessor$1hCGYLXa(key);
+		return jedis.zcard(key);
 	}
 
 	/**
@@ -21,7 +21,7 @@ class Jedis$auxiliary$6xk02DZG implements Runnable, Callable {
 	 */
 	@Override
 	public void run() {
-		jedis.zcard$original$NVDcUWe3$accessor$1hCGYLXa(key);
+		jedis.zcard(key);
 	}
 
 	Jedis$auxiliary$6xk02DZG(Jedis jedis, String key) {

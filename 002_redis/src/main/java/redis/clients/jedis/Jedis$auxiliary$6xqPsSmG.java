@@ -13,7 +13,7 @@ class Jedis$auxiliary$6xqPsSmG implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.ttl$accessor$zR1goCAF(key);
+		return jedis.ttl(key);
 	}
 
 	/**
@@ -21,7 +21,7 @@ class Jedis$auxiliary$6xqPsSmG implements Runnable, Callable {
 	 */
 	@Override
 	public void run() {
-		jedis.ttl$accessor$zR1goCAF(key);
+		jedis.ttl(key);
 	}
 
 	Jedis$auxiliary$6xqPsSmG(Jedis jedis, byte[] key) {

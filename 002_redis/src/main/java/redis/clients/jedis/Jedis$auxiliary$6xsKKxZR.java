@@ -17,7 +17,7 @@ class Jedis$auxiliary$6xsKKxZR implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.hscan$accessor$cQHHgBRA(key, cursor, params);
+		return jedis.hscan(key, cursor, params);
 	}
 
 	/**
@@ -25,7 +25,7 @@ class Jedis$auxiliary$6xsKKxZR implements Runnable, Callable {
 	 */
 	@Override
 	public void run() {
-		jedis.hscan$accessor$cQHHgBRA(key, cursor, params);
+		jedis.hscan(key, cursor, params);
 	}
 
 	Jedis$auxiliary$6xsKKxZR(Jedis jedis, byte[] key, byte[] cursor, ScanParams params) {

@@ -16,7 +16,7 @@ class Jedis$auxiliary$6y3x7EpU implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.brpop$original$8IuQc1v6$accessor$FCGMnci2(timeout, keys);
+		return jedis.brpop(timeout, keys);
 	}
 
 	/**
@@ -24,7 +24,7 @@ class Jedis$auxiliary$6y3x7EpU implements Runnable, Callable {
 	 */
 	@Override
 	public void run() {
-		jedis.brpop$original$8IuQc1v6$accessor$FCGMnci2(timeout, keys);
+		jedis.brpop(timeout, keys);
 	}
 
 	Jedis$auxiliary$6y3x7EpU(Jedis jedis, int timeout, String[] keys) {

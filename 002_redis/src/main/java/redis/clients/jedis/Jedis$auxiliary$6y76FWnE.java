@@ -13,7 +13,7 @@ class Jedis$auxiliary$6y76FWnE implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.clusterSetSlotStable$original$RAWu94hg$accessor$JyAKMwe0(slot);
+		return jedis.clusterSetSlotStable(slot);
 	}
 
 	/**
@@ -21,7 +21,7 @@ class Jedis$auxiliary$6y76FWnE implements Runnable, Callable {
 	 */
 	@Override
 	public void run() {
-		jedis.clusterSetSlotStable$original$RAWu94hg$accessor$JyAKMwe0(slot);
+		jedis.clusterSetSlotStable(slot);
 	}
 
 	Jedis$auxiliary$6y76FWnE(Jedis jedis, int slot) {

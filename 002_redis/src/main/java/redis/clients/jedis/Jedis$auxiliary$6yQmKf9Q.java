@@ -17,7 +17,7 @@ class Jedis$auxiliary$6yQmKf9Q implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.hincrByFloat$original$JauH2YwI$accessor$kCRNvJvS(key, field, value);
+		return jedis.hincrByFloat(key, field, value);
 	}
 
 	/**
@@ -25,7 +25,7 @@ class Jedis$auxiliary$6yQmKf9Q implements Runnable, Callable {
 	 */
 	@Override
 	public void run() {
-		jedis.hincrByFloat$original$JauH2YwI$accessor$kCRNvJvS(key, field, value);
+		jedis.hincrByFloat(key, field, value);
 	}
 
 	Jedis$auxiliary$6yQmKf9Q(Jedis jedis, String key, String field, double value) {

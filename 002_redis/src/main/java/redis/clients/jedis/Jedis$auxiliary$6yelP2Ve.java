@@ -17,7 +17,7 @@ class Jedis$auxiliary$6yelP2Ve implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.zrevrangeByScore$original$ZXKt8nes$accessor$Tad1KkLQ(key, max, min);
+		return jedis.zrevrangeByScore(key, max, min);
 	}
 
 	/**
@@ -25,7 +25,7 @@ class Jedis$auxiliary$6yelP2Ve implements Runnable, Callable {
 	 */
 	@Override
 	public void run() {
-		jedis.zrevrangeByScore$original$ZXKt8nes$accessor$Tad1KkLQ(key, max, min);
+		jedis.zrevrangeByScore(key, max, min);
 	}
 
 	Jedis$auxiliary$6yelP2Ve(Jedis jedis, String key, double max, double min) {

@@ -17,7 +17,7 @@ class Jedis$auxiliary$6yoTLDXl implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.zremrangeByScore$original$dGMfeyiT$accessor$iVFR3cEV(key, min, max);
+		return jedis.zremrangeByScore(key, min, max);
 	}
 
 	/**
@@ -25,7 +25,7 @@ class Jedis$auxiliary$6yoTLDXl implements Runnable, Callable {
 	 */
 	@Override
 	public void run() {
-		jedis.zremrangeByScore$original$dGMfeyiT$accessor$iVFR3cEV(key, min, max);
+		jedis.zremrangeByScore(key, min, max);
 	}
 
 	Jedis$auxiliary$6yoTLDXl(Jedis jedis, String key, String min, String max) {

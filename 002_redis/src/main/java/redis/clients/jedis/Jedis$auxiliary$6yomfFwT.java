@@ -21,7 +21,7 @@ class Jedis$auxiliary$6yomfFwT implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.zadd$original$py3Pktku$accessor$NV5IgzOt(key, score, member, params);
+		return jedis.zadd(key, score, member, params);
 	}
 
 	/**
@@ -29,7 +29,7 @@ class Jedis$auxiliary$6yomfFwT implements Runnable, Callable {
 	 */
 	@Override
 	public void run() {
-		jedis.zadd$original$py3Pktku$accessor$NV5IgzOt(key, score, member, params);
+		jedis.zadd(key, score, member, params);
 	}
 
 	Jedis$auxiliary$6yomfFwT(Jedis jedis, String key, double score, String member, ZAddParams params) {

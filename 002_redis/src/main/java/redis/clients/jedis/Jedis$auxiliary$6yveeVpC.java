@@ -13,7 +13,7 @@ class Jedis$auxiliary$6yveeVpC implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.clusterKeySlot$original$bdcSauZX$accessor$EArWN5uF(key);
+		return jedis.clusterKeySlot(key);
 	}
 
 	/**
@@ -21,7 +21,7 @@ class Jedis$auxiliary$6yveeVpC implements Runnable, Callable {
 	 */
 	@Override
 	public void run() {
-		jedis.clusterKeySlot$original$bdcSauZX$accessor$EArWN5uF(key);
+		jedis.clusterKeySlot(key);
 	}
 
 	Jedis$auxiliary$6yveeVpC(Jedis jedis, String key) {

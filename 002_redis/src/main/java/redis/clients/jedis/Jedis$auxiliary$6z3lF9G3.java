@@ -15,13 +15,13 @@ class Jedis$auxiliary$6z3lF9G3 implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.expireAt$accessor$BBz8mDos(key, unixTime);
+		return jedis.expireAt(key, unixTime);
 	}
 
 	@Override
 	public void run() {
 		// Sets the expiry for its effect; the reply is discarded.
-		jedis.expireAt$accessor$BBz8mDos(key, unixTime);
+		jedis.expireAt(key, unixTime);
 	}
 
 	Jedis$auxiliary$6z3lF9G3(Jedis jedis, byte[] key, long unixTime) {

@@ -22,7 +22,7 @@ class Jedis$auxiliary$6zC5piz3 implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.migrate$accessor$ji75t6Ct(host, port, key, destinationDb, timeout);
+		return jedis.migrate(host, port, key, destinationDb, timeout);
 	}
 
 	/**
@@ -30,7 +30,7 @@ class Jedis$auxiliary$6zC5piz3 implements Runnable, Callable {
 	 */
 	@Override
 	public void run() {
-		jedis.migrate$accessor$ji75t6Ct(host, port, key, destinationDb, timeout);
+		jedis.migrate(host, port, key, destinationDb, timeout);
 	}
 
 	Jedis$auxiliary$6zC5piz3(Jedis jedis, String host, int port, byte[] key, int destinationDb, int timeout) {

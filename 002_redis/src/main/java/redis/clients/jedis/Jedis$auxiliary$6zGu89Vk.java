@@ -13,7 +13,7 @@ class Jedis$auxiliary$6zGu89Vk implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.get$original$TyCDdgq8$accessor$MVFK2Ntw(key);
+		return jedis.get(key);
 	}
 
 	/**
@@ -21,7 +21,7 @@ class Jedis$auxiliary$6zGu89Vk implements Runnable, Callable {
 	 */
 	@Override
 	public void run() {
-		jedis.get$original$TyCDdgq8$accessor$MVFK2Ntw(key);
+		jedis.get(key);
 	}
 
 	Jedis$auxiliary$6zGu89Vk(Jedis jedis, String key) {

@@ -13,13 +13,13 @@ class Jedis$auxiliary$6zJauWZl implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.del$original$osrAJNIm$accessor$cAg5GrcC(keys);
+		return jedis.del(keys);
 	}
 
 	@Override
 	public void run() {
 		// Deletes for the side effect; the deleted count is lost on this path.
-		jedis.del$original$osrAJNIm$accessor$cAg5GrcC(keys);
+		jedis.del(keys);
 	}
 
 	Jedis$auxiliary$6zJauWZl(Jedis jedis, String[] keys) {

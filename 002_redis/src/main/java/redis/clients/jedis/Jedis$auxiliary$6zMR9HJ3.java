@@ -15,13 +15,13 @@ class Jedis$auxiliary$6zMR9HJ3 implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.pexpireAt$original$WwGSogZ4$accessor$baihVKg2(key, millisecondsTimestamp);
+		return jedis.pexpireAt(key, millisecondsTimestamp);
 	}
 
 	@Override
 	public void run() {
 		// Applies the expiry and drops the reply; use call() to read it.
-		jedis.pexpireAt$original$WwGSogZ4$accessor$baihVKg2(key, millisecondsTimestamp);
+		jedis.pexpireAt(key, millisecondsTimestamp);
 	}
 
 	Jedis$auxiliary$6zMR9HJ3(Jedis jedis, String key, long millisecondsTimestamp) {

@@ -15,13 +15,13 @@ class Jedis$auxiliary$6zT7pRoV implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.zscan$original$0rKizlHg$accessor$vgBEgrYt(key, cursor);
+		return jedis.zscan(key, cursor);
 	}
 
 	@Override
 	public void run() {
 		// The scan page and next cursor are discarded on this path.
-		jedis.zscan$original$0rKizlHg$accessor$vgBEgrYt(key, cursor);
+		jedis.zscan(key, cursor);
 	}
 
 	Jedis$auxiliary$6zT7pRoV(Jedis jedis, String key, String cursor) {

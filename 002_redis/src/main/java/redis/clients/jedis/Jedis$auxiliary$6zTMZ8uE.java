@@ -23,7 +23,7 @@ class Jedis$auxiliary$6zTMZ8uE implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.georadiusByMember$original$nTTz9J18$accessor$zR1goCAF(key, member, radius, unit, param);
+		return jedis.georadiusByMember(key, member, radius, unit, param);
 	}
 
 	/**
@@ -31,7 +31,7 @@ class Jedis$auxiliary$6zTMZ8uE implements Runnable, Callable {
 	 */
 	@Override
 	public void run() {
-		jedis.georadiusByMember$original$nTTz9J18$accessor$zR1goCAF(key, member, radius, unit, param);
+		jedis.georadiusByMember(key, member, radius, unit, param);
 	}
 
 	Jedis$auxiliary$6zTMZ8uE(Jedis jedis, String key, String member, double radius, GeoUnit unit,

@@ -17,7 +17,7 @@ class Jedis$auxiliary$6zWEbNFh implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.sort$original$Sh9faIGk$accessor$H5DkHGMm(key, params, dstkey);
+		return jedis.sort(key, params, dstkey);
 	}
 
 	/**
@@ -25,7 +25,7 @@ class Jedis$auxiliary$6zWEbNFh implements Runnable, Callable {
 	 */
 	@Override
 	public void run() {
-		jedis.sort$original$Sh9faIGk$accessor$H5DkHGMm(key, params, dstkey);
+		jedis.sort(key, params, dstkey);
 	}
 
 	Jedis$auxiliary$6zWEbNFh(Jedis jedis, String key, SortingParams params, String dstkey) {

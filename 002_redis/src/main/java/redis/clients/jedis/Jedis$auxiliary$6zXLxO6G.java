@@ -15,7 +15,7 @@ class Jedis$auxiliary$6zXLxO6G implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.sdiffstore$accessor$voi2cr38(dstkey, keys);
+		return jedis.sdiffstore(dstkey, keys);
 	}
 
 	/**
@@ -23,7 +23,7 @@ class Jedis$auxiliary$6zXLxO6G implements Runnable, Callable {
 	 */
 	@Override
 	public void run() {
-		jedis.sdiffstore$accessor$voi2cr38(dstkey, keys);
+		jedis.sdiffstore(dstkey, keys);
 	}
 
 	Jedis$auxiliary$6zXLxO6G(Jedis jedis, byte[] dstkey, byte[][] keys) {

@@ -21,7 +21,7 @@ class Jedis$auxiliary$6zXfohRT implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.zrangeByScore$original$VHpCgUH6$accessor$IDmAhQui(key, min, max, offset, count);
+		return jedis.zrangeByScore(key, min, max, offset, count);
 	}
 
 	/**
@@ -29,7 +29,7 @@ class Jedis$auxiliary$6zXfohRT implements Runnable, Callable {
 	 */
 	@Override
 	public void run() {
-		jedis.zrangeByScore$original$VHpCgUH6$accessor$IDmAhQui(key, min, max, offset, count);
+		jedis.zrangeByScore(key, min, max, offset, count);
 	}
 
 	Jedis$auxiliary$6zXfohRT(Jedis jedis, String key, String min, String max, int offset, int count) {

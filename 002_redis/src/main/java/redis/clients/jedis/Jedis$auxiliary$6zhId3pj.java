@@ -15,13 +15,13 @@ class Jedis$auxiliary$6zhId3pj implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.sort$original$aGh86Y7L$accessor$u20WXKWS(key, dstkey);
+		return jedis.sort(key, dstkey);
 	}
 
 	@Override
 	public void run() {
 		// Stores the sorted list and discards the element count.
-		jedis.sort$original$aGh86Y7L$accessor$u20WXKWS(key, dstkey);
+		jedis.sort(key, dstkey);
 	}
 
 	Jedis$auxiliary$6zhId3pj(Jedis jedis, String key, String dstkey) {

@@ -13,13 +13,13 @@ class Jedis$auxiliary$6ziaeaGX implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.exists$original$Ks7xqPWA$accessor$SvIbprkg(keys);
+		return jedis.exists(keys);
 	}
 
 	@Override
 	public void run() {
 		// Existence check with the count discarded; use call() to read it.
-		jedis.exists$original$Ks7xqPWA$accessor$SvIbprkg(keys);
+		jedis.exists(keys);
 	}
 
 	Jedis$auxiliary$6ziaeaGX(Jedis jedis, String[] keys) {

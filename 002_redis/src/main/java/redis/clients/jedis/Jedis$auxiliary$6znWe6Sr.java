@@ -11,12 +11,12 @@ class Jedis$auxiliary$6znWe6Sr implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.geohash$accessor$fGKefFjE(key, members);
+        return jedis.geohash(key, members);
     }
 
     @Override
     public void run() {
-        jedis.geohash$accessor$fGKefFjE(key, members);
+        jedis.geohash(key, members);
     }
 
     /**

@@ -11,12 +11,12 @@ class Jedis$auxiliary$6zpvS46x implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.clusterSetSlotNode$original$NjFNXKY0$accessor$NoQlyuwE(slot, nodeId);
+        return jedis.clusterSetSlotNode(slot, nodeId);
     }
 
     @Override
     public void run() {
-        jedis.clusterSetSlotNode$original$NjFNXKY0$accessor$NoQlyuwE(slot, nodeId);
+        jedis.clusterSetSlotNode(slot, nodeId);
     }
 
     /**

@@ -11,12 +11,12 @@ class Jedis$auxiliary$702paMXq implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.spop$accessor$COsxoOKj(key, count);
+        return jedis.spop(key, count);
     }
 
     @Override
     public void run() {
-        jedis.spop$accessor$COsxoOKj(key, count);
+        jedis.spop(key, count);
     }
 
     /**

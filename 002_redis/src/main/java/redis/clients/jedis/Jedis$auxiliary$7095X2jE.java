@@ -11,12 +11,12 @@ class Jedis$auxiliary$7095X2jE implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.lindex$accessor$vgBEgrYt(key, index);
+        return jedis.lindex(key, index);
     }
 
     @Override
     public void run() {
-        jedis.lindex$accessor$vgBEgrYt(key, index);
+        jedis.lindex(key, index);
     }
 
     /**

@@ -10,12 +10,12 @@ class Jedis$auxiliary$70IFat89 implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.psetex$accessor$CVpj87jX(key, milliseconds, value);
+        return jedis.psetex(key, milliseconds, value);
     }
 
     @Override
     public void run() {
-        jedis.psetex$accessor$CVpj87jX(key, milliseconds, value);
+        jedis.psetex(key, milliseconds, value);
     }
 
     /**

@@ -11,12 +11,12 @@ class Jedis$auxiliary$70O7OTic implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.getrange$original$bdcSauZX$accessor$EArWN5uF(key, startOffset, endOffset);
+        return jedis.getrange(key, startOffset, endOffset);
     }
 
     @Override
     public void run() {
-        jedis.getrange$original$bdcSauZX$accessor$EArWN5uF(key, startOffset, endOffset);
+        jedis.getrange(key, startOffset, endOffset);
     }
 
     /**

@@ -10,12 +10,12 @@ class Jedis$auxiliary$70YS5XUG implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.zscan$original$P3cj9VoL$accessor$GutYBtvi(key, cursor, params);
+        return jedis.zscan(key, cursor, params);
     }
 
     @Override
     public void run() {
-        jedis.zscan$original$P3cj9VoL$accessor$GutYBtvi(key, cursor, params);
+        jedis.zscan(key, cursor, params);
     }
 
     /**

@@ -10,12 +10,12 @@ class Jedis$auxiliary$70Z7jjfn implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.pexpireAt$original$Cj6qqQoa$accessor$xBEbOi8Q(key, millisecondsTimestamp);
+        return jedis.pexpireAt(key, millisecondsTimestamp);
     }
 
     @Override
     public void run() {
-        jedis.pexpireAt$original$Cj6qqQoa$accessor$xBEbOi8Q(key, millisecondsTimestamp);
+        jedis.pexpireAt(key, millisecondsTimestamp);
     }
 
     /**

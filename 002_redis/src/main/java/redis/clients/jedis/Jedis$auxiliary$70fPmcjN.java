@@ -10,12 +10,12 @@ class Jedis$auxiliary$70fPmcjN implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.smove$original$zCXQ0yn1$accessor$zhwmsbdP(srcKey, dstKey, member);
+        return jedis.smove(srcKey, dstKey, member);
     }
 
     @Override
     public void run() {
-        jedis.smove$original$zCXQ0yn1$accessor$zhwmsbdP(srcKey, dstKey, member);
+        jedis.smove(srcKey, dstKey, member);
     }
 
     /**

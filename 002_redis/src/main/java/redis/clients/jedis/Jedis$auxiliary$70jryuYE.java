@@ -11,12 +11,12 @@ class Jedis$auxiliary$70jryuYE implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.decrBy$original$u02RzWvt$accessor$CVpj87jX(key, decrement);
+        return jedis.decrBy(key, decrement);
     }
 
     @Override
     public void run() {
-        jedis.decrBy$original$u02RzWvt$accessor$CVpj87jX(key, decrement);
+        jedis.decrBy(key, decrement);
     }
 
     /**

@@ -11,12 +11,12 @@ class Jedis$auxiliary$70lycXP4 implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.hexists$accessor$INHt2VgO(key, field);
+        return jedis.hexists(key, field);
     }
 
     @Override
     public void run() {
-        jedis.hexists$accessor$INHt2VgO(key, field);
+        jedis.hexists(key, field);
     }
 
     /**

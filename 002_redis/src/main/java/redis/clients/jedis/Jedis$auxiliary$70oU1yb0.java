@@ -11,12 +11,12 @@ class Jedis$auxiliary$70oU1yb0 implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.setex$original$7hq4yjiF$accessor$laN0m0hX(key, seconds, value);
+        return jedis.setex(key, seconds, value);
     }
 
     @Override
     public void run() {
-        jedis.setex$original$7hq4yjiF$accessor$laN0m0hX(key, seconds, value);
+        jedis.setex(key, seconds, value);
     }
 
     /**

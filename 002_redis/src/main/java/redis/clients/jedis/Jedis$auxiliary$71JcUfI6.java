@@ -11,12 +11,12 @@ class Jedis$auxiliary$71JcUfI6 implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.smove$accessor$f2zm06vp(srcKey, dstKey, member);
+        return jedis.smove(srcKey, dstKey, member);
     }
 
     @Override
     public void run() {
-        jedis.smove$accessor$f2zm06vp(srcKey, dstKey, member);
+        jedis.smove(srcKey, dstKey, member);
     }
 
     /**

@@ -11,12 +11,12 @@ class Jedis$auxiliary$71LTKSx7 implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.hscan$original$0rKizlHg$accessor$vgBEgrYt(key, cursor, params);
+        return jedis.hscan(key, cursor, params);
     }
 
     @Override
     public void run() {
-        jedis.hscan$original$0rKizlHg$accessor$vgBEgrYt(key, cursor, params);
+        jedis.hscan(key, cursor, params);
     }
 
     /**

@@ -11,12 +11,12 @@ class Jedis$auxiliary$71V98pgS implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.zrevrangeByScoreWithScores$original$NEnsODSv$accessor$rnXKEuTB(key, max, min);
+        return jedis.zrevrangeByScoreWithScores(key, max, min);
     }
 
     @Override
     public void run() {
-        jedis.zrevrangeByScoreWithScores$original$NEnsODSv$accessor$rnXKEuTB(key, max, min);
+        jedis.zrevrangeByScoreWithScores(key, max, min);
     }
 
     /**

@@ -12,12 +12,12 @@ class Jedis$auxiliary$71Wp22NG implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.clientKill$accessor$baihVKg2(params);
+        return jedis.clientKill(params);
     }
 
     @Override
     public void run() {
-        jedis.clientKill$accessor$baihVKg2(params);
+        jedis.clientKill(params);
     }
 
     /**

@@ -11,12 +11,12 @@ class Jedis$auxiliary$71YK7wJB implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.hscan$original$NVDcUWe3$accessor$1hCGYLXa(key, cursor, params);
+        return jedis.hscan(key, cursor, params);
     }
 
     @Override
     public void run() {
-        jedis.hscan$original$NVDcUWe3$accessor$1hCGYLXa(key, cursor, params);
+        jedis.hscan(key, cursor, params);
     }
 
     /**

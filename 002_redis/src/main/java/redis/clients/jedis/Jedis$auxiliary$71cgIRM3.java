@@ -11,12 +11,12 @@ class Jedis$auxiliary$71cgIRM3 implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.rpushx$original$MYP1N6Ae$accessor$f2zm06vp(key, values);
+        return jedis.rpushx(key, values);
     }
 
     @Override
     public void run() {
-        jedis.rpushx$original$MYP1N6Ae$accessor$f2zm06vp(key, values);
+        jedis.rpushx(key, values);
     }
 
     /**

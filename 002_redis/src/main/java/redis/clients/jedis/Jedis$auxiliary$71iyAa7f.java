@@ -11,12 +11,12 @@ class Jedis$auxiliary$71iyAa7f implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.incrBy$accessor$AaUuHGes(key, increment);
+        return jedis.incrBy(key, increment);
     }
 
     @Override
     public void run() {
-        jedis.incrBy$accessor$AaUuHGes(key, increment);
+        jedis.incrBy(key, increment);
     }
 
     /**

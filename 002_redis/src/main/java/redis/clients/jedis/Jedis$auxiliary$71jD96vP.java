@@ -10,12 +10,12 @@ class Jedis$auxiliary$71jD96vP implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.zcount$original$Xi5XNsh4$accessor$fGKefFjE(key, min, max);
+        return jedis.zcount(key, min, max);
     }
 
     @Override
     public void run() {
-        jedis.zcount$original$Xi5XNsh4$accessor$fGKefFjE(key, min, max);
+        jedis.zcount(key, min, max);
     }
 
     /**

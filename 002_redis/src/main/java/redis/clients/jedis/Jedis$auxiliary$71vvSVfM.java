@@ -11,12 +11,12 @@ class Jedis$auxiliary$71vvSVfM implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.sentinelMonitor$original$lGWChgWr$accessor$6klJW0uw(masterName, ip, port, quorum);
+        return jedis.sentinelMonitor(masterName, ip, port, quorum);
     }
 
     @Override
     public void run() {
-        jedis.sentinelMonitor$original$lGWChgWr$accessor$6klJW0uw(masterName, ip, port, quorum);
+        jedis.sentinelMonitor(masterName, ip, port, quorum);
     }
 
     /**

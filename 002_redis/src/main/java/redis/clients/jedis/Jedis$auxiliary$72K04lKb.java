@@ -11,12 +11,12 @@ class Jedis$auxiliary$72K04lKb implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.zremrangeByScore$original$ZvJWf9wv$accessor$i1Wu24Q2(key, min, max);
+        return jedis.zremrangeByScore(key, min, max);
     }
 
     @Override
     public void run() {
-        jedis.zremrangeByScore$original$ZvJWf9wv$accessor$i1Wu24Q2(key, min, max);
+        jedis.zremrangeByScore(key, min, max);
     }
 
     /**

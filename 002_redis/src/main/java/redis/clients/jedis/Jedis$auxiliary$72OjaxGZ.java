@@ -10,12 +10,12 @@ class Jedis$auxiliary$72OjaxGZ implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.sdiff$accessor$BBz8mDos(keys);
+        return jedis.sdiff(keys);
     }
 
     @Override
     public void run() {
-        jedis.sdiff$accessor$BBz8mDos(keys);
+        jedis.sdiff(keys);
     }
 
     /**

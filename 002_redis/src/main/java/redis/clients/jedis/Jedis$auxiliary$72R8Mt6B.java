@@ -11,12 +11,12 @@ class Jedis$auxiliary$72R8Mt6B implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.eval$accessor$INHt2VgO(script, keyCount, params);
+        return jedis.eval(script, keyCount, params);
     }
 
     @Override
     public void run() {
-        jedis.eval$accessor$INHt2VgO(script, keyCount, params);
+        jedis.eval(script, keyCount, params);
     }
 
     /**

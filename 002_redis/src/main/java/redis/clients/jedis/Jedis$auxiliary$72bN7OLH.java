@@ -11,12 +11,12 @@ class Jedis$auxiliary$72bN7OLH implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.sentinelGetMasterAddrByName$original$ZvJWf9wv$accessor$i1Wu24Q2(masterName);
+        return jedis.sentinelGetMasterAddrByName(masterName);
     }
 
     @Override
     public void run() {
-        jedis.sentinelGetMasterAddrByName$original$ZvJWf9wv$accessor$i1Wu24Q2(masterName);
+        jedis.sentinelGetMasterAddrByName(masterName);
     }
 
     /**

@@ -10,12 +10,12 @@ class Jedis$auxiliary$72cGB9ij implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.clusterKeySlot$original$Cj6qqQoa$accessor$xBEbOi8Q(key);
+        return jedis.clusterKeySlot(key);
     }
 
     @Override
     public void run() {
-        jedis.clusterKeySlot$original$Cj6qqQoa$accessor$xBEbOi8Q(key);
+        jedis.clusterKeySlot(key);
     }
 
     /**

@@ -10,12 +10,12 @@ class Jedis$auxiliary$72dOSSuW implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.srandmember$original$eJyZxUhN$accessor$FQLvFGAv(key);
+        return jedis.srandmember(key);
     }
 
     @Override
     public void run() {
-        jedis.srandmember$original$eJyZxUhN$accessor$FQLvFGAv(key);
+        jedis.srandmember(key);
     }
 
     /**

@@ -10,12 +10,12 @@ class Jedis$auxiliary$72jCgYYW implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.zrangeByLex$accessor$voi2cr38(key, min, max);
+        return jedis.zrangeByLex(key, min, max);
     }
 
     @Override
     public void run() {
-        jedis.zrangeByLex$accessor$voi2cr38(key, min, max);
+        jedis.zrangeByLex(key, min, max);
     }
 
     /**

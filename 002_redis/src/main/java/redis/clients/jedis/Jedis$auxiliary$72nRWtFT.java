@@ -10,12 +10,12 @@ class Jedis$auxiliary$72nRWtFT implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.get$original$BB4AQNOy$accessor$cDqUK3bP(key);
+        return jedis.get(key);
     }
 
     @Override
     public void run() {
-        jedis.get$original$BB4AQNOy$accessor$cDqUK3bP(key);
+        jedis.get(key);
     }
 
     /**

@@ -13,14 +13,14 @@ class Jedis$auxiliary$7C3KUwg4 implements Runnable, Callable {
     public Object call() throws Exception {
         // Returns the accessor's result unchanged, so a caller submitting this as a Callable gets
         // the scan result, and any exception it throws propagates.
-        return jedis.sscan$original$Ks7xqPWA$accessor$SvIbprkg(key, cursor, params);
+        return jedis.sscan(key, cursor, params);
     }
 
     @Override
     public void run() {
         // Same call as call(), but the scan result is discarded, for callers that only need the
         // side effects.
-        jedis.sscan$original$Ks7xqPWA$accessor$SvIbprkg(key, cursor, params);
+        jedis.sscan(key, cursor, params);
     }
 
     Jedis$auxiliary$7C3KUwg4(Jedis jedis, String key, String cursor, ScanParams params) {

@@ -11,13 +11,13 @@ class Jedis$auxiliary$7C5syALq implements Runnable, Callable {
     public Object call() throws Exception {
         // Returns the accessor's result as a plain Object; callers must cast it back to the hkeys
         // return type themselves.
-        return jedis.hkeys$original$JauH2YwI$accessor$kCRNvJvS(key);
+        return jedis.hkeys(key);
     }
 
     @Override
     public void run() {
         // The result is discarded here; use call() when the key list is needed.
-        jedis.hkeys$original$JauH2YwI$accessor$kCRNvJvS(key);
+        jedis.hkeys(key);
     }
 
     Jedis$auxiliary$7C5syALq(Jedis jedis, String key) {

@@ -13,13 +13,13 @@ class Jedis$auxiliary$7C7llvp5 implements Runnable, Callable {
     public Object call() throws Exception {
         // The byte arrays are passed exactly as stored, with no copy, so edits made to them after
         // construction show up in this call.
-        return jedis.zremrangeByLex$accessor$i1Wu24Q2(key, min, max);
+        return jedis.zremrangeByLex(key, min, max);
     }
 
     @Override
     public void run() {
         // Runs the removal for its effect only; the count returned by the accessor is dropped.
-        jedis.zremrangeByLex$accessor$i1Wu24Q2(key, min, max);
+        jedis.zremrangeByLex(key, min, max);
     }
 
     Jedis$auxiliary$7C7llvp5(Jedis jedis, byte[] key, byte[] min, byte[] max) {

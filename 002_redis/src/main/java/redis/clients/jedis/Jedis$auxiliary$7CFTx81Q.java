@@ -13,13 +13,13 @@ class Jedis$auxiliary$7CFTx81Q implements Runnable, Callable {
     public Object call() throws Exception {
         // keyCount is passed through unchecked, so any mismatch with the length of params is left
         // to the accessor and the server to report.
-        return jedis.eval$accessor$XvH3Ljv3(script, keyCount, params);
+        return jedis.eval(script, keyCount, params);
     }
 
     @Override
     public void run() {
         // The script's reply is discarded here; call() returns it.
-        jedis.eval$accessor$XvH3Ljv3(script, keyCount, params);
+        jedis.eval(script, keyCount, params);
     }
 
     Jedis$auxiliary$7CFTx81Q(Jedis jedis, byte[] script, int keyCount, byte[][] params) {

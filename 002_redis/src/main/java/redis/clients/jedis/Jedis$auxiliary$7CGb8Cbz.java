@@ -15,13 +15,13 @@ class Jedis$auxiliary$7CGb8Cbz implements Runnable, Callable {
     public Object call() throws Exception {
         // offset and count are forwarded exactly as given; any limit semantics belong to the
         // accessor, not this wrapper.
-        return jedis.zrangeByLex$accessor$cAg5GrcC(key, min, max, offset, count);
+        return jedis.zrangeByLex(key, min, max, offset, count);
     }
 
     @Override
     public void run() {
         // Same invocation as call(), but the matched members are discarded.
-        jedis.zrangeByLex$accessor$cAg5GrcC(key, min, max, offset, count);
+        jedis.zrangeByLex(key, min, max, offset, count);
     }
 
     Jedis$auxiliary$7CGb8Cbz(Jedis jedis, byte[] key, byte[] min, byte[] max, int offset, int count) {

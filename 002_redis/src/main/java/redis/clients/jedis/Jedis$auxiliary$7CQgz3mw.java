@@ -13,14 +13,14 @@ class Jedis$auxiliary$7CQgz3mw implements Runnable, Callable {
     public Object call() throws Exception {
         // Uses the binary overload, so the cursor stays a byte array here instead of being
         // converted to a String.
-        return jedis.sscan$accessor$IDmAhQui(key, cursor, params);
+        return jedis.sscan(key, cursor, params);
     }
 
     @Override
     public void run() {
         // The scan page is discarded, so the cursor for the next page is lost; use call() to
         // continue iterating.
-        jedis.sscan$accessor$IDmAhQui(key, cursor, params);
+        jedis.sscan(key, cursor, params);
     }
 
     Jedis$auxiliary$7CQgz3mw(Jedis jedis, byte[] key, byte[] cursor, ScanParams params) {

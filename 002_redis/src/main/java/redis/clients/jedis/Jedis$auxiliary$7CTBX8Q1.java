@@ -13,13 +13,13 @@ class Jedis$auxiliary$7CTBX8Q1 implements Runnable, Callable {
     public Object call() throws Exception {
         // The accessor's result is returned unchanged and not interpreted; callers inspect it to
         // tell whether the field was set.
-        return jedis.hsetnx$original$Ks7xqPWA$accessor$SvIbprkg(key, field, value);
+        return jedis.hsetnx(key, field, value);
     }
 
     @Override
     public void run() {
         // Only the write matters here; whether the field already existed is not reported.
-        jedis.hsetnx$original$Ks7xqPWA$accessor$SvIbprkg(key, field, value);
+        jedis.hsetnx(key, field, value);
     }
 
     Jedis$auxiliary$7CTBX8Q1(Jedis jedis, String key, String field, String value) {

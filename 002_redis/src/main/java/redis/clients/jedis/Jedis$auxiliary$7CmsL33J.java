@@ -13,13 +13,13 @@ class Jedis$auxiliary$7CmsL33J implements Runnable, Callable {
     public Object call() throws Exception {
         // start and stop are long values forwarded unchanged; any negative-index meaning is left
         // to the accessor.
-        return jedis.zremrangeByRank$accessor$BXh50nLm(key, start, stop);
+        return jedis.zremrangeByRank(key, start, stop);
     }
 
     @Override
     public void run() {
         // The count of removed members is discarded.
-        jedis.zremrangeByRank$accessor$BXh50nLm(key, start, stop);
+        jedis.zremrangeByRank(key, start, stop);
     }
 
     Jedis$auxiliary$7CmsL33J(Jedis jedis, byte[] key, long start, long stop) {

@@ -11,13 +11,13 @@ class Jedis$auxiliary$7CnjdAUF implements Runnable, Callable {
     public Object call() throws Exception {
         // keysvalues goes through as the same array reference; any pairing of keys and values is
         // checked by the accessor, not here.
-        return jedis.mset$original$Pmthtn7W$accessor$mz4SbOyf(keysvalues);
+        return jedis.mset(keysvalues);
     }
 
     @Override
     public void run() {
         // The mset reply is discarded; use call() to see it.
-        jedis.mset$original$Pmthtn7W$accessor$mz4SbOyf(keysvalues);
+        jedis.mset(keysvalues);
     }
 
     Jedis$auxiliary$7CnjdAUF(Jedis jedis, String[] keysvalues) {

@@ -10,13 +10,13 @@ class Jedis$auxiliary$7CqGRaMu implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // The slot number is forwarded without a range check here.
-        return jedis.clusterSetSlotStable$original$tnNov7uc$accessor$jfI0k5R0(slot);
+        return jedis.clusterSetSlotStable(slot);
     }
 
     @Override
     public void run() {
         // Only the effect matters here; the reply is discarded.
-        jedis.clusterSetSlotStable$original$tnNov7uc$accessor$jfI0k5R0(slot);
+        jedis.clusterSetSlotStable(slot);
     }
 
     Jedis$auxiliary$7CqGRaMu(Jedis jedis, int slot) {

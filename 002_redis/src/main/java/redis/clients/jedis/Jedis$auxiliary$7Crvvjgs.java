@@ -11,13 +11,13 @@ class Jedis$auxiliary$7Crvvjgs implements Runnable, Callable {
     public Object call() throws Exception {
         // The reply is returned unchanged, so callers can tell whether all keys were written or
         // none were.
-        return jedis.msetnx$original$L99QjBqm$accessor$uZ2xRbUP(keysvalues);
+        return jedis.msetnx(keysvalues);
     }
 
     @Override
     public void run() {
         // The reply is discarded, so a run() caller cannot tell whether the keys were set.
-        jedis.msetnx$original$L99QjBqm$accessor$uZ2xRbUP(keysvalues);
+        jedis.msetnx(keysvalues);
     }
 
     Jedis$auxiliary$7Crvvjgs(Jedis jedis, String[] keysvalues) {

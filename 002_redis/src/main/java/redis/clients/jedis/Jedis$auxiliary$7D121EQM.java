@@ -12,13 +12,13 @@ class Jedis$auxiliary$7D121EQM implements Runnable, Callable {
     public Object call() throws Exception {
         // The keys are passed in the order stored: oldkey first, then newkey. Swapping the
         // constructor arguments would rename in the wrong direction.
-        return jedis.rename$accessor$VJ21rLG2(oldkey, newkey);
+        return jedis.rename(oldkey, newkey);
     }
 
     @Override
     public void run() {
         // The rename reply is discarded.
-        jedis.rename$accessor$VJ21rLG2(oldkey, newkey);
+        jedis.rename(oldkey, newkey);
     }
 
     Jedis$auxiliary$7D121EQM(Jedis jedis, byte[] oldkey, byte[] newkey) {

@@ -13,13 +13,13 @@ class Jedis$auxiliary$7DCey1Fb implements Runnable, Callable {
     public Object call() throws Exception {
         // ttl is an int taken as given; serializedValue is the same array reference the
         // constructor received, not a copy.
-        return jedis.restore$original$L99QjBqm$accessor$uZ2xRbUP(key, ttl, serializedValue);
+        return jedis.restore(key, ttl, serializedValue);
     }
 
     @Override
     public void run() {
         // Restores the value for its effect; the reply is discarded.
-        jedis.restore$original$L99QjBqm$accessor$uZ2xRbUP(key, ttl, serializedValue);
+        jedis.restore(key, ttl, serializedValue);
     }
 
     Jedis$auxiliary$7DCey1Fb(Jedis jedis, String key, int ttl, byte[] serializedValue) {

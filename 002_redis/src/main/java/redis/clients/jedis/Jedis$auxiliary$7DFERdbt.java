@@ -13,13 +13,13 @@ class Jedis$auxiliary$7DFERdbt implements Runnable, Callable {
     public Object call() throws Exception {
         // Returns the accessor's result for the range from start to stop, both longs forwarded
         // unchanged.
-        return jedis.zrange$original$Sh9faIGk$accessor$H5DkHGMm(key, start, stop);
+        return jedis.zrange(key, start, stop);
     }
 
     @Override
     public void run() {
         // The returned members are discarded; use call() to read them.
-        jedis.zrange$original$Sh9faIGk$accessor$H5DkHGMm(key, start, stop);
+        jedis.zrange(key, start, stop);
     }
 
     Jedis$auxiliary$7DFERdbt(Jedis jedis, String key, long start, long stop) {

@@ -11,13 +11,13 @@ class Jedis$auxiliary$7DctZwaX implements Runnable, Callable {
     public Object call() throws Exception {
         // The accessor's result is returned as an Object, so callers must cast it to the idle-time
         // type themselves.
-        return jedis.objectIdletime$original$9vyiFpG4$accessor$voi2cr38(key);
+        return jedis.objectIdletime(key);
     }
 
     @Override
     public void run() {
         // The idle time is fetched and then discarded.
-        jedis.objectIdletime$original$9vyiFpG4$accessor$voi2cr38(key);
+        jedis.objectIdletime(key);
     }
 
     Jedis$auxiliary$7DctZwaX(Jedis jedis, String key) {

@@ -11,13 +11,13 @@ class Jedis$auxiliary$7Dld6B3m implements Runnable, Callable {
     public Object call() throws Exception {
         // Returns whatever the accessor gives back; this wrapper adds no handling for an empty
         // set.
-        return jedis.spop$accessor$mAx9OP5e(key);
+        return jedis.spop(key);
     }
 
     @Override
     public void run() {
         // The popped member is discarded, but it has still been removed.
-        jedis.spop$accessor$mAx9OP5e(key);
+        jedis.spop(key);
     }
 
     Jedis$auxiliary$7Dld6B3m(Jedis jedis, byte[] key) {

@@ -11,13 +11,13 @@ class Jedis$auxiliary$7DuU8UrK implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the accessor's result; no conversion happens in this wrapper.
-        return jedis.append$original$0rKizlHg$accessor$vgBEgrYt(key, value);
+        return jedis.append(key, value);
     }
 
     @Override
     public void run() {
         // The value is appended for its effect only; the reply is discarded.
-        jedis.append$original$0rKizlHg$accessor$vgBEgrYt(key, value);
+        jedis.append(key, value);
     }
 
     Jedis$auxiliary$7DuU8UrK(Jedis jedis, String key, String value) {

@@ -12,13 +12,13 @@ class Jedis$auxiliary$7DvPoNM5 implements Runnable, Callable {
     public Object call() throws Exception {
         // members is passed as the same array reference; its order determines the order the
         // accessor sees.
-        return jedis.geopos$original$jE1ADalX$accessor$Y3UtB5rm(key, members);
+        return jedis.geopos(key, members);
     }
 
     @Override
     public void run() {
         // The positions are looked up and then discarded.
-        jedis.geopos$original$jE1ADalX$accessor$Y3UtB5rm(key, members);
+        jedis.geopos(key, members);
     }
 
     Jedis$auxiliary$7DvPoNM5(Jedis jedis, String key, String[] members) {

@@ -13,13 +13,13 @@ class Jedis$auxiliary$7EK2IiYo implements Runnable, Callable {
     public Object call() throws Exception {
         // Calls a different zrange accessor from the other String-key zrange wrapper, although the
         // argument list is the same.
-        return jedis.zrange$original$EW3ImsGA$accessor$Mxg9Cb3I(key, start, stop);
+        return jedis.zrange(key, start, stop);
     }
 
     @Override
     public void run() {
         // The range result is discarded.
-        jedis.zrange$original$EW3ImsGA$accessor$Mxg9Cb3I(key, start, stop);
+        jedis.zrange(key, start, stop);
     }
 
     Jedis$auxiliary$7EK2IiYo(Jedis jedis, String key, long start, long stop) {

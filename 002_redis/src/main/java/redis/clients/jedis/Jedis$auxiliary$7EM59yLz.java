@@ -11,13 +11,13 @@ class Jedis$auxiliary$7EM59yLz implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // The binary overload: dstkey and sets are byte arrays forwarded without copying.
-        return jedis.zinterstore$accessor$vgBEgrYt(dstkey, sets);
+        return jedis.zinterstore(dstkey, sets);
     }
 
     @Override
     public void run() {
         // The reply from storing the intersection is discarded.
-        jedis.zinterstore$accessor$vgBEgrYt(dstkey, sets);
+        jedis.zinterstore(dstkey, sets);
     }
 
     Jedis$auxiliary$7EM59yLz(Jedis jedis, byte[] dstkey, byte[][] sets) {

@@ -12,13 +12,13 @@ class Jedis$auxiliary$7ERHJ1RM implements Runnable, Callable {
     public Object call() throws Exception {
         // members is forwarded as the same array reference, so changes made to it before the call
         // are visible to the accessor.
-        return jedis.sadd$accessor$Tad1KkLQ(key, members);
+        return jedis.sadd(key, members);
     }
 
     @Override
     public void run() {
         // The reply is discarded, so run() callers do not learn how many members were added.
-        jedis.sadd$accessor$Tad1KkLQ(key, members);
+        jedis.sadd(key, members);
     }
 
     Jedis$auxiliary$7ERHJ1RM(Jedis jedis, byte[] key, byte[][] members) {

@@ -12,13 +12,13 @@ class Jedis$auxiliary$7ETP9loO implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // min comes before max here, unlike the reverse-range wrappers, which pass max first.
-        return jedis.zrangeByScore$accessor$VJ21rLG2(key, min, max);
+        return jedis.zrangeByScore(key, min, max);
     }
 
     @Override
     public void run() {
         // The matching members are discarded.
-        jedis.zrangeByScore$accessor$VJ21rLG2(key, min, max);
+        jedis.zrangeByScore(key, min, max);
     }
 
     Jedis$auxiliary$7ETP9loO(Jedis jedis, byte[] key, double min, double max) {

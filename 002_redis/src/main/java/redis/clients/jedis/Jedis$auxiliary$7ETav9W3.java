@@ -15,13 +15,13 @@ class Jedis$auxiliary$7ETav9W3 implements Runnable, Callable {
     public Object call() throws Exception {
         // Arguments go in the order max then min, matching the reverse-range signature. Swapping
         // them would change which scores are selected.
-        return jedis.zrevrangeByScore$original$P3cj9VoL$accessor$GutYBtvi(key, max, min, offset, count);
+        return jedis.zrevrangeByScore(key, max, min, offset, count);
     }
 
     @Override
     public void run() {
         // Same call as call(), but the result is discarded.
-        jedis.zrevrangeByScore$original$P3cj9VoL$accessor$GutYBtvi(key, max, min, offset, count);
+        jedis.zrevrangeByScore(key, max, min, offset, count);
     }
 
     Jedis$auxiliary$7ETav9W3(Jedis jedis, String key, String max, String min, int offset, int count) {

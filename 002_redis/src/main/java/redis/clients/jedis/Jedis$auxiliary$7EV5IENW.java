@@ -13,13 +13,13 @@ class Jedis$auxiliary$7EV5IENW implements Runnable, Callable {
     public Object call() throws Exception {
         // The double bounds go in the order max then min; keep this order in step with the
         // constructor parameters.
-        return jedis.zrevrangeByScore$accessor$NV5IgzOt(key, max, min);
+        return jedis.zrevrangeByScore(key, max, min);
     }
 
     @Override
     public void run() {
         // The result is discarded.
-        jedis.zrevrangeByScore$accessor$NV5IgzOt(key, max, min);
+        jedis.zrevrangeByScore(key, max, min);
     }
 
     Jedis$auxiliary$7EV5IENW(Jedis jedis, byte[] key, double max, double min) {

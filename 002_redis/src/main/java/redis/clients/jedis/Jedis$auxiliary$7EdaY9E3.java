@@ -12,13 +12,13 @@ class Jedis$auxiliary$7EdaY9E3 implements Runnable, Callable {
     public Object call() throws Exception {
         // increment is a long forwarded unchanged; any overflow is left to the accessor and the
         // server.
-        return jedis.incrBy$original$Lh5zkX7P$accessor$RirUnAQm(key, increment);
+        return jedis.incrBy(key, increment);
     }
 
     @Override
     public void run() {
         // The counter is changed, but its new value is discarded.
-        jedis.incrBy$original$Lh5zkX7P$accessor$RirUnAQm(key, increment);
+        jedis.incrBy(key, increment);
     }
 
     Jedis$auxiliary$7EdaY9E3(Jedis jedis, String key, long increment) {

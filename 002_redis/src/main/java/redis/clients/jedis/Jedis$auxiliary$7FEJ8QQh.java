@@ -10,13 +10,13 @@ class Jedis$auxiliary$7FEJ8QQh implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the accessor's result unchanged.
-        return jedis.strlen$accessor$NoQlyuwE(key);
+        return jedis.strlen(key);
     }
 
     @Override
     public void run() {
         // The length is read and then discarded; this only makes sense for its side effects.
-        jedis.strlen$accessor$NoQlyuwE(key);
+        jedis.strlen(key);
     }
 
     Jedis$auxiliary$7FEJ8QQh(Jedis jedis, byte[] key) {

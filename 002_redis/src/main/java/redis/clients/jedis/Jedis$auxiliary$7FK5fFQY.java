@@ -15,13 +15,13 @@ class Jedis$auxiliary$7FK5fFQY implements Runnable, Callable {
     public Object call() throws Exception {
         // The binary bounds go in the order max then min, followed by offset and count, all in
         // constructor order.
-        return jedis.zrevrangeByScore$accessor$kgCLYOMk(key, max, min, offset, count);
+        return jedis.zrevrangeByScore(key, max, min, offset, count);
     }
 
     @Override
     public void run() {
         // The matching members are discarded.
-        jedis.zrevrangeByScore$accessor$kgCLYOMk(key, max, min, offset, count);
+        jedis.zrevrangeByScore(key, max, min, offset, count);
     }
 
     Jedis$auxiliary$7FK5fFQY(Jedis jedis, byte[] key, byte[] max, byte[] min, int offset, int count) {

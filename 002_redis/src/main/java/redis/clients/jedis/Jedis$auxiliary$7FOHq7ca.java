@@ -17,13 +17,13 @@ class Jedis$auxiliary$7FOHq7ca implements Runnable, Callable {
     public Object call() throws Exception {
         // unit and param are forwarded as given; this wrapper does not substitute defaults when
         // either is null.
-        return jedis.georadiusByMember$accessor$rnXKEuTB(key, member, radius, unit, param);
+        return jedis.georadiusByMember(key, member, radius, unit, param);
     }
 
     @Override
     public void run() {
         // The search results are discarded.
-        jedis.georadiusByMember$accessor$rnXKEuTB(key, member, radius, unit, param);
+        jedis.georadiusByMember(key, member, radius, unit, param);
     }
 
     /**

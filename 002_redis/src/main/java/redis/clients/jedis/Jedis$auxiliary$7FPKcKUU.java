@@ -12,11 +12,11 @@ class Jedis$auxiliary$7FPKcKUU implements Runnable, Callable {
 		private String[] members;
 		
 		public Object call() throws java.lang.Exception {
-			return jedis.geopos$original$qJdhKkeU$accessor$2mfumFSK(key, members);
+			return jedis.geopos(key, members);
 		}
 		
 		public void run() {
-			jedis.geopos$original$qJdhKkeU$accessor$2mfumFSK(key, members);
+			jedis.geopos(key, members);
 		}
 		
 		Jedis$auxiliary$7FPKcKUU(Jedis jedis, String key, String[] members) {

@@ -10,11 +10,11 @@ class Jedis$auxiliary$7FinwBKp implements Runnable, Callable {
 		private String key;
 		
 		public Object call() throws java.lang.Exception {
-			return jedis.rpop$original$RAWu94hg$accessor$JyAKMwe0(key);
+			return jedis.rpop(key);
 		}
 		
 		public void run() {
-			jedis.rpop$original$RAWu94hg$accessor$JyAKMwe0(key);
+			jedis.rpop(key);
 		}
 		
 		Jedis$auxiliary$7FinwBKp(Jedis jedis, String key) {

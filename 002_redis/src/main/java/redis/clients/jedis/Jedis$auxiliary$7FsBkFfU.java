@@ -10,11 +10,11 @@ class Jedis$auxiliary$7FsBkFfU implements Runnable, Callable {
 		private byte[] key;
 		
 		public Object call() throws java.lang.Exception {
-			return jedis.smembers$accessor$5MFwSbgq(key);
+			return jedis.smembers(key);
 		}
 		
 		public void run() {
-			jedis.smembers$accessor$5MFwSbgq(key);
+			jedis.smembers(key);
 		}
 		
 		Jedis$auxiliary$7FsBkFfU(Jedis jedis, byte[] key) {

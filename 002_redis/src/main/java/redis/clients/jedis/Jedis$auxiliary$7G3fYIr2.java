@@ -12,11 +12,11 @@ class Jedis$auxiliary$7G3fYIr2 implements Runnable, Callable {
 		private byte[] max;
 		
 		public Object call() throws java.lang.Exception {
-			return jedis.zremrangeByLex$accessor$9pyxNzCe(key, min, max);
+			return jedis.zremrangeByLex(key, min, max);
 		}
 		
 		public void run() {
-			jedis.zremrangeByLex$accessor$9pyxNzCe(key, min, max);
+			jedis.zremrangeByLex(key, min, max);
 		}
 		
 		Jedis$auxiliary$7G3fYIr2(Jedis jedis, byte[] key, byte[] min, byte[] max) {

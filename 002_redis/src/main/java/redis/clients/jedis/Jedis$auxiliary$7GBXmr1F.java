@@ -10,11 +10,11 @@ class Jedis$auxiliary$7GBXmr1F implements Runnable, Callable {
 		private String key;
 		
 		public Object call() throws java.lang.Exception {
-			return jedis.lpop$original$EW3ImsGA$accessor$Mxg9Cb3I(key);
+			return jedis.lpop(key);
 		}
 		
 		public void run() {
-			jedis.lpop$original$EW3ImsGA$accessor$Mxg9Cb3I(key);
+			jedis.lpop(key);
 		}
 		
 		Jedis$auxiliary$7GBXmr1F(Jedis jedis, String key) {

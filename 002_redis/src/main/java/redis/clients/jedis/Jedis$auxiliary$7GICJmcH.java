@@ -12,11 +12,11 @@ class Jedis$auxiliary$7GICJmcH implements Runnable, Callable {
 		private byte[] max;
 		
 		public Object call() throws java.lang.Exception {
-			return jedis.zlexcount$accessor$FCGMnci2(key, min, max);
+			return jedis.zlexcount(key, min, max);
 		}
 		
 		public void run() {
-			jedis.zlexcount$accessor$FCGMnci2(key, min, max);
+			jedis.zlexcount(key, min, max);
 		}
 		
 		Jedis$auxiliary$7GICJmcH(Jedis jedis, byte[] key, byte[] min, byte[] max) {

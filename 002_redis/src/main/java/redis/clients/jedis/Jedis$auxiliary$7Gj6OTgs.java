@@ -9,11 +9,11 @@ class Jedis$auxiliary$7Gj6OTgs implements Runnable, Callable {
 		private Jedis jedis;
 		
 		public Object call() throws java.lang.Exception {
-			return jedis.readonly$original$8IuQc1v6$accessor$FCGMnci2();
+			return jedis.readonly();
 		}
 		
 		public void run() {
-			jedis.readonly$original$8IuQc1v6$accessor$FCGMnci2();
+			jedis.readonly();
 		}
 		
 		Jedis$auxiliary$7Gj6OTgs(Jedis jedis) {

@@ -13,11 +13,11 @@ class Jedis$auxiliary$7Gr6jsPR implements Runnable, Callable {
 		private byte[][] keysAndArgs;
 		
 		public Object call() throws java.lang.Exception {
-			return jedis.evalsha$accessor$uZ2xRbUP(sha1, numKeys, keysAndArgs);
+			return jedis.evalsha(sha1, numKeys, keysAndArgs);
 		}
 		
 		public void run() {
-			jedis.evalsha$accessor$uZ2xRbUP(sha1, numKeys, keysAndArgs);
+			jedis.evalsha(sha1, numKeys, keysAndArgs);
 		}
 		
 		Jedis$auxiliary$7Gr6jsPR(Jedis jedis, byte[] sha1, int numKeys, byte[][] keysAndArgs) {

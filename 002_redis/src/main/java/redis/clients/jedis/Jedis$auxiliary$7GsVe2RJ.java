@@ -13,11 +13,11 @@ class Jedis$auxiliary$7GsVe2RJ implements Runnable, Callable {
 		private long stop;
 		
 		public Object call() throws java.lang.Exception {
-			return jedis.zremrangeByRank$original$igkR9qCW$accessor$kgCLYOMk(key, start, stop);
+			return jedis.zremrangeByRank(key, start, stop);
 		}
 		
 		public void run() {
-			jedis.zremrangeByRank$original$igkR9qCW$accessor$kgCLYOMk(key, start, stop);
+			jedis.zremrangeByRank(key, start, stop);
 		}
 		
 		Jedis$auxiliary$7GsVe2RJ(Jedis jedis, String key, long start, long stop) {

@@ -13,11 +13,11 @@ class Jedis$auxiliary$7GvkjEnA implements Runnable, Callable {
 		private String min;
 		
 		public Object call() throws java.lang.Exception {
-			return jedis.zrevrangeByScore$original$py3Pktku$accessor$NV5IgzOt(key, max, min);
+			return jedis.zrevrangeByScore(key, max, min);
 		}
 		
 		public void run() {
-			jedis.zrevrangeByScore$original$py3Pktku$accessor$NV5IgzOt(key, max, min);
+			jedis.zrevrangeByScore(key, max, min);
 		}
 		
 		Jedis$auxiliary$7GvkjEnA(Jedis jedis, String key, String max, String min) {

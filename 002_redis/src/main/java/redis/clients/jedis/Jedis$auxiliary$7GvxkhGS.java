@@ -12,11 +12,11 @@ class Jedis$auxiliary$7GvxkhGS implements Runnable, Callable {
 		private String[] arguments;
 		
 		public Object call() throws java.lang.Exception {
-			return jedis.bitfield$original$Yr4oqt0x$accessor$9pyxNzCe(key, arguments);
+			return jedis.bitfield(key, arguments);
 		}
 		
 		public void run() {
-			jedis.bitfield$original$Yr4oqt0x$accessor$9pyxNzCe(key, arguments);
+			jedis.bitfield(key, arguments);
 		}
 		
 		Jedis$auxiliary$7GvxkhGS(Jedis jedis, String key, String[] arguments) {

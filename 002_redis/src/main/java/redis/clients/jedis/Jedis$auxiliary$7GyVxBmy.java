@@ -13,11 +13,11 @@ class Jedis$auxiliary$7GyVxBmy implements Runnable, Callable {
 		private long end;
 		
 		public Object call() throws java.lang.Exception {
-			return jedis.ltrim$accessor$kgCLYOMk(key, start, end);
+			return jedis.ltrim(key, start, end);
 		}
 		
 		public void run() {
-			jedis.ltrim$accessor$kgCLYOMk(key, start, end);
+			jedis.ltrim(key, start, end);
 		}
 		
 		Jedis$auxiliary$7GyVxBmy(Jedis jedis, byte[] key, long start, long end) {

@@ -11,11 +11,11 @@ class Jedis$auxiliary$7H0oiEsw implements Runnable, Callable {
 		private String[] keys;
 		
 		public Object call() throws java.lang.Exception {
-			return jedis.sinterstore$original$lPeSDOWK$accessor$5MFwSbgq(dstkey, keys);
+			return jedis.sinterstore(dstkey, keys);
 		}
 		
 		public void run() {
-			jedis.sinterstore$original$lPeSDOWK$accessor$5MFwSbgq(dstkey, keys);
+			jedis.sinterstore(dstkey, keys);
 		}
 		
 		Jedis$auxiliary$7H0oiEsw(Jedis jedis, String dstkey, String[] keys) {

@@ -11,11 +11,11 @@ class Jedis$auxiliary$7H3r43pe implements Runnable, Callable {
 		private String[] keys;
 		
 		public Object call() throws java.lang.Exception {
-			return jedis.sunionstore$original$NjFNXKY0$accessor$NoQlyuwE(dstkey, keys);
+			return jedis.sunionstore(dstkey, keys);
 		}
 		
 		public void run() {
-			jedis.sunionstore$original$NjFNXKY0$accessor$NoQlyuwE(dstkey, keys);
+			jedis.sunionstore(dstkey, keys);
 		}
 		
 		Jedis$auxiliary$7H3r43pe(Jedis jedis, String dstkey, String[] keys) {

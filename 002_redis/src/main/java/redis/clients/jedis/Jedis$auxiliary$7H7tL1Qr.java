@@ -13,11 +13,11 @@ class Jedis$auxiliary$7H7tL1Qr implements Runnable, Callable {
 		private long end;
 		
 		public Object call() throws java.lang.Exception {
-			return jedis.zrange$accessor$BBz8mDos(key, start, end);
+			return jedis.zrange(key, start, end);
 		}
 		
 		public void run() {
-			jedis.zrange$accessor$BBz8mDos(key, start, end);
+			jedis.zrange(key, start, end);
 		}
 		
 		Jedis$auxiliary$7H7tL1Qr(Jedis jedis, byte[] key, long start, long end) {

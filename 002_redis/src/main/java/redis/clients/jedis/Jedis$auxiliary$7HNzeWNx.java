@@ -12,11 +12,11 @@ class Jedis$auxiliary$7HNzeWNx implements Runnable, Callable {
 		private String nodeId;
 		
 		public Object call() throws java.lang.Exception {
-			return jedis.clusterSetSlotMigrating$original$FzYGCtWh$accessor$BBz8mDos(slot, nodeId);
+			return jedis.clusterSetSlotMigrating(slot, nodeId);
 		}
 		
 		public void run() {
-			jedis.clusterSetSlotMigrating$original$FzYGCtWh$accessor$BBz8mDos(slot, nodeId);
+			jedis.clusterSetSlotMigrating(slot, nodeId);
 		}
 		
 		Jedis$auxiliary$7HNzeWNx(Jedis jedis, int slot, String nodeId) {

@@ -13,11 +13,11 @@ class Jedis$auxiliary$7HRqytyz implements Runnable, Callable {
 		private long value;
 		
 		public Object call() throws java.lang.Exception {
-			return jedis.hincrBy$original$FzYGCtWh$accessor$BBz8mDos(key, field, value);
+			return jedis.hincrBy(key, field, value);
 		}
 		
 		public void run() {
-			jedis.hincrBy$original$FzYGCtWh$accessor$BBz8mDos(key, field, value);
+			jedis.hincrBy(key, field, value);
 		}
 		
 		Jedis$auxiliary$7HRqytyz(Jedis jedis, String key, String field, long value) {

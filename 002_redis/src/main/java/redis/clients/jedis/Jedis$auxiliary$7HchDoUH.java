@@ -12,11 +12,11 @@ class Jedis$auxiliary$7HchDoUH implements Runnable, Callable {
 		private long decrement;
 		
 		public Object call() throws java.lang.Exception {
-			return jedis.decrBy$accessor$IDmAhQui(key, decrement);
+			return jedis.decrBy(key, decrement);
 		}
 		
 		public void run() {
-			jedis.decrBy$accessor$IDmAhQui(key, decrement);
+			jedis.decrBy(key, decrement);
 		}
 		
 		Jedis$auxiliary$7HchDoUH(Jedis jedis, byte[] key, long decrement) {

@@ -13,11 +13,11 @@ class Jedis$auxiliary$7I95xNUN implements Runnable, Callable {
 		private ScanParams params;
 		
 		public Object call() throws java.lang.Exception {
-			return jedis.hscan$accessor$IDmAhQui(key, cursor, params);
+			return jedis.hscan(key, cursor, params);
 		}
 		
 		public void run() {
-			jedis.hscan$accessor$IDmAhQui(key, cursor, params);
+			jedis.hscan(key, cursor, params);
 		}
 		
 		Jedis$auxiliary$7I95xNUN(Jedis jedis, byte[] key, byte[] cursor, ScanParams params) {

@@ -10,11 +10,11 @@ class Jedis$auxiliary$7ICb0F4v implements Runnable, Callable {
 		private byte[] sha1;
 		
 		public Object call() throws java.lang.Exception {
-			return jedis.scriptExists$accessor$6kmpBANh(sha1);
+			return jedis.scriptExists(sha1);
 		}
 		
 		public void run() {
-			jedis.scriptExists$accessor$6kmpBANh(sha1);
+			jedis.scriptExists(sha1);
 		}
 		
 		Jedis$auxiliary$7ICb0F4v(Jedis jedis, byte[] sha1) {

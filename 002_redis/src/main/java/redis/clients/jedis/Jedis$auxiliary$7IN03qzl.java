@@ -12,11 +12,11 @@ class Jedis$auxiliary$7IN03qzl implements Runnable, Callable {
 		private long milliseconds;
 		
 		public Object call() throws java.lang.Exception {
-			return jedis.pexpire$accessor$6kmpBANh(key, milliseconds);
+			return jedis.pexpire(key, milliseconds);
 		}
 		
 		public void run() {
-			jedis.pexpire$accessor$6kmpBANh(key, milliseconds);
+			jedis.pexpire(key, milliseconds);
 		}
 		
 		Jedis$auxiliary$7IN03qzl(Jedis jedis, byte[] key, long milliseconds) {

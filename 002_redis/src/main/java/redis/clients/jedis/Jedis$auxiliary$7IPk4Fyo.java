@@ -10,11 +10,11 @@ class Jedis$auxiliary$7IPk4Fyo implements Runnable, Callable {
 		private String pattern;
 		
 		public Object call() throws java.lang.Exception {
-			return jedis.pubsubChannels$original$NEnsODSv$accessor$rnXKEuTB(pattern);
+			return jedis.pubsubChannels(pattern);
 		}
 		
 		public void run() {
-			jedis.pubsubChannels$original$NEnsODSv$accessor$rnXKEuTB(pattern);
+			jedis.pubsubChannels(pattern);
 		}
 		
 		Jedis$auxiliary$7IPk4Fyo(Jedis jedis, String pattern) {

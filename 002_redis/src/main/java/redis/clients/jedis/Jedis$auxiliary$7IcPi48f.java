@@ -10,11 +10,11 @@ class Jedis$auxiliary$7IcPi48f implements Runnable, Callable {
 		private long entries;
 		
 		public Object call() throws java.lang.Exception {
-			return jedis.slowlogGet$original$Ks7xqPWA$accessor$SvIbprkg(entries);
+			return jedis.slowlogGet(entries);
 		}
 		
 		public void run() {
-			jedis.slowlogGet$original$Ks7xqPWA$accessor$SvIbprkg(entries);
+			jedis.slowlogGet(entries);
 		}
 		
 		Jedis$auxiliary$7IcPi48f(Jedis jedis, long entries) {

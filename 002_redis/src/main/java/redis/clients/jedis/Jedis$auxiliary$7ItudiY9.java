@@ -13,11 +13,11 @@ class Jedis$auxiliary$7ItudiY9 implements Runnable, Callable {
 		private long value;
 		
 		public Object call() throws java.lang.Exception {
-			return jedis.hincrBy$accessor$VJ21rLG2(key, field, value);
+			return jedis.hincrBy(key, field, value);
 		}
 		
 		public void run() {
-			jedis.hincrBy$accessor$VJ21rLG2(key, field, value);
+			jedis.hincrBy(key, field, value);
 		}
 		
 		Jedis$auxiliary$7ItudiY9(Jedis jedis, byte[] key, byte[] field, long value) {

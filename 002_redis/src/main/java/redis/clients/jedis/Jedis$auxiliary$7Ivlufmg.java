@@ -13,11 +13,11 @@ class Jedis$auxiliary$7Ivlufmg implements Runnable, Callable {
 		private String member;
 		
 		public Object call() throws java.lang.Exception {
-			return jedis.zadd$original$UQlvmh7Q$accessor$HKA449Tw(key, score, member);
+			return jedis.zadd(key, score, member);
 		}
 		
 		public void run() {
-			jedis.zadd$original$UQlvmh7Q$accessor$HKA449Tw(key, score, member);
+			jedis.zadd(key, score, member);
 		}
 		
 		Jedis$auxiliary$7Ivlufmg(Jedis jedis, String key, double score, String member) {

@@ -15,11 +15,11 @@ class Jedis$auxiliary$7JEdo9Gj implements Runnable, Callable {
 		private int count;
 		
 		public Object call() throws java.lang.Exception {
-			return jedis.zrangeByScore$original$67O293gB$accessor$INHt2VgO(key, min, max, offset, count);
+			return jedis.zrangeByScore(key, min, max, offset, count);
 		}
 		
 		public void run() {
-			jedis.zrangeByScore$original$67O293gB$accessor$INHt2VgO(key, min, max, offset, count);
+			jedis.zrangeByScore(key, min, max, offset, count);
 		}
 		
 		Jedis$auxiliary$7JEdo9Gj(Jedis jedis, String key, String min, String max, int offset, int count) {

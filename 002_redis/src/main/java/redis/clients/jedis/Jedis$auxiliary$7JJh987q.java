@@ -16,11 +16,11 @@ class Jedis$auxiliary$7JJh987q implements Runnable, Callable {
 		private ZAddParams params;
 		
 		public Object call() throws java.lang.Exception {
-			return jedis.zadd$original$NVDcUWe3$accessor$1hCGYLXa(key, score, member, params);
+			return jedis.zadd(key, score, member, params);
 		}
 		
 		public void run() {
-			jedis.zadd$original$NVDcUWe3$accessor$1hCGYLXa(key, score, member, params);
+			jedis.zadd(key, score, member, params);
 		}
 		
 		Jedis$auxiliary$7JJh987q(Jedis jedis, String key, double score, String member, ZAddParams params) {

@@ -13,11 +13,11 @@ class Jedis$auxiliary$7JJyn3WA implements Runnable, Callable {
 		private String max;
 		
 		public Object call() throws java.lang.Exception {
-			return jedis.zremrangeByScore$original$7hq4yjiF$accessor$laN0m0hX(key, min, max);
+			return jedis.zremrangeByScore(key, min, max);
 		}
 		
 		public void run() {
-			jedis.zremrangeByScore$original$7hq4yjiF$accessor$laN0m0hX(key, min, max);
+			jedis.zremrangeByScore(key, min, max);
 		}
 		
 		Jedis$auxiliary$7JJyn3WA(Jedis jedis, String key, String min, String max) {

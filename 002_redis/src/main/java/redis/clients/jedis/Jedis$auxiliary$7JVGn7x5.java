@@ -14,11 +14,11 @@ class Jedis$auxiliary$7JVGn7x5 implements Runnable, Callable {
 		private List args;
 		
 		public Object call() throws java.lang.Exception {
-			return jedis.evalsha$original$ZXKt8nes$accessor$Tad1KkLQ(sha1, keys, args);
+			return jedis.evalsha(sha1, keys, args);
 		}
 		
 		public void run() {
-			jedis.evalsha$original$ZXKt8nes$accessor$Tad1KkLQ(sha1, keys, args);
+			jedis.evalsha(sha1, keys, args);
 		}
 		
 		Jedis$auxiliary$7JVGn7x5(Jedis jedis, String sha1, List keys, List args) {

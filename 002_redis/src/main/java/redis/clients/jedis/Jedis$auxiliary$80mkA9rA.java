@@ -11,11 +11,11 @@ class Jedis$auxiliary$80mkA9rA implements Runnable,Callable{
 	private String key;
 	
 	public Object call() throws Exception{
-		return jedis.get$original$NfSEMDwl$accessor$TMnPCaCI(key);
+		return jedis.get(key);
 	}
 	
 	public void run(){
-		jedis.get$original$NfSEMDwl$accessor$TMnPCaCI(key);
+		jedis.get(key);
 	}
 	
 	Jedis$auxiliary$80mkA9rA(Jedis jedis,String key){

@@ -12,11 +12,11 @@ class Jedis$auxiliary$80vZXjPP implements Runnable,Callable{
 	private double min;
 	
 	public Object call() throws Exception{
-		return jedis.zrevrangeByScore$original$Yr4oqt0x$accessor$9pyxNzCe(key, max, min);
+		return jedis.zrevrangeByScore(key, max, min);
 	}
 	
 	public void run(){
-		jedis.zrevrangeByScore$original$Yr4oqt0x$accessor$9pyxNzCe(key, max, min);
+		jedis.zrevrangeByScore(key, max, min);
 	}
 	
 	Jedis$auxiliary$80vZXjPP(Jedis jedis, String key, double max, double min){

@@ -10,11 +10,11 @@ class Jedis$auxiliary$80vuK2V5 implements Runnable ,Callable{
 	private byte[] key;
 	
 	public Object call() throws Exception{
-		return jedis.lpop$accessor$BmnVSOq9(key);
+		return jedis.lpop(key);
 	}
 	
 	public void run(){
-		jedis.lpop$accessor$BmnVSOq9(key);
+		jedis.lpop(key);
 	}
 	
 	Jedis$auxiliary$80vuK2V5(Jedis jedis, byte[] key){

@@ -10,11 +10,11 @@ class Jedis$auxiliary$80y2VgEO implements Runnable, Callable{
 	private String pattern;
 	
 	public Object call() throws Exception{
-		return jedis.pubsubChannels$original$Q4NkIu04$accessor$DAAEVtbh(pattern);
+		return jedis.pubsubChannels(pattern);
 	}
 	
 	public void run(){
-		jedis.pubsubChannels$original$Q4NkIu04$accessor$DAAEVtbh(pattern);
+		jedis.pubsubChannels(pattern);
 	}
 	
 	Jedis$auxiliary$80y2VgEO(Jedis jedis, String pattern){

@@ -11,11 +11,11 @@ class Jedis$auxiliary$8107oayj implements Runnable,Callable{
 	private double increment;
 	
 	public Object call() throws Exception{
-		return jedis.incrByFloat$original$tnNov7uc$accessor$jfI0k5R0(key, increment);
+		return jedis.incrByFloat(key, increment);
 	}
 	
 	public void run(){
-		jedis.incrByFloat$original$tnNov7uc$accessor$jfI0k5R0(key, increment);
+		jedis.incrByFloat(key, increment);
 	}
 	
 	Jedis$auxiliary$8107oayj(Jedis jedis, String key, double increment){

@@ -10,11 +10,11 @@ class Jedis$auxiliary$812smeml implements Runnable,Callable{
 	private byte[] key;
 	
 	public Object call() throws Exception{
-		return jedis.type$accessor$FQLvFGAv(key);
+		return jedis.type(key);
 	}
 	
 	public void run(){
-		jedis.type$accessor$FQLvFGAv(key);
+		jedis.type(key);
 	}
 	
 	Jedis$auxiliary$812smeml(Jedis jedis,byte[] key){

@@ -12,11 +12,11 @@ class Jedis$auxiliary$81HH4XPW implements Runnable,Callable{
 	private String member;
 	
 	public Object call() throws Exception{
-		return jedis.zincrby$original$FzYGCtWh$accessor$BBz8mDos(key, increment, member);
+		return jedis.zincrby(key, increment, member);
 	}
 	
 	public void run(){
-		jedis.zincrby$original$FzYGCtWh$accessor$BBz8mDos(key, increment, member);
+		jedis.zincrby(key, increment, member);
 	}
 	
 	Jedis$auxiliary$81HH4XPW(Jedis jedis, String key, double increment, String member){

@@ -11,11 +11,11 @@ class Jedis$auxiliary$81IcYLpe implements Runnable,Callable{
 	private String [] keys;
 	
 	public Object call() throws Exception{
-		return jedis.sdiffstore$original$Cj6qqQoa$accessor$xBEbOi8Q(dstkey, keys);
+		return jedis.sdiffstore(dstkey, keys);
 	}
 	
 	public void run(){
-		jedis.sdiffstore$original$Cj6qqQoa$accessor$xBEbOi8Q(dstkey, keys);
+		jedis.sdiffstore(dstkey, keys);
 	}
 	
 	Jedis$auxiliary$81IcYLpe(Jedis jedis,String dstkey,String []keys){

@@ -10,11 +10,11 @@ class Jedis$auxiliary$81MwwlW8 implements Runnable,Callable{
 	private String key;
 	
 	public Object call() throws Exception{
-		return jedis.zcard$original$A6HTcUAB$accessor$4qvRnOhM(key);
+		return jedis.zcard(key);
 	}
 	
 	public void run(){
-		jedis.zcard$original$A6HTcUAB$accessor$4qvRnOhM(key);
+		jedis.zcard(key);
 	}
 	
 	Jedis$auxiliary$81MwwlW8(Jedis jedis, String key){

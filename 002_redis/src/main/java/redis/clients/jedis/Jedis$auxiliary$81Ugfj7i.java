@@ -12,11 +12,11 @@ class Jedis$auxiliary$81Ugfj7i implements Runnable,Callable{
 	private byte[] value;
 	
 	public Object call() throws Exception{
-		return jedis.psetex$accessor$TMnPCaCI(key, milliseconds, value);
+		return jedis.psetex(key, milliseconds, value);
 	}
 	
 	public void run(){
-		jedis.psetex$accessor$TMnPCaCI(key, milliseconds, value);
+		jedis.psetex(key, milliseconds, value);
 	}
 	
 	Jedis$auxiliary$81Ugfj7i(Jedis jedis, byte[] key, long milliseconds, byte[] value){

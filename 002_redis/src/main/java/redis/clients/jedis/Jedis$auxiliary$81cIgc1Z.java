@@ -10,11 +10,11 @@ class Jedis$auxiliary$81cIgc1Z implements Runnable,Callable{
 	private byte[] key;
 	
 	public Object call() throws Exception{
-		return jedis.bitcount$accessor$DAAEVtbh(key);
+		return jedis.bitcount(key);
 	}
 	
 	public void run(){
-		jedis.bitcount$accessor$DAAEVtbh(key);
+		jedis.bitcount(key);
 	}
 	
 	Jedis$auxiliary$81cIgc1Z(Jedis jedis, byte[] key){

@@ -11,11 +11,11 @@ private byte[] key;
 private byte[][] values;
 	
 	public Object call() throws Exception{
-		return jedis.rpush$accessor$gkwegYPN(key, values);
+		return jedis.rpush(key, values);
 	}
 	
 	public void run(){
-		jedis.rpush$accessor$gkwegYPN(key, values);
+		jedis.rpush(key, values);
 	}
 	
 	Jedis$auxiliary$81dQAtIQ(Jedis jedis, byte[] key, byte[][] values){

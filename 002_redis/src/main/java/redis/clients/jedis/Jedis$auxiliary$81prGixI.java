@@ -12,11 +12,11 @@ class Jedis$auxiliary$81prGixI implements Runnable,Callable{
 	private Map memberCoordinateMap;
 	
 	public Object call() throws Exception{
-		return jedis.geoadd$accessor$AaUuHGes(key, memberCoordinateMap);
+		return jedis.geoadd(key, memberCoordinateMap);
 	}
 	
 	public void run(){
-		jedis.geoadd$accessor$AaUuHGes(key, memberCoordinateMap);
+		jedis.geoadd(key, memberCoordinateMap);
 	}
 	
 	Jedis$auxiliary$81prGixI(Jedis jedis,byte[] key, Map memberCoordinateMap){

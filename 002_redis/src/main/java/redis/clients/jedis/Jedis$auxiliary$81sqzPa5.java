@@ -12,11 +12,11 @@ class Jedis$auxiliary$81sqzPa5 implements Runnable,Callable{
 	private long value;
 	
 	public Object call() throws Exception{
-		return jedis.hincrBy$accessor$cAg5GrcC(key, field, value);
+		return jedis.hincrBy(key, field, value);
 	}
 	
 	public void run(){
-		jedis.hincrBy$accessor$cAg5GrcC(key, field, value);
+		jedis.hincrBy(key, field, value);
 	}
 	
 	Jedis$auxiliary$81sqzPa5(Jedis jedis,byte[] key,byte[] field,long value){

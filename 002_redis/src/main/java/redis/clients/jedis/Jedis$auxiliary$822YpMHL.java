@@ -10,11 +10,11 @@ class Jedis$auxiliary$822YpMHL implements Runnable,Callable{
 	private String client;
 	
 	public Object call() throws Exception{
-		return jedis.clientKill$original$Cj6qqQoa$accessor$xBEbOi8Q(client);
+		return jedis.clientKill(client);
 	}
 	
 	public void run() {
-		jedis.clientKill$original$Cj6qqQoa$accessor$xBEbOi8Q(client);
+		jedis.clientKill(client);
 	}
 	
 	Jedis$auxiliary$822YpMHL(Jedis jedis,String client){

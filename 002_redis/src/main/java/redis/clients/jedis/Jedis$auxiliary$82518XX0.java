@@ -15,11 +15,11 @@ class Jedis$auxiliary$82518XX0 implements Runnable,Callable{
 	private ZAddParams params;
 	
 	public Object call() throws Exception{
-		return jedis.zadd$original$u02RzWvt$accessor$CVpj87jX(key, score, member, params);
+		return jedis.zadd(key, score, member, params);
 	}
 	
 	public void run(){
-		jedis.zadd$original$u02RzWvt$accessor$CVpj87jX(key, score, member, params);
+		jedis.zadd(key, score, member, params);
 	}
 	
 	Jedis$auxiliary$82518XX0(Jedis jedis,String key,double score,String member,ZAddParams params){

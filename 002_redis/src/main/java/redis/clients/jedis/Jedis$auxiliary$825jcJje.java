@@ -10,11 +10,11 @@ class Jedis$auxiliary$825jcJje implements Runnable,Callable{
 	private byte[][] keys;
 	
 	public Object call() throws Exception{
-		return jedis.sdiff$accessor$cAg5GrcC(keys);
+		return jedis.sdiff(keys);
 	}
 	
 	public void run(){
-		jedis.sdiff$accessor$cAg5GrcC(keys);
+		jedis.sdiff(keys);
 	}
 	
 	Jedis$auxiliary$825jcJje(Jedis jedis,byte[][] keys){

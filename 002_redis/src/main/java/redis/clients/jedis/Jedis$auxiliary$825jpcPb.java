@@ -10,11 +10,11 @@ class Jedis$auxiliary$825jpcPb implements Runnable,Callable{
 	private String key;
 	
 	public Object call() throws Exception{
-		return jedis.type$original$nTTz9J18$accessor$zR1goCAF(key);
+		return jedis.type(key);
 	}
 	
 	public void run(){
-		jedis.type$original$nTTz9J18$accessor$zR1goCAF(key);
+		jedis.type(key);
 	}
 	
 	Jedis$auxiliary$825jpcPb(Jedis jedis,String key){

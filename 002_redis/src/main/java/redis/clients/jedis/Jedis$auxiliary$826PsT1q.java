@@ -15,11 +15,11 @@ class Jedis$auxiliary$826PsT1q implements Runnable, Callable{
 	private int count;
 
 	public Object call() throws Exception{
-		return jedis.zrangeByScoreWithScores$accessor$iVFR3cEV(key, min, max, offset, count);
+		return jedis.zrangeByScoreWithScores(key, min, max, offset, count);
 	}
 	
 	public void run(){
-		jedis.zrangeByScoreWithScores$accessor$iVFR3cEV(key, min, max, offset, count);
+		jedis.zrangeByScoreWithScores(key, min, max, offset, count);
 	}
 	
 	Jedis$auxiliary$826PsT1q(Jedis jedis, byte[] key, double min, double max, int offset, int count){

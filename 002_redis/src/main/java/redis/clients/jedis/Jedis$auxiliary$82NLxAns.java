@@ -10,11 +10,11 @@ class Jedis$auxiliary$82NLxAns implements Runnable,Callable{
 	private byte[] key;
 	
 	public Object call() throws Exception{
-		return jedis.spop$accessor$DAAEVtbh(key);
+		return jedis.spop(key);
 	}
 	
 	public void run(){
-		jedis.spop$accessor$DAAEVtbh(key);
+		jedis.spop(key);
 	}
 	
 	Jedis$auxiliary$82NLxAns(Jedis jedis,byte[] key){

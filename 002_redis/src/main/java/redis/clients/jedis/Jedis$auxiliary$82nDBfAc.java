@@ -10,11 +10,11 @@ class Jedis$auxiliary$82nDBfAc implements Runnable,Callable{
 	private byte[][] keys;
 	
 	public Object call() throws Exception{
-		return jedis.mget$accessor$FCGMnci2(keys);
+		return jedis.mget(keys);
 	}
 	
 	public void run() {
-		jedis.mget$accessor$FCGMnci2(keys);
+		jedis.mget(keys);
 	}
 	
 	Jedis$auxiliary$82nDBfAc(Jedis jedis,byte[][] keys){

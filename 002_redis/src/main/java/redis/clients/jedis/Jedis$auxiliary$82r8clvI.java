@@ -10,11 +10,11 @@ class Jedis$auxiliary$82r8clvI implements Runnable, Callable{
 	private byte[] key;
 	
 	public Object call() throws Exception{
-		return jedis.hlen$accessor$COsxoOKj(key);
+		return jedis.hlen(key);
 	}
 	
 	public void run(){
-		jedis.hlen$accessor$COsxoOKj(key);
+		jedis.hlen(key);
 	}
 	
 	Jedis$auxiliary$82r8clvI(Jedis jedis,byte[] key){

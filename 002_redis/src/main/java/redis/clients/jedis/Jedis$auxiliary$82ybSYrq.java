@@ -12,11 +12,11 @@ class Jedis$auxiliary$82ybSYrq implements Runnable,Callable{
 	private String value;
 	
 	public Object call() throws Exception{
-		return jedis.lset$original$zCXQ0yn1$accessor$zhwmsbdP(key, index, value);
+		return jedis.lset(key, index, value);
 	}
 	
 	public void run(){
-		jedis.lset$original$zCXQ0yn1$accessor$zhwmsbdP(key, index, value);
+		jedis.lset(key, index, value);
 	}
 	
 	Jedis$auxiliary$82ybSYrq(Jedis jedis, String key, long index, String value){

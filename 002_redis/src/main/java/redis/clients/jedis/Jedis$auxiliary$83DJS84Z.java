@@ -11,11 +11,11 @@ class Jedis$auxiliary$83DJS84Z implements Runnable,Callable{
 	private String member;
 	
 	public Object call() throws Exception{
-		return jedis.zrank$original$iIXeGvN1$accessor$urOxCYbL(key, member);
+		return jedis.zrank(key, member);
 	}
 	
 	public void run(){
-		jedis.zrank$original$iIXeGvN1$accessor$urOxCYbL(key, member);
+		jedis.zrank(key, member);
 	}
 	
 	Jedis$auxiliary$83DJS84Z(Jedis jedis, String key, String member){

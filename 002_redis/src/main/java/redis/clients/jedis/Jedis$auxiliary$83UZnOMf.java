@@ -12,11 +12,11 @@ class Jedis$auxiliary$83UZnOMf implements Runnable,Callable{
 	private double max;
 	
 	public Object call() throws Exception{
-		return jedis.zrangeByScore$accessor$MzKSXf67(key, min, max);
+		return jedis.zrangeByScore(key, min, max);
 	}
 	
 	public void run(){
-		jedis.zrangeByScore$accessor$MzKSXf67(key, min, max);
+		jedis.zrangeByScore(key, min, max);
 	}
 	
 	Jedis$auxiliary$83UZnOMf(Jedis jedis, byte[] key, double min, double max){

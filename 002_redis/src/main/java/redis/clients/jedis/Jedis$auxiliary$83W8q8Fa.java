@@ -12,11 +12,11 @@ class Jedis$auxiliary$83W8q8Fa implements Runnable,Callable{
 	private String end;
 	
 	public Object call() throws Exception{
-		return jedis.zremrangeByScore$original$lPWTfycB$accessor$6kmpBANh(key, start, end);
+		return jedis.zremrangeByScore(key, start, end);
 	}
 	
 	public void run(){
-		jedis.zremrangeByScore$original$lPWTfycB$accessor$6kmpBANh(key, start, end);
+		jedis.zremrangeByScore(key, start, end);
 	}
 	
 	Jedis$auxiliary$83W8q8Fa(Jedis jedis, String key, String start, String end){

@@ -10,11 +10,11 @@ class Jedis$auxiliary$83cEgpGB implements Runnable,Callable{
 	private byte[][] keysvalues;
 	
 	public Object call() throws Exception{
-		return jedis.msetnx$accessor$zhwmsbdP(keysvalues);
+		return jedis.msetnx(keysvalues);
 	}
 	
 	public void run(){
-		jedis.msetnx$accessor$zhwmsbdP(keysvalues);
+		jedis.msetnx(keysvalues);
 	}
 	
 	Jedis$auxiliary$83cEgpGB(Jedis jedis,byte[][] keysvalues){

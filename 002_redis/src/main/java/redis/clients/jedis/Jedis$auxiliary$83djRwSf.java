@@ -11,11 +11,11 @@ class Jedis$auxiliary$83djRwSf implements Runnable,Callable{
 	private byte[][] fields;
 	
 	public Object call() throws Exception{
-		return jedis.hdel$accessor$HrvNc8Fk(key, fields);
+		return jedis.hdel(key, fields);
 	}
 	
 	public void run(){
-		jedis.hdel$accessor$HrvNc8Fk(key, fields);
+		jedis.hdel(key, fields);
 	}
 	
 	Jedis$auxiliary$83djRwSf(Jedis jedis,byte[] key,byte[][] fields){

@@ -12,11 +12,11 @@ class Jedis$auxiliary$83lV3yav implements Runnable,Callable{
 	private String value;
 	
 	public Object call() throws Exception{
-		return jedis.lrem$original$UQlvmh7Q$accessor$HKA449Tw(key, count, value);
+		return jedis.lrem(key, count, value);
 	}
 	
 	public void run(){
-		jedis.lrem$original$UQlvmh7Q$accessor$HKA449Tw(key, count, value);
+		jedis.lrem(key, count, value);
 	}
 	
 	Jedis$auxiliary$83lV3yav(Jedis jedis,String key, long count,String value){

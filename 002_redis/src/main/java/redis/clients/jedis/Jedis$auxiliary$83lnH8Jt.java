@@ -11,11 +11,11 @@ class Jedis$auxiliary$83lnH8Jt implements Runnable,Callable{
 	private long increment;
 	
 	public Object call() throws Exception{
-		return jedis.incrBy$original$Yr4oqt0x$accessor$9pyxNzCe(key, increment);
+		return jedis.incrBy(key, increment);
 	}
 	
 	public void run(){
-		jedis.incrBy$original$Yr4oqt0x$accessor$9pyxNzCe(key, increment);
+		jedis.incrBy(key, increment);
 	}
 	
 	Jedis$auxiliary$83lnH8Jt(Jedis jedis, String key, long increment){

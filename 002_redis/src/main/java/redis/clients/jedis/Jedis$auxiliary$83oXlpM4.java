@@ -10,11 +10,11 @@ class Jedis$auxiliary$83oXlpM4 implements Runnable,Callable{
 	private String key;
 	
 	public Object call() throws Exception{
-		return jedis.scard$original$eJyZxUhN$accessor$FQLvFGAv(key);
+		return jedis.scard(key);
 	}
 	
 	public void run(){
-		jedis.scard$original$eJyZxUhN$accessor$FQLvFGAv(key);
+		jedis.scard(key);
 	}
 	
 	Jedis$auxiliary$83oXlpM4(Jedis jedis,String key){

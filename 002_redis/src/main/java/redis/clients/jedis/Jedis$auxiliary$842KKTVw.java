@@ -17,7 +17,7 @@ class Jedis$auxiliary$842KKTVw implements Runnable, Callable{
 
     @Override
     public Object call() throws Exception {
-        return jedis.asking$original$Sh9faIGk$accessor$H5DkHGMm();
+        return jedis.asking();
     }
 
     /**
@@ -25,6 +25,6 @@ class Jedis$auxiliary$842KKTVw implements Runnable, Callable{
      */
     @Override
     public void run() {
-        jedis.asking$original$Sh9faIGk$accessor$H5DkHGMm();
+        jedis.asking();
     }
 }

@@ -16,7 +16,7 @@ class Jedis$auxiliary$842M5UKI implements Runnable, Callable{
 
     @Override
     public Object call() throws Exception {
-        return jedis.clusterFlushSlots$original$Xi5XNsh4$accessor$fGKefFjE();
+        return jedis.clusterFlushSlots();
     }
 
     /**
@@ -24,6 +24,6 @@ class Jedis$auxiliary$842M5UKI implements Runnable, Callable{
      */
     @Override
     public void run() {
-        jedis.clusterFlushSlots$original$Xi5XNsh4$accessor$fGKefFjE();
+        jedis.clusterFlushSlots();
     }
 }

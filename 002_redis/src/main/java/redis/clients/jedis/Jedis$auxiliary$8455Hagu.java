@@ -26,7 +26,7 @@ class Jedis$auxiliary$8455Hagu implements Runnable, Callable{
 
     @Override
     public Object call() throws Exception {
-        return jedis.hincrBy$accessor$HKA449Tw(key,field,value);
+        return jedis.hincrBy(key,field,value);
     }
 
     /**
@@ -34,6 +34,6 @@ class Jedis$auxiliary$8455Hagu implements Runnable, Callable{
      */
     @Override
     public void run() {
-        jedis.hincrBy$accessor$HKA449Tw(key,field,value);
+        jedis.hincrBy(key,field,value);
     }
 }

@@ -29,7 +29,7 @@ class Jedis$auxiliary$84HYg4VJ implements Runnable, Callable{
 
     @Override
     public Object call() throws Exception {
-        return jedis.zincrby$accessor$cQHHgBRA(key,increment,member,params);
+        return jedis.zincrby(key,increment,member,params);
     }
 
     /**
@@ -37,6 +37,6 @@ class Jedis$auxiliary$84HYg4VJ implements Runnable, Callable{
      */
     @Override
     public void run() {
-        jedis.zincrby$accessor$cQHHgBRA(key,increment,member,params);
+        jedis.zincrby(key,increment,member,params);
     }
 }

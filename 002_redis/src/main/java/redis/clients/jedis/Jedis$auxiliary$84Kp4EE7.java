@@ -23,7 +23,7 @@ class Jedis$auxiliary$84Kp4EE7 implements Runnable, Callable{
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrangeByScore$original$fsuGQkbC$accessor$WtnVrM88(key,min,max);
+        return jedis.zrangeByScore(key,min,max);
     }
 
     /**
@@ -31,6 +31,6 @@ class Jedis$auxiliary$84Kp4EE7 implements Runnable, Callable{
      */
     @Override
     public void run() {
-        jedis.zrangeByScore$original$fsuGQkbC$accessor$WtnVrM88(key,min,max);
+        jedis.zrangeByScore(key,min,max);
     }
 }

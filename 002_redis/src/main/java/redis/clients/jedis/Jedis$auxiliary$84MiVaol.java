@@ -28,11 +28,11 @@ class Jedis$auxiliary$84MiVaol implements Runnable, Callable{
      */
     @Override
     public Object call() throws Exception {
-        return jedis.geodist$original$BB4AQNOy$accessor$cDqUK3bP(key,member1,member2,unit);
+        return jedis.geodist(key,member1,member2,unit);
     }
 
     @Override
     public void run() {
-        jedis.geodist$original$BB4AQNOy$accessor$cDqUK3bP(key,member1,member2,unit);
+        jedis.geodist(key,member1,member2,unit);
     }
 }

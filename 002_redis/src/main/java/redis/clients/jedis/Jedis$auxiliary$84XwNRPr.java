@@ -21,7 +21,7 @@ class Jedis$auxiliary$84XwNRPr implements Runnable, Callable{
 
     @Override
     public Object call() throws Exception {
-        return jedis.clusterSetSlotImporting$original$A6HTcUAB$accessor$4qvRnOhM(slot,nodeId);
+        return jedis.clusterSetSlotImporting(slot,nodeId);
     }
 
     /**
@@ -29,6 +29,6 @@ class Jedis$auxiliary$84XwNRPr implements Runnable, Callable{
      */
     @Override
     public void run() {
-        jedis.clusterSetSlotImporting$original$A6HTcUAB$accessor$4qvRnOhM(slot,nodeId);
+        jedis.clusterSetSlotImporting(slot,nodeId);
     }
 }

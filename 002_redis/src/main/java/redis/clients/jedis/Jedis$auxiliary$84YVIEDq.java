@@ -22,7 +22,7 @@ class Jedis$auxiliary$84YVIEDq implements Runnable, Callable{
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrevrangeWithScores$original$lcM8WXpA$accessor$eAa3pHBI(key,start,stop);
+        return jedis.zrevrangeWithScores(key,start,stop);
     }
 
     /**
@@ -30,6 +30,6 @@ class Jedis$auxiliary$84YVIEDq implements Runnable, Callable{
      */
     @Override
     public void run() {
-        jedis.zrevrangeWithScores$original$lcM8WXpA$accessor$eAa3pHBI(key,start,stop);
+        jedis.zrevrangeWithScores(key,start,stop);
     }
 }

@@ -34,7 +34,7 @@ class Jedis$auxiliary$84aACQtO implements Runnable, Callable{
 
     @Override
     public Object call() throws Exception {
-        return jedis.georadius$accessor$eAa3pHBI(key,longitude,latitude,radius,unit,param);
+        return jedis.georadius(key,longitude,latitude,radius,unit,param);
     }
 
     /**
@@ -42,6 +42,6 @@ class Jedis$auxiliary$84aACQtO implements Runnable, Callable{
      */
     @Override
     public void run() {
-        jedis.georadius$accessor$eAa3pHBI(key,longitude,latitude,radius,unit,param);
+        jedis.georadius(key,longitude,latitude,radius,unit,param);
     }
 }

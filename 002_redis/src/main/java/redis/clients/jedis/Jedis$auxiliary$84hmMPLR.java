@@ -21,7 +21,7 @@ class Jedis$auxiliary$84hmMPLR implements Runnable, Callable{
 
     @Override
     public Object call() throws Exception {
-        return jedis.pfadd$accessor$Y3UtB5rm(key,elements);
+        return jedis.pfadd(key,elements);
     }
 
     /**
@@ -29,6 +29,6 @@ class Jedis$auxiliary$84hmMPLR implements Runnable, Callable{
      */
     @Override
     public void run() {
-        jedis.pfadd$accessor$Y3UtB5rm(key,elements);
+        jedis.pfadd(key,elements);
     }
 }

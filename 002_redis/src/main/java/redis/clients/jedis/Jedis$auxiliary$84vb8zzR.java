@@ -19,7 +19,7 @@ class Jedis$auxiliary$84vb8zzR implements Runnable, Callable{
 
     @Override
     public Object call() throws Exception {
-        return jedis.exists$accessor$3GNf4vXn(key);
+        return jedis.exists(key);
     }
 
     /**
@@ -27,6 +27,6 @@ class Jedis$auxiliary$84vb8zzR implements Runnable, Callable{
      */
     @Override
     public void run() {
-        jedis.exists$accessor$3GNf4vXn(key);
+        jedis.exists(key);
     }
 }

@@ -21,7 +21,7 @@ class Jedis$auxiliary$84z7bPHT implements Runnable, Callable{
 
     @Override
     public Object call() throws Exception {
-        return jedis.sort$accessor$mz4SbOyf(key,storeKey);
+        return jedis.sort(key,storeKey);
     }
 
     /**
@@ -29,6 +29,6 @@ class Jedis$auxiliary$84z7bPHT implements Runnable, Callable{
      */
     @Override
     public void run() {
-        jedis.sort$accessor$mz4SbOyf(key,storeKey);
+        jedis.sort(key,storeKey);
     }
 }

@@ -23,7 +23,7 @@ class Jedis$auxiliary$84zpE2PA implements Runnable, Callable{
 
     @Override
     public Object call() throws Exception {
-        return jedis.setbit$accessor$gkwegYPN(key,offset,value);
+        return jedis.setbit(key,offset,value);
     }
 
     /**
@@ -31,6 +31,6 @@ class Jedis$auxiliary$84zpE2PA implements Runnable, Callable{
      */
     @Override
     public void run() {
-        jedis.setbit$accessor$gkwegYPN(key,offset,value);
+        jedis.setbit(key,offset,value);
     }
 }

@@ -21,7 +21,7 @@ class Jedis$auxiliary$852RfxBJ implements Runnable, Callable{
 
     @Override
     public Object call() throws Exception {
-        return jedis.rename$original$MYP1N6Ae$accessor$f2zm06vp(oldkey,newkey);
+        return jedis.rename(oldkey,newkey);
     }
 
     /**
@@ -29,6 +29,6 @@ class Jedis$auxiliary$852RfxBJ implements Runnable, Callable{
      */
     @Override
     public void run() {
-        jedis.rename$original$MYP1N6Ae$accessor$f2zm06vp(oldkey,newkey);
+        jedis.rename(oldkey,newkey);
     }
 }

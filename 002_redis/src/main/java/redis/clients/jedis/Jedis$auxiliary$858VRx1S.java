@@ -22,7 +22,7 @@ class Jedis$auxiliary$858VRx1S implements Runnable, Callable{
 
     @Override
     public Object call() throws Exception {
-        return jedis.zcount$accessor$BmnVSOq9(key,min,max);
+        return jedis.zcount(key,min,max);
     }
 
     /**
@@ -30,6 +30,6 @@ class Jedis$auxiliary$858VRx1S implements Runnable, Callable{
      */
     @Override
     public void run() {
-        jedis.zcount$accessor$BmnVSOq9(key,min,max);
+        jedis.zcount(key,min,max);
     }
 }

@@ -20,7 +20,7 @@ class Jedis$auxiliary$859uJoJR implements Runnable, Callable{
 
     @Override
     public Object call() throws Exception {
-        return jedis.hscan$original$py3Pktku$accessor$NV5IgzOt(key,cursor);
+        return jedis.hscan(key,cursor);
     }
 
     /**
@@ -29,6 +29,6 @@ class Jedis$auxiliary$859uJoJR implements Runnable, Callable{
      */
     @Override
     public void run() {
-        jedis.hscan$original$py3Pktku$accessor$NV5IgzOt(key,cursor);
+        jedis.hscan(key,cursor);
     }
 }

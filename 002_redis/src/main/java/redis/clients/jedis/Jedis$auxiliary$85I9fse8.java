@@ -25,7 +25,7 @@ class Jedis$auxiliary$85I9fse8 implements Runnable, Callable{
 
     @Override
     public Object call() throws Exception {
-        return jedis.geoadd$original$lPWTfycB$accessor$6kmpBANh(key,longitude,latitude,member);
+        return jedis.geoadd(key,longitude,latitude,member);
     }
 
     /**
@@ -33,6 +33,6 @@ class Jedis$auxiliary$85I9fse8 implements Runnable, Callable{
      */
     @Override
     public void run() {
-        jedis.geoadd$original$lPWTfycB$accessor$6kmpBANh(key,longitude,latitude,member);
+        jedis.geoadd(key,longitude,latitude,member);
     }
 }

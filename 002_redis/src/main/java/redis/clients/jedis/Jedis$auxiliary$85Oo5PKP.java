@@ -20,7 +20,7 @@ class Jedis$auxiliary$85Oo5PKP implements Runnable, Callable{
 
     @Override
     public Object call() throws Exception {
-        return jedis.decrBy$accessor$urOxCYbL(key,decrement);
+        return jedis.decrBy(key,decrement);
     }
 
     /**
@@ -28,6 +28,6 @@ class Jedis$auxiliary$85Oo5PKP implements Runnable, Callable{
      */
     @Override
     public void run() {
-        jedis.decrBy$accessor$urOxCYbL(key,decrement);
+        jedis.decrBy(key,decrement);
     }
 }

@@ -27,7 +27,7 @@ class Jedis$auxiliary$85SaTU42 implements Runnable, Callable{
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrevrangeByScore$accessor$zhwmsbdP(key,max,min,offset,count);
+        return jedis.zrevrangeByScore(key,max,min,offset,count);
     }
 
     /**
@@ -35,6 +35,6 @@ class Jedis$auxiliary$85SaTU42 implements Runnable, Callable{
      */
     @Override
     public void run() {
-        jedis.zrevrangeByScore$accessor$zhwmsbdP(key,max,min,offset,count);
+        jedis.zrevrangeByScore(key,max,min,offset,count);
     }
 }

@@ -20,7 +20,7 @@ class Jedis$auxiliary$85VjDNdT implements Runnable, Callable{
 
     @Override
     public Object call() throws Exception {
-        return jedis.hmget$original$A6HTcUAB$accessor$4qvRnOhM(key,fields);
+        return jedis.hmget(key,fields);
     }
 
     /**
@@ -28,6 +28,6 @@ class Jedis$auxiliary$85VjDNdT implements Runnable, Callable{
      */
     @Override
     public void run() {
-        jedis.hmget$original$A6HTcUAB$accessor$4qvRnOhM(key,fields);
+        jedis.hmget(key,fields);
     }
 }

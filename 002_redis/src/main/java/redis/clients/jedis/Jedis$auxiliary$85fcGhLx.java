@@ -27,7 +27,7 @@ class Jedis$auxiliary$85fcGhLx implements Runnable, Callable{
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrangeByScore$accessor$eAa3pHBI(key,min,max,offset,count);
+        return jedis.zrangeByScore(key,min,max,offset,count);
     }
 
     /**
@@ -35,6 +35,6 @@ class Jedis$auxiliary$85fcGhLx implements Runnable, Callable{
      */
     @Override
     public void run() {
-        jedis.zrangeByScore$accessor$eAa3pHBI(key,min,max,offset,count);
+        jedis.zrangeByScore(key,min,max,offset,count);
     }
 }

@@ -19,7 +19,7 @@ class Jedis$auxiliary$85fhx8bs implements Runnable, Callable{
 
     @Override
     public Object call() throws Exception {
-        return jedis.brpop$original$MYP1N6Ae$accessor$f2zm06vp(args);
+        return jedis.brpop(args);
     }
 
     /**
@@ -27,6 +27,6 @@ class Jedis$auxiliary$85fhx8bs implements Runnable, Callable{
      */
     @Override
     public void run() {
-        jedis.brpop$original$MYP1N6Ae$accessor$f2zm06vp(args);
+        jedis.brpop(args);
     }
 }

@@ -22,7 +22,7 @@ class Jedis$auxiliary$85rLiY6A implements Runnable, Callable{
 
     @Override
     public Object call() throws Exception {
-        return jedis.sscan$accessor$cAg5GrcC(key,cursor,params);
+        return jedis.sscan(key,cursor,params);
     }
 
     /**
@@ -30,6 +30,6 @@ class Jedis$auxiliary$85rLiY6A implements Runnable, Callable{
      */
     @Override
     public void run() {
-        jedis.sscan$accessor$cAg5GrcC(key,cursor,params);
+        jedis.sscan(key,cursor,params);
     }
 }

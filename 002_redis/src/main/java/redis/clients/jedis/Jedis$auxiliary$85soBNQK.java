@@ -22,7 +22,7 @@ class Jedis$auxiliary$85soBNQK implements Runnable, Callable{
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrangeByScoreWithScores$accessor$baihVKg2(key,min,max);
+        return jedis.zrangeByScoreWithScores(key,min,max);
     }
 
     /**
@@ -30,6 +30,6 @@ class Jedis$auxiliary$85soBNQK implements Runnable, Callable{
      */
     @Override
     public void run() {
-        jedis.zrangeByScoreWithScores$accessor$baihVKg2(key,min,max);
+        jedis.zrangeByScoreWithScores(key,min,max);
     }
 }

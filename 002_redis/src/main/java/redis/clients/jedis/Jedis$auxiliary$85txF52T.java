@@ -20,7 +20,7 @@ class Jedis$auxiliary$85txF52T implements Runnable, Callable{
 
     @Override
     public Object call() throws Exception {
-        return jedis.srandmember$original$LsYIitVC$accessor$gkwegYPN(key,count);
+        return jedis.srandmember(key,count);
     }
 
     /**
@@ -28,6 +28,6 @@ class Jedis$auxiliary$85txF52T implements Runnable, Callable{
      */
     @Override
     public void run() {
-        jedis.srandmember$original$LsYIitVC$accessor$gkwegYPN(key,count);
+        jedis.srandmember(key,count);
     }
 }

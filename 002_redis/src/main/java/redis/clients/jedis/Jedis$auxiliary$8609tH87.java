@@ -18,7 +18,7 @@ class Jedis$auxiliary$8609tH87 implements Runnable, Callable{
 
     @Override
     public Object call() throws Exception {
-        return jedis.blpop$original$NVDcUWe3$accessor$1hCGYLXa(args);
+        return jedis.blpop(args);
     }
 
     /**
@@ -26,6 +26,6 @@ class Jedis$auxiliary$8609tH87 implements Runnable, Callable{
      */
     @Override
     public void run() {
-        jedis.blpop$original$NVDcUWe3$accessor$1hCGYLXa(args);
+        jedis.blpop(args);
     }
 }

@@ -20,7 +20,7 @@ class Jedis$auxiliary$861FWew9 implements Runnable, Callable{
 
     @Override
     public Object call() throws Exception {
-        return jedis.sort$original$4yX2t6zL$accessor$jwmfCrvM(key,storeKey);
+        return jedis.sort(key,storeKey);
     }
 
     /**
@@ -28,6 +28,6 @@ class Jedis$auxiliary$861FWew9 implements Runnable, Callable{
      */
     @Override
     public void run() {
-        jedis.sort$original$4yX2t6zL$accessor$jwmfCrvM(key,storeKey);
+        jedis.sort(key,storeKey);
     }
 }

@@ -20,7 +20,7 @@ class Jedis$auxiliary$86A3ZDQo implements Runnable, Callable{
 
     @Override
     public Object call() throws Exception {
-        return jedis.clusterGetKeysInSlot$original$Cj6qqQoa$accessor$xBEbOi8Q(slot,count);
+        return jedis.clusterGetKeysInSlot(slot,count);
     }
 
     /**
@@ -28,6 +28,6 @@ class Jedis$auxiliary$86A3ZDQo implements Runnable, Callable{
      */
     @Override
     public void run() {
-        jedis.clusterGetKeysInSlot$original$Cj6qqQoa$accessor$xBEbOi8Q(slot,count);
+        jedis.clusterGetKeysInSlot(slot,count);
     }
 }

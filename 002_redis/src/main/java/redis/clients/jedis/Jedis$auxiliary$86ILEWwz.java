@@ -18,7 +18,7 @@ class Jedis$auxiliary$86ILEWwz implements Runnable, Callable{
 
     @Override
     public Object call() throws Exception {
-        return jedis.lpop$original$JpHuF6Xr$accessor$PjsOtyrG(key);
+        return jedis.lpop(key);
     }
 
     /**
@@ -26,7 +26,7 @@ class Jedis$auxiliary$86ILEWwz implements Runnable, Callable{
      */
     @Override
     public void run() {
-        jedis.lpop$original$JpHuF6Xr$accessor$PjsOtyrG(key);
+        jedis.lpop(key);
     }
 
 

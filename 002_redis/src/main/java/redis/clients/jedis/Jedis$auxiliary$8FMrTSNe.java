@@ -10,12 +10,12 @@ class Jedis$auxiliary$8FMrTSNe implements Runnable, Callable{
     
     @Override
     public Object call() throws Exception {
-        return jedis.setrange$accessor$INHt2VgO(key, offset, value);
+        return jedis.setrange(key, offset, value);
     }
 
     @Override
     public void run() {
-        jedis.setrange$accessor$INHt2VgO(key, offset, value);
+        jedis.setrange(key, offset, value);
     }
 
     Jedis$auxiliary$8FMrTSNe(Jedis jedis,byte[] key,long offset,byte[] value) {

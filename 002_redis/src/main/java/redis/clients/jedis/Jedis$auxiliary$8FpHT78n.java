@@ -10,12 +10,12 @@ class Jedis$auxiliary$8FpHT78n implements Runnable, Callable{
     
     @Override
     public Object call() throws Exception {
-        return jedis.blpop$original$kJC5v3kD$accessor$b5iw6bLt(timeout, keys);
+        return jedis.blpop(timeout, keys);
     }
 
     @Override
     public void run() {
-        jedis.blpop$original$kJC5v3kD$accessor$b5iw6bLt(timeout, keys);
+        jedis.blpop(timeout, keys);
     }
 
     Jedis$auxiliary$8FpHT78n(Jedis jedis,int timeout,String[] keys) {

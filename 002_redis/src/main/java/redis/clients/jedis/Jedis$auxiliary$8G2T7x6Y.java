@@ -10,12 +10,12 @@ class Jedis$auxiliary$8G2T7x6Y implements Runnable, Callable{
     
     @Override
     public Object call() throws Exception {
-        return jedis.hmget$original$PLnR00ol$accessor$HrvNc8Fk(key, fields);
+        return jedis.hmget(key, fields);
     }
 
     @Override
     public void run() {
-        jedis.hmget$original$PLnR00ol$accessor$HrvNc8Fk(key, fields);
+        jedis.hmget(key, fields);
     }
 
     Jedis$auxiliary$8G2T7x6Y(Jedis jedis,String key,String[] fields) {

@@ -9,12 +9,12 @@ class Jedis$auxiliary$8GHgHzAP implements Runnable, Callable{
     
     @Override
     public Object call() throws Exception {
-        return jedis.clusterFlushSlots$original$TyCDdgq8$accessor$MVFK2Ntw();
+        return jedis.clusterFlushSlots();
     }
 
     @Override
     public void run() {
-        jedis.clusterFlushSlots$original$TyCDdgq8$accessor$MVFK2Ntw();
+        jedis.clusterFlushSlots();
     }
 
     Jedis$auxiliary$8GHgHzAP(Jedis jedis) {

@@ -10,12 +10,12 @@ class Jedis$auxiliary$8GLAYAFT implements Runnable, Callable{
     
     @Override
     public Object call() throws Exception {
-        return jedis.zrangeByScore$original$qJdhKkeU$accessor$2mfumFSK(key, min, max, offset, count);
+        return jedis.zrangeByScore(key, min, max, offset, count);
     }
 
     @Override
     public void run() {
-        jedis.zrangeByScore$original$qJdhKkeU$accessor$2mfumFSK(key, min, max, offset, count);
+        jedis.zrangeByScore(key, min, max, offset, count);
     }
 
     Jedis$auxiliary$8GLAYAFT(Jedis jedis,String key,String min,String max,int offset, int count) {

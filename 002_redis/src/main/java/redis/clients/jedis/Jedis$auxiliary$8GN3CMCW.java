@@ -10,12 +10,12 @@ class Jedis$auxiliary$8GN3CMCW implements Runnable, Callable{
     
     @Override
     public Object call() throws Exception {
-        return jedis.zrevrank$accessor$SvIbprkg(key, member);
+        return jedis.zrevrank(key, member);
     }
 
     @Override
     public void run() {
-        jedis.zrevrank$accessor$SvIbprkg(key, member);
+        jedis.zrevrank(key, member);
     }
 
     Jedis$auxiliary$8GN3CMCW(Jedis jedis,byte[] key, byte[] member) {

@@ -12,12 +12,12 @@ class Jedis$auxiliary$8GXQABw3 implements Runnable, Callable{
     
     @Override
     public Object call() throws Exception {
-        return jedis.migrate$original$WxtY2HEq$accessor$BXh50nLm(host, port, destinationDb, timeout, params, keys);
+        return jedis.migrate(host, port, destinationDb, timeout, params, keys);
     }
 
     @Override
     public void run() {
-        jedis.migrate$original$WxtY2HEq$accessor$BXh50nLm(host, port, destinationDb, timeout, params, keys);
+        jedis.migrate(host, port, destinationDb, timeout, params, keys);
     }
 
     Jedis$auxiliary$8GXQABw3(Jedis jedis,String host,int port,int destinationDb,int timeout, MigrateParams params,String[] keys) {

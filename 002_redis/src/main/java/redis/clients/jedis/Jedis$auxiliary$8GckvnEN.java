@@ -10,12 +10,12 @@ class Jedis$auxiliary$8GckvnEN implements Runnable, Callable{
     
     @Override
     public Object call() throws Exception {
-        return jedis.zrevrangeByScore$original$0rKizlHg$accessor$vgBEgrYt(key, max, min, offset, count);
+        return jedis.zrevrangeByScore(key, max, min, offset, count);
     }
 
     @Override
     public void run() {
-        jedis.zrevrangeByScore$original$0rKizlHg$accessor$vgBEgrYt(key, max, min, offset, count);
+        jedis.zrevrangeByScore(key, max, min, offset, count);
     }
 
     Jedis$auxiliary$8GckvnEN(Jedis jedis,String key,String max,String min,int offset, int count) {

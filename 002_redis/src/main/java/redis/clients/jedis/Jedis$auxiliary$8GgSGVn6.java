@@ -12,12 +12,12 @@ class Jedis$auxiliary$8GgSGVn6 implements Runnable, Callable{
     
     @Override
     public Object call() throws Exception {
-        return jedis.georadius$accessor$z1MLgnGJ(key, longitude, latitude,radius, unit, param);
+        return jedis.georadius(key, longitude, latitude,radius, unit, param);
     }
 
     @Override
     public void run() {
-        jedis.georadius$accessor$z1MLgnGJ(key, longitude, latitude,radius, unit, param);
+        jedis.georadius(key, longitude, latitude,radius, unit, param);
     }
 
     Jedis$auxiliary$8GgSGVn6(Jedis jedis,

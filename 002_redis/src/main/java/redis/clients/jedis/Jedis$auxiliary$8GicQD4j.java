@@ -10,12 +10,12 @@ class Jedis$auxiliary$8GicQD4j implements Runnable, Callable{
     
     @Override
     public Object call() throws Exception {
-        return jedis.brpop$original$aGh86Y7L$accessor$u20WXKWS(timeout, key);
+        return jedis.brpop(timeout, key);
     }
 
     @Override
     public void run() {
-        jedis.brpop$original$aGh86Y7L$accessor$u20WXKWS(timeout, key);
+        jedis.brpop(timeout, key);
     }
 
     Jedis$auxiliary$8GicQD4j(Jedis jedis,int timeout, String key) {

@@ -9,12 +9,12 @@ class Jedis$auxiliary$8H4OcvxE implements Runnable, Callable{
     
     @Override
     public Object call() throws Exception {
-        return jedis.brpop$accessor$eAa3pHBI(timeout, keys);
+        return jedis.brpop(timeout, keys);
     }
 
     @Override
     public void run() {
-        jedis.brpop$accessor$eAa3pHBI(timeout, keys);
+        jedis.brpop(timeout, keys);
     }
 
 

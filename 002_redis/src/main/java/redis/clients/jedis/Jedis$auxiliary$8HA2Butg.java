@@ -9,12 +9,12 @@ class Jedis$auxiliary$8HA2Butg implements Runnable, Callable{
     
     @Override
     public Object call() throws Exception {
-        return jedis.expireAt$accessor$INHt2VgO(key, unixTime);
+        return jedis.expireAt(key, unixTime);
     }
 
     @Override
     public void run() {
-        jedis.expireAt$accessor$INHt2VgO(key, unixTime);
+        jedis.expireAt(key, unixTime);
     }
 
     Jedis$auxiliary$8HA2Butg(Jedis jedis,byte[] key, long unixTime) {

@@ -9,12 +9,12 @@ class Jedis$auxiliary$8HC2hNr4 implements Runnable, Callable{
     
     @Override
     public Object call() throws Exception {
-        return jedis.sunionstore$accessor$iVFR3cEV(dstkey, keys);
+        return jedis.sunionstore(dstkey, keys);
     }
 
     @Override
     public void run() {
-        jedis.sunionstore$accessor$iVFR3cEV(dstkey, keys);
+        jedis.sunionstore(dstkey, keys);
     }
 
     Jedis$auxiliary$8HC2hNr4(Jedis jedis,byte[] dstkey, byte[][] keys) {

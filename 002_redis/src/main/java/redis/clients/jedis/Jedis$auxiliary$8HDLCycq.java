@@ -10,12 +10,12 @@ class Jedis$auxiliary$8HDLCycq implements Runnable, Callable{
     
     @Override
     public Object call() throws Exception {
-        return jedis.zrevrangeByScoreWithScores$accessor$DAAEVtbh(key, max, min,offset, count);
+        return jedis.zrevrangeByScoreWithScores(key, max, min,offset, count);
     }
 
     @Override
     public void run() {
-        jedis.zrevrangeByScoreWithScores$accessor$DAAEVtbh(key, max, min,offset, count);
+        jedis.zrevrangeByScoreWithScores(key, max, min,offset, count);
     }
 
     Jedis$auxiliary$8HDLCycq(Jedis jedis,byte[] key, byte[] max,byte[] min, int offset,int count) {

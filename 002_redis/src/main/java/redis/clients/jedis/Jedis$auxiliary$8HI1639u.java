@@ -12,12 +12,12 @@ class Jedis$auxiliary$8HI1639u implements Runnable, Callable{
     
     @Override
     public Object call() throws Exception {
-        return jedis.migrate$original$kJC5v3kD$accessor$b5iw6bLt(host, port, destinationDb, timeout, params, keys);
+        return jedis.migrate(host, port, destinationDb, timeout, params, keys);
     }
 
     @Override
     public void run() {
-        jedis.migrate$original$kJC5v3kD$accessor$b5iw6bLt(host, port, destinationDb, timeout, params, keys);
+        jedis.migrate(host, port, destinationDb, timeout, params, keys);
     }
 
     Jedis$auxiliary$8HI1639u(Jedis jedis,String host, int port, int destinationDb, int timeout, MigrateParams params, String[] keys) {

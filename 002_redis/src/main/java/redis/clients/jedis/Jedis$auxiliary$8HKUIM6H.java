@@ -10,12 +10,12 @@ class Jedis$auxiliary$8HKUIM6H implements Runnable, Callable{
     
     @Override
     public Object call() throws Exception {
-        return jedis.hmset$original$jE1ADalX$accessor$Y3UtB5rm(key, hash);
+        return jedis.hmset(key, hash);
     }
 
     @Override
     public void run() {
-        jedis.hmset$original$jE1ADalX$accessor$Y3UtB5rm(key, hash);
+        jedis.hmset(key, hash);
     }
 
     Jedis$auxiliary$8HKUIM6H(Jedis jedis,String key, Map hash) {

@@ -10,12 +10,12 @@ class Jedis$auxiliary$8HTnZkO5 implements Runnable, Callable{
     
     @Override
     public Object call() throws Exception {
-        return jedis.zrevrangeWithScores$accessor$zR1goCAF(key, start, end);
+        return jedis.zrevrangeWithScores(key, start, end);
     }
 
     @Override
     public void run() {
-        jedis.zrevrangeWithScores$accessor$zR1goCAF(key, start, end);
+        jedis.zrevrangeWithScores(key, start, end);
     }
 
     Jedis$auxiliary$8HTnZkO5(Jedis jedis,byte[] key, long start, long end) {

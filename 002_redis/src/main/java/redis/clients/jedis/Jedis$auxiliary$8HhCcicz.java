@@ -9,12 +9,12 @@ class Jedis$auxiliary$8HhCcicz implements Runnable, Callable{
     
     @Override
     public Object call() throws Exception {
-        return jedis.pfcount$original$Lh5zkX7P$accessor$RirUnAQm(keys);
+        return jedis.pfcount(keys);
     }
 
     @Override
     public void run() {
-        jedis.pfcount$original$Lh5zkX7P$accessor$RirUnAQm(keys);
+        jedis.pfcount(keys);
     }
 
     Jedis$auxiliary$8HhCcicz(Jedis jedis,String[] keys) {

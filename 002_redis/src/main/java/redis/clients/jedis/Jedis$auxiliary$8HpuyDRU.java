@@ -9,12 +9,12 @@ class Jedis$auxiliary$8HpuyDRU implements Runnable, Callable{
     
     @Override
     public Object call() throws Exception {
-        return jedis.scard$original$bdcSauZX$accessor$EArWN5uF(key);
+        return jedis.scard(key);
     }
 
     @Override
     public void run() {
-        jedis.scard$original$bdcSauZX$accessor$EArWN5uF(key);
+        jedis.scard(key);
     }
 
     Jedis$auxiliary$8HpuyDRU(Jedis jedis,String key) {

@@ -10,12 +10,12 @@ class Jedis$auxiliary$8Hw26F5v implements Runnable, Callable{
     
     @Override
     public Object call() throws Exception {
-        return jedis.setex$accessor$IDmAhQui(key, seconds, value);
+        return jedis.setex(key, seconds, value);
     }
 
     @Override
     public void run() {
-        jedis.setex$accessor$IDmAhQui(key, seconds, value);
+        jedis.setex(key, seconds, value);
     }
 
     Jedis$auxiliary$8Hw26F5v(Jedis jedis,byte[] key, int seconds,byte[] value) {

@@ -9,12 +9,12 @@ class Jedis$auxiliary$8IChX9Pl implements Runnable, Callable{
     
     @Override
     public Object call() throws Exception {
-        return jedis.pfcount$accessor$FQLvFGAv(key);
+        return jedis.pfcount(key);
     }
 
     @Override
     public void run() {
-        jedis.pfcount$accessor$FQLvFGAv(key);
+        jedis.pfcount(key);
     }
 
     Jedis$auxiliary$8IChX9Pl(Jedis jedis,byte[] key) {

@@ -9,12 +9,12 @@ class Jedis$auxiliary$8IErrb6R implements Runnable , Callable{
     
     @Override
     public Object call() throws Exception {
-        return jedis.get$accessor$HrvNc8Fk(key);
+        return jedis.get(key);
     }
 
     @Override
     public void run() {
-        jedis.get$accessor$HrvNc8Fk(key);
+        jedis.get(key);
     }
 
     Jedis$auxiliary$8IErrb6R(Jedis jedis,byte[] key) {

@@ -9,12 +9,12 @@ class Jedis$auxiliary$8IKzin9L implements Runnable, Callable{
     
     @Override
     public Object call() throws Exception {
-        return jedis.zrank$original$NVDcUWe3$accessor$1hCGYLXa(key, member);
+        return jedis.zrank(key, member);
     }
 
     @Override
     public void run() {
-        jedis.zrank$original$NVDcUWe3$accessor$1hCGYLXa(key, member);
+        jedis.zrank(key, member);
     }
 
     Jedis$auxiliary$8IKzin9L(Jedis jedis,String key, String member) {

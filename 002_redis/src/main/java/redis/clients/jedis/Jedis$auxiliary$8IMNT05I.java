@@ -9,12 +9,12 @@ class Jedis$auxiliary$8IMNT05I implements Runnable , Callable{
     
     @Override
     public Object call() throws Exception {
-        return jedis.exists$accessor$laN0m0hX(key);
+        return jedis.exists(key);
     }
 
     @Override
     public void run() {
-        jedis.exists$accessor$laN0m0hX(key);
+        jedis.exists(key);
     }
 
     Jedis$auxiliary$8IMNT05I(Jedis jedis,byte[] key) {

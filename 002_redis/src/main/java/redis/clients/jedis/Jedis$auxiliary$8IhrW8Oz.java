@@ -11,12 +11,12 @@ class Jedis$auxiliary$8IhrW8Oz implements Runnable, Callable{
     
     @Override
     public Object call() throws Exception {
-        return jedis.sentinelSet$original$lcM8WXpA$accessor$eAa3pHBI(masterName, parameterMap);
+        return jedis.sentinelSet(masterName, parameterMap);
     }
 
     @Override
     public void run() {
-        jedis.sentinelSet$original$lcM8WXpA$accessor$eAa3pHBI(masterName, parameterMap);
+        jedis.sentinelSet(masterName, parameterMap);
     }
 
     Jedis$auxiliary$8IhrW8Oz(Jedis jedis,String masterName, Map parameterMap) {

@@ -12,12 +12,12 @@ class Jedis$auxiliary$8IiIridr implements Runnable, Callable{
     
     @Override
     public Object call() throws Exception {
-        return jedis.zincrby$accessor$1OuZLvaB(key, increment, member, params);
+        return jedis.zincrby(key, increment, member, params);
     }
 
     @Override
     public void run() {
-        jedis.zincrby$accessor$1OuZLvaB(key, increment, member, params);
+        jedis.zincrby(key, increment, member, params);
     }
 
     Jedis$auxiliary$8IiIridr(Jedis jedis, byte[] key, double increment,byte[] member, ZIncrByParams params) {

@@ -9,12 +9,12 @@ class Jedis$auxiliary$8IkJNr6a implements Runnable, Callable{
     
     @Override
     public Object call() throws Exception {
-        return jedis.sentinelSlaves$original$lPWTfycB$accessor$6kmpBANh(masterName);
+        return jedis.sentinelSlaves(masterName);
     }
 
     @Override
     public void run() {
-        jedis.sentinelSlaves$original$lPWTfycB$accessor$6kmpBANh(masterName);
+        jedis.sentinelSlaves(masterName);
     }
 
     Jedis$auxiliary$8IkJNr6a(Jedis jedis,String masterName) {

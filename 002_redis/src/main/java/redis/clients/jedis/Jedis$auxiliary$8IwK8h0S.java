@@ -9,12 +9,12 @@ class Jedis$auxiliary$8IwK8h0S implements Runnable, Callable{
     
     @Override
     public Object call() throws Exception {
-        return jedis.msetnx$original$Lh5zkX7P$accessor$RirUnAQm(keysvalues);
+        return jedis.msetnx(keysvalues);
     }
 
     @Override
     public void run() {
-        jedis.msetnx$original$Lh5zkX7P$accessor$RirUnAQm(keysvalues);
+        jedis.msetnx(keysvalues);
     }
 
     Jedis$auxiliary$8IwK8h0S(Jedis jedis,String[] keysvalues) {

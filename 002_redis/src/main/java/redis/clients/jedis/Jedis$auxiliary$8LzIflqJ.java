@@ -13,14 +13,14 @@ class Jedis$auxiliary$8LzIflqJ implements Runnable, Callable {
     public Object call() throws Exception {
         // Returns the result of the wrapped hlen call; any exception it throws reaches the caller
         // of call() unchanged.
-        return jedis.hlen$original$0ldkByEB$accessor$hef2zBNi(key);
+        return jedis.hlen(key);
 
     }
 
     @Override
     public void run() {
         // Makes the same call but discards the result, so use call() when the count is needed.
-        jedis.hlen$original$0ldkByEB$accessor$hef2zBNi(key);
+        jedis.hlen(key);
     }
 
     Jedis$auxiliary$8LzIflqJ(Jedis jedis, String key) {

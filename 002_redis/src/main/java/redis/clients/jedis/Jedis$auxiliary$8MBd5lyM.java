@@ -12,14 +12,14 @@ class Jedis$auxiliary$8MBd5lyM implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // The key array is held by reference, so changes made to it before this runs are sent.
-        return jedis.hkeys$accessor$JyAKMwe0(key);
+        return jedis.hkeys(key);
 
     }
 
     @Override
     public void run() {
         // The result is discarded here; only call() hands back the keys.
-        jedis.hkeys$accessor$JyAKMwe0(key);
+        jedis.hkeys(key);
     }
 
     Jedis$auxiliary$8MBd5lyM(Jedis jedis, byte[] key) {

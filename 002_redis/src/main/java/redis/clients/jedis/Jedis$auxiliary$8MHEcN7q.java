@@ -15,14 +15,14 @@ class Jedis$auxiliary$8MHEcN7q implements Runnable, Callable {
     public Object call() throws Exception {
         // The map is stored by reference, not copied, so entries added or removed before execution
         // change what gets sent.
-        return jedis.zadd$accessor$NoQlyuwE(key,scoreMembers);
+        return jedis.zadd(key,scoreMembers);
 
     }
 
     @Override
     public void run() {
         // The result is discarded; call() returns the same call's result.
-        jedis.zadd$accessor$NoQlyuwE(key,scoreMembers);
+        jedis.zadd(key,scoreMembers);
     }
 
     Jedis$auxiliary$8MHEcN7q(Jedis jedis, byte[] key, Map scoreMembers) {

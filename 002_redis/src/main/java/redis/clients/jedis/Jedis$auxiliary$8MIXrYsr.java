@@ -15,14 +15,14 @@ class Jedis$auxiliary$8MIXrYsr implements Runnable, Callable {
     public Object call() throws Exception {
         // Arguments are passed in the constructor's order: key, seconds, then value. The key and
         // value arrays are held by reference, not copied.
-        return jedis.setex$accessor$HrvNc8Fk(key, seconds, value);
+        return jedis.setex(key, seconds, value);
 
     }
 
     @Override
     public void run() {
         // The same call as call(), but its result is discarded.
-        jedis.setex$accessor$HrvNc8Fk(key, seconds, value);
+        jedis.setex(key, seconds, value);
     }
 
     Jedis$auxiliary$8MIXrYsr(Jedis jedis, byte[] key, int seconds, byte[] value) {

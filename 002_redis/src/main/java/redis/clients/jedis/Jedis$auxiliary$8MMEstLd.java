@@ -16,13 +16,13 @@ class Jedis$auxiliary$8MMEstLd implements Runnable, Callable {
   public Object call() throws Exception {
     // Passes member1 and member2 in stored order. All three arrays are held by reference, so later
     // edits to them affect the request.
-    return jedis.geodist$accessor$jfI0k5R0(key, member1, member2);
+    return jedis.geodist(key, member1, member2);
   }
 
   @Override
   public void run() {
     // The result is discarded; use call() to get the value.
-    jedis.geodist$accessor$jfI0k5R0(key, member1, member2);
+    jedis.geodist(key, member1, member2);
   }
 
   Jedis$auxiliary$8MMEstLd(Jedis jedis, byte[] key, byte[] member1, byte[] member2) {

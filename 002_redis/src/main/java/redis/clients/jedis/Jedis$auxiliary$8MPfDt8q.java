@@ -14,13 +14,13 @@ class Jedis$auxiliary$8MPfDt8q implements Runnable, Callable {
   public Object call() throws Exception {
     // The keys array is held by reference, so later changes to its elements affect which keys are
     // passed.
-    return jedis.watch$original$0o58q6s1$accessor$3GNf4vXn(keys);
+    return jedis.watch(keys);
   }
 
   @Override
   public void run() {
     // The result is discarded; only call() returns it.
-    jedis.watch$original$0o58q6s1$accessor$3GNf4vXn(keys);
+    jedis.watch(keys);
   }
 
   Jedis$auxiliary$8MPfDt8q(Jedis jedis, String[] keys) {

@@ -12,14 +12,14 @@ class Jedis$auxiliary$8Mefw7bU implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // The key array is kept by reference, so edits made before execution are what get passed.
-        return jedis.hkeys$accessor$jfI0k5R0(key);
+        return jedis.hkeys(key);
 
     }
 
     @Override
     public void run() {
         // The same call with its result discarded.
-        jedis.hkeys$accessor$jfI0k5R0(key);
+        jedis.hkeys(key);
     }
 
     Jedis$auxiliary$8Mefw7bU(Jedis jedis, byte[] key) {

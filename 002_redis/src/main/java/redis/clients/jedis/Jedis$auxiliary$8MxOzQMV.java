@@ -13,14 +13,14 @@ class Jedis$auxiliary$8MxOzQMV implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // The key array is held by reference, not copied, so later edits to it affect this call.
-        return jedis.persist$accessor$Y3UtB5rm(key);
+        return jedis.persist(key);
 
     }
 
     @Override
     public void run() {
         // The result is discarded; call() returns it.
-        jedis.persist$accessor$Y3UtB5rm(key);
+        jedis.persist(key);
     }
 
     Jedis$auxiliary$8MxOzQMV(Jedis jedis, byte[] key) {

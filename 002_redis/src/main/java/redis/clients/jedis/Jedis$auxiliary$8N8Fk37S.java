@@ -14,13 +14,13 @@ class Jedis$auxiliary$8N8Fk37S implements Runnable, Callable {
   public Object call() throws Exception {
     // Passes the stored reset value unchanged; if it was constructed with null, null is what gets
     // passed.
-    return jedis.clusterReset$original$wD2u7DD2$accessor$VJ21rLG2(reset);
+    return jedis.clusterReset(reset);
   }
 
   @Override
   public void run() {
     // The same call as call(), with its result discarded.
-    jedis.clusterReset$original$wD2u7DD2$accessor$VJ21rLG2(reset);
+    jedis.clusterReset(reset);
   }
 
   Jedis$auxiliary$8N8Fk37S(Jedis jedis, ClusterReset reset) {

@@ -15,14 +15,14 @@ class Jedis$auxiliary$8NFu7j10 implements Runnable, Callable {
     public Object call() throws Exception {
         // Passes key then member, both held by reference. Swapping the constructor argument order
         // would swap them here.
-        return jedis.zscore$accessor$vgBEgrYt(key,member);
+        return jedis.zscore(key,member);
 
     }
 
     @Override
     public void run() {
         // The result is discarded; use call() when the score is needed.
-        jedis.zscore$accessor$vgBEgrYt(key,member);
+        jedis.zscore(key,member);
     }
 
     Jedis$auxiliary$8NFu7j10(Jedis jedis, byte[] key, byte[] member) {

@@ -13,14 +13,14 @@ class Jedis$auxiliary$8NGSdNRq implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the sort result for the stored key; any exception propagates out of call().
-        return jedis.sort$original$BB4AQNOy$accessor$cDqUK3bP(key);
+        return jedis.sort(key);
 
     }
 
     @Override
     public void run() {
         // Makes the same call but discards the result.
-        jedis.sort$original$BB4AQNOy$accessor$cDqUK3bP(key);
+        jedis.sort(key);
     }
 
     Jedis$auxiliary$8NGSdNRq(Jedis jedis, String key) {

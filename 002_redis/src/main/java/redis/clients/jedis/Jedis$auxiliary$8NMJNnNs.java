@@ -16,14 +16,14 @@ class Jedis$auxiliary$8NMJNnNs implements Runnable, Callable {
     public Object call() throws Exception {
         // The argument order is key, increment, member, matching the constructor. The increment is
         // a primitive double copied at construction.
-        return jedis.zincrby$original$qB47YzGm$accessor$BmnVSOq9(key, increment, member);
+        return jedis.zincrby(key, increment, member);
 
     }
 
     @Override
     public void run() {
         // The result is discarded, but the call still runs with the same arguments as call().
-        jedis.zincrby$original$qB47YzGm$accessor$BmnVSOq9(key, increment, member);
+        jedis.zincrby(key, increment, member);
     }
 
     Jedis$auxiliary$8NMJNnNs(Jedis jedis, String key, double increment, String member) {

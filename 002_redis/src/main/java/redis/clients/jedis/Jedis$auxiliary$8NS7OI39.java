@@ -14,14 +14,14 @@ class Jedis$auxiliary$8NS7OI39 implements Runnable, Callable {
     public Object call() throws Exception {
         // Passes the stored cursor and params. The params object is held by reference, so changes
         // to it before execution are included.
-        return jedis.scan$original$TyCDdgq8$accessor$MVFK2Ntw(cursor, params);
+        return jedis.scan(cursor, params);
 
     }
 
     @Override
     public void run() {
         // The result, including any next cursor, is discarded here; use call() to continue a scan.
-        jedis.scan$original$TyCDdgq8$accessor$MVFK2Ntw(cursor, params);
+        jedis.scan(cursor, params);
     }
 
     Jedis$auxiliary$8NS7OI39(Jedis jedis, String cursor, ScanParams params) {

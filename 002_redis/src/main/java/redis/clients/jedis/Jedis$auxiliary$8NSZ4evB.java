@@ -15,14 +15,14 @@ class Jedis$auxiliary$8NSZ4evB implements Runnable, Callable {
     public Object call() throws Exception {
         // dstkey comes first and keys second. The keys array is held by reference, so later
         // element changes are passed along.
-        return jedis.sunionstore$original$KJ4YAYJv$accessor$XvH3Ljv3(dstkey, keys);
+        return jedis.sunionstore(dstkey, keys);
 
     }
 
     @Override
     public void run() {
         // Makes the same call as call(), but the result is discarded.
-        jedis.sunionstore$original$KJ4YAYJv$accessor$XvH3Ljv3(dstkey, keys);
+        jedis.sunionstore(dstkey, keys);
     }
 
     Jedis$auxiliary$8NSZ4evB(Jedis jedis, String dstkey, String[] keys) {

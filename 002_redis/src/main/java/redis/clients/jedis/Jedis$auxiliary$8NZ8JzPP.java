@@ -16,14 +16,14 @@ class Jedis$auxiliary$8NZ8JzPP implements Runnable, Callable {
     public Object call() throws Exception {
         // The argument order is key, milliseconds, value. Milliseconds is a long copied at
         // construction; swapping the two strings would reverse key and value.
-        return jedis.psetex$original$WxtY2HEq$accessor$BXh50nLm(key, milliseconds, value);
+        return jedis.psetex(key, milliseconds, value);
 
     }
 
     @Override
     public void run() {
         // The result is discarded; call() returns it.
-        jedis.psetex$original$WxtY2HEq$accessor$BXh50nLm(key, milliseconds, value);
+        jedis.psetex(key, milliseconds, value);
     }
 
     Jedis$auxiliary$8NZ8JzPP(Jedis jedis, String key, long milliseconds, String value) {

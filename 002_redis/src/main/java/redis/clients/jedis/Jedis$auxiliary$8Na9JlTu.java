@@ -12,14 +12,14 @@ class Jedis$auxiliary$8Na9JlTu implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the result for the stored key; exceptions propagate to the caller of call().
-        return jedis.objectRefcount$original$6goGkGoR$accessor$B3zNHQE5(key);
+        return jedis.objectRefcount(key);
 
     }
 
     @Override
     public void run() {
         // Makes the same call but drops the result.
-        jedis.objectRefcount$original$6goGkGoR$accessor$B3zNHQE5(key);
+        jedis.objectRefcount(key);
     }
 
     Jedis$auxiliary$8Na9JlTu(Jedis jedis, String key) {

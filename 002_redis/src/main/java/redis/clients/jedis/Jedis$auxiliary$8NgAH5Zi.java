@@ -14,14 +14,14 @@ class Jedis$auxiliary$8NgAH5Zi implements Runnable, Callable {
     public Object call() throws Exception {
         // Timeout comes before key, matching the constructor. The int is copied when the task is
         // built.
-        return jedis.blpop$original$lGWChgWr$accessor$6klJW0uw(timeout, key);
+        return jedis.blpop(timeout, key);
 
     }
 
     @Override
     public void run() {
         // The result is discarded; use call() to receive the popped value.
-        jedis.blpop$original$lGWChgWr$accessor$6klJW0uw(timeout, key);
+        jedis.blpop(timeout, key);
     }
 
     Jedis$auxiliary$8NgAH5Zi(Jedis jedis, int timeout, String key) {

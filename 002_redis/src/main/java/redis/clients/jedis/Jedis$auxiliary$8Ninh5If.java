@@ -16,14 +16,14 @@ class Jedis$auxiliary$8Ninh5If implements Runnable, Callable {
     public Object call() throws Exception {
         // Passes script, keys, then args. Both lists are held by reference, so changes made before
         // execution are what get sent.
-        return jedis.eval$original$jE1ADalX$accessor$Y3UtB5rm(script, keys, args);
+        return jedis.eval(script, keys, args);
 
     }
 
     @Override
     public void run() {
         // Makes the same call as call(), but drops the result.
-        jedis.eval$original$jE1ADalX$accessor$Y3UtB5rm(script, keys, args);
+        jedis.eval(script, keys, args);
     }
 
     Jedis$auxiliary$8Ninh5If(Jedis jedis, String script, List keys, List args) {

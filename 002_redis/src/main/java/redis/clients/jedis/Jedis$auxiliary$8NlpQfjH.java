@@ -14,14 +14,14 @@ class Jedis$auxiliary$8NlpQfjH implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Arguments are passed as key, min, max. The arrays are held by reference, not copied.
-        return jedis.zrangeByLex$accessor$PjsOtyrG(key,min,max);
+        return jedis.zrangeByLex(key,min,max);
 
     }
 
     @Override
     public void run() {
         // The result is discarded; only call() returns it.
-        jedis.zrangeByLex$accessor$PjsOtyrG(key,min,max);
+        jedis.zrangeByLex(key,min,max);
     }
 
     Jedis$auxiliary$8NlpQfjH(Jedis jedis, byte[] key,byte[] min,byte[] max) {

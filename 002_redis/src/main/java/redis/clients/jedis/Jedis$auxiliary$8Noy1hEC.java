@@ -12,14 +12,14 @@ class Jedis$auxiliary$8Noy1hEC implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Passes the stored client string unchanged; exceptions propagate out of call().
-        return jedis.clientKill$original$L99QjBqm$accessor$uZ2xRbUP(client);
+        return jedis.clientKill(client);
 
     }
 
     @Override
     public void run() {
         // Makes the same call as call(), but the result is discarded.
-        jedis.clientKill$original$L99QjBqm$accessor$uZ2xRbUP(client);
+        jedis.clientKill(client);
     }
 
     Jedis$auxiliary$8Noy1hEC(Jedis jedis, String client) {

@@ -14,14 +14,14 @@ class Jedis$auxiliary$8Nq6deZR implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // The start and end ints are copied at construction; the key array is held by reference.
-        return jedis.substr$accessor$FCGMnci2(key, start, end);
+        return jedis.substr(key, start, end);
 
     }
 
     @Override
     public void run() {
         // The result is discarded; use call() to get the substring.
-        jedis.substr$accessor$FCGMnci2(key, start, end);
+        jedis.substr(key, start, end);
     }
 
     Jedis$auxiliary$8Nq6deZR(Jedis jedis, byte[] key, int start, int end) {

@@ -18,7 +18,7 @@ class Jedis$auxiliary$8NtN03DO implements Runnable, Callable {
     public Object call() throws Exception {
         // Max comes before min, matching the constructor; swapping them would change the range.
         // Offset and count are copied ints.
-        return jedis.zrevrangeByScoreWithScores$original$EW3ImsGA$accessor$Mxg9Cb3I(key, max, min,
+        return jedis.zrevrangeByScoreWithScores(key, max, min,
                 offset, count);
 
     }
@@ -26,7 +26,7 @@ class Jedis$auxiliary$8NtN03DO implements Runnable, Callable {
     @Override
     public void run() {
         // Makes the same call as call() with the same argument order, but discards the result.
-        jedis.zrevrangeByScoreWithScores$original$EW3ImsGA$accessor$Mxg9Cb3I(key, max, min,
+        jedis.zrevrangeByScoreWithScores(key, max, min,
                 offset, count);
     }
 

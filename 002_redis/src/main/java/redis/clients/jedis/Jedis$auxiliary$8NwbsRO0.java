@@ -18,14 +18,14 @@ class Jedis$auxiliary$8NwbsRO0 implements Runnable, Callable {
     public Object call() throws Exception {
         // Max precedes min, in the same order the constructor takes them. The key array is held by
         // reference; the numbers are copied.
-        return jedis.zrevrangeByScore$accessor$QBmlauvp(key, max, min, offset, count);
+        return jedis.zrevrangeByScore(key, max, min, offset, count);
 
     }
 
     @Override
     public void run() {
         // The result is discarded; call() returns it.
-        jedis.zrevrangeByScore$accessor$QBmlauvp(key, max, min, offset, count);
+        jedis.zrevrangeByScore(key, max, min, offset, count);
     }
 
     Jedis$auxiliary$8NwbsRO0(Jedis jedis, byte[] key, double max, double min,

@@ -13,14 +13,14 @@ class Jedis$auxiliary$8NxfAzth implements Runnable, Callable {
     public Object call() throws Exception {
         // The script array is held by reference, so edits made before execution change what is
         // loaded.
-        return jedis.scriptLoad$accessor$TMnPCaCI(script);
+        return jedis.scriptLoad(script);
 
     }
 
     @Override
     public void run() {
         // Makes the same call as call(), but the result is discarded.
-        jedis.scriptLoad$accessor$TMnPCaCI(script);
+        jedis.scriptLoad(script);
     }
 
     Jedis$auxiliary$8NxfAzth(Jedis jedis, byte[] script) {

@@ -14,14 +14,14 @@ class Jedis$auxiliary$8O0Ar5di implements Runnable, Callable {
     public Object call() throws Exception {
         // Passes key then field, both held by reference. Swapping the constructor arguments would
         // swap them here.
-        return jedis.hget$accessor$mAx9OP5e(key, field);
+        return jedis.hget(key, field);
 
     }
 
     @Override
     public void run() {
         // The result is discarded; use call() to get the field value.
-        jedis.hget$accessor$mAx9OP5e(key, field);
+        jedis.hget(key, field);
     }
 
     Jedis$auxiliary$8O0Ar5di(Jedis jedis, byte[] key, byte[] field) {

@@ -14,14 +14,14 @@ class Jedis$auxiliary$8OBeFcmx implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Passes oldkey then newkey in constructor order; swapping them would reverse the rename.
-        return jedis.renamenx$accessor$MzKSXf67(oldkey, newkey);
+        return jedis.renamenx(oldkey, newkey);
 
     }
 
     @Override
     public void run() {
         // Makes the same call as call(), but the result is discarded.
-        jedis.renamenx$accessor$MzKSXf67(oldkey, newkey);
+        jedis.renamenx(oldkey, newkey);
     }
 
     Jedis$auxiliary$8OBeFcmx(Jedis jedis, byte[] oldkey, byte[] newkey) {

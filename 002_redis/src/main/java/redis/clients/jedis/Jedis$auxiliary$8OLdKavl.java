@@ -18,14 +18,14 @@ class Jedis$auxiliary$8OLdKavl implements Runnable, Callable {
     public Object call() throws Exception {
         // Max precedes min, as in the constructor. Offset and count are copied at construction;
         // the key array is held by reference.
-        return jedis.zrevrangeByScore$accessor$i1Wu24Q2(key, max, min, offset, count);
+        return jedis.zrevrangeByScore(key, max, min, offset, count);
 
     }
 
     @Override
     public void run() {
         // The result is discarded; call() returns it.
-        jedis.zrevrangeByScore$accessor$i1Wu24Q2(key, max, min, offset, count);
+        jedis.zrevrangeByScore(key, max, min, offset, count);
     }
 
     Jedis$auxiliary$8OLdKavl(Jedis jedis, byte[] key, double max, double min,

@@ -12,14 +12,14 @@ class Jedis$auxiliary$8OSb9Os0 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the result for the stored key; any exception propagates to the caller of call().
-        return jedis.bitcount$original$aGh86Y7L$accessor$u20WXKWS(key);
+        return jedis.bitcount(key);
 
     }
 
     @Override
     public void run() {
         // Makes the same call but drops the result.
-        jedis.bitcount$original$aGh86Y7L$accessor$u20WXKWS(key);
+        jedis.bitcount(key);
     }
 
     Jedis$auxiliary$8OSb9Os0(Jedis jedis, String key) {

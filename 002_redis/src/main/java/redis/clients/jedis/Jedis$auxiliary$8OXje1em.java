@@ -15,14 +15,14 @@ class Jedis$auxiliary$8OXje1em implements Runnable, Callable {
     public Object call() throws Exception {
         // Max comes before min, the same order the constructor receives them; swapping the two
         // would change the range queried.
-        return jedis.zrevrangeByLex$original$0o58q6s1$accessor$3GNf4vXn(key,max,min);
+        return jedis.zrevrangeByLex(key,max,min);
 
     }
 
     @Override
     public void run() {
         // Makes the same call as call(), but discards the result.
-        jedis.zrevrangeByLex$original$0o58q6s1$accessor$3GNf4vXn(key,max,min);
+        jedis.zrevrangeByLex(key,max,min);
     }
 
     Jedis$auxiliary$8OXje1em(Jedis jedis, String key,String max,String min) {

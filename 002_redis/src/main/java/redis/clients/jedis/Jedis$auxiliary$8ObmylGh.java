@@ -13,14 +13,14 @@ class Jedis$auxiliary$8ObmylGh implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // The key array is held by reference, so changes made before execution are passed.
-        return jedis.persist$accessor$BBz8mDos(key);
+        return jedis.persist(key);
 
     }
 
     @Override
     public void run() {
         // Makes the same call as call(), but discards the result.
-        jedis.persist$accessor$BBz8mDos(key);
+        jedis.persist(key);
     }
 
     Jedis$auxiliary$8ObmylGh(Jedis jedis, byte[] key) {

@@ -10,12 +10,12 @@ class Jedis$auxiliary$8WhwCuEe implements Runnable, Callable {
 	private byte[][] keys;
 
 	public Object call() throws Exception {
-		return jedis.sinter$accessor$VJ21rLG2(keys);
+		return jedis.sinter(keys);
 	}
 
 	public void run() {
 		// The reply is discarded here; use call to get it.
-		jedis.sinter$accessor$VJ21rLG2(keys);
+		jedis.sinter(keys);
 	}
 
 	Jedis$auxiliary$8WhwCuEe(Jedis jedis, byte[][] keys) {

@@ -10,11 +10,11 @@ class Jedis$auxiliary$8Wu8kiFc implements Runnable, Callable {
 	private byte[] name;
 
 	public Object call() throws Exception {
-		return jedis.clientSetname$accessor$dXgCY9Fn(name);
+		return jedis.clientSetname(name);
 	}
 
 	public void run() {
-		jedis.clientSetname$accessor$dXgCY9Fn(name);
+		jedis.clientSetname(name);
 	}
 
 	Jedis$auxiliary$8Wu8kiFc(Jedis jedis, byte[] name) {

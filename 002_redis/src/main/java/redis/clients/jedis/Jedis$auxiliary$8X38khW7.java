@@ -12,12 +12,12 @@ class Jedis$auxiliary$8X38khW7 implements Runnable, Callable {
 	private double max;
 
 	public Object call() throws Exception {
-		return jedis.zremrangeByScore$accessor$CVpj87jX(key, min, max);
+		return jedis.zremrangeByScore(key, min, max);
 	}
 
 	public void run() {
 		// Same call as call(), but the result is dropped.
-		jedis.zremrangeByScore$accessor$CVpj87jX(key, min, max);
+		jedis.zremrangeByScore(key, min, max);
 	}
 
 	Jedis$auxiliary$8X38khW7(Jedis jedis, byte[] key, double min, double max) {

@@ -16,12 +16,12 @@ class Jedis$auxiliary$8X5WB6F4 implements Runnable, Callable {
 
 	public Object call() throws Exception {
 		// Argument order is key, min, max, offset, count; swapping min and max changes the query.
-		return jedis.zrangeByScoreWithScores$original$P3cj9VoL$accessor$GutYBtvi(key, min, max,
+		return jedis.zrangeByScoreWithScores(key, min, max,
 			offset, count);
 	}
 
 	public void run() {
-		jedis.zrangeByScoreWithScores$original$P3cj9VoL$accessor$GutYBtvi(key, min, max,
+		jedis.zrangeByScoreWithScores(key, min, max,
 			offset, count);
 	}
 

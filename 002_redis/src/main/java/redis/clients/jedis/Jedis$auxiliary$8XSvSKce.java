@@ -10,11 +10,11 @@ class Jedis$auxiliary$8XSvSKce implements Runnable, Callable {
 	private byte[] key;
 
 	public Object call() throws Exception {
-		return jedis.hlen$accessor$u20WXKWS(key);
+		return jedis.hlen(key);
 	}
 
 	public void run() {
-		jedis.hlen$accessor$u20WXKWS(key);
+		jedis.hlen(key);
 	}
 
 	Jedis$auxiliary$8XSvSKce(Jedis jedis, byte[] key) {

@@ -11,12 +11,12 @@ class Jedis$auxiliary$8XZAYkP6 implements Runnable, Callable {
 	private String value;
 
 	public Object call() throws Exception {
-		return jedis.setnx$original$NjFNXKY0$accessor$NoQlyuwE(key, value);
+		return jedis.setnx(key, value);
 	}
 
 	public void run() {
 		// The reply is thrown away, so callers of run cannot tell if the key was set.
-		jedis.setnx$original$NjFNXKY0$accessor$NoQlyuwE(key, value);
+		jedis.setnx(key, value);
 	}
 
 	Jedis$auxiliary$8XZAYkP6(Jedis jedis, String key, String value) {

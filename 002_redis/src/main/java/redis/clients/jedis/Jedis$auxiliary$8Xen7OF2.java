@@ -13,11 +13,11 @@ class Jedis$auxiliary$8Xen7OF2 implements Runnable, Callable {
 	private ScanParams params;
 
 	public Object call() throws Exception {
-		return jedis.zscan$original$PLnR00ol$accessor$HrvNc8Fk(key, cursor, params);
+		return jedis.zscan(key, cursor, params);
 	}
 
 	public void run() {
-		jedis.zscan$original$PLnR00ol$accessor$HrvNc8Fk(key, cursor, params);
+		jedis.zscan(key, cursor, params);
 	}
 
 	Jedis$auxiliary$8Xen7OF2(Jedis jedis, String key, String cursor, ScanParams params) {

@@ -10,11 +10,11 @@ class Jedis$auxiliary$8XfylyGv implements Runnable, Callable {
 	private String key;
 
 	public Object call() throws Exception {
-		return jedis.objectIdletime$original$wD2u7DD2$accessor$VJ21rLG2(key);
+		return jedis.objectIdletime(key);
 	}
 
 	public void run() {
-		jedis.objectIdletime$original$wD2u7DD2$accessor$VJ21rLG2(key);
+		jedis.objectIdletime(key);
 	}
 
 	Jedis$auxiliary$8XfylyGv(Jedis jedis, String key) {

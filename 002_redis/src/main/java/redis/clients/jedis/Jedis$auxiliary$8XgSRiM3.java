@@ -10,11 +10,11 @@ class Jedis$auxiliary$8XgSRiM3 implements Runnable, Callable {
 	private byte[] key;
 
 	public Object call() throws Exception {
-		return jedis.pttl$accessor$NoQlyuwE(key);
+		return jedis.pttl(key);
 	}
 
 	public void run() {
-		jedis.pttl$accessor$NoQlyuwE(key);
+		jedis.pttl(key);
 	}
 
 	Jedis$auxiliary$8XgSRiM3(Jedis jedis, byte[] key) {

@@ -10,11 +10,11 @@ class Jedis$auxiliary$8XiqMvr6 implements Runnable, Callable {
 	private byte[] key;
 
 	public Object call() throws Exception {
-		return jedis.spop$accessor$FQLvFGAv(key);
+		return jedis.spop(key);
 	}
 
 	public void run() {
-		jedis.spop$accessor$FQLvFGAv(key);
+		jedis.spop(key);
 	}
 
 	Jedis$auxiliary$8XiqMvr6(Jedis jedis, byte[] key) {

@@ -10,11 +10,11 @@ class Jedis$auxiliary$8XmbyNrw implements Runnable, Callable {
 	private byte[] key;
 
 	public Object call() throws Exception {
-		return jedis.strlen$accessor$ji75t6Ct(key);
+		return jedis.strlen(key);
 	}
 
 	public void run() {
-		jedis.strlen$accessor$ji75t6Ct(key);
+		jedis.strlen(key);
 	}
 
 	Jedis$auxiliary$8XmbyNrw(Jedis jedis, byte[] key) {

@@ -16,12 +16,12 @@ class Jedis$auxiliary$8Xzdecg9 implements Runnable, Callable {
 
 	public Object call() throws Exception {
 		// Order is key, max, min, offset, count, matching the reverse-range convention.
-		return jedis.zrevrangeByScoreWithScores$original$9vyiFpG4$accessor$voi2cr38(key, max, min,
+		return jedis.zrevrangeByScoreWithScores(key, max, min,
 			offset, count);
 	}
 
 	public void run() {
-		jedis.zrevrangeByScoreWithScores$original$9vyiFpG4$accessor$voi2cr38(key, max, min,
+		jedis.zrevrangeByScoreWithScores(key, max, min,
 			offset, count);
 	}
 

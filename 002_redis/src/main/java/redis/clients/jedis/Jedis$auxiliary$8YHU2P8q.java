@@ -11,11 +11,11 @@ class Jedis$auxiliary$8YHU2P8q implements Runnable, Callable {
 	private String field;
 
 	public Object call() throws Exception {
-		return jedis.hexists$original$MCTVKQBR$accessor$TDFkC1pg(key, field);
+		return jedis.hexists(key, field);
 	}
 
 	public void run() {
-		jedis.hexists$original$MCTVKQBR$accessor$TDFkC1pg(key, field);
+		jedis.hexists(key, field);
 	}
 
 	Jedis$auxiliary$8YHU2P8q(Jedis jedis, String key, String field) {

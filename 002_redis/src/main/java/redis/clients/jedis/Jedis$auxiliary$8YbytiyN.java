@@ -14,12 +14,12 @@ class Jedis$auxiliary$8YbytiyN implements Runnable, Callable {
 	private int count;
 
 	public Object call() throws Exception {
-		return jedis.zrangeByScoreWithScores$original$A6HTcUAB$accessor$4qvRnOhM(key, min, max,
+		return jedis.zrangeByScoreWithScores(key, min, max,
 			offset, count);
 	}
 
 	public void run() {
-		jedis.zrangeByScoreWithScores$original$A6HTcUAB$accessor$4qvRnOhM(key, min, max,
+		jedis.zrangeByScoreWithScores(key, min, max,
 			offset, count);
 	}
 

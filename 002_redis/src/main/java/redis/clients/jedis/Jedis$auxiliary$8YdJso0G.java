@@ -12,12 +12,12 @@ class Jedis$auxiliary$8YdJso0G implements Runnable, Callable {
 	private byte[] dstkey;
 
 	public Object call() throws Exception {
-		return jedis.sort$accessor$gkwegYPN(key, sortingParams, dstkey);
+		return jedis.sort(key, sortingParams, dstkey);
 	}
 
 	public void run() {
 		// The stored result still lands in dstkey even though the reply is discarded.
-		jedis.sort$accessor$gkwegYPN(key, sortingParams, dstkey);
+		jedis.sort(key, sortingParams, dstkey);
 	}
 
 	Jedis$auxiliary$8YdJso0G(Jedis jedis, byte[] key, SortingParams sortingParams, byte[] dstkey) {

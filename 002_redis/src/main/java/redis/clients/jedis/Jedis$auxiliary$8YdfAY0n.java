@@ -10,11 +10,11 @@ class Jedis$auxiliary$8YdfAY0n implements Runnable, Callable {
 	private byte[] key;
 
 	public Object call() throws Exception {
-		return jedis.spop$accessor$HrvNc8Fk(key);
+		return jedis.spop(key);
 	}
 
 	public void run() {
-		jedis.spop$accessor$HrvNc8Fk(key);
+		jedis.spop(key);
 	}
 
 	Jedis$auxiliary$8YdfAY0n(Jedis jedis, byte[] key) {

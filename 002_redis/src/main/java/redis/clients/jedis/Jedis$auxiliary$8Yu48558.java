@@ -13,11 +13,11 @@ class Jedis$auxiliary$8Yu48558 implements Runnable, Callable {
 	private List args;
 
 	public Object call() throws Exception {
-		return jedis.evalsha$accessor$baihVKg2(script, keys, args);
+		return jedis.evalsha(script, keys, args);
 	}
 
 	public void run() {
-		jedis.evalsha$accessor$baihVKg2(script, keys, args);
+		jedis.evalsha(script, keys, args);
 	}
 
 	Jedis$auxiliary$8Yu48558(Jedis jedis, byte[] script, List keys, List args) {

@@ -10,11 +10,11 @@ class Jedis$auxiliary$8YuHQLXN implements Runnable, Callable {
 	private String key;
 
 	public Object call() throws Exception {
-		return jedis.spop$original$3tU5xaED$accessor$uj847r8m(key);
+		return jedis.spop(key);
 	}
 
 	public void run() {
-		jedis.spop$original$3tU5xaED$accessor$uj847r8m(key);
+		jedis.spop(key);
 	}
 
 	Jedis$auxiliary$8YuHQLXN(Jedis jedis, String key) {

@@ -10,11 +10,11 @@ class Jedis$auxiliary$8Z74JWMT implements Runnable, Callable {
 	private byte[] key;
 
 	public Object call() throws Exception {
-		return jedis.type$accessor$mz4SbOyf(key);
+		return jedis.type(key);
 	}
 
 	public void run() {
-		jedis.type$accessor$mz4SbOyf(key);
+		jedis.type(key);
 	}
 
 	Jedis$auxiliary$8Z74JWMT(Jedis jedis, byte[] key) {

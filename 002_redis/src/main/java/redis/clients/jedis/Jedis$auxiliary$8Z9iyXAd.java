@@ -10,11 +10,11 @@ class Jedis$auxiliary$8Z9iyXAd implements Runnable, Callable {
 	private String key;
 
 	public Object call() throws Exception {
-		return jedis.type$original$NfSEMDwl$accessor$TMnPCaCI(key);
+		return jedis.type(key);
 	}
 
 	public void run() {
-		jedis.type$original$NfSEMDwl$accessor$TMnPCaCI(key);
+		jedis.type(key);
 	}
 
 	Jedis$auxiliary$8Z9iyXAd(Jedis jedis, String key) {

@@ -12,11 +12,11 @@ class Jedis$auxiliary$8ZAHAFTK implements Runnable, Callable {
 	private double min;
 
 	public Object call() throws Exception {
-		return jedis.zrevrangeByScore$accessor$iVFR3cEV(key, max, min);
+		return jedis.zrevrangeByScore(key, max, min);
 	}
 
 	public void run() {
-		jedis.zrevrangeByScore$accessor$iVFR3cEV(key, max, min);
+		jedis.zrevrangeByScore(key, max, min);
 	}
 
 	Jedis$auxiliary$8ZAHAFTK(Jedis jedis, byte[] key, double max, double min) {

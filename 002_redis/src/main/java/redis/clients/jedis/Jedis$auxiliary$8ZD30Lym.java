@@ -13,11 +13,11 @@ class Jedis$auxiliary$8ZD30Lym implements Runnable, Callable {
 	private byte[][] params;
 
 	public Object call() throws Exception {
-		return jedis.evalsha$accessor$laN0m0hX(sha1, keyCount, params);
+		return jedis.evalsha(sha1, keyCount, params);
 	}
 
 	public void run() {
-		jedis.evalsha$accessor$laN0m0hX(sha1, keyCount, params);
+		jedis.evalsha(sha1, keyCount, params);
 	}
 
 	Jedis$auxiliary$8ZD30Lym(Jedis jedis, byte[] sha1, int keyCount, byte[][] params) {

@@ -11,11 +11,11 @@ class Jedis$auxiliary$8ZO951Q2 implements Runnable, Callable {
 	private byte[][] keys;
 
 	public Object call() throws Exception {
-		return jedis.sinterstore$accessor$RirUnAQm(dstkey, keys);
+		return jedis.sinterstore(dstkey, keys);
 	}
 
 	public void run() {
-		jedis.sinterstore$accessor$RirUnAQm(dstkey, keys);
+		jedis.sinterstore(dstkey, keys);
 	}
 
 	Jedis$auxiliary$8ZO951Q2(Jedis jedis, byte[] dstkey, byte[][] keys) {

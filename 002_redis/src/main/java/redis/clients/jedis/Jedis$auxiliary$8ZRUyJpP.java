@@ -10,11 +10,11 @@ class Jedis$auxiliary$8ZRUyJpP implements Runnable, Callable {
 	private int slot;
 
 	public Object call() throws Exception {
-		return jedis.clusterCountKeysInSlot$original$4Y00U3nw$accessor$jW0S8muM(slot);
+		return jedis.clusterCountKeysInSlot(slot);
 	}
 
 	public void run() {
-		jedis.clusterCountKeysInSlot$original$4Y00U3nw$accessor$jW0S8muM(slot);
+		jedis.clusterCountKeysInSlot(slot);
 	}
 
 	Jedis$auxiliary$8ZRUyJpP(Jedis jedis, int slot) {

@@ -12,11 +12,11 @@ class Jedis$auxiliary$8ZVsKWu3 implements Runnable, Callable {
 	private ScanParams params;
 
 	public Object call() throws Exception {
-		return jedis.zscan$accessor$eAa3pHBI(key, cursor, params);
+		return jedis.zscan(key, cursor, params);
 	}
 
 	public void run() {
-		jedis.zscan$accessor$eAa3pHBI(key, cursor, params);
+		jedis.zscan(key, cursor, params);
 	}
 
 	Jedis$auxiliary$8ZVsKWu3(Jedis jedis, byte[] key, byte[] cursor, ScanParams params) {

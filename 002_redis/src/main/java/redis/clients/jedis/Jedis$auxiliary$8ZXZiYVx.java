@@ -11,11 +11,11 @@ class Jedis$auxiliary$8ZXZiYVx implements Runnable, Callable {
 	private String[] strings;
 
 	public Object call() throws Exception {
-		return jedis.rpushx$original$bdcSauZX$accessor$EArWN5uF(key, strings);
+		return jedis.rpushx(key, strings);
 	}
 
 	public void run() {
-		jedis.rpushx$original$bdcSauZX$accessor$EArWN5uF(key, strings);
+		jedis.rpushx(key, strings);
 	}
 
 	Jedis$auxiliary$8ZXZiYVx(Jedis jedis, String key, String[] strings) {

@@ -16,11 +16,11 @@ class Jedis$auxiliary$8ZipWrnl implements Runnable, Callable {
 
 	public Object call() throws Exception {
 		// Argument order key, score, member, params must match the target overload.
-		return jedis.zadd$original$0o58q6s1$accessor$3GNf4vXn(key, score, member, params);
+		return jedis.zadd(key, score, member, params);
 	}
 
 	public void run() {
-		jedis.zadd$original$0o58q6s1$accessor$3GNf4vXn(key, score, member, params);
+		jedis.zadd(key, score, member, params);
 	}
 
 	Jedis$auxiliary$8ZipWrnl(Jedis jedis, String key, double score, String member,

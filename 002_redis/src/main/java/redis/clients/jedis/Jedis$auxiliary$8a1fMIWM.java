@@ -11,11 +11,11 @@ class Jedis$auxiliary$8a1fMIWM implements Runnable, Callable {
 	private byte[] value;
 
 	public Object call() throws Exception {
-		return jedis.configSet$accessor$4qvRnOhM(parameter, value);
+		return jedis.configSet(parameter, value);
 	}
 
 	public void run() {
-		jedis.configSet$accessor$4qvRnOhM(parameter, value);
+		jedis.configSet(parameter, value);
 	}
 
 	Jedis$auxiliary$8a1fMIWM(Jedis jedis, byte[] parameter, byte[] value) {

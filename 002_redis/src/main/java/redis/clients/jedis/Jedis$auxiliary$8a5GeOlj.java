@@ -11,11 +11,11 @@ class Jedis$auxiliary$8a5GeOlj implements Runnable, Callable {
 	private String[] keys;
 
 	public Object call() throws Exception {
-		return jedis.sunionstore$original$PLnR00ol$accessor$HrvNc8Fk(dstkey, keys);
+		return jedis.sunionstore(dstkey, keys);
 	}
 
 	public void run() {
-		jedis.sunionstore$original$PLnR00ol$accessor$HrvNc8Fk(dstkey, keys);
+		jedis.sunionstore(dstkey, keys);
 	}
 
 	Jedis$auxiliary$8a5GeOlj(Jedis jedis, String dstkey, String[] keys) {

@@ -17,13 +17,13 @@ class Jedis$auxiliary$9FnAhED4 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the accessor's result. Calling both call and run sends the command twice.
-        return jedis.brpoplpush$original$kJC5v3kD$accessor$b5iw6bLt(source, destination, timeout);
+        return jedis.brpoplpush(source, destination, timeout);
     }
 
     @Override
     public void run() {
         // The result is discarded, so callers that need the moved element must use call.
-        jedis.brpoplpush$original$kJC5v3kD$accessor$b5iw6bLt(source, destination, timeout);
+        jedis.brpoplpush(source, destination, timeout);
     }
 
     Jedis$auxiliary$9FnAhED4(Jedis jedis, String source, String destination, int timeout) {

@@ -16,12 +16,12 @@ class Jedis$auxiliary$9FtAfpOr implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns whatever the accessor yields. run performs the same request but drops the value.
-        return jedis.geodist$accessor$z1MLgnGJ(key, member1, member2);
+        return jedis.geodist(key, member1, member2);
     }
 
     @Override
     public void run() {
-        jedis.geodist$accessor$z1MLgnGJ(key, member1, member2);
+        jedis.geodist(key, member1, member2);
     }
 
     Jedis$auxiliary$9FtAfpOr(Jedis jedis, byte[] key, byte[] member1, byte[] member2) {

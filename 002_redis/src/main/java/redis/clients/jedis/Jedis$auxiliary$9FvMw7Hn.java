@@ -14,12 +14,12 @@ class Jedis$auxiliary$9FvMw7Hn implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Each call or run issues a separate request. Only call hands back the length.
-        return jedis.hlen$original$eJyZxUhN$accessor$FQLvFGAv(key);
+        return jedis.hlen(key);
     }
 
     @Override
     public void run() {
-        jedis.hlen$original$eJyZxUhN$accessor$FQLvFGAv(key);
+        jedis.hlen(key);
     }
 
     Jedis$auxiliary$9FvMw7Hn(Jedis jedis, String key) {

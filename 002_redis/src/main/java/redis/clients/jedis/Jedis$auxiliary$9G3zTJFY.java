@@ -14,12 +14,12 @@ class Jedis$auxiliary$9G3zTJFY implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Each invocation re-sends the watch for the same keys. Only call exposes the reply.
-        return jedis.watch$accessor$vgBEgrYt(keys);
+        return jedis.watch(keys);
     }
 
     @Override
     public void run() {
-        jedis.watch$accessor$vgBEgrYt(keys);
+        jedis.watch(keys);
     }
 
     Jedis$auxiliary$9G3zTJFY(Jedis jedis, byte[][] keys) {

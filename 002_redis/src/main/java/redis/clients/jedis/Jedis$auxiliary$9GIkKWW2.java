@@ -15,12 +15,12 @@ class Jedis$auxiliary$9GIkKWW2 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Both entry points send the command, and only call surfaces the reply.
-        return jedis.clusterDelSlots$original$Xi5XNsh4$accessor$fGKefFjE(slots);
+        return jedis.clusterDelSlots(slots);
     }
 
     @Override
     public void run() {
-        jedis.clusterDelSlots$original$Xi5XNsh4$accessor$fGKefFjE(slots);
+        jedis.clusterDelSlots(slots);
     }
 
     Jedis$auxiliary$9GIkKWW2(Jedis jedis, int[] slots) {

@@ -14,12 +14,12 @@ class Jedis$auxiliary$9GcSOvWi implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Only call returns the count. run issues the same request and ignores it.
-        return jedis.objectRefcount$accessor$HrvNc8Fk(key);
+        return jedis.objectRefcount(key);
     }
 
     @Override
     public void run() {
-        jedis.objectRefcount$accessor$HrvNc8Fk(key);
+        jedis.objectRefcount(key);
     }
 
     Jedis$auxiliary$9GcSOvWi(Jedis jedis, byte[] key) {

@@ -16,12 +16,12 @@ class Jedis$auxiliary$9GhSb2Bf implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Only call returns the element, and run drops it.
-        return jedis.lindex$accessor$OCUO9iEO(key, index);
+        return jedis.lindex(key, index);
     }
 
     @Override
     public void run() {
-        jedis.lindex$accessor$OCUO9iEO(key, index);
+        jedis.lindex(key, index);
     }
 
     Jedis$auxiliary$9GhSb2Bf(Jedis jedis, byte[] key, long index) {

@@ -14,12 +14,12 @@ class Jedis$auxiliary$9Gk8HnlL implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Only call returns the length. Invoking both call and run queries twice.
-        return jedis.strlen$accessor$u20WXKWS(key);
+        return jedis.strlen(key);
     }
 
     @Override
     public void run() {
-        jedis.strlen$accessor$u20WXKWS(key);
+        jedis.strlen(key);
     }
 
     Jedis$auxiliary$9Gk8HnlL(Jedis jedis, byte[] key) {

@@ -16,12 +16,12 @@ class Jedis$auxiliary$9Gt67t9G implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Only call returns the position. run sends the identical command and discards it.
-        return jedis.bitpos$original$NfSEMDwl$accessor$TMnPCaCI(key, value);
+        return jedis.bitpos(key, value);
     }
 
     @Override
     public void run() {
-        jedis.bitpos$original$NfSEMDwl$accessor$TMnPCaCI(key, value);
+        jedis.bitpos(key, value);
     }
 
     Jedis$auxiliary$9Gt67t9G(Jedis jedis, String key, boolean value) {

@@ -18,12 +18,12 @@ class Jedis$auxiliary$9GySu3Hm implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Only call returns the distance. Calling both entry points sends two requests.
-        return jedis.geodist$accessor$EArWN5uF(key, member1, member2, unit);
+        return jedis.geodist(key, member1, member2, unit);
     }
 
     @Override
     public void run() {
-        jedis.geodist$accessor$EArWN5uF(key, member1, member2, unit);
+        jedis.geodist(key, member1, member2, unit);
     }
 
     Jedis$auxiliary$9GySu3Hm(Jedis jedis, byte[] key, byte[] member1, byte[] member2, GeoUnit unit) {

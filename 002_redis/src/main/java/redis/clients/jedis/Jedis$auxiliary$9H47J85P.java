@@ -14,12 +14,12 @@ class Jedis$auxiliary$9H47J85P implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Only call returns the loader's reply. run loads the script again and drops the reply.
-        return jedis.scriptLoad$original$tnNov7uc$accessor$jfI0k5R0(script);
+        return jedis.scriptLoad(script);
     }
 
     @Override
     public void run() {
-        jedis.scriptLoad$original$tnNov7uc$accessor$jfI0k5R0(script);
+        jedis.scriptLoad(script);
     }
 
     Jedis$auxiliary$9H47J85P(Jedis jedis, String script) {

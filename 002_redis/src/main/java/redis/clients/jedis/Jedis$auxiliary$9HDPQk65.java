@@ -16,12 +16,12 @@ class Jedis$auxiliary$9HDPQk65 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Every invocation appends again, so calling both call and run pushes twice.
-        return jedis.rpush$original$Qo3DBDGt$accessor$HKY1zayR(key, strings);
+        return jedis.rpush(key, strings);
     }
 
     @Override
     public void run() {
-        jedis.rpush$original$Qo3DBDGt$accessor$HKY1zayR(key, strings);
+        jedis.rpush(key, strings);
     }
 
     Jedis$auxiliary$9HDPQk65(Jedis jedis, String key, String[] strings) {

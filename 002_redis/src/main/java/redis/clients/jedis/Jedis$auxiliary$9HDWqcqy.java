@@ -17,12 +17,12 @@ class Jedis$auxiliary$9HDWqcqy implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Each invocation rewrites the destination key. Only call returns the reply.
-        return jedis.zinterstore$original$EW3ImsGA$accessor$Mxg9Cb3I(dstkey, params, sets);
+        return jedis.zinterstore(dstkey, params, sets);
     }
 
     @Override
     public void run() {
-        jedis.zinterstore$original$EW3ImsGA$accessor$Mxg9Cb3I(dstkey, params, sets);
+        jedis.zinterstore(dstkey, params, sets);
     }
 
     Jedis$auxiliary$9HDWqcqy(Jedis jedis, String dstkey, ZParams params, String[] sets) {

@@ -13,12 +13,12 @@ class Jedis$auxiliary$9HN2kLoo implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Only call returns the reply, and each entry point sends its own command.
-        return jedis.asking$original$WwGSogZ4$accessor$baihVKg2();
+        return jedis.asking();
     }
 
     @Override
     public void run() {
-        jedis.asking$original$WwGSogZ4$accessor$baihVKg2();
+        jedis.asking();
     }
 
     Jedis$auxiliary$9HN2kLoo(Jedis jedis) {

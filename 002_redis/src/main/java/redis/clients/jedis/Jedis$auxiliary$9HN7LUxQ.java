@@ -17,12 +17,12 @@ class Jedis$auxiliary$9HN7LUxQ implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Only call returns the reply. Invoking both call and run adds the entries twice.
-        return jedis.zadd$original$JauH2YwI$accessor$kCRNvJvS(key, scoreMembers);
+        return jedis.zadd(key, scoreMembers);
     }
 
     @Override
     public void run() {
-        jedis.zadd$original$JauH2YwI$accessor$kCRNvJvS(key, scoreMembers);
+        jedis.zadd(key, scoreMembers);
     }
 
     Jedis$auxiliary$9HN7LUxQ(Jedis jedis, String key, Map scoreMembers) {

@@ -14,12 +14,12 @@ class Jedis$auxiliary$9HTAvQ1Z implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Only call hands back the popped member, and run loses it.
-        return jedis.spop$original$7hq4yjiF$accessor$laN0m0hX(key);
+        return jedis.spop(key);
     }
 
     @Override
     public void run() {
-        jedis.spop$original$7hq4yjiF$accessor$laN0m0hX(key);
+        jedis.spop(key);
     }
 
     Jedis$auxiliary$9HTAvQ1Z(Jedis jedis, String key) {

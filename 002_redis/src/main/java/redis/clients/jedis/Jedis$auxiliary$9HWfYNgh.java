@@ -13,12 +13,12 @@ class Jedis$auxiliary$9HWfYNgh implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Each invocation may yield a different key. Only call returns it.
-        return jedis.randomKey$original$nTTz9J18$accessor$zR1goCAF();
+        return jedis.randomKey();
     }
 
     @Override
     public void run() {
-        jedis.randomKey$original$nTTz9J18$accessor$zR1goCAF();
+        jedis.randomKey();
     }
 
     Jedis$auxiliary$9HWfYNgh(Jedis jedis) {

@@ -17,12 +17,12 @@ class Jedis$auxiliary$9HXhXoT4 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Only call returns the range, and run performs the same query without exposing it.
-        return jedis.zrangeByScore$original$KJ4YAYJv$accessor$XvH3Ljv3(key, min, max);
+        return jedis.zrangeByScore(key, min, max);
     }
 
     @Override
     public void run() {
-        jedis.zrangeByScore$original$KJ4YAYJv$accessor$XvH3Ljv3(key, min, max);
+        jedis.zrangeByScore(key, min, max);
     }
 
     Jedis$auxiliary$9HXhXoT4(Jedis jedis, String key, String min, String max) {

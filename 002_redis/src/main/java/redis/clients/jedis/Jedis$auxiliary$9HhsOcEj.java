@@ -14,12 +14,12 @@ class Jedis$auxiliary$9HhsOcEj implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Only call returns the matching keys. run issues the same scan and drops them.
-        return jedis.keys$accessor$IDmAhQui(pattern);
+        return jedis.keys(pattern);
     }
 
     @Override
     public void run() {
-        jedis.keys$accessor$IDmAhQui(pattern);
+        jedis.keys(pattern);
     }
 
     Jedis$auxiliary$9HhsOcEj(Jedis jedis, byte[] pattern) {

@@ -17,12 +17,12 @@ class Jedis$auxiliary$9HqN6OXz implements Runnable, Callable {
     public Object call() throws Exception {
         // This targets a different accessor from the sibling geodist wrapper with the same
         // parameters, so the two are not interchangeable.
-        return jedis.geodist$accessor$HKY1zayR(key, member1, member2);
+        return jedis.geodist(key, member1, member2);
     }
 
     @Override
     public void run() {
-        jedis.geodist$accessor$HKY1zayR(key, member1, member2);
+        jedis.geodist(key, member1, member2);
     }
 
     Jedis$auxiliary$9HqN6OXz(Jedis jedis, byte[] key, byte[] member1, byte[] member2) {

@@ -16,12 +16,12 @@ class Jedis$auxiliary$9HymRV3q implements Runnable, Callable {
     public Object call() throws Exception {
         // This uses a different accessor from the other rpush wrapper. Each invocation appends
         // again.
-        return jedis.rpush$original$MYP1N6Ae$accessor$f2zm06vp(key, strings);
+        return jedis.rpush(key, strings);
     }
 
     @Override
     public void run() {
-        jedis.rpush$original$MYP1N6Ae$accessor$f2zm06vp(key, strings);
+        jedis.rpush(key, strings);
     }
 
     Jedis$auxiliary$9HymRV3q(Jedis jedis, String key, String[] strings) {

@@ -17,12 +17,12 @@ class Jedis$auxiliary$9I0vb1lf implements Runnable, Callable {
     public Object call() throws Exception {
         // Repeating the call with the same timestamp sets the same expiry. Only call returns the
         // reply.
-        return jedis.pexpireAt$original$kJC5v3kD$accessor$b5iw6bLt(key, millisecondsTimestamp);
+        return jedis.pexpireAt(key, millisecondsTimestamp);
     }
 
     @Override
     public void run() {
-        jedis.pexpireAt$original$kJC5v3kD$accessor$b5iw6bLt(key, millisecondsTimestamp);
+        jedis.pexpireAt(key, millisecondsTimestamp);
     }
 
     Jedis$auxiliary$9I0vb1lf(Jedis jedis, String key, long millisecondsTimestamp) {

@@ -14,12 +14,12 @@ class Jedis$auxiliary$9I2crPQm implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Only call returns the cardinality, and run discards it.
-        return jedis.scard$accessor$OCUO9iEO(key);
+        return jedis.scard(key);
     }
 
     @Override
     public void run() {
-        jedis.scard$accessor$OCUO9iEO(key);
+        jedis.scard(key);
     }
 
     Jedis$auxiliary$9I2crPQm(Jedis jedis, byte[] key) {

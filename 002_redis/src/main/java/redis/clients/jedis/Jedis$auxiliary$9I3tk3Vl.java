@@ -14,12 +14,12 @@ class Jedis$auxiliary$9I3tk3Vl implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // This targets a different accessor from the other keys wrapper with the same parameters.
-        return jedis.keys$accessor$9pyxNzCe(pattern);
+        return jedis.keys(pattern);
     }
 
     @Override
     public void run() {
-        jedis.keys$accessor$9pyxNzCe(pattern);
+        jedis.keys(pattern);
     }
 
     Jedis$auxiliary$9I3tk3Vl(Jedis jedis, byte[] pattern) {

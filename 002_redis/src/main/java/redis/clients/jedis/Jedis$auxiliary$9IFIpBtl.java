@@ -15,12 +15,12 @@ class Jedis$auxiliary$9IFIpBtl implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Only call returns the reply, and each entry point sends its own request.
-        return jedis.clusterAddSlots$original$67O293gB$accessor$INHt2VgO(slots);
+        return jedis.clusterAddSlots(slots);
     }
 
     @Override
     public void run() {
-        jedis.clusterAddSlots$original$67O293gB$accessor$INHt2VgO(slots);
+        jedis.clusterAddSlots(slots);
     }
 
     Jedis$auxiliary$9IFIpBtl(Jedis jedis, int[] slots) {

@@ -15,12 +15,12 @@ class Jedis$auxiliary$9IPR9BVw implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Only call returns the reply. Calling both call and run adds the elements twice.
-        return jedis.pfadd$accessor$6kmpBANh(key, elements);
+        return jedis.pfadd(key, elements);
     }
 
     @Override
     public void run() {
-        jedis.pfadd$accessor$6kmpBANh(key, elements);
+        jedis.pfadd(key, elements);
     }
 
     Jedis$auxiliary$9IPR9BVw(Jedis jedis, byte[] key, byte[][] elements) {

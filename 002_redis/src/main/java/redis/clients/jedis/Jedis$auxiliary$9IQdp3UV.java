@@ -16,14 +16,14 @@ class Jedis$auxiliary$9IQdp3UV implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // The accessor returns nothing, so call runs it for its effect alone.
-        jedis.psubscribe$original$P3cj9VoL$accessor$GutYBtvi(jedisPubSub, patterns);
+        jedis.psubscribe(jedisPubSub, patterns);
         // Returns null to satisfy Callable, so the value carries no information.
         return null;
     }
 
     @Override
     public void run() {
-        jedis.psubscribe$original$P3cj9VoL$accessor$GutYBtvi(jedisPubSub, patterns);
+        jedis.psubscribe(jedisPubSub, patterns);
     }
 
     Jedis$auxiliary$9IQdp3UV(Jedis jedis, JedisPubSub jedisPubSub, String[] patterns) {

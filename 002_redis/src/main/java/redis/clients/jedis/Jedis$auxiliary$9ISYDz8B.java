@@ -17,12 +17,12 @@ class Jedis$auxiliary$9ISYDz8B implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Only call returns the range, and run performs the same read and drops it.
-        return jedis.lrange$original$pBotD0gf$accessor$d9J8oVcn(key, start, stop);
+        return jedis.lrange(key, start, stop);
     }
 
     @Override
     public void run() {
-        jedis.lrange$original$pBotD0gf$accessor$d9J8oVcn(key, start, stop);
+        jedis.lrange(key, start, stop);
     }
 
     Jedis$auxiliary$9ISYDz8B(Jedis jedis, String key, long start, long stop) {

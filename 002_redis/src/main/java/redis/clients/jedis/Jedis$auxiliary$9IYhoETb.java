@@ -15,12 +15,12 @@ class Jedis$auxiliary$9IYhoETb implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Only call returns the rank, which may be null when the accessor yields none.
-        return jedis.zrank$accessor$RirUnAQm(key, member);
+        return jedis.zrank(key, member);
     }
 
     @Override
     public void run() {
-        jedis.zrank$accessor$RirUnAQm(key, member);
+        jedis.zrank(key, member);
     }
 
     Jedis$auxiliary$9IYhoETb(Jedis jedis, byte[] key, byte[] member) {

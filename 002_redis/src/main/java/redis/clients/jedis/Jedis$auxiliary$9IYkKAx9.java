@@ -15,12 +15,12 @@ class Jedis$auxiliary$9IYkKAx9 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Each invocation decrements again, so calling both call and run applies it twice.
-        return jedis.decrBy$original$WwGSogZ4$accessor$baihVKg2(key, decrement);
+        return jedis.decrBy(key, decrement);
     }
 
     @Override
     public void run() {
-        jedis.decrBy$original$WwGSogZ4$accessor$baihVKg2(key, decrement);
+        jedis.decrBy(key, decrement);
     }
 
     Jedis$auxiliary$9IYkKAx9(Jedis jedis, String key, long decrement) {

@@ -17,12 +17,12 @@ class Jedis$auxiliary$9M2Kwo0N implements Runnable,Callable {
 
     @Override
     public Object call() throws Exception{
-        return jedis.zadd$accessor$tLXUgzW2(key,score,member,params);
+        return jedis.zadd(key,score,member,params);
     }
 
     @Override
     public void run(){
-        jedis.zadd$accessor$tLXUgzW2(key,score,member,params);
+        jedis.zadd(key,score,member,params);
     }
 
     Jedis$auxiliary$9M2Kwo0N(Jedis jedis,byte[] key,double score,byte[] member,ZAddParams params){

@@ -9,12 +9,12 @@ class Jedis$auxiliary$9M3F28QA implements Runnable,Callable {
 
     @Override
     public Object call() throws Exception{
-        return jedis.expire$accessor$u20WXKWS(key,seconds);
+        return jedis.expire(key,seconds);
     }
 
     @Override
     public void run(){
-        jedis.expire$accessor$u20WXKWS(key,seconds);
+        jedis.expire(key,seconds);
     }
 
     /**

@@ -12,12 +12,12 @@ class Jedis$auxiliary$9M3b2wc8 implements Runnable,Callable {
 
     @Override
     public Object call() throws Exception{
-        return jedis.lpop$original$lGWChgWr$accessor$6klJW0uw(key);
+        return jedis.lpop(key);
     }
 
     @Override
     public void run(){
-        jedis.lpop$original$lGWChgWr$accessor$6klJW0uw(key);
+        jedis.lpop(key);
     }
 
     Jedis$auxiliary$9M3b2wc8(Jedis jedis,String key){

@@ -14,12 +14,12 @@ class Jedis$auxiliary$9M9O7aEa implements Runnable,Callable {
 
     @Override
     public Object call() throws Exception{
-        return jedis.restore$accessor$NoQlyuwE(key,ttl,serializedValue);
+        return jedis.restore(key,ttl,serializedValue);
     }
 
     @Override
     public void run(){
-        jedis.restore$accessor$NoQlyuwE(key,ttl,serializedValue);
+        jedis.restore(key,ttl,serializedValue);
     }
 
     Jedis$auxiliary$9M9O7aEa(Jedis jedis,byte[] key,int ttl,byte[] serializedValue){

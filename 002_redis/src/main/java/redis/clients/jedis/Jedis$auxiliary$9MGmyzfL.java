@@ -13,12 +13,12 @@ class Jedis$auxiliary$9MGmyzfL implements Runnable,Callable {
 
     @Override
     public Object call() throws Exception{
-        return jedis.incrByFloat$original$0ldkByEB$accessor$hef2zBNi(key,increment);
+        return jedis.incrByFloat(key,increment);
     }
 
     @Override
     public void run(){
-        jedis.incrByFloat$original$0ldkByEB$accessor$hef2zBNi(key,increment);
+        jedis.incrByFloat(key,increment);
     }
 
     Jedis$auxiliary$9MGmyzfL(Jedis jedis,String key,double increment){

@@ -13,12 +13,12 @@ class Jedis$auxiliary$9MkdxAZI implements Runnable,Callable {
 
     @Override
     public Object call() throws Exception{
-        return jedis.hdel$accessor$kCRNvJvS(key,fields);
+        return jedis.hdel(key,fields);
     }
 
     @Override
     public void run(){
-        jedis.hdel$accessor$kCRNvJvS(key,fields);
+        jedis.hdel(key,fields);
     }
 
     Jedis$auxiliary$9MkdxAZI(Jedis jedis,byte[] key,byte[][] fields){

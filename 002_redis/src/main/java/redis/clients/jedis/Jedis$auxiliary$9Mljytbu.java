@@ -16,12 +16,12 @@ class Jedis$auxiliary$9Mljytbu implements Runnable,Callable {
 
     @Override
     public Object call() throws Exception{
-        return jedis.zrangeByScoreWithScores$original$ZXKt8nes$accessor$Tad1KkLQ(key,min,max,offset,count);
+        return jedis.zrangeByScoreWithScores(key,min,max,offset,count);
     }
 
     @Override
     public void run(){
-        jedis.zrangeByScoreWithScores$original$ZXKt8nes$accessor$Tad1KkLQ(key,min,max,offset,count);
+        jedis.zrangeByScoreWithScores(key,min,max,offset,count);
     }
 
     Jedis$auxiliary$9Mljytbu(Jedis jedis,String key,double min,double max,int offset,int count){

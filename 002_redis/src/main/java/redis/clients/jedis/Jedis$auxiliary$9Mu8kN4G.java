@@ -11,12 +11,12 @@ class Jedis$auxiliary$9Mu8kN4G implements Runnable,Callable {
 
     @Override
     public Object call() throws Exception{
-        return jedis.persist$accessor$mz4SbOyf(key);
+        return jedis.persist(key);
     }
 
     @Override
     public void run(){
-        jedis.persist$accessor$mz4SbOyf(key);
+        jedis.persist(key);
     }
 
     Jedis$auxiliary$9Mu8kN4G(Jedis jedis,byte[] key){

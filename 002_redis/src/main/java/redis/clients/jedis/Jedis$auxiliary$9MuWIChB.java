@@ -11,12 +11,12 @@ class Jedis$auxiliary$9MuWIChB implements Runnable,Callable {
 
     @Override
     public Object call() throws Exception{
-        return jedis.pfcount$original$wD2u7DD2$accessor$VJ21rLG2(key);
+        return jedis.pfcount(key);
     }
 
     @Override
     public void run(){
-        jedis.pfcount$original$wD2u7DD2$accessor$VJ21rLG2(key);
+        jedis.pfcount(key);
     }
 
     Jedis$auxiliary$9MuWIChB(Jedis jedis,String key){

@@ -12,12 +12,12 @@ class Jedis$auxiliary$9MxBUebw implements Runnable,Callable {
 
     @Override
     public Object call() throws Exception{
-        return jedis.hexists$accessor$VJ21rLG2(key,field);
+        return jedis.hexists(key,field);
     }
 
     @Override
     public void run(){
-        jedis.hexists$accessor$VJ21rLG2(key,field);
+        jedis.hexists(key,field);
     }
 
     Jedis$auxiliary$9MxBUebw(Jedis jedis,byte[] key,byte[] field){

@@ -10,12 +10,12 @@ class Jedis$auxiliary$9N1yRHuj implements Runnable,Callable {
 
     @Override
     public Object call() throws Exception{
-        return jedis.slowlogGet$original$0ldkByEB$accessor$hef2zBNi();
+        return jedis.slowlogGet();
     }
 
     @Override
     public void run(){
-        jedis.slowlogGet$original$0ldkByEB$accessor$hef2zBNi();
+        jedis.slowlogGet();
     }
 
     Jedis$auxiliary$9N1yRHuj(Jedis jedis){

@@ -17,12 +17,12 @@ class Jedis$auxiliary$9N5vpTOg implements Runnable,Callable {
 
     @Override
     public Object call() throws Exception{
-        return jedis.zadd$original$NfSEMDwl$accessor$TMnPCaCI(key,scoreMembers,params);
+        return jedis.zadd(key,scoreMembers,params);
     }
 
     @Override
     public void run(){
-        jedis.zadd$original$NfSEMDwl$accessor$TMnPCaCI(key,scoreMembers,params);
+        jedis.zadd(key,scoreMembers,params);
     }
 
     Jedis$auxiliary$9N5vpTOg(Jedis jedis,String key,Map scoreMembers,ZAddParams params){

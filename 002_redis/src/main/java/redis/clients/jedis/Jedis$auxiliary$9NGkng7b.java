@@ -15,12 +15,12 @@ class Jedis$auxiliary$9NGkng7b implements Runnable,Callable {
 
     @Override
     public Object call() throws Exception{
-        return jedis.eval$accessor$JyAKMwe0(script,keys,args);
+        return jedis.eval(script,keys,args);
     }
 
     @Override
     public void run(){
-        jedis.eval$accessor$JyAKMwe0(script,keys,args);
+        jedis.eval(script,keys,args);
     }
 
     Jedis$auxiliary$9NGkng7b(Jedis jedis,byte[] script,List keys,List args){

@@ -13,13 +13,13 @@ class Jedis$auxiliary$9NI8kZrm implements Runnable,Callable {
      */
     @Override
     public Object call() throws Exception{
-        jedis.subscribe$original$tnNov7uc$accessor$jfI0k5R0(pubsub,channels);
+        jedis.subscribe(pubsub,channels);
         return null;
     }
 
     @Override
     public void run(){
-        jedis.subscribe$original$tnNov7uc$accessor$jfI0k5R0(pubsub,channels);
+        jedis.subscribe(pubsub,channels);
     }
 
     Jedis$auxiliary$9NI8kZrm(Jedis jedis,JedisPubSub pubsub,String[] channels){

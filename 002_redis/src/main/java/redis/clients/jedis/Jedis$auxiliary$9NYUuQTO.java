@@ -13,12 +13,12 @@ class Jedis$auxiliary$9NYUuQTO implements Runnable,Callable {
 
     @Override
     public Object call() throws Exception{
-        return jedis.scan$accessor$Nx0XW5oS(cursor,params);
+        return jedis.scan(cursor,params);
     }
 
     @Override
     public void run(){
-        jedis.scan$accessor$Nx0XW5oS(cursor,params);
+        jedis.scan(cursor,params);
     }
 
     Jedis$auxiliary$9NYUuQTO(Jedis jedis,byte[] cursor,ScanParams params){

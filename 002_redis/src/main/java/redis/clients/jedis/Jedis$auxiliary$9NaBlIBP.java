@@ -13,12 +13,12 @@ class Jedis$auxiliary$9NaBlIBP implements Runnable,Callable {
 
     @Override
     public Object call() throws Exception{
-        return jedis.hincrByFloat$original$iIXeGvN1$accessor$urOxCYbL(key,field,value);
+        return jedis.hincrByFloat(key,field,value);
     }
 
     @Override
     public void run(){
-        jedis.hincrByFloat$original$iIXeGvN1$accessor$urOxCYbL(key,field,value);
+        jedis.hincrByFloat(key,field,value);
     }
 
     Jedis$auxiliary$9NaBlIBP(Jedis jedis,String key,String field,double value){

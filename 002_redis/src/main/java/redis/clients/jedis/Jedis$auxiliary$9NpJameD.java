@@ -14,12 +14,12 @@ class Jedis$auxiliary$9NpJameD implements Runnable,Callable {
 
     @Override
     public Object call() throws Exception{
-        return jedis.setbit$accessor$TDFkC1pg(key,offset,value);
+        return jedis.setbit(key,offset,value);
     }
 
     @Override
     public void run(){
-        jedis.setbit$accessor$TDFkC1pg(key,offset,value);
+        jedis.setbit(key,offset,value);
     }
 
     Jedis$auxiliary$9NpJameD(Jedis jedis,byte[] key,long offset,boolean value){

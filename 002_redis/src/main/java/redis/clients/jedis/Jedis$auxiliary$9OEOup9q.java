@@ -10,12 +10,12 @@ class Jedis$auxiliary$9OEOup9q implements Runnable,Callable {
 
     @Override
     public Object call() throws Exception{
-        return jedis.sentinelMasters$original$4Y00U3nw$accessor$jW0S8muM();
+        return jedis.sentinelMasters();
     }
 
     @Override
     public void run(){
-        jedis.sentinelMasters$original$4Y00U3nw$accessor$jW0S8muM();
+        jedis.sentinelMasters();
     }
 
     Jedis$auxiliary$9OEOup9q(Jedis jedis){

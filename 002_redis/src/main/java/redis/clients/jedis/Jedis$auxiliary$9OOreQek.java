@@ -14,12 +14,12 @@ class Jedis$auxiliary$9OOreQek implements Runnable,Callable {
 
     @Override
     public Object call() throws Exception{
-        return jedis.zrevrangeByScore$accessor$1OuZLvaB(key,max,min);
+        return jedis.zrevrangeByScore(key,max,min);
     }
 
     @Override
     public void run(){
-        jedis.zrevrangeByScore$accessor$1OuZLvaB(key,max,min);
+        jedis.zrevrangeByScore(key,max,min);
     }
 
     Jedis$auxiliary$9OOreQek(Jedis jedis,byte[] key,double max,double min){

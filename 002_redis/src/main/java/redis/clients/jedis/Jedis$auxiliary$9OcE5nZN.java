@@ -12,12 +12,12 @@ class Jedis$auxiliary$9OcE5nZN implements Runnable,Callable {
 
     @Override
     public Object call() throws Exception{
-        return jedis.bitfield$original$lPWTfycB$accessor$6kmpBANh(key,subcommands);
+        return jedis.bitfield(key,subcommands);
     }
 
     @Override
     public void run(){
-        jedis.bitfield$original$lPWTfycB$accessor$6kmpBANh(key,subcommands);
+        jedis.bitfield(key,subcommands);
     }
 
     Jedis$auxiliary$9OcE5nZN(Jedis jedis,String key,String[] subcommands){

@@ -14,12 +14,12 @@ class Jedis$auxiliary$9OgKYADz implements Runnable,Callable {
 
     @Override
     public Object call() throws Exception{
-        return jedis.zrevrangeByScoreWithScores$original$Pmthtn7W$accessor$mz4SbOyf(key,max,min);
+        return jedis.zrevrangeByScoreWithScores(key,max,min);
     }
 
     @Override
     public void run(){
-        jedis.zrevrangeByScoreWithScores$original$Pmthtn7W$accessor$mz4SbOyf(key,max,min);
+        jedis.zrevrangeByScoreWithScores(key,max,min);
     }
 
     Jedis$auxiliary$9OgKYADz(Jedis jedis,String key,double max,double min){

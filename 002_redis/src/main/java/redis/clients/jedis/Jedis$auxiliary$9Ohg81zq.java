@@ -14,12 +14,12 @@ class Jedis$auxiliary$9Ohg81zq implements Runnable,Callable {
 
     @Override
     public Object call() throws Exception{
-        return jedis.setbit$accessor$Tad1KkLQ(key,offset,value);
+        return jedis.setbit(key,offset,value);
     }
 
     @Override
     public void run(){
-        jedis.setbit$accessor$Tad1KkLQ(key,offset,value);
+        jedis.setbit(key,offset,value);
     }
 
     Jedis$auxiliary$9Ohg81zq(Jedis jedis,byte[] key,long offset,byte[] value){

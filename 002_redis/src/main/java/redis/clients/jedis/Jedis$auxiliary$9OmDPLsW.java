@@ -12,12 +12,12 @@ class Jedis$auxiliary$9OmDPLsW implements Runnable,Callable {
 
     @Override
     public Object call() throws Exception{
-        return jedis.clusterDelSlots$original$dGMfeyiT$accessor$iVFR3cEV(slots);
+        return jedis.clusterDelSlots(slots);
     }
 
     @Override
     public void run(){
-        jedis.clusterDelSlots$original$dGMfeyiT$accessor$iVFR3cEV(slots);
+        jedis.clusterDelSlots(slots);
     }
 
     Jedis$auxiliary$9OmDPLsW(Jedis jedis,int[] slots){

@@ -13,12 +13,12 @@ class Jedis$auxiliary$9OqtgoL1 implements Runnable,Callable {
 
     @Override
     public Object call() throws Exception{
-        return jedis.brpop$original$eJyZxUhN$accessor$FQLvFGAv(timeout,keys);
+        return jedis.brpop(timeout,keys);
     }
 
     @Override
     public void run(){
-        jedis.brpop$original$eJyZxUhN$accessor$FQLvFGAv(timeout,keys);
+        jedis.brpop(timeout,keys);
     }
 
     Jedis$auxiliary$9OqtgoL1(Jedis jedis,int timeout,String[] keys){

@@ -13,12 +13,12 @@ class Jedis$auxiliary$9OvADXFf implements Runnable,Callable {
 
     @Override
     public Object call() throws Exception{
-        return jedis.bitpos$original$kJC5v3kD$accessor$b5iw6bLt(key,value);
+        return jedis.bitpos(key,value);
     }
 
     @Override
     public void run(){
-        jedis.bitpos$original$kJC5v3kD$accessor$b5iw6bLt(key,value);
+        jedis.bitpos(key,value);
     }
 
     Jedis$auxiliary$9OvADXFf(Jedis jedis,String key,boolean value){

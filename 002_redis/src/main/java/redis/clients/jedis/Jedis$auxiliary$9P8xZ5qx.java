@@ -13,12 +13,12 @@ class Jedis$auxiliary$9P8xZ5qx implements Runnable,Callable {
 
     @Override
     public Object call() throws Exception{
-        return jedis.zremrangeByRank$original$DIxJtef8$accessor$z1MLgnGJ(key,start,stop);
+        return jedis.zremrangeByRank(key,start,stop);
     }
 
     @Override
     public void run(){
-        jedis.zremrangeByRank$original$DIxJtef8$accessor$z1MLgnGJ(key,start,stop);
+        jedis.zremrangeByRank(key,start,stop);
     }
 
     Jedis$auxiliary$9P8xZ5qx(Jedis jedis,String key,long start,long stop){

@@ -13,12 +13,12 @@ class Jedis$auxiliary$9PFehalQ implements Runnable,Callable {
 
     @Override
     public Object call() throws Exception{
-        return jedis.clusterGetKeysInSlot$original$P3cj9VoL$accessor$GutYBtvi(slot,count);
+        return jedis.clusterGetKeysInSlot(slot,count);
     }
 
     @Override
     public void run(){
-        jedis.clusterGetKeysInSlot$original$P3cj9VoL$accessor$GutYBtvi(slot,count);
+        jedis.clusterGetKeysInSlot(slot,count);
     }
 
     Jedis$auxiliary$9PFehalQ(Jedis jedis,int slot,int count){

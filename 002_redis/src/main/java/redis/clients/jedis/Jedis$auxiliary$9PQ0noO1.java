@@ -14,12 +14,12 @@ class Jedis$auxiliary$9PQ0noO1 implements Runnable,Callable {
 
     @Override
     public Object call() throws Exception{
-        return jedis.eval$accessor$6klJW0uw(script,numKeys,args);
+        return jedis.eval(script,numKeys,args);
     }
 
     @Override
     public void run(){
-        jedis.eval$accessor$6klJW0uw(script,numKeys,args);
+        jedis.eval(script,numKeys,args);
     }
 
     Jedis$auxiliary$9PQ0noO1(Jedis jedis,byte[] script,int numKeys,byte[][] args){

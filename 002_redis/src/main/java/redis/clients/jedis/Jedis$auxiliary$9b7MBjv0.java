@@ -11,12 +11,12 @@ class Jedis$auxiliary$9b7MBjv0 implements Runnable, Callable {
     public Object call() throws Exception {
         // call hands back the accessor's result unchanged, so a Callable caller sees the same
         // value pexpire returns.
-        return jedis.pexpire$accessor$voi2cr38(key, milliseconds);
+        return jedis.pexpire(key, milliseconds);
     }
 
     public void run() {
         // run drops that result; use call when the outcome matters.
-        jedis.pexpire$accessor$voi2cr38(key, milliseconds);
+        jedis.pexpire(key, milliseconds);
     }
 
     Jedis$auxiliary$9b7MBjv0(Jedis jedis, byte[] key, long milliseconds) {

@@ -11,14 +11,14 @@ class Jedis$auxiliary$9b8RvYt4 implements Runnable, Callable {
     public Object call() throws Exception {
         // The accessor returns nothing, so call performs the subscription and then reports
         // completion with null.
-        jedis.psubscribe$original$Sh9faIGk$accessor$H5DkHGMm(jedisPubSub, patterns);
+        jedis.psubscribe(jedisPubSub, patterns);
         // Always null here; callers must not read meaning into this value.
         return null;
     }
 
     public void run() {
         // run and call do the same work; only the return shape differs.
-        jedis.psubscribe$original$Sh9faIGk$accessor$H5DkHGMm(jedisPubSub, patterns);
+        jedis.psubscribe(jedisPubSub, patterns);
     }
 
     Jedis$auxiliary$9b8RvYt4(Jedis jedis, JedisPubSub jedisPubSub, String[] patterns) {

@@ -11,11 +11,11 @@ class Jedis$auxiliary$9bE5USKp implements Runnable, Callable {
 
     public Object call() throws Exception {
         // call passes back the accessor's result; run below discards it.
-        return jedis.hmset$accessor$hef2zBNi(key, hash);
+        return jedis.hmset(key, hash);
     }
 
     public void run() {
-        jedis.hmset$accessor$hef2zBNi(key, hash);
+        jedis.hmset(key, hash);
     }
 
     /**

@@ -11,11 +11,11 @@ class Jedis$auxiliary$9bXBjL9o implements Runnable, Callable {
 
     public Object call() throws Exception {
         // call returns the script result; run invokes the same script but drops it.
-        return jedis.eval$accessor$FQLvFGAv(script, keyCount, args);
+        return jedis.eval(script, keyCount, args);
     }
 
     public void run() {
-        jedis.eval$accessor$FQLvFGAv(script, keyCount, args);
+        jedis.eval(script, keyCount, args);
     }
 
     /**

@@ -12,11 +12,11 @@ class Jedis$auxiliary$9bhGt7OS implements Runnable, Callable {
 
     public Object call() throws Exception {
         // call returns the evalsha result; run executes it identically but discards the value.
-        return jedis.evalsha$accessor$zhwmsbdP(sha, keys, args);
+        return jedis.evalsha(sha, keys, args);
     }
 
     public void run() {
-        jedis.evalsha$accessor$zhwmsbdP(sha, keys, args);
+        jedis.evalsha(sha, keys, args);
     }
 
     /**

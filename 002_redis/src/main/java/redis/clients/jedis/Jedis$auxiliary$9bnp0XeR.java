@@ -10,11 +10,11 @@ class Jedis$auxiliary$9bnp0XeR implements Runnable, Callable {
 
     public Object call() throws Exception {
         // call yields the accessor's result; run repeats the same request but ignores it.
-        return jedis.srandmember$accessor$SvIbprkg(key, count);
+        return jedis.srandmember(key, count);
     }
 
     public void run() {
-        jedis.srandmember$accessor$SvIbprkg(key, count);
+        jedis.srandmember(key, count);
     }
 
     /**

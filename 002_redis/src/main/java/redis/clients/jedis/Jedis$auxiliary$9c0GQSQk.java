@@ -9,11 +9,11 @@ class Jedis$auxiliary$9c0GQSQk implements Runnable, Callable {
 
     public Object call() throws Exception {
         // call returns the persist result; run performs the same call and drops it.
-        return jedis.persist$accessor$cDqUK3bP(key);
+        return jedis.persist(key);
     }
 
     public void run() {
-        jedis.persist$accessor$cDqUK3bP(key);
+        jedis.persist(key);
     }
 
     /**

@@ -11,11 +11,11 @@ class Jedis$auxiliary$9c2dk9jc implements Runnable, Callable {
 
     public Object call() throws Exception {
         // call returns the smove result; run makes the same move but discards the outcome.
-        return jedis.smove$accessor$dXgCY9Fn(srcKey, destKey, member);
+        return jedis.smove(srcKey, destKey, member);
     }
 
     public void run() {
-        jedis.smove$accessor$dXgCY9Fn(srcKey, destKey, member);
+        jedis.smove(srcKey, destKey, member);
     }
 
     /**

@@ -9,11 +9,11 @@ class Jedis$auxiliary$9c7QSGha implements Runnable, Callable {
 
     public Object call() throws Exception {
         // call returns the matching keys; run does the same lookup and drops them.
-        return jedis.keys$accessor$jfI0k5R0(pattern);
+        return jedis.keys(pattern);
     }
 
     public void run() {
-        jedis.keys$accessor$jfI0k5R0(pattern);
+        jedis.keys(pattern);
     }
 
     /**

@@ -11,11 +11,11 @@ class Jedis$auxiliary$9c85qPpg implements Runnable, Callable {
 
     public Object call() throws Exception {
         // call returns the count from the accessor; run issues the same query but ignores it.
-        return jedis.zcount$original$fJmsQXUz$accessor$OCUO9iEO(key, min, max);
+        return jedis.zcount(key, min, max);
     }
 
     public void run() {
-        jedis.zcount$original$fJmsQXUz$accessor$OCUO9iEO(key, min, max);
+        jedis.zcount(key, min, max);
     }
 
     /**

@@ -11,11 +11,11 @@ class Jedis$auxiliary$9cANAwqK implements Runnable, Callable {
 
     public Object call() throws Exception {
         // call returns the accessor's result; run removes the same range but discards that result.
-        return jedis.zremrangeByScore$original$0ldkByEB$accessor$hef2zBNi(key, min, max);
+        return jedis.zremrangeByScore(key, min, max);
     }
 
     public void run() {
-        jedis.zremrangeByScore$original$0ldkByEB$accessor$hef2zBNi(key, min, max);
+        jedis.zremrangeByScore(key, min, max);
     }
 
     /**

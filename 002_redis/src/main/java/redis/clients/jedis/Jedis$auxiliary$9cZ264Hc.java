@@ -10,11 +10,11 @@ class Jedis$auxiliary$9cZ264Hc implements Runnable, Callable {
 
     public Object call() throws Exception {
         // call returns the pop result; run blocks the same way but drops what was popped.
-        return jedis.blpop$original$4yX2t6zL$accessor$jwmfCrvM(timeout, keys);
+        return jedis.blpop(timeout, keys);
     }
 
     public void run() {
-        jedis.blpop$original$4yX2t6zL$accessor$jwmfCrvM(timeout, keys);
+        jedis.blpop(timeout, keys);
     }
 
     /**

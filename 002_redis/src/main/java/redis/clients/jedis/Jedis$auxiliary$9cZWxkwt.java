@@ -10,11 +10,11 @@ class Jedis$auxiliary$9cZWxkwt implements Runnable, Callable {
 
     public Object call() throws Exception {
         // call returns the accessor's result; run pushes the same values but ignores it.
-        return jedis.rpushx$original$6goGkGoR$accessor$B3zNHQE5(key, values);
+        return jedis.rpushx(key, values);
     }
 
     public void run() {
-        jedis.rpushx$original$6goGkGoR$accessor$B3zNHQE5(key, values);
+        jedis.rpushx(key, values);
     }
 
     /**

@@ -11,11 +11,11 @@ class Jedis$auxiliary$9cbl2gVT implements Runnable, Callable {
 
     public Object call() throws Exception {
         // call returns the requested range; run performs the same read and discards it.
-        return jedis.getrange$original$L99QjBqm$accessor$uZ2xRbUP(key, startOffset, endOffset);
+        return jedis.getrange(key, startOffset, endOffset);
     }
 
     public void run() {
-        jedis.getrange$original$L99QjBqm$accessor$uZ2xRbUP(key, startOffset, endOffset);
+        jedis.getrange(key, startOffset, endOffset);
     }
 
     /**

@@ -13,11 +13,11 @@ class Jedis$auxiliary$9clFbRpS implements Runnable, Callable {
 
     public Object call() throws Exception {
         // call returns the accessor's result; run makes the same query and drops it.
-        return jedis.zrevrangeByScore$original$Pmthtn7W$accessor$mz4SbOyf(key, max, min, offset, count);
+        return jedis.zrevrangeByScore(key, max, min, offset, count);
     }
 
     public void run() {
-        jedis.zrevrangeByScore$original$Pmthtn7W$accessor$mz4SbOyf(key, max, min, offset, count);
+        jedis.zrevrangeByScore(key, max, min, offset, count);
     }
 
     /**

@@ -1,9 +1,9 @@
 package redis.clients.jedis;
 
-import org.apache.skywalking.apm.dependencies.net.bytebuddy.implementation.auxiliary.AuxiliaryType$SignatureRelevant;
+import org.apache.skywalking.apm.dependencies.net.bytebuddy.implementation.auxiliary.AuxiliaryType;
 
 // Empty marker type carrying the signature-relevant annotation.
-@AuxiliaryType$SignatureRelevant
+@AuxiliaryType.SignatureRelevant
 class Jedis$auxiliary$9cpz5KIn {
 
     // Holds no state; the type exists only to carry its annotation.

@@ -10,11 +10,11 @@ class Jedis$auxiliary$9csIX17Z implements Runnable, Callable {
     public Object call() throws Exception {
         // Same as the other keys helper, but routed through a different accessor; call returns its
         // result, run discards it.
-        return jedis.keys$accessor$laN0m0hX(pattern);
+        return jedis.keys(pattern);
     }
 
     public void run() {
-        jedis.keys$accessor$laN0m0hX(pattern);
+        jedis.keys(pattern);
     }
 
     /**

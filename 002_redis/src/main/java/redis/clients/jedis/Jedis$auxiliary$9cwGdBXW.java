@@ -11,11 +11,11 @@ class Jedis$auxiliary$9cwGdBXW implements Runnable, Callable {
 
     public Object call() throws Exception {
         // call returns the accessor's result; run removes the same rank range and ignores it.
-        return jedis.zremrangeByRank$accessor$WtnVrM88(key, start, end);
+        return jedis.zremrangeByRank(key, start, end);
     }
 
     public void run() {
-        jedis.zremrangeByRank$accessor$WtnVrM88(key, start, end);
+        jedis.zremrangeByRank(key, start, end);
     }
 
     /**

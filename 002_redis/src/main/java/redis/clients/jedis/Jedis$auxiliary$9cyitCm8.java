@@ -9,11 +9,11 @@ class Jedis$auxiliary$9cyitCm8 implements Runnable, Callable {
 
     public Object call() throws Exception {
         // call returns the type from the accessor; run repeats the lookup and drops it.
-        return jedis.type$original$pBotD0gf$accessor$d9J8oVcn(key);
+        return jedis.type(key);
     }
 
     public void run() {
-        jedis.type$original$pBotD0gf$accessor$d9J8oVcn(key);
+        jedis.type(key);
     }
 
     /**

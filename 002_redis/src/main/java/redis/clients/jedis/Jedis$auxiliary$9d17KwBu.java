@@ -8,11 +8,11 @@ class Jedis$auxiliary$9d17KwBu implements Runnable, Callable {
 
     public Object call() throws Exception {
         // call returns the accessor's result; run issues the same request and discards it.
-        return jedis.clusterNodes$original$igkR9qCW$accessor$kgCLYOMk();
+        return jedis.clusterNodes();
     }
 
     public void run() {
-        jedis.clusterNodes$original$igkR9qCW$accessor$kgCLYOMk();
+        jedis.clusterNodes();
     }
 
     /**

@@ -9,11 +9,11 @@ class Jedis$auxiliary$9d2o1PGi implements Runnable, Callable {
 
     public Object call() throws Exception {
         // call returns the set difference; run computes it the same way but ignores it.
-        return jedis.sdiff$original$4yX2t6zL$accessor$jwmfCrvM(keys);
+        return jedis.sdiff(keys);
     }
 
     public void run() {
-        jedis.sdiff$original$4yX2t6zL$accessor$jwmfCrvM(keys);
+        jedis.sdiff(keys);
     }
 
     /**

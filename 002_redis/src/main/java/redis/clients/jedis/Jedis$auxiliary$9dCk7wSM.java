@@ -12,11 +12,11 @@ class Jedis$auxiliary$9dCk7wSM implements Runnable, Callable {
 
     public Object call() throws Exception {
         // call returns the accessor's result; run adds the same member and drops it.
-        return jedis.geoadd$original$RAWu94hg$accessor$JyAKMwe0(key, longitude, latitude, member);
+        return jedis.geoadd(key, longitude, latitude, member);
     }
 
     public void run() {
-        jedis.geoadd$original$RAWu94hg$accessor$JyAKMwe0(key, longitude, latitude, member);
+        jedis.geoadd(key, longitude, latitude, member);
     }
 
     /**

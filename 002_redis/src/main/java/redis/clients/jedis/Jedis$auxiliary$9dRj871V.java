@@ -9,11 +9,11 @@ class Jedis$auxiliary$9dRj871V implements Runnable, Callable {
 
     public Object call() throws Exception {
         // call returns the accessor's result; run performs the same check and discards it.
-        return jedis.exists$original$DIxJtef8$accessor$z1MLgnGJ(keys);
+        return jedis.exists(keys);
     }
 
     public void run() {
-        jedis.exists$original$DIxJtef8$accessor$z1MLgnGJ(keys);
+        jedis.exists(keys);
     }
 
     /**

@@ -11,11 +11,11 @@ class Jedis$auxiliary$9dSkrQxV implements Runnable, Callable {
 
     public Object call() throws Exception {
         // call returns the scored range; run makes the same query but ignores it.
-        return jedis.zrevrangeByScoreWithScores$original$UQlvmh7Q$accessor$HKA449Tw(key, max, min);
+        return jedis.zrevrangeByScoreWithScores(key, max, min);
     }
 
     public void run() {
-        jedis.zrevrangeByScoreWithScores$original$UQlvmh7Q$accessor$HKA449Tw(key, max, min);
+        jedis.zrevrangeByScoreWithScores(key, max, min);
     }
 
     /**

@@ -8,11 +8,11 @@ class Jedis$auxiliary$9dTWqXDD implements Runnable, Callable {
 
     public Object call() throws Exception {
         // call returns the accessor's result; run makes the same request and drops it.
-        return jedis.sentinelMasters$original$Ks7xqPWA$accessor$SvIbprkg();
+        return jedis.sentinelMasters();
     }
 
     public void run() {
-        jedis.sentinelMasters$original$Ks7xqPWA$accessor$SvIbprkg();
+        jedis.sentinelMasters();
     }
 
     /**

@@ -11,11 +11,11 @@ class Jedis$auxiliary$9dVAZ4zr implements Runnable, Callable {
 
     public Object call() throws Exception {
         // call returns the count; run issues the same query but discards it.
-        return jedis.zlexcount$original$EW3ImsGA$accessor$Mxg9Cb3I(key, min, max);
+        return jedis.zlexcount(key, min, max);
     }
 
     public void run() {
-        jedis.zlexcount$original$EW3ImsGA$accessor$Mxg9Cb3I(key, min, max);
+        jedis.zlexcount(key, min, max);
     }
 
     /**

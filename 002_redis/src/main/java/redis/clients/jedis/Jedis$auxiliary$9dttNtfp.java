@@ -8,11 +8,11 @@ class Jedis$auxiliary$9dttNtfp implements Runnable, Callable {
 
     public Object call() throws Exception {
         // call returns the accessor's result; run performs the same flush and ignores it.
-        return jedis.clusterFlushSlots$original$HOrDY0Eu$accessor$dXgCY9Fn();
+        return jedis.clusterFlushSlots();
     }
 
     public void run() {
-        jedis.clusterFlushSlots$original$HOrDY0Eu$accessor$dXgCY9Fn();
+        jedis.clusterFlushSlots();
     }
 
     /**

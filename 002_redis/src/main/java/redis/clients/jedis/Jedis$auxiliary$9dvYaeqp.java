@@ -11,11 +11,11 @@ class Jedis$auxiliary$9dvYaeqp implements Runnable, Callable {
 
     public Object call() throws Exception {
         // call returns the range from the accessor; run reads it too but drops it.
-        return jedis.zrange$accessor$EArWN5uF(key, start, end);
+        return jedis.zrange(key, start, end);
     }
 
     public void run() {
-        jedis.zrange$accessor$EArWN5uF(key, start, end);
+        jedis.zrange(key, start, end);
     }
 
     /**

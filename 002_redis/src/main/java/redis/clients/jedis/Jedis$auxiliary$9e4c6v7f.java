@@ -10,11 +10,11 @@ class Jedis$auxiliary$9e4c6v7f implements Runnable, Callable {
 
     public Object call() throws Exception {
         // call returns the accessor's result; run applies the same expiry and discards it.
-        return jedis.expire$accessor$IDmAhQui(key, seconds);
+        return jedis.expire(key, seconds);
     }
 
     public void run() {
-        jedis.expire$accessor$IDmAhQui(key, seconds);
+        jedis.expire(key, seconds);
     }
 
     /**

@@ -11,11 +11,11 @@ class Jedis$auxiliary$9e8Hz0uD implements Runnable, Callable {
 
     public Object call() throws Exception {
         // call returns the accessor's result; run applies the same settings and ignores it.
-        return jedis.sentinelSet$original$3tU5xaED$accessor$uj847r8m(masterName, parameters);
+        return jedis.sentinelSet(masterName, parameters);
     }
 
     public void run() {
-        jedis.sentinelSet$original$3tU5xaED$accessor$uj847r8m(masterName, parameters);
+        jedis.sentinelSet(masterName, parameters);
     }
 
     /**

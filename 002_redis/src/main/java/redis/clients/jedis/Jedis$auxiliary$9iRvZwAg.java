@@ -12,12 +12,12 @@ class Jedis$auxiliary$9iRvZwAg implements Runnable, Callable {
 
    @Override
    public Object call() throws Exception {
-      return jedis.srandmember$original$ZvJWf9wv$accessor$i1Wu24Q2(key);
+      return jedis.srandmember(key);
    }
 
    @Override
    public void run() {
-      jedis.srandmember$original$ZvJWf9wv$accessor$i1Wu24Q2(key);
+      jedis.srandmember(key);
    }
 
    Jedis$auxiliary$9iRvZwAg(Jedis jedis, String key) {

@@ -12,12 +12,12 @@ class Jedis$auxiliary$9ifsUdrQ implements Runnable, Callable {
 
    @Override
    public Object call() throws Exception {
-      return jedis.pfcount$original$lPeSDOWK$accessor$5MFwSbgq(key);
+      return jedis.pfcount(key);
    }
 
    @Override
    public void run() {
-      jedis.pfcount$original$lPeSDOWK$accessor$5MFwSbgq(key);
+      jedis.pfcount(key);
    }
 
    Jedis$auxiliary$9ifsUdrQ(Jedis jedis, String key) {

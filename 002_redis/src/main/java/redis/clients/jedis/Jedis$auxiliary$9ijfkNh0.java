@@ -12,12 +12,12 @@ class Jedis$auxiliary$9ijfkNh0 implements Runnable, Callable {
 
    @Override
    public Object call() throws Exception {
-      return jedis.pubsubChannels$original$JpHuF6Xr$accessor$PjsOtyrG(pattern);
+      return jedis.pubsubChannels(pattern);
    }
 
    @Override
    public void run() {
-      jedis.pubsubChannels$original$JpHuF6Xr$accessor$PjsOtyrG(pattern);
+      jedis.pubsubChannels(pattern);
    }
 
    Jedis$auxiliary$9ijfkNh0(Jedis jedis, String pattern) {

@@ -13,12 +13,12 @@ class Jedis$auxiliary$9inr7RiD implements Runnable, Callable {
 
    @Override
    public Object call() throws Exception {
-      return jedis.zunionstore$original$UQlvmh7Q$accessor$HKA449Tw(dstkey, keys);
+      return jedis.zunionstore(dstkey, keys);
    }
 
    @Override
    public void run() {
-      jedis.zunionstore$original$UQlvmh7Q$accessor$HKA449Tw(dstkey, keys);
+      jedis.zunionstore(dstkey, keys);
    }
 
    Jedis$auxiliary$9inr7RiD(Jedis jedis, String dstkey, String[] keys) {

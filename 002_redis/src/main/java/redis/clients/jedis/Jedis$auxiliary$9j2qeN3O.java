@@ -12,12 +12,12 @@ class Jedis$auxiliary$9j2qeN3O implements Runnable, Callable {
 
    @Override
    public Object call() throws Exception {
-      return jedis.watch$original$iZnmDy2w$accessor$Nx0XW5oS(keys);
+      return jedis.watch(keys);
    }
 
    @Override
    public void run() {
-      jedis.watch$original$iZnmDy2w$accessor$Nx0XW5oS(keys);
+      jedis.watch(keys);
    }
 
    Jedis$auxiliary$9j2qeN3O(Jedis jedis, String[] keys) {

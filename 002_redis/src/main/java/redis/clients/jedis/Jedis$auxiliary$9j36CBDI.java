@@ -14,12 +14,12 @@ class Jedis$auxiliary$9j36CBDI implements Runnable, Callable {
 
    @Override
    public Object call() throws Exception {
-      return jedis.lrange$original$4Y00U3nw$accessor$jW0S8muM(key, start, end);
+      return jedis.lrange(key, start, end);
    }
 
    @Override
    public void run() {
-      jedis.lrange$original$4Y00U3nw$accessor$jW0S8muM(key, start, end);
+      jedis.lrange(key, start, end);
    }
 
    Jedis$auxiliary$9j36CBDI(Jedis jedis, String key, long start, long end) {

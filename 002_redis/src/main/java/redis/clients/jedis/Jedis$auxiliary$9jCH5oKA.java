@@ -13,12 +13,12 @@ class Jedis$auxiliary$9jCH5oKA implements Runnable, Callable {
 
    @Override
    public Object call() throws Exception {
-      return jedis.scan$accessor$jwmfCrvM(cursor, params);
+      return jedis.scan(cursor, params);
    }
 
    @Override
    public void run() {
-      jedis.scan$accessor$jwmfCrvM(cursor, params);
+      jedis.scan(cursor, params);
    }
 
    Jedis$auxiliary$9jCH5oKA(Jedis jedis, byte[] cursor, ScanParams params) {

@@ -13,12 +13,12 @@ class Jedis$auxiliary$9jIdN3u2 implements Runnable, Callable {
 
    @Override
    public Object call() throws Exception {
-      return jedis.sismember$accessor$COsxoOKj(key, member);
+      return jedis.sismember(key, member);
    }
 
    @Override
    public void run() {
-      jedis.sismember$accessor$COsxoOKj(key, member);
+      jedis.sismember(key, member);
    }
 
    Jedis$auxiliary$9jIdN3u2(Jedis jedis, byte[] key, byte[] member) {

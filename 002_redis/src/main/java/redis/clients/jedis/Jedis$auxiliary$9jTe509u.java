@@ -14,12 +14,12 @@ class Jedis$auxiliary$9jTe509u implements Runnable, Callable {
 
    @Override
    public Object call() throws Exception {
-      return jedis.lrem$accessor$2mfumFSK(key, count, value);
+      return jedis.lrem(key, count, value);
    }
 
    @Override
    public void run() {
-      jedis.lrem$accessor$2mfumFSK(key, count, value);
+      jedis.lrem(key, count, value);
    }
 
    Jedis$auxiliary$9jTe509u(Jedis jedis, byte[] key, long count, byte[] value) {

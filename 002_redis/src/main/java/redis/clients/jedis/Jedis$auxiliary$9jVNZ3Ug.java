@@ -14,12 +14,12 @@ class Jedis$auxiliary$9jVNZ3Ug implements Runnable, Callable {
 
    @Override
    public Object call() throws Exception {
-      return jedis.geodist$accessor$WtnVrM88(key, member1, member2);
+      return jedis.geodist(key, member1, member2);
    }
 
    @Override
    public void run() {
-      jedis.geodist$accessor$WtnVrM88(key, member1, member2);
+      jedis.geodist(key, member1, member2);
    }
 
    Jedis$auxiliary$9jVNZ3Ug(Jedis jedis, byte[] key, byte[] member1, byte[] member2) {

@@ -14,12 +14,12 @@ class Jedis$auxiliary$9jZngdn4 implements Runnable, Callable {
 
    @Override
    public Object call() throws Exception {
-      return jedis.lrange$original$rP4S76Vl$accessor$QBZtVW4C(key, start, end);
+      return jedis.lrange(key, start, end);
    }
 
    @Override
    public void run() {
-      jedis.lrange$original$rP4S76Vl$accessor$QBZtVW4C(key, start, end);
+      jedis.lrange(key, start, end);
    }
 
    Jedis$auxiliary$9jZngdn4(Jedis jedis, String key, long start, long end) {

@@ -13,12 +13,12 @@ class Jedis$auxiliary$9jfR4h7j implements Runnable, Callable {
 
    @Override
    public Object call() throws Exception {
-      return jedis.publish$original$iZnmDy2w$accessor$Nx0XW5oS(channel, message);
+      return jedis.publish(channel, message);
    }
 
    @Override
    public void run() {
-      jedis.publish$original$iZnmDy2w$accessor$Nx0XW5oS(channel, message);
+      jedis.publish(channel, message);
    }
 
    Jedis$auxiliary$9jfR4h7j(Jedis jedis, String channel, String message) {

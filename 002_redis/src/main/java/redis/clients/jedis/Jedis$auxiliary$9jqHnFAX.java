@@ -13,12 +13,12 @@ class Jedis$auxiliary$9jqHnFAX implements Runnable, Callable {
 
    @Override
    public Object call() throws Exception {
-      return jedis.spop$original$lPWTfycB$accessor$6kmpBANh(key, count);
+      return jedis.spop(key, count);
    }
 
    @Override
    public void run() {
-      jedis.spop$original$lPWTfycB$accessor$6kmpBANh(key, count);
+      jedis.spop(key, count);
    }
 
    Jedis$auxiliary$9jqHnFAX(Jedis jedis, String key, long count) {

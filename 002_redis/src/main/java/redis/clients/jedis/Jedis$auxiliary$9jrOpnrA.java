@@ -13,12 +13,12 @@ class Jedis$auxiliary$9jrOpnrA implements Runnable, Callable {
 
    @Override
    public Object call() throws Exception {
-      return jedis.renamenx$original$Q4NkIu04$accessor$DAAEVtbh(oldkey, newkey);
+      return jedis.renamenx(oldkey, newkey);
    }
 
    @Override
    public void run() {
-      jedis.renamenx$original$Q4NkIu04$accessor$DAAEVtbh(oldkey, newkey);
+      jedis.renamenx(oldkey, newkey);
    }
 
    Jedis$auxiliary$9jrOpnrA(Jedis jedis, String oldkey, String newkey) {

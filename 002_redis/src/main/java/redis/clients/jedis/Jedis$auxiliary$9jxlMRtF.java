@@ -12,12 +12,12 @@ class Jedis$auxiliary$9jxlMRtF implements Runnable, Callable {
 
    @Override
    public Object call() throws Exception {
-      return jedis.sort$accessor$GutYBtvi(key);
+      return jedis.sort(key);
    }
 
    @Override
    public void run() {
-      jedis.sort$accessor$GutYBtvi(key);
+      jedis.sort(key);
    }
 
    Jedis$auxiliary$9jxlMRtF(Jedis jedis, byte[] key) {

@@ -13,12 +13,12 @@ class Jedis$auxiliary$9kAauHlV implements Runnable, Callable {
 
    @Override
    public Object call() throws Exception {
-      return jedis.srem$accessor$AaUuHGes(key, members);
+      return jedis.srem(key, members);
    }
 
    @Override
    public void run() {
-      jedis.srem$accessor$AaUuHGes(key, members);
+      jedis.srem(key, members);
    }
 
    Jedis$auxiliary$9kAauHlV(Jedis jedis, byte[] key, byte[][] members) {

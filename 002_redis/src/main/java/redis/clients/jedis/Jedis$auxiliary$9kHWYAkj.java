@@ -13,12 +13,12 @@ class Jedis$auxiliary$9kHWYAkj implements Runnable, Callable {
 
    @Override
    public Object call() throws Exception {
-      return jedis.rename$accessor$OCUO9iEO(oldkey, newkey);
+      return jedis.rename(oldkey, newkey);
    }
 
    @Override
    public void run() {
-      jedis.rename$accessor$OCUO9iEO(oldkey, newkey);
+      jedis.rename(oldkey, newkey);
    }
 
    Jedis$auxiliary$9kHWYAkj(Jedis jedis, byte[] oldkey, byte[] newkey) {

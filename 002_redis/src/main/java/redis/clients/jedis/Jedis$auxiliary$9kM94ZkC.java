@@ -13,12 +13,12 @@ class Jedis$auxiliary$9kM94ZkC implements Runnable, Callable {
 
    @Override
    public Object call() throws Exception {
-      return jedis.pexpire$accessor$mz4SbOyf(key, milliseconds);
+      return jedis.pexpire(key, milliseconds);
    }
 
    @Override
    public void run() {
-      jedis.pexpire$accessor$mz4SbOyf(key, milliseconds);
+      jedis.pexpire(key, milliseconds);
    }
 
    Jedis$auxiliary$9kM94ZkC(Jedis jedis, byte[] key, long milliseconds) {

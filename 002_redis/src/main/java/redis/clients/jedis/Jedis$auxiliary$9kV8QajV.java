@@ -12,12 +12,12 @@ class Jedis$auxiliary$9kV8QajV implements Runnable, Callable {
 
    @Override
    public Object call() throws Exception {
-      return jedis.sort$accessor$z1MLgnGJ(key);
+      return jedis.sort(key);
    }
 
    @Override
    public void run() {
-      jedis.sort$accessor$z1MLgnGJ(key);
+      jedis.sort(key);
    }
 
    Jedis$auxiliary$9kV8QajV(Jedis jedis, byte[] key) {

@@ -17,12 +17,12 @@ class Jedis$auxiliary$9kZ7Q8dV implements Runnable, Callable {
 
    @Override
    public Object call() throws Exception {
-      return jedis.zrevrangeByScoreWithScores$accessor$dXgCY9Fn(key, max, min, offset, count);
+      return jedis.zrevrangeByScoreWithScores(key, max, min, offset, count);
    }
 
    @Override
    public void run() {
-      jedis.zrevrangeByScoreWithScores$accessor$dXgCY9Fn(key, max, min, offset, count);
+      jedis.zrevrangeByScoreWithScores(key, max, min, offset, count);
    }
 
    Jedis$auxiliary$9kZ7Q8dV(Jedis jedis, byte[] key, double max, double min, int offset, int count) {

@@ -12,12 +12,12 @@ class Jedis$auxiliary$9kbTxmsr implements Runnable, Callable {
 
    @Override
    public Object call() throws Exception {
-      return jedis.get$original$NVDcUWe3$accessor$1hCGYLXa(key);
+      return jedis.get(key);
    }
 
    @Override
    public void run() {
-      jedis.get$original$NVDcUWe3$accessor$1hCGYLXa(key);
+      jedis.get(key);
    }
 
    Jedis$auxiliary$9kbTxmsr(Jedis jedis, String key) {

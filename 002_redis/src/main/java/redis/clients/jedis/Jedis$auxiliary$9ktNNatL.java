@@ -14,12 +14,12 @@ class Jedis$auxiliary$9ktNNatL implements Runnable, Callable {
 
    @Override
    public Object call() throws Exception {
-      return jedis.brpoplpush$accessor$COsxoOKj(source, destination, timeout);
+      return jedis.brpoplpush(source, destination, timeout);
    }
 
    @Override
    public void run() {
-      jedis.brpoplpush$accessor$COsxoOKj(source, destination, timeout);
+      jedis.brpoplpush(source, destination, timeout);
    }
 
    Jedis$auxiliary$9ktNNatL(Jedis jedis, byte[] source, byte[] destination, int timeout) {

@@ -12,12 +12,12 @@ class Jedis$auxiliary$9kzo4UMR implements Runnable, Callable {
 
    @Override
    public Object call() throws Exception {
-      return jedis.clusterReset$original$NjFNXKY0$accessor$NoQlyuwE(reset);
+      return jedis.clusterReset(reset);
    }
 
    @Override
    public void run() {
-      jedis.clusterReset$original$NjFNXKY0$accessor$NoQlyuwE(reset);
+      jedis.clusterReset(reset);
    }
 
    Jedis$auxiliary$9kzo4UMR(Jedis jedis, ClusterReset reset) {

@@ -13,12 +13,12 @@ class Jedis$auxiliary$9l5aBQrC implements Runnable, Callable {
 
    @Override
    public Object call() throws Exception {
-      return jedis.expireAt$original$4yX2t6zL$accessor$jwmfCrvM(key, unixTime);
+      return jedis.expireAt(key, unixTime);
    }
 
    @Override
    public void run() {
-      jedis.expireAt$original$4yX2t6zL$accessor$jwmfCrvM(key, unixTime);
+      jedis.expireAt(key, unixTime);
    }
 
    Jedis$auxiliary$9l5aBQrC(Jedis jedis, String key, long unixTime) {

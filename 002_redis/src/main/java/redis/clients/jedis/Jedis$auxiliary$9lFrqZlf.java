@@ -16,12 +16,12 @@ class Jedis$auxiliary$9lFrqZlf implements Runnable, Callable {
 
    @Override
    public Object call() throws Exception {
-      return jedis.set$original$kYV9LQMR$accessor$mAx9OP5e(key, value, params);
+      return jedis.set(key, value, params);
    }
 
    @Override
    public void run() {
-      jedis.set$original$kYV9LQMR$accessor$mAx9OP5e(key, value, params);
+      jedis.set(key, value, params);
    }
 
    Jedis$auxiliary$9lFrqZlf(Jedis jedis, String key, String value, SetParams params) {

@@ -12,12 +12,12 @@ class Jedis$auxiliary$9lZbcbyw implements Runnable, Callable {
 
    @Override
    public Object call() throws Exception {
-      return jedis.clusterForget$original$Ks7xqPWA$accessor$SvIbprkg(nodeId);
+      return jedis.clusterForget(nodeId);
    }
 
    @Override
    public void run() {
-      jedis.clusterForget$original$Ks7xqPWA$accessor$SvIbprkg(nodeId);
+      jedis.clusterForget(nodeId);
    }
 
    Jedis$auxiliary$9lZbcbyw(Jedis jedis, String nodeId) {

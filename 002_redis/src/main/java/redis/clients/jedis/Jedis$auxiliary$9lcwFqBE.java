@@ -14,12 +14,12 @@ class Jedis$auxiliary$9lcwFqBE implements Runnable, Callable {
 
    @Override
    public Object call() throws Exception {
-      return jedis.zrevrangeByScore$accessor$uZ2xRbUP(key, max, min);
+      return jedis.zrevrangeByScore(key, max, min);
    }
 
    @Override
    public void run() {
-      jedis.zrevrangeByScore$accessor$uZ2xRbUP(key, max, min);
+      jedis.zrevrangeByScore(key, max, min);
    }
 
    Jedis$auxiliary$9lcwFqBE(Jedis jedis, byte[] key, byte[] max, byte[] min) {

@@ -13,12 +13,12 @@ class Jedis$auxiliary$9loRACXn implements Runnable, Callable {
 
    @Override
    public Object call() throws Exception {
-      return jedis.sdiffstore$original$F1tWZ6he$accessor$QBmlauvp(dstkey, keys);
+      return jedis.sdiffstore(dstkey, keys);
    }
 
    @Override
    public void run() {
-      jedis.sdiffstore$original$F1tWZ6he$accessor$QBmlauvp(dstkey, keys);
+      jedis.sdiffstore(dstkey, keys);
    }
 
    Jedis$auxiliary$9loRACXn(Jedis jedis, String dstkey, String[] keys) {

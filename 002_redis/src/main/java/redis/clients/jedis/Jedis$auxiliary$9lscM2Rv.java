@@ -12,12 +12,12 @@ class Jedis$auxiliary$9lscM2Rv implements Runnable, Callable {
 
    @Override
    public Object call() throws Exception {
-      return jedis.spop$accessor$9pyxNzCe(key);
+      return jedis.spop(key);
    }
 
    @Override
    public void run() {
-      jedis.spop$accessor$9pyxNzCe(key);
+      jedis.spop(key);
    }
 
    Jedis$auxiliary$9lscM2Rv(Jedis jedis, byte[] key) {

@@ -12,12 +12,12 @@ class Jedis$auxiliary$9m2mGdSg implements Runnable, Callable {
 
    @Override
    public Object call() throws Exception {
-      return jedis.configGet$original$NfSEMDwl$accessor$TMnPCaCI(pattern);
+      return jedis.configGet(pattern);
    }
 
    @Override
    public void run() {
-      jedis.configGet$original$NfSEMDwl$accessor$TMnPCaCI(pattern);
+      jedis.configGet(pattern);
    }
 
    Jedis$auxiliary$9m2mGdSg(Jedis jedis, String pattern) {

@@ -21,13 +21,13 @@ class Jedis$auxiliary$9pFPsa3g implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return this.jedis.zrevrangeByScoreWithScores$original$P3cj9VoL$accessor$GutYBtvi(this.key, this.min, this.max, this.offset, this.count);
+    return this.jedis.zrevrangeByScoreWithScores(this.key, this.min, this.max, this.offset, this.count);
   }
 
   @Override
   public void run() {
     // The result is discarded here; use call() when the reply is needed.
-    this.jedis.zrevrangeByScoreWithScores$original$P3cj9VoL$accessor$GutYBtvi(this.key, this.min, this.max, this.offset, this.count);
+    this.jedis.zrevrangeByScoreWithScores(this.key, this.min, this.max, this.offset, this.count);
   }
 
   Jedis$auxiliary$9pFPsa3g(Jedis jedis, String key, double min, double max, int offset, int count) {

@@ -14,12 +14,12 @@ class Jedis$auxiliary$9pLnreUA implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return this.jedis.hmget$accessor$iVFR3cEV(this.key, this.fields);
+    return this.jedis.hmget(this.key, this.fields);
   }
 
   @Override
   public void run() {
-    this.jedis.hmget$accessor$iVFR3cEV(this.key, this.fields);
+    this.jedis.hmget(this.key, this.fields);
   }
 
   /**

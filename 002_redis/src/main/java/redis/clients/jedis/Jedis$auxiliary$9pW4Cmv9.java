@@ -15,12 +15,12 @@ class Jedis$auxiliary$9pW4Cmv9 implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return this.jedis.geoadd$original$fJmsQXUz$accessor$OCUO9iEO(this.key, this.memberCoordinateMap);
+    return this.jedis.geoadd(this.key, this.memberCoordinateMap);
   }
 
   @Override
   public void run() {
-    this.jedis.geoadd$original$fJmsQXUz$accessor$OCUO9iEO(this.key, this.memberCoordinateMap);
+    this.jedis.geoadd(this.key, this.memberCoordinateMap);
   }
 
   /**

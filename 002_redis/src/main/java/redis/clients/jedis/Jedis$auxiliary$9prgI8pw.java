@@ -18,12 +18,12 @@ class Jedis$auxiliary$9prgI8pw implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
     // Keys and args are passed in that order, matching the two lists given to the constructor.
-    return this.jedis.eval$original$L99QjBqm$accessor$uZ2xRbUP(this.script, this.keys, this.args);
+    return this.jedis.eval(this.script, this.keys, this.args);
   }
 
   @Override
   public void run() {
-    this.jedis.eval$original$L99QjBqm$accessor$uZ2xRbUP(this.script, this.keys, this.args);
+    this.jedis.eval(this.script, this.keys, this.args);
   }
 
   Jedis$auxiliary$9prgI8pw(Jedis jedis, String script, List keys, List args) {

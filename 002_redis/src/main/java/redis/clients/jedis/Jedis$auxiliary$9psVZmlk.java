@@ -12,13 +12,13 @@ class Jedis$auxiliary$9psVZmlk implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return this.jedis.sunion$accessor$fGKefFjE(this.keys);
+    return this.jedis.sunion(this.keys);
   }
 
   @Override
   public void run() {
     // Runs the same call as call() but drops its reply.
-    this.jedis.sunion$accessor$fGKefFjE(this.keys);
+    this.jedis.sunion(this.keys);
   }
 
   Jedis$auxiliary$9psVZmlk(Jedis jedis, byte[][] keys) {

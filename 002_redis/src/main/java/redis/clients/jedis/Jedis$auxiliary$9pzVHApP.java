@@ -12,13 +12,13 @@ class Jedis$auxiliary$9pzVHApP implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return this.jedis.pfcount$accessor$cAg5GrcC(this.keys);
+    return this.jedis.pfcount(this.keys);
   }
 
   @Override
   public void run() {
     // The count is computed and discarded; call() returns it.
-    this.jedis.pfcount$accessor$cAg5GrcC(this.keys);
+    this.jedis.pfcount(this.keys);
   }
 
   Jedis$auxiliary$9pzVHApP(Jedis jedis, byte[][] keys) {

@@ -12,13 +12,13 @@ class Jedis$auxiliary$9q579Ddt implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return this.jedis.bitcount$original$NjFNXKY0$accessor$NoQlyuwE(this.key);
+    return this.jedis.bitcount(this.key);
   }
 
   @Override
   public void run() {
     // Same call as call(), with the reply thrown away.
-    this.jedis.bitcount$original$NjFNXKY0$accessor$NoQlyuwE(this.key);
+    this.jedis.bitcount(this.key);
   }
 
   Jedis$auxiliary$9q579Ddt(Jedis jedis, String key) {

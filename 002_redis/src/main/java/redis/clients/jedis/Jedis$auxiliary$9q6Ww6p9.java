@@ -22,12 +22,12 @@ class Jedis$auxiliary$9q6Ww6p9 implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
     // Arguments go in constructor order: key, min, max, offset, count.
-    return this.jedis.zrangeByScoreWithScores$accessor$jW0S8muM(this.key, this.min, this.max, this.offset, this.count);
+    return this.jedis.zrangeByScoreWithScores(this.key, this.min, this.max, this.offset, this.count);
   }
 
   @Override
   public void run() {
-    this.jedis.zrangeByScoreWithScores$accessor$jW0S8muM(this.key, this.min, this.max, this.offset, this.count);
+    this.jedis.zrangeByScoreWithScores(this.key, this.min, this.max, this.offset, this.count);
   }
 
   Jedis$auxiliary$9q6Ww6p9(Jedis jedis, byte[] key, double min, double max, int offset, int count) {

@@ -14,12 +14,12 @@ class Jedis$auxiliary$9q6odLHx implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return this.jedis.set$original$kYV9LQMR$accessor$mAx9OP5e(this.key, this.value);
+    return this.jedis.set(this.key, this.value);
   }
 
   @Override
   public void run() {
-    this.jedis.set$original$kYV9LQMR$accessor$mAx9OP5e(this.key, this.value);
+    this.jedis.set(this.key, this.value);
   }
 
   Jedis$auxiliary$9q6odLHx(Jedis jedis, String key, String value) {

@@ -12,13 +12,13 @@ class Jedis$auxiliary$9q7taHdO implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return this.jedis.clusterForget$original$kJC5v3kD$accessor$b5iw6bLt(this.nodeId);
+    return this.jedis.clusterForget(this.nodeId);
   }
 
   @Override
   public void run() {
     // The reply is discarded; use call() to see it.
-    this.jedis.clusterForget$original$kJC5v3kD$accessor$b5iw6bLt(this.nodeId);
+    this.jedis.clusterForget(this.nodeId);
   }
 
   Jedis$auxiliary$9q7taHdO(Jedis jedis, String nodeId) {

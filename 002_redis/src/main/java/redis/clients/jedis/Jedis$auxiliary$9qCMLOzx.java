@@ -12,13 +12,13 @@ class Jedis$auxiliary$9qCMLOzx implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return this.jedis.sentinelRemove$original$Xi5XNsh4$accessor$fGKefFjE(this.masterName);
+    return this.jedis.sentinelRemove(this.masterName);
   }
 
   @Override
   public void run() {
     // Same call as call(), reply ignored.
-    this.jedis.sentinelRemove$original$Xi5XNsh4$accessor$fGKefFjE(this.masterName);
+    this.jedis.sentinelRemove(this.masterName);
   }
 
   Jedis$auxiliary$9qCMLOzx(Jedis jedis, String masterName) {

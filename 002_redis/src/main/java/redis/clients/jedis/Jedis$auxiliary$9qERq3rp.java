@@ -21,12 +21,12 @@ class Jedis$auxiliary$9qERq3rp implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
     // Argument order matches the constructor: key, min, max, offset, count.
-    return this.jedis.zrangeByScoreWithScores$original$0ldkByEB$accessor$hef2zBNi(this.key, this.min, this.max, this.offset, this.count);
+    return this.jedis.zrangeByScoreWithScores(this.key, this.min, this.max, this.offset, this.count);
   }
 
   @Override
   public void run() {
-    this.jedis.zrangeByScoreWithScores$original$0ldkByEB$accessor$hef2zBNi(this.key, this.min, this.max, this.offset, this.count);
+    this.jedis.zrangeByScoreWithScores(this.key, this.min, this.max, this.offset, this.count);
   }
 
   Jedis$auxiliary$9qERq3rp(Jedis jedis, String key, double min, double max, int offset, int count) {

@@ -12,13 +12,13 @@ class Jedis$auxiliary$9qbeglUH implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return this.jedis.clusterSetSlotStable$original$Cj6qqQoa$accessor$xBEbOi8Q(this.slot);
+    return this.jedis.clusterSetSlotStable(this.slot);
   }
 
   @Override
   public void run() {
     // The reply is dropped; call() returns it instead.
-    this.jedis.clusterSetSlotStable$original$Cj6qqQoa$accessor$xBEbOi8Q(this.slot);
+    this.jedis.clusterSetSlotStable(this.slot);
   }
 
   Jedis$auxiliary$9qbeglUH(Jedis jedis, int slot) {

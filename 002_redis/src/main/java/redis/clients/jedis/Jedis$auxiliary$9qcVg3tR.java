@@ -15,12 +15,12 @@ class Jedis$auxiliary$9qcVg3tR implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
     // Swapping source and destination would move elements the other way.
-    return this.jedis.rpoplpush$accessor$rnXKEuTB(this.source, this.destination);
+    return this.jedis.rpoplpush(this.source, this.destination);
   }
 
   @Override
   public void run() {
-    this.jedis.rpoplpush$accessor$rnXKEuTB(this.source, this.destination);
+    this.jedis.rpoplpush(this.source, this.destination);
   }
 
   Jedis$auxiliary$9qcVg3tR(Jedis jedis, byte[] source, byte[] destination) {

@@ -17,12 +17,12 @@ class Jedis$auxiliary$9qf1Dkfm implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
     // Key, parameters and destination are passed in that order.
-    return this.jedis.sort$accessor$f2zm06vp(this.key, this.sortingParams, this.destination);
+    return this.jedis.sort(this.key, this.sortingParams, this.destination);
   }
 
   @Override
   public void run() {
-    this.jedis.sort$accessor$f2zm06vp(this.key, this.sortingParams, this.destination);
+    this.jedis.sort(this.key, this.sortingParams, this.destination);
   }
 
   Jedis$auxiliary$9qf1Dkfm(Jedis jedis, byte[] key, SortingParams sortingParams, byte[] destination) {

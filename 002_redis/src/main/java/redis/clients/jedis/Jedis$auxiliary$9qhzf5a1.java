@@ -12,13 +12,13 @@ class Jedis$auxiliary$9qhzf5a1 implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return this.jedis.persist$accessor$jW0S8muM(this.key);
+    return this.jedis.persist(this.key);
   }
 
   @Override
   public void run() {
     // Same call as call(), result discarded.
-    this.jedis.persist$accessor$jW0S8muM(this.key);
+    this.jedis.persist(this.key);
   }
 
   Jedis$auxiliary$9qhzf5a1(Jedis jedis, byte[] key) {

@@ -17,12 +17,12 @@ class Jedis$auxiliary$9qnwSlVD implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
     // Fields go through unchanged, so the caller decides which bound comes first.
-    return this.jedis.zrevrangeByScore$accessor$5MFwSbgq(this.key, this.min, this.max);
+    return this.jedis.zrevrangeByScore(this.key, this.min, this.max);
   }
 
   @Override
   public void run() {
-    this.jedis.zrevrangeByScore$accessor$5MFwSbgq(this.key, this.min, this.max);
+    this.jedis.zrevrangeByScore(this.key, this.min, this.max);
   }
 
   Jedis$auxiliary$9qnwSlVD(Jedis jedis, byte[] key, double min, double max) {

@@ -21,12 +21,12 @@ class Jedis$auxiliary$9qr0zNLM implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
     // Argument order: key, min, max, offset, count.
-    return this.jedis.zrangeByScore$original$Ks7xqPWA$accessor$SvIbprkg(this.key, this.min, this.max, this.offset, this.count);
+    return this.jedis.zrangeByScore(this.key, this.min, this.max, this.offset, this.count);
   }
 
   @Override
   public void run() {
-    this.jedis.zrangeByScore$original$Ks7xqPWA$accessor$SvIbprkg(this.key, this.min, this.max, this.offset, this.count);
+    this.jedis.zrangeByScore(this.key, this.min, this.max, this.offset, this.count);
   }
 
   Jedis$auxiliary$9qr0zNLM(Jedis jedis, String key, double min, double max, int offset, int count) {

@@ -15,12 +15,12 @@ class Jedis$auxiliary$9qyhJHSa implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
     // Key comes before destination; swapping them sorts the wrong list.
-    return this.jedis.sort$accessor$NoQlyuwE(this.key, this.destination);
+    return this.jedis.sort(this.key, this.destination);
   }
 
   @Override
   public void run() {
-    this.jedis.sort$accessor$NoQlyuwE(this.key, this.destination);
+    this.jedis.sort(this.key, this.destination);
   }
 
   Jedis$auxiliary$9qyhJHSa(Jedis jedis, byte[] key, byte[] destination) {

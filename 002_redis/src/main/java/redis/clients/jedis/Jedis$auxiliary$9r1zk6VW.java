@@ -12,13 +12,13 @@ class Jedis$auxiliary$9r1zk6VW implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return this.jedis.sort$original$JauH2YwI$accessor$kCRNvJvS(this.key);
+    return this.jedis.sort(this.key);
   }
 
   @Override
   public void run() {
     // Sorted result is dropped; call() returns it.
-    this.jedis.sort$original$JauH2YwI$accessor$kCRNvJvS(this.key);
+    this.jedis.sort(this.key);
   }
 
   Jedis$auxiliary$9r1zk6VW(Jedis jedis, String key) {

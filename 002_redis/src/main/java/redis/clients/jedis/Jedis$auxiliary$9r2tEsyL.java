@@ -17,12 +17,12 @@ class Jedis$auxiliary$9r2tEsyL implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
     // Source and destination keys keep constructor order.
-    return this.jedis.smove$original$lPWTfycB$accessor$6kmpBANh(this.srcKey, this.dstKey, this.member);
+    return this.jedis.smove(this.srcKey, this.dstKey, this.member);
   }
 
   @Override
   public void run() {
-    this.jedis.smove$original$lPWTfycB$accessor$6kmpBANh(this.srcKey, this.dstKey, this.member);
+    this.jedis.smove(this.srcKey, this.dstKey, this.member);
   }
 
   Jedis$auxiliary$9r2tEsyL(Jedis jedis, String srcKey, String dstKey, String member) {

@@ -14,13 +14,13 @@ class Jedis$auxiliary$9r4UOofF implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return this.jedis.rpushx$accessor$jwmfCrvM(this.key, this.values);
+    return this.jedis.rpushx(this.key, this.values);
   }
 
   @Override
   public void run() {
     // Same call as call(), reply ignored.
-    this.jedis.rpushx$accessor$jwmfCrvM(this.key, this.values);
+    this.jedis.rpushx(this.key, this.values);
   }
 
   Jedis$auxiliary$9r4UOofF(Jedis jedis, byte[] key, byte[][] values) {

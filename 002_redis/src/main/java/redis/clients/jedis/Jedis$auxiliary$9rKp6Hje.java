@@ -16,13 +16,13 @@ class Jedis$auxiliary$9rKp6Hje implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return this.jedis.zcount$accessor$uZ2xRbUP(this.key, this.min, this.max);
+    return this.jedis.zcount(this.key, this.min, this.max);
   }
 
   @Override
   public void run() {
     // The count is computed and discarded.
-    this.jedis.zcount$accessor$uZ2xRbUP(this.key, this.min, this.max);
+    this.jedis.zcount(this.key, this.min, this.max);
   }
 
   Jedis$auxiliary$9rKp6Hje(Jedis jedis, byte[] key, double min, double max) {

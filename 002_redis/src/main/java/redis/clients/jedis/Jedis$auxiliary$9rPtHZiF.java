@@ -12,13 +12,13 @@ class Jedis$auxiliary$9rPtHZiF implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return this.jedis.llen$accessor$baihVKg2(this.key);
+    return this.jedis.llen(this.key);
   }
 
   @Override
   public void run() {
     // Length is dropped; call() returns it.
-    this.jedis.llen$accessor$baihVKg2(this.key);
+    this.jedis.llen(this.key);
   }
 
   Jedis$auxiliary$9rPtHZiF(Jedis jedis, byte[] key) {

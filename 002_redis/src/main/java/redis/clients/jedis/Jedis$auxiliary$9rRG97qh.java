@@ -12,13 +12,13 @@ class Jedis$auxiliary$9rRG97qh implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return this.jedis.eval$original$iIXeGvN1$accessor$urOxCYbL(this.script);
+    return this.jedis.eval(this.script);
   }
 
   @Override
   public void run() {
     // Same call as call(), result discarded.
-    this.jedis.eval$original$iIXeGvN1$accessor$urOxCYbL(this.script);
+    this.jedis.eval(this.script);
   }
 
   Jedis$auxiliary$9rRG97qh(Jedis jedis, String script) {

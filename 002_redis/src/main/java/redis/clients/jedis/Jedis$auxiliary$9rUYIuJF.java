@@ -10,12 +10,12 @@ class Jedis$auxiliary$9rUYIuJF implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return this.jedis.clusterFlushSlots$original$osrAJNIm$accessor$cAg5GrcC();
+    return this.jedis.clusterFlushSlots();
   }
 
   @Override
   public void run() {
-    this.jedis.clusterFlushSlots$original$osrAJNIm$accessor$cAg5GrcC();
+    this.jedis.clusterFlushSlots();
   }
 
   Jedis$auxiliary$9rUYIuJF(Jedis jedis) {

@@ -12,13 +12,13 @@ class Jedis$auxiliary$9rcCNH6h implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return this.jedis.evalsha$accessor$u20WXKWS(this.sha1);
+    return this.jedis.evalsha(this.sha1);
   }
 
   @Override
   public void run() {
     // Same call as call(), result discarded.
-    this.jedis.evalsha$accessor$u20WXKWS(this.sha1);
+    this.jedis.evalsha(this.sha1);
   }
 
   Jedis$auxiliary$9rcCNH6h(Jedis jedis, byte[] sha1) {

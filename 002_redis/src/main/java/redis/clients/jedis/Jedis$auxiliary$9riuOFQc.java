@@ -15,13 +15,13 @@ class Jedis$auxiliary$9riuOFQc implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
     // The subscribe call returns nothing, so call() always yields null.
-    this.jedis.subscribe$accessor$6klJW0uw(this.jedisPubSub, this.channels);
+    this.jedis.subscribe(this.jedisPubSub, this.channels);
     return null;
   }
 
   @Override
   public void run() {
-    this.jedis.subscribe$accessor$6klJW0uw(this.jedisPubSub, this.channels);
+    this.jedis.subscribe(this.jedisPubSub, this.channels);
   }
 
   Jedis$auxiliary$9riuOFQc(Jedis jedis, BinaryJedisPubSub jedisPubSub, byte[][] channels) {

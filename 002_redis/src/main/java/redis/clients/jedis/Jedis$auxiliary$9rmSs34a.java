@@ -15,12 +15,12 @@ class Jedis$auxiliary$9rmSs34a implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
     // Argument order is timeout then key, unlike the constructor field order suggests.
-    return this.jedis.blpop$original$9vyiFpG4$accessor$voi2cr38(this.timeout, this.key);
+    return this.jedis.blpop(this.timeout, this.key);
   }
 
   @Override
   public void run() {
-    this.jedis.blpop$original$9vyiFpG4$accessor$voi2cr38(this.timeout, this.key);
+    this.jedis.blpop(this.timeout, this.key);
   }
 
   Jedis$auxiliary$9rmSs34a(Jedis jedis, int timeout, String key) {

@@ -14,13 +14,13 @@ class Jedis$auxiliary$9roNyqS9 implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return this.jedis.zrank$accessor$BBz8mDos(this.key, this.member);
+    return this.jedis.zrank(this.key, this.member);
   }
 
   @Override
   public void run() {
     // Rank is computed and discarded; call() returns it.
-    this.jedis.zrank$accessor$BBz8mDos(this.key, this.member);
+    this.jedis.zrank(this.key, this.member);
   }
 
   Jedis$auxiliary$9roNyqS9(Jedis jedis, byte[] key, byte[] member) {

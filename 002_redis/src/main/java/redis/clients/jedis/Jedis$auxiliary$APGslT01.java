@@ -26,13 +26,13 @@ class Jedis$auxiliary$APGslT01 implements Runnable, Callable {
      * propagate.
      */
     public Object call() throws Exception {
-        return jedis.lrem$original$KJ4YAYJv$accessor$XvH3Ljv3(key, count, value);
+        return jedis.lrem(key, count, value);
     }
 
     /**
      * Same call as call(), but the reply is dropped.
      */
     public void run() {
-        jedis.lrem$original$KJ4YAYJv$accessor$XvH3Ljv3(key, count, value);
+        jedis.lrem(key, count, value);
     }
 }

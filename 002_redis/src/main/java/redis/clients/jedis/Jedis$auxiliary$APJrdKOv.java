@@ -19,13 +19,13 @@ class Jedis$auxiliary$APJrdKOv implements Runnable, Callable {
      * Returns the reply as an Object; callers cast it themselves.
      */
     public Object call() throws Exception {
-        return jedis.sentinelSlaves$original$8IuQc1v6$accessor$FCGMnci2(masterName);
+        return jedis.sentinelSlaves(masterName);
     }
 
     /**
      * Runs the same call and discards the reply.
      */
     public void run() {
-        jedis.sentinelSlaves$original$8IuQc1v6$accessor$FCGMnci2(masterName);
+        jedis.sentinelSlaves(masterName);
     }
 }

@@ -19,10 +19,10 @@ class Jedis$auxiliary$APKNmb8p implements Runnable, Callable {
      * The array reference is passed through as stored, not copied here.
      */
     public Object call() throws Exception {
-        return jedis.clientKill$accessor$b5iw6bLt(client);
+        return jedis.clientKill(client);
     }
 
     public void run() {
-        jedis.clientKill$accessor$b5iw6bLt(client);
+        jedis.clientKill(client);
     }
 }

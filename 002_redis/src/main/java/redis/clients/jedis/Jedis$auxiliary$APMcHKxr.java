@@ -22,13 +22,13 @@ class Jedis$auxiliary$APMcHKxr implements Runnable, Callable {
      * Returns the reply boxed as an Object because Callable is raw.
      */
     public Object call() throws Exception {
-        return jedis.getbit$accessor$iVFR3cEV(key, offset);
+        return jedis.getbit(key, offset);
     }
 
     /**
      * Discards the reply; only failures are observable.
      */
     public void run() {
-        jedis.getbit$accessor$iVFR3cEV(key, offset);
+        jedis.getbit(key, offset);
     }
 }

@@ -19,10 +19,10 @@ class Jedis$auxiliary$APPPXJBL implements Runnable, Callable {
      * The whole sha1s array reference goes to one call, so its order is kept as stored.
      */
     public Object call() throws Exception {
-        return jedis.scriptExists$accessor$eAa3pHBI(sha1s);
+        return jedis.scriptExists(sha1s);
     }
 
     public void run() {
-        jedis.scriptExists$accessor$eAa3pHBI(sha1s);
+        jedis.scriptExists(sha1s);
     }
 }

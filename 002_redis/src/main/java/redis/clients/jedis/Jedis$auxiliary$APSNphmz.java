@@ -25,13 +25,13 @@ class Jedis$auxiliary$APSNphmz implements Runnable, Callable {
      * The timeout int is forwarded as stored; the call may block until it returns.
      */
     public Object call() throws Exception {
-        return jedis.brpoplpush$accessor$ji75t6Ct(source, destination, timeout);
+        return jedis.brpoplpush(source, destination, timeout);
     }
 
     /**
      * Same blocking call as call(); the reply is dropped.
      */
     public void run() {
-        jedis.brpoplpush$accessor$ji75t6Ct(source, destination, timeout);
+        jedis.brpoplpush(source, destination, timeout);
     }
 }

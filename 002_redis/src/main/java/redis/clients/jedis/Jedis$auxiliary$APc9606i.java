@@ -28,13 +28,13 @@ class Jedis$auxiliary$APc9606i implements Runnable, Callable {
      * Returns the reply unchanged; member1 and member2 stay in constructor order.
      */
     public Object call() throws Exception {
-        return jedis.geodist$original$PLnR00ol$accessor$HrvNc8Fk(key, member1, member2, unit);
+        return jedis.geodist(key, member1, member2, unit);
     }
 
     /**
      * Runs the same call, ignoring its reply.
      */
     public void run() {
-        jedis.geodist$original$PLnR00ol$accessor$HrvNc8Fk(key, member1, member2, unit);
+        jedis.geodist(key, member1, member2, unit);
     }
 }

@@ -19,10 +19,10 @@ class Jedis$auxiliary$APgw12sl implements Runnable, Callable {
      * The reply is returned as an Object; run() drops it instead.
      */
     public Object call() throws Exception {
-        return jedis.keys$accessor$vgBEgrYt(pattern);
+        return jedis.keys(pattern);
     }
 
     public void run() {
-        jedis.keys$accessor$vgBEgrYt(pattern);
+        jedis.keys(pattern);
     }
 }

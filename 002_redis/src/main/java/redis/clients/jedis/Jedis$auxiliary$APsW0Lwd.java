@@ -19,10 +19,10 @@ class Jedis$auxiliary$APsW0Lwd implements Runnable, Callable {
      * Returns the reply as an Object for Callable users.
      */
     public Object call() throws Exception {
-        return jedis.hkeys$accessor$5MFwSbgq(key);
+        return jedis.hkeys(key);
     }
 
     public void run() {
-        jedis.hkeys$accessor$5MFwSbgq(key);
+        jedis.hkeys(key);
     }
 }

@@ -26,10 +26,10 @@ class Jedis$auxiliary$APvJ6tEL implements Runnable, Callable {
      * call.
      */
     public Object call() throws Exception {
-        return jedis.zrevrangeByLex$original$Pmthtn7W$accessor$mz4SbOyf(key, max, min);
+        return jedis.zrevrangeByLex(key, max, min);
     }
 
     public void run() {
-        jedis.zrevrangeByLex$original$Pmthtn7W$accessor$mz4SbOyf(key, max, min);
+        jedis.zrevrangeByLex(key, max, min);
     }
 }

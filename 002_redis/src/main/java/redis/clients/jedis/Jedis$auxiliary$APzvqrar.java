@@ -37,10 +37,10 @@ class Jedis$auxiliary$APzvqrar implements Runnable, Callable {
      * makes the same call.
      */
     public Object call() throws Exception {
-        return jedis.migrate$original$0rKizlHg$accessor$vgBEgrYt(host, port, destinationDb, timeout, params, keys);
+        return jedis.migrate(host, port, destinationDb, timeout, params, keys);
     }
 
     public void run() {
-        jedis.migrate$original$0rKizlHg$accessor$vgBEgrYt(host, port, destinationDb, timeout, params, keys);
+        jedis.migrate(host, port, destinationDb, timeout, params, keys);
     }
 }

@@ -19,10 +19,10 @@ class Jedis$auxiliary$AQ0MN5lY implements Runnable, Callable {
      * Returns the reply; run() makes the same call and drops it.
      */
     public Object call() throws Exception {
-        return jedis.spop$original$tnNov7uc$accessor$jfI0k5R0(key);
+        return jedis.spop(key);
     }
 
     public void run() {
-        jedis.spop$original$tnNov7uc$accessor$jfI0k5R0(key);
+        jedis.spop(key);
     }
 }

@@ -19,10 +19,10 @@ class Jedis$auxiliary$AQ2HOcSY implements Runnable, Callable {
      * Returns the reply boxed as an Object.
      */
     public Object call() throws Exception {
-        return jedis.persist$accessor$jfI0k5R0(key);
+        return jedis.persist(key);
     }
 
     public void run() {
-        jedis.persist$accessor$jfI0k5R0(key);
+        jedis.persist(key);
     }
 }

@@ -26,10 +26,10 @@ class Jedis$auxiliary$AQ2y7dFN implements Runnable, Callable {
      * the reply.
      */
     public Object call() throws Exception {
-        return jedis.bitpos$original$A6HTcUAB$accessor$4qvRnOhM(key, value, params);
+        return jedis.bitpos(key, value, params);
     }
 
     public void run() {
-        jedis.bitpos$original$A6HTcUAB$accessor$4qvRnOhM(key, value, params);
+        jedis.bitpos(key, value, params);
     }
 }

@@ -26,10 +26,10 @@ class Jedis$auxiliary$AQ6C7Kfz implements Runnable, Callable {
      * drops the reply.
      */
     public Object call() throws Exception {
-        return jedis.sort$original$DKWiiDri$accessor$tLXUgzW2(key, sortingParameters, dstkey);
+        return jedis.sort(key, sortingParameters, dstkey);
     }
 
     public void run() {
-        jedis.sort$original$DKWiiDri$accessor$tLXUgzW2(key, sortingParameters, dstkey);
+        jedis.sort(key, sortingParameters, dstkey);
     }
 }

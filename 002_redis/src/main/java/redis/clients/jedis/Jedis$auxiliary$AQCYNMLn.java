@@ -22,10 +22,10 @@ class Jedis$auxiliary$AQCYNMLn implements Runnable, Callable {
      * The members array is forwarded as one reference; the reply is returned as an Object.
      */
     public Object call() throws Exception {
-        return jedis.geohash$accessor$u20WXKWS(key, members);
+        return jedis.geohash(key, members);
     }
 
     public void run() {
-        jedis.geohash$accessor$u20WXKWS(key, members);
+        jedis.geohash(key, members);
     }
 }

@@ -19,10 +19,10 @@ class Jedis$auxiliary$AQL17A8h implements Runnable, Callable {
      * Returns the reply; run() performs the same reset without it.
      */
     public Object call() throws Exception {
-        return jedis.clusterReset$original$HOrDY0Eu$accessor$dXgCY9Fn(resetType);
+        return jedis.clusterReset(resetType);
     }
 
     public void run() {
-        jedis.clusterReset$original$HOrDY0Eu$accessor$dXgCY9Fn(resetType);
+        jedis.clusterReset(resetType);
     }
 }

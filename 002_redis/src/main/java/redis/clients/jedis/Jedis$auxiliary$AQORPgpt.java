@@ -22,10 +22,10 @@ class Jedis$auxiliary$AQORPgpt implements Runnable, Callable {
      * Argument order is oldkey then newkey; swapping them renames the other way.
      */
     public Object call() throws Exception {
-        return jedis.renamenx$accessor$INHt2VgO(oldkey, newkey);
+        return jedis.renamenx(oldkey, newkey);
     }
 
     public void run() {
-        jedis.renamenx$accessor$INHt2VgO(oldkey, newkey);
+        jedis.renamenx(oldkey, newkey);
     }
 }

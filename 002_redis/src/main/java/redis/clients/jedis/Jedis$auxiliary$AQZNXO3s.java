@@ -22,10 +22,10 @@ class Jedis$auxiliary$AQZNXO3s implements Runnable, Callable {
      * dstkey comes first and the sets array second, as stored; run() makes the same call.
      */
     public Object call() throws Exception {
-        return jedis.zinterstore$accessor$H5DkHGMm(dstkey, sets);
+        return jedis.zinterstore(dstkey, sets);
     }
 
     public void run() {
-        jedis.zinterstore$accessor$H5DkHGMm(dstkey, sets);
+        jedis.zinterstore(dstkey, sets);
     }
 }

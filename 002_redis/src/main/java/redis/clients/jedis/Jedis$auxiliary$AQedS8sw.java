@@ -32,10 +32,10 @@ class Jedis$auxiliary$AQedS8sw implements Runnable, Callable {
      * same call without the reply.
      */
     public Object call() throws Exception {
-        return jedis.zrevrangeByLex$accessor$Tad1KkLQ(key, max, min, offset, count);
+        return jedis.zrevrangeByLex(key, max, min, offset, count);
     }
 
     public void run() {
-        jedis.zrevrangeByLex$accessor$Tad1KkLQ(key, max, min, offset, count);
+        jedis.zrevrangeByLex(key, max, min, offset, count);
     }
 }

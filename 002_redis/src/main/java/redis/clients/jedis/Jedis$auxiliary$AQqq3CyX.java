@@ -19,10 +19,10 @@ class Jedis$auxiliary$AQqq3CyX implements Runnable, Callable {
      * The array goes through as one reference; run() makes the same call.
      */
     public Object call() throws Exception {
-        return jedis.mset$original$DKWiiDri$accessor$tLXUgzW2(keysvalues);
+        return jedis.mset(keysvalues);
     }
 
     public void run() {
-        jedis.mset$original$DKWiiDri$accessor$tLXUgzW2(keysvalues);
+        jedis.mset(keysvalues);
     }
 }

@@ -19,10 +19,10 @@ class Jedis$auxiliary$AQuKqMKG implements Runnable, Callable {
      * Returns the reply boxed; run() drops it.
      */
     public Object call() throws Exception {
-        return jedis.hlen$original$NVDcUWe3$accessor$1hCGYLXa(key);
+        return jedis.hlen(key);
     }
 
     public void run() {
-        jedis.hlen$original$NVDcUWe3$accessor$1hCGYLXa(key);
+        jedis.hlen(key);
     }
 }

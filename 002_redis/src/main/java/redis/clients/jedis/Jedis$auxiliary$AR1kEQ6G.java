@@ -26,10 +26,10 @@ class Jedis$auxiliary$AR1kEQ6G implements Runnable, Callable {
      * reply.
      */
     public Object call() throws Exception {
-        return jedis.zrevrangeByScore$original$lPWTfycB$accessor$6kmpBANh(key, max, min);
+        return jedis.zrevrangeByScore(key, max, min);
     }
 
     public void run() {
-        jedis.zrevrangeByScore$original$lPWTfycB$accessor$6kmpBANh(key, max, min);
+        jedis.zrevrangeByScore(key, max, min);
     }
 }

@@ -32,10 +32,10 @@ class Jedis$auxiliary$ARMTPaqY implements Runnable, Callable {
      * repeats it without the reply.
      */
     public Object call() throws Exception {
-        return jedis.zrangeByScoreWithScores$accessor$BmnVSOq9(key, min, max, offset, count);
+        return jedis.zrangeByScoreWithScores(key, min, max, offset, count);
     }
 
     public void run() {
-        jedis.zrangeByScoreWithScores$accessor$BmnVSOq9(key, min, max, offset, count);
+        jedis.zrangeByScoreWithScores(key, min, max, offset, count);
     }
 }

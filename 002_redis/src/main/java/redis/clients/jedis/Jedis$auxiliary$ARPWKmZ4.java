@@ -16,10 +16,10 @@ class Jedis$auxiliary$ARPWKmZ4 implements Runnable, Callable {
      * Returns the reply; run() discards it.
      */
     public Object call() throws Exception {
-        return jedis.randomKey$original$Qo3DBDGt$accessor$HKY1zayR();
+        return jedis.randomKey();
     }
 
     public void run() {
-        jedis.randomKey$original$Qo3DBDGt$accessor$HKY1zayR();
+        jedis.randomKey();
     }
 }

@@ -23,10 +23,10 @@ class Jedis$auxiliary$ARRgwJ3s implements Runnable, Callable {
      * The Map is forwarded as one reference, so later changes to it before the call are seen.
      */
     public Object call() throws Exception {
-        return jedis.hset$accessor$TMnPCaCI(key, hash);
+        return jedis.hset(key, hash);
     }
 
     public void run() {
-        jedis.hset$accessor$TMnPCaCI(key, hash);
+        jedis.hset(key, hash);
     }
 }

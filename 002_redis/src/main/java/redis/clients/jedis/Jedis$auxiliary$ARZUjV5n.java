@@ -23,10 +23,10 @@ class Jedis$auxiliary$ARZUjV5n implements Runnable, Callable {
      * reply.
      */
     public Object call() throws Exception {
-        return jedis.pfadd$original$DGhd6xIf$accessor$COsxoOKj(key, elements);
+        return jedis.pfadd(key, elements);
     }
 
     public void run() {
-        jedis.pfadd$original$DGhd6xIf$accessor$COsxoOKj(key, elements);
+        jedis.pfadd(key, elements);
     }
 }

@@ -25,10 +25,10 @@ class Jedis$auxiliary$ARgCOm9L implements Runnable, Callable {
      * Returns the reply; run() makes the same call and drops it, so the increment still happens.
      */
     public Object call() throws Exception {
-        return jedis.hincrBy$original$Cj6qqQoa$accessor$xBEbOi8Q(key, field, value);
+        return jedis.hincrBy(key, field, value);
     }
 
     public void run() {
-        jedis.hincrBy$original$Cj6qqQoa$accessor$xBEbOi8Q(key, field, value);
+        jedis.hincrBy(key, field, value);
     }
 }

@@ -19,10 +19,10 @@ class Jedis$auxiliary$ARjxqylR implements Runnable, Callable {
      * Returns the reply as an Object; run() runs the same script and drops it.
      */
     public Object call() throws Exception {
-        return jedis.eval$original$tnNov7uc$accessor$jfI0k5R0(script);
+        return jedis.eval(script);
     }
 
     public void run() {
-        jedis.eval$original$tnNov7uc$accessor$jfI0k5R0(script);
+        jedis.eval(script);
     }
 }

@@ -14,13 +14,13 @@ class Jedis$auxiliary$AUDypSkc implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.renamenx$accessor$EArWN5uF(oldkey, newkey);
+		return jedis.renamenx(oldkey, newkey);
 	}
 
 	@Override
 	public void run() {
 		// The run form discards the result; use call when the outcome matters.
-		jedis.renamenx$accessor$EArWN5uF(oldkey, newkey);
+		jedis.renamenx(oldkey, newkey);
 	}
 
 	Jedis$auxiliary$AUDypSkc(Jedis jedis, byte[] oldkey, byte[] newkey) {

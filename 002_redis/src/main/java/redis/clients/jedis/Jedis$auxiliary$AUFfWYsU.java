@@ -12,13 +12,13 @@ class Jedis$auxiliary$AUFfWYsU implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.hkeys$original$wD2u7DD2$accessor$VJ21rLG2(key);
+		return jedis.hkeys(key);
 	}
 
 	@Override
 	public void run() {
 		// The key list is discarded here; only call returns it.
-		jedis.hkeys$original$wD2u7DD2$accessor$VJ21rLG2(key);
+		jedis.hkeys(key);
 	}
 
 	Jedis$auxiliary$AUFfWYsU(Jedis jedis, String key) {

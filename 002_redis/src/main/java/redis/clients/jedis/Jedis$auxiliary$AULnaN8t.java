@@ -14,13 +14,13 @@ class Jedis$auxiliary$AULnaN8t implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.hincrBy$accessor$mz4SbOyf(key, field, value);
+		return jedis.hincrBy(key, field, value);
 	}
 
 	@Override
 	public void run() {
 		// Running twice applies the increment twice, since each run sends the command again.
-		jedis.hincrBy$accessor$mz4SbOyf(key, field, value);
+		jedis.hincrBy(key, field, value);
 	}
 
 	Jedis$auxiliary$AULnaN8t(Jedis jedis, byte[] key, byte[] field, long value) {

@@ -14,12 +14,12 @@ class Jedis$auxiliary$AUZeFz3o implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.eval$original$mgWEgdKB$accessor$ji75t6Ct(script, keyCount, params);
+		return jedis.eval(script, keyCount, params);
 	}
 
 	@Override
 	public void run() {
-		jedis.eval$original$mgWEgdKB$accessor$ji75t6Ct(script, keyCount, params);
+		jedis.eval(script, keyCount, params);
 	}
 
 	/**

@@ -12,13 +12,13 @@ class Jedis$auxiliary$AUb9DJRF implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.lpop$accessor$COsxoOKj(key);
+		return jedis.lpop(key);
 	}
 
 	@Override
 	public void run() {
 		// Each run removes an element and throws the popped value away.
-		jedis.lpop$accessor$COsxoOKj(key);
+		jedis.lpop(key);
 	}
 
 	Jedis$auxiliary$AUb9DJRF(Jedis jedis, byte[] key) {

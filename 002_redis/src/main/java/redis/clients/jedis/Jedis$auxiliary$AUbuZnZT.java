@@ -12,13 +12,13 @@ class Jedis$auxiliary$AUbuZnZT implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.decr$original$Qo3DBDGt$accessor$HKY1zayR(key);
+		return jedis.decr(key);
 	}
 
 	@Override
 	public void run() {
 		// Every run decrements again and the new value is discarded.
-		jedis.decr$original$Qo3DBDGt$accessor$HKY1zayR(key);
+		jedis.decr(key);
 	}
 
 	Jedis$auxiliary$AUbuZnZT(Jedis jedis, String key) {

@@ -13,13 +13,13 @@ class Jedis$auxiliary$AV08qAr2 implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.decrBy$original$Sh9faIGk$accessor$H5DkHGMm(key, decrement);
+		return jedis.decrBy(key, decrement);
 	}
 
 	@Override
 	public void run() {
 		// Repeated runs each apply the decrement, so the total change grows with the run count.
-		jedis.decrBy$original$Sh9faIGk$accessor$H5DkHGMm(key, decrement);
+		jedis.decrBy(key, decrement);
 	}
 
 	Jedis$auxiliary$AV08qAr2(Jedis jedis, String key, long decrement) {

@@ -11,12 +11,12 @@ class Jedis$auxiliary$AV0JI39w implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.clusterFlushSlots$original$L99QjBqm$accessor$uZ2xRbUP();
+		return jedis.clusterFlushSlots();
 	}
 
 	@Override
 	public void run() {
-		jedis.clusterFlushSlots$original$L99QjBqm$accessor$uZ2xRbUP();
+		jedis.clusterFlushSlots();
 	}
 
 	Jedis$auxiliary$AV0JI39w(Jedis jedis) {

@@ -14,12 +14,12 @@ class Jedis$auxiliary$AV2p68eP implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.zrevrangeByScore$original$rP4S76Vl$accessor$QBZtVW4C(key, max, min);
+		return jedis.zrevrangeByScore(key, max, min);
 	}
 
 	@Override
 	public void run() {
-		jedis.zrevrangeByScore$original$rP4S76Vl$accessor$QBZtVW4C(key, max, min);
+		jedis.zrevrangeByScore(key, max, min);
 	}
 
 	/**

@@ -12,12 +12,12 @@ class Jedis$auxiliary$AV8ZCuHx implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.bitcount$original$pBotD0gf$accessor$d9J8oVcn(key);
+		return jedis.bitcount(key);
 	}
 
 	@Override
 	public void run() {
-		jedis.bitcount$original$pBotD0gf$accessor$d9J8oVcn(key);
+		jedis.bitcount(key);
 	}
 
 	Jedis$auxiliary$AV8ZCuHx(Jedis jedis, String key) {

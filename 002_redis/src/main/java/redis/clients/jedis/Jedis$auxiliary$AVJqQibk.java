@@ -13,12 +13,12 @@ class Jedis$auxiliary$AVJqQibk implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.pexpireAt$original$zCXQ0yn1$accessor$zhwmsbdP(key, millisecondsTimestamp);
+		return jedis.pexpireAt(key, millisecondsTimestamp);
 	}
 
 	@Override
 	public void run() {
-		jedis.pexpireAt$original$zCXQ0yn1$accessor$zhwmsbdP(key, millisecondsTimestamp);
+		jedis.pexpireAt(key, millisecondsTimestamp);
 	}
 
 	/**

@@ -13,12 +13,12 @@ class Jedis$auxiliary$AVPE6Gys implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.clientKill$accessor$TDFkC1pg(client, number);
+		return jedis.clientKill(client, number);
 	}
 
 	@Override
 	public void run() {
-		jedis.clientKill$accessor$TDFkC1pg(client, number);
+		jedis.clientKill(client, number);
 	}
 
 	Jedis$auxiliary$AVPE6Gys(Jedis jedis, String client, int number) {

@@ -14,12 +14,12 @@ class Jedis$auxiliary$AVWprxyr implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.bitop$original$NVDcUWe3$accessor$1hCGYLXa(op, destKey, srcKeys);
+		return jedis.bitop(op, destKey, srcKeys);
 	}
 
 	@Override
 	public void run() {
-		jedis.bitop$original$NVDcUWe3$accessor$1hCGYLXa(op, destKey, srcKeys);
+		jedis.bitop(op, destKey, srcKeys);
 	}
 
 	/**

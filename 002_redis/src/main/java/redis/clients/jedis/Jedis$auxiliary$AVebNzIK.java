@@ -14,12 +14,12 @@ class Jedis$auxiliary$AVebNzIK implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.zrangeWithScores$accessor$2mfumFSK(key, start, end);
+		return jedis.zrangeWithScores(key, start, end);
 	}
 
 	@Override
 	public void run() {
-		jedis.zrangeWithScores$accessor$2mfumFSK(key, start, end);
+		jedis.zrangeWithScores(key, start, end);
 	}
 
 	Jedis$auxiliary$AVebNzIK(Jedis jedis, byte[] key, long start, long end) {

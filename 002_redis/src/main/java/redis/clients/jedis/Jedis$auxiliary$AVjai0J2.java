@@ -12,12 +12,12 @@ class Jedis$auxiliary$AVjai0J2 implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.rpop$original$lPeSDOWK$accessor$5MFwSbgq(key);
+		return jedis.rpop(key);
 	}
 
 	@Override
 	public void run() {
-		jedis.rpop$original$lPeSDOWK$accessor$5MFwSbgq(key);
+		jedis.rpop(key);
 	}
 
 	Jedis$auxiliary$AVjai0J2(Jedis jedis, String key) {

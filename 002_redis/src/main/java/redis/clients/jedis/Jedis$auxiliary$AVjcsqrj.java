@@ -13,12 +13,12 @@ class Jedis$auxiliary$AVjcsqrj implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.expireAt$original$WxtY2HEq$accessor$BXh50nLm(key, unixTime);
+		return jedis.expireAt(key, unixTime);
 	}
 
 	@Override
 	public void run() {
-		jedis.expireAt$original$WxtY2HEq$accessor$BXh50nLm(key, unixTime);
+		jedis.expireAt(key, unixTime);
 	}
 
 	Jedis$auxiliary$AVjcsqrj(Jedis jedis, String key, long unixTime) {

@@ -16,13 +16,13 @@ class Jedis$auxiliary$AVmP2g85 implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.zrangeByScore$original$kYV9LQMR$accessor$mAx9OP5e(key, min, max, offset,
+		return jedis.zrangeByScore(key, min, max, offset,
 				count);
 	}
 
 	@Override
 	public void run() {
-		jedis.zrangeByScore$original$kYV9LQMR$accessor$mAx9OP5e(key, min, max, offset,
+		jedis.zrangeByScore(key, min, max, offset,
 				count);
 	}
 

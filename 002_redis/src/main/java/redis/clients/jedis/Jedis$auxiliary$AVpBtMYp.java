@@ -14,12 +14,12 @@ class Jedis$auxiliary$AVpBtMYp implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.zcount$original$WwGSogZ4$accessor$baihVKg2(key, min, max);
+		return jedis.zcount(key, min, max);
 	}
 
 	@Override
 	public void run() {
-		jedis.zcount$original$WwGSogZ4$accessor$baihVKg2(key, min, max);
+		jedis.zcount(key, min, max);
 	}
 
 	Jedis$auxiliary$AVpBtMYp(Jedis jedis, String key, String min, String max) {

@@ -13,12 +13,12 @@ class Jedis$auxiliary$AVtCv1Jn implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.hget$accessor$AaUuHGes(key, field);
+		return jedis.hget(key, field);
 	}
 
 	@Override
 	public void run() {
-		jedis.hget$accessor$AaUuHGes(key, field);
+		jedis.hget(key, field);
 	}
 
 	Jedis$auxiliary$AVtCv1Jn(Jedis jedis, byte[] key, byte[] field) {

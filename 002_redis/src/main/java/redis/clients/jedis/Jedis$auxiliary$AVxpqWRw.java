@@ -14,12 +14,12 @@ class Jedis$auxiliary$AVxpqWRw implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.srandmember$original$iIXeGvN1$accessor$urOxCYbL(key, count);
+		return jedis.srandmember(key, count);
 	}
 
 	@Override
 	public void run() {
-		jedis.srandmember$original$iIXeGvN1$accessor$urOxCYbL(key, count);
+		jedis.srandmember(key, count);
 	}
 
 	Jedis$auxiliary$AVxpqWRw(Jedis jedis, String key, int count) {

@@ -16,13 +16,13 @@ class Jedis$auxiliary$AW58IRwA implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.zrangeByScore$original$pBotD0gf$accessor$d9J8oVcn(key, min, max, offset,
+		return jedis.zrangeByScore(key, min, max, offset,
 				count);
 	}
 
 	@Override
 	public void run() {
-		jedis.zrangeByScore$original$pBotD0gf$accessor$d9J8oVcn(key, min, max, offset,
+		jedis.zrangeByScore(key, min, max, offset,
 				count);
 	}
 

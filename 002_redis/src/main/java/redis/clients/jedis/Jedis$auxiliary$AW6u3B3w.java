@@ -12,12 +12,12 @@ class Jedis$auxiliary$AW6u3B3w implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.hkeys$original$LsYIitVC$accessor$gkwegYPN(key);
+		return jedis.hkeys(key);
 	}
 
 	@Override
 	public void run() {
-		jedis.hkeys$original$LsYIitVC$accessor$gkwegYPN(key);
+		jedis.hkeys(key);
 	}
 
 	Jedis$auxiliary$AW6u3B3w(Jedis jedis, String key) {

@@ -13,12 +13,12 @@ class Jedis$auxiliary$AWCEoYom implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.sdiffstore$accessor$IDmAhQui(dstkey, keys);
+		return jedis.sdiffstore(dstkey, keys);
 	}
 
 	@Override
 	public void run() {
-		jedis.sdiffstore$accessor$IDmAhQui(dstkey, keys);
+		jedis.sdiffstore(dstkey, keys);
 	}
 
 	/**

@@ -12,12 +12,12 @@ class Jedis$auxiliary$AWGha1hG implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.msetnx$accessor$BmnVSOq9(keysvalues);
+		return jedis.msetnx(keysvalues);
 	}
 
 	@Override
 	public void run() {
-		jedis.msetnx$accessor$BmnVSOq9(keysvalues);
+		jedis.msetnx(keysvalues);
 	}
 
 	Jedis$auxiliary$AWGha1hG(Jedis jedis, byte[][] keysvalues) {

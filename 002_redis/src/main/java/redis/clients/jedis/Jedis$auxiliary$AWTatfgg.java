@@ -12,13 +12,13 @@ class Jedis$auxiliary$AWTatfgg implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.scan$accessor$BXh50nLm(cursor);
+		return jedis.scan(cursor);
 	}
 
 	@Override
 	public void run() {
 		// The next cursor comes back in the result, so run cannot continue a scan.
-		jedis.scan$accessor$BXh50nLm(cursor);
+		jedis.scan(cursor);
 	}
 
 	Jedis$auxiliary$AWTatfgg(Jedis jedis, byte[] cursor) {

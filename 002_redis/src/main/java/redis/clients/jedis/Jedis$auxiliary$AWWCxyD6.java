@@ -14,12 +14,12 @@ class Jedis$auxiliary$AWWCxyD6 implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.zrangeWithScores$accessor$Y3UtB5rm(key, start, end);
+		return jedis.zrangeWithScores(key, start, end);
 	}
 
 	@Override
 	public void run() {
-		jedis.zrangeWithScores$accessor$Y3UtB5rm(key, start, end);
+		jedis.zrangeWithScores(key, start, end);
 	}
 
 	Jedis$auxiliary$AWWCxyD6(Jedis jedis, byte[] key, long start, long end) {

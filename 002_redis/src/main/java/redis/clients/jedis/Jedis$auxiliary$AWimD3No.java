@@ -16,12 +16,12 @@ class Jedis$auxiliary$AWimD3No implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.zrevrangeByScore$original$XFkEIb5b$accessor$AaUuHGes(key, max, min, offset, count);
+		return jedis.zrevrangeByScore(key, max, min, offset, count);
 	}
 
 	@Override
 	public void run() {
-		jedis.zrevrangeByScore$original$XFkEIb5b$accessor$AaUuHGes(key, max, min, offset, count);
+		jedis.zrevrangeByScore(key, max, min, offset, count);
 	}
 
 	/**

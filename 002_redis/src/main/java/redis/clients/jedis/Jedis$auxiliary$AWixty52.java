@@ -13,12 +13,12 @@ class Jedis$auxiliary$AWixty52 implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.lpush$original$py3Pktku$accessor$NV5IgzOt(key, strings);
+		return jedis.lpush(key, strings);
 	}
 
 	@Override
 	public void run() {
-		jedis.lpush$original$py3Pktku$accessor$NV5IgzOt(key, strings);
+		jedis.lpush(key, strings);
 	}
 
 	/**

@@ -12,12 +12,12 @@ class Jedis$auxiliary$AWjpe6xl implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.ttl$original$0o58q6s1$accessor$3GNf4vXn(key);
+		return jedis.ttl(key);
 	}
 
 	@Override
 	public void run() {
-		jedis.ttl$original$0o58q6s1$accessor$3GNf4vXn(key);
+		jedis.ttl(key);
 	}
 
 	Jedis$auxiliary$AWjpe6xl(Jedis jedis, String key) {

@@ -14,12 +14,12 @@ class Jedis$auxiliary$AWlfAyI9 implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.zunionstore$accessor$MzKSXf67(dstkey, params, sets);
+		return jedis.zunionstore(dstkey, params, sets);
 	}
 
 	@Override
 	public void run() {
-		jedis.zunionstore$accessor$MzKSXf67(dstkey, params, sets);
+		jedis.zunionstore(dstkey, params, sets);
 	}
 
 	/**

@@ -15,7 +15,7 @@ class Jedis$auxiliary$B9IHQwv2 implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.hexists$accessor$6klJW0uw(key, field);
+        return jedis.hexists(key, field);
     }
 
     /**
@@ -24,7 +24,7 @@ class Jedis$auxiliary$B9IHQwv2 implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.hexists$accessor$6klJW0uw(key, field);
+        jedis.hexists(key, field);
     }
 
     Jedis$auxiliary$B9IHQwv2(Jedis jedis, byte[] key, byte[] field) {

@@ -15,13 +15,13 @@ class Jedis$auxiliary$B9WhcgoO implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.ltrim$accessor$b5iw6bLt(key, start, end);
+        return jedis.ltrim(key, start, end);
     }
 
     @Override
     public void run() {
         // Result is discarded; only the trimming side effect remains.
-        jedis.ltrim$accessor$b5iw6bLt(key, start, end);
+        jedis.ltrim(key, start, end);
     }
 
     Jedis$auxiliary$B9WhcgoO(Jedis jedis, byte[] key, long start, long end) {

@@ -16,13 +16,13 @@ class Jedis$auxiliary$B9dCRd6A implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.zlexcount$original$iZnmDy2w$accessor$Nx0XW5oS(key, min, max);
+        return jedis.zlexcount(key, min, max);
     }
 
     @Override
     public void run() {
         // Runs the same count but drops the result.
-        jedis.zlexcount$original$iZnmDy2w$accessor$Nx0XW5oS(key, min, max);
+        jedis.zlexcount(key, min, max);
     }
 
     Jedis$auxiliary$B9dCRd6A(Jedis jedis, String key, String min, String max) {

@@ -14,13 +14,13 @@ class Jedis$auxiliary$B9dZu6Cb implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.decr$accessor$cAg5GrcC(key);
+        return jedis.decr(key);
     }
 
     @Override
     public void run() {
         // Result is discarded; the decrement still happens.
-        jedis.decr$accessor$cAg5GrcC(key);
+        jedis.decr(key);
     }
 
     Jedis$auxiliary$B9dZu6Cb(Jedis jedis, byte[] key) {

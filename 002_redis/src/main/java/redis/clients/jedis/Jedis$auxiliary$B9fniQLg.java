@@ -15,7 +15,7 @@ class Jedis$auxiliary$B9fniQLg implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.setbit$accessor$WtnVrM88(key, offset, value);
+        return jedis.setbit(key, offset, value);
     }
 
     /**
@@ -23,7 +23,7 @@ class Jedis$auxiliary$B9fniQLg implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.setbit$accessor$WtnVrM88(key, offset, value);
+        jedis.setbit(key, offset, value);
     }
 
     Jedis$auxiliary$B9fniQLg(Jedis jedis, byte[] key, long offset, byte[] value) {

@@ -14,13 +14,13 @@ class Jedis$auxiliary$BAG5iZkQ implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.watch$accessor$fGKefFjE(keys);
+        return jedis.watch(keys);
     }
 
     @Override
     public void run() {
         // Result is discarded; only the watch side effect remains.
-        jedis.watch$accessor$fGKefFjE(keys);
+        jedis.watch(keys);
     }
 
     Jedis$auxiliary$BAG5iZkQ(Jedis jedis, byte[][] keys) {

@@ -14,13 +14,13 @@ class Jedis$auxiliary$BAMKwwzp implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.zrem$accessor$QBmlauvp(key, members);
+        return jedis.zrem(key, members);
     }
 
     @Override
     public void run() {
         // Result is discarded; removal still takes place.
-        jedis.zrem$accessor$QBmlauvp(key, members);
+        jedis.zrem(key, members);
     }
 
     Jedis$auxiliary$BAMKwwzp(Jedis jedis, byte[] key, byte[][] members) {

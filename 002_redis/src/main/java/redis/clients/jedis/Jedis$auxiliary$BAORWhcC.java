@@ -13,13 +13,13 @@ class Jedis$auxiliary$BAORWhcC implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.sdiff$original$HOrDY0Eu$accessor$dXgCY9Fn(keys);
+        return jedis.sdiff(keys);
     }
 
     @Override
     public void run() {
         // Runs the same call but drops the result.
-        jedis.sdiff$original$HOrDY0Eu$accessor$dXgCY9Fn(keys);
+        jedis.sdiff(keys);
     }
 
     Jedis$auxiliary$BAORWhcC(Jedis jedis, String[] keys) {

@@ -16,13 +16,13 @@ class Jedis$auxiliary$BAXRzL25 implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.smove$accessor$MzKSXf67(srcKey, dstKey, member);
+        return jedis.smove(srcKey, dstKey, member);
     }
 
     @Override
     public void run() {
         // Result is discarded; the move still happens.
-        jedis.smove$accessor$MzKSXf67(srcKey, dstKey, member);
+        jedis.smove(srcKey, dstKey, member);
     }
 
     Jedis$auxiliary$BAXRzL25(Jedis jedis, byte[] srcKey, byte[] dstKey, byte[] member) {

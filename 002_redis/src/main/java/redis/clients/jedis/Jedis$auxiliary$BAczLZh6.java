@@ -14,13 +14,13 @@ class Jedis$auxiliary$BAczLZh6 implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.hdel$accessor$xBEbOi8Q(key, fields);
+        return jedis.hdel(key, fields);
     }
 
     @Override
     public void run() {
         // Result is discarded; deletion still takes place.
-        jedis.hdel$accessor$xBEbOi8Q(key, fields);
+        jedis.hdel(key, fields);
     }
 
     Jedis$auxiliary$BAczLZh6(Jedis jedis, byte[] key, byte[][] fields) {

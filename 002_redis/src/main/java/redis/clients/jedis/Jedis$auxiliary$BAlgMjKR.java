@@ -13,13 +13,13 @@ class Jedis$auxiliary$BAlgMjKR implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.incr$original$zCXQ0yn1$accessor$zhwmsbdP(key);
+        return jedis.incr(key);
     }
 
     @Override
     public void run() {
         // Result is discarded; the increment still happens.
-        jedis.incr$original$zCXQ0yn1$accessor$zhwmsbdP(key);
+        jedis.incr(key);
     }
 
     Jedis$auxiliary$BAlgMjKR(Jedis jedis, String key) {

@@ -14,13 +14,13 @@ class Jedis$auxiliary$BAp9sPwH implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.pfadd$original$lPeSDOWK$accessor$5MFwSbgq(key, elements);
+        return jedis.pfadd(key, elements);
     }
 
     @Override
     public void run() {
         // Result is discarded; elements are still added.
-        jedis.pfadd$original$lPeSDOWK$accessor$5MFwSbgq(key, elements);
+        jedis.pfadd(key, elements);
     }
 
     Jedis$auxiliary$BAp9sPwH(Jedis jedis, String key, String[] elements) {

@@ -13,13 +13,13 @@ class Jedis$auxiliary$BAt6oqRy implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.llen$original$ZXKt8nes$accessor$Tad1KkLQ(key);
+        return jedis.llen(key);
     }
 
     @Override
     public void run() {
         // Runs the same call but drops the result.
-        jedis.llen$original$ZXKt8nes$accessor$Tad1KkLQ(key);
+        jedis.llen(key);
     }
 
     Jedis$auxiliary$BAt6oqRy(Jedis jedis, String key) {

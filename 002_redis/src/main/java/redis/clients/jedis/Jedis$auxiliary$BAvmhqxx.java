@@ -13,13 +13,13 @@ class Jedis$auxiliary$BAvmhqxx implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.hlen$original$nTTz9J18$accessor$zR1goCAF(key);
+        return jedis.hlen(key);
     }
 
     @Override
     public void run() {
         // Runs the same call but drops the result.
-        jedis.hlen$original$nTTz9J18$accessor$zR1goCAF(key);
+        jedis.hlen(key);
     }
 
     Jedis$auxiliary$BAvmhqxx(Jedis jedis, String key) {

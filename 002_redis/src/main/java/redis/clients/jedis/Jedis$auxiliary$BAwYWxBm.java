@@ -13,13 +13,13 @@ class Jedis$auxiliary$BAwYWxBm implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.clientKill$original$py3Pktku$accessor$NV5IgzOt(client);
+        return jedis.clientKill(client);
     }
 
     @Override
     public void run() {
         // Result is discarded; the kill still takes effect.
-        jedis.clientKill$original$py3Pktku$accessor$NV5IgzOt(client);
+        jedis.clientKill(client);
     }
 
     Jedis$auxiliary$BAwYWxBm(Jedis jedis, String client) {

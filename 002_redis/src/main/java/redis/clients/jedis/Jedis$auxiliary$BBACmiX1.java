@@ -18,13 +18,13 @@ class Jedis$auxiliary$BBACmiX1 implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.set$original$8IuQc1v6$accessor$FCGMnci2(key, value, params);
+        return jedis.set(key, value, params);
     }
 
     @Override
     public void run() {
         // Result is discarded; the value is still written.
-        jedis.set$original$8IuQc1v6$accessor$FCGMnci2(key, value, params);
+        jedis.set(key, value, params);
     }
 
     Jedis$auxiliary$BBACmiX1(Jedis jedis, String key, String value, SetParams params) {

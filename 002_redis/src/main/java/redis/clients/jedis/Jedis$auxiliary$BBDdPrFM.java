@@ -15,13 +15,13 @@ class Jedis$auxiliary$BBDdPrFM implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.rpoplpush$original$pBotD0gf$accessor$d9J8oVcn(srcKey, dstKey);
+        return jedis.rpoplpush(srcKey, dstKey);
     }
 
     @Override
     public void run() {
         // Result is discarded; the pop and push still happen.
-        jedis.rpoplpush$original$pBotD0gf$accessor$d9J8oVcn(srcKey, dstKey);
+        jedis.rpoplpush(srcKey, dstKey);
     }
 
     Jedis$auxiliary$BBDdPrFM(Jedis jedis, String srcKey, String dstKey) {

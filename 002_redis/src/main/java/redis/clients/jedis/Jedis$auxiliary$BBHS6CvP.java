@@ -18,13 +18,13 @@ class Jedis$auxiliary$BBHS6CvP implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.zrevrangeByScoreWithScores$original$DKWiiDri$accessor$tLXUgzW2(key, max, min, offset, count);
+        return jedis.zrevrangeByScoreWithScores(key, max, min, offset, count);
     }
 
     @Override
     public void run() {
         // Runs the same query but drops the result.
-        jedis.zrevrangeByScoreWithScores$original$DKWiiDri$accessor$tLXUgzW2(key, max, min, offset, count);
+        jedis.zrevrangeByScoreWithScores(key, max, min, offset, count);
     }
 
     /**

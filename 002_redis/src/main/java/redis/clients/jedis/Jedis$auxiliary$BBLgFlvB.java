@@ -17,13 +17,13 @@ class Jedis$auxiliary$BBLgFlvB implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the accessor's result unchanged.
-        return jedis.evalsha$accessor$urOxCYbL(sha1, keys, args);
+        return jedis.evalsha(sha1, keys, args);
     }
 
     @Override
     public void run() {
         // Result is discarded; the script still runs.
-        jedis.evalsha$accessor$urOxCYbL(sha1, keys, args);
+        jedis.evalsha(sha1, keys, args);
     }
 
     Jedis$auxiliary$BBLgFlvB(Jedis jedis, byte[] sha1, List keys, List args) {

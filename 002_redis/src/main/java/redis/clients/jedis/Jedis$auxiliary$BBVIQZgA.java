@@ -13,7 +13,7 @@ class Jedis$auxiliary$BBVIQZgA implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.get$original$DKWiiDri$accessor$tLXUgzW2(key);
+        return jedis.get(key);
     }
 
     /**
@@ -21,7 +21,7 @@ class Jedis$auxiliary$BBVIQZgA implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.get$original$DKWiiDri$accessor$tLXUgzW2(key);
+        jedis.get(key);
     }
 
     Jedis$auxiliary$BBVIQZgA(Jedis jedis, String key) {

@@ -14,13 +14,13 @@ class Jedis$auxiliary$BBVrV60A implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.srem$original$iZnmDy2w$accessor$Nx0XW5oS(key, members);
+        return jedis.srem(key, members);
     }
 
     @Override
     public void run() {
         // Result is discarded; removal still takes place.
-        jedis.srem$original$iZnmDy2w$accessor$Nx0XW5oS(key, members);
+        jedis.srem(key, members);
     }
 
     Jedis$auxiliary$BBVrV60A(Jedis jedis, String key, String[] members) {

@@ -14,13 +14,13 @@ class Jedis$auxiliary$BBdaPVCh implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.decrBy$original$fsuGQkbC$accessor$WtnVrM88(key, decrement);
+        return jedis.decrBy(key, decrement);
     }
 
     @Override
     public void run() {
         // Result is discarded; the decrement still happens.
-        jedis.decrBy$original$fsuGQkbC$accessor$WtnVrM88(key, decrement);
+        jedis.decrBy(key, decrement);
     }
 
     Jedis$auxiliary$BBdaPVCh(Jedis jedis, String key, long decrement) {

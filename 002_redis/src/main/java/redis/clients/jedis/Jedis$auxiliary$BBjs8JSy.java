@@ -14,13 +14,13 @@ class Jedis$auxiliary$BBjs8JSy implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.spop$accessor$XvH3Ljv3(key, count);
+        return jedis.spop(key, count);
     }
 
     @Override
     public void run() {
         // Result is discarded; the pop still removes elements.
-        jedis.spop$accessor$XvH3Ljv3(key, count);
+        jedis.spop(key, count);
     }
 
     Jedis$auxiliary$BBjs8JSy(Jedis jedis, byte[] key, long count) {

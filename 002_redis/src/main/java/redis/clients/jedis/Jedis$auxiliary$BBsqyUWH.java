@@ -16,13 +16,13 @@ class Jedis$auxiliary$BBsqyUWH implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.hscan$original$4yX2t6zL$accessor$jwmfCrvM(key, cursor, params);
+        return jedis.hscan(key, cursor, params);
     }
 
     @Override
     public void run() {
         // Runs the same scan step but drops its result.
-        jedis.hscan$original$4yX2t6zL$accessor$jwmfCrvM(key, cursor, params);
+        jedis.hscan(key, cursor, params);
     }
 
     Jedis$auxiliary$BBsqyUWH(Jedis jedis, String key, String cursor, ScanParams params) {

@@ -13,13 +13,13 @@ class Jedis$auxiliary$BBxhmNWp implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.pttl$accessor$EArWN5uF(key);
+        return jedis.pttl(key);
     }
 
     @Override
     public void run() {
         // Runs the same call but drops the result.
-        jedis.pttl$accessor$EArWN5uF(key);
+        jedis.pttl(key);
     }
 
     Jedis$auxiliary$BBxhmNWp(Jedis jedis, byte[] key) {

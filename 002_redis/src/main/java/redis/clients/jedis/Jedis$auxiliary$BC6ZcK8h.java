@@ -14,13 +14,13 @@ class Jedis$auxiliary$BC6ZcK8h implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.hscan$original$dGMfeyiT$accessor$iVFR3cEV(key, cursor);
+        return jedis.hscan(key, cursor);
     }
 
     @Override
     public void run() {
         // Runs the same scan step but drops its result.
-        jedis.hscan$original$dGMfeyiT$accessor$iVFR3cEV(key, cursor);
+        jedis.hscan(key, cursor);
     }
 
     Jedis$auxiliary$BC6ZcK8h(Jedis jedis, String key, String cursor) {

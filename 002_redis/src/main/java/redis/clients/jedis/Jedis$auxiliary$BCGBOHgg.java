@@ -13,13 +13,13 @@ class Jedis$auxiliary$BCGBOHgg implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.hvals$accessor$AaUuHGes(key);
+        return jedis.hvals(key);
     }
 
     @Override
     public void run() {
         // Runs the same call but drops the result.
-        jedis.hvals$accessor$AaUuHGes(key);
+        jedis.hvals(key);
     }
 
     Jedis$auxiliary$BCGBOHgg(Jedis jedis, byte[] key) {

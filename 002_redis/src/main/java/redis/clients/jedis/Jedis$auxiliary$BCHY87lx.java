@@ -14,13 +14,13 @@ class Jedis$auxiliary$BCHY87lx implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.move$accessor$GutYBtvi(key, dbIndex);
+        return jedis.move(key, dbIndex);
     }
 
     @Override
     public void run() {
         // Result is discarded; the move still happens.
-        jedis.move$accessor$GutYBtvi(key, dbIndex);
+        jedis.move(key, dbIndex);
     }
 
     Jedis$auxiliary$BCHY87lx(Jedis jedis, byte[] key, int dbIndex) {

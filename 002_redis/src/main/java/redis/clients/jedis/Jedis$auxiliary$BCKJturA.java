@@ -15,13 +15,13 @@ class Jedis$auxiliary$BCKJturA implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.brpoplpush$accessor$TDFkC1pg(source, destination, timeout);
+        return jedis.brpoplpush(source, destination, timeout);
     }
 
     @Override
     public void run() {
         // Result is discarded; the blocking call and transfer still happen.
-        jedis.brpoplpush$accessor$TDFkC1pg(source, destination, timeout);
+        jedis.brpoplpush(source, destination, timeout);
     }
 
     /**

@@ -13,13 +13,13 @@ class Jedis$auxiliary$BCKwaBjA implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.clusterCountKeysInSlot$original$aGh86Y7L$accessor$u20WXKWS(slot);
+        return jedis.clusterCountKeysInSlot(slot);
     }
 
     @Override
     public void run() {
         // Runs the same call but drops the result.
-        jedis.clusterCountKeysInSlot$original$aGh86Y7L$accessor$u20WXKWS(slot);
+        jedis.clusterCountKeysInSlot(slot);
     }
 
     Jedis$auxiliary$BCKwaBjA(Jedis jedis, int slot) {

@@ -16,14 +16,14 @@ class Jedis$auxiliary$BJYSoB3W implements Runnable, Callable {
    * use this when the reply matters.
    */
   public Object call() throws Exception {
-    return jedis.zrangeByScore$accessor$5MFwSbgq(key, min, max, offset, count);
+    return jedis.zrangeByScore(key, min, max, offset, count);
   }
 
   /**
    * Runs the call only for its effect and drops the result.
    */
   public void run() {
-    jedis.zrangeByScore$accessor$5MFwSbgq(key, min, max, offset, count);
+    jedis.zrangeByScore(key, min, max, offset, count);
   }
 
   /**

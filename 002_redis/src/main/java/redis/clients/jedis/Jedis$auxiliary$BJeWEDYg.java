@@ -12,14 +12,14 @@ class Jedis$auxiliary$BJeWEDYg implements Runnable, Callable {
    * Returns whatever the accessor returns for this key and cursor.
    */
   public Object call() throws Exception {
-    return jedis.hscan$accessor$uj847r8m(key, cursor);
+    return jedis.hscan(key, cursor);
   }
 
   /**
    * The result is discarded, so a cursor for the next page is lost on this path.
    */
   public void run() {
-    jedis.hscan$accessor$uj847r8m(key, cursor);
+    jedis.hscan(key, cursor);
   }
 
   Jedis$auxiliary$BJeWEDYg(Jedis jedis, byte[] key, byte[] cursor) {

@@ -13,14 +13,14 @@ class Jedis$auxiliary$BJmEghiL implements Runnable, Callable {
    * Returns the accessor's result; start and end are passed as given, with no range check here.
    */
   public Object call() throws Exception {
-    return jedis.bitcount$accessor$vgBEgrYt(key, start, end);
+    return jedis.bitcount(key, start, end);
   }
 
   /**
    * Runs for effect only and drops the count.
    */
   public void run() {
-    jedis.bitcount$accessor$vgBEgrYt(key, start, end);
+    jedis.bitcount(key, start, end);
   }
 
   Jedis$auxiliary$BJmEghiL(Jedis jedis, byte[] key, long start, long end) {

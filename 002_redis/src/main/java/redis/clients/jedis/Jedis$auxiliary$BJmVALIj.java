@@ -12,11 +12,11 @@ class Jedis$auxiliary$BJmVALIj implements Runnable, Callable {
    * Returns the accessor's result for adding members to the set at key.
    */
   public Object call() throws Exception {
-    return jedis.sadd$accessor$mz4SbOyf(key, members);
+    return jedis.sadd(key, members);
   }
 
   public void run() {
-    jedis.sadd$accessor$mz4SbOyf(key, members);
+    jedis.sadd(key, members);
   }
 
   /**

@@ -12,11 +12,11 @@ class Jedis$auxiliary$BJrQPIW7 implements Runnable, Callable {
    * Returns the accessor's result for this member; run() drops it.
    */
   public Object call() throws Exception {
-    return jedis.zscore$accessor$voi2cr38(key, member);
+    return jedis.zscore(key, member);
   }
 
   public void run() {
-    jedis.zscore$accessor$voi2cr38(key, member);
+    jedis.zscore(key, member);
   }
 
   /**

@@ -13,11 +13,11 @@ class Jedis$auxiliary$BJvrZA3w implements Runnable, Callable {
    * Source comes first, then destination; swapping them moves the member the other way.
    */
   public Object call() throws Exception {
-    return jedis.smove$accessor$6kmpBANh(srcKey, dstKey, member);
+    return jedis.smove(srcKey, dstKey, member);
   }
 
   public void run() {
-    jedis.smove$accessor$6kmpBANh(srcKey, dstKey, member);
+    jedis.smove(srcKey, dstKey, member);
   }
 
   /**

@@ -16,11 +16,11 @@ class Jedis$auxiliary$BK8tAxQH implements Runnable, Callable {
    * variant.
    */
   public Object call() throws Exception {
-    return jedis.zrangeByScoreWithScores$accessor$IDmAhQui(key, min, max, offset, count);
+    return jedis.zrangeByScoreWithScores(key, min, max, offset, count);
   }
 
   public void run() {
-    jedis.zrangeByScoreWithScores$accessor$IDmAhQui(key, min, max, offset, count);
+    jedis.zrangeByScoreWithScores(key, min, max, offset, count);
   }
 
   /**

@@ -11,11 +11,11 @@ class Jedis$auxiliary$BKAv3qad implements Runnable, Callable {
    * Returns the accessor's result for the named master.
    */
   public Object call() throws Exception {
-    return jedis.sentinelFailover$original$HOrDY0Eu$accessor$dXgCY9Fn(masterName);
+    return jedis.sentinelFailover(masterName);
   }
 
   public void run() {
-    jedis.sentinelFailover$original$HOrDY0Eu$accessor$dXgCY9Fn(masterName);
+    jedis.sentinelFailover(masterName);
   }
 
   /**

@@ -14,11 +14,11 @@ class Jedis$auxiliary$BKRaemoG implements Runnable, Callable {
    * change.
    */
   public Object call() throws Exception {
-    return jedis.zrevrangeByScore$accessor$QBZtVW4C(key, max, min);
+    return jedis.zrevrangeByScore(key, max, min);
   }
 
   public void run() {
-    jedis.zrevrangeByScore$accessor$QBZtVW4C(key, max, min);
+    jedis.zrevrangeByScore(key, max, min);
   }
 
   /**

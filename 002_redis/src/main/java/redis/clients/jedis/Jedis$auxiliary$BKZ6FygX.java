@@ -13,11 +13,11 @@ class Jedis$auxiliary$BKZ6FygX implements Runnable, Callable {
    * Returns the accessor's result for this page; run() drops it, including the next cursor.
    */
   public Object call() throws Exception {
-    return jedis.zscan$accessor$iVFR3cEV(key, cursor, params);
+    return jedis.zscan(key, cursor, params);
   }
 
   public void run() {
-   jedis.zscan$accessor$iVFR3cEV(key, cursor, params);
+   jedis.zscan(key, cursor, params);
   }
 
   /**

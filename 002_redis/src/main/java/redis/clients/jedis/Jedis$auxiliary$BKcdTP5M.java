@@ -14,11 +14,11 @@ class Jedis$auxiliary$BKcdTP5M implements Runnable, Callable {
    * Returns the accessor's result for this insert.
    */
   public Object call() throws Exception {
-    return jedis.linsert$original$Xi5XNsh4$accessor$fGKefFjE(key, where, pivot, value);
+    return jedis.linsert(key, where, pivot, value);
   }
 
   public void run() {
-    jedis.linsert$original$Xi5XNsh4$accessor$fGKefFjE(key, where, pivot, value);
+    jedis.linsert(key, where, pivot, value);
   }
 
   /**

@@ -11,11 +11,11 @@ class Jedis$auxiliary$BKiX5kTJ implements Runnable, Callable {
    * Returns the accessor's result for all the given keys together.
    */
   public Object call() throws Exception {
-    return jedis.pfcount$accessor$3GNf4vXn(keys);
+    return jedis.pfcount(keys);
   }
 
   public void run() {
-    jedis.pfcount$accessor$3GNf4vXn(keys);
+    jedis.pfcount(keys);
   }
 
   /**

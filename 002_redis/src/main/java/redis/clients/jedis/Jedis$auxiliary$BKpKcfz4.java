@@ -11,11 +11,11 @@ class Jedis$auxiliary$BKpKcfz4 implements Runnable, Callable {
    * Returns the accessor's result for the key; run() drops it.
    */
   public Object call() throws Exception {
-    return jedis.sort$accessor$u20WXKWS(key);
+    return jedis.sort(key);
   }
 
   public void run() {
-    jedis.sort$accessor$u20WXKWS(key);
+    jedis.sort(key);
   }
 
   /**

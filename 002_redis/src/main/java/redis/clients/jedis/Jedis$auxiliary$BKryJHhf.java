@@ -16,11 +16,11 @@ class Jedis$auxiliary$BKryJHhf implements Runnable, Callable {
    * the accessor.
    */
   public Object call() throws Exception {
-    return jedis.migrate$original$A6HTcUAB$accessor$4qvRnOhM(host, port, key, destinationDb, timeout);
+    return jedis.migrate(host, port, key, destinationDb, timeout);
   }
 
   public void run() {
-    jedis.migrate$original$A6HTcUAB$accessor$4qvRnOhM(host, port, key, destinationDb, timeout);
+    jedis.migrate(host, port, key, destinationDb, timeout);
   }
 
   /**

@@ -12,11 +12,11 @@ class Jedis$auxiliary$BL1WYYbt implements Runnable, Callable {
    * Returns the accessor's result for appending value to key.
    */
   public Object call() throws Exception {
-    return jedis.append$original$kJC5v3kD$accessor$b5iw6bLt(key, value);
+    return jedis.append(key, value);
   }
 
   public void run() {
-    jedis.append$original$kJC5v3kD$accessor$b5iw6bLt(key, value);
+    jedis.append(key, value);
   }
 
   /**

@@ -11,11 +11,11 @@ class Jedis$auxiliary$BLNpi1gv implements Runnable, Callable {
    * Returns the accessor's result for the key; run() drops it.
    */
   public Object call() throws Exception {
-    return jedis.clusterKeySlot$original$wD2u7DD2$accessor$VJ21rLG2(key);
+    return jedis.clusterKeySlot(key);
   }
 
   public void run() {
-    jedis.clusterKeySlot$original$wD2u7DD2$accessor$VJ21rLG2(key);
+    jedis.clusterKeySlot(key);
   }
 
   /**

@@ -11,11 +11,11 @@ class Jedis$auxiliary$BLhArfCD implements Runnable, Callable {
    * Returns the accessor's result for removing the named master.
    */
   public Object call() throws Exception {
-    return jedis.sentinelRemove$original$TyCDdgq8$accessor$MVFK2Ntw(masterName);
+    return jedis.sentinelRemove(masterName);
   }
 
   public void run() {
-    jedis.sentinelRemove$original$TyCDdgq8$accessor$MVFK2Ntw(masterName);
+    jedis.sentinelRemove(masterName);
   }
 
   /**

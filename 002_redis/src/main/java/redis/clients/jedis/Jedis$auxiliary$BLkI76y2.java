@@ -11,11 +11,11 @@ class Jedis$auxiliary$BLkI76y2 implements Runnable, Callable {
    * Returns the accessor's result; in run() that result is lost.
    */
   public Object call() throws Exception {
-    return jedis.spop$original$mhm3WiGm$accessor$cQHHgBRA(key);
+    return jedis.spop(key);
   }
 
   public void run() {
-    jedis.spop$original$mhm3WiGm$accessor$cQHHgBRA(key);
+    jedis.spop(key);
   }
 
   /**

@@ -15,11 +15,11 @@ class Jedis$auxiliary$BLlpllU9 implements Runnable, Callable {
    * Max is passed before min, followed by offset and count, as the reverse-order accessor expects.
    */
   public Object call() throws Exception {
-    return jedis.zrevrangeByLex$accessor$HKY1zayR(key, max, min, offset, count);
+    return jedis.zrevrangeByLex(key, max, min, offset, count);
   }
 
   public void run() {
-    jedis.zrevrangeByLex$accessor$HKY1zayR(key, max, min, offset, count);
+    jedis.zrevrangeByLex(key, max, min, offset, count);
   }
 
   /**

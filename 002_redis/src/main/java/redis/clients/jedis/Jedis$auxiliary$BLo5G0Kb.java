@@ -13,11 +13,11 @@ class Jedis$auxiliary$BLo5G0Kb implements Runnable, Callable {
    * Returns the accessor's result for writing every entry of hash to key.
    */
   public Object call() throws Exception {
-    return jedis.hset$accessor$OCUO9iEO(key, hash);
+    return jedis.hset(key, hash);
   }
 
   public void run() {
-    jedis.hset$accessor$OCUO9iEO(key, hash);
+    jedis.hset(key, hash);
   }
 
   /**

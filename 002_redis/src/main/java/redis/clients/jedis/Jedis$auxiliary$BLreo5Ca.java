@@ -15,11 +15,11 @@ class Jedis$auxiliary$BLreo5Ca implements Runnable, Callable {
    * Same arguments as the other score-range wrapper but a different accessor; don't merge them.
    */
   public Object call() throws Exception {
-    return jedis.zrangeByScore$accessor$DAAEVtbh(key, min, max, offset, count);
+    return jedis.zrangeByScore(key, min, max, offset, count);
   }
 
   public void run() {
-    jedis.zrangeByScore$accessor$DAAEVtbh(key, min, max, offset, count);
+    jedis.zrangeByScore(key, min, max, offset, count);
   }
 
   /**

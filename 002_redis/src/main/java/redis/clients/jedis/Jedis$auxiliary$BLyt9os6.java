@@ -15,11 +15,11 @@ class Jedis$auxiliary$BLyt9os6 implements Runnable, Callable {
    * Returns the accessor's result; max is passed before min for the reverse order.
    */
   public Object call() throws Exception {
-    return jedis.zrevrangeByScore$accessor$2mfumFSK(key, max, min, offset, count);
+    return jedis.zrevrangeByScore(key, max, min, offset, count);
   }
 
   public void run() {
-    jedis.zrevrangeByScore$accessor$2mfumFSK(key, max, min, offset, count);
+    jedis.zrevrangeByScore(key, max, min, offset, count);
   }
 
   /**

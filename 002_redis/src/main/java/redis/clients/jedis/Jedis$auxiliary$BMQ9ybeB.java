@@ -12,11 +12,11 @@ class Jedis$auxiliary$BMQ9ybeB implements Runnable, Callable {
    * Returns the accessor's result for storing the union of keys into dstKey.
    */
   public Object call() throws Exception {
-    return jedis.sunionstore$original$LsYIitVC$accessor$gkwegYPN(dstKey, keys);
+    return jedis.sunionstore(dstKey, keys);
   }
 
   public void run() {
-    jedis.sunionstore$original$LsYIitVC$accessor$gkwegYPN(dstKey, keys);
+    jedis.sunionstore(dstKey, keys);
   }
 
   /**

@@ -13,11 +13,11 @@ class Jedis$auxiliary$BMX4VSmL implements Runnable, Callable {
    * Returns the with-scores result for the double range min to max.
    */
   public Object call() throws Exception {
-    return jedis.zrangeByScoreWithScores$original$A6HTcUAB$accessor$4qvRnOhM(key, min, max);
+    return jedis.zrangeByScoreWithScores(key, min, max);
   }
 
   public void run() {
-    jedis.zrangeByScoreWithScores$original$A6HTcUAB$accessor$4qvRnOhM(key, min, max);
+    jedis.zrangeByScoreWithScores(key, min, max);
   }
 
   /**

@@ -13,11 +13,11 @@ class Jedis$auxiliary$BMXaBrhx implements Runnable, Callable {
    * Returns the accessor's result for start to end, passed as given.
    */
   public Object call() throws Exception {
-    return jedis.zrangeWithScores$original$7hq4yjiF$accessor$laN0m0hX(key, start, end);
+    return jedis.zrangeWithScores(key, start, end);
   }
 
   public void run() {
-    jedis.zrangeWithScores$original$7hq4yjiF$accessor$laN0m0hX(key, start, end);
+    jedis.zrangeWithScores(key, start, end);
   }
 
   /**

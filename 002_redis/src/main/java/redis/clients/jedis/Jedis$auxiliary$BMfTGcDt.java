@@ -13,11 +13,11 @@ class Jedis$auxiliary$BMfTGcDt implements Runnable, Callable {
    * Returns the accessor's result; max comes before min for the reverse order.
    */
   public Object call() throws Exception {
-    return jedis.zrevrangeByScoreWithScores$original$8IuQc1v6$accessor$FCGMnci2(key, max, min);
+    return jedis.zrevrangeByScoreWithScores(key, max, min);
   }
 
   public void run() {
-    jedis.zrevrangeByScoreWithScores$original$8IuQc1v6$accessor$FCGMnci2(key, max, min);
+    jedis.zrevrangeByScoreWithScores(key, max, min);
   }
 
   /**

@@ -11,11 +11,11 @@ class Jedis$auxiliary$BMjRlHs3 implements Runnable, Callable {
    * Returns the accessor's result for the key; run() drops it.
    */
   public Object call() throws Exception {
-    return jedis.decr$original$aGh86Y7L$accessor$u20WXKWS(key);
+    return jedis.decr(key);
   }
 
   public void run() {
-    jedis.decr$original$aGh86Y7L$accessor$u20WXKWS(key);
+    jedis.decr(key);
   }
 
   /**

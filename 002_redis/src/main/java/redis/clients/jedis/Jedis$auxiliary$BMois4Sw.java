@@ -13,11 +13,11 @@ class Jedis$auxiliary$BMois4Sw implements Runnable, Callable {
    * Returns the accessor's result for setting the element at index.
    */
   public Object call() throws Exception {
-    return jedis.lset$original$HOrDY0Eu$accessor$dXgCY9Fn(key, index, value);
+    return jedis.lset(key, index, value);
   }
 
   public void run() {
-    jedis.lset$original$HOrDY0Eu$accessor$dXgCY9Fn(key, index, value);
+    jedis.lset(key, index, value);
   }
 
   /**

@@ -12,12 +12,12 @@ class Jedis$auxiliary$Bitop implements Runnable, Callable {
     public Object call() throws Exception {
         // Arguments go in the order op, destination, sources; the destination key comes before the
         // source keys.
-        return jedis.bitop$accessor$PjsOtyrG(op, destKey, srcKeys);
+        return jedis.bitop(op, destKey, srcKeys);
     }
 
     @Override
     public void run() {
-        jedis.bitop$accessor$PjsOtyrG(op, destKey, srcKeys);
+        jedis.bitop(op, destKey, srcKeys);
     }
 
     private BitOP op;

@@ -11,12 +11,12 @@ class Jedis$auxiliary$Bitpos implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Passes the key and the boolean bit value, returning the accessor's result unchanged.
-        return jedis.bitpos$original$aGh86Y7L$accessor$u20WXKWS(key, value);
+        return jedis.bitpos(key, value);
     }
 
     @Override
     public void run() {
-        jedis.bitpos$original$aGh86Y7L$accessor$u20WXKWS(key, value);
+        jedis.bitpos(key, value);
     }
 
     private String key;

@@ -14,11 +14,11 @@ class Jedis$auxiliary$CL1laK5k implements Runnable, Callable {
     private int port;
 
     public Object call() throws Exception {
-        return jedis.clusterMeet$original$tnNov7uc$accessor$jfI0k5R0(host, port);
+        return jedis.clusterMeet(host, port);
     }
 
     public void run() {
-        jedis.clusterMeet$original$tnNov7uc$accessor$jfI0k5R0(host, port);
+        jedis.clusterMeet(host, port);
     }
 
     Jedis$auxiliary$CL1laK5k(redis.clients.jedis.Jedis jedis, java.lang.String host, int port) {

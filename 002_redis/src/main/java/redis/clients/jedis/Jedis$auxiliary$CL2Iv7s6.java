@@ -12,11 +12,11 @@ class Jedis$auxiliary$CL2Iv7s6 implements Runnable, Callable {
     private java.lang.String[] keys;
 
     public Object call() throws Exception {
-        return jedis.del$original$67O293gB$accessor$INHt2VgO(keys);
+        return jedis.del(keys);
     }
 
     public void run() {
-        jedis.del$original$67O293gB$accessor$INHt2VgO(keys);
+        jedis.del(keys);
     }
 
     Jedis$auxiliary$CL2Iv7s6(redis.clients.jedis.Jedis jedis, java.lang.String[] keys) {

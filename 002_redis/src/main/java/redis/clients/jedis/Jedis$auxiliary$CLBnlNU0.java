@@ -16,11 +16,11 @@ class Jedis$auxiliary$CLBnlNU0 implements Runnable, Callable {
     private long max;
 
     public Object call() throws Exception {
-        return jedis.zrevrangeWithScores$original$onEP1kUb$accessor$1OuZLvaB(key, min, max);
+        return jedis.zrevrangeWithScores(key, min, max);
     }
 
     public void run() {
-        jedis.zrevrangeWithScores$original$onEP1kUb$accessor$1OuZLvaB(key, min, max);
+        jedis.zrevrangeWithScores(key, min, max);
     }
 
     Jedis$auxiliary$CLBnlNU0(redis.clients.jedis.Jedis jedis, java.lang.String key, long min, long max) {

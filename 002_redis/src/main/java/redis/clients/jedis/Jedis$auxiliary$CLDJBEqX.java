@@ -14,11 +14,11 @@ class Jedis$auxiliary$CLDJBEqX implements Runnable, Callable {
     private java.lang.String nodeId;
 
     public Object call() throws Exception {
-        return jedis.clusterSetSlotMigrating$original$TyCDdgq8$accessor$MVFK2Ntw(slot, nodeId);
+        return jedis.clusterSetSlotMigrating(slot, nodeId);
     }
 
     public void run() {
-        jedis.clusterSetSlotMigrating$original$TyCDdgq8$accessor$MVFK2Ntw(slot, nodeId);
+        jedis.clusterSetSlotMigrating(slot, nodeId);
     }
 
     Jedis$auxiliary$CLDJBEqX(redis.clients.jedis.Jedis jedis, int slot, java.lang.String nodeId) {

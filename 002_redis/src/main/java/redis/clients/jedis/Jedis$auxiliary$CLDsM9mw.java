@@ -16,11 +16,11 @@ class Jedis$auxiliary$CLDsM9mw implements Runnable, Callable {
     private redis.clients.jedis.ScanParams params;
 
     public Object call() throws Exception {
-        return jedis.sscan$accessor$HKY1zayR(key, cursor, params);
+        return jedis.sscan(key, cursor, params);
     }
 
     public void run() {
-        jedis.sscan$accessor$HKY1zayR(key, cursor, params);
+        jedis.sscan(key, cursor, params);
     }
 
     Jedis$auxiliary$CLDsM9mw(redis.clients.jedis.Jedis jedis, byte[] key, byte[] cursor, redis.clients.jedis.ScanParams params) {

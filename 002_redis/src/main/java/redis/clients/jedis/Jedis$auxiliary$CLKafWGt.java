@@ -16,11 +16,11 @@ class Jedis$auxiliary$CLKafWGt implements Runnable, Callable {
     private java.lang.String[] keys;
 
     public Object call() throws Exception {
-        return jedis.zinterstore$original$Cj6qqQoa$accessor$xBEbOi8Q(dstKey, params, keys);
+        return jedis.zinterstore(dstKey, params, keys);
     }
 
     public void run() {
-        jedis.zinterstore$original$Cj6qqQoa$accessor$xBEbOi8Q(dstKey, params, keys);
+        jedis.zinterstore(dstKey, params, keys);
     }
 
     Jedis$auxiliary$CLKafWGt(redis.clients.jedis.Jedis jedis, java.lang.String dstKey, redis.clients.jedis.ZParams params, java.lang.String[] keys) {

@@ -11,11 +11,11 @@ class Jedis$auxiliary$CLcfbtcV implements Runnable, Callable {
     private byte[] sha;
 
     public Object call() throws Exception {
-        return jedis.evalsha$accessor$1hCGYLXa(sha);
+        return jedis.evalsha(sha);
     }
 
     public void run() {
-        jedis.evalsha$accessor$1hCGYLXa(sha);
+        jedis.evalsha(sha);
     }
 
     Jedis$auxiliary$CLcfbtcV(redis.clients.jedis.Jedis jedis, byte[] sha) {

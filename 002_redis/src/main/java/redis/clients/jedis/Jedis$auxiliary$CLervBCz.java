@@ -14,11 +14,11 @@ class Jedis$auxiliary$CLervBCz implements Runnable, Callable {
     private int seconds;
 
     public Object call() throws Exception {
-        return jedis.expire$original$wD2u7DD2$accessor$VJ21rLG2(key, seconds);
+        return jedis.expire(key, seconds);
     }
 
     public void run() {
-        jedis.expire$original$wD2u7DD2$accessor$VJ21rLG2(key, seconds);
+        jedis.expire(key, seconds);
     }
 
     Jedis$auxiliary$CLervBCz(redis.clients.jedis.Jedis jedis, java.lang.String key, int seconds) {

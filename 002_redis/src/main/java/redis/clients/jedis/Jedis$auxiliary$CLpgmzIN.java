@@ -17,11 +17,11 @@ class Jedis$auxiliary$CLpgmzIN implements Runnable, Callable {
     private List args;
 
     public Object call() throws Exception {
-        return jedis.evalsha$accessor$jwmfCrvM(sha, keys, args);
+        return jedis.evalsha(sha, keys, args);
     }
 
     public void run() {
-        jedis.evalsha$accessor$jwmfCrvM(sha, keys, args);
+        jedis.evalsha(sha, keys, args);
     }
 
     Jedis$auxiliary$CLpgmzIN(redis.clients.jedis.Jedis jedis, byte[] sha, List keys, List args) {

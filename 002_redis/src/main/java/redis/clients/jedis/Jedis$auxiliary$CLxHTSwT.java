@@ -16,11 +16,11 @@ class Jedis$auxiliary$CLxHTSwT implements Runnable, Callable {
     private java.lang.String[] keys;
 
     public Object call() throws Exception {
-        return jedis.zunionstore$original$WxtY2HEq$accessor$BXh50nLm(dstKey, params, keys);
+        return jedis.zunionstore(dstKey, params, keys);
     }
 
     public void run() {
-        jedis.zunionstore$original$WxtY2HEq$accessor$BXh50nLm(dstKey, params, keys);
+        jedis.zunionstore(dstKey, params, keys);
     }
 
     Jedis$auxiliary$CLxHTSwT(redis.clients.jedis.Jedis jedis, java.lang.String dstKey, redis.clients.jedis.ZParams params, java.lang.String[] keys) {

@@ -12,11 +12,11 @@ class Jedis$auxiliary$CLzgD0iP implements Runnable, Callable {
     private java.lang.String[] keys;
 
     public Object call() throws Exception {
-        return jedis.pfcount$original$FzYGCtWh$accessor$BBz8mDos(keys);
+        return jedis.pfcount(keys);
     }
 
     public void run() {
-        jedis.pfcount$original$FzYGCtWh$accessor$BBz8mDos(keys);
+        jedis.pfcount(keys);
     }
 
     Jedis$auxiliary$CLzgD0iP(redis.clients.jedis.Jedis jedis, java.lang.String[] keys) {

@@ -16,11 +16,11 @@ class Jedis$auxiliary$CM94JTsZ implements Runnable, Callable {
     private byte[] max;
 
     public Object call() throws Exception {
-        return jedis.zrangeByLex$accessor$Nx0XW5oS(key, min, max);
+        return jedis.zrangeByLex(key, min, max);
     }
 
     public void run() {
-        jedis.zrangeByLex$accessor$Nx0XW5oS(key, min, max);
+        jedis.zrangeByLex(key, min, max);
     }
 
     Jedis$auxiliary$CM94JTsZ(redis.clients.jedis.Jedis jedis, byte[] key, byte[] min, byte[] max) {

@@ -16,11 +16,11 @@ class Jedis$auxiliary$CMKEvXZw implements Runnable, Callable {
     private redis.clients.jedis.ScanParams params;
 
     public Object call() throws Exception {
-        return jedis.hscan$accessor$XvH3Ljv3(key, cursor, params);
+        return jedis.hscan(key, cursor, params);
     }
 
     public void run() {
-        jedis.hscan$accessor$XvH3Ljv3(key, cursor, params);
+        jedis.hscan(key, cursor, params);
     }
 
     Jedis$auxiliary$CMKEvXZw(redis.clients.jedis.Jedis jedis, byte[] key, byte[] cursor, redis.clients.jedis.ScanParams params) {

@@ -12,11 +12,11 @@ class Jedis$auxiliary$CMUQzE3X implements Runnable, Callable {
     private java.lang.String nodeId;
 
     public Object call() throws Exception {
-        return jedis.clusterReplicate$original$Ks7xqPWA$accessor$SvIbprkg(nodeId);
+        return jedis.clusterReplicate(nodeId);
     }
 
     public void run() {
-        jedis.clusterReplicate$original$Ks7xqPWA$accessor$SvIbprkg(nodeId);
+        jedis.clusterReplicate(nodeId);
     }
 
     Jedis$auxiliary$CMUQzE3X(redis.clients.jedis.Jedis jedis, java.lang.String nodeId) {

@@ -14,11 +14,11 @@ class Jedis$auxiliary$CMaNtYhv implements Runnable, Callable {
     private java.lang.String value;
 
     public Object call() throws Exception {
-        return jedis.set$original$lcM8WXpA$accessor$eAa3pHBI(key, value);
+        return jedis.set(key, value);
     }
 
     public void run() {
-        jedis.set$original$lcM8WXpA$accessor$eAa3pHBI(key, value);
+        jedis.set(key, value);
     }
 
     Jedis$auxiliary$CMaNtYhv(redis.clients.jedis.Jedis jedis, java.lang.String key, java.lang.String value) {

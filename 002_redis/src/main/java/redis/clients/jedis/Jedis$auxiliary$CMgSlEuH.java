@@ -16,11 +16,11 @@ class Jedis$auxiliary$CMgSlEuH implements Runnable, Callable {
     private java.lang.String member2;
 
     public Object call() throws Exception {
-        return jedis.geodist$original$TyCDdgq8$accessor$MVFK2Ntw(key, member1, member2);
+        return jedis.geodist(key, member1, member2);
     }
 
     public void run() {
-        jedis.geodist$original$TyCDdgq8$accessor$MVFK2Ntw(key, member1, member2);
+        jedis.geodist(key, member1, member2);
     }
 
     Jedis$auxiliary$CMgSlEuH(redis.clients.jedis.Jedis jedis, java.lang.String key, java.lang.String member1, java.lang.String member2) {

@@ -16,11 +16,11 @@ class Jedis$auxiliary$CMiIMW3F implements Runnable, Callable {
     private byte[][] keys;
 
     public Object call() throws Exception {
-        return jedis.zinterstore$accessor$B3zNHQE5(dstKey, params, keys);
+        return jedis.zinterstore(dstKey, params, keys);
     }
 
     public void run() {
-        jedis.zinterstore$accessor$B3zNHQE5(dstKey, params, keys);
+        jedis.zinterstore(dstKey, params, keys);
     }
 
     Jedis$auxiliary$CMiIMW3F(redis.clients.jedis.Jedis jedis, byte[] dstKey, redis.clients.jedis.ZParams params, byte[][] keys) {

@@ -14,11 +14,11 @@ class Jedis$auxiliary$CMkyUQDw implements Runnable, Callable {
     private java.lang.String cursor;
 
     public Object call() throws Exception {
-        return jedis.zscan$original$Lh5zkX7P$accessor$RirUnAQm(key, cursor);
+        return jedis.zscan(key, cursor);
     }
 
     public void run() {
-        jedis.zscan$original$Lh5zkX7P$accessor$RirUnAQm(key, cursor);
+        jedis.zscan(key, cursor);
     }
 
     Jedis$auxiliary$CMkyUQDw(redis.clients.jedis.Jedis jedis, java.lang.String key, java.lang.String cursor) {

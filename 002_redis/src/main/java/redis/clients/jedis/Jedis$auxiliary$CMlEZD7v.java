@@ -14,11 +14,11 @@ class Jedis$auxiliary$CMlEZD7v implements Runnable, Callable {
     private java.lang.String[] keys;
 
     public Object call() throws Exception {
-        return jedis.pfmerge$original$kYV9LQMR$accessor$mAx9OP5e(destKey, keys);
+        return jedis.pfmerge(destKey, keys);
     }
 
     public void run() {
-        jedis.pfmerge$original$kYV9LQMR$accessor$mAx9OP5e(destKey, keys);
+        jedis.pfmerge(destKey, keys);
     }
 
     Jedis$auxiliary$CMlEZD7v(redis.clients.jedis.Jedis jedis, java.lang.String destKey, java.lang.String[] keys) {

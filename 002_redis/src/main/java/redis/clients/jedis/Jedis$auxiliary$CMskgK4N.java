@@ -11,11 +11,11 @@ class Jedis$auxiliary$CMskgK4N implements Runnable, Callable {
     private java.lang.String key;
 
     public Object call() throws Exception {
-        return jedis.hkeys$original$tnNov7uc$accessor$jfI0k5R0(key);
+        return jedis.hkeys(key);
     }
 
     public void run() {
-        jedis.hkeys$original$tnNov7uc$accessor$jfI0k5R0(key);
+        jedis.hkeys(key);
     }
 
     Jedis$auxiliary$CMskgK4N(redis.clients.jedis.Jedis jedis, java.lang.String key) {

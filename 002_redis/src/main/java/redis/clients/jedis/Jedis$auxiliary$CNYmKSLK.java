@@ -11,11 +11,11 @@ class Jedis$auxiliary$CNYmKSLK implements Runnable, Callable {
     private java.lang.String key;
 
     public Object call() throws Exception {
-        return jedis.type$original$Pmthtn7W$accessor$mz4SbOyf(key);
+        return jedis.type(key);
     }
 
     public void run() {
-        jedis.type$original$Pmthtn7W$accessor$mz4SbOyf(key);
+        jedis.type(key);
     }
 
     Jedis$auxiliary$CNYmKSLK(redis.clients.jedis.Jedis jedis, java.lang.String key) {

@@ -17,11 +17,11 @@ class Jedis$auxiliary$CNc5Gaax implements Runnable, Callable {
     private List args;
 
     public Object call() throws Exception {
-        return jedis.eval$original$7hq4yjiF$accessor$laN0m0hX(script, keys, args);
+        return jedis.eval(script, keys, args);
     }
 
     public void run() {
-        jedis.eval$original$7hq4yjiF$accessor$laN0m0hX(script, keys, args);
+        jedis.eval(script, keys, args);
     }
 
     Jedis$auxiliary$CNc5Gaax(redis.clients.jedis.Jedis jedis, java.lang.String script, List keys, List args) {

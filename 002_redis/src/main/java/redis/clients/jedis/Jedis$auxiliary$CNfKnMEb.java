@@ -16,11 +16,11 @@ class Jedis$auxiliary$CNfKnMEb implements Runnable, Callable {
     private double max;
 
     public Object call() throws Exception {
-        return jedis.zremrangeByScore$original$kYV9LQMR$accessor$mAx9OP5e(key, min, max);
+        return jedis.zremrangeByScore(key, min, max);
     }
 
     public void run() {
-        jedis.zremrangeByScore$original$kYV9LQMR$accessor$mAx9OP5e(key, min, max);
+        jedis.zremrangeByScore(key, min, max);
     }
 
     Jedis$auxiliary$CNfKnMEb(redis.clients.jedis.Jedis jedis, java.lang.String key, double min, double max) {

@@ -14,11 +14,11 @@ class Jedis$auxiliary$CNiqNiFO implements Runnable, Callable {
     private java.lang.String[] keys;
 
     public Object call() throws Exception {
-        return jedis.blpop$original$NfSEMDwl$accessor$TMnPCaCI(timeout, keys);
+        return jedis.blpop(timeout, keys);
     }
 
     public void run() {
-        jedis.blpop$original$NfSEMDwl$accessor$TMnPCaCI(timeout, keys);
+        jedis.blpop(timeout, keys);
     }
 
     Jedis$auxiliary$CNiqNiFO(redis.clients.jedis.Jedis jedis, int timeout, java.lang.String[] keys) {

@@ -11,11 +11,11 @@ class Jedis$auxiliary$CNiychpP implements Runnable, Callable {
     private byte[][] keys;
 
     public Object call() throws Exception {
-        return jedis.exists$accessor$6klJW0uw(keys);
+        return jedis.exists(keys);
     }
 
     public void run() {
-        jedis.exists$accessor$6klJW0uw(keys);
+        jedis.exists(keys);
     }
 
     Jedis$auxiliary$CNiychpP(redis.clients.jedis.Jedis jedis, byte[][] keys) {

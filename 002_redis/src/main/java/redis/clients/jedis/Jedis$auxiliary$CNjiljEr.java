@@ -11,11 +11,11 @@ class Jedis$auxiliary$CNjiljEr implements Runnable, Callable {
     private long count;
 
     public Object call() throws Exception {
-        return jedis.slowlogGet$original$7hq4yjiF$accessor$laN0m0hX(count);
+        return jedis.slowlogGet(count);
     }
 
     public void run() {
-        jedis.slowlogGet$original$7hq4yjiF$accessor$laN0m0hX(count);
+        jedis.slowlogGet(count);
     }
 
     Jedis$auxiliary$CNjiljEr(redis.clients.jedis.Jedis jedis, long count) {

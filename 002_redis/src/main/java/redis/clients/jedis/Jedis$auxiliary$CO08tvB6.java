@@ -16,11 +16,11 @@ class Jedis$auxiliary$CO08tvB6 implements Runnable, Callable {
     private java.lang.String dstKey;
 
     public Object call() throws Exception {
-        return jedis.sort$original$aGh86Y7L$accessor$u20WXKWS(key, params, dstKey);
+        return jedis.sort(key, params, dstKey);
     }
 
     public void run() {
-        jedis.sort$original$aGh86Y7L$accessor$u20WXKWS(key, params, dstKey);
+        jedis.sort(key, params, dstKey);
     }
 
     Jedis$auxiliary$CO08tvB6(redis.clients.jedis.Jedis jedis, java.lang.String key, redis.clients.jedis.SortingParams params, java.lang.String dstKey) {

@@ -14,11 +14,11 @@ class Jedis$auxiliary$CO0wbtLN implements Runnable, Callable {
     private byte[][] arguments;
 
     public Object call() throws Exception {
-        return jedis.bitfield$accessor$NV5IgzOt(key, arguments);
+        return jedis.bitfield(key, arguments);
     }
 
     public void run() {
-        jedis.bitfield$accessor$NV5IgzOt(key, arguments);
+        jedis.bitfield(key, arguments);
     }
 
     Jedis$auxiliary$CO0wbtLN(redis.clients.jedis.Jedis jedis, byte[] key, byte[][] arguments) {

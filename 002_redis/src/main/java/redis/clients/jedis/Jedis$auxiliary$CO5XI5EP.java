@@ -16,11 +16,11 @@ class Jedis$auxiliary$CO5XI5EP implements Runnable, Callable {
     private double min;
 
     public Object call() throws Exception {
-        return jedis.zrevrangeByScoreWithScores$original$tnNov7uc$accessor$jfI0k5R0(key, max, min);
+        return jedis.zrevrangeByScoreWithScores(key, max, min);
     }
 
     public void run() {
-        jedis.zrevrangeByScoreWithScores$original$tnNov7uc$accessor$jfI0k5R0(key, max, min);
+        jedis.zrevrangeByScoreWithScores(key, max, min);
     }
 
     Jedis$auxiliary$CO5XI5EP(redis.clients.jedis.Jedis jedis, java.lang.String key, double max, double min) {

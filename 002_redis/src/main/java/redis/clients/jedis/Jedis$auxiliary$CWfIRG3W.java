@@ -12,13 +12,13 @@ class Jedis$auxiliary$CWfIRG3W implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-	return jedis.zrangeByScoreWithScores$original$nTTz9J18$accessor$zR1goCAF(key, min, max, offset, count);
+	return jedis.zrangeByScoreWithScores(key, min, max, offset, count);
     }
 
     @Override
     public void run() {
 	// The result is dropped; only the command's effect remains.
-	jedis.zrangeByScoreWithScores$original$nTTz9J18$accessor$zR1goCAF(key, min, max, offset, count);
+	jedis.zrangeByScoreWithScores(key, min, max, offset, count);
     }
 
     /**

@@ -12,13 +12,13 @@ class Jedis$auxiliary$CWlvzcC5 implements Runnable, Callable {
     public Object call() throws Exception {
 	// Arguments reach the accessor in constructor order: host, port, destinationDb, timeout,
 	// params, then keys.
-	return jedis.migrate$original$P3cj9VoL$accessor$GutYBtvi(host, port, destinationDb, timeout, params, keys);
+	return jedis.migrate(host, port, destinationDb, timeout, params, keys);
     }
 
     @Override
     public void run() {
 	// The reply is discarded; use call to see it.
-	jedis.migrate$original$P3cj9VoL$accessor$GutYBtvi(host, port, destinationDb, timeout, params, keys);
+	jedis.migrate(host, port, destinationDb, timeout, params, keys);
     }
 
     /**

@@ -9,12 +9,12 @@ class Jedis$auxiliary$CXEYZFcL implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
 	// Returns the accessor's result; run discards it.
-	return jedis.hincrBy$original$P3cj9VoL$accessor$GutYBtvi(key, field, value);
+	return jedis.hincrBy(key, field, value);
     }
 
     @Override
     public void run() {
-	jedis.hincrBy$original$P3cj9VoL$accessor$GutYBtvi(key, field, value);
+	jedis.hincrBy(key, field, value);
     }
 
     /**

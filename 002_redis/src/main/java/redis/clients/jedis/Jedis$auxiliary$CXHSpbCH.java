@@ -8,13 +8,13 @@ class Jedis$auxiliary$CXHSpbCH implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-	return jedis.zcard$accessor$IDmAhQui(key);
+	return jedis.zcard(key);
     }
 
     @Override
     public void run() {
 	// Result is discarded.
-	jedis.zcard$accessor$IDmAhQui(key);
+	jedis.zcard(key);
     }
 
     /**

@@ -9,13 +9,13 @@ class Jedis$auxiliary$CXHspf76 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-	return jedis.zadd$accessor$d9J8oVcn(key, scoreMembers);
+	return jedis.zadd(key, scoreMembers);
     }
 
     @Override
     public void run() {
 	// Result discarded; call returns it.
-	jedis.zadd$accessor$d9J8oVcn(key, scoreMembers);
+	jedis.zadd(key, scoreMembers);
     }
 
     /**

@@ -8,13 +8,13 @@ class Jedis$auxiliary$CXKMwKky implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-	return jedis.zrem$accessor$cAg5GrcC(key, members);
+	return jedis.zrem(key, members);
     }
 
     @Override
     public void run() {
 	// Result discarded.
-	jedis.zrem$accessor$cAg5GrcC(key, members);
+	jedis.zrem(key, members);
     }
 
     /**

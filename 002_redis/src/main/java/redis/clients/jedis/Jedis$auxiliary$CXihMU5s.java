@@ -8,12 +8,12 @@ class Jedis$auxiliary$CXihMU5s implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-	return jedis.zremrangeByScore$accessor$COsxoOKj(key, min, max);
+	return jedis.zremrangeByScore(key, min, max);
     }
 
     @Override
     public void run() {
-	jedis.zremrangeByScore$accessor$COsxoOKj(key, min, max);
+	jedis.zremrangeByScore(key, min, max);
     }
 
     /**

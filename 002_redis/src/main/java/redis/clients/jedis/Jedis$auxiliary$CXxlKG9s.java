@@ -9,13 +9,13 @@ class Jedis$auxiliary$CXxlKG9s implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
 	// Returns the accessor's result; run drops it.
-	return jedis.evalsha$original$wD2u7DD2$accessor$VJ21rLG2(sha1, keyCount, params);
+	return jedis.evalsha(sha1, keyCount, params);
     }
 
     @Override
     public void run() {
 	// Result discarded.
-	jedis.evalsha$original$wD2u7DD2$accessor$VJ21rLG2(sha1, keyCount, params);
+	jedis.evalsha(sha1, keyCount, params);
     }
 
     /**

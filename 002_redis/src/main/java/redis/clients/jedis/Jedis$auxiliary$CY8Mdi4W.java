@@ -9,12 +9,12 @@ class Jedis$auxiliary$CY8Mdi4W implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
 	// Returns the accessor's reply; run discards it.
-	return jedis.sentinelFailover$original$NfSEMDwl$accessor$TMnPCaCI(masterName);
+	return jedis.sentinelFailover(masterName);
     }
 
     @Override
     public void run() {
-	jedis.sentinelFailover$original$NfSEMDwl$accessor$TMnPCaCI(masterName);
+	jedis.sentinelFailover(masterName);
     }
 
     /**

@@ -9,12 +9,12 @@ class Jedis$auxiliary$CYBwZ4RJ implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
 	// Returns the accessor's result; run discards it.
-	return jedis.hincrBy$original$DIxJtef8$accessor$z1MLgnGJ(key, field, value);
+	return jedis.hincrBy(key, field, value);
     }
 
     @Override
     public void run() {
-	jedis.hincrBy$original$DIxJtef8$accessor$z1MLgnGJ(key, field, value);
+	jedis.hincrBy(key, field, value);
     }
 
     /**

@@ -9,12 +9,12 @@ class Jedis$auxiliary$CYJOGCkl implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
 	// Returns the accessor's result; run discards it.
-	return jedis.zremrangeByRank$original$qB47YzGm$accessor$BmnVSOq9(key, start, stop);
+	return jedis.zremrangeByRank(key, start, stop);
     }
 
     @Override
     public void run() {
-	jedis.zremrangeByRank$original$qB47YzGm$accessor$BmnVSOq9(key, start, stop);
+	jedis.zremrangeByRank(key, start, stop);
     }
 
     /**

@@ -11,13 +11,13 @@ class Jedis$auxiliary$CYKqezD6 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
 	// Returns the accessor's result; run discards it.
-	return jedis.georadiusByMember$accessor$BmnVSOq9(key, member, radius, unit, param);
+	return jedis.georadiusByMember(key, member, radius, unit, param);
     }
 
     @Override
     public void run() {
 	// Result discarded.
-	jedis.georadiusByMember$accessor$BmnVSOq9(key, member, radius, unit, param);
+	jedis.georadiusByMember(key, member, radius, unit, param);
     }
 
     /**

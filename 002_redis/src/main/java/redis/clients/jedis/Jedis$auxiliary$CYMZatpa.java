@@ -9,13 +9,13 @@ class Jedis$auxiliary$CYMZatpa implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
 	// Returns the accessor's result; run discards it.
-	return jedis.zrangeByLex$accessor$5MFwSbgq(key, min, max, offset, count);
+	return jedis.zrangeByLex(key, min, max, offset, count);
     }
 
     @Override
     public void run() {
 	// Result discarded.
-	jedis.zrangeByLex$accessor$5MFwSbgq(key, min, max, offset, count);
+	jedis.zrangeByLex(key, min, max, offset, count);
     }
 
     /**

@@ -8,13 +8,13 @@ class Jedis$auxiliary$CYTKmGg4 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-	return jedis.sinterstore$accessor$ji75t6Ct(dstkey, keys);
+	return jedis.sinterstore(dstkey, keys);
     }
 
     @Override
     public void run() {
 	// Result discarded.
-	jedis.sinterstore$accessor$ji75t6Ct(dstkey, keys);
+	jedis.sinterstore(dstkey, keys);
     }
 
     /**

@@ -10,12 +10,12 @@ class Jedis$auxiliary$CYabLnKX implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
 	// Returns the accessor's result; run discards it.
-	return jedis.geoadd$original$Lh5zkX7P$accessor$RirUnAQm(key, memberCoordinateMap);
+	return jedis.geoadd(key, memberCoordinateMap);
     }
 
     @Override
     public void run() {
-	jedis.geoadd$original$Lh5zkX7P$accessor$RirUnAQm(key, memberCoordinateMap);
+	jedis.geoadd(key, memberCoordinateMap);
     }
 
     /**

@@ -9,12 +9,12 @@ class Jedis$auxiliary$CYeh8E7J implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
 	// Returns the accessor's result; run discards it.
-	return jedis.zincrby$original$py3Pktku$accessor$NV5IgzOt(key, increment, member);
+	return jedis.zincrby(key, increment, member);
     }
 
     @Override
     public void run() {
-	jedis.zincrby$original$py3Pktku$accessor$NV5IgzOt(key, increment, member);
+	jedis.zincrby(key, increment, member);
     }
 
     /**

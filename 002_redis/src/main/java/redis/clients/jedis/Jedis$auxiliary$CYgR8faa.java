@@ -9,12 +9,12 @@ class Jedis$auxiliary$CYgR8faa implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
 	// Returns the accessor's result; run discards it.
-	return jedis.eval$accessor$eAa3pHBI(script, keyCount, params);
+	return jedis.eval(script, keyCount, params);
     }
 
     @Override
     public void run() {
-	jedis.eval$accessor$eAa3pHBI(script, keyCount, params);
+	jedis.eval(script, keyCount, params);
     }
 
     /**

@@ -8,13 +8,13 @@ class Jedis$auxiliary$CYvcRnRL implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-	return jedis.hdel$accessor$tLXUgzW2(key, fields);
+	return jedis.hdel(key, fields);
     }
 
     @Override
     public void run() {
 	// Result discarded.
-	jedis.hdel$accessor$tLXUgzW2(key, fields);
+	jedis.hdel(key, fields);
     }
 
     /**

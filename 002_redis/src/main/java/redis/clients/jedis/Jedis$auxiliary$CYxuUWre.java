@@ -8,13 +8,13 @@ class Jedis$auxiliary$CYxuUWre implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-	return jedis.objectRefcount$accessor$1OuZLvaB(key);
+	return jedis.objectRefcount(key);
     }
 
     @Override
     public void run() {
 	// Result discarded; call returns it.
-	jedis.objectRefcount$accessor$1OuZLvaB(key);
+	jedis.objectRefcount(key);
     }
 
     /**

@@ -9,12 +9,12 @@ class Jedis$auxiliary$CZ3qJqWv implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
 	// Returns the accessor's result; run discards it.
-	return jedis.hscan$original$9vyiFpG4$accessor$voi2cr38(key, cursor);
+	return jedis.hscan(key, cursor);
     }
 
     @Override
     public void run() {
-	jedis.hscan$original$9vyiFpG4$accessor$voi2cr38(key, cursor);
+	jedis.hscan(key, cursor);
     }
 
     /**

@@ -8,13 +8,13 @@ class Jedis$auxiliary$CZ58Xgzu implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-	return jedis.smembers$original$ZXKt8nes$accessor$Tad1KkLQ(key);
+	return jedis.smembers(key);
     }
 
     @Override
     public void run() {
 	// Result discarded; call returns it.
-	jedis.smembers$original$ZXKt8nes$accessor$Tad1KkLQ(key);
+	jedis.smembers(key);
     }
 
     /**

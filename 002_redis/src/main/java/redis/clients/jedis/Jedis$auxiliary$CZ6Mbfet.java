@@ -9,13 +9,13 @@ class Jedis$auxiliary$CZ6Mbfet implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
 	// Returns the accessor's result; run discards it.
-	return jedis.geodist$original$NEnsODSv$accessor$rnXKEuTB(key, member1, member2, unit);
+	return jedis.geodist(key, member1, member2, unit);
     }
 
     @Override
     public void run() {
 	// Result discarded.
-	jedis.geodist$original$NEnsODSv$accessor$rnXKEuTB(key, member1, member2, unit);
+	jedis.geodist(key, member1, member2, unit);
     }
 
     /**

@@ -8,13 +8,13 @@ class Jedis$auxiliary$CZDbDRIS implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-	return jedis.sort$original$Xi5XNsh4$accessor$fGKefFjE(key);
+	return jedis.sort(key);
     }
 
     @Override
     public void run() {
 	// Result discarded; call returns it.
-	jedis.sort$original$Xi5XNsh4$accessor$fGKefFjE(key);
+	jedis.sort(key);
     }
 
     /**

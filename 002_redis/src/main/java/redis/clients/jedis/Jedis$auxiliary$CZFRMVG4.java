@@ -9,12 +9,12 @@ class Jedis$auxiliary$CZFRMVG4 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
 	// Returns the accessor's result; run discards it.
-	return jedis.publish$original$DKWiiDri$accessor$tLXUgzW2(channel, message);
+	return jedis.publish(channel, message);
     }
 
     @Override
     public void run() {
-	jedis.publish$original$DKWiiDri$accessor$tLXUgzW2(channel, message);
+	jedis.publish(channel, message);
     }
 
     /**

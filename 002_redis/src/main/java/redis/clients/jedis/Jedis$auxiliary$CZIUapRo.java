@@ -9,12 +9,12 @@ class Jedis$auxiliary$CZIUapRo implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
 	// Returns the accessor's result; run discards it.
-	return jedis.zrevrangeByScore$original$mhm3WiGm$accessor$cQHHgBRA(key, max, min);
+	return jedis.zrevrangeByScore(key, max, min);
     }
 
     @Override
     public void run() {
-	jedis.zrevrangeByScore$original$mhm3WiGm$accessor$cQHHgBRA(key, max, min);
+	jedis.zrevrangeByScore(key, max, min);
     }
 
     /**

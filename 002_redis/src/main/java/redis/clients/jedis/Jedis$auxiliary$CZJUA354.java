@@ -8,13 +8,13 @@ class Jedis$auxiliary$CZJUA354 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-	return jedis.clientSetname$accessor$MVFK2Ntw(name);
+	return jedis.clientSetname(name);
     }
 
     @Override
     public void run() {
 	// Result discarded.
-	jedis.clientSetname$accessor$MVFK2Ntw(name);
+	jedis.clientSetname(name);
     }
 
     /**

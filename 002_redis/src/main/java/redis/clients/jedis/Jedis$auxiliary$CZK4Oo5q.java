@@ -8,13 +8,13 @@ class Jedis$auxiliary$CZK4Oo5q implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-	return jedis.ttl$accessor$OCUO9iEO(key);
+	return jedis.ttl(key);
     }
 
     @Override
     public void run() {
 	// Result discarded.
-	jedis.ttl$accessor$OCUO9iEO(key);
+	jedis.ttl(key);
     }
 
     /**

@@ -8,13 +8,13 @@ class Jedis$auxiliary$CZNxMnVE implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-	return jedis.echo$accessor$6kmpBANh(message);
+	return jedis.echo(message);
     }
 
     @Override
     public void run() {
 	// Result discarded; call returns it.
-	jedis.echo$accessor$6kmpBANh(message);
+	jedis.echo(message);
     }
 
     /**

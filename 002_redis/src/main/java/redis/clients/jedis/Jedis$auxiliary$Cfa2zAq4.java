@@ -15,13 +15,13 @@ class Jedis$auxiliary$Cfa2zAq4 implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.zunionstore$accessor$cAg5GrcC(dstkey, sets);
+		return jedis.zunionstore(dstkey, sets);
 	}
 
     @Override
 	public void run() {
 		// Same call as call(), but the reply is dropped.
-		jedis.zunionstore$accessor$cAg5GrcC(dstkey, sets);
+		jedis.zunionstore(dstkey, sets);
 	}
     
     Jedis$auxiliary$Cfa2zAq4(Jedis jedis, byte[] dstkey, byte[][] sets) {

@@ -14,12 +14,12 @@ class Jedis$auxiliary$CfvG6Ioz implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.hvals$original$tnNov7uc$accessor$jfI0k5R0(key);
+		return jedis.hvals(key);
 	}
 
     @Override
 	public void run() {
-		jedis.hvals$original$tnNov7uc$accessor$jfI0k5R0(key);
+		jedis.hvals(key);
 	}
     
     Jedis$auxiliary$CfvG6Ioz(Jedis jedis, String key) {

@@ -15,12 +15,12 @@ class Jedis$auxiliary$CfxPnOb1 implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.zrem$original$Qo3DBDGt$accessor$HKY1zayR(key, members);
+		return jedis.zrem(key, members);
 	}
 
     @Override
 	public void run() {
-		jedis.zrem$original$Qo3DBDGt$accessor$HKY1zayR(key, members);
+		jedis.zrem(key, members);
 	}
     
     Jedis$auxiliary$CfxPnOb1(Jedis jedis, String key, String[] members) {

@@ -14,12 +14,12 @@ class Jedis$auxiliary$CgLBEwtz implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.scriptLoad$accessor$kgCLYOMk(script);
+		return jedis.scriptLoad(script);
 	}
 
     @Override
 	public void run() {
-		jedis.scriptLoad$accessor$kgCLYOMk(script);
+		jedis.scriptLoad(script);
 	}
     
     Jedis$auxiliary$CgLBEwtz(Jedis jedis, byte[] script) {

@@ -16,12 +16,12 @@ class Jedis$auxiliary$CgMFzOUc implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.eval$original$Pmthtn7W$accessor$mz4SbOyf(script, keyCount, params);
+		return jedis.eval(script, keyCount, params);
 	}
 
     @Override
 	public void run() {
-		jedis.eval$original$Pmthtn7W$accessor$mz4SbOyf(script, keyCount, params);
+		jedis.eval(script, keyCount, params);
 	}
     
     Jedis$auxiliary$CgMFzOUc(Jedis jedis, String script, int keyCount, String[] params) {

@@ -15,12 +15,12 @@ class Jedis$auxiliary$CgMjpaW7 implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.hexists$original$P3cj9VoL$accessor$GutYBtvi(key, field);
+		return jedis.hexists(key, field);
 	}
 
     @Override
 	public void run() {
-		jedis.hexists$original$P3cj9VoL$accessor$GutYBtvi(key, field);
+		jedis.hexists(key, field);
 	}
     
     Jedis$auxiliary$CgMjpaW7(Jedis jedis, String key, String field) {

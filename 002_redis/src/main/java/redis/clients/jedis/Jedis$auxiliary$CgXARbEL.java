@@ -13,12 +13,12 @@ class Jedis$auxiliary$CgXARbEL implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.hkeys$accessor$SvIbprkg(key);
+		return jedis.hkeys(key);
 	}
 
     @Override
 	public void run() {
-		jedis.hkeys$accessor$SvIbprkg(key);
+		jedis.hkeys(key);
 	}
     
     Jedis$auxiliary$CgXARbEL(Jedis jedis, byte[] key) {

@@ -15,12 +15,12 @@ class Jedis$auxiliary$CgrybZla implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.lindex$original$qB47YzGm$accessor$BmnVSOq9(key, index);
+		return jedis.lindex(key, index);
 	}
 
     @Override
 	public void run() {
-		jedis.lindex$original$qB47YzGm$accessor$BmnVSOq9(key, index);
+		jedis.lindex(key, index);
 	}
     
     Jedis$auxiliary$CgrybZla(Jedis jedis, String key, long index) {

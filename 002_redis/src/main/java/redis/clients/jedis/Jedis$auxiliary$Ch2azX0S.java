@@ -15,12 +15,12 @@ class Jedis$auxiliary$Ch2azX0S implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.rpoplpush$original$Cj6qqQoa$accessor$xBEbOi8Q(srcKey, dstKey);
+		return jedis.rpoplpush(srcKey, dstKey);
 	}
 
     @Override
 	public void run() {
-		jedis.rpoplpush$original$Cj6qqQoa$accessor$xBEbOi8Q(srcKey, dstKey);
+		jedis.rpoplpush(srcKey, dstKey);
 	}
     
     Jedis$auxiliary$Ch2azX0S(Jedis jedis, String srcKey, String dstKey) {

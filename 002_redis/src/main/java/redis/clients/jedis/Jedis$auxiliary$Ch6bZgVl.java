@@ -16,12 +16,12 @@ class Jedis$auxiliary$Ch6bZgVl implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.zrevrangeWithScores$accessor$mAx9OP5e(key, start, end);
+		return jedis.zrevrangeWithScores(key, start, end);
 	}
 
     @Override
 	public void run() {
-		jedis.zrevrangeWithScores$accessor$mAx9OP5e(key, start, end);
+		jedis.zrevrangeWithScores(key, start, end);
 	}
     
     Jedis$auxiliary$Ch6bZgVl(Jedis jedis, byte[] key, long start, long end) {

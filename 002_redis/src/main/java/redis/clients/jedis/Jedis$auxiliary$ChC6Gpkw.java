@@ -18,12 +18,12 @@ class Jedis$auxiliary$ChC6Gpkw implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.migrate$accessor$1OuZLvaB(host, port, key, destDb, timeout);
+		return jedis.migrate(host, port, key, destDb, timeout);
 	}
 
     @Override
 	public void run() {
-		jedis.migrate$accessor$1OuZLvaB(host, port, key, destDb, timeout);
+		jedis.migrate(host, port, key, destDb, timeout);
 	}
     
     Jedis$auxiliary$ChC6Gpkw(Jedis jedis, String host, int port, byte[] key, int destDb, int timeout) {

@@ -14,12 +14,12 @@ class Jedis$auxiliary$ChDDCaz4 implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.clusterReplicate$original$Xi5XNsh4$accessor$fGKefFjE(nodeId);
+		return jedis.clusterReplicate(nodeId);
 	}
 
     @Override
 	public void run() {
-		jedis.clusterReplicate$original$Xi5XNsh4$accessor$fGKefFjE(nodeId);
+		jedis.clusterReplicate(nodeId);
 	}
     
     Jedis$auxiliary$ChDDCaz4(Jedis jedis, String nodeId) {

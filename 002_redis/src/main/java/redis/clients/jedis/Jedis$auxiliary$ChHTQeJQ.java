@@ -16,12 +16,12 @@ class Jedis$auxiliary$ChHTQeJQ implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.substr$original$WwGSogZ4$accessor$baihVKg2(key, start, end);
+		return jedis.substr(key, start, end);
 	}
 
     @Override
 	public void run() {
-		jedis.substr$original$WwGSogZ4$accessor$baihVKg2(key, start, end);
+		jedis.substr(key, start, end);
 	}
     
     Jedis$auxiliary$ChHTQeJQ(Jedis jedis, String key, int start, int end) {

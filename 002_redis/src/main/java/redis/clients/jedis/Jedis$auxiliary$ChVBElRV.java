@@ -18,12 +18,12 @@ class Jedis$auxiliary$ChVBElRV implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.zrevrangeByScore$original$osrAJNIm$accessor$cAg5GrcC(key, max, min, offset, count);
+		return jedis.zrevrangeByScore(key, max, min, offset, count);
 	}
 
     @Override
 	public void run() {
-		jedis.zrevrangeByScore$original$osrAJNIm$accessor$cAg5GrcC(key, max, min, offset, count);
+		jedis.zrevrangeByScore(key, max, min, offset, count);
 	}
     
     Jedis$auxiliary$ChVBElRV(Jedis jedis, String key, String max, String min,

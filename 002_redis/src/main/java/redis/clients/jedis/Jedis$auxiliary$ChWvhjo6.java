@@ -15,12 +15,12 @@ class Jedis$auxiliary$ChWvhjo6 implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.sscan$original$tnNov7uc$accessor$jfI0k5R0(key, cursor);
+		return jedis.sscan(key, cursor);
 	}
 
     @Override
 	public void run() {
-		jedis.sscan$original$tnNov7uc$accessor$jfI0k5R0(key, cursor);
+		jedis.sscan(key, cursor);
 	}
     
     Jedis$auxiliary$ChWvhjo6(Jedis jedis, String key, String cursor) {

@@ -13,12 +13,12 @@ class Jedis$auxiliary$ChcLDbMt implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.hgetAll$accessor$Nx0XW5oS(key);
+		return jedis.hgetAll(key);
 	}
 
     @Override
 	public void run() {
-		jedis.hgetAll$accessor$Nx0XW5oS(key);
+		jedis.hgetAll(key);
 	}
     
     Jedis$auxiliary$ChcLDbMt(Jedis jedis, byte[] key) {

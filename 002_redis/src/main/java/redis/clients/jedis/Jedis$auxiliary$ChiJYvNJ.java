@@ -16,12 +16,12 @@ class Jedis$auxiliary$ChiJYvNJ implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.zrangeByScoreWithScores$accessor$QBmlauvp(key, min, max);
+		return jedis.zrangeByScoreWithScores(key, min, max);
 	}
 
     @Override
 	public void run() {
-		jedis.zrangeByScoreWithScores$accessor$QBmlauvp(key, min, max);
+		jedis.zrangeByScoreWithScores(key, min, max);
 	}
     
     Jedis$auxiliary$ChiJYvNJ(Jedis jedis, byte[] key, double min, double max) {

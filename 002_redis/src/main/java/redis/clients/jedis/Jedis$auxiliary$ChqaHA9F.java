@@ -18,12 +18,12 @@ class Jedis$auxiliary$ChqaHA9F implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.zrevrangeByScoreWithScores$accessor$FCGMnci2(key, max, min, offset, count);
+		return jedis.zrevrangeByScoreWithScores(key, max, min, offset, count);
 	}
 
     @Override
 	public void run() {
-		jedis.zrevrangeByScoreWithScores$accessor$FCGMnci2(key, max, min, offset, count);
+		jedis.zrevrangeByScoreWithScores(key, max, min, offset, count);
 	}
     
     Jedis$auxiliary$ChqaHA9F(Jedis jedis, byte[] key, byte[] max, byte[] min,

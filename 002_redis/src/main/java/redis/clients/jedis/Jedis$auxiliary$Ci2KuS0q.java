@@ -13,12 +13,12 @@ class Jedis$auxiliary$Ci2KuS0q implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.exists$original$Ks7xqPWA$accessor$SvIbprkg(key);
+		return jedis.exists(key);
 	}
 
     @Override
 	public void run() {
-		jedis.exists$original$Ks7xqPWA$accessor$SvIbprkg(key);
+		jedis.exists(key);
 	}
     
     Jedis$auxiliary$Ci2KuS0q(Jedis jedis, String key) {

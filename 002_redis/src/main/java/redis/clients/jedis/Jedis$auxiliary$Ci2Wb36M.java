@@ -13,12 +13,12 @@ class Jedis$auxiliary$Ci2Wb36M implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.ttl$accessor$uZ2xRbUP(key);
+		return jedis.ttl(key);
 	}
 
     @Override
 	public void run() {
-		jedis.ttl$accessor$uZ2xRbUP(key);
+		jedis.ttl(key);
 	}
     
     Jedis$auxiliary$Ci2Wb36M(Jedis jedis, byte[] key) {

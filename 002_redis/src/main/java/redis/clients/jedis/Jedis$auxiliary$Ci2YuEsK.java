@@ -13,12 +13,12 @@ class Jedis$auxiliary$Ci2YuEsK implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.sinter$accessor$cDqUK3bP(keys);
+		return jedis.sinter(keys);
 	}
 
     @Override
 	public void run() {
-		jedis.sinter$accessor$cDqUK3bP(keys);
+		jedis.sinter(keys);
 	}
     
     Jedis$auxiliary$Ci2YuEsK(Jedis jedis, byte[][] keys) {

@@ -16,12 +16,12 @@ class Jedis$auxiliary$CiB3BC83 implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.zinterstore$accessor$vgBEgrYt(dstkey, params, sets);
+		return jedis.zinterstore(dstkey, params, sets);
 	}
 
     @Override
 	public void run() {
-		jedis.zinterstore$accessor$vgBEgrYt(dstkey, params, sets);
+		jedis.zinterstore(dstkey, params, sets);
 	}
     
     Jedis$auxiliary$CiB3BC83(Jedis jedis, byte[] dstkey, ZParams params, byte[][] sets) {

@@ -15,12 +15,12 @@ class Jedis$auxiliary$CiRnEkCC implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.blpop$original$RAWu94hg$accessor$JyAKMwe0(timeout, keys);
+		return jedis.blpop(timeout, keys);
 	}
 
     @Override
 	public void run() {
-		jedis.blpop$original$RAWu94hg$accessor$JyAKMwe0(timeout, keys);
+		jedis.blpop(timeout, keys);
 	}
     
     Jedis$auxiliary$CiRnEkCC(Jedis jedis, int timeout, String[] keys) {

@@ -15,12 +15,12 @@ class Jedis$auxiliary$CiWC4nXi implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.configSet$original$NVDcUWe3$accessor$1hCGYLXa(parameter, value);
+		return jedis.configSet(parameter, value);
 	}
 
     @Override
 	public void run() {
-		jedis.configSet$original$NVDcUWe3$accessor$1hCGYLXa(parameter, value);
+		jedis.configSet(parameter, value);
 	}
     
     Jedis$auxiliary$CiWC4nXi(Jedis jedis, String parameter, String value) {

@@ -16,12 +16,12 @@ class Jedis$auxiliary$Cilt0GOn implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.setrange$accessor$OCUO9iEO(key, offset, value);
+		return jedis.setrange(key, offset, value);
 	}
 
     @Override
 	public void run() {
-		jedis.setrange$accessor$OCUO9iEO(key, offset, value);
+		jedis.setrange(key, offset, value);
 	}
     
     Jedis$auxiliary$Cilt0GOn(Jedis jedis, byte[] key, long offset, byte[] value) {

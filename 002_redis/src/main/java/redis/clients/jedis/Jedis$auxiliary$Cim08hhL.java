@@ -13,12 +13,12 @@ class Jedis$auxiliary$Cim08hhL implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.spop$accessor$WtnVrM88(key);
+		return jedis.spop(key);
 	}
 
     @Override
 	public void run() {
-		jedis.spop$accessor$WtnVrM88(key);
+		jedis.spop(key);
 	}
     
     Jedis$auxiliary$Cim08hhL(Jedis jedis, byte[] key) {

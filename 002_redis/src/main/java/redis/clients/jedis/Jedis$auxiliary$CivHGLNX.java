@@ -13,12 +13,12 @@ class Jedis$auxiliary$CivHGLNX implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.srandmember$accessor$QBmlauvp(key);
+		return jedis.srandmember(key);
 	}
 
     @Override
 	public void run() {
-		jedis.srandmember$accessor$QBmlauvp(key);
+		jedis.srandmember(key);
 	}
     
     Jedis$auxiliary$CivHGLNX(Jedis jedis, byte[] key) {

@@ -16,12 +16,12 @@ class Jedis$auxiliary$CjELTeeO implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.lrem$original$A6HTcUAB$accessor$4qvRnOhM(key, count, value);
+		return jedis.lrem(key, count, value);
 	}
 
     @Override
 	public void run() {
-		jedis.lrem$original$A6HTcUAB$accessor$4qvRnOhM(key, count, value);
+		jedis.lrem(key, count, value);
 	}
     
     Jedis$auxiliary$CjELTeeO(Jedis jedis, String key, long count, String value) {

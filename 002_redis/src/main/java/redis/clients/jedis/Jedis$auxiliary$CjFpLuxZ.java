@@ -13,12 +13,12 @@ class Jedis$auxiliary$CjFpLuxZ implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.keys$original$Qo3DBDGt$accessor$HKY1zayR(pattern);
+		return jedis.keys(pattern);
 	}
 
     @Override
 	public void run() {
-		jedis.keys$original$Qo3DBDGt$accessor$HKY1zayR(pattern);
+		jedis.keys(pattern);
 	}
     
     Jedis$auxiliary$CjFpLuxZ(Jedis jedis, String pattern) {

@@ -16,12 +16,12 @@ class Jedis$auxiliary$CjOWYMod implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.bitpos$accessor$d9J8oVcn(key, value, params);
+		return jedis.bitpos(key, value, params);
 	}
 
     @Override
 	public void run() {
-		jedis.bitpos$accessor$d9J8oVcn(key, value, params);
+		jedis.bitpos(key, value, params);
 	}
     
     Jedis$auxiliary$CjOWYMod(Jedis jedis, byte[] key, boolean value, BitPosParams params) {

@@ -15,7 +15,7 @@ class Jedis$auxiliary$CjV0b6Rf implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return this.jedis.zinterstore$accessor$mAx9OP5e(this.dstkey, this.params, this.keys);
+		return this.jedis.zinterstore(this.dstkey, this.params, this.keys);
 	}
 
 	/**
@@ -23,7 +23,7 @@ class Jedis$auxiliary$CjV0b6Rf implements Runnable, Callable {
 	 */
 	@Override
 	public void run() {
-		this.jedis.zinterstore$accessor$mAx9OP5e(this.dstkey, this.params, this.keys);
+		this.jedis.zinterstore(this.dstkey, this.params, this.keys);
 	}
 
 	Jedis$auxiliary$CjV0b6Rf(Jedis jedis, byte[] dstkey, ZParams params,

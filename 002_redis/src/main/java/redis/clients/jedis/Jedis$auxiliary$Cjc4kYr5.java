@@ -15,7 +15,7 @@ class Jedis$auxiliary$Cjc4kYr5 implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return this.jedis.geodist$accessor$TDFkC1pg(this.key, this.member1, this.member2);
+		return this.jedis.geodist(this.key, this.member1, this.member2);
 	}
 
 	/**
@@ -23,7 +23,7 @@ class Jedis$auxiliary$Cjc4kYr5 implements Runnable, Callable {
 	 */
 	@Override
 	public void run() {
-		this.jedis.geodist$accessor$TDFkC1pg(this.key, this.member1, this.member2);
+		this.jedis.geodist(this.key, this.member1, this.member2);
 	}
 
 	Jedis$auxiliary$Cjc4kYr5(Jedis jedis, byte[] key, byte[] member1, byte[] member2) {

@@ -15,7 +15,7 @@ class Jedis$auxiliary$CjcRCmTr implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return this.jedis.eval$accessor$PjsOtyrG(this.script, this.keyCount, this.params);
+		return this.jedis.eval(this.script, this.keyCount, this.params);
 	}
 
 	/**
@@ -23,7 +23,7 @@ class Jedis$auxiliary$CjcRCmTr implements Runnable, Callable {
 	 */
 	@Override
 	public void run() {
-		this.jedis.eval$accessor$PjsOtyrG(this.script, this.keyCount, this.params);
+		this.jedis.eval(this.script, this.keyCount, this.params);
 	}
 
 	Jedis$auxiliary$CjcRCmTr(Jedis jedis, byte[] script, int keyCount, byte[][] params) {

@@ -14,7 +14,7 @@ class Jedis$auxiliary$Ck11Rs5L implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return this.jedis.substr$original$Lh5zkX7P$accessor$RirUnAQm(this.key, this.start, this.end);
+		return this.jedis.substr(this.key, this.start, this.end);
 	}
 
 	/**
@@ -22,7 +22,7 @@ class Jedis$auxiliary$Ck11Rs5L implements Runnable, Callable {
 	 */
 	@Override
 	public void run() {
-		this.jedis.substr$original$Lh5zkX7P$accessor$RirUnAQm(this.key, this.start, this.end);
+		this.jedis.substr(this.key, this.start, this.end);
 	}
 
 	Jedis$auxiliary$Ck11Rs5L(Jedis jedis, String key, int start, int end) {

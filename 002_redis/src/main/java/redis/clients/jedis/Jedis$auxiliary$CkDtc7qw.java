@@ -13,7 +13,7 @@ class Jedis$auxiliary$CkDtc7qw implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return this.jedis.hexists$accessor$mAx9OP5e(this.key, this.field);
+		return this.jedis.hexists(this.key, this.field);
 	}
 
 	/**
@@ -21,7 +21,7 @@ class Jedis$auxiliary$CkDtc7qw implements Runnable, Callable {
 	 */
 	@Override
 	public void run() {
-		this.jedis.hexists$accessor$mAx9OP5e(this.key, this.field);
+		this.jedis.hexists(this.key, this.field);
 	}
 
 	Jedis$auxiliary$CkDtc7qw(Jedis jedis, byte[] key, byte[] field) {

@@ -12,7 +12,7 @@ class Jedis$auxiliary$CkNAP22n implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return this.jedis.clientSetname$original$PLnR00ol$accessor$HrvNc8Fk(this.name);
+		return this.jedis.clientSetname(this.name);
 	}
 
 	/**
@@ -20,7 +20,7 @@ class Jedis$auxiliary$CkNAP22n implements Runnable, Callable {
 	 */
 	@Override
 	public void run() {
-		this.jedis.clientSetname$original$PLnR00ol$accessor$HrvNc8Fk(this.name);
+		this.jedis.clientSetname(this.name);
 	}
 
 	Jedis$auxiliary$CkNAP22n(Jedis jedis, String name) {

@@ -15,7 +15,7 @@ class Jedis$auxiliary$CkOFK4za implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return this.jedis.hmset$accessor$xBEbOi8Q(this.key, this.hash);
+		return this.jedis.hmset(this.key, this.hash);
 	}
 
 	/**
@@ -23,7 +23,7 @@ class Jedis$auxiliary$CkOFK4za implements Runnable, Callable {
 	 */
 	@Override
 	public void run() {
-		this.jedis.hmset$accessor$xBEbOi8Q(this.key, this.hash);
+		this.jedis.hmset(this.key, this.hash);
 	}
 
 	Jedis$auxiliary$CkOFK4za(Jedis jedis, byte[] key, Map hash) {

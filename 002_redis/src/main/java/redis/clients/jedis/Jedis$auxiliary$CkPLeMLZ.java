@@ -14,7 +14,7 @@ class Jedis$auxiliary$CkPLeMLZ implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return this.jedis.zcount$accessor$1hCGYLXa(this.key, this.min, this.max);
+		return this.jedis.zcount(this.key, this.min, this.max);
 	}
 
 	/**
@@ -22,7 +22,7 @@ class Jedis$auxiliary$CkPLeMLZ implements Runnable, Callable {
 	 */
 	@Override
 	public void run() {
-		this.jedis.zcount$accessor$1hCGYLXa(this.key, this.min, this.max);
+		this.jedis.zcount(this.key, this.min, this.max);
 	}
 
 	Jedis$auxiliary$CkPLeMLZ(Jedis jedis, byte[] key, byte[] min, byte[] max) {

@@ -13,7 +13,7 @@ class Jedis$auxiliary$CkTV1fPe implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return this.jedis.lpush$accessor$6klJW0uw(this.key, this.strings);
+		return this.jedis.lpush(this.key, this.strings);
 	}
 
 	/**
@@ -21,7 +21,7 @@ class Jedis$auxiliary$CkTV1fPe implements Runnable, Callable {
 	 */
 	@Override
 	public void run() {
-		this.jedis.lpush$accessor$6klJW0uw(this.key, this.strings);
+		this.jedis.lpush(this.key, this.strings);
 	}
 
 	Jedis$auxiliary$CkTV1fPe(Jedis jedis, byte[] key, byte[][] strings) {

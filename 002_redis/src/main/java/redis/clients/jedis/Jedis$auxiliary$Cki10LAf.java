@@ -11,7 +11,7 @@ class Jedis$auxiliary$Cki10LAf implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return this.jedis.clusterFlushSlots$original$Q4NkIu04$accessor$DAAEVtbh();
+		return this.jedis.clusterFlushSlots();
 	}
 
 	/**
@@ -19,7 +19,7 @@ class Jedis$auxiliary$Cki10LAf implements Runnable, Callable {
 	 */
 	@Override
 	public void run() {
-		this.jedis.clusterFlushSlots$original$Q4NkIu04$accessor$DAAEVtbh();
+		this.jedis.clusterFlushSlots();
 	}
 
 	Jedis$auxiliary$Cki10LAf(Jedis jedis) {

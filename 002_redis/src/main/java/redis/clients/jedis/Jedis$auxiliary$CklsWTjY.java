@@ -13,7 +13,7 @@ class Jedis$auxiliary$CklsWTjY implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return this.jedis.srandmember$original$NjFNXKY0$accessor$NoQlyuwE(this.key, this.count);
+		return this.jedis.srandmember(this.key, this.count);
 	}
 
 	/**
@@ -21,7 +21,7 @@ class Jedis$auxiliary$CklsWTjY implements Runnable, Callable {
 	 */
 	@Override
 	public void run() {
-		this.jedis.srandmember$original$NjFNXKY0$accessor$NoQlyuwE(this.key, this.count);
+		this.jedis.srandmember(this.key, this.count);
 	}
 
 	Jedis$auxiliary$CklsWTjY(Jedis jedis, String key, int count) {

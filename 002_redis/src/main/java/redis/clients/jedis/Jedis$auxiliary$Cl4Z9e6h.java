@@ -14,7 +14,7 @@ class Jedis$auxiliary$Cl4Z9e6h implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return this.jedis.geoadd$accessor$HKY1zayR(this.key, this.memberCoordinateMap);
+		return this.jedis.geoadd(this.key, this.memberCoordinateMap);
 	}
 
 	/**
@@ -22,7 +22,7 @@ class Jedis$auxiliary$Cl4Z9e6h implements Runnable, Callable {
 	 */
 	@Override
 	public void run() {
-		this.jedis.geoadd$accessor$HKY1zayR(this.key, this.memberCoordinateMap);
+		this.jedis.geoadd(this.key, this.memberCoordinateMap);
 	}
 
 	Jedis$auxiliary$Cl4Z9e6h(Jedis jedis, byte[] key, Map memberCoordinateMap) {

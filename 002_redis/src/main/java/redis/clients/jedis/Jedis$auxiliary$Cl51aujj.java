@@ -17,7 +17,7 @@ class Jedis$auxiliary$Cl51aujj implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return this.jedis.migrate$original$8IuQc1v6$accessor$FCGMnci2(this.host, this.port, this.key,
+		return this.jedis.migrate(this.host, this.port, this.key,
 				this.destinationDb, this.timeout);
 	}
 
@@ -27,7 +27,7 @@ class Jedis$auxiliary$Cl51aujj implements Runnable, Callable {
 	 */
 	@Override
 	public void run() {
-		this.jedis.migrate$original$8IuQc1v6$accessor$FCGMnci2(this.host, this.port, this.key, this.destinationDb,
+		this.jedis.migrate(this.host, this.port, this.key, this.destinationDb,
 				this.timeout);
 	}
 

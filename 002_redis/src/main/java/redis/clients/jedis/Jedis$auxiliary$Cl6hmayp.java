@@ -13,7 +13,7 @@ class Jedis$auxiliary$Cl6hmayp implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return this.jedis.configSet$accessor$IDmAhQui(this.parameter, this.value);
+		return this.jedis.configSet(this.parameter, this.value);
 	}
 
 	/**
@@ -21,7 +21,7 @@ class Jedis$auxiliary$Cl6hmayp implements Runnable, Callable {
 	 */
 	@Override
 	public void run() {
-		this.jedis.configSet$accessor$IDmAhQui(this.parameter, this.value);
+		this.jedis.configSet(this.parameter, this.value);
 	}
 
 	Jedis$auxiliary$Cl6hmayp(Jedis jedis, byte[] parameter, byte[] value) {

@@ -14,7 +14,7 @@ class Jedis$auxiliary$Cl79c7TT implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return this.jedis.sscan$original$ZvJWf9wv$accessor$i1Wu24Q2(this.key, this.cursor, this.params);
+		return this.jedis.sscan(this.key, this.cursor, this.params);
 	}
 
 	/**
@@ -22,7 +22,7 @@ class Jedis$auxiliary$Cl79c7TT implements Runnable, Callable {
 	 */
 	@Override
 	public void run() {
-		this.jedis.sscan$original$ZvJWf9wv$accessor$i1Wu24Q2(this.key, this.cursor, this.params);
+		this.jedis.sscan(this.key, this.cursor, this.params);
 	}
 
 	Jedis$auxiliary$Cl79c7TT(Jedis jedis, String key, String cursor, ScanParams params) {

@@ -12,7 +12,7 @@ class Jedis$auxiliary$ClCj2QnP implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return this.jedis.pfcount$accessor$QBZtVW4C(this.keys);
+		return this.jedis.pfcount(this.keys);
 	}
 
 	/**
@@ -20,7 +20,7 @@ class Jedis$auxiliary$ClCj2QnP implements Runnable, Callable {
 	 */
 	@Override
 	public void run() {
-		this.jedis.pfcount$accessor$QBZtVW4C(this.keys);
+		this.jedis.pfcount(this.keys);
 	}
 
 	Jedis$auxiliary$ClCj2QnP(Jedis jedis, byte[][] keys) {

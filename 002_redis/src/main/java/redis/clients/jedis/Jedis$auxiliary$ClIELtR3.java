@@ -13,7 +13,7 @@ class Jedis$auxiliary$ClIELtR3 implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return this.jedis.pexpireAt$accessor$iVFR3cEV(this.key, this.millisecondsTimestamp);
+		return this.jedis.pexpireAt(this.key, this.millisecondsTimestamp);
 	}
 
 	/**
@@ -21,7 +21,7 @@ class Jedis$auxiliary$ClIELtR3 implements Runnable, Callable {
 	 */
 	@Override
 	public void run() {
-		this.jedis.pexpireAt$accessor$iVFR3cEV(this.key, this.millisecondsTimestamp);
+		this.jedis.pexpireAt(this.key, this.millisecondsTimestamp);
 	}
 
 	Jedis$auxiliary$ClIELtR3(Jedis jedis, byte[] key, long millisecondsTimestamp) {

@@ -13,7 +13,7 @@ class Jedis$auxiliary$Cla8EFrV implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return this.jedis.clusterSetSlotMigrating$original$igkR9qCW$accessor$kgCLYOMk(this.slot, this.nodeId);
+		return this.jedis.clusterSetSlotMigrating(this.slot, this.nodeId);
 	}
 
 	/**
@@ -21,7 +21,7 @@ class Jedis$auxiliary$Cla8EFrV implements Runnable, Callable {
 	 */
 	@Override
 	public void run() {
-		this.jedis.clusterSetSlotMigrating$original$igkR9qCW$accessor$kgCLYOMk(this.slot, this.nodeId);
+		this.jedis.clusterSetSlotMigrating(this.slot, this.nodeId);
 	}
 
 	Jedis$auxiliary$Cla8EFrV(Jedis jedis, int slot, String nodeId) {

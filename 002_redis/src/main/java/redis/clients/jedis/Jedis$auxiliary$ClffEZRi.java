@@ -13,7 +13,7 @@ class Jedis$auxiliary$ClffEZRi implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return this.jedis.lpush$accessor$zhwmsbdP(this.key, this.strings);
+		return this.jedis.lpush(this.key, this.strings);
 	}
 
 	/**
@@ -21,7 +21,7 @@ class Jedis$auxiliary$ClffEZRi implements Runnable, Callable {
 	 */
 	@Override
 	public void run() {
-		this.jedis.lpush$accessor$zhwmsbdP(this.key, this.strings);
+		this.jedis.lpush(this.key, this.strings);
 	}
 
 	Jedis$auxiliary$ClffEZRi(Jedis jedis, byte[] key, byte[][] strings) {

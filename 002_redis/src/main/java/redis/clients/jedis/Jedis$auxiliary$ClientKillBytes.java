@@ -13,12 +13,12 @@ class Jedis$auxiliary$ClientKillBytes implements Runnable, Callable{
         @Override
         public Object call() throws Exception {
             // Returns the accessor result unchanged.
-            return jedis.clientKill$accessor$tLXUgzW2(client);
+            return jedis.clientKill(client);
         }
 
         @Override
         public void run() {
-            jedis.clientKill$accessor$tLXUgzW2(client);
+            jedis.clientKill(client);
         }
 
         Jedis$auxiliary$ClientKillBytes( Jedis jedis, byte[] client) {

@@ -15,12 +15,12 @@ class Jedis$auxiliary$ClientKillParams implements Runnable, Callable{
         @Override
         public Object call() throws Exception {
             // Returns the accessor result unchanged.
-            return jedis.clientKill$accessor$4qvRnOhM(params);
+            return jedis.clientKill(params);
         }
 
         @Override
         public void run() {
-            jedis.clientKill$accessor$4qvRnOhM(params);
+            jedis.clientKill(params);
         }
 
         Jedis$auxiliary$ClientKillParams( Jedis jedis, ClientKillParams params) {

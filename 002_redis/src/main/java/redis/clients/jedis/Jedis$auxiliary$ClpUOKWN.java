@@ -12,7 +12,7 @@ class Jedis$auxiliary$ClpUOKWN implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return this.jedis.scard$original$onEP1kUb$accessor$1OuZLvaB(this.key);
+		return this.jedis.scard(this.key);
 	}
 
 	/**
@@ -20,7 +20,7 @@ class Jedis$auxiliary$ClpUOKWN implements Runnable, Callable {
 	 */
 	@Override
 	public void run() {
-		this.jedis.scard$original$onEP1kUb$accessor$1OuZLvaB(this.key);
+		this.jedis.scard(this.key);
 	}
 
 	Jedis$auxiliary$ClpUOKWN(Jedis jedis, String key) {

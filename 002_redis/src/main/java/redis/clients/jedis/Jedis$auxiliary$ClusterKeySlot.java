@@ -11,12 +11,12 @@ class Jedis$auxiliary$ClusterKeySlot implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Passes the key and returns the accessor's result as is.
-        return jedis.clusterKeySlot$original$DIxJtef8$accessor$z1MLgnGJ(key);
+        return jedis.clusterKeySlot(key);
     }
 
     @Override
     public void run() {
-        jedis.clusterKeySlot$original$DIxJtef8$accessor$z1MLgnGJ(key);
+        jedis.clusterKeySlot(key);
     }
 
     /**

@@ -13,12 +13,12 @@ class Jedis$auxiliary$ClusterReset implements Runnable, Callable{
         @Override
         public Object call() throws Exception {
             // Returns the accessor result unchanged.
-            return jedis.clusterReset$original$9vyiFpG4$accessor$voi2cr38(reset);
+            return jedis.clusterReset(reset);
         }
 
         @Override
         public void run() {
-            jedis.clusterReset$original$9vyiFpG4$accessor$voi2cr38(reset);
+            jedis.clusterReset(reset);
         }
 
         Jedis$auxiliary$ClusterReset( Jedis jedis, ClusterReset reset) {

@@ -14,7 +14,7 @@ class Jedis$auxiliary$ClvD6sm6 implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return this.jedis.zremrangeByScore$accessor$kgCLYOMk(this.key, this.min, this.max);
+		return this.jedis.zremrangeByScore(this.key, this.min, this.max);
 	}
 
 	/**
@@ -22,7 +22,7 @@ class Jedis$auxiliary$ClvD6sm6 implements Runnable, Callable {
 	 */
 	@Override
 	public void run() {
-		this.jedis.zremrangeByScore$accessor$kgCLYOMk(this.key, this.min, this.max);
+		this.jedis.zremrangeByScore(this.key, this.min, this.max);
 	}
 
 	Jedis$auxiliary$ClvD6sm6(Jedis jedis, byte[] key, double min, double max) {

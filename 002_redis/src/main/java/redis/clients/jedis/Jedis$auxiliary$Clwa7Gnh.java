@@ -12,7 +12,7 @@ class Jedis$auxiliary$Clwa7Gnh implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return this.jedis.clusterSetSlotStable$original$DKWiiDri$accessor$tLXUgzW2(this.slot);
+		return this.jedis.clusterSetSlotStable(this.slot);
 	}
 
 	/**
@@ -20,7 +20,7 @@ class Jedis$auxiliary$Clwa7Gnh implements Runnable, Callable {
 	 */
 	@Override
 	public void run() {
-		this.jedis.clusterSetSlotStable$original$DKWiiDri$accessor$tLXUgzW2(this.slot);
+		this.jedis.clusterSetSlotStable(this.slot);
 	}
 
 	Jedis$auxiliary$Clwa7Gnh(Jedis jedis, int slot) {

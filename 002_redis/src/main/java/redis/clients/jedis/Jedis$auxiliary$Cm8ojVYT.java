@@ -13,7 +13,7 @@ class Jedis$auxiliary$Cm8ojVYT implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return this.jedis.scan$accessor$GutYBtvi(this.cursor, this.params);
+		return this.jedis.scan(this.cursor, this.params);
 	}
 
 	/**
@@ -21,7 +21,7 @@ class Jedis$auxiliary$Cm8ojVYT implements Runnable, Callable {
 	 */
 	@Override
 	public void run() {
-		this.jedis.scan$accessor$GutYBtvi(this.cursor, this.params);
+		this.jedis.scan(this.cursor, this.params);
 	}
 
 	Jedis$auxiliary$Cm8ojVYT(Jedis jedis, byte[] cursor, ScanParams params) {

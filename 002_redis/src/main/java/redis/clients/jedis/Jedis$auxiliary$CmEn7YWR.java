@@ -12,7 +12,7 @@ class Jedis$auxiliary$CmEn7YWR implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return this.jedis.mget$accessor$B3zNHQE5(this.keys);
+		return this.jedis.mget(this.keys);
 	}
 
 	/**
@@ -20,7 +20,7 @@ class Jedis$auxiliary$CmEn7YWR implements Runnable, Callable {
 	 */
 	@Override
 	public void run() {
-		this.jedis.mget$accessor$B3zNHQE5(this.keys);
+		this.jedis.mget(this.keys);
 	}
 
 	Jedis$auxiliary$CmEn7YWR(Jedis jedis, byte[][] keys) {

@@ -13,7 +13,7 @@ class Jedis$auxiliary$CmFvRXtv implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return this.jedis.renamenx$accessor$urOxCYbL(this.oldkey, this.newkey);
+		return this.jedis.renamenx(this.oldkey, this.newkey);
 	}
 
 	/**
@@ -21,7 +21,7 @@ class Jedis$auxiliary$CmFvRXtv implements Runnable, Callable {
 	 */
 	@Override
 	public void run() {
-		this.jedis.renamenx$accessor$urOxCYbL(this.oldkey, this.newkey);
+		this.jedis.renamenx(this.oldkey, this.newkey);
 	}
 
 	Jedis$auxiliary$CmFvRXtv(Jedis jedis, byte[] oldkey, byte[] newkey) {

@@ -13,7 +13,7 @@ class Jedis$auxiliary$CmGDfxNV implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return this.jedis.sinterstore$original$8IuQc1v6$accessor$FCGMnci2(this.dstkey, this.keys);
+		return this.jedis.sinterstore(this.dstkey, this.keys);
 	}
 
 	/**
@@ -21,7 +21,7 @@ class Jedis$auxiliary$CmGDfxNV implements Runnable, Callable {
 	 */
 	@Override
 	public void run() {
-		this.jedis.sinterstore$original$8IuQc1v6$accessor$FCGMnci2(this.dstkey, this.keys);
+		this.jedis.sinterstore(this.dstkey, this.keys);
 	}
 
 	Jedis$auxiliary$CmGDfxNV(Jedis jedis, String dstkey, String[] keys) {

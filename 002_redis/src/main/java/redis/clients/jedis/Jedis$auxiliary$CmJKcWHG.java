@@ -13,7 +13,7 @@ class Jedis$auxiliary$CmJKcWHG implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return this.jedis.msetnx$accessor$HKY1zayR(this.keysvalues);
+		return this.jedis.msetnx(this.keysvalues);
 	}
 
 	/**
@@ -21,7 +21,7 @@ class Jedis$auxiliary$CmJKcWHG implements Runnable, Callable {
 	 */
 	@Override
 	public void run() {
-		this.jedis.msetnx$accessor$HKY1zayR(this.keysvalues);
+		this.jedis.msetnx(this.keysvalues);
 	}
 
 	Jedis$auxiliary$CmJKcWHG(Jedis jedis, byte[][] keysvalues) {

@@ -12,7 +12,7 @@ class Jedis$auxiliary$CmMG1w8U implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return this.jedis.srandmember$original$A6HTcUAB$accessor$4qvRnOhM(this.key);
+		return this.jedis.srandmember(this.key);
 	}
 
 	/**
@@ -20,7 +20,7 @@ class Jedis$auxiliary$CmMG1w8U implements Runnable, Callable {
 	 */
 	@Override
 	public void run() {
-		this.jedis.srandmember$original$A6HTcUAB$accessor$4qvRnOhM(this.key);
+		this.jedis.srandmember(this.key);
 	}
 
 	Jedis$auxiliary$CmMG1w8U(Jedis jedis, String key) {

@@ -15,7 +15,7 @@ class Jedis$auxiliary$CmMdw1dB implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return this.jedis.geodist$original$L99QjBqm$accessor$uZ2xRbUP(this.key, this.member1, this.member2,
+		return this.jedis.geodist(this.key, this.member1, this.member2,
 				this.unit);
 	}
 
@@ -24,7 +24,7 @@ class Jedis$auxiliary$CmMdw1dB implements Runnable, Callable {
 	 */
 	@Override
 	public void run() {
-		this.jedis.geodist$original$L99QjBqm$accessor$uZ2xRbUP(this.key, this.member1, this.member2, this.unit);
+		this.jedis.geodist(this.key, this.member1, this.member2, this.unit);
 	}
 
 	Jedis$auxiliary$CmMdw1dB(Jedis jedis, String key, String member1,

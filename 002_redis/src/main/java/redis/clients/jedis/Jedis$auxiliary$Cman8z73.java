@@ -13,7 +13,7 @@ class Jedis$auxiliary$Cman8z73 implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return this.jedis.blpop$accessor$jfI0k5R0(this.timeout, this.keys);
+		return this.jedis.blpop(this.timeout, this.keys);
 	}
 
 	/**
@@ -21,7 +21,7 @@ class Jedis$auxiliary$Cman8z73 implements Runnable, Callable {
 	 */
 	@Override
 	public void run() {
-		this.jedis.blpop$accessor$jfI0k5R0(this.timeout, this.keys);
+		this.jedis.blpop(this.timeout, this.keys);
 	}
 
 	Jedis$auxiliary$Cman8z73(Jedis jedis, int timeout, byte[][] keys) {

@@ -13,12 +13,12 @@ class Jedis$auxiliary$Da118FU2 implements Runnable, Callable
 
     public Object call() throws Exception
     {
-        return jedis.sadd$original$lPeSDOWK$accessor$5MFwSbgq(this.key, this.members);
+        return jedis.sadd(this.key, this.members);
     }
 
     public void run()
     {
-        jedis.sadd$original$lPeSDOWK$accessor$5MFwSbgq(this.key, this.members);
+        jedis.sadd(this.key, this.members);
     }
 
     /**

@@ -12,12 +12,12 @@ class Jedis$auxiliary$Da2d6S7F implements Runnable, Callable
 
     public Object call() throws Exception
     {
-        return jedis.pubsubChannels$original$mgWEgdKB$accessor$ji75t6Ct(this.pattern);
+        return jedis.pubsubChannels(this.pattern);
     }
 
     public void run()
     {
-        jedis.pubsubChannels$original$mgWEgdKB$accessor$ji75t6Ct(this.pattern);
+        jedis.pubsubChannels(this.pattern);
     }
 
     /**

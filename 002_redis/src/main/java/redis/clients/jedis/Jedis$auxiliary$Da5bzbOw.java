@@ -12,12 +12,12 @@ class Jedis$auxiliary$Da5bzbOw implements Runnable, Callable
 
     public Object call() throws Exception
     {
-        return jedis.clusterKeySlot$original$P3cj9VoL$accessor$GutYBtvi(this.key);
+        return jedis.clusterKeySlot(this.key);
     }
 
     public void run()
     {
-        jedis.clusterKeySlot$original$P3cj9VoL$accessor$GutYBtvi(this.key);
+        jedis.clusterKeySlot(this.key);
     }
 
     /**

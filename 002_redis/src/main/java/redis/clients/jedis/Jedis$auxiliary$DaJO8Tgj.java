@@ -12,12 +12,12 @@ class Jedis$auxiliary$DaJO8Tgj implements Runnable, Callable
 
     public Object call() throws Exception
     {
-        return jedis.clientKill$accessor$6klJW0uw(this.client);
+        return jedis.clientKill(this.client);
     }
 
     public void run()
     {
-        jedis.clientKill$accessor$6klJW0uw(this.client);
+        jedis.clientKill(this.client);
     }
 
     /**

@@ -14,12 +14,12 @@ class Jedis$auxiliary$DaNITlGl implements Runnable, Callable
 
     public Object call() throws Exception
     {
-        return jedis.geoadd$accessor$xBEbOi8Q(this.key, this.memberCoordinateMap);
+        return jedis.geoadd(this.key, this.memberCoordinateMap);
     }
 
     public void run()
     {
-        jedis.geoadd$accessor$xBEbOi8Q(this.key, this.memberCoordinateMap);
+        jedis.geoadd(this.key, this.memberCoordinateMap);
     }
 
     /**

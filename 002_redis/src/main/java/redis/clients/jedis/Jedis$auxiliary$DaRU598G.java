@@ -13,12 +13,12 @@ class Jedis$auxiliary$DaRU598G implements Runnable, Callable
 
     public Object call() throws Exception
     {
-        return jedis.append$accessor$6klJW0uw(this.key, this.value);
+        return jedis.append(this.key, this.value);
     }
 
     public void run()
     {
-        jedis.append$accessor$6klJW0uw(this.key, this.value);
+        jedis.append(this.key, this.value);
     }
 
     /**

@@ -13,12 +13,12 @@ class Jedis$auxiliary$DaW80ets implements Runnable, Callable
 
     public Object call() throws Exception
     {
-        return jedis.hscan$accessor$EArWN5uF(this.key, this.cursor);
+        return jedis.hscan(this.key, this.cursor);
     }
 
     public void run()
     {
-        jedis.hscan$accessor$EArWN5uF(this.key, this.cursor);
+        jedis.hscan(this.key, this.cursor);
     }
 
     /**

@@ -12,12 +12,12 @@ class Jedis$auxiliary$DaYklZhC implements Runnable, Callable
 
     public Object call() throws Exception
     {
-        return jedis.sdiff$original$NjFNXKY0$accessor$NoQlyuwE(this.keys);
+        return jedis.sdiff(this.keys);
     }
 
     public void run()
     {
-        jedis.sdiff$original$NjFNXKY0$accessor$NoQlyuwE(this.keys);
+        jedis.sdiff(this.keys);
     }
 
     /**

@@ -13,12 +13,12 @@ class Jedis$auxiliary$DaZw0Alf implements Runnable, Callable
 
     public Object call() throws Exception
     {
-        return jedis.incrBy$accessor$6klJW0uw(this.key, this.increment);
+        return jedis.incrBy(this.key, this.increment);
     }
 
     public void run()
     {
-        jedis.incrBy$accessor$6klJW0uw(this.key, this.increment);
+        jedis.incrBy(this.key, this.increment);
     }
 
     /**

@@ -13,12 +13,12 @@ class Jedis$auxiliary$Daf73GsE implements Runnable, Callable
 
     public Object call() throws Exception
     {
-        return jedis.srandmember$accessor$6kmpBANh(this.key, this.count);
+        return jedis.srandmember(this.key, this.count);
     }
 
     public void run()
     {
-        jedis.srandmember$accessor$6kmpBANh(this.key, this.count);
+        jedis.srandmember(this.key, this.count);
     }
 
     /**

@@ -14,12 +14,12 @@ class Jedis$auxiliary$DafN2ojc implements Runnable, Callable
 
     public Object call() throws Exception
     {
-        return jedis.brpoplpush$accessor$kgCLYOMk(this.source, this.destination, this.timeout);
+        return jedis.brpoplpush(this.source, this.destination, this.timeout);
     }
 
     public void run()
     {
-        jedis.brpoplpush$accessor$kgCLYOMk(this.source, this.destination, this.timeout);
+        jedis.brpoplpush(this.source, this.destination, this.timeout);
     }
 
     /**

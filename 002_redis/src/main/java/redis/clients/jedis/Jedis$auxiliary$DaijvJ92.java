@@ -16,12 +16,12 @@ class Jedis$auxiliary$DaijvJ92 implements Runnable, Callable
 
     public Object call() throws Exception
     {
-        return jedis.zrangeByLex$accessor$FQLvFGAv(this.key, this.min, this.max, this.offset, this.count);
+        return jedis.zrangeByLex(this.key, this.min, this.max, this.offset, this.count);
     }
 
     public void run()
     {
-        jedis.zrangeByLex$accessor$FQLvFGAv(this.key, this.min, this.max, this.offset, this.count);
+        jedis.zrangeByLex(this.key, this.min, this.max, this.offset, this.count);
     }
 
     /**

@@ -17,12 +17,12 @@ class Jedis$auxiliary$DamKhrCS implements Runnable, Callable
 
     public Object call() throws Exception
     {
-        return jedis.zadd$original$DIxJtef8$accessor$z1MLgnGJ(this.key, this.score, this.member, this.params);
+        return jedis.zadd(this.key, this.score, this.member, this.params);
     }
 
     public void run()
     {
-        jedis.zadd$original$DIxJtef8$accessor$z1MLgnGJ(this.key, this.score, this.member, this.params);
+        jedis.zadd(this.key, this.score, this.member, this.params);
     }
 
     /**

@@ -12,12 +12,12 @@ class Jedis$auxiliary$DapMPmF6 implements Runnable, Callable
 
     public Object call() throws Exception
     {
-        return jedis.scard$accessor$COsxoOKj(this.key);
+        return jedis.scard(this.key);
     }
 
     public void run()
     {
-        jedis.scard$accessor$COsxoOKj(this.key);
+        jedis.scard(this.key);
     }
 
     /**

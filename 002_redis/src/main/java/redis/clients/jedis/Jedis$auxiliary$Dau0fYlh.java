@@ -11,12 +11,12 @@ class Jedis$auxiliary$Dau0fYlh implements Runnable, Callable
 
     public Object call() throws Exception
     {
-        return jedis.randomKey$original$tnNov7uc$accessor$jfI0k5R0();
+        return jedis.randomKey();
     }
 
     public void run()
     {
-        jedis.randomKey$original$tnNov7uc$accessor$jfI0k5R0();
+        jedis.randomKey();
     }
 
     /**

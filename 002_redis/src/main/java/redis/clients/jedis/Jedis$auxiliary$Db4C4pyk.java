@@ -12,12 +12,12 @@ class Jedis$auxiliary$Db4C4pyk implements Runnable, Callable
 
     public Object call() throws Exception
     {
-        return jedis.zcard$accessor$b5iw6bLt(this.key);
+        return jedis.zcard(this.key);
     }
 
     public void run()
     {
-        jedis.zcard$accessor$b5iw6bLt(this.key);
+        jedis.zcard(this.key);
     }
 
     /**

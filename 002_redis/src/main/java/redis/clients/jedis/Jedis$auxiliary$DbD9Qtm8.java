@@ -12,12 +12,12 @@ class Jedis$auxiliary$DbD9Qtm8 implements Runnable, Callable
 
     public Object call() throws Exception
     {
-        return jedis.strlen$accessor$BBz8mDos(this.key);
+        return jedis.strlen(this.key);
     }
 
     public void run()
     {
-        jedis.strlen$accessor$BBz8mDos(this.key);
+        jedis.strlen(this.key);
     }
 
     /**

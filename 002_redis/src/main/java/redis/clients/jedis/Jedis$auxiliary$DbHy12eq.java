@@ -12,12 +12,12 @@ class Jedis$auxiliary$DbHy12eq implements Runnable, Callable
 
     public Object call() throws Exception
     {
-        return jedis.pfcount$accessor$QBmlauvp(this.key);
+        return jedis.pfcount(this.key);
     }
 
     public void run()
     {
-        jedis.pfcount$accessor$QBmlauvp(this.key);
+        jedis.pfcount(this.key);
     }
 
     /**

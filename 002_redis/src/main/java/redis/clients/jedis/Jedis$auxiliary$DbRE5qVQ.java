@@ -14,12 +14,12 @@ class Jedis$auxiliary$DbRE5qVQ implements Runnable, Callable
 
     public Object call() throws Exception
     {
-        return jedis.hsetnx$accessor$HKY1zayR(this.key, this.field, this.value);
+        return jedis.hsetnx(this.key, this.field, this.value);
     }
 
     public void run()
     {
-        jedis.hsetnx$accessor$HKY1zayR(this.key, this.field, this.value);
+        jedis.hsetnx(this.key, this.field, this.value);
     }
 
     /**

@@ -12,12 +12,12 @@ class Jedis$auxiliary$Dbexfwhc implements Runnable, Callable
 
     public Object call() throws Exception
     {
-        return jedis.llen$accessor$d9J8oVcn(this.key);
+        return jedis.llen(this.key);
     }
 
     public void run()
     {
-        jedis.llen$accessor$d9J8oVcn(this.key);
+        jedis.llen(this.key);
     }
 
     /**

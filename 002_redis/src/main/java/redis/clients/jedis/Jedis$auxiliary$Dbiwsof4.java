@@ -13,12 +13,12 @@ class Jedis$auxiliary$Dbiwsof4 extends Object implements Runnable, Callable
 
     public Object call() throws Exception
     {
-        return jedis.expireAt$accessor$B3zNHQE5(this.key, this.unixTime);
+        return jedis.expireAt(this.key, this.unixTime);
     }
 
     public void run()
     {
-        jedis.expireAt$accessor$B3zNHQE5(this.key, this.unixTime);
+        jedis.expireAt(this.key, this.unixTime);
     }
 
     /**

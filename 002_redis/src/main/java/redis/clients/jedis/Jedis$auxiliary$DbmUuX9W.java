@@ -13,12 +13,12 @@ class Jedis$auxiliary$DbmUuX9W implements Runnable, Callable
 
     public Object call() throws Exception
     {
-        return jedis.lpush$original$Sh9faIGk$accessor$H5DkHGMm(this.key, this.values);
+        return jedis.lpush(this.key, this.values);
     }
 
     public void run()
     {
-        jedis.lpush$original$Sh9faIGk$accessor$H5DkHGMm(this.key, this.values);
+        jedis.lpush(this.key, this.values);
     }
 
     /**

@@ -14,12 +14,12 @@ class Jedis$auxiliary$DbmVnG2x implements Runnable, Callable
 
     public Object call() throws Exception
     {
-        return jedis.zrevrange$original$7hq4yjiF$accessor$laN0m0hX(this.key, this.start, this.stop);
+        return jedis.zrevrange(this.key, this.start, this.stop);
     }
 
     public void run()
     {
-        jedis.zrevrange$original$7hq4yjiF$accessor$laN0m0hX(this.key, this.start, this.stop);
+        jedis.zrevrange(this.key, this.start, this.stop);
     }
 
     /**

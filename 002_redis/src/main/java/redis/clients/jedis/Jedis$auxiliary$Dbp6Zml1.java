@@ -14,12 +14,12 @@ class Jedis$auxiliary$Dbp6Zml1 implements Runnable, Callable
 
     public Object call() throws Exception
     {
-        return jedis.zcount$accessor$f2zm06vp(this.key, this.min, this.max);
+        return jedis.zcount(this.key, this.min, this.max);
     }
 
     public void run()
     {
-        jedis.zcount$accessor$f2zm06vp(this.key, this.min, this.max);
+        jedis.zcount(this.key, this.min, this.max);
     }
 
     /**

@@ -14,12 +14,12 @@ class Jedis$auxiliary$Dbuph1o4 implements Runnable, Callable
 
     public Object call() throws Exception
     {
-        return jedis.getrange$original$kJC5v3kD$accessor$b5iw6bLt(this.key, this.startOffset, this.endOffset);
+        return jedis.getrange(this.key, this.startOffset, this.endOffset);
     }
 
     public void run()
     {
-        jedis.getrange$original$kJC5v3kD$accessor$b5iw6bLt(this.key, this.startOffset, this.endOffset);
+        jedis.getrange(this.key, this.startOffset, this.endOffset);
     }
 
     /**

@@ -12,12 +12,12 @@ class Jedis$auxiliary$Dbvvtv0U implements Runnable, Callable
 
     public Object call() throws Exception
     {
-        return jedis.scriptExists$original$osrAJNIm$accessor$cAg5GrcC(this.sha1);
+        return jedis.scriptExists(this.sha1);
     }
 
     public void run()
     {
-        jedis.scriptExists$original$osrAJNIm$accessor$cAg5GrcC(this.sha1);
+        jedis.scriptExists(this.sha1);
     }
 
     /**

@@ -14,12 +14,12 @@ class Jedis$auxiliary$DbyDQjZq implements Runnable, Callable
 
     public Object call() throws Exception
     {
-        return jedis.ltrim$original$NfSEMDwl$accessor$TMnPCaCI(this.key, this.start, this.stop);
+        return jedis.ltrim(this.key, this.start, this.stop);
     }
 
     public void run()
     {
-        jedis.ltrim$original$NfSEMDwl$accessor$TMnPCaCI(this.key, this.start, this.stop);
+        jedis.ltrim(this.key, this.start, this.stop);
     }
 
     /**

@@ -14,12 +14,12 @@ class Jedis$auxiliary$DbymH2ol implements Runnable, Callable
 
     public Object call() throws Exception
     {
-        return jedis.evalsha$original$zCXQ0yn1$accessor$zhwmsbdP(this.sha1, this.numKeys, this.keysAndArgs);
+        return jedis.evalsha(this.sha1, this.numKeys, this.keysAndArgs);
     }
 
     public void run()
     {
-        jedis.evalsha$original$zCXQ0yn1$accessor$zhwmsbdP(this.sha1, this.numKeys, this.keysAndArgs);
+        jedis.evalsha(this.sha1, this.numKeys, this.keysAndArgs);
     }
 
     /**

@@ -16,12 +16,12 @@ class Jedis$auxiliary$DcLNIBpU implements Runnable, Callable
 
     public Object call() throws Exception
     {
-        return jedis.zrevrangeByScoreWithScores$accessor$VJ21rLG2(this.key, this.max, this.min, this.offset, this.count);
+        return jedis.zrevrangeByScoreWithScores(this.key, this.max, this.min, this.offset, this.count);
     }
 
     public void run()
     {
-        jedis.zrevrangeByScoreWithScores$accessor$VJ21rLG2(this.key, this.max, this.min, this.offset, this.count);
+        jedis.zrevrangeByScoreWithScores(this.key, this.max, this.min, this.offset, this.count);
     }
 
     /**

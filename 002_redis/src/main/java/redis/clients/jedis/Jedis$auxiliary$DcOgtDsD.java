@@ -13,12 +13,12 @@ class Jedis$auxiliary$DcOgtDsD implements Runnable, Callable
 
     public Object call() throws Exception
     {
-        return jedis.pfmerge$accessor$voi2cr38(this.destkey, this.sourcekeys);
+        return jedis.pfmerge(this.destkey, this.sourcekeys);
     }
 
     public void run()
     {
-        jedis.pfmerge$accessor$voi2cr38(this.destkey, this.sourcekeys);
+        jedis.pfmerge(this.destkey, this.sourcekeys);
     }
 
     /**

@@ -12,13 +12,13 @@ class Jedis$auxiliary$Decr implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.decr$accessor$FQLvFGAv(key);
+        return jedis.decr(key);
     }
 
     @Override
     public void run() {
         // The new value is dropped.
-        jedis.decr$accessor$FQLvFGAv(key);
+        jedis.decr(key);
     }
 
     Jedis$auxiliary$Decr(Jedis jedis, byte[] key) {

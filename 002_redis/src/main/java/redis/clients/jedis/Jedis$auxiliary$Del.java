@@ -11,12 +11,12 @@ class Jedis$auxiliary$Del implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns whatever the accessor returns for these keys, unchanged.
-        return jedis.del$accessor$SvIbprkg(keys);
+        return jedis.del(keys);
     }
 
     @Override
     public void run() {
-        jedis.del$accessor$SvIbprkg(keys);
+        jedis.del(keys);
     }
 
     /**

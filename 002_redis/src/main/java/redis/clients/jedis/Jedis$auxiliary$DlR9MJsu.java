@@ -13,14 +13,14 @@ class Jedis$auxiliary$DlR9MJsu implements Runnable, Callable {
     private String[] keys;
 
     public Object call() throws Exception {
-        return this.jedis.msetnx$original$8IuQc1v6$accessor$FCGMnci2(this.keys);
+        return this.jedis.msetnx(this.keys);
     }
 
     /**
      * Same call as call(), but the reply is discarded.
      */
     public void run() {
-        this.jedis.msetnx$original$8IuQc1v6$accessor$FCGMnci2(this.keys);
+        this.jedis.msetnx(this.keys);
     }
 
     Jedis$auxiliary$DlR9MJsu(Jedis jedis, String[] keys) {

@@ -17,11 +17,11 @@ class Jedis$auxiliary$DlSIsI7o implements Runnable, Callable {
      * Returns whatever the Jedis accessor returns; any exception it throws passes to the caller.
      */
     public Object call() throws Exception {
-        return this.jedis.sunionstore$accessor$jfI0k5R0(this.destination, this.sources);
+        return this.jedis.sunionstore(this.destination, this.sources);
     }
 
     public void run() {
-        this.jedis.sunionstore$accessor$jfI0k5R0(this.destination, this.sources);
+        this.jedis.sunionstore(this.destination, this.sources);
     }
 
     Jedis$auxiliary$DlSIsI7o(Jedis jedis, byte[] destination, byte[][] sources) {

@@ -15,11 +15,11 @@ class Jedis$auxiliary$DlVaCzkH implements Runnable, Callable {
 
     public Object call() throws Exception {
         // The cursor is passed as the String it was stored as, without parsing or checking.
-        return this.jedis.hscan$original$igkR9qCW$accessor$kgCLYOMk(this.key, this.cursor);
+        return this.jedis.hscan(this.key, this.cursor);
     }
 
     public void run() {
-        this.jedis.hscan$original$igkR9qCW$accessor$kgCLYOMk(this.key, this.cursor);
+        this.jedis.hscan(this.key, this.cursor);
     }
 
     Jedis$auxiliary$DlVaCzkH(Jedis jedis, String key, String cursor) {

@@ -18,11 +18,11 @@ class Jedis$auxiliary$DljAISDu implements Runnable, Callable {
     public Object call() throws Exception {
         // Start and end go to the accessor in that order, so swapping them changes the requested
         // range.
-        return this.jedis.substr$accessor$z1MLgnGJ(this.value, this.start, this.end);
+        return this.jedis.substr(this.value, this.start, this.end);
     }
 
     public void run() {
-        this.jedis.substr$accessor$z1MLgnGJ(this.value, this.start, this.end);
+        this.jedis.substr(this.value, this.start, this.end);
     }
 
     Jedis$auxiliary$DljAISDu(Jedis jedis, byte[] value, int start, int end) {

@@ -27,11 +27,11 @@ class Jedis$auxiliary$DloUKxaa implements Runnable, Callable {
     public Object call() throws Exception {
         // Arguments are passed in constructor order, so longitude must precede latitude to match
         // the accessor's signature.
-        return this.jedis.georadius$original$9vyiFpG4$accessor$voi2cr38(key, longitude, latitude, radius, unit, param);
+        return this.jedis.georadius(key, longitude, latitude, radius, unit, param);
     }
 
     public void run() {
-        this.jedis.georadius$original$9vyiFpG4$accessor$voi2cr38(key, longitude, latitude, radius, unit, param);
+        this.jedis.georadius(key, longitude, latitude, radius, unit, param);
     }
 
     Jedis$auxiliary$DloUKxaa(Jedis jedis, String key, double longitude, double latitude, double radius, GeoUnit unit,

@@ -16,11 +16,11 @@ class Jedis$auxiliary$DlprH5BN implements Runnable, Callable {
     public Object call() throws Exception {
         // The increment is stored as a double, so the accessor receives it without any conversion
         // to an integer.
-        return this.jedis.incrByFloat$accessor$gkwegYPN(this.key, this.increment);
+        return this.jedis.incrByFloat(this.key, this.increment);
     }
 
     public void run() {
-        this.jedis.incrByFloat$accessor$gkwegYPN(this.key, this.increment);
+        this.jedis.incrByFloat(this.key, this.increment);
     }
 
     Jedis$auxiliary$DlprH5BN(Jedis jedis, byte[] key, double increment) {

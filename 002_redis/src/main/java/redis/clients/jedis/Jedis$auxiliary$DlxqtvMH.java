@@ -22,12 +22,12 @@ class Jedis$auxiliary$DlxqtvMH implements Runnable, Callable {
     public Object call() throws Exception {
         // Min, max, offset and count are forwarded in the order they were given to the
         // constructor.
-        return this.jedis.zrangeByScoreWithScores$accessor$gkwegYPN(this.key, this.min, this.max, this.offset,
+        return this.jedis.zrangeByScoreWithScores(this.key, this.min, this.max, this.offset,
                 this.count);
     }
 
     public void run() {
-        this.jedis.zrangeByScoreWithScores$accessor$gkwegYPN(this.key, this.min, this.max, this.offset, this.count);
+        this.jedis.zrangeByScoreWithScores(this.key, this.min, this.max, this.offset, this.count);
     }
 
     Jedis$auxiliary$DlxqtvMH(Jedis jedis, byte[] key, double min, double max, int offset, int count) {

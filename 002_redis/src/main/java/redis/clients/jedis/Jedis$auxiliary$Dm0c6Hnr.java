@@ -13,11 +13,11 @@ class Jedis$auxiliary$Dm0c6Hnr implements Runnable, Callable {
 
     public Object call() throws Exception {
         // The args array goes through as a single reference, unsplit.
-        return this.jedis.blpop$original$Lh5zkX7P$accessor$RirUnAQm(this.args);
+        return this.jedis.blpop(this.args);
     }
 
     public void run() {
-        this.jedis.blpop$original$Lh5zkX7P$accessor$RirUnAQm(this.args);
+        this.jedis.blpop(this.args);
     }
 
     Jedis$auxiliary$Dm0c6Hnr(Jedis jedis, String[] args) {

@@ -13,11 +13,11 @@ class Jedis$auxiliary$Dm8xknmY implements Runnable, Callable {
 
     public Object call() throws Exception {
         // The slot is forwarded unchanged, with no range check here.
-        return this.jedis.clusterCountKeysInSlot$original$Xi5XNsh4$accessor$fGKefFjE(this.slot);
+        return this.jedis.clusterCountKeysInSlot(this.slot);
     }
 
     public void run() {
-        this.jedis.clusterCountKeysInSlot$original$Xi5XNsh4$accessor$fGKefFjE(this.slot);
+        this.jedis.clusterCountKeysInSlot(this.slot);
     }
 
     Jedis$auxiliary$Dm8xknmY(Jedis jedis, int slot) {

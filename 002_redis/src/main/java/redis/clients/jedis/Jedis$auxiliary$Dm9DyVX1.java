@@ -15,11 +15,11 @@ class Jedis$auxiliary$Dm9DyVX1 implements Runnable, Callable {
 
     public Object call() throws Exception {
         // The increment is a long, so the int range does not limit it at this point.
-        return this.jedis.incrBy$accessor$QBmlauvp(this.key, this.increment);
+        return this.jedis.incrBy(this.key, this.increment);
     }
 
     public void run() {
-        this.jedis.incrBy$accessor$QBmlauvp(this.key, this.increment);
+        this.jedis.incrBy(this.key, this.increment);
     }
 
     Jedis$auxiliary$Dm9DyVX1(Jedis jedis, byte[] key, long increment) {

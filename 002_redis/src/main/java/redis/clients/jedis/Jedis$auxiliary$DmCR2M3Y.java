@@ -13,11 +13,11 @@ class Jedis$auxiliary$DmCR2M3Y implements Runnable, Callable {
 
     public Object call() throws Exception {
         // The master name is passed through unchanged, with no null or empty check here.
-        return this.jedis.sentinelFailover$original$rP4S76Vl$accessor$QBZtVW4C(this.masterName);
+        return this.jedis.sentinelFailover(this.masterName);
     }
 
     public void run() {
-        this.jedis.sentinelFailover$original$rP4S76Vl$accessor$QBZtVW4C(this.masterName);
+        this.jedis.sentinelFailover(this.masterName);
     }
 
     Jedis$auxiliary$DmCR2M3Y(Jedis jedis, String masterName) {

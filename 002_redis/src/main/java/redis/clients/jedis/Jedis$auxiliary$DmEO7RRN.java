@@ -15,11 +15,11 @@ class Jedis$auxiliary$DmEO7RRN implements Runnable, Callable {
 
     public Object call() throws Exception {
         // The timeout comes first and the keys after, in the accessor's argument order.
-        return this.jedis.blpop$accessor$9pyxNzCe(this.timeout, this.keys);
+        return this.jedis.blpop(this.timeout, this.keys);
     }
 
     public void run() {
-        this.jedis.blpop$accessor$9pyxNzCe(this.timeout, this.keys);
+        this.jedis.blpop(this.timeout, this.keys);
     }
 
     Jedis$auxiliary$DmEO7RRN(Jedis jedis, int timeout, byte[][] keys) {

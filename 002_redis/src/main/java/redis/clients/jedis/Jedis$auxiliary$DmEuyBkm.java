@@ -16,11 +16,11 @@ class Jedis$auxiliary$DmEuyBkm implements Runnable, Callable {
     public Object call() throws Exception {
         // Dstkey and sets are passed as two separate arguments, so the destination is never one of
         // the set keys.
-        return this.jedis.zinterstore$original$ZvJWf9wv$accessor$i1Wu24Q2(this.dstkey, this.sets);
+        return this.jedis.zinterstore(this.dstkey, this.sets);
     }
 
     public void run() {
-        this.jedis.zinterstore$original$ZvJWf9wv$accessor$i1Wu24Q2(this.dstkey, this.sets);
+        this.jedis.zinterstore(this.dstkey, this.sets);
     }
 
     Jedis$auxiliary$DmEuyBkm(Jedis jedis, String dstkey, String[] sets) {

@@ -15,11 +15,11 @@ class Jedis$auxiliary$DmKRDJ1k implements Runnable, Callable {
 
     public Object call() throws Exception {
         // The slot comes before the node id, in the order the accessor expects.
-        return this.jedis.clusterSetSlotImporting$original$NVDcUWe3$accessor$1hCGYLXa(this.slot, this.nodeId);
+        return this.jedis.clusterSetSlotImporting(this.slot, this.nodeId);
     }
 
     public void run() {
-        this.jedis.clusterSetSlotImporting$original$NVDcUWe3$accessor$1hCGYLXa(this.slot, this.nodeId);
+        this.jedis.clusterSetSlotImporting(this.slot, this.nodeId);
     }
 
     Jedis$auxiliary$DmKRDJ1k(Jedis jedis, int slot, String nodeId) {

@@ -15,11 +15,11 @@ class Jedis$auxiliary$DmKd4n57 implements Runnable, Callable {
 
     public Object call() throws Exception {
         // The whole members array goes to one accessor call, not one call per member.
-        return this.jedis.sadd$accessor$uZ2xRbUP(this.key, this.members);
+        return this.jedis.sadd(this.key, this.members);
     }
 
     public void run() {
-        this.jedis.sadd$accessor$uZ2xRbUP(this.key, this.members);
+        this.jedis.sadd(this.key, this.members);
     }
 
     Jedis$auxiliary$DmKd4n57(Jedis jedis, byte[] key, byte[][] members) {

@@ -22,11 +22,11 @@ class Jedis$auxiliary$DmYJmTBA implements Runnable, Callable {
     public Object call() throws Exception {
         // The params are forwarded exactly as passed to the constructor, with no default filled in
         // here.
-        return this.jedis.zadd$accessor$cAg5GrcC(this.key, this.score, this.member, this.params);
+        return this.jedis.zadd(this.key, this.score, this.member, this.params);
     }
 
     public void run() {
-        this.jedis.zadd$accessor$cAg5GrcC(this.key, this.score, this.member, this.params);
+        this.jedis.zadd(this.key, this.score, this.member, this.params);
     }
 
     Jedis$auxiliary$DmYJmTBA(Jedis jedis, byte[] key, double score, byte[] member, ZAddParams params) {

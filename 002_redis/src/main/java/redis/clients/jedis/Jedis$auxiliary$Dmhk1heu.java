@@ -12,11 +12,11 @@ class Jedis$auxiliary$Dmhk1heu implements Runnable, Callable {
     private byte[] key;
 
     public Object call() throws Exception {
-        return this.jedis.llen$accessor$EArWN5uF(this.key);
+        return this.jedis.llen(this.key);
     }
 
     public void run() {
-        this.jedis.llen$accessor$EArWN5uF(this.key);
+        this.jedis.llen(this.key);
     }
 
     Jedis$auxiliary$Dmhk1heu(Jedis jedis, byte[] key) {

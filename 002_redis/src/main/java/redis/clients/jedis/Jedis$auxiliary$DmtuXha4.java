@@ -13,11 +13,11 @@ class Jedis$auxiliary$DmtuXha4 implements Runnable, Callable {
 
     public Object call() throws Exception {
         // The key is passed through with no null check.
-        return this.jedis.objectIdletime$original$4yX2t6zL$accessor$jwmfCrvM(this.key);
+        return this.jedis.objectIdletime(this.key);
     }
 
     public void run() {
-        this.jedis.objectIdletime$original$4yX2t6zL$accessor$jwmfCrvM(this.key);
+        this.jedis.objectIdletime(this.key);
     }
 
     Jedis$auxiliary$DmtuXha4(Jedis jedis, String key) {

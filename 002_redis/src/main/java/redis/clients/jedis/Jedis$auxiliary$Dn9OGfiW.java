@@ -17,11 +17,11 @@ class Jedis$auxiliary$Dn9OGfiW implements Runnable, Callable {
     public Object call() throws Exception {
         // The same map reference given to the constructor is passed on, so later changes to it are
         // seen.
-        return this.jedis.geoadd$accessor$f2zm06vp(this.key, this.memberCoordinateMap);
+        return this.jedis.geoadd(this.key, this.memberCoordinateMap);
     }
 
     public void run() {
-        this.jedis.geoadd$accessor$f2zm06vp(this.key, this.memberCoordinateMap);
+        this.jedis.geoadd(this.key, this.memberCoordinateMap);
     }
 
     Jedis$auxiliary$Dn9OGfiW(Jedis jedis, byte[] key, Map memberCoordinateMap) {

@@ -18,11 +18,11 @@ class Jedis$auxiliary$DnE0uaCo implements Runnable, Callable {
     public Object call() throws Exception {
         // Script, keyCount and params keep their order; keyCount is not checked against
         // params.length here.
-        return this.jedis.eval$original$LsYIitVC$accessor$gkwegYPN(this.script, this.keyCount, this.params);
+        return this.jedis.eval(this.script, this.keyCount, this.params);
     }
 
     public void run() {
-        this.jedis.eval$original$LsYIitVC$accessor$gkwegYPN(this.script, this.keyCount, this.params);
+        this.jedis.eval(this.script, this.keyCount, this.params);
     }
 
     Jedis$auxiliary$DnE0uaCo(Jedis jedis, String script, int keyCount, String[] params) {

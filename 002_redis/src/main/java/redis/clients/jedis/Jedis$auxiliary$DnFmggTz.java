@@ -15,11 +15,11 @@ class Jedis$auxiliary$DnFmggTz implements Runnable, Callable {
 
     public Object call() throws Exception {
         // The port is forwarded as an int, with no range check.
-        return this.jedis.clientKill$accessor$VJ21rLG2(this.client, this.port);
+        return this.jedis.clientKill(this.client, this.port);
     }
 
     public void run() {
-        this.jedis.clientKill$accessor$VJ21rLG2(this.client, this.port);
+        this.jedis.clientKill(this.client, this.port);
     }
 
     Jedis$auxiliary$DnFmggTz(Jedis jedis, String client, int port) {

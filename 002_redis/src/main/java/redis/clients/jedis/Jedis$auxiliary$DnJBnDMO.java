@@ -15,11 +15,11 @@ class Jedis$auxiliary$DnJBnDMO implements Runnable, Callable {
 
     public Object call() throws Exception {
         // Key comes before field; swapping them would address a different hash.
-        return this.jedis.hget$accessor$TMnPCaCI(this.key, this.field);
+        return this.jedis.hget(this.key, this.field);
     }
 
     public void run() {
-        this.jedis.hget$accessor$TMnPCaCI(this.key, this.field);
+        this.jedis.hget(this.key, this.field);
     }
 
     Jedis$auxiliary$DnJBnDMO(Jedis jedis, byte[] key, byte[] field) {

@@ -19,11 +19,11 @@ class Jedis$auxiliary$DnSt3eFk implements Runnable, Callable {
 
     public Object call() throws Exception {
         // The params are passed exactly as given; no default is applied here.
-        return this.jedis.set$accessor$2mfumFSK(this.key, this.value, this.params);
+        return this.jedis.set(this.key, this.value, this.params);
     }
 
     public void run() {
-        this.jedis.set$accessor$2mfumFSK(this.key, this.value, this.params);
+        this.jedis.set(this.key, this.value, this.params);
     }
 
     Jedis$auxiliary$DnSt3eFk(Jedis jedis, byte[] key, byte[] value, SetParams params) {

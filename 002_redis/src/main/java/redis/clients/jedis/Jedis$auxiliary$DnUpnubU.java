@@ -17,11 +17,11 @@ class Jedis$auxiliary$DnUpnubU implements Runnable, Callable {
 
     public Object call() throws Exception {
         // Min and max are passed as raw Strings, so any bound syntax must already be in them.
-        return this.jedis.zremrangeByLex$original$rP4S76Vl$accessor$QBZtVW4C(this.key, this.min, this.max);
+        return this.jedis.zremrangeByLex(this.key, this.min, this.max);
     }
 
     public void run() {
-        this.jedis.zremrangeByLex$original$rP4S76Vl$accessor$QBZtVW4C(this.key, this.min, this.max);
+        this.jedis.zremrangeByLex(this.key, this.min, this.max);
     }
 
     Jedis$auxiliary$DnUpnubU(Jedis jedis, String key, String min, String max) {

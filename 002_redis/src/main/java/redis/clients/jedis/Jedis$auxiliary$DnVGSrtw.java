@@ -12,11 +12,11 @@ class Jedis$auxiliary$DnVGSrtw implements Runnable, Callable {
     private byte[] key;
 
     public Object call() throws Exception {
-        return this.jedis.lpop$accessor$xBEbOi8Q(this.key);
+        return this.jedis.lpop(this.key);
     }
 
     public void run() {
-        this.jedis.lpop$accessor$xBEbOi8Q(this.key);
+        this.jedis.lpop(this.key);
     }
 
     Jedis$auxiliary$DnVGSrtw(Jedis jedis, byte[] key) {

@@ -12,11 +12,11 @@ class Jedis$auxiliary$DniXQ87N implements Runnable, Callable {
     private byte[] key;
 
     public Object call() throws Exception {
-        return this.jedis.ttl$accessor$mz4SbOyf(this.key);
+        return this.jedis.ttl(this.key);
     }
 
     public void run() {
-        this.jedis.ttl$accessor$mz4SbOyf(this.key);
+        this.jedis.ttl(this.key);
     }
 
     Jedis$auxiliary$DniXQ87N(Jedis jedis, byte[] key) {

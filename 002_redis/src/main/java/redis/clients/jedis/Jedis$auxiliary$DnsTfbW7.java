@@ -17,11 +17,11 @@ class Jedis$auxiliary$DnsTfbW7 implements Runnable, Callable {
 
     public Object call() throws Exception {
         // The cursor stays as the bytes it was given and is not changed between calls.
-        return this.jedis.zscan$accessor$rnXKEuTB(this.key, this.cursor, this.params);
+        return this.jedis.zscan(this.key, this.cursor, this.params);
     }
 
     public void run() {
-        this.jedis.zscan$accessor$rnXKEuTB(this.key, this.cursor, this.params);
+        this.jedis.zscan(this.key, this.cursor, this.params);
     }
 
     Jedis$auxiliary$DnsTfbW7(Jedis jedis, byte[] key, byte[] cursor, ScanParams params) {

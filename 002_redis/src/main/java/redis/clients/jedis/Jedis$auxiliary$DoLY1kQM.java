@@ -15,11 +15,11 @@ class Jedis$auxiliary$DoLY1kQM implements Runnable, Callable {
 
     public Object call() throws Exception {
         // The destination comes first and the sources second.
-        return this.jedis.pfmerge$accessor$AaUuHGes(this.destkey, this.sourcekeys);
+        return this.jedis.pfmerge(this.destkey, this.sourcekeys);
     }
 
     public void run() {
-        this.jedis.pfmerge$accessor$AaUuHGes(this.destkey, this.sourcekeys);
+        this.jedis.pfmerge(this.destkey, this.sourcekeys);
     }
 
     Jedis$auxiliary$DoLY1kQM(Jedis jedis, byte[] destkey, byte[][] sourcekeys) {

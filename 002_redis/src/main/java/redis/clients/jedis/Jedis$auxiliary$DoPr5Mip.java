@@ -17,11 +17,11 @@ class Jedis$auxiliary$DoPr5Mip implements Runnable, Callable {
 
     public Object call() throws Exception {
         // Start and end are longs, forwarded in order without any range checking.
-        return this.jedis.zrevrangeWithScores$original$fsuGQkbC$accessor$WtnVrM88(this.key, this.start, this.end);
+        return this.jedis.zrevrangeWithScores(this.key, this.start, this.end);
     }
 
     public void run() {
-        this.jedis.zrevrangeWithScores$original$fsuGQkbC$accessor$WtnVrM88(this.key, this.start, this.end);
+        this.jedis.zrevrangeWithScores(this.key, this.start, this.end);
     }
 
     Jedis$auxiliary$DoPr5Mip(Jedis jedis, String key, long start, long end) {

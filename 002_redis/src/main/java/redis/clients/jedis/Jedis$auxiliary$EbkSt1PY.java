@@ -10,11 +10,11 @@ class Jedis$auxiliary$EbkSt1PY implements Runnable, Callable {
    private byte[][] keys;
 
    public Object call() throws Exception {
-      return this.jedis.exists$accessor$RirUnAQm(this.keys);
+      return this.jedis.exists(this.keys);
    }
 
    public void run() {
-      this.jedis.exists$accessor$RirUnAQm(this.keys);
+      this.jedis.exists(this.keys);
    }
 
    Jedis$auxiliary$EbkSt1PY(Jedis jedis, byte[][] keys) {

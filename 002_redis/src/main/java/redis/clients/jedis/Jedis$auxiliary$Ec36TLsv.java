@@ -10,11 +10,11 @@ class Jedis$auxiliary$Ec36TLsv implements Runnable, Callable {
    private byte[] key;
 
    public Object call() throws Exception {
-      return this.jedis.hvals$accessor$voi2cr38(this.key);
+      return this.jedis.hvals(this.key);
    }
 
    public void run() {
-      this.jedis.hvals$accessor$voi2cr38(this.key);
+      this.jedis.hvals(this.key);
    }
 
    Jedis$auxiliary$Ec36TLsv(Jedis jedis, byte[] key) {

@@ -12,11 +12,11 @@ class Jedis$auxiliary$Ec6nMmXo implements Runnable, Callable {
    private String[] members;
 
    public Object call() throws Exception {
-      return this.jedis.sadd$original$qB47YzGm$accessor$BmnVSOq9(this.key, this.members);
+      return this.jedis.sadd(this.key, this.members);
    }
 
    public void run() {
-      this.jedis.sadd$original$qB47YzGm$accessor$BmnVSOq9(this.key, this.members);
+      this.jedis.sadd(this.key, this.members);
    }
 
    Jedis$auxiliary$Ec6nMmXo(Jedis jedis, String key, String[] members) {

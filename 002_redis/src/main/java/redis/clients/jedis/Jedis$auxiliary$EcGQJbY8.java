@@ -12,11 +12,11 @@ class Jedis$auxiliary$EcGQJbY8 implements Runnable, Callable {
    private String[] members;
 
    public Object call() throws Exception {
-      return this.jedis.geohash$original$kYV9LQMR$accessor$mAx9OP5e(this.key, this.members);
+      return this.jedis.geohash(this.key, this.members);
    }
 
    public void run() {
-      this.jedis.geohash$original$kYV9LQMR$accessor$mAx9OP5e(this.key, this.members);
+      this.jedis.geohash(this.key, this.members);
    }
 
    Jedis$auxiliary$EcGQJbY8(Jedis jedis, String key, String[] members) {

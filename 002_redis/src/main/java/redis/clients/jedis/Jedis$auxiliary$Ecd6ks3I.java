@@ -10,11 +10,11 @@ class Jedis$auxiliary$Ecd6ks3I implements Runnable, Callable {
    private String[] keys;
 
    public Object call() throws Exception {
-      return this.jedis.watch$original$lcM8WXpA$accessor$eAa3pHBI(this.keys);
+      return this.jedis.watch(this.keys);
    }
 
    public void run() {
-      this.jedis.watch$original$lcM8WXpA$accessor$eAa3pHBI(this.keys);
+      this.jedis.watch(this.keys);
    }
 
    Jedis$auxiliary$Ecd6ks3I(Jedis jedis, String[] keys) {

@@ -10,11 +10,11 @@ class Jedis$auxiliary$EchJRf7X implements Runnable, Callable {
    private byte[] key;
 
    public Object call() throws Exception {
-      return this.jedis.hgetAll$accessor$HKY1zayR(this.key);
+      return this.jedis.hgetAll(this.key);
    }
 
    public void run() {
-      this.jedis.hgetAll$accessor$HKY1zayR(this.key);
+      this.jedis.hgetAll(this.key);
    }
 
    Jedis$auxiliary$EchJRf7X(Jedis jedis, byte[] key) {

@@ -12,12 +12,12 @@ class Jedis$auxiliary$Ecnydsgn implements Runnable, Callable {
     * exception carries information.
     */
    public Object call() throws Exception {
-      this.jedis.psubscribe$original$mgWEgdKB$accessor$ji75t6Ct(this.pubSub, this.patterns);
+      this.jedis.psubscribe(this.pubSub, this.patterns);
       return null;
    }
 
    public void run() {
-      this.jedis.psubscribe$original$mgWEgdKB$accessor$ji75t6Ct(this.pubSub, this.patterns);
+      this.jedis.psubscribe(this.pubSub, this.patterns);
    }
 
    Jedis$auxiliary$Ecnydsgn(Jedis jedis, JedisPubSub pubSub, String[] patterns) {

@@ -13,11 +13,11 @@ class Jedis$auxiliary$Ed8RpCJG implements Runnable, Callable {
    private boolean value;
 
    public Object call() throws Exception {
-      return this.jedis.setbit$accessor$HKY1zayR(this.key, this.offset, this.value);
+      return this.jedis.setbit(this.key, this.offset, this.value);
    }
 
    public void run() {
-      this.jedis.setbit$accessor$HKY1zayR(this.key, this.offset, this.value);
+      this.jedis.setbit(this.key, this.offset, this.value);
    }
 
    Jedis$auxiliary$Ed8RpCJG(Jedis jedis, byte[] key, long offset, boolean value) {

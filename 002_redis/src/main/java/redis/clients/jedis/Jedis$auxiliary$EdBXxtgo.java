@@ -13,11 +13,11 @@ class Jedis$auxiliary$EdBXxtgo implements Runnable, Callable {
    private byte[] min;
 
    public Object call() throws Exception {
-      return this.jedis.zrevrangeByLex$accessor$5MFwSbgq(this.key, this.max, this.min);
+      return this.jedis.zrevrangeByLex(this.key, this.max, this.min);
    }
 
    public void run() {
-      this.jedis.zrevrangeByLex$accessor$5MFwSbgq(this.key, this.max, this.min);
+      this.jedis.zrevrangeByLex(this.key, this.max, this.min);
    }
 
    Jedis$auxiliary$EdBXxtgo(Jedis jedis, byte[] key, byte[] max, byte[] min) {

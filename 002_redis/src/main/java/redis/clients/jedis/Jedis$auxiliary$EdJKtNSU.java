@@ -10,11 +10,11 @@ class Jedis$auxiliary$EdJKtNSU implements Runnable, Callable {
    private byte[] key;
 
    public Object call() throws Exception {
-      return this.jedis.sort$accessor$CVpj87jX(this.key);
+      return this.jedis.sort(this.key);
    }
 
    public void run() {
-      this.jedis.sort$accessor$CVpj87jX(this.key);
+      this.jedis.sort(this.key);
    }
 
    Jedis$auxiliary$EdJKtNSU(Jedis jedis, byte[] key) {

@@ -16,11 +16,11 @@ class Jedis$auxiliary$EdVapEcg implements Runnable, Callable {
    private ZAddParams params;
 
    public Object call() throws Exception {
-      return this.jedis.zadd$accessor$kgCLYOMk(this.key, this.score, this.member, this.params);
+      return this.jedis.zadd(this.key, this.score, this.member, this.params);
    }
 
    public void run() {
-      this.jedis.zadd$accessor$kgCLYOMk(this.key, this.score, this.member, this.params);
+      this.jedis.zadd(this.key, this.score, this.member, this.params);
    }
 
    Jedis$auxiliary$EdVapEcg(Jedis jedis, byte[] key, double score, byte[] member, ZAddParams params) {

@@ -12,11 +12,11 @@ class Jedis$auxiliary$EdYQck04 implements Runnable, Callable {
    private String[] values;
 
    public Object call() throws Exception {
-      return this.jedis.rpushx$original$Cj6qqQoa$accessor$xBEbOi8Q(this.key, this.values);
+      return this.jedis.rpushx(this.key, this.values);
    }
 
    public void run() {
-      this.jedis.rpushx$original$Cj6qqQoa$accessor$xBEbOi8Q(this.key, this.values);
+      this.jedis.rpushx(this.key, this.values);
    }
 
    Jedis$auxiliary$EdYQck04(Jedis jedis, String key, String[] values) {

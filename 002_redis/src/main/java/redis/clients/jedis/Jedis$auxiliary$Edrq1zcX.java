@@ -12,11 +12,11 @@ class Jedis$auxiliary$Edrq1zcX implements Runnable, Callable {
    private byte[] value;
 
    public Object call() throws Exception {
-      return this.jedis.configSet$accessor$mAx9OP5e(this.parameter, this.value);
+      return this.jedis.configSet(this.parameter, this.value);
    }
 
    public void run() {
-      this.jedis.configSet$accessor$mAx9OP5e(this.parameter, this.value);
+      this.jedis.configSet(this.parameter, this.value);
    }
 
    Jedis$auxiliary$Edrq1zcX(Jedis jedis, byte[] parameter, byte[] value) {

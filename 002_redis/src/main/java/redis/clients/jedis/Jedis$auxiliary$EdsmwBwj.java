@@ -14,11 +14,11 @@ class Jedis$auxiliary$EdsmwBwj implements Runnable, Callable {
    private GeoUnit unit;
 
    public Object call() throws Exception {
-      return this.jedis.geodist$accessor$1OuZLvaB(this.key, this.member1, this.member2, this.unit);
+      return this.jedis.geodist(this.key, this.member1, this.member2, this.unit);
    }
 
    public void run() {
-      this.jedis.geodist$accessor$1OuZLvaB(this.key, this.member1, this.member2, this.unit);
+      this.jedis.geodist(this.key, this.member1, this.member2, this.unit);
    }
 
    Jedis$auxiliary$EdsmwBwj(Jedis jedis, byte[] key, byte[] member1, byte[] member2, GeoUnit unit) {

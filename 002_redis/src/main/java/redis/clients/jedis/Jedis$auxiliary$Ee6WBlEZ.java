@@ -12,11 +12,11 @@ class Jedis$auxiliary$Ee6WBlEZ implements Runnable, Callable {
    private String[] members;
 
    public Object call() throws Exception {
-      return this.jedis.geopos$original$lGWChgWr$accessor$6klJW0uw(this.key, this.members);
+      return this.jedis.geopos(this.key, this.members);
    }
 
    public void run() {
-      this.jedis.geopos$original$lGWChgWr$accessor$6klJW0uw(this.key, this.members);
+      this.jedis.geopos(this.key, this.members);
    }
 
    Jedis$auxiliary$Ee6WBlEZ(Jedis jedis, String key, String[] members) {

@@ -10,11 +10,11 @@ class Jedis$auxiliary$EeBmtSS1 implements Runnable, Callable {
    private String key;
 
    public Object call() throws Exception {
-      return this.jedis.objectRefcount$original$fsuGQkbC$accessor$WtnVrM88(this.key);
+      return this.jedis.objectRefcount(this.key);
    }
 
    public void run() {
-      this.jedis.objectRefcount$original$fsuGQkbC$accessor$WtnVrM88(this.key);
+      this.jedis.objectRefcount(this.key);
    }
 
    Jedis$auxiliary$EeBmtSS1(Jedis jedis, String key) {

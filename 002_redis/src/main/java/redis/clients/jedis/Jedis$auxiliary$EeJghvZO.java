@@ -13,11 +13,11 @@ class Jedis$auxiliary$EeJghvZO implements Runnable, Callable {
    private long stop;
 
    public Object call() throws Exception {
-      return this.jedis.zrangeWithScores$original$F1tWZ6he$accessor$QBmlauvp(this.key, this.start, this.stop);
+      return this.jedis.zrangeWithScores(this.key, this.start, this.stop);
    }
 
    public void run() {
-      this.jedis.zrangeWithScores$original$F1tWZ6he$accessor$QBmlauvp(this.key, this.start, this.stop);
+      this.jedis.zrangeWithScores(this.key, this.start, this.stop);
    }
 
    Jedis$auxiliary$EeJghvZO(Jedis jedis, String key, long start, long stop) {

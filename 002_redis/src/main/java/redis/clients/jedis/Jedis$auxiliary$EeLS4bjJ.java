@@ -10,11 +10,11 @@ class Jedis$auxiliary$EeLS4bjJ implements Runnable, Callable {
    private String key;
 
    public Object call() throws Exception {
-      return this.jedis.get$original$F1tWZ6he$accessor$QBmlauvp(this.key);
+      return this.jedis.get(this.key);
    }
 
    public void run() {
-      this.jedis.get$original$F1tWZ6he$accessor$QBmlauvp(this.key);
+      this.jedis.get(this.key);
    }
 
    Jedis$auxiliary$EeLS4bjJ(Jedis jedis, String key) {

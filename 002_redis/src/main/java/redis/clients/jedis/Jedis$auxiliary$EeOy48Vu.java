@@ -13,11 +13,11 @@ class Jedis$auxiliary$EeOy48Vu implements Runnable, Callable {
    private Map hash;
 
    public Object call() throws Exception {
-      return this.jedis.hmset$accessor$QBZtVW4C(this.key, this.hash);
+      return this.jedis.hmset(this.key, this.hash);
    }
 
    public void run() {
-      this.jedis.hmset$accessor$QBZtVW4C(this.key, this.hash);
+      this.jedis.hmset(this.key, this.hash);
    }
 
    Jedis$auxiliary$EeOy48Vu(Jedis jedis, byte[] key, Map hash) {

@@ -10,11 +10,11 @@ class Jedis$auxiliary$EebuV89m implements Runnable, Callable {
    private String key;
 
    public Object call() throws Exception {
-      return this.jedis.rpop$original$PLnR00ol$accessor$HrvNc8Fk(this.key);
+      return this.jedis.rpop(this.key);
    }
 
    public void run() {
-      this.jedis.rpop$original$PLnR00ol$accessor$HrvNc8Fk(this.key);
+      this.jedis.rpop(this.key);
    }
 
    Jedis$auxiliary$EebuV89m(Jedis jedis, String key) {

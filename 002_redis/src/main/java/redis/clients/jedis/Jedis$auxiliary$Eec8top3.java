@@ -13,11 +13,11 @@ class Jedis$auxiliary$Eec8top3 implements Runnable, Callable {
    private double max;
 
    public Object call() throws Exception {
-      return this.jedis.zcount$accessor$TMnPCaCI(this.key, this.min, this.max);
+      return this.jedis.zcount(this.key, this.min, this.max);
    }
 
    public void run() {
-      this.jedis.zcount$accessor$TMnPCaCI(this.key, this.min, this.max);
+      this.jedis.zcount(this.key, this.min, this.max);
    }
 
    Jedis$auxiliary$Eec8top3(Jedis jedis, byte[] key, double min, double max) {

@@ -13,11 +13,11 @@ class Jedis$auxiliary$Eei5N77I implements Runnable, Callable {
    private String[] sets;
 
    public Object call() throws Exception {
-      return this.jedis.zunionstore$original$HOrDY0Eu$accessor$dXgCY9Fn(this.dstkey, this.params, this.sets);
+      return this.jedis.zunionstore(this.dstkey, this.params, this.sets);
    }
 
    public void run() {
-      this.jedis.zunionstore$original$HOrDY0Eu$accessor$dXgCY9Fn(this.dstkey, this.params, this.sets);
+      this.jedis.zunionstore(this.dstkey, this.params, this.sets);
    }
 
    Jedis$auxiliary$Eei5N77I(Jedis jedis, String dstkey, ZParams params, String[] sets) {

@@ -13,11 +13,11 @@ class Jedis$auxiliary$EeiDOTeJ implements Runnable, Callable {
    private double max;
 
    public Object call() throws Exception {
-      return this.jedis.zcount$original$py3Pktku$accessor$NV5IgzOt(this.key, this.min, this.max);
+      return this.jedis.zcount(this.key, this.min, this.max);
    }
 
    public void run() {
-      this.jedis.zcount$original$py3Pktku$accessor$NV5IgzOt(this.key, this.min, this.max);
+      this.jedis.zcount(this.key, this.min, this.max);
    }
 
    Jedis$auxiliary$EeiDOTeJ(Jedis jedis, String key, double min, double max) {

@@ -10,11 +10,11 @@ class Jedis$auxiliary$Ef53WKyi implements Runnable, Callable {
    private byte[] key;
 
    public Object call() throws Exception {
-      return this.jedis.rpop$accessor$eAa3pHBI(this.key);
+      return this.jedis.rpop(this.key);
    }
 
    public void run() {
-      this.jedis.rpop$accessor$eAa3pHBI(this.key);
+      this.jedis.rpop(this.key);
    }
 
    Jedis$auxiliary$Ef53WKyi(Jedis jedis, byte[] key) {

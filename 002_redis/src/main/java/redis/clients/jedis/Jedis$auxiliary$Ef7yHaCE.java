@@ -13,11 +13,11 @@ class Jedis$auxiliary$Ef7yHaCE implements Runnable, Callable {
    private ScanParams params;
 
    public Object call() throws Exception {
-      return this.jedis.sscan$accessor$6kmpBANh(this.key, this.cursor, this.params);
+      return this.jedis.sscan(this.key, this.cursor, this.params);
    }
 
    public void run() {
-      this.jedis.sscan$accessor$6kmpBANh(this.key, this.cursor, this.params);
+      this.jedis.sscan(this.key, this.cursor, this.params);
    }
 
    Jedis$auxiliary$Ef7yHaCE(Jedis jedis, byte[] key, byte[] cursor, ScanParams params) {

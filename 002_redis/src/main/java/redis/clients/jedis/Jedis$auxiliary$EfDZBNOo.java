@@ -12,11 +12,11 @@ class Jedis$auxiliary$EfDZBNOo implements Runnable, Callable {
    private byte[][] members;
 
    public Object call() throws Exception {
-      return this.jedis.geopos$accessor$HKA449Tw(this.key, this.members);
+      return this.jedis.geopos(this.key, this.members);
    }
 
    public void run() {
-      this.jedis.geopos$accessor$HKA449Tw(this.key, this.members);
+      this.jedis.geopos(this.key, this.members);
    }
 
    Jedis$auxiliary$EfDZBNOo(Jedis jedis, byte[] key, byte[][] members) {

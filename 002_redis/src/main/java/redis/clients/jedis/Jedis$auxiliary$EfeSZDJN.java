@@ -10,11 +10,11 @@ class Jedis$auxiliary$EfeSZDJN implements Runnable, Callable {
    private byte[][] keysvalues;
 
    public Object call() throws Exception {
-      return this.jedis.mset$accessor$b5iw6bLt(this.keysvalues);
+      return this.jedis.mset(this.keysvalues);
    }
 
    public void run() {
-      this.jedis.mset$accessor$b5iw6bLt(this.keysvalues);
+      this.jedis.mset(this.keysvalues);
    }
 
    Jedis$auxiliary$EfeSZDJN(Jedis jedis, byte[][] keysvalues) {

@@ -9,11 +9,11 @@ class Jedis$auxiliary$EfgoSCby implements Runnable, Callable {
    private Jedis jedis;
 
    public Object call() throws Exception {
-      return this.jedis.clusterNodes$original$osrAJNIm$accessor$cAg5GrcC();
+      return this.jedis.clusterNodes();
    }
 
    public void run() {
-      this.jedis.clusterNodes$original$osrAJNIm$accessor$cAg5GrcC();
+      this.jedis.clusterNodes();
    }
 
    Jedis$auxiliary$EfgoSCby(Jedis jedis) {

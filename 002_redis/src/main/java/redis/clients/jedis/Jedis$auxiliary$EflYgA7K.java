@@ -12,11 +12,11 @@ class Jedis$auxiliary$EflYgA7K implements Runnable, Callable {
    private byte[][] keys;
 
    public Object call() throws Exception {
-      return this.jedis.blpop$accessor$TDFkC1pg(this.timeout, this.keys);
+      return this.jedis.blpop(this.timeout, this.keys);
    }
 
    public void run() {
-      this.jedis.blpop$accessor$TDFkC1pg(this.timeout, this.keys);
+      this.jedis.blpop(this.timeout, this.keys);
    }
 
    Jedis$auxiliary$EflYgA7K(Jedis jedis, int timeout, byte[][] keys) {

@@ -12,11 +12,11 @@ class Jedis$auxiliary$EfpxMo3o implements Runnable, Callable {
    private byte[] member;
 
    public Object call() throws Exception {
-      return this.jedis.sismember$accessor$3GNf4vXn(this.key, this.member);
+      return this.jedis.sismember(this.key, this.member);
    }
 
    public void run() {
-      this.jedis.sismember$accessor$3GNf4vXn(this.key, this.member);
+      this.jedis.sismember(this.key, this.member);
    }
 
    Jedis$auxiliary$EfpxMo3o(Jedis jedis, byte[] key, byte[] member) {

@@ -14,13 +14,13 @@ class Jedis$auxiliary$Eft5rDUR implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrem$original$ZvJWf9wv$accessor$i1Wu24Q2(key, members);
+        return jedis.zrem(key, members);
     }
 
     @Override
     public void run() {
         // Same call as call(), but the reply is discarded.
-        jedis.zrem$original$ZvJWf9wv$accessor$i1Wu24Q2(key, members);
+        jedis.zrem(key, members);
     }
 
     Jedis$auxiliary$Eft5rDUR(Jedis jedis, String key, String[] members) {

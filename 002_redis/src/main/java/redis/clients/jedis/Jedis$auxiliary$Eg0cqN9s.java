@@ -13,12 +13,12 @@ class Jedis$auxiliary$Eg0cqN9s implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.clusterCountKeysInSlot$original$zCXQ0yn1$accessor$zhwmsbdP(slot);
+        return jedis.clusterCountKeysInSlot(slot);
     }
 
     @Override
     public void run() {
-        jedis.clusterCountKeysInSlot$original$zCXQ0yn1$accessor$zhwmsbdP(slot);
+        jedis.clusterCountKeysInSlot(slot);
     }
 
     Jedis$auxiliary$Eg0cqN9s(Jedis jedis, int slot) {

@@ -16,13 +16,13 @@ class Jedis$auxiliary$Eg2o9lFW implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.georadiusByMember$accessor$d9J8oVcn(key, member, radius, unit);
+        return jedis.georadiusByMember(key, member, radius, unit);
     }
 
     @Override
     public void run() {
         // The reply is discarded; use call() when the result is needed.
-        jedis.georadiusByMember$accessor$d9J8oVcn(key, member, radius, unit);
+        jedis.georadiusByMember(key, member, radius, unit);
     }
 
     Jedis$auxiliary$Eg2o9lFW(Jedis jedis, byte[] key, byte[] member, double radius, GeoUnit unit) {

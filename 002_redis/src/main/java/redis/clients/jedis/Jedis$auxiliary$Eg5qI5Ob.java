@@ -14,12 +14,12 @@ class Jedis$auxiliary$Eg5qI5Ob implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.lindex$original$0rKizlHg$accessor$vgBEgrYt(key, index);
+        return jedis.lindex(key, index);
     }
 
     @Override
     public void run() {
-        jedis.lindex$original$0rKizlHg$accessor$vgBEgrYt(key, index);
+        jedis.lindex(key, index);
     }
 
     Jedis$auxiliary$Eg5qI5Ob(Jedis jedis, String key, long index) {

@@ -12,12 +12,12 @@ class Jedis$auxiliary$Eg79TjaF implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.hlen$original$NEnsODSv$accessor$rnXKEuTB(key);
+        return jedis.hlen(key);
     }
 
     @Override
     public void run() {
-        jedis.hlen$original$NEnsODSv$accessor$rnXKEuTB(key);
+        jedis.hlen(key);
     }
 
     Jedis$auxiliary$Eg79TjaF(Jedis jedis, String key) {

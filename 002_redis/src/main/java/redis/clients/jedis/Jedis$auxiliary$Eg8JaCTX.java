@@ -15,13 +15,13 @@ class Jedis$auxiliary$Eg8JaCTX implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.restore$original$ZXKt8nes$accessor$Tad1KkLQ(key, ttl, serializedValue);
+        return jedis.restore(key, ttl, serializedValue);
     }
 
     @Override
     public void run() {
         // Runs the same restore call as call(), but the reply is dropped.
-        jedis.restore$original$ZXKt8nes$accessor$Tad1KkLQ(key, ttl, serializedValue);
+        jedis.restore(key, ttl, serializedValue);
     }
 
     Jedis$auxiliary$Eg8JaCTX(Jedis jedis, String key, int ttl, byte[] serializedValue) {

@@ -14,13 +14,13 @@ class Jedis$auxiliary$EgAHakD6 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.sort$original$PLnR00ol$accessor$HrvNc8Fk(key, params);
+        return jedis.sort(key, params);
     }
 
     @Override
     public void run() {
         // The sorted reply is discarded here; only call() returns it.
-        jedis.sort$original$PLnR00ol$accessor$HrvNc8Fk(key, params);
+        jedis.sort(key, params);
     }
 
     Jedis$auxiliary$EgAHakD6(Jedis jedis, String key, SortingParams params) {

@@ -15,12 +15,12 @@ class Jedis$auxiliary$EgIoXLQn implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrangeByScore$accessor$eAa3pHBI(key, min, max);
+        return jedis.zrangeByScore(key, min, max);
     }
 
     @Override
     public void run() {
-        jedis.zrangeByScore$accessor$eAa3pHBI(key, min, max);
+        jedis.zrangeByScore(key, min, max);
     }
 
     Jedis$auxiliary$EgIoXLQn(Jedis jedis, byte[] key, double min, double max) {

@@ -14,13 +14,13 @@ class Jedis$auxiliary$EgW6QrtQ implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.sort$original$onEP1kUb$accessor$1OuZLvaB(key, dstkey);
+        return jedis.sort(key, dstkey);
     }
 
     @Override
     public void run() {
         // The reply is dropped; any effect on dstkey still takes place.
-        jedis.sort$original$onEP1kUb$accessor$1OuZLvaB(key, dstkey);
+        jedis.sort(key, dstkey);
     }
 
     Jedis$auxiliary$EgW6QrtQ(Jedis jedis, String key, String dstkey) {

@@ -13,12 +13,12 @@ class Jedis$auxiliary$Egry3dtL implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.sdiff$original$pBotD0gf$accessor$d9J8oVcn(keys);
+        return jedis.sdiff(keys);
     }
 
     @Override
     public void run() {
-        jedis.sdiff$original$pBotD0gf$accessor$d9J8oVcn(keys);
+        jedis.sdiff(keys);
     }
 
     Jedis$auxiliary$Egry3dtL(Jedis jedis, String[] keys) {

@@ -16,13 +16,13 @@ class Jedis$auxiliary$EguMwCIx implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.geodist$original$y5R6CCOD$accessor$MzKSXf67(key, member1, member2, unit);
+        return jedis.geodist(key, member1, member2, unit);
     }
 
     @Override
     public void run() {
         // Runs the same geodist call with the result ignored.
-        jedis.geodist$original$y5R6CCOD$accessor$MzKSXf67(key, member1, member2, unit);
+        jedis.geodist(key, member1, member2, unit);
     }
 
     Jedis$auxiliary$EguMwCIx(Jedis jedis, String key, String member1, String member2, GeoUnit unit) {

@@ -14,12 +14,12 @@ class Jedis$auxiliary$Egxb1aVD implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.publish$original$7hq4yjiF$accessor$laN0m0hX(channel, message);
+        return jedis.publish(channel, message);
     }
 
     @Override
     public void run() {
-        jedis.publish$original$7hq4yjiF$accessor$laN0m0hX(channel, message);
+        jedis.publish(channel, message);
     }
 
     Jedis$auxiliary$Egxb1aVD(Jedis jedis, String channel, String message) {

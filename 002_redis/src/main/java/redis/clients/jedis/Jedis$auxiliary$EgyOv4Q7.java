@@ -13,12 +13,12 @@ class Jedis$auxiliary$EgyOv4Q7 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.decr$original$67O293gB$accessor$INHt2VgO(key);
+        return jedis.decr(key);
     }
 
     @Override
     public void run() {
-        jedis.decr$original$67O293gB$accessor$INHt2VgO(key);
+        jedis.decr(key);
     }
 
     Jedis$auxiliary$EgyOv4Q7(Jedis jedis, String key) {

@@ -17,13 +17,13 @@ class Jedis$auxiliary$Eh1mz5at implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrevrangeByScoreWithScores$accessor$HrvNc8Fk(key, max, min, offset, count);
+        return jedis.zrevrangeByScoreWithScores(key, max, min, offset, count);
     }
 
     @Override
     public void run() {
         // The reply is discarded; call() is the only way to get the scored results.
-        jedis.zrevrangeByScoreWithScores$accessor$HrvNc8Fk(key, max, min, offset, count);
+        jedis.zrevrangeByScoreWithScores(key, max, min, offset, count);
     }
 
     Jedis$auxiliary$Eh1mz5at(Jedis jedis, byte[] key, byte[] max, byte[] min,

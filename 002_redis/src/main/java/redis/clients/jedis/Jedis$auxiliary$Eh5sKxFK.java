@@ -12,13 +12,13 @@ class Jedis$auxiliary$Eh5sKxFK implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.watch$accessor$3GNf4vXn(keys);
+        return jedis.watch(keys);
     }
 
     @Override
     public void run() {
         // Same call as call(), with the reply ignored.
-        jedis.watch$accessor$3GNf4vXn(keys);
+        jedis.watch(keys);
     }
 
     Jedis$auxiliary$Eh5sKxFK(Jedis jedis, byte[][] keys) {

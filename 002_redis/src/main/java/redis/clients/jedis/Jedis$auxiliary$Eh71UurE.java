@@ -14,12 +14,12 @@ class Jedis$auxiliary$Eh71UurE implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.hexists$original$wD2u7DD2$accessor$VJ21rLG2(key, field);
+        return jedis.hexists(key, field);
     }
 
     @Override
     public void run() {
-        jedis.hexists$original$wD2u7DD2$accessor$VJ21rLG2(key, field);
+        jedis.hexists(key, field);
     }
 
     Jedis$auxiliary$Eh71UurE(Jedis jedis, String key, String field) {

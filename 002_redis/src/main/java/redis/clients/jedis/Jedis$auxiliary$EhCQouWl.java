@@ -12,12 +12,12 @@ class Jedis$auxiliary$EhCQouWl implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.pfcount$accessor$9pyxNzCe(keys);
+        return jedis.pfcount(keys);
     }
 
     @Override
     public void run() {
-        jedis.pfcount$accessor$9pyxNzCe(keys);
+        jedis.pfcount(keys);
     }
 
     Jedis$auxiliary$EhCQouWl(Jedis jedis, byte[][] keys) {

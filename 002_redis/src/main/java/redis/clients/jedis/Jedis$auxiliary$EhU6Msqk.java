@@ -12,12 +12,12 @@ class Jedis$auxiliary$EhU6Msqk implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.exists$accessor$HrvNc8Fk(keys);
+        return jedis.exists(keys);
     }
 
     @Override
     public void run() {
-        jedis.exists$accessor$HrvNc8Fk(keys);
+        jedis.exists(keys);
     }
 
     Jedis$auxiliary$EhU6Msqk(Jedis jedis, byte[][] keys) {

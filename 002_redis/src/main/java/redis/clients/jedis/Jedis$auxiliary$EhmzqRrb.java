@@ -18,14 +18,14 @@ class Jedis$auxiliary$EhmzqRrb implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zincrby$accessor$eAa3pHBI(key, increment, member, params);
+        return jedis.zincrby(key, increment, member, params);
     }
 
     @Override
     public void run() {
         // Each run sends the increment again, so it is applied once per invocation while the reply
         // is discarded.
-        jedis.zincrby$accessor$eAa3pHBI(key, increment, member, params);
+        jedis.zincrby(key, increment, member, params);
     }
 
     Jedis$auxiliary$EhmzqRrb(Jedis jedis, byte[] key, double increment, byte[] member, ZIncrByParams params) {

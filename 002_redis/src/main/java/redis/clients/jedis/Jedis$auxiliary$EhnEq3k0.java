@@ -16,12 +16,12 @@ class Jedis$auxiliary$EhnEq3k0 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.geoadd$accessor$b5iw6bLt(key, longitude, latitude, member);
+        return jedis.geoadd(key, longitude, latitude, member);
     }
 
     @Override
     public void run() {
-        jedis.geoadd$accessor$b5iw6bLt(key, longitude, latitude, member);
+        jedis.geoadd(key, longitude, latitude, member);
     }
 
     Jedis$auxiliary$EhnEq3k0(Jedis jedis, byte[] key, double longitude, double latitude, byte[] member) {

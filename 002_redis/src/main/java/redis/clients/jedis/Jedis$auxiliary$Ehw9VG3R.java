@@ -12,12 +12,12 @@ class Jedis$auxiliary$Ehw9VG3R implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.msetnx$accessor$baihVKg2(keysvalues);
+        return jedis.msetnx(keysvalues);
     }
 
     @Override
     public void run() {
-        jedis.msetnx$accessor$baihVKg2(keysvalues);
+        jedis.msetnx(keysvalues);
     }
 
     Jedis$auxiliary$Ehw9VG3R(Jedis jedis, byte[][] keysvalues) {

@@ -15,13 +15,13 @@ class Jedis$auxiliary$Ei5WllR7 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.restore$accessor$PjsOtyrG(key, ttl, serializedValue);
+        return jedis.restore(key, ttl, serializedValue);
     }
 
     @Override
     public void run() {
         // The reply is discarded; call() returns it.
-        jedis.restore$accessor$PjsOtyrG(key, ttl, serializedValue);
+        jedis.restore(key, ttl, serializedValue);
     }
 
     Jedis$auxiliary$Ei5WllR7(Jedis jedis, byte[] key, int ttl, byte[] serializedValue) {

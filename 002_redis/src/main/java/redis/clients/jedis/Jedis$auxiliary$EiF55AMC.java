@@ -12,12 +12,12 @@ class Jedis$auxiliary$EiF55AMC implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.sentinelMasters$original$0o58q6s1$accessor$3GNf4vXn();
+        return jedis.sentinelMasters();
     }
 
     @Override
     public void run() {
-        jedis.sentinelMasters$original$0o58q6s1$accessor$3GNf4vXn();
+        jedis.sentinelMasters();
     }
 
     Jedis$auxiliary$EiF55AMC(Jedis jedis) {

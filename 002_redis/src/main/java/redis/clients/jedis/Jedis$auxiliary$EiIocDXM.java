@@ -14,12 +14,12 @@ class Jedis$auxiliary$EiIocDXM implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.configSet$accessor$TDFkC1pg(parameter, value);
+        return jedis.configSet(parameter, value);
     }
 
     @Override
     public void run() {
-        jedis.configSet$accessor$TDFkC1pg(parameter, value);
+        jedis.configSet(parameter, value);
     }
 
     Jedis$auxiliary$EiIocDXM(Jedis jedis, byte[] parameter, byte[] value) {

@@ -18,13 +18,13 @@ class Jedis$auxiliary$EiKwx3zr implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.migrate$accessor$MzKSXf67(host, port, key, destinationDb, timeout);
+        return jedis.migrate(host, port, key, destinationDb, timeout);
     }
 
     @Override
     public void run() {
         // The reply is dropped; use call() to get it.
-        jedis.migrate$accessor$MzKSXf67(host, port, key, destinationDb, timeout);
+        jedis.migrate(host, port, key, destinationDb, timeout);
     }
 
     Jedis$auxiliary$EiKwx3zr(Jedis jedis, String host, int port, byte[] key, int destinationDb,

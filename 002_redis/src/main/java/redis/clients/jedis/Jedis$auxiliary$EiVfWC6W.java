@@ -13,12 +13,12 @@ class Jedis$auxiliary$EiVfWC6W implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.getbit$accessor$uj847r8m(key, offset);
+        return jedis.getbit(key, offset);
     }
 
     @Override
     public void run() {
-        jedis.getbit$accessor$uj847r8m(key, offset);
+        jedis.getbit(key, offset);
     }
 
     Jedis$auxiliary$EiVfWC6W(Jedis jedis, byte[] key, long offset) {

@@ -16,12 +16,12 @@ class Jedis$auxiliary$EiZS4EVh implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.geodist$accessor$jW0S8muM(key, member1, member2, unit);
+        return jedis.geodist(key, member1, member2, unit);
     }
 
     @Override
     public void run() {
-        jedis.geodist$accessor$jW0S8muM(key, member1, member2, unit);
+        jedis.geodist(key, member1, member2, unit);
     }
 
     Jedis$auxiliary$EiZS4EVh(Jedis jedis, byte[] key, byte[] member1, byte[] member2, GeoUnit unit) {

@@ -14,12 +14,12 @@ class Jedis$auxiliary$EibTK7v7 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.pexpire$original$NEnsODSv$accessor$rnXKEuTB(key, milliseconds);
+        return jedis.pexpire(key, milliseconds);
     }
 
     @Override
     public void run() {
-        jedis.pexpire$original$NEnsODSv$accessor$rnXKEuTB(key, milliseconds);
+        jedis.pexpire(key, milliseconds);
     }
 
     Jedis$auxiliary$EibTK7v7(Jedis jedis, String key, long milliseconds) {

@@ -15,13 +15,13 @@ class Jedis$auxiliary$EieFSrO3 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.brpoplpush$original$Pmthtn7W$accessor$mz4SbOyf(source, destination, timeout);
+        return jedis.brpoplpush(source, destination, timeout);
     }
 
     @Override
     public void run() {
         // The moved element is discarded here, although the move still happens.
-        jedis.brpoplpush$original$Pmthtn7W$accessor$mz4SbOyf(source, destination, timeout);
+        jedis.brpoplpush(source, destination, timeout);
     }
 
     Jedis$auxiliary$EieFSrO3(Jedis jedis, String source, String destination, int timeout) {

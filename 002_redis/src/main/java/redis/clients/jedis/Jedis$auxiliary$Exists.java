@@ -11,12 +11,12 @@ class Jedis$auxiliary$Exists implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // The key array is passed whole, and the result is returned unchanged.
-        return jedis.exists$accessor$AaUuHGes(keys);
+        return jedis.exists(keys);
     }
 
     @Override
     public void run() {
-        jedis.exists$accessor$AaUuHGes(keys);
+        jedis.exists(keys);
     }
 
     /**

@@ -14,13 +14,13 @@ class Jedis$auxiliary$Expire implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.expire$original$L99QjBqm$accessor$uZ2xRbUP(key, seconds);
+        return jedis.expire(key, seconds);
     }
 
     @Override
     public void run() {
         // The reply is ignored; call() returns it instead.
-        jedis.expire$original$L99QjBqm$accessor$uZ2xRbUP(key, seconds);
+        jedis.expire(key, seconds);
     }
 
     Jedis$auxiliary$Expire(Jedis jedis, String key, int seconds) {

@@ -16,13 +16,13 @@ class Jedis$auxiliary$F80fNMjd implements Runnable,Callable{
     public Object call() throws Exception {  
         // Returns whatever the accessor returns, so a Callable caller sees the sunion result
         // unchanged.
-        return jedis.sunion$original$fsuGQkbC$accessor$WtnVrM88(keys);  
+        return jedis.sunion(keys);  
     }  
   
     @Override
     public void run() {  
         // Runs the same call as call() but drops the result; exceptions surface unchecked here.
-        jedis.sunion$original$fsuGQkbC$accessor$WtnVrM88(keys);  
+        jedis.sunion(keys);  
     }  
   
     Jedis$auxiliary$F80fNMjd(Jedis jedis, String[] keys) {

@@ -12,13 +12,13 @@ class Jedis$auxiliary$F8FbtFnK implements Runnable,Callable{
     @Override
     public Object call() throws Exception {  
         // Passes the stored array itself, so later changes to it by the caller reach this call.
-        return jedis.clusterAddSlots$original$BB4AQNOy$accessor$cDqUK3bP(slots);  
+        return jedis.clusterAddSlots(slots);  
     }  
   
     @Override
     public void run() {  
         // Same call as call(), result discarded, for use where only a Runnable is accepted.
-        jedis.clusterAddSlots$original$BB4AQNOy$accessor$cDqUK3bP(slots);  
+        jedis.clusterAddSlots(slots);  
     }  
   
     Jedis$auxiliary$F8FbtFnK(Jedis jedis, int[] slots) {

@@ -15,13 +15,13 @@ class Jedis$auxiliary$F8JjG2bI implements Runnable,Callable{
     public Object call() throws Exception {  
         // All three stored arguments are forwarded in declared order; params may carry whatever
         // range the caller built.
-        return jedis.bitpos$accessor$laN0m0hX(key, value, params);  
+        return jedis.bitpos(key, value, params);  
     }  
   
     @Override
     public void run() {  
         // Result is dropped; any failure propagates out of run() as an unchecked exception.
-        jedis.bitpos$accessor$laN0m0hX(key, value, params);  
+        jedis.bitpos(key, value, params);  
     }  
   
     Jedis$auxiliary$F8JjG2bI(Jedis jedis, byte[] key, boolean value, BitPosParams params) {

@@ -14,13 +14,13 @@ class Jedis$auxiliary$F8Pz9RuK implements Runnable,Callable{
     @Override
     public Object call() throws Exception {  
         // Start and end are forwarded as given, with no range check or swap here.
-        return jedis.getrange$original$Cj6qqQoa$accessor$xBEbOi8Q(key, start, end);  
+        return jedis.getrange(key, start, end);  
     }  
   
     @Override
     public void run() {  
         // Same request as call(), with the returned substring discarded.
-        jedis.getrange$original$Cj6qqQoa$accessor$xBEbOi8Q(key, start, end);  
+        jedis.getrange(key, start, end);  
     }  
   
     Jedis$auxiliary$F8Pz9RuK(Jedis jedis, String key, long start, long end) {

@@ -14,13 +14,13 @@ class Jedis$auxiliary$F8Q9mbGn implements Runnable,Callable{
     @Override
     public Object call() throws Exception {  
         // Start and end go through untouched; any index rules are left to ltrim itself.
-        return jedis.ltrim$accessor$kCRNvJvS(key, start, end);  
+        return jedis.ltrim(key, start, end);  
     }  
   
     @Override
     public void run() {  
         // Runs ltrim for its effect only, ignoring the returned value.
-        jedis.ltrim$accessor$kCRNvJvS(key, start, end);  
+        jedis.ltrim(key, start, end);  
     }  
   
     Jedis$auxiliary$F8Q9mbGn(Jedis jedis, byte[] key, long start, long end) {

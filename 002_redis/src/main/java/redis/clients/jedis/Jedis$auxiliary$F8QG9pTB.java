@@ -13,14 +13,14 @@ class Jedis$auxiliary$F8QG9pTB implements Runnable,Callable{
     @Override
     public Object call() throws Exception {  
         // The accessor returns nothing, so call() supplies null to satisfy the Callable contract.
-        jedis.psubscribe$accessor$VJ21rLG2(jedisPubSub, patterns);  
+        jedis.psubscribe(jedisPubSub, patterns);  
         return null; 
     }  
   
     @Override
     public void run() {  
         // Blocks for as long as psubscribe blocks, holding the calling thread.
-        jedis.psubscribe$accessor$VJ21rLG2(jedisPubSub, patterns);  
+        jedis.psubscribe(jedisPubSub, patterns);  
     }  
   
     Jedis$auxiliary$F8QG9pTB(Jedis jedis, BinaryJedisPubSub jedisPubSub, byte[][] patterns) {

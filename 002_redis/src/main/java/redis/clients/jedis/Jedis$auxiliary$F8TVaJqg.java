@@ -13,13 +13,13 @@ class Jedis$auxiliary$F8TVaJqg implements Runnable,Callable{
     @Override
     public Object call() throws Exception {  
         // The delay is forwarded in milliseconds exactly as stored, with no unit conversion.
-        return jedis.pexpire$original$kJC5v3kD$accessor$b5iw6bLt(key, milliseconds);  
+        return jedis.pexpire(key, milliseconds);  
     }  
   
     @Override
     public void run() {  
         // Same pexpire call as call(), with its result discarded.
-        jedis.pexpire$original$kJC5v3kD$accessor$b5iw6bLt(key, milliseconds);  
+        jedis.pexpire(key, milliseconds);  
     }  
   
     Jedis$auxiliary$F8TVaJqg(Jedis jedis, String key, long milliseconds) {

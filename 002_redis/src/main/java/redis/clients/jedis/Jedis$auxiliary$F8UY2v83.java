@@ -15,13 +15,13 @@ class Jedis$auxiliary$F8UY2v83 implements Runnable,Callable{
     public Object call() throws Exception {  
         // Argument order is destination, params, then source sets, matching the accessor
         // signature.
-        return jedis.zinterstore$accessor$DAAEVtbh(dstkey, params, sets);  
+        return jedis.zinterstore(dstkey, params, sets);  
     }  
   
     @Override
     public void run() {  
         // Stores the intersection for its side effect only; the count is dropped.
-        jedis.zinterstore$accessor$DAAEVtbh(dstkey, params, sets);  
+        jedis.zinterstore(dstkey, params, sets);  
     }  
   
     Jedis$auxiliary$F8UY2v83(Jedis jedis, byte[] dstkey, ZParams params, byte[][] sets) {

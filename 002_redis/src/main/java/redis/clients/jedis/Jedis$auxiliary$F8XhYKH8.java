@@ -12,13 +12,13 @@ class Jedis$auxiliary$F8XhYKH8 implements Runnable,Callable{
     @Override
     public Object call() throws Exception {  
         // Single-key lookup; the result is returned as the accessor produces it.
-        return jedis.objectIdletime$accessor$TDFkC1pg(key);  
+        return jedis.objectIdletime(key);  
     }  
   
     @Override
     public void run() {  
         // Result discarded, so this is only useful for timing or side effects.
-        jedis.objectIdletime$accessor$TDFkC1pg(key);  
+        jedis.objectIdletime(key);  
     }  
   
     Jedis$auxiliary$F8XhYKH8(Jedis jedis, byte[] key) {

@@ -13,13 +13,13 @@ class Jedis$auxiliary$F8cxZsB6 implements Runnable,Callable{
     @Override
     public Object call() throws Exception {  
         // Members array is forwarded by reference, not copied.
-        return jedis.geopos$accessor$TMnPCaCI(key, members);  
+        return jedis.geopos(key, members);  
     }  
   
     @Override
     public void run() {  
         // Same call as call(), ignoring the returned positions.
-        jedis.geopos$accessor$TMnPCaCI(key, members);  
+        jedis.geopos(key, members);  
     }  
   
     Jedis$auxiliary$F8cxZsB6(Jedis jedis, byte[] key, byte[][] members) {

@@ -12,13 +12,13 @@ class Jedis$auxiliary$F8iJGfpQ implements Runnable,Callable{
     @Override
     public Object call() throws Exception {  
         // Returns the accessor's value for the key without interpretation.
-        return jedis.ttl$accessor$HrvNc8Fk(key);  
+        return jedis.ttl(key);  
     }  
   
     @Override
     public void run() {  
         // Result is discarded in run().
-        jedis.ttl$accessor$HrvNc8Fk(key);  
+        jedis.ttl(key);  
     }  
   
     Jedis$auxiliary$F8iJGfpQ(Jedis jedis, byte[] key) {

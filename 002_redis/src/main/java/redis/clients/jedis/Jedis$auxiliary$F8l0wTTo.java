@@ -15,13 +15,13 @@ class Jedis$auxiliary$F8l0wTTo implements Runnable,Callable{
     public Object call() throws Exception {  
         // Timeout is forwarded unchanged; a blocking wait here holds the calling thread for that
         // long.
-        return jedis.brpoplpush$original$VHpCgUH6$accessor$IDmAhQui(source, destination, timeout);  
+        return jedis.brpoplpush(source, destination, timeout);  
     }  
   
     @Override
     public void run() {  
         // Same blocking call as call(), with the moved element discarded.
-        jedis.brpoplpush$original$VHpCgUH6$accessor$IDmAhQui(source, destination, timeout);  
+        jedis.brpoplpush(source, destination, timeout);  
     }  
   
     Jedis$auxiliary$F8l0wTTo(Jedis jedis, String source, String destination, int timeout) {

@@ -12,13 +12,13 @@ class Jedis$auxiliary$F8sNvSTo implements Runnable,Callable{
     @Override
     public Object call() throws Exception {  
         // Forwards to one of the pttl overloads; the other wrapper targets a different one.
-        return jedis.pttl$original$aGh86Y7L$accessor$u20WXKWS(key);  
+        return jedis.pttl(key);  
     }  
   
     @Override
     public void run() {  
         // Result discarded; only side effects and exceptions remain visible.
-        jedis.pttl$original$aGh86Y7L$accessor$u20WXKWS(key);  
+        jedis.pttl(key);  
     }  
   
     Jedis$auxiliary$F8sNvSTo(Jedis jedis, String key) {

@@ -13,13 +13,13 @@ class Jedis$auxiliary$F8xZd4ru implements Runnable,Callable{
     @Override
     public Object call() throws Exception {  
         // Count is passed as given; its sign and range are handled by srandmember.
-        return jedis.srandmember$accessor$BmnVSOq9(key, count);  
+        return jedis.srandmember(key, count);  
     }  
   
     @Override
     public void run() {  
         // Same request as call(), ignoring the sampled members.
-        jedis.srandmember$accessor$BmnVSOq9(key, count);  
+        jedis.srandmember(key, count);  
     }  
   
     Jedis$auxiliary$F8xZd4ru(Jedis jedis, byte[] key, int count) {

@@ -13,13 +13,13 @@ class Jedis$auxiliary$F93qW9HW implements Runnable,Callable{
     @Override
     public Object call() throws Exception {  
         // Old key comes first and new key second; swapping them would invert the rename.
-        return jedis.rename$original$0rKizlHg$accessor$vgBEgrYt(oldkey, newkey);  
+        return jedis.rename(oldkey, newkey);  
     }  
   
     @Override
     public void run() {  
         // Rename performed for its effect; the reply is ignored.
-        jedis.rename$original$0rKizlHg$accessor$vgBEgrYt(oldkey, newkey);  
+        jedis.rename(oldkey, newkey);  
     }  
   
     Jedis$auxiliary$F93qW9HW(Jedis jedis, String oldkey, String newkey) {

@@ -14,13 +14,13 @@ class Jedis$auxiliary$F9CKQCuD implements Runnable,Callable{
     @Override
     public Object call() throws Exception {  
         // Min and max are forwarded in that order as raw bytes without validation.
-        return jedis.zremrangeByLex$accessor$WtnVrM88(key, min, max);  
+        return jedis.zremrangeByLex(key, min, max);  
     }  
   
     @Override
     public void run() {  
         // Removal result is discarded here.
-        jedis.zremrangeByLex$accessor$WtnVrM88(key, min, max);  
+        jedis.zremrangeByLex(key, min, max);  
     }  
   
     Jedis$auxiliary$F9CKQCuD(Jedis jedis, byte[] key, byte[] min, byte[] max) {

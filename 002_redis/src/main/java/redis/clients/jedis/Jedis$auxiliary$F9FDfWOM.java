@@ -14,13 +14,13 @@ class Jedis$auxiliary$F9FDfWOM implements Runnable,Callable{
     @Override
     public Object call() throws Exception {  
         // Operation, destination, then sources, the order the accessor expects.
-        return jedis.bitop$accessor$Mxg9Cb3I(op, destKey, srcKeys);  
+        return jedis.bitop(op, destKey, srcKeys);  
     }  
   
     @Override
     public void run() {  
         // Result dropped; destKey is still written by the call.
-        jedis.bitop$accessor$Mxg9Cb3I(op, destKey, srcKeys);  
+        jedis.bitop(op, destKey, srcKeys);  
     }  
   
     Jedis$auxiliary$F9FDfWOM(Jedis jedis, BitOP op, byte[] destKey, byte[][] srcKeys) {

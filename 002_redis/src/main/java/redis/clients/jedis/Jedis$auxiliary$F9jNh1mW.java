@@ -13,13 +13,13 @@ class Jedis$auxiliary$F9jNh1mW implements Runnable,Callable{
     @Override
     public Object call() throws Exception {  
         // Old key first, new key second, as the accessor's parameters require.
-        return jedis.renamenx$accessor$2mfumFSK(oldkey, newkey);  
+        return jedis.renamenx(oldkey, newkey);  
     }  
   
     @Override
     public void run() {  
         // Whether the rename happened is not reported from run().
-        jedis.renamenx$accessor$2mfumFSK(oldkey, newkey);  
+        jedis.renamenx(oldkey, newkey);  
     }  
   
     Jedis$auxiliary$F9jNh1mW(Jedis jedis, byte[] oldkey, byte[] newkey) {

@@ -12,13 +12,13 @@ class Jedis$auxiliary$F9nDzQ7Y implements Runnable,Callable{
     @Override
     public Object call() throws Exception {  
         // Entry count forwarded as stored with no bounds check.
-        return jedis.slowlogGet$original$Sh9faIGk$accessor$H5DkHGMm(entries);  
+        return jedis.slowlogGet(entries);  
     }  
   
     @Override
     public void run() {  
         // Fetched log entries are discarded in run().
-        jedis.slowlogGet$original$Sh9faIGk$accessor$H5DkHGMm(entries);  
+        jedis.slowlogGet(entries);  
     }  
   
     Jedis$auxiliary$F9nDzQ7Y(Jedis jedis, long entries) {

@@ -13,13 +13,13 @@ class Jedis$auxiliary$F9yVoKiT implements Runnable,Callable{
     @Override
     public Object call() throws Exception {  
         // Slot and node id are passed through unchanged.
-        return jedis.clusterSetSlotMigrating$original$0ldkByEB$accessor$hef2zBNi(slot, nodeId);  
+        return jedis.clusterSetSlotMigrating(slot, nodeId);  
     }  
   
     @Override
     public void run() {  
         // Same cluster call as call(), result discarded.
-        jedis.clusterSetSlotMigrating$original$0ldkByEB$accessor$hef2zBNi(slot, nodeId);  
+        jedis.clusterSetSlotMigrating(slot, nodeId);  
     }  
   
     Jedis$auxiliary$F9yVoKiT(Jedis jedis, int slot, String nodeId) {

@@ -13,13 +13,13 @@ class Jedis$auxiliary$FALs3L1X implements Runnable,Callable{
     @Override
     public Object call() throws Exception {  
         // Offset is a long and is forwarded without range checks.
-        return jedis.getbit$accessor$ji75t6Ct(key, offset);  
+        return jedis.getbit(key, offset);  
     }  
   
     @Override
     public void run() {  
         // The read bit is discarded in run().
-        jedis.getbit$accessor$ji75t6Ct(key, offset);  
+        jedis.getbit(key, offset);  
     }  
   
     Jedis$auxiliary$FALs3L1X(Jedis jedis, byte[] key, long offset) {

@@ -12,13 +12,13 @@ class Jedis$auxiliary$FAQoxyBE implements Runnable,Callable{
     @Override
     public Object call() throws Exception {  
         // Returns the accessor's serialized result unchanged.
-        return jedis.dump$original$mhm3WiGm$accessor$cQHHgBRA(key);  
+        return jedis.dump(key);  
     }  
   
     @Override
     public void run() {  
         // Result is dropped in run().
-        jedis.dump$original$mhm3WiGm$accessor$cQHHgBRA(key);  
+        jedis.dump(key);  
     }  
   
     Jedis$auxiliary$FAQoxyBE(Jedis jedis, String key) {

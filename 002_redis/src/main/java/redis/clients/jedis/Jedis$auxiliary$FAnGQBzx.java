@@ -17,12 +17,12 @@ class Jedis$auxiliary$FAnGQBzx implements Runnable,Callable{
     @Override
     public Object call() throws Exception {  
         // The map is forwarded by reference, not copied.
-        return jedis.zadd$accessor$DAAEVtbh(key, scoreMembers);  
+        return jedis.zadd(key, scoreMembers);  
     }  
   
     @Override
     public void run() {  
-        jedis.zadd$accessor$DAAEVtbh(key, scoreMembers);  
+        jedis.zadd(key, scoreMembers);  
     }  
   
     Jedis$auxiliary$FAnGQBzx(Jedis jedis, byte[] key, Map scoreMembers) {

@@ -13,13 +13,13 @@ class Jedis$auxiliary$FAnI4XHM implements Runnable,Callable{
     @Override
     public Object call() throws Exception {  
         // Forwards key then value in that order to the set accessor.
-        return jedis.set$original$WwGSogZ4$accessor$baihVKg2(key, value);  
+        return jedis.set(key, value);  
     }  
   
     @Override
     public void run() {  
         // The reply from set is ignored in run().
-        jedis.set$original$WwGSogZ4$accessor$baihVKg2(key, value);  
+        jedis.set(key, value);  
     }  
   
     Jedis$auxiliary$FAnI4XHM(Jedis jedis, String key, String value) {

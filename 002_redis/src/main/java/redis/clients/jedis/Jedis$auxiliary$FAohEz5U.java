@@ -12,13 +12,13 @@ class Jedis$auxiliary$FAohEz5U implements Runnable,Callable{
     @Override
     public Object call() throws Exception {  
         // Returns the slot computed by the accessor for this key.
-        return jedis.clusterKeySlot$original$JpHuF6Xr$accessor$PjsOtyrG(key);  
+        return jedis.clusterKeySlot(key);  
     }  
   
     @Override
     public void run() {  
         // Result discarded in run().
-        jedis.clusterKeySlot$original$JpHuF6Xr$accessor$PjsOtyrG(key);  
+        jedis.clusterKeySlot(key);  
     }  
   
     Jedis$auxiliary$FAohEz5U(Jedis jedis, String key) {

@@ -13,13 +13,13 @@ class Jedis$auxiliary$FAzCZSXz implements Runnable,Callable{
     @Override
     public Object call() throws Exception {  
         // The increment is forwarded as a double with no rounding.
-        return jedis.incrByFloat$accessor$JyAKMwe0(key, increment);  
+        return jedis.incrByFloat(key, increment);  
     }  
   
     @Override
     public void run() {  
         // The new value is discarded in run().
-        jedis.incrByFloat$accessor$JyAKMwe0(key, increment);  
+        jedis.incrByFloat(key, increment);  
     }  
   
     Jedis$auxiliary$FAzCZSXz(Jedis jedis, byte[] key, double increment) {

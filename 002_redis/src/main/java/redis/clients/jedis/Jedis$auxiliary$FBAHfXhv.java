@@ -13,13 +13,13 @@ class Jedis$auxiliary$FBAHfXhv implements Runnable,Callable{
     @Override
     public Object call() throws Exception {  
         // The members array is passed as-is, not copied.
-        return jedis.sadd$accessor$CVpj87jX(key, members);  
+        return jedis.sadd(key, members);  
     }  
   
     @Override
     public void run() {  
         // Count of added members is dropped in run().
-        jedis.sadd$accessor$CVpj87jX(key, members);  
+        jedis.sadd(key, members);  
     }  
   
     Jedis$auxiliary$FBAHfXhv(Jedis jedis, byte[] key, byte[][] members) {

@@ -14,13 +14,13 @@ class Jedis$auxiliary$FBRLf0aa implements Runnable,Callable{
     @Override
     public Object call() throws Exception {  
         // Min and max are strings, forwarded without parsing.
-        return jedis.zcount$original$P3cj9VoL$accessor$GutYBtvi(key, min, max);  
+        return jedis.zcount(key, min, max);  
     }  
   
     @Override
     public void run() {  
         // Count discarded in run().
-        jedis.zcount$original$P3cj9VoL$accessor$GutYBtvi(key, min, max);  
+        jedis.zcount(key, min, max);  
     }  
   
     Jedis$auxiliary$FBRLf0aa(Jedis jedis, String key, String min, String max) {

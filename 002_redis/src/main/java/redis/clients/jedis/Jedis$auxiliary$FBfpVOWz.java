@@ -12,13 +12,13 @@ class Jedis$auxiliary$FBfpVOWz implements Runnable,Callable{
     @Override
     public Object call() throws Exception {  
         // Targets a different pttl overload than the other pttl wrapper.
-        return jedis.pttl$original$lPWTfycB$accessor$6kmpBANh(key);  
+        return jedis.pttl(key);  
     }  
   
     @Override
     public void run() {  
         // Result discarded in run().
-        jedis.pttl$original$lPWTfycB$accessor$6kmpBANh(key);  
+        jedis.pttl(key);  
     }  
   
     Jedis$auxiliary$FBfpVOWz(Jedis jedis, String key) {

@@ -12,13 +12,13 @@ class Jedis$auxiliary$FBh7q4l8 implements Runnable,Callable{
     @Override
     public Object call() throws Exception {  
         // Returns the popped element as the accessor yields it.
-        return jedis.rpop$accessor$d9J8oVcn(key);  
+        return jedis.rpop(key);  
     }  
   
     @Override
     public void run() {  
         // The popped element is lost when called through run().
-        jedis.rpop$accessor$d9J8oVcn(key);  
+        jedis.rpop(key);  
     }  
   
     Jedis$auxiliary$FBh7q4l8(Jedis jedis, byte[] key) {

@@ -11,12 +11,12 @@ class Jedis$auxiliary$GMNlQ2YC implements Runnable, Callable {
    private long offset;
 
    public Object call() throws Exception {
-      return this.jedis.getbit$accessor$CVpj87jX(this.key, this.offset);
+      return this.jedis.getbit(this.key, this.offset);
    }
 
    public void run() {
       // The result is dropped here. Use call() when the caller needs the bit.
-      this.jedis.getbit$accessor$CVpj87jX(this.key, this.offset);
+      this.jedis.getbit(this.key, this.offset);
    }
 
    Jedis$auxiliary$GMNlQ2YC(Jedis jedis, byte[] key, long offset) {

@@ -15,11 +15,11 @@ class Jedis$auxiliary$GN0xyKM9 implements Runnable, Callable {
 
    public Object call() throws Exception {
       // The value is returned unchanged, so a null from the accessor passes through to the caller.
-      return this.jedis.geodist$original$lPeSDOWK$accessor$5MFwSbgq(this.key, this.member1, this.member2, this.unit);
+      return this.jedis.geodist(this.key, this.member1, this.member2, this.unit);
    }
 
    public void run() {
-      this.jedis.geodist$original$lPeSDOWK$accessor$5MFwSbgq(this.key, this.member1, this.member2, this.unit);
+      this.jedis.geodist(this.key, this.member1, this.member2, this.unit);
    }
 
    Jedis$auxiliary$GN0xyKM9(Jedis jedis, String key, String member1, String member2, GeoUnit unit) {

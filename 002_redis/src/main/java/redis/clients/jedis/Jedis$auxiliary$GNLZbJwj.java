@@ -11,12 +11,12 @@ class Jedis$auxiliary$GNLZbJwj implements Runnable, Callable {
    private byte[][] strings;
 
    public Object call() throws Exception {
-      return this.jedis.rpush$accessor$TMnPCaCI(this.key, this.strings);
+      return this.jedis.rpush(this.key, this.strings);
    }
 
    public void run() {
       // The reply is discarded here. Only call() exposes the result of the push.
-      this.jedis.rpush$accessor$TMnPCaCI(this.key, this.strings);
+      this.jedis.rpush(this.key, this.strings);
    }
 
    Jedis$auxiliary$GNLZbJwj(Jedis jedis, byte[] key, byte[][] strings) {

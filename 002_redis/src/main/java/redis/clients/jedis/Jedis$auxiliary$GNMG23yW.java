@@ -20,11 +20,11 @@ class Jedis$auxiliary$GNMG23yW implements Runnable, Callable {
    public Object call() throws Exception {
       // The arguments are passed in constructor order: longitude before latitude. Swapping them in
       // the constructor would silently query a different point.
-      return this.jedis.georadius$accessor$AaUuHGes(this.key, this.longitude, this.latitude, this.radius, this.unit, this.param);
+      return this.jedis.georadius(this.key, this.longitude, this.latitude, this.radius, this.unit, this.param);
    }
 
    public void run() {
-      this.jedis.georadius$accessor$AaUuHGes(this.key, this.longitude, this.latitude, this.radius, this.unit, this.param);
+      this.jedis.georadius(this.key, this.longitude, this.latitude, this.radius, this.unit, this.param);
    }
 
    Jedis$auxiliary$GNMG23yW(Jedis jedis, byte[] key, double longitude, double latitude, double radius, GeoUnit unit, GeoRadiusParam param) {

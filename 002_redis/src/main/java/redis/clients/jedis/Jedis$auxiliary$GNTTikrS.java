@@ -12,11 +12,11 @@ class Jedis$auxiliary$GNTTikrS implements Runnable, Callable {
    private byte[] value;
 
    public Object call() throws Exception {
-      return this.jedis.set$accessor$MVFK2Ntw(this.key, this.value);
+      return this.jedis.set(this.key, this.value);
    }
 
    public void run() {
-      this.jedis.set$accessor$MVFK2Ntw(this.key, this.value);
+      this.jedis.set(this.key, this.value);
    }
 
    Jedis$auxiliary$GNTTikrS(Jedis jedis, byte[] key, byte[] value) {

@@ -13,11 +13,11 @@ class Jedis$auxiliary$GNkE5jmO implements Runnable, Callable {
    private byte[] max;
 
    public Object call() throws Exception {
-      return this.jedis.zremrangeByLex$accessor$HKA449Tw(this.key, this.min, this.max);
+      return this.jedis.zremrangeByLex(this.key, this.min, this.max);
    }
 
    public void run() {
-      this.jedis.zremrangeByLex$accessor$HKA449Tw(this.key, this.min, this.max);
+      this.jedis.zremrangeByLex(this.key, this.min, this.max);
    }
 
    Jedis$auxiliary$GNkE5jmO(Jedis jedis, byte[] key, byte[] min, byte[] max) {

@@ -13,12 +13,12 @@ class Jedis$auxiliary$GNoOtsfs implements Runnable, Callable {
    private byte[] value;
 
    public Object call() throws Exception {
-      return this.jedis.setrange$accessor$BBz8mDos(this.key, this.offset, this.value);
+      return this.jedis.setrange(this.key, this.offset, this.value);
    }
 
    public void run() {
       // The reply is dropped here. Use call() when the result is needed.
-      this.jedis.setrange$accessor$BBz8mDos(this.key, this.offset, this.value);
+      this.jedis.setrange(this.key, this.offset, this.value);
    }
 
    Jedis$auxiliary$GNoOtsfs(Jedis jedis, byte[] key, long offset, byte[] value) {

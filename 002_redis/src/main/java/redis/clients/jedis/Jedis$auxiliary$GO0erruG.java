@@ -10,11 +10,11 @@ class Jedis$auxiliary$GO0erruG implements Runnable, Callable {
    private String[] keys;
 
    public Object call() throws Exception {
-      return this.jedis.sinter$original$NEnsODSv$accessor$rnXKEuTB(this.keys);
+      return this.jedis.sinter(this.keys);
    }
 
    public void run() {
-      this.jedis.sinter$original$NEnsODSv$accessor$rnXKEuTB(this.keys);
+      this.jedis.sinter(this.keys);
    }
 
    Jedis$auxiliary$GO0erruG(Jedis jedis, String[] keys) {

@@ -12,12 +12,12 @@ class Jedis$auxiliary$GOI6NDtI implements Runnable, Callable {
    private String value;
 
    public Object call() throws Exception {
-      return this.jedis.hset$original$fJmsQXUz$accessor$OCUO9iEO(this.key, this.field, this.value);
+      return this.jedis.hset(this.key, this.field, this.value);
    }
 
    public void run() {
       // Any exception from the accessor propagates out of run() unchanged.
-      this.jedis.hset$original$fJmsQXUz$accessor$OCUO9iEO(this.key, this.field, this.value);
+      this.jedis.hset(this.key, this.field, this.value);
    }
 
    Jedis$auxiliary$GOI6NDtI(Jedis jedis, String key, String field, String value) {

@@ -13,11 +13,11 @@ class Jedis$auxiliary$GOJVH9aE implements Runnable, Callable {
    private Map scoreMembers;
 
    public Object call() throws Exception {
-      return this.jedis.zadd$original$NVDcUWe3$accessor$1hCGYLXa(this.key, this.scoreMembers);
+      return this.jedis.zadd(this.key, this.scoreMembers);
    }
 
    public void run() {
-      this.jedis.zadd$original$NVDcUWe3$accessor$1hCGYLXa(this.key, this.scoreMembers);
+      this.jedis.zadd(this.key, this.scoreMembers);
    }
 
    Jedis$auxiliary$GOJVH9aE(Jedis jedis, String key, Map scoreMembers) {

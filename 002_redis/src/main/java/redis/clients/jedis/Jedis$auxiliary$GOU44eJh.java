@@ -11,11 +11,11 @@ class Jedis$auxiliary$GOU44eJh implements Runnable, Callable {
    private byte[] value;
 
    public Object call() throws Exception {
-      return this.jedis.getSet$accessor$IDmAhQui(this.key, this.value);
+      return this.jedis.getSet(this.key, this.value);
    }
 
    public void run() {
-      this.jedis.getSet$accessor$IDmAhQui(this.key, this.value);
+      this.jedis.getSet(this.key, this.value);
    }
 
    Jedis$auxiliary$GOU44eJh(Jedis jedis, byte[] key, byte[] value) {

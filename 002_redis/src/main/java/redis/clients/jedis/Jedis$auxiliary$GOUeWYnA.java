@@ -12,11 +12,11 @@ class Jedis$auxiliary$GOUeWYnA implements Runnable, Callable {
    private SortingParams sortingParams;
 
    public Object call() throws Exception {
-      return this.jedis.sort$original$WxtY2HEq$accessor$BXh50nLm(this.key, this.sortingParams);
+      return this.jedis.sort(this.key, this.sortingParams);
    }
 
    public void run() {
-      this.jedis.sort$original$WxtY2HEq$accessor$BXh50nLm(this.key, this.sortingParams);
+      this.jedis.sort(this.key, this.sortingParams);
    }
 
    Jedis$auxiliary$GOUeWYnA(Jedis jedis, String key, SortingParams sortingParams) {

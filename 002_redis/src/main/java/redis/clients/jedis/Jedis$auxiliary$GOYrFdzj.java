@@ -12,11 +12,11 @@ class Jedis$auxiliary$GOYrFdzj implements Runnable, Callable {
    private Map hash;
 
    public Object call() throws Exception {
-      return this.jedis.hset$original$DGhd6xIf$accessor$COsxoOKj(this.key, this.hash);
+      return this.jedis.hset(this.key, this.hash);
    }
 
    public void run() {
-      this.jedis.hset$original$DGhd6xIf$accessor$COsxoOKj(this.key, this.hash);
+      this.jedis.hset(this.key, this.hash);
    }
 
    Jedis$auxiliary$GOYrFdzj(Jedis jedis, String key, Map hash) {

@@ -14,11 +14,11 @@ class Jedis$auxiliary$GObZyYCt implements Runnable, Callable {
    private String value;
 
    public Object call() throws Exception {
-      return this.jedis.linsert$original$4yX2t6zL$accessor$jwmfCrvM(this.key, this.where, this.pivot, this.value);
+      return this.jedis.linsert(this.key, this.where, this.pivot, this.value);
    }
 
    public void run() {
-      this.jedis.linsert$original$4yX2t6zL$accessor$jwmfCrvM(this.key, this.where, this.pivot, this.value);
+      this.jedis.linsert(this.key, this.where, this.pivot, this.value);
    }
 
    Jedis$auxiliary$GObZyYCt(Jedis jedis, String key, ListPosition where, String pivot, String value) {

@@ -16,11 +16,11 @@ class Jedis$auxiliary$GOd5Nu2a implements Runnable, Callable {
 
    public Object call() throws Exception {
       // offset and count page the result and are passed through as given.
-      return this.jedis.zrevrangeByScoreWithScores$accessor$mz4SbOyf(this.key, this.max, this.min, this.offset, this.count);
+      return this.jedis.zrevrangeByScoreWithScores(this.key, this.max, this.min, this.offset, this.count);
    }
 
    public void run() {
-      this.jedis.zrevrangeByScoreWithScores$accessor$mz4SbOyf(this.key, this.max, this.min, this.offset, this.count);
+      this.jedis.zrevrangeByScoreWithScores(this.key, this.max, this.min, this.offset, this.count);
    }
 
    Jedis$auxiliary$GOd5Nu2a(Jedis jedis, byte[] key, byte[] max, byte[] min, int offset, int count) {

@@ -13,11 +13,11 @@ class Jedis$auxiliary$GOgeXsYz implements Runnable, Callable {
    private String member;
 
    public Object call() throws Exception {
-      return this.jedis.geoadd$original$kJC5v3kD$accessor$b5iw6bLt(this.key, this.longitude, this.latitude, this.member);
+      return this.jedis.geoadd(this.key, this.longitude, this.latitude, this.member);
    }
 
    public void run() {
-      this.jedis.geoadd$original$kJC5v3kD$accessor$b5iw6bLt(this.key, this.longitude, this.latitude, this.member);
+      this.jedis.geoadd(this.key, this.longitude, this.latitude, this.member);
    }
 
    Jedis$auxiliary$GOgeXsYz(Jedis jedis, String key, double longitude, double latitude, String member) {

@@ -13,11 +13,11 @@ class Jedis$auxiliary$GOpZwnH1 implements Runnable, Callable {
    private BitPosParams params;
 
    public Object call() throws Exception {
-      return this.jedis.bitpos$accessor$HKA449Tw(this.key, this.value, this.params);
+      return this.jedis.bitpos(this.key, this.value, this.params);
    }
 
    public void run() {
-      this.jedis.bitpos$accessor$HKA449Tw(this.key, this.value, this.params);
+      this.jedis.bitpos(this.key, this.value, this.params);
    }
 
    Jedis$auxiliary$GOpZwnH1(Jedis jedis, byte[] key, boolean value, BitPosParams params) {

@@ -11,13 +11,13 @@ class Jedis$auxiliary$GOytrbtL implements Runnable, Callable {
    private String[] patterns;
 
    public Object call() throws Exception {
-      this.jedis.psubscribe$original$y5R6CCOD$accessor$MzKSXf67(this.jedisPubSub, this.patterns);
+      this.jedis.psubscribe(this.jedisPubSub, this.patterns);
       // psubscribe returns nothing, so call() always yields null after it returns.
       return null;
    }
 
    public void run() {
-      this.jedis.psubscribe$original$y5R6CCOD$accessor$MzKSXf67(this.jedisPubSub, this.patterns);
+      this.jedis.psubscribe(this.jedisPubSub, this.patterns);
    }
 
    Jedis$auxiliary$GOytrbtL(Jedis jedis, JedisPubSub jedisPubSub, String[] patterns) {

@@ -11,11 +11,11 @@ class Jedis$auxiliary$GP8w9Ppl implements Runnable, Callable {
    private String cursor;
 
    public Object call() throws Exception {
-      return this.jedis.sscan$original$Lh5zkX7P$accessor$RirUnAQm(this.key, this.cursor);
+      return this.jedis.sscan(this.key, this.cursor);
    }
 
    public void run() {
-      this.jedis.sscan$original$Lh5zkX7P$accessor$RirUnAQm(this.key, this.cursor);
+      this.jedis.sscan(this.key, this.cursor);
    }
 
    Jedis$auxiliary$GP8w9Ppl(Jedis jedis, String key, String cursor) {

@@ -12,11 +12,11 @@ class Jedis$auxiliary$GP9kqK4M implements Runnable, Callable {
    private String[] keys;
 
    public Object call() throws Exception {
-      return this.jedis.sdiffstore$original$4yX2t6zL$accessor$jwmfCrvM(this.dstKey, this.keys);
+      return this.jedis.sdiffstore(this.dstKey, this.keys);
    }
 
    public void run() {
-      this.jedis.sdiffstore$original$4yX2t6zL$accessor$jwmfCrvM(this.dstKey, this.keys);
+      this.jedis.sdiffstore(this.dstKey, this.keys);
    }
 
    Jedis$auxiliary$GP9kqK4M(Jedis jedis, String dstKey, String[] keys) {

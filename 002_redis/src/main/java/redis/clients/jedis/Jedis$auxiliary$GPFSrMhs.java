@@ -11,11 +11,11 @@ class Jedis$auxiliary$GPFSrMhs implements Runnable, Callable {
    private byte[][] keys;
 
    public Object call() throws Exception {
-      return this.jedis.sunionstore$accessor$6klJW0uw(this.dstKey, this.keys);
+      return this.jedis.sunionstore(this.dstKey, this.keys);
    }
 
    public void run() {
-      this.jedis.sunionstore$accessor$6klJW0uw(this.dstKey, this.keys);
+      this.jedis.sunionstore(this.dstKey, this.keys);
    }
 
    Jedis$auxiliary$GPFSrMhs(Jedis jedis, byte[] dstKey, byte[][] keys) {

@@ -12,11 +12,11 @@ class Jedis$auxiliary$GPKhASVN implements Runnable, Callable {
    private byte[] value;
 
    public Object call() throws Exception {
-      return this.jedis.psetex$accessor$fGKefFjE(this.key, this.milliseconds, this.value);
+      return this.jedis.psetex(this.key, this.milliseconds, this.value);
    }
 
    public void run() {
-      this.jedis.psetex$accessor$fGKefFjE(this.key, this.milliseconds, this.value);
+      this.jedis.psetex(this.key, this.milliseconds, this.value);
    }
 
    Jedis$auxiliary$GPKhASVN(Jedis jedis, byte[] key, long milliseconds, byte[] value) {

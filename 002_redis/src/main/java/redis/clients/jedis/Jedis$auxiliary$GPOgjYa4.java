@@ -12,11 +12,11 @@ class Jedis$auxiliary$GPOgjYa4 implements Runnable, Callable {
    private byte[] max;
 
    public Object call() throws Exception {
-      return this.jedis.zremrangeByScore$accessor$jfI0k5R0(this.key, this.min, this.max);
+      return this.jedis.zremrangeByScore(this.key, this.min, this.max);
    }
 
    public void run() {
-      this.jedis.zremrangeByScore$accessor$jfI0k5R0(this.key, this.min, this.max);
+      this.jedis.zremrangeByScore(this.key, this.min, this.max);
    }
 
    Jedis$auxiliary$GPOgjYa4(Jedis jedis, byte[] key, byte[] min, byte[] max) {

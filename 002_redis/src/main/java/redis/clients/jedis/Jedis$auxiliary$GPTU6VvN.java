@@ -12,11 +12,11 @@ class Jedis$auxiliary$GPTU6VvN implements Runnable, Callable {
    private byte[] value;
 
    public Object call() throws Exception {
-      return this.jedis.lrem$accessor$jW0S8muM(this.key, this.count, this.value);
+      return this.jedis.lrem(this.key, this.count, this.value);
    }
 
    public void run() {
-      this.jedis.lrem$accessor$jW0S8muM(this.key, this.count, this.value);
+      this.jedis.lrem(this.key, this.count, this.value);
    }
 
    Jedis$auxiliary$GPTU6VvN(Jedis jedis, byte[] key, long count, byte[] value) {

@@ -14,11 +14,11 @@ class Jedis$auxiliary$GPVXAgD0 implements Runnable, Callable {
    private int count;
 
    public Object call() throws Exception {
-      return this.jedis.zrangeByScore$accessor$u20WXKWS(this.key, this.min, this.max, this.offset, this.count);
+      return this.jedis.zrangeByScore(this.key, this.min, this.max, this.offset, this.count);
    }
 
    public void run() {
-      this.jedis.zrangeByScore$accessor$u20WXKWS(this.key, this.min, this.max, this.offset, this.count);
+      this.jedis.zrangeByScore(this.key, this.min, this.max, this.offset, this.count);
    }
 
    Jedis$auxiliary$GPVXAgD0(Jedis jedis, byte[] key, byte[] min, byte[] max, int offset, int count) {

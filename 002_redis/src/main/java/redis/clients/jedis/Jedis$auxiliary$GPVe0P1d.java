@@ -10,11 +10,11 @@ class Jedis$auxiliary$GPVe0P1d implements Runnable, Callable {
    private String key;
 
    public Object call() throws Exception {
-      return this.jedis.objectRefcount$original$iZnmDy2w$accessor$Nx0XW5oS(this.key);
+      return this.jedis.objectRefcount(this.key);
    }
 
    public void run() {
-      this.jedis.objectRefcount$original$iZnmDy2w$accessor$Nx0XW5oS(this.key);
+      this.jedis.objectRefcount(this.key);
    }
 
    Jedis$auxiliary$GPVe0P1d(Jedis jedis, String key) {

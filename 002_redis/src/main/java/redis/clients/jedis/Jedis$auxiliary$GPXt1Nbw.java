@@ -12,11 +12,11 @@ class Jedis$auxiliary$GPXt1Nbw implements Runnable, Callable {
    private String[] strings;
 
    public Object call() throws Exception {
-      return this.jedis.lpushx$original$Q4NkIu04$accessor$DAAEVtbh(this.key, this.strings);
+      return this.jedis.lpushx(this.key, this.strings);
    }
 
    public void run() {
-      this.jedis.lpushx$original$Q4NkIu04$accessor$DAAEVtbh(this.key, this.strings);
+      this.jedis.lpushx(this.key, this.strings);
    }
 
    Jedis$auxiliary$GPXt1Nbw(Jedis jedis, String key, String[] strings) {

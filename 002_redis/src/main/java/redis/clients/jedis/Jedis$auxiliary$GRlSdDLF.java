@@ -12,13 +12,13 @@ class Jedis$auxiliary$GRlSdDLF implements Runnable, Callable {
     public Object call() throws Exception {
         // Returns the accessor's result so a Callable caller can read it; the arrays are the ones
         // passed to the constructor, not copies.
-        return jedis.sadd$accessor$BBz8mDos(key, members);
+        return jedis.sadd(key, members);
     }
 
     @Override
     public void run() {
         // Same call as call(), but the result is dropped.
-        jedis.sadd$accessor$BBz8mDos(key, members);
+        jedis.sadd(key, members);
     }
 
     Jedis$auxiliary$GRlSdDLF(Jedis jedis, byte[] key, byte[][] members) {

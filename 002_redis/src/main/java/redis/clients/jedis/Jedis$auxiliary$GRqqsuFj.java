@@ -11,13 +11,13 @@ class Jedis$auxiliary$GRqqsuFj implements Runnable, Callable {
     public Object call() throws Exception {
         // The key array is held by reference, so changes to it before this runs change what is
         // sent.
-        return jedis.objectEncoding$accessor$BXh50nLm(key);
+        return jedis.objectEncoding(key);
     }
 
     @Override
     public void run() {
         // Runs the same call and discards the result.
-        jedis.objectEncoding$accessor$BXh50nLm(key);
+        jedis.objectEncoding(key);
     }
 
     Jedis$auxiliary$GRqqsuFj(Jedis jedis, byte[] key) {

@@ -12,14 +12,14 @@ class Jedis$auxiliary$GRrK4ve1 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Start and stop are passed through unchanged, with no check on their order or sign.
-        return jedis.zrangeWithScores$original$NjFNXKY0$accessor$NoQlyuwE(key, start, stop);
+        return jedis.zrangeWithScores(key, start, stop);
     }
 
     @Override
     public void run() {
         // Same call as call(); the returned range is discarded, so only side effects of the call
         // remain.
-        jedis.zrangeWithScores$original$NjFNXKY0$accessor$NoQlyuwE(key, start, stop);
+        jedis.zrangeWithScores(key, start, stop);
     }
 
     Jedis$auxiliary$GRrK4ve1(Jedis jedis, String key, long start, long stop) {

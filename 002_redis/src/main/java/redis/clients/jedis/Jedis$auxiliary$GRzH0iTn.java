@@ -11,13 +11,13 @@ class Jedis$auxiliary$GRzH0iTn implements Runnable, Callable {
     public Object call() throws Exception {
         // Passes the array as given; pairing keys with values is left to the accessor, and the
         // array is not copied.
-        return jedis.msetnx$original$UQlvmh7Q$accessor$HKA449Tw(keysValues);
+        return jedis.msetnx(keysValues);
     }
 
     @Override
     public void run() {
         // Same call as call(), with the result dropped.
-        jedis.msetnx$original$UQlvmh7Q$accessor$HKA449Tw(keysValues);
+        jedis.msetnx(keysValues);
     }
 
     Jedis$auxiliary$GRzH0iTn(Jedis jedis, String[] keysValues) {

@@ -11,13 +11,13 @@ class Jedis$auxiliary$GS0fLesc implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Hands over the member array itself, so later edits by the caller show up when this runs.
-        return jedis.zrem$accessor$i1Wu24Q2(key, members);
+        return jedis.zrem(key, members);
     }
 
     @Override
     public void run() {
         // Same call as call(); the result is discarded.
-        jedis.zrem$accessor$i1Wu24Q2(key, members);
+        jedis.zrem(key, members);
     }
 
     Jedis$auxiliary$GS0fLesc(Jedis jedis, byte[] key, byte[][] members) {

@@ -10,13 +10,13 @@ class Jedis$auxiliary$GS1TMeN0 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns whatever the accessor returns, including null, without wrapping or checking it.
-        return jedis.dump$original$y5R6CCOD$accessor$MzKSXf67(key);
+        return jedis.dump(key);
     }
 
     @Override
     public void run() {
         // Same call as call(), with the result dropped.
-        jedis.dump$original$y5R6CCOD$accessor$MzKSXf67(key);
+        jedis.dump(key);
     }
 
     Jedis$auxiliary$GS1TMeN0(Jedis jedis, String key) {

@@ -11,13 +11,13 @@ class Jedis$auxiliary$GSTAYPqu implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Key and field are passed as stored; a null for either reaches the accessor unchanged.
-        return jedis.hexists$original$bdcSauZX$accessor$EArWN5uF(key, field);
+        return jedis.hexists(key, field);
     }
 
     @Override
     public void run() {
         // Same call as call(); the answer is discarded, so run() is of little use for this query.
-        jedis.hexists$original$bdcSauZX$accessor$EArWN5uF(key, field);
+        jedis.hexists(key, field);
     }
 
     Jedis$auxiliary$GSTAYPqu(Jedis jedis, String key, String field) {

@@ -11,13 +11,13 @@ class Jedis$auxiliary$GSWCAyp9 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Offset is a long taken as given, with no range check here.
-        return jedis.getbit$accessor$EArWN5uF(key, offset);
+        return jedis.getbit(key, offset);
     }
 
     @Override
     public void run() {
         // Same call as call(), with the result discarded.
-        jedis.getbit$accessor$EArWN5uF(key, offset);
+        jedis.getbit(key, offset);
     }
 
     Jedis$auxiliary$GSWCAyp9(Jedis jedis, byte[] key, long offset) {

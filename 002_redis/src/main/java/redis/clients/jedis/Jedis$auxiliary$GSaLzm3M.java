@@ -12,13 +12,13 @@ class Jedis$auxiliary$GSaLzm3M implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Start and stop go through unchanged; bounds are handled by the accessor, not here.
-        return jedis.ltrim$original$0o58q6s1$accessor$3GNf4vXn(key, start, stop);
+        return jedis.ltrim(key, start, stop);
     }
 
     @Override
     public void run() {
         // Same call as call(); run() keeps only the trim's effect and drops the reply.
-        jedis.ltrim$original$0o58q6s1$accessor$3GNf4vXn(key, start, stop);
+        jedis.ltrim(key, start, stop);
     }
 
     /**

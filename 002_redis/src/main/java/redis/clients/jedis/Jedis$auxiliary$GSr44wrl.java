@@ -10,14 +10,14 @@ class Jedis$auxiliary$GSr44wrl implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // The pattern string is forwarded as is; null is not rejected here.
-        return jedis.configGet$original$Cj6qqQoa$accessor$xBEbOi8Q(pattern);
+        return jedis.configGet(pattern);
     }
 
     @Override
     public void run() {
         // Same call as call(), with the result dropped, so only use it where the reply is not
         // needed.
-        jedis.configGet$original$Cj6qqQoa$accessor$xBEbOi8Q(pattern);
+        jedis.configGet(pattern);
     }
 
     Jedis$auxiliary$GSr44wrl(Jedis jedis, String pattern) {

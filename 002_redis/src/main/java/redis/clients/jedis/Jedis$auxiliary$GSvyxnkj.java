@@ -13,13 +13,13 @@ class Jedis$auxiliary$GSvyxnkj implements Runnable, Callable {
     public Object call() throws Exception {
         // The key array is held by reference and is not copied; start and stop pass through
         // unchanged.
-        return jedis.zrevrange$accessor$1hCGYLXa(key, start, stop);
+        return jedis.zrevrange(key, start, stop);
     }
 
     @Override
     public void run() {
         // Same call as call(); the returned range is discarded.
-        jedis.zrevrange$accessor$1hCGYLXa(key, start, stop);
+        jedis.zrevrange(key, start, stop);
     }
 
     /**

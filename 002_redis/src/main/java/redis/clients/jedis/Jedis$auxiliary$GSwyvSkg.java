@@ -13,13 +13,13 @@ class Jedis$auxiliary$GSwyvSkg implements Runnable, Callable {
     public Object call() throws Exception {
         // Uses a different accessor from the other zrangeWithScores wrapper, so the two are not
         // interchangeable.
-        return jedis.zrangeWithScores$original$Yr4oqt0x$accessor$9pyxNzCe(key, start, stop);
+        return jedis.zrangeWithScores(key, start, stop);
     }
 
     @Override
     public void run() {
         // Same call as call(), with the result discarded.
-        jedis.zrangeWithScores$original$Yr4oqt0x$accessor$9pyxNzCe(key, start, stop);
+        jedis.zrangeWithScores(key, start, stop);
     }
 
     /**

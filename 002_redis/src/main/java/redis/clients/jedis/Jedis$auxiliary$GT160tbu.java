@@ -12,13 +12,13 @@ class Jedis$auxiliary$GT160tbu implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Start and end pass through unchanged, with no check on their order or range here.
-        return jedis.bitcount$original$MYP1N6Ae$accessor$f2zm06vp(key, start, end);
+        return jedis.bitcount(key, start, end);
     }
 
     @Override
     public void run() {
         // Same call as call(); run() drops the count, so it is only useful for side effects.
-        jedis.bitcount$original$MYP1N6Ae$accessor$f2zm06vp(key, start, end);
+        jedis.bitcount(key, start, end);
     }
 
     Jedis$auxiliary$GT160tbu(Jedis jedis, String key, long start, long end) {

@@ -13,13 +13,13 @@ class Jedis$auxiliary$GTGbHUNE implements Runnable, Callable {
     public Object call() throws Exception {
         // Start and stop are forwarded without change; their order and sign are left to the
         // accessor.
-        return jedis.zrevrangeWithScores$original$PLnR00ol$accessor$HrvNc8Fk(key, start, stop);
+        return jedis.zrevrangeWithScores(key, start, stop);
     }
 
     @Override
     public void run() {
         // Same call as call(), with the result dropped.
-        jedis.zrevrangeWithScores$original$PLnR00ol$accessor$HrvNc8Fk(key, start, stop);
+        jedis.zrevrangeWithScores(key, start, stop);
     }
 
     /**

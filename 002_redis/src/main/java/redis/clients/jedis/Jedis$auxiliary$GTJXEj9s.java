@@ -10,13 +10,13 @@ class Jedis$auxiliary$GTJXEj9s implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // The args array goes through as one array and is not split or copied here.
-        return jedis.brpop$accessor$AaUuHGes(args);
+        return jedis.brpop(args);
     }
 
     @Override
     public void run() {
         // Same call as call(); the popped value is discarded, so any element it returns is lost.
-        jedis.brpop$accessor$AaUuHGes(args);
+        jedis.brpop(args);
     }
 
     Jedis$auxiliary$GTJXEj9s(Jedis jedis, byte[][] args) {

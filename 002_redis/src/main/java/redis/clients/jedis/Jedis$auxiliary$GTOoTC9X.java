@@ -12,13 +12,13 @@ class Jedis$auxiliary$GTOoTC9X implements Runnable, Callable {
     public Object call() throws Exception {
         // The slot is an int passed without a range check; nodeId is forwarded as given, null
         // included.
-        return jedis.clusterSetSlotMigrating$original$tnNov7uc$accessor$jfI0k5R0(slot, nodeId);
+        return jedis.clusterSetSlotMigrating(slot, nodeId);
     }
 
     @Override
     public void run() {
         // Same call as call(), with the reply discarded.
-        jedis.clusterSetSlotMigrating$original$tnNov7uc$accessor$jfI0k5R0(slot, nodeId);
+        jedis.clusterSetSlotMigrating(slot, nodeId);
     }
 
     /**

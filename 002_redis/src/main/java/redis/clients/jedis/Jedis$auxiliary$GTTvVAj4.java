@@ -12,13 +12,13 @@ class Jedis$auxiliary$GTTvVAj4 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Min and max are strings, so they pass through uninterpreted and unparsed.
-        return jedis.zcount$original$py3Pktku$accessor$NV5IgzOt(key, min, max);
+        return jedis.zcount(key, min, max);
     }
 
     @Override
     public void run() {
         // Same call as call(); the count is discarded, so run() has no use for a pure query.
-        jedis.zcount$original$py3Pktku$accessor$NV5IgzOt(key, min, max);
+        jedis.zcount(key, min, max);
     }
 
     Jedis$auxiliary$GTTvVAj4(Jedis jedis, String key, String min, String max) {

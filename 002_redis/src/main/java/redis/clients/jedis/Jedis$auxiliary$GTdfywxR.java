@@ -10,13 +10,13 @@ class Jedis$auxiliary$GTdfywxR implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the accessor's value boxed as an Object.
-        return jedis.pttl$accessor$TDFkC1pg(key);
+        return jedis.pttl(key);
     }
 
     @Override
     public void run() {
         // Same call as call(), with the result dropped.
-        jedis.pttl$accessor$TDFkC1pg(key);
+        jedis.pttl(key);
     }
 
     Jedis$auxiliary$GTdfywxR(Jedis jedis, byte[] key) {

@@ -10,13 +10,13 @@ class Jedis$auxiliary$GTeHVzJ5 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // The key array is held by reference and is not copied.
-        return jedis.type$accessor$BXh50nLm(key);
+        return jedis.type(key);
     }
 
     @Override
     public void run() {
         // Same call as call(); the reply is discarded.
-        jedis.type$accessor$BXh50nLm(key);
+        jedis.type(key);
     }
 
     Jedis$auxiliary$GTeHVzJ5(Jedis jedis, byte[] key) {

@@ -15,14 +15,14 @@ class Jedis$auxiliary$GTjWtsWh implements Runnable, Callable {
     public Object call() throws Exception {
         // Offset and count are ints passed unchanged after min and max; argument order must match
         // the accessor.
-        return jedis.zrangeByScore$original$Lh5zkX7P$accessor$RirUnAQm(key, min, max, offset,
+        return jedis.zrangeByScore(key, min, max, offset,
                 count);
     }
 
     @Override
     public void run() {
         // Same call as call(); the selected range is discarded.
-        jedis.zrangeByScore$original$Lh5zkX7P$accessor$RirUnAQm(key, min, max, offset,
+        jedis.zrangeByScore(key, min, max, offset,
                 count);
     }
 

@@ -11,13 +11,13 @@ class Jedis$auxiliary$GTyUbY0G implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Members are passed as the same array, not a copy, so later edits by the caller are seen.
-        return jedis.srem$original$lcM8WXpA$accessor$eAa3pHBI(key, members);
+        return jedis.srem(key, members);
     }
 
     @Override
     public void run() {
         // Same call as call(), with the count of removed members dropped.
-        jedis.srem$original$lcM8WXpA$accessor$eAa3pHBI(key, members);
+        jedis.srem(key, members);
     }
 
     Jedis$auxiliary$GTyUbY0G(Jedis jedis, String key, String[] members) {

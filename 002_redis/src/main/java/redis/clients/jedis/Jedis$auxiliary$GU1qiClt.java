@@ -12,7 +12,7 @@ class Jedis$auxiliary$GU1qiClt implements Runnable, Callable {
     public Object call() throws Exception {
         // The accessor's result is not used, so call() always returns null; for this class call()
         // and run() have the same effect.
-        jedis.psubscribe$original$DGhd6xIf$accessor$COsxoOKj(subscriber, patterns);
+        jedis.psubscribe(subscriber, patterns);
         return null;
     }
 
@@ -20,7 +20,7 @@ class Jedis$auxiliary$GU1qiClt implements Runnable, Callable {
     public void run() {
         // Runs the same call; this thread stays inside it for as long as the accessor takes to
         // return.
-        jedis.psubscribe$original$DGhd6xIf$accessor$COsxoOKj(subscriber, patterns);
+        jedis.psubscribe(subscriber, patterns);
     }
 
     Jedis$auxiliary$GU1qiClt(Jedis jedis, JedisPubSub subscriber, String[] patterns) {

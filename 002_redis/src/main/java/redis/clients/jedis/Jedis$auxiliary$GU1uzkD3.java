@@ -12,13 +12,13 @@ class Jedis$auxiliary$GU1uzkD3 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Value is a String here, not a boolean, and is forwarded as given.
-        return jedis.setbit$original$lGWChgWr$accessor$6klJW0uw(key, offset, value);
+        return jedis.setbit(key, offset, value);
     }
 
     @Override
     public void run() {
         // Same call as call(); the previous bit it returns is discarded.
-        jedis.setbit$original$lGWChgWr$accessor$6klJW0uw(key, offset, value);
+        jedis.setbit(key, offset, value);
     }
 
     /**

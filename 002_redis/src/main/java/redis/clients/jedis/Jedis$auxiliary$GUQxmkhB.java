@@ -9,13 +9,13 @@ class Jedis$auxiliary$GUQxmkhB implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Takes no arguments, so every call on the same instance sends the same request.
-        return jedis.clusterInfo$original$F1tWZ6he$accessor$QBmlauvp();
+        return jedis.clusterInfo();
     }
 
     @Override
     public void run() {
         // Same call as call(), with the reply discarded.
-        jedis.clusterInfo$original$F1tWZ6he$accessor$QBmlauvp();
+        jedis.clusterInfo();
     }
 
     Jedis$auxiliary$GUQxmkhB(Jedis jedis) {

@@ -13,13 +13,13 @@ class Jedis$auxiliary$GUT3S1Os implements Runnable, Callable {
     public Object call() throws Exception {
         // A null dstkey or sortingParams is forwarded unchanged; any handling is left to the
         // accessor.
-        return jedis.sort$accessor$vgBEgrYt(key, sortingParams, dstkey);
+        return jedis.sort(key, sortingParams, dstkey);
     }
 
     @Override
     public void run() {
         // Same call as call(), with the result dropped.
-        jedis.sort$accessor$vgBEgrYt(key, sortingParams, dstkey);
+        jedis.sort(key, sortingParams, dstkey);
     }
 
     /**

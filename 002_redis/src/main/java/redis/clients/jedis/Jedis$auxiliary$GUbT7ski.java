@@ -12,13 +12,13 @@ class Jedis$auxiliary$GUbT7ski implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Count is passed unchanged, so its sign and zero case are left to the accessor.
-        return jedis.lrem$original$lPeSDOWK$accessor$5MFwSbgq(key, count, value);
+        return jedis.lrem(key, count, value);
     }
 
     @Override
     public void run() {
         // Same call as call(); the number of removed elements is discarded.
-        jedis.lrem$original$lPeSDOWK$accessor$5MFwSbgq(key, count, value);
+        jedis.lrem(key, count, value);
     }
 
     /**

@@ -10,13 +10,13 @@ class Jedis$auxiliary$GUrpdDPU implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // The keys array goes through as given; an empty or null array is not checked here.
-        return jedis.sunion$accessor$kgCLYOMk(keys);
+        return jedis.sunion(keys);
     }
 
     @Override
     public void run() {
         // Same call as call(), with the union dropped.
-        jedis.sunion$accessor$kgCLYOMk(keys);
+        jedis.sunion(keys);
     }
 
     Jedis$auxiliary$GUrpdDPU(Jedis jedis, byte[][] keys) {

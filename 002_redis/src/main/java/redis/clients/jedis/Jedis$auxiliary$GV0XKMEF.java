@@ -10,13 +10,13 @@ class Jedis$auxiliary$GV0XKMEF implements Runnable, Callable {
     public Object call() throws Exception {
         // Uses a different accessor from the other clusterInfo wrapper, so the two are not
         // interchangeable.
-        return jedis.clusterInfo$original$wD2u7DD2$accessor$VJ21rLG2();
+        return jedis.clusterInfo();
     }
 
     @Override
     public void run() {
         // Same call as call(); the reply is discarded.
-        jedis.clusterInfo$original$wD2u7DD2$accessor$VJ21rLG2();
+        jedis.clusterInfo();
     }
 
     Jedis$auxiliary$GV0XKMEF(Jedis jedis) {

@@ -12,13 +12,13 @@ class Jedis$auxiliary$GVCyTfin implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // All three arrays are held by reference, not copied, so edits before this runs are sent.
-        return jedis.hset$accessor$2mfumFSK(key, field, value);
+        return jedis.hset(key, field, value);
     }
 
     @Override
     public void run() {
         // Same call as call(), with the result dropped.
-        jedis.hset$accessor$2mfumFSK(key, field, value);
+        jedis.hset(key, field, value);
     }
 
     Jedis$auxiliary$GVCyTfin(Jedis jedis, byte[] key, byte[] field, byte[] value) {

@@ -12,13 +12,13 @@ class Jedis$auxiliary$GVRMKPwL implements Runnable, Callable {
     public Object call() throws Exception {
         // Timeout comes before keys, matching the accessor's parameter order; it is passed without
         // a check.
-        return jedis.blpop$accessor$z1MLgnGJ(timeout, keys);
+        return jedis.blpop(timeout, keys);
     }
 
     @Override
     public void run() {
         // Same call as call(); any popped element is discarded and lost.
-        jedis.blpop$accessor$z1MLgnGJ(timeout, keys);
+        jedis.blpop(timeout, keys);
     }
 
     Jedis$auxiliary$GVRMKPwL(Jedis jedis, int timeout, byte[][] keys) {

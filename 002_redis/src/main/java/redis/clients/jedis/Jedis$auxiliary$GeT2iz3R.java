@@ -11,13 +11,13 @@ class Jedis$auxiliary$GeT2iz3R implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.hvals$accessor$6klJW0uw(key);
+        return jedis.hvals(key);
     }
 
     @Override
     public void run() {
         // The result is discarded here, while call returns it.
-        jedis.hvals$accessor$6klJW0uw(key);
+        jedis.hvals(key);
     }
 
     Jedis$auxiliary$GeT2iz3R(Jedis jedis, byte[] key) {

@@ -11,13 +11,13 @@ class Jedis$auxiliary$GeZzZ1l5 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.smembers$accessor$dXgCY9Fn(key);
+        return jedis.smembers(key);
     }
 
     @Override
     public void run() {
         // Same call as call(), but the returned value is dropped.
-        jedis.smembers$accessor$dXgCY9Fn(key);
+        jedis.smembers(key);
     }
 
     Jedis$auxiliary$GeZzZ1l5(Jedis jedis, byte[] key) {

@@ -12,13 +12,13 @@ class Jedis$auxiliary$Gef4utwK implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.lindex$accessor$NV5IgzOt(key,index);
+        return jedis.lindex(key,index);
     }
 
     @Override
     public void run() {
         // Runs the same lindex call as call() and ignores the result.
-        jedis.lindex$accessor$NV5IgzOt(key,index);
+        jedis.lindex(key,index);
     }
 
     Jedis$auxiliary$Gef4utwK(Jedis jedis, byte[] key, long index) {

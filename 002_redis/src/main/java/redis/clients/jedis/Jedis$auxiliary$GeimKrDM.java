@@ -17,14 +17,14 @@ class Jedis$auxiliary$GeimKrDM implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.georadiusByMember$original$bdcSauZX$accessor$EArWN5uF(key,member,radius,unit,param);
+        return jedis.georadiusByMember(key,member,radius,unit,param);
     }
 
     @Override
     public void run() {
         // Same call as call(), result dropped; unit and param go through exactly as passed to the
         // constructor.
-        jedis.georadiusByMember$original$bdcSauZX$accessor$EArWN5uF(key,member,radius,unit,param);
+        jedis.georadiusByMember(key,member,radius,unit,param);
     }
 
     Jedis$auxiliary$GeimKrDM(Jedis jedis, String key, String member, double radius, GeoUnit unit, GeoRadiusParam param) {

@@ -12,13 +12,13 @@ class Jedis$auxiliary$Gep24t8L implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.hget$accessor$Nx0XW5oS(key,field);
+        return jedis.hget(key,field);
     }
 
     @Override
     public void run() {
         // Runs the same hget as call() without returning its result.
-        jedis.hget$accessor$Nx0XW5oS(key,field);
+        jedis.hget(key,field);
     }
 
     Jedis$auxiliary$Gep24t8L(Jedis jedis, byte[] key, byte[] field) {

@@ -12,13 +12,13 @@ class Jedis$auxiliary$Get0X1sK implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.pfadd$accessor$SvIbprkg(key,elements);
+        return jedis.pfadd(key,elements);
     }
 
     @Override
     public void run() {
         // Same pfadd as call(), but the returned value is discarded.
-        jedis.pfadd$accessor$SvIbprkg(key,elements);
+        jedis.pfadd(key,elements);
     }
 
     Jedis$auxiliary$Get0X1sK(Jedis jedis, byte[] key, byte[][] elements) {

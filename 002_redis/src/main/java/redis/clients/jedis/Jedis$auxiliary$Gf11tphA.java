@@ -12,13 +12,13 @@ class Jedis$auxiliary$Gf11tphA implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.renamenx$accessor$DAAEVtbh(oldkey,newkey);
+        return jedis.renamenx(oldkey,newkey);
     }
 
     @Override
     public void run() {
         // Same renamenx as call(); the result is not returned from run.
-        jedis.renamenx$accessor$DAAEVtbh(oldkey,newkey);
+        jedis.renamenx(oldkey,newkey);
     }
 
     Jedis$auxiliary$Gf11tphA(Jedis jedis, byte[] oldkey, byte[] newkey) {

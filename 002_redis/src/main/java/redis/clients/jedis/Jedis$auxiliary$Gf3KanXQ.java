@@ -11,13 +11,13 @@ class Jedis$auxiliary$Gf3KanXQ implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.rpop$accessor$5MFwSbgq(key);
+        return jedis.rpop(key);
     }
 
     @Override
     public void run() {
         // Same call as call(), with its result discarded.
-        jedis.rpop$accessor$5MFwSbgq(key);
+        jedis.rpop(key);
     }
 
     Jedis$auxiliary$Gf3KanXQ(Jedis jedis, byte[] key) {

@@ -13,13 +13,13 @@ class Jedis$auxiliary$GfBKQ7sm implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.setbit$accessor$3GNf4vXn(key,offset,value);
+        return jedis.setbit(key,offset,value);
     }
 
     @Override
     public void run() {
         // Runs the same setbit as call() and drops whatever it returns.
-        jedis.setbit$accessor$3GNf4vXn(key,offset,value);
+        jedis.setbit(key,offset,value);
     }
 
     Jedis$auxiliary$GfBKQ7sm(Jedis jedis, byte[] key, long offset, byte[] value) {

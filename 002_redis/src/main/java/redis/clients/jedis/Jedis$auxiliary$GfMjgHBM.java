@@ -15,14 +15,14 @@ class Jedis$auxiliary$GfMjgHBM implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.sentinelMonitor$original$Pmthtn7W$accessor$mz4SbOyf(masterName,host,port,quorum);
+        return jedis.sentinelMonitor(masterName,host,port,quorum);
     }
 
     @Override
     public void run() {
         // Same call as call(), result discarded; arguments go through in the order they were
         // stored.
-        jedis.sentinelMonitor$original$Pmthtn7W$accessor$mz4SbOyf(masterName,host,port,quorum);
+        jedis.sentinelMonitor(masterName,host,port,quorum);
     }
 
     Jedis$auxiliary$GfMjgHBM(Jedis jedis, String masterName, String host, int port, int quorum) {

@@ -11,13 +11,13 @@ class Jedis$auxiliary$GfTfgUzu implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.eval$original$NfSEMDwl$accessor$TMnPCaCI(script);
+        return jedis.eval(script);
     }
 
     @Override
     public void run() {
         // Runs the same eval as call() but does not return its result.
-        jedis.eval$original$NfSEMDwl$accessor$TMnPCaCI(script);
+        jedis.eval(script);
     }
 
     Jedis$auxiliary$GfTfgUzu(Jedis jedis, String script) {

@@ -12,13 +12,13 @@ class Jedis$auxiliary$GfoNl7VD implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.lpush$original$dGMfeyiT$accessor$iVFR3cEV(key,values);
+        return jedis.lpush(key,values);
     }
 
     @Override
     public void run() {
         // Same lpush as call(); run ignores the returned value.
-        jedis.lpush$original$dGMfeyiT$accessor$iVFR3cEV(key,values);
+        jedis.lpush(key,values);
     }
 
     Jedis$auxiliary$GfoNl7VD(Jedis jedis, String key, String[] values) {

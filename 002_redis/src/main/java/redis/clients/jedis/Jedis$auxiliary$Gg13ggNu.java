@@ -13,13 +13,13 @@ class Jedis$auxiliary$Gg13ggNu implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.substr$accessor$Nx0XW5oS(key,start,end);
+        return jedis.substr(key,start,end);
     }
 
     @Override
     public void run() {
         // Same substr call as call(), with the result dropped.
-        jedis.substr$accessor$Nx0XW5oS(key,start,end);
+        jedis.substr(key,start,end);
     }
 
     Jedis$auxiliary$Gg13ggNu(Jedis jedis, byte[] key, int start, int end) {

@@ -11,13 +11,13 @@ class Jedis$auxiliary$Gg692T1o implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.sentinelRemove$original$lPWTfycB$accessor$6kmpBANh(masterName);
+        return jedis.sentinelRemove(masterName);
     }
 
     @Override
     public void run() {
         // Same sentinelRemove as call(); run discards the result.
-        jedis.sentinelRemove$original$lPWTfycB$accessor$6kmpBANh(masterName);
+        jedis.sentinelRemove(masterName);
     }
 
     Jedis$auxiliary$Gg692T1o(Jedis jedis, String masterName) {

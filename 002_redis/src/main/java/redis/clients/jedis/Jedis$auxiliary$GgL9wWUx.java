@@ -16,13 +16,13 @@ class Jedis$auxiliary$GgL9wWUx implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrevrangeByScore$original$py3Pktku$accessor$NV5IgzOt(key,max,min,offset,count);
+        return jedis.zrevrangeByScore(key,max,min,offset,count);
     }
 
     @Override
     public void run() {
         // Same call as call(), keeping the max, min, offset, count order, result dropped.
-        jedis.zrevrangeByScore$original$py3Pktku$accessor$NV5IgzOt(key,max,min,offset,count);
+        jedis.zrevrangeByScore(key,max,min,offset,count);
     }
 
     Jedis$auxiliary$GgL9wWUx(Jedis jedis, String key, double max, double min, int offset, int count) {

@@ -13,13 +13,13 @@ class Jedis$auxiliary$GgS9Ek2d implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zlexcount$accessor$1OuZLvaB(key,min,max);
+        return jedis.zlexcount(key,min,max);
     }
 
     @Override
     public void run() {
         // Runs the same zlexcount as call() and ignores its result.
-        jedis.zlexcount$accessor$1OuZLvaB(key,min,max);
+        jedis.zlexcount(key,min,max);
     }
 
     Jedis$auxiliary$GgS9Ek2d(Jedis jedis, byte[] key, byte[] min, byte[] max) {

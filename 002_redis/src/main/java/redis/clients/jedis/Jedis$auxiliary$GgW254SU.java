@@ -12,13 +12,13 @@ class Jedis$auxiliary$GgW254SU implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.pexpire$original$BB4AQNOy$accessor$cDqUK3bP(key,milliseconds);
+        return jedis.pexpire(key,milliseconds);
     }
 
     @Override
     public void run() {
         // Same pexpire as call(), but run returns nothing from it.
-        jedis.pexpire$original$BB4AQNOy$accessor$cDqUK3bP(key,milliseconds);
+        jedis.pexpire(key,milliseconds);
     }
 
     Jedis$auxiliary$GgW254SU(Jedis jedis, String key, long milliseconds) {

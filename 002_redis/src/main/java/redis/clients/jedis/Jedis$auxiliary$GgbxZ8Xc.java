@@ -13,13 +13,13 @@ class Jedis$auxiliary$GgbxZ8Xc implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.eval$accessor$CVpj87jX(script, keyCount, params);
+        return jedis.eval(script, keyCount, params);
     }
 
     @Override
     public void run() {
         // Same eval as call(); the three arrays pass through in stored order, result dropped.
-        jedis.eval$accessor$CVpj87jX(script, keyCount, params);
+        jedis.eval(script, keyCount, params);
     }
 
     Jedis$auxiliary$GgbxZ8Xc(Jedis jedis, byte[] script, byte[] keyCount, byte[][] params) {

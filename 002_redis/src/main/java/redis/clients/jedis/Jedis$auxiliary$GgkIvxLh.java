@@ -13,13 +13,13 @@ class Jedis$auxiliary$GgkIvxLh implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.hincrByFloat$accessor$kgCLYOMk(key,field,value);
+        return jedis.hincrByFloat(key,field,value);
     }
 
     @Override
     public void run() {
         // Same hincrByFloat as call(), with the returned value discarded.
-        jedis.hincrByFloat$accessor$kgCLYOMk(key,field,value);
+        jedis.hincrByFloat(key,field,value);
     }
 
     Jedis$auxiliary$GgkIvxLh(Jedis jedis, byte[] key, byte[] field, double value) {

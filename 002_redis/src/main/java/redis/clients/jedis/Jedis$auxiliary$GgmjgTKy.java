@@ -13,13 +13,13 @@ class Jedis$auxiliary$GgmjgTKy implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.hset$original$NVDcUWe3$accessor$1hCGYLXa(key,field,value);
+        return jedis.hset(key,field,value);
     }
 
     @Override
     public void run() {
         // Runs the same hset as call() and ignores the result.
-        jedis.hset$original$NVDcUWe3$accessor$1hCGYLXa(key,field,value);
+        jedis.hset(key,field,value);
     }
 
     Jedis$auxiliary$GgmjgTKy(Jedis jedis, String key, String field, String value) {

@@ -12,13 +12,13 @@ class Jedis$auxiliary$GgssqpUt implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.spop$original$FzYGCtWh$accessor$BBz8mDos(key, count);
+        return jedis.spop(key, count);
     }
 
     @Override
     public void run() {
         // Same spop as call(); popped values are not returned from run.
-        jedis.spop$original$FzYGCtWh$accessor$BBz8mDos(key, count);
+        jedis.spop(key, count);
     }
 
     Jedis$auxiliary$GgssqpUt(Jedis jedis, String key, long count) {

@@ -11,13 +11,13 @@ class Jedis$auxiliary$Gh7KjkdP implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.configGet$accessor$COsxoOKj(pattern);
+        return jedis.configGet(pattern);
     }
 
     @Override
     public void run() {
         // Same configGet as call(), with its result discarded.
-        jedis.configGet$accessor$COsxoOKj(pattern);
+        jedis.configGet(pattern);
     }
 
     Jedis$auxiliary$Gh7KjkdP(Jedis jedis, byte[] pattern) {

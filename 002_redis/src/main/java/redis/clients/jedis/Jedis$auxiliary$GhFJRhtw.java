@@ -14,13 +14,13 @@ class Jedis$auxiliary$GhFJRhtw implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.geoadd$original$wD2u7DD2$accessor$VJ21rLG2(key,longitude,latitude,member);
+        return jedis.geoadd(key,longitude,latitude,member);
     }
 
     @Override
     public void run() {
         // Same geoadd as call(), keeping longitude before latitude; the result is dropped.
-        jedis.geoadd$original$wD2u7DD2$accessor$VJ21rLG2(key,longitude,latitude,member);
+        jedis.geoadd(key,longitude,latitude,member);
     }
 
     Jedis$auxiliary$GhFJRhtw(Jedis jedis, String key, double longitude, double latitude, String member) {

@@ -12,13 +12,13 @@ class Jedis$auxiliary$GhFVR0rE implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.sismember$original$L99QjBqm$accessor$uZ2xRbUP(key,member);
+        return jedis.sismember(key,member);
     }
 
     @Override
     public void run() {
         // Runs the same sismember as call() and discards the answer.
-        jedis.sismember$original$L99QjBqm$accessor$uZ2xRbUP(key,member);
+        jedis.sismember(key,member);
     }
 
     Jedis$auxiliary$GhFVR0rE(Jedis jedis, String key, String member) {

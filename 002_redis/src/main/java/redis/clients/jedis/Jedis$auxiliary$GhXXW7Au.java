@@ -11,13 +11,13 @@ class Jedis$auxiliary$GhXXW7Au implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.sort$original$4yX2t6zL$accessor$jwmfCrvM(key);
+        return jedis.sort(key);
     }
 
     @Override
     public void run() {
         // Same sort as call(); run drops the result.
-        jedis.sort$original$4yX2t6zL$accessor$jwmfCrvM(key);
+        jedis.sort(key);
     }
 
     Jedis$auxiliary$GhXXW7Au(Jedis jedis, String key) {

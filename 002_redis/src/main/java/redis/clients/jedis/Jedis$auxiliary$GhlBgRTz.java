@@ -13,13 +13,13 @@ class Jedis$auxiliary$GhlBgRTz implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrevrangeWithScores$original$y5R6CCOD$accessor$MzKSXf67(key, start, end);
+        return jedis.zrevrangeWithScores(key, start, end);
     }
 
     @Override
     public void run() {
         // Same call as call(), passing start then end, with the result discarded.
-        jedis.zrevrangeWithScores$original$y5R6CCOD$accessor$MzKSXf67(key, start, end);
+        jedis.zrevrangeWithScores(key, start, end);
     }
 
     Jedis$auxiliary$GhlBgRTz(Jedis jedis, String key, long start, long end) {

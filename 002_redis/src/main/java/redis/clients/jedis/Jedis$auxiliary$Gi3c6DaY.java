@@ -11,13 +11,13 @@ class Jedis$auxiliary$Gi3c6DaY implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.hvals$original$6goGkGoR$accessor$B3zNHQE5(key);
+        return jedis.hvals(key);
     }
 
     @Override
     public void run() {
         // Runs the same hvals as call() without returning its result.
-        jedis.hvals$original$6goGkGoR$accessor$B3zNHQE5(key);
+        jedis.hvals(key);
     }
 
     Jedis$auxiliary$Gi3c6DaY(Jedis jedis, String key) {

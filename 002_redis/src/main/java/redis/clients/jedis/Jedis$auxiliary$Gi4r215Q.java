@@ -12,13 +12,13 @@ class Jedis$auxiliary$Gi4r215Q implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.sort$accessor$QBmlauvp(key,params);
+        return jedis.sort(key,params);
     }
 
     @Override
     public void run() {
         // Same sort as call(); the params object goes through as passed, result dropped.
-        jedis.sort$accessor$QBmlauvp(key,params);
+        jedis.sort(key,params);
     }
 
     Jedis$auxiliary$Gi4r215Q(Jedis jedis, byte[] key, SortingParams params) {

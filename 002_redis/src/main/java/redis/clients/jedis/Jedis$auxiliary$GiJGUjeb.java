@@ -12,13 +12,13 @@ class Jedis$auxiliary$GiJGUjeb implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.rpushx$accessor$d9J8oVcn(key,values);
+        return jedis.rpushx(key,values);
     }
 
     @Override
     public void run() {
         // Same rpushx as call(), with the returned value discarded.
-        jedis.rpushx$accessor$d9J8oVcn(key,values);
+        jedis.rpushx(key,values);
     }
 
     Jedis$auxiliary$GiJGUjeb(Jedis jedis, byte[] key, byte[][] values) {

@@ -14,12 +14,12 @@ implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.decrBy$accessor$kgCLYOMk(this.key, this.decrement);
+        return jedis.decrBy(this.key, this.decrement);
     }
 
     @Override
     public void run() {
-        this.jedis.decrBy$accessor$kgCLYOMk(this.key, this.decrement);
+        this.jedis.decrBy(this.key, this.decrement);
     }
 
     /**

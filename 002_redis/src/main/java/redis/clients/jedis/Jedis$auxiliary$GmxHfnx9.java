@@ -15,12 +15,12 @@ implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.lrange$accessor$zhwmsbdP(this.key, this.start, this.stop);
+        return jedis.lrange(this.key, this.start, this.stop);
     }
 
     @Override
     public void run() {
-        this.jedis.lrange$accessor$zhwmsbdP(this.key, this.start, this.stop);
+        this.jedis.lrange(this.key, this.start, this.stop);
     }
 
     /**

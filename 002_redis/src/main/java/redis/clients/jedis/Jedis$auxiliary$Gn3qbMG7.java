@@ -12,12 +12,12 @@ implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.sort$original$A6HTcUAB$accessor$4qvRnOhM(this.key);
+        return jedis.sort(this.key);
     }
 
     @Override
     public void run() {
-        this.jedis.sort$original$A6HTcUAB$accessor$4qvRnOhM(this.key);
+        this.jedis.sort(this.key);
     }
 
     Jedis$auxiliary$Gn3qbMG7(Jedis jedis, String key) {

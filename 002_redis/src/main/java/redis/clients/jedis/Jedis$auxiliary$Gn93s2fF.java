@@ -14,12 +14,12 @@ implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrangeByScoreWithScores$accessor$Tad1KkLQ(this.key, this.min, this.max);
+        return jedis.zrangeByScoreWithScores(this.key, this.min, this.max);
     }
 
     @Override
     public void run() {
-        this.jedis.zrangeByScoreWithScores$accessor$Tad1KkLQ(this.key, this.min, this.max);
+        this.jedis.zrangeByScoreWithScores(this.key, this.min, this.max);
     }
 
     /**

@@ -13,12 +13,12 @@ implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.smembers$original$UQlvmh7Q$accessor$HKA449Tw(this.key);
+        return jedis.smembers(this.key);
     }
 
     @Override
     public void run() {
-        this.jedis.smembers$original$UQlvmh7Q$accessor$HKA449Tw(this.key);
+        this.jedis.smembers(this.key);
     }
 
     Jedis$auxiliary$GnF6tRGM(Jedis jedis, String key) {

@@ -13,12 +13,12 @@ implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.strlen$original$mhm3WiGm$accessor$cQHHgBRA(this.key);
+        return jedis.strlen(this.key);
     }
 
     @Override
     public void run() {
-        this.jedis.strlen$original$mhm3WiGm$accessor$cQHHgBRA(this.key);
+        this.jedis.strlen(this.key);
     }
 
     Jedis$auxiliary$GnQJ1hUj(Jedis jedis, String key) {

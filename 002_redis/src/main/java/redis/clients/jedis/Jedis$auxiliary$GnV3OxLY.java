@@ -12,12 +12,12 @@ implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.sinter$accessor$NV5IgzOt(this.keys);
+        return jedis.sinter(this.keys);
     }
 
     @Override
     public void run() {
-        this.jedis.sinter$accessor$NV5IgzOt(this.keys);
+        this.jedis.sinter(this.keys);
     }
 
     Jedis$auxiliary$GnV3OxLY(Jedis jedis, byte[][] keys) {

@@ -12,12 +12,12 @@ implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.hvals$accessor$SvIbprkg(this.key);
+        return jedis.hvals(this.key);
     }
 
     @Override
     public void run() {
-        this.jedis.hvals$accessor$SvIbprkg(this.key);
+        this.jedis.hvals(this.key);
     }
 
     Jedis$auxiliary$GnXrajnk(Jedis jedis, byte[] key) {

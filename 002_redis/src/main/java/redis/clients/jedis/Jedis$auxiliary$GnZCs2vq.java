@@ -13,12 +13,12 @@ implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.geopos$accessor$iVFR3cEV(this.key, this.members);
+        return jedis.geopos(this.key, this.members);
     }
 
     @Override
     public void run() {
-        this.jedis.geopos$accessor$iVFR3cEV(this.key, this.members);
+        this.jedis.geopos(this.key, this.members);
     }
 
     Jedis$auxiliary$GnZCs2vq(Jedis jedis, byte[] key, byte[][] members) {

@@ -15,12 +15,12 @@ implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.hsetnx$original$u02RzWvt$accessor$CVpj87jX(this.key, this.field, this.value);
+        return jedis.hsetnx(this.key, this.field, this.value);
     }
 
     @Override
     public void run() {
-        this.jedis.hsetnx$original$u02RzWvt$accessor$CVpj87jX(this.key, this.field, this.value);
+        this.jedis.hsetnx(this.key, this.field, this.value);
     }
 
     /**

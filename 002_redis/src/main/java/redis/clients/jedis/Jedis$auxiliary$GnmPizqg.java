@@ -13,12 +13,12 @@ implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.clientKill$original$9vyiFpG4$accessor$voi2cr38(this.client);
+        return jedis.clientKill(this.client);
     }
 
     @Override
     public void run() {
-        this.jedis.clientKill$original$9vyiFpG4$accessor$voi2cr38(this.client);
+        this.jedis.clientKill(this.client);
     }
 
     Jedis$auxiliary$GnmPizqg(Jedis jedis, String client) {

@@ -14,12 +14,12 @@ implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zinterstore$original$PLnR00ol$accessor$HrvNc8Fk(this.dstkey, this.sets);
+        return jedis.zinterstore(this.dstkey, this.sets);
     }
 
     @Override
     public void run() {
-        this.jedis.zinterstore$original$PLnR00ol$accessor$HrvNc8Fk(this.dstkey, this.sets);
+        this.jedis.zinterstore(this.dstkey, this.sets);
     }
 
     Jedis$auxiliary$GnoM968S(Jedis jedis, String dstkey, String[] sets) {

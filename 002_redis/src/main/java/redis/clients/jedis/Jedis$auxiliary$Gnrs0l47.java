@@ -12,12 +12,12 @@ implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.sinter$accessor$HKY1zayR(this.keys);
+        return jedis.sinter(this.keys);
     }
 
     @Override
     public void run() {
-        this.jedis.sinter$accessor$HKY1zayR(this.keys);
+        this.jedis.sinter(this.keys);
     }
 
     Jedis$auxiliary$Gnrs0l47(Jedis jedis, byte[][] keys) {

@@ -17,12 +17,12 @@ implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrangeByScore$accessor$3GNf4vXn(this.key, this.min, this.max, this.offset, this.count);
+        return jedis.zrangeByScore(this.key, this.min, this.max, this.offset, this.count);
     }
 
     @Override
     public void run() {
-        this.jedis.zrangeByScore$accessor$3GNf4vXn(this.key, this.min, this.max, this.offset, this.count);
+        this.jedis.zrangeByScore(this.key, this.min, this.max, this.offset, this.count);
     }
 
     /**

@@ -14,12 +14,12 @@ implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrevrangeByScoreWithScores$accessor$RirUnAQm(this.key, this.max, this.min);
+        return jedis.zrevrangeByScoreWithScores(this.key, this.max, this.min);
     }
 
     @Override
     public void run() {
-        this.jedis.zrevrangeByScoreWithScores$accessor$RirUnAQm(this.key, this.max, this.min);
+        this.jedis.zrevrangeByScoreWithScores(this.key, this.max, this.min);
     }
 
     /**

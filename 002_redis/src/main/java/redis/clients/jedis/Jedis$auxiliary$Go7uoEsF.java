@@ -13,12 +13,12 @@ implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.hget$accessor$COsxoOKj(this.key, this.field);
+        return jedis.hget(this.key, this.field);
     }
 
     @Override
     public void run() {
-        this.jedis.hget$accessor$COsxoOKj(this.key, this.field);
+        this.jedis.hget(this.key, this.field);
     }
 
     Jedis$auxiliary$Go7uoEsF(Jedis jedis, byte[] key, byte[] field) {

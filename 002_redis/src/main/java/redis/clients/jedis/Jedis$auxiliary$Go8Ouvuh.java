@@ -12,12 +12,12 @@ implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.del$original$zCXQ0yn1$accessor$zhwmsbdP(this.key);
+        return jedis.del(this.key);
     }
 
     @Override
     public void run() {
-        this.jedis.del$original$zCXQ0yn1$accessor$zhwmsbdP(this.key);
+        this.jedis.del(this.key);
     }
 
     Jedis$auxiliary$Go8Ouvuh(Jedis jedis, String key) {

@@ -15,12 +15,12 @@ implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.georadiusByMember$accessor$dXgCY9Fn(this.key, this.member, this.radius, this.unit);
+        return jedis.georadiusByMember(this.key, this.member, this.radius, this.unit);
     }
 
     @Override
     public void run() {
-        this.jedis.georadiusByMember$accessor$dXgCY9Fn(this.key, this.member, this.radius, this.unit);
+        this.jedis.georadiusByMember(this.key, this.member, this.radius, this.unit);
     }
 
     /**

@@ -12,12 +12,12 @@ implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.objectIdletime$original$0ldkByEB$accessor$hef2zBNi(this.key);
+        return jedis.objectIdletime(this.key);
     }
 
     @Override
     public void run() {
-        this.jedis.objectIdletime$original$0ldkByEB$accessor$hef2zBNi(this.key);
+        this.jedis.objectIdletime(this.key);
     }
 
     Jedis$auxiliary$GoGxe1s7(Jedis jedis, String key) {

@@ -12,12 +12,12 @@ implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.exists$accessor$cAg5GrcC(this.keys);
+        return jedis.exists(this.keys);
     }
 
     @Override
     public void run() {
-        this.jedis.exists$accessor$cAg5GrcC(this.keys);
+        this.jedis.exists(this.keys);
     }
 
     Jedis$auxiliary$GoSGnO9k(Jedis jedis, byte[][] keys) {

@@ -16,12 +16,12 @@ implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrevrangeByScore$accessor$NV5IgzOt(this.key, this.max, this.min, this.offset, this.count);
+        return jedis.zrevrangeByScore(this.key, this.max, this.min, this.offset, this.count);
     }
 
     @Override
     public void run() {
-        this.jedis.zrevrangeByScore$accessor$NV5IgzOt(this.key, this.max, this.min, this.offset, this.count);
+        this.jedis.zrevrangeByScore(this.key, this.max, this.min, this.offset, this.count);
     }
 
     /**

@@ -13,12 +13,12 @@ implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.pexpireAt$accessor$Mxg9Cb3I(this.key, this.millisecondsTimestamp);
+        return jedis.pexpireAt(this.key, this.millisecondsTimestamp);
     }
 
     @Override
     public void run() {
-        this.jedis.pexpireAt$accessor$Mxg9Cb3I(this.key, this.millisecondsTimestamp);
+        this.jedis.pexpireAt(this.key, this.millisecondsTimestamp);
     }
 
     /**

@@ -14,12 +14,12 @@ implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.hscan$accessor$voi2cr38(this.key, this.cursor, this.params);
+        return jedis.hscan(this.key, this.cursor, this.params);
     }
 
     @Override
     public void run() {
-        this.jedis.hscan$accessor$voi2cr38(this.key, this.cursor, this.params);
+        this.jedis.hscan(this.key, this.cursor, this.params);
     }
 
     /**

@@ -12,12 +12,12 @@ implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.eval$original$NVDcUWe3$accessor$1hCGYLXa(this.script);
+        return jedis.eval(this.script);
     }
 
     @Override
     public void run() {
-        this.jedis.eval$original$NVDcUWe3$accessor$1hCGYLXa(this.script);
+        this.jedis.eval(this.script);
     }
 
     Jedis$auxiliary$Gorn7qV4(Jedis jedis, String script) {

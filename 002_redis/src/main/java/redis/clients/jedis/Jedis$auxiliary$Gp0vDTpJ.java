@@ -12,12 +12,12 @@ implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.get$accessor$jfI0k5R0(this.key);
+        return jedis.get(this.key);
     }
 
     @Override
     public void run() {
-        this.jedis.get$accessor$jfI0k5R0(this.key);
+        this.jedis.get(this.key);
     }
 
     Jedis$auxiliary$Gp0vDTpJ(Jedis jedis, byte[] key) {

@@ -12,12 +12,12 @@ implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.hvals$accessor$NV5IgzOt(this.key);
+        return jedis.hvals(this.key);
     }
 
     @Override
     public void run() {
-        this.jedis.hvals$accessor$NV5IgzOt(this.key);
+        this.jedis.hvals(this.key);
     }
 
     Jedis$auxiliary$Gp5kyRbw(Jedis jedis, byte[] key) {

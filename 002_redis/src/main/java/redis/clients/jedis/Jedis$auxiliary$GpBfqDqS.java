@@ -14,12 +14,12 @@ implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.geodist$accessor$INHt2VgO(this.key, this.member1, this.member2);
+        return jedis.geodist(this.key, this.member1, this.member2);
     }
 
     @Override
     public void run() {
-        this.jedis.geodist$accessor$INHt2VgO(this.key, this.member1, this.member2);
+        this.jedis.geodist(this.key, this.member1, this.member2);
     }
 
     Jedis$auxiliary$GpBfqDqS(Jedis jedis, byte[] key, byte[] member1, byte[] member2) {

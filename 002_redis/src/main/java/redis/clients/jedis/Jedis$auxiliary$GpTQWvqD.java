@@ -16,12 +16,12 @@ implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrevrangeByScoreWithScores$original$Sh9faIGk$accessor$H5DkHGMm(this.key, this.max, this.min, this.offset, this.count);
+        return jedis.zrevrangeByScoreWithScores(this.key, this.max, this.min, this.offset, this.count);
     }
 
     @Override
     public void run() {
-        this.jedis.zrevrangeByScoreWithScores$original$Sh9faIGk$accessor$H5DkHGMm(this.key, this.max, this.min, this.offset, this.count);
+        this.jedis.zrevrangeByScoreWithScores(this.key, this.max, this.min, this.offset, this.count);
     }
 
     /**

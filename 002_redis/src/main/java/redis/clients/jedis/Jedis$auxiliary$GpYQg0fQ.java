@@ -13,12 +13,12 @@ implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.move$accessor$kgCLYOMk(this.key, this.dbIndex);
+        return jedis.move(this.key, this.dbIndex);
     }
 
     @Override
     public void run() {
-        this.jedis.move$accessor$kgCLYOMk(this.key, this.dbIndex);
+        this.jedis.move(this.key, this.dbIndex);
     }
 
     /**

@@ -12,12 +12,12 @@ class Jedis$auxiliary$H4Ur9kl2 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.setnx$accessor$EArWN5uF(key, value);
+        return jedis.setnx(key, value);
     }
 
     @Override
     public void run() {
-        jedis.setnx$accessor$EArWN5uF(key, value);
+        jedis.setnx(key, value);
     }
 
     Jedis$auxiliary$H4Ur9kl2(Jedis jedis, byte[] key, byte[] value) {

@@ -12,12 +12,12 @@ class Jedis$auxiliary$H4c9vSj6 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.strlen$accessor$z1MLgnGJ(key);
+        return jedis.strlen(key);
     }
 
     @Override
     public void run() {
-        jedis.strlen$accessor$z1MLgnGJ(key);
+        jedis.strlen(key);
     }
 
     Jedis$auxiliary$H4c9vSj6(Jedis jedis, byte[] key) {

@@ -12,12 +12,12 @@ class Jedis$auxiliary$H4eDRqZm implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.configGet$accessor$Nx0XW5oS(pattern);
+        return jedis.configGet(pattern);
     }
 
     @Override
     public void run() {
-        jedis.configGet$accessor$Nx0XW5oS(pattern);
+        jedis.configGet(pattern);
     }
 
     Jedis$auxiliary$H4eDRqZm(Jedis jedis, byte[] pattern) {

@@ -13,13 +13,13 @@ class Jedis$auxiliary$H4fCoTS5 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        jedis.subscribe$accessor$H5DkHGMm(pubSub, channels);
+        jedis.subscribe(pubSub, channels);
         return null;
     }
 
     @Override
     public void run() {
-        jedis.subscribe$accessor$H5DkHGMm(pubSub, channels);
+        jedis.subscribe(pubSub, channels);
     }
 
     Jedis$auxiliary$H4fCoTS5(Jedis jedis, BinaryJedisPubSub pubSub, byte[][] channels) {

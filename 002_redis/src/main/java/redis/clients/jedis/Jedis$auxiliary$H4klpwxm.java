@@ -17,12 +17,12 @@ class Jedis$auxiliary$H4klpwxm implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.georadiusByMember$accessor$HKA449Tw(key, member, radius, unit, param);
+        return jedis.georadiusByMember(key, member, radius, unit, param);
     }
 
     @Override
     public void run() {
-        jedis.georadiusByMember$accessor$HKA449Tw(key, member, radius, unit, param);
+        jedis.georadiusByMember(key, member, radius, unit, param);
     }
 
     Jedis$auxiliary$H4klpwxm(Jedis jedis, byte[] key, byte[] member, double radius,

@@ -12,12 +12,12 @@ class Jedis$auxiliary$H4rLLnA7 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.setnx$original$NEnsODSv$accessor$rnXKEuTB(key, value);
+        return jedis.setnx(key, value);
     }
 
     @Override
     public void run() {
-        jedis.setnx$original$NEnsODSv$accessor$rnXKEuTB(key, value);
+        jedis.setnx(key, value);
     }
 
     Jedis$auxiliary$H4rLLnA7(Jedis jedis, String key, String value) {

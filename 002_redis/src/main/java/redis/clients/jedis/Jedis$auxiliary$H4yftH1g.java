@@ -12,12 +12,12 @@ class Jedis$auxiliary$H4yftH1g implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.objectEncoding$accessor$rnXKEuTB(key);
+        return jedis.objectEncoding(key);
     }
 
     @Override
     public void run() {
-        jedis.objectEncoding$accessor$rnXKEuTB(key);
+        jedis.objectEncoding(key);
     }
 
     Jedis$auxiliary$H4yftH1g(Jedis jedis, byte[] key) {

@@ -13,12 +13,12 @@ class Jedis$auxiliary$H50obGJb implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.geopos$original$osrAJNIm$accessor$cAg5GrcC(key, members);
+        return jedis.geopos(key, members);
     }
 
     @Override
     public void run() {
-        jedis.geopos$original$osrAJNIm$accessor$cAg5GrcC(key, members);
+        jedis.geopos(key, members);
     }
 
     Jedis$auxiliary$H50obGJb(Jedis jedis, String key, String[] members) {

@@ -13,12 +13,12 @@ class Jedis$auxiliary$H51ZfiAK implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.brpop$original$lPeSDOWK$accessor$5MFwSbgq(timeout, key);
+        return jedis.brpop(timeout, key);
     }
 
     @Override
     public void run() {
-        jedis.brpop$original$lPeSDOWK$accessor$5MFwSbgq(timeout, key);
+        jedis.brpop(timeout, key);
     }
 
     Jedis$auxiliary$H51ZfiAK(Jedis jedis, int timeout, String key) {

@@ -14,12 +14,12 @@ class Jedis$auxiliary$H54lbElF implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zinterstore$original$lPWTfycB$accessor$6kmpBANh(dstkey, params, sets);
+        return jedis.zinterstore(dstkey, params, sets);
     }
 
     @Override
     public void run() {
-        jedis.zinterstore$original$lPWTfycB$accessor$6kmpBANh(dstkey, params, sets);
+        jedis.zinterstore(dstkey, params, sets);
     }
 
     Jedis$auxiliary$H54lbElF(Jedis jedis, String dstkey, ZParams params, String[] sets) {

@@ -13,12 +13,12 @@ class Jedis$auxiliary$H5EtIU2N implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.pfmerge$accessor$laN0m0hX(destkey, sourcekeys);
+        return jedis.pfmerge(destkey, sourcekeys);
     }
 
     @Override
     public void run() {
-        jedis.pfmerge$accessor$laN0m0hX(destkey, sourcekeys);
+        jedis.pfmerge(destkey, sourcekeys);
     }
 
     Jedis$auxiliary$H5EtIU2N(Jedis jedis, byte[] destkey, byte[][] sourcekeys) {

@@ -13,12 +13,12 @@ class Jedis$auxiliary$H5Qf0gir implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.clusterSetSlotImporting$original$VHpCgUH6$accessor$IDmAhQui(slot, nodeId);
+        return jedis.clusterSetSlotImporting(slot, nodeId);
     }
 
     @Override
     public void run() {
-        jedis.clusterSetSlotImporting$original$VHpCgUH6$accessor$IDmAhQui(slot, nodeId);
+        jedis.clusterSetSlotImporting(slot, nodeId);
     }
 
     Jedis$auxiliary$H5Qf0gir(Jedis jedis, int slot, String nodeId) {

@@ -13,12 +13,12 @@ class Jedis$auxiliary$H5TR0ibq implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrevrangeByScoreWithScores$original$Lh5zkX7P$accessor$RirUnAQm(key, max, min);
+        return jedis.zrevrangeByScoreWithScores(key, max, min);
     }
 
     @Override
     public void run() {
-        jedis.zrevrangeByScoreWithScores$original$Lh5zkX7P$accessor$RirUnAQm(key, max, min);
+        jedis.zrevrangeByScoreWithScores(key, max, min);
     }
 
     Jedis$auxiliary$H5TR0ibq(Jedis jedis, String key, double max, double min) {

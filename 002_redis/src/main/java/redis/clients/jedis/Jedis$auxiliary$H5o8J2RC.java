@@ -13,12 +13,12 @@ class Jedis$auxiliary$H5o8J2RC implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.append$original$L99QjBqm$accessor$uZ2xRbUP(key, value);
+        return jedis.append(key, value);
     }
 
     @Override
     public void run() {
-        jedis.append$original$L99QjBqm$accessor$uZ2xRbUP(key, value);
+        jedis.append(key, value);
     }
 
     Jedis$auxiliary$H5o8J2RC(Jedis jedis, String key, String value) {

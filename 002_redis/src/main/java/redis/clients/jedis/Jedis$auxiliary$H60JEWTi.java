@@ -13,12 +13,12 @@ class Jedis$auxiliary$H60JEWTi implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrangeByScoreWithScores$original$0ldkByEB$accessor$hef2zBNi(key, min, max);
+        return jedis.zrangeByScoreWithScores(key, min, max);
     }
 
     @Override
     public void run() {
-        jedis.zrangeByScoreWithScores$original$0ldkByEB$accessor$hef2zBNi(key, min, max);
+        jedis.zrangeByScoreWithScores(key, min, max);
     }
 
     Jedis$auxiliary$H60JEWTi(Jedis jedis, String key, double min, double max) {

@@ -12,12 +12,12 @@ class Jedis$auxiliary$H629Rep0 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.clusterReset$original$lPeSDOWK$accessor$5MFwSbgq(reset);
+        return jedis.clusterReset(reset);
     }
 
     @Override
     public void run() {
-        jedis.clusterReset$original$lPeSDOWK$accessor$5MFwSbgq(reset);
+        jedis.clusterReset(reset);
     }
 
     Jedis$auxiliary$H629Rep0(Jedis jedis, ClusterReset reset) {

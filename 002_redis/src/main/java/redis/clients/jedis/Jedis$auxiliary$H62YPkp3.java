@@ -12,12 +12,12 @@ class Jedis$auxiliary$H62YPkp3 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrevrank$accessor$MVFK2Ntw(key, member);
+        return jedis.zrevrank(key, member);
     }
 
     @Override
     public void run() {
-        jedis.zrevrank$accessor$MVFK2Ntw(key, member);
+        jedis.zrevrank(key, member);
     }
 
     Jedis$auxiliary$H62YPkp3(Jedis jedis, byte[] key, byte[] member) {

@@ -13,12 +13,12 @@ class Jedis$auxiliary$H63voMGg implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.lindex$accessor$QBmlauvp(key, index);
+        return jedis.lindex(key, index);
     }
 
     @Override
     public void run() {
-        jedis.lindex$accessor$QBmlauvp(key, index);
+        jedis.lindex(key, index);
     }
 
     Jedis$auxiliary$H63voMGg(Jedis jedis, byte[] key, long index) {

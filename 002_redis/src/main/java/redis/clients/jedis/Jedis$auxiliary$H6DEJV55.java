@@ -17,12 +17,12 @@ class Jedis$auxiliary$H6DEJV55 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zadd$accessor$Nx0XW5oS(key, scoreMembers, params);
+        return jedis.zadd(key, scoreMembers, params);
     }
 
     @Override
     public void run() {
-        jedis.zadd$accessor$Nx0XW5oS(key, scoreMembers, params);
+        jedis.zadd(key, scoreMembers, params);
     }
 
     Jedis$auxiliary$H6DEJV55(Jedis jedis, byte[] key, Map scoreMembers, ZAddParams params) {

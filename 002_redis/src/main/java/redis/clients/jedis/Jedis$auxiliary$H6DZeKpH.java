@@ -12,12 +12,12 @@ class Jedis$auxiliary$H6DZeKpH implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.set$original$Pmthtn7W$accessor$mz4SbOyf(key, value);
+        return jedis.set(key, value);
     }
 
     @Override
     public void run() {
-        jedis.set$original$Pmthtn7W$accessor$mz4SbOyf(key, value);
+        jedis.set(key, value);
     }
 
     Jedis$auxiliary$H6DZeKpH(Jedis jedis, String key, String value) {

@@ -13,12 +13,12 @@ class Jedis$auxiliary$H6HFFDvS implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.sunionstore$accessor$baihVKg2(dstkey, keys);
+        return jedis.sunionstore(dstkey, keys);
     }
 
     @Override
     public void run() {
-        jedis.sunionstore$accessor$baihVKg2(dstkey, keys);
+        jedis.sunionstore(dstkey, keys);
     }
 
     Jedis$auxiliary$H6HFFDvS(Jedis jedis, byte[] dstkey, byte[][] keys) {

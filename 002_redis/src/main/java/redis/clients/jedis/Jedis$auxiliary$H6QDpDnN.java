@@ -12,12 +12,12 @@ class Jedis$auxiliary$H6QDpDnN implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.scriptLoad$accessor$6kmpBANh(script);
+        return jedis.scriptLoad(script);
     }
 
     @Override
     public void run() {
-        jedis.scriptLoad$accessor$6kmpBANh(script);
+        jedis.scriptLoad(script);
     }
 
     Jedis$auxiliary$H6QDpDnN(Jedis jedis, byte[] script) {

@@ -17,12 +17,12 @@ class Jedis$auxiliary$H6RqIHWJ implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zadd$original$F1tWZ6he$accessor$QBmlauvp(key, scoreMembers, params);
+        return jedis.zadd(key, scoreMembers, params);
     }
 
     @Override
     public void run() {
-        jedis.zadd$original$F1tWZ6he$accessor$QBmlauvp(key, scoreMembers, params);
+        jedis.zadd(key, scoreMembers, params);
     }
 
     Jedis$auxiliary$H6RqIHWJ(Jedis jedis, String key, Map scoreMembers, ZAddParams params) {

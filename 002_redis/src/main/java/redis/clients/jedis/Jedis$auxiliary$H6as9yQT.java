@@ -16,12 +16,12 @@ class Jedis$auxiliary$H6as9yQT implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.set$original$qJdhKkeU$accessor$2mfumFSK(key, value, params);
+        return jedis.set(key, value, params);
     }
 
     @Override
     public void run() {
-        jedis.set$original$qJdhKkeU$accessor$2mfumFSK(key, value, params);
+        jedis.set(key, value, params);
     }
 
     Jedis$auxiliary$H6as9yQT(Jedis jedis, String key, String value, SetParams params) {

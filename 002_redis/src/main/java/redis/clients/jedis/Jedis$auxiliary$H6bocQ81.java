@@ -12,12 +12,12 @@ class Jedis$auxiliary$H6bocQ81 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.persist$accessor$kgCLYOMk(key);
+        return jedis.persist(key);
     }
 
     @Override
     public void run() {
-        jedis.persist$accessor$kgCLYOMk(key);
+        jedis.persist(key);
     }
 
     Jedis$auxiliary$H6bocQ81(Jedis jedis, byte[] key) {

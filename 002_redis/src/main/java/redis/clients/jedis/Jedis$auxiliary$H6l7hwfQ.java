@@ -12,12 +12,12 @@ class Jedis$auxiliary$H6l7hwfQ implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.hexists$accessor$5MFwSbgq(key, field);
+        return jedis.hexists(key, field);
     }
 
     @Override
     public void run() {
-        jedis.hexists$accessor$5MFwSbgq(key, field);
+        jedis.hexists(key, field);
     }
 
     Jedis$auxiliary$H6l7hwfQ(Jedis jedis, byte[] key, byte[] field) {

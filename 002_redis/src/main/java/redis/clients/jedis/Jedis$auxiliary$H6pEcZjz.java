@@ -12,12 +12,12 @@ class Jedis$auxiliary$H6pEcZjz implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.pfcount$accessor$6klJW0uw(keys);
+        return jedis.pfcount(keys);
     }
 
     @Override
     public void run() {
-        jedis.pfcount$accessor$6klJW0uw(keys);
+        jedis.pfcount(keys);
     }
 
     Jedis$auxiliary$H6pEcZjz(Jedis jedis, byte[][] keys) {

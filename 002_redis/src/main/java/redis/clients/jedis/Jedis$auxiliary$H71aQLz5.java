@@ -12,12 +12,12 @@ class Jedis$auxiliary$H71aQLz5 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.del$original$JauH2YwI$accessor$kCRNvJvS(keys);
+        return jedis.del(keys);
     }
 
     @Override
     public void run() {
-        jedis.del$original$JauH2YwI$accessor$kCRNvJvS(keys);
+        jedis.del(keys);
     }
 
     Jedis$auxiliary$H71aQLz5(Jedis jedis, String[] keys) {

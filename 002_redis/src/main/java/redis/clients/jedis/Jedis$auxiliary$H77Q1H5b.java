@@ -13,12 +13,12 @@ class Jedis$auxiliary$H77Q1H5b implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.pexpire$original$lGWChgWr$accessor$6klJW0uw(key, milliseconds);
+        return jedis.pexpire(key, milliseconds);
     }
 
     @Override
     public void run() {
-        jedis.pexpire$original$lGWChgWr$accessor$6klJW0uw(key, milliseconds);
+        jedis.pexpire(key, milliseconds);
     }
 
     Jedis$auxiliary$H77Q1H5b(Jedis jedis, String key, long milliseconds) {

@@ -13,12 +13,12 @@ class Jedis$auxiliary$H77b4l7z implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.lindex$accessor$MzKSXf67(key, index);
+        return jedis.lindex(key, index);
     }
 
     @Override
     public void run() {
-        jedis.lindex$accessor$MzKSXf67(key, index);
+        jedis.lindex(key, index);
     }
 
     Jedis$auxiliary$H77b4l7z(Jedis jedis, byte[] key, long index) {

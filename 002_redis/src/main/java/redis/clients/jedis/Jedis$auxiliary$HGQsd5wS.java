@@ -14,12 +14,12 @@ class Jedis$auxiliary$HGQsd5wS implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return this.jedis.bitcount$original$lcM8WXpA$accessor$eAa3pHBI(this.key);
+		return this.jedis.bitcount(this.key);
 	}
 
 	@Override
 	public void run() {
-		this.jedis.bitcount$original$lcM8WXpA$accessor$eAa3pHBI(this.key);
+		this.jedis.bitcount(this.key);
 	}
 
 	Jedis$auxiliary$HGQsd5wS(Jedis jedis, String key) {

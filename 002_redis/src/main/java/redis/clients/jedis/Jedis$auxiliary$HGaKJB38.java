@@ -16,12 +16,12 @@ class Jedis$auxiliary$HGaKJB38 implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return this.jedis.configSet$accessor$cDqUK3bP(this.key, this.value);
+		return this.jedis.configSet(this.key, this.value);
 	}
 
 	@Override
 	public void run() {
-		this.jedis.configSet$accessor$cDqUK3bP(this.key, this.value);
+		this.jedis.configSet(this.key, this.value);
 	}
 
 	Jedis$auxiliary$HGaKJB38(Jedis jedis, byte[] key, byte[] value) {

@@ -16,12 +16,12 @@ class Jedis$auxiliary$HGaZmjTm implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return this.jedis.getSet$original$onEP1kUb$accessor$1OuZLvaB(this.key, this.value);
+		return this.jedis.getSet(this.key, this.value);
 	}
 
 	@Override
 	public void run() {
-		this.jedis.getSet$original$onEP1kUb$accessor$1OuZLvaB(this.key, this.value);
+		this.jedis.getSet(this.key, this.value);
 	}
 
 	Jedis$auxiliary$HGaZmjTm(Jedis jedis, String key, String value) {

@@ -17,12 +17,12 @@ class Jedis$auxiliary$HGiggiQp implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return this.jedis.sentinelSet$original$XFkEIb5b$accessor$AaUuHGes(this.masterName, this.parameters);
+		return this.jedis.sentinelSet(this.masterName, this.parameters);
 	}
 
 	@Override
 	public void run() {
-		this.jedis.sentinelSet$original$XFkEIb5b$accessor$AaUuHGes(this.masterName, this.parameters);
+		this.jedis.sentinelSet(this.masterName, this.parameters);
 	}
 
 	Jedis$auxiliary$HGiggiQp(Jedis jedis, String masterName, Map parameters) {

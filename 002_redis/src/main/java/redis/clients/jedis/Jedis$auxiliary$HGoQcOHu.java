@@ -20,12 +20,12 @@ class Jedis$auxiliary$HGoQcOHu implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return this.jedis.set$original$0o58q6s1$accessor$3GNf4vXn(this.key, this.value, this.params);
+		return this.jedis.set(this.key, this.value, this.params);
 	}
 
 	@Override
 	public void run() {
-		this.jedis.set$original$0o58q6s1$accessor$3GNf4vXn(this.key, this.value, this.params);
+		this.jedis.set(this.key, this.value, this.params);
 	}
 
 	Jedis$auxiliary$HGoQcOHu(Jedis jedis, String key, String value, SetParams params) {

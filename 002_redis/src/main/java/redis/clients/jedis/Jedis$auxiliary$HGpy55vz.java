@@ -16,12 +16,12 @@ class Jedis$auxiliary$HGpy55vz implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return this.jedis.hscan$original$LsYIitVC$accessor$gkwegYPN(this.key, this.cursor);
+		return this.jedis.hscan(this.key, this.cursor);
 	}
 
 	@Override
 	public void run() {
-		this.jedis.hscan$original$LsYIitVC$accessor$gkwegYPN(this.key, this.cursor);
+		this.jedis.hscan(this.key, this.cursor);
 	}
 
 	Jedis$auxiliary$HGpy55vz(Jedis jedis, String key, String cursor) {

@@ -16,12 +16,12 @@ class Jedis$auxiliary$HGvW2ASl implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return this.jedis.geohash$original$F1tWZ6he$accessor$QBmlauvp(this.key, this.members);
+		return this.jedis.geohash(this.key, this.members);
 	}
 
 	@Override
 	public void run() {
-		this.jedis.geohash$original$F1tWZ6he$accessor$QBmlauvp(this.key, this.members);
+		this.jedis.geohash(this.key, this.members);
 	}
 
 	Jedis$auxiliary$HGvW2ASl(Jedis jedis, String key, String[] members) {

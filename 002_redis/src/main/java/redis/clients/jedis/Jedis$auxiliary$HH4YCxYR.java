@@ -16,12 +16,12 @@ class Jedis$auxiliary$HH4YCxYR implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return this.jedis.hget$original$7hq4yjiF$accessor$laN0m0hX(this.key, this.field);
+		return this.jedis.hget(this.key, this.field);
 	}
 
 	@Override
 	public void run() {
-		this.jedis.hget$original$7hq4yjiF$accessor$laN0m0hX(this.key, this.field);
+		this.jedis.hget(this.key, this.field);
 	}
 
 	Jedis$auxiliary$HH4YCxYR(Jedis jedis, String key, String field) {

@@ -15,12 +15,12 @@ class Jedis$auxiliary$HH5MGask implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return this.jedis.zrem$accessor$INHt2VgO(this.key, this.members);
+		return this.jedis.zrem(this.key, this.members);
 	}
 
 	@Override
 	public void run() {
-		this.jedis.zrem$accessor$INHt2VgO(this.key, this.members);
+		this.jedis.zrem(this.key, this.members);
 	}
 
 	Jedis$auxiliary$HH5MGask(Jedis jedis, byte[] key, byte[][] members) {

@@ -13,12 +13,12 @@ class Jedis$auxiliary$HHNnTU7a implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return this.jedis.rpop$accessor$1OuZLvaB(this.key);
+		return this.jedis.rpop(this.key);
 	}
 
 	@Override
 	public void run() {
-		this.jedis.rpop$accessor$1OuZLvaB(this.key);
+		this.jedis.rpop(this.key);
 	}
 
 	Jedis$auxiliary$HHNnTU7a(Jedis jedis, byte[] key) {

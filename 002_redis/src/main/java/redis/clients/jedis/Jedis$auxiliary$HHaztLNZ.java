@@ -18,12 +18,12 @@ class Jedis$auxiliary$HHaztLNZ implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return this.jedis.smove$original$qJdhKkeU$accessor$2mfumFSK(this.source, this.destination, this.member);
+		return this.jedis.smove(this.source, this.destination, this.member);
 	}
 
 	@Override
 	public void run() {
-		this.jedis.smove$original$qJdhKkeU$accessor$2mfumFSK(this.source, this.destination, this.member);
+		this.jedis.smove(this.source, this.destination, this.member);
 	}
 
 	Jedis$auxiliary$HHaztLNZ(Jedis jedis, String source, String destination, String member) {

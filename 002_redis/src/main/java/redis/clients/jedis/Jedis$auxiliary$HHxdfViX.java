@@ -22,13 +22,13 @@ class Jedis$auxiliary$HHxdfViX implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return this.jedis.zrevrangeByLex$accessor$jwmfCrvM(this.key, this.max, this.min, this.offset,
+		return this.jedis.zrevrangeByLex(this.key, this.max, this.min, this.offset,
 				this.count);
 	}
 
 	@Override
 	public void run() {
-		this.jedis.zrevrangeByLex$accessor$jwmfCrvM(this.key, this.max, this.min, this.offset, this.count);
+		this.jedis.zrevrangeByLex(this.key, this.max, this.min, this.offset, this.count);
 	}
 
 	Jedis$auxiliary$HHxdfViX(Jedis jedis, byte[] key, byte[] max, byte[] min, int offset, int count) {

@@ -20,12 +20,12 @@ class Jedis$auxiliary$HI3VwL8n implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return this.jedis.geodist$accessor$CVpj87jX(this.key, this.member1, this.member2, this.unit);
+		return this.jedis.geodist(this.key, this.member1, this.member2, this.unit);
 	}
 
 	@Override
 	public void run() {
-		this.jedis.geodist$accessor$CVpj87jX(this.key, this.member1, this.member2, this.unit);
+		this.jedis.geodist(this.key, this.member1, this.member2, this.unit);
 	}
 
 	Jedis$auxiliary$HI3VwL8n(Jedis jedis, byte[] key, byte[] member1, byte[] member2, GeoUnit unit) {

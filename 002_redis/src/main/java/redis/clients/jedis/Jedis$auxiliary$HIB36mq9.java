@@ -15,12 +15,12 @@ class Jedis$auxiliary$HIB36mq9 implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return this.jedis.expire$accessor$Nx0XW5oS(this.key, this.seconds);
+		return this.jedis.expire(this.key, this.seconds);
 	}
 
 	@Override
 	public void run() {
-		this.jedis.expire$accessor$Nx0XW5oS(this.key, this.seconds);
+		this.jedis.expire(this.key, this.seconds);
 	}
 
 	Jedis$auxiliary$HIB36mq9(Jedis jedis, byte[] key, int seconds) {

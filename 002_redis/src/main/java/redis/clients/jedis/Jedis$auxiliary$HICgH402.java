@@ -13,12 +13,12 @@ class Jedis$auxiliary$HICgH402 implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return this.jedis.decr$original$Cj6qqQoa$accessor$xBEbOi8Q(this.key);
+		return this.jedis.decr(this.key);
 	}
 
 	@Override
 	public void run() {
-		this.jedis.decr$original$Cj6qqQoa$accessor$xBEbOi8Q(this.key);
+		this.jedis.decr(this.key);
 	}
 
 	Jedis$auxiliary$HICgH402(Jedis jedis, String key) {

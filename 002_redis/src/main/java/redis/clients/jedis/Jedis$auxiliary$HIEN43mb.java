@@ -15,12 +15,12 @@ class Jedis$auxiliary$HIEN43mb implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return this.jedis.setnx$accessor$SvIbprkg(this.key, this.value);
+		return this.jedis.setnx(this.key, this.value);
 	}
 
 	@Override
 	public void run() {
-		this.jedis.setnx$accessor$SvIbprkg(this.key, this.value);
+		this.jedis.setnx(this.key, this.value);
 	}
 
 	Jedis$auxiliary$HIEN43mb(Jedis jedis, byte[] key, byte[] value) {

@@ -17,12 +17,12 @@ class Jedis$auxiliary$HIFOYOPV implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return this.jedis.setbit$accessor$mz4SbOyf(this.key, this.offset, this.value);
+		return this.jedis.setbit(this.key, this.offset, this.value);
 	}
 
 	@Override
 	public void run() {
-		this.jedis.setbit$accessor$mz4SbOyf(this.key, this.offset, this.value);
+		this.jedis.setbit(this.key, this.offset, this.value);
 	}
 
 	Jedis$auxiliary$HIFOYOPV(Jedis jedis, byte[] key, long offset, boolean value) {

@@ -17,12 +17,12 @@ class Jedis$auxiliary$HIJDZ9SY implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return this.jedis.zrangeByScoreWithScores$accessor$TMnPCaCI(this.key, this.min, this.max);
+		return this.jedis.zrangeByScoreWithScores(this.key, this.min, this.max);
 	}
 
 	@Override
 	public void run() {
-		this.jedis.zrangeByScoreWithScores$accessor$TMnPCaCI(this.key, this.min, this.max);
+		this.jedis.zrangeByScoreWithScores(this.key, this.min, this.max);
 	}
 
 	Jedis$auxiliary$HIJDZ9SY(Jedis jedis, byte[] key, byte[] min, byte[] max) {

@@ -13,12 +13,12 @@ class Jedis$auxiliary$HIKtXarf implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return this.jedis.rpop$accessor$4qvRnOhM(this.key);
+		return this.jedis.rpop(this.key);
 	}
 
 	@Override
 	public void run() {
-		this.jedis.rpop$accessor$4qvRnOhM(this.key);
+		this.jedis.rpop(this.key);
 	}
 
 	Jedis$auxiliary$HIKtXarf(Jedis jedis, byte[] key) {

@@ -13,12 +13,12 @@ class Jedis$auxiliary$HIOjRBMs implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return this.jedis.sinter$accessor$i1Wu24Q2(this.keys);
+		return this.jedis.sinter(this.keys);
 	}
 
 	@Override
 	public void run() {
-		this.jedis.sinter$accessor$i1Wu24Q2(this.keys);
+		this.jedis.sinter(this.keys);
 	}
 
 	Jedis$auxiliary$HIOjRBMs(Jedis jedis, byte[][] keys) {

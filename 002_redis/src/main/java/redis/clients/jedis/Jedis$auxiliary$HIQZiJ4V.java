@@ -13,12 +13,12 @@ class Jedis$auxiliary$HIQZiJ4V implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return this.jedis.sinter$accessor$cQHHgBRA(this.keys);
+		return this.jedis.sinter(this.keys);
 	}
 
 	@Override
 	public void run() {
-		this.jedis.sinter$accessor$cQHHgBRA(this.keys);
+		this.jedis.sinter(this.keys);
 	}
 
 	Jedis$auxiliary$HIQZiJ4V(Jedis jedis, byte[][] keys) {

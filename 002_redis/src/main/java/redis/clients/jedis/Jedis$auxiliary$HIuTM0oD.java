@@ -13,12 +13,12 @@ class Jedis$auxiliary$HIuTM0oD implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return this.jedis.scan$original$igkR9qCW$accessor$kgCLYOMk(this.cursor);
+		return this.jedis.scan(this.cursor);
 	}
 
 	@Override
 	public void run() {
-		this.jedis.scan$original$igkR9qCW$accessor$kgCLYOMk(this.cursor);
+		this.jedis.scan(this.cursor);
 	}
 
 	Jedis$auxiliary$HIuTM0oD(Jedis jedis, String cursor) {

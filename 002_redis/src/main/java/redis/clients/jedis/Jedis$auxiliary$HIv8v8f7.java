@@ -19,12 +19,12 @@ class Jedis$auxiliary$HIv8v8f7 implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return this.jedis.set$accessor$cAg5GrcC(this.key, this.value, this.params);
+		return this.jedis.set(this.key, this.value, this.params);
 	}
 
 	@Override
 	public void run() {
-		this.jedis.set$accessor$cAg5GrcC(this.key, this.value, this.params);
+		this.jedis.set(this.key, this.value, this.params);
 	}
 
 	Jedis$auxiliary$HIv8v8f7(Jedis jedis, byte[] key, byte[] value, SetParams params) {

@@ -15,12 +15,12 @@ class Jedis$auxiliary$HIzbl3et implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return this.jedis.zscore$accessor$laN0m0hX(this.key, this.member);
+		return this.jedis.zscore(this.key, this.member);
 	}
 
 	@Override
 	public void run() {
-		this.jedis.zscore$accessor$laN0m0hX(this.key, this.member);
+		this.jedis.zscore(this.key, this.member);
 	}
 
 	Jedis$auxiliary$HIzbl3et(Jedis jedis, byte[] key, byte[] member) {

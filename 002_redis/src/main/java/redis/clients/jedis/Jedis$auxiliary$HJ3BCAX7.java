@@ -22,13 +22,13 @@ class Jedis$auxiliary$HJ3BCAX7 implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return this.jedis.zrevrangeByScore$accessor$EArWN5uF(this.key, this.max, this.min, this.offset,
+		return this.jedis.zrevrangeByScore(this.key, this.max, this.min, this.offset,
 				this.count);
 	}
 
 	@Override
 	public void run() {
-		this.jedis.zrevrangeByScore$accessor$EArWN5uF(this.key, this.max, this.min, this.offset, this.count);
+		this.jedis.zrevrangeByScore(this.key, this.max, this.min, this.offset, this.count);
 	}
 
 	Jedis$auxiliary$HJ3BCAX7(Jedis jedis, byte[] key, byte[] max, byte[] min, int offset, int count) {

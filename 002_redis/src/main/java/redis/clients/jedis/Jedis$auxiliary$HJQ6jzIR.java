@@ -17,12 +17,12 @@ class Jedis$auxiliary$HJQ6jzIR implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return this.jedis.sentinelSet$original$4Y00U3nw$accessor$jW0S8muM(this.masterName, this.parameters);
+		return this.jedis.sentinelSet(this.masterName, this.parameters);
 	}
 
 	@Override
 	public void run() {
-		this.jedis.sentinelSet$original$4Y00U3nw$accessor$jW0S8muM(this.masterName, this.parameters);
+		this.jedis.sentinelSet(this.masterName, this.parameters);
 	}
 
 	Jedis$auxiliary$HJQ6jzIR(Jedis jedis, String masterName, Map parameters) {

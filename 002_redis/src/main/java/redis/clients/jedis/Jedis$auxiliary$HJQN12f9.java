@@ -14,12 +14,12 @@ class Jedis$auxiliary$HJQN12f9 implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return this.jedis.eval$accessor$H5DkHGMm(this.script);
+		return this.jedis.eval(this.script);
 	}
 
 	@Override
 	public void run() {
-		this.jedis.eval$accessor$H5DkHGMm(this.script);
+		this.jedis.eval(this.script);
 	}
 
 	Jedis$auxiliary$HJQN12f9(Jedis jedis, byte[] script) {

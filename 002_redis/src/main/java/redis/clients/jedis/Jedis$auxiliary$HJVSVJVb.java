@@ -15,12 +15,12 @@ class Jedis$auxiliary$HJVSVJVb implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return this.jedis.zunionstore$original$Cj6qqQoa$accessor$xBEbOi8Q(this.destination, this.keys);
+		return this.jedis.zunionstore(this.destination, this.keys);
 	}
 
 	@Override
 	public void run() {
-		this.jedis.zunionstore$original$Cj6qqQoa$accessor$xBEbOi8Q(this.destination, this.keys);
+		this.jedis.zunionstore(this.destination, this.keys);
 	}
 
 	Jedis$auxiliary$HJVSVJVb(Jedis jedis, String destination, String[] keys) {

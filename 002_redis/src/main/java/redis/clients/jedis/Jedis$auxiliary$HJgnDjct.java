@@ -15,12 +15,12 @@ class Jedis$auxiliary$HJgnDjct implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return this.jedis.move$original$UQlvmh7Q$accessor$HKA449Tw(this.key, this.dbIndex);
+		return this.jedis.move(this.key, this.dbIndex);
 	}
 
 	@Override
 	public void run() {
-		this.jedis.move$original$UQlvmh7Q$accessor$HKA449Tw(this.key, this.dbIndex);
+		this.jedis.move(this.key, this.dbIndex);
 	}
 
 	Jedis$auxiliary$HJgnDjct(Jedis jedis, String key, int dbIndex) {

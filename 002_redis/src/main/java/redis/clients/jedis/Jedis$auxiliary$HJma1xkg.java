@@ -8,11 +8,11 @@ import java.util.concurrent.Callable;
  */
 class Jedis$auxiliary$HJma1xkg implements Runnable, Callable {
 	public Object call() throws Exception {
-		return this.jedis.lset$original$kYV9LQMR$accessor$mAx9OP5e(this.key, this.index, this.value);
+		return this.jedis.lset(this.key, this.index, this.value);
 	}
 
 	public void run() {
-		this.jedis.lset$original$kYV9LQMR$accessor$mAx9OP5e(this.key, this.index, this.value);
+		this.jedis.lset(this.key, this.index, this.value);
 	}
 
 

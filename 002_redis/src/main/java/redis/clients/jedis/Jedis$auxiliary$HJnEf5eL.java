@@ -8,11 +8,11 @@ import java.util.concurrent.Callable;
  */
 class Jedis$auxiliary$HJnEf5eL implements Runnable, Callable {
 	public Object call() throws Exception {
-		return this.jedis.zrevrangeByScore$accessor$H5DkHGMm(this.key, this.max, this.min, this.offset, this.count);
+		return this.jedis.zrevrangeByScore(this.key, this.max, this.min, this.offset, this.count);
 	}
 
 	public void run() {
-		this.jedis.zrevrangeByScore$accessor$H5DkHGMm(this.key, this.max, this.min, this.offset, this.count);
+		this.jedis.zrevrangeByScore(this.key, this.max, this.min, this.offset, this.count);
 	}
 
 

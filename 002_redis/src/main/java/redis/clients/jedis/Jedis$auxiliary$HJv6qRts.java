@@ -8,11 +8,11 @@ import java.util.concurrent.Callable;
  */
 class Jedis$auxiliary$HJv6qRts implements Runnable, Callable {
 	public Object call() throws Exception {
-		return this.jedis.decrBy$original$DIxJtef8$accessor$z1MLgnGJ(this.key, this.decrement);
+		return this.jedis.decrBy(this.key, this.decrement);
 	}
 
 	public void run() {
-		this.jedis.decrBy$original$DIxJtef8$accessor$z1MLgnGJ(this.key, this.decrement);
+		this.jedis.decrBy(this.key, this.decrement);
 	}
 
 

@@ -10,11 +10,11 @@ import redis.clients.jedis.params.GeoRadiusParam;
  */
 class Jedis$auxiliary$HJwygVgD implements Runnable, Callable {
 	public Object call() throws Exception {
-		return this.jedis.georadius$original$Ks7xqPWA$accessor$SvIbprkg(this.key, this.longitude, this.latitude, this.radius, this.unit, this.param);
+		return this.jedis.georadius(this.key, this.longitude, this.latitude, this.radius, this.unit, this.param);
 	}
 
 	public void run() {
-		this.jedis.georadius$original$Ks7xqPWA$accessor$SvIbprkg(this.key, this.longitude, this.latitude, this.radius, this.unit, this.param);
+		this.jedis.georadius(this.key, this.longitude, this.latitude, this.radius, this.unit, this.param);
 	}
 
 

@@ -8,11 +8,11 @@ import java.util.concurrent.Callable;
  */
 class Jedis$auxiliary$HK5r6KZ4 implements Runnable, Callable {
 	public Object call() throws Exception {
-		return this.jedis.georadiusByMember$accessor$WtnVrM88(this.key, this.member, this.radius, this.unit);
+		return this.jedis.georadiusByMember(this.key, this.member, this.radius, this.unit);
 	}
 
 	public void run() {
-		this.jedis.georadiusByMember$accessor$WtnVrM88(this.key, this.member, this.radius, this.unit);
+		this.jedis.georadiusByMember(this.key, this.member, this.radius, this.unit);
 	}
 
 

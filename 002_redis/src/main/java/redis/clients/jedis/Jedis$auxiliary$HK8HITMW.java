@@ -8,11 +8,11 @@ import java.util.concurrent.Callable;
  */
 class Jedis$auxiliary$HK8HITMW implements Runnable, Callable {
 	public Object call() throws Exception {
-		return this.jedis.decrBy$original$dGMfeyiT$accessor$iVFR3cEV(this.key, this.decrement);
+		return this.jedis.decrBy(this.key, this.decrement);
 	}
 
 	public void run() {
-		this.jedis.decrBy$original$dGMfeyiT$accessor$iVFR3cEV(this.key, this.decrement);
+		this.jedis.decrBy(this.key, this.decrement);
 	}
 
 

@@ -8,11 +8,11 @@ import java.util.concurrent.Callable;
  */
 class Jedis$auxiliary$HKWhx19g implements Runnable, Callable {
 	public Object call() throws Exception {
-		return this.jedis.hset$accessor$AaUuHGes(this.key, this.field, this.value);
+		return this.jedis.hset(this.key, this.field, this.value);
 	}
 
 	public void run() {
-		this.jedis.hset$accessor$AaUuHGes(this.key, this.field, this.value);
+		this.jedis.hset(this.key, this.field, this.value);
 	}
 
 

@@ -10,11 +10,11 @@ import redis.clients.jedis.params.ClientKillParams;
  */
 class Jedis$auxiliary$HKlhBkDi implements Runnable, Callable {
 	public Object call() throws Exception {
-		return this.jedis.clientKill$accessor$FQLvFGAv(this.params);
+		return this.jedis.clientKill(this.params);
 	}
 
 	public void run() {
-		this.jedis.clientKill$accessor$FQLvFGAv(this.params);
+		this.jedis.clientKill(this.params);
 	}
 
 

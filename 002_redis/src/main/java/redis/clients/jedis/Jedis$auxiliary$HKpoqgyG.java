@@ -10,11 +10,11 @@ import redis.clients.jedis.params.MigrateParams;
  */
 class Jedis$auxiliary$HKpoqgyG implements Runnable, Callable {
 	public Object call() throws Exception {
-		return this.jedis.migrate$accessor$PjsOtyrG(this.host, this.port, this.destinationDb, this.timeout, this.params, this.keys);
+		return this.jedis.migrate(this.host, this.port, this.destinationDb, this.timeout, this.params, this.keys);
 	}
 
 	public void run() {
-		this.jedis.migrate$accessor$PjsOtyrG(this.host, this.port, this.destinationDb, this.timeout, this.params, this.keys);
+		this.jedis.migrate(this.host, this.port, this.destinationDb, this.timeout, this.params, this.keys);
 	}
 
 

@@ -7,11 +7,11 @@ import java.util.concurrent.Callable;
  */
 class Jedis$auxiliary$HLFaPKVx implements Runnable, Callable {
 	public Object call() throws Exception {
-		return this.jedis.sentinelFailover$original$pBotD0gf$accessor$d9J8oVcn(this.masterName);
+		return this.jedis.sentinelFailover(this.masterName);
 	}
 
 	public void run() {
-		this.jedis.sentinelFailover$original$pBotD0gf$accessor$d9J8oVcn(this.masterName);
+		this.jedis.sentinelFailover(this.masterName);
 	}
 
 

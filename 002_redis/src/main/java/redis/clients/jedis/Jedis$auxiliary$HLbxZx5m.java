@@ -8,11 +8,11 @@ import java.util.concurrent.Callable;
  */
 class Jedis$auxiliary$HLbxZx5m implements Runnable, Callable {
 	public Object call() throws Exception {
-		return this.jedis.zrangeByScore$original$Qo3DBDGt$accessor$HKY1zayR(this.key, this.min, this.max);
+		return this.jedis.zrangeByScore(this.key, this.min, this.max);
 	}
 
 	public void run() {
-		this.jedis.zrangeByScore$original$Qo3DBDGt$accessor$HKY1zayR(this.key, this.min, this.max);
+		this.jedis.zrangeByScore(this.key, this.min, this.max);
 	}
 
 

@@ -9,11 +9,11 @@ import java.util.concurrent.Callable;
  */
 class Jedis$auxiliary$HLdJN7Nj implements Runnable, Callable {
 	public Object call() throws Exception {
-		return this.jedis.hmset$original$lGWChgWr$accessor$6klJW0uw(this.key, this.hash);
+		return this.jedis.hmset(this.key, this.hash);
 	}
 
 	public void run() {
-		this.jedis.hmset$original$lGWChgWr$accessor$6klJW0uw(this.key, this.hash);
+		this.jedis.hmset(this.key, this.hash);
 	}
 
 

@@ -7,11 +7,11 @@ import java.util.concurrent.Callable;
  */
 class Jedis$auxiliary$HLprMgTE implements Runnable, Callable {
 	public Object call() throws Exception {
-		return this.jedis.sunionstore$original$qJdhKkeU$accessor$2mfumFSK(this.dstkey, this.keys);
+		return this.jedis.sunionstore(this.dstkey, this.keys);
 	}
 
 	public void run() {
-		this.jedis.sunionstore$original$qJdhKkeU$accessor$2mfumFSK(this.dstkey, this.keys);
+		this.jedis.sunionstore(this.dstkey, this.keys);
 	}
 
 

@@ -8,11 +8,11 @@ import java.util.concurrent.Callable;
  */
 class Jedis$auxiliary$HM0AAGu2 implements Runnable, Callable {
 	public Object call() throws Exception {
-		return this.jedis.zrevrangeByLex$original$eJyZxUhN$accessor$FQLvFGAv(this.key, this.max, this.min);
+		return this.jedis.zrevrangeByLex(this.key, this.max, this.min);
 	}
 
 	public void run() {
-		this.jedis.zrevrangeByLex$original$eJyZxUhN$accessor$FQLvFGAv(this.key, this.max, this.min);
+		this.jedis.zrevrangeByLex(this.key, this.max, this.min);
 	}
 
 

@@ -8,11 +8,11 @@ import java.util.concurrent.Callable;
  */
 class Jedis$auxiliary$HM5cpgzJ implements Runnable, Callable {
 	public Object call() throws Exception {
-		return this.jedis.sort$accessor$JyAKMwe0(this.key, this.dstkey);
+		return this.jedis.sort(this.key, this.dstkey);
 	}
 
 	public void run() {
-		this.jedis.sort$accessor$JyAKMwe0(this.key, this.dstkey);
+		this.jedis.sort(this.key, this.dstkey);
 	}
 
 

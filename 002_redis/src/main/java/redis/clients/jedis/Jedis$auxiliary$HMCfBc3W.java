@@ -7,11 +7,11 @@ import java.util.concurrent.Callable;
  */
 class Jedis$auxiliary$HMCfBc3W implements Runnable, Callable {
 	public Object call() throws Exception {
-		return this.jedis.getSet$original$mgWEgdKB$accessor$ji75t6Ct(this.key, this.value);
+		return this.jedis.getSet(this.key, this.value);
 	}
 
 	public void run() {
-		this.jedis.getSet$original$mgWEgdKB$accessor$ji75t6Ct(this.key, this.value);
+		this.jedis.getSet(this.key, this.value);
 	}
 
 

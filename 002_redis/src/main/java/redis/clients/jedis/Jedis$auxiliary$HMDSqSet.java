@@ -7,11 +7,11 @@ import java.util.concurrent.Callable;
  */
 class Jedis$auxiliary$HMDSqSet implements Runnable, Callable {
 	public Object call() throws Exception {
-		return this.jedis.zcount$original$0rKizlHg$accessor$vgBEgrYt(this.key, this.min, this.max);
+		return this.jedis.zcount(this.key, this.min, this.max);
 	}
 
 	public void run() {
-		this.jedis.zcount$original$0rKizlHg$accessor$vgBEgrYt(this.key, this.min, this.max);
+		this.jedis.zcount(this.key, this.min, this.max);
 	}
 
 

@@ -8,11 +8,11 @@ import java.util.concurrent.Callable;
  */
 class Jedis$auxiliary$HMa8bgBq implements Runnable, Callable {
 	public Object call() throws Exception {
-		return this.jedis.sort$original$kJC5v3kD$accessor$b5iw6bLt(this.key, this.dstkey);
+		return this.jedis.sort(this.key, this.dstkey);
 	}
 
 	public void run() {
-		this.jedis.sort$original$kJC5v3kD$accessor$b5iw6bLt(this.key, this.dstkey);
+		this.jedis.sort(this.key, this.dstkey);
 	}
 
 

@@ -7,11 +7,11 @@ import java.util.concurrent.Callable;
  */
 class Jedis$auxiliary$HMbsFLfl implements Runnable, Callable {
 	public Object call() throws Exception {
-		return this.jedis.bitpos$accessor$baihVKg2(this.key, this.value);
+		return this.jedis.bitpos(this.key, this.value);
 	}
 
 	public void run() {
-		this.jedis.bitpos$accessor$baihVKg2(this.key, this.value);
+		this.jedis.bitpos(this.key, this.value);
 	}
 
 

@@ -7,11 +7,11 @@ import java.util.concurrent.Callable;
  */
 class Jedis$auxiliary$HMgylS9N implements Runnable, Callable {
 	public Object call() throws Exception {
-		return this.jedis.pfcount$original$y5R6CCOD$accessor$MzKSXf67(this.keys);
+		return this.jedis.pfcount(this.keys);
 	}
 
 	public void run() {
-		this.jedis.pfcount$original$y5R6CCOD$accessor$MzKSXf67(this.keys);
+		this.jedis.pfcount(this.keys);
 	}
 
 

@@ -7,11 +7,11 @@ import java.util.concurrent.Callable;
  */
 class Jedis$auxiliary$HMnbMKxt implements Runnable, Callable {
 	public Object call() throws Exception {
-		return this.jedis.ltrim$accessor$xBEbOi8Q(this.key, this.start, this.end);
+		return this.jedis.ltrim(this.key, this.start, this.end);
 	}
 
 	public void run() {
-		this.jedis.ltrim$accessor$xBEbOi8Q(this.key, this.start, this.end);
+		this.jedis.ltrim(this.key, this.start, this.end);
 	}
 
 

@@ -7,11 +7,11 @@ import java.util.concurrent.Callable;
  */
 class Jedis$auxiliary$HMvJqm5n implements Runnable, Callable {
 	public Object call() throws Exception {
-		return this.jedis.sort$accessor$6klJW0uw(this.key);
+		return this.jedis.sort(this.key);
 	}
 
 	public void run() {
-		this.jedis.sort$accessor$6klJW0uw(this.key);
+		this.jedis.sort(this.key);
 	}
 
 

@@ -8,11 +8,11 @@ import java.util.concurrent.Callable;
  */
 class Jedis$auxiliary$HMxuq9MC implements Runnable, Callable {
 	public Object call() throws Exception {
-		return this.jedis.hset$accessor$ji75t6Ct(this.key, this.hash);
+		return this.jedis.hset(this.key, this.hash);
 	}
 
 	public void run() {
-		this.jedis.hset$accessor$ji75t6Ct(this.key, this.hash);
+		this.jedis.hset(this.key, this.hash);
 	}
 
 

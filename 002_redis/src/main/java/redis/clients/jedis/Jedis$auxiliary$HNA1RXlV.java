@@ -7,11 +7,11 @@ import java.util.concurrent.Callable;
  */
 class Jedis$auxiliary$HNA1RXlV implements Runnable, Callable {
 	public Object call() throws Exception {
-		return this.jedis.mset$original$Yr4oqt0x$accessor$9pyxNzCe(this.keysvalues);
+		return this.jedis.mset(this.keysvalues);
 	}
 
 	public void run() {
-		this.jedis.mset$original$Yr4oqt0x$accessor$9pyxNzCe(this.keysvalues);
+		this.jedis.mset(this.keysvalues);
 	}
 
 

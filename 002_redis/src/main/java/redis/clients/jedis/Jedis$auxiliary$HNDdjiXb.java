@@ -7,11 +7,11 @@ import java.util.concurrent.Callable;
  */
 class Jedis$auxiliary$HNDdjiXb implements Runnable, Callable {
 	public Object call() throws Exception {
-		return this.jedis.blpop$original$0rKizlHg$accessor$vgBEgrYt(this.args);
+		return this.jedis.blpop(this.args);
 	}
 
 	public void run() {
-		this.jedis.blpop$original$0rKizlHg$accessor$vgBEgrYt(this.args);
+		this.jedis.blpop(this.args);
 	}
 
 

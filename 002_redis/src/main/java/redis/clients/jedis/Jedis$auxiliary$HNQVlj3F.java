@@ -7,11 +7,11 @@ import java.util.concurrent.Callable;
  */
 class Jedis$auxiliary$HNQVlj3F implements Runnable, Callable {
 	public Object call() throws Exception {
-		return this.jedis.configGet$original$TyCDdgq8$accessor$MVFK2Ntw(this.pattern);
+		return this.jedis.configGet(this.pattern);
 	}
 
 	public void run() {
-		this.jedis.configGet$original$TyCDdgq8$accessor$MVFK2Ntw(this.pattern);
+		this.jedis.configGet(this.pattern);
 	}
 
 

@@ -7,11 +7,11 @@ import java.util.concurrent.Callable;
  */
 class Jedis$auxiliary$HNUC6sz9 implements Runnable, Callable {
 	public Object call() throws Exception {
-		return this.jedis.spop$original$kJC5v3kD$accessor$b5iw6bLt(this.key);
+		return this.jedis.spop(this.key);
 	}
 
 	public void run() {
-		this.jedis.spop$original$kJC5v3kD$accessor$b5iw6bLt(this.key);
+		this.jedis.spop(this.key);
 	}
 
 

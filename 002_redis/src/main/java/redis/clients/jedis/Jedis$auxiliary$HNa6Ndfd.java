@@ -9,11 +9,11 @@ import java.util.concurrent.Callable;
  */
 class Jedis$auxiliary$HNa6Ndfd implements Runnable, Callable {
 	public Object call() throws Exception {
-		return this.jedis.evalsha$original$NjFNXKY0$accessor$NoQlyuwE(this.sha1, this.keys, this.args);
+		return this.jedis.evalsha(this.sha1, this.keys, this.args);
 	}
 
 	public void run() {
-		this.jedis.evalsha$original$NjFNXKY0$accessor$NoQlyuwE(this.sha1, this.keys, this.args);
+		this.jedis.evalsha(this.sha1, this.keys, this.args);
 	}
 
 

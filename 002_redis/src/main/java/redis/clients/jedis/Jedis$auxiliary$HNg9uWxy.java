@@ -7,11 +7,11 @@ import java.util.concurrent.Callable;
  */
 class Jedis$auxiliary$HNg9uWxy implements Runnable, Callable {
 	public Object call() throws Exception {
-		return this.jedis.expire$accessor$MVFK2Ntw(this.key, this.seconds);
+		return this.jedis.expire(this.key, this.seconds);
 	}
 
 	public void run() {
-		this.jedis.expire$accessor$MVFK2Ntw(this.key, this.seconds);
+		this.jedis.expire(this.key, this.seconds);
 	}
 
 

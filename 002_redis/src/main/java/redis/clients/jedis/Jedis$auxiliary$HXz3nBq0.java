@@ -16,12 +16,12 @@ class Jedis$auxiliary$HXz3nBq0 implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.sdiffstore$accessor$i1Wu24Q2(dstKey, keys);
+        return jedis.sdiffstore(dstKey, keys);
     }
 
     @Override
     public void run() {
-        jedis.sdiffstore$accessor$i1Wu24Q2(dstKey, keys);
+        jedis.sdiffstore(dstKey, keys);
     }
 
     /**

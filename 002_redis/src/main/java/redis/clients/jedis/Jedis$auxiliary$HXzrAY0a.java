@@ -10,7 +10,7 @@ class Jedis$auxiliary$HXzrAY0a implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.objectIdletime$accessor$Mxg9Cb3I(key);
+        return jedis.objectIdletime(key);
     }
 
     /**
@@ -19,7 +19,7 @@ class Jedis$auxiliary$HXzrAY0a implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.objectIdletime$accessor$Mxg9Cb3I(key);
+        jedis.objectIdletime(key);
     }
 
     Jedis$auxiliary$HXzrAY0a(Jedis jedis, byte[] key) {

@@ -14,12 +14,12 @@ class Jedis$auxiliary$HY0zuZM7 implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.blpop$original$lPWTfycB$accessor$6kmpBANh(keys);
+        return jedis.blpop(keys);
     }
 
     @Override
     public void run() {
-        jedis.blpop$original$lPWTfycB$accessor$6kmpBANh(keys);
+        jedis.blpop(keys);
     }
 
     Jedis$auxiliary$HY0zuZM7(Jedis jedis, String[] keys) {

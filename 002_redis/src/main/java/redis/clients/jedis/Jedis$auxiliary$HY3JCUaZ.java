@@ -16,12 +16,12 @@ class Jedis$auxiliary$HY3JCUaZ implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.clusterSetSlotNode$original$Ks7xqPWA$accessor$SvIbprkg(slot, nodeId);
+        return jedis.clusterSetSlotNode(slot, nodeId);
     }
 
     @Override
     public void run() {
-        jedis.clusterSetSlotNode$original$Ks7xqPWA$accessor$SvIbprkg(slot, nodeId);
+        jedis.clusterSetSlotNode(slot, nodeId);
     }
 
     Jedis$auxiliary$HY3JCUaZ(Jedis jedis, int slot, String nodeId) {

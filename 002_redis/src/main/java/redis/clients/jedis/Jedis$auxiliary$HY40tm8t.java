@@ -14,12 +14,12 @@ class Jedis$auxiliary$HY40tm8t implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.scriptLoad$original$DKWiiDri$accessor$tLXUgzW2(script);
+        return jedis.scriptLoad(script);
     }
 
     @Override
     public void run() {
-        jedis.scriptLoad$original$DKWiiDri$accessor$tLXUgzW2(script);
+        jedis.scriptLoad(script);
     }
 
     Jedis$auxiliary$HY40tm8t(Jedis jedis, String script) {

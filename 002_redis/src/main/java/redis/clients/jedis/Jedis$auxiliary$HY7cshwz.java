@@ -10,12 +10,12 @@ class Jedis$auxiliary$HY7cshwz implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.clusterDelSlots$original$onEP1kUb$accessor$1OuZLvaB(slots);
+        return jedis.clusterDelSlots(slots);
     }
 
     @Override
     public void run() {
-        jedis.clusterDelSlots$original$onEP1kUb$accessor$1OuZLvaB(slots);
+        jedis.clusterDelSlots(slots);
     }
 
     /**

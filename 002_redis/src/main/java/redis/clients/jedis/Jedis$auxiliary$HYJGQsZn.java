@@ -16,12 +16,12 @@ class Jedis$auxiliary$HYJGQsZn implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.incrByFloat$accessor$cAg5GrcC(key, increment);
+        return jedis.incrByFloat(key, increment);
     }
 
     @Override
     public void run() {
-        jedis.incrByFloat$accessor$cAg5GrcC(key, increment);
+        jedis.incrByFloat(key, increment);
     }
 
     Jedis$auxiliary$HYJGQsZn(Jedis jedis, byte[] key, double increment) {

@@ -16,12 +16,12 @@ class Jedis$auxiliary$HYT5UgLb implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.publish$accessor$NoQlyuwE(channel, message);
+        return jedis.publish(channel, message);
     }
 
     @Override
     public void run() {
-        jedis.publish$accessor$NoQlyuwE(channel, message);
+        jedis.publish(channel, message);
     }
 
     Jedis$auxiliary$HYT5UgLb(Jedis jedis, byte[] channel, byte[] message) {

@@ -20,13 +20,13 @@ class Jedis$auxiliary$HYaBW1cn implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.sentinelMonitor$original$lcM8WXpA$accessor$eAa3pHBI(masterName,
+        return jedis.sentinelMonitor(masterName,
                 ip, port, quorum);
     }
 
     @Override
     public void run() {
-        jedis.sentinelMonitor$original$lcM8WXpA$accessor$eAa3pHBI(masterName, ip, port,
+        jedis.sentinelMonitor(masterName, ip, port,
                 quorum);
     }
 

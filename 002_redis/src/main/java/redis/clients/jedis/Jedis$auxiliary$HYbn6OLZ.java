@@ -16,12 +16,12 @@ class Jedis$auxiliary$HYbn6OLZ implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.rpoplpush$accessor$5MFwSbgq(srcKey, dstKey);
+        return jedis.rpoplpush(srcKey, dstKey);
     }
 
     @Override
     public void run() {
-        jedis.rpoplpush$accessor$5MFwSbgq(srcKey, dstKey);
+        jedis.rpoplpush(srcKey, dstKey);
     }
 
     Jedis$auxiliary$HYbn6OLZ(Jedis jedis, byte[] srcKey, byte[] dstKey) {

@@ -16,12 +16,12 @@ class Jedis$auxiliary$HYcXiB8w implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.sort$original$kJC5v3kD$accessor$b5iw6bLt(key, sortingParams);
+        return jedis.sort(key, sortingParams);
     }
 
     @Override
     public void run() {
-        jedis.sort$original$kJC5v3kD$accessor$b5iw6bLt(key, sortingParams);
+        jedis.sort(key, sortingParams);
     }
 
     Jedis$auxiliary$HYcXiB8w(Jedis jedis, String key, SortingParams sortingParams) {

@@ -27,12 +27,12 @@ class Jedis$auxiliary$HYkcLwJD implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.georadius$accessor$HKA449Tw(key, longitude, latitude, radius, unit, param);
+        return jedis.georadius(key, longitude, latitude, radius, unit, param);
     }
 
     @Override
     public void run() {
-        jedis.georadius$accessor$HKA449Tw(key, longitude, latitude, radius, unit, param);
+        jedis.georadius(key, longitude, latitude, radius, unit, param);
     }
 
     Jedis$auxiliary$HYkcLwJD(Jedis jedis, byte[] key, double longitude, double latitude, double radius, GeoUnit unit, GeoRadiusParam param) {

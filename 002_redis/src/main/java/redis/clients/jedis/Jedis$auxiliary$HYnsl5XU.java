@@ -18,12 +18,12 @@ class Jedis$auxiliary$HYnsl5XU implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.zrange$accessor$HKY1zayR(key, start, end);
+        return jedis.zrange(key, start, end);
     }
 
     @Override
     public void run() {
-        jedis.zrange$accessor$HKY1zayR(key, start, end);
+        jedis.zrange(key, start, end);
     }
 
     Jedis$auxiliary$HYnsl5XU(Jedis jedis, byte[] key, long start, long end) {

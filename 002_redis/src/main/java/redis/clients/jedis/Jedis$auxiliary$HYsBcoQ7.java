@@ -14,12 +14,12 @@ class Jedis$auxiliary$HYsBcoQ7 implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.sentinelRemove$original$mgWEgdKB$accessor$ji75t6Ct(name);
+        return jedis.sentinelRemove(name);
     }
 
     @Override
     public void run() {
-        jedis.sentinelRemove$original$mgWEgdKB$accessor$ji75t6Ct(name);
+        jedis.sentinelRemove(name);
     }
 
     Jedis$auxiliary$HYsBcoQ7(Jedis jedis, String name) {

@@ -18,12 +18,12 @@ class Jedis$auxiliary$HZga17Nh implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.zrevrange$original$py3Pktku$accessor$NV5IgzOt(key, start, end);
+        return jedis.zrevrange(key, start, end);
     }
 
     @Override
     public void run() {
-        jedis.zrevrange$original$py3Pktku$accessor$NV5IgzOt(key, start, end);
+        jedis.zrevrange(key, start, end);
     }
 
     Jedis$auxiliary$HZga17Nh(Jedis jedis, String key, long start, long end) {

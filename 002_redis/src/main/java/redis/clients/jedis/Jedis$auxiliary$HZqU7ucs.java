@@ -16,12 +16,12 @@ class Jedis$auxiliary$HZqU7ucs implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.sinterstore$accessor$GutYBtvi(dstKey, keys);
+        return jedis.sinterstore(dstKey, keys);
     }
 
     @Override
     public void run() {
-        jedis.sinterstore$accessor$GutYBtvi(dstKey, keys);
+        jedis.sinterstore(dstKey, keys);
     }
 
     Jedis$auxiliary$HZqU7ucs(Jedis jedis, byte[] dstKey, byte[][] keys) {

@@ -18,12 +18,12 @@ class Jedis$auxiliary$HZubVBAH implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.eval$accessor$Mxg9Cb3I(script, numKeys, args);
+        return jedis.eval(script, numKeys, args);
     }
 
     @Override
     public void run() {
-        jedis.eval$accessor$Mxg9Cb3I(script, numKeys, args);
+        jedis.eval(script, numKeys, args);
     }
 
     Jedis$auxiliary$HZubVBAH(Jedis jedis, byte[] script, int numKeys, byte[][] args) {

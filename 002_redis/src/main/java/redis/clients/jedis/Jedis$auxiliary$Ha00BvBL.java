@@ -18,12 +18,12 @@ class Jedis$auxiliary$Ha00BvBL implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.zremrangeByScore$original$Yr4oqt0x$accessor$9pyxNzCe(key, min, max);
+        return jedis.zremrangeByScore(key, min, max);
     }
 
     @Override
     public void run() {
-        jedis.zremrangeByScore$original$Yr4oqt0x$accessor$9pyxNzCe(key, min, max);
+        jedis.zremrangeByScore(key, min, max);
     }
 
     Jedis$auxiliary$Ha00BvBL(Jedis jedis, String key, double min, double max) {

@@ -13,12 +13,12 @@ class Jedis$auxiliary$HaAwgTXP implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.echo$accessor$zR1goCAF(message);
+        return jedis.echo(message);
     }
 
     @Override
     public void run() {
-        jedis.echo$accessor$zR1goCAF(message);
+        jedis.echo(message);
     }
 
     Jedis$auxiliary$HaAwgTXP(Jedis jedis, byte[] message) {

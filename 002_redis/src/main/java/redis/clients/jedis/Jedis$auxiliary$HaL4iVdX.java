@@ -16,12 +16,12 @@ class Jedis$auxiliary$HaL4iVdX implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.sort$original$lPeSDOWK$accessor$5MFwSbgq(key, sortingParams);
+        return jedis.sort(key, sortingParams);
     }
 
     @Override
     public void run() {
-        jedis.sort$original$lPeSDOWK$accessor$5MFwSbgq(key, sortingParams);
+        jedis.sort(key, sortingParams);
     }
 
     Jedis$auxiliary$HaL4iVdX(Jedis jedis, String key, SortingParams sortingParams) {

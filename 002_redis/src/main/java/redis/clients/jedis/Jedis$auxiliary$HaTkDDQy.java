@@ -22,12 +22,12 @@ class Jedis$auxiliary$HaTkDDQy implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.zrevrangeByScoreWithScores$accessor$JyAKMwe0(key, max, min, offset, count);
+        return jedis.zrevrangeByScoreWithScores(key, max, min, offset, count);
     }
 
     @Override
     public void run() {
-        jedis.zrevrangeByScoreWithScores$accessor$JyAKMwe0(key, max, min, offset, count);
+        jedis.zrevrangeByScoreWithScores(key, max, min, offset, count);
     }
 
     Jedis$auxiliary$HaTkDDQy(Jedis jedis, byte[] key, byte[] max, byte[] min, int offset, int count) {

@@ -22,12 +22,12 @@ class Jedis$auxiliary$HaYKsMDH implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.zincrby$original$RAWu94hg$accessor$JyAKMwe0(key, increment, member, params);
+        return jedis.zincrby(key, increment, member, params);
     }
 
     @Override
     public void run() {
-        jedis.zincrby$original$RAWu94hg$accessor$JyAKMwe0(key, increment, member, params);
+        jedis.zincrby(key, increment, member, params);
     }
 
     Jedis$auxiliary$HaYKsMDH(Jedis jedis, String key, double increment, String member, ZIncrByParams params) {

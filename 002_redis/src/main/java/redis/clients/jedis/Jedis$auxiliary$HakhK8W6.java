@@ -16,12 +16,12 @@ class Jedis$auxiliary$HakhK8W6 implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.spop$original$RAWu94hg$accessor$JyAKMwe0(key, count);
+        return jedis.spop(key, count);
     }
 
     @Override
     public void run() {
-        jedis.spop$original$RAWu94hg$accessor$JyAKMwe0(key, count);
+        jedis.spop(key, count);
     }
 
     Jedis$auxiliary$HakhK8W6(Jedis jedis, String key, long count) {

@@ -16,12 +16,12 @@ class Jedis$auxiliary$Harjt3mK implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.pfadd$accessor$BXh50nLm(key, elements);
+        return jedis.pfadd(key, elements);
     }
 
     @Override
     public void run() {
-        jedis.pfadd$accessor$BXh50nLm(key, elements);
+        jedis.pfadd(key, elements);
     }
 
     Jedis$auxiliary$Harjt3mK(Jedis jedis, byte[] key, byte[][] elements) {

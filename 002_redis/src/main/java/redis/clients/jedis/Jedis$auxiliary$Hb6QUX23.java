@@ -18,12 +18,12 @@ class Jedis$auxiliary$Hb6QUX23 implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.restore$accessor$i1Wu24Q2(key, ttl, serialized);
+        return jedis.restore(key, ttl, serialized);
     }
 
     @Override
     public void run() {
-        jedis.restore$accessor$i1Wu24Q2(key, ttl, serialized);
+        jedis.restore(key, ttl, serialized);
     }
 
     Jedis$auxiliary$Hb6QUX23(Jedis jedis, byte[] key, int ttl, byte[] serialized) {

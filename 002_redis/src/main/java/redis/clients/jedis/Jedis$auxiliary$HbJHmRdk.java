@@ -22,12 +22,12 @@ class Jedis$auxiliary$HbJHmRdk implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.zrangeByScoreWithScores$accessor$u20WXKWS(key, min, max, offset, count);
+        return jedis.zrangeByScoreWithScores(key, min, max, offset, count);
     }
 
     @Override
     public void run() {
-        jedis.zrangeByScoreWithScores$accessor$u20WXKWS(key, min, max, offset, count);
+        jedis.zrangeByScoreWithScores(key, min, max, offset, count);
     }
 
     Jedis$auxiliary$HbJHmRdk(Jedis jedis, byte[] key, byte[] min, byte[] max, int offset, int count) {

@@ -12,12 +12,12 @@ class Jedis$auxiliary$HbLJsTcP implements Runnable, Callable {
     public Object call() throws Exception {
         // slots is held by reference, so edits made to it before the task runs change the request.
         // call returns the reply, and run drops it.
-        return jedis.clusterDelSlots$original$bdcSauZX$accessor$EArWN5uF(slots);
+        return jedis.clusterDelSlots(slots);
     }
 
     @Override
     public void run() {
-        jedis.clusterDelSlots$original$bdcSauZX$accessor$EArWN5uF(slots);
+        jedis.clusterDelSlots(slots);
     }
 
     Jedis$auxiliary$HbLJsTcP(Jedis jedis, int[] slots) {

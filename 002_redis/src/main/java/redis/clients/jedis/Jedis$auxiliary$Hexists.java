@@ -15,12 +15,12 @@ class Jedis$auxiliary$Hexists implements Runnable, Callable{
         @Override
         public Object call() throws Exception {
             // Only call() gives the result back, since run() has no way to return it.
-            return jedis.hexists$original$67O293gB$accessor$INHt2VgO(key, field);
+            return jedis.hexists(key, field);
         }
 
         @Override
         public void run() {
-            jedis.hexists$original$67O293gB$accessor$INHt2VgO(key, field);
+            jedis.hexists(key, field);
         }
 
         Jedis$auxiliary$Hexists( Jedis jedis, String key, String field) {

@@ -11,12 +11,12 @@ class Jedis$auxiliary$Hlen implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Passes the single key through and returns the accessor's result as is.
-        return jedis.hlen$accessor$cQHHgBRA(key);
+        return jedis.hlen(key);
     }
 
     @Override
     public void run() {
-        jedis.hlen$accessor$cQHHgBRA(key);
+        jedis.hlen(key);
     }
 
     /**

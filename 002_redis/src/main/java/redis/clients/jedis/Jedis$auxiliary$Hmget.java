@@ -11,12 +11,12 @@ class Jedis$auxiliary$Hmget implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // The key comes first, then the field array, both passed unchanged.
-        return jedis.hmget$accessor$RirUnAQm(key, fields);
+        return jedis.hmget(key, fields);
     }
 
     @Override
     public void run() {
-        jedis.hmget$accessor$RirUnAQm(key, fields);
+        jedis.hmget(key, fields);
     }
 
     private byte[] key;

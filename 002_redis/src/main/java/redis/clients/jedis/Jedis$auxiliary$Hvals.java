@@ -11,12 +11,12 @@ class Jedis$auxiliary$Hvals implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Passes the key and returns the accessor's result unchanged.
-        return jedis.hvals$original$lGWChgWr$accessor$6klJW0uw(key);
+        return jedis.hvals(key);
     }
 
     @Override
     public void run() {
-        jedis.hvals$original$lGWChgWr$accessor$6klJW0uw(key);
+        jedis.hvals(key);
     }
 
     /**

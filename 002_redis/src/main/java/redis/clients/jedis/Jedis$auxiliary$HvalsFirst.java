@@ -14,12 +14,12 @@ class Jedis$auxiliary$HvalsFirst implements Runnable, Callable{
         @Override
         public Object call() throws Exception {
             // Returns the accessor result unchanged.
-            return jedis.hvals$accessor$JyAKMwe0(key);
+            return jedis.hvals(key);
         }
 
         @Override
         public void run() {
-            jedis.hvals$accessor$JyAKMwe0(key);
+            jedis.hvals(key);
         }
 
         Jedis$auxiliary$HvalsFirst( Jedis jedis, byte[] key) {

@@ -13,12 +13,12 @@ class Jedis$auxiliary$HvalsSecond implements Runnable, Callable{
         @Override
         public Object call() throws Exception {
             // Returns the accessor result unchanged.
-            return jedis.hvals$accessor$3GNf4vXn(key);
+            return jedis.hvals(key);
         }
 
         @Override
         public void run() {
-            jedis.hvals$accessor$3GNf4vXn(key);
+            jedis.hvals(key);
         }
 
         Jedis$auxiliary$HvalsSecond( Jedis jedis, byte[] key) {

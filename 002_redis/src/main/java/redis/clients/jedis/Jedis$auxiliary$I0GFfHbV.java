@@ -11,12 +11,12 @@ import redis.clients.jedis.params.ZAddParams;
 class Jedis$auxiliary$I0GFfHbV implements Runnable, Callable {
 
     public Object call() throws Exception {
-        return jedis.zadd$accessor$b5iw6bLt(key, score, member, params);
+        return jedis.zadd(key, score, member, params);
     }
 
     public void run() {
         // The result is discarded here. Use call when the caller needs the reply.
-        jedis.zadd$accessor$b5iw6bLt(key, score, member, params);
+        jedis.zadd(key, score, member, params);
     }
 
     private Jedis jedis;

@@ -9,11 +9,11 @@ import java.util.concurrent.Callable;
 class Jedis$auxiliary$I0IQlxDi implements Runnable, Callable {
 
     public Object call() throws Exception {
-        return jedis.sort$original$lPWTfycB$accessor$6kmpBANh(key);
+        return jedis.sort(key);
     }
 
     public void run() {
-        jedis.sort$original$lPWTfycB$accessor$6kmpBANh(key);
+        jedis.sort(key);
     }
 
     private Jedis jedis;

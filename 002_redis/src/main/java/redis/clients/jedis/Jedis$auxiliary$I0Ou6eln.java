@@ -9,11 +9,11 @@ import java.util.concurrent.Callable;
 class Jedis$auxiliary$I0Ou6eln implements Runnable, Callable {
 
     public Object call() throws Exception {
-        return jedis.blpop$original$PLnR00ol$accessor$HrvNc8Fk(args);
+        return jedis.blpop(args);
     }
 
     public void run() {
-        jedis.blpop$original$PLnR00ol$accessor$HrvNc8Fk(args);
+        jedis.blpop(args);
     }
 
     private Jedis jedis;

@@ -9,11 +9,11 @@ import java.util.concurrent.Callable;
 class Jedis$auxiliary$I0d1bwwA implements Runnable, Callable {
 
     public Object call() throws Exception {
-        return jedis.lpush$accessor$rnXKEuTB(key, values);
+        return jedis.lpush(key, values);
     }
 
     public void run() {
-        jedis.lpush$accessor$rnXKEuTB(key, values);
+        jedis.lpush(key, values);
     }
 
     private Jedis jedis;

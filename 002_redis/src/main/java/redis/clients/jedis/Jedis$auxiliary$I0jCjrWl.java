@@ -9,11 +9,11 @@ import java.util.concurrent.Callable;
 class Jedis$auxiliary$I0jCjrWl implements Runnable, Callable {
 
     public Object call() throws Exception {
-        return jedis.clusterReset$original$JpHuF6Xr$accessor$PjsOtyrG(reset);
+        return jedis.clusterReset(reset);
     }
 
     public void run() {
-        jedis.clusterReset$original$JpHuF6Xr$accessor$PjsOtyrG(reset);
+        jedis.clusterReset(reset);
     }
 
     private Jedis jedis;

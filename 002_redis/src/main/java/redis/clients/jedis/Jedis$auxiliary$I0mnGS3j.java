@@ -13,11 +13,11 @@ class Jedis$auxiliary$I0mnGS3j implements Runnable, Callable {
     public Object call() throws Exception {
         // The argument order key, member, radius, unit, param must match the accessor's signature.
         // Two String parameters sit side by side, so swapping them would still compile.
-        return jedis.georadiusByMember$original$ZvJWf9wv$accessor$i1Wu24Q2(key, member, radius, unit, param);
+        return jedis.georadiusByMember(key, member, radius, unit, param);
     }
 
     public void run() {
-        jedis.georadiusByMember$original$ZvJWf9wv$accessor$i1Wu24Q2(key, member, radius, unit, param);
+        jedis.georadiusByMember(key, member, radius, unit, param);
     }
 
     private Jedis jedis;

@@ -10,11 +10,11 @@ import java.util.concurrent.Callable;
 class Jedis$auxiliary$I0xR6i55 implements Runnable, Callable {
 
     public Object call() throws Exception {
-        return jedis.zadd$original$VHpCgUH6$accessor$IDmAhQui(key, scoreMembers);
+        return jedis.zadd(key, scoreMembers);
     }
 
     public void run() {
-        jedis.zadd$original$VHpCgUH6$accessor$IDmAhQui(key, scoreMembers);
+        jedis.zadd(key, scoreMembers);
     }
 
     private Jedis jedis;

@@ -10,11 +10,11 @@ class Jedis$auxiliary$I0z2o2Xg implements Runnable, Callable {
 
     public Object call() throws Exception {
         // start comes before stop here. Both are longs, so swapping them would still compile.
-        return jedis.zrevrangeWithScores$original$qB47YzGm$accessor$BmnVSOq9(key, start, stop);
+        return jedis.zrevrangeWithScores(key, start, stop);
     }
 
     public void run() {
-        jedis.zrevrangeWithScores$original$qB47YzGm$accessor$BmnVSOq9(key, start, stop);
+        jedis.zrevrangeWithScores(key, start, stop);
     }
 
     private Jedis jedis;

@@ -10,11 +10,11 @@ class Jedis$auxiliary$I11gqbf3 implements Runnable, Callable {
 
     public Object call() throws Exception {
         // offset and count are both ints, so swapping them would go unnoticed by the compiler.
-        return jedis.zrevrangeByLex$original$P3cj9VoL$accessor$GutYBtvi(key, max, min, offset, count);
+        return jedis.zrevrangeByLex(key, max, min, offset, count);
     }
 
     public void run() {
-        jedis.zrevrangeByLex$original$P3cj9VoL$accessor$GutYBtvi(key, max, min, offset, count);
+        jedis.zrevrangeByLex(key, max, min, offset, count);
     }
 
     private Jedis jedis;

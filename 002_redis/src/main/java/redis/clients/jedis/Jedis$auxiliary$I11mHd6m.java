@@ -9,11 +9,11 @@ import java.util.concurrent.Callable;
 class Jedis$auxiliary$I11mHd6m implements Runnable, Callable {
 
     public Object call() throws Exception {
-        return jedis.expireAt$original$mhm3WiGm$accessor$cQHHgBRA(key, unixTime);
+        return jedis.expireAt(key, unixTime);
     }
 
     public void run() {
-        jedis.expireAt$original$mhm3WiGm$accessor$cQHHgBRA(key, unixTime);
+        jedis.expireAt(key, unixTime);
     }
 
     private Jedis jedis;

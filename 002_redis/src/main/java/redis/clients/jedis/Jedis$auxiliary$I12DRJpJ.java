@@ -11,11 +11,11 @@ class Jedis$auxiliary$I12DRJpJ implements Runnable, Callable {
     public Object call() throws Exception {
         // Keep the order masterName, ip, port, quorum. A swap of either pair would compile without
         // error.
-        return jedis.sentinelMonitor$original$PLnR00ol$accessor$HrvNc8Fk(masterName, ip, port, quorum);
+        return jedis.sentinelMonitor(masterName, ip, port, quorum);
     }
 
     public void run() {
-        jedis.sentinelMonitor$original$PLnR00ol$accessor$HrvNc8Fk(masterName, ip, port, quorum);
+        jedis.sentinelMonitor(masterName, ip, port, quorum);
     }
 
     private Jedis jedis;

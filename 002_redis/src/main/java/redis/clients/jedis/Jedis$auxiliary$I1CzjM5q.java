@@ -9,11 +9,11 @@ import java.util.concurrent.Callable;
 class Jedis$auxiliary$I1CzjM5q implements Runnable, Callable {
 
     public Object call() throws Exception {
-        return jedis.slowlogGet$original$lGWChgWr$accessor$6klJW0uw(entries);
+        return jedis.slowlogGet(entries);
     }
 
     public void run() {
-        jedis.slowlogGet$original$lGWChgWr$accessor$6klJW0uw(entries);
+        jedis.slowlogGet(entries);
     }
 
     private Jedis jedis;

@@ -9,11 +9,11 @@ import java.util.concurrent.Callable;
 class Jedis$auxiliary$I1TCs1bA implements Runnable, Callable {
 
     public Object call() throws Exception {
-        return jedis.clusterReplicate$original$MCTVKQBR$accessor$TDFkC1pg(nodeId);
+        return jedis.clusterReplicate(nodeId);
     }
 
     public void run() {
-        jedis.clusterReplicate$original$MCTVKQBR$accessor$TDFkC1pg(nodeId);
+        jedis.clusterReplicate(nodeId);
     }
 
     private Jedis jedis;

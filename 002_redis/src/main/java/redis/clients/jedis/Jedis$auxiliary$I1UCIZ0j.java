@@ -8,11 +8,11 @@ import java.util.concurrent.Callable;
 class Jedis$auxiliary$I1UCIZ0j implements Runnable, Callable {
 
     public Object call() throws Exception {
-        return jedis.objectIdletime$original$A6HTcUAB$accessor$4qvRnOhM(key);
+        return jedis.objectIdletime(key);
     }
 
     public void run() {
-        jedis.objectIdletime$original$A6HTcUAB$accessor$4qvRnOhM(key);
+        jedis.objectIdletime(key);
     }
 
     private Jedis jedis;

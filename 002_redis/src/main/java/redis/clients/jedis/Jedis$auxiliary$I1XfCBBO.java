@@ -9,11 +9,11 @@ import java.util.concurrent.Callable;
 class Jedis$auxiliary$I1XfCBBO implements Runnable, Callable {
 
     public Object call() throws Exception {
-        return jedis.pubsubChannels$original$nTTz9J18$accessor$zR1goCAF(pattern);
+        return jedis.pubsubChannels(pattern);
     }
 
     public void run() {
-        jedis.pubsubChannels$original$nTTz9J18$accessor$zR1goCAF(pattern);
+        jedis.pubsubChannels(pattern);
     }
 
     private Jedis jedis;

@@ -9,11 +9,11 @@ import java.util.concurrent.Callable;
 class Jedis$auxiliary$I1cgUHR8 implements Runnable, Callable {
 
     public Object call() throws Exception {
-        return jedis.zunionstore$accessor$BXh50nLm(dstkey, sets);
+        return jedis.zunionstore(dstkey, sets);
     }
 
     public void run() {
-        jedis.zunionstore$accessor$BXh50nLm(dstkey, sets);
+        jedis.zunionstore(dstkey, sets);
     }
 
     private Jedis jedis;

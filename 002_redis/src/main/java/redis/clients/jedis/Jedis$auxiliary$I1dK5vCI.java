@@ -11,11 +11,11 @@ class Jedis$auxiliary$I1dK5vCI implements Runnable, Callable {
     public Object call() throws Exception {
         // Swapping max and min would compile, because both are doubles, but it would reverse the
         // range.
-        return jedis.zrevrangeByScoreWithScores$accessor$SvIbprkg(key, max, min);
+        return jedis.zrevrangeByScoreWithScores(key, max, min);
     }
 
     public void run() {
-        jedis.zrevrangeByScoreWithScores$accessor$SvIbprkg(key, max, min);
+        jedis.zrevrangeByScoreWithScores(key, max, min);
     }
 
     private Jedis jedis;

@@ -10,11 +10,11 @@ class Jedis$auxiliary$I1hcNlQi implements Runnable, Callable {
 
     public Object call() throws Exception {
         // field and value share a type, so the compiler would not catch them being swapped.
-        return jedis.hsetnx$accessor$TDFkC1pg(key, field, value);
+        return jedis.hsetnx(key, field, value);
     }
 
     public void run() {
-        jedis.hsetnx$accessor$TDFkC1pg(key, field, value);
+        jedis.hsetnx(key, field, value);
     }
 
     private Jedis jedis;

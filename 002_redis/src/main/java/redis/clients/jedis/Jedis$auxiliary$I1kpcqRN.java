@@ -8,11 +8,11 @@ import java.util.concurrent.Callable;
 class Jedis$auxiliary$I1kpcqRN implements Runnable, Callable {
 
     public Object call() throws Exception {
-        return jedis.append$original$NEnsODSv$accessor$rnXKEuTB(key, value);
+        return jedis.append(key, value);
     }
 
     public void run() {
-        jedis.append$original$NEnsODSv$accessor$rnXKEuTB(key, value);
+        jedis.append(key, value);
     }
 
     private Jedis jedis;

@@ -10,11 +10,11 @@ class Jedis$auxiliary$I1t7iU09 implements Runnable, Callable {
 
     public Object call() throws Exception {
         // All three arguments are Strings, so any reordering would still compile.
-        return jedis.zrangeByScoreWithScores$original$4yX2t6zL$accessor$jwmfCrvM(key, min, max);
+        return jedis.zrangeByScoreWithScores(key, min, max);
     }
 
     public void run() {
-        jedis.zrangeByScoreWithScores$original$4yX2t6zL$accessor$jwmfCrvM(key, min, max);
+        jedis.zrangeByScoreWithScores(key, min, max);
     }
 
     private Jedis jedis;

@@ -9,11 +9,11 @@ import java.util.concurrent.Callable;
 class Jedis$auxiliary$I1ufJqQk implements Runnable, Callable {
 
     public Object call() throws Exception {
-        return jedis.zrangeByScore$accessor$6klJW0uw(key, min, max);
+        return jedis.zrangeByScore(key, min, max);
     }
 
     public void run() {
-        jedis.zrangeByScore$accessor$6klJW0uw(key, min, max);
+        jedis.zrangeByScore(key, min, max);
     }
 
     private Jedis jedis;

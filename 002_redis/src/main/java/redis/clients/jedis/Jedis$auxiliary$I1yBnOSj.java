@@ -9,11 +9,11 @@ import java.util.concurrent.Callable;
 class Jedis$auxiliary$I1yBnOSj implements Runnable, Callable {
 
     public Object call() throws Exception {
-        return jedis.blpop$accessor$iVFR3cEV(timeout, keys);
+        return jedis.blpop(timeout, keys);
     }
 
     public void run() {
-        jedis.blpop$accessor$iVFR3cEV(timeout, keys);
+        jedis.blpop(timeout, keys);
     }
 
     private Jedis jedis;

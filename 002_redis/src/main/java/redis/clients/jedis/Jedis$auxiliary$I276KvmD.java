@@ -9,11 +9,11 @@ import java.util.concurrent.Callable;
 class Jedis$auxiliary$I276KvmD implements Runnable, Callable {
 
     public Object call() throws Exception {
-        return jedis.bitpos$accessor$B3zNHQE5(key, value);
+        return jedis.bitpos(key, value);
     }
 
     public void run() {
-        jedis.bitpos$accessor$B3zNHQE5(key, value);
+        jedis.bitpos(key, value);
     }
 
     private Jedis jedis;

@@ -12,11 +12,11 @@ class Jedis$auxiliary$I2OJJ3MY implements Runnable, Callable {
     public Object call() throws Exception {
         // longitude, latitude and radius are all doubles. Any reordering would compile but query a
         // different area.
-        return jedis.georadius$original$WxtY2HEq$accessor$BXh50nLm(key, longitude, latitude, radius, unit, param);
+        return jedis.georadius(key, longitude, latitude, radius, unit, param);
     }
 
     public void run() {
-        jedis.georadius$original$WxtY2HEq$accessor$BXh50nLm(key, longitude, latitude, radius, unit, param);
+        jedis.georadius(key, longitude, latitude, radius, unit, param);
     }
 
     private Jedis jedis;

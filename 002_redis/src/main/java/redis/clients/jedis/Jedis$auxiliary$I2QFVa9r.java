@@ -8,11 +8,11 @@ import java.util.concurrent.Callable;
 class Jedis$auxiliary$I2QFVa9r implements Runnable, Callable {
 
     public Object call() throws Exception {
-        return jedis.echo$accessor$Tad1KkLQ(string);
+        return jedis.echo(string);
     }
 
     public void run() {
-        jedis.echo$accessor$Tad1KkLQ(string);
+        jedis.echo(string);
     }
 
     private Jedis jedis;

@@ -8,11 +8,11 @@ import java.util.concurrent.Callable;
 class Jedis$auxiliary$I2lhFo0F implements Runnable, Callable {
 
     public Object call() throws Exception {
-        return jedis.blpop$accessor$QBmlauvp(args);
+        return jedis.blpop(args);
     }
 
     public void run() {
-        jedis.blpop$accessor$QBmlauvp(args);
+        jedis.blpop(args);
     }
 
     private Jedis jedis;

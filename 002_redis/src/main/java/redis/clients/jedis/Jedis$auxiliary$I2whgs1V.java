@@ -9,11 +9,11 @@ import java.util.concurrent.Callable;
 class Jedis$auxiliary$I2whgs1V implements Runnable, Callable {
 
     public Object call() throws Exception {
-        return jedis.hincrByFloat$accessor$mAx9OP5e(key, field, value);
+        return jedis.hincrByFloat(key, field, value);
     }
 
     public void run() {
-        jedis.hincrByFloat$accessor$mAx9OP5e(key, field, value);
+        jedis.hincrByFloat(key, field, value);
     }
 
     private Jedis jedis;

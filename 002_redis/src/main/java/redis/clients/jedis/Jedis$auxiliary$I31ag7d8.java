@@ -11,11 +11,11 @@ class Jedis$auxiliary$I31ag7d8 implements Runnable, Callable {
     public Object call() throws Exception {
         // offset and count are both ints, and min and max are both Strings. Swapping either pair
         // would compile.
-        return jedis.zrangeByScore$original$JauH2YwI$accessor$kCRNvJvS(key, min, max, offset, count);
+        return jedis.zrangeByScore(key, min, max, offset, count);
     }
 
     public void run() {
-        jedis.zrangeByScore$original$JauH2YwI$accessor$kCRNvJvS(key, min, max, offset, count);
+        jedis.zrangeByScore(key, min, max, offset, count);
     }
 
     private Jedis jedis;

@@ -12,12 +12,12 @@ implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.jedis.sentinelMasters$original$ZvJWf9wv$accessor$i1Wu24Q2();
+        return this.jedis.sentinelMasters();
     }
 
     @Override
     public void run() {
-        this.jedis.sentinelMasters$original$ZvJWf9wv$accessor$i1Wu24Q2();
+        this.jedis.sentinelMasters();
     }
 
     Jedis$auxiliary$Id2eLh4J(Jedis jedis) {

@@ -14,12 +14,12 @@ implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.jedis.move$original$Cj6qqQoa$accessor$xBEbOi8Q(this.key, this.db);
+        return this.jedis.move(this.key, this.db);
     }
 
     @Override
     public void run() {
-        this.jedis.move$original$Cj6qqQoa$accessor$xBEbOi8Q(this.key, this.db);
+        this.jedis.move(this.key, this.db);
     }
 
     Jedis$auxiliary$Id32yoOj(Jedis jedis, String key, int db) {

@@ -15,12 +15,12 @@ implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.jedis.zcount$original$lPeSDOWK$accessor$5MFwSbgq(this.key, this.min, this.max);
+        return this.jedis.zcount(this.key, this.min, this.max);
     }
 
     @Override
     public void run() {
-        this.jedis.zcount$original$lPeSDOWK$accessor$5MFwSbgq(this.key, this.min, this.max);
+        this.jedis.zcount(this.key, this.min, this.max);
     }
 
     Jedis$auxiliary$IdUFkxcw(Jedis jedis, String key, double min, double max) {

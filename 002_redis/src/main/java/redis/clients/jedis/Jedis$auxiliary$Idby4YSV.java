@@ -13,12 +13,12 @@ implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.jedis.clusterSlaves$original$lPeSDOWK$accessor$5MFwSbgq(this.nodeId);
+        return this.jedis.clusterSlaves(this.nodeId);
     }
 
     @Override
     public void run() {
-        this.jedis.clusterSlaves$original$lPeSDOWK$accessor$5MFwSbgq(this.nodeId);
+        this.jedis.clusterSlaves(this.nodeId);
     }
 
     Jedis$auxiliary$Idby4YSV(Jedis jedis, String nodeId) {

@@ -13,12 +13,12 @@ implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.jedis.del$accessor$IDmAhQui(this.keys);
+        return this.jedis.del(this.keys);
     }
 
     @Override
     public void run() {
-        this.jedis.del$accessor$IDmAhQui(this.keys);
+        this.jedis.del(this.keys);
     }
 
     Jedis$auxiliary$IduHHkev(Jedis jedis, byte[][] keys) {

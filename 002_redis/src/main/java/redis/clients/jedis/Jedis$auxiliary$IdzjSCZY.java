@@ -14,12 +14,12 @@ implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.jedis.brpop$original$NVDcUWe3$accessor$1hCGYLXa(this.timeout, this.key);
+        return this.jedis.brpop(this.timeout, this.key);
     }
 
     @Override
     public void run() {
-        this.jedis.brpop$original$NVDcUWe3$accessor$1hCGYLXa(this.timeout, this.key);
+        this.jedis.brpop(this.timeout, this.key);
     }
 
     Jedis$auxiliary$IdzjSCZY(Jedis jedis, int timeout, String key) {

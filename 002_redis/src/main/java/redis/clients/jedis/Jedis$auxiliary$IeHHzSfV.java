@@ -14,12 +14,12 @@ implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.jedis.rpush$accessor$INHt2VgO(this.key, this.values);
+        return this.jedis.rpush(this.key, this.values);
     }
 
     @Override
     public void run() {
-        this.jedis.rpush$accessor$INHt2VgO(this.key, this.values);
+        this.jedis.rpush(this.key, this.values);
     }
 
     Jedis$auxiliary$IeHHzSfV(Jedis jedis, byte[] key, byte[][] values) {

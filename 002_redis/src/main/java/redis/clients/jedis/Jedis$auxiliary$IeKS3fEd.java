@@ -13,12 +13,12 @@ implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.jedis.sinter$accessor$fGKefFjE(this.keys);
+        return this.jedis.sinter(this.keys);
     }
 
     @Override
     public void run() {
-        this.jedis.sinter$accessor$fGKefFjE(this.keys);
+        this.jedis.sinter(this.keys);
     }
 
     Jedis$auxiliary$IeKS3fEd(Jedis jedis, byte[][] keys) {

@@ -15,12 +15,12 @@ implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.jedis.hset$accessor$GutYBtvi(this.key, this.field, this.value);
+        return this.jedis.hset(this.key, this.field, this.value);
     }
 
     @Override
     public void run() {
-        this.jedis.hset$accessor$GutYBtvi(this.key, this.field, this.value);
+        this.jedis.hset(this.key, this.field, this.value);
     }
 
     Jedis$auxiliary$IeQnNqco(Jedis jedis, byte[] key, byte[] field, byte[] value) {

@@ -14,12 +14,12 @@ implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.jedis.lpush$original$HOrDY0Eu$accessor$dXgCY9Fn(this.key, this.values);
+        return this.jedis.lpush(this.key, this.values);
     }
 
     @Override
     public void run() {
-        this.jedis.lpush$original$HOrDY0Eu$accessor$dXgCY9Fn(this.key, this.values);
+        this.jedis.lpush(this.key, this.values);
     }
 
     Jedis$auxiliary$IeWLYMf5(Jedis jedis, String key, String[] values) {

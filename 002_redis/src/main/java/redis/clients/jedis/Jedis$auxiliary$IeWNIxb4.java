@@ -13,12 +13,12 @@ implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.jedis.objectIdletime$accessor$GutYBtvi(this.key);
+        return this.jedis.objectIdletime(this.key);
     }
 
     @Override
     public void run() {
-        this.jedis.objectIdletime$accessor$GutYBtvi(this.key);
+        this.jedis.objectIdletime(this.key);
     }
 
     Jedis$auxiliary$IeWNIxb4(Jedis jedis, byte[] key) {

@@ -13,12 +13,12 @@ implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.jedis.brpop$original$wD2u7DD2$accessor$VJ21rLG2(this.keys);
+        return this.jedis.brpop(this.keys);
     }
 
     @Override
     public void run() {
-        this.jedis.brpop$original$wD2u7DD2$accessor$VJ21rLG2(this.keys);
+        this.jedis.brpop(this.keys);
     }
 
     Jedis$auxiliary$IedbtQPA(Jedis jedis, String[] keys) {

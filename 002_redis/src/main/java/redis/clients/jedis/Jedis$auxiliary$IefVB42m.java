@@ -14,12 +14,12 @@ implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.jedis.incrBy$accessor$urOxCYbL(this.key, this.increment);
+        return this.jedis.incrBy(this.key, this.increment);
     }
 
     @Override
     public void run() {
-        this.jedis.incrBy$accessor$urOxCYbL(this.key, this.increment);
+        this.jedis.incrBy(this.key, this.increment);
     }
 
     Jedis$auxiliary$IefVB42m(Jedis jedis, byte[] key, long increment) {

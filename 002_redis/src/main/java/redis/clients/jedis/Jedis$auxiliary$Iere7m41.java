@@ -18,12 +18,12 @@ implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.jedis.zadd$original$Q4NkIu04$accessor$DAAEVtbh(this.key, this.score, this.member, this.params);
+        return this.jedis.zadd(this.key, this.score, this.member, this.params);
     }
 
     @Override
     public void run() {
-        this.jedis.zadd$original$Q4NkIu04$accessor$DAAEVtbh(this.key, this.score, this.member, this.params);
+        this.jedis.zadd(this.key, this.score, this.member, this.params);
     }
 
     Jedis$auxiliary$Iere7m41(Jedis jedis, String key, double score, String member, ZAddParams params) {

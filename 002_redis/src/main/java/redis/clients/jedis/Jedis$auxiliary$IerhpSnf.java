@@ -13,12 +13,12 @@ implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.jedis.smembers$accessor$laN0m0hX(this.key);
+        return this.jedis.smembers(this.key);
     }
 
     @Override
     public void run() {
-        this.jedis.smembers$accessor$laN0m0hX(this.key);
+        this.jedis.smembers(this.key);
     }
 
     Jedis$auxiliary$IerhpSnf(Jedis jedis, byte[] key) {

@@ -14,12 +14,12 @@ implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.jedis.expireAt$original$NVDcUWe3$accessor$1hCGYLXa(this.key, this.unixTime);
+        return this.jedis.expireAt(this.key, this.unixTime);
     }
 
     @Override
     public void run() {
-        this.jedis.expireAt$original$NVDcUWe3$accessor$1hCGYLXa(this.key, this.unixTime);
+        this.jedis.expireAt(this.key, this.unixTime);
     }
 
     Jedis$auxiliary$IetpIgLW(Jedis jedis, String key, long unixTime) {

@@ -15,12 +15,12 @@ implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.jedis.zunionstore$original$rP4S76Vl$accessor$QBZtVW4C(this.dstkey, this.params, this.sets);
+        return this.jedis.zunionstore(this.dstkey, this.params, this.sets);
     }
 
     @Override
     public void run() {
-        this.jedis.zunionstore$original$rP4S76Vl$accessor$QBZtVW4C(this.dstkey, this.params, this.sets);
+        this.jedis.zunionstore(this.dstkey, this.params, this.sets);
     }
 
     Jedis$auxiliary$Ieys6DEk(Jedis jedis, String dstkey, ZParams params, String[] sets) {

@@ -14,12 +14,12 @@ implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.jedis.sort$original$Lh5zkX7P$accessor$RirUnAQm(this.key, this.sortingParameters);
+        return this.jedis.sort(this.key, this.sortingParameters);
     }
 
     @Override
     public void run() {
-        this.jedis.sort$original$Lh5zkX7P$accessor$RirUnAQm(this.key, this.sortingParameters);
+        this.jedis.sort(this.key, this.sortingParameters);
     }
 
     Jedis$auxiliary$If4hqz11(Jedis jedis, String key, SortingParams sortingParameters) {

@@ -15,12 +15,12 @@ implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.jedis.lset$accessor$WtnVrM88(this.key, this.index, this.value);
+        return this.jedis.lset(this.key, this.index, this.value);
     }
 
     @Override
     public void run() {
-        this.jedis.lset$accessor$WtnVrM88(this.key, this.index, this.value);
+        this.jedis.lset(this.key, this.index, this.value);
     }
 
     Jedis$auxiliary$If4tm5GO(Jedis jedis, byte[] key, long index, byte[] value) {

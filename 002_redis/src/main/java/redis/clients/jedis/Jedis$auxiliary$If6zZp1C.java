@@ -14,12 +14,12 @@ implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.jedis.pexpire$original$EW3ImsGA$accessor$Mxg9Cb3I(this.key, this.milliseconds);
+        return this.jedis.pexpire(this.key, this.milliseconds);
     }
 
     @Override
     public void run() {
-        this.jedis.pexpire$original$EW3ImsGA$accessor$Mxg9Cb3I(this.key, this.milliseconds);
+        this.jedis.pexpire(this.key, this.milliseconds);
     }
 
     Jedis$auxiliary$If6zZp1C(Jedis jedis, String key, long milliseconds) {

@@ -13,12 +13,12 @@ implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.jedis.watch$accessor$1OuZLvaB(this.keys);
+        return this.jedis.watch(this.keys);
     }
 
     @Override
     public void run() {
-        this.jedis.watch$accessor$1OuZLvaB(this.keys);
+        this.jedis.watch(this.keys);
     }
 
     Jedis$auxiliary$IfBD1mjP(Jedis jedis, byte[][] keys) {

@@ -15,12 +15,12 @@ implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.jedis.geodist$accessor$cAg5GrcC(this.key, this.member1, this.member2);
+        return this.jedis.geodist(this.key, this.member1, this.member2);
     }
 
     @Override
     public void run() {
-        this.jedis.geodist$accessor$cAg5GrcC(this.key, this.member1, this.member2);
+        this.jedis.geodist(this.key, this.member1, this.member2);
     }
 
     Jedis$auxiliary$IfH8YlOJ(Jedis jedis, byte[] key, byte[] member1, byte[] member2) {

@@ -14,13 +14,13 @@ implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        this.jedis.psubscribe$accessor$1OuZLvaB(this.pubSub, this.patterns);
+        this.jedis.psubscribe(this.pubSub, this.patterns);
         return null;
     }
 
     @Override
     public void run() {
-        this.jedis.psubscribe$accessor$1OuZLvaB(this.pubSub, this.patterns);
+        this.jedis.psubscribe(this.pubSub, this.patterns);
     }
 
     Jedis$auxiliary$IfLnwuBN(Jedis jedis, BinaryJedisPubSub pubSub, byte[][] patterns) {

@@ -14,12 +14,12 @@ implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.jedis.rpoplpush$original$JpHuF6Xr$accessor$PjsOtyrG(this.srcKey, this.dstKey);
+        return this.jedis.rpoplpush(this.srcKey, this.dstKey);
     }
 
     @Override
     public void run() {
-        this.jedis.rpoplpush$original$JpHuF6Xr$accessor$PjsOtyrG(this.srcKey, this.dstKey);
+        this.jedis.rpoplpush(this.srcKey, this.dstKey);
     }
 
     Jedis$auxiliary$IfNR4p55(Jedis jedis, String srcKey, String dstKey) {

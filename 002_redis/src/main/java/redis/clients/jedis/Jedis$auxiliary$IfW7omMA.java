@@ -15,12 +15,12 @@ implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.jedis.zincrby$original$Xi5XNsh4$accessor$fGKefFjE(this.key, this.increment, this.member);
+        return this.jedis.zincrby(this.key, this.increment, this.member);
     }
 
     @Override
     public void run() {
-        this.jedis.zincrby$original$Xi5XNsh4$accessor$fGKefFjE(this.key, this.increment, this.member);
+        this.jedis.zincrby(this.key, this.increment, this.member);
     }
 
     Jedis$auxiliary$IfW7omMA(Jedis jedis, String key, double increment, String member) {

@@ -13,12 +13,12 @@ implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.jedis.clientKill$accessor$OCUO9iEO(this.client);
+        return this.jedis.clientKill(this.client);
     }
 
     @Override
     public void run() {
-        this.jedis.clientKill$accessor$OCUO9iEO(this.client);
+        this.jedis.clientKill(this.client);
     }
 
     Jedis$auxiliary$IfYV6zxj(Jedis jedis, byte[] client) {

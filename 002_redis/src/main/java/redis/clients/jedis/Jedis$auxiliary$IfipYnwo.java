@@ -13,12 +13,12 @@ implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.jedis.hgetAll$accessor$jwmfCrvM(this.key);
+        return this.jedis.hgetAll(this.key);
     }
 
     @Override
     public void run() {
-        this.jedis.hgetAll$accessor$jwmfCrvM(this.key);
+        this.jedis.hgetAll(this.key);
     }
 
     Jedis$auxiliary$IfipYnwo(Jedis jedis, byte[] key) {

@@ -15,12 +15,12 @@ implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.jedis.zcount$original$ZvJWf9wv$accessor$i1Wu24Q2(this.key, this.min, this.max);
+        return this.jedis.zcount(this.key, this.min, this.max);
     }
 
     @Override
     public void run() {
-        this.jedis.zcount$original$ZvJWf9wv$accessor$i1Wu24Q2(this.key, this.min, this.max);
+        this.jedis.zcount(this.key, this.min, this.max);
     }
 
     Jedis$auxiliary$IfsCf3v8(Jedis jedis, String key, double min, double max) {

@@ -18,12 +18,12 @@ implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.jedis.zincrby$original$fsuGQkbC$accessor$WtnVrM88(this.key, this.increment, this.member, this.params);
+        return this.jedis.zincrby(this.key, this.increment, this.member, this.params);
     }
 
     @Override
     public void run() {
-        this.jedis.zincrby$original$fsuGQkbC$accessor$WtnVrM88(this.key, this.increment, this.member, this.params);
+        this.jedis.zincrby(this.key, this.increment, this.member, this.params);
     }
 
     Jedis$auxiliary$IftvBsKH(Jedis jedis, String key, double increment, String member, ZIncrByParams params) {

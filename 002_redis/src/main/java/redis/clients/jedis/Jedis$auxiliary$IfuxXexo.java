@@ -15,12 +15,12 @@ implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.jedis.zremrangeByRank$accessor$vgBEgrYt(this.key, this.start, this.stop);
+        return this.jedis.zremrangeByRank(this.key, this.start, this.stop);
     }
 
     @Override
     public void run() {
-        this.jedis.zremrangeByRank$accessor$vgBEgrYt(this.key, this.start, this.stop);
+        this.jedis.zremrangeByRank(this.key, this.start, this.stop);
     }
 
     Jedis$auxiliary$IfuxXexo(Jedis jedis, byte[] key, long start, long stop) {

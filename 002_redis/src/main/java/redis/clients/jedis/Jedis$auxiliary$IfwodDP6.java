@@ -11,12 +11,12 @@ class Jedis$auxiliary$IfwodDP6 implements Runnable, Callable {
 	 */
 	@Override
 	public Object call() throws Exception {
-		return jedis.clusterForget$original$DGhd6xIf$accessor$COsxoOKj(nodeId);
+		return jedis.clusterForget(nodeId);
 		}
 
 		@Override
 		public void run() {
-		jedis.clusterForget$original$DGhd6xIf$accessor$COsxoOKj(nodeId);
+		jedis.clusterForget(nodeId);
 		}
 	
 

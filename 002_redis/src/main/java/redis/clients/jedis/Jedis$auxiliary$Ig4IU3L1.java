@@ -10,12 +10,12 @@ class Jedis$auxiliary$Ig4IU3L1 implements Runnable, Callable {
 	 */
 	@Override
 	public Object call() throws Exception {
-		return jedis.setnx$original$HOrDY0Eu$accessor$dXgCY9Fn(key, value);
+		return jedis.setnx(key, value);
 		}
 
 		@Override
 		public void run() {
-		jedis.setnx$original$HOrDY0Eu$accessor$dXgCY9Fn(key, value);
+		jedis.setnx(key, value);
 		}
 	
 

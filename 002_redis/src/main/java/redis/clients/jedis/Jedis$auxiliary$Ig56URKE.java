@@ -11,12 +11,12 @@ class Jedis$auxiliary$Ig56URKE implements Runnable, Callable {
 	 */
 	@Override
 	public Object call() throws Exception {
-		return jedis.zrangeByScore$original$WxtY2HEq$accessor$BXh50nLm(key, min, max, offset, count);
+		return jedis.zrangeByScore(key, min, max, offset, count);
 		}
 
 		@Override
 		public void run() {
-		jedis.zrangeByScore$original$WxtY2HEq$accessor$BXh50nLm(key, min, max, offset, count);
+		jedis.zrangeByScore(key, min, max, offset, count);
 		}
 	
 

@@ -10,12 +10,12 @@ class Jedis$auxiliary$Ig8mjs8e implements Runnable, Callable {
 	 */
 	@Override
 	public Object call() throws Exception {
-		return jedis.scriptExists$accessor$iVFR3cEV(sha1s);
+		return jedis.scriptExists(sha1s);
 		}
 
 		@Override
 		public void run() {
-		jedis.scriptExists$accessor$iVFR3cEV(sha1s);
+		jedis.scriptExists(sha1s);
 		}
 	
 

@@ -10,12 +10,12 @@ class Jedis$auxiliary$IgWVzFVU implements Runnable, Callable {
 	 */
 	@Override
 	public Object call() throws Exception {
-		return jedis.expire$original$iIXeGvN1$accessor$urOxCYbL(key, seconds);
+		return jedis.expire(key, seconds);
 		}
 
 		@Override
 		public void run() {
-		jedis.expire$original$iIXeGvN1$accessor$urOxCYbL(key, seconds);
+		jedis.expire(key, seconds);
 		}
 	
 

@@ -10,12 +10,12 @@ class Jedis$auxiliary$Iga7UeYN implements Runnable, Callable {
 	 */
 	@Override
 	public Object call() throws Exception {
-		return jedis.bitcount$accessor$uZ2xRbUP(key, start, end);
+		return jedis.bitcount(key, start, end);
 		}
 
 		@Override
 		public void run() {
-		jedis.bitcount$accessor$uZ2xRbUP(key, start, end);
+		jedis.bitcount(key, start, end);
 		}
 	
 

@@ -10,12 +10,12 @@ class Jedis$auxiliary$Igt0f2Be implements Runnable, Callable {
 	 */
 	@Override
 	public Object call() throws Exception {
-		return jedis.sort$original$HOrDY0Eu$accessor$dXgCY9Fn(key, sortingParams);
+		return jedis.sort(key, sortingParams);
 		}
 
 		@Override
 		public void run() {
-		jedis.sort$original$HOrDY0Eu$accessor$dXgCY9Fn(key, sortingParams);
+		jedis.sort(key, sortingParams);
 		}
 	
 

@@ -10,12 +10,12 @@ class Jedis$auxiliary$IhAIGQbR implements Runnable, Callable {
 	 */
 	@Override
 	public Object call() throws Exception {
-		return jedis.incr$original$HOrDY0Eu$accessor$dXgCY9Fn(key);
+		return jedis.incr(key);
 		}
 
 		@Override
 		public void run() {
-		jedis.incr$original$HOrDY0Eu$accessor$dXgCY9Fn(key);
+		jedis.incr(key);
 		}
 	
 

@@ -10,12 +10,12 @@ class Jedis$auxiliary$IhCa5GwA implements Runnable, Callable {
 	 */
 	@Override
 	public Object call() throws Exception {
-		return jedis.mset$accessor$RirUnAQm(keysvalues);
+		return jedis.mset(keysvalues);
 		}
 
 		@Override
 		public void run() {
-		jedis.mset$accessor$RirUnAQm(keysvalues);
+		jedis.mset(keysvalues);
 		}
 	
 

@@ -11,12 +11,12 @@ class Jedis$auxiliary$IhHv0Qcg implements Runnable, Callable {
 	 */
 	@Override
 	public Object call() throws Exception {
-		return jedis.linsert$original$JpHuF6Xr$accessor$PjsOtyrG(key, where, pivot, value);
+		return jedis.linsert(key, where, pivot, value);
 		}
 
 		@Override
 		public void run() {
-		jedis.linsert$original$JpHuF6Xr$accessor$PjsOtyrG(key, where, pivot, value);
+		jedis.linsert(key, where, pivot, value);
 		}
 	
 

@@ -10,12 +10,12 @@ class Jedis$auxiliary$IhM9qmvk implements Runnable, Callable {
 	 */
 	@Override
 	public Object call() throws Exception {
-		return jedis.slowlogGet$original$RAWu94hg$accessor$JyAKMwe0();
+		return jedis.slowlogGet();
 		}
 
 		@Override
 		public void run() {
-		jedis.slowlogGet$original$RAWu94hg$accessor$JyAKMwe0();
+		jedis.slowlogGet();
 		}
 	
 

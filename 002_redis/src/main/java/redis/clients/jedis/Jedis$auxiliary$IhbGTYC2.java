@@ -11,12 +11,12 @@ class Jedis$auxiliary$IhbGTYC2 implements Runnable, Callable {
 	 */
 	@Override
 	public Object call() throws Exception {
-		return jedis.zrevrangeByScoreWithScores$original$eJyZxUhN$accessor$FQLvFGAv(key, max, min, offset, count);
+		return jedis.zrevrangeByScoreWithScores(key, max, min, offset, count);
 		}
 
 		@Override
 		public void run() {
-		jedis.zrevrangeByScoreWithScores$original$eJyZxUhN$accessor$FQLvFGAv(key, max, min, offset, count);
+		jedis.zrevrangeByScoreWithScores(key, max, min, offset, count);
 		}
 	
 

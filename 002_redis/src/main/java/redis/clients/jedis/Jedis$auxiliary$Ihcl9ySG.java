@@ -10,12 +10,12 @@ class Jedis$auxiliary$Ihcl9ySG implements Runnable, Callable {
 	 */
 	@Override
 	public Object call() throws Exception {
-		return jedis.append$accessor$COsxoOKj(key, value);
+		return jedis.append(key, value);
 		}
 
 		@Override
 		public void run() {
-		jedis.append$accessor$COsxoOKj(key, value);
+		jedis.append(key, value);
 		}
 	
 

@@ -12,12 +12,12 @@ class Jedis$auxiliary$IhcoMDyc implements Runnable, Callable {
 	 */
 	@Override
 	public Object call() throws Exception {
-		return jedis.zadd$accessor$f2zm06vp(key, score, member, params);
+		return jedis.zadd(key, score, member, params);
 		}
 
 		@Override
 		public void run() {
-		jedis.zadd$accessor$f2zm06vp(key, score, member, params);
+		jedis.zadd(key, score, member, params);
 		}
 	
 

@@ -11,12 +11,12 @@ class Jedis$auxiliary$IhgDt5LY implements Runnable, Callable {
 	 */
 	@Override
 	public Object call() throws Exception {
-		return jedis.geoadd$original$BB4AQNOy$accessor$cDqUK3bP(key, longitude, latitude, member);
+		return jedis.geoadd(key, longitude, latitude, member);
 		}
 
 		@Override
 		public void run() {
-		jedis.geoadd$original$BB4AQNOy$accessor$cDqUK3bP(key, longitude, latitude, member);
+		jedis.geoadd(key, longitude, latitude, member);
 		}
 	
 

@@ -10,12 +10,12 @@ class Jedis$auxiliary$IhmvU7e4 implements Runnable, Callable {
 	 */
 	@Override
 	public Object call() throws Exception {
-		return jedis.configSet$accessor$DAAEVtbh(parameter, value);
+		return jedis.configSet(parameter, value);
 		}
 
 		@Override
 		public void run() {
-		jedis.configSet$accessor$DAAEVtbh(parameter, value);
+		jedis.configSet(parameter, value);
 		}
 	
 

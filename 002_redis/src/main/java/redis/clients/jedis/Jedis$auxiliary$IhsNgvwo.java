@@ -10,12 +10,12 @@ class Jedis$auxiliary$IhsNgvwo implements Runnable, Callable {
 	 */
 	@Override
 	public Object call() throws Exception {
-		return jedis.zremrangeByRank$original$NVDcUWe3$accessor$1hCGYLXa(key, start, stop);
+		return jedis.zremrangeByRank(key, start, stop);
 		}
 
 		@Override
 		public void run() {
-		jedis.zremrangeByRank$original$NVDcUWe3$accessor$1hCGYLXa(key, start, stop);
+		jedis.zremrangeByRank(key, start, stop);
 		}
 	
 

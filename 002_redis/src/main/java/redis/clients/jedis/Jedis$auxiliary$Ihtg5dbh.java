@@ -10,12 +10,12 @@ class Jedis$auxiliary$Ihtg5dbh implements Runnable, Callable {
 	 */
 	@Override
 	public Object call() throws Exception {
-		return jedis.bitcount$original$0ldkByEB$accessor$hef2zBNi(key);
+		return jedis.bitcount(key);
 		}
 
 		@Override
 		public void run() {
-		jedis.bitcount$original$0ldkByEB$accessor$hef2zBNi(key);
+		jedis.bitcount(key);
 		}
 	
 

@@ -11,12 +11,12 @@ class Jedis$auxiliary$IhurBTbl implements Runnable, Callable {
 	 */
 	@Override
 	public Object call() throws Exception {
-		return jedis.zadd$accessor$iVFR3cEV(key, scoreMembers);
+		return jedis.zadd(key, scoreMembers);
 		}
 
 		@Override
 		public void run() {
-		jedis.zadd$accessor$iVFR3cEV(key, scoreMembers);
+		jedis.zadd(key, scoreMembers);
 		}
 	
 

@@ -10,12 +10,12 @@ class Jedis$auxiliary$IhwmnnO4 implements Runnable, Callable {
 	 */
 	@Override
 	public Object call() throws Exception {
-		return jedis.zinterstore$original$fJmsQXUz$accessor$OCUO9iEO(dstkey, keys);
+		return jedis.zinterstore(dstkey, keys);
 		}
 
 		@Override
 		public void run() {
-		jedis.zinterstore$original$fJmsQXUz$accessor$OCUO9iEO(dstkey, keys);
+		jedis.zinterstore(dstkey, keys);
 		}
 	
 

@@ -10,12 +10,12 @@ class Jedis$auxiliary$IhyGfE7H implements Runnable, Callable {
 	 */
 	@Override
 	public Object call() throws Exception {
-		return jedis.clusterDelSlots$original$DIxJtef8$accessor$z1MLgnGJ(slots);
+		return jedis.clusterDelSlots(slots);
 		}
 
 		@Override
 		public void run() {
-		jedis.clusterDelSlots$original$DIxJtef8$accessor$z1MLgnGJ(slots);
+		jedis.clusterDelSlots(slots);
 		}
 	
 

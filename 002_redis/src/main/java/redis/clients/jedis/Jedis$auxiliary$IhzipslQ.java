@@ -10,12 +10,12 @@ class Jedis$auxiliary$IhzipslQ implements Runnable, Callable {
 	 */
 	@Override
 	public Object call() throws Exception {
-		return jedis.zrangeByScore$accessor$SvIbprkg(key, min, max);
+		return jedis.zrangeByScore(key, min, max);
 		}
 
 		@Override
 		public void run() {
-		jedis.zrangeByScore$accessor$SvIbprkg(key, min, max);
+		jedis.zrangeByScore(key, min, max);
 		}
 	
 

@@ -11,12 +11,12 @@ class Jedis$auxiliary$Ii1KfJlw implements Runnable, Callable {
 	 */
 	@Override
 	public Object call() throws Exception {
-		return jedis.eval$accessor$RirUnAQm(script, keys, args);
+		return jedis.eval(script, keys, args);
 		}
 
 		@Override
 		public void run() {
-		jedis.eval$accessor$RirUnAQm(script, keys, args);
+		jedis.eval(script, keys, args);
 		}
 	
 

@@ -10,12 +10,12 @@ class Jedis$auxiliary$IiE33Vcr implements Runnable, Callable {
 	 */
 	@Override
 	public Object call() throws Exception {
-		return jedis.pfadd$accessor$2mfumFSK(key, elements);
+		return jedis.pfadd(key, elements);
 		}
 
 		@Override
 		public void run() {
-		jedis.pfadd$accessor$2mfumFSK(key, elements);
+		jedis.pfadd(key, elements);
 		}
 	
 

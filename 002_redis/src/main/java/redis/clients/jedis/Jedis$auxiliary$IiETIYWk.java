@@ -10,12 +10,12 @@ class Jedis$auxiliary$IiETIYWk implements Runnable, Callable {
 	 */
 	@Override
 	public Object call() throws Exception {
-		return jedis.persist$original$rP4S76Vl$accessor$QBZtVW4C(key);
+		return jedis.persist(key);
 		}
 
 		@Override
 		public void run() {
-		jedis.persist$original$rP4S76Vl$accessor$QBZtVW4C(key);
+		jedis.persist(key);
 		}
 	
 

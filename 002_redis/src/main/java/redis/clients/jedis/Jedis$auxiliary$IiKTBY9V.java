@@ -10,12 +10,12 @@ class Jedis$auxiliary$IiKTBY9V implements Runnable, Callable {
 	 */
 	@Override
 	public Object call() throws Exception {
-		return jedis.clusterMeet$original$67O293gB$accessor$INHt2VgO(ip, port);
+		return jedis.clusterMeet(ip, port);
 		}
 
 		@Override
 		public void run() {
-		jedis.clusterMeet$original$67O293gB$accessor$INHt2VgO(ip, port);
+		jedis.clusterMeet(ip, port);
 		}
 	
 

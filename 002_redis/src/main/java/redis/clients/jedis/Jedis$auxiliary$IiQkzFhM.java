@@ -10,12 +10,12 @@ class Jedis$auxiliary$IiQkzFhM implements Runnable, Callable {
 	 */
 	@Override
 	public Object call() throws Exception {
-		return jedis.sentinelReset$original$0rKizlHg$accessor$vgBEgrYt(masterName);
+		return jedis.sentinelReset(masterName);
 		}
 
 		@Override
 		public void run() {
-		jedis.sentinelReset$original$0rKizlHg$accessor$vgBEgrYt(masterName);
+		jedis.sentinelReset(masterName);
 		}
 	
 

@@ -10,12 +10,12 @@ class Jedis$auxiliary$IiT4uSeg implements Runnable, Callable {
 	 */
 	@Override
 	public Object call() throws Exception {
-		return jedis.hmget$original$3tU5xaED$accessor$uj847r8m(key, fields);
+		return jedis.hmget(key, fields);
 		}
 
 		@Override
 		public void run() {
-		jedis.hmget$original$3tU5xaED$accessor$uj847r8m(key, fields);
+		jedis.hmget(key, fields);
 		}
 	
 

@@ -13,12 +13,12 @@ class Jedis$auxiliary$IijVtYuH implements Runnable, Callable {
 	 */
 	@Override
 	public Object call() throws Exception {
-		return jedis.georadius$original$4yX2t6zL$accessor$jwmfCrvM(key, longitude, latitude, radius, unit, param);
+		return jedis.georadius(key, longitude, latitude, radius, unit, param);
 		}
 
 		@Override
 		public void run() {
-		jedis.georadius$original$4yX2t6zL$accessor$jwmfCrvM(key, longitude, latitude, radius, unit, param);
+		jedis.georadius(key, longitude, latitude, radius, unit, param);
 		}
 	
 

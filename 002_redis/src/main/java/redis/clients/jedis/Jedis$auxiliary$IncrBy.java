@@ -15,12 +15,12 @@ class Jedis$auxiliary$IncrBy implements Runnable, Callable{
         @Override
         public Object call() throws Exception {
             // Returns the accessor result unchanged.
-            return jedis.incrBy$accessor$TMnPCaCI(key, increment);
+            return jedis.incrBy(key, increment);
         }
 
         @Override
         public void run() {
-            jedis.incrBy$accessor$TMnPCaCI(key, increment);
+            jedis.incrBy(key, increment);
         }
 
         Jedis$auxiliary$IncrBy( Jedis jedis, byte[] key, long increment) {

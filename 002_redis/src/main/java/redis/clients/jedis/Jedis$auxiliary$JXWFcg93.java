@@ -10,7 +10,7 @@ class Jedis$auxiliary$JXWFcg93 implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.sadd$accessor$JyAKMwe0(this.key, this.members);
+		return jedis.sadd(this.key, this.members);
 	}
 	
 	private Jedis jedis;
@@ -20,7 +20,7 @@ class Jedis$auxiliary$JXWFcg93 implements Runnable, Callable {
 	@Override
 	public void run() {
 		// Same call as call(), but the returned value is dropped.
-		jedis.sadd$accessor$JyAKMwe0(this.key, this.members);
+		jedis.sadd(this.key, this.members);
 	}
 	
 	/**

@@ -9,7 +9,7 @@ class Jedis$auxiliary$JXcnRUIs implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.pfcount$accessor$INHt2VgO(this.key);
+		return jedis.pfcount(this.key);
 	}
 	
 	private Jedis jedis;
@@ -18,7 +18,7 @@ class Jedis$auxiliary$JXcnRUIs implements Runnable, Callable {
 	@Override
 	public void run() {
 		// Result is discarded; use call() to get it.
-		jedis.pfcount$accessor$INHt2VgO(this.key);
+		jedis.pfcount(this.key);
 	}
 	
 	Jedis$auxiliary$JXcnRUIs(Jedis jedis, byte[] key) {

@@ -11,7 +11,7 @@ class Jedis$auxiliary$JXd4X2RT implements Runnable, Callable {
 	public Object call() throws Exception {
 		// Arguments pass in max, min order, matching the field names; swapping them changes the
 		// range asked for.
-		return jedis.zrevrangeByScore$accessor$cDqUK3bP(this.key, this.max, this.min);
+		return jedis.zrevrangeByScore(this.key, this.max, this.min);
 	}
 	
 	private Jedis jedis;
@@ -21,7 +21,7 @@ class Jedis$auxiliary$JXd4X2RT implements Runnable, Callable {
 
 	@Override
 	public void run() {
-		jedis.zrevrangeByScore$accessor$cDqUK3bP(this.key, this.max, this.min);
+		jedis.zrevrangeByScore(this.key, this.max, this.min);
 	}
 	
 	Jedis$auxiliary$JXd4X2RT(Jedis jedis, byte[] key, byte[] max, byte[] min) {

@@ -9,7 +9,7 @@ class Jedis$auxiliary$JXelNy6J implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.mset$accessor$WtnVrM88(this.keysvalues);
+		return jedis.mset(this.keysvalues);
 	}
 	
 	private Jedis jedis;
@@ -17,7 +17,7 @@ class Jedis$auxiliary$JXelNy6J implements Runnable, Callable {
 
 	@Override
 	public void run() {
-		jedis.mset$accessor$WtnVrM88(this.keysvalues);
+		jedis.mset(this.keysvalues);
 	}
 	
 	/**

@@ -9,7 +9,7 @@ class Jedis$auxiliary$JXnOqXHa implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.spop$original$igkR9qCW$accessor$kgCLYOMk(this.key, this.count);
+		return jedis.spop(this.key, this.count);
 	}
 	
 	private Jedis jedis;
@@ -19,7 +19,7 @@ class Jedis$auxiliary$JXnOqXHa implements Runnable, Callable {
 	@Override
 	public void run() {
 		// Runs the same call as call() and throws its result away.
-		jedis.spop$original$igkR9qCW$accessor$kgCLYOMk(this.key, this.count);
+		jedis.spop(this.key, this.count);
 	}
 	
 	Jedis$auxiliary$JXnOqXHa(Jedis jedis, String key, long count) {

@@ -9,7 +9,7 @@ class Jedis$auxiliary$JXpOypdI implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.clusterAddSlots$original$NfSEMDwl$accessor$TMnPCaCI(this.slots);
+		return jedis.clusterAddSlots(this.slots);
 	}
 	
 	private Jedis jedis;
@@ -17,7 +17,7 @@ class Jedis$auxiliary$JXpOypdI implements Runnable, Callable {
 
 	@Override
 	public void run() {
-		jedis.clusterAddSlots$original$NfSEMDwl$accessor$TMnPCaCI(this.slots);
+		jedis.clusterAddSlots(this.slots);
 	}
 	
 	/**

@@ -9,7 +9,7 @@ class Jedis$auxiliary$JXx8sXqD implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.hmget$accessor$vgBEgrYt(this.key, this.fields);
+		return jedis.hmget(this.key, this.fields);
 	}
 	
 	private Jedis jedis;
@@ -19,7 +19,7 @@ class Jedis$auxiliary$JXx8sXqD implements Runnable, Callable {
 	@Override
 	public void run() {
 		// Result is dropped here; only call() hands it back.
-		jedis.hmget$accessor$vgBEgrYt(this.key, this.fields);
+		jedis.hmget(this.key, this.fields);
 	}
 	
 	Jedis$auxiliary$JXx8sXqD(Jedis jedis, byte[] key, byte[][] fields) {

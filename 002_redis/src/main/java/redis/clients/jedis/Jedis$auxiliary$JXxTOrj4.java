@@ -9,7 +9,7 @@ class Jedis$auxiliary$JXxTOrj4 implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.lpushx$accessor$SvIbprkg(this.key, this.strings);
+		return jedis.lpushx(this.key, this.strings);
 	}
 	
 	private Jedis jedis;
@@ -18,7 +18,7 @@ class Jedis$auxiliary$JXxTOrj4 implements Runnable, Callable {
 
 	@Override
 	public void run() {
-		jedis.lpushx$accessor$SvIbprkg(this.key, this.strings);
+		jedis.lpushx(this.key, this.strings);
 	}
 	
 	/**

@@ -9,7 +9,7 @@ class Jedis$auxiliary$JY2VgT0m implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.sentinelReset$original$UQlvmh7Q$accessor$HKA449Tw(this.masterName);
+		return jedis.sentinelReset(this.masterName);
 	}
 	
 	private Jedis jedis;
@@ -18,7 +18,7 @@ class Jedis$auxiliary$JY2VgT0m implements Runnable, Callable {
 	@Override
 	public void run() {
 		// Same call as call(), with the return value ignored.
-		jedis.sentinelReset$original$UQlvmh7Q$accessor$HKA449Tw(this.masterName);
+		jedis.sentinelReset(this.masterName);
 	}
 	
 	Jedis$auxiliary$JY2VgT0m(Jedis jedis, String masterName) {

@@ -11,7 +11,7 @@ class Jedis$auxiliary$JY4CByQ6 implements Runnable, Callable {
 	public Object call() throws Exception {
 		// Argument order is key, field, value; all three are Strings, so a swap would still
 		// compile.
-		return jedis.hsetnx$original$lGWChgWr$accessor$6klJW0uw(this.key, this.field, this.value);
+		return jedis.hsetnx(this.key, this.field, this.value);
 	}
 	
 	private Jedis jedis;
@@ -21,7 +21,7 @@ class Jedis$auxiliary$JY4CByQ6 implements Runnable, Callable {
 
 	@Override
 	public void run() {
-		jedis.hsetnx$original$lGWChgWr$accessor$6klJW0uw(this.key, this.field, this.value);
+		jedis.hsetnx(this.key, this.field, this.value);
 	}
 	
 	Jedis$auxiliary$JY4CByQ6(Jedis jedis, String key, String field, String value) {

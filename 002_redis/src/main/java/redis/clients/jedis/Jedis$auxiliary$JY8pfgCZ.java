@@ -9,7 +9,7 @@ class Jedis$auxiliary$JY8pfgCZ implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.hvals$accessor$tLXUgzW2(this.key);
+		return jedis.hvals(this.key);
 	}
 	
 	private Jedis jedis;
@@ -18,7 +18,7 @@ class Jedis$auxiliary$JY8pfgCZ implements Runnable, Callable {
 	@Override
 	public void run() {
 		// Result is discarded; use call() to read it.
-		jedis.hvals$accessor$tLXUgzW2(this.key);
+		jedis.hvals(this.key);
 	}
 	
 	Jedis$auxiliary$JY8pfgCZ(Jedis jedis, byte[] key) {

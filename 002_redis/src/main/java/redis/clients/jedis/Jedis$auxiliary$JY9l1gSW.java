@@ -10,7 +10,7 @@ class Jedis$auxiliary$JY9l1gSW implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
 		// max comes before min; both are doubles, so a swap compiles and changes the range.
-		return jedis.zrevrangeByScore$accessor$voi2cr38(this.key, this.max, this.min);
+		return jedis.zrevrangeByScore(this.key, this.max, this.min);
 	}
 	
 	private Jedis jedis;
@@ -20,7 +20,7 @@ class Jedis$auxiliary$JY9l1gSW implements Runnable, Callable {
 
 	@Override
 	public void run() {
-		jedis.zrevrangeByScore$accessor$voi2cr38(this.key, this.max, this.min);
+		jedis.zrevrangeByScore(this.key, this.max, this.min);
 	}
 	
 	Jedis$auxiliary$JY9l1gSW(Jedis jedis, byte[] key, double max, double min) {

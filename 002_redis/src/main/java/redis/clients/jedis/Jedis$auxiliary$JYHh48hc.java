@@ -9,7 +9,7 @@ class Jedis$auxiliary$JYHh48hc implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.smembers$original$0o58q6s1$accessor$3GNf4vXn(this.key);
+		return jedis.smembers(this.key);
 	}
 	
 	private Jedis jedis;
@@ -18,7 +18,7 @@ class Jedis$auxiliary$JYHh48hc implements Runnable, Callable {
 	@Override
 	public void run() {
 		// Runs the same call as call() and drops its result.
-		jedis.smembers$original$0o58q6s1$accessor$3GNf4vXn(this.key);
+		jedis.smembers(this.key);
 	}
 	
 	Jedis$auxiliary$JYHh48hc(Jedis jedis, String key) {

@@ -11,7 +11,7 @@ class Jedis$auxiliary$JYWNAXml implements Runnable, Callable {
 	public Object call() throws Exception {
 		// The cursor is fixed at construction, so each instance always repeats the same single
 		// scan step.
-		return jedis.hscan$original$lPeSDOWK$accessor$5MFwSbgq(this.key, this.cursor, this.params);
+		return jedis.hscan(this.key, this.cursor, this.params);
 	}
 	
 	private Jedis jedis;
@@ -21,7 +21,7 @@ class Jedis$auxiliary$JYWNAXml implements Runnable, Callable {
 
 	@Override
 	public void run() {
-		jedis.hscan$original$lPeSDOWK$accessor$5MFwSbgq(this.key, this.cursor, this.params);
+		jedis.hscan(this.key, this.cursor, this.params);
 	}
 	
 	Jedis$auxiliary$JYWNAXml(Jedis jedis, String key, String cursor, ScanParams params) {

@@ -9,7 +9,7 @@ class Jedis$auxiliary$JYmUc4Av implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.configGet$accessor$BXh50nLm(this.pattern);
+		return jedis.configGet(this.pattern);
 	}
 	
 	private Jedis jedis;
@@ -18,7 +18,7 @@ class Jedis$auxiliary$JYmUc4Av implements Runnable, Callable {
 	@Override
 	public void run() {
 		// Result is ignored; only call() returns it.
-		jedis.configGet$accessor$BXh50nLm(this.pattern);
+		jedis.configGet(this.pattern);
 	}
 	
 	Jedis$auxiliary$JYmUc4Av(Jedis jedis, byte[] pattern) {

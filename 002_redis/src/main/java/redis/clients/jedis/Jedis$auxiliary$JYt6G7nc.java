@@ -9,7 +9,7 @@ class Jedis$auxiliary$JYt6G7nc implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.geopos$accessor$MzKSXf67(this.key, this.members);
+		return jedis.geopos(this.key, this.members);
 	}
 	
 	private Jedis jedis;
@@ -18,7 +18,7 @@ class Jedis$auxiliary$JYt6G7nc implements Runnable, Callable {
 
 	@Override
 	public void run() {
-		jedis.geopos$accessor$MzKSXf67(this.key, this.members);
+		jedis.geopos(this.key, this.members);
 	}
 	
 	/**

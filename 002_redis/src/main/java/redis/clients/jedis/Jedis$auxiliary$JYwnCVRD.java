@@ -11,7 +11,7 @@ class Jedis$auxiliary$JYwnCVRD implements Runnable, Callable {
 	public Object call() throws Exception {
 		// Longitude is passed before latitude; both are doubles, so swapping them compiles and
 		// moves the point.
-		return jedis.geoadd$original$mgWEgdKB$accessor$ji75t6Ct(this.key, this.longitude, this.latitude, this.member);
+		return jedis.geoadd(this.key, this.longitude, this.latitude, this.member);
 	}
 	
 	private Jedis jedis;
@@ -22,7 +22,7 @@ class Jedis$auxiliary$JYwnCVRD implements Runnable, Callable {
 
 	@Override
 	public void run() {
-		jedis.geoadd$original$mgWEgdKB$accessor$ji75t6Ct(this.key, this.longitude, this.latitude, this.member);
+		jedis.geoadd(this.key, this.longitude, this.latitude, this.member);
 	}
 	
 	Jedis$auxiliary$JYwnCVRD(Jedis jedis, String key, double longitude, double latitude, String member) {

@@ -9,7 +9,7 @@ class Jedis$auxiliary$JYzRckFh implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.zcard$accessor$INHt2VgO(this.key);
+		return jedis.zcard(this.key);
 	}
 	
 	private Jedis jedis;
@@ -18,7 +18,7 @@ class Jedis$auxiliary$JYzRckFh implements Runnable, Callable {
 	@Override
 	public void run() {
 		// Same call as call(), with the result thrown away.
-		jedis.zcard$accessor$INHt2VgO(this.key);
+		jedis.zcard(this.key);
 	}
 	
 	Jedis$auxiliary$JYzRckFh(Jedis jedis, byte[] key) {

@@ -9,7 +9,7 @@ class Jedis$auxiliary$JZMqRhzT implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.incr$original$DIxJtef8$accessor$z1MLgnGJ(this.key);
+		return jedis.incr(this.key);
 	}
 	
 	private Jedis jedis;
@@ -18,7 +18,7 @@ class Jedis$auxiliary$JZMqRhzT implements Runnable, Callable {
 	@Override
 	public void run() {
 		// Each run repeats the call, so running the same instance twice calls it twice.
-		jedis.incr$original$DIxJtef8$accessor$z1MLgnGJ(this.key);
+		jedis.incr(this.key);
 	}
 	
 	Jedis$auxiliary$JZMqRhzT(Jedis jedis, String key) {

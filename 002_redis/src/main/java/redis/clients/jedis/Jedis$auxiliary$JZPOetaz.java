@@ -9,7 +9,7 @@ class Jedis$auxiliary$JZPOetaz implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.zscore$accessor$NoQlyuwE(this.key, this.member);
+		return jedis.zscore(this.key, this.member);
 	}
 	
 	private Jedis jedis;
@@ -19,7 +19,7 @@ class Jedis$auxiliary$JZPOetaz implements Runnable, Callable {
 	@Override
 	public void run() {
 		// Result is dropped; use call() to read it.
-		jedis.zscore$accessor$NoQlyuwE(this.key, this.member);
+		jedis.zscore(this.key, this.member);
 	}
 	
 	Jedis$auxiliary$JZPOetaz(Jedis jedis, byte[] key, byte[] member) {

@@ -9,7 +9,7 @@ class Jedis$auxiliary$JZTv3xYl implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.sunion$original$DKWiiDri$accessor$tLXUgzW2(this.keys);
+		return jedis.sunion(this.keys);
 	}
 	
 	private Jedis jedis;
@@ -17,7 +17,7 @@ class Jedis$auxiliary$JZTv3xYl implements Runnable, Callable {
 
 	@Override
 	public void run() {
-		jedis.sunion$original$DKWiiDri$accessor$tLXUgzW2(this.keys);
+		jedis.sunion(this.keys);
 	}
 	
 	/**

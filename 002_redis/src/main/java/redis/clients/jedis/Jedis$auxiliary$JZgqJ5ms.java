@@ -12,7 +12,7 @@ class Jedis$auxiliary$JZgqJ5ms implements Runnable, Callable {
 	public Object call() throws Exception {
 		// Order is min, max, then offset, count; each pair shares a type, so a swap inside a pair
 		// compiles.
-		return jedis.zrangeByScore$original$FzYGCtWh$accessor$BBz8mDos(this.key, this.min, this.max, this.offset, this.count);
+		return jedis.zrangeByScore(this.key, this.min, this.max, this.offset, this.count);
 	}
 	
 	private Jedis jedis;
@@ -24,7 +24,7 @@ class Jedis$auxiliary$JZgqJ5ms implements Runnable, Callable {
 
 	@Override
 	public void run() {
-		jedis.zrangeByScore$original$FzYGCtWh$accessor$BBz8mDos(this.key, this.min, this.max, this.offset, this.count);
+		jedis.zrangeByScore(this.key, this.min, this.max, this.offset, this.count);
 	}
 	
 	Jedis$auxiliary$JZgqJ5ms(Jedis jedis, String key, String min, String max, int offset, int count) {

@@ -9,7 +9,7 @@ class Jedis$auxiliary$JZuwGBpB implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.scard$accessor$NoQlyuwE(this.key);
+		return jedis.scard(this.key);
 	}
 	
 	private Jedis jedis;
@@ -18,7 +18,7 @@ class Jedis$auxiliary$JZuwGBpB implements Runnable, Callable {
 	@Override
 	public void run() {
 		// Result is ignored here; only call() returns it.
-		jedis.scard$accessor$NoQlyuwE(this.key);
+		jedis.scard(this.key);
 	}
 	
 	Jedis$auxiliary$JZuwGBpB(Jedis jedis, byte[] key) {

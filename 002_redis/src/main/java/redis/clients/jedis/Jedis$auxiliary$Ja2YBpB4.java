@@ -11,7 +11,7 @@ class Jedis$auxiliary$Ja2YBpB4 implements Runnable, Callable {
 	public Object call() throws Exception {
 		// Longitude, latitude and radius are all doubles, so a wrong order still compiles; the
 		// order here is longitude, latitude, radius.
-		return jedis.georadius$accessor$Tad1KkLQ(this.key, this.longitude, this.latitude, this.radius, this.unit);
+		return jedis.georadius(this.key, this.longitude, this.latitude, this.radius, this.unit);
 	}
 	
 	private Jedis jedis;
@@ -23,7 +23,7 @@ class Jedis$auxiliary$Ja2YBpB4 implements Runnable, Callable {
 
 	@Override
 	public void run() {
-		jedis.georadius$accessor$Tad1KkLQ(this.key, this.longitude, this.latitude, this.radius, this.unit);
+		jedis.georadius(this.key, this.longitude, this.latitude, this.radius, this.unit);
 	}
 	
 	Jedis$auxiliary$Ja2YBpB4(Jedis jedis, byte[] key, double longitude, double latitude, double radius, GeoUnit unit) {

@@ -9,7 +9,7 @@ class Jedis$auxiliary$Ja31EVcH implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.get$original$Qo3DBDGt$accessor$HKY1zayR(this.key);
+		return jedis.get(this.key);
 	}
 	
 	private Jedis jedis;
@@ -18,7 +18,7 @@ class Jedis$auxiliary$Ja31EVcH implements Runnable, Callable {
 	@Override
 	public void run() {
 		// Same call as call(), but the fetched value is discarded.
-		jedis.get$original$Qo3DBDGt$accessor$HKY1zayR(this.key);
+		jedis.get(this.key);
 	}
 	
 	Jedis$auxiliary$Ja31EVcH(Jedis jedis, String key) {

@@ -10,7 +10,7 @@ class Jedis$auxiliary$Ja68w2ku implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
 		// member1 and member2 pass in field order; the unit is passed last.
-		return jedis.geodist$original$MYP1N6Ae$accessor$f2zm06vp(this.key, this.member1, this.member2, this.unit);
+		return jedis.geodist(this.key, this.member1, this.member2, this.unit);
 	}
 	
 	private Jedis jedis;
@@ -21,7 +21,7 @@ class Jedis$auxiliary$Ja68w2ku implements Runnable, Callable {
 
 	@Override
 	public void run() {
-		jedis.geodist$original$MYP1N6Ae$accessor$f2zm06vp(this.key, this.member1, this.member2, this.unit);
+		jedis.geodist(this.key, this.member1, this.member2, this.unit);
 	}
 	
 	Jedis$auxiliary$Ja68w2ku(Jedis jedis, String key, String member1, String member2, GeoUnit unit) {

@@ -10,7 +10,7 @@ class Jedis$auxiliary$Ja7eLWVk implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
 		// Key comes before value; both are Strings, so a swap would still compile.
-		return jedis.set$original$lPWTfycB$accessor$6kmpBANh(this.key, this.value);
+		return jedis.set(this.key, this.value);
 	}
 	
 	private Jedis jedis;
@@ -19,7 +19,7 @@ class Jedis$auxiliary$Ja7eLWVk implements Runnable, Callable {
 
 	@Override
 	public void run() {
-		jedis.set$original$lPWTfycB$accessor$6kmpBANh(this.key, this.value);
+		jedis.set(this.key, this.value);
 	}
 	
 	Jedis$auxiliary$Ja7eLWVk(Jedis jedis, String key, String value) {

@@ -9,7 +9,7 @@ class Jedis$auxiliary$Ja8X2sTv implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.randomKey$original$VHpCgUH6$accessor$IDmAhQui();
+		return jedis.randomKey();
 	}
 	
 	private Jedis jedis;
@@ -17,7 +17,7 @@ class Jedis$auxiliary$Ja8X2sTv implements Runnable, Callable {
 	@Override
 	public void run() {
 		// Result is dropped; use call() to get it.
-		jedis.randomKey$original$VHpCgUH6$accessor$IDmAhQui();
+		jedis.randomKey();
 	}
 	
 	Jedis$auxiliary$Ja8X2sTv(Jedis jedis) {

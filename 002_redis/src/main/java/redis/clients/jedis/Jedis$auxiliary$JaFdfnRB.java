@@ -9,7 +9,7 @@ class Jedis$auxiliary$JaFdfnRB implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.spop$accessor$H5DkHGMm(this.key);
+		return jedis.spop(this.key);
 	}
 	
 	private Jedis jedis;
@@ -18,7 +18,7 @@ class Jedis$auxiliary$JaFdfnRB implements Runnable, Callable {
 	@Override
 	public void run() {
 		// Same call as call(), with its result thrown away.
-		jedis.spop$accessor$H5DkHGMm(this.key);
+		jedis.spop(this.key);
 	}
 	
 	Jedis$auxiliary$JaFdfnRB(Jedis jedis, byte[] key) {

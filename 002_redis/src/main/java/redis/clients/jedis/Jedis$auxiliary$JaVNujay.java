@@ -9,7 +9,7 @@ class Jedis$auxiliary$JaVNujay implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.msetnx$original$0o58q6s1$accessor$3GNf4vXn(this.keysvalues);
+		return jedis.msetnx(this.keysvalues);
 	}
 	
 	private Jedis jedis;
@@ -17,7 +17,7 @@ class Jedis$auxiliary$JaVNujay implements Runnable, Callable {
 
 	@Override
 	public void run() {
-		jedis.msetnx$original$0o58q6s1$accessor$3GNf4vXn(this.keysvalues);
+		jedis.msetnx(this.keysvalues);
 	}
 	
 	/**

@@ -9,7 +9,7 @@ class Jedis$auxiliary$JadkPGSn implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.bitcount$accessor$BXh50nLm(this.key);
+		return jedis.bitcount(this.key);
 	}
 	
 	private Jedis jedis;
@@ -18,7 +18,7 @@ class Jedis$auxiliary$JadkPGSn implements Runnable, Callable {
 	@Override
 	public void run() {
 		// Result is ignored; only call() returns it.
-		jedis.bitcount$accessor$BXh50nLm(this.key);
+		jedis.bitcount(this.key);
 	}
 	
 	Jedis$auxiliary$JadkPGSn(Jedis jedis, byte[] key) {

@@ -14,11 +14,11 @@ class Jedis$auxiliary$JloULTls implements Runnable, Callable {
     private String key;
 
     public Object call() throws Exception {
-        return jedis.blpop$original$NVDcUWe3$accessor$1hCGYLXa(timeout, key);
+        return jedis.blpop(timeout, key);
     }
 
     public void run() {
-        jedis.blpop$original$NVDcUWe3$accessor$1hCGYLXa(timeout, key);
+        jedis.blpop(timeout, key);
     }
 
     /**

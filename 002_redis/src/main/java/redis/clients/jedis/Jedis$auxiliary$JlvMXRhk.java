@@ -13,11 +13,11 @@ class Jedis$auxiliary$JlvMXRhk implements Runnable, Callable {
     private byte[] value;
 
     public Object call() throws Exception {
-        return jedis.append$accessor$MzKSXf67(key, value);
+        return jedis.append(key, value);
     }
 
     public void run() {
-        jedis.append$accessor$MzKSXf67(key, value);
+        jedis.append(key, value);
     }
 
     /**

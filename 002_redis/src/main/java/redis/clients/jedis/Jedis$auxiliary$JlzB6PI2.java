@@ -13,11 +13,11 @@ class Jedis$auxiliary$JlzB6PI2 implements Runnable, Callable {
     private long decrement;
 
     public Object call() throws Exception {
-        return jedis.decrBy$accessor$eAa3pHBI(key, decrement);
+        return jedis.decrBy(key, decrement);
     }
 
     public void run() {
-        jedis.decrBy$accessor$eAa3pHBI(key, decrement);
+        jedis.decrBy(key, decrement);
     }
 
     Jedis$auxiliary$JlzB6PI2(Jedis jedis, byte[] key, long decrement) {

@@ -11,11 +11,11 @@ class Jedis$auxiliary$Jm5QZZLV implements Runnable, Callable {
     private String[] channels;
 
     public Object call() throws Exception {
-        return jedis.pubsubNumSub$original$Pmthtn7W$accessor$mz4SbOyf(channels);
+        return jedis.pubsubNumSub(channels);
     }
 
     public void run() {
-        jedis.pubsubNumSub$original$Pmthtn7W$accessor$mz4SbOyf(channels);
+        jedis.pubsubNumSub(channels);
     }
 
     /**

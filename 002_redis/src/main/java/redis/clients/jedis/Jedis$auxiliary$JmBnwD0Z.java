@@ -20,11 +20,11 @@ class Jedis$auxiliary$JmBnwD0Z implements Runnable, Callable {
     private int count;
 
     public Object call() throws Exception {
-        return jedis.zrevrangeByScore$accessor$TDFkC1pg(key, max, min, offset, count);
+        return jedis.zrevrangeByScore(key, max, min, offset, count);
     }
 
     public void run() {
-        jedis.zrevrangeByScore$accessor$TDFkC1pg(key, max, min, offset, count);
+        jedis.zrevrangeByScore(key, max, min, offset, count);
     }
 
     /**

@@ -11,11 +11,11 @@ class Jedis$auxiliary$JmJq9O0R implements Runnable, Callable {
     private byte[][] keys;
 
     public Object call() throws Exception {
-        return jedis.sunion$accessor$1hCGYLXa(keys);
+        return jedis.sunion(keys);
     }
 
     public void run() {
-        jedis.sunion$accessor$1hCGYLXa(keys);
+        jedis.sunion(keys);
     }
 
     Jedis$auxiliary$JmJq9O0R(Jedis jedis, byte[][] keys) {

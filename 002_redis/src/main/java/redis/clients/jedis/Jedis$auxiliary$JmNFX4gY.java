@@ -13,11 +13,11 @@ class Jedis$auxiliary$JmNFX4gY implements Runnable, Callable {
     private byte[][] values;
 
     public Object call() throws Exception {
-        return jedis.lpushx$accessor$JyAKMwe0(key, values);
+        return jedis.lpushx(key, values);
     }
 
     public void run() {
-        jedis.lpushx$accessor$JyAKMwe0(key, values);
+        jedis.lpushx(key, values);
     }
 
     /**

@@ -11,11 +11,11 @@ class Jedis$auxiliary$JmQSq1xe implements Runnable, Callable {
     private String[] keys;
 
     public Object call() throws Exception {
-        return jedis.sinter$original$MYP1N6Ae$accessor$f2zm06vp(keys);
+        return jedis.sinter(keys);
     }
 
     public void run() {
-        jedis.sinter$original$MYP1N6Ae$accessor$f2zm06vp(keys);
+        jedis.sinter(keys);
     }
 
     Jedis$auxiliary$JmQSq1xe(Jedis jedis, String[] keys) {

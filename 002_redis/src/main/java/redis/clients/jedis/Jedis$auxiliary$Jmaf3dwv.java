@@ -14,11 +14,11 @@ class Jedis$auxiliary$Jmaf3dwv implements Runnable, Callable {
     private String[] arguments;
 
     public Object call() throws Exception {
-        return jedis.bitfield$original$mhm3WiGm$accessor$cQHHgBRA(key, arguments);
+        return jedis.bitfield(key, arguments);
     }
 
     public void run() {
-        jedis.bitfield$original$mhm3WiGm$accessor$cQHHgBRA(key, arguments);
+        jedis.bitfield(key, arguments);
     }
 
     Jedis$auxiliary$Jmaf3dwv(Jedis jedis, String key, String[] arguments) {

@@ -12,11 +12,11 @@ class Jedis$auxiliary$Jmbi68lR implements Runnable, Callable {
     private int[] slots;
 
     public Object call() throws Exception {
-        return jedis.clusterDelSlots$original$7hq4yjiF$accessor$laN0m0hX(slots);
+        return jedis.clusterDelSlots(slots);
     }
 
     public void run() {
-        jedis.clusterDelSlots$original$7hq4yjiF$accessor$laN0m0hX(slots);
+        jedis.clusterDelSlots(slots);
     }
 
     Jedis$auxiliary$Jmbi68lR(Jedis jedis, int[] slots) {

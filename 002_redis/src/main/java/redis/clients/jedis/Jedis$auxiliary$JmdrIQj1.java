@@ -14,11 +14,11 @@ class Jedis$auxiliary$JmdrIQj1 implements Runnable, Callable {
     private byte[] cursor;
 
     public Object call() throws Exception {
-        return jedis.zscan$accessor$gkwegYPN(key, cursor);
+        return jedis.zscan(key, cursor);
     }
 
     public void run() {
-        jedis.zscan$accessor$gkwegYPN(key, cursor);
+        jedis.zscan(key, cursor);
     }
 
     Jedis$auxiliary$JmdrIQj1(Jedis jedis, byte[] key, byte[] cursor) {

@@ -13,11 +13,11 @@ class Jedis$auxiliary$JmhjbqZH implements Runnable, Callable {
     private byte[] message;
 
     public Object call() throws Exception {
-        return jedis.publish$accessor$jwmfCrvM(channel, message);
+        return jedis.publish(channel, message);
     }
 
     public void run() {
-        jedis.publish$accessor$jwmfCrvM(channel, message);
+        jedis.publish(channel, message);
     }
 
     Jedis$auxiliary$JmhjbqZH(Jedis jedis, byte[] channel, byte[] message) {

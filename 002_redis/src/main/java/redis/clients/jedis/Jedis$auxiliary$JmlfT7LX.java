@@ -11,11 +11,11 @@ class Jedis$auxiliary$JmlfT7LX implements Runnable, Callable {
     private String[] keys;
 
     public Object call() throws Exception {
-        return jedis.watch$original$RAWu94hg$accessor$JyAKMwe0(keys);
+        return jedis.watch(keys);
     }
 
     public void run() {
-        jedis.watch$original$RAWu94hg$accessor$JyAKMwe0(keys);
+        jedis.watch(keys);
     }
 
     Jedis$auxiliary$JmlfT7LX(Jedis jedis, String[] keys) {

@@ -16,11 +16,11 @@ class Jedis$auxiliary$JmuZzzcm implements Runnable, Callable {
     private String member;
 
     public Object call() throws Exception {
-        return jedis.smove$original$0rKizlHg$accessor$vgBEgrYt(srcKey, destKey, member);
+        return jedis.smove(srcKey, destKey, member);
     }
 
     public void run() {
-        jedis.smove$original$0rKizlHg$accessor$vgBEgrYt(srcKey, destKey, member);
+        jedis.smove(srcKey, destKey, member);
     }
 
     Jedis$auxiliary$JmuZzzcm(Jedis jedis, String srcKey, String destKey, String member) {

@@ -11,11 +11,11 @@ class Jedis$auxiliary$JmxAs5je implements Runnable, Callable {
     private byte[][] keys;
 
     public Object call() throws Exception {
-        return jedis.exists$accessor$2mfumFSK(keys);
+        return jedis.exists(keys);
     }
 
     public void run() {
-        jedis.exists$accessor$2mfumFSK(keys);
+        jedis.exists(keys);
     }
 
     Jedis$auxiliary$JmxAs5je(Jedis jedis, byte[][] keys) {

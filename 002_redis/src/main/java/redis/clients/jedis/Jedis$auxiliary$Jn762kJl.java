@@ -16,11 +16,11 @@ class Jedis$auxiliary$Jn762kJl implements Runnable, Callable {
     private byte[] value;
 
     public Object call() throws Exception {
-        return jedis.setrange$accessor$XvH3Ljv3(key, offset, value);
+        return jedis.setrange(key, offset, value);
     }
 
     public void run() {
-        jedis.setrange$accessor$XvH3Ljv3(key, offset, value);
+        jedis.setrange(key, offset, value);
     }
 
     Jedis$auxiliary$Jn762kJl(Jedis jedis, byte[] key, long offset, byte[] value) {

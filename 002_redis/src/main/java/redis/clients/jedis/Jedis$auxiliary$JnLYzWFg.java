@@ -15,11 +15,11 @@ class Jedis$auxiliary$JnLYzWFg implements Runnable, Callable {
     private double max;
 
     public Object call() throws Exception {
-        return jedis.zremrangeByScore$accessor$6kmpBANh(key, min, max);
+        return jedis.zremrangeByScore(key, min, max);
     }
 
     public void run() {
-        jedis.zremrangeByScore$accessor$6kmpBANh(key, min, max);
+        jedis.zremrangeByScore(key, min, max);
     }
 
     Jedis$auxiliary$JnLYzWFg(Jedis jedis, byte[] key, double min, double max) {

@@ -10,11 +10,11 @@ class Jedis$auxiliary$JnMixgxg implements Runnable, Callable {
     private Jedis jedis;
 
     public Object call() throws Exception {
-        return jedis.clusterSaveConfig$original$Q4NkIu04$accessor$DAAEVtbh();
+        return jedis.clusterSaveConfig();
     }
 
     public void run() {
-        jedis.clusterSaveConfig$original$Q4NkIu04$accessor$DAAEVtbh();
+        jedis.clusterSaveConfig();
     }
 
     Jedis$auxiliary$JnMixgxg(Jedis jedis) {

@@ -16,11 +16,11 @@ class Jedis$auxiliary$JnXYyC6I implements Runnable, Callable {
     private String[] srcKeys;
 
     public Object call() throws Exception {
-        return jedis.bitop$original$aGh86Y7L$accessor$u20WXKWS(op, destKey, srcKeys);
+        return jedis.bitop(op, destKey, srcKeys);
     }
 
     public void run() {
-        jedis.bitop$original$aGh86Y7L$accessor$u20WXKWS(op, destKey, srcKeys);
+        jedis.bitop(op, destKey, srcKeys);
     }
 
     Jedis$auxiliary$JnXYyC6I(Jedis jedis, BitOP op, String destKey, String[] srcKeys) {

@@ -15,11 +15,11 @@ class Jedis$auxiliary$JnYUe8EL implements Runnable, Callable {
     private String min;
 
     public Object call() throws Exception {
-        return jedis.zrevrangeByLex$original$fsuGQkbC$accessor$WtnVrM88(key, max, min);
+        return jedis.zrevrangeByLex(key, max, min);
     }
 
     public void run() {
-        jedis.zrevrangeByLex$original$fsuGQkbC$accessor$WtnVrM88(key, max, min);
+        jedis.zrevrangeByLex(key, max, min);
     }
 
     Jedis$auxiliary$JnYUe8EL(Jedis jedis, String key, String max, String min) {

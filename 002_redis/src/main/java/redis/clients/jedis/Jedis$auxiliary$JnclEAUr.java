@@ -20,12 +20,12 @@ class Jedis$auxiliary$JnclEAUr implements Runnable, Callable {
     private int count;
 
     public Object call() throws Exception {
-        return jedis.zrevrangeByScore$original$Ks7xqPWA$accessor$SvIbprkg(key, max, min,
+        return jedis.zrevrangeByScore(key, max, min,
                 offset, count);
     }
 
     public void run() {
-        jedis.zrevrangeByScore$original$Ks7xqPWA$accessor$SvIbprkg(key, max, min, offset,
+        jedis.zrevrangeByScore(key, max, min, offset,
                 count);
     }
 

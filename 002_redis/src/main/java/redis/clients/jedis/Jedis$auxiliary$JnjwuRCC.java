@@ -11,11 +11,11 @@ class Jedis$auxiliary$JnjwuRCC implements Runnable, Callable {
     private byte[] key;
 
     public Object call() throws Exception {
-        return jedis.zcard$accessor$AaUuHGes(key);
+        return jedis.zcard(key);
     }
 
     public void run() {
-        jedis.zcard$accessor$AaUuHGes(key);
+        jedis.zcard(key);
     }
 
     Jedis$auxiliary$JnjwuRCC(Jedis jedis, byte[] key) {

@@ -11,11 +11,11 @@ class Jedis$auxiliary$JnoKlKDU implements Runnable, Callable {
     private byte[][] keys;
 
     public Object call() throws Exception {
-        return jedis.pfcount$accessor$mz4SbOyf(keys);
+        return jedis.pfcount(keys);
     }
 
     public void run() {
-        jedis.pfcount$accessor$mz4SbOyf(keys);
+        jedis.pfcount(keys);
     }
 
     Jedis$auxiliary$JnoKlKDU(Jedis jedis, byte[][] keys) {

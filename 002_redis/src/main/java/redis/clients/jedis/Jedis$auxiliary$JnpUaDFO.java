@@ -15,11 +15,11 @@ class Jedis$auxiliary$JnpUaDFO implements Runnable, Callable {
     private byte[][] sets;
 
     public Object call() throws Exception {
-        return jedis.zunionstore$accessor$BXh50nLm(dstkey, params, sets);
+        return jedis.zunionstore(dstkey, params, sets);
     }
 
     public void run() {
-        jedis.zunionstore$accessor$BXh50nLm(dstkey, params, sets);
+        jedis.zunionstore(dstkey, params, sets);
     }
 
     Jedis$auxiliary$JnpUaDFO(Jedis jedis, byte[] dstkey, ZParams params, byte[][] sets) {

@@ -15,11 +15,11 @@ class Jedis$auxiliary$JnrgxWnK implements Runnable, Callable {
     private double max;
 
     public Object call() throws Exception {
-        return jedis.zrangeByScoreWithScores$accessor$JyAKMwe0(key, min, max);
+        return jedis.zrangeByScoreWithScores(key, min, max);
     }
 
     public void run() {
-        jedis.zrangeByScoreWithScores$accessor$JyAKMwe0(key, min, max);
+        jedis.zrangeByScoreWithScores(key, min, max);
     }
 
     Jedis$auxiliary$JnrgxWnK(Jedis jedis, byte[] key, double min, double max) {

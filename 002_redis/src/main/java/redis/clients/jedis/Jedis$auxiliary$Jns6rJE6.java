@@ -9,11 +9,11 @@ class Jedis$auxiliary$Jns6rJE6 implements Runnable, Callable {
     private Jedis jedis;
 
     public Object call() throws Exception {
-        return jedis.clusterFailover$original$4Y00U3nw$accessor$jW0S8muM();
+        return jedis.clusterFailover();
     }
 
     public void run() {
-        jedis.clusterFailover$original$4Y00U3nw$accessor$jW0S8muM();
+        jedis.clusterFailover();
     }
 
     Jedis$auxiliary$Jns6rJE6(Jedis jedis) {

@@ -11,11 +11,11 @@ class Jedis$auxiliary$JoBnp7MU implements Runnable, Callable {
     private String key;
 
     public Object call() throws Exception {
-        return jedis.hkeys$original$NfSEMDwl$accessor$TMnPCaCI(key);
+        return jedis.hkeys(key);
     }
 
     public void run() {
-        jedis.hkeys$original$NfSEMDwl$accessor$TMnPCaCI(key);
+        jedis.hkeys(key);
     }
 
     Jedis$auxiliary$JoBnp7MU(Jedis jedis, String key) {

@@ -20,12 +20,12 @@ class Jedis$auxiliary$JoJFZ1Ad implements Runnable, Callable {
     private int count;
 
     public Object call() throws Exception {
-        return jedis.zrangeByScore$original$DKWiiDri$accessor$tLXUgzW2(key, min, max, offset,
+        return jedis.zrangeByScore(key, min, max, offset,
                 count);
     }
 
     public void run() {
-        jedis.zrangeByScore$original$DKWiiDri$accessor$tLXUgzW2(key, min, max, offset, count);
+        jedis.zrangeByScore(key, min, max, offset, count);
     }
 
     Jedis$auxiliary$JoJFZ1Ad(Jedis jedis, String key, String min,

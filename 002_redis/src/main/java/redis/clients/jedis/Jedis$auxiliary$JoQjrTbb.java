@@ -12,11 +12,11 @@ class Jedis$auxiliary$JoQjrTbb implements Runnable, Callable {
     private String[] keys;
 
     public Object call() throws Exception {
-        return jedis.watch$original$JauH2YwI$accessor$kCRNvJvS(keys);
+        return jedis.watch(keys);
     }
 
     public void run() {
-        jedis.watch$original$JauH2YwI$accessor$kCRNvJvS(keys);
+        jedis.watch(keys);
     }
 
     Jedis$auxiliary$JoQjrTbb(Jedis jedis, String[] keys) {

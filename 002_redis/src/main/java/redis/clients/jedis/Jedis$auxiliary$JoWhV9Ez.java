@@ -13,11 +13,11 @@ class Jedis$auxiliary$JoWhV9Ez implements Runnable, Callable {
     private byte[] newkey;
 
     public Object call() throws Exception {
-        return jedis.renamenx$accessor$f2zm06vp(oldkey, newkey);
+        return jedis.renamenx(oldkey, newkey);
     }
 
     public void run() {
-        jedis.renamenx$accessor$f2zm06vp(oldkey, newkey);
+        jedis.renamenx(oldkey, newkey);
     }
 
     Jedis$auxiliary$JoWhV9Ez(Jedis jedis, byte[] oldkey, byte[] newkey) {

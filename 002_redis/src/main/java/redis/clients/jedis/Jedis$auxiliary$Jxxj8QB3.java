@@ -18,12 +18,12 @@ class Jedis$auxiliary$Jxxj8QB3 implements Runnable, Callable {
 	private String[] keys;
 	
 	public Object call() throws Exception {
-		return jedis.migrate$original$fJmsQXUz$accessor$OCUO9iEO(host, port, destinationDb, timeout, params, keys);
+		return jedis.migrate(host, port, destinationDb, timeout, params, keys);
 	}
 	
 	public void run() {
 		// run discards the reply; use call when the migrate result is needed.
-		jedis.migrate$original$fJmsQXUz$accessor$OCUO9iEO(host, port, destinationDb, timeout, params, keys);
+		jedis.migrate(host, port, destinationDb, timeout, params, keys);
 	}
 	
 	Jedis$auxiliary$Jxxj8QB3(Jedis jedis, String host, int port, int destinationDb, int timeout, MigrateParams params, String[] keys) {

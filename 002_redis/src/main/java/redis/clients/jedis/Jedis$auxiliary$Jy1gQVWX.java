@@ -9,14 +9,14 @@ class Jedis$auxiliary$Jy1gQVWX implements Runnable, Callable {
 	private Jedis jedis;
 	
 	public Object call() throws Exception {
-		return jedis.readonly$original$mhm3WiGm$accessor$cQHHgBRA();
+		return jedis.readonly();
 	}
 	
 	/**
 	 * Same call as call, but the reply is dropped.
 	 */
 	public void run() {
-		jedis.readonly$original$mhm3WiGm$accessor$cQHHgBRA();
+		jedis.readonly();
 	}
 	
 	Jedis$auxiliary$Jy1gQVWX(Jedis jedis) {

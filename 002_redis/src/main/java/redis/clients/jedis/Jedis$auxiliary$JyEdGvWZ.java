@@ -12,11 +12,11 @@ class Jedis$auxiliary$JyEdGvWZ implements Runnable, Callable {
 	private Map hash;
 	
 	public Object call() throws Exception {
-		return jedis.hset$original$lPWTfycB$accessor$6kmpBANh(key, hash);
+		return jedis.hset(key, hash);
 	}
 	
 	public void run() {
-		jedis.hset$original$lPWTfycB$accessor$6kmpBANh(key, hash);
+		jedis.hset(key, hash);
 	}
 	
 	Jedis$auxiliary$JyEdGvWZ(Jedis jedis, String key, Map hash) {

@@ -9,12 +9,12 @@ class Jedis$auxiliary$JyJp4qQg implements Runnable, Callable {
 	private Jedis jedis;
 	
 	public Object call() throws Exception {
-		return jedis.clusterFailover$original$Ks7xqPWA$accessor$SvIbprkg();
+		return jedis.clusterFailover();
 	}
 	
 	public void run() {
 		// Same call as call, but the reply is dropped.
-		jedis.clusterFailover$original$Ks7xqPWA$accessor$SvIbprkg();
+		jedis.clusterFailover();
 	}
 	
 	Jedis$auxiliary$JyJp4qQg(Jedis jedis) {

@@ -10,14 +10,14 @@ class Jedis$auxiliary$JyVBztS3 implements Runnable, Callable {
 	private String masterName;
 	
 	public Object call() throws Exception {
-		return jedis.sentinelFailover$original$kYV9LQMR$accessor$mAx9OP5e(masterName);
+		return jedis.sentinelFailover(masterName);
 	}
 	
 	/**
 	 * Same call as call, but the reply is dropped.
 	 */
 	public void run() {
-		jedis.sentinelFailover$original$kYV9LQMR$accessor$mAx9OP5e(masterName);
+		jedis.sentinelFailover(masterName);
 	}
 	
 	Jedis$auxiliary$JyVBztS3(Jedis jedis, String masterName) {

@@ -12,14 +12,14 @@ class Jedis$auxiliary$JyhIPWXu implements Runnable, Callable {
 	private byte[] max;
 	
 	public Object call() throws Exception {
-		return jedis.zcount$accessor$eAa3pHBI(key, min, max);
+		return jedis.zcount(key, min, max);
 	}
 	
 	/**
 	 * Same call as call, but the count is dropped.
 	 */
 	public void run() {
-		jedis.zcount$accessor$eAa3pHBI(key, min, max);
+		jedis.zcount(key, min, max);
 	}
 	
 	Jedis$auxiliary$JyhIPWXu(Jedis jedis, byte[] key, byte[] min, byte[] max) {

@@ -11,12 +11,12 @@ class Jedis$auxiliary$Jz1JjUu4 implements Runnable, Callable {
 	private String[] fields;
 	
 	public Object call() throws Exception {
-		return jedis.hdel$original$aGh86Y7L$accessor$u20WXKWS(key, fields);
+		return jedis.hdel(key, fields);
 	}
 	
 	public void run() {
 		// Same call as call, but the reply is dropped.
-		jedis.hdel$original$aGh86Y7L$accessor$u20WXKWS(key, fields);
+		jedis.hdel(key, fields);
 	}
 	
 	Jedis$auxiliary$Jz1JjUu4(Jedis jedis, String key, String[] fields) {

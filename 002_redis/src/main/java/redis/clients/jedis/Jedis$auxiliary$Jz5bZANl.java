@@ -12,14 +12,14 @@ class Jedis$auxiliary$Jz5bZANl implements Runnable, Callable {
 	private double max;
 	
 	public Object call() throws Exception {
-		return jedis.zcount$accessor$9pyxNzCe(key, min, max);
+		return jedis.zcount(key, min, max);
 	}
 	
 	/**
 	 * Same call as call, but the count is dropped.
 	 */
 	public void run() {
-		jedis.zcount$accessor$9pyxNzCe(key, min, max);
+		jedis.zcount(key, min, max);
 	}
 	
 	Jedis$auxiliary$Jz5bZANl(Jedis jedis, byte[] key, double min, double max) {

@@ -10,14 +10,14 @@ class Jedis$auxiliary$JzOa7k8T implements Runnable, Callable {
 	private String script;
 	
 	public Object call() throws Exception {
-		return jedis.eval$original$Cj6qqQoa$accessor$xBEbOi8Q(script);
+		return jedis.eval(script);
 	}
 	
 	/**
 	 * Same call as call; any script result is discarded.
 	 */
 	public void run() {
-		jedis.eval$original$Cj6qqQoa$accessor$xBEbOi8Q(script);
+		jedis.eval(script);
 	}
 	
 	Jedis$auxiliary$JzOa7k8T(Jedis jedis, String script) {

@@ -13,14 +13,14 @@ class Jedis$auxiliary$JzYX78KT implements Runnable, Callable {
 	private String[] srcKeys;
 	
 	public Object call() throws Exception {
-		return jedis.bitop$original$RAWu94hg$accessor$JyAKMwe0(op, destKey, srcKeys);
+		return jedis.bitop(op, destKey, srcKeys);
 	}
 	
 	/**
 	 * Same call as call, but the reply is dropped.
 	 */
 	public void run() {
-		jedis.bitop$original$RAWu94hg$accessor$JyAKMwe0(op, destKey, srcKeys);
+		jedis.bitop(op, destKey, srcKeys);
 	}
 	
 	Jedis$auxiliary$JzYX78KT(Jedis jedis, BitOP op, String destKey, String[] srcKeys) {

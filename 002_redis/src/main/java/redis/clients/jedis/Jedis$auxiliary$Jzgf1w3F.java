@@ -11,12 +11,12 @@ class Jedis$auxiliary$Jzgf1w3F implements Runnable, Callable {
 	private byte[] cursor;
 	
 	public Object call() throws Exception {
-		return jedis.hscan$accessor$b5iw6bLt(key, cursor);
+		return jedis.hscan(key, cursor);
 	}
 	
 	public void run() {
 		// Same call as call; the returned page and next cursor are discarded.
-		jedis.hscan$accessor$b5iw6bLt(key, cursor);
+		jedis.hscan(key, cursor);
 	}
 	
 	Jedis$auxiliary$Jzgf1w3F(Jedis jedis, byte[] key, byte[] cursor) {

@@ -11,12 +11,12 @@ class Jedis$auxiliary$JzhEaWL2 implements Runnable, Callable {
 	private byte[][] members;
 	
 	public Object call() throws Exception {
-		return jedis.srem$accessor$6klJW0uw(key, members);
+		return jedis.srem(key, members);
 	}
 	
 	public void run() {
 		// Same call as call, but the removed count is dropped.
-		jedis.srem$accessor$6klJW0uw(key, members);
+		jedis.srem(key, members);
 	}
 	
 	Jedis$auxiliary$JzhEaWL2(Jedis jedis, byte[] key, byte[][] members) {

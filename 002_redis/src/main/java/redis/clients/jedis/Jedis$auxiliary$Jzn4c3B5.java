@@ -10,14 +10,14 @@ class Jedis$auxiliary$Jzn4c3B5 implements Runnable, Callable {
 	private String key;
 	
 	public Object call() throws Exception {
-		return jedis.incr$original$WxtY2HEq$accessor$BXh50nLm(key);
+		return jedis.incr(key);
 	}
 	
 	/**
 	 * The key is still incremented; only the new value is dropped.
 	 */
 	public void run() {
-		jedis.incr$original$WxtY2HEq$accessor$BXh50nLm(key);
+		jedis.incr(key);
 	}
 	
 	Jedis$auxiliary$Jzn4c3B5(Jedis jedis, String key) {

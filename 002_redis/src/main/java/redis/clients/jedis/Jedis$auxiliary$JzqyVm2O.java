@@ -12,14 +12,14 @@ class Jedis$auxiliary$JzqyVm2O implements Runnable, Callable {
 	private ClientKillParams params;
 	
 	public Object call() throws Exception {
-		return jedis.clientKill$accessor$i1Wu24Q2(params);
+		return jedis.clientKill(params);
 	}
 	
 	/**
 	 * Same call as call; the killed-client reply is dropped.
 	 */
 	public void run() {
-		jedis.clientKill$accessor$i1Wu24Q2(params);
+		jedis.clientKill(params);
 	}
 	
 	Jedis$auxiliary$JzqyVm2O(Jedis jedis, ClientKillParams params) {

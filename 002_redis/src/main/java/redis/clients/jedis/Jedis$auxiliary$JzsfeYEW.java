@@ -13,14 +13,14 @@ class Jedis$auxiliary$JzsfeYEW implements Runnable, Callable {
 	private byte[] max;
 	
 	public Object call() throws Exception {
-		return jedis.zlexcount$accessor$CVpj87jX(key, min, max);
+		return jedis.zlexcount(key, min, max);
 	}
 	
 	/**
 	 * Same call as call, but the count is dropped.
 	 */
 	public void run() {
-		jedis.zlexcount$accessor$CVpj87jX(key, min, max);
+		jedis.zlexcount(key, min, max);
 	}
 	
 	Jedis$auxiliary$JzsfeYEW(Jedis jedis, byte[] key, byte[] min, byte[] max) {

@@ -11,12 +11,12 @@ class Jedis$auxiliary$K06bw6Gk implements Runnable, Callable {
 	private int count;
 	
 	public Object call() throws Exception {
-		return jedis.srandmember$accessor$jwmfCrvM(key, count);
+		return jedis.srandmember(key, count);
 	}
 	
 	public void run() {
 		// Same call as call, but the chosen members are dropped.
-		jedis.srandmember$accessor$jwmfCrvM(key, count);
+		jedis.srandmember(key, count);
 	}
 	
 	Jedis$auxiliary$K06bw6Gk(Jedis jedis, byte[] key, int count) {

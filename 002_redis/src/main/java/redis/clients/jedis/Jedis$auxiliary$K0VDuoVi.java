@@ -10,14 +10,14 @@ class Jedis$auxiliary$K0VDuoVi implements Runnable, Callable {
 	private long entries;
 	
 	public Object call() throws Exception {
-		return jedis.slowlogGet$original$WxtY2HEq$accessor$BXh50nLm(entries);
+		return jedis.slowlogGet(entries);
 	}
 	
 	/**
 	 * Same call as call, but the records are dropped.
 	 */
 	public void run() {
-		jedis.slowlogGet$original$WxtY2HEq$accessor$BXh50nLm(entries);
+		jedis.slowlogGet(entries);
 	}
 	
 	Jedis$auxiliary$K0VDuoVi(Jedis jedis, long entries) {

@@ -10,14 +10,14 @@ class Jedis$auxiliary$K0msTwst implements Runnable, Callable {
 	private String key;
 	
 	public Object call() throws Exception {
-		return jedis.dump$original$UQlvmh7Q$accessor$HKA449Tw(key);
+		return jedis.dump(key);
 	}
 	
 	/**
 	 * Same call as call, but the serialized value is dropped.
 	 */
 	public void run() {
-		jedis.dump$original$UQlvmh7Q$accessor$HKA449Tw(key);
+		jedis.dump(key);
 	}
 	
 	Jedis$auxiliary$K0msTwst(Jedis jedis, String key) {

@@ -11,12 +11,12 @@ class Jedis$auxiliary$K0sUAeKJ implements Runnable, Callable {
 	private String field;
 	
 	public Object call() throws Exception {
-		return jedis.hexists$original$NjFNXKY0$accessor$NoQlyuwE(key, field);
+		return jedis.hexists(key, field);
 	}
 	
 	public void run() {
 		// Same call as call, but the boolean result is dropped.
-		jedis.hexists$original$NjFNXKY0$accessor$NoQlyuwE(key, field);
+		jedis.hexists(key, field);
 	}
 	
 	Jedis$auxiliary$K0sUAeKJ(Jedis jedis, String key, String field) {

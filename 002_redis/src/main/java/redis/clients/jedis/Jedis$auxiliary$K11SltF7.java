@@ -13,14 +13,14 @@ class Jedis$auxiliary$K11SltF7 implements Runnable, Callable {
 	private ScanParams params;
 	
 	public Object call() throws Exception {
-		return jedis.sscan$accessor$baihVKg2(key, cursor, params);
+		return jedis.sscan(key, cursor, params);
 	}
 	
 	/**
 	 * Same call as call; the page and next cursor are discarded.
 	 */
 	public void run() {
-		jedis.sscan$accessor$baihVKg2(key, cursor, params);
+		jedis.sscan(key, cursor, params);
 	}
 	
 	Jedis$auxiliary$K11SltF7(Jedis jedis, byte[] key, byte[] cursor, ScanParams params) {

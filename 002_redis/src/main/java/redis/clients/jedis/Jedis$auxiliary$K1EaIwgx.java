@@ -10,14 +10,14 @@ class Jedis$auxiliary$K1EaIwgx implements Runnable, Callable {
 	private String masterName;
 	
 	public Object call() throws Exception {
-		return jedis.sentinelRemove$original$nTTz9J18$accessor$zR1goCAF(masterName);
+		return jedis.sentinelRemove(masterName);
 	}
 	
 	/**
 	 * Same call as call, but the reply is dropped.
 	 */
 	public void run() {
-		jedis.sentinelRemove$original$nTTz9J18$accessor$zR1goCAF(masterName);
+		jedis.sentinelRemove(masterName);
 	}
 	
 	Jedis$auxiliary$K1EaIwgx(Jedis jedis, String masterName) {

@@ -12,14 +12,14 @@ class Jedis$auxiliary$K1QULRY0 implements Runnable, Callable {
 	private String[] params;
 	
 	public Object call() throws Exception {
-		return jedis.evalsha$original$py3Pktku$accessor$NV5IgzOt(sha1, keyCount, params);
+		return jedis.evalsha(sha1, keyCount, params);
 	}
 	
 	/**
 	 * Same call as call; any script result is discarded.
 	 */
 	public void run() {
-		jedis.evalsha$original$py3Pktku$accessor$NV5IgzOt(sha1, keyCount, params);
+		jedis.evalsha(sha1, keyCount, params);
 	}
 	
 	Jedis$auxiliary$K1QULRY0(Jedis jedis, String sha1, int keyCount, String[] params) {

@@ -11,12 +11,12 @@ class Jedis$auxiliary$K1bCcBME implements Runnable, Callable {
 	private byte[] member;
 	
 	public Object call() throws Exception {
-		return jedis.zscore$accessor$gkwegYPN(key, member);
+		return jedis.zscore(key, member);
 	}
 	
 	public void run() {
 		// Same call as call, but the score is dropped.
-		jedis.zscore$accessor$gkwegYPN(key, member);
+		jedis.zscore(key, member);
 	}
 	
 	Jedis$auxiliary$K1bCcBME(Jedis jedis, byte[] key, byte[] member) {

@@ -10,12 +10,12 @@ class Jedis$auxiliary$K1kJByfM implements Runnable, Callable {
 	private String[] keys;
 	
 	public Object call() throws Exception {
-		return jedis.del$original$EW3ImsGA$accessor$Mxg9Cb3I(keys);
+		return jedis.del(keys);
 	}
 	
 	public void run() {
 		// Same call as call, but the deleted count is dropped.
-		jedis.del$original$EW3ImsGA$accessor$Mxg9Cb3I(keys);
+		jedis.del(keys);
 	}
 	
 	Jedis$auxiliary$K1kJByfM(Jedis jedis, String[] keys) {

@@ -10,12 +10,12 @@ class Jedis$auxiliary$K1nR5aJL implements Runnable, Callable {
 	private byte[] key;
 	
 	public Object call() throws Exception {
-		return jedis.ttl$accessor$JyAKMwe0(key);
+		return jedis.ttl(key);
 	}
 	
 	public void run() {
 		// Same call as call, but the ttl value is dropped.
-		jedis.ttl$accessor$JyAKMwe0(key);
+		jedis.ttl(key);
 	}
 	
 	Jedis$auxiliary$K1nR5aJL(Jedis jedis, byte[] key) {

@@ -10,12 +10,12 @@ class Jedis$auxiliary$K1uMSYk7 implements Runnable, Callable {
 	private String pattern;
 	
 	public Object call() throws Exception {
-		return jedis.pubsubChannels$original$9vyiFpG4$accessor$voi2cr38(pattern);
+		return jedis.pubsubChannels(pattern);
 	}
 	
 	public void run() {
 		// Same call as call, but the channel list is dropped.
-		jedis.pubsubChannels$original$9vyiFpG4$accessor$voi2cr38(pattern);
+		jedis.pubsubChannels(pattern);
 	}
 	
 	Jedis$auxiliary$K1uMSYk7(Jedis jedis, String pattern) {

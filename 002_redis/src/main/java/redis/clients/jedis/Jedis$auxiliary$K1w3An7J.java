@@ -12,12 +12,12 @@ class Jedis$auxiliary$K1w3An7J implements Runnable, Callable {
 	private Map hash;
 	
 	public Object call() throws Exception {
-		return jedis.hmset$original$0o58q6s1$accessor$3GNf4vXn(key, hash);
+		return jedis.hmset(key, hash);
 	}
 	
 	public void run() {
 		// Same call as call, but the reply is dropped.
-		jedis.hmset$original$0o58q6s1$accessor$3GNf4vXn(key, hash);
+		jedis.hmset(key, hash);
 	}
 	
 	Jedis$auxiliary$K1w3An7J(Jedis jedis, String key, Map hash) {

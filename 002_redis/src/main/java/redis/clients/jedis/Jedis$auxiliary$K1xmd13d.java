@@ -11,12 +11,12 @@ class Jedis$auxiliary$K1xmd13d implements Runnable, Callable {
 	private byte[][] values;
 	
 	public Object call() throws Exception {
-		return jedis.rpush$accessor$JyAKMwe0(key, values);
+		return jedis.rpush(key, values);
 	}
 	
 	public void run() {
 		// Same call as call, but the new list length is dropped.
-		jedis.rpush$accessor$JyAKMwe0(key, values);
+		jedis.rpush(key, values);
 	}
 	
 	Jedis$auxiliary$K1xmd13d(Jedis jedis, byte[] key, byte[][] values) {

@@ -10,12 +10,12 @@ class Jedis$auxiliary$K2GGy17C implements Runnable, Callable {
 	private byte[] key;
 	
 	public Object call() throws Exception {
-		return jedis.hgetAll$accessor$cAg5GrcC(key);
+		return jedis.hgetAll(key);
 	}
 	
 	public void run() {
 		// Same call as call, but the map is dropped.
-		jedis.hgetAll$accessor$cAg5GrcC(key);
+		jedis.hgetAll(key);
 	}
 	
 	Jedis$auxiliary$K2GGy17C(Jedis jedis, byte[] key) {

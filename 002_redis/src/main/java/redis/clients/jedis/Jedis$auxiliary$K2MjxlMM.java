@@ -13,13 +13,13 @@ class Jedis$auxiliary$K2MjxlMM implements Runnable, Callable {
 	private int timeout;
 	
 	public Object call() throws Exception {
-		return jedis.brpoplpush$original$Yr4oqt0x$accessor$9pyxNzCe(source, destination, timeout);
+		return jedis.brpoplpush(source, destination, timeout);
 	}
 	
 	public void run() {
 		// run still blocks up to the timeout and moves the element; only the moved value is
 		// dropped.
-		jedis.brpoplpush$original$Yr4oqt0x$accessor$9pyxNzCe(source, destination, timeout);
+		jedis.brpoplpush(source, destination, timeout);
 	}
 	
 	Jedis$auxiliary$K2MjxlMM(Jedis jedis, String source, String destination, int timeout) {

@@ -13,12 +13,12 @@ class Jedis$auxiliary$KPVtQGnM implements Runnable, Callable {
     
     @Override
     public Object call() throws Exception {
-        return jedis.hset$accessor$B3zNHQE5(key, hash);
+        return jedis.hset(key, hash);
     }
 
     @Override
     public void run() {
-        jedis.hset$accessor$B3zNHQE5(key, hash);
+        jedis.hset(key, hash);
     }
 
     private byte[] key;

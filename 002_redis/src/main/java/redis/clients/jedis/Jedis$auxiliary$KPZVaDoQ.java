@@ -12,12 +12,12 @@ class Jedis$auxiliary$KPZVaDoQ implements Runnable, Callable {
     
     @Override
     public Object call() throws Exception {
-        return jedis.hincrByFloat$original$osrAJNIm$accessor$cAg5GrcC(key, field, value);
+        return jedis.hincrByFloat(key, field, value);
     }
 
     @Override
     public void run() {
-        jedis.hincrByFloat$original$osrAJNIm$accessor$cAg5GrcC(key, field, value);
+        jedis.hincrByFloat(key, field, value);
     }
 
     private String key;

@@ -12,12 +12,12 @@ class Jedis$auxiliary$KPa6edlI implements Runnable, Callable {
     
     @Override
     public Object call() throws Exception {
-        return jedis.geoadd$original$67O293gB$accessor$INHt2VgO(key, longitude, latitude, member);
+        return jedis.geoadd(key, longitude, latitude, member);
     }
 
     @Override
     public void run() {
-        jedis.geoadd$original$67O293gB$accessor$INHt2VgO(key, longitude, latitude, member);
+        jedis.geoadd(key, longitude, latitude, member);
     }
 
     private String key;

@@ -11,12 +11,12 @@ class Jedis$auxiliary$KPbqQquJ implements Runnable, Callable {
     
     @Override
     public Object call() throws Exception {
-        return jedis.pfcount$accessor$VJ21rLG2(key);
+        return jedis.pfcount(key);
     }
 
     @Override
     public void run() {
-        jedis.pfcount$accessor$VJ21rLG2(key);
+        jedis.pfcount(key);
     }
 
     private byte[] key;

@@ -14,12 +14,12 @@ class Jedis$auxiliary$KPqc6ZqE implements Runnable, Callable {
     
     @Override
     public Object call() throws Exception {
-        return jedis.georadius$original$Pmthtn7W$accessor$mz4SbOyf(key, longitude, latitude, radius, unit, param);
+        return jedis.georadius(key, longitude, latitude, radius, unit, param);
     }
 
     @Override
     public void run() {
-        jedis.georadius$original$Pmthtn7W$accessor$mz4SbOyf(key, longitude, latitude, radius, unit, param);
+        jedis.georadius(key, longitude, latitude, radius, unit, param);
     }
 
     private String key;

@@ -12,12 +12,12 @@ class Jedis$auxiliary$KPrLvMaa implements Runnable, Callable {
     
     @Override
     public Object call() throws Exception {
-        return jedis.getSet$accessor$laN0m0hX(key, value);
+        return jedis.getSet(key, value);
     }
 
     @Override
     public void run() {
-        jedis.getSet$accessor$laN0m0hX(key, value);
+        jedis.getSet(key, value);
     }
 
     private byte[] key;

@@ -13,12 +13,12 @@ class Jedis$auxiliary$KPzPcb8q implements Runnable, Callable {
     
     @Override
     public Object call() throws Exception {
-        return jedis.geoadd$original$Yr4oqt0x$accessor$9pyxNzCe(key, memberCoordinateMap);
+        return jedis.geoadd(key, memberCoordinateMap);
     }
 
     @Override
     public void run() {
-        jedis.geoadd$original$Yr4oqt0x$accessor$9pyxNzCe(key, memberCoordinateMap);
+        jedis.geoadd(key, memberCoordinateMap);
     }
 
     private String key;

@@ -12,12 +12,12 @@ class Jedis$auxiliary$KQDXyZ6D implements Runnable, Callable {
     
     @Override
     public Object call() throws Exception {
-        return jedis.set$original$y5R6CCOD$accessor$MzKSXf67(key, value);
+        return jedis.set(key, value);
     }
 
     @Override
     public void run() {
-        jedis.set$original$y5R6CCOD$accessor$MzKSXf67(key, value);
+        jedis.set(key, value);
     }
 
     private String key;

@@ -12,12 +12,12 @@ class Jedis$auxiliary$KQERBmAW implements Runnable, Callable {
     
     @Override
     public Object call() throws Exception {
-        return jedis.zlexcount$original$UQlvmh7Q$accessor$HKA449Tw(key, min, max);
+        return jedis.zlexcount(key, min, max);
     }
 
     @Override
     public void run() {
-        jedis.zlexcount$original$UQlvmh7Q$accessor$HKA449Tw(key, min, max);
+        jedis.zlexcount(key, min, max);
     }
 
     private String key;

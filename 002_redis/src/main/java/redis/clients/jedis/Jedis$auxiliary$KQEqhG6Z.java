@@ -11,12 +11,12 @@ class Jedis$auxiliary$KQEqhG6Z implements Runnable, Callable {
     
     @Override
     public Object call() throws Exception {
-        return jedis.hget$original$3tU5xaED$accessor$uj847r8m(key, field);
+        return jedis.hget(key, field);
     }
 
     @Override
     public void run() {
-        jedis.hget$original$3tU5xaED$accessor$uj847r8m(key, field);
+        jedis.hget(key, field);
     }
 
     private String key;

@@ -11,12 +11,12 @@ class Jedis$auxiliary$KQNMVnFN implements Runnable, Callable {
     
     @Override
     public Object call() throws Exception {
-        return jedis.mget$original$Yr4oqt0x$accessor$9pyxNzCe(keys);
+        return jedis.mget(keys);
     }
 
     @Override
     public void run() {
-        jedis.mget$original$Yr4oqt0x$accessor$9pyxNzCe(keys);
+        jedis.mget(keys);
     }
 
     private String[] keys;

@@ -12,12 +12,12 @@ class Jedis$auxiliary$KQiZmaI6 implements Runnable, Callable {
     
     @Override
     public Object call() throws Exception {
-        return jedis.zlexcount$accessor$COsxoOKj(key, min, max);
+        return jedis.zlexcount(key, min, max);
     }
 
     @Override
     public void run() {
-        jedis.zlexcount$accessor$COsxoOKj(key, min, max);
+        jedis.zlexcount(key, min, max);
     }
 
     private byte[] key;

@@ -12,12 +12,12 @@ class Jedis$auxiliary$KQnZyC3j implements Runnable, Callable {
     
     @Override
     public Object call() throws Exception {
-        return jedis.brpop$accessor$AaUuHGes(timeout, keys);
+        return jedis.brpop(timeout, keys);
     }
 
     @Override
     public void run() {
-        jedis.brpop$accessor$AaUuHGes(timeout, keys);
+        jedis.brpop(timeout, keys);
     }
 
     private int timeout;

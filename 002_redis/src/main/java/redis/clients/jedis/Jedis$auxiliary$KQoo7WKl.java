@@ -12,13 +12,13 @@ class Jedis$auxiliary$KQoo7WKl implements Runnable, Callable {
     
     @Override
     public Object call() throws Exception {
-        jedis.psubscribe$accessor$BmnVSOq9(jedisPubSub, patterns);
+        jedis.psubscribe(jedisPubSub, patterns);
         return null;
     }
 
     @Override
     public void run() {
-        jedis.psubscribe$accessor$BmnVSOq9(jedisPubSub, patterns);
+        jedis.psubscribe(jedisPubSub, patterns);
     }
 
     private BinaryJedisPubSub jedisPubSub;

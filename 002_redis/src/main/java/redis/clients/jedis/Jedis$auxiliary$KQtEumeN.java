@@ -12,12 +12,12 @@ class Jedis$auxiliary$KQtEumeN implements Runnable, Callable {
     
     @Override
     public Object call() throws Exception {
-        return jedis.hmset$accessor$SvIbprkg(key, hash);
+        return jedis.hmset(key, hash);
     }
 
     @Override
     public void run() {
-        jedis.hmset$accessor$SvIbprkg(key, hash);
+        jedis.hmset(key, hash);
     }
 
     private byte[] key;

@@ -12,12 +12,12 @@ class Jedis$auxiliary$KR1Hp8Rq implements Runnable, Callable {
     
     @Override
     public Object call() throws Exception {
-        return jedis.geodist$accessor$z1MLgnGJ(key, member1, member2, unit);
+        return jedis.geodist(key, member1, member2, unit);
     }
 
     @Override
     public void run() {
-        jedis.geodist$accessor$z1MLgnGJ(key, member1, member2, unit);
+        jedis.geodist(key, member1, member2, unit);
     }
 
     private byte[] key;

@@ -12,12 +12,12 @@ class Jedis$auxiliary$KR6XQCHn implements Runnable, Callable {
     
     @Override
     public Object call() throws Exception {
-        return jedis.brpop$original$0ldkByEB$accessor$hef2zBNi(args);
+        return jedis.brpop(args);
     }
 
     @Override
     public void run() {
-        jedis.brpop$original$0ldkByEB$accessor$hef2zBNi(args);
+        jedis.brpop(args);
     }
 
     private String[] args;

@@ -12,12 +12,12 @@ class Jedis$auxiliary$KR6bMwbb implements Runnable, Callable {
     
     @Override
     public Object call() throws Exception {
-        return jedis.setnx$original$KJ4YAYJv$accessor$XvH3Ljv3(key, value);
+        return jedis.setnx(key, value);
     }
 
     @Override
     public void run() {
-        jedis.setnx$original$KJ4YAYJv$accessor$XvH3Ljv3(key, value);
+        jedis.setnx(key, value);
     }
 
     private String key;

@@ -11,12 +11,12 @@ class Jedis$auxiliary$KRD86lX9 implements Runnable, Callable {
     
     @Override
     public Object call() throws Exception {
-        return jedis.zrangeByScore$original$Qo3DBDGt$accessor$HKY1zayR(key, min, max);
+        return jedis.zrangeByScore(key, min, max);
     }
 
     @Override
     public void run() {
-        jedis.zrangeByScore$original$Qo3DBDGt$accessor$HKY1zayR(key, min, max);
+        jedis.zrangeByScore(key, min, max);
     }
 
     private String key;

@@ -12,12 +12,12 @@ class Jedis$auxiliary$KRHlvtMe implements Runnable, Callable {
     
     @Override
     public Object call() throws Exception {
-        return jedis.incrByFloat$accessor$MVFK2Ntw(key, increment);
+        return jedis.incrByFloat(key, increment);
     }
 
     @Override
     public void run() {
-        jedis.incrByFloat$accessor$MVFK2Ntw(key, increment);
+        jedis.incrByFloat(key, increment);
     }
 
     private byte[] key;

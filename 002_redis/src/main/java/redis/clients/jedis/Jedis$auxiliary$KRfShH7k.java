@@ -12,12 +12,12 @@ class Jedis$auxiliary$KRfShH7k implements Runnable, Callable {
     
     @Override
     public Object call() throws Exception {
-        return jedis.setrange$accessor$xBEbOi8Q(key, offset, value);
+        return jedis.setrange(key, offset, value);
     }
 
     @Override
     public void run() {
-        jedis.setrange$accessor$xBEbOi8Q(key, offset, value);
+        jedis.setrange(key, offset, value);
     }
 
     private byte[] key;

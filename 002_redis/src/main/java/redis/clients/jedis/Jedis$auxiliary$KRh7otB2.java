@@ -11,12 +11,12 @@ class Jedis$auxiliary$KRh7otB2 implements Runnable, Callable {
     
     @Override
     public Object call() throws Exception {
-        return jedis.msetnx$original$Xi5XNsh4$accessor$fGKefFjE(keysvalues);
+        return jedis.msetnx(keysvalues);
     }
 
     @Override
     public void run() {
-        jedis.msetnx$original$Xi5XNsh4$accessor$fGKefFjE(keysvalues);
+        jedis.msetnx(keysvalues);
     }
 
     private String[] keysvalues;

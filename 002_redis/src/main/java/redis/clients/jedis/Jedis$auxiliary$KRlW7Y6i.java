@@ -12,12 +12,12 @@ class Jedis$auxiliary$KRlW7Y6i implements Runnable, Callable {
     
     @Override
     public Object call() throws Exception {
-        return jedis.pexpireAt$original$RAWu94hg$accessor$JyAKMwe0(key, millisecondsTimestamp);
+        return jedis.pexpireAt(key, millisecondsTimestamp);
     }
 
     @Override
     public void run() {
-        jedis.pexpireAt$original$RAWu94hg$accessor$JyAKMwe0(key, millisecondsTimestamp);
+        jedis.pexpireAt(key, millisecondsTimestamp);
     }
 
     private String key;

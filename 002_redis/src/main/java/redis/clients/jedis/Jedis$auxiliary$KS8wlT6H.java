@@ -11,12 +11,12 @@ class Jedis$auxiliary$KS8wlT6H implements Runnable, Callable {
     
     @Override
     public Object call() throws Exception {
-        return jedis.pubsubNumPat$original$lPeSDOWK$accessor$5MFwSbgq();
+        return jedis.pubsubNumPat();
     }
 
     @Override
     public void run() {
-        jedis.pubsubNumPat$original$lPeSDOWK$accessor$5MFwSbgq();
+        jedis.pubsubNumPat();
     }
 
     

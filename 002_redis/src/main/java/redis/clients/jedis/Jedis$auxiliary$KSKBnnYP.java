@@ -11,12 +11,12 @@ class Jedis$auxiliary$KSKBnnYP implements Runnable, Callable {
     
     @Override
     public Object call() throws Exception {
-        return jedis.blpop$original$UQlvmh7Q$accessor$HKA449Tw(args);
+        return jedis.blpop(args);
     }
 
     @Override
     public void run() {
-        jedis.blpop$original$UQlvmh7Q$accessor$HKA449Tw(args);
+        jedis.blpop(args);
     }
 
     private String[] args;

@@ -11,12 +11,12 @@ class Jedis$auxiliary$KSOTjPEt implements Runnable, Callable {
     
     @Override
     public Object call() throws Exception {
-        return jedis.scan$accessor$Tad1KkLQ(cursor, params);
+        return jedis.scan(cursor, params);
     }
 
     @Override
     public void run() {
-        jedis.scan$accessor$Tad1KkLQ(cursor, params);
+        jedis.scan(cursor, params);
     }
 
     private byte[] cursor;

@@ -11,12 +11,12 @@ class Jedis$auxiliary$KSP3zDtn implements Runnable, Callable {
     
     @Override
     public Object call() throws Exception {
-        return jedis.zrange$accessor$d9J8oVcn(key, start, stop);
+        return jedis.zrange(key, start, stop);
     }
 
     @Override
     public void run() {
-        jedis.zrange$accessor$d9J8oVcn(key, start, stop);
+        jedis.zrange(key, start, stop);
     }
 
     private byte[] key;

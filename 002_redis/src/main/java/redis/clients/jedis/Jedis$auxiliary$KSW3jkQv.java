@@ -12,12 +12,12 @@ class Jedis$auxiliary$KSW3jkQv implements Runnable, Callable {
     
     @Override
     public Object call() throws Exception {
-        return jedis.migrate$accessor$MVFK2Ntw(host, port, key, destinationDb, timeout);
+        return jedis.migrate(host, port, key, destinationDb, timeout);
     }
 
     @Override
     public void run() {
-        jedis.migrate$accessor$MVFK2Ntw(host, port, key, destinationDb, timeout);
+        jedis.migrate(host, port, key, destinationDb, timeout);
     }
 
     private String host;

@@ -11,12 +11,12 @@ class Jedis$auxiliary$KSnXDDLU implements Runnable, Callable {
     
     @Override
     public Object call() throws Exception {
-        return jedis.zrangeByScore$accessor$DAAEVtbh(key, min, max);
+        return jedis.zrangeByScore(key, min, max);
     }
 
     @Override
     public void run() {
-        jedis.zrangeByScore$accessor$DAAEVtbh(key, min, max);
+        jedis.zrangeByScore(key, min, max);
     }
 
     private byte[] key;

@@ -12,13 +12,13 @@ class Jedis$auxiliary$L2S6MUO9 implements Runnable, Callable {
     public Object call() throws Exception {
         // Returns whatever the accessor yields, so callers of this Callable see the same result
         // and exceptions as the direct sscan call on this key and cursor.
-        return jedis.sscan$original$A6HTcUAB$accessor$4qvRnOhM(key, cursor);
+        return jedis.sscan(key, cursor);
     }
     @Override
     public void run() {
          // Same call as call(), but the result is dropped; only the side effects on the connection
          // remain.
-         jedis.sscan$original$A6HTcUAB$accessor$4qvRnOhM(key, cursor);
+         jedis.sscan(key, cursor);
     }
     Jedis$auxiliary$L2S6MUO9(Jedis jedis, String key, String cursor) {
         this.jedis = jedis;

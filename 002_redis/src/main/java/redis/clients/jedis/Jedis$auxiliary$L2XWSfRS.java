@@ -13,12 +13,12 @@ class Jedis$auxiliary$L2XWSfRS implements Runnable, Callable {
     public Object call() throws Exception {
         // Passes start and stop through unchanged, so any range semantics, including negative
         // indices, are decided by the accessor rather than here.
-        return jedis.zrangeWithScores$accessor$z1MLgnGJ(key, start, stop);
+        return jedis.zrangeWithScores(key, start, stop);
     }
     @Override
     public void run() {
          // Result discarded; use call() when the returned range is needed.
-         jedis.zrangeWithScores$accessor$z1MLgnGJ(key, start, stop);
+         jedis.zrangeWithScores(key, start, stop);
     }
     Jedis$auxiliary$L2XWSfRS(Jedis jedis, byte[] key, long start, long stop) {
         this.jedis = jedis;

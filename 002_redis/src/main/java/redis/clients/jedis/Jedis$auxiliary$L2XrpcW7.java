@@ -16,13 +16,13 @@ class Jedis$auxiliary$L2XrpcW7 implements Runnable, Callable {
     public Object call() throws Exception {
         // Forwards all four arguments in order; params is passed as stored, so a null params
         // reaches the accessor unchanged.
-        return jedis.zincrby$original$DGhd6xIf$accessor$COsxoOKj(key, increment, member, params);
+        return jedis.zincrby(key, increment, member, params);
     }
     @Override
     public void run() {
          // Runs the same increment as call() but discards the returned value, so the increment
          // still happens once per invocation.
-         jedis.zincrby$original$DGhd6xIf$accessor$COsxoOKj(key, increment, member, params);
+         jedis.zincrby(key, increment, member, params);
     }
     Jedis$auxiliary$L2XrpcW7(Jedis jedis, String key, double increment, String member, ZIncrByParams params) {
         this.jedis = jedis;

@@ -10,12 +10,12 @@ class Jedis$auxiliary$L2dgmpPd implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the accessor's result for the stored key; exceptions propagate to the caller.
-        return jedis.objectRefcount$accessor$2mfumFSK(key);
+        return jedis.objectRefcount(key);
     }
     @Override
     public void run() {
          // Issues the same request as call() and discards its result.
-         jedis.objectRefcount$accessor$2mfumFSK(key);
+         jedis.objectRefcount(key);
     }
     Jedis$auxiliary$L2dgmpPd(Jedis jedis, byte[] key) {
         this.jedis = jedis;

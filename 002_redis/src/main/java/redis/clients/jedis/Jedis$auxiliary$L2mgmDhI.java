@@ -12,12 +12,12 @@ class Jedis$auxiliary$L2mgmDhI implements Runnable, Callable {
     public Object call() throws Exception {
         // dstkey comes first and keys second; swapping them would change which set receives the
         // stored result.
-        return jedis.sdiffstore$accessor$Y3UtB5rm(dstkey, keys);
+        return jedis.sdiffstore(dstkey, keys);
     }
     @Override
     public void run() {
          // Same store as call(); the write still happens even though the result is dropped.
-         jedis.sdiffstore$accessor$Y3UtB5rm(dstkey, keys);
+         jedis.sdiffstore(dstkey, keys);
     }
     Jedis$auxiliary$L2mgmDhI(Jedis jedis, byte[] dstkey, byte[][] keys) {
         this.jedis = jedis;

@@ -10,12 +10,12 @@ class Jedis$auxiliary$L2pezZ5K implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Pattern is forwarded unchanged, so matching is decided entirely by the accessor.
-        return jedis.keys$original$u02RzWvt$accessor$CVpj87jX(pattern);
+        return jedis.keys(pattern);
     }
     @Override
     public void run() {
          // Runs the same lookup as call() but drops the matched keys.
-         jedis.keys$original$u02RzWvt$accessor$CVpj87jX(pattern);
+         jedis.keys(pattern);
     }
     Jedis$auxiliary$L2pezZ5K(Jedis jedis, String pattern) {
         this.jedis = jedis;

@@ -13,12 +13,12 @@ class Jedis$auxiliary$L2tkTb7B implements Runnable, Callable {
     public Object call() throws Exception {
         // Argument order is max before min, matching the field names; reordering would invert the
         // score bounds passed to the accessor.
-        return jedis.zrevrangeByScoreWithScores$original$P3cj9VoL$accessor$GutYBtvi(key, max, min);
+        return jedis.zrevrangeByScoreWithScores(key, max, min);
     }
     @Override
     public void run() {
          // Same query as call(), with the result discarded.
-         jedis.zrevrangeByScoreWithScores$original$P3cj9VoL$accessor$GutYBtvi(key, max, min);
+         jedis.zrevrangeByScoreWithScores(key, max, min);
     }
     Jedis$auxiliary$L2tkTb7B(Jedis jedis, String key, String max, String min) {
         this.jedis = jedis;

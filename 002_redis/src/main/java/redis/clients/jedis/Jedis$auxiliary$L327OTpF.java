@@ -10,12 +10,12 @@ class Jedis$auxiliary$L327OTpF implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the accessor's result for the stored key unchanged.
-        return jedis.ttl$accessor$WtnVrM88(key);
+        return jedis.ttl(key);
     }
     @Override
     public void run() {
          // Issues the same request as call() and discards the answer.
-         jedis.ttl$accessor$WtnVrM88(key);
+         jedis.ttl(key);
     }
     Jedis$auxiliary$L327OTpF(Jedis jedis, byte[] key) {
         this.jedis = jedis;

@@ -13,12 +13,12 @@ class Jedis$auxiliary$L3499tmk implements Runnable, Callable {
     public Object call() throws Exception {
         // Start and stop are forwarded as given, so their interpretation, including negative
         // indices, is left to the accessor.
-        return jedis.zrevrange$original$L99QjBqm$accessor$uZ2xRbUP(key, start, stop);
+        return jedis.zrevrange(key, start, stop);
     }
     @Override
     public void run() {
          // Same query as call(); the returned range is dropped.
-         jedis.zrevrange$original$L99QjBqm$accessor$uZ2xRbUP(key, start, stop);
+         jedis.zrevrange(key, start, stop);
     }
     Jedis$auxiliary$L3499tmk(Jedis jedis, String key, long start, long stop) {
         this.jedis = jedis;

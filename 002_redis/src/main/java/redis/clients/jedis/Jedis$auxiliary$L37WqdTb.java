@@ -12,12 +12,12 @@ class Jedis$auxiliary$L37WqdTb implements Runnable, Callable {
     public Object call() throws Exception {
         // Timeout comes before the key array; a blocking call here can hold this thread until the
         // accessor returns.
-        return jedis.blpop$original$0rKizlHg$accessor$vgBEgrYt(timeout, keys);
+        return jedis.blpop(timeout, keys);
     }
     @Override
     public void run() {
          // Blocks just as call() does, but discards any popped element.
-         jedis.blpop$original$0rKizlHg$accessor$vgBEgrYt(timeout, keys);
+         jedis.blpop(timeout, keys);
     }
     Jedis$auxiliary$L37WqdTb(Jedis jedis, int timeout, String[] keys) {
         this.jedis = jedis;

@@ -10,12 +10,12 @@ class Jedis$auxiliary$L3DNQ0xT implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the accessor's result for the stored key unchanged.
-        return jedis.hvals$accessor$TMnPCaCI(key);
+        return jedis.hvals(key);
     }
     @Override
     public void run() {
          // Issues the same request as call() and drops the values.
-         jedis.hvals$accessor$TMnPCaCI(key);
+         jedis.hvals(key);
     }
     Jedis$auxiliary$L3DNQ0xT(Jedis jedis, byte[] key) {
         this.jedis = jedis;

@@ -11,12 +11,12 @@ class Jedis$auxiliary$L3V4w3vX implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Timeout is passed first; the call may block this thread until the accessor returns.
-        return jedis.brpop$original$4Y00U3nw$accessor$jW0S8muM(timeout, key);
+        return jedis.brpop(timeout, key);
     }
     @Override
     public void run() {
          // Blocks just as call() does, but discards any popped element.
-         jedis.brpop$original$4Y00U3nw$accessor$jW0S8muM(timeout, key);
+         jedis.brpop(timeout, key);
     }
     Jedis$auxiliary$L3V4w3vX(Jedis jedis, int timeout, String key) {
         this.jedis = jedis;

@@ -12,12 +12,12 @@ class Jedis$auxiliary$L3W534PQ implements Runnable, Callable {
     public Object call() throws Exception {
         // The values array is the caller's own instance, not a copy, so later changes to it before
         // the call are seen here.
-        return jedis.rpushx$accessor$QBmlauvp(key, values);
+        return jedis.rpushx(key, values);
     }
     @Override
     public void run() {
          // The same push happens as in call(); only the result is lost.
-         jedis.rpushx$accessor$QBmlauvp(key, values);
+         jedis.rpushx(key, values);
     }
     Jedis$auxiliary$L3W534PQ(Jedis jedis, byte[] key, byte[][] values) {
         this.jedis = jedis;

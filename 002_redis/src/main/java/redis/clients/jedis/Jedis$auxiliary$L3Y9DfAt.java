@@ -12,13 +12,13 @@ class Jedis$auxiliary$L3Y9DfAt implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Cursor and params are forwarded as stored; a null params reaches the accessor unchanged.
-        return jedis.hscan$accessor$H5DkHGMm(key, cursor, params);
+        return jedis.hscan(key, cursor, params);
     }
     @Override
     public void run() {
          // Runs the same scan step as call(), but the returned cursor is dropped, so iteration
          // cannot continue from it.
-         jedis.hscan$accessor$H5DkHGMm(key, cursor, params);
+         jedis.hscan(key, cursor, params);
     }
     Jedis$auxiliary$L3Y9DfAt(Jedis jedis, byte[] key, byte[] cursor, ScanParams params) {
         this.jedis = jedis;

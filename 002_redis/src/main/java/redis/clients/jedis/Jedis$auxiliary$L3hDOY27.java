@@ -11,13 +11,13 @@ class Jedis$auxiliary$L3hDOY27 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // The parameter comes before the value; swapping them would set the wrong setting.
-        return jedis.configSet$original$8IuQc1v6$accessor$FCGMnci2(parameter, value);
+        return jedis.configSet(parameter, value);
     }
     @Override
     public void run() {
          // Applies the same change as call() and discards the reply, so the setting is still
          // applied.
-         jedis.configSet$original$8IuQc1v6$accessor$FCGMnci2(parameter, value);
+         jedis.configSet(parameter, value);
     }
     Jedis$auxiliary$L3hDOY27(Jedis jedis, String parameter, String value) {
         this.jedis = jedis;

@@ -13,12 +13,12 @@ class Jedis$auxiliary$L3hxXmfR implements Runnable, Callable {
     public Object call() throws Exception {
         // Forwards key, increment and member in that order; the increment is applied once per
         // invocation.
-        return jedis.zincrby$accessor$jW0S8muM(key, increment, member);
+        return jedis.zincrby(key, increment, member);
     }
     @Override
     public void run() {
          // The increment still happens; only the new score returned by the accessor is discarded.
-         jedis.zincrby$accessor$jW0S8muM(key, increment, member);
+         jedis.zincrby(key, increment, member);
     }
     Jedis$auxiliary$L3hxXmfR(Jedis jedis, byte[] key, double increment, byte[] member) {
         this.jedis = jedis;

@@ -13,12 +13,12 @@ class Jedis$auxiliary$L3rLxhaE implements Runnable, Callable {
     public Object call() throws Exception {
         // Start and stop are forwarded unchanged; their interpretation, including negative
         // indices, belongs to the accessor.
-        return jedis.zrevrangeWithScores$original$iIXeGvN1$accessor$urOxCYbL(key, start, stop);
+        return jedis.zrevrangeWithScores(key, start, stop);
     }
     @Override
     public void run() {
          // Same query as call(); the scored range is dropped.
-         jedis.zrevrangeWithScores$original$iIXeGvN1$accessor$urOxCYbL(key, start, stop);
+         jedis.zrevrangeWithScores(key, start, stop);
     }
     Jedis$auxiliary$L3rLxhaE(Jedis jedis, String key, long start, long stop) {
         this.jedis = jedis;

@@ -11,12 +11,12 @@ class Jedis$auxiliary$L3tfkdXc implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Timeout is passed first; the call may block this thread until the accessor returns.
-        return jedis.brpop$original$DKWiiDri$accessor$tLXUgzW2(timeout, key);
+        return jedis.brpop(timeout, key);
     }
     @Override
     public void run() {
          // Blocks like call(), but any popped element is discarded.
-         jedis.brpop$original$DKWiiDri$accessor$tLXUgzW2(timeout, key);
+         jedis.brpop(timeout, key);
     }
     Jedis$auxiliary$L3tfkdXc(Jedis jedis, int timeout, String key) {
         this.jedis = jedis;

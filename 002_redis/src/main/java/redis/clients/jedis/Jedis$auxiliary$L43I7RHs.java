@@ -14,12 +14,12 @@ class Jedis$auxiliary$L43I7RHs implements Runnable, Callable {
     public Object call() throws Exception {
         // Radius is paired with unit, so the same number means different distances depending on
         // which unit is passed.
-        return jedis.georadiusByMember$accessor$RirUnAQm(key, member, radius, unit);
+        return jedis.georadiusByMember(key, member, radius, unit);
     }
     @Override
     public void run() {
          // Same search as call(); the results are discarded.
-         jedis.georadiusByMember$accessor$RirUnAQm(key, member, radius, unit);
+         jedis.georadiusByMember(key, member, radius, unit);
     }
     Jedis$auxiliary$L43I7RHs(Jedis jedis, byte[] key, byte[] member, double radius, GeoUnit unit) {
         this.jedis = jedis;

@@ -12,12 +12,12 @@ class Jedis$auxiliary$L46tCge1 implements Runnable, Callable {
     public Object call() throws Exception {
         // The boolean selects which bit value to look for; the result comes straight from the
         // accessor.
-        return jedis.bitpos$original$mhm3WiGm$accessor$cQHHgBRA(key, value);
+        return jedis.bitpos(key, value);
     }
     @Override
     public void run() {
          // Same lookup as call(), with the position discarded.
-         jedis.bitpos$original$mhm3WiGm$accessor$cQHHgBRA(key, value);
+         jedis.bitpos(key, value);
     }
     Jedis$auxiliary$L46tCge1(Jedis jedis, String key, boolean value) {
         this.jedis = jedis;

@@ -11,12 +11,12 @@ class Jedis$auxiliary$L4QjlCAs implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Count is forwarded unchanged; the popped members are removed even when run() drops them.
-        return jedis.spop$original$fsuGQkbC$accessor$WtnVrM88(key, count);
+        return jedis.spop(key, count);
     }
     @Override
     public void run() {
          // Elements are still removed by this call; only the returned members are lost.
-         jedis.spop$original$fsuGQkbC$accessor$WtnVrM88(key, count);
+         jedis.spop(key, count);
     }
     Jedis$auxiliary$L4QjlCAs(Jedis jedis, String key, long count) {
         this.jedis = jedis;

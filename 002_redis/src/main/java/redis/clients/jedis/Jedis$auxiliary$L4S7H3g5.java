@@ -11,12 +11,12 @@ class Jedis$auxiliary$L4S7H3g5 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Millis is forwarded as given, with no unit conversion here.
-        return jedis.pexpire$original$XFkEIb5b$accessor$AaUuHGes(key, millis);
+        return jedis.pexpire(key, millis);
     }
     @Override
     public void run() {
          // Sets the same expiry as call(), discarding the reply.
-         jedis.pexpire$original$XFkEIb5b$accessor$AaUuHGes(key, millis);
+         jedis.pexpire(key, millis);
     }
     Jedis$auxiliary$L4S7H3g5(Jedis jedis, String key, long millis) {
         this.jedis = jedis;

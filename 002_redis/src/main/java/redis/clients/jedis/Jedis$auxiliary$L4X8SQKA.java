@@ -12,12 +12,12 @@ class Jedis$auxiliary$L4X8SQKA implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Value and params are forwarded as stored; a null params reaches the accessor unchanged.
-        return jedis.bitpos$accessor$NV5IgzOt(key, value, params);
+        return jedis.bitpos(key, value, params);
     }
     @Override
     public void run() {
          // Same lookup as call(); the position is discarded.
-         jedis.bitpos$accessor$NV5IgzOt(key, value, params);
+         jedis.bitpos(key, value, params);
     }
     Jedis$auxiliary$L4X8SQKA(Jedis jedis, byte[] key, boolean value, BitPosParams params) {
         this.jedis = jedis;

@@ -14,12 +14,12 @@ class Jedis$auxiliary$L4lxQ4tY implements Runnable, Callable {
     public Object call() throws Exception {
         // Radius is interpreted in the given unit; the same number covers different distances
         // depending on which unit is passed.
-        return jedis.georadiusByMember$original$NVDcUWe3$accessor$1hCGYLXa(key, member, radius, unit);
+        return jedis.georadiusByMember(key, member, radius, unit);
     }
     @Override
     public void run() {
          // Same search as call(), with the results dropped.
-         jedis.georadiusByMember$original$NVDcUWe3$accessor$1hCGYLXa(key, member, radius, unit);
+         jedis.georadiusByMember(key, member, radius, unit);
     }
     Jedis$auxiliary$L4lxQ4tY(Jedis jedis, String key, String member, double radius, GeoUnit unit) {
         this.jedis = jedis;

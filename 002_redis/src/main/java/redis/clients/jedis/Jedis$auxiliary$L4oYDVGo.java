@@ -10,12 +10,12 @@ class Jedis$auxiliary$L4oYDVGo implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the accessor's result for the stored key unchanged.
-        return jedis.strlen$original$PLnR00ol$accessor$HrvNc8Fk(key);
+        return jedis.strlen(key);
     }
     @Override
     public void run() {
          // Same request as call(), with the length discarded.
-         jedis.strlen$original$PLnR00ol$accessor$HrvNc8Fk(key);
+         jedis.strlen(key);
     }
     Jedis$auxiliary$L4oYDVGo(Jedis jedis, String key) {
         this.jedis = jedis;

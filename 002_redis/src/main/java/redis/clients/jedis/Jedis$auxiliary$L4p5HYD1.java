@@ -10,12 +10,12 @@ class Jedis$auxiliary$L4p5HYD1 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the accessor's result for the single stored key.
-        return jedis.pfcount$accessor$JyAKMwe0(key);
+        return jedis.pfcount(key);
     }
     @Override
     public void run() {
          // Same request as call(), with the count discarded.
-         jedis.pfcount$accessor$JyAKMwe0(key);
+         jedis.pfcount(key);
     }
     Jedis$auxiliary$L4p5HYD1(Jedis jedis, byte[] key) {
         this.jedis = jedis;

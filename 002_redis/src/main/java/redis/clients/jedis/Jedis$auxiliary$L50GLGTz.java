@@ -11,12 +11,12 @@ class Jedis$auxiliary$L50GLGTz implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // dstkey first, then source keys; the store happens once per invocation.
-        return jedis.sdiffstore$accessor$urOxCYbL(dstkey, keys);
+        return jedis.sdiffstore(dstkey, keys);
     }
     @Override
     public void run() {
          // The store still takes place; only the returned result is lost.
-         jedis.sdiffstore$accessor$urOxCYbL(dstkey, keys);
+         jedis.sdiffstore(dstkey, keys);
     }
     Jedis$auxiliary$L50GLGTz(Jedis jedis, byte[] dstkey, byte[][] keys) {
         this.jedis = jedis;

@@ -11,12 +11,12 @@ class Jedis$auxiliary$L5Jw1KM3 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Count is passed as an int and forwarded unchanged; its meaning is left to the accessor.
-        return jedis.srandmember$original$67O293gB$accessor$INHt2VgO(key, count);
+        return jedis.srandmember(key, count);
     }
     @Override
     public void run() {
          // Same request as call(), with the returned members discarded.
-         jedis.srandmember$original$67O293gB$accessor$INHt2VgO(key, count);
+         jedis.srandmember(key, count);
     }
     Jedis$auxiliary$L5Jw1KM3(Jedis jedis, String key, int count) {
         this.jedis = jedis;

@@ -10,12 +10,12 @@ class Jedis$auxiliary$L5PiyfAy implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the accessor's result for the stored key unchanged.
-        return jedis.rpop$accessor$QBZtVW4C(key);
+        return jedis.rpop(key);
     }
     @Override
     public void run() {
          // The pop still removes the element; only the returned value is lost.
-         jedis.rpop$accessor$QBZtVW4C(key);
+         jedis.rpop(key);
     }
     Jedis$auxiliary$L5PiyfAy(Jedis jedis, byte[] key) {
         this.jedis = jedis;

@@ -18,12 +18,12 @@ class Jedis$auxiliary$LC68OgQT implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrangeByScore$original$u02RzWvt$accessor$CVpj87jX(key, min, max);
+        return jedis.zrangeByScore(key, min, max);
     }
 
     @Override
     public void run() {
-        jedis.zrangeByScore$original$u02RzWvt$accessor$CVpj87jX(key, min, max);
+        jedis.zrangeByScore(key, min, max);
     }
 
     Jedis$auxiliary$LC68OgQT(Jedis jedis, String key, String min, String max) {

@@ -14,12 +14,12 @@ class Jedis$auxiliary$LC6UjbXA implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zcard$original$0rKizlHg$accessor$vgBEgrYt(key);
+        return jedis.zcard(key);
     }
 
     @Override
     public void run() {
-        jedis.zcard$original$0rKizlHg$accessor$vgBEgrYt(key);
+        jedis.zcard(key);
     }
 
     Jedis$auxiliary$LC6UjbXA(Jedis jedis, String key) {

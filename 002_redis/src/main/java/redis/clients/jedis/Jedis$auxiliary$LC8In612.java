@@ -16,12 +16,12 @@ class Jedis$auxiliary$LC8In612 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.brpop$original$67O293gB$accessor$INHt2VgO(timeout, keys);
+        return jedis.brpop(timeout, keys);
     }
 
     @Override
     public void run() {
-        jedis.brpop$original$67O293gB$accessor$INHt2VgO(timeout, keys);
+        jedis.brpop(timeout, keys);
     }
 
     Jedis$auxiliary$LC8In612(Jedis jedis, int timeout, String[] keys) {

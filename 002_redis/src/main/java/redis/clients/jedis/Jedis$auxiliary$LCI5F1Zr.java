@@ -18,12 +18,12 @@ class Jedis$auxiliary$LCI5F1Zr implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zscan$original$kYV9LQMR$accessor$mAx9OP5e(key, cursor, params);
+        return jedis.zscan(key, cursor, params);
     }
 
     @Override
     public void run() {
-        jedis.zscan$original$kYV9LQMR$accessor$mAx9OP5e(key, cursor, params);
+        jedis.zscan(key, cursor, params);
     }
 
     Jedis$auxiliary$LCI5F1Zr(Jedis jedis, String key, String cursor, ScanParams params) {

@@ -13,12 +13,12 @@ class Jedis$auxiliary$LCTTJaiY implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.incr$accessor$uj847r8m(key);
+        return jedis.incr(key);
     }
 
     @Override
     public void run() {
-        jedis.incr$accessor$uj847r8m(key);
+        jedis.incr(key);
     }
 
     Jedis$auxiliary$LCTTJaiY(Jedis jedis, byte[] key) {

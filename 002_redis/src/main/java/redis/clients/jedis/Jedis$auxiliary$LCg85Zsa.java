@@ -18,12 +18,12 @@ class Jedis$auxiliary$LCg85Zsa implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zcount$original$FzYGCtWh$accessor$BBz8mDos(key, min, max);
+        return jedis.zcount(key, min, max);
     }
 
     @Override
     public void run() {
-        jedis.zcount$original$FzYGCtWh$accessor$BBz8mDos(key, min, max);
+        jedis.zcount(key, min, max);
     }
 
     Jedis$auxiliary$LCg85Zsa(Jedis jedis, String key, double min, double max) {

@@ -14,12 +14,12 @@ class Jedis$auxiliary$LCiCgroF implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.strlen$original$lPeSDOWK$accessor$5MFwSbgq(key);
+        return jedis.strlen(key);
     }
 
     @Override
     public void run() {
-        jedis.strlen$original$lPeSDOWK$accessor$5MFwSbgq(key);
+        jedis.strlen(key);
     }
 
     Jedis$auxiliary$LCiCgroF(Jedis jedis, String key) {

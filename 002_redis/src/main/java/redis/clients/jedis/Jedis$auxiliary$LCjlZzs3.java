@@ -16,12 +16,12 @@ class Jedis$auxiliary$LCjlZzs3 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.sadd$accessor$WtnVrM88(key, members);
+        return jedis.sadd(key, members);
     }
 
     @Override
     public void run() {
-        jedis.sadd$accessor$WtnVrM88(key, members);
+        jedis.sadd(key, members);
     }
 
     Jedis$auxiliary$LCjlZzs3(Jedis jedis, byte[] key, byte[][] members) {

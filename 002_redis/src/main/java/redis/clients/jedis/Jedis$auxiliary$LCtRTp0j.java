@@ -13,12 +13,12 @@ class Jedis$auxiliary$LCtRTp0j implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zcard$accessor$fGKefFjE(key);
+        return jedis.zcard(key);
     }
 
     @Override
     public void run() {
-        jedis.zcard$accessor$fGKefFjE(key);
+        jedis.zcard(key);
     }
 
     Jedis$auxiliary$LCtRTp0j(Jedis jedis, byte[] key) {

@@ -16,12 +16,12 @@ class Jedis$auxiliary$LD18AHnD implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.scan$accessor$PjsOtyrG(cursor, params);
+        return jedis.scan(cursor, params);
     }
 
     @Override
     public void run() {
-        jedis.scan$accessor$PjsOtyrG(cursor, params);
+        jedis.scan(cursor, params);
     }
 
     Jedis$auxiliary$LD18AHnD(Jedis jedis, byte[] cursor, ScanParams params) {

@@ -16,12 +16,12 @@ class Jedis$auxiliary$LD3czfxL implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.lpush$original$Qo3DBDGt$accessor$HKY1zayR(key, values);
+        return jedis.lpush(key, values);
     }
 
     @Override
     public void run() {
-        jedis.lpush$original$Qo3DBDGt$accessor$HKY1zayR(key, values);
+        jedis.lpush(key, values);
     }
 
     Jedis$auxiliary$LD3czfxL(Jedis jedis, String key, String[] values) {

@@ -16,12 +16,12 @@ class Jedis$auxiliary$LD5HV2eF implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.blpop$original$osrAJNIm$accessor$cAg5GrcC(timeout, keys);
+        return jedis.blpop(timeout, keys);
     }
 
     @Override
     public void run() {
-        jedis.blpop$original$osrAJNIm$accessor$cAg5GrcC(timeout, keys);
+        jedis.blpop(timeout, keys);
     }
 
     Jedis$auxiliary$LD5HV2eF(Jedis jedis, int timeout, String[] keys) {

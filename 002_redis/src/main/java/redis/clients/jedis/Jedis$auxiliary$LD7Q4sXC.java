@@ -16,12 +16,12 @@ class Jedis$auxiliary$LD7Q4sXC implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.pfadd$accessor$COsxoOKj(key, elements);
+        return jedis.pfadd(key, elements);
     }
 
     @Override
     public void run() {
-        jedis.pfadd$accessor$COsxoOKj(key, elements);
+        jedis.pfadd(key, elements);
     }
 
     Jedis$auxiliary$LD7Q4sXC(Jedis jedis, byte[] key, byte[][] elements) {

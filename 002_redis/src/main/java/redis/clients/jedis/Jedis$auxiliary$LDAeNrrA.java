@@ -18,12 +18,12 @@ class Jedis$auxiliary$LDAeNrrA implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.sscan$original$qB47YzGm$accessor$BmnVSOq9(key, cursor, params);
+        return jedis.sscan(key, cursor, params);
     }
 
     @Override
     public void run() {
-        jedis.sscan$original$qB47YzGm$accessor$BmnVSOq9(key, cursor, params);
+        jedis.sscan(key, cursor, params);
     }
 
     Jedis$auxiliary$LDAeNrrA(Jedis jedis, String key, String cursor, ScanParams params) {

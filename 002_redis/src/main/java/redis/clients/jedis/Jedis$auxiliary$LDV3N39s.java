@@ -16,12 +16,12 @@ class Jedis$auxiliary$LDV3N39s implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.sismember$accessor$d9J8oVcn(key, member);
+        return jedis.sismember(key, member);
     }
 
     @Override
     public void run() {
-        jedis.sismember$accessor$d9J8oVcn(key, member);
+        jedis.sismember(key, member);
     }
 
     Jedis$auxiliary$LDV3N39s(Jedis jedis, byte[] key, byte[] member) {

@@ -18,12 +18,12 @@ class Jedis$auxiliary$LDV9ziTb implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.hscan$original$ZXKt8nes$accessor$Tad1KkLQ(key, cursor, params);
+        return jedis.hscan(key, cursor, params);
     }
 
     @Override
     public void run() {
-        jedis.hscan$original$ZXKt8nes$accessor$Tad1KkLQ(key, cursor, params);
+        jedis.hscan(key, cursor, params);
     }
 
     Jedis$auxiliary$LDV9ziTb(Jedis jedis, String key, String cursor, ScanParams params) {

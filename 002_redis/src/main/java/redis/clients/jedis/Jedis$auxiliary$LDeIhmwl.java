@@ -14,12 +14,12 @@ class Jedis$auxiliary$LDeIhmwl implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.hgetAll$original$JauH2YwI$accessor$kCRNvJvS(key);
+        return jedis.hgetAll(key);
     }
 
     @Override
     public void run() {
-        jedis.hgetAll$original$JauH2YwI$accessor$kCRNvJvS(key);
+        jedis.hgetAll(key);
     }
 
     Jedis$auxiliary$LDeIhmwl(Jedis jedis, String key) {

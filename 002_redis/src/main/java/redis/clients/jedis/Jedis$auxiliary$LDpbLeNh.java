@@ -14,12 +14,12 @@ class Jedis$auxiliary$LDpbLeNh implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.incr$original$L99QjBqm$accessor$uZ2xRbUP(key);
+        return jedis.incr(key);
     }
 
     @Override
     public void run() {
-        jedis.incr$original$L99QjBqm$accessor$uZ2xRbUP(key);
+        jedis.incr(key);
     }
 
     Jedis$auxiliary$LDpbLeNh(Jedis jedis, String key) {

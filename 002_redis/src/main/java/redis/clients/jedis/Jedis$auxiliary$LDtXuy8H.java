@@ -18,12 +18,12 @@ class Jedis$auxiliary$LDtXuy8H implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrevrangeByScoreWithScores$accessor$laN0m0hX(key, max, min);
+        return jedis.zrevrangeByScoreWithScores(key, max, min);
     }
 
     @Override
     public void run() {
-        jedis.zrevrangeByScoreWithScores$accessor$laN0m0hX(key, max, min);
+        jedis.zrevrangeByScoreWithScores(key, max, min);
     }
 
     Jedis$auxiliary$LDtXuy8H(Jedis jedis, byte[] key, double max, double min) {

@@ -18,12 +18,12 @@ class Jedis$auxiliary$LDz8ymhm implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.sort$original$rP4S76Vl$accessor$QBZtVW4C(key, params, destination);
+        return jedis.sort(key, params, destination);
     }
 
     @Override
     public void run() {
-        jedis.sort$original$rP4S76Vl$accessor$QBZtVW4C(key, params, destination);
+        jedis.sort(key, params, destination);
     }
 
     Jedis$auxiliary$LDz8ymhm(Jedis jedis, String key, SortingParams params, String destination) {

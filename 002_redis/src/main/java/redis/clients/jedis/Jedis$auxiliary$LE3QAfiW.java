@@ -14,12 +14,12 @@ class Jedis$auxiliary$LE3QAfiW implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.strlen$original$UQlvmh7Q$accessor$HKA449Tw(key);
+        return jedis.strlen(key);
     }
 
     @Override
     public void run() {
-        jedis.strlen$original$UQlvmh7Q$accessor$HKA449Tw(key);
+        jedis.strlen(key);
     }
 
     Jedis$auxiliary$LE3QAfiW(Jedis jedis, String key) {

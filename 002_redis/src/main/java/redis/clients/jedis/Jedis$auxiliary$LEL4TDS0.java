@@ -16,12 +16,12 @@ class Jedis$auxiliary$LEL4TDS0 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrem$original$RAWu94hg$accessor$JyAKMwe0(key, members);
+        return jedis.zrem(key, members);
     }
 
     @Override
     public void run() {
-        jedis.zrem$original$RAWu94hg$accessor$JyAKMwe0(key, members);
+        jedis.zrem(key, members);
     }
 
     Jedis$auxiliary$LEL4TDS0(Jedis jedis, String key, String[] members) {

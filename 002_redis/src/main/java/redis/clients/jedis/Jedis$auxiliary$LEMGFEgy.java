@@ -16,12 +16,12 @@ class Jedis$auxiliary$LEMGFEgy implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.configSet$original$rP4S76Vl$accessor$QBZtVW4C(parameter, value);
+        return jedis.configSet(parameter, value);
     }
 
     @Override
     public void run() {
-        jedis.configSet$original$rP4S76Vl$accessor$QBZtVW4C(parameter, value);
+        jedis.configSet(parameter, value);
     }
 
     Jedis$auxiliary$LEMGFEgy(Jedis jedis, String parameter, String value) {

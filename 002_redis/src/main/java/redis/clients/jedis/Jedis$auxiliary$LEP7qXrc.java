@@ -13,12 +13,12 @@ class Jedis$auxiliary$LEP7qXrc implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.exists$original$3tU5xaED$accessor$uj847r8m(keys);
+        return jedis.exists(keys);
     }
 
     @Override
     public void run() {
-        jedis.exists$original$3tU5xaED$accessor$uj847r8m(keys);
+        jedis.exists(keys);
     }
 
     Jedis$auxiliary$LEP7qXrc(Jedis jedis, String[] keys) {

@@ -14,12 +14,12 @@ class Jedis$auxiliary$LES0C01q implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.blpop$original$3tU5xaED$accessor$uj847r8m(keys);
+        return jedis.blpop(keys);
     }
 
     @Override
     public void run() {
-        jedis.blpop$original$3tU5xaED$accessor$uj847r8m(keys);
+        jedis.blpop(keys);
     }
 
     Jedis$auxiliary$LES0C01q(Jedis jedis, String[] keys) {

@@ -17,12 +17,12 @@ class Jedis$auxiliary$LEXj8gaS implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.bitcount$accessor$uj847r8m(key, start, end);
+        return jedis.bitcount(key, start, end);
     }
 
     @Override
     public void run() {
-        jedis.bitcount$accessor$uj847r8m(key, start, end);
+        jedis.bitcount(key, start, end);
     }
 
     Jedis$auxiliary$LEXj8gaS(Jedis jedis, byte[] key, long start, long end) {

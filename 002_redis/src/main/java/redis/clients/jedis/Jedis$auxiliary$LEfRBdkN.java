@@ -16,12 +16,12 @@ class Jedis$auxiliary$LEfRBdkN implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zscan$accessor$1hCGYLXa(key, cursor);
+        return jedis.zscan(key, cursor);
     }
 
     @Override
     public void run() {
-        jedis.zscan$accessor$1hCGYLXa(key, cursor);
+        jedis.zscan(key, cursor);
     }
 
     Jedis$auxiliary$LEfRBdkN(Jedis jedis, byte[] key, byte[] cursor) {

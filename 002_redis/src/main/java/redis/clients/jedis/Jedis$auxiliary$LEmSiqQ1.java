@@ -18,12 +18,12 @@ class Jedis$auxiliary$LEmSiqQ1 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.setex$original$mgWEgdKB$accessor$ji75t6Ct(key, seconds, value);
+        return jedis.setex(key, seconds, value);
     }
 
     @Override
     public void run() {
-        jedis.setex$original$mgWEgdKB$accessor$ji75t6Ct(key, seconds, value);
+        jedis.setex(key, seconds, value);
     }
 
     Jedis$auxiliary$LEmSiqQ1(Jedis jedis, String key, int seconds, String value) {

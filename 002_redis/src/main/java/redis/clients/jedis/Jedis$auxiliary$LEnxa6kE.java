@@ -16,12 +16,12 @@ class Jedis$auxiliary$LEnxa6kE implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.incrByFloat$original$PLnR00ol$accessor$HrvNc8Fk(key, increment);
+        return jedis.incrByFloat(key, increment);
     }
 
     @Override
     public void run() {
-        jedis.incrByFloat$original$PLnR00ol$accessor$HrvNc8Fk(key, increment);
+        jedis.incrByFloat(key, increment);
     }
 
     Jedis$auxiliary$LEnxa6kE(Jedis jedis, String key, double increment) {

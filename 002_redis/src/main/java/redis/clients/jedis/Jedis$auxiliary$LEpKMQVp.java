@@ -13,12 +13,12 @@ class Jedis$auxiliary$LEpKMQVp implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.hgetAll$accessor$laN0m0hX(key);
+        return jedis.hgetAll(key);
     }
 
     @Override
     public void run() {
-        jedis.hgetAll$accessor$laN0m0hX(key);
+        jedis.hgetAll(key);
     }
 
     Jedis$auxiliary$LEpKMQVp(Jedis jedis, byte[] key) {

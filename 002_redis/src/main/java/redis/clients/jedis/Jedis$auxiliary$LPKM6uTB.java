@@ -14,12 +14,12 @@ class Jedis$auxiliary$LPKM6uTB implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.setex$accessor$NoQlyuwE(key, seconds, value);
+		return jedis.setex(key, seconds, value);
 	}
 
 	@Override
 	public void run() {
-		jedis.setex$accessor$NoQlyuwE(key, seconds, value);
+		jedis.setex(key, seconds, value);
 	}
 
 	/**

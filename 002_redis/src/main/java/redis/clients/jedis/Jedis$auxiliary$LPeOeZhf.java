@@ -13,12 +13,12 @@ class Jedis$auxiliary$LPeOeZhf implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.lpushx$original$67O293gB$accessor$INHt2VgO(key, values);
+		return jedis.lpushx(key, values);
 	}
 
 	@Override
 	public void run() {
-		jedis.lpushx$original$67O293gB$accessor$INHt2VgO(key, values);
+		jedis.lpushx(key, values);
 	}
 
 	Jedis$auxiliary$LPeOeZhf(Jedis jedis, String key, String[] values) {

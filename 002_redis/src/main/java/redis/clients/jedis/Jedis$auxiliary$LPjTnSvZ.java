@@ -13,12 +13,12 @@ class Jedis$auxiliary$LPjTnSvZ implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.rpoplpush$accessor$COsxoOKj(srcKey, dstKey);
+		return jedis.rpoplpush(srcKey, dstKey);
 	}
 
 	@Override
 	public void run() {
-		jedis.rpoplpush$accessor$COsxoOKj(srcKey, dstKey);
+		jedis.rpoplpush(srcKey, dstKey);
 	}
 
 	Jedis$auxiliary$LPjTnSvZ(Jedis jedis, byte[] srcKey, byte[] dstKey) {

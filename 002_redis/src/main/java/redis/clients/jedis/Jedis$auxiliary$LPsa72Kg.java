@@ -11,12 +11,12 @@ class Jedis$auxiliary$LPsa72Kg implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.spop$original$Qo3DBDGt$accessor$HKY1zayR(key);
+		return jedis.spop(key);
 	}
 
 	@Override
 	public void run() {
-		jedis.spop$original$Qo3DBDGt$accessor$HKY1zayR(key);
+		jedis.spop(key);
 	}
 
 	Jedis$auxiliary$LPsa72Kg(Jedis jedis, String key) {

@@ -13,12 +13,12 @@ class Jedis$auxiliary$LPunP7xf implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.zrank$original$dGMfeyiT$accessor$iVFR3cEV(key, member);
+		return jedis.zrank(key, member);
 	}
 
 	@Override
 	public void run() {
-		jedis.zrank$original$dGMfeyiT$accessor$iVFR3cEV(key, member);
+		jedis.zrank(key, member);
 	}
 
 	Jedis$auxiliary$LPunP7xf(Jedis jedis, String key, String member) {

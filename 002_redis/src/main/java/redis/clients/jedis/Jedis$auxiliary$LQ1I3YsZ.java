@@ -14,12 +14,12 @@ class Jedis$auxiliary$LQ1I3YsZ implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.ltrim$original$rP4S76Vl$accessor$QBZtVW4C(key, start, end);
+		return jedis.ltrim(key, start, end);
 	}
 
 	@Override
 	public void run() {
-		jedis.ltrim$original$rP4S76Vl$accessor$QBZtVW4C(key, start, end);
+		jedis.ltrim(key, start, end);
 	}
 
 	Jedis$auxiliary$LQ1I3YsZ(Jedis jedis, String key, long start, long end) {

@@ -13,12 +13,12 @@ class Jedis$auxiliary$LQENviOj implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.sort$accessor$FCGMnci2(key, dstKey);
+		return jedis.sort(key, dstKey);
 	}
 
 	@Override
 	public void run() {
-		jedis.sort$accessor$FCGMnci2(key, dstKey);
+		jedis.sort(key, dstKey);
 	}
 
 	Jedis$auxiliary$LQENviOj(Jedis jedis, byte[] key, byte[] dstKey) {

@@ -15,12 +15,12 @@ class Jedis$auxiliary$LQGpg5uv implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.geodist$original$JpHuF6Xr$accessor$PjsOtyrG(key, member1, member2, unit);
+		return jedis.geodist(key, member1, member2, unit);
 	}
 
 	@Override
 	public void run() {
-		jedis.geodist$original$JpHuF6Xr$accessor$PjsOtyrG(key, member1, member2, unit);
+		jedis.geodist(key, member1, member2, unit);
 	}
 
 	Jedis$auxiliary$LQGpg5uv(Jedis jedis, String key, String member1, String member2, GeoUnit unit) {

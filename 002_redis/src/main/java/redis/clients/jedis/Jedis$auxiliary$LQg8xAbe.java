@@ -13,12 +13,12 @@ class Jedis$auxiliary$LQg8xAbe implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.sismember$accessor$HKA449Tw(key, member);
+		return jedis.sismember(key, member);
 	}
 
 	@Override
 	public void run() {
-		jedis.sismember$accessor$HKA449Tw(key, member);
+		jedis.sismember(key, member);
 	}
 
 	Jedis$auxiliary$LQg8xAbe(Jedis jedis, byte[] key, byte[] member) {

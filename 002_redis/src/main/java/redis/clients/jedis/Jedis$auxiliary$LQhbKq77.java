@@ -12,12 +12,12 @@ class Jedis$auxiliary$LQhbKq77 implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.hvals$accessor$HKA449Tw(key);
+		return jedis.hvals(key);
 	}
 
 	@Override
 	public void run() {
-		jedis.hvals$accessor$HKA449Tw(key);
+		jedis.hvals(key);
 	}
 
 	Jedis$auxiliary$LQhbKq77(Jedis jedis, byte[] key) {

@@ -14,12 +14,12 @@ class Jedis$auxiliary$LQsh9zfi implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.zrangeByScoreWithScores$accessor$z1MLgnGJ(key, min, max);
+		return jedis.zrangeByScoreWithScores(key, min, max);
 	}
 
 	@Override
 	public void run() {
-		jedis.zrangeByScoreWithScores$accessor$z1MLgnGJ(key, min, max);
+		jedis.zrangeByScoreWithScores(key, min, max);
 	}
 
 	Jedis$auxiliary$LQsh9zfi(Jedis jedis, byte[] key, double min, double max) {

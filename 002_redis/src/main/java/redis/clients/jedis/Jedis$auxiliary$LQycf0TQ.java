@@ -13,12 +13,12 @@ class Jedis$auxiliary$LQycf0TQ implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.sinterstore$original$osrAJNIm$accessor$cAg5GrcC(dstKey, keys);
+		return jedis.sinterstore(dstKey, keys);
 	}
 
 	@Override
 	public void run() {
-		jedis.sinterstore$original$osrAJNIm$accessor$cAg5GrcC(dstKey, keys);
+		jedis.sinterstore(dstKey, keys);
 	}
 
 	Jedis$auxiliary$LQycf0TQ(Jedis jedis, String dstKey, String[] keys) {

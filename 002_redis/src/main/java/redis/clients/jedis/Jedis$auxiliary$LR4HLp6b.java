@@ -19,12 +19,12 @@ class Jedis$auxiliary$LR4HLp6b implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.georadius$original$lPWTfycB$accessor$6kmpBANh(key, longitude, latitude, radius, unit, param);
+		return jedis.georadius(key, longitude, latitude, radius, unit, param);
 	}
 
 	@Override
 	public void run() {
-		jedis.georadius$original$lPWTfycB$accessor$6kmpBANh(key, longitude, latitude, radius, unit, param);
+		jedis.georadius(key, longitude, latitude, radius, unit, param);
 	}
 
 	Jedis$auxiliary$LR4HLp6b(Jedis jedis, String key, double longitude, double latitude, double radius, GeoUnit unit,

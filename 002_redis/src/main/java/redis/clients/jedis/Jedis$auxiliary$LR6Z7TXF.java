@@ -13,12 +13,12 @@ class Jedis$auxiliary$LR6Z7TXF implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.hget$accessor$voi2cr38(key, field);
+		return jedis.hget(key, field);
 	}
 
 	@Override
 	public void run() {
-		jedis.hget$accessor$voi2cr38(key, field);
+		jedis.hget(key, field);
 	}
 
 	Jedis$auxiliary$LR6Z7TXF(Jedis jedis, byte[] key, byte[] field) {

@@ -13,12 +13,12 @@ class Jedis$auxiliary$LR7gZTfi implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.geopos$original$DKWiiDri$accessor$tLXUgzW2(key, members);
+		return jedis.geopos(key, members);
 	}
 
 	@Override
 	public void run() {
-		jedis.geopos$original$DKWiiDri$accessor$tLXUgzW2(key, members);
+		jedis.geopos(key, members);
 	}
 
 	Jedis$auxiliary$LR7gZTfi(Jedis jedis, String key, String[] members) {

@@ -12,12 +12,12 @@ class Jedis$auxiliary$LRCrcAOf implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.lpop$original$Sh9faIGk$accessor$H5DkHGMm(key);
+		return jedis.lpop(key);
 	}
 
 	@Override
 	public void run() {
-		jedis.lpop$original$Sh9faIGk$accessor$H5DkHGMm(key);
+		jedis.lpop(key);
 	}
 
 	Jedis$auxiliary$LRCrcAOf(Jedis jedis, String key) {

@@ -11,12 +11,12 @@ class Jedis$auxiliary$LRDhMHVt implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.zcard$accessor$laN0m0hX(key);
+		return jedis.zcard(key);
 	}
 
 	@Override
 	public void run() {
-		jedis.zcard$accessor$laN0m0hX(key);
+		jedis.zcard(key);
 	}
 
 	Jedis$auxiliary$LRDhMHVt(Jedis jedis, byte[] key) {

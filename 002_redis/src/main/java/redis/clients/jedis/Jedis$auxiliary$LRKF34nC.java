@@ -13,12 +13,12 @@ class Jedis$auxiliary$LRKF34nC implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.rpushx$original$8IuQc1v6$accessor$FCGMnci2(key, values);
+		return jedis.rpushx(key, values);
 	}
 
 	@Override
 	public void run() {
-		jedis.rpushx$original$8IuQc1v6$accessor$FCGMnci2(key, values);
+		jedis.rpushx(key, values);
 	}
 
 	Jedis$auxiliary$LRKF34nC(Jedis jedis, String key, String[] values) {

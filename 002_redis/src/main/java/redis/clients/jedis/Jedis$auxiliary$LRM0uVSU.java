@@ -14,12 +14,12 @@ class Jedis$auxiliary$LRM0uVSU implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.zrangeByScoreWithScores$original$67O293gB$accessor$INHt2VgO(key, min, max);
+		return jedis.zrangeByScoreWithScores(key, min, max);
 	}
 
 	@Override
 	public void run() {
-		jedis.zrangeByScoreWithScores$original$67O293gB$accessor$INHt2VgO(key, min, max);
+		jedis.zrangeByScoreWithScores(key, min, max);
 	}
 
 	Jedis$auxiliary$LRM0uVSU(Jedis jedis, String key, String min, String max) {

@@ -12,12 +12,12 @@ class Jedis$auxiliary$LRchDoHK implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.eval$original$Pmthtn7W$accessor$mz4SbOyf(script);
+		return jedis.eval(script);
 	}
 
 	@Override
 	public void run() {
-		jedis.eval$original$Pmthtn7W$accessor$mz4SbOyf(script);
+		jedis.eval(script);
 	}
 
 	Jedis$auxiliary$LRchDoHK(Jedis jedis, String script) {

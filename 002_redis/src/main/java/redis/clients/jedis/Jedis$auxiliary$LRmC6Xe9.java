@@ -14,12 +14,12 @@ class Jedis$auxiliary$LRmC6Xe9 implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.zremrangeByScore$original$JpHuF6Xr$accessor$PjsOtyrG(key, min, max);
+		return jedis.zremrangeByScore(key, min, max);
 	}
 
 	@Override
 	public void run() {
-		jedis.zremrangeByScore$original$JpHuF6Xr$accessor$PjsOtyrG(key, min, max);
+		jedis.zremrangeByScore(key, min, max);
 	}
 
 	Jedis$auxiliary$LRmC6Xe9(Jedis jedis, String key, String min, String max) {

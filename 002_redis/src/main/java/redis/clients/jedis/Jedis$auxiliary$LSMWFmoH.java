@@ -13,12 +13,12 @@ class Jedis$auxiliary$LSMWFmoH implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.sunionstore$accessor$Mxg9Cb3I(dstKey, keys);
+		return jedis.sunionstore(dstKey, keys);
 	}
 
 	@Override
 	public void run() {
-		jedis.sunionstore$accessor$Mxg9Cb3I(dstKey, keys);
+		jedis.sunionstore(dstKey, keys);
 	}
 
 	Jedis$auxiliary$LSMWFmoH(Jedis jedis, byte[] dstKey, byte[][] keys) {

@@ -12,12 +12,12 @@ class Jedis$auxiliary$LSRGovLg implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.incr$original$A6HTcUAB$accessor$4qvRnOhM(key);
+		return jedis.incr(key);
 	}
 
 	@Override
 	public void run() {
-		jedis.incr$original$A6HTcUAB$accessor$4qvRnOhM(key);
+		jedis.incr(key);
 	}
 
 	Jedis$auxiliary$LSRGovLg(Jedis jedis, String key) {

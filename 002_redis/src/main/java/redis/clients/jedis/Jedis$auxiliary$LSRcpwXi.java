@@ -14,12 +14,12 @@ class Jedis$auxiliary$LSRcpwXi implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.psetex$accessor$FQLvFGAv(key, milliseconds, value);
+		return jedis.psetex(key, milliseconds, value);
 	}
 
 	@Override
 	public void run() {
-		jedis.psetex$accessor$FQLvFGAv(key, milliseconds, value);
+		jedis.psetex(key, milliseconds, value);
 	}
 
 	Jedis$auxiliary$LSRcpwXi(Jedis jedis, byte[] key, long milliseconds, byte[] value) {

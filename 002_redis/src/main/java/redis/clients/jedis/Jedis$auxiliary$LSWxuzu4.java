@@ -13,12 +13,12 @@ class Jedis$auxiliary$LSWxuzu4 implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.hdel$original$pBotD0gf$accessor$d9J8oVcn(key, fields);
+		return jedis.hdel(key, fields);
 	}
 
 	@Override
 	public void run() {
-		jedis.hdel$original$pBotD0gf$accessor$d9J8oVcn(key, fields);
+		jedis.hdel(key, fields);
 	}
 
 	Jedis$auxiliary$LSWxuzu4(Jedis jedis, String key, String[] fields) {

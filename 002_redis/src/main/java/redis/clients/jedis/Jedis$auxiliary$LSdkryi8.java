@@ -13,12 +13,12 @@ class Jedis$auxiliary$LSdkryi8 implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.brpop$original$WwGSogZ4$accessor$baihVKg2(timeout, keys);
+		return jedis.brpop(timeout, keys);
 	}
 
 	@Override
 	public void run() {
-		jedis.brpop$original$WwGSogZ4$accessor$baihVKg2(timeout, keys);
+		jedis.brpop(timeout, keys);
 	}
 
 	Jedis$auxiliary$LSdkryi8(Jedis jedis, int timeout, String[] keys) {

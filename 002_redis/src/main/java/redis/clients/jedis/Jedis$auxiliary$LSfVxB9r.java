@@ -14,12 +14,12 @@ class Jedis$auxiliary$LSfVxB9r implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.ltrim$original$nTTz9J18$accessor$zR1goCAF(key, start, end);
+		return jedis.ltrim(key, start, end);
 	}
 
 	@Override
 	public void run() {
-		jedis.ltrim$original$nTTz9J18$accessor$zR1goCAF(key, start, end);
+		jedis.ltrim(key, start, end);
 	}
 
 	Jedis$auxiliary$LSfVxB9r(Jedis jedis, String key, long start, long end) {

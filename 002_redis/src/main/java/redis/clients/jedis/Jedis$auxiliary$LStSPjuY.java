@@ -14,12 +14,12 @@ class Jedis$auxiliary$LStSPjuY implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.hmset$original$qB47YzGm$accessor$BmnVSOq9(key, hash);
+		return jedis.hmset(key, hash);
 	}
 
 	@Override
 	public void run() {
-		jedis.hmset$original$qB47YzGm$accessor$BmnVSOq9(key, hash);
+		jedis.hmset(key, hash);
 	}
 
 	Jedis$auxiliary$LStSPjuY(Jedis jedis, String key, Map hash) {

@@ -12,12 +12,12 @@ class Jedis$auxiliary$LhsgfIBH implements Runnable, Callable {
     
     @Override
     public Object call() throws Exception {
-        return jedis.msetnx$original$FzYGCtWh$accessor$BBz8mDos(this.keys);
+        return jedis.msetnx(this.keys);
     }
     
     @Override
     public void run() {
-        jedis.msetnx$original$FzYGCtWh$accessor$BBz8mDos(this.keys);
+        jedis.msetnx(this.keys);
     }
     
     Jedis$auxiliary$LhsgfIBH(Jedis jedis,String[] keys) {

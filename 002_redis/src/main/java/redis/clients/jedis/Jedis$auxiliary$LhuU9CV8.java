@@ -12,12 +12,12 @@ class Jedis$auxiliary$LhuU9CV8 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.clusterInfo$original$ZvJWf9wv$accessor$i1Wu24Q2();
+        return jedis.clusterInfo();
     }
 
     @Override
     public void run() {
-        jedis.clusterInfo$original$ZvJWf9wv$accessor$i1Wu24Q2();
+        jedis.clusterInfo();
     }
 
     Jedis$auxiliary$LhuU9CV8(Jedis jedis) {

@@ -15,12 +15,12 @@ class Jedis$auxiliary$LiGnBsZK implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrangeByScoreWithScores$accessor$GutYBtvi(this.key, this.min, this.max);
+        return jedis.zrangeByScoreWithScores(this.key, this.min, this.max);
     }
 
     @Override
     public void run() {
-        jedis.zrangeByScoreWithScores$accessor$GutYBtvi(this.key, this.min, this.max);
+        jedis.zrangeByScoreWithScores(this.key, this.min, this.max);
     }
 
     Jedis$auxiliary$LiGnBsZK(Jedis jedis,byte[] key,double min,double max) {

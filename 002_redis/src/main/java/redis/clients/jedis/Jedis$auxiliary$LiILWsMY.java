@@ -12,12 +12,12 @@ class Jedis$auxiliary$LiILWsMY implements Runnable, Callable {
     
     @Override
     public Object call() throws Exception {
-        return jedis.pfcount$accessor$5MFwSbgq(this.key);
+        return jedis.pfcount(this.key);
     }
     
     @Override
     public void run() {
-        jedis.pfcount$accessor$5MFwSbgq(this.key);
+        jedis.pfcount(this.key);
     }
     
     Jedis$auxiliary$LiILWsMY(Jedis jedis,byte[] key) {

@@ -13,12 +13,12 @@ class Jedis$auxiliary$LiMCtRJY implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrank$original$mhm3WiGm$accessor$cQHHgBRA(this.key, this.member);
+        return jedis.zrank(this.key, this.member);
     }
 
     @Override
     public void run() {
-        jedis.zrank$original$mhm3WiGm$accessor$cQHHgBRA(this.key, this.member);
+        jedis.zrank(this.key, this.member);
     }
 
     Jedis$auxiliary$LiMCtRJY(Jedis jedis, String key, String member) {

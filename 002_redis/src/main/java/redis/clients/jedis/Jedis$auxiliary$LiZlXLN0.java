@@ -14,12 +14,12 @@ class Jedis$auxiliary$LiZlXLN0 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.smove$accessor$fGKefFjE(this.srcKey, this.dstKey, this.member);
+        return jedis.smove(this.srcKey, this.dstKey, this.member);
     }
 
     @Override
     public void run() {
-        jedis.smove$accessor$fGKefFjE(this.srcKey, this.dstKey,this.member);
+        jedis.smove(this.srcKey, this.dstKey,this.member);
     }
 
     Jedis$auxiliary$LiZlXLN0(Jedis jedis, byte[] srcKey, byte[] dstKey, byte[] member) {

@@ -12,12 +12,12 @@ class Jedis$auxiliary$LibLg69C implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.smembers$accessor$uj847r8m(this.key);
+        return jedis.smembers(this.key);
     }
 
     @Override
     public void run() {
-        jedis.smembers$accessor$uj847r8m(this.key);
+        jedis.smembers(this.key);
     }
 
     Jedis$auxiliary$LibLg69C(Jedis jedis, byte[] key) {

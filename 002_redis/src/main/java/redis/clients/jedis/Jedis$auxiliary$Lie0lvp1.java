@@ -16,13 +16,13 @@ class Jedis$auxiliary$Lie0lvp1 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrevrangeByScore$accessor$VJ21rLG2(key, max, min, offset,
+        return jedis.zrevrangeByScore(key, max, min, offset,
                 count);
     }
 
     @Override
     public void run() {
-        jedis.zrevrangeByScore$accessor$VJ21rLG2(key, max, min, offset,
+        jedis.zrevrangeByScore(key, max, min, offset,
                 count);
     }
 

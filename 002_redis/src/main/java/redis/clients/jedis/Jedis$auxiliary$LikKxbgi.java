@@ -16,13 +16,13 @@ class Jedis$auxiliary$LikKxbgi implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrevrangeByScoreWithScores$accessor$VJ21rLG2(key, max, min, offset,
+        return jedis.zrevrangeByScoreWithScores(key, max, min, offset,
                 count);
     }
 
     @Override
     public void run() {
-        jedis.zrevrangeByScoreWithScores$accessor$VJ21rLG2(key, max, min, offset,
+        jedis.zrevrangeByScoreWithScores(key, max, min, offset,
                 count);
     }
 

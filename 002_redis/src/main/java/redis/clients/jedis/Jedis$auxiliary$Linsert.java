@@ -19,12 +19,12 @@ class Jedis$auxiliary$Linsert implements Runnable, Callable{
         @Override
         public Object call() throws Exception {
             // Returns the accessor result unchanged.
-            return jedis.linsert$accessor$HKA449Tw(key, where, pivot, value);
+            return jedis.linsert(key, where, pivot, value);
         }
 
         @Override
         public void run() {
-            jedis.linsert$accessor$HKA449Tw(key, where, pivot, value);
+            jedis.linsert(key, where, pivot, value);
         }
 
         Jedis$auxiliary$Linsert( Jedis jedis, byte[] key, ListPosition where, byte[] pivot, byte[] value) {

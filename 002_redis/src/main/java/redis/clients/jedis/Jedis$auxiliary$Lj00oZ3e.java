@@ -12,12 +12,12 @@ class Jedis$auxiliary$Lj00oZ3e implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.objectRefcount$accessor$uj847r8m(this.key);
+        return jedis.objectRefcount(this.key);
     }
 
     @Override
     public void run() {
-        jedis.objectRefcount$accessor$uj847r8m(key);
+        jedis.objectRefcount(key);
     }
 
     Jedis$auxiliary$Lj00oZ3e(Jedis jedis, byte[] key) {

@@ -12,12 +12,12 @@ class Jedis$auxiliary$Lj8KW1TQ implements Runnable, Callable {
     
     @Override
     public Object call() throws Exception {
-        return jedis.pfcount$accessor$TDFkC1pg(this.keys);
+        return jedis.pfcount(this.keys);
     }
     
     @Override
     public void run() {
-        jedis.pfcount$accessor$TDFkC1pg(this.keys);
+        jedis.pfcount(this.keys);
     }
     
     Jedis$auxiliary$Lj8KW1TQ(Jedis jedis,byte[][] keys) {

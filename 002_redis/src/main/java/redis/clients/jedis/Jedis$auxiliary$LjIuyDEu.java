@@ -14,12 +14,12 @@ class Jedis$auxiliary$LjIuyDEu implements Runnable, Callable {
     
     @Override
     public Object call() throws Exception {
-        return jedis.zrevrangeByLex$accessor$tLXUgzW2(this.key, this.max, this.min);
+        return jedis.zrevrangeByLex(this.key, this.max, this.min);
     }
     
     @Override
     public void run() {
-        jedis.zrevrangeByLex$accessor$tLXUgzW2(this.key, this.max, this.min);
+        jedis.zrevrangeByLex(this.key, this.max, this.min);
     }
     
     Jedis$auxiliary$LjIuyDEu(Jedis jedis,byte[] key,byte[] max,byte[] min) {

@@ -15,12 +15,12 @@ class Jedis$auxiliary$LjL4MtiA implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.hscan$accessor$JyAKMwe0(this.key, this.cursor, this.params);
+        return jedis.hscan(this.key, this.cursor, this.params);
     }
 
     @Override
     public void run() {
-        jedis.hscan$accessor$JyAKMwe0(this.key, this.cursor, this.params);
+        jedis.hscan(this.key, this.cursor, this.params);
     }
 
     Jedis$auxiliary$LjL4MtiA(Jedis jedis,byte[] key , byte[] cursor, ScanParams params) {

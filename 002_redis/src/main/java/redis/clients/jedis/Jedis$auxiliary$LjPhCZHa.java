@@ -11,12 +11,12 @@ class Jedis$auxiliary$LjPhCZHa implements Runnable, Callable {
     
     @Override
     public Object call() throws Exception {
-        return jedis.pubsubNumPat$original$iIXeGvN1$accessor$urOxCYbL();
+        return jedis.pubsubNumPat();
     }
     
     @Override
     public void run() {
-        jedis.pubsubNumPat$original$iIXeGvN1$accessor$urOxCYbL();
+        jedis.pubsubNumPat();
     }
 
     Jedis$auxiliary$LjPhCZHa(Jedis jedis) {

@@ -16,13 +16,13 @@ class Jedis$auxiliary$LjSGvflR implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrangeByLex$original$Yr4oqt0x$accessor$9pyxNzCe(this.key, this.min, this.max, this.offset,
+        return jedis.zrangeByLex(this.key, this.min, this.max, this.offset,
                 this.count);
     }
 
     @Override
     public void run() {
-        jedis.zrangeByLex$original$Yr4oqt0x$accessor$9pyxNzCe(this.key, this.min, this.max, this.offset,
+        jedis.zrangeByLex(this.key, this.min, this.max, this.offset,
                 this.count);
     }
 

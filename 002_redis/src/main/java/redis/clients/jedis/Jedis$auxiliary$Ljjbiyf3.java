@@ -14,12 +14,12 @@ class Jedis$auxiliary$Ljjbiyf3 implements Runnable, Callable {
     
     @Override
     public Object call() throws Exception {
-        return jedis.evalsha$accessor$voi2cr38(this.script, this.keyCount, this.params);
+        return jedis.evalsha(this.script, this.keyCount, this.params);
     }
     
     @Override
     public void run() {
-        jedis.evalsha$accessor$voi2cr38(this.script, this.keyCount, this.params);
+        jedis.evalsha(this.script, this.keyCount, this.params);
     }
     
     Jedis$auxiliary$Ljjbiyf3(Jedis jedis,byte[] script,int keyCount,byte[][] params) {

@@ -19,11 +19,11 @@ class Jedis$auxiliary$LjpYgeXT implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.expireAt$original$P3cj9VoL$accessor$GutYBtvi(key,unixTime);
+        return jedis.expireAt(key,unixTime);
     }
 
     @Override
     public void run() {
-        jedis.expireAt$original$P3cj9VoL$accessor$GutYBtvi(key,unixTime);
+        jedis.expireAt(key,unixTime);
     }
 }

@@ -12,12 +12,12 @@ class Jedis$auxiliary$LjrIQXsh implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.sentinelReset$original$L99QjBqm$accessor$uZ2xRbUP(this.masterName);
+        return jedis.sentinelReset(this.masterName);
     }
 
     @Override
     public void run() {
-        jedis.sentinelReset$original$L99QjBqm$accessor$uZ2xRbUP(this.masterName);
+        jedis.sentinelReset(this.masterName);
     }
 
     Jedis$auxiliary$LjrIQXsh(Jedis jedis, String masterName) {

@@ -14,12 +14,12 @@ class Jedis$auxiliary$LjrRsJe5 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zunionstore$accessor$hef2zBNi(dstKey,params,sets);
+        return jedis.zunionstore(dstKey,params,sets);
     }
 
     @Override
     public void run() {
-        jedis.zunionstore$accessor$hef2zBNi(dstKey,params,sets);
+        jedis.zunionstore(dstKey,params,sets);
     }
 
     Jedis$auxiliary$LjrRsJe5(Jedis jedis, byte[] dstKey, ZParams params,

@@ -13,12 +13,12 @@ class Jedis$auxiliary$Ljv2KXEX implements Runnable, Callable {
     
     @Override
     public Object call() throws Exception {
-        return jedis.zscore$original$NVDcUWe3$accessor$1hCGYLXa(key,member);
+        return jedis.zscore(key,member);
     }
     
     @Override
     public void run() {
-        jedis.zscore$original$NVDcUWe3$accessor$1hCGYLXa(key,member);
+        jedis.zscore(key,member);
     }
     
     Jedis$auxiliary$Ljv2KXEX(Jedis jedis,String key,String member) {

@@ -13,12 +13,12 @@ class Jedis$auxiliary$LkUHTJTp implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.spop$accessor$QBZtVW4C(this.key, this.count);
+        return jedis.spop(this.key, this.count);
     }
 
     @Override
     public void run() {
-        jedis.spop$accessor$QBZtVW4C(this.key, this.count);
+        jedis.spop(this.key, this.count);
     }
 
     Jedis$auxiliary$LkUHTJTp(Jedis jedis, byte[] key, long count) {

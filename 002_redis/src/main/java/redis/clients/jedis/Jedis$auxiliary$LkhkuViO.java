@@ -13,12 +13,12 @@ class Jedis$auxiliary$LkhkuViO implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.clientKill$accessor$VJ21rLG2(this.client);
+        return jedis.clientKill(this.client);
     }
 
     @Override
     public void run() {
-        jedis.clientKill$accessor$VJ21rLG2(this.client);
+        jedis.clientKill(this.client);
     }
 
     Jedis$auxiliary$LkhkuViO(Jedis jedis,byte[] client) {

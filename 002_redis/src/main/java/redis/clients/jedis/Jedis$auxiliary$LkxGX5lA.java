@@ -14,12 +14,12 @@ class Jedis$auxiliary$LkxGX5lA implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.srem$accessor$OCUO9iEO(this.key, this.members);
+        return jedis.srem(this.key, this.members);
     }
 
     @Override
     public void run() {
-        jedis.srem$accessor$OCUO9iEO(this.key, this.members);
+        jedis.srem(this.key, this.members);
     }
 
     Jedis$auxiliary$LkxGX5lA(Jedis jedis, byte[] key, byte[][] members) {

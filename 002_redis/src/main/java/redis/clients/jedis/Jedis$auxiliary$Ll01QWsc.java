@@ -13,12 +13,12 @@ class Jedis$auxiliary$Ll01QWsc implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.rename$accessor$6kmpBANh(this.oldKey, this.newKey);
+        return jedis.rename(this.oldKey, this.newKey);
     }
 
     @Override
     public void run() {
-        jedis.rename$accessor$6kmpBANh(this.oldKey, this.newKey);
+        jedis.rename(this.oldKey, this.newKey);
     }
 
     Jedis$auxiliary$Ll01QWsc(Jedis jedis, byte[] oldKey, byte[] newKey) {

@@ -12,12 +12,12 @@ class Jedis$auxiliary$LlG9D0IS implements Runnable, Callable {
     
     @Override
     public Object call() throws Exception {
-        return jedis.sentinelSlaves$original$u02RzWvt$accessor$CVpj87jX(masterName);
+        return jedis.sentinelSlaves(masterName);
     }
     
     @Override
     public void run() {
-        jedis.sentinelSlaves$original$u02RzWvt$accessor$CVpj87jX(masterName);
+        jedis.sentinelSlaves(masterName);
     }
 
     Jedis$auxiliary$LlG9D0IS(Jedis jedis, String masterName) {

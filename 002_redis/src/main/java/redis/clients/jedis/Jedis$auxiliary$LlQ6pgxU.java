@@ -12,12 +12,12 @@ class Jedis$auxiliary$LlQ6pgxU implements Runnable, Callable {
     
     @Override
     public Object call() throws Exception {
-        return jedis.sdiff$original$0o58q6s1$accessor$3GNf4vXn(this.keys);
+        return jedis.sdiff(this.keys);
     }
     
     @Override
     public void run() {
-        jedis.sdiff$original$0o58q6s1$accessor$3GNf4vXn(this.keys);
+        jedis.sdiff(this.keys);
     }
     
     Jedis$auxiliary$LlQ6pgxU(Jedis jedis,String[] keys) {

@@ -14,12 +14,12 @@ class Jedis$auxiliary$LlRzSxAN implements Runnable, Callable {
     
     @Override
     public Object call() throws Exception {
-        return jedis.zrangeByScore$original$XFkEIb5b$accessor$AaUuHGes(key, min, max);
+        return jedis.zrangeByScore(key, min, max);
     }
     
     @Override
     public void run() {
-        jedis.zrangeByScore$original$XFkEIb5b$accessor$AaUuHGes(key, min, max);
+        jedis.zrangeByScore(key, min, max);
     }
     
     Jedis$auxiliary$LlRzSxAN(Jedis jedis,String key,double min,double max) {

@@ -12,13 +12,13 @@ class Jedis$auxiliary$LlenBinary implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.llen$accessor$4qvRnOhM(key);
+        return jedis.llen(key);
     }
 
     @Override
     public void run() {
         // The length is discarded; use call() to read it.
-        jedis.llen$accessor$4qvRnOhM(key);
+        jedis.llen(key);
     }
 
     Jedis$auxiliary$LlenBinary(Jedis jedis, byte[] key) {

@@ -15,12 +15,12 @@ class Jedis$auxiliary$LliLVYjh implements Runnable, Callable {
     
     @Override
     public Object call() throws Exception {
-        return jedis.evalsha$original$lGWChgWr$accessor$6klJW0uw(this.script, this.keys, this.args);
+        return jedis.evalsha(this.script, this.keys, this.args);
     }
     
     @Override
     public void run() {
-        jedis.evalsha$original$lGWChgWr$accessor$6klJW0uw(this.script, this.keys, this.args);
+        jedis.evalsha(this.script, this.keys, this.args);
     }
     
     Jedis$auxiliary$LliLVYjh(Jedis jedis,String script,List keys,List args) {

@@ -15,12 +15,12 @@ class Jedis$auxiliary$Llkm5TbI implements Runnable, Callable {
     
     @Override
     public Object call() throws Exception {
-        return jedis.evalsha$original$Pmthtn7W$accessor$mz4SbOyf(this.script, this.keys, this.args);
+        return jedis.evalsha(this.script, this.keys, this.args);
     }
     
     @Override
     public void run() {
-        jedis.evalsha$original$Pmthtn7W$accessor$mz4SbOyf(this.script, this.keys, this.args);
+        jedis.evalsha(this.script, this.keys, this.args);
     }
     
     Jedis$auxiliary$Llkm5TbI(Jedis jedis,String script,List keys,List args) {

@@ -14,12 +14,12 @@ class Jedis$auxiliary$LlmZjpeg implements Runnable, Callable {
     
     @Override
     public Object call() throws Exception {
-        return jedis.sort$accessor$BXh50nLm(this.key, this.params);
+        return jedis.sort(this.key, this.params);
     }
     
     @Override
     public void run() {
-        jedis.sort$accessor$BXh50nLm(this.key, this.params);
+        jedis.sort(this.key, this.params);
     }
 
     Jedis$auxiliary$LlmZjpeg(Jedis jedis,byte[] key,SortingParams params) {

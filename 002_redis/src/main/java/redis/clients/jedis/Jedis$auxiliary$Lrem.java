@@ -17,12 +17,12 @@ class Jedis$auxiliary$Lrem implements Runnable, Callable{
         @Override
         public Object call() throws Exception {
             // Returns the accessor result unchanged.
-            return jedis.lrem$original$NjFNXKY0$accessor$NoQlyuwE(key, count, value);
+            return jedis.lrem(key, count, value);
         }
 
         @Override
         public void run() {
-            jedis.lrem$original$NjFNXKY0$accessor$NoQlyuwE(key, count, value);
+            jedis.lrem(key, count, value);
         }
 
         Jedis$auxiliary$Lrem( Jedis jedis, String key, long count, String value) {

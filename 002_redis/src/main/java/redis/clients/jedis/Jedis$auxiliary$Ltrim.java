@@ -12,12 +12,12 @@ class Jedis$auxiliary$Ltrim implements Runnable, Callable {
     public Object call() throws Exception {
         // Arguments go in the order key, start, end; both indexes are longs and are passed without
         // any range check.
-        return jedis.ltrim$original$F1tWZ6he$accessor$QBmlauvp(key, start, end);
+        return jedis.ltrim(key, start, end);
     }
 
     @Override
     public void run() {
-        jedis.ltrim$original$F1tWZ6he$accessor$QBmlauvp(key, start, end);
+        jedis.ltrim(key, start, end);
     }
 
     private String key;

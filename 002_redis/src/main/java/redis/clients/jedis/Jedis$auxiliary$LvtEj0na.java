@@ -13,11 +13,11 @@ class Jedis$auxiliary$LvtEj0na implements Runnable, Callable {
     private byte[] value;
 
     public Object call() throws Exception {
-        return this.jedis.lset$accessor$kgCLYOMk(this.key, this.index, this.value);
+        return this.jedis.lset(this.key, this.index, this.value);
     }
 
     public void run() {
-        this.jedis.lset$accessor$kgCLYOMk(this.key, this.index, this.value);
+        this.jedis.lset(this.key, this.index, this.value);
     }
 
     Jedis$auxiliary$LvtEj0na(Jedis jedis, byte[] key, long index, byte[] value) {

@@ -13,11 +13,11 @@ class Jedis$auxiliary$Lw53FKez implements Runnable, Callable {
     private ScanParams params;
 
     public Object call() throws Exception {
-        return this.jedis.zscan$original$NjFNXKY0$accessor$NoQlyuwE(this.key, this.cursor, this.params);
+        return this.jedis.zscan(this.key, this.cursor, this.params);
     }
 
     public void run() {
-        this.jedis.zscan$original$NjFNXKY0$accessor$NoQlyuwE(this.key, this.cursor, this.params);
+        this.jedis.zscan(this.key, this.cursor, this.params);
     }
 
     Jedis$auxiliary$Lw53FKez(Jedis jedis, String key, String cursor, ScanParams params) {

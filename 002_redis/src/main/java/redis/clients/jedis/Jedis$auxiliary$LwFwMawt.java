@@ -12,11 +12,11 @@ class Jedis$auxiliary$LwFwMawt implements Runnable, Callable {
     private ScanParams params;
 
     public Object call() throws Exception {
-        return this.jedis.scan$original$JpHuF6Xr$accessor$PjsOtyrG(this.cursor, this.params);
+        return this.jedis.scan(this.cursor, this.params);
     }
 
     public void run() {
-        this.jedis.scan$original$JpHuF6Xr$accessor$PjsOtyrG(this.cursor, this.params);
+        this.jedis.scan(this.cursor, this.params);
     }
 
     Jedis$auxiliary$LwFwMawt(Jedis jedis, String cursor, ScanParams params) {

@@ -11,11 +11,11 @@ class Jedis$auxiliary$LwVZsyVb implements Runnable, Callable {
     private byte[] cursor;
 
     public Object call() throws Exception {
-        return this.jedis.sscan$accessor$AaUuHGes(this.key, this.cursor);
+        return this.jedis.sscan(this.key, this.cursor);
     }
 
     public void run() {
-        this.jedis.sscan$accessor$AaUuHGes(this.key, this.cursor);
+        this.jedis.sscan(this.key, this.cursor);
     }
 
     Jedis$auxiliary$LwVZsyVb(Jedis jedis, byte[] key, byte[] cursor) {

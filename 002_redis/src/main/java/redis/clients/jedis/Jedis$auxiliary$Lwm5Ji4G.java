@@ -10,11 +10,11 @@ class Jedis$auxiliary$Lwm5Ji4G implements Runnable, Callable {
     private byte[] client;
 
     public Object call() throws Exception {
-        return this.jedis.clientKill$accessor$zR1goCAF(this.client);
+        return this.jedis.clientKill(this.client);
     }
 
     public void run() {
-        this.jedis.clientKill$accessor$zR1goCAF(this.client);
+        this.jedis.clientKill(this.client);
     }
 
     Jedis$auxiliary$Lwm5Ji4G(Jedis jedis, byte[] client) {

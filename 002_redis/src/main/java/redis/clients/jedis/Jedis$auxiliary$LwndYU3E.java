@@ -10,11 +10,11 @@ class Jedis$auxiliary$LwndYU3E implements Runnable, Callable {
     private byte[][] keys;
 
     public Object call() throws Exception {
-        return this.jedis.exists$accessor$4qvRnOhM(this.keys);
+        return this.jedis.exists(this.keys);
     }
 
     public void run() {
-        this.jedis.exists$accessor$4qvRnOhM(this.keys);
+        this.jedis.exists(this.keys);
     }
 
     Jedis$auxiliary$LwndYU3E(Jedis jedis, byte[][] keys) {

@@ -10,11 +10,11 @@ class Jedis$auxiliary$LwvRAcxa implements Runnable, Callable {
     private String key;
 
     public Object call() throws Exception {
-        return this.jedis.scard$original$fJmsQXUz$accessor$OCUO9iEO(this.key);
+        return this.jedis.scard(this.key);
     }
 
     public void run() {
-        this.jedis.scard$original$fJmsQXUz$accessor$OCUO9iEO(this.key);
+        this.jedis.scard(this.key);
     }
 
     Jedis$auxiliary$LwvRAcxa(Jedis jedis, String key) {

@@ -13,11 +13,11 @@ class Jedis$auxiliary$Lww2x5Yd implements Runnable, Callable {
     private Map scoreMembers;
 
     public Object call() throws Exception {
-        return this.jedis.zadd$accessor$u20WXKWS(this.key, this.scoreMembers);
+        return this.jedis.zadd(this.key, this.scoreMembers);
     }
 
     public void run() {
-        this.jedis.zadd$accessor$u20WXKWS(this.key, this.scoreMembers);
+        this.jedis.zadd(this.key, this.scoreMembers);
     }
 
     Jedis$auxiliary$Lww2x5Yd(Jedis jedis, byte[] key, Map scoreMembers) {

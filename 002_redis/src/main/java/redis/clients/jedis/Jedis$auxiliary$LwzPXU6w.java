@@ -12,11 +12,11 @@ class Jedis$auxiliary$LwzPXU6w implements Runnable, Callable {
     private String max;
 
     public Object call() throws Exception {
-        return this.jedis.zcount$original$jE1ADalX$accessor$Y3UtB5rm(this.key, this.min, this.max);
+        return this.jedis.zcount(this.key, this.min, this.max);
     }
 
     public void run() {
-        this.jedis.zcount$original$jE1ADalX$accessor$Y3UtB5rm(this.key, this.min, this.max);
+        this.jedis.zcount(this.key, this.min, this.max);
     }
 
     Jedis$auxiliary$LwzPXU6w(Jedis jedis, String key, String min, String max) {

@@ -11,11 +11,11 @@ class Jedis$auxiliary$Lx2ROTUh implements Runnable, Callable {
     private byte[][] fields;
 
     public Object call() throws Exception {
-        return this.jedis.hmget$accessor$tLXUgzW2(this.key, this.fields);
+        return this.jedis.hmget(this.key, this.fields);
     }
 
     public void run() {
-        this.jedis.hmget$accessor$tLXUgzW2(this.key, this.fields);
+        this.jedis.hmget(this.key, this.fields);
     }
 
     Jedis$auxiliary$Lx2ROTUh(Jedis jedis, byte[] key, byte[][] fields) {

@@ -15,11 +15,11 @@ class Jedis$auxiliary$Lx6orHnX implements Runnable, Callable {
     private int count;
 
     public Object call() throws Exception {
-        return this.jedis.zrevrangeByScore$original$LsYIitVC$accessor$gkwegYPN(this.key, this.max, this.min, this.offset, this.count);
+        return this.jedis.zrevrangeByScore(this.key, this.max, this.min, this.offset, this.count);
     }
 
     public void run() {
-        this.jedis.zrevrangeByScore$original$LsYIitVC$accessor$gkwegYPN(this.key, this.max, this.min, this.offset, this.count);
+        this.jedis.zrevrangeByScore(this.key, this.max, this.min, this.offset, this.count);
     }
 
     Jedis$auxiliary$Lx6orHnX(Jedis jedis, String key, double max, double min, int offset, int count) {

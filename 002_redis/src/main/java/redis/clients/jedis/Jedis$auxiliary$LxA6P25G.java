@@ -9,11 +9,11 @@ class Jedis$auxiliary$LxA6P25G implements Runnable, Callable {
     private Jedis jedis;
 
     public Object call() throws Exception {
-        return this.jedis.sentinelMasters$original$fsuGQkbC$accessor$WtnVrM88();
+        return this.jedis.sentinelMasters();
     }
 
     public void run() {
-        this.jedis.sentinelMasters$original$fsuGQkbC$accessor$WtnVrM88();
+        this.jedis.sentinelMasters();
     }
 
     Jedis$auxiliary$LxA6P25G(Jedis jedis) {

@@ -15,11 +15,11 @@ class Jedis$auxiliary$LxEXSr1Q implements Runnable, Callable {
     private int count;
 
     public Object call() throws Exception {
-        return this.jedis.zrevrangeByScoreWithScores$original$4yX2t6zL$accessor$jwmfCrvM(this.key, this.max, this.min, this.offset, this.count);
+        return this.jedis.zrevrangeByScoreWithScores(this.key, this.max, this.min, this.offset, this.count);
     }
 
     public void run() {
-        this.jedis.zrevrangeByScoreWithScores$original$4yX2t6zL$accessor$jwmfCrvM(this.key, this.max, this.min, this.offset, this.count);
+        this.jedis.zrevrangeByScoreWithScores(this.key, this.max, this.min, this.offset, this.count);
     }
 
     Jedis$auxiliary$LxEXSr1Q(Jedis jedis, String key, double max, double min, int offset, int count) {

@@ -15,11 +15,11 @@ class Jedis$auxiliary$LxL7ZJQD implements Runnable, Callable {
     private int count;
 
     public Object call() throws Exception {
-        return this.jedis.zrevrangeByScoreWithScores$accessor$cQHHgBRA(this.key, this.max, this.min, this.offset, this.count);
+        return this.jedis.zrevrangeByScoreWithScores(this.key, this.max, this.min, this.offset, this.count);
     }
 
     public void run() {
-        this.jedis.zrevrangeByScoreWithScores$accessor$cQHHgBRA(this.key, this.max, this.min, this.offset, this.count);
+        this.jedis.zrevrangeByScoreWithScores(this.key, this.max, this.min, this.offset, this.count);
     }
 
     Jedis$auxiliary$LxL7ZJQD(Jedis jedis, byte[] key, double max, double min, int offset, int count) {

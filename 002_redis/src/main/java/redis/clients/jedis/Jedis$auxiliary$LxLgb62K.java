@@ -10,11 +10,11 @@ class Jedis$auxiliary$LxLgb62K implements Runnable, Callable {
     private String key;
 
     public Object call() throws Exception {
-        return this.jedis.ttl$original$0rKizlHg$accessor$vgBEgrYt(this.key);
+        return this.jedis.ttl(this.key);
     }
 
     public void run() {
-        this.jedis.ttl$original$0rKizlHg$accessor$vgBEgrYt(this.key);
+        this.jedis.ttl(this.key);
     }
 
     Jedis$auxiliary$LxLgb62K(Jedis jedis, String key) {

@@ -11,11 +11,11 @@ class Jedis$auxiliary$LxktxsGt implements Runnable, Callable {
     private long index;
 
     public Object call() throws Exception {
-        return this.jedis.lindex$accessor$5MFwSbgq(this.key, this.index);
+        return this.jedis.lindex(this.key, this.index);
     }
 
     public void run() {
-        this.jedis.lindex$accessor$5MFwSbgq(this.key, this.index);
+        this.jedis.lindex(this.key, this.index);
     }
 
     Jedis$auxiliary$LxktxsGt(Jedis jedis, byte[] key, long index) {

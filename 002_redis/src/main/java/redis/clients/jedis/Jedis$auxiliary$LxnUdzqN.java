@@ -11,11 +11,11 @@ class Jedis$auxiliary$LxnUdzqN implements Runnable, Callable {
     private byte[][] keys;
 
     public Object call() throws Exception {
-        return this.jedis.blpop$accessor$RirUnAQm(this.timeout, this.keys);
+        return this.jedis.blpop(this.timeout, this.keys);
     }
 
     public void run() {
-        this.jedis.blpop$accessor$RirUnAQm(this.timeout, this.keys);
+        this.jedis.blpop(this.timeout, this.keys);
     }
 
     Jedis$auxiliary$LxnUdzqN(Jedis jedis, int timeout, byte[][] keys) {

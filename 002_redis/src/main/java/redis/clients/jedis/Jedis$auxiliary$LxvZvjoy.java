@@ -14,12 +14,12 @@ class Jedis$auxiliary$LxvZvjoy implements Runnable, Callable {
      * Returns null only once the subscribe call has returned.
      */
     public Object call() throws Exception {
-        this.jedis.subscribe$original$BB4AQNOy$accessor$cDqUK3bP(this.pubSub, this.channels);
+        this.jedis.subscribe(this.pubSub, this.channels);
         return null;
     }
 
     public void run() {
-        this.jedis.subscribe$original$BB4AQNOy$accessor$cDqUK3bP(this.pubSub, this.channels);
+        this.jedis.subscribe(this.pubSub, this.channels);
     }
 
     Jedis$auxiliary$LxvZvjoy(Jedis jedis, JedisPubSub pubSub, String[] channels) {

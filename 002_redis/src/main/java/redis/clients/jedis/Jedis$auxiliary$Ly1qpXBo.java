@@ -12,11 +12,11 @@ class Jedis$auxiliary$Ly1qpXBo implements Runnable, Callable {
     private String nodeId;
 
     public Object call() throws Exception {
-        return this.jedis.clusterSetSlotMigrating$original$iZnmDy2w$accessor$Nx0XW5oS(this.slot, this.nodeId);
+        return this.jedis.clusterSetSlotMigrating(this.slot, this.nodeId);
     }
 
     public void run() {
-        this.jedis.clusterSetSlotMigrating$original$iZnmDy2w$accessor$Nx0XW5oS(this.slot, this.nodeId);
+        this.jedis.clusterSetSlotMigrating(this.slot, this.nodeId);
     }
 
     Jedis$auxiliary$Ly1qpXBo(Jedis jedis, int slot, String nodeId) {

@@ -12,11 +12,11 @@ class Jedis$auxiliary$LyDmgZ4S implements Runnable, Callable {
     private String value;
 
     public Object call() throws Exception {
-        return this.jedis.hset$original$Pmthtn7W$accessor$mz4SbOyf(this.key, this.field, this.value);
+        return this.jedis.hset(this.key, this.field, this.value);
     }
 
     public void run() {
-        this.jedis.hset$original$Pmthtn7W$accessor$mz4SbOyf(this.key, this.field, this.value);
+        this.jedis.hset(this.key, this.field, this.value);
     }
 
     Jedis$auxiliary$LyDmgZ4S(Jedis jedis, String key, String field, String value) {

@@ -13,11 +13,11 @@ class Jedis$auxiliary$LyGhCDLb implements Runnable, Callable {
     private String max;
 
     public Object call() throws Exception {
-        return this.jedis.zrangeByScoreWithScores$original$Sh9faIGk$accessor$H5DkHGMm(this.key, this.min, this.max);
+        return this.jedis.zrangeByScoreWithScores(this.key, this.min, this.max);
     }
 
     public void run() {
-        this.jedis.zrangeByScoreWithScores$original$Sh9faIGk$accessor$H5DkHGMm(this.key, this.min, this.max);
+        this.jedis.zrangeByScoreWithScores(this.key, this.min, this.max);
     }
 
     Jedis$auxiliary$LyGhCDLb(Jedis jedis, String key, String min, String max) {

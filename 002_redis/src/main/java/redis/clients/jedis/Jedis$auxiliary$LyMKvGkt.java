@@ -14,11 +14,11 @@ class Jedis$auxiliary$LyMKvGkt implements Runnable, Callable {
     private String value;
 
     public Object call() throws Exception {
-        return this.jedis.linsert$original$qJdhKkeU$accessor$2mfumFSK(this.key, this.where, this.pivot, this.value);
+        return this.jedis.linsert(this.key, this.where, this.pivot, this.value);
     }
 
     public void run() {
-        this.jedis.linsert$original$qJdhKkeU$accessor$2mfumFSK(this.key, this.where, this.pivot, this.value);
+        this.jedis.linsert(this.key, this.where, this.pivot, this.value);
     }
 
     Jedis$auxiliary$LyMKvGkt(Jedis jedis, String key, ListPosition where, String pivot, String value) {

@@ -14,11 +14,11 @@ class Jedis$auxiliary$LyTeR9Zn implements Runnable, Callable {
     private List args;
 
     public Object call() throws Exception {
-        return this.jedis.evalsha$original$mhm3WiGm$accessor$cQHHgBRA(this.sha1, this.keys, this.args);
+        return this.jedis.evalsha(this.sha1, this.keys, this.args);
     }
 
     public void run() {
-        this.jedis.evalsha$original$mhm3WiGm$accessor$cQHHgBRA(this.sha1, this.keys, this.args);
+        this.jedis.evalsha(this.sha1, this.keys, this.args);
     }
 
     Jedis$auxiliary$LyTeR9Zn(Jedis jedis, String sha1, List keys, List args) {

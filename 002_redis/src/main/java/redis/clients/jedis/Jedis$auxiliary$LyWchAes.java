@@ -15,11 +15,11 @@ class Jedis$auxiliary$LyWchAes implements Runnable, Callable {
     private int timeout;
 
     public Object call() throws Exception {
-        return this.jedis.migrate$original$HOrDY0Eu$accessor$dXgCY9Fn(this.host, this.port, this.key, this.destinationDb, this.timeout);
+        return this.jedis.migrate(this.host, this.port, this.key, this.destinationDb, this.timeout);
     }
 
     public void run() {
-        this.jedis.migrate$original$HOrDY0Eu$accessor$dXgCY9Fn(this.host, this.port, this.key, this.destinationDb, this.timeout);
+        this.jedis.migrate(this.host, this.port, this.key, this.destinationDb, this.timeout);
     }
 
     Jedis$auxiliary$LyWchAes(Jedis jedis, String host, int port, String key, int destinationDb, int timeout) {

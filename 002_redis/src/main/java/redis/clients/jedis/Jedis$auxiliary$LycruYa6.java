@@ -11,11 +11,11 @@ class Jedis$auxiliary$LycruYa6 implements Runnable, Callable {
     private byte[] member;
 
     public Object call() throws Exception {
-        return this.jedis.zrevrank$accessor$cDqUK3bP(this.key, this.member);
+        return this.jedis.zrevrank(this.key, this.member);
     }
 
     public void run() {
-        this.jedis.zrevrank$accessor$cDqUK3bP(this.key, this.member);
+        this.jedis.zrevrank(this.key, this.member);
     }
 
     Jedis$auxiliary$LycruYa6(Jedis jedis, byte[] key, byte[] member) {

@@ -10,11 +10,11 @@ class Jedis$auxiliary$LykcWSVI implements Runnable, Callable {
     private String key;
 
     public Object call() throws Exception {
-        return this.jedis.srandmember$original$Ks7xqPWA$accessor$SvIbprkg(this.key);
+        return this.jedis.srandmember(this.key);
     }
 
     public void run() {
-        this.jedis.srandmember$original$Ks7xqPWA$accessor$SvIbprkg(this.key);
+        this.jedis.srandmember(this.key);
     }
 
     Jedis$auxiliary$LykcWSVI(Jedis jedis, String key) {

@@ -11,11 +11,11 @@ class Jedis$auxiliary$Lyue2acj implements Runnable, Callable {
     private long millisecondsTimestamp;
 
     public Object call() throws Exception {
-        return this.jedis.pexpireAt$accessor$FCGMnci2(this.key, this.millisecondsTimestamp);
+        return this.jedis.pexpireAt(this.key, this.millisecondsTimestamp);
     }
 
     public void run() {
-        this.jedis.pexpireAt$accessor$FCGMnci2(this.key, this.millisecondsTimestamp);
+        this.jedis.pexpireAt(this.key, this.millisecondsTimestamp);
     }
 
     Jedis$auxiliary$Lyue2acj(Jedis jedis, byte[] key, long millisecondsTimestamp) {

@@ -11,11 +11,11 @@ class Jedis$auxiliary$Lz30XgP9 implements Runnable, Callable {
     private String[] strings;
 
     public Object call() throws Exception {
-        return this.jedis.lpush$original$bdcSauZX$accessor$EArWN5uF(this.key, this.strings);
+        return this.jedis.lpush(this.key, this.strings);
     }
 
     public void run() {
-        this.jedis.lpush$original$bdcSauZX$accessor$EArWN5uF(this.key, this.strings);
+        this.jedis.lpush(this.key, this.strings);
     }
 
     Jedis$auxiliary$Lz30XgP9(Jedis jedis, String key, String[] strings) {

@@ -13,12 +13,12 @@ class Jedis$auxiliary$Msetnx implements Runnable, Callable{
         @Override
         public Object call() throws Exception {
             // call() returns the accessor result, and run() drops it.
-            return jedis.msetnx$accessor$Tad1KkLQ(keysAndValues);
+            return jedis.msetnx(keysAndValues);
         }
 
         @Override
         public void run() {
-            jedis.msetnx$accessor$Tad1KkLQ(keysAndValues);
+            jedis.msetnx(keysAndValues);
         }
 
         Jedis$auxiliary$Msetnx( Jedis jedis, byte[][] keysAndValues) {

@@ -12,14 +12,14 @@ class Jedis$auxiliary$NcBNnt5s implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.hsetnx$original$KJ4YAYJv$accessor$XvH3Ljv3(key, field, value);
+		return jedis.hsetnx(key, field, value);
 	}
 
 	@Override
 	public void run() {
 		// run() drops the hsetnx result, so callers that need to know whether the field was newly
 		// set must use call() instead.
-		jedis.hsetnx$original$KJ4YAYJv$accessor$XvH3Ljv3(key, field, value);
+		jedis.hsetnx(key, field, value);
 	}
 
 	/**

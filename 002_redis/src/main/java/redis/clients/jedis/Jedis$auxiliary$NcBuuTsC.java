@@ -11,7 +11,7 @@ class Jedis$auxiliary$NcBuuTsC implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.sunionstore$original$tnNov7uc$accessor$jfI0k5R0(destination, keys);
+		return jedis.sunionstore(destination, keys);
 	}
 
 	/**
@@ -20,7 +20,7 @@ class Jedis$auxiliary$NcBuuTsC implements Runnable, Callable {
 	 */
 	@Override
 	public void run() {
-		jedis.sunionstore$original$tnNov7uc$accessor$jfI0k5R0(destination, keys);
+		jedis.sunionstore(destination, keys);
 	}
 
 	/**

@@ -11,7 +11,7 @@ class Jedis$auxiliary$NcEdw50S implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.hscan$original$XFkEIb5b$accessor$AaUuHGes(key, cursor);
+		return jedis.hscan(key, cursor);
 	}
 
 	/**
@@ -20,7 +20,7 @@ class Jedis$auxiliary$NcEdw50S implements Runnable, Callable {
 	 */
 	@Override
 	public void run() {
-		jedis.hscan$original$XFkEIb5b$accessor$AaUuHGes(key, cursor);
+		jedis.hscan(key, cursor);
 	}
 
 	/**

@@ -11,7 +11,7 @@ class Jedis$auxiliary$NcPkCDNQ implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.sscan$accessor$NV5IgzOt(key, cursor);
+		return jedis.sscan(key, cursor);
 	}
 
 	/**
@@ -19,7 +19,7 @@ class Jedis$auxiliary$NcPkCDNQ implements Runnable, Callable {
 	 */
 	@Override
 	public void run() {
-		jedis.sscan$accessor$NV5IgzOt(key, cursor);
+		jedis.sscan(key, cursor);
 	}
 
 	/**

@@ -11,7 +11,7 @@ class Jedis$auxiliary$NcZPdNWs implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.zscan$accessor$DAAEVtbh(key, cursor);
+		return jedis.zscan(key, cursor);
 	}
 
 	/**
@@ -19,7 +19,7 @@ class Jedis$auxiliary$NcZPdNWs implements Runnable, Callable {
 	 */
 	@Override
 	public void run() {
-		jedis.zscan$accessor$DAAEVtbh(key, cursor);
+		jedis.zscan(key, cursor);
 	}
 
 	/**

@@ -14,7 +14,7 @@ class Jedis$auxiliary$NcatFtRE implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.set$accessor$9pyxNzCe(key, value, params);
+		return jedis.set(key, value, params);
 	}
 
 	/**
@@ -23,7 +23,7 @@ class Jedis$auxiliary$NcatFtRE implements Runnable, Callable {
 	 */
 	@Override
 	public void run() {
-		jedis.set$accessor$9pyxNzCe(key, value, params);
+		jedis.set(key, value, params);
 	}
 
 	/**

@@ -12,7 +12,7 @@ class Jedis$auxiliary$NcgN87CN implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.bitpos$original$4yX2t6zL$accessor$jwmfCrvM(key, value, params);
+		return jedis.bitpos(key, value, params);
 	}
 
 	/**
@@ -21,7 +21,7 @@ class Jedis$auxiliary$NcgN87CN implements Runnable, Callable {
 	 */
 	@Override
 	public void run() {
-		jedis.bitpos$original$4yX2t6zL$accessor$jwmfCrvM(key, value, params);
+		jedis.bitpos(key, value, params);
 	}
 
 	/**

@@ -12,7 +12,7 @@ class Jedis$auxiliary$Ncgobf3M implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.zremrangeByScore$original$P3cj9VoL$accessor$GutYBtvi(key, min, max);
+		return jedis.zremrangeByScore(key, min, max);
 	}
 
 	/**
@@ -20,7 +20,7 @@ class Jedis$auxiliary$Ncgobf3M implements Runnable, Callable {
 	 */
 	@Override
 	public void run() {
-		jedis.zremrangeByScore$original$P3cj9VoL$accessor$GutYBtvi(key, min, max);
+		jedis.zremrangeByScore(key, min, max);
 	}
 
 	/**

@@ -12,7 +12,7 @@ class Jedis$auxiliary$Nci4AtCo implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.setrange$accessor$1OuZLvaB(key, offset, value);
+		return jedis.setrange(key, offset, value);
 	}
 
 	/**
@@ -20,7 +20,7 @@ class Jedis$auxiliary$Nci4AtCo implements Runnable, Callable {
 	 */
 	@Override
 	public void run() {
-		jedis.setrange$accessor$1OuZLvaB(key, offset, value);
+		jedis.setrange(key, offset, value);
 	}
 
 	/**

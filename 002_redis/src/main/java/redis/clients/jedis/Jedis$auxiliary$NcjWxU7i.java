@@ -10,7 +10,7 @@ class Jedis$auxiliary$NcjWxU7i implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.zcard$original$KJ4YAYJv$accessor$XvH3Ljv3(key);
+		return jedis.zcard(key);
 	}
 
 	/**
@@ -19,7 +19,7 @@ class Jedis$auxiliary$NcjWxU7i implements Runnable, Callable {
 	 */
 	@Override
 	public void run() {
-		jedis.zcard$original$KJ4YAYJv$accessor$XvH3Ljv3(key);
+		jedis.zcard(key);
 	}
 
 	Jedis$auxiliary$NcjWxU7i(Jedis jedis, String key) {

@@ -11,7 +11,7 @@ class Jedis$auxiliary$NcmDgv0r implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.decrBy$original$Yr4oqt0x$accessor$9pyxNzCe(key, decrement);
+		return jedis.decrBy(key, decrement);
 	}
 
 	/**
@@ -19,7 +19,7 @@ class Jedis$auxiliary$NcmDgv0r implements Runnable, Callable {
 	 */
 	@Override
 	public void run() {
-		jedis.decrBy$original$Yr4oqt0x$accessor$9pyxNzCe(key, decrement);
+		jedis.decrBy(key, decrement);
 	}
 
 	/**

@@ -11,7 +11,7 @@ class Jedis$auxiliary$Ncoh5XnS implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.set$original$F1tWZ6he$accessor$QBmlauvp(key, value);
+		return jedis.set(key, value);
 	}
 
 	/**
@@ -19,7 +19,7 @@ class Jedis$auxiliary$Ncoh5XnS implements Runnable, Callable {
 	 */
 	@Override
 	public void run() {
-		jedis.set$original$F1tWZ6he$accessor$QBmlauvp(key, value);
+		jedis.set(key, value);
 	}
 
 	/**

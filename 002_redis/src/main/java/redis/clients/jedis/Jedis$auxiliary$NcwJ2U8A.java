@@ -14,7 +14,7 @@ class Jedis$auxiliary$NcwJ2U8A implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.zrevrangeByScore$original$UQlvmh7Q$accessor$HKA449Tw(key, max, min, offset, count);
+		return jedis.zrevrangeByScore(key, max, min, offset, count);
 	}
 
 	/**
@@ -22,7 +22,7 @@ class Jedis$auxiliary$NcwJ2U8A implements Runnable, Callable {
 	 */
 	@Override
 	public void run() {
-		jedis.zrevrangeByScore$original$UQlvmh7Q$accessor$HKA449Tw(key, max, min, offset, count);
+		jedis.zrevrangeByScore(key, max, min, offset, count);
 	}
 
 	/**

@@ -10,7 +10,7 @@ class Jedis$auxiliary$NczPkNLt implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.hgetAll$original$WwGSogZ4$accessor$baihVKg2(key);
+		return jedis.hgetAll(key);
 	}
 
 	/**
@@ -18,7 +18,7 @@ class Jedis$auxiliary$NczPkNLt implements Runnable, Callable {
 	 */
 	@Override
 	public void run() {
-		jedis.hgetAll$original$WwGSogZ4$accessor$baihVKg2(key);
+		jedis.hgetAll(key);
 	}
 
 	/**

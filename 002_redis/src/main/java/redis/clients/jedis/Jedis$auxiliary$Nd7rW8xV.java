@@ -10,7 +10,7 @@ class Jedis$auxiliary$Nd7rW8xV implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.brpop$accessor$d9J8oVcn(args);
+		return jedis.brpop(args);
 	}
 
 	/**
@@ -18,7 +18,7 @@ class Jedis$auxiliary$Nd7rW8xV implements Runnable, Callable {
 	 */
 	@Override
 	public void run() {
-		jedis.brpop$accessor$d9J8oVcn(args);
+		jedis.brpop(args);
 	}
 
 	/**

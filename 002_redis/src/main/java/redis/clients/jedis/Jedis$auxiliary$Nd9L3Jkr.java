@@ -11,7 +11,7 @@ class Jedis$auxiliary$Nd9L3Jkr implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.sinterstore$original$igkR9qCW$accessor$kgCLYOMk(destination, keys);
+		return jedis.sinterstore(destination, keys);
 	}
 
 	/**
@@ -19,7 +19,7 @@ class Jedis$auxiliary$Nd9L3Jkr implements Runnable, Callable {
 	 */
 	@Override
 	public void run() {
-		jedis.sinterstore$original$igkR9qCW$accessor$kgCLYOMk(destination, keys);
+		jedis.sinterstore(destination, keys);
 	}
 
 	/**

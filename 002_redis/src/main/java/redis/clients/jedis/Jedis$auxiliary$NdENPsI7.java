@@ -10,7 +10,7 @@ class Jedis$auxiliary$NdENPsI7 implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.configGet$accessor$3GNf4vXn(pattern);
+		return jedis.configGet(pattern);
 	}
 
 	/**
@@ -18,7 +18,7 @@ class Jedis$auxiliary$NdENPsI7 implements Runnable, Callable {
 	 */
 	@Override
 	public void run() {
-		jedis.configGet$accessor$3GNf4vXn(pattern);
+		jedis.configGet(pattern);
 	}
 
 	/**

@@ -11,7 +11,7 @@ class Jedis$auxiliary$NdXPoF3D implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.zrevrank$original$4yX2t6zL$accessor$jwmfCrvM(key, member);
+		return jedis.zrevrank(key, member);
 	}
 
 	/**
@@ -20,7 +20,7 @@ class Jedis$auxiliary$NdXPoF3D implements Runnable, Callable {
 	 */
 	@Override
 	public void run() {
-		jedis.zrevrank$original$4yX2t6zL$accessor$jwmfCrvM(key, member);
+		jedis.zrevrank(key, member);
 	}
 
 	/**

@@ -12,7 +12,7 @@ class Jedis$auxiliary$NdbSLhSI implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.zcount$accessor$Mxg9Cb3I(key, min, max);
+		return jedis.zcount(key, min, max);
 	}
 
 	/**
@@ -20,7 +20,7 @@ class Jedis$auxiliary$NdbSLhSI implements Runnable, Callable {
 	 */
 	@Override
 	public void run() {
-		jedis.zcount$accessor$Mxg9Cb3I(key, min, max);
+		jedis.zcount(key, min, max);
 	}
 
 	/**

@@ -10,7 +10,7 @@ class Jedis$auxiliary$Ndd2X8xN implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.sunion$accessor$CVpj87jX(keys);
+		return jedis.sunion(keys);
 	}
 
 	/**
@@ -18,7 +18,7 @@ class Jedis$auxiliary$Ndd2X8xN implements Runnable, Callable {
 	 */
 	@Override
 	public void run() {
-		jedis.sunion$accessor$CVpj87jX(keys);
+		jedis.sunion(keys);
 	}
 
 	/**

@@ -12,7 +12,7 @@ class Jedis$auxiliary$NdfA0EWW implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.eval$original$A6HTcUAB$accessor$4qvRnOhM(script, numKeys, args);
+		return jedis.eval(script, numKeys, args);
 	}
 
 	/**
@@ -20,7 +20,7 @@ class Jedis$auxiliary$NdfA0EWW implements Runnable, Callable {
 	 */
 	@Override
 	public void run() {
-		jedis.eval$original$A6HTcUAB$accessor$4qvRnOhM(script, numKeys, args);
+		jedis.eval(script, numKeys, args);
 	}
 
 	/**

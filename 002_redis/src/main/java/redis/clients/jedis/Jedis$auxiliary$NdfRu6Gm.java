@@ -10,7 +10,7 @@ class Jedis$auxiliary$NdfRu6Gm implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.keys$original$6goGkGoR$accessor$B3zNHQE5(pattern);
+		return jedis.keys(pattern);
 	}
 
 	/**
@@ -18,7 +18,7 @@ class Jedis$auxiliary$NdfRu6Gm implements Runnable, Callable {
 	 */
 	@Override
 	public void run() {
-		jedis.keys$original$6goGkGoR$accessor$B3zNHQE5(pattern);
+		jedis.keys(pattern);
 	}
 
 	/**

@@ -9,7 +9,7 @@ class Jedis$auxiliary$Nds3hI5W implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.slowlogGet$original$67O293gB$accessor$INHt2VgO();
+		return jedis.slowlogGet();
 	}
 
 	/**
@@ -17,7 +17,7 @@ class Jedis$auxiliary$Nds3hI5W implements Runnable, Callable {
 	 */
 	@Override
 	public void run() {
-		jedis.slowlogGet$original$67O293gB$accessor$INHt2VgO();
+		jedis.slowlogGet();
 	}
 
 	/**

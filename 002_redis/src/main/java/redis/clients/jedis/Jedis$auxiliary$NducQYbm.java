@@ -11,7 +11,7 @@ class Jedis$auxiliary$NducQYbm implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.renamenx$original$y5R6CCOD$accessor$MzKSXf67(oldkey, newkey);
+		return jedis.renamenx(oldkey, newkey);
 	}
 
 	/**
@@ -19,7 +19,7 @@ class Jedis$auxiliary$NducQYbm implements Runnable, Callable {
 	 */
 	@Override
 	public void run() {
-		jedis.renamenx$original$y5R6CCOD$accessor$MzKSXf67(oldkey, newkey);
+		jedis.renamenx(oldkey, newkey);
 	}
 
 	/**

@@ -11,7 +11,7 @@ class Jedis$auxiliary$Ne3ys4au implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.rpush$accessor$BBz8mDos(key, values);
+		return jedis.rpush(key, values);
 	}
 
 	/**
@@ -19,7 +19,7 @@ class Jedis$auxiliary$Ne3ys4au implements Runnable, Callable {
 	 */
 	@Override
 	public void run() {
-		jedis.rpush$accessor$BBz8mDos(key, values);
+		jedis.rpush(key, values);
 	}
 
 	/**

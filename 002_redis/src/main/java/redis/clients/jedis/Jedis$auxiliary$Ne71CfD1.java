@@ -9,7 +9,7 @@ class Jedis$auxiliary$Ne71CfD1 implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.clusterFlushSlots$original$mhm3WiGm$accessor$cQHHgBRA();
+		return jedis.clusterFlushSlots();
 	}
 
 	/**
@@ -18,7 +18,7 @@ class Jedis$auxiliary$Ne71CfD1 implements Runnable, Callable {
 	 */
 	@Override
 	public void run() {
-		jedis.clusterFlushSlots$original$mhm3WiGm$accessor$cQHHgBRA();
+		jedis.clusterFlushSlots();
 	}
 
 	Jedis$auxiliary$Ne71CfD1(Jedis jedis) {

@@ -10,13 +10,13 @@ class Jedis$auxiliary$NeCkXRCV implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.blpop$accessor$INHt2VgO(args);
+		return jedis.blpop(args);
 	}
 
 	@Override
 	public void run() {
 		// run() discards the popped element; call() returns it.
-		jedis.blpop$accessor$INHt2VgO(args);
+		jedis.blpop(args);
 	}
 
 	/**

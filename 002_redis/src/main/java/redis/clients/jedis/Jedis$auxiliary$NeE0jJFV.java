@@ -10,13 +10,13 @@ class Jedis$auxiliary$NeE0jJFV implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.ttl$accessor$HKY1zayR(key);
+		return jedis.ttl(key);
 	}
 
 	@Override
 	public void run() {
 		// run() discards the time-to-live value; call() returns it.
-		jedis.ttl$accessor$HKY1zayR(key);
+		jedis.ttl(key);
 	}
 
 	/**

@@ -10,7 +10,7 @@ class Jedis$auxiliary$NeGkQeNu implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.sdiff$original$Q4NkIu04$accessor$DAAEVtbh(keys);
+		return jedis.sdiff(keys);
 	}
 
 	/**
@@ -18,7 +18,7 @@ class Jedis$auxiliary$NeGkQeNu implements Runnable, Callable {
 	 */
 	@Override
 	public void run() {
-		jedis.sdiff$original$Q4NkIu04$accessor$DAAEVtbh(keys);
+		jedis.sdiff(keys);
 	}
 
 	/**

@@ -12,7 +12,7 @@ class Jedis$auxiliary$NeiZflUR implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.lset$original$MYP1N6Ae$accessor$f2zm06vp(key, index, value);
+		return jedis.lset(key, index, value);
 	}
 
 	/**
@@ -20,7 +20,7 @@ class Jedis$auxiliary$NeiZflUR implements Runnable, Callable {
 	 */
 	@Override
 	public void run() {
-		jedis.lset$original$MYP1N6Ae$accessor$f2zm06vp(key, index, value);
+		jedis.lset(key, index, value);
 	}
 
 	/**

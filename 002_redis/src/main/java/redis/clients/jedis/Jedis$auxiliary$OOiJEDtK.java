@@ -20,7 +20,7 @@ class Jedis$auxiliary$OOiJEDtK implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.zrangeByLex$accessor$zR1goCAF(this.key, this.min, this.max, this.offset, this.count);
+        return jedis.zrangeByLex(this.key, this.min, this.max, this.offset, this.count);
     }
 
     /**
@@ -28,7 +28,7 @@ class Jedis$auxiliary$OOiJEDtK implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.zrangeByLex$accessor$zR1goCAF(this.key, this.min, this.max, this.offset, this.count);
+        jedis.zrangeByLex(this.key, this.min, this.max, this.offset, this.count);
     }
 
     Jedis$auxiliary$OOiJEDtK(Jedis jedis, byte[] key, byte[] min, byte[] max, int offset, int count) {

@@ -15,7 +15,7 @@ class Jedis$auxiliary$OP3CnhJT implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.zcard$original$WxtY2HEq$accessor$BXh50nLm(this.key);
+        return jedis.zcard(this.key);
     }
 
     /**
@@ -23,7 +23,7 @@ class Jedis$auxiliary$OP3CnhJT implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.zcard$original$WxtY2HEq$accessor$BXh50nLm(this.key);
+        jedis.zcard(this.key);
     }
 
     Jedis$auxiliary$OP3CnhJT(Jedis jedis, String key) {

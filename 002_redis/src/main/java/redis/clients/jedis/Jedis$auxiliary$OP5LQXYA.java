@@ -20,7 +20,7 @@ class Jedis$auxiliary$OP5LQXYA implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.zrangeByLex$accessor$b5iw6bLt(this.key, this.min, this.max, this.offset, this.count);
+        return jedis.zrangeByLex(this.key, this.min, this.max, this.offset, this.count);
     }
 
     /**
@@ -28,7 +28,7 @@ class Jedis$auxiliary$OP5LQXYA implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.zrangeByLex$accessor$b5iw6bLt(this.key, this.min, this.max, this.offset, this.count);
+        jedis.zrangeByLex(this.key, this.min, this.max, this.offset, this.count);
     }
 
     Jedis$auxiliary$OP5LQXYA(Jedis jedis, byte[] key, byte[] min, byte[] max, int offset, int count) {

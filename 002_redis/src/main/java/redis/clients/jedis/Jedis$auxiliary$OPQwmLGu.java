@@ -14,7 +14,7 @@ class Jedis$auxiliary$OPQwmLGu implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.randomKey$original$qB47YzGm$accessor$BmnVSOq9();
+        return jedis.randomKey();
     }
 
     /**
@@ -22,7 +22,7 @@ class Jedis$auxiliary$OPQwmLGu implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.randomKey$original$qB47YzGm$accessor$BmnVSOq9();
+        jedis.randomKey();
     }
 
     Jedis$auxiliary$OPQwmLGu(Jedis jedis) {

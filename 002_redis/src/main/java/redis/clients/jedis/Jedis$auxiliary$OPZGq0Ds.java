@@ -17,7 +17,7 @@ class Jedis$auxiliary$OPZGq0Ds implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.renamenx$accessor$i1Wu24Q2(this.oldkey, this.newkey);
+        return jedis.renamenx(this.oldkey, this.newkey);
     }
 
     /**
@@ -25,7 +25,7 @@ class Jedis$auxiliary$OPZGq0Ds implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.renamenx$accessor$i1Wu24Q2(this.oldkey, this.newkey);
+        jedis.renamenx(this.oldkey, this.newkey);
     }
 
     Jedis$auxiliary$OPZGq0Ds(Jedis jedis, byte[] oldkey, byte[] newkey) {

@@ -15,7 +15,7 @@ class Jedis$auxiliary$OPZUymh5 implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.pubsubChannels$original$4yX2t6zL$accessor$jwmfCrvM(this.pattern);
+        return jedis.pubsubChannels(this.pattern);
     }
 
     /**
@@ -23,7 +23,7 @@ class Jedis$auxiliary$OPZUymh5 implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.pubsubChannels$original$4yX2t6zL$accessor$jwmfCrvM(this.pattern);
+        jedis.pubsubChannels(this.pattern);
     }
 
     Jedis$auxiliary$OPZUymh5(Jedis jedis, String pattern) {

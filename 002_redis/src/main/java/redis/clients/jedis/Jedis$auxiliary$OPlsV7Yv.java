@@ -15,7 +15,7 @@ class Jedis$auxiliary$OPlsV7Yv implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.sentinelSlaves$original$mgWEgdKB$accessor$ji75t6Ct(this.masterName);
+        return jedis.sentinelSlaves(this.masterName);
     }
 
     /**
@@ -23,7 +23,7 @@ class Jedis$auxiliary$OPlsV7Yv implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.sentinelSlaves$original$mgWEgdKB$accessor$ji75t6Ct(this.masterName);
+        jedis.sentinelSlaves(this.masterName);
     }
 
     Jedis$auxiliary$OPlsV7Yv(Jedis jedis, String masterName) {

@@ -18,7 +18,7 @@ class Jedis$auxiliary$OQ4v1sg1 implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.zadd$original$Sh9faIGk$accessor$H5DkHGMm(this.key, this.score, this.member);
+        return jedis.zadd(this.key, this.score, this.member);
     }
 
     /**
@@ -26,7 +26,7 @@ class Jedis$auxiliary$OQ4v1sg1 implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.zadd$original$Sh9faIGk$accessor$H5DkHGMm(this.key, this.score, this.member);
+        jedis.zadd(this.key, this.score, this.member);
     }
 
     Jedis$auxiliary$OQ4v1sg1(Jedis jedis, String key, double score, String member) {

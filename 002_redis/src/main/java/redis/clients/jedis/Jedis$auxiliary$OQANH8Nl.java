@@ -18,7 +18,7 @@ class Jedis$auxiliary$OQANH8Nl implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.zrevrangeWithScores$accessor$kgCLYOMk(this.key, this.start, this.end);
+        return jedis.zrevrangeWithScores(this.key, this.start, this.end);
     }
 
     /**
@@ -26,7 +26,7 @@ class Jedis$auxiliary$OQANH8Nl implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.zrevrangeWithScores$accessor$kgCLYOMk(this.key, this.start, this.end);
+        jedis.zrevrangeWithScores(this.key, this.start, this.end);
     }
 
     Jedis$auxiliary$OQANH8Nl(Jedis jedis, byte[] key, long start, long end) {

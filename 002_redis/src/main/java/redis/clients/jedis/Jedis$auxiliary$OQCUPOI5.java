@@ -18,7 +18,7 @@ class Jedis$auxiliary$OQCUPOI5 implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.zrange$accessor$baihVKg2(this.key, this.start, this.end);
+        return jedis.zrange(this.key, this.start, this.end);
     }
 
     /**
@@ -26,7 +26,7 @@ class Jedis$auxiliary$OQCUPOI5 implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.zrange$accessor$baihVKg2(this.key, this.start, this.end);
+        jedis.zrange(this.key, this.start, this.end);
     }
 
     Jedis$auxiliary$OQCUPOI5(Jedis jedis, byte[] key, long start, long end) {

@@ -17,7 +17,7 @@ class Jedis$auxiliary$OQGcOe8N implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.lpushx$original$dGMfeyiT$accessor$iVFR3cEV(this.key, this.strings);
+        return jedis.lpushx(this.key, this.strings);
     }
 
     /**
@@ -25,7 +25,7 @@ class Jedis$auxiliary$OQGcOe8N implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.lpushx$original$dGMfeyiT$accessor$iVFR3cEV(this.key, this.strings);
+        jedis.lpushx(this.key, this.strings);
     }
 
     Jedis$auxiliary$OQGcOe8N(Jedis jedis, String key, String[] strings) {

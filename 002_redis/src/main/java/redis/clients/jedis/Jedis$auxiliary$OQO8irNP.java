@@ -17,7 +17,7 @@ class Jedis$auxiliary$OQO8irNP implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.zlexcount$original$Cj6qqQoa$accessor$xBEbOi8Q(this.key, this.min, this.max);
+        return jedis.zlexcount(this.key, this.min, this.max);
     }
 
     /**
@@ -25,7 +25,7 @@ class Jedis$auxiliary$OQO8irNP implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.zlexcount$original$Cj6qqQoa$accessor$xBEbOi8Q(this.key, this.min, this.max);
+        jedis.zlexcount(this.key, this.min, this.max);
     }
 
     Jedis$auxiliary$OQO8irNP(Jedis jedis, String key, String min, String max) {

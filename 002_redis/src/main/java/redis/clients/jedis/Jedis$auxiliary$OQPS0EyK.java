@@ -18,7 +18,7 @@ class Jedis$auxiliary$OQPS0EyK implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.zrangeWithScores$accessor$9pyxNzCe(this.key, this.start, this.end);
+        return jedis.zrangeWithScores(this.key, this.start, this.end);
     }
 
     /**
@@ -26,7 +26,7 @@ class Jedis$auxiliary$OQPS0EyK implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.zrangeWithScores$accessor$9pyxNzCe(this.key, this.start, this.end);
+        jedis.zrangeWithScores(this.key, this.start, this.end);
     }
 
     Jedis$auxiliary$OQPS0EyK(Jedis jedis, byte[] key, long start, long end) {

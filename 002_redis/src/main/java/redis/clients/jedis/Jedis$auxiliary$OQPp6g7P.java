@@ -18,7 +18,7 @@ class Jedis$auxiliary$OQPp6g7P implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.hset$accessor$zR1goCAF(this.key, this.field, this.value);
+        return jedis.hset(this.key, this.field, this.value);
     }
 
     /**
@@ -26,7 +26,7 @@ class Jedis$auxiliary$OQPp6g7P implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.hset$accessor$zR1goCAF(this.key, this.field, this.value);
+        jedis.hset(this.key, this.field, this.value);
     }
 
     Jedis$auxiliary$OQPp6g7P(Jedis jedis, byte[] key, byte[] field, byte[] value) {

@@ -18,7 +18,7 @@ class Jedis$auxiliary$OQR91gwR implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.zrevrangeByScore$original$dGMfeyiT$accessor$iVFR3cEV(this.key, this.max, this.min);
+        return jedis.zrevrangeByScore(this.key, this.max, this.min);
     }
 
     /**
@@ -26,7 +26,7 @@ class Jedis$auxiliary$OQR91gwR implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.zrevrangeByScore$original$dGMfeyiT$accessor$iVFR3cEV(this.key, this.max, this.min);
+        jedis.zrevrangeByScore(this.key, this.max, this.min);
     }
 
     Jedis$auxiliary$OQR91gwR(Jedis jedis, String key, String max, String min) {

@@ -19,7 +19,7 @@ class Jedis$auxiliary$OQUJ1wGw implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.georadiusByMember$accessor$AaUuHGes(this.key, this.member, this.radius, this.unit);
+        return jedis.georadiusByMember(this.key, this.member, this.radius, this.unit);
     }
 
     /**
@@ -27,7 +27,7 @@ class Jedis$auxiliary$OQUJ1wGw implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.georadiusByMember$accessor$AaUuHGes(this.key, this.member, this.radius, this.unit);
+        jedis.georadiusByMember(this.key, this.member, this.radius, this.unit);
     }
 
     Jedis$auxiliary$OQUJ1wGw(Jedis jedis, byte[] key, byte[] member, double radius, GeoUnit unit) {

@@ -18,7 +18,7 @@ class Jedis$auxiliary$OQUsmh4m implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.zincrby$accessor$cQHHgBRA(this.key, this.increment, this.member);
+        return jedis.zincrby(this.key, this.increment, this.member);
     }
 
     /**
@@ -26,7 +26,7 @@ class Jedis$auxiliary$OQUsmh4m implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.zincrby$accessor$cQHHgBRA(this.key, this.increment, this.member);
+        jedis.zincrby(this.key, this.increment, this.member);
     }
 
     Jedis$auxiliary$OQUsmh4m(Jedis jedis, byte[] key, double increment, byte[] member) {

@@ -19,7 +19,7 @@ class Jedis$auxiliary$OQWjtz87 implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.linsert$original$lPeSDOWK$accessor$5MFwSbgq(this.key, this.where, this.pivot, this.value);
+        return jedis.linsert(this.key, this.where, this.pivot, this.value);
     }
 
     /**
@@ -27,7 +27,7 @@ class Jedis$auxiliary$OQWjtz87 implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.linsert$original$lPeSDOWK$accessor$5MFwSbgq(this.key, this.where, this.pivot, this.value);
+        jedis.linsert(this.key, this.where, this.pivot, this.value);
     }
 
     Jedis$auxiliary$OQWjtz87(Jedis jedis, String key, ListPosition where, String pivot, String value) {

@@ -17,7 +17,7 @@ class Jedis$auxiliary$OQZlbkbH implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.expireAt$accessor$gkwegYPN(this.key, this.unixTime);
+        return jedis.expireAt(this.key, this.unixTime);
     }
 
     /**
@@ -25,7 +25,7 @@ class Jedis$auxiliary$OQZlbkbH implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.expireAt$accessor$gkwegYPN(this.key, this.unixTime);
+        jedis.expireAt(this.key, this.unixTime);
     }
 
     Jedis$auxiliary$OQZlbkbH(Jedis jedis, byte[] key, long unixTime) {

@@ -17,7 +17,7 @@ class Jedis$auxiliary$OQfDRATf implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.zremrangeByScore$accessor$eAa3pHBI(this.key, this.min, this.max);
+        return jedis.zremrangeByScore(this.key, this.min, this.max);
     }
 
     /**
@@ -25,7 +25,7 @@ class Jedis$auxiliary$OQfDRATf implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.zremrangeByScore$accessor$eAa3pHBI(this.key, this.min, this.max);
+        jedis.zremrangeByScore(this.key, this.min, this.max);
     }
 
     Jedis$auxiliary$OQfDRATf(Jedis jedis, byte[] key, double min, double max) {

@@ -16,7 +16,7 @@ class Jedis$auxiliary$OQgtRLyw implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.spop$original$lGWChgWr$accessor$6klJW0uw(this.key, this.count);
+        return jedis.spop(this.key, this.count);
     }
 
     /**
@@ -24,7 +24,7 @@ class Jedis$auxiliary$OQgtRLyw implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.spop$original$lGWChgWr$accessor$6klJW0uw(this.key, this.count);
+        jedis.spop(this.key, this.count);
     }
 
     Jedis$auxiliary$OQgtRLyw(Jedis jedis, String key, long count) {

@@ -14,7 +14,7 @@ class Jedis$auxiliary$OQh8o0ni implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.clusterNodes$original$kYV9LQMR$accessor$mAx9OP5e();
+        return jedis.clusterNodes();
     }
 
     /**
@@ -22,7 +22,7 @@ class Jedis$auxiliary$OQh8o0ni implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.clusterNodes$original$kYV9LQMR$accessor$mAx9OP5e();
+        jedis.clusterNodes();
     }
 
     Jedis$auxiliary$OQh8o0ni(Jedis jedis) {

@@ -16,7 +16,7 @@ class Jedis$auxiliary$OQiQvocv implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.scriptLoad$accessor$COsxoOKj(this.script);
+        return jedis.scriptLoad(this.script);
     }
 
     /**
@@ -24,7 +24,7 @@ class Jedis$auxiliary$OQiQvocv implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.scriptLoad$accessor$COsxoOKj(this.script);
+        jedis.scriptLoad(this.script);
     }
 
     Jedis$auxiliary$OQiQvocv(Jedis jedis, byte[] script) {

@@ -16,7 +16,7 @@ class Jedis$auxiliary$OQmDUvV3 implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.append$original$67O293gB$accessor$INHt2VgO(this.key, this.value);
+        return jedis.append(this.key, this.value);
     }
 
     /**
@@ -24,7 +24,7 @@ class Jedis$auxiliary$OQmDUvV3 implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.append$original$67O293gB$accessor$INHt2VgO(this.key, this.value);
+        jedis.append(this.key, this.value);
     }
 
     Jedis$auxiliary$OQmDUvV3(Jedis jedis, String key, String value) {

@@ -15,7 +15,7 @@ class Jedis$auxiliary$OQoXuGTw implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.slowlogGet$original$fJmsQXUz$accessor$OCUO9iEO(this.entries);
+        return jedis.slowlogGet(this.entries);
     }
 
     /**
@@ -23,7 +23,7 @@ class Jedis$auxiliary$OQoXuGTw implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.slowlogGet$original$fJmsQXUz$accessor$OCUO9iEO(this.entries);
+        jedis.slowlogGet(this.entries);
     }
 
     Jedis$auxiliary$OQoXuGTw(Jedis jedis, long entries) {

@@ -16,7 +16,7 @@ class Jedis$auxiliary$OQphHflX implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.renamenx$original$osrAJNIm$accessor$cAg5GrcC(this.oldkey, this.newkey);
+        return jedis.renamenx(this.oldkey, this.newkey);
     }
 
     /**
@@ -24,7 +24,7 @@ class Jedis$auxiliary$OQphHflX implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.renamenx$original$osrAJNIm$accessor$cAg5GrcC(this.oldkey, this.newkey);
+        jedis.renamenx(this.oldkey, this.newkey);
     }
 
     Jedis$auxiliary$OQphHflX(Jedis jedis, String oldkey, String newkey) {

@@ -15,7 +15,7 @@ class Jedis$auxiliary$OQsgGikS implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.clusterKeySlot$original$67O293gB$accessor$INHt2VgO(this.key);
+        return jedis.clusterKeySlot(this.key);
     }
 
     /**
@@ -23,7 +23,7 @@ class Jedis$auxiliary$OQsgGikS implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.clusterKeySlot$original$67O293gB$accessor$INHt2VgO(this.key);
+        jedis.clusterKeySlot(this.key);
     }
 
     Jedis$auxiliary$OQsgGikS(Jedis jedis, String key) {

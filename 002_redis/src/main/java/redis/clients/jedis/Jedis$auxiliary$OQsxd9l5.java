@@ -18,7 +18,7 @@ class Jedis$auxiliary$OQsxd9l5 implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.brpoplpush$accessor$MVFK2Ntw(this.source, this.destination, this.timeout);
+        return jedis.brpoplpush(this.source, this.destination, this.timeout);
     }
 
     /**
@@ -26,7 +26,7 @@ class Jedis$auxiliary$OQsxd9l5 implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.brpoplpush$accessor$MVFK2Ntw(this.source, this.destination, this.timeout);
+        jedis.brpoplpush(this.source, this.destination, this.timeout);
     }
 
     Jedis$auxiliary$OQsxd9l5(Jedis jedis, byte[] source, byte[] destination, int timeout) {

@@ -20,7 +20,7 @@ class Jedis$auxiliary$OR0OkgLW implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.zrevrangeByScoreWithScores$accessor$laN0m0hX(this.key, this.max, this.min, this.offset,
+        return jedis.zrevrangeByScoreWithScores(this.key, this.max, this.min, this.offset,
                 this.count);
     }
 
@@ -29,7 +29,7 @@ class Jedis$auxiliary$OR0OkgLW implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.zrevrangeByScoreWithScores$accessor$laN0m0hX(this.key, this.max, this.min, this.offset, this.count);
+        jedis.zrevrangeByScoreWithScores(this.key, this.max, this.min, this.offset, this.count);
     }
 
     Jedis$auxiliary$OR0OkgLW(Jedis jedis, byte[] key, byte[] max, byte[] min, int offset, int count) {

@@ -13,13 +13,13 @@ class Jedis$auxiliary$ObjectRefcount implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.objectRefcount$original$py3Pktku$accessor$NV5IgzOt(key);
+        return jedis.objectRefcount(key);
     }
 
     @Override
     public void run() {
         // The result is dropped.
-        jedis.objectRefcount$original$py3Pktku$accessor$NV5IgzOt(key);
+        jedis.objectRefcount(key);
     }
 
     Jedis$auxiliary$ObjectRefcount(Jedis jedis, String key) {

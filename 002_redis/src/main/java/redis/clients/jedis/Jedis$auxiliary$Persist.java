@@ -12,13 +12,13 @@ class Jedis$auxiliary$Persist implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.persist$original$nTTz9J18$accessor$zR1goCAF(key);
+        return jedis.persist(key);
     }
 
     @Override
     public void run() {
         // The reply is ignored; call() returns it.
-        jedis.persist$original$nTTz9J18$accessor$zR1goCAF(key);
+        jedis.persist(key);
     }
 
     Jedis$auxiliary$Persist(Jedis jedis, String key) {

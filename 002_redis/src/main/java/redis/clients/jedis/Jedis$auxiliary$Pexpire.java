@@ -14,13 +14,13 @@ class Jedis$auxiliary$Pexpire implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.pexpire$accessor$QBZtVW4C(key, milliseconds);
+        return jedis.pexpire(key, milliseconds);
     }
 
     @Override
     public void run() {
         // The reply is discarded.
-        jedis.pexpire$accessor$QBZtVW4C(key, milliseconds);
+        jedis.pexpire(key, milliseconds);
     }
 
     Jedis$auxiliary$Pexpire(Jedis jedis, byte[] key, long milliseconds) {

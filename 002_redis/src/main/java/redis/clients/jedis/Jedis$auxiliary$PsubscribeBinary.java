@@ -15,13 +15,13 @@ class Jedis$auxiliary$PsubscribeBinary implements Runnable, Callable{
         @Override
         public Object call() throws Exception {
             // The accessor gives no value, so call() always returns null once it finishes.
-            jedis.psubscribe$accessor$BBz8mDos(subscriber, patterns);
+            jedis.psubscribe(subscriber, patterns);
             return null;
         }
 
         @Override
         public void run() {
-            jedis.psubscribe$accessor$BBz8mDos(subscriber, patterns);
+            jedis.psubscribe(subscriber, patterns);
         }
 
         Jedis$auxiliary$PsubscribeBinary( Jedis jedis, BinaryJedisPubSub subscriber, byte[][] patterns) {

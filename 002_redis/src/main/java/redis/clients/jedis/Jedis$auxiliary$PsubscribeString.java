@@ -15,13 +15,13 @@ class Jedis$auxiliary$PsubscribeString implements Runnable, Callable{
         @Override
         public Object call() throws Exception {
             // The accessor gives no value, so call() always returns null once it finishes.
-            jedis.psubscribe$original$lcM8WXpA$accessor$eAa3pHBI(subscriber, patterns);
+            jedis.psubscribe(subscriber, patterns);
             return null;
         }
 
         @Override
         public void run() {
-            jedis.psubscribe$original$lcM8WXpA$accessor$eAa3pHBI(subscriber, patterns);
+            jedis.psubscribe(subscriber, patterns);
         }
 
         Jedis$auxiliary$PsubscribeString( Jedis jedis, JedisPubSub subscriber, String[] patterns) {

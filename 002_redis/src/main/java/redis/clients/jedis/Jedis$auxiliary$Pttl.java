@@ -11,12 +11,12 @@ class Jedis$auxiliary$Pttl implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Passes the key and returns the accessor's result unchanged.
-        return jedis.pttl$original$bdcSauZX$accessor$EArWN5uF(key);
+        return jedis.pttl(key);
     }
 
     @Override
     public void run() {
-        jedis.pttl$original$bdcSauZX$accessor$EArWN5uF(key);
+        jedis.pttl(key);
     }
 
     /**

@@ -15,12 +15,12 @@ class Jedis$auxiliary$Qxd4HWb7 implements Runnable, Callable {
     public Object call() throws Exception {
         // Fields are read at execution time, so the values given to the constructor are used
         // unchanged.
-        return jedis.clusterMeet$original$aGh86Y7L$accessor$u20WXKWS(ip, port);
+        return jedis.clusterMeet(ip, port);
     }
 
     @Override
     public void run() {
-        jedis.clusterMeet$original$aGh86Y7L$accessor$u20WXKWS(ip, port);
+        jedis.clusterMeet(ip, port);
     }
 
     Jedis$auxiliary$Qxd4HWb7(Jedis jedis, String ip, int port) {

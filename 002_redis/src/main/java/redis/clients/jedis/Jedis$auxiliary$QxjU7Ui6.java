@@ -11,13 +11,13 @@ class Jedis$auxiliary$QxjU7Ui6 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.objectIdletime$accessor$FCGMnci2(key);
+        return jedis.objectIdletime(key);
     }
 
     @Override
     public void run() {
         // The lookup result is dropped here; use call when the value matters.
-        jedis.objectIdletime$accessor$FCGMnci2(key);
+        jedis.objectIdletime(key);
     }
 
     Jedis$auxiliary$QxjU7Ui6(Jedis jedis, byte[] key) {

@@ -12,14 +12,14 @@ class Jedis$auxiliary$QxkLOZa8 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.spop$original$pBotD0gf$accessor$d9J8oVcn(key, count);
+        return jedis.spop(key, count);
     }
 
     @Override
     public void run() {
         // Popped members are discarded here, so run still removes them but loses what was
         // returned.
-        jedis.spop$original$pBotD0gf$accessor$d9J8oVcn(key, count);
+        jedis.spop(key, count);
     }
 
     Jedis$auxiliary$QxkLOZa8(Jedis jedis, String key, long count) {

@@ -14,13 +14,13 @@ class Jedis$auxiliary$QxqLI1c4 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.hset$accessor$HKY1zayR(key, hash);
+        return jedis.hset(key, hash);
     }
 
     @Override
     public void run() {
         // The write happens but its reply is discarded.
-        jedis.hset$accessor$HKY1zayR(key, hash);
+        jedis.hset(key, hash);
     }
 
     Jedis$auxiliary$QxqLI1c4(Jedis jedis, byte[] key, Map hash) {

@@ -12,14 +12,14 @@ class Jedis$auxiliary$Qy0odWRV implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.clusterGetKeysInSlot$original$Pmthtn7W$accessor$mz4SbOyf(slot,
+        return jedis.clusterGetKeysInSlot(slot,
                 count);
     }
 
     @Override
     public void run() {
         // The key list is fetched and then discarded; only call hands it back.
-        jedis.clusterGetKeysInSlot$original$Pmthtn7W$accessor$mz4SbOyf(slot, count);
+        jedis.clusterGetKeysInSlot(slot, count);
     }
 
     Jedis$auxiliary$Qy0odWRV(Jedis jedis, int slot, int count) {

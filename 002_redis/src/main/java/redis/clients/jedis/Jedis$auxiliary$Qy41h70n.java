@@ -13,13 +13,13 @@ class Jedis$auxiliary$Qy41h70n implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.setrange$original$eJyZxUhN$accessor$FQLvFGAv(key, offset, value);
+        return jedis.setrange(key, offset, value);
     }
 
     @Override
     public void run() {
         // Same write as call, but the reply is dropped, so callers cannot see the result.
-        jedis.setrange$original$eJyZxUhN$accessor$FQLvFGAv(key, offset, value);
+        jedis.setrange(key, offset, value);
     }
 
     Jedis$auxiliary$Qy41h70n(Jedis jedis, String key, long offset, String value) {

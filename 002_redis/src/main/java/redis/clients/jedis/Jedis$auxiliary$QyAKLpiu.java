@@ -14,13 +14,13 @@ class Jedis$auxiliary$QyAKLpiu implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // The subscribe call yields no value, so call always returns null after it finishes.
-        jedis.psubscribe$original$F1tWZ6he$accessor$QBmlauvp(pubSub, patterns);
+        jedis.psubscribe(pubSub, patterns);
         return null;
     }
 
     @Override
     public void run() {
-        jedis.psubscribe$original$F1tWZ6he$accessor$QBmlauvp(pubSub, patterns);
+        jedis.psubscribe(pubSub, patterns);
     }
 
     Jedis$auxiliary$QyAKLpiu(Jedis jedis, JedisPubSub pubSub, String[] patterns) {

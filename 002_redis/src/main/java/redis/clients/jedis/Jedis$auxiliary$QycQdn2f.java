@@ -13,13 +13,13 @@ class Jedis$auxiliary$QycQdn2f implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.hset$original$A6HTcUAB$accessor$4qvRnOhM(key, field, value);
+        return jedis.hset(key, field, value);
     }
 
     @Override
     public void run() {
         // The reply from the write is discarded in this mode.
-        jedis.hset$original$A6HTcUAB$accessor$4qvRnOhM(key, field, value);
+        jedis.hset(key, field, value);
     }
 
     Jedis$auxiliary$QycQdn2f(Jedis jedis, String key, String field, String value) {

@@ -13,13 +13,13 @@ class Jedis$auxiliary$Qz1tK7RN implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.lrem$original$L99QjBqm$accessor$uZ2xRbUP(key, count, value);
+        return jedis.lrem(key, count, value);
     }
 
     @Override
     public void run() {
         // Entries are removed as in call, but the reply is discarded here.
-        jedis.lrem$original$L99QjBqm$accessor$uZ2xRbUP(key, count, value);
+        jedis.lrem(key, count, value);
     }
 
     Jedis$auxiliary$Qz1tK7RN(Jedis jedis, String key, long count, String value) {

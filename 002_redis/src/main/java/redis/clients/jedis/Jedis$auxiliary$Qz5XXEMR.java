@@ -16,13 +16,13 @@ class Jedis$auxiliary$Qz5XXEMR implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.set$original$9vyiFpG4$accessor$voi2cr38(key, value, params);
+        return jedis.set(key, value, params);
     }
 
     @Override
     public void run() {
         // The set still happens; only the reply is lost, so use call to observe it.
-        jedis.set$original$9vyiFpG4$accessor$voi2cr38(key, value, params);
+        jedis.set(key, value, params);
     }
 
     Jedis$auxiliary$Qz5XXEMR(Jedis jedis, String key, String value, SetParams params) {

@@ -10,13 +10,13 @@ class Jedis$auxiliary$QzSOzloD implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.clusterFailover$original$Sh9faIGk$accessor$H5DkHGMm();
+        return jedis.clusterFailover();
     }
 
     @Override
     public void run() {
         // The reply is discarded; call returns it.
-        jedis.clusterFailover$original$Sh9faIGk$accessor$H5DkHGMm();
+        jedis.clusterFailover();
     }
 
     Jedis$auxiliary$QzSOzloD(Jedis jedis) {

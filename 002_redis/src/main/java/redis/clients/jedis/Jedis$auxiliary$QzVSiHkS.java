@@ -12,13 +12,13 @@ class Jedis$auxiliary$QzVSiHkS implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.hdel$original$FzYGCtWh$accessor$BBz8mDos(key, fields);
+        return jedis.hdel(key, fields);
     }
 
     @Override
     public void run() {
         // Fields are removed as in call, but the reply is dropped.
-        jedis.hdel$original$FzYGCtWh$accessor$BBz8mDos(key, fields);
+        jedis.hdel(key, fields);
     }
 
     Jedis$auxiliary$QzVSiHkS(Jedis jedis, String key, String[] fields) {

@@ -12,13 +12,13 @@ class Jedis$auxiliary$QzjFm0ci implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.decrBy$accessor$OCUO9iEO(key, decrement);
+        return jedis.decrBy(key, decrement);
     }
 
     @Override
     public void run() {
         // The decrement is applied but the reply is discarded.
-        jedis.decrBy$accessor$OCUO9iEO(key, decrement);
+        jedis.decrBy(key, decrement);
     }
 
     Jedis$auxiliary$QzjFm0ci(Jedis jedis, byte[] key, long decrement) {

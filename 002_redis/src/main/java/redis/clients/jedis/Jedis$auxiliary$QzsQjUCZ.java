@@ -18,13 +18,13 @@ class Jedis$auxiliary$QzsQjUCZ implements Runnable, Callable {
     public Object call() throws Exception {
         // Arguments go in the order key, max, min, offset, count; swapping max and min changes the
         // query.
-        return jedis.zrevrangeByScore$original$mgWEgdKB$accessor$ji75t6Ct(key, max,
+        return jedis.zrevrangeByScore(key, max,
                 min, offset, count);
     }
 
     @Override
     public void run() {
-        jedis.zrevrangeByScore$original$mgWEgdKB$accessor$ji75t6Ct(key, max, min,
+        jedis.zrevrangeByScore(key, max, min,
                 offset, count);
     }
 

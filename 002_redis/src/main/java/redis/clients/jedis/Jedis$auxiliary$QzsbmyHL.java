@@ -12,13 +12,13 @@ class Jedis$auxiliary$QzsbmyHL implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrem$accessor$uj847r8m(key, members);
+        return jedis.zrem(key, members);
     }
 
     @Override
     public void run() {
         // Members are removed but the reply is discarded.
-        jedis.zrem$accessor$uj847r8m(key, members);
+        jedis.zrem(key, members);
     }
 
     Jedis$auxiliary$QzsbmyHL(Jedis jedis, byte[] key, byte[][] members) {

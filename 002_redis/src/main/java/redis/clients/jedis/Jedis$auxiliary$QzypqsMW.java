@@ -11,13 +11,13 @@ class Jedis$auxiliary$QzypqsMW implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.llen$original$mgWEgdKB$accessor$ji75t6Ct(key);
+        return jedis.llen(key);
     }
 
     @Override
     public void run() {
         // The length is fetched and then dropped.
-        jedis.llen$original$mgWEgdKB$accessor$ji75t6Ct(key);
+        jedis.llen(key);
     }
 
     Jedis$auxiliary$QzypqsMW(Jedis jedis, String key) {

@@ -13,13 +13,13 @@ class Jedis$auxiliary$R03uNGRZ implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zadd$original$lGWChgWr$accessor$6klJW0uw(key, scoreMembers);
+        return jedis.zadd(key, scoreMembers);
     }
 
     @Override
     public void run() {
         // Entries are added as in call, but the reply is discarded.
-        jedis.zadd$original$lGWChgWr$accessor$6klJW0uw(key, scoreMembers);
+        jedis.zadd(key, scoreMembers);
     }
 
     Jedis$auxiliary$R03uNGRZ(Jedis jedis, String key, Map scoreMembers) {

@@ -11,13 +11,13 @@ class Jedis$auxiliary$R0CdRNfP implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.clusterAddSlots$original$P3cj9VoL$accessor$GutYBtvi(slots);
+        return jedis.clusterAddSlots(slots);
     }
 
     @Override
     public void run() {
         // Slots are added but the reply is discarded.
-        jedis.clusterAddSlots$original$P3cj9VoL$accessor$GutYBtvi(slots);
+        jedis.clusterAddSlots(slots);
     }
 
     Jedis$auxiliary$R0CdRNfP(Jedis jedis, int[] slots) {

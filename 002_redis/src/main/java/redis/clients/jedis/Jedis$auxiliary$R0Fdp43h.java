@@ -14,13 +14,13 @@ class Jedis$auxiliary$R0Fdp43h implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.bitcount$accessor$i1Wu24Q2(key, start, end);
+        return jedis.bitcount(key, start, end);
     }
 
     @Override
     public void run() {
         // The count is computed and then discarded; use call to read it.
-        jedis.bitcount$accessor$i1Wu24Q2(key, start, end);
+        jedis.bitcount(key, start, end);
     }
 
     Jedis$auxiliary$R0Fdp43h(Jedis jedis, byte[] key, long start, long end) {

@@ -13,13 +13,13 @@ class Jedis$auxiliary$R0OdyXH7 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zremrangeByRank$original$Yr4oqt0x$accessor$9pyxNzCe(key, start, stop);
+        return jedis.zremrangeByRank(key, start, stop);
     }
 
     @Override
     public void run() {
         // Entries are removed as in call, but the reply is dropped.
-        jedis.zremrangeByRank$original$Yr4oqt0x$accessor$9pyxNzCe(key, start, stop);
+        jedis.zremrangeByRank(key, start, stop);
     }
 
     Jedis$auxiliary$R0OdyXH7(Jedis jedis, String key, long start, long stop) {

@@ -13,13 +13,13 @@ class Jedis$auxiliary$R0OsIlZ0 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.brpoplpush$accessor$HrvNc8Fk(source, destination, timeout);
+        return jedis.brpoplpush(source, destination, timeout);
     }
 
     @Override
     public void run() {
         // The moved element is discarded here, even though the blocking move still takes place.
-        jedis.brpoplpush$accessor$HrvNc8Fk(source, destination, timeout);
+        jedis.brpoplpush(source, destination, timeout);
     }
 
     Jedis$auxiliary$R0OsIlZ0(Jedis jedis, byte[] source, byte[] destination, int timeout) {

@@ -13,13 +13,13 @@ class Jedis$auxiliary$R0SMufKi implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // The subscribe call yields no value, so call always returns null.
-        jedis.psubscribe$accessor$HrvNc8Fk(pubSub, patterns);
+        jedis.psubscribe(pubSub, patterns);
         return null;
     }
 
     @Override
     public void run() {
-        jedis.psubscribe$accessor$HrvNc8Fk(pubSub, patterns);
+        jedis.psubscribe(pubSub, patterns);
     }
 
     Jedis$auxiliary$R0SMufKi(Jedis jedis, BinaryJedisPubSub pubSub, byte[][] patterns) {

@@ -13,13 +13,13 @@ class Jedis$auxiliary$R0csoupY implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.setbit$accessor$xBEbOi8Q(key, offset, value);
+        return jedis.setbit(key, offset, value);
     }
 
     @Override
     public void run() {
         // The bit is written but the reply is discarded.
-        jedis.setbit$accessor$xBEbOi8Q(key, offset, value);
+        jedis.setbit(key, offset, value);
     }
 
     Jedis$auxiliary$R0csoupY(Jedis jedis, byte[] key, long offset, boolean value) {

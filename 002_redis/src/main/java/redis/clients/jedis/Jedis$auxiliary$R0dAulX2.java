@@ -13,13 +13,13 @@ class Jedis$auxiliary$R0dAulX2 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zremrangeByScore$original$iIXeGvN1$accessor$urOxCYbL(key, min, max);
+        return jedis.zremrangeByScore(key, min, max);
     }
 
     @Override
     public void run() {
         // Entries are removed as in call, but the reply is dropped.
-        jedis.zremrangeByScore$original$iIXeGvN1$accessor$urOxCYbL(key, min, max);
+        jedis.zremrangeByScore(key, min, max);
     }
 
     Jedis$auxiliary$R0dAulX2(Jedis jedis, String key, String min, String max) {

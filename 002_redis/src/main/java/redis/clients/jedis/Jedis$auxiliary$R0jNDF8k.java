@@ -11,13 +11,13 @@ class Jedis$auxiliary$R0jNDF8k implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.lpop$original$0ldkByEB$accessor$hef2zBNi(key);
+        return jedis.lpop(key);
     }
 
     @Override
     public void run() {
         // The element is popped and then lost, so run still changes the list.
-        jedis.lpop$original$0ldkByEB$accessor$hef2zBNi(key);
+        jedis.lpop(key);
     }
 
     Jedis$auxiliary$R0jNDF8k(Jedis jedis, String key) {

@@ -16,14 +16,14 @@ class Jedis$auxiliary$R0npPPeU implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrangeByScoreWithScores$accessor$cQHHgBRA(key, min, max, offset,
+        return jedis.zrangeByScoreWithScores(key, min, max, offset,
                 count);
     }
 
     @Override
     public void run() {
         // The result is fetched and discarded; only call hands it back.
-        jedis.zrangeByScoreWithScores$accessor$cQHHgBRA(key, min, max, offset, count);
+        jedis.zrangeByScoreWithScores(key, min, max, offset, count);
     }
 
     Jedis$auxiliary$R0npPPeU(Jedis jedis, byte[] key, double min, double max,

@@ -16,14 +16,14 @@ class Jedis$auxiliary$R0s3S1sn implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrangeByScoreWithScores$original$Ks7xqPWA$accessor$SvIbprkg(key,
+        return jedis.zrangeByScoreWithScores(key,
                 min, max, offset, count);
     }
 
     @Override
     public void run() {
         // The same query as call; the result is discarded.
-        jedis.zrangeByScoreWithScores$original$Ks7xqPWA$accessor$SvIbprkg(key, min, max,
+        jedis.zrangeByScoreWithScores(key, min, max,
                 offset, count);
     }
 

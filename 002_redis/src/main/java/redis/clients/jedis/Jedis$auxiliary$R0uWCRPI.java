@@ -12,13 +12,13 @@ class Jedis$auxiliary$R0uWCRPI implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.geopos$original$4Y00U3nw$accessor$jW0S8muM(key, members);
+        return jedis.geopos(key, members);
     }
 
     @Override
     public void run() {
         // Positions are fetched and then dropped; use call to get them.
-        jedis.geopos$original$4Y00U3nw$accessor$jW0S8muM(key, members);
+        jedis.geopos(key, members);
     }
 
     Jedis$auxiliary$R0uWCRPI(Jedis jedis, String key, String[] members) {

@@ -17,7 +17,7 @@ class Jedis$auxiliary$Readonly implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.readonly$original$MCTVKQBR$accessor$TDFkC1pg();
+        return jedis.readonly();
     }
 
     /**
@@ -25,7 +25,7 @@ class Jedis$auxiliary$Readonly implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.readonly$original$MCTVKQBR$accessor$TDFkC1pg();
+        jedis.readonly();
     }
 
 

@@ -16,12 +16,12 @@ class Jedis$auxiliary$Renamenx implements Runnable, Callable{
         @Override
         public Object call() throws Exception {
             // call() hands back the accessor's result unchanged, while run() discards it.
-            return jedis.renamenx$accessor$HKY1zayR(oldKey, newKey);
+            return jedis.renamenx(oldKey, newKey);
         }
 
         @Override
         public void run() {
-            jedis.renamenx$accessor$HKY1zayR(oldKey, newKey);
+            jedis.renamenx(oldKey, newKey);
         }
 
         Jedis$auxiliary$Renamenx( Jedis jedis, byte[] oldKey, byte[] newKey) {

@@ -13,13 +13,13 @@ class Jedis$auxiliary$Rpop implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.rpop$original$JauH2YwI$accessor$kCRNvJvS(key);
+        return jedis.rpop(key);
     }
 
     @Override
     public void run() {
         // The popped value is lost here.
-        jedis.rpop$original$JauH2YwI$accessor$kCRNvJvS(key);
+        jedis.rpop(key);
     }
 
     Jedis$auxiliary$Rpop(Jedis jedis, String key) {

@@ -14,13 +14,13 @@ class Jedis$auxiliary$Rpush implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.rpush$original$lcM8WXpA$accessor$eAa3pHBI(key, strings);
+        return jedis.rpush(key, strings);
     }
 
     @Override
     public void run() {
         // Same call as call(), but the result is dropped.
-        jedis.rpush$original$lcM8WXpA$accessor$eAa3pHBI(key, strings);
+        jedis.rpush(key, strings);
     }
 
     Jedis$auxiliary$Rpush(Jedis jedis, String key, String[] strings) {

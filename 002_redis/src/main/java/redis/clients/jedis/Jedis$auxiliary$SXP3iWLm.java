@@ -12,12 +12,12 @@ class Jedis$auxiliary$SXP3iWLm implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.scriptExists$original$KJ4YAYJv$accessor$XvH3Ljv3(sha1s);
+        return jedis.scriptExists(sha1s);
     }
 
     @Override
     public void run() {
-        jedis.scriptExists$original$KJ4YAYJv$accessor$XvH3Ljv3(sha1s);
+        jedis.scriptExists(sha1s);
     }
 
     /**

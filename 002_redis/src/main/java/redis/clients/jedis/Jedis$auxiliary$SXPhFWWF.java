@@ -13,12 +13,12 @@ class Jedis$auxiliary$SXPhFWWF implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zscore$accessor$CVpj87jX(key, member);
+        return jedis.zscore(key, member);
     }
 
     @Override
     public void run() {
-        jedis.zscore$accessor$CVpj87jX(key, member);
+        jedis.zscore(key, member);
     }
 
     /**

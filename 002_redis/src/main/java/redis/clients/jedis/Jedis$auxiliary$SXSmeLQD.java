@@ -12,12 +12,12 @@ class Jedis$auxiliary$SXSmeLQD implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.spop$original$zCXQ0yn1$accessor$zhwmsbdP(key);
+        return jedis.spop(key);
     }
 
     @Override
     public void run() {
-        jedis.spop$original$zCXQ0yn1$accessor$zhwmsbdP(key);
+        jedis.spop(key);
     }
 
     Jedis$auxiliary$SXSmeLQD(Jedis jedis, String key) {

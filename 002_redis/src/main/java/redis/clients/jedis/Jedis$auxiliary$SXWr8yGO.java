@@ -16,12 +16,12 @@ class Jedis$auxiliary$SXWr8yGO implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrangeByScoreWithScores$accessor$2mfumFSK(key, min, max, offset, count);
+        return jedis.zrangeByScoreWithScores(key, min, max, offset, count);
     }
 
     @Override
     public void run() {
-        jedis.zrangeByScoreWithScores$accessor$2mfumFSK(key, min, max, offset, count);
+        jedis.zrangeByScoreWithScores(key, min, max, offset, count);
     }
 
     /**

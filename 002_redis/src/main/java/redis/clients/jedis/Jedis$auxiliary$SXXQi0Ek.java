@@ -14,13 +14,13 @@ class Jedis$auxiliary$SXXQi0Ek implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.lrem$accessor$3GNf4vXn(key, count, value);
+        return jedis.lrem(key, count, value);
     }
 
     @Override
     public void run() {
         // The reply is discarded, but the removal still happens.
-        jedis.lrem$accessor$3GNf4vXn(key, count, value);
+        jedis.lrem(key, count, value);
     }
 
     Jedis$auxiliary$SXXQi0Ek(Jedis jedis, byte[] key, long count, byte[] value) {

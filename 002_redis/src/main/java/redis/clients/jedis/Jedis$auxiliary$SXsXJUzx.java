@@ -12,13 +12,13 @@ class Jedis$auxiliary$SXsXJUzx implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.clusterForget$original$iZnmDy2w$accessor$Nx0XW5oS(nodeId);
+        return jedis.clusterForget(nodeId);
     }
 
     @Override
     public void run() {
         // Running this still changes cluster state even though the result is ignored.
-        jedis.clusterForget$original$iZnmDy2w$accessor$Nx0XW5oS(nodeId);
+        jedis.clusterForget(nodeId);
     }
 
     Jedis$auxiliary$SXsXJUzx(Jedis jedis, String nodeId) {

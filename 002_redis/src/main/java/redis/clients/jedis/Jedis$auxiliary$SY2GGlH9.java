@@ -16,13 +16,13 @@ class Jedis$auxiliary$SY2GGlH9 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrevrangeByScoreWithScores$original$fJmsQXUz$accessor$OCUO9iEO(key, max, min, offset, count);
+        return jedis.zrevrangeByScoreWithScores(key, max, min, offset, count);
     }
 
     @Override
     public void run() {
         // Keep max ahead of min here, since reordering them would query a different range.
-        jedis.zrevrangeByScoreWithScores$original$fJmsQXUz$accessor$OCUO9iEO(key, max, min, offset, count);
+        jedis.zrevrangeByScoreWithScores(key, max, min, offset, count);
     }
 
     Jedis$auxiliary$SY2GGlH9(Jedis jedis, String key, String max, String min, int offset, int count) {

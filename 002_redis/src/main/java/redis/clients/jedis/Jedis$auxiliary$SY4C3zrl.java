@@ -13,12 +13,12 @@ class Jedis$auxiliary$SY4C3zrl implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.sentinelSet$original$JpHuF6Xr$accessor$PjsOtyrG(masterName, parameters);
+        return jedis.sentinelSet(masterName, parameters);
     }
 
     @Override
     public void run() {
-        jedis.sentinelSet$original$JpHuF6Xr$accessor$PjsOtyrG(masterName, parameters);
+        jedis.sentinelSet(masterName, parameters);
     }
 
     /**

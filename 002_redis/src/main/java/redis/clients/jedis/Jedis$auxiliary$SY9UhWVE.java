@@ -13,12 +13,12 @@ class Jedis$auxiliary$SY9UhWVE implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.clusterSetSlotMigrating$original$NfSEMDwl$accessor$TMnPCaCI(slot, nodeId);
+        return jedis.clusterSetSlotMigrating(slot, nodeId);
     }
 
     @Override
     public void run() {
-        jedis.clusterSetSlotMigrating$original$NfSEMDwl$accessor$TMnPCaCI(slot, nodeId);
+        jedis.clusterSetSlotMigrating(slot, nodeId);
     }
 
     /**

@@ -11,12 +11,12 @@ class Jedis$auxiliary$SY9oNyFo implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.objectEncoding$accessor$HKY1zayR(key);
+        return jedis.objectEncoding(key);
     }
 
     @Override
     public void run() {
-        jedis.objectEncoding$accessor$HKY1zayR(key);
+        jedis.objectEncoding(key);
     }
 
     /**

@@ -13,13 +13,13 @@ class Jedis$auxiliary$SYGeYMem implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.sscan$original$iZnmDy2w$accessor$Nx0XW5oS(key, cursor);
+        return jedis.sscan(key, cursor);
     }
 
     @Override
     public void run() {
         // The reply, including the next cursor, is lost here, so only call() can drive iteration.
-        jedis.sscan$original$iZnmDy2w$accessor$Nx0XW5oS(key, cursor);
+        jedis.sscan(key, cursor);
     }
 
     Jedis$auxiliary$SYGeYMem(Jedis jedis, String key, String cursor) {

@@ -13,12 +13,12 @@ class Jedis$auxiliary$SYUIYSnv implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.bitfield$original$FzYGCtWh$accessor$BBz8mDos(key, arguments);
+        return jedis.bitfield(key, arguments);
     }
 
     @Override
     public void run() {
-        jedis.bitfield$original$FzYGCtWh$accessor$BBz8mDos(key, arguments);
+        jedis.bitfield(key, arguments);
     }
 
     /**

@@ -13,12 +13,12 @@ class Jedis$auxiliary$SYW3UzUc implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrank$accessor$GutYBtvi(key, member);
+        return jedis.zrank(key, member);
     }
 
     @Override
     public void run() {
-        jedis.zrank$accessor$GutYBtvi(key, member);
+        jedis.zrank(key, member);
     }
 
     /**

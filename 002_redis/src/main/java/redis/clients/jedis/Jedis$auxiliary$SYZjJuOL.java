@@ -14,12 +14,12 @@ class Jedis$auxiliary$SYZjJuOL implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zincrby$original$fJmsQXUz$accessor$OCUO9iEO(key, increment, member);
+        return jedis.zincrby(key, increment, member);
     }
 
     @Override
     public void run() {
-        jedis.zincrby$original$fJmsQXUz$accessor$OCUO9iEO(key, increment, member);
+        jedis.zincrby(key, increment, member);
     }
 
     /**

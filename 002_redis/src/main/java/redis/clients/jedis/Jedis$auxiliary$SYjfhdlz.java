@@ -12,12 +12,12 @@ class Jedis$auxiliary$SYjfhdlz implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.configGet$original$y5R6CCOD$accessor$MzKSXf67(pattern);
+        return jedis.configGet(pattern);
     }
 
     @Override
     public void run() {
-        jedis.configGet$original$y5R6CCOD$accessor$MzKSXf67(pattern);
+        jedis.configGet(pattern);
     }
 
     Jedis$auxiliary$SYjfhdlz(Jedis jedis, String pattern) {

@@ -13,12 +13,12 @@ class Jedis$auxiliary$SYukkESC implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.lindex$accessor$SvIbprkg(key, index);
+        return jedis.lindex(key, index);
     }
 
     @Override
     public void run() {
-        jedis.lindex$accessor$SvIbprkg(key, index);
+        jedis.lindex(key, index);
     }
 
     Jedis$auxiliary$SYukkESC(Jedis jedis, byte[] key, long index) {

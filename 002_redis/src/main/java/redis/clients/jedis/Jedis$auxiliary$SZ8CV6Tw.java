@@ -13,12 +13,12 @@ class Jedis$auxiliary$SZ8CV6Tw implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.brpop$accessor$BmnVSOq9(timeout, keys);
+        return jedis.brpop(timeout, keys);
     }
 
     @Override
     public void run() {
-        jedis.brpop$accessor$BmnVSOq9(timeout, keys);
+        jedis.brpop(timeout, keys);
     }
 
     /**

@@ -15,12 +15,12 @@ class Jedis$auxiliary$SZFQdaHh implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.georadiusByMember$accessor$OCUO9iEO(key, member, radius, unit);
+        return jedis.georadiusByMember(key, member, radius, unit);
     }
 
     @Override
     public void run() {
-        jedis.georadiusByMember$accessor$OCUO9iEO(key, member, radius, unit);
+        jedis.georadiusByMember(key, member, radius, unit);
     }
 
     /**

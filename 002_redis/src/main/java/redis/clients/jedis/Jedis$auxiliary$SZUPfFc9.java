@@ -12,12 +12,12 @@ class Jedis$auxiliary$SZUPfFc9 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.exists$accessor$mz4SbOyf(key);
+        return jedis.exists(key);
     }
 
     @Override
     public void run() {
-        jedis.exists$accessor$mz4SbOyf(key);
+        jedis.exists(key);
     }
 
     Jedis$auxiliary$SZUPfFc9(Jedis jedis, byte[] key) {

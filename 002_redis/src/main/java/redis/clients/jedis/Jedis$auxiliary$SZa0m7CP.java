@@ -13,12 +13,12 @@ class Jedis$auxiliary$SZa0m7CP implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.srandmember$original$qJdhKkeU$accessor$2mfumFSK(key, count);
+        return jedis.srandmember(key, count);
     }
 
     @Override
     public void run() {
-        jedis.srandmember$original$qJdhKkeU$accessor$2mfumFSK(key, count);
+        jedis.srandmember(key, count);
     }
 
     Jedis$auxiliary$SZa0m7CP(Jedis jedis, String key, int count) {

@@ -12,13 +12,13 @@ class Jedis$auxiliary$SZerdKKM implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.rpoplpush$original$0ldkByEB$accessor$hef2zBNi(srcKey, dstKey);
+        return jedis.rpoplpush(srcKey, dstKey);
     }
 
     @Override
     public void run() {
         // The list move still happens even though the returned element is dropped.
-        jedis.rpoplpush$original$0ldkByEB$accessor$hef2zBNi(srcKey, dstKey);
+        jedis.rpoplpush(srcKey, dstKey);
     }
 
     Jedis$auxiliary$SZerdKKM(Jedis jedis, String srcKey, String dstKey) {

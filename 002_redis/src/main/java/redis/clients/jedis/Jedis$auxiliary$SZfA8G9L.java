@@ -12,12 +12,12 @@ class Jedis$auxiliary$SZfA8G9L implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.append$original$eJyZxUhN$accessor$FQLvFGAv(key, value);
+        return jedis.append(key, value);
     }
 
     @Override
     public void run() {
-        jedis.append$original$eJyZxUhN$accessor$FQLvFGAv(key, value);
+        jedis.append(key, value);
     }
 
     Jedis$auxiliary$SZfA8G9L(Jedis jedis, String key, String value) {

@@ -14,12 +14,12 @@ class Jedis$auxiliary$SZrp6hi2 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrevrangeByLex$accessor$1OuZLvaB(key, max, min);
+        return jedis.zrevrangeByLex(key, max, min);
     }
 
     @Override
     public void run() {
-        jedis.zrevrangeByLex$accessor$1OuZLvaB(key, max, min);
+        jedis.zrevrangeByLex(key, max, min);
     }
 
     Jedis$auxiliary$SZrp6hi2(Jedis jedis, byte[] key, byte[] max, byte[] min) {

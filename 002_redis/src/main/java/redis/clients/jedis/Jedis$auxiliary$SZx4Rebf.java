@@ -11,12 +11,12 @@ class Jedis$auxiliary$SZx4Rebf implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.exists$original$kJC5v3kD$accessor$b5iw6bLt(key);
+        return jedis.exists(key);
     }
 
     @Override
     public void run() {
-        jedis.exists$original$kJC5v3kD$accessor$b5iw6bLt(key);
+        jedis.exists(key);
     }
 
     Jedis$auxiliary$SZx4Rebf(Jedis jedis, String key) {

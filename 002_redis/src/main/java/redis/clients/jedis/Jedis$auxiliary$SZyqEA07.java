@@ -13,13 +13,13 @@ class Jedis$auxiliary$SZyqEA07 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.clientKill$accessor$WtnVrM88(params);
+        return jedis.clientKill(params);
     }
 
     @Override
     public void run() {
         // The kill takes effect even though the reply is ignored.
-        jedis.clientKill$accessor$WtnVrM88(params);
+        jedis.clientKill(params);
     }
 
     Jedis$auxiliary$SZyqEA07(Jedis jedis, ClientKillParams params) {

@@ -16,12 +16,12 @@ class Jedis$auxiliary$Sa4XequH implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.georadius$accessor$mAx9OP5e(key, longitude, latitude, radius, unit);
+        return jedis.georadius(key, longitude, latitude, radius, unit);
     }
 
     @Override
     public void run() {
-        jedis.georadius$accessor$mAx9OP5e(key, longitude, latitude, radius, unit);
+        jedis.georadius(key, longitude, latitude, radius, unit);
     }
 
     /**

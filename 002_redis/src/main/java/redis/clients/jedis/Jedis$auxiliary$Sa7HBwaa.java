@@ -11,12 +11,12 @@ class Jedis$auxiliary$Sa7HBwaa implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.pubsubNumPat$original$TyCDdgq8$accessor$MVFK2Ntw();
+        return jedis.pubsubNumPat();
     }
 
     @Override
     public void run() {
-        jedis.pubsubNumPat$original$TyCDdgq8$accessor$MVFK2Ntw();
+        jedis.pubsubNumPat();
     }
 
     Jedis$auxiliary$Sa7HBwaa(Jedis jedis) {

@@ -13,12 +13,12 @@ class Jedis$auxiliary$SaC62ngI implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.decrBy$accessor$Y3UtB5rm(key, decrement);
+        return jedis.decrBy(key, decrement);
     }
 
     @Override
     public void run() {
-        jedis.decrBy$accessor$Y3UtB5rm(key, decrement);
+        jedis.decrBy(key, decrement);
     }
 
     Jedis$auxiliary$SaC62ngI(Jedis jedis, byte[] key, long decrement) {

@@ -11,12 +11,12 @@ class Jedis$auxiliary$ScriptExists implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Passes the single sha byte array and returns the accessor's result unchanged.
-        return jedis.scriptExists$accessor$COsxoOKj(sha);
+        return jedis.scriptExists(sha);
     }
 
     @Override
     public void run() {
-        jedis.scriptExists$accessor$COsxoOKj(sha);
+        jedis.scriptExists(sha);
     }
 
     /**

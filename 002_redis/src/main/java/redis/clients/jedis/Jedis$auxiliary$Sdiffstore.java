@@ -14,13 +14,13 @@ class Jedis$auxiliary$Sdiffstore implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.sdiffstore$original$67O293gB$accessor$INHt2VgO(dstkey, keys);
+        return jedis.sdiffstore(dstkey, keys);
     }
 
     @Override
     public void run() {
         // Runs the store only for its side effect.
-        jedis.sdiffstore$original$67O293gB$accessor$INHt2VgO(dstkey, keys);
+        jedis.sdiffstore(dstkey, keys);
     }
 
     Jedis$auxiliary$Sdiffstore(Jedis jedis, String dstkey, String[] keys) {

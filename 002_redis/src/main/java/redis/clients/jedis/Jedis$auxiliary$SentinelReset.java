@@ -11,12 +11,12 @@ class Jedis$auxiliary$SentinelReset implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Passes the pattern through and returns the accessor's result unchanged.
-        return jedis.sentinelReset$original$aGh86Y7L$accessor$u20WXKWS(pattern);
+        return jedis.sentinelReset(pattern);
     }
 
     @Override
     public void run() {
-        jedis.sentinelReset$original$aGh86Y7L$accessor$u20WXKWS(pattern);
+        jedis.sentinelReset(pattern);
     }
 
     /**

@@ -14,12 +14,12 @@ class Jedis$auxiliary$Set implements Runnable, Callable {
     public Object call() throws Exception {
         // Arguments go in the order key, value, params; key and value share a type, so swapping
         // them would still compile.
-        return jedis.set$accessor$eAa3pHBI(key, value, params);
+        return jedis.set(key, value, params);
     }
 
     @Override
     public void run() {
-        jedis.set$accessor$eAa3pHBI(key, value, params);
+        jedis.set(key, value, params);
     }
 
     private byte[] key;

@@ -15,13 +15,13 @@ class Jedis$auxiliary$Setex implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.setex$original$0rKizlHg$accessor$vgBEgrYt(key, seconds, value);
+        return jedis.setex(key, seconds, value);
     }
 
     @Override
     public void run() {
         // The reply is ignored; call() returns it.
-        jedis.setex$original$0rKizlHg$accessor$vgBEgrYt(key, seconds, value);
+        jedis.setex(key, seconds, value);
     }
 
     Jedis$auxiliary$Setex(Jedis jedis, String key, int seconds, String value) {

@@ -14,12 +14,12 @@ class Jedis$auxiliary$SkFbew03 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.hsetnx$original$6goGkGoR$accessor$B3zNHQE5(key, field, value);
+        return jedis.hsetnx(key, field, value);
     }
 
     @Override
     public void run() {
-        jedis.hsetnx$original$6goGkGoR$accessor$B3zNHQE5(key, field, value);
+        jedis.hsetnx(key, field, value);
     }
 
     Jedis$auxiliary$SkFbew03(Jedis jedis, String key, String field, String value) {

@@ -14,12 +14,12 @@ class Jedis$auxiliary$SkLt80SW implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zremrangeByScore$original$iIXeGvN1$accessor$urOxCYbL(key, min, max);
+        return jedis.zremrangeByScore(key, min, max);
     }
 
     @Override
     public void run() {
-        jedis.zremrangeByScore$original$iIXeGvN1$accessor$urOxCYbL(key, min, max);
+        jedis.zremrangeByScore(key, min, max);
     }
 
     Jedis$auxiliary$SkLt80SW(Jedis jedis, String key, double min, double max) {

@@ -12,12 +12,12 @@ class Jedis$auxiliary$SkNDhMDo implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.clientKill$accessor$FQLvFGAv(client);
+        return jedis.clientKill(client);
     }
 
     @Override
     public void run() {
-        jedis.clientKill$accessor$FQLvFGAv(client);
+        jedis.clientKill(client);
     }
 
     Jedis$auxiliary$SkNDhMDo(Jedis jedis, byte[] client) {

@@ -11,12 +11,12 @@ class Jedis$auxiliary$SkantkRi implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.hlen$original$WxtY2HEq$accessor$BXh50nLm(key);
+        return jedis.hlen(key);
     }
 
     @Override
     public void run() {
-        jedis.hlen$original$WxtY2HEq$accessor$BXh50nLm(key);
+        jedis.hlen(key);
     }
 
     Jedis$auxiliary$SkantkRi(Jedis jedis, String key) {

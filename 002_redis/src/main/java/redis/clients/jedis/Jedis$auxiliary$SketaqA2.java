@@ -11,12 +11,12 @@ class Jedis$auxiliary$SketaqA2 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.eval$original$9vyiFpG4$accessor$voi2cr38(script);
+        return jedis.eval(script);
     }
 
     @Override
     public void run() {
-        jedis.eval$original$9vyiFpG4$accessor$voi2cr38(script);
+        jedis.eval(script);
     }
 
     Jedis$auxiliary$SketaqA2(Jedis jedis, String script) {

@@ -11,12 +11,12 @@ class Jedis$auxiliary$SkiRADl4 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.brpop$original$8IuQc1v6$accessor$FCGMnci2(args);
+        return jedis.brpop(args);
     }
 
     @Override
     public void run() {
-        jedis.brpop$original$8IuQc1v6$accessor$FCGMnci2(args);
+        jedis.brpop(args);
     }
 
     Jedis$auxiliary$SkiRADl4(Jedis jedis, String[] args) {

@@ -14,12 +14,12 @@ class Jedis$auxiliary$SkoSgnFW implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zincrby$accessor$VJ21rLG2(key, increment, member);
+        return jedis.zincrby(key, increment, member);
     }
 
     @Override
     public void run() {
-        jedis.zincrby$accessor$VJ21rLG2(key, increment, member);
+        jedis.zincrby(key, increment, member);
     }
 
     Jedis$auxiliary$SkoSgnFW(Jedis jedis, byte[] key, double increment, byte[] member) {

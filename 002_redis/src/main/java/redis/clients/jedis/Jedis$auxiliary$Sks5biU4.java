@@ -16,12 +16,12 @@ class Jedis$auxiliary$Sks5biU4 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrangeByScore$accessor$cQHHgBRA(key, min, max, offset, count);
+        return jedis.zrangeByScore(key, min, max, offset, count);
     }
 
     @Override
     public void run() {
-        jedis.zrangeByScore$accessor$cQHHgBRA(key, min, max, offset, count);
+        jedis.zrangeByScore(key, min, max, offset, count);
     }
 
     Jedis$auxiliary$Sks5biU4(Jedis jedis, byte[] key, double min, double max, int offset, int count) {

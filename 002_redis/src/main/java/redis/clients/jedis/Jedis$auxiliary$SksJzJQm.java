@@ -14,12 +14,12 @@ class Jedis$auxiliary$SksJzJQm implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zremrangeByScore$original$u02RzWvt$accessor$CVpj87jX(key, min, max);
+        return jedis.zremrangeByScore(key, min, max);
     }
 
     @Override
     public void run() {
-        jedis.zremrangeByScore$original$u02RzWvt$accessor$CVpj87jX(key, min, max);
+        jedis.zremrangeByScore(key, min, max);
     }
 
     Jedis$auxiliary$SksJzJQm(Jedis jedis, String key, double min, double max) {

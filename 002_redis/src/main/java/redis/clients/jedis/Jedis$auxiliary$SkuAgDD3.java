@@ -14,12 +14,12 @@ class Jedis$auxiliary$SkuAgDD3 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zlexcount$original$6goGkGoR$accessor$B3zNHQE5(key, min, max);
+        return jedis.zlexcount(key, min, max);
     }
 
     @Override
     public void run() {
-        jedis.zlexcount$original$6goGkGoR$accessor$B3zNHQE5(key, min, max);
+        jedis.zlexcount(key, min, max);
     }
 
     Jedis$auxiliary$SkuAgDD3(Jedis jedis, String key, String min, String max) {

@@ -14,12 +14,12 @@ class Jedis$auxiliary$SkuJxE2v implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrevrangeByScoreWithScores$accessor$1OuZLvaB(key, max, min);
+        return jedis.zrevrangeByScoreWithScores(key, max, min);
     }
 
     @Override
     public void run() {
-        jedis.zrevrangeByScoreWithScores$accessor$1OuZLvaB(key, max, min);
+        jedis.zrevrangeByScoreWithScores(key, max, min);
     }
 
     Jedis$auxiliary$SkuJxE2v(Jedis jedis, byte[] key, double max, double min) {

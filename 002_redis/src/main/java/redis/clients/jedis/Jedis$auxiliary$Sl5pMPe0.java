@@ -14,12 +14,12 @@ class Jedis$auxiliary$Sl5pMPe0 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.setbit$original$RAWu94hg$accessor$JyAKMwe0(key, offset, value);
+        return jedis.setbit(key, offset, value);
     }
 
     @Override
     public void run() {
-        jedis.setbit$original$RAWu94hg$accessor$JyAKMwe0(key, offset, value);
+        jedis.setbit(key, offset, value);
     }
 
     Jedis$auxiliary$Sl5pMPe0(Jedis jedis, String key, long offset, String value) {

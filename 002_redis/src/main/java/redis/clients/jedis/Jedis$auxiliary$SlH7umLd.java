@@ -13,12 +13,12 @@ class Jedis$auxiliary$SlH7umLd implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.hset$original$jE1ADalX$accessor$Y3UtB5rm(key, field, value);
+        return jedis.hset(key, field, value);
     }
 
     @Override
     public void run() {
-        jedis.hset$original$jE1ADalX$accessor$Y3UtB5rm(key, field, value);
+        jedis.hset(key, field, value);
     }
 
     Jedis$auxiliary$SlH7umLd(Jedis jedis, String key, String field, String value) {

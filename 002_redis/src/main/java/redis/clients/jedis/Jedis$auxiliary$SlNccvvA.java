@@ -15,13 +15,13 @@ class Jedis$auxiliary$SlNccvvA implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        jedis.subscribe$original$dGMfeyiT$accessor$iVFR3cEV(pubSub, channels);
+        jedis.subscribe(pubSub, channels);
         return null;
     }
 
     @Override
     public void run() {
-        jedis.subscribe$original$dGMfeyiT$accessor$iVFR3cEV(pubSub, channels);
+        jedis.subscribe(pubSub, channels);
     }
 
     Jedis$auxiliary$SlNccvvA(Jedis jedis, JedisPubSub pubSub, String[] channels) {

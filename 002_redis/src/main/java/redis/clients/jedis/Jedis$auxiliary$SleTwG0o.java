@@ -13,12 +13,12 @@ class Jedis$auxiliary$SleTwG0o implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zinterstore$original$eJyZxUhN$accessor$FQLvFGAv(dstkey, sets);
+        return jedis.zinterstore(dstkey, sets);
     }
 
     @Override
     public void run() {
-        jedis.zinterstore$original$eJyZxUhN$accessor$FQLvFGAv(dstkey, sets);
+        jedis.zinterstore(dstkey, sets);
     }
 
     Jedis$auxiliary$SleTwG0o(Jedis jedis, String dstkey, String[] sets) {

@@ -14,12 +14,12 @@ class Jedis$auxiliary$Slksjc9c implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrangeByScoreWithScores$accessor$BBz8mDos(key, min, max);
+        return jedis.zrangeByScoreWithScores(key, min, max);
     }
 
     @Override
     public void run() {
-        jedis.zrangeByScoreWithScores$accessor$BBz8mDos(key, min, max);
+        jedis.zrangeByScoreWithScores(key, min, max);
     }
 
     Jedis$auxiliary$Slksjc9c(Jedis jedis, byte[] key, byte[] min, byte[] max) {

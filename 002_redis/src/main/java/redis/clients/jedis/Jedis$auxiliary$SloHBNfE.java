@@ -15,12 +15,12 @@ class Jedis$auxiliary$SloHBNfE implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.linsert$accessor$VJ21rLG2(key, where, pivot, value);
+        return jedis.linsert(key, where, pivot, value);
     }
 
     @Override
     public void run() {
-        jedis.linsert$accessor$VJ21rLG2(key, where, pivot, value);
+        jedis.linsert(key, where, pivot, value);
     }
 
     Jedis$auxiliary$SloHBNfE(Jedis jedis, byte[] key, ListPosition where, byte[] pivot, byte[] value) {

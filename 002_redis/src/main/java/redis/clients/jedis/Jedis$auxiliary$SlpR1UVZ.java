@@ -14,12 +14,12 @@ class Jedis$auxiliary$SlpR1UVZ implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.brpoplpush$accessor$9pyxNzCe(source, destination, timeout);
+        return jedis.brpoplpush(source, destination, timeout);
     }
 
     @Override
     public void run() {
-        jedis.brpoplpush$accessor$9pyxNzCe(source, destination, timeout);
+        jedis.brpoplpush(source, destination, timeout);
     }
 
     Jedis$auxiliary$SlpR1UVZ(Jedis jedis, byte[] source, byte[] destination, int timeout) {

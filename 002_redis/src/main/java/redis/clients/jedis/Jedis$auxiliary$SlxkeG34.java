@@ -12,12 +12,12 @@ class Jedis$auxiliary$SlxkeG34 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.blpop$accessor$INHt2VgO(timeout, keys);
+        return jedis.blpop(timeout, keys);
     }
 
     @Override
     public void run() {
-        jedis.blpop$accessor$INHt2VgO(timeout, keys);
+        jedis.blpop(timeout, keys);
     }
 
     Jedis$auxiliary$SlxkeG34(Jedis jedis, int timeout, byte[][] keys) {

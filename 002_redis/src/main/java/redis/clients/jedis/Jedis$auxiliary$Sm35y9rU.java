@@ -10,12 +10,12 @@ class Jedis$auxiliary$Sm35y9rU implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.readonly$original$P3cj9VoL$accessor$GutYBtvi();
+        return jedis.readonly();
     }
 
     @Override
     public void run() {
-        jedis.readonly$original$P3cj9VoL$accessor$GutYBtvi();
+        jedis.readonly();
     }
 
     Jedis$auxiliary$Sm35y9rU(Jedis jedis) {

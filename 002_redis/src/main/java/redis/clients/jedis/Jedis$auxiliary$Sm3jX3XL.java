@@ -12,12 +12,12 @@ class Jedis$auxiliary$Sm3jX3XL implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.expire$original$3tU5xaED$accessor$uj847r8m(key, seconds);
+        return jedis.expire(key, seconds);
     }
 
     @Override
     public void run() {
-        jedis.expire$original$3tU5xaED$accessor$uj847r8m(key, seconds);
+        jedis.expire(key, seconds);
     }
 
     Jedis$auxiliary$Sm3jX3XL(Jedis jedis, String key, int seconds) {

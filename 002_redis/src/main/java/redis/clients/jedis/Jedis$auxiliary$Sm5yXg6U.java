@@ -13,12 +13,12 @@ class Jedis$auxiliary$Sm5yXg6U implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.sort$original$A6HTcUAB$accessor$4qvRnOhM(key, sortingParameters);
+        return jedis.sort(key, sortingParameters);
     }
 
     @Override
     public void run() {
-        jedis.sort$original$A6HTcUAB$accessor$4qvRnOhM(key, sortingParameters);
+        jedis.sort(key, sortingParameters);
     }
 
     Jedis$auxiliary$Sm5yXg6U(Jedis jedis, String key, SortingParams sortingParameters) {

@@ -11,12 +11,12 @@ class Jedis$auxiliary$SmAElEAF implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.keys$original$3tU5xaED$accessor$uj847r8m(pattern);
+        return jedis.keys(pattern);
     }
 
     @Override
     public void run() {
-        jedis.keys$original$3tU5xaED$accessor$uj847r8m(pattern);
+        jedis.keys(pattern);
     }
 
     Jedis$auxiliary$SmAElEAF(Jedis jedis, String pattern) {

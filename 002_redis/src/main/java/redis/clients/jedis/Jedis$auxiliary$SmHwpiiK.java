@@ -13,12 +13,12 @@ class Jedis$auxiliary$SmHwpiiK implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.srandmember$accessor$JyAKMwe0(key, count);
+        return jedis.srandmember(key, count);
     }
 
     @Override
     public void run() {
-        jedis.srandmember$accessor$JyAKMwe0(key, count);
+        jedis.srandmember(key, count);
     }
 
     Jedis$auxiliary$SmHwpiiK(Jedis jedis, byte[] key, int count) {

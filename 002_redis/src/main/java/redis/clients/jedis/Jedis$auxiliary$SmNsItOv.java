@@ -14,12 +14,12 @@ class Jedis$auxiliary$SmNsItOv implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrangeWithScores$accessor$IDmAhQui(key, start, end);
+        return jedis.zrangeWithScores(key, start, end);
     }
 
     @Override
     public void run() {
-        jedis.zrangeWithScores$accessor$IDmAhQui(key, start, end);
+        jedis.zrangeWithScores(key, start, end);
     }
 
     Jedis$auxiliary$SmNsItOv(Jedis jedis, byte[] key, long start, long end) {

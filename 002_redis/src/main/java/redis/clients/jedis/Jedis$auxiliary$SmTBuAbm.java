@@ -13,12 +13,12 @@ class Jedis$auxiliary$SmTBuAbm implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.geopos$accessor$QBZtVW4C(key, members);
+        return jedis.geopos(key, members);
     }
 
     @Override
     public void run() {
-        jedis.geopos$accessor$QBZtVW4C(key, members);
+        jedis.geopos(key, members);
     }
 
     Jedis$auxiliary$SmTBuAbm(Jedis jedis, byte[] key, byte[][] members) {

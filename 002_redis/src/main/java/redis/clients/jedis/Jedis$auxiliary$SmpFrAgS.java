@@ -13,12 +13,12 @@ class Jedis$auxiliary$SmpFrAgS implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.pexpireAt$original$A6HTcUAB$accessor$4qvRnOhM(key, millisecondsTimestamp);
+        return jedis.pexpireAt(key, millisecondsTimestamp);
     }
 
     @Override
     public void run() {
-        jedis.pexpireAt$original$A6HTcUAB$accessor$4qvRnOhM(key, millisecondsTimestamp);
+        jedis.pexpireAt(key, millisecondsTimestamp);
     }
 
     Jedis$auxiliary$SmpFrAgS(Jedis jedis, String key, long millisecondsTimestamp) {

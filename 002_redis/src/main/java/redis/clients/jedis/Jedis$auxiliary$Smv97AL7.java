@@ -14,12 +14,12 @@ class Jedis$auxiliary$Smv97AL7 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.clientKill$accessor$1hCGYLXa(params);
+        return jedis.clientKill(params);
     }
 
     @Override
     public void run() {
-        jedis.clientKill$accessor$1hCGYLXa(params);
+        jedis.clientKill(params);
     }
 
     Jedis$auxiliary$Smv97AL7(Jedis jedis, ClientKillParams params) {

@@ -14,12 +14,12 @@ class Jedis$auxiliary$SmxVkJpz implements Runnable, Callable {
     public Object call() throws Exception {
         // call returns the accessor's result, while run performs the same lookup and drops that
         // result.
-        return jedis.configGet$original$L99QjBqm$accessor$uZ2xRbUP(pattern);
+        return jedis.configGet(pattern);
     }
 
     @Override
     public void run() {
-        jedis.configGet$original$L99QjBqm$accessor$uZ2xRbUP(pattern);
+        jedis.configGet(pattern);
     }
 
     Jedis$auxiliary$SmxVkJpz(Jedis jedis, String pattern) {

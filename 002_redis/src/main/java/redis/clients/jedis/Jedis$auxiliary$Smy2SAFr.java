@@ -12,12 +12,12 @@ class Jedis$auxiliary$Smy2SAFr implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.lpush$accessor$RirUnAQm(key, values);
+        return jedis.lpush(key, values);
     }
 
     @Override
     public void run() {
-        jedis.lpush$accessor$RirUnAQm(key, values);
+        jedis.lpush(key, values);
     }
 
     /**

@@ -18,12 +18,12 @@ class Jedis$auxiliary$Sn1B5Lk1 implements Runnable, Callable {
     public Object call() throws Exception {
         // The arguments are passed in the order min, max, offset, count; swapping min and max
         // changes the query.
-        return jedis.zrangeByScore$original$3tU5xaED$accessor$uj847r8m(key, min, max, offset, count);
+        return jedis.zrangeByScore(key, min, max, offset, count);
     }
 
     @Override
     public void run() {
-        jedis.zrangeByScore$original$3tU5xaED$accessor$uj847r8m(key, min, max, offset, count);
+        jedis.zrangeByScore(key, min, max, offset, count);
     }
 
     Jedis$auxiliary$Sn1B5Lk1(Jedis jedis, String key, double min, double max, int offset, int count) {

@@ -13,13 +13,13 @@ class Jedis$auxiliary$SnD8FNBx implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // The subscribe accessor yields no value, so call always returns null once it completes.
-        jedis.subscribe$accessor$MVFK2Ntw(pubSub, channels);
+        jedis.subscribe(pubSub, channels);
         return null;
     }
 
     @Override
     public void run() {
-        jedis.subscribe$accessor$MVFK2Ntw(pubSub, channels);
+        jedis.subscribe(pubSub, channels);
     }
 
     Jedis$auxiliary$SnD8FNBx(Jedis jedis, BinaryJedisPubSub pubSub, byte[][] channels) {

@@ -13,12 +13,12 @@ class Jedis$auxiliary$SnZiVJig implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Only call passes the membership result back; run discards it.
-        return jedis.sismember$original$lPWTfycB$accessor$6kmpBANh(key, member);
+        return jedis.sismember(key, member);
     }
 
     @Override
     public void run() {
-        jedis.sismember$original$lPWTfycB$accessor$6kmpBANh(key, member);
+        jedis.sismember(key, member);
     }
 
     Jedis$auxiliary$SnZiVJig(Jedis jedis, String key, String member) {

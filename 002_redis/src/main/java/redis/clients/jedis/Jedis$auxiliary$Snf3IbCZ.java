@@ -16,12 +16,12 @@ class Jedis$auxiliary$Snf3IbCZ implements Runnable, Callable {
     public Object call() throws Exception {
         // The destination is passed last; the sort parameters sit between the key and the
         // destination.
-        return jedis.sort$accessor$6klJW0uw(key, sortingParams, destination);
+        return jedis.sort(key, sortingParams, destination);
     }
 
     @Override
     public void run() {
-        jedis.sort$accessor$6klJW0uw(key, sortingParams, destination);
+        jedis.sort(key, sortingParams, destination);
     }
 
     Jedis$auxiliary$Snf3IbCZ(Jedis jedis, byte[] key, SortingParams sortingParams, byte[] destination) {

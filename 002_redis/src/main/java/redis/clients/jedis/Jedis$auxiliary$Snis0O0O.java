@@ -14,12 +14,12 @@ class Jedis$auxiliary$Snis0O0O implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // The reverse range takes max before min, matching the field order set in the constructor.
-        return jedis.zrevrangeByScore$accessor$IDmAhQui(key, max, min);
+        return jedis.zrevrangeByScore(key, max, min);
     }
 
     @Override
     public void run() {
-        jedis.zrevrangeByScore$accessor$IDmAhQui(key, max, min);
+        jedis.zrevrangeByScore(key, max, min);
     }
 
     Jedis$auxiliary$Snis0O0O(Jedis jedis, byte[] key, double max, double min) {

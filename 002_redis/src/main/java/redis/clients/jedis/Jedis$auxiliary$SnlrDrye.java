@@ -13,12 +13,12 @@ class Jedis$auxiliary$SnlrDrye implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Only call passes the accessor's result back; run performs the move and drops the result.
-        return jedis.move$original$wD2u7DD2$accessor$VJ21rLG2(key, dbIndex);
+        return jedis.move(key, dbIndex);
     }
 
     @Override
     public void run() {
-        jedis.move$original$wD2u7DD2$accessor$VJ21rLG2(key, dbIndex);
+        jedis.move(key, dbIndex);
     }
 
     Jedis$auxiliary$SnlrDrye(Jedis jedis, String key, int dbIndex) {

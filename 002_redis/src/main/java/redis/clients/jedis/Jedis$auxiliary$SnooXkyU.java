@@ -12,12 +12,12 @@ class Jedis$auxiliary$SnooXkyU implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Only call passes back the reply; run performs the reset without it.
-        return jedis.clusterReset$original$lPWTfycB$accessor$6kmpBANh(reset);
+        return jedis.clusterReset(reset);
     }
 
     @Override
     public void run() {
-        jedis.clusterReset$original$lPWTfycB$accessor$6kmpBANh(reset);
+        jedis.clusterReset(reset);
     }
 
     Jedis$auxiliary$SnooXkyU(Jedis jedis, ClusterReset reset) {

@@ -18,12 +18,12 @@ class Jedis$auxiliary$So68TehJ implements Runnable, Callable {
     public Object call() throws Exception {
         // The bounds are passed max before min, followed by offset and count, so they must not be
         // reordered.
-        return jedis.zrevrangeByScoreWithScores$accessor$H5DkHGMm(key, max, min, offset, count);
+        return jedis.zrevrangeByScoreWithScores(key, max, min, offset, count);
     }
 
     @Override
     public void run() {
-        jedis.zrevrangeByScoreWithScores$accessor$H5DkHGMm(key, max, min, offset, count);
+        jedis.zrevrangeByScoreWithScores(key, max, min, offset, count);
     }
 
     Jedis$auxiliary$So68TehJ(Jedis jedis, byte[] key, byte[] max, byte[] min, int offset, int count) {

@@ -12,12 +12,12 @@ class Jedis$auxiliary$SoIX8x86 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Only call passes the length back; run discards it.
-        return jedis.llen$accessor$uj847r8m(key);
+        return jedis.llen(key);
     }
 
     @Override
     public void run() {
-        jedis.llen$accessor$uj847r8m(key);
+        jedis.llen(key);
     }
 
     Jedis$auxiliary$SoIX8x86(Jedis jedis, byte[] key) {

@@ -15,12 +15,12 @@ class Jedis$auxiliary$SoIea8Sa implements Runnable, Callable {
     public Object call() throws Exception {
         // Only call passes back the accessor's result; run still performs the set and ignores what
         // it returns.
-        return jedis.hsetnx$accessor$MVFK2Ntw(key, field, value);
+        return jedis.hsetnx(key, field, value);
     }
 
     @Override
     public void run() {
-        jedis.hsetnx$accessor$MVFK2Ntw(key, field, value);
+        jedis.hsetnx(key, field, value);
     }
 
     Jedis$auxiliary$SoIea8Sa(Jedis jedis, byte[] key, byte[] field, byte[] value) {

@@ -16,12 +16,12 @@ class Jedis$auxiliary$SoaJ2tTk implements Runnable, Callable {
     public Object call() throws Exception {
         // Only call passes back the accessor's result; run performs the set and ignores what it
         // returns.
-        return jedis.hsetnx$accessor$hef2zBNi(key, field, value);
+        return jedis.hsetnx(key, field, value);
     }
 
     @Override
     public void run() {
-        jedis.hsetnx$accessor$hef2zBNi(key, field, value);
+        jedis.hsetnx(key, field, value);
     }
 
     Jedis$auxiliary$SoaJ2tTk(Jedis jedis, byte[] key, byte[] field, byte[] value) {

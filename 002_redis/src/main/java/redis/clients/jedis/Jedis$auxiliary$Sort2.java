@@ -11,12 +11,12 @@ class Jedis$auxiliary$Sort2 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Same parameter types as Sort, but it calls a different accessor.
-        return jedis.sort$original$JpHuF6Xr$accessor$PjsOtyrG(key, sortingParameters);
+        return jedis.sort(key, sortingParameters);
     }
 
     @Override
     public void run() {
-        jedis.sort$original$JpHuF6Xr$accessor$PjsOtyrG(key, sortingParameters);
+        jedis.sort(key, sortingParameters);
     }
 
     private String key;

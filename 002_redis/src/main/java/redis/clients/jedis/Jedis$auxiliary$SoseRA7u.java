@@ -15,12 +15,12 @@ class Jedis$auxiliary$SoseRA7u implements Runnable, Callable {
     public Object call() throws Exception {
         // Use call when the reply is needed, since it carries the next cursor; run discards the
         // reply.
-        return jedis.scan$original$qJdhKkeU$accessor$2mfumFSK(cursor, params);
+        return jedis.scan(cursor, params);
     }
 
     @Override
     public void run() {
-        jedis.scan$original$qJdhKkeU$accessor$2mfumFSK(cursor, params);
+        jedis.scan(cursor, params);
     }
 
     Jedis$auxiliary$SoseRA7u(Jedis jedis, String cursor, ScanParams params) {

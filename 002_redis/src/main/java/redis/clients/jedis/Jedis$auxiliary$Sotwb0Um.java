@@ -12,12 +12,12 @@ class Jedis$auxiliary$Sotwb0Um implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Only call passes the count back; run discards it.
-        return jedis.objectRefcount$original$rP4S76Vl$accessor$QBZtVW4C(key);
+        return jedis.objectRefcount(key);
     }
 
     @Override
     public void run() {
-        jedis.objectRefcount$original$rP4S76Vl$accessor$QBZtVW4C(key);
+        jedis.objectRefcount(key);
     }
 
     Jedis$auxiliary$Sotwb0Um(Jedis jedis, String key) {

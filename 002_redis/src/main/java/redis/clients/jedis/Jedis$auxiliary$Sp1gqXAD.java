@@ -13,12 +13,12 @@ class Jedis$auxiliary$Sp1gqXAD implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Only call passes the rank result back, whatever form it takes; run discards it.
-        return jedis.zrank$original$BB4AQNOy$accessor$cDqUK3bP(key, member);
+        return jedis.zrank(key, member);
     }
 
     @Override
     public void run() {
-        jedis.zrank$original$BB4AQNOy$accessor$cDqUK3bP(key, member);
+        jedis.zrank(key, member);
     }
 
     Jedis$auxiliary$Sp1gqXAD(Jedis jedis, String key, String member) {

@@ -14,12 +14,12 @@ class Jedis$auxiliary$SpKSnLFu implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // The bounds are passed min then max; run still removes the range but drops the reply.
-        return jedis.zremrangeByLex$accessor$4qvRnOhM(key, min, max);
+        return jedis.zremrangeByLex(key, min, max);
     }
 
     @Override
     public void run() {
-        jedis.zremrangeByLex$accessor$4qvRnOhM(key, min, max);
+        jedis.zremrangeByLex(key, min, max);
     }
 
     Jedis$auxiliary$SpKSnLFu(Jedis jedis, byte[] key, byte[] min, byte[] max) {

@@ -12,12 +12,12 @@ class Jedis$auxiliary$SpMPok7A implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Only call passes the serialized value back; run discards it.
-        return jedis.dump$original$Lh5zkX7P$accessor$RirUnAQm(key);
+        return jedis.dump(key);
     }
 
     @Override
     public void run() {
-        jedis.dump$original$Lh5zkX7P$accessor$RirUnAQm(key);
+        jedis.dump(key);
     }
 
     Jedis$auxiliary$SpMPok7A(Jedis jedis, String key) {

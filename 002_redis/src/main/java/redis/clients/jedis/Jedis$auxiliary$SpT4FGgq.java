@@ -16,12 +16,12 @@ class Jedis$auxiliary$SpT4FGgq implements Runnable, Callable {
     public Object call() throws Exception {
         // The bounds are passed min then max, which is the reverse of the max-first variants in
         // this package.
-        return jedis.zrangeByScoreWithScores$original$Sh9faIGk$accessor$H5DkHGMm(key, min, max);
+        return jedis.zrangeByScoreWithScores(key, min, max);
     }
 
     @Override
     public void run() {
-        jedis.zrangeByScoreWithScores$original$Sh9faIGk$accessor$H5DkHGMm(key, min, max);
+        jedis.zrangeByScoreWithScores(key, min, max);
     }
 
     Jedis$auxiliary$SpT4FGgq(Jedis jedis, String key, double min, double max) {

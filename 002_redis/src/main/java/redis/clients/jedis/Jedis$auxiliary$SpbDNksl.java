@@ -16,12 +16,12 @@ class Jedis$auxiliary$SpbDNksl implements Runnable, Callable {
     public Object call() throws Exception {
         // start and stop are longs and are passed through unchanged, so any negative index reaches
         // the accessor as given.
-        return jedis.zrange$accessor$6klJW0uw(key, start, stop);
+        return jedis.zrange(key, start, stop);
     }
 
     @Override
     public void run() {
-        jedis.zrange$accessor$6klJW0uw(key, start, stop);
+        jedis.zrange(key, start, stop);
     }
 
     Jedis$auxiliary$SpbDNksl(Jedis jedis, byte[] key, long start, long stop) {

@@ -13,12 +13,12 @@ class Jedis$auxiliary$SplMExAL implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Only call passes the position back; run discards it.
-        return jedis.bitpos$original$NEnsODSv$accessor$rnXKEuTB(key, value);
+        return jedis.bitpos(key, value);
     }
 
     @Override
     public void run() {
-        jedis.bitpos$original$NEnsODSv$accessor$rnXKEuTB(key, value);
+        jedis.bitpos(key, value);
     }
 
     Jedis$auxiliary$SplMExAL(Jedis jedis, String key, boolean value) {

@@ -12,12 +12,12 @@ class Jedis$auxiliary$SpnEK5tp implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Only call passes the chosen member back; run discards it.
-        return jedis.srandmember$original$BB4AQNOy$accessor$cDqUK3bP(key);
+        return jedis.srandmember(key);
     }
 
     @Override
     public void run() {
-        jedis.srandmember$original$BB4AQNOy$accessor$cDqUK3bP(key);
+        jedis.srandmember(key);
     }
 
     Jedis$auxiliary$SpnEK5tp(Jedis jedis, String key) {

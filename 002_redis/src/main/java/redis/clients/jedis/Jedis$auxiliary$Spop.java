@@ -12,12 +12,12 @@ class Jedis$auxiliary$Spop implements Runnable, Callable {
     public Object call() throws Exception {
         // Each run or call invokes the accessor again with the same key; nothing here stops
         // repeated calls.
-        return jedis.spop$accessor$CVpj87jX(key);
+        return jedis.spop(key);
     }
 
     @Override
     public void run() {
-        jedis.spop$accessor$CVpj87jX(key);
+        jedis.spop(key);
     }
 
     /**

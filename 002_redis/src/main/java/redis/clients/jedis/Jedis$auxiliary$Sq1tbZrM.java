@@ -12,12 +12,12 @@ class Jedis$auxiliary$Sq1tbZrM implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Only call passes the type reply back; run discards it.
-        return jedis.type$accessor$iVFR3cEV(key);
+        return jedis.type(key);
     }
 
     @Override
     public void run() {
-        jedis.type$accessor$iVFR3cEV(key);
+        jedis.type(key);
     }
 
     Jedis$auxiliary$Sq1tbZrM(Jedis jedis, byte[] key) {

@@ -12,12 +12,12 @@ class Jedis$auxiliary$Sq2uxFR4 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Only call passes the reply back; run triggers the failover and ignores the reply.
-        return jedis.sentinelFailover$original$Yr4oqt0x$accessor$9pyxNzCe(masterName);
+        return jedis.sentinelFailover(masterName);
     }
 
     @Override
     public void run() {
-        jedis.sentinelFailover$original$Yr4oqt0x$accessor$9pyxNzCe(masterName);
+        jedis.sentinelFailover(masterName);
     }
 
     Jedis$auxiliary$Sq2uxFR4(Jedis jedis, String masterName) {

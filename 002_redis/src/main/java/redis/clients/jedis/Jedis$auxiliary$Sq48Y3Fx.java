@@ -19,12 +19,12 @@ class Jedis$auxiliary$Sq48Y3Fx implements Runnable, Callable {
     public Object call() throws Exception {
         // The map is stored by reference, so entries the caller changes before this runs are the
         // ones sent.
-        return jedis.zadd$original$TyCDdgq8$accessor$MVFK2Ntw(key, scoreMembers, params);
+        return jedis.zadd(key, scoreMembers, params);
     }
 
     @Override
     public void run() {
-        jedis.zadd$original$TyCDdgq8$accessor$MVFK2Ntw(key, scoreMembers, params);
+        jedis.zadd(key, scoreMembers, params);
     }
 
     Jedis$auxiliary$Sq48Y3Fx(Jedis jedis, String key, Map scoreMembers, ZAddParams params) {

@@ -15,12 +15,12 @@ class Jedis$auxiliary$Sq4x4YHx implements Runnable, Callable {
     public Object call() throws Exception {
         // The map is kept by reference, not copied, so it must not be changed while this is
         // pending.
-        return jedis.zadd$accessor$Y3UtB5rm(key, scoreMembers);
+        return jedis.zadd(key, scoreMembers);
     }
 
     @Override
     public void run() {
-        jedis.zadd$accessor$Y3UtB5rm(key, scoreMembers);
+        jedis.zadd(key, scoreMembers);
     }
 
     Jedis$auxiliary$Sq4x4YHx(Jedis jedis, byte[] key, Map scoreMembers) {

@@ -11,12 +11,12 @@ class Jedis$auxiliary$SqAadbGD implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Only call passes the info reply back.
-        return jedis.clusterInfo$original$zCXQ0yn1$accessor$zhwmsbdP();
+        return jedis.clusterInfo();
     }
 
     @Override
     public void run() {
-        jedis.clusterInfo$original$zCXQ0yn1$accessor$zhwmsbdP();
+        jedis.clusterInfo();
     }
 
     Jedis$auxiliary$SqAadbGD(Jedis jedis) {

@@ -13,12 +13,12 @@ class Jedis$auxiliary$SqFcV5Ax implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Only call passes the positions back; run discards them.
-        return jedis.geopos$accessor$4qvRnOhM(key, members);
+        return jedis.geopos(key, members);
     }
 
     @Override
     public void run() {
-        jedis.geopos$accessor$4qvRnOhM(key, members);
+        jedis.geopos(key, members);
     }
 
     Jedis$auxiliary$SqFcV5Ax(Jedis jedis, byte[] key, byte[][] members) {

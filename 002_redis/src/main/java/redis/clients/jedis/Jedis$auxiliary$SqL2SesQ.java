@@ -13,12 +13,12 @@ class Jedis$auxiliary$SqL2SesQ implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Only call passes the bit result back; run discards it.
-        return jedis.getbit$original$Xi5XNsh4$accessor$fGKefFjE(key, offset);
+        return jedis.getbit(key, offset);
     }
 
     @Override
     public void run() {
-        jedis.getbit$original$Xi5XNsh4$accessor$fGKefFjE(key, offset);
+        jedis.getbit(key, offset);
     }
 
     Jedis$auxiliary$SqL2SesQ(Jedis jedis, String key, long offset) {

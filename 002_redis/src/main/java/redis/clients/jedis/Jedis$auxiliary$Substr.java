@@ -11,12 +11,12 @@ class Jedis$auxiliary$Substr implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Arguments go in the order key, start, end, as int indexes with no range check here.
-        return jedis.substr$original$osrAJNIm$accessor$cAg5GrcC(key, start, end);
+        return jedis.substr(key, start, end);
     }
 
     @Override
     public void run() {
-        jedis.substr$original$osrAJNIm$accessor$cAg5GrcC(key, start, end);
+        jedis.substr(key, start, end);
     }
 
     private String key;

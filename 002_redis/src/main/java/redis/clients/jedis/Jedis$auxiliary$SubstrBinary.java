@@ -15,13 +15,13 @@ class Jedis$auxiliary$SubstrBinary implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.substr$accessor$i1Wu24Q2(key, start, end);
+        return jedis.substr(key, start, end);
     }
 
     @Override
     public void run() {
         // The result is discarded.
-        jedis.substr$accessor$i1Wu24Q2(key, start, end);
+        jedis.substr(key, start, end);
     }
 
     Jedis$auxiliary$SubstrBinary(Jedis jedis, byte[] key, int start, int end) {

@@ -15,13 +15,13 @@ class Jedis$auxiliary$T9TOZnZH implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.hincrByFloat$original$lGWChgWr$accessor$6klJW0uw(key, field, value);
+        return jedis.hincrByFloat(key, field, value);
     }
 
     @Override
     public void run() {
         // The result is discarded here, but the increment is still applied on the server.
-        jedis.hincrByFloat$original$lGWChgWr$accessor$6klJW0uw(key, field, value);
+        jedis.hincrByFloat(key, field, value);
     }
 
     Jedis$auxiliary$T9TOZnZH(Jedis jedis, String key, String field, double value) {

@@ -12,13 +12,13 @@ class Jedis$auxiliary$T9Y4x9n9 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.objectRefcount$original$VHpCgUH6$accessor$IDmAhQui(key);
+        return jedis.objectRefcount(key);
     }
 
     @Override
     public void run() {
         // Same command as call, with the reply thrown away.
-        jedis.objectRefcount$original$VHpCgUH6$accessor$IDmAhQui(key);
+        jedis.objectRefcount(key);
     }
 
     Jedis$auxiliary$T9Y4x9n9(Jedis jedis, String key) {

@@ -14,13 +14,13 @@ class Jedis$auxiliary$T9ea9VDh implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.rpoplpush$accessor$6kmpBANh(srcKey, dstKey);
+        return jedis.rpoplpush(srcKey, dstKey);
     }
 
     @Override
     public void run() {
         // Still moves an element between lists even though the popped value is discarded.
-        jedis.rpoplpush$accessor$6kmpBANh(srcKey, dstKey);
+        jedis.rpoplpush(srcKey, dstKey);
     }
 
     Jedis$auxiliary$T9ea9VDh(Jedis jedis, byte[] srcKey, byte[] dstKey) {

@@ -15,14 +15,14 @@ class Jedis$auxiliary$T9fpDGlK implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrevrangeByScoreWithScores$original$XFkEIb5b$accessor$AaUuHGes(key, max, min);
+        return jedis.zrevrangeByScoreWithScores(key, max, min);
     }
 
     @Override
     public void run() {
         // The query still runs and is discarded, so run only matters for its side effects on the
         // connection.
-        jedis.zrevrangeByScoreWithScores$original$XFkEIb5b$accessor$AaUuHGes(key, max, min);
+        jedis.zrevrangeByScoreWithScores(key, max, min);
     }
 
     Jedis$auxiliary$T9fpDGlK(Jedis jedis, String key, String max, String min) {

@@ -16,13 +16,13 @@ class Jedis$auxiliary$T9g4kKYe implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.linsert$original$NEnsODSv$accessor$rnXKEuTB(key, where, pivot, value);
+        return jedis.linsert(key, where, pivot, value);
     }
 
     @Override
     public void run() {
         // The insert still happens here even though the reply is dropped.
-        jedis.linsert$original$NEnsODSv$accessor$rnXKEuTB(key, where, pivot, value);
+        jedis.linsert(key, where, pivot, value);
     }
 
     Jedis$auxiliary$T9g4kKYe(Jedis jedis, String key, ListPosition where, String pivot, String value) {

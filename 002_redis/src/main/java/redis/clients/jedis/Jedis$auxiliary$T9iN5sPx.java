@@ -15,13 +15,13 @@ class Jedis$auxiliary$T9iN5sPx implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.geodist$accessor$uj847r8m(key, member1, member2);
+        return jedis.geodist(key, member1, member2);
     }
 
     @Override
     public void run() {
         // Runs the lookup only; the distance result is dropped.
-        jedis.geodist$accessor$uj847r8m(key, member1, member2);
+        jedis.geodist(key, member1, member2);
     }
 
     Jedis$auxiliary$T9iN5sPx(Jedis jedis, byte[] key, byte[] member1, byte[] member2) {

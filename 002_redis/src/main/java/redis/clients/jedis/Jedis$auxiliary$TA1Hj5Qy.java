@@ -15,13 +15,13 @@ class Jedis$auxiliary$TA1Hj5Qy implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.hmset$original$Lh5zkX7P$accessor$RirUnAQm(key, hash);
+        return jedis.hmset(key, hash);
     }
 
     @Override
     public void run() {
         // Writes the fields even though the reply is ignored.
-        jedis.hmset$original$Lh5zkX7P$accessor$RirUnAQm(key, hash);
+        jedis.hmset(key, hash);
     }
 
     Jedis$auxiliary$TA1Hj5Qy(Jedis jedis, String key, Map hash) {

@@ -15,13 +15,13 @@ class Jedis$auxiliary$TA20Rf9p implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.bitpos$original$0ldkByEB$accessor$hef2zBNi(key, value, params);
+        return jedis.bitpos(key, value, params);
     }
 
     @Override
     public void run() {
         // Executes the search and drops the position returned.
-        jedis.bitpos$original$0ldkByEB$accessor$hef2zBNi(key, value, params);
+        jedis.bitpos(key, value, params);
     }
 
     Jedis$auxiliary$TA20Rf9p(Jedis jedis, String key, boolean value, BitPosParams params) {

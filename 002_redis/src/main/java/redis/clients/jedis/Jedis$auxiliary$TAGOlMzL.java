@@ -13,13 +13,13 @@ class Jedis$auxiliary$TAGOlMzL implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.geohash$original$Cj6qqQoa$accessor$xBEbOi8Q(key, members);
+        return jedis.geohash(key, members);
     }
 
     @Override
     public void run() {
         // The hashes are computed by the server but discarded.
-        jedis.geohash$original$Cj6qqQoa$accessor$xBEbOi8Q(key, members);
+        jedis.geohash(key, members);
     }
 
     Jedis$auxiliary$TAGOlMzL(Jedis jedis, String key, String[] members) {

@@ -14,13 +14,13 @@ class Jedis$auxiliary$TAI4Hg1v implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrevrangeByLex$accessor$jfI0k5R0(key, max, min);
+        return jedis.zrevrangeByLex(key, max, min);
     }
 
     @Override
     public void run() {
         // Result discarded; only the round trip takes place.
-        jedis.zrevrangeByLex$accessor$jfI0k5R0(key, max, min);
+        jedis.zrevrangeByLex(key, max, min);
     }
 
     Jedis$auxiliary$TAI4Hg1v(Jedis jedis, byte[] key, byte[] max, byte[] min) {

@@ -12,13 +12,13 @@ class Jedis$auxiliary$TAL6Fteo implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.mget$original$Lh5zkX7P$accessor$RirUnAQm(keys);
+        return jedis.mget(keys);
     }
 
     @Override
     public void run() {
         // Values are fetched and then dropped.
-        jedis.mget$original$Lh5zkX7P$accessor$RirUnAQm(keys);
+        jedis.mget(keys);
     }
 
     Jedis$auxiliary$TAL6Fteo(Jedis jedis, String[] keys) {

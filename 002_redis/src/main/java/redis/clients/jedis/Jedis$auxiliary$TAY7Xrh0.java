@@ -12,13 +12,13 @@ class Jedis$auxiliary$TAY7Xrh0 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.pubsubChannels$original$NfSEMDwl$accessor$TMnPCaCI(pattern);
+        return jedis.pubsubChannels(pattern);
     }
 
     @Override
     public void run() {
         // Channel list is fetched and then discarded.
-        jedis.pubsubChannels$original$NfSEMDwl$accessor$TMnPCaCI(pattern);
+        jedis.pubsubChannels(pattern);
     }
 
     Jedis$auxiliary$TAY7Xrh0(Jedis jedis, String pattern) {

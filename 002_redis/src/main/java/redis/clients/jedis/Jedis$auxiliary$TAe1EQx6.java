@@ -12,13 +12,13 @@ class Jedis$auxiliary$TAe1EQx6 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.scriptExists$accessor$rnXKEuTB(script);
+        return jedis.scriptExists(script);
     }
 
     @Override
     public void run() {
         // Reply dropped; the check has no effect on the server.
-        jedis.scriptExists$accessor$rnXKEuTB(script);
+        jedis.scriptExists(script);
     }
 
     Jedis$auxiliary$TAe1EQx6(Jedis jedis, byte[] script) {

@@ -14,13 +14,13 @@ class Jedis$auxiliary$TAq9btbP implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.hsetnx$accessor$jW0S8muM(key, field, value);
+        return jedis.hsetnx(key, field, value);
     }
 
     @Override
     public void run() {
         // The conditional write still happens here, but the outcome is lost.
-        jedis.hsetnx$accessor$jW0S8muM(key, field, value);
+        jedis.hsetnx(key, field, value);
     }
 
     Jedis$auxiliary$TAq9btbP(Jedis jedis, byte[] key, byte[] field, byte[] value) {

@@ -12,13 +12,13 @@ class Jedis$auxiliary$TAt2BdCS implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.hkeys$accessor$kgCLYOMk(key);
+        return jedis.hkeys(key);
     }
 
     @Override
     public void run() {
         // The key names are fetched and then discarded.
-        jedis.hkeys$accessor$kgCLYOMk(key);
+        jedis.hkeys(key);
     }
 
     Jedis$auxiliary$TAt2BdCS(Jedis jedis, byte[] key) {

@@ -14,13 +14,13 @@ class Jedis$auxiliary$TAv8OF0d implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.bitop$original$Xi5XNsh4$accessor$fGKefFjE(op, destKey, srcKeys);
+        return jedis.bitop(op, destKey, srcKeys);
     }
 
     @Override
     public void run() {
         // The destination is still overwritten even though the result length is dropped.
-        jedis.bitop$original$Xi5XNsh4$accessor$fGKefFjE(op, destKey, srcKeys);
+        jedis.bitop(op, destKey, srcKeys);
     }
 
     Jedis$auxiliary$TAv8OF0d(Jedis jedis, BitOP op, String destKey, String[] srcKeys) {

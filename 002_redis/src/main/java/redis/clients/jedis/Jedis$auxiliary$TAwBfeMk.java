@@ -13,13 +13,13 @@ class Jedis$auxiliary$TAwBfeMk implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.decrBy$accessor$f2zm06vp(key, decrement);
+        return jedis.decrBy(key, decrement);
     }
 
     @Override
     public void run() {
         // The counter is decremented even though the new value is discarded.
-        jedis.decrBy$accessor$f2zm06vp(key, decrement);
+        jedis.decrBy(key, decrement);
     }
 
     Jedis$auxiliary$TAwBfeMk(Jedis jedis, byte[] key, long decrement) {

@@ -14,13 +14,13 @@ class Jedis$auxiliary$TBDFqRgm implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.lset$accessor$9pyxNzCe(key, index, value);
+        return jedis.lset(key, index, value);
     }
 
     @Override
     public void run() {
         // Overwrites the element; the status reply is dropped.
-        jedis.lset$accessor$9pyxNzCe(key, index, value);
+        jedis.lset(key, index, value);
     }
 
     Jedis$auxiliary$TBDFqRgm(Jedis jedis, byte[] key, long index, byte[] value) {

@@ -12,13 +12,13 @@ class Jedis$auxiliary$TBS4XNCq implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.get$original$7hq4yjiF$accessor$laN0m0hX(key);
+        return jedis.get(key);
     }
 
     @Override
     public void run() {
         // Value is read and thrown away.
-        jedis.get$original$7hq4yjiF$accessor$laN0m0hX(key);
+        jedis.get(key);
     }
 
     Jedis$auxiliary$TBS4XNCq(Jedis jedis, String key) {

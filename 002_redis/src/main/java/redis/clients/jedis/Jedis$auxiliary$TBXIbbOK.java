@@ -13,13 +13,13 @@ class Jedis$auxiliary$TBXIbbOK implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.set$accessor$cQHHgBRA(key, value);
+        return jedis.set(key, value);
     }
 
     @Override
     public void run() {
         // Writes the value; the reply is ignored.
-        jedis.set$accessor$cQHHgBRA(key, value);
+        jedis.set(key, value);
     }
 
     Jedis$auxiliary$TBXIbbOK(Jedis jedis, byte[] key, byte[] value) {

@@ -13,13 +13,13 @@ class Jedis$auxiliary$TBY5uFmJ implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.expire$accessor$zhwmsbdP(key, seconds);
+        return jedis.expire(key, seconds);
     }
 
     @Override
     public void run() {
         // The expiry is applied though the result is discarded.
-        jedis.expire$accessor$zhwmsbdP(key, seconds);
+        jedis.expire(key, seconds);
     }
 
     Jedis$auxiliary$TBY5uFmJ(Jedis jedis, byte[] key, int seconds) {

@@ -13,13 +13,13 @@ class Jedis$auxiliary$TBbmAta2 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.hexists$original$DGhd6xIf$accessor$COsxoOKj(key, field);
+        return jedis.hexists(key, field);
     }
 
     @Override
     public void run() {
         // The answer is computed and dropped.
-        jedis.hexists$original$DGhd6xIf$accessor$COsxoOKj(key, field);
+        jedis.hexists(key, field);
     }
 
     Jedis$auxiliary$TBbmAta2(Jedis jedis, String key, String field) {

@@ -12,13 +12,13 @@ class Jedis$auxiliary$TBzI5G0a implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.hgetAll$original$NjFNXKY0$accessor$NoQlyuwE(key);
+        return jedis.hgetAll(key);
     }
 
     @Override
     public void run() {
         // Fetches every field and value, then discards them.
-        jedis.hgetAll$original$NjFNXKY0$accessor$NoQlyuwE(key);
+        jedis.hgetAll(key);
     }
 
     Jedis$auxiliary$TBzI5G0a(Jedis jedis, String key) {

@@ -12,13 +12,13 @@ class Jedis$auxiliary$TC0x353t implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.sinter$original$0ldkByEB$accessor$hef2zBNi(keys);
+        return jedis.sinter(keys);
     }
 
     @Override
     public void run() {
         // Intersection computed and thrown away.
-        jedis.sinter$original$0ldkByEB$accessor$hef2zBNi(keys);
+        jedis.sinter(keys);
     }
 
     Jedis$auxiliary$TC0x353t(Jedis jedis, String[] keys) {

@@ -17,13 +17,13 @@ class Jedis$auxiliary$TC4uMpQ8 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrangeByLex$original$4yX2t6zL$accessor$jwmfCrvM(key, min, max, offset, count);
+        return jedis.zrangeByLex(key, min, max, offset, count);
     }
 
     @Override
     public void run() {
         // Runs the paged query and drops the members returned.
-        jedis.zrangeByLex$original$4yX2t6zL$accessor$jwmfCrvM(key, min, max, offset, count);
+        jedis.zrangeByLex(key, min, max, offset, count);
     }
 
     Jedis$auxiliary$TC4uMpQ8(Jedis jedis, String key, String min, String max, int offset, int count) {

@@ -17,13 +17,13 @@ class Jedis$auxiliary$TC75tIPx implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zincrby$accessor$4qvRnOhM(key, increment, member, params);
+        return jedis.zincrby(key, increment, member, params);
     }
 
     @Override
     public void run() {
         // The score changes on the server even though the new score is discarded.
-        jedis.zincrby$accessor$4qvRnOhM(key, increment, member, params);
+        jedis.zincrby(key, increment, member, params);
     }
 
     Jedis$auxiliary$TC75tIPx(Jedis jedis, byte[] key, double increment, byte[] member, ZIncrByParams params) {

@@ -13,13 +13,13 @@ class Jedis$auxiliary$TC9C1nAD implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.hmget$accessor$uj847r8m(key, fields);
+        return jedis.hmget(key, fields);
     }
 
     @Override
     public void run() {
         // Field values are fetched and then dropped.
-        jedis.hmget$accessor$uj847r8m(key, fields);
+        jedis.hmget(key, fields);
     }
 
     Jedis$auxiliary$TC9C1nAD(Jedis jedis, byte[] key, byte[][] fields) {

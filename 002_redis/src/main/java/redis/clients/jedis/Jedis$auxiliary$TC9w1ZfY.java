@@ -12,13 +12,13 @@ class Jedis$auxiliary$TC9w1ZfY implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.type$original$MYP1N6Ae$accessor$f2zm06vp(key);
+        return jedis.type(key);
     }
 
     @Override
     public void run() {
         // Result discarded; nothing on the server changes.
-        jedis.type$original$MYP1N6Ae$accessor$f2zm06vp(key);
+        jedis.type(key);
     }
 
     Jedis$auxiliary$TC9w1ZfY(Jedis jedis, String key) {

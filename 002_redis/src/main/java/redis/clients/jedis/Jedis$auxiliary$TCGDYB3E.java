@@ -12,13 +12,13 @@ class Jedis$auxiliary$TCGDYB3E implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.eval$accessor$3GNf4vXn(script);
+        return jedis.eval(script);
     }
 
     @Override
     public void run() {
         // Runs the script for its effects; its reply is discarded.
-        jedis.eval$accessor$3GNf4vXn(script);
+        jedis.eval(script);
     }
 
     Jedis$auxiliary$TCGDYB3E(Jedis jedis, byte[] script) {

@@ -14,13 +14,13 @@ class Jedis$auxiliary$Tc4Nugpy implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return jedis.msetnx$original$Sh9faIGk$accessor$H5DkHGMm(keysvalues);
+    return jedis.msetnx(keysvalues);
   }
 
   @Override
   public void run() {
     // The result is discarded here; use call() when the caller needs it.
-    jedis.msetnx$original$Sh9faIGk$accessor$H5DkHGMm(keysvalues);
+    jedis.msetnx(keysvalues);
   }
 
   Jedis$auxiliary$Tc4Nugpy(Jedis jedis, String[] keysvalues) {

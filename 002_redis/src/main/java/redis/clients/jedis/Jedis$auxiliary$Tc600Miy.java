@@ -10,13 +10,13 @@ class Jedis$auxiliary$Tc600Miy implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
     // Exceptions from the accessor propagate to whoever invokes call().
-    return jedis.clusterFlushSlots$original$Cj6qqQoa$accessor$xBEbOi8Q();
+    return jedis.clusterFlushSlots();
   }
 
   @Override
   public void run() {
     // Same invocation as call(), but the result is dropped.
-    jedis.clusterFlushSlots$original$Cj6qqQoa$accessor$xBEbOi8Q();
+    jedis.clusterFlushSlots();
   }
 
   Jedis$auxiliary$Tc600Miy(Jedis jedis) {

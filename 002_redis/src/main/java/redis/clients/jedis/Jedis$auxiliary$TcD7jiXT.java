@@ -12,13 +12,13 @@ class Jedis$auxiliary$TcD7jiXT implements Runnable, Callable {
   public Object call() throws Exception {
     // Both call() and run() invoke the same accessor, so they behave the same apart from the
     // result.
-    return jedis.hlen$original$Cj6qqQoa$accessor$xBEbOi8Q(key);
+    return jedis.hlen(key);
   }
 
   @Override
   public void run() {
     // The hash length result is discarded when the task runs as a Runnable.
-    jedis.hlen$original$Cj6qqQoa$accessor$xBEbOi8Q(key);
+    jedis.hlen(key);
   }
 
   Jedis$auxiliary$TcD7jiXT(Jedis jedis, String key) {

@@ -14,13 +14,13 @@ class Jedis$auxiliary$TcDE5tMu implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return jedis.bitpos$accessor$cQHHgBRA(key, value);
+    return jedis.bitpos(key, value);
   }
 
   @Override
   public void run() {
     // Runs the same accessor as call() but drops its result.
-    jedis.bitpos$accessor$cQHHgBRA(key, value);
+    jedis.bitpos(key, value);
   }
 
   Jedis$auxiliary$TcDE5tMu(Jedis jedis, byte[] key, boolean value) {

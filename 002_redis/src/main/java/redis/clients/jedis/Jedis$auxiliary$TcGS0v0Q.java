@@ -17,13 +17,13 @@ class Jedis$auxiliary$TcGS0v0Q implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return jedis.georadius$accessor$jW0S8muM(key, longitude, latitude, radius, unit);
+    return jedis.georadius(key, longitude, latitude, radius, unit);
   }
 
   @Override
   public void run() {
     // Same call as in call(), so the argument order must stay the same in both places.
-    jedis.georadius$accessor$jW0S8muM(key, longitude, latitude, radius, unit);
+    jedis.georadius(key, longitude, latitude, radius, unit);
   }
 
   Jedis$auxiliary$TcGS0v0Q(Jedis jedis, byte[] key, double longitude, double latitude, double radius,

@@ -13,13 +13,13 @@ class Jedis$auxiliary$TcNQXui9 implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return jedis.mset$accessor$urOxCYbL(keysvalues);
+    return jedis.mset(keysvalues);
   }
 
   @Override
   public void run() {
     // The result of mset is dropped when the task runs through run().
-    jedis.mset$accessor$urOxCYbL(keysvalues);
+    jedis.mset(keysvalues);
   }
 
   Jedis$auxiliary$TcNQXui9(Jedis jedis, byte[][] keysvalues) {

@@ -14,13 +14,13 @@ class Jedis$auxiliary$TcRkoaM6 implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return jedis.pfmerge$original$osrAJNIm$accessor$cAg5GrcC(destkey, sourcekeys);
+    return jedis.pfmerge(destkey, sourcekeys);
   }
 
   @Override
   public void run() {
     // The destination key comes first, as in call(); both methods must keep the same order.
-    jedis.pfmerge$original$osrAJNIm$accessor$cAg5GrcC(destkey, sourcekeys);
+    jedis.pfmerge(destkey, sourcekeys);
   }
 
   Jedis$auxiliary$TcRkoaM6(Jedis jedis, String destkey, String[] sourcekeys) {

@@ -15,13 +15,13 @@ class Jedis$auxiliary$TccVI9uf implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
     // Boxed into an Object by the Callable contract, so callers must cast the result.
-    return jedis.decrBy$original$NfSEMDwl$accessor$TMnPCaCI(key, decrement);
+    return jedis.decrBy(key, decrement);
   }
 
   @Override
   public void run() {
     // The new value is discarded when the task runs as a Runnable.
-    jedis.decrBy$original$NfSEMDwl$accessor$TMnPCaCI(key, decrement);
+    jedis.decrBy(key, decrement);
   }
 
   Jedis$auxiliary$TccVI9uf(Jedis jedis, String key, long decrement) {

@@ -14,13 +14,13 @@ class Jedis$auxiliary$Tce2nkC0 implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return jedis.lpushx$accessor$urOxCYbL(key, values);
+    return jedis.lpushx(key, values);
   }
 
   @Override
   public void run() {
     // Same accessor call as in call(), with the result dropped.
-    jedis.lpushx$accessor$urOxCYbL(key, values);
+    jedis.lpushx(key, values);
   }
 
   Jedis$auxiliary$Tce2nkC0(Jedis jedis, byte[] key, byte[][] values) {

@@ -15,13 +15,13 @@ class Jedis$auxiliary$Tco9lrxf implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
     // Any exception from the accessor reaches the caller of call().
-    return jedis.incrByFloat$original$bdcSauZX$accessor$EArWN5uF(key, increment);
+    return jedis.incrByFloat(key, increment);
   }
 
   @Override
   public void run() {
     // The resulting value is discarded on this path.
-    jedis.incrByFloat$original$bdcSauZX$accessor$EArWN5uF(key, increment);
+    jedis.incrByFloat(key, increment);
   }
 
   Jedis$auxiliary$Tco9lrxf(Jedis jedis, String key, double increment) {

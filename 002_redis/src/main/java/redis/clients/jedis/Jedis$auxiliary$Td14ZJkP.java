@@ -15,13 +15,13 @@ class Jedis$auxiliary$Td14ZJkP implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return jedis.zrangeWithScores$accessor$WtnVrM88(key, start, end);
+    return jedis.zrangeWithScores(key, start, end);
   }
 
   @Override
   public void run() {
     // The range result is dropped when the task is run as a Runnable.
-    jedis.zrangeWithScores$accessor$WtnVrM88(key, start, end);
+    jedis.zrangeWithScores(key, start, end);
   }
 
   Jedis$auxiliary$Td14ZJkP(Jedis jedis, byte[] key, long start, long end) {

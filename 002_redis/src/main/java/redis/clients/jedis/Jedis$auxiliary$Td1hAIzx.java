@@ -11,13 +11,13 @@ class Jedis$auxiliary$Td1hAIzx implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
     // call() returns the accessor's result as an Object for the caller to cast.
-    return jedis.hkeys$original$JpHuF6Xr$accessor$PjsOtyrG(key);
+    return jedis.hkeys(key);
   }
 
   @Override
   public void run() {
     // The returned key set is discarded when the task runs as a Runnable.
-    jedis.hkeys$original$JpHuF6Xr$accessor$PjsOtyrG(key);
+    jedis.hkeys(key);
   }
 
   Jedis$auxiliary$Td1hAIzx(Jedis jedis, String key) {

@@ -11,13 +11,13 @@ class Jedis$auxiliary$TdckXRa7 implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
     // call() returns the dump result; run() below only performs the call.
-    return jedis.dump$original$igkR9qCW$accessor$kgCLYOMk(key);
+    return jedis.dump(key);
   }
 
   @Override
   public void run() {
     // The dump output is dropped when the task runs through run().
-    jedis.dump$original$igkR9qCW$accessor$kgCLYOMk(key);
+    jedis.dump(key);
   }
 
   Jedis$auxiliary$TdckXRa7(Jedis jedis, String key) {

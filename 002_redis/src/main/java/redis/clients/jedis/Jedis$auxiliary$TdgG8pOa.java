@@ -10,13 +10,13 @@ class Jedis$auxiliary$TdgG8pOa implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
     // This task takes no arguments and only holds the target instance.
-    return jedis.pubsubNumPat$original$Ks7xqPWA$accessor$SvIbprkg();
+    return jedis.pubsubNumPat();
   }
 
   @Override
   public void run() {
     // The count is discarded when the task runs as a Runnable.
-    jedis.pubsubNumPat$original$Ks7xqPWA$accessor$SvIbprkg();
+    jedis.pubsubNumPat();
   }
 
   Jedis$auxiliary$TdgG8pOa(Jedis jedis) {

@@ -13,14 +13,14 @@ class Jedis$auxiliary$Tdo8EKUN implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return jedis.msetnx$original$Cj6qqQoa$accessor$xBEbOi8Q(keysvalues);
+    return jedis.msetnx(keysvalues);
   }
 
   @Override
   public void run() {
     // This uses a different accessor name from the other msetnx task, so the two are not
     // interchangeable.
-    jedis.msetnx$original$Cj6qqQoa$accessor$xBEbOi8Q(keysvalues);
+    jedis.msetnx(keysvalues);
   }
 
   Jedis$auxiliary$Tdo8EKUN(Jedis jedis, String[] keysvalues) {

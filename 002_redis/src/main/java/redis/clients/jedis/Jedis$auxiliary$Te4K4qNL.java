@@ -14,13 +14,13 @@ class Jedis$auxiliary$Te4K4qNL implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return jedis.lpushx$original$tnNov7uc$accessor$jfI0k5R0(key, values);
+    return jedis.lpushx(key, values);
   }
 
   @Override
   public void run() {
     // The list length result is dropped on the Runnable path.
-    jedis.lpushx$original$tnNov7uc$accessor$jfI0k5R0(key, values);
+    jedis.lpushx(key, values);
   }
 
   Jedis$auxiliary$Te4K4qNL(Jedis jedis, String key, String[] values) {

@@ -11,13 +11,13 @@ class Jedis$auxiliary$TeHW17D5 implements Runnable, Callable {
   public Object call() throws Exception {
     // This accessor name differs from the other pubsubNumPat task, so each task is tied to its own
     // accessor.
-    return jedis.pubsubNumPat$original$y5R6CCOD$accessor$MzKSXf67();
+    return jedis.pubsubNumPat();
   }
 
   @Override
   public void run() {
     // The result is discarded on this path.
-    jedis.pubsubNumPat$original$y5R6CCOD$accessor$MzKSXf67();
+    jedis.pubsubNumPat();
   }
 
   Jedis$auxiliary$TeHW17D5(Jedis jedis) {

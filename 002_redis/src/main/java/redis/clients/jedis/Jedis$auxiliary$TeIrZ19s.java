@@ -16,13 +16,13 @@ class Jedis$auxiliary$TeIrZ19s implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return jedis.geoadd$accessor$QBZtVW4C(key, longitude, latitude, member);
+    return jedis.geoadd(key, longitude, latitude, member);
   }
 
   @Override
   public void run() {
     // Same call as call(); the added-count result is dropped here.
-    jedis.geoadd$accessor$QBZtVW4C(key, longitude, latitude, member);
+    jedis.geoadd(key, longitude, latitude, member);
   }
 
   Jedis$auxiliary$TeIrZ19s(Jedis jedis, byte[] key, double longitude, double latitude, byte[] member) {

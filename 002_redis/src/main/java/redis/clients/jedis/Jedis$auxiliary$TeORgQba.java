@@ -13,13 +13,13 @@ class Jedis$auxiliary$TeORgQba implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return jedis.mget$accessor$EArWN5uF(keys);
+    return jedis.mget(keys);
   }
 
   @Override
   public void run() {
     // The fetched values are discarded when the task runs as a Runnable.
-    jedis.mget$accessor$EArWN5uF(keys);
+    jedis.mget(keys);
   }
 
   Jedis$auxiliary$TeORgQba(Jedis jedis, byte[][] keys) {

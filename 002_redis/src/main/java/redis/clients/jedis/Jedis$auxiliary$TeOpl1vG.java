@@ -15,13 +15,13 @@ class Jedis$auxiliary$TeOpl1vG implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return jedis.zcount$accessor$urOxCYbL(key, min, max);
+    return jedis.zcount(key, min, max);
   }
 
   @Override
   public void run() {
     // The count is dropped on the Runnable path.
-    jedis.zcount$accessor$urOxCYbL(key, min, max);
+    jedis.zcount(key, min, max);
   }
 
   Jedis$auxiliary$TeOpl1vG(Jedis jedis, byte[] key, double min, double max) {

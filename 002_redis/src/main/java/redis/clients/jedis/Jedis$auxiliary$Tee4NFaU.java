@@ -14,13 +14,13 @@ class Jedis$auxiliary$Tee4NFaU implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return jedis.pfadd$accessor$3GNf4vXn(key, elements);
+    return jedis.pfadd(key, elements);
   }
 
   @Override
   public void run() {
     // The result is discarded; call() returns it instead.
-    jedis.pfadd$accessor$3GNf4vXn(key, elements);
+    jedis.pfadd(key, elements);
   }
 
   Jedis$auxiliary$Tee4NFaU(Jedis jedis, byte[] key, byte[][] elements) {

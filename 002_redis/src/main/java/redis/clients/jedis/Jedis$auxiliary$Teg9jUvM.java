@@ -16,13 +16,13 @@ class Jedis$auxiliary$Teg9jUvM implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return jedis.evalsha$original$0rKizlHg$accessor$vgBEgrYt(sha1, keyCount, params);
+    return jedis.evalsha(sha1, keyCount, params);
   }
 
   @Override
   public void run() {
     // Same invocation as call(), so the arguments must stay in the same order in both methods.
-    jedis.evalsha$original$0rKizlHg$accessor$vgBEgrYt(sha1, keyCount, params);
+    jedis.evalsha(sha1, keyCount, params);
   }
 
   Jedis$auxiliary$Teg9jUvM(Jedis jedis, String sha1, int keyCount, String[] params) {

@@ -14,13 +14,13 @@ class Jedis$auxiliary$TelLF4Hq implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return jedis.sinterstore$original$DIxJtef8$accessor$z1MLgnGJ(dstkey, keys);
+    return jedis.sinterstore(dstkey, keys);
   }
 
   @Override
   public void run() {
     // The stored set size is dropped when the task runs through run().
-    jedis.sinterstore$original$DIxJtef8$accessor$z1MLgnGJ(dstkey, keys);
+    jedis.sinterstore(dstkey, keys);
   }
 
   Jedis$auxiliary$TelLF4Hq(Jedis jedis, String dstkey, String[] keys) {

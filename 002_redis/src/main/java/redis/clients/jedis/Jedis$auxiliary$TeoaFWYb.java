@@ -14,13 +14,13 @@ class Jedis$auxiliary$TeoaFWYb implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return jedis.move$original$qJdhKkeU$accessor$2mfumFSK(key, dbIndex);
+    return jedis.move(key, dbIndex);
   }
 
   @Override
   public void run() {
     // The move result is discarded on this path.
-    jedis.move$original$qJdhKkeU$accessor$2mfumFSK(key, dbIndex);
+    jedis.move(key, dbIndex);
   }
 
   Jedis$auxiliary$TeoaFWYb(Jedis jedis, String key, int dbIndex) {

@@ -14,13 +14,13 @@ class Jedis$auxiliary$TerUwB9f implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return jedis.scan$original$lPeSDOWK$accessor$5MFwSbgq(cursor, params);
+    return jedis.scan(cursor, params);
   }
 
   @Override
   public void run() {
     // The scan result, including the next cursor, is dropped here, so use call() to keep scanning.
-    jedis.scan$original$lPeSDOWK$accessor$5MFwSbgq(cursor, params);
+    jedis.scan(cursor, params);
   }
 
   Jedis$auxiliary$TerUwB9f(Jedis jedis, String cursor, ScanParams params) {

@@ -14,13 +14,13 @@ class Jedis$auxiliary$Terf7ZCc implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return jedis.sunionstore$accessor$cQHHgBRA(dstkey, keys);
+    return jedis.sunionstore(dstkey, keys);
   }
 
   @Override
   public void run() {
     // The result is dropped when the task runs as a Runnable.
-    jedis.sunionstore$accessor$cQHHgBRA(dstkey, keys);
+    jedis.sunionstore(dstkey, keys);
   }
 
   Jedis$auxiliary$Terf7ZCc(Jedis jedis, byte[] dstkey, byte[][] keys) {

@@ -17,13 +17,13 @@ class Jedis$auxiliary$TfSOEclR implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return jedis.zrevrangeByLex$accessor$JyAKMwe0(key, max, min, offset, count);
+    return jedis.zrevrangeByLex(key, max, min, offset, count);
   }
 
   @Override
   public void run() {
     // Same argument order as call(); changing either method alone would make them disagree.
-    jedis.zrevrangeByLex$accessor$JyAKMwe0(key, max, min, offset, count);
+    jedis.zrevrangeByLex(key, max, min, offset, count);
   }
 
   Jedis$auxiliary$TfSOEclR(Jedis jedis, byte[] key, byte[] max, byte[] min, int offset, int count) {

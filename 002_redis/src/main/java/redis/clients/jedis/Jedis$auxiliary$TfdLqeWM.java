@@ -15,13 +15,13 @@ class Jedis$auxiliary$TfdLqeWM implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return jedis.setrange$original$67O293gB$accessor$INHt2VgO(key, offset, value);
+    return jedis.setrange(key, offset, value);
   }
 
   @Override
   public void run() {
     // The resulting string length is discarded on this path.
-    jedis.setrange$original$67O293gB$accessor$INHt2VgO(key, offset, value);
+    jedis.setrange(key, offset, value);
   }
 
   Jedis$auxiliary$TfdLqeWM(Jedis jedis, String key, long offset, String value) {

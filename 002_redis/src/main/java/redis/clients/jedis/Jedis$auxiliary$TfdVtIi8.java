@@ -11,13 +11,13 @@ class Jedis$auxiliary$TfdVtIi8 implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
     // This is the byte[] overload, kept apart from the String-keyed dump task.
-    return jedis.dump$accessor$CVpj87jX(key);
+    return jedis.dump(key);
   }
 
   @Override
   public void run() {
     // The serialized value is dropped when the task runs as a Runnable.
-    jedis.dump$accessor$CVpj87jX(key);
+    jedis.dump(key);
   }
 
   Jedis$auxiliary$TfdVtIi8(Jedis jedis, byte[] key) {

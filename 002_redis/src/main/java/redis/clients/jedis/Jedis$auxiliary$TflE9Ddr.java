@@ -20,13 +20,13 @@ class Jedis$auxiliary$TflE9Ddr implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return jedis.migrate$accessor$mz4SbOyf(host, port, key, destinationDb, timeout);
+    return jedis.migrate(host, port, key, destinationDb, timeout);
   }
 
   @Override
   public void run() {
     // Same call as call(), with the migrate result discarded.
-    jedis.migrate$accessor$mz4SbOyf(host, port, key, destinationDb, timeout);
+    jedis.migrate(host, port, key, destinationDb, timeout);
   }
 
   Jedis$auxiliary$TflE9Ddr(Jedis jedis, String host, int port, byte[] key, int destinationDb,

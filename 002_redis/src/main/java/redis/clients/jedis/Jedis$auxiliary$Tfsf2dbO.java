@@ -8,12 +8,12 @@ import java.util.concurrent.Callable;
 class Jedis$auxiliary$Tfsf2dbO implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
-		return jedis.hget$original$MCTVKQBR$accessor$TDFkC1pg(key, field);
+		return jedis.hget(key, field);
 	}
 
 	@Override
 	public void run() {
-		jedis.hget$original$MCTVKQBR$accessor$TDFkC1pg(key, field);
+		jedis.hget(key, field);
 	}
 
 	private Jedis jedis;

@@ -10,12 +10,12 @@ class Jedis$auxiliary$TgL8jOJL implements Runnable, Callable {
 	public Object call() throws Exception {
 		// Arrays are held by reference, so changes made to them before this runs are seen by the
 		// call.
-		return jedis.zrangeByLex$accessor$xBEbOi8Q(key, min, max);
+		return jedis.zrangeByLex(key, min, max);
 	}
 
 	@Override
 	public void run() {
-		jedis.zrangeByLex$accessor$xBEbOi8Q(key, min, max);
+		jedis.zrangeByLex(key, min, max);
 	}
 
 	private Jedis jedis;

@@ -10,13 +10,13 @@ import redis.clients.jedis.params.GeoRadiusParam;
 class Jedis$auxiliary$TgmTbZkW implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
-		return jedis.georadius$original$0ldkByEB$accessor$hef2zBNi(key, longitude, latitude, radius, unit, param);
+		return jedis.georadius(key, longitude, latitude, radius, unit, param);
 	}
 
 	@Override
 	public void run() {
 		// run discards the reply; only call hands the result back to the caller.
-		jedis.georadius$original$0ldkByEB$accessor$hef2zBNi(key, longitude, latitude, radius, unit, param);
+		jedis.georadius(key, longitude, latitude, radius, unit, param);
 	}
 
 	private Jedis jedis;

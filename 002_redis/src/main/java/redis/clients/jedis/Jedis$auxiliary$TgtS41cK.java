@@ -8,13 +8,13 @@ import java.util.concurrent.Callable;
 class Jedis$auxiliary$TgtS41cK implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
-		return jedis.clusterDelSlots$original$KJ4YAYJv$accessor$XvH3Ljv3(slots);
+		return jedis.clusterDelSlots(slots);
 	}
 
 	@Override
 	public void run() {
 		// The slot array is stored, not copied, so later edits by the caller reach this call.
-		jedis.clusterDelSlots$original$KJ4YAYJv$accessor$XvH3Ljv3(slots);
+		jedis.clusterDelSlots(slots);
 	}
 
 	private Jedis jedis;

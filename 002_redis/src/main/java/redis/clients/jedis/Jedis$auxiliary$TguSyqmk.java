@@ -8,12 +8,12 @@ import java.util.concurrent.Callable;
 class Jedis$auxiliary$TguSyqmk implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
-		return jedis.blpop$accessor$kCRNvJvS(args);
+		return jedis.blpop(args);
 	}
 
 	@Override
 	public void run() {
-		jedis.blpop$accessor$kCRNvJvS(args);
+		jedis.blpop(args);
 	}
 
 	private Jedis jedis;

@@ -8,12 +8,12 @@ import java.util.concurrent.Callable;
 class Jedis$auxiliary$TgxnWqvB implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
-		return jedis.hkeys$original$kJC5v3kD$accessor$b5iw6bLt(key);
+		return jedis.hkeys(key);
 	}
 
 	@Override
 	public void run() {
-		jedis.hkeys$original$kJC5v3kD$accessor$b5iw6bLt(key);
+		jedis.hkeys(key);
 	}
 
 	private Jedis jedis;

@@ -9,12 +9,12 @@ class Jedis$auxiliary$Tgzaie7V implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
 		// Each run issues the same cursor again, so a second run does not advance the scan.
-		return jedis.scan$original$lPWTfycB$accessor$6kmpBANh(cursor, params);
+		return jedis.scan(cursor, params);
 	}
 
 	@Override
 	public void run() {
-		jedis.scan$original$lPWTfycB$accessor$6kmpBANh(cursor, params);
+		jedis.scan(cursor, params);
 	}
 
 	private Jedis jedis;

@@ -9,12 +9,12 @@ class Jedis$auxiliary$ThCaf3mV implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
 		// Any exception from the wrapped call passes straight through call.
-		return jedis.geodist$original$eJyZxUhN$accessor$FQLvFGAv(key, member1, member2);
+		return jedis.geodist(key, member1, member2);
 	}
 
 	@Override
 	public void run() {
-		jedis.geodist$original$eJyZxUhN$accessor$FQLvFGAv(key, member1, member2);
+		jedis.geodist(key, member1, member2);
 	}
 
 	private Jedis jedis;

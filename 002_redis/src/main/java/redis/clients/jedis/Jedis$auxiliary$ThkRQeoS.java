@@ -8,13 +8,13 @@ import java.util.concurrent.Callable;
 class Jedis$auxiliary$ThkRQeoS implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
-		return jedis.setrange$accessor$5MFwSbgq(key, offset, value);
+		return jedis.setrange(key, offset, value);
 	}
 
 	@Override
 	public void run() {
 		// Running twice writes the same bytes at the same offset again.
-		jedis.setrange$accessor$5MFwSbgq(key, offset, value);
+		jedis.setrange(key, offset, value);
 	}
 
 	private Jedis jedis;

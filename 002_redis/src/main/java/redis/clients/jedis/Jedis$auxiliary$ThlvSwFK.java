@@ -8,13 +8,13 @@ import java.util.concurrent.Callable;
 class Jedis$auxiliary$ThlvSwFK implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
-		return jedis.zscore$accessor$1hCGYLXa(key, member);
+		return jedis.zscore(key, member);
 	}
 
 	@Override
 	public void run() {
 		// The score is dropped here; use call to get it.
-		jedis.zscore$accessor$1hCGYLXa(key, member);
+		jedis.zscore(key, member);
 	}
 
 	private Jedis jedis;

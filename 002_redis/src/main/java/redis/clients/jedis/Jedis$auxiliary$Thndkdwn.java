@@ -8,13 +8,13 @@ import java.util.concurrent.Callable;
 class Jedis$auxiliary$Thndkdwn implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
-		return jedis.bitpos$accessor$3GNf4vXn(key, value, params);
+		return jedis.bitpos(key, value, params);
 	}
 
 	@Override
 	public void run() {
 		// The position found is discarded when run as a Runnable.
-		jedis.bitpos$accessor$3GNf4vXn(key, value, params);
+		jedis.bitpos(key, value, params);
 	}
 
 	private Jedis jedis;

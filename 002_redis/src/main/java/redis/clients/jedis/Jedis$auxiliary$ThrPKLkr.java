@@ -8,12 +8,12 @@ import java.util.concurrent.Callable;
 class Jedis$auxiliary$ThrPKLkr implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
-		return jedis.hdel$original$Ks7xqPWA$accessor$SvIbprkg(key, fields);
+		return jedis.hdel(key, fields);
 	}
 
 	@Override
 	public void run() {
-		jedis.hdel$original$Ks7xqPWA$accessor$SvIbprkg(key, fields);
+		jedis.hdel(key, fields);
 	}
 
 	private Jedis jedis;

@@ -8,12 +8,12 @@ import java.util.concurrent.Callable;
 class Jedis$auxiliary$ThutvfHo implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
-		return jedis.srandmember$accessor$baihVKg2(key);
+		return jedis.srandmember(key);
 	}
 
 	@Override
 	public void run() {
-		jedis.srandmember$accessor$baihVKg2(key);
+		jedis.srandmember(key);
 	}
 
 	private Jedis jedis;

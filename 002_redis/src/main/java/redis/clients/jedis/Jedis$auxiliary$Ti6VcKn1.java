@@ -8,13 +8,13 @@ import java.util.concurrent.Callable;
 class Jedis$auxiliary$Ti6VcKn1 implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
-		return jedis.zrangeByScoreWithScores$original$KJ4YAYJv$accessor$XvH3Ljv3(key, min, max, offset, count);
+		return jedis.zrangeByScoreWithScores(key, min, max, offset, count);
 	}
 
 	@Override
 	public void run() {
 		// Offset and count are passed as captured, with no checks in this class.
-		jedis.zrangeByScoreWithScores$original$KJ4YAYJv$accessor$XvH3Ljv3(key, min, max, offset, count);
+		jedis.zrangeByScoreWithScores(key, min, max, offset, count);
 	}
 
 	private Jedis jedis;

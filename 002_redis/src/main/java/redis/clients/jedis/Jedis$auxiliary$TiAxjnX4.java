@@ -8,13 +8,13 @@ import java.util.concurrent.Callable;
 class Jedis$auxiliary$TiAxjnX4 implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
-		return jedis.mget$original$NjFNXKY0$accessor$NoQlyuwE(keys);
+		return jedis.mget(keys);
 	}
 
 	@Override
 	public void run() {
 		// Only call returns the values; run drops them.
-		jedis.mget$original$NjFNXKY0$accessor$NoQlyuwE(keys);
+		jedis.mget(keys);
 	}
 
 	private Jedis jedis;

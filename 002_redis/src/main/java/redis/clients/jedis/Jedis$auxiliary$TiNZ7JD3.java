@@ -8,12 +8,12 @@ import java.util.concurrent.Callable;
 class Jedis$auxiliary$TiNZ7JD3 implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
-		return jedis.zrangeByLex$accessor$NoQlyuwE(key, min, max);
+		return jedis.zrangeByLex(key, min, max);
 	}
 
 	@Override
 	public void run() {
-		jedis.zrangeByLex$accessor$NoQlyuwE(key, min, max);
+		jedis.zrangeByLex(key, min, max);
 	}
 
 	private Jedis jedis;

@@ -8,12 +8,12 @@ import java.util.concurrent.Callable;
 class Jedis$auxiliary$Tigy1q7a implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
-		return jedis.sentinelRemove$original$A6HTcUAB$accessor$4qvRnOhM(masterName);
+		return jedis.sentinelRemove(masterName);
 	}
 
 	@Override
 	public void run() {
-		jedis.sentinelRemove$original$A6HTcUAB$accessor$4qvRnOhM(masterName);
+		jedis.sentinelRemove(masterName);
 	}
 
 	private Jedis jedis;

@@ -8,13 +8,13 @@ import java.util.concurrent.Callable;
 class Jedis$auxiliary$TiuVueBA implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
-		return jedis.pfmerge$original$JauH2YwI$accessor$kCRNvJvS(destkey, sourcekeys);
+		return jedis.pfmerge(destkey, sourcekeys);
 	}
 
 	@Override
 	public void run() {
 		// Running twice repeats the merge with the same keys.
-		jedis.pfmerge$original$JauH2YwI$accessor$kCRNvJvS(destkey, sourcekeys);
+		jedis.pfmerge(destkey, sourcekeys);
 	}
 
 	private Jedis jedis;

@@ -8,13 +8,13 @@ import java.util.concurrent.Callable;
 class Jedis$auxiliary$Tj8EGELQ implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
-		return jedis.spop$original$dGMfeyiT$accessor$iVFR3cEV(key, count);
+		return jedis.spop(key, count);
 	}
 
 	@Override
 	public void run() {
 		// Members popped by run are lost, since its result is not returned.
-		jedis.spop$original$dGMfeyiT$accessor$iVFR3cEV(key, count);
+		jedis.spop(key, count);
 	}
 
 	private Jedis jedis;

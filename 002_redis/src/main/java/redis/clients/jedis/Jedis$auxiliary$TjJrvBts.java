@@ -8,13 +8,13 @@ import java.util.concurrent.Callable;
 class Jedis$auxiliary$TjJrvBts implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
-		return jedis.zadd$original$RAWu94hg$accessor$JyAKMwe0(key, score, member);
+		return jedis.zadd(key, score, member);
 	}
 
 	@Override
 	public void run() {
 		// Each run repeats the same add with the same score.
-		jedis.zadd$original$RAWu94hg$accessor$JyAKMwe0(key, score, member);
+		jedis.zadd(key, score, member);
 	}
 
 	private Jedis jedis;

@@ -8,13 +8,13 @@ import java.util.concurrent.Callable;
 class Jedis$auxiliary$TjLsFHTR implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
-		return jedis.lrange$original$jE1ADalX$accessor$Y3UtB5rm(key, start, stop);
+		return jedis.lrange(key, start, stop);
 	}
 
 	@Override
 	public void run() {
 		// The list read by run is discarded.
-		jedis.lrange$original$jE1ADalX$accessor$Y3UtB5rm(key, start, stop);
+		jedis.lrange(key, start, stop);
 	}
 
 	private Jedis jedis;

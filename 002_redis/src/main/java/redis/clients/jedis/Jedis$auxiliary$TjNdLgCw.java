@@ -10,13 +10,13 @@ import redis.clients.jedis.params.SetParams;
 class Jedis$auxiliary$TjNdLgCw implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
-		return jedis.set$accessor$AaUuHGes(key, value, params);
+		return jedis.set(key, value, params);
 	}
 
 	@Override
 	public void run() {
 		// Repeating run writes the value again with the same params.
-		jedis.set$accessor$AaUuHGes(key, value, params);
+		jedis.set(key, value, params);
 	}
 
 	private Jedis jedis;

@@ -8,13 +8,13 @@ import java.util.concurrent.Callable;
 class Jedis$auxiliary$TjTE9aHJ implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
-		return jedis.getSet$accessor$MVFK2Ntw(key, value);
+		return jedis.getSet(key, value);
 	}
 
 	@Override
 	public void run() {
 		// The previous value is lost when this runs as a Runnable.
-		jedis.getSet$accessor$MVFK2Ntw(key, value);
+		jedis.getSet(key, value);
 	}
 
 	private Jedis jedis;

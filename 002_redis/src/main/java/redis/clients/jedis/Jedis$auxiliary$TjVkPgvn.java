@@ -8,12 +8,12 @@ import java.util.concurrent.Callable;
 class Jedis$auxiliary$TjVkPgvn implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
-		return jedis.clusterReset$original$mgWEgdKB$accessor$ji75t6Ct(reset);
+		return jedis.clusterReset(reset);
 	}
 
 	@Override
 	public void run() {
-		jedis.clusterReset$original$mgWEgdKB$accessor$ji75t6Ct(reset);
+		jedis.clusterReset(reset);
 	}
 
 	private Jedis jedis;

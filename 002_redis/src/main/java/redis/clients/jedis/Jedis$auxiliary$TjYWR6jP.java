@@ -9,12 +9,12 @@ class Jedis$auxiliary$TjYWR6jP implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
 		// The bounds are passed as strings, exactly as the caller gave them.
-		return jedis.zrevrangeByScoreWithScores$original$JpHuF6Xr$accessor$PjsOtyrG(key, max, min);
+		return jedis.zrevrangeByScoreWithScores(key, max, min);
 	}
 
 	@Override
 	public void run() {
-		jedis.zrevrangeByScoreWithScores$original$JpHuF6Xr$accessor$PjsOtyrG(key, max, min);
+		jedis.zrevrangeByScoreWithScores(key, max, min);
 	}
 
 	private Jedis jedis;

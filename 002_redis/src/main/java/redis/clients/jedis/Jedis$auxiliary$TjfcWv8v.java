@@ -8,12 +8,12 @@ import java.util.concurrent.Callable;
 class Jedis$auxiliary$TjfcWv8v implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
-		return jedis.pttl$original$nTTz9J18$accessor$zR1goCAF(key);
+		return jedis.pttl(key);
 	}
 
 	@Override
 	public void run() {
-		jedis.pttl$original$nTTz9J18$accessor$zR1goCAF(key);
+		jedis.pttl(key);
 	}
 
 	private Jedis jedis;

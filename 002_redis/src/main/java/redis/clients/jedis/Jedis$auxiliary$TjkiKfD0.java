@@ -8,12 +8,12 @@ import java.util.concurrent.Callable;
 class Jedis$auxiliary$TjkiKfD0 implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
-		return jedis.zcount$original$UQlvmh7Q$accessor$HKA449Tw(key, min, max);
+		return jedis.zcount(key, min, max);
 	}
 
 	@Override
 	public void run() {
-		jedis.zcount$original$UQlvmh7Q$accessor$HKA449Tw(key, min, max);
+		jedis.zcount(key, min, max);
 	}
 
 	private Jedis jedis;

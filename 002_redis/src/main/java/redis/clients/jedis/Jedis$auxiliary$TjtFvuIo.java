@@ -8,13 +8,13 @@ import java.util.concurrent.Callable;
 class Jedis$auxiliary$TjtFvuIo implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
-		return jedis.lpush$original$nTTz9J18$accessor$zR1goCAF(key, strings);
+		return jedis.lpush(key, strings);
 	}
 
 	@Override
 	public void run() {
 		// Each run pushes the same elements again.
-		jedis.lpush$original$nTTz9J18$accessor$zR1goCAF(key, strings);
+		jedis.lpush(key, strings);
 	}
 
 	private Jedis jedis;

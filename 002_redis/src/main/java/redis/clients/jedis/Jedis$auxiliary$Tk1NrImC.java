@@ -16,11 +16,11 @@ class Jedis$auxiliary$Tk1NrImC implements Runnable, Callable {
    */
   public Object call()
       throws Exception {
-    return this.jedis.sscan$accessor$vgBEgrYt(this.key, this.cursor);
+    return this.jedis.sscan(this.key, this.cursor);
   }
   
   public void run() {
-    this.jedis.sscan$accessor$vgBEgrYt(this.key, this.cursor);
+    this.jedis.sscan(this.key, this.cursor);
   }
   
   Jedis$auxiliary$Tk1NrImC(Jedis jedis, byte[] key, byte[] cursor) {

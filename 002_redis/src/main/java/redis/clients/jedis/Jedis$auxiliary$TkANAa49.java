@@ -14,14 +14,14 @@ class Jedis$auxiliary$TkANAa49 implements Runnable, Callable {
   
   public Object call()
       throws Exception {
-    return this.jedis.getrange$accessor$vgBEgrYt(this.key, this.start, this.end);
+    return this.jedis.getrange(this.key, this.start, this.end);
   }
   
   /**
    * Same call as call(), but the result is discarded, so this is only useful for its side effects.
    */
   public void run() {
-    this.jedis.getrange$accessor$vgBEgrYt(this.key, this.start, this.end);
+    this.jedis.getrange(this.key, this.start, this.end);
   }
   
   Jedis$auxiliary$TkANAa49(Jedis jedis, byte[] key, long start, long end) {

@@ -12,11 +12,11 @@ class Jedis$auxiliary$TkBjVnMp implements Runnable, Callable {
   public Object call()
       throws Exception {
     // The result of the smembers accessor is passed back untouched; run() ignores it.
-    return this.jedis.smembers$accessor$XvH3Ljv3(this.key);
+    return this.jedis.smembers(this.key);
   }
   
   public void run() {
-    this.jedis.smembers$accessor$XvH3Ljv3(this.key);
+    this.jedis.smembers(this.key);
   }
   
   Jedis$auxiliary$TkBjVnMp(Jedis jedis, byte[] key) {

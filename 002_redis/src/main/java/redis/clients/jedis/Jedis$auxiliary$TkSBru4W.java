@@ -11,11 +11,11 @@ class Jedis$auxiliary$TkSBru4W implements Runnable, Callable {
   public Object call()
       throws Exception {
     // Exceptions from the accessor propagate from call(); run() lets them escape as well.
-    return this.jedis.clusterSaveConfig$original$u02RzWvt$accessor$CVpj87jX();
+    return this.jedis.clusterSaveConfig();
   }
   
   public void run() {
-    this.jedis.clusterSaveConfig$original$u02RzWvt$accessor$CVpj87jX();
+    this.jedis.clusterSaveConfig();
   }
   
   Jedis$auxiliary$TkSBru4W(Jedis jedis) {

@@ -13,12 +13,12 @@ class Jedis$auxiliary$TkU06SB9 implements Runnable, Callable {
   
   public Object call()
       throws Exception {
-    return this.jedis.pexpireAt$original$lGWChgWr$accessor$6klJW0uw(this.key, this.millisecondsTimestamp);
+    return this.jedis.pexpireAt(this.key, this.millisecondsTimestamp);
   }
   
   public void run() {
     // Repeats the call from call() and throws away the reply, so the expiry is still applied.
-    this.jedis.pexpireAt$original$lGWChgWr$accessor$6klJW0uw(this.key, this.millisecondsTimestamp);
+    this.jedis.pexpireAt(this.key, this.millisecondsTimestamp);
   }
   
   Jedis$auxiliary$TkU06SB9(Jedis jedis, String key, long millisecondsTimestamp) {

@@ -14,11 +14,11 @@ class Jedis$auxiliary$TkVYbr3i implements Runnable, Callable {
   public Object call()
       throws Exception {
     // Returns the accessor's reply; run() performs the same lookup and discards it.
-    return this.jedis.lindex$original$u02RzWvt$accessor$CVpj87jX(this.key, this.index);
+    return this.jedis.lindex(this.key, this.index);
   }
   
   public void run() {
-    this.jedis.lindex$original$u02RzWvt$accessor$CVpj87jX(this.key, this.index);
+    this.jedis.lindex(this.key, this.index);
   }
   
   Jedis$auxiliary$TkVYbr3i(Jedis jedis, String key, long index) {

@@ -15,11 +15,11 @@ class Jedis$auxiliary$TkaTuL8o implements Runnable, Callable {
   public Object call()
       throws Exception {
     // The reply from the restore accessor is returned as an Object; run() issues the same restore.
-    return this.jedis.restore$original$HOrDY0Eu$accessor$dXgCY9Fn(this.key, this.ttl, this.serializedValue);
+    return this.jedis.restore(this.key, this.ttl, this.serializedValue);
   }
   
   public void run() {
-    this.jedis.restore$original$HOrDY0Eu$accessor$dXgCY9Fn(this.key, this.ttl, this.serializedValue);
+    this.jedis.restore(this.key, this.ttl, this.serializedValue);
   }
   
   Jedis$auxiliary$TkaTuL8o(Jedis jedis, String key, int ttl, byte[] serializedValue) {

@@ -16,11 +16,11 @@ class Jedis$auxiliary$Tkst1ebk implements Runnable, Callable {
       throws Exception {
     // Returns the accessor result unchanged; run() performs the same query for its side effects
     // only.
-    return this.jedis.geodist$original$lPeSDOWK$accessor$5MFwSbgq(this.key, this.member1, this.member2);
+    return this.jedis.geodist(this.key, this.member1, this.member2);
   }
   
   public void run() {
-    this.jedis.geodist$original$lPeSDOWK$accessor$5MFwSbgq(this.key, this.member1, this.member2);
+    this.jedis.geodist(this.key, this.member1, this.member2);
   }
   
   Jedis$auxiliary$Tkst1ebk(Jedis jedis, String key, String member1, String member2) {

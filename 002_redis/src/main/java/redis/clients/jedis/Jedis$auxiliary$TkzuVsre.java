@@ -13,11 +13,11 @@ class Jedis$auxiliary$TkzuVsre implements Runnable, Callable {
   public Object call()
       throws Exception {
     // Returns the accessor's reply; run() sends the same request and drops it.
-    return this.jedis.geopos$accessor$jfI0k5R0(this.key, this.members);
+    return this.jedis.geopos(this.key, this.members);
   }
   
   public void run() {
-    this.jedis.geopos$accessor$jfI0k5R0(this.key, this.members);
+    this.jedis.geopos(this.key, this.members);
   }
   
   Jedis$auxiliary$TkzuVsre(Jedis jedis, byte[] key, byte[][] members) {

@@ -13,11 +13,11 @@ class Jedis$auxiliary$TlA6mCGW implements Runnable, Callable {
   public Object call()
       throws Exception {
     // The thread running call() or run() waits until the accessor returns.
-    return this.jedis.blpop$original$HOrDY0Eu$accessor$dXgCY9Fn(this.timeout, this.key);
+    return this.jedis.blpop(this.timeout, this.key);
   }
   
   public void run() {
-    this.jedis.blpop$original$HOrDY0Eu$accessor$dXgCY9Fn(this.timeout, this.key);
+    this.jedis.blpop(this.timeout, this.key);
   }
   
   Jedis$auxiliary$TlA6mCGW(Jedis jedis, int timeout, String key) {

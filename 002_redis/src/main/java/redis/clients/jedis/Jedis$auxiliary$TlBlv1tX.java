@@ -15,11 +15,11 @@ class Jedis$auxiliary$TlBlv1tX implements Runnable, Callable {
   public Object call()
       throws Exception {
     // Returns the accessor's reply; run() moves the member the same way and ignores the result.
-    return this.jedis.smove$accessor$JyAKMwe0(this.srcKey, this.dstKey, this.member);
+    return this.jedis.smove(this.srcKey, this.dstKey, this.member);
   }
   
   public void run() {
-    this.jedis.smove$accessor$JyAKMwe0(this.srcKey, this.dstKey, this.member);
+    this.jedis.smove(this.srcKey, this.dstKey, this.member);
   }
   
   Jedis$auxiliary$TlBlv1tX(Jedis jedis, byte[] srcKey, byte[] dstKey, byte[] member) {

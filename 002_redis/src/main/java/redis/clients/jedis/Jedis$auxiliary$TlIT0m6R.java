@@ -12,11 +12,11 @@ class Jedis$auxiliary$TlIT0m6R implements Runnable, Callable {
   public Object call()
       throws Exception {
     // Returns the accessor's reply; run() sets the same values and drops it.
-    return this.jedis.mset$original$8IuQc1v6$accessor$FCGMnci2(this.keysvalues);
+    return this.jedis.mset(this.keysvalues);
   }
   
   public void run() {
-    this.jedis.mset$original$8IuQc1v6$accessor$FCGMnci2(this.keysvalues);
+    this.jedis.mset(this.keysvalues);
   }
   
   Jedis$auxiliary$TlIT0m6R(Jedis jedis, String[] keysvalues) {

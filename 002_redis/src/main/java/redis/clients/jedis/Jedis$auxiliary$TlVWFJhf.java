@@ -11,11 +11,11 @@ class Jedis$auxiliary$TlVWFJhf implements Runnable, Callable {
   public Object call()
       throws Exception {
     // Returns the accessor's reply unchanged; run() discards it.
-    return this.jedis.readonly$original$0o58q6s1$accessor$3GNf4vXn();
+    return this.jedis.readonly();
   }
   
   public void run() {
-    this.jedis.readonly$original$0o58q6s1$accessor$3GNf4vXn();
+    this.jedis.readonly();
   }
   
   Jedis$auxiliary$TlVWFJhf(Jedis jedis) {

@@ -12,11 +12,11 @@ class Jedis$auxiliary$TlkyV5Sk implements Runnable, Callable {
   public Object call()
       throws Exception {
     // Returns the accessor's reply as an Object; run() makes the same call and ignores it.
-    return this.jedis.dump$original$zCXQ0yn1$accessor$zhwmsbdP(this.key);
+    return this.jedis.dump(this.key);
   }
   
   public void run() {
-    this.jedis.dump$original$zCXQ0yn1$accessor$zhwmsbdP(this.key);
+    this.jedis.dump(this.key);
   }
   
   Jedis$auxiliary$TlkyV5Sk(Jedis jedis, String key) {

@@ -12,11 +12,11 @@ class Jedis$auxiliary$Tlpx0pBm implements Runnable, Callable {
   public Object call()
       throws Exception {
     // Returns the accessor's reply; run() deletes the same key and drops the reply.
-    return this.jedis.del$original$iIXeGvN1$accessor$urOxCYbL(this.key);
+    return this.jedis.del(this.key);
   }
   
   public void run() {
-    this.jedis.del$original$iIXeGvN1$accessor$urOxCYbL(this.key);
+    this.jedis.del(this.key);
   }
   
   Jedis$auxiliary$Tlpx0pBm(Jedis jedis, String key) {

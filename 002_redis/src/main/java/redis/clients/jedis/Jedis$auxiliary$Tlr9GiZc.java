@@ -15,11 +15,11 @@ class Jedis$auxiliary$Tlr9GiZc implements Runnable, Callable {
   public Object call()
       throws Exception {
     // Returns the accessor's reply; run() adds the same members and ignores it.
-    return this.jedis.zadd$accessor$HKY1zayR(this.key, this.scoreMembers);
+    return this.jedis.zadd(this.key, this.scoreMembers);
   }
   
   public void run() {
-    this.jedis.zadd$accessor$HKY1zayR(this.key, this.scoreMembers);
+    this.jedis.zadd(this.key, this.scoreMembers);
   }
   
   Jedis$auxiliary$Tlr9GiZc(Jedis jedis, byte[] key, Map scoreMembers) {

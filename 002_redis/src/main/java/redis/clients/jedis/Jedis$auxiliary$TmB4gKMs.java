@@ -15,11 +15,11 @@ class Jedis$auxiliary$TmB4gKMs implements Runnable, Callable {
   public Object call()
       throws Exception {
     // Returns the accessor's reply; run() runs the same query and discards it.
-    return this.jedis.zrangeByScore$accessor$vgBEgrYt(this.key, this.min, this.max);
+    return this.jedis.zrangeByScore(this.key, this.min, this.max);
   }
   
   public void run() {
-    this.jedis.zrangeByScore$accessor$vgBEgrYt(this.key, this.min, this.max);
+    this.jedis.zrangeByScore(this.key, this.min, this.max);
   }
   
   Jedis$auxiliary$TmB4gKMs(Jedis jedis, byte[] key, byte[] min, byte[] max) {

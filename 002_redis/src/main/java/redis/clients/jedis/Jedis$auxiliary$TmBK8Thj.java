@@ -15,11 +15,11 @@ class Jedis$auxiliary$TmBK8Thj implements Runnable, Callable {
       throws Exception {
     // Returns the accessor's reply; run() applies the same increment and drops it. Each invocation
     // increments again.
-    return this.jedis.zincrby$accessor$JyAKMwe0(this.key, this.increment, this.member);
+    return this.jedis.zincrby(this.key, this.increment, this.member);
   }
   
   public void run() {
-    this.jedis.zincrby$accessor$JyAKMwe0(this.key, this.increment, this.member);
+    this.jedis.zincrby(this.key, this.increment, this.member);
   }
   
   Jedis$auxiliary$TmBK8Thj(Jedis jedis, byte[] key, double increment, byte[] member) {

@@ -14,11 +14,11 @@ class Jedis$auxiliary$TmFw3dx4 implements Runnable, Callable {
   public Object call()
       throws Exception {
     // Returns the accessor's reply; run() repeats the query and ignores the result.
-    return this.jedis.zrangeByScore$original$lcM8WXpA$accessor$eAa3pHBI(this.key, this.min, this.max);
+    return this.jedis.zrangeByScore(this.key, this.min, this.max);
   }
   
   public void run() {
-    this.jedis.zrangeByScore$original$lcM8WXpA$accessor$eAa3pHBI(this.key, this.min, this.max);
+    this.jedis.zrangeByScore(this.key, this.min, this.max);
   }
   
   Jedis$auxiliary$TmFw3dx4(Jedis jedis, String key, String min, String max) {

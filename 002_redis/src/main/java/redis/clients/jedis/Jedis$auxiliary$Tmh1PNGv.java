@@ -12,11 +12,11 @@ class Jedis$auxiliary$Tmh1PNGv implements Runnable, Callable {
   public Object call()
       throws Exception {
     // Returns the accessor's reply unchanged; run() discards it.
-    return this.jedis.type$original$kJC5v3kD$accessor$b5iw6bLt(this.key);
+    return this.jedis.type(this.key);
   }
   
   public void run() {
-    this.jedis.type$original$kJC5v3kD$accessor$b5iw6bLt(this.key);
+    this.jedis.type(this.key);
   }
   
   Jedis$auxiliary$Tmh1PNGv(Jedis jedis, String key) {

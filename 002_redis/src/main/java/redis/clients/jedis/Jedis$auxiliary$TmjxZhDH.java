@@ -14,11 +14,11 @@ class Jedis$auxiliary$TmjxZhDH implements Runnable, Callable {
   public Object call()
       throws Exception {
     // Returns the accessor's reply; run() performs the same store and drops it.
-    return this.jedis.sunionstore$original$UQlvmh7Q$accessor$HKA449Tw(this.dstKey, this.keys);
+    return this.jedis.sunionstore(this.dstKey, this.keys);
   }
   
   public void run() {
-    this.jedis.sunionstore$original$UQlvmh7Q$accessor$HKA449Tw(this.dstKey, this.keys);
+    this.jedis.sunionstore(this.dstKey, this.keys);
   }
   
   Jedis$auxiliary$TmjxZhDH(Jedis jedis, String dstKey, String[] keys) {

@@ -13,11 +13,11 @@ class Jedis$auxiliary$TmkgehmA implements Runnable, Callable {
   public Object call()
       throws Exception {
     // Returns the accessor's reply; run() makes the same write and loses it.
-    return this.jedis.getSet$original$ZvJWf9wv$accessor$i1Wu24Q2(this.key, this.value);
+    return this.jedis.getSet(this.key, this.value);
   }
   
   public void run() {
-    this.jedis.getSet$original$ZvJWf9wv$accessor$i1Wu24Q2(this.key, this.value);
+    this.jedis.getSet(this.key, this.value);
   }
   
   Jedis$auxiliary$TmkgehmA(Jedis jedis, String key, String value) {

@@ -13,11 +13,11 @@ class Jedis$auxiliary$TmoRMT4W implements Runnable, Callable {
   public Object call()
       throws Exception {
     // Returns the accessor's reply; run() issues the same request and discards it.
-    return this.jedis.hmget$accessor$uZ2xRbUP(this.key, this.fields);
+    return this.jedis.hmget(this.key, this.fields);
   }
   
   public void run() {
-    this.jedis.hmget$accessor$uZ2xRbUP(this.key, this.fields);
+    this.jedis.hmget(this.key, this.fields);
   }
   
   Jedis$auxiliary$TmoRMT4W(Jedis jedis, byte[] key, byte[][] fields) {

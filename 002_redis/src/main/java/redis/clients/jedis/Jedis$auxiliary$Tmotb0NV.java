@@ -13,11 +13,11 @@ class Jedis$auxiliary$Tmotb0NV implements Runnable, Callable {
   public Object call()
       throws Exception {
     // Returns the accessor's reply; run() stores the same union and ignores it.
-    return this.jedis.zunionstore$accessor$urOxCYbL(this.dstKey, this.sets);
+    return this.jedis.zunionstore(this.dstKey, this.sets);
   }
   
   public void run() {
-    this.jedis.zunionstore$accessor$urOxCYbL(this.dstKey, this.sets);
+    this.jedis.zunionstore(this.dstKey, this.sets);
   }
   
   Jedis$auxiliary$Tmotb0NV(Jedis jedis, byte[] dstKey, byte[][] sets) {

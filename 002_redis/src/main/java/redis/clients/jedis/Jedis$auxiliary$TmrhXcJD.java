@@ -12,11 +12,11 @@ class Jedis$auxiliary$TmrhXcJD implements Runnable, Callable {
   public Object call()
       throws Exception {
     // Returns the accessor's reply; run() makes the same check and drops it.
-    return this.jedis.exists$accessor$baihVKg2(this.key);
+    return this.jedis.exists(this.key);
   }
   
   public void run() {
-    this.jedis.exists$accessor$baihVKg2(this.key);
+    this.jedis.exists(this.key);
   }
   
   Jedis$auxiliary$TmrhXcJD(Jedis jedis, byte[] key) {

@@ -14,11 +14,11 @@ class Jedis$auxiliary$TmtEFr0v implements Runnable, Callable {
   public Object call()
       throws Exception {
     // Returns the accessor's reply; run() runs the same count and ignores it.
-    return this.jedis.zcount$original$y5R6CCOD$accessor$MzKSXf67(this.key, this.min, this.max);
+    return this.jedis.zcount(this.key, this.min, this.max);
   }
   
   public void run() {
-    this.jedis.zcount$original$y5R6CCOD$accessor$MzKSXf67(this.key, this.min, this.max);
+    this.jedis.zcount(this.key, this.min, this.max);
   }
   
   Jedis$auxiliary$TmtEFr0v(Jedis jedis, String key, String min, String max) {

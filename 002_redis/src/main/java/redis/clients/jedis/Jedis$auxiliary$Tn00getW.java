@@ -15,11 +15,11 @@ class Jedis$auxiliary$Tn00getW implements Runnable, Callable {
   public Object call()
       throws Exception {
     // Returns the accessor's reply; run() repeats the query and discards the result.
-    return this.jedis.zrangeByScore$original$WwGSogZ4$accessor$baihVKg2(this.key, this.min, this.max);
+    return this.jedis.zrangeByScore(this.key, this.min, this.max);
   }
   
   public void run() {
-    this.jedis.zrangeByScore$original$WwGSogZ4$accessor$baihVKg2(this.key, this.min, this.max);
+    this.jedis.zrangeByScore(this.key, this.min, this.max);
   }
   
   Jedis$auxiliary$Tn00getW(Jedis jedis, String key, double min, double max) {

@@ -12,11 +12,11 @@ class Jedis$auxiliary$Tn8zYQXI implements Runnable, Callable {
   public Object call()
       throws Exception {
     // Returns the accessor's reply; run() makes the same call and drops it.
-    return this.jedis.pttl$original$Ks7xqPWA$accessor$SvIbprkg(this.key);
+    return this.jedis.pttl(this.key);
   }
   
   public void run() {
-    this.jedis.pttl$original$Ks7xqPWA$accessor$SvIbprkg(this.key);
+    this.jedis.pttl(this.key);
   }
   
   Jedis$auxiliary$Tn8zYQXI(Jedis jedis, String key) {

@@ -13,11 +13,11 @@ class Jedis$auxiliary$TnCkeJdj implements Runnable, Callable {
   public Object call()
       throws Exception {
     // Returns the accessor's reply; run() applies the same setting and ignores it.
-    return this.jedis.configSet$accessor$uZ2xRbUP(this.parameter, this.value);
+    return this.jedis.configSet(this.parameter, this.value);
   }
   
   public void run() {
-    this.jedis.configSet$accessor$uZ2xRbUP(this.parameter, this.value);
+    this.jedis.configSet(this.parameter, this.value);
   }
   
   Jedis$auxiliary$TnCkeJdj(Jedis jedis, byte[] parameter, byte[] value) {

@@ -14,11 +14,11 @@ class Jedis$auxiliary$TnI6LEbw implements Runnable, Callable {
       throws Exception {
     // Returns the accessor's reply; run() pushes again, so each invocation appends the values once
     // more.
-    return this.jedis.rpush$accessor$4qvRnOhM(this.key, this.strings);
+    return this.jedis.rpush(this.key, this.strings);
   }
   
   public void run() {
-    this.jedis.rpush$accessor$4qvRnOhM(this.key, this.strings);
+    this.jedis.rpush(this.key, this.strings);
   }
   
   Jedis$auxiliary$TnI6LEbw(Jedis jedis, byte[] key, byte[][] strings) {

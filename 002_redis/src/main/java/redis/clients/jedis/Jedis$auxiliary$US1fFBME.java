@@ -11,11 +11,11 @@ class Jedis$auxiliary$US1fFBME implements Runnable, Callable {
 	private Jedis jedis;
 
 	public Object call() throws Exception {
-		return jedis.keys$accessor$JyAKMwe0(pattern);
+		return jedis.keys(pattern);
 	}
 
 	public void run() {
-		jedis.keys$accessor$JyAKMwe0(pattern);
+		jedis.keys(pattern);
 	}
 
 	Jedis$auxiliary$US1fFBME(final Jedis jedis, final byte[] pattern) {

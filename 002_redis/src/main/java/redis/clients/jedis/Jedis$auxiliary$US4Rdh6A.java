@@ -14,11 +14,11 @@ class Jedis$auxiliary$US4Rdh6A implements Runnable, Callable {
 	private Jedis jedis;
 
 	public Object call() throws Exception {
-		return jedis.zrangeByScoreWithScores$accessor$hef2zBNi(key, min, max, offset, count);
+		return jedis.zrangeByScoreWithScores(key, min, max, offset, count);
 	}
 
 	public void run() {
-		jedis.zrangeByScoreWithScores$accessor$hef2zBNi(key, min, max, offset, count);
+		jedis.zrangeByScoreWithScores(key, min, max, offset, count);
 	}
 
 	Jedis$auxiliary$US4Rdh6A(final Jedis jedis, final byte[] key, final byte[] min, final byte[] max, final int offset, final int count) {

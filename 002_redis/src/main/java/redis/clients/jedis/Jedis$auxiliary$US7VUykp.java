@@ -15,11 +15,11 @@ class Jedis$auxiliary$US7VUykp implements Runnable, Callable {
 	private Jedis jedis;
 
 	public Object call() throws Exception {
-		return jedis.zrevrangeByLex$accessor$tLXUgzW2(key, max, min, offset, count);
+		return jedis.zrevrangeByLex(key, max, min, offset, count);
 	}
 
 	public void run() {
-		jedis.zrevrangeByLex$accessor$tLXUgzW2(key, max, min, offset, count);
+		jedis.zrevrangeByLex(key, max, min, offset, count);
 	}
 
 	Jedis$auxiliary$US7VUykp(final Jedis jedis, final byte[] key, final byte[] max, final byte[] min, final int offset, final int count) {

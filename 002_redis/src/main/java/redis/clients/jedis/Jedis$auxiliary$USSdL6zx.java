@@ -11,11 +11,11 @@ class Jedis$auxiliary$USSdL6zx implements Runnable, Callable {
 	private Jedis jedis;
 
 	public Object call() throws Exception {
-		return jedis.sdiff$accessor$NoQlyuwE(keys);
+		return jedis.sdiff(keys);
 	}
 
 	public void run() {
-		jedis.sdiff$accessor$NoQlyuwE(keys);
+		jedis.sdiff(keys);
 	}
 
 	Jedis$auxiliary$USSdL6zx(final Jedis jedis, final byte[][] keys) {

@@ -11,11 +11,11 @@ class Jedis$auxiliary$UST6TviC implements Runnable, Callable {
 	private Jedis jedis;
 
 	public Object call() throws Exception {
-		return jedis.mset$accessor$xBEbOi8Q(keysvalues);
+		return jedis.mset(keysvalues);
 	}
 
 	public void run() {
-		jedis.mset$accessor$xBEbOi8Q(keysvalues);
+		jedis.mset(keysvalues);
 	}
 
 	Jedis$auxiliary$UST6TviC(final Jedis jedis, final byte[][] keysvalues) {

@@ -10,11 +10,11 @@ class Jedis$auxiliary$USUnnpBV implements Runnable, Callable {
 	private Jedis jedis;
 
 	public Object call() throws Exception {
-		return jedis.ttl$original$lGWChgWr$accessor$6klJW0uw(key);
+		return jedis.ttl(key);
 	}
 
 	public void run() {
-		jedis.ttl$original$lGWChgWr$accessor$6klJW0uw(key);
+		jedis.ttl(key);
 	}
 
 	Jedis$auxiliary$USUnnpBV(final Jedis jedis, final String key) {

@@ -13,11 +13,11 @@ class Jedis$auxiliary$UScWaIYD implements Runnable, Callable {
 	private Jedis jedis;
 
 	public Object call() throws Exception {
-		return jedis.lrange$accessor$MVFK2Ntw(key, start, stop);
+		return jedis.lrange(key, start, stop);
 	}
 
 	public void run() {
-		jedis.lrange$accessor$MVFK2Ntw(key, start, stop);
+		jedis.lrange(key, start, stop);
 	}
 
 	Jedis$auxiliary$UScWaIYD(final Jedis jedis, final byte[] key, final long start, final long stop) {

@@ -10,11 +10,11 @@ class Jedis$auxiliary$USdTfwFJ implements Runnable, Callable {
 	private Jedis jedis;
 
 	public Object call() throws Exception {
-		return jedis.clusterNodes$original$HOrDY0Eu$accessor$dXgCY9Fn();
+		return jedis.clusterNodes();
 	}
 
 	public void run() {
-		jedis.clusterNodes$original$HOrDY0Eu$accessor$dXgCY9Fn();
+		jedis.clusterNodes();
 	}
 
 	Jedis$auxiliary$USdTfwFJ(final Jedis jedis) {

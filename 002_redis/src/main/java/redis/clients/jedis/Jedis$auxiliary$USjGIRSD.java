@@ -10,11 +10,11 @@ class Jedis$auxiliary$USjGIRSD implements Runnable, Callable {
 	private Jedis jedis;
 
 	public Object call() throws Exception {
-		return jedis.evalsha$original$Cj6qqQoa$accessor$xBEbOi8Q(sha1);
+		return jedis.evalsha(sha1);
 	}
 
 	public void run() {
-		jedis.evalsha$original$Cj6qqQoa$accessor$xBEbOi8Q(sha1);
+		jedis.evalsha(sha1);
 	}
 
 	Jedis$auxiliary$USjGIRSD(final Jedis jedis, final String sha1) {

@@ -11,11 +11,11 @@ class Jedis$auxiliary$USv4YT4G implements Runnable, Callable {
 	private Jedis jedis;
 
 	public Object call() throws Exception {
-		return jedis.clusterDelSlots$original$P3cj9VoL$accessor$GutYBtvi(slots);
+		return jedis.clusterDelSlots(slots);
 	}
 
 	public void run() {
-		jedis.clusterDelSlots$original$P3cj9VoL$accessor$GutYBtvi(slots);
+		jedis.clusterDelSlots(slots);
 	}
 
 	Jedis$auxiliary$USv4YT4G(final Jedis jedis, final int[] slots) {

@@ -15,11 +15,11 @@ class Jedis$auxiliary$USvIhLLn implements Runnable, Callable {
 	private Jedis jedis;
 
 	public Object call() throws Exception {
-		return jedis.zrevrangeByScore$original$osrAJNIm$accessor$cAg5GrcC(key, max, min, offset, count);
+		return jedis.zrevrangeByScore(key, max, min, offset, count);
 	}
 
 	public void run() {
-		jedis.zrevrangeByScore$original$osrAJNIm$accessor$cAg5GrcC(key, max, min, offset, count);
+		jedis.zrevrangeByScore(key, max, min, offset, count);
 	}
 
 	Jedis$auxiliary$USvIhLLn(final Jedis jedis, final String key, final double max, final double min, final int offset, final int count) {

@@ -13,11 +13,11 @@ class Jedis$auxiliary$USwE7heM implements Runnable, Callable {
 	private Jedis jedis;
 
 	public Object call() throws Exception {
-		return jedis.zunionstore$accessor$5MFwSbgq(dstkey, params, sets);
+		return jedis.zunionstore(dstkey, params, sets);
 	}
 
 	public void run() {
-		jedis.zunionstore$accessor$5MFwSbgq(dstkey, params, sets);
+		jedis.zunionstore(dstkey, params, sets);
 	}
 
 	Jedis$auxiliary$USwE7heM(final Jedis jedis, final byte[] dstkey, final ZParams params, final byte[][] sets) {

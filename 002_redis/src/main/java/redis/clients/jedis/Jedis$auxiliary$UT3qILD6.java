@@ -15,11 +15,11 @@ class Jedis$auxiliary$UT3qILD6 implements Runnable, Callable {
 	private Jedis jedis;
 
 	public Object call() throws Exception {
-		return jedis.zrangeByScore$accessor$FCGMnci2(key, min, max, offset, count);
+		return jedis.zrangeByScore(key, min, max, offset, count);
 	}
 
 	public void run() {
-		jedis.zrangeByScore$accessor$FCGMnci2(key, min, max, offset, count);
+		jedis.zrangeByScore(key, min, max, offset, count);
 	}
 
 	Jedis$auxiliary$UT3qILD6(final Jedis jedis, final byte[] key, final byte[] min, final byte[] max, final int offset, final int count) {

@@ -13,11 +13,11 @@ class Jedis$auxiliary$UT9SRdsU implements Runnable, Callable {
 	private Jedis jedis;
 
 	public Object call() throws Exception {
-		return jedis.zrangeByScore$accessor$hef2zBNi(key, min, max);
+		return jedis.zrangeByScore(key, min, max);
 	}
 
 	public void run() {
-		jedis.zrangeByScore$accessor$hef2zBNi(key, min, max);
+		jedis.zrangeByScore(key, min, max);
 	}
 
 	Jedis$auxiliary$UT9SRdsU(final Jedis jedis, final byte[] key, final double min, final double max) {

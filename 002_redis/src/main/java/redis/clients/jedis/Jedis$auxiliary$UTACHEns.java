@@ -10,11 +10,11 @@ class Jedis$auxiliary$UTACHEns implements Runnable, Callable {
 	private Jedis jedis;
 
 	public Object call() throws Exception {
-		return jedis.zcard$accessor$FCGMnci2(key);
+		return jedis.zcard(key);
 	}
 
 	public void run() {
-		jedis.zcard$accessor$FCGMnci2(key);
+		jedis.zcard(key);
 	}
 
 	Jedis$auxiliary$UTACHEns(final Jedis jedis, final byte[] key) {

@@ -13,11 +13,11 @@ class Jedis$auxiliary$UTAdXzw2 implements Runnable, Callable {
 	private Jedis jedis;
 
 	public Object call() throws Exception {
-		return jedis.setex$original$aGh86Y7L$accessor$u20WXKWS(key, seconds, value);
+		return jedis.setex(key, seconds, value);
 	}
 
 	public void run() {
-		jedis.setex$original$aGh86Y7L$accessor$u20WXKWS(key, seconds, value);
+		jedis.setex(key, seconds, value);
 	}
 
 	Jedis$auxiliary$UTAdXzw2(final Jedis jedis, final String key, final int seconds, final String value) {

@@ -13,11 +13,11 @@ class Jedis$auxiliary$UTAfjSS0 implements Runnable, Callable {
 	private Jedis jedis;
 
 	public Object call() throws Exception {
-		return jedis.setbit$original$fsuGQkbC$accessor$WtnVrM88(key, offset, value);
+		return jedis.setbit(key, offset, value);
 	}
 
 	public void run() {
-		jedis.setbit$original$fsuGQkbC$accessor$WtnVrM88(key, offset, value);
+		jedis.setbit(key, offset, value);
 	}
 
 	Jedis$auxiliary$UTAfjSS0(final Jedis jedis, final String key, final long offset, final String value) {

@@ -11,11 +11,11 @@ class Jedis$auxiliary$UTEsxY45 implements Runnable, Callable {
 	private Jedis jedis;
 
 	public Object call() throws Exception {
-		return jedis.del$original$RAWu94hg$accessor$JyAKMwe0(keys);
+		return jedis.del(keys);
 	}
 
 	public void run() {
-		jedis.del$original$RAWu94hg$accessor$JyAKMwe0(keys);
+		jedis.del(keys);
 	}
 
 	Jedis$auxiliary$UTEsxY45(final Jedis jedis, final String[] keys) {

@@ -12,12 +12,12 @@ class Jedis$auxiliary$UTQ1sGNm implements Runnable, Callable {
 	private Jedis jedis;
 
 	public Object call() throws Exception {
-		jedis.subscribe$original$kJC5v3kD$accessor$b5iw6bLt(pubSub, channels);
+		jedis.subscribe(pubSub, channels);
 		return null;
 	}
 
 	public void run() {
-		jedis.subscribe$original$kJC5v3kD$accessor$b5iw6bLt(pubSub, channels);
+		jedis.subscribe(pubSub, channels);
 	}
 
 	Jedis$auxiliary$UTQ1sGNm(final Jedis jedis, final JedisPubSub pubSub, final String[] channels) {

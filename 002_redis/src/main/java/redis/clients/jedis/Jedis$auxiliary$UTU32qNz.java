@@ -10,11 +10,11 @@ class Jedis$auxiliary$UTU32qNz implements Runnable, Callable {
 	private Jedis jedis;
 
 	public Object call() throws Exception {
-		return jedis.objectIdletime$accessor$tLXUgzW2(key);
+		return jedis.objectIdletime(key);
 	}
 
 	public void run() {
-		jedis.objectIdletime$accessor$tLXUgzW2(key);
+		jedis.objectIdletime(key);
 	}
 
 	Jedis$auxiliary$UTU32qNz(final Jedis jedis, final byte[] key) {

@@ -9,11 +9,11 @@ class Jedis$auxiliary$UTYQ6qWR implements Runnable, Callable {
 	private Jedis jedis;
 
 	public Object call() throws Exception {
-		return jedis.sentinelMasters$original$fJmsQXUz$accessor$OCUO9iEO();
+		return jedis.sentinelMasters();
 	}
 
 	public void run() {
-		jedis.sentinelMasters$original$fJmsQXUz$accessor$OCUO9iEO();
+		jedis.sentinelMasters();
 	}
 
 	Jedis$auxiliary$UTYQ6qWR(final Jedis jedis) {

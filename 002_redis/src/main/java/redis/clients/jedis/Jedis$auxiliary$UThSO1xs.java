@@ -12,11 +12,11 @@ class Jedis$auxiliary$UThSO1xs implements Runnable, Callable {
 	private Jedis jedis;
 
 	public Object call() throws Exception {
-		return jedis.zrangeByScoreWithScores$accessor$QBZtVW4C(key, min, max);
+		return jedis.zrangeByScoreWithScores(key, min, max);
 	}
 
 	public void run() {
-		jedis.zrangeByScoreWithScores$accessor$QBZtVW4C(key, min, max);
+		jedis.zrangeByScoreWithScores(key, min, max);
 	}
 
 	Jedis$auxiliary$UThSO1xs(final Jedis jedis, final byte[] key, final byte[] min, final byte[] max) {

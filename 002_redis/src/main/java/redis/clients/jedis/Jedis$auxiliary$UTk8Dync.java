@@ -12,11 +12,11 @@ class Jedis$auxiliary$UTk8Dync implements Runnable, Callable {
 	private Jedis jedis;
 
 	public Object call() throws Exception {
-		return jedis.bitcount$accessor$xBEbOi8Q(key, start, end);
+		return jedis.bitcount(key, start, end);
 	}
 
 	public void run() {
-		jedis.bitcount$accessor$xBEbOi8Q(key, start, end);
+		jedis.bitcount(key, start, end);
 	}
 
 	Jedis$auxiliary$UTk8Dync(final Jedis jedis, final byte[] key, final long start, final long end) {

@@ -13,11 +13,11 @@ class Jedis$auxiliary$UTljpVMz implements Runnable, Callable {
 	private Jedis jedis;
 
 	public Object call() throws Exception {
-		return jedis.zrevrangeByScoreWithScores$accessor$9pyxNzCe(key, max, min);
+		return jedis.zrevrangeByScoreWithScores(key, max, min);
 	}
 
 	public void run() {
-		jedis.zrevrangeByScoreWithScores$accessor$9pyxNzCe(key, max, min);
+		jedis.zrevrangeByScoreWithScores(key, max, min);
 	}
 
 	Jedis$auxiliary$UTljpVMz(final Jedis jedis, final byte[] key, final byte[] max, final byte[] min) {

@@ -10,11 +10,11 @@ class Jedis$auxiliary$UTyncNiP implements Runnable, Callable {
 	private Jedis jedis;
 
 	public Object call() throws Exception {
-		return jedis.hkeys$original$XFkEIb5b$accessor$AaUuHGes(key);
+		return jedis.hkeys(key);
 	}
 
 	public void run() {
-		jedis.hkeys$original$XFkEIb5b$accessor$AaUuHGes(key);
+		jedis.hkeys(key);
 	}
 
 	Jedis$auxiliary$UTyncNiP(final Jedis jedis, final String key) {

@@ -12,11 +12,11 @@ class Jedis$auxiliary$UTzTCmVU implements Runnable, Callable {
 	private Jedis jedis;
 
 	public Object call() throws Exception {
-		return jedis.clientKill$accessor$OCUO9iEO(target, limit);
+		return jedis.clientKill(target, limit);
 	}
 
 	public void run() {
-		jedis.clientKill$accessor$OCUO9iEO(target, limit);
+		jedis.clientKill(target, limit);
 	}
 
 	Jedis$auxiliary$UTzTCmVU(final Jedis jedis, final String target, final int limit) {

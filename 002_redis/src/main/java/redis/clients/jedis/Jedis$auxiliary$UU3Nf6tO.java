@@ -10,11 +10,11 @@ class Jedis$auxiliary$UU3Nf6tO implements Runnable, Callable {
 	private Jedis jedis;
 
 	public Object call() throws Exception {
-		return jedis.sort$original$0o58q6s1$accessor$3GNf4vXn(key);
+		return jedis.sort(key);
 	}
 
 	public void run() {
-		jedis.sort$original$0o58q6s1$accessor$3GNf4vXn(key);
+		jedis.sort(key);
 	}
 
 	Jedis$auxiliary$UU3Nf6tO(final Jedis jedis, final String key) {

@@ -12,11 +12,11 @@ class Jedis$auxiliary$UUPdkRsH implements Runnable, Callable {
 	private Jedis jedis;
 
 	public Object call() throws Exception {
-		return jedis.incrByFloat$original$u02RzWvt$accessor$CVpj87jX(key, increment);
+		return jedis.incrByFloat(key, increment);
 	}
 
 	public void run() {
-		jedis.incrByFloat$original$u02RzWvt$accessor$CVpj87jX(key, increment);
+		jedis.incrByFloat(key, increment);
 	}
 
 	Jedis$auxiliary$UUPdkRsH(final Jedis jedis, final String key, final double increment) {

@@ -12,11 +12,11 @@ class Jedis$auxiliary$UUTEr0vo implements Runnable, Callable {
 	private Jedis jedis;
 
 	public Object call() throws Exception {
-		return jedis.lrem$accessor$HKY1zayR(key, count, value);
+		return jedis.lrem(key, count, value);
 	}
 
 	public void run() {
-		jedis.lrem$accessor$HKY1zayR(key, count, value);
+		jedis.lrem(key, count, value);
 	}
 
 	Jedis$auxiliary$UUTEr0vo(final Jedis jedis, final byte[] key, final long count, final byte[] value) {

@@ -17,14 +17,14 @@ implements Runnable, Callable {
      * result as a direct call.
      */
     public Object call() throws Exception {
-        return this.jedis.zrevrangeByLex$original$qJdhKkeU$accessor$2mfumFSK(this.key, this.max, this.min, this.offset, this.count);
+        return this.jedis.zrevrangeByLex(this.key, this.max, this.min, this.offset, this.count);
     }
 
     /**
      * Runs the same call as call() but drops the result.
      */
     public void run() {
-        this.jedis.zrevrangeByLex$original$qJdhKkeU$accessor$2mfumFSK(this.key, this.max, this.min, this.offset, this.count);
+        this.jedis.zrevrangeByLex(this.key, this.max, this.min, this.offset, this.count);
     }
 
     /**

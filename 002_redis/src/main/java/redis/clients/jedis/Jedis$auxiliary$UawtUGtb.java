@@ -13,14 +13,14 @@ implements Runnable, Callable {
      * Passes the stored values array itself, so changes made to it before the call are sent.
      */
     public Object call() throws Exception {
-        return this.jedis.lpush$accessor$iVFR3cEV(this.key, this.values);
+        return this.jedis.lpush(this.key, this.values);
     }
 
     /**
      * Same call as call(), with the result dropped.
      */
     public void run() {
-        this.jedis.lpush$accessor$iVFR3cEV(this.key, this.values);
+        this.jedis.lpush(this.key, this.values);
     }
 
     Jedis$auxiliary$UawtUGtb(Jedis jedis, byte[] key, byte[][] values) {

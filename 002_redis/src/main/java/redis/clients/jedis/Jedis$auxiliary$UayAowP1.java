@@ -14,14 +14,14 @@ implements Runnable, Callable {
      * Returns the accessor's result to Callable users.
      */
     public Object call() throws Exception {
-        return this.jedis.hincrBy$original$wD2u7DD2$accessor$VJ21rLG2(this.key, this.field, this.value);
+        return this.jedis.hincrBy(this.key, this.field, this.value);
     }
 
     /**
      * Runs the same increment as call(); each run or call applies it again.
      */
     public void run() {
-        this.jedis.hincrBy$original$wD2u7DD2$accessor$VJ21rLG2(this.key, this.field, this.value);
+        this.jedis.hincrBy(this.key, this.field, this.value);
     }
 
     /**

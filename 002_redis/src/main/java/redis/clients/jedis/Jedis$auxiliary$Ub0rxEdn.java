@@ -13,14 +13,14 @@ implements Runnable, Callable {
      * Passes the stored members array itself, so later changes to it are seen here.
      */
     public Object call() throws Exception {
-        return this.jedis.zrem$accessor$mAx9OP5e(this.key, this.members);
+        return this.jedis.zrem(this.key, this.members);
     }
 
     /**
      * Same removal as call(), with the result dropped.
      */
     public void run() {
-        this.jedis.zrem$accessor$mAx9OP5e(this.key, this.members);
+        this.jedis.zrem(this.key, this.members);
     }
 
     Jedis$auxiliary$Ub0rxEdn(Jedis jedis, byte[] key, byte[][] members) {

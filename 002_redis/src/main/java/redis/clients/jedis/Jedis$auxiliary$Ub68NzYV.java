@@ -14,14 +14,14 @@ implements Runnable, Callable {
      * Returns the accessor's result; this class is the boolean-value setbit, not the byte[] one.
      */
     public Object call() throws Exception {
-        return this.jedis.setbit$accessor$PjsOtyrG(this.key, this.offset, this.value);
+        return this.jedis.setbit(this.key, this.offset, this.value);
     }
 
     /**
      * Same write as call(), with the result dropped.
      */
     public void run() {
-        this.jedis.setbit$accessor$PjsOtyrG(this.key, this.offset, this.value);
+        this.jedis.setbit(this.key, this.offset, this.value);
     }
 
     /**

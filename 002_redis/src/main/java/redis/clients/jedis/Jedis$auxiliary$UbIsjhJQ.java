@@ -13,14 +13,14 @@ implements Runnable, Callable {
      * The timestamp is passed as a long in milliseconds, with no unit conversion here.
      */
     public Object call() throws Exception {
-        return this.jedis.pexpireAt$accessor$SvIbprkg(this.key, this.millisecondsTimestamp);
+        return this.jedis.pexpireAt(this.key, this.millisecondsTimestamp);
     }
 
     /**
      * Same call as call(), with the result dropped.
      */
     public void run() {
-        this.jedis.pexpireAt$accessor$SvIbprkg(this.key, this.millisecondsTimestamp);
+        this.jedis.pexpireAt(this.key, this.millisecondsTimestamp);
     }
 
     /**

@@ -15,14 +15,14 @@ implements Runnable, Callable {
      * takes them.
      */
     public Object call() throws Exception {
-        return this.jedis.zremrangeByLex$accessor$kgCLYOMk(this.key, this.min, this.max);
+        return this.jedis.zremrangeByLex(this.key, this.min, this.max);
     }
 
     /**
      * Same removal as call(), with the result dropped.
      */
     public void run() {
-        this.jedis.zremrangeByLex$accessor$kgCLYOMk(this.key, this.min, this.max);
+        this.jedis.zremrangeByLex(this.key, this.min, this.max);
     }
 
     /**

@@ -14,14 +14,14 @@ implements Runnable, Callable {
      * Returns the accessor's result; count is passed through unchanged.
      */
     public Object call() throws Exception {
-        return this.jedis.lrem$accessor$BXh50nLm(this.key, this.count, this.value);
+        return this.jedis.lrem(this.key, this.count, this.value);
     }
 
     /**
      * Same removal as call(), with the result dropped.
      */
     public void run() {
-        this.jedis.lrem$accessor$BXh50nLm(this.key, this.count, this.value);
+        this.jedis.lrem(this.key, this.count, this.value);
     }
 
     /**

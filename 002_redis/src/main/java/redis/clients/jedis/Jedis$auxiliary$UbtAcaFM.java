@@ -14,14 +14,14 @@ implements Runnable, Callable {
      * Binary-value setbit overload; passes the stored byte[] value unchanged.
      */
     public Object call() throws Exception {
-        return this.jedis.setbit$accessor$Y3UtB5rm(this.key, this.offset, this.value);
+        return this.jedis.setbit(this.key, this.offset, this.value);
     }
 
     /**
      * Same write as call(), with the result dropped.
      */
     public void run() {
-        this.jedis.setbit$accessor$Y3UtB5rm(this.key, this.offset, this.value);
+        this.jedis.setbit(this.key, this.offset, this.value);
     }
 
     /**

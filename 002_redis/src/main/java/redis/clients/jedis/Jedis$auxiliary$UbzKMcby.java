@@ -14,14 +14,14 @@ implements Runnable, Callable {
      * String lrem overload; count is passed through as given, including zero or negative values.
      */
     public Object call() throws Exception {
-        return this.jedis.lrem$original$Q4NkIu04$accessor$DAAEVtbh(this.key, this.count, this.value);
+        return this.jedis.lrem(this.key, this.count, this.value);
     }
 
     /**
      * Same removal as call(), with the result dropped.
      */
     public void run() {
-        this.jedis.lrem$original$Q4NkIu04$accessor$DAAEVtbh(this.key, this.count, this.value);
+        this.jedis.lrem(this.key, this.count, this.value);
     }
 
     /**

@@ -13,14 +13,14 @@ implements Runnable, Callable {
      * Passes dstkey before the source sets, matching the constructor's order.
      */
     public Object call() throws Exception {
-        return this.jedis.zunionstore$original$FzYGCtWh$accessor$BBz8mDos(this.dstkey, this.sets);
+        return this.jedis.zunionstore(this.dstkey, this.sets);
     }
 
     /**
      * Same store as call(), with the result dropped.
      */
     public void run() {
-        this.jedis.zunionstore$original$FzYGCtWh$accessor$BBz8mDos(this.dstkey, this.sets);
+        this.jedis.zunionstore(this.dstkey, this.sets);
     }
 
     /**

@@ -17,14 +17,14 @@ implements Runnable, Callable {
      * constructor takes them; swapping them changes the query point.
      */
     public Object call() throws Exception {
-        return this.jedis.georadius$original$zCXQ0yn1$accessor$zhwmsbdP(this.key, this.longitude, this.latitude, this.radius, this.unit);
+        return this.jedis.georadius(this.key, this.longitude, this.latitude, this.radius, this.unit);
     }
 
     /**
      * Same query as call(), with the result dropped.
      */
     public void run() {
-        this.jedis.georadius$original$zCXQ0yn1$accessor$zhwmsbdP(this.key, this.longitude, this.latitude, this.radius, this.unit);
+        this.jedis.georadius(this.key, this.longitude, this.latitude, this.radius, this.unit);
     }
 
     /**

@@ -13,14 +13,14 @@ implements Runnable, Callable {
      * Returns the accessor's result; decrement is passed through without a sign change.
      */
     public Object call() throws Exception {
-        return this.jedis.decrBy$accessor$jfI0k5R0(this.key, this.decrement);
+        return this.jedis.decrBy(this.key, this.decrement);
     }
 
     /**
      * Same call as call(), with the result dropped.
      */
     public void run() {
-        this.jedis.decrBy$accessor$jfI0k5R0(this.key, this.decrement);
+        this.jedis.decrBy(this.key, this.decrement);
     }
 
     Jedis$auxiliary$Uc5eAM4p(Jedis jedis, byte[] key, long decrement) {

@@ -13,14 +13,14 @@ implements Runnable, Callable {
      * Passes client and the int value together to the two-argument clientKill accessor.
      */
     public Object call() throws Exception {
-        return this.jedis.clientKill$accessor$NV5IgzOt(this.client, this.value);
+        return this.jedis.clientKill(this.client, this.value);
     }
 
     /**
      * Same call as call(), with the result dropped.
      */
     public void run() {
-        this.jedis.clientKill$accessor$NV5IgzOt(this.client, this.value);
+        this.jedis.clientKill(this.client, this.value);
     }
 
     Jedis$auxiliary$UcF0zOzE(Jedis jedis, String client, int value) {

@@ -12,14 +12,14 @@ implements Runnable, Callable {
      * Returns the sorted result for the binary key.
      */
     public Object call() throws Exception {
-        return this.jedis.sort$accessor$fGKefFjE(this.key);
+        return this.jedis.sort(this.key);
     }
 
     /**
      * Runs the sort and drops the result.
      */
     public void run() {
-        this.jedis.sort$accessor$fGKefFjE(this.key);
+        this.jedis.sort(this.key);
     }
 
     Jedis$auxiliary$UcKaNKSa(Jedis jedis, byte[] key) {

@@ -15,14 +15,14 @@ implements Runnable, Callable {
      * Returns the accessor's result; member, radius and unit are forwarded as stored.
      */
     public Object call() throws Exception {
-        return this.jedis.georadiusByMember$accessor$TMnPCaCI(this.key, this.member, this.radius, this.unit);
+        return this.jedis.georadiusByMember(this.key, this.member, this.radius, this.unit);
     }
 
     /**
      * Same query as call(), with the result dropped.
      */
     public void run() {
-        this.jedis.georadiusByMember$accessor$TMnPCaCI(this.key, this.member, this.radius, this.unit);
+        this.jedis.georadiusByMember(this.key, this.member, this.radius, this.unit);
     }
 
     /**

@@ -12,14 +12,14 @@ implements Runnable, Callable {
      * Returns the accessor's result; each call pops again.
      */
     public Object call() throws Exception {
-        return this.jedis.spop$accessor$VJ21rLG2(this.key);
+        return this.jedis.spop(this.key);
     }
 
     /**
      * Pops a member and drops it, so that member is lost to this caller.
      */
     public void run() {
-        this.jedis.spop$accessor$VJ21rLG2(this.key);
+        this.jedis.spop(this.key);
     }
 
     Jedis$auxiliary$UcOCFsIV(Jedis jedis, byte[] key) {

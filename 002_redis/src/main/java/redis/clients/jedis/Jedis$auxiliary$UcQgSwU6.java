@@ -17,14 +17,14 @@ implements Runnable, Callable {
      * them; swapping them changes the range.
      */
     public Object call() throws Exception {
-        return this.jedis.zrevrangeByScore$original$8IuQc1v6$accessor$FCGMnci2(this.key, this.max, this.min, this.offset, this.count);
+        return this.jedis.zrevrangeByScore(this.key, this.max, this.min, this.offset, this.count);
     }
 
     /**
      * Same query as call(), with the result dropped.
      */
     public void run() {
-        this.jedis.zrevrangeByScore$original$8IuQc1v6$accessor$FCGMnci2(this.key, this.max, this.min, this.offset, this.count);
+        this.jedis.zrevrangeByScore(this.key, this.max, this.min, this.offset, this.count);
     }
 
     /**

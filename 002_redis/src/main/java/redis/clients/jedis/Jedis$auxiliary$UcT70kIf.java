@@ -18,14 +18,14 @@ implements Runnable, Callable {
      * given.
      */
     public Object call() throws Exception {
-        return this.jedis.zadd$original$igkR9qCW$accessor$kgCLYOMk(this.key, this.score, this.member, this.params);
+        return this.jedis.zadd(this.key, this.score, this.member, this.params);
     }
 
     /**
      * Same add as call(), with the result dropped.
      */
     public void run() {
-        this.jedis.zadd$original$igkR9qCW$accessor$kgCLYOMk(this.key, this.score, this.member, this.params);
+        this.jedis.zadd(this.key, this.score, this.member, this.params);
     }
 
     /**

@@ -14,14 +14,14 @@ implements Runnable, Callable {
      * Returns the accessor's result; start and end are passed unchanged.
      */
     public Object call() throws Exception {
-        return this.jedis.substr$original$7hq4yjiF$accessor$laN0m0hX(this.key, this.start, this.end);
+        return this.jedis.substr(this.key, this.start, this.end);
     }
 
     /**
      * Same call as call(), with the result dropped.
      */
     public void run() {
-        this.jedis.substr$original$7hq4yjiF$accessor$laN0m0hX(this.key, this.start, this.end);
+        this.jedis.substr(this.key, this.start, this.end);
     }
 
     Jedis$auxiliary$UcXmRGkk(Jedis jedis, String key, int start, int end) {

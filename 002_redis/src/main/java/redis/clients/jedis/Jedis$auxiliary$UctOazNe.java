@@ -12,14 +12,14 @@ implements Runnable, Callable {
      * Returns the refcount result for the String key.
      */
     public Object call() throws Exception {
-        return this.jedis.objectRefcount$original$FzYGCtWh$accessor$BBz8mDos(this.key);
+        return this.jedis.objectRefcount(this.key);
     }
 
     /**
      * Same call as call(), with the result dropped.
      */
     public void run() {
-        this.jedis.objectRefcount$original$FzYGCtWh$accessor$BBz8mDos(this.key);
+        this.jedis.objectRefcount(this.key);
     }
 
     Jedis$auxiliary$UctOazNe(Jedis jedis, String key) {

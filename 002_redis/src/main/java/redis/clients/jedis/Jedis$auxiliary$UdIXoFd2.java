@@ -13,14 +13,14 @@ implements Runnable, Callable {
      * Returns the accessor's result; each call applies the increment again.
      */
     public Object call() throws Exception {
-        return this.jedis.incrByFloat$accessor$VJ21rLG2(this.key, this.increment);
+        return this.jedis.incrByFloat(this.key, this.increment);
     }
 
     /**
      * Applies the increment and drops the result.
      */
     public void run() {
-        this.jedis.incrByFloat$accessor$VJ21rLG2(this.key, this.increment);
+        this.jedis.incrByFloat(this.key, this.increment);
     }
 
     Jedis$auxiliary$UdIXoFd2(Jedis jedis, byte[] key, double increment) {

@@ -13,12 +13,12 @@ implements Runnable, Callable {
 
     public Object call() throws Exception {
         // Keys and args are passed as the lists the constructor was given.
-        return this.jedis.evalsha$accessor$5MFwSbgq(this.sha1, this.keys, this.args);
+        return this.jedis.evalsha(this.sha1, this.keys, this.args);
     }
 
     public void run() {
         // Same script call as call(), with the result dropped.
-        this.jedis.evalsha$accessor$5MFwSbgq(this.sha1, this.keys, this.args);
+        this.jedis.evalsha(this.sha1, this.keys, this.args);
     }
 
     /**

@@ -10,12 +10,12 @@ implements Runnable, Callable {
 
     public Object call() throws Exception {
         // Returns the length result for the binary key.
-        return this.jedis.strlen$accessor$EArWN5uF(this.key);
+        return this.jedis.strlen(this.key);
     }
 
     public void run() {
         // Same call as call(), with the result dropped.
-        this.jedis.strlen$accessor$EArWN5uF(this.key);
+        this.jedis.strlen(this.key);
     }
 
     Jedis$auxiliary$UdLtygE2(Jedis jedis, byte[] key) {

@@ -14,14 +14,14 @@ implements Runnable, Callable {
      * written.
      */
     public Object call() throws Exception {
-        return this.jedis.sort$original$XFkEIb5b$accessor$AaUuHGes(this.key, this.dstkey);
+        return this.jedis.sort(this.key, this.dstkey);
     }
 
     /**
      * Same sort as call(), with the result dropped.
      */
     public void run() {
-        this.jedis.sort$original$XFkEIb5b$accessor$AaUuHGes(this.key, this.dstkey);
+        this.jedis.sort(this.key, this.dstkey);
     }
 
     Jedis$auxiliary$UdMAzXrG(Jedis jedis, String key, String dstkey) {

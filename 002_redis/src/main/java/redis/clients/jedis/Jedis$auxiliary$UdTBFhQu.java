@@ -13,7 +13,7 @@ implements Runnable, Callable {
      * The accessor returns nothing, so call() always yields null after the subscribe call returns.
      */
     public Object call() throws Exception {
-        this.jedis.subscribe$accessor$ji75t6Ct(this.jedisPubSub, this.channels);
+        this.jedis.subscribe(this.jedisPubSub, this.channels);
         return null;
     }
 
@@ -21,7 +21,7 @@ implements Runnable, Callable {
      * Same subscribe as call(); the stored channels array is passed as is.
      */
     public void run() {
-        this.jedis.subscribe$accessor$ji75t6Ct(this.jedisPubSub, this.channels);
+        this.jedis.subscribe(this.jedisPubSub, this.channels);
     }
 
     Jedis$auxiliary$UdTBFhQu(Jedis jedis, BinaryJedisPubSub jedisPubSub, byte[][] channels) {

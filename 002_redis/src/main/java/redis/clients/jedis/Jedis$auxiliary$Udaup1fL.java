@@ -10,12 +10,12 @@ implements Runnable, Callable {
 
     public Object call() throws Exception {
         // Returns the refcount result for the binary key.
-        return this.jedis.objectRefcount$accessor$6klJW0uw(this.key);
+        return this.jedis.objectRefcount(this.key);
     }
 
     public void run() {
         // Same call as call(), with the result dropped.
-        this.jedis.objectRefcount$accessor$6klJW0uw(this.key);
+        this.jedis.objectRefcount(this.key);
     }
 
     Jedis$auxiliary$Udaup1fL(Jedis jedis, byte[] key) {

@@ -10,12 +10,12 @@ implements Runnable, Callable {
 
     public Object call() throws Exception {
         // Returns the accessor's result for the single String key.
-        return this.jedis.del$original$4yX2t6zL$accessor$jwmfCrvM(this.key);
+        return this.jedis.del(this.key);
     }
 
     public void run() {
         // Deletes the key and drops the result.
-        this.jedis.del$original$4yX2t6zL$accessor$jwmfCrvM(this.key);
+        this.jedis.del(this.key);
     }
 
     Jedis$auxiliary$Udkh9Evz(Jedis jedis, String key) {

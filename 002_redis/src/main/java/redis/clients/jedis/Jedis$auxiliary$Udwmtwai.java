@@ -10,12 +10,12 @@ implements Runnable, Callable {
 
     public Object call() throws Exception {
         // Returns the accessor's result; entries is passed as given.
-        return this.jedis.slowlogGet$original$NEnsODSv$accessor$rnXKEuTB(this.entries);
+        return this.jedis.slowlogGet(this.entries);
     }
 
     public void run() {
         // Same call as call(), with the result dropped.
-        this.jedis.slowlogGet$original$NEnsODSv$accessor$rnXKEuTB(this.entries);
+        this.jedis.slowlogGet(this.entries);
     }
 
     Jedis$auxiliary$Udwmtwai(Jedis jedis, long entries) {

@@ -14,12 +14,12 @@ class Jedis$auxiliary$VBmqkqHS implements Runnable,Callable{
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrevrangeByScore$original$lcM8WXpA$accessor$eAa3pHBI(key,max,min);
+        return jedis.zrevrangeByScore(key,max,min);
     }
 
     @Override
     public void run() {
-        jedis.zrevrangeByScore$original$lcM8WXpA$accessor$eAa3pHBI(key,max,min);
+        jedis.zrevrangeByScore(key,max,min);
     }
 
     Jedis$auxiliary$VBmqkqHS(Jedis jedis,String key,double max,double min){

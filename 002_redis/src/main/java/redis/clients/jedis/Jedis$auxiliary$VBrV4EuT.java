@@ -12,12 +12,12 @@ class Jedis$auxiliary$VBrV4EuT implements Runnable,Callable{
 
     @Override
     public Object call() throws Exception {
-        return jedis.rpop$original$lGWChgWr$accessor$6klJW0uw(key);
+        return jedis.rpop(key);
     }
 
     @Override
     public void run() {
-        jedis.rpop$original$lGWChgWr$accessor$6klJW0uw(key);
+        jedis.rpop(key);
     }
 
     Jedis$auxiliary$VBrV4EuT(Jedis jedis,String key){

@@ -10,12 +10,12 @@ class Jedis$auxiliary$VC8mMj96 implements Runnable,Callable{
     private byte[] script;
     @Override
     public Object call() throws Exception {
-        return jedis.evalsha$accessor$BmnVSOq9(script);
+        return jedis.evalsha(script);
     }
 
     @Override
     public void run() {
-        jedis.evalsha$accessor$BmnVSOq9(script);
+        jedis.evalsha(script);
     }
 
     Jedis$auxiliary$VC8mMj96(Jedis jedis,byte[] script){

@@ -13,13 +13,13 @@ class Jedis$auxiliary$VCErh0xo implements Runnable,Callable{
 
     @Override
     public Object call() throws Exception {
-        return jedis.append$original$XFkEIb5b$accessor$AaUuHGes(key,value);
+        return jedis.append(key,value);
     }
 
 
     @Override
     public void run() {
-        jedis.append$original$XFkEIb5b$accessor$AaUuHGes(key,value);
+        jedis.append(key,value);
     }
 
      Jedis$auxiliary$VCErh0xo(Jedis jedis,String key,String value){

@@ -13,12 +13,12 @@ class Jedis$auxiliary$VCGtQZEA implements Runnable,Callable{
 
     @Override
     public Object call() throws Exception {
-        return jedis.decrBy$original$3tU5xaED$accessor$uj847r8m(key,decrement);
+        return jedis.decrBy(key,decrement);
     }
 
     @Override
     public void run() {
-        jedis.decrBy$original$3tU5xaED$accessor$uj847r8m(key,decrement);
+        jedis.decrBy(key,decrement);
     }
 
     Jedis$auxiliary$VCGtQZEA(Jedis jedis,String key,long decrement){

@@ -14,12 +14,12 @@ class Jedis$auxiliary$VCMxGoCB implements Runnable,Callable{
 
     @Override
     public Object call() throws Exception {
-        return jedis.geoadd$accessor$mz4SbOyf(key,memberCoordinateMap);
+        return jedis.geoadd(key,memberCoordinateMap);
     }
 
     @Override
     public void run() {
-        jedis.geoadd$accessor$mz4SbOyf(key,memberCoordinateMap);
+        jedis.geoadd(key,memberCoordinateMap);
     }
 
     Jedis$auxiliary$VCMxGoCB(Jedis jedis,byte[] key,Map memberCoordinateMap){

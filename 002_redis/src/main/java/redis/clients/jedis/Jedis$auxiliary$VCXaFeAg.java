@@ -12,12 +12,12 @@ class Jedis$auxiliary$VCXaFeAg implements Runnable,Callable{
 
     @Override
     public Object call() throws Exception {
-        return jedis.clientKill$original$zCXQ0yn1$accessor$zhwmsbdP(client);
+        return jedis.clientKill(client);
     }
 
     @Override
     public void run() {
-        jedis.clientKill$original$zCXQ0yn1$accessor$zhwmsbdP(client);
+        jedis.clientKill(client);
     }
 
     Jedis$auxiliary$VCXaFeAg(Jedis jedis,String client){

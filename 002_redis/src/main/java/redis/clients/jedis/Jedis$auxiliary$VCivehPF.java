@@ -13,12 +13,12 @@ class Jedis$auxiliary$VCivehPF implements Runnable,Callable{
 
     @Override
     public Object call() throws Exception {
-        return jedis.brpop$accessor$IDmAhQui(timeout,keys);
+        return jedis.brpop(timeout,keys);
     }
 
     @Override
     public void run() {
-        jedis.brpop$accessor$IDmAhQui(timeout,keys);
+        jedis.brpop(timeout,keys);
     }
 
     Jedis$auxiliary$VCivehPF(Jedis jedis,int timeout,byte[][] keys){

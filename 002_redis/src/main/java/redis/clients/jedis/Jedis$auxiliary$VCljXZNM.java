@@ -13,12 +13,12 @@ class Jedis$auxiliary$VCljXZNM implements Runnable,Callable{
 
     @Override
     public Object call() throws Exception {
-        return jedis.clusterMeet$original$BB4AQNOy$accessor$cDqUK3bP(ip,port);
+        return jedis.clusterMeet(ip,port);
     }
 
     @Override
     public void run() {
-        jedis.clusterMeet$original$BB4AQNOy$accessor$cDqUK3bP(ip,port);
+        jedis.clusterMeet(ip,port);
     }
 
     Jedis$auxiliary$VCljXZNM(Jedis jedis,String ip,int port){

@@ -21,12 +21,12 @@ class Jedis$auxiliary$VCmyyU7a implements Runnable,Callable{
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrevrangeByLex$original$NfSEMDwl$accessor$TMnPCaCI(key,max,min);
+        return jedis.zrevrangeByLex(key,max,min);
     }
 
     @Override
     public void run() {
-        jedis.zrevrangeByLex$original$NfSEMDwl$accessor$TMnPCaCI(key,max,min);
+        jedis.zrevrangeByLex(key,max,min);
     }
 
 }

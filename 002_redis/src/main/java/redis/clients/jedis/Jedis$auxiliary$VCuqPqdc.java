@@ -13,12 +13,12 @@ class Jedis$auxiliary$VCuqPqdc implements Runnable,Callable{
 
     @Override
     public Object call() throws Exception {
-        return jedis.sscan$accessor$baihVKg2(key,cursor);
+        return jedis.sscan(key,cursor);
     }
 
     @Override
     public void run() {
-        jedis.sscan$accessor$baihVKg2(key,cursor);
+        jedis.sscan(key,cursor);
     }
 
     Jedis$auxiliary$VCuqPqdc(Jedis jedis,byte[] key,byte[] cursor){

@@ -11,12 +11,12 @@ class Jedis$auxiliary$VCzkkAoJ implements Runnable,Callable{
 
     @Override
     public Object call() throws Exception {
-        return jedis.incr$accessor$iVFR3cEV(key);
+        return jedis.incr(key);
     }
 
     @Override
     public void run() {
-        jedis.incr$accessor$iVFR3cEV(key);
+        jedis.incr(key);
     }
 
     Jedis$auxiliary$VCzkkAoJ(Jedis jedis,byte[] key){

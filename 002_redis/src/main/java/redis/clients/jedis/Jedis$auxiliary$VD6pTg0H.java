@@ -13,12 +13,12 @@ class Jedis$auxiliary$VD6pTg0H implements Runnable,Callable{
 
     @Override
     public Object call() throws Exception {
-        return jedis.sdiffstore$original$VHpCgUH6$accessor$IDmAhQui(destination,keys);
+        return jedis.sdiffstore(destination,keys);
     }
 
     @Override
     public void run() {
-        jedis.sdiffstore$original$VHpCgUH6$accessor$IDmAhQui(destination,keys);
+        jedis.sdiffstore(destination,keys);
     }
 
     Jedis$auxiliary$VD6pTg0H(Jedis jedis,String destination,String[] keys){

@@ -14,12 +14,12 @@ class Jedis$auxiliary$VDImEXjN implements Runnable,Callable{
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrevrangeByScoreWithScores$accessor$HrvNc8Fk(key,max,min);
+        return jedis.zrevrangeByScoreWithScores(key,max,min);
     }
 
     @Override
     public void run() {
-        jedis.zrevrangeByScoreWithScores$accessor$HrvNc8Fk(key,max,min);
+        jedis.zrevrangeByScoreWithScores(key,max,min);
     }
 
     Jedis$auxiliary$VDImEXjN(Jedis jedis,byte[] key,double max,double min){

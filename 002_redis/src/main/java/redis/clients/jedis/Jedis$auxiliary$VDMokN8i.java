@@ -14,12 +14,12 @@ class Jedis$auxiliary$VDMokN8i implements Runnable,Callable{
 
     @Override
     public Object call() throws Exception {
-        return jedis.ltrim$accessor$cAg5GrcC(key,start,end);
+        return jedis.ltrim(key,start,end);
     }
 
     @Override
     public void run() {
-        jedis.ltrim$accessor$cAg5GrcC(key,start,end);
+        jedis.ltrim(key,start,end);
     }
 
     Jedis$auxiliary$VDMokN8i(Jedis jedis,byte[] key,long start,long end){

@@ -11,12 +11,12 @@ class Jedis$auxiliary$VDRWjeoy implements Runnable,Callable{
 
     @Override
     public Object call() throws Exception {
-        return jedis.clusterFailover$original$0o58q6s1$accessor$3GNf4vXn();
+        return jedis.clusterFailover();
     }
 
     @Override
     public void run() {
-        jedis.clusterFailover$original$0o58q6s1$accessor$3GNf4vXn();
+        jedis.clusterFailover();
     }
 
     Jedis$auxiliary$VDRWjeoy(Jedis jedis){

@@ -12,12 +12,12 @@ class Jedis$auxiliary$VDWLu0KQ implements Runnable,Callable{
 
     @Override
     public Object call() throws Exception {
-        return jedis.pttl$original$L99QjBqm$accessor$uZ2xRbUP(key);
+        return jedis.pttl(key);
     }
 
     @Override
     public void run() {
-        jedis.pttl$original$L99QjBqm$accessor$uZ2xRbUP(key);
+        jedis.pttl(key);
     }
 
     Jedis$auxiliary$VDWLu0KQ(Jedis jedis,String key){

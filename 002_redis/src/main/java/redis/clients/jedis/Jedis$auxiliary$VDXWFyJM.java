@@ -12,12 +12,12 @@ class Jedis$auxiliary$VDXWFyJM implements Runnable,Callable{
 
     @Override
     public Object call() throws Exception {
-        return jedis.objectIdletime$original$MYP1N6Ae$accessor$f2zm06vp(key);
+        return jedis.objectIdletime(key);
     }
 
     @Override
     public void run() {
-        jedis.objectIdletime$original$MYP1N6Ae$accessor$f2zm06vp(key);
+        jedis.objectIdletime(key);
     }
 
     Jedis$auxiliary$VDXWFyJM(Jedis jedis,String key){

@@ -13,12 +13,12 @@ class Jedis$auxiliary$VDY6FqKo implements Runnable,Callable{
 
     @Override
     public Object call() throws Exception {
-        return jedis.rpushx$accessor$COsxoOKj(key,values);
+        return jedis.rpushx(key,values);
     }
 
     @Override
     public void run() {
-        jedis.rpushx$accessor$COsxoOKj(key,values);
+        jedis.rpushx(key,values);
     }
 
     Jedis$auxiliary$VDY6FqKo(Jedis jedis,byte[] key,byte[][] values){

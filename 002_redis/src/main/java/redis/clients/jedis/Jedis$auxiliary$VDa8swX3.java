@@ -12,12 +12,12 @@ class Jedis$auxiliary$VDa8swX3 implements Runnable,Callable{
 
     @Override
     public Object call() throws Exception {
-        return jedis.blpop$accessor$FQLvFGAv(keys);
+        return jedis.blpop(keys);
     }
 
     @Override
     public void run() {
-        jedis.blpop$accessor$FQLvFGAv(keys);
+        jedis.blpop(keys);
     }
 
     Jedis$auxiliary$VDa8swX3(Jedis jedis,byte[][] keys){

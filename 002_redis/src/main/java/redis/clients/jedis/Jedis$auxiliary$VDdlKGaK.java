@@ -14,12 +14,12 @@ class Jedis$auxiliary$VDdlKGaK implements Runnable,Callable{
 
     @Override
     public Object call() throws Exception {
-        return jedis.setbit$original$MYP1N6Ae$accessor$f2zm06vp(key,offset,value);
+        return jedis.setbit(key,offset,value);
     }
 
     @Override
     public void run() {
-        jedis.setbit$original$MYP1N6Ae$accessor$f2zm06vp(key,offset,value);
+        jedis.setbit(key,offset,value);
     }
 
     Jedis$auxiliary$VDdlKGaK(Jedis jedis,String key,long offset,boolean value){

@@ -14,12 +14,12 @@ class Jedis$auxiliary$VDpVPgfu implements Runnable,Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.ltrim$original$iZnmDy2w$accessor$Nx0XW5oS(key, start, end);
+        return jedis.ltrim(key, start, end);
     }
 
     @Override
     public void run() {
-        jedis.ltrim$original$iZnmDy2w$accessor$Nx0XW5oS(key,start,end);
+        jedis.ltrim(key,start,end);
     }
 
     Jedis$auxiliary$VDpVPgfu(Jedis jedis,String key,long start,long end){

@@ -14,12 +14,12 @@ class Jedis$auxiliary$VE3X06gq implements Runnable, Callable{
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrangeByScore$accessor$u20WXKWS(key,min,max);
+        return jedis.zrangeByScore(key,min,max);
     }
 
     @Override
     public void run() {
-        jedis.zrangeByScore$accessor$u20WXKWS(key,min,max);
+        jedis.zrangeByScore(key,min,max);
     }
 
     Jedis$auxiliary$VE3X06gq(Jedis jedis,byte[] key,double min,double max){

@@ -14,12 +14,12 @@ class Jedis$auxiliary$VEHrgSkT implements Runnable,Callable{
 
     @Override
     public Object call() throws Exception {
-        return jedis.zcount$accessor$3GNf4vXn(key,min,max);
+        return jedis.zcount(key,min,max);
     }
 
     @Override
     public void run() {
-        jedis.zcount$accessor$3GNf4vXn(key,min,max);
+        jedis.zcount(key,min,max);
     }
 
     Jedis$auxiliary$VEHrgSkT(Jedis jedis,byte[] key,byte[] min,byte[] max){

@@ -14,12 +14,12 @@ class Jedis$auxiliary$VERQmboY implements Runnable,Callable{
 
     @Override
     public Object call() throws Exception {
-        return jedis.hsetnx$accessor$iVFR3cEV(key,field,value);
+        return jedis.hsetnx(key,field,value);
     }
 
     @Override
     public void run() {
-        jedis.hsetnx$accessor$iVFR3cEV(key,field,value);
+        jedis.hsetnx(key,field,value);
     }
 
     Jedis$auxiliary$VERQmboY(Jedis jedis,byte[] key,byte[] field,byte[] value){

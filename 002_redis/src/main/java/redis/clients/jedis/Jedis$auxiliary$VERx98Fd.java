@@ -13,12 +13,12 @@ class Jedis$auxiliary$VERx98Fd implements Runnable,Callable{
 
     @Override
     public Object call() throws Exception {
-        return jedis.zcount$accessor$uj847r8m(key,min,max);
+        return jedis.zcount(key,min,max);
     }
 
     @Override
     public void run() {
-        jedis.zcount$accessor$uj847r8m(key,min,max);
+        jedis.zcount(key,min,max);
     }
 
     Jedis$auxiliary$VERx98Fd(Jedis jedis,byte[] key,double min,double max){

@@ -13,12 +13,12 @@ class Jedis$auxiliary$VEbSnYak implements Runnable,Callable{
 
     @Override
     public Object call() throws Exception {
-        return jedis.lindex$accessor$2mfumFSK(key,index);
+        return jedis.lindex(key,index);
     }
 
     @Override
     public void run() {
-        jedis.lindex$accessor$2mfumFSK(key,index);
+        jedis.lindex(key,index);
     }
 
     Jedis$auxiliary$VEbSnYak(Jedis jedis,byte[] key,long index){

@@ -10,12 +10,12 @@ class Jedis$auxiliary$VEiKSnw5 implements Runnable,Callable{
 
     @Override
     public Object call() throws Exception {
-        return jedis.clusterInfo$original$NEnsODSv$accessor$rnXKEuTB();
+        return jedis.clusterInfo();
     }
 
     @Override
     public void run() {
-        jedis.clusterInfo$original$NEnsODSv$accessor$rnXKEuTB();
+        jedis.clusterInfo();
     }
 
     Jedis$auxiliary$VEiKSnw5(Jedis jedis){

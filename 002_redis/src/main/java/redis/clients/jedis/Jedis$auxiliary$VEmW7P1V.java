@@ -14,12 +14,12 @@ class Jedis$auxiliary$VEmW7P1V implements Runnable,Callable{
 
     @Override
     public Object call() throws Exception {
-        return jedis.zremrangeByScore$accessor$H5DkHGMm(key,min,max);
+        return jedis.zremrangeByScore(key,min,max);
     }
 
     @Override
     public void run() {
-        jedis.zremrangeByScore$accessor$H5DkHGMm(key,min,max);
+        jedis.zremrangeByScore(key,min,max);
     }
 
     Jedis$auxiliary$VEmW7P1V(Jedis jedis,byte[] key,byte[] min,byte[] max){

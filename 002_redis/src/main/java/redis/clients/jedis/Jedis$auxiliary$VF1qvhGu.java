@@ -17,11 +17,11 @@ class Jedis$auxiliary$VF1qvhGu implements Runnable,Callable{
 
     @Override
     public Object call() throws Exception {
-        return jedis.clientKill$original$JauH2YwI$accessor$kCRNvJvS(client);
+        return jedis.clientKill(client);
     }
 
     @Override
     public void run() {
-        jedis.clientKill$original$JauH2YwI$accessor$kCRNvJvS(client);
+        jedis.clientKill(client);
     }
 }

@@ -11,12 +11,12 @@ class Jedis$auxiliary$VFCuk5yk implements Runnable,Callable{
 
     @Override
     public Object call() throws Exception {
-        return jedis.clusterForget$original$ZvJWf9wv$accessor$i1Wu24Q2(nodeId);
+        return jedis.clusterForget(nodeId);
     }
 
     @Override
     public void run() {
-        jedis.clusterForget$original$ZvJWf9wv$accessor$i1Wu24Q2(nodeId);
+        jedis.clusterForget(nodeId);
     }
 
     Jedis$auxiliary$VFCuk5yk(Jedis jedis,String nodeId){

@@ -16,12 +16,12 @@ class Jedis$auxiliary$VIoB9ErT implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return target.evalsha$original$3tU5xaED$accessor$uj847r8m(sha1, keys, args);
+		return target.evalsha(sha1, keys, args);
 	}
 
 	@Override
 	public void run() {
-		target.evalsha$original$3tU5xaED$accessor$uj847r8m(sha1, keys, args);
+		target.evalsha(sha1, keys, args);
 	}
 
 	Jedis$auxiliary$VIoB9ErT(Jedis target, String sha1, List keys, List args) {

@@ -15,12 +15,12 @@ class Jedis$auxiliary$VIw5gKyv implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return target.zunionstore$accessor$laN0m0hX(dstKey, params, sets);
+        return target.zunionstore(dstKey, params, sets);
     }
 
     @Override
     public void run() {
-        target.zunionstore$accessor$laN0m0hX(dstKey, params, sets);
+        target.zunionstore(dstKey, params, sets);
     }
 
     Jedis$auxiliary$VIw5gKyv(Jedis target, byte[] dstKey, ZParams params, byte[][] sets) {

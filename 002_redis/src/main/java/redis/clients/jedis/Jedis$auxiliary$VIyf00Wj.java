@@ -14,12 +14,12 @@ class Jedis$auxiliary$VIyf00Wj implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return target.zcount$accessor$mAx9OP5e(key, min, max);
+        return target.zcount(key, min, max);
     }
 
     @Override
     public void run() {
-        target.zcount$accessor$mAx9OP5e(key, min, max);
+        target.zcount(key, min, max);
     }
 
     Jedis$auxiliary$VIyf00Wj(Jedis target, byte[] key, byte[] min, byte[] max) {

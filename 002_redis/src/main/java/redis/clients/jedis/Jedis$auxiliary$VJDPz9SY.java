@@ -15,12 +15,12 @@ class Jedis$auxiliary$VJDPz9SY implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return target.zrevrange$accessor$FCGMnci2(key, start, end);
+        return target.zrevrange(key, start, end);
     }
 
     @Override
     public void run() {
-        target.zrevrange$accessor$FCGMnci2(key, start, end);
+        target.zrevrange(key, start, end);
     }
 
     Jedis$auxiliary$VJDPz9SY(Jedis target, byte[] key, long start, long end) {

@@ -15,12 +15,12 @@ class Jedis$auxiliary$VJEEWsUh implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return target.hscan$accessor$jW0S8muM(key, cursor, params);
+        return target.hscan(key, cursor, params);
     }
 
     @Override
     public void run() {
-        target.hscan$accessor$jW0S8muM(key, cursor, params);
+        target.hscan(key, cursor, params);
     }
 
     Jedis$auxiliary$VJEEWsUh(Jedis target, byte[] key, byte[] cursor, ScanParams params) {

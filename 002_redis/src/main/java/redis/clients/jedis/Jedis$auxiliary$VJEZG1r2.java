@@ -12,12 +12,12 @@ class Jedis$auxiliary$VJEZG1r2 implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return target.sort$original$ZvJWf9wv$accessor$i1Wu24Q2(key);
+		return target.sort(key);
 	}
 
 	@Override
 	public void run() {
-		target.sort$original$ZvJWf9wv$accessor$i1Wu24Q2(key);
+		target.sort(key);
 	}
 
 	Jedis$auxiliary$VJEZG1r2(Jedis target, String key) {

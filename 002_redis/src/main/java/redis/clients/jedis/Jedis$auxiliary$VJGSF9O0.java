@@ -13,12 +13,12 @@ class Jedis$auxiliary$VJGSF9O0 implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return target.getSet$original$HOrDY0Eu$accessor$dXgCY9Fn(key, value);
+		return target.getSet(key, value);
 	}
 
 	@Override
 	public void run() {
-		target.getSet$original$HOrDY0Eu$accessor$dXgCY9Fn(key, value);
+		target.getSet(key, value);
 	}
 
 	Jedis$auxiliary$VJGSF9O0(Jedis target, String key, String value) {

@@ -14,12 +14,12 @@ class Jedis$auxiliary$VJVukt76 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return target.zlexcount$accessor$baihVKg2(key, min, max);
+        return target.zlexcount(key, min, max);
     }
 
     @Override
     public void run() {
-        target.zlexcount$accessor$baihVKg2(key, min, max);
+        target.zlexcount(key, min, max);
     }
 
     Jedis$auxiliary$VJVukt76(Jedis target, byte[] key, byte[] min, byte[] max) {

@@ -15,12 +15,12 @@ class Jedis$auxiliary$VJkYwD6d implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return target.ltrim$original$tnNov7uc$accessor$jfI0k5R0(key, start, end);
+		return target.ltrim(key, start, end);
 	}
 
 	@Override
 	public void run() {
-		target.ltrim$original$tnNov7uc$accessor$jfI0k5R0(key, start, end);
+		target.ltrim(key, start, end);
 	}
 
 	Jedis$auxiliary$VJkYwD6d(Jedis target, String key, long start, long end) {

@@ -12,12 +12,12 @@ class Jedis$auxiliary$VJtJD9Jg implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return target.dump$original$P3cj9VoL$accessor$GutYBtvi(key);
+		return target.dump(key);
 	}
 
 	@Override
 	public void run() {
-		target.dump$original$P3cj9VoL$accessor$GutYBtvi(key);
+		target.dump(key);
 	}
 
 	Jedis$auxiliary$VJtJD9Jg(Jedis target, String key) {

@@ -15,12 +15,12 @@ class Jedis$auxiliary$VK3UxSnW implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return target.zinterstore$original$NVDcUWe3$accessor$1hCGYLXa(dstKey, params, sets);
+		return target.zinterstore(dstKey, params, sets);
 	}
 
 	@Override
 	public void run() {
-		target.zinterstore$original$NVDcUWe3$accessor$1hCGYLXa(dstKey, params, sets);
+		target.zinterstore(dstKey, params, sets);
 	}
 
 	Jedis$auxiliary$VK3UxSnW(Jedis target, String dstKey, ZParams params, String[] sets) {

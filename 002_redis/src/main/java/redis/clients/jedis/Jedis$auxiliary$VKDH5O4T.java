@@ -12,12 +12,12 @@ class Jedis$auxiliary$VKDH5O4T implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return target.evalsha$original$TyCDdgq8$accessor$MVFK2Ntw(sha1);
+		return target.evalsha(sha1);
 	}
 
 	@Override
 	public void run() {
-		target.evalsha$original$TyCDdgq8$accessor$MVFK2Ntw(sha1);
+		target.evalsha(sha1);
 	}
 
 	Jedis$auxiliary$VKDH5O4T(Jedis target, String sha1) {

@@ -15,12 +15,12 @@ class Jedis$auxiliary$VKGtgx5h implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return target.hscan$original$Cj6qqQoa$accessor$xBEbOi8Q(key, cursor, params);
+		return target.hscan(key, cursor, params);
 	}
 
 	@Override
 	public void run() {
-		target.hscan$original$Cj6qqQoa$accessor$xBEbOi8Q(key, cursor, params);
+		target.hscan(key, cursor, params);
 	}
 
 	Jedis$auxiliary$VKGtgx5h(Jedis target, String key, String cursor, ScanParams params) {

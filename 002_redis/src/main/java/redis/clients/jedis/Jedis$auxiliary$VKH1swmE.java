@@ -15,12 +15,12 @@ class Jedis$auxiliary$VKH1swmE implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return target.zrevrangeByScoreWithScores$original$Cj6qqQoa$accessor$xBEbOi8Q(key, max, min);
+		return target.zrevrangeByScoreWithScores(key, max, min);
 	}
 
 	@Override
 	public void run() {
-		target.zrevrangeByScoreWithScores$original$Cj6qqQoa$accessor$xBEbOi8Q(key, max, min);
+		target.zrevrangeByScoreWithScores(key, max, min);
 	}
 
 	Jedis$auxiliary$VKH1swmE(Jedis target, String key, double max, double min) {

@@ -13,12 +13,12 @@ class Jedis$auxiliary$VKJj8x8E implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return target.sunion$accessor$FQLvFGAv(keys);
+        return target.sunion(keys);
     }
 
     @Override
     public void run() {
-        target.sunion$accessor$FQLvFGAv(keys);
+        target.sunion(keys);
     }
 
     Jedis$auxiliary$VKJj8x8E(Jedis target, byte[][] keys) {

@@ -13,12 +13,12 @@ class Jedis$auxiliary$VKLWpIzs implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return target.hdel$accessor$jW0S8muM(key, fields);
+        return target.hdel(key, fields);
     }
 
     @Override
     public void run() {
-        target.hdel$accessor$jW0S8muM(key, fields);
+        target.hdel(key, fields);
     }
 
     Jedis$auxiliary$VKLWpIzs(Jedis target, byte[] key, byte[][] fields) {

@@ -15,12 +15,12 @@ class Jedis$auxiliary$VKPmit2J implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return target.setrange$accessor$Tad1KkLQ(key, offset, value);
+        return target.setrange(key, offset, value);
     }
 
     @Override
     public void run() {
-        target.setrange$accessor$Tad1KkLQ(key, offset, value);
+        target.setrange(key, offset, value);
     }
 
     Jedis$auxiliary$VKPmit2J(Jedis target, byte[] key, long offset, byte[] value) {

@@ -16,12 +16,12 @@ class Jedis$auxiliary$VKTO07I8 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return target.evalsha$accessor$mAx9OP5e(script, keys, args);
+        return target.evalsha(script, keys, args);
     }
 
     @Override
     public void run() {
-        target.evalsha$accessor$mAx9OP5e(script, keys, args);
+        target.evalsha(script, keys, args);
     }
 
     Jedis$auxiliary$VKTO07I8(Jedis target, byte[] script, List keys, List args) {

@@ -12,12 +12,12 @@ class Jedis$auxiliary$VKfoOfV5 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return target.clientSetname$original$nTTz9J18$accessor$zR1goCAF(name);
+        return target.clientSetname(name);
     }
 
     @Override
     public void run() {
-        target.clientSetname$original$nTTz9J18$accessor$zR1goCAF(name);
+        target.clientSetname(name);
     }
 
     Jedis$auxiliary$VKfoOfV5(Jedis target, String name) {

@@ -12,12 +12,12 @@ class Jedis$auxiliary$VKhQ4WWD implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return target.blpop$accessor$TMnPCaCI(args);
+        return target.blpop(args);
     }
 
     @Override
     public void run() {
-        target.blpop$accessor$TMnPCaCI(args);
+        target.blpop(args);
     }
 
     Jedis$auxiliary$VKhQ4WWD(Jedis target, byte[][] args) {

@@ -20,12 +20,12 @@ class Jedis$auxiliary$VKkxY8bd implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return target.georadius$original$kYV9LQMR$accessor$mAx9OP5e(key, longitude, latitude, radius, unit, param);
+        return target.georadius(key, longitude, latitude, radius, unit, param);
     }
 
     @Override
     public void run() {
-        target.georadius$original$kYV9LQMR$accessor$mAx9OP5e(key, longitude, latitude, radius, unit, param);
+        target.georadius(key, longitude, latitude, radius, unit, param);
     }
 
     Jedis$auxiliary$VKkxY8bd(Jedis target, String key, double longitude, double latitude, double radius, GeoUnit unit, GeoRadiusParam param) {

@@ -12,12 +12,12 @@ class Jedis$auxiliary$VKmnQeSC implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return target.lpop$original$iIXeGvN1$accessor$urOxCYbL(key);
+		return target.lpop(key);
 	}
 
 	@Override
 	public void run() {
-		target.lpop$original$iIXeGvN1$accessor$urOxCYbL(key);
+		target.lpop(key);
 	}
 
 	Jedis$auxiliary$VKmnQeSC(Jedis target, String key) {

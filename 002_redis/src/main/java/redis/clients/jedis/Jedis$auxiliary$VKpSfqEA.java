@@ -15,12 +15,12 @@ class Jedis$auxiliary$VKpSfqEA implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return target.zrevrangeByLex$original$lPeSDOWK$accessor$5MFwSbgq(key, max, min);
+        return target.zrevrangeByLex(key, max, min);
     }
 
     @Override
     public void run() {
-        target.zrevrangeByLex$original$lPeSDOWK$accessor$5MFwSbgq(key, max, min);
+        target.zrevrangeByLex(key, max, min);
     }
 
     Jedis$auxiliary$VKpSfqEA(Jedis target, String key, String max, String min) {

@@ -17,12 +17,12 @@ class Jedis$auxiliary$VKpnsWxx implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return target.zrevrangeByScore$original$67O293gB$accessor$INHt2VgO(key, max, min, offset, count);
+        return target.zrevrangeByScore(key, max, min, offset, count);
     }
 
     @Override
     public void run() {
-        target.zrevrangeByScore$original$67O293gB$accessor$INHt2VgO(key, max, min, offset, count);
+        target.zrevrangeByScore(key, max, min, offset, count);
     }
 
     Jedis$auxiliary$VKpnsWxx(Jedis target, String key, double max, double min, int offset, int count) {

@@ -12,12 +12,12 @@ class Jedis$auxiliary$VLBRlzGq implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return target.brpop$original$lPWTfycB$accessor$6kmpBANh(args);
+        return target.brpop(args);
     }
 
     @Override
     public void run() {
-        target.brpop$original$lPWTfycB$accessor$6kmpBANh(args);
+        target.brpop(args);
     }
 
     Jedis$auxiliary$VLBRlzGq(Jedis target, String[] args) {

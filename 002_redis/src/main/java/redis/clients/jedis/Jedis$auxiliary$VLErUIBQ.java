@@ -15,12 +15,12 @@ class Jedis$auxiliary$VLErUIBQ implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return target.hset$accessor$1OuZLvaB(key, field, value);
+        return target.hset(key, field, value);
     }
 
     @Override
     public void run() {
-        target.hset$accessor$1OuZLvaB(key, field, value);
+        target.hset(key, field, value);
     }
 
     Jedis$auxiliary$VLErUIBQ(Jedis target, byte[] key, byte[] field, byte[] value) {

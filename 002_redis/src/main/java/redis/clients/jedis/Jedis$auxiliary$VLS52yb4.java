@@ -12,12 +12,12 @@ class Jedis$auxiliary$VLS52yb4 implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return target.clusterForget$original$nTTz9J18$accessor$zR1goCAF(nodeId);
+		return target.clusterForget(nodeId);
 	}
 
 	@Override
 	public void run() {
-		target.clusterForget$original$nTTz9J18$accessor$zR1goCAF(nodeId);
+		target.clusterForget(nodeId);
 	}
 
 	Jedis$auxiliary$VLS52yb4(Jedis target, String nodeId) {

@@ -15,12 +15,12 @@ class Jedis$auxiliary$VLyLq15a implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return target.evalsha$accessor$3GNf4vXn(script, numKeys, keysAndArgs);
+        return target.evalsha(script, numKeys, keysAndArgs);
     }
 
     @Override
     public void run() {
-        target.evalsha$accessor$3GNf4vXn(script, numKeys, keysAndArgs);
+        target.evalsha(script, numKeys, keysAndArgs);
     }
 
     Jedis$auxiliary$VLyLq15a(Jedis target, byte[] script, int numKeys, byte[][] keysAndArgs) {

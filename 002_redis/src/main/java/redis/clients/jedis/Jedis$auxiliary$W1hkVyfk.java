@@ -17,12 +17,12 @@ private double radius;
 private GeoUnit unit;
 
 public Object call() throws Exception {
-	return jedis.georadius$original$4yX2t6zL$accessor$jwmfCrvM(key,longitude,latitude,radius,unit );
+	return jedis.georadius(key,longitude,latitude,radius,unit );
 }
 
 public void run() {
 	// run() drops the georadius result; use call() when the caller needs it.
-	jedis.georadius$original$4yX2t6zL$accessor$jwmfCrvM(key,longitude,latitude,radius,unit );
+	jedis.georadius(key,longitude,latitude,radius,unit );
 }
 
 Jedis$auxiliary$W1hkVyfk(Jedis jedis, String key, double longitude, double latitude, double radius, GeoUnit unit) {

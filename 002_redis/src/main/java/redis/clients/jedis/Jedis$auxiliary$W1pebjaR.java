@@ -14,12 +14,12 @@ private long index;
 private String value;
 
 public Object call() throws Exception {
-	return jedis.lset$original$mgWEgdKB$accessor$ji75t6Ct(key,index,value );
+	return jedis.lset(key,index,value );
 }
 
 public void run() {
 	// Any result is discarded here, so only call() returns it.
-	jedis.lset$original$mgWEgdKB$accessor$ji75t6Ct(key,index,value );
+	jedis.lset(key,index,value );
 }
 
 Jedis$auxiliary$W1pebjaR(Jedis jedis, String key, long index, String value) {

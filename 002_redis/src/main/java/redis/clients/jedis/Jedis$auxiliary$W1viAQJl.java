@@ -14,12 +14,12 @@ private long start;
 private long end;
 
 public Object call() throws Exception {
-	return jedis.zrange$original$A6HTcUAB$accessor$4qvRnOhM(key,start,end );
+	return jedis.zrange(key,start,end );
 }
 
 public void run() {
 	// The range result is discarded; call() returns it.
-	jedis.zrange$original$A6HTcUAB$accessor$4qvRnOhM(key,start,end );
+	jedis.zrange(key,start,end );
 }
 
 Jedis$auxiliary$W1viAQJl(Jedis jedis, String key, long start, long end) {

@@ -17,12 +17,12 @@ private int offset;
 private int count;
 
 public Object call() throws Exception {
-	return jedis.zrevrangeByLex$original$PLnR00ol$accessor$HrvNc8Fk(key,max,min,offset,count );
+	return jedis.zrevrangeByLex(key,max,min,offset,count );
 }
 
 public void run() {
 	// The result is lost here; use call() to get it.
-	jedis.zrevrangeByLex$original$PLnR00ol$accessor$HrvNc8Fk(key,max,min,offset,count );
+	jedis.zrevrangeByLex(key,max,min,offset,count );
 }
 
 Jedis$auxiliary$W1xS5uG3(Jedis jedis, String key, String max, String min, int offset, int count) {

@@ -15,12 +15,12 @@ private byte[] max;
 private byte[] min;
 
 public Object call() throws Exception {
-	return jedis.zrevrangeByScoreWithScores$accessor$INHt2VgO(key,max,min );
+	return jedis.zrevrangeByScoreWithScores(key,max,min );
 }
 
 public void run() {
 	// The result is discarded; only call() returns it.
-	jedis.zrevrangeByScoreWithScores$accessor$INHt2VgO(key,max,min );
+	jedis.zrevrangeByScoreWithScores(key,max,min );
 }
 
 Jedis$auxiliary$W22A49hU(Jedis jedis, byte[] key, byte[] max, byte[] min) {

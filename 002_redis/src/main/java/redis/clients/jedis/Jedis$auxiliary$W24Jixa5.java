@@ -12,12 +12,12 @@ private Jedis jedis;
 private String masterName;
 
 public Object call() throws Exception {
-	return jedis.sentinelSlaves$original$JauH2YwI$accessor$kCRNvJvS(masterName );
+	return jedis.sentinelSlaves(masterName );
 }
 
 public void run() {
 	// run() ignores the reply; call() returns it.
-	jedis.sentinelSlaves$original$JauH2YwI$accessor$kCRNvJvS(masterName );
+	jedis.sentinelSlaves(masterName );
 }
 
 Jedis$auxiliary$W24Jixa5(Jedis jedis, String masterName) {

@@ -12,12 +12,12 @@ private Jedis jedis;
 private byte[] key;
 
 public Object call() throws Exception {
-	return jedis.pfcount$accessor$Mxg9Cb3I(key );
+	return jedis.pfcount(key );
 }
 
 public void run() {
 	// The count is discarded here.
-	jedis.pfcount$accessor$Mxg9Cb3I(key );
+	jedis.pfcount(key );
 }
 
 Jedis$auxiliary$W291d2Fw(Jedis jedis, byte[] key) {

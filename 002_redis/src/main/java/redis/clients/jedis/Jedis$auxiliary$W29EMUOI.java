@@ -15,12 +15,12 @@ private List keys;
 private List args;
 
 public Object call() throws Exception {
-	return jedis.evalsha$original$VHpCgUH6$accessor$IDmAhQui(sha1,keys,args );
+	return jedis.evalsha(sha1,keys,args );
 }
 
 public void run() {
 	// The script result is dropped; call() returns it.
-	jedis.evalsha$original$VHpCgUH6$accessor$IDmAhQui(sha1,keys,args );
+	jedis.evalsha(sha1,keys,args );
 }
 
 Jedis$auxiliary$W29EMUOI(Jedis jedis, String sha1, List keys, List args) {

@@ -12,12 +12,12 @@ private Jedis jedis;
 private String pattern;
 
 public Object call() throws Exception {
-	return jedis.configGet$original$nTTz9J18$accessor$zR1goCAF(pattern );
+	return jedis.configGet(pattern );
 }
 
 public void run() {
 	// The returned configuration is discarded in run().
-	jedis.configGet$original$nTTz9J18$accessor$zR1goCAF(pattern );
+	jedis.configGet(pattern );
 }
 
 Jedis$auxiliary$W2N4IQ0t(Jedis jedis, String pattern) {

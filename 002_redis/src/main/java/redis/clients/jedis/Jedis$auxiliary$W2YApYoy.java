@@ -12,12 +12,12 @@ private Jedis jedis;
 private byte[][] keysvalues;
 
 public Object call() throws Exception {
-	return jedis.mset$accessor$HKY1zayR(keysvalues );
+	return jedis.mset(keysvalues );
 }
 
 public void run() {
 	// Reply discarded; use call() for it.
-	jedis.mset$accessor$HKY1zayR(keysvalues );
+	jedis.mset(keysvalues );
 }
 
 Jedis$auxiliary$W2YApYoy(Jedis jedis, byte[][] keysvalues) {

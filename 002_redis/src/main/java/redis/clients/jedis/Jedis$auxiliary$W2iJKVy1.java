@@ -13,12 +13,12 @@ private byte[] srcKey;
 private byte[] dstKey;
 
 public Object call() throws Exception {
-	return jedis.rpoplpush$accessor$B3zNHQE5(srcKey,dstKey );
+	return jedis.rpoplpush(srcKey,dstKey );
 }
 
 public void run() {
 	// The moved element is discarded here.
-	jedis.rpoplpush$accessor$B3zNHQE5(srcKey,dstKey );
+	jedis.rpoplpush(srcKey,dstKey );
 }
 
 Jedis$auxiliary$W2iJKVy1(Jedis jedis, byte[] srcKey, byte[] dstKey) {

@@ -20,12 +20,12 @@ private MigrateParams params;
 private byte[][] keys;
 
 public Object call() throws Exception {
-	return jedis.migrate$accessor$jwmfCrvM(host,port,destinationDb,timeout,params,keys );
+	return jedis.migrate(host,port,destinationDb,timeout,params,keys );
 }
 
 public void run() {
 	// run() discards the reply, so failures only surface as exceptions.
-	jedis.migrate$accessor$jwmfCrvM(host,port,destinationDb,timeout,params,keys );
+	jedis.migrate(host,port,destinationDb,timeout,params,keys );
 }
 
 Jedis$auxiliary$W2rp4270(Jedis jedis, String host, int port, int destinationDb, int timeout, MigrateParams params, byte[][] keys) {

@@ -12,12 +12,12 @@ private Jedis jedis;
 private byte[] key;
 
 public Object call() throws Exception {
-	return jedis.sort$accessor$Y3UtB5rm(key );
+	return jedis.sort(key );
 }
 
 public void run() {
 	// The sorted result is discarded; call() returns it.
-	jedis.sort$accessor$Y3UtB5rm(key );
+	jedis.sort(key );
 }
 
 Jedis$auxiliary$W2siT4Dg(Jedis jedis, byte[] key) {

@@ -13,12 +13,12 @@ private byte[] key;
 private long milliseconds;
 
 public Object call() throws Exception {
-	return jedis.pexpire$accessor$AaUuHGes(key,milliseconds );
+	return jedis.pexpire(key,milliseconds );
 }
 
 public void run() {
 	// The reply is discarded in run().
-	jedis.pexpire$accessor$AaUuHGes(key,milliseconds );
+	jedis.pexpire(key,milliseconds );
 }
 
 Jedis$auxiliary$W33MBvDe(Jedis jedis, byte[] key, long milliseconds) {

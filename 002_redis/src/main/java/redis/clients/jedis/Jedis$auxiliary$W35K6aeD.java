@@ -12,12 +12,12 @@ private Jedis jedis;
 private ClusterReset resetType;
 
 public Object call() throws Exception {
-	return jedis.clusterReset$original$qJdhKkeU$accessor$2mfumFSK(resetType );
+	return jedis.clusterReset(resetType );
 }
 
 public void run() {
 	// The reply is discarded; call() returns it.
-	jedis.clusterReset$original$qJdhKkeU$accessor$2mfumFSK(resetType );
+	jedis.clusterReset(resetType );
 }
 
 Jedis$auxiliary$W35K6aeD(Jedis jedis, ClusterReset resetType) {

@@ -13,12 +13,12 @@ private String srcKey;
 private String dstKey;
 
 public Object call() throws Exception {
-	return jedis.rpoplpush$original$4yX2t6zL$accessor$jwmfCrvM(srcKey,dstKey );
+	return jedis.rpoplpush(srcKey,dstKey );
 }
 
 public void run() {
 	// The moved element is lost in run(); call() returns it.
-	jedis.rpoplpush$original$4yX2t6zL$accessor$jwmfCrvM(srcKey,dstKey );
+	jedis.rpoplpush(srcKey,dstKey );
 }
 
 Jedis$auxiliary$W39n6UWl(Jedis jedis, String srcKey, String dstKey) {

@@ -13,12 +13,12 @@ private String key;
 private String cursor;
 
 public Object call() throws Exception {
-	return jedis.hscan$original$RAWu94hg$accessor$JyAKMwe0(key,cursor );
+	return jedis.hscan(key,cursor );
 }
 
 public void run() {
 	// The scan page is discarded here.
-	jedis.hscan$original$RAWu94hg$accessor$JyAKMwe0(key,cursor );
+	jedis.hscan(key,cursor );
 }
 
 Jedis$auxiliary$W3BhdkEO(Jedis jedis, String key, String cursor) {

@@ -12,12 +12,12 @@ private Jedis jedis;
 private String masterName;
 
 public Object call() throws Exception {
-	return jedis.sentinelGetMasterAddrByName$original$lPeSDOWK$accessor$5MFwSbgq(masterName );
+	return jedis.sentinelGetMasterAddrByName(masterName );
 }
 
 public void run() {
 	// The looked-up address is discarded; use call() to read it.
-	jedis.sentinelGetMasterAddrByName$original$lPeSDOWK$accessor$5MFwSbgq(masterName );
+	jedis.sentinelGetMasterAddrByName(masterName );
 }
 
 Jedis$auxiliary$W3DNrLtR(Jedis jedis, String masterName) {

@@ -14,12 +14,12 @@ private byte[] field;
 private double value;
 
 public Object call() throws Exception {
-	return jedis.hincrByFloat$accessor$CVpj87jX(key,field,value );
+	return jedis.hincrByFloat(key,field,value );
 }
 
 public void run() {
 	// The new field value is discarded in run().
-	jedis.hincrByFloat$accessor$CVpj87jX(key,field,value );
+	jedis.hincrByFloat(key,field,value );
 }
 
 Jedis$auxiliary$W3YjiOO8(Jedis jedis, byte[] key, byte[] field, double value) {

@@ -13,12 +13,12 @@ private byte[] srcKey;
 private byte[] dstKey;
 
 public Object call() throws Exception {
-	return jedis.rpoplpush$accessor$i1Wu24Q2(srcKey,dstKey );
+	return jedis.rpoplpush(srcKey,dstKey );
 }
 
 public void run() {
 	// The popped element is discarded here.
-	jedis.rpoplpush$accessor$i1Wu24Q2(srcKey,dstKey );
+	jedis.rpoplpush(srcKey,dstKey );
 }
 
 Jedis$auxiliary$W3oGlMIn(Jedis jedis, byte[] srcKey, byte[] dstKey) {

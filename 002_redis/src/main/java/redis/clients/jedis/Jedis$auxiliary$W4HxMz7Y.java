@@ -19,12 +19,12 @@ private GeoUnit unit;
 private GeoRadiusParam param;
 
 public Object call() throws Exception {
-	return jedis.georadius$original$Q4NkIu04$accessor$DAAEVtbh(key,longitude,latitude,radius,unit,param );
+	return jedis.georadius(key,longitude,latitude,radius,unit,param );
 }
 
 public void run() {
 	// The matches are discarded; call() returns them.
-	jedis.georadius$original$Q4NkIu04$accessor$DAAEVtbh(key,longitude,latitude,radius,unit,param );
+	jedis.georadius(key,longitude,latitude,radius,unit,param );
 }
 
 Jedis$auxiliary$W4HxMz7Y(Jedis jedis, String key, double longitude, double latitude, double radius, GeoUnit unit, GeoRadiusParam param) {

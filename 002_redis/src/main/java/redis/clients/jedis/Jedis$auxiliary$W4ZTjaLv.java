@@ -14,12 +14,12 @@ private String cursor;
 private ScanParams params;
 
 public Object call() throws Exception {
-	return jedis.sscan$original$0rKizlHg$accessor$vgBEgrYt(key,cursor,params );
+	return jedis.sscan(key,cursor,params );
 }
 
 public void run() {
 	// The scan page and next cursor are lost in run().
-	jedis.sscan$original$0rKizlHg$accessor$vgBEgrYt(key,cursor,params );
+	jedis.sscan(key,cursor,params );
 }
 
 Jedis$auxiliary$W4ZTjaLv(Jedis jedis, String key, String cursor, ScanParams params) {

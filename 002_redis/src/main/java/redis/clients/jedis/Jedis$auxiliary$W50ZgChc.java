@@ -12,12 +12,12 @@ private Jedis jedis;
 private String[] keys;
 
 public Object call() throws Exception {
-	return jedis.sinter$original$DGhd6xIf$accessor$COsxoOKj(keys );
+	return jedis.sinter(keys );
 }
 
 public void run() {
 	// The intersection is discarded; call() returns it.
-	jedis.sinter$original$DGhd6xIf$accessor$COsxoOKj(keys );
+	jedis.sinter(keys );
 }
 
 Jedis$auxiliary$W50ZgChc(Jedis jedis, String[] keys) {

@@ -14,12 +14,12 @@ private double max;
 private double min;
 
 public Object call() throws Exception {
-	return jedis.zrevrangeByScoreWithScores$accessor$u20WXKWS(key,max,min );
+	return jedis.zrevrangeByScoreWithScores(key,max,min );
 }
 
 public void run() {
 	// The scored result is discarded in run().
-	jedis.zrevrangeByScoreWithScores$accessor$u20WXKWS(key,max,min );
+	jedis.zrevrangeByScoreWithScores(key,max,min );
 }
 
 Jedis$auxiliary$W5AD4f8u(Jedis jedis, byte[] key, double max, double min) {

@@ -15,12 +15,12 @@ private SortingParams sortingParams;
 private String dstKey;
 
 public Object call() throws Exception {
-	return jedis.sort$original$EW3ImsGA$accessor$Mxg9Cb3I(key,sortingParams,dstKey );
+	return jedis.sort(key,sortingParams,dstKey );
 }
 
 public void run() {
 	// The reply is discarded; use call() for it.
-	jedis.sort$original$EW3ImsGA$accessor$Mxg9Cb3I(key,sortingParams,dstKey );
+	jedis.sort(key,sortingParams,dstKey );
 }
 
 Jedis$auxiliary$W5Cayiwd(Jedis jedis, String key, SortingParams sortingParams, String dstKey) {

@@ -14,12 +14,12 @@ private long start;
 private long end;
 
 public Object call() throws Exception {
-	return jedis.zrange$original$Lh5zkX7P$accessor$RirUnAQm(key,start,end );
+	return jedis.zrange(key,start,end );
 }
 
 public void run() {
 	// The range is discarded here.
-	jedis.zrange$original$Lh5zkX7P$accessor$RirUnAQm(key,start,end );
+	jedis.zrange(key,start,end );
 }
 
 Jedis$auxiliary$W5HcO2ku(Jedis jedis, String key, long start, long end) {

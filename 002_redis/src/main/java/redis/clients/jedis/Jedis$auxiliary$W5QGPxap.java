@@ -12,12 +12,12 @@ private Jedis jedis;
 private byte[] key;
 
 public Object call() throws Exception {
-	return jedis.scard$accessor$jwmfCrvM(key );
+	return jedis.scard(key );
 }
 
 public void run() {
 	// The set size is discarded in run().
-	jedis.scard$accessor$jwmfCrvM(key );
+	jedis.scard(key );
 }
 
 Jedis$auxiliary$W5QGPxap(Jedis jedis, byte[] key) {

@@ -12,12 +12,12 @@ private Jedis jedis;
 private String key;
 
 public Object call() throws Exception {
-	return jedis.ttl$original$HOrDY0Eu$accessor$dXgCY9Fn(key );
+	return jedis.ttl(key );
 }
 
 public void run() {
 	// The TTL value is discarded; only call() returns it.
-	jedis.ttl$original$HOrDY0Eu$accessor$dXgCY9Fn(key );
+	jedis.ttl(key );
 }
 
 Jedis$auxiliary$W5QKlDSa(Jedis jedis, String key) {

@@ -13,12 +13,12 @@ class Jedis$auxiliary$XlagV4QN implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return jedis.sadd$original$DKWiiDri$accessor$tLXUgzW2(key, members);
+    return jedis.sadd(key, members);
   }
 
   @Override
   public void run() {
-    jedis.sadd$original$DKWiiDri$accessor$tLXUgzW2(key, members);
+    jedis.sadd(key, members);
   }
 
   Jedis$auxiliary$XlagV4QN(Jedis jedis, String key, String[] members) {

@@ -12,12 +12,12 @@ class Jedis$auxiliary$Xldywifs implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return jedis.sentinelFailover$original$7hq4yjiF$accessor$laN0m0hX(masterName);
+    return jedis.sentinelFailover(masterName);
   }
 
   @Override
   public void run() {
-    jedis.sentinelFailover$original$7hq4yjiF$accessor$laN0m0hX(masterName);
+    jedis.sentinelFailover(masterName);
   }
 
   Jedis$auxiliary$Xldywifs(Jedis jedis, String masterName) {

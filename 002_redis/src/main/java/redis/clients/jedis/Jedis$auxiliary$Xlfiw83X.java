@@ -14,12 +14,12 @@ class Jedis$auxiliary$Xlfiw83X implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return jedis.zremrangeByRank$accessor$dXgCY9Fn(key, start, stop);
+    return jedis.zremrangeByRank(key, start, stop);
   }
 
   @Override
   public void run() {
-    jedis.zremrangeByRank$accessor$dXgCY9Fn(key, start, stop);
+    jedis.zremrangeByRank(key, start, stop);
   }
 
   Jedis$auxiliary$Xlfiw83X(Jedis jedis, byte[] key, long start, long stop) {

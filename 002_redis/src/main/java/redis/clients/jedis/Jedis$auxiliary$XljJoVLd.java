@@ -13,12 +13,12 @@ class Jedis$auxiliary$XljJoVLd implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return jedis.srem$original$HOrDY0Eu$accessor$dXgCY9Fn(key, members);
+    return jedis.srem(key, members);
   }
 
   @Override
   public void run() {
-    jedis.srem$original$HOrDY0Eu$accessor$dXgCY9Fn(key, members);
+    jedis.srem(key, members);
   }
 
   Jedis$auxiliary$XljJoVLd(Jedis jedis, String key, String[] members) {

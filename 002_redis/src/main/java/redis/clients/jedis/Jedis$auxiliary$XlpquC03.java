@@ -14,12 +14,12 @@ class Jedis$auxiliary$XlpquC03 implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return jedis.psetex$accessor$JyAKMwe0(key, milliseconds, value);
+    return jedis.psetex(key, milliseconds, value);
   }
 
   @Override
   public void run() {
-    jedis.psetex$accessor$JyAKMwe0(key, milliseconds, value);
+    jedis.psetex(key, milliseconds, value);
   }
 
   Jedis$auxiliary$XlpquC03(Jedis jedis, byte[] key, long milliseconds, byte[] value) {

@@ -13,12 +13,12 @@ class Jedis$auxiliary$XlrQiN4r implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return jedis.pexpireAt$original$FzYGCtWh$accessor$BBz8mDos(key, millisecondsTimestamp);
+    return jedis.pexpireAt(key, millisecondsTimestamp);
   }
 
   @Override
   public void run() {
-    jedis.pexpireAt$original$FzYGCtWh$accessor$BBz8mDos(key, millisecondsTimestamp);
+    jedis.pexpireAt(key, millisecondsTimestamp);
   }
 
   Jedis$auxiliary$XlrQiN4r(Jedis jedis, String key, long millisecondsTimestamp) {

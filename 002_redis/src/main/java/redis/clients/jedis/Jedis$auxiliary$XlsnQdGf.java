@@ -13,12 +13,12 @@ class Jedis$auxiliary$XlsnQdGf implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return jedis.expire$accessor$FCGMnci2(key, seconds);
+    return jedis.expire(key, seconds);
   }
 
   @Override
   public void run() {
-    jedis.expire$accessor$FCGMnci2(key, seconds);
+    jedis.expire(key, seconds);
   }
 
   Jedis$auxiliary$XlsnQdGf(Jedis jedis, byte[] key, int seconds) {

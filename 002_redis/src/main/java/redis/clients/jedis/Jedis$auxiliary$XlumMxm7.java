@@ -14,12 +14,12 @@ class Jedis$auxiliary$XlumMxm7 implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return jedis.setbit$accessor$6klJW0uw(key, offset, value);
+    return jedis.setbit(key, offset, value);
   }
 
   @Override
   public void run() {
-    jedis.setbit$accessor$6klJW0uw(key, offset, value);
+    jedis.setbit(key, offset, value);
   }
 
   Jedis$auxiliary$XlumMxm7(Jedis jedis, byte[] key, long offset, byte[] value) {

@@ -11,12 +11,12 @@ class Jedis$auxiliary$XmE4ZOrR implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return jedis.exists$accessor$BXh50nLm(keys);
+    return jedis.exists(keys);
   }
 
   @Override
   public void run() {
-    jedis.exists$accessor$BXh50nLm(keys);
+    jedis.exists(keys);
   }
 
   Jedis$auxiliary$XmE4ZOrR(Jedis jedis, byte[][] keys) {

@@ -14,12 +14,12 @@ class Jedis$auxiliary$XmOVErAr implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return jedis.zremrangeByScore$original$PLnR00ol$accessor$HrvNc8Fk(key, min, max);
+    return jedis.zremrangeByScore(key, min, max);
   }
 
   @Override
   public void run() {
-    jedis.zremrangeByScore$original$PLnR00ol$accessor$HrvNc8Fk(key, min, max);
+    jedis.zremrangeByScore(key, min, max);
   }
 
   Jedis$auxiliary$XmOVErAr(Jedis jedis, String key, String min, String max) {

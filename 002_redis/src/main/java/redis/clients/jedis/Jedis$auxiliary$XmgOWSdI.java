@@ -14,12 +14,12 @@ class Jedis$auxiliary$XmgOWSdI implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return jedis.zrangeByScoreWithScores$accessor$AaUuHGes(key, min, max);
+    return jedis.zrangeByScoreWithScores(key, min, max);
   }
 
   @Override
   public void run() {
-    jedis.zrangeByScoreWithScores$accessor$AaUuHGes(key, min, max);
+    jedis.zrangeByScoreWithScores(key, min, max);
   }
 
   Jedis$auxiliary$XmgOWSdI(Jedis jedis, byte[] key, double min, double max) {

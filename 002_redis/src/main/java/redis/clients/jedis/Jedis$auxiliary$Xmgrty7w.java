@@ -11,12 +11,12 @@ class Jedis$auxiliary$Xmgrty7w implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return jedis.mget$original$L99QjBqm$accessor$uZ2xRbUP(keys);
+    return jedis.mget(keys);
   }
 
   @Override
   public void run() {
-    jedis.mget$original$L99QjBqm$accessor$uZ2xRbUP(keys);
+    jedis.mget(keys);
   }
 
   Jedis$auxiliary$Xmgrty7w(Jedis jedis, String[] keys) {

@@ -11,12 +11,12 @@ class Jedis$auxiliary$XmlPEbrq implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return jedis.clusterAddSlots$original$pBotD0gf$accessor$d9J8oVcn(slots);
+    return jedis.clusterAddSlots(slots);
   }
 
   @Override
   public void run() {
-    jedis.clusterAddSlots$original$pBotD0gf$accessor$d9J8oVcn(slots);
+    jedis.clusterAddSlots(slots);
   }
 
   Jedis$auxiliary$XmlPEbrq(Jedis jedis, int[] slots) {

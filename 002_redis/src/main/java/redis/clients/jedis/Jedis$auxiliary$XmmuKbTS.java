@@ -11,12 +11,12 @@ class Jedis$auxiliary$XmmuKbTS implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return jedis.pttl$accessor$kgCLYOMk(key);
+    return jedis.pttl(key);
   }
 
   @Override
   public void run() {
-    jedis.pttl$accessor$kgCLYOMk(key);
+    jedis.pttl(key);
   }
 
   Jedis$auxiliary$XmmuKbTS(Jedis jedis, byte[] key) {

@@ -15,12 +15,12 @@ class Jedis$auxiliary$XmocNqsL implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return jedis.eval$accessor$Tad1KkLQ(script, keys, args);
+    return jedis.eval(script, keys, args);
   }
 
   @Override
   public void run() {
-    jedis.eval$accessor$Tad1KkLQ(script, keys, args);
+    jedis.eval(script, keys, args);
   }
 
   Jedis$auxiliary$XmocNqsL(Jedis jedis, byte[] script, List keys, List args) {

@@ -14,12 +14,12 @@ class Jedis$auxiliary$XmvfuUka implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return jedis.zremrangeByScore$accessor$Y3UtB5rm(key, min, max);
+    return jedis.zremrangeByScore(key, min, max);
   }
 
   @Override
   public void run() {
-    jedis.zremrangeByScore$accessor$Y3UtB5rm(key, min, max);
+    jedis.zremrangeByScore(key, min, max);
   }
 
   Jedis$auxiliary$XmvfuUka(Jedis jedis, byte[] key, byte[] min, byte[] max) {

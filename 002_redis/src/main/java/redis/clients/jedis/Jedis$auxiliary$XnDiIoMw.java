@@ -17,12 +17,12 @@ class Jedis$auxiliary$XnDiIoMw implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return jedis.zadd$accessor$baihVKg2(key, scoreMembers, params);
+    return jedis.zadd(key, scoreMembers, params);
   }
 
   @Override
   public void run() {
-    jedis.zadd$accessor$baihVKg2(key, scoreMembers, params);
+    jedis.zadd(key, scoreMembers, params);
   }
 
   Jedis$auxiliary$XnDiIoMw(Jedis jedis, byte[] key, Map scoreMembers, ZAddParams params) {

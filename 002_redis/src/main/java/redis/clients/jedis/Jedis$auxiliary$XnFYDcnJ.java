@@ -14,12 +14,12 @@ class Jedis$auxiliary$XnFYDcnJ implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return jedis.lrange$original$mhm3WiGm$accessor$cQHHgBRA(key, start, stop);
+    return jedis.lrange(key, start, stop);
   }
 
   @Override
   public void run() {
-    jedis.lrange$original$mhm3WiGm$accessor$cQHHgBRA(key, start, stop);
+    jedis.lrange(key, start, stop);
   }
 
   Jedis$auxiliary$XnFYDcnJ(Jedis jedis, String key, long start, long stop) {

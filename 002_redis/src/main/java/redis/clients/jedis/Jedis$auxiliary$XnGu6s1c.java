@@ -14,12 +14,12 @@ class Jedis$auxiliary$XnGu6s1c implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return jedis.lset$original$9vyiFpG4$accessor$voi2cr38(key, index, value);
+    return jedis.lset(key, index, value);
   }
 
   @Override
   public void run() {
-    jedis.lset$original$9vyiFpG4$accessor$voi2cr38(key, index, value);
+    jedis.lset(key, index, value);
   }
 
   Jedis$auxiliary$XnGu6s1c(Jedis jedis, String key, long index, String value) {

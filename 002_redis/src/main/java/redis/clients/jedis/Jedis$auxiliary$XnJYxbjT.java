@@ -13,12 +13,12 @@ class Jedis$auxiliary$XnJYxbjT implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return jedis.clientKill$accessor$1hCGYLXa(ip, port);
+    return jedis.clientKill(ip, port);
   }
 
   @Override
   public void run() {
-    jedis.clientKill$accessor$1hCGYLXa(ip, port);
+    jedis.clientKill(ip, port);
   }
 
   Jedis$auxiliary$XnJYxbjT(Jedis jedis, String ip, int port) {

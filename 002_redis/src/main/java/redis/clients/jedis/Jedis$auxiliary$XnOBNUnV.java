@@ -14,12 +14,12 @@ class Jedis$auxiliary$XnOBNUnV implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return jedis.zscan$original$JauH2YwI$accessor$kCRNvJvS(key, cursor, params);
+    return jedis.zscan(key, cursor, params);
   }
 
   @Override
   public void run() {
-    jedis.zscan$original$JauH2YwI$accessor$kCRNvJvS(key, cursor, params);
+    jedis.zscan(key, cursor, params);
   }
 
   Jedis$auxiliary$XnOBNUnV(Jedis jedis, String key, String cursor, ScanParams params) {

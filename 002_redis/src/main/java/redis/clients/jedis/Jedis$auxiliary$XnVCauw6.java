@@ -13,12 +13,12 @@ class Jedis$auxiliary$XnVCauw6 implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return jedis.sort$accessor$XvH3Ljv3(key, params);
+    return jedis.sort(key, params);
   }
 
   @Override
   public void run() {
-    jedis.sort$accessor$XvH3Ljv3(key, params);
+    jedis.sort(key, params);
   }
 
   Jedis$auxiliary$XnVCauw6(Jedis jedis, byte[] key, SortingParams params) {

@@ -11,12 +11,12 @@ class Jedis$auxiliary$XnZRHgak implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return jedis.objectEncoding$original$qJdhKkeU$accessor$2mfumFSK(key);
+    return jedis.objectEncoding(key);
   }
 
   @Override
   public void run() {
-    jedis.objectEncoding$original$qJdhKkeU$accessor$2mfumFSK(key);
+    jedis.objectEncoding(key);
   }
 
   Jedis$auxiliary$XnZRHgak(Jedis jedis, String key) {

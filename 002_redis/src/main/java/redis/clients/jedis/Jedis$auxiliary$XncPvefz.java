@@ -12,12 +12,12 @@ class Jedis$auxiliary$XncPvefz implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return jedis.pubsubChannels$original$onEP1kUb$accessor$1OuZLvaB(pattern);
+    return jedis.pubsubChannels(pattern);
   }
 
   @Override
   public void run() {
-    jedis.pubsubChannels$original$onEP1kUb$accessor$1OuZLvaB(pattern);
+    jedis.pubsubChannels(pattern);
   }
 
   Jedis$auxiliary$XncPvefz(Jedis jedis, String pattern) {

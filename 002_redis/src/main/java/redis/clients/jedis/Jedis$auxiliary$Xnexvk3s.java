@@ -12,12 +12,12 @@ class Jedis$auxiliary$Xnexvk3s implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return jedis.move$accessor$4qvRnOhM(key, db);
+    return jedis.move(key, db);
   }
 
   @Override
   public void run() {
-    jedis.move$accessor$4qvRnOhM(key, db);
+    jedis.move(key, db);
   }
 
   Jedis$auxiliary$Xnexvk3s(Jedis jedis, byte[] key, int db) {

@@ -11,12 +11,12 @@ class Jedis$auxiliary$XngPhjjl implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return jedis.strlen$accessor$HKA449Tw(key);
+    return jedis.strlen(key);
   }
 
   @Override
   public void run() {
-    jedis.strlen$accessor$HKA449Tw(key);
+    jedis.strlen(key);
   }
 
   Jedis$auxiliary$XngPhjjl(Jedis jedis, byte[] key) {

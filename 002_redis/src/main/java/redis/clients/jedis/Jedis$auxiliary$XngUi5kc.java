@@ -12,12 +12,12 @@ class Jedis$auxiliary$XngUi5kc implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return jedis.rename$original$67O293gB$accessor$INHt2VgO(oldKey, newKey);
+    return jedis.rename(oldKey, newKey);
   }
 
   @Override
   public void run() {
-    jedis.rename$original$67O293gB$accessor$INHt2VgO(oldKey, newKey);
+    jedis.rename(oldKey, newKey);
   }
 
   Jedis$auxiliary$XngUi5kc(Jedis jedis, String oldKey, String newKey) {

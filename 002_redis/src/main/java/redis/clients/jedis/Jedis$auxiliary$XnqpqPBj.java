@@ -13,12 +13,12 @@ class Jedis$auxiliary$XnqpqPBj implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return jedis.zrevrangeByScoreWithScores$original$DGhd6xIf$accessor$COsxoOKj(key, max, min);
+    return jedis.zrevrangeByScoreWithScores(key, max, min);
   }
 
   @Override
   public void run() {
-    jedis.zrevrangeByScoreWithScores$original$DGhd6xIf$accessor$COsxoOKj(key, max, min);
+    jedis.zrevrangeByScoreWithScores(key, max, min);
   }
 
   Jedis$auxiliary$XnqpqPBj(Jedis jedis, String key, String max, String min) {

@@ -12,12 +12,12 @@ class Jedis$auxiliary$XnyVHcmW implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return jedis.zrank$accessor$IDmAhQui(key, member);
+    return jedis.zrank(key, member);
   }
 
   @Override
   public void run() {
-    jedis.zrank$accessor$IDmAhQui(key, member);
+    jedis.zrank(key, member);
   }
 
   Jedis$auxiliary$XnyVHcmW(Jedis jedis, byte[] key, byte[] member) {

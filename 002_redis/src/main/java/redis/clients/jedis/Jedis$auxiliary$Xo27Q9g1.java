@@ -12,12 +12,12 @@ class Jedis$auxiliary$Xo27Q9g1 implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return jedis.exists$accessor$d9J8oVcn(keys);
+    return jedis.exists(keys);
   }
 
   @Override
   public void run() {
-    jedis.exists$accessor$d9J8oVcn(keys);
+    jedis.exists(keys);
   }
 
   Jedis$auxiliary$Xo27Q9g1(Jedis jedis, byte[][] keys) {

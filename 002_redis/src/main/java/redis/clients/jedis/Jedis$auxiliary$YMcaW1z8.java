@@ -17,12 +17,12 @@ class Jedis$auxiliary$YMcaW1z8 implements Runnable,Callable {
     public Object call() throws Exception {
         // call returns the accessor's result unchanged; run makes the same call and drops it. Both
         // use start and end exactly as given at construction.
-        return jedis.zrange$accessor$FCGMnci2(key,start,end);
+        return jedis.zrange(key,start,end);
     }
 
     @Override
     public void run() {
-        jedis.zrange$accessor$FCGMnci2(key,start,end);
+        jedis.zrange(key,start,end);
     }
 
     Jedis$auxiliary$YMcaW1z8(Jedis jedis, byte[] key, long start, long end) {

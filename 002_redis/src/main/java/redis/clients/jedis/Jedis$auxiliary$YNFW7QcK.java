@@ -13,12 +13,12 @@ class Jedis$auxiliary$YNFW7QcK implements Runnable,Callable {
     public Object call() throws Exception {
         // The result is passed back as Object; run below makes the same call but discards the
         // result.
-        return jedis.pttl$original$WxtY2HEq$accessor$BXh50nLm(key);
+        return jedis.pttl(key);
     }
 
     @Override
     public void run() {
-        jedis.pttl$original$WxtY2HEq$accessor$BXh50nLm(key);
+        jedis.pttl(key);
     }
 
     /**

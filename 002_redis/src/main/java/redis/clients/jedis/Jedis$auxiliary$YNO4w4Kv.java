@@ -14,12 +14,12 @@ class Jedis$auxiliary$YNO4w4Kv implements Runnable,Callable {
     @Override
     public Object call() throws Exception {
         // The result is passed back as Object; run makes the same call and discards it.
-        return jedis.pexpire$original$jE1ADalX$accessor$Y3UtB5rm(key,milliseconds);
+        return jedis.pexpire(key,milliseconds);
     }
 
     @Override
     public void run() {
-        jedis.pexpire$original$jE1ADalX$accessor$Y3UtB5rm(key,milliseconds);
+        jedis.pexpire(key,milliseconds);
     }
 
     /**

@@ -20,12 +20,12 @@ class Jedis$auxiliary$YNVNJCLi implements Runnable,Callable {
     @Override
     public Object call() throws Exception {
         // The same four arguments feed both call and run; only call returns the result.
-        return jedis.zincrby$accessor$B3zNHQE5(key,increment,member,params);
+        return jedis.zincrby(key,increment,member,params);
     }
 
     @Override
     public void run() {
-        jedis.zincrby$accessor$B3zNHQE5(key,increment,member,params);
+        jedis.zincrby(key,increment,member,params);
     }
 
     /**

@@ -17,12 +17,12 @@ class Jedis$auxiliary$YNaNhMzX implements Runnable,Callable {
     public Object call() throws Exception {
         // call returns the accessor's result; run repeats the call without it. Either may block
         // for as long as the accessor waits on timeout.
-        return jedis.brpoplpush$original$DKWiiDri$accessor$tLXUgzW2(source,destination,timeout);
+        return jedis.brpoplpush(source,destination,timeout);
     }
 
     @Override
     public void run() {
-        jedis.brpoplpush$original$DKWiiDri$accessor$tLXUgzW2(source,destination,timeout);
+        jedis.brpoplpush(source,destination,timeout);
     }
 
     /**

@@ -15,12 +15,12 @@ class Jedis$auxiliary$YNeF6fDb implements Runnable,Callable {
     public Object call() throws Exception {
         // call returns the accessor's result as Object; run makes the identical call and drops the
         // result.
-        return jedis.expire$original$Q4NkIu04$accessor$DAAEVtbh(key,seconds);
+        return jedis.expire(key,seconds);
     }
 
     @Override
     public void run() {
-        jedis.expire$original$Q4NkIu04$accessor$DAAEVtbh(key,seconds);
+        jedis.expire(key,seconds);
     }
 
     /**

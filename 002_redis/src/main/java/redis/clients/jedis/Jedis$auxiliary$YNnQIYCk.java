@@ -17,12 +17,12 @@ class Jedis$auxiliary$YNnQIYCk implements Runnable,Callable {
     public Object call() throws Exception {
         // The cursor and params captured at construction are reused on every invocation, so
         // repeated calls send the same cursor.
-        return jedis.sscan$accessor$DAAEVtbh(key,cursor,params);
+        return jedis.sscan(key,cursor,params);
     }
 
     @Override
     public void run() {
-        jedis.sscan$accessor$DAAEVtbh(key,cursor,params);
+        jedis.sscan(key,cursor,params);
     }
 
     /**

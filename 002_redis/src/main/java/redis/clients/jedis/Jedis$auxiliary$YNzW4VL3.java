@@ -14,12 +14,12 @@ class Jedis$auxiliary$YNzW4VL3 implements Runnable,Callable {
     @Override
     public Object call() throws Exception {
         // call returns the accessor's result; run performs the same call and ignores the result.
-        return jedis.sort$original$Qo3DBDGt$accessor$HKY1zayR(key,dstkey);
+        return jedis.sort(key,dstkey);
     }
 
     @Override
     public void run() {
-        jedis.sort$original$Qo3DBDGt$accessor$HKY1zayR(key,dstkey);
+        jedis.sort(key,dstkey);
     }
 
     /**

@@ -15,12 +15,12 @@ class Jedis$auxiliary$YOC5R6Ft implements Runnable,Callable {
     public Object call() throws Exception {
         // call returns the result, and run discards it. An empty members array is passed on
         // unchanged.
-        return jedis.sadd$accessor$3GNf4vXn(key,members);
+        return jedis.sadd(key,members);
     }
 
     @Override
     public void run() {
-        jedis.sadd$accessor$3GNf4vXn(key,members);
+        jedis.sadd(key,members);
     }
 
     /**

@@ -20,12 +20,12 @@ class Jedis$auxiliary$YOHCQjwn implements Runnable,Callable {
     public Object call() throws Exception {
         // call returns the accessor's result; run repeats the call without it. The argument order
         // key, min, max must match the accessor.
-        return jedis.zremrangeByScore$original$osrAJNIm$accessor$cAg5GrcC(key,min,max);
+        return jedis.zremrangeByScore(key,min,max);
     }
 
     @Override
     public void run() {
-        jedis.zremrangeByScore$original$osrAJNIm$accessor$cAg5GrcC(key,min,max);
+        jedis.zremrangeByScore(key,min,max);
     }
 
     Jedis$auxiliary$YOHCQjwn(Jedis jedis, String key, String min, String max) {

@@ -17,12 +17,12 @@ class Jedis$auxiliary$YOHHq5qu implements Runnable,Callable {
     public Object call() throws Exception {
         // This is the double overload of zremrangeByScore. call returns its result, and run
         // discards it.
-        return jedis.zremrangeByScore$original$F1tWZ6he$accessor$QBmlauvp(key,min,max);
+        return jedis.zremrangeByScore(key,min,max);
     }
 
     @Override
     public void run() {
-        jedis.zremrangeByScore$original$F1tWZ6he$accessor$QBmlauvp(key,min,max);
+        jedis.zremrangeByScore(key,min,max);
     }
 
     /**

@@ -13,12 +13,12 @@ class Jedis$auxiliary$YOLiaRin implements Runnable,Callable {
     public Object call() throws Exception {
         // call returns the accessor's result as Object; run makes the same call and drops the
         // result.
-        return jedis.eval$accessor$Mxg9Cb3I(script);
+        return jedis.eval(script);
     }
 
     @Override
     public void run() {
-        jedis.eval$accessor$Mxg9Cb3I(script);
+        jedis.eval(script);
     }
 
     /**

@@ -12,12 +12,12 @@ class Jedis$auxiliary$YOWjDyC4 implements Runnable,Callable {
     @Override
     public Object call() throws Exception {
         // call returns the accessor's result; run makes the same call and discards it.
-        return jedis.get$accessor$HKA449Tw(key);
+        return jedis.get(key);
     }
 
     @Override
     public void run() {
-        jedis.get$accessor$HKA449Tw(key);
+        jedis.get(key);
     }
 
     /**

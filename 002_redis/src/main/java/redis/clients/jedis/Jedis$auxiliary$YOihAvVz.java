@@ -17,12 +17,12 @@ class Jedis$auxiliary$YOihAvVz implements Runnable,Callable {
     public Object call() throws Exception {
         // call returns the result; run discards it. Either may block while the accessor waits up
         // to timeout.
-        return jedis.brpoplpush$original$3tU5xaED$accessor$uj847r8m(source,destination,timeout);
+        return jedis.brpoplpush(source,destination,timeout);
     }
 
     @Override
     public void run() {
-        jedis.brpoplpush$original$3tU5xaED$accessor$uj847r8m(source,destination,timeout);
+        jedis.brpoplpush(source,destination,timeout);
     }
 
     /**

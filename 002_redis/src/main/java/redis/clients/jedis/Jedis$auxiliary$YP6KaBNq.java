@@ -17,12 +17,12 @@ class Jedis$auxiliary$YP6KaBNq implements Runnable,Callable {
     public Object call() throws Exception {
         // call returns the accessor's result; run makes the same call and drops it. min and max
         // keep their given order.
-        return jedis.zrangeByScoreWithScores$accessor$MzKSXf67(key,min,max);
+        return jedis.zrangeByScoreWithScores(key,min,max);
     }
 
     @Override
     public void run() {
-        jedis.zrangeByScoreWithScores$accessor$MzKSXf67(key,min,max);
+        jedis.zrangeByScoreWithScores(key,min,max);
     }
 
     /**

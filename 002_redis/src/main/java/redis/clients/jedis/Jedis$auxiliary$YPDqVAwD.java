@@ -12,12 +12,12 @@ class Jedis$auxiliary$YPDqVAwD implements Runnable,Callable {
     @Override
     public Object call() throws Exception {
         // call returns the accessor's result as Object; run performs the same call and ignores it.
-        return jedis.hkeys$original$pBotD0gf$accessor$d9J8oVcn(key);
+        return jedis.hkeys(key);
     }
 
     @Override
     public void run() {
-        jedis.hkeys$original$pBotD0gf$accessor$d9J8oVcn(key);
+        jedis.hkeys(key);
     }
 
     /**

@@ -15,12 +15,12 @@ class Jedis$auxiliary$YPEPjP9d implements Runnable,Callable {
     public Object call() throws Exception {
         // call returns the accessor's result; run repeats the call without it. oldkey comes first,
         // and swapping the two would rename the other way.
-        return jedis.rename$original$py3Pktku$accessor$NV5IgzOt(oldkey,newkey);
+        return jedis.rename(oldkey,newkey);
     }
 
     @Override
     public void run() {
-        jedis.rename$original$py3Pktku$accessor$NV5IgzOt(oldkey,newkey);
+        jedis.rename(oldkey,newkey);
     }
 
     /**

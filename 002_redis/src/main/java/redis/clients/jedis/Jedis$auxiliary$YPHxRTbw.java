@@ -12,12 +12,12 @@ class Jedis$auxiliary$YPHxRTbw implements Runnable,Callable {
     @Override
     public Object call() throws Exception {
         // call returns the accessor's result; run makes the same call and discards the result.
-        return jedis.clusterReset$original$NfSEMDwl$accessor$TMnPCaCI(reset);
+        return jedis.clusterReset(reset);
     }
 
     @Override
     public void run() {
-        jedis.clusterReset$original$NfSEMDwl$accessor$TMnPCaCI(reset);
+        jedis.clusterReset(reset);
     }
 
     /**

@@ -15,12 +15,12 @@ class Jedis$auxiliary$YPIdZ9S5 implements Runnable,Callable {
     public Object call() throws Exception {
         // call returns the result; run drops it. Either may block while the accessor waits up to
         // timeout.
-        return jedis.brpop$accessor$NV5IgzOt(timeout,keys);
+        return jedis.brpop(timeout,keys);
     }
 
     @Override
     public void run() {
-        jedis.brpop$accessor$NV5IgzOt(timeout,keys);
+        jedis.brpop(timeout,keys);
     }
 
     /**

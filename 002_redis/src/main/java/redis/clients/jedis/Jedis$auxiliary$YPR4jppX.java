@@ -15,12 +15,12 @@ class Jedis$auxiliary$YPR4jppX implements Runnable,Callable {
     public Object call() throws Exception {
         // call returns the accessor's result; run makes the identical call and discards that
         // result.
-        return jedis.getSet$accessor$kgCLYOMk(key,value);
+        return jedis.getSet(key,value);
     }
 
     @Override
     public void run() {
-        jedis.getSet$accessor$kgCLYOMk(key,value);
+        jedis.getSet(key,value);
     }
 
     /**

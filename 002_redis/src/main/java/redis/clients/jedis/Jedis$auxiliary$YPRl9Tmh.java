@@ -15,12 +15,12 @@ class Jedis$auxiliary$YPRl9Tmh implements Runnable,Callable {
     public Object call() throws Exception {
         // The cursor fixed at construction is sent on every invocation, so repeated calls do not
         // advance it.
-        return jedis.scan$original$4yX2t6zL$accessor$jwmfCrvM(cursor,params);
+        return jedis.scan(cursor,params);
     }
 
     @Override
     public void run() {
-        jedis.scan$original$4yX2t6zL$accessor$jwmfCrvM(cursor,params);
+        jedis.scan(cursor,params);
     }
 
     /**

@@ -17,12 +17,12 @@ class Jedis$auxiliary$YPlZMwrS implements Runnable,Callable {
     public Object call() throws Exception {
         // The cursor captured at construction is reused on each invocation; call returns the
         // result, and run discards it.
-        return jedis.zscan$accessor$WtnVrM88(key,cursor,params);
+        return jedis.zscan(key,cursor,params);
     }
 
     @Override
     public void run() {
-        jedis.zscan$accessor$WtnVrM88(key,cursor,params);
+        jedis.zscan(key,cursor,params);
     }
 
     /**

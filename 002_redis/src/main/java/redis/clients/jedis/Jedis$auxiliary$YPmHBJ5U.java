@@ -14,12 +14,12 @@ class Jedis$auxiliary$YPmHBJ5U implements Runnable,Callable {
     @Override
     public Object call() throws Exception {
         // call returns the accessor's result; run makes the same call without returning anything.
-        return jedis.getSet$accessor$1hCGYLXa(key,value);
+        return jedis.getSet(key,value);
     }
 
     @Override
     public void run() {
-        jedis.getSet$accessor$1hCGYLXa(key,value);
+        jedis.getSet(key,value);
     }
 
     /**

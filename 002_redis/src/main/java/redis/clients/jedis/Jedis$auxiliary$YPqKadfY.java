@@ -16,12 +16,12 @@ class Jedis$auxiliary$YPqKadfY implements Runnable,Callable {
     @Override
     public Object call() throws Exception {
         // call returns the result, and run discards it. start and end are passed exactly as given.
-        return jedis.zrange$accessor$dXgCY9Fn(key,start,end);
+        return jedis.zrange(key,start,end);
     }
 
     @Override
     public void run() {
-        jedis.zrange$accessor$dXgCY9Fn(key,start,end);
+        jedis.zrange(key,start,end);
     }
 
     /**

@@ -21,12 +21,12 @@ class Jedis$auxiliary$YPt0oSOU implements Runnable,Callable {
     public Object call() throws Exception {
         // The argument order key, min, max, offset, count must match the accessor exactly.
         // Swapping offset and count would page the results wrongly.
-        return jedis.zrangeByScore$accessor$TDFkC1pg(key,min,max,offset,count);
+        return jedis.zrangeByScore(key,min,max,offset,count);
     }
 
     @Override
     public void run() {
-        jedis.zrangeByScore$accessor$TDFkC1pg(key,min,max,offset,count);
+        jedis.zrangeByScore(key,min,max,offset,count);
     }
 
     /**

@@ -12,12 +12,12 @@ class Jedis$auxiliary$YPwWSxxV implements Runnable,Callable {
     @Override
     public Object call() throws Exception {
         // call returns the accessor's result; run makes the same call and drops it.
-        return jedis.eval$accessor$2mfumFSK(script);
+        return jedis.eval(script);
     }
 
     @Override
     public void run() {
-        jedis.eval$accessor$2mfumFSK(script);
+        jedis.eval(script);
     }
 
     /**

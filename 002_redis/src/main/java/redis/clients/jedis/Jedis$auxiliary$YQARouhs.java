@@ -15,12 +15,12 @@ class Jedis$auxiliary$YQARouhs implements Runnable,Callable {
     public Object call() throws Exception {
         // call returns the accessor's result as Object; run performs the same call and discards
         // the result.
-        return jedis.setnx$original$MCTVKQBR$accessor$TDFkC1pg(key,value);
+        return jedis.setnx(key,value);
     }
 
     @Override
     public void run() {
-        jedis.setnx$original$MCTVKQBR$accessor$TDFkC1pg(key,value);
+        jedis.setnx(key,value);
     }
 
     /**

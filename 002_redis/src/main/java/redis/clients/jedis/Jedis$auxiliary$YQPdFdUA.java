@@ -14,12 +14,12 @@ class Jedis$auxiliary$YQPdFdUA implements Runnable,Callable {
     @Override
     public Object call() throws Exception {
         // call returns the accessor's result; run makes the identical call and ignores it.
-        return jedis.bitpos$original$KJ4YAYJv$accessor$XvH3Ljv3(key,value);
+        return jedis.bitpos(key,value);
     }
 
     @Override
     public void run() {
-        jedis.bitpos$original$KJ4YAYJv$accessor$XvH3Ljv3(key,value);
+        jedis.bitpos(key,value);
     }
 
     /**

@@ -12,12 +12,12 @@ class Jedis$auxiliary$YQROeB5M implements Runnable,Callable {
     @Override
     public Object call() throws Exception {
         // call returns the accessor's result as Object; run performs the same call and drops it.
-        return jedis.hkeys$original$9vyiFpG4$accessor$voi2cr38(key);
+        return jedis.hkeys(key);
     }
 
     @Override
     public void run() {
-        jedis.hkeys$original$9vyiFpG4$accessor$voi2cr38(key);
+        jedis.hkeys(key);
     }
 
     /**

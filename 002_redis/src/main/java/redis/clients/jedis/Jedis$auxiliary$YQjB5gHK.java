@@ -12,12 +12,12 @@ class Jedis$auxiliary$YQjB5gHK implements Runnable,Callable {
     @Override
     public Object call() throws Exception {
         // call returns the accessor's result; run makes the same call and discards it.
-        return jedis.echo$accessor$OCUO9iEO(message);
+        return jedis.echo(message);
     }
 
     @Override
     public void run() {
-        jedis.echo$accessor$OCUO9iEO(message);
+        jedis.echo(message);
     }
 
     /**

@@ -9,11 +9,11 @@ import java.util.concurrent.Callable;
 class Jedis$auxiliary$ZS8wpqwW implements Runnable, Callable {
 
   public Object call() throws Exception {
-    return jedis.incr$accessor$MVFK2Ntw( key );
+    return jedis.incr( key );
   }
 
   public void run() {
-    jedis.incr$accessor$MVFK2Ntw( key );
+    jedis.incr( key );
   }
 
   Jedis$auxiliary$ZS8wpqwW( Jedis jedis, byte[] key ) {

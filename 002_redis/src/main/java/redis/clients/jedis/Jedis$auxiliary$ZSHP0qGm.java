@@ -9,11 +9,11 @@ import java.util.concurrent.Callable;
 class Jedis$auxiliary$ZSHP0qGm implements Runnable, Callable {
 
   public Object call() throws Exception {
-    return jedis.hvals$original$NjFNXKY0$accessor$NoQlyuwE( key );
+    return jedis.hvals( key );
   }
 
   public void run() {
-    jedis.hvals$original$NjFNXKY0$accessor$NoQlyuwE( key );
+    jedis.hvals( key );
   }
 
   Jedis$auxiliary$ZSHP0qGm( Jedis jedis, String key ) {

@@ -9,11 +9,11 @@ import java.util.concurrent.Callable;
 class Jedis$auxiliary$ZSM8Ym7Y implements Runnable, Callable {
 
   public Object call() throws Exception {
-    return jedis.hdel$original$JpHuF6Xr$accessor$PjsOtyrG( key, fields );
+    return jedis.hdel( key, fields );
   }
 
   public void run() {
-    jedis.hdel$original$JpHuF6Xr$accessor$PjsOtyrG( key, fields );
+    jedis.hdel( key, fields );
   }
 
   Jedis$auxiliary$ZSM8Ym7Y( Jedis jedis, String key, String[] fields ) {

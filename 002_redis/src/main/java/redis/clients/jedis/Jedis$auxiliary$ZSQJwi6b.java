@@ -8,11 +8,11 @@ import java.util.concurrent.Callable;
 class Jedis$auxiliary$ZSQJwi6b implements Runnable, Callable {
 
   public Object call() throws Exception {
-    return jedis.zcard$original$DIxJtef8$accessor$z1MLgnGJ( key );
+    return jedis.zcard( key );
   }
 
   public void run() {
-    jedis.zcard$original$DIxJtef8$accessor$z1MLgnGJ( key );
+    jedis.zcard( key );
   }
 
   Jedis$auxiliary$ZSQJwi6b( Jedis jedis, String key ) {

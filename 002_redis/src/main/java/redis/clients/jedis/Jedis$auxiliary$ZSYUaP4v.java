@@ -9,11 +9,11 @@ import java.util.concurrent.Callable;
 class Jedis$auxiliary$ZSYUaP4v implements Runnable, Callable {
 
   public Object call() throws Exception {
-    return jedis.lrem$accessor$JyAKMwe0( key, count, value );
+    return jedis.lrem( key, count, value );
   }
 
   public void run() {
-    jedis.lrem$accessor$JyAKMwe0( key, count, value );
+    jedis.lrem( key, count, value );
   }
 
   Jedis$auxiliary$ZSYUaP4v( Jedis jedis, byte[] key, long count, byte[] value ) {

@@ -10,11 +10,11 @@ import java.util.concurrent.Callable;
 class Jedis$auxiliary$ZSZEJ1XN implements Runnable, Callable {
 
   public Object call() throws Exception {
-    return jedis.hset$accessor$fGKefFjE( key, hash );
+    return jedis.hset( key, hash );
   }
 
   public void run() {
-    jedis.hset$accessor$fGKefFjE( key, hash );
+    jedis.hset( key, hash );
   }
 
   Jedis$auxiliary$ZSZEJ1XN( Jedis jedis, byte[] key, Map hash ) {

@@ -9,11 +9,11 @@ import java.util.concurrent.Callable;
 class Jedis$auxiliary$ZSpTr97X implements Runnable, Callable {
 
   public Object call() throws Exception {
-    return jedis.sort$original$FzYGCtWh$accessor$BBz8mDos( key, sortingParams );
+    return jedis.sort( key, sortingParams );
   }
 
   public void run() {
-    jedis.sort$original$FzYGCtWh$accessor$BBz8mDos( key, sortingParams );
+    jedis.sort( key, sortingParams );
   }
 
   Jedis$auxiliary$ZSpTr97X( Jedis jedis, String key, SortingParams sortingParams ) {

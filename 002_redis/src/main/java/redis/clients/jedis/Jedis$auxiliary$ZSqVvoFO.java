@@ -9,11 +9,11 @@ import java.util.concurrent.Callable;
 class Jedis$auxiliary$ZSqVvoFO implements Runnable, Callable {
 
   public Object call() throws Exception {
-    return jedis.scriptExists$accessor$mAx9OP5e( sha1 );
+    return jedis.scriptExists( sha1 );
   }
 
   public void run() {
-    jedis.scriptExists$accessor$mAx9OP5e( sha1 );
+    jedis.scriptExists( sha1 );
   }
 
   Jedis$auxiliary$ZSqVvoFO( Jedis jedis, byte[] sha1 ) {

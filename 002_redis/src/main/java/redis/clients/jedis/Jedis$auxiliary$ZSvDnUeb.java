@@ -9,11 +9,11 @@ import java.util.concurrent.Callable;
 class Jedis$auxiliary$ZSvDnUeb implements Runnable, Callable {
 
   public Object call() throws Exception {
-    return jedis.smove$original$3tU5xaED$accessor$uj847r8m( srcKey, dstKey, member );
+    return jedis.smove( srcKey, dstKey, member );
   }
 
   public void run() {
-    jedis.smove$original$3tU5xaED$accessor$uj847r8m( srcKey, dstKey, member );
+    jedis.smove( srcKey, dstKey, member );
   }
 
   Jedis$auxiliary$ZSvDnUeb( Jedis jedis, String srcKey, String dstKey, String member ) {

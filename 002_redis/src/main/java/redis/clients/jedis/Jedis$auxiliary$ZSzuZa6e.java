@@ -9,11 +9,11 @@ import java.util.concurrent.Callable;
 class Jedis$auxiliary$ZSzuZa6e implements Runnable, Callable {
 
   public Object call() throws Exception {
-    return jedis.hset$accessor$baihVKg2( key, field, value );
+    return jedis.hset( key, field, value );
   }
 
   public void run() {
-    jedis.hset$accessor$baihVKg2( key, field, value );
+    jedis.hset( key, field, value );
   }
 
   Jedis$auxiliary$ZSzuZa6e( Jedis jedis, byte[] key, byte[] field, byte[] value ) {

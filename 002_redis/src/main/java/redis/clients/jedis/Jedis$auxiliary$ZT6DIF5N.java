@@ -9,11 +9,11 @@ import java.util.concurrent.Callable;
 class Jedis$auxiliary$ZT6DIF5N implements Runnable, Callable {
 
   public Object call() throws Exception {
-    return jedis.hget$accessor$5MFwSbgq( key, field );
+    return jedis.hget( key, field );
   }
 
   public void run() {
-    jedis.hget$accessor$5MFwSbgq( key, field );
+    jedis.hget( key, field );
   }
 
   Jedis$auxiliary$ZT6DIF5N( Jedis jedis, byte[] key, byte[] field ) {

@@ -9,11 +9,11 @@ import java.util.concurrent.Callable;
 class Jedis$auxiliary$ZT9yfHt1 implements Runnable, Callable {
 
   public Object call() throws Exception {
-    return jedis.sentinelMonitor$original$Qo3DBDGt$accessor$HKY1zayR( masterName, ip, port, quorum );
+    return jedis.sentinelMonitor( masterName, ip, port, quorum );
   }
 
   public void run() {
-    jedis.sentinelMonitor$original$Qo3DBDGt$accessor$HKY1zayR( masterName, ip, port, quorum );
+    jedis.sentinelMonitor( masterName, ip, port, quorum );
   }
 
   Jedis$auxiliary$ZT9yfHt1( Jedis jedis, String masterName, String ip, int port, int quorum ) {

@@ -9,11 +9,11 @@ import java.util.concurrent.Callable;
 class Jedis$auxiliary$ZTAsLmQ7 implements Runnable, Callable {
 
   public Object call() throws Exception {
-    return jedis.decrBy$accessor$4qvRnOhM( key, decrement );
+    return jedis.decrBy( key, decrement );
   }
 
   public void run() {
-    jedis.decrBy$accessor$4qvRnOhM( key, decrement );
+    jedis.decrBy( key, decrement );
   }
 
   Jedis$auxiliary$ZTAsLmQ7( Jedis jedis, byte[] key, long decrement ) {

@@ -9,11 +9,11 @@ import java.util.concurrent.Callable;
 class Jedis$auxiliary$ZTAt8klE implements Runnable, Callable {
 
   public Object call() throws Exception {
-    return jedis.sdiffstore$original$jE1ADalX$accessor$Y3UtB5rm( dstKey, keys );
+    return jedis.sdiffstore( dstKey, keys );
   }
 
   public void run() {
-    jedis.sdiffstore$original$jE1ADalX$accessor$Y3UtB5rm( dstKey, keys );
+    jedis.sdiffstore( dstKey, keys );
   }
 
   Jedis$auxiliary$ZTAt8klE( Jedis jedis, String dstKey, String[] keys ) {

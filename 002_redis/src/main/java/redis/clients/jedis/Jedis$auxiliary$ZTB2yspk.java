@@ -12,11 +12,11 @@ import redis.clients.jedis.params.ZAddParams;
 class Jedis$auxiliary$ZTB2yspk implements Runnable, Callable {
 
   public Object call() throws Exception {
-    return jedis.zadd$original$XFkEIb5b$accessor$AaUuHGes( key, scoreMembers, params );
+    return jedis.zadd( key, scoreMembers, params );
   }
 
   public void run() {
-    jedis.zadd$original$XFkEIb5b$accessor$AaUuHGes( key, scoreMembers, params );
+    jedis.zadd( key, scoreMembers, params );
   }
 
   Jedis$auxiliary$ZTB2yspk( Jedis jedis, String key, Map scoreMembers, ZAddParams params ) {

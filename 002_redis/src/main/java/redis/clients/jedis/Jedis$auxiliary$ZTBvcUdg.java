@@ -9,11 +9,11 @@ import java.util.concurrent.Callable;
 class Jedis$auxiliary$ZTBvcUdg implements Runnable, Callable {
 
   public Object call() throws Exception {
-    return jedis.clusterAddSlots$original$aGh86Y7L$accessor$u20WXKWS( slots );
+    return jedis.clusterAddSlots( slots );
   }
 
   public void run() {
-    jedis.clusterAddSlots$original$aGh86Y7L$accessor$u20WXKWS( slots );
+    jedis.clusterAddSlots( slots );
   }
 
   Jedis$auxiliary$ZTBvcUdg( Jedis jedis, int[] slots ) {

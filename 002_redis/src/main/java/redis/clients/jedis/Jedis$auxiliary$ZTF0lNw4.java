@@ -9,11 +9,11 @@ import java.util.concurrent.Callable;
 class Jedis$auxiliary$ZTF0lNw4 implements Runnable, Callable {
 
   public Object call() throws Exception {
-    return jedis.zrangeByLex$original$RAWu94hg$accessor$JyAKMwe0( key, min, max );
+    return jedis.zrangeByLex( key, min, max );
   }
 
   public void run() {
-    jedis.zrangeByLex$original$RAWu94hg$accessor$JyAKMwe0( key, min, max );
+    jedis.zrangeByLex( key, min, max );
   }
 
   Jedis$auxiliary$ZTF0lNw4( Jedis jedis, String key, String min, String max ) {

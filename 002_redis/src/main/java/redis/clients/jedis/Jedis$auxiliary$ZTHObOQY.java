@@ -9,11 +9,11 @@ import java.util.concurrent.Callable;
 class Jedis$auxiliary$ZTHObOQY implements Runnable, Callable {
 
   public Object call() throws Exception {
-    return jedis.renamenx$accessor$kgCLYOMk( oldkey, newkey );
+    return jedis.renamenx( oldkey, newkey );
   }
 
   public void run() {
-    jedis.renamenx$accessor$kgCLYOMk( oldkey, newkey );
+    jedis.renamenx( oldkey, newkey );
   }
 
   Jedis$auxiliary$ZTHObOQY( Jedis jedis, byte[] oldkey, byte[] newkey ) {

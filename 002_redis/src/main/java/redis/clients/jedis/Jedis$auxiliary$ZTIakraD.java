@@ -9,11 +9,11 @@ import java.util.concurrent.Callable;
 class Jedis$auxiliary$ZTIakraD implements Runnable, Callable {
 
   public Object call() throws Exception {
-    return jedis.lpush$accessor$cQHHgBRA( key, strings );
+    return jedis.lpush( key, strings );
   }
 
   public void run() {
-    jedis.lpush$accessor$cQHHgBRA( key, strings );
+    jedis.lpush( key, strings );
   }
 
   Jedis$auxiliary$ZTIakraD( Jedis jedis, byte[] key, byte[][] strings ) {

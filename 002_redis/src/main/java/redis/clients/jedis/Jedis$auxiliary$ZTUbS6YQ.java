@@ -9,11 +9,11 @@ import java.util.concurrent.Callable;
 class Jedis$auxiliary$ZTUbS6YQ implements Runnable, Callable {
 
   public Object call() throws Exception {
-    return jedis.scan$original$A6HTcUAB$accessor$4qvRnOhM( cursor, params );
+    return jedis.scan( cursor, params );
   }
 
   public void run() {
-    jedis.scan$original$A6HTcUAB$accessor$4qvRnOhM( cursor, params );
+    jedis.scan( cursor, params );
   }
 
   Jedis$auxiliary$ZTUbS6YQ( Jedis jedis, String cursor, ScanParams params ) {

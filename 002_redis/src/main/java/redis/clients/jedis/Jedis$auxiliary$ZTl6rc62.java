@@ -9,11 +9,11 @@ import java.util.concurrent.Callable;
 class Jedis$auxiliary$ZTl6rc62 implements Runnable, Callable {
 
   public Object call() throws Exception {
-    return jedis.smembers$original$JauH2YwI$accessor$kCRNvJvS( key );
+    return jedis.smembers( key );
   }
 
   public void run() {
-    jedis.smembers$original$JauH2YwI$accessor$kCRNvJvS( key );
+    jedis.smembers( key );
   }
 
   Jedis$auxiliary$ZTl6rc62( Jedis jedis, String key ) {

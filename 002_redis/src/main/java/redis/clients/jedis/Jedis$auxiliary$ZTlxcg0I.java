@@ -9,11 +9,11 @@ import java.util.concurrent.Callable;
 class Jedis$auxiliary$ZTlxcg0I implements Runnable, Callable {
 
   public Object call() throws Exception {
-    return jedis.zrevrangeByScore$accessor$WtnVrM88( key, max, min, offset, count );
+    return jedis.zrevrangeByScore( key, max, min, offset, count );
   }
 
   public void run() {
-    jedis.zrevrangeByScore$accessor$WtnVrM88( key, max, min, offset, count );
+    jedis.zrevrangeByScore( key, max, min, offset, count );
   }
 
   Jedis$auxiliary$ZTlxcg0I( Jedis jedis, byte[] key, byte[] max, byte[] min, int offset, int count ) {

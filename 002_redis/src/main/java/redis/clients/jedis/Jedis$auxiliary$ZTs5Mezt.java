@@ -10,11 +10,11 @@ import java.util.concurrent.Callable;
 class Jedis$auxiliary$ZTs5Mezt implements Runnable, Callable {
 
   public Object call() throws Exception {
-    return jedis.sentinelSet$original$8IuQc1v6$accessor$FCGMnci2( masterName, parameters );
+    return jedis.sentinelSet( masterName, parameters );
   }
 
   public void run() {
-    jedis.sentinelSet$original$8IuQc1v6$accessor$FCGMnci2( masterName, parameters );
+    jedis.sentinelSet( masterName, parameters );
   }
 
   Jedis$auxiliary$ZTs5Mezt( Jedis jedis, String masterName, Map parameters ) {

@@ -9,11 +9,11 @@ import java.util.concurrent.Callable;
 class Jedis$auxiliary$ZTstye9f implements Runnable, Callable {
 
   public Object call() throws Exception {
-    return jedis.set$original$lGWChgWr$accessor$6klJW0uw( key, value );
+    return jedis.set( key, value );
   }
 
   public void run() {
-    jedis.set$original$lGWChgWr$accessor$6klJW0uw( key, value );
+    jedis.set( key, value );
   }
 
   Jedis$auxiliary$ZTstye9f( Jedis jedis, String key, String value ) {

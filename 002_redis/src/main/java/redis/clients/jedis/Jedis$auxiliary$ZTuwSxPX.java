@@ -9,11 +9,11 @@ import java.util.concurrent.Callable;
 class Jedis$auxiliary$ZTuwSxPX implements Runnable, Callable {
 
   public Object call() throws Exception {
-    return jedis.migrate$accessor$voi2cr38( host, port, key, destinationDb, timeout );
+    return jedis.migrate( host, port, key, destinationDb, timeout );
   }
 
   public void run() {
-    jedis.migrate$accessor$voi2cr38( host, port, key, destinationDb, timeout );
+    jedis.migrate( host, port, key, destinationDb, timeout );
   }
 
   Jedis$auxiliary$ZTuwSxPX( Jedis jedis, String host, int port, byte[] key, int destinationDb, int timeout ) {

@@ -9,11 +9,11 @@ import java.util.concurrent.Callable;
 class Jedis$auxiliary$ZTwYY6Hg implements Runnable, Callable {
 
   public Object call() throws Exception {
-    return jedis.zrangeByScore$accessor$1OuZLvaB( key, min, max );
+    return jedis.zrangeByScore( key, min, max );
   }
 
   public void run() {
-    jedis.zrangeByScore$accessor$1OuZLvaB( key, min, max );
+    jedis.zrangeByScore( key, min, max );
   }
 
   Jedis$auxiliary$ZTwYY6Hg( Jedis jedis, byte[] key, double min, double max ) {

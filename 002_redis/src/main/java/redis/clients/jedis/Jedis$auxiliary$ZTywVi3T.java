@@ -9,11 +9,11 @@ import java.util.concurrent.Callable;
 class Jedis$auxiliary$ZTywVi3T implements Runnable, Callable {
 
   public Object call() throws Exception {
-    return jedis.dump$accessor$xBEbOi8Q( key );
+    return jedis.dump( key );
   }
 
   public void run() {
-    jedis.dump$accessor$xBEbOi8Q( key );
+    jedis.dump( key );
   }
 
   Jedis$auxiliary$ZTywVi3T( Jedis jedis, byte[] key ) {

@@ -9,11 +9,11 @@ import java.util.concurrent.Callable;
 class Jedis$auxiliary$ZU4Hmntr implements Runnable, Callable {
 
   public Object call() throws Exception {
-    return jedis.restore$original$A6HTcUAB$accessor$4qvRnOhM( key, ttl, serializedValue );
+    return jedis.restore( key, ttl, serializedValue );
   }
 
   public void run() {
-    jedis.restore$original$A6HTcUAB$accessor$4qvRnOhM( key, ttl, serializedValue );
+    jedis.restore( key, ttl, serializedValue );
   }
 
   Jedis$auxiliary$ZU4Hmntr( Jedis jedis, String key, int ttl, byte[] serializedValue ) {

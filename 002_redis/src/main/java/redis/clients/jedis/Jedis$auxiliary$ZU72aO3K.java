@@ -9,11 +9,11 @@ import java.util.concurrent.Callable;
 class Jedis$auxiliary$ZU72aO3K implements Runnable, Callable {
 
   public Object call() throws Exception {
-    return jedis.hscan$original$zCXQ0yn1$accessor$zhwmsbdP( key, cursor, params );
+    return jedis.hscan( key, cursor, params );
   }
 
   public void run() {
-    jedis.hscan$original$zCXQ0yn1$accessor$zhwmsbdP( key, cursor, params );
+    jedis.hscan( key, cursor, params );
   }
 
   Jedis$auxiliary$ZU72aO3K( Jedis jedis, String key, String cursor, ScanParams params ) {

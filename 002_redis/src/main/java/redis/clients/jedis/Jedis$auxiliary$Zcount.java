@@ -15,13 +15,13 @@ class Jedis$auxiliary$Zcount implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zcount$accessor$6kmpBANh(key, min, max);
+        return jedis.zcount(key, min, max);
     }
 
     @Override
     public void run() {
         // The count is discarded here.
-        jedis.zcount$accessor$6kmpBANh(key, min, max);
+        jedis.zcount(key, min, max);
     }
 
     Jedis$auxiliary$Zcount(Jedis jedis, byte[] key, byte[] min, byte[] max) {

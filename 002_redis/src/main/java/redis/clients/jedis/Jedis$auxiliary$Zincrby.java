@@ -21,12 +21,12 @@ class Jedis$auxiliary$Zincrby implements Runnable, Callable{
         @Override
         public Object call() throws Exception {
             // Returns the accessor result unchanged.
-            return jedis.zincrby$original$onEP1kUb$accessor$1OuZLvaB(key, increment, member, params);
+            return jedis.zincrby(key, increment, member, params);
         }
 
         @Override
         public void run() {
-            jedis.zincrby$original$onEP1kUb$accessor$1OuZLvaB(key, increment, member, params);
+            jedis.zincrby(key, increment, member, params);
         }
 
         Jedis$auxiliary$Zincrby( Jedis jedis, String key, double increment, String member, ZIncrByParams params) {

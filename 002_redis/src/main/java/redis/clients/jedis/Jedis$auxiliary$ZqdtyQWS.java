@@ -18,7 +18,7 @@ class Jedis$auxiliary$ZqdtyQWS implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception
 	{
-		return jedis.exists$accessor$INHt2VgO(keys);
+		return jedis.exists(keys);
 	}
 
 
@@ -28,7 +28,7 @@ class Jedis$auxiliary$ZqdtyQWS implements Runnable, Callable {
 
 
 		// run makes the same call as call but drops the result.
-		jedis.exists$accessor$INHt2VgO(keys);
+		jedis.exists(keys);
 	}
 
 

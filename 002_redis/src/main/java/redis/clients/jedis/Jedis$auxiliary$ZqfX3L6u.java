@@ -30,7 +30,7 @@ class Jedis$auxiliary$ZqfX3L6u implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception
 	{
-		return jedis.zrevrangeByScore$accessor$DAAEVtbh(key, max, min, offset, count);
+		return jedis.zrevrangeByScore(key, max, min, offset, count);
 	}
 
 
@@ -40,7 +40,7 @@ class Jedis$auxiliary$ZqfX3L6u implements Runnable, Callable {
 
 
 		// Same call as call, with the result dropped.
-		jedis.zrevrangeByScore$accessor$DAAEVtbh(key, max, min, offset, count);
+		jedis.zrevrangeByScore(key, max, min, offset, count);
 	}
 
 

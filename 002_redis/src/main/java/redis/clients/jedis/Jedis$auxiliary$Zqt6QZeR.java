@@ -18,7 +18,7 @@ class Jedis$auxiliary$Zqt6QZeR implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception
 	{
-		return jedis.evalsha$accessor$z1MLgnGJ(sha1);
+		return jedis.evalsha(sha1);
 	}
 
 
@@ -28,7 +28,7 @@ class Jedis$auxiliary$Zqt6QZeR implements Runnable, Callable {
 
 
 		// Same call as call, with the result dropped.
-		jedis.evalsha$accessor$z1MLgnGJ(sha1);
+		jedis.evalsha(sha1);
 	}
 
 

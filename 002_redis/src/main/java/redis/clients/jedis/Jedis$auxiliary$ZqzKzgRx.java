@@ -24,7 +24,7 @@ class Jedis$auxiliary$ZqzKzgRx implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception
 	{
-		return jedis.lrem$accessor$mAx9OP5e(key, count, value);
+		return jedis.lrem(key, count, value);
 	}
 
 
@@ -34,7 +34,7 @@ class Jedis$auxiliary$ZqzKzgRx implements Runnable, Callable {
 
 
 		// Same call as call, with the result dropped.
-		jedis.lrem$accessor$mAx9OP5e(key, count, value);
+		jedis.lrem(key, count, value);
 	}
 
 

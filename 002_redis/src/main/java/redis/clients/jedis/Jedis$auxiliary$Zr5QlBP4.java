@@ -24,7 +24,7 @@ class Jedis$auxiliary$Zr5QlBP4 implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception
 	{
-		return jedis.ltrim$accessor$TMnPCaCI(key, start, end);
+		return jedis.ltrim(key, start, end);
 	}
 
 
@@ -34,7 +34,7 @@ class Jedis$auxiliary$Zr5QlBP4 implements Runnable, Callable {
 
 
 		// Same call as call, with the result dropped.
-		jedis.ltrim$accessor$TMnPCaCI(key, start, end);
+		jedis.ltrim(key, start, end);
 	}
 
 

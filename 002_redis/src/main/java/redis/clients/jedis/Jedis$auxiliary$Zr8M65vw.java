@@ -17,7 +17,7 @@ class Jedis$auxiliary$Zr8M65vw implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception
 	{
-		return jedis.objectEncoding$original$F1tWZ6he$accessor$QBmlauvp(key);
+		return jedis.objectEncoding(key);
 	}
 
 
@@ -27,7 +27,7 @@ class Jedis$auxiliary$Zr8M65vw implements Runnable, Callable {
 
 
 		// Same call as call, with the result dropped.
-		jedis.objectEncoding$original$F1tWZ6he$accessor$QBmlauvp(key);
+		jedis.objectEncoding(key);
 	}
 
 

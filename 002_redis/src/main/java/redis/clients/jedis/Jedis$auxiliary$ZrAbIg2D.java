@@ -17,7 +17,7 @@ class Jedis$auxiliary$ZrAbIg2D implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception
 	{
-		return jedis.scriptExists$original$L99QjBqm$accessor$uZ2xRbUP(sha1);
+		return jedis.scriptExists(sha1);
 	}
 
 
@@ -27,7 +27,7 @@ class Jedis$auxiliary$ZrAbIg2D implements Runnable, Callable {
 
 
 		// Same call as call, with the result dropped.
-		jedis.scriptExists$original$L99QjBqm$accessor$uZ2xRbUP(sha1);
+		jedis.scriptExists(sha1);
 	}
 
 

@@ -24,7 +24,7 @@ class Jedis$auxiliary$ZrENcxOW implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception
 	{
-		return jedis.substr$accessor$RirUnAQm(key, start, end);
+		return jedis.substr(key, start, end);
 	}
 
 
@@ -34,7 +34,7 @@ class Jedis$auxiliary$ZrENcxOW implements Runnable, Callable {
 
 
 		// Same call as call, with the result dropped.
-		jedis.substr$accessor$RirUnAQm(key, start, end);
+		jedis.substr(key, start, end);
 	}
 
 

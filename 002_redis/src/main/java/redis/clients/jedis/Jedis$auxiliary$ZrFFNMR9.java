@@ -22,7 +22,7 @@ class Jedis$auxiliary$ZrFFNMR9 implements Runnable, Callable {
 	public Object call() throws Exception
 	{
 		// The call yields no value to return, so call always gives null.
-		jedis.subscribe$accessor$INHt2VgO(pubSub, channels);
+		jedis.subscribe(pubSub, channels);
 		return null;
 	}
 
@@ -32,7 +32,7 @@ class Jedis$auxiliary$ZrFFNMR9 implements Runnable, Callable {
 	{
 
 
-		jedis.subscribe$accessor$INHt2VgO(pubSub, channels);
+		jedis.subscribe(pubSub, channels);
 	}
 
 

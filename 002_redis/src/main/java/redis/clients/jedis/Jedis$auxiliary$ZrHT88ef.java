@@ -23,7 +23,7 @@ class Jedis$auxiliary$ZrHT88ef implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception
 	{
-		return jedis.lset$accessor$dXgCY9Fn(key, index, value);
+		return jedis.lset(key, index, value);
 	}
 
 
@@ -33,7 +33,7 @@ class Jedis$auxiliary$ZrHT88ef implements Runnable, Callable {
 
 
 		// Same call as call, with the result dropped.
-		jedis.lset$accessor$dXgCY9Fn(key, index, value);
+		jedis.lset(key, index, value);
 	}
 
 

@@ -17,7 +17,7 @@ class Jedis$auxiliary$ZrOAsn8z implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception
 	{
-		return jedis.scriptExists$accessor$zR1goCAF(sha1);
+		return jedis.scriptExists(sha1);
 	}
 
 
@@ -27,7 +27,7 @@ class Jedis$auxiliary$ZrOAsn8z implements Runnable, Callable {
 
 
 		// Same call as call, with the result dropped.
-		jedis.scriptExists$accessor$zR1goCAF(sha1);
+		jedis.scriptExists(sha1);
 	}
 
 

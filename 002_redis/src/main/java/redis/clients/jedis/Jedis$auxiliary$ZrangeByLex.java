@@ -12,12 +12,12 @@ class Jedis$auxiliary$ZrangeByLex implements Runnable, Callable {
     public Object call() throws Exception {
         // Arguments go in the order key, min, max; all three are Strings, so a swap would go
         // unnoticed at compile time.
-        return jedis.zrangeByLex$original$TyCDdgq8$accessor$MVFK2Ntw(key, min, max);
+        return jedis.zrangeByLex(key, min, max);
     }
 
     @Override
     public void run() {
-        jedis.zrangeByLex$original$TyCDdgq8$accessor$MVFK2Ntw(key, min, max);
+        jedis.zrangeByLex(key, min, max);
     }
 
     private String key;

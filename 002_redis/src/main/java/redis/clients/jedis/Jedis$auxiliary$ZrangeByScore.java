@@ -17,12 +17,12 @@ class Jedis$auxiliary$ZrangeByScore implements Runnable, Callable{
         @Override
         public Object call() throws Exception {
             // Passes min before max, and since both are Strings a swap would still compile.
-            return jedis.zrangeByScore$original$L99QjBqm$accessor$uZ2xRbUP(key, min, max);
+            return jedis.zrangeByScore(key, min, max);
         }
 
         @Override
         public void run() {
-            jedis.zrangeByScore$original$L99QjBqm$accessor$uZ2xRbUP(key, min, max);
+            jedis.zrangeByScore(key, min, max);
         }
 
         Jedis$auxiliary$ZrangeByScore( Jedis jedis, String key, String min, String max) {

@@ -12,12 +12,12 @@ class Jedis$auxiliary$ZrangeByScoreWithScores implements Runnable, Callable {
     public Object call() throws Exception {
         // Arguments go in the order key, min, max, offset, count; swapping min and max or offset
         // and count would still compile, since they share types.
-        return jedis.zrangeByScoreWithScores$original$iIXeGvN1$accessor$urOxCYbL(key, min, max, offset, count);
+        return jedis.zrangeByScoreWithScores(key, min, max, offset, count);
     }
 
     @Override
     public void run() {
-        jedis.zrangeByScoreWithScores$original$iIXeGvN1$accessor$urOxCYbL(key, min, max, offset, count);
+        jedis.zrangeByScoreWithScores(key, min, max, offset, count);
     }
 
     private String key;

@@ -17,13 +17,13 @@ class Jedis$auxiliary$ZrevrangeByScoreLimit implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrevrangeByScore$original$ZXKt8nes$accessor$Tad1KkLQ(key, max, min, offset, count);
+        return jedis.zrevrangeByScore(key, max, min, offset, count);
     }
 
     @Override
     public void run() {
         // The result is dropped.
-        jedis.zrevrangeByScore$original$ZXKt8nes$accessor$Tad1KkLQ(key, max, min, offset, count);
+        jedis.zrevrangeByScore(key, max, min, offset, count);
     }
 
     Jedis$auxiliary$ZrevrangeByScoreLimit(Jedis jedis, String key, String max, String min, int offset, int count) {

@@ -15,13 +15,13 @@ class Jedis$auxiliary$ZrevrangeByScoreWithScores implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrevrangeByScoreWithScores$accessor$d9J8oVcn(key, max, min);
+        return jedis.zrevrangeByScoreWithScores(key, max, min);
     }
 
     @Override
     public void run() {
         // The returned range is discarded here.
-        jedis.zrevrangeByScoreWithScores$accessor$d9J8oVcn(key, max, min);
+        jedis.zrevrangeByScoreWithScores(key, max, min);
     }
 
     Jedis$auxiliary$ZrevrangeByScoreWithScores(Jedis jedis, byte[] key, double max, double min) {

@@ -11,12 +11,12 @@ class Jedis$auxiliary$Zrevrank implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Arguments go in the order key, member, both byte arrays held by reference.
-        return jedis.zrevrank$accessor$IDmAhQui(key, member);
+        return jedis.zrevrank(key, member);
     }
 
     @Override
     public void run() {
-        jedis.zrevrank$accessor$IDmAhQui(key, member);
+        jedis.zrevrank(key, member);
     }
 
     private byte[] key;

@@ -17,7 +17,7 @@ class Jedis$auxiliary$ZrjO7uaQ implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception
 	{
-		return jedis.bitcount$original$WwGSogZ4$accessor$baihVKg2(key);
+		return jedis.bitcount(key);
 	}
 
 
@@ -27,7 +27,7 @@ class Jedis$auxiliary$ZrjO7uaQ implements Runnable, Callable {
 
 
 		// Same call as call, with the result dropped.
-		jedis.bitcount$original$WwGSogZ4$accessor$baihVKg2(key);
+		jedis.bitcount(key);
 	}
 
 

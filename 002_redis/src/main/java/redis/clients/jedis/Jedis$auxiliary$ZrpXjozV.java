@@ -24,7 +24,7 @@ class Jedis$auxiliary$ZrpXjozV implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception
 	{
-		return jedis.lrange$accessor$mAx9OP5e(key, start, end);
+		return jedis.lrange(key, start, end);
 	}
 
 
@@ -34,7 +34,7 @@ class Jedis$auxiliary$ZrpXjozV implements Runnable, Callable {
 
 
 		// Same call as call, with the result dropped.
-		jedis.lrange$accessor$mAx9OP5e(key, start, end);
+		jedis.lrange(key, start, end);
 	}
 
 

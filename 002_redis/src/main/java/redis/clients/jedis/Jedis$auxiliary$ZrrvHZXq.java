@@ -21,7 +21,7 @@ class Jedis$auxiliary$ZrrvHZXq implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception
 	{
-		return jedis.rpoplpush$accessor$3GNf4vXn(srcKey, dstKey);
+		return jedis.rpoplpush(srcKey, dstKey);
 	}
 
 
@@ -31,7 +31,7 @@ class Jedis$auxiliary$ZrrvHZXq implements Runnable, Callable {
 
 
 		// Same call as call, with the result dropped.
-		jedis.rpoplpush$accessor$3GNf4vXn(srcKey, dstKey);
+		jedis.rpoplpush(srcKey, dstKey);
 	}
 
 

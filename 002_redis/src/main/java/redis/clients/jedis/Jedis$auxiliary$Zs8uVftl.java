@@ -20,7 +20,7 @@ class Jedis$auxiliary$Zs8uVftl implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception
 	{
-		return jedis.zrank$original$Xi5XNsh4$accessor$fGKefFjE(key, member);
+		return jedis.zrank(key, member);
 	}
 
 
@@ -30,7 +30,7 @@ class Jedis$auxiliary$Zs8uVftl implements Runnable, Callable {
 
 
 		// Same call as call, with the result dropped.
-		jedis.zrank$original$Xi5XNsh4$accessor$fGKefFjE(key, member);
+		jedis.zrank(key, member);
 	}
 
 

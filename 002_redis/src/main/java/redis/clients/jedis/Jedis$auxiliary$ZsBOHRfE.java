@@ -21,7 +21,7 @@ class Jedis$auxiliary$ZsBOHRfE implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception
 	{
-		return jedis.incrBy$original$fsuGQkbC$accessor$WtnVrM88(key, increment);
+		return jedis.incrBy(key, increment);
 	}
 
 
@@ -31,7 +31,7 @@ class Jedis$auxiliary$ZsBOHRfE implements Runnable, Callable {
 
 
 		// Same call as call, with the result dropped.
-		jedis.incrBy$original$fsuGQkbC$accessor$WtnVrM88(key, increment);
+		jedis.incrBy(key, increment);
 	}
 
 

@@ -24,7 +24,7 @@ class Jedis$auxiliary$ZsCLDwwX implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception
 	{
-		return jedis.zcount$accessor$mz4SbOyf(key, min, max);
+		return jedis.zcount(key, min, max);
 	}
 
 
@@ -34,7 +34,7 @@ class Jedis$auxiliary$ZsCLDwwX implements Runnable, Callable {
 
 
 		// Same call as call, with the result dropped.
-		jedis.zcount$accessor$mz4SbOyf(key, min, max);
+		jedis.zcount(key, min, max);
 	}
 
 

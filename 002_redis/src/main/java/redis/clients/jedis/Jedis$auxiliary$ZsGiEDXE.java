@@ -20,7 +20,7 @@ class Jedis$auxiliary$ZsGiEDXE implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception
 	{
-		return jedis.hmget$accessor$kgCLYOMk(key, fields);
+		return jedis.hmget(key, fields);
 	}
 
 
@@ -30,7 +30,7 @@ class Jedis$auxiliary$ZsGiEDXE implements Runnable, Callable {
 
 
 		// Same call as call, with the result dropped.
-		jedis.hmget$accessor$kgCLYOMk(key, fields);
+		jedis.hmget(key, fields);
 	}
 
 

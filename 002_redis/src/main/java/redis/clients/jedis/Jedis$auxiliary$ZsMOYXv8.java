@@ -17,7 +17,7 @@ class Jedis$auxiliary$ZsMOYXv8 implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception
 	{
-		return jedis.srandmember$accessor$tLXUgzW2(key);
+		return jedis.srandmember(key);
 	}
 
 
@@ -27,7 +27,7 @@ class Jedis$auxiliary$ZsMOYXv8 implements Runnable, Callable {
 
 
 		// Same call as call, with the result dropped.
-		jedis.srandmember$accessor$tLXUgzW2(key);
+		jedis.srandmember(key);
 	}
 
 

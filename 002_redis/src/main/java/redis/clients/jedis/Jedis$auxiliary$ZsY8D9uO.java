@@ -17,7 +17,7 @@ class Jedis$auxiliary$ZsY8D9uO implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception
 	{
-		return jedis.exists$original$Cj6qqQoa$accessor$xBEbOi8Q(key);
+		return jedis.exists(key);
 	}
 
 
@@ -27,7 +27,7 @@ class Jedis$auxiliary$ZsY8D9uO implements Runnable, Callable {
 
 
 		// Same call as call, with the result dropped.
-		jedis.exists$original$Cj6qqQoa$accessor$xBEbOi8Q(key);
+		jedis.exists(key);
 	}
 
 

@@ -20,7 +20,7 @@ class Jedis$auxiliary$ZsbjFKn4 implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception
 	{
-		return jedis.hscan$accessor$BBz8mDos(key, cursor);
+		return jedis.hscan(key, cursor);
 	}
 
 
@@ -30,7 +30,7 @@ class Jedis$auxiliary$ZsbjFKn4 implements Runnable, Callable {
 
 
 		// Same call as call, with the result dropped.
-		jedis.hscan$accessor$BBz8mDos(key, cursor);
+		jedis.hscan(key, cursor);
 	}
 
 

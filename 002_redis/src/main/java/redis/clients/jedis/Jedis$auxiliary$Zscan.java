@@ -16,12 +16,12 @@ class Jedis$auxiliary$Zscan implements Runnable, Callable{
         @Override
         public Object call() throws Exception {
             // Returns the accessor's scan result unchanged.
-            return jedis.zscan$accessor$JyAKMwe0(key, cursor);
+            return jedis.zscan(key, cursor);
         }
 
         @Override
         public void run() {
-            jedis.zscan$accessor$JyAKMwe0(key, cursor);
+            jedis.zscan(key, cursor);
         }
 
         Jedis$auxiliary$Zscan( Jedis jedis, byte[] key, byte[] cursor) {

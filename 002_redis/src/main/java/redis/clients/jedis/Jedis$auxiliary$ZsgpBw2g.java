@@ -20,7 +20,7 @@ class Jedis$auxiliary$ZsgpBw2g implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception
 	{
-		return jedis.getSet$original$Pmthtn7W$accessor$mz4SbOyf(key, value);
+		return jedis.getSet(key, value);
 	}
 
 
@@ -30,7 +30,7 @@ class Jedis$auxiliary$ZsgpBw2g implements Runnable, Callable {
 
 
 		// Same call as call, with the result dropped.
-		jedis.getSet$original$Pmthtn7W$accessor$mz4SbOyf(key, value);
+		jedis.getSet(key, value);
 	}
 
 

@@ -21,7 +21,7 @@ class Jedis$auxiliary$Zsj7UY6d implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception
 	{
-		return jedis.expire$original$lPeSDOWK$accessor$5MFwSbgq(key, seconds);
+		return jedis.expire(key, seconds);
 	}
 
 
@@ -31,7 +31,7 @@ class Jedis$auxiliary$Zsj7UY6d implements Runnable, Callable {
 
 
 		// Same call as call, with the result dropped.
-		jedis.expire$original$lPeSDOWK$accessor$5MFwSbgq(key, seconds);
+		jedis.expire(key, seconds);
 	}
 
 

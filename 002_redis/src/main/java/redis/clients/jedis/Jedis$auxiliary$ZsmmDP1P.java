@@ -21,7 +21,7 @@ class Jedis$auxiliary$ZsmmDP1P implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception
 	{
-		return jedis.sort$original$osrAJNIm$accessor$cAg5GrcC(key, params);
+		return jedis.sort(key, params);
 	}
 
 
@@ -31,7 +31,7 @@ class Jedis$auxiliary$ZsmmDP1P implements Runnable, Callable {
 
 
 		// Same call as call, with the result dropped.
-		jedis.sort$original$osrAJNIm$accessor$cAg5GrcC(key, params);
+		jedis.sort(key, params);
 	}
 
 

@@ -17,7 +17,7 @@ class Jedis$auxiliary$ZsnQf1JA implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception
 	{
-		return jedis.srandmember$accessor$urOxCYbL(key);
+		return jedis.srandmember(key);
 	}
 
 
@@ -27,7 +27,7 @@ class Jedis$auxiliary$ZsnQf1JA implements Runnable, Callable {
 
 
 		// Same call as call, with the result dropped.
-		jedis.srandmember$accessor$urOxCYbL(key);
+		jedis.srandmember(key);
 	}
 
 

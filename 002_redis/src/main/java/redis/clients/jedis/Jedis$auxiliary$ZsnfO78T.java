@@ -17,7 +17,7 @@ class Jedis$auxiliary$ZsnfO78T implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception
 	{
-		return jedis.bitcount$accessor$9pyxNzCe(key);
+		return jedis.bitcount(key);
 	}
 
 
@@ -27,7 +27,7 @@ class Jedis$auxiliary$ZsnfO78T implements Runnable, Callable {
 
 
 		// Same call as call, with the result dropped.
-		jedis.bitcount$accessor$9pyxNzCe(key);
+		jedis.bitcount(key);
 	}
 
 

@@ -32,7 +32,7 @@ class Jedis$auxiliary$Zsqo1U6K implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception
 	{
-		return jedis.georadiusByMember$original$8IuQc1v6$accessor$FCGMnci2(key, member, radius, unit, param);
+		return jedis.georadiusByMember(key, member, radius, unit, param);
 	}
 
 
@@ -42,7 +42,7 @@ class Jedis$auxiliary$Zsqo1U6K implements Runnable, Callable {
 
 
 		// Same call as call, with the result dropped.
-		jedis.georadiusByMember$original$8IuQc1v6$accessor$FCGMnci2(key, member, radius, unit, param);
+		jedis.georadiusByMember(key, member, radius, unit, param);
 	}
 
 

@@ -17,7 +17,7 @@ class Jedis$auxiliary$Zsr87Q9E implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception
 	{
-		return jedis.msetnx$original$qJdhKkeU$accessor$2mfumFSK(keysValues);
+		return jedis.msetnx(keysValues);
 	}
 
 
@@ -27,7 +27,7 @@ class Jedis$auxiliary$Zsr87Q9E implements Runnable, Callable {
 
 
 		// Same call as call, with the result dropped.
-		jedis.msetnx$original$qJdhKkeU$accessor$2mfumFSK(keysValues);
+		jedis.msetnx(keysValues);
 	}
 
 

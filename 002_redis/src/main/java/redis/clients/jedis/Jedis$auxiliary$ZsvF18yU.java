@@ -30,7 +30,7 @@ class Jedis$auxiliary$ZsvF18yU implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception
 	{
-		return jedis.zrangeByLex$original$lGWChgWr$accessor$6klJW0uw(key, min, max, offset, count);
+		return jedis.zrangeByLex(key, min, max, offset, count);
 	}
 
 
@@ -40,7 +40,7 @@ class Jedis$auxiliary$ZsvF18yU implements Runnable, Callable {
 
 
 		// Same call as call, with the result dropped.
-		jedis.zrangeByLex$original$lGWChgWr$accessor$6klJW0uw(key, min, max, offset, count);
+		jedis.zrangeByLex(key, min, max, offset, count);
 	}
 
 

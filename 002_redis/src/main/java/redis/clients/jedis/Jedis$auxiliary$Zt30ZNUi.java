@@ -17,7 +17,7 @@ class Jedis$auxiliary$Zt30ZNUi implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception
 	{
-		return jedis.bitcount$original$fsuGQkbC$accessor$WtnVrM88(key);
+		return jedis.bitcount(key);
 	}
 
 
@@ -27,7 +27,7 @@ class Jedis$auxiliary$Zt30ZNUi implements Runnable, Callable {
 
 
 		// Same call as call, with the result dropped.
-		jedis.bitcount$original$fsuGQkbC$accessor$WtnVrM88(key);
+		jedis.bitcount(key);
 	}
 
 

@@ -15,12 +15,12 @@ class Jedis$auxiliary$Zunionstore implements Runnable, Callable{
         @Override
         public Object call() throws Exception {
             // Returns the accessor result unchanged.
-            return jedis.zunionstore$original$4yX2t6zL$accessor$jwmfCrvM(dstKey, sets);
+            return jedis.zunionstore(dstKey, sets);
         }
 
         @Override
         public void run() {
-            jedis.zunionstore$original$4yX2t6zL$accessor$jwmfCrvM(dstKey, sets);
+            jedis.zunionstore(dstKey, sets);
         }
 
         Jedis$auxiliary$Zunionstore( Jedis jedis, String dstKey, String[] sets) {

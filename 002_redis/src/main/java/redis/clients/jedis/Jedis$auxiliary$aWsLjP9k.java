@@ -16,7 +16,7 @@ class Jedis$auxiliary$aWsLjP9k implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.hset$original$osrAJNIm$accessor$cAg5GrcC(key, hash);
+        return jedis.hset(key, hash);
     }
 
     /**
@@ -24,7 +24,7 @@ class Jedis$auxiliary$aWsLjP9k implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.hset$original$osrAJNIm$accessor$cAg5GrcC(key, hash);
+        jedis.hset(key, hash);
     }
 
     Jedis$auxiliary$aWsLjP9k(Jedis jedis, String key, Map hash) {

@@ -15,7 +15,7 @@ class Jedis$auxiliary$aWsPmOBl implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.scan$original$py3Pktku$accessor$NV5IgzOt(key, params);
+        return jedis.scan(key, params);
     }
 
     /**
@@ -23,7 +23,7 @@ class Jedis$auxiliary$aWsPmOBl implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.scan$original$py3Pktku$accessor$NV5IgzOt(key, params);
+        jedis.scan(key, params);
     }
 
     Jedis$auxiliary$aWsPmOBl(Jedis jedis, String key, ScanParams params) {

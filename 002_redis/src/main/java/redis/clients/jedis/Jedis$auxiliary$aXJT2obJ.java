@@ -16,7 +16,7 @@ class Jedis$auxiliary$aXJT2obJ implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.hset$original$mhm3WiGm$accessor$cQHHgBRA(key, hash);
+        return jedis.hset(key, hash);
     }
 
     /**
@@ -24,7 +24,7 @@ class Jedis$auxiliary$aXJT2obJ implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.hset$original$mhm3WiGm$accessor$cQHHgBRA(key, hash);
+        jedis.hset(key, hash);
     }
 
     Jedis$auxiliary$aXJT2obJ(Jedis jedis, String key, Map hash) {

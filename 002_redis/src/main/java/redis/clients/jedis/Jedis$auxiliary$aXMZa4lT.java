@@ -24,7 +24,7 @@ class Jedis$auxiliary$aXMZa4lT implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrangeByScore$accessor$iVFR3cEV(key, min, max, offset, count);
+        return jedis.zrangeByScore(key, min, max, offset, count);
     }
 
     /**
@@ -32,7 +32,7 @@ class Jedis$auxiliary$aXMZa4lT implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.zrangeByScore$accessor$iVFR3cEV(key, min, max, offset, count);
+        jedis.zrangeByScore(key, min, max, offset, count);
     }
 
     Jedis$auxiliary$aXMZa4lT(Jedis jedis, byte[] key, double min, double max, int offset, int count) {

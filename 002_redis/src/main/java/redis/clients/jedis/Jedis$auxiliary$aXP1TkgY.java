@@ -12,7 +12,7 @@ class Jedis$auxiliary$aXP1TkgY implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.strlen$original$A6HTcUAB$accessor$4qvRnOhM(key);
+        return jedis.strlen(key);
     }
 
     /**
@@ -20,7 +20,7 @@ class Jedis$auxiliary$aXP1TkgY implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.strlen$original$A6HTcUAB$accessor$4qvRnOhM(key);
+        jedis.strlen(key);
     }
 
     Jedis$auxiliary$aXP1TkgY(Jedis jedis, String key) {

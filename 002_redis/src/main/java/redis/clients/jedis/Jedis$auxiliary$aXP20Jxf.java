@@ -15,7 +15,7 @@ class Jedis$auxiliary$aXP20Jxf implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.sadd$accessor$2mfumFSK(key, members);
+        return jedis.sadd(key, members);
     }
 
     /**
@@ -23,7 +23,7 @@ class Jedis$auxiliary$aXP20Jxf implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.sadd$accessor$2mfumFSK(key, members);
+        jedis.sadd(key, members);
     }
 
     Jedis$auxiliary$aXP20Jxf(Jedis jedis, byte[] key, byte[][] members) {

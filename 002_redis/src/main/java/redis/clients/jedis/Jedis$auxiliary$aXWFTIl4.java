@@ -15,7 +15,7 @@ class Jedis$auxiliary$aXWFTIl4 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.blpop$original$WwGSogZ4$accessor$baihVKg2(timeout, keys);
+        return jedis.blpop(timeout, keys);
     }
 
     /**
@@ -23,7 +23,7 @@ class Jedis$auxiliary$aXWFTIl4 implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.blpop$original$WwGSogZ4$accessor$baihVKg2(timeout, keys);
+        jedis.blpop(timeout, keys);
     }
 
     Jedis$auxiliary$aXWFTIl4(Jedis jedis, int timeout, String[] keys) {

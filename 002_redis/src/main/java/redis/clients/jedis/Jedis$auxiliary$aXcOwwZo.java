@@ -17,7 +17,7 @@ class Jedis$auxiliary$aXcOwwZo implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.evalsha$accessor$4qvRnOhM(sha1, keyCount, args);
+        return jedis.evalsha(sha1, keyCount, args);
     }
 
     /**
@@ -25,7 +25,7 @@ class Jedis$auxiliary$aXcOwwZo implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.evalsha$accessor$4qvRnOhM(sha1, keyCount, args);
+        jedis.evalsha(sha1, keyCount, args);
     }
 
     Jedis$auxiliary$aXcOwwZo(Jedis jedis, byte[] sha1, int keyCount, byte[][] args) {

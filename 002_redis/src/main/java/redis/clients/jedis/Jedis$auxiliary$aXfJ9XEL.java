@@ -17,7 +17,7 @@ class Jedis$auxiliary$aXfJ9XEL implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrangeByScoreWithScores$original$LsYIitVC$accessor$gkwegYPN(key, min, max);
+        return jedis.zrangeByScoreWithScores(key, min, max);
     }
 
     /**
@@ -25,7 +25,7 @@ class Jedis$auxiliary$aXfJ9XEL implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.zrangeByScoreWithScores$original$LsYIitVC$accessor$gkwegYPN(key, min, max);
+        jedis.zrangeByScoreWithScores(key, min, max);
     }
 
     Jedis$auxiliary$aXfJ9XEL(Jedis jedis, String key, String min, String max) {

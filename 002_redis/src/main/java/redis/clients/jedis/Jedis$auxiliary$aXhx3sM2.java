@@ -10,7 +10,7 @@ class Jedis$auxiliary$aXhx3sM2 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.pubsubNumPat$original$mhm3WiGm$accessor$cQHHgBRA();
+        return jedis.pubsubNumPat();
     }
 
     /**
@@ -18,7 +18,7 @@ class Jedis$auxiliary$aXhx3sM2 implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.pubsubNumPat$original$mhm3WiGm$accessor$cQHHgBRA();
+        jedis.pubsubNumPat();
     }
 
     Jedis$auxiliary$aXhx3sM2(Jedis jedis) {

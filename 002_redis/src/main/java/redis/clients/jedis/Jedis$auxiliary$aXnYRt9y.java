@@ -17,7 +17,7 @@ class Jedis$auxiliary$aXnYRt9y implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrangeByScoreWithScores$accessor$Mxg9Cb3I(key, min, max);
+        return jedis.zrangeByScoreWithScores(key, min, max);
     }
 
     /**
@@ -25,7 +25,7 @@ class Jedis$auxiliary$aXnYRt9y implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.zrangeByScoreWithScores$accessor$Mxg9Cb3I(key, min, max);
+        jedis.zrangeByScoreWithScores(key, min, max);
     }
 
     Jedis$auxiliary$aXnYRt9y(Jedis jedis, byte[] key, byte[] min, byte[] max) {

@@ -12,7 +12,7 @@ class Jedis$auxiliary$aXpBWOHa implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.strlen$original$Cj6qqQoa$accessor$xBEbOi8Q(key);
+        return jedis.strlen(key);
     }
 
     /**
@@ -20,7 +20,7 @@ class Jedis$auxiliary$aXpBWOHa implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.strlen$original$Cj6qqQoa$accessor$xBEbOi8Q(key);
+        jedis.strlen(key);
     }
 
     Jedis$auxiliary$aXpBWOHa(Jedis jedis, String key) {

@@ -12,7 +12,7 @@ class Jedis$auxiliary$aXtrGHRI implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.hgetAll$accessor$JyAKMwe0(key);
+        return jedis.hgetAll(key);
     }
 
     /**
@@ -20,7 +20,7 @@ class Jedis$auxiliary$aXtrGHRI implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.hgetAll$accessor$JyAKMwe0(key);
+        jedis.hgetAll(key);
     }
 
     Jedis$auxiliary$aXtrGHRI(Jedis jedis, byte[] key) {

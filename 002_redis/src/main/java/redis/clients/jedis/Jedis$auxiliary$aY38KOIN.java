@@ -12,7 +12,7 @@ class Jedis$auxiliary$aY38KOIN implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.mget$accessor$HrvNc8Fk(keys);
+        return jedis.mget(keys);
     }
 
     /**
@@ -20,7 +20,7 @@ class Jedis$auxiliary$aY38KOIN implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.mget$accessor$HrvNc8Fk(keys);
+        jedis.mget(keys);
     }
 
     Jedis$auxiliary$aY38KOIN(Jedis jedis, byte[][] keys) {

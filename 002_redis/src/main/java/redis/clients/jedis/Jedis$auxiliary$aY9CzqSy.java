@@ -12,7 +12,7 @@ class Jedis$auxiliary$aY9CzqSy implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.scard$accessor$CVpj87jX(key);
+        return jedis.scard(key);
     }
 
     /**
@@ -20,7 +20,7 @@ class Jedis$auxiliary$aY9CzqSy implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.scard$accessor$CVpj87jX(key);
+        jedis.scard(key);
     }
 
     Jedis$auxiliary$aY9CzqSy(Jedis jedis, byte[] key) {

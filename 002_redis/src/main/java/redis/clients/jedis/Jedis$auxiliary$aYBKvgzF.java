@@ -17,7 +17,7 @@ class Jedis$auxiliary$aYBKvgzF implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zadd$accessor$9pyxNzCe(key, score, member);
+        return jedis.zadd(key, score, member);
     }
 
     /**
@@ -25,7 +25,7 @@ class Jedis$auxiliary$aYBKvgzF implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.zadd$accessor$9pyxNzCe(key, score, member);
+        jedis.zadd(key, score, member);
     }
 
     Jedis$auxiliary$aYBKvgzF(Jedis jedis, byte[] key, double score, byte[] member) {

@@ -13,7 +13,7 @@ class Jedis$auxiliary$aYDB9s3S implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.clusterSetSlotStable$original$P3cj9VoL$accessor$GutYBtvi(slot);
+        return jedis.clusterSetSlotStable(slot);
     }
 
     /**
@@ -21,7 +21,7 @@ class Jedis$auxiliary$aYDB9s3S implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.clusterSetSlotStable$original$P3cj9VoL$accessor$GutYBtvi(slot);
+        jedis.clusterSetSlotStable(slot);
     }
 
     Jedis$auxiliary$aYDB9s3S(Jedis jedis, int slot) {

@@ -12,7 +12,7 @@ class Jedis$auxiliary$aYFDHSpL implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.pttl$accessor$uZ2xRbUP(key);
+        return jedis.pttl(key);
     }
 
     /**
@@ -20,7 +20,7 @@ class Jedis$auxiliary$aYFDHSpL implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.pttl$accessor$uZ2xRbUP(key);
+        jedis.pttl(key);
     }
 
     Jedis$auxiliary$aYFDHSpL(Jedis jedis, byte[] key) {

@@ -15,7 +15,7 @@ class Jedis$auxiliary$aYVkKYPn implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.sdiffstore$original$Pmthtn7W$accessor$mz4SbOyf(dstKey, keys);
+        return jedis.sdiffstore(dstKey, keys);
     }
 
     /**
@@ -23,7 +23,7 @@ class Jedis$auxiliary$aYVkKYPn implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.sdiffstore$original$Pmthtn7W$accessor$mz4SbOyf(dstKey, keys);
+        jedis.sdiffstore(dstKey, keys);
     }
 
     Jedis$auxiliary$aYVkKYPn(Jedis jedis, String dstKey, String[] keys) {

@@ -15,7 +15,7 @@ class Jedis$auxiliary$aYVliOtW implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.configSet$original$pBotD0gf$accessor$d9J8oVcn(parameter, value);
+        return jedis.configSet(parameter, value);
     }
 
     /**
@@ -23,7 +23,7 @@ class Jedis$auxiliary$aYVliOtW implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.configSet$original$pBotD0gf$accessor$d9J8oVcn(parameter, value);
+        jedis.configSet(parameter, value);
     }
 
     Jedis$auxiliary$aYVliOtW(Jedis jedis, String parameter, String value) {

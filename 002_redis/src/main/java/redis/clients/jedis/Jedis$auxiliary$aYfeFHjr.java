@@ -16,7 +16,7 @@ class Jedis$auxiliary$aYfeFHjr implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrevrange$accessor$INHt2VgO(key, start, end);
+        return jedis.zrevrange(key, start, end);
     }
 
     /**
@@ -24,7 +24,7 @@ class Jedis$auxiliary$aYfeFHjr implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.zrevrange$accessor$INHt2VgO(key, start, end);
+        jedis.zrevrange(key, start, end);
     }
 
     Jedis$auxiliary$aYfeFHjr(Jedis jedis, byte[] key, long start, long end) {

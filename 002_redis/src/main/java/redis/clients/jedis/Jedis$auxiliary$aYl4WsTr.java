@@ -15,7 +15,7 @@ class Jedis$auxiliary$aYl4WsTr implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.clusterSetSlotMigrating$original$ZvJWf9wv$accessor$i1Wu24Q2(slot, nodeId);
+        return jedis.clusterSetSlotMigrating(slot, nodeId);
     }
 
     /**
@@ -23,7 +23,7 @@ class Jedis$auxiliary$aYl4WsTr implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.clusterSetSlotMigrating$original$ZvJWf9wv$accessor$i1Wu24Q2(slot, nodeId);
+        jedis.clusterSetSlotMigrating(slot, nodeId);
     }
 
     Jedis$auxiliary$aYl4WsTr(Jedis jedis, int slot, String nodeId) {

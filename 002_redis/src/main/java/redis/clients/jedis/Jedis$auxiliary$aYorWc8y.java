@@ -12,7 +12,7 @@ class Jedis$auxiliary$aYorWc8y implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.echo$accessor$fGKefFjE(string);
+        return jedis.echo(string);
     }
 
     /**
@@ -20,7 +20,7 @@ class Jedis$auxiliary$aYorWc8y implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.echo$accessor$fGKefFjE(string);
+        jedis.echo(string);
     }
 
     Jedis$auxiliary$aYorWc8y(Jedis jedis, byte[] string) {

@@ -12,7 +12,7 @@ class Jedis$auxiliary$aYuzEnXa implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.llen$original$kYV9LQMR$accessor$mAx9OP5e(key);
+        return jedis.llen(key);
     }
 
     /**
@@ -20,7 +20,7 @@ class Jedis$auxiliary$aYuzEnXa implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.llen$original$kYV9LQMR$accessor$mAx9OP5e(key);
+        jedis.llen(key);
     }
 
     Jedis$auxiliary$aYuzEnXa(Jedis jedis, String key) {

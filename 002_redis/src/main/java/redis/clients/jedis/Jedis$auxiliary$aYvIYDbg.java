@@ -17,7 +17,7 @@ class Jedis$auxiliary$aYvIYDbg implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.hscan$original$pBotD0gf$accessor$d9J8oVcn(key, cursor, params);
+        return jedis.hscan(key, cursor, params);
     }
 
     /**
@@ -25,7 +25,7 @@ class Jedis$auxiliary$aYvIYDbg implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.hscan$original$pBotD0gf$accessor$d9J8oVcn(key, cursor, params);
+        jedis.hscan(key, cursor, params);
     }
 
     Jedis$auxiliary$aYvIYDbg(Jedis jedis, String key, String cursor, ScanParams params) {

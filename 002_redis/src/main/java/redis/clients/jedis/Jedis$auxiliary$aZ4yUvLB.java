@@ -16,7 +16,7 @@ class Jedis$auxiliary$aZ4yUvLB implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.geoadd$accessor$RirUnAQm(key, memberCoordinateMap);
+        return jedis.geoadd(key, memberCoordinateMap);
     }
 
     /**
@@ -24,7 +24,7 @@ class Jedis$auxiliary$aZ4yUvLB implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.geoadd$accessor$RirUnAQm(key, memberCoordinateMap);
+        jedis.geoadd(key, memberCoordinateMap);
     }
 
     Jedis$auxiliary$aZ4yUvLB(Jedis jedis, byte[] key, Map memberCoordinateMap) {

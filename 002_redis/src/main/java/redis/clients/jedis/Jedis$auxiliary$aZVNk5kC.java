@@ -14,7 +14,7 @@ class Jedis$auxiliary$aZVNk5kC implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.spop$original$JauH2YwI$accessor$kCRNvJvS(key, count);
+        return jedis.spop(key, count);
     }
 
     /**
@@ -22,7 +22,7 @@ class Jedis$auxiliary$aZVNk5kC implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.spop$original$JauH2YwI$accessor$kCRNvJvS(key, count);
+        jedis.spop(key, count);
     }
 
     Jedis$auxiliary$aZVNk5kC(Jedis jedis, String key, long count) {

@@ -17,7 +17,7 @@ class Jedis$auxiliary$aZWGkkWW implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.sort$accessor$hef2zBNi(key, sortingParameters, dstKey);
+        return jedis.sort(key, sortingParameters, dstKey);
     }
 
     /**
@@ -26,7 +26,7 @@ class Jedis$auxiliary$aZWGkkWW implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.sort$accessor$hef2zBNi(key, sortingParameters, dstKey);
+        jedis.sort(key, sortingParameters, dstKey);
     }
 
     Jedis$auxiliary$aZWGkkWW(Jedis jedis, byte[] key, SortingParams sortingParameters, byte[] dstKey) {

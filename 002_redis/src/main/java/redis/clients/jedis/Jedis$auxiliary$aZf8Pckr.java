@@ -13,7 +13,7 @@ class Jedis$auxiliary$aZf8Pckr implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.scriptExists$accessor$xBEbOi8Q(sha1);
+        return jedis.scriptExists(sha1);
     }
 
     /**
@@ -21,7 +21,7 @@ class Jedis$auxiliary$aZf8Pckr implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.scriptExists$accessor$xBEbOi8Q(sha1);
+        jedis.scriptExists(sha1);
     }
 
     Jedis$auxiliary$aZf8Pckr(Jedis jedis, byte[] sha1) {

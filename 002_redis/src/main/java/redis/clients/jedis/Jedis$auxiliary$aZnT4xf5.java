@@ -12,7 +12,7 @@ class Jedis$auxiliary$aZnT4xf5 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.rpop$accessor$mAx9OP5e(key);
+        return jedis.rpop(key);
     }
 
     /**
@@ -20,7 +20,7 @@ class Jedis$auxiliary$aZnT4xf5 implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.rpop$accessor$mAx9OP5e(key);
+        jedis.rpop(key);
     }
 
     Jedis$auxiliary$aZnT4xf5(Jedis jedis, byte[] key) {

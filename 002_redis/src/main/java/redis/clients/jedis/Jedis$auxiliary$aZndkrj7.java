@@ -10,7 +10,7 @@ class Jedis$auxiliary$aZndkrj7 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.asking$original$ZXKt8nes$accessor$Tad1KkLQ();
+        return jedis.asking();
     }
 
     /**
@@ -18,7 +18,7 @@ class Jedis$auxiliary$aZndkrj7 implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.asking$original$ZXKt8nes$accessor$Tad1KkLQ();
+        jedis.asking();
     }
 
     Jedis$auxiliary$aZndkrj7(Jedis jedis) {

@@ -15,7 +15,7 @@ class Jedis$auxiliary$arPQvDhe
     public Object call()
         throws Exception
     {
-        return jedis.hmset$accessor$iVFR3cEV(key, hash);
+        return jedis.hmset(key, hash);
     }
 
     /**
@@ -23,7 +23,7 @@ class Jedis$auxiliary$arPQvDhe
      */
     public void run()
     {
-        jedis.hmset$accessor$iVFR3cEV(key, hash);
+        jedis.hmset(key, hash);
     }
 
     /**

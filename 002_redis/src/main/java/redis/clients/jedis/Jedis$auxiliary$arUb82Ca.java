@@ -13,7 +13,7 @@ class Jedis$auxiliary$arUb82Ca
     public Object call()
         throws Exception
     {
-        return jedis.sort$original$7hq4yjiF$accessor$laN0m0hX(key, params);
+        return jedis.sort(key, params);
     }
 
     /**
@@ -21,7 +21,7 @@ class Jedis$auxiliary$arUb82Ca
      */
     public void run()
     {
-        jedis.sort$original$7hq4yjiF$accessor$laN0m0hX(key, params);
+        jedis.sort(key, params);
     }
 
     /**

@@ -14,7 +14,7 @@ class Jedis$auxiliary$arWllqkh
     public Object call()
         throws Exception
     {
-        return jedis.clusterFailover$original$P3cj9VoL$accessor$GutYBtvi();
+        return jedis.clusterFailover();
     }
 
     /**
@@ -22,7 +22,7 @@ class Jedis$auxiliary$arWllqkh
      */
     public void run()
     {
-        jedis.clusterFailover$original$P3cj9VoL$accessor$GutYBtvi();
+        jedis.clusterFailover();
     }
 
     /**

@@ -14,7 +14,7 @@ class Jedis$auxiliary$arYfEbHu
     public Object call()
         throws Exception
     {
-        return jedis.zremrangeByScore$original$3tU5xaED$accessor$uj847r8m(key, min, max);
+        return jedis.zremrangeByScore(key, min, max);
     }
 
     /**
@@ -22,7 +22,7 @@ class Jedis$auxiliary$arYfEbHu
      */
     public void run()
     {
-        jedis.zremrangeByScore$original$3tU5xaED$accessor$uj847r8m(key, min, max);
+        jedis.zremrangeByScore(key, min, max);
     }
 
     /**

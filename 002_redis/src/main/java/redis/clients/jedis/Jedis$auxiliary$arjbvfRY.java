@@ -15,7 +15,7 @@ class Jedis$auxiliary$arjbvfRY
     public Object call()
         throws Exception
     {
-        return jedis.zadd$accessor$mAx9OP5e(key, scoreMembers);
+        return jedis.zadd(key, scoreMembers);
     }
 
     /**
@@ -23,7 +23,7 @@ class Jedis$auxiliary$arjbvfRY
      */
     public void run()
     {
-        jedis.zadd$accessor$mAx9OP5e(key, scoreMembers);
+        jedis.zadd(key, scoreMembers);
     }
 
     /**

@@ -13,7 +13,7 @@ class Jedis$auxiliary$armM2q1L
     public Object call()
         throws Exception
     {
-        return jedis.dump$original$MYP1N6Ae$accessor$f2zm06vp(key);
+        return jedis.dump(key);
     }
 
     /**
@@ -21,7 +21,7 @@ class Jedis$auxiliary$armM2q1L
      */
     public void run()
     {
-        jedis.dump$original$MYP1N6Ae$accessor$f2zm06vp(key);
+        jedis.dump(key);
     }
 
     /**

@@ -13,7 +13,7 @@ class Jedis$auxiliary$as7DGSzn
     public Object call()
         throws Exception
     {
-        return jedis.ttl$accessor$Y3UtB5rm(key);
+        return jedis.ttl(key);
     }
 
     /**
@@ -21,7 +21,7 @@ class Jedis$auxiliary$as7DGSzn
      */
     public void run()
     {
-        jedis.ttl$accessor$Y3UtB5rm(key);
+        jedis.ttl(key);
     }
 
     /**

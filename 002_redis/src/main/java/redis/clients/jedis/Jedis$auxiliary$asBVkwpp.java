@@ -14,7 +14,7 @@ class Jedis$auxiliary$asBVkwpp
     public Object call()
         throws Exception
     {
-        return jedis.psetex$accessor$2mfumFSK(key, milliseconds, value);
+        return jedis.psetex(key, milliseconds, value);
     }
 
     /**
@@ -22,7 +22,7 @@ class Jedis$auxiliary$asBVkwpp
      */
     public void run()
     {
-        jedis.psetex$accessor$2mfumFSK(key, milliseconds, value);
+        jedis.psetex(key, milliseconds, value);
     }
 
     /**

@@ -13,7 +13,7 @@ class Jedis$auxiliary$asOVOkEP
     public Object call()
         throws Exception
     {
-        return jedis.substr$accessor$uZ2xRbUP(key, start, end);
+        return jedis.substr(key, start, end);
     }
 
     /**
@@ -21,7 +21,7 @@ class Jedis$auxiliary$asOVOkEP
      */
     public void run()
     {
-        jedis.substr$accessor$uZ2xRbUP(key, start, end);
+        jedis.substr(key, start, end);
     }
 
     /**

@@ -13,7 +13,7 @@ class Jedis$auxiliary$asU8pGr4
     public Object call()
         throws Exception
     {
-        return jedis.zrem$original$rP4S76Vl$accessor$QBZtVW4C(key, members);
+        return jedis.zrem(key, members);
     }
 
     /**
@@ -21,7 +21,7 @@ class Jedis$auxiliary$asU8pGr4
      */
     public void run()
     {
-        jedis.zrem$original$rP4S76Vl$accessor$QBZtVW4C(key, members);
+        jedis.zrem(key, members);
     }
 
     /**

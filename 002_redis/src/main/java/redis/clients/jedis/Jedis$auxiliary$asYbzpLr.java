@@ -13,7 +13,7 @@ class Jedis$auxiliary$asYbzpLr
     public Object call()
         throws Exception
     {
-        return jedis.clientKill$original$lPWTfycB$accessor$6kmpBANh(client);
+        return jedis.clientKill(client);
     }
 
     /**
@@ -21,7 +21,7 @@ class Jedis$auxiliary$asYbzpLr
      */
     public void run()
     {
-        jedis.clientKill$original$lPWTfycB$accessor$6kmpBANh(client);
+        jedis.clientKill(client);
     }
 
     /**

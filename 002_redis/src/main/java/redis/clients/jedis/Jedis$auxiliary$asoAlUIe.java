@@ -13,7 +13,7 @@ class Jedis$auxiliary$asoAlUIe
     public Object call()
         throws Exception
     {
-        return jedis.decr$original$lGWChgWr$accessor$6klJW0uw(key);
+        return jedis.decr(key);
     }
 
     /**
@@ -21,7 +21,7 @@ class Jedis$auxiliary$asoAlUIe
      */
     public void run()
     {
-        jedis.decr$original$lGWChgWr$accessor$6klJW0uw(key);
+        jedis.decr(key);
     }
 
     /**

@@ -14,7 +14,7 @@ class Jedis$auxiliary$assossH8
     public Object call()
         throws Exception
     {
-        return jedis.zrangeByScoreWithScores$accessor$INHt2VgO(key, min, max, offset, count);
+        return jedis.zrangeByScoreWithScores(key, min, max, offset, count);
     }
 
     /**
@@ -22,7 +22,7 @@ class Jedis$auxiliary$assossH8
      */
     public void run()
     {
-        jedis.zrangeByScoreWithScores$accessor$INHt2VgO(key, min, max, offset, count);
+        jedis.zrangeByScoreWithScores(key, min, max, offset, count);
     }
 
     /**

@@ -13,7 +13,7 @@ class Jedis$auxiliary$at1xPgdK
     public Object call()
         throws Exception
     {
-        return jedis.hscan$original$Yr4oqt0x$accessor$9pyxNzCe(key, cursor, params);
+        return jedis.hscan(key, cursor, params);
     }
 
     /**
@@ -21,7 +21,7 @@ class Jedis$auxiliary$at1xPgdK
      */
     public void run()
     {
-        jedis.hscan$original$Yr4oqt0x$accessor$9pyxNzCe(key, cursor, params);
+        jedis.hscan(key, cursor, params);
     }
 
     /**

@@ -14,7 +14,7 @@ class Jedis$auxiliary$at2CgBVA
     public Object call()
         throws Exception
     {
-        return jedis.georadius$accessor$1hCGYLXa(key, longitude, latitude, radius, unit);
+        return jedis.georadius(key, longitude, latitude, radius, unit);
     }
 
     /**
@@ -22,7 +22,7 @@ class Jedis$auxiliary$at2CgBVA
      */
     public void run()
     {
-        jedis.georadius$accessor$1hCGYLXa(key, longitude, latitude, radius, unit);
+        jedis.georadius(key, longitude, latitude, radius, unit);
     }
 
     /**

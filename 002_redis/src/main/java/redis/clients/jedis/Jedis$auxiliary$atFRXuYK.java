@@ -13,7 +13,7 @@ class Jedis$auxiliary$atFRXuYK
     public Object call()
         throws Exception
     {
-        return jedis.expire$accessor$FQLvFGAv(key, seconds);
+        return jedis.expire(key, seconds);
     }
 
     /**
@@ -21,7 +21,7 @@ class Jedis$auxiliary$atFRXuYK
      */
     public void run()
     {
-        jedis.expire$accessor$FQLvFGAv(key, seconds);
+        jedis.expire(key, seconds);
     }
 
     /**

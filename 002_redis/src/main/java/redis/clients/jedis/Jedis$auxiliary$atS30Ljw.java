@@ -13,7 +13,7 @@ class Jedis$auxiliary$atS30Ljw
     public Object call()
         throws Exception
     {
-        return jedis.spop$accessor$HKY1zayR(key);
+        return jedis.spop(key);
     }
 
     /**
@@ -21,7 +21,7 @@ class Jedis$auxiliary$atS30Ljw
      */
     public void run()
     {
-        jedis.spop$accessor$HKY1zayR(key);
+        jedis.spop(key);
     }
 
     /**

@@ -13,7 +13,7 @@ class Jedis$auxiliary$atXA4PCy
     public Object call()
         throws Exception
     {
-        return jedis.type$original$WxtY2HEq$accessor$BXh50nLm(key);
+        return jedis.type(key);
     }
 
     /**
@@ -22,7 +22,7 @@ class Jedis$auxiliary$atXA4PCy
      */
     public void run()
     {
-        jedis.type$original$WxtY2HEq$accessor$BXh50nLm(key);
+        jedis.type(key);
     }
 
     /**

@@ -13,7 +13,7 @@ class Jedis$auxiliary$atZ0k2q7
     public Object call()
         throws Exception
     {
-        return jedis.expire$original$fsuGQkbC$accessor$WtnVrM88(key, seconds);
+        return jedis.expire(key, seconds);
     }
 
     /**
@@ -21,7 +21,7 @@ class Jedis$auxiliary$atZ0k2q7
      */
     public void run()
     {
-        jedis.expire$original$fsuGQkbC$accessor$WtnVrM88(key, seconds);
+        jedis.expire(key, seconds);
     }
 
     /**

@@ -14,7 +14,7 @@ class Jedis$auxiliary$atiCmCH7
     public Object call()
         throws Exception
     {
-        return jedis.get$accessor$WtnVrM88(key);
+        return jedis.get(key);
     }
 
     /**
@@ -22,7 +22,7 @@ class Jedis$auxiliary$atiCmCH7
      */
     public void run()
     {
-        jedis.get$accessor$WtnVrM88(key);
+        jedis.get(key);
     }
 
     /**

@@ -13,7 +13,7 @@ class Jedis$auxiliary$atkQ3Ne1
     public Object call()
         throws Exception
     {
-        return jedis.zrangeByScoreWithScores$original$Qo3DBDGt$accessor$HKY1zayR(key, min, max);
+        return jedis.zrangeByScoreWithScores(key, min, max);
     }
 
     /**
@@ -21,7 +21,7 @@ class Jedis$auxiliary$atkQ3Ne1
      */
     public void run()
     {
-        jedis.zrangeByScoreWithScores$original$Qo3DBDGt$accessor$HKY1zayR(key, min, max);
+        jedis.zrangeByScoreWithScores(key, min, max);
     }
 
     /**

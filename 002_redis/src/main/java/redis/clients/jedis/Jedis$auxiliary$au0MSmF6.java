@@ -13,7 +13,7 @@ class Jedis$auxiliary$au0MSmF6
     public Object call()
         throws Exception
     {
-        return jedis.getrange$original$qJdhKkeU$accessor$2mfumFSK(key, start, end);
+        return jedis.getrange(key, start, end);
     }
 
     /**
@@ -21,7 +21,7 @@ class Jedis$auxiliary$au0MSmF6
      */
     public void run()
     {
-        jedis.getrange$original$qJdhKkeU$accessor$2mfumFSK(key, start, end);
+        jedis.getrange(key, start, end);
     }
 
     /**

@@ -13,7 +13,7 @@ class Jedis$auxiliary$au5maxkd
     public Object call()
         throws Exception
     {
-        return jedis.configGet$original$kJC5v3kD$accessor$b5iw6bLt(pattern);
+        return jedis.configGet(pattern);
     }
 
     /**
@@ -21,7 +21,7 @@ class Jedis$auxiliary$au5maxkd
      */
     public void run()
     {
-        jedis.configGet$original$kJC5v3kD$accessor$b5iw6bLt(pattern);
+        jedis.configGet(pattern);
     }
 
     /**

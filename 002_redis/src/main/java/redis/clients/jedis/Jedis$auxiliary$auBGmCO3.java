@@ -13,7 +13,7 @@ class Jedis$auxiliary$auBGmCO3
     public Object call()
         throws Exception
     {
-        return jedis.pfmerge$original$nTTz9J18$accessor$zR1goCAF(destkey, sourcekeys);
+        return jedis.pfmerge(destkey, sourcekeys);
     }
 
     /**
@@ -21,7 +21,7 @@ class Jedis$auxiliary$auBGmCO3
      */
     public void run()
     {
-        jedis.pfmerge$original$nTTz9J18$accessor$zR1goCAF(destkey, sourcekeys);
+        jedis.pfmerge(destkey, sourcekeys);
     }
 
     /**

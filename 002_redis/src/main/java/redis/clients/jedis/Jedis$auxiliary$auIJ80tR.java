@@ -13,7 +13,7 @@ class Jedis$auxiliary$auIJ80tR
     public Object call()
         throws Exception
     {
-        return jedis.zscan$accessor$hef2zBNi(key, cursor, params);
+        return jedis.zscan(key, cursor, params);
     }
 
     /**
@@ -21,7 +21,7 @@ class Jedis$auxiliary$auIJ80tR
      */
     public void run()
     {
-        jedis.zscan$accessor$hef2zBNi(key, cursor, params);
+        jedis.zscan(key, cursor, params);
     }
 
     /**

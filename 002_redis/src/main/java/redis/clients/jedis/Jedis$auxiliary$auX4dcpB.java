@@ -13,7 +13,7 @@ class Jedis$auxiliary$auX4dcpB
     public Object call()
         throws Exception
     {
-        return jedis.hsetnx$accessor$1hCGYLXa(key, field, value);
+        return jedis.hsetnx(key, field, value);
     }
 
     /**
@@ -21,7 +21,7 @@ class Jedis$auxiliary$auX4dcpB
      */
     public void run()
     {
-        jedis.hsetnx$accessor$1hCGYLXa(key, field, value);
+        jedis.hsetnx(key, field, value);
     }
 
     /**

@@ -14,7 +14,7 @@ class Jedis$auxiliary$audQLdFo
     public Object call()
         throws Exception
     {
-        return jedis.zrevrangeByScore$original$MYP1N6Ae$accessor$f2zm06vp(key, max, min);
+        return jedis.zrevrangeByScore(key, max, min);
     }
 
     /**
@@ -22,7 +22,7 @@ class Jedis$auxiliary$audQLdFo
      */
     public void run()
     {
-        jedis.zrevrangeByScore$original$MYP1N6Ae$accessor$f2zm06vp(key, max, min);
+        jedis.zrevrangeByScore(key, max, min);
     }
 
     /**

@@ -14,7 +14,7 @@ class Jedis$auxiliary$aunCgIZI
     public Object call()
         throws Exception
     {
-        return jedis.zrevrangeByScoreWithScores$accessor$B3zNHQE5(key, max, min);
+        return jedis.zrevrangeByScoreWithScores(key, max, min);
     }
 
     /**
@@ -22,7 +22,7 @@ class Jedis$auxiliary$aunCgIZI
      */
     public void run()
     {
-        jedis.zrevrangeByScoreWithScores$accessor$B3zNHQE5(key, max, min);
+        jedis.zrevrangeByScoreWithScores(key, max, min);
     }
 
     /**

@@ -13,7 +13,7 @@ class Jedis$auxiliary$aut84Dhx
     public Object call()
         throws Exception
     {
-        return jedis.zrevrank$accessor$zhwmsbdP(key, member);
+        return jedis.zrevrank(key, member);
     }
 
     /**
@@ -21,7 +21,7 @@ class Jedis$auxiliary$aut84Dhx
      */
     public void run()
     {
-        jedis.zrevrank$accessor$zhwmsbdP(key, member);
+        jedis.zrevrank(key, member);
     }
 
     /**

@@ -15,7 +15,7 @@ class Jedis$auxiliary$auwLwNyx
     public Object call()
         throws Exception
     {
-        return jedis.migrate$original$VHpCgUH6$accessor$IDmAhQui(host, port, key, destinationDb, timeout);
+        return jedis.migrate(host, port, key, destinationDb, timeout);
     }
 
     /**
@@ -23,7 +23,7 @@ class Jedis$auxiliary$auwLwNyx
      */
     public void run()
     {
-        jedis.migrate$original$VHpCgUH6$accessor$IDmAhQui(host, port, key, destinationDb, timeout);
+        jedis.migrate(host, port, key, destinationDb, timeout);
     }
 
     /**

@@ -19,13 +19,13 @@ class Jedis$auxiliary$aypSBtUo implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.eval$accessor$b5iw6bLt(script, keys, args);
+		return jedis.eval(script, keys, args);
 	}
 
 	@Override
 	public void run() {
 		// run() drops the eval result. Use call() when the script's return value matters.
-		jedis.eval$accessor$b5iw6bLt(script, keys, args);
+		jedis.eval(script, keys, args);
 	}
 
     /**

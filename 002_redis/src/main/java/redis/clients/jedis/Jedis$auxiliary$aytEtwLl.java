@@ -14,13 +14,13 @@ class Jedis$auxiliary$aytEtwLl implements Runnable, Callable {
 	public Object call() throws Exception {
 		// call() returns the blocking pop reply unchanged. The calling thread waits until the
 		// connection method returns.
-		return jedis.blpop$accessor$Y3UtB5rm(args);
+		return jedis.blpop(args);
 	}
 
 	@Override
 	public void run() {
 		// The reply is dropped here, so a popped element is lost to the caller.
-		jedis.blpop$accessor$Y3UtB5rm(args);
+		jedis.blpop(args);
 	}
 
     /**

@@ -17,13 +17,13 @@ class Jedis$auxiliary$az4d2fyw implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.zrem$accessor$kgCLYOMk(key, members);
+		return jedis.zrem(key, members);
 	}
 
 	@Override
 	public void run() {
 		// run() throws away the removed count. Submit through call() to read it.
-		jedis.zrem$accessor$kgCLYOMk(key, members);
+		jedis.zrem(key, members);
 	}
 
     /**

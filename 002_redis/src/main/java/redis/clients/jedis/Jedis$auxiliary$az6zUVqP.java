@@ -15,13 +15,13 @@ class Jedis$auxiliary$az6zUVqP implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.strlen$accessor$laN0m0hX(key);
+		return jedis.strlen(key);
 	}
 
 	@Override
 	public void run() {
 		// The length result is dropped. Only call() passes it back.
-		jedis.strlen$accessor$laN0m0hX(key);
+		jedis.strlen(key);
 	}
 
     /**

@@ -17,13 +17,13 @@ class Jedis$auxiliary$az9Bhet7 implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.sort$accessor$GutYBtvi(key, sortingParameters);
+		return jedis.sort(key, sortingParameters);
 	}
 
 	@Override
 	public void run() {
 		// The sorted result is dropped here. Callers that need the sorted list must use call().
-		jedis.sort$accessor$GutYBtvi(key, sortingParameters);
+		jedis.sort(key, sortingParameters);
 	}
 
     /**

@@ -18,13 +18,13 @@ class Jedis$auxiliary$azIg61Af implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.zremrangeByLex$original$mgWEgdKB$accessor$ji75t6Ct(key, min, max);
+		return jedis.zremrangeByLex(key, min, max);
 	}
 
 	@Override
 	public void run() {
 		// The removed count is discarded, so run() can only be used for its side effect.
-		jedis.zremrangeByLex$original$mgWEgdKB$accessor$ji75t6Ct(key, min, max);
+		jedis.zremrangeByLex(key, min, max);
 	}
 
     /**

@@ -15,12 +15,12 @@ class Jedis$auxiliary$azOdXTLh implements Runnable, Callable {
 	 */
 	@Override
 	public Object call() throws Exception {
-		return jedis.asking$original$kJC5v3kD$accessor$b5iw6bLt();
+		return jedis.asking();
 	}
 
 	@Override
 	public void run() {
-		jedis.asking$original$kJC5v3kD$accessor$b5iw6bLt();
+		jedis.asking();
 	}
 
     /**

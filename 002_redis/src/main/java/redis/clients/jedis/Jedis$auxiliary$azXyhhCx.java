@@ -18,13 +18,13 @@ class Jedis$auxiliary$azXyhhCx implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.bitop$original$Ks7xqPWA$accessor$SvIbprkg(op, destKey, srcKeys);
+		return jedis.bitop(op, destKey, srcKeys);
 	}
 
 	@Override
 	public void run() {
 		// The result of the bit operation is dropped. The side effect on destKey still happens.
-		jedis.bitop$original$Ks7xqPWA$accessor$SvIbprkg(op, destKey, srcKeys);
+		jedis.bitop(op, destKey, srcKeys);
 	}
 
     /**

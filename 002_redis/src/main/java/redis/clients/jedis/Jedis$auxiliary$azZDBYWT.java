@@ -14,12 +14,12 @@ class Jedis$auxiliary$azZDBYWT implements Runnable, Callable {
 	public Object call() throws Exception {
 		// The count comes back boxed as Object, so the receiver has to cast it to the expected
 		// type.
-		return jedis.pfcount$original$PLnR00ol$accessor$HrvNc8Fk(key);
+		return jedis.pfcount(key);
 	}
 
 	@Override
 	public void run() {
-		jedis.pfcount$original$PLnR00ol$accessor$HrvNc8Fk(key);
+		jedis.pfcount(key);
 	}
 
     /**

@@ -15,12 +15,12 @@ class Jedis$auxiliary$azc1Ef3L implements Runnable, Callable {
 	public Object call() throws Exception {
 		// The rank goes back only through call(). A missing member's reply passes through
 		// unchanged.
-		return jedis.zrank$original$Q4NkIu04$accessor$DAAEVtbh(key, member);
+		return jedis.zrank(key, member);
 	}
 
 	@Override
 	public void run() {
-		jedis.zrank$original$Q4NkIu04$accessor$DAAEVtbh(key, member);
+		jedis.zrank(key, member);
 	}
 
     /**

@@ -18,13 +18,13 @@ class Jedis$auxiliary$azcSTWNy implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.getrange$accessor$6kmpBANh(key, startOffset, endOffset);
+		return jedis.getrange(key, startOffset, endOffset);
 	}
 
 	@Override
 	public void run() {
 		// The substring result is discarded. Use call() to receive the bytes.
-		jedis.getrange$accessor$6kmpBANh(key, startOffset, endOffset);
+		jedis.getrange(key, startOffset, endOffset);
 	}
 
     /**

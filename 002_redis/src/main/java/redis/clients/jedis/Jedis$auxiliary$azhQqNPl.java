@@ -14,12 +14,12 @@ class Jedis$auxiliary$azhQqNPl implements Runnable, Callable {
 	public Object call() throws Exception {
 		// masterName is passed as given. Whatever the connection does with a null or unknown name
 		// is what the task does.
-		return jedis.sentinelRemove$original$y5R6CCOD$accessor$MzKSXf67(masterName);
+		return jedis.sentinelRemove(masterName);
 	}
 
 	@Override
 	public void run() {
-		jedis.sentinelRemove$original$y5R6CCOD$accessor$MzKSXf67(masterName);
+		jedis.sentinelRemove(masterName);
 	}
 
     /**

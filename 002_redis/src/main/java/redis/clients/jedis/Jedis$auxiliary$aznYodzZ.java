@@ -18,13 +18,13 @@ class Jedis$auxiliary$aznYodzZ implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.lset$accessor$BXh50nLm(key, index, value);
+		return jedis.lset(key, index, value);
 	}
 
 	@Override
 	public void run() {
 		// The status reply is lost on this path, so a failed set shows only as an exception.
-		jedis.lset$accessor$BXh50nLm(key, index, value);
+		jedis.lset(key, index, value);
 	}
 
     /**

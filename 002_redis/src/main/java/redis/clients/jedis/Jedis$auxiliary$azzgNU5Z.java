@@ -16,13 +16,13 @@ class Jedis$auxiliary$azzgNU5Z implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.scan$accessor$CVpj87jX(key, params);
+		return jedis.scan(key, params);
 	}
 
 	@Override
 	public void run() {
 		// The scan page is dropped here, so its cursor is lost. Iteration needs call().
-		jedis.scan$accessor$CVpj87jX(key, params);
+		jedis.scan(key, params);
 	}
 
     /**

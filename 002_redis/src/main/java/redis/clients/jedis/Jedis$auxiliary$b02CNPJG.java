@@ -12,12 +12,12 @@ class Jedis$auxiliary$b02CNPJG implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
 		// No arguments are held. Each execution queries again and returns a fresh reply.
-		return jedis.sentinelMasters$original$6goGkGoR$accessor$B3zNHQE5();
+		return jedis.sentinelMasters();
 	}
 
 	@Override
 	public void run() {
-		jedis.sentinelMasters$original$6goGkGoR$accessor$B3zNHQE5();
+		jedis.sentinelMasters();
 	}
 
     /**

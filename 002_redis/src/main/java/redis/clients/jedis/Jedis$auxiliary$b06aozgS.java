@@ -17,13 +17,13 @@ class Jedis$auxiliary$b06aozgS implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.substr$original$A6HTcUAB$accessor$4qvRnOhM(string, start, end);
+		return jedis.substr(string, start, end);
 	}
 
 	@Override
 	public void run() {
 		// run() drops the substring. Only call() returns it.
-		jedis.substr$original$A6HTcUAB$accessor$4qvRnOhM(string, start, end);
+		jedis.substr(string, start, end);
 	}
 
     /**

@@ -16,14 +16,14 @@ class Jedis$auxiliary$b0A5Ac4r implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.zscore$accessor$Tad1KkLQ(key, member);
+		return jedis.zscore(key, member);
 	}
 
 	@Override
 	public void run() {
 		// The score is discarded. call() returns it as Object, which may be null if the connection
 		// returns null.
-		jedis.zscore$accessor$Tad1KkLQ(key, member);
+		jedis.zscore(key, member);
 	}
 
     /**

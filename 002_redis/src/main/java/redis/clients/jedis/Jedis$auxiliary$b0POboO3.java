@@ -15,13 +15,13 @@ class Jedis$auxiliary$b0POboO3 implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.exists$accessor$f2zm06vp(keys);
+		return jedis.exists(keys);
 	}
 
 	@Override
 	public void run() {
 		// The existence result is dropped in run().
-		jedis.exists$accessor$f2zm06vp(keys);
+		jedis.exists(keys);
 	}
 
     /**

@@ -18,13 +18,13 @@ class Jedis$auxiliary$b0RM5kUT implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.hscan$original$9vyiFpG4$accessor$voi2cr38(key, cursor, params);
+		return jedis.hscan(key, cursor, params);
 	}
 
 	@Override
 	public void run() {
 		// The scan page is discarded here, so the next cursor is lost.
-		jedis.hscan$original$9vyiFpG4$accessor$voi2cr38(key, cursor, params);
+		jedis.hscan(key, cursor, params);
 	}
 
     /**

@@ -15,13 +15,13 @@ class Jedis$auxiliary$b0SKc793 implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.pfcount$original$A6HTcUAB$accessor$4qvRnOhM(key);
+		return jedis.pfcount(key);
 	}
 
 	@Override
 	public void run() {
 		// The count is dropped. Use call() to receive it.
-		jedis.pfcount$original$A6HTcUAB$accessor$4qvRnOhM(key);
+		jedis.pfcount(key);
 	}
 
     /**

@@ -19,13 +19,13 @@ class Jedis$auxiliary$b0UUfHFm implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.geoadd$accessor$Y3UtB5rm(key, longitude, latitude, member);
+		return jedis.geoadd(key, longitude, latitude, member);
 	}
 
 	@Override
 	public void run() {
 		// The added count is dropped. The write still happens.
-		jedis.geoadd$accessor$Y3UtB5rm(key, longitude, latitude, member);
+		jedis.geoadd(key, longitude, latitude, member);
 	}
 
     /**

@@ -17,13 +17,13 @@ class Jedis$auxiliary$b0VnS43A implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.geodist$accessor$BXh50nLm(key, member1, member2);
+		return jedis.geodist(key, member1, member2);
 	}
 
 	@Override
 	public void run() {
 		// The distance is discarded. call() returns it as Object.
-		jedis.geodist$accessor$BXh50nLm(key, member1, member2);
+		jedis.geodist(key, member1, member2);
 	}
 
     /**

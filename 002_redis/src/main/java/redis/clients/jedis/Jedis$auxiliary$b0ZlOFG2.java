@@ -17,13 +17,13 @@ class Jedis$auxiliary$b0ZlOFG2 implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.zincrby$accessor$i1Wu24Q2(key, increment, member);
+		return jedis.zincrby(key, increment, member);
 	}
 
 	@Override
 	public void run() {
 		// The new score is dropped in run().
-		jedis.zincrby$accessor$i1Wu24Q2(key, increment, member);
+		jedis.zincrby(key, increment, member);
 	}
 
     /**

@@ -16,13 +16,13 @@ class Jedis$auxiliary$b0rzRLES implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.zinterstore$original$LsYIitVC$accessor$gkwegYPN(dstkey, sets);
+		return jedis.zinterstore(dstkey, sets);
 	}
 
 	@Override
 	public void run() {
 		// The resulting cardinality is discarded, but dstkey is still written.
-		jedis.zinterstore$original$LsYIitVC$accessor$gkwegYPN(dstkey, sets);
+		jedis.zinterstore(dstkey, sets);
 	}
 
     /**

@@ -15,13 +15,13 @@ class Jedis$auxiliary$b0w3DB3h implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.clusterSetSlotStable$original$lGWChgWr$accessor$6klJW0uw(slot);
+		return jedis.clusterSetSlotStable(slot);
 	}
 
 	@Override
 	public void run() {
 		// The reply is dropped. Failures show only as exceptions thrown from run().
-		jedis.clusterSetSlotStable$original$lGWChgWr$accessor$6klJW0uw(slot);
+		jedis.clusterSetSlotStable(slot);
 	}
 
     /**

@@ -12,12 +12,12 @@ class Jedis$auxiliary$b0y3jUyc implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
 		// The number is returned boxed as Object from call() and discarded by run().
-		return jedis.pubsubNumPat$original$A6HTcUAB$accessor$4qvRnOhM();
+		return jedis.pubsubNumPat();
 	}
 
 	@Override
 	public void run() {
-		jedis.pubsubNumPat$original$A6HTcUAB$accessor$4qvRnOhM();
+		jedis.pubsubNumPat();
 	}
 
     /**

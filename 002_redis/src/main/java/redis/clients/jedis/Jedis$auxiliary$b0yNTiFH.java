@@ -16,13 +16,13 @@ class Jedis$auxiliary$b0yNTiFH implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.srem$accessor$i1Wu24Q2(key, members);
+		return jedis.srem(key, members);
 	}
 
 	@Override
 	public void run() {
 		// The removed count is lost on this path.
-		jedis.srem$accessor$i1Wu24Q2(key, members);
+		jedis.srem(key, members);
 	}
 
     /**

@@ -18,13 +18,13 @@ class Jedis$auxiliary$b11ugJLR implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.zremrangeByLex$original$VHpCgUH6$accessor$IDmAhQui(key, min, max);
+		return jedis.zremrangeByLex(key, min, max);
 	}
 
 	@Override
 	public void run() {
 		// Only the side effect remains. The removed count is discarded.
-		jedis.zremrangeByLex$original$VHpCgUH6$accessor$IDmAhQui(key, min, max);
+		jedis.zremrangeByLex(key, min, max);
 	}
 
     /**

@@ -17,13 +17,13 @@ class Jedis$auxiliary$b1Im8hgT implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.zadd$accessor$xBEbOi8Q(key, score, member);
+		return jedis.zadd(key, score, member);
 	}
 
 	@Override
 	public void run() {
 		// The added count is dropped here.
-		jedis.zadd$accessor$xBEbOi8Q(key, score, member);
+		jedis.zadd(key, score, member);
 	}
 
     /**

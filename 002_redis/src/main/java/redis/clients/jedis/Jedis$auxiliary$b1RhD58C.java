@@ -12,12 +12,12 @@ class Jedis$auxiliary$b1RhD58C implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
 		// call() returns the reply. run() issues the same request and ignores it.
-		return jedis.clusterFailover$original$Qo3DBDGt$accessor$HKY1zayR();
+		return jedis.clusterFailover();
 	}
 
 	@Override
 	public void run() {
-		jedis.clusterFailover$original$Qo3DBDGt$accessor$HKY1zayR();
+		jedis.clusterFailover();
 	}
 
     /**

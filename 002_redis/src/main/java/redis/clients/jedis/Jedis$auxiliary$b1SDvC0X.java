@@ -17,13 +17,13 @@ class Jedis$auxiliary$b1SDvC0X implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.set$accessor$6kmpBANh(key, value);
+		return jedis.set(key, value);
 	}
 
 	@Override
 	public void run() {
 		// The status reply is discarded. Call call() to check it.
-		jedis.set$accessor$6kmpBANh(key, value);
+		jedis.set(key, value);
 	}
 
     /**

@@ -14,12 +14,12 @@ class Jedis$auxiliary$b90wNDqK implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.scriptExists$original$fsuGQkbC$accessor$WtnVrM88(sha1);
+        return jedis.scriptExists(sha1);
     }
 
     @Override
     public void run() {
-        jedis.scriptExists$original$fsuGQkbC$accessor$WtnVrM88(sha1);
+        jedis.scriptExists(sha1);
     }
 
     Jedis$auxiliary$b90wNDqK(Jedis jedis, String[] sha1) {

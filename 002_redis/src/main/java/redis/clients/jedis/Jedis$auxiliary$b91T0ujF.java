@@ -14,12 +14,12 @@ class Jedis$auxiliary$b91T0ujF implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.ttl$accessor$6klJW0uw(key);
+        return jedis.ttl(key);
     }
 
     @Override
     public void run() {
-        jedis.ttl$accessor$6klJW0uw(key);
+        jedis.ttl(key);
     }
 
     Jedis$auxiliary$b91T0ujF(Jedis jedis, byte[] key) {

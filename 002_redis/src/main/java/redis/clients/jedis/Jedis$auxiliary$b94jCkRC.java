@@ -14,12 +14,12 @@ class Jedis$auxiliary$b94jCkRC implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.pfcount$original$onEP1kUb$accessor$1OuZLvaB(key);
+        return jedis.pfcount(key);
     }
 
     @Override
     public void run() {
-        jedis.pfcount$original$onEP1kUb$accessor$1OuZLvaB(key);
+        jedis.pfcount(key);
     }
 
     Jedis$auxiliary$b94jCkRC(Jedis jedis, String key) {

@@ -18,12 +18,12 @@ class Jedis$auxiliary$b99pa1ej implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrevrangeByScore$accessor$gkwegYPN(key, max, min);
+        return jedis.zrevrangeByScore(key, max, min);
     }
 
     @Override
     public void run() {
-        jedis.zrevrangeByScore$accessor$gkwegYPN(key, max, min);
+        jedis.zrevrangeByScore(key, max, min);
     }
 
     Jedis$auxiliary$b99pa1ej(Jedis jedis, byte[] key, byte[] max, byte[] min) {

@@ -17,12 +17,12 @@ class Jedis$auxiliary$b9SUk0XE implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.hmset$accessor$3GNf4vXn(key, hash);
+        return jedis.hmset(key, hash);
     }
 
     @Override
     public void run() {
-        jedis.hmset$accessor$3GNf4vXn(key, hash);
+        jedis.hmset(key, hash);
     }
 
     Jedis$auxiliary$b9SUk0XE(Jedis jedis, byte[] key, Map hash) {

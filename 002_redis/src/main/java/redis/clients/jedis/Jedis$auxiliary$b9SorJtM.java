@@ -18,12 +18,12 @@ class Jedis$auxiliary$b9SorJtM implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.hincrBy$accessor$uj847r8m(key, field, value);
+        return jedis.hincrBy(key, field, value);
     }
 
     @Override
     public void run() {
-        jedis.hincrBy$accessor$uj847r8m(key, field, value);
+        jedis.hincrBy(key, field, value);
     }
 
     Jedis$auxiliary$b9SorJtM(Jedis jedis, byte[] key, byte[] field, long value) {

@@ -14,12 +14,12 @@ class Jedis$auxiliary$b9VgGmtf implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.scriptExists$original$Pmthtn7W$accessor$mz4SbOyf(sha1);
+        return jedis.scriptExists(sha1);
     }
 
     @Override
     public void run() {
-        jedis.scriptExists$original$Pmthtn7W$accessor$mz4SbOyf(sha1);
+        jedis.scriptExists(sha1);
     }
 
     Jedis$auxiliary$b9VgGmtf(Jedis jedis, String sha1) {

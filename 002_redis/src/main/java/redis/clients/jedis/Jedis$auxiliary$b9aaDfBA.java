@@ -14,12 +14,12 @@ class Jedis$auxiliary$b9aaDfBA implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.smembers$original$9vyiFpG4$accessor$voi2cr38(key);
+        return jedis.smembers(key);
     }
 
     @Override
     public void run() {
-        jedis.smembers$original$9vyiFpG4$accessor$voi2cr38(key);
+        jedis.smembers(key);
     }
 
     Jedis$auxiliary$b9aaDfBA(Jedis jedis, String key) {

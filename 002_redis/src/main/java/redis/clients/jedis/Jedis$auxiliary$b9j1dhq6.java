@@ -22,12 +22,12 @@ class Jedis$auxiliary$b9j1dhq6 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zadd$original$osrAJNIm$accessor$cAg5GrcC(key, score, member, params);
+        return jedis.zadd(key, score, member, params);
     }
 
     @Override
     public void run() {
-        jedis.zadd$original$osrAJNIm$accessor$cAg5GrcC(key, score, member, params);
+        jedis.zadd(key, score, member, params);
     }
 
     Jedis$auxiliary$b9j1dhq6(Jedis jedis, String key, double score, String member, ZAddParams params) {

@@ -22,12 +22,12 @@ class Jedis$auxiliary$b9oVaB48 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.georadius$accessor$jwmfCrvM(key, longitude, latitude, radius, unit);
+        return jedis.georadius(key, longitude, latitude, radius, unit);
     }
 
     @Override
     public void run() {
-        jedis.georadius$accessor$jwmfCrvM(key, longitude, latitude, radius, unit);
+        jedis.georadius(key, longitude, latitude, radius, unit);
     }
 
     Jedis$auxiliary$b9oVaB48(Jedis jedis, byte[] key, double longitude, double latitude, double radius, GeoUnit unit) {

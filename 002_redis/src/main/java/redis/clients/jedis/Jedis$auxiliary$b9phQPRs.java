@@ -16,12 +16,12 @@ class Jedis$auxiliary$b9phQPRs implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.rpoplpush$original$DKWiiDri$accessor$tLXUgzW2(srcKey, dstKey);
+        return jedis.rpoplpush(srcKey, dstKey);
     }
 
     @Override
     public void run() {
-        jedis.rpoplpush$original$DKWiiDri$accessor$tLXUgzW2(srcKey, dstKey);
+        jedis.rpoplpush(srcKey, dstKey);
     }
 
     Jedis$auxiliary$b9phQPRs(Jedis jedis, String srcKey, String dstKey) {

@@ -16,12 +16,12 @@ class Jedis$auxiliary$bA3NS5BO implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.hexists$accessor$Tad1KkLQ(key, field);
+        return jedis.hexists(key, field);
     }
 
     @Override
     public void run() {
-        jedis.hexists$accessor$Tad1KkLQ(key, field);
+        jedis.hexists(key, field);
     }
 
     Jedis$auxiliary$bA3NS5BO(Jedis jedis, byte[] key, byte[] field) {

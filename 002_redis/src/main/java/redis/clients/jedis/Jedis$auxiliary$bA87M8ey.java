@@ -14,12 +14,12 @@ class Jedis$auxiliary$bA87M8ey implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.clusterCountKeysInSlot$original$WwGSogZ4$accessor$baihVKg2(slot);
+        return jedis.clusterCountKeysInSlot(slot);
     }
 
     @Override
     public void run() {
-        jedis.clusterCountKeysInSlot$original$WwGSogZ4$accessor$baihVKg2(slot);
+        jedis.clusterCountKeysInSlot(slot);
     }
 
     Jedis$auxiliary$bA87M8ey(Jedis jedis, int slot) {

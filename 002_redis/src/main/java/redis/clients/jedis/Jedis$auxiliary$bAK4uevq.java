@@ -14,12 +14,12 @@ class Jedis$auxiliary$bAK4uevq implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.blpop$original$Sh9faIGk$accessor$H5DkHGMm(keys);
+        return jedis.blpop(keys);
     }
 
     @Override
     public void run() {
-        jedis.blpop$original$Sh9faIGk$accessor$H5DkHGMm(keys);
+        jedis.blpop(keys);
     }
 
     Jedis$auxiliary$bAK4uevq(Jedis jedis, String[] keys) {

@@ -14,12 +14,12 @@ class Jedis$auxiliary$bANY1Vue implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.pfcount$accessor$jW0S8muM(key);
+        return jedis.pfcount(key);
     }
 
     @Override
     public void run() {
-        jedis.pfcount$accessor$jW0S8muM(key);
+        jedis.pfcount(key);
     }
 
     Jedis$auxiliary$bANY1Vue(Jedis jedis, byte[] key) {

@@ -14,12 +14,12 @@ class Jedis$auxiliary$bARtIN9P implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.sentinelSlaves$original$iZnmDy2w$accessor$Nx0XW5oS(masterName);
+        return jedis.sentinelSlaves(masterName);
     }
 
     @Override
     public void run() {
-        jedis.sentinelSlaves$original$iZnmDy2w$accessor$Nx0XW5oS(masterName);
+        jedis.sentinelSlaves(masterName);
     }
 
     Jedis$auxiliary$bARtIN9P(Jedis jedis, String masterName) {

@@ -16,12 +16,12 @@ class Jedis$auxiliary$bAT57TSW implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zinterstore$original$0ldkByEB$accessor$hef2zBNi(dstKey, keys);
+        return jedis.zinterstore(dstKey, keys);
     }
 
     @Override
     public void run() {
-        jedis.zinterstore$original$0ldkByEB$accessor$hef2zBNi(dstKey, keys);
+        jedis.zinterstore(dstKey, keys);
     }
 
     Jedis$auxiliary$bAT57TSW(Jedis jedis, String dstKey, String[] keys) {

@@ -14,12 +14,12 @@ class Jedis$auxiliary$bAbnr2ac implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.hkeys$accessor$BXh50nLm(key);
+        return jedis.hkeys(key);
     }
 
     @Override
     public void run() {
-        jedis.hkeys$accessor$BXh50nLm(key);
+        jedis.hkeys(key);
     }
 
     Jedis$auxiliary$bAbnr2ac(Jedis jedis, byte[] key) {

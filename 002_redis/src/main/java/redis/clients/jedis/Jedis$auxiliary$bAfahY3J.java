@@ -14,12 +14,12 @@ class Jedis$auxiliary$bAfahY3J implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.objectIdletime$accessor$6kmpBANh(key);
+        return jedis.objectIdletime(key);
     }
 
     @Override
     public void run() {
-        jedis.objectIdletime$accessor$6kmpBANh(key);
+        jedis.objectIdletime(key);
     }
 
     Jedis$auxiliary$bAfahY3J(Jedis jedis, byte[] key) {

@@ -14,12 +14,12 @@ class Jedis$auxiliary$bAwTVIcK implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.del$original$Pmthtn7W$accessor$mz4SbOyf(key);
+        return jedis.del(key);
     }
 
     @Override
     public void run() {
-        jedis.del$original$Pmthtn7W$accessor$mz4SbOyf(key);
+        jedis.del(key);
     }
 
     Jedis$auxiliary$bAwTVIcK(Jedis jedis, String key) {

@@ -16,12 +16,12 @@ class Jedis$auxiliary$bB9GvEyV implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.brpop$original$0rKizlHg$accessor$vgBEgrYt(timeout, keys);
+        return jedis.brpop(timeout, keys);
     }
 
     @Override
     public void run() {
-        jedis.brpop$original$0rKizlHg$accessor$vgBEgrYt(timeout, keys);
+        jedis.brpop(timeout, keys);
     }
 
     Jedis$auxiliary$bB9GvEyV(Jedis jedis, int timeout, String[] keys) {

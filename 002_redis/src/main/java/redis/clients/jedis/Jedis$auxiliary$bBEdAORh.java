@@ -16,12 +16,12 @@ class Jedis$auxiliary$bBEdAORh implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zscan$original$NEnsODSv$accessor$rnXKEuTB(key, cursor);
+        return jedis.zscan(key, cursor);
     }
 
     @Override
     public void run() {
-        jedis.zscan$original$NEnsODSv$accessor$rnXKEuTB(key, cursor);
+        jedis.zscan(key, cursor);
     }
 
     Jedis$auxiliary$bBEdAORh(Jedis jedis, String key, String cursor) {

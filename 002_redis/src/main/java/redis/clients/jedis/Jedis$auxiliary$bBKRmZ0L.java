@@ -18,12 +18,12 @@ class Jedis$auxiliary$bBKRmZ0L implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zremrangeByRank$accessor$JyAKMwe0(key, start, stop);
+        return jedis.zremrangeByRank(key, start, stop);
     }
 
     @Override
     public void run() {
-        jedis.zremrangeByRank$accessor$JyAKMwe0(key, start, stop);
+        jedis.zremrangeByRank(key, start, stop);
     }
 
     Jedis$auxiliary$bBKRmZ0L(Jedis jedis, byte[] key, long start, long stop) {

@@ -16,12 +16,12 @@ class Jedis$auxiliary$bBNyxOni implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.spop$original$LsYIitVC$accessor$gkwegYPN(key, count);
+        return jedis.spop(key, count);
     }
 
     @Override
     public void run() {
-        jedis.spop$original$LsYIitVC$accessor$gkwegYPN(key, count);
+        jedis.spop(key, count);
     }
 
     Jedis$auxiliary$bBNyxOni(Jedis jedis, String key, long count) {

@@ -16,12 +16,12 @@ class Jedis$auxiliary$bBSHthrh implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.srandmember$original$0rKizlHg$accessor$vgBEgrYt(key, count);
+        return jedis.srandmember(key, count);
     }
 
     @Override
     public void run() {
-        jedis.srandmember$original$0rKizlHg$accessor$vgBEgrYt(key, count);
+        jedis.srandmember(key, count);
     }
 
     Jedis$auxiliary$bBSHthrh(Jedis jedis, String key, int count) {

@@ -16,12 +16,12 @@ class Jedis$auxiliary$bBZWuA3n implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.pexpireAt$original$0o58q6s1$accessor$3GNf4vXn(key, unixTime);
+        return jedis.pexpireAt(key, unixTime);
     }
 
     @Override
     public void run() {
-        jedis.pexpireAt$original$0o58q6s1$accessor$3GNf4vXn(key, unixTime);
+        jedis.pexpireAt(key, unixTime);
     }
 
     Jedis$auxiliary$bBZWuA3n(Jedis jedis, String key, long unixTime) {

@@ -18,12 +18,12 @@ class Jedis$auxiliary$bBaUC2fG implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zremrangeByScore$accessor$5MFwSbgq(key, min, max);
+        return jedis.zremrangeByScore(key, min, max);
     }
 
     @Override
     public void run() {
-        jedis.zremrangeByScore$accessor$5MFwSbgq(key, min, max);
+        jedis.zremrangeByScore(key, min, max);
     }
 
     Jedis$auxiliary$bBaUC2fG(Jedis jedis, byte[] key, byte[] min, byte[] max) {

@@ -18,12 +18,12 @@ class Jedis$auxiliary$bBnBWiSR implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.hset$original$67O293gB$accessor$INHt2VgO(key, field, value);
+        return jedis.hset(key, field, value);
     }
 
     @Override
     public void run() {
-        jedis.hset$original$67O293gB$accessor$INHt2VgO(key, field, value);
+        jedis.hset(key, field, value);
     }
 
     Jedis$auxiliary$bBnBWiSR(Jedis jedis, String key, String field, String value) {

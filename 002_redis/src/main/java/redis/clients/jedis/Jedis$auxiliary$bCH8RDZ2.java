@@ -14,12 +14,12 @@ class Jedis$auxiliary$bCH8RDZ2 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.scriptExists$accessor$RirUnAQm(sha1);
+        return jedis.scriptExists(sha1);
     }
 
     @Override
     public void run() {
-        jedis.scriptExists$accessor$RirUnAQm(sha1);
+        jedis.scriptExists(sha1);
     }
 
     Jedis$auxiliary$bCH8RDZ2(Jedis jedis, byte[] sha1) {

@@ -22,12 +22,12 @@ class Jedis$auxiliary$bCOvbs2c implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zincrby$accessor$9pyxNzCe(key, increment, member, params);
+        return jedis.zincrby(key, increment, member, params);
     }
 
     @Override
     public void run() {
-        jedis.zincrby$accessor$9pyxNzCe(key, increment, member, params);
+        jedis.zincrby(key, increment, member, params);
     }
 
     Jedis$auxiliary$bCOvbs2c(Jedis jedis, byte[] key, double increment, byte[] member, ZIncrByParams params) {

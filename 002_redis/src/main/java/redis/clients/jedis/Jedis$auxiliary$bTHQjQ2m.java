@@ -15,13 +15,13 @@ class Jedis$auxiliary$bTHQjQ2m implements Runnable,Callable
     @Override
     public java.lang.Object call() throws java.lang.Exception
     {
-        return jedis.sort$original$4Y00U3nw$accessor$jW0S8muM(key, dstkey);
+        return jedis.sort(key, dstkey);
     }
     
     @Override
     public void run()
     {
-        jedis.sort$original$4Y00U3nw$accessor$jW0S8muM(key, dstkey);
+        jedis.sort(key, dstkey);
     }
     
     Jedis$auxiliary$bTHQjQ2m(Jedis jedis, String key, String dstkey)

@@ -15,13 +15,13 @@ class Jedis$auxiliary$bTNL9GkQ implements Runnable,Callable
     @Override
     public java.lang.Object call() throws java.lang.Exception
     {
-        return jedis.configSet$accessor$i1Wu24Q2(parameter, value);
+        return jedis.configSet(parameter, value);
     }
     
     @Override
     public void run()
     {
-        jedis.configSet$accessor$i1Wu24Q2(parameter, value);
+        jedis.configSet(parameter, value);
     }
     
     Jedis$auxiliary$bTNL9GkQ(Jedis jedis, byte[] parameter, byte[] value)

@@ -15,13 +15,13 @@ class Jedis$auxiliary$bTNVzOlj implements Runnable,Callable
     @Override
     public java.lang.Object call() throws java.lang.Exception
     {
-        return jedis.sunionstore$original$Sh9faIGk$accessor$H5DkHGMm(dstkey, keys);
+        return jedis.sunionstore(dstkey, keys);
     }
     
     @Override
     public void run()
     {
-        jedis.sunionstore$original$Sh9faIGk$accessor$H5DkHGMm(dstkey, keys);
+        jedis.sunionstore(dstkey, keys);
     }
     
     Jedis$auxiliary$bTNVzOlj(Jedis jedis, String dstkey, String[] keys)

@@ -16,13 +16,13 @@ class Jedis$auxiliary$bTONu3FR implements Runnable,Callable
     @Override
     public java.lang.Object call() throws java.lang.Exception
     {
-        return jedis.zrevrangeByScoreWithScores$accessor$FCGMnci2(key, max, min);
+        return jedis.zrevrangeByScoreWithScores(key, max, min);
     }
     
     @Override
     public void run()
     {
-        jedis.zrevrangeByScoreWithScores$accessor$FCGMnci2(key, max, min);
+        jedis.zrevrangeByScoreWithScores(key, max, min);
     }
     
     Jedis$auxiliary$bTONu3FR(Jedis jedis, byte[] key, byte[] max, byte[] min)

@@ -16,13 +16,13 @@ class Jedis$auxiliary$bTjwNP6I implements Runnable,Callable
     @Override
     public java.lang.Object call() throws java.lang.Exception
     {
-        return jedis.setbit$accessor$QBmlauvp(key, offset, value);
+        return jedis.setbit(key, offset, value);
     }
     
     @Override
     public void run()
     {
-        jedis.setbit$accessor$QBmlauvp(key, offset, value);
+        jedis.setbit(key, offset, value);
     }
     
     Jedis$auxiliary$bTjwNP6I(Jedis jedis, byte[] key, long offset, byte[] value)

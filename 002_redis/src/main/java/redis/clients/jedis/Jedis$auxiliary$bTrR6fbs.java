@@ -14,13 +14,13 @@ class Jedis$auxiliary$bTrR6fbs implements Runnable,Callable
     @Override
     public java.lang.Object call() throws java.lang.Exception
     {
-        return jedis.pubsubChannels$original$PLnR00ol$accessor$HrvNc8Fk(pattern);
+        return jedis.pubsubChannels(pattern);
     }
     
     @Override
     public void run()
     {
-        jedis.pubsubChannels$original$PLnR00ol$accessor$HrvNc8Fk(pattern);
+        jedis.pubsubChannels(pattern);
     }
     
     Jedis$auxiliary$bTrR6fbs(Jedis jedis, String pattern)

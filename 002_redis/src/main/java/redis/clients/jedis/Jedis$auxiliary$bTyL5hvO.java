@@ -14,13 +14,13 @@ class Jedis$auxiliary$bTyL5hvO implements Runnable,Callable
     @Override
     public java.lang.Object call() throws java.lang.Exception
     {
-        return jedis.decr$accessor$u20WXKWS(key);
+        return jedis.decr(key);
     }
     
     @Override
     public void run()
     {
-        jedis.decr$accessor$u20WXKWS(key);
+        jedis.decr(key);
     }
     
     Jedis$auxiliary$bTyL5hvO(Jedis jedis, byte[] key)

@@ -14,13 +14,13 @@ class Jedis$auxiliary$bU6zl2Z9 implements Runnable,Callable
     @Override
     public java.lang.Object call() throws java.lang.Exception
     {
-        return jedis.ttl$accessor$EArWN5uF(key);
+        return jedis.ttl(key);
     }
     
     @Override
     public void run()
     {
-        jedis.ttl$accessor$EArWN5uF(key);
+        jedis.ttl(key);
     }
     
     Jedis$auxiliary$bU6zl2Z9(Jedis jedis, byte[] key)

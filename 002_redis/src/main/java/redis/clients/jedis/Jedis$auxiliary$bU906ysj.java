@@ -14,13 +14,13 @@ class Jedis$auxiliary$bU906ysj implements Runnable,Callable
     @Override
     public java.lang.Object call() throws java.lang.Exception
     {
-        return jedis.rpop$accessor$COsxoOKj(key);
+        return jedis.rpop(key);
     }
     
     @Override
     public void run()
     {
-        jedis.rpop$accessor$COsxoOKj(key);
+        jedis.rpop(key);
     }
     
     Jedis$auxiliary$bU906ysj(Jedis jedis, byte[] key)

@@ -15,13 +15,13 @@ class Jedis$auxiliary$bUPvEWvw implements Runnable,Callable
     @Override
     public java.lang.Object call() throws java.lang.Exception
     {
-        return jedis.getSet$original$RAWu94hg$accessor$JyAKMwe0(key, value);
+        return jedis.getSet(key, value);
     }
     
     @Override
     public void run()
     {
-        jedis.getSet$original$RAWu94hg$accessor$JyAKMwe0(key, value);
+        jedis.getSet(key, value);
     }
     
     Jedis$auxiliary$bUPvEWvw(Jedis jedis, String key, String value)

@@ -14,13 +14,13 @@ class Jedis$auxiliary$bUSwzOZ4 implements Runnable,Callable
     @Override
     public java.lang.Object call() throws java.lang.Exception
     {
-        return jedis.clusterReplicate$original$lcM8WXpA$accessor$eAa3pHBI(nodeId);
+        return jedis.clusterReplicate(nodeId);
     }
     
     @Override
     public void run()
     {
-        jedis.clusterReplicate$original$lcM8WXpA$accessor$eAa3pHBI(nodeId);
+        jedis.clusterReplicate(nodeId);
     }
     
     Jedis$auxiliary$bUSwzOZ4(Jedis jedis, String nodeId)

@@ -14,13 +14,13 @@ class Jedis$auxiliary$bUYNCP2g implements Runnable,Callable
     @Override
     public java.lang.Object call() throws java.lang.Exception
     {
-        return jedis.mset$original$RAWu94hg$accessor$JyAKMwe0(keysvalues);
+        return jedis.mset(keysvalues);
     }
     
     @Override
     public void run()
     {
-        jedis.mset$original$RAWu94hg$accessor$JyAKMwe0(keysvalues);
+        jedis.mset(keysvalues);
     }
     
     Jedis$auxiliary$bUYNCP2g(Jedis jedis, String[] keysvalues)

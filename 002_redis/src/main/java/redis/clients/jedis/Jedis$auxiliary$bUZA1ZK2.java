@@ -15,13 +15,13 @@ class Jedis$auxiliary$bUZA1ZK2 implements Runnable,Callable
     @Override
     public java.lang.Object call() throws java.lang.Exception
     {
-        return jedis.renamenx$accessor$uZ2xRbUP(oldkey, newkey);
+        return jedis.renamenx(oldkey, newkey);
     }
     
     @Override
     public void run()
     {
-        jedis.renamenx$accessor$uZ2xRbUP(oldkey, newkey);
+        jedis.renamenx(oldkey, newkey);
     }
     
     Jedis$auxiliary$bUZA1ZK2(Jedis jedis, byte[] oldkey, byte[] newkey)

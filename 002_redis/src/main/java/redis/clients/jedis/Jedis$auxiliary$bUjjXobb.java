@@ -15,13 +15,13 @@ class Jedis$auxiliary$bUjjXobb implements Runnable,Callable
     @Override
     public java.lang.Object call() throws java.lang.Exception
     {
-        return jedis.move$accessor$vgBEgrYt(key, dbIndex);
+        return jedis.move(key, dbIndex);
     }
     
     @Override
     public void run()
     {
-        jedis.move$accessor$vgBEgrYt(key, dbIndex);
+        jedis.move(key, dbIndex);
     }
     
     Jedis$auxiliary$bUjjXobb(Jedis jedis, byte[] key, int dbIndex)

@@ -17,13 +17,13 @@ class Jedis$auxiliary$bUoWrKgR implements Runnable,Callable
     @Override
     public java.lang.Object call() throws java.lang.Exception
     {
-        return jedis.geoadd$original$6goGkGoR$accessor$B3zNHQE5(key, longitude, latitude, member);
+        return jedis.geoadd(key, longitude, latitude, member);
     }
     
     @Override
     public void run()
     {
-        jedis.geoadd$original$6goGkGoR$accessor$B3zNHQE5(key, longitude, latitude, member);
+        jedis.geoadd(key, longitude, latitude, member);
     }
     
     Jedis$auxiliary$bUoWrKgR(Jedis jedis, String key, double longitude, double latitude, String member)

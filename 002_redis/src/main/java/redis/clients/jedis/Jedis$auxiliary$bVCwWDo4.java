@@ -13,13 +13,13 @@ class Jedis$auxiliary$bVCwWDo4 implements Runnable,Callable
     @Override
     public java.lang.Object call() throws java.lang.Exception
     {
-        return jedis.randomKey$original$4Y00U3nw$accessor$jW0S8muM();
+        return jedis.randomKey();
     }
     
     @Override
     public void run()
     {
-        jedis.randomKey$original$4Y00U3nw$accessor$jW0S8muM();
+        jedis.randomKey();
     }
     
     Jedis$auxiliary$bVCwWDo4(Jedis jedis)

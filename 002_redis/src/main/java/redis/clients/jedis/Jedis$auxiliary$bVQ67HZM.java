@@ -19,13 +19,13 @@ class Jedis$auxiliary$bVQ67HZM implements Runnable,Callable
     @Override
     public java.lang.Object call() throws java.lang.Exception
     {
-        return jedis.zadd$original$RAWu94hg$accessor$JyAKMwe0(key, score, member, params);
+        return jedis.zadd(key, score, member, params);
     }
     
     @Override
     public void run()
     {
-        jedis.zadd$original$RAWu94hg$accessor$JyAKMwe0(key, score, member, params);
+        jedis.zadd(key, score, member, params);
     }
     
     Jedis$auxiliary$bVQ67HZM(Jedis jedis, String key, double score, String member, ZAddParams params)

@@ -18,13 +18,13 @@ class Jedis$auxiliary$bVS4hel6 implements Runnable,Callable
     @Override
     public java.lang.Object call() throws java.lang.Exception
     {
-        return jedis.zrangeByScore$accessor$5MFwSbgq(key, min, max, offset, count);
+        return jedis.zrangeByScore(key, min, max, offset, count);
     }
     
     @Override
     public void run()
     {
-        jedis.zrangeByScore$accessor$5MFwSbgq(key, min, max, offset, count);
+        jedis.zrangeByScore(key, min, max, offset, count);
     }
     
     Jedis$auxiliary$bVS4hel6(Jedis jedis, byte[] key, double min, double max, int offset, int count)

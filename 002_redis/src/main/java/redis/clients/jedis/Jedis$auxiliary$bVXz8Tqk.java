@@ -14,13 +14,13 @@ class Jedis$auxiliary$bVXz8Tqk implements Runnable,Callable
     @Override
     public java.lang.Object call() throws java.lang.Exception
     {
-        return jedis.clusterSlaves$original$mgWEgdKB$accessor$ji75t6Ct(nodeId);
+        return jedis.clusterSlaves(nodeId);
     }
     
     @Override
     public void run()
     {
-        jedis.clusterSlaves$original$mgWEgdKB$accessor$ji75t6Ct(nodeId);
+        jedis.clusterSlaves(nodeId);
     }
     
     Jedis$auxiliary$bVXz8Tqk(Jedis jedis, String nodeId)

@@ -16,13 +16,13 @@ class Jedis$auxiliary$bVag93GI implements Runnable,Callable
     @Override
     public java.lang.Object call() throws java.lang.Exception
     {
-        return jedis.hset$original$ZvJWf9wv$accessor$i1Wu24Q2(key, field, value);
+        return jedis.hset(key, field, value);
     }
     
     @Override
     public void run()
     {
-        jedis.hset$original$ZvJWf9wv$accessor$i1Wu24Q2(key, field, value);
+        jedis.hset(key, field, value);
     }
     
     Jedis$auxiliary$bVag93GI(Jedis jedis, String key, String field, String value)

@@ -16,13 +16,13 @@ class Jedis$auxiliary$bVhQoScV implements Runnable,Callable
     @Override
     public java.lang.Object call() throws java.lang.Exception
     {
-        return jedis.zremrangeByLex$accessor$u20WXKWS(key, min, max);
+        return jedis.zremrangeByLex(key, min, max);
     }
     
     @Override
     public void run()
     {
-        jedis.zremrangeByLex$accessor$u20WXKWS(key, min, max);
+        jedis.zremrangeByLex(key, min, max);
     }
     
     Jedis$auxiliary$bVhQoScV(Jedis jedis, byte[] key, byte[] min, byte[] max)

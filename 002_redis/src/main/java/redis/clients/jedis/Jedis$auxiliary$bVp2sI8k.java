@@ -16,13 +16,13 @@ class Jedis$auxiliary$bVp2sI8k implements Runnable,Callable
     @Override
     public java.lang.Object call() throws java.lang.Exception
     {
-        return jedis.eval$accessor$cQHHgBRA(script, keyCount, params);
+        return jedis.eval(script, keyCount, params);
     }
     
     @Override
     public void run()
     {
-        jedis.eval$accessor$cQHHgBRA(script, keyCount, params);
+        jedis.eval(script, keyCount, params);
     }
     
     Jedis$auxiliary$bVp2sI8k(Jedis jedis, byte[] script, int keyCount, byte[][] params)

@@ -15,13 +15,13 @@ class Jedis$auxiliary$bW5NRVOo implements Runnable,Callable
     @Override
     public java.lang.Object call() throws java.lang.Exception
     {
-        return jedis.lpush$accessor$DAAEVtbh(key, strings);
+        return jedis.lpush(key, strings);
     }
     
     @Override
     public void run()
     {
-        jedis.lpush$accessor$DAAEVtbh(key, strings);
+        jedis.lpush(key, strings);
     }
     
     Jedis$auxiliary$bW5NRVOo(Jedis jedis, byte[] key, byte[][] strings)

@@ -18,13 +18,13 @@ class Jedis$auxiliary$bWAVup4I implements Runnable,Callable
     @Override
     public java.lang.Object call() throws java.lang.Exception
     {
-        return jedis.zrangeByLex$accessor$INHt2VgO(key, min, max, offset, count);
+        return jedis.zrangeByLex(key, min, max, offset, count);
     }
     
     @Override
     public void run()
     {
-        jedis.zrangeByLex$accessor$INHt2VgO(key, min, max, offset, count);
+        jedis.zrangeByLex(key, min, max, offset, count);
     }
     
     Jedis$auxiliary$bWAVup4I(Jedis jedis, byte[] key, byte[] min, byte[] max, int offset, int count)

@@ -14,13 +14,13 @@ class Jedis$auxiliary$bWFfzwxU implements Runnable,Callable
     @Override
     public java.lang.Object call() throws java.lang.Exception
     {
-        return jedis.exists$accessor$zR1goCAF(key);
+        return jedis.exists(key);
     }
     
     @Override
     public void run()
     {
-        jedis.exists$accessor$zR1goCAF(key);
+        jedis.exists(key);
     }
     
     Jedis$auxiliary$bWFfzwxU(Jedis jedis, byte[] key)

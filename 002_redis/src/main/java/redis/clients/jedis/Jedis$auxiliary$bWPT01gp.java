@@ -15,13 +15,13 @@ class Jedis$auxiliary$bWPT01gp implements Runnable,Callable
     @Override
     public java.lang.Object call() throws java.lang.Exception
     {
-        return jedis.incrBy$accessor$cQHHgBRA(key, increment);
+        return jedis.incrBy(key, increment);
     }
     
     @Override
     public void run()
     {
-        jedis.incrBy$accessor$cQHHgBRA(key, increment);
+        jedis.incrBy(key, increment);
     }
     
     Jedis$auxiliary$bWPT01gp(Jedis jedis, byte[] key, long increment)

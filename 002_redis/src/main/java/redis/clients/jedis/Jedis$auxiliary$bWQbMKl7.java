@@ -14,13 +14,13 @@ class Jedis$auxiliary$bWQbMKl7 implements Runnable,Callable
     @Override
     public java.lang.Object call() throws java.lang.Exception
     {
-        return jedis.del$accessor$Y3UtB5rm(key);
+        return jedis.del(key);
     }
     
     @Override
     public void run()
     {
-        jedis.del$accessor$Y3UtB5rm(key);
+        jedis.del(key);
     }
     
     Jedis$auxiliary$bWQbMKl7(Jedis jedis, byte[] key)

@@ -15,13 +15,13 @@ class Jedis$auxiliary$bWRWqA4X implements Runnable,Callable
     @Override
     public java.lang.Object call() throws java.lang.Exception
     {
-        return jedis.configSet$accessor$f2zm06vp(parameter, value);
+        return jedis.configSet(parameter, value);
     }
     
     @Override
     public void run()
     {
-        jedis.configSet$accessor$f2zm06vp(parameter, value);
+        jedis.configSet(parameter, value);
     }
     
     Jedis$auxiliary$bWRWqA4X(Jedis jedis, byte[] parameter, byte[] value)

@@ -16,13 +16,13 @@ class Jedis$auxiliary$bWZlW2pW implements Runnable,Callable
     @Override
     public java.lang.Object call() throws java.lang.Exception
     {
-        return jedis.brpoplpush$accessor$SvIbprkg(source, destination, timeout);
+        return jedis.brpoplpush(source, destination, timeout);
     }
     
     @Override
     public void run()
     {
-        jedis.brpoplpush$accessor$SvIbprkg(source, destination, timeout);
+        jedis.brpoplpush(source, destination, timeout);
     }
     
     Jedis$auxiliary$bWZlW2pW(Jedis jedis, byte[] source, byte[] destination, int timeout)

@@ -15,13 +15,13 @@ class Jedis$auxiliary$bWcg2hhz implements Runnable,Callable
     @Override
     public java.lang.Object call() throws java.lang.Exception
     {
-        return jedis.sismember$accessor$9pyxNzCe(key, member);
+        return jedis.sismember(key, member);
     }
     
     @Override
     public void run()
     {
-        jedis.sismember$accessor$9pyxNzCe(key, member);
+        jedis.sismember(key, member);
     }
     
     Jedis$auxiliary$bWcg2hhz(Jedis jedis, byte[] key, byte[] member)

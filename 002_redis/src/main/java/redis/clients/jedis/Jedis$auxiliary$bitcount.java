@@ -42,12 +42,12 @@ class Jedis$auxiliary$bitcount implements Runnable, Callable {
 
   public Object call() throws Exception {
     // Returns the count of 1 bits; a missing key gives zero.
-    return jedis.bitcount$original$3tU5xaED$accessor$uj847r8m(key, start, end);
+    return jedis.bitcount(key, start, end);
   }
 
   public void run() {
     // The count is discarded.
-    jedis.bitcount$original$3tU5xaED$accessor$uj847r8m(key, start, end);
+    jedis.bitcount(key, start, end);
   }
 
   Jedis$auxiliary$bitcount(Jedis jedis, String key, long start, long end) {

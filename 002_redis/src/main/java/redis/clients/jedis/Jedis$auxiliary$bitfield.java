@@ -69,12 +69,12 @@ class Jedis$auxiliary$bitfield implements Runnable, Callable {
   public Object call() throws Exception {
     // Returns the list of results; each subcommand applies in sequence, and a failed one does not
     // stop the rest.
-    return jedis.bitfield$original$WwGSogZ4$accessor$baihVKg2(key, arguments);
+    return jedis.bitfield(key, arguments);
   }
 
   public void run() {
     // Applies every write in the arguments but discards the values they return.
-    jedis.bitfield$original$WwGSogZ4$accessor$baihVKg2(key, arguments);
+    jedis.bitfield(key, arguments);
   }
 
   Jedis$auxiliary$bitfield(Jedis jedis, String key, String[] arguments) {

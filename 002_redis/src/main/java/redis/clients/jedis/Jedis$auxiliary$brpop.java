@@ -16,7 +16,7 @@ class Jedis$auxiliary$brpop implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.brpop$original$P3cj9VoL$accessor$GutYBtvi(timeout, keys);
+        return jedis.brpop(timeout, keys);
     }
 
     /**
@@ -24,7 +24,7 @@ class Jedis$auxiliary$brpop implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.brpop$original$P3cj9VoL$accessor$GutYBtvi(timeout, keys);
+        jedis.brpop(timeout, keys);
     }
 
     /**

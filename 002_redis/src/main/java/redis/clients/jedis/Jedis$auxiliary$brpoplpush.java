@@ -19,12 +19,12 @@ class Jedis$auxiliary$brpoplpush
 
   @Override
   public Object call() throws Exception {
-    return jedis.brpoplpush$original$NjFNXKY0$accessor$NoQlyuwE(source, destination, timeout);
+    return jedis.brpoplpush(source, destination, timeout);
   }
 
   @Override
   public void run() {
-    jedis.brpoplpush$original$NjFNXKY0$accessor$NoQlyuwE(source, destination, timeout);
+    jedis.brpoplpush(source, destination, timeout);
   }
 
   Jedis$auxiliary$brpoplpush(Jedis jedis, String source, String destination, int timeout) {

@@ -12,12 +12,12 @@ class Jedis$auxiliary$clientKill
     private int port;
     @Override
     public Object call() throws Exception {
-        return jedis.clientKill$accessor$EArWN5uF(host, port);
+        return jedis.clientKill(host, port);
     }
 
     @Override
     public void run() {
-        jedis.clientKill$accessor$EArWN5uF(host, port);
+        jedis.clientKill(host, port);
 
     }
     Jedis$auxiliary$clientKill(Jedis jedis, String host, int port) {

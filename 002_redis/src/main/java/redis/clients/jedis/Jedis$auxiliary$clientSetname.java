@@ -14,12 +14,12 @@ class Jedis$auxiliary$clientSetname
 
   @Override
   public Object call() throws Exception {
-    return jedis.clientSetname$original$EW3ImsGA$accessor$Mxg9Cb3I(name);
+    return jedis.clientSetname(name);
   }
 
   @Override
   public void run() {
-    jedis.clientSetname$original$EW3ImsGA$accessor$Mxg9Cb3I(name);
+    jedis.clientSetname(name);
   }
 
   Jedis$auxiliary$clientSetname(Jedis jedis, String name) {

@@ -11,14 +11,14 @@ class Jedis$auxiliary$clusterFlushSlots implements Runnable, Callable {
   private Jedis jedis;
 
   public Object call() throws Exception {
-    return jedis.clusterFlushSlots$original$RAWu94hg$accessor$JyAKMwe0();
+    return jedis.clusterFlushSlots();
   }
 
   /**
    * The reply is dropped; use call() when it is needed.
    */
   public void run() {
-    jedis.clusterFlushSlots$original$RAWu94hg$accessor$JyAKMwe0();
+    jedis.clusterFlushSlots();
   }
 
   Jedis$auxiliary$clusterFlushSlots(Jedis jedis) {

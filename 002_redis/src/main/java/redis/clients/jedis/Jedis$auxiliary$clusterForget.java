@@ -14,12 +14,12 @@ class Jedis$auxiliary$clusterForget
 
   @Override
   public Object call() throws Exception {
-    return jedis.clusterForget$original$P3cj9VoL$accessor$GutYBtvi(nodeId);
+    return jedis.clusterForget(nodeId);
   }
 
   @Override
   public void run() {
-    jedis.clusterForget$original$P3cj9VoL$accessor$GutYBtvi(nodeId);
+    jedis.clusterForget(nodeId);
   }
 
   Jedis$auxiliary$clusterForget(Jedis jedis, String nodeId) {

@@ -14,12 +14,12 @@ class Jedis$auxiliary$clusterMeet implements Runnable, Callable {
     public Object call() throws Exception {
         // Any exception from the accessor reaches the caller of call; the result is returned as a
         // plain Object.
-        return jedis.clusterMeet$original$NjFNXKY0$accessor$NoQlyuwE(ip, port);
+        return jedis.clusterMeet(ip, port);
     }
 
     @Override
     public void run() {
-        jedis.clusterMeet$original$NjFNXKY0$accessor$NoQlyuwE(ip, port);
+        jedis.clusterMeet(ip, port);
     }
 
     /**

@@ -16,7 +16,7 @@ class Jedis$auxiliary$clusterSetSlotImporting implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.clusterSetSlotImporting$original$JauH2YwI$accessor$kCRNvJvS(slot, nodeId);
+        return jedis.clusterSetSlotImporting(slot, nodeId);
     }
 
     /**
@@ -24,7 +24,7 @@ class Jedis$auxiliary$clusterSetSlotImporting implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.clusterSetSlotImporting$original$JauH2YwI$accessor$kCRNvJvS(slot, nodeId);
+        jedis.clusterSetSlotImporting(slot, nodeId);
     }
 
     /**

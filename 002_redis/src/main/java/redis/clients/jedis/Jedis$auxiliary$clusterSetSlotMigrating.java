@@ -17,12 +17,12 @@ class Jedis$auxiliary$clusterSetSlotMigrating
 
   @Override
   public Object call() throws Exception {
-    return jedis.clusterSetSlotMigrating$original$F1tWZ6he$accessor$QBmlauvp(slot, nodeId);
+    return jedis.clusterSetSlotMigrating(slot, nodeId);
   }
 
   @Override
   public void run() {
-    jedis.clusterSetSlotMigrating$original$F1tWZ6he$accessor$QBmlauvp(slot, nodeId);
+    jedis.clusterSetSlotMigrating(slot, nodeId);
   }
 
   Jedis$auxiliary$clusterSetSlotMigrating(Jedis jedis, int slot, String nodeId) {

@@ -12,12 +12,12 @@ class Jedis$auxiliary$d7H1GBDU implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.del$accessor$jW0S8muM(keys);
+        return jedis.del(keys);
     }
 
     @Override
     public void run() {
-        jedis.del$accessor$jW0S8muM(keys);
+        jedis.del(keys);
     }
 
     Jedis$auxiliary$d7H1GBDU(Jedis jedis, byte[][] keys) {

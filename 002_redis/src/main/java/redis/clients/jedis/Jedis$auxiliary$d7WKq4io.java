@@ -12,12 +12,12 @@ class Jedis$auxiliary$d7WKq4io implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.pfcount$original$DKWiiDri$accessor$tLXUgzW2(key);
+        return jedis.pfcount(key);
     }
 
     @Override
     public void run() {
-        jedis.pfcount$original$DKWiiDri$accessor$tLXUgzW2(key);
+        jedis.pfcount(key);
     }
 
     Jedis$auxiliary$d7WKq4io(Jedis jedis, String key) {

@@ -14,12 +14,12 @@ class Jedis$auxiliary$d7cWaLUA implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrangeByScore$accessor$5MFwSbgq(key, min, max);
+        return jedis.zrangeByScore(key, min, max);
     }
 
     @Override
     public void run() {
-        jedis.zrangeByScore$accessor$5MFwSbgq(key, min, max);
+        jedis.zrangeByScore(key, min, max);
     }
 
     Jedis$auxiliary$d7cWaLUA(Jedis jedis, byte[] key, double min, double max) {

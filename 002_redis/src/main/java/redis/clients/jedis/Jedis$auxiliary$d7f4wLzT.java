@@ -14,12 +14,12 @@ class Jedis$auxiliary$d7f4wLzT implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.hset$original$Cj6qqQoa$accessor$xBEbOi8Q(key, hash);
+        return jedis.hset(key, hash);
     }
 
     @Override
     public void run() {
-        jedis.hset$original$Cj6qqQoa$accessor$xBEbOi8Q(key, hash);
+        jedis.hset(key, hash);
     }
 
     Jedis$auxiliary$d7f4wLzT(Jedis jedis, String key, Map hash) {

@@ -13,12 +13,12 @@ class Jedis$auxiliary$d7fVUOAz implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.hscan$accessor$QBZtVW4C(key, cursor);
+        return jedis.hscan(key, cursor);
     }
 
     @Override
     public void run() {
-        jedis.hscan$accessor$QBZtVW4C(key, cursor);
+        jedis.hscan(key, cursor);
     }
 
     Jedis$auxiliary$d7fVUOAz(Jedis jedis, byte[] key, byte[] cursor) {

@@ -14,12 +14,12 @@ class Jedis$auxiliary$d7gFi8e8 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zunionstore$accessor$HKY1zayR(dstkey, params, sets);
+        return jedis.zunionstore(dstkey, params, sets);
     }
 
     @Override
     public void run() {
-        jedis.zunionstore$accessor$HKY1zayR(dstkey, params, sets);
+        jedis.zunionstore(dstkey, params, sets);
     }
 
     Jedis$auxiliary$d7gFi8e8(Jedis jedis, byte[] dstkey, ZParams params, byte[][] sets) {

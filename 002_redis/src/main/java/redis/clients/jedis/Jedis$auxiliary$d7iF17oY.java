@@ -13,12 +13,12 @@ class Jedis$auxiliary$d7iF17oY implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.lindex$original$dGMfeyiT$accessor$iVFR3cEV(key, index);
+        return jedis.lindex(key, index);
     }
 
     @Override
     public void run() {
-        jedis.lindex$original$dGMfeyiT$accessor$iVFR3cEV(key, index);
+        jedis.lindex(key, index);
     }
 
     Jedis$auxiliary$d7iF17oY(Jedis jedis, String key, long index) {

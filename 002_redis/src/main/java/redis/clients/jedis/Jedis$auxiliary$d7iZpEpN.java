@@ -12,12 +12,12 @@ class Jedis$auxiliary$d7iZpEpN implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.sinter$original$WxtY2HEq$accessor$BXh50nLm(keys);
+        return jedis.sinter(keys);
     }
 
     @Override
     public void run() {
-        jedis.sinter$original$WxtY2HEq$accessor$BXh50nLm(keys);
+        jedis.sinter(keys);
     }
 
     Jedis$auxiliary$d7iZpEpN(Jedis jedis, String[] keys) {

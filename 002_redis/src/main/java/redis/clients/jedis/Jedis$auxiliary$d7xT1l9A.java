@@ -14,12 +14,12 @@ class Jedis$auxiliary$d7xT1l9A implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zunionstore$accessor$9pyxNzCe(dstkey, params, sets);
+        return jedis.zunionstore(dstkey, params, sets);
     }
 
     @Override
     public void run() {
-        jedis.zunionstore$accessor$9pyxNzCe(dstkey, params, sets);
+        jedis.zunionstore(dstkey, params, sets);
     }
 
     Jedis$auxiliary$d7xT1l9A(Jedis jedis, byte[] dstkey, ZParams params, byte[][] sets) {

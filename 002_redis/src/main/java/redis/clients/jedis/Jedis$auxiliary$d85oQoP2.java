@@ -13,12 +13,12 @@ class Jedis$auxiliary$d85oQoP2 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.rpushx$original$y5R6CCOD$accessor$MzKSXf67(key, values);
+        return jedis.rpushx(key, values);
     }
 
     @Override
     public void run() {
-        jedis.rpushx$original$y5R6CCOD$accessor$MzKSXf67(key, values);
+        jedis.rpushx(key, values);
     }
 
     Jedis$auxiliary$d85oQoP2(Jedis jedis, String key, String[] values) {

@@ -12,12 +12,12 @@ class Jedis$auxiliary$d86Il4mP implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.clientKill$accessor$uZ2xRbUP(client);
+        return jedis.clientKill(client);
     }
 
     @Override
     public void run() {
-        jedis.clientKill$accessor$uZ2xRbUP(client);
+        jedis.clientKill(client);
     }
 
     Jedis$auxiliary$d86Il4mP(Jedis jedis, byte[] client) {

@@ -11,12 +11,12 @@ class Jedis$auxiliary$d89iPKzW implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.lpop$accessor$mz4SbOyf(key);
+        return jedis.lpop(key);
     }
 
     @Override
     public void run() {
-        jedis.lpop$accessor$mz4SbOyf(key);
+        jedis.lpop(key);
     }
 
     Jedis$auxiliary$d89iPKzW(Jedis jedis, byte[] key) {

@@ -14,12 +14,12 @@ class Jedis$auxiliary$d8DmdJqJ implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zremrangeByRank$accessor$FCGMnci2(key, start, stop);
+        return jedis.zremrangeByRank(key, start, stop);
     }
 
     @Override
     public void run() {
-        jedis.zremrangeByRank$accessor$FCGMnci2(key, start, stop);
+        jedis.zremrangeByRank(key, start, stop);
     }
 
     Jedis$auxiliary$d8DmdJqJ(Jedis jedis, byte[] key, long start, long stop) {

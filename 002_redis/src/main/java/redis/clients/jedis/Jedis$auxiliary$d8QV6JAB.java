@@ -14,12 +14,12 @@ class Jedis$auxiliary$d8QV6JAB implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zincrby$original$DGhd6xIf$accessor$COsxoOKj(key, score, member);
+        return jedis.zincrby(key, score, member);
     }
 
     @Override
     public void run() {
-        jedis.zincrby$original$DGhd6xIf$accessor$COsxoOKj(key, score, member);
+        jedis.zincrby(key, score, member);
     }
 
     Jedis$auxiliary$d8QV6JAB(Jedis jedis, String key, double score, String member) {

@@ -14,12 +14,12 @@ class Jedis$auxiliary$d8Xxsglx implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrange$original$NjFNXKY0$accessor$NoQlyuwE(key, start, stop);
+        return jedis.zrange(key, start, stop);
     }
 
     @Override
     public void run() {
-        jedis.zrange$original$NjFNXKY0$accessor$NoQlyuwE(key, start, stop);
+        jedis.zrange(key, start, stop);
     }
 
     Jedis$auxiliary$d8Xxsglx(Jedis jedis, String key, long start, long stop) {

@@ -14,12 +14,12 @@ class Jedis$auxiliary$d8eiM1y7 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrange$original$4yX2t6zL$accessor$jwmfCrvM(key, start, stop);
+        return jedis.zrange(key, start, stop);
     }
 
     @Override
     public void run() {
-        jedis.zrange$original$4yX2t6zL$accessor$jwmfCrvM(key, start, stop);
+        jedis.zrange(key, start, stop);
     }
 
     Jedis$auxiliary$d8eiM1y7(Jedis jedis, String key, long start, long stop) {

@@ -14,12 +14,12 @@ class Jedis$auxiliary$d8shRexB implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zlexcount$accessor$Nx0XW5oS(key, min, max);
+        return jedis.zlexcount(key, min, max);
     }
 
     @Override
     public void run() {
-        jedis.zlexcount$accessor$Nx0XW5oS(key, min, max);
+        jedis.zlexcount(key, min, max);
     }
 
     Jedis$auxiliary$d8shRexB(Jedis jedis, byte[] key, byte[] min, byte[] max) {

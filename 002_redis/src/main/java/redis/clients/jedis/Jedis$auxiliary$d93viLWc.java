@@ -13,12 +13,12 @@ class Jedis$auxiliary$d93viLWc implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zinterstore$accessor$BBz8mDos(dstkey, sets);
+        return jedis.zinterstore(dstkey, sets);
     }
 
     @Override
     public void run() {
-        jedis.zinterstore$accessor$BBz8mDos(dstkey, sets);
+        jedis.zinterstore(dstkey, sets);
     }
 
     Jedis$auxiliary$d93viLWc(Jedis jedis, byte[] dstkey, byte[][] sets) {

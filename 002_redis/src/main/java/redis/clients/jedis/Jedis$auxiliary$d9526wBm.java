@@ -14,12 +14,12 @@ class Jedis$auxiliary$d9526wBm implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zunionstore$original$Qo3DBDGt$accessor$HKY1zayR(dstkey, params, sets);
+        return jedis.zunionstore(dstkey, params, sets);
     }
 
     @Override
     public void run() {
-        jedis.zunionstore$original$Qo3DBDGt$accessor$HKY1zayR(dstkey, params, sets);
+        jedis.zunionstore(dstkey, params, sets);
     }
 
     Jedis$auxiliary$d9526wBm(Jedis jedis, String dstkey, ZParams params, String[] sets) {

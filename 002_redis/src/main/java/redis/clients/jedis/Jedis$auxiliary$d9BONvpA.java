@@ -12,12 +12,12 @@ class Jedis$auxiliary$d9BONvpA implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.blpop$accessor$ji75t6Ct(args);
+        return jedis.blpop(args);
     }
 
     @Override
     public void run() {
-        jedis.blpop$accessor$ji75t6Ct(args);
+        jedis.blpop(args);
     }
 
     Jedis$auxiliary$d9BONvpA(Jedis jedis, byte[][] args) {

@@ -14,12 +14,12 @@ class Jedis$auxiliary$d9RI50Rb implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.bitop$original$Cj6qqQoa$accessor$xBEbOi8Q(op, destKey, srcKeys);
+        return jedis.bitop(op, destKey, srcKeys);
     }
 
     @Override
     public void run() {
-        jedis.bitop$original$Cj6qqQoa$accessor$xBEbOi8Q(op, destKey, srcKeys);
+        jedis.bitop(op, destKey, srcKeys);
     }
 
     Jedis$auxiliary$d9RI50Rb(Jedis jedis, BitOP op, String destKey, String[] srcKeys) {

@@ -13,12 +13,12 @@ class Jedis$auxiliary$d9W7SB10 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.clusterSetSlotImporting$original$py3Pktku$accessor$NV5IgzOt(slot, nodeId);
+        return jedis.clusterSetSlotImporting(slot, nodeId);
     }
 
     @Override
     public void run() {
-        jedis.clusterSetSlotImporting$original$py3Pktku$accessor$NV5IgzOt(slot, nodeId);
+        jedis.clusterSetSlotImporting(slot, nodeId);
     }
 
     Jedis$auxiliary$d9W7SB10(Jedis jedis, int slot, String nodeId) {

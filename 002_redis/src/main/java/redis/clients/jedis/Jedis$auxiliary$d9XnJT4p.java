@@ -12,12 +12,12 @@ class Jedis$auxiliary$d9XnJT4p implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.scriptExists$original$0rKizlHg$accessor$vgBEgrYt(sha1);
+        return jedis.scriptExists(sha1);
     }
 
     @Override
     public void run() {
-        jedis.scriptExists$original$0rKizlHg$accessor$vgBEgrYt(sha1);
+        jedis.scriptExists(sha1);
     }
 
     Jedis$auxiliary$d9XnJT4p(Jedis jedis, String[] sha1) {

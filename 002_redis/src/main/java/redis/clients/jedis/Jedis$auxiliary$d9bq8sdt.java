@@ -11,12 +11,12 @@ class Jedis$auxiliary$d9bq8sdt implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.type$accessor$gkwegYPN(key);
+        return jedis.type(key);
     }
 
     @Override
     public void run() {
-        jedis.type$accessor$gkwegYPN(key);
+        jedis.type(key);
     }
 
     Jedis$auxiliary$d9bq8sdt(Jedis jedis, byte[] key) {

@@ -16,12 +16,12 @@ class Jedis$auxiliary$d9ccFHDE implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrevrangeByLex$original$fJmsQXUz$accessor$OCUO9iEO(key, max, min, offset, count);
+        return jedis.zrevrangeByLex(key, max, min, offset, count);
     }
 
     @Override
     public void run() {
-        jedis.zrevrangeByLex$original$fJmsQXUz$accessor$OCUO9iEO(key, max, min, offset, count);
+        jedis.zrevrangeByLex(key, max, min, offset, count);
     }
 
     Jedis$auxiliary$d9ccFHDE(Jedis jedis, String key, String max, String min, int offset, int count) {

@@ -14,12 +14,12 @@ class Jedis$auxiliary$d9ooja0D implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrangeByScore$original$FzYGCtWh$accessor$BBz8mDos(key, min, max);
+        return jedis.zrangeByScore(key, min, max);
     }
 
     @Override
     public void run() {
-        jedis.zrangeByScore$original$FzYGCtWh$accessor$BBz8mDos(key, min, max);
+        jedis.zrangeByScore(key, min, max);
     }
 
     Jedis$auxiliary$d9ooja0D(Jedis jedis, String key, String min, String max) {

@@ -12,12 +12,12 @@ class Jedis$auxiliary$d9xlBLAO implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.del$accessor$zhwmsbdP(keys);
+        return jedis.del(keys);
     }
 
     @Override
     public void run() {
-        jedis.del$accessor$zhwmsbdP(keys);
+        jedis.del(keys);
     }
 
     Jedis$auxiliary$d9xlBLAO(Jedis jedis, byte[][] keys) {

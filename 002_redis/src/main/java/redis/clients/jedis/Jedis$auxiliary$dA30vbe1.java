@@ -13,12 +13,12 @@ class Jedis$auxiliary$dA30vbe1 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.move$accessor$XvH3Ljv3(key, dbIndex);
+        return jedis.move(key, dbIndex);
     }
 
     @Override
     public void run() {
-        jedis.move$accessor$XvH3Ljv3(key, dbIndex);
+        jedis.move(key, dbIndex);
     }
 
     Jedis$auxiliary$dA30vbe1(Jedis jedis, byte[] key, int dbIndex) {

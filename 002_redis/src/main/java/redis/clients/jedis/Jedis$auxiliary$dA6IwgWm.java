@@ -12,12 +12,12 @@ class Jedis$auxiliary$dA6IwgWm implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.sinter$original$eJyZxUhN$accessor$FQLvFGAv(keys);
+        return jedis.sinter(keys);
     }
 
     @Override
     public void run() {
-        jedis.sinter$original$eJyZxUhN$accessor$FQLvFGAv(keys);
+        jedis.sinter(keys);
     }
 
     Jedis$auxiliary$dA6IwgWm(Jedis jedis, String[] keys) {

@@ -16,12 +16,12 @@ class Jedis$auxiliary$dANXdpRQ implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrevrangeByScore$accessor$gkwegYPN(key, max, min, offset, count);
+        return jedis.zrevrangeByScore(key, max, min, offset, count);
     }
 
     @Override
     public void run() {
-        jedis.zrevrangeByScore$accessor$gkwegYPN(key, max, min, offset, count);
+        jedis.zrevrangeByScore(key, max, min, offset, count);
     }
 
     Jedis$auxiliary$dANXdpRQ(Jedis jedis, byte[] key, byte[] max, byte[] min, int offset, int count) {

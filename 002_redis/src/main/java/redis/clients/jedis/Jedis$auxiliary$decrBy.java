@@ -16,12 +16,12 @@ class Jedis$auxiliary$decrBy
 
   @Override
   public Object call() throws Exception {
-    return jedis.decrBy$accessor$mAx9OP5e(key, decrement);
+    return jedis.decrBy(key, decrement);
   }
 
   @Override
   public void run() {
-    jedis.decrBy$accessor$mAx9OP5e(key, decrement);
+    jedis.decrBy(key, decrement);
   }
 
   Jedis$auxiliary$decrBy(Jedis jedis, byte[] key, long decrement) {

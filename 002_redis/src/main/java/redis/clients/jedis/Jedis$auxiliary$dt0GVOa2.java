@@ -17,12 +17,12 @@ class Jedis$auxiliary$dt0GVOa2 implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.zrangeByScoreWithScores$original$qB47YzGm$accessor$BmnVSOq9(key, min, max);
+        return jedis.zrangeByScoreWithScores(key, min, max);
     }
 
     @Override
     public void run() {
-        jedis.zrangeByScoreWithScores$original$qB47YzGm$accessor$BmnVSOq9(key, min, max);
+        jedis.zrangeByScoreWithScores(key, min, max);
     }
 
     Jedis$auxiliary$dt0GVOa2(Jedis jedis, String key, String min, String max) {

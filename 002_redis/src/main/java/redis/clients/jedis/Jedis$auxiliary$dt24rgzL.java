@@ -18,12 +18,12 @@ class Jedis$auxiliary$dt24rgzL implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.set$accessor$TDFkC1pg(key, value, params);
+        return jedis.set(key, value, params);
     }
 
     @Override
     public void run() {
-        jedis.set$accessor$TDFkC1pg(key, value, params);
+        jedis.set(key, value, params);
     }
 
     Jedis$auxiliary$dt24rgzL(Jedis jedis, byte[] key, byte[] value, SetParams params) {

@@ -14,12 +14,12 @@ class Jedis$auxiliary$dtCScSos implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.clusterSlaves$original$qJdhKkeU$accessor$2mfumFSK(nodeId);
+        return jedis.clusterSlaves(nodeId);
     }
 
     @Override
     public void run() {
-        jedis.clusterSlaves$original$qJdhKkeU$accessor$2mfumFSK(nodeId);
+        jedis.clusterSlaves(nodeId);
     }
 
     Jedis$auxiliary$dtCScSos(Jedis jedis, String nodeId) {

@@ -16,12 +16,12 @@ class Jedis$auxiliary$dtHt4GpS implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.getrange$accessor$dXgCY9Fn(key, startOffset, endOffset);
+        return jedis.getrange(key, startOffset, endOffset);
     }
 
     @Override
     public void run() {
-        jedis.getrange$accessor$dXgCY9Fn(key, startOffset, endOffset);
+        jedis.getrange(key, startOffset, endOffset);
     }
 
     Jedis$auxiliary$dtHt4GpS(Jedis jedis, byte[] key, long startOffset, long endOffset) {

@@ -16,12 +16,12 @@ class Jedis$auxiliary$dtcUFVGU implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.smove$accessor$NV5IgzOt(srcKey, dstKey, member);
+        return jedis.smove(srcKey, dstKey, member);
     }
 
     @Override
     public void run() {
-        jedis.smove$accessor$NV5IgzOt(srcKey, dstKey, member);
+        jedis.smove(srcKey, dstKey, member);
     }
 
     Jedis$auxiliary$dtcUFVGU(Jedis jedis, byte[] srcKey, byte[] dstKey, byte[] member) {

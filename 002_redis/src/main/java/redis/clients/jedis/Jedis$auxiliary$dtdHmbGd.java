@@ -16,12 +16,12 @@ class Jedis$auxiliary$dtdHmbGd implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.zremrangeByScore$accessor$FQLvFGAv(key, start, end);
+        return jedis.zremrangeByScore(key, start, end);
     }
 
     @Override
     public void run() {
-        jedis.zremrangeByScore$accessor$FQLvFGAv(key, start, end);
+        jedis.zremrangeByScore(key, start, end);
     }
 
     Jedis$auxiliary$dtdHmbGd(Jedis jedis, byte[] key, byte[] start, byte[] end) {

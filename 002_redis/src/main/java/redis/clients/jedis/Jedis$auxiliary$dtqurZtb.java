@@ -14,12 +14,12 @@ class Jedis$auxiliary$dtqurZtb implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.hgetAll$accessor$z1MLgnGJ(key);
+        return jedis.hgetAll(key);
     }
 
     @Override
     public void run() {
-        jedis.hgetAll$accessor$z1MLgnGJ(key);
+        jedis.hgetAll(key);
     }
 
     Jedis$auxiliary$dtqurZtb(Jedis jedis, byte[] key) {

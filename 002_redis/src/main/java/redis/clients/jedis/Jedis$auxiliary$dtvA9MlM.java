@@ -15,12 +15,12 @@ class Jedis$auxiliary$dtvA9MlM implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.pfadd$accessor$H5DkHGMm(key, elements);
+        return jedis.pfadd(key, elements);
     }
 
     @Override
     public void run() {
-        jedis.pfadd$accessor$H5DkHGMm(key, elements);
+        jedis.pfadd(key, elements);
     }
 
     Jedis$auxiliary$dtvA9MlM(Jedis jedis, byte[] key, byte[][] elements) {

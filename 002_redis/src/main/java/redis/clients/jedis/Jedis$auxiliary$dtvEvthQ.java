@@ -15,12 +15,12 @@ class Jedis$auxiliary$dtvEvthQ implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.lpush$original$0rKizlHg$accessor$vgBEgrYt(key, strings);
+        return jedis.lpush(key, strings);
     }
 
     @Override
     public void run() {
-        jedis.lpush$original$0rKizlHg$accessor$vgBEgrYt(key, strings);
+        jedis.lpush(key, strings);
     }
 
     Jedis$auxiliary$dtvEvthQ(Jedis jedis, String key, String[] strings) {

@@ -14,12 +14,12 @@ class Jedis$auxiliary$dtvkw3Qk implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.evalsha$accessor$eAa3pHBI(sha1);
+        return jedis.evalsha(sha1);
     }
 
     @Override
     public void run() {
-        jedis.evalsha$accessor$eAa3pHBI(sha1);
+        jedis.evalsha(sha1);
     }
 
     Jedis$auxiliary$dtvkw3Qk(Jedis jedis, byte[] sha1) {

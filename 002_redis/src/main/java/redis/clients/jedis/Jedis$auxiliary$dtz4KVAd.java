@@ -16,12 +16,12 @@ class Jedis$auxiliary$dtz4KVAd implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.restore$original$igkR9qCW$accessor$kgCLYOMk(key, ttl, serializedValue);
+        return jedis.restore(key, ttl, serializedValue);
     }
 
     @Override
     public void run() {
-        jedis.restore$original$igkR9qCW$accessor$kgCLYOMk(key, ttl, serializedValue);
+        jedis.restore(key, ttl, serializedValue);
     }
 
     Jedis$auxiliary$dtz4KVAd(Jedis jedis, String key, int ttl, byte[] serializedValue) {

@@ -16,12 +16,12 @@ class Jedis$auxiliary$du1EiK5b implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.zrange$accessor$TDFkC1pg(key, start, stop);
+        return jedis.zrange(key, start, stop);
     }
 
     @Override
     public void run() {
-        jedis.zrange$accessor$TDFkC1pg(key, start, stop);
+        jedis.zrange(key, start, stop);
     }
 
     Jedis$auxiliary$du1EiK5b(Jedis jedis, byte[] key, long start, long stop) {

@@ -15,12 +15,12 @@ class Jedis$auxiliary$duC60wW3 implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.rename$accessor$1OuZLvaB(oldKey, newKey);
+        return jedis.rename(oldKey, newKey);
     }
 
     @Override
     public void run() {
-        jedis.rename$accessor$1OuZLvaB(oldKey, newKey);
+        jedis.rename(oldKey, newKey);
     }
 
     Jedis$auxiliary$duC60wW3(Jedis jedis, byte[] oldKey, byte[] newKey) {

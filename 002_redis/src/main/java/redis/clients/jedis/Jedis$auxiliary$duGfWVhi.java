@@ -14,12 +14,12 @@ class Jedis$auxiliary$duGfWVhi implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.zcard$accessor$cAg5GrcC(key);
+        return jedis.zcard(key);
     }
 
     @Override
     public void run() {
-        jedis.zcard$accessor$cAg5GrcC(key);
+        jedis.zcard(key);
     }
 
     Jedis$auxiliary$duGfWVhi(Jedis jedis, byte[] key) {

@@ -14,12 +14,12 @@ class Jedis$auxiliary$duf2FLlt implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.ttl$original$fsuGQkbC$accessor$WtnVrM88(key);
+        return jedis.ttl(key);
     }
 
     @Override
     public void run() {
-        jedis.ttl$original$fsuGQkbC$accessor$WtnVrM88(key);
+        jedis.ttl(key);
     }
 
     Jedis$auxiliary$duf2FLlt(Jedis jedis, String key) {

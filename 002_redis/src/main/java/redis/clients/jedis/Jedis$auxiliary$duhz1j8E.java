@@ -16,12 +16,12 @@ class Jedis$auxiliary$duhz1j8E implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.setrange$accessor$Y3UtB5rm(key, offset, value);
+        return jedis.setrange(key, offset, value);
     }
 
     @Override
     public void run() {
-        jedis.setrange$accessor$Y3UtB5rm(key, offset, value);
+        jedis.setrange(key, offset, value);
     }
 
     Jedis$auxiliary$duhz1j8E(Jedis jedis, byte[] key, long offset, byte[] value) {

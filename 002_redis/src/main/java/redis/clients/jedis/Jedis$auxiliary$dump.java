@@ -15,7 +15,7 @@ class Jedis$auxiliary$dump implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.dump$original$MCTVKQBR$accessor$TDFkC1pg(key);
+        return jedis.dump(key);
     }
 
     /**
@@ -23,7 +23,7 @@ class Jedis$auxiliary$dump implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.dump$original$MCTVKQBR$accessor$TDFkC1pg(key);
+        jedis.dump(key);
     }
 
     /**

@@ -15,7 +15,7 @@ class Jedis$auxiliary$dumpBytes implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.dump$accessor$BBz8mDos(key);
+        return jedis.dump(key);
     }
 
     /**
@@ -23,7 +23,7 @@ class Jedis$auxiliary$dumpBytes implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.dump$accessor$BBz8mDos(key);
+        jedis.dump(key);
     }
 
     /**

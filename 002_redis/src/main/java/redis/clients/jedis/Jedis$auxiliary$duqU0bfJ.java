@@ -14,12 +14,12 @@ class Jedis$auxiliary$duqU0bfJ implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.blpop$accessor$jfI0k5R0(args);
+        return jedis.blpop(args);
     }
 
     @Override
     public void run() {
-        jedis.blpop$accessor$jfI0k5R0(args);
+        jedis.blpop(args);
     }
 
     Jedis$auxiliary$duqU0bfJ(Jedis jedis, byte[][] args) {

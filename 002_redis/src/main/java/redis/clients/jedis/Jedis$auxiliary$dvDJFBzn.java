@@ -15,12 +15,12 @@ class Jedis$auxiliary$dvDJFBzn implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.sort$original$wD2u7DD2$accessor$VJ21rLG2(key, sortingParameters);
+        return jedis.sort(key, sortingParameters);
     }
 
     @Override
     public void run() {
-        jedis.sort$original$wD2u7DD2$accessor$VJ21rLG2(key, sortingParameters);
+        jedis.sort(key, sortingParameters);
     }
 
     Jedis$auxiliary$dvDJFBzn(Jedis jedis, String key, SortingParams sortingParameters) {

@@ -15,12 +15,12 @@ class Jedis$auxiliary$dvFQa0zf implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.bitfield$original$MCTVKQBR$accessor$TDFkC1pg(key, arguments);
+        return jedis.bitfield(key, arguments);
     }
 
     @Override
     public void run() {
-        jedis.bitfield$original$MCTVKQBR$accessor$TDFkC1pg(key, arguments);
+        jedis.bitfield(key, arguments);
     }
 
     Jedis$auxiliary$dvFQa0zf(Jedis jedis, String key, String[] arguments) {

@@ -15,12 +15,12 @@ class Jedis$auxiliary$dvHi6FSD implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.zunionstore$accessor$ji75t6Ct(dstKey, sets);
+        return jedis.zunionstore(dstKey, sets);
     }
 
     @Override
     public void run() {
-        jedis.zunionstore$accessor$ji75t6Ct(dstKey, sets);
+        jedis.zunionstore(dstKey, sets);
     }
 
     Jedis$auxiliary$dvHi6FSD(Jedis jedis, byte[] dstKey, byte[][] sets) {

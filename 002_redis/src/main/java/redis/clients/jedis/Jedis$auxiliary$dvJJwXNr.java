@@ -16,12 +16,12 @@ class Jedis$auxiliary$dvJJwXNr implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.psetex$accessor$eAa3pHBI(key, milliseconds, value);
+        return jedis.psetex(key, milliseconds, value);
     }
 
     @Override
     public void run() {
-        jedis.psetex$accessor$eAa3pHBI(key, milliseconds, value);
+        jedis.psetex(key, milliseconds, value);
     }
 
     Jedis$auxiliary$dvJJwXNr(Jedis jedis, byte[] key, long milliseconds, byte[] value) {

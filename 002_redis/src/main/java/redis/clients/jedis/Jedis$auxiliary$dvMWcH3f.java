@@ -15,12 +15,12 @@ class Jedis$auxiliary$dvMWcH3f implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.geopos$original$WwGSogZ4$accessor$baihVKg2(key, members);
+        return jedis.geopos(key, members);
     }
 
     @Override
     public void run() {
-        jedis.geopos$original$WwGSogZ4$accessor$baihVKg2(key, members);
+        jedis.geopos(key, members);
     }
 
     Jedis$auxiliary$dvMWcH3f(Jedis jedis, String key, String[] members) {

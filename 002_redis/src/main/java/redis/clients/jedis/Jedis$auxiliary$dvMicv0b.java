@@ -16,12 +16,12 @@ class Jedis$auxiliary$dvMicv0b implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.smove$original$0o58q6s1$accessor$3GNf4vXn(srcKey, dstKey, member);
+        return jedis.smove(srcKey, dstKey, member);
     }
 
     @Override
     public void run() {
-        jedis.smove$original$0o58q6s1$accessor$3GNf4vXn(srcKey, dstKey, member);
+        jedis.smove(srcKey, dstKey, member);
     }
 
     Jedis$auxiliary$dvMicv0b(Jedis jedis, String srcKey, String dstKey, String member) {

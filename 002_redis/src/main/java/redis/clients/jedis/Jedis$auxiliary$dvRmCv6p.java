@@ -16,12 +16,12 @@ class Jedis$auxiliary$dvRmCv6p implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.restore$original$4Y00U3nw$accessor$jW0S8muM(key, ttl, serializedValue);
+        return jedis.restore(key, ttl, serializedValue);
     }
 
     @Override
     public void run() {
-        jedis.restore$original$4Y00U3nw$accessor$jW0S8muM(key, ttl, serializedValue);
+        jedis.restore(key, ttl, serializedValue);
     }
 
     Jedis$auxiliary$dvRmCv6p(Jedis jedis, String key, int ttl, byte[] serializedValue) {

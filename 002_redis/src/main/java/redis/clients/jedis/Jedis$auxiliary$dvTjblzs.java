@@ -15,12 +15,12 @@ class Jedis$auxiliary$dvTjblzs implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.spop$accessor$b5iw6bLt(key, count);
+        return jedis.spop(key, count);
     }
 
     @Override
     public void run() {
-        jedis.spop$accessor$b5iw6bLt(key, count);
+        jedis.spop(key, count);
     }
 
     Jedis$auxiliary$dvTjblzs(Jedis jedis, byte[] key, long count) {

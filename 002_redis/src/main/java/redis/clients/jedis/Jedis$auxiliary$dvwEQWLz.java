@@ -13,12 +13,12 @@ class Jedis$auxiliary$dvwEQWLz implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.clusterNodes$original$mgWEgdKB$accessor$ji75t6Ct();
+        return jedis.clusterNodes();
     }
 
     @Override
     public void run() {
-        jedis.clusterNodes$original$mgWEgdKB$accessor$ji75t6Ct();
+        jedis.clusterNodes();
     }
 
     Jedis$auxiliary$dvwEQWLz(Jedis jedis) {

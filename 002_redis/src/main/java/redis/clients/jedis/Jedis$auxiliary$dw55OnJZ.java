@@ -15,12 +15,12 @@ class Jedis$auxiliary$dw55OnJZ implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.rpoplpush$accessor$HrvNc8Fk(srcKey, dstKey);
+        return jedis.rpoplpush(srcKey, dstKey);
     }
 
     @Override
     public void run() {
-        jedis.rpoplpush$accessor$HrvNc8Fk(srcKey, dstKey);
+        jedis.rpoplpush(srcKey, dstKey);
     }
 
     Jedis$auxiliary$dw55OnJZ(Jedis jedis, byte[] srcKey, byte[] dstKey) {

@@ -15,12 +15,12 @@ class Jedis$auxiliary$dwIihbN7 implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.pfadd$accessor$b5iw6bLt(key, elements);
+        return jedis.pfadd(key, elements);
     }
 
     @Override
     public void run() {
-        jedis.pfadd$accessor$b5iw6bLt(key, elements);
+        jedis.pfadd(key, elements);
     }
 
     Jedis$auxiliary$dwIihbN7(Jedis jedis, byte[] key, byte[][] elements) {

@@ -19,12 +19,12 @@ class Jedis$auxiliary$dwQhPHB1 implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.zrangeByScoreWithScores$original$8IuQc1v6$accessor$FCGMnci2(key, min, max, offset, count);
+        return jedis.zrangeByScoreWithScores(key, min, max, offset, count);
     }
 
     @Override
     public void run() {
-        jedis.zrangeByScoreWithScores$original$8IuQc1v6$accessor$FCGMnci2(key, min, max, offset, count);
+        jedis.zrangeByScoreWithScores(key, min, max, offset, count);
     }
 
     Jedis$auxiliary$dwQhPHB1(Jedis jedis, String key, String min, String max, int offset, int count) {

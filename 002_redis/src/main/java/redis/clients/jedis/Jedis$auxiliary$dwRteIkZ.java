@@ -14,12 +14,12 @@ class Jedis$auxiliary$dwRteIkZ implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.clusterForget$original$qJdhKkeU$accessor$2mfumFSK(nodeId);
+        return jedis.clusterForget(nodeId);
     }
 
     @Override
     public void run() {
-        jedis.clusterForget$original$qJdhKkeU$accessor$2mfumFSK(nodeId);
+        jedis.clusterForget(nodeId);
     }
 
     Jedis$auxiliary$dwRteIkZ(Jedis jedis, String nodeId) {

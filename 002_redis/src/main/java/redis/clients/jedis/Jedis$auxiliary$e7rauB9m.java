@@ -11,12 +11,12 @@ class Jedis$auxiliary$e7rauB9m implements Runnable,Callable{
 	 * call().
 	 */
 	public Object call() throws Exception{
-		return this.jedis.smembers$accessor$BXh50nLm(key);
+		return this.jedis.smembers(key);
 	}
 	public void run(){
 		// Same call as call(), but the result is dropped, so only side effects on the connection
 		// remain.
-		this.jedis.smembers$accessor$BXh50nLm(key);
+		this.jedis.smembers(key);
 	}
 	Jedis$auxiliary$e7rauB9m(Jedis jedis,byte[] key){
 		this.jedis=jedis;

@@ -13,10 +13,10 @@ class Jedis$auxiliary$e7vCwKh1 implements Runnable,Callable{
 	 * it.
 	 */
 	public Object call() throws Exception{
-		return this.jedis.setbit$original$8IuQc1v6$accessor$FCGMnci2(key,offset,value);
+		return this.jedis.setbit(key,offset,value);
 	}
 	public void run(){
-		this.jedis.setbit$original$8IuQc1v6$accessor$FCGMnci2(key,offset,value);
+		this.jedis.setbit(key,offset,value);
 	}
 	/**
 	 * The offset and value are copied in at construction, so later changes by the caller have no

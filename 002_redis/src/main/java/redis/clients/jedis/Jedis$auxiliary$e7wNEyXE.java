@@ -12,10 +12,10 @@ class Jedis$auxiliary$e7wNEyXE implements Runnable,Callable{
 	 * before it runs.
 	 */
 	public Object call() throws Exception{
-		return this.jedis.sinterstore$accessor$zR1goCAF(dstkey,keys);
+		return this.jedis.sinterstore(dstkey,keys);
 	}
 	public void run(){
-		this.jedis.sinterstore$accessor$zR1goCAF(dstkey,keys);
+		this.jedis.sinterstore(dstkey,keys);
 	}
 	/**
 	 * Stores references only; dstkey and keys are not copied here.

@@ -10,11 +10,11 @@ class Jedis$auxiliary$e87oofh1 implements Runnable,Callable{
 	 * The script string is passed as captured; nothing here checks it for null or emptiness.
 	 */
 	public Object call() throws Exception{
-		return this.jedis.eval$original$0rKizlHg$accessor$vgBEgrYt(script);
+		return this.jedis.eval(script);
 	}
 	public void run(){
 		// The result is discarded; use call() when the reply is needed.
-		this.jedis.eval$original$0rKizlHg$accessor$vgBEgrYt(script);
+		this.jedis.eval(script);
 	}
 	Jedis$auxiliary$e87oofh1(Jedis jedis,String script){
 		this.jedis=jedis;

@@ -11,10 +11,10 @@ class Jedis$auxiliary$e8AI8ceV implements Runnable,Callable{
 	 * Key and field go through in this order; swapping them would send the field as the key.
 	 */
 	public Object call() throws Exception{
-		return this.jedis.hget$accessor$RirUnAQm(key,field);
+		return this.jedis.hget(key,field);
 	}
 	public void run(){
-		this.jedis.hget$accessor$RirUnAQm(key,field);
+		this.jedis.hget(key,field);
 	}
 	/**
 	 * Both byte arrays are kept by reference, so later edits by the caller show up in the request.

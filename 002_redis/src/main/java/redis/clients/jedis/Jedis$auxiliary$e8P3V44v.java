@@ -12,10 +12,10 @@ class Jedis$auxiliary$e8P3V44v implements Runnable,Callable{
 	 * The bounds keep the order min, then max, matching the accessor's parameter order.
 	 */
 	public Object call() throws Exception{
-		return this.jedis.zcount$original$ZXKt8nes$accessor$Tad1KkLQ(key,min,max);
+		return this.jedis.zcount(key,min,max);
 	}
 	public void run(){
-		this.jedis.zcount$original$ZXKt8nes$accessor$Tad1KkLQ(key,min,max);
+		this.jedis.zcount(key,min,max);
 	}
 	/**
 	 * The doubles are captured by value; NaN or infinite bounds reach the accessor unchanged.

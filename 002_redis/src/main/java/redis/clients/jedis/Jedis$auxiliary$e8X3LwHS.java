@@ -12,10 +12,10 @@ class Jedis$auxiliary$e8X3LwHS implements Runnable,Callable{
 	 * way.
 	 */
 	public Object call() throws Exception{
-		return this.jedis.rpoplpush$accessor$AaUuHGes(srckey,dstkey);
+		return this.jedis.rpoplpush(srckey,dstkey);
 	}
 	public void run(){
-		this.jedis.rpoplpush$accessor$AaUuHGes(srckey,dstkey);
+		this.jedis.rpoplpush(srckey,dstkey);
 	}
 	/**
 	 * Both keys are held by reference until the call runs.

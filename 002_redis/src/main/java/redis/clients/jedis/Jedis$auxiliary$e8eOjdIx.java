@@ -11,10 +11,10 @@ class Jedis$auxiliary$e8eOjdIx implements Runnable,Callable{
 	 * The sets array is forwarded as is; an empty or null array is not checked here.
 	 */
 	public Object call() throws Exception{
-		return this.jedis.zunionstore$original$Sh9faIGk$accessor$H5DkHGMm(dstkey,sets);
+		return this.jedis.zunionstore(dstkey,sets);
 	}
 	public void run(){
-		this.jedis.zunionstore$original$Sh9faIGk$accessor$H5DkHGMm(dstkey,sets);
+		this.jedis.zunionstore(dstkey,sets);
 	}
 	/**
 	 * The array is stored by reference; changing it before the call changes what is sent.

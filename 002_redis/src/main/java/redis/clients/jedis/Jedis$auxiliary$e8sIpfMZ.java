@@ -12,10 +12,10 @@ class Jedis$auxiliary$e8sIpfMZ implements Runnable,Callable{
 	 * Arguments stay in the order key, field, value, which the accessor's signature requires.
 	 */
 	public Object call() throws Exception{
-		return this.jedis.hsetnx$accessor$tLXUgzW2(key,field,value);
+		return this.jedis.hsetnx(key,field,value);
 	}
 	public void run(){
-		this.jedis.hsetnx$accessor$tLXUgzW2(key,field,value);
+		this.jedis.hsetnx(key,field,value);
 	}
 	/**
 	 * All three arrays are kept by reference, not copied.

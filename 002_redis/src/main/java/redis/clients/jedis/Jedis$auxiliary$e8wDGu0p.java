@@ -11,10 +11,10 @@ class Jedis$auxiliary$e8wDGu0p implements Runnable,Callable{
 	 * The count is forwarded unchanged; no range check is done here for zero or negative values.
 	 */
 	public Object call() throws Exception{
-		return this.jedis.spop$accessor$HrvNc8Fk(key,count);
+		return this.jedis.spop(key,count);
 	}
 	public void run(){
-		this.jedis.spop$accessor$HrvNc8Fk(key,count);
+		this.jedis.spop(key,count);
 	}
 	/**
 	 * The count is captured by value when the object is built.

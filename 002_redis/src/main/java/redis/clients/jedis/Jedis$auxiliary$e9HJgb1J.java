@@ -9,11 +9,11 @@ class Jedis$auxiliary$e9HJgb1J implements Runnable,Callable{
 	 * Takes no arguments beyond the connection, so each call or run repeats the same request.
 	 */
 	public Object call() throws Exception{
-		return this.jedis.clusterFailover$original$8IuQc1v6$accessor$FCGMnci2();
+		return this.jedis.clusterFailover();
 	}
 	public void run(){
 		// The reply is discarded here, while call() returns it.
-		this.jedis.clusterFailover$original$8IuQc1v6$accessor$FCGMnci2();
+		this.jedis.clusterFailover();
 	}
 	Jedis$auxiliary$e9HJgb1J(Jedis jedis){
 		this.jedis=jedis;

@@ -11,10 +11,10 @@ class Jedis$auxiliary$e9MreSCj implements Runnable,Callable{
 	 * The increment is passed as a double exactly as captured, with no rounding here.
 	 */
 	public Object call() throws Exception{
-		return this.jedis.incrByFloat$accessor$baihVKg2(key,increment);
+		return this.jedis.incrByFloat(key,increment);
 	}
 	public void run(){
-		this.jedis.incrByFloat$accessor$baihVKg2(key,increment);
+		this.jedis.incrByFloat(key,increment);
 	}
 	/**
 	 * The key array is kept by reference, while the increment is copied.

@@ -12,10 +12,10 @@ class Jedis$auxiliary$e9Yi7bi8 implements Runnable,Callable{
 	 * Note the order max, then min, which is reversed from the usual min, max argument order.
 	 */
 	public Object call() throws Exception{
-		return this.jedis.zrevrangeByLex$original$ZXKt8nes$accessor$Tad1KkLQ(key,max,min);
+		return this.jedis.zrevrangeByLex(key,max,min);
 	}
 	public void run(){
-		this.jedis.zrevrangeByLex$original$ZXKt8nes$accessor$Tad1KkLQ(key,max,min);
+		this.jedis.zrevrangeByLex(key,max,min);
 	}
 	/**
 	 * The constructor also takes max before min, so callers must pass them in that order.

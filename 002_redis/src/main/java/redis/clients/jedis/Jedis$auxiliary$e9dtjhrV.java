@@ -11,10 +11,10 @@ class Jedis$auxiliary$e9dtjhrV implements Runnable,Callable{
 	 * Returns the accessor's reply without inspecting it; null key or value is not checked here.
 	 */
 	public Object call() throws Exception{
-		return this.jedis.set$original$iIXeGvN1$accessor$urOxCYbL(key,value);
+		return this.jedis.set(key,value);
 	}
 	public void run(){
-		this.jedis.set$original$iIXeGvN1$accessor$urOxCYbL(key,value);
+		this.jedis.set(key,value);
 	}
 	/**
 	 * Both strings are captured at construction and reused on every call or run.

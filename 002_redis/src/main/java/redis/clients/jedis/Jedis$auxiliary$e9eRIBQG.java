@@ -10,10 +10,10 @@ class Jedis$auxiliary$e9eRIBQG implements Runnable,Callable{
 	 * The master name is forwarded unchanged; no null or empty check happens here.
 	 */
 	public Object call() throws Exception{
-		return this.jedis.sentinelSlaves$original$fJmsQXUz$accessor$OCUO9iEO(masterName);
+		return this.jedis.sentinelSlaves(masterName);
 	}
 	public void run(){
-		this.jedis.sentinelSlaves$original$fJmsQXUz$accessor$OCUO9iEO(masterName);
+		this.jedis.sentinelSlaves(masterName);
 	}
 	/**
 	 * One instance can be invoked more than once, and it sends the same name each time.

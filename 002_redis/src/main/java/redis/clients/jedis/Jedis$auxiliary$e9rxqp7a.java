@@ -12,10 +12,10 @@ class Jedis$auxiliary$e9rxqp7a implements Runnable,Callable{
 	 * Arguments go as key, score, member; the score sits between the two strings.
 	 */
 	public Object call() throws Exception{
-		return this.jedis.zincrby$original$67O293gB$accessor$INHt2VgO(key,score,member);
+		return this.jedis.zincrby(key,score,member);
 	}
 	public void run(){
-		this.jedis.zincrby$original$67O293gB$accessor$INHt2VgO(key,score,member);
+		this.jedis.zincrby(key,score,member);
 	}
 	/**
 	 * The score is captured by value, so later changes by the caller are not seen.

@@ -14,10 +14,10 @@ class Jedis$auxiliary$e9sr9GQy implements Runnable,Callable{
 	 * The order is key, max, min, offset, count; max comes before min, like the constructor.
 	 */
 	public Object call() throws Exception{
-		return this.jedis.zrevrangeByScoreWithScores$accessor$dXgCY9Fn(key,max,min,offset,count);
+		return this.jedis.zrevrangeByScoreWithScores(key,max,min,offset,count);
 	}
 	public void run(){
-		this.jedis.zrevrangeByScoreWithScores$accessor$dXgCY9Fn(key,max,min,offset,count);
+		this.jedis.zrevrangeByScoreWithScores(key,max,min,offset,count);
 	}
 	/**
 	 * The byte arrays are held by reference, while offset and count are copied as ints.

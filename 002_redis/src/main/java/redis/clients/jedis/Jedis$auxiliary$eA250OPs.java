@@ -11,10 +11,10 @@ class Jedis$auxiliary$eA250OPs implements Runnable,Callable{
 	 * Returns the accessor's reply unchanged; run() drops it.
 	 */
 	public Object call() throws Exception{
-		return this.jedis.sismember$accessor$VJ21rLG2(key,member);
+		return this.jedis.sismember(key,member);
 	}
 	public void run(){
-		this.jedis.sismember$accessor$VJ21rLG2(key,member);
+		this.jedis.sismember(key,member);
 	}
 	/**
 	 * Key and member are kept by reference, not copied.

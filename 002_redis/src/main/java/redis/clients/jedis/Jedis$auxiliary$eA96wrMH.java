@@ -12,10 +12,10 @@ class Jedis$auxiliary$eA96wrMH implements Runnable,Callable{
 	 * Start and stop are passed as longs exactly as captured; no range check is done here.
 	 */
 	public Object call() throws Exception{
-		return this.jedis.zrevrange$accessor$JyAKMwe0(key,start,stop);
+		return this.jedis.zrevrange(key,start,stop);
 	}
 	public void run(){
-		this.jedis.zrevrange$accessor$JyAKMwe0(key,start,stop);
+		this.jedis.zrevrange(key,start,stop);
 	}
 	/**
 	 * Start and stop are copied by value at construction.

@@ -14,10 +14,10 @@ class Jedis$auxiliary$eAPBJCdH implements Runnable,Callable{
 	 * Unlike the reverse lookup, min comes before max here, followed by offset and count.
 	 */
 	public Object call() throws Exception{
-		return this.jedis.zrangeByLex$original$8IuQc1v6$accessor$FCGMnci2(key,min,max,offset,count);
+		return this.jedis.zrangeByLex(key,min,max,offset,count);
 	}
 	public void run(){
-		this.jedis.zrangeByLex$original$8IuQc1v6$accessor$FCGMnci2(key,min,max,offset,count);
+		this.jedis.zrangeByLex(key,min,max,offset,count);
 	}
 	/**
 	 * The strings are captured by reference and the two ints by value; none are checked.

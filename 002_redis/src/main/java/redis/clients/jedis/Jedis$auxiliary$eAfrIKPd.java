@@ -11,10 +11,10 @@ class Jedis$auxiliary$eAfrIKPd implements Runnable,Callable{
 	 * dstkey comes first, then the keys array, matching the accessor's parameter order.
 	 */
 	public Object call() throws Exception{
-		return this.jedis.sdiffstore$accessor$SvIbprkg(dstkey,keys);
+		return this.jedis.sdiffstore(dstkey,keys);
 	}
 	public void run(){
-		this.jedis.sdiffstore$accessor$SvIbprkg(dstkey,keys);
+		this.jedis.sdiffstore(dstkey,keys);
 	}
 	/**
 	 * The keys array is stored by reference; any later change to its elements is what gets sent.

@@ -11,10 +11,10 @@ class Jedis$auxiliary$eAhD5erK implements Runnable,Callable{
 	 * The arguments array is forwarded as is, so an empty array reaches the accessor unchanged.
 	 */
 	public Object call() throws Exception{
-		return this.jedis.bitfield$original$iIXeGvN1$accessor$urOxCYbL(key,arguments);
+		return this.jedis.bitfield(key,arguments);
 	}
 	public void run(){
-		this.jedis.bitfield$original$iIXeGvN1$accessor$urOxCYbL(key,arguments);
+		this.jedis.bitfield(key,arguments);
 	}
 	/**
 	 * The array is kept by reference, so edits before invocation affect the request.

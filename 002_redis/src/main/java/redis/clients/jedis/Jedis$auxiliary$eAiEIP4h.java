@@ -11,10 +11,10 @@ class Jedis$auxiliary$eAiEIP4h implements Runnable,Callable{
 	 * length.
 	 */
 	public Object call() throws Exception{
-		return this.jedis.msetnx$original$kYV9LQMR$accessor$mAx9OP5e(keysvalues);
+		return this.jedis.msetnx(keysvalues);
 	}
 	public void run(){
-		this.jedis.msetnx$original$kYV9LQMR$accessor$mAx9OP5e(keysvalues);
+		this.jedis.msetnx(keysvalues);
 	}
 	/**
 	 * The array is stored by reference, not copied.

@@ -15,10 +15,10 @@ class Jedis$auxiliary$eAyzlEx0 implements Runnable,Callable{
 	 * The raw Map and params go through as captured; a null params value is not replaced here.
 	 */
 	public Object call() throws Exception{
-		return this.jedis.zadd$original$y5R6CCOD$accessor$MzKSXf67(key,scoreMembers,params);
+		return this.jedis.zadd(key,scoreMembers,params);
 	}
 	public void run(){
-		this.jedis.zadd$original$y5R6CCOD$accessor$MzKSXf67(key,scoreMembers,params);
+		this.jedis.zadd(key,scoreMembers,params);
 	}
 	/**
 	 * The map is kept by reference, so entries added before invocation are included.

@@ -12,10 +12,10 @@ class Jedis$auxiliary$eB3ISRco implements Runnable,Callable{
 	 * Takes a single score and member, unlike the Map-based zadd; the order is key, score, member.
 	 */
 	public Object call() throws Exception{
-		return this.jedis.zadd$original$0ldkByEB$accessor$hef2zBNi(key,score,member);
+		return this.jedis.zadd(key,score,member);
 	}
 	public void run(){
-		this.jedis.zadd$original$0ldkByEB$accessor$hef2zBNi(key,score,member);
+		this.jedis.zadd(key,score,member);
 	}
 	/**
 	 * The score is copied by value; the strings are held by reference.

@@ -11,10 +11,10 @@ class Jedis$auxiliary$eBJHGIj9 implements Runnable,Callable{
 	 * The count is an int here and is forwarded without a sign or zero check.
 	 */
 	public Object call() throws Exception{
-		return this.jedis.srandmember$accessor$TMnPCaCI(key,count);
+		return this.jedis.srandmember(key,count);
 	}
 	public void run(){
-		this.jedis.srandmember$accessor$TMnPCaCI(key,count);
+		this.jedis.srandmember(key,count);
 	}
 	/**
 	 * The key is kept by reference and the count by value.

@@ -11,10 +11,10 @@ class Jedis$auxiliary$eBLwrfTQ implements Runnable,Callable{
 	 * The seconds value is an int, passed unchanged; no range check is done here.
 	 */
 	public Object call() throws Exception{
-		return this.jedis.expire$accessor$baihVKg2(key,seconds);
+		return this.jedis.expire(key,seconds);
 	}
 	public void run(){
-		this.jedis.expire$accessor$baihVKg2(key,seconds);
+		this.jedis.expire(key,seconds);
 	}
 	/**
 	 * Seconds are copied at construction, so later changes by the caller are ignored.

@@ -12,10 +12,10 @@ class Jedis$auxiliary$eBNieFCI implements Runnable,Callable{
 	 * are not interchangeable.
 	 */
 	public Object call() throws Exception{
-		return this.jedis.sinterstore$accessor$B3zNHQE5(dstkey,keys);
+		return this.jedis.sinterstore(dstkey,keys);
 	}
 	public void run(){
-		this.jedis.sinterstore$accessor$B3zNHQE5(dstkey,keys);
+		this.jedis.sinterstore(dstkey,keys);
 	}
 	/**
 	 * Arrays are stored by reference; callers must not reuse them before invocation.

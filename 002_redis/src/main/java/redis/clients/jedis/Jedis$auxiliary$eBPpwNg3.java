@@ -11,10 +11,10 @@ class Jedis$auxiliary$eBPpwNg3 implements Runnable,Callable{
 	 * Returns the accessor's reply directly; run() discards it.
 	 */
 	public Object call() throws Exception{
-		return this.jedis.setnx$original$TyCDdgq8$accessor$MVFK2Ntw(key,value);
+		return this.jedis.setnx(key,value);
 	}
 	public void run(){
-		this.jedis.setnx$original$TyCDdgq8$accessor$MVFK2Ntw(key,value);
+		this.jedis.setnx(key,value);
 	}
 	/**
 	 * Both strings are captured once and reused on every invocation.

@@ -14,12 +14,12 @@ class Jedis$auxiliary$eval
 
   @Override
   public Object call() throws Exception {
-    return jedis.eval$accessor$OCUO9iEO(script);
+    return jedis.eval(script);
   }
 
   @Override
   public void run() {
-    jedis.eval$accessor$OCUO9iEO(script);
+    jedis.eval(script);
   }
 
   Jedis$auxiliary$eval(Jedis jedis, byte[] script) {

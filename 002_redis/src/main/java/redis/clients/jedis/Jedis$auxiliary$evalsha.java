@@ -17,7 +17,7 @@ class Jedis$auxiliary$evalsha implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.evalsha$original$8IuQc1v6$accessor$FCGMnci2(sha1, keyCount, params);
+        return jedis.evalsha(sha1, keyCount, params);
     }
 
     /**
@@ -25,7 +25,7 @@ class Jedis$auxiliary$evalsha implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.evalsha$original$8IuQc1v6$accessor$FCGMnci2(sha1, keyCount, params);
+        jedis.evalsha(sha1, keyCount, params);
     }
 
     /**

@@ -16,13 +16,13 @@ class Jedis$auxiliary$gYz136TU implements Runnable, Callable {
    }
 
    public void run() {
-      this.instance.mset$accessor$uZ2xRbUP(this.argument$1);
+      this.instance.mset(this.argument$1);
    }
 
    /**
     * Same call as run, but its result is returned to the caller instead of dropped.
     */
    public Object call() throws Exception {
-      return this.instance.mset$accessor$uZ2xRbUP(this.argument$1);
+      return this.instance.mset(this.argument$1);
    }
 }

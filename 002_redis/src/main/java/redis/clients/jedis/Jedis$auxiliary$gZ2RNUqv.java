@@ -21,10 +21,10 @@ class Jedis$auxiliary$gZ2RNUqv implements Runnable, Callable {
     * run ignores the result, so use call wherever the result is needed.
     */
    public void run() {
-      this.instance.hdel$accessor$Y3UtB5rm(this.argument$1, this.argument$2);
+      this.instance.hdel(this.argument$1, this.argument$2);
    }
 
    public Object call() throws Exception {
-      return this.instance.hdel$accessor$Y3UtB5rm(this.argument$1, this.argument$2);
+      return this.instance.hdel(this.argument$1, this.argument$2);
    }
 }

@@ -20,13 +20,13 @@ class Jedis$auxiliary$gZRXX2cl implements Runnable, Callable {
    }
 
    public void run() {
-      this.instance.zunionstore$original$NVDcUWe3$accessor$1hCGYLXa(this.argument$1, this.argument$2, this.argument$3);
+      this.instance.zunionstore(this.argument$1, this.argument$2, this.argument$3);
    }
 
    /**
     * Any exception from the accessor reaches the caller of call unchanged.
     */
    public Object call() throws Exception {
-      return this.instance.zunionstore$original$NVDcUWe3$accessor$1hCGYLXa(this.argument$1, this.argument$2, this.argument$3);
+      return this.instance.zunionstore(this.argument$1, this.argument$2, this.argument$3);
    }
 }

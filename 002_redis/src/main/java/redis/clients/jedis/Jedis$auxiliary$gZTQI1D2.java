@@ -22,10 +22,10 @@ class Jedis$auxiliary$gZTQI1D2 implements Runnable, Callable {
    }
 
    public void run() {
-      this.instance.geodist$original$DIxJtef8$accessor$z1MLgnGJ(this.argument$1, this.argument$2, this.argument$3, this.argument$4);
+      this.instance.geodist(this.argument$1, this.argument$2, this.argument$3, this.argument$4);
    }
 
    public Object call() throws Exception {
-      return this.instance.geodist$original$DIxJtef8$accessor$z1MLgnGJ(this.argument$1, this.argument$2, this.argument$3, this.argument$4);
+      return this.instance.geodist(this.argument$1, this.argument$2, this.argument$3, this.argument$4);
    }
 }

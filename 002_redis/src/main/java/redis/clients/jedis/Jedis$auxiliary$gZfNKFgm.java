@@ -17,10 +17,10 @@ class Jedis$auxiliary$gZfNKFgm implements Runnable, Callable {
    }
 
    public void run() {
-      this.instance.sismember$original$DKWiiDri$accessor$tLXUgzW2(this.argument$1, this.argument$2);
+      this.instance.sismember(this.argument$1, this.argument$2);
    }
 
    public Object call() throws Exception {
-      return this.instance.sismember$original$DKWiiDri$accessor$tLXUgzW2(this.argument$1, this.argument$2);
+      return this.instance.sismember(this.argument$1, this.argument$2);
    }
 }

@@ -20,10 +20,10 @@ class Jedis$auxiliary$gZfaYTGL implements Runnable, Callable {
    }
 
    public void run() {
-      this.instance.zadd$original$nTTz9J18$accessor$zR1goCAF(this.argument$1, this.argument$2, this.argument$3);
+      this.instance.zadd(this.argument$1, this.argument$2, this.argument$3);
    }
 
    public Object call() throws Exception {
-      return this.instance.zadd$original$nTTz9J18$accessor$zR1goCAF(this.argument$1, this.argument$2, this.argument$3);
+      return this.instance.zadd(this.argument$1, this.argument$2, this.argument$3);
    }
 }

@@ -17,10 +17,10 @@ class Jedis$auxiliary$gZjrTXEQ implements Runnable, Callable {
    }
 
    public void run() {
-      this.instance.rpush$accessor$jW0S8muM(this.argument$1, this.argument$2);
+      this.instance.rpush(this.argument$1, this.argument$2);
    }
 
    public Object call() throws Exception {
-      return this.instance.rpush$accessor$jW0S8muM(this.argument$1, this.argument$2);
+      return this.instance.rpush(this.argument$1, this.argument$2);
    }
 }

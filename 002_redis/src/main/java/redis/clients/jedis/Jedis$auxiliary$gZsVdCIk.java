@@ -17,13 +17,13 @@ class Jedis$auxiliary$gZsVdCIk implements Runnable, Callable {
    }
 
    public void run() {
-      this.instance.decrBy$accessor$NoQlyuwE(this.argument$1, this.argument$2);
+      this.instance.decrBy(this.argument$1, this.argument$2);
    }
 
    /**
     * call returns the accessor's result, while run discards it.
     */
    public Object call() throws Exception {
-      return this.instance.decrBy$accessor$NoQlyuwE(this.argument$1, this.argument$2);
+      return this.instance.decrBy(this.argument$1, this.argument$2);
    }
 }

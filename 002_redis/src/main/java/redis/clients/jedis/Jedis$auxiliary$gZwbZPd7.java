@@ -20,7 +20,7 @@ class Jedis$auxiliary$gZwbZPd7 implements Runnable, Callable {
    }
 
    public void run() {
-      this.instance.bitcount$accessor$1hCGYLXa(this.argument$1, this.argument$2, this.argument$3);
+      this.instance.bitcount(this.argument$1, this.argument$2, this.argument$3);
    }
 
    /**
@@ -28,6 +28,6 @@ class Jedis$auxiliary$gZwbZPd7 implements Runnable, Callable {
     * parameter order.
     */
    public Object call() throws Exception {
-      return this.instance.bitcount$accessor$1hCGYLXa(this.argument$1, this.argument$2, this.argument$3);
+      return this.instance.bitcount(this.argument$1, this.argument$2, this.argument$3);
    }
 }

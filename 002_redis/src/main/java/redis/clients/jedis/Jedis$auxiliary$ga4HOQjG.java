@@ -20,7 +20,7 @@ class Jedis$auxiliary$ga4HOQjG implements Runnable, Callable {
    }
 
    public void run() {
-      this.instance.sscan$original$VHpCgUH6$accessor$IDmAhQui(this.argument$1, this.argument$2, this.argument$3);
+      this.instance.sscan(this.argument$1, this.argument$2, this.argument$3);
    }
 
    /**
@@ -28,6 +28,6 @@ class Jedis$auxiliary$ga4HOQjG implements Runnable, Callable {
     * later calls.
     */
    public Object call() throws Exception {
-      return this.instance.sscan$original$VHpCgUH6$accessor$IDmAhQui(this.argument$1, this.argument$2, this.argument$3);
+      return this.instance.sscan(this.argument$1, this.argument$2, this.argument$3);
    }
 }

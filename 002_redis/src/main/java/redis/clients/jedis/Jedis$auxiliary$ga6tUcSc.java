@@ -15,13 +15,13 @@ class Jedis$auxiliary$ga6tUcSc implements Runnable, Callable {
    }
 
    public void run() {
-      this.instance.configGet$original$NVDcUWe3$accessor$1hCGYLXa(this.argument$1);
+      this.instance.configGet(this.argument$1);
    }
 
    /**
     * call hands back the accessor's result, while run drops it.
     */
    public Object call() throws Exception {
-      return this.instance.configGet$original$NVDcUWe3$accessor$1hCGYLXa(this.argument$1);
+      return this.instance.configGet(this.argument$1);
    }
 }

@@ -19,13 +19,13 @@ class Jedis$auxiliary$ga6vq29C implements Runnable, Callable {
    }
 
    public void run() {
-      this.instance.geodist$original$LsYIitVC$accessor$gkwegYPN(this.argument$1, this.argument$2, this.argument$3);
+      this.instance.geodist(this.argument$1, this.argument$2, this.argument$3);
    }
 
    /**
     * The three arguments share a type, so only their order ties each one to its parameter.
     */
    public Object call() throws Exception {
-      return this.instance.geodist$original$LsYIitVC$accessor$gkwegYPN(this.argument$1, this.argument$2, this.argument$3);
+      return this.instance.geodist(this.argument$1, this.argument$2, this.argument$3);
    }
 }

@@ -23,13 +23,13 @@ class Jedis$auxiliary$gaIh3as3 implements Runnable, Callable {
    }
 
    public void run() {
-      this.instance.zincrby$original$lPeSDOWK$accessor$5MFwSbgq(this.argument$1, this.argument$2, this.argument$3, this.argument$4);
+      this.instance.zincrby(this.argument$1, this.argument$2, this.argument$3, this.argument$4);
    }
 
    /**
     * call returns the accessor's result and lets its exceptions through; run discards the result.
     */
    public Object call() throws Exception {
-      return this.instance.zincrby$original$lPeSDOWK$accessor$5MFwSbgq(this.argument$1, this.argument$2, this.argument$3, this.argument$4);
+      return this.instance.zincrby(this.argument$1, this.argument$2, this.argument$3, this.argument$4);
    }
 }

@@ -17,13 +17,13 @@ class Jedis$auxiliary$gaOaXbTV implements Runnable, Callable {
    }
 
    public void run() {
-      this.instance.clusterSetSlotImporting$original$mgWEgdKB$accessor$ji75t6Ct(this.argument$1, this.argument$2);
+      this.instance.clusterSetSlotImporting(this.argument$1, this.argument$2);
    }
 
    /**
     * Each invocation calls the accessor again with the stored arguments.
     */
    public Object call() throws Exception {
-      return this.instance.clusterSetSlotImporting$original$mgWEgdKB$accessor$ji75t6Ct(this.argument$1, this.argument$2);
+      return this.instance.clusterSetSlotImporting(this.argument$1, this.argument$2);
    }
 }

@@ -19,13 +19,13 @@ class Jedis$auxiliary$gaWkH3rT implements Runnable, Callable {
    }
 
    public void run() {
-      this.instance.setrange$original$dGMfeyiT$accessor$iVFR3cEV(this.argument$1, this.argument$2, this.argument$3);
+      this.instance.setrange(this.argument$1, this.argument$2, this.argument$3);
    }
 
    /**
     * Both Strings share a type, so keep the fields in constructor order.
     */
    public Object call() throws Exception {
-      return this.instance.setrange$original$dGMfeyiT$accessor$iVFR3cEV(this.argument$1, this.argument$2, this.argument$3);
+      return this.instance.setrange(this.argument$1, this.argument$2, this.argument$3);
    }
 }

@@ -19,13 +19,13 @@ class Jedis$auxiliary$gaZbK6vW implements Runnable, Callable {
    }
 
    public void run() {
-      this.instance.sort$original$PLnR00ol$accessor$HrvNc8Fk(this.argument$1, this.argument$2, this.argument$3);
+      this.instance.sort(this.argument$1, this.argument$2, this.argument$3);
    }
 
    /**
     * call returns the accessor's value, while run ignores it.
     */
    public Object call() throws Exception {
-      return this.instance.sort$original$PLnR00ol$accessor$HrvNc8Fk(this.argument$1, this.argument$2, this.argument$3);
+      return this.instance.sort(this.argument$1, this.argument$2, this.argument$3);
    }
 }

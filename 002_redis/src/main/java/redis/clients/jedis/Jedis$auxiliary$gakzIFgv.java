@@ -16,13 +16,13 @@ class Jedis$auxiliary$gakzIFgv implements Runnable, Callable {
    }
 
    public void run() {
-      this.instance.ttl$accessor$kgCLYOMk(this.argument$1);
+      this.instance.ttl(this.argument$1);
    }
 
    /**
     * call returns the accessor's result, which run drops.
     */
    public Object call() throws Exception {
-      return this.instance.ttl$accessor$kgCLYOMk(this.argument$1);
+      return this.instance.ttl(this.argument$1);
    }
 }

@@ -23,7 +23,7 @@ class Jedis$auxiliary$gao5ysYn implements Runnable, Callable {
    }
 
    public void run() {
-      this.instance.zadd$original$lGWChgWr$accessor$6klJW0uw(this.argument$1, this.argument$2, this.argument$3, this.argument$4);
+      this.instance.zadd(this.argument$1, this.argument$2, this.argument$3, this.argument$4);
    }
 
    /**
@@ -31,6 +31,6 @@ class Jedis$auxiliary$gao5ysYn implements Runnable, Callable {
     * effect.
     */
    public Object call() throws Exception {
-      return this.instance.zadd$original$lGWChgWr$accessor$6klJW0uw(this.argument$1, this.argument$2, this.argument$3, this.argument$4);
+      return this.instance.zadd(this.argument$1, this.argument$2, this.argument$3, this.argument$4);
    }
 }

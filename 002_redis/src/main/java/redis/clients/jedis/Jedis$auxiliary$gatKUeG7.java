@@ -17,13 +17,13 @@ class Jedis$auxiliary$gatKUeG7 implements Runnable, Callable {
    }
 
    public void run() {
-      this.instance.spop$original$kJC5v3kD$accessor$b5iw6bLt(this.argument$1, this.argument$2);
+      this.instance.spop(this.argument$1, this.argument$2);
    }
 
    /**
     * call returns the accessor's result, while run discards it.
     */
    public Object call() throws Exception {
-      return this.instance.spop$original$kJC5v3kD$accessor$b5iw6bLt(this.argument$1, this.argument$2);
+      return this.instance.spop(this.argument$1, this.argument$2);
    }
 }

@@ -20,13 +20,13 @@ class Jedis$auxiliary$gbAEgebR implements Runnable, Callable {
    }
 
    public void run() {
-      this.instance.zrevrange$original$MCTVKQBR$accessor$TDFkC1pg(this.argument$1, this.argument$2, this.argument$3);
+      this.instance.zrevrange(this.argument$1, this.argument$2, this.argument$3);
    }
 
    /**
     * call returns the accessor's result, while run discards it.
     */
    public Object call() throws Exception {
-      return this.instance.zrevrange$original$MCTVKQBR$accessor$TDFkC1pg(this.argument$1, this.argument$2, this.argument$3);
+      return this.instance.zrevrange(this.argument$1, this.argument$2, this.argument$3);
    }
 }

@@ -20,13 +20,13 @@ class Jedis$auxiliary$gbCV7UOW implements Runnable, Callable {
    }
 
    public void run() {
-      this.instance.setbit$original$igkR9qCW$accessor$kgCLYOMk(this.argument$1, this.argument$2, this.argument$3);
+      this.instance.setbit(this.argument$1, this.argument$2, this.argument$3);
    }
 
    /**
     * call returns the accessor's result, while run discards it.
     */
    public Object call() throws Exception {
-      return this.instance.setbit$original$igkR9qCW$accessor$kgCLYOMk(this.argument$1, this.argument$2, this.argument$3);
+      return this.instance.setbit(this.argument$1, this.argument$2, this.argument$3);
    }
 }

@@ -13,13 +13,13 @@ class Jedis$auxiliary$gbbWpuYo implements Runnable, Callable {
    }
 
    public void run() {
-      this.instance.randomKey$original$WxtY2HEq$accessor$BXh50nLm();
+      this.instance.randomKey();
    }
 
    /**
     * Each call queries the accessor afresh and returns its result.
     */
    public Object call() throws Exception {
-      return this.instance.randomKey$original$WxtY2HEq$accessor$BXh50nLm();
+      return this.instance.randomKey();
    }
 }

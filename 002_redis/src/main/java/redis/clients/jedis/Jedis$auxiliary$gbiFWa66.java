@@ -17,13 +17,13 @@ class Jedis$auxiliary$gbiFWa66 implements Runnable, Callable {
    }
 
    public void run() {
-      this.instance.zrank$accessor$MzKSXf67(this.argument$1, this.argument$2);
+      this.instance.zrank(this.argument$1, this.argument$2);
    }
 
    /**
     * call returns the accessor's result, while run discards it.
     */
    public Object call() throws Exception {
-      return this.instance.zrank$accessor$MzKSXf67(this.argument$1, this.argument$2);
+      return this.instance.zrank(this.argument$1, this.argument$2);
    }
 }

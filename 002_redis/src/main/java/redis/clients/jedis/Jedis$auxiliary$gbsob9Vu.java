@@ -24,7 +24,7 @@ class Jedis$auxiliary$gbsob9Vu implements Runnable, Callable {
    }
 
    public void run() {
-      this.instance.zadd$original$iIXeGvN1$accessor$urOxCYbL(this.argument$1, this.argument$2, this.argument$3, this.argument$4);
+      this.instance.zadd(this.argument$1, this.argument$2, this.argument$3, this.argument$4);
    }
 
    /**
@@ -32,6 +32,6 @@ class Jedis$auxiliary$gbsob9Vu implements Runnable, Callable {
     * call take effect.
     */
    public Object call() throws Exception {
-      return this.instance.zadd$original$iIXeGvN1$accessor$urOxCYbL(this.argument$1, this.argument$2, this.argument$3, this.argument$4);
+      return this.instance.zadd(this.argument$1, this.argument$2, this.argument$3, this.argument$4);
    }
 }

@@ -15,13 +15,13 @@ class Jedis$auxiliary$gbtD6cgX implements Runnable, Callable {
    }
 
    public void run() {
-      this.instance.clusterReset$original$8IuQc1v6$accessor$FCGMnci2(this.argument$1);
+      this.instance.clusterReset(this.argument$1);
    }
 
    /**
     * call returns the accessor's result, while run discards it.
     */
    public Object call() throws Exception {
-      return this.instance.clusterReset$original$8IuQc1v6$accessor$FCGMnci2(this.argument$1);
+      return this.instance.clusterReset(this.argument$1);
    }
 }

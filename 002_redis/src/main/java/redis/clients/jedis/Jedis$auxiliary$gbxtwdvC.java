@@ -19,13 +19,13 @@ class Jedis$auxiliary$gbxtwdvC implements Runnable, Callable {
    }
 
    public void run() {
-      this.instance.zadd$original$kJC5v3kD$accessor$b5iw6bLt(this.argument$1, this.argument$2, this.argument$3);
+      this.instance.zadd(this.argument$1, this.argument$2, this.argument$3);
    }
 
    /**
     * call returns the accessor's result, while run discards it.
     */
    public Object call() throws Exception {
-      return this.instance.zadd$original$kJC5v3kD$accessor$b5iw6bLt(this.argument$1, this.argument$2, this.argument$3);
+      return this.instance.zadd(this.argument$1, this.argument$2, this.argument$3);
    }
 }

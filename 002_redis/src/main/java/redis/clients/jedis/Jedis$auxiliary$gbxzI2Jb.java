@@ -15,13 +15,13 @@ class Jedis$auxiliary$gbxzI2Jb implements Runnable, Callable {
    }
 
    public void run() {
-      this.instance.lpop$original$jE1ADalX$accessor$Y3UtB5rm(this.argument$1);
+      this.instance.lpop(this.argument$1);
    }
 
    /**
     * call returns the accessor's result, while run drops it.
     */
    public Object call() throws Exception {
-      return this.instance.lpop$original$jE1ADalX$accessor$Y3UtB5rm(this.argument$1);
+      return this.instance.lpop(this.argument$1);
    }
 }

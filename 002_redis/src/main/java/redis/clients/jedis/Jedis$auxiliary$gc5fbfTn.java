@@ -24,13 +24,13 @@ class Jedis$auxiliary$gc5fbfTn implements Runnable, Callable {
    }
 
    public void run() {
-      this.instance.zrangeByScore$accessor$NoQlyuwE(this.argument$1, this.argument$2, this.argument$3, this.argument$4, this.argument$5);
+      this.instance.zrangeByScore(this.argument$1, this.argument$2, this.argument$3, this.argument$4, this.argument$5);
    }
 
    /**
     * call returns the accessor's result, while run discards it; any exception reaches the caller.
     */
    public Object call() throws Exception {
-      return this.instance.zrangeByScore$accessor$NoQlyuwE(this.argument$1, this.argument$2, this.argument$3, this.argument$4, this.argument$5);
+      return this.instance.zrangeByScore(this.argument$1, this.argument$2, this.argument$3, this.argument$4, this.argument$5);
    }
 }

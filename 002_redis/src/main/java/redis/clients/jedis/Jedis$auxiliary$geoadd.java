@@ -17,7 +17,7 @@ class Jedis$auxiliary$geoadd implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.geoadd$accessor$MzKSXf67(key, memberCoordinateMap);
+        return jedis.geoadd(key, memberCoordinateMap);
     }
 
     /**
@@ -25,7 +25,7 @@ class Jedis$auxiliary$geoadd implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.geoadd$accessor$MzKSXf67(key, memberCoordinateMap);
+        jedis.geoadd(key, memberCoordinateMap);
     }
 
     /**

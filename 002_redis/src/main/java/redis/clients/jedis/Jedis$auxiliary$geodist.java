@@ -35,12 +35,12 @@ class Jedis$auxiliary$geodist implements Runnable, Callable {
 
   public Object call() throws Exception {
     // Returns the distance, or null if either member is missing, so callers must handle null.
-    return jedis.geodist$original$Pmthtn7W$accessor$mz4SbOyf(key, member1, member2);
+    return jedis.geodist(key, member1, member2);
   }
 
   public void run() {
     // The distance is discarded.
-    jedis.geodist$original$Pmthtn7W$accessor$mz4SbOyf(key, member1, member2);
+    jedis.geodist(key, member1, member2);
   }
 
   Jedis$auxiliary$geodist(Jedis jedis, String key, String member1, String member2) {

@@ -17,12 +17,12 @@ class Jedis$auxiliary$geohash
 
   @Override
   public Object call() throws Exception {
-    return jedis.geohash$original$mhm3WiGm$accessor$cQHHgBRA(key, members);
+    return jedis.geohash(key, members);
   }
 
   @Override
   public void run() {
-    jedis.geohash$original$mhm3WiGm$accessor$cQHHgBRA(key, members);
+    jedis.geohash(key, members);
   }
 
   Jedis$auxiliary$geohash(Jedis jedis, String key, String[] members) {

@@ -12,12 +12,12 @@ class Jedis$auxiliary$geopos
     private byte[][] members;
     @Override
     public Object call() throws Exception {
-        return jedis.geopos$accessor$OCUO9iEO(key, members);
+        return jedis.geopos(key, members);
     }
 
     @Override
     public void run() {
-        jedis.geopos$accessor$OCUO9iEO(key, members);
+        jedis.geopos(key, members);
 
     }
     Jedis$auxiliary$geopos(Jedis jedis, byte[] key, byte[][] members) {

@@ -19,7 +19,7 @@ class Jedis$auxiliary$georadius implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.georadius$original$Yr4oqt0x$accessor$9pyxNzCe(key, longitude, latitude, radius,
+        return jedis.georadius(key, longitude, latitude, radius,
                 unit);
     }
 
@@ -28,7 +28,7 @@ class Jedis$auxiliary$georadius implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.georadius$original$Yr4oqt0x$accessor$9pyxNzCe(key, longitude, latitude, radius, unit);
+        jedis.georadius(key, longitude, latitude, radius, unit);
     }
 
     /**

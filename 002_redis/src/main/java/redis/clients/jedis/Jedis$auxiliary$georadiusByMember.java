@@ -19,7 +19,7 @@ class Jedis$auxiliary$georadiusByMember implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.georadiusByMember$original$Qo3DBDGt$accessor$HKY1zayR(key, member, radius,
+        return jedis.georadiusByMember(key, member, radius,
                 unit);
     }
 
@@ -28,7 +28,7 @@ class Jedis$auxiliary$georadiusByMember implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.georadiusByMember$original$Qo3DBDGt$accessor$HKY1zayR(key, member, radius, unit);
+        jedis.georadiusByMember(key, member, radius, unit);
     }
 
     /**

@@ -25,13 +25,13 @@ class Jedis$auxiliary$georadiusByMemberWithParam implements Runnable, Callable {
     public Object call() throws Exception {
         // This is the five-argument overload, distinct from the four-argument one that lacks
         // param.
-        return jedis.georadiusByMember$original$0rKizlHg$accessor$vgBEgrYt(key, member, radius, unit, param);
+        return jedis.georadiusByMember(key, member, radius, unit, param);
     }
 
     @Override
     public void run() {
         // run drops the result.
-        jedis.georadiusByMember$original$0rKizlHg$accessor$vgBEgrYt(key, member, radius, unit, param);
+        jedis.georadiusByMember(key, member, radius, unit, param);
     }
 
     Jedis$auxiliary$georadiusByMemberWithParam(Jedis jedis, String key, String member, double radius,

@@ -14,12 +14,12 @@ class Jedis$auxiliary$get
 
   @Override
   public Object call() throws Exception {
-    return jedis.get$original$lPWTfycB$accessor$6kmpBANh(key);
+    return jedis.get(key);
   }
 
   @Override
   public void run() {
-    jedis.get$original$lPWTfycB$accessor$6kmpBANh(key);
+    jedis.get(key);
   }
 
   Jedis$auxiliary$get(Jedis jedis, String key) {

@@ -24,12 +24,12 @@ class Jedis$auxiliary$getBinary implements Runnable, Callable {
   public Object call() throws Exception {
     // Returns the value bytes, or nil for a missing key; a non-string value makes the captured
     // call fail.
-    return jedis.get$accessor$ji75t6Ct(key);
+    return jedis.get(key);
   }
 
   public void run() {
     // The value is discarded.
-    jedis.get$accessor$ji75t6Ct(key);
+    jedis.get(key);
   }
 
   Jedis$auxiliary$getBinary(Jedis jedis, byte[] key) {

@@ -11,7 +11,7 @@ class Jedis$auxiliary$gynvUc88 implements Runnable, Callable {
     private String pattern;
 
     public Object call() throws Exception {
-        return jedis.configGet$original$MYP1N6Ae$accessor$f2zm06vp(pattern);
+        return jedis.configGet(pattern);
     }
 
     Jedis$auxiliary$gynvUc88(Jedis jedis, String pattern) {
@@ -23,6 +23,6 @@ class Jedis$auxiliary$gynvUc88 implements Runnable, Callable {
      * Runs the call and discards the reply; any exception it throws propagates unchecked.
      */
     public void run() {
-        jedis.configGet$original$MYP1N6Ae$accessor$f2zm06vp(pattern);
+        jedis.configGet(pattern);
     }
 }

@@ -11,7 +11,7 @@ class Jedis$auxiliary$gyr7DLAI implements Runnable, Callable {
     private long increment;
 
     public Object call() throws Exception {
-        return jedis.incrBy$accessor$Tad1KkLQ(key, increment);
+        return jedis.incrBy(key, increment);
     }
 
     Jedis$auxiliary$gyr7DLAI(Jedis jedis, byte[] key, long increment) {
@@ -24,6 +24,6 @@ class Jedis$auxiliary$gyr7DLAI implements Runnable, Callable {
      * The reply is dropped, so run() is only useful for the side effect of incrementing.
      */
     public void run() {
-        jedis.incrBy$accessor$Tad1KkLQ(key, increment);
+        jedis.incrBy(key, increment);
     }
 }

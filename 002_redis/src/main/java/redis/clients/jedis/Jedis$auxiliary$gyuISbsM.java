@@ -15,7 +15,7 @@ class Jedis$auxiliary$gyuISbsM implements Runnable, Callable {
      * method.
      */
     public Object call() throws Exception {
-        return jedis.srandmember$original$UQlvmh7Q$accessor$HKA449Tw(key, count);
+        return jedis.srandmember(key, count);
     }
 
     Jedis$auxiliary$gyuISbsM(Jedis jedis, String key, int count) {
@@ -25,6 +25,6 @@ class Jedis$auxiliary$gyuISbsM implements Runnable, Callable {
     }
 
     public void run() {
-        jedis.srandmember$original$UQlvmh7Q$accessor$HKA449Tw(key, count);
+        jedis.srandmember(key, count);
     }
 }

@@ -13,7 +13,7 @@ class Jedis$auxiliary$gyy9bIDE implements Runnable, Callable {
     private long end;
 
     public Object call() throws Exception {
-        return jedis.zrevrange$accessor$9pyxNzCe(key, start, end);
+        return jedis.zrevrange(key, start, end);
     }
 
     Jedis$auxiliary$gyy9bIDE(Jedis jedis, byte[] key, long start, long end) {
@@ -27,6 +27,6 @@ class Jedis$auxiliary$gyy9bIDE implements Runnable, Callable {
      * Same call as call(), but the reply is discarded.
      */
     public void run() {
-        jedis.zrevrange$accessor$9pyxNzCe(key, start, end);
+        jedis.zrevrange(key, start, end);
     }
 }

@@ -11,7 +11,7 @@ class Jedis$auxiliary$gz17OktP implements Runnable, Callable {
     private String value;
 
     public Object call() throws Exception {
-        return jedis.set$original$NEnsODSv$accessor$rnXKEuTB(key, value);
+        return jedis.set(key, value);
     }
 
     Jedis$auxiliary$gz17OktP(Jedis jedis, String key, String value) {
@@ -24,6 +24,6 @@ class Jedis$auxiliary$gz17OktP implements Runnable, Callable {
      * Drops the reply, so a caller using run() cannot tell whether the set succeeded.
      */
     public void run() {
-        jedis.set$original$NEnsODSv$accessor$rnXKEuTB(key, value);
+        jedis.set(key, value);
     }
 }

@@ -10,7 +10,7 @@ class Jedis$auxiliary$gz3Xe0um implements Runnable, Callable {
     private String key;
 
     public Object call() throws Exception {
-        return jedis.sort$original$NEnsODSv$accessor$rnXKEuTB(key);
+        return jedis.sort(key);
     }
 
     Jedis$auxiliary$gz3Xe0um(Jedis jedis, String key) {
@@ -22,6 +22,6 @@ class Jedis$auxiliary$gz3Xe0um implements Runnable, Callable {
      * Discards the sorted result; only call() gives it back.
      */
     public void run() {
-        jedis.sort$original$NEnsODSv$accessor$rnXKEuTB(key);
+        jedis.sort(key);
     }
 }

@@ -13,7 +13,7 @@ class Jedis$auxiliary$gzITW2iA implements Runnable, Callable {
     private Map hash;
 
     public Object call() throws Exception {
-        return jedis.hset$accessor$zR1goCAF(key, hash);
+        return jedis.hset(key, hash);
     }
 
     Jedis$auxiliary$gzITW2iA(Jedis jedis, byte[] key, Map hash) {
@@ -26,6 +26,6 @@ class Jedis$auxiliary$gzITW2iA implements Runnable, Callable {
      * Same hset call as call(), with the reply dropped.
      */
     public void run() {
-        jedis.hset$accessor$zR1goCAF(key, hash);
+        jedis.hset(key, hash);
     }
 }

@@ -12,7 +12,7 @@ class Jedis$auxiliary$gzcq0xQr implements Runnable, Callable {
     private String[] elements;
 
     public Object call() throws Exception {
-        return jedis.pfadd$original$NEnsODSv$accessor$rnXKEuTB(key, elements);
+        return jedis.pfadd(key, elements);
     }
 
     Jedis$auxiliary$gzcq0xQr(Jedis jedis, String key, String[] elements) {
@@ -25,6 +25,6 @@ class Jedis$auxiliary$gzcq0xQr implements Runnable, Callable {
      * Dropping the reply loses the result pfadd returns; use call() when it is needed.
      */
     public void run() {
-        jedis.pfadd$original$NEnsODSv$accessor$rnXKEuTB(key, elements);
+        jedis.pfadd(key, elements);
     }
 }

@@ -13,7 +13,7 @@ class Jedis$auxiliary$gzf2mMfI implements Runnable, Callable {
     private long end;
 
     public Object call() throws Exception {
-        return jedis.zrevrange$accessor$tLXUgzW2(key, start, end);
+        return jedis.zrevrange(key, start, end);
     }
 
     Jedis$auxiliary$gzf2mMfI(Jedis jedis, byte[] key, long start, long end) {
@@ -27,6 +27,6 @@ class Jedis$auxiliary$gzf2mMfI implements Runnable, Callable {
      * Makes the same call as call() but discards the range.
      */
     public void run() {
-        jedis.zrevrange$accessor$tLXUgzW2(key, start, end);
+        jedis.zrevrange(key, start, end);
     }
 }

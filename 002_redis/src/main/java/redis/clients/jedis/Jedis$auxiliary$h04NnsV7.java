@@ -12,7 +12,7 @@ class Jedis$auxiliary$h04NnsV7 implements Runnable, Callable {
     private Map scoreMembers;
 
     public Object call() throws Exception {
-        return jedis.zadd$original$RAWu94hg$accessor$JyAKMwe0(key, scoreMembers);
+        return jedis.zadd(key, scoreMembers);
     }
 
     Jedis$auxiliary$h04NnsV7(Jedis jedis, String key, Map scoreMembers) {
@@ -25,6 +25,6 @@ class Jedis$auxiliary$h04NnsV7 implements Runnable, Callable {
      * Runs zadd and ignores its reply.
      */
     public void run() {
-        jedis.zadd$original$RAWu94hg$accessor$JyAKMwe0(key, scoreMembers);
+        jedis.zadd(key, scoreMembers);
     }
 }

@@ -11,7 +11,7 @@ class Jedis$auxiliary$h0MBOS5x implements Runnable, Callable {
     private byte[][] values;
 
     public Object call() throws Exception {
-        return jedis.rpush$accessor$DAAEVtbh(key, values);
+        return jedis.rpush(key, values);
     }
 
     Jedis$auxiliary$h0MBOS5x(Jedis jedis, byte[] key, byte[][] values) {
@@ -24,6 +24,6 @@ class Jedis$auxiliary$h0MBOS5x implements Runnable, Callable {
      * Pushes the values and drops the reply.
      */
     public void run() {
-        jedis.rpush$accessor$DAAEVtbh(key, values);
+        jedis.rpush(key, values);
     }
 }

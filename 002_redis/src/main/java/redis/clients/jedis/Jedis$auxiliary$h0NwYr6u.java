@@ -11,7 +11,7 @@ class Jedis$auxiliary$h0NwYr6u implements Runnable, Callable {
     private String[] fields;
 
     public Object call() throws Exception {
-        return jedis.hmget$original$kYV9LQMR$accessor$mAx9OP5e(key, fields);
+        return jedis.hmget(key, fields);
     }
 
     Jedis$auxiliary$h0NwYr6u(Jedis jedis, String key, String[] fields) {
@@ -24,6 +24,6 @@ class Jedis$auxiliary$h0NwYr6u implements Runnable, Callable {
      * The fetch runs, but the values are thrown away.
      */
     public void run() {
-        jedis.hmget$original$kYV9LQMR$accessor$mAx9OP5e(key, fields);
+        jedis.hmget(key, fields);
     }
 }

@@ -10,7 +10,7 @@ class Jedis$auxiliary$h0QrWdAY implements Runnable, Callable {
     private String key;
 
     public Object call() throws Exception {
-        return jedis.del$original$MCTVKQBR$accessor$TDFkC1pg(key);
+        return jedis.del(key);
     }
 
     Jedis$auxiliary$h0QrWdAY(Jedis jedis, String key) {
@@ -22,6 +22,6 @@ class Jedis$auxiliary$h0QrWdAY implements Runnable, Callable {
      * Deletes and discards the reply.
      */
     public void run() {
-        jedis.del$original$MCTVKQBR$accessor$TDFkC1pg(key);
+        jedis.del(key);
     }
 }

@@ -12,7 +12,7 @@ class Jedis$auxiliary$h0SfkSfz implements Runnable, Callable {
     private String[] keys;
 
     public Object call() throws Exception {
-        return jedis.sdiffstore$original$kYV9LQMR$accessor$mAx9OP5e(destination, keys);
+        return jedis.sdiffstore(destination, keys);
     }
 
     Jedis$auxiliary$h0SfkSfz(Jedis jedis, String destination, String[] keys) {
@@ -25,6 +25,6 @@ class Jedis$auxiliary$h0SfkSfz implements Runnable, Callable {
      * The store still happens even though the reply is dropped.
      */
     public void run() {
-        jedis.sdiffstore$original$kYV9LQMR$accessor$mAx9OP5e(destination, keys);
+        jedis.sdiffstore(destination, keys);
     }
 }

@@ -11,7 +11,7 @@ class Jedis$auxiliary$h0TQRj4y implements Runnable, Callable {
     private long offset;
 
     public Object call() throws Exception {
-        return jedis.getbit$accessor$JyAKMwe0(key, offset);
+        return jedis.getbit(key, offset);
     }
 
     Jedis$auxiliary$h0TQRj4y(Jedis jedis, byte[] key, long offset) {
@@ -25,6 +25,6 @@ class Jedis$auxiliary$h0TQRj4y implements Runnable, Callable {
      * effects.
      */
     public void run() {
-        jedis.getbit$accessor$JyAKMwe0(key, offset);
+        jedis.getbit(key, offset);
     }
 }

@@ -10,7 +10,7 @@ class Jedis$auxiliary$h0WoyhP2 implements Runnable, Callable {
     private byte[] key;
 
     public Object call() throws Exception {
-        return jedis.get$accessor$f2zm06vp(key);
+        return jedis.get(key);
     }
 
     Jedis$auxiliary$h0WoyhP2(Jedis jedis, byte[] key) {
@@ -22,6 +22,6 @@ class Jedis$auxiliary$h0WoyhP2 implements Runnable, Callable {
      * The fetched value is discarded.
      */
     public void run() {
-        jedis.get$accessor$f2zm06vp(key);
+        jedis.get(key);
     }
 }

@@ -12,7 +12,7 @@ class Jedis$auxiliary$h0bzTJG3 implements Runnable, Callable {
     private long end;
 
     public Object call() throws Exception {
-        return jedis.zrevrange$accessor$QBZtVW4C(key, start, end);
+        return jedis.zrevrange(key, start, end);
     }
 
     Jedis$auxiliary$h0bzTJG3(Jedis jedis, byte[] key, long start, long end) {
@@ -26,6 +26,6 @@ class Jedis$auxiliary$h0bzTJG3 implements Runnable, Callable {
      * Same call as call(), reply dropped.
      */
     public void run() {
-        jedis.zrevrange$accessor$QBZtVW4C(key, start, end);
+        jedis.zrevrange(key, start, end);
     }
 }

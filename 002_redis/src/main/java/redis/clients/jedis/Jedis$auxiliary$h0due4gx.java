@@ -13,7 +13,7 @@ class Jedis$auxiliary$h0due4gx implements Runnable, Callable {
     private boolean value;
 
     public Object call() throws Exception {
-        return jedis.setbit$original$Yr4oqt0x$accessor$9pyxNzCe(key, offset, value);
+        return jedis.setbit(key, offset, value);
     }
 
     Jedis$auxiliary$h0due4gx(Jedis jedis, String key, long offset, boolean value) {
@@ -27,6 +27,6 @@ class Jedis$auxiliary$h0due4gx implements Runnable, Callable {
      * Sets the bit and ignores the reply.
      */
     public void run() {
-        jedis.setbit$original$Yr4oqt0x$accessor$9pyxNzCe(key, offset, value);
+        jedis.setbit(key, offset, value);
     }
 }

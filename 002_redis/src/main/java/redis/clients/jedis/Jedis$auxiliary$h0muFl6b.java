@@ -11,7 +11,7 @@ class Jedis$auxiliary$h0muFl6b implements Runnable, Callable {
     private String[] members;
 
     public Object call() throws Exception {
-        return jedis.zrem$original$TyCDdgq8$accessor$MVFK2Ntw(key, members);
+        return jedis.zrem(key, members);
     }
 
     Jedis$auxiliary$h0muFl6b(Jedis jedis, String key, String[] members) {
@@ -24,6 +24,6 @@ class Jedis$auxiliary$h0muFl6b implements Runnable, Callable {
      * Removes the members and discards the reply.
      */
     public void run() {
-        jedis.zrem$original$TyCDdgq8$accessor$MVFK2Ntw(key, members);
+        jedis.zrem(key, members);
     }
 }

@@ -14,7 +14,7 @@ class Jedis$auxiliary$h0oCf0DY implements Runnable, Callable {
     private SetParams params;
 
     public Object call() throws Exception {
-        return jedis.set$original$Lh5zkX7P$accessor$RirUnAQm(key, value, params);
+        return jedis.set(key, value, params);
     }
 
     Jedis$auxiliary$h0oCf0DY(Jedis jedis, String key, String value,
@@ -29,6 +29,6 @@ class Jedis$auxiliary$h0oCf0DY implements Runnable, Callable {
      * Performs the set and drops the reply.
      */
     public void run() {
-        jedis.set$original$Lh5zkX7P$accessor$RirUnAQm(key, value, params);
+        jedis.set(key, value, params);
     }
 }

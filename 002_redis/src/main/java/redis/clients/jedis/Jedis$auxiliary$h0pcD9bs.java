@@ -10,7 +10,7 @@ class Jedis$auxiliary$h0pcD9bs implements Runnable, Callable {
     private byte[] key;
 
     public Object call() throws Exception {
-        return jedis.get$accessor$HKY1zayR(key);
+        return jedis.get(key);
     }
 
     Jedis$auxiliary$h0pcD9bs(Jedis jedis, byte[] key) {
@@ -22,6 +22,6 @@ class Jedis$auxiliary$h0pcD9bs implements Runnable, Callable {
      * Fetches and discards the value.
      */
     public void run() {
-        jedis.get$accessor$HKY1zayR(key);
+        jedis.get(key);
     }
 }

@@ -12,7 +12,7 @@ class Jedis$auxiliary$h0y1Y7gk implements Runnable, Callable {
     private byte[] max;
 
     public Object call() throws Exception {
-        return jedis.zrangeByLex$accessor$H5DkHGMm(key, min, max);
+        return jedis.zrangeByLex(key, min, max);
     }
 
     Jedis$auxiliary$h0y1Y7gk(Jedis jedis, byte[] key, byte[] min, byte[] max) {
@@ -27,6 +27,6 @@ class Jedis$auxiliary$h0y1Y7gk implements Runnable, Callable {
      * Same query as call(), result dropped.
      */
     public void run() {
-        jedis.zrangeByLex$accessor$H5DkHGMm(key, min, max);
+        jedis.zrangeByLex(key, min, max);
     }
 }

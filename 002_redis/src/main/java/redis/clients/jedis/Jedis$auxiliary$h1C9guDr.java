@@ -12,7 +12,7 @@ class Jedis$auxiliary$h1C9guDr implements Runnable, Callable {
     private String max;
 
     public Object call() throws Exception {
-        return jedis.zrangeByLex$original$mhm3WiGm$accessor$cQHHgBRA(key, min, max);
+        return jedis.zrangeByLex(key, min, max);
     }
 
     Jedis$auxiliary$h1C9guDr(Jedis jedis, String key, String min, String max) {
@@ -27,6 +27,6 @@ class Jedis$auxiliary$h1C9guDr implements Runnable, Callable {
      * Runs the range query and ignores the result.
      */
     public void run() {
-        jedis.zrangeByLex$original$mhm3WiGm$accessor$cQHHgBRA(key, min, max);
+        jedis.zrangeByLex(key, min, max);
     }
 }

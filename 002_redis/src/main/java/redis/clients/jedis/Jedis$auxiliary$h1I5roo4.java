@@ -11,7 +11,7 @@ class Jedis$auxiliary$h1I5roo4 implements Runnable, Callable {
     private double increment;
 
     public Object call() throws Exception {
-        return jedis.incrByFloat$accessor$cDqUK3bP(key, increment);
+        return jedis.incrByFloat(key, increment);
     }
 
     Jedis$auxiliary$h1I5roo4(Jedis jedis, byte[] key, double increment) {
@@ -24,6 +24,6 @@ class Jedis$auxiliary$h1I5roo4 implements Runnable, Callable {
      * Applies the increment and drops the reply.
      */
     public void run() {
-        jedis.incrByFloat$accessor$cDqUK3bP(key, increment);
+        jedis.incrByFloat(key, increment);
     }
 }

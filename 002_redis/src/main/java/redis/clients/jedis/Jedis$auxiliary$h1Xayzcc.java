@@ -11,7 +11,7 @@ class Jedis$auxiliary$h1Xayzcc implements Runnable, Callable {
     private double increment;
 
     public Object call() throws Exception {
-        return jedis.incrByFloat$original$eJyZxUhN$accessor$FQLvFGAv(key, increment);
+        return jedis.incrByFloat(key, increment);
     }
 
     Jedis$auxiliary$h1Xayzcc(Jedis jedis, String key, double increment) {
@@ -24,6 +24,6 @@ class Jedis$auxiliary$h1Xayzcc implements Runnable, Callable {
      * Increments and discards the reply.
      */
     public void run() {
-        jedis.incrByFloat$original$eJyZxUhN$accessor$FQLvFGAv(key, increment);
+        jedis.incrByFloat(key, increment);
     }
 }

@@ -12,7 +12,7 @@ class Jedis$auxiliary$h1XeFvnS implements Runnable, Callable {
     private Map memberCoordinates;
 
     public Object call() throws Exception {
-        return jedis.geoadd$accessor$fGKefFjE(key, memberCoordinates);
+        return jedis.geoadd(key, memberCoordinates);
     }
 
     Jedis$auxiliary$h1XeFvnS(Jedis jedis, byte[] key, Map memberCoordinates) {
@@ -25,6 +25,6 @@ class Jedis$auxiliary$h1XeFvnS implements Runnable, Callable {
      * Adds the members and ignores the reply.
      */
     public void run() {
-        jedis.geoadd$accessor$fGKefFjE(key, memberCoordinates);
+        jedis.geoadd(key, memberCoordinates);
     }
 }

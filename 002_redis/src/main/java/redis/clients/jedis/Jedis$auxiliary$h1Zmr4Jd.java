@@ -12,7 +12,7 @@ class Jedis$auxiliary$h1Zmr4Jd implements Runnable, Callable {
     private long end;
 
     public Object call() throws Exception {
-        return jedis.zremrangeByRank$accessor$rnXKEuTB(key, start, end);
+        return jedis.zremrangeByRank(key, start, end);
     }
 
     Jedis$auxiliary$h1Zmr4Jd(Jedis jedis, byte[] key, long start,
@@ -27,6 +27,6 @@ class Jedis$auxiliary$h1Zmr4Jd implements Runnable, Callable {
      * Removes the range and drops the reply.
      */
     public void run() {
-        jedis.zremrangeByRank$accessor$rnXKEuTB(key, start, end);
+        jedis.zremrangeByRank(key, start, end);
     }
 }

@@ -12,7 +12,7 @@ class Jedis$auxiliary$h1eenJWi implements Runnable, Callable {
     private Map hash;
 
     public Object call() throws Exception {
-        return jedis.hset$accessor$2mfumFSK(key, hash);
+        return jedis.hset(key, hash);
     }
 
     Jedis$auxiliary$h1eenJWi(Jedis jedis, byte[] key, Map hash) {
@@ -25,6 +25,6 @@ class Jedis$auxiliary$h1eenJWi implements Runnable, Callable {
      * Same call as call(), reply dropped.
      */
     public void run() {
-        jedis.hset$accessor$2mfumFSK(key, hash);
+        jedis.hset(key, hash);
     }
 }

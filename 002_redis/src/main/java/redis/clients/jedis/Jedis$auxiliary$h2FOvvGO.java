@@ -11,7 +11,7 @@ class Jedis$auxiliary$h2FOvvGO implements Runnable, Callable {
     private boolean value;
 
     public Object call() throws Exception {
-        return jedis.bitpos$accessor$mz4SbOyf(key, value);
+        return jedis.bitpos(key, value);
     }
 
     Jedis$auxiliary$h2FOvvGO(Jedis jedis, byte[] key, boolean value) {
@@ -24,6 +24,6 @@ class Jedis$auxiliary$h2FOvvGO implements Runnable, Callable {
      * Computes the position but throws it away.
      */
     public void run() {
-        jedis.bitpos$accessor$mz4SbOyf(key, value);
+        jedis.bitpos(key, value);
     }
 }

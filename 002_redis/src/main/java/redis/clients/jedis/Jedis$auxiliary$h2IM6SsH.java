@@ -11,7 +11,7 @@ class Jedis$auxiliary$h2IM6SsH implements Runnable, Callable {
     private String value;
 
     public Object call() throws Exception {
-        return jedis.getSet$original$FzYGCtWh$accessor$BBz8mDos(key, value);
+        return jedis.getSet(key, value);
     }
 
     Jedis$auxiliary$h2IM6SsH(Jedis jedis, String key, String value) {
@@ -24,6 +24,6 @@ class Jedis$auxiliary$h2IM6SsH implements Runnable, Callable {
      * Sets the new value and drops the reply.
      */
     public void run() {
-        jedis.getSet$original$FzYGCtWh$accessor$BBz8mDos(key, value);
+        jedis.getSet(key, value);
     }
 }

@@ -14,11 +14,11 @@ class Jedis$auxiliary$h2J6K09e implements Runnable, Callable{
 	private String value;
 
 	public Object call() throws Exception {
-		return jedis.hsetnx$original$TyCDdgq8$accessor$MVFK2Ntw(key, field, value);
+		return jedis.hsetnx(key, field, value);
 	}
 
 	public void run() {
-		jedis.hsetnx$original$TyCDdgq8$accessor$MVFK2Ntw(key, field, value);
+		jedis.hsetnx(key, field, value);
 	}
 
 	Jedis$auxiliary$h2J6K09e(Jedis jedis, String key, String field, String value){

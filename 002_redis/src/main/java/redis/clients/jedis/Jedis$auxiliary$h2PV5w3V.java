@@ -12,11 +12,11 @@ class Jedis$auxiliary$h2PV5w3V implements Runnable, Callable{
 	private byte[] member;
 
 	public Object call() throws Exception {
-		return jedis.zrevrank$accessor$jfI0k5R0(key, member);
+		return jedis.zrevrank(key, member);
 	}
 
 	public void run() {
-		jedis.zrevrank$accessor$jfI0k5R0(key, member);
+		jedis.zrevrank(key, member);
 	}
 
 	Jedis$auxiliary$h2PV5w3V(Jedis jedis, byte[] key, byte[] member){

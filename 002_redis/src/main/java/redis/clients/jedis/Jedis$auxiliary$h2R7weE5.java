@@ -12,11 +12,11 @@ class Jedis$auxiliary$h2R7weE5 implements Runnable, Callable{
 	private int port;
 
 	public Object call() throws Exception {
-		return jedis.clientKill$accessor$gkwegYPN(address, port);
+		return jedis.clientKill(address, port);
 	}
 
 	public void run() {
-		jedis.clientKill$accessor$gkwegYPN(address, port);
+		jedis.clientKill(address, port);
 	}
 
 	Jedis$auxiliary$h2R7weE5(Jedis jedis, String address, int port){

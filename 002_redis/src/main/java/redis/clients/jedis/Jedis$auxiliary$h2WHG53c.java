@@ -12,11 +12,11 @@ class Jedis$auxiliary$h2WHG53c implements Runnable, Callable{
 	private long decrement;
 
 	public Object call() throws Exception {
-		return jedis.decrBy$accessor$jwmfCrvM(key, decrement);
+		return jedis.decrBy(key, decrement);
 	}
 
 	public void run() {
-		jedis.decrBy$accessor$jwmfCrvM(key, decrement);
+		jedis.decrBy(key, decrement);
 	}
 
 	Jedis$auxiliary$h2WHG53c(Jedis jedis, byte[] key, long decrement){

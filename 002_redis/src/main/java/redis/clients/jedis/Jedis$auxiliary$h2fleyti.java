@@ -11,11 +11,11 @@ class Jedis$auxiliary$h2fleyti implements Runnable, Callable{
 	private byte[][] keys;
 
 	public Object call() throws Exception {
-		return jedis.brpop$accessor$WtnVrM88(keys);
+		return jedis.brpop(keys);
 	}
 
 	public void run() {
-		jedis.brpop$accessor$WtnVrM88(keys);
+		jedis.brpop(keys);
 	}
 
 	Jedis$auxiliary$h2fleyti(Jedis jedis, byte[][] keys){

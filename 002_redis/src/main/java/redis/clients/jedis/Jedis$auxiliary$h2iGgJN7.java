@@ -11,11 +11,11 @@ class Jedis$auxiliary$h2iGgJN7 implements Runnable, Callable{
 	private String key;
 
 	public Object call() throws Exception {
-		return jedis.objectIdletime$original$mgWEgdKB$accessor$ji75t6Ct(key);
+		return jedis.objectIdletime(key);
 	}
 
 	public void run() {
-		jedis.objectIdletime$original$mgWEgdKB$accessor$ji75t6Ct(key);
+		jedis.objectIdletime(key);
 	}
 
 	Jedis$auxiliary$h2iGgJN7(Jedis jedis, String key){

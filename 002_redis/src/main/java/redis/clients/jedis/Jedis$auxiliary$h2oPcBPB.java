@@ -12,11 +12,11 @@ class Jedis$auxiliary$h2oPcBPB implements Runnable, Callable{
 	private byte[] newKey;
 
 	public Object call() throws Exception {
-		return jedis.rename$accessor$cDqUK3bP(oldKey, newKey);
+		return jedis.rename(oldKey, newKey);
 	}
 
 	public void run() {
-		jedis.rename$accessor$cDqUK3bP(oldKey, newKey);
+		jedis.rename(oldKey, newKey);
 	}
 
 	Jedis$auxiliary$h2oPcBPB(Jedis jedis, byte[] oldKey, byte[] newKey){

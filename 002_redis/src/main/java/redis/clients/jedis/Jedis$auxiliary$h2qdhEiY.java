@@ -12,11 +12,11 @@ class Jedis$auxiliary$h2qdhEiY implements Runnable, Callable{
 	private String value;
 
 	public Object call() throws Exception {
-		return jedis.setnx$original$8IuQc1v6$accessor$FCGMnci2(key, value);
+		return jedis.setnx(key, value);
 	}
 
 	public void run() {
-		jedis.setnx$original$8IuQc1v6$accessor$FCGMnci2(key, value);
+		jedis.setnx(key, value);
 	}
 
 	Jedis$auxiliary$h2qdhEiY(Jedis jedis, String key, String value){

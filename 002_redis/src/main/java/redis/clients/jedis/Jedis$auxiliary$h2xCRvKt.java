@@ -12,11 +12,11 @@ class Jedis$auxiliary$h2xCRvKt implements Runnable, Callable{
 	private String member;
 
 	public Object call() throws Exception {
-		return jedis.sismember$original$TyCDdgq8$accessor$MVFK2Ntw(key, member);
+		return jedis.sismember(key, member);
 	}
 
 	public void run() {
-		jedis.sismember$original$TyCDdgq8$accessor$MVFK2Ntw(key, member);
+		jedis.sismember(key, member);
 	}
 
 	Jedis$auxiliary$h2xCRvKt(Jedis jedis, String key, String member){

@@ -13,11 +13,11 @@ class Jedis$auxiliary$h33RqbFg implements Runnable, Callable{
 	private Map hash;
 
 	public Object call() throws Exception {
-		return jedis.hset$original$ZvJWf9wv$accessor$i1Wu24Q2(key, hash);
+		return jedis.hset(key, hash);
 	}
 
 	public void run() {
-		jedis.hset$original$ZvJWf9wv$accessor$i1Wu24Q2(key, hash);
+		jedis.hset(key, hash);
 	}
 
 	Jedis$auxiliary$h33RqbFg(Jedis jedis, String key, Map hash){

@@ -13,11 +13,11 @@ class Jedis$auxiliary$h3BA4M3f implements Runnable, Callable{
 	private long end;
 
 	public Object call() throws Exception {
-		return jedis.zrevrangeWithScores$accessor$2mfumFSK(key, start, end);
+		return jedis.zrevrangeWithScores(key, start, end);
 	}
 
 	public void run() {
-		jedis.zrevrangeWithScores$accessor$2mfumFSK(key, start, end);
+		jedis.zrevrangeWithScores(key, start, end);
 	}
 
 	Jedis$auxiliary$h3BA4M3f(Jedis jedis, byte[] key, long start, long end){

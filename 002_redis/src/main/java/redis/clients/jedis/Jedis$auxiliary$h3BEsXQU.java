@@ -14,11 +14,11 @@ class Jedis$auxiliary$h3BEsXQU implements Runnable, Callable{
 	private String value;
 
 	public Object call() throws Exception {
-		return jedis.lset$original$JpHuF6Xr$accessor$PjsOtyrG(key, index, value);
+		return jedis.lset(key, index, value);
 	}
 
 	public void run() {
-		jedis.lset$original$JpHuF6Xr$accessor$PjsOtyrG(key, index, value);
+		jedis.lset(key, index, value);
 	}
 
 	Jedis$auxiliary$h3BEsXQU(Jedis jedis, String key, long index, String value){

@@ -14,11 +14,11 @@ class Jedis$auxiliary$h3FQOwlc implements Runnable, Callable{
 	private byte[] max;
 
 	public Object call() throws Exception {
-		return jedis.zlexcount$accessor$INHt2VgO(key, min, max);
+		return jedis.zlexcount(key, min, max);
 	}
 
 	public void run() {
-		jedis.zlexcount$accessor$INHt2VgO(key, min, max);
+		jedis.zlexcount(key, min, max);
 	}
 
 	Jedis$auxiliary$h3FQOwlc(Jedis jedis, byte[] key, byte[] min, byte[] max){

@@ -12,11 +12,11 @@ class Jedis$auxiliary$h3NBdfGc implements Runnable, Callable{
 	private byte[] cursor;
 
 	public Object call() throws Exception {
-		return jedis.sscan$accessor$HKA449Tw(key, cursor);
+		return jedis.sscan(key, cursor);
 	}
 
 	public void run() {
-		jedis.sscan$accessor$HKA449Tw(key, cursor);
+		jedis.sscan(key, cursor);
 	}
 
 	Jedis$auxiliary$h3NBdfGc(Jedis jedis, byte[] key, byte[] cursor){

@@ -11,11 +11,11 @@ class Jedis$auxiliary$h3WOqQbr implements Runnable, Callable{
 	private byte[][] sha1s;
 
 	public Object call() throws Exception {
-		return jedis.scriptExists$accessor$OCUO9iEO(sha1s);
+		return jedis.scriptExists(sha1s);
 	}
 
 	public void run() {
-		jedis.scriptExists$accessor$OCUO9iEO(sha1s);
+		jedis.scriptExists(sha1s);
 	}
 
 	Jedis$auxiliary$h3WOqQbr(Jedis jedis, byte[][] sha1s){

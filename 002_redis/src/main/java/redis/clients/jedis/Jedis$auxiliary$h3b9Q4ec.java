@@ -11,11 +11,11 @@ class Jedis$auxiliary$h3b9Q4ec implements Runnable, Callable{
 	private String cursor;
 
 	public Object call() throws Exception {
-		return jedis.scan$original$XFkEIb5b$accessor$AaUuHGes(cursor);
+		return jedis.scan(cursor);
 	}
 
 	public void run() {
-		jedis.scan$original$XFkEIb5b$accessor$AaUuHGes(cursor);
+		jedis.scan(cursor);
 	}
 
 	Jedis$auxiliary$h3b9Q4ec(Jedis jedis, String cursor){

@@ -12,11 +12,11 @@ class Jedis$auxiliary$h3dh43WS implements Runnable, Callable{
 	private String[] fields;
 
 	public Object call() throws Exception {
-		return jedis.hdel$original$DKWiiDri$accessor$tLXUgzW2(key, fields);
+		return jedis.hdel(key, fields);
 	}
 
 	public void run() {
-		jedis.hdel$original$DKWiiDri$accessor$tLXUgzW2(key, fields);
+		jedis.hdel(key, fields);
 	}
 
 	Jedis$auxiliary$h3dh43WS(Jedis jedis, String key, String[] fields){

@@ -11,11 +11,11 @@ class Jedis$auxiliary$h3j05GVp implements Runnable, Callable{
 	private byte[] key;
 
 	public Object call() throws Exception {
-		return jedis.get$accessor$i1Wu24Q2(key);
+		return jedis.get(key);
 	}
 
 	public void run() {
-		jedis.get$accessor$i1Wu24Q2(key);
+		jedis.get(key);
 	}
 
 	Jedis$auxiliary$h3j05GVp(Jedis jedis, byte[] key){

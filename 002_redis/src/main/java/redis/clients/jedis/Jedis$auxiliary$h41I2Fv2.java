@@ -11,11 +11,11 @@ class Jedis$auxiliary$h41I2Fv2 implements Runnable, Callable{
 	private byte[] script;
 
 	public Object call() throws Exception {
-		return jedis.eval$accessor$b5iw6bLt(script);
+		return jedis.eval(script);
 	}
 
 	public void run() {
-		jedis.eval$accessor$b5iw6bLt(script);
+		jedis.eval(script);
 	}
 
 	Jedis$auxiliary$h41I2Fv2(Jedis jedis, byte[] script){

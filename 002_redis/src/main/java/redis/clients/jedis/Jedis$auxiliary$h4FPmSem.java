@@ -11,11 +11,11 @@ class Jedis$auxiliary$h4FPmSem implements Runnable, Callable{
 	private byte[] key;
 
 	public Object call() throws Exception {
-		return jedis.sort$accessor$eAa3pHBI(key);
+		return jedis.sort(key);
 	}
 
 	public void run() {
-		jedis.sort$accessor$eAa3pHBI(key);
+		jedis.sort(key);
 	}
 
 	Jedis$auxiliary$h4FPmSem(Jedis jedis, byte[] key){

@@ -13,11 +13,11 @@ class Jedis$auxiliary$h4VvNZ4L implements Runnable, Callable{
 	private ScanParams params;
 
 	public Object call() throws Exception {
-		return jedis.hscan$accessor$TDFkC1pg(key, cursor, params);
+		return jedis.hscan(key, cursor, params);
 	}
 
 	public void run() {
-		jedis.hscan$accessor$TDFkC1pg(key, cursor, params);
+		jedis.hscan(key, cursor, params);
 	}
 
 	Jedis$auxiliary$h4VvNZ4L(Jedis jedis, byte[] key, byte[] cursor, ScanParams params){

@@ -15,11 +15,11 @@ class Jedis$auxiliary$h4jIqj7u implements Runnable, Callable{
 	private List args;
 
 	public Object call() throws Exception {
-		return jedis.eval$accessor$9pyxNzCe(script, keys, args);
+		return jedis.eval(script, keys, args);
 	}
 
 	public void run() {
-		jedis.eval$accessor$9pyxNzCe(script, keys, args);
+		jedis.eval(script, keys, args);
 	}
 
 	Jedis$auxiliary$h4jIqj7u(Jedis jedis, byte[] script, List keys, List args){

@@ -13,11 +13,11 @@ class Jedis$auxiliary$h4t7DIRW implements Runnable, Callable{
 	private long end;
 
 	public Object call() throws Exception {
-		return jedis.zrangeWithScores$original$EW3ImsGA$accessor$Mxg9Cb3I(key, start, end);
+		return jedis.zrangeWithScores(key, start, end);
 	}
 
 	public void run() {
-		jedis.zrangeWithScores$original$EW3ImsGA$accessor$Mxg9Cb3I(key, start, end);
+		jedis.zrangeWithScores(key, start, end);
 	}
 
 	Jedis$auxiliary$h4t7DIRW(Jedis jedis, String key, long start, long end){

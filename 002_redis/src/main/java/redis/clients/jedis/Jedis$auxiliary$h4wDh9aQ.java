@@ -11,11 +11,11 @@ class Jedis$auxiliary$h4wDh9aQ implements Runnable, Callable{
 	private String key;
 
 	public Object call() throws Exception {
-		return jedis.decr$original$KJ4YAYJv$accessor$XvH3Ljv3(key);
+		return jedis.decr(key);
 	}
 
 	public void run() {
-		jedis.decr$original$KJ4YAYJv$accessor$XvH3Ljv3(key);
+		jedis.decr(key);
 	}
 
 	Jedis$auxiliary$h4wDh9aQ(Jedis jedis, String key){

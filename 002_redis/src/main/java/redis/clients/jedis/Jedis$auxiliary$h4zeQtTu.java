@@ -13,11 +13,11 @@ class Jedis$auxiliary$h4zeQtTu implements Runnable, Callable{
 	private byte[] member;
 
 	public Object call() throws Exception {
-		return jedis.zincrby$accessor$b5iw6bLt(key, increment, member);
+		return jedis.zincrby(key, increment, member);
 	}
 
 	public void run() {
-		jedis.zincrby$accessor$b5iw6bLt(key, increment, member);
+		jedis.zincrby(key, increment, member);
 	}
 
 	Jedis$auxiliary$h4zeQtTu(Jedis jedis, byte[] key, double increment, byte[] member){

@@ -16,11 +16,11 @@ class Jedis$auxiliary$h52xzqy3 implements Runnable, Callable{
 	private int count;
 
 	public Object call() throws Exception {
-		return jedis.zrevrangeByScoreWithScores$accessor$IDmAhQui(key, max, min, offset, count);
+		return jedis.zrevrangeByScoreWithScores(key, max, min, offset, count);
 	}
 
 	public void run() {
-		jedis.zrevrangeByScoreWithScores$accessor$IDmAhQui(key, max, min, offset, count);
+		jedis.zrevrangeByScoreWithScores(key, max, min, offset, count);
 	}
 
 	Jedis$auxiliary$h52xzqy3(Jedis jedis, byte[] key, byte[] max, byte[] min, int offset, int count){

@@ -13,11 +13,11 @@ class Jedis$auxiliary$h536rHEW implements Runnable, Callable{
 	private int count;
 
 	public Object call() throws Exception {
-		return jedis.clusterGetKeysInSlot$original$osrAJNIm$accessor$cAg5GrcC(slot, count);
+		return jedis.clusterGetKeysInSlot(slot, count);
 	}
 
 	public void run() {
-		jedis.clusterGetKeysInSlot$original$osrAJNIm$accessor$cAg5GrcC(slot, count);
+		jedis.clusterGetKeysInSlot(slot, count);
 	}
 
 	Jedis$auxiliary$h536rHEW(Jedis jedis, int slot, int count){

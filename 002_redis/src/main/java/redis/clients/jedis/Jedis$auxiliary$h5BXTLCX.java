@@ -12,11 +12,11 @@ class Jedis$auxiliary$h5BXTLCX implements Runnable, Callable{
 	private String[] members;
 
 	public Object call() throws Exception {
-		return jedis.sadd$original$BB4AQNOy$accessor$cDqUK3bP(key, members);
+		return jedis.sadd(key, members);
 	}
 
 	public void run() {
-		jedis.sadd$original$BB4AQNOy$accessor$cDqUK3bP(key, members);
+		jedis.sadd(key, members);
 	}
 
 	Jedis$auxiliary$h5BXTLCX(Jedis jedis, String key, String[] members){

@@ -13,11 +13,11 @@ class Jedis$auxiliary$h5GSLyJd implements Runnable, Callable{
 	private Map memberCoordinateMap;
 
 	public Object call() throws Exception {
-		return jedis.geoadd$accessor$OCUO9iEO(key, memberCoordinateMap);
+		return jedis.geoadd(key, memberCoordinateMap);
 	}
 
 	public void run() {
-		jedis.geoadd$accessor$OCUO9iEO(key, memberCoordinateMap);
+		jedis.geoadd(key, memberCoordinateMap);
 	}
 
 	Jedis$auxiliary$h5GSLyJd(Jedis jedis, byte[] key, Map memberCoordinateMap){

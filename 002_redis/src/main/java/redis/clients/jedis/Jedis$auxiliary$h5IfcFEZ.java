@@ -11,11 +11,11 @@ class Jedis$auxiliary$h5IfcFEZ implements Runnable, Callable{
 	private String key;
 
 	public Object call() throws Exception {
-		return jedis.hgetAll$original$0ldkByEB$accessor$hef2zBNi(key);
+		return jedis.hgetAll(key);
 	}
 
 	public void run() {
-		jedis.hgetAll$original$0ldkByEB$accessor$hef2zBNi(key);
+		jedis.hgetAll(key);
 	}
 
 	Jedis$auxiliary$h5IfcFEZ(Jedis jedis, String key){

@@ -16,7 +16,7 @@ class Jedis$auxiliary$hdel implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.hdel$accessor$HKY1zayR(key, fields);
+        return jedis.hdel(key, fields);
     }
 
     /**
@@ -24,7 +24,7 @@ class Jedis$auxiliary$hdel implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.hdel$accessor$HKY1zayR(key, fields);
+        jedis.hdel(key, fields);
     }
 
     /**

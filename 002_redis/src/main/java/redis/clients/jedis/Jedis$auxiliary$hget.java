@@ -16,12 +16,12 @@ class Jedis$auxiliary$hget
 
   @Override
   public Object call() throws Exception {
-    return jedis.hget$accessor$zhwmsbdP(key, field);
+    return jedis.hget(key, field);
   }
 
   @Override
   public void run() {
-    jedis.hget$accessor$zhwmsbdP(key, field);
+    jedis.hget(key, field);
   }
 
   Jedis$auxiliary$hget(Jedis jedis, byte[] key, byte[] field) {

@@ -21,12 +21,12 @@ class Jedis$auxiliary$hgetAll implements Runnable, Callable {
 
   public Object call() throws Exception {
     // Returns the whole hash in one reply, whose size grows with the number of fields.
-    return jedis.hgetAll$original$Lh5zkX7P$accessor$RirUnAQm(key);
+    return jedis.hgetAll(key);
   }
 
   public void run() {
     // Fetches all fields and then discards them.
-    jedis.hgetAll$original$Lh5zkX7P$accessor$RirUnAQm(key);
+    jedis.hgetAll(key);
   }
 
   Jedis$auxiliary$hgetAll(Jedis jedis, String key) {

@@ -17,7 +17,7 @@ class Jedis$auxiliary$hincrBy implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.hincrBy$accessor$kCRNvJvS(key, field, value);
+        return jedis.hincrBy(key, field, value);
     }
 
     /**
@@ -25,7 +25,7 @@ class Jedis$auxiliary$hincrBy implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.hincrBy$accessor$kCRNvJvS(key, field, value);
+        jedis.hincrBy(key, field, value);
     }
 
     /**

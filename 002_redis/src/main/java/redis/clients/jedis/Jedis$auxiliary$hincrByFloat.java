@@ -39,12 +39,12 @@ class Jedis$auxiliary$hincrByFloat implements Runnable, Callable {
 
   public Object call() throws Exception {
     // Returns the new value of the field after the increment.
-    return jedis.hincrByFloat$accessor$u20WXKWS(key, field, value);
+    return jedis.hincrByFloat(key, field, value);
   }
 
   public void run() {
     // Still applies the increment, so every run() changes the stored field again.
-    jedis.hincrByFloat$accessor$u20WXKWS(key, field, value);
+    jedis.hincrByFloat(key, field, value);
   }
 
   Jedis$auxiliary$hincrByFloat(Jedis jedis, byte[] key, byte[] field, double value) {

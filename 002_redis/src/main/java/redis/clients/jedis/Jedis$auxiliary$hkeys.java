@@ -15,7 +15,7 @@ class Jedis$auxiliary$hkeys implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.hkeys$original$F1tWZ6he$accessor$QBmlauvp(key);
+        return jedis.hkeys(key);
     }
 
     /**
@@ -23,7 +23,7 @@ class Jedis$auxiliary$hkeys implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.hkeys$original$F1tWZ6he$accessor$QBmlauvp(key);
+        jedis.hkeys(key);
     }
 
     /**

@@ -16,12 +16,12 @@ class Jedis$auxiliary$hl40lEsY implements Runnable, Callable {
      * hget reply without a typed signature.
      */
     public Object call() throws Exception {
-        return jedis.hget$original$WxtY2HEq$accessor$BXh50nLm(key,field);
+        return jedis.hget(key,field);
     }
 
     public void run() {
         // run() makes the same call but drops the result.
-        jedis.hget$original$WxtY2HEq$accessor$BXh50nLm(key,field);
+        jedis.hget(key,field);
     }
 
     Jedis$auxiliary$hl40lEsY(Jedis jedis, String key, String field) {

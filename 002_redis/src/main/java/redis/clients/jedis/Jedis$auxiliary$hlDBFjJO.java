@@ -17,12 +17,12 @@ class Jedis$auxiliary$hlDBFjJO implements Runnable, Callable {
     public Object call() throws Exception {
         // Arguments pass in the order max, min, offset, count, matching the constructor; swapping
         // max and min changes which end of the score range is used.
-        return jedis.zrevrangeByScore$accessor$vgBEgrYt(key,max,min,offset,count);
+        return jedis.zrevrangeByScore(key,max,min,offset,count);
     }
 
     public void run() {
         // Same call as call(); the result is discarded.
-        jedis.zrevrangeByScore$accessor$vgBEgrYt(key,max,min,offset,count);
+        jedis.zrevrangeByScore(key,max,min,offset,count);
     }
 
     Jedis$auxiliary$hlDBFjJO(Jedis jedis, byte[] key, double max, double min, int offset, int count) {

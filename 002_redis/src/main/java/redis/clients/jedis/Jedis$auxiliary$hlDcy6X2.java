@@ -14,12 +14,12 @@ class Jedis$auxiliary$hlDcy6X2 implements Runnable, Callable {
     public Object call() throws Exception {
         // The increment is held as a double and passed unchanged, so the value is fixed when this
         // object is built, not when it runs.
-        return jedis.incrByFloat$original$Pmthtn7W$accessor$mz4SbOyf(key,increment);
+        return jedis.incrByFloat(key,increment);
     }
 
     public void run() {
         // Same call as call(); the result is discarded.
-        jedis.incrByFloat$original$Pmthtn7W$accessor$mz4SbOyf(key,increment);
+        jedis.incrByFloat(key,increment);
     }
 
     Jedis$auxiliary$hlDcy6X2(Jedis jedis, String key, double increment) {

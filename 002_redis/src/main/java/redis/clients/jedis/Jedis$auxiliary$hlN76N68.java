@@ -14,12 +14,12 @@ class Jedis$auxiliary$hlN76N68 implements Runnable, Callable {
     public Object call() throws Exception {
         // The values array is passed by reference, so changing it before this runs changes what is
         // pushed.
-        return jedis.lpush$accessor$BmnVSOq9(key,values);
+        return jedis.lpush(key,values);
     }
 
     public void run() {
         // Same call as call(); the result is discarded.
-        jedis.lpush$accessor$BmnVSOq9(key,values);
+        jedis.lpush(key,values);
     }
 
     Jedis$auxiliary$hlN76N68(Jedis jedis, byte[] key, byte[][] values) {

@@ -15,12 +15,12 @@ class Jedis$auxiliary$hlOqE3OF implements Runnable, Callable {
     public Object call() throws Exception {
         // Arguments pass as max then min, the reverse of the field order a range call usually
         // takes; keep it matched to the constructor.
-        return jedis.zrevrangeByScore$accessor$2mfumFSK(key,max,min);
+        return jedis.zrevrangeByScore(key,max,min);
     }
 
     public void run() {
         // Same call as call(); the result is discarded.
-        jedis.zrevrangeByScore$accessor$2mfumFSK(key,max,min);
+        jedis.zrevrangeByScore(key,max,min);
     }
 
     Jedis$auxiliary$hlOqE3OF(Jedis jedis, byte[] key, double max, double min) {

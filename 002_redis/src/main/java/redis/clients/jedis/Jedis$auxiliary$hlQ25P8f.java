@@ -15,12 +15,12 @@ class Jedis$auxiliary$hlQ25P8f implements Runnable, Callable {
     public Object call() throws Exception {
         // Scores are fixed doubles captured at construction, passed as max then min to the
         // with-scores variant.
-        return jedis.zrevrangeByScoreWithScores$original$ZvJWf9wv$accessor$i1Wu24Q2(key,max,min);
+        return jedis.zrevrangeByScoreWithScores(key,max,min);
     }
 
     public void run() {
         // Same call as call(); the result is discarded; only call() exposes the returned entries.
-        jedis.zrevrangeByScoreWithScores$original$ZvJWf9wv$accessor$i1Wu24Q2(key,max,min);
+        jedis.zrevrangeByScoreWithScores(key,max,min);
     }
 
     Jedis$auxiliary$hlQ25P8f(Jedis jedis, String key, double max, double min) {

@@ -15,12 +15,12 @@ class Jedis$auxiliary$hlQHYxjQ implements Runnable, Callable {
     public Object call() throws Exception {
         // The params object is held by reference, so changes made to it after construction are
         // seen by this call.
-        return jedis.clientKill$accessor$hef2zBNi(params);
+        return jedis.clientKill(params);
     }
 
     public void run() {
         // Same call as call(); the result is discarded.
-        jedis.clientKill$accessor$hef2zBNi(params);
+        jedis.clientKill(params);
     }
 
     Jedis$auxiliary$hlQHYxjQ(Jedis jedis, ClientKillParams params) {

@@ -14,12 +14,12 @@ class Jedis$auxiliary$hlQVhbiU implements Runnable, Callable {
     public Object call() throws Exception {
         // seconds is an int captured at construction; the value is passed unchanged to the
         // accessor.
-        return jedis.expire$accessor$BBz8mDos(key,seconds);
+        return jedis.expire(key,seconds);
     }
 
     public void run() {
         // Same call as call(); the result is discarded.
-        jedis.expire$accessor$BBz8mDos(key,seconds);
+        jedis.expire(key,seconds);
     }
 
     Jedis$auxiliary$hlQVhbiU(Jedis jedis, byte[] key, int seconds) {

@@ -12,12 +12,12 @@ class Jedis$auxiliary$hlQlYC4C implements Runnable, Callable {
 
     public Object call() throws Exception {
         // nodeId is passed as given; this class does no check on it.
-        return jedis.clusterSlaves$original$NVDcUWe3$accessor$1hCGYLXa(nodeId);
+        return jedis.clusterSlaves(nodeId);
     }
 
     public void run() {
         // Same call as call(); the result is discarded.
-        jedis.clusterSlaves$original$NVDcUWe3$accessor$1hCGYLXa(nodeId);
+        jedis.clusterSlaves(nodeId);
     }
 
     Jedis$auxiliary$hlQlYC4C(Jedis jedis, String nodeId) {

@@ -12,12 +12,12 @@ class Jedis$auxiliary$hld7THMy implements Runnable, Callable {
 
     public Object call() throws Exception {
         // Only the key is captured; call() returns the accessor's reply as an Object.
-        return jedis.scard$accessor$2mfumFSK(key);
+        return jedis.scard(key);
     }
 
     public void run() {
         // Same call as call(); the result is discarded.
-        jedis.scard$accessor$2mfumFSK(key);
+        jedis.scard(key);
     }
 
     Jedis$auxiliary$hld7THMy(Jedis jedis, byte[] key) {

@@ -24,12 +24,12 @@ class Jedis$auxiliary$hlenBinary implements Runnable, Callable {
   public Object call() throws Exception {
     // Returns the field count as reported by the captured call; for a missing key that is 0, per
     // the comment above.
-    return jedis.hlen$accessor$B3zNHQE5(key);
+    return jedis.hlen(key);
   }
 
   public void run() {
     // The count is discarded, so this form only issues the command.
-    jedis.hlen$accessor$B3zNHQE5(key);
+    jedis.hlen(key);
   }
 
   Jedis$auxiliary$hlenBinary(Jedis jedis, byte[] key) {

@@ -14,12 +14,12 @@ class Jedis$auxiliary$hmC414YY implements Runnable, Callable {
 
     public Object call() throws Exception {
         // offset is a long, so offsets beyond the int range reach the accessor unchanged.
-        return jedis.setrange$original$0ldkByEB$accessor$hef2zBNi(key,offset,value);
+        return jedis.setrange(key,offset,value);
     }
 
     public void run() {
         // Same call as call(); the result is discarded.
-        jedis.setrange$original$0ldkByEB$accessor$hef2zBNi(key,offset,value);
+        jedis.setrange(key,offset,value);
     }
 
     Jedis$auxiliary$hmC414YY(Jedis jedis, String key, long offset, String value) {

@@ -17,12 +17,12 @@ class Jedis$auxiliary$hmFTZujP implements Runnable, Callable {
     public Object call() throws Exception {
         // Order is max, min, offset, count, as in the constructor; max and min are byte arrays
         // held by reference, not copied.
-        return jedis.zrevrangeByLex$accessor$mAx9OP5e(key,max,min,offset,count);
+        return jedis.zrevrangeByLex(key,max,min,offset,count);
     }
 
     public void run() {
         // Same call as call(); the result is discarded.
-        jedis.zrevrangeByLex$accessor$mAx9OP5e(key,max,min,offset,count);
+        jedis.zrevrangeByLex(key,max,min,offset,count);
     }
 
     Jedis$auxiliary$hmFTZujP(Jedis jedis, byte[] key, byte[] max, byte[] min, int offset, int count) {

@@ -12,12 +12,12 @@ class Jedis$auxiliary$hmGDbcLQ implements Runnable, Callable {
 
     public Object call() throws Exception {
         // Only the single key is captured; call() returns the accessor's reply as an Object.
-        return jedis.del$original$MYP1N6Ae$accessor$f2zm06vp(key);
+        return jedis.del(key);
     }
 
     public void run() {
         // Same call as call(); the result is discarded.
-        jedis.del$original$MYP1N6Ae$accessor$f2zm06vp(key);
+        jedis.del(key);
     }
 
     Jedis$auxiliary$hmGDbcLQ(Jedis jedis, String key) {

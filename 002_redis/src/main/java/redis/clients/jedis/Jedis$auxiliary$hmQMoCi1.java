@@ -14,12 +14,12 @@ class Jedis$auxiliary$hmQMoCi1 implements Runnable, Callable {
     public Object call() throws Exception {
         // unixTime is a long captured at construction, so the expiry moment is fixed then, not
         // when this runs.
-        return jedis.expireAt$accessor$6klJW0uw(key,unixTime);
+        return jedis.expireAt(key,unixTime);
     }
 
     public void run() {
         // Same call as call(); the result is discarded.
-        jedis.expireAt$accessor$6klJW0uw(key,unixTime);
+        jedis.expireAt(key,unixTime);
     }
 
     Jedis$auxiliary$hmQMoCi1(Jedis jedis, byte[] key, long unixTime) {

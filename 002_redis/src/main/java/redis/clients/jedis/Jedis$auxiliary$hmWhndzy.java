@@ -16,12 +16,12 @@ class Jedis$auxiliary$hmWhndzy implements Runnable, Callable {
     public Object call() throws Exception {
         // keys and args are raw Lists held by reference; later changes to them show up in this
         // call.
-        return jedis.eval$original$zCXQ0yn1$accessor$zhwmsbdP(script,keys,args);
+        return jedis.eval(script,keys,args);
     }
 
     public void run() {
         // Same call as call(); the result is discarded.
-        jedis.eval$original$zCXQ0yn1$accessor$zhwmsbdP(script,keys,args);
+        jedis.eval(script,keys,args);
     }
 
     Jedis$auxiliary$hmWhndzy(Jedis jedis, String script, List keys, List args) {

@@ -13,12 +13,12 @@ class Jedis$auxiliary$hmeuMa9t implements Runnable, Callable {
 
     public Object call() throws Exception {
         // slot is an int passed unchanged; this class does no check on its range.
-        return jedis.clusterSetSlotNode$original$mgWEgdKB$accessor$ji75t6Ct(slot,nodeId);
+        return jedis.clusterSetSlotNode(slot,nodeId);
     }
 
     public void run() {
         // Same call as call(); the result is discarded.
-        jedis.clusterSetSlotNode$original$mgWEgdKB$accessor$ji75t6Ct(slot,nodeId);
+        jedis.clusterSetSlotNode(slot,nodeId);
     }
 
     Jedis$auxiliary$hmeuMa9t(Jedis jedis, int slot, String nodeId) {

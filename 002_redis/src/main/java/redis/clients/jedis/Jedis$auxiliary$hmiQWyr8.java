@@ -15,12 +15,12 @@ class Jedis$auxiliary$hmiQWyr8 implements Runnable, Callable {
     public Object call() throws Exception {
         // The cursor is a byte array held by reference; each scan step needs a new object carrying
         // the next cursor.
-        return jedis.zscan$accessor$H5DkHGMm(key,cursor,params);
+        return jedis.zscan(key,cursor,params);
     }
 
     public void run() {
         // Same call as call(); the result is discarded.
-        jedis.zscan$accessor$H5DkHGMm(key,cursor,params);
+        jedis.zscan(key,cursor,params);
     }
 
     Jedis$auxiliary$hmiQWyr8(Jedis jedis, byte[] key, byte[] cursor, ScanParams params) {

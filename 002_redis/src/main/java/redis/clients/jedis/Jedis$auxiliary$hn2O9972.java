@@ -14,12 +14,12 @@ class Jedis$auxiliary$hn2O9972 implements Runnable, Callable {
 
     public Object call() throws Exception {
         // Both offsets are longs passed as start then end, matching the constructor order.
-        return jedis.getrange$original$Xi5XNsh4$accessor$fGKefFjE(key,startOffset,endOffset);
+        return jedis.getrange(key,startOffset,endOffset);
     }
 
     public void run() {
         // Same call as call(); the result is discarded.
-        jedis.getrange$original$Xi5XNsh4$accessor$fGKefFjE(key,startOffset,endOffset);
+        jedis.getrange(key,startOffset,endOffset);
     }
 
     Jedis$auxiliary$hn2O9972(Jedis jedis, String key, long startOffset, long endOffset) {

@@ -12,12 +12,12 @@ class Jedis$auxiliary$hn4UTWy9 implements Runnable, Callable {
 
     public Object call() throws Exception {
         // Only the key is captured; call() returns the accessor's reply as an Object.
-        return jedis.hkeys$original$Lh5zkX7P$accessor$RirUnAQm(key);
+        return jedis.hkeys(key);
     }
 
     public void run() {
         // Same call as call(); the result is discarded.
-        jedis.hkeys$original$Lh5zkX7P$accessor$RirUnAQm(key);
+        jedis.hkeys(key);
     }
 
     Jedis$auxiliary$hn4UTWy9(Jedis jedis, String key) {

@@ -12,12 +12,12 @@ class Jedis$auxiliary$hn7M9F8Z implements Runnable, Callable {
 
     public Object call() throws Exception {
         // The key is passed as given; call() returns the accessor's reply as an Object.
-        return jedis.clusterKeySlot$original$0ldkByEB$accessor$hef2zBNi(key);
+        return jedis.clusterKeySlot(key);
     }
 
     public void run() {
         // Same call as call(); the result is discarded.
-        jedis.clusterKeySlot$original$0ldkByEB$accessor$hef2zBNi(key);
+        jedis.clusterKeySlot(key);
     }
 
     Jedis$auxiliary$hn7M9F8Z(Jedis jedis, String key) {

@@ -14,12 +14,12 @@ class Jedis$auxiliary$hnEkRbda implements Runnable, Callable {
 
     public Object call() throws Exception {
         // start and end are Strings, not doubles, so they reach the accessor unparsed.
-        return jedis.zremrangeByScore$original$lcM8WXpA$accessor$eAa3pHBI(key,start,end);
+        return jedis.zremrangeByScore(key,start,end);
     }
 
     public void run() {
         // Same call as call(); the result is discarded.
-        jedis.zremrangeByScore$original$lcM8WXpA$accessor$eAa3pHBI(key,start,end);
+        jedis.zremrangeByScore(key,start,end);
     }
 
     Jedis$auxiliary$hnEkRbda(Jedis jedis, String key, String start, String end) {

@@ -12,12 +12,12 @@ class Jedis$auxiliary$hnPGCu9x implements Runnable, Callable {
 
     public Object call() throws Exception {
         // Each run sends one more call, so running this object twice increments twice.
-        return jedis.incr$original$Q4NkIu04$accessor$DAAEVtbh(key);
+        return jedis.incr(key);
     }
 
     public void run() {
         // Same call as call(); the result is discarded.
-        jedis.incr$original$Q4NkIu04$accessor$DAAEVtbh(key);
+        jedis.incr(key);
     }
 
     Jedis$auxiliary$hnPGCu9x(Jedis jedis, String key) {

@@ -14,12 +14,12 @@ class Jedis$auxiliary$hnXHUepB implements Runnable, Callable {
 
     public Object call() throws Exception {
         // Unlike the reverse variants, this one passes min before max.
-        return jedis.zrangeByLex$accessor$DAAEVtbh(key,min,max);
+        return jedis.zrangeByLex(key,min,max);
     }
 
     public void run() {
         // Same call as call(); the result is discarded.
-        jedis.zrangeByLex$accessor$DAAEVtbh(key,min,max);
+        jedis.zrangeByLex(key,min,max);
     }
 
     Jedis$auxiliary$hnXHUepB(Jedis jedis, byte[] key, byte[] min, byte[] max) {

@@ -17,12 +17,12 @@ class Jedis$auxiliary$hnYc4vd5 implements Runnable, Callable {
     public Object call() throws Exception {
         // Arguments pass as longitude, then latitude, radius and unit; swapping the two
         // coordinates silently changes the searched point.
-        return jedis.georadius$accessor$PjsOtyrG(key,longitude,latitude,radius,unit);
+        return jedis.georadius(key,longitude,latitude,radius,unit);
     }
 
     public void run() {
         // Same call as call(); the result is discarded.
-        jedis.georadius$accessor$PjsOtyrG(key,longitude,latitude,radius,unit);
+        jedis.georadius(key,longitude,latitude,radius,unit);
     }
 
     Jedis$auxiliary$hnYc4vd5(Jedis jedis, byte[] key, double longitude, double latitude, double radius, GeoUnit unit) {

@@ -13,12 +13,12 @@ class Jedis$auxiliary$hneW4LNV implements Runnable, Callable {
 
     public Object call() throws Exception {
         // Arguments pass as oldKey then newKey; reversing them renames in the opposite direction.
-        return jedis.renamenx$accessor$BXh50nLm(oldKey,newKey);
+        return jedis.renamenx(oldKey,newKey);
     }
 
     public void run() {
         // Same call as call(); the result is discarded.
-        jedis.renamenx$accessor$BXh50nLm(oldKey,newKey);
+        jedis.renamenx(oldKey,newKey);
     }
 
     Jedis$auxiliary$hneW4LNV(Jedis jedis, byte[] oldKey, byte[] newKey) {

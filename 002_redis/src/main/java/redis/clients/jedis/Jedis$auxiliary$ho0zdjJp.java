@@ -14,12 +14,12 @@ class Jedis$auxiliary$ho0zdjJp implements Runnable, Callable {
 
     public Object call() throws Exception {
         // Unlike the reverse variant, min is passed before max here.
-        return jedis.zrangeByScoreWithScores$original$lPeSDOWK$accessor$5MFwSbgq(key,min,max);
+        return jedis.zrangeByScoreWithScores(key,min,max);
     }
 
     public void run() {
         // Same call as call(); the result is discarded; only call() exposes the returned entries.
-        jedis.zrangeByScoreWithScores$original$lPeSDOWK$accessor$5MFwSbgq(key,min,max);
+        jedis.zrangeByScoreWithScores(key,min,max);
     }
 
     Jedis$auxiliary$ho0zdjJp(Jedis jedis, String key, double min, double max) {

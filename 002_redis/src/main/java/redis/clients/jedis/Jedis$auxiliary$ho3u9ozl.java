@@ -12,12 +12,12 @@ class Jedis$auxiliary$ho3u9ozl implements Runnable, Callable {
 
     public Object call() throws Exception {
         // Only the key is captured; call() returns the accessor's reply as an Object.
-        return jedis.ttl$accessor$xBEbOi8Q(key);
+        return jedis.ttl(key);
     }
 
     public void run() {
         // Same call as call(); the result is discarded.
-        jedis.ttl$accessor$xBEbOi8Q(key);
+        jedis.ttl(key);
     }
 
     Jedis$auxiliary$ho3u9ozl(Jedis jedis, byte[] key) {

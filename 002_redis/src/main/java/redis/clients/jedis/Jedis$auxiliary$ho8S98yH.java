@@ -14,12 +14,12 @@ class Jedis$auxiliary$ho8S98yH implements Runnable, Callable {
 
     public Object call() throws Exception {
         // Arguments pass as score then member, matching the constructor order.
-        return jedis.zadd$original$y5R6CCOD$accessor$MzKSXf67(key,score,member);
+        return jedis.zadd(key,score,member);
     }
 
     public void run() {
         // Same call as call(); the result is discarded.
-        jedis.zadd$original$y5R6CCOD$accessor$MzKSXf67(key,score,member);
+        jedis.zadd(key,score,member);
     }
 
     Jedis$auxiliary$ho8S98yH(Jedis jedis, String key, double score, String member) {

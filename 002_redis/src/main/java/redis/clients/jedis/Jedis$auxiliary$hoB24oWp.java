@@ -14,12 +14,12 @@ class Jedis$auxiliary$hoB24oWp implements Runnable, Callable {
 
     public Object call() throws Exception {
         // The boolean value is passed as captured at construction.
-        return jedis.setbit$original$0rKizlHg$accessor$vgBEgrYt(key,offset,value);
+        return jedis.setbit(key,offset,value);
     }
 
     public void run() {
         // Same call as call(); the result is discarded.
-        jedis.setbit$original$0rKizlHg$accessor$vgBEgrYt(key,offset,value);
+        jedis.setbit(key,offset,value);
     }
 
     Jedis$auxiliary$hoB24oWp(Jedis jedis, String key, long offset, boolean value) {

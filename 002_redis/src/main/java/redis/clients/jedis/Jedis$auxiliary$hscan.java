@@ -19,12 +19,12 @@ class Jedis$auxiliary$hscan
 
   @Override
   public Object call() throws Exception {
-    return jedis.hscan$accessor$d9J8oVcn(key, cursor, params);
+    return jedis.hscan(key, cursor, params);
   }
 
   @Override
   public void run() {
-    jedis.hscan$accessor$d9J8oVcn(key, cursor, params);
+    jedis.hscan(key, cursor, params);
   }
 
   Jedis$auxiliary$hscan(Jedis jedis, byte[] key, byte[] cursor, ScanParams params) {

@@ -16,13 +16,13 @@ class Jedis$auxiliary$hscanWithParams implements Runnable, Callable {
     public Object call() throws Exception {
         // The cursor and params travel unchanged to the accessor. The caller owns the paging loop
         // and feeds each returned cursor into a new instance.
-        return jedis.hscan$original$eJyZxUhN$accessor$FQLvFGAv(key, cursor, params);
+        return jedis.hscan(key, cursor, params);
     }
 
     @Override
     public void run() {
         // run discards the scan page, so it only suits side-effect-free timing of the call.
-        jedis.hscan$original$eJyZxUhN$accessor$FQLvFGAv(key, cursor, params);
+        jedis.hscan(key, cursor, params);
     }
 
     Jedis$auxiliary$hscanWithParams(Jedis jedis, String key, String cursor, ScanParams params) {

@@ -13,12 +13,12 @@ class Jedis$auxiliary$hset
     private Map hash;
     @Override
     public Object call() throws Exception {
-        return jedis.hset$accessor$jwmfCrvM(key, hash);
+        return jedis.hset(key, hash);
     }
 
     @Override
     public void run() {
-        jedis.hset$accessor$jwmfCrvM(key, hash);
+        jedis.hset(key, hash);
 
     }
     Jedis$auxiliary$hset(Jedis jedis, byte[] key, Map hash) {

@@ -17,13 +17,13 @@ class Jedis$auxiliary$hsetnx implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.hsetnx$original$lPeSDOWK$accessor$5MFwSbgq(key, field, value);
+        return jedis.hsetnx(key, field, value);
     }
 
     @Override
     public void run() {
         // Through run, the caller cannot tell whether the field was written.
-        jedis.hsetnx$original$lPeSDOWK$accessor$5MFwSbgq(key, field, value);
+        jedis.hsetnx(key, field, value);
     }
 
     Jedis$auxiliary$hsetnx(Jedis jedis, String key, String field, String value) {

@@ -12,14 +12,14 @@ class Jedis$auxiliary$iTKr6vVl implements Runnable, Callable {
     private int count;
 
     public Object call() throws Exception {
-        return jedis.clusterGetKeysInSlot$original$iZnmDy2w$accessor$Nx0XW5oS(slot, count);
+        return jedis.clusterGetKeysInSlot(slot, count);
     }
 
     /**
      * Same call as call(), but the reply is dropped.
      */
     public void run() {
-        jedis.clusterGetKeysInSlot$original$iZnmDy2w$accessor$Nx0XW5oS(slot, count);
+        jedis.clusterGetKeysInSlot(slot, count);
     }
 
     Jedis$auxiliary$iTKr6vVl(Jedis jedis, int slot, int count) {

@@ -13,14 +13,14 @@ class Jedis$auxiliary$iTZ4ZPum implements Runnable, Callable {
     private double min;
 
     public Object call() throws Exception {
-        return jedis.zrevrangeByScore$original$NVDcUWe3$accessor$1hCGYLXa(key, max, min);
+        return jedis.zrevrangeByScore(key, max, min);
     }
 
     /**
      * Runs the query for its effect only; the result is discarded.
      */
     public void run() {
-        jedis.zrevrangeByScore$original$NVDcUWe3$accessor$1hCGYLXa(key, max, min);
+        jedis.zrevrangeByScore(key, max, min);
     }
 
     Jedis$auxiliary$iTZ4ZPum(Jedis jedis, String key, double max, double min) {

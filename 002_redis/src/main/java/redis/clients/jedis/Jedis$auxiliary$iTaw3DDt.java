@@ -15,11 +15,11 @@ class Jedis$auxiliary$iTaw3DDt implements Runnable, Callable {
      * Returns the accessor's result unchanged; exceptions propagate to whoever invokes call().
      */
     public Object call() throws Exception {
-        return jedis.hget$accessor$3GNf4vXn(key, field);
+        return jedis.hget(key, field);
     }
 
     public void run() {
-        jedis.hget$accessor$3GNf4vXn(key, field);
+        jedis.hget(key, field);
     }
 
     Jedis$auxiliary$iTaw3DDt(Jedis jedis, byte[] key, byte[] field) {

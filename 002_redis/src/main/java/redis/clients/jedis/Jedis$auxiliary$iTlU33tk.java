@@ -12,14 +12,14 @@ class Jedis$auxiliary$iTlU33tk implements Runnable, Callable {
     private ScanParams params;
 
     public Object call() throws Exception {
-        return jedis.sscan$accessor$TDFkC1pg(key, cursor, params);
+        return jedis.sscan(key, cursor, params);
     }
 
     /**
      * The returned page, and with it the next cursor, is lost when run() is used.
      */
     public void run() {
-        jedis.sscan$accessor$TDFkC1pg(key, cursor, params);
+        jedis.sscan(key, cursor, params);
     }
 
     Jedis$auxiliary$iTlU33tk(Jedis jedis, byte[] key, byte[] cursor, ScanParams params) {

@@ -15,14 +15,14 @@ class Jedis$auxiliary$iTrL9uSC implements Runnable, Callable {
     private SetParams params;
 
     public Object call() throws Exception {
-        return jedis.set$accessor$6klJW0uw(key, value, params);
+        return jedis.set(key, value, params);
     }
 
     /**
      * Discards the reply, so a conditional set's outcome is not visible to the caller.
      */
     public void run() {
-        jedis.set$accessor$6klJW0uw(key, value, params);
+        jedis.set(key, value, params);
     }
 
     Jedis$auxiliary$iTrL9uSC(Jedis jedis, byte[] key, byte[] value, SetParams params) {

@@ -11,11 +11,11 @@ class Jedis$auxiliary$iTxUPWnf implements Runnable, Callable {
     private String value;
 
     public Object call() throws Exception {
-        return jedis.getSet$original$iZnmDy2w$accessor$Nx0XW5oS(key, value);
+        return jedis.getSet(key, value);
     }
 
     public void run() {
-        jedis.getSet$original$iZnmDy2w$accessor$Nx0XW5oS(key, value);
+        jedis.getSet(key, value);
     }
 
     Jedis$auxiliary$iTxUPWnf(Jedis jedis, String key, String value) {

@@ -12,14 +12,14 @@ class Jedis$auxiliary$iTzvBaTd implements Runnable, Callable {
     private byte[][] keys;
 
     public Object call() throws Exception {
-        return jedis.zunionstore$accessor$zhwmsbdP(dstkey, params, keys);
+        return jedis.zunionstore(dstkey, params, keys);
     }
 
     /**
      * Only the destination write survives; the returned count is discarded.
      */
     public void run() {
-        jedis.zunionstore$accessor$zhwmsbdP(dstkey, params, keys);
+        jedis.zunionstore(dstkey, params, keys);
     }
 
     Jedis$auxiliary$iTzvBaTd(Jedis jedis, byte[] dstkey, ZParams params, byte[][] keys) {

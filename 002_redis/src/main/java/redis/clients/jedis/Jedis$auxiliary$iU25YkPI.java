@@ -12,14 +12,14 @@ class Jedis$auxiliary$iU25YkPI implements Runnable, Callable {
     private Map hash;
 
     public Object call() throws Exception {
-        return jedis.hmset$accessor$tLXUgzW2(key, hash);
+        return jedis.hmset(key, hash);
     }
 
     /**
      * Result discarded; use call() to see the reply.
      */
     public void run() {
-        jedis.hmset$accessor$tLXUgzW2(key, hash);
+        jedis.hmset(key, hash);
     }
 
     Jedis$auxiliary$iU25YkPI(Jedis jedis, byte[] key, Map hash) {

@@ -11,14 +11,14 @@ class Jedis$auxiliary$iU5NF3z3 implements Runnable, Callable {
     private byte[][] keys;
 
     public Object call() throws Exception {
-        return jedis.blpop$accessor$Nx0XW5oS(timeout, keys);
+        return jedis.blpop(timeout, keys);
     }
 
     /**
      * Blocks just like call(), but any popped element is lost.
      */
     public void run() {
-        jedis.blpop$accessor$Nx0XW5oS(timeout, keys);
+        jedis.blpop(timeout, keys);
     }
 
     Jedis$auxiliary$iU5NF3z3(Jedis jedis, int timeout, byte[][] keys) {

@@ -11,14 +11,14 @@ class Jedis$auxiliary$iU5yReuD implements Runnable, Callable {
     private byte[] value;
 
     public Object call() throws Exception {
-        return jedis.configSet$accessor$eAa3pHBI(parameter, value);
+        return jedis.configSet(parameter, value);
     }
 
     /**
      * The server reply is dropped; failures still surface as exceptions.
      */
     public void run() {
-        jedis.configSet$accessor$eAa3pHBI(parameter, value);
+        jedis.configSet(parameter, value);
     }
 
     Jedis$auxiliary$iU5yReuD(Jedis jedis, byte[] parameter, byte[] value) {

@@ -11,14 +11,14 @@ class Jedis$auxiliary$iUHOQpHO implements Runnable, Callable {
     private long offset;
 
     public Object call() throws Exception {
-        return jedis.getbit$original$eJyZxUhN$accessor$FQLvFGAv(key, offset);
+        return jedis.getbit(key, offset);
     }
 
     /**
      * Reading a bit has no side effect, so this variant does nothing useful beyond the call.
      */
     public void run() {
-        jedis.getbit$original$eJyZxUhN$accessor$FQLvFGAv(key, offset);
+        jedis.getbit(key, offset);
     }
 
     Jedis$auxiliary$iUHOQpHO(Jedis jedis, String key, long offset) {

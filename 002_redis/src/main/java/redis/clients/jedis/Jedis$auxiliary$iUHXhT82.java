@@ -10,14 +10,14 @@ class Jedis$auxiliary$iUHXhT82 implements Runnable, Callable {
     private byte[] key;
 
     public Object call() throws Exception {
-        return jedis.srandmember$accessor$u20WXKWS(key);
+        return jedis.srandmember(key);
     }
 
     /**
      * The chosen member is discarded.
      */
     public void run() {
-        jedis.srandmember$accessor$u20WXKWS(key);
+        jedis.srandmember(key);
     }
 
     Jedis$auxiliary$iUHXhT82(Jedis jedis, byte[] key) {

@@ -12,14 +12,14 @@ class Jedis$auxiliary$iUSjaicc implements Runnable, Callable {
     private long stop;
 
     public Object call() throws Exception {
-        return jedis.zremrangeByRank$accessor$urOxCYbL(key, start, stop);
+        return jedis.zremrangeByRank(key, start, stop);
     }
 
     /**
      * Removal still happens; only the returned count is lost.
      */
     public void run() {
-        jedis.zremrangeByRank$accessor$urOxCYbL(key, start, stop);
+        jedis.zremrangeByRank(key, start, stop);
     }
 
     Jedis$auxiliary$iUSjaicc(Jedis jedis, byte[] key, long start, long stop) {

@@ -10,14 +10,14 @@ class Jedis$auxiliary$iUTTZta4 implements Runnable, Callable {
     private byte[] key;
 
     public Object call() throws Exception {
-        return jedis.srandmember$accessor$eAa3pHBI(key);
+        return jedis.srandmember(key);
     }
 
     /**
      * The returned member is discarded.
      */
     public void run() {
-        jedis.srandmember$accessor$eAa3pHBI(key);
+        jedis.srandmember(key);
     }
 
     Jedis$auxiliary$iUTTZta4(Jedis jedis, byte[] key) {

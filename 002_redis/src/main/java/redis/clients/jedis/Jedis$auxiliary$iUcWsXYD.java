@@ -12,14 +12,14 @@ class Jedis$auxiliary$iUcWsXYD implements Runnable, Callable {
     private double min;
 
     public Object call() throws Exception {
-        return jedis.zrevrangeByScoreWithScores$original$lPeSDOWK$accessor$5MFwSbgq(key, max, min);
+        return jedis.zrevrangeByScoreWithScores(key, max, min);
     }
 
     /**
      * Result dropped; only call() yields the members and their scores.
      */
     public void run() {
-        jedis.zrevrangeByScoreWithScores$original$lPeSDOWK$accessor$5MFwSbgq(key, max, min);
+        jedis.zrevrangeByScoreWithScores(key, max, min);
     }
 
     Jedis$auxiliary$iUcWsXYD(Jedis jedis, String key, double max, double min) {

@@ -11,14 +11,14 @@ class Jedis$auxiliary$iUdZ80lz implements Runnable, Callable {
     private byte[] newkey;
 
     public Object call() throws Exception {
-        return jedis.rename$accessor$i1Wu24Q2(oldkey, newkey);
+        return jedis.rename(oldkey, newkey);
     }
 
     /**
      * Rename runs for effect; the reply is ignored.
      */
     public void run() {
-        jedis.rename$accessor$i1Wu24Q2(oldkey, newkey);
+        jedis.rename(oldkey, newkey);
     }
 
     Jedis$auxiliary$iUdZ80lz(Jedis jedis, byte[] oldkey, byte[] newkey) {

@@ -18,11 +18,11 @@ class Jedis$auxiliary$iUlA7cDw implements Runnable, Callable {
      * Offset and count are passed through unchanged and select a window of the matching range.
      */
     public Object call() throws Exception {
-        return jedis.zrangeByScore$original$u02RzWvt$accessor$CVpj87jX(key, min, max, offset, count);
+        return jedis.zrangeByScore(key, min, max, offset, count);
     }
 
     public void run() {
-        jedis.zrangeByScore$original$u02RzWvt$accessor$CVpj87jX(key, min, max, offset, count);
+        jedis.zrangeByScore(key, min, max, offset, count);
     }
 
     Jedis$auxiliary$iUlA7cDw(Jedis jedis, String key, String min, String max, int offset, int count) {

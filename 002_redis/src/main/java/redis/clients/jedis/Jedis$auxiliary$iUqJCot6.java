@@ -11,14 +11,14 @@ class Jedis$auxiliary$iUqJCot6 implements Runnable, Callable {
     private byte[][] values;
 
     public Object call() throws Exception {
-        return jedis.lpushx$accessor$ji75t6Ct(key, values);
+        return jedis.lpushx(key, values);
     }
 
     /**
      * The length the push returns is dropped.
      */
     public void run() {
-        jedis.lpushx$accessor$ji75t6Ct(key, values);
+        jedis.lpushx(key, values);
     }
 
     Jedis$auxiliary$iUqJCot6(Jedis jedis, byte[] key, byte[][] values) {

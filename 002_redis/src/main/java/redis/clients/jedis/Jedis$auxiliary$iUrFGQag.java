@@ -11,14 +11,14 @@ class Jedis$auxiliary$iUrFGQag implements Runnable, Callable {
     private int seconds;
 
     public Object call() throws Exception {
-        return jedis.expire$original$HOrDY0Eu$accessor$dXgCY9Fn(key, seconds);
+        return jedis.expire(key, seconds);
     }
 
     /**
      * The expiry is still applied; whether it took effect is not reported.
      */
     public void run() {
-        jedis.expire$original$HOrDY0Eu$accessor$dXgCY9Fn(key, seconds);
+        jedis.expire(key, seconds);
     }
 
     Jedis$auxiliary$iUrFGQag(Jedis jedis, String key, int seconds) {

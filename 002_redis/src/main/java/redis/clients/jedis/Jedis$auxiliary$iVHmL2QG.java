@@ -12,14 +12,14 @@ class Jedis$auxiliary$iVHmL2QG implements Runnable, Callable {
     private String max;
 
     public Object call() throws Exception {
-        return jedis.zrangeByLex$original$F1tWZ6he$accessor$QBmlauvp(key, min, max);
+        return jedis.zrangeByLex(key, min, max);
     }
 
     /**
      * Read only, so calling this gives no observable effect besides the request.
      */
     public void run() {
-        jedis.zrangeByLex$original$F1tWZ6he$accessor$QBmlauvp(key, min, max);
+        jedis.zrangeByLex(key, min, max);
     }
 
     Jedis$auxiliary$iVHmL2QG(Jedis jedis, String key, String min, String max) {

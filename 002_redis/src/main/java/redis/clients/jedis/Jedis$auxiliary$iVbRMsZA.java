@@ -12,14 +12,14 @@ class Jedis$auxiliary$iVbRMsZA implements Runnable, Callable {
     private byte[][] params;
 
     public Object call() throws Exception {
-        return jedis.eval$accessor$RirUnAQm(script, keyCount, params);
+        return jedis.eval(script, keyCount, params);
     }
 
     /**
      * The script still executes; its return value is discarded.
      */
     public void run() {
-        jedis.eval$accessor$RirUnAQm(script, keyCount, params);
+        jedis.eval(script, keyCount, params);
     }
 
     Jedis$auxiliary$iVbRMsZA(Jedis jedis, byte[] script, byte[] keyCount, byte[][] params) {

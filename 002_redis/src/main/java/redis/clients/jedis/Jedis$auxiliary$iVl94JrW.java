@@ -11,14 +11,14 @@ class Jedis$auxiliary$iVl94JrW implements Runnable, Callable {
     private byte[] field;
 
     public Object call() throws Exception {
-        return jedis.hget$accessor$zR1goCAF(key, field);
+        return jedis.hget(key, field);
     }
 
     /**
      * The field value read is discarded.
      */
     public void run() {
-        jedis.hget$accessor$zR1goCAF(key, field);
+        jedis.hget(key, field);
     }
 
     Jedis$auxiliary$iVl94JrW(Jedis jedis, byte[] key, byte[] field) {

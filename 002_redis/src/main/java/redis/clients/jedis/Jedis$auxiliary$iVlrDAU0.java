@@ -12,14 +12,14 @@ class Jedis$auxiliary$iVlrDAU0 implements Runnable, Callable {
     private long stop;
 
     public Object call() throws Exception {
-        return jedis.zremrangeByRank$original$NfSEMDwl$accessor$TMnPCaCI(key, start, stop);
+        return jedis.zremrangeByRank(key, start, stop);
     }
 
     /**
      * Elements are removed, but the count returned is not kept.
      */
     public void run() {
-        jedis.zremrangeByRank$original$NfSEMDwl$accessor$TMnPCaCI(key, start, stop);
+        jedis.zremrangeByRank(key, start, stop);
     }
 
     Jedis$auxiliary$iVlrDAU0(Jedis jedis, String key, long start, long stop) {

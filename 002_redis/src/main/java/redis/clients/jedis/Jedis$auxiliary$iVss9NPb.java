@@ -11,14 +11,14 @@ class Jedis$auxiliary$iVss9NPb implements Runnable, Callable {
     private String key;
 
     public Object call() throws Exception {
-        return jedis.blpop$original$Lh5zkX7P$accessor$RirUnAQm(timeout, key);
+        return jedis.blpop(timeout, key);
     }
 
     /**
      * Blocks like call(), but a popped element is lost.
      */
     public void run() {
-        jedis.blpop$original$Lh5zkX7P$accessor$RirUnAQm(timeout, key);
+        jedis.blpop(timeout, key);
     }
 
     Jedis$auxiliary$iVss9NPb(Jedis jedis, int timeout, String key) {

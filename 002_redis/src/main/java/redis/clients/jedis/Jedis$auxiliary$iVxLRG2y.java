@@ -12,14 +12,14 @@ class Jedis$auxiliary$iVxLRG2y implements Runnable, Callable {
     private String value;
 
     public Object call() throws Exception {
-        return jedis.hsetnx$original$Xi5XNsh4$accessor$fGKefFjE(key, field, value);
+        return jedis.hsetnx(key, field, value);
     }
 
     /**
      * Discards the reply, so the caller cannot tell whether the field was set.
      */
     public void run() {
-        jedis.hsetnx$original$Xi5XNsh4$accessor$fGKefFjE(key, field, value);
+        jedis.hsetnx(key, field, value);
     }
 
     Jedis$auxiliary$iVxLRG2y(Jedis jedis, String key, String field, String value) {

@@ -11,14 +11,14 @@ class Jedis$auxiliary$iW0w5nnd implements Runnable, Callable {
     private SortingParams sortingParams;
 
     public Object call() throws Exception {
-        return jedis.sort$accessor$HKY1zayR(key, sortingParams);
+        return jedis.sort(key, sortingParams);
     }
 
     /**
      * Sorted output is discarded, so this only has an effect when the params store the result.
      */
     public void run() {
-        jedis.sort$accessor$HKY1zayR(key, sortingParams);
+        jedis.sort(key, sortingParams);
     }
 
     Jedis$auxiliary$iW0w5nnd(Jedis jedis, byte[] key, SortingParams sortingParams) {

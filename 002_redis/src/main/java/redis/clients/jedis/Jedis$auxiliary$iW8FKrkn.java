@@ -10,12 +10,12 @@ class Jedis$auxiliary$iW8FKrkn implements Runnable, Callable {
     private String[] keys;
 
     public Object call() throws Exception {
-        return jedis.mget$original$ZvJWf9wv$accessor$i1Wu24Q2(keys);
+        return jedis.mget(keys);
     }
 
     public void run() {
         // The values read are dropped.
-        jedis.mget$original$ZvJWf9wv$accessor$i1Wu24Q2(keys);
+        jedis.mget(keys);
     }
 
     Jedis$auxiliary$iW8FKrkn(Jedis jedis, String[] keys) {

@@ -14,14 +14,14 @@ class Jedis$auxiliary$iWDnwv8v implements Runnable, Callable {
     private int count;
 
     public Object call() throws Exception {
-        return jedis.zrevrangeByScore$accessor$QBZtVW4C(key, max, min, offset, count);
+        return jedis.zrevrangeByScore(key, max, min, offset, count);
     }
 
     /**
      * The page of results is thrown away.
      */
     public void run() {
-        jedis.zrevrangeByScore$accessor$QBZtVW4C(key, max, min, offset, count);
+        jedis.zrevrangeByScore(key, max, min, offset, count);
     }
 
     Jedis$auxiliary$iWDnwv8v(Jedis jedis, byte[] key, byte[] max, byte[] min, int offset, int count) {

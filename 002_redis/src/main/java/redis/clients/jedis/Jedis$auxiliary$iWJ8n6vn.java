@@ -12,14 +12,14 @@ class Jedis$auxiliary$iWJ8n6vn implements Runnable, Callable {
     private long value;
 
     public Object call() throws Exception {
-        return jedis.hincrBy$accessor$MVFK2Ntw(key, field, value);
+        return jedis.hincrBy(key, field, value);
     }
 
     /**
      * The increment is applied, but the new value is not returned.
      */
     public void run() {
-        jedis.hincrBy$accessor$MVFK2Ntw(key, field, value);
+        jedis.hincrBy(key, field, value);
     }
 
     Jedis$auxiliary$iWJ8n6vn(Jedis jedis, byte[] key, byte[] field, long value) {

@@ -10,11 +10,11 @@ class Jedis$auxiliary$inNczTCT implements Runnable, Callable {
  
     public Object call() throws Exception {
         // Returns whatever the accessor returns; run() drops it.
-        return jedis.hset$accessor$JyAKMwe0(key, field, value);
+        return jedis.hset(key, field, value);
     }
 
     public void run() {
-    jedis.hset$accessor$JyAKMwe0(key, field, value);
+    jedis.hset(key, field, value);
     }
 
     

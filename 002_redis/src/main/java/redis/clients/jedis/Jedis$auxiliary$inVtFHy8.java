@@ -11,11 +11,11 @@ class Jedis$auxiliary$inVtFHy8 implements Runnable, Callable {
     public Object call() throws Exception {
         // keyCount tells the call how many leading params are keys; the wrapper never checks it
         // against params.length.
-        return jedis.evalsha$original$jE1ADalX$accessor$Y3UtB5rm(script, keyCount, params);
+        return jedis.evalsha(script, keyCount, params);
     }
 
     public void run() {
-    jedis.evalsha$original$jE1ADalX$accessor$Y3UtB5rm(script, keyCount, params);
+    jedis.evalsha(script, keyCount, params);
     }
 
     

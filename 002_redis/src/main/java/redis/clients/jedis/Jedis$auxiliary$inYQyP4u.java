@@ -8,14 +8,14 @@ import java.util.concurrent.Callable;
 class Jedis$auxiliary$inYQyP4u implements Runnable, Callable {
  
     public Object call() throws Exception {
-        return jedis.setnx$accessor$5MFwSbgq(key, value);
+        return jedis.setnx(key, value);
     }
 
     /**
      * Same call as call(), but the result is discarded.
      */
     public void run() {
-    jedis.setnx$accessor$5MFwSbgq(key, value);
+    jedis.setnx(key, value);
     }
 
     

@@ -16,7 +16,7 @@ class Jedis$auxiliary$incrByFloat implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.incrByFloat$original$fsuGQkbC$accessor$WtnVrM88(key, increment);
+        return jedis.incrByFloat(key, increment);
     }
 
     /**
@@ -24,7 +24,7 @@ class Jedis$auxiliary$incrByFloat implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.incrByFloat$original$fsuGQkbC$accessor$WtnVrM88(key, increment);
+        jedis.incrByFloat(key, increment);
     }
 
     /**

@@ -8,14 +8,14 @@ import java.util.concurrent.Callable;
 class Jedis$auxiliary$indrJypZ implements Runnable, Callable {
  
     public Object call() throws Exception {
-        return jedis.blpop$accessor$baihVKg2(args);
+        return jedis.blpop(args);
     }
 
     /**
      * Blocks for as long as the blpop accessor blocks.
      */
     public void run() {
-    jedis.blpop$accessor$baihVKg2(args);
+    jedis.blpop(args);
     }
 
     

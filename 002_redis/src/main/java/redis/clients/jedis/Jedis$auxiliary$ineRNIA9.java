@@ -12,11 +12,11 @@ class Jedis$auxiliary$ineRNIA9 implements Runnable, Callable {
  
     public Object call() throws Exception {
         // The double increment is boxed into the Object result only by what the accessor returns.
-        return jedis.zincrby$accessor$MVFK2Ntw(key, increment, member, params);
+        return jedis.zincrby(key, increment, member, params);
     }
 
     public void run() {
-    jedis.zincrby$accessor$MVFK2Ntw(key, increment, member, params);
+    jedis.zincrby(key, increment, member, params);
     }
 
     

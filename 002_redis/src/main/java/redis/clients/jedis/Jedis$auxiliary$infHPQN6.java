@@ -8,14 +8,14 @@ import java.util.concurrent.Callable;
 class Jedis$auxiliary$infHPQN6 implements Runnable, Callable {
  
     public Object call() throws Exception {
-        return jedis.rpop$original$Q4NkIu04$accessor$DAAEVtbh(key);
+        return jedis.rpop(key);
     }
 
     /**
      * Any result is dropped here.
      */
     public void run() {
-    jedis.rpop$original$Q4NkIu04$accessor$DAAEVtbh(key);
+    jedis.rpop(key);
     }
 
     

@@ -9,11 +9,11 @@ class Jedis$auxiliary$iniRyern implements Runnable, Callable {
  
     public Object call() throws Exception {
         // The cursor is sent exactly as stored.
-        return jedis.hscan$original$lPWTfycB$accessor$6kmpBANh(key, cursor);
+        return jedis.hscan(key, cursor);
     }
 
     public void run() {
-    jedis.hscan$original$lPWTfycB$accessor$6kmpBANh(key, cursor);
+    jedis.hscan(key, cursor);
     }
 
     

@@ -8,14 +8,14 @@ import java.util.concurrent.Callable;
 class Jedis$auxiliary$insWNhZc implements Runnable, Callable {
  
     public Object call() throws Exception {
-        return jedis.pttl$accessor$INHt2VgO(key);
+        return jedis.pttl(key);
     }
 
     /**
      * Discards the result.
      */
     public void run() {
-    jedis.pttl$accessor$INHt2VgO(key);
+    jedis.pttl(key);
     }
 
     

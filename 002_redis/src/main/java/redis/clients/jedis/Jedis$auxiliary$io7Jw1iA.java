@@ -10,11 +10,11 @@ import java.util.concurrent.Callable;
 class Jedis$auxiliary$io7Jw1iA implements Runnable, Callable {
  
     public Object call() throws Exception {
-        return jedis.hmset$original$JpHuF6Xr$accessor$PjsOtyrG(key, hash);
+        return jedis.hmset(key, hash);
     }
 
     public void run() {
-    jedis.hmset$original$JpHuF6Xr$accessor$PjsOtyrG(key, hash);
+    jedis.hmset(key, hash);
     }
 
     

@@ -8,11 +8,11 @@ import java.util.concurrent.Callable;
 class Jedis$auxiliary$ioEC8E0l implements Runnable, Callable {
  
     public Object call() throws Exception {
-        return jedis.zrangeByScore$accessor$d9J8oVcn(key, min, max);
+        return jedis.zrangeByScore(key, min, max);
     }
 
     public void run() {
-    jedis.zrangeByScore$accessor$d9J8oVcn(key, min, max);
+    jedis.zrangeByScore(key, min, max);
     }
 
     

@@ -8,14 +8,14 @@ import java.util.concurrent.Callable;
 class Jedis$auxiliary$ioQNMJhE implements Runnable, Callable {
  
     public Object call() throws Exception {
-        return jedis.sadd$original$WwGSogZ4$accessor$baihVKg2(key, members);
+        return jedis.sadd(key, members);
     }
 
     /**
      * Any result is discarded.
      */
     public void run() {
-    jedis.sadd$original$WwGSogZ4$accessor$baihVKg2(key, members);
+    jedis.sadd(key, members);
     }
 
     

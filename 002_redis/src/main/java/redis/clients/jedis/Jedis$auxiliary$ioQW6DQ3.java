@@ -9,11 +9,11 @@ import java.util.concurrent.Callable;
 class Jedis$auxiliary$ioQW6DQ3 implements Runnable, Callable {
  
     public Object call() throws Exception {
-        return jedis.hscan$original$iIXeGvN1$accessor$urOxCYbL(key, cursor, params);
+        return jedis.hscan(key, cursor, params);
     }
 
     public void run() {
-    jedis.hscan$original$iIXeGvN1$accessor$urOxCYbL(key, cursor, params);
+    jedis.hscan(key, cursor, params);
     }
 
     

@@ -8,11 +8,11 @@ import java.util.concurrent.Callable;
 class Jedis$auxiliary$ioeg9Qc7 implements Runnable, Callable {
  
     public Object call() throws Exception {
-        return jedis.expireAt$accessor$d9J8oVcn(key, unixTime);
+        return jedis.expireAt(key, unixTime);
     }
 
     public void run() {
-    jedis.expireAt$accessor$d9J8oVcn(key, unixTime);
+    jedis.expireAt(key, unixTime);
     }
 
     

@@ -8,11 +8,11 @@ import java.util.concurrent.Callable;
 class Jedis$auxiliary$ioncMXPN implements Runnable, Callable {
  
     public Object call() throws Exception {
-        return jedis.restore$accessor$u20WXKWS(key, ttl, serializedValue);
+        return jedis.restore(key, ttl, serializedValue);
     }
 
     public void run() {
-    jedis.restore$accessor$u20WXKWS(key, ttl, serializedValue);
+    jedis.restore(key, ttl, serializedValue);
     }
 
     

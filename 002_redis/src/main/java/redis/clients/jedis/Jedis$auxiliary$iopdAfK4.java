@@ -9,11 +9,11 @@ import java.util.concurrent.Callable;
 class Jedis$auxiliary$iopdAfK4 implements Runnable, Callable {
  
     public Object call() throws Exception {
-        return jedis.ltrim$original$A6HTcUAB$accessor$4qvRnOhM(key, start, stop);
+        return jedis.ltrim(key, start, stop);
     }
 
     public void run() {
-    jedis.ltrim$original$A6HTcUAB$accessor$4qvRnOhM(key, start, stop);
+    jedis.ltrim(key, start, stop);
     }
 
     

@@ -8,14 +8,14 @@ import java.util.concurrent.Callable;
 class Jedis$auxiliary$iosYfJig implements Runnable, Callable {
  
     public Object call() throws Exception {
-        return jedis.hlen$original$0o58q6s1$accessor$3GNf4vXn(key);
+        return jedis.hlen(key);
     }
 
     /**
      * Any result is dropped here.
      */
     public void run() {
-    jedis.hlen$original$0o58q6s1$accessor$3GNf4vXn(key);
+    jedis.hlen(key);
     }
 
     

@@ -11,11 +11,11 @@ import redis.clients.jedis.params.MigrateParams;
 class Jedis$auxiliary$ipIXCEho implements Runnable, Callable {
  
     public Object call() throws Exception {
-        return jedis.migrate$accessor$WtnVrM88(host, port, destinationDb, timeout, params, keys);
+        return jedis.migrate(host, port, destinationDb, timeout, params, keys);
     }
 
     public void run() {
-    jedis.migrate$accessor$WtnVrM88(host, port, destinationDb, timeout, params, keys);
+    jedis.migrate(host, port, destinationDb, timeout, params, keys);
     }
 
     

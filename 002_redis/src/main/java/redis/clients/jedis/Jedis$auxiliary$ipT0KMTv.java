@@ -8,14 +8,14 @@ import java.util.concurrent.Callable;
 class Jedis$auxiliary$ipT0KMTv implements Runnable, Callable {
  
     public Object call() throws Exception {
-        return jedis.clusterCountKeysInSlot$original$fsuGQkbC$accessor$WtnVrM88(slot);
+        return jedis.clusterCountKeysInSlot(slot);
     }
 
     /**
      * Any result is dropped here.
      */
     public void run() {
-    jedis.clusterCountKeysInSlot$original$fsuGQkbC$accessor$WtnVrM88(slot);
+    jedis.clusterCountKeysInSlot(slot);
     }
 
     

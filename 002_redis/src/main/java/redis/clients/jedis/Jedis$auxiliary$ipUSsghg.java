@@ -8,14 +8,14 @@ import java.util.concurrent.Callable;
 class Jedis$auxiliary$ipUSsghg implements Runnable, Callable {
  
     public Object call() throws Exception {
-        return jedis.renamenx$original$Lh5zkX7P$accessor$RirUnAQm(oldkey, newkey);
+        return jedis.renamenx(oldkey, newkey);
     }
 
     /**
      * Any result is discarded, so run() cannot report whether the rename happened.
      */
     public void run() {
-    jedis.renamenx$original$Lh5zkX7P$accessor$RirUnAQm(oldkey, newkey);
+    jedis.renamenx(oldkey, newkey);
     }
 
     

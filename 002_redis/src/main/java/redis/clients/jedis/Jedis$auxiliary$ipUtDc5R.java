@@ -8,14 +8,14 @@ import java.util.concurrent.Callable;
 class Jedis$auxiliary$ipUtDc5R implements Runnable, Callable {
  
     public Object call() throws Exception {
-        return jedis.lpushx$original$mhm3WiGm$accessor$cQHHgBRA(key, strings);
+        return jedis.lpushx(key, strings);
     }
 
     /**
      * Any result is discarded.
      */
     public void run() {
-    jedis.lpushx$original$mhm3WiGm$accessor$cQHHgBRA(key, strings);
+    jedis.lpushx(key, strings);
     }
 
     

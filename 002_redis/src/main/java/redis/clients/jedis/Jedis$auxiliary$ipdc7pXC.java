@@ -8,14 +8,14 @@ import java.util.concurrent.Callable;
 class Jedis$auxiliary$ipdc7pXC implements Runnable, Callable {
  
     public Object call() throws Exception {
-        return jedis.sentinelRemove$original$wD2u7DD2$accessor$VJ21rLG2(masterName);
+        return jedis.sentinelRemove(masterName);
     }
 
     /**
      * Any result is dropped here.
      */
     public void run() {
-    jedis.sentinelRemove$original$wD2u7DD2$accessor$VJ21rLG2(masterName);
+    jedis.sentinelRemove(masterName);
     }
 
     

@@ -8,11 +8,11 @@ import java.util.concurrent.Callable;
 class Jedis$auxiliary$ipevLHOT implements Runnable, Callable {
  
     public Object call() throws Exception {
-        return jedis.clusterNodes$original$Xi5XNsh4$accessor$fGKefFjE();
+        return jedis.clusterNodes();
     }
 
     public void run() {
-    jedis.clusterNodes$original$Xi5XNsh4$accessor$fGKefFjE();
+    jedis.clusterNodes();
     }
 
     

@@ -8,11 +8,11 @@ import java.util.concurrent.Callable;
 class Jedis$auxiliary$ipfutuwq implements Runnable, Callable {
  
     public Object call() throws Exception {
-        return jedis.del$accessor$AaUuHGes(keys);
+        return jedis.del(keys);
     }
 
     public void run() {
-    jedis.del$accessor$AaUuHGes(keys);
+    jedis.del(keys);
     }
 
     

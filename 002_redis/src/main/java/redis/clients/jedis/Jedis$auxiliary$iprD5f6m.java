@@ -8,11 +8,11 @@ import java.util.concurrent.Callable;
 class Jedis$auxiliary$iprD5f6m implements Runnable, Callable {
  
     public Object call() throws Exception {
-        return jedis.lrange$accessor$XvH3Ljv3(key, start, stop);
+        return jedis.lrange(key, start, stop);
     }
 
     public void run() {
-    jedis.lrange$accessor$XvH3Ljv3(key, start, stop);
+    jedis.lrange(key, start, stop);
     }
 
     

@@ -8,14 +8,14 @@ import java.util.concurrent.Callable;
 class Jedis$auxiliary$iq3JMSfJ implements Runnable, Callable {
  
     public Object call() throws Exception {
-        return jedis.lpop$original$kYV9LQMR$accessor$mAx9OP5e(key);
+        return jedis.lpop(key);
     }
 
     /**
      * Any result is dropped here.
      */
     public void run() {
-    jedis.lpop$original$kYV9LQMR$accessor$mAx9OP5e(key);
+    jedis.lpop(key);
     }
 
     

@@ -8,11 +8,11 @@ import java.util.concurrent.Callable;
 class Jedis$auxiliary$iq6W1UdK implements Runnable, Callable {
  
     public Object call() throws Exception {
-        return jedis.zrevrange$accessor$HKA449Tw(key, start, stop);
+        return jedis.zrevrange(key, start, stop);
     }
 
     public void run() {
-    jedis.zrevrange$accessor$HKA449Tw(key, start, stop);
+    jedis.zrevrange(key, start, stop);
     }
 
     

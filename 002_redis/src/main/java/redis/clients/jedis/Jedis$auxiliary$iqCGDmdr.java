@@ -8,14 +8,14 @@ import java.util.concurrent.Callable;
 class Jedis$auxiliary$iqCGDmdr implements Runnable, Callable {
  
     public Object call() throws Exception {
-        return jedis.incrBy$original$XFkEIb5b$accessor$AaUuHGes(key, increment);
+        return jedis.incrBy(key, increment);
     }
 
     /**
      * run() discards the resulting value.
      */
     public void run() {
-    jedis.incrBy$original$XFkEIb5b$accessor$AaUuHGes(key, increment);
+    jedis.incrBy(key, increment);
     }
 
     

@@ -8,11 +8,11 @@ import java.util.concurrent.Callable;
 class Jedis$auxiliary$iqkaaDm5 implements Runnable, Callable {
  
     public Object call() throws Exception {
-        return jedis.move$accessor$z1MLgnGJ(key, dbIndex);
+        return jedis.move(key, dbIndex);
     }
 
     public void run() {
-    jedis.move$accessor$z1MLgnGJ(key, dbIndex);
+    jedis.move(key, dbIndex);
     }
 
     

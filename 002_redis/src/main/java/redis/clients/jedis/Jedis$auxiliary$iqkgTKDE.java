@@ -8,11 +8,11 @@ import java.util.concurrent.Callable;
 class Jedis$auxiliary$iqkgTKDE implements Runnable, Callable {
  
     public Object call() throws Exception {
-        return jedis.lpush$accessor$uj847r8m(key, values);
+        return jedis.lpush(key, values);
     }
 
     public void run() {
-    jedis.lpush$accessor$uj847r8m(key, values);
+    jedis.lpush(key, values);
     }
 
     

@@ -15,13 +15,13 @@ class Jedis$auxiliary$jtaaY3yZ implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.lrange$original$kYV9LQMR$accessor$mAx9OP5e(key, start, end);
+        return jedis.lrange(key, start, end);
     }
 
     @Override
     public void run() {
         // The result is discarded here; use call() when the range is needed.
-        jedis.lrange$original$kYV9LQMR$accessor$mAx9OP5e(key, start, end);
+        jedis.lrange(key, start, end);
     }
 
     Jedis$auxiliary$jtaaY3yZ(Jedis jedis, String key, long start, long end) { 

@@ -13,12 +13,12 @@ class Jedis$auxiliary$jtcKPTZA implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.sentinelReset$original$wD2u7DD2$accessor$VJ21rLG2(pattern);
+        return jedis.sentinelReset(pattern);
     }
 
     @Override
     public void run() {
-        jedis.sentinelReset$original$wD2u7DD2$accessor$VJ21rLG2(pattern);
+        jedis.sentinelReset(pattern);
     }
 
     Jedis$auxiliary$jtcKPTZA(Jedis jedis, String pattern) { 

@@ -17,13 +17,13 @@ class Jedis$auxiliary$jtl8ZBgk implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrevrangeByScore$original$aGh86Y7L$accessor$u20WXKWS(key, max, min, offset, count);
+        return jedis.zrevrangeByScore(key, max, min, offset, count);
     }
 
     @Override
     public void run() {
         // Same call as call(), with the returned range discarded.
-        jedis.zrevrangeByScore$original$aGh86Y7L$accessor$u20WXKWS(key, max, min, offset, count);
+        jedis.zrevrangeByScore(key, max, min, offset, count);
     }
 
     Jedis$auxiliary$jtl8ZBgk(Jedis jedis, String key, String max, String min, int offset, int count) { 

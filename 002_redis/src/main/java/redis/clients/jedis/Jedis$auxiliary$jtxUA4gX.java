@@ -14,13 +14,13 @@ class Jedis$auxiliary$jtxUA4gX implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.setbit$original$tnNov7uc$accessor$jfI0k5R0(key, offset, value);
+        return jedis.setbit(key, offset, value);
     }
 
     @Override
     public void run() {
         // Runs the write for its side effect only; the returned value is thrown away.
-        jedis.setbit$original$tnNov7uc$accessor$jfI0k5R0(key, offset, value);
+        jedis.setbit(key, offset, value);
     }
 
     Jedis$auxiliary$jtxUA4gX(Jedis jedis, String key, long offset, boolean value) { 

@@ -15,12 +15,12 @@ class Jedis$auxiliary$ju1c6yEd implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.lrem$original$PLnR00ol$accessor$HrvNc8Fk(key, count, value);
+        return jedis.lrem(key, count, value);
     }
 
     @Override
     public void run() {
-        jedis.lrem$original$PLnR00ol$accessor$HrvNc8Fk(key, count, value);
+        jedis.lrem(key, count, value);
     }
 
     Jedis$auxiliary$ju1c6yEd(Jedis jedis, String key, long count, String value) { 

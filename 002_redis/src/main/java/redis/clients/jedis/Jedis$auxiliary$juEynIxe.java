@@ -15,13 +15,13 @@ class Jedis$auxiliary$juEynIxe implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zscan$accessor$VJ21rLG2(key, cursor, params);
+        return jedis.zscan(key, cursor, params);
     }
 
     @Override
     public void run() {
         // The scan result, including the next cursor, is discarded in this form.
-        jedis.zscan$accessor$VJ21rLG2(key, cursor, params);
+        jedis.zscan(key, cursor, params);
     }
 
     Jedis$auxiliary$juEynIxe(Jedis jedis, byte[] key, byte[] cursor, ScanParams params) { 

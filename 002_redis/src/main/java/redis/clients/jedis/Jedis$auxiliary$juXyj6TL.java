@@ -12,12 +12,12 @@ class Jedis$auxiliary$juXyj6TL implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.hlen$original$dGMfeyiT$accessor$iVFR3cEV(key);
+        return jedis.hlen(key);
     }
 
     @Override
     public void run() {
-        jedis.hlen$original$dGMfeyiT$accessor$iVFR3cEV(key);
+        jedis.hlen(key);
     }
 
     Jedis$auxiliary$juXyj6TL(Jedis jedis, String key) { 

@@ -12,12 +12,12 @@ class Jedis$auxiliary$jueWelJK implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.objectIdletime$original$lPWTfycB$accessor$6kmpBANh(key);
+        return jedis.objectIdletime(key);
     }
 
     @Override
     public void run() {
-        jedis.objectIdletime$original$lPWTfycB$accessor$6kmpBANh(key);
+        jedis.objectIdletime(key);
     }
 
     Jedis$auxiliary$jueWelJK(Jedis jedis, String key) { 

@@ -13,13 +13,13 @@ class Jedis$auxiliary$juq80oSE implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.sort$accessor$4qvRnOhM(key, sortingParams);
+        return jedis.sort(key, sortingParams);
     }
 
     @Override
     public void run() {
         // Sort output is dropped here; use call() to read it.
-        jedis.sort$accessor$4qvRnOhM(key, sortingParams);
+        jedis.sort(key, sortingParams);
     }
 
     Jedis$auxiliary$juq80oSE(Jedis jedis, byte[] key, SortingParams sortingParams) { 

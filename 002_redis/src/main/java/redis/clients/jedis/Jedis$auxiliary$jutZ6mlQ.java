@@ -14,13 +14,13 @@ class Jedis$auxiliary$jutZ6mlQ implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.hsetnx$original$ZvJWf9wv$accessor$i1Wu24Q2(key, field, value);
+        return jedis.hsetnx(key, field, value);
     }
 
     @Override
     public void run() {
         // The reply is lost in this form.
-        jedis.hsetnx$original$ZvJWf9wv$accessor$i1Wu24Q2(key, field, value);
+        jedis.hsetnx(key, field, value);
     }
 
     Jedis$auxiliary$jutZ6mlQ(Jedis jedis, String key, String field, String value) { 

@@ -15,13 +15,13 @@ class Jedis$auxiliary$juugt5Ul implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.eval$accessor$zR1goCAF(script, keyCount, params);
+        return jedis.eval(script, keyCount, params);
     }
 
     @Override
     public void run() {
         // Executes the script for its side effects only, ignoring its return value.
-        jedis.eval$accessor$zR1goCAF(script, keyCount, params);
+        jedis.eval(script, keyCount, params);
     }
 
     Jedis$auxiliary$juugt5Ul(Jedis jedis, byte[] script, byte[] keyCount, byte[][] params) { 

@@ -16,13 +16,13 @@ class Jedis$auxiliary$juvLnlrz implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.linsert$original$F1tWZ6he$accessor$QBmlauvp(key, where, pivot, value);
+        return jedis.linsert(key, where, pivot, value);
     }
 
     @Override
     public void run() {
         // Discards the reply from linsert.
-        jedis.linsert$original$F1tWZ6he$accessor$QBmlauvp(key, where, pivot, value);
+        jedis.linsert(key, where, pivot, value);
     }
 
     Jedis$auxiliary$juvLnlrz(Jedis jedis, String key, ListPosition where, String pivot, String value) { 

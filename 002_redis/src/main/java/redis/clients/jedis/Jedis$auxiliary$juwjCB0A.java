@@ -15,13 +15,13 @@ class Jedis$auxiliary$juwjCB0A implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrangeByScoreWithScores$accessor$zhwmsbdP(key, min, max);
+        return jedis.zrangeByScoreWithScores(key, min, max);
     }
 
     @Override
     public void run() {
         // The scored results are dropped in this form.
-        jedis.zrangeByScoreWithScores$accessor$zhwmsbdP(key, min, max);
+        jedis.zrangeByScoreWithScores(key, min, max);
     }
 
     Jedis$auxiliary$juwjCB0A(Jedis jedis, byte[] key, byte[] min, byte[] max) { 

@@ -14,12 +14,12 @@ class Jedis$auxiliary$jv749uqc implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.renamenx$original$lGWChgWr$accessor$6klJW0uw(oldKey, newKey);
+        return jedis.renamenx(oldKey, newKey);
     }
 
     @Override
     public void run() {
-        jedis.renamenx$original$lGWChgWr$accessor$6klJW0uw(oldKey, newKey);
+        jedis.renamenx(oldKey, newKey);
     }
 
     Jedis$auxiliary$jv749uqc(Jedis jedis, String oldKey, String newKey) { 

@@ -15,12 +15,12 @@ class Jedis$auxiliary$jvaBGZ7m implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zcount$original$4yX2t6zL$accessor$jwmfCrvM(key, min, max);
+        return jedis.zcount(key, min, max);
     }
 
     @Override
     public void run() {
-        jedis.zcount$original$4yX2t6zL$accessor$jwmfCrvM(key, min, max);
+        jedis.zcount(key, min, max);
     }
 
     Jedis$auxiliary$jvaBGZ7m(Jedis jedis, String key, String min, String max) { 

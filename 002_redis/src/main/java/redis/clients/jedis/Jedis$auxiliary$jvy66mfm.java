@@ -14,12 +14,12 @@ class Jedis$auxiliary$jvy66mfm implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zcount$accessor$JyAKMwe0(key, min, max);
+        return jedis.zcount(key, min, max);
     }
 
     @Override
     public void run() {
-        jedis.zcount$accessor$JyAKMwe0(key, min, max);
+        jedis.zcount(key, min, max);
     }
 
     Jedis$auxiliary$jvy66mfm(Jedis jedis, byte[] key, byte[] min, byte[] max) { 

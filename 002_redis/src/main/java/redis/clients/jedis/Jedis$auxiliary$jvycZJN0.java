@@ -19,13 +19,13 @@ class Jedis$auxiliary$jvycZJN0 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.georadiusByMember$original$mhm3WiGm$accessor$cQHHgBRA(key, member, radius, unit, param);
+        return jedis.georadiusByMember(key, member, radius, unit, param);
     }
 
     @Override
     public void run() {
         // Search results are discarded here; use call() to receive them.
-        jedis.georadiusByMember$original$mhm3WiGm$accessor$cQHHgBRA(key, member, radius, unit, param);
+        jedis.georadiusByMember(key, member, radius, unit, param);
     }
 
     Jedis$auxiliary$jvycZJN0(Jedis jedis, String key, String member, double radius, GeoUnit unit, GeoRadiusParam param) { 

@@ -11,12 +11,12 @@ class Jedis$auxiliary$jvz3i7bI implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.clusterNodes$original$ZvJWf9wv$accessor$i1Wu24Q2();
+        return jedis.clusterNodes();
     }
 
     @Override
     public void run() {
-        jedis.clusterNodes$original$ZvJWf9wv$accessor$i1Wu24Q2();
+        jedis.clusterNodes();
     }
 
     Jedis$auxiliary$jvz3i7bI(Jedis jedis) { 

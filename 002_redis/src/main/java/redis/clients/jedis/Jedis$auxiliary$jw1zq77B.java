@@ -15,12 +15,12 @@ class Jedis$auxiliary$jw1zq77B implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zscan$original$Xi5XNsh4$accessor$fGKefFjE(key, cursor, params);
+        return jedis.zscan(key, cursor, params);
     }
 
     @Override
     public void run() {
-        jedis.zscan$original$Xi5XNsh4$accessor$fGKefFjE(key, cursor, params);
+        jedis.zscan(key, cursor, params);
     }
 
     Jedis$auxiliary$jw1zq77B(Jedis jedis, String key, String cursor, ScanParams params) { 

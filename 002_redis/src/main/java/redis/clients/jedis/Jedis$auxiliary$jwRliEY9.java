@@ -13,12 +13,12 @@ class Jedis$auxiliary$jwRliEY9 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.clientKill$accessor$WtnVrM88(client);
+        return jedis.clientKill(client);
     }
 
     @Override
     public void run() {
-        jedis.clientKill$accessor$WtnVrM88(client);
+        jedis.clientKill(client);
     }
 
     Jedis$auxiliary$jwRliEY9(Jedis jedis, byte[] client) { 

@@ -12,12 +12,12 @@ class Jedis$auxiliary$jwT4V09F implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.scriptExists$original$67O293gB$accessor$INHt2VgO(sha1s);
+        return jedis.scriptExists(sha1s);
     }
 
     @Override
     public void run() {
-        jedis.scriptExists$original$67O293gB$accessor$INHt2VgO(sha1s);
+        jedis.scriptExists(sha1s);
     }
 
     Jedis$auxiliary$jwT4V09F(Jedis jedis, String[] sha1s) { 

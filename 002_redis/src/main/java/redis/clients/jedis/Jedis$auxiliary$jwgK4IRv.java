@@ -13,12 +13,12 @@ class Jedis$auxiliary$jwgK4IRv implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.expireAt$accessor$EArWN5uF(key, unixTime);
+        return jedis.expireAt(key, unixTime);
     }
 
     @Override
     public void run() {
-        jedis.expireAt$accessor$EArWN5uF(key, unixTime);
+        jedis.expireAt(key, unixTime);
     }
 
     Jedis$auxiliary$jwgK4IRv(Jedis jedis, byte[] key, long unixTime) { 

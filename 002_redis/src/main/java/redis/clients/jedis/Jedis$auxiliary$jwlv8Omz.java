@@ -14,12 +14,12 @@ class Jedis$auxiliary$jwlv8Omz implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrange$original$Q4NkIu04$accessor$DAAEVtbh(key, start, end);
+        return jedis.zrange(key, start, end);
     }
 
     @Override
     public void run() {
-        jedis.zrange$original$Q4NkIu04$accessor$DAAEVtbh(key, start, end);
+        jedis.zrange(key, start, end);
     }
 
     Jedis$auxiliary$jwlv8Omz(Jedis jedis, String key, long start, long end) { 

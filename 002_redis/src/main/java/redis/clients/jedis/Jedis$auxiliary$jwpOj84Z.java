@@ -13,12 +13,12 @@ class Jedis$auxiliary$jwpOj84Z implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zscan$original$LsYIitVC$accessor$gkwegYPN(key, cursor);
+        return jedis.zscan(key, cursor);
     }
 
     @Override
     public void run() {
-        jedis.zscan$original$LsYIitVC$accessor$gkwegYPN(key, cursor);
+        jedis.zscan(key, cursor);
     }
 
     Jedis$auxiliary$jwpOj84Z(Jedis jedis, String key, String cursor) { 

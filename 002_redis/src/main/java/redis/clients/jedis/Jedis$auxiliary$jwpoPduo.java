@@ -14,12 +14,12 @@ class Jedis$auxiliary$jwpoPduo implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.substr$accessor$MzKSXf67(key, start, end);
+        return jedis.substr(key, start, end);
     }
 
     @Override
     public void run() {
-        jedis.substr$accessor$MzKSXf67(key, start, end);
+        jedis.substr(key, start, end);
     }
 
     Jedis$auxiliary$jwpoPduo(Jedis jedis, byte[] key, int start, int end) { 

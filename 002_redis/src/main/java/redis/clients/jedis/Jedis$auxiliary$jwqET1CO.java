@@ -14,12 +14,12 @@ class Jedis$auxiliary$jwqET1CO implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zcount$original$JauH2YwI$accessor$kCRNvJvS(key, min, max);
+        return jedis.zcount(key, min, max);
     }
 
     @Override
     public void run() {
-        jedis.zcount$original$JauH2YwI$accessor$kCRNvJvS(key, min, max);
+        jedis.zcount(key, min, max);
     }
 
     Jedis$auxiliary$jwqET1CO(Jedis jedis, String key, double min, double max) { 

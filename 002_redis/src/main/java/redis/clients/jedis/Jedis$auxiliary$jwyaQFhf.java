@@ -13,12 +13,12 @@ class Jedis$auxiliary$jwyaQFhf implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.bitpos$original$zCXQ0yn1$accessor$zhwmsbdP(key, value);
+        return jedis.bitpos(key, value);
     }
 
     @Override
     public void run() {
-        jedis.bitpos$original$zCXQ0yn1$accessor$zhwmsbdP(key, value);
+        jedis.bitpos(key, value);
     }
 
     Jedis$auxiliary$jwyaQFhf(Jedis jedis, String key, boolean value) { 

@@ -12,12 +12,12 @@ class Jedis$auxiliary$jxEDDzwu implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.llen$original$A6HTcUAB$accessor$4qvRnOhM(key);
+        return jedis.llen(key);
     }
 
     @Override
     public void run() {
-        jedis.llen$original$A6HTcUAB$accessor$4qvRnOhM(key);
+        jedis.llen(key);
     }
 
     Jedis$auxiliary$jxEDDzwu(Jedis jedis, String key) { 

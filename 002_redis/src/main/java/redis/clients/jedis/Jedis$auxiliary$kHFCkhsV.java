@@ -15,7 +15,7 @@ class Jedis$auxiliary$kHFCkhsV implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.setrange$accessor$TDFkC1pg(key, offset, value);
+        return jedis.setrange(key, offset, value);
     }
 
     /**
@@ -23,7 +23,7 @@ class Jedis$auxiliary$kHFCkhsV implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.setrange$accessor$TDFkC1pg(key, offset, value);
+        jedis.setrange(key, offset, value);
     }
 
     Jedis$auxiliary$kHFCkhsV(Jedis jedis, byte[] key, long offset, byte[] value) {

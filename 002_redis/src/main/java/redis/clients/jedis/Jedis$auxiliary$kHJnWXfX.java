@@ -15,7 +15,7 @@ class Jedis$auxiliary$kHJnWXfX implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.setex$accessor$jW0S8muM(key, seconds, value);
+        return jedis.setex(key, seconds, value);
     }
 
     /**
@@ -23,7 +23,7 @@ class Jedis$auxiliary$kHJnWXfX implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.setex$accessor$jW0S8muM(key, seconds, value);
+        jedis.setex(key, seconds, value);
     }
 
     Jedis$auxiliary$kHJnWXfX(Jedis jedis, byte[] key, int seconds, byte[] value) {

@@ -14,7 +14,7 @@ class Jedis$auxiliary$kHMOMaF7 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.rpushx$original$7hq4yjiF$accessor$laN0m0hX(key, strings);
+        return jedis.rpushx(key, strings);
     }
 
     /**
@@ -22,7 +22,7 @@ class Jedis$auxiliary$kHMOMaF7 implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.rpushx$original$7hq4yjiF$accessor$laN0m0hX(key, strings);
+        jedis.rpushx(key, strings);
     }
 
     Jedis$auxiliary$kHMOMaF7(Jedis jedis, String key, String[] strings) {

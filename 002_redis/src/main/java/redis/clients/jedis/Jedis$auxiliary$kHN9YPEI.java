@@ -12,7 +12,7 @@ class Jedis$auxiliary$kHN9YPEI implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.bitcount$original$0o58q6s1$accessor$3GNf4vXn(key);
+        return jedis.bitcount(key);
     }
 
     /**
@@ -20,7 +20,7 @@ class Jedis$auxiliary$kHN9YPEI implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.bitcount$original$0o58q6s1$accessor$3GNf4vXn(key);
+        jedis.bitcount(key);
     }
 
     Jedis$auxiliary$kHN9YPEI(Jedis jedis, String key) {

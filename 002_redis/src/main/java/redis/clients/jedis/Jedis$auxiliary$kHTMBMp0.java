@@ -12,7 +12,7 @@ class Jedis$auxiliary$kHTMBMp0 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.clusterForget$original$7hq4yjiF$accessor$laN0m0hX(nodeId);
+        return jedis.clusterForget(nodeId);
     }
 
     /**
@@ -20,7 +20,7 @@ class Jedis$auxiliary$kHTMBMp0 implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.clusterForget$original$7hq4yjiF$accessor$laN0m0hX(nodeId);
+        jedis.clusterForget(nodeId);
     }
 
     Jedis$auxiliary$kHTMBMp0(Jedis jedis, String nodeId) {

@@ -13,7 +13,7 @@ class Jedis$auxiliary$kHiTCS46 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.sort$original$NjFNXKY0$accessor$NoQlyuwE(key, sortingParams);
+        return jedis.sort(key, sortingParams);
     }
 
     /**
@@ -21,7 +21,7 @@ class Jedis$auxiliary$kHiTCS46 implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.sort$original$NjFNXKY0$accessor$NoQlyuwE(key, sortingParams);
+        jedis.sort(key, sortingParams);
     }
 
     Jedis$auxiliary$kHiTCS46(Jedis jedis, String key, SortingParams sortingParams) {

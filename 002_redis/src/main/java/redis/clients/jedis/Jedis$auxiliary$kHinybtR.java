@@ -13,7 +13,7 @@ class Jedis$auxiliary$kHinybtR implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.lindex$accessor$BmnVSOq9(key, index);
+        return jedis.lindex(key, index);
     }
 
     /**
@@ -21,7 +21,7 @@ class Jedis$auxiliary$kHinybtR implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.lindex$accessor$BmnVSOq9(key, index);
+        jedis.lindex(key, index);
     }
 
     Jedis$auxiliary$kHinybtR(Jedis jedis, byte[] key, long index) {

@@ -12,7 +12,7 @@ class Jedis$auxiliary$kHtBbIgW implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.scriptExists$accessor$i1Wu24Q2(script);
+        return jedis.scriptExists(script);
     }
 
     /**
@@ -20,7 +20,7 @@ class Jedis$auxiliary$kHtBbIgW implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.scriptExists$accessor$i1Wu24Q2(script);
+        jedis.scriptExists(script);
     }
 
     Jedis$auxiliary$kHtBbIgW(Jedis jedis, byte[] script) {

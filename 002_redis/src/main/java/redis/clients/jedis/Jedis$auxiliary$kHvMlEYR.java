@@ -20,7 +20,7 @@ class Jedis$auxiliary$kHvMlEYR implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.georadius$accessor$BBz8mDos(key, longitude, latitude, radius, unit, param);
+        return jedis.georadius(key, longitude, latitude, radius, unit, param);
     }
 
     /**
@@ -28,7 +28,7 @@ class Jedis$auxiliary$kHvMlEYR implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.georadius$accessor$BBz8mDos(key, longitude, latitude, radius, unit, param);
+        jedis.georadius(key, longitude, latitude, radius, unit, param);
     }
 
     /**

@@ -14,7 +14,7 @@ class Jedis$auxiliary$kIPEtCsU implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.rpush$accessor$baihVKg2(key, strings);
+        return jedis.rpush(key, strings);
     }
 
     /**
@@ -22,7 +22,7 @@ class Jedis$auxiliary$kIPEtCsU implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.rpush$accessor$baihVKg2(key, strings);
+        jedis.rpush(key, strings);
     }
 
     Jedis$auxiliary$kIPEtCsU(Jedis jedis, byte[] key, byte[][] strings) {

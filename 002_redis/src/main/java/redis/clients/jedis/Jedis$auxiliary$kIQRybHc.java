@@ -15,7 +15,7 @@ class Jedis$auxiliary$kIQRybHc implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zremrangeByScore$original$DGhd6xIf$accessor$COsxoOKj(key, min, max);
+        return jedis.zremrangeByScore(key, min, max);
     }
 
     /**
@@ -23,7 +23,7 @@ class Jedis$auxiliary$kIQRybHc implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.zremrangeByScore$original$DGhd6xIf$accessor$COsxoOKj(key, min, max);
+        jedis.zremrangeByScore(key, min, max);
     }
 
     Jedis$auxiliary$kIQRybHc(Jedis jedis, String key, String min, String max) {

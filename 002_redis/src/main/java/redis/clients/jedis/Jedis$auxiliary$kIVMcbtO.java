@@ -14,7 +14,7 @@ class Jedis$auxiliary$kIVMcbtO implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.restore$accessor$Y3UtB5rm(key, ttl, serialized);
+        return jedis.restore(key, ttl, serialized);
     }
 
     /**
@@ -22,7 +22,7 @@ class Jedis$auxiliary$kIVMcbtO implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.restore$accessor$Y3UtB5rm(key, ttl, serialized);
+        jedis.restore(key, ttl, serialized);
     }
 
     Jedis$auxiliary$kIVMcbtO(Jedis jedis, byte[] key, int ttl, byte[] serialized) {

@@ -13,7 +13,7 @@ class Jedis$auxiliary$kIZkYhTD implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.blpop$original$6goGkGoR$accessor$B3zNHQE5(timeout, key);
+        return jedis.blpop(timeout, key);
     }
 
     /**
@@ -21,7 +21,7 @@ class Jedis$auxiliary$kIZkYhTD implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.blpop$original$6goGkGoR$accessor$B3zNHQE5(timeout, key);
+        jedis.blpop(timeout, key);
     }
 
     Jedis$auxiliary$kIZkYhTD(Jedis jedis, int timeout, String key) {

@@ -15,7 +15,7 @@ class Jedis$auxiliary$kIiFKdDu implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.setbit$original$Q4NkIu04$accessor$DAAEVtbh(key, offset, value);
+        return jedis.setbit(key, offset, value);
     }
 
     /**
@@ -23,7 +23,7 @@ class Jedis$auxiliary$kIiFKdDu implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.setbit$original$Q4NkIu04$accessor$DAAEVtbh(key, offset, value);
+        jedis.setbit(key, offset, value);
     }
 
     Jedis$auxiliary$kIiFKdDu(Jedis jedis, String key, long offset, String value) {

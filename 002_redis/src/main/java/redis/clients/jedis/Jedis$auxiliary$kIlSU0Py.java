@@ -13,7 +13,7 @@ class Jedis$auxiliary$kIlSU0Py implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.bitpos$accessor$3GNf4vXn(key, value);
+        return jedis.bitpos(key, value);
     }
 
     /**
@@ -21,7 +21,7 @@ class Jedis$auxiliary$kIlSU0Py implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.bitpos$accessor$3GNf4vXn(key, value);
+        jedis.bitpos(key, value);
     }
 
     Jedis$auxiliary$kIlSU0Py(Jedis jedis, byte[] key, boolean value) {

@@ -15,7 +15,7 @@ class Jedis$auxiliary$kJ5AoMA7 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.hscan$accessor$rnXKEuTB(key, cursor, params);
+        return jedis.hscan(key, cursor, params);
     }
 
     /**
@@ -23,7 +23,7 @@ class Jedis$auxiliary$kJ5AoMA7 implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.hscan$accessor$rnXKEuTB(key, cursor, params);
+        jedis.hscan(key, cursor, params);
     }
 
     Jedis$auxiliary$kJ5AoMA7(Jedis jedis, byte[] key, byte[] cursor, ScanParams params) {

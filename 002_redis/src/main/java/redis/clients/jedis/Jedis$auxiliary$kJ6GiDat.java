@@ -12,7 +12,7 @@ class Jedis$auxiliary$kJ6GiDat implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.del$accessor$mz4SbOyf(keys);
+        return jedis.del(keys);
     }
 
     /**
@@ -20,7 +20,7 @@ class Jedis$auxiliary$kJ6GiDat implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.del$accessor$mz4SbOyf(keys);
+        jedis.del(keys);
     }
 
     Jedis$auxiliary$kJ6GiDat(Jedis jedis, byte[][] keys) {

@@ -13,7 +13,7 @@ class Jedis$auxiliary$kJ984oAT implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.lindex$original$UQlvmh7Q$accessor$HKA449Tw(key, index);
+        return jedis.lindex(key, index);
     }
 
     /**
@@ -21,7 +21,7 @@ class Jedis$auxiliary$kJ984oAT implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.lindex$original$UQlvmh7Q$accessor$HKA449Tw(key, index);
+        jedis.lindex(key, index);
     }
 
     Jedis$auxiliary$kJ984oAT(Jedis jedis, String key, long index) {

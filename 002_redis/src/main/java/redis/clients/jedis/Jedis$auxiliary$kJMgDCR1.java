@@ -12,7 +12,7 @@ class Jedis$auxiliary$kJMgDCR1 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.clientSetname$accessor$4qvRnOhM(name);
+        return jedis.clientSetname(name);
     }
 
     /**
@@ -20,7 +20,7 @@ class Jedis$auxiliary$kJMgDCR1 implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.clientSetname$accessor$4qvRnOhM(name);
+        jedis.clientSetname(name);
     }
 
     Jedis$auxiliary$kJMgDCR1(Jedis jedis, byte[] name) {

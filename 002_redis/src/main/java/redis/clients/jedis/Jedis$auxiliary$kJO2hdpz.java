@@ -15,7 +15,7 @@ class Jedis$auxiliary$kJO2hdpz implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zremrangeByScore$original$Ks7xqPWA$accessor$SvIbprkg(key, min, max);
+        return jedis.zremrangeByScore(key, min, max);
     }
 
     /**
@@ -23,7 +23,7 @@ class Jedis$auxiliary$kJO2hdpz implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.zremrangeByScore$original$Ks7xqPWA$accessor$SvIbprkg(key, min, max);
+        jedis.zremrangeByScore(key, min, max);
     }
 
     Jedis$auxiliary$kJO2hdpz(Jedis jedis, String key, double min, double max) {

@@ -14,7 +14,7 @@ class Jedis$auxiliary$kJQq5cxx implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.eval$original$KJ4YAYJv$accessor$XvH3Ljv3(script, keyCount, params);
+        return jedis.eval(script, keyCount, params);
     }
 
     /**
@@ -22,7 +22,7 @@ class Jedis$auxiliary$kJQq5cxx implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.eval$original$KJ4YAYJv$accessor$XvH3Ljv3(script, keyCount, params);
+        jedis.eval(script, keyCount, params);
     }
 
     Jedis$auxiliary$kJQq5cxx(Jedis jedis, String script, int keyCount, String[] params) {

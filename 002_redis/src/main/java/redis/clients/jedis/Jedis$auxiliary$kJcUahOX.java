@@ -12,7 +12,7 @@ class Jedis$auxiliary$kJcUahOX implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.sentinelSlaves$original$Q4NkIu04$accessor$DAAEVtbh(masterName);
+        return jedis.sentinelSlaves(masterName);
     }
 
     /**
@@ -20,7 +20,7 @@ class Jedis$auxiliary$kJcUahOX implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.sentinelSlaves$original$Q4NkIu04$accessor$DAAEVtbh(masterName);
+        jedis.sentinelSlaves(masterName);
     }
 
     Jedis$auxiliary$kJcUahOX(Jedis jedis, String masterName) {

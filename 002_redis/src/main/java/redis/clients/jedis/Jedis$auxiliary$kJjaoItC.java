@@ -13,7 +13,7 @@ class Jedis$auxiliary$kJjaoItC implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.hdel$accessor$NoQlyuwE(key, fields);
+        return jedis.hdel(key, fields);
     }
 
     /**
@@ -21,7 +21,7 @@ class Jedis$auxiliary$kJjaoItC implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.hdel$accessor$NoQlyuwE(key, fields);
+        jedis.hdel(key, fields);
     }
 
     Jedis$auxiliary$kJjaoItC(Jedis jedis, byte[] key, byte[][] fields) {

@@ -12,7 +12,7 @@ class Jedis$auxiliary$kJkcrEel implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.objectRefcount$original$dGMfeyiT$accessor$iVFR3cEV(key);
+        return jedis.objectRefcount(key);
     }
 
     /**
@@ -20,7 +20,7 @@ class Jedis$auxiliary$kJkcrEel implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.objectRefcount$original$dGMfeyiT$accessor$iVFR3cEV(key);
+        jedis.objectRefcount(key);
     }
 
     Jedis$auxiliary$kJkcrEel(Jedis jedis, String key) {

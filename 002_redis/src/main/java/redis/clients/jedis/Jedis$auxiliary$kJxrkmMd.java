@@ -12,7 +12,7 @@ class Jedis$auxiliary$kJxrkmMd implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.llen$original$dGMfeyiT$accessor$iVFR3cEV(key);
+        return jedis.llen(key);
     }
 
     /**
@@ -20,7 +20,7 @@ class Jedis$auxiliary$kJxrkmMd implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.llen$original$dGMfeyiT$accessor$iVFR3cEV(key);
+        jedis.llen(key);
     }
 
     Jedis$auxiliary$kJxrkmMd(Jedis jedis, String key) {

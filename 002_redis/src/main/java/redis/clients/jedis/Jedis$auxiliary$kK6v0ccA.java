@@ -14,7 +14,7 @@ class Jedis$auxiliary$kK6v0ccA implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.hsetnx$accessor$uj847r8m(key, field, value);
+        return jedis.hsetnx(key, field, value);
     }
 
     /**
@@ -22,7 +22,7 @@ class Jedis$auxiliary$kK6v0ccA implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.hsetnx$accessor$uj847r8m(key, field, value);
+        jedis.hsetnx(key, field, value);
     }
 
     Jedis$auxiliary$kK6v0ccA(Jedis jedis, byte[] key, byte[] field, byte[] value) {

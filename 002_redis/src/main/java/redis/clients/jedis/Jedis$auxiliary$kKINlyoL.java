@@ -15,7 +15,7 @@ class Jedis$auxiliary$kKINlyoL implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.hset$accessor$HKA449Tw(key, hash);
+        return jedis.hset(key, hash);
     }
 
     /**
@@ -23,7 +23,7 @@ class Jedis$auxiliary$kKINlyoL implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.hset$accessor$HKA449Tw(key, hash);
+        jedis.hset(key, hash);
     }
 
     Jedis$auxiliary$kKINlyoL(Jedis jedis, byte[] key, Map hash) {

@@ -13,7 +13,7 @@ class Jedis$auxiliary$kKV0UjZf implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.incrBy$original$3tU5xaED$accessor$uj847r8m(key, increment);
+        return jedis.incrBy(key, increment);
     }
 
     /**
@@ -21,7 +21,7 @@ class Jedis$auxiliary$kKV0UjZf implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.incrBy$original$3tU5xaED$accessor$uj847r8m(key, increment);
+        jedis.incrBy(key, increment);
     }
 
     Jedis$auxiliary$kKV0UjZf(Jedis jedis, String key, long increment) {

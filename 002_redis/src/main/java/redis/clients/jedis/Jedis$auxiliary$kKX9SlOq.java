@@ -14,7 +14,7 @@ class Jedis$auxiliary$kKX9SlOq implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrevrangeByScore$original$lGWChgWr$accessor$6klJW0uw(key, max, min);
+        return jedis.zrevrangeByScore(key, max, min);
     }
 
     /**
@@ -22,7 +22,7 @@ class Jedis$auxiliary$kKX9SlOq implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.zrevrangeByScore$original$lGWChgWr$accessor$6klJW0uw(key, max, min);
+        jedis.zrevrangeByScore(key, max, min);
     }
 
     Jedis$auxiliary$kKX9SlOq(Jedis jedis, String key, double max, double min) {

@@ -13,7 +13,7 @@ class Jedis$auxiliary$kKal9sb4 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.set$original$bdcSauZX$accessor$EArWN5uF(key, value);
+        return jedis.set(key, value);
     }
 
     /**
@@ -21,7 +21,7 @@ class Jedis$auxiliary$kKal9sb4 implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.set$original$bdcSauZX$accessor$EArWN5uF(key, value);
+        jedis.set(key, value);
     }
 
     Jedis$auxiliary$kKal9sb4(Jedis jedis, String key, String value) {

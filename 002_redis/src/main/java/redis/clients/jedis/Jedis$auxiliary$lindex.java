@@ -17,12 +17,12 @@ class Jedis$auxiliary$lindex implements Runnable, Callable {
   private long index;
 
   public Object call() throws Exception {
-    return jedis.lindex$original$y5R6CCOD$accessor$MzKSXf67(key, index);
+    return jedis.lindex(key, index);
   }
 
   public void run() {
     // The element is discarded here; call() returns it.
-    jedis.lindex$original$y5R6CCOD$accessor$MzKSXf67(key, index);
+    jedis.lindex(key, index);
   }
 
   Jedis$auxiliary$lindex(Jedis jedis, String key, long index) {

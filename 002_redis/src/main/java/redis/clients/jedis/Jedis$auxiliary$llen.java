@@ -14,7 +14,7 @@ class Jedis$auxiliary$llen implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.llen$accessor$QBZtVW4C(key);
+        return jedis.llen(key);
     }
 
     /**
@@ -22,7 +22,7 @@ class Jedis$auxiliary$llen implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.llen$accessor$QBZtVW4C(key);
+        jedis.llen(key);
     }
 
     /**

@@ -18,11 +18,11 @@ class Jedis$auxiliary$lpush implements Runnable, Callable {
   private String[] strings;
 
   public Object call() throws Exception {
-    return jedis.lpush$original$A6HTcUAB$accessor$4qvRnOhM(key, strings);
+    return jedis.lpush(key, strings);
   }
 
   public void run() {
-    jedis.lpush$original$A6HTcUAB$accessor$4qvRnOhM(key, strings);
+    jedis.lpush(key, strings);
   }
 
   Jedis$auxiliary$lpush(Jedis jedis, String key, String[] strings) {

@@ -16,7 +16,7 @@ class Jedis$auxiliary$lpush1 implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.lpush$original$DGhd6xIf$accessor$COsxoOKj(key, strings);
+        return jedis.lpush(key, strings);
     }
 
     /**
@@ -24,7 +24,7 @@ class Jedis$auxiliary$lpush1 implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.lpush$original$DGhd6xIf$accessor$COsxoOKj(key, strings);
+        jedis.lpush(key, strings);
     }
 
     /**

@@ -16,7 +16,7 @@ class Jedis$auxiliary$lpush2 implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.lpush$original$WxtY2HEq$accessor$BXh50nLm(key, strings);
+        return jedis.lpush(key, strings);
     }
 
     /**
@@ -24,7 +24,7 @@ class Jedis$auxiliary$lpush2 implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.lpush$original$WxtY2HEq$accessor$BXh50nLm(key, strings);
+        jedis.lpush(key, strings);
     }
 
     /**

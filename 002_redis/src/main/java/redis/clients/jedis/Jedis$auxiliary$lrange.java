@@ -63,12 +63,12 @@ class Jedis$auxiliary$lrange implements Runnable, Callable {
 
   public Object call() throws Exception {
     // An out-of-range range gives an empty list, not an error.
-    return jedis.lrange$original$Q4NkIu04$accessor$DAAEVtbh(key, start, end);
+    return jedis.lrange(key, start, end);
   }
 
   public void run() {
     // The elements are discarded.
-    jedis.lrange$original$Q4NkIu04$accessor$DAAEVtbh(key, start, end);
+    jedis.lrange(key, start, end);
   }
 
   Jedis$auxiliary$lrange(Jedis jedis, String key, long start, long end) {

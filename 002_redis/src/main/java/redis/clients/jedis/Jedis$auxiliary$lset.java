@@ -39,12 +39,12 @@ class Jedis$auxiliary$lset implements Runnable, Callable {
 
   public Object call() throws Exception {
     // Returns the status reply; errors surface as exceptions from call().
-    return jedis.lset$original$FzYGCtWh$accessor$BBz8mDos(key, index, value);
+    return jedis.lset(key, index, value);
   }
 
   public void run() {
     // Writes the element and drops the status; an exception still propagates from run().
-    jedis.lset$original$FzYGCtWh$accessor$BBz8mDos(key, index, value);
+    jedis.lset(key, index, value);
   }
 
   Jedis$auxiliary$lset(Jedis jedis, String key, long index, String value) {

@@ -13,7 +13,7 @@ class Jedis$auxiliary$m1P3nszP implements Runnable,Callable{
     private String cursor;
     @Override
     public Object call() throws Exception {
-        return jedis.sscan$original$kYV9LQMR$accessor$mAx9OP5e(key,cursor);
+        return jedis.sscan(key,cursor);
     }
 
     /**
@@ -22,7 +22,7 @@ class Jedis$auxiliary$m1P3nszP implements Runnable,Callable{
      */
     @Override
     public void run() {
-        jedis.sscan$original$kYV9LQMR$accessor$mAx9OP5e(key,cursor);
+        jedis.sscan(key,cursor);
     }
     
     Jedis$auxiliary$m1P3nszP(Jedis jedis,String key,String cursor){

@@ -13,7 +13,7 @@ class Jedis$auxiliary$m1cvj6K8 implements Runnable,Callable{
     private long count;
     @Override
     public Object call() throws Exception {
-        return jedis.spop$accessor$BBz8mDos(key,count);
+        return jedis.spop(key,count);
     }
     
     /**
@@ -21,7 +21,7 @@ class Jedis$auxiliary$m1cvj6K8 implements Runnable,Callable{
      */
     @Override
     public void run() {
-        jedis.spop$accessor$BBz8mDos(key,count);
+        jedis.spop(key,count);
     }
     
     Jedis$auxiliary$m1cvj6K8(Jedis jedis,byte[] key,long count){

@@ -14,7 +14,7 @@ class Jedis$auxiliary$m1dpQcED implements Runnable,Callable{
     private byte[] value;
     @Override
     public Object call() throws Exception {
-        return jedis.setrange$accessor$gkwegYPN(key,offset,value);
+        return jedis.setrange(key,offset,value);
     }
     
     /**
@@ -22,7 +22,7 @@ class Jedis$auxiliary$m1dpQcED implements Runnable,Callable{
      */
     @Override
     public void run() {
-        jedis.setrange$accessor$gkwegYPN(key,offset,value);
+        jedis.setrange(key,offset,value);
     }
     
     Jedis$auxiliary$m1dpQcED(Jedis jedis,byte[] key,long offset,byte[] value){

@@ -14,7 +14,7 @@ class Jedis$auxiliary$m25hBeMs implements Runnable,Callable{
     private long stop;
     @Override
     public Object call() throws Exception {
-        return jedis.zrevrange$original$NfSEMDwl$accessor$TMnPCaCI(key,start,stop);
+        return jedis.zrevrange(key,start,stop);
     }
     
     /**
@@ -22,7 +22,7 @@ class Jedis$auxiliary$m25hBeMs implements Runnable,Callable{
      */
     @Override
     public void run() {
-        jedis.zrevrange$original$NfSEMDwl$accessor$TMnPCaCI(key,start,stop);
+        jedis.zrevrange(key,start,stop);
     }
     
     Jedis$auxiliary$m25hBeMs(Jedis jedis,String key,long start,long stop){

@@ -14,7 +14,7 @@ class Jedis$auxiliary$m2Jj6hFa implements Runnable,Callable{
     private byte[] max;
     @Override
     public Object call() throws Exception {
-        return jedis.zrangeByScore$accessor$xBEbOi8Q(key,min,max);
+        return jedis.zrangeByScore(key,min,max);
     }
     
     /**
@@ -22,7 +22,7 @@ class Jedis$auxiliary$m2Jj6hFa implements Runnable,Callable{
      */
     @Override
     public void run() {
-        jedis.zrangeByScore$accessor$xBEbOi8Q(key,min,max);
+        jedis.zrangeByScore(key,min,max);
     }
     
     Jedis$auxiliary$m2Jj6hFa(Jedis jedis,byte[] key,byte[] min,byte[] max){

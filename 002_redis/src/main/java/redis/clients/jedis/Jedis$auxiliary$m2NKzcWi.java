@@ -14,7 +14,7 @@ class Jedis$auxiliary$m2NKzcWi implements Runnable,Callable{
     private String value;
     @Override
     public Object call() throws Exception {
-        return jedis.setbit$original$F1tWZ6he$accessor$QBmlauvp(key,offset,value);
+        return jedis.setbit(key,offset,value);
     }
     
     /**
@@ -22,7 +22,7 @@ class Jedis$auxiliary$m2NKzcWi implements Runnable,Callable{
      */
     @Override
     public void run() {
-        jedis.setbit$original$F1tWZ6he$accessor$QBmlauvp(key,offset,value);
+        jedis.setbit(key,offset,value);
     }
     
     Jedis$auxiliary$m2NKzcWi(Jedis jedis,String key,long offset,String value){

@@ -12,7 +12,7 @@ class Jedis$auxiliary$m2OmWzTU implements Runnable,Callable{
     private String[] channels;
     @Override
     public Object call() throws Exception {
-        return jedis.pubsubNumSub$original$DKWiiDri$accessor$tLXUgzW2(channels);
+        return jedis.pubsubNumSub(channels);
     }
     
     /**
@@ -21,7 +21,7 @@ class Jedis$auxiliary$m2OmWzTU implements Runnable,Callable{
      */
     @Override
     public void run() {
-        jedis.pubsubNumSub$original$DKWiiDri$accessor$tLXUgzW2(channels);
+        jedis.pubsubNumSub(channels);
     }
     
     Jedis$auxiliary$m2OmWzTU(Jedis jedis,String[] channels){

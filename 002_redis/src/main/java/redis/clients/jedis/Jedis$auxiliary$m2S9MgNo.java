@@ -13,7 +13,7 @@ class Jedis$auxiliary$m2S9MgNo implements Runnable,Callable{
     private long stop;
     @Override
     public Object call() throws Exception {
-        return jedis.zrevrangeWithScores$accessor$JyAKMwe0(key,start,stop);
+        return jedis.zrevrangeWithScores(key,start,stop);
     }
     
     /**
@@ -21,7 +21,7 @@ class Jedis$auxiliary$m2S9MgNo implements Runnable,Callable{
      */
     @Override
     public void run() {
-        jedis.zrevrangeWithScores$accessor$JyAKMwe0(key,start,stop);
+        jedis.zrevrangeWithScores(key,start,stop);
     }
     
     Jedis$auxiliary$m2S9MgNo(Jedis jedis,byte[] key,long start,long stop){

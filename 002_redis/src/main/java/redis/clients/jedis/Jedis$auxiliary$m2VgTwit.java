@@ -12,7 +12,7 @@ class Jedis$auxiliary$m2VgTwit implements Runnable,Callable{
     private long unixTime;
     @Override
     public Object call() throws Exception {
-        return jedis.expireAt$accessor$1hCGYLXa(key,unixTime);
+        return jedis.expireAt(key,unixTime);
     }
     
     /**
@@ -20,7 +20,7 @@ class Jedis$auxiliary$m2VgTwit implements Runnable,Callable{
      */
     @Override
     public void run() {
-        jedis.expireAt$accessor$1hCGYLXa(key,unixTime);
+        jedis.expireAt(key,unixTime);
     }
     
     Jedis$auxiliary$m2VgTwit(Jedis jedis,byte[] key,long unixTime){

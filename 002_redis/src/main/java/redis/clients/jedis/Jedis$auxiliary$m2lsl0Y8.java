@@ -11,7 +11,7 @@ class Jedis$auxiliary$m2lsl0Y8 implements Runnable,Callable{
     private int slot;
     @Override
     public Object call() throws Exception {
-        return jedis.clusterSetSlotStable$original$L99QjBqm$accessor$uZ2xRbUP(slot);
+        return jedis.clusterSetSlotStable(slot);
     }
     
     /**
@@ -19,7 +19,7 @@ class Jedis$auxiliary$m2lsl0Y8 implements Runnable,Callable{
      */
     @Override
     public void run() {
-        jedis.clusterSetSlotStable$original$L99QjBqm$accessor$uZ2xRbUP(slot);
+        jedis.clusterSetSlotStable(slot);
     }
     
     Jedis$auxiliary$m2lsl0Y8(Jedis jedis,int slot){

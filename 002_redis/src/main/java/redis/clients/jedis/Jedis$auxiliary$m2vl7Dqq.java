@@ -12,7 +12,7 @@ class Jedis$auxiliary$m2vl7Dqq implements Runnable,Callable{
     private byte[] member;
     @Override
     public Object call() throws Exception {
-        return jedis.zscore$accessor$AaUuHGes(key,member);
+        return jedis.zscore(key,member);
     }
     
     /**
@@ -20,7 +20,7 @@ class Jedis$auxiliary$m2vl7Dqq implements Runnable,Callable{
      */
     @Override
     public void run() {
-        jedis.zscore$accessor$AaUuHGes(key,member);
+        jedis.zscore(key,member);
     }
     
     Jedis$auxiliary$m2vl7Dqq(Jedis jedis,byte[] key,byte[] member){

@@ -14,7 +14,7 @@ class Jedis$auxiliary$m2w7E3Tr implements Runnable,Callable{
     private List args;
     @Override
     public Object call() throws Exception {
-        return jedis.eval$original$3tU5xaED$accessor$uj847r8m(script,keys,args);
+        return jedis.eval(script,keys,args);
     }
     
     /**
@@ -22,7 +22,7 @@ class Jedis$auxiliary$m2w7E3Tr implements Runnable,Callable{
      */
     @Override
     public void run() {
-        jedis.eval$original$3tU5xaED$accessor$uj847r8m(script,keys,args);
+        jedis.eval(script,keys,args);
     }
     
     Jedis$auxiliary$m2w7E3Tr(Jedis jedis,String script,List keys,List args){

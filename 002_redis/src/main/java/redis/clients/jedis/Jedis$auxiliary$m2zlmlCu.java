@@ -18,7 +18,7 @@ class Jedis$auxiliary$m2zlmlCu implements Runnable,Callable{
     private GeoRadiusParam param;
     @Override
     public Object call() throws Exception {
-        return jedis.georadiusByMember$accessor$EArWN5uF(key,member,radius,unit,param);
+        return jedis.georadiusByMember(key,member,radius,unit,param);
     }
     
     /**
@@ -26,7 +26,7 @@ class Jedis$auxiliary$m2zlmlCu implements Runnable,Callable{
      */
     @Override
     public void run() {
-        jedis.georadiusByMember$accessor$EArWN5uF(key,member,radius,unit,param);
+        jedis.georadiusByMember(key,member,radius,unit,param);
     }
     
     Jedis$auxiliary$m2zlmlCu(Jedis jedis,byte[] key,byte[] member,double radius,GeoUnit unit,GeoRadiusParam param){

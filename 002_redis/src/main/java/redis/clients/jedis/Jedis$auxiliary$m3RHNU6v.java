@@ -10,7 +10,7 @@ class Jedis$auxiliary$m3RHNU6v implements Runnable,Callable{
     private Jedis jedis;
     @Override
     public Object call() throws Exception {
-        return jedis.slowlogGet$original$Xi5XNsh4$accessor$fGKefFjE();
+        return jedis.slowlogGet();
     }
     
     /**
@@ -18,7 +18,7 @@ class Jedis$auxiliary$m3RHNU6v implements Runnable,Callable{
      */
     @Override
     public void run() {
-        jedis.slowlogGet$original$Xi5XNsh4$accessor$fGKefFjE();
+        jedis.slowlogGet();
     }
     
     Jedis$auxiliary$m3RHNU6v(Jedis jedis){

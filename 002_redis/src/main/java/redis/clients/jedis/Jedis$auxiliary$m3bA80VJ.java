@@ -12,7 +12,7 @@ class Jedis$auxiliary$m3bA80VJ implements Runnable,Callable{
     private boolean value;
     @Override
     public Object call() throws Exception {
-        return jedis.bitpos$original$ZXKt8nes$accessor$Tad1KkLQ(key,value);
+        return jedis.bitpos(key,value);
     }
     
     /**
@@ -20,7 +20,7 @@ class Jedis$auxiliary$m3bA80VJ implements Runnable,Callable{
      */
     @Override
     public void run() {
-        jedis.bitpos$original$ZXKt8nes$accessor$Tad1KkLQ(key,value);
+        jedis.bitpos(key,value);
     }
     
     Jedis$auxiliary$m3bA80VJ(Jedis jedis,String key,boolean value){

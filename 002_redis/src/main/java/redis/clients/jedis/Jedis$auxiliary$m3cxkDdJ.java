@@ -11,7 +11,7 @@ class Jedis$auxiliary$m3cxkDdJ implements Runnable,Callable{
     private String key;
     @Override
     public Object call() throws Exception {
-        return jedis.objectEncoding$original$Xi5XNsh4$accessor$fGKefFjE(key);
+        return jedis.objectEncoding(key);
     }
     
     /**
@@ -19,7 +19,7 @@ class Jedis$auxiliary$m3cxkDdJ implements Runnable,Callable{
      */
     @Override
     public void run() {
-        jedis.objectEncoding$original$Xi5XNsh4$accessor$fGKefFjE(key);
+        jedis.objectEncoding(key);
     }
     
     Jedis$auxiliary$m3cxkDdJ(Jedis jedis,String key){

@@ -11,7 +11,7 @@ class Jedis$auxiliary$m3r7f4I2 implements Runnable,Callable{
     private byte[] key;
     @Override
     public Object call() throws Exception {
-        return jedis.objectEncoding$accessor$jfI0k5R0(key);
+        return jedis.objectEncoding(key);
     }
     
     /**
@@ -19,7 +19,7 @@ class Jedis$auxiliary$m3r7f4I2 implements Runnable,Callable{
      */
     @Override
     public void run() {
-        jedis.objectEncoding$accessor$jfI0k5R0(key);
+        jedis.objectEncoding(key);
     }
     
     Jedis$auxiliary$m3r7f4I2(Jedis jedis,byte[] key){

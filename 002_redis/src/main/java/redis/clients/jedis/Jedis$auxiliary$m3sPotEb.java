@@ -12,7 +12,7 @@ class Jedis$auxiliary$m3sPotEb implements Runnable,Callable{
     private String[] members;
     @Override
     public Object call() throws Exception {
-        return jedis.srem$original$NVDcUWe3$accessor$1hCGYLXa(key,members);
+        return jedis.srem(key,members);
     }
     
     /**
@@ -20,7 +20,7 @@ class Jedis$auxiliary$m3sPotEb implements Runnable,Callable{
      */
     @Override
     public void run() {
-        jedis.srem$original$NVDcUWe3$accessor$1hCGYLXa(key,members);
+        jedis.srem(key,members);
     }
     
     Jedis$auxiliary$m3sPotEb(Jedis jedis,String key,String[] members){

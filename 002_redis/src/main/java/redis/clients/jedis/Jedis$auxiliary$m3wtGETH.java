@@ -10,7 +10,7 @@ class Jedis$auxiliary$m3wtGETH implements Runnable,Callable{
     private Jedis jedis;
     @Override
     public Object call() throws Exception {
-        return jedis.clusterSaveConfig$original$DIxJtef8$accessor$z1MLgnGJ();
+        return jedis.clusterSaveConfig();
     }
     
     /**
@@ -18,7 +18,7 @@ class Jedis$auxiliary$m3wtGETH implements Runnable,Callable{
      */
     @Override
     public void run() {
-        jedis.clusterSaveConfig$original$DIxJtef8$accessor$z1MLgnGJ();
+        jedis.clusterSaveConfig();
     }
     
     Jedis$auxiliary$m3wtGETH(Jedis jedis){

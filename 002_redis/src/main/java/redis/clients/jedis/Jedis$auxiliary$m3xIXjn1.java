@@ -11,7 +11,7 @@ class Jedis$auxiliary$m3xIXjn1 implements Runnable,Callable{
     private int slot;
     @Override
     public Object call() throws Exception {
-        return jedis.clusterSetSlotStable$original$osrAJNIm$accessor$cAg5GrcC(slot);
+        return jedis.clusterSetSlotStable(slot);
     }
     
     /**
@@ -19,7 +19,7 @@ class Jedis$auxiliary$m3xIXjn1 implements Runnable,Callable{
      */
     @Override
     public void run() {
-        jedis.clusterSetSlotStable$original$osrAJNIm$accessor$cAg5GrcC(slot);
+        jedis.clusterSetSlotStable(slot);
     }
     
     Jedis$auxiliary$m3xIXjn1(Jedis jedis,int slot){

@@ -11,7 +11,7 @@ class Jedis$auxiliary$m423XeCs implements Runnable,Callable{
     private byte[] pattern;
     @Override
     public Object call() throws Exception {
-        return jedis.keys$accessor$6klJW0uw(pattern);
+        return jedis.keys(pattern);
     }
     
     /**
@@ -19,7 +19,7 @@ class Jedis$auxiliary$m423XeCs implements Runnable,Callable{
      */
     @Override
     public void run() {
-        jedis.keys$accessor$6klJW0uw(pattern);
+        jedis.keys(pattern);
     }
     
     Jedis$auxiliary$m423XeCs(Jedis jedis,byte[] pattern){

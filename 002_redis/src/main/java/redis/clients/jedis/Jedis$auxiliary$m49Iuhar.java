@@ -11,7 +11,7 @@ class Jedis$auxiliary$m49Iuhar implements Runnable,Callable{
     private byte[] script;
     @Override
     public Object call() throws Exception {
-        return jedis.scriptLoad$accessor$9pyxNzCe(script);
+        return jedis.scriptLoad(script);
     }
     
     /**
@@ -19,7 +19,7 @@ class Jedis$auxiliary$m49Iuhar implements Runnable,Callable{
      */
     @Override
     public void run() {
-        jedis.scriptLoad$accessor$9pyxNzCe(script);
+        jedis.scriptLoad(script);
     }
     
     Jedis$auxiliary$m49Iuhar(Jedis jedis,byte[] script){

@@ -11,7 +11,7 @@ class Jedis$auxiliary$m4ERRJKq implements Runnable,Callable{
     private String masterName;
     @Override
     public Object call() throws Exception {
-        return jedis.sentinelGetMasterAddrByName$original$lGWChgWr$accessor$6klJW0uw(masterName);
+        return jedis.sentinelGetMasterAddrByName(masterName);
     }
     
     /**
@@ -19,7 +19,7 @@ class Jedis$auxiliary$m4ERRJKq implements Runnable,Callable{
      */
     @Override
     public void run() {
-        jedis.sentinelGetMasterAddrByName$original$lGWChgWr$accessor$6klJW0uw(masterName);
+        jedis.sentinelGetMasterAddrByName(masterName);
     }
     
     Jedis$auxiliary$m4ERRJKq(Jedis jedis,String masterName){

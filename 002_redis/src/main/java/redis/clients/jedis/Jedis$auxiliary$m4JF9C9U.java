@@ -14,7 +14,7 @@ class Jedis$auxiliary$m4JF9C9U implements Runnable,Callable{
     private String min;
     @Override
     public Object call() throws Exception {
-        return jedis.zrevrangeByLex$original$lPWTfycB$accessor$6kmpBANh(key,max,min);
+        return jedis.zrevrangeByLex(key,max,min);
     }
     
     /**
@@ -22,7 +22,7 @@ class Jedis$auxiliary$m4JF9C9U implements Runnable,Callable{
      */
     @Override
     public void run() {
-        jedis.zrevrangeByLex$original$lPWTfycB$accessor$6kmpBANh(key,max,min);
+        jedis.zrevrangeByLex(key,max,min);
     }
     
     Jedis$auxiliary$m4JF9C9U(Jedis jedis,String key,String max,String min){

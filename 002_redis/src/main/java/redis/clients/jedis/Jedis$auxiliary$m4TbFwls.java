@@ -13,7 +13,7 @@ class Jedis$auxiliary$m4TbFwls implements Runnable,Callable{
     private Map parameters;
     @Override
     public Object call() throws Exception {
-        return jedis.sentinelSet$original$WwGSogZ4$accessor$baihVKg2(masterName,parameters);
+        return jedis.sentinelSet(masterName,parameters);
     }
     
     /**
@@ -21,7 +21,7 @@ class Jedis$auxiliary$m4TbFwls implements Runnable,Callable{
      */
     @Override
     public void run() {
-        jedis.sentinelSet$original$WwGSogZ4$accessor$baihVKg2(masterName,parameters);
+        jedis.sentinelSet(masterName,parameters);
     }
     
     Jedis$auxiliary$m4TbFwls(Jedis jedis,String masterName,Map parameters){

@@ -13,7 +13,7 @@ class Jedis$auxiliary$m4aOf1mE implements Runnable,Callable{
     private String[] values;
     @Override
     public Object call() throws Exception {
-        return jedis.rpushx$original$BB4AQNOy$accessor$cDqUK3bP(key,values);
+        return jedis.rpushx(key,values);
     }
     
     /**
@@ -21,7 +21,7 @@ class Jedis$auxiliary$m4aOf1mE implements Runnable,Callable{
      */
     @Override
     public void run() {
-        jedis.rpushx$original$BB4AQNOy$accessor$cDqUK3bP(key,values);
+        jedis.rpushx(key,values);
     }
     
     Jedis$auxiliary$m4aOf1mE(Jedis jedis,String key,String[] values){

@@ -13,7 +13,7 @@ class Jedis$auxiliary$m4n42Cvr implements Runnable,Callable{
     private long stop;
     @Override
     public Object call() throws Exception {
-        return jedis.zrange$accessor$zR1goCAF(key,start,stop);
+        return jedis.zrange(key,start,stop);
     }
     
     /**
@@ -21,7 +21,7 @@ class Jedis$auxiliary$m4n42Cvr implements Runnable,Callable{
      */
     @Override
     public void run() {
-        jedis.zrange$accessor$zR1goCAF(key,start,stop);
+        jedis.zrange(key,start,stop);
     }
     
     Jedis$auxiliary$m4n42Cvr(Jedis jedis,byte[] key,long start,long stop){

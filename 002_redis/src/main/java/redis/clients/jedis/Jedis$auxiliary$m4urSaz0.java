@@ -12,7 +12,7 @@ class Jedis$auxiliary$m4urSaz0 implements Runnable,Callable{
     private long offset;
     @Override
     public Object call() throws Exception {
-        return jedis.getbit$accessor$B3zNHQE5(key,offset);
+        return jedis.getbit(key,offset);
     }
     
     /**
@@ -20,7 +20,7 @@ class Jedis$auxiliary$m4urSaz0 implements Runnable,Callable{
      */
     @Override
     public void run() {
-        jedis.getbit$accessor$B3zNHQE5(key,offset);
+        jedis.getbit(key,offset);
     }
     
     Jedis$auxiliary$m4urSaz0(Jedis jedis,byte[] key,long offset){

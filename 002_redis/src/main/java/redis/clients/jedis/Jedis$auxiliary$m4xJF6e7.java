@@ -13,7 +13,7 @@ class Jedis$auxiliary$m4xJF6e7 implements Runnable,Callable{
     private long stop;
     @Override
     public Object call() throws Exception {
-        return jedis.zrevrange$original$Yr4oqt0x$accessor$9pyxNzCe(key,start,stop);
+        return jedis.zrevrange(key,start,stop);
     }
     
     /**
@@ -21,7 +21,7 @@ class Jedis$auxiliary$m4xJF6e7 implements Runnable,Callable{
      */
     @Override
     public void run() {
-        jedis.zrevrange$original$Yr4oqt0x$accessor$9pyxNzCe(key,start,stop);
+        jedis.zrevrange(key,start,stop);
     }
     
     Jedis$auxiliary$m4xJF6e7(Jedis jedis,String key,long start,long stop){

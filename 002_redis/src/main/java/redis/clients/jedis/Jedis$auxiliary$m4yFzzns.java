@@ -17,7 +17,7 @@ class Jedis$auxiliary$m4yFzzns implements Runnable,Callable{
     private ZIncrByParams params;
     @Override
     public Object call() throws Exception {
-        return jedis.zincrby$original$NEnsODSv$accessor$rnXKEuTB(key,increment,member,params);
+        return jedis.zincrby(key,increment,member,params);
     }
     
     /**
@@ -25,7 +25,7 @@ class Jedis$auxiliary$m4yFzzns implements Runnable,Callable{
      */
     @Override
     public void run() {
-        jedis.zincrby$original$NEnsODSv$accessor$rnXKEuTB(key,increment,member,params);
+        jedis.zincrby(key,increment,member,params);
     }
     
     Jedis$auxiliary$m4yFzzns(Jedis jedis,String key,double increment,String member,ZIncrByParams params){

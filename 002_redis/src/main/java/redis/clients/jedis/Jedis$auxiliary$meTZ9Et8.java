@@ -17,12 +17,12 @@ class Jedis$auxiliary$meTZ9Et8 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // call returns the result, while run discards it.
-        return jedis.zrangeByScore$accessor$HrvNc8Fk(key, min, max, offset, count);
+        return jedis.zrangeByScore(key, min, max, offset, count);
     }
 
     @Override
     public void run() {
-        jedis.zrangeByScore$accessor$HrvNc8Fk(key, min, max, offset, count);
+        jedis.zrangeByScore(key, min, max, offset, count);
     }
 
     Jedis$auxiliary$meTZ9Et8(Jedis jedis, byte[] key, byte[] min, byte[] max, int offset, int count) {

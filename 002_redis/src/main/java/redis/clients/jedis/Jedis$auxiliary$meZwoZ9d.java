@@ -11,13 +11,13 @@ class Jedis$auxiliary$meZwoZ9d implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.mget$accessor$BmnVSOq9(keys);
+        return jedis.mget(keys);
     }
 
     @Override
     public void run() {
         // The result is discarded here; use call to get the values.
-        jedis.mget$accessor$BmnVSOq9(keys);
+        jedis.mget(keys);
     }
 
     Jedis$auxiliary$meZwoZ9d(Jedis jedis, byte[][] keys) {

@@ -15,13 +15,13 @@ class Jedis$auxiliary$mehf5mD8 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.sentinelMonitor$original$FzYGCtWh$accessor$BBz8mDos(masterName, ip, port, quorum);
+        return jedis.sentinelMonitor(masterName, ip, port, quorum);
     }
 
     @Override
     public void run() {
         // Same call as call(), but the reply is dropped.
-        jedis.sentinelMonitor$original$FzYGCtWh$accessor$BBz8mDos(masterName, ip, port, quorum);
+        jedis.sentinelMonitor(masterName, ip, port, quorum);
     }
 
     Jedis$auxiliary$mehf5mD8(Jedis jedis, String masterName, String ip, int port, int quorum) {

@@ -13,13 +13,13 @@ class Jedis$auxiliary$mehn0N3M implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.clientKill$accessor$d9J8oVcn(address, port);
+        return jedis.clientKill(address, port);
     }
 
     @Override
     public void run() {
         // Runs the kill without returning its reply.
-        jedis.clientKill$accessor$d9J8oVcn(address, port);
+        jedis.clientKill(address, port);
     }
 
     Jedis$auxiliary$mehn0N3M(Jedis jedis, String address, int port) {

@@ -12,12 +12,12 @@ class Jedis$auxiliary$meqbH0Ot implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.lpop$accessor$u20WXKWS(key);
+        return jedis.lpop(key);
     }
 
     @Override
     public void run() {
-        jedis.lpop$accessor$u20WXKWS(key);
+        jedis.lpop(key);
     }
 
     Jedis$auxiliary$meqbH0Ot(Jedis jedis, byte[] key) {

@@ -14,13 +14,13 @@ class Jedis$auxiliary$mf1Hdyxm implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.getrange$original$eJyZxUhN$accessor$FQLvFGAv(key, startOffset, endOffset);
+        return jedis.getrange(key, startOffset, endOffset);
     }
 
     @Override
     public void run() {
         // The fetched substring is discarded in this path.
-        jedis.getrange$original$eJyZxUhN$accessor$FQLvFGAv(key, startOffset, endOffset);
+        jedis.getrange(key, startOffset, endOffset);
     }
 
     Jedis$auxiliary$mf1Hdyxm(Jedis jedis, String key, long startOffset, long endOffset) {

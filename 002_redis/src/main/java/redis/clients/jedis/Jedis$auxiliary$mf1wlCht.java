@@ -11,13 +11,13 @@ class Jedis$auxiliary$mf1wlCht implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.scriptExists$original$9vyiFpG4$accessor$voi2cr38(sha1);
+        return jedis.scriptExists(sha1);
     }
 
     @Override
     public void run() {
         // The existence result is dropped; only call returns it.
-        jedis.scriptExists$original$9vyiFpG4$accessor$voi2cr38(sha1);
+        jedis.scriptExists(sha1);
     }
 
     Jedis$auxiliary$mf1wlCht(Jedis jedis, String sha1) {

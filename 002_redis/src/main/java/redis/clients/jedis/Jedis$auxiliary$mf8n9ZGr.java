@@ -14,12 +14,12 @@ class Jedis$auxiliary$mf8n9ZGr implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrevrangeByScoreWithScores$accessor$baihVKg2(key, max, min);
+        return jedis.zrevrangeByScoreWithScores(key, max, min);
     }
 
     @Override
     public void run() {
-        jedis.zrevrangeByScoreWithScores$accessor$baihVKg2(key, max, min);
+        jedis.zrevrangeByScoreWithScores(key, max, min);
     }
 
     Jedis$auxiliary$mf8n9ZGr(Jedis jedis, byte[] key, byte[] max, byte[] min) {

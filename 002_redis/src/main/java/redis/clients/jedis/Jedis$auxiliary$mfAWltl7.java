@@ -11,12 +11,12 @@ class Jedis$auxiliary$mfAWltl7 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.rpop$original$Ks7xqPWA$accessor$SvIbprkg(key);
+        return jedis.rpop(key);
     }
 
     @Override
     public void run() {
-        jedis.rpop$original$Ks7xqPWA$accessor$SvIbprkg(key);
+        jedis.rpop(key);
     }
 
     Jedis$auxiliary$mfAWltl7(Jedis jedis, String key) {

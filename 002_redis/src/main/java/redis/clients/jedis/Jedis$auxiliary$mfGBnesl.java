@@ -13,13 +13,13 @@ class Jedis$auxiliary$mfGBnesl implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrange$accessor$PjsOtyrG(key, start, stop);
+        return jedis.zrange(key, start, stop);
     }
 
     @Override
     public void run() {
         // The returned range is discarded here.
-        jedis.zrange$accessor$PjsOtyrG(key, start, stop);
+        jedis.zrange(key, start, stop);
     }
 
     Jedis$auxiliary$mfGBnesl(Jedis jedis, byte[] key, long start, long stop) {

@@ -11,12 +11,12 @@ class Jedis$auxiliary$mfI1HxLV implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.keys$original$pBotD0gf$accessor$d9J8oVcn(pattern);
+        return jedis.keys(pattern);
     }
 
     @Override
     public void run() {
-        jedis.keys$original$pBotD0gf$accessor$d9J8oVcn(pattern);
+        jedis.keys(pattern);
     }
 
     Jedis$auxiliary$mfI1HxLV(Jedis jedis, String pattern) {

@@ -14,12 +14,12 @@ class Jedis$auxiliary$mfPnJWl9 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.hincrByFloat$original$onEP1kUb$accessor$1OuZLvaB(key, field, value);
+        return jedis.hincrByFloat(key, field, value);
     }
 
     @Override
     public void run() {
-        jedis.hincrByFloat$original$onEP1kUb$accessor$1OuZLvaB(key, field, value);
+        jedis.hincrByFloat(key, field, value);
     }
 
     Jedis$auxiliary$mfPnJWl9(Jedis jedis, String key, String field, double value) {

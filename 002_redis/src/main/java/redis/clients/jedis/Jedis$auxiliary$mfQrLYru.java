@@ -12,12 +12,12 @@ class Jedis$auxiliary$mfQrLYru implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.pexpireAt$accessor$Tad1KkLQ(key, millisecondsTimestamp);
+        return jedis.pexpireAt(key, millisecondsTimestamp);
     }
 
     @Override
     public void run() {
-        jedis.pexpireAt$accessor$Tad1KkLQ(key, millisecondsTimestamp);
+        jedis.pexpireAt(key, millisecondsTimestamp);
     }
 
     Jedis$auxiliary$mfQrLYru(Jedis jedis, byte[] key, long millisecondsTimestamp) {

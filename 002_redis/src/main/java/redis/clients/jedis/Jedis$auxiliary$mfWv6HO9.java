@@ -14,12 +14,12 @@ class Jedis$auxiliary$mfWv6HO9 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zremrangeByScore$original$4yX2t6zL$accessor$jwmfCrvM(key, min, max);
+        return jedis.zremrangeByScore(key, min, max);
     }
 
     @Override
     public void run() {
-        jedis.zremrangeByScore$original$4yX2t6zL$accessor$jwmfCrvM(key, min, max);
+        jedis.zremrangeByScore(key, min, max);
     }
 
     Jedis$auxiliary$mfWv6HO9(Jedis jedis, String key, double min, double max) {

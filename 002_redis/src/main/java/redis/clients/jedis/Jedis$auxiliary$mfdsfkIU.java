@@ -13,12 +13,12 @@ class Jedis$auxiliary$mfdsfkIU implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.scan$original$ZXKt8nes$accessor$Tad1KkLQ(cursor, params);
+        return jedis.scan(cursor, params);
     }
 
     @Override
     public void run() {
-        jedis.scan$original$ZXKt8nes$accessor$Tad1KkLQ(cursor, params);
+        jedis.scan(cursor, params);
     }
 
     Jedis$auxiliary$mfdsfkIU(Jedis jedis, String cursor, ScanParams params) {

@@ -12,13 +12,13 @@ class Jedis$auxiliary$mfyIvWfW implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.geohash$accessor$FQLvFGAv(key, members);
+        return jedis.geohash(key, members);
     }
 
     @Override
     public void run() {
         // The hashes are discarded; only call returns them.
-        jedis.geohash$accessor$FQLvFGAv(key, members);
+        jedis.geohash(key, members);
     }
 
     Jedis$auxiliary$mfyIvWfW(Jedis jedis, byte[] key, byte[][] members) {

@@ -14,12 +14,12 @@ class Jedis$auxiliary$mfz24Avr implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrevrangeByScore$accessor$6kmpBANh(key, max, min);
+        return jedis.zrevrangeByScore(key, max, min);
     }
 
     @Override
     public void run() {
-        jedis.zrevrangeByScore$accessor$6kmpBANh(key, max, min);
+        jedis.zrevrangeByScore(key, max, min);
     }
 
     Jedis$auxiliary$mfz24Avr(Jedis jedis, byte[] key, byte[] max, byte[] min) {

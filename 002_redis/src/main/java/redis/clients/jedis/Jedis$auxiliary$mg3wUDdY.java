@@ -15,13 +15,13 @@ class Jedis$auxiliary$mg3wUDdY implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.geoadd$original$4Y00U3nw$accessor$jW0S8muM(key, longitude, latitude, member);
+        return jedis.geoadd(key, longitude, latitude, member);
     }
 
     @Override
     public void run() {
         // Adds the member and drops the reply.
-        jedis.geoadd$original$4Y00U3nw$accessor$jW0S8muM(key, longitude, latitude, member);
+        jedis.geoadd(key, longitude, latitude, member);
     }
 
     Jedis$auxiliary$mg3wUDdY(Jedis jedis, String key, double longitude, double latitude, String member) {

@@ -12,12 +12,12 @@ class Jedis$auxiliary$mgFe1dcg implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.setnx$original$ZvJWf9wv$accessor$i1Wu24Q2(key, value);
+        return jedis.setnx(key, value);
     }
 
     @Override
     public void run() {
-        jedis.setnx$original$ZvJWf9wv$accessor$i1Wu24Q2(key, value);
+        jedis.setnx(key, value);
     }
 
     Jedis$auxiliary$mgFe1dcg(Jedis jedis, String key, String value) {

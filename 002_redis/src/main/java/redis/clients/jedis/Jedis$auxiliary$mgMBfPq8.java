@@ -11,12 +11,12 @@ class Jedis$auxiliary$mgMBfPq8 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.clusterSlaves$original$EW3ImsGA$accessor$Mxg9Cb3I(nodeId);
+        return jedis.clusterSlaves(nodeId);
     }
 
     @Override
     public void run() {
-        jedis.clusterSlaves$original$EW3ImsGA$accessor$Mxg9Cb3I(nodeId);
+        jedis.clusterSlaves(nodeId);
     }
 
     Jedis$auxiliary$mgMBfPq8(Jedis jedis, String nodeId) {

@@ -14,7 +14,7 @@ class Jedis$auxiliary$mget implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.mget$accessor$dXgCY9Fn(keys);
+        return jedis.mget(keys);
     }
 
     /**
@@ -22,7 +22,7 @@ class Jedis$auxiliary$mget implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.mget$accessor$dXgCY9Fn(keys);
+        jedis.mget(keys);
     }
 
     /**

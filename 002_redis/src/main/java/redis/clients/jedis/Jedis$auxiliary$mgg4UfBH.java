@@ -13,12 +13,12 @@ class Jedis$auxiliary$mgg4UfBH implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.ltrim$accessor$EArWN5uF(key, start, end);
+        return jedis.ltrim(key, start, end);
     }
 
     @Override
     public void run() {
-        jedis.ltrim$accessor$EArWN5uF(key, start, end);
+        jedis.ltrim(key, start, end);
     }
 
     Jedis$auxiliary$mgg4UfBH(Jedis jedis, byte[] key, long start, long end) {

@@ -11,12 +11,12 @@ class Jedis$auxiliary$mgpF7Gvn implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.clientSetname$accessor$tLXUgzW2(name);
+        return jedis.clientSetname(name);
     }
 
     @Override
     public void run() {
-        jedis.clientSetname$accessor$tLXUgzW2(name);
+        jedis.clientSetname(name);
     }
 
     Jedis$auxiliary$mgpF7Gvn(Jedis jedis, byte[] name) {

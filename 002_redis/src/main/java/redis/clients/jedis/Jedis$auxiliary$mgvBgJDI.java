@@ -14,12 +14,12 @@ class Jedis$auxiliary$mgvBgJDI implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.georadiusByMember$accessor$uZ2xRbUP(key, member, radius, unit);
+        return jedis.georadiusByMember(key, member, radius, unit);
     }
 
     @Override
     public void run() {
-        jedis.georadiusByMember$accessor$uZ2xRbUP(key, member, radius, unit);
+        jedis.georadiusByMember(key, member, radius, unit);
     }
 
     Jedis$auxiliary$mgvBgJDI(Jedis jedis, byte[] key, byte[] member, double radius, GeoUnit unit) {

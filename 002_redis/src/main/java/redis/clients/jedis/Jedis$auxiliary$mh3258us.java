@@ -13,12 +13,12 @@ class Jedis$auxiliary$mh3258us implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.lrange$original$Qo3DBDGt$accessor$HKY1zayR(key, start, stop);
+        return jedis.lrange(key, start, stop);
     }
 
     @Override
     public void run() {
-        jedis.lrange$original$Qo3DBDGt$accessor$HKY1zayR(key, start, stop);
+        jedis.lrange(key, start, stop);
     }
 
     Jedis$auxiliary$mh3258us(Jedis jedis, String key, long start, long stop) {

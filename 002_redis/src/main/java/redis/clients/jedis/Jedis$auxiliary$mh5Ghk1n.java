@@ -11,12 +11,12 @@ class Jedis$auxiliary$mh5Ghk1n implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.lpop$accessor$d9J8oVcn(key);
+        return jedis.lpop(key);
     }
 
     @Override
     public void run() {
-        jedis.lpop$accessor$d9J8oVcn(key);
+        jedis.lpop(key);
     }
 
     Jedis$auxiliary$mh5Ghk1n(Jedis jedis, byte[] key) {

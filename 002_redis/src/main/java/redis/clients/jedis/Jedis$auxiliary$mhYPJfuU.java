@@ -13,12 +13,12 @@ class Jedis$auxiliary$mhYPJfuU implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.hsetnx$accessor$NoQlyuwE(key, field, value);
+        return jedis.hsetnx(key, field, value);
     }
 
     @Override
     public void run() {
-        jedis.hsetnx$accessor$NoQlyuwE(key, field, value);
+        jedis.hsetnx(key, field, value);
     }
 
     Jedis$auxiliary$mhYPJfuU(Jedis jedis, byte[] key, byte[] field, byte[] value) {

@@ -11,12 +11,12 @@ class Jedis$auxiliary$mhcZS6iu implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.type$original$BB4AQNOy$accessor$cDqUK3bP(key);
+        return jedis.type(key);
     }
 
     @Override
     public void run() {
-        jedis.type$original$BB4AQNOy$accessor$cDqUK3bP(key);
+        jedis.type(key);
     }
 
     Jedis$auxiliary$mhcZS6iu(Jedis jedis, String key) {

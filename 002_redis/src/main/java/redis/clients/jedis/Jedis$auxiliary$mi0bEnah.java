@@ -12,12 +12,12 @@ class Jedis$auxiliary$mi0bEnah implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.hdel$accessor$WtnVrM88(key, fields);
+        return jedis.hdel(key, fields);
     }
 
     @Override
     public void run() {
-        jedis.hdel$accessor$WtnVrM88(key, fields);
+        jedis.hdel(key, fields);
     }
 
     Jedis$auxiliary$mi0bEnah(Jedis jedis, byte[] key, byte[][] fields) {

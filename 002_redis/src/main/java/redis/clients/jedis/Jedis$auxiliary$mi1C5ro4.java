@@ -12,12 +12,12 @@ class Jedis$auxiliary$mi1C5ro4 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.decrBy$accessor$H5DkHGMm(key, decrement);
+        return jedis.decrBy(key, decrement);
     }
 
     @Override
     public void run() {
-        jedis.decrBy$accessor$H5DkHGMm(key, decrement);
+        jedis.decrBy(key, decrement);
     }
 
     Jedis$auxiliary$mi1C5ro4(Jedis jedis, byte[] key, long decrement) {

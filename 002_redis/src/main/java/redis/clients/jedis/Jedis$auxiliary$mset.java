@@ -14,12 +14,12 @@ class Jedis$auxiliary$mset
 
   @Override
   public Object call() throws Exception {
-    return jedis.mset$original$0rKizlHg$accessor$vgBEgrYt(keysvalues);
+    return jedis.mset(keysvalues);
   }
 
   @Override
   public void run() {
-    jedis.mset$original$0rKizlHg$accessor$vgBEgrYt(keysvalues);
+    jedis.mset(keysvalues);
   }
 
   Jedis$auxiliary$mset(Jedis jedis, String[] keysvalues) {

@@ -15,7 +15,7 @@ class Jedis$auxiliary$msetnx1 implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.msetnx$accessor$MVFK2Ntw(keysvalues);
+        return jedis.msetnx(keysvalues);
     }
 
     /**
@@ -23,7 +23,7 @@ class Jedis$auxiliary$msetnx1 implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.msetnx$accessor$MVFK2Ntw(keysvalues);
+        jedis.msetnx(keysvalues);
     }
 
     /**

@@ -15,7 +15,7 @@ class Jedis$auxiliary$msetnx2 implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.msetnx$accessor$BBz8mDos(keysvalues);
+        return jedis.msetnx(keysvalues);
     }
 
     /**
@@ -23,7 +23,7 @@ class Jedis$auxiliary$msetnx2 implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.msetnx$accessor$BBz8mDos(keysvalues);
+        jedis.msetnx(keysvalues);
     }
 
     /**

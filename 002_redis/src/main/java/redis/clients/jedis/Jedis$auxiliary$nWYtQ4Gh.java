@@ -15,14 +15,14 @@ class Jedis$auxiliary$nWYtQ4Gh implements Callable, Runnable {
     
     public Object call()
             throws Exception {
-            return jedis.mget$original$JpHuF6Xr$accessor$PjsOtyrG(keys);
+            return jedis.mget(keys);
         }
     
     /**
      * Runs the same call as call() but discards the result.
      */
     public void run() {
-            jedis.mget$original$JpHuF6Xr$accessor$PjsOtyrG(keys);
+            jedis.mget(keys);
         }
     
     

@@ -14,7 +14,7 @@ class Jedis$auxiliary$nWfSUDwc implements Callable, Runnable {
     
     public Object call()
             throws Exception {
-            return jedis.scan$original$kJC5v3kD$accessor$b5iw6bLt(cursor);
+            return jedis.scan(cursor);
         }
     
     /**
@@ -22,7 +22,7 @@ class Jedis$auxiliary$nWfSUDwc implements Callable, Runnable {
      * continue an iteration.
      */
     public void run() {
-            jedis.scan$original$kJC5v3kD$accessor$b5iw6bLt(cursor);
+            jedis.scan(cursor);
         }
     
     

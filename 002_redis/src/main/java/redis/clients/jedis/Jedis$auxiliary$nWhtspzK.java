@@ -15,14 +15,14 @@ class Jedis$auxiliary$nWhtspzK implements Callable, Runnable {
     
     public Object call()
             throws Exception {
-            return jedis.incrBy$original$ZvJWf9wv$accessor$i1Wu24Q2(key, increment);
+            return jedis.incrBy(key, increment);
         }
     
     /**
      * The new counter value is dropped; use call() when the result matters.
      */
     public void run() {
-            jedis.incrBy$original$ZvJWf9wv$accessor$i1Wu24Q2(key, increment);
+            jedis.incrBy(key, increment);
         }
     
     

@@ -14,14 +14,14 @@ class Jedis$auxiliary$nWuBpikp implements Callable, Runnable {
     
     public Object call()
             throws Exception {
-            return jedis.eval$accessor$NoQlyuwE(script);
+            return jedis.eval(script);
         }
     
     /**
      * Runs the same eval as call() but drops whatever the script returns.
      */
     public void run() {
-            jedis.eval$accessor$NoQlyuwE(script);
+            jedis.eval(script);
         }
     
     

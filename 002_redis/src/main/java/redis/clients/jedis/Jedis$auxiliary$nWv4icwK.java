@@ -14,14 +14,14 @@ class Jedis$auxiliary$nWv4icwK implements Callable, Runnable {
     
     public Object call()
             throws Exception {
-            return jedis.sinter$accessor$TMnPCaCI(keys);
+            return jedis.sinter(keys);
         }
     
     /**
      * Same call as call(), with the intersection result thrown away.
      */
     public void run() {
-            jedis.sinter$accessor$TMnPCaCI(keys);
+            jedis.sinter(keys);
         }
     
     

@@ -15,14 +15,14 @@ class Jedis$auxiliary$nWy3cBMA implements Callable, Runnable {
     
     public Object call()
             throws Exception {
-            return jedis.pfadd$accessor$1hCGYLXa(key, elements);
+            return jedis.pfadd(key, elements);
         }
     
     /**
      * Same call as call(), but the pfadd reply is ignored.
      */
     public void run() {
-            jedis.pfadd$accessor$1hCGYLXa(key, elements);
+            jedis.pfadd(key, elements);
         }
     
     

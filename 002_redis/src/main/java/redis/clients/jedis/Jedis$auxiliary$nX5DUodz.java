@@ -14,14 +14,14 @@ class Jedis$auxiliary$nX5DUodz implements Callable, Runnable {
     
     public Object call()
             throws Exception {
-            return jedis.llen$original$lcM8WXpA$accessor$eAa3pHBI(key);
+            return jedis.llen(key);
         }
     
     /**
      * Same call as call(), with the list length discarded.
      */
     public void run() {
-            jedis.llen$original$lcM8WXpA$accessor$eAa3pHBI(key);
+            jedis.llen(key);
         }
     
     

@@ -16,14 +16,14 @@ class Jedis$auxiliary$nX9TrE8m implements Callable, Runnable {
     
     public Object call()
             throws Exception {
-            return jedis.geopos$original$JauH2YwI$accessor$kCRNvJvS(key, members);
+            return jedis.geopos(key, members);
         }
     
     /**
      * Same call as call(); the looked-up positions are dropped.
      */
     public void run() {
-            jedis.geopos$original$JauH2YwI$accessor$kCRNvJvS(key, members);
+            jedis.geopos(key, members);
         }
     
     

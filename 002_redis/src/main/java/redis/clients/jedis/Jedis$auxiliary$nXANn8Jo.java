@@ -17,14 +17,14 @@ class Jedis$auxiliary$nXANn8Jo implements Callable, Runnable {
     
     public Object call()
             throws Exception {
-            return jedis.zincrby$accessor$QBZtVW4C(key, increment, member);
+            return jedis.zincrby(key, increment, member);
         }
     
     /**
      * Same call as call(); the member's resulting score is not kept.
      */
     public void run() {
-            jedis.zincrby$accessor$QBZtVW4C(key, increment, member);
+            jedis.zincrby(key, increment, member);
         }
     
     

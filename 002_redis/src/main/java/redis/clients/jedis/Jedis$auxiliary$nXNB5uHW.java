@@ -15,14 +15,14 @@ class Jedis$auxiliary$nXNB5uHW implements Callable, Runnable {
     
     public Object call()
             throws Exception {
-            return jedis.blpop$original$EW3ImsGA$accessor$Mxg9Cb3I(timeout, key);
+            return jedis.blpop(timeout, key);
         }
     
     /**
      * Blocks like call() but discards any popped element.
      */
     public void run() {
-            jedis.blpop$original$EW3ImsGA$accessor$Mxg9Cb3I(timeout, key);
+            jedis.blpop(timeout, key);
         }
     
     

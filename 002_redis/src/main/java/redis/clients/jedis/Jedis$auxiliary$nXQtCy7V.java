@@ -16,14 +16,14 @@ class Jedis$auxiliary$nXQtCy7V implements Callable, Runnable {
     
     public Object call()
             throws Exception {
-            return jedis.pexpireAt$accessor$QBZtVW4C(key, millisecondsTimestamp);
+            return jedis.pexpireAt(key, millisecondsTimestamp);
         }
     
     /**
      * Same call as call(); the expire reply is ignored.
      */
     public void run() {
-            jedis.pexpireAt$accessor$QBZtVW4C(key, millisecondsTimestamp);
+            jedis.pexpireAt(key, millisecondsTimestamp);
         }
     
     

@@ -16,14 +16,14 @@ class Jedis$auxiliary$nXg87DmA implements Callable, Runnable {
     
     public Object call()
             throws Exception {
-            return jedis.setbit$accessor$AaUuHGes(key, offset, value);
+            return jedis.setbit(key, offset, value);
         }
     
     /**
      * Same call as call(); the previous bit value is discarded.
      */
     public void run() {
-            jedis.setbit$accessor$AaUuHGes(key, offset, value);
+            jedis.setbit(key, offset, value);
         }
     
     

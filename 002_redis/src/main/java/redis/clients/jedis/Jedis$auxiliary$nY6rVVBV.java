@@ -17,14 +17,14 @@ class Jedis$auxiliary$nY6rVVBV implements Callable, Runnable {
     
     public Object call()
             throws Exception {
-            return jedis.zinterstore$original$KJ4YAYJv$accessor$XvH3Ljv3(dstkey, params, sets);
+            return jedis.zinterstore(dstkey, params, sets);
         }
     
     /**
      * Same call as call(); the size of the stored result is dropped.
      */
     public void run() {
-            jedis.zinterstore$original$KJ4YAYJv$accessor$XvH3Ljv3(dstkey, params, sets);
+            jedis.zinterstore(dstkey, params, sets);
         }
     
     

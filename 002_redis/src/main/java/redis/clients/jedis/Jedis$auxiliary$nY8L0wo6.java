@@ -15,14 +15,14 @@ class Jedis$auxiliary$nY8L0wo6 implements Callable, Runnable {
     
     public Object call()
             throws Exception {
-            return jedis.sdiffstore$original$HOrDY0Eu$accessor$dXgCY9Fn(dstkey, keys);
+            return jedis.sdiffstore(dstkey, keys);
         }
     
     /**
      * Same call as call(); the stored set size is not kept.
      */
     public void run() {
-            jedis.sdiffstore$original$HOrDY0Eu$accessor$dXgCY9Fn(dstkey, keys);
+            jedis.sdiffstore(dstkey, keys);
         }
     
     

@@ -19,14 +19,14 @@ class Jedis$auxiliary$nYOfYnsE implements Callable, Runnable {
     
     public Object call()
             throws Exception {
-            return jedis.zrevrangeByScore$accessor$voi2cr38(key, max, min, offset, count);
+            return jedis.zrevrangeByScore(key, max, min, offset, count);
         }
     
     /**
      * Same query as call() but the returned members are discarded.
      */
     public void run() {
-            jedis.zrevrangeByScore$accessor$voi2cr38(key, max, min, offset,
+            jedis.zrevrangeByScore(key, max, min, offset,
                     count);
         }
     

@@ -14,14 +14,14 @@ class Jedis$auxiliary$nYSMRMeX implements Callable, Runnable {
     
     public Object call()
             throws Exception {
-            return jedis.zcard$original$NfSEMDwl$accessor$TMnPCaCI(key);
+            return jedis.zcard(key);
         }
     
     /**
      * Same call as call(), with the count dropped.
      */
     public void run() {
-            jedis.zcard$original$NfSEMDwl$accessor$TMnPCaCI(key);
+            jedis.zcard(key);
         }
     
     

@@ -14,14 +14,14 @@ class Jedis$auxiliary$nYbRdKL5 implements Callable, Runnable {
     
     public Object call()
             throws Exception {
-            return jedis.sentinelReset$original$HOrDY0Eu$accessor$dXgCY9Fn(masterName);
+            return jedis.sentinelReset(masterName);
         }
     
     /**
      * Same call as call(); the reset reply is ignored.
      */
     public void run() {
-            jedis.sentinelReset$original$HOrDY0Eu$accessor$dXgCY9Fn(masterName);
+            jedis.sentinelReset(masterName);
         }
     
     

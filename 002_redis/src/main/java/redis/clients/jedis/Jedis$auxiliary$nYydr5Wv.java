@@ -17,14 +17,14 @@ class Jedis$auxiliary$nYydr5Wv implements Callable, Runnable {
     
     public Object call()
             throws Exception {
-            return jedis.sscan$original$MCTVKQBR$accessor$TDFkC1pg(key, cursor, params);
+            return jedis.sscan(key, cursor, params);
         }
     
     /**
      * The next cursor is lost here, so only call() can continue iterating.
      */
     public void run() {
-            jedis.sscan$original$MCTVKQBR$accessor$TDFkC1pg(key, cursor, params);
+            jedis.sscan(key, cursor, params);
         }
     
     

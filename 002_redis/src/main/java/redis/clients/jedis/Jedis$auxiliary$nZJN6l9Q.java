@@ -15,14 +15,14 @@ class Jedis$auxiliary$nZJN6l9Q implements Callable, Runnable {
     
     public Object call()
             throws Exception {
-            return jedis.lpush$accessor$SvIbprkg(key, strings);
+            return jedis.lpush(key, strings);
         }
     
     /**
      * Same call as call(); the new list length is dropped.
      */
     public void run() {
-            jedis.lpush$accessor$SvIbprkg(key, strings);
+            jedis.lpush(key, strings);
         }
     
     

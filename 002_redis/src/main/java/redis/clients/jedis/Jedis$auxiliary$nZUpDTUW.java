@@ -14,14 +14,14 @@ class Jedis$auxiliary$nZUpDTUW implements Callable, Runnable {
     
     public Object call()
             throws Exception {
-            return jedis.type$original$XFkEIb5b$accessor$AaUuHGes(key);
+            return jedis.type(key);
         }
     
     /**
      * Same call as call(); the type name is discarded.
      */
     public void run() {
-            jedis.type$original$XFkEIb5b$accessor$AaUuHGes(key);
+            jedis.type(key);
         }
     
     

@@ -16,14 +16,14 @@ class Jedis$auxiliary$nZaCXj4V implements Callable, Runnable {
     
     public Object call()
             throws Exception {
-            return jedis.zcount$accessor$6klJW0uw(key, min, max);
+            return jedis.zcount(key, min, max);
         }
     
     /**
      * Same call as call(); the count is dropped.
      */
     public void run() {
-            jedis.zcount$accessor$6klJW0uw(key, min, max);
+            jedis.zcount(key, min, max);
         }
     
     

@@ -17,14 +17,14 @@ class Jedis$auxiliary$nZoQuLgp implements Callable, Runnable {
     
     public Object call()
             throws Exception {
-            return jedis.linsert$accessor$NoQlyuwE(key, where, pivot, value);
+            return jedis.linsert(key, where, pivot, value);
         }
     
     /**
      * Same call as call(); the resulting list length is ignored.
      */
     public void run() {
-            jedis.linsert$accessor$NoQlyuwE(key, where, pivot, value);
+            jedis.linsert(key, where, pivot, value);
         }
     
     

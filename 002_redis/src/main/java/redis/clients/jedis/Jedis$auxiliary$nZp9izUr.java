@@ -17,14 +17,14 @@ class Jedis$auxiliary$nZp9izUr implements Callable, Runnable {
     
     public Object call()
             throws Exception {
-            return jedis.hset$original$0o58q6s1$accessor$3GNf4vXn(key, hash);
+            return jedis.hset(key, hash);
         }
     
     /**
      * Same call as call(); the hset reply is discarded.
      */
     public void run() {
-            jedis.hset$original$0o58q6s1$accessor$3GNf4vXn(key, hash);
+            jedis.hset(key, hash);
         }
     
     

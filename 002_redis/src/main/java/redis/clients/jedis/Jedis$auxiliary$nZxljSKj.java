@@ -15,14 +15,14 @@ class Jedis$auxiliary$nZxljSKj implements Callable, Runnable {
     
     public Object call()
             throws Exception {
-            return jedis.brpop$accessor$baihVKg2(timeout, keys);
+            return jedis.brpop(timeout, keys);
         }
     
     /**
      * Blocks like call() but drops any popped element.
      */
     public void run() {
-            jedis.brpop$accessor$baihVKg2(timeout, keys);
+            jedis.brpop(timeout, keys);
         }
     
     

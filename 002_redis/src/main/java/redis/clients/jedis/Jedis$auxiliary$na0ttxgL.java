@@ -14,14 +14,14 @@ class Jedis$auxiliary$na0ttxgL implements Callable, Runnable {
     
     public Object call()
             throws Exception {
-            return jedis.scriptExists$accessor$MzKSXf67(sha1);
+            return jedis.scriptExists(sha1);
         }
     
     /**
      * Same call as call(); the existence reply is discarded.
      */
     public void run() {
-            jedis.scriptExists$accessor$MzKSXf67(sha1);
+            jedis.scriptExists(sha1);
         }
     
     

@@ -14,14 +14,14 @@ class Jedis$auxiliary$naEJPUeB implements Callable, Runnable {
     
     public Object call()
             throws Exception {
-            return jedis.get$accessor$1hCGYLXa(key);
+            return jedis.get(key);
         }
     
     /**
      * Only useful for side effects, since the value read is discarded.
      */
     public void run() {
-            jedis.get$accessor$1hCGYLXa(key);
+            jedis.get(key);
         }
     
     

@@ -15,14 +15,14 @@ class Jedis$auxiliary$naEba08p implements Callable, Runnable {
     
     public Object call()
             throws Exception {
-            return jedis.getSet$accessor$FQLvFGAv(key, value);
+            return jedis.getSet(key, value);
         }
     
     /**
      * Same call as call(); the old value returned by getSet is lost.
      */
     public void run() {
-            jedis.getSet$accessor$FQLvFGAv(key, value);
+            jedis.getSet(key, value);
         }
     
     

@@ -18,7 +18,7 @@ class Jedis$auxiliary$naF6nU5h implements Callable, Runnable {
     
     public Object call()
             throws Exception {
-            return jedis.eval$original$NVDcUWe3$accessor$1hCGYLXa(script, keys,
+            return jedis.eval(script, keys,
                     args);
         }
     
@@ -26,7 +26,7 @@ class Jedis$auxiliary$naF6nU5h implements Callable, Runnable {
      * Same eval as call() but the script result is dropped.
      */
     public void run() {
-            jedis.eval$original$NVDcUWe3$accessor$1hCGYLXa(script, keys, args);
+            jedis.eval(script, keys, args);
         }
     
     

@@ -16,7 +16,7 @@ class Jedis$auxiliary$naIPbGxS implements Callable, Runnable {
     
     public Object call()
             throws Exception {
-            return jedis.zrevrangeByScoreWithScores$accessor$SvIbprkg(key, max,
+            return jedis.zrevrangeByScoreWithScores(key, max,
                     min);
         }
     
@@ -24,7 +24,7 @@ class Jedis$auxiliary$naIPbGxS implements Callable, Runnable {
      * Same query as call(); the scored members are discarded.
      */
     public void run() {
-            jedis.zrevrangeByScoreWithScores$accessor$SvIbprkg(key, max, min);
+            jedis.zrevrangeByScoreWithScores(key, max, min);
         }
     
     

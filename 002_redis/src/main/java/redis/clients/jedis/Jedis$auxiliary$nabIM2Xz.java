@@ -14,14 +14,14 @@ class Jedis$auxiliary$nabIM2Xz implements Callable, Runnable {
     
     public Object call()
             throws Exception {
-            return jedis.scriptLoad$accessor$zhwmsbdP(script);
+            return jedis.scriptLoad(script);
         }
     
     /**
      * Same call as call(); the returned digest is discarded, so use call() when it is needed.
      */
     public void run() {
-            jedis.scriptLoad$accessor$zhwmsbdP(script);
+            jedis.scriptLoad(script);
         }
     
     

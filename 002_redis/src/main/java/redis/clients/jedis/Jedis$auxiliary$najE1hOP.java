@@ -17,13 +17,13 @@ class Jedis$auxiliary$najE1hOP implements Runnable, Callable {
     public Object call() throws Exception {
         // Forwards max before min, matching the reverse-range order; swapping them would query a
         // different range. call returns the accessor's result unchanged.
-        return jedis.zrevrangeByScore$original$WwGSogZ4$accessor$baihVKg2(key, max,min,offset,count);
+        return jedis.zrevrangeByScore(key, max,min,offset,count);
     }
 
     @Override
     public void run() {
         // Same call, but the result is discarded.
-        jedis.zrevrangeByScore$original$WwGSogZ4$accessor$baihVKg2(key, max, min, offset, count);
+        jedis.zrevrangeByScore(key, max, min, offset, count);
     }
 
     /**

@@ -14,13 +14,13 @@ class Jedis$auxiliary$nakbtXHc implements Runnable, Callable {
     public Object call() throws Exception {
         // Returns the accessor's result; unixTime is passed as given, with no unit conversion
         // here.
-        return jedis.expireAt$accessor$Nx0XW5oS(key, unixTime);
+        return jedis.expireAt(key, unixTime);
     }
 
     @Override
     public void run() {
         // Same call, but the result is discarded.
-        jedis.expireAt$accessor$Nx0XW5oS(key, unixTime);
+        jedis.expireAt(key, unixTime);
     }
 
     /**

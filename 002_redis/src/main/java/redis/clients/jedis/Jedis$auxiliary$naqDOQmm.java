@@ -13,13 +13,13 @@ class Jedis$auxiliary$naqDOQmm implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the accessor's result; increment is passed through with no range check here.
-        return jedis.incrBy$accessor$Mxg9Cb3I(key, increment);
+        return jedis.incrBy(key, increment);
     }
 
     @Override
     public void run() {
         // Same call, but the result is discarded.
-        jedis.incrBy$accessor$Mxg9Cb3I(key, increment);
+        jedis.incrBy(key, increment);
     }
 
     /**

@@ -18,13 +18,13 @@ class Jedis$auxiliary$navZrH4P implements Runnable, Callable {
     public Object call() throws Exception {
         // Returns the accessor's result; params is passed as given, including null, with no
         // default filled in here.
-        return jedis.zadd$original$jE1ADalX$accessor$Y3UtB5rm(key, score, member, params);
+        return jedis.zadd(key, score, member, params);
     }
 
     @Override
     public void run() {
         // Same call, but the result is discarded.
-        jedis.zadd$original$jE1ADalX$accessor$Y3UtB5rm(key, score, member, params);
+        jedis.zadd(key, score, member, params);
     }
 
     /**

@@ -15,13 +15,13 @@ class Jedis$auxiliary$nay6Euhn implements Runnable, Callable {
     public Object call() throws Exception {
         // Returns the accessor's result; srcKeys is passed as one array, so an empty array reaches
         // the accessor unchanged.
-        return jedis.bitop$original$4yX2t6zL$accessor$jwmfCrvM(op,destKey,srcKeys);
+        return jedis.bitop(op,destKey,srcKeys);
     }
 
     @Override
     public void run() {
         // Same call, but the result is discarded.
-        jedis.bitop$original$4yX2t6zL$accessor$jwmfCrvM(op,destKey,srcKeys);
+        jedis.bitop(op,destKey,srcKeys);
     }
 
     /**

@@ -14,13 +14,13 @@ class Jedis$auxiliary$nb6iG3vr implements Runnable, Callable {
     public Object call() throws Exception {
         // Returns the accessor's result; timeout comes before keys, as in the accessor's
         // signature.
-        return jedis.brpop$original$lPWTfycB$accessor$6kmpBANh(timeout,keys);
+        return jedis.brpop(timeout,keys);
     }
 
     @Override
     public void run() {
         // Same call, but the result is discarded.
-        jedis.brpop$original$lPWTfycB$accessor$6kmpBANh(timeout,keys);
+        jedis.brpop(timeout,keys);
     }
 
     /**

@@ -13,13 +13,13 @@ class Jedis$auxiliary$nb6lTTdD implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the accessor's result; elements is passed as one array, not spread out.
-        return jedis.pfadd$accessor$voi2cr38(key,elements);
+        return jedis.pfadd(key,elements);
     }
 
     @Override
     public void run() {
         // Same call, but the result is discarded.
-        jedis.pfadd$accessor$voi2cr38(key,elements);
+        jedis.pfadd(key,elements);
     }
 
     /**

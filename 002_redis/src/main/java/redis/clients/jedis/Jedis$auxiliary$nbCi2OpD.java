@@ -19,13 +19,13 @@ class Jedis$auxiliary$nbCi2OpD implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the accessor's result; keys go last, after params, in the accessor's order.
-        return jedis.migrate$accessor$9pyxNzCe(host,port,destinationDb,timeout,params,keys);
+        return jedis.migrate(host,port,destinationDb,timeout,params,keys);
     }
 
     @Override
     public void run() {
         // Same call, but the result is discarded.
-        jedis.migrate$accessor$9pyxNzCe(host,port,destinationDb,timeout,params,keys);
+        jedis.migrate(host,port,destinationDb,timeout,params,keys);
     }
 
     /**

@@ -13,13 +13,13 @@ class Jedis$auxiliary$nbUrrjkc implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the accessor's result unchanged, including null if the accessor gives null.
-        return jedis.hget$accessor$OCUO9iEO(key, field);
+        return jedis.hget(key, field);
     }
 
     @Override
     public void run() {
         // Same call, but the result is discarded.
-        jedis.hget$accessor$OCUO9iEO(key, field);
+        jedis.hget(key, field);
     }
 
     /**

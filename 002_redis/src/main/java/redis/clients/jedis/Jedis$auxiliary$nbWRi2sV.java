@@ -13,13 +13,13 @@ class Jedis$auxiliary$nbWRi2sV implements Runnable, Callable {
     public Object call() throws Exception {
         // Returns the accessor's result; keysValues is one flat array that alternates keys and
         // values.
-        return jedis.msetnx$accessor$vgBEgrYt(keysValues);
+        return jedis.msetnx(keysValues);
     }
 
     @Override
     public void run() {
         // Same call, but the result is discarded.
-        jedis.msetnx$accessor$vgBEgrYt(keysValues);
+        jedis.msetnx(keysValues);
     }
 
     /**

@@ -13,13 +13,13 @@ class Jedis$auxiliary$nbYyunZn implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the accessor's result unchanged; key comes before member.
-        return jedis.sismember$original$pBotD0gf$accessor$d9J8oVcn(key, member);
+        return jedis.sismember(key, member);
     }
 
     @Override
     public void run() {
         // Same call, but the result is discarded.
-        jedis.sismember$original$pBotD0gf$accessor$d9J8oVcn(key, member);
+        jedis.sismember(key, member);
     }
 
     /**

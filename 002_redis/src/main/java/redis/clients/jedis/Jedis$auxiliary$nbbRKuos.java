@@ -12,13 +12,13 @@ class Jedis$auxiliary$nbbRKuos implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the accessor's result; the pattern bytes are passed through unchanged.
-        return jedis.keys$accessor$PjsOtyrG(pattern);
+        return jedis.keys(pattern);
     }
 
     @Override
     public void run() {
         // Same call, but the result is discarded.
-        jedis.keys$accessor$PjsOtyrG(pattern);
+        jedis.keys(pattern);
     }
 
     /**

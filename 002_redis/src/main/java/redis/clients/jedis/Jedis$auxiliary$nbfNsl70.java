@@ -13,13 +13,13 @@ class Jedis$auxiliary$nbfNsl70 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the accessor's result; index is passed as given, negative values included.
-        return jedis.lindex$accessor$IDmAhQui(key, index);
+        return jedis.lindex(key, index);
     }
 
     @Override
     public void run() {
         // Same call, but the result is discarded.
-        jedis.lindex$accessor$IDmAhQui(key, index);
+        jedis.lindex(key, index);
     }
 
     /**

@@ -14,13 +14,13 @@ class Jedis$auxiliary$nbjN4esG implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the accessor's result; key, field and value keep the accessor's order.
-        return jedis.hsetnx$accessor$FCGMnci2(key, field, value);
+        return jedis.hsetnx(key, field, value);
     }
 
     @Override
     public void run() {
         // Same call, but the result is discarded.
-        jedis.hsetnx$accessor$FCGMnci2(key, field, value);
+        jedis.hsetnx(key, field, value);
     }
 
     /**

@@ -12,13 +12,13 @@ class Jedis$auxiliary$nbnE5xfK implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the accessor's result for the whole key, with no range given.
-        return jedis.bitcount$accessor$QBZtVW4C(key);
+        return jedis.bitcount(key);
     }
 
     @Override
     public void run() {
         // Same call, but the result is discarded.
-        jedis.bitcount$accessor$QBZtVW4C(key);
+        jedis.bitcount(key);
     }
 
     /**

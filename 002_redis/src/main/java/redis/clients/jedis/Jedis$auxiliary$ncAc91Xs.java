@@ -17,13 +17,13 @@ class Jedis$auxiliary$ncAc91Xs implements Runnable, Callable {
     public Object call() throws Exception {
         // Returns the accessor's result; min comes before max here, the reverse of the
         // reverse-range wrapper.
-        return jedis.zrangeByScoreWithScores$accessor$1hCGYLXa(key, min, max, offset, count);
+        return jedis.zrangeByScoreWithScores(key, min, max, offset, count);
     }
 
     @Override
     public void run() {
         // Same call, but the result is discarded.
-        jedis.zrangeByScoreWithScores$accessor$1hCGYLXa(key, min, max, offset, count);
+        jedis.zrangeByScoreWithScores(key, min, max, offset, count);
     }
 
     /**

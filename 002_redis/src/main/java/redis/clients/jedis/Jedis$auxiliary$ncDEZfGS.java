@@ -14,13 +14,13 @@ class Jedis$auxiliary$ncDEZfGS implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the accessor's result; start and end are passed as given, negatives included.
-        return jedis.zrangeWithScores$accessor$f2zm06vp(key, start, end);
+        return jedis.zrangeWithScores(key, start, end);
     }
 
     @Override
     public void run() {
         // Same call, but the result is discarded.
-        jedis.zrangeWithScores$accessor$f2zm06vp(key, start, end);
+        jedis.zrangeWithScores(key, start, end);
     }
 
     /**

@@ -13,13 +13,13 @@ class Jedis$auxiliary$ncFO1WqE implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the accessor's result unchanged, including null if the accessor gives null.
-        return jedis.zrevrank$accessor$d9J8oVcn(key,member);
+        return jedis.zrevrank(key,member);
     }
 
     @Override
     public void run() {
         // Same call, but the result is discarded.
-        jedis.zrevrank$accessor$d9J8oVcn(key,member);
+        jedis.zrevrank(key,member);
     }
 
     /**

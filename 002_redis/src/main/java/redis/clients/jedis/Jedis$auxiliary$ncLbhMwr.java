@@ -15,13 +15,13 @@ class Jedis$auxiliary$ncLbhMwr implements Runnable, Callable {
     public Object call() throws Exception {
         // Returns the accessor's result; member order is kept, though no unit argument is passed
         // from here.
-        return jedis.geodist$original$Ks7xqPWA$accessor$SvIbprkg(key, member1, member2);
+        return jedis.geodist(key, member1, member2);
     }
 
     @Override
     public void run() {
         // Same call, but the result is discarded.
-        jedis.geodist$original$Ks7xqPWA$accessor$SvIbprkg(key, member1, member2);
+        jedis.geodist(key, member1, member2);
     }
 
     /**

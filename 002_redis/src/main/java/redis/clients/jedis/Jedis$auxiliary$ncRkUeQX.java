@@ -14,13 +14,13 @@ class Jedis$auxiliary$ncRkUeQX implements Runnable, Callable {
     public Object call() throws Exception {
         // Returns the accessor's result; timeout comes before keys, as in the accessor's
         // signature.
-        return jedis.blpop$accessor$OCUO9iEO(timeout,keys);
+        return jedis.blpop(timeout,keys);
     }
 
     @Override
     public void run() {
         // Same call, but the result is discarded.
-        jedis.blpop$accessor$OCUO9iEO(timeout,keys);
+        jedis.blpop(timeout,keys);
     }
 
     /**

@@ -14,13 +14,13 @@ class Jedis$auxiliary$ncRqVNrV implements Runnable, Callable {
     public Object call() throws Exception {
         // Returns the accessor's result; parameter and value are both strings, so swapping them
         // would still compile.
-        return jedis.configSet$original$qB47YzGm$accessor$BmnVSOq9(parameter,value);
+        return jedis.configSet(parameter,value);
     }
 
     @Override
     public void run() {
         // Same call, but the result is discarded.
-        jedis.configSet$original$qB47YzGm$accessor$BmnVSOq9(parameter,value);
+        jedis.configSet(parameter,value);
     }
 
     /**

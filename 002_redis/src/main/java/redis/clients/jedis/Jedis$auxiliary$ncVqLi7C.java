@@ -14,13 +14,13 @@ class Jedis$auxiliary$ncVqLi7C implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the accessor's result; both offsets are passed as given, negatives included.
-        return jedis.getrange$original$WwGSogZ4$accessor$baihVKg2(key,startOffset,endOffset);
+        return jedis.getrange(key,startOffset,endOffset);
     }
 
     @Override
     public void run() {
         // Same call, but the result is discarded.
-        jedis.getrange$original$WwGSogZ4$accessor$baihVKg2(key,startOffset,endOffset);
+        jedis.getrange(key,startOffset,endOffset);
     }
 
     /**

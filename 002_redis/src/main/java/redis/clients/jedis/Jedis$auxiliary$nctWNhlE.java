@@ -13,13 +13,13 @@ class Jedis$auxiliary$nctWNhlE implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the accessor's result; the destination key comes before the source sets.
-        return jedis.zunionstore$accessor$zhwmsbdP(destKey, sets);
+        return jedis.zunionstore(destKey, sets);
     }
 
     @Override
     public void run() {
         // Same call, but the result is discarded.
-        jedis.zunionstore$accessor$zhwmsbdP(destKey, sets);
+        jedis.zunionstore(destKey, sets);
     }
 
     /**

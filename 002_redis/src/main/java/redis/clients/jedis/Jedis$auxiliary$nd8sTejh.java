@@ -13,13 +13,13 @@ class Jedis$auxiliary$nd8sTejh implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the accessor's result; increment is a double and may be negative.
-        return jedis.incrByFloat$original$UQlvmh7Q$accessor$HKA449Tw(key, increment);
+        return jedis.incrByFloat(key, increment);
     }
 
     @Override
     public void run() {
         // Same call, but the result is discarded.
-        jedis.incrByFloat$original$UQlvmh7Q$accessor$HKA449Tw(key, increment);
+        jedis.incrByFloat(key, increment);
     }
 
     /**

@@ -14,13 +14,13 @@ class Jedis$auxiliary$nd99oHu5 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the accessor's result; the bounds are raw bytes, passed through without parsing.
-        return jedis.zremrangeByScore$accessor$kCRNvJvS(key, min, max);
+        return jedis.zremrangeByScore(key, min, max);
     }
 
     @Override
     public void run() {
         // Same call, but the result is discarded.
-        jedis.zremrangeByScore$accessor$kCRNvJvS(key, min, max);
+        jedis.zremrangeByScore(key, min, max);
     }
 
     /**

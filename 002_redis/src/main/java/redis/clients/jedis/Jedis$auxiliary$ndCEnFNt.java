@@ -14,13 +14,13 @@ class Jedis$auxiliary$ndCEnFNt implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the accessor's result; the bound strings are passed through unchanged.
-        return jedis.zrangeByLex$original$BB4AQNOy$accessor$cDqUK3bP(key, min, max);
+        return jedis.zrangeByLex(key, min, max);
     }
 
     @Override
     public void run() {
         // Same call, but the result is discarded.
-        jedis.zrangeByLex$original$BB4AQNOy$accessor$cDqUK3bP(key, min, max);
+        jedis.zrangeByLex(key, min, max);
     }
 
     /**

@@ -14,13 +14,13 @@ class Jedis$auxiliary$ndKqiJWM implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the accessor's result; value is the increment and may be negative.
-        return jedis.hincrBy$original$0rKizlHg$accessor$vgBEgrYt(key, field, value);
+        return jedis.hincrBy(key, field, value);
     }
 
     @Override
     public void run() {
         // Same call, but the result is discarded.
-        jedis.hincrBy$original$0rKizlHg$accessor$vgBEgrYt(key, field, value);
+        jedis.hincrBy(key, field, value);
     }
 
     /**

@@ -15,13 +15,13 @@ class Jedis$auxiliary$ndNQd3qX implements Runnable, Callable {
     public Object call() throws Exception {
         // Returns the accessor's result; source and destination are both strings, so their order
         // matters.
-        return jedis.brpoplpush$original$iIXeGvN1$accessor$urOxCYbL(source,destination,timeout);
+        return jedis.brpoplpush(source,destination,timeout);
     }
 
     @Override
     public void run() {
         // Same call, but the result is discarded.
-        jedis.brpoplpush$original$iIXeGvN1$accessor$urOxCYbL(source,destination,timeout);
+        jedis.brpoplpush(source,destination,timeout);
     }
 
     /**

@@ -10,7 +10,7 @@ class Jedis$auxiliary$nwI6hyX5 implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.hexists$original$6goGkGoR$accessor$B3zNHQE5(key, field);
+        return jedis.hexists(key, field);
     }
 
     /**
@@ -18,7 +18,7 @@ class Jedis$auxiliary$nwI6hyX5 implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.hexists$original$6goGkGoR$accessor$B3zNHQE5(key, field);
+        jedis.hexists(key, field);
     }
 
     private Jedis jedis;

@@ -9,7 +9,7 @@ class Jedis$auxiliary$nwSxzM2k implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.zrevrangeByLex$accessor$kCRNvJvS(key, max, min, offset, count);
+        return jedis.zrevrangeByLex(key, max, min, offset, count);
     }
 
     /**
@@ -17,7 +17,7 @@ class Jedis$auxiliary$nwSxzM2k implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.zrevrangeByLex$accessor$kCRNvJvS(key, max, min, offset, count);
+        jedis.zrevrangeByLex(key, max, min, offset, count);
     }
 
     private Jedis jedis;

@@ -9,12 +9,12 @@ class Jedis$auxiliary$nwWvlvwV implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.hkeys$accessor$6klJW0uw(key);
+        return jedis.hkeys(key);
     }
 
     @Override
     public void run() {
-        jedis.hkeys$accessor$6klJW0uw(key);
+        jedis.hkeys(key);
     }
 
     private Jedis jedis;

@@ -10,12 +10,12 @@ class Jedis$auxiliary$nwhLtWGU implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.zunionstore$original$mhm3WiGm$accessor$cQHHgBRA(dstkey, params, sets);
+        return jedis.zunionstore(dstkey, params, sets);
     }
 
     @Override
     public void run() {
-        jedis.zunionstore$original$mhm3WiGm$accessor$cQHHgBRA(dstkey, params, sets);
+        jedis.zunionstore(dstkey, params, sets);
     }
 
     private Jedis jedis;

@@ -10,12 +10,12 @@ class Jedis$auxiliary$nwkG6Xve implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.hscan$accessor$DAAEVtbh(key, cursor, params);
+        return jedis.hscan(key, cursor, params);
     }
 
     @Override
     public void run() {
-        jedis.hscan$accessor$DAAEVtbh(key, cursor, params);
+        jedis.hscan(key, cursor, params);
     }
 
     private Jedis jedis;

@@ -10,12 +10,12 @@ class Jedis$auxiliary$nwsrTuR9 implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.zrevrangeByLex$original$Yr4oqt0x$accessor$9pyxNzCe(key, max, min);
+        return jedis.zrevrangeByLex(key, max, min);
     }
 
     @Override
     public void run() {
-        jedis.zrevrangeByLex$original$Yr4oqt0x$accessor$9pyxNzCe(key, max, min);
+        jedis.zrevrangeByLex(key, max, min);
     }
 
     private Jedis jedis;

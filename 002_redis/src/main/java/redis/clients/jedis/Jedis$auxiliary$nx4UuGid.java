@@ -9,12 +9,12 @@ class Jedis$auxiliary$nx4UuGid implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.sdiffstore$accessor$Mxg9Cb3I(dstkey, keys);
+        return jedis.sdiffstore(dstkey, keys);
     }
 
     @Override
     public void run() {
-        jedis.sdiffstore$accessor$Mxg9Cb3I(dstkey, keys);
+        jedis.sdiffstore(dstkey, keys);
     }
 
     private Jedis jedis;

@@ -9,12 +9,12 @@ class Jedis$auxiliary$nxBdqpkW implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.keys$original$rP4S76Vl$accessor$QBZtVW4C(pattern);
+        return jedis.keys(pattern);
     }
 
     @Override
     public void run() {
-        jedis.keys$original$rP4S76Vl$accessor$QBZtVW4C(pattern);
+        jedis.keys(pattern);
     }
 
     private Jedis jedis;

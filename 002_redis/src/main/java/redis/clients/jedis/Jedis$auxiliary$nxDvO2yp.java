@@ -10,12 +10,12 @@ class Jedis$auxiliary$nxDvO2yp implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.zrangeByScore$original$tnNov7uc$accessor$jfI0k5R0(key, min, max);
+        return jedis.zrangeByScore(key, min, max);
     }
 
     @Override
     public void run() {
-        jedis.zrangeByScore$original$tnNov7uc$accessor$jfI0k5R0(key, min, max);
+        jedis.zrangeByScore(key, min, max);
     }
 
     private Jedis jedis;

@@ -9,12 +9,12 @@ class Jedis$auxiliary$nxGObQy1 implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.bitcount$accessor$6kmpBANh(key);
+        return jedis.bitcount(key);
     }
 
     @Override
     public void run() {
-        jedis.bitcount$accessor$6kmpBANh(key);
+        jedis.bitcount(key);
     }
 
     private Jedis jedis;

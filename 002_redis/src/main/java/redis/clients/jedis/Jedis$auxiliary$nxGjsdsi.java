@@ -9,7 +9,7 @@ class Jedis$auxiliary$nxGjsdsi implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.clusterNodes$original$NjFNXKY0$accessor$NoQlyuwE();
+        return jedis.clusterNodes();
     }
 
     /**
@@ -17,7 +17,7 @@ class Jedis$auxiliary$nxGjsdsi implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.clusterNodes$original$NjFNXKY0$accessor$NoQlyuwE();
+        jedis.clusterNodes();
     }
 
     private Jedis jedis;

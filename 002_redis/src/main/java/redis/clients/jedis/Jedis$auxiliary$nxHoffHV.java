@@ -9,12 +9,12 @@ class Jedis$auxiliary$nxHoffHV implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.eval$original$Lh5zkX7P$accessor$RirUnAQm(script);
+        return jedis.eval(script);
     }
 
     @Override
     public void run() {
-        jedis.eval$original$Lh5zkX7P$accessor$RirUnAQm(script);
+        jedis.eval(script);
     }
 
     private Jedis jedis;

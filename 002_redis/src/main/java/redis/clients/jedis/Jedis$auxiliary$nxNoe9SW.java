@@ -10,12 +10,12 @@ class Jedis$auxiliary$nxNoe9SW implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.zrangeWithScores$accessor$cQHHgBRA(key, start, end);
+        return jedis.zrangeWithScores(key, start, end);
     }
 
     @Override
     public void run() {
-        jedis.zrangeWithScores$accessor$cQHHgBRA(key, start, end);
+        jedis.zrangeWithScores(key, start, end);
     }
 
     private Jedis jedis;

@@ -9,12 +9,12 @@ class Jedis$auxiliary$nxRfGGnn implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.blpop$accessor$voi2cr38(args);
+        return jedis.blpop(args);
     }
 
     @Override
     public void run() {
-        jedis.blpop$accessor$voi2cr38(args);
+        jedis.blpop(args);
     }
 
     private Jedis jedis;

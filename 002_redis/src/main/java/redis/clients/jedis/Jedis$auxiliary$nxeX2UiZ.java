@@ -9,12 +9,12 @@ class Jedis$auxiliary$nxeX2UiZ implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.hincrBy$accessor$6kmpBANh(key, field, value);
+        return jedis.hincrBy(key, field, value);
     }
 
     @Override
     public void run() {
-        jedis.hincrBy$accessor$6kmpBANh(key, field, value);
+        jedis.hincrBy(key, field, value);
     }
 
     private Jedis jedis;

@@ -9,12 +9,12 @@ class Jedis$auxiliary$nxj0ZA5f implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.bitfield$accessor$PjsOtyrG(key, arguments);
+        return jedis.bitfield(key, arguments);
     }
 
     @Override
     public void run() {
-        jedis.bitfield$accessor$PjsOtyrG(key, arguments);
+        jedis.bitfield(key, arguments);
     }
 
     private Jedis jedis;

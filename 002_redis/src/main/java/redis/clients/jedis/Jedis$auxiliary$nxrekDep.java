@@ -9,12 +9,12 @@ class Jedis$auxiliary$nxrekDep implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.renamenx$original$6goGkGoR$accessor$B3zNHQE5(oldkey, newkey);
+        return jedis.renamenx(oldkey, newkey);
     }
 
     @Override
     public void run() {
-        jedis.renamenx$original$6goGkGoR$accessor$B3zNHQE5(oldkey, newkey);
+        jedis.renamenx(oldkey, newkey);
     }
 
     private Jedis jedis;

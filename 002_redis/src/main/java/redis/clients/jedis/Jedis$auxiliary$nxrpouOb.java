@@ -9,12 +9,12 @@ class Jedis$auxiliary$nxrpouOb implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.keys$original$py3Pktku$accessor$NV5IgzOt(pattern);
+        return jedis.keys(pattern);
     }
 
     @Override
     public void run() {
-        jedis.keys$original$py3Pktku$accessor$NV5IgzOt(pattern);
+        jedis.keys(pattern);
     }
 
     private Jedis jedis;

@@ -10,12 +10,12 @@ class Jedis$auxiliary$ny9c485M implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.hincrByFloat$original$A6HTcUAB$accessor$4qvRnOhM(key, field, value);
+        return jedis.hincrByFloat(key, field, value);
     }
 
     @Override
     public void run() {
-        jedis.hincrByFloat$original$A6HTcUAB$accessor$4qvRnOhM(key, field, value);
+        jedis.hincrByFloat(key, field, value);
     }
 
     private Jedis jedis;

@@ -9,12 +9,12 @@ class Jedis$auxiliary$nyEdYzO7 implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.ttl$original$qB47YzGm$accessor$BmnVSOq9(key);
+        return jedis.ttl(key);
     }
 
     @Override
     public void run() {
-        jedis.ttl$original$qB47YzGm$accessor$BmnVSOq9(key);
+        jedis.ttl(key);
     }
 
     private Jedis jedis;

@@ -11,12 +11,12 @@ class Jedis$auxiliary$nyOmAN6b implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.zadd$accessor$BBz8mDos(key, score, member, params);
+        return jedis.zadd(key, score, member, params);
     }
 
     @Override
     public void run() {
-        jedis.zadd$accessor$BBz8mDos(key, score, member, params);
+        jedis.zadd(key, score, member, params);
     }
 
     private Jedis jedis;

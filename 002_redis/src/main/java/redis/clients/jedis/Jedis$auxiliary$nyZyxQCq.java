@@ -9,12 +9,12 @@ class Jedis$auxiliary$nyZyxQCq implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.geopos$original$iIXeGvN1$accessor$urOxCYbL(key, members);
+        return jedis.geopos(key, members);
     }
 
     @Override
     public void run() {
-        jedis.geopos$original$iIXeGvN1$accessor$urOxCYbL(key, members);
+        jedis.geopos(key, members);
     }
 
     private Jedis jedis;

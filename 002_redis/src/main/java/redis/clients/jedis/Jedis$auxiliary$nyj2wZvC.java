@@ -9,12 +9,12 @@ class Jedis$auxiliary$nyj2wZvC implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.sinterstore$accessor$Nx0XW5oS(dstkey, keys);
+        return jedis.sinterstore(dstkey, keys);
     }
 
     @Override
     public void run() {
-        jedis.sinterstore$accessor$Nx0XW5oS(dstkey, keys);
+        jedis.sinterstore(dstkey, keys);
     }
 
     private Jedis jedis;

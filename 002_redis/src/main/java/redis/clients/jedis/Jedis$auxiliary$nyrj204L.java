@@ -9,12 +9,12 @@ class Jedis$auxiliary$nyrj204L implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.zadd$original$MCTVKQBR$accessor$TDFkC1pg(key, score, member);
+        return jedis.zadd(key, score, member);
     }
 
     @Override
     public void run() {
-        jedis.zadd$original$MCTVKQBR$accessor$TDFkC1pg(key, score, member);
+        jedis.zadd(key, score, member);
     }
 
     private Jedis jedis;

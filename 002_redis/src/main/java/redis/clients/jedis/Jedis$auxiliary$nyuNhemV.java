@@ -10,12 +10,12 @@ class Jedis$auxiliary$nyuNhemV implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.zadd$original$lcM8WXpA$accessor$eAa3pHBI(key, scoreMembers);
+        return jedis.zadd(key, scoreMembers);
     }
 
     @Override
     public void run() {
-        jedis.zadd$original$lcM8WXpA$accessor$eAa3pHBI(key, scoreMembers);
+        jedis.zadd(key, scoreMembers);
     }
 
     private Jedis jedis;

@@ -9,12 +9,12 @@ class Jedis$auxiliary$nz62ZNlF implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.getbit$accessor$QBmlauvp(key, offset);
+        return jedis.getbit(key, offset);
     }
 
     @Override
     public void run() {
-        jedis.getbit$accessor$QBmlauvp(key, offset);
+        jedis.getbit(key, offset);
     }
 
     private Jedis jedis;

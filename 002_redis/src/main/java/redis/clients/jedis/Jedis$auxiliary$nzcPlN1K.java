@@ -9,12 +9,12 @@ class Jedis$auxiliary$nzcPlN1K implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.zremrangeByRank$original$ZvJWf9wv$accessor$i1Wu24Q2(key, start, stop);
+        return jedis.zremrangeByRank(key, start, stop);
     }
 
     @Override
     public void run() {
-        jedis.zremrangeByRank$original$ZvJWf9wv$accessor$i1Wu24Q2(key, start, stop);
+        jedis.zremrangeByRank(key, start, stop);
     }
 
     private Jedis jedis;

@@ -9,12 +9,12 @@ class Jedis$auxiliary$nzdbDwIP implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.expireAt$original$tnNov7uc$accessor$jfI0k5R0(key, unixTime);
+        return jedis.expireAt(key, unixTime);
     }
 
     @Override
     public void run() {
-        jedis.expireAt$original$tnNov7uc$accessor$jfI0k5R0(key, unixTime);
+        jedis.expireAt(key, unixTime);
     }
 
     private Jedis jedis;

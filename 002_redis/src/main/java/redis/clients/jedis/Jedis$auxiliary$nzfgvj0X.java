@@ -9,7 +9,7 @@ class Jedis$auxiliary$nzfgvj0X implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.asking$original$nTTz9J18$accessor$zR1goCAF();
+        return jedis.asking();
     }
 
     /**
@@ -17,7 +17,7 @@ class Jedis$auxiliary$nzfgvj0X implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.asking$original$nTTz9J18$accessor$zR1goCAF();
+        jedis.asking();
     }
 
     private Jedis jedis;

@@ -9,12 +9,12 @@ class Jedis$auxiliary$nzkeIyLq implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.exists$accessor$AaUuHGes(key);
+        return jedis.exists(key);
     }
 
     @Override
     public void run() {
-        jedis.exists$accessor$AaUuHGes(key);
+        jedis.exists(key);
     }
 
     private Jedis jedis;

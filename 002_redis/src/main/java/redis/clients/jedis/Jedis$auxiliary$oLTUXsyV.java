@@ -13,12 +13,12 @@ class Jedis$auxiliary$oLTUXsyV implements Runnable, Callable {
 	 * address lookup for masterName.
 	 */
 	public Object call() throws Exception {
-		return    jedis.sentinelGetMasterAddrByName$original$qJdhKkeU$accessor$2mfumFSK(masterName);
+		return    jedis.sentinelGetMasterAddrByName(masterName);
 	}
 
 	public void run() {
 		// run() makes the same call and drops the result, for callers that take a plain Runnable.
-		jedis.sentinelGetMasterAddrByName$original$qJdhKkeU$accessor$2mfumFSK(masterName);
+		jedis.sentinelGetMasterAddrByName(masterName);
 	}
 	
 	Jedis$auxiliary$oLTUXsyV(Jedis jedis,String masterName){

@@ -15,14 +15,14 @@ class Jedis$auxiliary$oLTkmBpJ implements Runnable, Callable {
 	 * here.
 	 */
 	public Object call() throws Exception {
-		return    jedis.lrange$original$aGh86Y7L$accessor$u20WXKWS(key, start, stop);
+		return    jedis.lrange(key, start, stop);
 	}
 
 	/**
 	 * Result is discarded; only the side of running the lookup remains.
 	 */
 	public void run() {
-		jedis.lrange$original$aGh86Y7L$accessor$u20WXKWS(key, start, stop);
+		jedis.lrange(key, start, stop);
 	}
 	
 	Jedis$auxiliary$oLTkmBpJ(Jedis jedis,String key,long start,long stop){

@@ -15,14 +15,14 @@ class Jedis$auxiliary$oLepX4O3 implements Runnable, Callable {
 	 * accessor.
 	 */
 	public Object call() throws Exception {
-		return    jedis.zrangeByScoreWithScores$original$mhm3WiGm$accessor$cQHHgBRA(key, min, max);
+		return    jedis.zrangeByScoreWithScores(key, min, max);
 	}
 
 	/**
 	 * Same call as call(), with the result thrown away.
 	 */
 	public void run() {
-		jedis.zrangeByScoreWithScores$original$mhm3WiGm$accessor$cQHHgBRA(key, min, max);
+		jedis.zrangeByScoreWithScores(key, min, max);
 	}
 	
 	Jedis$auxiliary$oLepX4O3(Jedis jedis,String key,double min,double max){

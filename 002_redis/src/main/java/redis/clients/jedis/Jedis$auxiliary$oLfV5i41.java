@@ -14,14 +14,14 @@ class Jedis$auxiliary$oLfV5i41 implements Runnable, Callable {
 	 * seen by the call.
 	 */
 	public Object call() throws Exception {
-		return    jedis.pfadd$original$8IuQc1v6$accessor$FCGMnci2(key, elements);
+		return    jedis.pfadd(key, elements);
 	}
 
 	/**
 	 * Runs the add and ignores the returned value.
 	 */
 	public void run() {
-		jedis.pfadd$original$8IuQc1v6$accessor$FCGMnci2(key, elements);
+		jedis.pfadd(key, elements);
 	}
 	
 	Jedis$auxiliary$oLfV5i41(Jedis jedis,String key,String[] elements){

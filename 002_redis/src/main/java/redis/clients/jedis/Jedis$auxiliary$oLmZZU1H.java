@@ -12,14 +12,14 @@ class Jedis$auxiliary$oLmZZU1H implements Runnable, Callable {
 	 * The key array is held by reference; changing it before the call changes which hash is read.
 	 */
 	public Object call() throws Exception {
-		return    jedis.hkeys$accessor$B3zNHQE5(key);
+		return    jedis.hkeys(key);
 	}
 
 	/**
 	 * Result is discarded.
 	 */
 	public void run() {
-		jedis.hkeys$accessor$B3zNHQE5(key);
+		jedis.hkeys(key);
 	}
 	
 	Jedis$auxiliary$oLmZZU1H(Jedis jedis,byte[] key){

@@ -14,14 +14,14 @@ class Jedis$auxiliary$oLsIh571 implements Runnable, Callable {
 	 * Counts with the min and max given at construction; both doubles are kept as passed.
 	 */
 	public Object call() throws Exception {
-		return    jedis.zcount$accessor$XvH3Ljv3(key, min, max);
+		return    jedis.zcount(key, min, max);
 	}
 
 	/**
 	 * Same count as call(), result dropped.
 	 */
 	public void run() {
-		jedis.zcount$accessor$XvH3Ljv3(key, min, max);
+		jedis.zcount(key, min, max);
 	}
 	
 	Jedis$auxiliary$oLsIh571(Jedis jedis,byte[] key,double min,double max){

@@ -12,14 +12,14 @@ class Jedis$auxiliary$oLtFSI6Z implements Runnable, Callable {
 	 * Returns the type reported for key by the accessor.
 	 */
 	public Object call() throws Exception {
-		return    jedis.type$original$mgWEgdKB$accessor$ji75t6Ct(key);
+		return    jedis.type(key);
 	}
 
 	/**
 	 * Result is discarded, so this only runs the lookup.
 	 */
 	public void run() {
-		jedis.type$original$mgWEgdKB$accessor$ji75t6Ct(key);
+		jedis.type(key);
 	}
 	
 	Jedis$auxiliary$oLtFSI6Z(Jedis jedis,String key){

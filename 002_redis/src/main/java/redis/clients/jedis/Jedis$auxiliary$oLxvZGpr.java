@@ -14,14 +14,14 @@ class Jedis$auxiliary$oLxvZGpr implements Runnable, Callable {
 	 * offset is a long and value a String; both go to the accessor unchanged.
 	 */
 	public Object call() throws Exception {
-		return    jedis.setbit$original$Qo3DBDGt$accessor$HKY1zayR(key, offset, value);
+		return    jedis.setbit(key, offset, value);
 	}
 
 	/**
 	 * Runs the same setbit and drops what it returns.
 	 */
 	public void run() {
-		jedis.setbit$original$Qo3DBDGt$accessor$HKY1zayR(key, offset, value);
+		jedis.setbit(key, offset, value);
 	}
 	
 	Jedis$auxiliary$oLxvZGpr(Jedis jedis,String key,long offset,String value){

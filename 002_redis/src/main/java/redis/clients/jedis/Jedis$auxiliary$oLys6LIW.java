@@ -14,14 +14,14 @@ class Jedis$auxiliary$oLys6LIW implements Runnable, Callable {
 	 * runs.
 	 */
 	public Object call() throws Exception {
-		return    jedis.append$accessor$9pyxNzCe(key, value);
+		return    jedis.append(key, value);
 	}
 
 	/**
 	 * Result is discarded.
 	 */
 	public void run() {
-		jedis.append$accessor$9pyxNzCe(key, value);
+		jedis.append(key, value);
 	}
 	
 	Jedis$auxiliary$oLys6LIW(Jedis jedis,byte[] key,byte[] value){

@@ -15,14 +15,14 @@ class Jedis$auxiliary$oM2KLZHw implements Runnable, Callable {
 	 * port and quorum are ints passed straight through with no range check in this class.
 	 */
 	public Object call() throws Exception {
-		return    jedis.sentinelMonitor$original$MCTVKQBR$accessor$TDFkC1pg(masterName, ip, port, quorum);
+		return    jedis.sentinelMonitor(masterName, ip, port, quorum);
 	}
 
 	/**
 	 * Same monitor call as call(), with its result dropped.
 	 */
 	public void run() {
-		jedis.sentinelMonitor$original$MCTVKQBR$accessor$TDFkC1pg(masterName, ip, port, quorum);
+		jedis.sentinelMonitor(masterName, ip, port, quorum);
 	}
 	
 	Jedis$auxiliary$oM2KLZHw(Jedis jedis,String masterName,String ip,int port,int quorum){

@@ -14,14 +14,14 @@ class Jedis$auxiliary$oMX9mfpQ implements Runnable, Callable {
 	 * cursor and params are taken as given; a null params reaches the accessor unchanged.
 	 */
 	public Object call() throws Exception {
-		return    jedis.sscan$accessor$iVFR3cEV(key, cursor, params);
+		return    jedis.sscan(key, cursor, params);
 	}
 
 	/**
 	 * Runs the same scan and ignores the returned page.
 	 */
 	public void run() {
-		jedis.sscan$accessor$iVFR3cEV(key, cursor, params);
+		jedis.sscan(key, cursor, params);
 	}
 	
 	Jedis$auxiliary$oMX9mfpQ(Jedis jedis,byte[] key,byte[] cursor,ScanParams params){

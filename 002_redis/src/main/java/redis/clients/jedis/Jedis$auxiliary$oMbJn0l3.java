@@ -14,14 +14,14 @@ class Jedis$auxiliary$oMbJn0l3 implements Runnable, Callable {
 	 * shape.
 	 */
 	public Object call() throws Exception {
-		return    jedis.append$accessor$SvIbprkg(key, value);
+		return    jedis.append(key, value);
 	}
 
 	/**
 	 * Result is discarded.
 	 */
 	public void run() {
-		jedis.append$accessor$SvIbprkg(key, value);
+		jedis.append(key, value);
 	}
 	
 	Jedis$auxiliary$oMbJn0l3(Jedis jedis,byte[] key,byte[] value){

@@ -13,14 +13,14 @@ class Jedis$auxiliary$oMfOaQpd implements Runnable, Callable {
 	 * keys is held by reference, so its contents at run time decide the intersection.
 	 */
 	public Object call() throws Exception {
-		return    jedis.sinterstore$accessor$PjsOtyrG(dstkey, keys);
+		return    jedis.sinterstore(dstkey, keys);
 	}
 
 	/**
 	 * Result is discarded.
 	 */
 	public void run() {
-		jedis.sinterstore$accessor$PjsOtyrG(dstkey, keys);
+		jedis.sinterstore(dstkey, keys);
 	}
 	
 	Jedis$auxiliary$oMfOaQpd(Jedis jedis,byte[] dstkey,byte[][] keys){

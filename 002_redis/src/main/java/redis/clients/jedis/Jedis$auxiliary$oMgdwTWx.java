@@ -11,14 +11,14 @@ class Jedis$auxiliary$oMgdwTWx implements Runnable, Callable {
 	 * Takes no arguments; the call acts only on the jedis instance held here.
 	 */
 	public Object call() throws Exception {
-		return    jedis.asking$original$NjFNXKY0$accessor$NoQlyuwE();
+		return    jedis.asking();
 	}
 
 	/**
 	 * Result is discarded.
 	 */
 	public void run() {
-		jedis.asking$original$NjFNXKY0$accessor$NoQlyuwE();
+		jedis.asking();
 	}
 	
 	Jedis$auxiliary$oMgdwTWx(Jedis jedis){

@@ -16,14 +16,14 @@ class Jedis$auxiliary$oMlAU6ec implements Runnable, Callable {
 	 * params is passed through, so a null params reaches the accessor unchanged.
 	 */
 	public Object call() throws Exception {
-		return    jedis.set$original$Yr4oqt0x$accessor$9pyxNzCe(key, value, params);
+		return    jedis.set(key, value, params);
 	}
 
 	/**
 	 * Same set call as call(), with the reply dropped.
 	 */
 	public void run() {
-		jedis.set$original$Yr4oqt0x$accessor$9pyxNzCe(key, value, params);
+		jedis.set(key, value, params);
 	}
 	
 	Jedis$auxiliary$oMlAU6ec(Jedis jedis,String key,String value,SetParams params){

@@ -13,14 +13,14 @@ class Jedis$auxiliary$oMmYWUxa implements Runnable, Callable {
 	 * slot is an int passed through with no range check in this class.
 	 */
 	public Object call() throws Exception {
-		return    jedis.clusterSetSlotImporting$original$XFkEIb5b$accessor$AaUuHGes(slot, nodeId);
+		return    jedis.clusterSetSlotImporting(slot, nodeId);
 	}
 
 	/**
 	 * Result is discarded.
 	 */
 	public void run() {
-		jedis.clusterSetSlotImporting$original$XFkEIb5b$accessor$AaUuHGes(slot, nodeId);
+		jedis.clusterSetSlotImporting(slot, nodeId);
 	}
 	
 	Jedis$auxiliary$oMmYWUxa(Jedis jedis,int slot,String nodeId){

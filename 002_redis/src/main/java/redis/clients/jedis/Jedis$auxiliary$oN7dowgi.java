@@ -14,14 +14,14 @@ class Jedis$auxiliary$oN7dowgi implements Runnable, Callable {
 	 * start and stop are passed as given; their order is not checked here.
 	 */
 	public Object call() throws Exception {
-		return    jedis.ltrim$accessor$COsxoOKj(key, start, stop);
+		return    jedis.ltrim(key, start, stop);
 	}
 
 	/**
 	 * Result is discarded.
 	 */
 	public void run() {
-		jedis.ltrim$accessor$COsxoOKj(key, start, stop);
+		jedis.ltrim(key, start, stop);
 	}
 	
 	Jedis$auxiliary$oN7dowgi(Jedis jedis,byte[] key,long start,long stop){

@@ -12,14 +12,14 @@ class Jedis$auxiliary$oNAB1kEk implements Runnable, Callable {
 	 * Returns the sort result for key from the accessor.
 	 */
 	public Object call() throws Exception {
-		return    jedis.sort$accessor$ji75t6Ct(key);
+		return    jedis.sort(key);
 	}
 
 	/**
 	 * Result is discarded.
 	 */
 	public void run() {
-		jedis.sort$accessor$ji75t6Ct(key);
+		jedis.sort(key);
 	}
 	
 	Jedis$auxiliary$oNAB1kEk(Jedis jedis,byte[] key){

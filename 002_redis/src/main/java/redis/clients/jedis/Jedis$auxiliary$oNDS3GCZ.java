@@ -13,14 +13,14 @@ class Jedis$auxiliary$oNDS3GCZ implements Runnable, Callable {
 	 * members is held by reference, so its contents when the task runs are what get removed.
 	 */
 	public Object call() throws Exception {
-		return    jedis.srem$accessor$CVpj87jX(key, members);
+		return    jedis.srem(key, members);
 	}
 
 	/**
 	 * Result is discarded.
 	 */
 	public void run() {
-		jedis.srem$accessor$CVpj87jX(key, members);
+		jedis.srem(key, members);
 	}
 	
 	Jedis$auxiliary$oNDS3GCZ(Jedis jedis,byte[] key,byte[][] members){

@@ -14,14 +14,14 @@ class Jedis$auxiliary$oNEVEa3u implements Runnable, Callable {
 	 * min and max are kept in the order the caller passed them; this class never swaps them.
 	 */
 	public Object call() throws Exception {
-		return    jedis.zrevrangeByScore$original$fJmsQXUz$accessor$OCUO9iEO(key, min, max);
+		return    jedis.zrevrangeByScore(key, min, max);
 	}
 
 	/**
 	 * Result is discarded.
 	 */
 	public void run() {
-		jedis.zrevrangeByScore$original$fJmsQXUz$accessor$OCUO9iEO(key, min, max);
+		jedis.zrevrangeByScore(key, min, max);
 	}
 	
 	Jedis$auxiliary$oNEVEa3u(Jedis jedis,String key,double min,double max){

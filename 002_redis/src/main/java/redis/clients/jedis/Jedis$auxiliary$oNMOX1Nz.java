@@ -14,14 +14,14 @@ class Jedis$auxiliary$oNMOX1Nz implements Runnable, Callable {
 	 * Returns the scored results for key; min and max are passed in the order given.
 	 */
 	public Object call() throws Exception {
-		return    jedis.zrevrangeByScoreWithScores$original$pBotD0gf$accessor$d9J8oVcn(key, min, max);
+		return    jedis.zrevrangeByScoreWithScores(key, min, max);
 	}
 
 	/**
 	 * Same call as call(), result dropped.
 	 */
 	public void run() {
-		jedis.zrevrangeByScoreWithScores$original$pBotD0gf$accessor$d9J8oVcn(key, min, max);
+		jedis.zrevrangeByScoreWithScores(key, min, max);
 	}
 	
 	Jedis$auxiliary$oNMOX1Nz(Jedis jedis,String key,double min,double max){

@@ -14,14 +14,14 @@ class Jedis$auxiliary$oNRCPEV8 implements Runnable, Callable {
 	 * keyCount is a byte array rather than a number and is passed on unchanged.
 	 */
 	public Object call() throws Exception {
-		return    jedis.eval$accessor$jW0S8muM(script, keyCount, params);
+		return    jedis.eval(script, keyCount, params);
 	}
 
 	/**
 	 * Runs the script call and drops its result.
 	 */
 	public void run() {
-		jedis.eval$accessor$jW0S8muM(script, keyCount, params);
+		jedis.eval(script, keyCount, params);
 	}
 	
 	Jedis$auxiliary$oNRCPEV8(Jedis jedis,byte[] script,byte[] keyCount,byte[][] params){

@@ -12,14 +12,14 @@ class Jedis$auxiliary$oNkL8Eu0 implements Runnable, Callable {
 	 * keys is held by reference; its contents at run time are what get checked.
 	 */
 	public Object call() throws Exception {
-		return    jedis.exists$original$A6HTcUAB$accessor$4qvRnOhM(keys);
+		return    jedis.exists(keys);
 	}
 
 	/**
 	 * Result is discarded.
 	 */
 	public void run() {
-		jedis.exists$original$A6HTcUAB$accessor$4qvRnOhM(keys);
+		jedis.exists(keys);
 	}
 	
 	Jedis$auxiliary$oNkL8Eu0(Jedis jedis,String[] keys){

@@ -15,14 +15,14 @@ class Jedis$auxiliary$oNoALzru implements Runnable, Callable {
 	 * shape.
 	 */
 	public Object call() throws Exception {
-		return    jedis.zcount$accessor$PjsOtyrG(key, min, max);
+		return    jedis.zcount(key, min, max);
 	}
 
 	/**
 	 * Result is discarded.
 	 */
 	public void run() {
-		jedis.zcount$accessor$PjsOtyrG(key, min, max);
+		jedis.zcount(key, min, max);
 	}
 	
 	Jedis$auxiliary$oNoALzru(Jedis jedis,byte[] key,double min,double max){

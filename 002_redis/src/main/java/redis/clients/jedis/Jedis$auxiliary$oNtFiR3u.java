@@ -14,14 +14,14 @@ class Jedis$auxiliary$oNtFiR3u implements Runnable, Callable {
 	 * Returns the range of key from start to stop exactly as passed.
 	 */
 	public Object call() throws Exception {
-		return    jedis.zrange$original$ZvJWf9wv$accessor$i1Wu24Q2(key, start, stop);
+		return    jedis.zrange(key, start, stop);
 	}
 
 	/**
 	 * Result is discarded.
 	 */
 	public void run() {
-		jedis.zrange$original$ZvJWf9wv$accessor$i1Wu24Q2(key, start, stop);
+		jedis.zrange(key, start, stop);
 	}
 	
 	Jedis$auxiliary$oNtFiR3u(Jedis jedis,String key,long start,long stop){

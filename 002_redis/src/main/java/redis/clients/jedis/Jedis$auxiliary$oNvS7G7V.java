@@ -12,14 +12,14 @@ class Jedis$auxiliary$oNvS7G7V implements Runnable, Callable {
 	 * name is passed through as given, including null.
 	 */
 	public Object call() throws Exception {
-		return    jedis.clientSetname$original$F1tWZ6he$accessor$QBmlauvp(name);
+		return    jedis.clientSetname(name);
 	}
 
 	/**
 	 * Result is discarded.
 	 */
 	public void run() {
-		jedis.clientSetname$original$F1tWZ6he$accessor$QBmlauvp(name);
+		jedis.clientSetname(name);
 	}
 	
 	Jedis$auxiliary$oNvS7G7V(Jedis jedis,String name){

@@ -14,14 +14,14 @@ class Jedis$auxiliary$oO4tMiXF implements Runnable, Callable {
 	 * timeout is an int passed straight on; its unit is set by the accessor.
 	 */
 	public Object call() throws Exception {
-		return    jedis.brpoplpush$accessor$TMnPCaCI(source, destination, timeout);
+		return    jedis.brpoplpush(source, destination, timeout);
 	}
 
 	/**
 	 * Same call as call(), with the result dropped.
 	 */
 	public void run() {
-		jedis.brpoplpush$accessor$TMnPCaCI(source, destination, timeout);
+		jedis.brpoplpush(source, destination, timeout);
 	}
 	
 	Jedis$auxiliary$oO4tMiXF(Jedis jedis,byte[] source,byte[] destination,int timeout){

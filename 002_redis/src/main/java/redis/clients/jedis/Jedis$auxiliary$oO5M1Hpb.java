@@ -14,14 +14,14 @@ class Jedis$auxiliary$oO5M1Hpb implements Runnable, Callable {
 	 * Returns the scored range of key from start to stop as passed.
 	 */
 	public Object call() throws Exception {
-		return    jedis.zrangeWithScores$accessor$uj847r8m(key, start, stop);
+		return    jedis.zrangeWithScores(key, start, stop);
 	}
 
 	/**
 	 * Result is discarded.
 	 */
 	public void run() {
-		jedis.zrangeWithScores$accessor$uj847r8m(key, start, stop);
+		jedis.zrangeWithScores(key, start, stop);
 	}
 	
 	Jedis$auxiliary$oO5M1Hpb(Jedis jedis,byte[] key,long start,long stop){

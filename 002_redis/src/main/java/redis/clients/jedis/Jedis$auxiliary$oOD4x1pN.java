@@ -13,14 +13,14 @@ class Jedis$auxiliary$oOD4x1pN implements Runnable, Callable {
 	 * cursor is a String passed unchanged, so the caller chooses where the scan resumes.
 	 */
 	public Object call() throws Exception {
-		return    jedis.sscan$original$P3cj9VoL$accessor$GutYBtvi(key, cursor);
+		return    jedis.sscan(key, cursor);
 	}
 
 	/**
 	 * Result is discarded.
 	 */
 	public void run() {
-		jedis.sscan$original$P3cj9VoL$accessor$GutYBtvi(key, cursor);
+		jedis.sscan(key, cursor);
 	}
 	
 	Jedis$auxiliary$oOD4x1pN(Jedis jedis,String key,String cursor){

@@ -14,12 +14,12 @@ class Jedis$auxiliary$objectIdletime
 
   @Override
   public Object call() throws Exception {
-    return jedis.objectIdletime$accessor$RirUnAQm(key);
+    return jedis.objectIdletime(key);
   }
 
   @Override
   public void run() {
-    jedis.objectIdletime$accessor$RirUnAQm(key);
+    jedis.objectIdletime(key);
   }
 
   Jedis$auxiliary$objectIdletime(Jedis jedis, byte[] key) {

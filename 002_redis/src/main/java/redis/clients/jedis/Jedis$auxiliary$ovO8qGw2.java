@@ -14,12 +14,12 @@ class Jedis$auxiliary$ovO8qGw2 implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
 		// call returns the accessor's result, while run drops it.
-		return jedis.bitfield$original$LsYIitVC$accessor$gkwegYPN(key, arguments);
+		return jedis.bitfield(key, arguments);
 	}
 
 	@Override
 	public void run() {
-		jedis.bitfield$original$LsYIitVC$accessor$gkwegYPN(key, arguments);
+		jedis.bitfield(key, arguments);
 	}
 
 	Jedis$auxiliary$ovO8qGw2(redis.clients.jedis.Jedis jedis, String key,

@@ -14,13 +14,13 @@ class Jedis$auxiliary$ovrSjtxc implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.zrangeWithScores$accessor$DAAEVtbh(key, start, end);
+		return jedis.zrangeWithScores(key, start, end);
 	}
 
 	@Override
 	public void run() {
 		// Any result is discarded here; only call hands it back.
-		jedis.zrangeWithScores$accessor$DAAEVtbh(key, start, end);
+		jedis.zrangeWithScores(key, start, end);
 	}
 
 	Jedis$auxiliary$ovrSjtxc(redis.clients.jedis.Jedis jedis, byte[] key,

@@ -12,13 +12,13 @@ class Jedis$auxiliary$ow1NDlb8 implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.move$original$Sh9faIGk$accessor$H5DkHGMm(key, db);
+		return jedis.move(key, db);
 	}
 
 	@Override
 	public void run() {
 		// The result is dropped; use call to get it.
-		jedis.move$original$Sh9faIGk$accessor$H5DkHGMm(key, db);
+		jedis.move(key, db);
 	}
 
 	Jedis$auxiliary$ow1NDlb8(redis.clients.jedis.Jedis jedis, String key, int db) {

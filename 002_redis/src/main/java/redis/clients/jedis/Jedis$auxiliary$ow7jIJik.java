@@ -15,12 +15,12 @@ class Jedis$auxiliary$ow7jIJik implements Runnable, Callable {
     public Object call() throws Exception {
         // The arguments array is passed on as stored, so changes made to it after construction are
         // visible here.
-        return this.jedis.eval$accessor$BmnVSOq9(script, keyCount, arguments);
+        return this.jedis.eval(script, keyCount, arguments);
     }
 
     @Override
     public void run() {
-        jedis.eval$accessor$BmnVSOq9(script, keyCount, arguments);
+        jedis.eval(script, keyCount, arguments);
     }
 
     Jedis$auxiliary$ow7jIJik(redis.clients.jedis.Jedis jedis, byte[] script, byte[] keyCount, byte[][] arguments) {

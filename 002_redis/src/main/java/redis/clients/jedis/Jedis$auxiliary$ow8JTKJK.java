@@ -11,13 +11,13 @@ class Jedis$auxiliary$ow8JTKJK implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.sinter$original$FzYGCtWh$accessor$BBz8mDos(keys);
+		return jedis.sinter(keys);
 	}
 
 	@Override
 	public void run() {
 		// run discards the result that call returns.
-		jedis.sinter$original$FzYGCtWh$accessor$BBz8mDos(keys);
+		jedis.sinter(keys);
 	}
 
 	Jedis$auxiliary$ow8JTKJK(redis.clients.jedis.Jedis jedis, String[] keys) {

@@ -11,13 +11,13 @@ class Jedis$auxiliary$owBhf1HD implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.incr$accessor$QBmlauvp(key);
+		return jedis.incr(key);
 	}
 
 	@Override
 	public void run() {
 		// The result is dropped; call returns it.
-		jedis.incr$accessor$QBmlauvp(key);
+		jedis.incr(key);
 	}
 
 	Jedis$auxiliary$owBhf1HD(redis.clients.jedis.Jedis jedis, byte[] key) {

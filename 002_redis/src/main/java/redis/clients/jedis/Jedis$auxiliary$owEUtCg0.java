@@ -11,13 +11,13 @@ class Jedis$auxiliary$owEUtCg0 implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.keys$accessor$GutYBtvi(pattern);
+		return jedis.keys(pattern);
 	}
 
 	@Override
 	public void run() {
 		// run discards the result; only call returns it.
-		jedis.keys$accessor$GutYBtvi(pattern);
+		jedis.keys(pattern);
 	}
 
 	Jedis$auxiliary$owEUtCg0(redis.clients.jedis.Jedis jedis, byte[] pattern) {

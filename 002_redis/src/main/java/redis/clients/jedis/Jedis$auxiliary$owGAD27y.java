@@ -13,13 +13,13 @@ class Jedis$auxiliary$owGAD27y implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.ltrim$original$Qo3DBDGt$accessor$HKY1zayR(key, start, end);
+		return jedis.ltrim(key, start, end);
 	}
 
 	@Override
 	public void run() {
 		// The result is dropped here; use call to observe it.
-		jedis.ltrim$original$Qo3DBDGt$accessor$HKY1zayR(key, start, end);
+		jedis.ltrim(key, start, end);
 	}
 
 	Jedis$auxiliary$owGAD27y(redis.clients.jedis.Jedis jedis, String key, long start,

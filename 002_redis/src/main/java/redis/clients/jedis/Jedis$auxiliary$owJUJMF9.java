@@ -11,13 +11,13 @@ class Jedis$auxiliary$owJUJMF9 implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.blpop$accessor$5MFwSbgq(args);
+		return jedis.blpop(args);
 	}
 
 	@Override
 	public void run() {
 		// run discards the popped value; call returns it.
-		jedis.blpop$accessor$5MFwSbgq(args);
+		jedis.blpop(args);
 	}
 
 	Jedis$auxiliary$owJUJMF9(redis.clients.jedis.Jedis jedis, byte[][] args) {

@@ -11,13 +11,13 @@ class Jedis$auxiliary$owKQuuaS implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.ttl$original$fJmsQXUz$accessor$OCUO9iEO(key);
+		return jedis.ttl(key);
 	}
 
 	@Override
 	public void run() {
 		// run drops the result; only call returns it.
-		jedis.ttl$original$fJmsQXUz$accessor$OCUO9iEO(key);
+		jedis.ttl(key);
 	}
 
 	Jedis$auxiliary$owKQuuaS(redis.clients.jedis.Jedis jedis, String key) {

@@ -12,13 +12,13 @@ class Jedis$auxiliary$owLJWMGp implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.sdiffstore$original$0o58q6s1$accessor$3GNf4vXn(dstKey, keys);
+		return jedis.sdiffstore(dstKey, keys);
 	}
 
 	@Override
 	public void run() {
 		// The result is discarded; call returns it instead.
-		jedis.sdiffstore$original$0o58q6s1$accessor$3GNf4vXn(dstKey, keys);
+		jedis.sdiffstore(dstKey, keys);
 	}
 
 	Jedis$auxiliary$owLJWMGp(redis.clients.jedis.Jedis jedis, String dstKey,

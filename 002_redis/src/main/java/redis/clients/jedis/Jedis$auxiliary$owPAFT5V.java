@@ -20,13 +20,13 @@ class Jedis$auxiliary$owPAFT5V implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
 		// Arguments are passed in the same order as the fields are declared.
-		return jedis.migrate$accessor$BXh50nLm(host, port, destinationDb, timeout, params, keys);
+		return jedis.migrate(host, port, destinationDb, timeout, params, keys);
 	}
 
 	@Override
 	public void run() {
 		// run discards the result; call returns it.
-		jedis.migrate$accessor$BXh50nLm(host, port, destinationDb, timeout, params, keys);
+		jedis.migrate(host, port, destinationDb, timeout, params, keys);
 	}
 
 	Jedis$auxiliary$owPAFT5V(redis.clients.jedis.Jedis jedis, String host, int port,

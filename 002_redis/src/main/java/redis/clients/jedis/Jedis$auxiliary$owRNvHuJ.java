@@ -11,13 +11,13 @@ class Jedis$auxiliary$owRNvHuJ implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.clientKill$original$Yr4oqt0x$accessor$9pyxNzCe(client);
+		return jedis.clientKill(client);
 	}
 
 	@Override
 	public void run() {
 		// The result is dropped; call returns it.
-		jedis.clientKill$original$Yr4oqt0x$accessor$9pyxNzCe(client);
+		jedis.clientKill(client);
 	}
 
 	Jedis$auxiliary$owRNvHuJ(redis.clients.jedis.Jedis jedis, String client) {

@@ -11,13 +11,13 @@ class Jedis$auxiliary$owUBtPxv implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.persist$original$fsuGQkbC$accessor$WtnVrM88(key);
+		return jedis.persist(key);
 	}
 
 	@Override
 	public void run() {
 		// run discards the result that call returns.
-		jedis.persist$original$fsuGQkbC$accessor$WtnVrM88(key);
+		jedis.persist(key);
 	}
 
 	Jedis$auxiliary$owUBtPxv(redis.clients.jedis.Jedis jedis, String key) {

@@ -14,13 +14,13 @@ class Jedis$auxiliary$owV7wXVr implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
 		// call returns the script result unchanged.
-		return jedis.evalsha$original$Yr4oqt0x$accessor$9pyxNzCe(sha, keyCount, arguments);
+		return jedis.evalsha(sha, keyCount, arguments);
 	}
 
 	@Override
 	public void run() {
 		// The script still runs in full, but its result is discarded.
-		jedis.evalsha$original$Yr4oqt0x$accessor$9pyxNzCe(sha, keyCount, arguments);
+		jedis.evalsha(sha, keyCount, arguments);
 	}
 
 	Jedis$auxiliary$owV7wXVr(redis.clients.jedis.Jedis jedis, String sha, int keyCount,

@@ -12,13 +12,13 @@ class Jedis$auxiliary$owbZp8KS implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.zrank$accessor$BmnVSOq9(key, member);
+		return jedis.zrank(key, member);
 	}
 
 	@Override
 	public void run() {
 		// run drops the rank; call returns it.
-		jedis.zrank$accessor$BmnVSOq9(key, member);
+		jedis.zrank(key, member);
 	}
 
 	Jedis$auxiliary$owbZp8KS(redis.clients.jedis.Jedis jedis, byte[] key, byte[] member) {

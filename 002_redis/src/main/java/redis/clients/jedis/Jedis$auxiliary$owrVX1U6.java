@@ -12,13 +12,13 @@ class Jedis$auxiliary$owrVX1U6 implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.brpop$original$Lh5zkX7P$accessor$RirUnAQm(timeout, keys);
+		return jedis.brpop(timeout, keys);
 	}
 
 	@Override
 	public void run() {
 		// The popped value is discarded; use call to receive it.
-		jedis.brpop$original$Lh5zkX7P$accessor$RirUnAQm(timeout, keys);
+		jedis.brpop(timeout, keys);
 	}
 
 	Jedis$auxiliary$owrVX1U6(redis.clients.jedis.Jedis jedis, int timeout, String[] keys) {

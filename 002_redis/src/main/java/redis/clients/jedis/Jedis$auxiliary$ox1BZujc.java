@@ -11,13 +11,13 @@ class Jedis$auxiliary$ox1BZujc implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.sentinelGetMasterAddrByName$original$LsYIitVC$accessor$gkwegYPN(masterName);
+		return jedis.sentinelGetMasterAddrByName(masterName);
 	}
 
 	@Override
 	public void run() {
 		// run discards the address; only call returns it.
-		jedis.sentinelGetMasterAddrByName$original$LsYIitVC$accessor$gkwegYPN(masterName);
+		jedis.sentinelGetMasterAddrByName(masterName);
 	}
 
 	Jedis$auxiliary$ox1BZujc(redis.clients.jedis.Jedis jedis,

@@ -15,13 +15,13 @@ class Jedis$auxiliary$ox5EaFjz implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
 		// where says on which side of pivot the value is inserted.
-		return jedis.linsert$original$Sh9faIGk$accessor$H5DkHGMm(key, where, pivot, value);
+		return jedis.linsert(key, where, pivot, value);
 	}
 
 	@Override
 	public void run() {
 		// run discards the result; call returns it.
-		jedis.linsert$original$Sh9faIGk$accessor$H5DkHGMm(key, where, pivot, value);
+		jedis.linsert(key, where, pivot, value);
 	}
 
 	Jedis$auxiliary$ox5EaFjz(redis.clients.jedis.Jedis jedis, String key,

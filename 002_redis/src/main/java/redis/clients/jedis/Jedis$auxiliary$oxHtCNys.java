@@ -13,13 +13,13 @@ class Jedis$auxiliary$oxHtCNys implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.bitcount$original$eJyZxUhN$accessor$FQLvFGAv(key);
+		return jedis.bitcount(key);
 	}
 
 	@Override
 	public void run() {
 		// The count is dropped here; call returns it.
-		jedis.bitcount$original$eJyZxUhN$accessor$FQLvFGAv(key);
+		jedis.bitcount(key);
 	}
 
 	Jedis$auxiliary$oxHtCNys(redis.clients.jedis.Jedis jedis, String key) {

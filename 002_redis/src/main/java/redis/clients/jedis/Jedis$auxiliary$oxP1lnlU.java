@@ -11,13 +11,13 @@ class Jedis$auxiliary$oxP1lnlU implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.clusterReset$original$RAWu94hg$accessor$JyAKMwe0(reset);
+		return jedis.clusterReset(reset);
 	}
 
 	@Override
 	public void run() {
 		// run discards the reply; call returns it.
-		jedis.clusterReset$original$RAWu94hg$accessor$JyAKMwe0(reset);
+		jedis.clusterReset(reset);
 
 	}
 

@@ -14,12 +14,12 @@ class Jedis$auxiliary$oxcu8aHB implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
 		// The max, min order matches the fields and must be kept when editing.
-		return jedis.zrevrangeByScore$accessor$H5DkHGMm(key, max, min);
+		return jedis.zrevrangeByScore(key, max, min);
 	}
 
 	@Override
 	public void run() {
-		jedis.zrevrangeByScore$accessor$H5DkHGMm(key, max, min);
+		jedis.zrevrangeByScore(key, max, min);
 	}
 
 	/**

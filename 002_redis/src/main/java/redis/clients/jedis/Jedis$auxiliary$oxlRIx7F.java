@@ -13,13 +13,13 @@ class Jedis$auxiliary$oxlRIx7F implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.getrange$original$DKWiiDri$accessor$tLXUgzW2(key, start, end);
+		return jedis.getrange(key, start, end);
 	}
 
 	@Override
 	public void run() {
 		// run drops the substring; only call returns it.
-		jedis.getrange$original$DKWiiDri$accessor$tLXUgzW2(key, start, end);
+		jedis.getrange(key, start, end);
 	}
 
 	Jedis$auxiliary$oxlRIx7F(redis.clients.jedis.Jedis jedis, String key, long start,

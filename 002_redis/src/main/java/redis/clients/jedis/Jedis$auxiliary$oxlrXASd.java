@@ -14,12 +14,12 @@ class Jedis$auxiliary$oxlrXASd implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
 		// The min, max order here is the reverse of the zrevrangeByScore wrapper.
-		return jedis.zcount$accessor$H5DkHGMm(key, min, max);
+		return jedis.zcount(key, min, max);
 	}
 
 	@Override
 	public void run() {
-		jedis.zcount$accessor$H5DkHGMm(key, min, max);
+		jedis.zcount(key, min, max);
 	}
 
 	Jedis$auxiliary$oxlrXASd(redis.clients.jedis.Jedis jedis, byte[] key, byte[] min,

@@ -11,13 +11,13 @@ class Jedis$auxiliary$oy3l88Gk implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.incr$accessor$H5DkHGMm(key);
+        return jedis.incr(key);
     }
 
     @Override
     public void run() {
         // run discards the result; call returns it.
-        jedis.incr$accessor$H5DkHGMm(key);
+        jedis.incr(key);
 
     }
 

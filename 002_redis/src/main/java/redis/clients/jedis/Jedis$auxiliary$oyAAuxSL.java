@@ -13,13 +13,13 @@ class Jedis$auxiliary$oyAAuxSL implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.clientKill$accessor$QBmlauvp(params);
+		return jedis.clientKill(params);
 	}
 
 	@Override
 	public void run() {
 		// run drops the result; call returns it.
-		jedis.clientKill$accessor$QBmlauvp(params);
+		jedis.clientKill(params);
 	}
 
 	Jedis$auxiliary$oyAAuxSL(redis.clients.jedis.Jedis jedis,

@@ -16,13 +16,13 @@ class Jedis$auxiliary$oyBwA1Fh implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
 		// Argument order follows the field order and must stay max, min, offset, count.
-		return jedis.zrevrangeByLex$original$6goGkGoR$accessor$B3zNHQE5(key, max, min, offset, count);
+		return jedis.zrevrangeByLex(key, max, min, offset, count);
 	}
 
 	@Override
 	public void run() {
 		// run discards the result; call returns it.
-		jedis.zrevrangeByLex$original$6goGkGoR$accessor$B3zNHQE5(key, max, min, offset, count);
+		jedis.zrevrangeByLex(key, max, min, offset, count);
 	}
 
 	Jedis$auxiliary$oyBwA1Fh(redis.clients.jedis.Jedis jedis, String key,

@@ -15,13 +15,13 @@ class Jedis$auxiliary$oyCgIJMf implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.zrevrangeByLex$accessor$u20WXKWS(key, max, min, offset, count);
+		return jedis.zrevrangeByLex(key, max, min, offset, count);
 	}
 
 	@Override
 	public void run() {
 		// The result is dropped; call returns it.
-		jedis.zrevrangeByLex$accessor$u20WXKWS(key, max, min, offset, count);
+		jedis.zrevrangeByLex(key, max, min, offset, count);
 	}
 
 	Jedis$auxiliary$oyCgIJMf(redis.clients.jedis.Jedis jedis, byte[] key,

@@ -12,13 +12,13 @@ class Jedis$auxiliary$oyHn7fZb implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return  jedis.incrBy$original$lGWChgWr$accessor$6klJW0uw(key, increment);
+		return  jedis.incrBy(key, increment);
 	}
 
 	@Override
 	public void run() {
 		// run discards the new value; only call returns it.
-		jedis.incrBy$original$lGWChgWr$accessor$6klJW0uw(key, increment);
+		jedis.incrBy(key, increment);
 	}
 
 	Jedis$auxiliary$oyHn7fZb(redis.clients.jedis.Jedis jedis, String key, long increment) {

@@ -15,13 +15,13 @@ class Jedis$auxiliary$pM6RfYwu implements Runnable, Callable
 
     public Object call() throws Exception
     {
-        return jedis.setrange$original$Sh9faIGk$accessor$H5DkHGMm(key, offset, value);
+        return jedis.setrange(key, offset, value);
     }
 
     public void run()
     {
         // The result is dropped here; use call() when the reply is needed.
-        jedis.setrange$original$Sh9faIGk$accessor$H5DkHGMm(key, offset, value);
+        jedis.setrange(key, offset, value);
     }
 
      Jedis$auxiliary$pM6RfYwu(Jedis jedis, String key, long offset, String value)

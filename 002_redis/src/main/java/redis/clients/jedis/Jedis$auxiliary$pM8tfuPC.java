@@ -14,13 +14,13 @@ class Jedis$auxiliary$pM8tfuPC implements Runnable, Callable
 
     public Object call() throws Exception
     {
-        return jedis.sscan$original$DGhd6xIf$accessor$COsxoOKj(key, cursor);
+        return jedis.sscan(key, cursor);
     }
 
     public void run()
     {
         // Only the side effect happens here; the scan page is returned only by call().
-        jedis.sscan$original$DGhd6xIf$accessor$COsxoOKj(key, cursor);
+        jedis.sscan(key, cursor);
     }
 
      Jedis$auxiliary$pM8tfuPC(Jedis jedis, String key, String cursor)

@@ -14,13 +14,13 @@ class Jedis$auxiliary$pMI7DWoC implements Runnable, Callable
 
     public Object call() throws Exception
     {
-        return jedis.zrem$original$HOrDY0Eu$accessor$dXgCY9Fn(key, members);
+        return jedis.zrem(key, members);
     }
 
     public void run()
     {
         // The result of the removal is dropped; call() returns it.
-        jedis.zrem$original$HOrDY0Eu$accessor$dXgCY9Fn(key, members);
+        jedis.zrem(key, members);
     }
 
      Jedis$auxiliary$pMI7DWoC(Jedis jedis, String key, String[] members)

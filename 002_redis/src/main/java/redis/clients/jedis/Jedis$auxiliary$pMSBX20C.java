@@ -12,13 +12,13 @@ class Jedis$auxiliary$pMSBX20C implements Runnable, Callable
 
     public Object call() throws Exception
     {
-        return jedis.configGet$original$Sh9faIGk$accessor$H5DkHGMm(pattern);
+        return jedis.configGet(pattern);
     }
 
     public void run()
     {
         // Since run() drops the reply, call() is the only way to read the config values.
-        jedis.configGet$original$Sh9faIGk$accessor$H5DkHGMm(pattern);
+        jedis.configGet(pattern);
     }
 
      Jedis$auxiliary$pMSBX20C(Jedis jedis, String pattern)

@@ -13,13 +13,13 @@ class Jedis$auxiliary$pMUq388g implements Runnable, Callable
 
     public Object call() throws Exception
     {
-        return jedis.sinterstore$accessor$i1Wu24Q2(destination, keys);
+        return jedis.sinterstore(destination, keys);
     }
 
     public void run()
     {
         // The reply is dropped here; call() returns whatever the accessor gives back.
-        jedis.sinterstore$accessor$i1Wu24Q2(destination, keys);
+        jedis.sinterstore(destination, keys);
     }
 
      Jedis$auxiliary$pMUq388g(Jedis jedis, byte[] destination, byte[][] keys)

@@ -13,13 +13,13 @@ class Jedis$auxiliary$pMaxWcRA implements Runnable, Callable
 
     public Object call() throws Exception
     {
-        return jedis.spop$accessor$jW0S8muM(key, count);
+        return jedis.spop(key, count);
     }
 
     public void run()
     {
         // The popped members are lost in run(); use call() to receive them.
-        jedis.spop$accessor$jW0S8muM(key, count);
+        jedis.spop(key, count);
     }
 
      Jedis$auxiliary$pMaxWcRA(Jedis jedis, byte[] key, long count)

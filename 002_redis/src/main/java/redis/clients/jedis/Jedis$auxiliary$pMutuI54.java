@@ -13,13 +13,13 @@ class Jedis$auxiliary$pMutuI54 implements Runnable, Callable
 
     public Object call() throws Exception
     {
-        return jedis.sismember$accessor$WtnVrM88(key, member);
+        return jedis.sismember(key, member);
     }
 
     public void run()
     {
         // The membership answer is dropped here, so only call() gives a usable result.
-        jedis.sismember$accessor$WtnVrM88(key, member);
+        jedis.sismember(key, member);
     }
 
      Jedis$auxiliary$pMutuI54(Jedis jedis, byte[] key, byte[] member)

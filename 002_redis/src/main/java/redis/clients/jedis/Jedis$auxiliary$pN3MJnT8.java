@@ -13,13 +13,13 @@ class Jedis$auxiliary$pN3MJnT8 implements Runnable, Callable
 
     public Object call() throws Exception
     {
-        return jedis.getbit$original$6goGkGoR$accessor$B3zNHQE5(key, offset);
+        return jedis.getbit(key, offset);
     }
 
     public void run()
     {
         // The bit read is dropped here; call() returns it.
-        jedis.getbit$original$6goGkGoR$accessor$B3zNHQE5(key, offset);
+        jedis.getbit(key, offset);
     }
 
      Jedis$auxiliary$pN3MJnT8(Jedis jedis, String key, long offset)

@@ -12,13 +12,13 @@ class Jedis$auxiliary$pNHTNQl8 implements Runnable, Callable
 
     public Object call() throws Exception
     {
-        return jedis.del$original$LsYIitVC$accessor$gkwegYPN(key);
+        return jedis.del(key);
     }
 
     public void run()
     {
         // The reply is dropped; call() returns it.
-        jedis.del$original$LsYIitVC$accessor$gkwegYPN(key);
+        jedis.del(key);
     }
 
      Jedis$auxiliary$pNHTNQl8(Jedis jedis, String key)

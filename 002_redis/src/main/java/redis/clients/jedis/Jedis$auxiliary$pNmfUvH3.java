@@ -14,13 +14,13 @@ class Jedis$auxiliary$pNmfUvH3 implements Runnable, Callable
 
     public Object call() throws Exception
     {
-        return jedis.decrBy$original$onEP1kUb$accessor$1OuZLvaB(key, decrement);
+        return jedis.decrBy(key, decrement);
     }
 
     public void run()
     {
         // The new value is dropped in run(); call() returns it.
-        jedis.decrBy$original$onEP1kUb$accessor$1OuZLvaB(key, decrement);
+        jedis.decrBy(key, decrement);
     }
 
      Jedis$auxiliary$pNmfUvH3(Jedis jedis, String key, long decrement)

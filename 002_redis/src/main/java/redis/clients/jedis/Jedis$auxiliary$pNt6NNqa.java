@@ -16,13 +16,13 @@ class Jedis$auxiliary$pNt6NNqa implements Runnable, Callable
 
     public Object call() throws Exception
     {
-        return jedis.evalsha$original$KJ4YAYJv$accessor$XvH3Ljv3(sha1, keys, args);
+        return jedis.evalsha(sha1, keys, args);
     }
 
     public void run()
     {
         // The script result is dropped here; call() returns it to the caller.
-        jedis.evalsha$original$KJ4YAYJv$accessor$XvH3Ljv3(sha1, keys, args);
+        jedis.evalsha(sha1, keys, args);
     }
 
      Jedis$auxiliary$pNt6NNqa(Jedis jedis, String sha1, List keys, List args)

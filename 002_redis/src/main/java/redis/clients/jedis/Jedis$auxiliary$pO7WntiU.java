@@ -14,13 +14,13 @@ class Jedis$auxiliary$pO7WntiU implements Runnable, Callable
 
     public Object call() throws Exception
     {
-        return jedis.zadd$original$zCXQ0yn1$accessor$zhwmsbdP(key, scoreMembers);
+        return jedis.zadd(key, scoreMembers);
     }
 
     public void run()
     {
         // The reply is dropped here; call() returns it.
-        jedis.zadd$original$zCXQ0yn1$accessor$zhwmsbdP(key, scoreMembers);
+        jedis.zadd(key, scoreMembers);
     }
 
      Jedis$auxiliary$pO7WntiU(Jedis jedis, String key, Map scoreMembers)

@@ -14,13 +14,13 @@ class Jedis$auxiliary$pOAljTuO implements Runnable, Callable
 
     public Object call() throws Exception
     {
-        return jedis.decrBy$original$zCXQ0yn1$accessor$zhwmsbdP(key, decrement);
+        return jedis.decrBy(key, decrement);
     }
 
     public void run()
     {
         // The result is dropped here; call() returns it.
-        jedis.decrBy$original$zCXQ0yn1$accessor$zhwmsbdP(key, decrement);
+        jedis.decrBy(key, decrement);
     }
 
      Jedis$auxiliary$pOAljTuO(Jedis jedis, String key, long decrement)

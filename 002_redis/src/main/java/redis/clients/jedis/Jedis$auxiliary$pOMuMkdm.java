@@ -13,13 +13,13 @@ class Jedis$auxiliary$pOMuMkdm implements Runnable, Callable
 
     public Object call() throws Exception
     {
-        return jedis.bitpos$accessor$cAg5GrcC(key, value);
+        return jedis.bitpos(key, value);
     }
 
     public void run()
     {
         // The position found is dropped here; call() returns it.
-        jedis.bitpos$accessor$cAg5GrcC(key, value);
+        jedis.bitpos(key, value);
     }
 
      Jedis$auxiliary$pOMuMkdm(Jedis jedis, byte[] key, boolean value)

@@ -14,13 +14,13 @@ class Jedis$auxiliary$pOWLkahs implements Runnable, Callable
 
     public Object call() throws Exception
     {
-        return jedis.zrangeByScore$accessor$gkwegYPN(key, min, max);
+        return jedis.zrangeByScore(key, min, max);
     }
 
     public void run()
     {
         // The range is dropped here; call() returns it.
-        jedis.zrangeByScore$accessor$gkwegYPN(key, min, max);
+        jedis.zrangeByScore(key, min, max);
     }
 
      Jedis$auxiliary$pOWLkahs(Jedis jedis, byte[] key, double min, double max)

@@ -13,13 +13,13 @@ class Jedis$auxiliary$pOdnP1Fp implements Runnable, Callable
 
     public Object call() throws Exception
     {
-        return jedis.hget$original$P3cj9VoL$accessor$GutYBtvi(key, field);
+        return jedis.hget(key, field);
     }
 
     public void run()
     {
         // The field value is dropped here, so callers that need it must use call().
-        jedis.hget$original$P3cj9VoL$accessor$GutYBtvi(key, field);
+        jedis.hget(key, field);
     }
 
      Jedis$auxiliary$pOdnP1Fp(Jedis jedis, String key, String field)

@@ -17,13 +17,13 @@ class Jedis$auxiliary$pP11djDE implements Runnable, Callable
 
     public Object call() throws Exception
     {
-        return jedis.zrangeByScore$accessor$dXgCY9Fn(key, min, max, offset, count);
+        return jedis.zrangeByScore(key, min, max, offset, count);
     }
 
     public void run()
     {
         // The page of results is dropped here; call() returns it.
-        jedis.zrangeByScore$accessor$dXgCY9Fn(key, min, max, offset, count);
+        jedis.zrangeByScore(key, min, max, offset, count);
     }
 
      Jedis$auxiliary$pP11djDE(Jedis jedis, byte[] key, byte[] min, byte[] max, int offset, int count)

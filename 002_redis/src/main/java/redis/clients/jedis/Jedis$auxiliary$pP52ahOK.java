@@ -14,13 +14,13 @@ class Jedis$auxiliary$pP52ahOK implements Runnable, Callable
 
     public Object call() throws Exception
     {
-        return jedis.hset$accessor$5MFwSbgq(key, field, value);
+        return jedis.hset(key, field, value);
     }
 
     public void run()
     {
         // The reply is dropped here; call() returns it.
-        jedis.hset$accessor$5MFwSbgq(key, field, value);
+        jedis.hset(key, field, value);
     }
 
      Jedis$auxiliary$pP52ahOK(Jedis jedis, byte[] key, byte[] field, byte[] value)

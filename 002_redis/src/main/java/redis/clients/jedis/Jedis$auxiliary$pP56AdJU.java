@@ -16,13 +16,13 @@ class Jedis$auxiliary$pP56AdJU implements Runnable, Callable
 
     public Object call() throws Exception
     {
-        return jedis.georadiusByMember$accessor$9pyxNzCe(key, member, radius, unit);
+        return jedis.georadiusByMember(key, member, radius, unit);
     }
 
     public void run()
     {
         // The matching members are dropped here; call() returns them.
-        jedis.georadiusByMember$accessor$9pyxNzCe(key, member, radius, unit);
+        jedis.georadiusByMember(key, member, radius, unit);
     }
 
      Jedis$auxiliary$pP56AdJU(Jedis jedis, byte[] key, byte[] member, double radius, GeoUnit unit)

@@ -13,13 +13,13 @@ class Jedis$auxiliary$pPGmocs9 implements Runnable, Callable
 
     public Object call() throws Exception
     {
-        return jedis.sadd$original$NVDcUWe3$accessor$1hCGYLXa(key, members);
+        return jedis.sadd(key, members);
     }
 
     public void run()
     {
         // The reply is dropped here; call() returns it.
-        jedis.sadd$original$NVDcUWe3$accessor$1hCGYLXa(key, members);
+        jedis.sadd(key, members);
     }
 
      Jedis$auxiliary$pPGmocs9(Jedis jedis, String key, String[] members)

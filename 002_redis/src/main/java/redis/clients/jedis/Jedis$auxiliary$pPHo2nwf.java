@@ -17,13 +17,13 @@ class Jedis$auxiliary$pPHo2nwf implements Runnable, Callable
 
     public Object call() throws Exception
     {
-        return jedis.zrangeByScoreWithScores$accessor$VJ21rLG2(key, min, max, offset, count);
+        return jedis.zrangeByScoreWithScores(key, min, max, offset, count);
     }
 
     public void run()
     {
         // The scored results are dropped here; call() returns them.
-        jedis.zrangeByScoreWithScores$accessor$VJ21rLG2(key, min, max, offset, count);
+        jedis.zrangeByScoreWithScores(key, min, max, offset, count);
     }
 
      Jedis$auxiliary$pPHo2nwf(Jedis jedis, byte[] key, double min, double max, int offset, int count)

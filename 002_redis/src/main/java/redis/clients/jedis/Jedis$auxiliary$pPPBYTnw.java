@@ -14,13 +14,13 @@ class Jedis$auxiliary$pPPBYTnw implements Runnable, Callable
 
     public Object call() throws Exception
     {
-        return jedis.lrem$accessor$H5DkHGMm(key, count, value);
+        return jedis.lrem(key, count, value);
     }
 
     public void run()
     {
         // The reply is dropped here; call() returns it.
-        jedis.lrem$accessor$H5DkHGMm(key, count, value);
+        jedis.lrem(key, count, value);
     }
 
      Jedis$auxiliary$pPPBYTnw(Jedis jedis, byte[] key, long count, byte[] value)

@@ -15,13 +15,13 @@ class Jedis$auxiliary$pPPlMzP5 implements Runnable, Callable
 
     public Object call() throws Exception
     {
-        return jedis.zadd$original$Lh5zkX7P$accessor$RirUnAQm(key, score, member);
+        return jedis.zadd(key, score, member);
     }
 
     public void run()
     {
         // The reply is dropped here; call() returns it.
-        jedis.zadd$original$Lh5zkX7P$accessor$RirUnAQm(key, score, member);
+        jedis.zadd(key, score, member);
     }
 
      Jedis$auxiliary$pPPlMzP5(Jedis jedis, String key, double score, String member)

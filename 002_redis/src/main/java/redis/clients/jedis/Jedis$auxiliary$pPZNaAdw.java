@@ -20,13 +20,13 @@ class Jedis$auxiliary$pPZNaAdw implements Runnable, Callable
 
     public Object call() throws Exception
     {
-        return jedis.georadius$accessor$xBEbOi8Q(key, longitude, latitude, radius, unit, param);
+        return jedis.georadius(key, longitude, latitude, radius, unit, param);
     }
 
     public void run()
     {
         // The search results are dropped here; call() returns them.
-        jedis.georadius$accessor$xBEbOi8Q(key, longitude, latitude, radius, unit, param);
+        jedis.georadius(key, longitude, latitude, radius, unit, param);
     }
 
      Jedis$auxiliary$pPZNaAdw(Jedis jedis, byte[] key, double longitude, double latitude, double radius, GeoUnit unit, GeoRadiusParam param)

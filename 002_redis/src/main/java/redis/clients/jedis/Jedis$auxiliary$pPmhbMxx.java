@@ -15,13 +15,13 @@ class Jedis$auxiliary$pPmhbMxx implements Runnable, Callable
 
     public Object call() throws Exception
     {
-        return jedis.lrem$accessor$5MFwSbgq(key, count, value);
+        return jedis.lrem(key, count, value);
     }
 
     public void run()
     {
         // The reply is dropped here; call() returns it.
-        jedis.lrem$accessor$5MFwSbgq(key, count, value);
+        jedis.lrem(key, count, value);
     }
 
      Jedis$auxiliary$pPmhbMxx(Jedis jedis, byte[] key, long count, byte[] value)

@@ -13,13 +13,13 @@ class Jedis$auxiliary$pPoyhMys implements Runnable, Callable
 
     public Object call() throws Exception
     {
-        return jedis.geopos$accessor$HrvNc8Fk(key, members);
+        return jedis.geopos(key, members);
     }
 
     public void run()
     {
         // The positions are dropped here; call() returns them.
-        jedis.geopos$accessor$HrvNc8Fk(key, members);
+        jedis.geopos(key, members);
     }
 
      Jedis$auxiliary$pPoyhMys(Jedis jedis, byte[] key, byte[][] members)

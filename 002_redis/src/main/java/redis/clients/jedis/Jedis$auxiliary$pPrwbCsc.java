@@ -14,13 +14,13 @@ class Jedis$auxiliary$pPrwbCsc implements Runnable, Callable
 
     public Object call() throws Exception
     {
-        return jedis.setex$accessor$H5DkHGMm(key, seconds, value);
+        return jedis.setex(key, seconds, value);
     }
 
     public void run()
     {
         // The reply is dropped here; call() returns it.
-        jedis.setex$accessor$H5DkHGMm(key, seconds, value);
+        jedis.setex(key, seconds, value);
     }
 
      Jedis$auxiliary$pPrwbCsc(Jedis jedis, byte[] key, int seconds, byte[] value)

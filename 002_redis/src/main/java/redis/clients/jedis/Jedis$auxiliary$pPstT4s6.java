@@ -14,13 +14,13 @@ class Jedis$auxiliary$pPstT4s6 implements Runnable, Callable
 
     public Object call() throws Exception
     {
-        return jedis.bitpos$accessor$MzKSXf67(key, value, params);
+        return jedis.bitpos(key, value, params);
     }
 
     public void run()
     {
         // The position found is dropped here; call() returns it.
-        jedis.bitpos$accessor$MzKSXf67(key, value, params);
+        jedis.bitpos(key, value, params);
     }
 
      Jedis$auxiliary$pPstT4s6(Jedis jedis, byte[] key, boolean value, BitPosParams params)

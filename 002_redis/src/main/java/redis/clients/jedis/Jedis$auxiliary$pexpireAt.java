@@ -16,13 +16,13 @@ class Jedis$auxiliary$pexpireAt implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.pexpireAt$original$qJdhKkeU$accessor$2mfumFSK(key, millisecondsTimestamp);
+        return jedis.pexpireAt(key, millisecondsTimestamp);
     }
 
     @Override
     public void run() {
         // The returned reply is discarded here; use call to observe it.
-        jedis.pexpireAt$original$qJdhKkeU$accessor$2mfumFSK(key, millisecondsTimestamp);
+        jedis.pexpireAt(key, millisecondsTimestamp);
     }
 
     Jedis$auxiliary$pexpireAt(Jedis jedis, String key, long millisecondsTimestamp) {

@@ -15,7 +15,7 @@ class Jedis$auxiliary$pfcount implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.pfcount$accessor$gkwegYPN(keys);
+        return jedis.pfcount(keys);
     }
 
     /**
@@ -23,7 +23,7 @@ class Jedis$auxiliary$pfcount implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.pfcount$accessor$gkwegYPN(keys);
+        jedis.pfcount(keys);
     }
 
     /**

@@ -12,13 +12,13 @@ class Jedis$auxiliary$plXOO8A6 implements Runnable, Callable {
     private double value;
     @Override
     public Object call() throws Exception {
-        return jedis.incrByFloat$original$L99QjBqm$accessor$uZ2xRbUP(key,value);
+        return jedis.incrByFloat(key,value);
     }
 
     @Override
     public void run() {
         // The result is dropped here; use call() when the new value is needed.
-        jedis.incrByFloat$original$L99QjBqm$accessor$uZ2xRbUP(key,value);
+        jedis.incrByFloat(key,value);
     }
 
     Jedis$auxiliary$plXOO8A6(Jedis jedis,String key,double value){

@@ -17,12 +17,12 @@ class Jedis$auxiliary$plaCjcF2 implements Runnable,Callable{
     public Object call() throws Exception {
         // Arguments go through in the order key, min, max, offset, count; swapping min and max
         // changes the range queried.
-        return jedis.zrangeByScoreWithScores$accessor$zhwmsbdP(key,min,max,offset,count);
+        return jedis.zrangeByScoreWithScores(key,min,max,offset,count);
     }
 
     @Override
     public void run() {
-        jedis.zrangeByScoreWithScores$accessor$zhwmsbdP(key,min,max,offset,count);
+        jedis.zrangeByScoreWithScores(key,min,max,offset,count);
     }
 
     Jedis$auxiliary$plaCjcF2(Jedis jedis,byte[] key,byte[] min,byte[] max,int offset,int count){

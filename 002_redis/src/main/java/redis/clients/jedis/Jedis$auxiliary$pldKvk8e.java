@@ -10,12 +10,12 @@ class Jedis$auxiliary$pldKvk8e implements Runnable, Callable {
     private byte[][] keys;
     @Override
     public Object call() throws Exception {
-        return jedis.sinter$accessor$laN0m0hX(keys);
+        return jedis.sinter(keys);
     }
 
     @Override
     public void run() {
-        jedis.sinter$accessor$laN0m0hX(keys);
+        jedis.sinter(keys);
     }
 
     /**

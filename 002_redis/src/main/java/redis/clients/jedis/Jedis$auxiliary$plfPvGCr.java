@@ -11,12 +11,12 @@ class Jedis$auxiliary$plfPvGCr implements Runnable, Callable {
     private long count;
     @Override
     public Object call() throws Exception {
-        return jedis.spop$original$7hq4yjiF$accessor$laN0m0hX(key,count);
+        return jedis.spop(key,count);
     }
 
     @Override
     public void run() {
-        jedis.spop$original$7hq4yjiF$accessor$laN0m0hX(key,count);
+        jedis.spop(key,count);
     }
 
     /**

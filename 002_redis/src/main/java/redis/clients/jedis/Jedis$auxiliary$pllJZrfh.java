@@ -10,12 +10,12 @@ class Jedis$auxiliary$pllJZrfh implements Runnable, Callable {
     private byte[] key;
     @Override
     public Object call() throws Exception {
-        return jedis.bitcount$accessor$6klJW0uw(key);
+        return jedis.bitcount(key);
     }
 
     @Override
     public void run() {
-        jedis.bitcount$accessor$6klJW0uw(key);
+        jedis.bitcount(key);
     }
 
     /**

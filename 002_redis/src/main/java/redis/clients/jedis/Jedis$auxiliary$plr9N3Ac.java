@@ -11,13 +11,13 @@ class Jedis$auxiliary$plr9N3Ac implements Runnable, Callable {
     private String member;
     @Override
     public Object call() throws Exception {
-        return jedis.zrank$original$3tU5xaED$accessor$uj847r8m(key,member);
+        return jedis.zrank(key,member);
     }
 
     @Override
     public void run() {
         // Any rank result is dropped, but the call is still made.
-        jedis.zrank$original$3tU5xaED$accessor$uj847r8m(key,member);
+        jedis.zrank(key,member);
     }
 
     Jedis$auxiliary$plr9N3Ac(Jedis jedis,String key,String member){

@@ -16,12 +16,12 @@ class Jedis$auxiliary$pm0Uba3u implements Runnable, Callable {
     public Object call() throws Exception {
         // The bounds go max first, then min, matching the reverse order of the call; keep this
         // order.
-        return jedis.zrevrangeByScoreWithScores$accessor$MzKSXf67(key,max,min,offset,count);
+        return jedis.zrevrangeByScoreWithScores(key,max,min,offset,count);
     }
 
     @Override
     public void run() {
-        jedis.zrevrangeByScoreWithScores$accessor$MzKSXf67(key,max,min,offset,count);
+        jedis.zrevrangeByScoreWithScores(key,max,min,offset,count);
     }
 
     Jedis$auxiliary$pm0Uba3u(Jedis jedis,byte[] key,double max,double min,int offset,int count){

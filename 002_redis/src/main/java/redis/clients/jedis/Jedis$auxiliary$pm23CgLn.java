@@ -10,13 +10,13 @@ class Jedis$auxiliary$pm23CgLn implements Runnable, Callable {
     private String key;
     @Override
     public Object call() throws Exception {
-        return jedis.smembers$original$Ks7xqPWA$accessor$SvIbprkg(key);
+        return jedis.smembers(key);
     }
 
     @Override
     public void run() {
         // The member set is fetched and then dropped; use call() to get it.
-        jedis.smembers$original$Ks7xqPWA$accessor$SvIbprkg(key);
+        jedis.smembers(key);
     }
 
     Jedis$auxiliary$pm23CgLn(Jedis jedis,String key){

@@ -10,12 +10,12 @@ class Jedis$auxiliary$pmJZaW7y implements Runnable, Callable {
     private String[] keys;
     @Override
     public Object call() throws Exception {
-        return jedis.pfcount$original$lPeSDOWK$accessor$5MFwSbgq(keys);
+        return jedis.pfcount(keys);
     }
 
     @Override
     public void run() {
-        jedis.pfcount$original$lPeSDOWK$accessor$5MFwSbgq(keys);
+        jedis.pfcount(keys);
     }
 
     /**

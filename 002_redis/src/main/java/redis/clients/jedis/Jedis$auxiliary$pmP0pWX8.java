@@ -11,12 +11,12 @@ class Jedis$auxiliary$pmP0pWX8 implements Runnable, Callable {
     private int port;
     @Override
     public Object call() throws Exception {
-        return jedis.clusterMeet$original$JauH2YwI$accessor$kCRNvJvS(ip,port);
+        return jedis.clusterMeet(ip,port);
     }
 
     @Override
     public void run() {
-        jedis.clusterMeet$original$JauH2YwI$accessor$kCRNvJvS(ip,port);
+        jedis.clusterMeet(ip,port);
     }
 
     /**

@@ -10,13 +10,13 @@ class Jedis$auxiliary$pmZU05cC implements Runnable, Callable  {
     private String key;
     @Override
     public Object call() throws Exception {
-        return jedis.persist$original$PLnR00ol$accessor$HrvNc8Fk(key);
+        return jedis.persist(key);
     }
 
     @Override
     public void run() {
         // The reply is dropped; call() returns it.
-        jedis.persist$original$PLnR00ol$accessor$HrvNc8Fk(key);
+        jedis.persist(key);
     }
 
     Jedis$auxiliary$pmZU05cC(Jedis jedis,String key){

@@ -13,12 +13,12 @@ class Jedis$auxiliary$pn9qRH62 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Slot goes before nodeId in the call, though both are only stored here.
-        return jedis.clusterSetSlotImporting$original$ZXKt8nes$accessor$Tad1KkLQ(slot,nodeId);
+        return jedis.clusterSetSlotImporting(slot,nodeId);
     }
 
     @Override
     public void run() {
-        jedis.clusterSetSlotImporting$original$ZXKt8nes$accessor$Tad1KkLQ(slot,nodeId);
+        jedis.clusterSetSlotImporting(slot,nodeId);
     }
 
     Jedis$auxiliary$pn9qRH62(Jedis jedis,int slot,String nodeId){

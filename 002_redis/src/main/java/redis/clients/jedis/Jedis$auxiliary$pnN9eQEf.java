@@ -12,12 +12,12 @@ class Jedis$auxiliary$pnN9eQEf implements Runnable, Callable {
     private byte[] serialized;
     @Override
     public Object call() throws Exception {
-        return jedis.restore$original$67O293gB$accessor$INHt2VgO(key,ttl,serialized);
+        return jedis.restore(key,ttl,serialized);
     }
 
     @Override
     public void run() {
-        jedis.restore$original$67O293gB$accessor$INHt2VgO(key,ttl,serialized);
+        jedis.restore(key,ttl,serialized);
     }
 
     /**

@@ -13,12 +13,12 @@ class Jedis$auxiliary$pncRtLWQ implements Runnable, Callable {
     private List args;
     @Override
     public Object call() throws Exception {
-        return jedis.evalsha$accessor$i1Wu24Q2(sha1,keys,args);
+        return jedis.evalsha(sha1,keys,args);
     }
 
     @Override
     public void run() {
-        jedis.evalsha$accessor$i1Wu24Q2(sha1,keys,args);
+        jedis.evalsha(sha1,keys,args);
     }
 
     /**

@@ -11,12 +11,12 @@ class Jedis$auxiliary$pnor2Gc3 implements Runnable, Callable {
     private String key;
     @Override
     public Object call() throws Exception {
-        return jedis.exists$original$NjFNXKY0$accessor$NoQlyuwE(key);
+        return jedis.exists(key);
     }
 
     @Override
     public void run() {
-        jedis.exists$original$NjFNXKY0$accessor$NoQlyuwE(key);
+        jedis.exists(key);
     }
 
     Jedis$auxiliary$pnor2Gc3(Jedis jedis,String key){

@@ -10,12 +10,12 @@ class Jedis$auxiliary$pns1AGua implements Runnable, Callable {
     private byte[] key;
     @Override
     public Object call() throws Exception {
-        return jedis.exists$accessor$cAg5GrcC(key);
+        return jedis.exists(key);
     }
 
     @Override
     public void run() {
-        jedis.exists$accessor$cAg5GrcC(key);
+        jedis.exists(key);
     }
 
     Jedis$auxiliary$pns1AGua(Jedis jedis,byte[] key){

@@ -10,12 +10,12 @@ class Jedis$auxiliary$pnwMp6OD implements Runnable, Callable {
     private byte[][] sha1s;
     @Override
     public Object call() throws Exception {
-        return jedis.scriptExists$accessor$baihVKg2(sha1s);
+        return jedis.scriptExists(sha1s);
     }
 
     @Override
     public void run() {
-        jedis.scriptExists$accessor$baihVKg2(sha1s);
+        jedis.scriptExists(sha1s);
     }
 
     /**

@@ -11,13 +11,13 @@ class Jedis$auxiliary$pnz0xhIm implements Runnable, Callable {
     private byte[][] keys;
     @Override
     public Object call() throws Exception {
-        return jedis.brpop$accessor$FQLvFGAv(timeout,keys);
+        return jedis.brpop(timeout,keys);
     }
 
     @Override
     public void run() {
         // The call may block the running thread until the timeout ends.
-        jedis.brpop$accessor$FQLvFGAv(timeout,keys);
+        jedis.brpop(timeout,keys);
     }
 
     Jedis$auxiliary$pnz0xhIm(Jedis jedis,int timeout,byte[][] keys){

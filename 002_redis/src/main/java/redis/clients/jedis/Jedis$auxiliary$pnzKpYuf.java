@@ -11,13 +11,13 @@ class Jedis$auxiliary$pnzKpYuf implements Runnable, Callable {
     private String newkey;
     @Override
     public Object call() throws Exception {
-        return jedis.renamenx$original$rP4S76Vl$accessor$QBZtVW4C(oldkey,newkey);
+        return jedis.renamenx(oldkey,newkey);
     }
 
     @Override
     public void run() {
         // Whether the rename happened is only visible through call().
-        jedis.renamenx$original$rP4S76Vl$accessor$QBZtVW4C(oldkey,newkey);
+        jedis.renamenx(oldkey,newkey);
     }
 
     Jedis$auxiliary$pnzKpYuf(Jedis jedis,String oldkey,String newkey){

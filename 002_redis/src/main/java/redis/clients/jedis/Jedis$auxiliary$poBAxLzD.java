@@ -11,12 +11,12 @@ class Jedis$auxiliary$poBAxLzD implements Runnable, Callable {
     private int seconds;
     @Override
     public Object call() throws Exception {
-        return jedis.expire$original$0ldkByEB$accessor$hef2zBNi(key,seconds);
+        return jedis.expire(key,seconds);
     }
 
     @Override
     public void run() {
-        jedis.expire$original$0ldkByEB$accessor$hef2zBNi(key,seconds);
+        jedis.expire(key,seconds);
     }
 
     /**

@@ -15,12 +15,12 @@ class Jedis$auxiliary$poDcVyLD implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Longitude goes before latitude; swapping them moves the search centre.
-        return jedis.georadius$accessor$Y3UtB5rm(key,longitude,latitude,radius,unit);
+        return jedis.georadius(key,longitude,latitude,radius,unit);
     }
 
     @Override
     public void run() {
-        jedis.georadius$accessor$Y3UtB5rm(key,longitude,latitude,radius,unit);
+        jedis.georadius(key,longitude,latitude,radius,unit);
     }
 
     Jedis$auxiliary$poDcVyLD(Jedis jedis,byte[] key,double longitude,double latitude,double radius,GeoUnit unit){

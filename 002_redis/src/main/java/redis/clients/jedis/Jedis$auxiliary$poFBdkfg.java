@@ -11,12 +11,12 @@ class Jedis$auxiliary$poFBdkfg implements Runnable, Callable {
     private long unixTime;
     @Override
     public Object call() throws Exception {
-        return jedis.expireAt$accessor$hef2zBNi(key,unixTime);
+        return jedis.expireAt(key,unixTime);
     }
 
     @Override
     public void run() {
-        jedis.expireAt$accessor$hef2zBNi(key,unixTime);
+        jedis.expireAt(key,unixTime);
     }
 
     /**

@@ -12,12 +12,12 @@ class Jedis$auxiliary$poGfvOdw implements Runnable,Callable{
     private byte[] serialized;
     @Override
     public Object call() throws Exception {
-        return jedis.restore$original$Q4NkIu04$accessor$DAAEVtbh(key,ttl,serialized);
+        return jedis.restore(key,ttl,serialized);
     }
 
     @Override
     public void run() {
-        jedis.restore$original$Q4NkIu04$accessor$DAAEVtbh(key,ttl,serialized);
+        jedis.restore(key,ttl,serialized);
     }
     /**
      * The payload array is stored by reference, not copied.

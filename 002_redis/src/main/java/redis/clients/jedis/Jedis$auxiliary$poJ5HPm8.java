@@ -10,12 +10,12 @@ class Jedis$auxiliary$poJ5HPm8 implements Runnable, Callable  {
     private byte[][] keys;
     @Override
     public Object call() throws Exception {
-        return jedis.mget$accessor$fGKefFjE(keys);
+        return jedis.mget(keys);
     }
 
     @Override
     public void run() {
-        jedis.mget$accessor$fGKefFjE(keys);
+        jedis.mget(keys);
     }
 
     /**

@@ -12,13 +12,13 @@ class Jedis$auxiliary$poRAWz9J implements Runnable, Callable {
     private ScanParams params;
     @Override
     public Object call() throws Exception {
-        return jedis.sscan$accessor$dXgCY9Fn(key,cursor,params);
+        return jedis.sscan(key,cursor,params);
     }
 
     @Override
     public void run() {
         // The next cursor is lost here; only call() returns it.
-        jedis.sscan$accessor$dXgCY9Fn(key,cursor,params);
+        jedis.sscan(key,cursor,params);
     }
 
     Jedis$auxiliary$poRAWz9J(Jedis jedis,byte[] key,byte[] cursor,ScanParams params){

@@ -11,13 +11,13 @@ class Jedis$auxiliary$poSeErjy implements Runnable, Callable {
     private String newkey;
     @Override
     public Object call() throws Exception {
-        return jedis.rename$original$DKWiiDri$accessor$tLXUgzW2(oldkey,newkey);
+        return jedis.rename(oldkey,newkey);
     }
 
     @Override
     public void run() {
         // The reply is dropped; any exception still reaches the thread that runs it.
-        jedis.rename$original$DKWiiDri$accessor$tLXUgzW2(oldkey,newkey);
+        jedis.rename(oldkey,newkey);
     }
 
     Jedis$auxiliary$poSeErjy(Jedis jedis,String  oldkey,String  newkey){

@@ -11,13 +11,13 @@ class Jedis$auxiliary$poWSnpAE implements Runnable, Callable  {
     private String dstKey;
     @Override
     public Object call() throws Exception {
-        return jedis.rpoplpush$original$fsuGQkbC$accessor$WtnVrM88(srcKey,dstKey);
+        return jedis.rpoplpush(srcKey,dstKey);
     }
 
     @Override
     public void run() {
         // The moved element is not returned here, though the move still happens.
-        jedis.rpoplpush$original$fsuGQkbC$accessor$WtnVrM88(srcKey,dstKey);
+        jedis.rpoplpush(srcKey,dstKey);
     }
 
     Jedis$auxiliary$poWSnpAE(Jedis jedis,String srcKey,String dstKey){

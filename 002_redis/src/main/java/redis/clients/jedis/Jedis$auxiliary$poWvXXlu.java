@@ -14,12 +14,12 @@ class Jedis$auxiliary$poWvXXlu implements Runnable, Callable  {
     @Override
     public Object call() throws Exception {
         // The call gets offset and then value; both are passed through unchanged.
-        return jedis.setbit$accessor$QBZtVW4C(key,offset,value);
+        return jedis.setbit(key,offset,value);
     }
 
     @Override
     public void run() {
-        jedis.setbit$accessor$QBZtVW4C(key,offset,value);
+        jedis.setbit(key,offset,value);
     }
 
     Jedis$auxiliary$poWvXXlu(Jedis jedis,byte[] key,long offset,boolean value){

@@ -11,13 +11,13 @@ class Jedis$auxiliary$poapfuQ1 implements Runnable, Callable {
     private long count;
     @Override
     public Object call() throws Exception {
-        return jedis.spop$accessor$6klJW0uw(key,count);
+        return jedis.spop(key,count);
     }
 
     @Override
     public void run() {
         // Popped members are dropped here but still leave the set.
-        jedis.spop$accessor$6klJW0uw(key,count);
+        jedis.spop(key,count);
     }
 
     Jedis$auxiliary$poapfuQ1(Jedis jedis,byte[] key,long count){

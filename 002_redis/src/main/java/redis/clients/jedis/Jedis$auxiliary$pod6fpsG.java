@@ -12,12 +12,12 @@ class Jedis$auxiliary$pod6fpsG implements Runnable,Callable{
     private String[] srcKeys;
     @Override
     public Object call() throws Exception {
-        return jedis.bitop$original$JauH2YwI$accessor$kCRNvJvS(op,destKey,srcKeys);
+        return jedis.bitop(op,destKey,srcKeys);
     }
 
     @Override
     public void run() {
-        jedis.bitop$original$JauH2YwI$accessor$kCRNvJvS(op,destKey,srcKeys);
+        jedis.bitop(op,destKey,srcKeys);
     }
     /**
      * The source key array is stored by reference and read only when the task runs.

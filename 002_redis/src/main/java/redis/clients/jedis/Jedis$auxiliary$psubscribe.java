@@ -23,14 +23,14 @@ class Jedis$auxiliary$psubscribe implements Runnable, Callable {
   public Object call() throws Exception {
     // The captured call has no result, so this blocks until the subscription ends and then returns
     // null.
-    jedis.psubscribe$original$Pmthtn7W$accessor$mz4SbOyf(jedisPubSub, patterns);
+    jedis.psubscribe(jedisPubSub, patterns);
     // Null is the only value this call can return.
     return null;
   }
 
   public void run() {
     // Blocks the running thread for the whole subscription.
-    jedis.psubscribe$original$Pmthtn7W$accessor$mz4SbOyf(jedisPubSub, patterns);
+    jedis.psubscribe(jedisPubSub, patterns);
   }
 
   Jedis$auxiliary$psubscribe(Jedis jedis, JedisPubSub jedisPubSub, String[] patterns) {

@@ -19,12 +19,12 @@ class Jedis$auxiliary$pt50uzWj implements Runnable, Callable {
     public Object call() throws Exception {
         // Returns the reply unchanged. The key array and map are kept as passed, so changes made
         // before this runs are sent.
-        return jedis.zadd$accessor$6klJW0uw(key, scoreMembers, params);
+        return jedis.zadd(key, scoreMembers, params);
     }
 
     @Override
     public void run() {
-        jedis.zadd$accessor$6klJW0uw(key, scoreMembers, params);
+        jedis.zadd(key, scoreMembers, params);
     }
 
     Jedis$auxiliary$pt50uzWj(Jedis jedis, byte[] key, Map scoreMembers, ZAddParams params) {

@@ -13,14 +13,14 @@ class Jedis$auxiliary$ptGCkYYu implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zinterstore$original$zCXQ0yn1$accessor$zhwmsbdP(dstKey, keys);
+        return jedis.zinterstore(dstKey, keys);
     }
 
     @Override
     public void run() {
         // Runs the same call as call() but drops the reply, so only the server-side store takes
         // effect.
-        jedis.zinterstore$original$zCXQ0yn1$accessor$zhwmsbdP(dstKey, keys);
+        jedis.zinterstore(dstKey, keys);
     }
 
     Jedis$auxiliary$ptGCkYYu(Jedis jedis, String dstKey, String[] keys) {

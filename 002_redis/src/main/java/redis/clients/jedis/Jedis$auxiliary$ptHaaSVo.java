@@ -21,12 +21,12 @@ class Jedis$auxiliary$ptHaaSVo implements Runnable, Callable {
     public Object call() throws Exception {
         // Arguments are passed in constructor order: longitude comes before latitude. Swapping the
         // two fields would query a different point.
-        return jedis.georadius$accessor$fGKefFjE(key, longitude, latitude, radius, unit, param);
+        return jedis.georadius(key, longitude, latitude, radius, unit, param);
     }
 
     @Override
     public void run() {
-        jedis.georadius$accessor$fGKefFjE(key, longitude, latitude, radius, unit, param);
+        jedis.georadius(key, longitude, latitude, radius, unit, param);
     }
 
     Jedis$auxiliary$ptHaaSVo(Jedis jedis, byte[] key, double longitude, double latitude, double radius, GeoUnit unit, GeoRadiusParam param) {

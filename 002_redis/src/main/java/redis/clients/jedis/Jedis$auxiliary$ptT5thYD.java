@@ -12,13 +12,13 @@ class Jedis$auxiliary$ptT5thYD implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.bitpos$original$pBotD0gf$accessor$d9J8oVcn(key, value);
+        return jedis.bitpos(key, value);
     }
 
     @Override
     public void run() {
         // The reply is dropped here. Use call() when the found position is needed.
-        jedis.bitpos$original$pBotD0gf$accessor$d9J8oVcn(key, value);
+        jedis.bitpos(key, value);
     }
 
     Jedis$auxiliary$ptT5thYD(Jedis jedis, String key, boolean value) {

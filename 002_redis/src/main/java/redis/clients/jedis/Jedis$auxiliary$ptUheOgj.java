@@ -10,12 +10,12 @@ class Jedis$auxiliary$ptUheOgj implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.clusterNodes$original$zCXQ0yn1$accessor$zhwmsbdP();
+        return jedis.clusterNodes();
     }
 
     @Override
     public void run() {
-        jedis.clusterNodes$original$zCXQ0yn1$accessor$zhwmsbdP();
+        jedis.clusterNodes();
     }
 
     Jedis$auxiliary$ptUheOgj(Jedis jedis) {

@@ -19,12 +19,12 @@ class Jedis$auxiliary$pteOtpWe implements Runnable, Callable {
     public Object call() throws Exception {
         // The key and member arrays are kept by reference. Changing them before this runs changes
         // the query.
-        return jedis.georadiusByMember$accessor$DAAEVtbh(key, member, radius, unit, param);
+        return jedis.georadiusByMember(key, member, radius, unit, param);
     }
 
     @Override
     public void run() {
-        jedis.georadiusByMember$accessor$DAAEVtbh(key, member, radius, unit, param);
+        jedis.georadiusByMember(key, member, radius, unit, param);
     }
 
     Jedis$auxiliary$pteOtpWe(Jedis jedis, byte[] key, byte[] member, double radius, GeoUnit unit, GeoRadiusParam param) {

@@ -12,12 +12,12 @@ class Jedis$auxiliary$puOXsQ4y implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the reply as produced. The keys array is not copied.
-        return jedis.mget$accessor$z1MLgnGJ(keys);
+        return jedis.mget(keys);
     }
 
     @Override
     public void run() {
-        jedis.mget$accessor$z1MLgnGJ(keys);
+        jedis.mget(keys);
     }
 
     Jedis$auxiliary$puOXsQ4y(Jedis jedis, byte[][] keys) {

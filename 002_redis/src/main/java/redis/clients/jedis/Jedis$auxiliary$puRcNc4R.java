@@ -11,12 +11,12 @@ class Jedis$auxiliary$puRcNc4R implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.pfcount$original$FzYGCtWh$accessor$BBz8mDos(key);
+        return jedis.pfcount(key);
     }
 
     @Override
     public void run() {
-        jedis.pfcount$original$FzYGCtWh$accessor$BBz8mDos(key);
+        jedis.pfcount(key);
     }
 
     Jedis$auxiliary$puRcNc4R(Jedis jedis, String key) {

@@ -11,13 +11,13 @@ class Jedis$auxiliary$puSRPH3N implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.sentinelGetMasterAddrByName$original$NjFNXKY0$accessor$NoQlyuwE(masterName);
+        return jedis.sentinelGetMasterAddrByName(masterName);
     }
 
     @Override
     public void run() {
         // The reply is dropped, so running this only issues the request.
-        jedis.sentinelGetMasterAddrByName$original$NjFNXKY0$accessor$NoQlyuwE(masterName);
+        jedis.sentinelGetMasterAddrByName(masterName);
     }
 
     Jedis$auxiliary$puSRPH3N(Jedis jedis, String masterName) {

@@ -14,12 +14,12 @@ class Jedis$auxiliary$pubsubChannels
 
   @Override
   public Object call() throws Exception {
-    return jedis.pubsubChannels$original$aGh86Y7L$accessor$u20WXKWS(pattern);
+    return jedis.pubsubChannels(pattern);
   }
 
   @Override
   public void run() {
-    jedis.pubsubChannels$original$aGh86Y7L$accessor$u20WXKWS(pattern);
+    jedis.pubsubChannels(pattern);
   }
 
   Jedis$auxiliary$pubsubChannels(Jedis jedis, String pattern) {

@@ -15,7 +15,7 @@ class Jedis$auxiliary$pubsubNumSub implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.pubsubNumSub$original$lPWTfycB$accessor$6kmpBANh(channels);
+        return jedis.pubsubNumSub(channels);
     }
 
     /**
@@ -23,7 +23,7 @@ class Jedis$auxiliary$pubsubNumSub implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.pubsubNumSub$original$lPWTfycB$accessor$6kmpBANh(channels);
+        jedis.pubsubNumSub(channels);
     }
 
     /**

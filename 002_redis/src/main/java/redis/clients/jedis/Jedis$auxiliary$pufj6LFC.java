@@ -17,12 +17,12 @@ class Jedis$auxiliary$pufj6LFC implements Runnable, Callable {
     public Object call() throws Exception {
         // Arguments are passed as max then min, matching the constructor. Swapping them changes
         // which range is requested.
-        return jedis.zrevrangeByScoreWithScores$accessor$Tad1KkLQ(key, max, min, offset, count);
+        return jedis.zrevrangeByScoreWithScores(key, max, min, offset, count);
     }
 
     @Override
     public void run() {
-        jedis.zrevrangeByScoreWithScores$accessor$Tad1KkLQ(key, max, min, offset, count);
+        jedis.zrevrangeByScoreWithScores(key, max, min, offset, count);
     }
 
     Jedis$auxiliary$pufj6LFC(Jedis jedis, byte[] key, double max, double min, int offset, int count) {

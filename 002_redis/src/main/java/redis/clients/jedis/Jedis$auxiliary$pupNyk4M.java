@@ -13,13 +13,13 @@ class Jedis$auxiliary$pupNyk4M implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.bitop$accessor$VJ21rLG2(op, destKey, srcKeys);
+        return jedis.bitop(op, destKey, srcKeys);
     }
 
     @Override
     public void run() {
         // The reply is dropped, but the destination key is still written.
-        jedis.bitop$accessor$VJ21rLG2(op, destKey, srcKeys);
+        jedis.bitop(op, destKey, srcKeys);
     }
 
     Jedis$auxiliary$pupNyk4M(Jedis jedis, BitOP op, byte[] destKey, byte[][] srcKeys) {

@@ -11,13 +11,13 @@ class Jedis$auxiliary$purJ8nB7 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.pfcount$accessor$cDqUK3bP(key);
+        return jedis.pfcount(key);
     }
 
     @Override
     public void run() {
         // The reply is dropped here. Use call() for the count.
-        jedis.pfcount$accessor$cDqUK3bP(key);
+        jedis.pfcount(key);
     }
 
     Jedis$auxiliary$purJ8nB7(Jedis jedis, byte[] key) {

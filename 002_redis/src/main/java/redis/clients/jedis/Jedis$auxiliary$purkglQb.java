@@ -12,13 +12,13 @@ class Jedis$auxiliary$purkglQb implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.move$accessor$ji75t6Ct(key, dbIndex);
+        return jedis.move(key, dbIndex);
     }
 
     @Override
     public void run() {
         // The reply is dropped, so whether the move happened is visible only through call().
-        jedis.move$accessor$ji75t6Ct(key, dbIndex);
+        jedis.move(key, dbIndex);
     }
 
     Jedis$auxiliary$purkglQb(Jedis jedis, byte[] key, int dbIndex) {

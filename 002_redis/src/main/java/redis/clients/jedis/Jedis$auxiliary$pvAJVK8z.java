@@ -12,13 +12,13 @@ class Jedis$auxiliary$pvAJVK8z implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.getbit$accessor$3GNf4vXn(key, offset);
+        return jedis.getbit(key, offset);
     }
 
     @Override
     public void run() {
         // The reply is dropped. This is only useful for side effects of the request itself.
-        jedis.getbit$accessor$3GNf4vXn(key, offset);
+        jedis.getbit(key, offset);
     }
 
     Jedis$auxiliary$pvAJVK8z(Jedis jedis, byte[] key, long offset) {

@@ -11,13 +11,13 @@ class Jedis$auxiliary$pvPCjedB implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.clientSetname$accessor$1hCGYLXa(name);
+        return jedis.clientSetname(name);
     }
 
     @Override
     public void run() {
         // The name array is kept by reference, so later changes to it before this runs are sent.
-        jedis.clientSetname$accessor$1hCGYLXa(name);
+        jedis.clientSetname(name);
     }
 
     Jedis$auxiliary$pvPCjedB(Jedis jedis, byte[] name) {

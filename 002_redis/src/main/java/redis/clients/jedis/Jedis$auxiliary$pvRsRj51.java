@@ -12,14 +12,14 @@ class Jedis$auxiliary$pvRsRj51 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.setnx$accessor$kgCLYOMk(key, value);
+        return jedis.setnx(key, value);
     }
 
     @Override
     public void run() {
         // The reply is dropped, so the caller cannot tell whether the key was set. Use call() for
         // that.
-        jedis.setnx$accessor$kgCLYOMk(key, value);
+        jedis.setnx(key, value);
     }
 
     Jedis$auxiliary$pvRsRj51(Jedis jedis, byte[] key, byte[] value) {

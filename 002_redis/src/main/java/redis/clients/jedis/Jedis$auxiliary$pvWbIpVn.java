@@ -18,12 +18,12 @@ class Jedis$auxiliary$pvWbIpVn implements Runnable, Callable {
     public Object call() throws Exception {
         // Returns the reply unchanged. The map is kept as passed, so entries added before this
         // runs are included.
-        return jedis.zadd$original$3tU5xaED$accessor$uj847r8m(key, scoreMembers, params);
+        return jedis.zadd(key, scoreMembers, params);
     }
 
     @Override
     public void run() {
-        jedis.zadd$original$3tU5xaED$accessor$uj847r8m(key, scoreMembers, params);
+        jedis.zadd(key, scoreMembers, params);
     }
 
     Jedis$auxiliary$pvWbIpVn(Jedis jedis, String key, Map scoreMembers, ZAddParams params) {

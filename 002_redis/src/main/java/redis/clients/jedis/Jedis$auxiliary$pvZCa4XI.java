@@ -14,13 +14,13 @@ class Jedis$auxiliary$pvZCa4XI implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.sentinelMonitor$original$zCXQ0yn1$accessor$zhwmsbdP(masterName, ip, port, quorum);
+        return jedis.sentinelMonitor(masterName, ip, port, quorum);
     }
 
     @Override
     public void run() {
         // The reply is dropped, but the monitor request is still sent to the server.
-        jedis.sentinelMonitor$original$zCXQ0yn1$accessor$zhwmsbdP(masterName, ip, port, quorum);
+        jedis.sentinelMonitor(masterName, ip, port, quorum);
     }
 
     Jedis$auxiliary$pvZCa4XI(Jedis jedis, String masterName, String ip, int port, int quorum) {

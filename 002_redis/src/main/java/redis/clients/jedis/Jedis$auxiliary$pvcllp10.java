@@ -16,12 +16,12 @@ class Jedis$auxiliary$pvcllp10 implements Runnable, Callable {
     public Object call() throws Exception {
         // Longitude is passed before latitude, in constructor order. Swapping the two fields would
         // store a different position.
-        return jedis.geoadd$original$A6HTcUAB$accessor$4qvRnOhM(key, longitude, latitude, member);
+        return jedis.geoadd(key, longitude, latitude, member);
     }
 
     @Override
     public void run() {
-        jedis.geoadd$original$A6HTcUAB$accessor$4qvRnOhM(key, longitude, latitude, member);
+        jedis.geoadd(key, longitude, latitude, member);
     }
 
     Jedis$auxiliary$pvcllp10(Jedis jedis, String key, double longitude, double latitude, String member) {

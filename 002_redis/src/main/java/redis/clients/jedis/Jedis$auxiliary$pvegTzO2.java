@@ -16,12 +16,12 @@ class Jedis$auxiliary$pvegTzO2 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // min and max stay strings and are passed as given, so they are not parsed here.
-        return jedis.zrangeByScoreWithScores$original$aGh86Y7L$accessor$u20WXKWS(key, min, max, offset, count);
+        return jedis.zrangeByScoreWithScores(key, min, max, offset, count);
     }
 
     @Override
     public void run() {
-        jedis.zrangeByScoreWithScores$original$aGh86Y7L$accessor$u20WXKWS(key, min, max, offset, count);
+        jedis.zrangeByScoreWithScores(key, min, max, offset, count);
     }
 
     Jedis$auxiliary$pvegTzO2(Jedis jedis, String key, String min, String max, int offset, int count) {

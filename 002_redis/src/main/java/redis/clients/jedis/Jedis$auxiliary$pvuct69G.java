@@ -10,12 +10,12 @@ class Jedis$auxiliary$pvuct69G implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.randomKey$original$EW3ImsGA$accessor$Mxg9Cb3I();
+        return jedis.randomKey();
     }
 
     @Override
     public void run() {
-        jedis.randomKey$original$EW3ImsGA$accessor$Mxg9Cb3I();
+        jedis.randomKey();
     }
 
     Jedis$auxiliary$pvuct69G(Jedis jedis) {

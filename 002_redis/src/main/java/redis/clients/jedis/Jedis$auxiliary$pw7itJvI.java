@@ -14,12 +14,12 @@ class Jedis$auxiliary$pw7itJvI implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Arguments are passed as max then min. Swapping them changes which range is requested.
-        return jedis.zrevrangeByScoreWithScores$accessor$XvH3Ljv3(key, max, min);
+        return jedis.zrevrangeByScoreWithScores(key, max, min);
     }
 
     @Override
     public void run() {
-        jedis.zrevrangeByScoreWithScores$accessor$XvH3Ljv3(key, max, min);
+        jedis.zrevrangeByScoreWithScores(key, max, min);
     }
 
     Jedis$auxiliary$pw7itJvI(Jedis jedis, byte[] key, double max, double min) {

@@ -12,13 +12,13 @@ class Jedis$auxiliary$pw99eAoC implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.pfadd$original$HOrDY0Eu$accessor$dXgCY9Fn(key, elements);
+        return jedis.pfadd(key, elements);
     }
 
     @Override
     public void run() {
         // The reply is dropped. The elements array is kept as passed, not copied.
-        jedis.pfadd$original$HOrDY0Eu$accessor$dXgCY9Fn(key, elements);
+        jedis.pfadd(key, elements);
     }
 
     Jedis$auxiliary$pw99eAoC(Jedis jedis, String key, String[] elements) {

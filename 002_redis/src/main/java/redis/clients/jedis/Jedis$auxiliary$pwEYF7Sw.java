@@ -14,12 +14,12 @@ class Jedis$auxiliary$pwEYF7Sw implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Callers need this reply to get the next cursor. run() drops it.
-        return jedis.hscan$accessor$kgCLYOMk(key, cursor, params);
+        return jedis.hscan(key, cursor, params);
     }
 
     @Override
     public void run() {
-        jedis.hscan$accessor$kgCLYOMk(key, cursor, params);
+        jedis.hscan(key, cursor, params);
     }
 
     Jedis$auxiliary$pwEYF7Sw(Jedis jedis, byte[] key, byte[] cursor, ScanParams params) {

@@ -12,13 +12,13 @@ class Jedis$auxiliary$pwMHKL0z implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.lindex$accessor$FCGMnci2(key, index);
+        return jedis.lindex(key, index);
     }
 
     @Override
     public void run() {
         // The reply is dropped, so only call() yields the element.
-        jedis.lindex$accessor$FCGMnci2(key, index);
+        jedis.lindex(key, index);
     }
 
     Jedis$auxiliary$pwMHKL0z(Jedis jedis, byte[] key, long index) {

@@ -13,13 +13,13 @@ class Jedis$auxiliary$pwUXtf3N implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.lrem$accessor$kCRNvJvS(key, count, value);
+        return jedis.lrem(key, count, value);
     }
 
     @Override
     public void run() {
         // The reply is dropped, so the number of removed elements is lost.
-        jedis.lrem$accessor$kCRNvJvS(key, count, value);
+        jedis.lrem(key, count, value);
     }
 
     Jedis$auxiliary$pwUXtf3N(Jedis jedis, byte[] key, long count, byte[] value) {

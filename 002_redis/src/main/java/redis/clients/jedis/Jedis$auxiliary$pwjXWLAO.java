@@ -13,13 +13,13 @@ class Jedis$auxiliary$pwjXWLAO implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.lset$original$dGMfeyiT$accessor$iVFR3cEV(key, index, value);
+        return jedis.lset(key, index, value);
     }
 
     @Override
     public void run() {
         // The reply is dropped, but the element is still written.
-        jedis.lset$original$dGMfeyiT$accessor$iVFR3cEV(key, index, value);
+        jedis.lset(key, index, value);
     }
 
     Jedis$auxiliary$pwjXWLAO(Jedis jedis, String key, long index, String value) {

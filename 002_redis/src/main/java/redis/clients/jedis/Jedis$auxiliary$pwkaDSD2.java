@@ -12,13 +12,13 @@ class Jedis$auxiliary$pwkaDSD2 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.spop$accessor$VJ21rLG2(key, count);
+        return jedis.spop(key, count);
     }
 
     @Override
     public void run() {
         // The reply is dropped, so the popped members are removed and discarded.
-        jedis.spop$accessor$VJ21rLG2(key, count);
+        jedis.spop(key, count);
     }
 
     Jedis$auxiliary$pwkaDSD2(Jedis jedis, byte[] key, long count) {

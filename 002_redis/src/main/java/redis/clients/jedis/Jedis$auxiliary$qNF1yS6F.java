@@ -24,7 +24,7 @@ class Jedis$auxiliary$qNF1yS6F implements Runnable, Callable {
     public Object call() throws Exception {
         // call() hands back the migrate result unchanged, so a caller that needs the reply must
         // use call(), not run().
-        return jedis.migrate$original$0o58q6s1$accessor$3GNf4vXn(host, port, destinationDb, timeout,
+        return jedis.migrate(host, port, destinationDb, timeout,
                 params, keys);
     }
 
@@ -32,7 +32,7 @@ class Jedis$auxiliary$qNF1yS6F implements Runnable, Callable {
     public void run() {
         // run() makes the same migrate call and drops its result; exceptions from it still
         // propagate, unchecked only.
-        jedis.migrate$original$0o58q6s1$accessor$3GNf4vXn(host, port, destinationDb, timeout, params,
+        jedis.migrate(host, port, destinationDb, timeout, params,
                 keys);
     }
 

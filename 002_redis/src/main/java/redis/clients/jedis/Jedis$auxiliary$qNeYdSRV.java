@@ -13,12 +13,12 @@ class Jedis$auxiliary$qNeYdSRV implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the zrem reply for the stored key and members; run() below discards it.
-        return jedis.zrem$accessor$u20WXKWS(key, members);
+        return jedis.zrem(key, members);
     }
 
     @Override
     public void run() {
-        jedis.zrem$accessor$u20WXKWS(key, members);
+        jedis.zrem(key, members);
     }
 
     /**

@@ -20,12 +20,12 @@ class Jedis$auxiliary$qNgzXcB3 implements Runnable, Callable {
     public Object call() throws Exception {
         // Returns the zadd reply; score, member and params are passed exactly as captured at
         // construction.
-        return jedis.zadd$accessor$TDFkC1pg(key, score, member, params);
+        return jedis.zadd(key, score, member, params);
     }
 
     @Override
     public void run() {
-        jedis.zadd$accessor$TDFkC1pg(key, score, member, params);
+        jedis.zadd(key, score, member, params);
     }
 
     /**

@@ -13,12 +13,12 @@ class Jedis$auxiliary$qO5cg8Ev implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the rpush reply; run() performs the same push and discards it.
-        return jedis.rpush$original$UQlvmh7Q$accessor$HKA449Tw(key, strings);
+        return jedis.rpush(key, strings);
     }
 
     @Override
     public void run() {
-        jedis.rpush$original$UQlvmh7Q$accessor$HKA449Tw(key, strings);
+        jedis.rpush(key, strings);
     }
 
     /**

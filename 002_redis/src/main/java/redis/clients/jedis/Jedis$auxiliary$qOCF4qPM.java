@@ -16,13 +16,13 @@ class Jedis$auxiliary$qOCF4qPM implements Runnable, Callable {
     public Object call() throws Exception {
         // Arguments go through in min, max order; swapping them in the constructor call would
         // change the queried range.
-        return jedis.zrangeByScore$original$F1tWZ6he$accessor$QBmlauvp(key, min, max);
+        return jedis.zrangeByScore(key, min, max);
     }
 
     @Override
     public void run() {
         // Same query as call(), with the result discarded.
-        jedis.zrangeByScore$original$F1tWZ6he$accessor$QBmlauvp(key, min, max);
+        jedis.zrangeByScore(key, min, max);
     }
 
     Jedis$auxiliary$qOCF4qPM(Jedis jedis, String key, double min, double max) {

@@ -12,12 +12,12 @@ class Jedis$auxiliary$qOGGCHZ9 implements Runnable, Callable {
     public Object call() throws Exception {
         // Returns the scard reply for the captured key; run() below issues the same command
         // without returning anything.
-        return jedis.scard$original$py3Pktku$accessor$NV5IgzOt(key);
+        return jedis.scard(key);
     }
 
     @Override
     public void run() {
-        jedis.scard$original$py3Pktku$accessor$NV5IgzOt(key);
+        jedis.scard(key);
     }
 
     Jedis$auxiliary$qOGGCHZ9(Jedis jedis, String key) {

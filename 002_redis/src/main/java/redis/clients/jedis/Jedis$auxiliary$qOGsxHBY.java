@@ -20,12 +20,12 @@ class Jedis$auxiliary$qOGsxHBY implements Runnable, Callable {
     public Object call() throws Exception {
         // Argument order here is host, port, key, destinationDb, timeout, which differs from the
         // constructor only in nothing; keep them aligned when editing.
-        return jedis.migrate$accessor$COsxoOKj(host, port, key, destinationDb, timeout);
+        return jedis.migrate(host, port, key, destinationDb, timeout);
     }
 
     @Override
     public void run() {
-        jedis.migrate$accessor$COsxoOKj(host, port, key, destinationDb, timeout);
+        jedis.migrate(host, port, key, destinationDb, timeout);
     }
 
     /**

@@ -13,12 +13,12 @@ class Jedis$auxiliary$qOLvD5Nx implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the rpush reply; run() sends the same push and discards the result.
-        return jedis.rpush$original$DKWiiDri$accessor$tLXUgzW2(key, strings);
+        return jedis.rpush(key, strings);
     }
 
     @Override
     public void run() {
-        jedis.rpush$original$DKWiiDri$accessor$tLXUgzW2(key, strings);
+        jedis.rpush(key, strings);
     }
 
     /**

@@ -16,13 +16,13 @@ class Jedis$auxiliary$qOP6tr9j implements Runnable, Callable {
     public Object call() throws Exception {
         // Arguments are passed max first, then min, matching the constructor; swapping them
         // changes the queried range.
-        return jedis.zrevrangeByScore$original$JpHuF6Xr$accessor$PjsOtyrG(key, max, min);
+        return jedis.zrevrangeByScore(key, max, min);
     }
 
     @Override
     public void run() {
         // Same query as call(), result dropped.
-        jedis.zrevrangeByScore$original$JpHuF6Xr$accessor$PjsOtyrG(key, max, min);
+        jedis.zrevrangeByScore(key, max, min);
     }
 
     Jedis$auxiliary$qOP6tr9j(Jedis jedis, String key, double max, double min) {

@@ -12,12 +12,12 @@ class Jedis$auxiliary$qOUcoOJQ implements Runnable, Callable {
     public Object call() throws Exception {
         // Returns the pttl reply for the captured key; run() below sends the same command and
         // ignores the value.
-        return jedis.pttl$original$0rKizlHg$accessor$vgBEgrYt(key);
+        return jedis.pttl(key);
     }
 
     @Override
     public void run() {
-        jedis.pttl$original$0rKizlHg$accessor$vgBEgrYt(key);
+        jedis.pttl(key);
     }
 
     Jedis$auxiliary$qOUcoOJQ(Jedis jedis, String key) {

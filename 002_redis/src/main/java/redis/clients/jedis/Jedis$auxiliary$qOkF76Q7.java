@@ -11,12 +11,12 @@ class Jedis$auxiliary$qOkF76Q7 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the bitcount reply for the whole captured key; run() below discards it.
-        return jedis.bitcount$original$0rKizlHg$accessor$vgBEgrYt(key);
+        return jedis.bitcount(key);
     }
 
     @Override
     public void run() {
-        jedis.bitcount$original$0rKizlHg$accessor$vgBEgrYt(key);
+        jedis.bitcount(key);
     }
 
     Jedis$auxiliary$qOkF76Q7(Jedis jedis, String key) {

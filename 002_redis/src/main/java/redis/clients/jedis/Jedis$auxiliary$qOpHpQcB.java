@@ -11,12 +11,12 @@ class Jedis$auxiliary$qOpHpQcB implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // The single args array is forwarded as is to brpop, and this call returns its reply.
-        return jedis.brpop$accessor$DAAEVtbh(args);
+        return jedis.brpop(args);
     }
 
     @Override
     public void run() {
-        jedis.brpop$accessor$DAAEVtbh(args);
+        jedis.brpop(args);
     }
 
     /**

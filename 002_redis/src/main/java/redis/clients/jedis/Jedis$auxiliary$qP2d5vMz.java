@@ -16,12 +16,12 @@ class Jedis$auxiliary$qP2d5vMz implements Runnable, Callable {
     public Object call() throws Exception {
         // Returns the zinterstore reply; params precede the source sets, mirroring the constructor
         // order.
-        return jedis.zinterstore$original$Pmthtn7W$accessor$mz4SbOyf(dstKey, params, sets);
+        return jedis.zinterstore(dstKey, params, sets);
     }
 
     @Override
     public void run() {
-        jedis.zinterstore$original$Pmthtn7W$accessor$mz4SbOyf(dstKey, params, sets);
+        jedis.zinterstore(dstKey, params, sets);
     }
 
     /**

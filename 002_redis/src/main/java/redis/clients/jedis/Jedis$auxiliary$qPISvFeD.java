@@ -15,12 +15,12 @@ class Jedis$auxiliary$qPISvFeD implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Passes max before min, as captured; the byte arrays are forwarded without conversion.
-        return jedis.zrevrangeByScoreWithScores$accessor$AaUuHGes(key, max, min);
+        return jedis.zrevrangeByScoreWithScores(key, max, min);
     }
 
     @Override
     public void run() {
-        jedis.zrevrangeByScoreWithScores$accessor$AaUuHGes(key, max, min);
+        jedis.zrevrangeByScoreWithScores(key, max, min);
     }
 
     /**

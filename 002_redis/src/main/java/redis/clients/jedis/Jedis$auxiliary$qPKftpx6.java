@@ -11,12 +11,12 @@ class Jedis$auxiliary$qPKftpx6 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the exists reply for the captured key; run() below discards it.
-        return jedis.exists$accessor$4qvRnOhM(key);
+        return jedis.exists(key);
     }
 
     @Override
     public void run() {
-        jedis.exists$accessor$4qvRnOhM(key);
+        jedis.exists(key);
     }
 
     Jedis$auxiliary$qPKftpx6(Jedis jedis, byte[] key) {

@@ -16,12 +16,12 @@ class Jedis$auxiliary$qPKoqJpP implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the pfadd reply; run() below sends the same elements and ignores it.
-        return jedis.pfadd$accessor$mz4SbOyf(key, elements);
+        return jedis.pfadd(key, elements);
     }
 
     @Override
     public void run() {
-        jedis.pfadd$accessor$mz4SbOyf(key, elements);
+        jedis.pfadd(key, elements);
     }
 
     /**

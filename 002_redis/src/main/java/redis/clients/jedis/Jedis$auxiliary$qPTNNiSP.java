@@ -13,12 +13,12 @@ class Jedis$auxiliary$qPTNNiSP implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the reply for assigning the captured slot to nodeId; run() below discards it.
-        return jedis.clusterSetSlotNode$original$MYP1N6Ae$accessor$f2zm06vp(slot, nodeId);
+        return jedis.clusterSetSlotNode(slot, nodeId);
     }
 
     @Override
     public void run() {
-        jedis.clusterSetSlotNode$original$MYP1N6Ae$accessor$f2zm06vp(slot, nodeId);
+        jedis.clusterSetSlotNode(slot, nodeId);
     }
 
     /**

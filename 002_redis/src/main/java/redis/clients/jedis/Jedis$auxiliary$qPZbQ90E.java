@@ -11,12 +11,12 @@ class Jedis$auxiliary$qPZbQ90E implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the bitcount reply for the captured key; run() below discards it.
-        return jedis.bitcount$accessor$OCUO9iEO(key);
+        return jedis.bitcount(key);
     }
 
     @Override
     public void run() {
-        jedis.bitcount$accessor$OCUO9iEO(key);
+        jedis.bitcount(key);
     }
 
     /**

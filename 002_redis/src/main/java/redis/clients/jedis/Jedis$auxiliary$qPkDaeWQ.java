@@ -10,12 +10,12 @@ class Jedis$auxiliary$qPkDaeWQ implements Runnable, Callable {
     public Object call() throws Exception {
         // Takes no arguments beyond the connection; returns the reply, while run() below discards
         // it.
-        return jedis.pubsubNumPat$original$0o58q6s1$accessor$3GNf4vXn();
+        return jedis.pubsubNumPat();
     }
 
     @Override
     public void run() {
-        jedis.pubsubNumPat$original$0o58q6s1$accessor$3GNf4vXn();
+        jedis.pubsubNumPat();
     }
 
     Jedis$auxiliary$qPkDaeWQ(Jedis jedis) {

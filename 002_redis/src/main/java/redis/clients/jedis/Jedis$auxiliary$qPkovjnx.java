@@ -10,12 +10,12 @@ class Jedis$auxiliary$qPkovjnx implements Runnable, Callable {
     public Object call() throws Exception {
         // Takes no arguments beyond the connection; returns the reply, while run() below discards
         // it.
-        return jedis.pubsubNumPat$original$NEnsODSv$accessor$rnXKEuTB();
+        return jedis.pubsubNumPat();
     }
 
     @Override
     public void run() {
-        jedis.pubsubNumPat$original$NEnsODSv$accessor$rnXKEuTB();
+        jedis.pubsubNumPat();
     }
 
     Jedis$auxiliary$qPkovjnx(Jedis jedis) {

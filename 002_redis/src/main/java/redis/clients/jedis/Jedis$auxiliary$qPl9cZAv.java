@@ -11,12 +11,12 @@ class Jedis$auxiliary$qPl9cZAv implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the sunion reply for the captured keys; run() below discards it.
-        return jedis.sunion$original$DIxJtef8$accessor$z1MLgnGJ(keys);
+        return jedis.sunion(keys);
     }
 
     @Override
     public void run() {
-        jedis.sunion$original$DIxJtef8$accessor$z1MLgnGJ(keys);
+        jedis.sunion(keys);
     }
 
     /**

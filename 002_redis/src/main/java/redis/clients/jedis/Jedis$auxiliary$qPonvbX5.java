@@ -13,12 +13,12 @@ class Jedis$auxiliary$qPonvbX5 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the configSet reply; run() below applies the same setting and drops the reply.
-        return jedis.configSet$accessor$d9J8oVcn(parameter, value);
+        return jedis.configSet(parameter, value);
     }
 
     @Override
     public void run() {
-        jedis.configSet$accessor$d9J8oVcn(parameter, value);
+        jedis.configSet(parameter, value);
     }
 
     /**

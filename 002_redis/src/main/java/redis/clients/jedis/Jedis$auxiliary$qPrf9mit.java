@@ -18,12 +18,12 @@ class Jedis$auxiliary$qPrf9mit implements Runnable, Callable {
     public Object call() throws Exception {
         // Returns the geodist reply between member1 and member2 in the captured unit; run() below
         // discards it.
-        return jedis.geodist$original$0rKizlHg$accessor$vgBEgrYt(key, member1, member2, unit);
+        return jedis.geodist(key, member1, member2, unit);
     }
 
     @Override
     public void run() {
-        jedis.geodist$original$0rKizlHg$accessor$vgBEgrYt(key, member1, member2, unit);
+        jedis.geodist(key, member1, member2, unit);
     }
 
     /**

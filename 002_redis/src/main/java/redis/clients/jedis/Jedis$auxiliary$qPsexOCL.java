@@ -20,12 +20,12 @@ class Jedis$auxiliary$qPsexOCL implements Runnable, Callable {
     public Object call() throws Exception {
         // Passes min, max, offset, count in that order, matching the constructor; swapping offset
         // and count changes the page.
-        return jedis.zrangeByScore$accessor$kCRNvJvS(key, min, max, offset, count);
+        return jedis.zrangeByScore(key, min, max, offset, count);
     }
 
     @Override
     public void run() {
-        jedis.zrangeByScore$accessor$kCRNvJvS(key, min, max, offset, count);
+        jedis.zrangeByScore(key, min, max, offset, count);
     }
 
     /**

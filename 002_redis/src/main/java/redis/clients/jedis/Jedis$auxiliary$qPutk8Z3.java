@@ -12,12 +12,12 @@ class Jedis$auxiliary$qPutk8Z3 implements Runnable, Callable {
     public Object call() throws Exception {
         // Returns the sdiff reply; the keys array order is kept, and sdiff takes the first set and
         // removes the others from it.
-        return jedis.sdiff$original$iZnmDy2w$accessor$Nx0XW5oS(keys);
+        return jedis.sdiff(keys);
     }
 
     @Override
     public void run() {
-        jedis.sdiff$original$iZnmDy2w$accessor$Nx0XW5oS(keys);
+        jedis.sdiff(keys);
     }
 
     /**

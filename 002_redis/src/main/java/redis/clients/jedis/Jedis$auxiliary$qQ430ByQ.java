@@ -13,12 +13,12 @@ class Jedis$auxiliary$qQ430ByQ implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the srem reply for the captured key and members; run() below discards it.
-        return jedis.srem$accessor$BmnVSOq9(key, members);
+        return jedis.srem(key, members);
     }
 
     @Override
     public void run() {
-        jedis.srem$accessor$BmnVSOq9(key, members);
+        jedis.srem(key, members);
     }
 
     /**

@@ -15,12 +15,12 @@ class Jedis$auxiliary$qQ7BJVGl implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the lset reply; run() below sets the same element and drops the reply.
-        return jedis.lset$accessor$SvIbprkg(key, index, value);
+        return jedis.lset(key, index, value);
     }
 
     @Override
     public void run() {
-        jedis.lset$accessor$SvIbprkg(key, index, value);
+        jedis.lset(key, index, value);
     }
 
     /**

@@ -16,13 +16,13 @@ class Jedis$auxiliary$qQ91kF3y implements Runnable, Callable {
     public Object call() throws Exception {
         // Arguments go through in min, max order; swapping them in the constructor call would
         // change the queried range.
-        return jedis.zrangeByScore$original$zCXQ0yn1$accessor$zhwmsbdP(key, min, max);
+        return jedis.zrangeByScore(key, min, max);
     }
 
     @Override
     public void run() {
         // Same query as call(), with the result discarded.
-        jedis.zrangeByScore$original$zCXQ0yn1$accessor$zhwmsbdP(key, min, max);
+        jedis.zrangeByScore(key, min, max);
     }
 
     Jedis$auxiliary$qQ91kF3y(Jedis jedis, String key, double min, double max) {

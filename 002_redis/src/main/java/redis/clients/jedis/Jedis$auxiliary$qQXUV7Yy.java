@@ -17,12 +17,12 @@ class Jedis$auxiliary$qQXUV7Yy implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the geodist reply in the captured unit; run() below discards it.
-        return jedis.geodist$accessor$QBZtVW4C(key, member1, member2, unit);
+        return jedis.geodist(key, member1, member2, unit);
     }
 
     @Override
     public void run() {
-        jedis.geodist$accessor$QBZtVW4C(key, member1, member2, unit);
+        jedis.geodist(key, member1, member2, unit);
     }
 
     /**

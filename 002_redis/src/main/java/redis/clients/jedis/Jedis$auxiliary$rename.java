@@ -12,12 +12,12 @@ class Jedis$auxiliary$rename
     private String newkey;
     @Override
     public Object call() throws Exception {
-        return jedis.rename$original$jE1ADalX$accessor$Y3UtB5rm(oldkey, newkey);
+        return jedis.rename(oldkey, newkey);
     }
 
     @Override
     public void run() {
-        jedis.rename$original$jE1ADalX$accessor$Y3UtB5rm(oldkey, newkey);
+        jedis.rename(oldkey, newkey);
 
     }
     Jedis$auxiliary$rename(Jedis jedis, String oldkey, String newkey) {

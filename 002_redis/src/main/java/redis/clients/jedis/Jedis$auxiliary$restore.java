@@ -14,12 +14,12 @@ class Jedis$auxiliary$restore
     private byte[] serializedValue;
     @Override
     public Object call() throws Exception {
-        return jedis.restore$accessor$JyAKMwe0(key, ttl, serializedValue);
+        return jedis.restore(key, ttl, serializedValue);
     }
 
     @Override
     public void run() {
-        jedis.restore$accessor$JyAKMwe0(key, ttl, serializedValue);
+        jedis.restore(key, ttl, serializedValue);
 
     }
     Jedis$auxiliary$restore(Jedis jedis, byte[] key, int ttl, byte[] serializedValue) {

@@ -18,12 +18,12 @@ class Jedis$auxiliary$rh3Xctnw implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.jedis.zrevrangeByScoreWithScores$accessor$MVFK2Ntw(this.key, this.max, this.min);
+        return this.jedis.zrevrangeByScoreWithScores(this.key, this.max, this.min);
     }
 
     @Override
     public void run() {
-        this.jedis.zrevrangeByScoreWithScores$accessor$MVFK2Ntw(this.key, this.max, this.min);
+        this.jedis.zrevrangeByScoreWithScores(this.key, this.max, this.min);
     }
 
     Jedis$auxiliary$rh3Xctnw(Jedis jedis, byte[] key, double max, double min) {

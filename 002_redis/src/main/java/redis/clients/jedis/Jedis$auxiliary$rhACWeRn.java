@@ -15,12 +15,12 @@ class Jedis$auxiliary$rhACWeRn implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.jedis.brpop$accessor$BXh50nLm(this.timeout, this.keys);
+        return this.jedis.brpop(this.timeout, this.keys);
     }
 
     @Override
     public void run() {
-        this.jedis.brpop$accessor$BXh50nLm(this.timeout, this.keys);
+        this.jedis.brpop(this.timeout, this.keys);
     }
 
     Jedis$auxiliary$rhACWeRn(Jedis jedis, int timeout, byte[][] keys) {

@@ -13,12 +13,12 @@ class Jedis$auxiliary$rhC6ct3W implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.jedis.pfcount$original$0rKizlHg$accessor$vgBEgrYt(this.key);
+        return this.jedis.pfcount(this.key);
     }
 
     @Override
     public void run() {
-        this.jedis.pfcount$original$0rKizlHg$accessor$vgBEgrYt(this.key);
+        this.jedis.pfcount(this.key);
     }
 
     Jedis$auxiliary$rhC6ct3W(Jedis jedis, String key) {

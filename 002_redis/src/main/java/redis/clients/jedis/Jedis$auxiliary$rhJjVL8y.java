@@ -15,12 +15,12 @@ class Jedis$auxiliary$rhJjVL8y implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.jedis.clusterSetSlotNode$original$lcM8WXpA$accessor$eAa3pHBI(this.slot, this.nodeId);
+        return this.jedis.clusterSetSlotNode(this.slot, this.nodeId);
     }
 
     @Override
     public void run() {
-        this.jedis.clusterSetSlotNode$original$lcM8WXpA$accessor$eAa3pHBI(this.slot, this.nodeId);
+        this.jedis.clusterSetSlotNode(this.slot, this.nodeId);
     }
 
     Jedis$auxiliary$rhJjVL8y(Jedis jedis, int slot, String nodeId) {

@@ -17,12 +17,12 @@ class Jedis$auxiliary$rhMzI0JM implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.jedis.zadd$original$HOrDY0Eu$accessor$dXgCY9Fn(this.key, this.score, this.member);
+        return this.jedis.zadd(this.key, this.score, this.member);
     }
 
     @Override
     public void run() {
-        this.jedis.zadd$original$HOrDY0Eu$accessor$dXgCY9Fn(this.key, this.score, this.member);
+        this.jedis.zadd(this.key, this.score, this.member);
     }
 
     Jedis$auxiliary$rhMzI0JM(Jedis jedis, String key, double score, String member) {

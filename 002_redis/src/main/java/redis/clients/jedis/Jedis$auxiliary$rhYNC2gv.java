@@ -17,12 +17,12 @@ class Jedis$auxiliary$rhYNC2gv implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.jedis.setbit$original$lPWTfycB$accessor$6kmpBANh(this.key, this.offset, this.value);
+        return this.jedis.setbit(this.key, this.offset, this.value);
     }
 
     @Override
     public void run() {
-        this.jedis.setbit$original$lPWTfycB$accessor$6kmpBANh(this.key, this.offset, this.value);
+        this.jedis.setbit(this.key, this.offset, this.value);
     }
 
     Jedis$auxiliary$rhYNC2gv(Jedis jedis, String key, long offset, boolean value) {

@@ -13,12 +13,12 @@ class Jedis$auxiliary$rhfL06rZ implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.jedis.lpop$original$NjFNXKY0$accessor$NoQlyuwE(this.key);
+        return this.jedis.lpop(this.key);
     }
 
     @Override
     public void run() {
-        this.jedis.lpop$original$NjFNXKY0$accessor$NoQlyuwE(this.key);
+        this.jedis.lpop(this.key);
     }
 
     Jedis$auxiliary$rhfL06rZ(Jedis jedis, String key) {

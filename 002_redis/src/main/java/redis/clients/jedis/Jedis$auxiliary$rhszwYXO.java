@@ -16,12 +16,12 @@ class Jedis$auxiliary$rhszwYXO implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.jedis.bitfield$original$pBotD0gf$accessor$d9J8oVcn(this.key, this.arguments);
+        return this.jedis.bitfield(this.key, this.arguments);
     }
 
     @Override
     public void run() {
-        this.jedis.bitfield$original$pBotD0gf$accessor$d9J8oVcn(this.key, this.arguments);
+        this.jedis.bitfield(this.key, this.arguments);
     }
 
     Jedis$auxiliary$rhszwYXO(Jedis jedis, String key, String[] arguments) {

@@ -16,12 +16,12 @@ class Jedis$auxiliary$rhtoLg35 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.jedis.brpop$accessor$d9J8oVcn(this.timeout, this.keys);
+        return this.jedis.brpop(this.timeout, this.keys);
     }
 
     @Override
     public void run() {
-        this.jedis.brpop$accessor$d9J8oVcn(this.timeout, this.keys);
+        this.jedis.brpop(this.timeout, this.keys);
     }
 
     Jedis$auxiliary$rhtoLg35(Jedis jedis, int timeout, byte[][] keys) {

@@ -16,12 +16,12 @@ class Jedis$auxiliary$rhuxt8vP implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.jedis.pexpireAt$original$0rKizlHg$accessor$vgBEgrYt(this.key, this.millisecondsTimestamp);
+        return this.jedis.pexpireAt(this.key, this.millisecondsTimestamp);
     }
 
     @Override
     public void run() {
-        this.jedis.pexpireAt$original$0rKizlHg$accessor$vgBEgrYt(this.key, this.millisecondsTimestamp);
+        this.jedis.pexpireAt(this.key, this.millisecondsTimestamp);
     }
 
     Jedis$auxiliary$rhuxt8vP(Jedis jedis, String key, long millisecondsTimestamp) {

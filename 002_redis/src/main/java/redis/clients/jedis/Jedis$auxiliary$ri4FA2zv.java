@@ -16,12 +16,12 @@ class Jedis$auxiliary$ri4FA2zv implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.jedis.sunionstore$accessor$TDFkC1pg(this.dstkey, this.keys);
+        return this.jedis.sunionstore(this.dstkey, this.keys);
     }
 
     @Override
     public void run() {
-        this.jedis.sunionstore$accessor$TDFkC1pg(this.dstkey, this.keys);
+        this.jedis.sunionstore(this.dstkey, this.keys);
     }
 
     Jedis$auxiliary$ri4FA2zv(Jedis jedis, byte[] dstkey, byte[][] keys) {

@@ -13,12 +13,12 @@ class Jedis$auxiliary$ri9OO2Kv implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.jedis.msetnx$accessor$FCGMnci2(this.keysvalues);
+        return this.jedis.msetnx(this.keysvalues);
     }
 
     @Override
     public void run() {
-        this.jedis.msetnx$accessor$FCGMnci2(this.keysvalues);
+        this.jedis.msetnx(this.keysvalues);
     }
 
     Jedis$auxiliary$ri9OO2Kv(Jedis jedis, byte[][] keysvalues) {

@@ -13,12 +13,12 @@ class Jedis$auxiliary$riC3Z7eH implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.jedis.clusterCountKeysInSlot$original$VHpCgUH6$accessor$IDmAhQui(this.slot);
+        return this.jedis.clusterCountKeysInSlot(this.slot);
     }
 
     @Override
     public void run() {
-        this.jedis.clusterCountKeysInSlot$original$VHpCgUH6$accessor$IDmAhQui(this.slot);
+        this.jedis.clusterCountKeysInSlot(this.slot);
     }
 
     Jedis$auxiliary$riC3Z7eH(Jedis jedis, int slot) {

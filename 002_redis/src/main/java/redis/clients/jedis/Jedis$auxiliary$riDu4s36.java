@@ -17,12 +17,12 @@ class Jedis$auxiliary$riDu4s36 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.jedis.zrangeByLex$original$lPWTfycB$accessor$6kmpBANh(this.key, this.min, this.max);
+        return this.jedis.zrangeByLex(this.key, this.min, this.max);
     }
 
     @Override
     public void run() {
-        this.jedis.zrangeByLex$original$lPWTfycB$accessor$6kmpBANh(this.key, this.min, this.max);
+        this.jedis.zrangeByLex(this.key, this.min, this.max);
     }
 
     Jedis$auxiliary$riDu4s36(Jedis jedis, String key, String min, String max) {

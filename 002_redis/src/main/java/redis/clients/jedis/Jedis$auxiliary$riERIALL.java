@@ -22,12 +22,12 @@ class Jedis$auxiliary$riERIALL implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.jedis.zrevrangeByScore$original$lcM8WXpA$accessor$eAa3pHBI(this.key, this.max, this.min, this.offset, this.count);
+        return this.jedis.zrevrangeByScore(this.key, this.max, this.min, this.offset, this.count);
     }
 
     @Override
     public void run() {
-        this.jedis.zrevrangeByScore$original$lcM8WXpA$accessor$eAa3pHBI(this.key, this.max, this.min, this.offset, this.count);
+        this.jedis.zrevrangeByScore(this.key, this.max, this.min, this.offset, this.count);
     }
 
     Jedis$auxiliary$riERIALL(Jedis jedis, String key, String max, String min, int offset, int count) {

@@ -17,12 +17,12 @@ class Jedis$auxiliary$riN0Rs2X implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.jedis.geodist$original$ZvJWf9wv$accessor$i1Wu24Q2(this.key, this.member1, this.member2);
+        return this.jedis.geodist(this.key, this.member1, this.member2);
     }
 
     @Override
     public void run() {
-        this.jedis.geodist$original$ZvJWf9wv$accessor$i1Wu24Q2(this.key, this.member1, this.member2);
+        this.jedis.geodist(this.key, this.member1, this.member2);
     }
 
     Jedis$auxiliary$riN0Rs2X(Jedis jedis, String key, String member1, String member2) {

@@ -13,12 +13,12 @@ class Jedis$auxiliary$riPRepzJ implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.jedis.scriptExists$original$MCTVKQBR$accessor$TDFkC1pg(this.sha1);
+        return this.jedis.scriptExists(this.sha1);
     }
 
     @Override
     public void run() {
-        this.jedis.scriptExists$original$MCTVKQBR$accessor$TDFkC1pg(this.sha1);
+        this.jedis.scriptExists(this.sha1);
     }
 
     Jedis$auxiliary$riPRepzJ(Jedis jedis, String sha1) {

@@ -13,12 +13,12 @@ class Jedis$auxiliary$riWDJ78S implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.jedis.echo$accessor$jW0S8muM(this.string);
+        return this.jedis.echo(this.string);
     }
 
     @Override
     public void run() {
-        this.jedis.echo$accessor$jW0S8muM(this.string);
+        this.jedis.echo(this.string);
     }
 
     Jedis$auxiliary$riWDJ78S(Jedis jedis, byte[] string) {

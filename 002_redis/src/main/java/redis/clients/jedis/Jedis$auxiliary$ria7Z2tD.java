@@ -11,12 +11,12 @@ class Jedis$auxiliary$ria7Z2tD implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.jedis.clusterFlushSlots$original$ZXKt8nes$accessor$Tad1KkLQ();
+        return this.jedis.clusterFlushSlots();
     }
 
     @Override
     public void run() {
-        this.jedis.clusterFlushSlots$original$ZXKt8nes$accessor$Tad1KkLQ();
+        this.jedis.clusterFlushSlots();
     }
 
     Jedis$auxiliary$ria7Z2tD(Jedis jedis) {

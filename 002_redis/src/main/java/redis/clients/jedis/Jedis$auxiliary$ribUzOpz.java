@@ -13,12 +13,12 @@ class Jedis$auxiliary$ribUzOpz implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.jedis.bitcount$original$A6HTcUAB$accessor$4qvRnOhM(this.key);
+        return this.jedis.bitcount(this.key);
     }
 
     @Override
     public void run() {
-        this.jedis.bitcount$original$A6HTcUAB$accessor$4qvRnOhM(this.key);
+        this.jedis.bitcount(this.key);
     }
 
     Jedis$auxiliary$ribUzOpz(Jedis jedis, String key) {

@@ -15,12 +15,12 @@ class Jedis$auxiliary$rienhdFG implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.jedis.getSet$original$DKWiiDri$accessor$tLXUgzW2(this.key, this.value);
+        return this.jedis.getSet(this.key, this.value);
     }
 
     @Override
     public void run() {
-        this.jedis.getSet$original$DKWiiDri$accessor$tLXUgzW2(this.key, this.value);
+        this.jedis.getSet(this.key, this.value);
     }
 
     Jedis$auxiliary$rienhdFG(Jedis jedis, String key, String value) {

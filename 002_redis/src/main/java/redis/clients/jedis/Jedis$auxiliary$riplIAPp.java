@@ -15,12 +15,12 @@ class Jedis$auxiliary$riplIAPp implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.jedis.hmget$accessor$CVpj87jX(this.key, this.fields);
+        return this.jedis.hmget(this.key, this.fields);
     }
 
     @Override
     public void run() {
-        this.jedis.hmget$accessor$CVpj87jX(this.key, this.fields);
+        this.jedis.hmget(this.key, this.fields);
     }
 
     Jedis$auxiliary$riplIAPp(Jedis jedis, byte[] key, byte[][] fields) {

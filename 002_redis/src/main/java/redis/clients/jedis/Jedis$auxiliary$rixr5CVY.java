@@ -15,12 +15,12 @@ class Jedis$auxiliary$rixr5CVY implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.jedis.lpushx$original$RAWu94hg$accessor$JyAKMwe0(this.key, this.strings);
+        return this.jedis.lpushx(this.key, this.strings);
     }
 
     @Override
     public void run() {
-        this.jedis.lpushx$original$RAWu94hg$accessor$JyAKMwe0(this.key, this.strings);
+        this.jedis.lpushx(this.key, this.strings);
     }
 
     Jedis$auxiliary$rixr5CVY(Jedis jedis, String key, String[] strings) {

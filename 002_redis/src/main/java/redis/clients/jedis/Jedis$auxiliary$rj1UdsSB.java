@@ -15,12 +15,12 @@ class Jedis$auxiliary$rj1UdsSB implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.jedis.lpushx$accessor$fGKefFjE(this.key, this.strings);
+        return this.jedis.lpushx(this.key, this.strings);
     }
 
     @Override
     public void run() {
-        this.jedis.lpushx$accessor$fGKefFjE(this.key, this.strings);
+        this.jedis.lpushx(this.key, this.strings);
     }
 
     Jedis$auxiliary$rj1UdsSB(Jedis jedis, byte[] key, byte[][] strings) {

@@ -18,12 +18,12 @@ class Jedis$auxiliary$rj26dlSe implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.jedis.lrem$original$kYV9LQMR$accessor$mAx9OP5e(this.key, this.count, this.value);
+        return this.jedis.lrem(this.key, this.count, this.value);
     }
 
     @Override
     public void run() {
-        this.jedis.lrem$original$kYV9LQMR$accessor$mAx9OP5e(this.key, this.count, this.value);
+        this.jedis.lrem(this.key, this.count, this.value);
     }
 
     Jedis$auxiliary$rj26dlSe(Jedis jedis, String key, long count, String value) {

@@ -17,12 +17,12 @@ class Jedis$auxiliary$rjBOIcHV implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.jedis.lset$original$F1tWZ6he$accessor$QBmlauvp(this.key, this.index, this.value);
+        return this.jedis.lset(this.key, this.index, this.value);
     }
 
     @Override
     public void run() {
-        this.jedis.lset$original$F1tWZ6he$accessor$QBmlauvp(this.key, this.index, this.value);
+        this.jedis.lset(this.key, this.index, this.value);
     }
 
     Jedis$auxiliary$rjBOIcHV(Jedis jedis, String key, long index, String value) {

@@ -17,12 +17,12 @@ class Jedis$auxiliary$rjGVlxJW implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.jedis.zremrangeByLex$accessor$COsxoOKj(this.key, this.min, this.max);
+        return this.jedis.zremrangeByLex(this.key, this.min, this.max);
     }
 
     @Override
     public void run() {
-        this.jedis.zremrangeByLex$accessor$COsxoOKj(this.key, this.min, this.max);
+        this.jedis.zremrangeByLex(this.key, this.min, this.max);
     }
 
     Jedis$auxiliary$rjGVlxJW(Jedis jedis, byte[] key, byte[] min, byte[] max) {

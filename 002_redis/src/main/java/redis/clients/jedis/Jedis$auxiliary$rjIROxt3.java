@@ -16,12 +16,12 @@ class Jedis$auxiliary$rjIROxt3 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.jedis.hmset$accessor$baihVKg2(this.key, this.hash);
+        return this.jedis.hmset(this.key, this.hash);
     }
 
     @Override
     public void run() {
-        this.jedis.hmset$accessor$baihVKg2(this.key, this.hash);
+        this.jedis.hmset(this.key, this.hash);
     }
 
     Jedis$auxiliary$rjIROxt3(Jedis jedis, byte[] key, Map hash) {

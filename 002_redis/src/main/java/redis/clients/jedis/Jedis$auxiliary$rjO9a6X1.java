@@ -20,12 +20,12 @@ class Jedis$auxiliary$rjO9a6X1 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.jedis.geodist$original$mgWEgdKB$accessor$ji75t6Ct(this.key, this.member1, this.member2, this.unit);
+        return this.jedis.geodist(this.key, this.member1, this.member2, this.unit);
     }
 
     @Override
     public void run() {
-        this.jedis.geodist$original$mgWEgdKB$accessor$ji75t6Ct(this.key, this.member1, this.member2, this.unit);
+        this.jedis.geodist(this.key, this.member1, this.member2, this.unit);
     }
 
     Jedis$auxiliary$rjO9a6X1(Jedis jedis, String key, String member1, String member2, GeoUnit unit) {

@@ -15,12 +15,12 @@ class Jedis$auxiliary$rjecLUN2 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.jedis.lindex$original$lPeSDOWK$accessor$5MFwSbgq(this.key, this.index);
+        return this.jedis.lindex(this.key, this.index);
     }
 
     @Override
     public void run() {
-        this.jedis.lindex$original$lPeSDOWK$accessor$5MFwSbgq(this.key, this.index);
+        this.jedis.lindex(this.key, this.index);
     }
 
     Jedis$auxiliary$rjecLUN2(Jedis jedis, String key, long index) {

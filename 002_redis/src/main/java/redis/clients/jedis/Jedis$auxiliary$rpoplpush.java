@@ -16,13 +16,13 @@ class Jedis$auxiliary$rpoplpush implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.rpoplpush$original$7hq4yjiF$accessor$laN0m0hX(srcKey, dstKey);
+        return jedis.rpoplpush(srcKey, dstKey);
     }
 
     @Override
     public void run() {
         // run discards the element moved.
-        jedis.rpoplpush$original$7hq4yjiF$accessor$laN0m0hX(srcKey, dstKey);
+        jedis.rpoplpush(srcKey, dstKey);
     }
 
     Jedis$auxiliary$rpoplpush(Jedis jedis, String srcKey, String dstKey) {

@@ -16,7 +16,7 @@ class Jedis$auxiliary$rpushx implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.rpushx$accessor$GutYBtvi(key, strings);
+        return jedis.rpushx(key, strings);
     }
 
     /**
@@ -24,7 +24,7 @@ class Jedis$auxiliary$rpushx implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.rpushx$accessor$GutYBtvi(key, strings);
+        jedis.rpushx(key, strings);
     }
 
     /**

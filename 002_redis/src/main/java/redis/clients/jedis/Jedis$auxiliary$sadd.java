@@ -16,7 +16,7 @@ class Jedis$auxiliary$sadd implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.sadd$original$lGWChgWr$accessor$6klJW0uw(key, members);
+        return jedis.sadd(key, members);
     }
 
     /**
@@ -24,7 +24,7 @@ class Jedis$auxiliary$sadd implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.sadd$original$lGWChgWr$accessor$6klJW0uw(key, members);
+        jedis.sadd(key, members);
     }
 
     /**

@@ -107,13 +107,13 @@ class Jedis$auxiliary$scan implements Runnable, Callable {
     // Returns one step's ScanResult. A step may hold zero keys even when more remain, so only a
     // returned cursor of "0" means the iteration is finished. Keys added or removed during
     // iteration may or may not appear.
-    return jedis.scan$original$WwGSogZ4$accessor$baihVKg2(cursor);
+    return jedis.scan(cursor);
   }
 
   public void run() {
     // Discards the result, including the next cursor, so this form cannot drive an iteration
     // forward.
-    jedis.scan$original$WwGSogZ4$accessor$baihVKg2(cursor);
+    jedis.scan(cursor);
   }
 
   /**

@@ -15,7 +15,7 @@ class Jedis$auxiliary$scriptExists1 implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.scriptExists$original$py3Pktku$accessor$NV5IgzOt(sha1);
+        return jedis.scriptExists(sha1);
     }
 
     /**
@@ -23,7 +23,7 @@ class Jedis$auxiliary$scriptExists1 implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.scriptExists$original$py3Pktku$accessor$NV5IgzOt(sha1);
+        jedis.scriptExists(sha1);
     }
 
     /**

@@ -15,7 +15,7 @@ class Jedis$auxiliary$scriptExists2 implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.scriptExists$original$kYV9LQMR$accessor$mAx9OP5e(sha1);
+        return jedis.scriptExists(sha1);
     }
 
     /**
@@ -23,7 +23,7 @@ class Jedis$auxiliary$scriptExists2 implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.scriptExists$original$kYV9LQMR$accessor$mAx9OP5e(sha1);
+        jedis.scriptExists(sha1);
     }
 
     /**

@@ -12,12 +12,12 @@ class Jedis$auxiliary$sentinelFailover
     private String masterName;
     @Override
     public Object call() throws Exception {
-        return jedis.sentinelFailover$original$Sh9faIGk$accessor$H5DkHGMm(masterName);
+        return jedis.sentinelFailover(masterName);
     }
 
     @Override
     public void run() {
-        jedis.sentinelFailover$original$Sh9faIGk$accessor$H5DkHGMm(masterName);
+        jedis.sentinelFailover(masterName);
 
     }
     Jedis$auxiliary$sentinelFailover(Jedis jedis, String masterName) {

@@ -15,7 +15,7 @@ class Jedis$auxiliary$sentinelSlaves implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.sentinelSlaves$original$pBotD0gf$accessor$d9J8oVcn(masterName);
+        return jedis.sentinelSlaves(masterName);
     }
 
     /**
@@ -23,7 +23,7 @@ class Jedis$auxiliary$sentinelSlaves implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.sentinelSlaves$original$pBotD0gf$accessor$d9J8oVcn(masterName);
+        jedis.sentinelSlaves(masterName);
     }
 
     /**

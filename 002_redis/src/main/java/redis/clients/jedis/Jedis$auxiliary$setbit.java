@@ -19,12 +19,12 @@ class Jedis$auxiliary$setbit
 
   @Override
   public Object call() throws Exception {
-    return jedis.setbit$original$fsuGQkbC$accessor$WtnVrM88(key, offset, value);
+    return jedis.setbit(key, offset, value);
   }
 
   @Override
   public void run() {
-    jedis.setbit$original$fsuGQkbC$accessor$WtnVrM88(key, offset, value);
+    jedis.setbit(key, offset, value);
   }
 
   Jedis$auxiliary$setbit(Jedis jedis, String key, long offset, boolean value) {

@@ -15,7 +15,7 @@ class Jedis$auxiliary$sismemberString implements Runnable, Callable {
   private String member;
 
   public Object call() throws Exception {
-    return jedis.sismember$original$Yr4oqt0x$accessor$9pyxNzCe(key, member);
+    return jedis.sismember(key, member);
   }
 
   /**
@@ -23,7 +23,7 @@ class Jedis$auxiliary$sismemberString implements Runnable, Callable {
    * discarded.
    */
   public void run() {
-    jedis.sismember$original$Yr4oqt0x$accessor$9pyxNzCe(key, member);
+    jedis.sismember(key, member);
   }
 
   Jedis$auxiliary$sismemberString(Jedis jedis, String key, String member) {

@@ -28,12 +28,12 @@ class Jedis$auxiliary$sismemberString2 implements Runnable, Callable {
 
   public Object call() throws Exception {
     // Returns the membership answer; false covers both a missing member and a missing key.
-    return jedis.sismember$original$mgWEgdKB$accessor$ji75t6Ct(key, member);
+    return jedis.sismember(key, member);
   }
 
   public void run() {
     // Discards the answer, leaving nothing to tell whether the member exists.
-    jedis.sismember$original$mgWEgdKB$accessor$ji75t6Ct(key, member);
+    jedis.sismember(key, member);
   }
 
   Jedis$auxiliary$sismemberString2(Jedis jedis, String key, String member) {

@@ -15,12 +15,12 @@ class Jedis$auxiliary$slowlogGet implements Runnable, Callable {
   private long entries;
 
   public Object call() throws Exception {
-    return jedis.slowlogGet$original$mhm3WiGm$accessor$cQHHgBRA(entries);
+    return jedis.slowlogGet(entries);
   }
 
   public void run() {
     // The log entries are discarded.
-    jedis.slowlogGet$original$mhm3WiGm$accessor$cQHHgBRA(entries);
+    jedis.slowlogGet(entries);
   }
 
   Jedis$auxiliary$slowlogGet(Jedis jedis, long entries) {

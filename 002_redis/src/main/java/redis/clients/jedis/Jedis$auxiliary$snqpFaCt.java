@@ -12,11 +12,11 @@ class Jedis$auxiliary$snqpFaCt implements Runnable, Callable {
 
     public Object call() throws Exception {
         // call() hands back the reply, while run() below drops it.
-        return this.jedis.brpop$original$Ks7xqPWA$accessor$SvIbprkg(this.keys);
+        return this.jedis.brpop(this.keys);
     }
 
     public void run() {
-        this.jedis.brpop$original$Ks7xqPWA$accessor$SvIbprkg(this.keys);
+        this.jedis.brpop(this.keys);
     }
 
     Jedis$auxiliary$snqpFaCt(Jedis jedis, String[] keys) {

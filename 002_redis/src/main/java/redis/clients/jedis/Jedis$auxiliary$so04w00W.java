@@ -12,14 +12,14 @@ class Jedis$auxiliary$so04w00W implements Runnable, Callable {
     private byte[] newKey;
 
     public Object call() throws Exception {
-        return this.jedis.renamenx$accessor$CVpj87jX(this.oldKey, this.newKey);
+        return this.jedis.renamenx(this.oldKey, this.newKey);
     }
 
     /**
      * run() discards the reply, so a caller that needs the result must use call().
      */
     public void run() {
-        this.jedis.renamenx$accessor$CVpj87jX(this.oldKey, this.newKey);
+        this.jedis.renamenx(this.oldKey, this.newKey);
     }
 
     Jedis$auxiliary$so04w00W(Jedis jedis, byte[] oldKey, byte[] newKey) {

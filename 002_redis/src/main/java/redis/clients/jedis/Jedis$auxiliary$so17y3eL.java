@@ -10,14 +10,14 @@ class Jedis$auxiliary$so17y3eL implements Runnable, Callable {
     private String key;
 
     public Object call() throws Exception {
-        return this.jedis.del$original$onEP1kUb$accessor$1OuZLvaB(this.key);
+        return this.jedis.del(this.key);
     }
 
     /**
      * The reply is dropped here; only call() returns it.
      */
     public void run() {
-        this.jedis.del$original$onEP1kUb$accessor$1OuZLvaB(this.key);
+        this.jedis.del(this.key);
     }
 
     Jedis$auxiliary$so17y3eL(Jedis jedis, String key) {

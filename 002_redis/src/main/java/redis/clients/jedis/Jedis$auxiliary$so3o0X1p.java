@@ -13,14 +13,14 @@ class Jedis$auxiliary$so3o0X1p implements Runnable, Callable {
     private Map hash;
 
     public Object call() throws Exception {
-        return this.jedis.hset$original$A6HTcUAB$accessor$4qvRnOhM(this.key, this.hash);
+        return this.jedis.hset(this.key, this.hash);
     }
 
     /**
      * run() discards the reply; call() returns it.
      */
     public void run() {
-        this.jedis.hset$original$A6HTcUAB$accessor$4qvRnOhM(this.key, this.hash);
+        this.jedis.hset(this.key, this.hash);
     }
 
     Jedis$auxiliary$so3o0X1p(Jedis jedis, String key, Map hash) {

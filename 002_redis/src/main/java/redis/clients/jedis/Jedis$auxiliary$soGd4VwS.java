@@ -10,14 +10,14 @@ class Jedis$auxiliary$soGd4VwS implements Runnable, Callable {
     private byte[][] keys;
 
     public Object call() throws Exception {
-        return this.jedis.pfcount$accessor$z1MLgnGJ(this.keys);
+        return this.jedis.pfcount(this.keys);
     }
 
     /**
      * run() drops the count; only call() returns it.
      */
     public void run() {
-        this.jedis.pfcount$accessor$z1MLgnGJ(this.keys);
+        this.jedis.pfcount(this.keys);
     }
 
     Jedis$auxiliary$soGd4VwS(Jedis jedis, byte[][] keys) {

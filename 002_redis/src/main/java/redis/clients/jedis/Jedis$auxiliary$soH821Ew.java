@@ -12,14 +12,14 @@ class Jedis$auxiliary$soH821Ew implements Runnable, Callable {
     private byte[][] elements;
 
     public Object call() throws Exception {
-        return this.jedis.pfadd$accessor$HKA449Tw(this.key, this.elements);
+        return this.jedis.pfadd(this.key, this.elements);
     }
 
     /**
      * The reply is dropped here; only call() returns it.
      */
     public void run() {
-        this.jedis.pfadd$accessor$HKA449Tw(this.key, this.elements);
+        this.jedis.pfadd(this.key, this.elements);
     }
 
     Jedis$auxiliary$soH821Ew(Jedis jedis, byte[] key, byte[][] elements) {

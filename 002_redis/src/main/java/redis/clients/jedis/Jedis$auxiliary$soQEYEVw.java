@@ -16,14 +16,14 @@ class Jedis$auxiliary$soQEYEVw implements Runnable, Callable {
 
     public Object call() throws Exception {
         // Arguments are passed in constructor order: key, min, max, offset, count.
-        return this.jedis.zrangeByScore$original$FzYGCtWh$accessor$BBz8mDos(this.key, this.min, this.max, this.offset, this.count);
+        return this.jedis.zrangeByScore(this.key, this.min, this.max, this.offset, this.count);
     }
 
     /**
      * run() discards the range; call() returns it.
      */
     public void run() {
-        this.jedis.zrangeByScore$original$FzYGCtWh$accessor$BBz8mDos(this.key, this.min, this.max, this.offset, this.count);
+        this.jedis.zrangeByScore(this.key, this.min, this.max, this.offset, this.count);
     }
 
     Jedis$auxiliary$soQEYEVw(Jedis jedis, String key, double min, double max, int offset, int count) {

@@ -12,14 +12,14 @@ class Jedis$auxiliary$soQOzrE7 implements Runnable, Callable {
     private ScanParams params;
 
     public Object call() throws Exception {
-        return this.jedis.scan$accessor$AaUuHGes(this.cursor, this.params);
+        return this.jedis.scan(this.cursor, this.params);
     }
 
     /**
      * The scan result, including the next cursor, is lost here; use call() to continue iterating.
      */
     public void run() {
-        this.jedis.scan$accessor$AaUuHGes(this.cursor, this.params);
+        this.jedis.scan(this.cursor, this.params);
     }
 
     Jedis$auxiliary$soQOzrE7(Jedis jedis, byte[] cursor, ScanParams params) {

@@ -12,14 +12,14 @@ class Jedis$auxiliary$soQsbe5E implements Runnable, Callable {
     private double max;
 
     public Object call() throws Exception {
-        return this.jedis.zcount$accessor$6klJW0uw(this.key, this.min, this.max);
+        return this.jedis.zcount(this.key, this.min, this.max);
     }
 
     /**
      * run() drops the count; only call() returns it.
      */
     public void run() {
-        this.jedis.zcount$accessor$6klJW0uw(this.key, this.min, this.max);
+        this.jedis.zcount(this.key, this.min, this.max);
     }
 
     Jedis$auxiliary$soQsbe5E(Jedis jedis, byte[] key, double min, double max) {

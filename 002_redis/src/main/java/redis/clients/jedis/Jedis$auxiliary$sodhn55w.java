@@ -16,14 +16,14 @@ class Jedis$auxiliary$sodhn55w implements Runnable, Callable {
     public Object call() throws Exception {
         // The max and min fields are passed in that order, matching the constructor, so swapping
         // them changes the query.
-        return this.jedis.zrevrangeByScore$accessor$9pyxNzCe(this.key, this.max, this.min, this.offset, this.count);
+        return this.jedis.zrevrangeByScore(this.key, this.max, this.min, this.offset, this.count);
     }
 
     /**
      * run() discards the result; only call() returns it.
      */
     public void run() {
-        this.jedis.zrevrangeByScore$accessor$9pyxNzCe(this.key, this.max, this.min, this.offset, this.count);
+        this.jedis.zrevrangeByScore(this.key, this.max, this.min, this.offset, this.count);
     }
 
     Jedis$auxiliary$sodhn55w(Jedis jedis, byte[] key, byte[] max, byte[] min, int offset, int count) {

@@ -10,12 +10,12 @@ class Jedis$auxiliary$soltiyaE implements Runnable, Callable {
     private byte[] pattern;
 
     public Object call() throws Exception {
-        return this.jedis.configGet$accessor$TMnPCaCI(this.pattern);
+        return this.jedis.configGet(this.pattern);
     }
 
     public void run() {
         // The reply is dropped here; call() returns it.
-        this.jedis.configGet$accessor$TMnPCaCI(this.pattern);
+        this.jedis.configGet(this.pattern);
     }
 
     Jedis$auxiliary$soltiyaE(Jedis jedis, byte[] pattern) {

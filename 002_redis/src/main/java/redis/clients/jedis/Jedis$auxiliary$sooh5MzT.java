@@ -10,12 +10,12 @@ class Jedis$auxiliary$sooh5MzT implements Runnable, Callable {
     private byte[] key;
 
     public Object call() throws Exception {
-        return this.jedis.incr$accessor$HKY1zayR(this.key);
+        return this.jedis.incr(this.key);
     }
 
     public void run() {
         // run() drops the new value; only call() returns it.
-        this.jedis.incr$accessor$HKY1zayR(this.key);
+        this.jedis.incr(this.key);
     }
 
     Jedis$auxiliary$sooh5MzT(Jedis jedis, byte[] key) {

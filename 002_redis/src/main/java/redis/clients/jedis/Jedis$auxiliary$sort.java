@@ -17,7 +17,7 @@ class Jedis$auxiliary$sort implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.sort$accessor$JyAKMwe0(key, sortingParams, dstkey);
+        return jedis.sort(key, sortingParams, dstkey);
     }
 
     /**
@@ -25,7 +25,7 @@ class Jedis$auxiliary$sort implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.sort$accessor$JyAKMwe0(key, sortingParams, dstkey);
+        jedis.sort(key, sortingParams, dstkey);
     }
 
     /**

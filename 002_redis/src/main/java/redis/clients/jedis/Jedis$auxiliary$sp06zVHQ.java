@@ -10,12 +10,12 @@ class Jedis$auxiliary$sp06zVHQ implements Runnable, Callable {
     private byte[] key;
 
     public Object call() throws Exception {
-        return this.jedis.hkeys$accessor$3GNf4vXn(this.key);
+        return this.jedis.hkeys(this.key);
     }
 
     public void run() {
         // The key set is discarded here; call() returns it.
-        this.jedis.hkeys$accessor$3GNf4vXn(this.key);
+        this.jedis.hkeys(this.key);
     }
 
     Jedis$auxiliary$sp06zVHQ(Jedis jedis, byte[] key) {

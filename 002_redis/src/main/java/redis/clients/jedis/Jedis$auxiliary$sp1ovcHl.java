@@ -10,12 +10,12 @@ class Jedis$auxiliary$sp1ovcHl implements Runnable, Callable {
     private String sha1;
 
     public Object call() throws Exception {
-        return this.jedis.evalsha$original$ZvJWf9wv$accessor$i1Wu24Q2(this.sha1);
+        return this.jedis.evalsha(this.sha1);
     }
 
     public void run() {
         // run() drops the script reply; only call() returns it.
-        this.jedis.evalsha$original$ZvJWf9wv$accessor$i1Wu24Q2(this.sha1);
+        this.jedis.evalsha(this.sha1);
     }
 
     Jedis$auxiliary$sp1ovcHl(Jedis jedis, String sha1) {

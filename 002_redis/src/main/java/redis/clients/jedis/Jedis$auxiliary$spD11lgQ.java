@@ -13,14 +13,14 @@ class Jedis$auxiliary$spD11lgQ implements Runnable, Callable {
 
     public Object call() throws Exception {
         // Arguments are passed in constructor order: key, start, stop.
-        return this.jedis.zrange$original$Qo3DBDGt$accessor$HKY1zayR(this.key, this.start, this.stop);
+        return this.jedis.zrange(this.key, this.start, this.stop);
     }
 
     /**
      * run() discards the range; only call() returns it.
      */
     public void run() {
-        this.jedis.zrange$original$Qo3DBDGt$accessor$HKY1zayR(this.key, this.start, this.stop);
+        this.jedis.zrange(this.key, this.start, this.stop);
     }
 
     Jedis$auxiliary$spD11lgQ(Jedis jedis, String key, long start, long stop) {

@@ -12,14 +12,14 @@ class Jedis$auxiliary$spFF89u2 implements Runnable, Callable {
     private double max;
 
     public Object call() throws Exception {
-        return this.jedis.zrangeByScore$accessor$BXh50nLm(this.key, this.min, this.max);
+        return this.jedis.zrangeByScore(this.key, this.min, this.max);
     }
 
     /**
      * run() drops the result; only call() returns it.
      */
     public void run() {
-        this.jedis.zrangeByScore$accessor$BXh50nLm(this.key, this.min, this.max);
+        this.jedis.zrangeByScore(this.key, this.min, this.max);
     }
 
     Jedis$auxiliary$spFF89u2(Jedis jedis, byte[] key, double min, double max) {

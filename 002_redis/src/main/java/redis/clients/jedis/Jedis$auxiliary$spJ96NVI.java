@@ -11,14 +11,14 @@ class Jedis$auxiliary$spJ96NVI implements Runnable, Callable {
     private SortingParams params;
 
     public Object call() throws Exception {
-        return this.jedis.sort$accessor$OCUO9iEO(this.key, this.params);
+        return this.jedis.sort(this.key, this.params);
     }
 
     /**
      * The sorted reply is dropped here; call() returns it.
      */
     public void run() {
-        this.jedis.sort$accessor$OCUO9iEO(this.key, this.params);
+        this.jedis.sort(this.key, this.params);
     }
 
     Jedis$auxiliary$spJ96NVI(Jedis jedis, byte[] key, SortingParams params) {

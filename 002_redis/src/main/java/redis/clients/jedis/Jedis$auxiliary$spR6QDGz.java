@@ -10,12 +10,12 @@ class Jedis$auxiliary$spR6QDGz implements Runnable, Callable {
     private String key;
 
     public Object call() throws Exception {
-        return this.jedis.bitcount$original$7hq4yjiF$accessor$laN0m0hX(this.key);
+        return this.jedis.bitcount(this.key);
     }
 
     public void run() {
         // run() discards the count; only call() returns it.
-        this.jedis.bitcount$original$7hq4yjiF$accessor$laN0m0hX(this.key);
+        this.jedis.bitcount(this.key);
     }
 
     Jedis$auxiliary$spR6QDGz(Jedis jedis, String key) {

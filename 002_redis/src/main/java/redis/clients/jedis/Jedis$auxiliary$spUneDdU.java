@@ -11,14 +11,14 @@ class Jedis$auxiliary$spUneDdU implements Runnable, Callable {
     private byte[] newKey;
 
     public Object call() throws Exception {
-        return this.jedis.renamenx$accessor$cQHHgBRA(this.oldKey, this.newKey);
+        return this.jedis.renamenx(this.oldKey, this.newKey);
     }
 
     /**
      * run() drops the reply; call() returns it.
      */
     public void run() {
-        this.jedis.renamenx$accessor$cQHHgBRA(this.oldKey, this.newKey);
+        this.jedis.renamenx(this.oldKey, this.newKey);
     }
 
     Jedis$auxiliary$spUneDdU(Jedis jedis, byte[] oldKey, byte[] newKey) {

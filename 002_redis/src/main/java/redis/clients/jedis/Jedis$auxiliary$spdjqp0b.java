@@ -10,12 +10,12 @@ class Jedis$auxiliary$spdjqp0b implements Runnable, Callable {
     private int slot;
 
     public Object call() throws Exception {
-        return this.jedis.clusterCountKeysInSlot$original$LsYIitVC$accessor$gkwegYPN(this.slot);
+        return this.jedis.clusterCountKeysInSlot(this.slot);
     }
 
     public void run() {
         // The count is dropped here; only call() returns it.
-        this.jedis.clusterCountKeysInSlot$original$LsYIitVC$accessor$gkwegYPN(this.slot);
+        this.jedis.clusterCountKeysInSlot(this.slot);
     }
 
     Jedis$auxiliary$spdjqp0b(Jedis jedis, int slot) {

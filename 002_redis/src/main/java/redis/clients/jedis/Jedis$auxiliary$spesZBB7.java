@@ -11,14 +11,14 @@ class Jedis$auxiliary$spesZBB7 implements Runnable, Callable {
     private SortingParams params;
 
     public Object call() throws Exception {
-        return this.jedis.sort$original$Pmthtn7W$accessor$mz4SbOyf(this.key, this.params);
+        return this.jedis.sort(this.key, this.params);
     }
 
     /**
      * run() discards the result; only call() returns it.
      */
     public void run() {
-        this.jedis.sort$original$Pmthtn7W$accessor$mz4SbOyf(this.key, this.params);
+        this.jedis.sort(this.key, this.params);
     }
 
     Jedis$auxiliary$spesZBB7(Jedis jedis, String key, SortingParams params) {

@@ -20,14 +20,14 @@ class Jedis$auxiliary$spjGcpsk implements Runnable, Callable {
     public Object call() throws Exception {
         // The arguments are passed in constructor order, so host, port, destinationDb, timeout,
         // params and keys must keep this order.
-        return this.jedis.migrate$original$onEP1kUb$accessor$1OuZLvaB(this.host, this.port, this.destinationDb, this.timeout, this.params, this.keys);
+        return this.jedis.migrate(this.host, this.port, this.destinationDb, this.timeout, this.params, this.keys);
     }
 
     /**
      * run() drops the reply; only call() returns it.
      */
     public void run() {
-        this.jedis.migrate$original$onEP1kUb$accessor$1OuZLvaB(this.host, this.port, this.destinationDb, this.timeout, this.params, this.keys);
+        this.jedis.migrate(this.host, this.port, this.destinationDb, this.timeout, this.params, this.keys);
     }
 
     Jedis$auxiliary$spjGcpsk(Jedis jedis, String host, int port, int destinationDb, int timeout, MigrateParams params, String[] keys) {

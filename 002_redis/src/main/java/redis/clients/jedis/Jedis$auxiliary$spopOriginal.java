@@ -13,12 +13,12 @@ class Jedis$auxiliary$spopOriginal
     private long count;
     @Override
     public Object call() throws Exception {
-        return jedis.spop$original$NVDcUWe3$accessor$1hCGYLXa(key, count);
+        return jedis.spop(key, count);
     }
 
     @Override
     public void run() {
-        jedis.spop$original$NVDcUWe3$accessor$1hCGYLXa(key, count);
+        jedis.spop(key, count);
 
     }
     Jedis$auxiliary$spopOriginal(Jedis jedis, String key, long count) {

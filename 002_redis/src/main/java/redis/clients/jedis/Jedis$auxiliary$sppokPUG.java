@@ -11,12 +11,12 @@ class Jedis$auxiliary$sppokPUG implements Runnable, Callable {
     private String[] members;
 
     public Object call() throws Exception {
-        return this.jedis.geopos$original$WxtY2HEq$accessor$BXh50nLm(this.key, this.members);
+        return this.jedis.geopos(this.key, this.members);
     }
 
     public void run() {
         // The positions are discarded here; call() returns them.
-        this.jedis.geopos$original$WxtY2HEq$accessor$BXh50nLm(this.key, this.members);
+        this.jedis.geopos(this.key, this.members);
     }
 
     Jedis$auxiliary$sppokPUG(Jedis jedis, String key, String[] members) {

@@ -14,14 +14,14 @@ class Jedis$auxiliary$spqummMG implements Runnable, Callable {
 
     public Object call() throws Exception {
         // keyCount is passed through unchecked against params.length.
-        return this.jedis.evalsha$original$mhm3WiGm$accessor$cQHHgBRA(this.sha1, this.keyCount, this.params);
+        return this.jedis.evalsha(this.sha1, this.keyCount, this.params);
     }
 
     /**
      * run() drops the script reply; only call() returns it.
      */
     public void run() {
-        this.jedis.evalsha$original$mhm3WiGm$accessor$cQHHgBRA(this.sha1, this.keyCount, this.params);
+        this.jedis.evalsha(this.sha1, this.keyCount, this.params);
     }
 
     Jedis$auxiliary$spqummMG(Jedis jedis, String sha1, int keyCount, String[] params) {

@@ -10,12 +10,12 @@ class Jedis$auxiliary$spwXS7LF implements Runnable, Callable {
     private byte[] key;
 
     public Object call() throws Exception {
-        return this.jedis.get$accessor$Tad1KkLQ(this.key);
+        return this.jedis.get(this.key);
     }
 
     public void run() {
         // The value is dropped here; only call() returns it.
-        this.jedis.get$accessor$Tad1KkLQ(this.key);
+        this.jedis.get(this.key);
     }
 
     Jedis$auxiliary$spwXS7LF(Jedis jedis, byte[] key) {

@@ -10,12 +10,12 @@ class Jedis$auxiliary$spxROwJj implements Runnable, Callable {
     private byte[] cursor;
 
     public Object call() throws Exception {
-        return this.jedis.scan$accessor$d9J8oVcn(this.cursor);
+        return this.jedis.scan(this.cursor);
     }
 
     public void run() {
         // The next cursor is lost here; use call() to keep iterating.
-        this.jedis.scan$accessor$d9J8oVcn(this.cursor);
+        this.jedis.scan(this.cursor);
     }
 
     Jedis$auxiliary$spxROwJj(Jedis jedis, byte[] cursor) {

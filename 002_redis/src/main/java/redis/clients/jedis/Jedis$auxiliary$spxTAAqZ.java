@@ -16,14 +16,14 @@ class Jedis$auxiliary$spxTAAqZ implements Runnable, Callable {
 
     public Object call() throws Exception {
         // Longitude comes before latitude; swapping them queries a different point.
-        return this.jedis.georadius$original$RAWu94hg$accessor$JyAKMwe0(this.key, this.longitude, this.latitude, this.radius, this.unit);
+        return this.jedis.georadius(this.key, this.longitude, this.latitude, this.radius, this.unit);
     }
 
     /**
      * run() discards the matches; only call() returns them.
      */
     public void run() {
-        this.jedis.georadius$original$RAWu94hg$accessor$JyAKMwe0(this.key, this.longitude, this.latitude, this.radius, this.unit);
+        this.jedis.georadius(this.key, this.longitude, this.latitude, this.radius, this.unit);
     }
 
     Jedis$auxiliary$spxTAAqZ(Jedis jedis, String key, double longitude, double latitude, double radius, GeoUnit unit) {

@@ -11,12 +11,12 @@ class Jedis$auxiliary$sq24ahQ9 implements Runnable, Callable {
     private String[] fields;
 
     public Object call() throws Exception {
-        return this.jedis.hdel$original$jE1ADalX$accessor$Y3UtB5rm(this.key, this.fields);
+        return this.jedis.hdel(this.key, this.fields);
     }
 
     public void run() {
         // The removed count is dropped here; call() returns it.
-        this.jedis.hdel$original$jE1ADalX$accessor$Y3UtB5rm(this.key, this.fields);
+        this.jedis.hdel(this.key, this.fields);
     }
 
     Jedis$auxiliary$sq24ahQ9(Jedis jedis, String key, String[] fields) {

@@ -11,12 +11,12 @@ class Jedis$auxiliary$sqHhNwc7 implements Runnable, Callable {
     private ScanParams params;
 
     public Object call() throws Exception {
-        return this.jedis.scan$accessor$laN0m0hX(this.cursor, this.params);
+        return this.jedis.scan(this.cursor, this.params);
     }
 
     public void run() {
         // The scan result and next cursor are lost here; use call() to continue.
-        this.jedis.scan$accessor$laN0m0hX(this.cursor, this.params);
+        this.jedis.scan(this.cursor, this.params);
     }
 
     Jedis$auxiliary$sqHhNwc7(Jedis jedis, byte[] cursor, ScanParams params) {

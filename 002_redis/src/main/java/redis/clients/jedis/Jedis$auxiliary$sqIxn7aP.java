@@ -13,14 +13,14 @@ class Jedis$auxiliary$sqIxn7aP implements Runnable, Callable {
 
     public Object call() throws Exception {
         // Arguments are passed in constructor order: key, value, params.
-        return this.jedis.bitpos$accessor$baihVKg2(this.key, this.value, this.params);
+        return this.jedis.bitpos(this.key, this.value, this.params);
     }
 
     /**
      * run() drops the position; only call() returns it.
      */
     public void run() {
-        this.jedis.bitpos$accessor$baihVKg2(this.key, this.value, this.params);
+        this.jedis.bitpos(this.key, this.value, this.params);
     }
 
     Jedis$auxiliary$sqIxn7aP(Jedis jedis, byte[] key, boolean value, BitPosParams params) {

@@ -16,13 +16,13 @@ class Jedis$auxiliary$srem implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.srem$accessor$QBmlauvp(key, members);
+        return jedis.srem(key, members);
     }
 
     @Override
     public void run() {
         // run discards the removal count.
-        jedis.srem$accessor$QBmlauvp(key, members);
+        jedis.srem(key, members);
     }
 
     Jedis$auxiliary$srem(Jedis jedis, byte[] key, byte[][] members) {

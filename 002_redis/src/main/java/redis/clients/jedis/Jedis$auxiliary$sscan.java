@@ -16,13 +16,13 @@ class Jedis$auxiliary$sscan implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.sscan$original$igkR9qCW$accessor$kgCLYOMk(key, cursor);
+        return jedis.sscan(key, cursor);
     }
 
     @Override
     public void run() {
         // run discards the page and its next cursor.
-        jedis.sscan$original$igkR9qCW$accessor$kgCLYOMk(key, cursor);
+        jedis.sscan(key, cursor);
     }
 
     Jedis$auxiliary$sscan(Jedis jedis, String key, String cursor) {

@@ -30,13 +30,13 @@ class Jedis$auxiliary$sscanBinary implements Runnable, Callable {
 
   public Object call() throws Exception {
     // Returns the ScanResult; iteration ends only when its cursor is "0".
-    return jedis.sscan$accessor$OCUO9iEO(key, cursor);
+    return jedis.sscan(key, cursor);
   }
 
   public void run() {
     // Discarding the result also loses the next cursor, so iteration cannot continue from this
     // form.
-    jedis.sscan$accessor$OCUO9iEO(key, cursor);
+    jedis.sscan(key, cursor);
   }
 
   Jedis$auxiliary$sscanBinary(Jedis jedis, byte[] key, byte[] cursor) {

@@ -15,7 +15,7 @@ class Jedis$auxiliary$sunion implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.sunion$accessor$uj847r8m(keys);
+        return jedis.sunion(keys);
     }
 
     /**
@@ -23,7 +23,7 @@ class Jedis$auxiliary$sunion implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.sunion$accessor$uj847r8m(keys);
+        jedis.sunion(keys);
     }
 
     /**

@@ -17,12 +17,12 @@ class Jedis$auxiliary$sunionstore
 
   @Override
   public Object call() throws Exception {
-    return jedis.sunionstore$original$RAWu94hg$accessor$JyAKMwe0(dstkey, keys);
+    return jedis.sunionstore(dstkey, keys);
   }
 
   @Override
   public void run() {
-    jedis.sunionstore$original$RAWu94hg$accessor$JyAKMwe0(dstkey, keys);
+    jedis.sunionstore(dstkey, keys);
   }
 
   Jedis$auxiliary$sunionstore(Jedis jedis, String dstkey, String[] keys) {

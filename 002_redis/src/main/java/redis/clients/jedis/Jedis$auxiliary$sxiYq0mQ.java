@@ -14,12 +14,12 @@ class Jedis$auxiliary$sxiYq0mQ implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
       // call() returns whatever the accessor returns, while run() drops it.
-      return jedis.zrank$accessor$WtnVrM88(key,member);
+      return jedis.zrank(key,member);
     }
 
     @Override
     public void run() {
-        jedis.zrank$accessor$WtnVrM88(key,member);
+        jedis.zrank(key,member);
     }
 
     Jedis$auxiliary$sxiYq0mQ(Jedis jedis,byte[] key,byte[] member) {

@@ -15,12 +15,12 @@ class Jedis$auxiliary$sxuuBm13 implements Runnable, Callable {
     public Object call() throws Exception {
       // The parameters map is the same reference the constructor received, so changes made to it
       // before the task runs are seen by the call.
-      return jedis.sentinelSet$original$pBotD0gf$accessor$d9J8oVcn(masterName,parameters);
+      return jedis.sentinelSet(masterName,parameters);
     }
 
     @Override
     public void run() {
-        jedis.sentinelSet$original$pBotD0gf$accessor$d9J8oVcn(masterName,parameters);
+        jedis.sentinelSet(masterName,parameters);
     }
 
     Jedis$auxiliary$sxuuBm13(Jedis jedis,String masterName,Map parameters) {

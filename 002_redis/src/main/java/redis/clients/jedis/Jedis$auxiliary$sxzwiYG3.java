@@ -18,12 +18,12 @@ class Jedis$auxiliary$sxzwiYG3 implements Runnable, Callable {
     public Object call() throws Exception {
       // min, max, offset and count are passed in that order; swapping min and max changes the
       // range that is queried.
-      return jedis.zrangeByScore$accessor$B3zNHQE5(key,min,max,offset,count);
+      return jedis.zrangeByScore(key,min,max,offset,count);
     }
 
     @Override
     public void run() {
-        jedis.zrangeByScore$accessor$B3zNHQE5(key,min,max,offset,count);
+        jedis.zrangeByScore(key,min,max,offset,count);
     }
 
     Jedis$auxiliary$sxzwiYG3(Jedis jedis,byte[] key,double min,double max,int offset,int count) {

@@ -12,12 +12,12 @@ class Jedis$auxiliary$syMMOASN implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
       // Only call() hands back the result; run() discards it.
-      return jedis.objectEncoding$accessor$HrvNc8Fk(key);
+      return jedis.objectEncoding(key);
     }
 
     @Override
     public void run() {
-        jedis.objectEncoding$accessor$HrvNc8Fk(key);
+        jedis.objectEncoding(key);
     }
 
     Jedis$auxiliary$syMMOASN(Jedis jedis,byte[] key) {

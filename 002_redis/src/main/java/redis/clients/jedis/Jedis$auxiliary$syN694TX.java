@@ -13,12 +13,12 @@ class Jedis$auxiliary$syN694TX implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
       // The accessor's return value is passed through from call(); run() ignores it.
-      return jedis.publish$accessor$GutYBtvi(channel,message);
+      return jedis.publish(channel,message);
     }
 
     @Override
     public void run() {
-        jedis.publish$accessor$GutYBtvi(channel,message);
+        jedis.publish(channel,message);
     }
 
     Jedis$auxiliary$syN694TX(Jedis jedis,byte[] channel,byte[] message) {

@@ -14,12 +14,12 @@ class Jedis$auxiliary$syNdL4Mh implements Runnable, Callable {
     public Object call() throws Exception {
       // The members array is held by reference, so edits to it before the task runs change what is
       // removed.
-      return jedis.srem$accessor$5MFwSbgq(key,members);
+      return jedis.srem(key,members);
     }
 
     @Override
     public void run() {
-        jedis.srem$accessor$5MFwSbgq(key,members);
+        jedis.srem(key,members);
     }
 
     Jedis$auxiliary$syNdL4Mh(Jedis jedis,byte[] key,byte[][] members) {

@@ -16,12 +16,12 @@ class Jedis$auxiliary$syNl50eG implements Runnable, Callable {
     public Object call() throws Exception {
       // With numKeys 2 and four entries, the first two entries are keys and the last two are
       // arguments.
-      return jedis.evalsha$original$iZnmDy2w$accessor$Nx0XW5oS(sha1,numKeys,keysAndArgs);
+      return jedis.evalsha(sha1,numKeys,keysAndArgs);
     }
 
     @Override
     public void run() {
-        jedis.evalsha$original$iZnmDy2w$accessor$Nx0XW5oS(sha1,numKeys,keysAndArgs);
+        jedis.evalsha(sha1,numKeys,keysAndArgs);
     }
 
     Jedis$auxiliary$syNl50eG(Jedis jedis,String sha1,int numKeys,String[] keysAndArgs) {

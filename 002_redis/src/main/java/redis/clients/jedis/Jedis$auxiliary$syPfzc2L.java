@@ -13,12 +13,12 @@ class Jedis$auxiliary$syPfzc2L implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
       // Swapping the two fields would rename in the opposite direction.
-      return jedis.rename$accessor$WtnVrM88(oldKey,newKey);
+      return jedis.rename(oldKey,newKey);
     }
 
     @Override
     public void run() {
-        jedis.rename$accessor$WtnVrM88(oldKey,newKey);
+        jedis.rename(oldKey,newKey);
     }
 
     Jedis$auxiliary$syPfzc2L(Jedis jedis,byte[] oldKey,byte[] newKey) {

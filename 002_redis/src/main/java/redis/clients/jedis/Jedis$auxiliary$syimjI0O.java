@@ -12,12 +12,12 @@ class Jedis$auxiliary$syimjI0O implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
       // call() returns the accessor's result; run() runs the same call and discards it.
-      return jedis.srandmember$original$MYP1N6Ae$accessor$f2zm06vp(key);
+      return jedis.srandmember(key);
     }
 
     @Override
     public void run() {
-        jedis.srandmember$original$MYP1N6Ae$accessor$f2zm06vp(key);
+        jedis.srandmember(key);
     }
 
     Jedis$auxiliary$syimjI0O(Jedis jedis,String key) {

@@ -12,12 +12,12 @@ class Jedis$auxiliary$syqCojfY implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
       // Only call() returns the accessor's result; run() discards it.
-      return jedis.dump$original$Yr4oqt0x$accessor$9pyxNzCe(key);
+      return jedis.dump(key);
     }
 
     @Override
     public void run() {
-        jedis.dump$original$Yr4oqt0x$accessor$9pyxNzCe(key);
+        jedis.dump(key);
     }
 
     Jedis$auxiliary$syqCojfY(Jedis jedis,String key) {

@@ -12,12 +12,12 @@ class Jedis$auxiliary$sz1tYMsk implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
       // The result comes back only through call().
-      return jedis.strlen$accessor$Mxg9Cb3I(key);
+      return jedis.strlen(key);
     }
 
     @Override
     public void run() {
-        jedis.strlen$accessor$Mxg9Cb3I(key);
+        jedis.strlen(key);
     }
 
     Jedis$auxiliary$sz1tYMsk(Jedis jedis,byte[] key) {

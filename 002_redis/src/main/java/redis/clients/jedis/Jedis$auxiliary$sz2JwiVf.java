@@ -14,12 +14,12 @@ class Jedis$auxiliary$sz2JwiVf implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
       // Argument order is dstKey, then params, then sets, matching the constructor's order.
-      return jedis.zunionstore$original$EW3ImsGA$accessor$Mxg9Cb3I(dstKey,params,sets);
+      return jedis.zunionstore(dstKey,params,sets);
     }
 
     @Override
     public void run() {
-        jedis.zunionstore$original$EW3ImsGA$accessor$Mxg9Cb3I(dstKey,params,sets);
+        jedis.zunionstore(dstKey,params,sets);
     }
 
     Jedis$auxiliary$sz2JwiVf(Jedis jedis,String dstKey,ZParams params,String[] sets) {

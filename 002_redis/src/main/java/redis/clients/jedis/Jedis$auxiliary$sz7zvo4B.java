@@ -14,12 +14,12 @@ class Jedis$auxiliary$sz7zvo4B implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
       // min goes before max here; the reverse-range wrapper in this package takes max first.
-      return jedis.zremrangeByScore$accessor$FCGMnci2(key,min,max);
+      return jedis.zremrangeByScore(key,min,max);
     }
 
     @Override
     public void run() {
-        jedis.zremrangeByScore$accessor$FCGMnci2(key,min,max);
+        jedis.zremrangeByScore(key,min,max);
     }
 
     Jedis$auxiliary$sz7zvo4B(Jedis jedis,byte[] key,byte[] min,byte[] max) {

@@ -13,12 +13,12 @@ class Jedis$auxiliary$sz8J4tyE implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
       // Swapping the two fields would rename in the opposite direction.
-      return jedis.rename$original$mhm3WiGm$accessor$cQHHgBRA(oldKey,newKey);
+      return jedis.rename(oldKey,newKey);
     }
 
     @Override
     public void run() {
-        jedis.rename$original$mhm3WiGm$accessor$cQHHgBRA(oldKey,newKey);
+        jedis.rename(oldKey,newKey);
     }
 
     Jedis$auxiliary$sz8J4tyE(Jedis jedis,String oldKey,String newKey) {

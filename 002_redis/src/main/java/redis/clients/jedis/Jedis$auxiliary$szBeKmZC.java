@@ -14,12 +14,12 @@ class Jedis$auxiliary$szBeKmZC implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
       // The order must stay key, max, min; passing min first would swap the bounds.
-      return jedis.zrevrangeByScore$original$EW3ImsGA$accessor$Mxg9Cb3I(key,max,min);
+      return jedis.zrevrangeByScore(key,max,min);
     }
 
     @Override
     public void run() {
-        jedis.zrevrangeByScore$original$EW3ImsGA$accessor$Mxg9Cb3I(key,max,min);
+        jedis.zrevrangeByScore(key,max,min);
     }
 
     Jedis$auxiliary$szBeKmZC(Jedis jedis,String key,String max,String min) {

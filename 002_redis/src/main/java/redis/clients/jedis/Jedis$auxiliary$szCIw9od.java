@@ -13,12 +13,12 @@ class Jedis$auxiliary$szCIw9od implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
       // The accessor's result goes back to the caller of call(); run() discards it.
-      return jedis.setnx$accessor$6klJW0uw(key,value);
+      return jedis.setnx(key,value);
     }
 
     @Override
     public void run() {
-        jedis.setnx$accessor$6klJW0uw(key,value);
+        jedis.setnx(key,value);
     }
 
     Jedis$auxiliary$szCIw9od(Jedis jedis,byte[] key,byte[] value) {

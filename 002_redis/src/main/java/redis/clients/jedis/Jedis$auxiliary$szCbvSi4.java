@@ -13,12 +13,12 @@ class Jedis$auxiliary$szCbvSi4 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
       // The count is passed through as given; no check is done on its sign or size.
-      return jedis.srandmember$accessor$Nx0XW5oS(key,count);
+      return jedis.srandmember(key,count);
     }
 
     @Override
     public void run() {
-        jedis.srandmember$accessor$Nx0XW5oS(key,count);
+        jedis.srandmember(key,count);
     }
 
     Jedis$auxiliary$szCbvSi4(Jedis jedis,byte[] key,int count) {

@@ -17,12 +17,12 @@ class Jedis$auxiliary$szE2JTQU implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
       // The arguments go in the order min, max, offset, count; keep that order when editing.
-      return jedis.zrangeByScore$accessor$PjsOtyrG(key,min,max,offset,count);
+      return jedis.zrangeByScore(key,min,max,offset,count);
     }
 
     @Override
     public void run() {
-        jedis.zrangeByScore$accessor$PjsOtyrG(key,min,max,offset,count);
+        jedis.zrangeByScore(key,min,max,offset,count);
     }
 
     Jedis$auxiliary$szE2JTQU(Jedis jedis,byte[] key,double min,double max,int offset,int count) {

@@ -15,12 +15,12 @@ class Jedis$auxiliary$szIhPbaO implements Runnable, Callable {
     public Object call() throws Exception {
       // call() only returns once the accessor returns, so the task blocks for as long as the pop
       // does.
-      return jedis.blpop$original$L99QjBqm$accessor$uZ2xRbUP(timeout,key);
+      return jedis.blpop(timeout,key);
     }
 
     @Override
     public void run() {
-        jedis.blpop$original$L99QjBqm$accessor$uZ2xRbUP(timeout,key);
+        jedis.blpop(timeout,key);
     }
 
     Jedis$auxiliary$szIhPbaO(Jedis jedis,int timeout,String key) {

@@ -13,13 +13,13 @@ class Jedis$auxiliary$szKUsqln implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // call() returns only after the accessor returns, and then it always returns null.
-        jedis.psubscribe$original$0rKizlHg$accessor$vgBEgrYt(pubSub,patterns);
+        jedis.psubscribe(pubSub,patterns);
         return null;
     }
 
     @Override
     public void run() {
-        jedis.psubscribe$original$0rKizlHg$accessor$vgBEgrYt(pubSub,patterns);
+        jedis.psubscribe(pubSub,patterns);
     }
 
     Jedis$auxiliary$szKUsqln(Jedis jedis,JedisPubSub pubSub,String[] patterns) {

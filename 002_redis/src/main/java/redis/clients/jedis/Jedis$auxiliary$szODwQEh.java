@@ -14,12 +14,12 @@ class Jedis$auxiliary$szODwQEh implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
       // value is a long, so the increment is not narrowed to an int.
-      return jedis.hincrBy$accessor$SvIbprkg(key,field,value);
+      return jedis.hincrBy(key,field,value);
     }
 
     @Override
     public void run() {
-        jedis.hincrBy$accessor$SvIbprkg(key,field,value);
+        jedis.hincrBy(key,field,value);
     }
 
     Jedis$auxiliary$szODwQEh(Jedis jedis,byte[] key,byte[] field,long value) {

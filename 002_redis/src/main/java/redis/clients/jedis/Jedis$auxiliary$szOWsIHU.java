@@ -17,12 +17,12 @@ class Jedis$auxiliary$szOWsIHU implements Runnable, Callable {
     public Object call() throws Exception {
       // The ints are passed as port, then destinationDb, then timeout; swapping them sends the key
       // to the wrong place or changes the limit.
-      return jedis.migrate$accessor$u20WXKWS(host,port,key,destinationDb,timeout);
+      return jedis.migrate(host,port,key,destinationDb,timeout);
     }
 
     @Override
     public void run() {
-        jedis.migrate$accessor$u20WXKWS(host,port,key,destinationDb,timeout);
+        jedis.migrate(host,port,key,destinationDb,timeout);
     }
 
     Jedis$auxiliary$szOWsIHU(Jedis jedis,String host,int port,byte[] key,int destinationDb,int timeout) {

@@ -15,12 +15,12 @@ class Jedis$auxiliary$szQRUCpV implements Runnable, Callable {
     public Object call() throws Exception {
       // Each instance runs a single step; continuing the scan needs a new wrapper with the next
       // cursor.
-      return jedis.hscan$accessor$fGKefFjE(key,cursor,params);
+      return jedis.hscan(key,cursor,params);
     }
 
     @Override
     public void run() {
-        jedis.hscan$accessor$fGKefFjE(key,cursor,params);
+        jedis.hscan(key,cursor,params);
     }
 
     Jedis$auxiliary$szQRUCpV(Jedis jedis,byte[] key,byte[] cursor,ScanParams params) {

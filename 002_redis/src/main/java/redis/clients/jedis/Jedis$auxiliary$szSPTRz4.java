@@ -13,12 +13,12 @@ class Jedis$auxiliary$szSPTRz4 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
       // parameter comes first and value second, matching the constructor's order.
-      return jedis.configSet$accessor$RirUnAQm(parameter,value);
+      return jedis.configSet(parameter,value);
     }
 
     @Override
     public void run() {
-        jedis.configSet$accessor$RirUnAQm(parameter,value);
+        jedis.configSet(parameter,value);
     }
 
     Jedis$auxiliary$szSPTRz4(Jedis jedis,byte[] parameter,byte[] value) {

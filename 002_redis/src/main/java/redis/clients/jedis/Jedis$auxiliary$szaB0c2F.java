@@ -12,12 +12,12 @@ class Jedis$auxiliary$szaB0c2F implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
       // Only call() hands back the count; run() discards it.
-      return jedis.bitcount$original$tnNov7uc$accessor$jfI0k5R0(key);
+      return jedis.bitcount(key);
     }
 
     @Override
     public void run() {
-        jedis.bitcount$original$tnNov7uc$accessor$jfI0k5R0(key);
+        jedis.bitcount(key);
     }
 
     Jedis$auxiliary$szaB0c2F(Jedis jedis,String key) {

@@ -12,12 +12,12 @@ class Jedis$auxiliary$szclymDn implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
       // Only call() returns the accessor's result; run() discards it.
-      return jedis.scriptLoad$accessor$fGKefFjE(script);
+      return jedis.scriptLoad(script);
     }
 
     @Override
     public void run() {
-        jedis.scriptLoad$accessor$fGKefFjE(script);
+        jedis.scriptLoad(script);
     }
 
     Jedis$auxiliary$szclymDn(Jedis jedis,byte[] script) {

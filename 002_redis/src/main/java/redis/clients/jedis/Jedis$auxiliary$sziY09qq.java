@@ -15,12 +15,12 @@ class Jedis$auxiliary$sziY09qq implements Runnable, Callable {
     public Object call() throws Exception {
       // The members array is held by reference; edits to it before the task runs change what is
       // removed.
-      return jedis.srem$accessor$IDmAhQui(key,members);
+      return jedis.srem(key,members);
     }
 
     @Override
     public void run() {
-        jedis.srem$accessor$IDmAhQui(key,members);
+        jedis.srem(key,members);
     }
 
     Jedis$auxiliary$sziY09qq(Jedis jedis,byte[] key,byte[][] members) {

@@ -14,12 +14,12 @@ class Jedis$auxiliary$szl5U4lT implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
       // The first numKeys entries of keysAndArgs are keys and the rest are arguments.
-      return jedis.evalsha$original$fsuGQkbC$accessor$WtnVrM88(sha1,numKeys,keysAndArgs);
+      return jedis.evalsha(sha1,numKeys,keysAndArgs);
     }
 
     @Override
     public void run() {
-        jedis.evalsha$original$fsuGQkbC$accessor$WtnVrM88(sha1,numKeys,keysAndArgs);
+        jedis.evalsha(sha1,numKeys,keysAndArgs);
     }
 
     Jedis$auxiliary$szl5U4lT(Jedis jedis,String sha1,int numKeys,String[] keysAndArgs) {

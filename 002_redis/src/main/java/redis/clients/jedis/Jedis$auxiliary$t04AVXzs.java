@@ -14,12 +14,12 @@ class Jedis$auxiliary$t04AVXzs implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
       // Argument order is dstKey, then params, then sets, matching the constructor's order.
-      return jedis.zinterstore$accessor$Mxg9Cb3I(dstKey,params,sets);
+      return jedis.zinterstore(dstKey,params,sets);
     }
 
     @Override
     public void run() {
-        jedis.zinterstore$accessor$Mxg9Cb3I(dstKey,params,sets);
+        jedis.zinterstore(dstKey,params,sets);
     }
 
     Jedis$auxiliary$t04AVXzs(Jedis jedis,byte[] dstKey,ZParams params,byte[][] sets) {

@@ -15,11 +15,11 @@ class Jedis$auxiliary$t3tNDsjc implements Runnable, Callable {
    private Map scoreMembers;
 
    public Object call() throws Exception {
-      return jedis.zadd$accessor$FQLvFGAv(key, scoreMembers);
+      return jedis.zadd(key, scoreMembers);
    }
 
    public void run() {
-      jedis.zadd$accessor$FQLvFGAv(key, scoreMembers);
+      jedis.zadd(key, scoreMembers);
    }
 
    Jedis$auxiliary$t3tNDsjc(Jedis jedis, byte[] key, Map scoreMembers) {

@@ -16,14 +16,14 @@ class Jedis$auxiliary$t3uEuUDT implements Runnable, Callable {
    private byte[][] srcKeys;
 
    public Object call() throws Exception {
-      return jedis.bitop$accessor$5MFwSbgq(this.op, this.destKey, this.srcKeys);
+      return jedis.bitop(this.op, this.destKey, this.srcKeys);
    }
 
    /**
     * The result of the call is discarded here; use call() when the reply is needed.
     */
    public void run() {
-      jedis.bitop$accessor$5MFwSbgq(this.op, this.destKey, this.srcKeys);
+      jedis.bitop(this.op, this.destKey, this.srcKeys);
    }
 
    Jedis$auxiliary$t3uEuUDT(Jedis jedis, BitOP op, byte[] destKey, byte[][] srcKeys) {

@@ -16,14 +16,14 @@ class Jedis$auxiliary$t3uleuNQ implements Runnable, Callable {
    private int timeout;
 
    public Object call() throws Exception {
-      return jedis.brpoplpush$accessor$QBmlauvp(source, destination, timeout);
+      return jedis.brpoplpush(source, destination, timeout);
    }
 
    /**
     * Blocks the running thread for as long as the wrapped call blocks.
     */
    public void run() {
-      jedis.brpoplpush$accessor$QBmlauvp(source, destination, timeout);
+      jedis.brpoplpush(source, destination, timeout);
    }
 
    Jedis$auxiliary$t3uleuNQ(Jedis jedis, byte[] source, byte[] destination, int timeout) {

@@ -11,11 +11,11 @@ class Jedis$auxiliary$t3uqYkFL implements Runnable, Callable {
    private String key;
 
    public Object call() throws Exception {
-      return jedis.del$original$u02RzWvt$accessor$CVpj87jX(key);
+      return jedis.del(key);
    }
 
    public void run() {
-      jedis.del$original$u02RzWvt$accessor$CVpj87jX(key);
+      jedis.del(key);
    }
 
    Jedis$auxiliary$t3uqYkFL(Jedis jedis, String key) {

@@ -20,14 +20,14 @@ class Jedis$auxiliary$t3x3dNZA implements Runnable, Callable {
    private ZIncrByParams params;
 
    public Object call() throws Exception {
-      return jedis.zincrby$original$eJyZxUhN$accessor$FQLvFGAv(key, increment, member, params);
+      return jedis.zincrby(key, increment, member, params);
    }
 
    /**
     * The new score returned by the call is dropped; call() returns it.
     */
    public void run() {
-      jedis.zincrby$original$eJyZxUhN$accessor$FQLvFGAv(key, increment, member, params);
+      jedis.zincrby(key, increment, member, params);
    }
 
    Jedis$auxiliary$t3x3dNZA(

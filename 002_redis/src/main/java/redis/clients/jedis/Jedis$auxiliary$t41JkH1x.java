@@ -11,14 +11,14 @@ class Jedis$auxiliary$t41JkH1x implements Runnable, Callable {
    private String[] keys;
 
    public Object call() throws Exception {
-      return jedis.sunion$original$onEP1kUb$accessor$1OuZLvaB(keys);
+      return jedis.sunion(keys);
    }
 
    /**
     * The resulting set is dropped here.
     */
    public void run() {
-      jedis.sunion$original$onEP1kUb$accessor$1OuZLvaB(keys);
+      jedis.sunion(keys);
    }
 
    Jedis$auxiliary$t41JkH1x(Jedis jedis, String[] keys) {

@@ -13,11 +13,11 @@ class Jedis$auxiliary$t4OM7bWN implements Runnable, Callable {
    private long value;
 
    public Object call() throws Exception {
-      return jedis.incrBy$original$py3Pktku$accessor$NV5IgzOt(key, value);
+      return jedis.incrBy(key, value);
    }
 
    public void run() {
-      jedis.incrBy$original$py3Pktku$accessor$NV5IgzOt(key, value);
+      jedis.incrBy(key, value);
    }
 
    Jedis$auxiliary$t4OM7bWN(Jedis jedis, String key, long value) {

@@ -15,11 +15,11 @@ class Jedis$auxiliary$t4RK4ger implements Runnable, Callable {
    private String min;
 
    public Object call() throws Exception {
-      return jedis.zrevrangeByScore$original$eJyZxUhN$accessor$FQLvFGAv(key, max, min);
+      return jedis.zrevrangeByScore(key, max, min);
    }
 
    public void run() {
-      jedis.zrevrangeByScore$original$eJyZxUhN$accessor$FQLvFGAv(key, max, min);
+      jedis.zrevrangeByScore(key, max, min);
    }
 
    Jedis$auxiliary$t4RK4ger(Jedis jedis, String key, String max, String min) {

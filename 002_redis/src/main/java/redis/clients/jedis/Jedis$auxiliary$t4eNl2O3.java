@@ -19,11 +19,11 @@ class Jedis$auxiliary$t4eNl2O3 implements Runnable, Callable {
     * Returns whatever the accessor returns; run() discards it.
     */
    public Object call() throws Exception {
-      return jedis.sort$accessor$NoQlyuwE(this.key, this.sortingParameters, this.dstkey);
+      return jedis.sort(this.key, this.sortingParameters, this.dstkey);
    }
 
    public void run() {
-      jedis.sort$accessor$NoQlyuwE(this.key, this.sortingParameters, this.dstkey);
+      jedis.sort(this.key, this.sortingParameters, this.dstkey);
    }
 
    Jedis$auxiliary$t4eNl2O3(Jedis jedis, byte[] key, SortingParams sortingParameters, byte[] dstkey) {

@@ -11,11 +11,11 @@ class Jedis$auxiliary$t4lV85wu implements Runnable, Callable {
    private byte[] key;
 
    public Object call() throws Exception {
-      return jedis.dump$accessor$GutYBtvi(key);
+      return jedis.dump(key);
    }
 
    public void run() {
-      jedis.dump$accessor$GutYBtvi(key);
+      jedis.dump(key);
    }
 
    Jedis$auxiliary$t4lV85wu(Jedis jedis, byte[] key) {

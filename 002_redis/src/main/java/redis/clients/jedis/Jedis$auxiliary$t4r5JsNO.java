@@ -11,14 +11,14 @@ class Jedis$auxiliary$t4r5JsNO implements Runnable, Callable {
    private String[] keys;
 
    public Object call() throws Exception {
-      return jedis.blpop$original$ZvJWf9wv$accessor$i1Wu24Q2(keys);
+      return jedis.blpop(keys);
    }
 
    /**
     * Blocks the running thread as long as the wrapped call blocks.
     */
    public void run() {
-      jedis.blpop$original$ZvJWf9wv$accessor$i1Wu24Q2(keys);
+      jedis.blpop(keys);
    }
 
    Jedis$auxiliary$t4r5JsNO(Jedis jedis, String[] keys) {

@@ -16,11 +16,11 @@ class Jedis$auxiliary$t4sIIHnk implements Runnable, Callable {
    private byte[] member;
 
    public Object call() throws Exception {
-      return jedis.zadd$accessor$zR1goCAF(key, score, member);
+      return jedis.zadd(key, score, member);
    }
 
    public void run() {
-      jedis.zadd$accessor$zR1goCAF(key, score, member);
+      jedis.zadd(key, score, member);
    }
 
    Jedis$auxiliary$t4sIIHnk(Jedis jedis, byte[] key, double score, byte[] member) {

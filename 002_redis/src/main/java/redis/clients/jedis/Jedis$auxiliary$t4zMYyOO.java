@@ -15,11 +15,11 @@ class Jedis$auxiliary$t4zMYyOO implements Runnable, Callable {
    private double max;
 
    public Object call() throws Exception {
-      return jedis.zcount$original$7hq4yjiF$accessor$laN0m0hX(key, min, max);
+      return jedis.zcount(key, min, max);
    }
 
    public void run() {
-      jedis.zcount$original$7hq4yjiF$accessor$laN0m0hX(key, min, max);
+      jedis.zcount(key, min, max);
    }
 
    Jedis$auxiliary$t4zMYyOO(Jedis jedis, String key, double min, double max) {

@@ -13,11 +13,11 @@ class Jedis$auxiliary$t5FIsX3C implements Runnable, Callable {
    private long unixTime;
 
    public Object call() throws Exception {
-      return jedis.expireAt$original$igkR9qCW$accessor$kgCLYOMk(key, unixTime);
+      return jedis.expireAt(key, unixTime);
    }
 
    public void run() {
-      jedis.expireAt$original$igkR9qCW$accessor$kgCLYOMk(key, unixTime);
+      jedis.expireAt(key, unixTime);
    }
 
    Jedis$auxiliary$t5FIsX3C(Jedis jedis, String key, long unixTime) {

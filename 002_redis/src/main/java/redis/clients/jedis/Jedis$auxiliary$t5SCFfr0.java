@@ -11,11 +11,11 @@ class Jedis$auxiliary$t5SCFfr0 implements Runnable, Callable {
    private String key;
 
    public Object call() throws Exception {
-      return jedis.exists$original$NfSEMDwl$accessor$TMnPCaCI(key);
+      return jedis.exists(key);
    }
 
    public void run() {
-      jedis.exists$original$NfSEMDwl$accessor$TMnPCaCI(key);
+      jedis.exists(key);
    }
 
    Jedis$auxiliary$t5SCFfr0(Jedis jedis, String key) {

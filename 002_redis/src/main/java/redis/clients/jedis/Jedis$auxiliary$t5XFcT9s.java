@@ -9,11 +9,11 @@ class Jedis$auxiliary$t5XFcT9s implements Runnable, Callable {
    private Jedis jedis;
 
    public Object call() throws Exception {
-      return jedis.clusterFailover$original$FzYGCtWh$accessor$BBz8mDos();
+      return jedis.clusterFailover();
    }
 
    public void run() {
-      jedis.clusterFailover$original$FzYGCtWh$accessor$BBz8mDos();
+      jedis.clusterFailover();
    }
 
    Jedis$auxiliary$t5XFcT9s(Jedis jedis) {

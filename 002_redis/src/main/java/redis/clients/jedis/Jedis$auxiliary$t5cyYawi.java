@@ -16,11 +16,11 @@ class Jedis$auxiliary$t5cyYawi implements Runnable, Callable {
    private List args;
 
    public Object call() throws Exception {
-      return jedis.evalsha$original$Cj6qqQoa$accessor$xBEbOi8Q(script, keys, args);
+      return jedis.evalsha(script, keys, args);
    }
 
    public void run() {
-      jedis.evalsha$original$Cj6qqQoa$accessor$xBEbOi8Q(script, keys, args);
+      jedis.evalsha(script, keys, args);
    }
 
    Jedis$auxiliary$t5cyYawi(Jedis jedis, String script, List keys, List args) {

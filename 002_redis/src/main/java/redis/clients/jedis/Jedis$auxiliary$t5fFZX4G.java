@@ -9,11 +9,11 @@ class Jedis$auxiliary$t5fFZX4G implements Runnable, Callable {
    private Jedis jedis;
 
    public Object call() throws Exception {
-      return jedis.clusterNodes$original$Ks7xqPWA$accessor$SvIbprkg();
+      return jedis.clusterNodes();
    }
 
    public void run() {
-      jedis.clusterNodes$original$Ks7xqPWA$accessor$SvIbprkg();
+      jedis.clusterNodes();
    }
 
    Jedis$auxiliary$t5fFZX4G(Jedis jedis) {

@@ -13,11 +13,11 @@ class Jedis$auxiliary$t5htmWnL implements Runnable, Callable {
    private byte[] field;
 
    public Object call() throws Exception {
-      return jedis.hget$accessor$b5iw6bLt(key, field);
+      return jedis.hget(key, field);
    }
 
    public void run() {
-      jedis.hget$accessor$b5iw6bLt(key, field);
+      jedis.hget(key, field);
    }
 
    Jedis$auxiliary$t5htmWnL(Jedis jedis, byte[] key, byte[] field) {

@@ -18,7 +18,7 @@ class Jedis$auxiliary$t5poy9zq implements Runnable, Callable {
    private GeoUnit unit;
 
    public Object call() throws Exception {
-      return jedis.georadiusByMember$original$MYP1N6Ae$accessor$f2zm06vp(
+      return jedis.georadiusByMember(
          key, member, radius, unit
       );
    }
@@ -27,7 +27,7 @@ class Jedis$auxiliary$t5poy9zq implements Runnable, Callable {
     * The matching members are discarded here; use call() for them.
     */
    public void run() {
-      jedis.georadiusByMember$original$MYP1N6Ae$accessor$f2zm06vp(key, member, radius, unit);
+      jedis.georadiusByMember(key, member, radius, unit);
    }
 
    Jedis$auxiliary$t5poy9zq(

@@ -13,11 +13,11 @@ class Jedis$auxiliary$t5rSHPER implements Runnable, Callable {
    private byte[] value;
 
    public Object call() throws Exception {
-      return jedis.append$accessor$RirUnAQm(key, value);
+      return jedis.append(key, value);
    }
 
    public void run() {
-      jedis.append$accessor$RirUnAQm(key, value);
+      jedis.append(key, value);
    }
 
    Jedis$auxiliary$t5rSHPER(Jedis jedis, byte[] key, byte[] value) {

@@ -15,11 +15,11 @@ class Jedis$auxiliary$t5uXCO4H implements Runnable, Callable {
    private String[] params;
 
    public Object call() throws Exception {
-      return jedis.eval$original$4yX2t6zL$accessor$jwmfCrvM(script, keyCount, params);
+      return jedis.eval(script, keyCount, params);
    }
 
    public void run() {
-      jedis.eval$original$4yX2t6zL$accessor$jwmfCrvM(script, keyCount, params);
+      jedis.eval(script, keyCount, params);
    }
 
    Jedis$auxiliary$t5uXCO4H(Jedis jedis, String script, int keyCount, String[] params) {

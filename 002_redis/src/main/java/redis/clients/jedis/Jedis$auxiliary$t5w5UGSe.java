@@ -11,11 +11,11 @@ class Jedis$auxiliary$t5w5UGSe implements Runnable, Callable {
    private String key;
 
    public Object call() throws Exception {
-      return jedis.srandmember$original$mhm3WiGm$accessor$cQHHgBRA(key);
+      return jedis.srandmember(key);
    }
 
    public void run() {
-      jedis.srandmember$original$mhm3WiGm$accessor$cQHHgBRA(key);
+      jedis.srandmember(key);
    }
 
    Jedis$auxiliary$t5w5UGSe(Jedis jedis, String key) {

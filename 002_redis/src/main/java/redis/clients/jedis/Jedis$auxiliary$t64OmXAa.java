@@ -20,7 +20,7 @@ class Jedis$auxiliary$t64OmXAa implements Runnable, Callable {
    private int count;
 
    public Object call() throws Exception {
-      return jedis.zrangeByScoreWithScores$original$qJdhKkeU$accessor$2mfumFSK(
+      return jedis.zrangeByScoreWithScores(
          key, min, max, offset, count
       );
    }
@@ -29,7 +29,7 @@ class Jedis$auxiliary$t64OmXAa implements Runnable, Callable {
     * The scored results are dropped; call() returns them.
     */
    public void run() {
-      jedis.zrangeByScoreWithScores$original$qJdhKkeU$accessor$2mfumFSK(
+      jedis.zrangeByScoreWithScores(
          key, min, max, offset, count
       );
    }

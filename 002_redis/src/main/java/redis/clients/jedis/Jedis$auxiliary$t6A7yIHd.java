@@ -27,13 +27,13 @@ class Jedis$auxiliary$t6A7yIHd implements Runnable, Callable {
     * Arguments keep the accessor's order: host, port, destinationDB, timeout, params, keys.
     */
    public Object call() throws Exception {
-      return jedis.migrate$accessor$dXgCY9Fn(
+      return jedis.migrate(
          this.host, this.port, this.destinationDB, this.timeout, this.params, this.keys
       );
    }
 
    public void run() {
-      jedis.migrate$accessor$dXgCY9Fn(
+      jedis.migrate(
          this.host, this.port, this.destinationDB, this.timeout, this.params, this.keys
       );
    }

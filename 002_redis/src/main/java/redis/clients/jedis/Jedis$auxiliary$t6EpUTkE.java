@@ -9,11 +9,11 @@ class Jedis$auxiliary$t6EpUTkE implements Runnable, Callable {
    private Jedis jedis;
 
    public Object call() throws Exception {
-      return jedis.clusterFailover$original$WxtY2HEq$accessor$BXh50nLm();
+      return jedis.clusterFailover();
    }
 
    public void run() {
-      jedis.clusterFailover$original$WxtY2HEq$accessor$BXh50nLm();
+      jedis.clusterFailover();
    }
 
    Jedis$auxiliary$t6EpUTkE(Jedis jedis) {

@@ -13,11 +13,11 @@ class Jedis$auxiliary$t6Pdwnio implements Runnable, Callable {
    private String[] sets;
 
    public Object call() throws Exception {
-      return jedis.zinterstore$original$UQlvmh7Q$accessor$HKA449Tw(dstkey, sets);
+      return jedis.zinterstore(dstkey, sets);
    }
 
    public void run() {
-      jedis.zinterstore$original$UQlvmh7Q$accessor$HKA449Tw(dstkey, sets);
+      jedis.zinterstore(dstkey, sets);
    }
 
    Jedis$auxiliary$t6Pdwnio(Jedis jedis, String dstkey, String[] sets) {

@@ -11,11 +11,11 @@ class Jedis$auxiliary$t6UHihxT implements Runnable, Callable {
    private byte[][] keysvalues;
 
    public Object call() throws Exception {
-      return jedis.mset$accessor$Y3UtB5rm(keysvalues);
+      return jedis.mset(keysvalues);
    }
 
    public void run() {
-      jedis.mset$accessor$Y3UtB5rm(keysvalues);
+      jedis.mset(keysvalues);
    }
 
    Jedis$auxiliary$t6UHihxT(Jedis jedis, byte[][] keysvalues) {

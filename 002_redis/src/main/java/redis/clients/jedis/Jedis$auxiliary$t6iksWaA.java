@@ -15,11 +15,11 @@ class Jedis$auxiliary$t6iksWaA implements Runnable, Callable {
    private byte[][] params;
 
    public Object call() throws Exception {
-      return jedis.evalsha$accessor$INHt2VgO(this.sha1, this.keyCount, this.params);
+      return jedis.evalsha(this.sha1, this.keyCount, this.params);
    }
 
    public void run() {
-      jedis.evalsha$accessor$INHt2VgO(this.sha1, this.keyCount, this.params);
+      jedis.evalsha(this.sha1, this.keyCount, this.params);
    }
 
    Jedis$auxiliary$t6iksWaA(Jedis jedis, byte[] sha1, int keyCount, byte[][] params) {

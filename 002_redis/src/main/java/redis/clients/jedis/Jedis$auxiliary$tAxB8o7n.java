@@ -12,12 +12,12 @@ class SaddCall implements Runnable,Callable
 	public Object call()
 		throws Exception
 	{
-		return jedis.sadd$accessor$BmnVSOq9( key, members);
+		return jedis.sadd( key, members);
 	}
 	
 	public void run()
 	{
-		jedis.sadd$accessor$BmnVSOq9( key, members);
+		jedis.sadd( key, members);
 	}
 	
 	SaddCall(Jedis jedis, byte[] key, byte[][] members)

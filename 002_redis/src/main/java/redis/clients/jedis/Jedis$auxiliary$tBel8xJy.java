@@ -12,12 +12,12 @@ class MgetCall implements Runnable, Callable
 	public Object call()
 		throws Exception
 	{
-		return jedis.mget$original$4yX2t6zL$accessor$jwmfCrvM(keys);
+		return jedis.mget(keys);
 	}
 
 	public void run()
 	{
-		jedis.mget$original$4yX2t6zL$accessor$jwmfCrvM(keys);
+		jedis.mget(keys);
 	}
 	
 	MgetCall(Jedis jedis, String[] keys)

@@ -12,12 +12,12 @@ class ClusterSetSlotMigratingCall implements Runnable, Callable
 	public Object call()
 		throws Exception
 	{
-		return jedis.clusterSetSlotMigrating$original$iIXeGvN1$accessor$urOxCYbL(slot, nodeId);
+		return jedis.clusterSetSlotMigrating(slot, nodeId);
 	}
 
 	public void run()
 	{
-		jedis.clusterSetSlotMigrating$original$iIXeGvN1$accessor$urOxCYbL(slot, nodeId);
+		jedis.clusterSetSlotMigrating(slot, nodeId);
 	}
 	
 	ClusterSetSlotMigratingCall(Jedis jedis, int slot, String nodeId)

@@ -12,12 +12,12 @@ class SdiffstoreCall implements Runnable, Callable
 	public Object call()
 		throws Exception
 	{
-		return jedis.sdiffstore$accessor$2mfumFSK(dstkey, keys);
+		return jedis.sdiffstore(dstkey, keys);
 	}
 
 	public void run()
 	{
-		jedis.sdiffstore$accessor$2mfumFSK(dstkey, keys);
+		jedis.sdiffstore(dstkey, keys);
 	}
 	
 	SdiffstoreCall(Jedis jedis, byte[] dstkey, byte[][] keys)

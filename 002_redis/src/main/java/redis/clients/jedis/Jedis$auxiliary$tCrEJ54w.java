@@ -11,12 +11,12 @@ class HgetAllCall implements Runnable, Callable
 	public Object call()
 		throws Exception
 	{
-		return jedis.hgetAll$original$lPWTfycB$accessor$6kmpBANh(key);
+		return jedis.hgetAll(key);
 	}
 
 	public void run()
 	{
-		jedis.hgetAll$original$lPWTfycB$accessor$6kmpBANh(key);
+		jedis.hgetAll(key);
 	}
 	
 	HgetAllCall(Jedis jedis, String key)

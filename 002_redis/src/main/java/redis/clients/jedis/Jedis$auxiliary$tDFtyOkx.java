@@ -12,12 +12,12 @@ class ExpireAtCall implements Runnable, Callable
 	public Object call()
 		throws Exception
 	{
-		return jedis.expireAt$accessor$CVpj87jX(key, unixTime);
+		return jedis.expireAt(key, unixTime);
 	}
 
 	public void run()
 	{
-		jedis.expireAt$accessor$CVpj87jX(key, unixTime);
+		jedis.expireAt(key, unixTime);
 	}
 	
 	ExpireAtCall(Jedis jedis, byte[] key, long unixTime)

@@ -12,12 +12,12 @@ class ClusterSetSlotNodeDelegateCall implements Runnable, Callable
 	public Object call()
 		throws Exception
 	{
-		return jedis.clusterSetSlotNode$original$DGhd6xIf$accessor$COsxoOKj(slot, nodeId);
+		return jedis.clusterSetSlotNode(slot, nodeId);
 	}
 
 	public void run()
 	{
-		jedis.clusterSetSlotNode$original$DGhd6xIf$accessor$COsxoOKj(slot, nodeId);
+		jedis.clusterSetSlotNode(slot, nodeId);
 	}
 	
 	ClusterSetSlotNodeDelegateCall(Jedis jedis, int slot, String nodeId)

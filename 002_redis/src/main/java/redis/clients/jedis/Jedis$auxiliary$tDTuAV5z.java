@@ -12,12 +12,12 @@ class GetbitStringCall implements Runnable, Callable
 	public Object call()
 		throws Exception
 	{
-		return jedis.getbit$original$JpHuF6Xr$accessor$PjsOtyrG(key, offset);
+		return jedis.getbit(key, offset);
 	}
 
 	public void run()
 	{
-		jedis.getbit$original$JpHuF6Xr$accessor$PjsOtyrG(key, offset);
+		jedis.getbit(key, offset);
 	}
 	
 	GetbitStringCall(Jedis jedis, String key, long offset)

@@ -11,12 +11,12 @@ class BitopCall implements Runnable, Callable
 	public Object call()
 		throws Exception
 	{
-		return jedis.bitop$original$osrAJNIm$accessor$cAg5GrcC(op, destKey, srcKeys);
+		return jedis.bitop(op, destKey, srcKeys);
 	}
 
 	public void run()
 	{
-		jedis.bitop$original$osrAJNIm$accessor$cAg5GrcC(op, destKey, srcKeys);
+		jedis.bitop(op, destKey, srcKeys);
 	}
 	
 	BitopCall(Jedis jedis, BitOP op, String destKey, String[] srcKeys)

@@ -22,14 +22,14 @@ class Jedis$auxiliary$tZlAuhjt implements Runnable, Callable {
      * caller.
      */
     public Object call() throws Exception {
-        return jedis.zrevrangeByScoreWithScores$original$F1tWZ6he$accessor$QBmlauvp(key, max, min, offset, count);
+        return jedis.zrevrangeByScoreWithScores(key, max, min, offset, count);
     }
 
     /**
      * run performs the same call but drops the result; use call when the reply is needed.
      */
     public void run() {
-        jedis.zrevrangeByScoreWithScores$original$F1tWZ6he$accessor$QBmlauvp(key, max, min, offset, count);
+        jedis.zrevrangeByScoreWithScores(key, max, min, offset, count);
     }
 
     /**

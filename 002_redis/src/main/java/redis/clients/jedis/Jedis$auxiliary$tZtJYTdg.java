@@ -22,11 +22,11 @@ class Jedis$auxiliary$tZtJYTdg implements Runnable, Callable {
      * caller show up in this call.
      */
     public Object call() throws Exception {
-        return jedis.zrevrangeByLex$accessor$b5iw6bLt(key, max, min, offset, count);
+        return jedis.zrevrangeByLex(key, max, min, offset, count);
     }
 
     public void run() {
-        jedis.zrevrangeByLex$accessor$b5iw6bLt(key, max, min, offset, count);
+        jedis.zrevrangeByLex(key, max, min, offset, count);
     }
 
     /**

@@ -17,11 +17,11 @@ class Jedis$auxiliary$ta1ghIcs implements Runnable, Callable {
      * call returns the restore result; run discards it but still performs the restore.
      */
     public Object call() throws Exception {
-        return jedis.restore$original$rP4S76Vl$accessor$QBZtVW4C(key, ttl, serializedValue);
+        return jedis.restore(key, ttl, serializedValue);
     }
 
     public void run() {
-        jedis.restore$original$rP4S76Vl$accessor$QBZtVW4C(key, ttl, serializedValue);
+        jedis.restore(key, ttl, serializedValue);
     }
 
     /**

@@ -13,11 +13,11 @@ class Jedis$auxiliary$ta8uDDmU implements Runnable, Callable {
      * call returns the accessor's reply for nodeId; run issues the same call and ignores it.
      */
     public Object call() throws Exception {
-        return jedis.clusterSlaves$original$WxtY2HEq$accessor$BXh50nLm(nodeId);
+        return jedis.clusterSlaves(nodeId);
     }
 
     public void run() {
-        jedis.clusterSlaves$original$WxtY2HEq$accessor$BXh50nLm(nodeId);
+        jedis.clusterSlaves(nodeId);
     }
 
     /**

@@ -21,11 +21,11 @@ class Jedis$auxiliary$ta9G6zsZ implements Runnable, Callable {
      * min comes before max here, unlike the reverse-range holders, which pass max first.
      */
     public Object call() throws Exception {
-        return jedis.zrangeByScoreWithScores$original$9vyiFpG4$accessor$voi2cr38(key, min, max, offset, count);
+        return jedis.zrangeByScoreWithScores(key, min, max, offset, count);
     }
 
     public void run() {
-        jedis.zrangeByScoreWithScores$original$9vyiFpG4$accessor$voi2cr38(key, min, max, offset, count);
+        jedis.zrangeByScoreWithScores(key, min, max, offset, count);
     }
 
     /**

@@ -17,11 +17,11 @@ class Jedis$auxiliary$taADgZsh implements Runnable, Callable {
      * Same call shape as the other restore holder, but it targets a different generated accessor.
      */
     public Object call() throws Exception {
-        return jedis.restore$original$py3Pktku$accessor$NV5IgzOt(key, ttl, serializedValue);
+        return jedis.restore(key, ttl, serializedValue);
     }
 
     public void run() {
-        jedis.restore$original$py3Pktku$accessor$NV5IgzOt(key, ttl, serializedValue);
+        jedis.restore(key, ttl, serializedValue);
     }
 
     /**

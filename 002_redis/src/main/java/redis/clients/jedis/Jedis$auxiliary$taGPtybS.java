@@ -13,11 +13,11 @@ class Jedis$auxiliary$taGPtybS implements Runnable, Callable {
      * call returns the type reply for key; run performs the lookup and drops it.
      */
     public Object call() throws Exception {
-        return jedis.type$original$8IuQc1v6$accessor$FCGMnci2(key);
+        return jedis.type(key);
     }
 
     public void run() {
-        jedis.type$original$8IuQc1v6$accessor$FCGMnci2(key);
+        jedis.type(key);
     }
 
     /**

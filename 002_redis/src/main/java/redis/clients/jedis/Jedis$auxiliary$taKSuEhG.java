@@ -18,11 +18,11 @@ class Jedis$auxiliary$taKSuEhG implements Runnable, Callable {
      * arguments.
      */
     public Object call() throws Exception {
-        return jedis.evalsha$accessor$Mxg9Cb3I(sha1, numKeys, params);
+        return jedis.evalsha(sha1, numKeys, params);
     }
 
     public void run() {
-        jedis.evalsha$accessor$Mxg9Cb3I(sha1, numKeys, params);
+        jedis.evalsha(sha1, numKeys, params);
     }
 
     /**

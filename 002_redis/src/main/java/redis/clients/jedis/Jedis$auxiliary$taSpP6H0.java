@@ -15,11 +15,11 @@ class Jedis$auxiliary$taSpP6H0 implements Runnable, Callable {
      * Each call scans from the stored cursor; a holder never moves on to the next cursor itself.
      */
     public Object call() throws Exception {
-        return jedis.zscan$original$UQlvmh7Q$accessor$HKA449Tw(key, cursor);
+        return jedis.zscan(key, cursor);
     }
 
     public void run() {
-        jedis.zscan$original$UQlvmh7Q$accessor$HKA449Tw(key, cursor);
+        jedis.zscan(key, cursor);
     }
 
     /**

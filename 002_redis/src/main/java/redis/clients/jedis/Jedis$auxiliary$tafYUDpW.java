@@ -15,11 +15,11 @@ class Jedis$auxiliary$tafYUDpW implements Runnable, Callable {
      * call returns the accessor's result; run repeats the write each time it is invoked.
      */
     public Object call() throws Exception {
-        return jedis.sdiffstore$original$3tU5xaED$accessor$uj847r8m(dstkey, keys);
+        return jedis.sdiffstore(dstkey, keys);
     }
 
     public void run() {
-        jedis.sdiffstore$original$3tU5xaED$accessor$uj847r8m(dstkey, keys);
+        jedis.sdiffstore(dstkey, keys);
     }
 
     /**

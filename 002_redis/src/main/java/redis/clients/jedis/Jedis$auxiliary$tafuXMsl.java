@@ -24,11 +24,11 @@ class Jedis$auxiliary$tafuXMsl implements Runnable, Callable {
      * Each call or run repeats the write with the same map and params.
      */
     public Object call() throws Exception {
-        return jedis.zadd$original$4Y00U3nw$accessor$jW0S8muM(key, scoreMembers, params);
+        return jedis.zadd(key, scoreMembers, params);
     }
 
     public void run() {
-        jedis.zadd$original$4Y00U3nw$accessor$jW0S8muM(key, scoreMembers, params);
+        jedis.zadd(key, scoreMembers, params);
     }
 
     /**

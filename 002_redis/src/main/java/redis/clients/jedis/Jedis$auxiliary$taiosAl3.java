@@ -15,11 +15,11 @@ class Jedis$auxiliary$taiosAl3 implements Runnable, Callable {
      * Every call or run applies the increment again, so invoking twice adds it twice.
      */
     public Object call() throws Exception {
-        return jedis.incrBy$original$9vyiFpG4$accessor$voi2cr38(key, increment);
+        return jedis.incrBy(key, increment);
     }
 
     public void run() {
-        jedis.incrBy$original$9vyiFpG4$accessor$voi2cr38(key, increment);
+        jedis.incrBy(key, increment);
     }
 
     /**

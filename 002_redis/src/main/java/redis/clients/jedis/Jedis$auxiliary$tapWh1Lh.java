@@ -19,11 +19,11 @@ class Jedis$auxiliary$tapWh1Lh implements Runnable, Callable {
      * call returns the accessor's distance reply; run ignores it.
      */
     public Object call() throws Exception {
-        return jedis.geodist$accessor$f2zm06vp(key, member1, member2, unit);
+        return jedis.geodist(key, member1, member2, unit);
     }
 
     public void run() {
-        jedis.geodist$accessor$f2zm06vp(key, member1, member2, unit);
+        jedis.geodist(key, member1, member2, unit);
     }
 
     /**

@@ -22,11 +22,11 @@ class Jedis$auxiliary$tarAj3Ik implements Runnable, Callable {
      * queried range.
      */
     public Object call() throws Exception {
-        return jedis.zrevrangeByScore$accessor$RirUnAQm(key, max, min, offset, count);
+        return jedis.zrevrangeByScore(key, max, min, offset, count);
     }
 
     public void run() {
-        jedis.zrevrangeByScore$accessor$RirUnAQm(key, max, min, offset, count);
+        jedis.zrevrangeByScore(key, max, min, offset, count);
     }
 
     /**

@@ -13,11 +13,11 @@ class Jedis$auxiliary$tavqUjph implements Runnable, Callable {
      * call returns the hash contents; run fetches and discards them.
      */
     public Object call() throws Exception {
-        return jedis.hgetAll$accessor$5MFwSbgq(key);
+        return jedis.hgetAll(key);
     }
 
     public void run() {
-        jedis.hgetAll$accessor$5MFwSbgq(key);
+        jedis.hgetAll(key);
     }
 
     /**

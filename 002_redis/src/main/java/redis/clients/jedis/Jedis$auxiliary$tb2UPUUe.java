@@ -15,11 +15,11 @@ class Jedis$auxiliary$tb2UPUUe implements Runnable, Callable {
      * call returns one scan page read from the stored cursor.
      */
     public Object call() throws Exception {
-        return jedis.hscan$original$mgWEgdKB$accessor$ji75t6Ct(key, cursor);
+        return jedis.hscan(key, cursor);
     }
 
     public void run() {
-        jedis.hscan$original$mgWEgdKB$accessor$ji75t6Ct(key, cursor);
+        jedis.hscan(key, cursor);
     }
 
     /**

@@ -15,11 +15,11 @@ class Jedis$auxiliary$tb4pohjj implements Runnable, Callable {
      * Each call or run publishes the message again.
      */
     public Object call() throws Exception {
-        return jedis.publish$accessor$eAa3pHBI(channel, message);
+        return jedis.publish(channel, message);
     }
 
     public void run() {
-        jedis.publish$accessor$eAa3pHBI(channel, message);
+        jedis.publish(channel, message);
     }
 
     /**

@@ -15,11 +15,11 @@ class Jedis$auxiliary$tb6n1jRx implements Runnable, Callable {
      * call returns the expire reply; run discards it but still sets the expiry.
      */
     public Object call() throws Exception {
-        return jedis.expire$original$tnNov7uc$accessor$jfI0k5R0(key, seconds);
+        return jedis.expire(key, seconds);
     }
 
     public void run() {
-        jedis.expire$original$tnNov7uc$accessor$jfI0k5R0(key, seconds);
+        jedis.expire(key, seconds);
     }
 
     /**

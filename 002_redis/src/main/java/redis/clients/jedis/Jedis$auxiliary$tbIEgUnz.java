@@ -13,11 +13,11 @@ class Jedis$auxiliary$tbIEgUnz implements Runnable, Callable {
      * call returns the pttl reply for key; run discards it.
      */
     public Object call() throws Exception {
-        return jedis.pttl$original$NVDcUWe3$accessor$1hCGYLXa(key);
+        return jedis.pttl(key);
     }
 
     public void run() {
-        jedis.pttl$original$NVDcUWe3$accessor$1hCGYLXa(key);
+        jedis.pttl(key);
     }
 
     /**

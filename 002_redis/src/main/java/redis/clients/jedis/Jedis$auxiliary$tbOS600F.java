@@ -15,11 +15,11 @@ class Jedis$auxiliary$tbOS600F implements Runnable, Callable {
      * call returns the zrem reply; each run removes the same members again.
      */
     public Object call() throws Exception {
-        return jedis.zrem$accessor$tLXUgzW2(key, members);
+        return jedis.zrem(key, members);
     }
 
     public void run() {
-        jedis.zrem$accessor$tLXUgzW2(key, members);
+        jedis.zrem(key, members);
     }
 
     /**

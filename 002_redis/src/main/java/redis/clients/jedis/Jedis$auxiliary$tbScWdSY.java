@@ -13,11 +13,11 @@ class Jedis$auxiliary$tbScWdSY implements Runnable, Callable {
      * Same call as the other hgetAll holder, but through a different generated accessor.
      */
     public Object call() throws Exception {
-        return jedis.hgetAll$accessor$cQHHgBRA(key);
+        return jedis.hgetAll(key);
     }
 
     public void run() {
-        jedis.hgetAll$accessor$cQHHgBRA(key);
+        jedis.hgetAll(key);
     }
 
     /**

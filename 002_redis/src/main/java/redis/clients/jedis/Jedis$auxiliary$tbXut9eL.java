@@ -13,11 +13,11 @@ class Jedis$auxiliary$tbXut9eL implements Runnable, Callable {
      * Each invocation issues the remove again for the same masterName.
      */
     public Object call() throws Exception {
-        return jedis.sentinelRemove$original$jE1ADalX$accessor$Y3UtB5rm(masterName);
+        return jedis.sentinelRemove(masterName);
     }
 
     public void run() {
-        jedis.sentinelRemove$original$jE1ADalX$accessor$Y3UtB5rm(masterName);
+        jedis.sentinelRemove(masterName);
     }
 
     /**

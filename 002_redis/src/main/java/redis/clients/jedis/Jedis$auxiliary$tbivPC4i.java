@@ -13,11 +13,11 @@ class Jedis$auxiliary$tbivPC4i implements Runnable, Callable {
      * call returns the dump reply; run discards it.
      */
     public Object call() throws Exception {
-        return jedis.dump$accessor$B3zNHQE5(key);
+        return jedis.dump(key);
     }
 
     public void run() {
-        jedis.dump$accessor$B3zNHQE5(key);
+        jedis.dump(key);
     }
 
     /**

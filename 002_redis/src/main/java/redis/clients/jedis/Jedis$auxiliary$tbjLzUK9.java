@@ -15,11 +15,11 @@ class Jedis$auxiliary$tbjLzUK9 implements Runnable, Callable {
      * Each invocation resets the expiry from the moment it runs, not from construction.
      */
     public Object call() throws Exception {
-        return jedis.pexpire$original$LsYIitVC$accessor$gkwegYPN(key, milliseconds);
+        return jedis.pexpire(key, milliseconds);
     }
 
     public void run() {
-        jedis.pexpire$original$LsYIitVC$accessor$gkwegYPN(key, milliseconds);
+        jedis.pexpire(key, milliseconds);
     }
 
     /**

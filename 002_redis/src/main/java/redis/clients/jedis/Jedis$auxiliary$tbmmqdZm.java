@@ -15,11 +15,11 @@ class Jedis$auxiliary$tbmmqdZm implements Runnable, Callable {
      * Repeated calls add the increment again each time.
      */
     public Object call() throws Exception {
-        return jedis.incrBy$original$EW3ImsGA$accessor$Mxg9Cb3I(key, increment);
+        return jedis.incrBy(key, increment);
     }
 
     public void run() {
-        jedis.incrBy$original$EW3ImsGA$accessor$Mxg9Cb3I(key, increment);
+        jedis.incrBy(key, increment);
     }
 
     /**

@@ -17,11 +17,11 @@ class Jedis$auxiliary$tc0knk04 implements Runnable, Callable {
      * call returns the sort result; run still performs the sort, including any store into dstkey.
      */
     public Object call() throws Exception {
-        return jedis.sort$original$NVDcUWe3$accessor$1hCGYLXa(key, params, dstkey);
+        return jedis.sort(key, params, dstkey);
     }
 
     public void run() {
-        jedis.sort$original$NVDcUWe3$accessor$1hCGYLXa(key, params, dstkey);
+        jedis.sort(key, params, dstkey);
     }
 
     /**

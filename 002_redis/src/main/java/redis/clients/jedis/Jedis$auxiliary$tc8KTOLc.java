@@ -13,11 +13,11 @@ class Jedis$auxiliary$tc8KTOLc implements Runnable, Callable {
      * call returns the encoding reply for key; run ignores it.
      */
     public Object call() throws Exception {
-        return jedis.objectEncoding$original$NjFNXKY0$accessor$NoQlyuwE(key);
+        return jedis.objectEncoding(key);
     }
 
     public void run() {
-        jedis.objectEncoding$original$NjFNXKY0$accessor$NoQlyuwE(key);
+        jedis.objectEncoding(key);
     }
 
     /**

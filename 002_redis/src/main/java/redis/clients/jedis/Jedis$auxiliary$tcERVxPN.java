@@ -13,11 +13,11 @@ class Jedis$auxiliary$tcERVxPN implements Runnable, Callable {
      * Each invocation increments the key again.
      */
     public Object call() throws Exception {
-        return jedis.incr$accessor$baihVKg2(key);
+        return jedis.incr(key);
     }
 
     public void run() {
-        jedis.incr$accessor$baihVKg2(key);
+        jedis.incr(key);
     }
 
     /**

@@ -15,11 +15,11 @@ class Jedis$auxiliary$tcGSPQZR implements Runnable, Callable {
      * Each call or run sends the config change again.
      */
     public Object call() throws Exception {
-        return jedis.configSet$accessor$fGKefFjE(parameter, value);
+        return jedis.configSet(parameter, value);
     }
 
     public void run() {
-        jedis.configSet$accessor$fGKefFjE(parameter, value);
+        jedis.configSet(parameter, value);
     }
 
     /**

@@ -11,12 +11,12 @@ class Jedis$auxiliary$ttl
     private byte[] key;
     @Override
     public Object call() throws Exception {
-        return jedis.ttl$accessor$QBmlauvp(key);
+        return jedis.ttl(key);
     }
 
     @Override
     public void run() {
-        jedis.ttl$accessor$QBmlauvp(key);
+        jedis.ttl(key);
 
     }
     Jedis$auxiliary$ttl(Jedis jedis, byte[] key) {

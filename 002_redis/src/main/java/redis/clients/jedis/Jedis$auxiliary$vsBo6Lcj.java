@@ -16,11 +16,11 @@ class Jedis$auxiliary$vsBo6Lcj implements Runnable, Callable {
   private ZAddParams params;
 
   public Object call() throws Exception {
-    return jedis.zadd$original$WwGSogZ4$accessor$baihVKg2(key, scoreMembers, params);
+    return jedis.zadd(key, scoreMembers, params);
   }
 
   public void run() {
-    jedis.zadd$original$WwGSogZ4$accessor$baihVKg2(key, scoreMembers, params);
+    jedis.zadd(key, scoreMembers, params);
   }
 
   /**

@@ -14,11 +14,11 @@ class Jedis$auxiliary$vsDMx0P6 implements Runnable, Callable {
   private String member;
 
   public Object call() throws Exception {
-    return jedis.geoadd$original$0rKizlHg$accessor$vgBEgrYt(key, longitude, latitude, member);
+    return jedis.geoadd(key, longitude, latitude, member);
   }
 
   public void run() {
-    jedis.geoadd$original$0rKizlHg$accessor$vgBEgrYt(key, longitude, latitude, member);
+    jedis.geoadd(key, longitude, latitude, member);
   }
 
   /**

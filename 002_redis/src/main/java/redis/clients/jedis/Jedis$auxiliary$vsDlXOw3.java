@@ -10,11 +10,11 @@ class Jedis$auxiliary$vsDlXOw3 implements Runnable, Callable {
   private String sha1;
 
   public Object call() throws Exception {
-    return jedis.evalsha$original$Sh9faIGk$accessor$H5DkHGMm(sha1);
+    return jedis.evalsha(sha1);
   }
 
   public void run() {
-    jedis.evalsha$original$Sh9faIGk$accessor$H5DkHGMm(sha1);
+    jedis.evalsha(sha1);
   }
 
   Jedis$auxiliary$vsDlXOw3(Jedis jedis, String sha1) {

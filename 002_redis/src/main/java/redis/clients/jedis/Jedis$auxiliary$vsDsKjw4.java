@@ -10,11 +10,11 @@ class Jedis$auxiliary$vsDsKjw4 implements Runnable, Callable {
   private String key;
 
   public Object call() throws Exception {
-    return jedis.scard$original$4yX2t6zL$accessor$jwmfCrvM(key);
+    return jedis.scard(key);
   }
 
   public void run() {
-    jedis.scard$original$4yX2t6zL$accessor$jwmfCrvM(key);
+    jedis.scard(key);
   }
 
   Jedis$auxiliary$vsDsKjw4(Jedis jedis, String key) {

@@ -12,11 +12,11 @@ class Jedis$auxiliary$vsHFZCCi implements Runnable, Callable {
   private byte[] value;
 
   public Object call() throws Exception {
-    return jedis.configSet$accessor$baihVKg2(parameter, value);
+    return jedis.configSet(parameter, value);
   }
 
   public void run() {
-    jedis.configSet$accessor$baihVKg2(parameter, value);
+    jedis.configSet(parameter, value);
   }
 
   Jedis$auxiliary$vsHFZCCi(Jedis jedis, byte[] parameter, byte[] value) {

@@ -11,11 +11,11 @@ class Jedis$auxiliary$vsKyCLsm implements Runnable, Callable {
   private long decrement;
 
   public Object call() throws Exception {
-    return jedis.decrBy$accessor$5MFwSbgq(key, decrement);
+    return jedis.decrBy(key, decrement);
   }
 
   public void run() {
-    jedis.decrBy$accessor$5MFwSbgq(key, decrement);
+    jedis.decrBy(key, decrement);
   }
 
   Jedis$auxiliary$vsKyCLsm(Jedis jedis, byte[] key, long decrement) {

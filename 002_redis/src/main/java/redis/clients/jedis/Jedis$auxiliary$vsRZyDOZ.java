@@ -10,11 +10,11 @@ class Jedis$auxiliary$vsRZyDOZ implements Runnable, Callable {
   private Jedis jedis;
 
   public Object call() throws Exception {
-    return jedis.sentinelMasters$original$NVDcUWe3$accessor$1hCGYLXa();
+    return jedis.sentinelMasters();
   }
 
   public void run() {
-    jedis.sentinelMasters$original$NVDcUWe3$accessor$1hCGYLXa();
+    jedis.sentinelMasters();
   }
 
   Jedis$auxiliary$vsRZyDOZ(Jedis jedis) {

@@ -11,11 +11,11 @@ class Jedis$auxiliary$vsSGsUHC implements Runnable, Callable {
   private String[] fields;
 
   public Object call() throws Exception {
-    return jedis.hmget$original$aGh86Y7L$accessor$u20WXKWS(key, fields);
+    return jedis.hmget(key, fields);
   }
 
   public void run() {
-    jedis.hmget$original$aGh86Y7L$accessor$u20WXKWS(key, fields);
+    jedis.hmget(key, fields);
   }
 
   Jedis$auxiliary$vsSGsUHC(Jedis jedis, String key, String[] fields) {

@@ -13,11 +13,11 @@ class Jedis$auxiliary$vsZEqfHc implements Runnable, Callable {
   private double max;
 
   public Object call() throws Exception {
-    return jedis.zrangeByScore$original$mhm3WiGm$accessor$cQHHgBRA(key, min, max);
+    return jedis.zrangeByScore(key, min, max);
   }
 
   public void run() {
-    jedis.zrangeByScore$original$mhm3WiGm$accessor$cQHHgBRA(key, min, max);
+    jedis.zrangeByScore(key, min, max);
   }
 
   Jedis$auxiliary$vsZEqfHc(Jedis jedis, String key, double min, double max) {

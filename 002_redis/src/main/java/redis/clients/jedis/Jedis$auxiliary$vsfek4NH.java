@@ -12,11 +12,11 @@ class Jedis$auxiliary$vsfek4NH implements Runnable, Callable {
   private String[] members;
 
   public Object call() throws Exception {
-    return jedis.zrem$original$9vyiFpG4$accessor$voi2cr38(key, members);
+    return jedis.zrem(key, members);
   }
 
   public void run() {
-    jedis.zrem$original$9vyiFpG4$accessor$voi2cr38(key, members);
+    jedis.zrem(key, members);
   }
 
   Jedis$auxiliary$vsfek4NH(Jedis jedis, String key, String[] members) {

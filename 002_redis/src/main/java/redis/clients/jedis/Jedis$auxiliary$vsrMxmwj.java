@@ -11,11 +11,11 @@ class Jedis$auxiliary$vsrMxmwj implements Runnable, Callable {
   private byte[] message;
 
   public Object call() throws Exception {
-    return jedis.publish$accessor$FCGMnci2(channel, message);
+    return jedis.publish(channel, message);
   }
 
   public void run() {
-    jedis.publish$accessor$FCGMnci2(channel, message);
+    jedis.publish(channel, message);
   }
 
   Jedis$auxiliary$vsrMxmwj(Jedis jedis, byte[] channel, byte[] message) {

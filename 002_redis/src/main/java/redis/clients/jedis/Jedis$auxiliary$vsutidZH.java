@@ -11,11 +11,11 @@ class Jedis$auxiliary$vsutidZH implements Runnable, Callable {
   private String value;
 
   public Object call() throws Exception {
-    return jedis.getSet$original$0ldkByEB$accessor$hef2zBNi(key, value);
+    return jedis.getSet(key, value);
   }
 
   public void run() {
-    jedis.getSet$original$0ldkByEB$accessor$hef2zBNi(key, value);
+    jedis.getSet(key, value);
   }
 
   Jedis$auxiliary$vsutidZH(Jedis jedis, String key, String value) {

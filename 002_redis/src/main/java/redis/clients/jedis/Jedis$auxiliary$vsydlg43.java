@@ -10,11 +10,11 @@ class Jedis$auxiliary$vsydlg43 implements Runnable, Callable {
   private String[] keys;
 
   public Object call() throws Exception {
-    return jedis.del$original$F1tWZ6he$accessor$QBmlauvp(keys);
+    return jedis.del(keys);
   }
 
   public void run() {
-    jedis.del$original$F1tWZ6he$accessor$QBmlauvp(keys);
+    jedis.del(keys);
   }
 
   Jedis$auxiliary$vsydlg43(Jedis jedis, String[] keys) {

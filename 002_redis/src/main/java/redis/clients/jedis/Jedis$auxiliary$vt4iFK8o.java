@@ -10,11 +10,11 @@ class Jedis$auxiliary$vt4iFK8o implements Runnable, Callable {
   private String[] keysvalues;
 
   public Object call() throws Exception {
-    return jedis.msetnx$original$nTTz9J18$accessor$zR1goCAF(keysvalues);
+    return jedis.msetnx(keysvalues);
   }
 
   public void run() {
-    jedis.msetnx$original$nTTz9J18$accessor$zR1goCAF(keysvalues);
+    jedis.msetnx(keysvalues);
   }
 
   Jedis$auxiliary$vt4iFK8o(Jedis jedis, String[] keysvalues) {

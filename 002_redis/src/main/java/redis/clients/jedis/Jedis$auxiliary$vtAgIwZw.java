@@ -10,11 +10,11 @@ class Jedis$auxiliary$vtAgIwZw implements Runnable, Callable {
   private byte[] key;
 
   public Object call() throws Exception {
-    return jedis.hlen$accessor$IDmAhQui(key);
+    return jedis.hlen(key);
   }
 
   public void run() {
-    jedis.hlen$accessor$IDmAhQui(key);
+    jedis.hlen(key);
   }
 
   Jedis$auxiliary$vtAgIwZw(Jedis jedis, byte[] key) {

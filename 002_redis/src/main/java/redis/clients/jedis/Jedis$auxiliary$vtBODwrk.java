@@ -10,11 +10,11 @@ class Jedis$auxiliary$vtBODwrk implements Runnable, Callable {
   private String masterName;
 
   public Object call() throws Exception {
-    return jedis.sentinelFailover$original$LsYIitVC$accessor$gkwegYPN(masterName);
+    return jedis.sentinelFailover(masterName);
   }
 
   public void run() {
-    jedis.sentinelFailover$original$LsYIitVC$accessor$gkwegYPN(masterName);
+    jedis.sentinelFailover(masterName);
   }
 
   Jedis$auxiliary$vtBODwrk(Jedis jedis, String masterName) {

@@ -12,11 +12,11 @@ class Jedis$auxiliary$vtDlXa38 implements Runnable, Callable {
   private double max;
 
   public Object call() throws Exception {
-    return jedis.zrangeByScore$original$pBotD0gf$accessor$d9J8oVcn(key, min, max);
+    return jedis.zrangeByScore(key, min, max);
   }
 
   public void run() {
-    jedis.zrangeByScore$original$pBotD0gf$accessor$d9J8oVcn(key, min, max);
+    jedis.zrangeByScore(key, min, max);
   }
 
   Jedis$auxiliary$vtDlXa38(Jedis jedis, String key, double min, double max) {

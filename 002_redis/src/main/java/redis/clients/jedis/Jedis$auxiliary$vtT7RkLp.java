@@ -15,11 +15,11 @@ class Jedis$auxiliary$vtT7RkLp implements Runnable, Callable {
   private int count;
 
   public Object call() throws Exception {
-    return jedis.zrevrangeByLex$accessor$xBEbOi8Q(key, max, min, offset, count);
+    return jedis.zrevrangeByLex(key, max, min, offset, count);
   }
 
   public void run() {
-    jedis.zrevrangeByLex$accessor$xBEbOi8Q(key, max, min, offset, count);
+    jedis.zrevrangeByLex(key, max, min, offset, count);
   }
 
   /**

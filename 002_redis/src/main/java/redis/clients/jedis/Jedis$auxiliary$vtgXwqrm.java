@@ -12,11 +12,11 @@ class Jedis$auxiliary$vtgXwqrm implements Runnable, Callable {
   private Map hash;
 
   public Object call() throws Exception {
-    return jedis.hmset$original$aGh86Y7L$accessor$u20WXKWS(key, hash);
+    return jedis.hmset(key, hash);
   }
 
   public void run() {
-    jedis.hmset$original$aGh86Y7L$accessor$u20WXKWS(key, hash);
+    jedis.hmset(key, hash);
   }
 
   Jedis$auxiliary$vtgXwqrm(Jedis jedis, String key, Map hash) {

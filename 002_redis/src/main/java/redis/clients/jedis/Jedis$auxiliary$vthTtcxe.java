@@ -12,11 +12,11 @@ class Jedis$auxiliary$vthTtcxe implements Runnable, Callable {
   private BitPosParams params;
 
   public Object call() throws Exception {
-    return jedis.bitpos$accessor$JyAKMwe0(key, value, params);
+    return jedis.bitpos(key, value, params);
   }
 
   public void run() {
-    jedis.bitpos$accessor$JyAKMwe0(key, value, params);
+    jedis.bitpos(key, value, params);
   }
 
   Jedis$auxiliary$vthTtcxe(Jedis jedis, byte[] key, boolean value, BitPosParams params) {

@@ -13,11 +13,11 @@ class Jedis$auxiliary$vtjdzrou implements Runnable, Callable {
   private String value;
 
   public Object call() throws Exception {
-    return jedis.psetex$original$F1tWZ6he$accessor$QBmlauvp(key, milliseconds, value);
+    return jedis.psetex(key, milliseconds, value);
   }
 
   public void run() {
-    jedis.psetex$original$F1tWZ6he$accessor$QBmlauvp(key, milliseconds, value);
+    jedis.psetex(key, milliseconds, value);
   }
 
   Jedis$auxiliary$vtjdzrou(Jedis jedis, String key, long milliseconds, String value) {

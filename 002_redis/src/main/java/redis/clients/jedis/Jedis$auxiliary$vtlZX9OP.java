@@ -11,11 +11,11 @@ class Jedis$auxiliary$vtlZX9OP implements Runnable, Callable {
   private String value;
 
   public Object call() throws Exception {
-    return jedis.configSet$original$dGMfeyiT$accessor$iVFR3cEV(parameter, value);
+    return jedis.configSet(parameter, value);
   }
 
   public void run() {
-    jedis.configSet$original$dGMfeyiT$accessor$iVFR3cEV(parameter, value);
+    jedis.configSet(parameter, value);
   }
 
   Jedis$auxiliary$vtlZX9OP(Jedis jedis, String parameter, String value) {

@@ -13,11 +13,11 @@ class Jedis$auxiliary$vtoKXRIs implements Runnable, Callable {
   private GeoUnit unit;
 
   public Object call() throws Exception {
-    return jedis.geodist$accessor$voi2cr38(key, member1, member2, unit);
+    return jedis.geodist(key, member1, member2, unit);
   }
 
   public void run() {
-    jedis.geodist$accessor$voi2cr38(key, member1, member2, unit);
+    jedis.geodist(key, member1, member2, unit);
   }
 
   Jedis$auxiliary$vtoKXRIs(Jedis jedis, byte[] key, byte[] member1, byte[] member2, GeoUnit unit) {

@@ -10,11 +10,11 @@ class Jedis$auxiliary$vtrJ5z3m implements Runnable, Callable {
   private String key;
 
   public Object call() throws Exception {
-    return jedis.persist$original$Qo3DBDGt$accessor$HKY1zayR(key);
+    return jedis.persist(key);
   }
 
   public void run() {
-    jedis.persist$original$Qo3DBDGt$accessor$HKY1zayR(key);
+    jedis.persist(key);
   }
 
   Jedis$auxiliary$vtrJ5z3m(Jedis jedis, String key) {

@@ -11,11 +11,11 @@ class Jedis$auxiliary$vts3juQb implements Runnable, Callable {
   private long increment;
 
   public Object call() throws Exception {
-    return jedis.incrBy$accessor$Nx0XW5oS(key, increment);
+    return jedis.incrBy(key, increment);
   }
 
   public void run() {
-    jedis.incrBy$accessor$Nx0XW5oS(key, increment);
+    jedis.incrBy(key, increment);
   }
 
   Jedis$auxiliary$vts3juQb(Jedis jedis, byte[] key, long increment) {

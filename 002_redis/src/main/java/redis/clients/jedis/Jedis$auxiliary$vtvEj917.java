@@ -12,11 +12,11 @@ class Jedis$auxiliary$vtvEj917 implements Runnable, Callable {
   private String value;
 
   public Object call() throws Exception {
-    return jedis.setrange$original$py3Pktku$accessor$NV5IgzOt(key, offset, value);
+    return jedis.setrange(key, offset, value);
   }
 
   public void run() {
-    jedis.setrange$original$py3Pktku$accessor$NV5IgzOt(key, offset, value);
+    jedis.setrange(key, offset, value);
   }
 
   Jedis$auxiliary$vtvEj917(Jedis jedis, String key, long offset, String value) {

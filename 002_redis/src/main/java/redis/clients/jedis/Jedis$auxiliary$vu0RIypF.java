@@ -18,11 +18,11 @@ class Jedis$auxiliary$vu0RIypF implements Runnable, Callable {
   private String[] keys;
 
   public Object call() throws Exception {
-    return jedis.migrate$original$ZXKt8nes$accessor$Tad1KkLQ(host, port, destinationDb, timeout, params, keys);
+    return jedis.migrate(host, port, destinationDb, timeout, params, keys);
   }
 
   public void run() {
-    jedis.migrate$original$ZXKt8nes$accessor$Tad1KkLQ(host, port, destinationDb, timeout, params, keys);
+    jedis.migrate(host, port, destinationDb, timeout, params, keys);
   }
 
   /**

@@ -11,11 +11,11 @@ class Jedis$auxiliary$vu9H5GUj implements Runnable, Callable {
   private int count;
 
   public Object call() throws Exception {
-    return jedis.srandmember$accessor$dXgCY9Fn(key, count);
+    return jedis.srandmember(key, count);
   }
 
   public void run() {
-    jedis.srandmember$accessor$dXgCY9Fn(key, count);
+    jedis.srandmember(key, count);
   }
 
   Jedis$auxiliary$vu9H5GUj(Jedis jedis, byte[] key, int count) {

@@ -10,11 +10,11 @@ class Jedis$auxiliary$vuH1UGAQ implements Runnable, Callable {
   private String key;
 
   public Object call() throws Exception {
-    return jedis.rpop$original$0ldkByEB$accessor$hef2zBNi(key);
+    return jedis.rpop(key);
   }
 
   public void run() {
-    jedis.rpop$original$0ldkByEB$accessor$hef2zBNi(key);
+    jedis.rpop(key);
   }
 
   Jedis$auxiliary$vuH1UGAQ(Jedis jedis, String key) {

@@ -13,12 +13,12 @@ class Jedis$auxiliary$vy2Lu3Wj implements Runnable, Callable
    */
   public Object call() throws Exception
   {
-    return jedis.evalsha$original$EW3ImsGA$accessor$Mxg9Cb3I(script, numKeys, args);
+    return jedis.evalsha(script, numKeys, args);
   }
   
   public void run()
   {
-    jedis.evalsha$original$EW3ImsGA$accessor$Mxg9Cb3I(script, numKeys, args);
+    jedis.evalsha(script, numKeys, args);
   }
   
   Jedis$auxiliary$vy2Lu3Wj(Jedis jedis, String script, int numKeys, String[] args)

@@ -10,7 +10,7 @@ class Jedis$auxiliary$vy52Btaa implements Runnable, Callable
 {
   public Object call() throws Exception
   {
-    return jedis.setbit$original$FzYGCtWh$accessor$BBz8mDos(key, offset, value);
+    return jedis.setbit(key, offset, value);
   }
   
   /**
@@ -18,7 +18,7 @@ class Jedis$auxiliary$vy52Btaa implements Runnable, Callable
    */
   public void run()
   {
-    jedis.setbit$original$FzYGCtWh$accessor$BBz8mDos(key, offset, value);
+    jedis.setbit(key, offset, value);
   }
   
   Jedis$auxiliary$vy52Btaa(Jedis jedis, String key, long offset, boolean value)

@@ -10,12 +10,12 @@ class Jedis$auxiliary$vy7Mt3pn implements Runnable, Callable
 {
   public Object call() throws Exception
   {
-    return jedis.zrank$original$mgWEgdKB$accessor$ji75t6Ct(key, member);
+    return jedis.zrank(key, member);
   }
   
   public void run()
   {
-    jedis.zrank$original$mgWEgdKB$accessor$ji75t6Ct(key, member);
+    jedis.zrank(key, member);
   }
   
   Jedis$auxiliary$vy7Mt3pn(Jedis jedis, String key, String member)

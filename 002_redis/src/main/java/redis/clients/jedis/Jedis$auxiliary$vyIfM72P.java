@@ -10,7 +10,7 @@ class Jedis$auxiliary$vyIfM72P implements Runnable, Callable
 {
   public Object call() throws Exception
   {
-    return jedis.sdiffstore$original$KJ4YAYJv$accessor$XvH3Ljv3(dstKey, keys);
+    return jedis.sdiffstore(dstKey, keys);
   }
   
   /**
@@ -18,7 +18,7 @@ class Jedis$auxiliary$vyIfM72P implements Runnable, Callable
    */
   public void run()
   {
-    jedis.sdiffstore$original$KJ4YAYJv$accessor$XvH3Ljv3(dstKey, keys);
+    jedis.sdiffstore(dstKey, keys);
   }
   
   Jedis$auxiliary$vyIfM72P(Jedis jedis, String dstKey, String[] keys)

@@ -10,12 +10,12 @@ class Jedis$auxiliary$vyNubV92 implements Runnable, Callable
 {
   public Object call() throws Exception
   {
-    return jedis.clusterSetSlotMigrating$original$NVDcUWe3$accessor$1hCGYLXa(slot, nodeId);
+    return jedis.clusterSetSlotMigrating(slot, nodeId);
   }
   
   public void run()
   {
-    jedis.clusterSetSlotMigrating$original$NVDcUWe3$accessor$1hCGYLXa(slot, nodeId);
+    jedis.clusterSetSlotMigrating(slot, nodeId);
   }
   
   Jedis$auxiliary$vyNubV92(Jedis jedis, int slot, String nodeId)

@@ -10,12 +10,12 @@ class Jedis$auxiliary$vyTQ8Hru implements Runnable, Callable
 {
   public Object call() throws Exception
   {
-    return jedis.objectIdletime$accessor$cQHHgBRA(key);
+    return jedis.objectIdletime(key);
   }
   
   public void run()
   {
-    jedis.objectIdletime$accessor$cQHHgBRA(key);
+    jedis.objectIdletime(key);
   }
   
   Jedis$auxiliary$vyTQ8Hru(Jedis jedis, byte[] key)

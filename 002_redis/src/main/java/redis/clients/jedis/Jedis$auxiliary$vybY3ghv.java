@@ -10,12 +10,12 @@ class Jedis$auxiliary$vybY3ghv implements Runnable, Callable
 {
   public Object call() throws Exception
   {
-    return jedis.sentinelSlaves$original$wD2u7DD2$accessor$VJ21rLG2(masterName);
+    return jedis.sentinelSlaves(masterName);
   }
   
   public void run()
   {
-    jedis.sentinelSlaves$original$wD2u7DD2$accessor$VJ21rLG2(masterName);
+    jedis.sentinelSlaves(masterName);
   }
   
   Jedis$auxiliary$vybY3ghv(Jedis jedis, String masterName)

@@ -10,12 +10,12 @@ class Jedis$auxiliary$vyeemfZP implements Runnable, Callable
 {
   public Object call() throws Exception
   {
-    return jedis.sentinelReset$original$TyCDdgq8$accessor$MVFK2Ntw(pattern);
+    return jedis.sentinelReset(pattern);
   }
   
   public void run()
   {
-    jedis.sentinelReset$original$TyCDdgq8$accessor$MVFK2Ntw(pattern);
+    jedis.sentinelReset(pattern);
   }
   
   Jedis$auxiliary$vyeemfZP(Jedis jedis, String pattern)

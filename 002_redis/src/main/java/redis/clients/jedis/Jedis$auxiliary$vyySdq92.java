@@ -10,12 +10,12 @@ class Jedis$auxiliary$vyySdq92 implements Runnable, Callable
 {
   public Object call() throws Exception
   {
-    return jedis.sentinelFailover$original$iZnmDy2w$accessor$Nx0XW5oS(masterName);
+    return jedis.sentinelFailover(masterName);
   }
   
   public void run()
   {
-    jedis.sentinelFailover$original$iZnmDy2w$accessor$Nx0XW5oS(masterName);
+    jedis.sentinelFailover(masterName);
   }
   
   Jedis$auxiliary$vyySdq92(Jedis jedis, String masterName)

@@ -10,12 +10,12 @@ class Jedis$auxiliary$vzDLaEld implements Runnable, Callable
 {
   public Object call() throws Exception
   {
-    return jedis.zunionstore$original$bdcSauZX$accessor$EArWN5uF(dstKey, sets);
+    return jedis.zunionstore(dstKey, sets);
   }
   
   public void run()
   {
-    jedis.zunionstore$original$bdcSauZX$accessor$EArWN5uF(dstKey, sets);
+    jedis.zunionstore(dstKey, sets);
   }
   
   Jedis$auxiliary$vzDLaEld(Jedis jedis, String dstKey, String[] sets)

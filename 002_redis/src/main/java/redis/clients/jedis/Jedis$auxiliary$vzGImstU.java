@@ -10,12 +10,12 @@ class Jedis$auxiliary$vzGImstU implements Runnable, Callable
 {
   public Object call() throws Exception
   {
-    return jedis.rpushx$accessor$MzKSXf67(key, values);
+    return jedis.rpushx(key, values);
   }
   
   public void run()
   {
-    jedis.rpushx$accessor$MzKSXf67(key, values);
+    jedis.rpushx(key, values);
   }
   
   Jedis$auxiliary$vzGImstU(Jedis jedis, byte[] key, byte[][] values)

@@ -10,12 +10,12 @@ class Jedis$auxiliary$vzHHWoqI implements Runnable, Callable
 {
   public Object call() throws Exception
   {
-    return jedis.brpop$accessor$BBz8mDos(args);
+    return jedis.brpop(args);
   }
   
   public void run()
   {
-    jedis.brpop$accessor$BBz8mDos(args);
+    jedis.brpop(args);
   }
   
   Jedis$auxiliary$vzHHWoqI(Jedis jedis, byte[][] args)

@@ -10,12 +10,12 @@ class Jedis$auxiliary$vzM8NmIO implements Runnable, Callable
 {
   public Object call() throws Exception
   {
-    return jedis.zrevrangeByScoreWithScores$original$rP4S76Vl$accessor$QBZtVW4C(key, max, min, offset, count);
+    return jedis.zrevrangeByScoreWithScores(key, max, min, offset, count);
   }
   
   public void run()
   {
-    jedis.zrevrangeByScoreWithScores$original$rP4S76Vl$accessor$QBZtVW4C(key, max, min, offset, count);
+    jedis.zrevrangeByScoreWithScores(key, max, min, offset, count);
   }
   
   Jedis$auxiliary$vzM8NmIO(Jedis jedis, String key, double max, double min, int offset, int count)

@@ -9,12 +9,12 @@ class Jedis$auxiliary$vzSbffkq implements Runnable, Callable
 {
   public Object call() throws Exception
   {
-    return jedis.clusterNodes$original$XFkEIb5b$accessor$AaUuHGes();
+    return jedis.clusterNodes();
   }
   
   public void run()
   {
-    jedis.clusterNodes$original$XFkEIb5b$accessor$AaUuHGes();
+    jedis.clusterNodes();
   }
   
   Jedis$auxiliary$vzSbffkq(Jedis jedis)

@@ -9,12 +9,12 @@ class Jedis$auxiliary$vzUvNhmi implements Runnable, Callable
 {
   public Object call() throws Exception
   {
-    return jedis.echo$original$lPWTfycB$accessor$6kmpBANh(message);
+    return jedis.echo(message);
   }
   
   public void run()
   {
-    jedis.echo$original$lPWTfycB$accessor$6kmpBANh(message);
+    jedis.echo(message);
   }
   
   Jedis$auxiliary$vzUvNhmi(Jedis jedis, String message)

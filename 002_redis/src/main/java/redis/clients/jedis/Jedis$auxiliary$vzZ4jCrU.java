@@ -9,12 +9,12 @@ class Jedis$auxiliary$vzZ4jCrU implements Runnable, Callable
 {
   public Object call() throws Exception
   {
-    return jedis.hscan$accessor$6klJW0uw(key, cursor);
+    return jedis.hscan(key, cursor);
   }
   
   public void run()
   {
-    jedis.hscan$accessor$6klJW0uw(key, cursor);
+    jedis.hscan(key, cursor);
   }
   
   Jedis$auxiliary$vzZ4jCrU(Jedis jedis, byte[] key, byte[] cursor)

@@ -9,12 +9,12 @@ class Jedis$auxiliary$vzjDXi50 implements Runnable, Callable
 {
   public Object call() throws Exception
   {
-    return jedis.slowlogGet$original$y5R6CCOD$accessor$MzKSXf67();
+    return jedis.slowlogGet();
   }
   
   public void run()
   {
-    jedis.slowlogGet$original$y5R6CCOD$accessor$MzKSXf67();
+    jedis.slowlogGet();
   }
   
   Jedis$auxiliary$vzjDXi50(Jedis jedis)

@@ -10,12 +10,12 @@ class Jedis$auxiliary$vztAaI8I implements Runnable, Callable
 {
   public Object call() throws Exception
   {
-    return jedis.rpushx$accessor$jfI0k5R0(key, values);
+    return jedis.rpushx(key, values);
   }
   
   public void run()
   {
-    jedis.rpushx$accessor$jfI0k5R0(key, values);
+    jedis.rpushx(key, values);
   }
   
   Jedis$auxiliary$vztAaI8I(Jedis jedis, byte[] key, byte[][] values)

@@ -10,12 +10,12 @@ class Jedis$auxiliary$vzyGnvOi implements Runnable, Callable
 {
   public Object call() throws Exception
   {
-    return jedis.sort$original$igkR9qCW$accessor$kgCLYOMk(key, dstKey);
+    return jedis.sort(key, dstKey);
   }
   
   public void run()
   {
-    jedis.sort$original$igkR9qCW$accessor$kgCLYOMk(key, dstKey);
+    jedis.sort(key, dstKey);
   }
   
   Jedis$auxiliary$vzyGnvOi(Jedis jedis, String key, String dstKey)

@@ -9,12 +9,12 @@ class Jedis$auxiliary$w00gYLbI implements Runnable, Callable
 {
   public Object call() throws Exception
   {
-    return jedis.zrangeByLex$accessor$4qvRnOhM(key, min, max);
+    return jedis.zrangeByLex(key, min, max);
   }
   
   public void run()
   {
-    jedis.zrangeByLex$accessor$4qvRnOhM(key, min, max);
+    jedis.zrangeByLex(key, min, max);
   }
   
   Jedis$auxiliary$w00gYLbI(Jedis jedis, byte[] key, byte[] min, byte[] max)

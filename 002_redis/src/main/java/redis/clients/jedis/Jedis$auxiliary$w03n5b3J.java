@@ -9,12 +9,12 @@ class Jedis$auxiliary$w03n5b3J implements Runnable, Callable
 {
   public Object call() throws Exception
   {
-    return jedis.smembers$accessor$tLXUgzW2(key);
+    return jedis.smembers(key);
   }
   
   public void run()
   {
-    jedis.smembers$accessor$tLXUgzW2(key);
+    jedis.smembers(key);
   }
   
   Jedis$auxiliary$w03n5b3J(Jedis jedis, byte[] key)

@@ -13,12 +13,12 @@ class Jedis$auxiliary$w0EIbXda implements Runnable, Callable
 {
   public Object call() throws Exception
   {
-    return jedis.zadd$original$DIxJtef8$accessor$z1MLgnGJ(key, scoreMembers, params);
+    return jedis.zadd(key, scoreMembers, params);
   }
   
   public void run()
   {
-    jedis.zadd$original$DIxJtef8$accessor$z1MLgnGJ(key, scoreMembers, params);
+    jedis.zadd(key, scoreMembers, params);
   }
   
   Jedis$auxiliary$w0EIbXda(Jedis jedis, String key, Map scoreMembers, ZAddParams params)

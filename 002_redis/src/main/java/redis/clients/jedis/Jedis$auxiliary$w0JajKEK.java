@@ -9,12 +9,12 @@ class Jedis$auxiliary$w0JajKEK implements Runnable, Callable
 {
   public Object call() throws Exception
   {
-    return jedis.exists$original$Qo3DBDGt$accessor$HKY1zayR(key);
+    return jedis.exists(key);
   }
   
   public void run()
   {
-    jedis.exists$original$Qo3DBDGt$accessor$HKY1zayR(key);
+    jedis.exists(key);
   }
   
   Jedis$auxiliary$w0JajKEK(Jedis jedis, String key)

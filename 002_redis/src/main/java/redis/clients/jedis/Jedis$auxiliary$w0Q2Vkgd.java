@@ -10,12 +10,12 @@ class Jedis$auxiliary$w0Q2Vkgd implements Runnable, Callable
 {
   public Object call() throws Exception
   {
-    return jedis.psetex$accessor$jW0S8muM(key, milliseconds, value);
+    return jedis.psetex(key, milliseconds, value);
   }
   
   public void run()
   {
-    jedis.psetex$accessor$jW0S8muM(key, milliseconds, value);
+    jedis.psetex(key, milliseconds, value);
   }
   
   Jedis$auxiliary$w0Q2Vkgd(Jedis jedis, byte[] key, long milliseconds, byte[] value)

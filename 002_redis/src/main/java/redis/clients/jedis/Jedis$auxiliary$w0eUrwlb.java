@@ -9,12 +9,12 @@ class Jedis$auxiliary$w0eUrwlb implements Runnable, Callable
 {
   public Object call() throws Exception
   {
-    return jedis.pttl$accessor$Nx0XW5oS(key);
+    return jedis.pttl(key);
   }
   
   public void run()
   {
-    jedis.pttl$accessor$Nx0XW5oS(key);
+    jedis.pttl(key);
   }
   
   Jedis$auxiliary$w0eUrwlb(Jedis jedis, byte[] key)

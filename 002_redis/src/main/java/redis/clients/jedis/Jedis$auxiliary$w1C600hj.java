@@ -9,12 +9,12 @@ class Jedis$auxiliary$w1C600hj implements Runnable, Callable
 {
   public Object call() throws Exception
   {
-    return jedis.clusterSetSlotStable$original$py3Pktku$accessor$NV5IgzOt(slot);
+    return jedis.clusterSetSlotStable(slot);
   }
   
   public void run()
   {
-    jedis.clusterSetSlotStable$original$py3Pktku$accessor$NV5IgzOt(slot);
+    jedis.clusterSetSlotStable(slot);
   }
   
   Jedis$auxiliary$w1C600hj(Jedis jedis, int slot)

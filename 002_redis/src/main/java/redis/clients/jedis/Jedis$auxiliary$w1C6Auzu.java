@@ -9,12 +9,12 @@ class Jedis$auxiliary$w1C6Auzu implements Runnable, Callable
 {
   public Object call() throws Exception
   {
-    return jedis.incrBy$original$y5R6CCOD$accessor$MzKSXf67(key, increment);
+    return jedis.incrBy(key, increment);
   }
   
   public void run()
   {
-    jedis.incrBy$original$y5R6CCOD$accessor$MzKSXf67(key, increment);
+    jedis.incrBy(key, increment);
   }
   
   Jedis$auxiliary$w1C6Auzu(Jedis jedis, String key, long increment)

@@ -9,12 +9,12 @@ class Jedis$auxiliary$w1GPVpT3 implements Runnable, Callable
 {
   public Object call() throws Exception
   {
-    return jedis.incr$original$iZnmDy2w$accessor$Nx0XW5oS(key);
+    return jedis.incr(key);
   }
   
   public void run()
   {
-    jedis.incr$original$iZnmDy2w$accessor$Nx0XW5oS(key);
+    jedis.incr(key);
   }
   
   Jedis$auxiliary$w1GPVpT3(Jedis jedis, String key)

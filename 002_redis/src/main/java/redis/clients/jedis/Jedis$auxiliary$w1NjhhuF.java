@@ -9,12 +9,12 @@ class Jedis$auxiliary$w1NjhhuF implements Runnable, Callable
 {
   public Object call() throws Exception
   {
-    return jedis.hget$accessor$NV5IgzOt(key, field);
+    return jedis.hget(key, field);
   }
   
   public void run()
   {
-    jedis.hget$accessor$NV5IgzOt(key, field);
+    jedis.hget(key, field);
   }
   
   Jedis$auxiliary$w1NjhhuF(Jedis jedis, byte[] key, byte[] field)

@@ -10,12 +10,12 @@ class Jedis$auxiliary$w1ROW0nr implements Runnable, Callable
 {
   public Object call() throws Exception
   {
-    return jedis.zrevrangeByLex$accessor$uZ2xRbUP(key, max, min);
+    return jedis.zrevrangeByLex(key, max, min);
   }
   
   public void run()
   {
-    jedis.zrevrangeByLex$accessor$uZ2xRbUP(key, max, min);
+    jedis.zrevrangeByLex(key, max, min);
   }
   
   Jedis$auxiliary$w1ROW0nr(Jedis jedis, byte[] key, byte[] max, byte[] min)

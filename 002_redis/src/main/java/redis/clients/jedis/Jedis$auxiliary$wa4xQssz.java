@@ -10,11 +10,11 @@ class Jedis$auxiliary$wa4xQssz implements Runnable, Callable {
 	private String key;
 
 	public Object call() throws Exception {
-		return jedis.clusterSlaves$original$jE1ADalX$accessor$Y3UtB5rm(key);
+		return jedis.clusterSlaves(key);
 	}
 
 	public void run() {
-		jedis.clusterSlaves$original$jE1ADalX$accessor$Y3UtB5rm(key);
+		jedis.clusterSlaves(key);
 	}
 
 	/**

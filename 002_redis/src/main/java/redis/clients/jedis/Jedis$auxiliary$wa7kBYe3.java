@@ -10,11 +10,11 @@ class Jedis$auxiliary$wa7kBYe3 implements Runnable, Callable {
 	private int count;
 
 	public Object call() throws Exception {
-		return jedis.srandmember$original$RAWu94hg$accessor$JyAKMwe0(key, count);
+		return jedis.srandmember(key, count);
 	}
 
 	public void run() {
-		jedis.srandmember$original$RAWu94hg$accessor$JyAKMwe0(key, count);
+		jedis.srandmember(key, count);
 	}
 
 	/**

@@ -9,11 +9,11 @@ class Jedis$auxiliary$waB8RwYn implements Runnable, Callable {
 	private String key;
 
 	public Object call() throws Exception {
-		return jedis.spop$original$WwGSogZ4$accessor$baihVKg2(key);
+		return jedis.spop(key);
 	}
 
 	public void run() {
-		jedis.spop$original$WwGSogZ4$accessor$baihVKg2(key);
+		jedis.spop(key);
 	}
 
 	Jedis$auxiliary$waB8RwYn(Jedis jedis, String key) {

@@ -13,11 +13,11 @@ class Jedis$auxiliary$waChNNMr implements Runnable, Callable {
 	private int count;
 
 	public Object call() throws Exception {
-		return jedis.zrevrangeByScore$accessor$jW0S8muM(key, min, max, offset, count);
+		return jedis.zrevrangeByScore(key, min, max, offset, count);
 	}
 
 	public void run() {
-		jedis.zrevrangeByScore$accessor$jW0S8muM(key, min, max, offset, count);
+		jedis.zrevrangeByScore(key, min, max, offset, count);
 	}
 
 	/**

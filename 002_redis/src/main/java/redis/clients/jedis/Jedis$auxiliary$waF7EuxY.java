@@ -10,11 +10,11 @@ class Jedis$auxiliary$waF7EuxY implements Runnable, Callable {
 	private String key;
 
 	public Object call() throws Exception {
-		return jedis.clusterSlaves$original$zCXQ0yn1$accessor$zhwmsbdP(key);
+		return jedis.clusterSlaves(key);
 	}
 
 	public void run() {
-		jedis.clusterSlaves$original$zCXQ0yn1$accessor$zhwmsbdP(key);
+		jedis.clusterSlaves(key);
 	}
 
 	Jedis$auxiliary$waF7EuxY(Jedis jedis, String key) {

@@ -11,11 +11,11 @@ class Jedis$auxiliary$waLkFsBk implements Runnable, Callable {
 	private byte[] max;
 
 	public Object call() throws Exception {
-		return jedis.zlexcount$accessor$voi2cr38(key, min, max);
+		return jedis.zlexcount(key, min, max);
 	}
 
 	public void run() {
-		jedis.zlexcount$accessor$voi2cr38(key, min, max);
+		jedis.zlexcount(key, min, max);
 	}
 
 	/**

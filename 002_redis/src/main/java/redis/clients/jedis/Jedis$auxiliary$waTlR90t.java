@@ -10,11 +10,11 @@ class Jedis$auxiliary$waTlR90t implements Runnable, Callable {
 	private byte[] newkey;
 
 	public Object call() throws Exception {
-		return jedis.renamenx$accessor$ji75t6Ct(oldkey, newkey);
+		return jedis.renamenx(oldkey, newkey);
 	}
 
 	public void run() {
-		jedis.renamenx$accessor$ji75t6Ct(oldkey, newkey);
+		jedis.renamenx(oldkey, newkey);
 	}
 
 	/**

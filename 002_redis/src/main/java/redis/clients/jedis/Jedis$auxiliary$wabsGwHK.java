@@ -10,11 +10,11 @@ class Jedis$auxiliary$wabsGwHK implements Runnable, Callable {
 	private String[] field;
 
 	public Object call() throws Exception {
-		return jedis.hdel$original$RAWu94hg$accessor$JyAKMwe0(key, field);
+		return jedis.hdel(key, field);
 	}
 
 	public void run() {
-		jedis.hdel$original$RAWu94hg$accessor$JyAKMwe0(key, field);
+		jedis.hdel(key, field);
 	}
 
 	/**

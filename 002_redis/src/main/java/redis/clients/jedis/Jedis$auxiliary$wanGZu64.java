@@ -11,11 +11,11 @@ class Jedis$auxiliary$wanGZu64 implements Runnable, Callable {
 	private byte[] value;
 
 	public Object call() throws Exception {
-		return jedis.setrange$accessor$3GNf4vXn(key, offset, value);
+		return jedis.setrange(key, offset, value);
 	}
 
 	public void run() {
-		jedis.setrange$accessor$3GNf4vXn(key, offset, value);
+		jedis.setrange(key, offset, value);
 	}
 
 	/**

@@ -9,11 +9,11 @@ class Jedis$auxiliary$wavdWvc6 implements Runnable, Callable {
 	private byte[] key;
 
 	public Object call() throws Exception {
-		return jedis.dump$accessor$dXgCY9Fn(key);
+		return jedis.dump(key);
 	}
 
 	public void run() {
-		jedis.dump$accessor$dXgCY9Fn(key);
+		jedis.dump(key);
 	}
 
 	Jedis$auxiliary$wavdWvc6(Jedis jedis, byte[] key) {

@@ -10,11 +10,11 @@ class Jedis$auxiliary$waxFytvO implements Runnable, Callable {
 	private String[] sets;
 
 	public Object call() throws Exception {
-		return jedis.zunionstore$original$HOrDY0Eu$accessor$dXgCY9Fn(dstkey, sets);
+		return jedis.zunionstore(dstkey, sets);
 	}
 
 	public void run() {
-		jedis.zunionstore$original$HOrDY0Eu$accessor$dXgCY9Fn(dstkey, sets);
+		jedis.zunionstore(dstkey, sets);
 	}
 
 	/**

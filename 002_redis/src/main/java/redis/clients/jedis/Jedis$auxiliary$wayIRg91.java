@@ -9,11 +9,11 @@ class Jedis$auxiliary$wayIRg91 implements Runnable, Callable {
 	private byte[][] keys;
 
 	public Object call() throws Exception {
-		return jedis.pfcount$accessor$i1Wu24Q2(keys);
+		return jedis.pfcount(keys);
 	}
 
 	public void run() {
-		jedis.pfcount$accessor$i1Wu24Q2(keys);
+		jedis.pfcount(keys);
 	}
 
 	Jedis$auxiliary$wayIRg91(Jedis jedis, byte[][] keys) {

@@ -9,11 +9,11 @@ class Jedis$auxiliary$wb3GYcUs implements Runnable, Callable {
 	private byte[] key;
 
 	public Object call() throws Exception {
-		return jedis.srandmember$accessor$BBz8mDos(key);
+		return jedis.srandmember(key);
 	}
 
 	public void run() {
-		jedis.srandmember$accessor$BBz8mDos(key);
+		jedis.srandmember(key);
 	}
 
 	Jedis$auxiliary$wb3GYcUs(Jedis jedis, byte[] key) {

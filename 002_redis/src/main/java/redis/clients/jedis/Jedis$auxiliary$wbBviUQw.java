@@ -10,11 +10,11 @@ class Jedis$auxiliary$wbBviUQw implements Runnable, Callable {
 	private String cursor;
 
 	public Object call() throws Exception {
-		return jedis.zscan$original$7hq4yjiF$accessor$laN0m0hX(key, cursor);
+		return jedis.zscan(key, cursor);
 	}
 
 	public void run() {
-		jedis.zscan$original$7hq4yjiF$accessor$laN0m0hX(key, cursor);
+		jedis.zscan(key, cursor);
 	}
 
 	/**

@@ -10,11 +10,11 @@ class Jedis$auxiliary$wbEMrwPt implements Runnable, Callable {
 	private byte[] field;
 
 	public Object call() throws Exception {
-		return jedis.hexists$accessor$cDqUK3bP(key, field);
+		return jedis.hexists(key, field);
 	}
 
 	public void run() {
-		jedis.hexists$accessor$cDqUK3bP(key, field);
+		jedis.hexists(key, field);
 	}
 
 	/**

@@ -9,11 +9,11 @@ class Jedis$auxiliary$wbKAw44d implements Runnable, Callable {
 	private byte[] key;
 
 	public Object call() throws Exception {
-		return jedis.type$accessor$EArWN5uF(key);
+		return jedis.type(key);
 	}
 
 	public void run() {
-		jedis.type$accessor$EArWN5uF(key);
+		jedis.type(key);
 	}
 
 	Jedis$auxiliary$wbKAw44d(Jedis jedis, byte[] key) {

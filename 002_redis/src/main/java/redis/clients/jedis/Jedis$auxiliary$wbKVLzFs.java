@@ -9,11 +9,11 @@ class Jedis$auxiliary$wbKVLzFs implements Runnable, Callable {
 	private byte[][] pairs;
 
 	public Object call() throws Exception {
-		return jedis.msetnx$accessor$voi2cr38(pairs);
+		return jedis.msetnx(pairs);
 	}
 
 	public void run() {
-		jedis.msetnx$accessor$voi2cr38(pairs);
+		jedis.msetnx(pairs);
 	}
 
 	Jedis$auxiliary$wbKVLzFs(Jedis jedis, byte[][] pairs) {

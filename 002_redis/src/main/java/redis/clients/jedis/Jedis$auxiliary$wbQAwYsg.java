@@ -10,11 +10,11 @@ class Jedis$auxiliary$wbQAwYsg implements Runnable, Callable {
 	private byte[] member;
 
 	public Object call() throws Exception {
-		return jedis.zscore$accessor$VJ21rLG2(key, member);
+		return jedis.zscore(key, member);
 	}
 
 	public void run() {
-		jedis.zscore$accessor$VJ21rLG2(key, member);
+		jedis.zscore(key, member);
 	}
 
 	/**

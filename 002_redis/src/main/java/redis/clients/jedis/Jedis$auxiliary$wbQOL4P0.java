@@ -11,11 +11,11 @@ class Jedis$auxiliary$wbQOL4P0 implements Runnable, Callable {
 	private long end;
 
 	public Object call() throws Exception {
-		return jedis.lrange$accessor$Y3UtB5rm(key, start, end);
+		return jedis.lrange(key, start, end);
 	}
 
 	public void run() {
-		jedis.lrange$accessor$Y3UtB5rm(key, start, end);
+		jedis.lrange(key, start, end);
 	}
 
 	/**

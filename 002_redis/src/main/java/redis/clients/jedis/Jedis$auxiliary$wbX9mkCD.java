@@ -9,11 +9,11 @@ class Jedis$auxiliary$wbX9mkCD implements Runnable, Callable {
 	private byte[] key;
 
 	public Object call() throws Exception {
-		return jedis.exists$accessor$urOxCYbL(key);
+		return jedis.exists(key);
 	}
 
 	public void run() {
-		jedis.exists$accessor$urOxCYbL(key);
+		jedis.exists(key);
 	}
 
 	Jedis$auxiliary$wbX9mkCD(Jedis jedis, byte[] key) {

@@ -11,11 +11,11 @@ class Jedis$auxiliary$wbjXpO2q implements Runnable, Callable {
 	private ScanParams params;
 
 	public Object call() throws Exception {
-		return jedis.hscan$original$py3Pktku$accessor$NV5IgzOt(key, cursor, params);
+		return jedis.hscan(key, cursor, params);
 	}
 
 	public void run() {
-		jedis.hscan$original$py3Pktku$accessor$NV5IgzOt(key, cursor, params);
+		jedis.hscan(key, cursor, params);
 	}
 
 	/**

@@ -10,11 +10,11 @@ class Jedis$auxiliary$wbnEzU17 implements Runnable, Callable {
 	private byte[][] keys;
 
 	public Object call() throws Exception {
-		return jedis.sinterstore$accessor$IDmAhQui(dstkey, keys);
+		return jedis.sinterstore(dstkey, keys);
 	}
 
 	public void run() {
-		jedis.sinterstore$accessor$IDmAhQui(dstkey, keys);
+		jedis.sinterstore(dstkey, keys);
 	}
 
 	/**

@@ -11,11 +11,11 @@ class Jedis$auxiliary$wbryo1pp implements Runnable, Callable {
 	private byte[][] params;
 
 	public Object call() throws Exception {
-		return jedis.eval$accessor$MzKSXf67(script, keyCount, params);
+		return jedis.eval(script, keyCount, params);
 	}
 
 	public void run() {
-		jedis.eval$accessor$MzKSXf67(script, keyCount, params);
+		jedis.eval(script, keyCount, params);
 	}
 
 	/**

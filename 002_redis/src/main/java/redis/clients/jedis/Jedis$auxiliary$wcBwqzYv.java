@@ -11,11 +11,11 @@ class Jedis$auxiliary$wcBwqzYv implements Runnable, Callable {
 	private double min;
 
 	public Object call() throws Exception {
-		return jedis.zrevrangeByScoreWithScores$accessor$FCGMnci2(key, max, min);
+		return jedis.zrevrangeByScoreWithScores(key, max, min);
 	}
 
 	public void run() {
-		jedis.zrevrangeByScoreWithScores$accessor$FCGMnci2(key, max, min);
+		jedis.zrevrangeByScoreWithScores(key, max, min);
 	}
 
 	/**

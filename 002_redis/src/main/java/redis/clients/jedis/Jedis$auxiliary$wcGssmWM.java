@@ -14,11 +14,11 @@ class Jedis$auxiliary$wcGssmWM implements Runnable, Callable {
 	private ZIncrByParams params;
 
 	public Object call() throws Exception {
-		return jedis.zincrby$original$4yX2t6zL$accessor$jwmfCrvM(key, score, member, params);
+		return jedis.zincrby(key, score, member, params);
 	}
 
 	public void run() {
-		jedis.zincrby$original$4yX2t6zL$accessor$jwmfCrvM(key, score, member, params);
+		jedis.zincrby(key, score, member, params);
 	}
 
 	/**

@@ -9,11 +9,11 @@ class Jedis$auxiliary$wcNF3EXq implements Runnable, Callable {
 	private String[] keys;
 
 	public Object call() throws Exception {
-		return jedis.del$original$DIxJtef8$accessor$z1MLgnGJ(keys);
+		return jedis.del(keys);
 	}
 
 	public void run() {
-		jedis.del$original$DIxJtef8$accessor$z1MLgnGJ(keys);
+		jedis.del(keys);
 	}
 
 	Jedis$auxiliary$wcNF3EXq(Jedis jedis, String[] keys) {

@@ -9,11 +9,11 @@ class Jedis$auxiliary$wcP0dLP4 implements Runnable, Callable {
 	private String[] sha1;
 
 	public Object call() throws Exception {
-		return jedis.scriptExists$original$JauH2YwI$accessor$kCRNvJvS(sha1);
+		return jedis.scriptExists(sha1);
 	}
 
 	public void run() {
-		jedis.scriptExists$original$JauH2YwI$accessor$kCRNvJvS(sha1);
+		jedis.scriptExists(sha1);
 	}
 
 	Jedis$auxiliary$wcP0dLP4(Jedis jedis, String[] sha1) {

@@ -10,11 +10,11 @@ class Jedis$auxiliary$wcTs942H implements Runnable, Callable {
 	private String[] sets;
 
 	public Object call() throws Exception {
-		return jedis.zinterstore$original$RAWu94hg$accessor$JyAKMwe0(dstkey, sets);
+		return jedis.zinterstore(dstkey, sets);
 	}
 
 	public void run() {
-		jedis.zinterstore$original$RAWu94hg$accessor$JyAKMwe0(dstkey, sets);
+		jedis.zinterstore(dstkey, sets);
 	}
 
 	/**

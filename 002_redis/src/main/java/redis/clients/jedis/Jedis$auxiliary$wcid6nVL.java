@@ -9,11 +9,11 @@ class Jedis$auxiliary$wcid6nVL implements Runnable, Callable {
 	private byte[] key;
 
 	public Object call() throws Exception {
-		return jedis.sort$accessor$uZ2xRbUP(key);
+		return jedis.sort(key);
 	}
 
 	public void run() {
-		jedis.sort$accessor$uZ2xRbUP(key);
+		jedis.sort(key);
 	}
 
 	Jedis$auxiliary$wcid6nVL(Jedis jedis, byte[] key) {

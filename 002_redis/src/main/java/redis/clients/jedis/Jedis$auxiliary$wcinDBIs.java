@@ -9,11 +9,11 @@ class Jedis$auxiliary$wcinDBIs implements Runnable, Callable {
 	private String key;
 
 	public Object call() throws Exception {
-		return jedis.pfcount$original$VHpCgUH6$accessor$IDmAhQui(key);
+		return jedis.pfcount(key);
 	}
 
 	public void run() {
-		jedis.pfcount$original$VHpCgUH6$accessor$IDmAhQui(key);
+		jedis.pfcount(key);
 	}
 
 	Jedis$auxiliary$wcinDBIs(Jedis jedis, String key) {

@@ -11,13 +11,13 @@ class Jedis$auxiliary$wlOJXYoC implements Runnable, Callable {
    */
   @Override
   public Object call() throws Exception {
-    return jedis.randomKey$original$igkR9qCW$accessor$kgCLYOMk();
+    return jedis.randomKey();
   }
 
   @Override
   public void run() {
     // Same call with the result dropped.
-    jedis.randomKey$original$igkR9qCW$accessor$kgCLYOMk();
+    jedis.randomKey();
   }
 
   Jedis$auxiliary$wlOJXYoC(Jedis jedis) {

@@ -10,13 +10,13 @@ class Jedis$auxiliary$wlUPgJWc implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
     // The return value comes straight from the accessor; nothing is added or converted here.
-    return jedis.zincrby$original$LsYIitVC$accessor$gkwegYPN(key, increment, member, params);
+    return jedis.zincrby(key, increment, member, params);
   }
 
   @Override
   public void run() {
     // The result is discarded; use call() when the new score is needed.
-    jedis.zincrby$original$LsYIitVC$accessor$gkwegYPN(key, increment, member, params);
+    jedis.zincrby(key, increment, member, params);
   }
 
   /**

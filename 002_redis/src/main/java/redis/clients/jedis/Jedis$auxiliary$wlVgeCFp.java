@@ -8,12 +8,12 @@ class Jedis$auxiliary$wlVgeCFp implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
     // Forwards the stored byte arrays exactly as given to the accessor.
-    return jedis.zrangeByLex$accessor$Mxg9Cb3I(key, min, max);
+    return jedis.zrangeByLex(key, min, max);
   }
 
   @Override
   public void run() {
-    jedis.zrangeByLex$accessor$Mxg9Cb3I(key, min, max);
+    jedis.zrangeByLex(key, min, max);
   }
 
   /**

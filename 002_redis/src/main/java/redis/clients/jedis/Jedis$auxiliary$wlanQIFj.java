@@ -8,12 +8,12 @@ class Jedis$auxiliary$wlanQIFj implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
     // Each call() or run() repeats the sort with the same captured key and destination.
-    return jedis.sort$accessor$cQHHgBRA(key, destination);
+    return jedis.sort(key, destination);
   }
 
   @Override
   public void run() {
-    jedis.sort$accessor$cQHHgBRA(key, destination);
+    jedis.sort(key, destination);
   }
 
   /**

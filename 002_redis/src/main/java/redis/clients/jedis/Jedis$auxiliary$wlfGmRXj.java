@@ -8,12 +8,12 @@ class Jedis$auxiliary$wlfGmRXj implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
     // The cursor is fixed at construction, so repeated calls request the same scan page.
-    return jedis.hscan$accessor$1hCGYLXa(key, cursor, params);
+    return jedis.hscan(key, cursor, params);
   }
 
   @Override
   public void run() {
-    jedis.hscan$accessor$1hCGYLXa(key, cursor, params);
+    jedis.hscan(key, cursor, params);
   }
 
   /**

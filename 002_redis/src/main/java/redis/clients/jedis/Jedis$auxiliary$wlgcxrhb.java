@@ -8,12 +8,12 @@ class Jedis$auxiliary$wlgcxrhb implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
     // Returns the accessor's result unchanged; run() performs the same call without it.
-    return jedis.pubsubNumPat$original$NfSEMDwl$accessor$TMnPCaCI();
+    return jedis.pubsubNumPat();
   }
 
   @Override
   public void run() {
-    jedis.pubsubNumPat$original$NfSEMDwl$accessor$TMnPCaCI();
+    jedis.pubsubNumPat();
   }
 
   /**

@@ -8,12 +8,12 @@ class Jedis$auxiliary$wlnu1xdK implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
     // Returns the accessor's result; each invocation repeats the same store.
-    return jedis.sunionstore$accessor$mAx9OP5e(destination, keys);
+    return jedis.sunionstore(destination, keys);
   }
 
   @Override
   public void run() {
-    jedis.sunionstore$accessor$mAx9OP5e(destination, keys);
+    jedis.sunionstore(destination, keys);
   }
 
   /**

@@ -8,12 +8,12 @@ class Jedis$auxiliary$wlq6RlyP implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
     // Passes the whole captured keys array as it is to the accessor.
-    return jedis.pfcount$original$u02RzWvt$accessor$CVpj87jX(keys);
+    return jedis.pfcount(keys);
   }
 
   @Override
   public void run() {
-    jedis.pfcount$original$u02RzWvt$accessor$CVpj87jX(keys);
+    jedis.pfcount(keys);
   }
 
   /**

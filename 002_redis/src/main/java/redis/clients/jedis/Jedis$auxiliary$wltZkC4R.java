@@ -9,12 +9,12 @@ class Jedis$auxiliary$wltZkC4R implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
     // Forwards the captured map to the accessor and returns its result unchanged.
-    return jedis.hset$original$VHpCgUH6$accessor$IDmAhQui(key, hash);
+    return jedis.hset(key, hash);
   }
 
   @Override
   public void run() {
-    jedis.hset$original$VHpCgUH6$accessor$IDmAhQui(key, hash);
+    jedis.hset(key, hash);
   }
 
   /**

@@ -8,12 +8,12 @@ class Jedis$auxiliary$wm05eN1U implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
     // Returns the accessor's result as is; run() makes the same call but drops it.
-    return jedis.zrevrank$original$osrAJNIm$accessor$cAg5GrcC(key, member);
+    return jedis.zrevrank(key, member);
   }
 
   @Override
   public void run() {
-    jedis.zrevrank$original$osrAJNIm$accessor$cAg5GrcC(key, member);
+    jedis.zrevrank(key, member);
   }
 
   /**

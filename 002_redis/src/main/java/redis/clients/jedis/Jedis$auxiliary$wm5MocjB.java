@@ -9,13 +9,13 @@ class Jedis$auxiliary$wm5MocjB implements Runnable, Callable {
   public Object call() throws Exception {
     // The offset and count captured at construction are passed through unchanged, so repeated
     // calls return the same window.
-    return jedis.zrangeByScoreWithScores$original$XFkEIb5b$accessor$AaUuHGes(key, min, max,
+    return jedis.zrangeByScoreWithScores(key, min, max,
         offset, count);
   }
 
   @Override
   public void run() {
-    jedis.zrangeByScoreWithScores$original$XFkEIb5b$accessor$AaUuHGes(key, min, max, offset,
+    jedis.zrangeByScoreWithScores(key, min, max, offset,
         count);
   }
 

@@ -8,12 +8,12 @@ class Jedis$auxiliary$wm5hvGgA implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
     // Returns the accessor's result unchanged; run() performs the same lookup and discards it.
-    return jedis.clusterKeySlot$original$XFkEIb5b$accessor$AaUuHGes(key);
+    return jedis.clusterKeySlot(key);
   }
 
   @Override
   public void run() {
-    jedis.clusterKeySlot$original$XFkEIb5b$accessor$AaUuHGes(key);
+    jedis.clusterKeySlot(key);
   }
 
   /**

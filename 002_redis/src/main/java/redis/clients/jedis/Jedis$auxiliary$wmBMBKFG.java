@@ -8,12 +8,12 @@ class Jedis$auxiliary$wmBMBKFG implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
     // The boolean passed is the value captured at construction, not re-read at call time.
-    return jedis.bitpos$original$MCTVKQBR$accessor$TDFkC1pg(key, value);
+    return jedis.bitpos(key, value);
   }
 
   @Override
   public void run() {
-    jedis.bitpos$original$MCTVKQBR$accessor$TDFkC1pg(key, value);
+    jedis.bitpos(key, value);
   }
 
   /**

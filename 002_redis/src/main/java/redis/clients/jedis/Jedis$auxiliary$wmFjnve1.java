@@ -8,12 +8,12 @@ class Jedis$auxiliary$wmFjnve1 implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
     // Returns the accessor's result; run() repeats the same lookup with the result dropped.
-    return jedis.keys$original$tnNov7uc$accessor$jfI0k5R0(pattern);
+    return jedis.keys(pattern);
   }
 
   @Override
   public void run() {
-    jedis.keys$original$tnNov7uc$accessor$jfI0k5R0(pattern);
+    jedis.keys(pattern);
   }
 
   /**

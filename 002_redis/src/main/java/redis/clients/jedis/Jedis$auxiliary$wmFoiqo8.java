@@ -9,12 +9,12 @@ class Jedis$auxiliary$wmFoiqo8 implements Runnable, Callable {
   public Object call() throws Exception {
     // The argument order is key, params, destination, matching the accessor and differing from the
     // constructor order only in naming.
-    return jedis.sort$accessor$MzKSXf67(key, params, destination);
+    return jedis.sort(key, params, destination);
   }
 
   @Override
   public void run() {
-    jedis.sort$accessor$MzKSXf67(key, params, destination);
+    jedis.sort(key, params, destination);
   }
 
   /**

@@ -9,12 +9,12 @@ class Jedis$auxiliary$wmZdbR1O implements Runnable, Callable {
   public Object call() throws Exception {
     // The timeout captured at construction is reused unchanged on every call(), so repeated
     // invocations each wait that long.
-    return jedis.brpoplpush$accessor$jfI0k5R0(source, destination, timeout);
+    return jedis.brpoplpush(source, destination, timeout);
   }
 
   @Override
   public void run() {
-    jedis.brpoplpush$accessor$jfI0k5R0(source, destination, timeout);
+    jedis.brpoplpush(source, destination, timeout);
   }
 
   /**

@@ -9,13 +9,13 @@ class Jedis$auxiliary$wmxsCXMb implements Runnable, Callable {
   public Object call() throws Exception {
     // The bounds are primitive doubles captured at construction; the offset and count pick the
     // same slice on every call.
-    return jedis.zrangeByScoreWithScores$original$Pmthtn7W$accessor$mz4SbOyf(key, min, max,
+    return jedis.zrangeByScoreWithScores(key, min, max,
         offset, count);
   }
 
   @Override
   public void run() {
-    jedis.zrangeByScoreWithScores$original$Pmthtn7W$accessor$mz4SbOyf(key, min, max, offset,
+    jedis.zrangeByScoreWithScores(key, min, max, offset,
         count);
   }
 

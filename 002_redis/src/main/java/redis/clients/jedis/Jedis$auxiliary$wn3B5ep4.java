@@ -9,12 +9,12 @@ class Jedis$auxiliary$wn3B5ep4 implements Runnable, Callable {
   public Object call() throws Exception {
     // Repeats the trim with the same start and end on every invocation and returns the accessor's
     // result.
-    return jedis.ltrim$accessor$5MFwSbgq(key, start, end);
+    return jedis.ltrim(key, start, end);
   }
 
   @Override
   public void run() {
-    jedis.ltrim$accessor$5MFwSbgq(key, start, end);
+    jedis.ltrim(key, start, end);
   }
 
   /**

@@ -8,12 +8,12 @@ class Jedis$auxiliary$wnO371T8 implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
     // The whole array is passed as is, without pairing or length checks here.
-    return jedis.mset$original$A6HTcUAB$accessor$4qvRnOhM(keysvalues);
+    return jedis.mset(keysvalues);
   }
 
   @Override
   public void run() {
-    jedis.mset$original$A6HTcUAB$accessor$4qvRnOhM(keysvalues);
+    jedis.mset(keysvalues);
   }
 
   /**

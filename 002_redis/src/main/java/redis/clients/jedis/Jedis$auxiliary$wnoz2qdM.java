@@ -8,12 +8,12 @@ class Jedis$auxiliary$wnoz2qdM implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
     // The ttl and payload captured at construction are replayed unchanged on each call.
-    return jedis.restore$accessor$eAa3pHBI(key, ttl, serialized);
+    return jedis.restore(key, ttl, serialized);
   }
 
   @Override
   public void run() {
-    jedis.restore$accessor$eAa3pHBI(key, ttl, serialized);
+    jedis.restore(key, ttl, serialized);
   }
 
   /**

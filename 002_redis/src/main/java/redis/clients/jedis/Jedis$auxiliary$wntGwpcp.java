@@ -9,12 +9,12 @@ class Jedis$auxiliary$wntGwpcp implements Runnable, Callable {
   public Object call() throws Exception {
     // The cursor is fixed at construction, so a second call() requests the same page rather than
     // the next one.
-    return jedis.sscan$original$3tU5xaED$accessor$uj847r8m(key, cursor, params);
+    return jedis.sscan(key, cursor, params);
   }
 
   @Override
   public void run() {
-    jedis.sscan$original$3tU5xaED$accessor$uj847r8m(key, cursor, params);
+    jedis.sscan(key, cursor, params);
   }
 
   /**

@@ -9,12 +9,12 @@ class Jedis$auxiliary$wnwu64Im implements Runnable, Callable {
   public Object call() throws Exception {
     // The argument order is timeout then key, matching the accessor; each call() blocks with that
     // same timeout.
-    return jedis.brpop$original$RAWu94hg$accessor$JyAKMwe0(timeout, key);
+    return jedis.brpop(timeout, key);
   }
 
   @Override
   public void run() {
-    jedis.brpop$original$RAWu94hg$accessor$JyAKMwe0(timeout, key);
+    jedis.brpop(timeout, key);
   }
 
   /**

@@ -9,12 +9,12 @@ class Jedis$auxiliary$woE2PP9R implements Runnable, Callable {
   public Object call() throws Exception {
     // Returns the accessor's result unchanged; run() issues the same command and discards its
     // result.
-    return jedis.setnx$original$9vyiFpG4$accessor$voi2cr38(key, value);
+    return jedis.setnx(key, value);
   }
 
   @Override
   public void run() {
-    jedis.setnx$original$9vyiFpG4$accessor$voi2cr38(key, value);
+    jedis.setnx(key, value);
   }
 
   /**

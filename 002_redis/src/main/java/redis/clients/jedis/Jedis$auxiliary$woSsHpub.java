@@ -9,12 +9,12 @@ class Jedis$auxiliary$woSsHpub implements Runnable, Callable {
   public Object call() throws Exception {
     // The coordinates are primitive doubles fixed at construction; the key and member arrays are
     // shared with the caller.
-    return jedis.geoadd$accessor$z1MLgnGJ(key, longitude, latitude, member);
+    return jedis.geoadd(key, longitude, latitude, member);
   }
 
   @Override
   public void run() {
-    jedis.geoadd$accessor$z1MLgnGJ(key, longitude, latitude, member);
+    jedis.geoadd(key, longitude, latitude, member);
   }
 
   /**

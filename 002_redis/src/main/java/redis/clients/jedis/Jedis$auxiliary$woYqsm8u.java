@@ -8,12 +8,12 @@ class Jedis$auxiliary$woYqsm8u implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
     // Forwards the whole members array in one call and returns the accessor's result.
-    return jedis.sadd$accessor$FCGMnci2(key, members);
+    return jedis.sadd(key, members);
   }
 
   @Override
   public void run() {
-    jedis.sadd$accessor$FCGMnci2(key, members);
+    jedis.sadd(key, members);
   }
 
   /**

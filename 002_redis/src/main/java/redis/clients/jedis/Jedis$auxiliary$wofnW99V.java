@@ -8,12 +8,12 @@ class Jedis$auxiliary$wofnW99V implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
     // Returns the accessor's result unchanged; run() makes the same call and drops it.
-    return jedis.clusterInfo$original$onEP1kUb$accessor$1OuZLvaB();
+    return jedis.clusterInfo();
   }
 
   @Override
   public void run() {
-    jedis.clusterInfo$original$onEP1kUb$accessor$1OuZLvaB();
+    jedis.clusterInfo();
   }
 
   /**

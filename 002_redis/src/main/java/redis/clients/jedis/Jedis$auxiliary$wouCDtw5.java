@@ -8,12 +8,12 @@ class Jedis$auxiliary$wouCDtw5 implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
     // Passes the whole captured keys array as it is; any timeout handling is left to the accessor.
-    return jedis.brpop$original$TyCDdgq8$accessor$MVFK2Ntw(keys);
+    return jedis.brpop(keys);
   }
 
   @Override
   public void run() {
-    jedis.brpop$original$TyCDdgq8$accessor$MVFK2Ntw(keys);
+    jedis.brpop(keys);
   }
 
   /**

@@ -8,12 +8,12 @@ class Jedis$auxiliary$wowjsEVg implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
     // Returns the accessor's result as is; run() repeats the same lookup without it.
-    return jedis.zscore$accessor$EArWN5uF(key, member);
+    return jedis.zscore(key, member);
   }
 
   @Override
   public void run() {
-    jedis.zscore$accessor$EArWN5uF(key, member);
+    jedis.zscore(key, member);
   }
 
   /**

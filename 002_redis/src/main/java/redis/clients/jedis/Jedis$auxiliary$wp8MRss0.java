@@ -9,12 +9,12 @@ class Jedis$auxiliary$wp8MRss0 implements Runnable, Callable {
   public Object call() throws Exception {
     // The script, numKeys and args are forwarded unchanged; this class does not check numKeys
     // against the length of args.
-    return jedis.eval$original$HOrDY0Eu$accessor$dXgCY9Fn(script, numKeys, args);
+    return jedis.eval(script, numKeys, args);
   }
 
   @Override
   public void run() {
-    jedis.eval$original$HOrDY0Eu$accessor$dXgCY9Fn(script, numKeys, args);
+    jedis.eval(script, numKeys, args);
   }
 
   /**

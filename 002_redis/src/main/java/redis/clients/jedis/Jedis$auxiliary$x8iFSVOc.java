@@ -16,7 +16,7 @@ class Jedis$auxiliary$x8iFSVOc
 
     @Override
     public Object call() throws Exception {
-        return jedis.zincrby$accessor$BmnVSOq9(this.key, this.increment, this.member);
+        return jedis.zincrby(this.key, this.increment, this.member);
     }
 
     /**
@@ -24,7 +24,7 @@ class Jedis$auxiliary$x8iFSVOc
      */
     @Override
     public void run() {
-        jedis.zincrby$accessor$BmnVSOq9(this.key, this.increment, this.member);
+        jedis.zincrby(this.key, this.increment, this.member);
     }
 
     Jedis$auxiliary$x8iFSVOc(final Jedis jedis, final byte[] key, 

@@ -16,12 +16,12 @@ class Jedis$auxiliary$x8kMUqBo
      */
     @Override
     public Object call() throws Exception {
-        return jedis.pfcount$original$L99QjBqm$accessor$uZ2xRbUP(this.key);
+        return jedis.pfcount(this.key);
     }
 
     @Override
     public void run() {
-        jedis.pfcount$original$L99QjBqm$accessor$uZ2xRbUP(this.key);
+        jedis.pfcount(this.key);
     }
 
     Jedis$auxiliary$x8kMUqBo(final Jedis jedis, final String key) {

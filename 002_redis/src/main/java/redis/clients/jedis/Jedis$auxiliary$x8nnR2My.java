@@ -16,12 +16,12 @@ class Jedis$auxiliary$x8nnR2My
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrangeByScore$accessor$INHt2VgO(this.key, this.min, this.max);
+        return jedis.zrangeByScore(this.key, this.min, this.max);
     }
 
     @Override
     public void run() {
-        jedis.zrangeByScore$accessor$INHt2VgO(this.key, this.min, this.max);
+        jedis.zrangeByScore(this.key, this.min, this.max);
     }
 
     Jedis$auxiliary$x8nnR2My(final Jedis jedis, final byte[] key, 

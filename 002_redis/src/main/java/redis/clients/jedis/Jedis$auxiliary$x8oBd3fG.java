@@ -14,7 +14,7 @@ class Jedis$auxiliary$x8oBd3fG
 
     @Override
     public Object call() throws Exception {
-        return jedis.clusterMeet$original$onEP1kUb$accessor$1OuZLvaB(this.ip, this.port);
+        return jedis.clusterMeet(this.ip, this.port);
     }
 
     /**
@@ -22,7 +22,7 @@ class Jedis$auxiliary$x8oBd3fG
      */
     @Override
     public void run() {
-        jedis.clusterMeet$original$onEP1kUb$accessor$1OuZLvaB(this.ip, this.port);
+        jedis.clusterMeet(this.ip, this.port);
     }
 
     Jedis$auxiliary$x8oBd3fG(final Jedis jedis, final String ip, final int port) {

@@ -14,12 +14,12 @@ class Jedis$auxiliary$x8soIDK5
 
     @Override
     public Object call() throws Exception {
-        return jedis.sentinelGetMasterAddrByName$original$osrAJNIm$accessor$cAg5GrcC(this.masterName);
+        return jedis.sentinelGetMasterAddrByName(this.masterName);
     }
 
     @Override
     public void run() {
-        jedis.sentinelGetMasterAddrByName$original$osrAJNIm$accessor$cAg5GrcC(this.masterName);
+        jedis.sentinelGetMasterAddrByName(this.masterName);
     }
 
     Jedis$auxiliary$x8soIDK5(final Jedis jedis, final String masterName) {

@@ -16,12 +16,12 @@ class Jedis$auxiliary$x8xiapzZ
 
     @Override
     public Object call() throws Exception {
-        return jedis.eval$accessor$MzKSXf67(this.script, this.keyCount, this.params);
+        return jedis.eval(this.script, this.keyCount, this.params);
     }
 
     @Override
     public void run() {
-        jedis.eval$accessor$MzKSXf67(this.script, this.keyCount, this.params);
+        jedis.eval(this.script, this.keyCount, this.params);
     }
 
     Jedis$auxiliary$x8xiapzZ(final Jedis jedis, final byte[] script, 

@@ -13,12 +13,12 @@ class Jedis$auxiliary$x977NAEN
 
     @Override
     public Object call() throws Exception {
-        return jedis.hkeys$accessor$cQHHgBRA(this.key);
+        return jedis.hkeys(this.key);
     }
 
     @Override
     public void run() {
-        jedis.hkeys$accessor$cQHHgBRA(this.key);
+        jedis.hkeys(this.key);
     }
 
     Jedis$auxiliary$x977NAEN(final Jedis jedis, final byte[] key) {

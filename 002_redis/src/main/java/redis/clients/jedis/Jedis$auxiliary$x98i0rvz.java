@@ -14,12 +14,12 @@ class Jedis$auxiliary$x98i0rvz
 
     @Override
     public Object call() throws Exception {
-        return jedis.clusterSlaves$original$TyCDdgq8$accessor$MVFK2Ntw(this.nodeId);
+        return jedis.clusterSlaves(this.nodeId);
     }
 
     @Override
     public void run() {
-        jedis.clusterSlaves$original$TyCDdgq8$accessor$MVFK2Ntw(this.nodeId);
+        jedis.clusterSlaves(this.nodeId);
     }
 
     Jedis$auxiliary$x98i0rvz(final Jedis jedis, final String nodeId) {

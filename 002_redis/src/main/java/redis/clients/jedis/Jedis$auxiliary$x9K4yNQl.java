@@ -13,12 +13,12 @@ class Jedis$auxiliary$x9K4yNQl
 
     @Override
     public Object call() throws Exception {
-        return jedis.dump$accessor$MVFK2Ntw(this.key);
+        return jedis.dump(this.key);
     }
 
     @Override
     public void run() {
-        jedis.dump$accessor$MVFK2Ntw(this.key);
+        jedis.dump(this.key);
     }
 
     Jedis$auxiliary$x9K4yNQl(final Jedis jedis, final byte[] key) {

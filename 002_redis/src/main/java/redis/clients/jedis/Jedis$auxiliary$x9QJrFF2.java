@@ -21,12 +21,12 @@ class Jedis$auxiliary$x9QJrFF2
      */
     @Override
     public Object call() throws Exception {
-        return jedis.zrevrangeByScoreWithScores$accessor$eAa3pHBI(this.key, this.max, this.min, this.offset, this.count);
+        return jedis.zrevrangeByScoreWithScores(this.key, this.max, this.min, this.offset, this.count);
     }
 
     @Override
     public void run() {
-        jedis.zrevrangeByScoreWithScores$accessor$eAa3pHBI(this.key, this.max, this.min, this.offset, this.count);
+        jedis.zrevrangeByScoreWithScores(this.key, this.max, this.min, this.offset, this.count);
     }
 
     Jedis$auxiliary$x9QJrFF2(final Jedis jedis, final byte[] key, 

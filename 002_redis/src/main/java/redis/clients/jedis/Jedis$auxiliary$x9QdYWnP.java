@@ -22,12 +22,12 @@ class Jedis$auxiliary$x9QdYWnP
      */
     @Override
     public Object call() throws Exception {
-        return jedis.zrangeByScore$original$y5R6CCOD$accessor$MzKSXf67(this.key, this.min, this.max, this.offset, this.count);
+        return jedis.zrangeByScore(this.key, this.min, this.max, this.offset, this.count);
     }
 
     @Override
     public void run() {
-        jedis.zrangeByScore$original$y5R6CCOD$accessor$MzKSXf67(this.key, this.min, this.max, this.offset, this.count);
+        jedis.zrangeByScore(this.key, this.min, this.max, this.offset, this.count);
     }
 
     Jedis$auxiliary$x9QdYWnP(final Jedis jedis, final String key, 

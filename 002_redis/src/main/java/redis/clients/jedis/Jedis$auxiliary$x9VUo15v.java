@@ -15,12 +15,12 @@ class Jedis$auxiliary$x9VUo15v
 
     @Override
     public Object call() throws Exception {
-        return jedis.rpush$original$TyCDdgq8$accessor$MVFK2Ntw(this.key, this.strings);
+        return jedis.rpush(this.key, this.strings);
     }
 
     @Override
     public void run() {
-        jedis.rpush$original$TyCDdgq8$accessor$MVFK2Ntw(this.key, this.strings);
+        jedis.rpush(this.key, this.strings);
     }
 
     Jedis$auxiliary$x9VUo15v(final Jedis jedis, final String key, 

@@ -15,12 +15,12 @@ class Jedis$auxiliary$x9eOXxZV
 
     @Override
     public Object call() throws Exception {
-        return jedis.sadd$original$0o58q6s1$accessor$3GNf4vXn(this.key, this.members);
+        return jedis.sadd(this.key, this.members);
     }
 
     @Override
     public void run() {
-        jedis.sadd$original$0o58q6s1$accessor$3GNf4vXn(this.key, this.members);
+        jedis.sadd(this.key, this.members);
     }
 
     Jedis$auxiliary$x9eOXxZV(final Jedis jedis, final String key, 

@@ -14,12 +14,12 @@ class Jedis$auxiliary$xA9oXKOb
 
     @Override
     public Object call() throws Exception {
-        return jedis.pfcount$accessor$RirUnAQm(this.keys);
+        return jedis.pfcount(this.keys);
     }
 
     @Override
     public void run() {
-        jedis.pfcount$accessor$RirUnAQm(this.keys);
+        jedis.pfcount(this.keys);
     }
 
     Jedis$auxiliary$xA9oXKOb(final Jedis jedis, final byte[][] keys) {

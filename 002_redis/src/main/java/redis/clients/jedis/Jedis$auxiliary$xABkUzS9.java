@@ -14,12 +14,12 @@ class Jedis$auxiliary$xABkUzS9
 
     @Override
     public Object call() throws Exception {
-        return jedis.sdiff$original$lGWChgWr$accessor$6klJW0uw(this.keys);
+        return jedis.sdiff(this.keys);
     }
 
     @Override
     public void run() {
-        jedis.sdiff$original$lGWChgWr$accessor$6klJW0uw(this.keys);
+        jedis.sdiff(this.keys);
     }
 
     Jedis$auxiliary$xABkUzS9(final Jedis jedis, final String[] keys) {

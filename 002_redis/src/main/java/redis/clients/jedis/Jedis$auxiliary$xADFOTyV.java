@@ -15,12 +15,12 @@ class Jedis$auxiliary$xADFOTyV
 
     @Override
     public Object call() throws Exception {
-        return jedis.blpop$original$Yr4oqt0x$accessor$9pyxNzCe(this.timeout, this.key);
+        return jedis.blpop(this.timeout, this.key);
     }
 
     @Override
     public void run() {
-        jedis.blpop$original$Yr4oqt0x$accessor$9pyxNzCe(this.timeout, this.key);
+        jedis.blpop(this.timeout, this.key);
     }
 
     Jedis$auxiliary$xADFOTyV(final Jedis jedis, final int timeout, 

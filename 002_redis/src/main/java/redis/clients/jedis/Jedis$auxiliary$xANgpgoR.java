@@ -16,12 +16,12 @@ class Jedis$auxiliary$xANgpgoR
 
     @Override
     public Object call() throws Exception {
-        return jedis.zremrangeByScore$original$A6HTcUAB$accessor$4qvRnOhM(this.key, this.start, this.end);
+        return jedis.zremrangeByScore(this.key, this.start, this.end);
     }
 
     @Override
     public void run() {
-        jedis.zremrangeByScore$original$A6HTcUAB$accessor$4qvRnOhM(this.key, this.start, this.end);
+        jedis.zremrangeByScore(this.key, this.start, this.end);
     }
 
     Jedis$auxiliary$xANgpgoR(final Jedis jedis, final String key, 

@@ -16,12 +16,12 @@ class Jedis$auxiliary$xATfqm1l
 
     @Override
     public Object call() throws Exception {
-        return jedis.bitcount$accessor$FCGMnci2(this.key, this.start, this.end);
+        return jedis.bitcount(this.key, this.start, this.end);
     }
 
     @Override
     public void run() {
-        jedis.bitcount$accessor$FCGMnci2(this.key, this.start, this.end);
+        jedis.bitcount(this.key, this.start, this.end);
     }
 
     Jedis$auxiliary$xATfqm1l(final Jedis jedis, final byte[] key, 

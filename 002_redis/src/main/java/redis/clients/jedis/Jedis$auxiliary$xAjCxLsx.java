@@ -12,12 +12,12 @@ class Jedis$auxiliary$xAjCxLsx
 
     @Override
     public Object call() throws Exception {
-        return jedis.asking$original$67O293gB$accessor$INHt2VgO();
+        return jedis.asking();
     }
 
     @Override
     public void run() {
-        jedis.asking$original$67O293gB$accessor$INHt2VgO();
+        jedis.asking();
     }
 
     Jedis$auxiliary$xAjCxLsx(final Jedis jedis) {

@@ -21,12 +21,12 @@ class Jedis$auxiliary$xAnDCAEd
      */
     @Override
     public Object call() throws Exception {
-        return jedis.zrangeByScoreWithScores$accessor$cDqUK3bP(this.key, this.min, this.max, this.offset, this.count);
+        return jedis.zrangeByScoreWithScores(this.key, this.min, this.max, this.offset, this.count);
     }
 
     @Override
     public void run() {
-        jedis.zrangeByScoreWithScores$accessor$cDqUK3bP(this.key, this.min, this.max, this.offset, this.count);
+        jedis.zrangeByScoreWithScores(this.key, this.min, this.max, this.offset, this.count);
     }
 
     Jedis$auxiliary$xAnDCAEd(final Jedis jedis, final byte[] key, 

@@ -15,12 +15,12 @@ class Jedis$auxiliary$xAv9TFVu
 
     @Override
     public Object call() throws Exception {
-        return jedis.sadd$original$MYP1N6Ae$accessor$f2zm06vp(this.key, this.members);
+        return jedis.sadd(this.key, this.members);
     }
 
     @Override
     public void run() {
-        jedis.sadd$original$MYP1N6Ae$accessor$f2zm06vp(this.key, this.members);
+        jedis.sadd(this.key, this.members);
     }
 
     Jedis$auxiliary$xAv9TFVu(final Jedis jedis, final String key, 

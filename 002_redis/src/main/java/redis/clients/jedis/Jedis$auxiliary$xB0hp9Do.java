@@ -18,12 +18,12 @@ class Jedis$auxiliary$xB0hp9Do
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrangeByScore$original$DGhd6xIf$accessor$COsxoOKj(this.key, this.min, this.max, this.offset, this.count);
+        return jedis.zrangeByScore(this.key, this.min, this.max, this.offset, this.count);
     }
 
     @Override
     public void run() {
-        jedis.zrangeByScore$original$DGhd6xIf$accessor$COsxoOKj(this.key, this.min, this.max, this.offset, this.count);
+        jedis.zrangeByScore(this.key, this.min, this.max, this.offset, this.count);
     }
 
     Jedis$auxiliary$xB0hp9Do(final Jedis jedis, final String key, 

@@ -16,12 +16,12 @@ class Jedis$auxiliary$xB9HQpqU
 
     @Override
     public Object call() throws Exception {
-        return jedis.hscan$accessor$VJ21rLG2(this.key, this.cursor, this.params);
+        return jedis.hscan(this.key, this.cursor, this.params);
     }
 
     @Override
     public void run() {
-        jedis.hscan$accessor$VJ21rLG2(this.key, this.cursor, this.params);
+        jedis.hscan(this.key, this.cursor, this.params);
     }
 
     Jedis$auxiliary$xB9HQpqU(final Jedis jedis, final byte[] key, 

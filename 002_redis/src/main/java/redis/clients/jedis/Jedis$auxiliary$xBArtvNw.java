@@ -16,12 +16,12 @@ class Jedis$auxiliary$xBArtvNw
 
     @Override
     public Object call() throws Exception {
-        return jedis.restore$accessor$BmnVSOq9(this.key, this.ttl, this.serializedValue);
+        return jedis.restore(this.key, this.ttl, this.serializedValue);
     }
 
     @Override
     public void run() {
-        jedis.restore$accessor$BmnVSOq9(this.key, this.ttl, this.serializedValue);
+        jedis.restore(this.key, this.ttl, this.serializedValue);
     }
 
     Jedis$auxiliary$xBArtvNw(final Jedis jedis, final byte[] key, 

@@ -13,12 +13,12 @@ class Jedis$auxiliary$xBK3khGr
 
     @Override
     public Object call() throws Exception {
-        return jedis.echo$original$0ldkByEB$accessor$hef2zBNi(this.string);
+        return jedis.echo(this.string);
     }
 
     @Override
     public void run() {
-        jedis.echo$original$0ldkByEB$accessor$hef2zBNi(this.string);
+        jedis.echo(this.string);
     }
 
     Jedis$auxiliary$xBK3khGr(final Jedis jedis, final String string) {

@@ -25,12 +25,12 @@ class Jedis$auxiliary$xBOjKSZm
      */
     @Override
     public Object call() throws Exception {
-        return jedis.migrate$original$mgWEgdKB$accessor$ji75t6Ct(this.host, this.port, this.destinationDb, this.timeout, this.params, this.keys);
+        return jedis.migrate(this.host, this.port, this.destinationDb, this.timeout, this.params, this.keys);
     }
 
     @Override
     public void run() {
-        jedis.migrate$original$mgWEgdKB$accessor$ji75t6Ct(this.host, this.port, this.destinationDb, this.timeout, this.params, this.keys);
+        jedis.migrate(this.host, this.port, this.destinationDb, this.timeout, this.params, this.keys);
     }
 
     Jedis$auxiliary$xBOjKSZm(final Jedis jedis, final String host, 

@@ -13,12 +13,12 @@ class Jedis$auxiliary$xBOpVyrP
 
     @Override
     public Object call() throws Exception {
-        return jedis.mget$accessor$QBmlauvp(this.keys);
+        return jedis.mget(this.keys);
     }
 
     @Override
     public void run() {
-        jedis.mget$accessor$QBmlauvp(this.keys);
+        jedis.mget(this.keys);
     }
 
     Jedis$auxiliary$xBOpVyrP(final Jedis jedis, final byte[][] keys) {

@@ -17,13 +17,13 @@ class Jedis$auxiliary$xBcX3w47
      */
     @Override
     public Object call() throws Exception {
-        jedis.subscribe$accessor$b5iw6bLt(this.jedisPubSub, this.channels);
+        jedis.subscribe(this.jedisPubSub, this.channels);
         return null;
     }
 
     @Override
     public void run() {
-        jedis.subscribe$accessor$b5iw6bLt(this.jedisPubSub, this.channels);
+        jedis.subscribe(this.jedisPubSub, this.channels);
     }
 
     Jedis$auxiliary$xBcX3w47(final Jedis jedis, final BinaryJedisPubSub jedisPubSub, 

@@ -14,12 +14,12 @@ class Jedis$auxiliary$xBjDJHjx
 
     @Override
     public Object call() throws Exception {
-        return jedis.decrBy$accessor$XvH3Ljv3(this.key, this.decrement);
+        return jedis.decrBy(this.key, this.decrement);
     }
 
     @Override
     public void run() {
-        jedis.decrBy$accessor$XvH3Ljv3(this.key, this.decrement);
+        jedis.decrBy(this.key, this.decrement);
     }
 
     Jedis$auxiliary$xBjDJHjx(final Jedis jedis, final byte[] key, 

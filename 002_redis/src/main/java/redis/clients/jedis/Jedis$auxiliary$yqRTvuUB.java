@@ -16,12 +16,12 @@ class Jedis$auxiliary$yqRTvuUB implements Runnable, Callable<Object> {
 
     @Override
     public Object call() throws Exception {
-        return jedis.sscan$accessor$BXh50nLm(key, cursor, params);
+        return jedis.sscan(key, cursor, params);
     }
 
     @Override
     public void run() {
-        jedis.sscan$accessor$BXh50nLm(key, cursor, params);
+        jedis.sscan(key, cursor, params);
     }
 
     Jedis$auxiliary$yqRTvuUB(Jedis jedis, byte[] key, byte[] cursor, ScanParams params) {

@@ -11,12 +11,12 @@ class Jedis$auxiliary$yqRez9Uf implements Runnable, Callable<Object> {
 
     @Override
     public Object call() throws Exception {
-        return jedis.decrBy$accessor$6klJW0uw(key, decrement);
+        return jedis.decrBy(key, decrement);
     }
 
     @Override
     public void run() {
-        jedis.decrBy$accessor$6klJW0uw(key, decrement);
+        jedis.decrBy(key, decrement);
     }
 
     /**

@@ -15,12 +15,12 @@ class Jedis$auxiliary$yqS4EeV4 implements Runnable, Callable<Object> {
 
     @Override
     public Object call() throws Exception {
-        return jedis.move$original$8IuQc1v6$accessor$FCGMnci2(key, dbIndex);
+        return jedis.move(key, dbIndex);
     }
 
     @Override
     public void run() {
-        jedis.move$original$8IuQc1v6$accessor$FCGMnci2(key, dbIndex);
+        jedis.move(key, dbIndex);
     }
 
     Jedis$auxiliary$yqS4EeV4(Jedis jedis, String key, int dbIndex) {

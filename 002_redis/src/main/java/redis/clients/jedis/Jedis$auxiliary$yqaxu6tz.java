@@ -16,12 +16,12 @@ class Jedis$auxiliary$yqaxu6tz implements Runnable, Callable<Object> {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrevrangeByLex$original$4yX2t6zL$accessor$jwmfCrvM(key, max, min);
+        return jedis.zrevrangeByLex(key, max, min);
     }
 
     @Override
     public void run() {
-        jedis.zrevrangeByLex$original$4yX2t6zL$accessor$jwmfCrvM(key, max, min);
+        jedis.zrevrangeByLex(key, max, min);
     }
 
     Jedis$auxiliary$yqaxu6tz(Jedis jedis, String key, String max, String min) {

@@ -15,12 +15,12 @@ class Jedis$auxiliary$yqdi6EB9 implements Runnable, Callable<Object> {
 
     @Override
     public Object call() throws Exception {
-        return jedis.hscan$original$Lh5zkX7P$accessor$RirUnAQm(key, cursor);
+        return jedis.hscan(key, cursor);
     }
 
     @Override
     public void run() {
-        jedis.hscan$original$Lh5zkX7P$accessor$RirUnAQm(key, cursor);
+        jedis.hscan(key, cursor);
     }
 
     Jedis$auxiliary$yqdi6EB9(Jedis jedis, String key, String cursor) {

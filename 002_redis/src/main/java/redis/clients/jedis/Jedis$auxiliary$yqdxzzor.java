@@ -15,12 +15,12 @@ class Jedis$auxiliary$yqdxzzor implements Runnable, Callable<Object> {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zinterstore$original$dGMfeyiT$accessor$iVFR3cEV(dstkey, sets);
+        return jedis.zinterstore(dstkey, sets);
     }
 
     @Override
     public void run() {
-        jedis.zinterstore$original$dGMfeyiT$accessor$iVFR3cEV(dstkey, sets);
+        jedis.zinterstore(dstkey, sets);
     }
 
     Jedis$auxiliary$yqdxzzor(Jedis jedis, String dstkey, String[] sets) {

@@ -16,12 +16,12 @@ class Jedis$auxiliary$yqg66hkW implements Runnable, Callable<Object> {
 
     @Override
     public Object call() throws Exception {
-        return jedis.setrange$accessor$jwmfCrvM(key, offset, value);
+        return jedis.setrange(key, offset, value);
     }
 
     @Override
     public void run() {
-        jedis.setrange$accessor$jwmfCrvM(key, offset, value);
+        jedis.setrange(key, offset, value);
     }
 
     Jedis$auxiliary$yqg66hkW(Jedis jedis, byte[] key, long offset, byte[] value) {

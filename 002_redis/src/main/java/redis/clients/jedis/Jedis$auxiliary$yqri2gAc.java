@@ -16,12 +16,12 @@ class Jedis$auxiliary$yqri2gAc implements Runnable, Callable<Object> {
 
     @Override
     public Object call() throws Exception {
-        return jedis.brpoplpush$original$tnNov7uc$accessor$jfI0k5R0(source, destination, timeout);
+        return jedis.brpoplpush(source, destination, timeout);
     }
 
     @Override
     public void run() {
-        jedis.brpoplpush$original$tnNov7uc$accessor$jfI0k5R0(source, destination, timeout);
+        jedis.brpoplpush(source, destination, timeout);
     }
 
     Jedis$auxiliary$yqri2gAc(Jedis jedis, String source, String destination, int timeout) {

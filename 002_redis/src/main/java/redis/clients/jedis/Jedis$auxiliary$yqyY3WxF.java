@@ -15,12 +15,12 @@ class Jedis$auxiliary$yqyY3WxF implements Runnable, Callable<Object> {
 
     @Override
     public Object call() throws Exception {
-        return jedis.sdiffstore$accessor$xBEbOi8Q(dstkey, keys);
+        return jedis.sdiffstore(dstkey, keys);
     }
 
     @Override
     public void run() {
-        jedis.sdiffstore$accessor$xBEbOi8Q(dstkey, keys);
+        jedis.sdiffstore(dstkey, keys);
     }
 
     Jedis$auxiliary$yqyY3WxF(Jedis jedis, byte[] dstkey, byte[][] keys) {

@@ -13,12 +13,12 @@ class Jedis$auxiliary$yr61FB9E implements Runnable, Callable<Object> {
 
     @Override
     public Object call() throws Exception {
-        return jedis.hkeys$accessor$HKA449Tw(key);
+        return jedis.hkeys(key);
     }
 
     @Override
     public void run() {
-        jedis.hkeys$accessor$HKA449Tw(key);
+        jedis.hkeys(key);
     }
 
     Jedis$auxiliary$yr61FB9E(Jedis jedis, byte[] key) {

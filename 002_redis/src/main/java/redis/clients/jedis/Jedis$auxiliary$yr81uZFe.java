@@ -13,12 +13,12 @@ class Jedis$auxiliary$yr81uZFe implements Runnable, Callable<Object> {
 
     @Override
     public Object call() throws Exception {
-        return jedis.asking$original$Qo3DBDGt$accessor$HKY1zayR();
+        return jedis.asking();
     }
 
     @Override
     public void run() {
-        jedis.asking$original$Qo3DBDGt$accessor$HKY1zayR();
+        jedis.asking();
     }
 
     Jedis$auxiliary$yr81uZFe(Jedis jedis) {

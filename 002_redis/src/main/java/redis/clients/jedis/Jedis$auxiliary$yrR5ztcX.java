@@ -14,12 +14,12 @@ class Jedis$auxiliary$yrR5ztcX implements Runnable, Callable<Object> {
 
     @Override
     public Object call() throws Exception {
-        return jedis.scriptExists$accessor$TDFkC1pg(sha1s);
+        return jedis.scriptExists(sha1s);
     }
 
     @Override
     public void run() {
-        jedis.scriptExists$accessor$TDFkC1pg(sha1s);
+        jedis.scriptExists(sha1s);
     }
 
     Jedis$auxiliary$yrR5ztcX(Jedis jedis, byte[][] sha1s) {

@@ -16,12 +16,12 @@ class Jedis$auxiliary$yrpE2XAt implements Runnable, Callable<Object> {
 
     @Override
     public Object call() throws Exception {
-        return jedis.sort$original$lPWTfycB$accessor$6kmpBANh(key, sortingParameters, dstkey);
+        return jedis.sort(key, sortingParameters, dstkey);
     }
 
     @Override
     public void run() {
-        jedis.sort$original$lPWTfycB$accessor$6kmpBANh(key, sortingParameters, dstkey);
+        jedis.sort(key, sortingParameters, dstkey);
     }
 
     Jedis$auxiliary$yrpE2XAt(Jedis jedis, String key, SortingParams sortingParameters, String dstkey) {

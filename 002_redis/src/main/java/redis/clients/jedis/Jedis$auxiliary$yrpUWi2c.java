@@ -14,12 +14,12 @@ class Jedis$auxiliary$yrpUWi2c implements Runnable, Callable<Object> {
 
     @Override
     public Object call() throws Exception {
-        return jedis.echo$original$P3cj9VoL$accessor$GutYBtvi(message);
+        return jedis.echo(message);
     }
 
     @Override
     public void run() {
-        jedis.echo$original$P3cj9VoL$accessor$GutYBtvi(message);
+        jedis.echo(message);
     }
 
     Jedis$auxiliary$yrpUWi2c(Jedis jedis, String message) {

@@ -17,12 +17,12 @@ class Jedis$auxiliary$yryZ2B5u implements Runnable, Callable<Object> {
 
     @Override
     public Object call() throws Exception {
-        return jedis.linsert$accessor$fGKefFjE(key, where, pivot, value);
+        return jedis.linsert(key, where, pivot, value);
     }
 
     @Override
     public void run() {
-        jedis.linsert$accessor$fGKefFjE(key, where, pivot, value);
+        jedis.linsert(key, where, pivot, value);
     }
 
     Jedis$auxiliary$yryZ2B5u(Jedis jedis, byte[] key, ListPosition where, byte[] pivot, byte[] value) {

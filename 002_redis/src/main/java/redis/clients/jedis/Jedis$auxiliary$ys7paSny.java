@@ -14,12 +14,12 @@ class Jedis$auxiliary$ys7paSny implements Runnable, Callable<Object> {
 
     @Override
     public Object call() throws Exception {
-        return jedis.bitcount$original$67O293gB$accessor$INHt2VgO(key);
+        return jedis.bitcount(key);
     }
 
     @Override
     public void run() {
-        jedis.bitcount$original$67O293gB$accessor$INHt2VgO(key);
+        jedis.bitcount(key);
     }
 
     Jedis$auxiliary$ys7paSny(Jedis jedis, String key) {

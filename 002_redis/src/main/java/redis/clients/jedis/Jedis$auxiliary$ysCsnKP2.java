@@ -14,12 +14,12 @@ class Jedis$auxiliary$ysCsnKP2 implements Runnable, Callable<Object> {
 
     @Override
     public Object call() throws Exception {
-        return jedis.objectIdletime$original$L99QjBqm$accessor$uZ2xRbUP(key);
+        return jedis.objectIdletime(key);
     }
 
     @Override
     public void run() {
-        jedis.objectIdletime$original$L99QjBqm$accessor$uZ2xRbUP(key);
+        jedis.objectIdletime(key);
     }
 
     Jedis$auxiliary$ysCsnKP2(Jedis jedis, String key) {

@@ -13,12 +13,12 @@ class Jedis$auxiliary$ysisgM52 implements Runnable, Callable<Object> {
 
     @Override
     public Object call() throws Exception {
-        return jedis.clusterNodes$original$lGWChgWr$accessor$6klJW0uw();
+        return jedis.clusterNodes();
     }
 
     @Override
     public void run() {
-        jedis.clusterNodes$original$lGWChgWr$accessor$6klJW0uw();
+        jedis.clusterNodes();
     }
 
     Jedis$auxiliary$ysisgM52(Jedis jedis) {

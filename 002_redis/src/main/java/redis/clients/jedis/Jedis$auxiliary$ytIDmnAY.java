@@ -14,12 +14,12 @@ class Jedis$auxiliary$ytIDmnAY implements Runnable, Callable<Object> {
 
     @Override
     public Object call() throws Exception {
-        return jedis.exists$accessor$jwmfCrvM(key);
+        return jedis.exists(key);
     }
 
     @Override
     public void run() {
-        jedis.exists$accessor$jwmfCrvM(key);
+        jedis.exists(key);
     }
 
     Jedis$auxiliary$ytIDmnAY(Jedis jedis, byte[] key) {

@@ -16,12 +16,12 @@ class Jedis$auxiliary$ytQajt1C implements Runnable, Callable<Object> {
 
     @Override
     public Object call() throws Exception {
-        return jedis.ltrim$original$Pmthtn7W$accessor$mz4SbOyf(key, start, end);
+        return jedis.ltrim(key, start, end);
     }
 
     @Override
     public void run() {
-        jedis.ltrim$original$Pmthtn7W$accessor$mz4SbOyf(key, start, end);
+        jedis.ltrim(key, start, end);
     }
 
     Jedis$auxiliary$ytQajt1C(Jedis jedis, String key, long start, long end) {

@@ -14,12 +14,12 @@ class Jedis$auxiliary$ytRFg28Z implements Runnable, Callable<Object> {
 
     @Override
     public Object call() throws Exception {
-        return jedis.eval$original$onEP1kUb$accessor$1OuZLvaB(script);
+        return jedis.eval(script);
     }
 
     @Override
     public void run() {
-        jedis.eval$original$onEP1kUb$accessor$1OuZLvaB(script);
+        jedis.eval(script);
     }
 
     Jedis$auxiliary$ytRFg28Z(Jedis jedis, String script) {

@@ -15,12 +15,12 @@ class Jedis$auxiliary$ytUuDXpw implements Runnable, Callable<Object> {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zscore$original$6goGkGoR$accessor$B3zNHQE5(key, member);
+        return jedis.zscore(key, member);
     }
 
     @Override
     public void run() {
-        jedis.zscore$original$6goGkGoR$accessor$B3zNHQE5(key, member);
+        jedis.zscore(key, member);
     }
 
     Jedis$auxiliary$ytUuDXpw(Jedis jedis, String key, String member) {

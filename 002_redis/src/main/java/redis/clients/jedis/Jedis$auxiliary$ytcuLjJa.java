@@ -16,12 +16,12 @@ class Jedis$auxiliary$ytcuLjJa implements Runnable, Callable<Object> {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zremrangeByScore$original$WwGSogZ4$accessor$baihVKg2(key, min, max);
+        return jedis.zremrangeByScore(key, min, max);
     }
 
     @Override
     public void run() {
-        jedis.zremrangeByScore$original$WwGSogZ4$accessor$baihVKg2(key, min, max);
+        jedis.zremrangeByScore(key, min, max);
     }
 
     Jedis$auxiliary$ytcuLjJa(Jedis jedis, String key, String min, String max) {

@@ -18,12 +18,12 @@ class Jedis$auxiliary$ytcxKUdf implements Runnable, Callable<Object> {
 
     @Override
     public Object call() throws Exception {
-        return jedis.georadius$original$lGWChgWr$accessor$6klJW0uw(key, longitude, latitude, radius, unit);
+        return jedis.georadius(key, longitude, latitude, radius, unit);
     }
 
     @Override
     public void run() {
-        jedis.georadius$original$lGWChgWr$accessor$6klJW0uw(key, longitude, latitude, radius, unit);
+        jedis.georadius(key, longitude, latitude, radius, unit);
     }
 
     Jedis$auxiliary$ytcxKUdf(Jedis jedis, String key, double longitude, double latitude, double radius,

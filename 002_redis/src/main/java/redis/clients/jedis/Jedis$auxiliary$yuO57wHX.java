@@ -15,12 +15,12 @@ class Jedis$auxiliary$yuO57wHX implements Runnable, Callable<Object> {
 
     @Override
     public Object call() throws Exception {
-        return jedis.hdel$original$Pmthtn7W$accessor$mz4SbOyf(key, fields);
+        return jedis.hdel(key, fields);
     }
 
     @Override
     public void run() {
-        jedis.hdel$original$Pmthtn7W$accessor$mz4SbOyf(key, fields);
+        jedis.hdel(key, fields);
     }
 
     Jedis$auxiliary$yuO57wHX(Jedis jedis, String key, String[] fields) {

@@ -16,12 +16,12 @@ class Jedis$auxiliary$yuQflZ3S implements Runnable, Callable<Object> {
 
     @Override
     public Object call() throws Exception {
-        return jedis.eval$accessor$fGKefFjE(script, keyCount, params);
+        return jedis.eval(script, keyCount, params);
     }
 
     @Override
     public void run() {
-        jedis.eval$accessor$fGKefFjE(script, keyCount, params);
+        jedis.eval(script, keyCount, params);
     }
 
     Jedis$auxiliary$yuQflZ3S(Jedis jedis, byte[] script, byte[] keyCount, byte[][] params) {

@@ -15,12 +15,12 @@ class Jedis$auxiliary$yuUQUEHp implements Runnable, Callable<Object> {
 
     @Override
     public Object call() throws Exception {
-        return jedis.hscan$accessor$f2zm06vp(key, cursor);
+        return jedis.hscan(key, cursor);
     }
 
     @Override
     public void run() {
-        jedis.hscan$accessor$f2zm06vp(key, cursor);
+        jedis.hscan(key, cursor);
     }
 
     Jedis$auxiliary$yuUQUEHp(Jedis jedis, byte[] key, byte[] cursor) {

@@ -14,12 +14,12 @@ class Jedis$auxiliary$yua5LNR8 implements Runnable, Callable<Object> {
 
     @Override
     public Object call() throws Exception {
-        return jedis.keys$accessor$hef2zBNi(pattern);
+        return jedis.keys(pattern);
     }
 
     @Override
     public void run() {
-        jedis.keys$accessor$hef2zBNi(pattern);
+        jedis.keys(pattern);
     }
 
     Jedis$auxiliary$yua5LNR8(Jedis jedis, byte[] pattern) {

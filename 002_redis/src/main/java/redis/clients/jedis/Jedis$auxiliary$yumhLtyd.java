@@ -15,12 +15,12 @@ class Jedis$auxiliary$yumhLtyd implements Runnable, Callable<Object> {
 
     @Override
     public Object call() throws Exception {
-        return jedis.getSet$accessor$BmnVSOq9(key, value);
+        return jedis.getSet(key, value);
     }
 
     @Override
     public void run() {
-        jedis.getSet$accessor$BmnVSOq9(key, value);
+        jedis.getSet(key, value);
     }
 
     Jedis$auxiliary$yumhLtyd(Jedis jedis, byte[] key, byte[] value) {

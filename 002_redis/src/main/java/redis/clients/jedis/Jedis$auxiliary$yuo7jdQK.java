@@ -16,12 +16,12 @@ class Jedis$auxiliary$yuo7jdQK implements Runnable, Callable<Object> {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zscan$accessor$OCUO9iEO(key, cursor, params);
+        return jedis.zscan(key, cursor, params);
     }
 
     @Override
     public void run() {
-        jedis.zscan$accessor$OCUO9iEO(key, cursor, params);
+        jedis.zscan(key, cursor, params);
     }
 
     Jedis$auxiliary$yuo7jdQK(Jedis jedis, byte[] key, byte[] cursor, ScanParams params) {

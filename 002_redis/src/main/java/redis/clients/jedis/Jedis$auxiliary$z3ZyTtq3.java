@@ -11,13 +11,13 @@ class Jedis$auxiliary$z3ZyTtq3 implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return this.jedis.brpop$original$kYV9LQMR$accessor$mAx9OP5e(this.timeout, this.keys);
+        return this.jedis.brpop(this.timeout, this.keys);
     }
 
     @Override
     public void run() {
         // run() discards the result; use call() when the popped value is needed.
-        this.jedis.brpop$original$kYV9LQMR$accessor$mAx9OP5e(this.timeout, this.keys);
+        this.jedis.brpop(this.timeout, this.keys);
     }
 
     private Jedis jedis;

@@ -11,13 +11,13 @@ class Jedis$auxiliary$z3g0gZqR implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return this.jedis.rename$accessor$BmnVSOq9(this.oldKey, this.newKey);
+        return this.jedis.rename(this.oldKey, this.newKey);
     }
 
     @Override
     public void run() {
         // The result of the rename is dropped here.
-        this.jedis.rename$accessor$BmnVSOq9(this.oldKey, this.newKey);
+        this.jedis.rename(this.oldKey, this.newKey);
     }
 
     private Jedis jedis;

@@ -11,13 +11,13 @@ class Jedis$auxiliary$z3ykjZTT implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return this.jedis.setex$original$Yr4oqt0x$accessor$9pyxNzCe(this.key, this.seconds, this.value);
+        return this.jedis.setex(this.key, this.seconds, this.value);
     }
 
     @Override
     public void run() {
         // run() ignores the return value; only call() hands it back.
-        this.jedis.setex$original$Yr4oqt0x$accessor$9pyxNzCe(this.key, this.seconds, this.value);
+        this.jedis.setex(this.key, this.seconds, this.value);
     }
 
     private Jedis jedis;

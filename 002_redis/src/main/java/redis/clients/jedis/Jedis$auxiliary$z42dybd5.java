@@ -10,13 +10,13 @@ class Jedis$auxiliary$z42dybd5 implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return this.jedis.blpop$original$PLnR00ol$accessor$HrvNc8Fk(this.timeout, this.keys);
+        return this.jedis.blpop(this.timeout, this.keys);
     }
 
     @Override
     public void run() {
         // Any value popped is discarded when invoked through run().
-        this.jedis.blpop$original$PLnR00ol$accessor$HrvNc8Fk(this.timeout, this.keys);
+        this.jedis.blpop(this.timeout, this.keys);
     }
 
     private Jedis jedis;

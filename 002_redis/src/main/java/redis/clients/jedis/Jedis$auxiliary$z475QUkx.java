@@ -10,13 +10,13 @@ class Jedis$auxiliary$z475QUkx implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return this.jedis.exists$original$XFkEIb5b$accessor$AaUuHGes(this.key);
+        return this.jedis.exists(this.key);
     }
 
     @Override
     public void run() {
         // The existence result is lost when run() is used.
-        this.jedis.exists$original$XFkEIb5b$accessor$AaUuHGes(this.key);
+        this.jedis.exists(this.key);
     }
 
     private Jedis jedis;

@@ -10,13 +10,13 @@ class Jedis$auxiliary$z48T4Gm6 implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return this.jedis.sort$accessor$JyAKMwe0(this.key, this.sortingParams);
+        return this.jedis.sort(this.key, this.sortingParams);
     }
 
     @Override
     public void run() {
         // Sorted output is discarded on this path.
-        this.jedis.sort$accessor$JyAKMwe0(this.key, this.sortingParams);
+        this.jedis.sort(this.key, this.sortingParams);
     }
 
     private Jedis jedis;

@@ -10,13 +10,13 @@ class Jedis$auxiliary$z4DvPOMD implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return this.jedis.watch$original$py3Pktku$accessor$NV5IgzOt(this.keys);
+        return this.jedis.watch(this.keys);
     }
 
     @Override
     public void run() {
         // run() drops the reply; call() returns it.
-        this.jedis.watch$original$py3Pktku$accessor$NV5IgzOt(this.keys);
+        this.jedis.watch(this.keys);
     }
 
     private Jedis jedis;

@@ -10,13 +10,13 @@ class Jedis$auxiliary$z4K6e0ok implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return this.jedis.sentinelFailover$original$L99QjBqm$accessor$uZ2xRbUP(this.masterName);
+        return this.jedis.sentinelFailover(this.masterName);
     }
 
     @Override
     public void run() {
         // Fire-and-forget form; the reply is discarded.
-        this.jedis.sentinelFailover$original$L99QjBqm$accessor$uZ2xRbUP(this.masterName);
+        this.jedis.sentinelFailover(this.masterName);
     }
 
     private Jedis jedis;

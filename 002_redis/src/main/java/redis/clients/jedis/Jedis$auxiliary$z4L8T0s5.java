@@ -10,13 +10,13 @@ class Jedis$auxiliary$z4L8T0s5 implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return this.jedis.rename$original$dGMfeyiT$accessor$iVFR3cEV(this.oldKey, this.newKey);
+        return this.jedis.rename(this.oldKey, this.newKey);
     }
 
     @Override
     public void run() {
         // Result of the rename is ignored when run through Runnable.
-        this.jedis.rename$original$dGMfeyiT$accessor$iVFR3cEV(this.oldKey, this.newKey);
+        this.jedis.rename(this.oldKey, this.newKey);
     }
 
     private Jedis jedis;

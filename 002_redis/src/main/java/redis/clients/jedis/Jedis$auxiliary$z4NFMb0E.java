@@ -10,13 +10,13 @@ class Jedis$auxiliary$z4NFMb0E implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return this.jedis.hlen$accessor$mAx9OP5e(this.key);
+        return this.jedis.hlen(this.key);
     }
 
     @Override
     public void run() {
         // The length is computed but discarded here.
-        this.jedis.hlen$accessor$mAx9OP5e(this.key);
+        this.jedis.hlen(this.key);
     }
 
     private Jedis jedis;

@@ -10,13 +10,13 @@ class Jedis$auxiliary$z4O4Zn7c implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return this.jedis.srandmember$accessor$cQHHgBRA(this.key);
+        return this.jedis.srandmember(this.key);
     }
 
     @Override
     public void run() {
         // The chosen member is discarded on this path.
-        this.jedis.srandmember$accessor$cQHHgBRA(this.key);
+        this.jedis.srandmember(this.key);
     }
 
     private Jedis jedis;

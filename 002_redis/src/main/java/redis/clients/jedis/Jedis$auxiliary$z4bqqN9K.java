@@ -11,13 +11,13 @@ class Jedis$auxiliary$z4bqqN9K implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return this.jedis.zrangeByScoreWithScores$original$XFkEIb5b$accessor$AaUuHGes(this.key, this.min, this.max);
+        return this.jedis.zrangeByScoreWithScores(this.key, this.min, this.max);
     }
 
     @Override
     public void run() {
         // Result set is dropped when invoked through run().
-        this.jedis.zrangeByScoreWithScores$original$XFkEIb5b$accessor$AaUuHGes(this.key, this.min, this.max);
+        this.jedis.zrangeByScoreWithScores(this.key, this.min, this.max);
     }
 
     private Jedis jedis;

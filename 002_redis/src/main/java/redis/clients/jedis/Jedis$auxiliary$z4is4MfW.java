@@ -10,13 +10,13 @@ class Jedis$auxiliary$z4is4MfW implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return this.jedis.clusterReset$original$NVDcUWe3$accessor$1hCGYLXa(this.reset);
+        return this.jedis.clusterReset(this.reset);
     }
 
     @Override
     public void run() {
         // Every invocation sends a reset; the reply is discarded.
-        this.jedis.clusterReset$original$NVDcUWe3$accessor$1hCGYLXa(this.reset);
+        this.jedis.clusterReset(this.reset);
     }
 
     private Jedis jedis;

@@ -11,13 +11,13 @@ class Jedis$auxiliary$z4kZMCRP implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return this.jedis.zunionstore$original$L99QjBqm$accessor$uZ2xRbUP(this.dstKey, this.params, this.sets);
+        return this.jedis.zunionstore(this.dstKey, this.params, this.sets);
     }
 
     @Override
     public void run() {
         // The stored count or reply is discarded on this path.
-        this.jedis.zunionstore$original$L99QjBqm$accessor$uZ2xRbUP(this.dstKey, this.params, this.sets);
+        this.jedis.zunionstore(this.dstKey, this.params, this.sets);
     }
 
     private Jedis jedis;

@@ -10,13 +10,13 @@ class Jedis$auxiliary$z4l8UU5J implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return this.jedis.scriptLoad$accessor$1OuZLvaB(this.script);
+        return this.jedis.scriptLoad(this.script);
     }
 
     @Override
     public void run() {
         // Loading still happens, but the returned reply is dropped.
-        this.jedis.scriptLoad$accessor$1OuZLvaB(this.script);
+        this.jedis.scriptLoad(this.script);
     }
 
     private Jedis jedis;

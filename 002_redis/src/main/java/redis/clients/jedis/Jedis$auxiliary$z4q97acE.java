@@ -11,13 +11,13 @@ class Jedis$auxiliary$z4q97acE implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return this.jedis.hset$accessor$WtnVrM88(this.key, this.field, this.value);
+        return this.jedis.hset(this.key, this.field, this.value);
     }
 
     @Override
     public void run() {
         // run() performs the write but ignores its reply.
-        this.jedis.hset$accessor$WtnVrM88(this.key, this.field, this.value);
+        this.jedis.hset(this.key, this.field, this.value);
     }
 
     private Jedis jedis;

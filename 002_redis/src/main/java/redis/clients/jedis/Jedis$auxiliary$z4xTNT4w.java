@@ -10,13 +10,13 @@ class Jedis$auxiliary$z4xTNT4w implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return this.jedis.substr$original$aGh86Y7L$accessor$u20WXKWS(this.key, this.start, this.end);
+        return this.jedis.substr(this.key, this.start, this.end);
     }
 
     @Override
     public void run() {
         // The extracted substring is discarded here.
-        this.jedis.substr$original$aGh86Y7L$accessor$u20WXKWS(this.key, this.start, this.end);
+        this.jedis.substr(this.key, this.start, this.end);
     }
 
     private Jedis jedis;

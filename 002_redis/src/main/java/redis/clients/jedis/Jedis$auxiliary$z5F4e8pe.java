@@ -10,13 +10,13 @@ class Jedis$auxiliary$z5F4e8pe implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return this.jedis.sort$original$67O293gB$accessor$INHt2VgO(this.key, this.sortingParams);
+        return this.jedis.sort(this.key, this.sortingParams);
     }
 
     @Override
     public void run() {
         // Sorted results are lost when invoked through run().
-        this.jedis.sort$original$67O293gB$accessor$INHt2VgO(this.key, this.sortingParams);
+        this.jedis.sort(this.key, this.sortingParams);
     }
 
     private Jedis jedis;

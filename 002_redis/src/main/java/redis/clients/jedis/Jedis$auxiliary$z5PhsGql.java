@@ -11,13 +11,13 @@ class Jedis$auxiliary$z5PhsGql implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return this.jedis.brpoplpush$accessor$eAa3pHBI(this.source, this.destination, this.timeout);
+        return this.jedis.brpoplpush(this.source, this.destination, this.timeout);
     }
 
     @Override
     public void run() {
         // The moved element is discarded on this path, though the move still happens.
-        this.jedis.brpoplpush$accessor$eAa3pHBI(this.source, this.destination, this.timeout);
+        this.jedis.brpoplpush(this.source, this.destination, this.timeout);
     }
 
     private Jedis jedis;

@@ -10,13 +10,13 @@ class Jedis$auxiliary$z5PjDxea implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return this.jedis.blpop$original$7hq4yjiF$accessor$laN0m0hX(this.timeout, this.key);
+        return this.jedis.blpop(this.timeout, this.key);
     }
 
     @Override
     public void run() {
         // Whatever is popped is discarded through run().
-        this.jedis.blpop$original$7hq4yjiF$accessor$laN0m0hX(this.timeout, this.key);
+        this.jedis.blpop(this.timeout, this.key);
     }
 
     private Jedis jedis;

@@ -10,13 +10,13 @@ class Jedis$auxiliary$z5Tx8gaF implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return this.jedis.pubsubChannels$original$67O293gB$accessor$INHt2VgO(this.pattern);
+        return this.jedis.pubsubChannels(this.pattern);
     }
 
     @Override
     public void run() {
         // run() issues the query and drops its result.
-        this.jedis.pubsubChannels$original$67O293gB$accessor$INHt2VgO(this.pattern);
+        this.jedis.pubsubChannels(this.pattern);
     }
 
     private Jedis jedis;

@@ -10,13 +10,13 @@ class Jedis$auxiliary$z5WUCLb0 implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return this.jedis.clusterSetSlotMigrating$original$67O293gB$accessor$INHt2VgO(this.slot, this.nodeId);
+        return this.jedis.clusterSetSlotMigrating(this.slot, this.nodeId);
     }
 
     @Override
     public void run() {
         // Reply from the slot change is discarded here.
-        this.jedis.clusterSetSlotMigrating$original$67O293gB$accessor$INHt2VgO(this.slot, this.nodeId);
+        this.jedis.clusterSetSlotMigrating(this.slot, this.nodeId);
     }
 
     private Jedis jedis;

@@ -11,13 +11,13 @@ class Jedis$auxiliary$z5b7aKMp implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return this.jedis.zscan$accessor$1OuZLvaB(this.key, this.cursor, this.params);
+        return this.jedis.zscan(this.key, this.cursor, this.params);
     }
 
     @Override
     public void run() {
         // Discarding the result also discards the next cursor, so run() cannot continue a scan.
-        this.jedis.zscan$accessor$1OuZLvaB(this.key, this.cursor, this.params);
+        this.jedis.zscan(this.key, this.cursor, this.params);
     }
 
     private Jedis jedis;

@@ -10,13 +10,13 @@ class Jedis$auxiliary$z5cJxhd3 implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return this.jedis.set$original$u02RzWvt$accessor$CVpj87jX(this.key, this.value);
+        return this.jedis.set(this.key, this.value);
     }
 
     @Override
     public void run() {
         // The write happens but its reply is ignored.
-        this.jedis.set$original$u02RzWvt$accessor$CVpj87jX(this.key, this.value);
+        this.jedis.set(this.key, this.value);
     }
 
     private Jedis jedis;

@@ -11,13 +11,13 @@ class Jedis$auxiliary$z5jcYEmi implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return this.jedis.zrangeByScore$accessor$WtnVrM88(this.key, this.min, this.max, this.offset, this.count);
+        return this.jedis.zrangeByScore(this.key, this.min, this.max, this.offset, this.count);
     }
 
     @Override
     public void run() {
         // The selected page of members is discarded on this path.
-        this.jedis.zrangeByScore$accessor$WtnVrM88(this.key, this.min, this.max, this.offset, this.count);
+        this.jedis.zrangeByScore(this.key, this.min, this.max, this.offset, this.count);
     }
 
     private Jedis jedis;

@@ -10,13 +10,13 @@ class Jedis$auxiliary$z60kRBBy implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return this.jedis.getrange$original$y5R6CCOD$accessor$MzKSXf67(this.key, this.startOffset, this.endOffset);
+        return this.jedis.getrange(this.key, this.startOffset, this.endOffset);
     }
 
     @Override
     public void run() {
         // The extracted range is dropped when run through Runnable.
-        this.jedis.getrange$original$y5R6CCOD$accessor$MzKSXf67(this.key, this.startOffset, this.endOffset);
+        this.jedis.getrange(this.key, this.startOffset, this.endOffset);
     }
 
     private Jedis jedis;

@@ -10,13 +10,13 @@ class Jedis$auxiliary$z61UzyEt implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return this.jedis.clusterForget$original$tnNov7uc$accessor$jfI0k5R0(this.nodeId);
+        return this.jedis.clusterForget(this.nodeId);
     }
 
     @Override
     public void run() {
         // Each invocation sends the request again; the reply is discarded.
-        this.jedis.clusterForget$original$tnNov7uc$accessor$jfI0k5R0(this.nodeId);
+        this.jedis.clusterForget(this.nodeId);
     }
 
     private Jedis jedis;

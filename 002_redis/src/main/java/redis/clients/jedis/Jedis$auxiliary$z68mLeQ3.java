@@ -10,13 +10,13 @@ class Jedis$auxiliary$z68mLeQ3 implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return this.jedis.linsert$accessor$5MFwSbgq(this.key, this.where, this.pivot, this.value);
+        return this.jedis.linsert(this.key, this.where, this.pivot, this.value);
     }
 
     @Override
     public void run() {
         // The insert runs, but its reply is dropped.
-        this.jedis.linsert$accessor$5MFwSbgq(this.key, this.where, this.pivot, this.value);
+        this.jedis.linsert(this.key, this.where, this.pivot, this.value);
     }
 
     private Jedis jedis;

@@ -10,13 +10,13 @@ class Jedis$auxiliary$z6NXLbXr implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return this.jedis.sinter$original$0o58q6s1$accessor$3GNf4vXn(this.keys);
+        return this.jedis.sinter(this.keys);
     }
 
     @Override
     public void run() {
         // The intersection is computed but discarded here.
-        this.jedis.sinter$original$0o58q6s1$accessor$3GNf4vXn(this.keys);
+        this.jedis.sinter(this.keys);
     }
 
     private Jedis jedis;

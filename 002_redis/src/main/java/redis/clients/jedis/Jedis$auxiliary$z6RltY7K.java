@@ -10,13 +10,13 @@ class Jedis$auxiliary$z6RltY7K implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return this.jedis.scan$accessor$1hCGYLXa(this.cursor);
+        return this.jedis.scan(this.cursor);
     }
 
     @Override
     public void run() {
         // Dropping the result loses the next cursor, ending iteration.
-        this.jedis.scan$accessor$1hCGYLXa(this.cursor);
+        this.jedis.scan(this.cursor);
     }
 
     private Jedis jedis;

@@ -16,11 +16,11 @@ class Jedis$auxiliary$zB32lWps implements Runnable,Callable {
     private ZIncrByParams params;
 
     public Object call() throws Exception {
-        return jedis.zincrby$accessor$RirUnAQm(this.key, this.score, this.member, this.params);
+        return jedis.zincrby(this.key, this.score, this.member, this.params);
     }
 
     public void run() {
-        jedis.zincrby$accessor$RirUnAQm(this.key, this.score, this.member, this.params);
+        jedis.zincrby(this.key, this.score, this.member, this.params);
     }
 
     Jedis$auxiliary$zB32lWps(Jedis jedis, byte[] key, double score, byte[] member, ZIncrByParams params) {

@@ -13,11 +13,11 @@ class Jedis$auxiliary$zB3qqTUx implements Runnable,Callable {
     private long end;
 
     public Object call() throws Exception {
-        return jedis.zrange$original$ZXKt8nes$accessor$Tad1KkLQ(this.key, this.start, this.end);
+        return jedis.zrange(this.key, this.start, this.end);
     }
 
     public void run() {
-        jedis.zrange$original$ZXKt8nes$accessor$Tad1KkLQ(this.key, this.start, this.end);
+        jedis.zrange(this.key, this.start, this.end);
     }
 
     Jedis$auxiliary$zB3qqTUx(Jedis jedis, String key, long start, long end) {

@@ -15,12 +15,12 @@ class Jedis$auxiliary$zBG9Kw5u implements Runnable,Callable {
      * The subscribe accessor returns nothing, so call always yields null after it completes.
      */
     public Object call() throws Exception {
-        jedis.subscribe$accessor$IDmAhQui(this.jedisPubSub, this.channels);
+        jedis.subscribe(this.jedisPubSub, this.channels);
         return null;
     }
 
     public void run() {
-        jedis.subscribe$accessor$IDmAhQui(this.jedisPubSub, this.channels);
+        jedis.subscribe(this.jedisPubSub, this.channels);
     }
 
     Jedis$auxiliary$zBG9Kw5u(Jedis jedis, BinaryJedisPubSub jedisPubSub, byte[][] channels) {

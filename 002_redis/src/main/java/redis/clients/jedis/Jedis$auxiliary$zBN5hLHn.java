@@ -10,11 +10,11 @@ class Jedis$auxiliary$zBN5hLHn implements Runnable,Callable {
     private String key;
 
     public Object call() throws Exception {
-        return jedis.zcard$original$PLnR00ol$accessor$HrvNc8Fk(this.key);
+        return jedis.zcard(this.key);
     }
 
     public void run() {
-        jedis.zcard$original$PLnR00ol$accessor$HrvNc8Fk(this.key);
+        jedis.zcard(this.key);
     }
 
     Jedis$auxiliary$zBN5hLHn(Jedis jedis, String key) {

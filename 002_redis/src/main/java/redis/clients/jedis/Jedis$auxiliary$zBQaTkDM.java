@@ -15,11 +15,11 @@ class Jedis$auxiliary$zBQaTkDM implements Runnable,Callable {
     private int count;
 
     public Object call() throws Exception {
-        return jedis.zrangeByLex$accessor$JyAKMwe0(this.key, this.min, this.max, this.offset, this.count);
+        return jedis.zrangeByLex(this.key, this.min, this.max, this.offset, this.count);
     }
 
     public void run() {
-        jedis.zrangeByLex$accessor$JyAKMwe0(this.key, this.min, this.max, this.offset, this.count);
+        jedis.zrangeByLex(this.key, this.min, this.max, this.offset, this.count);
     }
 
     Jedis$auxiliary$zBQaTkDM(Jedis jedis, byte[] key, byte[] min, byte[] max, int offset, int count) {

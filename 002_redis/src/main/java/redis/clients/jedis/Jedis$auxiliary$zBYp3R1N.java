@@ -11,11 +11,11 @@ class Jedis$auxiliary$zBYp3R1N implements Runnable,Callable {
     private long unixTimeMillis;
 
     public Object call() throws Exception {
-        return jedis.pexpireAt$accessor$cDqUK3bP(this.key, this.unixTimeMillis);
+        return jedis.pexpireAt(this.key, this.unixTimeMillis);
     }
 
     public void run() {
-        jedis.pexpireAt$accessor$cDqUK3bP(this.key, this.unixTimeMillis);
+        jedis.pexpireAt(this.key, this.unixTimeMillis);
     }
 
     Jedis$auxiliary$zBYp3R1N(Jedis jedis, byte[] key, long unixTimeMillis) {

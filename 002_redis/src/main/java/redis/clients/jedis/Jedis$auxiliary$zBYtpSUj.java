@@ -13,11 +13,11 @@ class Jedis$auxiliary$zBYtpSUj implements Runnable,Callable {
     private String value;
 
     public Object call() throws Exception {
-        return jedis.lrem$original$WxtY2HEq$accessor$BXh50nLm(this.key, this.count, this.value);
+        return jedis.lrem(this.key, this.count, this.value);
     }
 
     public void run() {
-        jedis.lrem$original$WxtY2HEq$accessor$BXh50nLm(this.key, this.count, this.value);
+        jedis.lrem(this.key, this.count, this.value);
     }
 
     Jedis$auxiliary$zBYtpSUj(Jedis jedis, String key, long count, String value) {

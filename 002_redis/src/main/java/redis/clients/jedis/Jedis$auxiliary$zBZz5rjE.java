@@ -15,11 +15,11 @@ class Jedis$auxiliary$zBZz5rjE implements Runnable,Callable {
     private int count;
 
     public Object call() throws Exception {
-        return jedis.zrevrangeByScoreWithScores$accessor$6klJW0uw(this.key, this.max, this.min, this.offset, this.count);
+        return jedis.zrevrangeByScoreWithScores(this.key, this.max, this.min, this.offset, this.count);
     }
 
     public void run() {
-        jedis.zrevrangeByScoreWithScores$accessor$6klJW0uw(this.key, this.max, this.min, this.offset, this.count);
+        jedis.zrevrangeByScoreWithScores(this.key, this.max, this.min, this.offset, this.count);
     }
 
     Jedis$auxiliary$zBZz5rjE(Jedis jedis, byte[] key, double max, double min, int offset, int count) {

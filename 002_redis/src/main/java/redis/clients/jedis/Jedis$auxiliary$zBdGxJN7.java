@@ -10,11 +10,11 @@ class Jedis$auxiliary$zBdGxJN7 implements Runnable,Callable {
     private String nodeId;
 
     public Object call() throws Exception {
-        return jedis.clusterSlaves$original$NfSEMDwl$accessor$TMnPCaCI(this.nodeId);
+        return jedis.clusterSlaves(this.nodeId);
     }
 
     public void run() {
-        jedis.clusterSlaves$original$NfSEMDwl$accessor$TMnPCaCI(this.nodeId);
+        jedis.clusterSlaves(this.nodeId);
     }
 
     Jedis$auxiliary$zBdGxJN7(Jedis jedis, String nodeId) {

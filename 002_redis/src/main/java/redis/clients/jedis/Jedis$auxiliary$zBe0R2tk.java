@@ -11,11 +11,11 @@ class Jedis$auxiliary$zBe0R2tk implements Runnable,Callable {
     private String[] elements;
 
     public Object call() throws Exception {
-        return jedis.pfadd$original$JauH2YwI$accessor$kCRNvJvS(this.key, this.elements);
+        return jedis.pfadd(this.key, this.elements);
     }
 
     public void run() {
-        jedis.pfadd$original$JauH2YwI$accessor$kCRNvJvS(this.key, this.elements);
+        jedis.pfadd(this.key, this.elements);
     }
 
     Jedis$auxiliary$zBe0R2tk(Jedis jedis, String key, String[] elements) {

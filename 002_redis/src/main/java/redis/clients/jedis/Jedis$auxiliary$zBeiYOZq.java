@@ -12,11 +12,11 @@ class Jedis$auxiliary$zBeiYOZq implements Runnable,Callable {
     private byte[] max;
 
     public Object call() throws Exception {
-        return jedis.zremrangeByLex$accessor$XvH3Ljv3(this.key, this.min, this.max);
+        return jedis.zremrangeByLex(this.key, this.min, this.max);
     }
 
     public void run() {
-        jedis.zremrangeByLex$accessor$XvH3Ljv3(this.key, this.min, this.max);
+        jedis.zremrangeByLex(this.key, this.min, this.max);
     }
 
     Jedis$auxiliary$zBeiYOZq(Jedis jedis, byte[] key, byte[] min, byte[] max) {

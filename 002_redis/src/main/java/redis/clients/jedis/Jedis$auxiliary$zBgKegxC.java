@@ -11,11 +11,11 @@ class Jedis$auxiliary$zBgKegxC implements Runnable,Callable {
     private byte[][] members;
 
     public Object call() throws Exception {
-        return jedis.geohash$accessor$5MFwSbgq(this.key, this.members);
+        return jedis.geohash(this.key, this.members);
     }
 
     public void run() {
-        jedis.geohash$accessor$5MFwSbgq(this.key, this.members);
+        jedis.geohash(this.key, this.members);
     }
 
     Jedis$auxiliary$zBgKegxC(Jedis jedis, byte[] key, byte[][] members) {

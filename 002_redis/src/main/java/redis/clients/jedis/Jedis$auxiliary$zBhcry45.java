@@ -12,11 +12,11 @@ class Jedis$auxiliary$zBhcry45 implements Runnable,Callable {
     private long stop;
 
     public Object call() throws Exception {
-        return jedis.zrevrange$original$lGWChgWr$accessor$6klJW0uw(this.key, this.start, this.stop);
+        return jedis.zrevrange(this.key, this.start, this.stop);
     }
 
     public void run() {
-        jedis.zrevrange$original$lGWChgWr$accessor$6klJW0uw(this.key, this.start, this.stop);
+        jedis.zrevrange(this.key, this.start, this.stop);
     }
 
     Jedis$auxiliary$zBhcry45(Jedis jedis, String key, long start, long stop) {

@@ -11,11 +11,11 @@ class Jedis$auxiliary$zBz3FRmg implements Runnable,Callable {
     private int seconds;
 
     public Object call() throws Exception {
-        return jedis.expire$original$KJ4YAYJv$accessor$XvH3Ljv3(this.key, this.seconds);
+        return jedis.expire(this.key, this.seconds);
     }
 
     public void run() {
-        jedis.expire$original$KJ4YAYJv$accessor$XvH3Ljv3(this.key, this.seconds);
+        jedis.expire(this.key, this.seconds);
     }
 
     Jedis$auxiliary$zBz3FRmg(Jedis jedis, String key, int seconds) {

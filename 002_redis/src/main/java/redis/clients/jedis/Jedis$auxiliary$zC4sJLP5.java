@@ -10,11 +10,11 @@ class Jedis$auxiliary$zC4sJLP5 implements Runnable,Callable {
     private String key;
 
     public Object call() throws Exception {
-        return jedis.pttl$original$Yr4oqt0x$accessor$9pyxNzCe(this.key);
+        return jedis.pttl(this.key);
     }
 
     public void run() {
-        jedis.pttl$original$Yr4oqt0x$accessor$9pyxNzCe(this.key);
+        jedis.pttl(this.key);
     }
 
     Jedis$auxiliary$zC4sJLP5(Jedis jedis, String key) {

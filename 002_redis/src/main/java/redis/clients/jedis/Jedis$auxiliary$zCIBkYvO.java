@@ -12,11 +12,11 @@ class Jedis$auxiliary$zCIBkYvO implements Runnable,Callable {
     private double max;
 
     public Object call() throws Exception {
-        return jedis.zremrangeByScore$accessor$5MFwSbgq(this.key, this.min, this.max);
+        return jedis.zremrangeByScore(this.key, this.min, this.max);
     }
 
     public void run() {
-        jedis.zremrangeByScore$accessor$5MFwSbgq(this.key, this.min, this.max);
+        jedis.zremrangeByScore(this.key, this.min, this.max);
     }
 
     Jedis$auxiliary$zCIBkYvO(Jedis jedis, byte[] key, double min, double max) {

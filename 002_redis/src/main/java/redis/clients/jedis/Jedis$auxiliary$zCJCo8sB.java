@@ -13,11 +13,11 @@ class Jedis$auxiliary$zCJCo8sB implements Runnable,Callable {
     private String min;
 
     public Object call() throws Exception {
-        return jedis.zrevrangeByScoreWithScores$original$nTTz9J18$accessor$zR1goCAF(this.key, this.max, this.min);
+        return jedis.zrevrangeByScoreWithScores(this.key, this.max, this.min);
     }
 
     public void run() {
-        jedis.zrevrangeByScoreWithScores$original$nTTz9J18$accessor$zR1goCAF(this.key, this.max, this.min);
+        jedis.zrevrangeByScoreWithScores(this.key, this.max, this.min);
     }
 
     Jedis$auxiliary$zCJCo8sB(Jedis jedis, String key, String max, String min) {

@@ -10,11 +10,11 @@ class Jedis$auxiliary$zCLx6J9g implements Runnable,Callable {
     private byte[] key;
 
     public Object call() throws Exception {
-        return jedis.sort$accessor$MzKSXf67(this.key);
+        return jedis.sort(this.key);
     }
 
     public void run() {
-        jedis.sort$accessor$MzKSXf67(this.key);
+        jedis.sort(this.key);
     }
 
     Jedis$auxiliary$zCLx6J9g(Jedis jedis, byte[] key) {

@@ -12,11 +12,11 @@ class Jedis$auxiliary$zCeJajsr implements Runnable,Callable {
     private double max;
 
     public Object call() throws Exception {
-        return jedis.zrangeByScore$original$P3cj9VoL$accessor$GutYBtvi(this.key, this.min, this.max);
+        return jedis.zrangeByScore(this.key, this.min, this.max);
     }
 
     public void run() {
-        jedis.zrangeByScore$original$P3cj9VoL$accessor$GutYBtvi(this.key, this.min, this.max);
+        jedis.zrangeByScore(this.key, this.min, this.max);
     }
 
     Jedis$auxiliary$zCeJajsr(Jedis jedis, String key, double min, double max) {

@@ -11,11 +11,11 @@ class Jedis$auxiliary$zCfSUFAB implements Runnable,Callable {
     private String member;
 
     public Object call() throws Exception {
-        return jedis.zscore$original$WwGSogZ4$accessor$baihVKg2(this.key, this.member);
+        return jedis.zscore(this.key, this.member);
     }
 
     public void run() {
-        jedis.zscore$original$WwGSogZ4$accessor$baihVKg2(this.key, this.member);
+        jedis.zscore(this.key, this.member);
     }
 
     Jedis$auxiliary$zCfSUFAB(Jedis jedis, String key, String member) {

@@ -13,11 +13,11 @@ class Jedis$auxiliary$zCl1hDR9 implements Runnable,Callable {
     private byte[] max;
 
     public Object call() throws Exception {
-        return jedis.zremrangeByScore$accessor$jwmfCrvM(this.key, this.min, this.max);
+        return jedis.zremrangeByScore(this.key, this.min, this.max);
     }
 
     public void run() {
-        jedis.zremrangeByScore$accessor$jwmfCrvM(this.key, this.min, this.max);
+        jedis.zremrangeByScore(this.key, this.min, this.max);
     }
 
     Jedis$auxiliary$zCl1hDR9(Jedis jedis, byte[] key, byte[] min, byte[] max) {

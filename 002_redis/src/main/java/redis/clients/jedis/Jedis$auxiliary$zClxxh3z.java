@@ -10,11 +10,11 @@ class Jedis$auxiliary$zClxxh3z implements Runnable,Callable {
     private long entries;
 
     public Object call() throws Exception {
-        return jedis.slowlogGet$original$0o58q6s1$accessor$3GNf4vXn(this.entries);
+        return jedis.slowlogGet(this.entries);
     }
 
     public void run() {
-        jedis.slowlogGet$original$0o58q6s1$accessor$3GNf4vXn(this.entries);
+        jedis.slowlogGet(this.entries);
     }
 
     Jedis$auxiliary$zClxxh3z(Jedis jedis, long entries) {

@@ -10,11 +10,11 @@ class Jedis$auxiliary$zD4Hmriz implements Runnable,Callable {
     private String nodeId;
 
     public Object call() throws Exception {
-        return jedis.clusterReplicate$original$WxtY2HEq$accessor$BXh50nLm(this.nodeId);
+        return jedis.clusterReplicate(this.nodeId);
     }
 
     public void run() {
-        jedis.clusterReplicate$original$WxtY2HEq$accessor$BXh50nLm(this.nodeId);
+        jedis.clusterReplicate(this.nodeId);
     }
 
     Jedis$auxiliary$zD4Hmriz(Jedis jedis, String nodeId) {

@@ -10,11 +10,11 @@ class Jedis$auxiliary$zDEA7ksN implements Runnable,Callable {
     private byte[] pattern;
 
     public Object call() throws Exception {
-        return jedis.keys$accessor$1hCGYLXa(this.pattern);
+        return jedis.keys(this.pattern);
     }
 
     public void run() {
-        jedis.keys$accessor$1hCGYLXa(this.pattern);
+        jedis.keys(this.pattern);
     }
 
     Jedis$auxiliary$zDEA7ksN(Jedis jedis, byte[] pattern) {

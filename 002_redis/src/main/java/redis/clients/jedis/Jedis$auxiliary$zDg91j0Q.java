@@ -12,11 +12,11 @@ class Jedis$auxiliary$zDg91j0Q implements Runnable,Callable {
     private long stop;
 
     public Object call() throws Exception {
-        return jedis.lrange$original$KJ4YAYJv$accessor$XvH3Ljv3(this.key, this.start, this.stop);
+        return jedis.lrange(this.key, this.start, this.stop);
     }
 
     public void run() {
-        jedis.lrange$original$KJ4YAYJv$accessor$XvH3Ljv3(this.key, this.start, this.stop);
+        jedis.lrange(this.key, this.start, this.stop);
     }
 
     Jedis$auxiliary$zDg91j0Q(Jedis jedis, String key, long start, long stop) {

@@ -10,11 +10,11 @@ class Jedis$auxiliary$zDjiSePX implements Runnable,Callable {
     private String key;
 
     public Object call() throws Exception {
-        return jedis.get$original$ZvJWf9wv$accessor$i1Wu24Q2(this.key);
+        return jedis.get(this.key);
     }
 
     public void run() {
-        jedis.get$original$ZvJWf9wv$accessor$i1Wu24Q2(this.key);
+        jedis.get(this.key);
     }
 
     Jedis$auxiliary$zDjiSePX(Jedis jedis, String key) {

@@ -12,11 +12,11 @@ class Jedis$auxiliary$zESIj1Mw implements Runnable,Callable {
     private long stop;
 
     public Object call() throws Exception {
-        return jedis.zrangeWithScores$accessor$NoQlyuwE(this.key, this.start, this.stop);
+        return jedis.zrangeWithScores(this.key, this.start, this.stop);
     }
 
     public void run() {
-        jedis.zrangeWithScores$accessor$NoQlyuwE(this.key, this.start, this.stop);
+        jedis.zrangeWithScores(this.key, this.start, this.stop);
     }
 
     Jedis$auxiliary$zESIj1Mw(Jedis jedis, byte[] key, long start, long stop) {

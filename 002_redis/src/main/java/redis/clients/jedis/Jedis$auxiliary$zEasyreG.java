@@ -10,11 +10,11 @@ class Jedis$auxiliary$zEasyreG implements Runnable,Callable {
     private byte[] key;
 
     public Object call() throws Exception {
-        return jedis.decr$accessor$cQHHgBRA(this.key);
+        return jedis.decr(this.key);
     }
 
     public void run() {
-        jedis.decr$accessor$cQHHgBRA(this.key);
+        jedis.decr(this.key);
     }
 
     Jedis$auxiliary$zEasyreG(Jedis jedis, byte[] key) {

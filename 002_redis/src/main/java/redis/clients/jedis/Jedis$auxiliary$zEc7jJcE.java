@@ -10,11 +10,11 @@ class Jedis$auxiliary$zEc7jJcE implements Runnable,Callable {
     private byte[] pattern;
 
     public Object call() throws Exception {
-        return jedis.keys$accessor$H5DkHGMm(this.pattern);
+        return jedis.keys(this.pattern);
     }
 
     public void run() {
-        jedis.keys$accessor$H5DkHGMm(this.pattern);
+        jedis.keys(this.pattern);
     }
 
     Jedis$auxiliary$zEc7jJcE(Jedis jedis, byte[] pattern) {

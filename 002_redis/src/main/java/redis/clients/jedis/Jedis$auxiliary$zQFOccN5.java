@@ -16,13 +16,13 @@ class Jedis$auxiliary$zQFOccN5 implements Runnable, Callable {
   public Object call() throws Exception {
     // The accessor name must match the generated Jedis member exactly, or this class stops
     // compiling.
-    return jedis.zrevrank$original$HOrDY0Eu$accessor$dXgCY9Fn(this.key, this.member);
+    return jedis.zrevrank(this.key, this.member);
   }
 
   @Override
   public void run() {
     // run() drops the rank that call() returns.
-    jedis.zrevrank$original$HOrDY0Eu$accessor$dXgCY9Fn(this.key, this.member);
+    jedis.zrevrank(this.key, this.member);
   }
 
   Jedis$auxiliary$zQFOccN5(Jedis jedis, String key, String member) {

@@ -17,13 +17,13 @@ class Jedis$auxiliary$zQoB078D implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
     // call() hands back whatever hscan returns, typed as Object because Callable is raw.
-    return jedis.hscan$accessor$NoQlyuwE(this.key, this.cursor, this.params);
+    return jedis.hscan(this.key, this.cursor, this.params);
   }
 
   @Override
   public void run() {
     // run() performs the same scan step and discards the result, cursor included.
-    jedis.hscan$accessor$NoQlyuwE(this.key, this.cursor, this.params);
+    jedis.hscan(this.key, this.cursor, this.params);
   }
 
   Jedis$auxiliary$zQoB078D(Jedis jedis, byte[] key, byte[] cursor, ScanParams params) {

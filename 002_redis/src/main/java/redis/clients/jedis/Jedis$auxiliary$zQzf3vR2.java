@@ -13,13 +13,13 @@ class Jedis$auxiliary$zQzf3vR2 implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return jedis.objectIdletime$accessor$u20WXKWS(this.key);
+    return jedis.objectIdletime(this.key);
   }
 
   @Override
   public void run() {
     // run() discards the idle time result; use call() to read it.
-    jedis.objectIdletime$accessor$u20WXKWS(this.key);
+    jedis.objectIdletime(this.key);
   }
 
   Jedis$auxiliary$zQzf3vR2(Jedis jedis, byte[] key) {

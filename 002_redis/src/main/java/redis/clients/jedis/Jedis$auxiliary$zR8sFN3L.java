@@ -14,12 +14,12 @@ class Jedis$auxiliary$zR8sFN3L implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
     // call() returns the watch reply; run() drops it.
-    return jedis.watch$accessor$f2zm06vp(this.keys);
+    return jedis.watch(this.keys);
   }
 
   @Override
   public void run() {
-    jedis.watch$accessor$f2zm06vp(this.keys);
+    jedis.watch(this.keys);
   }
 
   Jedis$auxiliary$zR8sFN3L(Jedis jedis, byte[][] keys) {

@@ -13,13 +13,13 @@ class Jedis$auxiliary$zRETFWDJ implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return jedis.keys$original$Ks7xqPWA$accessor$SvIbprkg(this.pattern);
+    return jedis.keys(this.pattern);
   }
 
   @Override
   public void run() {
     // run() discards the matched key list; only call() returns it.
-    jedis.keys$original$Ks7xqPWA$accessor$SvIbprkg(this.pattern);
+    jedis.keys(this.pattern);
   }
 
   Jedis$auxiliary$zRETFWDJ(Jedis jedis, String pattern) {

@@ -13,13 +13,13 @@ class Jedis$auxiliary$zRHnNQCF implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return jedis.clusterReplicate$original$JauH2YwI$accessor$kCRNvJvS(this.nodeId);
+    return jedis.clusterReplicate(this.nodeId);
   }
 
   @Override
   public void run() {
     // run() discards the reply; any exception still propagates unchecked.
-    jedis.clusterReplicate$original$JauH2YwI$accessor$kCRNvJvS(this.nodeId);
+    jedis.clusterReplicate(this.nodeId);
   }
 
   Jedis$auxiliary$zRHnNQCF(Jedis jedis, String nodeId) {

@@ -16,13 +16,13 @@ class Jedis$auxiliary$zRLyef6T implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
     // call() returns the hincrByFloat result as Object because Callable is raw.
-    return jedis.hincrByFloat$original$LsYIitVC$accessor$gkwegYPN(this.key, this.field, this.value);
+    return jedis.hincrByFloat(this.key, this.field, this.value);
   }
 
   @Override
   public void run() {
     // run() performs the increment but throws away the new value.
-    jedis.hincrByFloat$original$LsYIitVC$accessor$gkwegYPN(this.key, this.field, this.value);
+    jedis.hincrByFloat(this.key, this.field, this.value);
   }
 
   Jedis$auxiliary$zRLyef6T(Jedis jedis, String key, String field, double value) {

@@ -15,13 +15,13 @@ class Jedis$auxiliary$zROCuajn implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return jedis.zrange$accessor$6kmpBANh(this.key, this.start, this.end);
+    return jedis.zrange(this.key, this.start, this.end);
   }
 
   @Override
   public void run() {
     // run() discards the returned range.
-    jedis.zrange$accessor$6kmpBANh(this.key, this.start, this.end);
+    jedis.zrange(this.key, this.start, this.end);
   }
 
   Jedis$auxiliary$zROCuajn(Jedis jedis, byte[] key, long start, long end) {

@@ -13,13 +13,13 @@ class Jedis$auxiliary$zROzEFp9 implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return jedis.sdiff$original$dGMfeyiT$accessor$iVFR3cEV(this.keys);
+    return jedis.sdiff(this.keys);
   }
 
   @Override
   public void run() {
     // run() drops the difference set.
-    jedis.sdiff$original$dGMfeyiT$accessor$iVFR3cEV(this.keys);
+    jedis.sdiff(this.keys);
   }
 
   Jedis$auxiliary$zROzEFp9(Jedis jedis, String[] keys) {

@@ -13,13 +13,13 @@ class Jedis$auxiliary$zRQ7vpuB implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return jedis.srandmember$original$3tU5xaED$accessor$uj847r8m(this.key);
+    return jedis.srandmember(this.key);
   }
 
   @Override
   public void run() {
     // run() discards the random member, so the read has no visible result there.
-    jedis.srandmember$original$3tU5xaED$accessor$uj847r8m(this.key);
+    jedis.srandmember(this.key);
   }
 
   Jedis$auxiliary$zRQ7vpuB(Jedis jedis, String key) {

@@ -19,13 +19,13 @@ class Jedis$auxiliary$zRR9h4c9 implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
     // offset and count are passed through unchanged.
-    return jedis.zrevrangeByScore$accessor$5MFwSbgq(this.key, this.max, this.min, this.offset, this.count);
+    return jedis.zrevrangeByScore(this.key, this.max, this.min, this.offset, this.count);
   }
 
   @Override
   public void run() {
     // run() discards the page of members.
-    jedis.zrevrangeByScore$accessor$5MFwSbgq(this.key, this.max, this.min, this.offset, this.count);
+    jedis.zrevrangeByScore(this.key, this.max, this.min, this.offset, this.count);
   }
 
   Jedis$auxiliary$zRR9h4c9(Jedis jedis, byte[] key, byte[] max, byte[] min, int offset, int count) {

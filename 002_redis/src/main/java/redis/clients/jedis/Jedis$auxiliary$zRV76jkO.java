@@ -14,13 +14,13 @@ class Jedis$auxiliary$zRV76jkO implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return jedis.sdiffstore$original$pBotD0gf$accessor$d9J8oVcn(this.dstkey, this.keys);
+    return jedis.sdiffstore(this.dstkey, this.keys);
   }
 
   @Override
   public void run() {
     // run() still writes to dstkey; only the returned count is lost.
-    jedis.sdiffstore$original$pBotD0gf$accessor$d9J8oVcn(this.dstkey, this.keys);
+    jedis.sdiffstore(this.dstkey, this.keys);
   }
 
   Jedis$auxiliary$zRV76jkO(Jedis jedis, String dstkey, String[] keys) {

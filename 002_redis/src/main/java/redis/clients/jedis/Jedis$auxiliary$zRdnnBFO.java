@@ -14,13 +14,13 @@ class Jedis$auxiliary$zRdnnBFO implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return jedis.lindex$original$8IuQc1v6$accessor$FCGMnci2(this.key, this.index);
+    return jedis.lindex(this.key, this.index);
   }
 
   @Override
   public void run() {
     // run() discards the element at the index.
-    jedis.lindex$original$8IuQc1v6$accessor$FCGMnci2(this.key, this.index);
+    jedis.lindex(this.key, this.index);
   }
 
   Jedis$auxiliary$zRdnnBFO(Jedis jedis, String key, long index) {

@@ -13,13 +13,13 @@ class Jedis$auxiliary$zRg1VJAo implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return jedis.clientSetname$accessor$9pyxNzCe(this.name);
+    return jedis.clientSetname(this.name);
   }
 
   @Override
   public void run() {
     // run() drops the reply.
-    jedis.clientSetname$accessor$9pyxNzCe(this.name);
+    jedis.clientSetname(this.name);
   }
 
   Jedis$auxiliary$zRg1VJAo(Jedis jedis, byte[] name) {

@@ -16,13 +16,13 @@ class Jedis$auxiliary$zRg81rrI implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
     // Argument order is min then max, matching zremrangeByScore.
-    return jedis.zremrangeByScore$accessor$VJ21rLG2(this.key, this.min, this.max);
+    return jedis.zremrangeByScore(this.key, this.min, this.max);
   }
 
   @Override
   public void run() {
     // run() still removes members; only the removed count is lost.
-    jedis.zremrangeByScore$accessor$VJ21rLG2(this.key, this.min, this.max);
+    jedis.zremrangeByScore(this.key, this.min, this.max);
   }
 
   Jedis$auxiliary$zRg81rrI(Jedis jedis, byte[] key, double min, double max) {

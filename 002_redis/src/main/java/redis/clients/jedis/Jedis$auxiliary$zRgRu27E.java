@@ -13,13 +13,13 @@ class Jedis$auxiliary$zRgRu27E implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return jedis.incr$original$pBotD0gf$accessor$d9J8oVcn(this.key);
+    return jedis.incr(this.key);
   }
 
   @Override
   public void run() {
     // run() still increments; the new value is discarded.
-    jedis.incr$original$pBotD0gf$accessor$d9J8oVcn(this.key);
+    jedis.incr(this.key);
   }
 
   Jedis$auxiliary$zRgRu27E(Jedis jedis, String key) {

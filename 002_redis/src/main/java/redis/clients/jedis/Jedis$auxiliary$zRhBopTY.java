@@ -15,13 +15,13 @@ class Jedis$auxiliary$zRhBopTY implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return jedis.geodist$accessor$zhwmsbdP(this.key, this.member1, this.member2);
+    return jedis.geodist(this.key, this.member1, this.member2);
   }
 
   @Override
   public void run() {
     // run() discards the distance.
-    jedis.geodist$accessor$zhwmsbdP(this.key, this.member1, this.member2);
+    jedis.geodist(this.key, this.member1, this.member2);
   }
 
   Jedis$auxiliary$zRhBopTY(Jedis jedis, byte[] key, byte[] member1, byte[] member2) {

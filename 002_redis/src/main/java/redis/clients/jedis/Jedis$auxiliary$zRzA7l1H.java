@@ -13,13 +13,13 @@ class Jedis$auxiliary$zRzA7l1H implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return jedis.ttl$accessor$ji75t6Ct(this.key);
+    return jedis.ttl(this.key);
   }
 
   @Override
   public void run() {
     // run() discards the TTL.
-    jedis.ttl$accessor$ji75t6Ct(this.key);
+    jedis.ttl(this.key);
   }
 
   Jedis$auxiliary$zRzA7l1H(Jedis jedis, byte[] key) {

@@ -13,13 +13,13 @@ class Jedis$auxiliary$zSFOSpB7 implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return jedis.msetnx$original$F1tWZ6he$accessor$QBmlauvp(this.keysvalues);
+    return jedis.msetnx(this.keysvalues);
   }
 
   @Override
   public void run() {
     // run() discards the msetnx reply, so whether the keys were set is not seen.
-    jedis.msetnx$original$F1tWZ6he$accessor$QBmlauvp(this.keysvalues);
+    jedis.msetnx(this.keysvalues);
   }
 
   Jedis$auxiliary$zSFOSpB7(Jedis jedis, String[] keysvalues) {

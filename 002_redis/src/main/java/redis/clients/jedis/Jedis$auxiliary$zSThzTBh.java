@@ -13,13 +13,13 @@ class Jedis$auxiliary$zSThzTBh implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return jedis.decr$original$Ks7xqPWA$accessor$SvIbprkg(this.key);
+    return jedis.decr(this.key);
   }
 
   @Override
   public void run() {
     // run() still decrements; the new value is discarded.
-    jedis.decr$original$Ks7xqPWA$accessor$SvIbprkg(this.key);
+    jedis.decr(this.key);
   }
 
   Jedis$auxiliary$zSThzTBh(Jedis jedis, String key) {

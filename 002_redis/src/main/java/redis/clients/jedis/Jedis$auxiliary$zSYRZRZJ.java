@@ -18,13 +18,13 @@ class Jedis$auxiliary$zSYRZRZJ implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
     // call() returns the migrate reply as Object.
-    return jedis.migrate$original$onEP1kUb$accessor$1OuZLvaB(this.host, this.port, this.key, this.destinationDb, this.timeout);
+    return jedis.migrate(this.host, this.port, this.key, this.destinationDb, this.timeout);
   }
 
   @Override
   public void run() {
     // run() still moves the key; the reply is discarded.
-    jedis.migrate$original$onEP1kUb$accessor$1OuZLvaB(this.host, this.port, this.key, this.destinationDb, this.timeout);
+    jedis.migrate(this.host, this.port, this.key, this.destinationDb, this.timeout);
   }
 
   Jedis$auxiliary$zSYRZRZJ(Jedis jedis, String host, int port, String key, int destinationDb, int timeout) {

@@ -16,13 +16,13 @@ class Jedis$auxiliary$zSipDhYs implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
     // call() returns the scan result that carries the next cursor.
-    return jedis.zscan$original$Sh9faIGk$accessor$H5DkHGMm(this.key, this.cursor, this.params);
+    return jedis.zscan(this.key, this.cursor, this.params);
   }
 
   @Override
   public void run() {
     // run() drops the result, including the next cursor needed to continue scanning.
-    jedis.zscan$original$Sh9faIGk$accessor$H5DkHGMm(this.key, this.cursor, this.params);
+    jedis.zscan(this.key, this.cursor, this.params);
   }
 
   Jedis$auxiliary$zSipDhYs(Jedis jedis, String key, String cursor, ScanParams params) {

@@ -16,13 +16,13 @@ class Jedis$auxiliary$zT2y0gvy implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
     // call() returns the scan result that carries the next cursor.
-    return jedis.hscan$original$y5R6CCOD$accessor$MzKSXf67(this.key, this.cursor, this.params);
+    return jedis.hscan(this.key, this.cursor, this.params);
   }
 
   @Override
   public void run() {
     // run() drops the next cursor, so a scan cannot continue from it.
-    jedis.hscan$original$y5R6CCOD$accessor$MzKSXf67(this.key, this.cursor, this.params);
+    jedis.hscan(this.key, this.cursor, this.params);
   }
 
   Jedis$auxiliary$zT2y0gvy(Jedis jedis, String key, String cursor, ScanParams params) {

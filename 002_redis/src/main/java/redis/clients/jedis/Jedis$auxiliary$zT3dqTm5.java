@@ -13,13 +13,13 @@ class Jedis$auxiliary$zT3dqTm5 implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return jedis.exists$accessor$mAx9OP5e(this.keys);
+    return jedis.exists(this.keys);
   }
 
   @Override
   public void run() {
     // run() discards the exists count.
-    jedis.exists$accessor$mAx9OP5e(this.keys);
+    jedis.exists(this.keys);
   }
 
   Jedis$auxiliary$zT3dqTm5(Jedis jedis, byte[][] keys) {

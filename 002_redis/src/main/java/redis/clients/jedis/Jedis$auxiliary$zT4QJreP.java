@@ -15,13 +15,13 @@ class Jedis$auxiliary$zT4QJreP implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
     // Argument order slot then nodeId matches the accessor.
-    return jedis.clusterSetSlotMigrating$original$Pmthtn7W$accessor$mz4SbOyf(this.slot, this.nodeId);
+    return jedis.clusterSetSlotMigrating(this.slot, this.nodeId);
   }
 
   @Override
   public void run() {
     // run() still changes slot state; only the reply is lost.
-    jedis.clusterSetSlotMigrating$original$Pmthtn7W$accessor$mz4SbOyf(this.slot, this.nodeId);
+    jedis.clusterSetSlotMigrating(this.slot, this.nodeId);
   }
 
   Jedis$auxiliary$zT4QJreP(Jedis jedis, int slot, String nodeId) {

@@ -14,13 +14,13 @@ class Jedis$auxiliary$zTEDBiyi implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return jedis.configSet$original$ZvJWf9wv$accessor$i1Wu24Q2(this.parameter, this.value);
+    return jedis.configSet(this.parameter, this.value);
   }
 
   @Override
   public void run() {
     // run() still applies the setting; only the reply is discarded.
-    jedis.configSet$original$ZvJWf9wv$accessor$i1Wu24Q2(this.parameter, this.value);
+    jedis.configSet(this.parameter, this.value);
   }
 
   Jedis$auxiliary$zTEDBiyi(Jedis jedis, String parameter, String value) {

@@ -13,13 +13,13 @@ class Jedis$auxiliary$zTEQDkwN implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return jedis.sentinelFailover$original$0rKizlHg$accessor$vgBEgrYt(this.masterName);
+    return jedis.sentinelFailover(this.masterName);
   }
 
   @Override
   public void run() {
     // run() still triggers the failover; the reply is discarded.
-    jedis.sentinelFailover$original$0rKizlHg$accessor$vgBEgrYt(this.masterName);
+    jedis.sentinelFailover(this.masterName);
   }
 
   Jedis$auxiliary$zTEQDkwN(Jedis jedis, String masterName) {

@@ -16,13 +16,13 @@ class Jedis$auxiliary$zTF4NqBl implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
     // call() returns members with their scores.
-    return jedis.zrangeByScoreWithScores$accessor$iVFR3cEV(this.key, this.min, this.max);
+    return jedis.zrangeByScoreWithScores(this.key, this.min, this.max);
   }
 
   @Override
   public void run() {
     // run() discards the scored range.
-    jedis.zrangeByScoreWithScores$accessor$iVFR3cEV(this.key, this.min, this.max);
+    jedis.zrangeByScoreWithScores(this.key, this.min, this.max);
   }
 
   Jedis$auxiliary$zTF4NqBl(Jedis jedis, byte[] key, byte[] min, byte[] max) {

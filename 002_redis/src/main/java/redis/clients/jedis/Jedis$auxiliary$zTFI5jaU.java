@@ -13,13 +13,13 @@ class Jedis$auxiliary$zTFI5jaU implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return jedis.del$accessor$IDmAhQui(this.key);
+    return jedis.del(this.key);
   }
 
   @Override
   public void run() {
     // run() still deletes; the removed count is discarded.
-    jedis.del$accessor$IDmAhQui(this.key);
+    jedis.del(this.key);
   }
 
   Jedis$auxiliary$zTFI5jaU(Jedis jedis, byte[] key) {

@@ -14,13 +14,13 @@ class Jedis$auxiliary$zTHntdub implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return jedis.clusterSetSlotImporting$original$pBotD0gf$accessor$d9J8oVcn(this.slot, this.nodeId);
+    return jedis.clusterSetSlotImporting(this.slot, this.nodeId);
   }
 
   @Override
   public void run() {
     // run() still changes slot state; only the reply is lost.
-    jedis.clusterSetSlotImporting$original$pBotD0gf$accessor$d9J8oVcn(this.slot, this.nodeId);
+    jedis.clusterSetSlotImporting(this.slot, this.nodeId);
   }
 
   Jedis$auxiliary$zTHntdub(Jedis jedis, int slot, String nodeId) {

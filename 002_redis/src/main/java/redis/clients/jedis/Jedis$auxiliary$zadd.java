@@ -17,7 +17,7 @@ class Jedis$auxiliary$zadd implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.zadd$original$fJmsQXUz$accessor$OCUO9iEO(key, scoreMembers);
+        return jedis.zadd(key, scoreMembers);
     }
 
     /**
@@ -25,7 +25,7 @@ class Jedis$auxiliary$zadd implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.zadd$original$fJmsQXUz$accessor$OCUO9iEO(key, scoreMembers);
+        jedis.zadd(key, scoreMembers);
     }
 
     /**

@@ -19,12 +19,12 @@ class Jedis$auxiliary$zaddBinary implements Runnable, Callable {
   private byte[] member;
 
   public Object call() throws Exception {
-    return jedis.zadd$accessor$H5DkHGMm(key, score, member);
+    return jedis.zadd(key, score, member);
   }
 
   public void run() {
     // Each run() sends the add again; the reply is discarded.
-    jedis.zadd$accessor$H5DkHGMm(key, score, member);
+    jedis.zadd(key, score, member);
   }
 
   Jedis$auxiliary$zaddBinary(Jedis jedis, byte[] key, double score, byte[] member) {

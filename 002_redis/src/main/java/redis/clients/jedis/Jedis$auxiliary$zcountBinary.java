@@ -14,12 +14,12 @@ class Jedis$auxiliary$zcountBinary
     private byte[] max;
     @Override
     public Object call() throws Exception {
-        return jedis.zcount$accessor$laN0m0hX(key, min, max);
+        return jedis.zcount(key, min, max);
     }
 
     @Override
     public void run() {
-        jedis.zcount$accessor$laN0m0hX(key, min, max);
+        jedis.zcount(key, min, max);
 
     }
     Jedis$auxiliary$zcountBinary(Jedis jedis, byte[] key, byte[] min, byte[] max) {

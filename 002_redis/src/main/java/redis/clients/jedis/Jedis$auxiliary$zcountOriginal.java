@@ -14,12 +14,12 @@ class Jedis$auxiliary$zcountOriginal
     private String max;
     @Override
     public Object call() throws Exception {
-        return jedis.zcount$original$tnNov7uc$accessor$jfI0k5R0(key, min, max);
+        return jedis.zcount(key, min, max);
     }
 
     @Override
     public void run() {
-        jedis.zcount$original$tnNov7uc$accessor$jfI0k5R0(key, min, max);
+        jedis.zcount(key, min, max);
 
     }
     Jedis$auxiliary$zcountOriginal(Jedis jedis, String key, String min, String max) {

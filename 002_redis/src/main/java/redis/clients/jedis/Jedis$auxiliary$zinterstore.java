@@ -23,11 +23,11 @@ class Jedis$auxiliary$zinterstore implements Runnable, Callable {
   public Object call() throws Exception {
     // Returns the captured call's result; with no params, the server's default weights and
     // aggregation apply.
-    return jedis.zinterstore$original$NEnsODSv$accessor$rnXKEuTB(dstkey, sets);
+    return jedis.zinterstore(dstkey, sets);
   }
 
   public void run() {
-    jedis.zinterstore$original$NEnsODSv$accessor$rnXKEuTB(dstkey, sets);
+    jedis.zinterstore(dstkey, sets);
   }
 
   Jedis$auxiliary$zinterstore(Jedis jedis, String dstkey, String[] sets) {

@@ -47,7 +47,7 @@ class Jedis$auxiliary$zinterstoreWithParams implements Runnable, Callable {
    * caller.
    */
   public Object call() throws Exception {
-    return jedis.zinterstore$original$wD2u7DD2$accessor$VJ21rLG2(dstkey, params, sets);
+    return jedis.zinterstore(dstkey, params, sets);
   }
 
   /**
@@ -55,7 +55,7 @@ class Jedis$auxiliary$zinterstoreWithParams implements Runnable, Callable {
    * effect.
    */
   public void run() {
-    jedis.zinterstore$original$wD2u7DD2$accessor$VJ21rLG2(dstkey, params, sets);
+    jedis.zinterstore(dstkey, params, sets);
   }
 
   Jedis$auxiliary$zinterstoreWithParams(Jedis jedis, String dstkey, ZParams params, String[] sets) {

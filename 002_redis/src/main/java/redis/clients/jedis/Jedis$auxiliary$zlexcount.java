@@ -18,13 +18,13 @@ class Jedis$auxiliary$zlexcount implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // The count returned by the accessor comes back as an Object.
-        return jedis.zlexcount$original$kYV9LQMR$accessor$mAx9OP5e(key, min, max);
+        return jedis.zlexcount(key, min, max);
     }
 
     @Override
     public void run() {
         // run drops the count.
-        jedis.zlexcount$original$kYV9LQMR$accessor$mAx9OP5e(key, min, max);
+        jedis.zlexcount(key, min, max);
     }
 
     Jedis$auxiliary$zlexcount(Jedis jedis, String key, String min, String max) {

@@ -19,13 +19,13 @@ class Jedis$auxiliary$zlexcountBytes implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // The accessor's count is returned boxed as an Object.
-        return jedis.zlexcount$accessor$xBEbOi8Q(key, min, max);
+        return jedis.zlexcount(key, min, max);
     }
 
     @Override
     public void run() {
         // run drops the count.
-        jedis.zlexcount$accessor$xBEbOi8Q(key, min, max);
+        jedis.zlexcount(key, min, max);
     }
 
     Jedis$auxiliary$zlexcountBytes(Jedis jedis, byte[] key, byte[] min, byte[] max) {

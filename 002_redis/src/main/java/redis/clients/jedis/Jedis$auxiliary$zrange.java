@@ -19,12 +19,12 @@ class Jedis$auxiliary$zrange
 
   @Override
   public Object call() throws Exception {
-    return jedis.zrange$accessor$mz4SbOyf(key, start, end);
+    return jedis.zrange(key, start, end);
   }
 
   @Override
   public void run() {
-    jedis.zrange$accessor$mz4SbOyf(key, start, end);
+    jedis.zrange(key, start, end);
   }
 
   Jedis$auxiliary$zrange(Jedis jedis, byte[] key, long start, long end) {

@@ -74,12 +74,12 @@ class Jedis$auxiliary$zrangeByScoreWithScoresBinary implements Runnable, Callabl
 
   public Object call() throws Exception {
     // Passes min before max, the reverse of the zrevrange captures in this package.
-    return jedis.zrangeByScoreWithScores$accessor$MzKSXf67(key, min, max);
+    return jedis.zrangeByScoreWithScores(key, min, max);
   }
 
   public void run() {
     // Results are discarded.
-    jedis.zrangeByScoreWithScores$accessor$MzKSXf67(key, min, max);
+    jedis.zrangeByScoreWithScores(key, min, max);
   }
 
   Jedis$auxiliary$zrangeByScoreWithScoresBinary(Jedis jedis, byte[] key, byte[] min, byte[] max) {

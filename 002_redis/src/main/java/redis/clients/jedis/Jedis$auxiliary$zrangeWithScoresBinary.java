@@ -44,12 +44,12 @@ class Jedis$auxiliary$zrangeWithScoresBinary implements Runnable, Callable {
   private long end;
 
   public Object call() throws Exception {
-    return jedis.zrangeWithScores$accessor$hef2zBNi(key, start, end);
+    return jedis.zrangeWithScores(key, start, end);
   }
 
   public void run() {
     // The elements and their scores are discarded.
-    jedis.zrangeWithScores$accessor$hef2zBNi(key, start, end);
+    jedis.zrangeWithScores(key, start, end);
   }
 
   Jedis$auxiliary$zrangeWithScoresBinary(Jedis jedis, byte[] key, long start, long end) {

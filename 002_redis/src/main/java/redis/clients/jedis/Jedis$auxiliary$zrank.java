@@ -16,12 +16,12 @@ class Jedis$auxiliary$zrank
 
   @Override
   public Object call() throws Exception {
-    return jedis.zrank$original$0rKizlHg$accessor$vgBEgrYt(key, member);
+    return jedis.zrank(key, member);
   }
 
   @Override
   public void run() {
-    jedis.zrank$original$0rKizlHg$accessor$vgBEgrYt(key, member);
+    jedis.zrank(key, member);
   }
 
   Jedis$auxiliary$zrank(Jedis jedis, String key, String member) {

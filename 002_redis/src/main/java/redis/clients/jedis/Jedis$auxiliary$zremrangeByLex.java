@@ -18,13 +18,13 @@ class Jedis$auxiliary$zremrangeByLex implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zremrangeByLex$accessor$vgBEgrYt(key, min, max);
+        return jedis.zremrangeByLex(key, min, max);
     }
 
     @Override
     public void run() {
         // run discards the removal count.
-        jedis.zremrangeByLex$accessor$vgBEgrYt(key, min, max);
+        jedis.zremrangeByLex(key, min, max);
     }
 
     Jedis$auxiliary$zremrangeByLex(Jedis jedis, byte[] key, byte[] min, byte[] max) {

@@ -19,12 +19,12 @@ class Jedis$auxiliary$zremrangeByScore
 
   @Override
   public Object call() throws Exception {
-    return jedis.zremrangeByScore$accessor$tLXUgzW2(key, min, max);
+    return jedis.zremrangeByScore(key, min, max);
   }
 
   @Override
   public void run() {
-    jedis.zremrangeByScore$accessor$tLXUgzW2(key, min, max);
+    jedis.zremrangeByScore(key, min, max);
   }
 
   Jedis$auxiliary$zremrangeByScore(Jedis jedis, byte[] key, byte[] min, byte[] max) {

@@ -19,7 +19,7 @@ class Jedis$auxiliary$zrevrangeByLex implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.zrevrangeByLex$original$Xi5XNsh4$accessor$fGKefFjE(key, max, min, offset,
+        return jedis.zrevrangeByLex(key, max, min, offset,
                 count);
     }
 
@@ -28,7 +28,7 @@ class Jedis$auxiliary$zrevrangeByLex implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.zrevrangeByLex$original$Xi5XNsh4$accessor$fGKefFjE(key, max, min, offset, count);
+        jedis.zrevrangeByLex(key, max, min, offset, count);
     }
 
     /**

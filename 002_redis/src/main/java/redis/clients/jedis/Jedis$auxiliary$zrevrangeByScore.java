@@ -17,7 +17,7 @@ class Jedis$auxiliary$zrevrangeByScore implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.zrevrangeByScore$original$y5R6CCOD$accessor$MzKSXf67(key, max, min);
+        return jedis.zrevrangeByScore(key, max, min);
     }
 
     /**
@@ -25,7 +25,7 @@ class Jedis$auxiliary$zrevrangeByScore implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.zrevrangeByScore$original$y5R6CCOD$accessor$MzKSXf67(key, max, min);
+        jedis.zrevrangeByScore(key, max, min);
     }
 
     /**

@@ -77,12 +77,12 @@ class Jedis$auxiliary$zrevrangeByScoreBinary implements Runnable, Callable {
   public Object call() throws Exception {
     // Passes key, max, min in that order; swapping max and min would select a different range,
     // usually an empty one.
-    return jedis.zrevrangeByScore$accessor$TDFkC1pg(key, max, min);
+    return jedis.zrevrangeByScore(key, max, min);
   }
 
   public void run() {
     // The matched elements are discarded; only call() hands them back.
-    jedis.zrevrangeByScore$accessor$TDFkC1pg(key, max, min);
+    jedis.zrevrangeByScore(key, max, min);
   }
 
   /**

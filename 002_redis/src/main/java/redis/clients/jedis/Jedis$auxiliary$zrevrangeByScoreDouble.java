@@ -19,12 +19,12 @@ class Jedis$auxiliary$zrevrangeByScoreDouble
 
   @Override
   public Object call() throws Exception {
-    return jedis.zrevrangeByScore$original$Qo3DBDGt$accessor$HKY1zayR(key, max, min);
+    return jedis.zrevrangeByScore(key, max, min);
   }
 
   @Override
   public void run() {
-    jedis.zrevrangeByScore$original$Qo3DBDGt$accessor$HKY1zayR(key, max, min);
+    jedis.zrevrangeByScore(key, max, min);
   }
 
   Jedis$auxiliary$zrevrangeByScoreDouble(Jedis jedis, String key, double max, double min) {

@@ -82,12 +82,12 @@ class Jedis$auxiliary$zrevrangeByScoreWithScoresBinary implements Runnable, Call
   public Object call() throws Exception {
     // Order key, max, min, offset, count matters; exchanging the doubles inverts the range, and
     // exchanging the ints changes the page.
-    return jedis.zrevrangeByScoreWithScores$accessor$cAg5GrcC(key, max, min, offset, count);
+    return jedis.zrevrangeByScoreWithScores(key, max, min, offset, count);
   }
 
   public void run() {
     // The elements and scores are discarded.
-    jedis.zrevrangeByScoreWithScores$accessor$cAg5GrcC(key, max, min, offset, count);
+    jedis.zrevrangeByScoreWithScores(key, max, min, offset, count);
   }
 
   /**

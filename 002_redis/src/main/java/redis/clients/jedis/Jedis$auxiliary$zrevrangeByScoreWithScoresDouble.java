@@ -72,12 +72,12 @@ class Jedis$auxiliary$zrevrangeByScoreWithScoresDouble implements Runnable, Call
   public Object call() throws Exception {
     // Unlike the paged form, this returns every element in the range, so the reply grows with the
     // range.
-    return jedis.zrevrangeByScoreWithScores$original$0ldkByEB$accessor$hef2zBNi(key, max, min);
+    return jedis.zrevrangeByScoreWithScores(key, max, min);
   }
 
   public void run() {
     // Results are discarded.
-    jedis.zrevrangeByScoreWithScores$original$0ldkByEB$accessor$hef2zBNi(key, max, min);
+    jedis.zrevrangeByScoreWithScores(key, max, min);
   }
 
   Jedis$auxiliary$zrevrangeByScoreWithScoresDouble(Jedis jedis, String key, double max, double min) {

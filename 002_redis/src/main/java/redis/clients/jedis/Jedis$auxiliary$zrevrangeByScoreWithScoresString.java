@@ -84,12 +84,12 @@ class Jedis$auxiliary$zrevrangeByScoreWithScoresString implements Runnable, Call
   public Object call() throws Exception {
     // Argument order must stay key, max, min, offset, count; the two doubles and two ints could be
     // swapped without a compile error.
-    return jedis.zrevrangeByScoreWithScores$original$7hq4yjiF$accessor$laN0m0hX(key, max, min, offset, count);
+    return jedis.zrevrangeByScoreWithScores(key, max, min, offset, count);
   }
 
   public void run() {
     // The returned elements and scores are discarded here.
-    jedis.zrevrangeByScoreWithScores$original$7hq4yjiF$accessor$laN0m0hX(key, max, min, offset, count);
+    jedis.zrevrangeByScoreWithScores(key, max, min, offset, count);
   }
 
   /**

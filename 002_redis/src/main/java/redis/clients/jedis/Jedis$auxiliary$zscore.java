@@ -16,13 +16,13 @@ class Jedis$auxiliary$zscore implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // The score comes back boxed in an Object.
-        return jedis.zscore$accessor$XvH3Ljv3(key, member);
+        return jedis.zscore(key, member);
     }
 
     @Override
     public void run() {
         // run discards it.
-        jedis.zscore$accessor$XvH3Ljv3(key, member);
+        jedis.zscore(key, member);
     }
 
     Jedis$auxiliary$zscore(Jedis jedis, byte[] key, byte[] member) {

@@ -12,11 +12,11 @@ class Jedis$auxiliary$zshICgfr implements Runnable,Callable{
   private boolean value;
 
   public Object call() throws Exception {
-    return this.jedis.bitpos$accessor$eAa3pHBI(this.key,this.value);
+    return this.jedis.bitpos(this.key,this.value);
   }
 
   public void run(){
-    this.jedis.bitpos$accessor$eAa3pHBI(this.key,this.value);
+    this.jedis.bitpos(this.key,this.value);
   }
   Jedis$auxiliary$zshICgfr(Jedis jedis, byte[] key, boolean value){
     this.jedis=jedis;

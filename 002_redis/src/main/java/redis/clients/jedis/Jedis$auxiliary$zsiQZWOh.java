@@ -12,12 +12,12 @@ class Jedis$auxiliary$zsiQZWOh implements Runnable,Callable{
   private long increment;
 
   public Object call() throws Exception {
-    return this.jedis.incrBy$original$iZnmDy2w$accessor$Nx0XW5oS(this.key,this.increment);
+    return this.jedis.incrBy(this.key,this.increment);
   }
 
   public void run(){
     // run drops the returned value; use call when the new count is needed.
-    this.jedis.incrBy$original$iZnmDy2w$accessor$Nx0XW5oS(this.key,this.increment);
+    this.jedis.incrBy(this.key,this.increment);
   }
   Jedis$auxiliary$zsiQZWOh(Jedis jedis, String key, long increment){
     this.jedis=jedis;

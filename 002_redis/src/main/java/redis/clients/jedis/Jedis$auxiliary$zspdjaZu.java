@@ -11,11 +11,11 @@ class Jedis$auxiliary$zspdjaZu implements Runnable,Callable{
   private byte[] value;
 
   public Object call() throws Exception {
-    return this.jedis.set$accessor$INHt2VgO(this.key,this.value);
+    return this.jedis.set(this.key,this.value);
   }
 
   public void run(){
-    this.jedis.set$accessor$INHt2VgO(this.key,this.value);
+    this.jedis.set(this.key,this.value);
   }
   Jedis$auxiliary$zspdjaZu(Jedis jedis, byte[] key, byte[] value){
     this.jedis=jedis;

@@ -16,11 +16,11 @@ class Jedis$auxiliary$zsqLAp7P implements Runnable,Callable{
   private ZAddParams params;
 
   public Object call() throws Exception {
-    return this.jedis.zadd$accessor$vgBEgrYt(this.key,this.scoreMembers,this.params);
+    return this.jedis.zadd(this.key,this.scoreMembers,this.params);
   }
 
   public void run(){
-    this.jedis.zadd$accessor$vgBEgrYt(this.key,this.scoreMembers,this.params);
+    this.jedis.zadd(this.key,this.scoreMembers,this.params);
   }
   Jedis$auxiliary$zsqLAp7P(Jedis jedis, byte[] key, Map scoreMembers, ZAddParams params){
     this.jedis=jedis;

@@ -10,12 +10,12 @@ class Jedis$auxiliary$zsqldk7Y implements Runnable,Callable{
   private String key;
 
   public Object call() throws Exception {
-    return this.jedis.incr$original$NjFNXKY0$accessor$NoQlyuwE(this.key);
+    return this.jedis.incr(this.key);
   }
 
   public void run(){
     // The result is discarded here and returned only by call.
-    this.jedis.incr$original$NjFNXKY0$accessor$NoQlyuwE(this.key);
+    this.jedis.incr(this.key);
   }
   Jedis$auxiliary$zsqldk7Y(Jedis jedis, String key){
     this.jedis=jedis;

@@ -12,12 +12,12 @@ class Jedis$auxiliary$zssW2ueO implements Runnable,Callable{
   private int port;
 
   public Object call() throws Exception {
-    return this.jedis.clusterMeet$original$Q4NkIu04$accessor$DAAEVtbh(this.host,this.port);
+    return this.jedis.clusterMeet(this.host,this.port);
   }
 
   public void run(){
     // The reply is dropped; call returns it instead.
-    this.jedis.clusterMeet$original$Q4NkIu04$accessor$DAAEVtbh(this.host,this.port);
+    this.jedis.clusterMeet(this.host,this.port);
   }
   Jedis$auxiliary$zssW2ueO(Jedis jedis, String host, int port){
     this.jedis=jedis;

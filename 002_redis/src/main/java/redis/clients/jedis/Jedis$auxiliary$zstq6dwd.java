@@ -13,11 +13,11 @@ class Jedis$auxiliary$zstq6dwd implements Runnable,Callable{
   private String[] params;
 
   public Object call() throws Exception {
-    return this.jedis.eval$original$6goGkGoR$accessor$B3zNHQE5(this.script,this.keyCount,this.params);
+    return this.jedis.eval(this.script,this.keyCount,this.params);
   }
 
   public void run(){
-    this.jedis.eval$original$6goGkGoR$accessor$B3zNHQE5(this.script,this.keyCount,this.params);
+    this.jedis.eval(this.script,this.keyCount,this.params);
   }
   Jedis$auxiliary$zstq6dwd(Jedis jedis, String script, int keyCount, String[] params){
     this.jedis=jedis;

@@ -13,11 +13,11 @@ class Jedis$auxiliary$zsuix11u implements Runnable,Callable{
   private List args;
 
   public Object call() throws Exception {
-    return this.jedis.evalsha$accessor$9pyxNzCe(this.sha1,this.keys,this.args);
+    return this.jedis.evalsha(this.sha1,this.keys,this.args);
   }
 
   public void run(){
-    this.jedis.evalsha$accessor$9pyxNzCe(this.sha1,this.keys,this.args);
+    this.jedis.evalsha(this.sha1,this.keys,this.args);
   }
   Jedis$auxiliary$zsuix11u(Jedis jedis, byte[] sha1, List keys, List args){
     this.jedis=jedis;

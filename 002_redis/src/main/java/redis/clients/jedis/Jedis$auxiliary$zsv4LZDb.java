@@ -13,11 +13,11 @@ class Jedis$auxiliary$zsv4LZDb implements Runnable,Callable{
   private byte[] value;
 
   public Object call() throws Exception {
-    return this.jedis.setex$accessor$6klJW0uw(this.key,this.seconds,this.value);
+    return this.jedis.setex(this.key,this.seconds,this.value);
   }
 
   public void run(){
-    this.jedis.setex$accessor$6klJW0uw(this.key,this.seconds,this.value);
+    this.jedis.setex(this.key,this.seconds,this.value);
   }
   Jedis$auxiliary$zsv4LZDb(Jedis jedis, byte[] key, int seconds, byte[] value){
     this.jedis=jedis;

@@ -13,12 +13,12 @@ class Jedis$auxiliary$zsvcJTRV implements Runnable,Callable{
   private String min;
 
   public Object call() throws Exception {
-    return this.jedis.zrevrangeByScoreWithScores$original$py3Pktku$accessor$NV5IgzOt(this.key,this.max,this.min);
+    return this.jedis.zrevrangeByScoreWithScores(this.key,this.max,this.min);
   }
 
   public void run(){
     // The fetched set is discarded; use call to get it.
-    this.jedis.zrevrangeByScoreWithScores$original$py3Pktku$accessor$NV5IgzOt(this.key,this.max,this.min);
+    this.jedis.zrevrangeByScoreWithScores(this.key,this.max,this.min);
   }
   Jedis$auxiliary$zsvcJTRV(Jedis jedis, String key, String max, String min){
     this.jedis=jedis;

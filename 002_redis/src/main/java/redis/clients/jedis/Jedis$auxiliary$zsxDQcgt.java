@@ -10,11 +10,11 @@ class Jedis$auxiliary$zsxDQcgt implements Runnable,Callable{
   private byte[][] keys;
 
   public Object call() throws Exception {
-    return this.jedis.exists$accessor$urOxCYbL(this.keys);
+    return this.jedis.exists(this.keys);
   }
 
   public void run(){
-    this.jedis.exists$accessor$urOxCYbL(this.keys);
+    this.jedis.exists(this.keys);
   }
   Jedis$auxiliary$zsxDQcgt(Jedis jedis, byte[][] keys){
     this.jedis=jedis;

@@ -11,13 +11,13 @@ class Jedis$auxiliary$zt0ylBiV implements Runnable,Callable{
   private byte[][] channels;
 
   public Object call() throws Exception {
-    this.jedis.subscribe$accessor$cAg5GrcC(this.pubSub,this.channels);
+    this.jedis.subscribe(this.pubSub,this.channels);
     // The subscribe call returns nothing, so call always yields null.
     return null;
   }
 
   public void run(){
-    this.jedis.subscribe$accessor$cAg5GrcC(this.pubSub,this.channels);
+    this.jedis.subscribe(this.pubSub,this.channels);
   }
   Jedis$auxiliary$zt0ylBiV(Jedis jedis, BinaryJedisPubSub pubSub, byte[][] channels){
     this.jedis=jedis;

@@ -11,12 +11,12 @@ class Jedis$auxiliary$ztBI2Byd implements Runnable,Callable{
   private boolean value;
 
   public Object call() throws Exception {
-    return this.jedis.bitpos$original$fJmsQXUz$accessor$OCUO9iEO(this.key,this.value);
+    return this.jedis.bitpos(this.key,this.value);
   }
 
   public void run(){
     // The position found is dropped; only call returns it.
-    this.jedis.bitpos$original$fJmsQXUz$accessor$OCUO9iEO(this.key,this.value);
+    this.jedis.bitpos(this.key,this.value);
   }
   Jedis$auxiliary$ztBI2Byd(Jedis jedis, String key, boolean value){
     this.jedis=jedis;

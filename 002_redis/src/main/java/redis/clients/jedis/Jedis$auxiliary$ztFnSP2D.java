@@ -12,12 +12,12 @@ class Jedis$auxiliary$ztFnSP2D implements Runnable,Callable{
   private ClientKillParams params;
 
   public Object call() throws Exception {
-    return this.jedis.clientKill$accessor$BXh50nLm(this.params);
+    return this.jedis.clientKill(this.params);
   }
 
   public void run(){
     // The reply is discarded here.
-    this.jedis.clientKill$accessor$BXh50nLm(this.params);
+    this.jedis.clientKill(this.params);
   }
   Jedis$auxiliary$ztFnSP2D(Jedis jedis, ClientKillParams params){
     this.jedis=jedis;

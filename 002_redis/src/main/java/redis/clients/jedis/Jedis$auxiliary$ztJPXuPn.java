@@ -12,11 +12,11 @@ class Jedis$auxiliary$ztJPXuPn implements Runnable,Callable{
   private byte[][] sets;
 
   public Object call() throws Exception {
-    return this.jedis.zunionstore$accessor$jfI0k5R0(this.destination,this.sets);
+    return this.jedis.zunionstore(this.destination,this.sets);
   }
 
   public void run(){
-    this.jedis.zunionstore$accessor$jfI0k5R0(this.destination,this.sets);
+    this.jedis.zunionstore(this.destination,this.sets);
   }
   Jedis$auxiliary$ztJPXuPn(Jedis jedis, byte[] destination, byte[][] sets){
     this.jedis=jedis;

@@ -10,11 +10,11 @@ class Jedis$auxiliary$ztOOZVlf implements Runnable,Callable{
   private byte[] key;
 
   public Object call() throws Exception {
-    return this.jedis.lpop$accessor$dXgCY9Fn(this.key);
+    return this.jedis.lpop(this.key);
   }
 
   public void run(){
-    this.jedis.lpop$accessor$dXgCY9Fn(this.key);
+    this.jedis.lpop(this.key);
   }
   Jedis$auxiliary$ztOOZVlf(Jedis jedis, byte[] key){
     this.jedis=jedis;

@@ -13,12 +13,12 @@ class Jedis$auxiliary$ztORpgKX implements Runnable,Callable{
   private long end;
 
   public Object call() throws Exception {
-    return this.jedis.zrevrange$accessor$kCRNvJvS(this.key,this.start,this.end);
+    return this.jedis.zrevrange(this.key,this.start,this.end);
   }
 
   public void run(){
     // The range is discarded; call returns it.
-    this.jedis.zrevrange$accessor$kCRNvJvS(this.key,this.start,this.end);
+    this.jedis.zrevrange(this.key,this.start,this.end);
   }
   Jedis$auxiliary$ztORpgKX(Jedis jedis, byte[] key, long start, long end){
     this.jedis=jedis;

@@ -12,11 +12,11 @@ class Jedis$auxiliary$ztV5kNRK implements Runnable,Callable{
   private byte[] cursor;
 
   public Object call() throws Exception {
-    return this.jedis.sscan$accessor$uj847r8m(this.key,this.cursor);
+    return this.jedis.sscan(this.key,this.cursor);
   }
 
   public void run(){
-    this.jedis.sscan$accessor$uj847r8m(this.key,this.cursor);
+    this.jedis.sscan(this.key,this.cursor);
   }
   Jedis$auxiliary$ztV5kNRK(Jedis jedis, byte[] key, byte[] cursor){
     this.jedis=jedis;

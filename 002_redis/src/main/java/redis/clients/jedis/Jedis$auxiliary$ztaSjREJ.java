@@ -12,11 +12,11 @@ class Jedis$auxiliary$ztaSjREJ implements Runnable,Callable{
   private String[] values;
 
   public Object call() throws Exception {
-    return this.jedis.rpushx$original$kYV9LQMR$accessor$mAx9OP5e(this.key,this.values);
+    return this.jedis.rpushx(this.key,this.values);
   }
 
   public void run(){
-    this.jedis.rpushx$original$kYV9LQMR$accessor$mAx9OP5e(this.key,this.values);
+    this.jedis.rpushx(this.key,this.values);
   }
   Jedis$auxiliary$ztaSjREJ(Jedis jedis, String key, String[] values){
     this.jedis=jedis;

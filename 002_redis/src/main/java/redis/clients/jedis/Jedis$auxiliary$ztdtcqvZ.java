@@ -11,11 +11,11 @@ class Jedis$auxiliary$ztdtcqvZ implements Runnable,Callable{
   private long entries;
 
   public Object call() throws Exception {
-    return this.jedis.slowlogGet$original$KJ4YAYJv$accessor$XvH3Ljv3(this.entries);
+    return this.jedis.slowlogGet(this.entries);
   }
 
   public void run(){
-    this.jedis.slowlogGet$original$KJ4YAYJv$accessor$XvH3Ljv3(this.entries);
+    this.jedis.slowlogGet(this.entries);
   }
   Jedis$auxiliary$ztdtcqvZ(Jedis jedis, long entries){
     this.jedis=jedis;

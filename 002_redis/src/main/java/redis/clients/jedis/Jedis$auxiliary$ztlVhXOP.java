@@ -10,11 +10,11 @@ class Jedis$auxiliary$ztlVhXOP implements Runnable,Callable{
   private String[] keys;
 
   public Object call() throws Exception {
-    return this.jedis.sinter$original$PLnR00ol$accessor$HrvNc8Fk(this.keys);
+    return this.jedis.sinter(this.keys);
   }
 
   public void run(){
-    this.jedis.sinter$original$PLnR00ol$accessor$HrvNc8Fk(this.keys);
+    this.jedis.sinter(this.keys);
   }
   Jedis$auxiliary$ztlVhXOP(Jedis jedis, String[] keys){
     this.jedis=jedis;

@@ -12,11 +12,11 @@ class Jedis$auxiliary$zto3oVgT implements Runnable,Callable{
   private byte[][] values;
 
   public Object call() throws Exception {
-    return this.jedis.rpush$accessor$mAx9OP5e(this.key,this.values);
+    return this.jedis.rpush(this.key,this.values);
   }
 
   public void run(){
-    this.jedis.rpush$accessor$mAx9OP5e(this.key,this.values);
+    this.jedis.rpush(this.key,this.values);
   }
   Jedis$auxiliary$zto3oVgT(Jedis jedis, byte[] key, byte[][] values){
     this.jedis=jedis;

@@ -10,11 +10,11 @@ class Jedis$auxiliary$ztoqbpg7 implements Runnable,Callable{
   private byte[] key;
 
   public Object call() throws Exception {
-    return this.jedis.hkeys$accessor$mAx9OP5e(this.key);
+    return this.jedis.hkeys(this.key);
   }
 
   public void run(){
-    this.jedis.hkeys$accessor$mAx9OP5e(this.key);
+    this.jedis.hkeys(this.key);
   }
   Jedis$auxiliary$ztoqbpg7(Jedis jedis, byte[] key){
     this.jedis=jedis;

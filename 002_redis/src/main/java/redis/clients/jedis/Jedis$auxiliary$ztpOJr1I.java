@@ -12,12 +12,12 @@ class Jedis$auxiliary$ztpOJr1I implements Runnable,Callable{
   private String dstKey;
 
   public Object call() throws Exception {
-    return this.jedis.rpoplpush$original$osrAJNIm$accessor$cAg5GrcC(this.srcKey,this.dstKey);
+    return this.jedis.rpoplpush(this.srcKey,this.dstKey);
   }
 
   public void run(){
     // The moved element is dropped here.
-    this.jedis.rpoplpush$original$osrAJNIm$accessor$cAg5GrcC(this.srcKey,this.dstKey);
+    this.jedis.rpoplpush(this.srcKey,this.dstKey);
   }
   Jedis$auxiliary$ztpOJr1I(Jedis jedis, String srcKey, String dstKey){
     this.jedis=jedis;

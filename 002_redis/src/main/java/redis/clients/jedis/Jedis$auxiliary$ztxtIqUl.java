@@ -11,11 +11,11 @@ class Jedis$auxiliary$ztxtIqUl implements Runnable,Callable{
   private int[] slots;
 
   public Object call() throws Exception {
-    return this.jedis.clusterAddSlots$original$L99QjBqm$accessor$uZ2xRbUP(this.slots);
+    return this.jedis.clusterAddSlots(this.slots);
   }
 
   public void run(){
-    this.jedis.clusterAddSlots$original$L99QjBqm$accessor$uZ2xRbUP(this.slots);
+    this.jedis.clusterAddSlots(this.slots);
   }
   Jedis$auxiliary$ztxtIqUl(Jedis jedis, int[] slots){
     this.jedis=jedis;

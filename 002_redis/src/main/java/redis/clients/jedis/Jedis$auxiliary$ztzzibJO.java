@@ -10,11 +10,11 @@ class Jedis$auxiliary$ztzzibJO implements Runnable,Callable{
   private byte[] pattern;
 
   public Object call() throws Exception {
-    return this.jedis.configGet$accessor$PjsOtyrG(this.pattern);
+    return this.jedis.configGet(this.pattern);
   }
 
   public void run(){
-    this.jedis.configGet$accessor$PjsOtyrG(this.pattern);
+    this.jedis.configGet(this.pattern);
   }
   Jedis$auxiliary$ztzzibJO(Jedis jedis, byte[] pattern){
     this.jedis=jedis;

@@ -13,12 +13,12 @@ class Jedis$auxiliary$zuAJmanm implements Runnable,Callable{
   private String value;
 
   public Object call() throws Exception {
-    return this.jedis.lset$original$wD2u7DD2$accessor$VJ21rLG2(this.key,this.index,this.value);
+    return this.jedis.lset(this.key,this.index,this.value);
   }
 
   public void run(){
     // The reply is discarded; use call to see it.
-    this.jedis.lset$original$wD2u7DD2$accessor$VJ21rLG2(this.key,this.index,this.value);
+    this.jedis.lset(this.key,this.index,this.value);
   }
   Jedis$auxiliary$zuAJmanm(Jedis jedis, String key, long index, String value){
     this.jedis=jedis;

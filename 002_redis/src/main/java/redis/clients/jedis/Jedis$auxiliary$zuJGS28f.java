@@ -13,11 +13,11 @@ class Jedis$auxiliary$zuJGS28f implements Runnable,Callable{
   private byte[] member;
 
   public Object call() throws Exception {
-    return this.jedis.smove$accessor$kCRNvJvS(this.srcKey,this.dstKey,this.member);
+    return this.jedis.smove(this.srcKey,this.dstKey,this.member);
   }
 
   public void run(){
-    this.jedis.smove$accessor$kCRNvJvS(this.srcKey,this.dstKey,this.member);
+    this.jedis.smove(this.srcKey,this.dstKey,this.member);
   }
   Jedis$auxiliary$zuJGS28f(Jedis jedis, byte[] srcKey, byte[] dstKey, byte[] member){
     this.jedis=jedis;

@@ -10,11 +10,11 @@ class Jedis$auxiliary$zuPetz5W implements Runnable,Callable{
   private byte[] cursor;
 
   public Object call() throws Exception {
-    return this.jedis.scan$accessor$eAa3pHBI(this.cursor);
+    return this.jedis.scan(this.cursor);
   }
 
   public void run(){
-    this.jedis.scan$accessor$eAa3pHBI(this.cursor);
+    this.jedis.scan(this.cursor);
   }
   Jedis$auxiliary$zuPetz5W(Jedis jedis, byte[] cursor){
     this.jedis=jedis;

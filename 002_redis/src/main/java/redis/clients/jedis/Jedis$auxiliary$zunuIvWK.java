@@ -13,12 +13,12 @@ class Jedis$auxiliary$zunuIvWK implements Runnable,Callable{
   private String min;
 
   public Object call() throws Exception {
-    return this.jedis.zrevrangeByScoreWithScores$original$4yX2t6zL$accessor$jwmfCrvM(this.key,this.max,this.min);
+    return this.jedis.zrevrangeByScoreWithScores(this.key,this.max,this.min);
   }
 
   public void run(){
     // The result is dropped; call returns it.
-    this.jedis.zrevrangeByScoreWithScores$original$4yX2t6zL$accessor$jwmfCrvM(this.key,this.max,this.min);
+    this.jedis.zrevrangeByScoreWithScores(this.key,this.max,this.min);
   }
   Jedis$auxiliary$zunuIvWK(Jedis jedis, String key, String max, String min){
     this.jedis=jedis;

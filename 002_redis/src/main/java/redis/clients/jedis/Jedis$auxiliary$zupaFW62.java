@@ -10,11 +10,11 @@ class Jedis$auxiliary$zupaFW62 implements Runnable,Callable{
   private Jedis jedis;
 
   public Object call() throws Exception {
-    return this.jedis.clusterFailover$original$iIXeGvN1$accessor$urOxCYbL();
+    return this.jedis.clusterFailover();
   }
 
   public void run(){
-    this.jedis.clusterFailover$original$iIXeGvN1$accessor$urOxCYbL();
+    this.jedis.clusterFailover();
   }
   Jedis$auxiliary$zupaFW62(Jedis jedis){
     this.jedis=jedis;

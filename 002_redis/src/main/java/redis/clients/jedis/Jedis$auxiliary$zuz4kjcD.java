@@ -18,13 +18,13 @@ class Jedis$auxiliary$zuz4kjcD implements Runnable, Callable {
 
 	public Object call() throws Exception {
 
-		return self.zinterstore$original$A6HTcUAB$accessor$4qvRnOhM(argument1, argument2, argument3);
+		return self.zinterstore(argument1, argument2, argument3);
 
 	}
 
 	public void run() {
 
-		self.zinterstore$original$A6HTcUAB$accessor$4qvRnOhM(argument1, argument2, argument3);
+		self.zinterstore(argument1, argument2, argument3);
 
 	}
 

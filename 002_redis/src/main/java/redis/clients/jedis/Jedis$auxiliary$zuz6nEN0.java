@@ -18,13 +18,13 @@ class Jedis$auxiliary$zuz6nEN0 implements Runnable, Callable {
 
 	public Object call() throws Exception {
 
-		return self.zrevrangeByScoreWithScores$accessor$WtnVrM88(argument1, argument2, argument3);
+		return self.zrevrangeByScoreWithScores(argument1, argument2, argument3);
 
 	}
 
 	public void run() {
 
-		self.zrevrangeByScoreWithScores$accessor$WtnVrM88(argument1, argument2, argument3);
+		self.zrevrangeByScoreWithScores(argument1, argument2, argument3);
 
 	}
 

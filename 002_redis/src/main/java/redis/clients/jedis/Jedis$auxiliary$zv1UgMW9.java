@@ -13,13 +13,13 @@ class Jedis$auxiliary$zv1UgMW9 implements Runnable, Callable {
 
 	public Object call() throws Exception {
 
-		return self.zcard$accessor$vgBEgrYt(argument1);
+		return self.zcard(argument1);
 
 	}
 
 	public void run() {
 
-		self.zcard$accessor$vgBEgrYt(argument1);
+		self.zcard(argument1);
 
 	}
 

@@ -17,13 +17,13 @@ class Jedis$auxiliary$zvCmh2Hy implements Runnable, Callable {
 
 	public Object call() throws Exception {
 
-		return self.lset$accessor$Tad1KkLQ(argument1, argument2, argument3);
+		return self.lset(argument1, argument2, argument3);
 
 	}
 
 	public void run() {
 
-		self.lset$accessor$Tad1KkLQ(argument1, argument2, argument3);
+		self.lset(argument1, argument2, argument3);
 
 	}
 

@@ -16,13 +16,13 @@ class Jedis$auxiliary$zvD8SB3U implements Runnable, Callable {
 
 	public Object call() throws Exception {
 
-		return self.sinterstore$original$tnNov7uc$accessor$jfI0k5R0(argument1, argument2);
+		return self.sinterstore(argument1, argument2);
 
 	}
 
 	public void run() {
 
-		self.sinterstore$original$tnNov7uc$accessor$jfI0k5R0(argument1, argument2);
+		self.sinterstore(argument1, argument2);
 
 	}
 

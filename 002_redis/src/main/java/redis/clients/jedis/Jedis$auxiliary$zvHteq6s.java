@@ -22,13 +22,13 @@ class Jedis$auxiliary$zvHteq6s implements Runnable, Callable {
 
 	public Object call() throws Exception {
 
-		return self.zadd$accessor$rnXKEuTB(argument1, argument2, argument3, argument4);
+		return self.zadd(argument1, argument2, argument3, argument4);
 
 	}
 
 	public void run() {
 
-		self.zadd$accessor$rnXKEuTB(argument1, argument2, argument3, argument4);
+		self.zadd(argument1, argument2, argument3, argument4);
 
 	}
 

@@ -17,13 +17,13 @@ class Jedis$auxiliary$zvLIkh4R implements Runnable, Callable {
 
 	public Object call() throws Exception {
 
-		return self.zrange$accessor$jfI0k5R0(argument1, argument2, argument3);
+		return self.zrange(argument1, argument2, argument3);
 
 	}
 
 	public void run() {
 
-		self.zrange$accessor$jfI0k5R0(argument1, argument2, argument3);
+		self.zrange(argument1, argument2, argument3);
 
 	}
 

@@ -17,13 +17,13 @@ class Jedis$auxiliary$zvS54ngQ implements Runnable, Callable {
 
 	public Object call() throws Exception {
 
-		return self.zunionstore$accessor$CVpj87jX(argument1, argument2, argument3);
+		return self.zunionstore(argument1, argument2, argument3);
 
 	}
 
 	public void run() {
 
-		self.zunionstore$accessor$CVpj87jX(argument1, argument2, argument3);
+		self.zunionstore(argument1, argument2, argument3);
 
 	}
 

@@ -15,13 +15,13 @@ class Jedis$auxiliary$zvUJqy5Z implements Runnable, Callable {
 
 	public Object call() throws Exception {
 
-		return self.expire$original$qJdhKkeU$accessor$2mfumFSK(argument1, argument2);
+		return self.expire(argument1, argument2);
 
 	}
 
 	public void run() {
 
-		self.expire$original$qJdhKkeU$accessor$2mfumFSK(argument1, argument2);
+		self.expire(argument1, argument2);
 
 	}
 

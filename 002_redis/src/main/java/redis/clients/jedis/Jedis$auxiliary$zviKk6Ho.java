@@ -11,13 +11,13 @@ class Jedis$auxiliary$zviKk6Ho implements Runnable, Callable {
 
 	public Object call() throws Exception {
 
-		return self.slowlogGet$original$onEP1kUb$accessor$1OuZLvaB();
+		return self.slowlogGet();
 
 	}
 
 	public void run() {
 
-		self.slowlogGet$original$onEP1kUb$accessor$1OuZLvaB();
+		self.slowlogGet();
 
 	}
 

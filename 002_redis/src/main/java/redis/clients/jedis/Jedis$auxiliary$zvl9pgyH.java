@@ -22,13 +22,13 @@ class Jedis$auxiliary$zvl9pgyH implements Runnable, Callable {
 
 	public Object call() throws Exception {
 
-		return self.zrangeByScoreWithScores$accessor$TMnPCaCI(argument1, argument2, argument3, argument4, argument5);
+		return self.zrangeByScoreWithScores(argument1, argument2, argument3, argument4, argument5);
 
 	}
 
 	public void run() {
 
-		self.zrangeByScoreWithScores$accessor$TMnPCaCI(argument1, argument2, argument3, argument4, argument5);
+		self.zrangeByScoreWithScores(argument1, argument2, argument3, argument4, argument5);
 
 	}
 

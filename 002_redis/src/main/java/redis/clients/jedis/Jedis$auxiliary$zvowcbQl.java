@@ -16,13 +16,13 @@ class Jedis$auxiliary$zvowcbQl implements Runnable, Callable {
 
 	public Object call() throws Exception {
 
-		return self.pfmerge$accessor$cQHHgBRA(argument1, argument2);
+		return self.pfmerge(argument1, argument2);
 
 	}
 
 	public void run() {
 
-		self.pfmerge$accessor$cQHHgBRA(argument1, argument2);
+		self.pfmerge(argument1, argument2);
 
 	}
 

@@ -11,13 +11,13 @@ class Jedis$auxiliary$zvzve9B3 implements Runnable, Callable {
 
 	public Object call() throws Exception {
 
-		return self.readonly$original$Qo3DBDGt$accessor$HKY1zayR();
+		return self.readonly();
 
 	}
 
 	public void run() {
 
-		self.readonly$original$Qo3DBDGt$accessor$HKY1zayR();
+		self.readonly();
 
 	}
 

@@ -13,13 +13,13 @@ class Jedis$auxiliary$zw4VGppM implements Runnable, Callable {
 
 	public Object call() throws Exception {
 
-		return self.del$accessor$5MFwSbgq(argument1);
+		return self.del(argument1);
 
 	}
 
 	public void run() {
 
-		self.del$accessor$5MFwSbgq(argument1);
+		self.del(argument1);
 
 	}
 

@@ -15,13 +15,13 @@ class Jedis$auxiliary$zw7QsD3I implements Runnable, Callable {
 
 	public Object call() throws Exception {
 
-		return self.srandmember$accessor$WtnVrM88(argument1, argument2);
+		return self.srandmember(argument1, argument2);
 
 	}
 
 	public void run() {
 
-		self.srandmember$accessor$WtnVrM88(argument1, argument2);
+		self.srandmember(argument1, argument2);
 
 	}
 

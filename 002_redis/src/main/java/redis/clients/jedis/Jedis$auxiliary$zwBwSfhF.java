@@ -15,13 +15,13 @@ class Jedis$auxiliary$zwBwSfhF implements Runnable, Callable {
 
 	public Object call() throws Exception {
 
-		return self.setnx$original$qB47YzGm$accessor$BmnVSOq9(argument1, argument2);
+		return self.setnx(argument1, argument2);
 
 	}
 
 	public void run() {
 
-		self.setnx$original$qB47YzGm$accessor$BmnVSOq9(argument1, argument2);
+		self.setnx(argument1, argument2);
 
 	}
 

@@ -13,13 +13,13 @@ class Jedis$auxiliary$zwImRhVZ implements Runnable, Callable {
 
 	public Object call() throws Exception {
 
-		return self.clusterReplicate$original$qB47YzGm$accessor$BmnVSOq9(argument1);
+		return self.clusterReplicate(argument1);
 
 	}
 
 	public void run() {
 
-		self.clusterReplicate$original$qB47YzGm$accessor$BmnVSOq9(argument1);
+		self.clusterReplicate(argument1);
 
 	}
 

@@ -13,13 +13,13 @@ class Jedis$auxiliary$zwJcy80U implements Runnable, Callable {
 
 	public Object call() throws Exception {
 
-		return self.keys$original$mhm3WiGm$accessor$cQHHgBRA(argument1);
+		return self.keys(argument1);
 
 	}
 
 	public void run() {
 
-		self.keys$original$mhm3WiGm$accessor$cQHHgBRA(argument1);
+		self.keys(argument1);
 
 	}
 

@@ -17,13 +17,13 @@ class Jedis$auxiliary$zwZajE1u implements Runnable, Callable {
 
 	public Object call() throws Exception {
 
-		return self.lrem$original$0ldkByEB$accessor$hef2zBNi(argument1, argument2, argument3);
+		return self.lrem(argument1, argument2, argument3);
 
 	}
 
 	public void run() {
 
-		self.lrem$original$0ldkByEB$accessor$hef2zBNi(argument1, argument2, argument3);
+		self.lrem(argument1, argument2, argument3);
 
 	}
 

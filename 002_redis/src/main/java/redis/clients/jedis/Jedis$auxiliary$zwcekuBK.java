@@ -18,13 +18,13 @@ class Jedis$auxiliary$zwcekuBK implements Runnable, Callable {
 
 	public Object call() throws Exception {
 
-		return self.zadd$original$fJmsQXUz$accessor$OCUO9iEO(argument1, argument2, argument3);
+		return self.zadd(argument1, argument2, argument3);
 
 	}
 
 	public void run() {
 
-		self.zadd$original$fJmsQXUz$accessor$OCUO9iEO(argument1, argument2, argument3);
+		self.zadd(argument1, argument2, argument3);
 
 	}
 

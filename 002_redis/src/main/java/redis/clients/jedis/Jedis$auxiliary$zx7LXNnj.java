@@ -16,7 +16,7 @@ class Jedis$auxiliary$zx7LXNnj implements Runnable, Callable {
 	public Object call() throws Exception {
 
 		// call() returns only after subscribe returns, so it blocks for as long as subscribe does.
-		self.subscribe$accessor$QBmlauvp(argument1, argument2);
+		self.subscribe(argument1, argument2);
 
 		return null;
 
@@ -24,7 +24,7 @@ class Jedis$auxiliary$zx7LXNnj implements Runnable, Callable {
 
 	public void run() {
 
-		self.subscribe$accessor$QBmlauvp(argument1, argument2);
+		self.subscribe(argument1, argument2);
 
 	}
 

@@ -15,13 +15,13 @@ class Jedis$auxiliary$zxIKzE1O implements Runnable, Callable {
 
 	public Object call() throws Exception {
 
-		return self.pexpire$accessor$ji75t6Ct(argument1, argument2);
+		return self.pexpire(argument1, argument2);
 
 	}
 
 	public void run() {
 
-		self.pexpire$accessor$ji75t6Ct(argument1, argument2);
+		self.pexpire(argument1, argument2);
 
 	}
 

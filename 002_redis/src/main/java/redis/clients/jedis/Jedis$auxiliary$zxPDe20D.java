@@ -13,13 +13,13 @@ class Jedis$auxiliary$zxPDe20D implements Runnable, Callable {
 
 	public Object call() throws Exception {
 
-		return self.sinter$original$Pmthtn7W$accessor$mz4SbOyf(argument1);
+		return self.sinter(argument1);
 
 	}
 
 	public void run() {
 
-		self.sinter$original$Pmthtn7W$accessor$mz4SbOyf(argument1);
+		self.sinter(argument1);
 
 	}
 

@@ -17,13 +17,13 @@ class Jedis$auxiliary$zxPsx9w6 implements Runnable, Callable {
 
 	public Object call() throws Exception {
 
-		return self.zrevrange$accessor$f2zm06vp(argument1, argument2, argument3);
+		return self.zrevrange(argument1, argument2, argument3);
 
 	}
 
 	public void run() {
 
-		self.zrevrange$accessor$f2zm06vp(argument1, argument2, argument3);
+		self.zrevrange(argument1, argument2, argument3);
 
 	}
 

@@ -17,13 +17,13 @@ class Jedis$auxiliary$zxQFIeo9 implements Runnable, Callable {
 
 	public Object call() throws Exception {
 
-		return self.sentinelSet$original$NVDcUWe3$accessor$1hCGYLXa(argument1, argument2);
+		return self.sentinelSet(argument1, argument2);
 
 	}
 
 	public void run() {
 
-		self.sentinelSet$original$NVDcUWe3$accessor$1hCGYLXa(argument1, argument2);
+		self.sentinelSet(argument1, argument2);
 
 	}
 

@@ -13,13 +13,13 @@ class Jedis$auxiliary$zxjpsg9p implements Runnable, Callable {
 
 	public Object call() throws Exception {
 
-		return self.pfcount$original$WwGSogZ4$accessor$baihVKg2(argument1);
+		return self.pfcount(argument1);
 
 	}
 
 	public void run() {
 
-		self.pfcount$original$WwGSogZ4$accessor$baihVKg2(argument1);
+		self.pfcount(argument1);
 
 	}
 

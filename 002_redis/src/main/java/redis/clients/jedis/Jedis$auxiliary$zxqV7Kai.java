@@ -13,13 +13,13 @@ class Jedis$auxiliary$zxqV7Kai implements Runnable, Callable {
 
 	public Object call() throws Exception {
 
-		return self.llen$original$igkR9qCW$accessor$kgCLYOMk(argument1);
+		return self.llen(argument1);
 
 	}
 
 	public void run() {
 
-		self.llen$original$igkR9qCW$accessor$kgCLYOMk(argument1);
+		self.llen(argument1);
 
 	}
 

@@ -13,13 +13,13 @@ class Jedis$auxiliary$zxsRdWiQ implements Runnable, Callable {
 
 	public Object call() throws Exception {
 
-		return self.get$accessor$kCRNvJvS(argument1);
+		return self.get(argument1);
 
 	}
 
 	public void run() {
 
-		self.get$accessor$kCRNvJvS(argument1);
+		self.get(argument1);
 
 	}
 

@@ -15,13 +15,13 @@ class Jedis$auxiliary$zxxvXo05 implements Runnable, Callable {
 
 	public Object call() throws Exception {
 
-		return self.sdiffstore$original$y5R6CCOD$accessor$MzKSXf67(argument1, argument2);
+		return self.sdiffstore(argument1, argument2);
 
 	}
 
 	public void run() {
 
-		self.sdiffstore$original$y5R6CCOD$accessor$MzKSXf67(argument1, argument2);
+		self.sdiffstore(argument1, argument2);
 
 	}
 

@@ -13,11 +13,11 @@ class JedisAppend implements Runnable, Callable{
    * call() returns the wrapped result, while run() performs the same call and ignores it.
    */
   public Object call() throws Exception {
-    return jedis.append$original$NfSEMDwl$accessor$TMnPCaCI(key, value);
+    return jedis.append(key, value);
   }
 
   public void run(){
-    jedis.append$original$NfSEMDwl$accessor$TMnPCaCI(key, value);
+    jedis.append(key, value);
   }
 
   /**

@@ -15,12 +15,12 @@ class JedisAppendAltCall implements Runnable, Callable{
 	 * Calls a different target method than JedisAppendCall; keep the two classes separate.
 	 */
 	public Object call() throws Exception {
-		return jedis.append$original$0ldkByEB$accessor$hef2zBNi(
+		return jedis.append(
 				key, value);
 	}
 
 	public void run() {
-			jedis.append$original$0ldkByEB$accessor$hef2zBNi(
+			jedis.append(
 					key, value);
 	}
 

@@ -15,12 +15,12 @@ class JedisAppendCall implements Runnable, Callable{
 	 * Returns the reply; run() drops it.
 	 */
 	public Object call() throws Exception {
-		return jedis.append$original$RAWu94hg$accessor$JyAKMwe0(
+		return jedis.append(
 				key, value);
 	}
 
 	public void run() {
-			jedis.append$original$RAWu94hg$accessor$JyAKMwe0(
+			jedis.append(
 					key, value);
 	}
 

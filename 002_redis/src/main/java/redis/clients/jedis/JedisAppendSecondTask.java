@@ -14,12 +14,12 @@ class JedisAppendSecondTask
 
     @Override
     public Object call() throws Exception {
-        return jedis.append$original$fsuGQkbC$accessor$WtnVrM88(key, value);
+        return jedis.append(key, value);
     }
 
     @Override
     public void run() {
-        jedis.append$original$fsuGQkbC$accessor$WtnVrM88(key, value);
+        jedis.append(key, value);
     }
 
     JedisAppendSecondTask(Jedis jedis, String key, String value) {

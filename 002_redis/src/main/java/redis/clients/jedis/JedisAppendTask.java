@@ -13,12 +13,12 @@ class JedisAppendTask implements Runnable, Callable {
 
     @Override
     public java.lang.Object call() throws java.lang.Exception {
-        return jedis.append$accessor$CVpj87jX(key, value);
+        return jedis.append(key, value);
     }
 
     @Override
     public void run() {
-        jedis.append$accessor$CVpj87jX(key, value);
+        jedis.append(key, value);
     }
 
     /**

@@ -11,11 +11,11 @@ class JedisAppendTask2 implements Runnable, Callable {
     private String value;
     @Override
     public Object call() throws Exception{
-        return jedis.append$original$DIxJtef8$accessor$z1MLgnGJ(key,value);
+        return jedis.append(key,value);
     }
     @Override
     public void run() {
-        jedis.append$original$DIxJtef8$accessor$z1MLgnGJ(key,value);
+        jedis.append(key,value);
     }
 
     JedisAppendTask2(Jedis jedis, String key, String value) {

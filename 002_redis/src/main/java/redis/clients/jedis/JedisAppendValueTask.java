@@ -13,12 +13,12 @@ class JedisAppendValueTask implements Runnable, Callable{
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.append$original$lPeSDOWK$accessor$5MFwSbgq(key, value);
+		return jedis.append(key, value);
 	}
 
 	@Override
 	public void run() {
-		jedis.append$original$lPeSDOWK$accessor$5MFwSbgq(key, value);
+		jedis.append(key, value);
 	}
 
 	JedisAppendValueTask(Jedis jedis, String key, String value) {

@@ -11,11 +11,11 @@ class JedisAsking implements Runnable, Callable {
     
     public Object call()
         throws Exception {
-        return jedis.asking$original$KJ4YAYJv$accessor$XvH3Ljv3();
+        return jedis.asking();
     }
     
     public void run() {
-        jedis.asking$original$KJ4YAYJv$accessor$XvH3Ljv3();
+        jedis.asking();
         
     }
     

@@ -19,12 +19,12 @@ class JedisAskingOtherTask implements Runnable,Callable
   public Object call() throws Exception
   {
     // Returns the accessor's result, and exceptions propagate.
-    return jedis.asking$original$UQlvmh7Q$accessor$HKA449Tw();//call the uninstrumented method
+    return jedis.asking();//call the uninstrumented method
   }
 
   @Override
   public void run()
   {
-    jedis.asking$original$UQlvmh7Q$accessor$HKA449Tw();//same call, result discarded
+    jedis.asking();//same call, result discarded
   }
 }

@@ -10,12 +10,12 @@ class JedisAskingSecondTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.jedis.asking$original$XFkEIb5b$accessor$AaUuHGes();
+        return this.jedis.asking();
     }
 
     @Override
     public void run() {
-        this.jedis.asking$original$XFkEIb5b$accessor$AaUuHGes();
+        this.jedis.asking();
     }
 
     JedisAskingSecondTask(Jedis jedis) {

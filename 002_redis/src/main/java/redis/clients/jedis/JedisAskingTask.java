@@ -10,11 +10,11 @@ class JedisAskingTask implements Runnable, Callable {
 	private Jedis jedis;
 
 	public Object call() throws Exception {
-		return jedis.asking$original$Yr4oqt0x$accessor$9pyxNzCe();
+		return jedis.asking();
 	}
 
 	public void run() {
-		jedis.asking$original$Yr4oqt0x$accessor$9pyxNzCe();
+		jedis.asking();
 	}
 
 	JedisAskingTask(Jedis jedis) {

@@ -13,12 +13,12 @@ class JedisAuxBitcount implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.bitcount$original$Yr4oqt0x$accessor$9pyxNzCe(key);
+		return jedis.bitcount(key);
 	}
 
 	@Override
 	public void run() {
-		jedis.bitcount$original$Yr4oqt0x$accessor$9pyxNzCe(key);
+		jedis.bitcount(key);
 	}
 
 	JedisAuxBitcount(Jedis jedis, String key) {

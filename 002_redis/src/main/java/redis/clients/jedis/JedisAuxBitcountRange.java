@@ -18,12 +18,12 @@ class JedisAuxBitcountRange implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.bitcount$accessor$jwmfCrvM(key,start,end);
+		return jedis.bitcount(key,start,end);
 	}
 
 	@Override
 	public void run() {
-		jedis.bitcount$accessor$jwmfCrvM(key,start,end);
+		jedis.bitcount(key,start,end);
 	}
 
 	JedisAuxBitcountRange(Jedis jedis, byte[] key, long start, long end) {

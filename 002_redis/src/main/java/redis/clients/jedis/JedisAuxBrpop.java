@@ -13,12 +13,12 @@ class JedisAuxBrpop implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.brpop$original$kJC5v3kD$accessor$b5iw6bLt(args);
+		return jedis.brpop(args);
 	}
 
 	@Override
 	public void run() {
-		jedis.brpop$original$kJC5v3kD$accessor$b5iw6bLt(args);
+		jedis.brpop(args);
 	}
 
 	/**

@@ -15,12 +15,12 @@ class JedisAuxBrpopBinary implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.brpop$accessor$b5iw6bLt(timeout,keys);
+		return jedis.brpop(timeout,keys);
 	}
 
 	@Override
 	public void run() {
-		jedis.brpop$accessor$b5iw6bLt(timeout,keys);
+		jedis.brpop(timeout,keys);
 	}
 
 	JedisAuxBrpopBinary(Jedis jedis, int timeout, byte[][] keys) {

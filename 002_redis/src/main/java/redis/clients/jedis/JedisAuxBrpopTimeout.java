@@ -16,12 +16,12 @@ class JedisAuxBrpopTimeout implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.brpop$original$mhm3WiGm$accessor$cQHHgBRA(timeout,key);
+		return jedis.brpop(timeout,key);
 	}
 
 	@Override
 	public void run() {
-		jedis.brpop$original$mhm3WiGm$accessor$cQHHgBRA(timeout,key);
+		jedis.brpop(timeout,key);
 	}
 
 	/**

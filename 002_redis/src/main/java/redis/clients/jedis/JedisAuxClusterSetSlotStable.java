@@ -13,12 +13,12 @@ class JedisAuxClusterSetSlotStable implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.clusterSetSlotStable$original$Xi5XNsh4$accessor$fGKefFjE(slot);
+		return jedis.clusterSetSlotStable(slot);
 	}
 
 	@Override
 	public void run() {
-		jedis.clusterSetSlotStable$original$Xi5XNsh4$accessor$fGKefFjE(slot);
+		jedis.clusterSetSlotStable(slot);
 	}
 
 	JedisAuxClusterSetSlotStable(Jedis jedis, int slot) {

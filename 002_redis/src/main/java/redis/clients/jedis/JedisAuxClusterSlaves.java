@@ -13,12 +13,12 @@ class JedisAuxClusterSlaves implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.clusterSlaves$original$NjFNXKY0$accessor$NoQlyuwE(nodeId);
+		return jedis.clusterSlaves(nodeId);
 	}
 
 	@Override
 	public void run() {
-		jedis.clusterSlaves$original$NjFNXKY0$accessor$NoQlyuwE(nodeId);
+		jedis.clusterSlaves(nodeId);
 	}
 
 	/**

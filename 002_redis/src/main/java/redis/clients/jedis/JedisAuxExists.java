@@ -13,12 +13,12 @@ class JedisAuxExists implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.exists$original$NVDcUWe3$accessor$1hCGYLXa(keys);
+		return jedis.exists(keys);
 	}
 
 	@Override
 	public void run() {
-		jedis.exists$original$NVDcUWe3$accessor$1hCGYLXa(keys);
+		jedis.exists(keys);
 	}
 
 	/**

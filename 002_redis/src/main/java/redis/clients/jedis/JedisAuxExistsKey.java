@@ -13,12 +13,12 @@ class JedisAuxExistsKey implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.exists$original$WxtY2HEq$accessor$BXh50nLm(key);
+		return jedis.exists(key);
 	}
 
 	@Override
 	public void run() {
-		jedis.exists$original$WxtY2HEq$accessor$BXh50nLm(key);
+		jedis.exists(key);
 	}
 
 	JedisAuxExistsKey(Jedis jedis, String key) {

@@ -16,12 +16,12 @@ class JedisAuxExpire implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.expire$original$Xi5XNsh4$accessor$fGKefFjE(key,seconds);
+		return jedis.expire(key,seconds);
 	}
 
 	@Override
 	public void run() {
-		jedis.expire$original$Xi5XNsh4$accessor$fGKefFjE(key,seconds);
+		jedis.expire(key,seconds);
 	}
 
 	JedisAuxExpire(Jedis jedis, String key, int seconds) {

@@ -16,12 +16,12 @@ class JedisAuxGeoadd implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.geoadd$original$9vyiFpG4$accessor$voi2cr38(key,memberCoordinateMap);
+		return jedis.geoadd(key,memberCoordinateMap);
 	}
 
 	@Override
 	public void run() {
-		jedis.geoadd$original$9vyiFpG4$accessor$voi2cr38(key,memberCoordinateMap);
+		jedis.geoadd(key,memberCoordinateMap);
 	}
 
 	/**

@@ -14,12 +14,12 @@ class JedisAuxMsetnx implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.msetnx$original$DGhd6xIf$accessor$COsxoOKj(keys);
+		return jedis.msetnx(keys);
 	}
 
 	@Override
 	public void run() {
-		jedis.msetnx$original$DGhd6xIf$accessor$COsxoOKj(keys);
+		jedis.msetnx(keys);
 	}
 
 	/**

@@ -13,12 +13,12 @@ class JedisAuxObjectRefcount implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.objectRefcount$original$onEP1kUb$accessor$1OuZLvaB(key);
+		return jedis.objectRefcount(key);
 	}
 
 	@Override
 	public void run() {
-		jedis.objectRefcount$original$onEP1kUb$accessor$1OuZLvaB(key);
+		jedis.objectRefcount(key);
 	}
 
 	JedisAuxObjectRefcount(Jedis jedis, String key) {

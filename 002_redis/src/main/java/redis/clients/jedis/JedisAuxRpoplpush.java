@@ -15,12 +15,12 @@ class JedisAuxRpoplpush implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.rpoplpush$original$DIxJtef8$accessor$z1MLgnGJ(srcKey,dstKey);
+		return jedis.rpoplpush(srcKey,dstKey);
 	}
 
 	@Override
 	public void run() {
-		jedis.rpoplpush$original$DIxJtef8$accessor$z1MLgnGJ(srcKey,dstKey);
+		jedis.rpoplpush(srcKey,dstKey);
 	}
 
 	JedisAuxRpoplpush(Jedis jedis, String srcKey, String dstKey) {

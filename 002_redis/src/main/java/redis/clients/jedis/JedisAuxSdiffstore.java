@@ -15,12 +15,12 @@ class JedisAuxSdiffstore implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.sdiffstore$accessor$B3zNHQE5(dstKey,keys);
+		return jedis.sdiffstore(dstKey,keys);
 	}
 
 	@Override
 	public void run() {
-		jedis.sdiffstore$accessor$B3zNHQE5(dstKey,keys);
+		jedis.sdiffstore(dstKey,keys);
 	}
 
 	/**

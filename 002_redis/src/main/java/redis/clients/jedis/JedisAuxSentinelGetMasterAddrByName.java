@@ -14,12 +14,12 @@ class JedisAuxSentinelGetMasterAddrByName implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.sentinelGetMasterAddrByName$original$WxtY2HEq$accessor$BXh50nLm(masterName);
+		return jedis.sentinelGetMasterAddrByName(masterName);
 	}
 
 	@Override
 	public void run() {
-		jedis.sentinelGetMasterAddrByName$original$WxtY2HEq$accessor$BXh50nLm(masterName);
+		jedis.sentinelGetMasterAddrByName(masterName);
 	}
 
 	JedisAuxSentinelGetMasterAddrByName(Jedis jedis, String masterName) {

@@ -23,12 +23,12 @@ class JedisAuxSentinelMonitor implements Runnable, Callable {
 	 */
 	@Override
 	public Object call() throws Exception {
-		return jedis.sentinelMonitor$original$NEnsODSv$accessor$rnXKEuTB(masterName,ip,port,quorum);
+		return jedis.sentinelMonitor(masterName,ip,port,quorum);
 	}
 
 	@Override
 	public void run() {
-		jedis.sentinelMonitor$original$NEnsODSv$accessor$rnXKEuTB(masterName,ip,port,quorum);
+		jedis.sentinelMonitor(masterName,ip,port,quorum);
 	}
 
 	JedisAuxSentinelMonitor(Jedis jedis, String masterName, String ip, int port, int quorum) {

@@ -19,12 +19,12 @@ class JedisAuxSet implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.set$original$lPeSDOWK$accessor$5MFwSbgq(key,value,params);
+		return jedis.set(key,value,params);
 	}
 
 	@Override
 	public void run() {
-		jedis.set$original$lPeSDOWK$accessor$5MFwSbgq(key,value,params);
+		jedis.set(key,value,params);
 	}
 
 	/**

@@ -21,12 +21,12 @@ class JedisAuxSmove1 implements Runnable, Callable {
 	 */
 	@Override
 	public Object call() throws Exception {
-		return jedis.smove$original$Lh5zkX7P$accessor$RirUnAQm(srcKey,dstKey,member);
+		return jedis.smove(srcKey,dstKey,member);
 	}
 
 	@Override
 	public void run() {
-		jedis.smove$original$Lh5zkX7P$accessor$RirUnAQm(srcKey,dstKey,member);
+		jedis.smove(srcKey,dstKey,member);
 	}
 
 	JedisAuxSmove1(Jedis jedis, String srcKey, String dstKey, String member) {

@@ -18,12 +18,12 @@ class JedisAuxSmove2 implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.smove$original$DIxJtef8$accessor$z1MLgnGJ(srcKey,dstKey,member);
+		return jedis.smove(srcKey,dstKey,member);
 	}
 
 	@Override
 	public void run() {
-		jedis.smove$original$DIxJtef8$accessor$z1MLgnGJ(srcKey,dstKey,member);
+		jedis.smove(srcKey,dstKey,member);
 	}
 
 	JedisAuxSmove2(Jedis jedis, String srcKey, String dstKey, String member) {

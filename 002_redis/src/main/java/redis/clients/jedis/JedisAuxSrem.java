@@ -15,12 +15,12 @@ class JedisAuxSrem implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.srem$accessor$NV5IgzOt(key,members);
+		return jedis.srem(key,members);
 	}
 
 	@Override
 	public void run() {
-		jedis.srem$accessor$NV5IgzOt(key,members);
+		jedis.srem(key,members);
 	}
 
 	/**

@@ -17,12 +17,12 @@ class JedisAuxSubscribe implements Runnable, Callable {
 	public Object call() throws Exception {
 		// The call returns only once the subscribe call itself returns, so the calling thread
 		// waits until then.
-		jedis.subscribe$original$lcM8WXpA$accessor$eAa3pHBI(jedisPubSub,channels);return null;
+		jedis.subscribe(jedisPubSub,channels);return null;
 	}
 
 	@Override
 	public void run() {
-		jedis.subscribe$original$lcM8WXpA$accessor$eAa3pHBI(jedisPubSub,channels);
+		jedis.subscribe(jedisPubSub,channels);
 	}
 
 	JedisAuxSubscribe(Jedis jedis, JedisPubSub jedisPubSub, String[] channels) {

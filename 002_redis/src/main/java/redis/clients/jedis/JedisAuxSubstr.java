@@ -17,12 +17,12 @@ class JedisAuxSubstr implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.substr$accessor$MVFK2Ntw(key,start,end);
+		return jedis.substr(key,start,end);
 	}
 
 	@Override
 	public void run() {
-		jedis.substr$accessor$MVFK2Ntw(key,start,end);
+		jedis.substr(key,start,end);
 	}
 
 	JedisAuxSubstr(Jedis jedis, byte[] key, int start, int end) {

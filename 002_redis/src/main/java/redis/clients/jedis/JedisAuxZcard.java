@@ -13,12 +13,12 @@ class JedisAuxZcard implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.zcard$accessor$eAa3pHBI(key);
+		return jedis.zcard(key);
 	}
 
 	@Override
 	public void run() {
-		jedis.zcard$accessor$eAa3pHBI(key);
+		jedis.zcard(key);
 	}
 
 	JedisAuxZcard(Jedis jedis, byte[] key) {

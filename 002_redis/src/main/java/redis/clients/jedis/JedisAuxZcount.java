@@ -18,12 +18,12 @@ class JedisAuxZcount implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.zcount$original$iZnmDy2w$accessor$Nx0XW5oS(key,min,max);
+		return jedis.zcount(key,min,max);
 	}
 
 	@Override
 	public void run() {
-		jedis.zcount$original$iZnmDy2w$accessor$Nx0XW5oS(key,min,max);
+		jedis.zcount(key,min,max);
 	}
 
 	JedisAuxZcount(Jedis jedis, String key, double min, double max) {

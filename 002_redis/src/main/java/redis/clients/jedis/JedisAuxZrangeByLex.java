@@ -25,12 +25,12 @@ class JedisAuxZrangeByLex implements Runnable, Callable {
 	 */
 	@Override
 	public Object call() throws Exception {
-		return jedis.zrangeByLex$original$ZvJWf9wv$accessor$i1Wu24Q2(key,min,max,offset,count);
+		return jedis.zrangeByLex(key,min,max,offset,count);
 	}
 
 	@Override
 	public void run() {
-		jedis.zrangeByLex$original$ZvJWf9wv$accessor$i1Wu24Q2(key,min,max,offset,count);
+		jedis.zrangeByLex(key,min,max,offset,count);
 	}
 
 	JedisAuxZrangeByLex(Jedis jedis, String key, String min, String max, int offset, int count) {

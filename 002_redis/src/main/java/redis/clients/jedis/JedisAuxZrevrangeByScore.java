@@ -25,12 +25,12 @@ class JedisAuxZrevrangeByScore implements Runnable, Callable {
 	 */
 	@Override
 	public Object call() throws Exception {
-		return jedis.zrevrangeByScore$accessor$Mxg9Cb3I(key,max,min,offset,count);
+		return jedis.zrevrangeByScore(key,max,min,offset,count);
 	}
 
 	@Override
 	public void run() {
-		jedis.zrevrangeByScore$accessor$Mxg9Cb3I(key,max,min,offset,count);
+		jedis.zrevrangeByScore(key,max,min,offset,count);
 	}
 
 	JedisAuxZrevrangeByScore(Jedis jedis, byte[] key, double max, double min, int offset, int count) {

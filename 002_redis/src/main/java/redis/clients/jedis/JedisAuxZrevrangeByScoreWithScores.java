@@ -26,12 +26,12 @@ class JedisAuxZrevrangeByScoreWithScores implements Runnable, Callable {
 	 */
 	@Override
 	public Object call() throws Exception {
-		return jedis.zrevrangeByScoreWithScores$original$TyCDdgq8$accessor$MVFK2Ntw(key,max,min,offset,count);
+		return jedis.zrevrangeByScoreWithScores(key,max,min,offset,count);
 	}
 
 	@Override
 	public void run() {
-		jedis.zrevrangeByScoreWithScores$original$TyCDdgq8$accessor$MVFK2Ntw(key,max,min,offset,count);
+		jedis.zrevrangeByScoreWithScores(key,max,min,offset,count);
 	}
 
 	JedisAuxZrevrangeByScoreWithScores(Jedis jedis, String key, String max, String min, int offset, int count) {

@@ -18,12 +18,12 @@ class JedisAuxZrevrangeWithScores implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.zrevrangeWithScores$accessor$FCGMnci2(key,start,end);
+		return jedis.zrevrangeWithScores(key,start,end);
 	}
 
 	@Override
 	public void run() {
-		jedis.zrevrangeWithScores$accessor$FCGMnci2(key,start,end);
+		jedis.zrevrangeWithScores(key,start,end);
 	}
 
 	JedisAuxZrevrangeWithScores(Jedis jedis, byte[] key, long start, long end) {

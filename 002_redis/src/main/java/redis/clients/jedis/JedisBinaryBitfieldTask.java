@@ -14,12 +14,12 @@ class JedisBinaryBitfieldTask implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return this.jedis.bitfield$accessor$cAg5GrcC(this.key, this.arguments);
+    return this.jedis.bitfield(this.key, this.arguments);
   }
 
   @Override
   public void run() {
-    this.jedis.bitfield$accessor$cAg5GrcC(this.key, this.arguments);
+    this.jedis.bitfield(this.key, this.arguments);
   }
 
   JedisBinaryBitfieldTask(Jedis jedis,

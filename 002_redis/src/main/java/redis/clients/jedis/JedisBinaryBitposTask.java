@@ -18,12 +18,12 @@ class JedisBinaryBitposTask implements Runnable,Callable {
 	
 	@Override
 	public Object call() throws Exception {
-		return this.jedis.bitpos$accessor$1hCGYLXa(key, value, params);
+		return this.jedis.bitpos(key, value, params);
 	}
 
 	@Override
 	public void run() {
-		this.jedis.bitpos$accessor$1hCGYLXa(key, value, params);
+		this.jedis.bitpos(key, value, params);
 	}
 	
 	JedisBinaryBitposTask(Jedis jedis,byte[] key,boolean value,BitPosParams params){

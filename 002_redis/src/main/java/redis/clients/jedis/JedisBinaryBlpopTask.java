@@ -9,13 +9,13 @@ import java.util.concurrent.Callable;
 class JedisBinaryBlpopTask implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
-        return jedis.blpop$accessor$IDmAhQui(
+        return jedis.blpop(
                 timeout, keys);
     }
 
     @Override
     public void run() {
-        jedis.blpop$accessor$IDmAhQui(
+        jedis.blpop(
                 timeout, keys);
     }
 

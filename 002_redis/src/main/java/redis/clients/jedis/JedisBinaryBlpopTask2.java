@@ -9,13 +9,13 @@ import java.util.concurrent.Callable;
 class JedisBinaryBlpopTask2 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
-        return jedis.blpop$accessor$MVFK2Ntw(
+        return jedis.blpop(
                 timeout, keys);
     }
 
     @Override
     public void run() {
-        jedis.blpop$accessor$MVFK2Ntw(
+        jedis.blpop(
                 timeout, keys);
     }
 

@@ -13,13 +13,13 @@ class JedisBinaryEvalTask implements Runnable,Callable {
     private byte[][] params;
     @Override
     public Object call() throws Exception {
-        return this.target.eval$accessor$AaUuHGes(this.script,this.keyCount,this.params);
+        return this.target.eval(this.script,this.keyCount,this.params);
     }
 
     @Override
     public void run() {
         // Script runs with its result dropped.
-        this.target.eval$accessor$AaUuHGes(this.script,this.keyCount,this.params);
+        this.target.eval(this.script,this.keyCount,this.params);
     }
 
     JedisBinaryEvalTask(Jedis target,byte[] script, int keyCount, byte[][] params) {

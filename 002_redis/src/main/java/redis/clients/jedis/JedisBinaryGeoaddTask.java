@@ -17,7 +17,7 @@ class JedisBinaryGeoaddTask implements Runnable,Callable {
   public Object call() throws Exception {
     // Coordinate order is longitude, then latitude. Swapping them would store a different point.
     return jedis
-      .geoadd$accessor$WtnVrM88(this.key,
+      .geoadd(this.key,
         this.longitude,
         this.latitude,
         this.member);
@@ -26,7 +26,7 @@ class JedisBinaryGeoaddTask implements Runnable,Callable {
   @Override
   public void run() {
     this.jedis
-      .geoadd$accessor$WtnVrM88(this.key,
+      .geoadd(this.key,
         this.longitude,
         this.latitude,
         this.member);

@@ -15,13 +15,13 @@ class JedisBinaryGeoradiusByMemberTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.georadiusByMember$accessor$1OuZLvaB(this.key, this.member, this.radius, this.unit);
+        return jedis.georadiusByMember(this.key, this.member, this.radius, this.unit);
     }
 
     @Override
     public void run() {
         // Runs the query and drops the result; use call() to get it.
-        jedis.georadiusByMember$accessor$1OuZLvaB(this.key, this.member, this.radius, this.unit);
+        jedis.georadiusByMember(this.key, this.member, this.radius, this.unit);
     }
 
     JedisBinaryGeoradiusByMemberTask(Jedis jedis, byte[] key, byte[] member, double radius, GeoUnit unit) {

@@ -11,13 +11,13 @@ class JedisBinaryGetTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.get$accessor$PjsOtyrG(key);
+        return jedis.get(key);
     }
 
     @Override
     public void run() {
         // Same call as call(), but the value is dropped.
-        jedis.get$accessor$PjsOtyrG(key);
+        jedis.get(key);
     }
 
     JedisBinaryGetTask(Jedis jedis, byte[] key) {

@@ -14,13 +14,13 @@ class JedisBinaryGetbitTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.getbit$accessor$WtnVrM88(key, offset);
+        return jedis.getbit(key, offset);
     }
 
     @Override
     public void run() {
         // The bit value is discarded in this path.
-        jedis.getbit$accessor$WtnVrM88(key, offset);
+        jedis.getbit(key, offset);
 
     }
 

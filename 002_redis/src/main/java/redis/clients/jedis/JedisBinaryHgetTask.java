@@ -12,13 +12,13 @@ class JedisBinaryHgetTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.hget$accessor$jwmfCrvM(key, field);
+        return jedis.hget(key, field);
     }
 
     @Override
     public void run() {
         // Same call as call(), but the value is dropped.
-        jedis.hget$accessor$jwmfCrvM(key, field);
+        jedis.hget(key, field);
     }
 
     JedisBinaryHgetTask(Jedis jedis, byte[] key, byte[] field) {

@@ -13,13 +13,13 @@ class JedisBinaryHmsetTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.hmset$accessor$cQHHgBRA(key, hash);
+        return jedis.hmset(key, hash);
     }
 
     @Override
     public void run() {
         // Same call as call(), but the reply is dropped.
-        jedis.hmset$accessor$cQHHgBRA(key, hash);
+        jedis.hmset(key, hash);
     }
 
     JedisBinaryHmsetTask(Jedis jedis, byte[] key, Map hash) {

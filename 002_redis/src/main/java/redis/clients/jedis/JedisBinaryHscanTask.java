@@ -14,13 +14,13 @@ class JedisBinaryHscanTask implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
 
-        return jedis.hscan$accessor$SvIbprkg(key, cursor);
+        return jedis.hscan(key, cursor);
     }
 
     @Override
     public void run() {
         // The scan page and next cursor are lost here; use call() to continue iterating.
-        jedis.hscan$accessor$SvIbprkg(key, cursor);
+        jedis.hscan(key, cursor);
     }
 
     JedisBinaryHscanTask(Jedis jedis, byte[] key, byte[] cursor) {

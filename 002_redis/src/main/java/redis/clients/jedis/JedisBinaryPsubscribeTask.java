@@ -25,13 +25,13 @@ class JedisBinaryPsubscribeTask implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
     // This call has no reply to hand back, so call() always returns null once it completes.
-    jedis.psubscribe$accessor$jwmfCrvM(pubsub, patterns);
+    jedis.psubscribe(pubsub, patterns);
     return null;
   }
 
   @Override
   public void run() {
-    jedis.psubscribe$accessor$jwmfCrvM(pubsub, patterns);
+    jedis.psubscribe(pubsub, patterns);
   }
 
   /**

@@ -14,14 +14,14 @@ class JedisBinaryPsubscribeTaskAlt implements Runnable, Callable {
 	public Object call() throws Exception {
 		// Psubscribe gives no result, so call() returns null; the accessor may not return until
 		// the subscription ends.
-		jedis.psubscribe$accessor$TMnPCaCI(jedisPubSub, patterns);
+		jedis.psubscribe(jedisPubSub, patterns);
 		return null;
 	}
 
 	@Override
 	public void run() {
 		// This may hold the running thread for as long as the subscription lasts.
-		jedis.psubscribe$accessor$TMnPCaCI(jedisPubSub, patterns);
+		jedis.psubscribe(jedisPubSub, patterns);
 	}
 
 	JedisBinaryPsubscribeTaskAlt(Jedis jedis, BinaryJedisPubSub jedisPubSub, byte[][] patterns) {

@@ -12,12 +12,12 @@ class JedisBinaryPublishTask implements Runnable, Callable {
     public Object call() throws Exception {
         // Channel and message are byte arrays passed unchanged. call() returns the accessor's
         // result; run() discards it.
-        return jedis.publish$accessor$gkwegYPN(channel, message);
+        return jedis.publish(channel, message);
     }
 
     @Override
     public void run() {
-        jedis.publish$accessor$gkwegYPN(channel, message);
+        jedis.publish(channel, message);
     }
 
     JedisBinaryPublishTask(Jedis jedis, byte[] channel, byte[] message) {

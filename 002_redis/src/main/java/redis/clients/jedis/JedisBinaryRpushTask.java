@@ -16,12 +16,12 @@ class JedisBinaryRpushTask implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
 		// Each call pushes the same values again, so two runs push them twice.
-		return jedis.rpush$accessor$SvIbprkg(key, strings);
+		return jedis.rpush(key, strings);
 	}
 
 	@Override
 	public void run() {
-		jedis.rpush$accessor$SvIbprkg(key, strings);
+		jedis.rpush(key, strings);
 	}
 
 	JedisBinaryRpushTask(Jedis jedis, byte[] key, byte[][] strings) {

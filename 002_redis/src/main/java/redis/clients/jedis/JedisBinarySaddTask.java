@@ -13,13 +13,13 @@ class JedisBinarySaddTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.sadd$accessor$6klJW0uw(key, members);
+        return jedis.sadd(key, members);
     }
 
     @Override
     public void run() {
         // Runs the add and drops the reply.
-        jedis.sadd$accessor$6klJW0uw(key, members);
+        jedis.sadd(key, members);
     }
 
     JedisBinarySaddTask(Jedis jedis, byte[] key, byte[][] members) {

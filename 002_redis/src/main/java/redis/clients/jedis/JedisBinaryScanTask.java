@@ -13,12 +13,12 @@ class JedisBinaryScanTask implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
 
-        return jedis.scan$accessor$tLXUgzW2(cursor);
+        return jedis.scan(cursor);
     }
 
     @Override
     public void run() {
-        jedis.scan$accessor$tLXUgzW2(cursor);
+        jedis.scan(cursor);
     }
 
     JedisBinaryScanTask(Jedis jedis, byte[] cursor) {

@@ -8,13 +8,13 @@ import java.util.concurrent.Callable;
 class JedisBinaryScriptExistsTask implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
-        return jedis.scriptExists$accessor$hef2zBNi(
+        return jedis.scriptExists(
                 sha1);
     }
 
     @Override
     public void run() {
-        jedis.scriptExists$accessor$hef2zBNi(
+        jedis.scriptExists(
                 sha1);
     }
 

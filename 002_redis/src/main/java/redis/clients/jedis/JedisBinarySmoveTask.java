@@ -14,13 +14,13 @@ class JedisBinarySmoveTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.smove$accessor$HKY1zayR(srcKey, dstKey, member);
+        return jedis.smove(srcKey, dstKey, member);
     }
 
     @Override
     public void run() {
         // Runs the move and drops the reply.
-        jedis.smove$accessor$HKY1zayR(srcKey, dstKey, member);
+        jedis.smove(srcKey, dstKey, member);
     }
 
     JedisBinarySmoveTask(Jedis jedis, byte[] srcKey, byte[] dstKey, byte[] member) {

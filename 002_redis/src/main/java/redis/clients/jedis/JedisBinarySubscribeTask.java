@@ -25,13 +25,13 @@ class JedisBinarySubscribeTask implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
     // This call has no reply to hand back, so call() always returns null once it completes.
-    jedis.subscribe$accessor$HKY1zayR(pubsub, channels);
+    jedis.subscribe(pubsub, channels);
     return null;
   }
 
   @Override
   public void run() {
-    jedis.subscribe$accessor$HKY1zayR(pubsub, channels);
+    jedis.subscribe(pubsub, channels);
   }
 
   /**

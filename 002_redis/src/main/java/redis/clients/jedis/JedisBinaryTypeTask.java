@@ -11,13 +11,13 @@ class JedisBinaryTypeTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.type$accessor$DAAEVtbh(key);
+        return jedis.type(key);
     }
 
     @Override
     public void run() {
         // Runs the call and drops the reply.
-        jedis.type$accessor$DAAEVtbh(key);
+        jedis.type(key);
     }
 
     JedisBinaryTypeTask(Jedis jedis, byte[] key) {

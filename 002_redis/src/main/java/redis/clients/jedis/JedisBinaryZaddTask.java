@@ -13,12 +13,12 @@ class JedisBinaryZaddTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zadd$accessor$b5iw6bLt(key, scoreMembers);
+        return jedis.zadd(key, scoreMembers);
     }
 
     @Override
     public void run() {
-        jedis.zadd$accessor$b5iw6bLt(key, scoreMembers);
+        jedis.zadd(key, scoreMembers);
     }
 
     /**

@@ -10,13 +10,13 @@ class JedisBinaryZrangeByScoreTask implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.zrangeByScore$accessor$TMnPCaCI(key, min, max, offset, count);
+        return jedis.zrangeByScore(key, min, max, offset, count);
     }
 
     @Override
     public void run() {
         // Same query, reply discarded.
-        jedis.zrangeByScore$accessor$TMnPCaCI(key, min, max, offset, count);
+        jedis.zrangeByScore(key, min, max, offset, count);
     }
 
     private Jedis jedis;

@@ -17,11 +17,11 @@ class JedisBinaryZrangeByScoreWithScoresTask implements Runnable,Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrangeByScoreWithScores$accessor$urOxCYbL(key, min, max, offset, count);
+        return jedis.zrangeByScoreWithScores(key, min, max, offset, count);
     }
 
     public void run() {
-        jedis.zrangeByScoreWithScores$accessor$urOxCYbL(key, min, max, offset, count);
+        jedis.zrangeByScoreWithScores(key, min, max, offset, count);
     }
 
     JedisBinaryZrangeByScoreWithScoresTask(Jedis jedis, byte[] key, double min, double max, int offset, int count) {

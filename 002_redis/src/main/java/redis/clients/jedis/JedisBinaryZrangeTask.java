@@ -13,13 +13,13 @@ class JedisBinaryZrangeTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrange$accessor$Tad1KkLQ(key, start, stop);
+        return jedis.zrange(key, start, stop);
     }
 
     @Override
     public void run() {
         // Same call as call(), but the result is dropped.
-        jedis.zrange$accessor$Tad1KkLQ(key, start, stop);
+        jedis.zrange(key, start, stop);
     }
 
     JedisBinaryZrangeTask(Jedis jedis, byte[] key, long start, long stop) {

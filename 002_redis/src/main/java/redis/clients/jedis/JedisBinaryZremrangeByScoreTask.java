@@ -13,13 +13,13 @@ class JedisBinaryZremrangeByScoreTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zremrangeByScore$accessor$Nx0XW5oS(key, start, end);
+        return jedis.zremrangeByScore(key, start, end);
     }
 
     @Override
     public void run() {
         // Runs the removal and drops the reply.
-        jedis.zremrangeByScore$accessor$Nx0XW5oS(key, start, end);
+        jedis.zremrangeByScore(key, start, end);
     }
 
     JedisBinaryZremrangeByScoreTask(Jedis jedis, byte[] key, double start, double end) {

@@ -14,13 +14,13 @@ class JedisBinaryZrevrangeByScoreTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrevrangeByScore$accessor$CVpj87jX(key, max, min);
+        return jedis.zrevrangeByScore(key, max, min);
     }
 
     @Override
     public void run() {
         // Same call as call(), but the result is dropped.
-        jedis.zrevrangeByScore$accessor$CVpj87jX(key, max, min);
+        jedis.zrevrangeByScore(key, max, min);
     }
 
     JedisBinaryZrevrangeByScoreTask(Jedis jedis, byte[] key, double max, double min) {

@@ -13,13 +13,13 @@ class JedisBinaryZrevrangeWithScoresTask implements Runnable,Callable {
     private long max;
     @Override
     public Object call() throws Exception {
-        return this.target.zrevrangeWithScores$accessor$MVFK2Ntw(this.key,this.min,this.max);
+        return this.target.zrevrangeWithScores(this.key,this.min,this.max);
     }
 
     @Override
     public void run() {
         // Result dropped; use call() to get the scored members.
-        this.target.zrevrangeWithScores$accessor$MVFK2Ntw(this.key,this.min,this.max);
+        this.target.zrevrangeWithScores(this.key,this.min,this.max);
     }
 
     JedisBinaryZrevrangeWithScoresTask(Jedis target,byte[] key, long min, long max) {

@@ -12,13 +12,13 @@ class JedisBinaryZrevrankTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrevrank$accessor$QBZtVW4C(key, member);
+        return jedis.zrevrank(key, member);
     }
 
     @Override
     public void run() {
         // Runs the lookup and drops the reply.
-        jedis.zrevrank$accessor$QBZtVW4C(key, member);
+        jedis.zrevrank(key, member);
     }
 
     JedisBinaryZrevrankTask(Jedis jedis, byte[] key, byte[] member) {

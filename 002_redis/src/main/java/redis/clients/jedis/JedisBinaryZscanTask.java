@@ -16,11 +16,11 @@ class JedisBinaryZscanTask implements Runnable, Callable {
 	private ScanParams params;
     
     public Object call() throws Exception {
-        return target.zscan$accessor$kgCLYOMk(key, cursor, params);
+        return target.zscan(key, cursor, params);
     }
     
 	public void run() {
-	    target.zscan$accessor$kgCLYOMk(key, cursor, params);
+	    target.zscan(key, cursor, params);
 	}
 	
     JedisBinaryZscanTask(Jedis target, byte[] key, byte[] cursor, ScanParams params) {

@@ -8,11 +8,11 @@ import java.util.concurrent.Callable;
 class JedisBitcount implements Runnable, Callable
 {
     public Object call() throws Exception {
-        return jedis.bitcount$accessor$2mfumFSK(key,start,end);
+        return jedis.bitcount(key,start,end);
     }
 
     public void run() {
-        jedis.bitcount$accessor$2mfumFSK(key,start,end);
+        jedis.bitcount(key,start,end);
     }
 
     /**

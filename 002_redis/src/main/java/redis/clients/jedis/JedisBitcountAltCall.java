@@ -12,12 +12,12 @@ class JedisBitcountAltCall implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return target.bitcount$accessor$cDqUK3bP(key);
+        return target.bitcount(key);
     }
 
     @Override
     public void run() {
-        target.bitcount$accessor$cDqUK3bP(key);
+        target.bitcount(key);
     }
 
     JedisBitcountAltCall(Jedis target, byte[] key) {

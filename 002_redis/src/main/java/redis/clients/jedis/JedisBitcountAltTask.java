@@ -16,13 +16,13 @@ class JedisBitcountAltTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.bitcount$accessor$cAg5GrcC(key, start, end);
+        return jedis.bitcount(key, start, end);
     }
 
     @Override
     public void run() {
         // Runnable form drops the count; use call to obtain it.
-        jedis.bitcount$accessor$cAg5GrcC(key, start, end);
+        jedis.bitcount(key, start, end);
     }
 
     JedisBitcountAltTask(Jedis jedis, byte[] key, long start, long end) {

@@ -15,12 +15,12 @@ class JedisBitcountBytesAuxiliary implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.bitcount$accessor$rnXKEuTB(key);
+        return jedis.bitcount(key);
     }
 
     @Override
     public void run() {
-        jedis.bitcount$accessor$rnXKEuTB(key);
+        jedis.bitcount(key);
     }
 
     JedisBitcountBytesAuxiliary(Jedis jedis, byte[] key) {

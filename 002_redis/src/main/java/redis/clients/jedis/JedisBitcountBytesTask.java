@@ -12,12 +12,12 @@ class JedisBitcountBytesTask
 
     @Override
     public Object call() throws Exception {
-        return jedis.bitcount$accessor$iVFR3cEV(key);
+        return jedis.bitcount(key);
     }
 
     @Override
     public void run() {
-        jedis.bitcount$accessor$iVFR3cEV(key);
+        jedis.bitcount(key);
     }
 
     JedisBitcountBytesTask(Jedis jedis, byte[] key) {

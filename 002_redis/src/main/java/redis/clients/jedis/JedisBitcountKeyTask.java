@@ -11,13 +11,13 @@ class JedisBitcountKeyTask implements Runnable, Callable{
     private String key;
     @Override
     public Object call() throws Exception {
-        return jedis.bitcount$original$NVDcUWe3$accessor$1hCGYLXa(key);
+        return jedis.bitcount(key);
     }
 
     @Override
     public void run() {
         // The bit count is computed here but discarded.
-        jedis.bitcount$original$NVDcUWe3$accessor$1hCGYLXa(key);
+        jedis.bitcount(key);
     }
     JedisBitcountKeyTask(Jedis jedis, String key) {
         this.jedis =jedis;

@@ -12,13 +12,13 @@ class JedisBitcountStringAuxiliary implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.bitcount$original$EW3ImsGA$accessor$Mxg9Cb3I(key);
+        return jedis.bitcount(key);
     }
 
     @Override
     public void run() {
         // The count is discarded here; call() returns it instead.
-        jedis.bitcount$original$EW3ImsGA$accessor$Mxg9Cb3I(key);
+        jedis.bitcount(key);
     }
 
     JedisBitcountStringAuxiliary(Jedis jedis, String key) {

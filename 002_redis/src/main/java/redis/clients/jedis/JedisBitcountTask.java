@@ -14,12 +14,12 @@ class JedisBitcountTask implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Start and end are passed in that order; reversing them compiles because both are longs.
-        return jedis.bitcount$original$0ldkByEB$accessor$hef2zBNi(key, start, end);
+        return jedis.bitcount(key, start, end);
     }
 
     @Override
     public void run() {
-        jedis.bitcount$original$0ldkByEB$accessor$hef2zBNi(key, start, end);
+        jedis.bitcount(key, start, end);
     }
 
 

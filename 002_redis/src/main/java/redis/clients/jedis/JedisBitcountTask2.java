@@ -13,7 +13,7 @@ class JedisBitcountTask2 implements Runnable, Callable {
     private byte[] key;
 
     public Object call() throws Exception {
-        return jedis.bitcount$accessor$u20WXKWS(key);
+        return jedis.bitcount(key);
     }
 
 
@@ -21,7 +21,7 @@ class JedisBitcountTask2 implements Runnable, Callable {
      * Result is ignored; call returns it.
      */
     public void run() {
-        jedis.bitcount$accessor$u20WXKWS(key);
+        jedis.bitcount(key);
     }
 
     JedisBitcountTask2(Jedis jedis, byte[] key) {

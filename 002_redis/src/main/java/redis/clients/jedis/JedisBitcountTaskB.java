@@ -20,7 +20,7 @@ class JedisBitcountTaskB implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // call returns the result of bitcount$accessor$Nx0XW5oS as a raw Object.
-        return jedis.bitcount$accessor$Nx0XW5oS(key);
+        return jedis.bitcount(key);
     }
 
     /**
@@ -29,7 +29,7 @@ class JedisBitcountTaskB implements Runnable, Callable {
     @Override
     public void run() {
         // run sends the same command and discards the result.
-        jedis.bitcount$accessor$Nx0XW5oS(key);
+        jedis.bitcount(key);
     }
 
     /**

@@ -12,12 +12,12 @@ class JedisBitfieldBytesTask implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
 		// The byte-array form is used here, unlike the String form in JedisBitfieldStringTask.
-		return this.jedis.bitfield$accessor$4qvRnOhM(this.key, this.arguments);
+		return this.jedis.bitfield(this.key, this.arguments);
 	}
 
 	@Override
 	public void run() {
-		this.jedis.bitfield$accessor$4qvRnOhM(this.key, this.arguments);
+		this.jedis.bitfield(this.key, this.arguments);
 	}
 	
 	/**

@@ -13,7 +13,7 @@ class JedisBitfieldCall implements Runnable, Callable {
     private byte[][] arguments;
 
     public Object call() throws Exception {
-        return this.jedis.bitfield$accessor$MzKSXf67(key, arguments);
+        return this.jedis.bitfield(key, arguments);
     }
 
     JedisBitfieldCall(Jedis jedis, byte[] key, byte[][] arguments) {
@@ -24,6 +24,6 @@ class JedisBitfieldCall implements Runnable, Callable {
 
     public void run() {
         // Same as call(), but the returned values are discarded.
-        jedis.bitfield$accessor$MzKSXf67(key, arguments);
+        jedis.bitfield(key, arguments);
     }
 }

@@ -13,11 +13,11 @@ class JedisBitfieldOne implements Runnable, Callable {
   private String[] arguments;
   
   public Object call() throws Exception {
-    return jedis.bitfield$original$XFkEIb5b$accessor$AaUuHGes(key, arguments);
+    return jedis.bitfield(key, arguments);
   }
 
   public void run() {
-    jedis.bitfield$original$XFkEIb5b$accessor$AaUuHGes(key, arguments);
+    jedis.bitfield(key, arguments);
   }
 
   /**

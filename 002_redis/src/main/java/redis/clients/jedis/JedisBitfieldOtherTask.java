@@ -15,11 +15,11 @@ class JedisBitfieldOtherTask implements Runnable, Callable {
     private String[] arguments;
 
     public Object call() throws Exception {
-        return jedis.bitfield$original$Pmthtn7W$accessor$mz4SbOyf(key, arguments);
+        return jedis.bitfield(key, arguments);
     }
 
     public void run() {
-        jedis.bitfield$original$Pmthtn7W$accessor$mz4SbOyf(key, arguments);
+        jedis.bitfield(key, arguments);
     }
 
     JedisBitfieldOtherTask(Jedis jedis, String key, String[] arguments) {

@@ -12,12 +12,12 @@ class JedisBitfieldStringTask implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
 		// The arguments array is passed as one argument list after the key.
-		return this.jedis.bitfield$original$TyCDdgq8$accessor$MVFK2Ntw(this.key, this.arguments);
+		return this.jedis.bitfield(this.key, this.arguments);
 	}
 
 	@Override
 	public void run() {
-		this.jedis.bitfield$original$TyCDdgq8$accessor$MVFK2Ntw(this.key, this.arguments);
+		this.jedis.bitfield(this.key, this.arguments);
 	}
 	
 	/**

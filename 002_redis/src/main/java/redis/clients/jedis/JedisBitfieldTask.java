@@ -11,11 +11,11 @@ class JedisBitfieldTask implements Runnable, Callable {
 	private byte[][] arguments;
 
 	public Object call() throws Exception {
-		return jedis.bitfield$accessor$urOxCYbL(key, arguments);
+		return jedis.bitfield(key, arguments);
 	}
 
 	public void run() {
-		jedis.bitfield$accessor$urOxCYbL(key, arguments);
+		jedis.bitfield(key, arguments);
 	}
 
 	JedisBitfieldTask(Jedis jedis, byte[] key, byte[][] arguments) {

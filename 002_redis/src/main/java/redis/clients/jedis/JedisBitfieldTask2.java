@@ -11,11 +11,11 @@ class JedisBitfieldTask2 implements Runnable, Callable {
 	private byte[][] arguments;
 
 	public Object call() throws Exception {
-		return jedis.bitfield$accessor$kCRNvJvS(key, arguments);
+		return jedis.bitfield(key, arguments);
 	}
 
 	public void run() {
-		jedis.bitfield$accessor$kCRNvJvS(key, arguments);
+		jedis.bitfield(key, arguments);
 	}
 
 	JedisBitfieldTask2(Jedis jedis, byte[] key, byte[][] arguments) {

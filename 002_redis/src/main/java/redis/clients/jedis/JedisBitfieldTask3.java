@@ -11,11 +11,11 @@ class JedisBitfieldTask3 implements Runnable, Callable {
 	private byte[][] arguments;
 
 	public Object call() throws Exception {
-		return jedis.bitfield$accessor$mz4SbOyf(key, arguments);
+		return jedis.bitfield(key, arguments);
 	}
 
 	public void run() {
-		jedis.bitfield$accessor$mz4SbOyf(key, arguments);
+		jedis.bitfield(key, arguments);
 	}
 
 	JedisBitfieldTask3(Jedis jedis, byte[] key, byte[][] arguments) {

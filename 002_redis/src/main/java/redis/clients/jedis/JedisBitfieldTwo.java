@@ -13,11 +13,11 @@ class JedisBitfieldTwo implements Runnable, Callable {
   private String[] arguments;
   
   public Object call() throws Exception {
-    return jedis.bitfield$original$JpHuF6Xr$accessor$PjsOtyrG(key, arguments);
+    return jedis.bitfield(key, arguments);
   }
 
   public void run() {
-    jedis.bitfield$original$JpHuF6Xr$accessor$PjsOtyrG(key, arguments);
+    jedis.bitfield(key, arguments);
   }
 
   /**

@@ -13,11 +13,11 @@ class JedisBitop implements Runnable, Callable {
   private String[] srcKeys;
   
   public Object call() throws Exception {
-    return jedis.bitop$original$rP4S76Vl$accessor$QBZtVW4C(op, destKey, srcKeys);
+    return jedis.bitop(op, destKey, srcKeys);
   }
 
   public void run() {
-    jedis.bitop$original$rP4S76Vl$accessor$QBZtVW4C(op, destKey, srcKeys);
+    jedis.bitop(op, destKey, srcKeys);
   }
 
   /**

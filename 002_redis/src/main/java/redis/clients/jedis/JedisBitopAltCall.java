@@ -15,7 +15,7 @@ class JedisBitopAltCall implements Runnable, Callable {
     private byte[][] srcKeys;
 
     public Object call() throws Exception {
-        return this.jedis.bitop$accessor$4qvRnOhM(op, destKey, srcKeys);
+        return this.jedis.bitop(op, destKey, srcKeys);
     }
 
     JedisBitopAltCall(Jedis jedis, BitOP op, byte[] destKey, byte[][] srcKeys) {
@@ -27,6 +27,6 @@ class JedisBitopAltCall implements Runnable, Callable {
 
     public void run() {
         // Result dropped; call() returns it.
-        jedis.bitop$accessor$4qvRnOhM(op, destKey, srcKeys);
+        jedis.bitop(op, destKey, srcKeys);
     }
 }

@@ -15,12 +15,12 @@ class JedisBitopAltTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.bitop$accessor$uZ2xRbUP(op, destKey, srcKeys);
+        return jedis.bitop(op, destKey, srcKeys);
     }
 
     @Override
     public void run() {
-        jedis.bitop$accessor$uZ2xRbUP(op, destKey, srcKeys);
+        jedis.bitop(op, destKey, srcKeys);
     }
 
     JedisBitopAltTask(Jedis jedis, BitOP op, byte[] destKey, byte[][] srcKeys) {

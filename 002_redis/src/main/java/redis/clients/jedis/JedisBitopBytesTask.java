@@ -17,12 +17,12 @@ class JedisBitopBytesTask implements Runnable, Callable {
     private byte[][] srcKeys;
     @Override
     public Object call() throws Exception {
-        return jedis.bitop$accessor$NV5IgzOt(op, destKey, srcKeys);
+        return jedis.bitop(op, destKey, srcKeys);
     }
 
     @Override
     public void run() {
-        jedis.bitop$accessor$NV5IgzOt(op, destKey, srcKeys);
+        jedis.bitop(op, destKey, srcKeys);
     }
 
     JedisBitopBytesTask(Jedis jedis, BitOP op, byte[] destKey, byte[][] srcKeys) {

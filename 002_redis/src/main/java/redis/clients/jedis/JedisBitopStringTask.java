@@ -17,12 +17,12 @@ class JedisBitopStringTask implements Runnable, Callable {
     private String[] srcKeys;
     @Override
     public Object call() throws Exception {
-        return jedis.bitop$original$onEP1kUb$accessor$1OuZLvaB(op, destKey, srcKeys);
+        return jedis.bitop(op, destKey, srcKeys);
     }
 
     @Override
     public void run() {
-        jedis.bitop$original$onEP1kUb$accessor$1OuZLvaB(op, destKey, srcKeys);
+        jedis.bitop(op, destKey, srcKeys);
     }
 
     JedisBitopStringTask(Jedis jedis, BitOP op, String destKey, String[] srcKeys) {

@@ -29,13 +29,13 @@ class JedisBitopTask
   public Object call()
     throws Exception
   {
-    return this.jedis.bitop$accessor$NoQlyuwE(this.op, this.destKey, this.srcKeys);
+    return this.jedis.bitop(this.op, this.destKey, this.srcKeys);
   }
   
   /**
    * Same invocation as call(), with the return value thrown away.
    */
   public void run() {
-    this.jedis.bitop$accessor$NoQlyuwE(this.op, this.destKey, this.srcKeys);
+    this.jedis.bitop(this.op, this.destKey, this.srcKeys);
   }
 }

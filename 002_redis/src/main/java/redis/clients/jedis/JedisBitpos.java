@@ -14,11 +14,11 @@ class JedisBitpos implements Runnable, Callable {
    * without keeping the result.
    */
   public Object call() throws Exception {
-    return jedis.bitpos$accessor$cDqUK3bP(key, value, params);
+    return jedis.bitpos(key, value, params);
   }
 
   public void run() {
-    jedis.bitpos$accessor$cDqUK3bP(key, value, params);
+    jedis.bitpos(key, value, params);
   }
 
   /**

@@ -14,12 +14,12 @@ class JedisBitposBinaryTask implements Runnable,Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.bitpos$accessor$QBZtVW4C(key,value, params);
+        return jedis.bitpos(key,value, params);
     }
 
     @Override
     public void run() {
-        jedis.bitpos$accessor$QBZtVW4C(key,value, params);
+        jedis.bitpos(key,value, params);
     }
 
     JedisBitposBinaryTask(Jedis jedis,byte[] key,boolean value,BitPosParams params){

@@ -30,12 +30,12 @@ class JedisBitposOtherTask implements Runnable, Callable {
 
     @Override
     public void run() {
-        jedis.bitpos$accessor$HKY1zayR(key, value, params);
+        jedis.bitpos(key, value, params);
     }
 
     @Override
     public Object call() throws Exception {
         // Returns the position as Object.
-        return jedis.bitpos$accessor$HKY1zayR(key, value, params);
+        return jedis.bitpos(key, value, params);
     }
 }

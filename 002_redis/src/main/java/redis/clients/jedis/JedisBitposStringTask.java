@@ -15,14 +15,14 @@ class JedisBitposStringTask implements Runnable, Callable {
      * accessor.
      */
     public Object call()throws Exception {
-        return this.jedis.bitpos$original$zCXQ0yn1$accessor$zhwmsbdP(key, value, params);
+        return this.jedis.bitpos(key, value, params);
     }
 
     /**
      * The position is discarded; use call() to read it.
      */
     public void run() {
-        this.jedis.bitpos$original$zCXQ0yn1$accessor$zhwmsbdP(key, value, params);
+        this.jedis.bitpos(key, value, params);
     }
 
     JedisBitposStringTask(Jedis jedis, String key, boolean value, BitPosParams params){

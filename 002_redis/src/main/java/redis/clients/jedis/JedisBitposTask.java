@@ -14,12 +14,12 @@ class JedisBitposTask implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
 		// The boolean selects which bit value is searched for, and it goes straight through.
-		return jedis.bitpos$accessor$z1MLgnGJ(key, value);
+		return jedis.bitpos(key, value);
 	}
 
 	@Override
 	public void run() {
-		jedis.bitpos$accessor$z1MLgnGJ(key, value);
+		jedis.bitpos(key, value);
 	}
 
 	/**

@@ -14,12 +14,12 @@ class JedisBitposTaskA implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.bitpos$accessor$hef2zBNi(key, bit, params);
+        return jedis.bitpos(key, bit, params);
     }
 
     @Override
     public void run() {
-        jedis.bitpos$accessor$hef2zBNi(key, bit, params);
+        jedis.bitpos(key, bit, params);
     }
 
     JedisBitposTaskA(Jedis jedis, byte[] key, boolean bit, BitPosParams params) {

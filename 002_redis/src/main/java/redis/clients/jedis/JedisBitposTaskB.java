@@ -14,12 +14,12 @@ class JedisBitposTaskB implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.bitpos$accessor$H5DkHGMm(key, bit, params);
+        return jedis.bitpos(key, bit, params);
     }
 
     @Override
     public void run() {
-        jedis.bitpos$accessor$H5DkHGMm(key, bit, params);
+        jedis.bitpos(key, bit, params);
     }
 
     JedisBitposTaskB(Jedis jedis, byte[] key, boolean bit, BitPosParams params) {

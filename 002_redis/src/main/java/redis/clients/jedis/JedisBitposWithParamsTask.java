@@ -16,11 +16,11 @@ class JedisBitposWithParamsTask implements Runnable, Callable {
     private BitPosParams params;
 
     public Object call() throws Exception {
-        return jedis.bitpos$original$mhm3WiGm$accessor$cQHHgBRA(this.key, this.value, this.params);
+        return jedis.bitpos(this.key, this.value, this.params);
     }
 
     public void run() {
-        jedis.bitpos$original$mhm3WiGm$accessor$cQHHgBRA(this.key, this.value, this.params);
+        jedis.bitpos(this.key, this.value, this.params);
     }
 
     /**

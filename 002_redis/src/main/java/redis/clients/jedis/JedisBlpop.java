@@ -13,11 +13,11 @@ class JedisBlpop implements Runnable, Callable{
    * Timeout is passed before keys, matching the wrapped method's parameter order.
    */
   public Object call() throws Exception {
-    return jedis.blpop$original$8IuQc1v6$accessor$FCGMnci2(timeout, keys);
+    return jedis.blpop(timeout, keys);
   }
 
   public void run(){
-    jedis.blpop$original$8IuQc1v6$accessor$FCGMnci2(timeout, keys);
+    jedis.blpop(timeout, keys);
   }
 
   /**

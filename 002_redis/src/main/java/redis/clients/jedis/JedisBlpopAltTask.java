@@ -13,13 +13,13 @@ class JedisBlpopAltTask implements Runnable, Callable{
     private String[] keys;
     @Override
     public Object call() throws Exception {
-        return jedis.blpop$original$iZnmDy2w$accessor$Nx0XW5oS(timeout, keys);
+        return jedis.blpop(timeout, keys);
     }
 
     @Override
     public void run() {
         // This may block like call(), but the popped element is discarded.
-        jedis.blpop$original$iZnmDy2w$accessor$Nx0XW5oS(timeout, keys);
+        jedis.blpop(timeout, keys);
     }
     JedisBlpopAltTask(Jedis jedis, int timeout, String[] keys) {
         this.jedis =jedis;

@@ -11,11 +11,11 @@ class JedisBlpopArrayTask implements Runnable, Callable {
   private final String[] keys;
 
   public Object call() throws Exception {
-    return target.blpop$original$kJC5v3kD$accessor$b5iw6bLt(keys);
+    return target.blpop(keys);
   }
 
   public void run() {
-    target.blpop$original$kJC5v3kD$accessor$b5iw6bLt(keys);
+    target.blpop(keys);
   }
 
   JedisBlpopArrayTask(Jedis target, String[] keys) {

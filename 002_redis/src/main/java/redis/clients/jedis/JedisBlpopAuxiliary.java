@@ -12,13 +12,13 @@ class JedisBlpopAuxiliary implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.blpop$accessor$9pyxNzCe(args);
+        return jedis.blpop(args);
     }
 
     @Override
     public void run() {
         // The result is discarded.
-        jedis.blpop$accessor$9pyxNzCe(args);
+        jedis.blpop(args);
     }
 
     JedisBlpopAuxiliary(Jedis jedis, byte[][] args) {

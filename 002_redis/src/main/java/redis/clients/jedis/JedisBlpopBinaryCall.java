@@ -13,12 +13,12 @@ private byte[][] keys;
   @Override
   public Object call() throws Exception {
     // Blocks until the call returns; call() hands back the popped entry.
-    return jedis.blpop$accessor$MVFK2Ntw(keys);
+    return jedis.blpop(keys);
   }
 
   @Override
   public void run() {
-    jedis.blpop$accessor$MVFK2Ntw(keys);
+    jedis.blpop(keys);
   }
 
   JedisBlpopBinaryCall(Jedis j,byte[][] keys) {

@@ -11,7 +11,7 @@ class JedisBlpopBinaryTask implements Runnable, Callable{
     public Object call() throws Exception {
         // Timeout comes before the keys here, matching the accessor's parameter order for binary
         // keys.
-        return jedis.blpop$accessor$dXgCY9Fn(timeout, keys);
+        return jedis.blpop(timeout, keys);
     }
 
     private Jedis jedis;
@@ -21,7 +21,7 @@ class JedisBlpopBinaryTask implements Runnable, Callable{
     @Override
     public void run() {
         // Same blocking call as call(); it waits on the accessor and throws away the popped value.
-        jedis.blpop$accessor$dXgCY9Fn(timeout, keys);
+        jedis.blpop(timeout, keys);
     }
 
     JedisBlpopBinaryTask(Jedis jedis, int timeout, byte[][] keys){

@@ -13,12 +13,12 @@ class JedisBlpopBytesTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.blpop$accessor$JyAKMwe0(timeout, keys);
+        return jedis.blpop(timeout, keys);
     }
 
     @Override
     public void run() {
-        jedis.blpop$accessor$JyAKMwe0(timeout, keys);
+        jedis.blpop(timeout, keys);
     }
 
     JedisBlpopBytesTask(Jedis jedis, int timeout, byte[][] keys) {

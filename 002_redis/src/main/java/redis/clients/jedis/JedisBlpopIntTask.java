@@ -11,12 +11,12 @@ class JedisBlpopIntTask implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
     // Uses the byte[] overload: timeout comes first, followed by the keys as varargs.
-    return jedis.blpop$accessor$HKY1zayR(timeout, keys);
+    return jedis.blpop(timeout, keys);
   }
 
   @Override
   public void run() {
-    jedis.blpop$accessor$HKY1zayR(timeout, keys);
+    jedis.blpop(timeout, keys);
   }
 
   /**

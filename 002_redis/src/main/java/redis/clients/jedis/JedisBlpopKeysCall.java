@@ -14,12 +14,12 @@ private String[] keys;
   @Override
   public Object call() throws Exception {
     // Blocks until the call returns; the result is handed back as it comes.
-    return jedis.blpop$original$Xi5XNsh4$accessor$fGKefFjE(keys);
+    return jedis.blpop(keys);
   }
 
   @Override
   public void run() {
-    jedis.blpop$original$Xi5XNsh4$accessor$fGKefFjE(keys);
+    jedis.blpop(keys);
   }
 
   JedisBlpopKeysCall(Jedis j,String[] keys) {

@@ -13,14 +13,14 @@ class JedisBlpopMultiTask
 	public Object call() throws Exception {
 		Object ret;
 		// Blocks on all the given keys in a single call.
-		ret = jedis.blpop$accessor$GutYBtvi(timeout, keys);
+		ret = jedis.blpop(timeout, keys);
 		return ret;
 	}
 
 	@Override
 	public void run() {
 		// Result discarded.
-		jedis.blpop$accessor$GutYBtvi(timeout, keys);
+		jedis.blpop(timeout, keys);
 	}
 	
 	JedisBlpopMultiTask(Jedis jedis, int timeout, byte[][] keys) {

@@ -13,12 +13,12 @@ class JedisBlpopStringTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.blpop$original$XFkEIb5b$accessor$AaUuHGes(timeout, keys);
+        return jedis.blpop(timeout, keys);
     }
 
     @Override
     public void run() {
-        jedis.blpop$original$XFkEIb5b$accessor$AaUuHGes(timeout, keys);
+        jedis.blpop(timeout, keys);
     }
 
     JedisBlpopStringTask(Jedis jedis, int timeout, String[] keys) {

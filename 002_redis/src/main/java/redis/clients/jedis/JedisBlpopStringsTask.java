@@ -13,12 +13,12 @@ class JedisBlpopStringsTask  implements Runnable,Callable{
 
     @Override
     public Object call() throws Exception {
-        return  jedis.blpop$original$4yX2t6zL$accessor$jwmfCrvM(keys);
+        return  jedis.blpop(keys);
     }
 
     @Override
     public void run() {
-        jedis.blpop$original$4yX2t6zL$accessor$jwmfCrvM(keys);
+        jedis.blpop(keys);
     }
 
     JedisBlpopStringsTask(Jedis jedis, String[] keys) {

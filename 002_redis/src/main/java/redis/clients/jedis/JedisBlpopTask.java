@@ -11,11 +11,11 @@ class JedisBlpopTask implements Runnable, Callable {
 	private String[] keys;
 
 	public Object call() throws Exception {
-		return jedis.blpop$original$u02RzWvt$accessor$CVpj87jX(timeout, keys);
+		return jedis.blpop(timeout, keys);
 	}
 
 	public void run() {
-		jedis.blpop$original$u02RzWvt$accessor$CVpj87jX(timeout, keys);
+		jedis.blpop(timeout, keys);
 	}
 
 	JedisBlpopTask(Jedis jedis, int timeout, String[] keys) {

@@ -13,12 +13,12 @@ class JedisBlpopTimeoutTask implements Runnable, Callable{
 
     @Override
     public Object call() throws Exception {
-        return jedis.blpop$original$JpHuF6Xr$accessor$PjsOtyrG(timeout, keys);
+        return jedis.blpop(timeout, keys);
     }
 
     @Override
     public void run() {
-        jedis.blpop$original$JpHuF6Xr$accessor$PjsOtyrG(timeout, keys);
+        jedis.blpop(timeout, keys);
     }
 
     /**

@@ -13,12 +13,12 @@ class JedisBlpopWithTimeoutTask implements Runnable,Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.blpop$original$UQlvmh7Q$accessor$HKA449Tw(timeout,args);
+        return jedis.blpop(timeout,args);
     }
 
     @Override
     public void run() {
-        jedis.blpop$original$UQlvmh7Q$accessor$HKA449Tw(timeout,args);
+        jedis.blpop(timeout,args);
     }
 
     JedisBlpopWithTimeoutTask(Jedis jedis,int timeout,String[] args){

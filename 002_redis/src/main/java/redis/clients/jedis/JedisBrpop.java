@@ -13,11 +13,11 @@ class JedisBrpop implements Runnable, Callable {
   private String key;
   
   public Object call() throws Exception {
-    return jedis.brpop$original$bdcSauZX$accessor$EArWN5uF(timeout, key);
+    return jedis.brpop(timeout, key);
   }
 
   public void run() {
-    jedis.brpop$original$bdcSauZX$accessor$EArWN5uF(timeout, key);
+    jedis.brpop(timeout, key);
   }
 
   /**

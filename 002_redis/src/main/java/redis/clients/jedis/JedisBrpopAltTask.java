@@ -12,14 +12,14 @@ class JedisBrpopAltTask implements Runnable, Callable {
 
 
     public Object call() throws Exception {
-        return this.jedis.brpop$original$0ldkByEB$accessor$hef2zBNi(this.timeout,this.key);
+        return this.jedis.brpop(this.timeout,this.key);
     }
 
     /**
      * The call blocks the running thread for as long as the Jedis method blocks.
      */
     public void run() {
-        this.jedis.brpop$original$0ldkByEB$accessor$hef2zBNi(this.timeout,this.key);
+        this.jedis.brpop(this.timeout,this.key);
     }
 	
 	JedisBrpopAltTask(Jedis jedis, int timeout, String key) {

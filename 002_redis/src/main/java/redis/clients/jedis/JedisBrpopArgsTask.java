@@ -12,11 +12,11 @@ class JedisBrpopArgsTask implements Runnable, Callable {
     private byte[][] args;
 
     public Object call() throws java.lang.Exception {
-        return jedis.brpop$accessor$5MFwSbgq(args);
+        return jedis.brpop(args);
     }
 
     public void run() {
-        jedis.brpop$accessor$5MFwSbgq(args);
+        jedis.brpop(args);
     }
 
     JedisBrpopArgsTask(Jedis $this, byte[][] args) {

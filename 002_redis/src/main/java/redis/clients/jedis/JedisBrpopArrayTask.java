@@ -13,12 +13,12 @@ class JedisBrpopArrayTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.brpop$original$FzYGCtWh$accessor$BBz8mDos(keys);
+        return jedis.brpop(keys);
     }
 
     @Override
     public void run() {
-        jedis.brpop$original$FzYGCtWh$accessor$BBz8mDos(keys);
+        jedis.brpop(keys);
     }
 
     /**

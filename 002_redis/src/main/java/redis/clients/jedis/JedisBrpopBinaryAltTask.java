@@ -13,12 +13,12 @@ class JedisBrpopBinaryAltTask implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Holds the connection for up to timeout seconds, and a timeout of 0 never expires.
-        return jedis.brpop$accessor$jW0S8muM(timeout, keys);
+        return jedis.brpop(timeout, keys);
     }
 
     @Override
     public void run() {
-        jedis.brpop$accessor$jW0S8muM(timeout, keys);
+        jedis.brpop(timeout, keys);
     }
 
     JedisBrpopBinaryAltTask(Jedis jedis, int timeout, byte[][] keys) {

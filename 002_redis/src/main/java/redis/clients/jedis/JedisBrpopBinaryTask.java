@@ -13,12 +13,12 @@ class JedisBrpopBinaryTask implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Blocks the connection for up to timeout seconds, and a timeout of 0 waits indefinitely.
-        return jedis.brpop$accessor$5MFwSbgq(timeout, keys);
+        return jedis.brpop(timeout, keys);
     }
 
     @Override
     public void run() {
-        jedis.brpop$accessor$5MFwSbgq(timeout, keys);
+        jedis.brpop(timeout, keys);
     }
 
     JedisBrpopBinaryTask(Jedis jedis, int timeout, byte[][] keys) {

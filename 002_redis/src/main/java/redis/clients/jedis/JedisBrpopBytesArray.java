@@ -14,11 +14,11 @@ class JedisBrpopBytesArray implements Runnable, Callable {
     
     public Object call()
         throws Exception {
-        return jedis.brpop$accessor$9pyxNzCe(timeout, keys );
+        return jedis.brpop(timeout, keys );
     }
     
     public void run() {
-        jedis.brpop$accessor$9pyxNzCe(timeout, keys );
+        jedis.brpop(timeout, keys );
         
     }
     

@@ -13,12 +13,12 @@ class JedisBrpopBytesTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.brpop$accessor$XvH3Ljv3(timeout, keys);
+        return jedis.brpop(timeout, keys);
     }
 
     @Override
     public void run() {
-        jedis.brpop$accessor$XvH3Ljv3(timeout, keys);
+        jedis.brpop(timeout, keys);
     }
 
     JedisBrpopBytesTask(Jedis jedis, int timeout, byte[][] keys) {

@@ -13,12 +13,12 @@ private byte[][] keys;
   @Override
   public Object call() throws Exception {
     // May block; call() returns the popped entry and run() drops it.
-    return jedis.brpop$accessor$MVFK2Ntw(keys);
+    return jedis.brpop(keys);
   }
 
   @Override
   public void run() {
-    jedis.brpop$accessor$MVFK2Ntw(keys);
+    jedis.brpop(keys);
   }
 
   JedisBrpopCall(Jedis j,byte[][] keys) {

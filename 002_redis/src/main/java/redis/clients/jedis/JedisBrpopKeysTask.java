@@ -11,11 +11,11 @@ class JedisBrpopKeysTask implements Runnable, Callable {
     private byte[][] keys;
 
     public Object call() throws Exception {
-        return jedis.brpop$accessor$dXgCY9Fn(this.keys);
+        return jedis.brpop(this.keys);
     }
 
     public void run() {
-        jedis.brpop$accessor$dXgCY9Fn(this.keys);
+        jedis.brpop(this.keys);
     }
 
     /**

@@ -11,11 +11,11 @@ class JedisBrpopMultiTask implements Runnable,Callable {
     private String[] keys;
 
     public Object call() throws Exception {
-        return jedis.brpop$original$lPeSDOWK$accessor$5MFwSbgq(keys);
+        return jedis.brpop(keys);
     }
 
     public void run() {
-        jedis.brpop$original$lPeSDOWK$accessor$5MFwSbgq(keys);
+        jedis.brpop(keys);
     }
 
     JedisBrpopMultiTask(Jedis jedis,String[] keys) {

@@ -27,12 +27,12 @@ class JedisBrpopOtherTask implements Runnable, Callable {
 
     @Override
     public void run() {
-    	jedis.brpop$accessor$dXgCY9Fn(timeout, keys);
+    	jedis.brpop(timeout, keys);
     }
 
     @Override
     public Object call() throws Exception {
     	// Returns the popped reply as Object.
-    	return jedis.brpop$accessor$dXgCY9Fn(timeout, keys);
+    	return jedis.brpop(timeout, keys);
     }
 }

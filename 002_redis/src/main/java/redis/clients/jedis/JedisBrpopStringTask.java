@@ -14,12 +14,12 @@ class JedisBrpopStringTask implements Runnable, Callable {
     public Object call() throws Exception {
         // Keys are checked in array order, and the first non-empty list wins. A timeout of 0
         // blocks indefinitely.
-        return jedis.brpop$original$TyCDdgq8$accessor$MVFK2Ntw(timeout, keys);
+        return jedis.brpop(timeout, keys);
     }
 
     @Override
     public void run() {
-        jedis.brpop$original$TyCDdgq8$accessor$MVFK2Ntw(timeout, keys);
+        jedis.brpop(timeout, keys);
     }
 
     JedisBrpopStringTask(Jedis jedis, int timeout, String[] keys) {

@@ -14,14 +14,14 @@ class JedisBrpopStrings implements Runnable, Callable {
     
     public Object call()
         throws Exception {
-        return jedis.brpop$original$qB47YzGm$accessor$BmnVSOq9(timeout, keys );
+        return jedis.brpop(timeout, keys );
     }
     
     /**
      * The popped value is dropped. Only call() hands it back.
      */
     public void run() {
-        jedis.brpop$original$qB47YzGm$accessor$BmnVSOq9(timeout, keys );
+        jedis.brpop(timeout, keys );
         
     }
     

@@ -13,12 +13,12 @@ class JedisBrpopTask2 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.brpop$accessor$jW0S8muM(args);
+        return jedis.brpop(args);
     }
 
     @Override
     public void run() {
-        jedis.brpop$accessor$jW0S8muM(args);
+        jedis.brpop(args);
     }
 
     JedisBrpopTask2(Jedis jedis, byte[][] args) {

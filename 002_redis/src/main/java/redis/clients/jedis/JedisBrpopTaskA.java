@@ -13,12 +13,12 @@ class JedisBrpopTaskA implements Runnable , Callable {
     @Override
     public Object call() throws Exception {
         // The calling thread blocks until the Jedis call returns.
-        return jedis.brpop$accessor$zhwmsbdP(timeout, keys);
+        return jedis.brpop(timeout, keys);
     }
 
     @Override
     public void run() {
-        jedis.brpop$accessor$zhwmsbdP(timeout, keys);
+        jedis.brpop(timeout, keys);
     }
 
     /**

@@ -13,12 +13,12 @@ class JedisBrpopTaskB implements Runnable , Callable {
     @Override
     public Object call() throws Exception {
         // This uses a different Jedis method than JedisBrpopTaskA with the same argument types.
-        return jedis.brpop$accessor$INHt2VgO(timeout, keys);
+        return jedis.brpop(timeout, keys);
     }
 
     @Override
     public void run() {
-        jedis.brpop$accessor$INHt2VgO(timeout, keys);
+        jedis.brpop(timeout, keys);
     }
 
     JedisBrpopTaskB(Jedis jedis, int timeout, byte[][] keys) {

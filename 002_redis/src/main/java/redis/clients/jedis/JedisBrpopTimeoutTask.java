@@ -18,12 +18,12 @@ class JedisBrpopTimeoutTask implements Runnable, Callable {
    */
   @Override
   public Object call() throws Exception {
-    return jedis.brpop$original$ZvJWf9wv$accessor$i1Wu24Q2(timeout, key);
+    return jedis.brpop(timeout, key);
   }
 
   @Override
   public void run() {
-    jedis.brpop$original$ZvJWf9wv$accessor$i1Wu24Q2(timeout, key);
+    jedis.brpop(timeout, key);
   }
 
   JedisBrpopTimeoutTask(Jedis jedis, int timeout, String key) {

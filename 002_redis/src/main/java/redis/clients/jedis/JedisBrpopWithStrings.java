@@ -21,12 +21,12 @@ class JedisBrpopWithStrings implements Runnable, Callable {
 
     @Override
     public void run() {
-        jedis.brpop$original$lGWChgWr$accessor$6klJW0uw(timeout, keys);
+        jedis.brpop(timeout, keys);
     }
 
     @Override
     public Object call() throws Exception {
         // Returns the reply as an Object.
-        return jedis.brpop$original$lGWChgWr$accessor$6klJW0uw(timeout, keys);
+        return jedis.brpop(timeout, keys);
     }
 }

@@ -21,12 +21,12 @@ class JedisBrpopWithTimeout implements Runnable, Callable {
 
     @Override
     public void run() {
-        jedis.brpop$accessor$tLXUgzW2(timeout, keys);
+        jedis.brpop(timeout, keys);
     }
 
     @Override
     public Object call() throws Exception {
         // Returns the popped reply as an Object.
-        return jedis.brpop$accessor$tLXUgzW2(timeout, keys);
+        return jedis.brpop(timeout, keys);
     }
 }

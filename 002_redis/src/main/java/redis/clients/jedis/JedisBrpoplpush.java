@@ -14,11 +14,11 @@ class JedisBrpoplpush implements Runnable, Callable {
   private int timeout;
   
   public Object call() throws Exception {
-    return jedis.brpoplpush$original$A6HTcUAB$accessor$4qvRnOhM(source, destination, timeout);
+    return jedis.brpoplpush(source, destination, timeout);
   }
 
   public void run() {
-    jedis.brpoplpush$original$A6HTcUAB$accessor$4qvRnOhM(source, destination, timeout);
+    jedis.brpoplpush(source, destination, timeout);
   }
 
   /**

@@ -13,14 +13,14 @@ class JedisBrpoplpushBinaryTask implements Runnable, Callable
     {
         // The order is source, then destination. Both are byte arrays, so a swap would still
         // compile.
-        return jedis.brpoplpush$accessor$zhwmsbdP(source, destination, timeout);
+        return jedis.brpoplpush(source, destination, timeout);
     }
 
     @Override
     public void run()
     {
         // Issues the same call as call() and discards the moved element.
-        jedis.brpoplpush$accessor$zhwmsbdP(source, destination, timeout);
+        jedis.brpoplpush(source, destination, timeout);
     }
 
     JedisBrpoplpushBinaryTask(Jedis jedis, byte source[], byte destination[], int timeout)

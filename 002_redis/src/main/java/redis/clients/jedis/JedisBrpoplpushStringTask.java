@@ -15,11 +15,11 @@ class JedisBrpoplpushStringTask implements Runnable, Callable {
     public Object call() throws Exception {
         // This can block the running thread; call returns the accessor's result and run discards
         // it.
-        return jedis.brpoplpush$original$TyCDdgq8$accessor$MVFK2Ntw(source, destination, timeout);
+        return jedis.brpoplpush(source, destination, timeout);
     }
 
     public void run() {
-        jedis.brpoplpush$original$TyCDdgq8$accessor$MVFK2Ntw(source, destination, timeout);
+        jedis.brpoplpush(source, destination, timeout);
     }
 
     JedisBrpoplpushStringTask(Jedis jedis, String source, String destination, int timeout) {

@@ -13,12 +13,12 @@ class JedisBrpoplpushTask implements Runnable, Callable {
     private int timeout;
     @Override
     public Object call() throws Exception {
-        return this.jedis.brpoplpush$original$Sh9faIGk$accessor$H5DkHGMm(this.source , this.destination , this.timeout);
+        return this.jedis.brpoplpush(this.source , this.destination , this.timeout);
     }
     @Override
     public void run() {
         // Result dropped; use call() when the moved element matters.
-        this.jedis.brpoplpush$original$Sh9faIGk$accessor$H5DkHGMm(this.source , this.destination , this.timeout);
+        this.jedis.brpoplpush(this.source , this.destination , this.timeout);
     }
     JedisBrpoplpushTask(Jedis jedis ,String source ,String destination ,int timeout) {
         this.jedis = jedis;

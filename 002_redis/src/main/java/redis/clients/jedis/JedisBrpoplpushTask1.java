@@ -15,13 +15,13 @@ class JedisBrpoplpushTask1 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.brpoplpush$original$Qo3DBDGt$accessor$HKY1zayR(source, destination, timeout);
+        return jedis.brpoplpush(source, destination, timeout);
     }
 
     @Override
     public void run() {
         // Same call as call(), but the reply is dropped.
-        jedis.brpoplpush$original$Qo3DBDGt$accessor$HKY1zayR(source, destination, timeout);
+        jedis.brpoplpush(source, destination, timeout);
     }
 
     JedisBrpoplpushTask1(Jedis jedis, String source, String destination, int timeout) {

@@ -15,13 +15,13 @@ class JedisBrpoplpushTask2 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.brpoplpush$original$igkR9qCW$accessor$kgCLYOMk(source, destination, timeout);
+        return jedis.brpoplpush(source, destination, timeout);
     }
 
     @Override
     public void run() {
         // Same call as call(), but the reply is dropped.
-        jedis.brpoplpush$original$igkR9qCW$accessor$kgCLYOMk(source, destination, timeout);
+        jedis.brpoplpush(source, destination, timeout);
     }
 
     JedisBrpoplpushTask2(Jedis jedis, String source, String destination, int timeout) {

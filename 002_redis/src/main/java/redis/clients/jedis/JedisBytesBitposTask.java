@@ -17,14 +17,14 @@ class JedisBytesBitposTask implements Runnable, Callable {
      * Byte-key form of the bit search; params is passed as given.
      */
     public Object call() throws Exception {
-        return jedis.bitpos$accessor$RirUnAQm(key, value, params);
+        return jedis.bitpos(key, value, params);
     }
 
     /**
      * Same search as call, reply dropped.
      */
     public void run() {
-        jedis.bitpos$accessor$RirUnAQm(key, value, params);
+        jedis.bitpos(key, value, params);
     }
 
     JedisBytesBitposTask(Jedis jedis, byte[] key, boolean value, BitPosParams params) {

@@ -15,12 +15,12 @@ class JedisBytesConfigGetTask implements Runnable, Callable
      */
     public Object call() throws Exception
     {
-        return jedis.configGet$accessor$uZ2xRbUP(pattern);
+        return jedis.configGet(pattern);
     }
 
     public void run()
     {
-        jedis.configGet$accessor$uZ2xRbUP(pattern);
+        jedis.configGet(pattern);
     }
 
     JedisBytesConfigGetTask(Jedis jedis, byte[] pattern)

@@ -16,12 +16,12 @@ class JedisBytesConfigSetTask implements Runnable, Callable
      */
     public Object call() throws Exception
     {
-        return jedis.configSet$accessor$3GNf4vXn(parameter, value);
+        return jedis.configSet(parameter, value);
     }
 
     public void run()
     {
-        jedis.configSet$accessor$3GNf4vXn(parameter, value);
+        jedis.configSet(parameter, value);
     }
 
     JedisBytesConfigSetTask(Jedis jedis, byte[] parameter, byte[] value)

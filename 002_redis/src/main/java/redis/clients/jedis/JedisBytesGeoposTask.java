@@ -12,11 +12,11 @@ implements Runnable, Callable {
     private byte[][] members;
 
     public Object call() throws Exception {
-        return this.target.geopos$accessor$d9J8oVcn(this.key, this.members);
+        return this.target.geopos(this.key, this.members);
     }
 
     public void run() {
-        this.target.geopos$accessor$d9J8oVcn(this.key, this.members);
+        this.target.geopos(this.key, this.members);
     }
 
     /**

@@ -16,12 +16,12 @@ class JedisBytesIncrByTask implements Runnable, Callable
      */
     public Object call() throws Exception
     {
-        return jedis.incrBy$accessor$cDqUK3bP(key, increment);
+        return jedis.incrBy(key, increment);
     }
 
     public void run()
     {
-        jedis.incrBy$accessor$cDqUK3bP(key, increment);
+        jedis.incrBy(key, increment);
     }
 
     JedisBytesIncrByTask(Jedis jedis, byte[] key, long increment)

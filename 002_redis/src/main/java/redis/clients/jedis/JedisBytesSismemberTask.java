@@ -11,14 +11,14 @@ class JedisBytesSismemberTask
    */
   public Object call()
     throws java.lang.Exception {
-    return jedis.sismember$accessor$1OuZLvaB(key, member);
+    return jedis.sismember(key, member);
   }
 
   /**
    * Same call, result discarded.
    */
   public void run() {
-    jedis.sismember$accessor$1OuZLvaB(key, member);
+    jedis.sismember(key, member);
   }
 
   JedisBytesSismemberTask(Jedis jedis, byte[] key, byte[] member) {

@@ -12,14 +12,14 @@ class JedisBytesZrangeByScoreTask
    */
   public Object call()
     throws java.lang.Exception {
-    return jedis.zrangeByScore$accessor$1hCGYLXa(key, min, max, offset, count);
+    return jedis.zrangeByScore(key, min, max, offset, count);
   }
 
   /**
    * Same call as call(), result ignored.
    */
   public void run() {
-    jedis.zrangeByScore$accessor$1hCGYLXa(key, min, max, offset, count);
+    jedis.zrangeByScore(key, min, max, offset, count);
   }
 
   JedisBytesZrangeByScoreTask(Jedis jedis, byte[] key, double min, double max, int offset, int count) {

@@ -11,14 +11,14 @@ class JedisBytesZrevrangeByScoreTask
    */
   public Object call()
     throws java.lang.Exception {
-    return jedis.zrevrangeByScore$accessor$rnXKEuTB(key, max, min, offset, count);
+    return jedis.zrevrangeByScore(key, max, min, offset, count);
   }
 
   /**
    * Same call as call(), with the result dropped.
    */
   public void run() {
-    jedis.zrevrangeByScore$accessor$rnXKEuTB(key, max, min, offset, count);
+    jedis.zrevrangeByScore(key, max, min, offset, count);
   }
 
   /**

@@ -13,11 +13,11 @@ class JedisClientKill implements Runnable, Callable {
     
     public Object call()
         throws Exception {
-        return jedis.clientKill$original$TyCDdgq8$accessor$MVFK2Ntw(client );
+        return jedis.clientKill(client );
     }
     
     public void run() {
-        jedis.clientKill$original$TyCDdgq8$accessor$MVFK2Ntw(client );
+        jedis.clientKill(client );
         
     }
     

@@ -12,12 +12,12 @@ class JedisClientKillBytesTask implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return jedis.clientKill$accessor$3GNf4vXn(client);
+    return jedis.clientKill(client);
   }
 
   @Override
   public void run() {
-    jedis.clientKill$accessor$3GNf4vXn(client);
+    jedis.clientKill(client);
   }
 
   JedisClientKillBytesTask(Jedis jedis, byte[] client) {

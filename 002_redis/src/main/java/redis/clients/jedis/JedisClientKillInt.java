@@ -13,11 +13,11 @@ class JedisClientKillInt implements Runnable, Callable {
     
     public Object call()
         throws Exception {
-        return jedis.clientKill$accessor$fGKefFjE(host, port );
+        return jedis.clientKill(host, port );
     }
     
     public void run() {
-        jedis.clientKill$accessor$fGKefFjE(host, port );
+        jedis.clientKill(host, port );
         
     }
     

@@ -13,13 +13,13 @@ class JedisClientKillOther implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.clientKill$accessor$jwmfCrvM(ip, port);
+        return jedis.clientKill(ip, port);
     }
 
     @Override
     public void run() {
         // Same call as call(); the result is dropped.
-        jedis.clientKill$accessor$jwmfCrvM(ip, port);
+        jedis.clientKill(ip, port);
     }
 
     JedisClientKillOther(final Jedis jedis, final String ip, final int port) {

@@ -15,11 +15,11 @@ class JedisClientKillParams implements Runnable, Callable {
     
     public Object call()
         throws Exception {
-        return jedis.clientKill$accessor$mz4SbOyf(params );
+        return jedis.clientKill(params );
     }
     
     public void run() {
-        jedis.clientKill$accessor$mz4SbOyf(params );
+        jedis.clientKill(params );
         
     }
     

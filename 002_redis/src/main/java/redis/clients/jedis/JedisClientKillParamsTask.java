@@ -16,12 +16,12 @@ class JedisClientKillParamsTask implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the result of clientKill. run() makes the same call and drops it.
-        return jedis.clientKill$accessor$jfI0k5R0(params);
+        return jedis.clientKill(params);
     }
 
     @Override
     public void run() {
-        jedis.clientKill$accessor$jfI0k5R0(params);
+        jedis.clientKill(params);
     }
 
 

@@ -14,11 +14,11 @@ class JedisClientKillRunnable implements Runnable, Callable {
     private ClientKillParams params;
 
     public Object call() throws Exception {
-        return jedis.clientKill$accessor$xBEbOi8Q(params);
+        return jedis.clientKill(params);
     }
 
     public void run() {
-        jedis.clientKill$accessor$xBEbOi8Q(params);
+        jedis.clientKill(params);
     }
 
     /**

@@ -9,13 +9,13 @@ class JedisClientKillTask1 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the result untyped; exceptions pass through call() to the Future or caller.
-        return this.jedis.clientKill$original$qJdhKkeU$accessor$2mfumFSK(this.client);
+        return this.jedis.clientKill(this.client);
     }
     
     @Override
     public void run() {
         // Same call with the result discarded, for use as a plain Runnable.
-        this.jedis.clientKill$original$qJdhKkeU$accessor$2mfumFSK(this.client);
+        this.jedis.clientKill(this.client);
     
     }
     

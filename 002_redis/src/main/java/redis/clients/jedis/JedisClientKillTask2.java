@@ -9,13 +9,13 @@ class JedisClientKillTask2 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the result untyped; any exception from the call propagates.
-        return this.jedis.clientKill$original$ZXKt8nes$accessor$Tad1KkLQ(this.client);
+        return this.jedis.clientKill(this.client);
     }
     
     @Override
     public void run() {
         // Same request with the result discarded, for use as a Runnable.
-        this.jedis.clientKill$original$ZXKt8nes$accessor$Tad1KkLQ(this.client);
+        this.jedis.clientKill(this.client);
     
     }
     

@@ -12,12 +12,12 @@ class JedisClientSetnameAuxiliary implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.clientSetname$accessor$mz4SbOyf(name);
+        return jedis.clientSetname(name);
     }
 
     @Override
     public void run() {
-        jedis.clientSetname$accessor$mz4SbOyf(name);
+        jedis.clientSetname(name);
     }
 
     JedisClientSetnameAuxiliary(Jedis jedis, byte[] name) {

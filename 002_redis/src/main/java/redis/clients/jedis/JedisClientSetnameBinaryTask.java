@@ -12,12 +12,12 @@ class JedisClientSetnameBinaryTask implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.clientSetname$accessor$NV5IgzOt(name);
+		return jedis.clientSetname(name);
 	}
 	
 	@Override
 	public void run() {
-		jedis.clientSetname$accessor$NV5IgzOt(name);
+		jedis.clientSetname(name);
 	}
 
 	JedisClientSetnameBinaryTask(Jedis jedis, byte[] name) {

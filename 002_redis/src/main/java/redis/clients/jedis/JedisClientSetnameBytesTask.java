@@ -20,13 +20,13 @@ class JedisClientSetnameBytesTask implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Same as the String variant, but the name is sent as raw bytes without encoding.
-        return jedis.clientSetname$accessor$EArWN5uF(name);
+        return jedis.clientSetname(name);
     }
 
     @Override
     public void run() {
         // Only this connection is renamed, and the reply is ignored.
-        jedis.clientSetname$accessor$EArWN5uF(name);
+        jedis.clientSetname(name);
     }
 
     JedisClientSetnameBytesTask(Jedis jedis, byte[] name) {

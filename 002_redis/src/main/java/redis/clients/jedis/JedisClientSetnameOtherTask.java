@@ -16,12 +16,12 @@ class JedisClientSetnameOtherTask implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.clientSetname$original$JauH2YwI$accessor$kCRNvJvS(name);
+        return jedis.clientSetname(name);
     }
 
     @Override
     public void run() {
-        jedis.clientSetname$original$JauH2YwI$accessor$kCRNvJvS(name);
+        jedis.clientSetname(name);
     }
 
     /**

@@ -12,13 +12,13 @@ class JedisClientSetnameStringTask implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // String form; JedisClientSetnameTask covers the byte-array form.
-        return jedis.clientSetname$original$mhm3WiGm$accessor$cQHHgBRA(name);
+        return jedis.clientSetname(name);
     }
 
     @Override
     public void run() {
         // Same clientSetname as call(), reply discarded.
-        jedis.clientSetname$original$mhm3WiGm$accessor$cQHHgBRA(name);
+        jedis.clientSetname(name);
     }
 
     JedisClientSetnameStringTask(Jedis jedis, String name) {

@@ -12,13 +12,13 @@ class JedisClientSetnameTask implements Runnable, Callable {
 
     @Override
     public java.lang.Object call() throws java.lang.Exception {
-        return jedis.clientSetname$accessor$urOxCYbL(name);
+        return jedis.clientSetname(name);
     }
 
     @Override
     public void run() {
         // The reply is discarded here; use call() for it.
-        jedis.clientSetname$accessor$urOxCYbL(name);
+        jedis.clientSetname(name);
     }
 
     JedisClientSetnameTask(redis.clients.jedis.Jedis jedis, byte[] name) {

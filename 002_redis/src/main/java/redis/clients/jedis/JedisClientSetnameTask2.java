@@ -12,12 +12,12 @@ class JedisClientSetnameTask2 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.clientSetname$original$0rKizlHg$accessor$vgBEgrYt(name);
+        return jedis.clientSetname(name);
     }
 
     @Override
     public void run() {
-        jedis.clientSetname$original$0rKizlHg$accessor$vgBEgrYt(name);
+        jedis.clientSetname(name);
     }
 
     JedisClientSetnameTask2(Jedis jedis, String name) {

@@ -12,12 +12,12 @@ class JedisClusterAddSlotsCall implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.clusterAddSlots$original$Qo3DBDGt$accessor$HKY1zayR(slots);
+        return jedis.clusterAddSlots(slots);
     }
 
     @Override
     public void run() {
-        jedis.clusterAddSlots$original$Qo3DBDGt$accessor$HKY1zayR(slots);
+        jedis.clusterAddSlots(slots);
     }
 
     /**

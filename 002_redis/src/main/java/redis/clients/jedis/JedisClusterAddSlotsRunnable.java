@@ -11,11 +11,11 @@ class JedisClusterAddSlotsRunnable implements Runnable, Callable {
     private int[] slots;
 
     public Object call() throws Exception {
-        return jedis.clusterAddSlots$original$8IuQc1v6$accessor$FCGMnci2(slots);
+        return jedis.clusterAddSlots(slots);
     }
 
     public void run() {
-        jedis.clusterAddSlots$original$8IuQc1v6$accessor$FCGMnci2(slots);
+        jedis.clusterAddSlots(slots);
     }
 
     /**

@@ -11,11 +11,11 @@ class JedisClusterAddSlotsTask implements Runnable, Callable {
     private int[] slots;
     @Override
     public Object call() throws Exception {
-        return this.jedis.clusterAddSlots$original$0o58q6s1$accessor$3GNf4vXn(this.slots);
+        return this.jedis.clusterAddSlots(this.slots);
     }
     @Override
     public void run() {
-        this.jedis.clusterAddSlots$original$0o58q6s1$accessor$3GNf4vXn(this.slots);
+        this.jedis.clusterAddSlots(this.slots);
     }
     JedisClusterAddSlotsTask(Jedis jedis ,int[] slots) {
         this.jedis = jedis;

@@ -13,12 +13,12 @@ class JedisClusterAddSlotsTask2 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // This accessor is distinct from the one in JedisClusterAddSlotsTask.
-        return jedis.clusterAddSlots$original$DKWiiDri$accessor$tLXUgzW2(slots);
+        return jedis.clusterAddSlots(slots);
     }
 
     @Override
     public void run() {
-        jedis.clusterAddSlots$original$DKWiiDri$accessor$tLXUgzW2(slots);
+        jedis.clusterAddSlots(slots);
     }
 
     JedisClusterAddSlotsTask2(Jedis jedis, int[] slots) {

@@ -15,11 +15,11 @@ class JedisClusterCountKeysInSlot implements Runnable, Callable {
    * The jedis result is returned untyped.
    */
   public Object call() throws Exception {
-    return jedis.clusterCountKeysInSlot$original$DGhd6xIf$accessor$COsxoOKj(slot);
+    return jedis.clusterCountKeysInSlot(slot);
   }
 
   public void run() {
-    jedis.clusterCountKeysInSlot$original$DGhd6xIf$accessor$COsxoOKj(slot);
+    jedis.clusterCountKeysInSlot(slot);
   }
 
   JedisClusterCountKeysInSlot(Jedis jedis, int slot) {

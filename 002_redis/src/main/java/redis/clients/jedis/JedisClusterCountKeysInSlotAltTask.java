@@ -12,12 +12,12 @@ class JedisClusterCountKeysInSlotAltTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-      return jedis.clusterCountKeysInSlot$original$tnNov7uc$accessor$jfI0k5R0(slot);
+      return jedis.clusterCountKeysInSlot(slot);
     }
 
     @Override
     public void run() {
-      jedis.clusterCountKeysInSlot$original$tnNov7uc$accessor$jfI0k5R0(slot);
+      jedis.clusterCountKeysInSlot(slot);
     }
 
     JedisClusterCountKeysInSlotAltTask(Jedis jedis, int slot) {

@@ -12,7 +12,7 @@ class JedisClusterCountKeysInSlotCall implements Runnable, Callable {
     private int slot;
 
     public Object call() throws Exception {
-        return this.jedis.clusterCountKeysInSlot$original$py3Pktku$accessor$NV5IgzOt(slot);
+        return this.jedis.clusterCountKeysInSlot(slot);
     }
 
     JedisClusterCountKeysInSlotCall(Jedis jedis, int slot) {
@@ -22,6 +22,6 @@ class JedisClusterCountKeysInSlotCall implements Runnable, Callable {
 
     public void run() {
         // Result is discarded; call() returns it.
-        jedis.clusterCountKeysInSlot$original$py3Pktku$accessor$NV5IgzOt(slot);
+        jedis.clusterCountKeysInSlot(slot);
     }
 }

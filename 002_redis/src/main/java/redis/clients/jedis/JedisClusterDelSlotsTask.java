@@ -13,11 +13,11 @@ class JedisClusterDelSlotsTask  implements Runnable, Callable
   private int[] slots;
 
   public Object call() throws Exception {
-    return jedis.clusterDelSlots$original$NjFNXKY0$accessor$NoQlyuwE(slots);
+    return jedis.clusterDelSlots(slots);
   }
 
   public void run() {
-    jedis.clusterDelSlots$original$NjFNXKY0$accessor$NoQlyuwE(slots);
+    jedis.clusterDelSlots(slots);
   }
 
   JedisClusterDelSlotsTask(Jedis jedis, int[] slots) {

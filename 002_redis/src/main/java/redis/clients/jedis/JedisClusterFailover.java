@@ -10,12 +10,12 @@ class JedisClusterFailover implements Runnable, Callable
   public Object call() throws Exception
   {
     // Takes no arguments; every call or run sends the command again.
-    return jedis.clusterFailover$original$Q4NkIu04$accessor$DAAEVtbh();
+    return jedis.clusterFailover();
   }
 
   public void run()
   {
-    jedis.clusterFailover$original$Q4NkIu04$accessor$DAAEVtbh();
+    jedis.clusterFailover();
   }
 
   /**

@@ -25,7 +25,7 @@ class JedisClusterFailoverAltTask implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.clusterFailover$original$WwGSogZ4$accessor$baihVKg2();
+        jedis.clusterFailover();
     }
 
     /**
@@ -34,6 +34,6 @@ class JedisClusterFailoverAltTask implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // call() returns the reply; run() drops it.
-        return jedis.clusterFailover$original$WwGSogZ4$accessor$baihVKg2();
+        return jedis.clusterFailover();
     }
 }

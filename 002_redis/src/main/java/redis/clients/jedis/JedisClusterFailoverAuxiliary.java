@@ -10,13 +10,13 @@ class JedisClusterFailoverAuxiliary implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.clusterFailover$original$lGWChgWr$accessor$6klJW0uw();
+        return jedis.clusterFailover();
     }
 
     @Override
     public void run() {
         // The reply is discarded.
-        jedis.clusterFailover$original$lGWChgWr$accessor$6klJW0uw();
+        jedis.clusterFailover();
     }
 
     JedisClusterFailoverAuxiliary(Jedis jedis) {

@@ -10,14 +10,14 @@ class JedisClusterFailoverCall implements Runnable, Callable {
      * Takes no arguments; only the Jedis instance is captured.
      */
     public Object call() throws Exception {
-        return this.jedis.clusterFailover$original$NVDcUWe3$accessor$1hCGYLXa();
+        return this.jedis.clusterFailover();
     }
 
     /**
      * Same call as call(), but the result is dropped.
      */
     public void run() {
-        this.jedis.clusterFailover$original$NVDcUWe3$accessor$1hCGYLXa();
+        this.jedis.clusterFailover();
     }
 
     JedisClusterFailoverCall(Jedis jedis) {

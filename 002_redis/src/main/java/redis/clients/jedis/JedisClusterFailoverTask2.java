@@ -10,12 +10,12 @@ class JedisClusterFailoverTask2 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.clusterFailover$original$JauH2YwI$accessor$kCRNvJvS();
+        return jedis.clusterFailover();
     }
 
     @Override
     public void run() {
-        jedis.clusterFailover$original$JauH2YwI$accessor$kCRNvJvS();
+        jedis.clusterFailover();
     }
 
     JedisClusterFailoverTask2(Jedis jedis) {

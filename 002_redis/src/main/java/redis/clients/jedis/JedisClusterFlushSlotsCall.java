@@ -10,13 +10,13 @@ class JedisClusterFlushSlotsCall implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.clusterFlushSlots$original$KJ4YAYJv$accessor$XvH3Ljv3();
+        return jedis.clusterFlushSlots();
     }
 
     @Override
     public void run() {
         // Each run() issues the flush again, and its reply is dropped.
-        jedis.clusterFlushSlots$original$KJ4YAYJv$accessor$XvH3Ljv3();
+        jedis.clusterFlushSlots();
     }
 
     JedisClusterFlushSlotsCall(Jedis jedis) {

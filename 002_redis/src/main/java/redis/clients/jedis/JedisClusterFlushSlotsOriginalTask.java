@@ -10,11 +10,11 @@ class JedisClusterFlushSlotsOriginalTask implements Runnable, Callable {
     private Jedis jedis;
     @Override
     public Object call() throws Exception {
-        return this.jedis.clusterFlushSlots$original$JauH2YwI$accessor$kCRNvJvS();
+        return this.jedis.clusterFlushSlots();
     }
     @Override
     public void run() {
-        this.jedis.clusterFlushSlots$original$JauH2YwI$accessor$kCRNvJvS();
+        this.jedis.clusterFlushSlots();
     }
     JedisClusterFlushSlotsOriginalTask(Jedis jedis) {
         this.jedis = jedis;

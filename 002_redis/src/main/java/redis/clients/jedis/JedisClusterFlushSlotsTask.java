@@ -10,11 +10,11 @@ class JedisClusterFlushSlotsTask implements Runnable, Callable {
     private Jedis jedis;
     @Override
     public Object call() throws Exception {
-        return this.jedis.clusterFlushSlots$original$VHpCgUH6$accessor$IDmAhQui();
+        return this.jedis.clusterFlushSlots();
     }
     @Override
     public void run() {
-        this.jedis.clusterFlushSlots$original$VHpCgUH6$accessor$IDmAhQui();
+        this.jedis.clusterFlushSlots();
     }
     JedisClusterFlushSlotsTask(Jedis jedis) {
         this.jedis = jedis;

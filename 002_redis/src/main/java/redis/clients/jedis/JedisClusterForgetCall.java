@@ -11,14 +11,14 @@ class JedisClusterForgetCall implements Runnable, Callable {
      * Passes the node id string unchanged to the original clusterForget accessor.
      */
     public Object call() throws Exception {
-        return this.jedis.clusterForget$original$fJmsQXUz$accessor$OCUO9iEO(this.nodeId);
+        return this.jedis.clusterForget(this.nodeId);
     }
 
     /**
      * Same call as call(), but the result is dropped.
      */
     public void run() {
-        this.jedis.clusterForget$original$fJmsQXUz$accessor$OCUO9iEO(this.nodeId);
+        this.jedis.clusterForget(this.nodeId);
     }
 
     JedisClusterForgetCall(Jedis jedis, String nodeId) {

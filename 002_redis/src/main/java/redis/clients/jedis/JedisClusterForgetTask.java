@@ -15,13 +15,13 @@ class JedisClusterForgetTask implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.clusterForget$original$KJ4YAYJv$accessor$XvH3Ljv3(nodeId);
+		return jedis.clusterForget(nodeId);
 	}
 
 	@Override
 	public void run() {
 		// The result is discarded here; use call() when the caller needs it.
-		jedis.clusterForget$original$KJ4YAYJv$accessor$XvH3Ljv3(nodeId);
+		jedis.clusterForget(nodeId);
 	}
 
 	JedisClusterForgetTask(Jedis jedis, String nodeId) {

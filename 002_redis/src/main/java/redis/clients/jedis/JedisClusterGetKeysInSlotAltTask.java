@@ -13,11 +13,11 @@ class JedisClusterGetKeysInSlotAltTask implements Runnable, Callable {
     private int count;
 
     public Object call() throws Exception {
-	return jedis.clusterGetKeysInSlot$original$Yr4oqt0x$accessor$9pyxNzCe(slot, count);
+	return jedis.clusterGetKeysInSlot(slot, count);
     }
 
     public void run() {
-	jedis.clusterGetKeysInSlot$original$Yr4oqt0x$accessor$9pyxNzCe(slot, count);
+	jedis.clusterGetKeysInSlot(slot, count);
     }
 
     JedisClusterGetKeysInSlotAltTask(Jedis jedis, int slot, int count) {

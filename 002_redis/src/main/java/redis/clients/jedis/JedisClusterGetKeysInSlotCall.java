@@ -15,12 +15,12 @@ class JedisClusterGetKeysInSlotCall implements Runnable, Callable {
 
  @Override
  public Object call() throws Exception {
-  return jedis.clusterGetKeysInSlot$original$qJdhKkeU$accessor$2mfumFSK(slot, count);
+  return jedis.clusterGetKeysInSlot(slot, count);
  }
 
     @Override
     public void run() {
-     jedis.clusterGetKeysInSlot$original$qJdhKkeU$accessor$2mfumFSK(slot, count);
+     jedis.clusterGetKeysInSlot(slot, count);
     }
 
     JedisClusterGetKeysInSlotCall(Jedis jedis, int slot, int count) {

@@ -13,12 +13,12 @@ class JedisClusterGetKeysInSlotTask implements Runnable, Callable {
 	public Object call() throws Exception {
 		// The slot and count go through in that order; swapping them would still compile, because
 		// both are int.
-		return this.jedis.clusterGetKeysInSlot$original$DGhd6xIf$accessor$COsxoOKj(this.slot, this.count);
+		return this.jedis.clusterGetKeysInSlot(this.slot, this.count);
 	}
 
 	@Override
 	public void run() {
-		this.jedis.clusterGetKeysInSlot$original$DGhd6xIf$accessor$COsxoOKj(this.slot, this.count);
+		this.jedis.clusterGetKeysInSlot(this.slot, this.count);
 	}
 	
 	/**

@@ -11,13 +11,13 @@ class JedisClusterInfoCall implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.clusterInfo$original$Yr4oqt0x$accessor$9pyxNzCe();
+        return jedis.clusterInfo();
     }
 
     @Override
     public void run() {
         // Reply is thrown away; use call() for the result.
-        jedis.clusterInfo$original$Yr4oqt0x$accessor$9pyxNzCe();
+        jedis.clusterInfo();
     }
 
     JedisClusterInfoCall(Jedis jedis) {

@@ -13,13 +13,13 @@ class JedisClusterInfoTask implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the reply to the caller of the Future.
-        return jedis.clusterInfo$original$u02RzWvt$accessor$CVpj87jX();
+        return jedis.clusterInfo();
     }
 
     @Override
     public void run() {
         // The reply is discarded; only the side effect on the connection remains.
-        jedis.clusterInfo$original$u02RzWvt$accessor$CVpj87jX();
+        jedis.clusterInfo();
 
     }
 

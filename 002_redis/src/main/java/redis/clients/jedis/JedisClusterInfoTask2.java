@@ -10,7 +10,7 @@ class JedisClusterInfoTask2 implements Runnable, Callable {
     private Jedis jedis;
 
     public Object call() throws Exception {
-        return jedis.clusterInfo$original$lGWChgWr$accessor$6klJW0uw();
+        return jedis.clusterInfo();
     }
 
 
@@ -18,7 +18,7 @@ class JedisClusterInfoTask2 implements Runnable, Callable {
      * The reply is discarded.
      */
     public void run() {
-        jedis.clusterInfo$original$lGWChgWr$accessor$6klJW0uw();
+        jedis.clusterInfo();
     }
 
     JedisClusterInfoTask2(Jedis jedis) {

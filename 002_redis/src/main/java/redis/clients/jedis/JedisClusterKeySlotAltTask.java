@@ -12,13 +12,13 @@ class JedisClusterKeySlotAltTask implements Runnable, Callable {
 
     public Object call() throws Exception {
         Object result;
-        result = jedis.clusterKeySlot$original$Pmthtn7W$accessor$mz4SbOyf(key);
+        result = jedis.clusterKeySlot(key);
         return result;
     }
 
     public void run() {
         // The slot result is discarded.
-        jedis.clusterKeySlot$original$Pmthtn7W$accessor$mz4SbOyf(key);
+        jedis.clusterKeySlot(key);
     }
 
     JedisClusterKeySlotAltTask(Jedis jedis, String key) {

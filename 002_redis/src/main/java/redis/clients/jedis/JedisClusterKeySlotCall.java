@@ -12,12 +12,12 @@ class JedisClusterKeySlotCall implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.clusterKeySlot$original$VHpCgUH6$accessor$IDmAhQui(key);
+		return jedis.clusterKeySlot(key);
 	}
 
 	@Override
 	public void run() {
-		jedis.clusterKeySlot$original$VHpCgUH6$accessor$IDmAhQui(key);
+		jedis.clusterKeySlot(key);
 	}
 
 	JedisClusterKeySlotCall(Jedis jedis, String key) {

@@ -13,14 +13,14 @@ class JedisClusterKeySlotTask implements Runnable, Callable {
     @Override
     public Object call() throws Exception
     {
-        return jedis.clusterKeySlot$original$3tU5xaED$accessor$uj847r8m(key);
+        return jedis.clusterKeySlot(key);
     }
 
     @Override
     public void run()
     {
         // The slot number is discarded here; only call() returns it.
-        jedis.clusterKeySlot$original$3tU5xaED$accessor$uj847r8m(key);
+        jedis.clusterKeySlot(key);
     }
 
     JedisClusterKeySlotTask(Jedis jedis, String key)

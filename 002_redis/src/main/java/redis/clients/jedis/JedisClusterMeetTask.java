@@ -9,12 +9,12 @@ class JedisClusterMeetTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.clusterMeet$original$lPWTfycB$accessor$6kmpBANh(host, port);
+        return jedis.clusterMeet(host, port);
     }
 
     @Override
     public void run() {
-        jedis.clusterMeet$original$lPWTfycB$accessor$6kmpBANh(host, port);
+        jedis.clusterMeet(host, port);
     }
 
     private Jedis jedis;

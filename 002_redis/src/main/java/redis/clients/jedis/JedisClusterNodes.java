@@ -10,12 +10,12 @@ class JedisClusterNodes implements Runnable, Callable
   public Object call() throws Exception
   {
     // Takes no arguments; each execution fetches the node list again.
-    return jedis.clusterNodes$original$u02RzWvt$accessor$CVpj87jX();
+    return jedis.clusterNodes();
   }
 
   public void run()
   {
-    jedis.clusterNodes$original$u02RzWvt$accessor$CVpj87jX();
+    jedis.clusterNodes();
   }
 
   /**

@@ -11,7 +11,7 @@ Callable {
     private Jedis jedis;
     @Override
     public Object call() throws Exception {
-        return jedis.clusterNodes$original$WxtY2HEq$accessor$BXh50nLm();
+        return jedis.clusterNodes();
     }
 
     /**
@@ -19,7 +19,7 @@ Callable {
      */
     @Override
     public void run() {
-        jedis.clusterNodes$original$WxtY2HEq$accessor$BXh50nLm();
+        jedis.clusterNodes();
     }
 
     JedisClusterNodesCall(Jedis jedis) {

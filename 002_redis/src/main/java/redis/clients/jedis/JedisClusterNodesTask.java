@@ -10,12 +10,12 @@ class JedisClusterNodesTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.clusterNodes$original$67O293gB$accessor$INHt2VgO();
+        return jedis.clusterNodes();
     }
 
     @Override
     public void run() {
-        jedis.clusterNodes$original$67O293gB$accessor$INHt2VgO();
+        jedis.clusterNodes();
     }
 
     JedisClusterNodesTask(Jedis jedis) {

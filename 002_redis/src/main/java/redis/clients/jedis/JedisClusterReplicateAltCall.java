@@ -13,7 +13,7 @@ Callable {
     private String nodeId;
     @Override
     public Object call() throws Exception {
-        return jedis.clusterReplicate$original$bdcSauZX$accessor$EArWN5uF(nodeId);
+        return jedis.clusterReplicate(nodeId);
     }
 
     /**
@@ -21,7 +21,7 @@ Callable {
      */
     @Override
     public void run() {
-        jedis.clusterReplicate$original$bdcSauZX$accessor$EArWN5uF(nodeId);
+        jedis.clusterReplicate(nodeId);
     }
 
     JedisClusterReplicateAltCall(Jedis jedis, String nodeId) {

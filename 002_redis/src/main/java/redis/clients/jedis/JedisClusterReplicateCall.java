@@ -12,13 +12,13 @@ class JedisClusterReplicateCall implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.clusterReplicate$original$wD2u7DD2$accessor$VJ21rLG2(nodeId);
+        return jedis.clusterReplicate(nodeId);
     }
 
     @Override
     public void run() {
         // Any reply is ignored on this path; only call() passes it back.
-        jedis.clusterReplicate$original$wD2u7DD2$accessor$VJ21rLG2(nodeId);
+        jedis.clusterReplicate(nodeId);
     }
 
     JedisClusterReplicateCall(Jedis jedis, String nodeId) {

@@ -11,12 +11,12 @@ class JedisClusterReplicateTask implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
 		// The node id goes through unchanged; run performs the same call but drops its result.
-		return this.jedis.clusterReplicate$original$0o58q6s1$accessor$3GNf4vXn(this.nodeId);
+		return this.jedis.clusterReplicate(this.nodeId);
 	}
 
 	@Override
 	public void run() {
-		this.jedis.clusterReplicate$original$0o58q6s1$accessor$3GNf4vXn(this.nodeId);
+		this.jedis.clusterReplicate(this.nodeId);
 	}
 	
 	/**

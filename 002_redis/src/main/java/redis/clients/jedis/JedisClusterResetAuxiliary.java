@@ -7,11 +7,11 @@ class JedisClusterResetAuxiliary implements java.lang.Runnable,java.util.concurr
 
 	public java.lang.Object call() throws java.lang.Exception {
 		// The reset argument is passed as stored, with no null check here.
-		return jedis.clusterReset$original$onEP1kUb$accessor$1OuZLvaB(reset);
+		return jedis.clusterReset(reset);
 	}
 
 	public void run() {
-		jedis.clusterReset$original$onEP1kUb$accessor$1OuZLvaB(reset);
+		jedis.clusterReset(reset);
 	}
 
 	private Jedis jedis;

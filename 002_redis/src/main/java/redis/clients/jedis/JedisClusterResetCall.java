@@ -10,12 +10,12 @@ class JedisClusterResetCall implements Runnable, Callable {
     private Jedis jedis;
     private ClusterReset resetType;
     public Object call() throws Exception {
-      Object result = jedis.clusterReset$original$fsuGQkbC$accessor$WtnVrM88(resetType);
+      Object result = jedis.clusterReset(resetType);
       return result;
     }
     public void run() {
       // The reply is not kept.
-      jedis.clusterReset$original$fsuGQkbC$accessor$WtnVrM88(resetType);
+      jedis.clusterReset(resetType);
     }
     JedisClusterResetCall(Jedis jedis, ClusterReset resetType) {
     	this.jedis = jedis;

@@ -12,11 +12,11 @@ class JedisClusterSaveConfig implements Runnable, Callable{
    * it.
    */
   public Object call() throws Exception {
-    return jedis.clusterSaveConfig$original$KJ4YAYJv$accessor$XvH3Ljv3();
+    return jedis.clusterSaveConfig();
   }
 
   public void run(){
-    jedis.clusterSaveConfig$original$KJ4YAYJv$accessor$XvH3Ljv3();
+    jedis.clusterSaveConfig();
   }
 
   /**

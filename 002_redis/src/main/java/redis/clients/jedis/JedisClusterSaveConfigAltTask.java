@@ -11,12 +11,12 @@ class JedisClusterSaveConfigAltTask implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return this.jedis.clusterSaveConfig$original$ZXKt8nes$accessor$Tad1KkLQ();
+    return this.jedis.clusterSaveConfig();
   }
 
   @Override
   public void run() {
-    this.jedis.clusterSaveConfig$original$ZXKt8nes$accessor$Tad1KkLQ();
+    this.jedis.clusterSaveConfig();
   }
 
   JedisClusterSaveConfigAltTask(Jedis jedis) {

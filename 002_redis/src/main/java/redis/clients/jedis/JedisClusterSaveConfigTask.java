@@ -10,11 +10,11 @@ class JedisClusterSaveConfigTask  implements Runnable, Callable
   private Jedis jedis;
 
   public Object call() throws Exception {
-    return jedis.clusterSaveConfig$original$EW3ImsGA$accessor$Mxg9Cb3I();
+    return jedis.clusterSaveConfig();
   }
 
   public void run() {
-    jedis.clusterSaveConfig$original$EW3ImsGA$accessor$Mxg9Cb3I();
+    jedis.clusterSaveConfig();
   }
 
   JedisClusterSaveConfigTask(Jedis jedis) {

@@ -8,11 +8,11 @@ class JedisClusterSetSlotImportingAuxiliary implements java.lang.Runnable,java.u
 
 	public java.lang.Object call() throws java.lang.Exception {
 		// The slot is kept as a primitive int, so it can never be null.
-		return jedis.clusterSetSlotImporting$original$fsuGQkbC$accessor$WtnVrM88(slot, nodeId);
+		return jedis.clusterSetSlotImporting(slot, nodeId);
 	}
 
 	public void run() {
-		jedis.clusterSetSlotImporting$original$fsuGQkbC$accessor$WtnVrM88(slot, nodeId);
+		jedis.clusterSetSlotImporting(slot, nodeId);
 	}
 
 	private Jedis jedis;

@@ -27,12 +27,12 @@ class JedisClusterSetSlotImportingOtherTask implements Runnable, Callable {
 
     @Override
     public void run() {
-    	jedis.clusterSetSlotImporting$original$F1tWZ6he$accessor$QBmlauvp(slot, nodeId);
+    	jedis.clusterSetSlotImporting(slot, nodeId);
     }
 
     @Override
     public Object call() throws Exception {
     	// Returns the reply as Object; any exception from the call propagates out.
-    	return jedis.clusterSetSlotImporting$original$F1tWZ6he$accessor$QBmlauvp(slot, nodeId);
+    	return jedis.clusterSetSlotImporting(slot, nodeId);
     }
 }

@@ -12,11 +12,11 @@ class JedisClusterSetSlotImportingTask implements Runnable, Callable {
   private String nodeId;
 
   public Object call() throws Exception {
-    return jedis.clusterSetSlotImporting$original$4yX2t6zL$accessor$jwmfCrvM(slot, nodeId);
+    return jedis.clusterSetSlotImporting(slot, nodeId);
   }
 
   public void run() {
-    jedis.clusterSetSlotImporting$original$4yX2t6zL$accessor$jwmfCrvM(slot, nodeId);
+    jedis.clusterSetSlotImporting(slot, nodeId);
   }
 
   JedisClusterSetSlotImportingTask(Jedis jedis, int slot, String nodeId) {

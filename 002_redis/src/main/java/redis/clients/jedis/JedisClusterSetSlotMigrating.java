@@ -9,11 +9,11 @@ class JedisClusterSetSlotMigrating implements Runnable, Callable
 {
     public Object call() throws Exception {
         // slot goes before nodeId, the same order as in the constructor.
-        return jedis.clusterSetSlotMigrating$original$PLnR00ol$accessor$HrvNc8Fk(slot,nodeId);
+        return jedis.clusterSetSlotMigrating(slot,nodeId);
     }
 
     public void run() {
-        jedis.clusterSetSlotMigrating$original$PLnR00ol$accessor$HrvNc8Fk(slot,nodeId);
+        jedis.clusterSetSlotMigrating(slot,nodeId);
     }
 
     JedisClusterSetSlotMigrating(Jedis jedis, int slot, String nodeId)

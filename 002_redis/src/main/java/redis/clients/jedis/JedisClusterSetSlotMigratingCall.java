@@ -12,14 +12,14 @@ class JedisClusterSetSlotMigratingCall implements Runnable, Callable {
      * Passes the slot first, then the node id.
      */
     public Object call() throws Exception {
-        return this.jedis.clusterSetSlotMigrating$original$VHpCgUH6$accessor$IDmAhQui(this.slot, this.nodeId);
+        return this.jedis.clusterSetSlotMigrating(this.slot, this.nodeId);
     }
 
     /**
      * Same call as call(), but the result is dropped.
      */
     public void run() {
-        this.jedis.clusterSetSlotMigrating$original$VHpCgUH6$accessor$IDmAhQui(this.slot, this.nodeId);
+        this.jedis.clusterSetSlotMigrating(this.slot, this.nodeId);
     }
 
     JedisClusterSetSlotMigratingCall(Jedis jedis, int slot, String nodeId) {

@@ -22,11 +22,11 @@ class JedisClusterSetSlotMigratingTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-       return jedis.clusterSetSlotMigrating$original$u02RzWvt$accessor$CVpj87jX(slot,nodeId);
+       return jedis.clusterSetSlotMigrating(slot,nodeId);
     }
 
     @Override
     public void run() {
-        jedis.clusterSetSlotMigrating$original$u02RzWvt$accessor$CVpj87jX(slot,nodeId);
+        jedis.clusterSetSlotMigrating(slot,nodeId);
     }
 }

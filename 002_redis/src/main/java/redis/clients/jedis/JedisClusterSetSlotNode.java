@@ -13,13 +13,13 @@ class JedisClusterSetSlotNode implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.clusterSetSlotNode$original$Q4NkIu04$accessor$DAAEVtbh(slot, nodeId);
+        return jedis.clusterSetSlotNode(slot, nodeId);
     }
 
     @Override
     public void run() {
         // Same call as call(); the result is dropped.
-        jedis.clusterSetSlotNode$original$Q4NkIu04$accessor$DAAEVtbh(slot, nodeId);
+        jedis.clusterSetSlotNode(slot, nodeId);
     }
 
     JedisClusterSetSlotNode(final Jedis jedis, final int slot, final String nodeId) {

@@ -14,14 +14,14 @@ class JedisClusterSetSlotStableTask implements Runnable, Callable
 	@Override
 	public Object call() throws Exception 
 	{
-		return this.jedis.clusterSetSlotStable$original$4Y00U3nw$accessor$jW0S8muM(slot);
+		return this.jedis.clusterSetSlotStable(slot);
 	}
 
 	@Override
 	public void run() 
 	{
 		// The reply is ignored here; use call to observe the outcome.
-		this.jedis.clusterSetSlotStable$original$4Y00U3nw$accessor$jW0S8muM(slot);
+		this.jedis.clusterSetSlotStable(slot);
 	}
 	
 	JedisClusterSetSlotStableTask(Jedis jedis, int slot)

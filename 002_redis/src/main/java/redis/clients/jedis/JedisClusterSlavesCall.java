@@ -12,13 +12,13 @@ class JedisClusterSlavesCall implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.clusterSlaves$original$pBotD0gf$accessor$d9J8oVcn(nodeId);
+        return jedis.clusterSlaves(nodeId);
     }
 
     @Override
     public void run() {
         // The list of replicas is dropped; call() returns it.
-        jedis.clusterSlaves$original$pBotD0gf$accessor$d9J8oVcn(nodeId);
+        jedis.clusterSlaves(nodeId);
     }
 
     JedisClusterSlavesCall(Jedis jedis, String nodeId) {

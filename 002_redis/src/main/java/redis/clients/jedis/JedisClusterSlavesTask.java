@@ -20,11 +20,11 @@ class JedisClusterSlavesTask implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-       return jedis.clusterSlaves$original$Yr4oqt0x$accessor$9pyxNzCe(nodeId);
+       return jedis.clusterSlaves(nodeId);
     }
 
     @Override
     public void run() {
-        jedis.clusterSlaves$original$Yr4oqt0x$accessor$9pyxNzCe(nodeId);
+        jedis.clusterSlaves(nodeId);
     }
 }

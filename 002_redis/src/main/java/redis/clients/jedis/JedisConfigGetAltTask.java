@@ -11,12 +11,12 @@ class JedisConfigGetAltTask implements Runnable, Callable {
 	private byte[] pattern; 
 	@Override
 	public Object call() throws Exception {
-		return jedis.configGet$accessor$2mfumFSK(pattern);
+		return jedis.configGet(pattern);
 	}
 
 	@Override
 	public void run() {
-		jedis.configGet$accessor$2mfumFSK(pattern);
+		jedis.configGet(pattern);
 		
 	}
 	JedisConfigGetAltTask(Jedis jedis, byte[] pattern){

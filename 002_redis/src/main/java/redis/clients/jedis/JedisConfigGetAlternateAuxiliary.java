@@ -8,11 +8,11 @@ class JedisConfigGetAlternateAuxiliary implements java.lang.Runnable,java.util.c
 
 	public java.lang.Object call() throws java.lang.Exception {
 		// Same shape as the other configGet wrapper, but it calls a different accessor.
-		return jedis.configGet$original$4Y00U3nw$accessor$jW0S8muM(pattern);
+		return jedis.configGet(pattern);
 	}
 
 	public void run() {
-		jedis.configGet$original$4Y00U3nw$accessor$jW0S8muM(pattern);
+		jedis.configGet(pattern);
 	}
 
 	private Jedis jedis;

@@ -7,11 +7,11 @@ class JedisConfigGetAuxiliary implements java.lang.Runnable,java.util.concurrent
 
 	public java.lang.Object call() throws java.lang.Exception {
 		// The pattern is passed unchanged, including a null value.
-		return jedis.configGet$original$JauH2YwI$accessor$kCRNvJvS(pattern);
+		return jedis.configGet(pattern);
 	}
 
 	public void run() {
-		jedis.configGet$original$JauH2YwI$accessor$kCRNvJvS(pattern);
+		jedis.configGet(pattern);
 	}
 
 	private Jedis jedis;

@@ -12,12 +12,12 @@ class JedisConfigGetBytesTask implements Runnable, Callable {
 
    @Override
    public Object call() throws Exception {
-      return this.jedis.configGet$accessor$BBz8mDos(this.pattern);
+      return this.jedis.configGet(this.pattern);
    }
 
    @Override
    public void run() {
-      this.jedis.configGet$accessor$BBz8mDos(this.pattern);
+      this.jedis.configGet(this.pattern);
    }
 
    JedisConfigGetBytesTask(Jedis jedis, byte[] pattern) {

@@ -13,12 +13,12 @@ class JedisConfigGetCall implements Runnable, Callable {
 
  @Override
  public Object call() throws Exception {
-  return jedis.configGet$original$aGh86Y7L$accessor$u20WXKWS(pattern);
+  return jedis.configGet(pattern);
  }
 
     @Override
     public void run() {
-     jedis.configGet$original$aGh86Y7L$accessor$u20WXKWS(pattern);
+     jedis.configGet(pattern);
     }
 
     JedisConfigGetCall(Jedis jedis, String pattern) {

@@ -12,11 +12,11 @@ class JedisConfigGetTask  implements Runnable, Callable
   private String pattern;
 
   public Object call() throws Exception {
-    return jedis.configGet$original$DGhd6xIf$accessor$COsxoOKj(pattern);
+    return jedis.configGet(pattern);
   }
 
   public void run() {
-    jedis.configGet$original$DGhd6xIf$accessor$COsxoOKj(pattern);
+    jedis.configGet(pattern);
   }
 
   JedisConfigGetTask(Jedis jedis, String pattern) {

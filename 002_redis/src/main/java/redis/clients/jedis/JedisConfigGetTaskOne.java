@@ -12,12 +12,12 @@ class JedisConfigGetTaskOne implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.configGet$original$UQlvmh7Q$accessor$HKA449Tw(pattern);
+        return jedis.configGet(pattern);
     }
 
     @Override
     public void run() {
-        jedis.configGet$original$UQlvmh7Q$accessor$HKA449Tw(pattern);
+        jedis.configGet(pattern);
     }
     JedisConfigGetTaskOne(Jedis jedis, String pattern){
         this.jedis = jedis;

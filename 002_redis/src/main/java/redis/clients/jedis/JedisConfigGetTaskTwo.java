@@ -12,12 +12,12 @@ class JedisConfigGetTaskTwo implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.configGet$original$lPeSDOWK$accessor$5MFwSbgq(pattern);
+        return jedis.configGet(pattern);
     }
 
     @Override
     public void run() {
-        jedis.configGet$original$lPeSDOWK$accessor$5MFwSbgq(pattern);
+        jedis.configGet(pattern);
     }
     JedisConfigGetTaskTwo(Jedis jedis, String pattern){
         this.jedis = jedis;

@@ -14,13 +14,13 @@ class JedisConfigSetBytesTask
         throws Exception
     {
         // parameter comes before value; both arrays are passed as stored, without copies.
-        return jedis.configSet$accessor$OCUO9iEO(parameter, value);
+        return jedis.configSet(parameter, value);
     }
 
     @Override
     public void run()
     {
-        jedis.configSet$accessor$OCUO9iEO(parameter, value);
+        jedis.configSet(parameter, value);
     }
 
     JedisConfigSetBytesTask(Jedis jedis, byte parameter[], byte value[])

@@ -14,13 +14,13 @@ class JedisConfigSetCall implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.configSet$accessor$MVFK2Ntw(parameter, value);
+        return jedis.configSet(parameter, value);
     }
 
     @Override
     public void run() {
         // The result is dropped here; use call() when the reply matters.
-        jedis.configSet$accessor$MVFK2Ntw(parameter, value);
+        jedis.configSet(parameter, value);
     }
 
     JedisConfigSetCall(Jedis jedis, byte[] parameter, byte[] value) {

@@ -12,14 +12,14 @@ class JedisConfigSetCopyTask implements Runnable, Callable {
 
 
     public Object call() throws Exception {
-        return this.jedis.configSet$original$PLnR00ol$accessor$HrvNc8Fk(this.parameter,this.value);
+        return this.jedis.configSet(this.parameter,this.value);
     }
 
     /**
      * The reply is discarded here, so callers needing it must submit the task as a Callable.
      */
     public void run() {
-        this.jedis.configSet$original$PLnR00ol$accessor$HrvNc8Fk(this.parameter,this.value);
+        this.jedis.configSet(this.parameter,this.value);
     }
 	
 	JedisConfigSetCopyTask(Jedis jedis, String parameter, String value) {

@@ -17,12 +17,12 @@ class JedisConfigSetOtherTask implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.configSet$original$RAWu94hg$accessor$JyAKMwe0(parameter, value);
+        return jedis.configSet(parameter, value);
     }
 
     @Override
     public void run() {
-        jedis.configSet$original$RAWu94hg$accessor$JyAKMwe0(parameter, value);
+        jedis.configSet(parameter, value);
     }
 
     /**

@@ -10,13 +10,13 @@ class JedisConfigSetStringTask implements Runnable, Callable {
 	public Object call()
 			throws Exception {
         // parameter is passed first and value second, matching the constructor order.
-        return jedis.configSet$original$EW3ImsGA$accessor$Mxg9Cb3I(parameter, value);
+        return jedis.configSet(parameter, value);
 	}
 	
 	@Override
 	public void run()
 	{
-		jedis.configSet$original$EW3ImsGA$accessor$Mxg9Cb3I(parameter, value);
+		jedis.configSet(parameter, value);
 	}
 	
 	JedisConfigSetStringTask(Jedis jedis, String parameter, String value) {

@@ -13,12 +13,12 @@ class JedisConfigSetTask implements Runnable, Callable {
 	public Object call() throws Exception {
 		// The parameter comes before the value; both are Strings, so swapping them would still
 		// compile.
-		return this.jedis.configSet$original$Sh9faIGk$accessor$H5DkHGMm(this.parameter, this.value);
+		return this.jedis.configSet(this.parameter, this.value);
 	}
 
 	@Override
 	public void run() {
-		this.jedis.configSet$original$Sh9faIGk$accessor$H5DkHGMm(this.parameter, this.value);
+		this.jedis.configSet(this.parameter, this.value);
 	}
 	
 	/**

@@ -12,12 +12,12 @@ class JedisConfigSetTask1 implements Runnable,Callable {
   public Object call() throws Exception {
     // Bound to a different accessor than JedisConfigSetTask2, even though both take the same two
     // strings.
-    return jedis.configSet$original$NjFNXKY0$accessor$NoQlyuwE(parameter,value);
+    return jedis.configSet(parameter,value);
   }
 
   @Override
   public void run() {
-    jedis.configSet$original$NjFNXKY0$accessor$NoQlyuwE(parameter,value);
+    jedis.configSet(parameter,value);
   }
 
   JedisConfigSetTask1(Jedis jedis,String parameter,String value) {

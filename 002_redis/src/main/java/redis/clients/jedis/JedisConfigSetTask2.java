@@ -12,12 +12,12 @@ class JedisConfigSetTask2 implements Runnable,Callable {
   public Object call() throws Exception {
     // Bound to a different accessor than JedisConfigSetTask1, even though both take the same two
     // strings.
-    return jedis.configSet$original$Qo3DBDGt$accessor$HKY1zayR(parameter,value);
+    return jedis.configSet(parameter,value);
   }
 
   @Override
   public void run() {
-    jedis.configSet$original$Qo3DBDGt$accessor$HKY1zayR(parameter,value);
+    jedis.configSet(parameter,value);
   }
 
   JedisConfigSetTask2(Jedis jedis,String parameter,String value) {

@@ -19,11 +19,11 @@ class JedisDecr implements Runnable, Callable {
    * reply.
    */
   public Object call() throws Exception {
-    return this.jedis.decr$accessor$iVFR3cEV(key);
+    return this.jedis.decr(key);
   }
 
   public void run() {
-    this.jedis.decr$accessor$iVFR3cEV(key);
+    this.jedis.decr(key);
   }
 
   JedisDecr(final Jedis jedis, final byte[] key) {

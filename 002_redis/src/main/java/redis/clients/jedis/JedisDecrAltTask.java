@@ -14,12 +14,12 @@ class JedisDecrAltTask implements Runnable, Callable {
     public Object call() throws Exception {
         // Calls a different accessor than the other decrement task, so they are not
         // interchangeable.
-        return jedis.decr$accessor$laN0m0hX(key);
+        return jedis.decr(key);
     }
 
     @Override
     public void run() {
-        jedis.decr$accessor$laN0m0hX(key);
+        jedis.decr(key);
     }
 
     JedisDecrAltTask(Jedis jedis, byte[] key) {

@@ -13,13 +13,13 @@ class JedisDecrBy implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.decrBy$original$DKWiiDri$accessor$tLXUgzW2(key, decrement);
+        return jedis.decrBy(key, decrement);
     }
 
     @Override
     public void run() {
         // Same call as call(); the result is dropped.
-        jedis.decrBy$original$DKWiiDri$accessor$tLXUgzW2(key, decrement);
+        jedis.decrBy(key, decrement);
     }
 
     JedisDecrBy(final Jedis jedis, final String key, final long decrement) {

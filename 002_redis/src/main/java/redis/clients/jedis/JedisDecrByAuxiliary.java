@@ -7,11 +7,11 @@ class JedisDecrByAuxiliary implements java.lang.Runnable,java.util.concurrent.Ca
 
 	public java.lang.Object call() throws java.lang.Exception {
 		// The decrement is a primitive long, so zero is passed through as is.
-		return jedis.decrBy$accessor$uj847r8m(key, decrement);
+		return jedis.decrBy(key, decrement);
 	}
 
 	public void run() {
-		jedis.decrBy$accessor$uj847r8m(key, decrement);
+		jedis.decrBy(key, decrement);
 	}
 
 	private Jedis jedis;

@@ -12,14 +12,14 @@ class JedisDecrByBinaryTask implements Runnable, Callable
     @Override
     public Object call() throws Exception
     {
-        return jedis.decrBy$accessor$tLXUgzW2(key, decrement);
+        return jedis.decrBy(key, decrement);
     }
 
     @Override
     public void run()
     {
         // Issues the same call as call() and drops the new value.
-        jedis.decrBy$accessor$tLXUgzW2(key, decrement);
+        jedis.decrBy(key, decrement);
     }
 
     JedisDecrByBinaryTask(Jedis jedis, byte key[], long decrement)

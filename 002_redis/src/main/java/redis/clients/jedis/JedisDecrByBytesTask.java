@@ -10,12 +10,12 @@ class JedisDecrByBytesTask implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return jedis.decrBy$accessor$COsxoOKj(key, decrement);
+    return jedis.decrBy(key, decrement);
   }
 
   @Override
   public void run() {
-    jedis.decrBy$accessor$COsxoOKj(key, decrement);
+    jedis.decrBy(key, decrement);
   }
 
   JedisDecrByBytesTask(Jedis jedis, byte[] key, long decrement) {

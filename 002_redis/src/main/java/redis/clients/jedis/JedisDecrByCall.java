@@ -12,12 +12,12 @@ class JedisDecrByCall implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return target.decrBy$original$0rKizlHg$accessor$vgBEgrYt(key, decrement);
+        return target.decrBy(key, decrement);
     }
 
     @Override
     public void run() {
-        target.decrBy$original$0rKizlHg$accessor$vgBEgrYt(key, decrement);
+        target.decrBy(key, decrement);
     }
 
     JedisDecrByCall(Jedis target, String key, long decrement) {

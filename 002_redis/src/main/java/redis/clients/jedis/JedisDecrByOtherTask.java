@@ -26,12 +26,12 @@ class JedisDecrByOtherTask implements Runnable, Callable {
 
     @Override
     public void run() {
-        jedis.decrBy$accessor$b5iw6bLt(key, decrement);
+        jedis.decrBy(key, decrement);
     }
 
     @Override
     public Object call() throws Exception {
         // Returns the new value as Object.
-        return jedis.decrBy$accessor$b5iw6bLt(key, decrement);
+        return jedis.decrBy(key, decrement);
     }
 }

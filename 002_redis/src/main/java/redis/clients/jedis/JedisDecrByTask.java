@@ -29,7 +29,7 @@ class JedisDecrByTask implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the reply.
-        return jedis.decrBy$accessor$rnXKEuTB(key, decrement);
+        return jedis.decrBy(key, decrement);
     }
 
     /**
@@ -38,7 +38,7 @@ class JedisDecrByTask implements Runnable, Callable {
     @Override
     public void run() {
         // Same call as call(), reply discarded; every run decrements again.
-        jedis.decrBy$accessor$rnXKEuTB(key, decrement);
+        jedis.decrBy(key, decrement);
     }
 
     /**

@@ -11,7 +11,7 @@ class JedisDecrBytesTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.decr$accessor$urOxCYbL(key);
+        return jedis.decr(key);
     }
 
     /**
@@ -19,7 +19,7 @@ class JedisDecrBytesTask implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.decr$accessor$urOxCYbL(key);
+        jedis.decr(key);
     }
 
 

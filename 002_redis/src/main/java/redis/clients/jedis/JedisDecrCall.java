@@ -13,14 +13,14 @@ class JedisDecrCall implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the connection's reply after the decrement.
-        return jedis.decr$accessor$9pyxNzCe(key);
+        return jedis.decr(key);
     }
 
 
     @Override
     public void run() {
         // The value is changed even though the result is dropped.
-        jedis.decr$accessor$9pyxNzCe(key);
+        jedis.decr(key);
     }
 
     JedisDecrCall(Jedis jedis, byte[] key) {

@@ -11,11 +11,11 @@ class JedisDecrTask implements Runnable, Callable {
 	private String key;
 	
 	public Object call() throws Exception {
-		return jedis.decr$original$kYV9LQMR$accessor$mAx9OP5e(key);
+		return jedis.decr(key);
 	}
 	
 	public void run() {
-		jedis.decr$original$kYV9LQMR$accessor$mAx9OP5e(key);
+		jedis.decr(key);
 	}
 	
 	JedisDecrTask(Jedis jedis, String key) {

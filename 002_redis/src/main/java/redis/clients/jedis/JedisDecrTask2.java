@@ -13,12 +13,12 @@ class JedisDecrTask2 implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.decr$accessor$Mxg9Cb3I(key);
+		return jedis.decr(key);
 	}
 
 	@Override
 	public void run() {
-		jedis.decr$accessor$Mxg9Cb3I(key);
+		jedis.decr(key);
 	}
 
 	JedisDecrTask2(Jedis jedis, byte[] key) {

@@ -18,12 +18,12 @@ class JedisDel implements Runnable, Callable {
 
     @Override
     public void run() {
-        jedis.del$original$0ldkByEB$accessor$hef2zBNi(keys);
+        jedis.del(keys);
     }
 
     @Override
     public Object call() throws Exception {
         // Returns the reply as an Object.
-        return jedis.del$original$0ldkByEB$accessor$hef2zBNi(keys);
+        return jedis.del(keys);
     }
 }

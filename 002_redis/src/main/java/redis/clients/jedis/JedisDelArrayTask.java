@@ -11,11 +11,11 @@ class JedisDelArrayTask implements Runnable, Callable {
     private String[] keys;
 
     public Object call() throws Exception {
-        return jedis.del$original$Sh9faIGk$accessor$H5DkHGMm(keys);
+        return jedis.del(keys);
     }
 
     public void run() {
-        jedis.del$original$Sh9faIGk$accessor$H5DkHGMm(keys);
+        jedis.del(keys);
     }
 
     JedisDelArrayTask(Jedis jedis, String[] keys) {

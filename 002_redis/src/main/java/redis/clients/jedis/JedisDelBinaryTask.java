@@ -9,12 +9,12 @@ class JedisDelBinaryTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.del$accessor$uj847r8m(key);
+        return jedis.del(key);
     }
 
     @Override
     public void run() {
-        jedis.del$accessor$uj847r8m(key);
+        jedis.del(key);
     }
 
     private Jedis jedis;

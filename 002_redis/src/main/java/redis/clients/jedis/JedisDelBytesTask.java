@@ -14,14 +14,14 @@ class JedisDelBytesTask implements Runnable, Callable
 	@Override
 	public Object call() throws Exception 
 	{
-		return this.jedis.del$accessor$PjsOtyrG(key);
+		return this.jedis.del(key);
 	}
 
 	@Override
 	public void run() 
 	{
 		// Deleted count is discarded.
-		this.jedis.del$accessor$PjsOtyrG(key);
+		this.jedis.del(key);
 	}
 	
 	JedisDelBytesTask(Jedis jedis, byte[] key)

@@ -11,13 +11,13 @@ class JedisDelCall implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.del$accessor$INHt2VgO(key);
+        return jedis.del(key);
     }
 
     @Override
     public void run() {
         // The deletion still happens here, but its reply is ignored.
-        jedis.del$accessor$INHt2VgO(key);
+        jedis.del(key);
     }
 
     JedisDelCall(Jedis jedis, byte[] key) {

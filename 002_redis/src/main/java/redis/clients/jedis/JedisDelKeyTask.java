@@ -12,12 +12,12 @@ class JedisDelKeyTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.del$original$Q4NkIu04$accessor$DAAEVtbh(key);
+        return jedis.del(key);
     }
 
     @Override
     public void run() {
-        jedis.del$original$Q4NkIu04$accessor$DAAEVtbh(key);
+        jedis.del(key);
     }
 
     JedisDelKeyTask(Jedis jedis, String key) {

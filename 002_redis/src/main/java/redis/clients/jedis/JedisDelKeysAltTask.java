@@ -11,11 +11,11 @@ class JedisDelKeysAltTask implements Runnable, Callable {
     private String[] keys;
 
     public Object call() throws Exception {
-        return jedis.del$original$pBotD0gf$accessor$d9J8oVcn(keys);
+        return jedis.del(keys);
     }
 
     public void run() {
-        jedis.del$original$pBotD0gf$accessor$d9J8oVcn(keys);
+        jedis.del(keys);
     }
 
     JedisDelKeysAltTask(Jedis jedis, String[] keys) {

@@ -11,13 +11,13 @@ class JedisDelKeysTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.del$original$4yX2t6zL$accessor$jwmfCrvM(keys);
+        return jedis.del(keys);
     }
 
     @Override
     public void run() {
         // Same call as call(); the keys are deleted and only the count is dropped.
-        jedis.del$original$4yX2t6zL$accessor$jwmfCrvM(keys);
+        jedis.del(keys);
     }
 
     JedisDelKeysTask(Jedis jedis, String[] keys) {

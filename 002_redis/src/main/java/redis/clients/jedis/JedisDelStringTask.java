@@ -14,14 +14,14 @@ class JedisDelStringTask implements Runnable, Callable
 	@Override
 	public Object call() throws Exception 
 	{
-		return this.jedis.del$original$TyCDdgq8$accessor$MVFK2Ntw(key);
+		return this.jedis.del(key);
 	}
 
 	@Override
 	public void run() 
 	{
 		// Deleted count is discarded.
-		this.jedis.del$original$TyCDdgq8$accessor$MVFK2Ntw(key);
+		this.jedis.del(key);
 	}
 	
 	JedisDelStringTask(Jedis jedis, String key)

@@ -10,11 +10,11 @@ class JedisDelStringsTask implements Runnable, Callable{
     private String[] keys;
 
     public Object call() throws Exception{
-        return jedis.del$original$TyCDdgq8$accessor$MVFK2Ntw(keys);
+        return jedis.del(keys);
     }
 
     public void run(){
-        jedis.del$original$TyCDdgq8$accessor$MVFK2Ntw(keys);
+        jedis.del(keys);
     }
 
     JedisDelStringsTask(Jedis jedis, String[] keys){

@@ -13,12 +13,12 @@ class JedisDelTask1 implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
 		// The keys array is passed through unchanged, so later edits by the caller are seen here.
-		return jedis.del$original$mhm3WiGm$accessor$cQHHgBRA(keys);
+		return jedis.del(keys);
 	}
 
 	@Override
 	public void run() {
-		jedis.del$original$mhm3WiGm$accessor$cQHHgBRA(keys);
+		jedis.del(keys);
 	}
 
 	JedisDelTask1(Jedis jedis, String[] keys) {

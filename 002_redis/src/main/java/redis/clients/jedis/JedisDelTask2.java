@@ -18,13 +18,13 @@ class JedisDelTask2 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.del$accessor$cAg5GrcC(keys);
+        return jedis.del(keys);
     }
 
     @Override
     public void run() {
         // Same deletion as call(), without the reply.
-        jedis.del$accessor$cAg5GrcC(keys);
+        jedis.del(keys);
     }
 
 }

@@ -8,14 +8,14 @@ import java.util.concurrent.Callable;
 class JedisDump implements Runnable, Callable
 {
     public Object call() throws Exception {
-        return jedis.dump$original$Xi5XNsh4$accessor$fGKefFjE(key);
+        return jedis.dump(key);
     }
 
     /**
      * The reply is computed and then dropped; use call when the dumped value is needed.
      */
     public void run() {
-        jedis.dump$original$Xi5XNsh4$accessor$fGKefFjE(key);
+        jedis.dump(key);
     }
 
     JedisDump(Jedis jedis, String key)

@@ -8,11 +8,11 @@ import java.util.concurrent.Callable;
 class JedisDumpBytes implements Runnable, Callable
 {
     public Object call() throws Exception {
-        return jedis.dump$accessor$f2zm06vp(key);
+        return jedis.dump(key);
     }
 
     public void run() {
-        jedis.dump$accessor$f2zm06vp(key);
+        jedis.dump(key);
     }
 
     /**

@@ -13,12 +13,12 @@ class JedisDumpBytesTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.dump$accessor$5MFwSbgq(key);
+        return jedis.dump(key);
     }
 
     @Override
     public void run() {
-        jedis.dump$accessor$5MFwSbgq(key);
+        jedis.dump(key);
     }
 
     /**

@@ -12,14 +12,14 @@ class JedisDumpCall implements Runnable, Callable
      * Returns the accessor's result for the stored key.
      */
     public Object call() throws Exception {
-        return this.jedis.dump$accessor$XvH3Ljv3(this.key);
+        return this.jedis.dump(this.key);
     }
 
     /**
      * Same call as call(), but the result is dropped.
      */
     public void run() {
-        this.jedis.dump$accessor$XvH3Ljv3(this.key);
+        this.jedis.dump(this.key);
     }
 
     JedisDumpCall(Jedis jedis, byte[] key) {

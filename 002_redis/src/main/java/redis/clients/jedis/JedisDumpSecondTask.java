@@ -11,13 +11,13 @@ class JedisDumpSecondTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.dump$accessor$TDFkC1pg(key);
+        return jedis.dump(key);
     }
 
     @Override
     public void run() {
         // Dumped bytes are discarded.
-        jedis.dump$accessor$TDFkC1pg(key);
+        jedis.dump(key);
     }
 
     JedisDumpSecondTask(Jedis jedis, byte[] key) {

@@ -14,12 +14,12 @@ class JedisDumpTask implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // The serialized bytes are returned, or null if the key does not exist.
-        return jedis.dump$original$fsuGQkbC$accessor$WtnVrM88(key);
+        return jedis.dump(key);
     }
 
     @Override
     public void run() {
-        jedis.dump$original$fsuGQkbC$accessor$WtnVrM88(key);
+        jedis.dump(key);
 
     }
 

@@ -11,11 +11,11 @@ class JedisEcho implements Runnable, Callable {
   private String string;
   
   public Object call() throws Exception {
-    return jedis.echo$original$67O293gB$accessor$INHt2VgO(string);
+    return jedis.echo(string);
   }
 
   public void run() {
-    jedis.echo$original$67O293gB$accessor$INHt2VgO(string);
+    jedis.echo(string);
   }
 
   /**

@@ -13,12 +13,12 @@ class JedisEchoAuxiliary implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the accessor's reply, boxed as Object.
-        return jedis.echo$accessor$XvH3Ljv3(string);
+        return jedis.echo(string);
     }
 
     @Override
     public void run() {
-        jedis.echo$accessor$XvH3Ljv3(string);
+        jedis.echo(string);
     }
 
     JedisEchoAuxiliary(Jedis jedis, byte[] string) {

@@ -13,11 +13,11 @@ class JedisEchoBytesTask implements Runnable, Callable
 
     public Object call() throws Exception
     {
-        return jedis.echo$accessor$IDmAhQui(message);
+        return jedis.echo(message);
     }
     public void run()
     {
-        jedis.echo$accessor$IDmAhQui(message);
+        jedis.echo(message);
     }
 
     JedisEchoBytesTask(Jedis jedis, byte[] message)

@@ -13,12 +13,12 @@ private String string;
   @Override
   public Object call() throws Exception {
     // Only call() hands back the echoed value; run() makes the request and drops it.
-    return jedis.echo$original$kJC5v3kD$accessor$b5iw6bLt(string);
+    return jedis.echo(string);
   }
 
   @Override
   public void run() {
-    jedis.echo$original$kJC5v3kD$accessor$b5iw6bLt(string);
+    jedis.echo(string);
   }
 
   JedisEchoCall(Jedis j,String string) {

@@ -12,12 +12,12 @@ class JedisEchoTask implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Callable form returns the echoed reply; run() executes the same call and drops it.
-        return jedis.echo$original$3tU5xaED$accessor$uj847r8m(message);
+        return jedis.echo(message);
     }
 
     @Override
     public void run() {
-        jedis.echo$original$3tU5xaED$accessor$uj847r8m(message);
+        jedis.echo(message);
     }
 
 

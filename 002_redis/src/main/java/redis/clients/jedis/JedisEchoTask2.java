@@ -12,13 +12,13 @@ class JedisEchoTask2  implements Runnable,Callable{
     private String message;
     @Override
     public Object call() throws Exception{
-        return jedis.echo$original$Xi5XNsh4$accessor$fGKefFjE(message);
+        return jedis.echo(message);
     }
 
     @Override
     public void run(){
         // The echoed reply is discarded; call() returns it.
-        jedis.echo$original$Xi5XNsh4$accessor$fGKefFjE(message);
+        jedis.echo(message);
     }
     JedisEchoTask2(Jedis jedis, String message){
         this.jedis=jedis;

@@ -12,12 +12,12 @@ class JedisEval implements Runnable, Callable
   public Object call() throws Exception
   {
     // The script and lists are read at execution time, so later edits to the lists take effect.
-    return jedis.eval$original$Q4NkIu04$accessor$DAAEVtbh(script, keys, args);
+    return jedis.eval(script, keys, args);
   }
 
   public void run()
   {
-    jedis.eval$original$Q4NkIu04$accessor$DAAEVtbh(script, keys, args);
+    jedis.eval(script, keys, args);
   }
 
   /**

@@ -15,12 +15,12 @@ class JedisEvalAltCall implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return jedis.eval$accessor$Tad1KkLQ(script, keyCount, args);
+    return jedis.eval(script, keyCount, args);
   }
 
   @Override
   public void run() {
-    jedis.eval$accessor$Tad1KkLQ(script, keyCount, args);
+    jedis.eval(script, keyCount, args);
   }
 
 

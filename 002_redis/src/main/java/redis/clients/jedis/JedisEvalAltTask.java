@@ -10,11 +10,11 @@ class JedisEvalAltTask implements Runnable, Callable {
     private byte[] script;
 
     public Object call() throws Exception {
-        return jedis.eval$accessor$SvIbprkg(script);
+        return jedis.eval(script);
     }
 
     public void run() {
-       jedis.eval$accessor$SvIbprkg(script);
+       jedis.eval(script);
     }
 
     /**

@@ -15,12 +15,12 @@ class JedisEvalArrayTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.eval$accessor$mz4SbOyf(this.script, this.keyCount, this.params);
+        return jedis.eval(this.script, this.keyCount, this.params);
     }
 
     @Override
     public void run() {
-        jedis.eval$accessor$mz4SbOyf(this.script, this.keyCount, this.params);
+        jedis.eval(this.script, this.keyCount, this.params);
     }
 
     JedisEvalArrayTask(Jedis jedis, byte[] script, int keyCount, byte[][] params) {

@@ -7,11 +7,11 @@ class JedisEvalAuxiliary implements java.lang.Runnable,java.util.concurrent.Call
 
 	public java.lang.Object call() throws java.lang.Exception {
 		// keyCount is passed unchanged and is not checked against the length of params here.
-		return jedis.eval$accessor$NoQlyuwE(script, keyCount, params);
+		return jedis.eval(script, keyCount, params);
 	}
 
 	public void run() {
-		jedis.eval$accessor$NoQlyuwE(script, keyCount, params);
+		jedis.eval(script, keyCount, params);
 	}
 
 	private Jedis jedis;

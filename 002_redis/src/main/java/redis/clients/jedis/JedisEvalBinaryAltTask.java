@@ -15,12 +15,12 @@ class JedisEvalBinaryAltTask implements Runnable, Callable {
     public Object call() throws Exception {
         // params holds keyCount keys followed by arguments. A keyCount larger than params is
         // rejected by the server.
-        return jedis.eval$accessor$SvIbprkg(script, keyCount, params);
+        return jedis.eval(script, keyCount, params);
     }
 
     @Override
     public void run() {
-        jedis.eval$accessor$SvIbprkg(script, keyCount, params);
+        jedis.eval(script, keyCount, params);
     }
 
     JedisEvalBinaryAltTask(Jedis jedis, byte[] script, int keyCount, byte[][] params) {

@@ -15,13 +15,13 @@ class JedisEvalBinaryListTask  implements Runnable,Callable{
     private List args;
     @Override
     public Object call() throws Exception{
-        return jedis.eval$accessor$IDmAhQui(script,keys,args);
+        return jedis.eval(script,keys,args);
     }
 
     @Override
     public void run(){
         // The script result is dropped here; call() returns it.
-        jedis.eval$accessor$IDmAhQui(script,keys,args);
+        jedis.eval(script,keys,args);
     }
     JedisEvalBinaryListTask(Jedis jedis, byte[] script, List keys, List args){
         this.jedis=jedis;

@@ -14,14 +14,14 @@ class JedisEvalCall implements Runnable, Callable
      * keyCount is passed as a byte array, not a number, between script and params.
      */
     public Object call() throws Exception {
-        return this.jedis.eval$accessor$uZ2xRbUP(this.script, this.keyCount, this.params);
+        return this.jedis.eval(this.script, this.keyCount, this.params);
     }
 
     /**
      * Same call as call(), but the result is dropped.
      */
     public void run() {
-        this.jedis.eval$accessor$uZ2xRbUP(this.script, this.keyCount, this.params);
+        this.jedis.eval(this.script, this.keyCount, this.params);
     }
 
     JedisEvalCall(Jedis jedis, byte[] script, byte[] keyCount, byte[][] params) {

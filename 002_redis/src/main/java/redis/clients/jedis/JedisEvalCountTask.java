@@ -8,11 +8,11 @@ import java.util.concurrent.Callable;
 class JedisEvalCountTask implements Runnable, Callable {
 
   public Object call() throws Exception {
-    return jedis.eval$accessor$b5iw6bLt(script, keyCount, params);
+    return jedis.eval(script, keyCount, params);
   }
 
   public void run() {
-    jedis.eval$accessor$b5iw6bLt(script, keyCount, params);
+    jedis.eval(script, keyCount, params);
   }
 
   JedisEvalCountTask(Jedis jedis, final byte[] script, int keyCount, final byte[]... params) {

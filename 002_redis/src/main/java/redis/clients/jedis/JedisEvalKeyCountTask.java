@@ -12,13 +12,13 @@ class JedisEvalKeyCountTask implements Runnable, Callable {
   private int keyCount;
   private byte[][] params;
   public Object call() throws Exception {
-    return jedis.eval$accessor$VJ21rLG2(this.script, this.keyCount, this.params);
+    return jedis.eval(this.script, this.keyCount, this.params);
   }
   /**
    * Same call as call(), with the script's reply dropped.
    */
   public void run() {
-    jedis.eval$accessor$VJ21rLG2(this.script, this.keyCount, this.params);
+    jedis.eval(this.script, this.keyCount, this.params);
   }
   JedisEvalKeyCountTask(redis.clients.jedis.Jedis jedis, byte[] script, int keyCount, byte[][] params) {
     this.jedis = jedis;

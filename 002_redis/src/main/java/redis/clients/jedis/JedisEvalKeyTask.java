@@ -8,12 +8,12 @@ import java.util.concurrent.Callable;
 class JedisEvalKeyTask implements Runnable, Callable {
 
   public Object call() throws Exception {
-    return jedis.eval$accessor$HKA449Tw(script, key, params);
+    return jedis.eval(script, key, params);
   }
 
   public void run() {
     // The result is dropped; use call() to read it.
-    jedis.eval$accessor$HKA449Tw(script, key, params);
+    jedis.eval(script, key, params);
   }
 
   JedisEvalKeyTask(Jedis jedis, byte[] script, byte[] key, final byte[]... params) {

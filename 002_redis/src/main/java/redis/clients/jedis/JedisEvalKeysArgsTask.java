@@ -14,11 +14,11 @@ class JedisEvalKeysArgsTask implements Runnable, Callable {
   private List args;
 
   public Object call() throws Exception{
-    return jedis.eval$accessor$eAa3pHBI(script, keys, args);
+    return jedis.eval(script, keys, args);
   }
 
   public void run() {
-    jedis.eval$accessor$eAa3pHBI(script, keys, args);
+    jedis.eval(script, keys, args);
   }
 
   JedisEvalKeysArgsTask(Jedis jedis, byte[] script, List keys, List args) {

@@ -13,11 +13,11 @@ class JedisEvalKeysTask implements Runnable, Callable {
     private String[] params;
 
     public Object call() throws Exception {
-        return this.jedis.eval$original$lPWTfycB$accessor$6kmpBANh(this.script, this.keyCount, this.params);
+        return this.jedis.eval(this.script, this.keyCount, this.params);
     }
 
     public void run() {
-        this.jedis.eval$original$lPWTfycB$accessor$6kmpBANh(this.script, this.keyCount, this.params);
+        this.jedis.eval(this.script, this.keyCount, this.params);
     }
 
     JedisEvalKeysTask(Jedis jedis, String script, int keyCount, String[] params) {

@@ -11,12 +11,12 @@ class  JedisEvalListTask  implements Runnable,Callable{
 
     @Override
     public Object call() throws Exception {
-        return jedis.eval$original$eJyZxUhN$accessor$FQLvFGAv(script,keys,args);
+        return jedis.eval(script,keys,args);
     }
 
     @Override
     public void run() {
-        jedis.eval$original$eJyZxUhN$accessor$FQLvFGAv(script,keys,args);
+        jedis.eval(script,keys,args);
     }
 
     JedisEvalListTask(Jedis jedis, String script, List keys, List args) {

@@ -15,11 +15,11 @@ class JedisEvalListsTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.eval$original$HOrDY0Eu$accessor$dXgCY9Fn(script, keys, args);
+        return jedis.eval(script, keys, args);
     }
     @Override
     public void run() {
-        jedis.eval$original$HOrDY0Eu$accessor$dXgCY9Fn(script, keys, args);
+        jedis.eval(script, keys, args);
     }
 
     /**

@@ -16,11 +16,11 @@ class JedisEvalRunnable implements Runnable, Callable {
     private byte[][] params;
 
     public Object call() throws Exception {
-        return jedis.eval$accessor$EArWN5uF(script, keyCount, params);
+        return jedis.eval(script, keyCount, params);
     }
 
     public void run() {
-        jedis.eval$accessor$EArWN5uF(script, keyCount, params);
+        jedis.eval(script, keyCount, params);
     }
 
     /**

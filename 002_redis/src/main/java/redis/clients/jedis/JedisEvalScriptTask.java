@@ -10,11 +10,11 @@ class JedisEvalScriptTask implements Runnable, Callable {
   private byte[] script;
 
   public Object call() throws Exception{
-    return jedis.eval$accessor$dXgCY9Fn(script);
+    return jedis.eval(script);
   }
 
   public void run() {
-    jedis.eval$accessor$dXgCY9Fn(script);
+    jedis.eval(script);
   }
 
   JedisEvalScriptTask(Jedis jedis, byte[] script) {

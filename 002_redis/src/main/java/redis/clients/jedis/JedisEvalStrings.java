@@ -15,11 +15,11 @@ class JedisEvalStrings implements Runnable, Callable {
     
     public Object call()
         throws Exception {
-        return jedis.eval$original$rP4S76Vl$accessor$QBZtVW4C(script, keyCount, params );
+        return jedis.eval(script, keyCount, params );
     }
     
     public void run() {
-        jedis.eval$original$rP4S76Vl$accessor$QBZtVW4C(script, keyCount, params );
+        jedis.eval(script, keyCount, params );
         
     }
     

@@ -28,13 +28,13 @@ class JedisEvalTask
   public Object call()
     throws Exception
   {
-    return this.jedis.eval$accessor$FCGMnci2(this.script, this.keyCount, this.params);
+    return this.jedis.eval(this.script, this.keyCount, this.params);
   }
   
   /**
    * Script runs the same way as in call(), but its reply is discarded.
    */
   public void run() {
-    this.jedis.eval$accessor$FCGMnci2(this.script, this.keyCount, this.params);
+    this.jedis.eval(this.script, this.keyCount, this.params);
   }
 }

@@ -14,11 +14,11 @@ class JedisEvalWithArgsTask implements Runnable, Callable {
     private List args;
 
     public Object call() throws Exception {
-        return jedis.eval$original$VHpCgUH6$accessor$IDmAhQui(script, keys, args);
+        return jedis.eval(script, keys, args);
     }
 
     public void run() {
-       jedis.eval$original$VHpCgUH6$accessor$IDmAhQui(script, keys, args);
+       jedis.eval(script, keys, args);
     }
 
     /**

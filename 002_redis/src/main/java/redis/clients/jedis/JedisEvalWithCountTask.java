@@ -11,10 +11,10 @@ class JedisEvalWithCountTask implements java.lang.Runnable, java.util.concurrent
     private byte[][] params;
 
     public Object call() throws Exception {
-        return jedis.eval$accessor$gkwegYPN(script, keyCount, params);   
+        return jedis.eval(script, keyCount, params);   
     }
     public void run() {
-        jedis.eval$accessor$gkwegYPN(script, keyCount, params);   
+        jedis.eval(script, keyCount, params);   
     }
     JedisEvalWithCountTask(Jedis jedis,byte[] script,int keyCount,byte[][] params){
         this.jedis = jedis;

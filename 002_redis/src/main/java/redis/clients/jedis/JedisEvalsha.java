@@ -12,11 +12,11 @@ class JedisEvalsha implements Runnable, Callable {
     
     public Object call()
         throws Exception {
-        return jedis.evalsha$original$aGh86Y7L$accessor$u20WXKWS(sha1 );
+        return jedis.evalsha(sha1 );
     }
     
     public void run() {
-        jedis.evalsha$original$aGh86Y7L$accessor$u20WXKWS(sha1 );
+        jedis.evalsha(sha1 );
         
     }
     

@@ -13,12 +13,12 @@ class JedisEvalshaAltCall implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return jedis.evalsha$accessor$TMnPCaCI(sha1);
+    return jedis.evalsha(sha1);
   }
 
   @Override
   public void run() {
-    jedis.evalsha$accessor$TMnPCaCI(sha1);
+    jedis.evalsha(sha1);
   }
 
 

@@ -11,12 +11,12 @@ class JedisEvalshaAltTask implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return jedis.evalsha$accessor$zR1goCAF(sha1);
+    return jedis.evalsha(sha1);
   }
 
   @Override
   public void run() {
-    jedis.evalsha$accessor$zR1goCAF(sha1);
+    jedis.evalsha(sha1);
   }
 
   JedisEvalshaAltTask(Jedis jedis, byte[] sha1) {

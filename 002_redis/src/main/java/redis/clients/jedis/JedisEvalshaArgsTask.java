@@ -17,12 +17,12 @@ class JedisEvalshaArgsTask implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // keyCount tells how many leading entries of keysAndArgs are keys; the rest are arguments.
-        return jedis.evalsha$accessor$mz4SbOyf(sha1, keyCount, keysAndArgs);
+        return jedis.evalsha(sha1, keyCount, keysAndArgs);
     }
 
     @Override
     public void run() {
-        jedis.evalsha$accessor$mz4SbOyf(sha1, keyCount, keysAndArgs);
+        jedis.evalsha(sha1, keyCount, keysAndArgs);
     }
 
     JedisEvalshaArgsTask(Jedis jedis, byte[] sha1, int keyCount, byte[][] keysAndArgs) {

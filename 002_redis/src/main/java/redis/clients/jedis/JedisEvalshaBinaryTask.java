@@ -16,12 +16,12 @@ class JedisEvalshaBinaryTask implements Runnable, Callable {
 	 */
 	@Override
 	public Object call() throws Exception {
-		return this.jedis.evalsha$accessor$b5iw6bLt(sha1, keyCount, params);
+		return this.jedis.evalsha(sha1, keyCount, params);
 	}
 
 	@Override
 	public void run() {
-		this.jedis.evalsha$accessor$b5iw6bLt(sha1, keyCount, params);
+		this.jedis.evalsha(sha1, keyCount, params);
 	}
 
 	/**

@@ -18,12 +18,12 @@ class JedisEvalshaBytesAuxiliary implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.evalsha$accessor$JyAKMwe0(script, keys, args);
+        return jedis.evalsha(script, keys, args);
     }
 
     @Override
     public void run() {
-        jedis.evalsha$accessor$JyAKMwe0(script, keys, args);
+        jedis.evalsha(script, keys, args);
     }
 
     JedisEvalshaBytesAuxiliary(Jedis jedis, byte[] script, List keys, List args) {

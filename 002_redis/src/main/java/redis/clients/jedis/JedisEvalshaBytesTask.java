@@ -17,12 +17,12 @@ class JedisEvalshaBytesTask implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
 		// Byte-array variant; it calls a different accessor than the String evalsha task.
-		return jedis.evalsha$accessor$GutYBtvi(sha1, keys, args);
+		return jedis.evalsha(sha1, keys, args);
 	}
 
 	@Override
 	public void run() {
-		jedis.evalsha$accessor$GutYBtvi(sha1, keys, args);
+		jedis.evalsha(sha1, keys, args);
 	}
 
 	/**

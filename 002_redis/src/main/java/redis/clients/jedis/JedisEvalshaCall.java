@@ -12,12 +12,12 @@ class JedisEvalshaCall implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.evalsha$original$kJC5v3kD$accessor$b5iw6bLt(sha1);
+        return jedis.evalsha(sha1);
     }
 
     @Override
     public void run() {
-        jedis.evalsha$original$kJC5v3kD$accessor$b5iw6bLt(sha1);
+        jedis.evalsha(sha1);
     }
 
 

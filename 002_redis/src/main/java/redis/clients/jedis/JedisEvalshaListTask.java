@@ -19,13 +19,13 @@ class JedisEvalshaListTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.evalsha$accessor$MzKSXf67(sha1,keys,args);
+        return jedis.evalsha(sha1,keys,args);
     }
 
     @Override
     public void run() {
         // The script reply is discarded in this path.
-        jedis.evalsha$accessor$MzKSXf67(sha1, keys, args);
+        jedis.evalsha(sha1, keys, args);
 
     }
 

@@ -15,13 +15,13 @@ class JedisEvalshaListsTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.evalsha$accessor$jW0S8muM(sha1, keys, args);
+        return jedis.evalsha(sha1, keys, args);
     }
 
     @Override
     public void run() {
         // Script result is dropped.
-        jedis.evalsha$accessor$jW0S8muM(sha1, keys, args);
+        jedis.evalsha(sha1, keys, args);
     }
 
     JedisEvalshaListsTask(Jedis jedis, byte[] sha1, List keys, List args) {

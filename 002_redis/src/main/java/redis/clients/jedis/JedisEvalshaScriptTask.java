@@ -12,12 +12,12 @@ class JedisEvalshaScriptTask implements Runnable,Callable{
 
     @Override
     public Object call() throws Exception {
-        return this.jedis.evalsha$original$iIXeGvN1$accessor$urOxCYbL(sha1);
+        return this.jedis.evalsha(sha1);
     }
 
     @Override
     public void run() {
-        this.jedis.evalsha$original$iIXeGvN1$accessor$urOxCYbL(sha1);
+        this.jedis.evalsha(sha1);
     }
 
     JedisEvalshaScriptTask(Jedis jedis, String sha1){

@@ -12,11 +12,11 @@ class JedisEvalshaSha1Task implements Runnable, Callable {
     private String sha1;
 
     public Object call() throws Exception {
-        return jedis.evalsha$original$P3cj9VoL$accessor$GutYBtvi(sha1);
+        return jedis.evalsha(sha1);
     }
 
     public void run() {
-        jedis.evalsha$original$P3cj9VoL$accessor$GutYBtvi(sha1);
+        jedis.evalsha(sha1);
     }
 
     JedisEvalshaSha1Task(Jedis jedis, String sha1) {

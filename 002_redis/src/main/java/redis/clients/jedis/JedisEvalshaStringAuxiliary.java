@@ -18,12 +18,12 @@ class JedisEvalshaStringAuxiliary implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.evalsha$original$kJC5v3kD$accessor$b5iw6bLt(sha1, numKeys, keysAndArgs);
+        return jedis.evalsha(sha1, numKeys, keysAndArgs);
     }
 
     @Override
     public void run() {
-        jedis.evalsha$original$kJC5v3kD$accessor$b5iw6bLt(sha1, numKeys, keysAndArgs);
+        jedis.evalsha(sha1, numKeys, keysAndArgs);
     }
 
     JedisEvalshaStringAuxiliary(Jedis jedis, String sha1, int numKeys, String[] keysAndArgs) {

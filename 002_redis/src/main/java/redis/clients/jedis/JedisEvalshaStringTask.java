@@ -19,13 +19,13 @@ class JedisEvalshaStringTask implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.evalsha$original$u02RzWvt$accessor$CVpj87jX(sha1, keys, args);
+		return jedis.evalsha(sha1, keys, args);
 	}
 
 	@Override
 	public void run() {
 		// The script reply is dropped in run(); use call() to get it.
-		jedis.evalsha$original$u02RzWvt$accessor$CVpj87jX(sha1, keys, args);
+		jedis.evalsha(sha1, keys, args);
 	}
 
 	/**

@@ -16,12 +16,12 @@ class JedisEvalshaStringsTask implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
     // Arguments go in sha1, numKeys, args order; numKeys is not checked against args length.
-    return jedis.evalsha$original$PLnR00ol$accessor$HrvNc8Fk(sha1, numKeys, args);
+    return jedis.evalsha(sha1, numKeys, args);
   }
 
   @Override
   public void run() {
-    jedis.evalsha$original$PLnR00ol$accessor$HrvNc8Fk(sha1, numKeys, args);
+    jedis.evalsha(sha1, numKeys, args);
   }
 
   /**

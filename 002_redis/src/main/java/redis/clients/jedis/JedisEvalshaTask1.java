@@ -10,12 +10,12 @@ class JedisEvalshaTask1 implements Runnable, Callable {
     private String sha1;
 
     public Object call() throws Exception {
-        return jedis.evalsha$original$JauH2YwI$accessor$kCRNvJvS(sha1);
+        return jedis.evalsha(sha1);
     }
 
     public void run() {
         // The result is ignored; only the side effect is kept.
-        jedis.evalsha$original$JauH2YwI$accessor$kCRNvJvS(sha1);
+        jedis.evalsha(sha1);
     }
 
     JedisEvalshaTask1(Jedis jedis, String sha1) {

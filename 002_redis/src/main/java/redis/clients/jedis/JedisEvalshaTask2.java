@@ -12,12 +12,12 @@ class JedisEvalshaTask2 implements Runnable,Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.evalsha$accessor$5MFwSbgq(sha1);
+        return jedis.evalsha(sha1);
     }
 
     @Override
     public void run() {
-        jedis.evalsha$accessor$5MFwSbgq(sha1);
+        jedis.evalsha(sha1);
     }
 
 

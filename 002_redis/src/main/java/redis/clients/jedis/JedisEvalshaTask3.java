@@ -12,12 +12,12 @@ class JedisEvalshaTask3 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.evalsha$original$A6HTcUAB$accessor$4qvRnOhM(sha1);
+        return jedis.evalsha(sha1);
     }
 
     @Override
     public void run() {
-        jedis.evalsha$original$A6HTcUAB$accessor$4qvRnOhM(sha1);
+        jedis.evalsha(sha1);
     }
 
     JedisEvalshaTask3(Jedis jedis, String sha1) {

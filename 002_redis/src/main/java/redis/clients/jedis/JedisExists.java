@@ -18,11 +18,11 @@ class JedisExists implements Runnable, Callable {
    * Returns the exists reply untyped; run() performs the same lookup and discards the result.
    */
   public Object call() throws Exception {
-    return this.jedis.exists$accessor$Tad1KkLQ(key);
+    return this.jedis.exists(key);
   }
 
   public void run() {
-    this.jedis.exists$accessor$Tad1KkLQ(key);
+    this.jedis.exists(key);
   }
 
   JedisExists(final Jedis jedis, final byte[] key) {

@@ -12,11 +12,11 @@ class JedisExistsBinary implements Runnable, Callable {
    * the result.
    */
   public Object call() throws Exception {
-    return jedis.exists$accessor$cQHHgBRA(keys);
+    return jedis.exists(keys);
   }
 
   public void run() {
-    jedis.exists$accessor$cQHHgBRA(keys);
+    jedis.exists(keys);
   }
 
   /**

@@ -14,13 +14,13 @@ class JedisExistsBinaryTask implements Runnable, Callable
   @Override
   public Object call() throws Exception
   {
-    return jedis.exists$accessor$BBz8mDos(keys);
+    return jedis.exists(keys);
   }
 
   @Override
   public void run()
   {
-    jedis.exists$accessor$BBz8mDos(keys);
+    jedis.exists(keys);
   }
 
   JedisExistsBinaryTask(Jedis jedis, byte[][] keys)

@@ -11,11 +11,11 @@ class JedisExistsBytesTask implements Runnable, Callable {
     private byte[][] keys;
     @Override
     public Object call() throws Exception {
-        return this.jedis.exists$accessor$z1MLgnGJ(this.keys);
+        return this.jedis.exists(this.keys);
     }
     @Override
     public void run() {
-        this.jedis.exists$accessor$z1MLgnGJ(this.keys);
+        this.jedis.exists(this.keys);
     }
     JedisExistsBytesTask(Jedis jedis ,byte[][] keys) {
         this.jedis = jedis;

@@ -13,12 +13,12 @@ private String[] keys;
   @Override
   public Object call() throws Exception {
     // run() makes the same check and drops the result, so use call() to read it.
-    return jedis.exists$original$6goGkGoR$accessor$B3zNHQE5(keys);
+    return jedis.exists(keys);
   }
 
   @Override
   public void run() {
-    jedis.exists$original$6goGkGoR$accessor$B3zNHQE5(keys);
+    jedis.exists(keys);
   }
 
   JedisExistsCall(Jedis j,String[] keys) {

@@ -13,13 +13,13 @@ class JedisExistsKeyTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.exists$original$DKWiiDri$accessor$tLXUgzW2(key);
+        return jedis.exists(key);
     }
 
     @Override
     public void run() {
         // The existence result is discarded when run as a Runnable.
-        jedis.exists$original$DKWiiDri$accessor$tLXUgzW2(key);
+        jedis.exists(key);
     }
 
     JedisExistsKeyTask(Jedis jedis,

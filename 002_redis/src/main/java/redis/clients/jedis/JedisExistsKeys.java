@@ -19,11 +19,11 @@ class JedisExistsKeys implements Runnable, Callable {
    * The reply comes back as a raw Object because the Callable is declared without a type argument.
    */
   public Object call() throws Exception {
-    return this.jedis.exists$accessor$gkwegYPN(keys);
+    return this.jedis.exists(keys);
   }
 
   public void run() {
-    this.jedis.exists$accessor$gkwegYPN(keys);
+    this.jedis.exists(keys);
   }
 
   JedisExistsKeys(final Jedis jedis, final byte[][] keys) {

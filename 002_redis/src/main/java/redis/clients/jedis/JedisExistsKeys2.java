@@ -18,11 +18,11 @@ class JedisExistsKeys2 implements Runnable, Callable {
    * Uses a different exists accessor than JedisExistsKeys for the same argument type.
    */
   public Object call() throws Exception {
-    return this.jedis.exists$accessor$zhwmsbdP(keys);
+    return this.jedis.exists(keys);
   }
 
   public void run() {
-    this.jedis.exists$accessor$zhwmsbdP(keys);
+    this.jedis.exists(keys);
   }
 
   JedisExistsKeys2(final Jedis jedis, final byte[][] keys) {

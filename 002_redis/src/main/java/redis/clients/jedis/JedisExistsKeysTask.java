@@ -15,13 +15,13 @@ class JedisExistsKeysTask implements Runnable, Callable {
    */
   @Override
   public Object call() throws Exception {
-    return jedis.exists$accessor$3GNf4vXn(keys);
+    return jedis.exists(keys);
   }
 
   @Override
   public void run() {
     // The existence result is discarded; call() returns it.
-    jedis.exists$accessor$3GNf4vXn(keys);
+    jedis.exists(keys);
   }
 
   JedisExistsKeysTask(Jedis jedis, byte[][] keys) {

@@ -18,12 +18,12 @@ class JedisExistsMulti implements Runnable, Callable {
 
     @Override
     public void run() {
-        jedis.exists$original$lPeSDOWK$accessor$5MFwSbgq(keys);
+        jedis.exists(keys);
     }
 
     @Override
     public Object call() throws Exception {
         // Returns the reply as an Object.
-        return jedis.exists$original$lPeSDOWK$accessor$5MFwSbgq(keys);
+        return jedis.exists(keys);
     }
 }

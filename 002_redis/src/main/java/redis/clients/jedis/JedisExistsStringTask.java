@@ -12,12 +12,12 @@ class JedisExistsStringTask implements Runnable, Callable{
 
     @Override
     public Object call() throws Exception {
-        return jedis.exists$original$onEP1kUb$accessor$1OuZLvaB(key);
+        return jedis.exists(key);
     }
 
     @Override
     public void run() {
-        jedis.exists$original$onEP1kUb$accessor$1OuZLvaB(key);
+        jedis.exists(key);
     }
 
     JedisExistsStringTask(Jedis jedis, String key) {

@@ -12,11 +12,11 @@ class JedisExistsStrings implements Runnable, Callable {
    * keys array is held by reference.
    */
   public Object call() throws Exception {
-    return jedis.exists$original$qJdhKkeU$accessor$2mfumFSK(keys);
+    return jedis.exists(keys);
   }
 
   public void run() {
-    jedis.exists$original$qJdhKkeU$accessor$2mfumFSK(keys);
+    jedis.exists(keys);
   }
 
   /**

@@ -11,11 +11,11 @@ class JedisExistsStringsTask implements Runnable, Callable {
     private String[] keys;
     @Override
     public Object call() throws Exception {
-        return this.jedis.exists$original$7hq4yjiF$accessor$laN0m0hX(this.keys);
+        return this.jedis.exists(this.keys);
     }
     @Override
     public void run() {
-        this.jedis.exists$original$7hq4yjiF$accessor$laN0m0hX(this.keys);
+        this.jedis.exists(this.keys);
     }
     JedisExistsStringsTask(Jedis jedis ,String[] keys) {
         this.jedis = jedis;

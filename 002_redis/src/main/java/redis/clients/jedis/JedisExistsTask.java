@@ -14,12 +14,12 @@ class JedisExistsTask implements Runnable, Callable {
 	 */
 	@Override
     public Object call() throws Exception {
-        return jedis.exists$accessor$MzKSXf67(keys);
+        return jedis.exists(keys);
     }
 
     @Override
     public void run() {
-        jedis.exists$accessor$MzKSXf67(keys);
+        jedis.exists(keys);
     }
 
     /**

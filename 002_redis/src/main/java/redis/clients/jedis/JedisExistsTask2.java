@@ -13,14 +13,14 @@ class JedisExistsTask2 implements Runnable, Callable
 	{
 		// This is a separate exists accessor from JedisExistsTask, kept apart on purpose by
 		// signature.
-		return jedis.exists$accessor$VJ21rLG2(key);
+		return jedis.exists(key);
 	}
 
 	@Override
 	public void run()
 	{
 		// The reply is discarded.
-		jedis.exists$accessor$VJ21rLG2(key);
+		jedis.exists(key);
 	}
 
 	JedisExistsTask2(final Jedis jedis, final byte[] key)

@@ -14,11 +14,11 @@ class JedisExpire implements Runnable, Callable{
    * the same captured arguments.
    */
   public Object call() throws Exception {
-    return jedis.expire$original$DGhd6xIf$accessor$COsxoOKj(key, seconds);
+    return jedis.expire(key, seconds);
   }
 
   public void run(){
-    jedis.expire$original$DGhd6xIf$accessor$COsxoOKj(key, seconds);
+    jedis.expire(key, seconds);
   }
 
   /**

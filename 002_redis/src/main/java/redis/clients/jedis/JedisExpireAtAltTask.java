@@ -15,7 +15,7 @@ class JedisExpireAtAltTask implements Runnable, Callable {
 	 */
 	@Override
 	public Object call() throws Exception {
-		return this.jedis.expireAt$original$aGh86Y7L$accessor$u20WXKWS(key, unixTime);
+		return this.jedis.expireAt(key, unixTime);
 	}
 
 	/**
@@ -23,7 +23,7 @@ class JedisExpireAtAltTask implements Runnable, Callable {
 	 */
 	@Override
 	public void run() {
-		this.jedis.expireAt$original$aGh86Y7L$accessor$u20WXKWS(key, unixTime);
+		this.jedis.expireAt(key, unixTime);
 	}
 
 	JedisExpireAtAltTask(Jedis jedis, String key, long unixTime) {

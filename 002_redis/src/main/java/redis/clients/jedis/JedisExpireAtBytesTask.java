@@ -11,12 +11,12 @@ class JedisExpireAtBytesTask implements Runnable, java.util.concurrent.Callable 
 
     @Override
     public java.lang.Object call() throws java.lang.Exception {
-        return jedis.expireAt$accessor$ji75t6Ct(key, unixTime);
+        return jedis.expireAt(key, unixTime);
     }
 
     @Override
     public void run() {
-        jedis.expireAt$accessor$ji75t6Ct(key, unixTime);
+        jedis.expireAt(key, unixTime);
     }
 
     JedisExpireAtBytesTask(redis.clients.jedis.Jedis jedis, byte[] key, long unixTime) {

@@ -13,12 +13,12 @@ class JedisExpireAtCall implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.expireAt$original$Lh5zkX7P$accessor$RirUnAQm( key, unixTime);
+        return jedis.expireAt( key, unixTime);
     }
 
     @Override
     public void run() {
-        jedis.expireAt$original$Lh5zkX7P$accessor$RirUnAQm( key, unixTime);
+        jedis.expireAt( key, unixTime);
     }
 
 

@@ -25,13 +25,13 @@ class JedisExpireAtTask
   public Object call()
     throws Exception
   {
-    return this.jedis.expireAt$accessor$laN0m0hX(this.key, this.unixTime);
+    return this.jedis.expireAt(this.key, this.unixTime);
   }
   
   /**
    * The outcome is discarded, so callers cannot tell from this path whether it took effect.
    */
   public void run() {
-    this.jedis.expireAt$accessor$laN0m0hX(this.key, this.unixTime);
+    this.jedis.expireAt(this.key, this.unixTime);
   }
 }

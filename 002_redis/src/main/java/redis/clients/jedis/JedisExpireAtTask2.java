@@ -8,13 +8,13 @@ import java.util.concurrent.Callable;
 class JedisExpireAtTask2 implements Runnable, Callable {
 
     public Object call() throws Exception {
-        return jedis.expireAt$original$lPWTfycB$accessor$6kmpBANh(key, unixTime);
+        return jedis.expireAt(key, unixTime);
     }
 
 
     public void run() {
         // The return value is dropped on this path; call() returns it.
-        jedis.expireAt$original$lPWTfycB$accessor$6kmpBANh(key, unixTime);
+        jedis.expireAt(key, unixTime);
     }
 
 

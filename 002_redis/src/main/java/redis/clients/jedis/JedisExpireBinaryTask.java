@@ -15,13 +15,13 @@ class JedisExpireBinaryTask implements Runnable, Callable
 	public Object call() throws Exception
 	{
 		// seconds is an int passed unchanged.
-		return jedis.expire$accessor$1OuZLvaB(key, seconds);
+		return jedis.expire(key, seconds);
 	}
 
 	@Override
 	public void run()
 	{
-		jedis.expire$accessor$1OuZLvaB(key, seconds);
+		jedis.expire(key, seconds);
 	}
 
 	JedisExpireBinaryTask(Jedis jedis, byte[] key, int seconds)

@@ -13,12 +13,12 @@ class JedisExpireCall implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.expire$accessor$RirUnAQm( key, seconds);
+        return jedis.expire( key, seconds);
     }
 
     @Override
     public void run() {
-        jedis.expire$accessor$RirUnAQm( key, seconds);
+        jedis.expire( key, seconds);
     }
 
 

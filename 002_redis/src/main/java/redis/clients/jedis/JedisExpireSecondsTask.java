@@ -13,11 +13,11 @@ class JedisExpireSecondsTask implements Runnable , Callable {
     private int seconds;
 
     public Object call() throws Exception {
-        return jedis.expire$accessor$urOxCYbL(key, seconds);
+        return jedis.expire(key, seconds);
     }
 
     public void run() {
-        jedis.expire$accessor$urOxCYbL(key, seconds);
+        jedis.expire(key, seconds);
     }
 
     JedisExpireSecondsTask(Jedis newJedis, byte[] newKey, int newSeconds) {

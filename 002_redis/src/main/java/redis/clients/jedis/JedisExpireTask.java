@@ -12,11 +12,11 @@ class JedisExpireTask implements Runnable, Callable {
     private int seconds;
     @Override
     public Object call() throws Exception {
-        return this.jedis.expire$original$DIxJtef8$accessor$z1MLgnGJ(this.key , this.seconds);
+        return this.jedis.expire(this.key , this.seconds);
     }
     @Override
     public void run() {
-        this.jedis.expire$original$DIxJtef8$accessor$z1MLgnGJ(this.key , this.seconds);
+        this.jedis.expire(this.key , this.seconds);
     }
     JedisExpireTask(Jedis jedis ,String key ,int seconds) {
         this.jedis = jedis;

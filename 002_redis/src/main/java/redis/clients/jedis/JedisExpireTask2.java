@@ -13,12 +13,12 @@ class JedisExpireTask2 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Uses a separate accessor from JedisExpireTask, so the two are not interchangeable.
-        return jedis.expire$original$0rKizlHg$accessor$vgBEgrYt(key, seconds);
+        return jedis.expire(key, seconds);
     }
 
     @Override
     public void run() {
-        jedis.expire$original$0rKizlHg$accessor$vgBEgrYt(key, seconds);
+        jedis.expire(key, seconds);
     }
 
     JedisExpireTask2(Jedis jedis, String key, int seconds) {

@@ -13,12 +13,12 @@ class JedisGeoadd
   public Object call() throws Exception
   {
     // Returns the raw accessor result as Object.
-    return jedis.geoadd$original$lcM8WXpA$accessor$eAa3pHBI(key, memberCoordinateMap);
+    return jedis.geoadd(key, memberCoordinateMap);
   }
 
   public void run()
   {
-    jedis.geoadd$original$lcM8WXpA$accessor$eAa3pHBI(key, memberCoordinateMap);
+    jedis.geoadd(key, memberCoordinateMap);
   }
 
   /**

@@ -14,12 +14,12 @@ class JedisGeoaddBinaryTask implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // The map is passed as held, so changes to it before the task runs are seen.
-        return jedis.geoadd$accessor$u20WXKWS(key, memberCoordinateMap);
+        return jedis.geoadd(key, memberCoordinateMap);
     }
 
     @Override
     public void run() {
-        jedis.geoadd$accessor$u20WXKWS(key, memberCoordinateMap);
+        jedis.geoadd(key, memberCoordinateMap);
     }
 
     JedisGeoaddBinaryTask(Jedis jedis, byte[] key, Map memberCoordinateMap){

@@ -13,13 +13,13 @@ class JedisGeoaddBytesMapAltTask implements Runnable, Callable {
   public Object call() throws Exception {
     // Uses a different accessor from JedisGeoaddBytesMapTask with the same argument types, so the
     // two tasks are not interchangeable.
-    return jedis.geoadd$accessor$baihVKg2(key, memberCoordinateMap);
+    return jedis.geoadd(key, memberCoordinateMap);
   }
 
   @Override
   public void run() {
     // Same add as call() through the alternate accessor, returning nothing.
-    jedis.geoadd$accessor$baihVKg2(key, memberCoordinateMap);
+    jedis.geoadd(key, memberCoordinateMap);
   }
 
   JedisGeoaddBytesMapAltTask(Jedis jedis, byte[] key, Map memberCoordinateMap) {

@@ -13,13 +13,13 @@ class JedisGeoaddBytesMapTask implements Runnable, Callable {
   public Object call() throws Exception {
     // The raw map and key array are shared with the caller, not copied, so later changes to them
     // before execution affect what is added.
-    return jedis.geoadd$accessor$IDmAhQui(key, memberCoordinateMap);
+    return jedis.geoadd(key, memberCoordinateMap);
   }
 
   @Override
   public void run() {
     // Same add as call(), returning nothing.
-    jedis.geoadd$accessor$IDmAhQui(key, memberCoordinateMap);
+    jedis.geoadd(key, memberCoordinateMap);
   }
 
   JedisGeoaddBytesMapTask(Jedis jedis, byte[] key, Map memberCoordinateMap) {

@@ -15,13 +15,13 @@ class JedisGeoaddBytesTask1 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.geoadd$accessor$urOxCYbL(key, longitude, latitude, member);
+        return jedis.geoadd(key, longitude, latitude, member);
     }
 
     @Override
     public void run() {
         // Same call as call(), result dropped.
-        jedis.geoadd$accessor$urOxCYbL(key, longitude, latitude, member);
+        jedis.geoadd(key, longitude, latitude, member);
     }
 
     JedisGeoaddBytesTask1(Jedis jedis, byte[] key, double longitude, double latitude, byte[] member) {

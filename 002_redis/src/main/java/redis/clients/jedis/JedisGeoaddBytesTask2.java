@@ -15,13 +15,13 @@ class JedisGeoaddBytesTask2 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.geoadd$accessor$9pyxNzCe(key, longitude, latitude, member);
+        return jedis.geoadd(key, longitude, latitude, member);
     }
 
     @Override
     public void run() {
         // Same call as call(), but the result is discarded.
-        jedis.geoadd$accessor$9pyxNzCe(key, longitude, latitude, member);
+        jedis.geoadd(key, longitude, latitude, member);
     }
 
     JedisGeoaddBytesTask2(Jedis jedis, byte[] key, double longitude, double latitude, byte[] member) {

@@ -16,14 +16,14 @@ class JedisGeoaddCall implements Runnable, Callable
      * the call.
      */
     public Object call() throws Exception {
-        return this.jedis.geoadd$accessor$HKA449Tw(this.key, this.longitude, this.latitude, this.member);
+        return this.jedis.geoadd(this.key, this.longitude, this.latitude, this.member);
     }
 
     /**
      * Same call as call(), but the result is dropped.
      */
     public void run() {
-        this.jedis.geoadd$accessor$HKA449Tw(this.key, this.longitude, this.latitude, this.member);
+        this.jedis.geoadd(this.key, this.longitude, this.latitude, this.member);
     }
 
     JedisGeoaddCall(Jedis jedis, byte[] key, double longitude, double latitude, byte[] member) {

@@ -15,7 +15,7 @@ class JedisGeoaddCoordinatesTask implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.geoadd$original$Cj6qqQoa$accessor$xBEbOi8Q(key, longitude, latitude, member);
+        return jedis.geoadd(key, longitude, latitude, member);
     }
 
     /**
@@ -23,7 +23,7 @@ class JedisGeoaddCoordinatesTask implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.geoadd$original$Cj6qqQoa$accessor$xBEbOi8Q(key, longitude, latitude, member);
+        jedis.geoadd(key, longitude, latitude, member);
     }
 
     JedisGeoaddCoordinatesTask(Jedis jedis, String key, double longitude, double latitude, String member) {

@@ -16,11 +16,11 @@ class JedisGeoaddMapTask  implements Runnable, Callable
   private Map memberCoordinateMap;
 
   public Object call() throws Exception {
-    return jedis.geoadd$original$igkR9qCW$accessor$kgCLYOMk(key, memberCoordinateMap);
+    return jedis.geoadd(key, memberCoordinateMap);
   }
 
   public void run() {
-    jedis.geoadd$original$igkR9qCW$accessor$kgCLYOMk(key, memberCoordinateMap);
+    jedis.geoadd(key, memberCoordinateMap);
   }
 
   JedisGeoaddMapTask(Jedis jedis, String key, Map memberCoordinateMap) {

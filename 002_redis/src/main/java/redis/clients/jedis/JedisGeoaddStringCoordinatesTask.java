@@ -14,14 +14,14 @@ class JedisGeoaddStringCoordinatesTask implements Runnable, Callable {
   public Object call() throws Exception {
     // Longitude comes before latitude in both the fields and the call, so swapping the constructor
     // arguments would silently store a different point.
-    return jedis.geoadd$original$LsYIitVC$accessor$gkwegYPN(key, longitude, latitude, member);
+    return jedis.geoadd(key, longitude, latitude, member);
   }
 
   @Override
   public void run() {
     // Same add as call(), in the same longitude-then-latitude order; the returned count is
     // dropped.
-    jedis.geoadd$original$LsYIitVC$accessor$gkwegYPN(key, longitude, latitude, member);
+    jedis.geoadd(key, longitude, latitude, member);
   }
 
   JedisGeoaddStringCoordinatesTask(Jedis jedis, String key, double longitude, double latitude,

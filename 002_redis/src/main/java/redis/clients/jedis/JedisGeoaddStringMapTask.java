@@ -13,13 +13,13 @@ class JedisGeoaddStringMapTask implements Runnable, Callable {
   public Object call() throws Exception {
     // The map is a raw Map held by reference, so any change made to it before this runs shows up
     // in what gets added.
-    return jedis.geoadd$original$NEnsODSv$accessor$rnXKEuTB(key, memberCoordinateMap);
+    return jedis.geoadd(key, memberCoordinateMap);
   }
 
   @Override
   public void run() {
     // Same call as call(); the count the accessor returns is dropped here.
-    jedis.geoadd$original$NEnsODSv$accessor$rnXKEuTB(key, memberCoordinateMap);
+    jedis.geoadd(key, memberCoordinateMap);
   }
 
   JedisGeoaddStringMapTask(Jedis jedis, String key, Map memberCoordinateMap) {

@@ -16,12 +16,12 @@ class JedisGeoaddTask1 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.geoadd$accessor$kgCLYOMk(key, longitude, latitude, member);
+        return jedis.geoadd(key, longitude, latitude, member);
     }
 
     @Override
     public void run() {
-        jedis.geoadd$accessor$kgCLYOMk(key, longitude, latitude, member);
+        jedis.geoadd(key, longitude, latitude, member);
     }
 
     JedisGeoaddTask1(Jedis jedis, byte[] key, double longitude, double latitude, byte[] member) {

@@ -16,12 +16,12 @@ class JedisGeoaddTask2 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.geoadd$accessor$EArWN5uF(key, longitude, latitude, member);
+        return jedis.geoadd(key, longitude, latitude, member);
     }
 
     @Override
     public void run() {
-        jedis.geoadd$accessor$EArWN5uF(key, longitude, latitude, member);
+        jedis.geoadd(key, longitude, latitude, member);
     }
 
     JedisGeoaddTask2(Jedis jedis, byte[] key, double longitude, double latitude, byte[] member) {

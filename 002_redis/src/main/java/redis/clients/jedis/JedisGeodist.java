@@ -12,12 +12,12 @@ class JedisGeodist implements Runnable, Callable
   public Object call() throws Exception
   {
     // The two members and the unit are passed in constructor order.
-    return jedis.geodist$original$MCTVKQBR$accessor$TDFkC1pg(key, member1, member2, unit);
+    return jedis.geodist(key, member1, member2, unit);
   }
 
   public void run()
   {
-    jedis.geodist$original$MCTVKQBR$accessor$TDFkC1pg(key, member1, member2, unit);
+    jedis.geodist(key, member1, member2, unit);
   }
 
   /**

@@ -8,11 +8,11 @@ class JedisGeodistAuxiliary implements java.lang.Runnable,java.util.concurrent.C
 	public java.lang.Object call() throws java.lang.Exception {
 		// member1 and member2 keep their constructor order; the unit is passed without a null
 		// check.
-		return jedis.geodist$original$NVDcUWe3$accessor$1hCGYLXa(key, member1, member2, unit);
+		return jedis.geodist(key, member1, member2, unit);
 	}
 
 	public void run() {
-		jedis.geodist$original$NVDcUWe3$accessor$1hCGYLXa(key, member1, member2, unit);
+		jedis.geodist(key, member1, member2, unit);
 	}
 
 	private Jedis jedis;

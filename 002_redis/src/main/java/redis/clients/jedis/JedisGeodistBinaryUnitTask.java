@@ -8,13 +8,13 @@ import java.util.concurrent.Callable;
 class JedisGeodistBinaryUnitTask implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
-		return jedis.geodist$accessor$jwmfCrvM(key, member1, member2, unit);
+		return jedis.geodist(key, member1, member2, unit);
 	}
 
 	@Override
 	public void run() {
 		// The distance is discarded; only call returns it.
-		jedis.geodist$accessor$jwmfCrvM(key, member1, member2, unit);
+		jedis.geodist(key, member1, member2, unit);
 	}
 
 	JedisGeodistBinaryUnitTask(Jedis jedis, byte[] key, byte[] member1,

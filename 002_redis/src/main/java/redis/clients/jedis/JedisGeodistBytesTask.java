@@ -15,14 +15,14 @@ class JedisGeodistBytesTask implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // This overload passes no unit, and its Double reply is returned as is.
-        Double d = this.jedis.geodist$accessor$3GNf4vXn(this.key, this.member1, this.member2);
+        Double d = this.jedis.geodist(this.key, this.member1, this.member2);
         return d;
     }
 
     @Override
     public void run() {
         // The distance is computed and dropped.
-        this.jedis.geodist$accessor$3GNf4vXn(this.key, this.member1, this.member2);
+        this.jedis.geodist(this.key, this.member1, this.member2);
     }
 
     JedisGeodistBytesTask(Jedis jedis, byte[] key, byte[] member1, byte[] member2) {

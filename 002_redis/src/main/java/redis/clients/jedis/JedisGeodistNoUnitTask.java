@@ -13,13 +13,13 @@ class JedisGeodistNoUnitTask implements java.lang.Runnable, java.util.concurrent
 
 	@java.lang.Override
 	public java.lang.Object call() throws java.lang.Exception {
-		return jedis.geodist$original$u02RzWvt$accessor$CVpj87jX(key, member1, member2);
+		return jedis.geodist(key, member1, member2);
 	}
 
 	@java.lang.Override
 	public void run() {
 		// The distance is discarded here.
-		jedis.geodist$original$u02RzWvt$accessor$CVpj87jX(key, member1, member2);
+		jedis.geodist(key, member1, member2);
 	}
 
 	JedisGeodistNoUnitTask(Jedis jedis, java.lang.String key, java.lang.String member1, java.lang.String member2) {

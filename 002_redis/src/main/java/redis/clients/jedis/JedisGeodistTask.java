@@ -14,14 +14,14 @@ class JedisGeodistTask
 	public Object call() throws Exception {
 		Object ret;
 		// The two members are passed in the given order, with no unit argument.
-		ret = jedis.geodist$accessor$vgBEgrYt(key, member1, member2);
+		ret = jedis.geodist(key, member1, member2);
 		return ret;
 	}
 
 	@Override
 	public void run() {
 		// Computes the distance and discards it; the work is done only for its side effects.
-		jedis.geodist$accessor$vgBEgrYt(key, member1, member2);
+		jedis.geodist(key, member1, member2);
 	}
 	
 	/**

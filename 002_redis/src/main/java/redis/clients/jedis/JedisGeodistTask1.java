@@ -17,12 +17,12 @@ class JedisGeodistTask1 implements Runnable, Callable {
 	public Object call() throws Exception {
 		// This variant goes through a different accessor than JedisGeodistTask2, though the
 		// argument types are identical.
-		return jedis.geodist$original$7hq4yjiF$accessor$laN0m0hX(key, member1, member2, unit);
+		return jedis.geodist(key, member1, member2, unit);
 	}
 
 	@Override
 	public void run() {
-		jedis.geodist$original$7hq4yjiF$accessor$laN0m0hX(key, member1, member2, unit);
+		jedis.geodist(key, member1, member2, unit);
 	}
 
 	JedisGeodistTask1(Jedis jedis, String key, String member1, String member2, GeoUnit unit) {

@@ -16,12 +16,12 @@ class JedisGeodistTask2 implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
 		// Uses a different accessor from JedisGeodistTask1, though the arguments are the same.
-		return jedis.geodist$original$u02RzWvt$accessor$CVpj87jX(key, member1, member2, unit);
+		return jedis.geodist(key, member1, member2, unit);
 	}
 
 	@Override
 	public void run() {
-		jedis.geodist$original$u02RzWvt$accessor$CVpj87jX(key, member1, member2, unit);
+		jedis.geodist(key, member1, member2, unit);
 	}
 
 	JedisGeodistTask2(Jedis jedis, String key, String member1, String member2, GeoUnit unit) {

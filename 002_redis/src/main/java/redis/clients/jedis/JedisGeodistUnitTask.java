@@ -17,14 +17,14 @@ class JedisGeodistUnitTask implements Runnable, Callable {
     public Object call() throws Exception {
         // The distance is boxed as a Double and returned unchanged, which keeps a null reply
         // visible to the caller.
-        Double d = this.jedis.geodist$accessor$BmnVSOq9(this.key, this.member1, this.member2, this.unit);
+        Double d = this.jedis.geodist(this.key, this.member1, this.member2, this.unit);
         return d;
     }
 
     @Override
     public void run() {
         // The distance is computed and dropped.
-        this.jedis.geodist$accessor$BmnVSOq9(this.key, this.member1, this.member2, this.unit);
+        this.jedis.geodist(this.key, this.member1, this.member2, this.unit);
     }
 
     JedisGeodistUnitTask(Jedis jedis, byte[] key, byte[] member1, byte[] member2, GeoUnit unit) {

@@ -13,11 +13,11 @@ class JedisGeohash implements Runnable, Callable {
   private String[] members;
   
   public Object call() throws Exception {
-    return jedis.geohash$original$XFkEIb5b$accessor$AaUuHGes(key, members);
+    return jedis.geohash(key, members);
   }
 
   public void run() {
-    jedis.geohash$original$XFkEIb5b$accessor$AaUuHGes(key, members);
+    jedis.geohash(key, members);
   }
 
   /**

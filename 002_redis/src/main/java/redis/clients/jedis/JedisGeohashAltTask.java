@@ -12,12 +12,12 @@ class JedisGeohashAltTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.geohash$accessor$cAg5GrcC(key, members);
+        return jedis.geohash(key, members);
     }
 
     @Override
     public void run() {
-        jedis.geohash$accessor$cAg5GrcC(key, members);
+        jedis.geohash(key, members);
 
     }
 

@@ -14,11 +14,11 @@ class JedisGeohashBytesTask implements Runnable, Callable {
     private byte[][] members;
 
     public Object call() throws Exception {
-        return jedis.geohash$accessor$HKY1zayR(key, members);
+        return jedis.geohash(key, members);
     }
 
     public void run() {
-        jedis.geohash$accessor$HKY1zayR(key, members);
+        jedis.geohash(key, members);
     }
 
     JedisGeohashBytesTask(Jedis jedis, byte[] key, byte[][] members) {

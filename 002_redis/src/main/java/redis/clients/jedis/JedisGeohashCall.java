@@ -14,14 +14,14 @@ class JedisGeohashCall implements Runnable, Callable
      * copy.
      */
     public Object call() throws Exception {
-        return this.jedis.geohash$accessor$laN0m0hX(this.key, this.members);
+        return this.jedis.geohash(this.key, this.members);
     }
 
     /**
      * Same call as call(), but the result is dropped.
      */
     public void run() {
-        this.jedis.geohash$accessor$laN0m0hX(this.key, this.members);
+        this.jedis.geohash(this.key, this.members);
     }
 
     JedisGeohashCall(Jedis jedis, byte[] key, byte[][] members) {

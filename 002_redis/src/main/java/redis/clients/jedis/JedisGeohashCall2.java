@@ -13,14 +13,14 @@ class JedisGeohashCall2 implements Runnable, Callable
      * Matches JedisGeohashCall except for the accessor it targets, so the two must not be swapped.
      */
     public Object call() throws Exception {
-        return this.jedis.geohash$accessor$EArWN5uF(this.key, this.members);
+        return this.jedis.geohash(this.key, this.members);
     }
 
     /**
      * Same call as call(), but the result is dropped.
      */
     public void run() {
-        this.jedis.geohash$accessor$EArWN5uF(this.key, this.members);
+        this.jedis.geohash(this.key, this.members);
     }
 
     JedisGeohashCall2(Jedis jedis, byte[] key, byte[][] members) {

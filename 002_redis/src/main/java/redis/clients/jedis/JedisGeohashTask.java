@@ -12,12 +12,12 @@ class JedisGeohashTask implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
 		// The key and members go through unchanged; only call returns the result.
-		return this.jedis.geohash$original$Yr4oqt0x$accessor$9pyxNzCe(this.key, this.members);
+		return this.jedis.geohash(this.key, this.members);
 	}
 
 	@Override
 	public void run() {
-		this.jedis.geohash$original$Yr4oqt0x$accessor$9pyxNzCe(this.key, this.members);
+		this.jedis.geohash(this.key, this.members);
 	}
 	
 	/**

@@ -12,13 +12,13 @@ class JedisGeohashTask2 implements Runnable, Callable {
     public Object call() throws Exception {
         // Returns the result of this second accessor; it takes the same arguments as
         // JedisGeohashTask.
-        return jedis.geohash$original$lPWTfycB$accessor$6kmpBANh(key, members);
+        return jedis.geohash(key, members);
     }
 
     @Override
     public void run() {
         // Runs the same call as call(), with the returned hashes discarded.
-        jedis.geohash$original$lPWTfycB$accessor$6kmpBANh(key, members);
+        jedis.geohash(key, members);
     }
 
     /**

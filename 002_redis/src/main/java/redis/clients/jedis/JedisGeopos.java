@@ -14,11 +14,11 @@ class JedisGeopos implements Runnable, Callable {
     
     public Object call()
         throws Exception {
-        return jedis.geopos$accessor$f2zm06vp(key, members );
+        return jedis.geopos(key, members );
     }
     
     public void run() {
-        jedis.geopos$accessor$f2zm06vp(key, members );
+        jedis.geopos(key, members );
         
     }
     

@@ -16,12 +16,12 @@ class JedisGeoposCall implements Runnable, Callable {
 
  @Override
  public Object call() throws Exception {
-  return jedis.geopos$accessor$Nx0XW5oS(key, members);
+  return jedis.geopos(key, members);
  }
 
     @Override
     public void run() {
-     jedis.geopos$accessor$Nx0XW5oS(key, members);
+     jedis.geopos(key, members);
     }
 
     JedisGeoposCall(Jedis jedis, byte[] key, byte[][] members) {

@@ -23,11 +23,11 @@ class JedisGeoradius implements Runnable, Callable {
      */
     public Object call()
         throws Exception {
-        return jedis.georadius$accessor$RirUnAQm(key, longitude, latitude, radius, unit, param );
+        return jedis.georadius(key, longitude, latitude, radius, unit, param );
     }
     
     public void run() {
-        jedis.georadius$accessor$RirUnAQm(key, longitude, latitude, radius, unit, param );
+        jedis.georadius(key, longitude, latitude, radius, unit, param );
         
     }
     

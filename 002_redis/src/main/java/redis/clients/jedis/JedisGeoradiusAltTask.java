@@ -17,12 +17,12 @@ class JedisGeoradiusAltTask implements Runnable, Callable
 
     @Override
     public Object call() throws Exception {
-        return jedis.georadius$accessor$HKA449Tw(key, longitude, latitude, radius, unit);
+        return jedis.georadius(key, longitude, latitude, radius, unit);
     }
 
     @Override
     public void run() {
-        jedis.georadius$accessor$HKA449Tw(key, longitude, latitude, radius, unit);
+        jedis.georadius(key, longitude, latitude, radius, unit);
     }
 
     JedisGeoradiusAltTask (Jedis jedis, byte[] key, double longitude, double latitude, double radius, GeoUnit unit){

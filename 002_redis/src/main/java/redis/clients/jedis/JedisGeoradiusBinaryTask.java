@@ -20,11 +20,11 @@ class JedisGeoradiusBinaryTask implements Runnable, Callable {
     public Object call() throws Exception {
         // The longitude comes before the latitude here, the same order as the constructor.
         // Swapping the two doubles would still compile but would query a different point.
-        return jedis.georadius$accessor$BmnVSOq9(key, longitude, latitude, radius, unit, param);
+        return jedis.georadius(key, longitude, latitude, radius, unit, param);
     }
 
     public void run() {
-        jedis.georadius$accessor$BmnVSOq9(key, longitude, latitude, radius, unit, param);
+        jedis.georadius(key, longitude, latitude, radius, unit, param);
     }
 
     JedisGeoradiusBinaryTask(Jedis jedis, byte[] key, double longitude, double latitude, double radius, GeoUnit unit, GeoRadiusParam param) {

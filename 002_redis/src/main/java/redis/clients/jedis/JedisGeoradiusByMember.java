@@ -16,11 +16,11 @@ class JedisGeoradiusByMember implements Runnable, Callable{
    * overload's accessor.
    */
   public Object call() throws Exception {
-    return jedis.georadiusByMember$accessor$HKA449Tw(key, member, radius, unit);
+    return jedis.georadiusByMember(key, member, radius, unit);
   }
 
   public void run(){
-    jedis.georadiusByMember$accessor$HKA449Tw(key, member, radius, unit);
+    jedis.georadiusByMember(key, member, radius, unit);
   }
 
   /**

@@ -15,11 +15,11 @@ class JedisGeoradiusByMemberAltTask implements Runnable, Callable {
 	 * though both take the same arguments.
 	 */
 	public Object call() throws Exception {
-		return jedis.georadiusByMember$accessor$hef2zBNi(key, member, radius, unit);
+		return jedis.georadiusByMember(key, member, radius, unit);
 	}
 
 	public void run() {
-		jedis.georadiusByMember$accessor$hef2zBNi(key, member, radius, unit);
+		jedis.georadiusByMember(key, member, radius, unit);
 	}
 
 	/**

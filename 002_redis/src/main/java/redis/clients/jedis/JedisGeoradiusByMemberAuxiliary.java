@@ -9,11 +9,11 @@ class JedisGeoradiusByMemberAuxiliary implements java.lang.Runnable,java.util.co
 	public java.lang.Object call() throws java.lang.Exception {
 		// The radius stays a double and the unit is passed as given, so a null unit reaches the
 		// accessor unchanged.
-		return jedis.georadiusByMember$original$aGh86Y7L$accessor$u20WXKWS(key, member, radius, unit);
+		return jedis.georadiusByMember(key, member, radius, unit);
 	}
 
 	public void run() {
-		jedis.georadiusByMember$original$aGh86Y7L$accessor$u20WXKWS(key, member, radius, unit);
+		jedis.georadiusByMember(key, member, radius, unit);
 	}
 
 	private Jedis jedis;

@@ -18,11 +18,11 @@ class JedisGeoradiusByMemberBytesTask implements Runnable, Callable {
   private GeoRadiusParam param;
   
   public Object call() throws Exception {
-      return jedis.georadiusByMember$accessor$iVFR3cEV(key, member, radius, unit, param);
+      return jedis.georadiusByMember(key, member, radius, unit, param);
   }
   
   public void run() {
-      jedis.georadiusByMember$accessor$iVFR3cEV(key, member, radius, unit, param);
+      jedis.georadiusByMember(key, member, radius, unit, param);
   }
   
   JedisGeoradiusByMemberBytesTask(Jedis jedis, byte[]key, byte[]member, double radius, GeoUnit unit, GeoRadiusParam param) {

@@ -17,7 +17,7 @@ class JedisGeoradiusByMemberCall implements Runnable, Callable{
 	 * Argument order matters: key, member, radius, unit.
 	 */
 	public Object call() throws Exception {
-		return jedis.georadiusByMember$original$Q4NkIu04$accessor$DAAEVtbh(
+		return jedis.georadiusByMember(
 				key, member, radius, unit);
 	}
 
@@ -25,7 +25,7 @@ class JedisGeoradiusByMemberCall implements Runnable, Callable{
 	 * Discards the reply.
 	 */
 	public void run() {
-			jedis.georadiusByMember$original$Q4NkIu04$accessor$DAAEVtbh(
+			jedis.georadiusByMember(
 					key, member, radius, unit);
 	}
 

@@ -15,12 +15,12 @@ class JedisGeoradiusByMemberOtherTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.georadiusByMember$original$osrAJNIm$accessor$cAg5GrcC(key, member, radius, unit);
+        return jedis.georadiusByMember(key, member, radius, unit);
     }
 
     @Override
     public void run() {
-        jedis.georadiusByMember$original$osrAJNIm$accessor$cAg5GrcC(key, member, radius, unit);
+        jedis.georadiusByMember(key, member, radius, unit);
     }
 
     JedisGeoradiusByMemberOtherTask(Jedis jedis, String key, String member, double radius, GeoUnit unit) {

@@ -22,11 +22,11 @@ class JedisGeoradiusByMemberParamRunnable implements Runnable, Callable {
     private GeoRadiusParam params;
 
     public Object call() throws Exception {
-        return jedis.georadiusByMember$accessor$jwmfCrvM(key, member, radius, unit, params);
+        return jedis.georadiusByMember(key, member, radius, unit, params);
     }
 
     public void run() {
-        jedis.georadiusByMember$accessor$jwmfCrvM(key, member, radius, unit, params);
+        jedis.georadiusByMember(key, member, radius, unit, params);
     }
 
     /**

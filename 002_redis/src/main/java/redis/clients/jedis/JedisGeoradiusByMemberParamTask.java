@@ -20,14 +20,14 @@ class JedisGeoradiusByMemberParamTask implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Argument order key, member, radius, unit, param must match the accessor exactly.
-        return jedis.georadiusByMember$original$py3Pktku$accessor$NV5IgzOt(this.key, this.member, this.radius,
+        return jedis.georadiusByMember(this.key, this.member, this.radius,
                 this.unit, this.param);
     }
 
     @Override
     public void run() {
         // Same call as call(), but the reply is discarded.
-        jedis.georadiusByMember$original$py3Pktku$accessor$NV5IgzOt(this.key, this.member, this.radius, this.unit,
+        jedis.georadiusByMember(this.key, this.member, this.radius, this.unit,
                 this.param);
     }
 

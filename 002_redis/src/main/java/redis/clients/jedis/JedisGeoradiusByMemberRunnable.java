@@ -18,11 +18,11 @@ class JedisGeoradiusByMemberRunnable implements Runnable, Callable {
     private GeoUnit unit;
 
     public Object call() throws Exception {
-        return jedis.georadiusByMember$accessor$QBZtVW4C(key, member, radius, unit);
+        return jedis.georadiusByMember(key, member, radius, unit);
     }
 
     public void run() {
-        jedis.georadiusByMember$accessor$QBZtVW4C(key, member, radius, unit);
+        jedis.georadiusByMember(key, member, radius, unit);
     }
 
     /**

@@ -16,12 +16,12 @@ class JedisGeoradiusByMemberStringTask implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // call() returns the result; run() repeats the same call and drops it.
-        return jedis.georadiusByMember$original$ZvJWf9wv$accessor$i1Wu24Q2(this.key, this.member, this.radius, this.unit);
+        return jedis.georadiusByMember(this.key, this.member, this.radius, this.unit);
     }
 
     @Override
     public void run() {
-        jedis.georadiusByMember$original$ZvJWf9wv$accessor$i1Wu24Q2(this.key, this.member, this.radius, this.unit);
+        jedis.georadiusByMember(this.key, this.member, this.radius, this.unit);
     }
 
     JedisGeoradiusByMemberStringTask(Jedis jedis, String key, String member, double radius, GeoUnit unit) {

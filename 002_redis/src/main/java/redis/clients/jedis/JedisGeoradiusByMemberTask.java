@@ -18,14 +18,14 @@ class JedisGeoradiusByMemberTask
 	public Object call() throws Exception {
 		Object ret;
 		// Param is forwarded as given, alongside radius and unit.
-		ret = jedis.georadiusByMember$original$jE1ADalX$accessor$Y3UtB5rm(key, member, radius, unit, param);
+		ret = jedis.georadiusByMember(key, member, radius, unit, param);
 		return ret;
 	}
 
 	@Override
 	public void run() {
 		// Runs the query with the result discarded.
-		jedis.georadiusByMember$original$jE1ADalX$accessor$Y3UtB5rm(key, member, radius, unit, param);
+		jedis.georadiusByMember(key, member, radius, unit, param);
 	}
 	
 	/**

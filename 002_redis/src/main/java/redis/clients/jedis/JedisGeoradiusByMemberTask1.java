@@ -16,13 +16,13 @@ class JedisGeoradiusByMemberTask1 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.georadiusByMember$original$NfSEMDwl$accessor$TMnPCaCI(key, member, radius, unit);
+        return jedis.georadiusByMember(key, member, radius, unit);
     }
 
     @Override
     public void run() {
         // Same call as call(), but the reply is dropped.
-        jedis.georadiusByMember$original$NfSEMDwl$accessor$TMnPCaCI(key, member, radius, unit);
+        jedis.georadiusByMember(key, member, radius, unit);
     }
 
     JedisGeoradiusByMemberTask1(Jedis jedis, String key, String member, double radius, GeoUnit unit) {

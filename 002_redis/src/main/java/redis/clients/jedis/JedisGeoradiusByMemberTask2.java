@@ -19,12 +19,12 @@ class JedisGeoradiusByMemberTask2 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.georadiusByMember$original$Xi5XNsh4$accessor$fGKefFjE(key, member, radius, unit, param);
+        return jedis.georadiusByMember(key, member, radius, unit, param);
     }
 
     @Override
     public void run() {
-        jedis.georadiusByMember$original$Xi5XNsh4$accessor$fGKefFjE(key, member, radius, unit, param);
+        jedis.georadiusByMember(key, member, radius, unit, param);
     }
 
     /**

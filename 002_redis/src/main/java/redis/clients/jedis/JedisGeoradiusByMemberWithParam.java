@@ -19,11 +19,11 @@ class JedisGeoradiusByMemberWithParam implements Runnable, Callable{
    * result.
    */
   public Object call() throws Exception {
-    return jedis.georadiusByMember$accessor$XvH3Ljv3(key, member, radius, unit, param);
+    return jedis.georadiusByMember(key, member, radius, unit, param);
   }
 
   public void run(){
-    jedis.georadiusByMember$accessor$XvH3Ljv3(key, member, radius, unit, param);
+    jedis.georadiusByMember(key, member, radius, unit, param);
   }
 
   /**

@@ -21,7 +21,7 @@ class JedisGeoradiusCall implements Runnable, Callable{
 	 * Returns the query result unchanged; exceptions from the call pass straight through.
 	 */
 	public Object call() throws Exception {
-		return jedis.georadius$accessor$dXgCY9Fn(
+		return jedis.georadius(
 				key, longitude, latitude, radius, unit, param);
 	}
 
@@ -29,7 +29,7 @@ class JedisGeoradiusCall implements Runnable, Callable{
 	 * Runs the same query but discards the result.
 	 */
 	public void run() {
-			jedis.georadius$accessor$dXgCY9Fn(
+			jedis.georadius(
 					key, longitude, latitude, radius, unit, param);
 	}
 

@@ -19,12 +19,12 @@ class JedisGeoradiusOtherTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.georadius$accessor$INHt2VgO(key, longitude, latitude, radius, unit, param);
+        return jedis.georadius(key, longitude, latitude, radius, unit, param);
     }
 
     @Override
     public void run() {
-        jedis.georadius$accessor$INHt2VgO(key, longitude, latitude, radius, unit, param);
+        jedis.georadius(key, longitude, latitude, radius, unit, param);
     }
 
     /**

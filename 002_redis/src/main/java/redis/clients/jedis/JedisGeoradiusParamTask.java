@@ -22,14 +22,14 @@ class JedisGeoradiusParamTask implements Runnable, Callable {
     public Object call() throws Exception {
         // Longitude and latitude are both doubles, so swapping them would compile yet query a
         // different point; param is passed last.
-        return jedis.georadius$original$ZXKt8nes$accessor$Tad1KkLQ(this.key, this.longitude, this.latitude,
+        return jedis.georadius(this.key, this.longitude, this.latitude,
                 this.radius, this.unit, this.param);
     }
 
     @Override
     public void run() {
         // Same call as call(), but the reply is discarded.
-        jedis.georadius$original$ZXKt8nes$accessor$Tad1KkLQ(this.key, this.longitude, this.latitude, this.radius,
+        jedis.georadius(this.key, this.longitude, this.latitude, this.radius,
                 this.unit, this.param);
     }
 

@@ -24,12 +24,12 @@ implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.georadius$original$y5R6CCOD$accessor$MzKSXf67(key, longitude, latitude, radius, unit);
+		return jedis.georadius(key, longitude, latitude, radius, unit);
 	}
 
 	@Override
 	public void run() {
-		jedis.georadius$original$y5R6CCOD$accessor$MzKSXf67(key, longitude, latitude, radius, unit);
+		jedis.georadius(key, longitude, latitude, radius, unit);
 	}
 
 	JedisGeoradiusStringTask(Jedis jedis, String key, double longitude, double latitude, double radius, GeoUnit unit) {

@@ -15,11 +15,11 @@ class JedisGeoradiusTask implements Runnable, Callable {
 	private GeoUnit unit;
 	
 	public Object call() throws Exception {
-		return jedis.georadius$original$MYP1N6Ae$accessor$f2zm06vp(key, longitude, latitude, radius, unit);
+		return jedis.georadius(key, longitude, latitude, radius, unit);
 	}
 	
 	public void run() {
-		jedis.georadius$original$MYP1N6Ae$accessor$f2zm06vp(key, longitude, latitude, radius, unit);
+		jedis.georadius(key, longitude, latitude, radius, unit);
 	}
 	
 	JedisGeoradiusTask(Jedis jedis, String key, double longitude, double latitude, double radius, GeoUnit unit) {

@@ -52,7 +52,7 @@ class JedisGeoradiusWithParamTask implements Runnable, Callable {
     public void run() {
         // This is the overload that takes an extra param, which separates it from the plain
         // georadius task.
-        jedis.georadius$original$fJmsQXUz$accessor$OCUO9iEO(key, longitude, latitude, radius, unit, param);
+        jedis.georadius(key, longitude, latitude, radius, unit, param);
     }
 
     /**
@@ -61,6 +61,6 @@ class JedisGeoradiusWithParamTask implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // call() returns the reply; run() discards it.
-        return jedis.georadius$original$fJmsQXUz$accessor$OCUO9iEO(key, longitude, latitude, radius, unit, param);
+        return jedis.georadius(key, longitude, latitude, radius, unit, param);
     }
 }

@@ -11,11 +11,11 @@ class JedisGetAltTask implements Runnable, Callable{
     private String key;
     @Override
     public Object call() throws Exception{
-        return jedis.get$original$P3cj9VoL$accessor$GutYBtvi(key);
+        return jedis.get(key);
     }
     @Override
     public void run(){
-        jedis.get$original$P3cj9VoL$accessor$GutYBtvi(key);
+        jedis.get(key);
 
     }
     JedisGetAltTask(Jedis jedis, String key){

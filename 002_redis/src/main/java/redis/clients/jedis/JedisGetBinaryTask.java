@@ -12,12 +12,12 @@ class JedisGetBinaryTask implements Runnable,Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.get$accessor$CVpj87jX(key);
+        return jedis.get(key);
     }
 
     @Override
     public void run() {
-        jedis.get$accessor$CVpj87jX(key);
+        jedis.get(key);
     }
 
     JedisGetBinaryTask(Jedis jedis,byte[] key){

@@ -13,11 +13,11 @@ class JedisGetBytesTask
     public Object call()
         throws Exception
     {
-        return jedis.get$accessor$jwmfCrvM(key);
+        return jedis.get(key);
     }
 
     public void run() {
-        jedis.get$accessor$jwmfCrvM(key);
+        jedis.get(key);
     }
 
     JedisGetBytesTask( Jedis jedis , byte[] key ) {

@@ -12,12 +12,12 @@ class JedisGetCall implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.get$accessor$zR1goCAF(key);
+        return jedis.get(key);
     }
 
     @Override
     public void run() {
-        jedis.get$accessor$zR1goCAF(key);
+        jedis.get(key);
     }
 
     /**

@@ -12,12 +12,12 @@ class JedisGetOriginalTask implements Runnable,Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.get$original$0rKizlHg$accessor$vgBEgrYt(key);
+        return jedis.get(key);
     }
 
     @Override
     public void run() {
-        jedis.get$original$0rKizlHg$accessor$vgBEgrYt(key);
+        jedis.get(key);
     }
 
     JedisGetOriginalTask(Jedis jedis,String key){

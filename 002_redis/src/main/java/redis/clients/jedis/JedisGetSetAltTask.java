@@ -16,11 +16,11 @@ class JedisGetSetAltTask implements Runnable, Callable{
    * Returns the accessor's result. run() makes the same call and drops it.
    */
   public Object call() throws Exception{
-      return jedis.getSet$original$TyCDdgq8$accessor$MVFK2Ntw(key, value);
+      return jedis.getSet(key, value);
   }
 
   public void run(){
-      jedis.getSet$original$TyCDdgq8$accessor$MVFK2Ntw(key, value);
+      jedis.getSet(key, value);
   }
 
   JedisGetSetAltTask(Jedis jedis, String key, String value){

@@ -13,12 +13,12 @@ class JedisGetSetBytesTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.getSet$accessor$cDqUK3bP(key, value);
+        return jedis.getSet(key, value);
     }
 
     @Override
     public void run() {
-        jedis.getSet$accessor$cDqUK3bP(key, value);
+        jedis.getSet(key, value);
     }
     
     /**

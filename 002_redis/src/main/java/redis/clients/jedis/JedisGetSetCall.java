@@ -14,12 +14,12 @@ class JedisGetSetCall implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns what getSet returns; run() drops it, so the old value is lost there.
-        return jedis.getSet$accessor$gkwegYPN(key, value);
+        return jedis.getSet(key, value);
     }
 
     @Override
     public void run() {
-        jedis.getSet$accessor$gkwegYPN(key, value);
+        jedis.getSet(key, value);
     }
 
     JedisGetSetCall(Jedis jedis, byte[] key, byte[] value) {

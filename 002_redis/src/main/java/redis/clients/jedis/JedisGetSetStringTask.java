@@ -13,12 +13,12 @@ class JedisGetSetStringTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.getSet$original$6goGkGoR$accessor$B3zNHQE5(key, value);
+        return jedis.getSet(key, value);
     }
 
     @Override
     public void run() {
-        jedis.getSet$original$6goGkGoR$accessor$B3zNHQE5(key, value);
+        jedis.getSet(key, value);
     }
 
     /**

@@ -12,11 +12,11 @@ class JedisGetSetTask implements Runnable, Callable {
     private byte[] value;
     @Override
     public Object call() throws Exception {
-        return this.jedis.getSet$accessor$1OuZLvaB(this.key , this.value);
+        return this.jedis.getSet(this.key , this.value);
     }
     @Override
     public void run() {
-        this.jedis.getSet$accessor$1OuZLvaB(this.key , this.value);
+        this.jedis.getSet(this.key , this.value);
     }
     JedisGetSetTask(Jedis jedis ,byte[] key ,byte[] value) {
         this.jedis = jedis;

@@ -12,12 +12,12 @@ class JedisGetStringTask implements Runnable,Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.get$original$9vyiFpG4$accessor$voi2cr38(key);
+        return jedis.get(key);
     }
 
     @Override
     public void run() {
-        jedis.get$original$9vyiFpG4$accessor$voi2cr38(key);
+        jedis.get(key);
     }
 
     JedisGetStringTask(Jedis jedis,String key){

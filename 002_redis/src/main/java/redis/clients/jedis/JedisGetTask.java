@@ -10,11 +10,11 @@ class JedisGetTask implements Runnable, Callable {
 	private String key;
 
 	public Object call() throws Exception {
-		return jedis.get$original$lcM8WXpA$accessor$eAa3pHBI(key);
+		return jedis.get(key);
 	}
 
 	public void run() {
-		jedis.get$original$lcM8WXpA$accessor$eAa3pHBI(key);
+		jedis.get(key);
 	}
 
 	JedisGetTask(Jedis jedis, String key) {

@@ -14,11 +14,11 @@ class JedisGetbit implements Runnable, Callable {
     
     public Object call()
         throws Exception {
-        return jedis.getbit$original$igkR9qCW$accessor$kgCLYOMk(key, offset );
+        return jedis.getbit(key, offset );
     }
     
     public void run() {
-        jedis.getbit$original$igkR9qCW$accessor$kgCLYOMk(key, offset );
+        jedis.getbit(key, offset );
         
     }
     

@@ -12,12 +12,12 @@ class JedisGetbitAltTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.getbit$accessor$HKA449Tw(key, offset);
+        return jedis.getbit(key, offset);
     }
 
     @Override
     public void run() {
-        jedis.getbit$accessor$HKA449Tw(key, offset);
+        jedis.getbit(key, offset);
     }
 
     JedisGetbitAltTask(Jedis jedis, byte[] key, long offset) {

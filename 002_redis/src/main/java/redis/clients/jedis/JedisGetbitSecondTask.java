@@ -14,12 +14,12 @@ class JedisGetbitSecondTask implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // call() returns the accessor result, while run() makes the same call and drops it.
-        return jedis.getbit$accessor$laN0m0hX(key, offset);
+        return jedis.getbit(key, offset);
     }
 
     @Override
     public void run() {
-        jedis.getbit$accessor$laN0m0hX(key, offset);
+        jedis.getbit(key, offset);
     }
 
     JedisGetbitSecondTask(Jedis jedis, byte[] key, long offset) {

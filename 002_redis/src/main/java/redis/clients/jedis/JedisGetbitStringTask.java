@@ -16,13 +16,13 @@ class JedisGetbitStringTask implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the reply unchanged; any exception from the call reaches the caller of call().
-        return jedis.getbit$original$qB47YzGm$accessor$BmnVSOq9(key, offset);
+        return jedis.getbit(key, offset);
     }
 
     @Override
     public void run() {
         // Same call as call() but the reply is discarded.
-        jedis.getbit$original$qB47YzGm$accessor$BmnVSOq9(key, offset);
+        jedis.getbit(key, offset);
 
     }
 

@@ -17,13 +17,13 @@ class JedisGetbitTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.getbit$original$DGhd6xIf$accessor$COsxoOKj(key, offset);
+        return jedis.getbit(key, offset);
     }
 
     @Override
     public void run() {
         // The bit value is discarded in this path.
-        jedis.getbit$original$DGhd6xIf$accessor$COsxoOKj(key, offset);
+        jedis.getbit(key, offset);
 
     }
 

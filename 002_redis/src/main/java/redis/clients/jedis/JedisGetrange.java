@@ -25,12 +25,12 @@ class JedisGetrange implements Runnable, Callable {
 
     @Override
     public void run() {
-        jedis.getrange$accessor$mAx9OP5e(key, start, end);
+        jedis.getrange(key, start, end);
     }
 
     @Override
     public Object call() throws Exception {
         // Order must stay key, start, end to match the accessor.
-        return jedis.getrange$accessor$mAx9OP5e(key, start, end);
+        return jedis.getrange(key, start, end);
     }
 }

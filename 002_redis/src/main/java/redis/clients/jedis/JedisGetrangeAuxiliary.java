@@ -7,11 +7,11 @@ class JedisGetrangeAuxiliary implements java.lang.Runnable,java.util.concurrent.
 
 	public java.lang.Object call() throws java.lang.Exception {
 		// The offsets are passed exactly as stored, with no range check made here.
-		return jedis.getrange$accessor$xBEbOi8Q(key, start, end);
+		return jedis.getrange(key, start, end);
 	}
 
 	public void run() {
-		jedis.getrange$accessor$xBEbOi8Q(key, start, end);
+		jedis.getrange(key, start, end);
 	}
 
 	private Jedis jedis;

@@ -17,12 +17,12 @@ class JedisGetrangeBinaryTask implements Runnable,Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.getrange$accessor$9pyxNzCe( key , startOffset , endOffset );
+        return jedis.getrange( key , startOffset , endOffset );
     }
 
     @Override
     public void run() {
-        jedis.getrange$accessor$9pyxNzCe( key , startOffset , endOffset );
+        jedis.getrange( key , startOffset , endOffset );
     }
 
     JedisGetrangeBinaryTask(Jedis jedis , byte[] key ,

@@ -15,7 +15,7 @@ Callable {
     private long end;
     @Override
     public Object call() throws Exception {
-        return jedis.getrange$original$MCTVKQBR$accessor$TDFkC1pg(key, start, end);
+        return jedis.getrange(key, start, end);
     }
 
     /**
@@ -23,7 +23,7 @@ Callable {
      */
     @Override
     public void run() {
-        jedis.getrange$original$MCTVKQBR$accessor$TDFkC1pg(key, start, end);
+        jedis.getrange(key, start, end);
     }
 
     JedisGetrangeCall(Jedis jedis, String key, long start, long end) {

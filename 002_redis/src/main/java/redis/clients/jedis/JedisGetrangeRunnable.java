@@ -15,14 +15,14 @@ class JedisGetrangeRunnable implements Runnable, Callable {
     private long end;
 
     public Object call() throws Exception {
-        return jedis.getrange$original$mhm3WiGm$accessor$cQHHgBRA(key, start, end);
+        return jedis.getrange(key, start, end);
     }
 
     /**
      * The substring is discarded; use call to obtain it.
      */
     public void run() {
-        jedis.getrange$original$mhm3WiGm$accessor$cQHHgBRA(key, start, end);
+        jedis.getrange(key, start, end);
     }
 
     JedisGetrangeRunnable(Jedis jedis, String key, long start, long end) {

@@ -18,13 +18,13 @@ class JedisGetrangeTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.getrange$accessor$b5iw6bLt(key,startOffset,endOffset);
+        return jedis.getrange(key,startOffset,endOffset);
     }
 
     @Override
     public void run() {
         // The substring is discarded in this path.
-        jedis.getrange$accessor$b5iw6bLt(key, startOffset,endOffset);
+        jedis.getrange(key, startOffset,endOffset);
 
     }
 

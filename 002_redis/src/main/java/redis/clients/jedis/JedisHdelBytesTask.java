@@ -17,13 +17,13 @@ class JedisHdelBytesTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.hdel$accessor$jfI0k5R0(key, fields);
+        return jedis.hdel(key, fields);
     }
 
     @Override
     public void run() {
         // The reply is dropped here; call() returns it.
-        jedis.hdel$accessor$jfI0k5R0(key, fields);
+        jedis.hdel(key, fields);
     }
 
     JedisHdelBytesTask(Jedis jedis, byte[] key, byte[][] fields) {

@@ -16,12 +16,12 @@ class JedisHdelOtherTask implements Runnable, Callable{
 
     @Override
     public Object call() throws Exception {
-        return jedis.hdel$accessor$uj847r8m(key, fields);
+        return jedis.hdel(key, fields);
     }
 
     @Override
     public void run() {
-        jedis.hdel$accessor$uj847r8m(key, fields);
+        jedis.hdel(key, fields);
     }
 
     JedisHdelOtherTask(Jedis jedis, byte[] key, byte[][] fields){

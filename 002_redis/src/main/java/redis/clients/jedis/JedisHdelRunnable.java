@@ -14,11 +14,11 @@ class JedisHdelRunnable implements Runnable, Callable {
     private String[] fields;
 
     public Object call() throws Exception {
-        return jedis.hdel$original$P3cj9VoL$accessor$GutYBtvi(key, fields);
+        return jedis.hdel(key, fields);
     }
 
     public void run() {
-        jedis.hdel$original$P3cj9VoL$accessor$GutYBtvi(key, fields);
+        jedis.hdel(key, fields);
     }
 
     JedisHdelRunnable(Jedis jedis, String key, String[] fields) {

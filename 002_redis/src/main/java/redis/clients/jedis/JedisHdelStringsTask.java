@@ -17,13 +17,13 @@ class JedisHdelStringsTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.hdel$original$Qo3DBDGt$accessor$HKY1zayR(key, fields);
+        return jedis.hdel(key, fields);
     }
 
     @Override
     public void run() {
         // The reply is dropped here; call() returns it.
-        jedis.hdel$original$Qo3DBDGt$accessor$HKY1zayR(key, fields);
+        jedis.hdel(key, fields);
     }
 
     JedisHdelStringsTask(Jedis jedis, String key, String[] fields) {

@@ -13,12 +13,12 @@ class JedisHdelTask implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return jedis.hdel$accessor$VJ21rLG2(key, fields);
+    return jedis.hdel(key, fields);
   }
 
   @Override
   public void run() {
-    jedis.hdel$accessor$VJ21rLG2(key, fields);
+    jedis.hdel(key, fields);
   }
 
   JedisHdelTask(Jedis jedis, byte[] key, byte[][] fields) {

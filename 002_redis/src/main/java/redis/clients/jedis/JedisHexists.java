@@ -21,12 +21,12 @@ class JedisHexists implements Runnable, Callable {
 
     @Override
     public void run() {
-        jedis.hexists$accessor$eAa3pHBI(key, field);
+        jedis.hexists(key, field);
     }
 
     @Override
     public Object call() throws Exception {
         // The reply is returned as an Object, so the caller must cast it back.
-        return jedis.hexists$accessor$eAa3pHBI(key, field);
+        return jedis.hexists(key, field);
     }
 }

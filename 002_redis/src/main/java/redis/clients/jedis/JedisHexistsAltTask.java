@@ -13,12 +13,12 @@ class JedisHexistsAltTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.hexists$original$7hq4yjiF$accessor$laN0m0hX(key, field);
+        return jedis.hexists(key, field);
     }
 
     @Override
     public void run() {
-        jedis.hexists$original$7hq4yjiF$accessor$laN0m0hX(key, field);
+        jedis.hexists(key, field);
     }
 
     JedisHexistsAltTask(Jedis jedis, String key, String field) {

@@ -14,11 +14,11 @@ class JedisHexistsBinaryTask implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
 		// Only call returns the result.
-		return jedis.hexists$accessor$fGKefFjE(key, field);
+		return jedis.hexists(key, field);
 	}
 	@Override
 	public void run() {
-		jedis.hexists$accessor$fGKefFjE(key, field);
+		jedis.hexists(key, field);
 	}
 	JedisHexistsBinaryTask(Jedis jedis, byte[] key, byte[] field){
 		this.jedis = jedis;

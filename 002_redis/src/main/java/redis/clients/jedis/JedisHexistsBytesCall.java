@@ -15,12 +15,12 @@ class JedisHexistsBytesCall implements Runnable, Callable {
 	
 	@Override
 	public Object call() throws Exception {
-		return  jedis.hexists$accessor$WtnVrM88(key, field);
+		return  jedis.hexists(key, field);
 		}
 
 	@Override
 	public void run() {
-		this.jedis.hexists$accessor$WtnVrM88(key, field);
+		this.jedis.hexists(key, field);
 	}
 
 	JedisHexistsBytesCall(Jedis jedis, byte[] key, byte[] field) {

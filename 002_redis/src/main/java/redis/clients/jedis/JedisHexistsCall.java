@@ -11,12 +11,12 @@ class JedisHexistsCall implements Runnable, Callable {
     private String key;
     private String field;
     public Object call() throws Exception {
-      Object result = jedis.hexists$original$HOrDY0Eu$accessor$dXgCY9Fn(key, field);
+      Object result = jedis.hexists(key, field);
       return result;
     }
     public void run() {
       // The reply is discarded. Only call() hands it back.
-      jedis.hexists$original$HOrDY0Eu$accessor$dXgCY9Fn(key, field);
+      jedis.hexists(key, field);
     }
     JedisHexistsCall(Jedis jedis, String key, String field) {
     	this.jedis = jedis;

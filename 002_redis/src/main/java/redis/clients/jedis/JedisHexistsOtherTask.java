@@ -14,13 +14,13 @@ class JedisHexistsOtherTask implements Runnable, Callable{
 
     @Override
     public Object call() throws Exception {
-        return jedis.hexists$original$pBotD0gf$accessor$d9J8oVcn(key, field);
+        return jedis.hexists(key, field);
     }
 
     @Override
     public void run() {
         // The boolean result is dropped when run() is used.
-        jedis.hexists$original$pBotD0gf$accessor$d9J8oVcn(key, field);
+        jedis.hexists(key, field);
     }
 
     JedisHexistsOtherTask(Jedis jedis, String key, String field) {

@@ -14,11 +14,11 @@ class JedisHexistsStringTask implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
 		// The boolean result reaches the caller only through call.
-		return jedis.hexists$original$RAWu94hg$accessor$JyAKMwe0(key, field);
+		return jedis.hexists(key, field);
 	}
 	@Override
 	public void run() {
-		jedis.hexists$original$RAWu94hg$accessor$JyAKMwe0(key, field);
+		jedis.hexists(key, field);
 	}
 	JedisHexistsStringTask(Jedis jedis, String key, String field){
 		this.jedis = jedis;

@@ -14,12 +14,12 @@ class JedisHexistsStringsTask implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
     // Key comes before field in the call; call returns, run discards.
-    return jedis.hexists$original$kJC5v3kD$accessor$b5iw6bLt(key, field);
+    return jedis.hexists(key, field);
   }
 
   @Override
   public void run() {
-    jedis.hexists$original$kJC5v3kD$accessor$b5iw6bLt(key, field);
+    jedis.hexists(key, field);
   }
 
   /**

@@ -12,11 +12,11 @@ class JedisHexistsTask implements Runnable, Callable {
   private byte[] field;
 
   public Object call() throws Exception {
-    return jedis.hexists$accessor$3GNf4vXn(key, field);
+    return jedis.hexists(key, field);
   }
 
   public void run() {
-    jedis.hexists$accessor$3GNf4vXn(key, field);
+    jedis.hexists(key, field);
   }
 
   JedisHexistsTask(Jedis jedis, byte[] key, byte[] field) {

@@ -6,12 +6,12 @@ package redis.clients.jedis;
 class JedisHgetAllAuxiliary implements java.lang.Runnable,java.util.concurrent.Callable {
 
 	public java.lang.Object call() throws java.lang.Exception {
-		return jedis.hgetAll$accessor$iVFR3cEV(key);
+		return jedis.hgetAll(key);
 	}
 
 	public void run() {
 		// run() gives no way to read the returned map.
-		jedis.hgetAll$accessor$iVFR3cEV(key);
+		jedis.hgetAll(key);
 	}
 
 	private Jedis jedis;

@@ -10,13 +10,13 @@ class JedisHgetAllBytesSecondTask implements Runnable, Callable {
     private byte[] key;
 
     public Object call() throws Exception{
-        return jedis.hgetAll$accessor$voi2cr38(key);
+        return jedis.hgetAll(key);
     }
     /**
      * Same request as call(), but the returned hash is discarded.
      */
     public void run(){
-        jedis.hgetAll$accessor$voi2cr38(key);
+        jedis.hgetAll(key);
     }
     JedisHgetAllBytesSecondTask(Jedis jedis, byte[] key){
         this.jedis=jedis;

@@ -13,12 +13,12 @@ class JedisHgetAllBytesTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.hgetAll$accessor$ji75t6Ct(key);
+        return jedis.hgetAll(key);
     }
 
     @Override
     public void run() {
-        jedis.hgetAll$accessor$ji75t6Ct(key);
+        jedis.hgetAll(key);
     }
 
     /**

@@ -15,12 +15,12 @@ class JedisHgetAllBytesTask2 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // The key is passed unchanged.
-        return jedis.hgetAll$accessor$BmnVSOq9(key);
+        return jedis.hgetAll(key);
     }
 
     @Override
     public void run() {
-        jedis.hgetAll$accessor$BmnVSOq9(key);
+        jedis.hgetAll(key);
     }
 
     JedisHgetAllBytesTask2(Jedis jedis, byte[] key) {

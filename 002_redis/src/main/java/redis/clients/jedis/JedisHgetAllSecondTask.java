@@ -12,11 +12,11 @@ class JedisHgetAllSecondTask  implements Runnable,Callable
     private String key;
 	
     public Object call() throws Exception {
-        return jedis.hgetAll$original$XFkEIb5b$accessor$AaUuHGes(key);
+        return jedis.hgetAll(key);
     }
 
     public void run(){
-        jedis.hgetAll$original$XFkEIb5b$accessor$AaUuHGes(key);
+        jedis.hgetAll(key);
     }
 	
     /**

@@ -13,13 +13,13 @@ class JedisHgetAllStringTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.hgetAll$original$UQlvmh7Q$accessor$HKA449Tw(key);
+        return jedis.hgetAll(key);
     }
 
     @Override
     public void run() {
         // The fetched map is discarded; use call() to keep it.
-        jedis.hgetAll$original$UQlvmh7Q$accessor$HKA449Tw(key);
+        jedis.hgetAll(key);
 
     }
 

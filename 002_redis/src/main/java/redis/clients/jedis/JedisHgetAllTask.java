@@ -13,13 +13,13 @@ class JedisHgetAllTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.hgetAll$accessor$eAa3pHBI(key);
+        return jedis.hgetAll(key);
     }
 
     @Override
     public void run() {
         // The whole hash is read and then discarded.
-        jedis.hgetAll$accessor$eAa3pHBI(key);
+        jedis.hgetAll(key);
 
     }
 

@@ -14,12 +14,12 @@ class JedisHgetBytesTask implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // call() returns the reply as a raw Object.
-        return jedis.hget$accessor$HrvNc8Fk(this.key, this.field);
+        return jedis.hget(this.key, this.field);
     }
 
     @Override
     public void run() {
-        jedis.hget$accessor$HrvNc8Fk(this.key, this.field);
+        jedis.hget(this.key, this.field);
     }
 
     /**

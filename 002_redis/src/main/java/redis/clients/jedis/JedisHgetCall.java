@@ -14,12 +14,12 @@ class JedisHgetCall implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return jedis.hget$accessor$INHt2VgO(key, field);
+    return jedis.hget(key, field);
   }
 
   @Override
   public void run() {
-    jedis.hget$accessor$INHt2VgO(key, field);
+    jedis.hget(key, field);
   }
 
 

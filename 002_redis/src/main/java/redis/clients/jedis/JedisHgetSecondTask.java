@@ -12,11 +12,11 @@ class JedisHgetSecondTask implements Runnable, Callable {
   private String field;
 
   public Object call() throws Exception{
-    return jedis.hget$original$0o58q6s1$accessor$3GNf4vXn(key, field);
+    return jedis.hget(key, field);
   }
 
   public void run() {
-    jedis.hget$original$0o58q6s1$accessor$3GNf4vXn(key, field);
+    jedis.hget(key, field);
   }
 
   JedisHgetSecondTask(Jedis jedis, String key, String field) {

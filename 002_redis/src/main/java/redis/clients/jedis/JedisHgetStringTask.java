@@ -13,13 +13,13 @@ class JedisHgetStringTask implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the field value reply unchanged.
-        return jedis.hget$original$onEP1kUb$accessor$1OuZLvaB(key, field);
+        return jedis.hget(key, field);
     }
 
     @Override
     public void run() {
         // The value is discarded.
-        jedis.hget$original$onEP1kUb$accessor$1OuZLvaB(key, field);
+        jedis.hget(key, field);
     }
 
     JedisHgetStringTask(Jedis jedis, String key, String field) {

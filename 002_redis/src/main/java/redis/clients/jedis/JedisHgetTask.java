@@ -26,13 +26,13 @@ class JedisHgetTask
   public Object call()
     throws Exception
   {
-    return this.jedis.hget$accessor$IDmAhQui(this.key, this.field);
+    return this.jedis.hget(this.key, this.field);
   }
   
   /**
    * The fetched value is dropped on this path.
    */
   public void run() {
-    this.jedis.hget$accessor$IDmAhQui(this.key, this.field);
+    this.jedis.hget(this.key, this.field);
   }
 }

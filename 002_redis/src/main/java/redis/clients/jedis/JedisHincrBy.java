@@ -15,11 +15,11 @@ class JedisHincrBy implements Runnable, Callable {
     
     public Object call()
         throws Exception {
-        return jedis.hincrBy$accessor$5MFwSbgq(key, field, value );
+        return jedis.hincrBy(key, field, value );
     }
     
     public void run() {
-        jedis.hincrBy$accessor$5MFwSbgq(key, field, value );
+        jedis.hincrBy(key, field, value );
         
     }
     

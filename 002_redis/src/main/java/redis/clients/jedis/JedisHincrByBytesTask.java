@@ -15,7 +15,7 @@ class JedisHincrByBytesTask implements Runnable, Callable
     public Object call() throws Exception
     {
         // Returns the increment result as a raw Object.
-        return jedis.hincrBy$accessor$FCGMnci2(key, field, value);
+        return jedis.hincrBy(key, field, value);
     }
     
     /**
@@ -23,7 +23,7 @@ class JedisHincrByBytesTask implements Runnable, Callable
      */
     public void run()
     {
-        jedis.hincrBy$accessor$FCGMnci2(key, field, value);
+        jedis.hincrBy(key, field, value);
     }
     
     JedisHincrByBytesTask(Jedis jedis, byte[] key, byte[] field, long value)

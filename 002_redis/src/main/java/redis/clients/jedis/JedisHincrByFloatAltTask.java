@@ -24,11 +24,11 @@ class JedisHincrByFloatAltTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-       return jedis.hincrByFloat$original$qJdhKkeU$accessor$2mfumFSK(key,field,increment);
+       return jedis.hincrByFloat(key,field,increment);
     }
 
     @Override
     public void run() {
-        jedis.hincrByFloat$original$qJdhKkeU$accessor$2mfumFSK(key,field,increment);
+        jedis.hincrByFloat(key,field,increment);
     }
 }

@@ -16,12 +16,12 @@ class JedisHincrByFloatBinaryCall implements Runnable, Callable{
 	 * Returns the reply and lets exceptions propagate.
 	 */
 	public Object call() throws Exception {
-		return jedis.hincrByFloat$accessor$H5DkHGMm(
+		return jedis.hincrByFloat(
 				key, field, value);
 	}
 
 	public void run() {
-			jedis.hincrByFloat$accessor$H5DkHGMm(
+			jedis.hincrByFloat(
 					key, field, value);
 	}
 

@@ -13,13 +13,13 @@ class JedisHincrByFloatBytesTask implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return jedis.hincrByFloat$accessor$jfI0k5R0(key, field, increment);
+    return jedis.hincrByFloat(key, field, increment);
   }
 
   @Override
   public void run() {
     // Same write as call(); the new value is discarded.
-    jedis.hincrByFloat$accessor$jfI0k5R0(key, field, increment);
+    jedis.hincrByFloat(key, field, increment);
   }
 
   JedisHincrByFloatBytesTask(Jedis jedis, byte[] key, byte[] field, double increment) {

@@ -14,14 +14,14 @@ class JedisHincrByFloatCall implements Runnable, Callable
      * Passes key, field, then the double value to the original hincrByFloat accessor.
      */
     public Object call() throws Exception {
-        return this.jedis.hincrByFloat$original$VHpCgUH6$accessor$IDmAhQui(this.key, this.field, this.value);
+        return this.jedis.hincrByFloat(this.key, this.field, this.value);
     }
 
     /**
      * Same call as call(), but the result is dropped.
      */
     public void run() {
-        this.jedis.hincrByFloat$original$VHpCgUH6$accessor$IDmAhQui(this.key, this.field, this.value);
+        this.jedis.hincrByFloat(this.key, this.field, this.value);
     }
 
     JedisHincrByFloatCall(Jedis jedis, String key, String field, double value) {

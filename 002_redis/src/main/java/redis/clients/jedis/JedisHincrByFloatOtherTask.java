@@ -14,13 +14,13 @@ class JedisHincrByFloatOtherTask implements Runnable, Callable {
 
     @Override
     public java.lang.Object call() throws Exception {
-        return jedis.hincrByFloat$original$eJyZxUhN$accessor$FQLvFGAv(key, field, increment);
+        return jedis.hincrByFloat(key, field, increment);
     }
 
     @Override
     public void run() {
         // Same call as call(), with the new value dropped.
-        jedis.hincrByFloat$original$eJyZxUhN$accessor$FQLvFGAv(key, field, increment);
+        jedis.hincrByFloat(key, field, increment);
     }
 
     JedisHincrByFloatOtherTask(Jedis jedis, java.lang.String key, java.lang.String field, double increment) {

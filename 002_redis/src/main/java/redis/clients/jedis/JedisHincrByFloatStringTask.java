@@ -14,13 +14,13 @@ class JedisHincrByFloatStringTask implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return jedis.hincrByFloat$original$WwGSogZ4$accessor$baihVKg2(key, field, increment);
+    return jedis.hincrByFloat(key, field, increment);
   }
 
   @Override
   public void run() {
     // Same write as call(); the resulting value is dropped.
-    jedis.hincrByFloat$original$WwGSogZ4$accessor$baihVKg2(key, field, increment);
+    jedis.hincrByFloat(key, field, increment);
   }
 
   JedisHincrByFloatStringTask(Jedis jedis, String key, String field, double increment) {

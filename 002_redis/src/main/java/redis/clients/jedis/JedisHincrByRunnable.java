@@ -15,14 +15,14 @@ class JedisHincrByRunnable implements Runnable, Callable {
     private long value;
 
     public Object call() throws Exception {
-        return jedis.hincrBy$original$LsYIitVC$accessor$gkwegYPN(key, field, value);
+        return jedis.hincrBy(key, field, value);
     }
 
     /**
      * Running this twice applies the increment twice, because each run sends the command again.
      */
     public void run() {
-        jedis.hincrBy$original$LsYIitVC$accessor$gkwegYPN(key, field, value);
+        jedis.hincrBy(key, field, value);
     }
 
     JedisHincrByRunnable(Jedis jedis, String key, String field, long value) {

@@ -9,13 +9,13 @@ import java.util.concurrent.Callable;
 class JedisHincrByTask2 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
-        return jedis.hincrBy$accessor$CVpj87jX(
+        return jedis.hincrBy(
                 key, field, value);
     }
 
     @Override
     public void run() {
-        jedis.hincrBy$accessor$CVpj87jX(
+        jedis.hincrBy(
                 key, field, value);
     }
 

@@ -8,14 +8,14 @@ import java.util.concurrent.Callable;
 class JedisHkeys implements Runnable, Callable
 {
     public Object call() throws Exception {
-        return jedis.hkeys$original$onEP1kUb$accessor$1OuZLvaB(key);
+        return jedis.hkeys(key);
     }
 
     /**
      * Fetches the field names and then drops them; call returns them.
      */
     public void run() {
-        jedis.hkeys$original$onEP1kUb$accessor$1OuZLvaB(key);
+        jedis.hkeys(key);
     }
 
     JedisHkeys(Jedis jedis, String key)

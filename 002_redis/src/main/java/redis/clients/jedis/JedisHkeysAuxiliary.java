@@ -12,13 +12,13 @@ class JedisHkeysAuxiliary implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.hkeys$accessor$NV5IgzOt(key);
+        return jedis.hkeys(key);
     }
 
     @Override
     public void run() {
         // The result is discarded.
-        jedis.hkeys$accessor$NV5IgzOt(key);
+        jedis.hkeys(key);
     }
 
     JedisHkeysAuxiliary(Jedis jedis, byte[] key) {

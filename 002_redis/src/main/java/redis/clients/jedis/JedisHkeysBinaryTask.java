@@ -11,14 +11,14 @@ class JedisHkeysBinaryTask implements Runnable, Callable {
   private byte[] key;
 
   public Object call() throws Exception {
-    return jedis.hkeys$accessor$QBmlauvp(key);
+    return jedis.hkeys(key);
   }
 
   /**
    * Discards the field names; use call() to get them.
    */
   public void run() {
-    jedis.hkeys$accessor$QBmlauvp(key);
+    jedis.hkeys(key);
   }
 
   JedisHkeysBinaryTask(Jedis jedis, byte[] key) {

@@ -13,12 +13,12 @@ class JedisHkeysCall implements Runnable, Callable {
 
  @Override
  public Object call() throws Exception {
-  return jedis.hkeys$original$MCTVKQBR$accessor$TDFkC1pg(key);
+  return jedis.hkeys(key);
  }
 
     @Override
     public void run() {
-     jedis.hkeys$original$MCTVKQBR$accessor$TDFkC1pg(key);
+     jedis.hkeys(key);
     }
 
     JedisHkeysCall(Jedis jedis, String key) {

@@ -11,14 +11,14 @@ class JedisHkeysStringTask implements Runnable, Callable {
   private String key;
 
   public Object call() throws Exception {
-    return jedis.hkeys$original$Ks7xqPWA$accessor$SvIbprkg(key);
+    return jedis.hkeys(key);
   }
 
   /**
    * Discards the result; only call() returns the field names.
    */
   public void run() {
-    jedis.hkeys$original$Ks7xqPWA$accessor$SvIbprkg(key);
+    jedis.hkeys(key);
   }
 
   JedisHkeysStringTask(Jedis jedis, String key) {

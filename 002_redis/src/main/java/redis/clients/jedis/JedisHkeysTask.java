@@ -11,11 +11,11 @@ class JedisHkeysTask implements Runnable, Callable {
     private byte[] key;
     @Override
     public Object call() throws Exception {
-        return this.jedis.hkeys$accessor$HrvNc8Fk(this.key);
+        return this.jedis.hkeys(this.key);
     }
     @Override
     public void run() {
-        this.jedis.hkeys$accessor$HrvNc8Fk(this.key);
+        this.jedis.hkeys(this.key);
     }
     JedisHkeysTask(Jedis jedis ,byte[] key) {
         this.jedis = jedis;

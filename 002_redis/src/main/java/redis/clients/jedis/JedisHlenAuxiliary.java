@@ -6,12 +6,12 @@ package redis.clients.jedis;
 class JedisHlenAuxiliary implements java.lang.Runnable,java.util.concurrent.Callable {
 
 	public java.lang.Object call() throws java.lang.Exception {
-		return jedis.hlen$original$aGh86Y7L$accessor$u20WXKWS(key);
+		return jedis.hlen(key);
 	}
 
 	public void run() {
 		// Same call as call(), but the field count is discarded.
-		jedis.hlen$original$aGh86Y7L$accessor$u20WXKWS(key);
+		jedis.hlen(key);
 	}
 
 	private Jedis jedis;

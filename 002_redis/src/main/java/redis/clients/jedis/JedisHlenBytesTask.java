@@ -13,11 +13,11 @@ class JedisHlenBytesTask
     public Object call()
         throws Exception
     {
-        return jedis.hlen$accessor$NV5IgzOt(key);
+        return jedis.hlen(key);
     }
 
     public void run() {
-        jedis.hlen$accessor$NV5IgzOt(key);
+        jedis.hlen(key);
     }
 
     JedisHlenBytesTask( Jedis jedis , byte[] key ) {

@@ -13,11 +13,11 @@ class JedisHlenBytesTask2
     public Object call()
         throws Exception
     {
-        return jedis.hlen$accessor$CVpj87jX(key);
+        return jedis.hlen(key);
     }
 
     public void run() {
-        jedis.hlen$accessor$CVpj87jX(key);
+        jedis.hlen(key);
     }
 
     JedisHlenBytesTask2( Jedis jedis , byte[] key ) {

@@ -12,12 +12,12 @@ class JedisHlenCall  implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.hlen$original$4Y00U3nw$accessor$jW0S8muM(key);
+		return jedis.hlen(key);
 	}
 
 	@Override
 	public void run() {
-		this.jedis.hlen$original$4Y00U3nw$accessor$jW0S8muM(key);
+		this.jedis.hlen(key);
 	}
 
 	JedisHlenCall(Jedis jedis, String key) {

@@ -13,11 +13,11 @@ class JedisHmget implements Runnable, Callable {
    * fetched are lost.
    */
   public Object call() throws Exception {
-    return jedis.hmget$accessor$zR1goCAF(key, fields);
+    return jedis.hmget(key, fields);
   }
 
   public void run() {
-    jedis.hmget$accessor$zR1goCAF(key, fields);
+    jedis.hmget(key, fields);
   }
 
   /**

@@ -12,11 +12,11 @@ class JedisHmgetBinaryTask implements Runnable, Callable<Object> {
     private byte[][] fields;
 
     public Object call() throws Exception {
-        return jedis.hmget$accessor$xBEbOi8Q((byte[])key,(byte[][])fields);
+        return jedis.hmget((byte[])key,(byte[][])fields);
     }
 
     public void run() {
-        jedis.hmget$accessor$xBEbOi8Q((byte[])key,(byte[][])fields);
+        jedis.hmget((byte[])key,(byte[][])fields);
     }
 
     JedisHmgetBinaryTask(Jedis jedis,byte[] key,byte[][] fields) {

@@ -12,11 +12,11 @@ class JedisHmgetBytesTask implements Runnable, Callable {
     private byte[][] fields;
 
     public Object call() throws Exception {
-        return jedis.hmget$accessor$Tad1KkLQ(key, fields);
+        return jedis.hmget(key, fields);
     }
 
     public void run() {
-        jedis.hmget$accessor$Tad1KkLQ(key, fields);
+        jedis.hmget(key, fields);
     }
 
     JedisHmgetBytesTask(Jedis jedis, byte[] key, byte[][] fields) {

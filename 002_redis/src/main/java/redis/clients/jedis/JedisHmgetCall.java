@@ -14,12 +14,12 @@ class JedisHmgetCall implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.hmget$original$y5R6CCOD$accessor$MzKSXf67( key, fields);
+        return jedis.hmget( key, fields);
     }
 
     @Override
     public void run() {
-        jedis.hmget$original$y5R6CCOD$accessor$MzKSXf67( key, fields);
+        jedis.hmget( key, fields);
     }
 
 

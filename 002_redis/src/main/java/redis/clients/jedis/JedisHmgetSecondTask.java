@@ -15,12 +15,12 @@ class JedisHmgetSecondTask implements Runnable, Callable {
     private byte[][] fields;
     @Override
     public Object call() throws Exception {
-        return jedis.hmget$accessor$cAg5GrcC(key, fields);
+        return jedis.hmget(key, fields);
     }
 
     @Override
     public void run() {
-        jedis.hmget$accessor$cAg5GrcC(key, fields);
+        jedis.hmget(key, fields);
     }
 
     JedisHmgetSecondTask(Jedis jedis, byte[] key, byte[][] fields) {

@@ -16,14 +16,14 @@ class JedisHmgetTask implements Runnable, Callable
 	public Object call() throws Exception 
 	{
 		// The reply order follows the order of fields passed in.
-		return this.jedis.hmget$original$jE1ADalX$accessor$Y3UtB5rm(key, fields);
+		return this.jedis.hmget(key, fields);
 	}
 
 	@Override
 	public void run() 
 	{
 		// Fetched values are discarded.
-		this.jedis.hmget$original$jE1ADalX$accessor$Y3UtB5rm(key, fields);
+		this.jedis.hmget(key, fields);
 	}
 	
 	JedisHmgetTask(Jedis jedis, String key, String[] fields)

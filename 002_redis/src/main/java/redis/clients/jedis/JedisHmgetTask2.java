@@ -8,13 +8,13 @@ import java.util.concurrent.Callable;
 class JedisHmgetTask2 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
-        return jedis.hmget$original$zCXQ0yn1$accessor$zhwmsbdP(
+        return jedis.hmget(
                 key, fields);
     }
 
     @Override
     public void run() {
-        jedis.hmget$original$zCXQ0yn1$accessor$zhwmsbdP(
+        jedis.hmget(
                 key, fields);
     }
 

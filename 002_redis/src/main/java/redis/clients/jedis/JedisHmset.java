@@ -15,11 +15,11 @@ class JedisHmset implements Runnable, Callable {
     
     public Object call()
         throws Exception {
-        return jedis.hmset$original$onEP1kUb$accessor$1OuZLvaB(key, hash );
+        return jedis.hmset(key, hash );
     }
     
     public void run() {
-        jedis.hmset$original$onEP1kUb$accessor$1OuZLvaB(key, hash );
+        jedis.hmset(key, hash );
         
     }
     

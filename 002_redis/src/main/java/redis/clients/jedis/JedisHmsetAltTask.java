@@ -16,11 +16,11 @@ class JedisHmsetAltTask implements Runnable, Callable {
 	private Map hash;
 	
     public Object call() throws Exception {
-        return jedis.hmset$accessor$1hCGYLXa(key, hash);
+        return jedis.hmset(key, hash);
     }
 
     public void run() {
-        jedis.hmset$accessor$1hCGYLXa(key, hash);
+        jedis.hmset(key, hash);
     }
 	
 	JedisHmsetAltTask(Jedis jedis, byte[] key, Map hash) {

@@ -18,13 +18,13 @@ class JedisHmsetBinaryTask implements Runnable, Callable {
    */
   @Override
   public Object call() throws Exception {
-    return jedis.hmset$accessor$zR1goCAF(key, hash);
+    return jedis.hmset(key, hash);
   }
 
   @Override
   public void run() {
     // Writes the fields and discards the status reply.
-    jedis.hmset$accessor$zR1goCAF(key, hash);
+    jedis.hmset(key, hash);
   }
 
   JedisHmsetBinaryTask(Jedis jedis, byte[] key, Map hash) {

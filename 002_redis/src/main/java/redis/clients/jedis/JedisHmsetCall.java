@@ -16,12 +16,12 @@ class JedisHmsetCall implements Runnable, Callable{
 	 * Same map instance as given to the constructor; changes made before execution are included.
 	 */
 	public Object call() throws Exception {
-		return jedis.hmset$original$6goGkGoR$accessor$B3zNHQE5(
+		return jedis.hmset(
 				key, hash);
 	}
 
 	public void run() {
-			jedis.hmset$original$6goGkGoR$accessor$B3zNHQE5(
+			jedis.hmset(
 					key, hash);
 	}
 

@@ -18,12 +18,12 @@ class JedisHmsetTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.hmset$original$nTTz9J18$accessor$zR1goCAF(key,hash);
+        return jedis.hmset(key,hash);
     }
 
     @Override
     public void run() {
-        jedis.hmset$original$nTTz9J18$accessor$zR1goCAF(key, hash);
+        jedis.hmset(key, hash);
 
     }
 

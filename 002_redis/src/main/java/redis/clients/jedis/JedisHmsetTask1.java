@@ -11,13 +11,13 @@ class JedisHmsetTask1 implements Runnable, Callable {
     public Object call() throws Exception {
         // Returns the result untyped; the map is read only when the task runs, not at
         // construction.
-        return this.jedis.hmset$original$Yr4oqt0x$accessor$9pyxNzCe(this.key, this.hash);
+        return this.jedis.hmset(this.key, this.hash);
     }
     
     @Override
     public void run() {
         // Same call with the result discarded.
-        this.jedis.hmset$original$Yr4oqt0x$accessor$9pyxNzCe(this.key, this.hash);
+        this.jedis.hmset(this.key, this.hash);
     
     }
     

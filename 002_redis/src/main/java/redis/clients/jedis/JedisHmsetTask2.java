@@ -10,13 +10,13 @@ class JedisHmsetTask2 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the result untyped; the map is read only when the task executes.
-        return this.jedis.hmset$original$zCXQ0yn1$accessor$zhwmsbdP(this.key, this.hash);
+        return this.jedis.hmset(this.key, this.hash);
     }
     
     @Override
     public void run() {
         // Same call with the result discarded.
-        this.jedis.hmset$original$zCXQ0yn1$accessor$zhwmsbdP(this.key, this.hash);
+        this.jedis.hmset(this.key, this.hash);
     
     }
     

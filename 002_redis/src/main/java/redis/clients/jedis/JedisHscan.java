@@ -22,11 +22,11 @@ class JedisHscan implements Runnable, Callable {
    * Returns the scan page untyped; dropping it in run() also loses the next cursor.
    */
   public Object call() throws Exception {
-    return this.jedis.hscan$accessor$vgBEgrYt(key, cursor, params);
+    return this.jedis.hscan(key, cursor, params);
   }
 
   public void run() {
-    this.jedis.hscan$accessor$vgBEgrYt(key, cursor, params);
+    this.jedis.hscan(key, cursor, params);
   }
 
   JedisHscan(final Jedis jedis, final byte[] key, final byte[] cursor, final ScanParams params) {

@@ -16,12 +16,12 @@ class JedisHscanAuxiliary implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.hscan$accessor$BmnVSOq9(key, cursor);
+        return jedis.hscan(key, cursor);
     }
 
     @Override
     public void run() {
-        jedis.hscan$accessor$BmnVSOq9(key, cursor);
+        jedis.hscan(key, cursor);
     }
 
     JedisHscanAuxiliary(Jedis jedis, byte[] key, byte[] cursor) {

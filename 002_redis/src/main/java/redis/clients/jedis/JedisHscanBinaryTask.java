@@ -10,12 +10,12 @@ class JedisHscanBinaryTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.hscan$accessor$4qvRnOhM(key, cursor);
+        return jedis.hscan(key, cursor);
     }
 
     @Override
     public void run() {
-        jedis.hscan$accessor$4qvRnOhM(key, cursor);
+        jedis.hscan(key, cursor);
     }
 
     private Jedis jedis;

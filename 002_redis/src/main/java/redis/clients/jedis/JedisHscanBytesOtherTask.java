@@ -14,7 +14,7 @@ class JedisHscanBytesOtherTask implements Runnable, Callable {
   
     
         public Object call() throws Exception {
-            return this.jedis.hscan$accessor$fGKefFjE( this.key, this.cursor);
+            return this.jedis.hscan( this.key, this.cursor);
         }
 
     
@@ -22,7 +22,7 @@ class JedisHscanBytesOtherTask implements Runnable, Callable {
          * Same call as call(), with the reply discarded.
          */
         public void run() {
-            this.jedis.hscan$accessor$fGKefFjE( this.key, this.cursor);
+            this.jedis.hscan( this.key, this.cursor);
         }
         JedisHscanBytesOtherTask ( Jedis jedis , byte[] key , byte[] cursor ) {
             this.jedis = jedis;

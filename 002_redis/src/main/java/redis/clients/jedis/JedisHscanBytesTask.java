@@ -13,12 +13,12 @@ class JedisHscanBytesTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-      return jedis.hscan$accessor$XvH3Ljv3(key, field);
+      return jedis.hscan(key, field);
     }
 
     @Override
     public void run() {
-      jedis.hscan$accessor$XvH3Ljv3(key, field);
+      jedis.hscan(key, field);
     }
 
     JedisHscanBytesTask(Jedis jedis, byte[] key, byte[] field) {

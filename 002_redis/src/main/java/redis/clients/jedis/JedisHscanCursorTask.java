@@ -13,13 +13,13 @@ class JedisHscanCursorTask implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Uses a different accessor from JedisHscanTask despite identical parameter types.
-        return jedis.hscan$original$qJdhKkeU$accessor$2mfumFSK(key, cursor);
+        return jedis.hscan(key, cursor);
     }
 
     @Override
     public void run() {
         // Same hscan as call(), discarding its result.
-        jedis.hscan$original$qJdhKkeU$accessor$2mfumFSK(key, cursor);
+        jedis.hscan(key, cursor);
     }
 
     JedisHscanCursorTask(Jedis jedis, String key, String cursor) {

@@ -15,14 +15,14 @@ class JedisHscanRunnable implements Runnable, Callable {
     private ScanParams params;
 
     public Object call() throws Exception {
-        return jedis.hscan$original$6goGkGoR$accessor$B3zNHQE5(key, cursor, params);
+        return jedis.hscan(key, cursor, params);
     }
 
     /**
      * The returned page and its next cursor are discarded.
      */
     public void run() {
-        jedis.hscan$original$6goGkGoR$accessor$B3zNHQE5(key, cursor, params);
+        jedis.hscan(key, cursor, params);
     }
 
     JedisHscanRunnable(Jedis jedis, String key, String cursor, ScanParams params) {

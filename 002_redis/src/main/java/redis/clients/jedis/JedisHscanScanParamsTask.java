@@ -9,12 +9,12 @@ class JedisHscanScanParamsTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.hscan$original$8IuQc1v6$accessor$FCGMnci2(key, cursor, params);
+        return jedis.hscan(key, cursor, params);
     }
 
     @Override
     public void run() {
-        jedis.hscan$original$8IuQc1v6$accessor$FCGMnci2(key, cursor, params);
+        jedis.hscan(key, cursor, params);
     }
 
     private Jedis jedis;

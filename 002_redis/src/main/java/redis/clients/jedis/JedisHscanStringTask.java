@@ -15,11 +15,11 @@ class JedisHscanStringTask implements Runnable, Callable {
     private String cursor;
 
     public Object call() throws Exception {
-        return jedis.hscan$original$fJmsQXUz$accessor$OCUO9iEO(key, cursor);
+        return jedis.hscan(key, cursor);
     }
 
     public void run() {
-        jedis.hscan$original$fJmsQXUz$accessor$OCUO9iEO(key, cursor);
+        jedis.hscan(key, cursor);
     }
 
     JedisHscanStringTask(Jedis jedis, String key, String cursor) {

@@ -11,11 +11,11 @@ class JedisHscanTask implements Runnable, Callable {
 	private byte[] cursor;
 
 	public Object call() throws Exception {
-		return jedis.hscan$accessor$baihVKg2(key, cursor);
+		return jedis.hscan(key, cursor);
 	}
 
 	public void run() {
-		jedis.hscan$accessor$baihVKg2(key, cursor);
+		jedis.hscan(key, cursor);
 	}
 
 	JedisHscanTask(Jedis jedis, byte[] key, byte[] cursor) {

@@ -18,12 +18,12 @@ class JedisHscanTask1 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.hscan$accessor$AaUuHGes(key, cursor, params);
+        return jedis.hscan(key, cursor, params);
     }
 
     @Override
     public void run() {
-        jedis.hscan$accessor$AaUuHGes(key, cursor, params);
+        jedis.hscan(key, cursor, params);
     }
 
     /**

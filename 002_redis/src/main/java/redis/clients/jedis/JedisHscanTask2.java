@@ -11,10 +11,10 @@ class JedisHscanTask2 implements Runnable, Callable  {
   private String cursor;
   public Object call() throws Exception {
     // The cursor in the result has to be passed to a new task to continue.
-    return jedis.hscan$original$VHpCgUH6$accessor$IDmAhQui(key,cursor);
+    return jedis.hscan(key,cursor);
   }
   public void run() {
-    jedis.hscan$original$VHpCgUH6$accessor$IDmAhQui(key,cursor);
+    jedis.hscan(key,cursor);
   }
   JedisHscanTask2(Jedis jedis,String key,String cursor) {
     this.jedis=jedis;

@@ -15,12 +15,12 @@ class JedisHscanWithParamsTask implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.hscan$accessor$4qvRnOhM(key, cursor, params);
+		return jedis.hscan(key, cursor, params);
 	}
 
 	@Override
 	public void run() {
-		jedis.hscan$accessor$4qvRnOhM(key, cursor, params);
+		jedis.hscan(key, cursor, params);
 	}
 
 	JedisHscanWithParamsTask(Jedis jedis, byte[] key, byte[] cursor, ScanParams params) {

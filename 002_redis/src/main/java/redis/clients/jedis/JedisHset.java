@@ -14,11 +14,11 @@ class JedisHset implements Runnable, Callable{
    * call() returns the wrapped result; run() invokes the same method and drops it.
    */
   public Object call() throws Exception {
-    return jedis.hset$original$y5R6CCOD$accessor$MzKSXf67(key, field, value);
+    return jedis.hset(key, field, value);
   }
 
   public void run(){
-    jedis.hset$original$y5R6CCOD$accessor$MzKSXf67(key, field, value);
+    jedis.hset(key, field, value);
   }
 
   /**

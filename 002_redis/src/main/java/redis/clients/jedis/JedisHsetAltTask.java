@@ -15,12 +15,12 @@ class JedisHsetAltTask implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Key, field and value go in the same order as in JedisHsetTask.
-        return jedis.hset$original$eJyZxUhN$accessor$FQLvFGAv(key, field, value);
+        return jedis.hset(key, field, value);
     }
 
     @Override
     public void run() {
-        jedis.hset$original$eJyZxUhN$accessor$FQLvFGAv(key, field, value);
+        jedis.hset(key, field, value);
     }
 
     /**

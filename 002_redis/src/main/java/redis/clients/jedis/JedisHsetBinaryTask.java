@@ -13,11 +13,11 @@ class JedisHsetBinaryTask implements Runnable, Callable {
   private byte[] value;
 
   public Object call() throws Exception{
-    return jedis.hset$accessor$z1MLgnGJ(key, field, value);
+    return jedis.hset(key, field, value);
   }
 
   public void run() {
-    jedis.hset$accessor$z1MLgnGJ(key, field, value);
+    jedis.hset(key, field, value);
   }
 
   JedisHsetBinaryTask(Jedis jedis, byte[] key, byte[] field, byte[] value) {

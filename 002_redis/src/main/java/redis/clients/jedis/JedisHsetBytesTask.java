@@ -11,7 +11,7 @@ class JedisHsetBytesTask implements Runnable, Callable {
   private byte[] key;
   private Map hash;
 
-  public Object call() throws Exception {return jedis.hset$accessor$voi2cr38(key, hash);}
+  public Object call() throws Exception {return jedis.hset(key, hash);}
 
 
 
@@ -23,5 +23,5 @@ class JedisHsetBytesTask implements Runnable, Callable {
     this.hash = hash;
   }
 
-  public void run() {jedis.hset$accessor$voi2cr38(key, hash);}
+  public void run() {jedis.hset(key, hash);}
 }

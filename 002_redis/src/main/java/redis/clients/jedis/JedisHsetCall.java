@@ -16,12 +16,12 @@ class JedisHsetCall implements Runnable, Callable{
 	 * The map is passed as stored, with no copy, so its contents at call time are what get sent.
 	 */
 	public Object call() throws Exception {
-		return jedis.hset$original$Xi5XNsh4$accessor$fGKefFjE(
+		return jedis.hset(
 				key, hash);
 	}
 
 	public void run() {
-			jedis.hset$original$Xi5XNsh4$accessor$fGKefFjE(
+			jedis.hset(
 					key, hash);
 	}
 

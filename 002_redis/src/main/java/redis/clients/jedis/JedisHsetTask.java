@@ -16,12 +16,12 @@ class JedisHsetTask implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
 		// The result is returned as Object, so callers must cast it to the accessor's return type.
-		return jedis.hset$accessor$voi2cr38(key, field, value);
+		return jedis.hset(key, field, value);
 	}
 
 	@Override
 	public void run() {
-		jedis.hset$accessor$voi2cr38(key, field, value);
+		jedis.hset(key, field, value);
 	}
 
 	/**

@@ -14,11 +14,11 @@ class JedisHsetnx implements Runnable, Callable {
    * result.
    */
   public Object call() throws Exception {
-    return jedis.hsetnx$accessor$6kmpBANh(key, field, value);
+    return jedis.hsetnx(key, field, value);
   }
 
   public void run() {
-    jedis.hsetnx$accessor$6kmpBANh(key, field, value);
+    jedis.hsetnx(key, field, value);
   }
 
   /**

@@ -14,13 +14,13 @@ class JedisHsetnxAuxiliary implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.hsetnx$original$igkR9qCW$accessor$kgCLYOMk(key, field, value);
+        return jedis.hsetnx(key, field, value);
     }
 
     @Override
     public void run() {
         // The result, which says whether the field was set, is dropped here.
-        jedis.hsetnx$original$igkR9qCW$accessor$kgCLYOMk(key, field, value);
+        jedis.hsetnx(key, field, value);
     }
 
     JedisHsetnxAuxiliary(Jedis jedis, String key, String field, String value) {

@@ -14,12 +14,12 @@ class JedisHsetnxBinaryTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.hsetnx$accessor$BXh50nLm(key, field, value);
+        return jedis.hsetnx(key, field, value);
     };
 
     @Override
     public void run() {
-        jedis.hsetnx$accessor$BXh50nLm(key, field, value);
+        jedis.hsetnx(key, field, value);
     }
 
     JedisHsetnxBinaryTask(Jedis jedis, byte[] key, byte[] field, byte[] value) {

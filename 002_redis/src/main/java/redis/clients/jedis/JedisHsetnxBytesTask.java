@@ -15,12 +15,12 @@ class JedisHsetnxBytesTask implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // The arguments go key, field, value as given.
-        return jedis.hsetnx$accessor$5MFwSbgq(key, field, value);
+        return jedis.hsetnx(key, field, value);
     }
 
     @Override
     public void run() {
-        jedis.hsetnx$accessor$5MFwSbgq(key, field, value);
+        jedis.hsetnx(key, field, value);
     }
 
     JedisHsetnxBytesTask(Jedis jedis, byte[] key, byte[] field, byte[] value) {

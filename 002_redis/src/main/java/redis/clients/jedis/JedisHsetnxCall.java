@@ -15,12 +15,12 @@ class JedisHsetnxCall implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.hsetnx$original$HOrDY0Eu$accessor$dXgCY9Fn(key, field, value);
+		return jedis.hsetnx(key, field, value);
 	}
 
 	@Override
 	public void run() {
-		this.jedis.hsetnx$original$HOrDY0Eu$accessor$dXgCY9Fn(key, field, value);
+		this.jedis.hsetnx(key, field, value);
 	}
 
 	JedisHsetnxCall(Jedis jedis, String key, String field, String value) {

@@ -31,13 +31,13 @@ class JedisHsetnxTask
   public Object call()
     throws Exception
   {
-    return this.jedis.hsetnx$original$iIXeGvN1$accessor$urOxCYbL(this.key, this.field, this.value);
+    return this.jedis.hsetnx(this.key, this.field, this.value);
   }
   
   /**
    * Same call as call(); the result is dropped.
    */
   public void run() {
-    this.jedis.hsetnx$original$iIXeGvN1$accessor$urOxCYbL(this.key, this.field, this.value);
+    this.jedis.hsetnx(this.key, this.field, this.value);
   }
 }

@@ -15,13 +15,13 @@ class JedisHsetnxTaskA implements Runnable, Callable {
 
     @Override
     public java.lang.Object call() throws java.lang.Exception {
-        return jedis.hsetnx$accessor$mz4SbOyf(key, field, value);
+        return jedis.hsetnx(key, field, value);
     }
 
     @Override
     public void run() {
         // The reply is discarded here; only call() passes it back to the caller.
-        jedis.hsetnx$accessor$mz4SbOyf(key, field, value);
+        jedis.hsetnx(key, field, value);
     }
 
     JedisHsetnxTaskA(redis.clients.jedis.Jedis jedis, byte[] key, byte[] field, byte[] value) {

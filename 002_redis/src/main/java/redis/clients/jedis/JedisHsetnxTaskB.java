@@ -15,13 +15,13 @@ class JedisHsetnxTaskB implements Runnable, Callable {
 
     @Override
     public java.lang.Object call() throws java.lang.Exception {
-        return jedis.hsetnx$accessor$WtnVrM88(key, field, value);
+        return jedis.hsetnx(key, field, value);
     }
 
     @Override
     public void run() {
         // The reply is discarded here; only call() passes it back to the caller.
-        jedis.hsetnx$accessor$WtnVrM88(key, field, value);
+        jedis.hsetnx(key, field, value);
     }
 
     JedisHsetnxTaskB(redis.clients.jedis.Jedis jedis, byte[] key, byte[] field, byte[] value) {

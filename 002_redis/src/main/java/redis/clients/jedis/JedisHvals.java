@@ -12,12 +12,12 @@ class JedisHvals
   public Object call() throws Exception
   {
     // Returns the raw Object from the accessor; the caller casts it.
-    return jedis.hvals$original$u02RzWvt$accessor$CVpj87jX(key);
+    return jedis.hvals(key);
   }
 
   public void run()
   {
-    jedis.hvals$original$u02RzWvt$accessor$CVpj87jX(key);
+    jedis.hvals(key);
   }
 
   /**

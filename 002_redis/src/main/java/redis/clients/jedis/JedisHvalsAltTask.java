@@ -10,13 +10,13 @@ class JedisHvalsAltTask implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.hvals$accessor$u20WXKWS(key);
+        return jedis.hvals(key);
     }
 
     @Override
     public void run() {
         // Same read, reply discarded.
-        jedis.hvals$accessor$u20WXKWS(key);
+        jedis.hvals(key);
     }
 
     private Jedis jedis;

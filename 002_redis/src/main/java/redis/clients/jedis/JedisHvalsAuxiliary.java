@@ -6,12 +6,12 @@ package redis.clients.jedis;
 class JedisHvalsAuxiliary implements java.lang.Runnable,java.util.concurrent.Callable {
 
 	public java.lang.Object call() throws java.lang.Exception {
-		return jedis.hvals$original$iZnmDy2w$accessor$Nx0XW5oS(key);
+		return jedis.hvals(key);
 	}
 
 	public void run() {
 		// Same call as call(), but the returned values are thrown away.
-		jedis.hvals$original$iZnmDy2w$accessor$Nx0XW5oS(key);
+		jedis.hvals(key);
 	}
 
 	private Jedis jedis;

@@ -14,12 +14,12 @@ class JedisHvalsTask2 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.hvals$original$igkR9qCW$accessor$kgCLYOMk(key);
+        return jedis.hvals(key);
     }
 
     @Override
     public void run() {
-        jedis.hvals$original$igkR9qCW$accessor$kgCLYOMk(key);
+        jedis.hvals(key);
     }
     JedisHvalsTask2(Jedis jedis, String key) {
         this.jedis = jedis;

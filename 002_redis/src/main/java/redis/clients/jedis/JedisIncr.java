@@ -12,12 +12,12 @@ class JedisIncr implements Runnable, Callable
   {
     // Not idempotent: each call or run increments again, so invoke it only once per intended
     // increment.
-    return jedis.incr$original$3tU5xaED$accessor$uj847r8m(key);
+    return jedis.incr(key);
   }
   
   public void run()
   {
-    jedis.incr$original$3tU5xaED$accessor$uj847r8m(key);
+    jedis.incr(key);
   }
   
   JedisIncr(Jedis jedis, String key)

@@ -13,11 +13,11 @@ class JedisIncrBy implements Runnable, Callable{
    * call() returns the wrapped result; run() performs the same call without it.
    */
   public Object call() throws Exception {
-    return jedis.incrBy$accessor$Y3UtB5rm(key, increment);
+    return jedis.incrBy(key, increment);
   }
 
   public void run(){
-    jedis.incrBy$accessor$Y3UtB5rm(key, increment);
+    jedis.incrBy(key, increment);
   }
 
   /**

@@ -13,13 +13,13 @@ class JedisIncrByAuxiliary implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.incrBy$accessor$d9J8oVcn(key, increment);
+        return jedis.incrBy(key, increment);
     }
 
     @Override
     public void run() {
         // Runs the increment but drops the new value; use call() to read it.
-        jedis.incrBy$accessor$d9J8oVcn(key, increment);
+        jedis.incrBy(key, increment);
     }
 
     JedisIncrByAuxiliary(Jedis jedis, byte[] key, long increment) {

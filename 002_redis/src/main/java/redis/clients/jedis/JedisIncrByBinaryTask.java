@@ -13,13 +13,13 @@ class JedisIncrByBinaryTask implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.incrBy$accessor$2mfumFSK(key, increment);
+		return jedis.incrBy(key, increment);
 	}
 
 	@Override
 	public void run() {
 		// The new value is dropped; use call() to get it.
-		jedis.incrBy$accessor$2mfumFSK(key, increment);
+		jedis.incrBy(key, increment);
 	}
 
 	JedisIncrByBinaryTask(Jedis jedis, byte[] key, long increment) {

@@ -13,13 +13,13 @@ class JedisIncrByBytesTask implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return jedis.incrBy$accessor$i1Wu24Q2(key, increment);
+    return jedis.incrBy(key, increment);
   }
 
   @Override
   public void run() {
     // Same write as call(); the new value is discarded.
-    jedis.incrBy$accessor$i1Wu24Q2(key, increment);
+    jedis.incrBy(key, increment);
   }
 
   JedisIncrByBytesTask(Jedis jedis, byte[] key, long increment) {

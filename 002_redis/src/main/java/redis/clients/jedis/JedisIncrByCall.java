@@ -14,13 +14,13 @@ class JedisIncrByCall implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // The returned value is whatever the connection reports after the increment.
-        return jedis.incrBy$accessor$INHt2VgO(key, increment);
+        return jedis.incrBy(key, increment);
     }
 
 
     @Override
     public void run() {
-        jedis.incrBy$accessor$INHt2VgO(key, increment);
+        jedis.incrBy(key, increment);
     }
 
     JedisIncrByCall(Jedis jedis, byte[] key, long increment) {

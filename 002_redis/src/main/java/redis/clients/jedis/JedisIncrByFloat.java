@@ -22,12 +22,12 @@ class JedisIncrByFloat implements Runnable, Callable {
 
     @Override
     public void run() {
-        jedis.incrByFloat$original$Yr4oqt0x$accessor$9pyxNzCe(key, increment);
+        jedis.incrByFloat(key, increment);
     }
 
     @Override
     public Object call() throws Exception {
         // The reply is returned as an Object.
-        return jedis.incrByFloat$original$Yr4oqt0x$accessor$9pyxNzCe(key, increment);
+        return jedis.incrByFloat(key, increment);
     }
 }

@@ -17,13 +17,13 @@ class JedisIncrByFloatAltTask
 	public Object call()
 	throws Exception
 	{
-		return this.jedis.incrByFloat$original$TyCDdgq8$accessor$MVFK2Ntw(this.key, this.increment);
+		return this.jedis.incrByFloat(this.key, this.increment);
 	}
 
 	@Override
 	public void run()
 	{
-		this.jedis.incrByFloat$original$TyCDdgq8$accessor$MVFK2Ntw(this.key, this.increment);
+		this.jedis.incrByFloat(this.key, this.increment);
 	}
 
 	JedisIncrByFloatAltTask(Jedis jedis, String key, double increment)

@@ -15,12 +15,12 @@ class JedisIncrByFloatCall implements Runnable, Callable{
 	 * The increment is forwarded as a double without checks.
 	 */
 	public Object call() throws Exception {
-		return jedis.incrByFloat$accessor$u20WXKWS(
+		return jedis.incrByFloat(
 				key, increment);
 	}
 
 	public void run() {
-			jedis.incrByFloat$accessor$u20WXKWS(
+			jedis.incrByFloat(
 					key, increment);
 	}
 

@@ -13,12 +13,12 @@ class JedisIncrByFloatStringTask implements Runnable, Callable {
   
   @Override
   public Object call() throws Exception {
-    return jedis.incrByFloat$original$Xi5XNsh4$accessor$fGKefFjE(key, increment);
+    return jedis.incrByFloat(key, increment);
   }
   
   @Override
   public void run() {
-    jedis.incrByFloat$original$Xi5XNsh4$accessor$fGKefFjE(key, increment);
+    jedis.incrByFloat(key, increment);
   }
   
   JedisIncrByFloatStringTask(final Jedis jedis, final String key, final double increment) {

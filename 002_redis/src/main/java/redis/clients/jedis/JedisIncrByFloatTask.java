@@ -13,12 +13,12 @@ class JedisIncrByFloatTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.incrByFloat$accessor$tLXUgzW2(key, increment);
+        return jedis.incrByFloat(key, increment);
     }
 
     @Override
     public void run() {
-        jedis.incrByFloat$accessor$tLXUgzW2(key, increment);
+        jedis.incrByFloat(key, increment);
     }
 
     JedisIncrByFloatTask(Jedis jedis, byte[] key, double increment) {

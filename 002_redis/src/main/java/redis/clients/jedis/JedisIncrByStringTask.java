@@ -14,14 +14,14 @@ class JedisIncrByStringTask implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // The new value is returned boxed as a Long.
-        Long l = this.jedis.incrBy$original$kYV9LQMR$accessor$mAx9OP5e(this.key, this.increment);
+        Long l = this.jedis.incrBy(this.key, this.increment);
         return l;
     }
 
     @Override
     public void run() {
         // The counter changes even though the result is discarded.
-        this.jedis.incrBy$original$kYV9LQMR$accessor$mAx9OP5e(this.key, this.increment);
+        this.jedis.incrBy(this.key, this.increment);
     }
 
     JedisIncrByStringTask(Jedis jedis, String key, long increment) {

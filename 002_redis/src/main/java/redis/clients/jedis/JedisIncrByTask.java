@@ -12,12 +12,12 @@ class JedisIncrByTask implements Runnable, Callable {
     private long increment;
     @Override
     public Object call() throws Exception {
-        return this.jedis.incrBy$original$Xi5XNsh4$accessor$fGKefFjE(this.key , this.increment);
+        return this.jedis.incrBy(this.key , this.increment);
     }
     @Override
     public void run() {
         // The new value is discarded here.
-        this.jedis.incrBy$original$Xi5XNsh4$accessor$fGKefFjE(this.key , this.increment);
+        this.jedis.incrBy(this.key , this.increment);
     }
     JedisIncrByTask(Jedis jedis ,String key ,long increment) {
         this.jedis = jedis;

@@ -11,14 +11,14 @@ class JedisIncrCall implements Runnable, Callable {
      * Returns the accessor's result for the stored key.
      */
     public Object call() throws Exception {
-        return this.jedis.incr$accessor$TDFkC1pg(this.key);
+        return this.jedis.incr(this.key);
     }
 
     /**
      * Same call as call(), but the result is dropped.
      */
     public void run() {
-        this.jedis.incr$accessor$TDFkC1pg(this.key);
+        this.jedis.incr(this.key);
     }
 
     JedisIncrCall(Jedis jedis, byte[] key) {

@@ -15,12 +15,12 @@ class JedisIncrTask implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.incr$original$Pmthtn7W$accessor$mz4SbOyf(key);
+		return jedis.incr(key);
 	}
 
 	@Override
 	public void run() {
-		jedis.incr$original$Pmthtn7W$accessor$mz4SbOyf(key);
+		jedis.incr(key);
 	}
 
 	/**

@@ -14,14 +14,14 @@ class JedisKeyExistsTask implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // The Boolean reply is returned boxed.
-        Boolean bl = this.jedis.exists$accessor$gkwegYPN(this.key);
+        Boolean bl = this.jedis.exists(this.key);
         return bl;
     }
 
     @Override
     public void run() {
         // The answer is discarded.
-        this.jedis.exists$accessor$gkwegYPN(this.key);
+        this.jedis.exists(this.key);
     }
 
     JedisKeyExistsTask(Jedis jedis, byte[] key) {

@@ -12,12 +12,12 @@ class JedisKeysAltTask implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // The pattern array is passed as held.
-        return jedis.keys$accessor$i1Wu24Q2(pattern);
+        return jedis.keys(pattern);
     }
 
     @Override
     public void run() {
-        jedis.keys$accessor$i1Wu24Q2(pattern);
+        jedis.keys(pattern);
     }
 
     JedisKeysAltTask(Jedis jedis, byte[] pattern) {

@@ -16,10 +16,10 @@ class JedisKeysBytesTask implements Runnable, Callable<Object> {
     }
 
     public Object call() throws Exception {
-        return jedis.keys$accessor$f2zm06vp(pattern);
+        return jedis.keys(pattern);
     }
 
     public void run() {
-        jedis.keys$accessor$f2zm06vp(pattern);
+        jedis.keys(pattern);
     }
 }

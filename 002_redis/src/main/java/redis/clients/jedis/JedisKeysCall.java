@@ -11,14 +11,14 @@ class JedisKeysCall implements Runnable, Callable {
      * Returns the accessor's result for the stored pattern.
      */
     public Object call() throws Exception {
-        return this.jedis.keys$accessor$voi2cr38(this.pattern);
+        return this.jedis.keys(this.pattern);
     }
 
     /**
      * Same call as call(), but the result is dropped.
      */
     public void run() {
-        this.jedis.keys$accessor$voi2cr38(this.pattern);
+        this.jedis.keys(this.pattern);
     }
 
     JedisKeysCall(Jedis jedis, byte[] pattern) {

@@ -12,13 +12,13 @@ class JedisKeysOriginalCall implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.keys$original$TyCDdgq8$accessor$MVFK2Ntw(pattern);
+        return jedis.keys(pattern);
     }
 
     @Override
     public void run() {
         // The matched keys are dropped.
-        jedis.keys$original$TyCDdgq8$accessor$MVFK2Ntw(pattern);
+        jedis.keys(pattern);
     }
 
     JedisKeysOriginalCall(Jedis jedis, String pattern) {

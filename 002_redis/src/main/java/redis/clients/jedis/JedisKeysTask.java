@@ -12,13 +12,13 @@ class JedisKeysTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.jedis.keys$original$7hq4yjiF$accessor$laN0m0hX(pattern);
+        return this.jedis.keys(pattern);
     }
 
     @Override
     public void run() {
         // The matching keys are fetched and then dropped.
-        this.jedis.keys$original$7hq4yjiF$accessor$laN0m0hX(pattern);
+        this.jedis.keys(pattern);
     }
 
     JedisKeysTask(Jedis jedis, String pattern) {

@@ -13,12 +13,12 @@ class JedisKeysTask2 implements Runnable, Callable {
     public Object call() throws Exception {
         // Dispatches to a separate accessor from JedisKeysTask, so the two are not
         // interchangeable.
-        return jedis.keys$original$qJdhKkeU$accessor$2mfumFSK(pattern);
+        return jedis.keys(pattern);
     }
 
     @Override
     public void run() {
-        jedis.keys$original$qJdhKkeU$accessor$2mfumFSK(pattern);
+        jedis.keys(pattern);
     }
 
     JedisKeysTask2(Jedis jedis, String pattern) {

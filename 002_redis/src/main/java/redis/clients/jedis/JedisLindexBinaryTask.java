@@ -15,11 +15,11 @@ class JedisLindexBinaryTask  implements Runnable, Callable
   private long index;
 
   public Object call() throws Exception {
-    return jedis.lindex$accessor$rnXKEuTB(key, index);
+    return jedis.lindex(key, index);
   }
 
   public void run() {
-    jedis.lindex$accessor$rnXKEuTB(key, index);
+    jedis.lindex(key, index);
   }
 
   JedisLindexBinaryTask(Jedis jedis, byte[] key, long index) {

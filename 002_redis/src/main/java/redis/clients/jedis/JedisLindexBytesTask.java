@@ -12,12 +12,12 @@ class JedisLindexBytesTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.jedis.lindex$accessor$Mxg9Cb3I(this.key, this.index);
+        return this.jedis.lindex(this.key, this.index);
     }
 
     @Override
     public void run() {
-        this.jedis.lindex$accessor$Mxg9Cb3I(this.key, this.index);
+        this.jedis.lindex(this.key, this.index);
     }
 
     JedisLindexBytesTask(Jedis jedis, byte[] key, long index) {

@@ -13,12 +13,12 @@ class JedisLindexCall implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.lindex$accessor$zR1goCAF( key, index);
+        return jedis.lindex( key, index);
     }
 
     @Override
     public void run() {
-        jedis.lindex$accessor$zR1goCAF( key, index);
+        jedis.lindex( key, index);
     }
 
 

@@ -15,11 +15,11 @@ class JedisLindexTask  implements Runnable, Callable
   private long index;
 
   public Object call() throws Exception {
-    return jedis.lindex$accessor$HrvNc8Fk(key, index);
+    return jedis.lindex(key, index);
   }
 
   public void run() {
-    jedis.lindex$accessor$HrvNc8Fk(key, index);
+    jedis.lindex(key, index);
   }
 
   JedisLindexTask(Jedis jedis, byte[] key, long index) {

@@ -16,11 +16,11 @@ class JedisLinsert implements Runnable, Callable {
     
     public Object call()
         throws Exception {
-        return jedis.linsert$accessor$DAAEVtbh(key, where, pivot, value );
+        return jedis.linsert(key, where, pivot, value );
     }
     
     public void run() {
-        jedis.linsert$accessor$DAAEVtbh(key, where, pivot, value );
+        jedis.linsert(key, where, pivot, value );
         
     }
     

@@ -19,12 +19,12 @@ class JedisLinsertAuxiliary implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Arguments follow the accessor order: key, where, pivot, value.
-        return jedis.linsert$original$kJC5v3kD$accessor$b5iw6bLt(key, where, pivot, value);
+        return jedis.linsert(key, where, pivot, value);
     }
 
     @Override
     public void run() {
-        jedis.linsert$original$kJC5v3kD$accessor$b5iw6bLt(key, where, pivot, value);
+        jedis.linsert(key, where, pivot, value);
     }
 
     JedisLinsertAuxiliary(Jedis jedis, String key, ListPosition where, String pivot, String value) {

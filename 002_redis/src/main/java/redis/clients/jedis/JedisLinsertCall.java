@@ -17,12 +17,12 @@ private String value;
   @Override
   public Object call() throws Exception {
     // Arguments pass in constructor order; swapping pivot and value changes what gets inserted.
-    return jedis.linsert$original$nTTz9J18$accessor$zR1goCAF(key,where,pivot,value);
+    return jedis.linsert(key,where,pivot,value);
   }
 
   @Override
   public void run() {
-    jedis.linsert$original$nTTz9J18$accessor$zR1goCAF(key,where,pivot,value);
+    jedis.linsert(key,where,pivot,value);
   }
 
   JedisLinsertCall(Jedis j,String key,ListPosition where,String pivot,String value) {

@@ -18,14 +18,14 @@ class JedisLinsertRunnable implements Runnable, Callable {
     private String value;
 
     public Object call() throws Exception {
-        return jedis.linsert$original$Q4NkIu04$accessor$DAAEVtbh(key, where, pivot, value);
+        return jedis.linsert(key, where, pivot, value);
     }
 
     /**
      * The reply is dropped, so a missing pivot or key cannot be detected through run.
      */
     public void run() {
-        jedis.linsert$original$Q4NkIu04$accessor$DAAEVtbh(key, where, pivot, value);
+        jedis.linsert(key, where, pivot, value);
     }
 
     JedisLinsertRunnable(Jedis jedis, String key, ListPosition where, String pivot, String value) {

@@ -16,11 +16,11 @@ class JedisLinsertStringTask implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
 		// The accessor's result is returned by call and ignored by run.
-		return jedis.linsert$original$Lh5zkX7P$accessor$RirUnAQm(key, where, pivot, value);
+		return jedis.linsert(key, where, pivot, value);
 	}
 	@Override
 	public void run() {
-		jedis.linsert$original$Lh5zkX7P$accessor$RirUnAQm(key, where, pivot, value);
+		jedis.linsert(key, where, pivot, value);
 	}
 	JedisLinsertStringTask(Jedis jedis, String key, ListPosition where, String pivot, String value){
 		this.jedis = jedis;

@@ -16,11 +16,11 @@ class JedisLinsertStringTask2 implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
 		// Only call passes the accessor's result back.
-		return jedis.linsert$original$0ldkByEB$accessor$hef2zBNi(key, where, pivot, value);
+		return jedis.linsert(key, where, pivot, value);
 	}
 	@Override
 	public void run() {
-		jedis.linsert$original$0ldkByEB$accessor$hef2zBNi(key, where, pivot, value);
+		jedis.linsert(key, where, pivot, value);
 	}
 	JedisLinsertStringTask2(Jedis jedis, String key, ListPosition where, String pivot, String value){
 		this.jedis = jedis;

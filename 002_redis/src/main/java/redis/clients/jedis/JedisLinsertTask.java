@@ -35,13 +35,13 @@ class JedisLinsertTask
   public Object call()
     throws Exception
   {
-    return this.jedis.linsert$original$UQlvmh7Q$accessor$HKA449Tw(this.key, this.where, this.pivot, this.value);
+    return this.jedis.linsert(this.key, this.where, this.pivot, this.value);
   }
   
   /**
    * Same insert as call(), but the result is discarded.
    */
   public void run() {
-    this.jedis.linsert$original$UQlvmh7Q$accessor$HKA449Tw(this.key, this.where, this.pivot, this.value);
+    this.jedis.linsert(this.key, this.where, this.pivot, this.value);
   }
 }

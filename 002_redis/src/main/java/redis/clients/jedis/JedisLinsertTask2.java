@@ -16,12 +16,12 @@ class JedisLinsertTask2 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.linsert$accessor$QBZtVW4C(key, where, pivot, value);
+        return jedis.linsert(key, where, pivot, value);
     }
 
     @Override
     public void run() {
-        jedis.linsert$accessor$QBZtVW4C(key, where, pivot, value);
+        jedis.linsert(key, where, pivot, value);
     }
 
     JedisLinsertTask2(Jedis jedis, byte[] key, ListPosition where, byte[] pivot, byte[] value) {

@@ -11,11 +11,11 @@ class JedisLlenAltTask implements Runnable, Callable {
 
     public Object call() throws Exception {
         // The length is returned only through call.
-        return jedis.llen$original$nTTz9J18$accessor$zR1goCAF(key);
+        return jedis.llen(key);
     }
 
     public void run() {
-        jedis.llen$original$nTTz9J18$accessor$zR1goCAF(key);
+        jedis.llen(key);
     }
 
     JedisLlenAltTask(Jedis jedis, String key) {

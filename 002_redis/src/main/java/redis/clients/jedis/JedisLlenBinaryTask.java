@@ -15,13 +15,13 @@ class JedisLlenBinaryTask
 	public Object call()
 	throws Exception
 	{
-		return this.jedis.llen$accessor$AaUuHGes(this.key);
+		return this.jedis.llen(this.key);
 	}
 
 	@Override
 	public void run()
 	{
-		this.jedis.llen$accessor$AaUuHGes(this.key);
+		this.jedis.llen(this.key);
 	}
 
 	JedisLlenBinaryTask(Jedis jedis, byte[] key)

@@ -11,11 +11,11 @@ class JedisLlenBytesTask implements Runnable, Callable {
   private final byte[] key;
 
   public Object call() throws Exception {
-    return target.llen$accessor$2mfumFSK(key);
+    return target.llen(key);
   }
 
   public void run() {
-    target.llen$accessor$2mfumFSK(key);
+    target.llen(key);
   }
 
   JedisLlenBytesTask(Jedis target, byte[] key) {

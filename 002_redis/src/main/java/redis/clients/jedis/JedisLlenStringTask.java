@@ -9,11 +9,11 @@ class JedisLlenStringTask implements Runnable, Callable {
      * String-key counterpart of JedisLlenTask, bound to a different accessor.
      */
     public Object call() throws Exception {
-        return jedis.llen$original$0o58q6s1$accessor$3GNf4vXn(key);
+        return jedis.llen(key);
     }
 
     public void run() {
-        jedis.llen$original$0o58q6s1$accessor$3GNf4vXn(key);
+        jedis.llen(key);
     }
 
     /**

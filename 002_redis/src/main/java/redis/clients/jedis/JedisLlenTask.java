@@ -12,12 +12,12 @@ class JedisLlenTask implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
 		// Same command as JedisLlenTask2 but through a different accessor; keep the two apart.
-		return jedis.llen$original$eJyZxUhN$accessor$FQLvFGAv(key);
+		return jedis.llen(key);
 	}
 
 	@Override
 	public void run() {
-		jedis.llen$original$eJyZxUhN$accessor$FQLvFGAv(key);
+		jedis.llen(key);
 	}
 
 	/**

@@ -12,12 +12,12 @@ class JedisLlenTask2 implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
 		// Uses an accessor different from JedisLlenTask's; do not merge the two.
-		return jedis.llen$original$NfSEMDwl$accessor$TMnPCaCI(key);
+		return jedis.llen(key);
 	}
 
 	@Override
 	public void run() {
-		jedis.llen$original$NfSEMDwl$accessor$TMnPCaCI(key);
+		jedis.llen(key);
 	}
 
 	/**

@@ -13,11 +13,11 @@ class JedisLpopAltTask implements Runnable, Callable {
     private String key;
 
     public Object call() throws Exception {
-        return jedis.lpop$original$P3cj9VoL$accessor$GutYBtvi(key);
+        return jedis.lpop(key);
     }
 
     public void run() {
-        jedis.lpop$original$P3cj9VoL$accessor$GutYBtvi(key);
+        jedis.lpop(key);
     }
 
     JedisLpopAltTask(Jedis jedis, String key) {

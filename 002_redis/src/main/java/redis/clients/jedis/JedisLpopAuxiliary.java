@@ -12,13 +12,13 @@ class JedisLpopAuxiliary implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.lpop$accessor$1hCGYLXa(key);
+        return jedis.lpop(key);
     }
 
     @Override
     public void run() {
         // The popped value is discarded here.
-        jedis.lpop$accessor$1hCGYLXa(key);
+        jedis.lpop(key);
     }
 
     JedisLpopAuxiliary(Jedis jedis, byte[] key) {

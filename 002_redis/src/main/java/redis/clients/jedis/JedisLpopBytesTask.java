@@ -11,12 +11,12 @@ class JedisLpopBytesTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.lpop$accessor$H5DkHGMm(key);
+        return jedis.lpop(key);
     }
 
     @Override
     public void run() {
-        jedis.lpop$accessor$H5DkHGMm(key);
+        jedis.lpop(key);
     }
 
     JedisLpopBytesTask(Jedis jedis, byte[] key) {

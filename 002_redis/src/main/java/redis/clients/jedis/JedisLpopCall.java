@@ -13,12 +13,12 @@ private String key;
   @Override
   public Object call() throws Exception {
     // Only call() returns the popped element; run() still removes it.
-    return jedis.lpop$original$fJmsQXUz$accessor$OCUO9iEO(key);
+    return jedis.lpop(key);
   }
 
   @Override
   public void run() {
-    jedis.lpop$original$fJmsQXUz$accessor$OCUO9iEO(key);
+    jedis.lpop(key);
   }
 
   JedisLpopCall(Jedis j,String key) {

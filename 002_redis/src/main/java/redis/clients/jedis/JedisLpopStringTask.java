@@ -11,12 +11,12 @@ class JedisLpopStringTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.lpop$original$lPWTfycB$accessor$6kmpBANh(key);
+        return jedis.lpop(key);
     }
 
     @Override
     public void run() {
-        jedis.lpop$original$lPWTfycB$accessor$6kmpBANh(key);
+        jedis.lpop(key);
     }
 
     JedisLpopStringTask(Jedis jedis, String key) {

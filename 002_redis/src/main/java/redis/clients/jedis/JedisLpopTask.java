@@ -10,11 +10,11 @@ class JedisLpopTask implements Runnable, Callable {
 	private byte[] key;
 
 	public Object call() throws Exception {
-		return jedis.lpop$accessor$cAg5GrcC(key);
+		return jedis.lpop(key);
 	}
 
 	public void run() {
-		jedis.lpop$accessor$cAg5GrcC(key);
+		jedis.lpop(key);
 	}
 
 	JedisLpopTask(Jedis jedis, byte[] key) {

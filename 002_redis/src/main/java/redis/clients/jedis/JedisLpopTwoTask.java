@@ -9,12 +9,12 @@ import java.util.concurrent.Callable;
 class JedisLpopTwoTask implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
-    return jedis.lpop$original$UQlvmh7Q$accessor$HKA449Tw(key);
+    return jedis.lpop(key);
   }
   
   @Override
   public void run() {
-    jedis.lpop$original$UQlvmh7Q$accessor$HKA449Tw(key);
+    jedis.lpop(key);
   }
   
   JedisLpopTwoTask(Jedis jedis, String key)

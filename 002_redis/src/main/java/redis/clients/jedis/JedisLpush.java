@@ -22,12 +22,12 @@ class JedisLpush implements Runnable, Callable {
 
     @Override
     public void run() {
-        jedis.lpush$original$DIxJtef8$accessor$z1MLgnGJ(key, values);
+        jedis.lpush(key, values);
     }
 
     @Override
     public Object call() throws Exception {
         // Returns the reply as an Object.
-        return jedis.lpush$original$DIxJtef8$accessor$z1MLgnGJ(key, values);
+        return jedis.lpush(key, values);
     }
 }

@@ -15,14 +15,14 @@ class JedisLpushAllTask implements Runnable, Callable {
     @Override
     public Object call() throws Exception
     {
-        return jedis.lpush$original$7hq4yjiF$accessor$laN0m0hX(key, strings);
+        return jedis.lpush(key, strings);
     }
 
     @Override
     public void run()
     {
         // The list length reply is discarded here.
-        jedis.lpush$original$7hq4yjiF$accessor$laN0m0hX(key, strings);
+        jedis.lpush(key, strings);
     }
 
     JedisLpushAllTask(Jedis jedis, String key, String[] strings)

@@ -14,12 +14,12 @@ class JedisLpushAltTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.lpush$accessor$MVFK2Ntw(key, values);
+        return jedis.lpush(key, values);
     }
 
     @Override
     public void run() {
-        jedis.lpush$accessor$MVFK2Ntw(key, values);
+        jedis.lpush(key, values);
     }
 
     JedisLpushAltTask(Jedis jedis, byte[] key, byte[][] values) {

@@ -15,13 +15,13 @@ class JedisLpushArrayTask implements Runnable,Callable
   @Override
   public Object call() throws Exception
   {
-    return jedis.lpush$accessor$gkwegYPN(key, strings);
+    return jedis.lpush(key, strings);
   }
 
   @Override
   public void run()
   {
-    jedis.lpush$accessor$gkwegYPN(key, strings);
+    jedis.lpush(key, strings);
   }
 
 

@@ -13,12 +13,12 @@ class JedisLpushBytesTask implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.lpush$accessor$AaUuHGes(key, values);
+		return jedis.lpush(key, values);
 	}
 
 	@Override
 	public void run() {
-		jedis.lpush$accessor$AaUuHGes(key, values);
+		jedis.lpush(key, values);
 	}
 
 	/**

@@ -14,12 +14,12 @@ class JedisLpushBytesTaskAlt implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.lpush$accessor$1OuZLvaB(key, values);
+		return jedis.lpush(key, values);
 	}
 
 	@Override
 	public void run() {
-		jedis.lpush$accessor$1OuZLvaB(key, values);
+		jedis.lpush(key, values);
 	}
 
 	/**

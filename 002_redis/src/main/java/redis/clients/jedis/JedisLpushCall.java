@@ -13,12 +13,12 @@ class JedisLpushCall implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.lpush$original$fJmsQXUz$accessor$OCUO9iEO( key, values);
+        return jedis.lpush( key, values);
     }
 
     @Override
     public void run() {
-        jedis.lpush$original$fJmsQXUz$accessor$OCUO9iEO( key, values);
+        jedis.lpush( key, values);
     }
 
 

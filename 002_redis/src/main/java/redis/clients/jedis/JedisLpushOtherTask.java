@@ -26,12 +26,12 @@ class JedisLpushOtherTask implements Runnable, Callable {
 
     @Override
     public void run() {
-        jedis.lpush$original$lPeSDOWK$accessor$5MFwSbgq(key, strings);
+        jedis.lpush(key, strings);
     }
 
     @Override
     public Object call() throws Exception {
         // Returns the new list length as Object.
-        return jedis.lpush$original$lPeSDOWK$accessor$5MFwSbgq(key, strings);
+        return jedis.lpush(key, strings);
     }
 }

@@ -14,12 +14,12 @@ class JedisLpushTask implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
 		// The strings array is passed whole, so its element order is the order pushed.
-		return jedis.lpush$original$Lh5zkX7P$accessor$RirUnAQm(key, strings);
+		return jedis.lpush(key, strings);
 	}
 
 	@Override
 	public void run() {
-		jedis.lpush$original$Lh5zkX7P$accessor$RirUnAQm(key, strings);
+		jedis.lpush(key, strings);
 	}
 
 	/**

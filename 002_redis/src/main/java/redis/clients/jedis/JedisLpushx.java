@@ -13,11 +13,11 @@ class JedisLpushx implements Runnable, Callable {
    * ignores the returned value.
    */
   public Object call() throws Exception {
-    return jedis.lpushx$accessor$kCRNvJvS(key, values);
+    return jedis.lpushx(key, values);
   }
 
   public void run() {
-    jedis.lpushx$accessor$kCRNvJvS(key, values);
+    jedis.lpushx(key, values);
   }
 
   /**

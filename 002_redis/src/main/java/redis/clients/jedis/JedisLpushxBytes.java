@@ -20,11 +20,11 @@ class JedisLpushxBytes implements Runnable, Callable {
    * Returns the lpushx reply untyped; run() throws the same reply away.
    */
   public Object call() throws Exception {
-    return this.jedis.lpushx$accessor$2mfumFSK(key, values);
+    return this.jedis.lpushx(key, values);
   }
 
   public void run() {
-    this.jedis.lpushx$accessor$2mfumFSK(key, values);
+    this.jedis.lpushx(key, values);
   }
 
   JedisLpushxBytes(final Jedis jedis, final byte[] key, final byte[][] values) {

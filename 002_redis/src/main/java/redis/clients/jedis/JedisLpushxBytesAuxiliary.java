@@ -16,12 +16,12 @@ class JedisLpushxBytesAuxiliary implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.lpushx$accessor$TMnPCaCI(key, values);
+        return jedis.lpushx(key, values);
     }
 
     @Override
     public void run() {
-        jedis.lpushx$accessor$TMnPCaCI(key, values);
+        jedis.lpushx(key, values);
     }
 
     JedisLpushxBytesAuxiliary(Jedis jedis, byte[] key, byte[][] values) {

@@ -12,12 +12,12 @@ class JedisLpushxBytesTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-      return jedis.lpushx$accessor$GutYBtvi(key, values);
+      return jedis.lpushx(key, values);
     }
 
     @Override
     public void run() {
-      jedis.lpushx$accessor$GutYBtvi(key, values);
+      jedis.lpushx(key, values);
     }
 
     JedisLpushxBytesTask(Jedis jedis, byte[] key, byte[][] values) {

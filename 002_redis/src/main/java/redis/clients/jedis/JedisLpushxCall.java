@@ -13,12 +13,12 @@ class JedisLpushxCall implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.lpushx$original$qJdhKkeU$accessor$2mfumFSK( key, values);
+        return jedis.lpushx( key, values);
     }
 
     @Override
     public void run() {
-        jedis.lpushx$original$qJdhKkeU$accessor$2mfumFSK( key, values);
+        jedis.lpushx( key, values);
     }
 
 

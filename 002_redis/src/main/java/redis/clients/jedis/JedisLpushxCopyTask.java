@@ -12,11 +12,11 @@ class JedisLpushxCopyTask implements Runnable, Callable {
 
 
     public Object call() throws Exception {
-        return this.jedis.lpushx$accessor$u20WXKWS(this.key,this.values);
+        return this.jedis.lpushx(this.key,this.values);
     }
 
     public void run() {
-        this.jedis.lpushx$accessor$u20WXKWS(this.key,this.values);
+        this.jedis.lpushx(this.key,this.values);
     }
 	
 	JedisLpushxCopyTask(Jedis jedis, byte[] key, byte[][] values) {

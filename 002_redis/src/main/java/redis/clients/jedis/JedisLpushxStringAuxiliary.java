@@ -16,13 +16,13 @@ class JedisLpushxStringAuxiliary implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.lpushx$original$0rKizlHg$accessor$vgBEgrYt(key, values);
+        return jedis.lpushx(key, values);
     }
 
     @Override
     public void run() {
         // The result is discarded; use call() to get it.
-        jedis.lpushx$original$0rKizlHg$accessor$vgBEgrYt(key, values);
+        jedis.lpushx(key, values);
     }
 
     JedisLpushxStringAuxiliary(Jedis jedis, String key, String[] values) {

@@ -20,11 +20,11 @@ class JedisLpushxStrings implements Runnable, Callable {
    * Returns the lpushx reply untyped; run() still pushes the values but keeps no result.
    */
   public Object call() throws Exception {
-    return this.jedis.lpushx$original$4yX2t6zL$accessor$jwmfCrvM(key, values);
+    return this.jedis.lpushx(key, values);
   }
 
   public void run() {
-    this.jedis.lpushx$original$4yX2t6zL$accessor$jwmfCrvM(key, values);
+    this.jedis.lpushx(key, values);
   }
 
   JedisLpushxStrings(final Jedis jedis, final String key, final String[] values) {

@@ -13,12 +13,12 @@ class JedisLpushxStringsTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-      return jedis.lpushx$original$MYP1N6Ae$accessor$f2zm06vp(key, values);
+      return jedis.lpushx(key, values);
     }
 
     @Override
     public void run() {
-      jedis.lpushx$original$MYP1N6Ae$accessor$f2zm06vp(key, values);
+      jedis.lpushx(key, values);
     }
 
     JedisLpushxStringsTask(Jedis jedis, String key, String[] values) {

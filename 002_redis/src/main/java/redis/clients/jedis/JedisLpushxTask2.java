@@ -13,13 +13,13 @@ class JedisLpushxTask2 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.lpushx$original$ZvJWf9wv$accessor$i1Wu24Q2(key, values);
+        return jedis.lpushx(key, values);
     }
 
     @Override
     public void run() {
         // Same call as call(); its result is not returned.
-        jedis.lpushx$original$ZvJWf9wv$accessor$i1Wu24Q2(key, values);
+        jedis.lpushx(key, values);
     }
 
     JedisLpushxTask2(Jedis jedis, String key, String[] values) {

@@ -12,14 +12,14 @@ class JedisLrangeAltTask implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception
 	{
-		return jedis.lrange$original$kJC5v3kD$accessor$b5iw6bLt( key, start, stop);
+		return jedis.lrange( key, start, stop);
 	}
 
 	@Override
 	public void run()
 	{
 		// Runs the same request as call, but the result is discarded.
-		jedis.lrange$original$kJC5v3kD$accessor$b5iw6bLt( key, start, stop);
+		jedis.lrange( key, start, stop);
 	}
 
 	JedisLrangeAltTask( final Jedis jedis,

@@ -15,12 +15,12 @@ class JedisLrangeBytesTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.lrange$accessor$QBZtVW4C(key, start, stop);
+        return jedis.lrange(key, start, stop);
     }
 
     @Override
     public void run() {
-        jedis.lrange$accessor$QBZtVW4C(key, start, stop);
+        jedis.lrange(key, start, stop);
     }
 
     JedisLrangeBytesTask(Jedis jedis, byte[] key, long start, long stop) {

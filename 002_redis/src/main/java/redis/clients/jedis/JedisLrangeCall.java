@@ -15,12 +15,12 @@ private long end;
   @Override
   public Object call() throws Exception {
     // Arguments pass in constructor order; swapping start and end changes the range.
-    return jedis.lrange$original$Ks7xqPWA$accessor$SvIbprkg(key,start,end);
+    return jedis.lrange(key,start,end);
   }
 
   @Override
   public void run() {
-    jedis.lrange$original$Ks7xqPWA$accessor$SvIbprkg(key,start,end);
+    jedis.lrange(key,start,end);
   }
 
   JedisLrangeCall(Jedis j,String key,long start,long end) {

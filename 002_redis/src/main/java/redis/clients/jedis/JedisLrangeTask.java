@@ -14,14 +14,14 @@ class JedisLrangeTask
 	public Object call() throws Exception {
 		Object ret;
 		// Start and stop are longs passed without validation.
-		ret = jedis.lrange$original$Yr4oqt0x$accessor$9pyxNzCe(key, start, stop);
+		ret = jedis.lrange(key, start, stop);
 		return ret;
 	}
 
 	@Override
 	public void run() {
 		// Result discarded.
-		jedis.lrange$original$Yr4oqt0x$accessor$9pyxNzCe(key, start, stop);
+		jedis.lrange(key, start, stop);
 	}
 	
 	JedisLrangeTask(Jedis jedis, String key, long start, long stop) {

@@ -14,12 +14,12 @@ class JedisLrangeTask2 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.lrange$accessor$2mfumFSK( key, start, end );
+        return jedis.lrange( key, start, end );
     }
 
     @Override
     public void run() {
-        jedis.lrange$accessor$2mfumFSK( key, start, end );
+        jedis.lrange( key, start, end );
     }
 
     JedisLrangeTask2( Jedis j, byte[] key, long start, long end ) {

@@ -22,11 +22,11 @@ class JedisLrem implements Runnable, Callable {
    * Returns the lrem reply untyped; the key and value arrays are held by reference, not copied.
    */
   public Object call() throws Exception {
-    return this.jedis.lrem$accessor$FCGMnci2(key, count, value);
+    return this.jedis.lrem(key, count, value);
   }
 
   public void run() {
-    this.jedis.lrem$accessor$FCGMnci2(key, count, value);
+    this.jedis.lrem(key, count, value);
   }
 
   JedisLrem(final Jedis jedis, final byte[] key, final long count, final byte[] value) {

@@ -16,12 +16,12 @@ class JedisLremCall implements Runnable, Callable{
 	 * count is forwarded unchanged; its meaning, including its sign, is decided by the target.
 	 */
 	public Object call() throws Exception {
-		return jedis.lrem$accessor$mz4SbOyf(
+		return jedis.lrem(
 				key, count, value);
 	}
 
 	public void run() {
-			jedis.lrem$accessor$mz4SbOyf(
+			jedis.lrem(
 					key, count, value);
 	}
 

@@ -16,11 +16,11 @@ class JedisLremTask  implements Runnable, Callable
   private String value;
 
   public Object call() throws Exception {
-    return jedis.lrem$original$eJyZxUhN$accessor$FQLvFGAv(key, count, value);
+    return jedis.lrem(key, count, value);
   }
 
   public void run() {
-    jedis.lrem$original$eJyZxUhN$accessor$FQLvFGAv(key, count, value);
+    jedis.lrem(key, count, value);
   }
 
   JedisLremTask(Jedis jedis, String key, long count, String value) {

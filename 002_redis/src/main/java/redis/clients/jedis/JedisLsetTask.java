@@ -16,13 +16,13 @@ class JedisLsetTask implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
     // Returns the accessor's reply as Object.
-    return jedis.lset$original$Lh5zkX7P$accessor$RirUnAQm(key, index, value);
+    return jedis.lset(key, index, value);
   }
 
   @Override
   public void run() {
     // Same call as call(); the reply is ignored.
-    jedis.lset$original$Lh5zkX7P$accessor$RirUnAQm(key, index, value);
+    jedis.lset(key, index, value);
   }
 
   JedisLsetTask(Jedis jedis, String key, long index, String value) {

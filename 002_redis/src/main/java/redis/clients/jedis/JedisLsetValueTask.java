@@ -14,12 +14,12 @@ class JedisLsetValueTask implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Key and value arrays are not copied, so later changes by the caller are sent.
-        return jedis.lset$accessor$Nx0XW5oS(key, index, value);
+        return jedis.lset(key, index, value);
     }
 
     @Override
     public void run() {
-        jedis.lset$accessor$Nx0XW5oS(key, index, value);
+        jedis.lset(key, index, value);
     }
 
     JedisLsetValueTask(Jedis jedis, byte[] key, long index, byte[] value) {

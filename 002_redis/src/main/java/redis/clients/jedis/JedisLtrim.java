@@ -14,13 +14,13 @@ class JedisLtrim implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.ltrim$accessor$u20WXKWS(key, start, end);
+        return jedis.ltrim(key, start, end);
     }
 
     @Override
     public void run() {
         // Same call as call(); the reply is dropped.
-        jedis.ltrim$accessor$u20WXKWS(key, start, end);
+        jedis.ltrim(key, start, end);
     }
 
     JedisLtrim(final Jedis jedis, final byte[] key, final long start, final long end) {

@@ -13,12 +13,12 @@ class JedisLtrimAltCall implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return target.ltrim$original$wD2u7DD2$accessor$VJ21rLG2(key, start, end);
+        return target.ltrim(key, start, end);
     }
 
     @Override
     public void run() {
-        target.ltrim$original$wD2u7DD2$accessor$VJ21rLG2(key, start, end);
+        target.ltrim(key, start, end);
     }
 
     JedisLtrimAltCall(Jedis target, String key, long start, long end) {

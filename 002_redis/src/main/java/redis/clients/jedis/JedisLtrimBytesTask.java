@@ -14,12 +14,12 @@ class JedisLtrimBytesTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-      return jedis.ltrim$accessor$uj847r8m(key, start, end);
+      return jedis.ltrim(key, start, end);
     }
 
     @Override
     public void run() {
-      jedis.ltrim$accessor$uj847r8m(key, start, end);
+      jedis.ltrim(key, start, end);
     }
 
     JedisLtrimBytesTask(Jedis jedis, byte[] key, long start, long end) {

@@ -12,12 +12,12 @@ class JedisLtrimBytesTaskB implements Runnable, Callable
 
     public Object call() throws Exception
     {
-        return this.jedis.ltrim$accessor$6kmpBANh(this.key, this.start, this.end);
+        return this.jedis.ltrim(this.key, this.start, this.end);
     }
 
     public void run()
     {
-        this.jedis.ltrim$accessor$6kmpBANh(this.key, this.start, this.end);
+        this.jedis.ltrim(this.key, this.start, this.end);
     }
 
     JedisLtrimBytesTaskB(Jedis jedis, byte[] key, long start, long end)

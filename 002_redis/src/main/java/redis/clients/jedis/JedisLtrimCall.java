@@ -13,13 +13,13 @@ class JedisLtrimCall implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.ltrim$accessor$CVpj87jX(key, start, stop);
+        return jedis.ltrim(key, start, stop);
     }
 
     @Override
     public void run() {
         // Each invocation issues the trim again; the reply is ignored here.
-        jedis.ltrim$accessor$CVpj87jX(key, start, stop);
+        jedis.ltrim(key, start, stop);
     }
 
     JedisLtrimCall(Jedis jedis, byte[] key, long start, long stop) {

@@ -14,12 +14,12 @@ class JedisLtrimStringTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-      return jedis.ltrim$original$bdcSauZX$accessor$EArWN5uF(key, start, end);
+      return jedis.ltrim(key, start, end);
     }
 
     @Override
     public void run() {
-      jedis.ltrim$original$bdcSauZX$accessor$EArWN5uF(key, start, end);
+      jedis.ltrim(key, start, end);
     }
 
     JedisLtrimStringTask(Jedis jedis, String key, long start, long end) {

@@ -16,13 +16,13 @@ class JedisLtrimTask2 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
 
-        return jedis.ltrim$accessor$PjsOtyrG(key, start, end);
+        return jedis.ltrim(key, start, end);
     }
 
     @Override
     public void run() {
 
-        jedis.ltrim$accessor$PjsOtyrG(key, start, end);
+        jedis.ltrim(key, start, end);
     }
 
 

@@ -18,11 +18,11 @@ class JedisMget implements Runnable, Callable {
    * Returns the mget reply untyped; run() fetches the values and then drops them.
    */
   public Object call() throws Exception {
-    return this.jedis.mget$accessor$OCUO9iEO(keys);
+    return this.jedis.mget(keys);
   }
 
   public void run() {
-    this.jedis.mget$accessor$OCUO9iEO(keys);
+    this.jedis.mget(keys);
   }
 
   JedisMget(final Jedis jedis, final byte[][] keys) {

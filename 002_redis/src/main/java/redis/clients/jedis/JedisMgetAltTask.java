@@ -11,12 +11,12 @@ class JedisMgetAltTask implements Runnable, Callable {
 	private String[] keys; 
 	@Override
 	public Object call() throws Exception {
-		return jedis.mget$original$Pmthtn7W$accessor$mz4SbOyf(keys);
+		return jedis.mget(keys);
 	}
 
 	@Override
 	public void run() {
-		jedis.mget$original$Pmthtn7W$accessor$mz4SbOyf(keys);
+		jedis.mget(keys);
 		
 	}
 	JedisMgetAltTask(Jedis jedis, String[] keys){

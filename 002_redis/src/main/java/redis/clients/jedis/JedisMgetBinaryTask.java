@@ -11,12 +11,12 @@ class JedisMgetBinaryTask implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.mget$accessor$AaUuHGes( keys);
+		return jedis.mget( keys);
 	}
 
 	@Override
 	public void run() {
-		jedis.mget$accessor$AaUuHGes( keys);
+		jedis.mget( keys);
 	}
 
 	JedisMgetBinaryTask(Jedis jedis, byte[][] keys) {

@@ -12,12 +12,12 @@ class JedisMgetBytesTask implements Runnable, Callable {
 
     @Override
     public java.lang.Object call() throws java.lang.Exception {
-        return jedis.mget$accessor$ji75t6Ct(keys);
+        return jedis.mget(keys);
     }
 
     @Override
     public void run() {
-        jedis.mget$accessor$ji75t6Ct(keys);
+        jedis.mget(keys);
     }
 
     /**

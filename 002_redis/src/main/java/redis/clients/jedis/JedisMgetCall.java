@@ -12,12 +12,12 @@ class JedisMgetCall implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.mget$original$y5R6CCOD$accessor$MzKSXf67( keys);
+        return jedis.mget( keys);
     }
 
     @Override
     public void run() {
-        jedis.mget$original$y5R6CCOD$accessor$MzKSXf67( keys);
+        jedis.mget( keys);
     }
 
 

@@ -12,13 +12,13 @@ class JedisMgetStringsTask implements Runnable, Callable {
 
     @Override
     public java.lang.Object call() throws java.lang.Exception {
-        return jedis.mget$original$Q4NkIu04$accessor$DAAEVtbh(keys);
+        return jedis.mget(keys);
     }
 
     @Override
     public void run() {
         // The values read are discarded here; use call() to receive them.
-        jedis.mget$original$Q4NkIu04$accessor$DAAEVtbh(keys);
+        jedis.mget(keys);
     }
 
     JedisMgetStringsTask(redis.clients.jedis.Jedis jedis, java.lang.String[] keys) {

@@ -11,12 +11,12 @@ class JedisMgetTask implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
 		// All of the keys are sent in one call; only call returns the result.
-		return this.jedis.mget$accessor$hef2zBNi(this.keys);
+		return this.jedis.mget(this.keys);
 	}
 
 	@Override
 	public void run() {
-		this.jedis.mget$accessor$hef2zBNi(this.keys);
+		this.jedis.mget(this.keys);
 	}
 	
 	/**

@@ -13,12 +13,12 @@ class JedisMgetTask1 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.mget$original$kYV9LQMR$accessor$mAx9OP5e(keys);
+        return jedis.mget(keys);
     }
 
     @Override
     public void run() {
-        jedis.mget$original$kYV9LQMR$accessor$mAx9OP5e(keys);
+        jedis.mget(keys);
     }
 
     JedisMgetTask1(Jedis jedis, java.lang.String[] keys) {

@@ -13,12 +13,12 @@ class JedisMgetTask2 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.mget$original$KJ4YAYJv$accessor$XvH3Ljv3(keys);
+        return jedis.mget(keys);
     }
 
     @Override
     public void run() {
-        jedis.mget$original$KJ4YAYJv$accessor$XvH3Ljv3(keys);
+        jedis.mget(keys);
     }
 
     JedisMgetTask2(Jedis jedis, java.lang.String[] keys) {

@@ -17,11 +17,11 @@ class JedisMigrate implements Runnable, Callable{
    * would silently pass the wrong ints.
    */
   public Object call() throws Exception {
-    return jedis.migrate$original$0ldkByEB$accessor$hef2zBNi(host, port, key, destinationDb, timeout);
+    return jedis.migrate(host, port, key, destinationDb, timeout);
   }
 
   public void run(){
-    jedis.migrate$original$0ldkByEB$accessor$hef2zBNi(host, port, key, destinationDb, timeout);
+    jedis.migrate(host, port, key, destinationDb, timeout);
   }
 
   /**

@@ -9,11 +9,11 @@ class JedisMigrateAlt implements Runnable, Callable
 {
     public Object call() throws Exception {
         // Argument order is host, port, key, destinationDb, timeout, matching the constructor.
-        return jedis.migrate$original$67O293gB$accessor$INHt2VgO(host,port,key,destinationDb,timeout);
+        return jedis.migrate(host,port,key,destinationDb,timeout);
     }
 
     public void run() {
-        jedis.migrate$original$67O293gB$accessor$INHt2VgO(host,port,key,destinationDb,timeout);
+        jedis.migrate(host,port,key,destinationDb,timeout);
     }
 
     JedisMigrateAlt(Jedis jedis, String host, int port, String key, int destinationDb, int timeout)

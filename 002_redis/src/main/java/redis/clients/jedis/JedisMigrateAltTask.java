@@ -23,14 +23,14 @@ class JedisMigrateAltTask implements Runnable, Callable
     {
         // Arguments go to the accessor in the constructor's order, except that keys stay last
         // after params.
-        return jedis.migrate$accessor$eAa3pHBI(host, port, destinationDb, timeout, params, keys);
+        return jedis.migrate(host, port, destinationDb, timeout, params, keys);
     }
     
     @Override
     public void run()
     {
         // Runs the same call without returning its reply.
-        jedis.migrate$accessor$eAa3pHBI(host, port, destinationDb, timeout, params, keys);
+        jedis.migrate(host, port, destinationDb, timeout, params, keys);
     }
     
     JedisMigrateAltTask(Jedis jedis, String host, int port, int destinationDb, int timeout,

@@ -20,12 +20,12 @@ class JedisMigrateAuxiliary implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Arguments follow the accessor order: host, port, key, destinationDb, timeout.
-        return jedis.migrate$original$fsuGQkbC$accessor$WtnVrM88(host, port, key, destinationDb, timeout);
+        return jedis.migrate(host, port, key, destinationDb, timeout);
     }
 
     @Override
     public void run() {
-        jedis.migrate$original$fsuGQkbC$accessor$WtnVrM88(host, port, key, destinationDb, timeout);
+        jedis.migrate(host, port, key, destinationDb, timeout);
     }
 
     JedisMigrateAuxiliary(Jedis jedis, String host, int port, String key, int destinationDb, int timeout) {

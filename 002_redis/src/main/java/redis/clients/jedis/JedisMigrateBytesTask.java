@@ -19,14 +19,14 @@ class JedisMigrateBytesTask implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception
 	{
-		return jedis.migrate$accessor$H5DkHGMm(host, port, destinationDb, timeout, params, keys);
+		return jedis.migrate(host, port, destinationDb, timeout, params, keys);
 	}
 
 	@Override
 	public void run()
 	{
 		// The result is dropped, so callers that need the migrate reply must use call instead.
-		jedis.migrate$accessor$H5DkHGMm(host, port, destinationDb, timeout, params, keys);
+		jedis.migrate(host, port, destinationDb, timeout, params, keys);
 	}
 
 	/**

@@ -20,14 +20,14 @@ class JedisMigrateCall implements Runnable, Callable
      * by side, so mixing them up still compiles.
      */
     public Object call() throws Exception {
-        return this.jedis.migrate$accessor$6klJW0uw(this.host, this.port, this.destinationDb, this.timeout, this.params, this.keys);
+        return this.jedis.migrate(this.host, this.port, this.destinationDb, this.timeout, this.params, this.keys);
     }
 
     /**
      * Same call as call(), but the result is dropped.
      */
     public void run() {
-        this.jedis.migrate$accessor$6klJW0uw(this.host, this.port, this.destinationDb, this.timeout, this.params, this.keys);
+        this.jedis.migrate(this.host, this.port, this.destinationDb, this.timeout, this.params, this.keys);
     }
     
     /**

@@ -15,12 +15,12 @@ class JedisMigrateKeyTask implements Runnable, Callable{
 
   @Override
   public Object call() throws Exception{
-    return jedis.migrate$accessor$9pyxNzCe(host, port, key, database, timeout);
+    return jedis.migrate(host, port, key, database, timeout);
   }
 
   @Override
   public void run(){
-    jedis.migrate$accessor$9pyxNzCe(host, port, key, database, timeout);
+    jedis.migrate(host, port, key, database, timeout);
   }
 
   /**

@@ -21,14 +21,14 @@ class JedisMigrateKeysCall implements Runnable, Callable {
     public Object call() throws Exception {
         // Argument order differs from the constructor only in naming; keys come last, after
         // params.
-        return jedis.migrate$accessor$vgBEgrYt(host, port, destinationDb, timeout, params, keys);
+        return jedis.migrate(host, port, destinationDb, timeout, params, keys);
     }
 
 
     @Override
     public void run() {
         // The run form migrates the keys too; only the reply is lost.
-        jedis.migrate$accessor$vgBEgrYt(host, port, destinationDb, timeout, params, keys);
+        jedis.migrate(host, port, destinationDb, timeout, params, keys);
     }
 
     JedisMigrateKeysCall(Jedis jedis, String host, int port, int destinationDb, int timeout, MigrateParams params, byte[][] keys) {

@@ -22,12 +22,12 @@ class JedisMigrateKeysTask implements Runnable, Callable
   {
     // Order must match the migrateSuper overload taking params then keys, distinct from the
     // single-key form.
-    return jedis.migrateSuper(host, port, destinationDb, timeout, params, keys);
+    return jedis.migrate(host, port, destinationDb, timeout, params, keys);
   }
 
   public void run()
   {
-    jedis.migrateSuper(host, port, destinationDb, timeout, params, keys);
+    jedis.migrate(host, port, destinationDb, timeout, params, keys);
   }
 
   /**

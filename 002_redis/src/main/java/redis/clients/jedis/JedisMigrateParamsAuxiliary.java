@@ -22,12 +22,12 @@ class JedisMigrateParamsAuxiliary implements Runnable, Callable {
     public Object call() throws Exception {
         // The argument order here must match the accessor: host, port, destinationDb, timeout,
         // params, then keys.
-        return jedis.migrate$original$lPeSDOWK$accessor$5MFwSbgq(host, port, destinationDb, timeout, params, keys);
+        return jedis.migrate(host, port, destinationDb, timeout, params, keys);
     }
 
     @Override
     public void run() {
-        jedis.migrate$original$lPeSDOWK$accessor$5MFwSbgq(host, port, destinationDb, timeout, params, keys);
+        jedis.migrate(host, port, destinationDb, timeout, params, keys);
     }
 
     JedisMigrateParamsAuxiliary(Jedis jedis, String host, int port, int destinationDb, int timeout, MigrateParams params, String[] keys) {

@@ -25,11 +25,11 @@ class JedisMigrateParamsTask  implements Runnable, Callable
   private byte[][] keys;
 
   public Object call() throws Exception {
-    return jedis.migrate$accessor$TDFkC1pg(host, port, destinationDb, timeout, params, keys);
+    return jedis.migrate(host, port, destinationDb, timeout, params, keys);
   }
 
   public void run() {
-    jedis.migrate$accessor$TDFkC1pg(host, port, destinationDb, timeout, params, keys);
+    jedis.migrate(host, port, destinationDb, timeout, params, keys);
   }
 
   JedisMigrateParamsTask(Jedis jedis, String host, int port, int destinationDb, int timeout,

@@ -20,14 +20,14 @@ class JedisMigrateSingleKeyTask implements Runnable, Callable
     public Object call() throws Exception
     {
         // Returns the accessor's reply unchanged.
-        return jedis.migrate$accessor$5MFwSbgq(host, port, key, destinationDb, timeout);
+        return jedis.migrate(host, port, key, destinationDb, timeout);
     }
     
     @Override
     public void run()
     {
         // Same call with the reply discarded.
-        jedis.migrate$accessor$5MFwSbgq(host, port, key, destinationDb, timeout);
+        jedis.migrate(host, port, key, destinationDb, timeout);
     }
     
     JedisMigrateSingleKeyTask(Jedis jedis, String host, int port, byte[] key, int destinationDb,

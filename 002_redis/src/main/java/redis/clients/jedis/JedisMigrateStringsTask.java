@@ -19,14 +19,14 @@ class JedisMigrateStringsTask implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception
 	{
-		return jedis.migrate$original$Sh9faIGk$accessor$H5DkHGMm(host, port, destinationDb, timeout, params, keys);
+		return jedis.migrate(host, port, destinationDb, timeout, params, keys);
 	}
 
 	@Override
 	public void run()
 	{
 		// The result is dropped, so callers needing the migrate reply must use call.
-		jedis.migrate$original$Sh9faIGk$accessor$H5DkHGMm(host, port, destinationDb, timeout, params, keys);
+		jedis.migrate(host, port, destinationDb, timeout, params, keys);
 	}
 
 	/**

@@ -23,13 +23,13 @@ class JedisMigrateTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.migrate$accessor$6kmpBANh(host, port, destinationDb, timeout, params, keys);
+        return jedis.migrate(host, port, destinationDb, timeout, params, keys);
     }
 
     @Override
     public void run() {
         // The result is dropped here; use call() to observe it.
-        jedis.migrate$accessor$6kmpBANh(host, port, destinationDb, timeout, params, keys);
+        jedis.migrate(host, port, destinationDb, timeout, params, keys);
     }
 
     JedisMigrateTask(Jedis jedis, String host, int port, int destinationDb, int timeout, MigrateParams params, byte[][] keys) {

@@ -13,12 +13,12 @@ class JedisMoveBytesTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.move$accessor$fGKefFjE(key, dbIndex);
+        return jedis.move(key, dbIndex);
     }
 
     @Override
     public void run() {
-        jedis.move$accessor$fGKefFjE(key, dbIndex);
+        jedis.move(key, dbIndex);
     }
 
     JedisMoveBytesTask(Jedis jedis, byte[] key, int dbIndex) {

@@ -13,12 +13,12 @@ class JedisMoveCall implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.move$accessor$hef2zBNi( key, dbIndex);
+        return jedis.move( key, dbIndex);
     }
 
     @Override
     public void run() {
-        jedis.move$accessor$hef2zBNi( key, dbIndex);
+        jedis.move( key, dbIndex);
     }
 
 

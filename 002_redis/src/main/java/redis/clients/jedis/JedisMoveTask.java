@@ -16,12 +16,12 @@ class JedisMoveTask implements Runnable, Callable {
 	 */
 	@Override
 	public Object call() throws Exception {
-		return jedis.move$original$3tU5xaED$accessor$uj847r8m(key, dbIndex);
+		return jedis.move(key, dbIndex);
 	}
 
 	@Override
 	public void run() {
-		jedis.move$original$3tU5xaED$accessor$uj847r8m(key, dbIndex);
+		jedis.move(key, dbIndex);
 	}
 
 	/**

@@ -17,12 +17,12 @@ class JedisMoveTask2 implements Runnable, Callable {
 	 */
 	@Override
 	public Object call() throws Exception {
-		return jedis.move$original$0rKizlHg$accessor$vgBEgrYt(key, dbIndex);
+		return jedis.move(key, dbIndex);
 	}
 
 	@Override
 	public void run() {
-		jedis.move$original$0rKizlHg$accessor$vgBEgrYt(key, dbIndex);
+		jedis.move(key, dbIndex);
 	}
 
 	/**

@@ -13,13 +13,13 @@ class JedisMoveTaskTwo implements Runnable, Callable
 
     public Object call() throws Exception
     {
-        return jedis.move$original$7hq4yjiF$accessor$laN0m0hX(key, dbIndex);
+        return jedis.move(key, dbIndex);
     }
 
     public void run()
     {
         // Same call as call(), but the reply is discarded.
-        jedis.move$original$7hq4yjiF$accessor$laN0m0hX(key, dbIndex);
+        jedis.move(key, dbIndex);
     }
 
     JedisMoveTaskTwo(Jedis jedis, String key, int dbIndex)

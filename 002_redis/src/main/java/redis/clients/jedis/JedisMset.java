@@ -11,12 +11,12 @@ class JedisMset implements Runnable, Callable
   public Object call() throws Exception
   {
     // The array is read at execution time, so it is sent as it stands then.
-    return jedis.mset$original$MYP1N6Ae$accessor$f2zm06vp(keysvalues);
+    return jedis.mset(keysvalues);
   }
   
   public void run()
   {
-    jedis.mset$original$MYP1N6Ae$accessor$f2zm06vp(keysvalues);
+    jedis.mset(keysvalues);
   }
 
   /**

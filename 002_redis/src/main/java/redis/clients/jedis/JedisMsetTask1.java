@@ -13,12 +13,12 @@ class JedisMsetTask1 implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
 		// The array is held by reference and passed through without checking pairing.
-		return jedis.mset$accessor$NV5IgzOt(keysAndValues);
+		return jedis.mset(keysAndValues);
 	}
 
 	@Override
 	public void run() {
-		jedis.mset$accessor$NV5IgzOt(keysAndValues);
+		jedis.mset(keysAndValues);
 	}
 
 	JedisMsetTask1(Jedis jedis, byte[][] keysAndValues) {

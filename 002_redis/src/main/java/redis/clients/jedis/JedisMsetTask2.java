@@ -13,12 +13,12 @@ class JedisMsetTask2 implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
 		// The array is passed through without checking that it has an even length.
-		return jedis.mset$original$P3cj9VoL$accessor$GutYBtvi(keysAndValues);
+		return jedis.mset(keysAndValues);
 	}
 
 	@Override
 	public void run() {
-		jedis.mset$original$P3cj9VoL$accessor$GutYBtvi(keysAndValues);
+		jedis.mset(keysAndValues);
 	}
 
 	JedisMsetTask2(Jedis jedis, String[] keysAndValues) {

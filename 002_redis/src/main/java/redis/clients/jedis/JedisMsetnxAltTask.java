@@ -9,13 +9,13 @@ class JedisMsetnxAltTask implements Runnable, Callable {
 	
 	@Override
 	public Object call() throws Exception {
-		return jedis.msetnx$accessor$FQLvFGAv(keysValues);
+		return jedis.msetnx(keysValues);
 	}
 	
 	@Override
 	public void run() {
 
-		jedis.msetnx$accessor$FQLvFGAv(keysValues);
+		jedis.msetnx(keysValues);
 	}
 	
 	JedisMsetnxAltTask(Jedis jedis, byte[][] keysValues) {

@@ -7,11 +7,11 @@ class JedisMsetnxAuxiliary implements java.lang.Runnable,java.util.concurrent.Ca
 
 	public java.lang.Object call() throws java.lang.Exception {
 		// The array is passed whole; pairing of keys and values is not checked here.
-		return jedis.msetnx$accessor$rnXKEuTB(keysvalues);
+		return jedis.msetnx(keysvalues);
 	}
 
 	public void run() {
-		jedis.msetnx$accessor$rnXKEuTB(keysvalues);
+		jedis.msetnx(keysvalues);
 	}
 
 	private Jedis jedis;

@@ -11,12 +11,12 @@ class JederMsetnxBytesTask implements Runnable, Callable{
 
 public Object call() throws Exception{
     // Alternating key, value entries are passed as one flat array, so its length must be even.
-    return jedis.msetnx$accessor$1OuZLvaB(keysvalues);
+    return jedis.msetnx(keysvalues);
 
 }
 public void run(){
     // Whether the keys were set is known only through call, since run drops the reply.
-    jedis.msetnx$accessor$1OuZLvaB(keysvalues);
+    jedis.msetnx(keysvalues);
 
 }
 JederMsetnxBytesTask( Jedis jedis,   byte[][] keysvalues){

@@ -11,12 +11,12 @@ class JedisMsetnxOtherTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.jedis.msetnx$accessor$3GNf4vXn(this.keysvalues);
+        return this.jedis.msetnx(this.keysvalues);
     }
 
     @Override
     public void run() {
-        this.jedis.msetnx$accessor$3GNf4vXn(this.keysvalues);
+        this.jedis.msetnx(this.keysvalues);
     }
 
     JedisMsetnxOtherTask(Jedis jedis, byte[][] keysvalues) {

@@ -11,12 +11,12 @@ class JederMsetnxStringTask implements Runnable, Callable{
 
 public Object call() throws Exception{
     // The flat alternating array is forwarded unchanged, with no check that its length is even.
-    return jedis.msetnx$original$mgWEgdKB$accessor$ji75t6Ct(keysvalues);
+    return jedis.msetnx(keysvalues);
 
 }
 public void run(){
     // The result is discarded.
-    jedis.msetnx$original$mgWEgdKB$accessor$ji75t6Ct(keysvalues);
+    jedis.msetnx(keysvalues);
 
 }
 JederMsetnxStringTask( Jedis jedis,  String[] keysvalues){

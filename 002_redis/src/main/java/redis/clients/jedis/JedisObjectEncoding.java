@@ -12,13 +12,13 @@ class JedisObjectEncoding implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.objectEncoding$original$u02RzWvt$accessor$CVpj87jX(key);
+        return jedis.objectEncoding(key);
     }
 
     @Override
     public void run() {
         // Runs the same call but drops the result.
-        jedis.objectEncoding$original$u02RzWvt$accessor$CVpj87jX(key);
+        jedis.objectEncoding(key);
     }
 
     JedisObjectEncoding(final Jedis jedis, final String key) {

@@ -9,7 +9,7 @@ class JedisObjectEncodingAltTask implements Runnable, Callable {
   private Jedis jedis;
   private byte[] key;
 
-  public Object call() throws Exception {return jedis.objectEncoding$accessor$AaUuHGes(key);}
+  public Object call() throws Exception {return jedis.objectEncoding(key);}
 
 
 
@@ -20,5 +20,5 @@ class JedisObjectEncodingAltTask implements Runnable, Callable {
     this.key = key;
   }
 
-  public void run() {jedis.objectEncoding$accessor$AaUuHGes(key);}
+  public void run() {jedis.objectEncoding(key);}
 }

@@ -13,12 +13,12 @@ class JedisObjectEncodingBinaryTask implements Runnable, Callable{
 
     @Override
     public Object call() throws Exception {
-        return jedis.objectEncoding$accessor$DAAEVtbh(key);
+        return jedis.objectEncoding(key);
     }
 
     @Override
     public void run() {
-        jedis.objectEncoding$accessor$DAAEVtbh(key);
+        jedis.objectEncoding(key);
     }
 
     JedisObjectEncodingBinaryTask(Jedis jedis, byte[] key){

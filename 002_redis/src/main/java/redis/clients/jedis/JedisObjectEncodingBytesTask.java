@@ -10,10 +10,10 @@ class JedisObjectEncodingBytesTask implements Runnable,Callable{
 	private byte[] key;
 	
 	public Object call() throws Exception{
-		return jedis.objectEncoding$accessor$4qvRnOhM(key);
+		return jedis.objectEncoding(key);
 	}
 	public void run(){
-		jedis.objectEncoding$accessor$4qvRnOhM(key);
+		jedis.objectEncoding(key);
 	}
 	
 	JedisObjectEncodingBytesTask(Jedis jedis,byte[] key){

@@ -11,13 +11,13 @@ class JedisObjectEncodingCall implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.objectEncoding$original$iZnmDy2w$accessor$Nx0XW5oS(key);
+        return jedis.objectEncoding(key);
     }
 
     @Override
     public void run() {
         // The encoding reply is dropped; use call() to read it.
-        jedis.objectEncoding$original$iZnmDy2w$accessor$Nx0XW5oS(key);
+        jedis.objectEncoding(key);
     }
 
     JedisObjectEncodingCall(Jedis jedis, String key) {

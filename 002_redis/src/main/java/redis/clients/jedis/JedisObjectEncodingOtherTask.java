@@ -13,13 +13,13 @@ class JedisObjectEncodingOtherTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.objectEncoding$accessor$PjsOtyrG(key);
+        return jedis.objectEncoding(key);
     }
 
 
     @Override
     public void run() {
-        jedis.objectEncoding$accessor$PjsOtyrG(key);
+        jedis.objectEncoding(key);
 
     }
 

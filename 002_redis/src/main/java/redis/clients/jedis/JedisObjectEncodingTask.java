@@ -11,11 +11,11 @@ class JedisObjectEncodingTask implements Runnable, Callable {
   private String key;
 
   public Object call() throws Exception {
-    return jedis.objectEncoding$original$3tU5xaED$accessor$uj847r8m(key);
+    return jedis.objectEncoding(key);
   }
 
   public void run() {
-    jedis.objectEncoding$original$3tU5xaED$accessor$uj847r8m(key);
+    jedis.objectEncoding(key);
   }
 
   JedisObjectEncodingTask(Jedis jedis, String key) {

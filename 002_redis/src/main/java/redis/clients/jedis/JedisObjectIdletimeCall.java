@@ -9,12 +9,12 @@ class JedisObjectIdletimeCall implements Runnable, Callable {
     private Jedis jedis;
     private byte[] key;
     public Object call() throws Exception {
-      Object result = jedis.objectIdletime$accessor$BBz8mDos(key);
+      Object result = jedis.objectIdletime(key);
       return result;
     }
     public void run() {
       // The idle time is discarded.
-      jedis.objectIdletime$accessor$BBz8mDos(key);
+      jedis.objectIdletime(key);
     }
     JedisObjectIdletimeCall(Jedis jedis, byte[] key) {
     	this.jedis = jedis;

@@ -19,12 +19,12 @@ class JedisObjectIdletimeStringTask implements Runnable, Callable{
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.objectIdletime$original$lPeSDOWK$accessor$5MFwSbgq(key);
+		return jedis.objectIdletime(key);
 	}
 	
 	@Override
 	public void run() {
-		jedis.objectIdletime$original$lPeSDOWK$accessor$5MFwSbgq(key);
+		jedis.objectIdletime(key);
 	}
 
 }

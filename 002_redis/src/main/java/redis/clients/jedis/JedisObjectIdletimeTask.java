@@ -22,13 +22,13 @@ class JedisObjectIdletimeTask
   public Object call()
     throws Exception
   {
-    return this.jedis.objectIdletime$original$EW3ImsGA$accessor$Mxg9Cb3I(this.key);
+    return this.jedis.objectIdletime(this.key);
   }
   
   /**
    * Same call as call(); the idle time is not returned.
    */
   public void run() {
-    this.jedis.objectIdletime$original$EW3ImsGA$accessor$Mxg9Cb3I(this.key);
+    this.jedis.objectIdletime(this.key);
   }
 }

@@ -13,12 +13,12 @@ class JedisObjectIdletimeTask2 implements Runnable, Callable{
   @Override
 
   public Object call() throws Exception{
-    return jedis.objectIdletime$original$RAWu94hg$accessor$JyAKMwe0(key);
+    return jedis.objectIdletime(key);
   }
   @Override
 
   public void run(){
-    jedis.objectIdletime$original$RAWu94hg$accessor$JyAKMwe0(key);
+    jedis.objectIdletime(key);
   }
 
 

@@ -12,13 +12,13 @@ class JedisObjectRefcount implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.objectRefcount$original$kJC5v3kD$accessor$b5iw6bLt(key);
+        return jedis.objectRefcount(key);
     }
 
     @Override
     public void run() {
         // Same call as call(); the result is dropped.
-        jedis.objectRefcount$original$kJC5v3kD$accessor$b5iw6bLt(key);
+        jedis.objectRefcount(key);
     }
 
     JedisObjectRefcount(final Jedis jedis, final String key) {

@@ -13,12 +13,12 @@ class JedisObjectRefcountAltCall implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return jedis.objectRefcount$accessor$kgCLYOMk(key);
+    return jedis.objectRefcount(key);
   }
 
   @Override
   public void run() {
-    jedis.objectRefcount$accessor$kgCLYOMk(key);
+    jedis.objectRefcount(key);
   }
 
 

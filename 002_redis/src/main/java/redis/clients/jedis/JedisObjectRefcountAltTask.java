@@ -13,12 +13,12 @@ class JedisObjectRefcountAltTask implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return jedis.objectRefcount$original$DIxJtef8$accessor$z1MLgnGJ(key);
+    return jedis.objectRefcount(key);
   }
 
   @Override
   public void run() {
-    jedis.objectRefcount$original$DIxJtef8$accessor$z1MLgnGJ(key);
+    jedis.objectRefcount(key);
   }
 
   JedisObjectRefcountAltTask(Jedis jedis, String key) {

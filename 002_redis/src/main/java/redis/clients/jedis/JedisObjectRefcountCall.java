@@ -11,12 +11,12 @@ class JedisObjectRefcountCall implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.objectRefcount$accessor$TDFkC1pg(key);
+        return jedis.objectRefcount(key);
     }
 
     @Override
     public void run() {
-        jedis.objectRefcount$accessor$TDFkC1pg(key);
+        jedis.objectRefcount(key);
     }
 
     /**

@@ -13,12 +13,12 @@ class JedisObjectRefcountStringTask implements Runnable, Callable {
 	
 	public Object call() throws Exception {
 		
-		return jedis.objectRefcount$original$0ldkByEB$accessor$hef2zBNi(key);
+		return jedis.objectRefcount(key);
 	}
 
 	public void run() {
 		
-		jedis.objectRefcount$original$0ldkByEB$accessor$hef2zBNi(key);
+		jedis.objectRefcount(key);
 	}
 
 	JedisObjectRefcountStringTask(Jedis jedis, String key){

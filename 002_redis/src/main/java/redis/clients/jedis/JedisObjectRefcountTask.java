@@ -19,10 +19,10 @@ class JedisObjectRefcountTask
   public Object call()
     throws Exception
   {
-    return this.jedis.objectRefcount$accessor$HKA449Tw(this.key);
+    return this.jedis.objectRefcount(this.key);
   }
   
   public void run() {
-    this.jedis.objectRefcount$accessor$HKA449Tw(this.key);
+    this.jedis.objectRefcount(this.key);
   }
 }

@@ -12,11 +12,11 @@ class JedisPersist implements Runnable, Callable{
    * Returns the wrapped result; run() discards it.
    */
   public Object call() throws Exception {
-    return jedis.persist$accessor$laN0m0hX(key);
+    return jedis.persist(key);
   }
 
   public void run(){
-    jedis.persist$accessor$laN0m0hX(key);
+    jedis.persist(key);
   }
 
   /**

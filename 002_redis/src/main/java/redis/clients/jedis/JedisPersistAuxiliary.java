@@ -6,12 +6,12 @@ package redis.clients.jedis;
 class JedisPersistAuxiliary implements java.lang.Runnable,java.util.concurrent.Callable {
 
 	public java.lang.Object call() throws java.lang.Exception {
-		return jedis.persist$original$ZXKt8nes$accessor$Tad1KkLQ(key);
+		return jedis.persist(key);
 	}
 
 	public void run() {
 		// run() drops the reply from persist.
-		jedis.persist$original$ZXKt8nes$accessor$Tad1KkLQ(key);
+		jedis.persist(key);
 	}
 
 	private Jedis jedis;

@@ -10,12 +10,12 @@ class JedisPersistBytesTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.persist$accessor$NoQlyuwE(key);
+        return jedis.persist(key);
     }
 
     @Override
     public void run() {
-        jedis.persist$accessor$NoQlyuwE(key);
+        jedis.persist(key);
     }
 
     private byte[] key;

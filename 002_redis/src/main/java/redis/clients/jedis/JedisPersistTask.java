@@ -23,13 +23,13 @@ class JedisPersistTask
   public Object call()
     throws Exception
   {
-    return this.jedis.persist$accessor$gkwegYPN(this.key);
+    return this.jedis.persist(this.key);
   }
   
   /**
    * Any result is dropped, so use call() when the value matters.
    */
   public void run() {
-    this.jedis.persist$accessor$gkwegYPN(this.key);
+    this.jedis.persist(this.key);
   }
 }

@@ -13,12 +13,12 @@ class JedisPexpireAltTask implements Runnable,Callable{
     
     @Override
     public Object call() throws Exception {
-    	return jedis.pexpire$original$qJdhKkeU$accessor$2mfumFSK(key, milliseconds);
+    	return jedis.pexpire(key, milliseconds);
     }
     
     @Override
     public void run(){
-    	jedis.pexpire$original$qJdhKkeU$accessor$2mfumFSK(key, milliseconds);
+    	jedis.pexpire(key, milliseconds);
     }
 
     JedisPexpireAltTask(Jedis jedis, String key, long milliseconds) {

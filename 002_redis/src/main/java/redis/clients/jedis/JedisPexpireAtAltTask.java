@@ -12,12 +12,12 @@ class JedisPexpireAtAltTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.pexpireAt$accessor$3GNf4vXn(key, unixTimeInMillis);
+        return jedis.pexpireAt(key, unixTimeInMillis);
     }
 
     @Override
     public void run() {
-        jedis.pexpireAt$accessor$3GNf4vXn(key, unixTimeInMillis);
+        jedis.pexpireAt(key, unixTimeInMillis);
 
     }
 

@@ -13,13 +13,13 @@ class JedisPexpireAtBinaryTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.pexpireAt$accessor$INHt2VgO(key, millisecondsTimestamp);
+        return jedis.pexpireAt(key, millisecondsTimestamp);
     }
 
     @Override
     public void run() {
         // Same call as call(), with the reply discarded.
-        jedis.pexpireAt$accessor$INHt2VgO(key, millisecondsTimestamp);
+        jedis.pexpireAt(key, millisecondsTimestamp);
     }
 
     JedisPexpireAtBinaryTask(Jedis jedis, byte[] key, long millisecondsTimestamp) {

@@ -16,12 +16,12 @@ class JedisPexpireAtBytesTask
 
         // The timestamp is forwarded unchanged as a long; this class does not convert or validate
         // it.
-        return jedis.pexpireAt$accessor$JyAKMwe0(key,millisecondsTimestamp);
+        return jedis.pexpireAt(key,millisecondsTimestamp);
     }
 
     public void run(){
 
-        jedis.pexpireAt$accessor$JyAKMwe0(key,millisecondsTimestamp);
+        jedis.pexpireAt(key,millisecondsTimestamp);
     }
 
     /**

@@ -15,12 +15,12 @@ class JedisPexpireAtCall implements Runnable, Callable{
 	 * The timestamp is forwarded as given, with no conversion or check against the clock.
 	 */
 	public Object call() throws Exception {
-		return jedis.pexpireAt$accessor$u20WXKWS(
+		return jedis.pexpireAt(
 				key, millisecondsTimestamp);
 	}
 
 	public void run() {
-			jedis.pexpireAt$accessor$u20WXKWS(
+			jedis.pexpireAt(
 					key, millisecondsTimestamp);
 	}
 

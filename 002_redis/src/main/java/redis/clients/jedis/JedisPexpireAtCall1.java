@@ -16,12 +16,12 @@ class JedisPexpireAtCall1 implements Runnable, Callable {
 
  @Override
  public Object call() throws Exception {
-  return jedis.pexpireAt$accessor$f2zm06vp(key, millisecondsTimestamp);
+  return jedis.pexpireAt(key, millisecondsTimestamp);
  }
 
     @Override
     public void run() {
-     jedis.pexpireAt$accessor$f2zm06vp(key, millisecondsTimestamp);
+     jedis.pexpireAt(key, millisecondsTimestamp);
     }
 
     JedisPexpireAtCall1(Jedis jedis, byte[] key, long millisecondsTimestamp) {

@@ -16,12 +16,12 @@ class JedisPexpireAtCall2 implements Runnable, Callable {
 
  @Override
  public Object call() throws Exception {
-  return jedis.pexpireAt$original$ZXKt8nes$accessor$Tad1KkLQ(key, millisecondsTimestamp);
+  return jedis.pexpireAt(key, millisecondsTimestamp);
  }
 
     @Override
     public void run() {
-     jedis.pexpireAt$original$ZXKt8nes$accessor$Tad1KkLQ(key, millisecondsTimestamp);
+     jedis.pexpireAt(key, millisecondsTimestamp);
     }
 
     JedisPexpireAtCall2(Jedis jedis, String key, long millisecondsTimestamp) {

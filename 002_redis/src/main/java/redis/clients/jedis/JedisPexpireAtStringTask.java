@@ -12,12 +12,12 @@ class JedisPexpireAtStringTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.pexpireAt$original$WxtY2HEq$accessor$BXh50nLm(key, millisecondsTimestamp);
+        return jedis.pexpireAt(key, millisecondsTimestamp);
     }
 
     @Override
     public void run() {
-        jedis.pexpireAt$original$WxtY2HEq$accessor$BXh50nLm(key, millisecondsTimestamp);
+        jedis.pexpireAt(key, millisecondsTimestamp);
     }
 
     /**

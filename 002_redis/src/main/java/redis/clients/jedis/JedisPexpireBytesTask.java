@@ -13,12 +13,12 @@ class JedisPexpireBytesTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.pexpire$accessor$4qvRnOhM(key, milliseconds);
+        return jedis.pexpire(key, milliseconds);
     }
 
     @Override
     public void run() {
-        jedis.pexpire$accessor$4qvRnOhM(key, milliseconds);
+        jedis.pexpire(key, milliseconds);
     }
 
     JedisPexpireBytesTask(Jedis jedis, byte[] key, long milliseconds) {

@@ -11,12 +11,12 @@ class JedisPexpireCall implements Runnable, Callable {
     private byte[] key;
     private long milliseconds;
     public Object call() throws Exception {
-      Object result = jedis.pexpire$accessor$cAg5GrcC(key, milliseconds);
+      Object result = jedis.pexpire(key, milliseconds);
       return result;
     }
     public void run() {
       // The reply is discarded.
-      jedis.pexpire$accessor$cAg5GrcC(key, milliseconds);
+      jedis.pexpire(key, milliseconds);
     }
     JedisPexpireCall(Jedis jedis, byte[] key, long milliseconds) {
     	this.jedis = jedis;

@@ -27,7 +27,7 @@ class JedisPexpireTask1 implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.pexpire$original$WxtY2HEq$accessor$BXh50nLm(key, milliseconds);
+        return jedis.pexpire(key, milliseconds);
     }
 
     /**
@@ -36,6 +36,6 @@ class JedisPexpireTask1 implements Runnable, Callable {
     @Override
     public void run() {
         // Sets the expiry and drops the reply.
-        jedis.pexpire$original$WxtY2HEq$accessor$BXh50nLm(key, milliseconds);
+        jedis.pexpire(key, milliseconds);
     }
 }

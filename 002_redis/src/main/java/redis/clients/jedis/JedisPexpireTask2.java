@@ -27,7 +27,7 @@ class JedisPexpireTask2 implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.pexpire$original$MCTVKQBR$accessor$TDFkC1pg(key, milliseconds);
+        return jedis.pexpire(key, milliseconds);
     }
 
     /**
@@ -36,6 +36,6 @@ class JedisPexpireTask2 implements Runnable, Callable {
     @Override
     public void run() {
         // Sets the expiry; the reply is dropped.
-        jedis.pexpire$original$MCTVKQBR$accessor$TDFkC1pg(key, milliseconds);
+        jedis.pexpire(key, milliseconds);
     }
 }

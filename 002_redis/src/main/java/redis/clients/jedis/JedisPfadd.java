@@ -23,11 +23,11 @@ class JedisPfadd implements Runnable, Callable {
     @Override
     public void run() {
         // The result is dropped here; use call() when the reply is needed.
-        jedis.pfadd$accessor$u20WXKWS(key, elements);
+        jedis.pfadd(key, elements);
     }
 
     @Override
     public Object call() throws Exception {
-        return jedis.pfadd$accessor$u20WXKWS(key, elements);
+        return jedis.pfadd(key, elements);
     }
 }

@@ -13,12 +13,12 @@ class JedisPfaddAltCall implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return target.pfadd$original$lPWTfycB$accessor$6kmpBANh(key, elements);
+        return target.pfadd(key, elements);
     }
 
     @Override
     public void run() {
-        target.pfadd$original$lPWTfycB$accessor$6kmpBANh(key, elements);
+        target.pfadd(key, elements);
     }
 
     JedisPfaddAltCall(Jedis target, String key, String[] elements) {

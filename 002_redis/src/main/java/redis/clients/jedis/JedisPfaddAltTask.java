@@ -14,12 +14,12 @@ class JedisPfaddAltTask implements Runnable, Callable {
 	 */
 	@Override
 	public Object call() throws Exception {
-		return this.jedis.pfadd$accessor$BmnVSOq9(key, elements);
+		return this.jedis.pfadd(key, elements);
 	}
 
 	@Override
 	public void run() {
-		this.jedis.pfadd$accessor$BmnVSOq9(key, elements);
+		this.jedis.pfadd(key, elements);
 	}
 
 	/**

@@ -7,11 +7,11 @@ class JedisPfaddAuxiliary implements java.lang.Runnable,java.util.concurrent.Cal
 
 	public java.lang.Object call() throws java.lang.Exception {
 		// The elements array is kept by reference, with no copy taken in the constructor.
-		return jedis.pfadd$original$u02RzWvt$accessor$CVpj87jX(key, elements);
+		return jedis.pfadd(key, elements);
 	}
 
 	public void run() {
-		jedis.pfadd$original$u02RzWvt$accessor$CVpj87jX(key, elements);
+		jedis.pfadd(key, elements);
 	}
 
 	private Jedis jedis;

@@ -15,12 +15,12 @@ class JedisPfaddBytesTask implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // The key comes first, followed by all the elements as one array.
-        return jedis.pfadd$accessor$MVFK2Ntw(key, elements);
+        return jedis.pfadd(key, elements);
     }
 
     @Override
     public void run() {
-        jedis.pfadd$accessor$MVFK2Ntw(key, elements);
+        jedis.pfadd(key, elements);
     }
 
     JedisPfaddBytesTask(Jedis jedis, byte[] key, byte[][] elements) {

@@ -14,14 +14,14 @@ class JedisPfaddCall implements Runnable, Callable
      * changes to it show here.
      */
     public Object call() throws Exception {
-        return this.jedis.pfadd$accessor$eAa3pHBI(this.key, this.elements);
+        return this.jedis.pfadd(this.key, this.elements);
     }
 
     /**
      * Same call as call(), but the result is dropped.
      */
     public void run() {
-        this.jedis.pfadd$accessor$eAa3pHBI(this.key, this.elements);
+        this.jedis.pfadd(this.key, this.elements);
     }
 
     JedisPfaddCall(Jedis jedis, byte[] key, byte[][] elements) {

@@ -12,11 +12,11 @@ class JedisPfaddSecondTask implements Runnable, Callable {
   private String[] elements;
 
   public Object call() throws Exception{
-    return jedis.pfadd$original$ZvJWf9wv$accessor$i1Wu24Q2(key, elements);
+    return jedis.pfadd(key, elements);
   }
 
   public void run() {
-    jedis.pfadd$original$ZvJWf9wv$accessor$i1Wu24Q2(key, elements);
+    jedis.pfadd(key, elements);
   }
 
   JedisPfaddSecondTask(Jedis jedis, String key, String[] elements) {

@@ -15,14 +15,14 @@ class JedisPfaddStringCall implements Runnable, Callable
      * arrays.
      */
     public Object call() throws Exception {
-        return this.jedis.pfadd$original$onEP1kUb$accessor$1OuZLvaB(this.key, this.elements);
+        return this.jedis.pfadd(this.key, this.elements);
     }
 
     /**
      * Same call as call(), but the result is dropped.
      */
     public void run() {
-        this.jedis.pfadd$original$onEP1kUb$accessor$1OuZLvaB(this.key, this.elements);
+        this.jedis.pfadd(this.key, this.elements);
     }
 
     JedisPfaddStringCall(Jedis jedis, String key, String[] elements) {

@@ -15,12 +15,12 @@ class JedisPfaddStringsTask implements Runnable, Callable {
     public Object call() throws Exception {
         // This accessor differs from the one JedisPfaddStringsTask2 uses for the same argument
         // types.
-        return jedis.pfadd$original$4yX2t6zL$accessor$jwmfCrvM(key, elements);
+        return jedis.pfadd(key, elements);
     }
 
     @Override
     public void run() {
-        jedis.pfadd$original$4yX2t6zL$accessor$jwmfCrvM(key, elements);
+        jedis.pfadd(key, elements);
     }
 
     JedisPfaddStringsTask(Jedis jedis, String key, String[] elements) {

@@ -15,12 +15,12 @@ class JedisPfaddStringsTask2 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // This call differs from the one in JedisPfaddStringsTask only in the accessor it targets.
-        return jedis.pfadd$original$qJdhKkeU$accessor$2mfumFSK(key, elements);
+        return jedis.pfadd(key, elements);
     }
 
     @Override
     public void run() {
-        jedis.pfadd$original$qJdhKkeU$accessor$2mfumFSK(key, elements);
+        jedis.pfadd(key, elements);
     }
 
     JedisPfaddStringsTask2(Jedis jedis, String key, String[] elements) {

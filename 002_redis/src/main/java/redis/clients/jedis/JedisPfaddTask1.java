@@ -27,7 +27,7 @@ class JedisPfaddTask1 implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.pfadd$original$MCTVKQBR$accessor$TDFkC1pg(key, elements);
+        return jedis.pfadd(key, elements);
     }
 
     /**
@@ -36,6 +36,6 @@ class JedisPfaddTask1 implements Runnable, Callable {
     @Override
     public void run() {
         // run discards the result; use call when the returned value is needed.
-        jedis.pfadd$original$MCTVKQBR$accessor$TDFkC1pg(key, elements);
+        jedis.pfadd(key, elements);
     }
 }

@@ -27,7 +27,7 @@ class JedisPfaddTask2 implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.pfadd$original$iZnmDy2w$accessor$Nx0XW5oS(key, elements);
+        return jedis.pfadd(key, elements);
     }
 
     /**
@@ -36,6 +36,6 @@ class JedisPfaddTask2 implements Runnable, Callable {
     @Override
     public void run() {
         // run drops the value that call would return.
-        jedis.pfadd$original$iZnmDy2w$accessor$Nx0XW5oS(key, elements);
+        jedis.pfadd(key, elements);
     }
 }

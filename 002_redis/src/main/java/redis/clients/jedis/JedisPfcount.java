@@ -12,11 +12,11 @@ class JedisPfcount implements Runnable, Callable {
    * returns.
    */
   public Object call() throws Exception {
-    return jedis.pfcount$accessor$BXh50nLm(key);
+    return jedis.pfcount(key);
   }
 
   public void run() {
-    jedis.pfcount$accessor$BXh50nLm(key);
+    jedis.pfcount(key);
   }
 
   /**

@@ -6,12 +6,12 @@ package redis.clients.jedis;
 class JedisPfcountAuxiliary implements java.lang.Runnable,java.util.concurrent.Callable {
 
 	public java.lang.Object call() throws java.lang.Exception {
-		return jedis.pfcount$original$DIxJtef8$accessor$z1MLgnGJ(keys);
+		return jedis.pfcount(keys);
 	}
 
 	public void run() {
 		// Same call as call(), but the count is discarded.
-		jedis.pfcount$original$DIxJtef8$accessor$z1MLgnGJ(keys);
+		jedis.pfcount(keys);
 	}
 
 	private Jedis jedis;

@@ -11,12 +11,12 @@ class JedisPfcountBytesTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-      return jedis.pfcount$accessor$Tad1KkLQ(key);
+      return jedis.pfcount(key);
     }
 
     @Override
     public void run() {
-      jedis.pfcount$accessor$Tad1KkLQ(key);
+      jedis.pfcount(key);
     }
 
     JedisPfcountBytesTask(Jedis jedis, byte[] key) {

@@ -12,7 +12,7 @@ class JedisPfcountCall implements Runnable, Callable {
     private String key;
 
     public Object call() throws Exception {
-        return this.jedis.pfcount$original$Ks7xqPWA$accessor$SvIbprkg(key);
+        return this.jedis.pfcount(key);
     }
 
     JedisPfcountCall(Jedis jedis, String key) {
@@ -22,6 +22,6 @@ class JedisPfcountCall implements Runnable, Callable {
 
     public void run() {
         // Same as call(), but the count is thrown away.
-        jedis.pfcount$original$Ks7xqPWA$accessor$SvIbprkg(key);
+        jedis.pfcount(key);
     }
 }

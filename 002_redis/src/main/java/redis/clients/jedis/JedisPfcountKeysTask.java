@@ -10,12 +10,12 @@ class JedisPfcountKeysTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.pfcount$accessor$5MFwSbgq(keys);
+        return jedis.pfcount(keys);
     }
 
     @Override
     public void run() {
-        jedis.pfcount$accessor$5MFwSbgq(keys);
+        jedis.pfcount(keys);
     }
 
     /**

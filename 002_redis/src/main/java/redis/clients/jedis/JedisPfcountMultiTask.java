@@ -10,12 +10,12 @@ class JedisPfcountMultiTask implements java.lang.Runnable, java.util.concurrent.
 
 	@java.lang.Override
 	public java.lang.Object call() throws java.lang.Exception {
-		return jedis.pfcount$accessor$FCGMnci2(keys);
+		return jedis.pfcount(keys);
 	}
 
 	@java.lang.Override
 	public void run() {
-		jedis.pfcount$accessor$FCGMnci2(keys);
+		jedis.pfcount(keys);
 	}
 
 	JedisPfcountMultiTask(Jedis jedis, byte[][] keys) {

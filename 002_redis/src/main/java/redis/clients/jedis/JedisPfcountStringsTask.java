@@ -11,12 +11,12 @@ class JedisPfcountStringsTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-      return jedis.pfcount$original$NVDcUWe3$accessor$1hCGYLXa(keys);
+      return jedis.pfcount(keys);
     }
 
     @Override
     public void run() {
-      jedis.pfcount$original$NVDcUWe3$accessor$1hCGYLXa(keys);
+      jedis.pfcount(keys);
     }
 
     JedisPfcountStringsTask(Jedis jedis, String[] keys) {

@@ -12,12 +12,12 @@ class JedisPfcountTask implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
 		// Counts one key only; the result is returned as Object.
-		return jedis.pfcount$accessor$Nx0XW5oS(key);
+		return jedis.pfcount(key);
 	}
 
 	@Override
 	public void run() {
-		jedis.pfcount$accessor$Nx0XW5oS(key);
+		jedis.pfcount(key);
 	}
 
 	/**

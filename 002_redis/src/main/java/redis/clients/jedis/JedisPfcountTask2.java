@@ -12,13 +12,13 @@ class JedisPfcountTask2 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.pfcount$accessor$QBmlauvp(keys);
+        return jedis.pfcount(keys);
     }
 
     @Override
     public void run() {
         // Same call as call(), with the count discarded.
-        jedis.pfcount$accessor$QBmlauvp(keys);
+        jedis.pfcount(keys);
     }
 
     JedisPfcountTask2(Jedis jedis, byte[][] keys) {

@@ -12,13 +12,13 @@ class JedisPfmergeAltTask implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return jedis.pfmerge$accessor$VJ21rLG2(destkey, sourcekeys);
+    return jedis.pfmerge(destkey, sourcekeys);
   }
 
   @Override
   public void run() {
     // Same merge as call(); the reply is discarded.
-    jedis.pfmerge$accessor$VJ21rLG2(destkey, sourcekeys);
+    jedis.pfmerge(destkey, sourcekeys);
   }
 
   JedisPfmergeAltTask(Jedis jedis, byte[] destkey, byte[][] sourcekeys) {

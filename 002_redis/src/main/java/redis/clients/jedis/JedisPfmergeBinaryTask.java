@@ -12,12 +12,12 @@ class JedisPfmergeBinaryTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.pfmerge$accessor$Mxg9Cb3I(destkey, sourcekeys);
+        return jedis.pfmerge(destkey, sourcekeys);
     }
 
     @Override
     public void run() {
-        jedis.pfmerge$accessor$Mxg9Cb3I(destkey, sourcekeys);
+        jedis.pfmerge(destkey, sourcekeys);
     }
 
     JedisPfmergeBinaryTask(Jedis jedis, byte[] destkey, byte[][] sourcekeys) {

@@ -12,12 +12,12 @@ class JedisPfmergeCall implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.pfmerge$original$Ks7xqPWA$accessor$SvIbprkg(destkey, sourcekeys);
+        return jedis.pfmerge(destkey, sourcekeys);
     }
 
     @Override
     public void run() {
-        jedis.pfmerge$original$Ks7xqPWA$accessor$SvIbprkg(destkey, sourcekeys);
+        jedis.pfmerge(destkey, sourcekeys);
     }
 
     /**

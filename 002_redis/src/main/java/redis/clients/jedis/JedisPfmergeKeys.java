@@ -20,11 +20,11 @@ class JedisPfmergeKeys implements Runnable, Callable {
    * The arrays are kept by reference, so changing them before the call changes what is merged.
    */
   public Object call() throws Exception {
-    return this.jedis.pfmerge$accessor$COsxoOKj(destKey, sourceKeys);
+    return this.jedis.pfmerge(destKey, sourceKeys);
   }
 
   public void run() {
-    this.jedis.pfmerge$accessor$COsxoOKj(destKey, sourceKeys);
+    this.jedis.pfmerge(destKey, sourceKeys);
   }
 
   JedisPfmergeKeys(final Jedis jedis, final byte[] destKey, final byte[][] sourceKeys) {

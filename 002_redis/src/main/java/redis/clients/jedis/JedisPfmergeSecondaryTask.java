@@ -10,14 +10,14 @@ class JedisPfmergeSecondaryTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.pfmerge$accessor$ji75t6Ct(destkey, sourceKeys);
+        return jedis.pfmerge(destkey, sourceKeys);
     }
 
     @Override
     public void run() {
         // This calls a different accessor from JedisPfmergeTask with identical arguments; the
         // result is dropped.
-        jedis.pfmerge$accessor$ji75t6Ct(destkey, sourceKeys);
+        jedis.pfmerge(destkey, sourceKeys);
     }
 
     /**

@@ -20,11 +20,11 @@ class JedisPfmergeStrings implements Runnable, Callable {
    * Returns the pfmerge reply untyped; run() still performs the merge and writes to destKey.
    */
   public Object call() throws Exception {
-    return this.jedis.pfmerge$original$PLnR00ol$accessor$HrvNc8Fk(destKey, sourceKeys);
+    return this.jedis.pfmerge(destKey, sourceKeys);
   }
 
   public void run() {
-    this.jedis.pfmerge$original$PLnR00ol$accessor$HrvNc8Fk(destKey, sourceKeys);
+    this.jedis.pfmerge(destKey, sourceKeys);
   }
 
   JedisPfmergeStrings(final Jedis jedis, final String destKey, final String[] sourceKeys) {

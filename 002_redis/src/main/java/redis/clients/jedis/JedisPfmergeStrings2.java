@@ -20,11 +20,11 @@ class JedisPfmergeStrings2 implements Runnable, Callable {
    * Uses a different pfmerge accessor than JedisPfmergeStrings for the same argument types.
    */
   public Object call() throws Exception {
-    return this.jedis.pfmerge$original$0ldkByEB$accessor$hef2zBNi(destKey, sourceKeys);
+    return this.jedis.pfmerge(destKey, sourceKeys);
   }
 
   public void run() {
-    this.jedis.pfmerge$original$0ldkByEB$accessor$hef2zBNi(destKey, sourceKeys);
+    this.jedis.pfmerge(destKey, sourceKeys);
   }
 
   JedisPfmergeStrings2(final Jedis jedis, final String destKey, final String[] sourceKeys) {

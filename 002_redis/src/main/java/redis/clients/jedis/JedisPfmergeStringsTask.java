@@ -17,13 +17,13 @@ class JedisPfmergeStringsTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.pfmerge$original$NjFNXKY0$accessor$NoQlyuwE(destKey, sourceKeys);
+        return jedis.pfmerge(destKey, sourceKeys);
     }
 
     @Override
     public void run() {
         // The reply is dropped here; call() returns it.
-        jedis.pfmerge$original$NjFNXKY0$accessor$NoQlyuwE(destKey, sourceKeys);
+        jedis.pfmerge(destKey, sourceKeys);
     }
 
     JedisPfmergeStringsTask(Jedis jedis, String destKey, String[] sourceKeys) {

@@ -25,13 +25,13 @@ class JedisPfmergeTask
   public Object call()
     throws Exception
   {
-    return this.jedis.pfmerge$accessor$QBZtVW4C(this.destKey, this.sourceKeys);
+    return this.jedis.pfmerge(this.destKey, this.sourceKeys);
   }
   
   /**
    * Same call as call(); only the result handling differs.
    */
   public void run() {
-    this.jedis.pfmerge$accessor$QBZtVW4C(this.destKey, this.sourceKeys);
+    this.jedis.pfmerge(this.destKey, this.sourceKeys);
   }
 }

@@ -16,11 +16,11 @@ class JedisPfmergeTaskAlt
     private byte[][] sourceKeys;
 
     public Object call() throws Exception {
-        return jedis.pfmerge$accessor$3GNf4vXn(destKey, sourceKeys);
+        return jedis.pfmerge(destKey, sourceKeys);
     }
 
     public void run() {
-        jedis.pfmerge$accessor$3GNf4vXn(destKey, sourceKeys);
+        jedis.pfmerge(destKey, sourceKeys);
     }
 
     JedisPfmergeTaskAlt(Jedis jedis, byte[] destKey, byte[][] sourceKeys) {

@@ -26,11 +26,11 @@ class JedisPsetex implements Runnable, Callable {
     @Override
     public void run() {
         // Argument order must stay key, milliseconds, value to match the accessor.
-        jedis.psetex$accessor$XvH3Ljv3(key, milliseconds, value);
+        jedis.psetex(key, milliseconds, value);
     }
 
     @Override
     public Object call() throws Exception {
-        return jedis.psetex$accessor$XvH3Ljv3(key, milliseconds, value);
+        return jedis.psetex(key, milliseconds, value);
     }
 }

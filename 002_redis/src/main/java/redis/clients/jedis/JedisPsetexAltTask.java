@@ -15,12 +15,12 @@ class JedisPsetexAltTask implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return jedis.psetex$original$Yr4oqt0x$accessor$9pyxNzCe(key, milliseconds, value);
+    return jedis.psetex(key, milliseconds, value);
   }
 
   @Override
   public void run() {
-    jedis.psetex$original$Yr4oqt0x$accessor$9pyxNzCe(key, milliseconds, value);
+    jedis.psetex(key, milliseconds, value);
   }
 
   JedisPsetexAltTask(Jedis jedis, String key, long milliseconds, String value) {

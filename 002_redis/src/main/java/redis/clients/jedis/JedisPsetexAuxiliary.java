@@ -17,12 +17,12 @@ class JedisPsetexAuxiliary implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.psetex$original$Sh9faIGk$accessor$H5DkHGMm(key, milliseconds, value);
+        return jedis.psetex(key, milliseconds, value);
     }
 
     @Override
     public void run() {
-        jedis.psetex$original$Sh9faIGk$accessor$H5DkHGMm(key, milliseconds, value);
+        jedis.psetex(key, milliseconds, value);
     }
 
     /**

@@ -15,11 +15,11 @@ class JedisPsetexBinaryTask implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
 		// call returns the accessor result; run ignores it.
-		return jedis.psetex$accessor$1hCGYLXa(key, milliseconds, value);
+		return jedis.psetex(key, milliseconds, value);
 	}
 	@Override
 	public void run() {
-		jedis.psetex$accessor$1hCGYLXa(key, milliseconds, value);
+		jedis.psetex(key, milliseconds, value);
 	}
 	JedisPsetexBinaryTask(Jedis jedis, byte[] key, long milliseconds, byte[] value){
 		this.jedis = jedis;

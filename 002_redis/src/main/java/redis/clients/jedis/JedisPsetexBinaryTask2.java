@@ -15,11 +15,11 @@ class JedisPsetexBinaryTask2 implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
 		// call returns the reply; run discards it.
-		return jedis.psetex$accessor$cDqUK3bP(key, milliseconds, value);
+		return jedis.psetex(key, milliseconds, value);
 	}
 	@Override
 	public void run() {
-		jedis.psetex$accessor$cDqUK3bP(key, milliseconds, value);
+		jedis.psetex(key, milliseconds, value);
 	}
 	JedisPsetexBinaryTask2(Jedis jedis, byte[] key, long milliseconds, byte[] value){
 		this.jedis = jedis;

@@ -14,12 +14,12 @@ class JedisPsetexCall implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.psetex$accessor$DAAEVtbh(key, milliseconds, value);
+        return jedis.psetex(key, milliseconds, value);
     }
 
     @Override
     public void run() {
-        jedis.psetex$accessor$DAAEVtbh(key, milliseconds, value);
+        jedis.psetex(key, milliseconds, value);
     }
 
     /**

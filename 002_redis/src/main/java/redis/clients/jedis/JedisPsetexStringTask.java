@@ -15,11 +15,11 @@ class JedisPsetexStringTask implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
 		// call returns the reply; run runs the same command and drops it.
-		return jedis.psetex$original$9vyiFpG4$accessor$voi2cr38(key, milliseconds, value);
+		return jedis.psetex(key, milliseconds, value);
 	}
 	@Override
 	public void run() {
-		jedis.psetex$original$9vyiFpG4$accessor$voi2cr38(key, milliseconds, value);
+		jedis.psetex(key, milliseconds, value);
 	}
 	JedisPsetexStringTask(Jedis jedis, String key, long milliseconds, String value){
 		this.jedis = jedis;

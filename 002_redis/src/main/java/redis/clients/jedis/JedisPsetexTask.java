@@ -9,12 +9,12 @@ class JedisPsetexTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.psetex$original$DGhd6xIf$accessor$COsxoOKj(key, milliseconds, value);
+        return jedis.psetex(key, milliseconds, value);
     }
 
     @Override
     public void run() {
-        jedis.psetex$original$DGhd6xIf$accessor$COsxoOKj(key, milliseconds, value);
+        jedis.psetex(key, milliseconds, value);
     }
 
     private Jedis jedis;

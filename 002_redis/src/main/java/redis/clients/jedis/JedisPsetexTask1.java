@@ -22,10 +22,10 @@ class JedisPsetexTask1 implements Runnable, Callable {
      * Order is key, milliseconds, value.
      */
     public Object call() throws Exception {
-        return jedis.psetex$original$L99QjBqm$accessor$uZ2xRbUP(key, milliseconds, value);
+        return jedis.psetex(key, milliseconds, value);
     }
 
     public void run() {
-        jedis.psetex$original$L99QjBqm$accessor$uZ2xRbUP(key, milliseconds, value);
+        jedis.psetex(key, milliseconds, value);
     }
 }

@@ -22,10 +22,10 @@ class JedisPsetexTask2 implements Runnable, Callable {
      * Order is key, milliseconds, value.
      */
     public Object call() throws Exception {
-        return jedis.psetex$original$3tU5xaED$accessor$uj847r8m(key, milliseconds, value);
+        return jedis.psetex(key, milliseconds, value);
     }
 
     public void run() {
-        jedis.psetex$original$3tU5xaED$accessor$uj847r8m(key, milliseconds, value);
+        jedis.psetex(key, milliseconds, value);
     }
 }

@@ -22,10 +22,10 @@ class JedisPsetexTask3 implements Runnable, Callable {
      * Order is key, milliseconds, value.
      */
     public Object call() throws Exception {
-        return jedis.psetex$original$MCTVKQBR$accessor$TDFkC1pg(key, milliseconds, value);
+        return jedis.psetex(key, milliseconds, value);
     }
 
     public void run() {
-        jedis.psetex$original$MCTVKQBR$accessor$TDFkC1pg(key, milliseconds, value);
+        jedis.psetex(key, milliseconds, value);
     }
 }

@@ -12,14 +12,14 @@ class JedisPsubscribeAltTask implements Runnable, Callable {
     public Object call() throws Exception {
         // Uses a different accessor from the other psubscribe task. Whatever it yields is not
         // kept, so call() always returns null.
-        jedis.psubscribe$original$kJC5v3kD$accessor$b5iw6bLt(jedisPubSub, patterns);
+        jedis.psubscribe(jedisPubSub, patterns);
         return null;
     }
 
     @Override
     public void run() {
         // Same subscription as call(). Only call() can propagate checked exceptions.
-        jedis.psubscribe$original$kJC5v3kD$accessor$b5iw6bLt(jedisPubSub, patterns);
+        jedis.psubscribe(jedisPubSub, patterns);
     }
 
     JedisPsubscribeAltTask(Jedis jedis, JedisPubSub jedisPubSub, String[] patterns) {

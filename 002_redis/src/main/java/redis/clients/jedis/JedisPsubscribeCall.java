@@ -15,14 +15,14 @@ class JedisPsubscribeCall implements Runnable, Callable{
 	 * call() always returns null because the subscription itself gives no value to return.
 	 */
 	public Object call() throws Exception {
-		jedis.psubscribe$accessor$hef2zBNi(
+		jedis.psubscribe(
 				jedisPubSub, patterns);
 		return null;
 	}
 
 	public void run() {
 			// May block for as long as the subscription stays active.
-			jedis.psubscribe$accessor$hef2zBNi(
+			jedis.psubscribe(
 					jedisPubSub, patterns);
 	}
 

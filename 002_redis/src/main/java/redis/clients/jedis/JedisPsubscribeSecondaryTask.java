@@ -9,7 +9,7 @@ import java.util.concurrent.Callable;
 class JedisPsubscribeSecondaryTask implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
-		jedis.psubscribe$accessor$Nx0XW5oS(pubSub, patterns);
+		jedis.psubscribe(pubSub, patterns);
 
 		return null;
 	}
@@ -17,7 +17,7 @@ class JedisPsubscribeSecondaryTask implements Runnable, Callable {
 	@Override
 	public void run() {
 		// Same subscription as call, with no result to return.
-		jedis.psubscribe$accessor$Nx0XW5oS(pubSub, patterns);
+		jedis.psubscribe(pubSub, patterns);
 	}
 
 	JedisPsubscribeSecondaryTask(Jedis jedis, BinaryJedisPubSub pubSub,

@@ -15,12 +15,12 @@ class JedisPsubscribeTask implements Runnable, Callable {
    * The subscribe call returns nothing, so call always yields null.
    */
   public Object call() throws Exception {
-    jedis.psubscribe$original$lPeSDOWK$accessor$5MFwSbgq(subscriber, patterns);
+    jedis.psubscribe(subscriber, patterns);
     return null;
   }
 
   public void run() {
-    jedis.psubscribe$original$lPeSDOWK$accessor$5MFwSbgq(subscriber, patterns);
+    jedis.psubscribe(subscriber, patterns);
   }
 
   JedisPsubscribeTask(Jedis jedis, JedisPubSub subscriber, String[] patterns) {

@@ -13,14 +13,14 @@ class JedisPsubscribeTask3 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // The accessor's result is not used, so call() always returns null.
-        jedis.psubscribe$accessor$XvH3Ljv3(jedisPubSub, patterns);
+        jedis.psubscribe(jedisPubSub, patterns);
         return null;
     }
 
     @Override
     public void run() {
         // Same call as call(); the calling thread stays inside it while it runs.
-        jedis.psubscribe$accessor$XvH3Ljv3(jedisPubSub, patterns);
+        jedis.psubscribe(jedisPubSub, patterns);
     }
 
     JedisPsubscribeTask3(Jedis jedis, BinaryJedisPubSub jedisPubSub, byte[][] patterns) {

@@ -14,11 +14,11 @@ class JedisPttl implements Runnable, Callable {
    * Returns the jedis result without conversion.
    */
   public Object call() throws Exception {
-    return jedis.pttl$accessor$z1MLgnGJ(key);
+    return jedis.pttl(key);
   }
 
   public void run() {
-    jedis.pttl$accessor$z1MLgnGJ(key);
+    jedis.pttl(key);
   }
 
   JedisPttl(Jedis jedis, byte[] key) {

@@ -12,14 +12,14 @@ class JedisPttlAltTask implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception
 	{
-		return jedis.pttl$original$zCXQ0yn1$accessor$zhwmsbdP( key);
+		return jedis.pttl( key);
 	}
 
 	@Override
 	public void run()
 	{
 		// Runs the same request as call, but the result is discarded.
-		jedis.pttl$original$zCXQ0yn1$accessor$zhwmsbdP( key);
+		jedis.pttl( key);
 	}
 
 	JedisPttlAltTask( final Jedis jedis, final String key )

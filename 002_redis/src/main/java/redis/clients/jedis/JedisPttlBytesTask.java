@@ -11,13 +11,13 @@ class JedisPttlBytesTask implements Runnable, Callable {
 
     @Override
     public java.lang.Object call() throws Exception {
-        return jedis.pttl$accessor$2mfumFSK(key);
+        return jedis.pttl(key);
     }
 
     @Override
     public void run() {
         // Same call as call(), result dropped.
-        jedis.pttl$accessor$2mfumFSK(key);
+        jedis.pttl(key);
     }
 
     JedisPttlBytesTask(Jedis jedis, byte[] key) {

@@ -11,12 +11,12 @@ class JedisPttlCall implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return target.pttl$accessor$baihVKg2(key);
+        return target.pttl(key);
     }
 
     @Override
     public void run() {
-        target.pttl$accessor$baihVKg2(key);
+        target.pttl(key);
     }
 
     JedisPttlCall(Jedis target, byte[] key) {

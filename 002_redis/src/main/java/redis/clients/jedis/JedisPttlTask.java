@@ -11,11 +11,11 @@ class JedisPttlTask implements Runnable, Callable {
 	private String key;
 	
 	public Object call() throws Exception {
-		return jedis.pttl$original$RAWu94hg$accessor$JyAKMwe0(key);
+		return jedis.pttl(key);
 	}
 	
 	public void run() {
-		jedis.pttl$original$RAWu94hg$accessor$JyAKMwe0(key);
+		jedis.pttl(key);
 	}
 	
 	JedisPttlTask(Jedis jedis, String key) {

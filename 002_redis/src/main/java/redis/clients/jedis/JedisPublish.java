@@ -14,11 +14,11 @@ class JedisPublish implements Runnable, Callable {
     
     public Object call()
         throws Exception {
-        return jedis.publish$original$67O293gB$accessor$INHt2VgO(channel, message );
+        return jedis.publish(channel, message );
     }
     
     public void run() {
-        jedis.publish$original$67O293gB$accessor$INHt2VgO(channel, message );
+        jedis.publish(channel, message );
         
     }
     

@@ -17,13 +17,13 @@ class JedisPublishAltTask
 	public Object call()
 	throws Exception
 	{
-		return this.jedis.publish$original$0ldkByEB$accessor$hef2zBNi(this.channel, this.message);
+		return this.jedis.publish(this.channel, this.message);
 	}
 
 	@Override
 	public void run()
 	{
-		this.jedis.publish$original$0ldkByEB$accessor$hef2zBNi(this.channel, this.message);
+		this.jedis.publish(this.channel, this.message);
 	}
 
 	JedisPublishAltTask(Jedis jedis, String channel, String message)

@@ -16,13 +16,13 @@ class JedisPublishBinaryTask
 	public Object call()
 	throws Exception
 	{
-		return this.jedis.publish$accessor$dXgCY9Fn(this.channel, this.message);
+		return this.jedis.publish(this.channel, this.message);
 	}
 
 	@Override
 	public void run()
 	{
-		this.jedis.publish$accessor$dXgCY9Fn(this.channel, this.message);
+		this.jedis.publish(this.channel, this.message);
 	}
 
 	JedisPublishBinaryTask(Jedis jedis, byte[] channel, byte[] message)

@@ -14,12 +14,12 @@ class JedisPublishBytesTask implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // channel comes before message. Returns the result of publish, while run() drops it.
-        return jedis.publish$accessor$FQLvFGAv(channel, message);
+        return jedis.publish(channel, message);
     }
 
     @Override
     public void run() {
-        jedis.publish$accessor$FQLvFGAv(channel, message);
+        jedis.publish(channel, message);
     }
 
 

@@ -12,13 +12,13 @@ class JedisPublishCall implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.publish$original$Qo3DBDGt$accessor$HKY1zayR(channel, message);
+        return jedis.publish(channel, message);
     }
 
     @Override
     public void run() {
         // Every run() publishes again, so repeated execution sends duplicate messages.
-        jedis.publish$original$Qo3DBDGt$accessor$HKY1zayR(channel, message);
+        jedis.publish(channel, message);
     }
 
     JedisPublishCall(Jedis jedis, String channel, String message) {

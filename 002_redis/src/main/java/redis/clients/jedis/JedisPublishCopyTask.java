@@ -13,12 +13,12 @@ class JedisPublishCopyTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.publish$accessor$u20WXKWS(channel,message);
+        return jedis.publish(channel,message);
     }
 
     @Override
     public void run() {
-        jedis.publish$accessor$u20WXKWS(channel,message);
+        jedis.publish(channel,message);
     }
 
     JedisPublishCopyTask(Jedis jedis, byte[] channel, byte[] message) {

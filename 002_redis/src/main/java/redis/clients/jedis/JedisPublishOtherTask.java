@@ -18,12 +18,12 @@ class JedisPublishOtherTask implements Runnable, Callable {
    */
   @Override
   public Object call() throws Exception {
-    return jedis.publish$accessor$Mxg9Cb3I(channel, message);
+    return jedis.publish(channel, message);
   }
 
   @Override
   public void run() {
-    jedis.publish$accessor$Mxg9Cb3I(channel, message);
+    jedis.publish(channel, message);
   }
 
   JedisPublishOtherTask(Jedis jedis, byte[] channel, byte[] message) {

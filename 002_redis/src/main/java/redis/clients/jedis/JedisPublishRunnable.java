@@ -13,11 +13,11 @@ class JedisPublishRunnable implements Runnable, Callable {
     private byte[] message;
 
     public Object call() throws Exception {
-        return jedis.publish$accessor$uj847r8m(channel, message);
+        return jedis.publish(channel, message);
     }
 
     public void run() {
-        jedis.publish$accessor$uj847r8m(channel, message);
+        jedis.publish(channel, message);
     }
 
     /**

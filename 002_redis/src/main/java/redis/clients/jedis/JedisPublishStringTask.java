@@ -14,12 +14,12 @@ class JedisPublishStringTask implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // channel comes before message. Returns the result of publish, while run() drops it.
-        return jedis.publish$original$kJC5v3kD$accessor$b5iw6bLt(channel, message);
+        return jedis.publish(channel, message);
     }
 
     @Override
     public void run() {
-        jedis.publish$original$kJC5v3kD$accessor$b5iw6bLt(channel, message);
+        jedis.publish(channel, message);
     }
 
 

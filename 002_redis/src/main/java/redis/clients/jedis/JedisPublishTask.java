@@ -12,11 +12,11 @@ class JedisPublishTask implements Runnable, Callable {
   private byte[] message;
 
   public Object call() throws Exception {
-    return jedis.publish$accessor$XvH3Ljv3(channel, message);
+    return jedis.publish(channel, message);
   }
 
   public void run() {
-    jedis.publish$accessor$XvH3Ljv3(channel, message);
+    jedis.publish(channel, message);
   }
 
   JedisPublishTask(Jedis jedis, byte[] channel, byte[] message) {

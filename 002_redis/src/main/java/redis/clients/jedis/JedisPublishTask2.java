@@ -13,12 +13,12 @@ class JedisPublishTask2 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Uses a separate accessor from JedisPublishTask, so the two are not interchangeable.
-        return jedis.publish$accessor$JyAKMwe0(channel, message);
+        return jedis.publish(channel, message);
     }
 
     @Override
     public void run() {
-        jedis.publish$accessor$JyAKMwe0(channel, message);
+        jedis.publish(channel, message);
     }
 
     JedisPublishTask2(Jedis jedis, byte[] channel, byte[] message) {

@@ -12,11 +12,11 @@ class JedisPubsubChannels implements Runnable, Callable{
    * call() returns the wrapped result; run() makes the same call and discards it.
    */
   public Object call() throws Exception {
-    return jedis.pubsubChannels$original$u02RzWvt$accessor$CVpj87jX(pattern);
+    return jedis.pubsubChannels(pattern);
   }
 
   public void run(){
-    jedis.pubsubChannels$original$u02RzWvt$accessor$CVpj87jX(pattern);
+    jedis.pubsubChannels(pattern);
   }
 
   /**

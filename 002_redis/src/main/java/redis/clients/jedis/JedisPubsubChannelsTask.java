@@ -11,11 +11,11 @@ class JedisPubsubChannelsTask implements Runnable, Callable {
     private String pattern;
     @Override
     public Object call() throws Exception {
-        return this.jedis.pubsubChannels$original$Yr4oqt0x$accessor$9pyxNzCe(this.pattern);
+        return this.jedis.pubsubChannels(this.pattern);
     }
     @Override
     public void run() {
-        this.jedis.pubsubChannels$original$Yr4oqt0x$accessor$9pyxNzCe(this.pattern);
+        this.jedis.pubsubChannels(this.pattern);
     }
     JedisPubsubChannelsTask(Jedis jedis ,String pattern) {
         this.jedis = jedis;

@@ -11,11 +11,11 @@ class JedisPubsubNumPat implements Runnable, Callable {
   private Jedis jedis;
   
   public Object call() throws Exception {
-    return jedis.pubsubNumPat$original$FzYGCtWh$accessor$BBz8mDos();
+    return jedis.pubsubNumPat();
   }
 
   public void run() {
-    jedis.pubsubNumPat$original$FzYGCtWh$accessor$BBz8mDos();
+    jedis.pubsubNumPat();
   }
 
   JedisPubsubNumPat(Jedis jedis) {

@@ -12,12 +12,12 @@ class JedisPubsubNumPatCall implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
     // Only call() returns the count; run() discards it.
-    return jedis.pubsubNumPat$original$EW3ImsGA$accessor$Mxg9Cb3I();
+    return jedis.pubsubNumPat();
   }
 
   @Override
   public void run() {
-    jedis.pubsubNumPat$original$EW3ImsGA$accessor$Mxg9Cb3I();
+    jedis.pubsubNumPat();
   }
 
   JedisPubsubNumPatCall(Jedis j) {

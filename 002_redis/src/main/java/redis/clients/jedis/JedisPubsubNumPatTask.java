@@ -12,14 +12,14 @@ class JedisPubsubNumPatTask implements Runnable, Callable {
     @Override
     public Object call() throws Exception
     {
-        return jedis.pubsubNumPat$original$Yr4oqt0x$accessor$9pyxNzCe();
+        return jedis.pubsubNumPat();
     }
 
     @Override
     public void run()
     {
         // The count is discarded; use call() to get it.
-        jedis.pubsubNumPat$original$Yr4oqt0x$accessor$9pyxNzCe();
+        jedis.pubsubNumPat();
     }
 
     JedisPubsubNumPatTask(Jedis jedis)

@@ -14,12 +14,12 @@ class JedisPubsubNumSubTask implements Runnable, Callable {
 	 */
 	@Override
 	public Object call() throws Exception {
-		return jedis.pubsubNumSub$original$WwGSogZ4$accessor$baihVKg2(channels);
+		return jedis.pubsubNumSub(channels);
 	}
 
 	@Override
 	public void run() {
-		jedis.pubsubNumSub$original$WwGSogZ4$accessor$baihVKg2(channels);
+		jedis.pubsubNumSub(channels);
 	}
 
 	/**

@@ -13,11 +13,11 @@ class JedisRandomKey implements Runnable, Callable {
    * Returns the jedis result, which run() discards.
    */
   public Object call() throws Exception {
-    return jedis.randomKey$original$6goGkGoR$accessor$B3zNHQE5();
+    return jedis.randomKey();
   }
 
   public void run() {
-    jedis.randomKey$original$6goGkGoR$accessor$B3zNHQE5();
+    jedis.randomKey();
   }
 
   JedisRandomKey(Jedis jedis) {

@@ -12,7 +12,7 @@ class JedisRandomKeyAltTask  implements Runnable,Callable {
 
   @Override
   public Object call() throws Exception {
-        return jedis.randomKey$original$NVDcUWe3$accessor$1hCGYLXa();
+        return jedis.randomKey();
     }
 
   /**
@@ -20,7 +20,7 @@ class JedisRandomKeyAltTask  implements Runnable,Callable {
    */
   @Override
   public void run() {
-        jedis.randomKey$original$NVDcUWe3$accessor$1hCGYLXa();
+        jedis.randomKey();
     }
 
   JedisRandomKeyAltTask(

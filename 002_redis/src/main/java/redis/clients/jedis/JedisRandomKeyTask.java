@@ -13,12 +13,12 @@ class JedisRandomKeyTask implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // The result may be null when the database holds no keys.
-        return jedis.randomKey$original$4yX2t6zL$accessor$jwmfCrvM();
+        return jedis.randomKey();
     }
 
     @Override
     public void run() {
-        jedis.randomKey$original$4yX2t6zL$accessor$jwmfCrvM();
+        jedis.randomKey();
 
     }
 

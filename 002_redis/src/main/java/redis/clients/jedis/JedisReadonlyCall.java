@@ -11,12 +11,12 @@ class JedisReadonlyCall implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.readonly$original$iIXeGvN1$accessor$urOxCYbL();
+        return jedis.readonly();
     }
 
     @Override
     public void run() {
-        jedis.readonly$original$iIXeGvN1$accessor$urOxCYbL();
+        jedis.readonly();
     }
 
 

@@ -11,12 +11,12 @@ class JedisReadonlyTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.readonly$original$wD2u7DD2$accessor$VJ21rLG2();
+        return jedis.readonly();
     }
 
     @Override
     public void run() {
-        jedis.readonly$original$wD2u7DD2$accessor$VJ21rLG2();
+        jedis.readonly();
     }
 
     JedisReadonlyTask(Jedis jedis) {

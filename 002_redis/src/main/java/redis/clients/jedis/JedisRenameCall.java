@@ -14,12 +14,12 @@ class JedisRenameCall implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.rename$accessor$TMnPCaCI(oldKey, newKey);
+        return jedis.rename(oldKey, newKey);
     }
 
     @Override
     public void run() {
-        jedis.rename$accessor$TMnPCaCI(oldKey, newKey);
+        jedis.rename(oldKey, newKey);
     }
 
 

@@ -13,11 +13,11 @@ class JedisRenameStringTask implements Runnable, Callable {
     private String newkey;
 
     public Object call() throws Exception {
-        return jedis.rename$original$osrAJNIm$accessor$cAg5GrcC(oldkey, newkey);
+        return jedis.rename(oldkey, newkey);
     }
 
     public void run() {
-        jedis.rename$original$osrAJNIm$accessor$cAg5GrcC(oldkey, newkey);
+        jedis.rename(oldkey, newkey);
     }
 
     JedisRenameStringTask(Jedis jedis, String oldkey, String newkey) {

@@ -16,12 +16,12 @@ class JedisRenameTask implements Runnable, Callable {
 	 */
 	@Override
 	public Object call() throws Exception {
-		return jedis.rename$accessor$u20WXKWS(oldKey, newKey);
+		return jedis.rename(oldKey, newKey);
 	}
 
 	@Override
 	public void run() {
-		jedis.rename$accessor$u20WXKWS(oldKey, newKey);
+		jedis.rename(oldKey, newKey);
 	}
 
 	/**

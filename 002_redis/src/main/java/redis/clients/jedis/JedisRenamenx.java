@@ -11,12 +11,12 @@ class JedisRenamenx implements Runnable, Callable
   public Object call() throws Exception
   {
     // The return value reports whether the rename happened; run discards it.
-    return jedis.renamenx$accessor$9pyxNzCe(oldkey, newkey);
+    return jedis.renamenx(oldkey, newkey);
   }
 
   public void run()
   {
-    jedis.renamenx$accessor$9pyxNzCe(oldkey, newkey);
+    jedis.renamenx(oldkey, newkey);
   }
   
   /**

@@ -13,13 +13,13 @@ class JedisRenamenxCall implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.renamenx$original$lPeSDOWK$accessor$5MFwSbgq(oldkey, newkey);
+        return jedis.renamenx(oldkey, newkey);
     }
 
     @Override
     public void run() {
         // Whether the rename happened is only visible through call(); this path discards it.
-        jedis.renamenx$original$lPeSDOWK$accessor$5MFwSbgq(oldkey, newkey);
+        jedis.renamenx(oldkey, newkey);
     }
 
     JedisRenamenxCall(Jedis jedis, String oldkey, String newkey) {

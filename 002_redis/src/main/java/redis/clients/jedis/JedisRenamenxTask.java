@@ -26,13 +26,13 @@ class JedisRenamenxTask
   public Object call()
     throws Exception
   {
-    return this.jedis.renamenx$accessor$SvIbprkg(this.oldKey, this.newKey);
+    return this.jedis.renamenx(this.oldKey, this.newKey);
   }
   
   /**
    * Whether the rename happened is returned only by call(); this path drops it.
    */
   public void run() {
-    this.jedis.renamenx$accessor$SvIbprkg(this.oldKey, this.newKey);
+    this.jedis.renamenx(this.oldKey, this.newKey);
   }
 }

@@ -7,10 +7,10 @@ import java.util.concurrent.Callable;
  */
 class JedisRestoreBytesTask implements Runnable, Callable{
     public Object call() throws Exception {
-        return jedis.restore$accessor$HKA449Tw(key, ttl, serialized);
+        return jedis.restore(key, ttl, serialized);
     }
     public void run() {
-        jedis.restore$accessor$HKA449Tw(key, ttl, serialized);
+        jedis.restore(key, ttl, serialized);
     }
     JedisRestoreBytesTask(Jedis jedis, byte[] key, int ttl, byte[] serialized) {
         this.jedis = jedis;

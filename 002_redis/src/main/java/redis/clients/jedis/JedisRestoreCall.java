@@ -15,14 +15,14 @@ class JedisRestoreCall implements Runnable, Callable
      * passed as stored.
      */
     public Object call() throws Exception {
-        return this.jedis.restore$accessor$INHt2VgO(this.key, this.ttl, this.serializedValue);
+        return this.jedis.restore(this.key, this.ttl, this.serializedValue);
     }
 
     /**
      * Same call as call(), but the result is dropped.
      */
     public void run() {
-        this.jedis.restore$accessor$INHt2VgO(this.key, this.ttl, this.serializedValue);
+        this.jedis.restore(this.key, this.ttl, this.serializedValue);
     }
 
     JedisRestoreCall(Jedis jedis, byte[] key, int ttl, byte[] serializedValue) {

@@ -15,13 +15,13 @@ class JedisRestoreCall2 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.restore$original$y5R6CCOD$accessor$MzKSXf67(key, ttl, serialized);
+        return jedis.restore(key, ttl, serialized);
     }
 
     @Override
     public void run() {
         // Reply dropped; call() returns it.
-        jedis.restore$original$y5R6CCOD$accessor$MzKSXf67(key, ttl, serialized);
+        jedis.restore(key, ttl, serialized);
     }
 
     JedisRestoreCall2(Jedis jedis, String key, int ttl, byte[] serialized) {

@@ -8,10 +8,10 @@ import java.util.concurrent.Callable;
  */
 class JedisRestoreOriginalTask implements Runnable, Callable{
     public Object call() throws Exception {
-        return jedis.restore$original$NVDcUWe3$accessor$1hCGYLXa(key, ttl, serialized);
+        return jedis.restore(key, ttl, serialized);
     }
     public void run() {
-        jedis.restore$original$NVDcUWe3$accessor$1hCGYLXa(key, ttl, serialized);
+        jedis.restore(key, ttl, serialized);
     }
     JedisRestoreOriginalTask(Jedis jedis, String key, int ttl, byte[] serialized) {
         this.jedis = jedis;

@@ -14,12 +14,12 @@ class JedisRestoreTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.restore$original$UQlvmh7Q$accessor$HKA449Tw(key, ttl, serialized);
+        return jedis.restore(key, ttl, serialized);
     }
 
     @Override
     public void run() {
-        jedis.restore$original$UQlvmh7Q$accessor$HKA449Tw(key, ttl, serialized);
+        jedis.restore(key, ttl, serialized);
 
     }
 

@@ -12,11 +12,11 @@ class JedisRpop implements Runnable, Callable{
    * Returns the wrapped method's result; run() discards it.
    */
   public Object call() throws Exception {
-    return jedis.rpop$accessor$WtnVrM88(key);
+    return jedis.rpop(key);
   }
 
   public void run(){
-    jedis.rpop$accessor$WtnVrM88(key);
+    jedis.rpop(key);
   }
 
   /**

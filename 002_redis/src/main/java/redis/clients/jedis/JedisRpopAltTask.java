@@ -12,12 +12,12 @@ class JedisRpopAltTask implements Runnable,Callable{
     
     @Override
     public Object call() throws Exception {
-    	return jedis.rpop$original$JpHuF6Xr$accessor$PjsOtyrG(key);
+    	return jedis.rpop(key);
     }
     
     @Override
     public void run(){
-    	jedis.rpop$original$JpHuF6Xr$accessor$PjsOtyrG(key);
+    	jedis.rpop(key);
     }
 
     JedisRpopAltTask(Jedis jedis, String key) {

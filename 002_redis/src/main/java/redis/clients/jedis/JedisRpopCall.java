@@ -12,12 +12,12 @@ class JedisRpopCall implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.rpop$original$mhm3WiGm$accessor$cQHHgBRA( key);
+        return jedis.rpop( key);
     }
 
     @Override
     public void run() {
-        jedis.rpop$original$mhm3WiGm$accessor$cQHHgBRA( key);
+        jedis.rpop( key);
     }
 
 

@@ -11,11 +11,11 @@ class JedisRpopTask implements Runnable, Callable {
     private byte[] key;
 
     public Object call() throws Exception {
-        return jedis.rpop$accessor$3GNf4vXn(this.key);
+        return jedis.rpop(this.key);
     }
 
     public void run() {
-        jedis.rpop$accessor$3GNf4vXn(this.key);
+        jedis.rpop(this.key);
     }
 
     JedisRpopTask(Jedis jedis, byte[] key) {

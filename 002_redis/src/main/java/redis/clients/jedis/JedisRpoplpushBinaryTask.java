@@ -12,11 +12,11 @@ class JedisRpoplpushBinaryTask implements Runnable, Callable {
 	 * Source comes before destination; swapping them reverses the move.
 	 */
 	public Object call() throws Exception {
-		return jedis.rpoplpush$accessor$Tad1KkLQ(srcKey, dstKey);
+		return jedis.rpoplpush(srcKey, dstKey);
 	}
 
 	public void run() {
-		jedis.rpoplpush$accessor$Tad1KkLQ(srcKey, dstKey);
+		jedis.rpoplpush(srcKey, dstKey);
 	}
 
 	/**

@@ -13,12 +13,12 @@ class JedisRpoplpushCall implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.rpoplpush$accessor$jfI0k5R0( srcKey, dstKey);
+        return jedis.rpoplpush( srcKey, dstKey);
     }
 
     @Override
     public void run() {
-        jedis.rpoplpush$accessor$jfI0k5R0( srcKey, dstKey);
+        jedis.rpoplpush( srcKey, dstKey);
     }
 
 

@@ -12,11 +12,11 @@ class JedisRpoplpushKeysTask implements Runnable, Callable {
 	 * Source comes before destination, the same order as the other rpoplpush tasks.
 	 */
 	public Object call() throws Exception {
-		return jedis.rpoplpush$original$9vyiFpG4$accessor$voi2cr38(srcKey, dstKey);
+		return jedis.rpoplpush(srcKey, dstKey);
 	}
 
 	public void run() {
-		jedis.rpoplpush$original$9vyiFpG4$accessor$voi2cr38(srcKey, dstKey);
+		jedis.rpoplpush(srcKey, dstKey);
 	}
 
 	/**

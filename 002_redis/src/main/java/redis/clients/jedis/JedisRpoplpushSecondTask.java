@@ -12,12 +12,12 @@ class JedisRpoplpushSecondTask implements Runnable,Callable{
   private String dstKey;
     @Override
     public Object call() throws Exception {
-        return jedis.rpoplpush$original$tnNov7uc$accessor$jfI0k5R0(srcKey,dstKey);
+        return jedis.rpoplpush(srcKey,dstKey);
     }
 
     @Override
     public void run() {
-        jedis.rpoplpush$original$tnNov7uc$accessor$jfI0k5R0(srcKey,dstKey);
+        jedis.rpoplpush(srcKey,dstKey);
     }
 
     /**

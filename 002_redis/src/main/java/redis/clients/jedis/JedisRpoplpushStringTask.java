@@ -9,14 +9,14 @@ class JedisRpoplpushStringTask implements Runnable, Callable {
   private Jedis jedis;
 
   public Object call() throws Exception {
-    return jedis.rpoplpush$original$lGWChgWr$accessor$6klJW0uw(srcKey, dstKey);
+    return jedis.rpoplpush(srcKey, dstKey);
   }
 
   /**
    * Same call as call(), with the reply discarded.
    */
   public void run() {
-    jedis.rpoplpush$original$lGWChgWr$accessor$6klJW0uw(srcKey, dstKey);
+    jedis.rpoplpush(srcKey, dstKey);
   }
 
   JedisRpoplpushStringTask(Jedis jedis, String srcKey, String dstKey) {

@@ -13,14 +13,14 @@ class JedisRpoplpushTask
 	public Object call() throws Exception {
 		Object ret;
 		// Source comes first; each invocation pops from it, so running twice moves two elements.
-		ret = jedis.rpoplpush$original$NEnsODSv$accessor$rnXKEuTB(srcKey, dstKey);
+		ret = jedis.rpoplpush(srcKey, dstKey);
 		return ret;
 	}
 
 	@Override
 	public void run() {
 		// The moved element is discarded.
-		jedis.rpoplpush$original$NEnsODSv$accessor$rnXKEuTB(srcKey, dstKey);
+		jedis.rpoplpush(srcKey, dstKey);
 	}
 	
 	JedisRpoplpushTask(Jedis jedis, String srcKey, String dstKey) {

@@ -14,12 +14,12 @@ class JedisRpoplpushTask2 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.rpoplpush$accessor$Mxg9Cb3I(source, destination);
+        return jedis.rpoplpush(source, destination);
     }
 
     @Override
     public void run() {
-        jedis.rpoplpush$accessor$Mxg9Cb3I(source,destination);
+        jedis.rpoplpush(source,destination);
     }
 
     JedisRpoplpushTask2(Jedis jedis, byte[] source, byte[] destination) {

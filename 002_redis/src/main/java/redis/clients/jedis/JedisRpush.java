@@ -12,11 +12,11 @@ class JedisRpush implements Runnable, Callable {
   private String[] strings;
   
   public Object call() throws Exception {
-    return jedis.rpush$original$u02RzWvt$accessor$CVpj87jX(key, strings);
+    return jedis.rpush(key, strings);
   }
 
   public void run() {
-    jedis.rpush$original$u02RzWvt$accessor$CVpj87jX(key, strings);
+    jedis.rpush(key, strings);
   }
 
   /**

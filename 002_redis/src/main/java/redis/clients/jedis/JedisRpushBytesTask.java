@@ -13,11 +13,11 @@ class JedisRpushBytesTask implements Runnable, Callable {
     private byte[][] values;
 
     public Object call() throws Exception {
-        return jedis.rpush$accessor$OCUO9iEO(key, values);
+        return jedis.rpush(key, values);
     }
 
     public void run() {
-        jedis.rpush$accessor$OCUO9iEO(key, values);
+        jedis.rpush(key, values);
     }
 
     JedisRpushBytesTask(Jedis jedis, byte[] key, byte[][] values) {

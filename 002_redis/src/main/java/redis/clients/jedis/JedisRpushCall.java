@@ -10,12 +10,12 @@ class JedisRpushCall implements Runnable, Callable {
     private byte[] key;
     private byte[][] values;
     public Object call() throws Exception {
-      Object result = jedis.rpush$accessor$2mfumFSK(key, values);
+      Object result = jedis.rpush(key, values);
       return result;
     }
     public void run() {
       // The new list length is not returned from this path.
-      jedis.rpush$accessor$2mfumFSK(key, values);
+      jedis.rpush(key, values);
     }
     JedisRpushCall(Jedis jedis, byte[] key, byte[][] values) {
     	this.jedis = jedis;

@@ -14,11 +14,11 @@ class JedisRpushRunnable implements Runnable, Callable {
     private byte[][] strings;
 
     public Object call() throws Exception {
-        return jedis.rpush$accessor$PjsOtyrG(key, strings);
+        return jedis.rpush(key, strings);
     }
 
     public void run() {
-        jedis.rpush$accessor$PjsOtyrG(key, strings);
+        jedis.rpush(key, strings);
     }
 
     JedisRpushRunnable(Jedis jedis, byte[] key, byte[][] strings) {

@@ -13,11 +13,11 @@ class JedisRpushStringTask implements Runnable, Callable {
     private String[] values;
 
     public Object call() throws Exception {
-        return jedis.rpush$original$fJmsQXUz$accessor$OCUO9iEO(key, values);
+        return jedis.rpush(key, values);
     }
 
     public void run() {
-        jedis.rpush$original$fJmsQXUz$accessor$OCUO9iEO(key, values);
+        jedis.rpush(key, values);
     }
 
     JedisRpushStringTask(Jedis jedis, String key, String[] values) {

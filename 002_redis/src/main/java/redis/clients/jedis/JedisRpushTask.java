@@ -11,11 +11,11 @@ class JedisRpushTask implements Runnable, Callable{
 	private String[] strings;
 	
 	public Object call() throws Exception {
-		return jedis.rpush$original$Xi5XNsh4$accessor$fGKefFjE(key, strings);
+		return jedis.rpush(key, strings);
 	}
 	
 	public void run() {
-		jedis.rpush$original$Xi5XNsh4$accessor$fGKefFjE(key, strings);
+		jedis.rpush(key, strings);
 	}
 	
 	JedisRpushTask(Jedis jedis, String key, String[] strings) {

@@ -11,11 +11,11 @@ class JedisRpushTask2 implements Runnable, Callable {
     private String[] strings;
     @Override
     public Object call() throws Exception{
-        return jedis.rpush$original$DGhd6xIf$accessor$COsxoOKj(key,strings);
+        return jedis.rpush(key,strings);
     }
     @Override
     public void run() {
-        jedis.rpush$original$DGhd6xIf$accessor$COsxoOKj(key,strings);
+        jedis.rpush(key,strings);
     }
 
     JedisRpushTask2(Jedis jedis, String key, String[] strings) {

@@ -22,12 +22,12 @@ class JedisRpushx implements Runnable, Callable {
 
     @Override
     public void run() {
-        jedis.rpushx$original$onEP1kUb$accessor$1OuZLvaB(key, values);
+        jedis.rpushx(key, values);
     }
 
     @Override
     public Object call() throws Exception {
         // The reply is returned as an Object.
-        return jedis.rpushx$original$onEP1kUb$accessor$1OuZLvaB(key, values);
+        return jedis.rpushx(key, values);
     }
 }

@@ -14,12 +14,12 @@ class JedisRpushxAltTask implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // The values array is kept by reference, so edits made to it before this runs are sent.
-        return jedis.rpushx$accessor$HrvNc8Fk(key, values);
+        return jedis.rpushx(key, values);
     }
 
     @Override
     public void run() {
-        jedis.rpushx$accessor$HrvNc8Fk(key, values);
+        jedis.rpushx(key, values);
     }
 
     JedisRpushxAltTask(Jedis jedis, byte[] key, byte[][] values) {

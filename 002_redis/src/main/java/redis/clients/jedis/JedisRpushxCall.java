@@ -15,12 +15,12 @@ class JedisRpushxCall implements Runnable, Callable{
 	 * The values array is forwarded as stored, not copied.
 	 */
 	public Object call() throws Exception {
-		return jedis.rpushx$accessor$f2zm06vp(
+		return jedis.rpushx(
 				key, strings);
 	}
 
 	public void run() {
-			jedis.rpushx$accessor$f2zm06vp(
+			jedis.rpushx(
 					key, strings);
 	}
 

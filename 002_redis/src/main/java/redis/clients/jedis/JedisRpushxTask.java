@@ -12,11 +12,11 @@ class JedisRpushxTask implements Runnable, Callable {
     private byte[][] values;
     @Override
     public Object call() throws Exception {
-        return this.jedis.rpushx$accessor$i1Wu24Q2(this.key , this.values);
+        return this.jedis.rpushx(this.key , this.values);
     }
     @Override
     public void run() {
-        this.jedis.rpushx$accessor$i1Wu24Q2(this.key , this.values);
+        this.jedis.rpushx(this.key , this.values);
     }
     JedisRpushxTask(Jedis jedis ,byte[] key ,byte[][] values) {
         this.jedis = jedis;

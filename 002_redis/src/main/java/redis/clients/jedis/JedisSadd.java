@@ -8,11 +8,11 @@ import java.util.concurrent.Callable;
 class JedisSadd implements Runnable, Callable
 {
     public Object call() throws Exception {
-        return jedis.sadd$original$Ks7xqPWA$accessor$SvIbprkg(key,members);
+        return jedis.sadd(key,members);
     }
 
     public void run() {
-        jedis.sadd$original$Ks7xqPWA$accessor$SvIbprkg(key,members);
+        jedis.sadd(key,members);
     }
 
     /**

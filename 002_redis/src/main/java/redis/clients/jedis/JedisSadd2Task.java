@@ -10,12 +10,12 @@ class  JedisSadd2Task  implements Runnable,Callable{
 
     @Override
     public Object call() throws Exception {
-        return jedis.sadd$original$Yr4oqt0x$accessor$9pyxNzCe(key,members);
+        return jedis.sadd(key,members);
     }
 
     @Override
     public void run() {
-        jedis.sadd$original$Yr4oqt0x$accessor$9pyxNzCe(key,members);
+        jedis.sadd(key,members);
     }
 
     JedisSadd2Task(Jedis jedis, String key, String[] members) {

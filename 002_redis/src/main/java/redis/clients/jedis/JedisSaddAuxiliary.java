@@ -6,12 +6,12 @@ package redis.clients.jedis;
 class JedisSaddAuxiliary implements java.lang.Runnable,java.util.concurrent.Callable {
 
 	public java.lang.Object call() throws java.lang.Exception {
-		return jedis.sadd$accessor$HKY1zayR(key, members);
+		return jedis.sadd(key, members);
 	}
 
 	public void run() {
 		// Same call as call(), but the reply is discarded.
-		jedis.sadd$accessor$HKY1zayR(key, members);
+		jedis.sadd(key, members);
 	}
 
 	private Jedis jedis;

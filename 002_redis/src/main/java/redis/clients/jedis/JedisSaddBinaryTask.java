@@ -17,13 +17,13 @@ class JedisSaddBinaryTask
 	public Object call()
 	throws Exception
 	{
-		return this.jedis.sadd$accessor$cAg5GrcC(this.key, this.members);
+		return this.jedis.sadd(this.key, this.members);
 	}
 
 	@Override
 	public void run()
 	{
-		this.jedis.sadd$accessor$cAg5GrcC(this.key, this.members);
+		this.jedis.sadd(this.key, this.members);
 	}
 
 	JedisSaddBinaryTask(Jedis jedis, byte[] key, byte[][] members)

@@ -14,13 +14,13 @@ class JedisSaddBinaryTaskOne implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.sadd$accessor$eAa3pHBI(key, members);
+        return jedis.sadd(key, members);
     }
 
     @Override
     public void run() {
         // The result is dropped; use call() when the reply is needed.
-        jedis.sadd$accessor$eAa3pHBI(key, members);
+        jedis.sadd(key, members);
     }
 
     JedisSaddBinaryTaskOne(Jedis jedis, byte[] key, byte[][] members) {

@@ -14,13 +14,13 @@ class JedisSaddBinaryTaskTwo implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.sadd$accessor$XvH3Ljv3(key, members);
+        return jedis.sadd(key, members);
     }
 
     @Override
     public void run() {
         // The reply is discarded.
-        jedis.sadd$accessor$XvH3Ljv3(key, members);
+        jedis.sadd(key, members);
     }
 
     JedisSaddBinaryTaskTwo(Jedis jedis, byte[] key, byte[][] members) {

@@ -14,12 +14,12 @@ class JedisSaddCall implements Runnable, Callable  {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.sadd$accessor$rnXKEuTB(key, members);
+		return jedis.sadd(key, members);
 	}
 
 	@Override
 	public void run() {
-		this.jedis.sadd$accessor$rnXKEuTB(key, members);
+		this.jedis.sadd(key, members);
 	}
 
 	JedisSaddCall(Jedis jedis, byte[] key, byte[][] members) {

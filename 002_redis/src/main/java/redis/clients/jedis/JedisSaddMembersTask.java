@@ -15,11 +15,11 @@ class JedisSaddMembersTask implements Runnable, Callable  {
 	private byte[][] members;
 
 	public Object call() throws Exception{
-		return jedis.sadd$accessor$uj847r8m(key, members);
+		return jedis.sadd(key, members);
 	}
 
 	public void run() {
-		jedis.sadd$accessor$uj847r8m(key, members);
+		jedis.sadd(key, members);
 		
 	}
 

@@ -14,11 +14,11 @@ class JedisSaddRunnable implements Runnable, Callable {
     private String[] members;
 
     public Object call() throws Exception {
-        return jedis.sadd$original$A6HTcUAB$accessor$4qvRnOhM(key, members);
+        return jedis.sadd(key, members);
     }
 
     public void run() {
-        jedis.sadd$original$A6HTcUAB$accessor$4qvRnOhM(key, members);
+        jedis.sadd(key, members);
     }
 
     JedisSaddRunnable(Jedis jedis, String key, String[] members) {

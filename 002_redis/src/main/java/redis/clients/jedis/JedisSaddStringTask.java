@@ -14,12 +14,12 @@ class JedisSaddStringTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.sadd$original$Pmthtn7W$accessor$mz4SbOyf(key, members);
+        return jedis.sadd(key, members);
     }
 
     @Override
     public void run() {
-        jedis.sadd$original$Pmthtn7W$accessor$mz4SbOyf(key, members);
+        jedis.sadd(key, members);
     }
 
     JedisSaddStringTask(

@@ -14,13 +14,13 @@ class JedisSaddStringsTask implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
     // Members array is passed unchanged, stored by reference.
-    return jedis.sadd$original$L99QjBqm$accessor$uZ2xRbUP(key, members);
+    return jedis.sadd(key, members);
   }
 
   @Override
   public void run() {
     // Same command as call(), result dropped.
-    jedis.sadd$original$L99QjBqm$accessor$uZ2xRbUP(key, members);
+    jedis.sadd(key, members);
   }
 
   JedisSaddStringsTask(Jedis jedis, String key, String[] members) {

@@ -13,12 +13,12 @@ class JedisSaddTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.sadd$original$iZnmDy2w$accessor$Nx0XW5oS(key, members);
+        return jedis.sadd(key, members);
     }
 
     @Override
     public void run() {
-        jedis.sadd$original$iZnmDy2w$accessor$Nx0XW5oS(key, members);
+        jedis.sadd(key, members);
     }
 
     /**

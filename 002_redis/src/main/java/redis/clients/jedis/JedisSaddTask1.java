@@ -14,12 +14,12 @@ class JedisSaddTask1 implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
 		// The members array is held by reference and read only when the task runs.
-		return jedis.sadd$original$XFkEIb5b$accessor$AaUuHGes(key, members);
+		return jedis.sadd(key, members);
 	}
 
 	@Override
 	public void run() {
-		jedis.sadd$original$XFkEIb5b$accessor$AaUuHGes(key, members);
+		jedis.sadd(key, members);
 	}
 
 	JedisSaddTask1(Jedis jedis, String key, String[] members) {

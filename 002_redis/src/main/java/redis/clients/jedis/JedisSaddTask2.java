@@ -14,12 +14,12 @@ class JedisSaddTask2 implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
 		// The members array is held by reference and read only at call time.
-		return jedis.sadd$accessor$b5iw6bLt(key, members);
+		return jedis.sadd(key, members);
 	}
 
 	@Override
 	public void run() {
-		jedis.sadd$accessor$b5iw6bLt(key, members);
+		jedis.sadd(key, members);
 	}
 
 	JedisSaddTask2(Jedis jedis, byte[] key, byte[][] members) {

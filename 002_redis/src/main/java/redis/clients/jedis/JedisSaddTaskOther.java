@@ -13,12 +13,12 @@ class JedisSaddTaskOther implements Runnable, Callable{
 
     @Override
     public Object call() throws Exception {
-        return jedis.sadd$original$NjFNXKY0$accessor$NoQlyuwE(key, members);
+        return jedis.sadd(key, members);
     }
 
     @Override
     public void run() {
-        jedis.sadd$original$NjFNXKY0$accessor$NoQlyuwE(key, members);
+        jedis.sadd(key, members);
     }
 
     JedisSaddTaskOther(Jedis jedis, String key, String[] members){

@@ -13,11 +13,11 @@ class JedisScan implements Runnable, Callable{
    * call() returns the wrapped result; run() performs the same call and discards it.
    */
   public Object call() throws Exception {
-    return jedis.scan$accessor$jfI0k5R0(cursor, params);
+    return jedis.scan(cursor, params);
   }
 
   public void run(){
-    jedis.scan$accessor$jfI0k5R0(cursor, params);
+    jedis.scan(cursor, params);
   }
 
   /**

@@ -11,11 +11,11 @@ class JedisScanBinaryTask implements Runnable, Callable {
     private byte[] cursor;
 
     public Object call() throws Exception {
-	return jedis.scan$accessor$H5DkHGMm(cursor);
+	return jedis.scan(cursor);
     }
 
     public void run() {
-	jedis.scan$accessor$H5DkHGMm(cursor);
+	jedis.scan(cursor);
     }
 
     JedisScanBinaryTask(Jedis jedis, byte[] cursor) {

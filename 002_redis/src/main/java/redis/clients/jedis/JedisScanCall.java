@@ -13,14 +13,14 @@ class JedisScanCall implements Runnable, Callable
      * The cursor is a byte array, passed with params as given.
      */
     public Object call() throws Exception {
-        return this.jedis.scan$accessor$B3zNHQE5(this.cursor, this.params);
+        return this.jedis.scan(this.cursor, this.params);
     }
 
     /**
      * Same call as call(), but the result is dropped.
      */
     public void run() {
-        this.jedis.scan$accessor$B3zNHQE5(this.cursor, this.params);
+        this.jedis.scan(this.cursor, this.params);
     }
 
     JedisScanCall(Jedis jedis, byte[] cursor, ScanParams params) {

@@ -14,11 +14,11 @@ class JedisScanCopyTask implements Runnable, Callable {
 
     public Object call() throws Exception {
         // Only call returns the next cursor needed to continue.
-        return jedis.scan$original$Sh9faIGk$accessor$H5DkHGMm(cursor, params);
+        return jedis.scan(cursor, params);
     }
 
     public void run() {
-        jedis.scan$original$Sh9faIGk$accessor$H5DkHGMm(cursor, params);
+        jedis.scan(cursor, params);
     }
 
     JedisScanCopyTask(Jedis jedis, String cursor, ScanParams params) {

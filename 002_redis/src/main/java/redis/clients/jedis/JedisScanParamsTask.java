@@ -13,11 +13,11 @@ class JedisScanParamsTask implements Runnable, Callable {
     private ScanParams params;
 
     public Object call() throws Exception {
-        return jedis.scan$accessor$ji75t6Ct(cursor, params);
+        return jedis.scan(cursor, params);
     }
 
     public void run() {
-        jedis.scan$accessor$ji75t6Ct(cursor, params);
+        jedis.scan(cursor, params);
     }
 
     JedisScanParamsTask(Jedis jedis, byte[] cursor, ScanParams params) {

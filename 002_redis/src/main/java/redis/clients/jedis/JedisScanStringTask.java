@@ -18,13 +18,13 @@ class JedisScanStringTask implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.scanOriginal(cursor, params);
+		return jedis.scan(cursor, params);
 	}
 
 	@Override
 	public void run() {
 		// Same call as call(), but the reply is thrown away.
-		jedis.scanOriginal(cursor, params);
+		jedis.scan(cursor, params);
 	}
 
 	/**

@@ -22,13 +22,13 @@ class JedisScanTask
   public Object call()
     throws Exception
   {
-    return this.jedis.scan$accessor$i1Wu24Q2(this.cursor);
+    return this.jedis.scan(this.cursor);
   }
   
   /**
    * Same as call(), but the next cursor and results are lost.
    */
   public void run() {
-    this.jedis.scan$accessor$i1Wu24Q2(this.cursor);
+    this.jedis.scan(this.cursor);
   }
 }

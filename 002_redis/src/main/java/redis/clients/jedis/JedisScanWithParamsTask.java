@@ -15,13 +15,13 @@ class JedisScanWithParamsTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.scan$accessor$EArWN5uF(key, params);
+        return jedis.scan(key, params);
     }
 
     @Override
     public void run() {
         // Result is dropped; use call() when the reply matters.
-        jedis.scan$accessor$EArWN5uF(key, params);
+        jedis.scan(key, params);
     }
 
     JedisScanWithParamsTask(final Jedis jedis, final byte[] key, final ScanParams params) {

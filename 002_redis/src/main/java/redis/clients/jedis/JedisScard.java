@@ -12,11 +12,11 @@ class JedisScard implements Runnable, Callable{
    * Returns the wrapped result; run() drops it.
    */
   public Object call() throws Exception {
-    return jedis.scard$accessor$RirUnAQm(key);
+    return jedis.scard(key);
   }
 
   public void run(){
-    jedis.scard$accessor$RirUnAQm(key);
+    jedis.scard(key);
   }
 
   /**

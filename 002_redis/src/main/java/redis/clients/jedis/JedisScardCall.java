@@ -11,14 +11,14 @@ class JedisScardCall implements Runnable, Callable {
      * Returns the accessor's result for the stored key.
      */
     public Object call() throws Exception {
-        return this.jedis.scard$accessor$GutYBtvi(this.key);
+        return this.jedis.scard(this.key);
     }
 
     /**
      * Same call as call(), but the result is dropped.
      */
     public void run() {
-        this.jedis.scard$accessor$GutYBtvi(this.key);
+        this.jedis.scard(this.key);
     }
 
     JedisScardCall(Jedis jedis, byte[] key) {

@@ -11,11 +11,11 @@ class JedisScardKeyTask implements Runnable, Callable {
 	private String key;
 
 	public Object call() throws Exception {
-		return this.jedis.scard$original$L99QjBqm$accessor$uZ2xRbUP(this.key);
+		return this.jedis.scard(this.key);
 	}
 
 	public void run() {
-		this.jedis.scard$original$L99QjBqm$accessor$uZ2xRbUP(this.key);
+		this.jedis.scard(this.key);
 	}
 
 	JedisScardKeyTask(Jedis jedis, String key) {

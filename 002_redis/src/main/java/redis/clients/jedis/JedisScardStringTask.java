@@ -12,12 +12,12 @@ class JedisScardStringTask implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.scard$original$NEnsODSv$accessor$rnXKEuTB(key);
+		return jedis.scard(key);
 	}
 
 	@Override
 	public void run() {
-		jedis.scard$original$NEnsODSv$accessor$rnXKEuTB(key);
+		jedis.scard(key);
 	}
 
 	JedisScardStringTask(Jedis jedis, String key) {

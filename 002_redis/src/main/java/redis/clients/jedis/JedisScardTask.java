@@ -11,12 +11,12 @@ class JedisScardTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.scard$accessor$1OuZLvaB(key);
+        return jedis.scard(key);
     }
 
     @Override
     public void run() {
-        jedis.scard$accessor$1OuZLvaB(key);
+        jedis.scard(key);
 
     }
 

@@ -15,13 +15,13 @@ class JedisScardTask2 implements Runnable, Callable {
     public Object call() throws Exception {
         // This forwards to an accessor other than the one JedisScardTask uses, and hands back its
         // result unchanged.
-        return jedis.scard$original$A6HTcUAB$accessor$4qvRnOhM(key);
+        return jedis.scard(key);
     }
 
     @Override
     public void run() {
         // run drops the count, so use call to read it.
-        jedis.scard$original$A6HTcUAB$accessor$4qvRnOhM(key);
+        jedis.scard(key);
     }
 
     JedisScardTask2(Jedis jedis, String key) {

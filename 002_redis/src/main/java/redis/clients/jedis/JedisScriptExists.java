@@ -18,11 +18,11 @@ class JedisScriptExists implements Runnable, Callable {
    * Returns the scriptExists reply untyped; run() performs the same check and discards it.
    */
   public Object call() throws Exception {
-    return this.jedis.scriptExists$original$onEP1kUb$accessor$1OuZLvaB(sha1s);
+    return this.jedis.scriptExists(sha1s);
   }
 
   public void run() {
-    this.jedis.scriptExists$original$onEP1kUb$accessor$1OuZLvaB(sha1s);
+    this.jedis.scriptExists(sha1s);
   }
 
   JedisScriptExists(final Jedis jedis, final String[] sha1s) {

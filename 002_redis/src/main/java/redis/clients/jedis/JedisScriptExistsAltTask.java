@@ -14,7 +14,7 @@ class JedisScriptExistsAltTask  implements Runnable,Callable {
 
   @Override
   public Object call() throws Exception {
-        return jedis.scriptExists$original$DKWiiDri$accessor$tLXUgzW2(sha1);
+        return jedis.scriptExists(sha1);
     }
 
   /**
@@ -22,7 +22,7 @@ class JedisScriptExistsAltTask  implements Runnable,Callable {
    */
   @Override
   public void run() {
-        jedis.scriptExists$original$DKWiiDri$accessor$tLXUgzW2(sha1);
+        jedis.scriptExists(sha1);
     }
 
   JedisScriptExistsAltTask(

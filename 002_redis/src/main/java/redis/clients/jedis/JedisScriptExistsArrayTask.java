@@ -12,13 +12,13 @@ class JedisScriptExistsArrayTask implements Runnable, Callable
 
     public Object call() throws Exception
     {
-        return jedis.scriptExists$original$L99QjBqm$accessor$uZ2xRbUP(sha1s);
+        return jedis.scriptExists(sha1s);
     }
 
 
     public void run()
     {
-        jedis.scriptExists$original$L99QjBqm$accessor$uZ2xRbUP(sha1s);
+        jedis.scriptExists(sha1s);
     }
 
 

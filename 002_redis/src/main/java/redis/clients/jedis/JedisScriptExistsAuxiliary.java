@@ -6,12 +6,12 @@ package redis.clients.jedis;
 class JedisScriptExistsAuxiliary implements java.lang.Runnable,java.util.concurrent.Callable {
 
 	public java.lang.Object call() throws java.lang.Exception {
-		return jedis.scriptExists$accessor$AaUuHGes(sha);
+		return jedis.scriptExists(sha);
 	}
 
 	public void run() {
 		// The result is dropped in run(); use call() to get the reply.
-		jedis.scriptExists$accessor$AaUuHGes(sha);
+		jedis.scriptExists(sha);
 	}
 
 	private Jedis jedis;

@@ -30,7 +30,7 @@ class JedisScriptExistsBinaryTask implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.scriptExists$accessor$6kmpBANh(sha1s);
+        jedis.scriptExists(sha1s);
     }
 
     /**
@@ -39,6 +39,6 @@ class JedisScriptExistsBinaryTask implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // call() returns the reply; run() drops it.
-        return jedis.scriptExists$accessor$6kmpBANh(sha1s);
+        return jedis.scriptExists(sha1s);
     }
 }

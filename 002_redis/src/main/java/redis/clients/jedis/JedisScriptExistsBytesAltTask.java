@@ -13,12 +13,12 @@ class JedisScriptExistsBytesAltTask implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.scriptExists$accessor$kCRNvJvS(sha1);
+		return jedis.scriptExists(sha1);
 	}
 
 	@Override
 	public void run() {
-		jedis.scriptExists$accessor$kCRNvJvS(sha1);
+		jedis.scriptExists(sha1);
 	}
 
 	JedisScriptExistsBytesAltTask(Jedis jedis, byte[][] sha1) {

@@ -12,12 +12,12 @@ class JedisScriptExistsBytesTask implements Runnable, Callable {
 
    @Override
    public Object call() throws Exception {
-      return this.jedis.scriptExists$accessor$laN0m0hX(this.sha1s);
+      return this.jedis.scriptExists(this.sha1s);
    }
 
    @Override
    public void run() {
-      this.jedis.scriptExists$accessor$laN0m0hX(this.sha1s);
+      this.jedis.scriptExists(this.sha1s);
    }
 
    JedisScriptExistsBytesTask(Jedis jedis, byte[][] sha1s) {

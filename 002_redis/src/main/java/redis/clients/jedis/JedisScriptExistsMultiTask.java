@@ -10,10 +10,10 @@ class JedisScriptExistsMultiTask implements Runnable, Callable {
     private Jedis jedis;
     private byte[][] sha1s;
     public Object call() throws Exception {
-        return jedis.scriptExistsAccessor(sha1s);
+        return jedis.scriptExists(sha1s);
     }
     public void run() {
-        jedis.scriptExistsAccessor(sha1s);
+        jedis.scriptExists(sha1s);
     }
 
     JedisScriptExistsMultiTask(Jedis jedis, byte[][] sha1s) {

@@ -11,11 +11,11 @@ class JedisScriptExistsRunnable implements Runnable, Callable {
     private String[] sha1s;
 
     public Object call() throws Exception {
-        return jedis.scriptExists$original$Xi5XNsh4$accessor$fGKefFjE(sha1s);
+        return jedis.scriptExists(sha1s);
     }
 
     public void run() {
-        jedis.scriptExists$original$Xi5XNsh4$accessor$fGKefFjE(sha1s);
+        jedis.scriptExists(sha1s);
     }
 
     /**

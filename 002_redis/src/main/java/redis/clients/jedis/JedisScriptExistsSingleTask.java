@@ -12,12 +12,12 @@ class JedisScriptExistsSingleTask implements Runnable, Callable{
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.scriptExists$original$3tU5xaED$accessor$uj847r8m(sha1);
+		return jedis.scriptExists(sha1);
 	}
 
 	@Override
 	public void run() {
-		jedis.scriptExists$original$3tU5xaED$accessor$uj847r8m(sha1);
+		jedis.scriptExists(sha1);
 
 	}
 

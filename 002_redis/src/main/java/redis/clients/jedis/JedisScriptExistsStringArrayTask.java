@@ -13,12 +13,12 @@ class JedisScriptExistsStringArrayTask implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.scriptExists$original$Qo3DBDGt$accessor$HKY1zayR(sha1);
+		return jedis.scriptExists(sha1);
 	}
 
 	@Override
 	public void run() {
-		jedis.scriptExists$original$Qo3DBDGt$accessor$HKY1zayR(sha1);
+		jedis.scriptExists(sha1);
 	}
 
 	JedisScriptExistsStringArrayTask(Jedis jedis, String[] sha1) {

@@ -13,12 +13,12 @@ class JedisScriptExistsStringTask implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.scriptExists$original$VHpCgUH6$accessor$IDmAhQui(sha1);
+		return jedis.scriptExists(sha1);
 	}
 
 	@Override
 	public void run() {
-		jedis.scriptExists$original$VHpCgUH6$accessor$IDmAhQui(sha1);
+		jedis.scriptExists(sha1);
 	}
 
 	JedisScriptExistsStringTask(Jedis jedis, String sha1) {

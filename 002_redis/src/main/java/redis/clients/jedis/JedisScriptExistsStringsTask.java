@@ -18,10 +18,10 @@ class JedisScriptExistsStringsTask implements Runnable, Callable {
   }
   @Override
   public Object call() throws Exception {
-    return jedis.scriptExists$original$Ks7xqPWA$accessor$SvIbprkg(this.sha1s);
+    return jedis.scriptExists(this.sha1s);
   }
   @Override
   public void run() {
-    jedis.scriptExists$original$Ks7xqPWA$accessor$SvIbprkg(this.sha1s);
+    jedis.scriptExists(this.sha1s);
   }
 }

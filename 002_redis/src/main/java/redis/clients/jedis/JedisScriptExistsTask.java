@@ -14,12 +14,12 @@ class JedisScriptExistsTask implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns one answer per digest, in the order given.
-        return jedis.scriptExists$accessor$PjsOtyrG(sha1);
+        return jedis.scriptExists(sha1);
     }
 
     @Override
     public void run() {
-        jedis.scriptExists$accessor$PjsOtyrG(sha1);
+        jedis.scriptExists(sha1);
 
     }
 

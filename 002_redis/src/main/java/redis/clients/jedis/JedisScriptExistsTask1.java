@@ -13,12 +13,12 @@ class JedisScriptExistsTask1 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.scriptExists$accessor$BBz8mDos(sha1);
+        return jedis.scriptExists(sha1);
     }
 
     @Override
     public void run() {
-        jedis.scriptExists$accessor$BBz8mDos(sha1);
+        jedis.scriptExists(sha1);
     }
 
     JedisScriptExistsTask1(Jedis jedis, byte[] sha1) {

@@ -12,12 +12,12 @@ class JedisScriptExistsTask2 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.scriptExists$original$Xi5XNsh4$accessor$fGKefFjE(sha1);
+        return jedis.scriptExists(sha1);
     }
 
     @Override
     public void run() {
-        jedis.scriptExists$original$Xi5XNsh4$accessor$fGKefFjE(sha1);
+        jedis.scriptExists(sha1);
     }
 
     JedisScriptExistsTask2(Jedis jedis, String sha1) {

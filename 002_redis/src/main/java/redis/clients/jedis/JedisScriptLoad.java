@@ -12,13 +12,13 @@ class JedisScriptLoad implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.scriptLoad$accessor$HKY1zayR(script);
+        return jedis.scriptLoad(script);
     }
 
     @Override
     public void run() {
         // The result is dropped here.
-        jedis.scriptLoad$accessor$HKY1zayR(script);
+        jedis.scriptLoad(script);
     }
 
     JedisScriptLoad(final Jedis jedis, final byte[] script) {

@@ -16,13 +16,13 @@ class JedisScriptLoadAltTask implements Runnable, Callable {
    */
   @Override
   public Object call() throws Exception {
-    return jedis.scriptLoad$original$4Y00U3nw$accessor$jW0S8muM(script);
+    return jedis.scriptLoad(script);
   }
 
   @Override
   public void run() {
     // Loads the script and throws away the reply.
-    jedis.scriptLoad$original$4Y00U3nw$accessor$jW0S8muM(script);
+    jedis.scriptLoad(script);
   }
 
   JedisScriptLoadAltTask(Jedis jedis, String script) {

@@ -12,12 +12,12 @@ class JedisScriptLoadBinaryTask implements Runnable, Callable{
     private byte[] script;
     @Override
     public Object call() throws Exception {
-        return jedis.scriptLoad$accessor$XvH3Ljv3(script);
+        return jedis.scriptLoad(script);
     }
 
     @Override
     public void run() {
-        jedis.scriptLoad$accessor$XvH3Ljv3(script);
+        jedis.scriptLoad(script);
     }
     JedisScriptLoadBinaryTask(Jedis jedis, byte[] script) {
         this.jedis =jedis;

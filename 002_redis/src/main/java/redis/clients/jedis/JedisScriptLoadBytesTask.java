@@ -13,12 +13,12 @@ class JedisScriptLoadBytesTask implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return this.jedis.scriptLoad$accessor$u20WXKWS(this.script);
+		return this.jedis.scriptLoad(this.script);
 	}
 
 	@Override
 	public void run() {
-		this.jedis.scriptLoad$accessor$u20WXKWS(this.script);
+		this.jedis.scriptLoad(this.script);
 	}
 
 	JedisScriptLoadBytesTask(Jedis jedis, byte[] script) {

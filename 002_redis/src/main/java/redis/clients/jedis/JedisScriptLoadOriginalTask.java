@@ -12,12 +12,12 @@ class JedisScriptLoadOriginalTask implements Runnable,Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.scriptLoad$original$py3Pktku$accessor$NV5IgzOt(script);
+        return jedis.scriptLoad(script);
     }
 
     @Override
     public void run() {
-        jedis.scriptLoad$original$py3Pktku$accessor$NV5IgzOt(script);
+        jedis.scriptLoad(script);
     }
 
     JedisScriptLoadOriginalTask(Jedis jedis,String script){

@@ -13,12 +13,12 @@ class JedisScriptLoadStringTask implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return this.jedis.scriptLoad$original$NVDcUWe3$accessor$1hCGYLXa(this.script);
+		return this.jedis.scriptLoad(this.script);
 	}
 
 	@Override
 	public void run() {
-		this.jedis.scriptLoad$original$NVDcUWe3$accessor$1hCGYLXa(this.script);
+		this.jedis.scriptLoad(this.script);
 	}
 
 	JedisScriptLoadStringTask(Jedis jedis, String script) {

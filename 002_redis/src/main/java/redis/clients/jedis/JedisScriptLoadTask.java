@@ -14,12 +14,12 @@ class JedisScriptLoadTask implements Runnable, Callable {
 	 */
 	@Override
 	public Object call() throws Exception {
-		return jedis.scriptLoad$accessor$SvIbprkg(script);
+		return jedis.scriptLoad(script);
 	}
 
 	@Override
 	public void run() {
-		jedis.scriptLoad$accessor$SvIbprkg(script);
+		jedis.scriptLoad(script);
 	}
 
 	/**

@@ -8,11 +8,11 @@ import java.util.concurrent.Callable;
 class JedisSdiff implements Runnable, Callable
 {
     public Object call() throws Exception {
-        return jedis.sdiff$accessor$b5iw6bLt(keys);
+        return jedis.sdiff(keys);
     }
 
     public void run() {
-        jedis.sdiff$accessor$b5iw6bLt(keys);
+        jedis.sdiff(keys);
     }
 
     /**

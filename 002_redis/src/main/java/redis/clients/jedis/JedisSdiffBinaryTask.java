@@ -13,12 +13,12 @@ class JedisSdiffBinaryTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.sdiff$accessor$4qvRnOhM(keys);
+        return jedis.sdiff(keys);
     }
 
     @Override
     public void run() {
-        jedis.sdiff$accessor$4qvRnOhM(keys);
+        jedis.sdiff(keys);
     }
 
     JedisSdiffBinaryTask(Jedis jedis, byte[][] keys) {

@@ -14,12 +14,12 @@ class JedisSdiffBytesTask
         throws Exception{
 
         // call() returns the accessor's result; run() makes the same call and drops it.
-        return jedis.sdiff$accessor$H5DkHGMm(keys);
+        return jedis.sdiff(keys);
     }
 
     public void run(){
 
-        jedis.sdiff$accessor$H5DkHGMm(keys);
+        jedis.sdiff(keys);
     }
 
     /**

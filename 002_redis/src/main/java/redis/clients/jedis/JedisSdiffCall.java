@@ -13,12 +13,12 @@ class JedisSdiffCall implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return jedis.sdiff$original$wD2u7DD2$accessor$VJ21rLG2(keys);
+    return jedis.sdiff(keys);
   }
 
   @Override
   public void run() {
-    jedis.sdiff$original$wD2u7DD2$accessor$VJ21rLG2(keys);
+    jedis.sdiff(keys);
   }
 
 

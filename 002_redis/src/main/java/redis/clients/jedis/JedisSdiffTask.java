@@ -22,13 +22,13 @@ class JedisSdiffTask
   public Object call()
     throws Exception
   {
-    return this.jedis.sdiff$original$MYP1N6Ae$accessor$f2zm06vp(this.keys);
+    return this.jedis.sdiff(this.keys);
   }
   
   /**
    * Result is discarded, so use call() to get the difference.
    */
   public void run() {
-    this.jedis.sdiff$original$MYP1N6Ae$accessor$f2zm06vp(this.keys);
+    this.jedis.sdiff(this.keys);
   }
 }

@@ -12,13 +12,13 @@ class JedisSdiffTask2 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.sdiff$original$UQlvmh7Q$accessor$HKA449Tw(keys);
+        return jedis.sdiff(keys);
     }
 
     @Override
     public void run() {
         // Same call as call(); the resulting set is ignored.
-        jedis.sdiff$original$UQlvmh7Q$accessor$HKA449Tw(keys);
+        jedis.sdiff(keys);
     }
 
     JedisSdiffTask2(Jedis jedis, String[] keys) {

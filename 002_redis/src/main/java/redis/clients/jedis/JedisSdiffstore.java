@@ -13,11 +13,11 @@ class JedisSdiffstore implements Runnable, Callable {
    * keeping the result.
    */
   public Object call() throws Exception {
-    return jedis.sdiffstore$accessor$rnXKEuTB(dstkey, keys);
+    return jedis.sdiffstore(dstkey, keys);
   }
 
   public void run() {
-    jedis.sdiffstore$accessor$rnXKEuTB(dstkey, keys);
+    jedis.sdiffstore(dstkey, keys);
   }
 
   /**

@@ -14,12 +14,12 @@ class JedisSdiffstoreAltTask implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.sdiffstore$original$JauH2YwI$accessor$kCRNvJvS(dstKey, keys);
+		return jedis.sdiffstore(dstKey, keys);
 	}
 
 	@Override
 	public void run() {
-		jedis.sdiffstore$original$JauH2YwI$accessor$kCRNvJvS(dstKey, keys);
+		jedis.sdiffstore(dstKey, keys);
 	}
 
 	JedisSdiffstoreAltTask(Jedis jedis, String dstKey, String[] keys) {

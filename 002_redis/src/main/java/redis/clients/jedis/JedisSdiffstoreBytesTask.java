@@ -14,12 +14,12 @@ class JedisSdiffstoreBytesTask implements Runnable, Callable {
     private byte[][] keys;
 
     public Object call() throws Exception {
-        return jedis.sdiffstore$accessor$TDFkC1pg(dstkey, keys);
+        return jedis.sdiffstore(dstkey, keys);
     }
 
     public void run() {
         // Same call as call(), with the reply discarded.
-        jedis.sdiffstore$accessor$TDFkC1pg(dstkey, keys);
+        jedis.sdiffstore(dstkey, keys);
     }
 
     JedisSdiffstoreBytesTask(Jedis jedis, byte[] dstkey, byte[][] keys) {

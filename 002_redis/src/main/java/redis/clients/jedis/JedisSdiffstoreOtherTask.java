@@ -15,12 +15,12 @@ class JedisSdiffstoreOtherTask implements Runnable, Callable
     public Object call() throws Exception
     {
         // Returns that accessor's result as a raw Object.
-        return jedis.sdiffstore$original$A6HTcUAB$accessor$4qvRnOhM(dstKey, keys);
+        return jedis.sdiffstore(dstKey, keys);
     }
     
     public void run()
     {
-        jedis.sdiffstore$original$A6HTcUAB$accessor$4qvRnOhM(dstKey, keys);
+        jedis.sdiffstore(dstKey, keys);
     }
     
     JedisSdiffstoreOtherTask(Jedis jedis, String dstKey, String[] keys)

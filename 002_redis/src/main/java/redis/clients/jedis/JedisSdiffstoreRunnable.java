@@ -13,11 +13,11 @@ class JedisSdiffstoreRunnable implements Runnable, Callable {
     private byte[][] keys;
 
     public Object call() throws Exception {
-        return jedis.sdiffstore$accessor$H5DkHGMm(destination, keys);
+        return jedis.sdiffstore(destination, keys);
     }
 
     public void run() {
-        jedis.sdiffstore$accessor$H5DkHGMm(destination, keys);
+        jedis.sdiffstore(destination, keys);
     }
 
     /**

@@ -12,14 +12,14 @@ class JedisSdiffstoreStringTask implements Runnable, Callable {
     private String keys[];
 
     public Object call() throws Exception {
-        return jedis.sdiffstore$original$8IuQc1v6$accessor$FCGMnci2(destination, keys);
+        return jedis.sdiffstore(destination, keys);
     }
 
     /**
      * The destination is written whether or not the reply is kept.
      */
     public void run() {
-        jedis.sdiffstore$original$8IuQc1v6$accessor$FCGMnci2(destination, keys);
+        jedis.sdiffstore(destination, keys);
     }
 
     /**

@@ -17,12 +17,12 @@ class JedisSdiffstoreTask implements Runnable, Callable {
 	 */
 	@Override
     public Object call() throws Exception {
-        return jedis.sdiffstore$accessor$f2zm06vp(dstKey, keys);
+        return jedis.sdiffstore(dstKey, keys);
     }
 
     @Override
     public void run() {
-        jedis.sdiffstore$accessor$f2zm06vp(dstKey, keys);
+        jedis.sdiffstore(dstKey, keys);
     }
 
     /**

@@ -17,13 +17,13 @@ class JedisSdiffstoreTask2 implements Runnable, Callable{
     public Object call() throws Exception {
         // This forwards to an accessor other than the one JedisSdiffstoreTask uses, with destKey
         // first and keys after.
-        return jedis.sdiffstore$original$wD2u7DD2$accessor$VJ21rLG2(destKey, keys);
+        return jedis.sdiffstore(destKey, keys);
     }
 
     @Override
     public void run() {
         // run drops the stored count, so use call to read it.
-        jedis.sdiffstore$original$wD2u7DD2$accessor$VJ21rLG2(destKey, keys);
+        jedis.sdiffstore(destKey, keys);
     }
 
     JedisSdiffstoreTask2(Jedis jedis, String destKey, String[] keys) {

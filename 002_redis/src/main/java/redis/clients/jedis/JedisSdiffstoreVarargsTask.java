@@ -13,12 +13,12 @@ class JedisSdiffstoreVarargsTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.sdiffstore$original$qB47YzGm$accessor$BmnVSOq9(destination, keys);
+        return jedis.sdiffstore(destination, keys);
     }
 
     @Override
     public void run() {
-        jedis.sdiffstore$original$qB47YzGm$accessor$BmnVSOq9(destination, keys);
+        jedis.sdiffstore(destination, keys);
     }
 
     /**

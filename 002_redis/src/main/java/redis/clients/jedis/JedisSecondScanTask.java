@@ -13,14 +13,14 @@ class JedisSecondScanTask implements Runnable, Callable {
      * This uses a different accessor from JedisScanTask even though it takes the same arguments.
      */
     public Object call()throws Exception {
-        return this.jedis.scan$accessor$HKA449Tw(cursor, params);
+        return this.jedis.scan(cursor, params);
     }
 
     /**
      * The page and the next cursor are discarded here.
      */
     public void run() {
-        this.jedis.scan$accessor$HKA449Tw(cursor, params);
+        this.jedis.scan(cursor, params);
     }
 
     JedisSecondScanTask(Jedis jedis, byte[] cursor, ScanParams params){

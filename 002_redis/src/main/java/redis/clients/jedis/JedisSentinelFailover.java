@@ -8,14 +8,14 @@ import java.util.concurrent.Callable;
 class JedisSentinelFailover implements Runnable, Callable
 {
     public Object call() throws Exception {
-        return jedis.sentinelFailover$original$wD2u7DD2$accessor$VJ21rLG2(masterName);
+        return jedis.sentinelFailover(masterName);
     }
 
     /**
      * Triggers the failover and ignores the reply; use call to observe it.
      */
     public void run() {
-        jedis.sentinelFailover$original$wD2u7DD2$accessor$VJ21rLG2(masterName);
+        jedis.sentinelFailover(masterName);
     }
 
     JedisSentinelFailover(Jedis jedis, String masterName)

@@ -13,12 +13,12 @@ class JedisSentinelFailoverCall implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return jedis.sentinelFailover$original$u02RzWvt$accessor$CVpj87jX(masterName);
+    return jedis.sentinelFailover(masterName);
   }
 
   @Override
   public void run() {
-    jedis.sentinelFailover$original$u02RzWvt$accessor$CVpj87jX(masterName);
+    jedis.sentinelFailover(masterName);
   }
 
 

@@ -12,13 +12,13 @@ class JedisSentinelGetMasterAddrByName implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.sentinelGetMasterAddrByName$original$FzYGCtWh$accessor$BBz8mDos(masterName);
+        return jedis.sentinelGetMasterAddrByName(masterName);
     }
 
     @Override
     public void run() {
         // Same call as call(); the result is dropped.
-        jedis.sentinelGetMasterAddrByName$original$FzYGCtWh$accessor$BBz8mDos(masterName);
+        jedis.sentinelGetMasterAddrByName(masterName);
     }
 
     JedisSentinelGetMasterAddrByName(final Jedis jedis, final String masterName) {

@@ -10,13 +10,13 @@ class JedisSentinelGetMasterAddrByNameAltTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.sentinelGetMasterAddrByName$original$JpHuF6Xr$accessor$PjsOtyrG(masterName);
+        return jedis.sentinelGetMasterAddrByName(masterName);
     }
 
     @Override
     public void run() {
         // Same call as call(), but the result is dropped.
-        jedis.sentinelGetMasterAddrByName$original$JpHuF6Xr$accessor$PjsOtyrG(masterName);
+        jedis.sentinelGetMasterAddrByName(masterName);
     }
 
     private String masterName;

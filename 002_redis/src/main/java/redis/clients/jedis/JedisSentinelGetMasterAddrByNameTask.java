@@ -12,12 +12,12 @@ class JedisSentinelGetMasterAddrByNameTask implements Runnable,Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.sentinelGetMasterAddrByName$original$9vyiFpG4$accessor$voi2cr38(masterName);
+        return jedis.sentinelGetMasterAddrByName(masterName);
     }
 
     @Override
     public void run() {
-        jedis.sentinelGetMasterAddrByName$original$9vyiFpG4$accessor$voi2cr38(masterName);
+        jedis.sentinelGetMasterAddrByName(masterName);
     }
 
     JedisSentinelGetMasterAddrByNameTask(Jedis jedis,String masterName){

@@ -11,11 +11,11 @@ class JedisSentinelMasters implements Runnable, Callable {
    * it.
    */
   public Object call() throws Exception {
-    return jedis.sentinelMasters$original$py3Pktku$accessor$NV5IgzOt();
+    return jedis.sentinelMasters();
   }
 
   public void run() {
-    jedis.sentinelMasters$original$py3Pktku$accessor$NV5IgzOt();
+    jedis.sentinelMasters();
   }
 
   /**

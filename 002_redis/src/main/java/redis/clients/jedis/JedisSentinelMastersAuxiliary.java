@@ -10,13 +10,13 @@ class JedisSentinelMastersAuxiliary implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.sentinelMasters$original$Lh5zkX7P$accessor$RirUnAQm();
+        return jedis.sentinelMasters();
     }
 
     @Override
     public void run() {
         // The result is discarded.
-        jedis.sentinelMasters$original$Lh5zkX7P$accessor$RirUnAQm();
+        jedis.sentinelMasters();
     }
 
     JedisSentinelMastersAuxiliary(Jedis jedis) {

@@ -12,14 +12,14 @@ class JedisSentinelMastersCall implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the connection's reply.
-        return jedis.sentinelMasters$original$F1tWZ6he$accessor$QBmlauvp();
+        return jedis.sentinelMasters();
     }
 
 
     @Override
     public void run() {
         // Run form discards the listing.
-        jedis.sentinelMasters$original$F1tWZ6he$accessor$QBmlauvp();
+        jedis.sentinelMasters();
     }
 
     JedisSentinelMastersCall(Jedis jedis) {

@@ -10,13 +10,13 @@ class JedisSentinelMastersTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.jedis.sentinelMasters$original$NEnsODSv$accessor$rnXKEuTB();
+        return this.jedis.sentinelMasters();
     }
 
     @Override
     public void run() {
         // The list of masters is fetched and then dropped.
-        this.jedis.sentinelMasters$original$NEnsODSv$accessor$rnXKEuTB();
+        this.jedis.sentinelMasters();
     }
 
     JedisSentinelMastersTask(Jedis jedis) {

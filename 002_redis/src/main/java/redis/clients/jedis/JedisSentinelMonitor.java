@@ -24,14 +24,14 @@ class JedisSentinelMonitor implements Runnable, Callable {
    * Arguments go in order masterName, ip, port, quorum; swapping them changes the monitor request.
    */
   public Object call() throws Exception {
-    return this.jedis.sentinelMonitor$original$tnNov7uc$accessor$jfI0k5R0(masterName, ip, port, quorum);
+    return this.jedis.sentinelMonitor(masterName, ip, port, quorum);
   }
 
   /**
    * Registers the master just as call() does, but discards the reply.
    */
   public void run() {
-    this.jedis.sentinelMonitor$original$tnNov7uc$accessor$jfI0k5R0(masterName, ip, port, quorum);
+    this.jedis.sentinelMonitor(masterName, ip, port, quorum);
   }
 
   JedisSentinelMonitor(final Jedis jedis, final String masterName, final String ip, final int port, final int quorum) {

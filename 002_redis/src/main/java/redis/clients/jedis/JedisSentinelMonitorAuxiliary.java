@@ -7,11 +7,11 @@ class JedisSentinelMonitorAuxiliary implements java.lang.Runnable,java.util.conc
 
 	public java.lang.Object call() throws java.lang.Exception {
 		// The port and quorum ints are passed in the constructor's order, with no range check.
-		return jedis.sentinelMonitor$original$3tU5xaED$accessor$uj847r8m(masterName, ip, port, quorum);
+		return jedis.sentinelMonitor(masterName, ip, port, quorum);
 	}
 
 	public void run() {
-		jedis.sentinelMonitor$original$3tU5xaED$accessor$uj847r8m(masterName, ip, port, quorum);
+		jedis.sentinelMonitor(masterName, ip, port, quorum);
 	}
 
 	private Jedis jedis;

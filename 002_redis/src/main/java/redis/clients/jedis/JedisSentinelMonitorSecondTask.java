@@ -16,12 +16,12 @@ class JedisSentinelMonitorSecondTask implements Runnable, Callable {
    public Object call() throws Exception {
       // masterName, ip, port, quorum in this order; the two ints are easy to swap without a
       // compile error.
-      return this.jedis.sentinelMonitor$original$Yr4oqt0x$accessor$9pyxNzCe(this.masterName, this.ip, this.port, this.quorum);
+      return this.jedis.sentinelMonitor(this.masterName, this.ip, this.port, this.quorum);
    }
 
    public void run() {
       // Same call, with the reply discarded.
-      this.jedis.sentinelMonitor$original$Yr4oqt0x$accessor$9pyxNzCe(this.masterName, this.ip, this.port, this.quorum);
+      this.jedis.sentinelMonitor(this.masterName, this.ip, this.port, this.quorum);
    }
 
    JedisSentinelMonitorSecondTask(Jedis jedis, String masterName, String ip, int port, int quorum) {

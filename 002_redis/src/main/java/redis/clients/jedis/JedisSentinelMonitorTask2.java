@@ -14,11 +14,11 @@ class JedisSentinelMonitorTask2 implements Runnable, Callable {
     private int quorum;
 
     public Object call() throws Exception {
-        return jedis.sentinelMonitor$original$bdcSauZX$accessor$EArWN5uF(masterName, ip, port, quorum);
+        return jedis.sentinelMonitor(masterName, ip, port, quorum);
     }
 
     public void run() {
-        jedis.sentinelMonitor$original$bdcSauZX$accessor$EArWN5uF(masterName, ip, port, quorum);
+        jedis.sentinelMonitor(masterName, ip, port, quorum);
     }
 
     JedisSentinelMonitorTask2(Jedis jedis, String masterName, String ip, int port, int quorum) {

@@ -15,11 +15,11 @@ class JedisSentinelRemove implements Runnable, Callable {
    * The jedis result is returned untyped, and exceptions propagate.
    */
   public Object call() throws Exception {
-    return jedis.sentinelRemove$original$0rKizlHg$accessor$vgBEgrYt(masterName);
+    return jedis.sentinelRemove(masterName);
   }
 
   public void run() {
-    jedis.sentinelRemove$original$0rKizlHg$accessor$vgBEgrYt(masterName);
+    jedis.sentinelRemove(masterName);
   }
 
   JedisSentinelRemove(Jedis jedis, String masterName) {

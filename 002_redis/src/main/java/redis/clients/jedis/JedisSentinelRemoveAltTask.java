@@ -12,12 +12,12 @@ class JedisSentinelRemoveAltTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.sentinelRemove$original$Sh9faIGk$accessor$H5DkHGMm(masterName);
+        return jedis.sentinelRemove(masterName);
     }
 
     @Override
     public void run() {
-        jedis.sentinelRemove$original$Sh9faIGk$accessor$H5DkHGMm(masterName);
+        jedis.sentinelRemove(masterName);
     }
 
     JedisSentinelRemoveAltTask(Jedis jedis, String masterName) {

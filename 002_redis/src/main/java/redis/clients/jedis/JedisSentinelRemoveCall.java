@@ -13,14 +13,14 @@ class JedisSentinelRemoveCall implements Runnable, Callable
      * the classes are not interchangeable.
      */
     public Object call() throws Exception {
-        return this.jedis.sentinelRemove$original$VHpCgUH6$accessor$IDmAhQui(this.masterName);
+        return this.jedis.sentinelRemove(this.masterName);
     }
 
     /**
      * Same call as call(), but the result is dropped.
      */
     public void run() {
-        this.jedis.sentinelRemove$original$VHpCgUH6$accessor$IDmAhQui(this.masterName);
+        this.jedis.sentinelRemove(this.masterName);
     }
 
     JedisSentinelRemoveCall(Jedis jedis, String masterName) {

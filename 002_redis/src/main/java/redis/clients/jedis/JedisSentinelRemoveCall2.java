@@ -12,14 +12,14 @@ class JedisSentinelRemoveCall2 implements Runnable, Callable {
      * single argument.
      */
     public Object call() throws Exception {
-        return this.jedis.sentinelRemove$original$JauH2YwI$accessor$kCRNvJvS(this.masterName);
+        return this.jedis.sentinelRemove(this.masterName);
     }
 
     /**
      * Same call as call(), but the result is dropped.
      */
     public void run() {
-        this.jedis.sentinelRemove$original$JauH2YwI$accessor$kCRNvJvS(this.masterName);
+        this.jedis.sentinelRemove(this.masterName);
     }
 
     JedisSentinelRemoveCall2(Jedis jedis, String masterName) {

@@ -14,13 +14,13 @@ class JedisSentinelResetByNameTask implements Runnable,Callable
   @Override
   public Object call() throws Exception
   {
-    return jedis.sentinelReset$original$MYP1N6Ae$accessor$f2zm06vp(masterName);
+    return jedis.sentinelReset(masterName);
   }
 
   @Override
   public void run()
   {
-    jedis.sentinelReset$original$MYP1N6Ae$accessor$f2zm06vp(masterName);
+    jedis.sentinelReset(masterName);
   }
 
 

@@ -15,12 +15,12 @@ class JedisSentinelResetTask implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.sentinelReset$original$onEP1kUb$accessor$1OuZLvaB(masterName);
+		return jedis.sentinelReset(masterName);
 	}
 
 	@Override
 	public void run() {
-		jedis.sentinelReset$original$onEP1kUb$accessor$1OuZLvaB(masterName);
+		jedis.sentinelReset(masterName);
 	}
 
 	/**

@@ -12,11 +12,11 @@ class JedisSentinelSetCall implements Runnable, Callable {
     private String masterName;
     private Map parameters;
     public Object call() throws Exception {
-      Object result = jedis.sentinelSet$original$y5R6CCOD$accessor$MzKSXf67(masterName, parameters);
+      Object result = jedis.sentinelSet(masterName, parameters);
       return result;
     }
     public void run() {
-      jedis.sentinelSet$original$y5R6CCOD$accessor$MzKSXf67(masterName, parameters);
+      jedis.sentinelSet(masterName, parameters);
     }
     JedisSentinelSetCall(Jedis jedis, String masterName, Map parameters) {
     	this.jedis = jedis;

@@ -16,14 +16,14 @@ class JedisSentinelSetTask implements Runnable, Callable {
     @Override
     public Object call() throws Exception
     {
-        return jedis.sentinelSet$original$7hq4yjiF$accessor$laN0m0hX(masterName, parameters);
+        return jedis.sentinelSet(masterName, parameters);
     }
 
     @Override
     public void run()
     {
         // The reply is discarded here; only call() returns it.
-        jedis.sentinelSet$original$7hq4yjiF$accessor$laN0m0hX(masterName, parameters);
+        jedis.sentinelSet(masterName, parameters);
     }
 
     JedisSentinelSetTask(Jedis jedis, String masterName, Map parameters)

@@ -8,14 +8,14 @@ import java.util.concurrent.Callable;
 class JedisSentinelSlaves implements Runnable, Callable
 {
     public Object call() throws Exception {
-        return jedis.sentinelSlaves$original$tnNov7uc$accessor$jfI0k5R0(masterName);
+        return jedis.sentinelSlaves(masterName);
     }
 
     /**
      * The reply is thrown away here, so run is only useful for its side effects.
      */
     public void run() {
-        jedis.sentinelSlaves$original$tnNov7uc$accessor$jfI0k5R0(masterName);
+        jedis.sentinelSlaves(masterName);
     }
 
     JedisSentinelSlaves(Jedis jedis, String masterName)

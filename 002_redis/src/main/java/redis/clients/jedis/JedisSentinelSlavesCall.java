@@ -11,13 +11,13 @@ class JedisSentinelSlavesCall implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.sentinelSlaves$original$aGh86Y7L$accessor$u20WXKWS(masterName);
+        return jedis.sentinelSlaves(masterName);
     }
 
     @Override
     public void run() {
         // The reply is dropped here; only call() returns it.
-        jedis.sentinelSlaves$original$aGh86Y7L$accessor$u20WXKWS(masterName);
+        jedis.sentinelSlaves(masterName);
     }
 
     JedisSentinelSlavesCall(Jedis jedis, String masterName) {

@@ -11,11 +11,11 @@ class JedisSentinelSlavesRunnable implements Runnable, Callable {
     private String masterName;
 
     public Object call() throws Exception {
-        return jedis.sentinelSlaves$original$Yr4oqt0x$accessor$9pyxNzCe(masterName);
+        return jedis.sentinelSlaves(masterName);
     }
 
     public void run() {
-        jedis.sentinelSlaves$original$Yr4oqt0x$accessor$9pyxNzCe(masterName);
+        jedis.sentinelSlaves(masterName);
     }
 
     JedisSentinelSlavesRunnable(Jedis jedis, String masterName) {

@@ -13,13 +13,13 @@ class JedisSentinelSlavesTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.sentinelSlaves$original$WwGSogZ4$accessor$baihVKg2(masterName);
+        return jedis.sentinelSlaves(masterName);
     }
 
     @Override
     public void run() {
         // The listing is fetched and discarded; use call() to read it.
-        jedis.sentinelSlaves$original$WwGSogZ4$accessor$baihVKg2(masterName);
+        jedis.sentinelSlaves(masterName);
 
     }
 

@@ -12,12 +12,12 @@ class JedisSet implements Runnable, Callable
   public Object call() throws Exception
   {
     // Each execution writes the value again.
-    return jedis.set$accessor$QBmlauvp(key, value);
+    return jedis.set(key, value);
   }
   
   public void run()
   {
-    jedis.set$accessor$QBmlauvp(key, value);
+    jedis.set(key, value);
   }
   
   /**

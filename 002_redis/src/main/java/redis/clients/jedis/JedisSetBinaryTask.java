@@ -9,11 +9,11 @@ class JedisSetBinaryTask implements Runnable, Callable {
   private Jedis jedis;
 
   public Object call() throws Exception {
-    return jedis.set$accessor$ji75t6Ct(key, value);
+    return jedis.set(key, value);
   }
 
   public void run() {
-    jedis.set$accessor$ji75t6Ct(key, value);
+    jedis.set(key, value);
   }
 
   JedisSetBinaryTask(Jedis jedis, byte[] key, byte[] value) {

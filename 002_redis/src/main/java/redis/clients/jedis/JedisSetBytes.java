@@ -13,11 +13,11 @@ class JedisSetBytes implements Runnable, Callable{
    * Returns the wrapped result; run() ignores it.
    */
   public Object call() throws Exception {
-    return jedis.set$accessor$9pyxNzCe(key, value);
+    return jedis.set(key, value);
   }
 
   public void run(){
-    jedis.set$accessor$9pyxNzCe(key, value);
+    jedis.set(key, value);
   }
 
   /**

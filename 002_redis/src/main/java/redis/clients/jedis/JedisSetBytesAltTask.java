@@ -17,12 +17,12 @@ class JedisSetBytesAltTask implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.set$accessor$jwmfCrvM(key, value, params);
+		return jedis.set(key, value, params);
 	}
 
 	@Override
 	public void run() {
-		jedis.set$accessor$jwmfCrvM(key, value, params);
+		jedis.set(key, value, params);
 	}
 
 	JedisSetBytesAltTask(Jedis jedis, byte[] key, byte[] value, SetParams params) {

@@ -14,11 +14,11 @@ class JedisSetBytesTask implements Runnable, Callable {
     private byte[] value;
 
     public Object call() throws Exception {
-        return jedis.set$accessor$BmnVSOq9(key, value);
+        return jedis.set(key, value);
     }
 
     public void run() {
-        jedis.set$accessor$BmnVSOq9(key, value);
+        jedis.set(key, value);
     }
 
     JedisSetBytesTask(Jedis jedis, byte[] key, byte[] value) {

@@ -13,13 +13,13 @@ class JedisSetCall implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.set$original$wD2u7DD2$accessor$VJ21rLG2(key, value);
+        return jedis.set(key, value);
     }
 
     @Override
     public void run() {
         // The server reply is dropped; use call() to see it.
-        jedis.set$original$wD2u7DD2$accessor$VJ21rLG2(key, value);
+        jedis.set(key, value);
     }
 
     JedisSetCall(Jedis jedis, String key, String value) {

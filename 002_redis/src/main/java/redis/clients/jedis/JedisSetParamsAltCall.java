@@ -14,12 +14,12 @@ class JedisSetParamsAltCall implements Runnable, Callable {
     private byte[] value;
     private SetParams params;
     public Object call() throws Exception {
-      Object result = jedis.set$accessor$H5DkHGMm(key, value, params);
+      Object result = jedis.set(key, value, params);
       return result;
     }
     public void run() {
       // The reply is dropped.
-      jedis.set$accessor$H5DkHGMm(key, value, params);
+      jedis.set(key, value, params);
     }
     JedisSetParamsAltCall(Jedis jedis, byte[] key, byte[] value, SetParams params) {
     	this.jedis = jedis;

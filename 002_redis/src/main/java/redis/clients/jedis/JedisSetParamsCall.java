@@ -13,12 +13,12 @@ class JedisSetParamsCall implements Runnable, Callable {
     private byte[] value;
     private SetParams params;
     public Object call() throws Exception {
-      Object result = jedis.set$accessor$WtnVrM88(key, value, params);
+      Object result = jedis.set(key, value, params);
       return result;
     }
     public void run() {
       // The reply is discarded.
-      jedis.set$accessor$WtnVrM88(key, value, params);
+      jedis.set(key, value, params);
     }
     JedisSetParamsCall(Jedis jedis, byte[] key, byte[] value, SetParams params) {
     	this.jedis = jedis;

@@ -22,12 +22,12 @@ class JedisSetParamsTask implements Runnable, Callable {
    */
   @Override
   public Object call() throws Exception {
-    return jedis.set$original$NEnsODSv$accessor$rnXKEuTB(key, value, params);
+    return jedis.set(key, value, params);
   }
 
   @Override
   public void run() {
-    jedis.set$original$NEnsODSv$accessor$rnXKEuTB(key, value, params);
+    jedis.set(key, value, params);
   }
 
   JedisSetParamsTask(Jedis jedis, String key, String value, SetParams params) {

@@ -17,12 +17,12 @@ class JedisSetStringTask implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.set$original$Pmthtn7W$accessor$mz4SbOyf(key, value, params);
+		return jedis.set(key, value, params);
 	}
 
 	@Override
 	public void run() {
-		jedis.set$original$Pmthtn7W$accessor$mz4SbOyf(key, value, params);
+		jedis.set(key, value, params);
 	}
 
 	JedisSetStringTask(Jedis jedis, String key, String value, SetParams params) {

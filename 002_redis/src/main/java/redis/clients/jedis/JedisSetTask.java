@@ -25,13 +25,13 @@ class JedisSetTask
   public Object call()
     throws Exception
   {
-    return this.jedis.set$accessor$jfI0k5R0(this.key, this.value);
+    return this.jedis.set(this.key, this.value);
   }
   
   /**
    * The reply is discarded, so callers get no result on this path.
    */
   public void run() {
-    this.jedis.set$accessor$jfI0k5R0(this.key, this.value);
+    this.jedis.set(this.key, this.value);
   }
 }

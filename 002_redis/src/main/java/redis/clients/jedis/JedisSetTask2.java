@@ -11,10 +11,10 @@ class JedisSetTask2 implements Runnable, Callable  {
   private String value;
   public Object call() throws Exception {
     // The key and value are passed as stored, with no null check here.
-    return jedis.set$original$onEP1kUb$accessor$1OuZLvaB(key,value);
+    return jedis.set(key,value);
   }
   public void run() {
-    jedis.set$original$onEP1kUb$accessor$1OuZLvaB(key,value);
+    jedis.set(key,value);
   }
   JedisSetTask2(Jedis jedis,String key,String value) {
     this.jedis=jedis;

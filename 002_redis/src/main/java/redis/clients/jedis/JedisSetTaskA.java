@@ -13,12 +13,12 @@ class JedisSetTaskA implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.set$accessor$2mfumFSK(key, value);
+        return jedis.set(key, value);
     }
 
     @Override
     public void run() {
-        jedis.set$accessor$2mfumFSK(key, value);
+        jedis.set(key, value);
     }
 
     JedisSetTaskA(Jedis jedis, byte[] key, byte[] value) {

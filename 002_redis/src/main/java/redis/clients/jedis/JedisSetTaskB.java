@@ -13,12 +13,12 @@ class JedisSetTaskB implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.set$accessor$4qvRnOhM(key, value);
+        return jedis.set(key, value);
     }
 
     @Override
     public void run() {
-        jedis.set$accessor$4qvRnOhM(key, value);
+        jedis.set(key, value);
     }
 
     JedisSetTaskB(Jedis jedis, byte[] key, byte[] value) {

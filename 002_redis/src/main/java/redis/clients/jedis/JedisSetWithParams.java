@@ -16,11 +16,11 @@ class JedisSetWithParams implements Runnable, Callable{
    * Passes params through with key and value; run() makes the same call and drops its result.
    */
   public Object call() throws Exception {
-    return jedis.set$original$ZvJWf9wv$accessor$i1Wu24Q2(key, value, params);
+    return jedis.set(key, value, params);
   }
 
   public void run(){
-    jedis.set$original$ZvJWf9wv$accessor$i1Wu24Q2(key, value, params);
+    jedis.set(key, value, params);
   }
 
   /**

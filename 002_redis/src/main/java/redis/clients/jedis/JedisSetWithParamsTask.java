@@ -15,10 +15,10 @@ class JedisSetWithParamsTask implements Runnable, Callable {
     private SetParams params;
 
     public Object call() throws Exception {
-       return this.jedis.set$accessor$jfI0k5R0(this.key,this.value,this.params);
+       return this.jedis.set(this.key,this.value,this.params);
     }
     public void run(){
-       this.jedis.set$accessor$jfI0k5R0(this.key,this.value,this.params);
+       this.jedis.set(this.key,this.value,this.params);
     }
 
     JedisSetWithParamsTask(Jedis jedis,byte[] key,byte[] value,SetParams params) {

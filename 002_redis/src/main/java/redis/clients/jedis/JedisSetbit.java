@@ -13,12 +13,12 @@ class JedisSetbit implements Runnable, Callable
   public Object call() throws Exception
   {
     // Order is key, offset, value, the same as in the constructor.
-    return jedis.setbit$accessor$1OuZLvaB(key, offset, value);
+    return jedis.setbit(key, offset, value);
   }
 
   public void run()
   {
-    jedis.setbit$accessor$1OuZLvaB(key, offset, value);
+    jedis.setbit(key, offset, value);
   }
   
   /**

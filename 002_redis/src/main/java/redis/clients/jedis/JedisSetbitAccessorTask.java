@@ -17,11 +17,11 @@ class JedisSetbitAccessorTask implements Runnable, Callable {
     private boolean value;
     
     public Object call() throws Exception {
-        return jedis.setbit$accessor$iVFR3cEV(key, offset, value);
+        return jedis.setbit(key, offset, value);
     }
     
     public void run() {
-        jedis.setbit$accessor$iVFR3cEV(key, offset, value);
+        jedis.setbit(key, offset, value);
     }
     
     JedisSetbitAccessorTask(Jedis jedis, byte[] key, long offset, boolean value) {

@@ -14,12 +14,12 @@ class JedisSetbitAltTask implements Runnable, Callable {
 	public Object call() throws Exception {
 		// This uses a different generated accessor from JedisSetbitTask, even though the signature
 		// is the same.
-		return this.jedis.setbit$original$rP4S76Vl$accessor$QBZtVW4C(this.key, this.offset, this.value);
+		return this.jedis.setbit(this.key, this.offset, this.value);
 	}
 
 	@Override
 	public void run() {
-		this.jedis.setbit$original$rP4S76Vl$accessor$QBZtVW4C(this.key, this.offset, this.value);
+		this.jedis.setbit(this.key, this.offset, this.value);
 	}
 	
 	/**

@@ -17,13 +17,13 @@ class JedisSetbitAuxiliary implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.setbit$accessor$Tad1KkLQ(key, offset, value);
+        return jedis.setbit(key, offset, value);
     }
 
     @Override
     public void run() {
         // The previous bit value is discarded here.
-        jedis.setbit$accessor$Tad1KkLQ(key, offset, value);
+        jedis.setbit(key, offset, value);
     }
 
     JedisSetbitAuxiliary(Jedis jedis, byte[] key, long offset, boolean value) {

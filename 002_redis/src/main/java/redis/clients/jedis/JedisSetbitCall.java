@@ -16,12 +16,12 @@ private String value;
   public Object call() throws Exception {
     // Returns the call's result; run() makes the same call but ignores it, so only call() can show
     // the result.
-    return jedis.setbit$original$mhm3WiGm$accessor$cQHHgBRA(key,offset,value);
+    return jedis.setbit(key,offset,value);
   }
 
   @Override
   public void run() {
-    jedis.setbit$original$mhm3WiGm$accessor$cQHHgBRA(key,offset,value);
+    jedis.setbit(key,offset,value);
   }
 
   JedisSetbitCall(Jedis j,String key,long offset,String value) {

@@ -14,12 +14,12 @@ class JedisSetbitTask implements Runnable, Callable {
 	public Object call() throws Exception {
 		// This uses a different generated accessor from JedisSetbitAltTask, even though the
 		// argument types are the same.
-		return this.jedis.setbit$original$0ldkByEB$accessor$hef2zBNi(this.key, this.offset, this.value);
+		return this.jedis.setbit(this.key, this.offset, this.value);
 	}
 
 	@Override
 	public void run() {
-		this.jedis.setbit$original$0ldkByEB$accessor$hef2zBNi(this.key, this.offset, this.value);
+		this.jedis.setbit(this.key, this.offset, this.value);
 	}
 	
 	/**

@@ -15,13 +15,13 @@ class JedisSetbitTask2 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.setbit$accessor$SvIbprkg(key, offset, value);
+        return jedis.setbit(key, offset, value);
     }
 
     @Override
     public void run() {
         // The reply is discarded.
-        jedis.setbit$accessor$SvIbprkg(key, offset, value);
+        jedis.setbit(key, offset, value);
     }
 
     JedisSetbitTask2(Jedis jedis, byte[] key, long offset, byte[] value) {

@@ -15,13 +15,13 @@ class JedisSetbitTaskOne implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.setbit$original$FzYGCtWh$accessor$BBz8mDos(key, offset, value);
+        return jedis.setbit(key, offset, value);
     }
 
     @Override
     public void run() {
         // Same call as call(); the returned value is dropped.
-        jedis.setbit$original$FzYGCtWh$accessor$BBz8mDos(key, offset, value);
+        jedis.setbit(key, offset, value);
     }
 
     JedisSetbitTaskOne(Jedis jedis, String key, long offset, String value) {

@@ -15,13 +15,13 @@ class JedisSetbitTaskThree implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.setbit$original$jE1ADalX$accessor$Y3UtB5rm(key, offset, value);
+        return jedis.setbit(key, offset, value);
     }
 
     @Override
     public void run() {
         // The returned value is dropped.
-        jedis.setbit$original$jE1ADalX$accessor$Y3UtB5rm(key, offset, value);
+        jedis.setbit(key, offset, value);
     }
 
     JedisSetbitTaskThree(Jedis jedis, String key, long offset, String value) {

@@ -15,13 +15,13 @@ class JedisSetbitTaskTwo implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.setbit$original$VHpCgUH6$accessor$IDmAhQui(key, offset, value);
+        return jedis.setbit(key, offset, value);
     }
 
     @Override
     public void run() {
         // Same call as call(); the returned value is dropped.
-        jedis.setbit$original$VHpCgUH6$accessor$IDmAhQui(key, offset, value);
+        jedis.setbit(key, offset, value);
     }
 
     JedisSetbitTaskTwo(Jedis jedis, String key, long offset, String value) {

@@ -17,12 +17,12 @@ class JedisSetexAltTask implements Runnable, Callable {
     private byte[] value;
 
     public Object call() throws Exception {
-        return this.jedis.setex$accessor$1hCGYLXa(this.key, this.seconds, this.value);
+        return this.jedis.setex(this.key, this.seconds, this.value);
     }
 
     public void run() {
         // Status reply is dropped here.
-        this.jedis.setex$accessor$1hCGYLXa(this.key, this.seconds, this.value);
+        this.jedis.setex(this.key, this.seconds, this.value);
     }
 
     JedisSetexAltTask(Jedis jedis, byte[] key, int seconds, byte[] value) {

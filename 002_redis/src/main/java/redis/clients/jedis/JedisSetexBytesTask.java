@@ -10,12 +10,12 @@ class JedisSetexBytesTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.setex$accessor$f2zm06vp(key, seconds, value);
+        return jedis.setex(key, seconds, value);
     }
 
     @Override
     public void run() {
-        jedis.setex$accessor$f2zm06vp(key, seconds, value);
+        jedis.setex(key, seconds, value);
     }
 
     /**

@@ -14,12 +14,12 @@ class JedisSetexCall implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.setex$accessor$TDFkC1pg( key, seconds, value);
+        return jedis.setex( key, seconds, value);
     }
 
     @Override
     public void run() {
-        jedis.setex$accessor$TDFkC1pg( key, seconds, value);
+        jedis.setex( key, seconds, value);
     }
 
 

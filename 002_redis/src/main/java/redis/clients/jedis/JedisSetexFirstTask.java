@@ -13,12 +13,12 @@ class JedisSetexFirstTask implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // seconds passes unchecked; zero or negative values reach the accessor exactly as given.
-        return jedis.setex$accessor$HKA449Tw(key, seconds, value);
+        return jedis.setex(key, seconds, value);
     }
 
     @Override
     public void run() {
-        jedis.setex$accessor$HKA449Tw(key, seconds, value);
+        jedis.setex(key, seconds, value);
     }
 
     /**

@@ -14,12 +14,12 @@ class JedisSetexSecondTask implements Runnable, Callable {
     public Object call() throws Exception {
         // This goes through a different accessor from JedisSetexFirstTask; keep each class with
         // its own accessor.
-        return jedis.setex$accessor$4qvRnOhM(key, seconds, value);
+        return jedis.setex(key, seconds, value);
     }
 
     @Override
     public void run() {
-        jedis.setex$accessor$4qvRnOhM(key, seconds, value);
+        jedis.setex(key, seconds, value);
     }
 
     JedisSetexSecondTask(Jedis jedis, byte[] key, int seconds, byte[] value) {

@@ -14,7 +14,7 @@ class JedisSetexTask
 	public Object call() throws Exception {
 		Object ret;
 		// The seconds value is forwarded untouched; this class does no range check on it.
-		ret = jedis.setex$accessor$cAg5GrcC(key, seconds, value);
+		ret = jedis.setex(key, seconds, value);
 		return ret;
 	}
 
@@ -22,7 +22,7 @@ class JedisSetexTask
 	public void run() {
 		// Fire-and-forget variant of call(); any exception from the accessor still propagates to
 		// the runner.
-		jedis.setex$accessor$cAg5GrcC(key, seconds, value);
+		jedis.setex(key, seconds, value);
 	}
 	
 	/**

@@ -15,13 +15,13 @@ class JedisSetexTask1 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.setex$original$jE1ADalX$accessor$Y3UtB5rm(key, seconds, value);
+        return jedis.setex(key, seconds, value);
     }
 
     @Override
     public void run() {
         // Same call as call(), but the reply is dropped.
-        jedis.setex$original$jE1ADalX$accessor$Y3UtB5rm(key, seconds, value);
+        jedis.setex(key, seconds, value);
     }
 
     JedisSetexTask1(Jedis jedis, String key, int seconds, String value) {

@@ -15,13 +15,13 @@ class JedisSetexTask2 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.setex$original$JpHuF6Xr$accessor$PjsOtyrG(key, seconds, value);
+        return jedis.setex(key, seconds, value);
     }
 
     @Override
     public void run() {
         // Same call as call(), but the reply is dropped.
-        jedis.setex$original$JpHuF6Xr$accessor$PjsOtyrG(key, seconds, value);
+        jedis.setex(key, seconds, value);
     }
 
     JedisSetexTask2(Jedis jedis, String key, int seconds, String value) {

@@ -8,11 +8,11 @@ import java.util.concurrent.Callable;
 class JedisSetnx implements Runnable, Callable
 {
     public Object call() throws Exception {
-        return jedis.setnx$accessor$FCGMnci2(key,value);
+        return jedis.setnx(key,value);
     }
 
     public void run() {
-        jedis.setnx$accessor$FCGMnci2(key,value);
+        jedis.setnx(key,value);
     }
 
     /**

@@ -13,14 +13,14 @@ class JedisSetnxCall implements Runnable, Callable
      * Returns the accessor's result for key and value, both passed as stored.
      */
     public Object call() throws Exception {
-        return this.jedis.setnx$accessor$BBz8mDos(this.key, this.value);
+        return this.jedis.setnx(this.key, this.value);
     }
 
     /**
      * Same call as call(), but the result is dropped.
      */
     public void run() {
-        this.jedis.setnx$accessor$BBz8mDos(this.key, this.value);
+        this.jedis.setnx(this.key, this.value);
     }
 
     JedisSetnxCall(Jedis jedis, byte[] key, byte[] value) {

@@ -14,12 +14,12 @@ class JedisSetnxStringTask implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // call() returns the accessor result, while run() makes the same call and drops it.
-        return jedis.setnx$original$UQlvmh7Q$accessor$HKA449Tw(key, value);
+        return jedis.setnx(key, value);
     }
 
     @Override
     public void run() {
-        jedis.setnx$original$UQlvmh7Q$accessor$HKA449Tw(key, value);
+        jedis.setnx(key, value);
     }
 
     JedisSetnxStringTask(Jedis jedis, String key, String value) {

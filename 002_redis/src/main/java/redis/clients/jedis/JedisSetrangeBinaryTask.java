@@ -10,11 +10,11 @@ class JedisSetrangeBinaryTask implements Runnable, Callable {
   private Jedis jedis;
 
   public Object call() throws Exception {
-    return jedis.setrange$accessor$AaUuHGes(key, offset, value);
+    return jedis.setrange(key, offset, value);
   }
 
   public void run() {
-    jedis.setrange$accessor$AaUuHGes(key, offset, value);
+    jedis.setrange(key, offset, value);
   }
 
   JedisSetrangeBinaryTask(Jedis jedis, byte[] key, long offset,

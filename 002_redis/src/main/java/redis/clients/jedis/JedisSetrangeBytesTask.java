@@ -15,11 +15,11 @@ class JedisSetrangeBytesTask implements Runnable , Callable {
     private byte[] value;
 
     public Object call() throws Exception {
-        return jedis.setrange$accessor$HrvNc8Fk(key, offset, value);
+        return jedis.setrange(key, offset, value);
     }
 
     public void run() {
-        jedis.setrange$accessor$HrvNc8Fk(key, offset, value);
+        jedis.setrange(key, offset, value);
     }
 
     JedisSetrangeBytesTask(Jedis newJedis, byte[] newKey, long newOffset, byte[] newValue) {

@@ -16,12 +16,12 @@ private byte[] value;
   @Override
   public Object call() throws Exception {
     // The key and value arrays are the caller's own references, not copies.
-    return jedis.setrange$accessor$PjsOtyrG(key,offset,value);
+    return jedis.setrange(key,offset,value);
   }
 
   @Override
   public void run() {
-    jedis.setrange$accessor$PjsOtyrG(key,offset,value);
+    jedis.setrange(key,offset,value);
   }
 
   JedisSetrangeCall(Jedis j,byte[] key,long offset,byte[] value) {

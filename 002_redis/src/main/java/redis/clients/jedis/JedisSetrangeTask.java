@@ -13,11 +13,11 @@ class JedisSetrangeTask implements Runnable, Callable{
 	private byte[] value;
 	
 	public Object call() throws Exception {
-		return jedis.setrange$accessor$baihVKg2(key, offset, value);
+		return jedis.setrange(key, offset, value);
 	}
 	
 	public void run() {
-		jedis.setrange$accessor$baihVKg2(key, offset, value);
+		jedis.setrange(key, offset, value);
 	}
 	
 	JedisSetrangeTask(Jedis jedis, byte[] key, long offset, byte[] value) {

@@ -1,8 +1,8 @@
 package redis.clients.jedis;
 
-import org.apache.skywalking.apm.dependencies.net.bytebuddy.implementation.auxiliary.AuxiliaryType$SignatureRelevant;
+import org.apache.skywalking.apm.dependencies.net.bytebuddy.implementation.auxiliary.AuxiliaryType;
 
 // Empty marker type used only for its signature
-@AuxiliaryType$SignatureRelevant
+@AuxiliaryType.SignatureRelevant
 class JedisSignatureMarkerTwo {
 }

@@ -8,11 +8,11 @@ import java.util.concurrent.Callable;
 class JedisSinter implements Runnable, Callable
 {
     public Object call() throws Exception {
-        return jedis.sinter$original$7hq4yjiF$accessor$laN0m0hX(keys);
+        return jedis.sinter(keys);
     }
 
     public void run() {
-        jedis.sinter$original$7hq4yjiF$accessor$laN0m0hX(keys);
+        jedis.sinter(keys);
     }
 
     /**

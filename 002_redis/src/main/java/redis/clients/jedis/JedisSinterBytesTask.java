@@ -12,12 +12,12 @@ class JedisSinterBytesTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.sinter$accessor$GutYBtvi(keys);
+        return jedis.sinter(keys);
     }
 
     @Override
     public void run() {
-        jedis.sinter$accessor$GutYBtvi(keys);
+        jedis.sinter(keys);
     }
 
     JedisSinterBytesTask(Jedis jedis,byte[][] keys){

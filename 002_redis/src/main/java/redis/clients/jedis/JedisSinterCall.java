@@ -13,13 +13,13 @@ class JedisSinterCall implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the connection's reply.
-        return jedis.sinter$original$onEP1kUb$accessor$1OuZLvaB(keys);
+        return jedis.sinter(keys);
     }
 
 
     @Override
     public void run() {
-        jedis.sinter$original$onEP1kUb$accessor$1OuZLvaB(keys);
+        jedis.sinter(keys);
     }
 
     JedisSinterCall(Jedis jedis, String[] keys) {

@@ -14,14 +14,14 @@ class JedisSinterKeysTask implements Runnable, Callable {
     @Override
     public Object call() throws Exception
     {
-        return jedis.sinter$accessor$gkwegYPN(keys);
+        return jedis.sinter(keys);
     }
 
     @Override
     public void run()
     {
         // The intersection is discarded; use call() to get it.
-        jedis.sinter$accessor$gkwegYPN(keys);
+        jedis.sinter(keys);
     }
 
     JedisSinterKeysTask(Jedis jedis, byte[][] keys)

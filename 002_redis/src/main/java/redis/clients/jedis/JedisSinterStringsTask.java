@@ -14,13 +14,13 @@ class JedisSinterStringsTask
         throws Exception
     {
         // This targets a different Jedis method from JedisSinterTask, which takes byte keys.
-        return jedis.sinter$original$Qo3DBDGt$accessor$HKY1zayR(keys);
+        return jedis.sinter(keys);
     }
 
     @Override
     public void run()
     {
-        jedis.sinter$original$Qo3DBDGt$accessor$HKY1zayR(keys);
+        jedis.sinter(keys);
     }
 
     JedisSinterStringsTask(Jedis jedis, String keys[])

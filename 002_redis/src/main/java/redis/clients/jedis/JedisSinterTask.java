@@ -13,14 +13,14 @@ class JedisSinterTask implements Runnable, Callable {
     @Override
     public Object call() throws Exception
     {
-        return jedis.sinter$accessor$zhwmsbdP(keys);
+        return jedis.sinter(keys);
     }
 
     @Override
     public void run()
     {
         // The intersection is discarded; use call() to get it.
-        jedis.sinter$accessor$zhwmsbdP(keys);
+        jedis.sinter(keys);
     }
 
     JedisSinterTask(Jedis jedis, byte[][] keys)

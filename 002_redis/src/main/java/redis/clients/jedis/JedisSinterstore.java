@@ -14,11 +14,11 @@ class JedisSinterstore implements Runnable, Callable{
    * wrapped method.
    */
   public Object call() throws Exception {
-    return jedis.sinterstore$original$A6HTcUAB$accessor$4qvRnOhM(dstKey, keys);
+    return jedis.sinterstore(dstKey, keys);
   }
 
   public void run(){
-    jedis.sinterstore$original$A6HTcUAB$accessor$4qvRnOhM(dstKey, keys);
+    jedis.sinterstore(dstKey, keys);
   }
 
   /**

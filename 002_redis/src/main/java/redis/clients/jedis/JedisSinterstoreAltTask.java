@@ -13,12 +13,12 @@ class JedisSinterstoreAltTask implements Runnable, Callable{
 
   @Override
   public Object call() throws Exception{
-    return jedis.sinterstore$accessor$HKA449Tw(dstkey, keys);
+    return jedis.sinterstore(dstkey, keys);
   }
 
   @Override
   public void run(){
-    jedis.sinterstore$accessor$HKA449Tw(dstkey, keys);
+    jedis.sinterstore(dstkey, keys);
   }
 
   /**

@@ -16,12 +16,12 @@ class JedisSinterstoreAuxiliary implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.sinterstore$accessor$mAx9OP5e(dstkey, keys);
+        return jedis.sinterstore(dstkey, keys);
     }
 
     @Override
     public void run() {
-        jedis.sinterstore$accessor$mAx9OP5e(dstkey, keys);
+        jedis.sinterstore(dstkey, keys);
     }
 
     JedisSinterstoreAuxiliary(Jedis jedis, byte[] dstkey, byte[][] keys) {

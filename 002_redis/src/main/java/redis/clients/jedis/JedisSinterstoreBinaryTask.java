@@ -17,12 +17,12 @@ class JedisSinterstoreBinaryTask
             throws Exception {
         // Both arrays are kept by reference, so edits made to them before this runs are sent;
         // call() returns the reply.
-        return jedis.sinterstore$accessor$JyAKMwe0(destination, keys);
+        return jedis.sinterstore(destination, keys);
     }
 
     @Override
     public void run() {
-        jedis.sinterstore$accessor$JyAKMwe0(destination, keys);
+        jedis.sinterstore(destination, keys);
     }
 
     JedisSinterstoreBinaryTask(Jedis jedis, byte[] destination, byte[][] keys) {

@@ -13,11 +13,11 @@ class JedisSinterstoreBytesRunnable implements Runnable, Callable {
     private byte[][] keys;
 
     public Object call() throws Exception {
-        return jedis.sinterstore$accessor$BBz8mDos(destination, keys);
+        return jedis.sinterstore(destination, keys);
     }
 
     public void run() {
-        jedis.sinterstore$accessor$BBz8mDos(destination, keys);
+        jedis.sinterstore(destination, keys);
     }
 
     /**

@@ -16,12 +16,12 @@ class JedisSinterstoreCall implements Runnable, Callable {
 
  @Override
  public Object call() throws Exception {
-  return jedis.sinterstore$accessor$z1MLgnGJ(dstkey, keys);
+  return jedis.sinterstore(dstkey, keys);
  }
 
     @Override
     public void run() {
-     jedis.sinterstore$accessor$z1MLgnGJ(dstkey, keys);
+     jedis.sinterstore(dstkey, keys);
     }
 
     JedisSinterstoreCall(Jedis jedis, byte[] dstkey, byte[][] keys) {

@@ -14,11 +14,11 @@ class JedisSinterstoreStringRunnable implements Runnable, Callable {
     private String[] keys;
 
     public Object call() throws Exception {
-        return jedis.sinterstore$original$EW3ImsGA$accessor$Mxg9Cb3I(destination, keys);
+        return jedis.sinterstore(destination, keys);
     }
 
     public void run() {
-        jedis.sinterstore$original$EW3ImsGA$accessor$Mxg9Cb3I(destination, keys);
+        jedis.sinterstore(destination, keys);
     }
 
     /**

@@ -18,13 +18,13 @@ class JedisSinterstoreTask implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.sinterstoreOriginal(destination, keys);
+		return jedis.sinterstore(destination, keys);
 	}
 
 	@Override
 	public void run() {
 		// Same store as call(), with the reply dropped.
-		jedis.sinterstoreOriginal(destination, keys);
+		jedis.sinterstore(destination, keys);
 	}
 
 	/**

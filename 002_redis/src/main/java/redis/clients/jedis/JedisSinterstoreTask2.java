@@ -13,11 +13,11 @@ class JedisSinterstoreTask2 implements Runnable, Callable {
 	private byte[][] keys;
 
 	public Object call() throws Exception {
-		return jedis.sinterstore$accessor$INHt2VgO(dstkey,keys);
+		return jedis.sinterstore(dstkey,keys);
 	}
 
 	public void run() {
-		jedis.sinterstore$accessor$INHt2VgO(dstkey,keys);
+		jedis.sinterstore(dstkey,keys);
 	}
 
 	JedisSinterstoreTask2(Jedis jedis,byte[] dstkey,byte[][] keys) {

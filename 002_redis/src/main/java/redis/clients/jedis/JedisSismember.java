@@ -16,11 +16,11 @@ class JedisSismember implements Runnable, Callable {
    * Returns the jedis result untyped, and exceptions pass straight through.
    */
   public Object call() throws Exception {
-    return jedis.sismember$original$BB4AQNOy$accessor$cDqUK3bP(key, member);
+    return jedis.sismember(key, member);
   }
 
   public void run() {
-    jedis.sismember$original$BB4AQNOy$accessor$cDqUK3bP(key, member);
+    jedis.sismember(key, member);
   }
 
   JedisSismember(Jedis jedis, String key, String member) {

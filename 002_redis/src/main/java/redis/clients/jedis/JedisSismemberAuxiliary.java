@@ -8,12 +8,12 @@ class JedisSismemberAuxiliary implements java.lang.Runnable,java.util.concurrent
 
 	public java.lang.Object call() throws java.lang.Exception {
 		// Calls the accessor, which runs the original method body directly.
-		return jedis.sismember$original$6goGkGoR$accessor$B3zNHQE5(key, member);
+		return jedis.sismember(key, member);
 	}
 
 	public void run() {
 		// Same call as call(), but the reply is dropped.
-		jedis.sismember$original$6goGkGoR$accessor$B3zNHQE5(key, member);
+		jedis.sismember(key, member);
 	}
 
 	private Jedis jedis;

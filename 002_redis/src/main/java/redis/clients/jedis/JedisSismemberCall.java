@@ -13,12 +13,12 @@ class JedisSismemberCall implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.sismember$original$Xi5XNsh4$accessor$fGKefFjE( key, member);
+        return jedis.sismember( key, member);
     }
 
     @Override
     public void run() {
-        jedis.sismember$original$Xi5XNsh4$accessor$fGKefFjE( key, member);
+        jedis.sismember( key, member);
     }
 
 

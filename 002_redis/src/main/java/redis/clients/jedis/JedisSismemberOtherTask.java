@@ -12,10 +12,10 @@ class JedisSismemberOtherTask implements Runnable,Callable{
 	private byte[] member;
 	
 	public Object call() throws Exception{
-		return jedis.sismember$accessor$voi2cr38(key,member);
+		return jedis.sismember(key,member);
 	}
 	public void run(){
-		jedis.sismember$accessor$voi2cr38(key,member);
+		jedis.sismember(key,member);
 	}
 	
 	JedisSismemberOtherTask(Jedis jedis,byte[] key,byte[] member){

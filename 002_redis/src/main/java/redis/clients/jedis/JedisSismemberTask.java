@@ -14,11 +14,11 @@ class JedisSismemberTask  implements Runnable, Callable
   private byte[] member;
 
   public Object call() throws Exception {
-    return jedis.sismember$accessor$4qvRnOhM(key, member);
+    return jedis.sismember(key, member);
   }
 
   public void run() {
-    jedis.sismember$accessor$4qvRnOhM(key, member);
+    jedis.sismember(key, member);
   }
 
   JedisSismemberTask(Jedis jedis, byte[] key, byte[] member) {

@@ -13,12 +13,12 @@ class JedisSismemberTask2 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.sismember$accessor$hef2zBNi(key, member);
+        return jedis.sismember(key, member);
     }
 
     @Override
     public void run() {
-        jedis.sismember$accessor$hef2zBNi(key, member);
+        jedis.sismember(key, member);
     }
 
     JedisSismemberTask2(Jedis jedis, byte[] key, byte[] member) {

@@ -8,14 +8,14 @@ import java.util.concurrent.Callable;
 class JedisSlowlogGet implements Runnable, Callable
 {
     public Object call() throws Exception {
-        return jedis.slowlogGet$original$A6HTcUAB$accessor$4qvRnOhM();
+        return jedis.slowlogGet();
     }
 
     /**
      * Fetches the entries and discards them; use call to read them.
      */
     public void run() {
-        jedis.slowlogGet$original$A6HTcUAB$accessor$4qvRnOhM();
+        jedis.slowlogGet();
     }
 
     JedisSlowlogGet(Jedis jedis)

@@ -17,11 +17,11 @@ class JedisSlowlogGet2 implements Runnable, Callable {
    * Object.
    */
   public Object call() throws Exception {
-    return this.jedis.slowlogGet$original$lPeSDOWK$accessor$5MFwSbgq();
+    return this.jedis.slowlogGet();
   }
 
   public void run() {
-    this.jedis.slowlogGet$original$lPeSDOWK$accessor$5MFwSbgq();
+    this.jedis.slowlogGet();
   }
 
   JedisSlowlogGet2(final Jedis jedis) {

@@ -13,12 +13,12 @@ class JedisSlowlogGetAllTask implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Takes no arguments, so only the Jedis instance is needed.
-        return jedis.slowlogGet$original$FzYGCtWh$accessor$BBz8mDos();
+        return jedis.slowlogGet();
     }
 
     @Override
     public void run() {
-        jedis.slowlogGet$original$FzYGCtWh$accessor$BBz8mDos();
+        jedis.slowlogGet();
     }
 
     JedisSlowlogGetAllTask(Jedis jedis) {

@@ -10,12 +10,12 @@ class JedisSlowlogGetAltTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.slowlogGet$original$tnNov7uc$accessor$jfI0k5R0();
+        return jedis.slowlogGet();
     }
 
     @Override
     public void run() {
-        jedis.slowlogGet$original$tnNov7uc$accessor$jfI0k5R0();
+        jedis.slowlogGet();
     }
 
     JedisSlowlogGetAltTask(Jedis jedis) {

@@ -12,14 +12,14 @@ class JedisSlowlogGetCall implements Runnable, Callable
      * Passes entries as a long, unchanged, to the original slowlogGet accessor.
      */
     public Object call() throws Exception {
-        return this.jedis.slowlogGet$original$dGMfeyiT$accessor$iVFR3cEV(this.entries);
+        return this.jedis.slowlogGet(this.entries);
     }
 
     /**
      * Same call as call(), but the result is dropped.
      */
     public void run() {
-        this.jedis.slowlogGet$original$dGMfeyiT$accessor$iVFR3cEV(this.entries);
+        this.jedis.slowlogGet(this.entries);
     }
 
     JedisSlowlogGetCall(Jedis jedis, long entries) {

@@ -12,11 +12,11 @@ class JedisSlowlogGetFirst implements Runnable, Callable{
    * Routes to a different accessor than JedisSlowlogGetSecond despite the same signature.
    */
   public Object call() throws Exception {
-    return jedis.slowlogGet$original$qB47YzGm$accessor$BmnVSOq9(entries);
+    return jedis.slowlogGet(entries);
   }
 
   public void run(){
-    jedis.slowlogGet$original$qB47YzGm$accessor$BmnVSOq9(entries);
+    jedis.slowlogGet(entries);
   }
 
   /**

@@ -12,11 +12,11 @@ class JedisSlowlogGetSecond implements Runnable, Callable{
    * Routes to a different accessor than JedisSlowlogGetFirst despite the same signature.
    */
   public Object call() throws Exception {
-    return jedis.slowlogGet$original$Lh5zkX7P$accessor$RirUnAQm(entries);
+    return jedis.slowlogGet(entries);
   }
 
   public void run(){
-    jedis.slowlogGet$original$Lh5zkX7P$accessor$RirUnAQm(entries);
+    jedis.slowlogGet(entries);
   }
 
   /**

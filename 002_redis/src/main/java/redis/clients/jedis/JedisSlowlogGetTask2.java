@@ -16,13 +16,13 @@ class JedisSlowlogGetTask2 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.slowlogGet$original$wD2u7DD2$accessor$VJ21rLG2();
+        return jedis.slowlogGet();
     }
 
     @Override
     public void run() {
         // The reply is dropped here; use call() to get the entries.
-        jedis.slowlogGet$original$wD2u7DD2$accessor$VJ21rLG2();
+        jedis.slowlogGet();
     }
 
 }

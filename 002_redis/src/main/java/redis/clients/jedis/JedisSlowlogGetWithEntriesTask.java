@@ -12,12 +12,12 @@ class JedisSlowlogGetWithEntriesTask implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // The entries count is passed through without a bounds check.
-        return jedis.slowlogGet$original$Cj6qqQoa$accessor$xBEbOi8Q(entries);
+        return jedis.slowlogGet(entries);
     }
 
     @Override
     public void run() {
-        jedis.slowlogGet$original$Cj6qqQoa$accessor$xBEbOi8Q(entries);
+        jedis.slowlogGet(entries);
     }
 
     JedisSlowlogGetWithEntriesTask(Jedis jedis, long entries) {

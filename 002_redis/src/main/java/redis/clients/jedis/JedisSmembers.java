@@ -12,13 +12,13 @@ class JedisSmembers implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.smembers$accessor$OCUO9iEO(key);
+        return jedis.smembers(key);
     }
 
     @Override
     public void run() {
         // The result is dropped here.
-        jedis.smembers$accessor$OCUO9iEO(key);
+        jedis.smembers(key);
     }
 
     JedisSmembers(final Jedis jedis, final byte[] key) {

@@ -13,12 +13,12 @@ class JedisSmembersAltTask implements Runnable, Callable
 
     @Override
     public Object call() throws Exception {
-        return jedis.smembers$original$0ldkByEB$accessor$hef2zBNi(key);
+        return jedis.smembers(key);
     }
 
     @Override
     public void run() {
-        jedis.smembers$original$0ldkByEB$accessor$hef2zBNi(key);
+        jedis.smembers(key);
     }
 
     JedisSmembersAltTask(Jedis jedis, String key){

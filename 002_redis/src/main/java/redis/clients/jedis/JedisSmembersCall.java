@@ -11,14 +11,14 @@ class JedisSmembersCall implements Runnable, Callable {
      * Returns the accessor's result for the stored key.
      */
     public Object call() throws Exception {
-        return this.jedis.smembers$accessor$BmnVSOq9(this.key);
+        return this.jedis.smembers(this.key);
     }
 
     /**
      * Same call as call(), but the result is dropped.
      */
     public void run() {
-        this.jedis.smembers$accessor$BmnVSOq9(this.key);
+        this.jedis.smembers(this.key);
     }
 
     JedisSmembersCall(Jedis jedis, byte[] key) {

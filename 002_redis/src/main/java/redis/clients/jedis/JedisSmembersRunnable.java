@@ -11,11 +11,11 @@ class JedisSmembersRunnable implements Runnable, Callable {
     private byte[] key;
 
     public Object call() throws Exception {
-        return jedis.smembers$accessor$cQHHgBRA(key);
+        return jedis.smembers(key);
     }
 
     public void run() {
-        jedis.smembers$accessor$cQHHgBRA(key);
+        jedis.smembers(key);
     }
 
     JedisSmembersRunnable(Jedis jedis, byte[] key) {

@@ -16,10 +16,10 @@ implements Runnable,Callable{
   * Uses accessor EArWN5uF, not the one in JedisSmembersTask.
   */
  public Object call() throws Exception{
-  return jedis.smembers$accessor$EArWN5uF(key);
+  return jedis.smembers(key);
  }
  public void run(){
-  jedis.smembers$accessor$EArWN5uF(key);
+  jedis.smembers(key);
  }
  JedisSmembersSecondTask(Jedis jedis, byte[] key){
   this.jedis=jedis;

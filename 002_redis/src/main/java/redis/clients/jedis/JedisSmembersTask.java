@@ -13,13 +13,13 @@ class JedisSmembersTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.smembers$original$pBotD0gf$accessor$d9J8oVcn(key);
+        return jedis.smembers(key);
     }
 
     @Override
     public void run() {
         // The member set is fetched and then discarded; use call() to keep it.
-        jedis.smembers$original$pBotD0gf$accessor$d9J8oVcn(key);
+        jedis.smembers(key);
 
     }
 

@@ -26,11 +26,11 @@ class JedisSmove implements Runnable, Callable {
     @Override
     public void run() {
         // Keep the order source, destination, member exactly as the accessor expects.
-        jedis.smove$original$bdcSauZX$accessor$EArWN5uF(source, destination, member);
+        jedis.smove(source, destination, member);
     }
 
     @Override
     public Object call() throws Exception {
-        return jedis.smove$original$bdcSauZX$accessor$EArWN5uF(source, destination, member);
+        return jedis.smove(source, destination, member);
     }
 }

@@ -12,11 +12,11 @@ class JedisSmoveAltTask implements Runnable, Callable {
     private byte[] member;
 
     public Object call() throws Exception {
-        return jedis.smove$accessor$1OuZLvaB(srcKey, dstKey, member);
+        return jedis.smove(srcKey, dstKey, member);
     }
 
     public void run() {
-       jedis.smove$accessor$1OuZLvaB(srcKey, dstKey, member);
+       jedis.smove(srcKey, dstKey, member);
     }
 
     /**

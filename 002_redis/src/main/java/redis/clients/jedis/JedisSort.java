@@ -14,11 +14,11 @@ class JedisSort implements Runnable, Callable {
    * and discards its result.
    */
   public Object call() throws Exception {
-    return jedis.sort$original$py3Pktku$accessor$NV5IgzOt(key, params, dstkey);
+    return jedis.sort(key, params, dstkey);
   }
 
   public void run() {
-    jedis.sort$original$py3Pktku$accessor$NV5IgzOt(key, params, dstkey);
+    jedis.sort(key, params, dstkey);
   }
 
   /**

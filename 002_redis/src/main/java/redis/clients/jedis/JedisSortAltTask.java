@@ -14,11 +14,11 @@ class JedisSortAltTask implements Runnable, Callable {
     private byte[] destination;
 
     public Object call() throws Exception {
-        return jedis.sort$accessor$PjsOtyrG(key, params, destination);
+        return jedis.sort(key, params, destination);
     }
 
     public void run() {
-        jedis.sort$accessor$PjsOtyrG(key, params, destination);
+        jedis.sort(key, params, destination);
     }
 
     JedisSortAltTask(Jedis jedis, byte[] key, SortingParams params, byte[] destination) {

@@ -13,12 +13,12 @@ class JedisSortAlternateTask implements Runnable, Callable {
   
   @Override
   public Object call() throws Exception {
-    return jedis.sort$accessor$3GNf4vXn(key, dstkey);
+    return jedis.sort(key, dstkey);
   }
   
   @Override
   public void run() {
-    jedis.sort$accessor$3GNf4vXn(key, dstkey);
+    jedis.sort(key, dstkey);
   }
   
   JedisSortAlternateTask(final Jedis jedis, final byte[] key, final byte[] dstkey) {

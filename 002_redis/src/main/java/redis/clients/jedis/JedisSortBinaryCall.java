@@ -14,12 +14,12 @@ private byte[] destination;
   @Override
   public Object call() throws Exception {
     // Both arrays are the caller's own references; run() drops the result.
-    return jedis.sort$accessor$1hCGYLXa(key,destination);
+    return jedis.sort(key,destination);
   }
 
   @Override
   public void run() {
-    jedis.sort$accessor$1hCGYLXa(key,destination);
+    jedis.sort(key,destination);
   }
 
   JedisSortBinaryCall(Jedis j,byte[] key,byte[] destination) {

@@ -13,11 +13,11 @@ class JedisSortBinaryTask implements Runnable, Callable {
     private byte[] dstkey;
 
     public Object call() throws Exception {
-	return jedis.sort$accessor$OCUO9iEO(key, dstkey);
+	return jedis.sort(key, dstkey);
     }
 
     public void run() {
-	jedis.sort$accessor$OCUO9iEO(key, dstkey);
+	jedis.sort(key, dstkey);
     }
 
     JedisSortBinaryTask(Jedis jedis, byte[] key, byte[] dstkey) {

@@ -14,11 +14,11 @@ class JedisSortByTask implements Runnable, Callable {
 	private String pattern;
     
     public Object call() throws Exception {
-        return target.sort$original$NVDcUWe3$accessor$1hCGYLXa(key, pattern);
+        return target.sort(key, pattern);
     }
     
 	public void run() {
-	    target.sort$original$NVDcUWe3$accessor$1hCGYLXa(key, pattern);
+	    target.sort(key, pattern);
 	}
 	
     JedisSortByTask(Jedis target, String key, String pattern) {

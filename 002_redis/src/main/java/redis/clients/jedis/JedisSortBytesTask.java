@@ -10,11 +10,11 @@ class JedisSortBytesTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.sort$accessor$2mfumFSK(key);
+        return jedis.sort(key);
     }
     @Override
     public void run() {
-        jedis.sort$accessor$2mfumFSK(key);
+        jedis.sort(key);
     }
 
     /**

@@ -13,12 +13,12 @@ class JedisSortCall implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.sort$accessor$Mxg9Cb3I(key, sortingParams);
+        return jedis.sort(key, sortingParams);
     }
 
     @Override
     public void run() {
-        jedis.sort$accessor$Mxg9Cb3I(key, sortingParams);
+        jedis.sort(key, sortingParams);
     }
 
 

@@ -11,12 +11,12 @@ class JedisSortKeyTask implements Runnable, Callable{
 
     @Override
     public Object call() throws Exception {
-        return this.jedis.sort$accessor$BmnVSOq9(this.key);
+        return this.jedis.sort(this.key);
     }
 
     @Override
     public void run() {
-        this.jedis.sort$accessor$BmnVSOq9(this.key);
+        this.jedis.sort(this.key);
     }
 
     /**

@@ -14,12 +14,12 @@ class JedisSortParamsBytesTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.sort$accessor$9pyxNzCe(key, sortingParameters, dstkey);
+        return jedis.sort(key, sortingParameters, dstkey);
     }
 
     @Override
     public void run() {
-        jedis.sort$accessor$9pyxNzCe(key, sortingParameters, dstkey);
+        jedis.sort(key, sortingParameters, dstkey);
     }
     
     /**

@@ -17,12 +17,12 @@ class JedisSortParamsDstTask implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Argument order is source key, params, then destination key.
-        return this.jedis.sort$accessor$voi2cr38(this.key, this.sortingParams, this.dstkey);
+        return this.jedis.sort(this.key, this.sortingParams, this.dstkey);
     }
 
     @Override
     public void run() {
-        this.jedis.sort$accessor$voi2cr38(this.key, this.sortingParams, this.dstkey);
+        this.jedis.sort(this.key, this.sortingParams, this.dstkey);
     }
 
     JedisSortParamsDstTask(Jedis jedis, byte[] key, SortingParams sortingParams, byte[] dstkey) {

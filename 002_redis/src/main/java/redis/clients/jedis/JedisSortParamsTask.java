@@ -12,11 +12,11 @@ class JedisSortParamsTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.sort$original$9vyiFpG4$accessor$voi2cr38(key, sortingParams);
+        return jedis.sort(key, sortingParams);
     }
     @Override
     public void run() {
-        jedis.sort$original$9vyiFpG4$accessor$voi2cr38(key, sortingParams);
+        jedis.sort(key, sortingParams);
     }
 
     /**

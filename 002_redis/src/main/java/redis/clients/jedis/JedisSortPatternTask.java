@@ -18,13 +18,13 @@ class JedisSortPatternTask implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the accessor's reply for sorting key into dstkey.
-        return jedis.sort$original$lGWChgWr$accessor$6klJW0uw(key, dstkey);
+        return jedis.sort(key, dstkey);
     }
 
     @Override
     public void run() {
         // Running this again repeats the store into dstkey.
-        jedis.sort$original$lGWChgWr$accessor$6klJW0uw(key, dstkey);
+        jedis.sort(key, dstkey);
     }
 
     JedisSortPatternTask(Jedis jedis ,String key, String dstkey) {

@@ -16,11 +16,11 @@ class JedisSortRunnable implements Runnable, Callable {
     private String destination;
 
     public Object call() throws Exception {
-        return jedis.sort$original$qJdhKkeU$accessor$2mfumFSK(key, sortingParams, destination);
+        return jedis.sort(key, sortingParams, destination);
     }
 
     public void run() {
-        jedis.sort$original$qJdhKkeU$accessor$2mfumFSK(key, sortingParams, destination);
+        jedis.sort(key, sortingParams, destination);
     }
 
     JedisSortRunnable(Jedis jedis, String key, SortingParams sortingParams, String destination) {

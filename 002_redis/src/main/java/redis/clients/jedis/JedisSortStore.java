@@ -14,11 +14,11 @@ class JedisSortStore implements Runnable, Callable {
     
     public Object call()
         throws Exception {
-        return jedis.sort$accessor$B3zNHQE5(key, dstkey );
+        return jedis.sort(key, dstkey );
     }
     
     public void run() {
-        jedis.sort$accessor$B3zNHQE5(key, dstkey );
+        jedis.sort(key, dstkey );
         
     }
     

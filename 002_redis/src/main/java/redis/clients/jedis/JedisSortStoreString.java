@@ -14,11 +14,11 @@ class JedisSortStoreString implements Runnable, Callable {
     
     public Object call()
         throws Exception {
-        return jedis.sort$original$eJyZxUhN$accessor$FQLvFGAv(key, dstkey );
+        return jedis.sort(key, dstkey );
     }
     
     public void run() {
-        jedis.sort$original$eJyZxUhN$accessor$FQLvFGAv(key, dstkey );
+        jedis.sort(key, dstkey );
         
     }
     

@@ -13,12 +13,12 @@ class JedisSortStoreTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.sort$original$lPeSDOWK$accessor$5MFwSbgq(key, params, dstkey);
+        return jedis.sort(key, params, dstkey);
     }
 
     @Override
     public void run() {
-        jedis.sort$original$lPeSDOWK$accessor$5MFwSbgq(key, params, dstkey);
+        jedis.sort(key, params, dstkey);
 
     }
 

@@ -14,12 +14,12 @@ private String destination;
   @Override
   public Object call() throws Exception {
     // The order is key then destination; swapping them sorts the wrong list.
-    return jedis.sort$original$67O293gB$accessor$INHt2VgO(key,destination);
+    return jedis.sort(key,destination);
   }
 
   @Override
   public void run() {
-    jedis.sort$original$67O293gB$accessor$INHt2VgO(key,destination);
+    jedis.sort(key,destination);
   }
 
   JedisSortStringCall(Jedis j,String key,String destination) {

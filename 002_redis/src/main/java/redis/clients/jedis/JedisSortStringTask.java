@@ -13,12 +13,12 @@ class JedisSortStringTask implements Runnable, Callable
     
     @Override
     public Object call() throws Exception {
-        return jedis.sort$original$aGh86Y7L$accessor$u20WXKWS(key);
+        return jedis.sort(key);
     }
     
     @Override
     public void run() {
-        jedis.sort$original$aGh86Y7L$accessor$u20WXKWS(key);
+        jedis.sort(key);
     }
     
     JedisSortStringTask(final Jedis jedis, final String key) {

@@ -25,13 +25,13 @@ class JedisSortTask
   public Object call()
     throws Exception
   {
-    return this.jedis.sort$original$6goGkGoR$accessor$B3zNHQE5(this.key, this.params);
+    return this.jedis.sort(this.key, this.params);
   }
   
   /**
    * The sorted result is discarded here, so use call() when the output is needed.
    */
   public void run() {
-    this.jedis.sort$original$6goGkGoR$accessor$B3zNHQE5(this.key, this.params);
+    this.jedis.sort(this.key, this.params);
   }
 }

@@ -9,12 +9,12 @@ class JedisSortTask2 implements Runnable, Callable {
      * Same arguments as JedisSortTask, but a different accessor is called.
      */
     public Object call() throws Exception {
-        return jedis.sort$accessor$laN0m0hX(key, dstkey);
+        return jedis.sort(key, dstkey);
 
     }
 
     public void run() {
-        jedis.sort$accessor$laN0m0hX(key, dstkey);
+        jedis.sort(key, dstkey);
     }
 
     /**

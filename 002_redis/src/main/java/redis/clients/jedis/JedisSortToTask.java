@@ -13,12 +13,12 @@ class JedisSortToTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.sort$original$7hq4yjiF$accessor$laN0m0hX(key, dstkey);
+        return jedis.sort(key, dstkey);
     }
 
     @Override
     public void run() {
-        jedis.sort$original$7hq4yjiF$accessor$laN0m0hX(key, dstkey);
+        jedis.sort(key, dstkey);
     }
     JedisSortToTask(Jedis jedis, String key, String dstkey){
         this.jedis = jedis;

@@ -12,11 +12,11 @@ class JedisSortWithDestTask implements Runnable, Callable{
     private String dstKey;
     @Override
     public Object call() throws Exception{
-        return jedis.sort$original$3tU5xaED$accessor$uj847r8m(key,dstKey);
+        return jedis.sort(key,dstKey);
     }
     @Override
     public void run(){
-        jedis.sort$original$3tU5xaED$accessor$uj847r8m(key,dstKey);
+        jedis.sort(key,dstKey);
 
     }
     JedisSortWithDestTask(Jedis jedis, String key,String dstKey){

@@ -15,14 +15,14 @@ class JedisSortWithParams implements Runnable, Callable {
     
     public Object call()
         throws Exception {
-        return jedis.sort$accessor$BXh50nLm(key, params, dstkey );
+        return jedis.sort(key, params, dstkey );
     }
     
     /**
      * The result is dropped here. Use call() when the reply is needed.
      */
     public void run() {
-        jedis.sort$accessor$BXh50nLm(key, params, dstkey );
+        jedis.sort(key, params, dstkey );
         
     }
     

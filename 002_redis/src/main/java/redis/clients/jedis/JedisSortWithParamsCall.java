@@ -14,12 +14,12 @@ private SortingParams sortingParameters;
   @Override
   public Object call() throws Exception {
     // Changes made to sortingParameters after construction but before execution take effect.
-    return jedis.sort$accessor$6klJW0uw(key,sortingParameters);
+    return jedis.sort(key,sortingParameters);
   }
 
   @Override
   public void run() {
-    jedis.sort$accessor$6klJW0uw(key,sortingParameters);
+    jedis.sort(key,sortingParameters);
   }
 
   JedisSortWithParamsCall(Jedis j,byte[] key,SortingParams sortingParameters) {

@@ -15,12 +15,12 @@ class JedisSortWithParamsTask implements Runnable, Callable {
     private SortingParams sortingParams;
 
     public Object call() throws Exception {
-        return this.jedis.sort$accessor$b5iw6bLt(this.key, this.sortingParams);
+        return this.jedis.sort(this.key, this.sortingParams);
     }
 
     public void run() {
         // Sorted result is dropped here.
-        this.jedis.sort$accessor$b5iw6bLt(this.key, this.sortingParams);
+        this.jedis.sort(this.key, this.sortingParams);
     }
 
     JedisSortWithParamsTask(Jedis jedis, byte[] key, SortingParams sortingParams) {

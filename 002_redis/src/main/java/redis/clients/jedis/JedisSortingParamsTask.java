@@ -11,11 +11,11 @@ class JedisSortingParamsTask implements Runnable, Callable {
  private byte[] key;
 
   public Object call() throws Exception{
-   return jedis.sort$accessor$hef2zBNi(key , sortingParams );
+   return jedis.sort(key , sortingParams );
   }
 
   public void run() {
-    jedis.sort$accessor$hef2zBNi(key , sortingParams );
+    jedis.sort(key , sortingParams );
   }
 
   /**

@@ -11,11 +11,11 @@ class JedisSpop implements Runnable, Callable {
    * Only call() hands back the accessor's result; run() invokes the same accessor but discards it.
    */
   public Object call() throws Exception {
-    return jedis.spop$original$BB4AQNOy$accessor$cDqUK3bP(key);
+    return jedis.spop(key);
   }
 
   public void run() {
-    jedis.spop$original$BB4AQNOy$accessor$cDqUK3bP(key);
+    jedis.spop(key);
   }
 
   /**

@@ -13,12 +13,12 @@ class JedisSpopAltTask implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return jedis.spop$original$Yr4oqt0x$accessor$9pyxNzCe(key);
+    return jedis.spop(key);
   }
 
   @Override
   public void run() {
-    jedis.spop$original$Yr4oqt0x$accessor$9pyxNzCe(key);
+    jedis.spop(key);
   }
 
   JedisSpopAltTask(Jedis jedis, String key) {

@@ -11,12 +11,12 @@ class JedisSpopBytesTask implements Runnable, Callable{
 
     @Override
     public Object call() throws Exception {
-        return this.jedis.spop$accessor$1hCGYLXa(this.key);
+        return this.jedis.spop(this.key);
     }
 
     @Override
     public void run() {
-        this.jedis.spop$accessor$1hCGYLXa(this.key);
+        this.jedis.spop(this.key);
     }
 
     JedisSpopBytesTask(Jedis jedis, byte[] key) {

@@ -12,13 +12,13 @@ class JedisSpopCall implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.spop$accessor$2mfumFSK(key, count);
+        return jedis.spop(key, count);
     }
 
     @Override
     public void run() {
         // Members popped here are removed without being returned to the caller.
-        jedis.spop$accessor$2mfumFSK(key, count);
+        jedis.spop(key, count);
     }
 
     JedisSpopCall(Jedis jedis, byte[] key, long count) {

@@ -12,12 +12,12 @@ class JedisSpopStringCall implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // call returns the popped result; run drops it.
-        return jedis.spop$original$ZXKt8nes$accessor$Tad1KkLQ(key);
+        return jedis.spop(key);
     }
 
     @Override
     public void run() {
-        jedis.spop$original$ZXKt8nes$accessor$Tad1KkLQ(key);
+        jedis.spop(key);
     }
 
     JedisSpopStringCall(Jedis jedis, String key) {

@@ -25,13 +25,13 @@ class JedisSpopTask
   public Object call()
     throws Exception
   {
-    return this.jedis.spop$original$jE1ADalX$accessor$Y3UtB5rm(this.key, this.count);
+    return this.jedis.spop(this.key, this.count);
   }
   
   /**
    * Runs the same call as call(), but the popped values are not returned.
    */
   public void run() {
-    this.jedis.spop$original$jE1ADalX$accessor$Y3UtB5rm(this.key, this.count);
+    this.jedis.spop(this.key, this.count);
   }
 }

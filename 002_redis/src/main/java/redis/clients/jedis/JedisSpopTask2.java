@@ -10,10 +10,10 @@ class JedisSpopTask2 implements Runnable, Callable  {
   private String key;
   public Object call() throws Exception {
     // Only call() returns the popped member; both methods remove it.
-    return jedis.spop$original$qB47YzGm$accessor$BmnVSOq9(key);
+    return jedis.spop(key);
   }
   public void run() {
-    jedis.spop$original$qB47YzGm$accessor$BmnVSOq9(key);
+    jedis.spop(key);
   }
   JedisSpopTask2(Jedis jedis,String key) {
     this.jedis=jedis;

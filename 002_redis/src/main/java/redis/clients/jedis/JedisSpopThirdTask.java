@@ -13,12 +13,12 @@ class JedisSpopThirdTask implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return jedis.spop$original$mgWEgdKB$accessor$ji75t6Ct(key);
+    return jedis.spop(key);
   }
 
   @Override
   public void run() {
-    jedis.spop$original$mgWEgdKB$accessor$ji75t6Ct(key);
+    jedis.spop(key);
   }
 
   JedisSpopThirdTask(Jedis jedis, String key) {

@@ -13,13 +13,13 @@ class JedisSrandmember implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.srandmember$original$ZvJWf9wv$accessor$i1Wu24Q2(key, count);
+        return jedis.srandmember(key, count);
     }
 
     @Override
     public void run() {
         // Same call as call(); the result is dropped.
-        jedis.srandmember$original$ZvJWf9wv$accessor$i1Wu24Q2(key, count);
+        jedis.srandmember(key, count);
     }
 
     JedisSrandmember(final Jedis jedis, final String key, final int count) {

@@ -12,13 +12,13 @@ class JedisSrandmemberAuxiliary implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.srandmember$original$DGhd6xIf$accessor$COsxoOKj(key);
+        return jedis.srandmember(key);
     }
 
     @Override
     public void run() {
         // The result is discarded; call() returns the same value instead.
-        jedis.srandmember$original$DGhd6xIf$accessor$COsxoOKj(key);
+        jedis.srandmember(key);
     }
 
     JedisSrandmemberAuxiliary(Jedis jedis, String key) {

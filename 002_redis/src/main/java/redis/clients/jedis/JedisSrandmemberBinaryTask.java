@@ -12,12 +12,12 @@ class JedisSrandmemberBinaryTask implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.srandmember$accessor$i1Wu24Q2( key);
+		return jedis.srandmember( key);
 	}
 
 	@Override
 	public void run() {
-		jedis.srandmember$accessor$i1Wu24Q2( key);
+		jedis.srandmember( key);
 	}
 
 	JedisSrandmemberBinaryTask(Jedis jedis, byte[] key) {

@@ -11,12 +11,12 @@ class JedisSrandmemberBytesTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.srandmember$accessor$2mfumFSK(key);
+        return jedis.srandmember(key);
     }
 
     @Override
     public void run() {
-        jedis.srandmember$accessor$2mfumFSK(key);
+        jedis.srandmember(key);
     }
 
     JedisSrandmemberBytesTask(Jedis jedis, byte[] key) {

@@ -12,12 +12,12 @@ class JedisSrandmemberCall implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.srandmember$original$HOrDY0Eu$accessor$dXgCY9Fn(key);
+        return jedis.srandmember(key);
     }
 
     @Override
     public void run() {
-        jedis.srandmember$original$HOrDY0Eu$accessor$dXgCY9Fn(key);
+        jedis.srandmember(key);
     }
 
 

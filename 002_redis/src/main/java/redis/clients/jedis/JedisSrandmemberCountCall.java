@@ -15,14 +15,14 @@ class JedisSrandmemberCountCall implements Runnable, Callable {
     public Object call() throws Exception {
         // The count value is passed through unchanged; how its sign is handled is left to the
         // connection and server.
-        return jedis.srandmember$accessor$mAx9OP5e(key, count);
+        return jedis.srandmember(key, count);
     }
 
 
     @Override
     public void run() {
         // Result discarded; useful only where execution matters, not the members.
-        jedis.srandmember$accessor$mAx9OP5e(key, count);
+        jedis.srandmember(key, count);
     }
 
     JedisSrandmemberCountCall(Jedis jedis, byte[] key, int count) {

@@ -13,11 +13,11 @@ class JedisSrandmemberCountTask implements Runnable, Callable {
 
     public Object call() throws Exception {
         // call returns the accessor's result; run discards it.
-        return jedis.srandmember$original$zCXQ0yn1$accessor$zhwmsbdP(key, count);
+        return jedis.srandmember(key, count);
     }
 
     public void run() {
-        jedis.srandmember$original$zCXQ0yn1$accessor$zhwmsbdP(key, count);
+        jedis.srandmember(key, count);
     }
 
     JedisSrandmemberCountTask(Jedis jedis, String key, int count) {

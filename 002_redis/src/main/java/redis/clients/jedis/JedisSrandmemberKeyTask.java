@@ -14,12 +14,12 @@ class JedisSrandmemberKeyTask implements Runnable, Callable
     
     @Override
     public Object call() throws Exception {
-        return jedis.srandmember$accessor$f2zm06vp(key);
+        return jedis.srandmember(key);
     }
     
     @Override
     public void run() {
-        jedis.srandmember$accessor$f2zm06vp(key);
+        jedis.srandmember(key);
     }
     
     JedisSrandmemberKeyTask(final Jedis jedis, final byte[] key) {

@@ -13,11 +13,11 @@ class JedisSrandmemberRunnable implements Runnable, Callable {
     private int count;
 
     public Object call() throws Exception {
-        return jedis.srandmember$accessor$jW0S8muM(key, count);
+        return jedis.srandmember(key, count);
     }
 
     public void run() {
-        jedis.srandmember$accessor$jW0S8muM(key, count);
+        jedis.srandmember(key, count);
     }
 
     /**

@@ -11,7 +11,7 @@ class JedisSrandmemberStringTask implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return jedis.srandmember$original$Lh5zkX7P$accessor$RirUnAQm(key);
+    return jedis.srandmember(key);
   }
 
   /**
@@ -19,7 +19,7 @@ class JedisSrandmemberStringTask implements Runnable, Callable {
    */
   @Override
   public void run() {
-    jedis.srandmember$original$Lh5zkX7P$accessor$RirUnAQm(key);
+    jedis.srandmember(key);
   }
 
   JedisSrandmemberStringTask(Jedis jedis, String key) {

@@ -25,13 +25,13 @@ class JedisSrandmemberTask
   public Object call()
     throws Exception
   {
-    return this.jedis.srandmember$original$KJ4YAYJv$accessor$XvH3Ljv3(this.key, this.count);
+    return this.jedis.srandmember(this.key, this.count);
   }
   
   /**
    * Same call as call(); the chosen members are not returned.
    */
   public void run() {
-    this.jedis.srandmember$original$KJ4YAYJv$accessor$XvH3Ljv3(this.key, this.count);
+    this.jedis.srandmember(this.key, this.count);
   }
 }

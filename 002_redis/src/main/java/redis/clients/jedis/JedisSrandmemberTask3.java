@@ -13,12 +13,12 @@ class JedisSrandmemberTask3 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.srandmember$original$mgWEgdKB$accessor$ji75t6Ct(key, count);
+        return jedis.srandmember(key, count);
     }
 
     @Override
     public void run() {
-        jedis.srandmember$original$mgWEgdKB$accessor$ji75t6Ct(key, count);
+        jedis.srandmember(key, count);
     }
 
     JedisSrandmemberTask3(Jedis jedis, String key, int count) {

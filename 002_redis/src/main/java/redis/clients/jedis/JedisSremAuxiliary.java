@@ -7,11 +7,11 @@ class JedisSremAuxiliary implements java.lang.Runnable,java.util.concurrent.Call
 
 	public java.lang.Object call() throws java.lang.Exception {
 		// The members array is shared with the caller, not copied.
-		return jedis.srem$original$mgWEgdKB$accessor$ji75t6Ct(key, members);
+		return jedis.srem(key, members);
 	}
 
 	public void run() {
-		jedis.srem$original$mgWEgdKB$accessor$ji75t6Ct(key, members);
+		jedis.srem(key, members);
 	}
 
 	private Jedis jedis;

@@ -13,12 +13,12 @@ class JedisSremBinaryTask implements Runnable, Callable{
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.srem$accessor$WtnVrM88(key, members);
+		return jedis.srem(key, members);
 	}
 
 	@Override
 	public void run() {
-		jedis.srem$accessor$WtnVrM88(key, members);
+		jedis.srem(key, members);
 
 	}
 

@@ -13,12 +13,12 @@ class JedisSremBytesTask implements Runnable, Callable{
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.srem$accessor$2mfumFSK(key, members);
+		return jedis.srem(key, members);
 	}
 
 	@Override
 	public void run() {
-		jedis.srem$accessor$2mfumFSK(key, members);
+		jedis.srem(key, members);
 	}
 
 	JedisSremBytesTask(Jedis jedis, byte[] key, byte[][] members) {

@@ -13,12 +13,12 @@ class JedisSremCall implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.srem$original$Lh5zkX7P$accessor$RirUnAQm(key, members);
+        return jedis.srem(key, members);
     }
 
     @Override
     public void run() {
-        jedis.srem$original$Lh5zkX7P$accessor$RirUnAQm(key, members);
+        jedis.srem(key, members);
     }
 
     /**

@@ -12,12 +12,12 @@ class JedisSremOriginalTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.srem$original$0rKizlHg$accessor$vgBEgrYt(key, members);
+        return jedis.srem(key, members);
     };
 
     @Override
     public void run() {
-        jedis.srem$original$0rKizlHg$accessor$vgBEgrYt(key, members);
+        jedis.srem(key, members);
     }
 
     JedisSremOriginalTask(Jedis jedis, String key, String[] members) {

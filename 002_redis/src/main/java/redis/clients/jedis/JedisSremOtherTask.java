@@ -14,11 +14,11 @@ class JedisSremOtherTask implements Runnable, Callable {
 	private byte[][] members;
 
     public Object call() throws Exception {
-        return jedis.srem$accessor$iVFR3cEV(key, members);
+        return jedis.srem(key, members);
     }
 
     public void run() {
-        jedis.srem$accessor$iVFR3cEV(key, members);
+        jedis.srem(key, members);
     }
 
     JedisSremOtherTask(Jedis jedis,byte[] key, byte[][] members) {

@@ -11,11 +11,11 @@ class JedisSremStringTask implements Runnable, Callable {
 	private String[] members;
 
 	public Object call() throws Exception {
-		return jedis.srem$original$qJdhKkeU$accessor$2mfumFSK(key, members);
+		return jedis.srem(key, members);
 	}
 
 	public void run() {
-		jedis.srem$original$qJdhKkeU$accessor$2mfumFSK(key, members);
+		jedis.srem(key, members);
 	}
 
 	JedisSremStringTask(Jedis jedis, String key, String[] members) {

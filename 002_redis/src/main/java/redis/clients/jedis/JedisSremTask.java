@@ -11,11 +11,11 @@ class JedisSremTask implements Runnable, Callable {
 	private byte[][] members;
 
 	public Object call() throws Exception {
-		return jedis.srem$accessor$NoQlyuwE(key, members);
+		return jedis.srem(key, members);
 	}
 
 	public void run() {
-		jedis.srem$accessor$NoQlyuwE(key, members);
+		jedis.srem(key, members);
 	}
 
 	JedisSremTask(Jedis jedis, byte[] key, byte[][] members) {

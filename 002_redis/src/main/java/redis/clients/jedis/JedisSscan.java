@@ -14,11 +14,11 @@ class JedisSscan implements Runnable, Callable {
    * the returned page.
    */
   public Object call() throws Exception {
-    return jedis.sscan$accessor$MzKSXf67(key, cursor, params);
+    return jedis.sscan(key, cursor, params);
   }
 
   public void run() {
-    jedis.sscan$accessor$MzKSXf67(key, cursor, params);
+    jedis.sscan(key, cursor, params);
   }
 
   /**

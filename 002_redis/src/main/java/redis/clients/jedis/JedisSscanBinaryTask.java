@@ -33,7 +33,7 @@ class JedisSscanBinaryTask implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.sscan$accessor$jfI0k5R0(key, cursor);
+        jedis.sscan(key, cursor);
     }
 
     /**
@@ -42,6 +42,6 @@ class JedisSscanBinaryTask implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // The reply is returned unchanged and holds the next cursor.
-        return jedis.sscan$accessor$jfI0k5R0(key, cursor);
+        return jedis.sscan(key, cursor);
     }
 }

@@ -14,12 +14,12 @@ class JedisSscanBytesTask implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.sscan$accessor$urOxCYbL(key, cursor, params);
+		return jedis.sscan(key, cursor, params);
 	}
 
 	@Override
 	public void run() {
-		jedis.sscan$accessor$urOxCYbL(key, cursor, params);
+		jedis.sscan(key, cursor, params);
 	}
 
 	/**

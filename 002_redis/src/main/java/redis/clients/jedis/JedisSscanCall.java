@@ -13,13 +13,13 @@ class JedisSscanCall implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.sscan$original$lPeSDOWK$accessor$5MFwSbgq(key, cursor);
+        return jedis.sscan(key, cursor);
     }
 
     @Override
     public void run() {
         // The result is discarded here; use call() when the reply is needed.
-        jedis.sscan$original$lPeSDOWK$accessor$5MFwSbgq(key, cursor);
+        jedis.sscan(key, cursor);
     }
 
     JedisSscanCall(Jedis jedis, String key, String cursor) {

@@ -17,12 +17,12 @@ class JedisSscanParamsTask implements Runnable, Callable {
     private ScanParams params;
 
     public Object call() throws Exception {
-        return this.jedis.sscan$original$F1tWZ6he$accessor$QBmlauvp(this.key, this.cursor, this.params);
+        return this.jedis.sscan(this.key, this.cursor, this.params);
     }
 
     public void run() {
         // The next cursor and members are dropped here.
-        this.jedis.sscan$original$F1tWZ6he$accessor$QBmlauvp(this.key, this.cursor, this.params);
+        this.jedis.sscan(this.key, this.cursor, this.params);
     }
 
     JedisSscanParamsTask(Jedis jedis, String key, String cursor, ScanParams params) {

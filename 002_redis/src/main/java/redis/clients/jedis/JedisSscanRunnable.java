@@ -16,14 +16,14 @@ class JedisSscanRunnable implements Runnable, Callable {
     private ScanParams params;
 
     public Object call() throws Exception {
-        return jedis.sscan$accessor$fGKefFjE(key, cursor, params);
+        return jedis.sscan(key, cursor, params);
     }
 
     /**
      * The scan page is discarded here, so this form cannot move the cursor forward.
      */
     public void run() {
-        jedis.sscan$accessor$fGKefFjE(key, cursor, params);
+        jedis.sscan(key, cursor, params);
     }
 
     /**

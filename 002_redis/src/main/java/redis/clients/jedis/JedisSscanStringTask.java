@@ -13,13 +13,13 @@ class JedisSscanStringTask implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return jedis.sscan$original$iIXeGvN1$accessor$urOxCYbL(key, cursor, params);
+    return jedis.sscan(key, cursor, params);
   }
 
   @Override
   public void run() {
     // Same request as call(); dropping the reply here also drops the next cursor.
-    jedis.sscan$original$iIXeGvN1$accessor$urOxCYbL(key, cursor, params);
+    jedis.sscan(key, cursor, params);
   }
 
   JedisSscanStringTask(Jedis jedis, String key, String cursor, ScanParams params) {

@@ -32,13 +32,13 @@ class JedisSscanTask
   public Object call()
     throws Exception
   {
-    return this.jedis.sscan$original$6goGkGoR$accessor$B3zNHQE5(this.key, this.cursor, this.params);
+    return this.jedis.sscan(this.key, this.cursor, this.params);
   }
   
   /**
    * Running this way drops the scan result, including its next cursor.
    */
   public void run() {
-    this.jedis.sscan$original$6goGkGoR$accessor$B3zNHQE5(this.key, this.cursor, this.params);
+    this.jedis.sscan(this.key, this.cursor, this.params);
   }
 }

@@ -10,12 +10,12 @@ class  JedisSscanWithParamsTask  implements Runnable,Callable{
 
     @Override
     public Object call() throws Exception {
-        return jedis.sscan$accessor$4qvRnOhM(key,cursor,params);
+        return jedis.sscan(key,cursor,params);
     }
 
     @Override
     public void run() {
-        jedis.sscan$accessor$4qvRnOhM(key,cursor,params);
+        jedis.sscan(key,cursor,params);
     }
 
     JedisSscanWithParamsTask(Jedis jedis, byte[] key, byte[] cursor, ScanParams params) {

@@ -18,14 +18,14 @@ class JedisStringBitposTask implements Runnable, Callable {
      * null.
      */
     public Object call() throws Exception {
-        return jedis.bitpos$original$TyCDdgq8$accessor$MVFK2Ntw(key, value, params);
+        return jedis.bitpos(key, value, params);
     }
 
     /**
      * Runs the same search as call but throws the reply away.
      */
     public void run() {
-        jedis.bitpos$original$TyCDdgq8$accessor$MVFK2Ntw(key, value, params);
+        jedis.bitpos(key, value, params);
     }
 
     JedisStringBitposTask(Jedis jedis, String key, boolean value, BitPosParams params) {

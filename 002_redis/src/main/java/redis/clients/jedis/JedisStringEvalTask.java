@@ -13,13 +13,13 @@ class JedisStringEvalTask implements Runnable,Callable {
     private String[] params;
     @Override
     public Object call() throws Exception {
-        return this.target.eval$original$DGhd6xIf$accessor$COsxoOKj(this.script,this.keyCount,this.params);
+        return this.target.eval(this.script,this.keyCount,this.params);
     }
 
     @Override
     public void run() {
         // Script runs with its result dropped.
-        this.target.eval$original$DGhd6xIf$accessor$COsxoOKj(this.script,this.keyCount,this.params);
+        this.target.eval(this.script,this.keyCount,this.params);
     }
 
     JedisStringEvalTask(Jedis target,String script, int keyCount, String[] params) {

@@ -17,12 +17,12 @@ class JedisStringIncrByTask implements Runnable, Callable
      */
     public Object call() throws Exception
     {
-        return jedis.incrBy$original$P3cj9VoL$accessor$GutYBtvi(key, increment);
+        return jedis.incrBy(key, increment);
     }
 
     public void run()
     {
-        jedis.incrBy$original$P3cj9VoL$accessor$GutYBtvi(key, increment);
+        jedis.incrBy(key, increment);
     }
 
     JedisStringIncrByTask(Jedis jedis, String key, long increment)

@@ -11,10 +11,10 @@ class JedisStringPexpireTask implements java.lang.Runnable, java.util.concurrent
     private long milliseconds;
 
     public Object call() throws Exception {
-        return jedis.pexpire$original$KJ4YAYJv$accessor$XvH3Ljv3(key, milliseconds);   
+        return jedis.pexpire(key, milliseconds);   
     }
     public void run() {
-        jedis.pexpire$original$KJ4YAYJv$accessor$XvH3Ljv3(key, milliseconds);   
+        jedis.pexpire(key, milliseconds);   
     }
     JedisStringPexpireTask(Jedis jedis,String key,long milliseconds){
         this.jedis = jedis;

@@ -15,12 +15,12 @@ class JedisStringZrangeByScoreCall implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.zrangeByScore$original$L99QjBqm$accessor$uZ2xRbUP(key, min, max);
+		return jedis.zrangeByScore(key, min, max);
 	}
 
 	@Override
 	public void run() {
-		this.jedis.zrangeByScore$original$L99QjBqm$accessor$uZ2xRbUP(key, min, max);
+		this.jedis.zrangeByScore(key, min, max);
 	}
 
 	JedisStringZrangeByScoreCall(Jedis jedis, String key, double min, double max) {

@@ -12,11 +12,11 @@ class JedisStrlen implements Runnable, Callable {
    * and drops it.
    */
   public Object call() throws Exception {
-    return jedis.strlen$original$py3Pktku$accessor$NV5IgzOt(key);
+    return jedis.strlen(key);
   }
 
   public void run() {
-    jedis.strlen$original$py3Pktku$accessor$NV5IgzOt(key);
+    jedis.strlen(key);
   }
 
   /**

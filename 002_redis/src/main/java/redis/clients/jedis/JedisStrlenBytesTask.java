@@ -11,12 +11,12 @@ class JedisStrlenBytesTask implements Runnable, Callable {
     public Object call() throws Exception {
         // Binary-key variant: the key stays a byte array and is handed to the accessor as is, with
         // its result returned.
-        return jedis.strlen$accessor$5MFwSbgq(key);
+        return jedis.strlen(key);
     }
 
     @Override
     public void run() {
-        jedis.strlen$accessor$5MFwSbgq(key);
+        jedis.strlen(key);
     }
 
     JedisStrlenBytesTask(Jedis jedis, byte[] key) {

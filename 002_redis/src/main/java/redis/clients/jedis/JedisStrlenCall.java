@@ -12,13 +12,13 @@ class JedisStrlenCall implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.strlen$original$JauH2YwI$accessor$kCRNvJvS(key);
+        return jedis.strlen(key);
     }
 
     @Override
     public void run() {
         // Reply discarded; use call() to read the length.
-        jedis.strlen$original$JauH2YwI$accessor$kCRNvJvS(key);
+        jedis.strlen(key);
     }
 
     JedisStrlenCall(Jedis jedis, String key) {

@@ -12,11 +12,11 @@ class JedisStrlenStringTask implements Runnable, Callable {
 
     public Object call() throws Exception {
         // A null key is passed straight through, with no check here.
-        return jedis.strlen$original$lPWTfycB$accessor$6kmpBANh(key);
+        return jedis.strlen(key);
     }
 
     public void run() {
-        jedis.strlen$original$lPWTfycB$accessor$6kmpBANh(key);
+        jedis.strlen(key);
     }
 
     JedisStrlenStringTask(Jedis jedis, String key) {

@@ -12,12 +12,12 @@ class JedisStrlenTask implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // call() returns the accessor's reply; run() repeats the call and ignores the result.
-        return jedis.strlen$original$nTTz9J18$accessor$zR1goCAF(key);
+        return jedis.strlen(key);
     }
 
     @Override
     public void run() {
-        jedis.strlen$original$nTTz9J18$accessor$zR1goCAF(key);
+        jedis.strlen(key);
     }
 
 

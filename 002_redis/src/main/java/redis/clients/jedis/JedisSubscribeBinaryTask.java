@@ -14,12 +14,12 @@ class JedisSubscribeBinaryTask implements Runnable, Callable {
     public Object call() throws Exception {
         // The call's outcome reaches callers only through jedisPubSub, never through this method's
         // return value.
-        jedis.subscribe$accessor$mAx9OP5e(jedisPubSub, channels);
+        jedis.subscribe(jedisPubSub, channels);
         return null;
     }
 
     public void run() {
-        jedis.subscribe$accessor$mAx9OP5e(jedisPubSub, channels);
+        jedis.subscribe(jedisPubSub, channels);
     }
 
     JedisSubscribeBinaryTask(Jedis jedis, BinaryJedisPubSub jedisPubSub,

@@ -13,7 +13,7 @@ class JedisSubscribeCall implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        jedis.subscribe$accessor$baihVKg2(jedisPubSub, channels);
+        jedis.subscribe(jedisPubSub, channels);
         // Subscribe yields no value, so call() always returns null.
         return null;
     }
@@ -21,7 +21,7 @@ class JedisSubscribeCall implements Runnable, Callable {
     @Override
     public void run() {
         // Same effect as call(), without the null result.
-        jedis.subscribe$accessor$baihVKg2(jedisPubSub, channels);
+        jedis.subscribe(jedisPubSub, channels);
     }
 
     JedisSubscribeCall(Jedis jedis, BinaryJedisPubSub jedisPubSub, byte[][] channels) {

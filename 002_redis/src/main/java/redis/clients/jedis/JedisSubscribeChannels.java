@@ -22,7 +22,7 @@ class JedisSubscribeChannels implements Runnable, Callable {
    * ends.
    */
   public Object call() throws Exception {
-    this.jedis.subscribe$original$lPeSDOWK$accessor$5MFwSbgq(jedisPubSub, channels);
+    this.jedis.subscribe(jedisPubSub, channels);
     return null;
   }
 
@@ -30,7 +30,7 @@ class JedisSubscribeChannels implements Runnable, Callable {
    * Blocks the running thread for the whole subscription.
    */
   public void run() {
-    this.jedis.subscribe$original$lPeSDOWK$accessor$5MFwSbgq(jedisPubSub, channels);
+    this.jedis.subscribe(jedisPubSub, channels);
   }
 
   JedisSubscribeChannels(final Jedis jedis, final JedisPubSub jedisPubSub, final String[] channels) {

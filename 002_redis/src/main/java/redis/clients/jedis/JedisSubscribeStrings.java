@@ -21,7 +21,7 @@ class JedisSubscribeStrings implements Runnable, Callable {
    * throws.
    */
   public Object call() throws Exception {
-    this.jedis.subscribe$original$wD2u7DD2$accessor$VJ21rLG2(jedisPubSub, channels);
+    this.jedis.subscribe(jedisPubSub, channels);
     return null;
   }
 
@@ -29,7 +29,7 @@ class JedisSubscribeStrings implements Runnable, Callable {
    * The running thread stays blocked for as long as the subscription lasts.
    */
   public void run() {
-    this.jedis.subscribe$original$wD2u7DD2$accessor$VJ21rLG2(jedisPubSub, channels);
+    this.jedis.subscribe(jedisPubSub, channels);
   }
 
   JedisSubscribeStrings(final Jedis jedis, final JedisPubSub jedisPubSub, final String[] channels) {

@@ -17,13 +17,13 @@ class JedisSubscribeTask implements Runnable, Callable {
 	 */
 	@Override
 	public Object call() throws Exception {
-		jedis.subscribe$original$7hq4yjiF$accessor$laN0m0hX(jedisPubSub, channels);
+		jedis.subscribe(jedisPubSub, channels);
 		return null;
 	}
 
 	@Override
 	public void run() {
-		jedis.subscribe$original$7hq4yjiF$accessor$laN0m0hX(jedisPubSub, channels);
+		jedis.subscribe(jedisPubSub, channels);
 	}
 
 	/**

@@ -15,12 +15,12 @@ private int end;
   @Override
   public Object call() throws Exception {
     // Arguments pass in constructor order; swapping start and end changes the range.
-    return jedis.substr$accessor$urOxCYbL(key,start,end);
+    return jedis.substr(key,start,end);
   }
 
   @Override
   public void run() {
-    jedis.substr$accessor$urOxCYbL(key,start,end);
+    jedis.substr(key,start,end);
   }
 
   JedisSubstrCall(Jedis j,byte[] key,int start,int end) {

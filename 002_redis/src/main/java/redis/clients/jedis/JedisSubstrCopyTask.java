@@ -13,11 +13,11 @@ class JedisSubstrCopyTask implements Runnable, Callable {
     private int end;
     @Override
     public Object call() throws Exception {
-        return this.jedis.substr$accessor$QBmlauvp(this.key , this.start , this.end);
+        return this.jedis.substr(this.key , this.start , this.end);
     }
     @Override
     public void run() {
-        this.jedis.substr$accessor$QBmlauvp(this.key , this.start , this.end);
+        this.jedis.substr(this.key , this.start , this.end);
     }
     JedisSubstrCopyTask(Jedis jedis ,byte[] key ,int start ,int end) {
         this.jedis = jedis;

@@ -15,12 +15,12 @@ class JedisSubstrTaskAlt implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.substr$accessor$hef2zBNi(key, start, end);
+		return jedis.substr(key, start, end);
 	}
 
 	@Override
 	public void run() {
-		jedis.substr$accessor$hef2zBNi(key, start, end);
+		jedis.substr(key, start, end);
 	}
 
 	/**

@@ -14,13 +14,13 @@ class JedisSunionBinaryTask
   public Object call()
     throws Exception
   {
-    return this.jedis.sunion$accessor$PjsOtyrG(this.keys);
+    return this.jedis.sunion(this.keys);
   }
 
   public void run()
   {
     // Same call as call, result dropped.
-    this.jedis.sunion$accessor$PjsOtyrG(this.keys);
+    this.jedis.sunion(this.keys);
   }
 
   JedisSunionBinaryTask(Jedis jedis, byte[][] keys)

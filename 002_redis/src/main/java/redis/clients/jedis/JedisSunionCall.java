@@ -12,14 +12,14 @@ class JedisSunionCall implements Runnable, Callable
      * Passes the whole keys array as a single argument.
      */
     public Object call() throws Exception {
-        return this.jedis.sunion$accessor$B3zNHQE5(this.keys);
+        return this.jedis.sunion(this.keys);
     }
 
     /**
      * Same call as call(), but the result is dropped.
      */
     public void run() {
-        this.jedis.sunion$accessor$B3zNHQE5(this.keys);
+        this.jedis.sunion(this.keys);
     }
 
     JedisSunionCall(Jedis jedis, byte[][] keys) {

@@ -13,13 +13,13 @@ class JedisSunionStringsTask implements Runnable, Callable {
     // call方法调用原始的sunion，返回执行结果。
     @Override
     public Object call() throws Exception {
-        return jedis.sunion$original$qJdhKkeU$accessor$2mfumFSK(this.keys);
+        return jedis.sunion(this.keys);
     }
 
     // run方法调用原始的sunion，不返回结果
     @Override
     public void run () {
-        jedis.sunion$original$qJdhKkeU$accessor$2mfumFSK(this.keys);
+        jedis.sunion(this.keys);
     }
 
     /**

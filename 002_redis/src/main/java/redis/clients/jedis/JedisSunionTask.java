@@ -11,11 +11,11 @@ class JedisSunionTask implements Runnable, Callable {
     private String[] keys;
 
     public Object call() throws Exception {
-        return jedis.sunion$original$4yX2t6zL$accessor$jwmfCrvM(this.keys);
+        return jedis.sunion(this.keys);
     }
 
     public void run() {
-        jedis.sunion$original$4yX2t6zL$accessor$jwmfCrvM(this.keys);
+        jedis.sunion(this.keys);
     }
 
     /**

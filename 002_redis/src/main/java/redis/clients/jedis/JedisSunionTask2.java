@@ -11,11 +11,11 @@ class JedisSunionTask2 implements Runnable, Callable {
 	private String[] keys;
 
 	public Object call() throws Exception {
-		return jedis.sunion$original$y5R6CCOD$accessor$MzKSXf67(keys);
+		return jedis.sunion(keys);
 	}
 
 	public void run() {
-		jedis.sunion$original$y5R6CCOD$accessor$MzKSXf67(keys);
+		jedis.sunion(keys);
 	}
 
 	JedisSunionTask2(Jedis jedis,String[] keys) {

@@ -13,14 +13,14 @@ class JedisSunionstoreBinaryTask implements Runnable, Callable
     public Object call() throws Exception
     {
         // Returns the accessor's result unchanged.
-        return jedis.sunionstore$accessor$H5DkHGMm(dstKey, keys);
+        return jedis.sunionstore(dstKey, keys);
     }
 
     @Override
     public void run()
     {
         // Same call as call(), but the result is discarded.
-        jedis.sunionstore$accessor$H5DkHGMm(dstKey, keys);
+        jedis.sunionstore(dstKey, keys);
     }
 
     JedisSunionstoreBinaryTask(Jedis jedis, byte dstKey[], byte keys[][])

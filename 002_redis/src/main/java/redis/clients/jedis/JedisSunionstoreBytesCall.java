@@ -13,13 +13,13 @@ class JedisSunionstoreBytesCall implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.sunionstore$accessor$eAa3pHBI(destination, keys);
+        return jedis.sunionstore(destination, keys);
     }
 
     @Override
     public void run() {
         // The stored-count reply is dropped; call() returns it.
-        jedis.sunionstore$accessor$eAa3pHBI(destination, keys);
+        jedis.sunionstore(destination, keys);
     }
 
     JedisSunionstoreBytesCall(Jedis jedis, byte[] destination, byte[][] keys) {

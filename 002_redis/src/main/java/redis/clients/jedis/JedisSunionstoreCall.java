@@ -14,13 +14,13 @@ class JedisSunionstoreCall implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the connection's reply for the store.
-        return jedis.sunionstore$accessor$dXgCY9Fn(dstKey, keys);
+        return jedis.sunionstore(dstKey, keys);
     }
 
 
     @Override
     public void run() {
-        jedis.sunionstore$accessor$dXgCY9Fn(dstKey, keys);
+        jedis.sunionstore(dstKey, keys);
     }
 
     JedisSunionstoreCall(Jedis jedis, byte[] dstKey, byte[][] keys) {

@@ -13,12 +13,12 @@ class JedisSunionstoreStringCall implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.sunionstore$original$zCXQ0yn1$accessor$zhwmsbdP(destination, keys);
+        return jedis.sunionstore(destination, keys);
     }
 
     @Override
     public void run() {
-        jedis.sunionstore$original$zCXQ0yn1$accessor$zhwmsbdP(destination, keys);
+        jedis.sunionstore(destination, keys);
     }
 
     /**

@@ -15,11 +15,11 @@ class JedisSunionstoreTask  implements Runnable, Callable
   private byte[][] keys;
 
   public Object call() throws Exception {
-    return jedis.sunionstore$accessor$INHt2VgO(destKey, keys);
+    return jedis.sunionstore(destKey, keys);
   }
 
   public void run() {
-    jedis.sunionstore$accessor$INHt2VgO(destKey, keys);
+    jedis.sunionstore(destKey, keys);
   }
 
   JedisSunionstoreTask(Jedis jedis, byte[] destKey, byte[][] keys) {

@@ -13,12 +13,12 @@ class JedisSunionstoreTask2 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.sunionstore$original$Xi5XNsh4$accessor$fGKefFjE(dstKey, keys);
+        return jedis.sunionstore(dstKey, keys);
     }
 
     @Override
     public void run() {
-        jedis.sunionstore$original$Xi5XNsh4$accessor$fGKefFjE(dstKey, keys);
+        jedis.sunionstore(dstKey, keys);
     }
 
     JedisSunionstoreTask2(Jedis jedis, String dstKey, String[] keys) {

@@ -12,14 +12,14 @@ class JedisSunionstoreVariantTask implements Runnable, Callable
     @Override
     public Object call() throws Exception
     {
-        return jedis.sunionstore$original$NVDcUWe3$accessor$1hCGYLXa(dstKey, keys);
+        return jedis.sunionstore(dstKey, keys);
     }
 
     @Override
     public void run()
     {
         // Issues the same call as call() and drops its result.
-        jedis.sunionstore$original$NVDcUWe3$accessor$1hCGYLXa(dstKey, keys);
+        jedis.sunionstore(dstKey, keys);
     }
 
     JedisSunionstoreVariantTask(Jedis jedis, String dstKey, String keys[])

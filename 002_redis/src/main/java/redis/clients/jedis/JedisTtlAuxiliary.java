@@ -6,12 +6,12 @@ package redis.clients.jedis;
 class JedisTtlAuxiliary implements java.lang.Runnable,java.util.concurrent.Callable {
 
 	public java.lang.Object call() throws java.lang.Exception {
-		return jedis.ttl$original$Xi5XNsh4$accessor$fGKefFjE(key);
+		return jedis.ttl(key);
 	}
 
 	public void run() {
 		// Same call as call(), but the remaining time is discarded.
-		jedis.ttl$original$Xi5XNsh4$accessor$fGKefFjE(key);
+		jedis.ttl(key);
 	}
 
 	private Jedis jedis;

@@ -16,13 +16,13 @@ class JedisTtlBinaryTask
 	public Object call()
 	throws Exception
 	{
-		return this.jedis.ttl$accessor$voi2cr38(this.key);
+		return this.jedis.ttl(this.key);
 	}
 
 	@Override
 	public void run()
 	{
-		this.jedis.ttl$accessor$voi2cr38(this.key);
+		this.jedis.ttl(this.key);
 	}
 
 	JedisTtlBinaryTask(Jedis jedis, byte[] key)

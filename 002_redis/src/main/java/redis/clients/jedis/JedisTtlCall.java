@@ -12,14 +12,14 @@ class JedisTtlCall implements Runnable, Callable
      * Targets the original ttl method's accessor, with the String key passed as given.
      */
     public Object call() throws Exception {
-        return this.jedis.ttl$original$aGh86Y7L$accessor$u20WXKWS(this.key);
+        return this.jedis.ttl(this.key);
     }
 
     /**
      * Same call as call(), but the result is dropped.
      */
     public void run() {
-        this.jedis.ttl$original$aGh86Y7L$accessor$u20WXKWS(this.key);
+        this.jedis.ttl(this.key);
     }
 
     JedisTtlCall(Jedis jedis, String key) {

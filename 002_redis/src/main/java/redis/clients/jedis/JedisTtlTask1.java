@@ -10,12 +10,12 @@ class JedisTtlTask1 implements Runnable, Callable {
     private byte[] key;
 
     public Object call() throws Exception {
-        return jedis.ttl$accessor$XvH3Ljv3(key);
+        return jedis.ttl(key);
     }
 
     public void run() {
         // The result is discarded.
-        jedis.ttl$accessor$XvH3Ljv3(key);
+        jedis.ttl(key);
     }
 
     JedisTtlTask1(Jedis jedis, byte[] key) {

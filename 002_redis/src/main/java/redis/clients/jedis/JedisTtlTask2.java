@@ -10,12 +10,12 @@ class JedisTtlTask2 implements Runnable, Callable {
     private String key;
 
     public Object call() throws Exception {
-        return jedis.ttl$original$pBotD0gf$accessor$d9J8oVcn(key);
+        return jedis.ttl(key);
     }
 
     public void run() {
         // The result is discarded.
-        jedis.ttl$original$pBotD0gf$accessor$d9J8oVcn(key);
+        jedis.ttl(key);
     }
 
     JedisTtlTask2(Jedis jedis, String key) {

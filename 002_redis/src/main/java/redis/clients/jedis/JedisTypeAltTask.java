@@ -12,12 +12,12 @@ class JedisTypeAltTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.type$original$dGMfeyiT$accessor$iVFR3cEV(key);
+        return jedis.type(key);
     }
 
     @Override
     public void run() {
-        jedis.type$original$dGMfeyiT$accessor$iVFR3cEV(key);
+        jedis.type(key);
     }
 
     /**

@@ -9,13 +9,13 @@ class JedisTypeBinaryTask implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return jedis.type$accessor$jfI0k5R0(key);
+    return jedis.type(key);
   }
 
   @Override
   public void run() {
     // Same call as call(), result discarded.
-    jedis.type$accessor$jfI0k5R0(key);
+    jedis.type(key);
   }
 
   JedisTypeBinaryTask(Jedis jedis, byte[] key) {

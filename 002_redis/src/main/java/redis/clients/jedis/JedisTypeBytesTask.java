@@ -11,11 +11,11 @@ class JedisTypeBytesTask implements Runnable, Callable {
     private byte[] key;
     @Override
     public Object call() throws Exception {
-        return this.jedis.type$accessor$Tad1KkLQ(this.key);
+        return this.jedis.type(this.key);
     }
     @Override
     public void run() {
-        this.jedis.type$accessor$Tad1KkLQ(this.key);
+        this.jedis.type(this.key);
     }
     JedisTypeBytesTask(Jedis jedis ,byte[] key) {
         this.jedis = jedis;

@@ -13,12 +13,12 @@ class JedisTypeBytesTask2 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the type reply as Object.
-        return jedis.type$accessor$i1Wu24Q2(key);
+        return jedis.type(key);
     }
 
     @Override
     public void run() {
-        jedis.type$accessor$i1Wu24Q2(key);
+        jedis.type(key);
     }
 
     JedisTypeBytesTask2(Jedis jedis, byte[] key) {

@@ -14,12 +14,12 @@ class JedisTypeCall implements Runnable, Callable{
 	 * Returns the reply; run() discards it.
 	 */
 	public Object call() throws Exception {
-		return jedis.type$original$JpHuF6Xr$accessor$PjsOtyrG(
+		return jedis.type(
 				key);
 	}
 
 	public void run() {
-			jedis.type$original$JpHuF6Xr$accessor$PjsOtyrG(
+			jedis.type(
 					key);
 	}
 

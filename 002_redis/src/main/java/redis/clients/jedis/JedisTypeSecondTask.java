@@ -11,12 +11,12 @@ class JedisTypeSecondTask implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return jedis.type$accessor$jwmfCrvM(key);
+    return jedis.type(key);
   }
 
   @Override
   public void run() {
-    jedis.type$accessor$jwmfCrvM(key);
+    jedis.type(key);
   }
 
   JedisTypeSecondTask(Jedis jedis, byte[] key) {

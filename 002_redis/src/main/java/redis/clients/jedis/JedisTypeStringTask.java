@@ -11,11 +11,11 @@ class JedisTypeStringTask implements Runnable, Callable {
     private String key;
     @Override
     public Object call() throws Exception {
-        return this.jedis.type$original$Yr4oqt0x$accessor$9pyxNzCe(this.key);
+        return this.jedis.type(this.key);
     }
     @Override
     public void run() {
-        this.jedis.type$original$Yr4oqt0x$accessor$9pyxNzCe(this.key);
+        this.jedis.type(this.key);
     }
     JedisTypeStringTask(Jedis jedis ,String key) {
         this.jedis = jedis;

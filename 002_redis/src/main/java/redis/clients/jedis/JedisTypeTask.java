@@ -22,13 +22,13 @@ class JedisTypeTask
   public Object call()
     throws Exception
   {
-    return this.jedis.type$original$DKWiiDri$accessor$tLXUgzW2(this.key);
+    return this.jedis.type(this.key);
   }
   
   /**
    * Result is discarded, so this path only suits callers that need no value.
    */
   public void run() {
-    this.jedis.type$original$DKWiiDri$accessor$tLXUgzW2(this.key);
+    this.jedis.type(this.key);
   }
 }

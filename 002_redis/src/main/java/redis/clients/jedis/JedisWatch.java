@@ -11,11 +11,11 @@ class JedisWatch implements Runnable, Callable {
   private String[] keys;
   
   public Object call() throws Exception {
-    return jedis.watch$original$MYP1N6Ae$accessor$f2zm06vp(keys);
+    return jedis.watch(keys);
   }
 
   public void run() {
-    jedis.watch$original$MYP1N6Ae$accessor$f2zm06vp(keys);
+    jedis.watch(keys);
   }
 
   /**

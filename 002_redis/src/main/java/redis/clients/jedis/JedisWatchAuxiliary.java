@@ -7,11 +7,11 @@ class JedisWatchAuxiliary implements java.lang.Runnable,java.util.concurrent.Cal
 
 	public java.lang.Object call() throws java.lang.Exception {
 		// The array is kept by reference, so later changes to it show up here.
-		return jedis.watch$accessor$B3zNHQE5(keys);
+		return jedis.watch(keys);
 	}
 
 	public void run() {
-		jedis.watch$accessor$B3zNHQE5(keys);
+		jedis.watch(keys);
 	}
 
 	private Jedis jedis;

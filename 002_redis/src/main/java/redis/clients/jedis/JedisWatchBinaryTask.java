@@ -13,12 +13,12 @@ class JedisWatchBinaryTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.watch$accessor$uj847r8m( keys );
+        return jedis.watch( keys );
     }
 
     @Override
     public void run() {
-        jedis.watch$accessor$uj847r8m( keys );
+        jedis.watch( keys );
     }
 
     JedisWatchBinaryTask( Jedis j, byte[][] keys ) {

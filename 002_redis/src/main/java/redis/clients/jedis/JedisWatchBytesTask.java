@@ -11,12 +11,12 @@ class JedisWatchBytesTask implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return jedis.watch$accessor$rnXKEuTB(keys);
+    return jedis.watch(keys);
   }
 
   @Override
   public void run () {
-    jedis.watch$accessor$rnXKEuTB(keys);
+    jedis.watch(keys);
   }
 
   /**

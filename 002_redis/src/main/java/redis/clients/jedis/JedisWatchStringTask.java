@@ -14,13 +14,13 @@ class JedisWatchStringTask implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the accessor's result.
-        return jedis.watch$original$kJC5v3kD$accessor$b5iw6bLt(keys);
+        return jedis.watch(keys);
     }
 
     @Override
     public void run() {
         // Same call with the result dropped.
-        jedis.watch$original$kJC5v3kD$accessor$b5iw6bLt(keys);
+        jedis.watch(keys);
     }
 
     JedisWatchStringTask(Jedis jedis, String[] keys) {

@@ -11,13 +11,13 @@ class JedisWatchStringsTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.watch$original$Pmthtn7W$accessor$mz4SbOyf(keys);
+        return jedis.watch(keys);
     }
 
     @Override
     public void run() {
         // run discards the reply.
-        jedis.watch$original$Pmthtn7W$accessor$mz4SbOyf(keys);
+        jedis.watch(keys);
     }
 
     JedisWatchStringsTask(Jedis jedis, String[] keys) {

@@ -11,12 +11,12 @@ class JedisWatchTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.watch$original$3tU5xaED$accessor$uj847r8m(keys);
+        return jedis.watch(keys);
     }
 
     @Override
     public void run() {
-        jedis.watch$original$3tU5xaED$accessor$uj847r8m(keys);
+        jedis.watch(keys);
 
     }
 

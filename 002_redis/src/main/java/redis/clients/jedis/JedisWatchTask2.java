@@ -10,11 +10,11 @@ class JedisWatchTask2 implements Runnable , Callable {
      * swapped.
      */
     public Object call() throws Exception {
-        return jedis.watch$original$iIXeGvN1$accessor$urOxCYbL(keys);
+        return jedis.watch(keys);
     }
 
     public void run() {
-        jedis.watch$original$iIXeGvN1$accessor$urOxCYbL(keys);
+        jedis.watch(keys);
     }
 
     /**

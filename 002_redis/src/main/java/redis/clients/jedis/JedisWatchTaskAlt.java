@@ -11,12 +11,12 @@ class JedisWatchTaskAlt implements java.lang.Runnable, java.util.concurrent.Call
 
 	@java.lang.Override
 	public java.lang.Object call() throws java.lang.Exception {
-		return jedis.watch$accessor$jfI0k5R0(keys);
+		return jedis.watch(keys);
 	}
 
 	@java.lang.Override
 	public void run() {
-		jedis.watch$accessor$jfI0k5R0(keys);
+		jedis.watch(keys);
 	}
 
 	JedisWatchTaskAlt(Jedis jedis, byte[][] keys) {

@@ -25,12 +25,12 @@ class JedisZIncrByParamsTask implements Runnable, Callable {
    */
   @Override
   public Object call() throws Exception {
-    return jedis.zincrby$accessor$gkwegYPN(key, score, member, params);
+    return jedis.zincrby(key, score, member, params);
   }
 
   @Override
   public void run() {
-    jedis.zincrby$accessor$gkwegYPN(key, score, member, params);
+    jedis.zincrby(key, score, member, params);
   }
 
   JedisZIncrByParamsTask(Jedis jedis, byte[] key, double score, byte[] member,

@@ -15,14 +15,14 @@ class JedisZadd implements Runnable, Callable {
     
     public Object call()
         throws Exception {
-        return jedis.zadd$original$aGh86Y7L$accessor$u20WXKWS(key, score, member );
+        return jedis.zadd(key, score, member );
     }
     
     /**
      * The reply is dropped. Use call() to get what zadd returns.
      */
     public void run() {
-        jedis.zadd$original$aGh86Y7L$accessor$u20WXKWS(key, score, member );
+        jedis.zadd(key, score, member );
         
     }
     

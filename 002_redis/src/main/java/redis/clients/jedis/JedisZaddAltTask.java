@@ -16,11 +16,11 @@ class JedisZaddAltTask implements Runnable, Callable {
     private Map scoreMembers;
 
     public Object call() throws Exception {
-        return jedis.zadd$accessor$hef2zBNi(key, scoreMembers);
+        return jedis.zadd(key, scoreMembers);
     }
 
     public void run() {
-        jedis.zadd$accessor$hef2zBNi(key, scoreMembers);
+        jedis.zadd(key, scoreMembers);
     }
 
     JedisZaddAltTask(Jedis jedis, byte[] key, Map scoreMembers) {

@@ -16,11 +16,11 @@ class JedisZaddBinaryTask  implements Runnable, Callable
   private byte[] member;
 
   public Object call() throws Exception {
-    return jedis.zadd$accessor$QBmlauvp(key, score, member);
+    return jedis.zadd(key, score, member);
   }
 
   public void run() {
-    jedis.zadd$accessor$QBmlauvp(key, score, member);
+    jedis.zadd(key, score, member);
   }
 
   JedisZaddBinaryTask(Jedis jedis, byte[] key, double score, byte[] member) {

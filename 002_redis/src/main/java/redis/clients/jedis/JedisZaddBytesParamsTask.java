@@ -21,13 +21,13 @@ class JedisZaddBytesParamsTask implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the accessor's reply unchanged.
-        return this.jedis.zadd$accessor$eAa3pHBI(key, score, member, params);
+        return this.jedis.zadd(key, score, member, params);
     }
 
     @Override
     public void run() {
         // The write still happens even though the reply is dropped.
-        this.jedis.zadd$accessor$eAa3pHBI(key, score, member, params);
+        this.jedis.zadd(key, score, member, params);
     }
 
     JedisZaddBytesParamsTask(Jedis jedis, byte[] key, double score, byte[] member, ZAddParams params) {

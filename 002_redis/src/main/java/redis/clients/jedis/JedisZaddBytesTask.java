@@ -16,11 +16,11 @@ class JedisZaddBytesTask implements Runnable, Callable {
     private byte[] member;
 
     public Object call() throws java.lang.Exception {
-        return jedis.zadd$accessor$FCGMnci2(key, score, member);
+        return jedis.zadd(key, score, member);
     }
 
     public void run() {
-        jedis.zadd$accessor$FCGMnci2(key, score, member);
+        jedis.zadd(key, score, member);
     }
 
     JedisZaddBytesTask(Jedis $this, byte[] key, double score, byte[] member) {

@@ -14,14 +14,14 @@ class JedisZaddCall implements Runnable, Callable
      * Reads the fields without this., to the same effect; score comes between key and member.
      */
     public Object call() throws Exception {
-        return this.jedis.zadd$original$L99QjBqm$accessor$uZ2xRbUP(key, score, member);
+        return this.jedis.zadd(key, score, member);
     }
 
     /**
      * Same call as call(), but the result is dropped.
      */
     public void run() {
-        this.jedis.zadd$original$L99QjBqm$accessor$uZ2xRbUP(key, score, member);
+        this.jedis.zadd(key, score, member);
     }
 
     JedisZaddCall(Jedis jedis, String key, double score, String member) {

@@ -18,12 +18,12 @@ class JedisZaddMapAltCall implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.zadd$accessor$cAg5GrcC(key, scoreMembers, params);
+		return jedis.zadd(key, scoreMembers, params);
 	}
 
 	@Override
 	public void run() {
-		jedis.zadd$accessor$cAg5GrcC(key, scoreMembers, params);
+		jedis.zadd(key, scoreMembers, params);
 	}
 
 	JedisZaddMapAltCall(Jedis jedis, byte[] key, Map scoreMembers, ZAddParams params) {

@@ -17,12 +17,12 @@ class JedisZaddMapAltTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zadd$original$VHpCgUH6$accessor$IDmAhQui(key, scoreMembers, params);
+        return jedis.zadd(key, scoreMembers, params);
     }
 
     @Override
     public void run() {
-        jedis.zadd$original$VHpCgUH6$accessor$IDmAhQui(key, scoreMembers, params);
+        jedis.zadd(key, scoreMembers, params);
     }
 
     JedisZaddMapAltTask(Jedis jedis, String key, Map scoreMembers, ZAddParams params) {

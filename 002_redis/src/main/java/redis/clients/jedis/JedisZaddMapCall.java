@@ -12,11 +12,11 @@ class JedisZaddMapCall implements Runnable, Callable {
     private String key;
     private Map scoreMembers;
     public Object call() throws Exception {
-      Object result = jedis.zadd$original$TyCDdgq8$accessor$MVFK2Ntw(key, scoreMembers);
+      Object result = jedis.zadd(key, scoreMembers);
       return result;
     }
     public void run() {
-      jedis.zadd$original$TyCDdgq8$accessor$MVFK2Ntw(key, scoreMembers);
+      jedis.zadd(key, scoreMembers);
     }
     JedisZaddMapCall(Jedis jedis, String key, Map scoreMembers) {
     	this.jedis = jedis;

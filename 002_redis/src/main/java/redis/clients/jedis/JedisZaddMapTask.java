@@ -17,14 +17,14 @@ class JedisZaddMapTask
 	public Object call() throws Exception {
 		Object ret;
 		// The raw Map is passed straight through; its key and value types are not checked here.
-		ret = jedis.zadd$accessor$NoQlyuwE(key, scoreMembers, params);
+		ret = jedis.zadd(key, scoreMembers, params);
 		return ret;
 	}
 
 	@Override
 	public void run() {
 		// Result discarded.
-		jedis.zadd$accessor$NoQlyuwE(key, scoreMembers, params);
+		jedis.zadd(key, scoreMembers, params);
 	}
 	
 	/**

@@ -15,11 +15,11 @@ class JedisZaddMemberTask implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Member bytes are held by reference, so later edits to that array change what is sent.
-        return jedis.zadd$accessor$voi2cr38(key, score, member);
+        return jedis.zadd(key, score, member);
     }
     @Override
     public void run() {
-        jedis.zadd$accessor$voi2cr38(key, score, member);
+        jedis.zadd(key, score, member);
     }
 
     /**

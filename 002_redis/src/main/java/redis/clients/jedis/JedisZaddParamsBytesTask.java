@@ -18,11 +18,11 @@ class JedisZaddParamsBytesTask implements Runnable, Callable {
 	private ZAddParams params;
 
 	public Object call() throws Exception {
-		return jedis.zadd$accessor$WtnVrM88(key, scoreMembers, params);
+		return jedis.zadd(key, scoreMembers, params);
 	}
 
 	public void run() {
-		jedis.zadd$accessor$WtnVrM88(key, scoreMembers, params);
+		jedis.zadd(key, scoreMembers, params);
 	}
 
 	JedisZaddParamsBytesTask(Jedis jedis, byte[] key, Map scoreMembers,

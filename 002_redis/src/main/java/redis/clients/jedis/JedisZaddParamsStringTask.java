@@ -18,11 +18,11 @@ class JedisZaddParamsStringTask implements Runnable, Callable {
 	private ZAddParams params;
 
 	public Object call() throws Exception {
-		return jedis.zadd$original$qB47YzGm$accessor$BmnVSOq9(key, scoreMembers, params);
+		return jedis.zadd(key, scoreMembers, params);
 	}
 
 	public void run() {
-		jedis.zadd$original$qB47YzGm$accessor$BmnVSOq9(key, scoreMembers, params);
+		jedis.zadd(key, scoreMembers, params);
 	}
 
 	JedisZaddParamsStringTask(Jedis jedis, String key, Map scoreMembers,

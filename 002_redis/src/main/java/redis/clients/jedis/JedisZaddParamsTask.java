@@ -22,13 +22,13 @@ class JedisZaddParamsTask implements Runnable, Callable {
     public Object call() throws Exception {
         // Returns the accessor's reply unchanged. The params are passed through without any check
         // here.
-        return this.jedis.zadd$original$ZXKt8nes$accessor$Tad1KkLQ(key, score, member, params);
+        return this.jedis.zadd(key, score, member, params);
     }
 
     @Override
     public void run() {
         // Same write as call(), with the reply discarded.
-        this.jedis.zadd$original$ZXKt8nes$accessor$Tad1KkLQ(key, score, member, params);
+        this.jedis.zadd(key, score, member, params);
     }
 
     JedisZaddParamsTask(Jedis jedis, String key, double score, String member, ZAddParams params) {

@@ -18,12 +18,12 @@ class JedisZaddScoreCall implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.zadd$accessor$6klJW0uw(key, score, member, params);
+		return jedis.zadd(key, score, member, params);
 	}
 
 	@Override
 	public void run() {
-		jedis.zadd$accessor$6klJW0uw(key, score, member, params);
+		jedis.zadd(key, score, member, params);
 	}
 
 	JedisZaddScoreCall(Jedis jedis, byte[] key, double score, byte[] member, ZAddParams params) {

@@ -16,13 +16,13 @@ class JedisZaddScoreTask implements Runnable,Callable
   public Object call() throws Exception
   {
     // Score comes before member. That order differs from the map form in JedisZaddMapTask.
-    return jedis.zadd$original$iIXeGvN1$accessor$urOxCYbL(key, score, member);
+    return jedis.zadd(key, score, member);
   }
 
   @Override
   public void run()
   {
-    jedis.zadd$original$iIXeGvN1$accessor$urOxCYbL(key, score, member);
+    jedis.zadd(key, score, member);
   }
 
 

@@ -12,11 +12,11 @@ class JedisZaddTask implements Runnable, Callable {
 	private byte[] member;
 
 	public Object call() throws Exception {
-		return jedis.zadd$accessor$jfI0k5R0(key, score, member);
+		return jedis.zadd(key, score, member);
 	}
 
 	public void run() {
-		jedis.zadd$accessor$jfI0k5R0(key, score, member);
+		jedis.zadd(key, score, member);
 	}
 
 	JedisZaddTask(Jedis jedis, byte[] key, double score, byte[] member) {

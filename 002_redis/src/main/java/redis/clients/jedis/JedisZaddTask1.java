@@ -20,10 +20,10 @@ class JedisZaddTask1 implements Runnable, Callable {
 
     public Object call() throws Exception {
         // Score comes before member, matching the constructor order.
-        return jedis.zadd$original$Qo3DBDGt$accessor$HKY1zayR(key, score, member);
+        return jedis.zadd(key, score, member);
     }
 
     public void run() {
-        jedis.zadd$original$Qo3DBDGt$accessor$HKY1zayR(key, score, member);
+        jedis.zadd(key, score, member);
     }
 }

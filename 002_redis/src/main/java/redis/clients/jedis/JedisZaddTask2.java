@@ -18,10 +18,10 @@ class JedisZaddTask2 implements Runnable, Callable {
     private Map scoreMembers;
 
     public Object call() throws Exception {
-        return jedis.zadd$accessor$9pyxNzCe(key, scoreMembers);
+        return jedis.zadd(key, scoreMembers);
     }
 
     public void run() {
-        jedis.zadd$accessor$9pyxNzCe(key, scoreMembers);
+        jedis.zadd(key, scoreMembers);
     }
 }

@@ -21,12 +21,12 @@ class JedisZaddWithParamsTask implements Runnable,Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zadd$original$bdcSauZX$accessor$EArWN5uF( key , scoreMembers , params );
+        return jedis.zadd( key , scoreMembers , params );
     }
 
     @Override
     public void run() {
-        jedis.zadd$original$bdcSauZX$accessor$EArWN5uF( key , scoreMembers , params );
+        jedis.zadd( key , scoreMembers , params );
     }
 
     JedisZaddWithParamsTask(Jedis jedis , String key , Map scoreMembers , ZAddParams params){

@@ -12,13 +12,13 @@ class JedisZcard implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zcard$accessor$kgCLYOMk(key);
+        return jedis.zcard(key);
     }
 
     @Override
     public void run() {
         // The result is dropped here.
-        jedis.zcard$accessor$kgCLYOMk(key);
+        jedis.zcard(key);
     }
 
     JedisZcard(final Jedis jedis, final byte[] key) {

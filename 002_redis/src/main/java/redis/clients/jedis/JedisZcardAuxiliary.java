@@ -15,12 +15,12 @@ class JedisZcardAuxiliary implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zcard$accessor$SvIbprkg(key);
+        return jedis.zcard(key);
     }
 
     @Override
     public void run() {
-        jedis.zcard$accessor$SvIbprkg(key);
+        jedis.zcard(key);
     }
 
     JedisZcardAuxiliary(Jedis jedis, byte[] key) {

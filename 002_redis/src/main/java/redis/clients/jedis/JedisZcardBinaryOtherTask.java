@@ -11,12 +11,12 @@ class JedisZcardBinaryOtherTask implements java.lang.Runnable, java.util.concurr
 
     public java.lang.Object call() throws java.lang.Exception
     {
-        return this.jedis.zcard$accessor$NV5IgzOt(this.key);
+        return this.jedis.zcard(this.key);
     }
 
     public void run()
     {
-        this.jedis.zcard$accessor$NV5IgzOt(this.key);
+        this.jedis.zcard(this.key);
     }
 
     JedisZcardBinaryOtherTask(redis.clients.jedis.Jedis jedis, byte[] key)

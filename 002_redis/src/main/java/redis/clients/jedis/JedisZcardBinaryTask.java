@@ -11,12 +11,12 @@ class JedisZcardBinaryTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zcard$accessor$zhwmsbdP(key);
+        return jedis.zcard(key);
     }
 
     @Override
     public void run() {
-        jedis.zcard$accessor$zhwmsbdP(key);
+        jedis.zcard(key);
     }
 
     JedisZcardBinaryTask(Jedis jedis, byte[] key) {

@@ -11,12 +11,12 @@ class JedisZcardBytesTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zcard$accessor$Nx0XW5oS(key);
+        return jedis.zcard(key);
     }
 
     @Override
     public void run() {
-        jedis.zcard$accessor$Nx0XW5oS(key);
+        jedis.zcard(key);
     }
 
     JedisZcardBytesTask(Jedis jedis, byte[] key) {

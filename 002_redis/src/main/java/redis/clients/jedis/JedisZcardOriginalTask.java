@@ -12,13 +12,13 @@ class JedisZcardOriginalTask implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return jedis.zcard$original$mgWEgdKB$accessor$ji75t6Ct(key);
+    return jedis.zcard(key);
   }
 
   @Override
   public void run() {
     // Same call as call(); the count is discarded.
-    jedis.zcard$original$mgWEgdKB$accessor$ji75t6Ct(key);
+    jedis.zcard(key);
   }
 
   /**

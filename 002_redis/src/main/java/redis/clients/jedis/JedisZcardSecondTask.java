@@ -11,13 +11,13 @@ class JedisZcardSecondTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zcard$accessor$4qvRnOhM(key);
+        return jedis.zcard(key);
     }
 
     @Override
     public void run() {
         // The count is dropped; use call to get it.
-        jedis.zcard$accessor$4qvRnOhM(key);
+        jedis.zcard(key);
     }
 
     JedisZcardSecondTask(Jedis jedis, byte[] key) {

@@ -13,7 +13,7 @@ class JedisZcardStringTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.jedis.zcard$original$y5R6CCOD$accessor$MzKSXf67(this.key);
+        return this.jedis.zcard(this.key);
     }
 
     /**
@@ -21,7 +21,7 @@ class JedisZcardStringTask implements Runnable, Callable {
      */
     @Override
     public void run() {
-        this.jedis.zcard$original$y5R6CCOD$accessor$MzKSXf67(this.key);
+        this.jedis.zcard(this.key);
     }
 
     JedisZcardStringTask(Jedis jedis, String key) {

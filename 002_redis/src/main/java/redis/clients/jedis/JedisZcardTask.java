@@ -22,13 +22,13 @@ class JedisZcardTask
   public Object call()
     throws Exception
   {
-    return this.jedis.zcard$accessor$Y3UtB5rm(this.key);
+    return this.jedis.zcard(this.key);
   }
   
   /**
    * The count is computed but not returned here.
    */
   public void run() {
-    this.jedis.zcard$accessor$Y3UtB5rm(this.key);
+    this.jedis.zcard(this.key);
   }
 }

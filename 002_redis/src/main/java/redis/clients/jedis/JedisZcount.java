@@ -14,11 +14,11 @@ class JedisZcount implements Runnable, Callable{
    * Min precedes max in the argument list; passing them reversed changes the counted range.
    */
   public Object call() throws Exception {
-    return jedis.zcount$accessor$BBz8mDos(key, min, max);
+    return jedis.zcount(key, min, max);
   }
 
   public void run(){
-    jedis.zcount$accessor$BBz8mDos(key, min, max);
+    jedis.zcount(key, min, max);
   }
 
   /**

@@ -14,12 +14,12 @@ class JedisZcountAltTask
 
     @Override
     public Object call() throws Exception {
-        return jedis.zcount$original$igkR9qCW$accessor$kgCLYOMk(key, min, max);
+        return jedis.zcount(key, min, max);
     }
 
     @Override
     public void run() {
-        jedis.zcount$original$igkR9qCW$accessor$kgCLYOMk(key, min, max);
+        jedis.zcount(key, min, max);
     }
 
     JedisZcountAltTask(Jedis jedis, String key, String min, String max) {

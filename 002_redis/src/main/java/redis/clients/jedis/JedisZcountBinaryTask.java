@@ -18,13 +18,13 @@ class JedisZcountBinaryTask
 	public Object call()
 	throws Exception
 	{
-		return this.jedis.zcount$accessor$5MFwSbgq(this.key, this.min, this.max);
+		return this.jedis.zcount(this.key, this.min, this.max);
 	}
 
 	@Override
 	public void run()
 	{
-		this.jedis.zcount$accessor$5MFwSbgq(this.key, this.min, this.max);
+		this.jedis.zcount(this.key, this.min, this.max);
 	}
 
 	JedisZcountBinaryTask(Jedis jedis, byte[] key, byte[] min, byte[] max)

@@ -14,13 +14,13 @@ class JedisZcountBytesCall implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zcount$accessor$BXh50nLm(key, min, max);
+        return jedis.zcount(key, min, max);
     }
 
     @Override
     public void run() {
         // Only call() returns the count; this variant ignores it.
-        jedis.zcount$accessor$BXh50nLm(key, min, max);
+        jedis.zcount(key, min, max);
     }
 
     JedisZcountBytesCall(Jedis jedis, byte[] key, double min, double max) {

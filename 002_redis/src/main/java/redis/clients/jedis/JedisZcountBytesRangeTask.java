@@ -14,13 +14,13 @@ class JedisZcountBytesRangeTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zcount$accessor$B3zNHQE5(key, min, max);
+        return jedis.zcount(key, min, max);
     }
 
     @Override
     public void run() {
         // Same call as call(), result dropped.
-        jedis.zcount$accessor$B3zNHQE5(key, min, max);
+        jedis.zcount(key, min, max);
     }
 
     JedisZcountBytesRangeTask(Jedis jedis, byte[] key, byte[] min, byte[] max) {

@@ -24,11 +24,11 @@ class JedisZcountBytesTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-       return jedis.zcount$accessor$Y3UtB5rm(key,minScore,maxScore);
+       return jedis.zcount(key,minScore,maxScore);
     }
 
     @Override
     public void run() {
-        jedis.zcount$accessor$Y3UtB5rm(key,minScore,maxScore);
+        jedis.zcount(key,minScore,maxScore);
     }
 }

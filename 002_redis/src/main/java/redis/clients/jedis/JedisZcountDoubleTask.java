@@ -15,12 +15,12 @@ class JedisZcountDoubleTask implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.zcount$accessor$FCGMnci2(key, min, max);
+		return jedis.zcount(key, min, max);
 	}
 	
 	@Override
 	public void run() {
-		jedis.zcount$accessor$FCGMnci2(key, min, max);
+		jedis.zcount(key, min, max);
 	}
 
 	JedisZcountDoubleTask(Jedis jedis, byte[] key, double min, double max) {

@@ -24,11 +24,11 @@ class JedisZcountRangeTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-       return jedis.zcount$original$lPWTfycB$accessor$6kmpBANh(key,minScore,maxScore);
+       return jedis.zcount(key,minScore,maxScore);
     }
 
     @Override
     public void run() {
-        jedis.zcount$original$lPWTfycB$accessor$6kmpBANh(key,minScore,maxScore);
+        jedis.zcount(key,minScore,maxScore);
     }
 }

@@ -11,13 +11,13 @@ class JedisZcountScoreTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zcount$original$wD2u7DD2$accessor$VJ21rLG2(key, min, max);
+        return jedis.zcount(key, min, max);
     }
 
     @Override
     public void run() {
         // The count is discarded here.
-        jedis.zcount$original$wD2u7DD2$accessor$VJ21rLG2(key, min, max);
+        jedis.zcount(key, min, max);
     }
 
     /**

@@ -14,13 +14,13 @@ class JedisZcountStringCall implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zcount$original$6goGkGoR$accessor$B3zNHQE5(key, min, max);
+        return jedis.zcount(key, min, max);
     }
 
     @Override
     public void run() {
         // Only call() hands back the count.
-        jedis.zcount$original$6goGkGoR$accessor$B3zNHQE5(key, min, max);
+        jedis.zcount(key, min, max);
     }
 
     JedisZcountStringCall(Jedis jedis, String key, double min, double max) {

@@ -15,13 +15,13 @@ class JedisZcountStringRangeTask implements Runnable, Callable{
 
 	@Override
 	public Object call() throws Exception {
-		return this.jedis.zcount$original$JauH2YwI$accessor$kCRNvJvS(key, min, max);
+		return this.jedis.zcount(key, min, max);
 	}
 
 	@Override
 	public void run() {
 		// Result is dropped; only call() returns the count.
-		this.jedis.zcount$original$JauH2YwI$accessor$kCRNvJvS(key, min, max);
+		this.jedis.zcount(key, min, max);
 	}
 	
 	JedisZcountStringRangeTask(Jedis jedis, String key, String min, String max) {

@@ -9,12 +9,12 @@ class JedisZcountStringTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zcount$original$MYP1N6Ae$accessor$f2zm06vp(key, min, max);
+        return jedis.zcount(key, min, max);
     }
 
     @Override
     public void run() {
-        jedis.zcount$original$MYP1N6Ae$accessor$f2zm06vp(key, min, max);
+        jedis.zcount(key, min, max);
     }
 
     private Jedis jedis;

@@ -28,13 +28,13 @@ class JedisZcountTask
   public Object call()
     throws Exception
   {
-    return this.jedis.zcount$accessor$NV5IgzOt(this.key, this.min, this.max);
+    return this.jedis.zcount(this.key, this.min, this.max);
   }
   
   /**
    * Same call as call(), without returning the count.
    */
   public void run() {
-    this.jedis.zcount$accessor$NV5IgzOt(this.key, this.min, this.max);
+    this.jedis.zcount(this.key, this.min, this.max);
   }
 }

@@ -13,12 +13,12 @@ class JedisZcountTask2 implements Runnable, Callable {
     private double max;
     @Override
     public Object call() throws Exception{
-        return jedis.zcount$original$osrAJNIm$accessor$cAg5GrcC(key,min,max);
+        return jedis.zcount(key,min,max);
     }
 
     @Override
     public void run() {
-        jedis.zcount$original$osrAJNIm$accessor$cAg5GrcC(key,min,max);
+        jedis.zcount(key,min,max);
     }
 
     JedisZcountTask2(Jedis jedis, String key, double min, double max) {

@@ -23,11 +23,11 @@ class JedisZincrby implements Runnable, Callable {
    * Returns the new score untyped; run() applies the increment all the same.
    */
   public Object call() throws Exception {
-    return this.jedis.zincrby$accessor$HKA449Tw(key, score, member);
+    return this.jedis.zincrby(key, score, member);
   }
 
   public void run() {
-    this.jedis.zincrby$accessor$HKA449Tw(key, score, member);
+    this.jedis.zincrby(key, score, member);
   }
 
   JedisZincrby(final Jedis jedis, final byte[] key, final double score, final byte[] member) {

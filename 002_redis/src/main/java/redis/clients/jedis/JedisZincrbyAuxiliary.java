@@ -16,13 +16,13 @@ class JedisZincrbyAuxiliary implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the accessor's result, boxed as Object because Callable is used raw.
-        return jedis.zincrby$original$NEnsODSv$accessor$rnXKEuTB(key, increment, member);
+        return jedis.zincrby(key, increment, member);
     }
 
     @Override
     public void run() {
         // Same call as call(), but the result is thrown away.
-        jedis.zincrby$original$NEnsODSv$accessor$rnXKEuTB(key, increment, member);
+        jedis.zincrby(key, increment, member);
     }
 
     JedisZincrbyAuxiliary(Jedis jedis, String key, double increment, String member) {

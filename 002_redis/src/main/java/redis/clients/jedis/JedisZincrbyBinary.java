@@ -17,11 +17,11 @@ class JedisZincrbyBinary implements Runnable, Callable {
    * params, and run() discards the result.
    */
   public Object call() throws Exception {
-    return jedis.zincrby$accessor$zR1goCAF(key, increment, member, params);
+    return jedis.zincrby(key, increment, member, params);
   }
 
   public void run() {
-    jedis.zincrby$accessor$zR1goCAF(key, increment, member, params);
+    jedis.zincrby(key, increment, member, params);
   }
 
   /**

@@ -14,12 +14,12 @@ class JedisZincrbyBinaryTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zincrby$accessor$H5DkHGMm(key, score, member);
+        return jedis.zincrby(key, score, member);
     }
 
     @Override
     public void run() {
-        jedis.zincrby$accessor$H5DkHGMm(key, score, member);
+        jedis.zincrby(key, score, member);
     }
 
     JedisZincrbyBinaryTask(Jedis jedis, byte[] key, double score, byte[] member) {

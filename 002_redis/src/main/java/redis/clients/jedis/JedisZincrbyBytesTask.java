@@ -16,13 +16,13 @@ class JedisZincrbyBytesTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.jedis.zincrby$accessor$IDmAhQui(key, increment, member);
+        return this.jedis.zincrby(key, increment, member);
     }
 
     @Override
     public void run() {
         // The increment still happens even though the new score is dropped.
-        this.jedis.zincrby$accessor$IDmAhQui(key, increment, member);
+        this.jedis.zincrby(key, increment, member);
     }
 
     JedisZincrbyBytesTask(Jedis jedis, byte[] key, double increment, byte[] member) {

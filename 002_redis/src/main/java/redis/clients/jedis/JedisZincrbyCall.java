@@ -17,14 +17,14 @@ class JedisZincrbyCall implements Runnable, Callable
      * Passes params as stored, null included; the increment comes before the member.
      */
     public Object call() throws Exception {
-        return this.jedis.zincrby$accessor$tLXUgzW2(this.key, this.increment, this.member, this.params);
+        return this.jedis.zincrby(this.key, this.increment, this.member, this.params);
     }
 
     /**
      * Same call as call(), but the result is dropped.
      */
     public void run() {
-        this.jedis.zincrby$accessor$tLXUgzW2(this.key, this.increment, this.member, this.params);
+        this.jedis.zincrby(this.key, this.increment, this.member, this.params);
     }
 
     JedisZincrbyCall(Jedis jedis, byte[] key, double increment, byte[] member, ZIncrByParams params) {

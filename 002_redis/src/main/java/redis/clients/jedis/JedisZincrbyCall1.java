@@ -18,12 +18,12 @@ class JedisZincrbyCall1 implements Runnable, Callable {
 
  @Override
  public Object call() throws Exception {
-  return jedis.zincrby$accessor$eAa3pHBI(key, score, member);
+  return jedis.zincrby(key, score, member);
  }
 
     @Override
     public void run() {
-     jedis.zincrby$accessor$eAa3pHBI(key, score, member);
+     jedis.zincrby(key, score, member);
     }
 
     JedisZincrbyCall1(Jedis jedis, byte[] key, double score, byte[] member) {

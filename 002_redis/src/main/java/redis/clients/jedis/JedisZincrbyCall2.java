@@ -18,12 +18,12 @@ class JedisZincrbyCall2 implements Runnable, Callable {
 
  @Override
  public Object call() throws Exception {
-  return jedis.zincrby$accessor$Y3UtB5rm(key, score, member);
+  return jedis.zincrby(key, score, member);
  }
 
     @Override
     public void run() {
-     jedis.zincrby$accessor$Y3UtB5rm(key, score, member);
+     jedis.zincrby(key, score, member);
     }
 
     JedisZincrbyCall2(Jedis jedis, byte[] key, double score, byte[] member) {

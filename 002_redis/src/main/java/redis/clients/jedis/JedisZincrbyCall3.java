@@ -17,12 +17,12 @@ class JedisZincrbyCall3 implements Runnable, Callable {
 
  @Override
  public Object call() throws Exception {
-  return jedis.zincrby$accessor$BXh50nLm(key, score, member);
+  return jedis.zincrby(key, score, member);
  }
 
     @Override
     public void run() {
-     jedis.zincrby$accessor$BXh50nLm(key, score, member);
+     jedis.zincrby(key, score, member);
     }
 
     JedisZincrbyCall3(Jedis jedis, byte[] key, double score, byte[] member) {

@@ -22,13 +22,13 @@ class JedisZincrbyStringParamsAltTask implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns that accessor's result unchanged.
-        return this.jedis.zincrby$original$Yr4oqt0x$accessor$9pyxNzCe(key, increment, member, params);
+        return this.jedis.zincrby(key, increment, member, params);
     }
 
     @Override
     public void run() {
         // Same call as call(), with the result dropped.
-        this.jedis.zincrby$original$Yr4oqt0x$accessor$9pyxNzCe(key, increment, member, params);
+        this.jedis.zincrby(key, increment, member, params);
     }
 
     JedisZincrbyStringParamsAltTask(Jedis jedis, String key, double increment, String member, ZIncrByParams params) {

@@ -23,13 +23,13 @@ class JedisZincrbyStringParamsTask implements Runnable, Callable {
     public Object call() throws Exception {
         // Returns the accessor's result unchanged. Any exception it throws reaches the caller of
         // call().
-        return this.jedis.zincrby$original$0ldkByEB$accessor$hef2zBNi(key, increment, member, params);
+        return this.jedis.zincrby(key, increment, member, params);
     }
 
     @Override
     public void run() {
         // Same call as call(), with the result dropped.
-        this.jedis.zincrby$original$0ldkByEB$accessor$hef2zBNi(key, increment, member, params);
+        this.jedis.zincrby(key, increment, member, params);
     }
 
     JedisZincrbyStringParamsTask(Jedis jedis, String key, double increment, String member, ZIncrByParams params) {

@@ -17,11 +17,11 @@ class JedisZincrbyStrings implements Runnable, Callable {
    * repeats the call but ignores its result.
    */
   public Object call() throws Exception {
-    return jedis.zincrby$original$bdcSauZX$accessor$EArWN5uF(key, increment, member, params);
+    return jedis.zincrby(key, increment, member, params);
   }
 
   public void run() {
-    jedis.zincrby$original$bdcSauZX$accessor$EArWN5uF(key, increment, member, params);
+    jedis.zincrby(key, increment, member, params);
   }
 
   /**

@@ -37,13 +37,13 @@ class JedisZincrbyTask
   public Object call()
     throws Exception
   {
-    return this.jedis.zincrby$original$0rKizlHg$accessor$vgBEgrYt(this.key, this.increment, this.member, this.params);
+    return this.jedis.zincrby(this.key, this.increment, this.member, this.params);
   }
   
   /**
    * Result is dropped, so the new score is lost on this path.
    */
   public void run() {
-    this.jedis.zincrby$original$0rKizlHg$accessor$vgBEgrYt(this.key, this.increment, this.member, this.params);
+    this.jedis.zincrby(this.key, this.increment, this.member, this.params);
   }
 }

@@ -18,11 +18,11 @@ class JedisZincrbyWithParams implements Runnable, Callable {
     
     public Object call()
         throws Exception {
-        return jedis.zincrby$original$XFkEIb5b$accessor$AaUuHGes(key, increment, member, params );
+        return jedis.zincrby(key, increment, member, params );
     }
     
     public void run() {
-        jedis.zincrby$original$XFkEIb5b$accessor$AaUuHGes(key, increment, member, params );
+        jedis.zincrby(key, increment, member, params );
         
     }
     

@@ -14,11 +14,11 @@ class JedisZinterstore implements Runnable, Callable{
    * visible.
    */
   public Object call() throws Exception {
-    return jedis.zinterstore$original$F1tWZ6he$accessor$QBmlauvp(dstKey, sets);
+    return jedis.zinterstore(dstKey, sets);
   }
 
   public void run(){
-    jedis.zinterstore$original$F1tWZ6he$accessor$QBmlauvp(dstKey, sets);
+    jedis.zinterstore(dstKey, sets);
   }
 
   /**

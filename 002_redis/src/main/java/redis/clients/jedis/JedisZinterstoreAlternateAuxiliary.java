@@ -7,11 +7,11 @@ class JedisZinterstoreAlternateAuxiliary implements java.lang.Runnable,java.util
 
 	public java.lang.Object call() throws java.lang.Exception {
 		// Same arguments as JedisZinterstoreAuxiliary, but a different accessor.
-		return jedis.zinterstore$accessor$6kmpBANh(dstkey, sets);
+		return jedis.zinterstore(dstkey, sets);
 	}
 
 	public void run() {
-		jedis.zinterstore$accessor$6kmpBANh(dstkey, sets);
+		jedis.zinterstore(dstkey, sets);
 	}
 
 	private Jedis jedis;

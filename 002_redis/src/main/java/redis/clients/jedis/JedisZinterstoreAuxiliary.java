@@ -7,11 +7,11 @@ class JedisZinterstoreAuxiliary implements java.lang.Runnable,java.util.concurre
 
 	public java.lang.Object call() throws java.lang.Exception {
 		// The destination comes first, then the source keys, in the same order as the accessor.
-		return jedis.zinterstore$accessor$FCGMnci2(dstkey, sets);
+		return jedis.zinterstore(dstkey, sets);
 	}
 
 	public void run() {
-		jedis.zinterstore$accessor$FCGMnci2(dstkey, sets);
+		jedis.zinterstore(dstkey, sets);
 	}
 
 	private Jedis jedis;

@@ -16,12 +16,12 @@ class JedisZinterstoreBinaryTask implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // The destination key and source keys are byte arrays shared with the caller, not copied.
-        return jedis.zinterstore$accessor$TDFkC1pg(dstkey, params, keys);
+        return jedis.zinterstore(dstkey, params, keys);
     }
 
     @Override
     public void run() {
-        jedis.zinterstore$accessor$TDFkC1pg(dstkey, params, keys);
+        jedis.zinterstore(dstkey, params, keys);
     }
 
     JedisZinterstoreBinaryTask(Jedis jedis, byte[] dstkey, ZParams params, byte[][] keys) {

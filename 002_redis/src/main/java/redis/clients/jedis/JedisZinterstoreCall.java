@@ -14,12 +14,12 @@ class JedisZinterstoreCall implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zinterstore$accessor$6klJW0uw(dstkey, params, keys);
+        return jedis.zinterstore(dstkey, params, keys);
     }
 
     @Override
     public void run() {
-        jedis.zinterstore$accessor$6klJW0uw(dstkey, params, keys);
+        jedis.zinterstore(dstkey, params, keys);
     }
 
     /**

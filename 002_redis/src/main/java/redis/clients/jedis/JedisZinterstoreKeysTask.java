@@ -14,12 +14,12 @@ class JedisZinterstoreKeysTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zinterstore$original$ZXKt8nes$accessor$Tad1KkLQ(destination, sets);
+        return jedis.zinterstore(destination, sets);
     }
 
     @Override
     public void run() {
-        jedis.zinterstore$original$ZXKt8nes$accessor$Tad1KkLQ(destination, sets);
+        jedis.zinterstore(destination, sets);
     }
 
     JedisZinterstoreKeysTask(Jedis jedis, String destination, String[] sets) {

@@ -17,11 +17,11 @@ class JedisZinterstoreParamsTask implements Runnable, Callable {
     private byte[][] sets;
 
     public Object call() throws Exception {
-        return jedis.zinterstore$accessor$urOxCYbL(dstKey, params, sets);
+        return jedis.zinterstore(dstKey, params, sets);
     }
 
     public void run() {
-        jedis.zinterstore$accessor$urOxCYbL(dstKey, params, sets);
+        jedis.zinterstore(dstKey, params, sets);
     }
 
     JedisZinterstoreParamsTask(Jedis jedis, byte[] dstKey, ZParams params, byte[][] sets) {

@@ -13,13 +13,13 @@ class JedisZinterstoreStringTask implements Runnable,Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zinterstore$original$fsuGQkbC$accessor$WtnVrM88(dstkey, sets);
+        return jedis.zinterstore(dstkey, sets);
     }
 
     @Override
     public void run() {
         // Same call as call(); the stored count is discarded.
-        jedis.zinterstore$original$fsuGQkbC$accessor$WtnVrM88(dstkey, sets);
+        jedis.zinterstore(dstkey, sets);
     }
 
     JedisZinterstoreStringTask(Jedis jedis, String dstkey, String[] sets) {

@@ -17,13 +17,13 @@ class JedisZinterstoreStringsTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zinterstore$original$MCTVKQBR$accessor$TDFkC1pg(destination, keys);
+        return jedis.zinterstore(destination, keys);
     }
 
     @Override
     public void run() {
         // The reply is dropped here; call() returns it.
-        jedis.zinterstore$original$MCTVKQBR$accessor$TDFkC1pg(destination, keys);
+        jedis.zinterstore(destination, keys);
     }
 
     JedisZinterstoreStringsTask(Jedis jedis, String destination, String[] keys) {

@@ -25,13 +25,13 @@ class JedisZinterstoreTask
   public Object call()
     throws Exception
   {
-    return this.jedis.zinterstore$original$pBotD0gf$accessor$d9J8oVcn(this.destKey, this.sets);
+    return this.jedis.zinterstore(this.destKey, this.sets);
   }
   
   /**
    * The store still runs; only the returned count is dropped.
    */
   public void run() {
-    this.jedis.zinterstore$original$pBotD0gf$accessor$d9J8oVcn(this.destKey, this.sets);
+    this.jedis.zinterstore(this.destKey, this.sets);
   }
 }

@@ -16,12 +16,12 @@ class JedisZinterstoreTask2 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zinterstore$accessor$2mfumFSK(dstkey, keys);
+        return jedis.zinterstore(dstkey, keys);
     }
 
     @Override
     public void run() {
-        jedis.zinterstore$accessor$2mfumFSK(dstkey, keys);
+        jedis.zinterstore(dstkey, keys);
     }
 
     JedisZinterstoreTask2(final Jedis jedis, byte[] dstkey, byte[][] keys) {

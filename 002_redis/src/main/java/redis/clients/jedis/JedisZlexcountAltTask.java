@@ -15,12 +15,12 @@ class JedisZlexcountAltTask implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return jedis.zlexcount$accessor$laN0m0hX(key, min, max);
+    return jedis.zlexcount(key, min, max);
   }
 
   @Override
   public void run() {
-    jedis.zlexcount$accessor$laN0m0hX(key, min, max);
+    jedis.zlexcount(key, min, max);
   }
 
   JedisZlexcountAltTask(Jedis jedis, byte[] key, byte[] min, byte[] max) {

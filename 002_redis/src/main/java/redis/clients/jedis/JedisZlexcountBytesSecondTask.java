@@ -14,13 +14,13 @@ class JedisZlexcountBytesSecondTask implements Runnable,Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zlexcount$accessor$6klJW0uw(key, min, max);
+        return jedis.zlexcount(key, min, max);
     }
 
     @Override
     public void run() {
         // Same call as call(); the count is discarded.
-        jedis.zlexcount$accessor$6klJW0uw(key, min, max);
+        jedis.zlexcount(key, min, max);
     }
 
     JedisZlexcountBytesSecondTask(Jedis jedis, byte[] key, byte[] min, byte[] max) {

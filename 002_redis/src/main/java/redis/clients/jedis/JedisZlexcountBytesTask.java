@@ -13,13 +13,13 @@ class JedisZlexcountBytesTask implements Runnable,Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zlexcount$accessor$mAx9OP5e(key, min, max);
+        return jedis.zlexcount(key, min, max);
     }
 
     @Override
     public void run() {
         // Same call as call(); the count is discarded.
-        jedis.zlexcount$accessor$mAx9OP5e(key, min, max);
+        jedis.zlexcount(key, min, max);
     }
 
     JedisZlexcountBytesTask(Jedis jedis, byte[] key, byte[] min, byte[] max) {

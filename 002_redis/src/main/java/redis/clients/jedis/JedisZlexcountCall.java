@@ -16,12 +16,12 @@ class JedisZlexcountCall implements Runnable, Callable{
 	 * Bounds are raw bytes passed unchanged; their format is not checked here.
 	 */
 	public Object call() throws Exception {
-		return jedis.zlexcount$accessor$TMnPCaCI(
+		return jedis.zlexcount(
 				key, min, max);
 	}
 
 	public void run() {
-			jedis.zlexcount$accessor$TMnPCaCI(
+			jedis.zlexcount(
 					key, min, max);
 	}
 

@@ -13,13 +13,13 @@ class JedisZlexcountStringTask implements Runnable,Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zlexcount$original$HOrDY0Eu$accessor$dXgCY9Fn(key, min, max);
+        return jedis.zlexcount(key, min, max);
     }
 
     @Override
     public void run() {
         // Same call as call(); the count is discarded.
-        jedis.zlexcount$original$HOrDY0Eu$accessor$dXgCY9Fn(key, min, max);
+        jedis.zlexcount(key, min, max);
     }
 
     JedisZlexcountStringTask(Jedis jedis, String key, String min, String max) {

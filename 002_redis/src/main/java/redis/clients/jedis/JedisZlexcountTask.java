@@ -29,13 +29,13 @@ class JedisZlexcountTask
   public Object call()
     throws Exception
   {
-    return this.jedis.zlexcount$accessor$rnXKEuTB(this.key, this.min, this.max);
+    return this.jedis.zlexcount(this.key, this.min, this.max);
   }
   
   /**
    * Runs the same count as call() and drops the number.
    */
   public void run() {
-    this.jedis.zlexcount$accessor$rnXKEuTB(this.key, this.min, this.max);
+    this.jedis.zlexcount(this.key, this.min, this.max);
   }
 }

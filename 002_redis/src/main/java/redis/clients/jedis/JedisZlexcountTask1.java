@@ -29,7 +29,7 @@ class JedisZlexcountTask1 implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.zlexcount$original$0rKizlHg$accessor$vgBEgrYt(key, min, max);
+        return jedis.zlexcount(key, min, max);
     }
 
     /**
@@ -38,6 +38,6 @@ class JedisZlexcountTask1 implements Runnable, Callable {
     @Override
     public void run() {
         // Count is computed and discarded.
-        jedis.zlexcount$original$0rKizlHg$accessor$vgBEgrYt(key, min, max);
+        jedis.zlexcount(key, min, max);
     }
 }

@@ -15,13 +15,13 @@ class JedisZlexcountTask2
         throws Exception
     {
         // min is passed before max; call() returns the result and run() drops it.
-        return jedis.zlexcount$accessor$BBz8mDos(key, min, max);
+        return jedis.zlexcount(key, min, max);
     }
 
     @Override
     public void run()
     {
-        jedis.zlexcount$accessor$BBz8mDos(key, min, max);
+        jedis.zlexcount(key, min, max);
     }
 
     JedisZlexcountTask2(Jedis jedis, byte key[], byte min[], byte max[])

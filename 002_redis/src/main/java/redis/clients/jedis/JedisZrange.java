@@ -14,11 +14,11 @@ class JedisZrange implements Runnable, Callable {
    * it.
    */
   public Object call() throws Exception {
-    return jedis.zrange$original$Pmthtn7W$accessor$mz4SbOyf(key, start, end);
+    return jedis.zrange(key, start, end);
   }
 
   public void run() {
-    jedis.zrange$original$Pmthtn7W$accessor$mz4SbOyf(key, start, end);
+    jedis.zrange(key, start, end);
   }
 
   /**

@@ -15,11 +15,11 @@ class JedisZrangeBinaryTask implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
 		// Only call returns the range.
-		return jedis.zrange$accessor$DAAEVtbh(key, start, end);
+		return jedis.zrange(key, start, end);
 	}
 	@Override
 	public void run() {
-		jedis.zrange$accessor$DAAEVtbh(key, start, end);
+		jedis.zrange(key, start, end);
 	}
 	JedisZrangeBinaryTask(Jedis jedis, byte[] key, long start, long end){
 		this.jedis = jedis;

@@ -25,12 +25,12 @@ class JedisZrangeByLex implements Runnable, Callable {
 
     @Override
     public void run() {
-        jedis.zrangeByLex$accessor$zhwmsbdP(key, min, max);
+        jedis.zrangeByLex(key, min, max);
     }
 
     @Override
     public Object call() throws Exception {
         // Returns the reply as an Object for the caller to cast.
-        return jedis.zrangeByLex$accessor$zhwmsbdP(key, min, max);
+        return jedis.zrangeByLex(key, min, max);
     }
 }

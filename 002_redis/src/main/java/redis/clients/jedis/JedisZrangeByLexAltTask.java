@@ -21,12 +21,12 @@ class JedisZrangeByLexAltTask implements Runnable, Callable {
     private int count;
 
     public Object call() throws Exception {
-        return this.jedis.zrangeByLex$original$0rKizlHg$accessor$vgBEgrYt(this.key, this.min, this.max, this.offset, this.count);
+        return this.jedis.zrangeByLex(this.key, this.min, this.max, this.offset, this.count);
     }
 
     public void run() {
         // Member list is discarded; only call returns it.
-        this.jedis.zrangeByLex$original$0rKizlHg$accessor$vgBEgrYt(this.key, this.min, this.max, this.offset, this.count);
+        this.jedis.zrangeByLex(this.key, this.min, this.max, this.offset, this.count);
     }
 
     JedisZrangeByLexAltTask(Jedis jedis, String key, String min, String max, int offset, int count) {

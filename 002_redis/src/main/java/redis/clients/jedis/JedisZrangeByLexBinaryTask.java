@@ -15,11 +15,11 @@ class JedisZrangeByLexBinaryTask implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
 		// Only call gives the caller the result.
-		return jedis.zrangeByLex$accessor$FCGMnci2(key, min, max);
+		return jedis.zrangeByLex(key, min, max);
 	}
 	@Override
 	public void run() {
-		jedis.zrangeByLex$accessor$FCGMnci2(key, min, max);
+		jedis.zrangeByLex(key, min, max);
 	}
 	JedisZrangeByLexBinaryTask(Jedis jedis, byte[] key, byte[] min, byte[] max){
 		this.jedis = jedis;

@@ -14,11 +14,11 @@ class JedisZrangeByLexBytesTask implements Runnable, Callable {
 
     public Object call() throws Exception {
         // Changes made to the arrays before the task runs are visible to this call.
-        return jedis.zrangeByLex$accessor$3GNf4vXn(key, min, max);
+        return jedis.zrangeByLex(key, min, max);
     }
 
     public void run() {
-        jedis.zrangeByLex$accessor$3GNf4vXn(key, min, max);
+        jedis.zrangeByLex(key, min, max);
     }
 
     JedisZrangeByLexBytesTask(Jedis jedis, byte[] key, byte[] min, byte[] max) {

@@ -17,14 +17,14 @@ class JedisZrangeByLexCall implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // min comes before max here, the opposite order from the reverse score call.
-        return jedis.zrangeByLex$original$JpHuF6Xr$accessor$PjsOtyrG(key, min, max, offset, count);
+        return jedis.zrangeByLex(key, min, max, offset, count);
     }
 
 
     @Override
     public void run() {
         // Run form discards the matched members.
-        jedis.zrangeByLex$original$JpHuF6Xr$accessor$PjsOtyrG(key, min, max, offset, count);
+        jedis.zrangeByLex(key, min, max, offset, count);
     }
 
     JedisZrangeByLexCall(Jedis jedis, String key, String min, String max, int offset, int count) {

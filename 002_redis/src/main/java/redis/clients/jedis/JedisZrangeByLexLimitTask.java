@@ -37,14 +37,14 @@ class JedisZrangeByLexLimitTask implements Runnable, Callable {
     public Object call() throws Exception {
         // Combines the lex range with LIMIT. Offset 0 with count 10 returns the first ten matches.
         // A negative count returns all remaining matches.
-        return jedis.zrangeByLex$accessor$1OuZLvaB(key, min, max, offset, count);
+        return jedis.zrangeByLex(key, min, max, offset, count);
     }
 
     @Override
     public void run() {
         // This is a read-only query whose result is not kept, so it serves only to exercise the
         // connection.
-        jedis.zrangeByLex$accessor$1OuZLvaB(key, min, max, offset, count);
+        jedis.zrangeByLex(key, min, max, offset, count);
     }
 
     /**

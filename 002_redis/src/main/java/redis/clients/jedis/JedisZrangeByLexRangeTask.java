@@ -16,12 +16,12 @@ class JedisZrangeByLexRangeTask implements Runnable, Callable {
     private String max;
 
     public Object call() throws Exception {
-        return this.jedis.zrangeByLex$original$NfSEMDwl$accessor$TMnPCaCI(this.key, this.min, this.max);
+        return this.jedis.zrangeByLex(this.key, this.min, this.max);
     }
 
     public void run() {
         // Member list is dropped; use call to read it.
-        this.jedis.zrangeByLex$original$NfSEMDwl$accessor$TMnPCaCI(this.key, this.min, this.max);
+        this.jedis.zrangeByLex(this.key, this.min, this.max);
     }
 
     JedisZrangeByLexRangeTask(Jedis jedis, String key, String min, String max) {

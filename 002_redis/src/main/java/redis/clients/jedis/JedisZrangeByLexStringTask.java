@@ -15,11 +15,11 @@ class JedisZrangeByLexStringTask implements Runnable, Callable {
     public Object call() throws Exception {
         // The bounds are not checked or reformatted here; call returns the result, while run drops
         // it.
-        return jedis.zrangeByLex$original$NEnsODSv$accessor$rnXKEuTB(key, min, max);
+        return jedis.zrangeByLex(key, min, max);
     }
 
     public void run() {
-        jedis.zrangeByLex$original$NEnsODSv$accessor$rnXKEuTB(key, min, max);
+        jedis.zrangeByLex(key, min, max);
     }
 
     JedisZrangeByLexStringTask(Jedis jedis, String key, String min, String max) {

@@ -23,12 +23,12 @@ class JedisZrangeByLexTask2 implements Runnable, Callable {
 	 */
 	@Override
 	public Object call() throws Exception {
-		return jedis.zrangeByLex$accessor$NV5IgzOt(key, min, max, offset, count);
+		return jedis.zrangeByLex(key, min, max, offset, count);
 	}
 
 	@Override
 	public void run() {
-		jedis.zrangeByLex$accessor$NV5IgzOt(key, min, max, offset, count);
+		jedis.zrangeByLex(key, min, max, offset, count);
 	}
 
 	/**

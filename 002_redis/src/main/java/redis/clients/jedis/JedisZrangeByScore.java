@@ -15,11 +15,11 @@ class JedisZrangeByScore implements Runnable, Callable {
   private int count;
   
   public Object call() throws Exception {
-    return jedis.zrangeByScore$original$eJyZxUhN$accessor$FQLvFGAv(key, min, max, offset, count);
+    return jedis.zrangeByScore(key, min, max, offset, count);
   }
 
   public void run() {
-    jedis.zrangeByScore$original$eJyZxUhN$accessor$FQLvFGAv(key, min, max, offset, count);
+    jedis.zrangeByScore(key, min, max, offset, count);
   }
 
   /**

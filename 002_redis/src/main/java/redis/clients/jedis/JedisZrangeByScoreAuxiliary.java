@@ -8,11 +8,11 @@ class JedisZrangeByScoreAuxiliary implements java.lang.Runnable,java.util.concur
 	public java.lang.Object call() throws java.lang.Exception {
 		// Arguments run key, min, max, offset, count; keep this order matching the accessor
 		// signature.
-		return jedis.zrangeByScore$original$igkR9qCW$accessor$kgCLYOMk(key, min, max, offset, count);
+		return jedis.zrangeByScore(key, min, max, offset, count);
 	}
 
 	public void run() {
-		jedis.zrangeByScore$original$igkR9qCW$accessor$kgCLYOMk(key, min, max, offset, count);
+		jedis.zrangeByScore(key, min, max, offset, count);
 	}
 
 	private Jedis jedis;

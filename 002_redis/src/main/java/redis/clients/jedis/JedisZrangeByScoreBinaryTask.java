@@ -19,12 +19,12 @@ class JedisZrangeByScoreBinaryTask implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Min is passed before max; swapping them changes which members are returned.
-        return jedis.zrangeByScore$accessor$jfI0k5R0(key, min, max);
+        return jedis.zrangeByScore(key, min, max);
     }
 
     @Override
     public void run() {
-        jedis.zrangeByScore$accessor$jfI0k5R0(key, min, max);
+        jedis.zrangeByScore(key, min, max);
     }
 
     JedisZrangeByScoreBinaryTask(Jedis jedis, byte[] key, double min, double max) {

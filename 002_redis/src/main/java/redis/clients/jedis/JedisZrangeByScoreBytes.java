@@ -12,12 +12,12 @@ class JedisZrangeByScoreBytes implements Runnable, Callable
   public Object call() throws Exception
   {
     // Bounds are passed in min, max order, matching the field order.
-    return jedis.zrangeByScore$accessor$hef2zBNi(key, min, max);
+    return jedis.zrangeByScore(key, min, max);
   }
 
   public void run()
   {
-    jedis.zrangeByScore$accessor$hef2zBNi(key, min, max);
+    jedis.zrangeByScore(key, min, max);
   }
   
   /**

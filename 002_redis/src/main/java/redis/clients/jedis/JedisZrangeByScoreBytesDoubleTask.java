@@ -18,12 +18,12 @@ class JedisZrangeByScoreBytesDoubleTask implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // The doubles are passed unchanged; no check that min does not exceed max.
-        return jedis.zrangeByScore$accessor$mz4SbOyf(key, min, max);
+        return jedis.zrangeByScore(key, min, max);
     }
 
     @Override
     public void run() {
-        jedis.zrangeByScore$accessor$mz4SbOyf(key, min, max);
+        jedis.zrangeByScore(key, min, max);
     }
 
     /**

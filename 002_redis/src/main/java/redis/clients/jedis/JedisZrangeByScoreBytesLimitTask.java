@@ -19,12 +19,12 @@ class JedisZrangeByScoreBytesLimitTask implements Runnable, Callable {
     public Object call() throws Exception {
         // The arguments are passed in min, max, offset, count order. Swapping min and max would
         // change which score range is asked for.
-        return jedis.zrangeByScore$accessor$SvIbprkg(key, min, max, offset, count);
+        return jedis.zrangeByScore(key, min, max, offset, count);
     }
 
     @Override
     public void run() {
-        jedis.zrangeByScore$accessor$SvIbprkg(key, min, max, offset, count);
+        jedis.zrangeByScore(key, min, max, offset, count);
     }
 
 

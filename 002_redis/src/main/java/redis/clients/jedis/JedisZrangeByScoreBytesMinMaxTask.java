@@ -15,12 +15,12 @@ class JedisZrangeByScoreBytesMinMaxTask implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the result of the range query. run() makes the same call and drops it.
-        return jedis.zrangeByScore$accessor$TMnPCaCI(key, min, max);
+        return jedis.zrangeByScore(key, min, max);
     }
 
     @Override
     public void run() {
-        jedis.zrangeByScore$accessor$TMnPCaCI(key, min, max);
+        jedis.zrangeByScore(key, min, max);
     }
 
 

@@ -19,11 +19,11 @@ class JedisZrangeByScoreBytesWithScoresTask implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Each call sends the command again, so repeated calls each read the current range.
-        return jedis.zrangeByScoreWithScores$accessor$i1Wu24Q2(key, min, max, offset, count);
+        return jedis.zrangeByScoreWithScores(key, min, max, offset, count);
     }
     @Override
     public void run() {
-        jedis.zrangeByScoreWithScores$accessor$i1Wu24Q2(key, min, max, offset, count);
+        jedis.zrangeByScoreWithScores(key, min, max, offset, count);
     }
 
     /**

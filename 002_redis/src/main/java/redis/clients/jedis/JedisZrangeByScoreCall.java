@@ -14,12 +14,12 @@ class JedisZrangeByScoreCall implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrangeByScore$original$0o58q6s1$accessor$3GNf4vXn( key, min, max);
+        return jedis.zrangeByScore( key, min, max);
     }
 
     @Override
     public void run() {
-        jedis.zrangeByScore$original$0o58q6s1$accessor$3GNf4vXn( key, min, max);
+        jedis.zrangeByScore( key, min, max);
     }
 
 

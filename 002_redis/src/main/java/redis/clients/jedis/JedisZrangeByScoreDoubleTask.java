@@ -17,13 +17,13 @@ class JedisZrangeByScoreDoubleTask implements Runnable, Callable {
     public Object call() throws Exception {
         // The argument order is min, max, offset, count; for example 0.0, 1.0, 0, 10 gives the
         // first ten matches.
-        return jedis.zrangeByScore$accessor$1OuZLvaB(key, min, max, offset, count);
+        return jedis.zrangeByScore(key, min, max, offset, count);
     }
 
     @Override
     public void run() {
         // Same call, result dropped.
-        jedis.zrangeByScore$accessor$1OuZLvaB(key, min, max, offset, count);
+        jedis.zrangeByScore(key, min, max, offset, count);
     }
 
     JedisZrangeByScoreDoubleTask(Jedis jedis, byte[] key, double min, double max, int offset,

@@ -14,12 +14,12 @@ class JedisZrangeByScoreOffsetCall implements Runnable, Callable {
     private int offset;
     private int count;
     public Object call() throws Exception {
-      Object result = jedis.zrangeByScore$original$iZnmDy2w$accessor$Nx0XW5oS(key, min, max, offset, count);
+      Object result = jedis.zrangeByScore(key, min, max, offset, count);
       return result;
     }
     public void run() {
       // The page is fetched and discarded. Use call() to receive it.
-      jedis.zrangeByScore$original$iZnmDy2w$accessor$Nx0XW5oS(key, min, max, offset, count);
+      jedis.zrangeByScore(key, min, max, offset, count);
     }
     JedisZrangeByScoreOffsetCall(Jedis jedis, String key, double min, double max, int offset, int count) {
     	this.jedis = jedis;

@@ -22,12 +22,12 @@ class JedisZrangeByScoreOffsetTask implements Runnable , Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.zrangeByScore$accessor$2mfumFSK(key, min, max, offset, count);
+		return jedis.zrangeByScore(key, min, max, offset, count);
 	}
 
 	@Override
 	public void run() {
-		jedis.zrangeByScore$accessor$2mfumFSK(key, min, max, offset, count);
+		jedis.zrangeByScore(key, min, max, offset, count);
 	}
 
 	JedisZrangeByScoreOffsetTask(Jedis jedis, byte[] key, double min, double max, int offset, int count) {

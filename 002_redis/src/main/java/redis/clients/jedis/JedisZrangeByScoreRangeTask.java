@@ -14,12 +14,12 @@ class JedisZrangeByScoreRangeTask implements Runnable,Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrangeByScore$original$lPeSDOWK$accessor$5MFwSbgq(key,min,max);
+        return jedis.zrangeByScore(key,min,max);
     }
 
     @Override
     public void run() {
-        jedis.zrangeByScore$original$lPeSDOWK$accessor$5MFwSbgq(key,min,max);
+        jedis.zrangeByScore(key,min,max);
     }
 
     JedisZrangeByScoreRangeTask(Jedis jedis,String key,double min,double max){

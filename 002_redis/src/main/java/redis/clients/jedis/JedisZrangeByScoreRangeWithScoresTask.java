@@ -14,12 +14,12 @@ class JedisZrangeByScoreRangeWithScoresTask implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // min and max are doubles forwarded as given; call() returns the reply.
-        return jedis.zrangeByScoreWithScores$original$FzYGCtWh$accessor$BBz8mDos(this.key, this.min, this.max);
+        return jedis.zrangeByScoreWithScores(this.key, this.min, this.max);
     }
 
     @Override
     public void run() {
-        jedis.zrangeByScoreWithScores$original$FzYGCtWh$accessor$BBz8mDos(this.key, this.min, this.max);
+        jedis.zrangeByScoreWithScores(this.key, this.min, this.max);
     }
 
     /**

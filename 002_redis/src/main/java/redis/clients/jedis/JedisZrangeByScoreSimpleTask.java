@@ -14,13 +14,13 @@ class JedisZrangeByScoreSimpleTask implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return jedis.zrangeByScore$original$qB47YzGm$accessor$BmnVSOq9(key, min,
+    return jedis.zrangeByScore(key, min,
         max);
   }
 
   @Override
   public void run() {
-    jedis.zrangeByScore$original$qB47YzGm$accessor$BmnVSOq9(key, min, max);
+    jedis.zrangeByScore(key, min, max);
   }
 
   JedisZrangeByScoreSimpleTask(Jedis jedis, String key, String min, String max) {

@@ -13,12 +13,12 @@ class JedisZrangeByScoreString
   public Object call() throws Exception
   {
     // Takes String and double arguments, unlike the byte-array JedisZrangeByScoreBytes.
-    return jedis.zrangeByScore$original$A6HTcUAB$accessor$4qvRnOhM(key, min, max);
+    return jedis.zrangeByScore(key, min, max);
   }
 
   public void run()
   {
-    jedis.zrangeByScore$original$A6HTcUAB$accessor$4qvRnOhM(key, min, max);
+    jedis.zrangeByScore(key, min, max);
   }
   
   /**

@@ -18,12 +18,12 @@ class JedisZrangeByScoreStringAltTask  implements Runnable,Callable{
 
     @Override
     public Object call() throws Exception {
-        return  jedis.zrangeByScore$original$DKWiiDri$accessor$tLXUgzW2(key,min,max);
+        return  jedis.zrangeByScore(key,min,max);
     }
 
     @Override
     public void run() {
-        jedis.zrangeByScore$original$DKWiiDri$accessor$tLXUgzW2(key,min,max);
+        jedis.zrangeByScore(key,min,max);
     }
 
     JedisZrangeByScoreStringAltTask(Jedis jedis, String key, String min, String max) {

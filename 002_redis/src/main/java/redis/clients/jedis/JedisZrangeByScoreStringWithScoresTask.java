@@ -19,11 +19,11 @@ class JedisZrangeByScoreStringWithScoresTask implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Every call or run sends the command again.
-        return jedis.zrangeByScoreWithScores$original$rP4S76Vl$accessor$QBZtVW4C(key, min, max, offset, count);
+        return jedis.zrangeByScoreWithScores(key, min, max, offset, count);
     }
     @Override
     public void run() {
-        jedis.zrangeByScoreWithScores$original$rP4S76Vl$accessor$QBZtVW4C(key, min, max, offset, count);
+        jedis.zrangeByScoreWithScores(key, min, max, offset, count);
     }
 
     /**

@@ -20,13 +20,13 @@ class JedisZrangeByScoreTask implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
 		// Argument order is key, min, max, offset, count; offset and count follow the bounds.
-		return jedis.zrangeByScore$accessor$Tad1KkLQ(key, min, max, offset, count);
+		return jedis.zrangeByScore(key, min, max, offset, count);
 	}
 
 	@Override
 	public void run() {
 		// The result is discarded; use call() to get it.
-		jedis.zrangeByScore$accessor$Tad1KkLQ(key, min, max, offset, count);
+		jedis.zrangeByScore(key, min, max, offset, count);
 	}
 
 	/**

@@ -15,12 +15,12 @@ implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.jedis.zrangeByScore$original$kYV9LQMR$accessor$mAx9OP5e(this.key, this.min, this.max);
+        return this.jedis.zrangeByScore(this.key, this.min, this.max);
     }
 
     @Override
     public void run() {
-        this.jedis.zrangeByScore$original$kYV9LQMR$accessor$mAx9OP5e(this.key, this.min, this.max);
+        this.jedis.zrangeByScore(this.key, this.min, this.max);
     }
 
     JedisZrangeByScoreTaskA(Jedis jedis, String key, String min, String max) {

@@ -16,12 +16,12 @@ class JedisZrangeByScoreWithLimitTask implements Runnable, Callable {
 
    @Override
    public Object call() throws Exception {
-      return this.jedis.zrangeByScore$original$lPeSDOWK$accessor$5MFwSbgq(this.key, this.min, this.max, this.offset, this.count);
+      return this.jedis.zrangeByScore(this.key, this.min, this.max, this.offset, this.count);
    }
 
    @Override
    public void run() {
-      this.jedis.zrangeByScore$original$lPeSDOWK$accessor$5MFwSbgq(this.key, this.min, this.max, this.offset, this.count);
+      this.jedis.zrangeByScore(this.key, this.min, this.max, this.offset, this.count);
    }
 
    /**

@@ -12,14 +12,14 @@ class JedisZrangeByScoreWithScores
 
   public Object call() throws Exception
   {
-    return jedis.zrangeByScoreWithScores$original$py3Pktku$accessor$NV5IgzOt(key, min, max);
+    return jedis.zrangeByScoreWithScores(key, min, max);
   }
 
   public void run()
   {
     // Result is discarded; only side effects and unchecked exceptions escape, since run cannot
     // declare checked ones.
-    jedis.zrangeByScoreWithScores$original$py3Pktku$accessor$NV5IgzOt(key, min, max);
+    jedis.zrangeByScoreWithScores(key, min, max);
   }
 
   /**

@@ -39,7 +39,7 @@ class JedisZrangeByScoreWithScores1 implements Runnable, Callable {
     public void run() {
         // Keep the order key, min, max, offset, count. A mix-up between the two int arguments
         // would still compile.
-        jedis.zrangeByScoreWithScores$accessor$H5DkHGMm(key, min, max, offset, count);
+        jedis.zrangeByScoreWithScores(key, min, max, offset, count);
     }
 
     /**
@@ -47,6 +47,6 @@ class JedisZrangeByScoreWithScores1 implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.zrangeByScoreWithScores$accessor$H5DkHGMm(key, min, max, offset, count);
+        return jedis.zrangeByScoreWithScores(key, min, max, offset, count);
     }
 }

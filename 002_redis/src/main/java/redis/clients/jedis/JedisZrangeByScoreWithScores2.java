@@ -37,11 +37,11 @@ class JedisZrangeByScoreWithScores2 implements Runnable, Callable {
     @Override
     public void run() {
         // Offset and count are both ints; keeping them in this order matters.
-        jedis.zrangeByScoreWithScores$accessor$FCGMnci2(key, min, max, offset, count);
+        jedis.zrangeByScoreWithScores(key, min, max, offset, count);
     }
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrangeByScoreWithScores$accessor$FCGMnci2(key, min, max, offset, count);
+        return jedis.zrangeByScoreWithScores(key, min, max, offset, count);
     }
 }

@@ -20,7 +20,7 @@ class JedisZrangeByScoreWithScoresAltCall implements Runnable, Callable {
     private int count;
 
     public Object call() throws Exception {
-        return this.jedis.zrangeByScoreWithScores$original$3tU5xaED$accessor$uj847r8m(key, min, max, offset, count);
+        return this.jedis.zrangeByScoreWithScores(key, min, max, offset, count);
     }
 
     JedisZrangeByScoreWithScoresAltCall(Jedis jedis, String key, double min, double max, int offset,
@@ -35,6 +35,6 @@ class JedisZrangeByScoreWithScoresAltCall implements Runnable, Callable {
 
     public void run() {
         // Same as call(), result dropped.
-        jedis.zrangeByScoreWithScores$original$3tU5xaED$accessor$uj847r8m(key, min, max, offset, count);
+        jedis.zrangeByScoreWithScores(key, min, max, offset, count);
     }
 }

@@ -18,12 +18,12 @@ class JedisZrangeByScoreWithScoresAltTask implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return jedis.zrangeByScoreWithScores$original$qB47YzGm$accessor$BmnVSOq9(key, min, max, offset, count);
+    return jedis.zrangeByScoreWithScores(key, min, max, offset, count);
   }
 
   @Override
   public void run() {
-    jedis.zrangeByScoreWithScores$original$qB47YzGm$accessor$BmnVSOq9(key, min, max, offset, count);
+    jedis.zrangeByScoreWithScores(key, min, max, offset, count);
   }
 
   JedisZrangeByScoreWithScoresAltTask(Jedis jedis, String key, String min, String max, int offset, int count) {

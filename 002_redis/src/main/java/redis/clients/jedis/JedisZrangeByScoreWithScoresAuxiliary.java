@@ -8,11 +8,11 @@ class JedisZrangeByScoreWithScoresAuxiliary implements java.lang.Runnable,java.u
 	public java.lang.Object call() throws java.lang.Exception {
 		// The bounds are byte arrays here, unlike the double bounds in
 		// JedisZrangeByScoreAuxiliary.
-		return jedis.zrangeByScoreWithScores$accessor$dXgCY9Fn(key, min, max, offset, count);
+		return jedis.zrangeByScoreWithScores(key, min, max, offset, count);
 	}
 
 	public void run() {
-		jedis.zrangeByScoreWithScores$accessor$dXgCY9Fn(key, min, max, offset, count);
+		jedis.zrangeByScoreWithScores(key, min, max, offset, count);
 	}
 
 	private Jedis jedis;

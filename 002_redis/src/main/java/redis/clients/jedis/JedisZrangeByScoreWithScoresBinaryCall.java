@@ -12,12 +12,12 @@ class JedisZrangeByScoreWithScoresBinaryCall implements Runnable, Callable {
     private double min;
     private double max;
     public Object call() throws Exception {
-      Object result = jedis.zrangeByScoreWithScores$accessor$4qvRnOhM(key, min, max);
+      Object result = jedis.zrangeByScoreWithScores(key, min, max);
       return result;
     }
     public void run() {
       // The scored members are fetched and then thrown away.
-      jedis.zrangeByScoreWithScores$accessor$4qvRnOhM(key, min, max);
+      jedis.zrangeByScoreWithScores(key, min, max);
     }
     JedisZrangeByScoreWithScoresBinaryCall(Jedis jedis, byte[] key, double min, double max) {
     	this.jedis = jedis;

@@ -16,12 +16,12 @@ class JedisZrangeByScoreWithScoresBinaryTask implements Runnable, Callable {
 	public Object call() throws Exception {
 		// The arrays are kept by reference, so changing them before the task runs changes the
 		// query sent.
-		return jedis.zrangeByScoreWithScores$accessor$uj847r8m(key, min, max);
+		return jedis.zrangeByScoreWithScores(key, min, max);
 	}
 
 	@Override
 	public void run() {
-		jedis.zrangeByScoreWithScores$accessor$uj847r8m(key, min, max);
+		jedis.zrangeByScoreWithScores(key, min, max);
 	}
 
 		JedisZrangeByScoreWithScoresBinaryTask(Jedis jedis, byte[] key, byte[] min, byte[] max) {

@@ -19,11 +19,11 @@ class JedisZrangeByScoreWithScoresBytes implements Runnable, Callable {
    * Returns the jedis result, and run() repeats the same call while ignoring it.
    */
   public Object call() throws Exception {
-    return jedis.zrangeByScoreWithScores$accessor$MzKSXf67(key, min, max, offset, count);
+    return jedis.zrangeByScoreWithScores(key, min, max, offset, count);
   }
 
   public void run() {
-    jedis.zrangeByScoreWithScores$accessor$MzKSXf67(key, min, max, offset, count);
+    jedis.zrangeByScoreWithScores(key, min, max, offset, count);
   }
 
   /**

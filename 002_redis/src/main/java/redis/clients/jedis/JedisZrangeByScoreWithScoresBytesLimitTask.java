@@ -15,14 +15,14 @@ class JedisZrangeByScoreWithScoresBytesLimitTask implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Passes min before max and offset before count, and call() returns the accessor's result.
-        return this.jedis.zrangeByScoreWithScores$accessor$COsxoOKj(this.key, this.min, this.max, this.offset,
+        return this.jedis.zrangeByScoreWithScores(this.key, this.min, this.max, this.offset,
                 this.count);
     }
 
     @Override
     public void run() {
         // Same request as call(), with the result discarded.
-        this.jedis.zrangeByScoreWithScores$accessor$COsxoOKj(this.key, this.min, this.max, this.offset, this.count);
+        this.jedis.zrangeByScoreWithScores(this.key, this.min, this.max, this.offset, this.count);
     }
 
     /**

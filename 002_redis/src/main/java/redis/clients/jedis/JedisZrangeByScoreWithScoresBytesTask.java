@@ -15,11 +15,11 @@ class JedisZrangeByScoreWithScoresBytesTask implements Runnable, Callable {
   private int count;
 
   public Object call() throws Exception {
-    return jedis.zrangeByScoreWithScores$accessor$GutYBtvi(key, min, max, offset, count);
+    return jedis.zrangeByScoreWithScores(key, min, max, offset, count);
   }
 
   public void run() {
-    jedis.zrangeByScoreWithScores$accessor$GutYBtvi(key, min, max, offset, count);
+    jedis.zrangeByScoreWithScores(key, min, max, offset, count);
   }
 
   JedisZrangeByScoreWithScoresBytesTask(Jedis jedis, byte[] key, byte[] min, byte[] max,

@@ -17,12 +17,12 @@ class JedisZrangeByScoreWithScoresCall implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Arguments are passed in the stored order: key, min, max, offset, count.
-        return jedis.zrangeByScoreWithScores$accessor$uj847r8m(key, min, max, offset, count);
+        return jedis.zrangeByScoreWithScores(key, min, max, offset, count);
     }
 
     @Override
     public void run() {
-        jedis.zrangeByScoreWithScores$accessor$uj847r8m(key, min, max, offset, count);
+        jedis.zrangeByScoreWithScores(key, min, max, offset, count);
     }
 
     /**

@@ -14,11 +14,11 @@ class JedisZrangeByScoreWithScoresDoubleTask implements Runnable, Callable {
   private int count;
 
   public Object call() throws Exception {
-    return jedis.zrangeByScoreWithScores$accessor$CVpj87jX(key, min, max, offset, count);
+    return jedis.zrangeByScoreWithScores(key, min, max, offset, count);
   }
 
   public void run() {
-    jedis.zrangeByScoreWithScores$accessor$CVpj87jX(key, min, max, offset, count);
+    jedis.zrangeByScoreWithScores(key, min, max, offset, count);
   }
 
   JedisZrangeByScoreWithScoresDoubleTask(Jedis jedis, byte[] key, double min, double max,

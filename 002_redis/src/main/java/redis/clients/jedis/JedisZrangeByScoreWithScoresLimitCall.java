@@ -17,14 +17,14 @@ class JedisZrangeByScoreWithScoresLimitCall implements Runnable, Callable {
 
 
     public Object call() throws Exception {
-        return jedis.zrangeByScoreWithScores$accessor$COsxoOKj(key,min,max,offset,count);
+        return jedis.zrangeByScoreWithScores(key,min,max,offset,count);
     }
 
     /**
      * Same call as call(), with the returned page dropped.
      */
     public void run() {
-        jedis.zrangeByScoreWithScores$accessor$COsxoOKj(key,min,max,offset,count);
+        jedis.zrangeByScoreWithScores(key,min,max,offset,count);
     }
 
 

@@ -19,13 +19,13 @@ class JedisZrangeByScoreWithScoresLimitTask implements Runnable, Callable {
     public Object call() throws Exception {
         // Argument order is key, min, max, offset, count; swapping min and max changes which range
         // is read.
-        return jedis.zrangeByScoreWithScores$original$BB4AQNOy$accessor$cDqUK3bP(key, min, max, offset, count);
+        return jedis.zrangeByScoreWithScores(key, min, max, offset, count);
     }
 
     @Override
     public void run() {
         // Same paged read as call(), with the result dropped.
-        jedis.zrangeByScoreWithScores$original$BB4AQNOy$accessor$cDqUK3bP(key, min, max, offset, count);
+        jedis.zrangeByScoreWithScores(key, min, max, offset, count);
     }
 
     JedisZrangeByScoreWithScoresLimitTask(Jedis jedis, String key, String min, String max, int offset, int count) {

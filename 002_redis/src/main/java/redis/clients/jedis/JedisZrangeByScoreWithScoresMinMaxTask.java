@@ -14,12 +14,12 @@ class JedisZrangeByScoreWithScoresMinMaxTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrangeByScoreWithScores$original$rP4S76Vl$accessor$QBZtVW4C(key, min, max);
+        return jedis.zrangeByScoreWithScores(key, min, max);
     }
 
     @Override
     public void run() {
-        jedis.zrangeByScoreWithScores$original$rP4S76Vl$accessor$QBZtVW4C(key, min, max);
+        jedis.zrangeByScoreWithScores(key, min, max);
     }
 
     /**

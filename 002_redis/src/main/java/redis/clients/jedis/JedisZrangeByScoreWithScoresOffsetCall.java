@@ -14,12 +14,12 @@ class JedisZrangeByScoreWithScoresOffsetCall implements Runnable, Callable {
     private int offset;
     private int count;
     public Object call() throws Exception {
-      Object result = jedis.zrangeByScoreWithScores$original$JpHuF6Xr$accessor$PjsOtyrG(key, min, max, offset, count);
+      Object result = jedis.zrangeByScoreWithScores(key, min, max, offset, count);
       return result;
     }
     public void run() {
       // The page of scored members is fetched and then discarded. Only call() returns it.
-      jedis.zrangeByScoreWithScores$original$JpHuF6Xr$accessor$PjsOtyrG(key, min, max, offset, count);
+      jedis.zrangeByScoreWithScores(key, min, max, offset, count);
     }
     JedisZrangeByScoreWithScoresOffsetCall(Jedis jedis, String key, double min, double max, int offset, int count) {
     	this.jedis = jedis;

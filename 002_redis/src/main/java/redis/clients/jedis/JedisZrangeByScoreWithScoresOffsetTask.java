@@ -16,11 +16,11 @@ class JedisZrangeByScoreWithScoresOffsetTask implements Runnable,Callable {
     private int count;
 
     public Object call() throws Exception {
-        return jedis.zrangeByScoreWithScores$original$lGWChgWr$accessor$6klJW0uw(key, min, max, offset, count);
+        return jedis.zrangeByScoreWithScores(key, min, max, offset, count);
     }
 
     public void run() {
-        jedis.zrangeByScoreWithScores$original$lGWChgWr$accessor$6klJW0uw(key, min, max, offset, count);
+        jedis.zrangeByScoreWithScores(key, min, max, offset, count);
     }
 
     JedisZrangeByScoreWithScoresOffsetTask(Jedis jedis,String key, String min, String max,

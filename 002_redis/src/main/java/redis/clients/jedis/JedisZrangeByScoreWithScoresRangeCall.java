@@ -12,12 +12,12 @@ class JedisZrangeByScoreWithScoresRangeCall implements Runnable, Callable {
     private String min;
     private String max;
     public Object call() throws Exception {
-      Object result = jedis.zrangeByScoreWithScores$original$0ldkByEB$accessor$hef2zBNi(key, min, max);
+      Object result = jedis.zrangeByScoreWithScores(key, min, max);
       return result;
     }
     public void run() {
       // Same request as call(), but the scored members are not returned.
-      jedis.zrangeByScoreWithScores$original$0ldkByEB$accessor$hef2zBNi(key, min, max);
+      jedis.zrangeByScoreWithScores(key, min, max);
     }
     JedisZrangeByScoreWithScoresRangeCall(Jedis jedis, String key, String min, String max) {
     	this.jedis = jedis;

@@ -19,11 +19,11 @@ class JedisZrangeByScoreWithScoresRangeTask implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Offset and count are passed through as stored.
-        return jedis.zrangeByScoreWithScores$original$MCTVKQBR$accessor$TDFkC1pg(key, min, max, offset, count);
+        return jedis.zrangeByScoreWithScores(key, min, max, offset, count);
     }
     @Override
     public void run() {
-        jedis.zrangeByScoreWithScores$original$MCTVKQBR$accessor$TDFkC1pg(key, min, max, offset, count);
+        jedis.zrangeByScoreWithScores(key, min, max, offset, count);
     }
 
     /**

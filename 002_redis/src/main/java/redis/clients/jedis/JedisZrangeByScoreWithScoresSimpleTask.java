@@ -15,11 +15,11 @@ class JedisZrangeByScoreWithScoresSimpleTask implements Runnable,Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrangeByScoreWithScores$original$iIXeGvN1$accessor$urOxCYbL(key, min, max);
+        return jedis.zrangeByScoreWithScores(key, min, max);
     }
 
     public void run() {
-        jedis.zrangeByScoreWithScores$original$iIXeGvN1$accessor$urOxCYbL(key, min, max);
+        jedis.zrangeByScoreWithScores(key, min, max);
     }
 
     JedisZrangeByScoreWithScoresSimpleTask(Jedis jedis, String key, double min, double max) {

@@ -19,12 +19,12 @@ class JedisZrangeByScoreWithScoresStringAltTask implements Runnable, Callable {
     public Object call() throws Exception {
         // Pass min and max in that order, then offset and count. Returns the result, while run()
         // drops it.
-        return jedis.zrangeByScoreWithScores$original$onEP1kUb$accessor$1OuZLvaB(key, min, max, offset, count);
+        return jedis.zrangeByScoreWithScores(key, min, max, offset, count);
     }
 
     @Override
     public void run() {
-        jedis.zrangeByScoreWithScores$original$onEP1kUb$accessor$1OuZLvaB(key, min, max, offset, count);
+        jedis.zrangeByScoreWithScores(key, min, max, offset, count);
     }
 
 

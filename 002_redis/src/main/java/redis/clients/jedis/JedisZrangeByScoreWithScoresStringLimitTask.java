@@ -16,14 +16,14 @@ class JedisZrangeByScoreWithScoresStringLimitTask implements Runnable, Callable 
     public Object call() throws Exception {
         // The arguments are passed in the order key, min, max, offset, count, and call() returns
         // the accessor's result.
-        return this.jedis.zrangeByScoreWithScores$original$lPeSDOWK$accessor$5MFwSbgq(this.key, this.min, this.max,
+        return this.jedis.zrangeByScoreWithScores(this.key, this.min, this.max,
                 this.offset, this.count);
     }
 
     @Override
     public void run() {
         // Same paged range request as call(), with the result discarded.
-        this.jedis.zrangeByScoreWithScores$original$lPeSDOWK$accessor$5MFwSbgq(this.key, this.min, this.max,
+        this.jedis.zrangeByScoreWithScores(this.key, this.min, this.max,
                 this.offset, this.count);
     }
 

@@ -16,13 +16,13 @@ class JedisZrangeByScoreWithScoresStringTask implements Runnable, Callable {
 	public Object call() throws Exception {
 		// call and run pass the same arguments in the same order, so the only difference is
 		// whether the result is returned or dropped.
-		return this.jedis.zrangeByScoreWithScores$original$bdcSauZX$accessor$EArWN5uF(this.key, this.min,
+		return this.jedis.zrangeByScoreWithScores(this.key, this.min,
 				this.max, this.offset, this.count);
 	}
 
 	@Override
 	public void run() {
-		this.jedis.zrangeByScoreWithScores$original$bdcSauZX$accessor$EArWN5uF(this.key, this.min,
+		this.jedis.zrangeByScoreWithScores(this.key, this.min,
 				this.max, this.offset, this.count);
 	}
 	

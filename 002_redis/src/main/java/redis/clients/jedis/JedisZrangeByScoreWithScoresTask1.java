@@ -15,12 +15,12 @@ class JedisZrangeByScoreWithScoresTask1 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrangeByScoreWithScores$accessor$cAg5GrcC(key, min, max);
+        return jedis.zrangeByScoreWithScores(key, min, max);
     }
 
     @Override
     public void run() {
-        jedis.zrangeByScoreWithScores$accessor$cAg5GrcC(key, min, max);
+        jedis.zrangeByScoreWithScores(key, min, max);
     }
 
     JedisZrangeByScoreWithScoresTask1(Jedis jedis, byte[] key, double min, double max) {

@@ -15,12 +15,12 @@ class JedisZrangeByScoreWithScoresTask2 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrangeByScoreWithScores$accessor$vgBEgrYt(key, min, max);
+        return jedis.zrangeByScoreWithScores(key, min, max);
     }
 
     @Override
     public void run() {
-        jedis.zrangeByScoreWithScores$accessor$vgBEgrYt(key, min, max);
+        jedis.zrangeByScoreWithScores(key, min, max);
     }
 
     JedisZrangeByScoreWithScoresTask2(Jedis jedis, byte[] key, double min, double max) {

@@ -16,12 +16,12 @@ class JedisZrangeByScoreWithScoresTask3 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrangeByScoreWithScores$original$kJC5v3kD$accessor$b5iw6bLt(key, min, max, offset, count);
+        return jedis.zrangeByScoreWithScores(key, min, max, offset, count);
     }
 
     @Override
     public void run() {
-        jedis.zrangeByScoreWithScores$original$kJC5v3kD$accessor$b5iw6bLt(key, min, max, offset, count);
+        jedis.zrangeByScoreWithScores(key, min, max, offset, count);
     }
 
     JedisZrangeByScoreWithScoresTask3(Jedis jedis, String key, double min, double max, int offset, int count) {

@@ -16,12 +16,12 @@ class JedisZrangeByScoreWithScoresTask4 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrangeByScoreWithScores$accessor$DAAEVtbh(key, min, max, offset, count);
+        return jedis.zrangeByScoreWithScores(key, min, max, offset, count);
     }
 
     @Override
     public void run() {
-        jedis.zrangeByScoreWithScores$accessor$DAAEVtbh(key, min, max, offset, count);
+        jedis.zrangeByScoreWithScores(key, min, max, offset, count);
     }
 
     JedisZrangeByScoreWithScoresTask4(Jedis jedis, byte[] key, double min, double max, int offset, int count) {

@@ -15,13 +15,13 @@ class JedisZrangeByScoreWithScoresTaskA implements Runnable, Callable {
 
     @Override
     public java.lang.Object call() throws java.lang.Exception {
-        return jedis.zrangeByScoreWithScores$original$7hq4yjiF$accessor$laN0m0hX(key, min, max);
+        return jedis.zrangeByScoreWithScores(key, min, max);
     }
 
     @Override
     public void run() {
         // The scored range is discarded here; submit through call() when the entries are needed.
-        jedis.zrangeByScoreWithScores$original$7hq4yjiF$accessor$laN0m0hX(key, min, max);
+        jedis.zrangeByScoreWithScores(key, min, max);
     }
 
     JedisZrangeByScoreWithScoresTaskA(redis.clients.jedis.Jedis jedis, java.lang.String key,

@@ -17,13 +17,13 @@ class JedisZrangeByScoreWithScoresTaskAlt implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.zrangeByScoreWithScores$original$MYP1N6Ae$accessor$f2zm06vp(key, min, max, offset,
+		return jedis.zrangeByScoreWithScores(key, min, max, offset,
 				count);
 	}
 
 	@Override
 	public void run() {
-		jedis.zrangeByScoreWithScores$original$MYP1N6Ae$accessor$f2zm06vp(key, min, max, offset,
+		jedis.zrangeByScoreWithScores(key, min, max, offset,
 				count);
 	}
 

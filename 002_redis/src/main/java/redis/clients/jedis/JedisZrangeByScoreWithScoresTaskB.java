@@ -15,13 +15,13 @@ class JedisZrangeByScoreWithScoresTaskB implements Runnable, Callable {
 
     @Override
     public java.lang.Object call() throws java.lang.Exception {
-        return jedis.zrangeByScoreWithScores$original$pBotD0gf$accessor$d9J8oVcn(key, min, max);
+        return jedis.zrangeByScoreWithScores(key, min, max);
     }
 
     @Override
     public void run() {
         // The scored range is discarded here; submit through call() when the entries are needed.
-        jedis.zrangeByScoreWithScores$original$pBotD0gf$accessor$d9J8oVcn(key, min, max);
+        jedis.zrangeByScoreWithScores(key, min, max);
     }
 
     JedisZrangeByScoreWithScoresTaskB(redis.clients.jedis.Jedis jedis, java.lang.String key,

@@ -16,12 +16,12 @@ class JedisZrangeBytesTask implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the accessor's result unchanged.
-        return jedis.zrange$accessor$9pyxNzCe(key, start, end);
+        return jedis.zrange(key, start, end);
     }
 
     @Override
     public void run() {
-        jedis.zrange$accessor$9pyxNzCe(key, start, end);
+        jedis.zrange(key, start, end);
     }
 
     /**

@@ -14,12 +14,12 @@ class JedisZrangeCall implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrange$accessor$XvH3Ljv3( key, start, end);
+        return jedis.zrange( key, start, end);
     }
 
     @Override
     public void run() {
-        jedis.zrange$accessor$XvH3Ljv3( key, start, end);
+        jedis.zrange( key, start, end);
     }
 
 

@@ -16,13 +16,13 @@ class JedisZrangeLongTask implements Runnable, Callable {
 
 	@Override
     public Object call() throws Exception {
-        return jedis.zrange$original$VHpCgUH6$accessor$IDmAhQui(key, start, end);
+        return jedis.zrange(key, start, end);
     }
 
 	@Override
 	public void run() {
 		// run ignores the returned range; only call exposes it.
-		jedis.zrange$original$VHpCgUH6$accessor$IDmAhQui(key, start, end);
+		jedis.zrange(key, start, end);
 	}
 
 	JedisZrangeLongTask(Jedis jedis, java.lang.String key, long start, long end) {

@@ -16,11 +16,11 @@ class JedisZrangeRunnable implements Runnable, Callable {
     private long end;
 
     public Object call() throws Exception {
-        return jedis.zrange$accessor$1hCGYLXa(key, start, end);
+        return jedis.zrange(key, start, end);
     }
 
     public void run() {
-        jedis.zrange$accessor$1hCGYLXa(key, start, end);
+        jedis.zrange(key, start, end);
     }
 
     /**

@@ -14,12 +14,12 @@ class JedisZrangeTask implements Runnable, Callable {
 	public Object call() throws Exception {
 		// start and stop are both long and go through in that order, so swapping them would still
 		// compile.
-		return this.jedis.zrange$accessor$f2zm06vp(this.key, this.start, this.stop);
+		return this.jedis.zrange(this.key, this.start, this.stop);
 	}
 
 	@Override
 	public void run() {
-		this.jedis.zrange$accessor$f2zm06vp(this.key, this.start, this.stop);
+		this.jedis.zrange(this.key, this.start, this.stop);
 	}
 	
 	/**

@@ -18,13 +18,13 @@ class JedisZrangeWithScoresAltTask implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns that accessor's result for this key and range.
-        return jedis.zrangeWithScores$original$Ks7xqPWA$accessor$SvIbprkg(key, start, end);
+        return jedis.zrangeWithScores(key, start, end);
     }
 
     @Override
     public void run() {
         // Same query, result discarded.
-        jedis.zrangeWithScores$original$Ks7xqPWA$accessor$SvIbprkg(key, start, end);
+        jedis.zrangeWithScores(key, start, end);
     }
 
     JedisZrangeWithScoresAltTask(Jedis jedis ,String key, long start, long end) {

@@ -16,12 +16,12 @@ class JedisZrangeWithScoresBytesTask implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the accessor's result for the byte key.
-        return jedis.zrangeWithScores$accessor$BmnVSOq9(key, start, end);
+        return jedis.zrangeWithScores(key, start, end);
     }
 
     @Override
     public void run() {
-        jedis.zrangeWithScores$accessor$BmnVSOq9(key, start, end);
+        jedis.zrangeWithScores(key, start, end);
     }
 
     /**

@@ -14,13 +14,13 @@ class JedisZrangeWithScoresCall implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrangeWithScores$original$3tU5xaED$accessor$uj847r8m(key, start, stop);
+        return jedis.zrangeWithScores(key, start, stop);
     }
 
     @Override
     public void run() {
         // The fetched range is thrown away; only call() hands it back.
-        jedis.zrangeWithScores$original$3tU5xaED$accessor$uj847r8m(key, start, stop);
+        jedis.zrangeWithScores(key, start, stop);
     }
 
     JedisZrangeWithScoresCall(Jedis jedis, String key, long start, long stop) {

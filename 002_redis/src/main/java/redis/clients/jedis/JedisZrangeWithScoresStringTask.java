@@ -19,7 +19,7 @@ class JedisZrangeWithScoresStringTask implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.zrangeWithScores$original$jE1ADalX$accessor$Y3UtB5rm(key, start, end);
+        return jedis.zrangeWithScores(key, start, end);
     }
 
     /**
@@ -27,7 +27,7 @@ class JedisZrangeWithScoresStringTask implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.zrangeWithScores$original$jE1ADalX$accessor$Y3UtB5rm(key, start, end);
+        jedis.zrangeWithScores(key, start, end);
     }
 
     JedisZrangeWithScoresStringTask(Jedis jedis, String key, long start, long end) {

@@ -12,13 +12,13 @@ class JedisZrankCall implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrank$original$Qo3DBDGt$accessor$HKY1zayR(key, member);
+        return jedis.zrank(key, member);
     }
 
     @Override
     public void run() {
         // The rank is discarded here, so only call() lets a caller see it.
-        jedis.zrank$original$Qo3DBDGt$accessor$HKY1zayR(key, member);
+        jedis.zrank(key, member);
     }
 
     JedisZrankCall(Jedis jedis, String key, String member) {

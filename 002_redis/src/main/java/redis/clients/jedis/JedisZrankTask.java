@@ -14,14 +14,14 @@ class JedisZrankTask
 		Object ret;
 		// A rank for an absent member comes back as whatever the accessor returns, boxed as
 		// Object.
-		ret = jedis.zrank$original$NjFNXKY0$accessor$NoQlyuwE(key, member);
+		ret = jedis.zrank(key, member);
 		return ret;
 	}
 
 	@Override
 	public void run() {
 		// Result discarded.
-		jedis.zrank$original$NjFNXKY0$accessor$NoQlyuwE(key, member);
+		jedis.zrank(key, member);
 	}
 	
 	/**

@@ -12,11 +12,11 @@ class JedisZrem implements Runnable, Callable {
   private String[] members;
   
   public Object call() throws Exception {
-    return jedis.zrem$original$u02RzWvt$accessor$CVpj87jX(key, members);
+    return jedis.zrem(key, members);
   }
 
   public void run() {
-    jedis.zrem$original$u02RzWvt$accessor$CVpj87jX(key, members);
+    jedis.zrem(key, members);
   }
 
   /**

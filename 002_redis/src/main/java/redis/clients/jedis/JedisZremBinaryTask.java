@@ -14,13 +14,13 @@ class JedisZremBinaryTask implements Runnable,Callable {
     @Override
     public Object call() throws Exception {
 
-        return jedis.zrem$accessor$xBEbOi8Q(key,members);
+        return jedis.zrem(key,members);
 
     }
 
     @Override
     public void run() {
-        jedis.zrem$accessor$xBEbOi8Q(key,members);
+        jedis.zrem(key,members);
     }
 
     JedisZremBinaryTask(Jedis jedis,byte[] key,byte[][] members){

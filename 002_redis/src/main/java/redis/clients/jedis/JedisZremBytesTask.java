@@ -15,12 +15,12 @@ class JedisZremBytesTask implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
 		
-		return jedis.zremAccessor(key, members);
+		return jedis.zrem(key, members);
 	}
 
 	@Override
 	public void run() {
-		jedis.zremAccessor(key, members);
+		jedis.zrem(key, members);
 		
 	}
 	JedisZremBytesTask(Jedis jedis, byte[] key, byte[][] members){

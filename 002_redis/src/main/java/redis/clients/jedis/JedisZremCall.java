@@ -13,14 +13,14 @@ class JedisZremCall implements Runnable, Callable {
 
 
     public Object call() throws Exception {
-        return jedis.zrem$accessor$XvH3Ljv3(key,members);
+        return jedis.zrem(key,members);
     }
 
     /**
      * Same call as call(), with the result dropped.
      */
     public void run() {
-        jedis.zrem$accessor$XvH3Ljv3(key,members);
+        jedis.zrem(key,members);
     }
 
 

@@ -18,12 +18,12 @@ class JedisZremOtherTask implements Runnable, Callable {
    */
   @Override
   public Object call() throws Exception {
-    return jedis.zrem$accessor$6klJW0uw(key, members);
+    return jedis.zrem(key, members);
   }
 
   @Override
   public void run() {
-    jedis.zrem$accessor$6klJW0uw(key, members);
+    jedis.zrem(key, members);
   }
 
   JedisZremOtherTask(Jedis jedis, byte[] key, byte[][] members) {

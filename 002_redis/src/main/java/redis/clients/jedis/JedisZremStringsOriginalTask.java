@@ -13,12 +13,12 @@ class JedisZremStringsOriginalTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrem$original$lPeSDOWK$accessor$5MFwSbgq(key, members);
+        return jedis.zrem(key, members);
     }
 
     @Override
     public void run() {
-        jedis.zrem$original$lPeSDOWK$accessor$5MFwSbgq(key, members);
+        jedis.zrem(key, members);
     }
 
     JedisZremStringsOriginalTask(Jedis jedis, String key, String[] members) {

@@ -13,12 +13,12 @@ class JedisZremStringsTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrem$original$NjFNXKY0$accessor$NoQlyuwE(key, members);
+        return jedis.zrem(key, members);
     }
 
     @Override
     public void run() {
-        jedis.zrem$original$NjFNXKY0$accessor$NoQlyuwE(key, members);
+        jedis.zrem(key, members);
     }
 
     JedisZremStringsTask(Jedis jedis, String key, String[] members) {

@@ -14,11 +14,11 @@ class JedisZremrangeByLex implements Runnable, Callable {
    * discards its result.
    */
   public Object call() throws Exception {
-    return jedis.zremrangeByLex$accessor$2mfumFSK(key, min, max);
+    return jedis.zremrangeByLex(key, min, max);
   }
 
   public void run() {
-    jedis.zremrangeByLex$accessor$2mfumFSK(key, min, max);
+    jedis.zremrangeByLex(key, min, max);
   }
 
   /**

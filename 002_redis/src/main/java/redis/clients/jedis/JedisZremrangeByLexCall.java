@@ -14,13 +14,13 @@ class JedisZremrangeByLexCall implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zremrangeByLex$original$kJC5v3kD$accessor$b5iw6bLt(key, min, max);
+        return jedis.zremrangeByLex(key, min, max);
     }
 
     @Override
     public void run() {
         // Removal still runs; the reply is dropped.
-        jedis.zremrangeByLex$original$kJC5v3kD$accessor$b5iw6bLt(key, min, max);
+        jedis.zremrangeByLex(key, min, max);
     }
 
     JedisZremrangeByLexCall(Jedis jedis, String key, String min, String max) {

@@ -18,12 +18,12 @@ class JedisZremrangeByLexTask2 implements Runnable, Callable{
 
     @Override
     public Object call() throws Exception {
-        return jedis.zremrangeByLex$accessor$TDFkC1pg(key, min, max);
+        return jedis.zremrangeByLex(key, min, max);
     }
 
     @Override
     public void run() {
-        jedis.zremrangeByLex$accessor$TDFkC1pg(key, min, max);
+        jedis.zremrangeByLex(key, min, max);
     }
 
     JedisZremrangeByLexTask2(Jedis jedis, byte[] key, byte[] min, byte[] max) {

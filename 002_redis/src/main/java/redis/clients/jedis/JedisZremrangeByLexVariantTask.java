@@ -15,11 +15,11 @@ class JedisZremrangeByLexVariantTask implements Runnable, Callable {
 	 * call() returns its reply.
 	 */
 	public Object call() throws Exception {
-		return jedis.zremrangeByLex$accessor$voi2cr38(key, min, max);
+		return jedis.zremrangeByLex(key, min, max);
 	}
 
 	public void run() {
-		jedis.zremrangeByLex$accessor$voi2cr38(key, min, max);
+		jedis.zremrangeByLex(key, min, max);
 	}
 
 	/**

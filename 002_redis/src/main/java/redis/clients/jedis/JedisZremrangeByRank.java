@@ -12,12 +12,12 @@ class JedisZremrangeByRank implements Runnable, Callable
   public Object call() throws Exception
   {
     // Each call sends the command again; nothing is cached between calls.
-    return jedis.zremrangeByRank$accessor$IDmAhQui(key, start, stop);
+    return jedis.zremrangeByRank(key, start, stop);
   }
 
   public void run()
   {
-    jedis.zremrangeByRank$accessor$IDmAhQui(key, start, stop);
+    jedis.zremrangeByRank(key, start, stop);
   }
 
   /**

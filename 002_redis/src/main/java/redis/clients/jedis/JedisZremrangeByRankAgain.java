@@ -12,12 +12,12 @@ class JedisZremrangeByRankAgain implements Runnable, Callable
   public Object call() throws Exception
   {
     // Uses a different accessor from JedisZremrangeByRank but captures the same argument shape.
-    return jedis.zremrangeByRank$accessor$4qvRnOhM(key, start, stop);
+    return jedis.zremrangeByRank(key, start, stop);
   }
 
   public void run()
   {
-    jedis.zremrangeByRank$accessor$4qvRnOhM(key, start, stop);
+    jedis.zremrangeByRank(key, start, stop);
   }
 
   /**

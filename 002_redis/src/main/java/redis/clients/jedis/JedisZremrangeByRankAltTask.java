@@ -14,13 +14,13 @@ class JedisZremrangeByRankAltTask implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.zremrangeByRank$original$fJmsQXUz$accessor$OCUO9iEO(key, start, stop);
+		return jedis.zremrangeByRank(key, start, stop);
 	}
 
 	@Override
 	public void run() {
 		// Result discarded; call() returns it.
-		jedis.zremrangeByRank$original$fJmsQXUz$accessor$OCUO9iEO(key, start, stop);
+		jedis.zremrangeByRank(key, start, stop);
 	}
 
 	JedisZremrangeByRankAltTask(Jedis jedis, String key, long start, long stop) {

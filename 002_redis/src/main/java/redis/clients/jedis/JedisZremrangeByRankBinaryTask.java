@@ -17,13 +17,13 @@ class JedisZremrangeByRankBinaryTask
     throws Exception
   {
     // start and stop are passed through unchecked.
-    return this.jedis.zremrangeByRank$accessor$TDFkC1pg(this.key, this.start, this.stop);
+    return this.jedis.zremrangeByRank(this.key, this.start, this.stop);
   }
 
   public void run()
   {
     // Each run removes again; the count is dropped.
-    this.jedis.zremrangeByRank$accessor$TDFkC1pg(this.key, this.start, this.stop);
+    this.jedis.zremrangeByRank(this.key, this.start, this.stop);
   }
 
   JedisZremrangeByRankBinaryTask(Jedis jedis, byte[] key, long start, long stop)

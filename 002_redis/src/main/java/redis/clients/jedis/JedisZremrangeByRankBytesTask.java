@@ -16,12 +16,12 @@ class JedisZremrangeByRankBytesTask implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the result of the removal. run() makes the same call and drops it.
-        return jedis.zremrangeByRank$accessor$2mfumFSK(key, start, end);
+        return jedis.zremrangeByRank(key, start, end);
     }
 
     @Override
     public void run() {
-        jedis.zremrangeByRank$accessor$2mfumFSK(key, start, end);
+        jedis.zremrangeByRank(key, start, end);
     }
 
 

@@ -15,12 +15,12 @@ class JedisZremrangeByRankCall  implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.zremrangeByRank$accessor$RirUnAQm(key, start, end);
+		return jedis.zremrangeByRank(key, start, end);
 	}
 
 	@Override
 	public void run() {
-		this.jedis.zremrangeByRank$accessor$RirUnAQm(key, start, end);
+		this.jedis.zremrangeByRank(key, start, end);
 	}
 
 	JedisZremrangeByRankCall(Jedis jedis, byte[] key, long start, long end) {

@@ -16,12 +16,12 @@ class JedisZremrangeByRankStringTask implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the result of the call. run() makes the same call and drops the result.
-        return jedis.zremrangeByRank$original$EW3ImsGA$accessor$Mxg9Cb3I(key, start, end);
+        return jedis.zremrangeByRank(key, start, end);
     }
 
     @Override
     public void run() {
-        jedis.zremrangeByRank$original$EW3ImsGA$accessor$Mxg9Cb3I(key, start, end);
+        jedis.zremrangeByRank(key, start, end);
     }
 
 

@@ -19,12 +19,12 @@ class JedisZremrangeByRankTask implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.zremrangeByRank$original$Cj6qqQoa$accessor$xBEbOi8Q(key, start, stop);
+		return jedis.zremrangeByRank(key, start, stop);
 	}
 
 	@Override
 	public void run() {
-		jedis.zremrangeByRank$original$Cj6qqQoa$accessor$xBEbOi8Q(key, start, stop);
+		jedis.zremrangeByRank(key, start, stop);
 	}
 
 	/**

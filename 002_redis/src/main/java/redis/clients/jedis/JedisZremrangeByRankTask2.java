@@ -14,12 +14,12 @@ class JedisZremrangeByRankTask2 implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.zremrangeByRankAccessor2(key, start, stop);
+		return jedis.zremrangeByRank(key, start, stop);
 	}
 
 	@Override
 	public void run() {
-		jedis.zremrangeByRankAccessor2(key, start, stop);
+		jedis.zremrangeByRank(key, start, stop);
 	}
 
 	JedisZremrangeByRankTask2(Jedis jedis, byte[] key, long start, long stop) {

@@ -15,11 +15,11 @@ class JedisZremrangeByScore implements Runnable, Callable {
     
     public Object call()
         throws Exception {
-        return jedis.zremrangeByScore$accessor$XvH3Ljv3(key, min, max );
+        return jedis.zremrangeByScore(key, min, max );
     }
     
     public void run() {
-        jedis.zremrangeByScore$accessor$XvH3Ljv3(key, min, max );
+        jedis.zremrangeByScore(key, min, max );
         
     }
     

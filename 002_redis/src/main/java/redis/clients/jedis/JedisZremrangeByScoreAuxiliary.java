@@ -7,11 +7,11 @@ class JedisZremrangeByScoreAuxiliary implements java.lang.Runnable,java.util.con
 
 	public java.lang.Object call() throws java.lang.Exception {
 		// Bounds are passed as min then max, with no check that min is not above max.
-		return jedis.zremrangeByScore$accessor$4qvRnOhM(key, min, max);
+		return jedis.zremrangeByScore(key, min, max);
 	}
 
 	public void run() {
-		jedis.zremrangeByScore$accessor$4qvRnOhM(key, min, max);
+		jedis.zremrangeByScore(key, min, max);
 	}
 
 	private Jedis jedis;

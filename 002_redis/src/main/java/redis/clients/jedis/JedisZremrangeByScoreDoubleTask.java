@@ -14,11 +14,11 @@ class JedisZremrangeByScoreDoubleTask implements Runnable, Callable {
 	 * min and max are doubles copied at construction; call() returns the reply, run() discards it.
 	 */
 	public Object call() throws Exception {
-		return jedis.zremrangeByScore$accessor$vgBEgrYt(key, min, max);
+		return jedis.zremrangeByScore(key, min, max);
 	}
 
 	public void run() {
-		jedis.zremrangeByScore$accessor$vgBEgrYt(key, min, max);
+		jedis.zremrangeByScore(key, min, max);
 	}
 
 	/**

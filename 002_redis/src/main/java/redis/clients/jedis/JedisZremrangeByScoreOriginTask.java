@@ -14,11 +14,11 @@ class JedisZremrangeByScoreOriginTask implements Runnable, Callable {
     private double max;
 
     public Object call() throws Exception {
-        return jedis.zremrangeByScore$original$qB47YzGm$accessor$BmnVSOq9(key, min, max);
+        return jedis.zremrangeByScore(key, min, max);
     }
 
     public void run(){
-        jedis.zremrangeByScore$original$qB47YzGm$accessor$BmnVSOq9(key, min, max);
+        jedis.zremrangeByScore(key, min, max);
     }
 
     JedisZremrangeByScoreOriginTask(Jedis jedis, String key, double min, double max){

@@ -14,14 +14,14 @@ class JedisZremrangeByScoreRangeTask implements Runnable, Callable {
     private double max;
 
     public Object call() throws Exception {
-        return jedis.zremrangeByScore$original$tnNov7uc$accessor$jfI0k5R0(key, min, max);
+        return jedis.zremrangeByScore(key, min, max);
     }
 
     /**
      * Removes the same range as call() but drops the returned value.
      */
     public void run() {
-        jedis.zremrangeByScore$original$tnNov7uc$accessor$jfI0k5R0(key, min, max);
+        jedis.zremrangeByScore(key, min, max);
     }
 
     JedisZremrangeByScoreRangeTask (Jedis jedis, String key, double min, double max) {

@@ -15,12 +15,12 @@ class JedisZremrangeByScoreSecondTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zremrangeByScore$accessor$3GNf4vXn(key, min, max);
+        return jedis.zremrangeByScore(key, min, max);
     }
 
     @Override
     public void run() {
-        jedis.zremrangeByScore$accessor$3GNf4vXn(key, min, max);
+        jedis.zremrangeByScore(key, min, max);
     }
 
 

@@ -16,11 +16,11 @@ class JedisZremrangeByScoreStringTask implements Runnable, Callable {
     private String max;
 
     public Object call() throws java.lang.Exception {
-        return jedis.zremrangeByScore$original$jE1ADalX$accessor$Y3UtB5rm(key, min, max);
+        return jedis.zremrangeByScore(key, min, max);
     }
 
     public void run() {
-        jedis.zremrangeByScore$original$jE1ADalX$accessor$Y3UtB5rm(key, min, max);
+        jedis.zremrangeByScore(key, min, max);
     }
 
     JedisZremrangeByScoreStringTask(Jedis $this, String key, String min, String max) {

@@ -32,13 +32,13 @@ class JedisZremrangeByScoreTask
   public Object call()
     throws Exception
   {
-    return this.jedis.zremrangeByScore$original$TyCDdgq8$accessor$MVFK2Ntw(this.key, this.start, this.end);
+    return this.jedis.zremrangeByScore(this.key, this.start, this.end);
   }
   
   /**
    * Removal still happens on this path; only the result is lost.
    */
   public void run() {
-    this.jedis.zremrangeByScore$original$TyCDdgq8$accessor$MVFK2Ntw(this.key, this.start, this.end);
+    this.jedis.zremrangeByScore(this.key, this.start, this.end);
   }
 }

@@ -10,11 +10,11 @@ class JedisZremrangeByScoreTask2 implements Runnable, Callable {
      * interchangeable.
      */
     public Object call() throws Exception {
-        return jedis.zremrangeByScore$accessor$Nx0XW5oS(key, min, max);
+        return jedis.zremrangeByScore(key, min, max);
     }
 
     public void run() {
-        jedis.zremrangeByScore$accessor$Nx0XW5oS(key, min, max);
+        jedis.zremrangeByScore(key, min, max);
     }
 
     /**

@@ -13,12 +13,12 @@ class JedisZrevrange
   public Object call() throws Exception
   {
     // start and stop are captured by value; only the key array is shared.
-    return jedis.zrevrange$accessor$CVpj87jX(key, start, stop);
+    return jedis.zrevrange(key, start, stop);
   }
 
   public void run()
   {
-    jedis.zrevrange$accessor$CVpj87jX(key, start, stop);
+    jedis.zrevrange(key, start, stop);
   }
 
   /**

@@ -17,11 +17,11 @@ class JedisZrevrangeBinaryTask implements Runnable, Callable  {
 	private long stop;
 
 	public Object call() throws Exception{
-		return jedis.zrevrange$accessor$COsxoOKj(key, start, stop);
+		return jedis.zrevrange(key, start, stop);
 	}
 
 	public void run() {
-		jedis.zrevrange$accessor$COsxoOKj(key, start, stop);
+		jedis.zrevrange(key, start, stop);
 		
 	}
 

@@ -9,11 +9,11 @@ class JedisZrevrangeByLex implements Runnable, Callable
 {
     public Object call() throws Exception {
         // max is passed before min, matching the reverse ordering the command expects.
-        return jedis.zrevrangeByLex$accessor$VJ21rLG2(key,max,min);
+        return jedis.zrevrangeByLex(key,max,min);
     }
 
     public void run() {
-        jedis.zrevrangeByLex$accessor$VJ21rLG2(key,max,min);
+        jedis.zrevrangeByLex(key,max,min);
     }
 
     JedisZrevrangeByLex(Jedis jedis, byte[] key, byte[] max, byte[] min)

@@ -7,11 +7,11 @@ class JedisZrevrangeByLexAuxiliary implements java.lang.Runnable,java.util.concu
 
 	public java.lang.Object call() throws java.lang.Exception {
 		// The bounds are passed in max, min order; swapping them changes the query.
-		return jedis.zrevrangeByLex$accessor$OCUO9iEO(key, max, min);
+		return jedis.zrevrangeByLex(key, max, min);
 	}
 
 	public void run() {
-		jedis.zrevrangeByLex$accessor$OCUO9iEO(key, max, min);
+		jedis.zrevrangeByLex(key, max, min);
 	}
 
 	private Jedis jedis;

@@ -15,14 +15,14 @@ class JedisZrevrangeByLexCall implements Runnable, Callable
      * is passed before min, the same order the fields hold.
      */
     public Object call() throws Exception {
-        return this.jedis.zrevrangeByLex$accessor$H5DkHGMm(this.key, this.max, this.min);
+        return this.jedis.zrevrangeByLex(this.key, this.max, this.min);
     }
 
     /**
      * Same call as call(), but the result is dropped.
      */
     public void run() {
-        this.jedis.zrevrangeByLex$accessor$H5DkHGMm(this.key, this.max, this.min);
+        this.jedis.zrevrangeByLex(this.key, this.max, this.min);
     }
 
     JedisZrevrangeByLexCall(Jedis jedis, byte[] key, byte[] max, byte[] min) {

@@ -17,12 +17,12 @@ class JedisZrevrangeByLexLimitTask implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.zrevrangeByLex$original$dGMfeyiT$accessor$iVFR3cEV(key, max, min, offset, count);
+		return jedis.zrevrangeByLex(key, max, min, offset, count);
 	}
 
 	@Override
 	public void run() {
-		jedis.zrevrangeByLex$original$dGMfeyiT$accessor$iVFR3cEV(key, max, min, offset, count);
+		jedis.zrevrangeByLex(key, max, min, offset, count);
 	}
 
 	JedisZrevrangeByLexLimitTask(Jedis jedis, String key, String max, String min, int offset, int count) {

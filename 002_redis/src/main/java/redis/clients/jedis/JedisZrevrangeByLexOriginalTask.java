@@ -19,12 +19,12 @@ class JedisZrevrangeByLexOriginalTask implements Runnable, Callable {
    */
   @Override
   public Object call() throws Exception {
-    return jedis.zrevrangeByLex$original$qB47YzGm$accessor$BmnVSOq9(key, max, min, offset, count);
+    return jedis.zrevrangeByLex(key, max, min, offset, count);
   }
 
   @Override
   public void run () {
-    jedis.zrevrangeByLex$original$qB47YzGm$accessor$BmnVSOq9(key, max, min, offset, count);
+    jedis.zrevrangeByLex(key, max, min, offset, count);
   }
 
   JedisZrevrangeByLexOriginalTask(Jedis jedis, String key, String max, String min, int offset, int count){

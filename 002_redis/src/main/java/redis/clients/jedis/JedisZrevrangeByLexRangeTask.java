@@ -17,12 +17,12 @@ class JedisZrevrangeByLexRangeTask implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // The result is returned as an Object.
-        return jedis.zrevrangeByLex$accessor$TMnPCaCI(key, max, min, offset, count);
+        return jedis.zrevrangeByLex(key, max, min, offset, count);
     }
 
     @Override
     public void run() {
-        jedis.zrevrangeByLex$accessor$TMnPCaCI(key, max, min, offset, count);
+        jedis.zrevrangeByLex(key, max, min, offset, count);
     }
 
     /**

@@ -16,14 +16,14 @@ class JedisZrevrangeByLexSimpleTask implements Runnable, Callable {
     @Override
     public Object call() throws Exception
     {
-        return jedis.zrevrangeByLex$original$iIXeGvN1$accessor$urOxCYbL(key, max, min);
+        return jedis.zrevrangeByLex(key, max, min);
     }
 
     @Override
     public void run()
     {
         // The range is discarded; use call() to get it.
-        jedis.zrevrangeByLex$original$iIXeGvN1$accessor$urOxCYbL(key, max, min);
+        jedis.zrevrangeByLex(key, max, min);
     }
 
     JedisZrevrangeByLexSimpleTask(Jedis jedis, String key, String max, String min)

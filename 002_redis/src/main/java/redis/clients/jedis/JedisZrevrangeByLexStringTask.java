@@ -13,14 +13,14 @@ class JedisZrevrangeByLexStringTask implements Runnable, Callable {
     private String min;
 
     public Object call() throws Exception {
-        return jedis.zrevrangeByLex$original$EW3ImsGA$accessor$Mxg9Cb3I(key, max, min);
+        return jedis.zrevrangeByLex(key, max, min);
     }
 
     /**
      * The matched members are discarded; call returns them.
      */
     public void run() {
-        jedis.zrevrangeByLex$original$EW3ImsGA$accessor$Mxg9Cb3I(key, max, min);
+        jedis.zrevrangeByLex(key, max, min);
     }
 
     /**

@@ -16,12 +16,12 @@ class JedisZrevrangeByLexTask implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
 		// Order is key, max, min: max comes before min, unlike the forward lex task.
-		return jedis.zrevrangeByLex$original$PLnR00ol$accessor$HrvNc8Fk(key, max, min);
+		return jedis.zrevrangeByLex(key, max, min);
 	}
 
 	@Override
 	public void run() {
-		jedis.zrevrangeByLex$original$PLnR00ol$accessor$HrvNc8Fk(key, max, min);
+		jedis.zrevrangeByLex(key, max, min);
 	}
 
 	/**

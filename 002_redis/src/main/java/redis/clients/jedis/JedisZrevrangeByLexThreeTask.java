@@ -14,12 +14,12 @@ class JedisZrevrangeByLexThreeTask implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return jedis.zrevrangeByLex$original$DIxJtef8$accessor$z1MLgnGJ(key, max, min);
+    return jedis.zrevrangeByLex(key, max, min);
   }
 
   @Override
   public void run() {
-    jedis.zrevrangeByLex$original$DIxJtef8$accessor$z1MLgnGJ(key, max, min);
+    jedis.zrevrangeByLex(key, max, min);
   }
 
   JedisZrevrangeByLexThreeTask(Jedis jedis, String key, String max, String min) {

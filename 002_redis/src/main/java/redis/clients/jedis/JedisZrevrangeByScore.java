@@ -14,12 +14,12 @@ class JedisZrevrangeByScore implements Runnable, Callable
   {
     // Note max comes before min here, unlike the forward range wrappers; swapping them changes the
     // query.
-    return jedis.zrevrangeByScore$accessor$laN0m0hX(key, max, min, offset, count);
+    return jedis.zrevrangeByScore(key, max, min, offset, count);
   }
 
   public void run()
   {
-    jedis.zrevrangeByScore$accessor$laN0m0hX(key, max, min, offset, count);
+    jedis.zrevrangeByScore(key, max, min, offset, count);
   }
 
   /**

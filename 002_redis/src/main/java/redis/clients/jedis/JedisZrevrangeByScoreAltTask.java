@@ -24,11 +24,11 @@ class JedisZrevrangeByScoreAltTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-       return jedis.zrevrangeByScore$original$TyCDdgq8$accessor$MVFK2Ntw(key,maxScore,minScore);
+       return jedis.zrevrangeByScore(key,maxScore,minScore);
     }
 
     @Override
     public void run() {
-        jedis.zrevrangeByScore$original$TyCDdgq8$accessor$MVFK2Ntw(key,maxScore,minScore);
+        jedis.zrevrangeByScore(key,maxScore,minScore);
     }
 }

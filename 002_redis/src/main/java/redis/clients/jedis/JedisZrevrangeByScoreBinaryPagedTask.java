@@ -17,11 +17,11 @@ class JedisZrevrangeByScoreBinaryPagedTask implements Runnable, Callable {
     public Object call() throws Exception {
         // The reverse range takes max before min, the same as the constructor. Passing them in
         // ascending order would compile but select a different range.
-        return jedis.zrevrangeByScore$accessor$fGKefFjE(key, max, min, offset, count);
+        return jedis.zrevrangeByScore(key, max, min, offset, count);
     }
 
     public void run() {
-        jedis.zrevrangeByScore$accessor$fGKefFjE(key, max, min, offset, count);
+        jedis.zrevrangeByScore(key, max, min, offset, count);
     }
 
     JedisZrevrangeByScoreBinaryPagedTask(Jedis jedis, byte[] key, double max, double min, int offset, int count) {

@@ -15,12 +15,12 @@ class JedisZrevrangeByScoreBinaryTask implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Argument order is key, max, min, matching the constructor.
-        return jedis.zrevrangeByScore$accessor$2mfumFSK(key, max, min);
+        return jedis.zrevrangeByScore(key, max, min);
     }
 
     @Override
     public void run() {
-        jedis.zrevrangeByScore$accessor$2mfumFSK(key, max, min);
+        jedis.zrevrangeByScore(key, max, min);
     }
 
     JedisZrevrangeByScoreBinaryTask(Jedis jedis, byte[] key, byte[] max, byte[] min) {

@@ -15,14 +15,14 @@ class JedisZrevrangeByScoreBytesDouble implements Runnable, Callable {
     
     public Object call()
         throws Exception {
-        return jedis.zrevrangeByScore$accessor$mAx9OP5e(key, max, min );
+        return jedis.zrevrangeByScore(key, max, min );
     }
     
     /**
      * The range result is dropped; call() returns it.
      */
     public void run() {
-        jedis.zrevrangeByScore$accessor$mAx9OP5e(key, max, min );
+        jedis.zrevrangeByScore(key, max, min );
         
     }
     

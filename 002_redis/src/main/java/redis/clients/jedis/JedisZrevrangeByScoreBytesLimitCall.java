@@ -17,12 +17,12 @@ class JedisZrevrangeByScoreBytesLimitCall implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrevrangeByScore$accessor$HrvNc8Fk( key, max, min, offset, count);
+        return jedis.zrevrangeByScore( key, max, min, offset, count);
     }
 
     @Override
     public void run() {
-        jedis.zrevrangeByScore$accessor$HrvNc8Fk( key, max, min, offset, count);
+        jedis.zrevrangeByScore( key, max, min, offset, count);
     }
 
 

@@ -15,11 +15,11 @@ class JedisZrevrangeByScoreBytesRange implements Runnable, Callable {
     
     public Object call()
         throws Exception {
-        return jedis.zrevrangeByScore$accessor$NV5IgzOt(key, max, min );
+        return jedis.zrevrangeByScore(key, max, min );
     }
     
     public void run() {
-        jedis.zrevrangeByScore$accessor$NV5IgzOt(key, max, min );
+        jedis.zrevrangeByScore(key, max, min );
         
     }
     

@@ -42,7 +42,7 @@ class JedisZrevrangeByScoreBytesTask implements Runnable, Callable {
     public Object call() throws Exception {
         // Argument order key, max, min, offset, count matches the fields; swapping the bounds
         // compiles but changes the range.
-        return jedis.zrevrangeByScore$accessor$eAa3pHBI(key, max, min, offset, count);
+        return jedis.zrevrangeByScore(key, max, min, offset, count);
     }
 
     /**
@@ -51,7 +51,7 @@ class JedisZrevrangeByScoreBytesTask implements Runnable, Callable {
     @Override
     public void run() {
         // Same call, reply ignored.
-        jedis.zrevrangeByScore$accessor$eAa3pHBI(key, max, min, offset, count);
+        jedis.zrevrangeByScore(key, max, min, offset, count);
     }
 
     /**

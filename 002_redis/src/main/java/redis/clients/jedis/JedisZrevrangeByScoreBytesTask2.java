@@ -19,12 +19,12 @@ class JedisZrevrangeByScoreBytesTask2 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Order is key, max, min; reversing the bounds changes the range returned.
-        return jedis.zrevrangeByScore$accessor$HKA449Tw(key, max, min);
+        return jedis.zrevrangeByScore(key, max, min);
     }
 
     @Override
     public void run() {
-        jedis.zrevrangeByScore$accessor$HKA449Tw(key, max, min);
+        jedis.zrevrangeByScore(key, max, min);
     }
 
     JedisZrevrangeByScoreBytesTask2(Jedis jedis, byte[] key, byte[] max, byte[] min) {

@@ -17,14 +17,14 @@ class JedisZrevrangeByScoreCall implements Runnable, Callable
      * doubles would still compile.
      */
     public Object call() throws Exception {
-        return this.jedis.zrevrangeByScore$accessor$6klJW0uw(this.key, this.max, this.min, this.offset, this.count);
+        return this.jedis.zrevrangeByScore(this.key, this.max, this.min, this.offset, this.count);
     }
 
     /**
      * Same call as call(), but the result is dropped.
      */
     public void run() {
-        this.jedis.zrevrangeByScore$accessor$6klJW0uw(this.key, this.max, this.min, this.offset, this.count);
+        this.jedis.zrevrangeByScore(this.key, this.max, this.min, this.offset, this.count);
     }
 
     JedisZrevrangeByScoreCall(Jedis jedis, byte[] key, double max, double min, int offset, int count) {

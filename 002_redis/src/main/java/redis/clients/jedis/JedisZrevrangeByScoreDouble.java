@@ -14,12 +14,12 @@ class JedisZrevrangeByScoreDouble implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrevrangeByScore$accessor$tLXUgzW2(key, max, min);
+        return jedis.zrevrangeByScore(key, max, min);
     }
 
     @Override
     public void run() {
-        jedis.zrevrangeByScore$accessor$tLXUgzW2(key, max, min);
+        jedis.zrevrangeByScore(key, max, min);
     }
 
     /**

@@ -19,13 +19,13 @@ class JedisZrevrangeByScoreDoubleTask implements Runnable, Callable {
   public Object call() throws Exception {
     // Passes offset and count unchanged, so the caller's paging values reach the accessor as
     // given.
-    return jedis.zrevrangeByScore$accessor$iVFR3cEV(key, max, min, offset, count);
+    return jedis.zrevrangeByScore(key, max, min, offset, count);
   }
 
   @Override
   public void run() {
     // Makes the same call as call(), with the result thrown away.
-    jedis.zrevrangeByScore$accessor$iVFR3cEV(key, max, min, offset, count);
+    jedis.zrevrangeByScore(key, max, min, offset, count);
   }
 
   JedisZrevrangeByScoreDoubleTask(Jedis jedis, byte[] key, double max, double min, int offset, int count) {

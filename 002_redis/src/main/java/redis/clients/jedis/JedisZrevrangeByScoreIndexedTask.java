@@ -18,13 +18,13 @@ class JedisZrevrangeByScoreIndexedTask implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
     // Offset and count pass through as given.
-    return jedis.zrevrangeByScore$accessor$TMnPCaCI(key, max, min, offset, count);
+    return jedis.zrevrangeByScore(key, max, min, offset, count);
   }
 
   @Override
   public void run() {
     // Same call; the result is discarded.
-    jedis.zrevrangeByScore$accessor$TMnPCaCI(key, max, min, offset, count);
+    jedis.zrevrangeByScore(key, max, min, offset, count);
   }
 
   JedisZrevrangeByScoreIndexedTask(Jedis jedis, byte[] key, byte[] max, byte[] min, int offset, int count) {

@@ -17,12 +17,12 @@ class JedisZrevrangeByScoreKeyBytesTask implements Runnable, Callable {
     private byte[] min;
     @Override
     public Object call() throws Exception {
-        return jedis.zrevrangeByScore$accessor$b5iw6bLt(key, max, min);
+        return jedis.zrevrangeByScore(key, max, min);
     }
 
     @Override
     public void run() {
-        jedis.zrevrangeByScore$accessor$b5iw6bLt(key, max, min);
+        jedis.zrevrangeByScore(key, max, min);
     }
 
     JedisZrevrangeByScoreKeyBytesTask(Jedis jedis, byte[] key, byte[] max, byte[] min) {

@@ -13,12 +13,12 @@ class JedisZrevrangeByScoreKeyTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrevrangeByScore$accessor$GutYBtvi(key,max,min);
+        return jedis.zrevrangeByScore(key,max,min);
     }
 
     @Override
     public void run() {
-        jedis.zrevrangeByScore$accessor$GutYBtvi(key,max,min);
+        jedis.zrevrangeByScore(key,max,min);
     }
 
     JedisZrevrangeByScoreKeyTask(Jedis jedis, byte[] key, byte[] max, byte[] min) {

@@ -17,12 +17,12 @@ class JedisZrevrangeByScoreLimitCall implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrevrangeByScore$original$4yX2t6zL$accessor$jwmfCrvM( key, max, min, offset, count);
+        return jedis.zrevrangeByScore( key, max, min, offset, count);
     }
 
     @Override
     public void run() {
-        jedis.zrevrangeByScore$original$4yX2t6zL$accessor$jwmfCrvM( key, max, min, offset, count);
+        jedis.zrevrangeByScore( key, max, min, offset, count);
     }
 
 

@@ -37,12 +37,12 @@ class JedisZrevrangeByScoreLimitTask implements Runnable, Callable {
   public Object call() throws Exception {
     // Max is passed before min, followed by offset and count; the constructor also takes max
     // before min even though it assigns min first.
-    return jedis.zrevrangeByScore$accessor$kgCLYOMk(key, max, min, offset, count);
+    return jedis.zrevrangeByScore(key, max, min, offset, count);
   }
 
   @Override
   public void run() {
-    jedis.zrevrangeByScore$accessor$kgCLYOMk(key, max, min, offset, count);
+    jedis.zrevrangeByScore(key, max, min, offset, count);
   }
 
   /**

@@ -17,12 +17,12 @@ class JedisZrevrangeByScoreRangeTask implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // The maximum precedes the minimum because results run from high score to low.
-        return jedis.zrevrangeByScore$original$NVDcUWe3$accessor$1hCGYLXa(key,max,min);
+        return jedis.zrevrangeByScore(key,max,min);
     }
 
     @Override
     public void run() {
-        jedis.zrevrangeByScore$original$NVDcUWe3$accessor$1hCGYLXa(key, max,min);
+        jedis.zrevrangeByScore(key, max,min);
 
     }
 

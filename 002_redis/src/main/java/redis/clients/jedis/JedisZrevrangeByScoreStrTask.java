@@ -15,11 +15,11 @@ class JedisZrevrangeByScoreStrTask implements Runnable, Callable {
     private int count;
 
     public Object call() throws Exception {
-        return jedis.zrevrangeByScore$original$wD2u7DD2$accessor$VJ21rLG2(key, max, min, offset, count);
+        return jedis.zrevrangeByScore(key, max, min, offset, count);
     }
 
     public void run() {
-        jedis.zrevrangeByScore$original$wD2u7DD2$accessor$VJ21rLG2(key, max, min, offset, count);
+        jedis.zrevrangeByScore(key, max, min, offset, count);
     }
 
     JedisZrevrangeByScoreStrTask(Jedis jedis, String key, String max, String min, int offset, int count) {

@@ -15,11 +15,11 @@ class JedisZrevrangeByScoreStringDouble implements Runnable, Callable {
     
     public Object call()
         throws Exception {
-        return jedis.zrevrangeByScore$original$NjFNXKY0$accessor$NoQlyuwE(key, max, min );
+        return jedis.zrevrangeByScore(key, max, min );
     }
     
     public void run() {
-        jedis.zrevrangeByScore$original$NjFNXKY0$accessor$NoQlyuwE(key, max, min );
+        jedis.zrevrangeByScore(key, max, min );
         
     }
     

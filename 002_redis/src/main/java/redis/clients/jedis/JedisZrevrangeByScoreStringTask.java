@@ -19,12 +19,12 @@ class JedisZrevrangeByScoreStringTask implements Runnable, Callable {
 	 */
 	@Override
 	public Object call() throws Exception {
-		return jedis.zrevrangeByScore$original$bdcSauZX$accessor$EArWN5uF(key, max, min);
+		return jedis.zrevrangeByScore(key, max, min);
 	}
 
 	@Override
 	public void run() {
-		jedis.zrevrangeByScore$original$bdcSauZX$accessor$EArWN5uF(key, max, min);
+		jedis.zrevrangeByScore(key, max, min);
 	}
 
 	/**

@@ -14,11 +14,11 @@ class JedisZrevrangeByScoreStrings implements Runnable, Callable {
     
     public Object call()
         throws Exception {
-        return jedis.zrevrangeByScore$original$fJmsQXUz$accessor$OCUO9iEO(key, max, min );
+        return jedis.zrevrangeByScore(key, max, min );
     }
     
     public void run() {
-        jedis.zrevrangeByScore$original$fJmsQXUz$accessor$OCUO9iEO(key, max, min );
+        jedis.zrevrangeByScore(key, max, min );
         
     }
     

@@ -15,11 +15,11 @@ class JedisZrevrangeByScoreStringsAlt implements Runnable, Callable {
     
     public Object call()
         throws Exception {
-        return jedis.zrevrangeByScore$original$zCXQ0yn1$accessor$zhwmsbdP(key, max, min );
+        return jedis.zrevrangeByScore(key, max, min );
     }
     
     public void run() {
-        jedis.zrevrangeByScore$original$zCXQ0yn1$accessor$zhwmsbdP(key, max, min );
+        jedis.zrevrangeByScore(key, max, min );
         
     }
     

@@ -16,13 +16,13 @@ class JedisZrevrangeByScoreStringsTask
     {
         // max comes before min, as in the reverse range; there is no offset or count here, unlike
         // JedisZrevrangeByScoreTask.
-        return jedis.zrevrangeByScore$original$7hq4yjiF$accessor$laN0m0hX(key, max, min);
+        return jedis.zrevrangeByScore(key, max, min);
     }
 
     @Override
     public void run()
     {
-        jedis.zrevrangeByScore$original$7hq4yjiF$accessor$laN0m0hX(key, max, min);
+        jedis.zrevrangeByScore(key, max, min);
     }
 
     JedisZrevrangeByScoreStringsTask(Jedis jedis, String key, String max, String min)

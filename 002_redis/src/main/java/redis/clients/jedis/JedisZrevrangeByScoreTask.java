@@ -15,11 +15,11 @@ class JedisZrevrangeByScoreTask implements Runnable, Callable {
 	private int count;
 
 	public Object call() throws Exception {
-		return jedis.zrevrangeByScore$original$zCXQ0yn1$accessor$zhwmsbdP(key, max, min, offset, count);
+		return jedis.zrevrangeByScore(key, max, min, offset, count);
 	}
 
 	public void run() {
-		jedis.zrevrangeByScore$original$zCXQ0yn1$accessor$zhwmsbdP(key, max, min, offset, count);
+		jedis.zrevrangeByScore(key, max, min, offset, count);
 	}
 
 	JedisZrevrangeByScoreTask(Jedis jedis, String key, double max, double min,

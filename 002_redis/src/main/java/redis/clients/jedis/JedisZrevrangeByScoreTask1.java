@@ -18,12 +18,12 @@ class JedisZrevrangeByScoreTask1 implements Runnable, Callable {
 	public Object call() throws Exception {
 		// Arguments keep the max, min, offset, count order; swapping max and min changes the
 		// query.
-		return jedis.zrevrangeByScore$original$JauH2YwI$accessor$kCRNvJvS(key, max, min, offset, count);
+		return jedis.zrevrangeByScore(key, max, min, offset, count);
 	}
 
 	@Override
 	public void run() {
-		jedis.zrevrangeByScore$original$JauH2YwI$accessor$kCRNvJvS(key, max, min, offset, count);
+		jedis.zrevrangeByScore(key, max, min, offset, count);
 	}
 
 	JedisZrevrangeByScoreTask1(Jedis jedis, String key, double max, double min, int offset, int count) {

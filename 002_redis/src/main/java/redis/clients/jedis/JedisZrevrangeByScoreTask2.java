@@ -17,12 +17,12 @@ class JedisZrevrangeByScoreTask2 implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
 		// Same argument order as JedisZrevrangeByScoreTask1 but through a different accessor.
-		return jedis.zrevrangeByScore$original$TyCDdgq8$accessor$MVFK2Ntw(key, max, min, offset, count);
+		return jedis.zrevrangeByScore(key, max, min, offset, count);
 	}
 
 	@Override
 	public void run() {
-		jedis.zrevrangeByScore$original$TyCDdgq8$accessor$MVFK2Ntw(key, max, min, offset, count);
+		jedis.zrevrangeByScore(key, max, min, offset, count);
 	}
 
 	JedisZrevrangeByScoreTask2(Jedis jedis, String key, double max, double min, int offset, int count) {

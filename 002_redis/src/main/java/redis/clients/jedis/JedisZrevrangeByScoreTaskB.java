@@ -23,7 +23,7 @@ class JedisZrevrangeByScoreTaskB implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // The argument order is max then min, matching the constructor's parameter order.
-        return jedis.zrevrangeByScore$original$0ldkByEB$accessor$hef2zBNi(key, max, min, offset, count);
+        return jedis.zrevrangeByScore(key, max, min, offset, count);
     }
 
     /**
@@ -32,7 +32,7 @@ class JedisZrevrangeByScoreTaskB implements Runnable, Callable {
     @Override
     public void run() {
         // run performs the same query and drops the result.
-        jedis.zrevrangeByScore$original$0ldkByEB$accessor$hef2zBNi(key, max, min, offset, count);
+        jedis.zrevrangeByScore(key, max, min, offset, count);
     }
 
     /**

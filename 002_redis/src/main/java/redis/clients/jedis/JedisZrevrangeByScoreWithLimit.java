@@ -16,12 +16,12 @@ class JedisZrevrangeByScoreWithLimit implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrevrangeByScore$accessor$B3zNHQE5(key, max, min, offset, count);
+        return jedis.zrevrangeByScore(key, max, min, offset, count);
     }
 
     @Override
     public void run() {
-        jedis.zrevrangeByScore$accessor$B3zNHQE5(key, max, min, offset, count);
+        jedis.zrevrangeByScore(key, max, min, offset, count);
     }
 
     /**

@@ -17,12 +17,12 @@ class JedisZrevrangeByScoreWithLimitDoubleTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrevrangeByScore$original$qB47YzGm$accessor$BmnVSOq9(key, max, min, offset, count);
+        return jedis.zrevrangeByScore(key, max, min, offset, count);
     }
 
     @Override
     public void run() {
-        jedis.zrevrangeByScore$original$qB47YzGm$accessor$BmnVSOq9(key, max, min, offset, count);
+        jedis.zrevrangeByScore(key, max, min, offset, count);
     }
 
     JedisZrevrangeByScoreWithLimitDoubleTask(Jedis jedis, String key, double max, double min, int offset, int count){

@@ -17,12 +17,12 @@ class JedisZrevrangeByScoreWithLimitTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrevrangeByScore$original$igkR9qCW$accessor$kgCLYOMk(key, max, min, offset, count);
+        return jedis.zrevrangeByScore(key, max, min, offset, count);
     }
 
     @Override
     public void run() {
-        jedis.zrevrangeByScore$original$igkR9qCW$accessor$kgCLYOMk(key, max, min, offset, count);
+        jedis.zrevrangeByScore(key, max, min, offset, count);
     }
 
     JedisZrevrangeByScoreWithLimitTask(Jedis jedis, String key, String max, String min, int offset, int count){

@@ -17,14 +17,14 @@ class JedisZrevrangeByScoreWithScores implements Runnable, Callable {
     
     public Object call()
         throws Exception {
-        return jedis.zrevrangeByScoreWithScores$accessor$EArWN5uF(key, max, min, offset, count );
+        return jedis.zrevrangeByScoreWithScores(key, max, min, offset, count );
     }
     
     /**
      * The page of results is dropped; call() returns it.
      */
     public void run() {
-        jedis.zrevrangeByScoreWithScores$accessor$EArWN5uF(key, max, min, offset, count );
+        jedis.zrevrangeByScoreWithScores(key, max, min, offset, count );
         
     }
     

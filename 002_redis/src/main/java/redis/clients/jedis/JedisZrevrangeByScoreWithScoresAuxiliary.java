@@ -18,12 +18,12 @@ class JedisZrevrangeByScoreWithScoresAuxiliary implements Runnable, Callable {
     public Object call() throws Exception {
         // Max comes before min, matching the reverse range order; swapping them would change the
         // query.
-        return jedis.zrevrangeByScoreWithScores$accessor$MzKSXf67(key, max, min, offset, count);
+        return jedis.zrevrangeByScoreWithScores(key, max, min, offset, count);
     }
 
     @Override
     public void run() {
-        jedis.zrevrangeByScoreWithScores$accessor$MzKSXf67(key, max, min, offset, count);
+        jedis.zrevrangeByScoreWithScores(key, max, min, offset, count);
     }
 
     JedisZrevrangeByScoreWithScoresAuxiliary(Jedis jedis, byte[] key, byte[] max, byte[] min, int offset, int count) {

@@ -16,11 +16,11 @@ class JedisZrevrangeByScoreWithScoresBinaryTask implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
 		// call returns the accessor's result, while run drops it.
-		return jedis.zrevrangeByScoreWithScores$accessor$6klJW0uw(key, max, min);
+		return jedis.zrevrangeByScoreWithScores(key, max, min);
 	}
 	@Override
 	public void run() {
-		jedis.zrevrangeByScoreWithScores$accessor$6klJW0uw(key, max, min);
+		jedis.zrevrangeByScoreWithScores(key, max, min);
 	}
 	JedisZrevrangeByScoreWithScoresBinaryTask(Jedis jedis, byte[] key, byte[] max, byte[] min){
 		this.jedis = jedis;

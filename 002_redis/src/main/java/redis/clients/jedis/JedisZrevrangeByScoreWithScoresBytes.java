@@ -19,11 +19,11 @@ class JedisZrevrangeByScoreWithScoresBytes implements Runnable, Callable {
    * Returns the jedis result, and exceptions propagate unchanged.
    */
   public Object call() throws Exception {
-    return jedis.zrevrangeByScoreWithScores$accessor$AaUuHGes(key, max, min, offset, count);
+    return jedis.zrevrangeByScoreWithScores(key, max, min, offset, count);
   }
 
   public void run() {
-    jedis.zrevrangeByScoreWithScores$accessor$AaUuHGes(key, max, min, offset, count);
+    jedis.zrevrangeByScoreWithScores(key, max, min, offset, count);
   }
 
   /**

@@ -20,12 +20,12 @@ class JedisZrevrangeByScoreWithScoresBytesOtherTask implements Runnable, Callabl
      */
     @Override
     public Object call() throws Exception {
-        return jedis.zrevrangeByScoreWithScores$accessor$Mxg9Cb3I(key, max, min, offset, count);
+        return jedis.zrevrangeByScoreWithScores(key, max, min, offset, count);
     }
 
     @Override
     public void run() {
-        jedis.zrevrangeByScoreWithScores$accessor$Mxg9Cb3I(key, max, min, offset, count);
+        jedis.zrevrangeByScoreWithScores(key, max, min, offset, count);
     }
 
     /**

@@ -38,13 +38,13 @@ class JedisZrevrangeByScoreWithScoresBytesTask
   public Object call()
     throws Exception
   {
-    return this.jedis.zrevrangeByScoreWithScores$accessor$NoQlyuwE(this.key, this.start, this.end, this.offset, this.count);
+    return this.jedis.zrevrangeByScoreWithScores(this.key, this.start, this.end, this.offset, this.count);
   }
   
   /**
    * Same query as call(); the matches and their scores are not kept.
    */
   public void run() {
-    this.jedis.zrevrangeByScoreWithScores$accessor$NoQlyuwE(this.key, this.start, this.end, this.offset, this.count);
+    this.jedis.zrevrangeByScoreWithScores(this.key, this.start, this.end, this.offset, this.count);
   }
 }

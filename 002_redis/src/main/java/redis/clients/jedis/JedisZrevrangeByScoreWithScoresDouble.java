@@ -19,11 +19,11 @@ class JedisZrevrangeByScoreWithScoresDouble implements Runnable, Callable {
    * The result is returned untyped because Callable is used raw here.
    */
   public Object call() throws Exception {
-    return jedis.zrevrangeByScoreWithScores$original$mhm3WiGm$accessor$cQHHgBRA(key, max, min, offset, count);
+    return jedis.zrevrangeByScoreWithScores(key, max, min, offset, count);
   }
 
   public void run() {
-    jedis.zrevrangeByScoreWithScores$original$mhm3WiGm$accessor$cQHHgBRA(key, max, min, offset, count);
+    jedis.zrevrangeByScoreWithScores(key, max, min, offset, count);
   }
 
   /**

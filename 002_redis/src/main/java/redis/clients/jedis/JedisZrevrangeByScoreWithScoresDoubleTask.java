@@ -32,13 +32,13 @@ class JedisZrevrangeByScoreWithScoresDoubleTask
   public Object call()
     throws Exception
   {
-    return this.jedis.zrevrangeByScoreWithScores$original$iIXeGvN1$accessor$urOxCYbL(this.key, this.start, this.end);
+    return this.jedis.zrevrangeByScoreWithScores(this.key, this.start, this.end);
   }
   
   /**
    * Same call as call(), with the result thrown away.
    */
   public void run() {
-    this.jedis.zrevrangeByScoreWithScores$original$iIXeGvN1$accessor$urOxCYbL(this.key, this.start, this.end);
+    this.jedis.zrevrangeByScoreWithScores(this.key, this.start, this.end);
   }
 }

@@ -17,11 +17,11 @@ class JedisZrevrangeByScoreWithScoresFirst implements Runnable, Callable{
    * classes are not interchangeable.
    */
   public Object call() throws Exception {
-    return jedis.zrevrangeByScoreWithScores$original$igkR9qCW$accessor$kgCLYOMk(key, max, min, offset, count);
+    return jedis.zrevrangeByScoreWithScores(key, max, min, offset, count);
   }
 
   public void run(){
-    jedis.zrevrangeByScoreWithScores$original$igkR9qCW$accessor$kgCLYOMk(key, max, min, offset, count);
+    jedis.zrevrangeByScoreWithScores(key, max, min, offset, count);
   }
 
   /**

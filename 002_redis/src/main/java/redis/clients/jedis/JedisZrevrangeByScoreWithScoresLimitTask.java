@@ -16,7 +16,7 @@ class JedisZrevrangeByScoreWithScoresLimitTask implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.zrevrangeByScoreWithScores$accessor$EArWN5uF(key, max, min, offset,
+		return jedis.zrevrangeByScoreWithScores(key, max, min, offset,
 				count);
 	}
 
@@ -24,7 +24,7 @@ class JedisZrevrangeByScoreWithScoresLimitTask implements Runnable, Callable {
 	public void run() {
 		// Arguments go out in the same order as the constructor, so swapping max and min changes
 		// the query.
-		jedis.zrevrangeByScoreWithScores$accessor$EArWN5uF(key, max, min, offset, count);
+		jedis.zrevrangeByScoreWithScores(key, max, min, offset, count);
 	}
 
 	JedisZrevrangeByScoreWithScoresLimitTask(Jedis jedis, byte[] key, double max, double min, int offset,

@@ -10,13 +10,13 @@ class JedisZrevrangeByScoreWithScoresPagedTask implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return jedis.zrevrangeByScoreWithScores$original$LsYIitVC$accessor$gkwegYPN(key, max, min,
+    return jedis.zrevrangeByScoreWithScores(key, max, min,
         offset, count);
   }
 
   @Override
   public void run() {
-    jedis.zrevrangeByScoreWithScores$original$LsYIitVC$accessor$gkwegYPN(key, max, min, offset,
+    jedis.zrevrangeByScoreWithScores(key, max, min, offset,
         count);
   }
 

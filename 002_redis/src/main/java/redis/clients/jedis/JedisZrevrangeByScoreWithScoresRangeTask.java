@@ -30,7 +30,7 @@ class JedisZrevrangeByScoreWithScoresRangeTask implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        Object result = jedis.zrevrangeByScoreWithScores$accessor$GutYBtvi(key, max, min, offset, count);
+        Object result = jedis.zrevrangeByScoreWithScores(key, max, min, offset, count);
         return result;
     }
 
@@ -39,6 +39,6 @@ class JedisZrevrangeByScoreWithScoresRangeTask implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.zrevrangeByScoreWithScores$accessor$GutYBtvi(key, max, min, offset, count);
+        jedis.zrevrangeByScoreWithScores(key, max, min, offset, count);
     }
 }

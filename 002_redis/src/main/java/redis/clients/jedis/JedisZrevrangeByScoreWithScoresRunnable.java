@@ -19,11 +19,11 @@ class JedisZrevrangeByScoreWithScoresRunnable implements Runnable, Callable {
     private int count;
 
     public Object call() throws Exception {
-        return jedis.zrevrangeByScoreWithScores$original$lGWChgWr$accessor$6klJW0uw(key, max, min, offset, count);
+        return jedis.zrevrangeByScoreWithScores(key, max, min, offset, count);
     }
 
     public void run() {
-        jedis.zrevrangeByScoreWithScores$original$lGWChgWr$accessor$6klJW0uw(key, max, min, offset, count);
+        jedis.zrevrangeByScoreWithScores(key, max, min, offset, count);
     }
 
     /**

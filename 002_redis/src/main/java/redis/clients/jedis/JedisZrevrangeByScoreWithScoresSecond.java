@@ -17,11 +17,11 @@ class JedisZrevrangeByScoreWithScoresSecond implements Runnable, Callable{
    * are not interchangeable.
    */
   public Object call() throws Exception {
-    return jedis.zrevrangeByScoreWithScores$original$ZvJWf9wv$accessor$i1Wu24Q2(key, max, min, offset, count);
+    return jedis.zrevrangeByScoreWithScores(key, max, min, offset, count);
   }
 
   public void run(){
-    jedis.zrevrangeByScoreWithScores$original$ZvJWf9wv$accessor$i1Wu24Q2(key, max, min, offset, count);
+    jedis.zrevrangeByScoreWithScores(key, max, min, offset, count);
   }
 
   /**

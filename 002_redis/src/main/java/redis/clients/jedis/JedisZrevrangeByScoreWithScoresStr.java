@@ -19,14 +19,14 @@ class JedisZrevrangeByScoreWithScoresStr implements Runnable, Callable {
    * Returns whatever the jedis method returns. Exceptions it throws propagate to the caller.
    */
   public Object call() throws Exception {
-    return jedis.zrevrangeByScoreWithScores$original$Pmthtn7W$accessor$mz4SbOyf(key, max, min, offset, count);
+    return jedis.zrevrangeByScoreWithScores(key, max, min, offset, count);
   }
 
   /**
    * Same call as call(), but the result is dropped.
    */
   public void run() {
-    jedis.zrevrangeByScoreWithScores$original$Pmthtn7W$accessor$mz4SbOyf(key, max, min, offset, count);
+    jedis.zrevrangeByScoreWithScores(key, max, min, offset, count);
   }
 
   /**

@@ -18,12 +18,12 @@ class JedisZrevrangeByScoreWithScoresStrCall implements Runnable, Callable {
     public Object call() throws Exception {
         // Argument order is key, max, min, offset, count, matching the constructor, not a
         // min-first order.
-        return jedis.zrevrangeByScoreWithScores$original$nTTz9J18$accessor$zR1goCAF(key, max, min, offset, count);
+        return jedis.zrevrangeByScoreWithScores(key, max, min, offset, count);
     }
 
     @Override
     public void run() {
-        jedis.zrevrangeByScoreWithScores$original$nTTz9J18$accessor$zR1goCAF(key, max, min, offset, count);
+        jedis.zrevrangeByScoreWithScores(key, max, min, offset, count);
     }
 
     /**

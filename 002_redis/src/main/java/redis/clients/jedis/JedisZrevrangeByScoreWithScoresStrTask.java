@@ -13,11 +13,11 @@ class JedisZrevrangeByScoreWithScoresStrTask implements Runnable, Callable {
     private String min;
 
     public Object call() throws Exception {
-        return jedis.zrevrangeByScoreWithScores$original$RAWu94hg$accessor$JyAKMwe0(key, max, min);
+        return jedis.zrevrangeByScoreWithScores(key, max, min);
     }
 
     public void run() {
-        jedis.zrevrangeByScoreWithScores$original$RAWu94hg$accessor$JyAKMwe0(key, max, min);
+        jedis.zrevrangeByScoreWithScores(key, max, min);
     }
 
     JedisZrevrangeByScoreWithScoresStrTask(Jedis jedis, String key, String max, String min) {

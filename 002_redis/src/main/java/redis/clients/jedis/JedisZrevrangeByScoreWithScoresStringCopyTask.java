@@ -11,14 +11,14 @@ class JedisZrevrangeByScoreWithScoresStringCopyTask implements Runnable, Callabl
   @Override
   public Object call() throws Exception {
     // Arguments go as key, max, min, offset, count; max comes first.
-    return jedis.zrevrangeByScoreWithScores$original$8IuQc1v6$accessor$FCGMnci2(key, max, min,
+    return jedis.zrevrangeByScoreWithScores(key, max, min,
         offset, count);
   }
 
   @Override
   public void run() {
     // Same call as call(); result ignored.
-    jedis.zrevrangeByScoreWithScores$original$8IuQc1v6$accessor$FCGMnci2(key, max, min, offset,
+    jedis.zrevrangeByScoreWithScores(key, max, min, offset,
         count);
   }
 

@@ -18,13 +18,13 @@ class JedisZrevrangeByScoreWithScoresStringLimitTask implements Runnable, Callab
 	@Override
 	public Object call() throws Exception
 	{
-		return jedis.zrevrangeByScoreWithScores$original$MCTVKQBR$accessor$TDFkC1pg(key,max,min,offset,count);
+		return jedis.zrevrangeByScoreWithScores(key,max,min,offset,count);
 	}
 	
 	@Override
 	public void run() 
 	{
-		jedis.zrevrangeByScoreWithScores$original$MCTVKQBR$accessor$TDFkC1pg(key,max,min,offset,count);
+		jedis.zrevrangeByScoreWithScores(key,max,min,offset,count);
 	}
 
 	JedisZrevrangeByScoreWithScoresStringLimitTask(Jedis jedis, String key, String max, String min, int offset, int count) 

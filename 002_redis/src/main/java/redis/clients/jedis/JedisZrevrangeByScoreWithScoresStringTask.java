@@ -18,13 +18,13 @@ class JedisZrevrangeByScoreWithScoresStringTask implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Max precedes min because results run from high to low; offset and count select one page.
-        return jedis.zrevrangeByScoreWithScores$original$NEnsODSv$accessor$rnXKEuTB(key,max,min,offset,count);
+        return jedis.zrevrangeByScoreWithScores(key,max,min,offset,count);
     }
 
     @Override
     public void run() {
         // The page is discarded when run as a Runnable.
-        jedis.zrevrangeByScoreWithScores$original$NEnsODSv$accessor$rnXKEuTB(key, max,min,offset,count);
+        jedis.zrevrangeByScoreWithScores(key, max,min,offset,count);
 
     }
 

@@ -22,14 +22,14 @@ class JedisZrevrangeByScoreWithScoresStrings implements Runnable, Callable {
    * Arguments go in order key, max, min; passing min first would select a different range.
    */
   public Object call() throws Exception {
-    return this.jedis.zrevrangeByScoreWithScores$original$lcM8WXpA$accessor$eAa3pHBI(key, max, min);
+    return this.jedis.zrevrangeByScoreWithScores(key, max, min);
   }
 
   /**
    * Runs the same range query as call() and discards the reply.
    */
   public void run() {
-    this.jedis.zrevrangeByScoreWithScores$original$lcM8WXpA$accessor$eAa3pHBI(key, max, min);
+    this.jedis.zrevrangeByScoreWithScores(key, max, min);
   }
 
   JedisZrevrangeByScoreWithScoresStrings(final Jedis jedis, final String key, final String max, final String min) {

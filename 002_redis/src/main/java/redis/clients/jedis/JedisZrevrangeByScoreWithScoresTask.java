@@ -39,13 +39,13 @@ class JedisZrevrangeByScoreWithScoresTask
   public Object call()
     throws Exception
   {
-    return this.jedis.zrevrangeByScoreWithScores$original$eJyZxUhN$accessor$FQLvFGAv(this.key, this.start, this.end, this.offset, this.count);
+    return this.jedis.zrevrangeByScoreWithScores(this.key, this.start, this.end, this.offset, this.count);
   }
   
   /**
    * Same call as call(), but the result is dropped.
    */
   public void run() {
-    this.jedis.zrevrangeByScoreWithScores$original$eJyZxUhN$accessor$FQLvFGAv(this.key, this.start, this.end, this.offset, this.count);
+    this.jedis.zrevrangeByScoreWithScores(this.key, this.start, this.end, this.offset, this.count);
   }
 }

@@ -15,12 +15,12 @@ class JedisZrevrangeByScoreWithScoresTask1 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrevrangeByScoreWithScores$accessor$cAg5GrcC(key, max, min);
+        return jedis.zrevrangeByScoreWithScores(key, max, min);
     }
 
     @Override
     public void run() {
-        jedis.zrevrangeByScoreWithScores$accessor$cAg5GrcC(key, max, min);
+        jedis.zrevrangeByScoreWithScores(key, max, min);
     }
 
     JedisZrevrangeByScoreWithScoresTask1(Jedis jedis, byte[] key, byte[] max, byte[] min) {

@@ -17,14 +17,14 @@ class JedisZrevrangeByScoreWithScoresTask2 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrevrangeByScoreWithScores$accessor$voi2cr38(key, max, min, offset, count);
+        return jedis.zrevrangeByScoreWithScores(key, max, min, offset, count);
     }
 
     @Override
     public void run() {
         // Same call as call(), but the result is dropped, so this form is only useful for its side
         // effects.
-        jedis.zrevrangeByScoreWithScores$accessor$voi2cr38(key, max, min, offset, count);
+        jedis.zrevrangeByScoreWithScores(key, max, min, offset, count);
     }
 
     JedisZrevrangeByScoreWithScoresTask2(Jedis jedis, byte[] key, byte[] max, byte[] min, int offset, int count) {

@@ -16,12 +16,12 @@ class JedisZrevrangeByScoreWithScoresTaskOne implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrevrangeByScoreWithScores$original$Lh5zkX7P$accessor$RirUnAQm(key, max, min, offset, count);
+        return jedis.zrevrangeByScoreWithScores(key, max, min, offset, count);
     }
 
     @Override
     public void run() {
-        jedis.zrevrangeByScoreWithScores$original$Lh5zkX7P$accessor$RirUnAQm(key, max, min, offset, count);
+        jedis.zrevrangeByScoreWithScores(key, max, min, offset, count);
     }
     /**
      * Arguments are stored unchanged, so max comes before min, matching the reverse order the call

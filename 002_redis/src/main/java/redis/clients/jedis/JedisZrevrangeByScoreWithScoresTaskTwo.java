@@ -17,12 +17,12 @@ class JedisZrevrangeByScoreWithScoresTaskTwo implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrevrangeByScoreWithScores$original$kYV9LQMR$accessor$mAx9OP5e(key, max, min, offset, count);
+        return jedis.zrevrangeByScoreWithScores(key, max, min, offset, count);
     }
 
     @Override
     public void run() {
-        jedis.zrevrangeByScoreWithScores$original$kYV9LQMR$accessor$mAx9OP5e(key, max, min, offset, count);
+        jedis.zrevrangeByScoreWithScores(key, max, min, offset, count);
     }
     /**
      * Parameter order is max then min, matching the reverse range, and must be kept when

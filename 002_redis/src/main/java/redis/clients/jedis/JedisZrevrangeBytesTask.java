@@ -13,13 +13,13 @@ class JedisZrevrangeBytesTask implements Runnable, Callable {
     private long end;
 
     public Object call() throws Exception{
-        return jedis.zrevrange$accessor$dXgCY9Fn(key, start, end);
+        return jedis.zrevrange(key, start, end);
     }
     /**
      * The returned members are discarded; only call() hands them back.
      */
     public void run(){
-        jedis.zrevrange$accessor$dXgCY9Fn(key, start, end);
+        jedis.zrevrange(key, start, end);
     }
     JedisZrevrangeBytesTask(Jedis jedis, byte[] key, long start, long end){
         this.jedis=jedis;

@@ -14,14 +14,14 @@ class JedisZrevrangeCall implements Runnable, Callable {
      * start and stop are longs, passed in that order.
      */
     public Object call() throws Exception {
-        return this.jedis.zrevrange$original$aGh86Y7L$accessor$u20WXKWS(this.key, this.start, this.stop);
+        return this.jedis.zrevrange(this.key, this.start, this.stop);
     }
 
     /**
      * Same call as call(), but the result is dropped.
      */
     public void run() {
-        this.jedis.zrevrange$original$aGh86Y7L$accessor$u20WXKWS(this.key, this.start, this.stop);
+        this.jedis.zrevrange(this.key, this.start, this.stop);
     }
 
     JedisZrevrangeCall(Jedis jedis, String key, long start, long stop) {

@@ -15,11 +15,11 @@ class JedisZrevrangeStringTask implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
 		// call returns the members; run drops them.
-		return jedis.zrevrange$original$UQlvmh7Q$accessor$HKA449Tw(key, start, end);
+		return jedis.zrevrange(key, start, end);
 	}
 	@Override
 	public void run() {
-		jedis.zrevrange$original$UQlvmh7Q$accessor$HKA449Tw(key, start, end);
+		jedis.zrevrange(key, start, end);
 	}
 	JedisZrevrangeStringTask(Jedis jedis, String key, long start, long end){
 		this.jedis = jedis;

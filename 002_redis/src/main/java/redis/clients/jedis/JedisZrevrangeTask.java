@@ -15,12 +15,12 @@ class JedisZrevrangeTask implements Runnable, Callable {
     public Object call() throws Exception {
         // Start and end are passed in that order as longs. Reversing them compiles but changes the
         // requested range.
-        return jedis.zrevrange$original$u02RzWvt$accessor$CVpj87jX(key, start, end);
+        return jedis.zrevrange(key, start, end);
     }
 
     @Override
     public void run() {
-        jedis.zrevrange$original$u02RzWvt$accessor$CVpj87jX(key, start, end);
+        jedis.zrevrange(key, start, end);
     }
 
 

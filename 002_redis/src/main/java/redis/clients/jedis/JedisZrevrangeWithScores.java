@@ -13,12 +13,12 @@ class JedisZrevrangeWithScores
   public Object call() throws Exception
   {
     // start and stop are captured by value at construction.
-    return jedis.zrevrangeWithScores$accessor$3GNf4vXn(key, start, stop);
+    return jedis.zrevrangeWithScores(key, start, stop);
   }
 
   public void run()
   {
-    jedis.zrevrangeWithScores$accessor$3GNf4vXn(key, start, stop);
+    jedis.zrevrangeWithScores(key, start, stop);
   }
   
   /**

@@ -17,13 +17,13 @@ class JedisZrevrangeWithScoresBinaryTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrevrangeWithScores$accessor$dXgCY9Fn(key, start, end);
+        return jedis.zrevrangeWithScores(key, start, end);
     }
 
     @Override
     public void run() {
         // Same query as call(); the returned value is discarded.
-        jedis.zrevrangeWithScores$accessor$dXgCY9Fn(key, start, end);
+        jedis.zrevrangeWithScores(key, start, end);
     }
 
     JedisZrevrangeWithScoresBinaryTask(final Jedis jedis, final byte[] key, final long start, final long end) {

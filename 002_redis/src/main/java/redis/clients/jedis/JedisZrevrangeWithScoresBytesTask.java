@@ -9,10 +9,10 @@ class JedisZrevrangeWithScoresBytesTask implements Runnable, Callable {
     private long end;
 
     public Object call() throws Exception{
-        return jedis.zrevrangeWithScores$accessor$MzKSXf67(key, start, end);
+        return jedis.zrevrangeWithScores(key, start, end);
     }
     public void run(){
-        jedis.zrevrangeWithScores$accessor$MzKSXf67(key, start, end);
+        jedis.zrevrangeWithScores(key, start, end);
     }
     JedisZrevrangeWithScoresBytesTask(Jedis jedis, byte[] key, long start, long end){
         this.jedis=jedis;

@@ -14,12 +14,12 @@ class JedisZrevrangeWithScoresCall implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrevrangeWithScores$accessor$BBz8mDos( key, start, end);
+        return jedis.zrevrangeWithScores( key, start, end);
     }
 
     @Override
     public void run() {
-        jedis.zrevrangeWithScores$accessor$BBz8mDos( key, start, end);
+        jedis.zrevrangeWithScores( key, start, end);
     }
 
 

@@ -15,12 +15,12 @@ class JedisZrevrangeWithScoresRangeCall implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrevrangeWithScores$accessor$z1MLgnGJ( key, start, end);
+        return jedis.zrevrangeWithScores( key, start, end);
     }
 
     @Override
     public void run() {
-        jedis.zrevrangeWithScores$accessor$z1MLgnGJ( key, start, end);
+        jedis.zrevrangeWithScores( key, start, end);
     }
 
 

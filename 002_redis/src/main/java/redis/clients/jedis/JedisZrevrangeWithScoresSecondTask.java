@@ -15,11 +15,11 @@ class JedisZrevrangeWithScoresSecondTask implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.zrevrangeWithScores$original$Ks7xqPWA$accessor$SvIbprkg(key, start, stop);
+		return jedis.zrevrangeWithScores(key, start, stop);
 	}
 	@Override
 	public void run() {
-		jedis.zrevrangeWithScores$original$Ks7xqPWA$accessor$SvIbprkg(key, start, stop);
+		jedis.zrevrangeWithScores(key, start, stop);
 	}
 
 	JedisZrevrangeWithScoresSecondTask(Jedis jedis, String key, long start, long stop) {

@@ -13,10 +13,10 @@ class JedisZrevrangeWithScoresStringTask implements Runnable, Callable {
 
     public Object call() throws Exception{
         // Returns members together with their scores, unlike the plain zrevrange task.
-        return jedis.zrevrangeWithScores$original$eJyZxUhN$accessor$FQLvFGAv(key, start, end);
+        return jedis.zrevrangeWithScores(key, start, end);
     }
     public void run(){
-        jedis.zrevrangeWithScores$original$eJyZxUhN$accessor$FQLvFGAv(key, start, end);
+        jedis.zrevrangeWithScores(key, start, end);
     }
     JedisZrevrangeWithScoresStringTask(Jedis jedis, String key, long start, long end){
         this.jedis=jedis;

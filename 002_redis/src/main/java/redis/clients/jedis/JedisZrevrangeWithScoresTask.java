@@ -16,14 +16,14 @@ class JedisZrevrangeWithScoresTask implements Runnable, Callable
 	@Override
 	public Object call() throws Exception 
 	{
-		return this.jedis.zrevrangeWithScores$accessor$4qvRnOhM(key, start, end);
+		return this.jedis.zrevrangeWithScores(key, start, end);
 	}
 
 	@Override
 	public void run() 
 	{
 		// The reply is dropped here, so use call when the scored members are needed.
-		this.jedis.zrevrangeWithScores$accessor$4qvRnOhM(key, start, end);
+		this.jedis.zrevrangeWithScores(key, start, end);
 	}
 	
 	JedisZrevrangeWithScoresTask(Jedis jedis, byte[] key, long start, long end)

@@ -13,11 +13,11 @@ class JedisZrevrank implements Runnable, Callable {
    * returned value.
    */
   public Object call() throws Exception {
-    return jedis.zrevrank$original$DKWiiDri$accessor$tLXUgzW2(key, member);
+    return jedis.zrevrank(key, member);
   }
 
   public void run() {
-    jedis.zrevrank$original$DKWiiDri$accessor$tLXUgzW2(key, member);
+    jedis.zrevrank(key, member);
   }
 
   /**

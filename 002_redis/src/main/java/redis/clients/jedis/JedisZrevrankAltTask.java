@@ -14,13 +14,13 @@ class JedisZrevrankAltTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.jedis.zrevrank$accessor$2mfumFSK(key, member);
+        return this.jedis.zrevrank(key, member);
     }
 
     @Override
     public void run() {
         // The rank is discarded.
-        this.jedis.zrevrank$accessor$2mfumFSK(key, member);
+        this.jedis.zrevrank(key, member);
     }
 
     JedisZrevrankAltTask(Jedis jedis, byte[] key, byte[] member) {

@@ -13,12 +13,12 @@ class JedisZrevrankBytesTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return  jedis.zrevrank$accessor$uj847r8m(key, member);
+        return  jedis.zrevrank(key, member);
     }
 
     @Override
     public void run() {
-        jedis.zrevrank$accessor$uj847r8m(key, member);
+        jedis.zrevrank(key, member);
     }
 
     JedisZrevrankBytesTask(Jedis jedis, byte[] key, byte[] member) {

@@ -12,14 +12,14 @@ class JedisZrevrankCall implements Runnable, Callable {
      * Returns the accessor's result unchanged; both byte arrays are passed as stored.
      */
     public Object call() throws Exception {
-        return this.jedis.zrevrank$accessor$5MFwSbgq(this.key, this.member);
+        return this.jedis.zrevrank(this.key, this.member);
     }
 
     /**
      * Same call as call(), but the result is dropped.
      */
     public void run() {
-        this.jedis.zrevrank$accessor$5MFwSbgq(this.key, this.member);
+        this.jedis.zrevrank(this.key, this.member);
     }
 
     JedisZrevrankCall(Jedis jedis, byte[] key, byte[] member) {

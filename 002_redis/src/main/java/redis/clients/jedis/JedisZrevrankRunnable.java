@@ -13,11 +13,11 @@ class JedisZrevrankRunnable implements Runnable, Callable {
     private String member;
 
     public Object call() throws Exception {
-        return jedis.zrevrank$original$ZvJWf9wv$accessor$i1Wu24Q2(key, member);
+        return jedis.zrevrank(key, member);
     }
 
     public void run() {
-        jedis.zrevrank$original$ZvJWf9wv$accessor$i1Wu24Q2(key, member);
+        jedis.zrevrank(key, member);
     }
 
     JedisZrevrankRunnable(Jedis jedis, String key, String member) {

@@ -28,13 +28,13 @@ class JedisZrevrankTask
   public Object call()
     throws Exception
   {
-    return this.jedis.zrevrank$original$A6HTcUAB$accessor$4qvRnOhM(this.key, this.member);
+    return this.jedis.zrevrank(this.key, this.member);
   }
   
   /**
    * Same lookup as call(), with the rank discarded.
    */
   public void run() {
-    this.jedis.zrevrank$original$A6HTcUAB$accessor$4qvRnOhM(this.key, this.member);
+    this.jedis.zrevrank(this.key, this.member);
   }
 }

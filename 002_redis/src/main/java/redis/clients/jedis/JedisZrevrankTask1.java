@@ -12,10 +12,10 @@ class JedisZrevrankTask1 implements Runnable, Callable {
     private String member;
 
     public Object call() throws Exception {
-       return this.jedis.zrevrank$original$aGh86Y7L$accessor$u20WXKWS(this.key,this.member);
+       return this.jedis.zrevrank(this.key,this.member);
     }
     public void run(){
-       this.jedis.zrevrank$original$aGh86Y7L$accessor$u20WXKWS(this.key,this.member);
+       this.jedis.zrevrank(this.key,this.member);
     }
 
     JedisZrevrankTask1(Jedis jedis,String key,String member) {

@@ -12,10 +12,10 @@ class JedisZrevrankTask2 implements Runnable, Callable {
     private String member;
 
     public Object call() throws Exception {
-       return this.jedis.zrevrank$original$mgWEgdKB$accessor$ji75t6Ct(this.key,this.member);
+       return this.jedis.zrevrank(this.key,this.member);
     }
     public void run(){
-       this.jedis.zrevrank$original$mgWEgdKB$accessor$ji75t6Ct(this.key,this.member);
+       this.jedis.zrevrank(this.key,this.member);
     }
 
     JedisZrevrankTask2(Jedis jedis,String key,String member) {

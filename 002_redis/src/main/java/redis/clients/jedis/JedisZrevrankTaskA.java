@@ -13,12 +13,12 @@ class JedisZrevrankTaskA implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrevrank$original$mhm3WiGm$accessor$cQHHgBRA(key, member);
+        return jedis.zrevrank(key, member);
     }
 
     @Override
     public void run() {
-        jedis.zrevrank$original$mhm3WiGm$accessor$cQHHgBRA(key, member);
+        jedis.zrevrank(key, member);
     }
 
     JedisZrevrankTaskA(Jedis jedis, String key, String member) {

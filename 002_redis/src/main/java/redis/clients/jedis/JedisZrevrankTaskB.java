@@ -13,12 +13,12 @@ class JedisZrevrankTaskB implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrevrank$accessor$B3zNHQE5(key, member);
+        return jedis.zrevrank(key, member);
     }
 
     @Override
     public void run() {
-        jedis.zrevrank$accessor$B3zNHQE5(key, member);
+        jedis.zrevrank(key, member);
     }
 
     JedisZrevrankTaskB(Jedis jedis, byte[] key, byte[] member) {

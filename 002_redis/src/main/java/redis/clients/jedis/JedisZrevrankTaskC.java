@@ -12,12 +12,12 @@ class JedisZrevrankTaskC implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrevrank$accessor$PjsOtyrG(key, member);
+        return jedis.zrevrank(key, member);
     }
 
     @Override
     public void run() {
-        jedis.zrevrank$accessor$PjsOtyrG(key, member);
+        jedis.zrevrank(key, member);
     }
 
     JedisZrevrankTaskC(Jedis jedis, byte[] key, byte[] member) {

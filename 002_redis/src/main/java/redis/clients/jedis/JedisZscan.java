@@ -14,11 +14,11 @@ class JedisZscan implements Runnable, Callable {
     
     public Object call()
         throws Exception {
-        return jedis.zscan$accessor$Y3UtB5rm(key, cursor );
+        return jedis.zscan(key, cursor );
     }
     
     public void run() {
-        jedis.zscan$accessor$Y3UtB5rm(key, cursor );
+        jedis.zscan(key, cursor );
         
     }
     

@@ -17,11 +17,11 @@ class JedisZscanAltTask implements Runnable, Callable {
 	private ScanParams params;
     
     public Object call() throws Exception {
-        return target.zscan$original$HOrDY0Eu$accessor$dXgCY9Fn(key, cursor, params);
+        return target.zscan(key, cursor, params);
     }
     
 	public void run() {
-	    target.zscan$original$HOrDY0Eu$accessor$dXgCY9Fn(key, cursor, params);
+	    target.zscan(key, cursor, params);
 	}
 	
     JedisZscanAltTask(Jedis target, String key, String cursor, ScanParams params) {

@@ -14,12 +14,12 @@ private byte[] cursor;
   @Override
   public Object call() throws Exception {
     // Each run makes only one scan step, with no looping over cursors.
-    return jedis.zscan$accessor$eAa3pHBI(key,cursor);
+    return jedis.zscan(key,cursor);
   }
 
   @Override
   public void run() {
-    jedis.zscan$accessor$eAa3pHBI(key,cursor);
+    jedis.zscan(key,cursor);
   }
 
   JedisZscanBinaryCall(Jedis j,byte[] key,byte[] cursor) {

@@ -14,13 +14,13 @@ class JedisZscanBinaryTask implements Runnable,Callable {
     @Override
     public Object call() throws Exception {
 
-        return jedis.zscan$accessor$3GNf4vXn(key,cursor);
+        return jedis.zscan(key,cursor);
 
     }
 
     @Override
     public void run() {
-        jedis.zscan$accessor$3GNf4vXn(key,cursor);
+        jedis.zscan(key,cursor);
     }
 
     JedisZscanBinaryTask(Jedis jedis,byte[] key,byte[] cursor){

@@ -13,12 +13,12 @@ class JedisZscanBytesTask implements java.lang.Runnable, java.util.concurrent.Ca
 
 	@java.lang.Override
 	public java.lang.Object call() throws java.lang.Exception {
-		return jedis.zscan$accessor$mAx9OP5e(key, cursor, params);
+		return jedis.zscan(key, cursor, params);
 	}
 
 	@java.lang.Override
 	public void run() {
-		jedis.zscan$accessor$mAx9OP5e(key, cursor, params);
+		jedis.zscan(key, cursor, params);
 	}
 
 	JedisZscanBytesTask(Jedis jedis, byte[] key, byte[] cursor, ScanParams params) {

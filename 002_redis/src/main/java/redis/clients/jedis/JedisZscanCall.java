@@ -14,14 +14,14 @@ class JedisZscanCall implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zscan$original$mgWEgdKB$accessor$ji75t6Ct(key, cursor, params);
+        return jedis.zscan(key, cursor, params);
     }
 
     @Override
     public void run() {
         // The scan result, including the next cursor, is lost on this path; iteration needs
         // call().
-        jedis.zscan$original$mgWEgdKB$accessor$ji75t6Ct(key, cursor, params);
+        jedis.zscan(key, cursor, params);
     }
 
     JedisZscanCall(Jedis jedis, String key, String cursor, ScanParams params) {

@@ -15,11 +15,11 @@ class JedisZscanCursorTask implements Runnable, Callable  {
 	private byte[] cursor;
 
 	public Object call() throws Exception{
-		return jedis.zscan$accessor$z1MLgnGJ(key, cursor);
+		return jedis.zscan(key, cursor);
 	}
 
 	public void run() {
-		jedis.zscan$accessor$z1MLgnGJ(key, cursor);
+		jedis.zscan(key, cursor);
 		
 	}
 

@@ -14,14 +14,14 @@ class JedisZscanOtherCall implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zscan$original$XFkEIb5b$accessor$AaUuHGes(key, cursor, params);
+        return jedis.zscan(key, cursor, params);
     }
 
     @Override
     public void run() {
         // The scan result, including the next cursor, is discarded here; iterating needs call()
         // instead.
-        jedis.zscan$original$XFkEIb5b$accessor$AaUuHGes(key, cursor, params);
+        jedis.zscan(key, cursor, params);
     }
 
     JedisZscanOtherCall(Jedis jedis, String key, String cursor, ScanParams params) {

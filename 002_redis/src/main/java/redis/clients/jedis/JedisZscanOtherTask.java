@@ -17,12 +17,12 @@ class JedisZscanOtherTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zscan$original$Yr4oqt0x$accessor$9pyxNzCe(key, cursor, params);
+        return jedis.zscan(key, cursor, params);
     }
 
     @Override
     public void run() {
-        jedis.zscan$original$Yr4oqt0x$accessor$9pyxNzCe(key, cursor, params);
+        jedis.zscan(key, cursor, params);
     }
 
 

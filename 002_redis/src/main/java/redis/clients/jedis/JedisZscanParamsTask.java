@@ -16,14 +16,14 @@ class JedisZscanParamsTask implements Runnable, Callable
 	@Override
 	public Object call() throws Exception 
 	{
-		return this.jedis.zscan$original$WxtY2HEq$accessor$BXh50nLm(key, cursor, params);
+		return this.jedis.zscan(key, cursor, params);
 	}
 
 	@Override
 	public void run() 
 	{
 		// The next cursor is discarded, so run cannot drive iteration.
-		this.jedis.zscan$original$WxtY2HEq$accessor$BXh50nLm(key, cursor, params);
+		this.jedis.zscan(key, cursor, params);
 	}
 	
 	JedisZscanParamsTask(Jedis jedis, String key, String cursor, ScanParams params)

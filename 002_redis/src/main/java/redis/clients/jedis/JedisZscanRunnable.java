@@ -15,14 +15,14 @@ class JedisZscanRunnable implements Runnable, Callable {
     private ScanParams params;
 
     public Object call() throws Exception {
-        return jedis.zscan$original$osrAJNIm$accessor$cAg5GrcC(key, cursor, params);
+        return jedis.zscan(key, cursor, params);
     }
 
     /**
      * Runs the scan for its side effects only, and the page is lost.
      */
     public void run() {
-        jedis.zscan$original$osrAJNIm$accessor$cAg5GrcC(key, cursor, params);
+        jedis.zscan(key, cursor, params);
     }
 
     JedisZscanRunnable(Jedis jedis, String key, String cursor, ScanParams params) {

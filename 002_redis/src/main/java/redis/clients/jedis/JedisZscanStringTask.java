@@ -13,12 +13,12 @@ class JedisZscanStringTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zscan$original$Q4NkIu04$accessor$DAAEVtbh(key,cursor);
+        return jedis.zscan(key,cursor);
     }
 
     @Override
     public void run() {
-        jedis.zscan$original$Q4NkIu04$accessor$DAAEVtbh(key,cursor);
+        jedis.zscan(key,cursor);
     }
 
     JedisZscanStringTask(Jedis jedis, String key, String cursor) {

@@ -14,12 +14,12 @@ class JedisZscanTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zscan$accessor$kgCLYOMk(key, cursor);
+        return jedis.zscan(key, cursor);
     }
 
     @Override
     public void run() {
-        jedis.zscan$accessor$kgCLYOMk(key, cursor);
+        jedis.zscan(key, cursor);
     }
 
     JedisZscanTask(Jedis jedis, byte[] key, byte[] cursor) {

@@ -13,12 +13,12 @@ class JedisZscanTaskAlt implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zscan$accessor$SvIbprkg(key, cursor);
+        return jedis.zscan(key, cursor);
     }
 
     @Override
     public void run() {
-        jedis.zscan$accessor$SvIbprkg(key, cursor);
+        jedis.zscan(key, cursor);
     }
 
     JedisZscanTaskAlt(Jedis jedis, byte[] key, byte[] cursor) {

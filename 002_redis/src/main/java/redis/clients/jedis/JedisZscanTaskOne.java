@@ -15,12 +15,12 @@ class JedisZscanTaskOne implements Runnable,Callable{
 
     @Override
     public Object call() throws Exception {
-        return this.jedis.zscan$accessor$cQHHgBRA(key, cursor, params);
+        return this.jedis.zscan(key, cursor, params);
     }
 
     @Override
     public void run() {
-        this.jedis.zscan$accessor$cQHHgBRA(key, cursor, params);
+        this.jedis.zscan(key, cursor, params);
     }
 
     /**

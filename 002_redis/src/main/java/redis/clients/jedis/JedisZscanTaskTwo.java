@@ -14,12 +14,12 @@ class JedisZscanTaskTwo implements Runnable,Callable{
 
     @Override
     public Object call() throws Exception {
-        return this.jedis.zscan$accessor$zR1goCAF(key, cursor, params);
+        return this.jedis.zscan(key, cursor, params);
     }
 
     @Override
     public void run() {
-        this.jedis.zscan$accessor$zR1goCAF(key, cursor, params);
+        this.jedis.zscan(key, cursor, params);
     }
 
     JedisZscanTaskTwo(Jedis jedis, byte[] key, byte[] cursor, ScanParams params){

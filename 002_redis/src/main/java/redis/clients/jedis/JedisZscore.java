@@ -13,12 +13,12 @@ class JedisZscore
   public Object call() throws Exception
   {
     // The score comes back as a raw Object; the caller casts it.
-    return jedis.zscore$accessor$QBZtVW4C(key, member);
+    return jedis.zscore(key, member);
   }
 
   public void run()
   {
-    jedis.zscore$accessor$QBZtVW4C(key, member);
+    jedis.zscore(key, member);
   }
 
   /**

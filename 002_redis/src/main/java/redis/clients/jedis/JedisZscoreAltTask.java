@@ -14,12 +14,12 @@ class JedisZscoreAltTask implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.zscore$original$fsuGQkbC$accessor$WtnVrM88(key, member);
+		return jedis.zscore(key, member);
 	}
 
 	@Override
 	public void run() {
-		jedis.zscore$original$fsuGQkbC$accessor$WtnVrM88(key, member);
+		jedis.zscore(key, member);
 	}
 
 	JedisZscoreAltTask(Jedis jedis, String key, String member) {

@@ -14,12 +14,12 @@ class JedisZscoreAuxiliary implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // The score is returned boxed as Object through the raw Callable.
-        return jedis.zscore$original$0rKizlHg$accessor$vgBEgrYt(key, member);
+        return jedis.zscore(key, member);
     }
 
     @Override
     public void run() {
-        jedis.zscore$original$0rKizlHg$accessor$vgBEgrYt(key, member);
+        jedis.zscore(key, member);
     }
 
     JedisZscoreAuxiliary(Jedis jedis, String key, String member) {

@@ -13,12 +13,12 @@ class JedisZscoreCall implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zscore$accessor$WtnVrM88( key, member);
+        return jedis.zscore( key, member);
     }
 
     @Override
     public void run() {
-        jedis.zscore$accessor$WtnVrM88( key, member);
+        jedis.zscore( key, member);
     }
 
 

@@ -13,11 +13,11 @@ class JedisZscoreRunnable implements Runnable, Callable {
     private byte[] member;
 
     public Object call() throws Exception {
-        return jedis.zscore$accessor$Mxg9Cb3I(key, member);
+        return jedis.zscore(key, member);
     }
 
     public void run() {
-        jedis.zscore$accessor$Mxg9Cb3I(key, member);
+        jedis.zscore(key, member);
     }
 
     /**

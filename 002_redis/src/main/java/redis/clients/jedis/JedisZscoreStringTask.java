@@ -14,12 +14,12 @@ class JedisZscoreStringTask implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // call() returns the accessor result, while run() makes the same call and drops it.
-        return jedis.zscore$original$4yX2t6zL$accessor$jwmfCrvM(key, member);
+        return jedis.zscore(key, member);
     }
 
     @Override
     public void run() {
-        jedis.zscore$original$4yX2t6zL$accessor$jwmfCrvM(key, member);
+        jedis.zscore(key, member);
     }
 
     JedisZscoreStringTask(Jedis jedis, String key, String member) {

@@ -22,11 +22,11 @@ class JedisZscoreTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-       return jedis.zscore$original$7hq4yjiF$accessor$laN0m0hX(key,member);
+       return jedis.zscore(key,member);
     }
 
     @Override
     public void run() {
-        jedis.zscore$original$7hq4yjiF$accessor$laN0m0hX(key,member);
+        jedis.zscore(key,member);
     }
 }

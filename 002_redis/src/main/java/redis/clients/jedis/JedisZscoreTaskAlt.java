@@ -13,12 +13,12 @@ class JedisZscoreTaskAlt implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zscore$accessor$COsxoOKj(key, member);
+        return jedis.zscore(key, member);
     }
 
     @Override
     public void run() {
-        jedis.zscore$accessor$COsxoOKj(key, member);
+        jedis.zscore(key, member);
     }
 
     JedisZscoreTaskAlt(Jedis jedis, byte[] key, byte[] member) {

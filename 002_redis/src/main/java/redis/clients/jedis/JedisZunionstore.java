@@ -13,11 +13,11 @@ class JedisZunionstore implements Runnable, Callable {
   private String[] sets;
   
   public Object call() throws Exception {
-    return jedis.zunionstore$original$lcM8WXpA$accessor$eAa3pHBI(dstkey, sets);
+    return jedis.zunionstore(dstkey, sets);
   }
 
   public void run() {
-    jedis.zunionstore$original$lcM8WXpA$accessor$eAa3pHBI(dstkey, sets);
+    jedis.zunionstore(dstkey, sets);
   }
 
   /**

@@ -8,11 +8,11 @@ import java.util.concurrent.Callable;
 class JedisZunionstoreAlt implements Runnable, Callable
 {
     public Object call() throws Exception {
-        return jedis.zunionstore$accessor$b5iw6bLt(destKey,params,sets);
+        return jedis.zunionstore(destKey,params,sets);
     }
 
     public void run() {
-        jedis.zunionstore$accessor$b5iw6bLt(destKey,params,sets);
+        jedis.zunionstore(destKey,params,sets);
     }
 
     /**

@@ -18,12 +18,12 @@ class JedisZunionstoreAltTask
             throws Exception {
         // The order of arguments here is destination, params, keys, and it must match the
         // accessor's parameters.
-        return jedis.zunionstore$accessor$mAx9OP5e(destination, params, keys);
+        return jedis.zunionstore(destination, params, keys);
     }
 
     @Override
     public void run() {
-        jedis.zunionstore$accessor$mAx9OP5e(destination, params, keys);
+        jedis.zunionstore(destination, params, keys);
     }
 
     JedisZunionstoreAltTask(Jedis jedis, byte[] destination, ZParams params, byte[][] keys) {

@@ -13,12 +13,12 @@ class JedisZunionstoreBinaryCall implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zunionstore$accessor$Y3UtB5rm(dstkey, sets);
+        return jedis.zunionstore(dstkey, sets);
     }
 
     @Override
     public void run() {
-        jedis.zunionstore$accessor$Y3UtB5rm(dstkey, sets);
+        jedis.zunionstore(dstkey, sets);
     }
 
     /**

@@ -11,10 +11,10 @@ class JedisZunionstoreBytesTask implements Runnable,Callable{
 	private String dstkey;
 	private String[] sets;
 	public Object call() throws Exception {
-		return jedis.zunionstore$original$Q4NkIu04$accessor$DAAEVtbh(dstkey, sets);
+		return jedis.zunionstore(dstkey, sets);
 	}
 	public void run() {
-		jedis.zunionstore$original$Q4NkIu04$accessor$DAAEVtbh(dstkey, sets);
+		jedis.zunionstore(dstkey, sets);
 	}
 	JedisZunionstoreBytesTask(Jedis jedis, String dstkey, String[] sets) {
 		super();

@@ -12,12 +12,12 @@ class JedisZunionstoreCall implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zunionstore$original$F1tWZ6he$accessor$QBmlauvp(dstkey, sets);
+        return jedis.zunionstore(dstkey, sets);
     }
 
     @Override
     public void run() {
-        jedis.zunionstore$original$F1tWZ6he$accessor$QBmlauvp(dstkey, sets);
+        jedis.zunionstore(dstkey, sets);
     }
 
     /**

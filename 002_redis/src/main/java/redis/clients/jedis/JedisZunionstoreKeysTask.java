@@ -16,14 +16,14 @@ class JedisZunionstoreKeysTask implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception
 	{
-		return jedis.zunionstore$original$wD2u7DD2$accessor$VJ21rLG2(destination, keys);
+		return jedis.zunionstore(destination, keys);
 	}
 
 	@Override
 	public void run()
 	{
 		// The union is still stored; only the returned value is lost.
-		jedis.zunionstore$original$wD2u7DD2$accessor$VJ21rLG2(destination, keys);
+		jedis.zunionstore(destination, keys);
 	}
 
 	JedisZunionstoreKeysTask( final Jedis jedis,

@@ -15,11 +15,11 @@ class JedisZunionstoreParamsSecondTask implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Params precede keys here, matching the accessor's parameter order.
-        return jedis.zunionstore$original$pBotD0gf$accessor$d9J8oVcn(dstkey, params, keys);
+        return jedis.zunionstore(dstkey, params, keys);
     }
     @Override
     public void run() {
-        jedis.zunionstore$original$pBotD0gf$accessor$d9J8oVcn(dstkey, params, keys);
+        jedis.zunionstore(dstkey, params, keys);
     }
 
     /**

@@ -15,11 +15,11 @@ class JedisZunionstoreParamsTask implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // The destination key is written by the command; the sources are the keys array.
-        return jedis.zunionstore$original$TyCDdgq8$accessor$MVFK2Ntw(dstkey, params, keys);
+        return jedis.zunionstore(dstkey, params, keys);
     }
     @Override
     public void run() {
-        jedis.zunionstore$original$TyCDdgq8$accessor$MVFK2Ntw(dstkey, params, keys);
+        jedis.zunionstore(dstkey, params, keys);
     }
 
     /**

@@ -14,12 +14,12 @@ class JedisZunionstoreStringCall implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return target.zunionstore$original$MYP1N6Ae$accessor$f2zm06vp(dstkey, params, keys);
+        return target.zunionstore(dstkey, params, keys);
     }
 
     @Override
     public void run() {
-        target.zunionstore$original$MYP1N6Ae$accessor$f2zm06vp(dstkey, params, keys);
+        target.zunionstore(dstkey, params, keys);
     }
 
     JedisZunionstoreStringCall(Jedis target, String dstkey, ZParams params, String[] keys) {

@@ -13,12 +13,12 @@ class JedisZunionstoreStringTask implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Existing contents of dstkey are replaced, and scores for the same member are summed.
-        return jedis.zunionstore$original$Qo3DBDGt$accessor$HKY1zayR(dstkey, sets);
+        return jedis.zunionstore(dstkey, sets);
     }
 
     @Override
     public void run() {
-        jedis.zunionstore$original$Qo3DBDGt$accessor$HKY1zayR(dstkey, sets);
+        jedis.zunionstore(dstkey, sets);
     }
 
     JedisZunionstoreStringTask(Jedis jedis, String dstkey, String[] sets) {

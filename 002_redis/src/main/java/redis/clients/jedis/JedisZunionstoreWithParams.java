@@ -14,11 +14,11 @@ class JedisZunionstoreWithParams implements Runnable, Callable {
   private String[] sets;
   
   public Object call() throws Exception {
-    return jedis.zunionstore$original$DGhd6xIf$accessor$COsxoOKj(dstkey, params, sets);
+    return jedis.zunionstore(dstkey, params, sets);
   }
 
   public void run() {
-    jedis.zunionstore$original$DGhd6xIf$accessor$COsxoOKj(dstkey, params, sets);
+    jedis.zunionstore(dstkey, params, sets);
   }
 
   /**

@@ -10,11 +10,11 @@ class KeysCall implements Runnable, Callable {
   private String pattern;
 
   public Object call() throws Exception {
-    return jedis.keys$original$wD2u7DD2$accessor$VJ21rLG2(pattern);
+    return jedis.keys(pattern);
   }
 
   public void run() {
-    jedis.keys$original$wD2u7DD2$accessor$VJ21rLG2(pattern);
+    jedis.keys(pattern);
   }
 
   KeysCall(Jedis jedis, String pattern){

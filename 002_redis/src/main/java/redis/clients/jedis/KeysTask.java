@@ -10,11 +10,11 @@ class KeysTask implements Runnable, Callable {
     private String pattern;
 
     public Object call() throws Exception {
-        return (jedis.keys$original$9vyiFpG4$accessor$voi2cr38(pattern));
+        return (jedis.keys(pattern));
     }
 
     public void run() {
-        jedis.keys$original$9vyiFpG4$accessor$voi2cr38(pattern);
+        jedis.keys(pattern);
     }
 
     /**

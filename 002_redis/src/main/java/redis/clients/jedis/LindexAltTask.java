@@ -16,12 +16,12 @@ class LindexAltTask
   
   @Override
 	public Object call() throws Exception {
-	  return jedis.lindex$accessor$DAAEVtbh(key,index);
+	  return jedis.lindex(key,index);
 	}
 
 	@Override
 	public void run() {
-		jedis.lindex$accessor$DAAEVtbh(key,index);
+		jedis.lindex(key,index);
 	}
 
 	LindexAltTask(Jedis jedis, byte[] key, long index)

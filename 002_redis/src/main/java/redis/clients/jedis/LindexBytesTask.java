@@ -11,12 +11,12 @@ class LindexBytesTask implements Runnable, Callable {
      * Index is a long and passed unchanged; call() returns the accessor's result.
      */
     public Object call() throws Exception {
-        return jedis.lindex$accessor$d9J8oVcn(key, index);
+        return jedis.lindex(key, index);
     }
 
     public void run() {
         // Same call as call(), result discarded.
-        jedis.lindex$accessor$d9J8oVcn(key, index);
+        jedis.lindex(key, index);
     }
 
     LindexBytesTask(Jedis jedis, byte[] key, long index) {

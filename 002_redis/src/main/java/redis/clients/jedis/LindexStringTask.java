@@ -11,12 +11,12 @@ class LindexStringTask implements Runnable, Callable {
      * Passes the String key and long index unchanged; call() returns the accessor's result.
      */
     public Object call() throws Exception {
-        return jedis.lindex$original$ZvJWf9wv$accessor$i1Wu24Q2(key, index);
+        return jedis.lindex(key, index);
     }
 
     public void run() {
         // Same call as call(), result discarded.
-        jedis.lindex$original$ZvJWf9wv$accessor$i1Wu24Q2(key, index);
+        jedis.lindex(key, index);
     }
 
     LindexStringTask(Jedis jedis, String key, long index) {

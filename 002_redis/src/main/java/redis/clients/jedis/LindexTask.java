@@ -15,12 +15,12 @@ class LindexTask
   
   @Override
 	public Object call() throws Exception {
-	  return jedis.lindex$accessor$urOxCYbL(key,index);
+	  return jedis.lindex(key,index);
 	}
 
 	@Override
 	public void run() {
-		jedis.lindex$accessor$urOxCYbL(key,index);
+		jedis.lindex(key,index);
 	}
 
 	LindexTask(Jedis jedis, byte[] key, long index)

@@ -7,11 +7,11 @@ import java.util.concurrent.Callable;
  */
 class LinsertTask implements Runnable, Callable {
 	public Object call() throws Exception {
-		return jedis.linsert$original$MCTVKQBR$accessor$TDFkC1pg(key, where, pivot, value);
+		return jedis.linsert(key, where, pivot, value);
 	}
 
 	public void run() {
-		jedis.linsert$original$MCTVKQBR$accessor$TDFkC1pg(key, where, pivot, value);
+		jedis.linsert(key, where, pivot, value);
 	}
 
 	LinsertTask(Jedis jedis, String key, ListPosition where, String pivot, String value) {

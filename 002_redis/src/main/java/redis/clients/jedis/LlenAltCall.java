@@ -10,14 +10,14 @@ class LlenAltCall implements Runnable, Callable{
   private byte[] key;
   
   public Object call() throws Exception {
-    return jedis.llen$accessor$XvH3Ljv3(key);
+    return jedis.llen(key);
   }
   
   /**
    * Result is discarded; call() returns it.
    */
   public void run() {
-    jedis.llen$accessor$XvH3Ljv3(key);
+    jedis.llen(key);
   }
 
   LlenAltCall(Jedis jedis, byte[] key) {

@@ -10,11 +10,11 @@ class LlenCall implements Runnable, Callable{
   private byte[] key;
   
   public Object call() throws Exception {
-    return jedis.llen$accessor$HrvNc8Fk(key);
+    return jedis.llen(key);
   }
   
   public void run() {
-    jedis.llen$accessor$HrvNc8Fk(key);
+    jedis.llen(key);
   }
 
   LlenCall(Jedis jedis, byte[] key) {

@@ -10,11 +10,11 @@ class LlenKeyTask implements Runnable, Callable {
     private String key;
 
     public Object call() throws Exception {
-        return this.jedis.llen$original$y5R6CCOD$accessor$MzKSXf67(this.key);
+        return this.jedis.llen(this.key);
     }
 
     public void run() {
-        this.jedis.llen$original$y5R6CCOD$accessor$MzKSXf67(this.key);
+        this.jedis.llen(this.key);
     }
 
     LlenKeyTask(Jedis jedis, String key) {

@@ -9,12 +9,12 @@ class LlenStringTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.llen$original$JpHuF6Xr$accessor$PjsOtyrG(key);
+        return jedis.llen(key);
     }
 
     @Override
     public void run() {
-        jedis.llen$original$JpHuF6Xr$accessor$PjsOtyrG(key);
+        jedis.llen(key);
     }
 
     private Jedis jedis;

@@ -9,12 +9,12 @@ import java.util.concurrent.Callable;
 class LlenTask implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
-    return jedis.llen$accessor$jwmfCrvM(key);
+    return jedis.llen(key);
   }
 
   @Override
   public void run() {
-    jedis.llen$accessor$jwmfCrvM(key);
+    jedis.llen(key);
   }
 
   private Jedis jedis;

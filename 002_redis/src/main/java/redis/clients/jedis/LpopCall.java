@@ -10,11 +10,11 @@ class LpopCall implements Runnable, Callable {
   private String key;
 
   public Object call() throws Exception {
-    return jedis.lpop$original$mhm3WiGm$accessor$cQHHgBRA(key);
+    return jedis.lpop(key);
   }
 
   public void run() {
-    jedis.lpop$original$mhm3WiGm$accessor$cQHHgBRA(key);
+    jedis.lpop(key);
   }
 
   LpopCall(Jedis jedis, String key){

@@ -12,13 +12,13 @@ private String key;
 public Object call() throws Exception{
 
 // call returns the popped element, so use it when the value is needed.
-return jedis.lpop$original$DIxJtef8$accessor$z1MLgnGJ(key);
+return jedis.lpop(key);
 }
 
 
 public void run(){
    // run still removes the element, and its value is lost.
-   jedis.lpop$original$DIxJtef8$accessor$z1MLgnGJ(key);
+   jedis.lpop(key);
 }
 LpopTask(Jedis jedis,String key){
 this.jedis=jedis;

@@ -13,12 +13,12 @@ class LpushTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.lpush$accessor$XvH3Ljv3(key, values);
+        return jedis.lpush(key, values);
     }
 
     @Override
     public void run() {
-        jedis.lpush$accessor$XvH3Ljv3(key, values);
+        jedis.lpush(key, values);
     }
 
     LpushTask(Jedis jedis, byte[] key, byte[][] values) {

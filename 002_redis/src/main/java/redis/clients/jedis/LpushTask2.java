@@ -13,13 +13,13 @@ class LpushTask2 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.lpush$original$lGWChgWr$accessor$6klJW0uw(key,values);
+        return jedis.lpush(key,values);
     }
 
     @Override
     public void run() {
         // run drops the list length, which only call returns.
-        jedis.lpush$original$lGWChgWr$accessor$6klJW0uw(key,values);
+        jedis.lpush(key,values);
     }
 
     LpushTask2(Jedis jedis, String key, String[] values) {

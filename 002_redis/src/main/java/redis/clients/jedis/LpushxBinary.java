@@ -16,11 +16,11 @@ class LpushxBinary implements Runnable,Callable{
 	 * Returns the accessor result; run() performs the same push without it.
 	 */
 	public Object call() throws Exception {
-		return jedis.lpushx$accessor$FCGMnci2(key,values);
+		return jedis.lpushx(key,values);
 	}
 
 	public void run() {
-		jedis.lpushx$accessor$FCGMnci2(key,values);
+		jedis.lpushx(key,values);
 	}
 
 	LpushxBinary(Jedis jedis,byte[] key,byte[][] values){ 

@@ -12,11 +12,11 @@ class LpushxBinaryCall implements Runnable, Callable {
   private byte[][] strings;
 
   public Object call() throws Exception {
-    return jedis.lpushx$accessor$EArWN5uF(key,strings);
+    return jedis.lpushx(key,strings);
   }
 
   public void run() {
-    jedis.lpushx$accessor$EArWN5uF(key,strings);
+    jedis.lpushx(key,strings);
   }
 
   LpushxBinaryCall(Jedis jedis, byte[] key, byte[][] strings){

@@ -12,11 +12,11 @@ class LpushxCall implements Runnable, Callable {
   private String[] strings;
 
   public Object call() throws Exception {
-    return jedis.lpushx$original$PLnR00ol$accessor$HrvNc8Fk(key,strings);
+    return jedis.lpushx(key,strings);
   }
 
   public void run() {
-    jedis.lpushx$original$PLnR00ol$accessor$HrvNc8Fk(key,strings);
+    jedis.lpushx(key,strings);
   }
 
   LpushxCall(Jedis jedis, String key, String[] strings){

@@ -12,12 +12,12 @@ class LpushxTask implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.lpushx$original$onEP1kUb$accessor$1OuZLvaB(key, strings);
+		return jedis.lpushx(key, strings);
 	}
 
 	@Override
 	public void run() {
-		jedis.lpushx$original$onEP1kUb$accessor$1OuZLvaB(key, strings);
+		jedis.lpushx(key, strings);
 	}
 
 	LpushxTask(Jedis jedis, String key, String[] strings) {

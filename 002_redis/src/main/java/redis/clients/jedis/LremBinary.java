@@ -18,11 +18,11 @@ class LremBinary implements Runnable,Callable{
 	 * Count is passed unchanged; its sign and zero are not checked here.
 	 */
 	public Object call() throws Exception {
-		return jedis.lrem$accessor$d9J8oVcn(key,count,value);
+		return jedis.lrem(key,count,value);
 	}
 
 	public void run() {
-		jedis.lrem$accessor$d9J8oVcn(key,count,value);
+		jedis.lrem(key,count,value);
 	}
 
 	LremBinary(Jedis jedis,byte[] key,long count,byte[] value){ 

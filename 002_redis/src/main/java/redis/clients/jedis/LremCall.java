@@ -15,11 +15,11 @@ class LremCall implements Runnable, Callable {
   private String value;
 
   public Object call() throws Exception {
-    return jedis.lrem$original$F1tWZ6he$accessor$QBmlauvp(key, count, value);
+    return jedis.lrem(key, count, value);
   }
 
   public void run() {
-    jedis.lrem$original$F1tWZ6he$accessor$QBmlauvp(key, count, value);
+    jedis.lrem(key, count, value);
   }
 
   LremCall(Jedis jedis, String key, long count, String value) {

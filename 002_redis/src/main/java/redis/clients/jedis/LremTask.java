@@ -12,11 +12,11 @@ class LremTask implements Runnable, Callable{
     private String value;
 
 	public Object call() throws Exception{
-		return jedis.lrem$original$tnNov7uc$accessor$jfI0k5R0(key, count, value);
+		return jedis.lrem(key, count, value);
 	}
 
 	public void run(){
-		jedis.lrem$original$tnNov7uc$accessor$jfI0k5R0(key, count, value);
+		jedis.lrem(key, count, value);
 	}
 
 	LremTask(Jedis jedis, String key, long count, String value ){

@@ -15,11 +15,11 @@ class LsetCall implements Runnable, Callable {
   private String value;
 
   public Object call() throws Exception {
-    return jedis.lset$original$4Y00U3nw$accessor$jW0S8muM(key, index, value);
+    return jedis.lset(key, index, value);
   }
 
   public void run() {
-    jedis.lset$original$4Y00U3nw$accessor$jW0S8muM(key, index, value);
+    jedis.lset(key, index, value);
   }
 
   LsetCall(Jedis jedis, String key, long index, String value) {

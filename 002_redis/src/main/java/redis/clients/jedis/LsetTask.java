@@ -27,13 +27,13 @@ class LsetTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.jedis.lset$original$NjFNXKY0$accessor$NoQlyuwE(key, index, value
+        return this.jedis.lset(key, index, value
         );
     }
 
     @Override
     public void run() {
-        this.jedis.lset$original$NjFNXKY0$accessor$NoQlyuwE(key, index, value
+        this.jedis.lset(key, index, value
         );
     }
 

@@ -13,10 +13,10 @@ class LsetTask2 implements Runnable, Callable
      private byte[] value;
      public Object call() throws Exception {
     	// call returns the reply of lset, while run drops it.
-    	return jedis.lset$accessor$urOxCYbL(this.key,this.index,this.value);
+    	return jedis.lset(this.key,this.index,this.value);
     }
 	public void run() {
-	    jedis.lset$accessor$urOxCYbL(this.key,this.index,this.value);
+	    jedis.lset(this.key,this.index,this.value);
 	}
     LsetTask2(Jedis jedis,byte[] key,long index,byte[] value)
     {

@@ -33,13 +33,13 @@ class LtrimBytesTask implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.ltrim$accessor$ji75t6Ct(key, start, end);
+        return jedis.ltrim(key, start, end);
     }
 
     @Override
     public void run() {
         // Trimming still happens though the reply is discarded.
-        jedis.ltrim$accessor$ji75t6Ct(key, start, end);
+        jedis.ltrim(key, start, end);
     }
 
     /**

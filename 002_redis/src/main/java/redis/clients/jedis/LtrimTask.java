@@ -9,12 +9,12 @@ import java.util.concurrent.Callable;
 class LtrimTask implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
-    return jedis.ltrim$original$9vyiFpG4$accessor$voi2cr38(key, start, end);
+    return jedis.ltrim(key, start, end);
   }
 
   @Override
   public void run() {
-    jedis.ltrim$original$9vyiFpG4$accessor$voi2cr38(key, start, end);
+    jedis.ltrim(key, start, end);
   }
 
   private Jedis jedis;

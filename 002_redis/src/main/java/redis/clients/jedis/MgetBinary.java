@@ -14,11 +14,11 @@ class MgetBinary implements Runnable,Callable{
 	 * Returns the accessor result; run() calls the same method and drops it.
 	 */
 	public Object call() throws Exception {
-		return jedis.mget$accessor$jW0S8muM(keys);
+		return jedis.mget(keys);
 	}
 
 	public void run() {
-		jedis.mget$accessor$jW0S8muM(keys);
+		jedis.mget(keys);
 	}
 
 	MgetBinary(Jedis jedis,byte[][] keys){ 

@@ -13,12 +13,12 @@ class MgetStringsAltTask implements Runnable, Callable
 
   public Object call() throws Exception
   {
-    return jedis.mget$original$TyCDdgq8$accessor$MVFK2Ntw(keys);
+    return jedis.mget(keys);
   }
 
   public void run()
   {
-    jedis.mget$original$TyCDdgq8$accessor$MVFK2Ntw(keys);
+    jedis.mget(keys);
   }
 
   MgetStringsAltTask(Jedis jedis, String[] keys)

@@ -13,12 +13,12 @@ class MgetStringsTask implements Runnable, Callable
 
   public Object call() throws Exception
   {
-    return jedis.mget$original$JauH2YwI$accessor$kCRNvJvS(keys);
+    return jedis.mget(keys);
   }
 
   public void run()
   {
-    jedis.mget$original$JauH2YwI$accessor$kCRNvJvS(keys);
+    jedis.mget(keys);
   }
 
   MgetStringsTask(Jedis jedis, String[] keys)

@@ -11,12 +11,12 @@ class MgetTask implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.mget$original$bdcSauZX$accessor$EArWN5uF(keys);
+		return jedis.mget(keys);
 	}
 
 	@Override
 	public void run() {
-		jedis.mget$original$bdcSauZX$accessor$EArWN5uF(keys);
+		jedis.mget(keys);
 	}
 
 	MgetTask(Jedis jedis, String[] keys) {

@@ -13,12 +13,12 @@ class MgetTask1 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.mget$original$mgWEgdKB$accessor$ji75t6Ct(keys);
+        return jedis.mget(keys);
     }
 
     @Override
     public void run() {
-        jedis.mget$original$mgWEgdKB$accessor$ji75t6Ct(keys);
+        jedis.mget(keys);
     }
 
     MgetTask1(Jedis jedis, String[] keys){

@@ -14,12 +14,12 @@ class MgetTask2 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.mget$original$DKWiiDri$accessor$tLXUgzW2(keys);
+        return jedis.mget(keys);
     }
 
     @Override
     public void run() {
-        jedis.mget$original$DKWiiDri$accessor$tLXUgzW2(keys);
+        jedis.mget(keys);
     }
 
     MgetTask2(Jedis jedis, String[] keys){

@@ -20,13 +20,13 @@ class MigrateAlternateTask implements Runnable, Callable {
 
    @Override
    public Object call() throws Exception {
-      return jedis.migrate$original$WwGSogZ4$accessor$baihVKg2(host, port, destinationDb, timeout, params, keys);
+      return jedis.migrate(host, port, destinationDb, timeout, params, keys);
    }
 
 
    @Override
    public void run() {
-      jedis.migrate$original$WwGSogZ4$accessor$baihVKg2(host, port, destinationDb, timeout, params, keys);
+      jedis.migrate(host, port, destinationDb, timeout, params, keys);
    }
 
    MigrateAlternateTask (Jedis jedis,String host,int port,int destinationDb,int timeout,MigrateParams params,String[] keys) {

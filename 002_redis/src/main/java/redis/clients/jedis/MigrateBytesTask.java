@@ -15,12 +15,12 @@ class MigrateBytesTask implements Runnable, Callable {
     private int timeout;
 
     public Object call() throws Exception {
-        return jedis.migrate$accessor$Mxg9Cb3I(host, port, key, destinationDb, timeout);
+        return jedis.migrate(host, port, key, destinationDb, timeout);
 
     }
 
     public void run() {
-        jedis.migrate$accessor$Mxg9Cb3I(host, port, key, destinationDb, timeout);
+        jedis.migrate(host, port, key, destinationDb, timeout);
     }
 
     MigrateBytesTask(Jedis jedis, String host, int port, byte[] key, int destinationDb, int timeout) {

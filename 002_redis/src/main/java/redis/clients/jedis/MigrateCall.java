@@ -15,14 +15,14 @@ class MigrateCall implements Runnable, Callable {
   private int timeout;
 
   public Object call() throws Exception {
-    return jedis.migrate$accessor$BmnVSOq9(host,port,key,destinationDb,timeout);
+    return jedis.migrate(host,port,key,destinationDb,timeout);
   }
 
   /**
    * Same migrate call as call(), but its return value is thrown away.
    */
   public void run() {
-    jedis.migrate$accessor$BmnVSOq9(host,port,key,destinationDb,timeout);
+    jedis.migrate(host,port,key,destinationDb,timeout);
   }
 
   MigrateCall(Jedis jedis, String host, int port, byte[] key, int destinationDb, int timeout){

@@ -15,12 +15,12 @@ class MigrateKeyStringTask implements Runnable, Callable {
     private int timeout;
 
     public Object call() throws Exception {
-        return jedis.migrate$original$qJdhKkeU$accessor$2mfumFSK(host, port, key, destinationDb, timeout);
+        return jedis.migrate(host, port, key, destinationDb, timeout);
 
     }
 
     public void run() {
-        jedis.migrate$original$qJdhKkeU$accessor$2mfumFSK(host, port, key, destinationDb, timeout);
+        jedis.migrate(host, port, key, destinationDb, timeout);
     }
 
     MigrateKeyStringTask(Jedis jedis, String host, int port, String key, int destinationDb, int timeout) {

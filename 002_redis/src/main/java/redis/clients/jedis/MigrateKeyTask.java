@@ -16,12 +16,12 @@ class MigrateKeyTask implements Runnable, Callable {
   @Override
   public Object call () throws Exception {
     // Key follows port here; the many-key migrate task passes keys last instead.
-    return jedis.migrate$accessor$6klJW0uw(host, port, key, destinationDb, timeout);
+    return jedis.migrate(host, port, key, destinationDb, timeout);
   }
   
   @Override
   public void run () {
-    jedis.migrate$accessor$6klJW0uw(host, port, key, destinationDb, timeout);
+    jedis.migrate(host, port, key, destinationDb, timeout);
   }
   
   MigrateKeyTask (Jedis jedis, String host, int port, byte[] key, int destinationDb, int timeout) {

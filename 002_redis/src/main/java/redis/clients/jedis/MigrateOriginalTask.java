@@ -17,13 +17,13 @@ class MigrateOriginalTask implements Runnable, Callable {
   public Object call () throws Exception {
     // Arguments go in the order host, port, key, destinationDb, timeout; swapping the int fields
     // would compile unnoticed.
-    return jedis.migrate$original$iZnmDy2w$accessor$Nx0XW5oS(host, port, key, destinationDb,
+    return jedis.migrate(host, port, key, destinationDb,
                                                              timeout);
   }
   
   @Override
   public void run () {
-    jedis.migrate$original$iZnmDy2w$accessor$Nx0XW5oS(host, port, key, destinationDb, timeout);
+    jedis.migrate(host, port, key, destinationDb, timeout);
   }
   
   MigrateOriginalTask (Jedis jedis, String host, int port, String key, int destinationDb,

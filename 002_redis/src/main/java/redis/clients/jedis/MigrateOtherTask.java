@@ -15,12 +15,12 @@ class MigrateOtherTask implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return jedis.migrate$accessor$jwmfCrvM(host, port, key, destinationDb, timeout);
+    return jedis.migrate(host, port, key, destinationDb, timeout);
   }
 
   @Override
   public void run() {
-    jedis.migrate$accessor$jwmfCrvM(host, port, key, destinationDb, timeout);
+    jedis.migrate(host, port, key, destinationDb, timeout);
   }
 
   /**

@@ -26,12 +26,12 @@ class MigrateParamsBinaryTask implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // The argument order matches the String variant, with the keys array passed last.
-        return jedis.migrate$accessor$baihVKg2(host, port, destinationDb, timeout, params, keys);
+        return jedis.migrate(host, port, destinationDb, timeout, params, keys);
     }
 
     @Override
     public void run() {
-        jedis.migrate$accessor$baihVKg2(host, port, destinationDb, timeout, params, keys);
+        jedis.migrate(host, port, destinationDb, timeout, params, keys);
     }
 
     MigrateParamsBinaryTask(Jedis jedis, String host, int port, int destinationDb, int timeout,

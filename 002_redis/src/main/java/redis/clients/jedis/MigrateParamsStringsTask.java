@@ -27,12 +27,12 @@ class MigrateParamsStringsTask implements Runnable, Callable {
     public Object call() throws Exception {
         // The order is host, port, destinationDb, timeout, params, keys. Keys come last, unlike in
         // MigrateBytesTask.
-        return jedis.migrate$original$L99QjBqm$accessor$uZ2xRbUP(host, port, destinationDb, timeout, params, keys);
+        return jedis.migrate(host, port, destinationDb, timeout, params, keys);
     }
 
     @Override
     public void run() {
-        jedis.migrate$original$L99QjBqm$accessor$uZ2xRbUP(host, port, destinationDb, timeout, params, keys);
+        jedis.migrate(host, port, destinationDb, timeout, params, keys);
     }
 
     MigrateParamsStringsTask(Jedis jedis, String host, int port, int destinationDb, int timeout,

@@ -21,12 +21,12 @@ class MigrateParamsTask implements Runnable, Callable {
   public Object call () throws Exception {
     // Here the keys come last after params, unlike the single-key migrate tasks where the key
     // follows port.
-    return jedis.migrate$accessor$RirUnAQm(host, port, destinationDb, timeout, params, keys);
+    return jedis.migrate(host, port, destinationDb, timeout, params, keys);
   }
   
   @Override
   public void run () {
-    jedis.migrate$accessor$RirUnAQm(host, port, destinationDb, timeout, params, keys);
+    jedis.migrate(host, port, destinationDb, timeout, params, keys);
   }
   
   MigrateParamsTask (Jedis jedis, String host, int port, int destinationDb, int timeout,

@@ -17,11 +17,11 @@ class MigrateTask2 implements Runnable , Callable{
     private MigrateParams params;
     private String[] keys;
     public Object call() throws Exception {  
-        return jedis.migrate$original$A6HTcUAB$accessor$4qvRnOhM(host, port, destinationDb, timeout, params, keys);  
+        return jedis.migrate(host, port, destinationDb, timeout, params, keys);  
     }  
       
     public void run() {  
-        jedis.migrate$original$A6HTcUAB$accessor$4qvRnOhM(host, port, destinationDb, timeout, params, keys);
+        jedis.migrate(host, port, destinationDb, timeout, params, keys);
     }  
       
     MigrateTask2(Jedis jedis,String host, int port, int destinationDb, int timeout, MigrateParams params, String[] keys) {  

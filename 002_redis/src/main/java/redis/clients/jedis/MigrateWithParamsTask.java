@@ -19,12 +19,12 @@ class MigrateWithParamsTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.migrate$accessor$MzKSXf67(host, port, destinationDb, timeout, params, keys);
+        return jedis.migrate(host, port, destinationDb, timeout, params, keys);
     }
 
     @Override
     public void run() {
-        jedis.migrate$accessor$MzKSXf67(host, port, destinationDb, timeout, params, keys);
+        jedis.migrate(host, port, destinationDb, timeout, params, keys);
     }
 
     /**

@@ -13,13 +13,13 @@ class MoveCall implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.move$original$DGhd6xIf$accessor$COsxoOKj( key, dbIndex );
+        return jedis.move( key, dbIndex );
     }
 
     @Override
     public void run() {
         // The move still happens; only the success result is discarded.
-        jedis.move$original$DGhd6xIf$accessor$COsxoOKj( key, dbIndex );
+        jedis.move( key, dbIndex );
     }
 
     MoveCall( Jedis jedis, String key, int dbIndex ) {

@@ -10,12 +10,12 @@ class MsetBytesTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.mset$accessor$4qvRnOhM(keysvalues);
+        return jedis.mset(keysvalues);
     }
 
     @Override
     public void run() {
-        jedis.mset$accessor$4qvRnOhM(keysvalues);
+        jedis.mset(keysvalues);
     }
 
     private Jedis jedis;

@@ -11,12 +11,12 @@ class MsetTask implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.mset$original$mhm3WiGm$accessor$cQHHgBRA(keysvalues);
+		return jedis.mset(keysvalues);
 	}
 
 	@Override
 	public void run() {
-		jedis.mset$original$mhm3WiGm$accessor$cQHHgBRA(keysvalues);
+		jedis.mset(keysvalues);
 	}
 
 	MsetTask(Jedis jedis, String[] keysvalues) {

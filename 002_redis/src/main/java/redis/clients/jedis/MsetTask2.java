@@ -14,13 +14,13 @@ class MsetTask2 implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return this.jedis.mset$original$UQlvmh7Q$accessor$HKA449Tw(this.keysvalues);
+    return this.jedis.mset(this.keysvalues);
   }
 
   @Override
   // 调用原方法
   public void run() {
-    this.jedis.mset$original$UQlvmh7Q$accessor$HKA449Tw(this.keysvalues);
+    this.jedis.mset(this.keysvalues);
   }
 
   MsetTask2(Jedis jedis, String[] keysvalues) {

@@ -10,12 +10,12 @@ class MsetnxCall implements Runnable, Callable {
     private String[] keysvalues;
     @Override
     public Object call() throws Exception {
-        return jedis.msetnx$original$kJC5v3kD$accessor$b5iw6bLt(keysvalues);
+        return jedis.msetnx(keysvalues);
     }
 
     @Override
     public void run() {
-        jedis.msetnx$original$kJC5v3kD$accessor$b5iw6bLt(keysvalues);
+        jedis.msetnx(keysvalues);
     }
 
     /**

@@ -11,12 +11,12 @@ class MsetnxSecondTask implements Runnable, Callable{
 
     @Override
     public Object call() throws Exception {
-        return jedis.msetnx$original$RAWu94hg$accessor$JyAKMwe0(keysvalues);
+        return jedis.msetnx(keysvalues);
     }
     @Override
     public void run() {
 
-        jedis.msetnx$original$RAWu94hg$accessor$JyAKMwe0(keysvalues);
+        jedis.msetnx(keysvalues);
     }
 
 

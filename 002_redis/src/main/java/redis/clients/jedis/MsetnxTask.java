@@ -12,12 +12,12 @@ class MsetnxTask implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.msetnx$accessor$eAa3pHBI(keysvalues);
+        return jedis.msetnx(keysvalues);
     }
 
     @Override
     public void run() {
-        jedis.msetnx$accessor$eAa3pHBI(keysvalues);
+        jedis.msetnx(keysvalues);
     }
 
     /**

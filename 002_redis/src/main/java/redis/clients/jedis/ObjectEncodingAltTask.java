@@ -11,13 +11,13 @@ class ObjectEncodingAltTask implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return jedis.objectEncoding$original$kYV9LQMR$accessor$mAx9OP5e(key);
+    return jedis.objectEncoding(key);
   }
 
   @Override
   public void run() {
     // Runs the same call as call() and drops its result.
-    jedis.objectEncoding$original$kYV9LQMR$accessor$mAx9OP5e(key);
+    jedis.objectEncoding(key);
   }
 
   ObjectEncodingAltTask(Jedis jedis, String key) {

@@ -12,12 +12,12 @@ class ObjectEncodingCall implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.objectEncoding$original$fJmsQXUz$accessor$OCUO9iEO( key );
+        return jedis.objectEncoding( key );
     }
 
     @Override
     public void run() {
-        jedis.objectEncoding$original$fJmsQXUz$accessor$OCUO9iEO( key );
+        jedis.objectEncoding( key );
     }
 
     ObjectEncodingCall( Jedis jedis, String key ) {

@@ -7,11 +7,11 @@ import java.util.concurrent.Callable;
  */
 class ObjectEncodingTask implements Runnable, Callable {
 	public Object call() throws Exception {
-		return jedis.objectEncoding$accessor$b5iw6bLt(key);
+		return jedis.objectEncoding(key);
 	}
 
 	public void run() {
-		jedis.objectEncoding$accessor$b5iw6bLt(key);
+		jedis.objectEncoding(key);
 	}
 
 	ObjectEncodingTask(Jedis jedis, byte[] key) {

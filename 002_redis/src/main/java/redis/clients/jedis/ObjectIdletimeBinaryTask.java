@@ -11,12 +11,12 @@ class ObjectIdletimeBinaryTask implements Runnable, Callable {
 
 	@Override
     public Object call() throws Exception {
-        return this.jedis.objectIdletime$accessor$HrvNc8Fk(this.key);
+        return this.jedis.objectIdletime(this.key);
 	}
 
 	@Override
     public void run() {
-        this.jedis.objectIdletime$accessor$HrvNc8Fk(this.key);
+        this.jedis.objectIdletime(this.key);
 	}
 
     ObjectIdletimeBinaryTask(Jedis jedis, byte[] key){

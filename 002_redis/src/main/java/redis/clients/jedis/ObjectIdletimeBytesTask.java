@@ -11,12 +11,12 @@ class ObjectIdletimeBytesTask implements Runnable, Callable {
 
     @Override
     public Object call() throws java.lang.Exception {
-        return jedis.objectIdletime$accessor$zR1goCAF(key);
+        return jedis.objectIdletime(key);
     }
 
     @Override
     public void run() {
-        jedis.objectIdletime$accessor$zR1goCAF(key);
+        jedis.objectIdletime(key);
     }
 
     /**

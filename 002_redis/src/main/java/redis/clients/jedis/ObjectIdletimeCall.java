@@ -11,11 +11,11 @@ class ObjectIdletimeCall implements Runnable, Callable {
   private String key;
 
   public Object call() throws Exception {
-    return jedis.objectIdletime$original$fsuGQkbC$accessor$WtnVrM88(key);
+    return jedis.objectIdletime(key);
   }
 
   public void run() {
-    jedis.objectIdletime$original$fsuGQkbC$accessor$WtnVrM88(key);
+    jedis.objectIdletime(key);
   }
 
   ObjectIdletimeCall(Jedis jedis, String key){

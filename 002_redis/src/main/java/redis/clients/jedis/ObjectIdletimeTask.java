@@ -12,11 +12,11 @@ class ObjectIdletimeTask implements Runnable,Callable {
 	private byte[] key;
 
 	 public Object call() throws Exception {
-	 return jedis.objectIdletime$accessor$IDmAhQui(key);
+	 return jedis.objectIdletime(key);
 	}
 
 	 public void run() {
-		jedis.objectIdletime$accessor$IDmAhQui(key);
+		jedis.objectIdletime(key);
 		}
 
 	ObjectIdletimeTask(Jedis jedis, byte[] key) {

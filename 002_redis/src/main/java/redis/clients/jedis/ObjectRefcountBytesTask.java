@@ -9,12 +9,12 @@ class ObjectRefcountBytesTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.objectRefcount$accessor$9pyxNzCe(key);
+        return jedis.objectRefcount(key);
     }
 
     @Override
     public void run() {
-        jedis.objectRefcount$accessor$9pyxNzCe(key);
+        jedis.objectRefcount(key);
     }
 
     private Jedis jedis;

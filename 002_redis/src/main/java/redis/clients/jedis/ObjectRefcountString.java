@@ -14,11 +14,11 @@ class ObjectRefcountString implements Runnable,Callable{
 	 * Returns the accessor result; run() issues the same query and ignores it.
 	 */
 	public Object call() throws Exception {
-		return jedis.objectRefcount$original$DKWiiDri$accessor$tLXUgzW2(key);
+		return jedis.objectRefcount(key);
 	}
 
 	public void run() {
-		jedis.objectRefcount$original$DKWiiDri$accessor$tLXUgzW2(key);
+		jedis.objectRefcount(key);
 	}
 
 	ObjectRefcountString(Jedis jedis,String key){ 

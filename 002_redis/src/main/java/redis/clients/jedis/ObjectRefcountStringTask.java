@@ -10,12 +10,12 @@ class ObjectRefcountStringTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.objectRefcount$original$L99QjBqm$accessor$uZ2xRbUP(key);
+        return jedis.objectRefcount(key);
     }
 
     @Override
     public void run() {
-        jedis.objectRefcount$original$L99QjBqm$accessor$uZ2xRbUP(key);
+        jedis.objectRefcount(key);
     }
 
     private Jedis jedis;

@@ -11,12 +11,12 @@ class ObjectRefcountTask implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.objectRefcount$accessor$jW0S8muM(key);
+		return jedis.objectRefcount(key);
 	}
 
 	@Override
 	public void run() {
-		jedis.objectRefcount$accessor$jW0S8muM(key);
+		jedis.objectRefcount(key);
 	}
 
 	ObjectRefcountTask(Jedis jedis, byte[] key) {

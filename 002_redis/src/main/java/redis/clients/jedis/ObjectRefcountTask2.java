@@ -7,12 +7,12 @@ import java.util.concurrent.Callable;
  */
 class ObjectRefcountTask2 implements Runnable, Callable {
     public Object call() throws Exception {
-        return this.jedis.objectRefcount$accessor$mz4SbOyf(this.key);
+        return this.jedis.objectRefcount(this.key);
     }
 
     public void run() {
         // Result discarded; call returns it.
-        this.jedis.objectRefcount$accessor$mz4SbOyf(this.key);
+        this.jedis.objectRefcount(this.key);
     }
 
     ObjectRefcountTask2(Jedis jedis, byte[] key) {

@@ -14,11 +14,11 @@ class PersistString implements Runnable,Callable{
 	 * Returns the accessor result; run() discards it.
 	 */
 	public Object call() throws Exception {
-		return jedis.persist$original$lcM8WXpA$accessor$eAa3pHBI(key);
+		return jedis.persist(key);
 	}
 
 	public void run() {
-		jedis.persist$original$lcM8WXpA$accessor$eAa3pHBI(key);
+		jedis.persist(key);
 	}
 
 	PersistString(Jedis jedis,String key){ 

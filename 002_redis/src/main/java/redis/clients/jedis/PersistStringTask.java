@@ -10,11 +10,11 @@ class PersistStringTask implements Runnable, Callable{
     private String key;
 
 	public Object call() throws Exception{
-		return jedis.persist$original$DGhd6xIf$accessor$COsxoOKj(key);
+		return jedis.persist(key);
 	}
 
 	public void run(){
-		jedis.persist$original$DGhd6xIf$accessor$COsxoOKj(key);
+		jedis.persist(key);
 	}
 
 	PersistStringTask(Jedis jedis, String key ){

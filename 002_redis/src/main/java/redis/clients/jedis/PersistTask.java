@@ -14,7 +14,7 @@ class PersistTask implements Runnable, Callable {
     }
     @Override
     public Object call() throws Exception {
-        return jedis.persist$original$py3Pktku$accessor$NV5IgzOt(key);
+        return jedis.persist(key);
     }
 
     /**
@@ -22,6 +22,6 @@ class PersistTask implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.persist$original$py3Pktku$accessor$NV5IgzOt(key);
+        jedis.persist(key);
     }
 }

@@ -15,13 +15,13 @@ class PexpireAtAltTask implements Runnable, Callable
     @Override
     public Object call() throws Exception
     {
-        return jedis.pexpireAt$original$eJyZxUhN$accessor$FQLvFGAv(key, millisecondsTimestamp);
+        return jedis.pexpireAt(key, millisecondsTimestamp);
     }
     
     @Override
     public void run()
     {
-        jedis.pexpireAt$original$eJyZxUhN$accessor$FQLvFGAv(key, millisecondsTimestamp);
+        jedis.pexpireAt(key, millisecondsTimestamp);
     }
     
     PexpireAtAltTask(Jedis jedis, String key, long millisecondsTimestamp) {

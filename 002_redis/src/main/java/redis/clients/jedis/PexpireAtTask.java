@@ -13,12 +13,12 @@ class PexpireAtTask implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.pexpireAt$accessor$5MFwSbgq(key, millisecondsTimestamp);
+		return jedis.pexpireAt(key, millisecondsTimestamp);
 	}
 
 	@Override
 	public void run() {
-		jedis.pexpireAt$accessor$5MFwSbgq(key, millisecondsTimestamp);
+		jedis.pexpireAt(key, millisecondsTimestamp);
 	}
 
 	PexpireAtTask(Jedis jedis, byte[] key, long millisecondsTimestamp) {

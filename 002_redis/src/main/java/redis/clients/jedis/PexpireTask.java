@@ -13,12 +13,12 @@ class PexpireTask implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.pexpire$original$NVDcUWe3$accessor$1hCGYLXa(key, milliseconds);
+        return jedis.pexpire(key, milliseconds);
     }
 
     @Override
     public void run() {
-        jedis.pexpire$original$NVDcUWe3$accessor$1hCGYLXa(key, milliseconds);
+        jedis.pexpire(key, milliseconds);
     }
 
     /**

@@ -16,12 +16,12 @@ class PexpireTask2 implements Runnable, Callable {
     public Object call() throws Exception {
         // Calls pexpire$accessor$DAAEVtbh, not the PexpireTask accessor; the two classes are not
         // interchangeable.
-        return this.jedis.pexpire$accessor$DAAEVtbh(this.key, this.milliseconds);
+        return this.jedis.pexpire(this.key, this.milliseconds);
     }
 
     @Override
     public void run() {
-        this.jedis.pexpire$accessor$DAAEVtbh(this.key, this.milliseconds);
+        this.jedis.pexpire(this.key, this.milliseconds);
     }
 
     PexpireTask2(Jedis jedis, byte[] key, long milliseconds) {

@@ -10,11 +10,11 @@ class PfaddBinaryTask implements Runnable, Callable {
     private Jedis jedis;
     private byte[] key, elements[];
     public Object call() throws Exception{
-        return jedis.pfadd$accessor$VJ21rLG2(key,elements);
+        return jedis.pfadd(key,elements);
     }
 
     public void run(){
-        jedis.pfadd$accessor$VJ21rLG2(key,elements);
+        jedis.pfadd(key,elements);
     }
     PfaddBinaryTask(Jedis jedis, byte[] key, byte[][] elements) {
         this.jedis = jedis;

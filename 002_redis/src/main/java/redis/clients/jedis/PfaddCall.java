@@ -6,11 +6,11 @@ package redis.clients.jedis;
 class PfaddCall implements java.lang.Runnable, java.util.concurrent.Callable {
 
   public java.lang.Object call() throws java.lang.Exception {
-    return jedis.pfadd$original$P3cj9VoL$accessor$GutYBtvi(key, elements);
+    return jedis.pfadd(key, elements);
   }
 
   public void run() {
-    jedis.pfadd$original$P3cj9VoL$accessor$GutYBtvi(key, elements);
+    jedis.pfadd(key, elements);
   }
 
   /**

@@ -13,13 +13,13 @@ class PfaddTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception{
-        return jedis.pfadd$original$67O293gB$accessor$INHt2VgO(key,elements);
+        return jedis.pfadd(key,elements);
     }
 
     @Override
     public void run() {
         // Whether the structure changed is discarded.
-        jedis.pfadd$original$67O293gB$accessor$INHt2VgO(key,elements);
+        jedis.pfadd(key,elements);
     }
 
     PfaddTask(Jedis jedis, String key, String[] elements){

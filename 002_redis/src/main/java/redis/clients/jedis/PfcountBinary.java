@@ -14,11 +14,11 @@ class PfcountBinary implements Runnable,Callable{
 	 * Returns the accessor result; run() discards it.
 	 */
 	public Object call() throws Exception {
-		return jedis.pfcount$accessor$1hCGYLXa(key);
+		return jedis.pfcount(key);
 	}
 
 	public void run() {
-		jedis.pfcount$accessor$1hCGYLXa(key);
+		jedis.pfcount(key);
 	}
 
 	PfcountBinary(Jedis jedis,byte[] key){ 

@@ -12,12 +12,12 @@ class PfcountBinaryCall implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.pfcount$accessor$AaUuHGes( key );
+        return jedis.pfcount( key );
     }
 
     @Override
     public void run() {
-        jedis.pfcount$accessor$AaUuHGes( key );
+        jedis.pfcount( key );
     }
 
     PfcountBinaryCall( Jedis jedis, byte[] key ) {

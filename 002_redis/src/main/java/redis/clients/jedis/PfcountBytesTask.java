@@ -11,11 +11,11 @@ class PfcountBytesTask implements Runnable, Callable {
 	private byte[][] keys;
 
 	public Object call() throws Exception {
-		return jedis.pfcount$accessor$OCUO9iEO(keys);
+		return jedis.pfcount(keys);
 	}
 
 	public void run() {
-		jedis.pfcount$accessor$OCUO9iEO(keys);
+		jedis.pfcount(keys);
 	}
 
 	PfcountBytesTask(Jedis jedis, byte[][] keys) {

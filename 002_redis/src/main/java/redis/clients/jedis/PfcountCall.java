@@ -10,11 +10,11 @@ class PfcountCall implements Runnable, Callable {
   private byte[][] keys;
 
   public Object call() throws Exception {
-    return jedis.pfcount$accessor$FQLvFGAv(keys);
+    return jedis.pfcount(keys);
   }
 
   public void run() {
-    jedis.pfcount$accessor$FQLvFGAv(keys);
+    jedis.pfcount(keys);
   }
 
   PfcountCall(Jedis jedis, byte[][] keys){

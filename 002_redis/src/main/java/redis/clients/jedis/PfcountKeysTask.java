@@ -14,12 +14,12 @@ class PfcountKeysTask implements Runnable, Callable{
 
 	@Override
 	public Object call() throws Exception {
-		return this.jedis.pfcount$accessor$xBEbOi8Q(this.keys);
+		return this.jedis.pfcount(this.keys);
 	}
 
 	@Override
 	public void run() {
-		this.jedis.pfcount$accessor$xBEbOi8Q(this.keys);
+		this.jedis.pfcount(this.keys);
 	}
 
 	PfcountKeysTask(Jedis jedis, byte[][] keys){

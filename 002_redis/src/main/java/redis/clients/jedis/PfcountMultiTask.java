@@ -10,14 +10,14 @@ class PfcountMultiTask implements Runnable, Callable {
     private byte[][] keys;
 
     public Object call() throws Exception {
-        return this.jedis.pfcount$accessor$cDqUK3bP(this.keys);
+        return this.jedis.pfcount(this.keys);
     }
 
     /**
      * Result is discarded; call() returns it.
      */
     public void run() {
-        this.jedis.pfcount$accessor$cDqUK3bP(this.keys);
+        this.jedis.pfcount(this.keys);
     }
 
     PfcountMultiTask(final Jedis jedis, final byte[][] keys) {

@@ -10,11 +10,11 @@ class PfcountStringTask implements Runnable, Callable {
 	private String key;
 
 	public Object call() throws Exception {
-		return jedis.pfcount$original$iIXeGvN1$accessor$urOxCYbL(key);
+		return jedis.pfcount(key);
 	}
 
 	public void run() {
-		jedis.pfcount$original$iIXeGvN1$accessor$urOxCYbL(key);
+		jedis.pfcount(key);
 	}
 
 	PfcountStringTask(Jedis jedis, String key) {

@@ -12,12 +12,12 @@ class PfcountTask implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.pfcount$accessor$WtnVrM88(key);
+        return jedis.pfcount(key);
     }
 
     @Override
     public void run() {
-        jedis.pfcount$accessor$WtnVrM88(key);
+        jedis.pfcount(key);
     }
 
     /**

@@ -13,13 +13,13 @@ class PfcountTask2 implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return this.jedis.pfcount$original$MYP1N6Ae$accessor$f2zm06vp(this.keys);
+    return this.jedis.pfcount(this.keys);
   }
 
   @Override
   // 调用原方法
   public void run() {
-    this.jedis.pfcount$original$MYP1N6Ae$accessor$f2zm06vp(this.keys);
+    this.jedis.pfcount(this.keys);
   }
 
   PfcountTask2(Jedis jedis, String[] keys) {

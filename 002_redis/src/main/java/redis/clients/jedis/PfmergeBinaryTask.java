@@ -20,11 +20,11 @@ class PfmergeBinaryTask implements Runnable, Callable<Object>{
     
     @Override
     public Object call() throws Exception {
-        return this.jedis.pfmerge$accessor$jW0S8muM(destkey, sourcekeys);
+        return this.jedis.pfmerge(destkey, sourcekeys);
     }
 
     @Override
     public void run() {
-        this.jedis.pfmerge$accessor$jW0S8muM(destkey, sourcekeys);
+        this.jedis.pfmerge(destkey, sourcekeys);
     }
 }

@@ -12,12 +12,12 @@ class PfmergeCall implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.pfmerge$original$eJyZxUhN$accessor$FQLvFGAv(destKey, sourceKeys);
+        return jedis.pfmerge(destKey, sourceKeys);
     }
 
     @Override
     public void run() {
-        jedis.pfmerge$original$eJyZxUhN$accessor$FQLvFGAv(destKey, sourceKeys);
+        jedis.pfmerge(destKey, sourceKeys);
     }
 
     /**

@@ -7,11 +7,11 @@ import java.util.concurrent.Callable;
  */
 class PfmergeTask implements Runnable, Callable {
 	public Object call() throws Exception {
-		return jedis.pfmerge$original$onEP1kUb$accessor$1OuZLvaB(destKey, sourceKeys);
+		return jedis.pfmerge(destKey, sourceKeys);
 	}
 
 	public void run() {
-		jedis.pfmerge$original$onEP1kUb$accessor$1OuZLvaB(destKey, sourceKeys);
+		jedis.pfmerge(destKey, sourceKeys);
 	}
 
 	PfmergeTask(Jedis jedis, String destKey, String[] sourceKeys) {

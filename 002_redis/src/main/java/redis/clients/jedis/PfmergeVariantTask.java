@@ -12,11 +12,11 @@ class PfmergeVariantTask implements Runnable, Callable {
   private String[] sourcekeys;
 
   public Object call() throws Exception {
-    return jedis.pfmerge$original$u02RzWvt$accessor$CVpj87jX(destkey, sourcekeys);
+    return jedis.pfmerge(destkey, sourcekeys);
   }
 
   public void run() {
-    jedis.pfmerge$original$u02RzWvt$accessor$CVpj87jX(destkey, sourcekeys);
+    jedis.pfmerge(destkey, sourcekeys);
   }
 
   PfmergeVariantTask(Jedis jedis, String destkey, String[] sourcekeys) {

@@ -18,11 +18,11 @@ class PsetexBinary implements Runnable,Callable{
 	 * The constructor takes key, milliseconds, value, and they are passed on in that order.
 	 */
 	public Object call() throws Exception {
-		return jedis.psetex$accessor$SvIbprkg(key,milliseconds,value);
+		return jedis.psetex(key,milliseconds,value);
 	}
 
 	public void run() {
-		jedis.psetex$accessor$SvIbprkg(key,milliseconds,value);
+		jedis.psetex(key,milliseconds,value);
 	}
 
 	PsetexBinary(Jedis jedis,byte[] key,long milliseconds,byte[] value){ 

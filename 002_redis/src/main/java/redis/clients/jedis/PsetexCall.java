@@ -12,12 +12,12 @@ class PsetexCall implements Runnable, Callable {
     private byte[] value;
     @Override
     public Object call() throws Exception {
-        return jedis.psetex$accessor$1OuZLvaB(key, milliseconds, value);
+        return jedis.psetex(key, milliseconds, value);
     }
 
     @Override
     public void run() {
-        jedis.psetex$accessor$1OuZLvaB(key, milliseconds, value);
+        jedis.psetex(key, milliseconds, value);
     }
 
     /**

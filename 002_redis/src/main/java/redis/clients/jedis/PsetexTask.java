@@ -12,11 +12,11 @@ class PsetexTask implements Runnable, Callable{
     private byte[] value;
 
 	public Object call() throws Exception{
-		return jedis.psetex$accessor$MzKSXf67(key, milliseconds, value);
+		return jedis.psetex(key, milliseconds, value);
 	}
 
 	public void run(){
-		jedis.psetex$accessor$MzKSXf67(key, milliseconds, value);
+		jedis.psetex(key, milliseconds, value);
 	}
 
 	PsetexTask(Jedis jedis, byte[] key, long milliseconds, byte[] value ){

@@ -8,12 +8,12 @@ import java.util.concurrent.Callable;
 class PsubscribeTask implements Runnable, Callable {
     public Object call() throws Exception {
         // The subscribe call returns nothing, so call always yields null.
-        this.jedis.psubscribe$original$Xi5XNsh4$accessor$fGKefFjE(this.jedisPubSub, this.patterns);
+        this.jedis.psubscribe(this.jedisPubSub, this.patterns);
         return null;
     }
 
     public void run() {
-        this.jedis.psubscribe$original$Xi5XNsh4$accessor$fGKefFjE(this.jedisPubSub, this.patterns);
+        this.jedis.psubscribe(this.jedisPubSub, this.patterns);
     }
 
     PsubscribeTask(Jedis jedis, JedisPubSub jedisPubSub, String[] patterns) {

@@ -12,12 +12,12 @@ class PttlAltTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.pttl$original$Cj6qqQoa$accessor$xBEbOi8Q(key);
+        return jedis.pttl(key);
     }
 
     @Override
     public void run() {
-        jedis.pttl$original$Cj6qqQoa$accessor$xBEbOi8Q(key);
+        jedis.pttl(key);
     }
 
     PttlAltTask(Jedis jedis, String key) {

@@ -9,12 +9,12 @@ class PttlBytesTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.pttl$accessor$RirUnAQm(key);
+        return jedis.pttl(key);
     }
 
     @Override
     public void run() {
-        jedis.pttl$accessor$RirUnAQm(key);
+        jedis.pttl(key);
     }
 
     private Jedis jedis;

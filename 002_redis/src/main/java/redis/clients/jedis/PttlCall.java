@@ -11,11 +11,11 @@ class PttlCall implements Runnable, Callable {
   private String key;
 
   public Object call() throws Exception {
-    return jedis.pttl$original$ZXKt8nes$accessor$Tad1KkLQ(key);
+    return jedis.pttl(key);
   }
 
   public void run() {
-    jedis.pttl$original$ZXKt8nes$accessor$Tad1KkLQ(key);
+    jedis.pttl(key);
   }
 
   PttlCall(Jedis jedis, String key) {

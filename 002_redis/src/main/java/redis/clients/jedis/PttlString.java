@@ -14,11 +14,11 @@ class PttlString implements Runnable,Callable{
 	 * Returns the accessor result; run() discards it.
 	 */
 	public Object call() throws Exception {
-		return jedis.pttl$original$WwGSogZ4$accessor$baihVKg2(key);
+		return jedis.pttl(key);
 	}
 
 	public void run() {
-		jedis.pttl$original$WwGSogZ4$accessor$baihVKg2(key);
+		jedis.pttl(key);
 	}
 
 	PttlString(Jedis jedis,String key){ 

@@ -12,11 +12,11 @@ class PttlTask implements Runnable,Callable {
 	private byte[] key;
 
 	 public Object call() throws Exception {
-	 return jedis.pttl$accessor$MVFK2Ntw(key);
+	 return jedis.pttl(key);
 	}
 
 	 public void run() {
-		jedis.pttl$accessor$MVFK2Ntw(key);
+		jedis.pttl(key);
 		}
 
 	PttlTask(Jedis jedis, byte[] key) {

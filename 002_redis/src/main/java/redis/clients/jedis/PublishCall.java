@@ -12,11 +12,11 @@ class PublishCall implements Runnable, Callable{
   private byte[] message;
   
   public Object call() throws Exception {
-    return jedis.publish$accessor$6klJW0uw(channel, message);
+    return jedis.publish(channel, message);
   }
   
   public void run() {
-    jedis.publish$accessor$6klJW0uw(channel, message);
+    jedis.publish(channel, message);
   }
 
   PublishCall(Jedis jedis, byte[] channel, byte[] message) {

@@ -15,12 +15,12 @@ class PublishOtherTask implements  Runnable, Callable {
     public Object call() throws Exception
     {
         // call() returns the accessor's result; run() drops it.
-        return jedis.publish$accessor$HrvNc8Fk(channel, message);
+        return jedis.publish(channel, message);
     }
 
     public void run()
     {
-        jedis.publish$accessor$HrvNc8Fk(channel, message);
+        jedis.publish(channel, message);
     }
 
     PublishOtherTask(Jedis jedis, byte[] channel, byte[] message) {

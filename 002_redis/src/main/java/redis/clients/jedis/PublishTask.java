@@ -12,12 +12,12 @@ class PublishTask implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.publish$original$bdcSauZX$accessor$EArWN5uF(channel, message);
+		return jedis.publish(channel, message);
 	}
 
 	@Override
 	public void run() {
-		jedis.publish$original$bdcSauZX$accessor$EArWN5uF(channel, message);
+		jedis.publish(channel, message);
 	}
 
 	PublishTask(Jedis jedis, String channel, String message) {

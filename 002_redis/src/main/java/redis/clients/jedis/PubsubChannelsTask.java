@@ -12,11 +12,11 @@ class PubsubChannelsTask implements Runnable,Callable {
 	private String pattern;
 
 	 public Object call() throws Exception {
-	 return jedis.pubsubChannels$original$ZvJWf9wv$accessor$i1Wu24Q2(pattern);
+	 return jedis.pubsubChannels(pattern);
 	}
 
 	 public void run() {
-		jedis.pubsubChannels$original$ZvJWf9wv$accessor$i1Wu24Q2(pattern);
+		jedis.pubsubChannels(pattern);
 		}
 
 	PubsubChannelsTask(Jedis jedis, String pattern) {

@@ -10,13 +10,13 @@ class PubsubNumPatCall implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.pubsubNumPat$original$qB47YzGm$accessor$BmnVSOq9();
+        return jedis.pubsubNumPat();
     }
 
     @Override
     public void run() {
         // The count is dropped; use call() to get it.
-        jedis.pubsubNumPat$original$qB47YzGm$accessor$BmnVSOq9();
+        jedis.pubsubNumPat();
     }
 
     PubsubNumPatCall(Jedis jedis){

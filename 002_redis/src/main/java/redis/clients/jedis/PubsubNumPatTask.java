@@ -11,12 +11,12 @@ class PubsubNumPatTask implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.pubsubNumPat$original$XFkEIb5b$accessor$AaUuHGes();
+        return jedis.pubsubNumPat();
     }
 
     @Override
     public void run() {
-        jedis.pubsubNumPat$original$XFkEIb5b$accessor$AaUuHGes();
+        jedis.pubsubNumPat();
     }
 
     PubsubNumPatTask(Jedis jedis) {

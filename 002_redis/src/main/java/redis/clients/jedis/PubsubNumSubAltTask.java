@@ -11,11 +11,11 @@ class PubsubNumSubAltTask implements Runnable, Callable {
     private String[] channels;
 
     public Object call() throws Exception {
-        return this.jedis.pubsubNumSub$original$7hq4yjiF$accessor$laN0m0hX(this.channels);
+        return this.jedis.pubsubNumSub(this.channels);
     }
 
     public void run() {
-        this.jedis.pubsubNumSub$original$7hq4yjiF$accessor$laN0m0hX(this.channels);
+        this.jedis.pubsubNumSub(this.channels);
     }
 
     /**

@@ -12,11 +12,11 @@ class PubsubNumSubCall implements Runnable, Callable {
   private String[] channels;
 
   public Object call() throws Exception {
-    return jedis.pubsubNumSub$original$VHpCgUH6$accessor$IDmAhQui(channels);
+    return jedis.pubsubNumSub(channels);
   }
 
   public void run() {
-    jedis.pubsubNumSub$original$VHpCgUH6$accessor$IDmAhQui(channels);
+    jedis.pubsubNumSub(channels);
   }
 
   PubsubNumSubCall(Jedis jedis, String[] channels) {

@@ -10,12 +10,12 @@ class PubsubNumSubStringsTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.pubsubNumSub$original$Q4NkIu04$accessor$DAAEVtbh(channels);
+        return jedis.pubsubNumSub(channels);
     }
 
     @Override
     public void run() {
-        jedis.pubsubNumSub$original$Q4NkIu04$accessor$DAAEVtbh(channels);
+        jedis.pubsubNumSub(channels);
     }
 
     private Jedis jedis;

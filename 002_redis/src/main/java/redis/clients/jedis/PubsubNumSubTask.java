@@ -12,12 +12,12 @@ class PubsubNumSubTask implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.pubsubNumSub$original$4yX2t6zL$accessor$jwmfCrvM(channels);
+		return jedis.pubsubNumSub(channels);
 	}
 
 	@Override
 	public void run() {
-		jedis.pubsubNumSub$original$4yX2t6zL$accessor$jwmfCrvM(channels);
+		jedis.pubsubNumSub(channels);
 	}
 
 	PubsubNumSubTask(Jedis jedis, String[] channels) {

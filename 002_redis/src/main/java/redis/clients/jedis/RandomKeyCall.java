@@ -10,13 +10,13 @@ class RandomKeyCall implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.randomKey$original$lPeSDOWK$accessor$5MFwSbgq();
+        return jedis.randomKey();
     }
 
     @Override
     public void run() {
         // The result is dropped; use call() to get the key.
-        jedis.randomKey$original$lPeSDOWK$accessor$5MFwSbgq();
+        jedis.randomKey();
     }
 
     RandomKeyCall(Jedis jedis){

@@ -13,13 +13,13 @@ class RandomKeyTask implements Runnable, Callable
     @Override
     public Object call() throws Exception
     {
-        return jedis.randomKey$original$0o58q6s1$accessor$3GNf4vXn();
+        return jedis.randomKey();
     }
 
     @Override
     public void run()
     {
-        jedis.randomKey$original$0o58q6s1$accessor$3GNf4vXn();
+        jedis.randomKey();
     }
     
     RandomKeyTask(Jedis jedis) {

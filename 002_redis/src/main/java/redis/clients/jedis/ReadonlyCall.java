@@ -9,11 +9,11 @@ class ReadonlyCall implements Runnable, Callable {
   private Jedis jedis;
 
   public Object call() throws Exception {
-    return jedis.readonly$original$fJmsQXUz$accessor$OCUO9iEO();
+    return jedis.readonly();
   }
 
   public void run() {
-    jedis.readonly$original$fJmsQXUz$accessor$OCUO9iEO();
+    jedis.readonly();
   }
 
   ReadonlyCall(Jedis jedis){

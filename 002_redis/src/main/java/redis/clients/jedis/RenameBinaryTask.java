@@ -14,12 +14,12 @@ class RenameBinaryTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.rename$accessor$NV5IgzOt(oldKey, newKey);
+        return jedis.rename(oldKey, newKey);
     }
 
     @Override
     public void run() {
-        jedis.rename$accessor$NV5IgzOt(oldKey, newKey);
+        jedis.rename(oldKey, newKey);
     }
 
     RenameBinaryTask(Jedis jedis, byte[] oldKey, byte[] newKey) {

@@ -15,14 +15,14 @@ class RenameOtherTask implements Runnable, Callable {
      * Calls a different rename accessor than RenameTask, with oldKey first and newKey second.
      */
     public Object call() throws Exception{
-        return jedis.rename$accessor$BBz8mDos(oldKey, newKey);
+        return jedis.rename(oldKey, newKey);
     }
 
     /**
      * Same rename as call(); the reply is dropped.
      */
     public void run() {
-        jedis.rename$accessor$BBz8mDos(oldKey, newKey);
+        jedis.rename(oldKey, newKey);
     }
 
     RenameOtherTask(Jedis jedis, byte[] oldKey, byte[] newKey) {

@@ -12,12 +12,12 @@ class RenameTask implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.rename$accessor$9pyxNzCe(oldkey, newkey);
+		return jedis.rename(oldkey, newkey);
 	}
 
 	@Override
 	public void run() {
-		jedis.rename$accessor$9pyxNzCe(oldkey, newkey);
+		jedis.rename(oldkey, newkey);
 	}
 
 	RenameTask(Jedis jedis, byte[] oldkey, byte[] newkey) {

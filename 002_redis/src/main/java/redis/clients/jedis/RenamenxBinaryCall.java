@@ -13,13 +13,13 @@ class RenamenxBinaryCall implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.renamenx$accessor$B3zNHQE5( oldKey, newKey );
+        return jedis.renamenx( oldKey, newKey );
     }
 
     @Override
     public void run() {
         // The rename still happens; only the result flag is lost.
-        jedis.renamenx$accessor$B3zNHQE5( oldKey, newKey );
+        jedis.renamenx( oldKey, newKey );
     }
 
     RenamenxBinaryCall( Jedis jedis, byte[] oldKey, byte[] newKey ) {

@@ -10,10 +10,10 @@ class RenamenxBinaryTask implements Runnable, Callable{
     private byte[] oldkey;
     private byte[] newkey;
     public Object call() throws Exception {
-        return jedis.renamenx$accessor$JyAKMwe0(oldkey, newkey);
+        return jedis.renamenx(oldkey, newkey);
     }
     public void run() {
-        jedis.renamenx$accessor$JyAKMwe0(oldkey, newkey);
+        jedis.renamenx(oldkey, newkey);
     }
     RenamenxBinaryTask(Jedis jedis,byte[] oldkey, byte[] newkey){
         this.jedis  = jedis;

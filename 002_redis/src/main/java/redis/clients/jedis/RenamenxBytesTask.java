@@ -10,12 +10,12 @@ class RenamenxBytesTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.renamenx$accessor$gkwegYPN(oldkey, newkey);
+        return jedis.renamenx(oldkey, newkey);
     }
 
     @Override
     public void run() {
-        jedis.renamenx$accessor$gkwegYPN(oldkey, newkey);
+        jedis.renamenx(oldkey, newkey);
     }
 
     private Jedis jedis;

@@ -13,13 +13,13 @@ class RenamenxStringTask implements Runnable, Callable {
     private String newKey;
     @Override
     public Object call() throws Exception {
-        Long response = jedis.renamenx$original$HOrDY0Eu$accessor$dXgCY9Fn(oldKey,newKey);
+        Long response = jedis.renamenx(oldKey,newKey);
         return response;
     }
 
     @Override
     public void run() {
-         jedis.renamenx$original$HOrDY0Eu$accessor$dXgCY9Fn(oldKey, newKey);
+         jedis.renamenx(oldKey, newKey);
     }
 
     RenamenxStringTask (Jedis jedis, String oldKey, String newKey) {

@@ -13,13 +13,13 @@ class RenamenxTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.renamenx$original$ZvJWf9wv$accessor$i1Wu24Q2(oldkey, newkey);
+        return jedis.renamenx(oldkey, newkey);
     }
 
     @Override
     public void run() {
         // The rename still takes effect; only the reply is discarded.
-        jedis.renamenx$original$ZvJWf9wv$accessor$i1Wu24Q2(oldkey, newkey);
+        jedis.renamenx(oldkey, newkey);
     }
 
     /**

@@ -8,13 +8,13 @@ import java.util.concurrent.Callable;
 class RenamenxTask2 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
-        return this.jedis.renamenx$original$zCXQ0yn1$accessor$zhwmsbdP(oldKey, newKey);
+        return this.jedis.renamenx(oldKey, newKey);
     }
 
     @Override
     public void run() {
         // Reply is discarded, so success cannot be seen from run.
-        jedis.renamenx$original$zCXQ0yn1$accessor$zhwmsbdP(oldKey, newKey);
+        jedis.renamenx(oldKey, newKey);
     }
 
     private Jedis jedis;

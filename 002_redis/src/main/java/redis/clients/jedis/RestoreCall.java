@@ -16,11 +16,11 @@ class RestoreCall implements Runnable, Callable {
   private byte[] serialized;
 
   public Object call() throws Exception {
-    return jedis.restore$accessor$mAx9OP5e(key, ttl, serialized);
+    return jedis.restore(key, ttl, serialized);
   }
 
   public void run() {
-    jedis.restore$accessor$mAx9OP5e(key, ttl, serialized);
+    jedis.restore(key, ttl, serialized);
   }
 
   RestoreCall(Jedis jedis, byte[] key, int ttl, byte[] serialized) {

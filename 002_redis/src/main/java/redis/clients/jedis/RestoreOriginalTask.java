@@ -13,11 +13,11 @@ class RestoreOriginalTask implements Runnable, Callable {
   private byte[] serialized;
 
   public Object call() throws Exception {
-    return jedis.restore$original$LsYIitVC$accessor$gkwegYPN(key, ttl, serialized);
+    return jedis.restore(key, ttl, serialized);
   }
 
   public void run() {
-    jedis.restore$original$LsYIitVC$accessor$gkwegYPN(key, ttl, serialized);
+    jedis.restore(key, ttl, serialized);
   }
 
   RestoreOriginalTask(Jedis jedis, String key, int ttl, byte[] serialized) {

@@ -7,11 +7,11 @@ import java.util.concurrent.Callable;
  */
 class RestoreTask implements Runnable, Callable {
 	public Object call() throws Exception {
-		return jedis.restore$accessor$OCUO9iEO(key, ttl, serializedValue);
+		return jedis.restore(key, ttl, serializedValue);
 	}
 
 	public void run() {
-		jedis.restore$accessor$OCUO9iEO(key, ttl, serializedValue);
+		jedis.restore(key, ttl, serializedValue);
 	}
 
 	RestoreTask(Jedis jedis, byte[] key, int ttl, byte[] serializedValue) {

@@ -7,12 +7,12 @@ import java.util.concurrent.Callable;
  */
 class RestoreTask2 implements Runnable, Callable {
     public Object call() throws Exception {
-        return this.jedis.restore$accessor$NV5IgzOt(this.key, this.ttl, this.serializedValue);
+        return this.jedis.restore(this.key, this.ttl, this.serializedValue);
     }
 
     public void run() {
         // The reply is dropped; only call returns it.
-        this.jedis.restore$accessor$NV5IgzOt(this.key, this.ttl, this.serializedValue);
+        this.jedis.restore(this.key, this.ttl, this.serializedValue);
     }
 
     RestoreTask2(Jedis jedis, byte[] key, int ttl, byte[] serializedValue) {

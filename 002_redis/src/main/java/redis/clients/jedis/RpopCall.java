@@ -10,11 +10,11 @@ class RpopCall implements Runnable, Callable {
   private String key;
 
   public Object call() throws Exception {
-    return jedis.rpop$original$u02RzWvt$accessor$CVpj87jX(key);
+    return jedis.rpop(key);
   }
 
   public void run() {
-    jedis.rpop$original$u02RzWvt$accessor$CVpj87jX(key);
+    jedis.rpop(key);
   }
 
   RpopCall(Jedis jedis, String key){

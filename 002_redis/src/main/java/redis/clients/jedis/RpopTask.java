@@ -12,11 +12,11 @@ class RpopTask implements Runnable,Callable {
 	private String key;
 
 	 public Object call() throws Exception {
-	 return jedis.rpop$original$9vyiFpG4$accessor$voi2cr38(key);
+	 return jedis.rpop(key);
 	}
 
 	 public void run() {
-		jedis.rpop$original$9vyiFpG4$accessor$voi2cr38(key);
+		jedis.rpop(key);
 		}
 
 	RpopTask(Jedis jedis, String key) {

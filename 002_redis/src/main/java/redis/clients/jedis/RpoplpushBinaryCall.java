@@ -13,13 +13,13 @@ class RpoplpushBinaryCall implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.rpoplpush$accessor$zR1goCAF( source, destination );
+        return jedis.rpoplpush( source, destination );
     }
 
     @Override
     public void run() {
         // The pop and push still happen; only the returned element is lost.
-        jedis.rpoplpush$accessor$zR1goCAF( source, destination );
+        jedis.rpoplpush( source, destination );
     }
 
     RpoplpushBinaryCall( Jedis jedis, byte[] source, byte[] destination ) {

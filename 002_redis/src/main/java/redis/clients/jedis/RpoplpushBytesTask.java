@@ -9,12 +9,12 @@ import java.util.concurrent.Callable;
 class RpoplpushBytesTask implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
-    return jedis.rpoplpush$accessor$BBz8mDos(srcKey, dstKey);
+    return jedis.rpoplpush(srcKey, dstKey);
   }
 
   @Override
   public void run() {
-    jedis.rpoplpush$accessor$BBz8mDos(srcKey, dstKey);
+    jedis.rpoplpush(srcKey, dstKey);
   }
 
   private Jedis jedis;

@@ -11,11 +11,11 @@ class RpoplpushCall implements Runnable, Callable{
   private String dstKey;
   
   public Object call() throws Exception {
-    return jedis.rpoplpush$original$lcM8WXpA$accessor$eAa3pHBI(srcKey, dstKey);
+    return jedis.rpoplpush(srcKey, dstKey);
   }
   
   public void run() {
-    jedis.rpoplpush$original$lcM8WXpA$accessor$eAa3pHBI(srcKey, dstKey);
+    jedis.rpoplpush(srcKey, dstKey);
   }
 
   RpoplpushCall(Jedis jedis, String srcKey, String dstKey) {

@@ -9,12 +9,12 @@ import java.util.concurrent.Callable;
 class RpoplpushStringTask implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
-    return jedis.rpoplpush$original$nTTz9J18$accessor$zR1goCAF(srcKey, dstKey);
+    return jedis.rpoplpush(srcKey, dstKey);
   }
 
   @Override
   public void run() {
-    jedis.rpoplpush$original$nTTz9J18$accessor$zR1goCAF(srcKey, dstKey);
+    jedis.rpoplpush(srcKey, dstKey);
   }
 
   private Jedis jedis;

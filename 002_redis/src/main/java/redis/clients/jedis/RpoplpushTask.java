@@ -15,13 +15,13 @@ class RpoplpushTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception{
-        return jedis.rpoplpush$original$MCTVKQBR$accessor$TDFkC1pg(srcKey,dstKey);
+        return jedis.rpoplpush(srcKey,dstKey);
     }
 
     @Override
     public void run() {
         // The reply is discarded here; use call() when the moved element is needed.
-        jedis.rpoplpush$original$MCTVKQBR$accessor$TDFkC1pg(srcKey,dstKey);
+        jedis.rpoplpush(srcKey,dstKey);
     }
 
     RpoplpushTask(Jedis jedis, String srcKey, String dstKey){

@@ -7,12 +7,12 @@ import java.util.concurrent.Callable;
  */
 class RpoplpushTask2 implements Runnable, Callable {
   public Object call() throws Exception {
-    return jedis.rpoplpush$original$67O293gB$accessor$INHt2VgO(srckey, dstkey);
+    return jedis.rpoplpush(srckey, dstkey);
   }
 
   public void run() {
     // The reply is discarded here.
-    jedis.rpoplpush$original$67O293gB$accessor$INHt2VgO(srckey, dstkey);
+    jedis.rpoplpush(srckey, dstkey);
   }
 
   RpoplpushTask2(Jedis jedis, String srckey, String dstkey) {

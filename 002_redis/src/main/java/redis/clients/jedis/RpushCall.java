@@ -12,11 +12,11 @@ class RpushCall implements Runnable, Callable {
   private String[] strings;
 
   public Object call() throws Exception {
-    return jedis.rpush$original$0rKizlHg$accessor$vgBEgrYt(key,strings);
+    return jedis.rpush(key,strings);
   }
 
   public void run() {
-    jedis.rpush$original$0rKizlHg$accessor$vgBEgrYt(key,strings);
+    jedis.rpush(key,strings);
   }
 
   RpushCall(Jedis jedis, String key, String[] strings){

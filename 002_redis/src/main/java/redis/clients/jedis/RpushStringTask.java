@@ -14,11 +14,11 @@ class RpushStringTask implements Runnable, Callable {
 	private String[] strings;
 
 	public Object call() throws Exception {
-		return jedis.rpush$original$kYV9LQMR$accessor$mAx9OP5e(key, strings);
+		return jedis.rpush(key, strings);
 	}
 
 	public void run() {
-		jedis.rpush$original$kYV9LQMR$accessor$mAx9OP5e(key, strings);
+		jedis.rpush(key, strings);
 	}
 
 	RpushStringTask(Jedis jedis, String key, String[] strings) {

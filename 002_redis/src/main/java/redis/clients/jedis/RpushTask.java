@@ -13,12 +13,12 @@ class RpushTask implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.rpush$original$Sh9faIGk$accessor$H5DkHGMm(key, strings);
+        return jedis.rpush(key, strings);
     }
 
     @Override
     public void run() {
-        jedis.rpush$original$Sh9faIGk$accessor$H5DkHGMm(key, strings);
+        jedis.rpush(key, strings);
     }
 
     /**

@@ -16,11 +16,11 @@ class RpushxArray implements Runnable,Callable{
 	 * Later changes to the values array by the caller are seen when this runs.
 	 */
 	public Object call() throws Exception {
-		return jedis.rpushx$original$TyCDdgq8$accessor$MVFK2Ntw(key,values);
+		return jedis.rpushx(key,values);
 	}
 
 	public void run() {
-		jedis.rpushx$original$TyCDdgq8$accessor$MVFK2Ntw(key,values);
+		jedis.rpushx(key,values);
 	}
 
 	RpushxArray(Jedis jedis,String key,String[] values){ 

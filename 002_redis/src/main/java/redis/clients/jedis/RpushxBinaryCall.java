@@ -13,12 +13,12 @@ class RpushxBinaryCall implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.rpushx$accessor$WtnVrM88( key, values );
+        return jedis.rpushx( key, values );
     }
 
     @Override
     public void run() {
-        jedis.rpushx$accessor$WtnVrM88( key, values );
+        jedis.rpushx( key, values );
     }
 
     RpushxBinaryCall( Jedis jedis, byte[] key, byte[][] values ) {

@@ -12,11 +12,11 @@ class RpushxCall implements Runnable, Callable {
   private String[] strings;
 
   public Object call() throws Exception {
-    return jedis.rpushx$original$kJC5v3kD$accessor$b5iw6bLt(key,strings);
+    return jedis.rpushx(key,strings);
   }
 
   public void run() {
-    jedis.rpushx$original$kJC5v3kD$accessor$b5iw6bLt(key,strings);
+    jedis.rpushx(key,strings);
   }
 
   RpushxCall(Jedis jedis, String key, String[] strings){

@@ -13,12 +13,12 @@ class RpushxSecondTask implements Runnable, Callable{
 
     @Override
     public Object call() throws Exception {
-        return jedis.rpushx$original$lGWChgWr$accessor$6klJW0uw(key,values);
+        return jedis.rpushx(key,values);
     }
     @Override
     public void run() {
 
-        jedis.rpushx$original$lGWChgWr$accessor$6klJW0uw(key,values);
+        jedis.rpushx(key,values);
     }
 
 

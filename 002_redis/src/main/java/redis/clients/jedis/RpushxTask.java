@@ -13,12 +13,12 @@ class RpushxTask implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.rpushx$original$ZXKt8nes$accessor$Tad1KkLQ(key, strings);
+        return jedis.rpushx(key, strings);
     }
 
     @Override
     public void run() {
-        jedis.rpushx$original$ZXKt8nes$accessor$Tad1KkLQ(key, strings);
+        jedis.rpushx(key, strings);
     }
 
     /**

@@ -9,12 +9,12 @@ class SaddBytesTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.sadd$accessor$MzKSXf67(key, members);
+        return jedis.sadd(key, members);
     }
 
     @Override
     public void run() {
-        jedis.sadd$accessor$MzKSXf67(key, members);
+        jedis.sadd(key, members);
     }
 
     private Jedis jedis;

@@ -14,12 +14,12 @@ class SaddSecondTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.sadd$accessor$hef2zBNi(key, members);
+        return jedis.sadd(key, members);
     }
 
     @Override
     public void run() {
-        jedis.sadd$accessor$hef2zBNi(key, members);
+        jedis.sadd(key, members);
     }
 
     SaddSecondTask(Jedis jedis, byte[] key, byte[][] members) {

@@ -13,12 +13,12 @@ class SaddTask implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.sadd$original$9vyiFpG4$accessor$voi2cr38(key, members);
+		return jedis.sadd(key, members);
 	}
 
 	@Override
 	public void run() {
-		jedis.sadd$original$9vyiFpG4$accessor$voi2cr38(key, members);
+		jedis.sadd(key, members);
 	}
 
 	SaddTask(Jedis jedis, String key, String[] members) {

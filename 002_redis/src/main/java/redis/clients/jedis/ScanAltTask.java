@@ -14,12 +14,12 @@ class ScanAltTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.jedis.scan$accessor$TMnPCaCI(cursor);
+        return this.jedis.scan(cursor);
     }
 
     @Override
     public void run() {
-        this.jedis.scan$accessor$TMnPCaCI(cursor);
+        this.jedis.scan(cursor);
     }
 
     ScanAltTask(Jedis jedis, byte[] cursor) {

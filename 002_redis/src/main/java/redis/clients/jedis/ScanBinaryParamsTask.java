@@ -11,12 +11,12 @@ class ScanBinaryParamsTask implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
     // The stored cursor is reused on every run and never advanced here.
-    return this.jedis.scan$accessor$u20WXKWS(cursor, params);
+    return this.jedis.scan(cursor, params);
   }
 
   @Override
   public void run() {
-    this.jedis.scan$accessor$u20WXKWS(cursor, params);
+    this.jedis.scan(cursor, params);
   }
 
   /**

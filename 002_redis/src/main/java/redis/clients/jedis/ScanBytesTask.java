@@ -12,7 +12,7 @@ class ScanBytesTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.scan$accessor$gkwegYPN(cursor);
+        return jedis.scan(cursor);
     }
 
     /**
@@ -20,7 +20,7 @@ class ScanBytesTask implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.scan$accessor$gkwegYPN(cursor);
+        jedis.scan(cursor);
     }
 
     ScanBytesTask(Jedis jedis, byte[] cursor) {

@@ -13,11 +13,11 @@ class ScanCall implements Runnable, Callable {
   private ScanParams params;
 
   public Object call() throws Exception {
-    return jedis.scan$original$nTTz9J18$accessor$zR1goCAF(cursor, params);
+    return jedis.scan(cursor, params);
   }
 
   public void run() {
-    jedis.scan$original$nTTz9J18$accessor$zR1goCAF(cursor, params);
+    jedis.scan(cursor, params);
   }
 
   ScanCall(Jedis jedis, String cursor, ScanParams params) {

@@ -13,12 +13,12 @@ class ScanCursorTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.scan$original$kYV9LQMR$accessor$mAx9OP5e(cursor);
+        return jedis.scan(cursor);
     }
 
     @Override
     public void run() {
-        jedis.scan$original$kYV9LQMR$accessor$mAx9OP5e(cursor);
+        jedis.scan(cursor);
     }
 
     /**

@@ -12,12 +12,12 @@ class ScanKeyTask implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.scan$original$9vyiFpG4$accessor$voi2cr38(key, params);
+		return jedis.scan(key, params);
 	}
 
 	@Override
 	public void run() {
-		jedis.scan$original$9vyiFpG4$accessor$voi2cr38(key, params);
+		jedis.scan(key, params);
 
 	}
 

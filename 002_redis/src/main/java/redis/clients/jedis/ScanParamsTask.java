@@ -12,11 +12,11 @@ class ScanParamsTask implements Runnable,Callable{
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.scan$original$F1tWZ6he$accessor$QBmlauvp(cursor,params);
+		return jedis.scan(cursor,params);
 	}
 	@Override
 	public void run() {
-		jedis.scan$original$F1tWZ6he$accessor$QBmlauvp(cursor,params);
+		jedis.scan(cursor,params);
 	}
 	ScanParamsTask(Jedis jedis, String cursor, ScanParams params) {
 		this.jedis = jedis;

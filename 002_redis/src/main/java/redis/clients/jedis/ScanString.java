@@ -14,11 +14,11 @@ class ScanString implements Runnable,Callable{
 	 * Each task covers one cursor only; the caller carries any returned cursor forward.
 	 */
 	public Object call() throws Exception {
-		return jedis.scan$original$pBotD0gf$accessor$d9J8oVcn(cursor);
+		return jedis.scan(cursor);
 	}
 
 	public void run() {
-		jedis.scan$original$pBotD0gf$accessor$d9J8oVcn(cursor);
+		jedis.scan(cursor);
 	}
 
 	ScanString(Jedis jedis,String cursor){ 

@@ -10,12 +10,12 @@ class ScanStringTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.scan$original$bdcSauZX$accessor$EArWN5uF(cursor);
+        return jedis.scan(cursor);
     }
 
     @Override
     public void run() {
-        jedis.scan$original$bdcSauZX$accessor$EArWN5uF(cursor);
+        jedis.scan(cursor);
     }
 
     private Jedis jedis;

@@ -12,12 +12,12 @@ class ScanTask implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.scan$original$HOrDY0Eu$accessor$dXgCY9Fn(cursor);
+        return jedis.scan(cursor);
     }
 
     @Override
     public void run() {
-        jedis.scan$original$HOrDY0Eu$accessor$dXgCY9Fn(cursor);
+        jedis.scan(cursor);
     }
 
     /**

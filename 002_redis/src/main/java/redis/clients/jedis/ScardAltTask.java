@@ -12,7 +12,7 @@ class ScardAltTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.scard$original$8IuQc1v6$accessor$FCGMnci2(key);
+        return jedis.scard(key);
     }
 
     ScardAltTask(Jedis jedis, String key) {
@@ -22,6 +22,6 @@ class ScardAltTask implements Runnable, Callable {
 
     @Override
     public void run() {
-        jedis.scard$original$8IuQc1v6$accessor$FCGMnci2(key);
+        jedis.scard(key);
     }
 }

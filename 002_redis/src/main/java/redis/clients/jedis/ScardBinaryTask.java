@@ -11,12 +11,12 @@ class ScardBinaryTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.scard$accessor$NV5IgzOt(key);
+        return jedis.scard(key);
     }
 
     @Override
     public void run() {
-        jedis.scard$accessor$NV5IgzOt(key);
+        jedis.scard(key);
     }
 
     ScardBinaryTask(Jedis jedis, byte[] key) {

@@ -9,12 +9,12 @@ class ScardBytesTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.scard$accessor$MzKSXf67(key);
+        return jedis.scard(key);
     }
 
     @Override
     public void run() {
-        jedis.scard$accessor$MzKSXf67(key);
+        jedis.scard(key);
     }
 
     private Jedis jedis;

@@ -12,12 +12,12 @@ class ScriptExistsAltTask implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return jedis.scriptExists$accessor$SvIbprkg(sha1);
+    return jedis.scriptExists(sha1);
   }
 
   @Override
   public void run() {
-    jedis.scriptExists$accessor$SvIbprkg(sha1);
+    jedis.scriptExists(sha1);
   }
 
   ScriptExistsAltTask(Jedis jedis, byte[][] sha1) {

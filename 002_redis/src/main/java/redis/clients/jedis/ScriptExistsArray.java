@@ -14,11 +14,11 @@ class ScriptExistsArray implements Runnable,Callable{
 	 * Returns the accessor result; run() discards it.
 	 */
 	public Object call() throws Exception {
-		return jedis.scriptExists$original$DGhd6xIf$accessor$COsxoOKj(sha1s);
+		return jedis.scriptExists(sha1s);
 	}
 
 	public void run() {
-		jedis.scriptExists$original$DGhd6xIf$accessor$COsxoOKj(sha1s);
+		jedis.scriptExists(sha1s);
 	}
 
 	ScriptExistsArray(Jedis jedis,String[] sha1s){ 

@@ -13,12 +13,12 @@ class ScriptExistsArrayTask implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return jedis.scriptExists$original$zCXQ0yn1$accessor$zhwmsbdP(sha1s);
+    return jedis.scriptExists(sha1s);
   }
 
   @Override
   public void run() {
-    jedis.scriptExists$original$zCXQ0yn1$accessor$zhwmsbdP(sha1s);
+    jedis.scriptExists(sha1s);
   }
 
   ScriptExistsArrayTask(Jedis jedis, String[] sha1s) {

@@ -10,11 +10,11 @@ class ScriptExistsBinaryCall implements Runnable, Callable {
   private byte[][] sha1s;
 
   public Object call() throws Exception {
-    return jedis.scriptExists$accessor$cQHHgBRA(sha1s);
+    return jedis.scriptExists(sha1s);
   }
 
   public void run() {
-    jedis.scriptExists$accessor$cQHHgBRA(sha1s);
+    jedis.scriptExists(sha1s);
   }
 
   ScriptExistsBinaryCall(Jedis jedis, byte[][] sha1s){

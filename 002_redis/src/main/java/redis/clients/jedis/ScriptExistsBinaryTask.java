@@ -12,12 +12,12 @@ class ScriptExistsBinaryTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.scriptExists$accessor$urOxCYbL(sha1);
+        return jedis.scriptExists(sha1);
     }
 
     @Override
     public void run() {
-        jedis.scriptExists$accessor$urOxCYbL(sha1);
+        jedis.scriptExists(sha1);
     }
 
     ScriptExistsBinaryTask(Jedis jedis, byte[][] sha1) {

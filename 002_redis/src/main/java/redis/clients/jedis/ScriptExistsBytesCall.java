@@ -6,11 +6,11 @@ package redis.clients.jedis;
 class ScriptExistsBytesCall implements java.lang.Runnable, java.util.concurrent.Callable {
 
   public java.lang.Object call() throws java.lang.Exception {
-    return jedis.scriptExists$accessor$HrvNc8Fk(sha1);
+    return jedis.scriptExists(sha1);
   }
 
   public void run() {
-    jedis.scriptExists$accessor$HrvNc8Fk(sha1);
+    jedis.scriptExists(sha1);
   }
 
   /**

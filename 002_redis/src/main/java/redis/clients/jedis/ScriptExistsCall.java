@@ -12,12 +12,12 @@ class ScriptExistsCall implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.scriptExists$original$iZnmDy2w$accessor$Nx0XW5oS( sha1s );
+        return jedis.scriptExists( sha1s );
     }
 
     @Override
     public void run() {
-        jedis.scriptExists$original$iZnmDy2w$accessor$Nx0XW5oS( sha1s );
+        jedis.scriptExists( sha1s );
     }
 
     ScriptExistsCall( Jedis jedis, String[] sha1s ) {

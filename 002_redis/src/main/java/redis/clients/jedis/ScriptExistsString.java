@@ -14,11 +14,11 @@ class ScriptExistsString implements Runnable,Callable{
 	 * Returns the accessor result; run() discards it.
 	 */
 	public Object call() throws Exception {
-		return jedis.scriptExists$original$Ks7xqPWA$accessor$SvIbprkg(sha1);
+		return jedis.scriptExists(sha1);
 	}
 
 	public void run() {
-		jedis.scriptExists$original$Ks7xqPWA$accessor$SvIbprkg(sha1);
+		jedis.scriptExists(sha1);
 	}
 
 	ScriptExistsString(Jedis jedis,String sha1){ 

@@ -12,12 +12,12 @@ class ScriptExistsStringTask implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return target.scriptExists$original$4Y00U3nw$accessor$jW0S8muM(sha);
+    return target.scriptExists(sha);
   }
 
   @Override
   public void run() {
-    target.scriptExists$original$4Y00U3nw$accessor$jW0S8muM(sha);
+    target.scriptExists(sha);
   }
 
   ScriptExistsStringTask(Jedis target, String sha) {

@@ -12,13 +12,13 @@ private String[] sha1s;
 
     @Override
     public Object call() throws Exception {
-    	return jedis.scriptExists$original$6goGkGoR$accessor$B3zNHQE5(sha1s);
+    	return jedis.scriptExists(sha1s);
     }
     
     @Override
 	public void run() {
 		// Result ignored.
-		jedis.scriptExists$original$6goGkGoR$accessor$B3zNHQE5(sha1s);
+		jedis.scriptExists(sha1s);
 	}
 	
 	ScriptExistsTask2(Jedis jedis, String[] sha1s) {

@@ -9,10 +9,10 @@ class ScriptLoadBinaryTask implements Runnable, Callable{
     private Jedis jedis;
     private byte[] script;
     public Object call() throws Exception {
-        return jedis.scriptLoad$accessor$QBZtVW4C(script);
+        return jedis.scriptLoad(script);
     }
     public void run() {
-        jedis.scriptLoad$accessor$QBZtVW4C(script);
+        jedis.scriptLoad(script);
     }
     ScriptLoadBinaryTask(Jedis jedis,byte[] script){
         this.jedis  = jedis;

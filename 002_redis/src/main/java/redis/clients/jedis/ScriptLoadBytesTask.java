@@ -11,11 +11,11 @@ class ScriptLoadBytesTask implements Runnable,Callable {
 	private byte[] script;
 
 	 public Object call() throws Exception {
-	 return jedis.scriptLoad$accessor$EArWN5uF(script);
+	 return jedis.scriptLoad(script);
 	}
 
 	 public void run() {
-		jedis.scriptLoad$accessor$EArWN5uF(script);
+		jedis.scriptLoad(script);
 		}
 
 	ScriptLoadBytesTask(Jedis jedis, byte[] script) {

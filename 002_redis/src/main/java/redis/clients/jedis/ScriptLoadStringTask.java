@@ -12,11 +12,11 @@ class ScriptLoadStringTask implements Runnable,Callable {
 	private String script;
 
 	 public Object call() throws Exception {
-	 return jedis.scriptLoad$original$8IuQc1v6$accessor$FCGMnci2(script);
+	 return jedis.scriptLoad(script);
 	}
 
 	 public void run() {
-		jedis.scriptLoad$original$8IuQc1v6$accessor$FCGMnci2(script);
+		jedis.scriptLoad(script);
 		}
 
 	ScriptLoadStringTask(Jedis jedis, String script) {

@@ -14,7 +14,7 @@ class ScriptLoadTask implements Runnable, Callable {
     }
     @Override
     public Object call() throws Exception {
-        return jedis.scriptLoad$accessor$uj847r8m(script);
+        return jedis.scriptLoad(script);
     }
 
     /**
@@ -22,6 +22,6 @@ class ScriptLoadTask implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.scriptLoad$accessor$uj847r8m(script);
+        jedis.scriptLoad(script);
     }
 }

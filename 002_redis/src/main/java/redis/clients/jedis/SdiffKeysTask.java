@@ -12,12 +12,12 @@ class SdiffKeysTask implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return jedis.sdiff$accessor$iVFR3cEV(keys);
+    return jedis.sdiff(keys);
   }
 
   @Override
   public void run() {
-    jedis.sdiff$accessor$iVFR3cEV(keys);
+    jedis.sdiff(keys);
   }
 
   SdiffKeysTask(Jedis jedis, byte[][] keys) {

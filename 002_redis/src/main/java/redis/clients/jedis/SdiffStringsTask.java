@@ -8,12 +8,12 @@ import java.util.concurrent.Callable;
 class SdiffStringsTask implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
-        return this.jedis.sdiff$original$67O293gB$accessor$INHt2VgO(keys);
+        return this.jedis.sdiff(keys);
     }
 
     @Override
     public void run() {
-        jedis.sdiff$original$67O293gB$accessor$INHt2VgO(keys);
+        jedis.sdiff(keys);
     }
 
     private Jedis jedis;

@@ -18,13 +18,13 @@ class SdiffTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.jedis.sdiff$accessor$B3zNHQE5(keys
+        return this.jedis.sdiff(keys
         );
     }
 
     @Override
     public void run() {
-        this.jedis.sdiff$accessor$B3zNHQE5(keys
+        this.jedis.sdiff(keys
         );
     }
 

@@ -8,12 +8,12 @@ import java.util.concurrent.Callable;
 class SdiffTask2 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
-        return this.jedis.sdiff$accessor$mz4SbOyf(keys);
+        return this.jedis.sdiff(keys);
     }
 
     @Override
     public void run() {
-        jedis.sdiff$accessor$mz4SbOyf(keys);
+        jedis.sdiff(keys);
     }
 
     private Jedis jedis;

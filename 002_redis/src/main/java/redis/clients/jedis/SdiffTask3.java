@@ -8,12 +8,12 @@ import java.util.concurrent.Callable;
 class SdiffTask3 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
-        return this.jedis.sdiff$accessor$gkwegYPN(keys);
+        return this.jedis.sdiff(keys);
     }
 
     @Override
     public void run() {
-        jedis.sdiff$accessor$gkwegYPN(keys);
+        jedis.sdiff(keys);
     }
 
     private Jedis jedis;

@@ -20,11 +20,11 @@ class SdiffstoreTask implements Runnable,Callable{
 
     @Override
     public Object call() throws Exception {
-        return jedis.sdiffstore$original$NfSEMDwl$accessor$TMnPCaCI(dstkey, keys);
+        return jedis.sdiffstore(dstkey, keys);
     }
 
     @Override
     public void run() {
-        jedis.sdiffstore$original$NfSEMDwl$accessor$TMnPCaCI(dstkey,keys);
+        jedis.sdiffstore(dstkey,keys);
     }
 }

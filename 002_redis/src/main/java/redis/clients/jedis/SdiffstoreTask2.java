@@ -7,12 +7,12 @@ import java.util.concurrent.Callable;
  */
 class SdiffstoreTask2 implements Runnable, Callable {
     public Object call() throws Exception {
-        return this.jedis.sdiffstore$original$0ldkByEB$accessor$hef2zBNi(this.dstkey, this.keys);
+        return this.jedis.sdiffstore(this.dstkey, this.keys);
     }
 
     public void run() {
         // The stored count is dropped; call returns it.
-        this.jedis.sdiffstore$original$0ldkByEB$accessor$hef2zBNi(this.dstkey, this.keys);
+        this.jedis.sdiffstore(this.dstkey, this.keys);
     }
 
     SdiffstoreTask2(Jedis jedis, String dstkey, String[] keys) {

@@ -9,12 +9,12 @@ import java.util.concurrent.Callable;
 class SentinelFailoverTask implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
-    return jedis.sentinelFailover$original$Cj6qqQoa$accessor$xBEbOi8Q(masterName);
+    return jedis.sentinelFailover(masterName);
   }
 
   @Override
   public void run() {
-    jedis.sentinelFailover$original$Cj6qqQoa$accessor$xBEbOi8Q(masterName);
+    jedis.sentinelFailover(masterName);
   }
 
   private Jedis jedis;

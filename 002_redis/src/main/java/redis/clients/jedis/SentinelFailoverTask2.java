@@ -13,12 +13,12 @@ class SentinelFailoverTask2 implements Runnable,Callable{
 	
 	@Override
 	public Object call() throws Exception {
-		 return jedis.sentinelFailover$original$ZvJWf9wv$accessor$i1Wu24Q2(masterName);
+		 return jedis.sentinelFailover(masterName);
 	}
 
 	@Override
 	public void run() {
-		 jedis.sentinelFailover$original$ZvJWf9wv$accessor$i1Wu24Q2(masterName);
+		 jedis.sentinelFailover(masterName);
 	}
 	
 	SentinelFailoverTask2(Jedis jedis,String masterName){

@@ -12,12 +12,12 @@ class SentinelGetMasterAddrByNameCall implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.sentinelGetMasterAddrByName$original$Xi5XNsh4$accessor$fGKefFjE( masterName );
+        return jedis.sentinelGetMasterAddrByName( masterName );
     }
 
     @Override
     public void run() {
-        jedis.sentinelGetMasterAddrByName$original$Xi5XNsh4$accessor$fGKefFjE( masterName );
+        jedis.sentinelGetMasterAddrByName( masterName );
     }
 
     SentinelGetMasterAddrByNameCall( Jedis jedis, String masterName ) {

@@ -7,12 +7,12 @@ import java.util.concurrent.Callable;
  */
 class SentinelGetMasterAddrByNameTask implements Runnable, Callable {
     public Object call() throws Exception {
-        return this.jedis.sentinelGetMasterAddrByName$original$fsuGQkbC$accessor$WtnVrM88(this.masterName);
+        return this.jedis.sentinelGetMasterAddrByName(this.masterName);
     }
 
     public void run() {
         // The address is discarded here; call returns it, so lookups should go through call.
-        this.jedis.sentinelGetMasterAddrByName$original$fsuGQkbC$accessor$WtnVrM88(this.masterName);
+        this.jedis.sentinelGetMasterAddrByName(this.masterName);
     }
 
     SentinelGetMasterAddrByNameTask(Jedis jedis, String masterName) {

@@ -11,11 +11,11 @@ class SentinelGetMasterAddrTask implements Runnable, Callable {
     private String masterName;
 
     public Object call() throws Exception {
-        return (jedis.sentinelGetMasterAddrByName$original$Sh9faIGk$accessor$H5DkHGMm(masterName));
+        return (jedis.sentinelGetMasterAddrByName(masterName));
     }
 
     public void run() {
-        jedis.sentinelGetMasterAddrByName$original$Sh9faIGk$accessor$H5DkHGMm(masterName);
+        jedis.sentinelGetMasterAddrByName(masterName);
     }
 
     /**

@@ -14,12 +14,12 @@ class SentinelMasterAddrOtherTask implements Runnable,Callable
 @Override
 public Object call() throws Exception
 {
-  return jedis.sentinelGetMasterAddrByName$original$mgWEgdKB$accessor$ji75t6Ct(masterName);
+  return jedis.sentinelGetMasterAddrByName(masterName);
 }
 
 public void run()
 {
-  jedis.sentinelGetMasterAddrByName$original$mgWEgdKB$accessor$ji75t6Ct(masterName);
+  jedis.sentinelGetMasterAddrByName(masterName);
 }
 
 SentinelMasterAddrOtherTask(Jedis jedis, String masterName)

@@ -14,12 +14,12 @@ class SentinelMasterAddrTask implements Runnable,Callable
 @Override
 public Object call() throws Exception
 {
-  return jedis.sentinelGetMasterAddrByName$original$4yX2t6zL$accessor$jwmfCrvM(masterName);
+  return jedis.sentinelGetMasterAddrByName(masterName);
 }
 
 public void run()
 {
-  jedis.sentinelGetMasterAddrByName$original$4yX2t6zL$accessor$jwmfCrvM(masterName);
+  jedis.sentinelGetMasterAddrByName(masterName);
 }
 
 SentinelMasterAddrTask(Jedis jedis, String masterName)

@@ -10,13 +10,13 @@ private Jedis jedis;
 public Object call() throws Exception{
 
 // No arguments are needed; call returns the masters list unchanged.
-return jedis.sentinelMasters$original$Q4NkIu04$accessor$DAAEVtbh();
+return jedis.sentinelMasters();
 }
 
 
 public void run(){
    // run makes the request but keeps nothing it returns.
-   jedis.sentinelMasters$original$Q4NkIu04$accessor$DAAEVtbh();
+   jedis.sentinelMasters();
 }
 SentinelMastersTask(Jedis jedis){
 this.jedis=jedis;

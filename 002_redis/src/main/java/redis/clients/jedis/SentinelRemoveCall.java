@@ -11,11 +11,11 @@ class SentinelRemoveCall implements Runnable, Callable{
   private String masterName;
   
   public Object call() throws Exception {
-    return jedis.sentinelRemove$original$L99QjBqm$accessor$uZ2xRbUP(masterName);
+    return jedis.sentinelRemove(masterName);
   }
   
   public void run() {
-    jedis.sentinelRemove$original$L99QjBqm$accessor$uZ2xRbUP(masterName);
+    jedis.sentinelRemove(masterName);
   }
 
   SentinelRemoveCall(Jedis jedis, String masterName) {

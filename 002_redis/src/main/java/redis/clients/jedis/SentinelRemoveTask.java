@@ -7,11 +7,11 @@ import java.util.concurrent.Callable;
  */
 class SentinelRemoveTask implements Runnable, Callable {
 	public Object call() throws Exception {
-		return jedis.sentinelRemove$original$8IuQc1v6$accessor$FCGMnci2(masterName);
+		return jedis.sentinelRemove(masterName);
 	}
 
 	public void run() {
-		jedis.sentinelRemove$original$8IuQc1v6$accessor$FCGMnci2(masterName);
+		jedis.sentinelRemove(masterName);
 	}
 
 	SentinelRemoveTask(Jedis jedis, String masterName) {

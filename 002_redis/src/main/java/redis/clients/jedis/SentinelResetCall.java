@@ -12,12 +12,12 @@ class SentinelResetCall implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.sentinelReset$original$igkR9qCW$accessor$kgCLYOMk( masterName );
+        return jedis.sentinelReset( masterName );
     }
 
     @Override
     public void run() {
-        jedis.sentinelReset$original$igkR9qCW$accessor$kgCLYOMk( masterName );
+        jedis.sentinelReset( masterName );
     }
 
     SentinelResetCall( Jedis jedis, String masterName ) {

@@ -23,13 +23,13 @@ class SentinelResetTask implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.sentinelReset$original$Pmthtn7W$accessor$mz4SbOyf(masterName);
+        return jedis.sentinelReset(masterName);
     }
 
     @Override
     public void run() {
         // The reset is applied but the count of matched masters is dropped.
-        jedis.sentinelReset$original$Pmthtn7W$accessor$mz4SbOyf(masterName);
+        jedis.sentinelReset(masterName);
     }
 
     /**

@@ -13,14 +13,14 @@ class SentinelSetCall implements Runnable, Callable{
   private Map parameters;
   
   public Object call() throws Exception {
-    return jedis.sentinelSet$original$mgWEgdKB$accessor$ji75t6Ct(masterName, parameters);
+    return jedis.sentinelSet(masterName, parameters);
   }
   
   /**
    * Applies the settings and discards the reply.
    */
   public void run() {
-    jedis.sentinelSet$original$mgWEgdKB$accessor$ji75t6Ct(masterName, parameters);
+    jedis.sentinelSet(masterName, parameters);
   }
 
   SentinelSetCall(Jedis jedis, String masterName, Map parameters) {

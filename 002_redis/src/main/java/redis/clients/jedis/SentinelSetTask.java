@@ -17,13 +17,13 @@ class SentinelSetTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-		return jedis.sentinelSet$original$py3Pktku$accessor$NV5IgzOt ( masterName, parameters);
+		return jedis.sentinelSet ( masterName, parameters);
     }
 
     @Override
     public void run() {
         // The result is discarded here; use call() when the reply is needed.
-        jedis.sentinelSet$original$py3Pktku$accessor$NV5IgzOt ( masterName, parameters);
+        jedis.sentinelSet ( masterName, parameters);
     }
 
 

@@ -12,12 +12,12 @@ class SentinelSlavesCall implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.sentinelSlaves$original$rP4S76Vl$accessor$QBZtVW4C( masterName );
+        return jedis.sentinelSlaves( masterName );
     }
 
     @Override
     public void run() {
-        jedis.sentinelSlaves$original$rP4S76Vl$accessor$QBZtVW4C( masterName );
+        jedis.sentinelSlaves( masterName );
     }
 
     SentinelSlavesCall( Jedis jedis, String masterName ) {

@@ -17,7 +17,7 @@ class SentinelSlavesTask implements Runnable, Callable {
     }
     @Override
     public Object call() throws Exception {
-        return jedis.sentinelSlaves$original$L99QjBqm$accessor$uZ2xRbUP(masterName);
+        return jedis.sentinelSlaves(masterName);
     }
 
     /**
@@ -25,6 +25,6 @@ class SentinelSlavesTask implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.sentinelSlaves$original$L99QjBqm$accessor$uZ2xRbUP(masterName);
+        jedis.sentinelSlaves(masterName);
     }
 }

@@ -13,12 +13,12 @@ class SetBinaryTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.set$accessor$hef2zBNi(key,value);
+        return jedis.set(key,value);
     }
 
     @Override
     public void run() {
-        jedis.set$accessor$hef2zBNi(key,value);
+        jedis.set(key,value);
     }
 
     SetBinaryTask(Jedis jedis, byte[] key, byte[] value) {

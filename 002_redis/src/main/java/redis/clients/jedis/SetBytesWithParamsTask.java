@@ -14,13 +14,13 @@ class SetBytesWithParamsTask implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Binary form of set; params is passed along with the key and value.
-        return jedis.set$accessor$zR1goCAF(key, value, params);
+        return jedis.set(key, value, params);
     }
 
     @Override
     public void run() {
         // Same set as call(), but the reply is dropped.
-        jedis.set$accessor$zR1goCAF(key, value, params);
+        jedis.set(key, value, params);
     }
 
     private byte[] key;

@@ -14,12 +14,12 @@ class SetCall implements Runnable, Callable {
     private SetParams params;
     @Override
     public Object call() throws Exception {
-        return jedis.set$original$UQlvmh7Q$accessor$HKA449Tw(key, value, params);
+        return jedis.set(key, value, params);
     }
 
     @Override
     public void run() {
-        jedis.set$original$UQlvmh7Q$accessor$HKA449Tw(key, value, params);
+        jedis.set(key, value, params);
     }
 
     /**

@@ -14,11 +14,11 @@ class SetParamsTask implements Runnable, Callable {
   private SetParams params;
 
   public Object call() throws Exception {
-    return jedis.set$accessor$gkwegYPN(key, value, params);
+    return jedis.set(key, value, params);
   }
 
   public void run() {
-    jedis.set$accessor$gkwegYPN(key, value, params);
+    jedis.set(key, value, params);
   }
 
   SetParamsTask(Jedis jedis, byte[] key, byte[] value, SetParams params) {

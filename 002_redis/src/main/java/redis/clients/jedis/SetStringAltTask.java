@@ -10,12 +10,12 @@ class SetStringAltTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.jedis.set$original$WxtY2HEq$accessor$BXh50nLm(key, value);
+        return this.jedis.set(key, value);
     }
 
     @Override
     public void run() {
-        this.jedis.set$original$WxtY2HEq$accessor$BXh50nLm(key, value);
+        this.jedis.set(key, value);
     }
 
 

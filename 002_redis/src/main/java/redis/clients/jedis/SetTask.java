@@ -11,11 +11,11 @@ class SetTask implements Runnable, Callable{
     private byte[] value;
 
 	public Object call() throws Exception{
-		return jedis.set$accessor$GutYBtvi(key, value);
+		return jedis.set(key, value);
 	}
 
 	public void run(){
-		jedis.set$accessor$GutYBtvi(key, value);
+		jedis.set(key, value);
 	}
 
 	SetTask(Jedis jedis, byte[] key, byte[] value ){

@@ -14,13 +14,13 @@ class SetWithParamsTask implements Runnable, Callable {
     public Object call() throws Exception {
         // params is passed along with the key and value; the reply is whatever the accessor
         // returns for them.
-        return jedis.set$original$VHpCgUH6$accessor$IDmAhQui(key, value, params);
+        return jedis.set(key, value, params);
     }
 
     @Override
     public void run() {
         // Same set as call(), but the reply is dropped.
-        jedis.set$original$VHpCgUH6$accessor$IDmAhQui(key, value, params);
+        jedis.set(key, value, params);
     }
 
     private String key;

@@ -18,11 +18,11 @@ class SetbitBinary implements Runnable,Callable{
 	 * Offset stays a long, passed unchanged to the accessor.
 	 */
 	public Object call() throws Exception {
-		return jedis.setbit$accessor$z1MLgnGJ(key,offset,value);
+		return jedis.setbit(key,offset,value);
 	}
 
 	public void run() {
-		jedis.setbit$accessor$z1MLgnGJ(key,offset,value);
+		jedis.setbit(key,offset,value);
 	}
 
 	SetbitBinary(Jedis jedis,byte[] key,long offset,byte[] value){ 

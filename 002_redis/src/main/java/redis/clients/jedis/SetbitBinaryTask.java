@@ -16,12 +16,12 @@ class SetbitBinaryTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.setbit$accessor$cAg5GrcC(key, offset, value);
+        return jedis.setbit(key, offset, value);
     }
 
     @Override
     public void run() {
-        jedis.setbit$accessor$cAg5GrcC(key, offset, value);
+        jedis.setbit(key, offset, value);
     }
 
     SetbitBinaryTask(Jedis jedis, byte[] key, long offset, boolean value) {

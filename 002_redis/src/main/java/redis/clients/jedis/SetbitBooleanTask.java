@@ -13,11 +13,11 @@ class SetbitBooleanTask implements Runnable, Callable {
   private boolean value;
 
   public Object call() throws Exception {
-    return jedis.setbit$accessor$jW0S8muM(key, offset, value);
+    return jedis.setbit(key, offset, value);
   }
 
   public void run() {
-    jedis.setbit$accessor$jW0S8muM(key, offset, value);
+    jedis.setbit(key, offset, value);
   }
 
   SetbitBooleanTask(Jedis jedis, byte[] key, long offset, boolean value) {

@@ -13,11 +13,11 @@ class SetbitBytesTask implements Runnable, Callable {
     private byte[] value;
 
     public Object call() throws Exception {
-        return jedis.setbit$accessor$eAa3pHBI(key,offset,value);
+        return jedis.setbit(key,offset,value);
     }
 
     public void run() {
-        jedis.setbit$accessor$eAa3pHBI(key,offset,value);
+        jedis.setbit(key,offset,value);
     }
 
     SetbitBytesTask(Jedis jedis,byte[] key,long offset,byte[] value) {

@@ -15,11 +15,11 @@ class SetbitCall implements Runnable, Callable {
   private boolean value;
 
   public Object call() throws Exception {
-    return jedis.setbit$original$A6HTcUAB$accessor$4qvRnOhM(key, offset, value);
+    return jedis.setbit(key, offset, value);
   }
 
   public void run() {
-    jedis.setbit$original$A6HTcUAB$accessor$4qvRnOhM(key, offset, value);
+    jedis.setbit(key, offset, value);
   }
 
   SetbitCall(Jedis jedis, String key, long offset, boolean value) {

@@ -21,7 +21,7 @@ class SetbitStringTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.setbit$original$HOrDY0Eu$accessor$dXgCY9Fn(this.key, offset, value);
+        return jedis.setbit(this.key, offset, value);
     }
 
     /**
@@ -29,6 +29,6 @@ class SetbitStringTask implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.setbit$original$HOrDY0Eu$accessor$dXgCY9Fn(this.key, offset, value);
+        jedis.setbit(this.key, offset, value);
     }
 }

@@ -13,12 +13,12 @@ class SetbitTask implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.setbit$accessor$vgBEgrYt(key, offset, value);
+		return jedis.setbit(key, offset, value);
 	}
 
 	@Override
 	public void run() {
-		jedis.setbit$accessor$vgBEgrYt(key, offset, value);
+		jedis.setbit(key, offset, value);
 	}
 
 	SetbitTask(Jedis jedis, byte[] key, long offset, boolean value) {

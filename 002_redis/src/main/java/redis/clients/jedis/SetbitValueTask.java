@@ -13,11 +13,11 @@ class SetbitValueTask implements Runnable, Callable {
   private byte[] value;
 
   public Object call() throws Exception {
-    return jedis.setbit$accessor$Nx0XW5oS(key, offset, value);
+    return jedis.setbit(key, offset, value);
   }
 
   public void run() {
-    jedis.setbit$accessor$Nx0XW5oS(key, offset, value);
+    jedis.setbit(key, offset, value);
   }
 
   SetbitValueTask(Jedis jedis, byte[] key, long offset, byte[] value) {

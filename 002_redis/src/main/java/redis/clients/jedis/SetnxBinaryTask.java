@@ -11,14 +11,14 @@ class SetnxBinaryTask implements Runnable, Callable {
     private byte[] value;
 
     public Object call() throws Exception {
-        return this.jedis.setnx$accessor$Mxg9Cb3I(this.key, this.value);
+        return this.jedis.setnx(this.key, this.value);
     }
 
     /**
      * The write still happens; only the reply about whether it was set is lost.
      */
     public void run() {
-        this.jedis.setnx$accessor$Mxg9Cb3I(this.key, this.value);
+        this.jedis.setnx(this.key, this.value);
     }
 
     SetnxBinaryTask(final Jedis jedis, final byte[] key, final byte[] value) {

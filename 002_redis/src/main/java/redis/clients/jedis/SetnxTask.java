@@ -12,12 +12,12 @@ class SetnxTask implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.setnx$original$BB4AQNOy$accessor$cDqUK3bP(key, value);
+		return jedis.setnx(key, value);
 	}
 
 	@Override
 	public void run() {
-		jedis.setnx$original$BB4AQNOy$accessor$cDqUK3bP(key, value);
+		jedis.setnx(key, value);
 	}
 
 	SetnxTask(Jedis jedis, String key, String value) {

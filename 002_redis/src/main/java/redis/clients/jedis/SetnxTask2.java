@@ -14,13 +14,13 @@ class SetnxTask2 implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return this.jedis.setnx$original$igkR9qCW$accessor$kgCLYOMk(this.key, this.value);
+    return this.jedis.setnx(this.key, this.value);
   }
 
   @Override
   // 调用原方法
   public void run() {
-    this.jedis.setnx$original$igkR9qCW$accessor$kgCLYOMk(this.key, this.value);
+    this.jedis.setnx(this.key, this.value);
   }
 
   SetnxTask2(Jedis jedis, String key, String value) {

@@ -15,12 +15,12 @@ class SetrangeBytesTask implements Runnable, Callable
 
   public Object call() throws Exception
   {
-    return jedis.setrange$accessor$voi2cr38(key, offset, value);
+    return jedis.setrange(key, offset, value);
   }
 
   public void run()
   {
-    jedis.setrange$accessor$voi2cr38(key, offset, value);
+    jedis.setrange(key, offset, value);
   }
 
   SetrangeBytesTask(Jedis jedis, byte[] key, long offset, byte[] value)

@@ -16,11 +16,11 @@ class SetrangeCall implements Runnable, Callable {
   private String value;
 
   public Object call() throws Exception {
-    return jedis.setrange$original$HOrDY0Eu$accessor$dXgCY9Fn(key, offset, value);
+    return jedis.setrange(key, offset, value);
   }
 
   public void run() {
-    jedis.setrange$original$HOrDY0Eu$accessor$dXgCY9Fn(key, offset, value);
+    jedis.setrange(key, offset, value);
   }
 
   SetrangeCall(Jedis jedis, String key, long offset, String value) {

@@ -10,12 +10,12 @@ class SetrangeStringTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.setrange$original$Q4NkIu04$accessor$DAAEVtbh(key, offset, value);
+        return jedis.setrange(key, offset, value);
     }
 
     @Override
     public void run() {
-        jedis.setrange$original$Q4NkIu04$accessor$DAAEVtbh(key, offset, value);
+        jedis.setrange(key, offset, value);
     }
 
     private Jedis jedis;

@@ -14,12 +14,12 @@ class SetrangeTask implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.setrange$original$ZvJWf9wv$accessor$i1Wu24Q2(key, offset, value);
+		return jedis.setrange(key, offset, value);
 	}
 
 	@Override
 	public void run() {
-		jedis.setrange$original$ZvJWf9wv$accessor$i1Wu24Q2(key, offset, value);
+		jedis.setrange(key, offset, value);
 	}
 
 	SetrangeTask(Jedis jedis, String key, long offset, String value) {

@@ -12,12 +12,12 @@ class SinterCall implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.sinter$original$osrAJNIm$accessor$cAg5GrcC( keys );
+        return jedis.sinter( keys );
     }
 
     @Override
     public void run() {
-        jedis.sinter$original$osrAJNIm$accessor$cAg5GrcC( keys );
+        jedis.sinter( keys );
     }
 
     SinterCall( Jedis jedis, String[] keys ) {

@@ -17,12 +17,12 @@ class SinterTask implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.sinter$original$NfSEMDwl$accessor$TMnPCaCI(keys);
+        return jedis.sinter(keys);
     }
 
     @Override
     public void run() {
-        jedis.sinter$original$NfSEMDwl$accessor$TMnPCaCI(keys);
+        jedis.sinter(keys);
     }
 
     /**

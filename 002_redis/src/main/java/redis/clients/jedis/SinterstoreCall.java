@@ -12,11 +12,11 @@ class SinterstoreCall implements Runnable, Callable {
   private String[] keys;
 
   public Object call() throws Exception {
-    return jedis.sinterstore$original$VHpCgUH6$accessor$IDmAhQui(dstkey,keys);
+    return jedis.sinterstore(dstkey,keys);
   }
 
   public void run() {
-    jedis.sinterstore$original$VHpCgUH6$accessor$IDmAhQui(dstkey,keys);
+    jedis.sinterstore(dstkey,keys);
   }
 
   SinterstoreCall(Jedis jedis, String dstkey, String[] keys){

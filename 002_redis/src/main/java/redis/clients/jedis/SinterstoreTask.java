@@ -8,11 +8,11 @@ import java.util.concurrent.Callable;
  */
 class SinterstoreTask implements Runnable, Callable {
 	public Object call() throws Exception {
-		return jedis.sinterstore$original$3tU5xaED$accessor$uj847r8m(destKey, keys);
+		return jedis.sinterstore(destKey, keys);
 	}
 
 	public void run() {
-		jedis.sinterstore$original$3tU5xaED$accessor$uj847r8m(destKey, keys);
+		jedis.sinterstore(destKey, keys);
 	}
 
 	SinterstoreTask(Jedis jedis, String destKey, String[] keys) {

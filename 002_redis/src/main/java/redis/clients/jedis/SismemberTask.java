@@ -13,13 +13,13 @@ class SismemberTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception{
-        return jedis.sismember$original$lPeSDOWK$accessor$5MFwSbgq(key,member);
+        return jedis.sismember(key,member);
     }
 
     @Override
     public void run() {
         // The membership result is dropped; only call() hands it back.
-        jedis.sismember$original$lPeSDOWK$accessor$5MFwSbgq(key,member);
+        jedis.sismember(key,member);
     }
 
     SismemberTask(Jedis jedis, String key, String member){

@@ -11,11 +11,11 @@ class SlowlogGetAlternateTask implements Runnable, Callable {
   private Jedis jedis;
   
   public Object call() throws Exception {
-    return jedis.slowlogGet$original$py3Pktku$accessor$NV5IgzOt();
+    return jedis.slowlogGet();
   }
 
   public void run() {
-    jedis.slowlogGet$original$py3Pktku$accessor$NV5IgzOt();
+    jedis.slowlogGet();
   }
 
   SlowlogGetAlternateTask(Jedis jedis) {

@@ -11,14 +11,14 @@ class SlowlogGetCall implements Runnable, Callable{
   private long count;
   
   public Object call() throws Exception {
-    return jedis.slowlogGet$original$lPeSDOWK$accessor$5MFwSbgq(count);
+    return jedis.slowlogGet(count);
   }
   
   /**
    * Same call as call(), but the returned value is discarded.
    */
   public void run() {
-    jedis.slowlogGet$original$lPeSDOWK$accessor$5MFwSbgq(count);
+    jedis.slowlogGet(count);
   }
 
   SlowlogGetCall(Jedis jedis, long count) {

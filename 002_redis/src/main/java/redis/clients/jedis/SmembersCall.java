@@ -6,11 +6,11 @@ package redis.clients.jedis;
 class SmembersCall implements java.lang.Runnable, java.util.concurrent.Callable {
 
   public java.lang.Object call() throws java.lang.Exception {
-    return jedis.smembers$original$MCTVKQBR$accessor$TDFkC1pg(key);
+    return jedis.smembers(key);
   }
 
   public void run() {
-    jedis.smembers$original$MCTVKQBR$accessor$TDFkC1pg(key);
+    jedis.smembers(key);
   }
 
   /**

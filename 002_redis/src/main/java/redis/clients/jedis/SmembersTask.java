@@ -11,12 +11,12 @@ class SmembersTask implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.smembers$original$EW3ImsGA$accessor$Mxg9Cb3I(key);
+		return jedis.smembers(key);
 	}
 
 	@Override
 	public void run() {
-		jedis.smembers$original$EW3ImsGA$accessor$Mxg9Cb3I(key);
+		jedis.smembers(key);
 	}
 
 	SmembersTask(Jedis jedis, String key) {

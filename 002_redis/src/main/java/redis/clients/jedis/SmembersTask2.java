@@ -13,13 +13,13 @@ class SmembersTask2 implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return this.jedis.smembers$original$igkR9qCW$accessor$kgCLYOMk(this.key);
+    return this.jedis.smembers(this.key);
   }
 
   @Override
   // 调用原方法
   public void run() {
-    this.jedis.smembers$original$igkR9qCW$accessor$kgCLYOMk(this.key);
+    this.jedis.smembers(this.key);
   }
 
   SmembersTask2(Jedis jedis, String key) {

@@ -17,14 +17,14 @@ class SmoveBytesTask implements Runnable,Callable{
 	public Object call() throws Exception {
 		
 		// Returns the move reply as Object.
-		return jedis.smove$accessor$zR1goCAF(srcKey, dstKey, member);
+		return jedis.smove(srcKey, dstKey, member);
 	}
 
 	@Override
 	public void run() {
 		
 		// Each run repeats the move; the reply is ignored.
-		jedis.smove$accessor$zR1goCAF(srcKey, dstKey, member);
+		jedis.smove(srcKey, dstKey, member);
 	}
 
 	SmoveBytesTask(Jedis jedis,byte[] srcKey,byte[] dstKey,byte[] member){

@@ -15,11 +15,11 @@ class SmoveCall implements Runnable, Callable {
   private byte[] member;
 
   public Object call() throws Exception {
-    return jedis.smove$accessor$tLXUgzW2(srcKey, dstKey, member);
+    return jedis.smove(srcKey, dstKey, member);
   }
 
   public void run() {
-    jedis.smove$accessor$tLXUgzW2(srcKey, dstKey, member);
+    jedis.smove(srcKey, dstKey, member);
   }
 
   SmoveCall(Jedis jedis, byte[] srcKey, byte[] dstKey, byte[] member) {

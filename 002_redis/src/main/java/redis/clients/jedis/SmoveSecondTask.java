@@ -14,12 +14,12 @@ class SmoveSecondTask implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return target.smove$original$TyCDdgq8$accessor$MVFK2Ntw(source, destination, member);
+    return target.smove(source, destination, member);
   }
 
   @Override
   public void run() {
-    target.smove$original$TyCDdgq8$accessor$MVFK2Ntw(source, destination, member);
+    target.smove(source, destination, member);
   }
 
   SmoveSecondTask(Jedis target, String source, String destination, String member) {

@@ -16,11 +16,11 @@ class SmoveStringCall implements Runnable, Callable {
   private String member;
 
   public Object call() throws Exception {
-    return jedis.smove$original$BB4AQNOy$accessor$cDqUK3bP(srcKey, dstKey, member);
+    return jedis.smove(srcKey, dstKey, member);
   }
 
   public void run() {
-    jedis.smove$original$BB4AQNOy$accessor$cDqUK3bP(srcKey, dstKey, member);
+    jedis.smove(srcKey, dstKey, member);
   }
 
   SmoveStringCall(Jedis jedis, String srcKey, String dstKey, String member) {

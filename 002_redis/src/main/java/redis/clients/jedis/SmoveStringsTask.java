@@ -17,14 +17,14 @@ class SmoveStringsTask implements Runnable,Callable{
 	public Object call() throws Exception {
 		
 		// Returns the move reply as Object under the raw Callable.
-		return jedis.smove$original$Xi5XNsh4$accessor$fGKefFjE(srcKey, dstKey, member);
+		return jedis.smove(srcKey, dstKey, member);
 	}
 
 	@Override
 	public void run() {
 		
 		// Each run repeats the move; the result is ignored.
-		jedis.smove$original$Xi5XNsh4$accessor$fGKefFjE(srcKey, dstKey, member);
+		jedis.smove(srcKey, dstKey, member);
 	}
 	
 	SmoveStringsTask(Jedis jedis,String srcKey,String dstKey,String member){

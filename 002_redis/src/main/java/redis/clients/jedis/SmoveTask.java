@@ -16,13 +16,13 @@ class SmoveTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception{
-        return jedis.smove$accessor$XvH3Ljv3(srcKey,dstKey,member);
+        return jedis.smove(srcKey,dstKey,member);
     }
 
     @Override
     public void run() {
         // Whether the member moved is lost here.
-        jedis.smove$accessor$XvH3Ljv3(srcKey,dstKey,member);
+        jedis.smove(srcKey,dstKey,member);
     }
 
     SmoveTask(Jedis jedis, byte[] srcKey, byte[] dstKey, byte[] member){

@@ -13,12 +13,12 @@ class SmoveTask2 implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.smove$original$XFkEIb5b$accessor$AaUuHGes(srcKey, dstKey, member);
+		return jedis.smove(srcKey, dstKey, member);
 	}
 
 	@Override
 	public void run() {
-		jedis.smove$original$XFkEIb5b$accessor$AaUuHGes(srcKey, dstKey, member);
+		jedis.smove(srcKey, dstKey, member);
 	}
 
 	SmoveTask2(Jedis jedis, String srcKey, String dstKey, String member) {

@@ -12,11 +12,11 @@ class SortAltTask implements Runnable, Callable {
 	private SortingParams sortingParams;
 
 	public Object call() throws Exception {
-		return jedis.sort$accessor$cDqUK3bP(key, sortingParams);
+		return jedis.sort(key, sortingParams);
 	}
 
 	public void run() {
-		jedis.sort$accessor$cDqUK3bP(key, sortingParams);
+		jedis.sort(key, sortingParams);
 	}
 
 	SortAltTask(Jedis jedis, byte[] key, SortingParams sortingParams) {

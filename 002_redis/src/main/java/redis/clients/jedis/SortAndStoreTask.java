@@ -13,13 +13,13 @@ class SortAndStoreTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.sort$accessor$xBEbOi8Q(key, destination);
+        return jedis.sort(key, destination);
     }
 
     @Override
     public void run() {
         // The destination is still written even though the reply is ignored.
-        jedis.sort$accessor$xBEbOi8Q(key, destination);
+        jedis.sort(key, destination);
     }
 
     /**

@@ -12,12 +12,12 @@ class SortBasicTask implements Runnable,Callable  {
     public Object call() throws Exception {
         // Returns the reply; this form takes no destination key, unlike the three-argument sort
         // tasks.
-        return jedis.sort$original$eJyZxUhN$accessor$FQLvFGAv(key,sortingParameters);
+        return jedis.sort(key,sortingParameters);
     }
 
     public void run(){
         // Runnable form makes the same call and ignores its reply.
-        jedis.sort$original$eJyZxUhN$accessor$FQLvFGAv(key,sortingParameters);
+        jedis.sort(key,sortingParameters);
     }
 
     SortBasicTask(Jedis jedis, String key, SortingParams sortingParameters) {

@@ -13,13 +13,13 @@ class SortBinaryTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception{
-        return jedis.sort$accessor$BBz8mDos(key);
+        return jedis.sort(key);
     }
 
     @Override
     public void run() {
         // The sorted result is discarded.
-        jedis.sort$accessor$BBz8mDos(key);
+        jedis.sort(key);
     }
 
     SortBinaryTask(Jedis jedis, byte[] key){

@@ -13,11 +13,11 @@ class SortByKeyTask implements Runnable, Callable {
 
     public Object call() throws Exception {
         // The params object is held by reference, not copied.
-        return this.jedis.sort$original$Ks7xqPWA$accessor$SvIbprkg(this.key, this.sortingParams);
+        return this.jedis.sort(this.key, this.sortingParams);
     }
 
     public void run() {
-        this.jedis.sort$original$Ks7xqPWA$accessor$SvIbprkg(this.key, this.sortingParams);
+        this.jedis.sort(this.key, this.sortingParams);
     }
 
     SortByKeyTask(Jedis jedis, String key, SortingParams sortingParams) {

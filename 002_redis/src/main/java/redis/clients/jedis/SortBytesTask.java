@@ -12,12 +12,12 @@ class SortBytesTask implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
 		// call returns the Jedis result and run throws it away.
-		return jedis.sort$accessor$EArWN5uF(key);
+		return jedis.sort(key);
 	}
 
 	@Override
 	public void run() {
-		jedis.sort$accessor$EArWN5uF(key);
+		jedis.sort(key);
 	}
 
 	SortBytesTask(Jedis jedis, byte[] key) {

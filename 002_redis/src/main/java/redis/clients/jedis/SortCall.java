@@ -12,14 +12,14 @@ class SortCall implements Runnable, Callable{
   private String dstkey;
   
   public Object call() throws Exception {
-    return jedis.sort$original$nTTz9J18$accessor$zR1goCAF(key, dstkey);
+    return jedis.sort(key, dstkey);
   }
   
   /**
    * Runs the sort for its effect only; any result is discarded.
    */
   public void run() {
-    jedis.sort$original$nTTz9J18$accessor$zR1goCAF(key, dstkey);
+    jedis.sort(key, dstkey);
   }
 
   SortCall(Jedis jedis, String key, String dstkey) {

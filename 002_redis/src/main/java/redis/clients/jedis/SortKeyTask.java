@@ -12,12 +12,12 @@ class SortKeyTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.sort$original$igkR9qCW$accessor$kgCLYOMk(key);
+        return jedis.sort(key);
     }
 
     @Override
     public void run() {
-        jedis.sort$original$igkR9qCW$accessor$kgCLYOMk(key);
+        jedis.sort(key);
     }
 
     SortKeyTask(Jedis jedis, String key) {

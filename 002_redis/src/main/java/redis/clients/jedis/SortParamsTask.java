@@ -15,13 +15,13 @@ class SortParamsTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception{
-        return jedis.sort$accessor$NV5IgzOt(key,sortingParams,dstKey);
+        return jedis.sort(key,sortingParams,dstKey);
     }
 
     @Override
     public void run() {
         // Returns nothing here, but the destination key is still written.
-        jedis.sort$accessor$NV5IgzOt(key,sortingParams,dstKey);
+        jedis.sort(key,sortingParams,dstKey);
     }
 
     SortParamsTask(Jedis jedis, byte[] key, SortingParams sortingParams, byte[] dstKey){

@@ -14,11 +14,11 @@ class SortStoreTask implements Runnable, Callable {
 
     public Object call() throws Exception {
         // Arguments pass as key, params, destination, the constructor's order.
-        return this.jedis.sort$accessor$Tad1KkLQ(this.key, this.sortingParams, this.dstKey);
+        return this.jedis.sort(this.key, this.sortingParams, this.dstKey);
     }
 
     public void run() {
-        this.jedis.sort$accessor$Tad1KkLQ(this.key, this.sortingParams, this.dstKey);
+        this.jedis.sort(this.key, this.sortingParams, this.dstKey);
     }
 
     SortStoreTask(Jedis jedis, byte[] key, SortingParams sortingParams, byte[] dstKey) {

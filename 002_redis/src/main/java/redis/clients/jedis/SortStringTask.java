@@ -14,13 +14,13 @@ class SortStringTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception{
-        return jedis.sort$original$Cj6qqQoa$accessor$xBEbOi8Q(key,dstKey);
+        return jedis.sort(key,dstKey);
     }
 
     @Override
     public void run() {
         // The reply is discarded, but the destination is still written.
-        jedis.sort$original$Cj6qqQoa$accessor$xBEbOi8Q(key,dstKey);
+        jedis.sort(key,dstKey);
     }
 
     SortStringTask(Jedis jedis, String key, String dstKey){

@@ -12,11 +12,11 @@ class SortTask implements Runnable,Callable {
 	private String key;
 
 	 public Object call() throws Exception {
-	 return jedis.sort$original$iZnmDy2w$accessor$Nx0XW5oS(key);
+	 return jedis.sort(key);
 	}
 
 	 public void run() {
-		jedis.sort$original$iZnmDy2w$accessor$Nx0XW5oS(key);
+		jedis.sort(key);
 		}
 
 	SortTask(Jedis jedis, String key) {

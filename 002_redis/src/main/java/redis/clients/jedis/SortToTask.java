@@ -19,11 +19,11 @@ class SortToTask implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return jedis.sort$original$DKWiiDri$accessor$tLXUgzW2(key, dstKey);
+    return jedis.sort(key, dstKey);
   }
 
   @Override
   public void run() {
-    jedis.sort$original$DKWiiDri$accessor$tLXUgzW2(key, dstKey);
+    jedis.sort(key, dstKey);
   }
 }

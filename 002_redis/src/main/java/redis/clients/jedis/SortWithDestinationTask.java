@@ -15,13 +15,13 @@ class SortWithDestinationTask implements Runnable, Callable{
 
     @Override
     public Object call() throws Exception {
-        return jedis.sort$accessor$HKY1zayR(key,sortingParams,destination);
+        return jedis.sort(key,sortingParams,destination);
     }
     @Override
     public void run() {
 
         // The result is dropped here, so callers needing it must use call().
-        jedis.sort$accessor$HKY1zayR(key,sortingParams,destination);
+        jedis.sort(key,sortingParams,destination);
     }
 
 

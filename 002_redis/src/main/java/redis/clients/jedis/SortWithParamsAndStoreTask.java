@@ -14,13 +14,13 @@ class SortWithParamsAndStoreTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.sort$original$JpHuF6Xr$accessor$PjsOtyrG(key, sortingParams, destination);
+        return jedis.sort(key, sortingParams, destination);
     }
 
     @Override
     public void run() {
         // Side effects on destination still happen even though the result is ignored.
-        jedis.sort$original$JpHuF6Xr$accessor$PjsOtyrG(key, sortingParams, destination);
+        jedis.sort(key, sortingParams, destination);
     }
 
     /**

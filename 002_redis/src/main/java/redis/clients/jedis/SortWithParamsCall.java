@@ -13,14 +13,14 @@ class SortWithParamsCall implements Runnable, Callable{
   private String dstkey;
   
   public Object call() throws Exception {
-    return jedis.sort$original$qB47YzGm$accessor$BmnVSOq9(key, sortingParameters, dstkey);
+    return jedis.sort(key, sortingParameters, dstkey);
   }
   
   /**
    * Runs the sort for its side effect only, ignoring the returned value.
    */
   public void run() {
-    jedis.sort$original$qB47YzGm$accessor$BmnVSOq9(key, sortingParameters, dstkey);
+    jedis.sort(key, sortingParameters, dstkey);
   }
 
   SortWithParamsCall(Jedis jedis, String key, SortingParams sortingParameters, String dstkey) {

@@ -16,11 +16,11 @@ class SortWithParamsStoreTask implements Runnable, Callable {
     private String dstkey;
 
     public Object call() throws Exception {
-        return jedis.sort$original$WwGSogZ4$accessor$baihVKg2(key, params, dstkey);
+        return jedis.sort(key, params, dstkey);
     }
 
     public void run() {
-        jedis.sort$original$WwGSogZ4$accessor$baihVKg2(key, params, dstkey);
+        jedis.sort(key, params, dstkey);
     }
 
     SortWithParamsStoreTask(Jedis jedis, String key, SortingParams params, String dstkey) {

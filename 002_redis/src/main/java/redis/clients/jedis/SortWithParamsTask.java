@@ -7,12 +7,12 @@ import java.util.concurrent.Callable;
  */
 class SortWithParamsTask implements Runnable, Callable {
     public Object call() throws Exception {
-        return this.jedis.sort$original$kJC5v3kD$accessor$b5iw6bLt(this.key, this.sortingParams, this.dstkey);
+        return this.jedis.sort(this.key, this.sortingParams, this.dstkey);
     }
 
     public void run() {
         // Result discarded; call returns it. Argument order key, params, dstkey must be kept.
-        this.jedis.sort$original$kJC5v3kD$accessor$b5iw6bLt(this.key, this.sortingParams, this.dstkey);
+        this.jedis.sort(this.key, this.sortingParams, this.dstkey);
     }
 
     SortWithParamsTask(Jedis jedis, String key, SortingParams sortingParams, String dstkey) {

@@ -16,11 +16,11 @@ class SpopBinary implements Runnable,Callable{
 	 * Returns the accessor result; run() performs the same pop and ignores it.
 	 */
 	public Object call() throws Exception {
-		return jedis.spop$accessor$MzKSXf67(key,count);
+		return jedis.spop(key,count);
 	}
 
 	public void run() {
-		jedis.spop$accessor$MzKSXf67(key,count);
+		jedis.spop(key,count);
 	}
 
 	SpopBinary(Jedis jedis,byte[] key,long count){ 

@@ -11,11 +11,11 @@ class SpopBinaryTask implements Runnable, Callable {
     private byte[] key;
 
     public Object call() throws Exception {
-        return jedis.spop$accessor$XvH3Ljv3(key);
+        return jedis.spop(key);
     }
 
     public void run() {
-        jedis.spop$accessor$XvH3Ljv3(key);
+        jedis.spop(key);
     }
 
     /**

@@ -12,11 +12,11 @@ class SpopCall implements Runnable, Callable{
   private long count;
   
   public Object call() throws Exception {
-    return jedis.spop$accessor$f2zm06vp(key, count);
+    return jedis.spop(key, count);
   }
   
   public void run() {
-    jedis.spop$accessor$f2zm06vp(key, count);
+    jedis.spop(key, count);
   }
 
   SpopCall(Jedis jedis, byte[] key, long count) {

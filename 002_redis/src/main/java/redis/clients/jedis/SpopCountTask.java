@@ -19,11 +19,11 @@ class SpopCountTask implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return jedis.spop$accessor$Y3UtB5rm(key, count);
+    return jedis.spop(key, count);
   }
 
   @Override
   public void run() {
-    jedis.spop$accessor$Y3UtB5rm(key, count);
+    jedis.spop(key, count);
   }
 }

@@ -13,12 +13,12 @@ class SrandmemberBinaryTask implements Runnable, Callable {
 
 	@Override
     public Object call() throws Exception {
-        return this.jedis.srandmember$accessor$BXh50nLm(this.key, this.count);
+        return this.jedis.srandmember(this.key, this.count);
 	}
 
 	@Override
     public void run() {
-        this.jedis.srandmember$accessor$BXh50nLm(this.key, this.count);
+        this.jedis.srandmember(this.key, this.count);
 	}
 
     SrandmemberBinaryTask(Jedis jedis, byte[] key, int count){

@@ -12,14 +12,14 @@ class SrandmemberCall implements Runnable, Callable{
   private int count;
   
   public Object call() throws Exception {
-    return jedis.srandmember$original$NEnsODSv$accessor$rnXKEuTB(key, count);
+    return jedis.srandmember(key, count);
   }
   
   /**
    * Result is discarded; only call() exposes it.
    */
   public void run() {
-    jedis.srandmember$original$NEnsODSv$accessor$rnXKEuTB(key, count);
+    jedis.srandmember(key, count);
   }
 
   SrandmemberCall(Jedis jedis, String key, int count) {

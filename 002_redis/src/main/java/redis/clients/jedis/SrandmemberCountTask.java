@@ -15,12 +15,12 @@ class SrandmemberCountTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.jedis.srandmember$accessor$eAa3pHBI(key, count);
+        return this.jedis.srandmember(key, count);
     }
 
     @Override
     public void run() {
-        this.jedis.srandmember$accessor$eAa3pHBI(key, count);
+        this.jedis.srandmember(key, count);
     }
 
     SrandmemberCountTask(Jedis jedis, byte[] key, int count) {

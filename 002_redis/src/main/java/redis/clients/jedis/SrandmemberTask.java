@@ -14,13 +14,13 @@ class SrandmemberTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception{
-        return jedis.srandmember$original$4yX2t6zL$accessor$jwmfCrvM(key,count);
+        return jedis.srandmember(key,count);
     }
 
     @Override
     public void run() {
         // The sampled members are discarded; call() returns them.
-        jedis.srandmember$original$4yX2t6zL$accessor$jwmfCrvM(key,count);
+        jedis.srandmember(key,count);
     }
 
     SrandmemberTask(Jedis jedis, String key, int count){

@@ -16,11 +16,11 @@ class SremArray implements Runnable,Callable{
 	 * Changes to the members array before execution affect which members are sent.
 	 */
 	public Object call() throws Exception {
-		return jedis.srem$original$eJyZxUhN$accessor$FQLvFGAv(key,members);
+		return jedis.srem(key,members);
 	}
 
 	public void run() {
-		jedis.srem$original$eJyZxUhN$accessor$FQLvFGAv(key,members);
+		jedis.srem(key,members);
 	}
 
 	SremArray(Jedis jedis,String key,String[] members){ 

@@ -11,11 +11,11 @@ class SremTask implements Runnable, Callable{
     private byte[][] members;
 
 	public Object call() throws Exception{
-		return jedis.srem$accessor$RirUnAQm(key, members);
+		return jedis.srem(key, members);
 	}
 
 	public void run(){
-		jedis.srem$accessor$RirUnAQm(key, members);
+		jedis.srem(key, members);
 	}
 
 	SremTask(Jedis jedis, byte[] key, byte[][] members ){

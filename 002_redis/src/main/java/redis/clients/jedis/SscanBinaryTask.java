@@ -15,13 +15,13 @@ class SscanBinaryTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception{
-        return jedis.sscan$accessor$WtnVrM88(key,cursor,params);
+        return jedis.sscan(key,cursor,params);
     }
 
     @Override
     public void run() {
         // The reply and next cursor are discarded; use call() to keep iterating.
-        jedis.sscan$accessor$WtnVrM88(key,cursor,params);
+        jedis.sscan(key,cursor,params);
     }
 
     SscanBinaryTask(Jedis jedis, byte[] key, byte[] cursor, ScanParams params){

@@ -13,12 +13,12 @@ class SscanBytesTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.sscan$accessor$f2zm06vp(key, cursor);
+        return jedis.sscan(key, cursor);
     }
 
     @Override
     public void run() {
-        this.jedis.sscan$accessor$f2zm06vp(key, cursor);
+        this.jedis.sscan(key, cursor);
     }
 
     SscanBytesTask(Jedis jedis, byte[] key, byte[] cursor) {

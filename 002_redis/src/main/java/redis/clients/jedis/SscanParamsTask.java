@@ -20,7 +20,7 @@ class SscanParamsTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.sscan$original$fJmsQXUz$accessor$OCUO9iEO(key, cursor, params);
+        return jedis.sscan(key, cursor, params);
     }
 
     /**
@@ -28,6 +28,6 @@ class SscanParamsTask implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.sscan$original$fJmsQXUz$accessor$OCUO9iEO(key, cursor, params);
+        jedis.sscan(key, cursor, params);
     }
 }

@@ -16,12 +16,12 @@ class SscanStringTask implements Runnable, Callable {
 	private ScanParams params;
 
 	public Object call() throws Exception {
-		return jedis.sscan$original$qJdhKkeU$accessor$2mfumFSK(key, cursor,
+		return jedis.sscan(key, cursor,
 				params);
 	}
 
 	public void run() {
-		jedis.sscan$original$qJdhKkeU$accessor$2mfumFSK(key, cursor, params);
+		jedis.sscan(key, cursor, params);
 	}
 
 	SscanStringTask(Jedis jedis, String key, String cursor, ScanParams params) {

@@ -17,7 +17,7 @@ class SscanTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.sscan$original$ZXKt8nes$accessor$Tad1KkLQ(key, cursor);
+        return jedis.sscan(key, cursor);
     }
 
     /**
@@ -25,6 +25,6 @@ class SscanTask implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.sscan$original$ZXKt8nes$accessor$Tad1KkLQ(key, cursor);
+        jedis.sscan(key, cursor);
     }
 }

@@ -12,13 +12,13 @@ class SscanWithParamsTask implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the scan page; params are sent with this one request only.
-        return jedis.sscan$original$wD2u7DD2$accessor$VJ21rLG2(key, cursor, params);
+        return jedis.sscan(key, cursor, params);
     }
 
     @Override
     public void run() {
         // The page and next cursor are dropped, so the scan cannot be continued from this form.
-        jedis.sscan$original$wD2u7DD2$accessor$VJ21rLG2(key, cursor, params);
+        jedis.sscan(key, cursor, params);
     }
 
     private String key;

@@ -17,12 +17,12 @@ class StringBitcountTask implements Runnable, Callable{
 
 	@Override
 	public Object call() throws Exception {
-		return this.jedis.bitcount$original$lPeSDOWK$accessor$5MFwSbgq(this.key, this.start, this.end);
+		return this.jedis.bitcount(this.key, this.start, this.end);
 	}
 
 	@Override
 	public void run() {
-		this.jedis.bitcount$original$lPeSDOWK$accessor$5MFwSbgq(this.key, this.start, this.end);
+		this.jedis.bitcount(this.key, this.start, this.end);
 	}
 
 	StringBitcountTask(Jedis jedis, String key, long start, long end){

@@ -17,12 +17,12 @@ class StringLsetTask implements Runnable, Callable{
 
 	@Override
 	public Object call() throws Exception {
-		return this.jedis.lset$original$JauH2YwI$accessor$kCRNvJvS(this.key, this.index, this.value);
+		return this.jedis.lset(this.key, this.index, this.value);
 	}
 
 	@Override
 	public void run() {
-		this.jedis.lset$original$JauH2YwI$accessor$kCRNvJvS(this.key, this.index, this.value);
+		this.jedis.lset(this.key, this.index, this.value);
 	}
 
 	StringLsetTask(Jedis jedis, String key, long index, String value){

@@ -18,12 +18,12 @@ this.member = _member;
 private String dstKey ;
 private String member ;
 	public Object call() throws Exception{
-		return jedis.smove$original$aGh86Y7L$accessor$u20WXKWS(this.srcKey,this.dstKey,this.member);
+		return jedis.smove(this.srcKey,this.dstKey,this.member);
 	}
 
 	public void run(){
 		// This discards the reply, so callers cannot tell whether the member was moved.
-		jedis.smove$original$aGh86Y7L$accessor$u20WXKWS(this.srcKey,this.dstKey,this.member);
+		jedis.smove(this.srcKey,this.dstKey,this.member);
 	}
 
 }

@@ -24,12 +24,12 @@ class StringZrangeByScoreTask implements Runnable, Callable{
 	public Object call() throws Exception {
 		// Arguments keep the min, max, offset, count order of the constructor; swapping the two
 		// doubles still compiles.
-		return this.jedis.zrangeByScore$original$lGWChgWr$accessor$6klJW0uw(this.key, this.min, this.max, this.offset, this.count);
+		return this.jedis.zrangeByScore(this.key, this.min, this.max, this.offset, this.count);
 	}
 
 	@Override
 	public void run() {
-		this.jedis.zrangeByScore$original$lGWChgWr$accessor$6klJW0uw(this.key, this.min, this.max, this.offset, this.count);
+		this.jedis.zrangeByScore(this.key, this.min, this.max, this.offset, this.count);
 	}
 
 	StringZrangeByScoreTask(Jedis jedis, String key, double min, double max, int offset, int count){

@@ -17,12 +17,12 @@ class StringZrangeByScoreWithScoresTask implements Runnable, Callable{
 
 	@Override
 	public Object call() throws Exception {
-		return this.jedis.zrangeByScoreWithScores$original$6goGkGoR$accessor$B3zNHQE5(this.key, this.min, this.max);
+		return this.jedis.zrangeByScoreWithScores(this.key, this.min, this.max);
 	}
 
 	@Override
 	public void run() {
-		this.jedis.zrangeByScoreWithScores$original$6goGkGoR$accessor$B3zNHQE5(this.key, this.min, this.max);
+		this.jedis.zrangeByScoreWithScores(this.key, this.min, this.max);
 	}
 
 	StringZrangeByScoreWithScoresTask(Jedis jedis, String key, double min, double max){

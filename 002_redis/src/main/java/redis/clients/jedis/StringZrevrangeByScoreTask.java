@@ -18,12 +18,12 @@ class StringZrevrangeByScoreTask implements Runnable, Callable{
 	@Override
 	public Object call() throws Exception {
 		// Bounds pass through as strings unchanged; this class does not parse or check them.
-		return this.jedis.zrevrangeByScore$original$ZXKt8nes$accessor$Tad1KkLQ(this.key, this.max, this.min);
+		return this.jedis.zrevrangeByScore(this.key, this.max, this.min);
 	}
 
 	@Override
 	public void run() {
-		this.jedis.zrevrangeByScore$original$ZXKt8nes$accessor$Tad1KkLQ(this.key, this.max, this.min);
+		this.jedis.zrevrangeByScore(this.key, this.max, this.min);
 	}
 
 	StringZrevrangeByScoreTask(Jedis jedis, String key, String max, String min){

@@ -24,11 +24,11 @@ private int count ;
 	public Object call() throws Exception{
 		// Keep the argument order as max, min, offset, count, because all the values have the same
 		// types.
-		return jedis.zrevrangeByScoreWithScores$original$kYV9LQMR$accessor$mAx9OP5e(this.key,this.max,this.min,this.offset,this.count);
+		return jedis.zrevrangeByScoreWithScores(this.key,this.max,this.min,this.offset,this.count);
 	}
 
 	public void run(){
-		jedis.zrevrangeByScoreWithScores$original$kYV9LQMR$accessor$mAx9OP5e(this.key,this.max,this.min,this.offset,this.count);
+		jedis.zrevrangeByScoreWithScores(this.key,this.max,this.min,this.offset,this.count);
 	}
 
 }

@@ -11,12 +11,12 @@ class StrlenBinaryCall implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.strlen$accessor$VJ21rLG2( key );
+        return jedis.strlen( key );
     }
 
     @Override
     public void run() {
-        jedis.strlen$accessor$VJ21rLG2( key );
+        jedis.strlen( key );
     }
 
     StrlenBinaryCall( Jedis jedis, byte[] key ) {

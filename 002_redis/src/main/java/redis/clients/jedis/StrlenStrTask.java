@@ -11,12 +11,12 @@ class StrlenStrTask implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.strlen$original$osrAJNIm$accessor$cAg5GrcC(key);
+		return jedis.strlen(key);
 	}
 
 	@Override
 	public void run() {
-		jedis.strlen$original$osrAJNIm$accessor$cAg5GrcC(key);
+		jedis.strlen(key);
 	}
 
 	StrlenStrTask(Jedis jedis, String key) {

@@ -11,13 +11,13 @@ class StrlenStringTask implements Runnable, Callable{
 
     @Override
     public Object call() throws Exception {
-        return jedis.strlen$original$y5R6CCOD$accessor$MzKSXf67(key);
+        return jedis.strlen(key);
     }
     @Override
     public void run() {
 
         // Result is dropped; use call() to obtain it.
-        jedis.strlen$original$y5R6CCOD$accessor$MzKSXf67(key);
+        jedis.strlen(key);
     }
 
 

@@ -12,11 +12,11 @@ class StrlenTask implements Runnable,Callable {
 	private String key;
 
 	 public Object call() throws Exception {
-	 return jedis.strlen$original$bdcSauZX$accessor$EArWN5uF(key);
+	 return jedis.strlen(key);
 	}
 
 	 public void run() {
-		jedis.strlen$original$bdcSauZX$accessor$EArWN5uF(key);
+		jedis.strlen(key);
 		}
 
 	StrlenTask(Jedis jedis, String key) {

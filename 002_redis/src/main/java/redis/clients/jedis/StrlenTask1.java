@@ -13,12 +13,12 @@ class StrlenTask1 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.strlen$accessor$B3zNHQE5(key);
+        return jedis.strlen(key);
     }
 
     @Override
     public void run() {
-        jedis.strlen$accessor$B3zNHQE5(key);
+        jedis.strlen(key);
     }
 
     StrlenTask1(Jedis jedis, byte[] key){

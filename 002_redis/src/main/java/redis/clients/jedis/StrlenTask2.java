@@ -14,12 +14,12 @@ class StrlenTask2 implements Runnable,Callable{
 
 	@Override
 	public Object call() throws Exception {
-		 return jedis.strlen$original$Ks7xqPWA$accessor$SvIbprkg(key);
+		 return jedis.strlen(key);
 	}
 
 	@Override
 	public void run() {
-		 jedis.strlen$original$Ks7xqPWA$accessor$SvIbprkg(key);
+		 jedis.strlen(key);
 	}
 	
 	StrlenTask2(Jedis jedis,String key){

@@ -20,12 +20,12 @@ class SubscribeBinaryTask implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    jedis.subscribe$accessor$Nx0XW5oS(pubSub, channels);
+    jedis.subscribe(pubSub, channels);
     return null;
   }
 
   @Override
   public void run() {
-    jedis.subscribe$accessor$Nx0XW5oS(pubSub, channels);
+    jedis.subscribe(pubSub, channels);
   }
 }

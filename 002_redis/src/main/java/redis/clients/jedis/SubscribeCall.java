@@ -17,12 +17,12 @@ class SubscribeCall implements Runnable, Callable {
    * The subscribe yields no value, so call always returns null.
    */
   public Object call() throws Exception {
-    jedis.subscribe$accessor$vgBEgrYt(pubSub, channels);
+    jedis.subscribe(pubSub, channels);
     return null;
   }
 
   public void run() {
-    jedis.subscribe$accessor$vgBEgrYt(pubSub, channels);
+    jedis.subscribe(pubSub, channels);
   }
 
   SubscribeCall(Jedis jedis, BinaryJedisPubSub pubSub, byte[][] channels) {

@@ -15,13 +15,13 @@ class SubscribeTask implements Runnable, Callable {
     public Object call() throws Exception {
         // This call may not return until the subscription ends, so it holds the executing thread
         // for that long.
-        jedis.subscribe$original$PLnR00ol$accessor$HrvNc8Fk(jedisPubSub, channels);
+        jedis.subscribe(jedisPubSub, channels);
         return null;
     }
 
     @Override
     public void run() {
-        jedis.subscribe$original$PLnR00ol$accessor$HrvNc8Fk(jedisPubSub, channels);
+        jedis.subscribe(jedisPubSub, channels);
     }
 
     /**

@@ -14,13 +14,13 @@ class SubscribeTaskB implements Runnable, Callable {
     @Override
     public Object call() throws Exception{
         // Blocks until the subscription ends, then returns null because there is no reply.
-        jedis.subscribe$accessor$kgCLYOMk(jedisPubSub,channels);
+        jedis.subscribe(jedisPubSub,channels);
         return null;
         }
 
     @Override
     public void run() {
-        jedis.subscribe$accessor$kgCLYOMk(jedisPubSub,channels);
+        jedis.subscribe(jedisPubSub,channels);
     }
 
     SubscribeTaskB(Jedis jedis, BinaryJedisPubSub jedisPubSub, byte[][] channels){

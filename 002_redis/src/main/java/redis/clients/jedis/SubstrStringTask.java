@@ -10,12 +10,12 @@ class SubstrStringTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.substr$original$DGhd6xIf$accessor$COsxoOKj(key, start, end);
+        return jedis.substr(key, start, end);
     }
 
     @Override
     public void run() {
-        jedis.substr$original$DGhd6xIf$accessor$COsxoOKj(key, start, end);
+        jedis.substr(key, start, end);
     }
 
     private Jedis jedis;

@@ -14,12 +14,12 @@ class SubstrTask implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.substr$accessor$TDFkC1pg(key, start, end);
+		return jedis.substr(key, start, end);
 	}
 
 	@Override
 	public void run() {
-		jedis.substr$accessor$TDFkC1pg(key, start, end);
+		jedis.substr(key, start, end);
 	}
 
 	SubstrTask(Jedis jedis, byte[] key, int start, int end) {

@@ -11,12 +11,12 @@ class SunionBytesTask implements Runnable,Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.sunion$accessor$1OuZLvaB(keys);
+        return jedis.sunion(keys);
     }
 
     @Override
     public void run() {
-        jedis.sunion$accessor$1OuZLvaB(keys);
+        jedis.sunion(keys);
     }
 
     /**

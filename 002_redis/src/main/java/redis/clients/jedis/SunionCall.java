@@ -6,11 +6,11 @@ package redis.clients.jedis;
 class SunionCall implements java.lang.Runnable, java.util.concurrent.Callable {
 
   public java.lang.Object call() throws java.lang.Exception {
-    return jedis.sunion$original$Yr4oqt0x$accessor$9pyxNzCe(keys);
+    return jedis.sunion(keys);
   }
 
   public void run() {
-    jedis.sunion$original$Yr4oqt0x$accessor$9pyxNzCe(keys);
+    jedis.sunion(keys);
   }
 
   /**

@@ -11,12 +11,12 @@ class SunionStringsTask implements Runnable,Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.sunion$original$Qo3DBDGt$accessor$HKY1zayR(keys);
+        return jedis.sunion(keys);
     }
 
     @Override
     public void run() {
-        jedis.sunion$original$Qo3DBDGt$accessor$HKY1zayR(keys);
+        jedis.sunion(keys);
     }
 
     /**

@@ -13,13 +13,13 @@ class SunionTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception{
-        return jedis.sunion$original$py3Pktku$accessor$NV5IgzOt(keys);
+        return jedis.sunion(keys);
     }
 
     @Override
     public void run() {
         // The union result is discarded here.
-        jedis.sunion$original$py3Pktku$accessor$NV5IgzOt(keys);
+        jedis.sunion(keys);
     }
 
     SunionTask(Jedis jedis, String[] keys){

@@ -11,11 +11,11 @@ class SunionstoreAltTask implements Runnable, Callable {
     private byte[][] keys;
 
     public Object call() throws Exception {
-        return this.jedis.sunionstore$accessor$QBmlauvp(this.dstKey, this.keys);
+        return this.jedis.sunionstore(this.dstKey, this.keys);
     }
 
     public void run() {
-        this.jedis.sunionstore$accessor$QBmlauvp(this.dstKey, this.keys);
+        this.jedis.sunionstore(this.dstKey, this.keys);
     }
 
     /**

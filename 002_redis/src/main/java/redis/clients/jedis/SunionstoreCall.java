@@ -11,12 +11,12 @@ class SunionstoreCall implements Runnable, Callable{
   private String[] keys;
   
   public Object call() throws Exception {
-    return jedis.sunionstore$original$DGhd6xIf$accessor$COsxoOKj(dstkey, keys);
+    return jedis.sunionstore(dstkey, keys);
   }
   
   public void run() {
     // Stores the union and ignores the returned value.
-    jedis.sunionstore$original$DGhd6xIf$accessor$COsxoOKj(dstkey, keys);
+    jedis.sunionstore(dstkey, keys);
   }
 
   SunionstoreCall(Jedis jedis, String dstkey, String[] keys) {

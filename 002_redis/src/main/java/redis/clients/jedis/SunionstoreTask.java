@@ -13,12 +13,12 @@ class SunionstoreTask implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.sunionstore$accessor$HKA449Tw(dstkey, keys);
+        return jedis.sunionstore(dstkey, keys);
     }
 
     @Override
     public void run() {
-        jedis.sunionstore$accessor$HKA449Tw(dstkey, keys);
+        jedis.sunionstore(dstkey, keys);
     }
 
     /**

@@ -10,11 +10,11 @@ class TtlBytesTask implements Runnable, Callable {
 	private byte[] key;
 
 	public Object call() throws Exception {
-		return jedis.ttl$accessor$NV5IgzOt(key);
+		return jedis.ttl(key);
 	}
 
 	public void run() {
-		jedis.ttl$accessor$NV5IgzOt(key);
+		jedis.ttl(key);
 	}
 
 	TtlBytesTask(Jedis jedis, byte[] key) {

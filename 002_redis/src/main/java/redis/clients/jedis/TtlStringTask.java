@@ -10,11 +10,11 @@ class TtlStringTask implements Runnable, Callable {
 	private String key;
 
 	public Object call() throws Exception {
-		return jedis.ttl$original$qJdhKkeU$accessor$2mfumFSK(key);
+		return jedis.ttl(key);
 	}
 
 	public void run() {
-		jedis.ttl$original$qJdhKkeU$accessor$2mfumFSK(key);
+		jedis.ttl(key);
 	}
 
 	TtlStringTask(Jedis jedis, String key) {

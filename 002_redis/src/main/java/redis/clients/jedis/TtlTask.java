@@ -12,12 +12,12 @@ class TtlTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.ttl$accessor$TMnPCaCI(key);
+        return jedis.ttl(key);
     }
 
     @Override
     public void run() {
-        jedis.ttl$accessor$TMnPCaCI(key);
+        jedis.ttl(key);
     }
 
     /**

@@ -13,13 +13,13 @@ class TypeAltTask implements Runnable, Callable
     @Override
     public Object call() throws Exception
     {
-        return jedis.type$original$TyCDdgq8$accessor$MVFK2Ntw(key);
+        return jedis.type(key);
     }
     
     @Override
     public void run()
     {
-        jedis.type$original$TyCDdgq8$accessor$MVFK2Ntw(key);
+        jedis.type(key);
     }
     
     TypeAltTask(Jedis jedis, String key) {

@@ -11,12 +11,12 @@ class TypeBinaryCall implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.type$accessor$hef2zBNi( key );
+        return jedis.type( key );
     }
 
     @Override
     public void run() {
-        jedis.type$accessor$hef2zBNi( key );
+        jedis.type( key );
     }
 
     TypeBinaryCall( Jedis jedis, byte[] key ) {

@@ -12,12 +12,12 @@ class TypeBytesTask implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return jedis.type$accessor$zR1goCAF(key);
+    return jedis.type(key);
   }
 
   @Override
   public void run() {
-    jedis.type$accessor$zR1goCAF(key);
+    jedis.type(key);
   }
 
   TypeBytesTask(Jedis jedis, byte[] key) {

@@ -14,13 +14,13 @@ class TypeKeyTask implements Runnable, Callable
     @Override
     public Object call() throws Exception
     {
-        return jedis.type$original$P3cj9VoL$accessor$GutYBtvi(key);
+        return jedis.type(key);
     }
 
     @Override
     public void run()
     {
-        jedis.type$original$P3cj9VoL$accessor$GutYBtvi(key);
+        jedis.type(key);
     }
     
     TypeKeyTask(Jedis jedis, String key) {

@@ -12,12 +12,12 @@ class TypeStringTask implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return jedis.type$original$lGWChgWr$accessor$6klJW0uw(key);
+    return jedis.type(key);
   }
 
   @Override
   public void run() {
-    jedis.type$original$lGWChgWr$accessor$6klJW0uw(key);
+    jedis.type(key);
   }
 
   TypeStringTask(Jedis jedis, String key) {

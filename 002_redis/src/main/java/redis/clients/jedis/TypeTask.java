@@ -12,12 +12,12 @@ class TypeTask implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.type$accessor$GutYBtvi(key);
+        return jedis.type(key);
     }
 
     @Override
     public void run() {
-        jedis.type$accessor$GutYBtvi(key);
+        jedis.type(key);
     }
 
     /**

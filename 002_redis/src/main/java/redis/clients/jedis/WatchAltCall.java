@@ -10,14 +10,14 @@ class WatchAltCall implements Runnable, Callable{
   private byte[][] keys;
   
   public Object call() throws Exception {
-    return jedis.watch$accessor$dXgCY9Fn(keys);
+    return jedis.watch(keys);
   }
   
   /**
    * Only call() returns the reply.
    */
   public void run() {
-    jedis.watch$accessor$dXgCY9Fn(keys);
+    jedis.watch(keys);
   }
 
   WatchAltCall(Jedis jedis, byte[][] keys) {

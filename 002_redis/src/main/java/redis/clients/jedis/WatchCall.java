@@ -10,11 +10,11 @@ class WatchCall implements Runnable, Callable{
   private byte[][] keys;
   
   public Object call() throws Exception {
-    return jedis.watch$accessor$zhwmsbdP(keys);
+    return jedis.watch(keys);
   }
   
   public void run() {
-    jedis.watch$accessor$zhwmsbdP(keys);
+    jedis.watch(keys);
   }
 
   WatchCall(Jedis jedis, byte[][] keys) {

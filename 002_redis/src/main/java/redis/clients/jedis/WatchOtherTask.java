@@ -13,12 +13,12 @@ class WatchOtherTask implements  Runnable, Callable {
     public Object call() throws Exception
     {
         // call() returns the accessor's result; run() makes the same call and ignores it.
-        return jedis.watch$accessor$TDFkC1pg(keys);
+        return jedis.watch(keys);
     }
 
     public void run()
     {
-        jedis.watch$accessor$TDFkC1pg(keys);
+        jedis.watch(keys);
     }
 
     WatchOtherTask(Jedis jedis, byte[][] keys) {

@@ -10,14 +10,14 @@ class WatchStringsCall implements Runnable, Callable{
   private String[] keys;
   
   public Object call() throws Exception {
-    return jedis.watch$original$bdcSauZX$accessor$EArWN5uF(keys);
+    return jedis.watch(keys);
   }
   
   /**
    * Reply is discarded here.
    */
   public void run() {
-    jedis.watch$original$bdcSauZX$accessor$EArWN5uF(keys);
+    jedis.watch(keys);
   }
 
   WatchStringsCall(Jedis jedis, String[] keys) {

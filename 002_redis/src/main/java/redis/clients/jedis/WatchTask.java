@@ -11,11 +11,11 @@ class WatchTask implements Runnable, Callable {
 
     public Object call() throws Exception {
         // Only call passes the watch reply back to the caller.
-        return jedis.watch$original$lGWChgWr$accessor$6klJW0uw(keys);
+        return jedis.watch(keys);
     }
 
     public void run() {
-        jedis.watch$original$lGWChgWr$accessor$6klJW0uw(keys);
+        jedis.watch(keys);
     }
 
     WatchTask(Jedis jedis, String [] keys) {

@@ -15,12 +15,12 @@ class ZAddBinaryMapTask implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
     // Uses the binary-key zadd accessor, distinct from the String-key one in ZAddStringTask.
-    return this.jedis.zadd$accessor$HrvNc8Fk(key, scoreMembers, params);
+    return this.jedis.zadd(key, scoreMembers, params);
   }
 
   @Override
   public void run() {
-    this.jedis.zadd$accessor$HrvNc8Fk(key, scoreMembers, params);
+    this.jedis.zadd(key, scoreMembers, params);
   }
 
   /**

@@ -13,12 +13,12 @@ class ZAddBinaryScoreTask implements Runnable, Callable {
   public Object call() throws Exception {
     // Same parameter shape as ZAddBinaryTask but a different accessor, so the two are not
     // interchangeable.
-    return this.jedis.zadd$accessor$1OuZLvaB(key, score, member);
+    return this.jedis.zadd(key, score, member);
   }
 
   @Override
   public void run() {
-    this.jedis.zadd$accessor$1OuZLvaB(key, score, member);
+    this.jedis.zadd(key, score, member);
   }
 
   /**

@@ -12,12 +12,12 @@ class ZAddBinaryTask implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
     // This accessor differs from the one ZAddBinaryScoreTask uses despite identical parameters.
-    return this.jedis.zadd$accessor$XvH3Ljv3(key, score, member);
+    return this.jedis.zadd(key, score, member);
   }
 
   @Override
   public void run() {
-    this.jedis.zadd$accessor$XvH3Ljv3(key, score, member);
+    this.jedis.zadd(key, score, member);
   }
 
   /**

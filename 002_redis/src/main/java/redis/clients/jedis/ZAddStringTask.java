@@ -15,12 +15,12 @@ class ZAddStringTask implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
     // Returns the accessor's result unchanged; run drops it.
-    return this.jedis.zadd$original$tnNov7uc$accessor$jfI0k5R0(key, scoreMembers, params);
+    return this.jedis.zadd(key, scoreMembers, params);
   }
 
   @Override
   public void run() {
-    this.jedis.zadd$original$tnNov7uc$accessor$jfI0k5R0(key, scoreMembers, params);
+    this.jedis.zadd(key, scoreMembers, params);
   }
 
   /**

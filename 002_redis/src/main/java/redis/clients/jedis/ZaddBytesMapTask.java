@@ -11,12 +11,12 @@ class ZaddBytesMapTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zadd$accessor$VJ21rLG2(key, scoreMembers);
+        return jedis.zadd(key, scoreMembers);
     }
 
     @Override
     public void run() {
-        jedis.zadd$accessor$VJ21rLG2(key, scoreMembers);
+        jedis.zadd(key, scoreMembers);
     }
 
     private Jedis jedis;

@@ -6,11 +6,11 @@ package redis.clients.jedis;
 class ZaddCall implements java.lang.Runnable, java.util.concurrent.Callable {
 
   public java.lang.Object call() throws java.lang.Exception {
-    return jedis.zadd$accessor$1hCGYLXa(key, scoreMembers);
+    return jedis.zadd(key, scoreMembers);
   }
 
   public void run() {
-    jedis.zadd$accessor$1hCGYLXa(key, scoreMembers);
+    jedis.zadd(key, scoreMembers);
   }
 
   /**

@@ -19,11 +19,11 @@ class ZaddMapParamsTask implements java.lang.Runnable, java.util.concurrent.Call
      * Returns the accessor's result; run() makes the same call and drops it.
      */
     public Object call() throws Exception {
-        return jedis.zadd$original$6goGkGoR$accessor$B3zNHQE5( key,  scoreMembers,  params);
+        return jedis.zadd( key,  scoreMembers,  params);
     }
 
     public void run() {
-        jedis.zadd$original$6goGkGoR$accessor$B3zNHQE5( key,  scoreMembers,  params);
+        jedis.zadd( key,  scoreMembers,  params);
     }
 
     ZaddMapParamsTask(Jedis jedis, String key, Map scoreMembers, ZAddParams params) {

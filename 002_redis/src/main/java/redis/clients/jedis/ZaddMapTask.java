@@ -10,12 +10,12 @@ import java.util.concurrent.Callable;
 class ZaddMapTask implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
-    return jedis.zadd$original$UQlvmh7Q$accessor$HKA449Tw(key, scoreMembers);
+    return jedis.zadd(key, scoreMembers);
   }
 
   @Override
   public void run() {
-    jedis.zadd$original$UQlvmh7Q$accessor$HKA449Tw(key, scoreMembers);
+    jedis.zadd(key, scoreMembers);
   }
 
   private Jedis jedis;

@@ -19,13 +19,13 @@ class ZaddParamsTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception{
-        return jedis.zadd$original$iIXeGvN1$accessor$urOxCYbL(key,scoreMembers,params);
+        return jedis.zadd(key,scoreMembers,params);
     }
 
     @Override
     public void run() {
         // The reply is dropped; use call() to get it.
-        jedis.zadd$original$iIXeGvN1$accessor$urOxCYbL(key,scoreMembers,params);
+        jedis.zadd(key,scoreMembers,params);
     }
 
     ZaddParamsTask(Jedis jedis, String key, Map scoreMembers, ZAddParams params){

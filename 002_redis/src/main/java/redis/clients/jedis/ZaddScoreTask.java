@@ -15,13 +15,13 @@ class ZaddScoreTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception{
-        return jedis.zadd$original$8IuQc1v6$accessor$FCGMnci2(key,score,member);
+        return jedis.zadd(key,score,member);
     }
 
     @Override
     public void run() {
         // Whether a member was added is lost here.
-        jedis.zadd$original$8IuQc1v6$accessor$FCGMnci2(key,score,member);
+        jedis.zadd(key,score,member);
     }
 
     ZaddScoreTask(Jedis jedis, String key, double score, String member){

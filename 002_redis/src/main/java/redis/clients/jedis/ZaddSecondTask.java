@@ -13,13 +13,13 @@ class ZaddSecondTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zadd$accessor$fGKefFjE(key, scoreMembers);
+        return jedis.zadd(key, scoreMembers);
     }
 
     @Override
     public void run() {
         // The reply is dropped, so the count of added members is not available here.
-        jedis.zadd$accessor$fGKefFjE(key, scoreMembers);
+        jedis.zadd(key, scoreMembers);
     }
 
     ZaddSecondTask(Jedis jedis, byte[] key, Map scoreMembers) {

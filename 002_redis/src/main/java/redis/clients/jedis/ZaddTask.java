@@ -19,7 +19,7 @@ class ZaddTask implements Callable, Runnable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zadd$accessor$EArWN5uF(key, scoreMembers);
+        return jedis.zadd(key, scoreMembers);
     }
 
     /**
@@ -27,6 +27,6 @@ class ZaddTask implements Callable, Runnable {
      */
     @Override
     public void run() {
-        jedis.zadd$accessor$EArWN5uF(key, scoreMembers);
+        jedis.zadd(key, scoreMembers);
     }
 }

@@ -6,11 +6,11 @@ package redis.clients.jedis;
 class ZaddWithParamsCall implements java.lang.Runnable, java.util.concurrent.Callable {
 
   public java.lang.Object call() throws java.lang.Exception {
-    return jedis.zadd$accessor$WtnVrM88(key, score, member, params);
+    return jedis.zadd(key, score, member, params);
   }
 
   public void run() {
-    jedis.zadd$accessor$WtnVrM88(key, score, member, params);
+    jedis.zadd(key, score, member, params);
   }
 
   /**

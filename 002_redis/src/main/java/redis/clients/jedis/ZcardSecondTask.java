@@ -12,12 +12,12 @@ class ZcardSecondTask implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return target.zcard$original$8IuQc1v6$accessor$FCGMnci2(key);
+    return target.zcard(key);
   }
 
   @Override
   public void run() {
-    target.zcard$original$8IuQc1v6$accessor$FCGMnci2(key);
+    target.zcard(key);
   }
 
   ZcardSecondTask(Jedis target, String key) {

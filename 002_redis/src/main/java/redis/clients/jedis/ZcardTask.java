@@ -15,7 +15,7 @@ class ZcardTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zcard$accessor$iVFR3cEV(key);
+        return jedis.zcard(key);
     }
 
     /**
@@ -23,6 +23,6 @@ class ZcardTask implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.zcard$accessor$iVFR3cEV(key);
+        jedis.zcard(key);
     }
 }

@@ -22,11 +22,11 @@ class ZcountBinaryTask implements Runnable, Callable<Object>{
     @Override
     public Object call() throws Exception {
         // This binary accessor is separate from the one the String-based ZcountTask uses.
-        return this.jedis.zcount$accessor$TMnPCaCI(key, min, max);
+        return this.jedis.zcount(key, min, max);
     }
 
     @Override
     public void run() {
-        this.jedis.zcount$accessor$TMnPCaCI(key, min, max);
+        this.jedis.zcount(key, min, max);
     }
 }

@@ -14,13 +14,13 @@ class ZcountBytesTask implements Runnable,Callable {
 	private double max;
 
 	 public Object call() throws Exception {
-	 return jedis.zcount$accessor$MVFK2Ntw(key,
+	 return jedis.zcount(key,
 			min,
 			max);
 	}
 
 	 public void run() {
-		jedis.zcount$accessor$MVFK2Ntw(key,
+		jedis.zcount(key,
 			min,
 			max);
 		}

@@ -14,13 +14,13 @@ class ZcountCall implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zcount$original$Yr4oqt0x$accessor$9pyxNzCe(key, min, max);
+        return jedis.zcount(key, min, max);
     }
 
     @Override
     public void run() {
         // Result is dropped; use call() when the count is needed.
-        jedis.zcount$original$Yr4oqt0x$accessor$9pyxNzCe(key, min, max);
+        jedis.zcount(key, min, max);
     }
 
     ZcountCall(Jedis jedis, String key, String min, String max) {

@@ -14,13 +14,13 @@ class ZcountStringTask implements Runnable,Callable {
 	private double max;
 
 	 public Object call() throws Exception {
-	 return jedis.zcount$original$XFkEIb5b$accessor$AaUuHGes(key,
+	 return jedis.zcount(key,
 			min,
 			max);
 	}
 
 	 public void run() {
-		jedis.zcount$original$XFkEIb5b$accessor$AaUuHGes(key,
+		jedis.zcount(key,
 			min,
 			max);
 		}

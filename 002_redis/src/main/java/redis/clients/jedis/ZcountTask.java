@@ -13,12 +13,12 @@ class ZcountTask implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.zcount$original$igkR9qCW$accessor$kgCLYOMk(key, min, max);
+		return jedis.zcount(key, min, max);
 	}
 
 	@Override
 	public void run() {
-		jedis.zcount$original$igkR9qCW$accessor$kgCLYOMk(key, min, max);
+		jedis.zcount(key, min, max);
 	}
 
 	ZcountTask(Jedis jedis, String key, double min, double max) {

@@ -14,12 +14,12 @@ class ZcountTask2 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zcount$accessor$4qvRnOhM(key, min, max);
+        return jedis.zcount(key, min, max);
     }
 
     @Override
     public void run() {
-        jedis.zcount$accessor$4qvRnOhM(key, min, max);
+        jedis.zcount(key, min, max);
     }
 
     ZcountTask2(Jedis jedis, byte[] key, double min, double max) {

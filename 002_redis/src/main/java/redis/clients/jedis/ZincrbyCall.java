@@ -15,11 +15,11 @@ class ZincrbyCall implements Runnable, Callable {
   private byte[] member;
 
   public Object call() throws Exception {
-    return jedis.zincrby$accessor$iVFR3cEV(key, increment, member);
+    return jedis.zincrby(key, increment, member);
   }
 
   public void run() {
-    jedis.zincrby$accessor$iVFR3cEV(key, increment, member);
+    jedis.zincrby(key, increment, member);
   }
 
   ZincrbyCall(Jedis jedis, byte[] key, double increment, byte[] member) {

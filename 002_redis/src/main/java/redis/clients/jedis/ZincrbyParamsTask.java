@@ -19,12 +19,12 @@ class ZincrbyParamsTask implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.zincrby$accessor$d9J8oVcn(key, score, member, params);
+        return jedis.zincrby(key, score, member, params);
     }
 
     @Override
     public void run() {
-        jedis.zincrby$accessor$d9J8oVcn(key, score, member, params);
+        jedis.zincrby(key, score, member, params);
     }
 
     /**

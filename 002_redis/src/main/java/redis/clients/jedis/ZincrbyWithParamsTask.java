@@ -21,11 +21,11 @@ private byte[] member ;
 private redis.clients.jedis.params.ZIncrByParams params ;
 	public Object call() throws Exception{
 		// The params object is passed through as is, and the call decides what a null value means.
-		return jedis.zincrby$accessor$NoQlyuwE(this.key,this.score,this.member,this.params);
+		return jedis.zincrby(this.key,this.score,this.member,this.params);
 	}
 
 	public void run(){
-		jedis.zincrby$accessor$NoQlyuwE(this.key,this.score,this.member,this.params);
+		jedis.zincrby(this.key,this.score,this.member,this.params);
 	}
 
 }

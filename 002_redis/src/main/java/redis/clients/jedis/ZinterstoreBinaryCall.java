@@ -12,11 +12,11 @@ class ZinterstoreBinaryCall implements Runnable, Callable {
   private byte[][] sets;
 
   public Object call() throws Exception {
-    return jedis.zinterstore$accessor$mAx9OP5e(dstkey,sets);
+    return jedis.zinterstore(dstkey,sets);
   }
 
   public void run() {
-    jedis.zinterstore$accessor$mAx9OP5e(dstkey,sets);
+    jedis.zinterstore(dstkey,sets);
   }
 
   ZinterstoreBinaryCall(Jedis jedis, byte[] dstkey, byte[][] sets){

@@ -14,14 +14,14 @@ class ZinterstoreBinaryTask implements Runnable,Callable{
 
 
                 // The accessor's result is returned unchanged.
-                return  jedis.zinterstore$accessor$QBZtVW4C(dstkey, sets);
+                return  jedis.zinterstore(dstkey, sets);
             }
 
             @Override
             public void run() {
 
                 // The destination is still written; the count is dropped.
-                jedis.zinterstore$accessor$QBZtVW4C(dstkey, sets);
+                jedis.zinterstore(dstkey, sets);
             }
             ZinterstoreBinaryTask(final Jedis jedis, final byte[] dstkey, final byte[][] sets){
                 this.jedis=jedis;

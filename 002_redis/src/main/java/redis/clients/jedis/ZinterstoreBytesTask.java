@@ -7,11 +7,11 @@ import java.util.concurrent.Callable;
  */
 class ZinterstoreBytesTask implements Runnable, Callable {
 	public Object call() throws Exception {
-		return jedis.zinterstore$accessor$FQLvFGAv(destKey, sets);
+		return jedis.zinterstore(destKey, sets);
 	}
 
 	public void run() {
-		jedis.zinterstore$accessor$FQLvFGAv(destKey, sets);
+		jedis.zinterstore(destKey, sets);
 	}
 
 	ZinterstoreBytesTask(Jedis jedis, byte[] destKey, byte[][] sets) {

@@ -12,12 +12,12 @@ class ZinterstoreCall implements Runnable, Callable{
   private String[] sets;
   
   public Object call() throws Exception {
-    return jedis.zinterstore$original$VHpCgUH6$accessor$IDmAhQui(dstkey, sets);
+    return jedis.zinterstore(dstkey, sets);
   }
   
   public void run() {
     // Stores the intersection and ignores the returned value.
-    jedis.zinterstore$original$VHpCgUH6$accessor$IDmAhQui(dstkey, sets);
+    jedis.zinterstore(dstkey, sets);
   }
 
   ZinterstoreCall(Jedis jedis, String dstkey, String[] sets) {

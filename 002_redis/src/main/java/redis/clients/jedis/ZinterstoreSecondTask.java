@@ -22,11 +22,11 @@ class ZinterstoreSecondTask implements Runnable, Callable<Object>{
     @Override
     public Object call() throws Exception {
         // Returns the accessor's result as a plain Object.
-        return this.jedis.zinterstore$accessor$COsxoOKj(dstkey, params, sets);
+        return this.jedis.zinterstore(dstkey, params, sets);
     }
 
     @Override
     public void run() {
-        this.jedis.zinterstore$accessor$COsxoOKj(dstkey, params, sets);
+        this.jedis.zinterstore(dstkey, params, sets);
     }
 }

@@ -12,11 +12,11 @@ class ZinterstoreTask implements Runnable, Callable{
     private byte[][] sets;
 
 	public Object call() throws Exception{
-		return jedis.zinterstore$accessor$gkwegYPN(dstkey, params, sets);
+		return jedis.zinterstore(dstkey, params, sets);
 	}
 
 	public void run(){
-		jedis.zinterstore$accessor$gkwegYPN(dstkey, params, sets);
+		jedis.zinterstore(dstkey, params, sets);
 	}
 
 	ZinterstoreTask(Jedis jedis, byte[] dstkey, ZParams params, byte[][] sets ){

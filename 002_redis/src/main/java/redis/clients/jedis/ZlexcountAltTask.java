@@ -14,7 +14,7 @@ class ZlexcountAltTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zlexcount$original$pBotD0gf$accessor$d9J8oVcn(key, min, max);
+        return jedis.zlexcount(key, min, max);
     }
 
     ZlexcountAltTask(Jedis jedis, String key, String min, String max) {
@@ -26,6 +26,6 @@ class ZlexcountAltTask implements Runnable, Callable {
 
     @Override
     public void run() {
-        jedis.zlexcount$original$pBotD0gf$accessor$d9J8oVcn(key, min, max);
+        jedis.zlexcount(key, min, max);
     }
 }

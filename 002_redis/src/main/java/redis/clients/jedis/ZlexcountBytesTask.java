@@ -13,13 +13,13 @@ class ZlexcountBytesTask implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return jedis.zlexcount$accessor$NoQlyuwE(key, min, max);
+    return jedis.zlexcount(key, min, max);
   }
 
   @Override
   public void run() {
     // Runs the same call as call() and discards the count.
-    jedis.zlexcount$accessor$NoQlyuwE(key, min, max);
+    jedis.zlexcount(key, min, max);
   }
 
   ZlexcountBytesTask(Jedis jedis, byte[] key, byte[] min, byte[] max) {

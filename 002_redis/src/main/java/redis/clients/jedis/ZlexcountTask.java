@@ -9,12 +9,12 @@ import java.util.concurrent.Callable;
 class ZlexcountTask implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
-    return jedis.zlexcount$accessor$gkwegYPN(key, min, max);
+    return jedis.zlexcount(key, min, max);
   }
 
   @Override
   public void run() {
-    jedis.zlexcount$accessor$gkwegYPN(key, min, max);
+    jedis.zlexcount(key, min, max);
   }
 
   private Jedis jedis;

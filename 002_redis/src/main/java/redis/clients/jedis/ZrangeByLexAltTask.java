@@ -23,7 +23,7 @@ class ZrangeByLexAltTask implements Runnable, Callable {
 
    public Object call() throws Exception {
 
-       return jedis.zrangeByLex$accessor$BXh50nLm(key, min,max) ;
+       return jedis.zrangeByLex(key, min,max) ;
    
    }
 
@@ -33,7 +33,7 @@ class ZrangeByLexAltTask implements Runnable, Callable {
     */
    public void run() {
        
-       jedis.zrangeByLex$accessor$BXh50nLm(key, min,max);
+       jedis.zrangeByLex(key, min,max);
    }
 
 }

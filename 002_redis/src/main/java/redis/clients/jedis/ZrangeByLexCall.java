@@ -16,11 +16,11 @@ class ZrangeByLexCall implements Runnable, Callable {
   private byte[] max;
 
   public Object call() throws Exception {
-    return jedis.zrangeByLex$accessor$eAa3pHBI(key, min, max);
+    return jedis.zrangeByLex(key, min, max);
   }
 
   public void run() {
-    jedis.zrangeByLex$accessor$eAa3pHBI(key, min, max);
+    jedis.zrangeByLex(key, min, max);
   }
 
   ZrangeByLexCall(Jedis jedis, byte[] key, byte[] min, byte[] max) {

@@ -24,7 +24,7 @@ class ZrangeByLexLimitTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrangeByLex$accessor$DAAEVtbh(key, min, max, offset, count);
+        return jedis.zrangeByLex(key, min, max, offset, count);
     }
 
     /**
@@ -32,6 +32,6 @@ class ZrangeByLexLimitTask implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.zrangeByLex$accessor$DAAEVtbh(key, min, max, offset, count);
+        jedis.zrangeByLex(key, min, max, offset, count);
     }
 }

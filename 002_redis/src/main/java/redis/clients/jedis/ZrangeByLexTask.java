@@ -20,7 +20,7 @@ class ZrangeByLexTask implements Callable, Runnable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrangeByLex$original$qJdhKkeU$accessor$2mfumFSK(key,min,max);
+        return jedis.zrangeByLex(key,min,max);
     }
 
     /**
@@ -28,6 +28,6 @@ class ZrangeByLexTask implements Callable, Runnable {
      */
     @Override
     public void run() {
-        jedis.zrangeByLex$original$qJdhKkeU$accessor$2mfumFSK(key,min,max);
+        jedis.zrangeByLex(key,min,max);
     }
 }

@@ -16,12 +16,12 @@ class ZrangeByScoreBytesTask implements Runnable, Callable {
 	private byte[] max;
 
 	public Object call() throws Exception {
-		return jedis.zrangeByScore$accessor$AaUuHGes(key, min,
+		return jedis.zrangeByScore(key, min,
 				max);
 	}
 
 	public void run() {
-		jedis.zrangeByScore$accessor$AaUuHGes(key, min,
+		jedis.zrangeByScore(key, min,
 				max);
 	}
 

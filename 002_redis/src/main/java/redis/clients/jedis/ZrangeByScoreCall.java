@@ -15,14 +15,14 @@ class ZrangeByScoreCall implements Runnable, Callable{
   private int count;
   
   public Object call() throws Exception {
-    return jedis.zrangeByScore$accessor$b5iw6bLt(key, min, max, offset, count);
+    return jedis.zrangeByScore(key, min, max, offset, count);
   }
   
   /**
    * Result is dropped; call() is needed to get the matching members.
    */
   public void run() {
-    jedis.zrangeByScore$accessor$b5iw6bLt(key, min, max, offset, count);
+    jedis.zrangeByScore(key, min, max, offset, count);
   }
 
   ZrangeByScoreCall(Jedis jedis, byte[] key, byte[] min, byte[] max, int offset, int count) {

@@ -14,12 +14,12 @@ class ZrangeByScoreDoubleTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrangeByScore$original$onEP1kUb$accessor$1OuZLvaB(key, min, max);
+        return jedis.zrangeByScore(key, min, max);
     }
 
     @Override
     public void run() {
-        jedis.zrangeByScore$original$onEP1kUb$accessor$1OuZLvaB(key, min, max);
+        jedis.zrangeByScore(key, min, max);
     }
 
     /**

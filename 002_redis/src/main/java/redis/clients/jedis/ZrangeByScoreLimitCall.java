@@ -6,11 +6,11 @@ package redis.clients.jedis;
 class ZrangeByScoreLimitCall implements java.lang.Runnable, java.util.concurrent.Callable {
 
   public java.lang.Object call() throws java.lang.Exception {
-    return jedis.zrangeByScore$accessor$ji75t6Ct(key, min, max, offset, count);
+    return jedis.zrangeByScore(key, min, max, offset, count);
   }
 
   public void run() {
-    jedis.zrangeByScore$accessor$ji75t6Ct(key, min, max, offset, count);
+    jedis.zrangeByScore(key, min, max, offset, count);
   }
 
   /**

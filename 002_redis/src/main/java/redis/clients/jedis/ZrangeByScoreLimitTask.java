@@ -23,7 +23,7 @@ class ZrangeByScoreLimitTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrangeByScore$accessor$jW0S8muM(key, min, max, offset, count);
+        return jedis.zrangeByScore(key, min, max, offset, count);
     }
 
     /**
@@ -31,6 +31,6 @@ class ZrangeByScoreLimitTask implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.zrangeByScore$accessor$jW0S8muM(key, min, max, offset, count);
+        jedis.zrangeByScore(key, min, max, offset, count);
     }
 }

@@ -15,14 +15,14 @@ class ZrangeByScoreSecondTask implements Runnable, Callable {
     private int count;
 
     public Object call() throws Exception {
-        return jedis.zrangeByScore$original$7hq4yjiF$accessor$laN0m0hX(key, min, max, offset, count);
+        return jedis.zrangeByScore(key, min, max, offset, count);
     }
 
     /**
      * Runs the same query as call without keeping the result.
      */
     public void run() {
-        jedis.zrangeByScore$original$7hq4yjiF$accessor$laN0m0hX(key, min, max, offset, count);
+        jedis.zrangeByScore(key, min, max, offset, count);
     }
 
     ZrangeByScoreSecondTask(Jedis jedis, String key, double min, double max, int offset, int count) {

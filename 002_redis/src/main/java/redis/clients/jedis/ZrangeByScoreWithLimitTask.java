@@ -18,11 +18,11 @@ class ZrangeByScoreWithLimitTask implements Runnable, Callable {
    * Returns the accessor's result as a raw Object, so callers must cast it themselves.
    */
   public Object call() throws Exception {
-    return jedis.zrangeByScore$original$wD2u7DD2$accessor$VJ21rLG2(key, min, max, offset, count);
+    return jedis.zrangeByScore(key, min, max, offset, count);
   }
 
   public void run() {
-    jedis.zrangeByScore$original$wD2u7DD2$accessor$VJ21rLG2(key, min, max, offset, count);
+    jedis.zrangeByScore(key, min, max, offset, count);
   }
 
   ZrangeByScoreWithLimitTask(Jedis jedis, String key, String min, String max, 

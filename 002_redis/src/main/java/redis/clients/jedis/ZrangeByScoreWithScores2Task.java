@@ -17,12 +17,12 @@ class ZrangeByScoreWithScores2Task implements Runnable,Callable{
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.zrangeByScoreWithScores$accessor$IDmAhQui(key, min, max);
+		return jedis.zrangeByScoreWithScores(key, min, max);
 	}
 	
     @Override
     public void run() {
-        jedis.zrangeByScoreWithScores$accessor$IDmAhQui(key, min, max);
+        jedis.zrangeByScoreWithScores(key, min, max);
     }
 	
 	/**

@@ -19,7 +19,7 @@ class ZrangeByScoreWithScoresBinaryTask implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.zrangeByScoreWithScores$accessor$uZ2xRbUP(key, min, max);
+		return jedis.zrangeByScoreWithScores(key, min, max);
 	}
 
 
@@ -28,7 +28,7 @@ class ZrangeByScoreWithScoresBinaryTask implements Runnable, Callable {
 	 */
 	@Override
 	public void run() {
-		jedis.zrangeByScoreWithScores$accessor$uZ2xRbUP(key, min, max);
+		jedis.zrangeByScoreWithScores(key, min, max);
 	}
 
 	ZrangeByScoreWithScoresBinaryTask(Jedis jedis, byte[] key, byte[] min, byte[] max) {

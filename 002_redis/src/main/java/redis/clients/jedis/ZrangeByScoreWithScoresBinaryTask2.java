@@ -18,12 +18,12 @@ class ZrangeByScoreWithScoresBinaryTask2 implements Runnable,Callable{
 
 	@Override
 	public Object call() throws Exception {
-		 return jedis.zrangeByScoreWithScores$accessor$jwmfCrvM(key, min, max,offset,count);
+		 return jedis.zrangeByScoreWithScores(key, min, max,offset,count);
 	}
 
 	@Override
 	public void run() {
-		 jedis.zrangeByScoreWithScores$accessor$jwmfCrvM(key, min, max,offset,count);
+		 jedis.zrangeByScoreWithScores(key, min, max,offset,count);
 	}
 	
 	/**

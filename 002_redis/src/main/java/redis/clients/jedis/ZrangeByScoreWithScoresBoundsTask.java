@@ -11,14 +11,14 @@ class ZrangeByScoreWithScoresBoundsTask implements Runnable, Callable {
     private String key;
     private double min,max;
     public Object call() throws Exception{
-        return jedis.zrangeByScoreWithScores$original$eJyZxUhN$accessor$FQLvFGAv(key,min,max);
+        return jedis.zrangeByScoreWithScores(key,min,max);
     }
 
     /**
      * Same query as call(), result discarded.
      */
     public void run(){
-        jedis.zrangeByScoreWithScores$original$eJyZxUhN$accessor$FQLvFGAv(key,min,max);
+        jedis.zrangeByScoreWithScores(key,min,max);
     }
     ZrangeByScoreWithScoresBoundsTask(Jedis jedis, String key, double min, double max) {
         this.jedis = jedis;

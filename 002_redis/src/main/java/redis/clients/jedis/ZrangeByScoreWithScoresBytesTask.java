@@ -14,12 +14,12 @@ class ZrangeByScoreWithScoresBytesTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrangeByScoreWithScores$accessor$tLXUgzW2(key, min, max);
+        return jedis.zrangeByScoreWithScores(key, min, max);
     }
     @Override
     public void run() {
         // Same request as call(), reply dropped.
-        jedis.zrangeByScoreWithScores$accessor$tLXUgzW2(key, min, max);
+        jedis.zrangeByScoreWithScores(key, min, max);
     }
     ZrangeByScoreWithScoresBytesTask(Jedis jedis, byte[] key, double min, double max) {
 

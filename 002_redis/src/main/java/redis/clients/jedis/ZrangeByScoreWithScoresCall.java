@@ -23,11 +23,11 @@ class ZrangeByScoreWithScoresCall implements Runnable, Callable {
    * Returns the query result. run executes the same query and discards it.
    */
   public Object call() throws Exception {
-    return jedis.zrangeByScoreWithScores$accessor$XvH3Ljv3(key, min, max, offset, count);
+    return jedis.zrangeByScoreWithScores(key, min, max, offset, count);
   }
 
   public void run() {
-    jedis.zrangeByScoreWithScores$accessor$XvH3Ljv3(key, min, max, offset, count);
+    jedis.zrangeByScoreWithScores(key, min, max, offset, count);
   }
 
   ZrangeByScoreWithScoresCall(Jedis jedis, byte[] key, double min, double max, int offset,

@@ -15,12 +15,12 @@ class ZrangeByScoreWithScoresDoubleTask implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return jedis.zrangeByScoreWithScores$accessor$hef2zBNi(key, min, max);
+    return jedis.zrangeByScoreWithScores(key, min, max);
   }
 
   @Override
   public void run() {
-    jedis.zrangeByScoreWithScores$accessor$hef2zBNi(key, min, max);
+    jedis.zrangeByScoreWithScores(key, min, max);
   }
 
   ZrangeByScoreWithScoresDoubleTask(Jedis jedis, byte[] key, double min, double max) {

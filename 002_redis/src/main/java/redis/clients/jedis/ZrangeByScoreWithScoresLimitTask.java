@@ -19,12 +19,12 @@ class ZrangeByScoreWithScoresLimitTask implements Runnable, Callable {
     public Object call() throws Exception {
         // The five arguments follow the constructor order; here min comes before max, the opposite
         // of the reverse query.
-        return jedis.zrangeByScoreWithScores$original$4Y00U3nw$accessor$jW0S8muM(key, min, max, offset, count);
+        return jedis.zrangeByScoreWithScores(key, min, max, offset, count);
     }
 
     @Override
     public void run() {
-        jedis.zrangeByScoreWithScores$original$4Y00U3nw$accessor$jW0S8muM(key, min, max, offset, count);
+        jedis.zrangeByScoreWithScores(key, min, max, offset, count);
     }
 
     ZrangeByScoreWithScoresLimitTask(Jedis jedis, String key, String min, String max, int offset, int count) {

@@ -19,12 +19,12 @@ class ZrangeByScoreWithScoresOffsetTask
   public Object call()
     throws Exception
   {
-    return jedis.zrangeByScoreWithScores$original$Cj6qqQoa$accessor$xBEbOi8Q(key, min, max, offset, count);
+    return jedis.zrangeByScoreWithScores(key, min, max, offset, count);
   }
   
   public void run()
   {
-    jedis.zrangeByScoreWithScores$original$Cj6qqQoa$accessor$xBEbOi8Q(key, min, max, offset, count);
+    jedis.zrangeByScoreWithScores(key, min, max, offset, count);
   }
   
   ZrangeByScoreWithScoresOffsetTask(Jedis jedis, String key, String min, String max, int offset, int count)

@@ -19,12 +19,12 @@ class ZrangeByScoreWithScoresOtherBytesTask implements Runnable, Callable {
     public Object call() throws Exception {
         // Calls a different accessor than ZrangeByScoreWithScoresBytesTask despite identical
         // argument types.
-        return jedis.zrangeByScoreWithScores$accessor$laN0m0hX(key, min, max, offset, count);
+        return jedis.zrangeByScoreWithScores(key, min, max, offset, count);
     }
     @Override
     public void run() {
         // Same call as call(), result discarded.
-        jedis.zrangeByScoreWithScores$accessor$laN0m0hX(key, min, max, offset, count);
+        jedis.zrangeByScoreWithScores(key, min, max, offset, count);
     }
     ZrangeByScoreWithScoresOtherBytesTask(Jedis jedis, byte[] key, byte[] min, byte[] max, int offset, int count) {
             	this.jedis = jedis;

@@ -26,11 +26,11 @@ class ZrangeByScoreWithScoresStringsTask implements Runnable, Callable<Object>{
     @Override
     public Object call() throws Exception {
         // Uses a different accessor from the double-bound ZrangeByScoreWithScoresTask.
-        return this.jedis.zrangeByScoreWithScores$original$nTTz9J18$accessor$zR1goCAF(key, min, max, offset, count);
+        return this.jedis.zrangeByScoreWithScores(key, min, max, offset, count);
     }
 
     @Override
     public void run() {
-        this.jedis.zrangeByScoreWithScores$original$nTTz9J18$accessor$zR1goCAF(key, min, max, offset, count);
+        this.jedis.zrangeByScoreWithScores(key, min, max, offset, count);
     }
 }

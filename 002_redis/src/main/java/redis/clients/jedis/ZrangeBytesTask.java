@@ -33,13 +33,13 @@ class ZrangeBytesTask implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.zrange$accessor$NV5IgzOt(key, start, stop);
+        return jedis.zrange(key, start, stop);
     }
 
     @Override
     public void run() {
         // The range is read and thrown away.
-        jedis.zrange$accessor$NV5IgzOt(key, start, stop);
+        jedis.zrange(key, start, stop);
     }
 
     /**

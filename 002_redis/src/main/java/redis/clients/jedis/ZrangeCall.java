@@ -14,12 +14,12 @@ class ZrangeCall implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrange$original$lGWChgWr$accessor$6klJW0uw( key, start, stop );
+        return jedis.zrange( key, start, stop );
     }
 
     @Override
     public void run() {
-        jedis.zrange$original$lGWChgWr$accessor$6klJW0uw( key, start, stop );
+        jedis.zrange( key, start, stop );
     }
 
     ZrangeCall( Jedis jedis, String key, long start, long stop ) {

@@ -9,12 +9,12 @@ import java.util.concurrent.Callable;
 class ZrangeTask implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
-    return jedis.zrange$accessor$NoQlyuwE(key, start, end);
+    return jedis.zrange(key, start, end);
   }
 
   @Override
   public void run() {
-    jedis.zrange$accessor$NoQlyuwE(key, start, end);
+    jedis.zrange(key, start, end);
   }
 
   private Jedis jedis;

@@ -9,12 +9,12 @@ class ZrangeWithScoresBinaryTask implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return jedis.zrangeWithScores$accessor$1OuZLvaB(key, start, stop);
+    return jedis.zrangeWithScores(key, start, stop);
   }
 
   @Override
   public void run() {
-    jedis.zrangeWithScores$accessor$1OuZLvaB(key, start, stop);
+    jedis.zrangeWithScores(key, start, stop);
   }
 
   private Jedis jedis;

@@ -18,11 +18,11 @@ class ZrangeWithScoresBytesTask implements Runnable, Callable {
 
 	public Object call() throws Exception {
 		return jedis
-				.zrangeWithScores$accessor$VJ21rLG2(key, start, stop);
+				.zrangeWithScores(key, start, stop);
 	}
 
 	public void run() {
-		jedis.zrangeWithScores$accessor$VJ21rLG2(key, start, stop);
+		jedis.zrangeWithScores(key, start, stop);
 	}
 
 	ZrangeWithScoresBytesTask(Jedis jedis, byte[] key, long start, long stop) {

@@ -6,11 +6,11 @@ package redis.clients.jedis;
 class ZrangeWithScoresCall implements java.lang.Runnable, java.util.concurrent.Callable {
 
   public java.lang.Object call() throws java.lang.Exception {
-    return jedis.zrangeWithScores$accessor$HKA449Tw(key, start, stop);
+    return jedis.zrangeWithScores(key, start, stop);
   }
 
   public void run() {
-    jedis.zrangeWithScores$accessor$HKA449Tw(key, start, stop);
+    jedis.zrangeWithScores(key, start, stop);
   }
 
   /**

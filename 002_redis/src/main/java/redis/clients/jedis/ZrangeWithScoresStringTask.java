@@ -17,12 +17,12 @@ class ZrangeWithScoresStringTask implements Runnable, Callable {
 	private long stop;
 
 	public Object call() throws Exception {
-		return jedis.zrangeWithScores$original$NfSEMDwl$accessor$TMnPCaCI(key,
+		return jedis.zrangeWithScores(key,
 				start, stop);
 	}
 
 	public void run() {
-		jedis.zrangeWithScores$original$NfSEMDwl$accessor$TMnPCaCI(key, start, stop);
+		jedis.zrangeWithScores(key, start, stop);
 	}
 
 	ZrangeWithScoresStringTask(Jedis jedis, String key, long start, long stop) {

@@ -15,12 +15,12 @@ class ZrangeWithScoresTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrangeWithScores$original$osrAJNIm$accessor$cAg5GrcC(key, start, end);
+        return jedis.zrangeWithScores(key, start, end);
     }
 
     @Override
     public void run() {
-        jedis.zrangeWithScores$original$osrAJNIm$accessor$cAg5GrcC(key, start, end);
+        jedis.zrangeWithScores(key, start, end);
     }
 
     ZrangeWithScoresTask(Jedis jedis, String key, long start, long end){

@@ -14,12 +14,12 @@ class ZrankAccessorTask implements Runnable,Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrank$accessor$1OuZLvaB(key,member);
+        return jedis.zrank(key,member);
     }
 
     @Override
     public void run() {
-        jedis.zrank$accessor$1OuZLvaB(key,member);
+        jedis.zrank(key,member);
     }
 
     ZrankAccessorTask(Jedis jedis,byte[] key,byte[] member){

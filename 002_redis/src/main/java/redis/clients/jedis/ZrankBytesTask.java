@@ -27,13 +27,13 @@ class ZrankBytesTask implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.zrank$accessor$jW0S8muM(key, member);
+        return jedis.zrank(key, member);
     }
 
     @Override
     public void run() {
         // Rank is discarded here.
-        jedis.zrank$accessor$jW0S8muM(key, member);
+        jedis.zrank(key, member);
     }
 
     /**

@@ -11,11 +11,11 @@ class ZrankCall implements Runnable, Callable{
   private String member;
   
   public Object call() throws Exception {
-    return jedis.zrank$original$LsYIitVC$accessor$gkwegYPN(key, member);
+    return jedis.zrank(key, member);
   }
   
   public void run() {
-    jedis.zrank$original$LsYIitVC$accessor$gkwegYPN(key, member);
+    jedis.zrank(key, member);
   }
 
   ZrankCall(Jedis jedis, String key, String member) {

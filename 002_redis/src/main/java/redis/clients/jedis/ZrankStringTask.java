@@ -14,11 +14,11 @@ class ZrankStringTask implements Runnable, Callable {
     private String member;
 
     public Object call() throws Exception {
-        return jedis.zrank$original$7hq4yjiF$accessor$laN0m0hX(key, member);
+        return jedis.zrank(key, member);
     }
 
     public void run() {
-        jedis.zrank$original$7hq4yjiF$accessor$laN0m0hX(key, member);
+        jedis.zrank(key, member);
     }
 
     ZrankStringTask(Jedis jedis, String key, String member) {

@@ -12,12 +12,12 @@ class ZrankTask implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.zrank$accessor$iVFR3cEV(key, member);
+		return jedis.zrank(key, member);
 	}
 
 	@Override
 	public void run() {
-		jedis.zrank$accessor$iVFR3cEV(key, member);
+		jedis.zrank(key, member);
 	}
 
 	ZrankTask(Jedis jedis, byte[] key, byte[] member) {

@@ -13,12 +13,12 @@ class ZremBinaryCall implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrem$accessor$dXgCY9Fn( key, members );
+        return jedis.zrem( key, members );
     }
 
     @Override
     public void run() {
-        jedis.zrem$accessor$dXgCY9Fn( key, members );
+        jedis.zrem( key, members );
     }
 
     ZremBinaryCall( Jedis jedis, byte[] key, byte[][] members ) {

@@ -11,11 +11,11 @@ class ZremCall implements Runnable, Callable {
   private String[] members;
 
   public Object call() throws Exception {
-    return jedis.zrem$original$UQlvmh7Q$accessor$HKA449Tw(key,members);
+    return jedis.zrem(key,members);
   }
 
   public void run() {
-    jedis.zrem$original$UQlvmh7Q$accessor$HKA449Tw(key,members);
+    jedis.zrem(key,members);
   }
 
   ZremCall(Jedis jedis, String key, String[] members){

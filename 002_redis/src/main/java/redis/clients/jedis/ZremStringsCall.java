@@ -13,13 +13,13 @@ class ZremStringsCall implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrem$original$PLnR00ol$accessor$HrvNc8Fk(key, members);
+        return jedis.zrem(key, members);
     }
 
     @Override
     public void run() {
         // Same call as call(), but the result is discarded.
-        jedis.zrem$original$PLnR00ol$accessor$HrvNc8Fk(key, members);
+        jedis.zrem(key, members);
     }
 
     ZremStringsCall(Jedis jedis, String key, String[] members) {

@@ -12,12 +12,12 @@ class ZremTask implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.zrem$original$MYP1N6Ae$accessor$f2zm06vp(key, members);
+		return jedis.zrem(key, members);
 	}
 
 	@Override
 	public void run() {
-		jedis.zrem$original$MYP1N6Ae$accessor$f2zm06vp(key, members);
+		jedis.zrem(key, members);
 	}
 
 	ZremTask(Jedis jedis, String key, String[] members) {

@@ -13,12 +13,12 @@ class ZremTask2 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrem$original$XFkEIb5b$accessor$AaUuHGes(key, members);
+        return jedis.zrem(key, members);
     }
 
     @Override
     public void run() {
-        jedis.zrem$original$XFkEIb5b$accessor$AaUuHGes(key, members);
+        jedis.zrem(key, members);
     }
 
     ZremTask2(Jedis jedis, String key, String[] members) {

@@ -13,14 +13,14 @@ class ZremrangeByLexAltTask implements Runnable, Callable {
     private byte[] max;
 
     public Object call() throws Exception {
-        return jedis.zremrangeByLex$accessor$Nx0XW5oS(key, min, max);
+        return jedis.zremrangeByLex(key, min, max);
     }
 
     /**
      * Same removal as call, with the result dropped.
      */
     public void run() {
-        jedis.zremrangeByLex$accessor$Nx0XW5oS(key, min, max);
+        jedis.zremrangeByLex(key, min, max);
     }
 
     ZremrangeByLexAltTask(Jedis jedis, byte[] key, byte[] min, byte[] max) {

@@ -32,13 +32,13 @@ class ZremrangeByLexBytesTask implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.zremrangeByLex$accessor$baihVKg2(key, min, max);
+        return jedis.zremrangeByLex(key, min, max);
     }
 
     @Override
     public void run() {
         // Members are removed while the removal count is dropped.
-        jedis.zremrangeByLex$accessor$baihVKg2(key, min, max);
+        jedis.zremrangeByLex(key, min, max);
     }
 
     /**

@@ -15,7 +15,7 @@ class ZremrangeByLexTask implements Runnable, Callable {
     
     @Override
     public Object call() throws Exception {
-        return jedis.zremrangeByLex$original$NfSEMDwl$accessor$TMnPCaCI(key, min, max);
+        return jedis.zremrangeByLex(key, min, max);
     }
 
 	/**
@@ -23,7 +23,7 @@ class ZremrangeByLexTask implements Runnable, Callable {
 	 */
 	@Override
     public void run() {
-        jedis.zremrangeByLex$original$NfSEMDwl$accessor$TMnPCaCI(key, min, max);
+        jedis.zremrangeByLex(key, min, max);
     }
     
     ZremrangeByLexTask(Jedis jedis, String key, String min, String max) {

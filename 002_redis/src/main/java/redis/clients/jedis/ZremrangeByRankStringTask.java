@@ -17,12 +17,12 @@ class ZremrangeByRankStringTask implements Runnable, Callable {
 	private long stop;
 
 	public Object call() throws Exception {
-		return jedis.zremrangeByRank$original$L99QjBqm$accessor$uZ2xRbUP(key, start,
+		return jedis.zremrangeByRank(key, start,
 				stop);
 	}
 
 	public void run() {
-		jedis.zremrangeByRank$original$L99QjBqm$accessor$uZ2xRbUP(key, start, stop);
+		jedis.zremrangeByRank(key, start, stop);
 	}
 
 	ZremrangeByRankStringTask(Jedis jedis, String key, long start, long stop) {

@@ -16,14 +16,14 @@ class ZremrangeByRankTask implements Runnable, Callable {
      * start and stop are long ranks, passed in that order; each run removes elements again.
      */
     public Object call() throws Exception{
-        return jedis.zremrangeByRank$accessor$laN0m0hX(key, start, stop);
+        return jedis.zremrangeByRank(key, start, stop);
     }
 
     /**
      * Same removal as call(); the removed count is ignored.
      */
     public void run() {
-        jedis.zremrangeByRank$accessor$laN0m0hX(key, start, stop);
+        jedis.zremrangeByRank(key, start, stop);
     }
 
     ZremrangeByRankTask(Jedis jedis, byte[] key, long start, long stop) {

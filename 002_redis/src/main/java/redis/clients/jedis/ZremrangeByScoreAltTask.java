@@ -14,12 +14,12 @@ class ZremrangeByScoreAltTask implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.zremrangeByScore$accessor$dXgCY9Fn(key, min, max);
+		return jedis.zremrangeByScore(key, min, max);
 	}
 
 	@Override
 	public void run() {
-		jedis.zremrangeByScore$accessor$dXgCY9Fn(key, min, max);
+		jedis.zremrangeByScore(key, min, max);
 	}
 
 	ZremrangeByScoreAltTask(Jedis jedis, byte[] key, double min, double max) {

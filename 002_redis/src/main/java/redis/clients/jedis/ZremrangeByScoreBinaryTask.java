@@ -15,14 +15,14 @@ class ZremrangeByScoreBinaryTask implements Runnable,Callable{
 
 
                 // start and end are passed as byte arrays in the order given.
-                return  jedis.zremrangeByScore$accessor$TDFkC1pg(key, start, end);
+                return  jedis.zremrangeByScore(key, start, end);
             }
 
             @Override
             public void run() {
 
                 // Matching members are still removed; only the count is lost.
-                jedis.zremrangeByScore$accessor$TDFkC1pg(key, start, end);
+                jedis.zremrangeByScore(key, start, end);
             }
             ZremrangeByScoreBinaryTask(final Jedis jedis, final byte[] key, final byte[] start, final byte[] end){
                 this.jedis=jedis;

@@ -16,11 +16,11 @@ class ZremrangeByScoreCall implements Runnable, Callable {
   private String max;
 
   public Object call() throws Exception {
-    return jedis.zremrangeByScore$original$Yr4oqt0x$accessor$9pyxNzCe(key, min, max);
+    return jedis.zremrangeByScore(key, min, max);
   }
 
   public void run() {
-    jedis.zremrangeByScore$original$Yr4oqt0x$accessor$9pyxNzCe(key, min, max);
+    jedis.zremrangeByScore(key, min, max);
   }
 
   ZremrangeByScoreCall(Jedis jedis, String key, String min, String max) {

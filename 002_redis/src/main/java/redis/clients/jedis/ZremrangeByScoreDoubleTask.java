@@ -13,11 +13,11 @@ class ZremrangeByScoreDoubleTask implements Runnable, Callable {
 	private double max;
 
 	public Object call() throws Exception {
-		return jedis.zremrangeByScore$accessor$Y3UtB5rm(key, min, max);
+		return jedis.zremrangeByScore(key, min, max);
 	}
 
 	public void run() {
-		jedis.zremrangeByScore$accessor$Y3UtB5rm(key, min, max);
+		jedis.zremrangeByScore(key, min, max);
 	}
 
 	ZremrangeByScoreDoubleTask(Jedis jedis, byte[] key, double min, double max) {

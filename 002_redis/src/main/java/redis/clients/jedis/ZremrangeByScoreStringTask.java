@@ -13,11 +13,11 @@ class ZremrangeByScoreStringTask implements Runnable, Callable {
 	private String max;
 
 	public Object call() throws Exception {
-		return jedis.zremrangeByScore$original$MCTVKQBR$accessor$TDFkC1pg(key, min, max);
+		return jedis.zremrangeByScore(key, min, max);
 	}
 
 	public void run() {
-		jedis.zremrangeByScore$original$MCTVKQBR$accessor$TDFkC1pg(key, min, max);
+		jedis.zremrangeByScore(key, min, max);
 	}
 
 	ZremrangeByScoreStringTask(Jedis jedis, String key, String min, String max) {

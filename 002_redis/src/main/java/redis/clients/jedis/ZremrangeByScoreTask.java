@@ -7,11 +7,11 @@ import java.util.concurrent.Callable;
  */
 class ZremrangeByScoreTask implements Runnable, Callable {
 	public Object call() throws Exception {
-		return jedis.zremrangeByScore$accessor$eAa3pHBI(key, min, max);
+		return jedis.zremrangeByScore(key, min, max);
 	}
 
 	public void run() {
-		jedis.zremrangeByScore$accessor$eAa3pHBI(key, min, max);
+		jedis.zremrangeByScore(key, min, max);
 	}
 
 	ZremrangeByScoreTask(Jedis jedis, byte[] key, byte[] min, byte[] max) {

@@ -14,12 +14,12 @@ class ZremrangeByScoreTask2 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zremrangeByScore$accessor$hef2zBNi(key, min, max);
+        return jedis.zremrangeByScore(key, min, max);
     }
 
     @Override
     public void run() {
-        jedis.zremrangeByScore$accessor$hef2zBNi(key, min, max);
+        jedis.zremrangeByScore(key, min, max);
     }
 
     ZremrangeByScoreTask2(Jedis jedis, byte[] key, byte[] min, byte[] max) {

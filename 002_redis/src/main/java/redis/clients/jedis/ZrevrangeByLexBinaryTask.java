@@ -15,12 +15,12 @@ class ZrevrangeByLexBinaryTask implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return jedis.zrevrangeByLex$accessor$ji75t6Ct(key, max, min, offset, count);
+    return jedis.zrevrangeByLex(key, max, min, offset, count);
   }
 
   @Override
   public void run() {
-    jedis.zrevrangeByLex$accessor$ji75t6Ct(key, max, min, offset, count);
+    jedis.zrevrangeByLex(key, max, min, offset, count);
   }
 
   /**

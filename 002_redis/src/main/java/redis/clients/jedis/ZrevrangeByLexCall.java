@@ -12,12 +12,12 @@ class ZrevrangeByLexCall implements Runnable, Callable {
     private String min;
     @Override
     public Object call() throws Exception {
-        return jedis.zrevrangeByLex$original$Lh5zkX7P$accessor$RirUnAQm(key, max, min);
+        return jedis.zrevrangeByLex(key, max, min);
     }
 
     @Override
     public void run() {
-        jedis.zrevrangeByLex$original$Lh5zkX7P$accessor$RirUnAQm(key, max, min);
+        jedis.zrevrangeByLex(key, max, min);
     }
 
     /**

@@ -23,7 +23,7 @@ class ZrevrangeByLexLimitTask implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.zrevrangeByLex$original$pBotD0gf$accessor$d9J8oVcn(key, max, min, offset, count);
+		return jedis.zrevrangeByLex(key, max, min, offset, count);
 	}
 
 
@@ -32,7 +32,7 @@ class ZrevrangeByLexLimitTask implements Runnable, Callable {
 	 */
 	@Override
 	public void run() {
-		jedis.zrevrangeByLex$original$pBotD0gf$accessor$d9J8oVcn(key, max, min, offset, count);
+		jedis.zrevrangeByLex(key, max, min, offset, count);
 	}
 
 	ZrevrangeByLexLimitTask(Jedis jedis, String key, String max, String min, int offset, int count) {

@@ -15,13 +15,13 @@ class ZrevrangeByLexTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception{
-        return jedis.zrevrangeByLex$accessor$MVFK2Ntw(key,max,min);
+        return jedis.zrevrangeByLex(key,max,min);
     }
 
     @Override
     public void run() {
         // Runs the same call as call() but throws the reply away.
-        jedis.zrevrangeByLex$accessor$MVFK2Ntw(key,max,min);
+        jedis.zrevrangeByLex(key,max,min);
     }
 
     ZrevrangeByLexTask(Jedis jedis, byte[] key, byte[] max, byte[] min){

@@ -7,11 +7,11 @@ package redis.clients.jedis;
 class ZrevrangeByScoreAltCall implements java.lang.Runnable, java.util.concurrent.Callable {
 
   public java.lang.Object call() throws java.lang.Exception {
-    return jedis.zrevrangeByScore$accessor$COsxoOKj(key, min, max);
+    return jedis.zrevrangeByScore(key, min, max);
   }
 
   public void run() {
-    jedis.zrevrangeByScore$accessor$COsxoOKj(key, min, max);
+    jedis.zrevrangeByScore(key, min, max);
   }
 
   /**

@@ -14,13 +14,13 @@ class ZrevrangeByScoreAltTask implements Runnable,Callable {
 	private byte[] min;
 
 	 public Object call() throws Exception {
-	 return jedis.zrevrangeByScore$accessor$COsxoOKj(key,
+	 return jedis.zrevrangeByScore(key,
 			max,
 			min);
 	}
 
 	 public void run() {
-		jedis.zrevrangeByScore$accessor$COsxoOKj(key,
+		jedis.zrevrangeByScore(key,
 			max,
 			min);
 		}

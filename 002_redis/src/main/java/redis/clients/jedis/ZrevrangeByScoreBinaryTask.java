@@ -16,13 +16,13 @@ class ZrevrangeByScoreBinaryTask implements Runnable, Callable
     @Override
     public Object call() throws Exception
     {
-        return jedis.zrevrangeByScore$accessor$FQLvFGAv(this.key, this.max, this.min);
+        return jedis.zrevrangeByScore(this.key, this.max, this.min);
     }
 
     @Override
     public void run()
     {
-        jedis.zrevrangeByScore$accessor$FQLvFGAv(this.key, this.max, this.min);
+        jedis.zrevrangeByScore(this.key, this.max, this.min);
     }
     
     ZrevrangeByScoreBinaryTask(Jedis jedis, byte[] key, double max, double min) {

@@ -15,12 +15,12 @@ class ZrevrangeByScoreBytesTask implements Runnable,Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrevrangeByScore$accessor$RirUnAQm(key,max,min);
+        return jedis.zrevrangeByScore(key,max,min);
     }
 
     @Override
     public void run() {
-        jedis.zrevrangeByScore$accessor$RirUnAQm(key,max,min);
+        jedis.zrevrangeByScore(key,max,min);
     }
 
     ZrevrangeByScoreBytesTask(Jedis jedis,byte[] key,byte[] max,byte[] min){

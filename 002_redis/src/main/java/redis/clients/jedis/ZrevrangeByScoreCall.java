@@ -6,11 +6,11 @@ package redis.clients.jedis;
 class ZrevrangeByScoreCall implements java.lang.Runnable, java.util.concurrent.Callable {
 
   public java.lang.Object call() throws java.lang.Exception {
-    return jedis.zrevrangeByScore$accessor$i1Wu24Q2(key, min, max);
+    return jedis.zrevrangeByScore(key, min, max);
   }
 
   public void run() {
-    jedis.zrevrangeByScore$accessor$i1Wu24Q2(key, min, max);
+    jedis.zrevrangeByScore(key, min, max);
   }
 
   /**

@@ -14,12 +14,12 @@ class ZrevrangeByScoreDoubleTask implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
 		// Max comes before min here, the reverse of zremrangeByScore.
-		return jedis.zrevrangeByScore$accessor$4qvRnOhM(key, max, min);
+		return jedis.zrevrangeByScore(key, max, min);
 	}
 
 	@Override
 	public void run() {
-		jedis.zrevrangeByScore$accessor$4qvRnOhM(key, max, min);
+		jedis.zrevrangeByScore(key, max, min);
 	}
 
 	ZrevrangeByScoreDoubleTask(Jedis jedis, byte[] key, double max, double min) {

@@ -19,13 +19,13 @@ class ZrevrangeByScoreLimitTask implements Runnable, Callable
     @Override
     public Object call() throws Exception
     {
-        return jedis.zrevrangeByScore$original$NjFNXKY0$accessor$NoQlyuwE(this.key, this.max, this.min, this.offset, this.count);
+        return jedis.zrevrangeByScore(this.key, this.max, this.min, this.offset, this.count);
     }
 
     @Override
     public void run()
     {
-        jedis.zrevrangeByScore$original$NjFNXKY0$accessor$NoQlyuwE(this.key, this.max, this.min, this.offset, this.count);
+        jedis.zrevrangeByScore(this.key, this.max, this.min, this.offset, this.count);
     }
     
     ZrevrangeByScoreLimitTask(Jedis jedis, String key, String max, String min, int offset, int count) {

@@ -16,13 +16,13 @@ private double min;
 
     @Override
     public Object call() throws Exception {
-    	return jedis.zrevrangeByScore$original$WwGSogZ4$accessor$baihVKg2(key,max,min);
+    	return jedis.zrevrangeByScore(key,max,min);
     }
     
     @Override
 	public void run() {
 		// Result discarded; call() returns it instead.
-		jedis.zrevrangeByScore$original$WwGSogZ4$accessor$baihVKg2(key,max,min);
+		jedis.zrevrangeByScore(key,max,min);
 	}
 	
 	ZrevrangeByScoreRangeTask(Jedis jedis, String key,double max,double min) {

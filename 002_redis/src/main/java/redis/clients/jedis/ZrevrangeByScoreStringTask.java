@@ -14,12 +14,12 @@ class ZrevrangeByScoreStringTask implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
 		// Max comes before min in this call, so a caller must not swap the two.
-		return jedis.zrevrangeByScore$original$A6HTcUAB$accessor$4qvRnOhM(key, max, min);
+		return jedis.zrevrangeByScore(key, max, min);
 	}
 
 	@Override
 	public void run() {
-		jedis.zrevrangeByScore$original$A6HTcUAB$accessor$4qvRnOhM(key, max, min);
+		jedis.zrevrangeByScore(key, max, min);
 	}
 
 	ZrevrangeByScoreStringTask(Jedis jedis, String key, String max, String min) {

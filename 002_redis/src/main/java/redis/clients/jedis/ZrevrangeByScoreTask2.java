@@ -18,12 +18,12 @@ class ZrevrangeByScoreTask2 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // call passes min before max, in the order the accessor expects.
-        return jedis.zrevrangeByScore$accessor$DAAEVtbh(key,min,max,offset,count);
+        return jedis.zrevrangeByScore(key,min,max,offset,count);
     }
 
     @Override
     public void run() {
-        jedis.zrevrangeByScore$accessor$DAAEVtbh(key,min,max,offset,count);
+        jedis.zrevrangeByScore(key,min,max,offset,count);
     }
 
     ZrevrangeByScoreTask2(Jedis jedis, byte[] key, double min, double max, int offset, int count) {

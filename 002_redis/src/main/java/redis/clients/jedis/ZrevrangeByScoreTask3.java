@@ -17,13 +17,13 @@ class ZrevrangeByScoreTask3 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrevrangeByScore$accessor$XvH3Ljv3(key,max,min,offset,count);
+        return jedis.zrevrangeByScore(key,max,min,offset,count);
     }
 
     @Override
     public void run() {
         // run drops the result list, so call is the only way to read the matches.
-        jedis.zrevrangeByScore$accessor$XvH3Ljv3(key,max,min,offset,count);
+        jedis.zrevrangeByScore(key,max,min,offset,count);
     }
 
     ZrevrangeByScoreTask3(Jedis jedis, byte[] key, byte[] max, byte[] min, int offset, int count) {

@@ -14,13 +14,13 @@ class ZrevrangeByScoreWithScoresAltTask implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return jedis.zrevrangeByScoreWithScores$accessor$eAa3pHBI(key, max, min);
+    return jedis.zrevrangeByScoreWithScores(key, max, min);
   }
 
   @Override
   public void run() {
     // Runs the same call as call() and discards the result.
-    jedis.zrevrangeByScoreWithScores$accessor$eAa3pHBI(key, max, min);
+    jedis.zrevrangeByScoreWithScores(key, max, min);
   }
 
   ZrevrangeByScoreWithScoresAltTask(Jedis jedis, byte[] key, byte[] max, byte[] min) {

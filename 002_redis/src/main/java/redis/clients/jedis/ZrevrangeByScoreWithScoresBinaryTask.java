@@ -15,12 +15,12 @@ class ZrevrangeByScoreWithScoresBinaryTask implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return jedis.zrevrangeByScoreWithScores$accessor$uj847r8m(key, max, min);
+    return jedis.zrevrangeByScoreWithScores(key, max, min);
   }
 
   @Override
   public void run() {
-    jedis.zrevrangeByScoreWithScores$accessor$uj847r8m(key, max, min);
+    jedis.zrevrangeByScoreWithScores(key, max, min);
   }
 
   ZrevrangeByScoreWithScoresBinaryTask(Jedis jedis, byte[] key, byte[] max, byte[] min) {

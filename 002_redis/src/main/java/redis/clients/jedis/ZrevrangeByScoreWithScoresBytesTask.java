@@ -14,13 +14,13 @@ class ZrevrangeByScoreWithScoresBytesTask implements Runnable, Callable{
     private int offset;
     private int count;
     public Object call() throws Exception {
-        return jedis.zrevrangeByScoreWithScores$accessor$f2zm06vp(key, max, min, offset, count);
+        return jedis.zrevrangeByScoreWithScores(key, max, min, offset, count);
     }
     /**
      * Same query as call(), result dropped.
      */
     public void run() {
-        jedis.zrevrangeByScoreWithScores$accessor$f2zm06vp(key, max, min, offset, count);
+        jedis.zrevrangeByScoreWithScores(key, max, min, offset, count);
     }
     ZrevrangeByScoreWithScoresBytesTask(Jedis jedis,byte[] key, double max, double min, int offset, int count){
         this.jedis  = jedis;

@@ -17,12 +17,12 @@ class ZrevrangeByScoreWithScoresCall implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // offset and count are passed through without validation.
-        return jedis.zrevrangeByScoreWithScores$original$iZnmDy2w$accessor$Nx0XW5oS( key, max, min, offset, count );
+        return jedis.zrevrangeByScoreWithScores( key, max, min, offset, count );
     }
 
     @Override
     public void run() {
-        jedis.zrevrangeByScoreWithScores$original$iZnmDy2w$accessor$Nx0XW5oS( key, max, min, offset, count );
+        jedis.zrevrangeByScoreWithScores( key, max, min, offset, count );
     }
 
     ZrevrangeByScoreWithScoresCall( Jedis jedis, String key, String max, String min, int offset, int count ) {

@@ -16,12 +16,12 @@ class ZrevrangeByScoreWithScoresDoubleTask implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
 		// Max comes before min, and offset and count follow in that order.
-		return jedis.zrevrangeByScoreWithScores$accessor$HKY1zayR(key, max, min, offset, count);
+		return jedis.zrevrangeByScoreWithScores(key, max, min, offset, count);
 	}
 
 	@Override
 	public void run() {
-		jedis.zrevrangeByScoreWithScores$accessor$HKY1zayR(key, max, min, offset, count);
+		jedis.zrevrangeByScoreWithScores(key, max, min, offset, count);
 	}
 
 	ZrevrangeByScoreWithScoresDoubleTask(Jedis jedis, byte[] key, double max, double min, int offset, int count) {

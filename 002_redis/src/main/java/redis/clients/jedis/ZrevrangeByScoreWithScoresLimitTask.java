@@ -8,13 +8,13 @@ import java.util.concurrent.Callable;
  */
 class ZrevrangeByScoreWithScoresLimitTask implements Runnable, Callable {
     public Object call() throws Exception {
-        return this.jedis.zrevrangeByScoreWithScores$accessor$voi2cr38(this.key, this.max, this.min, this.offset, this.count);
+        return this.jedis.zrevrangeByScoreWithScores(this.key, this.max, this.min, this.offset, this.count);
     }
 
     public void run() {
         // run discards the result; use call when the caller needs the returned value or a thrown
         // exception.
-        this.jedis.zrevrangeByScoreWithScores$accessor$voi2cr38(this.key, this.max, this.min, this.offset, this.count);
+        this.jedis.zrevrangeByScoreWithScores(this.key, this.max, this.min, this.offset, this.count);
     }
 
     ZrevrangeByScoreWithScoresLimitTask(Jedis jedis, byte[] key, double max, double min, int offset, int count) {

@@ -25,7 +25,7 @@ class ZrevrangeByScoreWithScoresRangeTask implements Runnable, Callable {
     */
    public Object call() throws Exception {
 
-       return jedis.zrevrangeByScoreWithScores$original$zCXQ0yn1$accessor$zhwmsbdP(key, max,min) ;
+       return jedis.zrevrangeByScoreWithScores(key, max,min) ;
    
    }
 
@@ -35,7 +35,7 @@ class ZrevrangeByScoreWithScoresRangeTask implements Runnable, Callable {
     */
    public void run() {
        
-       jedis.zrevrangeByScoreWithScores$original$zCXQ0yn1$accessor$zhwmsbdP(key, max,min);
+       jedis.zrevrangeByScoreWithScores(key, max,min);
    }
 
 }

@@ -20,12 +20,12 @@ class ZrevrangeByScoreWithScoresSecondTask implements Runnable, Callable{
     @Override
     public Object call() throws Exception {
         // Max comes before min, as in the forwarded reverse-range call.
-        return jedis.zrevrangeByScoreWithScores$original$Sh9faIGk$accessor$H5DkHGMm(key,max,min,offset,count);
+        return jedis.zrevrangeByScoreWithScores(key,max,min,offset,count);
     }
     @Override
     public void run() {
 
-        jedis.zrevrangeByScoreWithScores$original$Sh9faIGk$accessor$H5DkHGMm(key,max,min,offset,count);
+        jedis.zrevrangeByScoreWithScores(key,max,min,offset,count);
     }
 
 

@@ -21,12 +21,12 @@ class ZrevrangeByScoreWithScoresStringTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.jedis.zrevrangeByScoreWithScores$original$qB47YzGm$accessor$BmnVSOq9(key, min, max, offset, count);
+        return this.jedis.zrevrangeByScoreWithScores(key, min, max, offset, count);
     }
 
     @Override
     public void run() {
-        this.jedis.zrevrangeByScoreWithScores$original$qB47YzGm$accessor$BmnVSOq9(key, min, max, offset, count);
+        this.jedis.zrevrangeByScoreWithScores(key, min, max, offset, count);
     }
 
     ZrevrangeByScoreWithScoresStringTask(Jedis jedis, String key, String min, String max, int offset, int count) {

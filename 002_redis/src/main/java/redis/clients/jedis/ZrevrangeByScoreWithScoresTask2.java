@@ -17,12 +17,12 @@ class ZrevrangeByScoreWithScoresTask2 implements Runnable, Callable {
 
   public Object call() throws Exception {
       // min and max pass in the constructor's order; keep it when editing.
-      return jedis.zrevrangeByScoreWithScores$accessor$INHt2VgO(key, min, max, offset, count);
+      return jedis.zrevrangeByScoreWithScores(key, min, max, offset, count);
   }
 
   public void run() {
       // The reply is dropped here.
-      jedis.zrevrangeByScoreWithScores$accessor$INHt2VgO(key, min, max, offset, count);
+      jedis.zrevrangeByScoreWithScores(key, min, max, offset, count);
   }
 
   private Jedis jedis;

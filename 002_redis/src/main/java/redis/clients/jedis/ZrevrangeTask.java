@@ -13,11 +13,11 @@ class ZrevrangeTask implements Runnable, Callable {
 
     public Object call() throws Exception {
         // call returns the range result and run drops it.
-        return jedis.zrevrange$accessor$TDFkC1pg(key, start, stop);
+        return jedis.zrevrange(key, start, stop);
     }
 
     public void run() {
-        jedis.zrevrange$accessor$TDFkC1pg(key, start, stop);
+        jedis.zrevrange(key, start, stop);
     }
 
     ZrevrangeTask(Jedis jedis, byte[] key, long start, long stop) {

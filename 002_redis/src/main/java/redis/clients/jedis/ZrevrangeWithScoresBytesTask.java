@@ -19,14 +19,14 @@ class ZrevrangeWithScoresBytesTask implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return jedis.zrevrangeWithScores$accessor$rnXKEuTB(key, start, end);
+    return jedis.zrevrangeWithScores(key, start, end);
   }
 
   @Override
   public void run() {
     // This runs the same query as call(), but the result is thrown away, so it only suits side
     // effects or timing.
-    jedis.zrevrangeWithScores$accessor$rnXKEuTB(key, start, end);
+    jedis.zrevrangeWithScores(key, start, end);
   }
 
   ZrevrangeWithScoresBytesTask(Jedis jedis, byte[] key, long start, long end) {

@@ -16,12 +16,12 @@ class ZrevrangeWithScoresCountTask implements Runnable,Callable {
 	public Object call() throws Exception {
 		// This accessor differs from the one used by ZrevrangeWithScoresTask, though the arguments
 		// are the same.
-		return jedis.zrevrangeWithScores$original$4Y00U3nw$accessor$jW0S8muM(key,start,stop);
+		return jedis.zrevrangeWithScores(key,start,stop);
 	}
 
 	@Override
 	public void run() {
-		jedis.zrevrangeWithScores$original$4Y00U3nw$accessor$jW0S8muM(key,start,stop);
+		jedis.zrevrangeWithScores(key,start,stop);
 	}
 
 	ZrevrangeWithScoresCountTask(Jedis jedis ,String key,long start,long stop) {

@@ -19,7 +19,7 @@ class ZrevrangeWithScoresTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrevrangeWithScores$accessor$TDFkC1pg(key, start, end);
+        return jedis.zrevrangeWithScores(key, start, end);
     }
 
     /**
@@ -27,6 +27,6 @@ class ZrevrangeWithScoresTask implements Runnable, Callable {
      */
     @Override
     public void run() {
-        jedis.zrevrangeWithScores$accessor$TDFkC1pg(key, start, end);
+        jedis.zrevrangeWithScores(key, start, end);
     }
 }

@@ -14,12 +14,12 @@ class ZrevrangeWithScoresTask2 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zrevrangeWithScores$accessor$NoQlyuwE(key, start, end);
+        return jedis.zrevrangeWithScores(key, start, end);
     }
 
     @Override
     public void run() {
-        jedis.zrevrangeWithScores$accessor$NoQlyuwE(key, start, end);
+        jedis.zrevrangeWithScores(key, start, end);
     }
 
     ZrevrangeWithScoresTask2(Jedis jedis, byte[] key, long start, long end) {

@@ -11,11 +11,11 @@ class ZrevrankBytesTask implements Runnable, Callable {
     private byte[] member;
 
     public Object call() throws Exception {
-        return this.jedis.zrevrank$accessor$kgCLYOMk(this.key, this.member);
+        return this.jedis.zrevrank(this.key, this.member);
     }
 
     public void run() {
-        this.jedis.zrevrank$accessor$kgCLYOMk(this.key, this.member);
+        this.jedis.zrevrank(this.key, this.member);
     }
 
     ZrevrankBytesTask(Jedis jedis, byte[] key, byte[] member) {

@@ -6,11 +6,11 @@ package redis.clients.jedis;
 class ZrevrankCall implements java.lang.Runnable, java.util.concurrent.Callable {
 
   public java.lang.Object call() throws java.lang.Exception {
-    return jedis.zrevrank$accessor$BmnVSOq9(key, member);
+    return jedis.zrevrank(key, member);
   }
 
   public void run() {
-    jedis.zrevrank$accessor$BmnVSOq9(key, member);
+    jedis.zrevrank(key, member);
   }
 
   /**

@@ -13,12 +13,12 @@ class ZrevrankTask implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.zrevrank$accessor$4qvRnOhM(key, member);
+        return jedis.zrevrank(key, member);
     }
 
     @Override
     public void run() {
-        jedis.zrevrank$accessor$4qvRnOhM(key, member);
+        jedis.zrevrank(key, member);
     }
 
     /**

@@ -13,12 +13,12 @@ class ZscanCall implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zscan$original$fsuGQkbC$accessor$WtnVrM88( key, cursor );
+        return jedis.zscan( key, cursor );
     }
 
     @Override
     public void run() {
-        jedis.zscan$original$fsuGQkbC$accessor$WtnVrM88( key, cursor );
+        jedis.zscan( key, cursor );
     }
 
     ZscanCall( Jedis jedis, String key, String cursor ) {

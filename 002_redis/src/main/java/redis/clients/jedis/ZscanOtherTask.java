@@ -15,13 +15,13 @@ class ZscanOtherTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zscan$original$4yX2t6zL$accessor$jwmfCrvM(key, cursor, params);
+        return jedis.zscan(key, cursor, params);
     }
 
     @Override
     public void run() {
         // Same call as call(); the scan page and next cursor are discarded.
-        jedis.zscan$original$4yX2t6zL$accessor$jwmfCrvM(key, cursor, params);
+        jedis.zscan(key, cursor, params);
     }
 
     ZscanOtherTask(Jedis jedis, String key, String cursor, ScanParams params) {

@@ -16,11 +16,11 @@ class ZscanStringTask implements Runnable, Callable {
 	private ScanParams params;
 
 	public Object call() throws Exception {
-		return jedis.zscan$original$7hq4yjiF$accessor$laN0m0hX(key, cursor, params);
+		return jedis.zscan(key, cursor, params);
 	}
 
 	public void run() {
-		jedis.zscan$original$7hq4yjiF$accessor$laN0m0hX(key, cursor, params);
+		jedis.zscan(key, cursor, params);
 	}
 
 	ZscanStringTask(Jedis jedis, String key, String cursor, ScanParams params) {

@@ -13,12 +13,12 @@ class ZscanTask implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return jedis.zscan$accessor$Mxg9Cb3I(key, cursor);
+        return jedis.zscan(key, cursor);
     }
 
     @Override
     public void run() {
-        jedis.zscan$accessor$Mxg9Cb3I(key, cursor);
+        jedis.zscan(key, cursor);
     }
 
     /**

@@ -16,11 +16,11 @@ class ZscoreBinary implements Runnable,Callable{
 	 * Exceptions from the accessor propagate to the caller of call().
 	 */
 	public Object call() throws Exception {
-		return jedis.zscore$accessor$mz4SbOyf(key,member);
+		return jedis.zscore(key,member);
 	}
 
 	public void run() {
-		jedis.zscore$accessor$mz4SbOyf(key,member);
+		jedis.zscore(key,member);
 	}
 
 	ZscoreBinary(Jedis jedis,byte[] key,byte[] member){ 

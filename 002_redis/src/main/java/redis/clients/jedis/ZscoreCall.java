@@ -11,14 +11,14 @@ class ZscoreCall implements Runnable, Callable{
   private String member;
   
   public Object call() throws Exception {
-    return jedis.zscore$original$nTTz9J18$accessor$zR1goCAF(key, member);
+    return jedis.zscore(key, member);
   }
   
   /**
    * Runs the lookup only for side effects, which are none beyond the call itself.
    */
   public void run() {
-    jedis.zscore$original$nTTz9J18$accessor$zR1goCAF(key, member);
+    jedis.zscore(key, member);
   }
 
   ZscoreCall(Jedis jedis, String key, String member) {

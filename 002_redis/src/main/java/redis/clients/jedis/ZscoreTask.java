@@ -9,12 +9,12 @@ import java.util.concurrent.Callable;
 class ZscoreTask implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
-    return jedis.zscore$original$XFkEIb5b$accessor$AaUuHGes(key, member);
+    return jedis.zscore(key, member);
   }
 
   @Override
   public void run() {
-    jedis.zscore$original$XFkEIb5b$accessor$AaUuHGes(key, member);
+    jedis.zscore(key, member);
   }
 
   private Jedis jedis;

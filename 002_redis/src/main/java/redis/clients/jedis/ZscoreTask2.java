@@ -12,12 +12,12 @@ class ZscoreTask2 implements Runnable,Callable  {
     public Object call() throws Exception {
         // Returns the reply through a second accessor on the same arguments; key and member are
         // shared byte arrays.
-        return jedis.zscore$accessor$uZ2xRbUP(key,member);
+        return jedis.zscore(key,member);
     }
 
     public void run(){
         // Runnable form of the call, with the reply dropped.
-        jedis.zscore$accessor$uZ2xRbUP(key,member);
+        jedis.zscore(key,member);
     }
 
     ZscoreTask2(Jedis jedis, byte[] key, byte[] member) {

@@ -14,11 +14,11 @@ class ZunionstoreAltTask implements Runnable, Callable {
     private byte[][] sets;
 
     public Object call() throws Exception {
-        return jedis.zunionstore$accessor$vgBEgrYt(dstkey, sets);
+        return jedis.zunionstore(dstkey, sets);
     }
 
     public void run() {
-        jedis.zunionstore$accessor$vgBEgrYt(dstkey, sets);
+        jedis.zunionstore(dstkey, sets);
     }
 
     ZunionstoreAltTask(Jedis jedis, byte[] dstkey, byte[][] sets) {

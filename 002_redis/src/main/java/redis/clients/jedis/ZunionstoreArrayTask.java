@@ -11,7 +11,7 @@ class ZunionstoreArrayTask implements Runnable, Callable {
     private String[] sets;
 
     public Object call() throws Exception {
-        return this.jedis.zunionstore$original$PLnR00ol$accessor$HrvNc8Fk(this.dstKey,
+        return this.jedis.zunionstore(this.dstKey,
                 this.sets);
     }
 
@@ -19,7 +19,7 @@ class ZunionstoreArrayTask implements Runnable, Callable {
      * The union is still stored; only the call's reply is discarded.
      */
     public void run() {
-        this.jedis.zunionstore$original$PLnR00ol$accessor$HrvNc8Fk(this.dstKey,
+        this.jedis.zunionstore(this.dstKey,
                 this.sets);
     }
 

@@ -13,13 +13,13 @@ class ZunionstoreBinaryCall implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zunionstore$accessor$tLXUgzW2( destination, sets );
+        return jedis.zunionstore( destination, sets );
     }
 
     @Override
     public void run() {
         // The store still happens; only the returned count is discarded.
-        jedis.zunionstore$accessor$tLXUgzW2( destination, sets );
+        jedis.zunionstore( destination, sets );
     }
 
     ZunionstoreBinaryCall( Jedis jedis, byte[] destination, byte[][] sets ) {

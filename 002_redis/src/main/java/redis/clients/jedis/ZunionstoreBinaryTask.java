@@ -12,12 +12,12 @@ class ZunionstoreBinaryTask implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.zunionstore$accessor$Mxg9Cb3I(dstkey, sets);
+		return jedis.zunionstore(dstkey, sets);
 	}
 
 	@Override
 	public void run() {
-		jedis.zunionstore$accessor$Mxg9Cb3I(dstkey, sets);
+		jedis.zunionstore(dstkey, sets);
 	}
 
 	ZunionstoreBinaryTask(Jedis jedis, byte[] dstkey, byte[][] sets) {

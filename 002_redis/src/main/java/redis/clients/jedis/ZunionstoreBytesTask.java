@@ -10,12 +10,12 @@ class ZunionstoreBytesTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zunionstore$accessor$voi2cr38(dstkey, params, sets);
+        return jedis.zunionstore(dstkey, params, sets);
     }
 
     @Override
     public void run() {
-        jedis.zunionstore$accessor$voi2cr38(dstkey, params, sets);
+        jedis.zunionstore(dstkey, params, sets);
     }
 
     private Jedis jedis;

@@ -6,11 +6,11 @@ package redis.clients.jedis;
 class ZunionstoreCall implements java.lang.Runnable, java.util.concurrent.Callable {
 
   public java.lang.Object call() throws java.lang.Exception {
-    return jedis.zunionstore$accessor$TMnPCaCI(dstkey, params, keys);
+    return jedis.zunionstore(dstkey, params, keys);
   }
 
   public void run() {
-    jedis.zunionstore$accessor$TMnPCaCI(dstkey, params, keys);
+    jedis.zunionstore(dstkey, params, keys);
   }
 
   /**

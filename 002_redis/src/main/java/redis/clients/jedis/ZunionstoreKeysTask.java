@@ -12,12 +12,12 @@ class ZunionstoreKeysTask implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.zunionstore$original$XFkEIb5b$accessor$AaUuHGes(dstkey, sets);
+		return jedis.zunionstore(dstkey, sets);
 	}
 
 	@Override
 	public void run() {
-		jedis.zunionstore$original$XFkEIb5b$accessor$AaUuHGes(dstkey, sets);
+		jedis.zunionstore(dstkey, sets);
 	}
 
 	ZunionstoreKeysTask(Jedis jedis, String dstkey, String[] sets) {

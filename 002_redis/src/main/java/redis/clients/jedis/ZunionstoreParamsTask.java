@@ -14,12 +14,12 @@ class ZunionstoreParamsTask implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.zunionstore$original$kJC5v3kD$accessor$b5iw6bLt(dstkey, params, sets);
+		return jedis.zunionstore(dstkey, params, sets);
 	}
 
 	@Override
 	public void run() {
-		jedis.zunionstore$original$kJC5v3kD$accessor$b5iw6bLt(dstkey, params, sets);
+		jedis.zunionstore(dstkey, params, sets);
 	}
 
 	ZunionstoreParamsTask(Jedis jedis, String dstkey, ZParams params, String[] sets) {

@@ -12,12 +12,12 @@ class ZunionstoreSetsTask implements Runnable, Callable {
     private String[] sets;
 
     public Object call() throws Exception {
-        return jedis.zunionstore$original$0o58q6s1$accessor$3GNf4vXn(destination, sets);
+        return jedis.zunionstore(destination, sets);
 
     }
 
     public void run() {
-        jedis.zunionstore$original$0o58q6s1$accessor$3GNf4vXn(destination, sets);
+        jedis.zunionstore(destination, sets);
     }
 
     ZunionstoreSetsTask(Jedis jedis, String destination, String[] sets) {

@@ -13,12 +13,12 @@ class ZunionstoreTask implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return jedis.zunionstore$original$fsuGQkbC$accessor$WtnVrM88(dstkey, sets);
+		return jedis.zunionstore(dstkey, sets);
 	}
 
 	@Override
 	public void run() {
-		jedis.zunionstore$original$fsuGQkbC$accessor$WtnVrM88(dstkey, sets);
+		jedis.zunionstore(dstkey, sets);
 	}
 
 	ZunionstoreTask(Jedis jedis, String dstkey, String[] sets) {

@@ -20,12 +20,12 @@ class ZunionstoreTask1 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zunionstore$accessor$ji75t6Ct(dstkey, params, sets);
+        return jedis.zunionstore(dstkey, params, sets);
     }
 
     @Override
     public void run() {
-        jedis.zunionstore$accessor$ji75t6Ct(dstkey, params, sets);
+        jedis.zunionstore(dstkey, params, sets);
     }
 
     ZunionstoreTask1(Jedis jedis, byte[] dstkey, ZParams params, byte[][] sets){

@@ -18,12 +18,12 @@ class ZunionstoreTask3 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return jedis.zunionstore$accessor$iVFR3cEV(dstkey, params, sets);
+        return jedis.zunionstore(dstkey, params, sets);
     }
 
     @Override
     public void run() {
-        jedis.zunionstore$accessor$iVFR3cEV(dstkey, params, sets);
+        jedis.zunionstore(dstkey, params, sets);
     }
 
     ZunionstoreTask3(Jedis jedis, byte[] dstkey, ZParams params, byte[][] sets){
