@@ -22,23 +22,12 @@ public class ServiceTemplateImpl implements ServiceTemplate {
 
     @Override
     @Trace
-    public <R extends ResultField> R execute(ServiceCallback<R> callback) {
+    public <R extends ResultField> R execute(ServiceCallback<?> callback) {
         Class<? extends ServiceCallback> clazz = callback.getClass();
 
-        // Resolve the result type from the callback's generic interface to build a default result
-        Type[] type = clazz.getGenericInterfaces();
-        // Assumes the callback's first directly implemented interface is parameterized; a lambda
-        // or a class implementing ServiceCallback through a superclass fails here with
-        // ClassCastException or index error, outside the try.
-        ParameterizedType pt1 = (ParameterizedType) type[0];
-        // The type argument must itself be parameterized (e.g. Foo<Bar>); a plain class argument
-        // throws ClassCastException.
-        ParameterizedType pt2 = (ParameterizedType) pt1.getActualTypeArguments()[0];
-
-        Class object = (Class) pt2.getRawType();
-        // Needs a no-arg constructor; this instance is what error fields are written to when
+        // The callback's default result; this instance is what error fields are written to when
         // prepare or executeProcess throws.
-        R result = (R) BeanUtils.instantiateClass(object);
+        R result = callback.newDefaultResult();
 
         try {
             callback.prepare();

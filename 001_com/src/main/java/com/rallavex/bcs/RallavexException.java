@@ -1,0 +1,18 @@
+package com.rallavex.bcs;
+
+/**
+ * A business exception that carries an error code.
+ */
+public class RallavexException extends RuntimeException {
+
+    private final String errorCode;
+
+    public RallavexException(String errorCode, String message) {
+        super(message);
+        this.errorCode = errorCode;
+    }
+
+    public String getErrorCode() {
+        return errorCode;
+    }
+}

@@ -1,0 +1,24 @@
+package com.rallavex.das.common.util.page;
+
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+/**
+ * A page to fetch: its number, counted from 1, and its size.
+ */
+@Data
+@Builder
+@NoArgsConstructor
+@AllArgsConstructor
+public class PageRequest {
+
+    private Integer page;
+
+    private Integer pageSize;
+
+    public static PageRequest create(Integer page, Integer pageSize) {
+        return new PageRequest(page, pageSize);
+    }
+}
