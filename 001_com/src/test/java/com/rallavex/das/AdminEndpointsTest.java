@@ -2,7 +2,12 @@ package com.rallavex.das;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
+
 import com.alibaba.druid.pool.DruidDataSource;
+import com.rallavex.das.common.dao.entity.UserInfoEntity;
+import com.rallavex.das.common.dao.mapper.UserInfoMapper;
 import com.rallavex.das.common.util.pool.monitor.ThreadPoolExecutorForMonitor;
 import com.rallavex.das.common.util.pool.monitor.ThreadPoolForMonitorManager;
 import com.rallavex.das.stubs.metastore.MetastoreServer;
@@ -24,15 +29,18 @@ import org.apache.skywalking.apm.toolkit.trace.TraceContext;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.boot.test.web.client.TestRestTemplate;
 import org.springframework.test.context.DynamicPropertyRegistry;
 import org.springframework.test.context.DynamicPropertySource;
+import org.springframework.test.web.servlet.MockMvc;
 
 /**
  * The admin, test and configuration endpoints, through the running service.
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT, properties = "authority.checkFlag=false")
+@AutoConfigureMockMvc
 class AdminEndpointsTest {
 
     private static Path tables;
@@ -46,6 +54,12 @@ class AdminEndpointsTest {
 
     @Autowired
     private ThreadPoolForMonitorManager pools;
+
+    @Autowired
+    private MockMvc mvc;
+
+    @Autowired
+    private UserInfoMapper userInfoMapper;
 
     @DynamicPropertySource
     static void metastore(DynamicPropertyRegistry registry) throws IOException {
@@ -128,6 +142,48 @@ class AdminEndpointsTest {
                     .anyMatch(line -> line.matches("(?s).* \\[[^\\]]+] INFO .* - running log now is .*"))
                     .anyMatch(line -> line.matches("(?s).* \\[[^\\]]+] INFO .* - waiting log now is .*"))
                     .anyMatch(line -> line.matches("(?s).* \\[[^\\]]+] INFO .* - ENDING get date, traceId: " + traceId + "\n"));
+        }
+    }
+
+    @Test
+    void refreshAnswersTrueFromThisMachineAndRefusesOthers() throws Exception {
+        Map<String, Object> local = rest.getForObject("/admin/config/refresh?startTime=2026-01-01 00:00:00", Map.class);
+        assertThat(local).containsEntry("success", true).containsEntry("data", true);
+
+        mvc.perform(get("/admin/config/refresh").with(request -> {
+                    request.setRemoteAddr("192.0.2.7");
+                    return request;
+                }))
+                .andExpect(jsonPath("$.success").value(false))
+                .andExpect(jsonPath("$.errCode").value("CHECK_ERROR"))
+                .andExpect(jsonPath("$.data").doesNotExist());
+    }
+
+    @Test
+    void userFacadeAnswersHelloAndAStoredUsersInfo() {
+        assertThat(rest.getForObject("/getHello", Map.class)).containsEntry("data", "hello");
+
+        String account = "admin13-" + System.nanoTime();
+        UserInfoEntity user = UserInfoEntity.builder().userAccount(account).userName("Ada").tenantId("admin13-t1")
+                .email("ada@example.org").accessKeyId("ak-13").build();
+        UserInfoEntity otherTenant = UserInfoEntity.builder().userAccount(account).userName("Other")
+                .tenantId("admin13-t2").build();
+        userInfoMapper.insert(user);
+        userInfoMapper.insert(otherTenant);
+        try {
+            Map<String, Object> info = (Map<String, Object>) rest.getForObject(
+                    "/getUserInfo?userAccountId={a}&tenantId=admin13-t1", Map.class, account).get("data");
+            assertThat(info).containsEntry("userAccount", account).containsEntry("userName", "Ada")
+                    .containsEntry("tenantId", "admin13-t1").containsEntry("email", "ada@example.org")
+                    .containsEntry("accessKeyId", "ak-13");
+
+            user.setIsDelete(true);
+            userInfoMapper.updateById(user);
+            assertThat(rest.getForObject("/getUserInfo?userAccountId={a}&tenantId=admin13-t1", Map.class, account))
+                    .containsEntry("success", true).containsEntry("data", null);
+        } finally {
+            userInfoMapper.deleteById(user.getId());
+            userInfoMapper.deleteById(otherTenant.getId());
         }
     }
 
