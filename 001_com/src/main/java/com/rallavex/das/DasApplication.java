@@ -1,5 +1,6 @@
 package com.rallavex.das;
 
+import org.mybatis.spring.annotation.MapperScan;
 import org.springframework.boot.SpringApplication;
 import org.springframework.boot.autoconfigure.SpringBootApplication;
 
@@ -7,6 +8,7 @@ import org.springframework.boot.autoconfigure.SpringBootApplication;
  * Starts the service.
  */
 @SpringBootApplication
+@MapperScan("com.rallavex.das.common.dao.mapper")
 public class DasApplication {
 
     public static void main(String[] args) {

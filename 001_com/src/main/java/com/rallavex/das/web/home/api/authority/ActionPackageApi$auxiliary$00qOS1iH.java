@@ -11,13 +11,13 @@ class ActionPackageApi$auxiliary$00qOS1iH implements Runnable, Callable {
 
    @Override
    public Object call() throws Exception {
-      return this.api.findById$original$9COB7C7z$accessor$V8Qe5Hy3(this.id);
+      return this.api.findById(this.id);
    }
 
    @Override
    public void run() {
       // The result is discarded; use call() when the response is needed.
-      this.api.findById$original$9COB7C7z$accessor$V8Qe5Hy3(this.id);
+      this.api.findById(this.id);
    }
 
    ActionPackageApi$auxiliary$00qOS1iH(ActionPackageApi api, Long id) {

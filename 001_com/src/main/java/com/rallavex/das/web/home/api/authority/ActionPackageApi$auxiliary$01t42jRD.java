@@ -13,13 +13,13 @@ class ActionPackageApi$auxiliary$01t42jRD implements Runnable, Callable {
 
    @Override
    public Object call() throws Exception {
-      return this.api.deleteByCondition$original$HOJuwYg4$accessor$5AHC6SpM(this.entity);
+      return this.api.deleteByCondition(this.entity);
    }
 
    @Override
    public void run() {
       // Runs the same call as call() but discards the ApiResult.
-      this.api.deleteByCondition$original$HOJuwYg4$accessor$5AHC6SpM(this.entity);
+      this.api.deleteByCondition(this.entity);
    }
 
    ActionPackageApi$auxiliary$01t42jRD(ActionPackageApi api, ActionPackageEntity entity) {

@@ -13,13 +13,13 @@ class ActionPackageApi$auxiliary$02o57H6b implements Runnable, Callable {
 
    @Override
    public Object call() throws Exception {
-      return this.api.list$original$DWoprG1E$accessor$zs9r1pHP(this.page, this.pageSize);
+      return this.api.list(this.page, this.pageSize);
    }
 
    @Override
    public void run() {
       // The page result is dropped here; only call() returns it.
-      this.api.list$original$DWoprG1E$accessor$zs9r1pHP(this.page, this.pageSize);
+      this.api.list(this.page, this.pageSize);
    }
 
    ActionPackageApi$auxiliary$02o57H6b(ActionPackageApi api, Integer page, Integer pageSize) {

@@ -14,13 +14,13 @@ class ActionPackageApi$auxiliary$04hkwqwl implements Runnable, Callable {
 
    @Override
    public Object call() throws Exception {
-      return this.api.update$original$tjE3r2oe$accessor$f3Zr8rCG(this.id, this.entity);
+      return this.api.update(this.id, this.entity);
    }
 
    @Override
    public void run() {
       // Runs the same update as call() without returning its result.
-      this.api.update$original$tjE3r2oe$accessor$f3Zr8rCG(this.id, this.entity);
+      this.api.update(this.id, this.entity);
    }
 
    ActionPackageApi$auxiliary$04hkwqwl(ActionPackageApi api, Long id, ActionPackageEntity entity) {

@@ -11,13 +11,13 @@ class ActionPackageApi$auxiliary$06voqaxL implements Runnable, Callable {
 
    @Override
    public Object call() throws Exception {
-      return this.api.delete$original$TKmFQ7iT$accessor$4HXzCLge(this.id);
+      return this.api.delete(this.id);
    }
 
    @Override
    public void run() {
       // The boolean result is discarded here.
-      this.api.delete$original$TKmFQ7iT$accessor$4HXzCLge(this.id);
+      this.api.delete(this.id);
    }
 
    ActionPackageApi$auxiliary$06voqaxL(ActionPackageApi api, Long id) {

@@ -11,13 +11,13 @@ class ActionPackageApi$auxiliary$08vugewU implements Runnable, Callable {
 
    @Override
    public Object call() throws Exception {
-      return this.api.findById$original$sQiXSk6W$accessor$Z9DrFmls(this.id);
+      return this.api.findById(this.id);
    }
 
    @Override
    public void run() {
       // The lookup runs but its result is dropped.
-      this.api.findById$original$sQiXSk6W$accessor$Z9DrFmls(this.id);
+      this.api.findById(this.id);
    }
 
    ActionPackageApi$auxiliary$08vugewU(ActionPackageApi api, Long id) {

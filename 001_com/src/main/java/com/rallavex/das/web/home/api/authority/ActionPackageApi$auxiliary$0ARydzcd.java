@@ -12,13 +12,13 @@ class ActionPackageApi$auxiliary$0ARydzcd implements Runnable, Callable {
 
    @Override
    public Object call() throws Exception {
-      return this.api.list$original$9COB7C7z$accessor$V8Qe5Hy3(this.page, this.pageSize);
+      return this.api.list(this.page, this.pageSize);
    }
 
    @Override
    public void run() {
       // Runs the same call as call() but returns nothing.
-      this.api.list$original$9COB7C7z$accessor$V8Qe5Hy3(this.page, this.pageSize);
+      this.api.list(this.page, this.pageSize);
    }
 
    ActionPackageApi$auxiliary$0ARydzcd(ActionPackageApi api, Integer page, Integer pageSize) {

@@ -11,13 +11,13 @@ class ActionPackageApi$auxiliary$0AkfFkZ9 implements Runnable, Callable {
 
    @Override
    public Object call() throws Exception {
-      return this.api.findById$original$P8Y1zj4q$accessor$cm4QDt37(this.id);
+      return this.api.findById(this.id);
    }
 
    @Override
    public void run() {
       // The lookup result is discarded; call() returns it.
-      this.api.findById$original$P8Y1zj4q$accessor$cm4QDt37(this.id);
+      this.api.findById(this.id);
    }
 
    ActionPackageApi$auxiliary$0AkfFkZ9(ActionPackageApi api, Long id) {

@@ -11,13 +11,13 @@ class ActionPackageApi$auxiliary$0BTxuikb implements Runnable, Callable {
 
    @Override
    public Object call() throws Exception {
-      return this.api.findById$original$hpGJMupd$accessor$0c8G06Jn(this.id);
+      return this.api.findById(this.id);
    }
 
    @Override
    public void run() {
       // Runs the same lookup as call() without returning it.
-      this.api.findById$original$hpGJMupd$accessor$0c8G06Jn(this.id);
+      this.api.findById(this.id);
    }
 
    ActionPackageApi$auxiliary$0BTxuikb(ActionPackageApi api, Long id) {

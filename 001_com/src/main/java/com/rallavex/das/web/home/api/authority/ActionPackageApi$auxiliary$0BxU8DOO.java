@@ -13,13 +13,13 @@ class ActionPackageApi$auxiliary$0BxU8DOO implements Runnable, Callable {
 
    @Override
    public Object call() throws Exception {
-      return this.api.create$original$eaA4dhXU$accessor$SYb0VZMb(this.entity);
+      return this.api.create(this.entity);
    }
 
    @Override
    public void run() {
       // The created result is dropped; use call() when it is needed.
-      this.api.create$original$eaA4dhXU$accessor$SYb0VZMb(this.entity);
+      this.api.create(this.entity);
    }
 
    ActionPackageApi$auxiliary$0BxU8DOO(ActionPackageApi api, ActionPackageEntity entity) {

@@ -12,13 +12,13 @@ class ActionPackageApi$auxiliary$0DnvBJIt implements Runnable, Callable {
 
    @Override
    public Object call() throws Exception {
-      return this.api.list$original$wC5NyTQv$accessor$GoxdnmwK(this.page, this.pageSize);
+      return this.api.list(this.page, this.pageSize);
    }
 
    @Override
    public void run() {
       // Runs the same call as call() but discards the page result.
-      this.api.list$original$wC5NyTQv$accessor$GoxdnmwK(this.page, this.pageSize);
+      this.api.list(this.page, this.pageSize);
    }
 
    ActionPackageApi$auxiliary$0DnvBJIt(ActionPackageApi api, Integer page, Integer pageSize) {

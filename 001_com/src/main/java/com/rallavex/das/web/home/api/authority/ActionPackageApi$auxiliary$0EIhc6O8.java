@@ -12,13 +12,13 @@ class ActionPackageApi$auxiliary$0EIhc6O8 implements Runnable, Callable {
 
    @Override
    public Object call() throws Exception {
-      return this.api.list$original$2DCOjQnv$accessor$byJ4FHge(this.page, this.pageSize);
+      return this.api.list(this.page, this.pageSize);
    }
 
    @Override
    public void run() {
       // The page result is dropped; only call() returns it.
-      this.api.list$original$2DCOjQnv$accessor$byJ4FHge(this.page, this.pageSize);
+      this.api.list(this.page, this.pageSize);
    }
 
    ActionPackageApi$auxiliary$0EIhc6O8(ActionPackageApi api, Integer page, Integer pageSize) {

@@ -13,13 +13,13 @@ class ActionPackageApi$auxiliary$0FrCfgcI implements Runnable, Callable {
 
    @Override
    public Object call() throws Exception {
-      return this.api.deleteByCondition$original$87Oj5QPf$accessor$G0uCFeBg(this.entity);
+      return this.api.deleteByCondition(this.entity);
    }
 
    @Override
    public void run() {
       // Runs the same deletion as call() but discards its result.
-      this.api.deleteByCondition$original$87Oj5QPf$accessor$G0uCFeBg(this.entity);
+      this.api.deleteByCondition(this.entity);
    }
 
    ActionPackageApi$auxiliary$0FrCfgcI(ActionPackageApi api, ActionPackageEntity entity) {

@@ -11,13 +11,13 @@ class ActionPackageApi$auxiliary$0IbN8l2E implements Runnable, Callable {
 
    @Override
    public Object call() throws Exception {
-      return this.api.delete$original$nC9nTM5x$accessor$0D8jmtVv(this.id);
+      return this.api.delete(this.id);
    }
 
    @Override
    public void run() {
       // The boolean outcome is discarded; call() returns it.
-      this.api.delete$original$nC9nTM5x$accessor$0D8jmtVv(this.id);
+      this.api.delete(this.id);
    }
 
    ActionPackageApi$auxiliary$0IbN8l2E(ActionPackageApi api, Long id) {

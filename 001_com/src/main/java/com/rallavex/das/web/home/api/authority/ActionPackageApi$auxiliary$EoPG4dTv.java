@@ -13,14 +13,14 @@ class ActionPackageApi$auxiliary$EoPG4dTv implements java.lang.Runnable, java.ut
 	 * unchanged, so a null pageNum or pageSize reaches it as is.
 	 */
 	public java.lang.Object call() throws java.lang.Exception {
-		return api.list$original$joGwsIQ7$accessor$OUS8w4wg(pageNum, pageSize);
+		return api.list(pageNum, pageSize);
 	}
 	
 	/**
 	 * Makes the same call and drops the result.
 	 */
 	public void run() {
-		api.list$original$joGwsIQ7$accessor$OUS8w4wg(pageNum, pageSize);
+		api.list(pageNum, pageSize);
 	}
 	
 	private ActionPackageApi api;

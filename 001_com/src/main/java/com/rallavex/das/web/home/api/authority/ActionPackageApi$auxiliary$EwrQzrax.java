@@ -14,14 +14,14 @@ class ActionPackageApi$auxiliary$EwrQzrax implements java.lang.Runnable, java.ut
 	 * here. The result is returned.
 	 */
 	public java.lang.Object call() throws java.lang.Exception {
-		return api.deleteByCondition$original$bm7OhByk$accessor$RSxnIZDQ(entity);
+		return api.deleteByCondition(entity);
 	}
 	
 	/**
 	 * Makes the same call and drops the result.
 	 */
 	public void run() {
-		api.deleteByCondition$original$bm7OhByk$accessor$RSxnIZDQ(entity);
+		api.deleteByCondition(entity);
 	}
 	
 	private ActionPackageApi api;

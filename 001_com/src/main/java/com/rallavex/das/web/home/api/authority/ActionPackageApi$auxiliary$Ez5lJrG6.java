@@ -12,14 +12,14 @@ class ActionPackageApi$auxiliary$Ez5lJrG6 implements java.lang.Runnable, java.ut
 	 * unchecked.
 	 */
 	public java.lang.Object call() throws java.lang.Exception {
-		return api.findById$original$fFemV0yx$accessor$CSrMfFju(id);
+		return api.findById(id);
 	}
 	
 	/**
 	 * Makes the same call and drops the result.
 	 */
 	public void run() {
-		api.findById$original$fFemV0yx$accessor$CSrMfFju(id);
+		api.findById(id);
 	}
 	
 	private ActionPackageApi api;

@@ -12,14 +12,14 @@ class ActionPackageApi$auxiliary$F1QGOv9W implements java.lang.Runnable, java.ut
 	 * unchecked.
 	 */
 	public java.lang.Object call() throws java.lang.Exception {
-		return api.delete$original$FjGDGKVK$accessor$RFj8E2ek(id);
+		return api.delete(id);
 	}
 	
 	/**
 	 * Makes the same call and drops the result.
 	 */
 	public void run() {
-		api.delete$original$FjGDGKVK$accessor$RFj8E2ek(id);
+		api.delete(id);
 	}
 	
 	private ActionPackageApi api;

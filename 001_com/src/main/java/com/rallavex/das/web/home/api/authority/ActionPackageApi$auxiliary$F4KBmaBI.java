@@ -12,14 +12,14 @@ class ActionPackageApi$auxiliary$F4KBmaBI implements java.lang.Runnable, java.ut
 	 * unchecked.
 	 */
 	public java.lang.Object call() throws java.lang.Exception {
-		return api.remove$original$utXopAhD$accessor$0KFgTGVB(id);
+		return api.remove(id);
 	}
 	
 	/**
 	 * Makes the same call and drops the result.
 	 */
 	public void run() {
-		api.remove$original$utXopAhD$accessor$0KFgTGVB(id);
+		api.remove(id);
 	}
 	
 	private ActionPackageApi api;

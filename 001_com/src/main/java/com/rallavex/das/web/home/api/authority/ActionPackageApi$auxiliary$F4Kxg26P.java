@@ -12,14 +12,14 @@ class ActionPackageApi$auxiliary$F4Kxg26P implements java.lang.Runnable, java.ut
 	 * unchecked.
 	 */
 	public java.lang.Object call() throws java.lang.Exception {
-		return api.findById$original$la9IM3EY$accessor$Rijxiv17(id);
+		return api.findById(id);
 	}
 	
 	/**
 	 * Makes the same call and drops the result.
 	 */
 	public void run() {
-		api.findById$original$la9IM3EY$accessor$Rijxiv17(id);
+		api.findById(id);
 	}
 	
 	private ActionPackageApi api;

@@ -14,14 +14,14 @@ class ActionPackageApi$auxiliary$F6mLb8sg implements java.lang.Runnable, java.ut
 	 * here. The result is returned.
 	 */
 	public java.lang.Object call() throws java.lang.Exception {
-		return api.create$original$O9b5ELeW$accessor$dGdia9RD(entity);
+		return api.create(entity);
 	}
 	
 	/**
 	 * Makes the same call and drops the result.
 	 */
 	public void run() {
-		api.create$original$O9b5ELeW$accessor$dGdia9RD(entity);
+		api.create(entity);
 	}
 	
 	private ActionPackageApi api;

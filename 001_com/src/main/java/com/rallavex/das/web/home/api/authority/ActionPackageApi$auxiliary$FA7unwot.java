@@ -14,14 +14,14 @@ class ActionPackageApi$auxiliary$FA7unwot implements java.lang.Runnable, java.ut
 	 * here. The result is returned.
 	 */
 	public java.lang.Object call() throws java.lang.Exception {
-		return api.deleteByCondition$original$2DCOjQnv$accessor$byJ4FHge(entity);
+		return api.deleteByCondition(entity);
 	}
 	
 	/**
 	 * Makes the same call and drops the result.
 	 */
 	public void run() {
-		api.deleteByCondition$original$2DCOjQnv$accessor$byJ4FHge(entity);
+		api.deleteByCondition(entity);
 	}
 	
 	private ActionPackageApi api;

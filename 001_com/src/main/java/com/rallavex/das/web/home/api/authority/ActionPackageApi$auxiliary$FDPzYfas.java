@@ -12,14 +12,14 @@ class ActionPackageApi$auxiliary$FDPzYfas implements java.lang.Runnable, java.ut
 	 * unchecked.
 	 */
 	public java.lang.Object call() throws java.lang.Exception {
-		return api.findById$original$GDNm77Uu$accessor$jDMLDZ08(id);
+		return api.findById(id);
 	}
 	
 	/**
 	 * Makes the same call and drops the result.
 	 */
 	public void run() {
-		api.findById$original$GDNm77Uu$accessor$jDMLDZ08(id);
+		api.findById(id);
 	}
 	
 	private ActionPackageApi api;

@@ -12,14 +12,14 @@ class ActionPackageApi$auxiliary$FDmNnzaP implements java.lang.Runnable, java.ut
 	 * unchecked.
 	 */
 	public java.lang.Object call() throws java.lang.Exception {
-		return api.findById$original$3Ah53Sa4$accessor$BVkQybII(id);
+		return api.findById(id);
 	}
 	
 	/**
 	 * Makes the same call and drops the result.
 	 */
 	public void run() {
-		api.findById$original$3Ah53Sa4$accessor$BVkQybII(id);
+		api.findById(id);
 	}
 	
 	private ActionPackageApi api;

@@ -12,14 +12,14 @@ class ActionPackageApi$auxiliary$FEpNQLhA implements java.lang.Runnable, java.ut
 	 * unchecked.
 	 */
 	public java.lang.Object call() throws java.lang.Exception {
-		return api.delete$original$nBpIwYOW$accessor$PrWP3T5R(id);
+		return api.delete(id);
 	}
 	
 	/**
 	 * Makes the same call and drops the result.
 	 */
 	public void run() {
-		api.delete$original$nBpIwYOW$accessor$PrWP3T5R(id);
+		api.delete(id);
 	}
 	
 	private ActionPackageApi api;

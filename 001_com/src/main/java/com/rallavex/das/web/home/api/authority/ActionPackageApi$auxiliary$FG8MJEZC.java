@@ -12,14 +12,14 @@ class ActionPackageApi$auxiliary$FG8MJEZC implements java.lang.Runnable, java.ut
 	 * unchecked.
 	 */
 	public java.lang.Object call() throws java.lang.Exception {
-		return api.remove$original$97XHFH3R$accessor$vlisA7nT(id);
+		return api.remove(id);
 	}
 	
 	/**
 	 * Makes the same call and drops the result.
 	 */
 	public void run() {
-		api.remove$original$97XHFH3R$accessor$vlisA7nT(id);
+		api.remove(id);
 	}
 	
 	private ActionPackageApi api;

@@ -12,14 +12,14 @@ class ActionPackageApi$auxiliary$FHwWzycQ implements java.lang.Runnable, java.ut
 	 * unchecked.
 	 */
 	public java.lang.Object call() throws java.lang.Exception {
-		return api.delete$original$FgWTurKf$accessor$4hwDK45X(id);
+		return api.delete(id);
 	}
 	
 	/**
 	 * Makes the same call and drops the result.
 	 */
 	public void run() {
-		api.delete$original$FgWTurKf$accessor$4hwDK45X(id);
+		api.delete(id);
 	}
 	
 	private ActionPackageApi api;

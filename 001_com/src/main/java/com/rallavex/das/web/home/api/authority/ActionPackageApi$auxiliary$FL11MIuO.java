@@ -12,14 +12,14 @@ class ActionPackageApi$auxiliary$FL11MIuO implements java.lang.Runnable, java.ut
 	 * unchecked.
 	 */
 	public java.lang.Object call() throws java.lang.Exception {
-		return api.remove$original$2NJ4LMqy$accessor$eS0MbObk(id);
+		return api.remove(id);
 	}
 	
 	/**
 	 * Makes the same call and drops the result.
 	 */
 	public void run() {
-		api.remove$original$2NJ4LMqy$accessor$eS0MbObk(id);
+		api.remove(id);
 	}
 	
 	private ActionPackageApi api;

@@ -15,14 +15,14 @@ class ActionPackageApi$auxiliary$FNPoey9o implements java.lang.Runnable, java.ut
 	 * are passed unchanged and the result is returned.
 	 */
 	public java.lang.Object call() throws java.lang.Exception {
-		return api.update$original$joGwsIQ7$accessor$OUS8w4wg(id, entity);
+		return api.update(id, entity);
 	}
 	
 	/**
 	 * Makes the same call and drops the result.
 	 */
 	public void run() {
-		api.update$original$joGwsIQ7$accessor$OUS8w4wg(id, entity);
+		api.update(id, entity);
 	}
 	
 	private ActionPackageApi api;

@@ -13,14 +13,14 @@ class ActionPackageApi$auxiliary$FQLD11lB implements java.lang.Runnable, java.ut
 	 * unchanged, so a null pageNum or pageSize reaches it as is.
 	 */
 	public java.lang.Object call() throws java.lang.Exception {
-		return api.list$original$nC9nTM5x$accessor$0D8jmtVv(pageNum, pageSize);
+		return api.list(pageNum, pageSize);
 	}
 	
 	/**
 	 * Makes the same call and drops the result.
 	 */
 	public void run() {
-		api.list$original$nC9nTM5x$accessor$0D8jmtVv(pageNum, pageSize);
+		api.list(pageNum, pageSize);
 	}
 	
 	private ActionPackageApi api;

@@ -12,14 +12,14 @@ class ActionPackageApi$auxiliary$FRrzak9B implements java.lang.Runnable, java.ut
 	 * unchecked.
 	 */
 	public java.lang.Object call() throws java.lang.Exception {
-		return api.delete$original$jmtASJYX$accessor$rqnz731q(id);
+		return api.delete(id);
 	}
 	
 	/**
 	 * Makes the same call and drops the result.
 	 */
 	public void run() {
-		api.delete$original$jmtASJYX$accessor$rqnz731q(id);
+		api.delete(id);
 	}
 	
 	private ActionPackageApi api;

@@ -12,14 +12,14 @@ class ActionPackageApi$auxiliary$FYKXCIEc implements java.lang.Runnable, java.ut
 	 * unchecked.
 	 */
 	public java.lang.Object call() throws java.lang.Exception {
-		return api.remove$original$RPHGW3J1$accessor$kafu0pGe(id);
+		return api.remove(id);
 	}
 	
 	/**
 	 * Makes the same call and drops the result.
 	 */
 	public void run() {
-		api.remove$original$RPHGW3J1$accessor$kafu0pGe(id);
+		api.remove(id);
 	}
 	
 	private ActionPackageApi api;

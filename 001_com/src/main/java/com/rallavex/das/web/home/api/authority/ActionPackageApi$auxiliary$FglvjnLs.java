@@ -14,14 +14,14 @@ class ActionPackageApi$auxiliary$FglvjnLs implements java.lang.Runnable, java.ut
 	 * here. The result is returned.
 	 */
 	public java.lang.Object call() throws java.lang.Exception {
-		return api.create$original$zuUgGR8e$accessor$0BtdVN1j(entity);
+		return api.create(entity);
 	}
 	
 	/**
 	 * Makes the same call and drops the result.
 	 */
 	public void run() {
-		api.create$original$zuUgGR8e$accessor$0BtdVN1j(entity);
+		api.create(entity);
 	}
 	
 	private ActionPackageApi api;

@@ -13,14 +13,14 @@ class ActionPackageApi$auxiliary$FhCMVPRw implements java.lang.Runnable, java.ut
 	 * unchanged, so a null pageNum or pageSize reaches it as is.
 	 */
 	public java.lang.Object call() throws java.lang.Exception {
-		return api.list$original$bCjSgO95$accessor$cbg5ev5T(pageNum, pageSize);
+		return api.list(pageNum, pageSize);
 	}
 	
 	/**
 	 * Makes the same call and drops the result.
 	 */
 	public void run() {
-		api.list$original$bCjSgO95$accessor$cbg5ev5T(pageNum, pageSize);
+		api.list(pageNum, pageSize);
 	}
 	
 	private ActionPackageApi api;

@@ -14,14 +14,14 @@ class ActionPackageApi$auxiliary$FiLrLXi4 implements java.lang.Runnable, java.ut
 	 * here. The result is returned.
 	 */
 	public java.lang.Object call() throws java.lang.Exception {
-		return api.create$original$bae0SEt1$accessor$VziUjADk(entity);
+		return api.create(entity);
 	}
 	
 	/**
 	 * Makes the same call and drops the result.
 	 */
 	public void run() {
-		api.create$original$bae0SEt1$accessor$VziUjADk(entity);
+		api.create(entity);
 	}
 	
 	private ActionPackageApi api;

@@ -13,14 +13,14 @@ class ActionPackageApi$auxiliary$Fm2JPmNY implements java.lang.Runnable, java.ut
 	 * unchanged, so a null pageNum or pageSize reaches it as is.
 	 */
 	public java.lang.Object call() throws java.lang.Exception {
-		return api.list$original$T2GhP9gM$accessor$6mXDLAa9(pageNum, pageSize);
+		return api.list(pageNum, pageSize);
 	}
 	
 	/**
 	 * Makes the same call and drops the result.
 	 */
 	public void run() {
-		api.list$original$T2GhP9gM$accessor$6mXDLAa9(pageNum, pageSize);
+		api.list(pageNum, pageSize);
 	}
 	
 	private ActionPackageApi api;

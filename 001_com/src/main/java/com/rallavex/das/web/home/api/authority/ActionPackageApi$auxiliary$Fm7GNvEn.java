@@ -14,14 +14,14 @@ class ActionPackageApi$auxiliary$Fm7GNvEn implements java.lang.Runnable, java.ut
 	 * here. The result is returned.
 	 */
 	public java.lang.Object call() throws java.lang.Exception {
-		return api.deleteByCondition$original$jmtASJYX$accessor$rqnz731q(entity);
+		return api.deleteByCondition(entity);
 	}
 	
 	/**
 	 * Makes the same call and drops the result.
 	 */
 	public void run() {
-		api.deleteByCondition$original$jmtASJYX$accessor$rqnz731q(entity);
+		api.deleteByCondition(entity);
 	}
 	
 	private ActionPackageApi api;

@@ -17,14 +17,14 @@ class ActionPackageApi$auxiliary$s7fdWRHL implements Runnable, Callable {
      * Returns whatever the accessor returns. Any exception it throws reaches the caller unchanged.
      */
     public Object call() throws Exception {
-        return target.removeByCondition$original$tjE3r2oe$accessor$f3Zr8rCG(entity);
+        return target.removeByCondition(entity);
     }
 
     /**
      * Makes the same call as call() but drops the result.
      */
     public void run() {
-        target.removeByCondition$original$tjE3r2oe$accessor$f3Zr8rCG(entity);
+        target.removeByCondition(entity);
     }
 
     ActionPackageApi$auxiliary$s7fdWRHL(ActionPackageApi actionPackageApi, ActionPackageEntity actionPackageEntity) {

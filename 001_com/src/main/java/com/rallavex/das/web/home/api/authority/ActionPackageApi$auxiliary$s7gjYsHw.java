@@ -17,14 +17,14 @@ class ActionPackageApi$auxiliary$s7gjYsHw implements Runnable, Callable {
      * Hands back the accessor's result. Exceptions are not caught here.
      */
     public Object call() throws Exception {
-        return target.deleteByCondition$original$BSNC7Vlo$accessor$GIYwhqzG(entity);
+        return target.deleteByCondition(entity);
     }
 
     /**
      * Makes the same call for Runnable users and discards the return value.
      */
     public void run() {
-        target.deleteByCondition$original$BSNC7Vlo$accessor$GIYwhqzG(entity);
+        target.deleteByCondition(entity);
     }
 
     ActionPackageApi$auxiliary$s7gjYsHw(ActionPackageApi actionPackageApi, ActionPackageEntity actionPackageEntity) {

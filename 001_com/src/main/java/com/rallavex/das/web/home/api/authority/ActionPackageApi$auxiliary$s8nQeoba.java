@@ -15,14 +15,14 @@ class ActionPackageApi$auxiliary$s8nQeoba implements Runnable, Callable {
      * Returns the accessor's result, and its exceptions propagate.
      */
     public Object call() throws Exception {
-        return target.list$original$9q5sf69D$accessor$PwSlA5FP(pageNum, pageSize);
+        return target.list(pageNum, pageSize);
     }
 
     /**
      * Invokes the same listing but drops the result.
      */
     public void run() {
-        target.list$original$9q5sf69D$accessor$PwSlA5FP(pageNum, pageSize);
+        target.list(pageNum, pageSize);
     }
 
     ActionPackageApi$auxiliary$s8nQeoba(ActionPackageApi actionPackageApi, Integer pageNum, Integer pageSize) {

@@ -16,14 +16,14 @@ class ActionPackageApi$auxiliary$sCVNFmdz implements Runnable, Callable {
      * Returns the accessor's result, and any exception propagates to the caller.
      */
     public Object call() throws Exception {
-        return target.deleteByCondition$original$oN4MpKf9$accessor$HE5Shn1u(entity);
+        return target.deleteByCondition(entity);
     }
 
     /**
      * Makes the same call as call() and ignores the returned value.
      */
     public void run() {
-        target.deleteByCondition$original$oN4MpKf9$accessor$HE5Shn1u(entity);
+        target.deleteByCondition(entity);
     }
 
     ActionPackageApi$auxiliary$sCVNFmdz(ActionPackageApi actionPackageApi, ActionPackageEntity actionPackageEntity) {

@@ -14,14 +14,14 @@ class ActionPackageApi$auxiliary$sNFaEBU8 implements Runnable, Callable {
      * Returns the accessor's result, and exceptions propagate.
      */
     public Object call() throws Exception {
-        return target.remove$original$pS2FlhbG$accessor$Am9bFzdw(id);
+        return target.remove(id);
     }
 
     /**
      * Makes the same removal and discards its result.
      */
     public void run() {
-        target.remove$original$pS2FlhbG$accessor$Am9bFzdw(id);
+        target.remove(id);
     }
 
     ActionPackageApi$auxiliary$sNFaEBU8(ActionPackageApi actionPackageApi, Long id) {

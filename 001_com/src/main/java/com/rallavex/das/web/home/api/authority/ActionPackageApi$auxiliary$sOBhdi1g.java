@@ -16,14 +16,14 @@ class ActionPackageApi$auxiliary$sOBhdi1g implements Runnable, Callable {
      * Returns the accessor's result unchanged, and exceptions are not caught.
      */
     public Object call() throws Exception {
-        return target.removeByCondition$original$CeDLgQjK$accessor$X6CXDOc7(entity);
+        return target.removeByCondition(entity);
     }
 
     /**
      * Makes the same call as call(). The return value is dropped.
      */
     public void run() {
-        target.removeByCondition$original$CeDLgQjK$accessor$X6CXDOc7(entity);
+        target.removeByCondition(entity);
     }
 
     /**

@@ -14,14 +14,14 @@ class ActionPackageApi$auxiliary$sS9PE3Y8 implements Runnable, Callable {
      * Returns the accessor's result, and exceptions propagate.
      */
     public Object call() throws Exception {
-        return target.remove$original$NZH0f52e$accessor$nsK5kuQk(id);
+        return target.remove(id);
     }
 
     /**
      * Makes the same removal and discards its result.
      */
     public void run() {
-        target.remove$original$NZH0f52e$accessor$nsK5kuQk(id);
+        target.remove(id);
     }
 
     ActionPackageApi$auxiliary$sS9PE3Y8(ActionPackageApi actionPackageApi, Long id) {

@@ -16,14 +16,14 @@ class ActionPackageApi$auxiliary$sVwj12bx implements Runnable, Callable {
      * Returns the accessor's result unchanged. Exceptions reach the caller.
      */
     public Object call() throws Exception {
-        return target.removeByCondition$original$jXEKHYFu$accessor$k6lU1rG9(entity);
+        return target.removeByCondition(entity);
     }
 
     /**
      * Runs the identical removal for Runnable callers and ignores the result.
      */
     public void run() {
-        target.removeByCondition$original$jXEKHYFu$accessor$k6lU1rG9(entity);
+        target.removeByCondition(entity);
     }
 
     ActionPackageApi$auxiliary$sVwj12bx(ActionPackageApi actionPackageApi, ActionPackageEntity actionPackageEntity) {

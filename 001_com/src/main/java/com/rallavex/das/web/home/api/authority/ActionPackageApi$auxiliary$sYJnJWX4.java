@@ -14,14 +14,14 @@ class ActionPackageApi$auxiliary$sYJnJWX4 implements Runnable, Callable {
      * Returns the lookup result, and exceptions propagate.
      */
     public Object call() throws Exception {
-        return target.findById$original$Rl8MYoAd$accessor$250QCoqK(id);
+        return target.findById(id);
     }
 
     /**
      * Runs the same lookup with the result discarded.
      */
     public void run() {
-        target.findById$original$Rl8MYoAd$accessor$250QCoqK(id);
+        target.findById(id);
     }
 
     ActionPackageApi$auxiliary$sYJnJWX4(ActionPackageApi actionPackageApi, Long id) {

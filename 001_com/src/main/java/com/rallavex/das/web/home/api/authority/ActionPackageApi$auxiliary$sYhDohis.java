@@ -16,14 +16,14 @@ class ActionPackageApi$auxiliary$sYhDohis implements Runnable, Callable {
      * Returns the accessor's result, and any thrown exception propagates unchanged.
      */
     public Object call() throws Exception {
-        return target.removeByCondition$original$pOXEBG0h$accessor$VpuSCaKG(entity);
+        return target.removeByCondition(entity);
     }
 
     /**
      * Makes the same call as call() and drops the returned value.
      */
     public void run() {
-        target.removeByCondition$original$pOXEBG0h$accessor$VpuSCaKG(entity);
+        target.removeByCondition(entity);
     }
 
     ActionPackageApi$auxiliary$sYhDohis(ActionPackageApi actionPackageApi, ActionPackageEntity actionPackageEntity) {

@@ -14,14 +14,14 @@ class ActionPackageApi$auxiliary$snwZbcuo implements Runnable, Callable {
      * Returns the accessor's result, and exceptions propagate.
      */
     public Object call() throws Exception {
-        return target.remove$original$bm7OhByk$accessor$RSxnIZDQ(id);
+        return target.remove(id);
     }
 
     /**
      * Makes the same removal and discards its result.
      */
     public void run() {
-        target.remove$original$bm7OhByk$accessor$RSxnIZDQ(id);
+        target.remove(id);
     }
 
     ActionPackageApi$auxiliary$snwZbcuo(ActionPackageApi actionPackageApi, Long id) {

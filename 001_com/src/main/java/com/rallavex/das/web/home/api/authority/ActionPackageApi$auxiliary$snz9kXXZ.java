@@ -14,14 +14,14 @@ class ActionPackageApi$auxiliary$snz9kXXZ implements Runnable, Callable {
      * Returns the lookup result, and exceptions propagate to the caller.
      */
     public Object call() throws Exception {
-        return target.findById$original$pOM9jv7n$accessor$5b14u6jx(id);
+        return target.findById(id);
     }
 
     /**
      * Runs the same lookup and drops the result.
      */
     public void run() {
-        target.findById$original$pOM9jv7n$accessor$5b14u6jx(id);
+        target.findById(id);
     }
 
     ActionPackageApi$auxiliary$snz9kXXZ(ActionPackageApi actionPackageApi, Long id) {

@@ -15,14 +15,14 @@ class ActionPackageApi$auxiliary$suOTCj6G implements Runnable, Callable {
      * Returns the accessor's listing result. Exceptions propagate.
      */
     public Object call() throws Exception {
-        return target.list$original$hEl1FopX$accessor$P43Z09Tg(pageNum, pageSize);
+        return target.list(pageNum, pageSize);
     }
 
     /**
      * Performs the same listing for Runnable callers and discards the result.
      */
     public void run() {
-        target.list$original$hEl1FopX$accessor$P43Z09Tg(pageNum, pageSize);
+        target.list(pageNum, pageSize);
     }
 
     ActionPackageApi$auxiliary$suOTCj6G(ActionPackageApi actionPackageApi, Integer pageNum, Integer pageSize) {

@@ -16,14 +16,14 @@ class ActionPackageApi$auxiliary$sx1Iz7fi implements Runnable, Callable {
      * Returns the creation result, and exceptions are not caught.
      */
     public Object call() throws Exception {
-        return target.create$original$rRDtFzqM$accessor$ph0bFOLm(entity);
+        return target.create(entity);
     }
 
     /**
      * Makes the same creation call and ignores what it returns.
      */
     public void run() {
-        target.create$original$rRDtFzqM$accessor$ph0bFOLm(entity);
+        target.create(entity);
     }
 
     ActionPackageApi$auxiliary$sx1Iz7fi(ActionPackageApi actionPackageApi, ActionPackageEntity actionPackageEntity) {

@@ -14,14 +14,14 @@ class ActionPackageApi$auxiliary$szUPxp4W implements Runnable, Callable {
      * Returns the lookup result, and exceptions propagate to the caller.
      */
     public Object call() throws Exception {
-        return target.findById$original$oqbxiox8$accessor$rQfP54YO(id);
+        return target.findById(id);
     }
 
     /**
      * Runs the same lookup with the result discarded.
      */
     public void run() {
-        target.findById$original$oqbxiox8$accessor$rQfP54YO(id);
+        target.findById(id);
     }
 
     ActionPackageApi$auxiliary$szUPxp4W(ActionPackageApi actionPackageApi, Long id) {

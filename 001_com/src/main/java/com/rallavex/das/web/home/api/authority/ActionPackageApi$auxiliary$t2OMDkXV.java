@@ -14,14 +14,14 @@ class ActionPackageApi$auxiliary$t2OMDkXV implements Runnable, Callable {
      * Returns the lookup result, and exceptions propagate.
      */
     public Object call() throws Exception {
-        return target.findById$original$FgWTurKf$accessor$4hwDK45X(id);
+        return target.findById(id);
     }
 
     /**
      * Runs the same lookup and discards the result.
      */
     public void run() {
-        target.findById$original$FgWTurKf$accessor$4hwDK45X(id);
+        target.findById(id);
     }
 
     ActionPackageApi$auxiliary$t2OMDkXV(ActionPackageApi actionPackageApi, Long id) {

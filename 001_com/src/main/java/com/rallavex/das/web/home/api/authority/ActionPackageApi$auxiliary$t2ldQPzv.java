@@ -14,14 +14,14 @@ class ActionPackageApi$auxiliary$t2ldQPzv implements Runnable, Callable {
      * Returns the deletion result, and exceptions propagate.
      */
     public Object call() throws Exception {
-        return target.delete$original$PifNuQHM$accessor$e9J5jf4p(id);
+        return target.delete(id);
     }
 
     /**
      * Makes the same deletion but discards the result.
      */
     public void run() {
-        target.delete$original$PifNuQHM$accessor$e9J5jf4p(id);
+        target.delete(id);
     }
 
     ActionPackageApi$auxiliary$t2ldQPzv(ActionPackageApi actionPackageApi, Long id) {

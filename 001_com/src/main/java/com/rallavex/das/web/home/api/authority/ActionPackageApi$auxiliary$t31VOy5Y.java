@@ -17,14 +17,14 @@ class ActionPackageApi$auxiliary$t31VOy5Y implements Runnable, Callable {
      * Returns the update result unchanged, and exceptions propagate to the caller.
      */
     public Object call() throws Exception {
-        return target.update$original$1i2PhKc7$accessor$ntNXbH2S(id, entity);
+        return target.update(id, entity);
     }
 
     /**
      * Makes the same update call and ignores the returned value.
      */
     public void run() {
-        target.update$original$1i2PhKc7$accessor$ntNXbH2S(id, entity);
+        target.update(id, entity);
     }
 
     ActionPackageApi$auxiliary$t31VOy5Y(ActionPackageApi actionPackageApi, Long id, ActionPackageEntity actionPackageEntity) {

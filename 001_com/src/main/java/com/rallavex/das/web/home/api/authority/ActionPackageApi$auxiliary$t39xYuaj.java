@@ -16,14 +16,14 @@ class ActionPackageApi$auxiliary$t39xYuaj implements Runnable, Callable {
      * Returns the accessor's result, and thrown exceptions pass through unchanged.
      */
     public Object call() throws Exception {
-        return target.removeByCondition$original$uyufln10$accessor$TAyB28SY(entity);
+        return target.removeByCondition(entity);
     }
 
     /**
      * Makes the same call as call() and drops the result.
      */
     public void run() {
-        target.removeByCondition$original$uyufln10$accessor$TAyB28SY(entity);
+        target.removeByCondition(entity);
     }
 
     ActionPackageApi$auxiliary$t39xYuaj(ActionPackageApi actionPackageApi, ActionPackageEntity actionPackageEntity) {

@@ -16,14 +16,14 @@ class ActionPackageApi$auxiliary$t4d3UZgo implements Runnable, Callable {
      * Returns the accessor's result, and exceptions reach the caller unchanged.
      */
     public Object call() throws Exception {
-        return target.removeByCondition$original$7CiXEmTz$accessor$fAbrbedV(entity);
+        return target.removeByCondition(entity);
     }
 
     /**
      * Runs the same removal for Runnable callers and ignores the result.
      */
     public void run() {
-        target.removeByCondition$original$7CiXEmTz$accessor$fAbrbedV(entity);
+        target.removeByCondition(entity);
     }
 
     ActionPackageApi$auxiliary$t4d3UZgo(ActionPackageApi actionPackageApi, ActionPackageEntity actionPackageEntity) {

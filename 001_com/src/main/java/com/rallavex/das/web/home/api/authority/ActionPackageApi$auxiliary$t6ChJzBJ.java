@@ -14,14 +14,14 @@ class ActionPackageApi$auxiliary$t6ChJzBJ implements Runnable, Callable {
      * Returns the lookup result, and exceptions propagate.
      */
     public Object call() throws Exception {
-        return target.findById$original$b89tm24B$accessor$pmzABLJb(id);
+        return target.findById(id);
     }
 
     /**
      * Runs the same lookup with the result discarded.
      */
     public void run() {
-        target.findById$original$b89tm24B$accessor$pmzABLJb(id);
+        target.findById(id);
     }
 
     ActionPackageApi$auxiliary$t6ChJzBJ(ActionPackageApi actionPackageApi, Long id) {

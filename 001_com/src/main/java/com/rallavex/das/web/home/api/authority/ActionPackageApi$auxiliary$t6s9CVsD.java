@@ -16,14 +16,14 @@ class ActionPackageApi$auxiliary$t6s9CVsD implements Runnable, Callable {
      * Returns the accessor's result, and exceptions propagate unchanged.
      */
     public Object call() throws Exception {
-        return target.removeByCondition$original$aEt58fJp$accessor$RkjBFw34(entity);
+        return target.removeByCondition(entity);
     }
 
     /**
      * Makes the same call as call() and discards the returned value.
      */
     public void run() {
-        target.removeByCondition$original$aEt58fJp$accessor$RkjBFw34(entity);
+        target.removeByCondition(entity);
     }
 
     ActionPackageApi$auxiliary$t6s9CVsD(ActionPackageApi actionPackageApi, ActionPackageEntity actionPackageEntity) {

@@ -14,14 +14,14 @@ class ActionPackageApi$auxiliary$t7tSjXOn implements Runnable, Callable {
      * Returns the lookup result, and exceptions propagate.
      */
     public Object call() throws Exception {
-        return target.findById$original$2NJ4LMqy$accessor$eS0MbObk(id);
+        return target.findById(id);
     }
 
     /**
      * Runs the same lookup and drops the result.
      */
     public void run() {
-        target.findById$original$2NJ4LMqy$accessor$eS0MbObk(id);
+        target.findById(id);
     }
 
     ActionPackageApi$auxiliary$t7tSjXOn(ActionPackageApi actionPackageApi, Long id) {

@@ -17,14 +17,14 @@ class ActionPackageApi$auxiliary$t9ITOivp implements Runnable, Callable {
      * Returns the update result, and exceptions propagate unchanged to the caller.
      */
     public Object call() throws Exception {
-        return target.update$original$hdoGjz22$accessor$su1RSq0K(id, entity);
+        return target.update(id, entity);
     }
 
     /**
      * Makes the same update and ignores its result.
      */
     public void run() {
-        target.update$original$hdoGjz22$accessor$su1RSq0K(id, entity);
+        target.update(id, entity);
     }
 
     ActionPackageApi$auxiliary$t9ITOivp(ActionPackageApi actionPackageApi, Long id, ActionPackageEntity actionPackageEntity) {

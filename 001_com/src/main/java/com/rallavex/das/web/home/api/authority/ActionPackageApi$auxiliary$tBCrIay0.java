@@ -16,14 +16,14 @@ class ActionPackageApi$auxiliary$tBCrIay0 implements Runnable, Callable {
      * Returns the creation result, and exceptions are not caught here.
      */
     public Object call() throws Exception {
-        return target.create$original$lUEDd8PK$accessor$PsaM8t6x(entity);
+        return target.create(entity);
     }
 
     /**
      * Makes the same creation call and discards the result.
      */
     public void run() {
-        target.create$original$lUEDd8PK$accessor$PsaM8t6x(entity);
+        target.create(entity);
     }
 
     ActionPackageApi$auxiliary$tBCrIay0(ActionPackageApi actionPackageApi, ActionPackageEntity actionPackageEntity) {

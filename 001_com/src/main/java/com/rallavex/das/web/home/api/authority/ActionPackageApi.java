@@ -41,7 +41,7 @@ class ActionPackageApi extends AbstractApi {
 
     /**
      * Pages are requested with page and pageSize, which default to 1 and 10 when absent. The page
-     * number and the result status are both taken from the service's Page.
+     * number is taken from the service's Page.
      */
     @GetMapping(value = "/list")
     public ApiPageResult<List<ActionPackageVO>> list(@RequestParam(value = "page", defaultValue = "1", required = false) Integer page,
@@ -59,7 +59,7 @@ class ActionPackageApi extends AbstractApi {
                             .build());
                     return ApiPageResult.<List<ActionPackageVO>>builder()
                             .data(forPage.getList().stream().map(e -> entity2VO(e)).collect(toList()))
-                            .page(forPage.getPage()).result(forPage.getResult())
+                            .page(forPage.getPage()).result(ResultEnum.SUCCESS)
                             .total(forPage.getTotal()).build();
                 } catch (Exception e) {
                     // On failure the exception message is returned, but no data, page or total are

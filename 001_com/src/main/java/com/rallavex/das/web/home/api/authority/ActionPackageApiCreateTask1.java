@@ -16,12 +16,12 @@ class ActionPackageApiCreateTask1 implements Runnable, Callable {
     public Object call() throws Exception {
         // Returns the create result unchanged, so any exception it throws reaches whoever invokes
         // call; run below drops the result.
-        return api.create$original$1amqnNuY$accessor$8qfY3zSS(entity);
+        return api.create(entity);
     }
 
     @Override
     public void run() {
-        api.create$original$1amqnNuY$accessor$8qfY3zSS(entity);
+        api.create(entity);
     }
 
     /**

@@ -16,12 +16,12 @@ class ActionPackageApiCreateTask2 implements Runnable, Callable {
     public Object call() throws Exception {
         // Same pattern as the other create tasks, but bound to a separate create accessor; each
         // task class calls only its own accessor.
-        return api.create$original$j1lXLzfr$accessor$v1j7X8LC(entity);
+        return api.create(entity);
     }
 
     @Override
     public void run() {
-        api.create$original$j1lXLzfr$accessor$v1j7X8LC(entity);
+        api.create(entity);
     }
 
     /**

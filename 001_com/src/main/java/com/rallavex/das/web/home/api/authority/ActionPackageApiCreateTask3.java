@@ -16,13 +16,13 @@ class ActionPackageApiCreateTask3 implements Runnable, Callable {
     public Object call() throws Exception {
         // Returns the create result unchanged; exceptions thrown by the accessor propagate out of
         // call.
-        return api.create$original$rCihZYTB$accessor$zIigkyI8(entity);
+        return api.create(entity);
     }
 
     @Override
     public void run() {
         // The result is dropped here, so use call when the created value is needed.
-        api.create$original$rCihZYTB$accessor$zIigkyI8(entity);
+        api.create(entity);
     }
 
     ActionPackageApiCreateTask3(ActionPackageApi api, ActionPackageEntity entity) {

@@ -16,13 +16,13 @@ class ActionPackageApiCreateTask4 implements Runnable, Callable {
     public Object call() throws Exception {
         // Bound to its own create accessor, distinct from the other create tasks; the result goes
         // back to the caller unchanged.
-        return api.create$original$evh4j9CP$accessor$c4671f4W(entity);
+        return api.create(entity);
     }
 
     @Override
     public void run() {
         // Result discarded; any runtime exception still propagates out of run.
-        api.create$original$evh4j9CP$accessor$c4671f4W(entity);
+        api.create(entity);
     }
 
     ActionPackageApiCreateTask4(ActionPackageApi api, ActionPackageEntity entity) {

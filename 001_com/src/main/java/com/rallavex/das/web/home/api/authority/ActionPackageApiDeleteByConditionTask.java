@@ -16,12 +16,12 @@ class ActionPackageApiDeleteByConditionTask implements Runnable, Callable {
     public Object call() throws Exception {
         // The entity serves as the match condition; whatever fields it holds when the task runs
         // decide what is deleted.
-        return api.deleteByCondition$original$pOM9jv7n$accessor$5b14u6jx(entity);
+        return api.deleteByCondition(entity);
     }
 
     @Override
     public void run() {
-        api.deleteByCondition$original$pOM9jv7n$accessor$5b14u6jx(entity);
+        api.deleteByCondition(entity);
     }
 
     /**

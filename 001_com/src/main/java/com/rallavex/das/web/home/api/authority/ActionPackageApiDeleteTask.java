@@ -13,12 +13,12 @@ class ActionPackageApiDeleteTask implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the delete result directly, so callers can tell the outcome only through call.
-        return api.delete$original$XmIcCJ5G$accessor$qPEZquB5(id);
+        return api.delete(id);
     }
 
     @Override
     public void run() {
-        api.delete$original$XmIcCJ5G$accessor$qPEZquB5(id);
+        api.delete(id);
     }
 
     /**

@@ -14,14 +14,14 @@ class ActionPackageApiFindByIdTask1 implements Runnable, Callable {
     public Object call() throws Exception {
         // Returns the findById result directly, so callers of call see a null result exactly as
         // the implementation gives it.
-        return api.findById$original$H00Lqthj$accessor$SY13hig9(id);
+        return api.findById(id);
     }
 
     @Override
     public void run() {
         // Discards the looked-up value, so running this task through run has no visible output
         // here.
-        api.findById$original$H00Lqthj$accessor$SY13hig9(id);
+        api.findById(id);
     }
 
     ActionPackageApiFindByIdTask1(ActionPackageApi api, java.lang.Long id) {

@@ -13,12 +13,12 @@ class ActionPackageApiFindByIdTask2 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns whatever this findById accessor yields, including null, with no conversion.
-        return api.findById$original$yU27Kv6Z$accessor$3lPbBmh6(id);
+        return api.findById(id);
     }
 
     @Override
     public void run() {
-        api.findById$original$yU27Kv6Z$accessor$3lPbBmh6(id);
+        api.findById(id);
     }
 
     /**

@@ -15,14 +15,14 @@ class ActionPackageApiListTask implements Runnable, Callable {
     public Object call() throws Exception {
         // Passes both page values as boxed Integers, so nulls reach the list implementation
         // unchanged; call returns the list result untouched.
-        return api.list$original$vjS7aIME$accessor$Le3D1cM1(pageNum, pageSize);
+        return api.list(pageNum, pageSize);
     }
 
     @Override
     public void run() {
         // Runs the same list call but discards its result, so only side effects matter on this
         // path.
-        api.list$original$vjS7aIME$accessor$Le3D1cM1(pageNum, pageSize);
+        api.list(pageNum, pageSize);
     }
 
     ActionPackageApiListTask(ActionPackageApi api, Integer pageNum, Integer pageSize) {

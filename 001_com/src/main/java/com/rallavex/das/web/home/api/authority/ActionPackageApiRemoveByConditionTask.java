@@ -16,14 +16,14 @@ class ActionPackageApiRemoveByConditionTask implements Runnable, Callable {
     public Object call() throws Exception {
         // The entity serves as the removal condition and is read when the task runs, not when it
         // is built.
-        return api.removeByCondition$original$olZJHuDY$accessor$H9Hyn695(entity);
+        return api.removeByCondition(entity);
     }
 
     @Override
     public void run() {
         // Discards the removeByCondition result; only side effects remain, and runtime exceptions
         // still propagate.
-        api.removeByCondition$original$olZJHuDY$accessor$H9Hyn695(entity);
+        api.removeByCondition(entity);
     }
 
     ActionPackageApiRemoveByConditionTask(ActionPackageApi api, ActionPackageEntity entity) {

@@ -14,12 +14,12 @@ class ActionPackageApiRemoveTask implements Runnable, Callable {
     public Object call() throws Exception {
         // Each call or run invokes remove again with the same id; nothing here stops a second
         // invocation repeating it.
-        return api.remove$original$oN4MpKf9$accessor$HE5Shn1u(id);
+        return api.remove(id);
     }
 
     @Override
     public void run() {
-        api.remove$original$oN4MpKf9$accessor$HE5Shn1u(id);
+        api.remove(id);
     }
 
     /**

@@ -1,0 +1,7 @@
+CREATE TABLE IF NOT EXISTS action_package (
+    id BIGINT NOT NULL AUTO_INCREMENT,
+    tenant_id VARCHAR(64) NULL,
+    name VARCHAR(64) NULL,
+    is_delete TINYINT(1) NOT NULL DEFAULT 0,
+    PRIMARY KEY (id)
+);
