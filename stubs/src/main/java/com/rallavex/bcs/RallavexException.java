@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the company library's business exception (package com.rallavex.bcs, not served by any registry):
+ * only what the service template reads, the error code.
+ */
 package com.rallavex.bcs;
 
 /**
