@@ -6,7 +6,10 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
 import com.alibaba.druid.pool.DruidDataSource;
+import com.baomidou.mybatisplus.core.conditions.query.QueryWrapper;
+import com.rallavex.das.common.dao.entity.ActionPackageEntity;
 import com.rallavex.das.common.dao.entity.UserInfoEntity;
+import com.rallavex.das.common.dao.mapper.ActionPackageMapper;
 import com.rallavex.das.common.dao.mapper.UserInfoMapper;
 import com.rallavex.das.common.util.pool.monitor.ThreadPoolExecutorForMonitor;
 import com.rallavex.das.common.util.pool.monitor.ThreadPoolForMonitorManager;
@@ -60,6 +63,9 @@ class AdminEndpointsTest {
 
     @Autowired
     private UserInfoMapper userInfoMapper;
+
+    @Autowired
+    private ActionPackageMapper actionPackageMapper;
 
     @DynamicPropertySource
     static void metastore(DynamicPropertyRegistry registry) throws IOException {
@@ -142,6 +148,24 @@ class AdminEndpointsTest {
                     .anyMatch(line -> line.matches("(?s).* \\[[^\\]]+] INFO .* - running log now is .*"))
                     .anyMatch(line -> line.matches("(?s).* \\[[^\\]]+] INFO .* - waiting log now is .*"))
                     .anyMatch(line -> line.matches("(?s).* \\[[^\\]]+] INFO .* - ENDING get date, traceId: " + traceId + "\n"));
+        }
+    }
+
+    @Test
+    void initGivesTheTenantItsAdminActionPackageOnce() {
+        String tenant = "admin13-" + System.nanoTime();
+        try {
+            assertThat(rest.getForObject("/admin/actionPackage/init?tenantId={t}", Map.class, tenant))
+                    .containsEntry("success", true).containsEntry("data", true);
+            assertThat(rest.getForObject("/admin/actionPackage/init?tenantId={t}", Map.class, tenant))
+                    .containsEntry("success", true).containsEntry("data", false);
+
+            List<Map<String, Object>> packages = (List<Map<String, Object>>) rest
+                    .getForObject("/api/actionPackage/list?page=1&pageSize=100", Map.class).get("data");
+            assertThat(packages).filteredOn(p -> tenant.equals(p.get("tenantId")))
+                    .singleElement().satisfies(p -> assertThat(p).containsEntry("name", "admin"));
+        } finally {
+            actionPackageMapper.delete(new QueryWrapper<ActionPackageEntity>().eq("tenant_id", tenant));
         }
     }
 
