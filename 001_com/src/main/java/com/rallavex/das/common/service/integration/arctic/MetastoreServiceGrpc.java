@@ -53,7 +53,7 @@ public class MetastoreServiceGrpc {
 
     private final ManagedChannel channel;
 
-    public MetastoreServiceGrpc(@Value("${metastore.address:localhost:50051}") String address) {
+    public MetastoreServiceGrpc(@Value("${metastore.address}") String address) {
         this.channel = ManagedChannelBuilder.forTarget(address).usePlaintext().build();
     }
 
