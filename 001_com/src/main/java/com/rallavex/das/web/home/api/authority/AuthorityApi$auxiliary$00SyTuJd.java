@@ -12,11 +12,11 @@ class AuthorityApi$auxiliary$00SyTuJd implements Runnable, Callable {
    private Integer pageSize;
 
    public Object call() throws Exception {
-      return this.api.list$original$Zc6BB2WD$accessor$hdViROs7(this.page, this.pageSize);
+      return this.api.list(this.page, this.pageSize);
    }
 
    public void run() {
-      this.api.list$original$Zc6BB2WD$accessor$hdViROs7(this.page, this.pageSize);
+      this.api.list(this.page, this.pageSize);
    }
 
    AuthorityApi$auxiliary$00SyTuJd(AuthorityApi api, Integer page, Integer pageSize) {

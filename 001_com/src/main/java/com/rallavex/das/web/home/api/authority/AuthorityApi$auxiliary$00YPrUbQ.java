@@ -14,11 +14,11 @@ class AuthorityApi$auxiliary$00YPrUbQ implements Runnable, Callable {
    private AuthorityEntity entity;
 
    public Object call() throws Exception {
-      return this.api.deleteByCondition$original$DPeeYd3B$accessor$zt0nZXiC(this.entity);
+      return this.api.deleteByCondition(this.entity);
    }
 
    public void run() {
-      this.api.deleteByCondition$original$DPeeYd3B$accessor$zt0nZXiC(this.entity);
+      this.api.deleteByCondition(this.entity);
    }
 
    AuthorityApi$auxiliary$00YPrUbQ(AuthorityApi api, AuthorityEntity entity) {

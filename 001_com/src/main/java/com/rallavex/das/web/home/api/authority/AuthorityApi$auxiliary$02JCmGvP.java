@@ -14,11 +14,11 @@ class AuthorityApi$auxiliary$02JCmGvP implements Runnable, Callable {
    private AuthorityEntity entity;
 
    public Object call() throws Exception {
-      return this.api.deleteByCondition$original$DpBGI9ZX$accessor$TaBRSFit(this.entity);
+      return this.api.deleteByCondition(this.entity);
    }
 
    public void run() {
-      this.api.deleteByCondition$original$DpBGI9ZX$accessor$TaBRSFit(this.entity);
+      this.api.deleteByCondition(this.entity);
    }
 
    AuthorityApi$auxiliary$02JCmGvP(AuthorityApi api, AuthorityEntity entity) {

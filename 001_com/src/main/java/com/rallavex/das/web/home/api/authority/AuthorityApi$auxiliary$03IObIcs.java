@@ -14,11 +14,11 @@ class AuthorityApi$auxiliary$03IObIcs implements Runnable, Callable {
    private AuthorityEntity entity;
 
    public Object call() throws Exception {
-      return this.api.deleteByCondition$original$YFRJPTID$accessor$IqwDpxBv(this.entity);
+      return this.api.deleteByCondition(this.entity);
    }
 
    public void run() {
-      this.api.deleteByCondition$original$YFRJPTID$accessor$IqwDpxBv(this.entity);
+      this.api.deleteByCondition(this.entity);
    }
 
    AuthorityApi$auxiliary$03IObIcs(AuthorityApi api, AuthorityEntity entity) {

@@ -14,11 +14,11 @@ class AuthorityApi$auxiliary$05WLoIoW implements Runnable, Callable {
    private AuthorityEntity entity;
 
    public Object call() throws Exception {
-      return this.api.deleteByCondition$original$bd3qXwf0$accessor$fc5axJbt(this.entity);
+      return this.api.deleteByCondition(this.entity);
    }
 
    public void run() {
-      this.api.deleteByCondition$original$bd3qXwf0$accessor$fc5axJbt(this.entity);
+      this.api.deleteByCondition(this.entity);
    }
 
    AuthorityApi$auxiliary$05WLoIoW(AuthorityApi api, AuthorityEntity entity) {

@@ -14,11 +14,11 @@ class AuthorityApi$auxiliary$07rhYRsJ implements Runnable, Callable {
    private AuthorityEntity entity;
 
    public Object call() throws Exception {
-      return this.api.deleteByCondition$original$5kdbVTAq$accessor$TGyqYWiz(this.entity);
+      return this.api.deleteByCondition(this.entity);
    }
 
    public void run() {
-      this.api.deleteByCondition$original$5kdbVTAq$accessor$TGyqYWiz(this.entity);
+      this.api.deleteByCondition(this.entity);
    }
 
    AuthorityApi$auxiliary$07rhYRsJ(AuthorityApi api, AuthorityEntity entity) {

@@ -13,11 +13,11 @@ class AuthorityApi$auxiliary$07uKprbB implements Runnable, Callable {
    private AuthorityEntity entity;
 
    public Object call() throws Exception {
-      return this.api.create$original$r5guYyxL$accessor$LU1hd3V4(this.entity);
+      return this.api.create(this.entity);
    }
 
    public void run() {
-      this.api.create$original$r5guYyxL$accessor$LU1hd3V4(this.entity);
+      this.api.create(this.entity);
    }
 
    AuthorityApi$auxiliary$07uKprbB(AuthorityApi api, AuthorityEntity entity) {

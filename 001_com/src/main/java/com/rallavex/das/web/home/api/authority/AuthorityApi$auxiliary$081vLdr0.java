@@ -11,11 +11,11 @@ class AuthorityApi$auxiliary$081vLdr0 implements Runnable, Callable {
    private Long id;
 
    public Object call() throws Exception {
-      return this.api.remove$original$myHkxxFf$accessor$7LHHwPQS(this.id);
+      return this.api.remove(this.id);
    }
 
    public void run() {
-      this.api.remove$original$myHkxxFf$accessor$7LHHwPQS(this.id);
+      this.api.remove(this.id);
    }
 
    AuthorityApi$auxiliary$081vLdr0(AuthorityApi api, Long id) {

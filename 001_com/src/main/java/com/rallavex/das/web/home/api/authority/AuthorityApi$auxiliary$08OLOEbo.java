@@ -11,11 +11,11 @@ class AuthorityApi$auxiliary$08OLOEbo implements Runnable, Callable {
    private Long id;
 
    public Object call() throws Exception {
-      return this.api.remove$original$5lAJ6ZC7$accessor$SQTVVoo8(this.id);
+      return this.api.remove(this.id);
    }
 
    public void run() {
-      this.api.remove$original$5lAJ6ZC7$accessor$SQTVVoo8(this.id);
+      this.api.remove(this.id);
    }
 
    AuthorityApi$auxiliary$08OLOEbo(AuthorityApi api, Long id) {

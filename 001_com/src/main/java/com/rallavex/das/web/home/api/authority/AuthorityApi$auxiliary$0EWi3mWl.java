@@ -14,11 +14,11 @@ class AuthorityApi$auxiliary$0EWi3mWl implements Runnable, Callable {
    private AuthorityEntity entity;
 
    public Object call() throws Exception {
-      return this.api.removeByCondition$original$IPUzkYJa$accessor$rOcOceDY(this.entity);
+      return this.api.removeByCondition(this.entity);
    }
 
    public void run() {
-      this.api.removeByCondition$original$IPUzkYJa$accessor$rOcOceDY(this.entity);
+      this.api.removeByCondition(this.entity);
    }
 
    AuthorityApi$auxiliary$0EWi3mWl(AuthorityApi api, AuthorityEntity entity) {

@@ -11,11 +11,11 @@ class AuthorityApi$auxiliary$0FKHOnBZ implements Runnable, Callable {
    private Long id;
 
    public Object call() throws Exception {
-      return this.api.delete$original$URSUQtdU$accessor$zcwiNXvQ(this.id);
+      return this.api.delete(this.id);
    }
 
    public void run() {
-      this.api.delete$original$URSUQtdU$accessor$zcwiNXvQ(this.id);
+      this.api.delete(this.id);
    }
 
    AuthorityApi$auxiliary$0FKHOnBZ(AuthorityApi api, Long id) {

@@ -12,11 +12,11 @@ class AuthorityApi$auxiliary$0JwYVyQk implements Runnable, Callable {
    private Integer pageSize;
 
    public Object call() throws Exception {
-      return this.api.list$original$0eed4Knm$accessor$9nBOiCub(this.page, this.pageSize);
+      return this.api.list(this.page, this.pageSize);
    }
 
    public void run() {
-      this.api.list$original$0eed4Knm$accessor$9nBOiCub(this.page, this.pageSize);
+      this.api.list(this.page, this.pageSize);
    }
 
    AuthorityApi$auxiliary$0JwYVyQk(AuthorityApi api, Integer page, Integer pageSize) {

@@ -14,11 +14,11 @@ class AuthorityApi$auxiliary$0M5Cvef7 implements Runnable, Callable {
    private AuthorityEntity entity;
 
    public Object call() throws Exception {
-      return this.api.update$original$JnsZmQIB$accessor$8APnytsC(this.id, this.entity);
+      return this.api.update(this.id, this.entity);
    }
 
    public void run() {
-      this.api.update$original$JnsZmQIB$accessor$8APnytsC(this.id, this.entity);
+      this.api.update(this.id, this.entity);
    }
 
    AuthorityApi$auxiliary$0M5Cvef7(AuthorityApi api, Long id, AuthorityEntity entity) {

@@ -12,11 +12,11 @@ class AuthorityApi$auxiliary$0MHMSGdG implements Runnable, Callable {
    private Integer pageSize;
 
    public Object call() throws Exception {
-      return this.api.list$original$jlJEF2X6$accessor$2K17EgNu(this.page, this.pageSize);
+      return this.api.list(this.page, this.pageSize);
    }
 
    public void run() {
-      this.api.list$original$jlJEF2X6$accessor$2K17EgNu(this.page, this.pageSize);
+      this.api.list(this.page, this.pageSize);
    }
 
    AuthorityApi$auxiliary$0MHMSGdG(AuthorityApi api, Integer page, Integer pageSize) {

@@ -13,12 +13,12 @@ class AuthorityApi$auxiliary$JfbgiF4b implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Any exception from the accessor propagates unchanged to the caller.
-        return api.remove$original$syH7q9jv$accessor$FJx6KoBj(id);
+        return api.remove(id);
     }
 
     @Override
     public void run() {
-        api.remove$original$syH7q9jv$accessor$FJx6KoBj(id);
+        api.remove(id);
     }
 
     AuthorityApi$auxiliary$JfbgiF4b(AuthorityApi api, Long id) {

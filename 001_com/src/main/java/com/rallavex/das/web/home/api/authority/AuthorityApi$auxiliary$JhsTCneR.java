@@ -14,12 +14,12 @@ class AuthorityApi$auxiliary$JhsTCneR implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return api.deleteByCondition$original$Fdh7yX5K$accessor$PpeCJCFG(entity);
+        return api.deleteByCondition(entity);
     }
 
     @Override
     public void run() {
-        api.deleteByCondition$original$Fdh7yX5K$accessor$PpeCJCFG(entity);
+        api.deleteByCondition(entity);
     }
 
     /**

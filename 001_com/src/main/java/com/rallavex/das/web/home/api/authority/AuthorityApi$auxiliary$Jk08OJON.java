@@ -14,14 +14,14 @@ class AuthorityApi$auxiliary$Jk08OJON implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return api.create$original$X2tQtlCU$accessor$awpK91Kb(entity);
+        return api.create(entity);
     }
 
     @Override
     public void run() {
         // Each run repeats the create call, so running one instance twice invokes create twice
         // with the same entity.
-        api.create$original$X2tQtlCU$accessor$awpK91Kb(entity);
+        api.create(entity);
     }
 
     AuthorityApi$auxiliary$Jk08OJON(AuthorityApi api, AuthorityEntity entity) {

@@ -15,12 +15,12 @@ class AuthorityApi$auxiliary$Jm1rvxC2 implements Runnable, Callable {
     public Object call() throws Exception {
         // The result is returned untyped because this class implements the raw Callable rather
         // than a typed Callable.
-        return api.list$original$6W5hGIqu$accessor$PSIM1ZuG(pageNum, pageSize);
+        return api.list(pageNum, pageSize);
     }
 
     @Override
     public void run() {
-        api.list$original$6W5hGIqu$accessor$PSIM1ZuG(pageNum, pageSize);
+        api.list(pageNum, pageSize);
     }
 
     AuthorityApi$auxiliary$Jm1rvxC2(AuthorityApi api, Integer pageNum, Integer pageSize) {

@@ -16,12 +16,12 @@ class AuthorityApi$auxiliary$JmJAaw8Y implements Runnable, Callable {
     public Object call() throws Exception {
         // Call returns the accessor's result, while run performs the same call and drops that
         // result.
-        return api.create$original$BYQGbIcm$accessor$APZVo11F(entity);
+        return api.create(entity);
     }
 
     @Override
     public void run() {
-        api.create$original$BYQGbIcm$accessor$APZVo11F(entity);
+        api.create(entity);
     }
 
     AuthorityApi$auxiliary$JmJAaw8Y(AuthorityApi api, AuthorityEntity entity) {

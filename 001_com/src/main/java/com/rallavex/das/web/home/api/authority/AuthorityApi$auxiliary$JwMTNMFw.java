@@ -12,12 +12,12 @@ class AuthorityApi$auxiliary$JwMTNMFw implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return api.findById$original$akIRqWQa$accessor$BpSUdZI3(id);
+        return api.findById(id);
     }
 
     @Override
     public void run() {
-        api.findById$original$akIRqWQa$accessor$BpSUdZI3(id);
+        api.findById(id);
     }
 
     /**

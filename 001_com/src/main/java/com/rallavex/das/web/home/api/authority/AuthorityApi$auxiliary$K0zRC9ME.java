@@ -13,12 +13,12 @@ class AuthorityApi$auxiliary$K0zRC9ME implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Exceptions from the lookup propagate unchanged to the caller.
-        return api.findById$original$inhdNb9W$accessor$Qs4osUSa(id);
+        return api.findById(id);
     }
 
     @Override
     public void run() {
-        api.findById$original$inhdNb9W$accessor$Qs4osUSa(id);
+        api.findById(id);
     }
 
     AuthorityApi$auxiliary$K0zRC9ME(AuthorityApi api, Long id) {

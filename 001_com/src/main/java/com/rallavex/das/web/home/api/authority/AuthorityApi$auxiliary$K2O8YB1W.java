@@ -14,12 +14,12 @@ class AuthorityApi$auxiliary$K2O8YB1W implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return api.create$original$MpF2NmZk$accessor$SHYcgUK2(entity);
+        return api.create(entity);
     }
 
     @Override
     public void run() {
-        api.create$original$MpF2NmZk$accessor$SHYcgUK2(entity);
+        api.create(entity);
     }
 
     /**

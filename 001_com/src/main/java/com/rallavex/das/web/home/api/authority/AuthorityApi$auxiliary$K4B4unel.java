@@ -13,12 +13,12 @@ class AuthorityApi$auxiliary$K4B4unel implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Any checked or unchecked exception from the lookup passes straight through.
-        return api.findById$original$ctFtcqHr$accessor$pdYtbWQ2(id);
+        return api.findById(id);
     }
 
     @Override
     public void run() {
-        api.findById$original$ctFtcqHr$accessor$pdYtbWQ2(id);
+        api.findById(id);
     }
 
     AuthorityApi$auxiliary$K4B4unel(AuthorityApi api, Long id) {

@@ -12,12 +12,12 @@ class AuthorityApi$auxiliary$K50Ih0up implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return api.findById$original$XL2Nek9d$accessor$jeDbohHe(id);
+        return api.findById(id);
     }
 
     @Override
     public void run() {
-        api.findById$original$XL2Nek9d$accessor$jeDbohHe(id);
+        api.findById(id);
     }
 
     /**

@@ -14,13 +14,13 @@ class AuthorityApi$auxiliary$K5IHann9 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return api.create$original$vPtsra7I$accessor$JIF9vi1x(entity);
+        return api.create(entity);
     }
 
     @Override
     public void run() {
         // Repeated runs call create again with the same entity object each time.
-        api.create$original$vPtsra7I$accessor$JIF9vi1x(entity);
+        api.create(entity);
     }
 
     AuthorityApi$auxiliary$K5IHann9(AuthorityApi api, AuthorityEntity entity) {

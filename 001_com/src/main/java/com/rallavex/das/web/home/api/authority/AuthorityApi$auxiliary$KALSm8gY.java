@@ -16,12 +16,12 @@ class AuthorityApi$auxiliary$KALSm8gY implements Runnable, Callable {
     public Object call() throws Exception {
         // The entity is passed on exactly as captured. Any exception it raises reaches the caller
         // unchanged.
-        return api.deleteByCondition$original$W2zFebDR$accessor$VMl5yj0e(entity);
+        return api.deleteByCondition(entity);
     }
 
     @Override
     public void run() {
-        api.deleteByCondition$original$W2zFebDR$accessor$VMl5yj0e(entity);
+        api.deleteByCondition(entity);
     }
 
     AuthorityApi$auxiliary$KALSm8gY(AuthorityApi api, AuthorityEntity entity) {

@@ -14,12 +14,12 @@ class AuthorityApi$auxiliary$KBHxjj4l implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return api.removeByCondition$original$3vyhTGOg$accessor$X4WWQpc3(entity);
+        return api.removeByCondition(entity);
     }
 
     @Override
     public void run() {
-        api.removeByCondition$original$3vyhTGOg$accessor$X4WWQpc3(entity);
+        api.removeByCondition(entity);
     }
 
     /**

@@ -13,12 +13,12 @@ class AuthorityApi$auxiliary$KD4ZXieQ implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Exceptions from the lookup propagate unchanged to the caller.
-        return api.findById$original$zVlm9RW7$accessor$j98CySfT(id);
+        return api.findById(id);
     }
 
     @Override
     public void run() {
-        api.findById$original$zVlm9RW7$accessor$j98CySfT(id);
+        api.findById(id);
     }
 
     AuthorityApi$auxiliary$KD4ZXieQ(AuthorityApi api, Long id) {

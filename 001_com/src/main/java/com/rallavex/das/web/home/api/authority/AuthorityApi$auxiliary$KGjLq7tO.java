@@ -12,12 +12,12 @@ class AuthorityApi$auxiliary$KGjLq7tO implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return api.remove$original$5kdbVTAq$accessor$TGyqYWiz(id);
+        return api.remove(id);
     }
 
     @Override
     public void run() {
-        api.remove$original$5kdbVTAq$accessor$TGyqYWiz(id);
+        api.remove(id);
     }
 
     /**

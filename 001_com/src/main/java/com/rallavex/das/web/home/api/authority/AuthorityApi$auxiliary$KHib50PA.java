@@ -13,12 +13,12 @@ class AuthorityApi$auxiliary$KHib50PA implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Exceptions from the remove accessor reach the caller unchanged.
-        return api.remove$original$PyQIIZwv$accessor$vcXBY8p3(id);
+        return api.remove(id);
     }
 
     @Override
     public void run() {
-        api.remove$original$PyQIIZwv$accessor$vcXBY8p3(id);
+        api.remove(id);
     }
 
     AuthorityApi$auxiliary$KHib50PA(AuthorityApi api, Long id) {

@@ -12,12 +12,12 @@ class AuthorityApi$auxiliary$KHj2Gp8L implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return api.findById$original$0eed4Knm$accessor$9nBOiCub(id);
+        return api.findById(id);
     }
 
     @Override
     public void run() {
-        api.findById$original$0eed4Knm$accessor$9nBOiCub(id);
+        api.findById(id);
     }
 
     /**

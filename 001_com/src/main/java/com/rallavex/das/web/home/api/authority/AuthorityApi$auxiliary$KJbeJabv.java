@@ -13,12 +13,12 @@ class AuthorityApi$auxiliary$KJbeJabv implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return api.list$original$415O6Oui$accessor$EITPCmGE(pageNum, pageSize);
+        return api.list(pageNum, pageSize);
     }
 
     @Override
     public void run() {
-        api.list$original$415O6Oui$accessor$EITPCmGE(pageNum, pageSize);
+        api.list(pageNum, pageSize);
     }
 
     /**

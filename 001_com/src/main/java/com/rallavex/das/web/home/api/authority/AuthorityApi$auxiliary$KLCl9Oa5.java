@@ -14,12 +14,12 @@ class AuthorityApi$auxiliary$KLCl9Oa5 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return api.deleteByCondition$original$OyK63QSm$accessor$aUnc1rmB(entity);
+        return api.deleteByCondition(entity);
     }
 
     @Override
     public void run() {
-        api.deleteByCondition$original$OyK63QSm$accessor$aUnc1rmB(entity);
+        api.deleteByCondition(entity);
     }
 
     /**

@@ -17,12 +17,12 @@ class AuthorityApi$auxiliary$KMumKFXk implements Runnable, Callable {
     public Object call() throws Exception {
         // Call returns the update result, while run performs the same update and ignores the
         // result.
-        return api.update$original$8tH2AyYo$accessor$C1knzD3E(id, entity);
+        return api.update(id, entity);
     }
 
     @Override
     public void run() {
-        api.update$original$8tH2AyYo$accessor$C1knzD3E(id, entity);
+        api.update(id, entity);
     }
 
     AuthorityApi$auxiliary$KMumKFXk(AuthorityApi api, Long id, AuthorityEntity entity) {

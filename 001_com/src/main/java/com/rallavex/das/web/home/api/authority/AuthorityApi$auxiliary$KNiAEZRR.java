@@ -16,12 +16,12 @@ class AuthorityApi$auxiliary$KNiAEZRR implements Runnable, Callable {
     public Object call() throws Exception {
         // The entity is passed exactly as captured. Exceptions from the accessor propagate
         // unchanged.
-        return api.removeByCondition$original$M2UZsM7g$accessor$ekeYk1s5(entity);
+        return api.removeByCondition(entity);
     }
 
     @Override
     public void run() {
-        api.removeByCondition$original$M2UZsM7g$accessor$ekeYk1s5(entity);
+        api.removeByCondition(entity);
     }
 
     AuthorityApi$auxiliary$KNiAEZRR(AuthorityApi api, AuthorityEntity entity) {

@@ -12,12 +12,12 @@ class AuthorityApi$auxiliary$KUp8f2KM implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return api.remove$original$Ejhzlhtq$accessor$FZccnFnP(id);
+        return api.remove(id);
     }
 
     @Override
     public void run() {
-        api.remove$original$Ejhzlhtq$accessor$FZccnFnP(id);
+        api.remove(id);
     }
 
     /**

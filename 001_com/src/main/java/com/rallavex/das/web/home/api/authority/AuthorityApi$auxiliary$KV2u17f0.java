@@ -14,13 +14,13 @@ class AuthorityApi$auxiliary$KV2u17f0 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return api.create$original$wbXT4tXW$accessor$jjA39z1a(entity);
+        return api.create(entity);
     }
 
     @Override
     public void run() {
         // Each run invokes create again with the same entity instance.
-        api.create$original$wbXT4tXW$accessor$jjA39z1a(entity);
+        api.create(entity);
     }
 
     AuthorityApi$auxiliary$KV2u17f0(AuthorityApi api, AuthorityEntity entity) {

@@ -17,12 +17,12 @@ class AuthorityApi$auxiliary$KV5KzBjt implements Runnable, Callable {
     public Object call() throws Exception {
         // The argument order is fixed as id first, then entity, matching the accessor's parameter
         // order.
-        return api.update$original$GEnDGOPq$accessor$KjfR96WZ(id, entity);
+        return api.update(id, entity);
     }
 
     @Override
     public void run() {
-        api.update$original$GEnDGOPq$accessor$KjfR96WZ(id, entity);
+        api.update(id, entity);
     }
 
     AuthorityApi$auxiliary$KV5KzBjt(AuthorityApi api, Long id, AuthorityEntity entity) {

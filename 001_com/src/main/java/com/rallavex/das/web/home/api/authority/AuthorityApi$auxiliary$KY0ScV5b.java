@@ -13,12 +13,12 @@ class AuthorityApi$auxiliary$KY0ScV5b implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return api.list$original$hFuApybe$accessor$CL4oKh3U(pageNum, pageSize);
+        return api.list(pageNum, pageSize);
     }
 
     @Override
     public void run() {
-        api.list$original$hFuApybe$accessor$CL4oKh3U(pageNum, pageSize);
+        api.list(pageNum, pageSize);
     }
 
     /**

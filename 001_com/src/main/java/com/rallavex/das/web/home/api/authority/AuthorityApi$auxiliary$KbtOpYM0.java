@@ -14,12 +14,12 @@ class AuthorityApi$auxiliary$KbtOpYM0 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return api.removeByCondition$original$3FKAglFc$accessor$LvgLEwbv(entity);
+        return api.removeByCondition(entity);
     }
 
     @Override
     public void run() {
-        api.removeByCondition$original$3FKAglFc$accessor$LvgLEwbv(entity);
+        api.removeByCondition(entity);
     }
 
     /**

@@ -13,12 +13,12 @@ class AuthorityApi$auxiliary$KeB8pBVh implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Exceptions from the remove accessor propagate unchanged to the caller.
-        return api.remove$original$1N3x63Kw$accessor$5ZSXGmPQ(id);
+        return api.remove(id);
     }
 
     @Override
     public void run() {
-        api.remove$original$1N3x63Kw$accessor$5ZSXGmPQ(id);
+        api.remove(id);
     }
 
     AuthorityApi$auxiliary$KeB8pBVh(AuthorityApi api, Long id) {

@@ -1,6 +1,6 @@
 package com.rallavex.das.web.home.api.authority;
 
-import com.rallavex.das.biz.shared.impl.template.ServiceCallback;
+import com.rallavex.das.biz.shared.impl.template.param.ServiceCallback;
 import com.rallavex.das.common.dao.entity.AuthorityEntity;
 import com.rallavex.das.common.util.page.PageRequest;
 import com.rallavex.das.common.util.page.result.ApiPageResult;
@@ -90,15 +90,15 @@ class AuthorityApi extends AbstractApi {
     @PostMapping("/create")
     public ApiResult<AuthorityVO> create(@RequestBody AuthorityEntity authorityEntity) {
         // The request body goes to the service without checks, because checkParam is empty.
-        return serviceTemplate.execute(new ServiceCallback<AuthorityEntity, AuthorityEntity>() {
+        return serviceTemplate.execute(new ServiceCallback<AuthorityEntity, AuthorityVO>() {
             @Override
             public void checkParam(AuthorityEntity param) {
             }
 
             @Override
-            public AuthorityEntity process(AuthorityEntity param) {
-                // The entity returned by the service is what the response carries.
-                return authorityService.create(param);
+            public AuthorityVO process(AuthorityEntity param) {
+                // The entity returned by the service is what the response carries, as its VO.
+                return entity2VO(authorityService.create(param));
             }
 
             @Override

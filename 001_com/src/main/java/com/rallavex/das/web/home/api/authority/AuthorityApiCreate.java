@@ -16,13 +16,13 @@ class AuthorityApiCreate implements Runnable, Callable {
 	
 	@Override
 	public Object call() throws Exception {
-		return api.create$original$KNMJLDTn$accessor$swoy6tRe(entity);
+		return api.create(entity);
 	}
 
 	@Override
 	public void run() {
 		// Same call as call(), with the returned value discarded.
-		api.create$original$KNMJLDTn$accessor$swoy6tRe(entity);
+		api.create(entity);
 	}
 
 	AuthorityApiCreate(AuthorityApi api, AuthorityEntity entity) {

@@ -11,11 +11,11 @@ class AuthorityApiCreateCall2 implements Runnable, java.util.concurrent.Callable
     public java.lang.Object call() throws java.lang.Exception {
         // The entity is passed by reference, so changes made to it after construction are seen
         // here.
-        return val$zuper.create$original$jSk0WIfK$accessor$sqCyCD3n(val$entity);
+        return val$zuper.create(val$entity);
     }
 
     public void run() {
-      val$zuper.create$original$jSk0WIfK$accessor$sqCyCD3n(val$entity);
+      val$zuper.create(val$entity);
     }
 
     AuthorityApiCreateCall2(com.rallavex.das.web.home.api.authority.AuthorityApi zuper, com.rallavex.das.common.dao.entity.AuthorityEntity entity) {

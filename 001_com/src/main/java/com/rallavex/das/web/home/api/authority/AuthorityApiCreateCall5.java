@@ -11,11 +11,11 @@ class AuthorityApiCreateCall5 implements Runnable, java.util.concurrent.Callable
     public java.lang.Object call() throws java.lang.Exception {
         // The entity is passed by reference, so changes made to it after construction are seen
         // here.
-        return val$zuper.create$original$DlCnXTh6$accessor$gFJEa1Qi(val$entity);
+        return val$zuper.create(val$entity);
     }
 
     public void run() {
-      val$zuper.create$original$DlCnXTh6$accessor$gFJEa1Qi(val$entity);
+      val$zuper.create(val$entity);
     }
 
     AuthorityApiCreateCall5(com.rallavex.das.web.home.api.authority.AuthorityApi zuper, com.rallavex.das.common.dao.entity.AuthorityEntity entity) {

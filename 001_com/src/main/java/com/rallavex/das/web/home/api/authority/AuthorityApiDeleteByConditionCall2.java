@@ -11,11 +11,11 @@ class AuthorityApiDeleteByConditionCall2 implements Runnable, java.util.concurre
     public java.lang.Object call() throws java.lang.Exception {
         // The entity is passed by reference, so changes made to it after construction are seen by
         // this call.
-        return val$zuper.deleteByCondition$original$zAaiPsv4$accessor$qHwjhGuf(val$entity);
+        return val$zuper.deleteByCondition(val$entity);
     }
 
     public void run() {
-      val$zuper.deleteByCondition$original$zAaiPsv4$accessor$qHwjhGuf(val$entity);
+      val$zuper.deleteByCondition(val$entity);
     }
 
     AuthorityApiDeleteByConditionCall2(com.rallavex.das.web.home.api.authority.AuthorityApi zuper, com.rallavex.das.common.dao.entity.AuthorityEntity entity) {

@@ -10,11 +10,11 @@ class AuthorityApiDeleteCall implements Runnable, java.util.concurrent.Callable 
 
     public java.lang.Object call() throws java.lang.Exception {
         // The id is passed as captured; null is not checked here.
-        return val$zuper.delete$original$jlJEF2X6$accessor$2K17EgNu(val$id);
+        return val$zuper.delete(val$id);
     }
 
     public void run() {
-      val$zuper.delete$original$jlJEF2X6$accessor$2K17EgNu(val$id);
+      val$zuper.delete(val$id);
     }
 
     AuthorityApiDeleteCall(com.rallavex.das.web.home.api.authority.AuthorityApi zuper, java.lang.Long id) {

@@ -13,12 +13,12 @@ class AuthorityApiFindById implements Runnable, Callable {
 	
 	@Override
 	public Object call() throws Exception {
-		return api.findById$original$MnGYuJeO$accessor$Xov2mZtz(id);
+		return api.findById(id);
 	}
 
 	@Override
 	public void run() {
-		api.findById$original$MnGYuJeO$accessor$Xov2mZtz(id);
+		api.findById(id);
 	}
 
 	AuthorityApiFindById(AuthorityApi api, Long id) {

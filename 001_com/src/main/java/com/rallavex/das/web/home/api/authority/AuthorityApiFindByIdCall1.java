@@ -10,11 +10,11 @@ class AuthorityApiFindByIdCall1 implements Runnable, java.util.concurrent.Callab
 
     public java.lang.Object call() throws java.lang.Exception {
         // The id is passed as captured; null is not checked here.
-        return val$zuper.findById$original$NiKRf8e6$accessor$vZOC3wkq(val$id);
+        return val$zuper.findById(val$id);
     }
 
     public void run() {
-      val$zuper.findById$original$NiKRf8e6$accessor$vZOC3wkq(val$id);
+      val$zuper.findById(val$id);
     }
 
     AuthorityApiFindByIdCall1(com.rallavex.das.web.home.api.authority.AuthorityApi zuper, java.lang.Long id) {

@@ -16,12 +16,12 @@ class AuthorityApiList implements Runnable, Callable {
 	
 	@Override
 	public Object call() throws Exception {
-		return api.list$original$fz08IFa6$accessor$mL3csOkq(pageNum, pageSize);
+		return api.list(pageNum, pageSize);
 	}
 
 	@Override
 	public void run() {
-		api.list$original$fz08IFa6$accessor$mL3csOkq(pageNum, pageSize);
+		api.list(pageNum, pageSize);
 	}
 
 	AuthorityApiList(AuthorityApi api, Integer pageNum, Integer pageSize) {

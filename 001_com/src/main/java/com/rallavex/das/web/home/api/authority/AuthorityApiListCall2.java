@@ -12,11 +12,11 @@ class AuthorityApiListCall2 implements Runnable, java.util.concurrent.Callable {
     public java.lang.Object call() throws java.lang.Exception {
         // Both page values are boxed and passed as captured, so nulls reach the list call
         // unchanged.
-        return val$zuper.list$original$M2UZsM7g$accessor$ekeYk1s5(val$pageNum, val$pageSize);
+        return val$zuper.list(val$pageNum, val$pageSize);
     }
 
     public void run() {
-      val$zuper.list$original$M2UZsM7g$accessor$ekeYk1s5(val$pageNum, val$pageSize);
+      val$zuper.list(val$pageNum, val$pageSize);
     }
 
     AuthorityApiListCall2(com.rallavex.das.web.home.api.authority.AuthorityApi zuper, java.lang.Integer pageNum, java.lang.Integer pageSize) {

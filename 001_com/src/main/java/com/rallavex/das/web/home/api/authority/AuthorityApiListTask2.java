@@ -12,12 +12,12 @@ class AuthorityApiListTask2 implements java.lang.Runnable, java.util.concurrent.
     @Override
     public java.lang.Object call() throws java.lang.Exception {
         // pageNum and pageSize are passed unchanged, nulls included.
-        return api.list$original$D94sDt07$accessor$2k5UA5dB(pageNum, pageSize);
+        return api.list(pageNum, pageSize);
     }
 
     @Override
     public void run() {
-        api.list$original$D94sDt07$accessor$2k5UA5dB(pageNum, pageSize);
+        api.list(pageNum, pageSize);
     }
 
     AuthorityApiListTask2(AuthorityApi api, java.lang.Integer pageNum, java.lang.Integer pageSize) {

@@ -12,12 +12,12 @@ class AuthorityApiListTask3 implements java.lang.Runnable, java.util.concurrent.
     @Override
     public java.lang.Object call() throws java.lang.Exception {
         // pageNum and pageSize are passed unchanged, nulls included.
-        return api.list$original$BnfqfV1K$accessor$DhtqWuop(pageNum, pageSize);
+        return api.list(pageNum, pageSize);
     }
 
     @Override
     public void run() {
-        api.list$original$BnfqfV1K$accessor$DhtqWuop(pageNum, pageSize);
+        api.list(pageNum, pageSize);
     }
 
     AuthorityApiListTask3(AuthorityApi api, java.lang.Integer pageNum, java.lang.Integer pageSize) {

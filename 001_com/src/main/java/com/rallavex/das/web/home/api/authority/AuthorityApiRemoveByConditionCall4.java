@@ -11,11 +11,11 @@ class AuthorityApiRemoveByConditionCall4 implements Runnable, java.util.concurre
     public java.lang.Object call() throws java.lang.Exception {
         // The entity is passed by reference, so changes made to it after construction are seen by
         // this call.
-        return val$zuper.removeByCondition$original$s0UqphqW$accessor$rSUzmBAz(val$entity);
+        return val$zuper.removeByCondition(val$entity);
     }
 
     public void run() {
-      val$zuper.removeByCondition$original$s0UqphqW$accessor$rSUzmBAz(val$entity);
+      val$zuper.removeByCondition(val$entity);
     }
 
     AuthorityApiRemoveByConditionCall4(com.rallavex.das.web.home.api.authority.AuthorityApi zuper, com.rallavex.das.common.dao.entity.AuthorityEntity entity) {

@@ -10,11 +10,11 @@ class AuthorityApiRemoveCall implements Runnable, java.util.concurrent.Callable 
 
     public java.lang.Object call() throws java.lang.Exception {
         // The id is passed as captured; null is not checked here.
-        return val$zuper.remove$original$akIRqWQa$accessor$BpSUdZI3(val$id);
+        return val$zuper.remove(val$id);
     }
 
     public void run() {
-      val$zuper.remove$original$akIRqWQa$accessor$BpSUdZI3(val$id);
+      val$zuper.remove(val$id);
     }
 
     AuthorityApiRemoveCall(com.rallavex.das.web.home.api.authority.AuthorityApi zuper, java.lang.Long id) {

@@ -10,12 +10,12 @@ class AuthorityApiRemoveTask1 implements java.lang.Runnable, java.util.concurren
     @Override
     public java.lang.Object call() throws java.lang.Exception {
         // The id is passed unchanged, even when null.
-        return api.remove$original$LsM3Zyj7$accessor$rqFgKOJA(id);
+        return api.remove(id);
     }
 
     @Override
     public void run() {
-        api.remove$original$LsM3Zyj7$accessor$rqFgKOJA(id);
+        api.remove(id);
     }
 
     AuthorityApiRemoveTask1(AuthorityApi api, java.lang.Long id) {

@@ -12,11 +12,11 @@ class AuthorityApiUpdateCall1 implements Runnable, java.util.concurrent.Callable
     public java.lang.Object call() throws java.lang.Exception {
         // Arguments are passed exactly as captured; a null id or entity reaches the update
         // unchanged.
-        return val$zuper.update$original$uxWiSVfg$accessor$3FsJ66QD(val$id, val$entity);
+        return val$zuper.update(val$id, val$entity);
     }
 
     public void run() {
-      val$zuper.update$original$uxWiSVfg$accessor$3FsJ66QD(val$id, val$entity);
+      val$zuper.update(val$id, val$entity);
     }
 
     AuthorityApiUpdateCall1(com.rallavex.das.web.home.api.authority.AuthorityApi zuper, java.lang.Long id, com.rallavex.das.common.dao.entity.AuthorityEntity entity) {

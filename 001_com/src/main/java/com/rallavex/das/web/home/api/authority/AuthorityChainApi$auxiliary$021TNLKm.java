@@ -10,14 +10,14 @@ class AuthorityChainApi$auxiliary$021TNLKm implements Runnable, Callable {
    private Long argument1;
 
    public Object call() throws Exception {
-      return this.argument0.findById$original$Neqc3VHQ$accessor$7Hbt7aio(this.argument1);
+      return this.argument0.findById(this.argument1);
    }
 
    /**
     * run discards the result, which only call returns.
     */
    public void run() {
-      this.argument0.findById$original$Neqc3VHQ$accessor$7Hbt7aio(this.argument1);
+      this.argument0.findById(this.argument1);
    }
 
    AuthorityChainApi$auxiliary$021TNLKm(AuthorityChainApi argument0, Long argument1) {

@@ -12,14 +12,14 @@ class AuthorityChainApi$auxiliary$04D55twx implements Runnable, Callable {
    private AuthorityChainEntity argument1;
 
    public Object call() throws Exception {
-      return this.argument0.create$original$Y7ILV0mq$accessor$BCucfz3m(this.argument1);
+      return this.argument0.create(this.argument1);
    }
 
    /**
     * run discards the result, which only call returns.
     */
    public void run() {
-      this.argument0.create$original$Y7ILV0mq$accessor$BCucfz3m(this.argument1);
+      this.argument0.create(this.argument1);
    }
 
    AuthorityChainApi$auxiliary$04D55twx(AuthorityChainApi argument0, AuthorityChainEntity argument1) {

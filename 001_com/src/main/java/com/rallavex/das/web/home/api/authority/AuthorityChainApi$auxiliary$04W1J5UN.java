@@ -12,14 +12,14 @@ class AuthorityChainApi$auxiliary$04W1J5UN implements Runnable, Callable {
    private AuthorityChainEntity argument1;
 
    public Object call() throws Exception {
-      return this.argument0.deleteByCondition$original$mqU2p78n$accessor$3XulSQpq(this.argument1);
+      return this.argument0.deleteByCondition(this.argument1);
    }
 
    /**
     * run discards the result, which only call returns.
     */
    public void run() {
-      this.argument0.deleteByCondition$original$mqU2p78n$accessor$3XulSQpq(this.argument1);
+      this.argument0.deleteByCondition(this.argument1);
    }
 
    AuthorityChainApi$auxiliary$04W1J5UN(AuthorityChainApi argument0, AuthorityChainEntity argument1) {

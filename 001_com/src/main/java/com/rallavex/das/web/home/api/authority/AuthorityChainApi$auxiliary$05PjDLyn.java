@@ -12,14 +12,14 @@ class AuthorityChainApi$auxiliary$05PjDLyn implements Runnable, Callable {
    private AuthorityChainEntity argument1;
 
    public Object call() throws Exception {
-      return this.argument0.removeByCondition$original$v39BLUWD$accessor$6n71YjvK(this.argument1);
+      return this.argument0.removeByCondition(this.argument1);
    }
 
    /**
     * run discards the result, which only call returns.
     */
    public void run() {
-      this.argument0.removeByCondition$original$v39BLUWD$accessor$6n71YjvK(this.argument1);
+      this.argument0.removeByCondition(this.argument1);
    }
 
    AuthorityChainApi$auxiliary$05PjDLyn(AuthorityChainApi argument0, AuthorityChainEntity argument1) {

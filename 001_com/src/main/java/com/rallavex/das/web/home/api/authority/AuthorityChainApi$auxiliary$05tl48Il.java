@@ -14,14 +14,14 @@ class AuthorityChainApi$auxiliary$05tl48Il implements Runnable, Callable {
    private AuthorityChainEntity argument2;
 
    public Object call() throws Exception {
-      return this.argument0.update$original$yz8hGnjy$accessor$luMXI4pQ(this.argument1, this.argument2);
+      return this.argument0.update(this.argument1, this.argument2);
    }
 
    /**
     * run discards the result, which only call returns.
     */
    public void run() {
-      this.argument0.update$original$yz8hGnjy$accessor$luMXI4pQ(this.argument1, this.argument2);
+      this.argument0.update(this.argument1, this.argument2);
    }
 
    AuthorityChainApi$auxiliary$05tl48Il(AuthorityChainApi argument0, Long argument1, AuthorityChainEntity argument2) {

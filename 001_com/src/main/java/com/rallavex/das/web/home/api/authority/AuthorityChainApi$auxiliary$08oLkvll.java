@@ -12,14 +12,14 @@ class AuthorityChainApi$auxiliary$08oLkvll implements Runnable, Callable {
    private AuthorityChainEntity argument1;
 
    public Object call() throws Exception {
-      return this.argument0.deleteByCondition$original$tzlrGbCb$accessor$iupcBh7V(this.argument1);
+      return this.argument0.deleteByCondition(this.argument1);
    }
 
    /**
     * run discards the result, which only call returns.
     */
    public void run() {
-      this.argument0.deleteByCondition$original$tzlrGbCb$accessor$iupcBh7V(this.argument1);
+      this.argument0.deleteByCondition(this.argument1);
    }
 
    AuthorityChainApi$auxiliary$08oLkvll(AuthorityChainApi argument0, AuthorityChainEntity argument1) {

@@ -11,14 +11,14 @@ class AuthorityChainApi$auxiliary$0DrmOIfW implements Runnable, Callable {
    private Integer argument2;
 
    public Object call() throws Exception {
-      return this.argument0.list$original$SftfXr7A$accessor$vp6bxX8P(this.argument1, this.argument2);
+      return this.argument0.list(this.argument1, this.argument2);
    }
 
    /**
     * run discards the result, which only call returns.
     */
    public void run() {
-      this.argument0.list$original$SftfXr7A$accessor$vp6bxX8P(this.argument1, this.argument2);
+      this.argument0.list(this.argument1, this.argument2);
    }
 
    AuthorityChainApi$auxiliary$0DrmOIfW(AuthorityChainApi argument0, Integer argument1, Integer argument2) {

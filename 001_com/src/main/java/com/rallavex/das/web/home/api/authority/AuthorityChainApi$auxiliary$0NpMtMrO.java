@@ -10,14 +10,14 @@ class AuthorityChainApi$auxiliary$0NpMtMrO implements Runnable, Callable {
    private Long argument1;
 
    public Object call() throws Exception {
-      return this.argument0.remove$original$ffJAdFlX$accessor$ODI0nk9Y(this.argument1);
+      return this.argument0.remove(this.argument1);
    }
 
    /**
     * run discards the result, which only call returns.
     */
    public void run() {
-      this.argument0.remove$original$ffJAdFlX$accessor$ODI0nk9Y(this.argument1);
+      this.argument0.remove(this.argument1);
    }
 
    AuthorityChainApi$auxiliary$0NpMtMrO(AuthorityChainApi argument0, Long argument1) {

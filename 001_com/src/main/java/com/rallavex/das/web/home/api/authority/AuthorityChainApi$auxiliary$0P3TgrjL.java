@@ -12,14 +12,14 @@ class AuthorityChainApi$auxiliary$0P3TgrjL implements Runnable, Callable {
    private AuthorityChainEntity argument1;
 
    public Object call() throws Exception {
-      return this.argument0.create$original$t8fkZiZ8$accessor$vbEvtocx(this.argument1);
+      return this.argument0.create(this.argument1);
    }
 
    /**
     * run discards the result, which only call returns.
     */
    public void run() {
-      this.argument0.create$original$t8fkZiZ8$accessor$vbEvtocx(this.argument1);
+      this.argument0.create(this.argument1);
    }
 
    AuthorityChainApi$auxiliary$0P3TgrjL(AuthorityChainApi argument0, AuthorityChainEntity argument1) {

@@ -10,14 +10,14 @@ class AuthorityChainApi$auxiliary$0QTtpHIO implements Runnable, Callable {
    private Long argument1;
 
    public Object call() throws Exception {
-      return this.argument0.findById$original$aIe71Map$accessor$ptLwYiyR(this.argument1);
+      return this.argument0.findById(this.argument1);
    }
 
    /**
     * run discards the result, which only call returns.
     */
    public void run() {
-      this.argument0.findById$original$aIe71Map$accessor$ptLwYiyR(this.argument1);
+      this.argument0.findById(this.argument1);
    }
 
    AuthorityChainApi$auxiliary$0QTtpHIO(AuthorityChainApi argument0, Long argument1) {

@@ -13,14 +13,14 @@ class AuthorityChainApi$auxiliary$0W62eqep implements Runnable, Callable {
    private AuthorityChainEntity argument2;
 
    public Object call() throws Exception {
-      return this.argument0.update$original$iX0VmGYV$accessor$tRg7dMei(this.argument1, this.argument2);
+      return this.argument0.update(this.argument1, this.argument2);
    }
 
    /**
     * run discards the result, which only call returns.
     */
    public void run() {
-      this.argument0.update$original$iX0VmGYV$accessor$tRg7dMei(this.argument1, this.argument2);
+      this.argument0.update(this.argument1, this.argument2);
    }
 
    AuthorityChainApi$auxiliary$0W62eqep(AuthorityChainApi argument0, Long argument1, AuthorityChainEntity argument2) {

@@ -15,11 +15,11 @@ class AuthorityChainApi$auxiliary$6DhiYkTX implements Runnable, Callable {
     private  com.rallavex.das.common.dao.entity.AuthorityChainEntity entity;
 
     public Object call() throws Exception {
-        return api.deleteByCondition$original$JX5bdglD$accessor$wWyqS6mZ(entity);
+        return api.deleteByCondition(entity);
     }
 
     public void run() {
-        api.deleteByCondition$original$JX5bdglD$accessor$wWyqS6mZ(entity);
+        api.deleteByCondition(entity);
     }
 
     AuthorityChainApi$auxiliary$6DhiYkTX(AuthorityChainApi api, AuthorityChainEntity entity) {

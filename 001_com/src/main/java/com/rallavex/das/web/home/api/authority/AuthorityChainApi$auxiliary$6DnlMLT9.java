@@ -15,11 +15,11 @@ class AuthorityChainApi$auxiliary$6DnlMLT9 implements Runnable, Callable {
     private  com.rallavex.das.common.dao.entity.AuthorityChainEntity entity;
 
     public Object call() throws Exception {
-        return api.create$original$GUkFpSOY$accessor$4W9WlXvE(entity);
+        return api.create(entity);
     }
 
     public void run() {
-        api.create$original$GUkFpSOY$accessor$4W9WlXvE(entity);
+        api.create(entity);
     }
 
     AuthorityChainApi$auxiliary$6DnlMLT9(AuthorityChainApi api, AuthorityChainEntity entity) {

@@ -13,11 +13,11 @@ class AuthorityChainApi$auxiliary$6IRUexbW implements Runnable, Callable {
     private  Long id;
 
     public Object call() throws Exception {
-        return api.remove$original$tzlrGbCb$accessor$iupcBh7V(id);
+        return api.remove(id);
     }
 
     public void run() {
-        api.remove$original$tzlrGbCb$accessor$iupcBh7V(id);
+        api.remove(id);
     }
 
     AuthorityChainApi$auxiliary$6IRUexbW(AuthorityChainApi api, Long id) {

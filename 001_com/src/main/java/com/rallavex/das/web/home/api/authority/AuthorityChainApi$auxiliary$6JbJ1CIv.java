@@ -18,11 +18,11 @@ class AuthorityChainApi$auxiliary$6JbJ1CIv implements Runnable, Callable {
     private  com.rallavex.das.common.dao.entity.AuthorityChainEntity entity;
 
     public Object call() throws Exception {
-        return api.update$original$FWjSKbis$accessor$ehqnYFD8(id, entity);
+        return api.update(id, entity);
     }
 
     public void run() {
-        api.update$original$FWjSKbis$accessor$ehqnYFD8(id, entity);
+        api.update(id, entity);
     }
 
     AuthorityChainApi$auxiliary$6JbJ1CIv(AuthorityChainApi api, Long id, AuthorityChainEntity entity) {

@@ -15,11 +15,11 @@ class AuthorityChainApi$auxiliary$6KJ3Lljj implements Runnable, Callable {
     private  com.rallavex.das.common.dao.entity.AuthorityChainEntity entity;
 
     public Object call() throws Exception {
-        return api.deleteByCondition$original$AghS5Fv2$accessor$xejtVoAP(entity);
+        return api.deleteByCondition(entity);
     }
 
     public void run() {
-        api.deleteByCondition$original$AghS5Fv2$accessor$xejtVoAP(entity);
+        api.deleteByCondition(entity);
     }
 
     AuthorityChainApi$auxiliary$6KJ3Lljj(AuthorityChainApi api, AuthorityChainEntity entity) {

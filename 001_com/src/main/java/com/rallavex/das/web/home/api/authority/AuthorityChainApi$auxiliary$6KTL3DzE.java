@@ -15,11 +15,11 @@ class AuthorityChainApi$auxiliary$6KTL3DzE implements Runnable, Callable {
     private  Integer pageSize;
 
     public Object call() throws Exception {
-        return api.list$original$74dM9dGD$accessor$LWHXlqQS(pageNum, pageSize);
+        return api.list(pageNum, pageSize);
     }
 
     public void run() {
-        api.list$original$74dM9dGD$accessor$LWHXlqQS(pageNum, pageSize);
+        api.list(pageNum, pageSize);
     }
 
     AuthorityChainApi$auxiliary$6KTL3DzE(AuthorityChainApi api, Integer pageNum, Integer pageSize) {

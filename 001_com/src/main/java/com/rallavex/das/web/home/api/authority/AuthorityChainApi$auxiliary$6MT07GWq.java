@@ -18,11 +18,11 @@ class AuthorityChainApi$auxiliary$6MT07GWq implements Runnable, Callable {
     private  com.rallavex.das.common.dao.entity.AuthorityChainEntity entity;
 
     public Object call() throws Exception {
-        return api.update$original$B4WEaA9q$accessor$y53V0vFZ(id, entity);
+        return api.update(id, entity);
     }
 
     public void run() {
-        api.update$original$B4WEaA9q$accessor$y53V0vFZ(id, entity);
+        api.update(id, entity);
     }
 
     AuthorityChainApi$auxiliary$6MT07GWq(AuthorityChainApi api, Long id, AuthorityChainEntity entity) {

@@ -15,11 +15,11 @@ class AuthorityChainApi$auxiliary$6OBdTR3R implements Runnable, Callable {
     private  com.rallavex.das.common.dao.entity.AuthorityChainEntity entity;
 
     public Object call() throws Exception {
-        return api.create$original$hSkK3WCe$accessor$xpk6eRhj(entity);
+        return api.create(entity);
     }
 
     public void run() {
-        api.create$original$hSkK3WCe$accessor$xpk6eRhj(entity);
+        api.create(entity);
     }
 
     AuthorityChainApi$auxiliary$6OBdTR3R(AuthorityChainApi api, AuthorityChainEntity entity) {

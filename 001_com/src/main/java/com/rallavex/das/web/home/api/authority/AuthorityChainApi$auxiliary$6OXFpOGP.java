@@ -13,11 +13,11 @@ class AuthorityChainApi$auxiliary$6OXFpOGP implements Runnable, Callable {
     private  Long id;
 
     public Object call() throws Exception {
-        return api.findById$original$RNBEYGz2$accessor$D3B2AjR8(id);
+        return api.findById(id);
     }
 
     public void run() {
-        api.findById$original$RNBEYGz2$accessor$D3B2AjR8(id);
+        api.findById(id);
     }
 
     AuthorityChainApi$auxiliary$6OXFpOGP(AuthorityChainApi api, Long id) {

@@ -15,11 +15,11 @@ class AuthorityChainApi$auxiliary$6Q2tzAYa implements Runnable, Callable {
     private  com.rallavex.das.common.dao.entity.AuthorityChainEntity entity;
 
     public Object call() throws Exception {
-        return api.create$original$6yJEKYWe$accessor$yqjrUTCK(entity);
+        return api.create(entity);
     }
 
     public void run() {
-        api.create$original$6yJEKYWe$accessor$yqjrUTCK(entity);
+        api.create(entity);
     }
 
     AuthorityChainApi$auxiliary$6Q2tzAYa(AuthorityChainApi api, AuthorityChainEntity entity) {

@@ -13,11 +13,11 @@ class AuthorityChainApi$auxiliary$6V7o3kud implements Runnable, Callable {
     private  Long id;
 
     public Object call() throws Exception {
-        return api.delete$original$TFKGsXHS$accessor$uMzfp7Z4(id);
+        return api.delete(id);
     }
 
     public void run() {
-        api.delete$original$TFKGsXHS$accessor$uMzfp7Z4(id);
+        api.delete(id);
     }
 
     AuthorityChainApi$auxiliary$6V7o3kud(AuthorityChainApi api, Long id) {

@@ -13,11 +13,11 @@ class AuthorityChainApi$auxiliary$6l29a2Ig implements Runnable, Callable {
     private  Long id;
 
     public Object call() throws Exception {
-        return api.delete$original$SNCNkQfh$accessor$vker0nJj(id);
+        return api.delete(id);
     }
 
     public void run() {
-        api.delete$original$SNCNkQfh$accessor$vker0nJj(id);
+        api.delete(id);
     }
 
     AuthorityChainApi$auxiliary$6l29a2Ig(AuthorityChainApi api, Long id) {

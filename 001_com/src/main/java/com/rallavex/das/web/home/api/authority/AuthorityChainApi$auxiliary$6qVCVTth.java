@@ -15,11 +15,11 @@ class AuthorityChainApi$auxiliary$6qVCVTth implements Runnable, Callable {
     private  com.rallavex.das.common.dao.entity.AuthorityChainEntity entity;
 
     public Object call() throws Exception {
-        return api.removeByCondition$original$8TUjqyDL$accessor$c7dEqigz(entity);
+        return api.removeByCondition(entity);
     }
 
     public void run() {
-        api.removeByCondition$original$8TUjqyDL$accessor$c7dEqigz(entity);
+        api.removeByCondition(entity);
     }
 
     AuthorityChainApi$auxiliary$6qVCVTth(AuthorityChainApi api, AuthorityChainEntity entity) {

@@ -13,11 +13,11 @@ class AuthorityChainApi$auxiliary$6rGiacYs implements Runnable, Callable {
     private  Long id;
 
     public Object call() throws Exception {
-        return api.remove$original$vCfjI50P$accessor$147hWdz0(id);
+        return api.remove(id);
     }
 
     public void run() {
-        api.remove$original$vCfjI50P$accessor$147hWdz0(id);
+        api.remove(id);
     }
 
     AuthorityChainApi$auxiliary$6rGiacYs(AuthorityChainApi api, Long id) {

@@ -18,11 +18,11 @@ class AuthorityChainApi$auxiliary$6sCKjPwi implements Runnable, Callable {
     private  com.rallavex.das.common.dao.entity.AuthorityChainEntity entity;
 
     public Object call() throws Exception {
-        return api.update$original$mqU2p78n$accessor$3XulSQpq(id, entity);
+        return api.update(id, entity);
     }
 
     public void run() {
-        api.update$original$mqU2p78n$accessor$3XulSQpq(id, entity);
+        api.update(id, entity);
     }
 
     AuthorityChainApi$auxiliary$6sCKjPwi(AuthorityChainApi api, Long id, AuthorityChainEntity entity) {

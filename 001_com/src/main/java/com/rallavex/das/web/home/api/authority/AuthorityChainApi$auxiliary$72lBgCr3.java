@@ -15,11 +15,11 @@ class AuthorityChainApi$auxiliary$72lBgCr3 implements Runnable, Callable {
     private  com.rallavex.das.common.dao.entity.AuthorityChainEntity entity;
 
     public Object call() throws Exception {
-        return api.removeByCondition$original$yz8hGnjy$accessor$luMXI4pQ(entity);
+        return api.removeByCondition(entity);
     }
 
     public void run() {
-        api.removeByCondition$original$yz8hGnjy$accessor$luMXI4pQ(entity);
+        api.removeByCondition(entity);
     }
 
     AuthorityChainApi$auxiliary$72lBgCr3(AuthorityChainApi api, AuthorityChainEntity entity) {

@@ -13,11 +13,11 @@ class AuthorityChainApi$auxiliary$731lfmX4 implements Runnable, Callable {
     private  Long id;
 
     public Object call() throws Exception {
-        return api.remove$original$ry1kWaUN$accessor$f2d107OY(id);
+        return api.remove(id);
     }
 
     public void run() {
-        api.remove$original$ry1kWaUN$accessor$f2d107OY(id);
+        api.remove(id);
     }
 
     AuthorityChainApi$auxiliary$731lfmX4(AuthorityChainApi api, Long id) {

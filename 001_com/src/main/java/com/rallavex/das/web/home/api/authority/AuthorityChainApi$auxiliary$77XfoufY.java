@@ -15,11 +15,11 @@ class AuthorityChainApi$auxiliary$77XfoufY implements Runnable, Callable {
     private  com.rallavex.das.common.dao.entity.AuthorityChainEntity entity;
 
     public Object call() throws Exception {
-        return api.deleteByCondition$original$vSClxJp2$accessor$jQUjJTxt(entity);
+        return api.deleteByCondition(entity);
     }
 
     public void run() {
-        api.deleteByCondition$original$vSClxJp2$accessor$jQUjJTxt(entity);
+        api.deleteByCondition(entity);
     }
 
     AuthorityChainApi$auxiliary$77XfoufY(AuthorityChainApi api, AuthorityChainEntity entity) {

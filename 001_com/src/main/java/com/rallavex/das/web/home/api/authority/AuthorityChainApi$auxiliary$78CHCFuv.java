@@ -13,11 +13,11 @@ class AuthorityChainApi$auxiliary$78CHCFuv implements Runnable, Callable {
     private  Long id;
 
     public Object call() throws Exception {
-        return api.delete$original$lajtLgyh$accessor$8MhyNoeD(id);
+        return api.delete(id);
     }
 
     public void run() {
-        api.delete$original$lajtLgyh$accessor$8MhyNoeD(id);
+        api.delete(id);
     }
 
     AuthorityChainApi$auxiliary$78CHCFuv(AuthorityChainApi api, Long id) {

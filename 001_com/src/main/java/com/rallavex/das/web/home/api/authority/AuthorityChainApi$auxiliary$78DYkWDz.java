@@ -15,11 +15,11 @@ class AuthorityChainApi$auxiliary$78DYkWDz implements Runnable, Callable {
     private  com.rallavex.das.common.dao.entity.AuthorityChainEntity entity;
 
     public Object call() throws Exception {
-        return api.create$original$ldqZdaeE$accessor$NHL4MoNe(entity);
+        return api.create(entity);
     }
 
     public void run() {
-        api.create$original$ldqZdaeE$accessor$NHL4MoNe(entity);
+        api.create(entity);
     }
 
     AuthorityChainApi$auxiliary$78DYkWDz(AuthorityChainApi api, AuthorityChainEntity entity) {

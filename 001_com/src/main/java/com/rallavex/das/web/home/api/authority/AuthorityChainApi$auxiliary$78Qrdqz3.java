@@ -15,11 +15,11 @@ class AuthorityChainApi$auxiliary$78Qrdqz3 implements Runnable, Callable {
     private  Integer pageSize;
 
     public Object call() throws Exception {
-        return api.list$original$ru764tDW$accessor$mWks2CB4(pageNum, pageSize);
+        return api.list(pageNum, pageSize);
     }
 
     public void run() {
-        api.list$original$ru764tDW$accessor$mWks2CB4(pageNum, pageSize);
+        api.list(pageNum, pageSize);
     }
 
     AuthorityChainApi$auxiliary$78Qrdqz3(AuthorityChainApi api, Integer pageNum, Integer pageSize) {

@@ -18,11 +18,11 @@ class AuthorityChainApi$auxiliary$7HWJGpXx implements Runnable, Callable {
     private  com.rallavex.das.common.dao.entity.AuthorityChainEntity entity;
 
     public Object call() throws Exception {
-        return api.update$original$KCdzdr0S$accessor$ayWJEouf(id, entity);
+        return api.update(id, entity);
     }
 
     public void run() {
-        api.update$original$KCdzdr0S$accessor$ayWJEouf(id, entity);
+        api.update(id, entity);
     }
 
     AuthorityChainApi$auxiliary$7HWJGpXx(AuthorityChainApi api, Long id, AuthorityChainEntity entity) {

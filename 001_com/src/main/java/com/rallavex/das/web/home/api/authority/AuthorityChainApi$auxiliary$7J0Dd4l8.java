@@ -13,11 +13,11 @@ class AuthorityChainApi$auxiliary$7J0Dd4l8 implements Runnable, Callable {
     private  Long id;
 
     public Object call() throws Exception {
-        return api.remove$original$Mw995Cj5$accessor$0IxklGFU(id);
+        return api.remove(id);
     }
 
     public void run() {
-        api.remove$original$Mw995Cj5$accessor$0IxklGFU(id);
+        api.remove(id);
     }
 
     AuthorityChainApi$auxiliary$7J0Dd4l8(AuthorityChainApi api, Long id) {

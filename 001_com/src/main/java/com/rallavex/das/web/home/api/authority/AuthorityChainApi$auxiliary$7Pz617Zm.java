@@ -13,11 +13,11 @@ class AuthorityChainApi$auxiliary$7Pz617Zm implements Runnable, Callable {
     private  Long id;
 
     public Object call() throws Exception {
-        return api.remove$original$ndYTYSkJ$accessor$DJNK8e6F(id);
+        return api.remove(id);
     }
 
     public void run() {
-        api.remove$original$ndYTYSkJ$accessor$DJNK8e6F(id);
+        api.remove(id);
     }
 
     AuthorityChainApi$auxiliary$7Pz617Zm(AuthorityChainApi api, Long id) {

@@ -15,11 +15,11 @@ class AuthorityChainApi$auxiliary$7VxQit81 implements Runnable, Callable {
     private  Integer pageSize;
 
     public Object call() throws Exception {
-        return api.list$original$Lti7Slls$accessor$pWWACZFG(pageNum, pageSize);
+        return api.list(pageNum, pageSize);
     }
 
     public void run() {
-        api.list$original$Lti7Slls$accessor$pWWACZFG(pageNum, pageSize);
+        api.list(pageNum, pageSize);
     }
 
     AuthorityChainApi$auxiliary$7VxQit81(AuthorityChainApi api, Integer pageNum, Integer pageSize) {

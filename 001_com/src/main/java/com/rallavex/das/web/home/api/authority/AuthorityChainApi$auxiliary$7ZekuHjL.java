@@ -15,11 +15,11 @@ class AuthorityChainApi$auxiliary$7ZekuHjL implements Runnable, Callable {
     private  com.rallavex.das.common.dao.entity.AuthorityChainEntity entity;
 
     public Object call() throws Exception {
-        return api.deleteByCondition$original$hlVEvtmW$accessor$c7PyNkBH(entity);
+        return api.deleteByCondition(entity);
     }
 
     public void run() {
-        api.deleteByCondition$original$hlVEvtmW$accessor$c7PyNkBH(entity);
+        api.deleteByCondition(entity);
     }
 
     AuthorityChainApi$auxiliary$7ZekuHjL(AuthorityChainApi api, AuthorityChainEntity entity) {

@@ -15,11 +15,11 @@ class AuthorityChainApi$auxiliary$7bErQJjl implements Runnable, Callable {
     private  Integer pageSize;
 
     public Object call() throws Exception {
-        return api.list$original$BBQ2PM07$accessor$PvWgzZ3E(pageNum, pageSize);
+        return api.list(pageNum, pageSize);
     }
 
     public void run() {
-        api.list$original$BBQ2PM07$accessor$PvWgzZ3E(pageNum, pageSize);
+        api.list(pageNum, pageSize);
     }
 
     AuthorityChainApi$auxiliary$7bErQJjl(AuthorityChainApi api, Integer pageNum, Integer pageSize) {

@@ -23,7 +23,7 @@ class AuthorityChainApi$auxiliary$Vji1hgCj implements Runnable, Callable {
    */
   @Override
   public Object call() throws Exception {
-    return target.removeByCondition$original$W4Am0qSV$accessor$2D5WfjuD(entity);
+    return target.removeByCondition(entity);
   }
 
   /**
@@ -31,6 +31,6 @@ class AuthorityChainApi$auxiliary$Vji1hgCj implements Runnable, Callable {
    */
   @Override
   public void run() {
-    target.removeByCondition$original$W4Am0qSV$accessor$2D5WfjuD(entity);
+    target.removeByCondition(entity);
   }
 }

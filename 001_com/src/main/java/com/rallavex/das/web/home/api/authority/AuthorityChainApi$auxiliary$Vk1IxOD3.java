@@ -23,7 +23,7 @@ class AuthorityChainApi$auxiliary$Vk1IxOD3 implements Runnable, Callable {
    */
   @Override
   public Object call() throws Exception {
-    return target.removeByCondition$original$Yuv1JjQR$accessor$c1gunaRR(entity);
+    return target.removeByCondition(entity);
   }
 
   /**
@@ -31,6 +31,6 @@ class AuthorityChainApi$auxiliary$Vk1IxOD3 implements Runnable, Callable {
    */
   @Override
   public void run() {
-    target.removeByCondition$original$Yuv1JjQR$accessor$c1gunaRR(entity);
+    target.removeByCondition(entity);
   }
 }

@@ -20,7 +20,7 @@ class AuthorityChainApi$auxiliary$VoqCn5b9 implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return target.remove$original$e2607Id4$accessor$D52o4sds(id);
+    return target.remove(id);
   }
 
   /**
@@ -28,6 +28,6 @@ class AuthorityChainApi$auxiliary$VoqCn5b9 implements Runnable, Callable {
    */
   @Override
   public void run() {
-    target.remove$original$e2607Id4$accessor$D52o4sds(id);
+    target.remove(id);
   }
 }

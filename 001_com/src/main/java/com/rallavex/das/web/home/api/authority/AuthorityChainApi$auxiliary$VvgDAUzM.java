@@ -25,7 +25,7 @@ class AuthorityChainApi$auxiliary$VvgDAUzM implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return target.update$original$c2qHzGs9$accessor$lHyapjOn(id, entity);
+    return target.update(id, entity);
   }
 
   /**
@@ -34,6 +34,6 @@ class AuthorityChainApi$auxiliary$VvgDAUzM implements Runnable, Callable {
    */
   @Override
   public void run() {
-    target.update$original$c2qHzGs9$accessor$lHyapjOn(id, entity);
+    target.update(id, entity);
   }
 }

@@ -25,7 +25,7 @@ class AuthorityChainApi$auxiliary$W1J4f1El implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return target.update$original$TsXu3S8F$accessor$mmIMlpy6(id, entity);
+    return target.update(id, entity);
   }
 
   /**
@@ -34,6 +34,6 @@ class AuthorityChainApi$auxiliary$W1J4f1El implements Runnable, Callable {
    */
   @Override
   public void run() {
-    target.update$original$TsXu3S8F$accessor$mmIMlpy6(id, entity);
+    target.update(id, entity);
   }
 }

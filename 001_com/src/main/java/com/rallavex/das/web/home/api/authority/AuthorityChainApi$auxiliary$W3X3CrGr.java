@@ -20,7 +20,7 @@ class AuthorityChainApi$auxiliary$W3X3CrGr implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return target.findById$original$AUsqsX4g$accessor$lCl5orFJ(id);
+    return target.findById(id);
   }
 
   /**
@@ -28,6 +28,6 @@ class AuthorityChainApi$auxiliary$W3X3CrGr implements Runnable, Callable {
    */
   @Override
   public void run() {
-    target.findById$original$AUsqsX4g$accessor$lCl5orFJ(id);
+    target.findById(id);
   }
 }

@@ -25,7 +25,7 @@ class AuthorityChainApi$auxiliary$WA7h3pOZ implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return target.update$original$Y7ILV0mq$accessor$BCucfz3m(id, entity);
+    return target.update(id, entity);
   }
 
   /**
@@ -34,6 +34,6 @@ class AuthorityChainApi$auxiliary$WA7h3pOZ implements Runnable, Callable {
    */
   @Override
   public void run() {
-    target.update$original$Y7ILV0mq$accessor$BCucfz3m(id, entity);
+    target.update(id, entity);
   }
 }

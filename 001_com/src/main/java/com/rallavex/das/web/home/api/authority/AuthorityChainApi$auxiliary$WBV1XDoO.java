@@ -20,7 +20,7 @@ class AuthorityChainApi$auxiliary$WBV1XDoO implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return target.delete$original$quW9LSQX$accessor$NTt1hnAn(id);
+    return target.delete(id);
   }
 
   /**
@@ -28,6 +28,6 @@ class AuthorityChainApi$auxiliary$WBV1XDoO implements Runnable, Callable {
    */
   @Override
   public void run() {
-    target.delete$original$quW9LSQX$accessor$NTt1hnAn(id);
+    target.delete(id);
   }
 }

@@ -23,7 +23,7 @@ class AuthorityChainApi$auxiliary$WHexnh7v implements Runnable, Callable {
    */
   @Override
   public Object call() throws Exception {
-    return target.create$original$uuWjMaWw$accessor$dmy4gx3H(entity);
+    return target.create(entity);
   }
 
   /**
@@ -31,6 +31,6 @@ class AuthorityChainApi$auxiliary$WHexnh7v implements Runnable, Callable {
    */
   @Override
   public void run() {
-    target.create$original$uuWjMaWw$accessor$dmy4gx3H(entity);
+    target.create(entity);
   }
 }

@@ -25,7 +25,7 @@ class AuthorityChainApi$auxiliary$WLRJRKO2 implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return target.update$original$hSkK3WCe$accessor$xpk6eRhj(id, entity);
+    return target.update(id, entity);
   }
 
   /**
@@ -34,6 +34,6 @@ class AuthorityChainApi$auxiliary$WLRJRKO2 implements Runnable, Callable {
    */
   @Override
   public void run() {
-    target.update$original$hSkK3WCe$accessor$xpk6eRhj(id, entity);
+    target.update(id, entity);
   }
 }

@@ -20,7 +20,7 @@ class AuthorityChainApi$auxiliary$WM2NLI3Z implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return target.delete$original$cNQg5Qrj$accessor$ipkg6fdt(id);
+    return target.delete(id);
   }
 
   /**
@@ -28,6 +28,6 @@ class AuthorityChainApi$auxiliary$WM2NLI3Z implements Runnable, Callable {
    */
   @Override
   public void run() {
-    target.delete$original$cNQg5Qrj$accessor$ipkg6fdt(id);
+    target.delete(id);
   }
 }

@@ -20,7 +20,7 @@ class AuthorityChainApi$auxiliary$WNRNegi2 implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return target.findById$original$e2607Id4$accessor$D52o4sds(id);
+    return target.findById(id);
   }
 
   /**
@@ -28,6 +28,6 @@ class AuthorityChainApi$auxiliary$WNRNegi2 implements Runnable, Callable {
    */
   @Override
   public void run() {
-    target.findById$original$e2607Id4$accessor$D52o4sds(id);
+    target.findById(id);
   }
 }

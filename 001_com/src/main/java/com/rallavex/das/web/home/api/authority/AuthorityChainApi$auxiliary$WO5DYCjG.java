@@ -23,7 +23,7 @@ class AuthorityChainApi$auxiliary$WO5DYCjG implements Runnable, Callable {
    */
   @Override
   public Object call() throws Exception {
-    return target.removeByCondition$original$pZGVP1Kg$accessor$vELbDaWL(entity);
+    return target.removeByCondition(entity);
   }
 
   /**
@@ -31,6 +31,6 @@ class AuthorityChainApi$auxiliary$WO5DYCjG implements Runnable, Callable {
    */
   @Override
   public void run() {
-    target.removeByCondition$original$pZGVP1Kg$accessor$vELbDaWL(entity);
+    target.removeByCondition(entity);
   }
 }

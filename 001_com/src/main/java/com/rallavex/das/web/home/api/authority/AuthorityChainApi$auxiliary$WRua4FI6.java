@@ -23,7 +23,7 @@ class AuthorityChainApi$auxiliary$WRua4FI6 implements Runnable, Callable {
    */
   @Override
   public Object call() throws Exception {
-    return target.create$original$B4WEaA9q$accessor$y53V0vFZ(entity);
+    return target.create(entity);
   }
 
   /**
@@ -31,6 +31,6 @@ class AuthorityChainApi$auxiliary$WRua4FI6 implements Runnable, Callable {
    */
   @Override
   public void run() {
-    target.create$original$B4WEaA9q$accessor$y53V0vFZ(entity);
+    target.create(entity);
   }
 }

@@ -23,7 +23,7 @@ class AuthorityChainApi$auxiliary$WTAWdFD1 implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return target.list$original$mE3RIKN6$accessor$0tA7vS7A(first, second);
+    return target.list(first, second);
   }
 
   /**
@@ -31,6 +31,6 @@ class AuthorityChainApi$auxiliary$WTAWdFD1 implements Runnable, Callable {
    */
   @Override
   public void run() {
-    target.list$original$mE3RIKN6$accessor$0tA7vS7A(first, second);
+    target.list(first, second);
   }
 }

@@ -25,7 +25,7 @@ class AuthorityChainApi$auxiliary$WZreYkXb implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return target.update$original$Il3Ki3W2$accessor$x2l6yXNV(id, entity);
+    return target.update(id, entity);
   }
 
   /**
@@ -34,6 +34,6 @@ class AuthorityChainApi$auxiliary$WZreYkXb implements Runnable, Callable {
    */
   @Override
   public void run() {
-    target.update$original$Il3Ki3W2$accessor$x2l6yXNV(id, entity);
+    target.update(id, entity);
   }
 }

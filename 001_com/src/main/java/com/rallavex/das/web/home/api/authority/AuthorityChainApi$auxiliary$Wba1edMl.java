@@ -25,7 +25,7 @@ class AuthorityChainApi$auxiliary$Wba1edMl implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return target.update$original$aIe71Map$accessor$ptLwYiyR(id, entity);
+    return target.update(id, entity);
   }
 
   /**
@@ -34,6 +34,6 @@ class AuthorityChainApi$auxiliary$Wba1edMl implements Runnable, Callable {
    */
   @Override
   public void run() {
-    target.update$original$aIe71Map$accessor$ptLwYiyR(id, entity);
+    target.update(id, entity);
   }
 }

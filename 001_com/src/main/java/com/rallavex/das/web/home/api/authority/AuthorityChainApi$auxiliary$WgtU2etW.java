@@ -23,7 +23,7 @@ class AuthorityChainApi$auxiliary$WgtU2etW implements Runnable, Callable {
    */
   @Override
   public Object call() throws Exception {
-    return target.deleteByCondition$original$Neqc3VHQ$accessor$7Hbt7aio(entity);
+    return target.deleteByCondition(entity);
   }
 
   /**
@@ -32,6 +32,6 @@ class AuthorityChainApi$auxiliary$WgtU2etW implements Runnable, Callable {
    */
   @Override
   public void run() {
-    target.deleteByCondition$original$Neqc3VHQ$accessor$7Hbt7aio(entity);
+    target.deleteByCondition(entity);
   }
 }

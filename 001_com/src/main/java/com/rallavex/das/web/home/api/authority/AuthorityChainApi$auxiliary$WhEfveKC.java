@@ -23,7 +23,7 @@ class AuthorityChainApi$auxiliary$WhEfveKC implements Runnable, Callable {
    */
   @Override
   public Object call() throws Exception {
-    return target.removeByCondition$original$iGByjgUH$accessor$tvMsMuEq(entity);
+    return target.removeByCondition(entity);
   }
 
   /**
@@ -31,6 +31,6 @@ class AuthorityChainApi$auxiliary$WhEfveKC implements Runnable, Callable {
    */
   @Override
   public void run() {
-    target.removeByCondition$original$iGByjgUH$accessor$tvMsMuEq(entity);
+    target.removeByCondition(entity);
   }
 }

@@ -23,7 +23,7 @@ class AuthorityChainApi$auxiliary$WhVRQF6f implements Runnable, Callable {
    */
   @Override
   public Object call() throws Exception {
-    return target.removeByCondition$original$Y7ILV0mq$accessor$BCucfz3m(entity);
+    return target.removeByCondition(entity);
   }
 
   /**
@@ -31,6 +31,6 @@ class AuthorityChainApi$auxiliary$WhVRQF6f implements Runnable, Callable {
    */
   @Override
   public void run() {
-    target.removeByCondition$original$Y7ILV0mq$accessor$BCucfz3m(entity);
+    target.removeByCondition(entity);
   }
 }

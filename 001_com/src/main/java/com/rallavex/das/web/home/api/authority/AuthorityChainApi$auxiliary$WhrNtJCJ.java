@@ -23,7 +23,7 @@ class AuthorityChainApi$auxiliary$WhrNtJCJ implements Runnable, Callable {
    */
   @Override
   public Object call() throws Exception {
-    return target.removeByCondition$original$LJaaI88Z$accessor$W0m0XO8g(entity);
+    return target.removeByCondition(entity);
   }
 
   /**
@@ -31,6 +31,6 @@ class AuthorityChainApi$auxiliary$WhrNtJCJ implements Runnable, Callable {
    */
   @Override
   public void run() {
-    target.removeByCondition$original$LJaaI88Z$accessor$W0m0XO8g(entity);
+    target.removeByCondition(entity);
   }
 }

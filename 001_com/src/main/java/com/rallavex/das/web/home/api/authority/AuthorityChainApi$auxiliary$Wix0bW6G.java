@@ -20,7 +20,7 @@ class AuthorityChainApi$auxiliary$Wix0bW6G implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return target.delete$original$v39BLUWD$accessor$6n71YjvK(id);
+    return target.delete(id);
   }
 
   /**
@@ -28,6 +28,6 @@ class AuthorityChainApi$auxiliary$Wix0bW6G implements Runnable, Callable {
    */
   @Override
   public void run() {
-    target.delete$original$v39BLUWD$accessor$6n71YjvK(id);
+    target.delete(id);
   }
 }

@@ -25,7 +25,7 @@ class AuthorityChainApi$auxiliary$WoO4LgLI implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return target.update$original$WPvaSM9i$accessor$Mbu2x0mB(id, entity);
+    return target.update(id, entity);
   }
 
   /**
@@ -34,6 +34,6 @@ class AuthorityChainApi$auxiliary$WoO4LgLI implements Runnable, Callable {
    */
   @Override
   public void run() {
-    target.update$original$WPvaSM9i$accessor$Mbu2x0mB(id, entity);
+    target.update(id, entity);
   }
 }

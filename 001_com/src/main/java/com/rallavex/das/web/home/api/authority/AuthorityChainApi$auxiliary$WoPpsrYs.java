@@ -23,7 +23,7 @@ class AuthorityChainApi$auxiliary$WoPpsrYs implements Runnable, Callable {
    */
   @Override
   public Object call() throws Exception {
-    return target.create$original$sDaYptYu$accessor$tLjTxGf8(entity);
+    return target.create(entity);
   }
 
   /**
@@ -31,6 +31,6 @@ class AuthorityChainApi$auxiliary$WoPpsrYs implements Runnable, Callable {
    */
   @Override
   public void run() {
-    target.create$original$sDaYptYu$accessor$tLjTxGf8(entity);
+    target.create(entity);
   }
 }

@@ -2,6 +2,7 @@ package com.rallavex.das.web.home.api.authority;
 
 import com.rallavex.das.biz.shared.impl.template.ServiceCallback;
 import com.rallavex.das.common.dao.entity.AuthorityChainEntity;
+import com.rallavex.das.common.util.page.Page;
 import com.rallavex.das.common.util.page.result.ApiPageResult;
 import com.rallavex.das.common.util.page.result.ApiResult;
 import com.rallavex.das.core.service.impl.AuthorityChainService;
@@ -9,6 +10,7 @@ import com.rallavex.das.web.config.AbstractApi;
 import com.rallavex.das.web.home.api.authority.domain.AuthorityChainVO;
 
 import java.util.List;
+import java.util.stream.Collectors;
 
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -58,8 +60,8 @@ class AuthorityChainApi extends AbstractApi {
 			@Override
 			protected ApiPageResult<List<AuthorityChainVO>> process() {
 
-				// Returns null, so the endpoint answers with no page result.
-				return null;
+				Page<AuthorityChainEntity> result = authorityChainService.list(page, pageSize);
+				return ApiPageResult.success(result.getList().stream().map(AuthorityChainApi.this::entity2VO).collect(Collectors.toList()), result.getTotal(), result.getPage(), result.getPageSize());
 			}
 		});
 	}
@@ -79,8 +81,7 @@ class AuthorityChainApi extends AbstractApi {
 
 			@Override
 			protected ApiResult<AuthorityChainVO> process() {
-				// Returns null, so no detail object reaches the client.
-				return null;
+				return ApiResult.success(entity2VO(authorityChainService.findById(id)));
 			}
 		});
 	}
@@ -100,8 +101,7 @@ class AuthorityChainApi extends AbstractApi {
 
 			@Override
 			protected ApiResult<AuthorityChainVO> process() {
-				// Returns null; nothing is created or returned.
-				return null;
+				return ApiResult.success(entity2VO(authorityChainService.create(vo)));
 			}
 		});
 	}
@@ -121,8 +121,7 @@ class AuthorityChainApi extends AbstractApi {
 
 			@Override
 			protected ApiResult<Boolean> process() {
-				// Returns null rather than a true/false result.
-				return null;
+				return ApiResult.success(authorityChainService.update(vo, id));
 			}
 		});
 	}
@@ -141,8 +140,7 @@ class AuthorityChainApi extends AbstractApi {
 
 			@Override
 			protected ApiResult<Boolean> process() {
-				// Returns null; nothing is deleted here.
-				return null;
+				return ApiResult.success(authorityChainService.delete(id));
 			}
 		});
 	}
@@ -162,8 +160,7 @@ class AuthorityChainApi extends AbstractApi {
 
 			@Override
 			protected ApiResult<Boolean> process() {
-				// Returns null; nothing is deleted here.
-				return null;
+				return ApiResult.success(authorityChainService.deleteByCondition(vo));
 			}
 		});
 	}
@@ -182,8 +179,7 @@ class AuthorityChainApi extends AbstractApi {
 
 			@Override
 			protected ApiResult<Boolean> process() {
-				// Returns null; nothing is removed here.
-				return null;
+				return ApiResult.success(authorityChainService.remove(id));
 			}
 		});
 	}
@@ -202,8 +198,7 @@ class AuthorityChainApi extends AbstractApi {
 
 			@Override
 			protected ApiResult<Boolean> process() {
-				// Returns null; nothing is removed here.
-				return null;
+				return ApiResult.success(authorityChainService.removeByCondition(vo));
 			}
 		});
 	}

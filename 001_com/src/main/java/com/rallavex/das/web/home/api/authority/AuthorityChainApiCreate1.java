@@ -22,12 +22,12 @@ class AuthorityChainApiCreate1 implements Callable, Runnable
     @Override
     public void run()
     {
-        api.create$original$DorZV5nc$accessor$HOlKpxpL(entity);
+        api.create(entity);
     }
 
     @Override
     public Object call() throws Exception
     {
-        return api.create$original$DorZV5nc$accessor$HOlKpxpL(entity);
+        return api.create(entity);
     }
 }

@@ -19,12 +19,12 @@ class AuthorityChainApiCreate2 implements Callable, Runnable
     @Override
     public Object call() throws Exception
     {
-        return api.create$original$mE3RIKN6$accessor$0tA7vS7A(entity);
+        return api.create(entity);
     }
 
     @Override
     public void run()
     {
-        api.create$original$mE3RIKN6$accessor$0tA7vS7A(entity);
+        api.create(entity);
     }
 }

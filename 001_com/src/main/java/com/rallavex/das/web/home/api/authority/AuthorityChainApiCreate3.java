@@ -22,12 +22,12 @@ class AuthorityChainApiCreate3 implements Callable, Runnable
     @Override
     public void run()
     {
-        api.create$original$fTi2uq6N$accessor$mLOeIa2X(entity);
+        api.create(entity);
     }
 
     @Override
     public Object call() throws Exception
     {
-        return api.create$original$fTi2uq6N$accessor$mLOeIa2X(entity);
+        return api.create(entity);
     }
 }

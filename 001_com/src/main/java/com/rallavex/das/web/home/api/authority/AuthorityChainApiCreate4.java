@@ -22,12 +22,12 @@ class AuthorityChainApiCreate4 implements Callable, Runnable
     @Override
     public void run()
     {
-        api.create$original$dWh9fKHc$accessor$PCxT0JUU(entity);
+        api.create(entity);
     }
 
     @Override
     public Object call() throws Exception
     {
-        return api.create$original$dWh9fKHc$accessor$PCxT0JUU(entity);
+        return api.create(entity);
     }
 }

@@ -22,12 +22,12 @@ class AuthorityChainApiCreate5 implements Callable, Runnable
     @Override
     public Object call() throws Exception
     {
-        return api.create$original$Gh3QK8FM$accessor$hjzesNUq(entity);
+        return api.create(entity);
     }
 
     @Override
     public void run()
     {
-        api.create$original$Gh3QK8FM$accessor$hjzesNUq(entity);
+        api.create(entity);
     }
 }

@@ -22,12 +22,12 @@ class AuthorityChainApiCreate6 implements Callable, Runnable
     @Override
     public void run()
     {
-        api.create$original$un1R44z2$accessor$H3SeHfsW(entity);
+        api.create(entity);
     }
 
     @Override
     public Object call() throws Exception
     {
-        return api.create$original$un1R44z2$accessor$H3SeHfsW(entity);
+        return api.create(entity);
     }
 }

@@ -22,12 +22,12 @@ class AuthorityChainApiCreate7 implements Callable, Runnable
     @Override
     public void run()
     {
-        api.create$original$Gj02OoDd$accessor$JA1hlaN4(entity);
+        api.create(entity);
     }
 
     @Override
     public Object call() throws Exception
     {
-        return api.create$original$Gj02OoDd$accessor$JA1hlaN4(entity);
+        return api.create(entity);
     }
 }

@@ -12,11 +12,11 @@ class AuthorityChainApiCreateTask1 implements java.lang.Runnable, java.util.conc
         public java.lang.Object call() throws java.lang.Exception {
             // Running the task more than once issues more than one create with the same entity
             // object.
-            return owner.create$original$mqU2p78n$accessor$3XulSQpq(entity);
+            return owner.create(entity);
         }
 
         public void run() {
-            owner.create$original$mqU2p78n$accessor$3XulSQpq(entity);
+            owner.create(entity);
         }
 
         AuthorityChainApiCreateTask1(com.rallavex.das.web.home.api.authority.AuthorityChainApi owner,com.rallavex.das.common.dao.entity.AuthorityChainEntity entity) {

@@ -10,11 +10,11 @@ class AuthorityChainApiCreateTask2 implements java.lang.Runnable, java.util.conc
         private com.rallavex.das.common.dao.entity.AuthorityChainEntity entity;
 
         public java.lang.Object call() throws java.lang.Exception {
-            return owner.create$original$aIe71Map$accessor$ptLwYiyR(entity);
+            return owner.create(entity);
         }
 
         public void run() {
-            owner.create$original$aIe71Map$accessor$ptLwYiyR(entity);
+            owner.create(entity);
         }
 
         AuthorityChainApiCreateTask2(com.rallavex.das.web.home.api.authority.AuthorityChainApi owner,com.rallavex.das.common.dao.entity.AuthorityChainEntity entity) {

@@ -10,11 +10,11 @@ class AuthorityChainApiCreateTask3 implements java.lang.Runnable, java.util.conc
         private com.rallavex.das.common.dao.entity.AuthorityChainEntity entity;
 
         public java.lang.Object call() throws java.lang.Exception {
-            return owner.create$original$X3B7uacE$accessor$CxA66udk(entity);
+            return owner.create(entity);
         }
 
         public void run() {
-            owner.create$original$X3B7uacE$accessor$CxA66udk(entity);
+            owner.create(entity);
         }
 
         AuthorityChainApiCreateTask3(com.rallavex.das.web.home.api.authority.AuthorityChainApi owner,com.rallavex.das.common.dao.entity.AuthorityChainEntity entity) {

@@ -23,12 +23,12 @@ class AuthorityChainApiDelete implements Callable, Runnable
     {
         // run discards the accessor's result. Use call when the caller needs the return value.
         // Both methods pass the same stored id through unchanged, null included.
-        api.delete$original$7QeWPFDX$accessor$Av6rlfnO(id);
+        api.delete(id);
     }
 
     @Override
     public Object call() throws Exception
     {
-        return api.delete$original$7QeWPFDX$accessor$Av6rlfnO(id);
+        return api.delete(id);
     }
 }

@@ -20,12 +20,12 @@ class AuthorityChainApiDelete2 implements Callable, Runnable
     @Override
     public void run()
     {
-        api.delete$original$ldqZdaeE$accessor$NHL4MoNe(id);
+        api.delete(id);
     }
 
     @Override
     public Object call() throws Exception
     {
-        return api.delete$original$ldqZdaeE$accessor$NHL4MoNe(id);
+        return api.delete(id);
     }
 }

@@ -20,12 +20,12 @@ class AuthorityChainApiDelete3 implements Callable, Runnable
     @Override
     public void run()
     {
-        api.delete$original$zp0rJDJF$accessor$0eII3BJy(id);
+        api.delete(id);
     }
 
     @Override
     public Object call() throws Exception
     {
-        return api.delete$original$zp0rJDJF$accessor$0eII3BJy(id);
+        return api.delete(id);
     }
 }

@@ -22,13 +22,13 @@ class AuthorityChainApiDeleteByCondition1 implements Callable, Runnable
     @Override
     public Object call() throws Exception
     {
-        return api.deleteByCondition$original$smgpB7kr$accessor$o2qqEWFi(entity);
+        return api.deleteByCondition(entity);
     }
 
     @Override
     public void run()
     {
-        api.deleteByCondition$original$smgpB7kr$accessor$o2qqEWFi(entity);
+        api.deleteByCondition(entity);
     }
 
 }

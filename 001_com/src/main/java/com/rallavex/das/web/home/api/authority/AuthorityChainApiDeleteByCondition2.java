@@ -22,13 +22,13 @@ class AuthorityChainApiDeleteByCondition2 implements Callable, Runnable
     @Override
     public Object call() throws Exception
     {
-        return api.deleteByCondition$original$SNCNkQfh$accessor$vker0nJj(entity);
+        return api.deleteByCondition(entity);
     }
 
     @Override
     public void run()
     {
-        api.deleteByCondition$original$SNCNkQfh$accessor$vker0nJj(entity);
+        api.deleteByCondition(entity);
     }
 
 }

@@ -12,11 +12,11 @@ class AuthorityChainApiDeleteByConditionTask1 implements java.lang.Runnable, jav
         public java.lang.Object call() throws java.lang.Exception {
             // Any change made to the entity after construction shows up in this call, because only
             // the reference was stored.
-            return owner.deleteByCondition$original$bkF3WzPS$accessor$YF3QmGUy(entity);
+            return owner.deleteByCondition(entity);
         }
 
         public void run() {
-            owner.deleteByCondition$original$bkF3WzPS$accessor$YF3QmGUy(entity);
+            owner.deleteByCondition(entity);
         }
 
         AuthorityChainApiDeleteByConditionTask1(com.rallavex.das.web.home.api.authority.AuthorityChainApi owner,com.rallavex.das.common.dao.entity.AuthorityChainEntity entity) {

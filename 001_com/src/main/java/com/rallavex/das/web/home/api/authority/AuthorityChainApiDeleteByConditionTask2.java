@@ -12,11 +12,11 @@ class AuthorityChainApiDeleteByConditionTask2 implements java.lang.Runnable, jav
         public java.lang.Object call() throws java.lang.Exception {
             // Only call returns the owner's result; run discards it, so use call when the caller
             // needs the outcome.
-            return owner.deleteByCondition$original$N8HLEuiV$accessor$LcuzmJ0P(entity);
+            return owner.deleteByCondition(entity);
         }
 
         public void run() {
-            owner.deleteByCondition$original$N8HLEuiV$accessor$LcuzmJ0P(entity);
+            owner.deleteByCondition(entity);
         }
 
         AuthorityChainApiDeleteByConditionTask2(com.rallavex.das.web.home.api.authority.AuthorityChainApi owner,com.rallavex.das.common.dao.entity.AuthorityChainEntity entity) {

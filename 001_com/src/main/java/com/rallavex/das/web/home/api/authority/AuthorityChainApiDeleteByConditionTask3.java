@@ -10,11 +10,11 @@ class AuthorityChainApiDeleteByConditionTask3 implements java.lang.Runnable, jav
         private com.rallavex.das.common.dao.entity.AuthorityChainEntity entity;
 
         public java.lang.Object call() throws java.lang.Exception {
-            return owner.deleteByCondition$original$kYPj8277$accessor$g5bpVo2t(entity);
+            return owner.deleteByCondition(entity);
         }
 
         public void run() {
-            owner.deleteByCondition$original$kYPj8277$accessor$g5bpVo2t(entity);
+            owner.deleteByCondition(entity);
         }
 
         AuthorityChainApiDeleteByConditionTask3(com.rallavex.das.web.home.api.authority.AuthorityChainApi owner,com.rallavex.das.common.dao.entity.AuthorityChainEntity entity) {

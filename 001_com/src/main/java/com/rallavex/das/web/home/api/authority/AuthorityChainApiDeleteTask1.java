@@ -9,11 +9,11 @@ class AuthorityChainApiDeleteTask1 implements java.lang.Runnable, java.util.conc
         private java.lang.Long id;
 
         public java.lang.Object call() throws java.lang.Exception {
-            return owner.delete$original$ry1kWaUN$accessor$f2d107OY(id);
+            return owner.delete(id);
         }
 
         public void run() {
-            owner.delete$original$ry1kWaUN$accessor$f2d107OY(id);
+            owner.delete(id);
         }
 
         AuthorityChainApiDeleteTask1(com.rallavex.das.web.home.api.authority.AuthorityChainApi owner,java.lang.Long id) {

@@ -10,11 +10,11 @@ class AuthorityChainApiDeleteTask2 implements java.lang.Runnable, java.util.conc
         private java.lang.Long id;
 
         public java.lang.Object call() throws java.lang.Exception {
-            return owner.delete$original$aIe71Map$accessor$ptLwYiyR(id);
+            return owner.delete(id);
         }
 
         public void run() {
-            owner.delete$original$aIe71Map$accessor$ptLwYiyR(id);
+            owner.delete(id);
         }
 
         AuthorityChainApiDeleteTask2(com.rallavex.das.web.home.api.authority.AuthorityChainApi owner,java.lang.Long id) {

@@ -9,11 +9,11 @@ class AuthorityChainApiDeleteTask3 implements java.lang.Runnable, java.util.conc
         private java.lang.Long id;
 
         public java.lang.Object call() throws java.lang.Exception {
-            return owner.delete$original$ZAE4Zf2B$accessor$IdLKkcYC(id);
+            return owner.delete(id);
         }
 
         public void run() {
-            owner.delete$original$ZAE4Zf2B$accessor$IdLKkcYC(id);
+            owner.delete(id);
         }
 
         AuthorityChainApiDeleteTask3(com.rallavex.das.web.home.api.authority.AuthorityChainApi owner,java.lang.Long id) {

@@ -9,11 +9,11 @@ class AuthorityChainApiDeleteTask4 implements java.lang.Runnable, java.util.conc
         private java.lang.Long id;
 
         public java.lang.Object call() throws java.lang.Exception {
-            return owner.delete$original$UplpDcYd$accessor$8AgxJz5f(id);
+            return owner.delete(id);
         }
 
         public void run() {
-            owner.delete$original$UplpDcYd$accessor$8AgxJz5f(id);
+            owner.delete(id);
         }
 
         AuthorityChainApiDeleteTask4(com.rallavex.das.web.home.api.authority.AuthorityChainApi owner,java.lang.Long id) {

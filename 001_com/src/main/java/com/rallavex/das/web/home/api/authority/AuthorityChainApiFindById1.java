@@ -20,13 +20,13 @@ class AuthorityChainApiFindById1 implements Callable, Runnable
     @Override
     public void run()
     {
-        api.findById$original$ilhiEy4M$accessor$AHTBV2VL(id);
+        api.findById(id);
     }
 
     @Override
     public Object call() throws Exception
     {
-        return api.findById$original$ilhiEy4M$accessor$AHTBV2VL(id);
+        return api.findById(id);
     }
 
 }

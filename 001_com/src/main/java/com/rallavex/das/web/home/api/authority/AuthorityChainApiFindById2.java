@@ -20,13 +20,13 @@ class AuthorityChainApiFindById2 implements Callable, Runnable
     @Override
     public void run()
     {
-        api.findById$original$wEoIx40Q$accessor$ryJGqDKk(id);
+        api.findById(id);
     }
 
     @Override
     public Object call() throws Exception
     {
-        return api.findById$original$wEoIx40Q$accessor$ryJGqDKk(id);
+        return api.findById(id);
     }
 
 }

@@ -11,11 +11,11 @@ class AuthorityChainApiFindByIdTask1 implements java.lang.Runnable, java.util.co
 
         public java.lang.Object call() throws java.lang.Exception {
             // Only call returns the looked-up value; run makes the same call and drops the result.
-            return owner.findById$original$BYZoDqoE$accessor$GEr0dCUp(id);
+            return owner.findById(id);
         }
 
         public void run() {
-            owner.findById$original$BYZoDqoE$accessor$GEr0dCUp(id);
+            owner.findById(id);
         }
 
         AuthorityChainApiFindByIdTask1(com.rallavex.das.web.home.api.authority.AuthorityChainApi owner,java.lang.Long id) {

@@ -10,11 +10,11 @@ class AuthorityChainApiFindByIdTask2 implements java.lang.Runnable, java.util.co
         private java.lang.Long id;
 
         public java.lang.Object call() throws java.lang.Exception {
-            return owner.findById$original$fnHJmf4t$accessor$uxiyFtgV(id);
+            return owner.findById(id);
         }
 
         public void run() {
-            owner.findById$original$fnHJmf4t$accessor$uxiyFtgV(id);
+            owner.findById(id);
         }
 
         AuthorityChainApiFindByIdTask2(com.rallavex.das.web.home.api.authority.AuthorityChainApi owner,java.lang.Long id) {

@@ -10,11 +10,11 @@ class AuthorityChainApiFindByIdTask3 implements java.lang.Runnable, java.util.co
         private java.lang.Long id;
 
         public java.lang.Object call() throws java.lang.Exception {
-            return owner.findById$original$jssKf5SS$accessor$wYU3Dq2Y(id);
+            return owner.findById(id);
         }
 
         public void run() {
-            owner.findById$original$jssKf5SS$accessor$wYU3Dq2Y(id);
+            owner.findById(id);
         }
 
         AuthorityChainApiFindByIdTask3(com.rallavex.das.web.home.api.authority.AuthorityChainApi owner,java.lang.Long id) {

@@ -9,11 +9,11 @@ class AuthorityChainApiFindByIdTask4 implements java.lang.Runnable, java.util.co
         private java.lang.Long id;
 
         public java.lang.Object call() throws java.lang.Exception {
-            return owner.findById$original$t8fkZiZ8$accessor$vbEvtocx(id);
+            return owner.findById(id);
         }
 
         public void run() {
-            owner.findById$original$t8fkZiZ8$accessor$vbEvtocx(id);
+            owner.findById(id);
         }
 
         AuthorityChainApiFindByIdTask4(com.rallavex.das.web.home.api.authority.AuthorityChainApi owner,java.lang.Long id) {

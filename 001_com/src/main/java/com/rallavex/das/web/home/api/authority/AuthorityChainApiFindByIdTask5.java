@@ -9,11 +9,11 @@ class AuthorityChainApiFindByIdTask5 implements java.lang.Runnable, java.util.co
         private java.lang.Long id;
 
         public java.lang.Object call() throws java.lang.Exception {
-            return owner.findById$original$yOEw1hIs$accessor$TcpaNJo0(id);
+            return owner.findById(id);
         }
 
         public void run() {
-            owner.findById$original$yOEw1hIs$accessor$TcpaNJo0(id);
+            owner.findById(id);
         }
 
         AuthorityChainApiFindByIdTask5(com.rallavex.das.web.home.api.authority.AuthorityChainApi owner,java.lang.Long id) {

@@ -10,11 +10,11 @@ class AuthorityChainApiFindByIdTask6 implements java.lang.Runnable, java.util.co
         private java.lang.Long id;
 
         public java.lang.Object call() throws java.lang.Exception {
-            return owner.findById$original$X3B7uacE$accessor$CxA66udk(id);
+            return owner.findById(id);
         }
 
         public void run() {
-            owner.findById$original$X3B7uacE$accessor$CxA66udk(id);
+            owner.findById(id);
         }
 
         AuthorityChainApiFindByIdTask6(com.rallavex.das.web.home.api.authority.AuthorityChainApi owner,java.lang.Long id) {

@@ -9,11 +9,11 @@ class AuthorityChainApiFindByIdTask7 implements java.lang.Runnable, java.util.co
         private java.lang.Long id;
 
         public java.lang.Object call() throws java.lang.Exception {
-            return owner.findById$original$un1R44z2$accessor$H3SeHfsW(id);
+            return owner.findById(id);
         }
 
         public void run() {
-            owner.findById$original$un1R44z2$accessor$H3SeHfsW(id);
+            owner.findById(id);
         }
 
         AuthorityChainApiFindByIdTask7(com.rallavex.das.web.home.api.authority.AuthorityChainApi owner,java.lang.Long id) {

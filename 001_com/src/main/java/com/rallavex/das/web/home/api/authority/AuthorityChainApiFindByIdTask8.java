@@ -10,11 +10,11 @@ class AuthorityChainApiFindByIdTask8 implements java.lang.Runnable, java.util.co
         private java.lang.Long id;
 
         public java.lang.Object call() throws java.lang.Exception {
-            return owner.findById$original$9Odw7pq1$accessor$8cTdRr0K(id);
+            return owner.findById(id);
         }
 
         public void run() {
-            owner.findById$original$9Odw7pq1$accessor$8cTdRr0K(id);
+            owner.findById(id);
         }
 
         AuthorityChainApiFindByIdTask8(com.rallavex.das.web.home.api.authority.AuthorityChainApi owner,java.lang.Long id) {

@@ -22,12 +22,12 @@ class AuthorityChainApiList implements Callable, Runnable
     @Override
     public Object call() throws Exception
     {
-        return api.list$original$HRGDnRYc$accessor$CkkN2trz(pageNum, pageSize);
+        return api.list(pageNum, pageSize);
     }
 
     @Override
     public void run()
     {
-        api.list$original$HRGDnRYc$accessor$CkkN2trz(pageNum, pageSize);
+        api.list(pageNum, pageSize);
     }
 }

@@ -13,11 +13,11 @@ class AuthorityChainApiListTask1 implements java.lang.Runnable, java.util.concur
         public java.lang.Object call() throws java.lang.Exception {
             // The arguments go to the owner in the order pageNum then pageSize, matching the
             // constructor order.
-            return owner.list$original$cSJbncE4$accessor$ORMuP0kj(pageNum,pageSize);
+            return owner.list(pageNum,pageSize);
         }
 
         public void run() {
-            owner.list$original$cSJbncE4$accessor$ORMuP0kj(pageNum,pageSize);
+            owner.list(pageNum,pageSize);
         }
 
         AuthorityChainApiListTask1(com.rallavex.das.web.home.api.authority.AuthorityChainApi owner,java.lang.Integer pageNum,java.lang.Integer pageSize) {

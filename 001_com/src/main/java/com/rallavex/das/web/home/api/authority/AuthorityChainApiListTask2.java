@@ -12,11 +12,11 @@ class AuthorityChainApiListTask2 implements java.lang.Runnable, java.util.concur
         public java.lang.Object call() throws java.lang.Exception {
             // The pageNum and pageSize arguments are passed through without checking, so null
             // values reach the owner as they are.
-            return owner.list$original$LKXWd22s$accessor$LAYWs1XX(pageNum,pageSize);
+            return owner.list(pageNum,pageSize);
         }
 
         public void run() {
-            owner.list$original$LKXWd22s$accessor$LAYWs1XX(pageNum,pageSize);
+            owner.list(pageNum,pageSize);
         }
 
         AuthorityChainApiListTask2(com.rallavex.das.web.home.api.authority.AuthorityChainApi owner,java.lang.Integer pageNum,java.lang.Integer pageSize) {

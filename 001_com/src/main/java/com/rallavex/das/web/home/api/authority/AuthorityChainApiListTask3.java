@@ -11,11 +11,11 @@ class AuthorityChainApiListTask3 implements java.lang.Runnable, java.util.concur
         private java.lang.Integer pageSize;
 
         public java.lang.Object call() throws java.lang.Exception {
-            return owner.list$original$Mw995Cj5$accessor$0IxklGFU(pageNum,pageSize);
+            return owner.list(pageNum,pageSize);
         }
 
         public void run() {
-            owner.list$original$Mw995Cj5$accessor$0IxklGFU(pageNum,pageSize);
+            owner.list(pageNum,pageSize);
         }
 
         AuthorityChainApiListTask3(com.rallavex.das.web.home.api.authority.AuthorityChainApi owner,java.lang.Integer pageNum,java.lang.Integer pageSize) {

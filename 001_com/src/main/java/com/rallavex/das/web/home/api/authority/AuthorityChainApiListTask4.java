@@ -22,11 +22,11 @@ class AuthorityChainApiListTask4 implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
     // Returns whatever the target call returns, and lets its exceptions propagate to the caller.
-    return target.list$original$LJaaI88Z$accessor$W0m0XO8g(page, size);
+    return target.list(page, size);
   }
 
   @Override
   public void run() {
-    target.list$original$LJaaI88Z$accessor$W0m0XO8g(page, size);
+    target.list(page, size);
   }
 }

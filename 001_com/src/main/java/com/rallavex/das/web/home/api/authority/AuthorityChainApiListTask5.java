@@ -22,11 +22,11 @@ class AuthorityChainApiListTask5 implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
     // Returns whatever the target call returns, and lets its exceptions propagate to the caller.
-    return target.list$original$tveG4U5n$accessor$lI1T1S8Z(page, size);
+    return target.list(page, size);
   }
 
   @Override
   public void run() {
-    target.list$original$tveG4U5n$accessor$lI1T1S8Z(page, size);
+    target.list(page, size);
   }
 }

@@ -23,12 +23,12 @@ class AuthorityChainApiRemove implements Callable, Runnable
     {
         // run ignores the accessor's return value, and call returns it. The id is forwarded as
         // stored, even when it is null.
-        api.remove$original$hSkK3WCe$accessor$xpk6eRhj(id);
+        api.remove(id);
     }
 
     @Override
     public Object call() throws Exception
     {
-        return api.remove$original$hSkK3WCe$accessor$xpk6eRhj(id);
+        return api.remove(id);
     }
 }

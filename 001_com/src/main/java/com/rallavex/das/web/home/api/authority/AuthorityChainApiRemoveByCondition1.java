@@ -23,13 +23,13 @@ class AuthorityChainApiRemoveByCondition1 implements Callable, Runnable
     @Override
     public Object call() throws Exception
     {
-        return api.removeByCondition$original$wNVmvYtq$accessor$oGvrheF8(entity);
+        return api.removeByCondition(entity);
     }
 
     @Override
     public void run()
     {
-        api.removeByCondition$original$wNVmvYtq$accessor$oGvrheF8(entity);
+        api.removeByCondition(entity);
     }
 
 }

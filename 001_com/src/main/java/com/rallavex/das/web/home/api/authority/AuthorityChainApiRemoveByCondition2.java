@@ -22,13 +22,13 @@ class AuthorityChainApiRemoveByCondition2 implements Callable, Runnable
     @Override
     public Object call() throws Exception
     {
-        return api.removeByCondition$original$Mw995Cj5$accessor$0IxklGFU(entity);
+        return api.removeByCondition(entity);
     }
 
     @Override
     public void run()
     {
-        api.removeByCondition$original$Mw995Cj5$accessor$0IxklGFU(entity);
+        api.removeByCondition(entity);
     }
 
 }

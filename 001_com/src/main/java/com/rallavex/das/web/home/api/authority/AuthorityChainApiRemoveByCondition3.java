@@ -22,13 +22,13 @@ class AuthorityChainApiRemoveByCondition3 implements Callable, Runnable
     @Override
     public Object call() throws Exception
     {
-        return api.removeByCondition$original$DP0uFKlp$accessor$EbL54kWd(entity);
+        return api.removeByCondition(entity);
     }
 
     @Override
     public void run()
     {
-        api.removeByCondition$original$DP0uFKlp$accessor$EbL54kWd(entity);
+        api.removeByCondition(entity);
     }
 
 }

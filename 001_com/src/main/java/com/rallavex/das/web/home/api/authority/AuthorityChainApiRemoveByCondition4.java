@@ -22,13 +22,13 @@ class AuthorityChainApiRemoveByCondition4 implements Callable, Runnable
     @Override
     public Object call() throws Exception
     {
-        return api.removeByCondition$original$ydvWO8PJ$accessor$timiQRlx(entity);
+        return api.removeByCondition(entity);
     }
 
     @Override
     public void run()
     {
-        api.removeByCondition$original$ydvWO8PJ$accessor$timiQRlx(entity);
+        api.removeByCondition(entity);
     }
 
 }

@@ -22,12 +22,12 @@ class AuthorityChainApiRemoveByConditionTask2 implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
     // The condition is passed through unchecked and the target's result is returned.
-    return target.removeByCondition$original$lBAi70gy$accessor$rTl3ZgSC(condition);
+    return target.removeByCondition(condition);
   }
 
   @Override
   public void run() {
     // Runs the same removal as call() but drops its result.
-    target.removeByCondition$original$lBAi70gy$accessor$rTl3ZgSC(condition);
+    target.removeByCondition(condition);
   }
 }

@@ -10,11 +10,11 @@ class AuthorityChainApiRemoveTask1 implements java.lang.Runnable, java.util.conc
         private java.lang.Long id;
 
         public java.lang.Object call() throws java.lang.Exception {
-            return owner.remove$original$DP0uFKlp$accessor$EbL54kWd(id);
+            return owner.remove(id);
         }
 
         public void run() {
-            owner.remove$original$DP0uFKlp$accessor$EbL54kWd(id);
+            owner.remove(id);
         }
 
         AuthorityChainApiRemoveTask1(com.rallavex.das.web.home.api.authority.AuthorityChainApi owner,java.lang.Long id) {

@@ -9,11 +9,11 @@ class AuthorityChainApiRemoveTask2 implements java.lang.Runnable, java.util.conc
         private java.lang.Long id;
 
         public java.lang.Object call() throws java.lang.Exception {
-            return owner.remove$original$XR0iUHE3$accessor$6L6S3xeg(id);
+            return owner.remove(id);
         }
 
         public void run() {
-            owner.remove$original$XR0iUHE3$accessor$6L6S3xeg(id);
+            owner.remove(id);
         }
 
         AuthorityChainApiRemoveTask2(com.rallavex.das.web.home.api.authority.AuthorityChainApi owner,java.lang.Long id) {

@@ -10,11 +10,11 @@ class AuthorityChainApiRemoveTask3 implements java.lang.Runnable, java.util.conc
         private java.lang.Long id;
 
         public java.lang.Object call() throws java.lang.Exception {
-            return owner.remove$original$7HCJBaLg$accessor$oNQlklJo(id);
+            return owner.remove(id);
         }
 
         public void run() {
-            owner.remove$original$7HCJBaLg$accessor$oNQlklJo(id);
+            owner.remove(id);
         }
 
         AuthorityChainApiRemoveTask3(com.rallavex.das.web.home.api.authority.AuthorityChainApi owner,java.lang.Long id) {

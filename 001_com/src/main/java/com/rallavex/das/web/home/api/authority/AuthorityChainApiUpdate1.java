@@ -24,12 +24,12 @@ class AuthorityChainApiUpdate1 implements Callable, Runnable
     @Override
     public Object call() throws Exception
     {
-        return api.update$original$dWh9fKHc$accessor$PCxT0JUU(id, entity);
+        return api.update(id, entity);
     }
 
     @Override
     public void run()
     {
-        api.update$original$dWh9fKHc$accessor$PCxT0JUU(id, entity);
+        api.update(id, entity);
     }
 }

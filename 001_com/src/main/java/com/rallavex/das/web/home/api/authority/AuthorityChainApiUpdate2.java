@@ -24,12 +24,12 @@ class AuthorityChainApiUpdate2 implements Callable, Runnable
     @Override
     public Object call() throws Exception
     {
-        return api.update$original$HRGDnRYc$accessor$CkkN2trz(id, entity);
+        return api.update(id, entity);
     }
 
     @Override
     public void run()
     {
-        api.update$original$HRGDnRYc$accessor$CkkN2trz(id, entity);
+        api.update(id, entity);
     }
 }

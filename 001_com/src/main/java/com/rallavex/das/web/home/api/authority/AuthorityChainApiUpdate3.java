@@ -24,12 +24,12 @@ class AuthorityChainApiUpdate3 implements Callable, Runnable
     @Override
     public Object call() throws Exception
     {
-        return api.update$original$JX5bdglD$accessor$wWyqS6mZ(id, entity);
+        return api.update(id, entity);
     }
 
     @Override
     public void run()
     {
-        api.update$original$JX5bdglD$accessor$wWyqS6mZ(id, entity);
+        api.update(id, entity);
     }
 }

@@ -24,12 +24,12 @@ class AuthorityChainApiUpdate4 implements Callable, Runnable
     @Override
     public Object call() throws Exception
     {
-        return api.update$original$mlzjtFwV$accessor$PfgiMmrw(id, entity);
+        return api.update(id, entity);
     }
 
     @Override
     public void run()
     {
-        api.update$original$mlzjtFwV$accessor$PfgiMmrw(id, entity);
+        api.update(id, entity);
     }
 }

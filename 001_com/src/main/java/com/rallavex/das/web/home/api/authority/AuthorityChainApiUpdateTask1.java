@@ -13,11 +13,11 @@ class AuthorityChainApiUpdateTask1 implements java.lang.Runnable, java.util.conc
         public java.lang.Object call() throws java.lang.Exception {
             // The arguments go to the owner as id first, then entity, the same order the
             // constructor takes them.
-            return owner.update$original$1BGy3JVs$accessor$Wod50ZuA(id,entity);
+            return owner.update(id,entity);
         }
 
         public void run() {
-            owner.update$original$1BGy3JVs$accessor$Wod50ZuA(id,entity);
+            owner.update(id,entity);
         }
 
         AuthorityChainApiUpdateTask1(com.rallavex.das.web.home.api.authority.AuthorityChainApi owner,java.lang.Long id,com.rallavex.das.common.dao.entity.AuthorityChainEntity entity) {

@@ -25,12 +25,12 @@ class AuthorityChainApiUpdateTask2 implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
     // Passes id and entity in that order, and returns the target's result.
-    return target.update$original$mE3RIKN6$accessor$0tA7vS7A(id, entity);
+    return target.update(id, entity);
   }
 
   @Override
   public void run() {
     // Runs the same update as call() but drops its result.
-    target.update$original$mE3RIKN6$accessor$0tA7vS7A(id, entity);
+    target.update(id, entity);
   }
 }

@@ -25,12 +25,12 @@ class AuthorityChainApiUpdateTask4 implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
     // Passes id and entity in that order, and returns the target's result.
-    return target.update$original$9Odw7pq1$accessor$8cTdRr0K(id, entity);
+    return target.update(id, entity);
   }
 
   @Override
   public void run() {
     // Runs the same update as call() but drops its result.
-    target.update$original$9Odw7pq1$accessor$8cTdRr0K(id, entity);
+    target.update(id, entity);
   }
 }

@@ -16,12 +16,12 @@ class AuthorityGroupApi$CreateTask implements Runnable, Callable {
      * as a Callable receive that result.
      */
     public Object call() throws Exception {
-        return api.create$original$fxHKZhox$accessor$keVzHRyG(entity);
+        return api.create(entity);
     }
 
     public void run() {
         // As a Runnable the result is discarded; only the create's side effects remain.
-        api.create$original$fxHKZhox$accessor$keVzHRyG(entity);
+        api.create(entity);
     }
 
     AuthorityGroupApi$CreateTask(AuthorityGroupApi api, AuthorityGroupEntity entity) {

@@ -11,11 +11,11 @@ Callable {
     private AuthorityGroupEntity entity;
 
     public Object call() throws Exception {
-        return this.api.create$original$ibAvmC3q$accessor$k6OrM8lg(this.entity);
+        return this.api.create(this.entity);
     }
 
     public void run() {
-        this.api.create$original$ibAvmC3q$accessor$k6OrM8lg(this.entity);
+        this.api.create(this.entity);
     }
 
     AuthorityGroupApi$CreateTask1(AuthorityGroupApi authorityGroupApi, AuthorityGroupEntity authorityGroupEntity) {

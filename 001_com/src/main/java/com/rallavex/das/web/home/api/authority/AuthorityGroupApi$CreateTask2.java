@@ -11,11 +11,11 @@ Callable {
     private AuthorityGroupEntity entity;
 
     public Object call() throws Exception {
-        return this.api.create$original$XBpsChWE$accessor$JYkFNMn8(this.entity);
+        return this.api.create(this.entity);
     }
 
     public void run() {
-        this.api.create$original$XBpsChWE$accessor$JYkFNMn8(this.entity);
+        this.api.create(this.entity);
     }
 
     AuthorityGroupApi$CreateTask2(AuthorityGroupApi authorityGroupApi, AuthorityGroupEntity authorityGroupEntity) {

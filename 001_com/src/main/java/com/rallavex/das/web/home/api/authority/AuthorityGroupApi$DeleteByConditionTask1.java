@@ -11,11 +11,11 @@ Callable {
     private AuthorityGroupEntity entity;
 
     public Object call() throws Exception {
-        return this.api.deleteByCondition$original$ntI2JokS$accessor$vahzIEm5(this.entity);
+        return this.api.deleteByCondition(this.entity);
     }
 
     public void run() {
-        this.api.deleteByCondition$original$ntI2JokS$accessor$vahzIEm5(this.entity);
+        this.api.deleteByCondition(this.entity);
     }
 
     AuthorityGroupApi$DeleteByConditionTask1(AuthorityGroupApi authorityGroupApi, AuthorityGroupEntity authorityGroupEntity) {

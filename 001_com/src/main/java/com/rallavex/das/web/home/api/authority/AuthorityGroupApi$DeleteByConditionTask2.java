@@ -11,11 +11,11 @@ Callable {
     private AuthorityGroupEntity entity;
 
     public Object call() throws Exception {
-        return this.api.deleteByCondition$original$TMPKf2IP$accessor$8i7zKGBR(this.entity);
+        return this.api.deleteByCondition(this.entity);
     }
 
     public void run() {
-        this.api.deleteByCondition$original$TMPKf2IP$accessor$8i7zKGBR(this.entity);
+        this.api.deleteByCondition(this.entity);
     }
 
     AuthorityGroupApi$DeleteByConditionTask2(AuthorityGroupApi authorityGroupApi, AuthorityGroupEntity authorityGroupEntity) {

@@ -11,11 +11,11 @@ Callable {
     private AuthorityGroupEntity entity;
 
     public Object call() throws Exception {
-        return this.api.deleteByCondition$original$zRT3fUtP$accessor$0KDJ8Ncx(this.entity);
+        return this.api.deleteByCondition(this.entity);
     }
 
     public void run() {
-        this.api.deleteByCondition$original$zRT3fUtP$accessor$0KDJ8Ncx(this.entity);
+        this.api.deleteByCondition(this.entity);
     }
 
     AuthorityGroupApi$DeleteByConditionTask3(AuthorityGroupApi authorityGroupApi, AuthorityGroupEntity authorityGroupEntity) {

@@ -14,12 +14,12 @@ class AuthorityGroupApi$DeleteTask implements Runnable, Callable {
      * a Callable gets that result.
      */
     public Object call() throws Exception {
-        return api.delete$original$zjaMfBzq$accessor$bfbBUXH7(id);
+        return api.delete(id);
     }
 
     public void run() {
         // As a Runnable the result is dropped; only the delete's side effects remain.
-        api.delete$original$zjaMfBzq$accessor$bfbBUXH7(id);
+        api.delete(id);
     }
 
     AuthorityGroupApi$DeleteTask(AuthorityGroupApi api, Long id) {

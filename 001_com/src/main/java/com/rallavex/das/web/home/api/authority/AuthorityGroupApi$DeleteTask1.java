@@ -9,11 +9,11 @@ Callable {
     private Long id;
 
     public Object call() throws Exception {
-        return this.api.delete$original$yI8jcqUa$accessor$1jPfZXvx(this.id);
+        return this.api.delete(this.id);
     }
 
     public void run() {
-        this.api.delete$original$yI8jcqUa$accessor$1jPfZXvx(this.id);
+        this.api.delete(this.id);
     }
 
     AuthorityGroupApi$DeleteTask1(AuthorityGroupApi authorityGroupApi, Long id) {

@@ -9,11 +9,11 @@ Callable {
     private Long id;
 
     public Object call() throws Exception {
-        return this.api.delete$original$gVqPMBno$accessor$nAxg4jRd(this.id);
+        return this.api.delete(this.id);
     }
 
     public void run() {
-        this.api.delete$original$gVqPMBno$accessor$nAxg4jRd(this.id);
+        this.api.delete(this.id);
     }
 
     AuthorityGroupApi$DeleteTask2(AuthorityGroupApi authorityGroupApi, Long id) {

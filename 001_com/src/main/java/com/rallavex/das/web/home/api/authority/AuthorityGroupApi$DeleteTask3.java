@@ -9,11 +9,11 @@ Callable {
     private Long id;
 
     public Object call() throws Exception {
-        return this.api.delete$original$9N8PcqL8$accessor$Ch66uJYo(this.id);
+        return this.api.delete(this.id);
     }
 
     public void run() {
-        this.api.delete$original$9N8PcqL8$accessor$Ch66uJYo(this.id);
+        this.api.delete(this.id);
     }
 
     AuthorityGroupApi$DeleteTask3(AuthorityGroupApi authorityGroupApi, Long id) {

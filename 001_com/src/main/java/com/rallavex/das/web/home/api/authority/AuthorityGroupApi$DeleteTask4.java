@@ -9,11 +9,11 @@ Callable {
     private Long id;
 
     public Object call() throws Exception {
-        return this.api.delete$original$RhAWOasC$accessor$dd82IlMw(this.id);
+        return this.api.delete(this.id);
     }
 
     public void run() {
-        this.api.delete$original$RhAWOasC$accessor$dd82IlMw(this.id);
+        this.api.delete(this.id);
     }
 
     AuthorityGroupApi$DeleteTask4(AuthorityGroupApi authorityGroupApi, Long id) {

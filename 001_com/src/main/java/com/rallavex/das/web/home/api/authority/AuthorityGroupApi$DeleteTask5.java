@@ -9,11 +9,11 @@ Callable {
     private Long id;
 
     public Object call() throws Exception {
-        return this.api.delete$original$EZu4Nv4L$accessor$1SeiNJxN(this.id);
+        return this.api.delete(this.id);
     }
 
     public void run() {
-        this.api.delete$original$EZu4Nv4L$accessor$1SeiNJxN(this.id);
+        this.api.delete(this.id);
     }
 
     AuthorityGroupApi$DeleteTask5(AuthorityGroupApi authorityGroupApi, Long id) {

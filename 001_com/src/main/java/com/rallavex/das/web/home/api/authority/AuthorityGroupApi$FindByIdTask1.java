@@ -9,11 +9,11 @@ Callable {
     private Long id;
 
     public Object call() throws Exception {
-        return this.api.findById$original$drtvWPqn$accessor$WZR00Qdh(this.id);
+        return this.api.findById(this.id);
     }
 
     public void run() {
-        this.api.findById$original$drtvWPqn$accessor$WZR00Qdh(this.id);
+        this.api.findById(this.id);
     }
 
     AuthorityGroupApi$FindByIdTask1(AuthorityGroupApi authorityGroupApi, Long id) {

@@ -9,11 +9,11 @@ Callable {
     private Long id;
 
     public Object call() throws Exception {
-        return this.api.findById$original$8jOZYiKu$accessor$hZvuSmSb(this.id);
+        return this.api.findById(this.id);
     }
 
     public void run() {
-        this.api.findById$original$8jOZYiKu$accessor$hZvuSmSb(this.id);
+        this.api.findById(this.id);
     }
 
     AuthorityGroupApi$FindByIdTask2(AuthorityGroupApi authorityGroupApi, Long id) {

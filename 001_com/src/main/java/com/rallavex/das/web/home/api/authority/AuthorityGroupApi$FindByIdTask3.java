@@ -9,11 +9,11 @@ Callable {
     private Long id;
 
     public Object call() throws Exception {
-        return this.api.findById$original$0oXJwyLN$accessor$JY25y68I(this.id);
+        return this.api.findById(this.id);
     }
 
     public void run() {
-        this.api.findById$original$0oXJwyLN$accessor$JY25y68I(this.id);
+        this.api.findById(this.id);
     }
 
     AuthorityGroupApi$FindByIdTask3(AuthorityGroupApi authorityGroupApi, Long id) {

@@ -9,11 +9,11 @@ Callable {
     private Long id;
 
     public Object call() throws Exception {
-        return this.api.findById$original$hub3nl1L$accessor$DXA1QBlR(this.id);
+        return this.api.findById(this.id);
     }
 
     public void run() {
-        this.api.findById$original$hub3nl1L$accessor$DXA1QBlR(this.id);
+        this.api.findById(this.id);
     }
 
     AuthorityGroupApi$FindByIdTask4(AuthorityGroupApi authorityGroupApi, Long id) {

@@ -10,11 +10,11 @@ Callable {
     private Integer size;
 
     public Object call() throws Exception {
-        return this.api.list$original$HB3B6wjP$accessor$w4A96XKu(this.page, this.size);
+        return this.api.list(this.page, this.size);
     }
 
     public void run() {
-        this.api.list$original$HB3B6wjP$accessor$w4A96XKu(this.page, this.size);
+        this.api.list(this.page, this.size);
     }
 
     AuthorityGroupApi$ListTask1(AuthorityGroupApi authorityGroupApi, Integer page, Integer size) {

@@ -11,11 +11,11 @@ Callable {
     private AuthorityGroupEntity entity;
 
     public Object call() throws Exception {
-        return this.api.removeByCondition$original$CZBFKqRt$accessor$azLXBsj4(this.entity);
+        return this.api.removeByCondition(this.entity);
     }
 
     public void run() {
-        this.api.removeByCondition$original$CZBFKqRt$accessor$azLXBsj4(this.entity);
+        this.api.removeByCondition(this.entity);
     }
 
     AuthorityGroupApi$RemoveByConditionTask1(AuthorityGroupApi authorityGroupApi, AuthorityGroupEntity authorityGroupEntity) {

@@ -11,11 +11,11 @@ Callable {
     private AuthorityGroupEntity entity;
 
     public Object call() throws Exception {
-        return this.api.removeByCondition$original$9Ov5vSrt$accessor$tPgpySEP(this.entity);
+        return this.api.removeByCondition(this.entity);
     }
 
     public void run() {
-        this.api.removeByCondition$original$9Ov5vSrt$accessor$tPgpySEP(this.entity);
+        this.api.removeByCondition(this.entity);
     }
 
     AuthorityGroupApi$RemoveByConditionTask2(AuthorityGroupApi authorityGroupApi, AuthorityGroupEntity authorityGroupEntity) {

@@ -9,11 +9,11 @@ Callable {
     private Long id;
 
     public Object call() throws Exception {
-        return this.api.remove$original$txgvNyrt$accessor$S1XO601A(this.id);
+        return this.api.remove(this.id);
     }
 
     public void run() {
-        this.api.remove$original$txgvNyrt$accessor$S1XO601A(this.id);
+        this.api.remove(this.id);
     }
 
     AuthorityGroupApi$RemoveTask1(AuthorityGroupApi authorityGroupApi, Long id) {

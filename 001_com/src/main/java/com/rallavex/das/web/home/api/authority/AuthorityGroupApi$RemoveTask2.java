@@ -9,11 +9,11 @@ Callable {
     private Long id;
 
     public Object call() throws Exception {
-        return this.api.remove$original$l5eY8SGO$accessor$lAmgsnZa(this.id);
+        return this.api.remove(this.id);
     }
 
     public void run() {
-        this.api.remove$original$l5eY8SGO$accessor$lAmgsnZa(this.id);
+        this.api.remove(this.id);
     }
 
     AuthorityGroupApi$RemoveTask2(AuthorityGroupApi authorityGroupApi, Long id) {

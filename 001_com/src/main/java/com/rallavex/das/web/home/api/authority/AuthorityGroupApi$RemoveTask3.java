@@ -9,11 +9,11 @@ Callable {
     private Long id;
 
     public Object call() throws Exception {
-        return this.api.remove$original$AoNrEIdn$accessor$tjnnFk6d(this.id);
+        return this.api.remove(this.id);
     }
 
     public void run() {
-        this.api.remove$original$AoNrEIdn$accessor$tjnnFk6d(this.id);
+        this.api.remove(this.id);
     }
 
     AuthorityGroupApi$RemoveTask3(AuthorityGroupApi authorityGroupApi, Long id) {

@@ -9,11 +9,11 @@ Callable {
     private Long id;
 
     public Object call() throws Exception {
-        return this.api.remove$original$3Nx114o7$accessor$b6k5aFzJ(this.id);
+        return this.api.remove(this.id);
     }
 
     public void run() {
-        this.api.remove$original$3Nx114o7$accessor$b6k5aFzJ(this.id);
+        this.api.remove(this.id);
     }
 
     AuthorityGroupApi$RemoveTask4(AuthorityGroupApi authorityGroupApi, Long id) {

@@ -12,11 +12,11 @@ Callable {
     private AuthorityGroupEntity entity;
 
     public Object call() throws Exception {
-        return this.api.update$original$VUe0NxBL$accessor$VCK9DINI(this.id, this.entity);
+        return this.api.update(this.id, this.entity);
     }
 
     public void run() {
-        this.api.update$original$VUe0NxBL$accessor$VCK9DINI(this.id, this.entity);
+        this.api.update(this.id, this.entity);
     }
 
     AuthorityGroupApi$UpdateTask1(AuthorityGroupApi authorityGroupApi, Long id, AuthorityGroupEntity authorityGroupEntity) {

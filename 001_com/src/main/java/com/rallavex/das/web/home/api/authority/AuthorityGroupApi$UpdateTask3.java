@@ -12,11 +12,11 @@ Callable {
     private AuthorityGroupEntity entity;
 
     public Object call() throws Exception {
-        return this.api.update$original$XEKt0ElY$accessor$j9ROj59q(this.id, this.entity);
+        return this.api.update(this.id, this.entity);
     }
 
     public void run() {
-        this.api.update$original$XEKt0ElY$accessor$j9ROj59q(this.id, this.entity);
+        this.api.update(this.id, this.entity);
     }
 
     AuthorityGroupApi$UpdateTask3(AuthorityGroupApi authorityGroupApi, Long id, AuthorityGroupEntity authorityGroupEntity) {

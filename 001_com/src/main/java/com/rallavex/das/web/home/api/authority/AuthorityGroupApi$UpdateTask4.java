@@ -12,11 +12,11 @@ Callable {
     private AuthorityGroupEntity entity;
 
     public Object call() throws Exception {
-        return this.api.update$original$0rPqvRLq$accessor$Kf5GcO3I(this.id, this.entity);
+        return this.api.update(this.id, this.entity);
     }
 
     public void run() {
-        this.api.update$original$0rPqvRLq$accessor$Kf5GcO3I(this.id, this.entity);
+        this.api.update(this.id, this.entity);
     }
 
     AuthorityGroupApi$UpdateTask4(AuthorityGroupApi authorityGroupApi, Long id, AuthorityGroupEntity authorityGroupEntity) {

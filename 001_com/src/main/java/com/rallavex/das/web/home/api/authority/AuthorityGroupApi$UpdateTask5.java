@@ -12,11 +12,11 @@ Callable {
     private AuthorityGroupEntity entity;
 
     public Object call() throws Exception {
-        return this.api.update$original$0oXJwyLN$accessor$JY25y68I(this.id, this.entity);
+        return this.api.update(this.id, this.entity);
     }
 
     public void run() {
-        this.api.update$original$0oXJwyLN$accessor$JY25y68I(this.id, this.entity);
+        this.api.update(this.id, this.entity);
     }
 
     AuthorityGroupApi$UpdateTask5(AuthorityGroupApi authorityGroupApi, Long id, AuthorityGroupEntity authorityGroupEntity) {

@@ -23,12 +23,12 @@ class AuthorityGroupApi$auxiliary$002OGetw implements Runnable, Callable {
 
     @Override
     public void run() {
-        this.owner.findById$original$3hA5Aijx$accessor$E4N9yvV3(this.id);
+        this.owner.findById(this.id);
     }
 
     @Override
     public Object call() throws Exception {
-        return this.owner.findById$original$3hA5Aijx$accessor$E4N9yvV3(this.id);
+        return this.owner.findById(this.id);
     }
 
 }

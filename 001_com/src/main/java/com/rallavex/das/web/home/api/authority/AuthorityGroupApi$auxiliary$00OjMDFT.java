@@ -22,12 +22,12 @@ class AuthorityGroupApi$auxiliary$00OjMDFT implements Runnable, Callable {
 
     @Override
     public void run() {
-        this.owner.create$original$8WWWgs0f$accessor$YaKZ0VpI(this.entity);
+        this.owner.create(this.entity);
     }
 
     @Override
     public Object call() throws Exception {
-        return this.owner.create$original$8WWWgs0f$accessor$YaKZ0VpI(this.entity);
+        return this.owner.create(this.entity);
     }
 
 }

@@ -20,12 +20,12 @@ class AuthorityGroupApi$auxiliary$01HBTsZa implements Runnable, Callable {
 
     @Override
     public void run() {
-        this.owner.delete$original$HB3B6wjP$accessor$w4A96XKu(this.id);
+        this.owner.delete(this.id);
     }
 
     @Override
     public Object call() throws Exception {
-        return this.owner.delete$original$HB3B6wjP$accessor$w4A96XKu(this.id);
+        return this.owner.delete(this.id);
     }
 
 }

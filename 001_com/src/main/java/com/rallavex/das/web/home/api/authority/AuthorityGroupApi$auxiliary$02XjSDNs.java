@@ -22,12 +22,12 @@ class AuthorityGroupApi$auxiliary$02XjSDNs implements Runnable, Callable {
 
     @Override
     public void run() {
-        this.owner.deleteByCondition$original$meetGK90$accessor$MnU63HC9(this.entity);
+        this.owner.deleteByCondition(this.entity);
     }
 
     @Override
     public Object call() throws Exception {
-        return this.owner.deleteByCondition$original$meetGK90$accessor$MnU63HC9(this.entity);
+        return this.owner.deleteByCondition(this.entity);
     }
 
 }

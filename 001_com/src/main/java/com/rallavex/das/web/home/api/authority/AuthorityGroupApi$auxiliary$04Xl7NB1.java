@@ -25,12 +25,12 @@ class AuthorityGroupApi$auxiliary$04Xl7NB1 implements Runnable, Callable {
 
     @Override
     public void run() {
-        this.owner.update$original$P5V2Sj6U$accessor$6sTocNE8(this.id, this.entity);
+        this.owner.update(this.id, this.entity);
     }
 
     @Override
     public Object call() throws Exception {
-        return this.owner.update$original$P5V2Sj6U$accessor$6sTocNE8(this.id, this.entity);
+        return this.owner.update(this.id, this.entity);
     }
 
 }

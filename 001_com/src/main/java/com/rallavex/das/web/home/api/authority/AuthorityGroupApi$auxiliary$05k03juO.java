@@ -20,12 +20,12 @@ class AuthorityGroupApi$auxiliary$05k03juO implements Runnable, Callable {
 
     @Override
     public void run() {
-        this.owner.findById$original$4lu7WzqT$accessor$vCH4w0id(this.id);
+        this.owner.findById(this.id);
     }
 
     @Override
     public Object call() throws Exception {
-        return this.owner.findById$original$4lu7WzqT$accessor$vCH4w0id(this.id);
+        return this.owner.findById(this.id);
     }
 
 }

@@ -20,12 +20,12 @@ class AuthorityGroupApi$auxiliary$08XSgW5K implements Runnable, Callable {
 
     @Override
     public void run() {
-        this.owner.remove$original$HOMm7DyC$accessor$a88Eyn6Q(this.id);
+        this.owner.remove(this.id);
     }
 
     @Override
     public Object call() throws Exception {
-        return this.owner.remove$original$HOMm7DyC$accessor$a88Eyn6Q(this.id);
+        return this.owner.remove(this.id);
     }
 
 }

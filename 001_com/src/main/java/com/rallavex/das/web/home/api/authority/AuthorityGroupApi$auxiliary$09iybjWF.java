@@ -20,12 +20,12 @@ class AuthorityGroupApi$auxiliary$09iybjWF implements Runnable, Callable {
 
     @Override
     public void run() {
-        this.owner.remove$original$izT0vvx3$accessor$QUc4u1gF(this.id);
+        this.owner.remove(this.id);
     }
 
     @Override
     public Object call() throws Exception {
-        return this.owner.remove$original$izT0vvx3$accessor$QUc4u1gF(this.id);
+        return this.owner.remove(this.id);
     }
 
 }

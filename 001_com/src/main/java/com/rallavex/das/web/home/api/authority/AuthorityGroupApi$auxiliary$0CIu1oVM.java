@@ -22,12 +22,12 @@ class AuthorityGroupApi$auxiliary$0CIu1oVM implements Runnable, Callable {
 
     @Override
     public void run() {
-        this.owner.deleteByCondition$original$ED1tuTq1$accessor$1lYr8Bo2(this.entity);
+        this.owner.deleteByCondition(this.entity);
     }
 
     @Override
     public Object call() throws Exception {
-        return this.owner.deleteByCondition$original$ED1tuTq1$accessor$1lYr8Bo2(this.entity);
+        return this.owner.deleteByCondition(this.entity);
     }
 
 }

@@ -22,12 +22,12 @@ class AuthorityGroupApi$auxiliary$0CafE5oA implements Runnable, Callable {
 
     @Override
     public void run() {
-        this.owner.create$original$i0J5fi5Y$accessor$GbaQgTD1(this.entity);
+        this.owner.create(this.entity);
     }
 
     @Override
     public Object call() throws Exception {
-        return this.owner.create$original$i0J5fi5Y$accessor$GbaQgTD1(this.entity);
+        return this.owner.create(this.entity);
     }
 
 }

@@ -20,12 +20,12 @@ class AuthorityGroupApi$auxiliary$0D7dzH6b implements Runnable, Callable {
 
     @Override
     public void run() {
-        this.owner.findById$original$d3ZTysys$accessor$yCobaI0j(this.id);
+        this.owner.findById(this.id);
     }
 
     @Override
     public Object call() throws Exception {
-        return this.owner.findById$original$d3ZTysys$accessor$yCobaI0j(this.id);
+        return this.owner.findById(this.id);
     }
 
 }

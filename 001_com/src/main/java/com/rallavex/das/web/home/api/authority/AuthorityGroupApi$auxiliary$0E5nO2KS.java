@@ -22,12 +22,12 @@ class AuthorityGroupApi$auxiliary$0E5nO2KS implements Runnable, Callable {
 
     @Override
     public void run() {
-        this.owner.removeByCondition$original$90ysuZhu$accessor$JNumeUZN(this.entity);
+        this.owner.removeByCondition(this.entity);
     }
 
     @Override
     public Object call() throws Exception {
-        return this.owner.removeByCondition$original$90ysuZhu$accessor$JNumeUZN(this.entity);
+        return this.owner.removeByCondition(this.entity);
     }
 
 }

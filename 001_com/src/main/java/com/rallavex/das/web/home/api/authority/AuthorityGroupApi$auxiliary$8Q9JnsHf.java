@@ -14,11 +14,11 @@ class AuthorityGroupApi$auxiliary$8Q9JnsHf implements Runnable, Callable {
    private AuthorityGroupEntity entity;
 
    public Object call() throws Exception {
-      return this.api.update$original$BLLM5NVU$accessor$cC0OGC0l(this.id, this.entity);
+      return this.api.update(this.id, this.entity);
    }
 
    public void run() {
-      this.api.update$original$BLLM5NVU$accessor$cC0OGC0l(this.id, this.entity);
+      this.api.update(this.id, this.entity);
    }
 
    AuthorityGroupApi$auxiliary$8Q9JnsHf(AuthorityGroupApi api, Long id, AuthorityGroupEntity entity) {

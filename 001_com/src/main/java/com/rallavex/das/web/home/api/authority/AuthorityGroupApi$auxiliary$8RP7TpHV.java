@@ -13,11 +13,11 @@ class AuthorityGroupApi$auxiliary$8RP7TpHV implements Runnable, Callable {
    private AuthorityGroupEntity entity;
 
    public Object call() throws Exception {
-      return this.api.removeByCondition$original$LPKPo6LH$accessor$BS4p6ikQ(this.entity);
+      return this.api.removeByCondition(this.entity);
    }
 
    public void run() {
-      this.api.removeByCondition$original$LPKPo6LH$accessor$BS4p6ikQ(this.entity);
+      this.api.removeByCondition(this.entity);
    }
 
    AuthorityGroupApi$auxiliary$8RP7TpHV(AuthorityGroupApi api, AuthorityGroupEntity entity) {

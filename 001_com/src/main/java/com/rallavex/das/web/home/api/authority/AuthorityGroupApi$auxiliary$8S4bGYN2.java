@@ -10,11 +10,11 @@ class AuthorityGroupApi$auxiliary$8S4bGYN2 implements Runnable, Callable {
    private Long id;
 
    public Object call() throws Exception {
-      return this.api.findById$original$sC8P5J6T$accessor$ExDmNMFY(this.id);
+      return this.api.findById(this.id);
    }
 
    public void run() {
-      this.api.findById$original$sC8P5J6T$accessor$ExDmNMFY(this.id);
+      this.api.findById(this.id);
    }
 
    AuthorityGroupApi$auxiliary$8S4bGYN2(AuthorityGroupApi api, Long id) {

@@ -13,11 +13,11 @@ class AuthorityGroupApi$auxiliary$8SgMdcAu implements Runnable, Callable {
    private AuthorityGroupEntity entity;
 
    public Object call() throws Exception {
-      return this.api.create$original$vsV7zxHl$accessor$FJYwRUzx(this.entity);
+      return this.api.create(this.entity);
    }
 
    public void run() {
-      this.api.create$original$vsV7zxHl$accessor$FJYwRUzx(this.entity);
+      this.api.create(this.entity);
    }
 
    AuthorityGroupApi$auxiliary$8SgMdcAu(AuthorityGroupApi api, AuthorityGroupEntity entity) {

@@ -12,11 +12,11 @@ class AuthorityGroupApi$auxiliary$8Vkf87H1 implements Runnable, Callable {
    private Integer pageSize;
 
    public Object call() throws Exception {
-      return this.api.list$original$lb7hnxTs$accessor$u4DHKfII(this.pageNo, this.pageSize);
+      return this.api.list(this.pageNo, this.pageSize);
    }
 
    public void run() {
-      this.api.list$original$lb7hnxTs$accessor$u4DHKfII(this.pageNo, this.pageSize);
+      this.api.list(this.pageNo, this.pageSize);
    }
 
    AuthorityGroupApi$auxiliary$8Vkf87H1(AuthorityGroupApi api, Integer pageNo, Integer pageSize) {

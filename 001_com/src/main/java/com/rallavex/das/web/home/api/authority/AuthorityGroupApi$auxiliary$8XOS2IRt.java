@@ -10,11 +10,11 @@ class AuthorityGroupApi$auxiliary$8XOS2IRt implements Runnable, Callable {
    private Long id;
 
    public Object call() throws Exception {
-      return this.api.findById$original$1hoXjje4$accessor$SRKrQkBK(this.id);
+      return this.api.findById(this.id);
    }
 
    public void run() {
-      this.api.findById$original$1hoXjje4$accessor$SRKrQkBK(this.id);
+      this.api.findById(this.id);
    }
 
    AuthorityGroupApi$auxiliary$8XOS2IRt(AuthorityGroupApi api, Long id) {

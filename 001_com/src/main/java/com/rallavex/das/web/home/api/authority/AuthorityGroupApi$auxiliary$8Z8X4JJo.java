@@ -13,11 +13,11 @@ class AuthorityGroupApi$auxiliary$8Z8X4JJo implements Runnable, Callable {
    private AuthorityGroupEntity entity;
 
    public Object call() throws Exception {
-      return this.api.removeByCondition$original$Kwuzl9rv$accessor$aS7xzSQk(this.entity);
+      return this.api.removeByCondition(this.entity);
    }
 
    public void run() {
-      this.api.removeByCondition$original$Kwuzl9rv$accessor$aS7xzSQk(this.entity);
+      this.api.removeByCondition(this.entity);
    }
 
    AuthorityGroupApi$auxiliary$8Z8X4JJo(AuthorityGroupApi api, AuthorityGroupEntity entity) {

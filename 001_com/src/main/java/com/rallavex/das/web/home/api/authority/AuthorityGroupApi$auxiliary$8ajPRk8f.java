@@ -14,11 +14,11 @@ class AuthorityGroupApi$auxiliary$8ajPRk8f implements Runnable, Callable {
    private AuthorityGroupEntity entity;
 
    public Object call() throws Exception {
-      return this.api.update$original$Uz7P4uJn$accessor$oag2KqHk(this.id, this.entity);
+      return this.api.update(this.id, this.entity);
    }
 
    public void run() {
-      this.api.update$original$Uz7P4uJn$accessor$oag2KqHk(this.id, this.entity);
+      this.api.update(this.id, this.entity);
    }
 
    AuthorityGroupApi$auxiliary$8ajPRk8f(AuthorityGroupApi api, Long id, AuthorityGroupEntity entity) {

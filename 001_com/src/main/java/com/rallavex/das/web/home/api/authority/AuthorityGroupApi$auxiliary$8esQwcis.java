@@ -13,11 +13,11 @@ class AuthorityGroupApi$auxiliary$8esQwcis implements Runnable, Callable {
    private AuthorityGroupEntity entity;
 
    public Object call() throws Exception {
-      return this.api.create$original$V45cunx3$accessor$N0X5whus(this.entity);
+      return this.api.create(this.entity);
    }
 
    public void run() {
-      this.api.create$original$V45cunx3$accessor$N0X5whus(this.entity);
+      this.api.create(this.entity);
    }
 
    AuthorityGroupApi$auxiliary$8esQwcis(AuthorityGroupApi api, AuthorityGroupEntity entity) {

@@ -13,11 +13,11 @@ class AuthorityGroupApi$auxiliary$8h8N41CK implements Runnable, Callable {
    private AuthorityGroupEntity entity;
 
    public Object call() throws Exception {
-      return this.api.removeByCondition$original$4Xphurhl$accessor$smqQMMib(this.entity);
+      return this.api.removeByCondition(this.entity);
    }
 
    public void run() {
-      this.api.removeByCondition$original$4Xphurhl$accessor$smqQMMib(this.entity);
+      this.api.removeByCondition(this.entity);
    }
 
    AuthorityGroupApi$auxiliary$8h8N41CK(AuthorityGroupApi api, AuthorityGroupEntity entity) {

@@ -14,11 +14,11 @@ class AuthorityGroupApi$auxiliary$8jEZd5Ao implements Runnable, Callable {
    private AuthorityGroupEntity entity;
 
    public Object call() throws Exception {
-      return this.api.update$original$LPKPo6LH$accessor$BS4p6ikQ(this.id, this.entity);
+      return this.api.update(this.id, this.entity);
    }
 
    public void run() {
-      this.api.update$original$LPKPo6LH$accessor$BS4p6ikQ(this.id, this.entity);
+      this.api.update(this.id, this.entity);
    }
 
    AuthorityGroupApi$auxiliary$8jEZd5Ao(AuthorityGroupApi api, Long id, AuthorityGroupEntity entity) {

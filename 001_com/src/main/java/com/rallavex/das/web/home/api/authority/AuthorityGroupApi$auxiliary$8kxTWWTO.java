@@ -13,11 +13,11 @@ class AuthorityGroupApi$auxiliary$8kxTWWTO implements Runnable, Callable {
    private AuthorityGroupEntity entity;
 
    public Object call() throws Exception {
-      return this.api.create$original$KjZhoLpx$accessor$AMp2CDlU(this.entity);
+      return this.api.create(this.entity);
    }
 
    public void run() {
-      this.api.create$original$KjZhoLpx$accessor$AMp2CDlU(this.entity);
+      this.api.create(this.entity);
    }
 
    AuthorityGroupApi$auxiliary$8kxTWWTO(AuthorityGroupApi api, AuthorityGroupEntity entity) {

@@ -13,11 +13,11 @@ class AuthorityGroupApi$auxiliary$8lp1kLh4 implements Runnable, Callable {
    private AuthorityGroupEntity entity;
 
    public Object call() throws Exception {
-      return this.api.deleteByCondition$original$l5eY8SGO$accessor$lAmgsnZa(this.entity);
+      return this.api.deleteByCondition(this.entity);
    }
 
    public void run() {
-      this.api.deleteByCondition$original$l5eY8SGO$accessor$lAmgsnZa(this.entity);
+      this.api.deleteByCondition(this.entity);
    }
 
    AuthorityGroupApi$auxiliary$8lp1kLh4(AuthorityGroupApi api, AuthorityGroupEntity entity) {

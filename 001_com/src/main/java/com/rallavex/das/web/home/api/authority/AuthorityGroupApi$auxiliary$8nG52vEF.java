@@ -13,11 +13,11 @@ class AuthorityGroupApi$auxiliary$8nG52vEF implements Runnable, Callable {
    private AuthorityGroupEntity entity;
 
    public Object call() throws Exception {
-      return this.api.deleteByCondition$original$wMChVoyy$accessor$Vnkpe32R(this.entity);
+      return this.api.deleteByCondition(this.entity);
    }
 
    public void run() {
-      this.api.deleteByCondition$original$wMChVoyy$accessor$Vnkpe32R(this.entity);
+      this.api.deleteByCondition(this.entity);
    }
 
    AuthorityGroupApi$auxiliary$8nG52vEF(AuthorityGroupApi api, AuthorityGroupEntity entity) {

@@ -10,11 +10,11 @@ class AuthorityGroupApi$auxiliary$8sDpz02n implements Runnable, Callable {
    private Long id;
 
    public Object call() throws Exception {
-      return this.api.findById$original$LmBiFRNv$accessor$MlklqzUc(this.id);
+      return this.api.findById(this.id);
    }
 
    public void run() {
-      this.api.findById$original$LmBiFRNv$accessor$MlklqzUc(this.id);
+      this.api.findById(this.id);
    }
 
    AuthorityGroupApi$auxiliary$8sDpz02n(AuthorityGroupApi api, Long id) {

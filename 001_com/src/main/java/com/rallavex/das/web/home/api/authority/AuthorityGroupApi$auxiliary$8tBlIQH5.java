@@ -13,11 +13,11 @@ class AuthorityGroupApi$auxiliary$8tBlIQH5 implements Runnable, Callable {
    private AuthorityGroupEntity entity;
 
    public Object call() throws Exception {
-      return this.api.deleteByCondition$original$BLLM5NVU$accessor$cC0OGC0l(this.entity);
+      return this.api.deleteByCondition(this.entity);
    }
 
    public void run() {
-      this.api.deleteByCondition$original$BLLM5NVU$accessor$cC0OGC0l(this.entity);
+      this.api.deleteByCondition(this.entity);
    }
 
    AuthorityGroupApi$auxiliary$8tBlIQH5(AuthorityGroupApi api, AuthorityGroupEntity entity) {

@@ -13,11 +13,11 @@ class AuthorityGroupApi$auxiliary$90RRS1Ty implements Runnable, Callable {
    private AuthorityGroupEntity entity;
 
    public Object call() throws Exception {
-      return this.api.deleteByCondition$original$zSfcNr6D$accessor$dmx7McPE(this.entity);
+      return this.api.deleteByCondition(this.entity);
    }
 
    public void run() {
-      this.api.deleteByCondition$original$zSfcNr6D$accessor$dmx7McPE(this.entity);
+      this.api.deleteByCondition(this.entity);
    }
 
    AuthorityGroupApi$auxiliary$90RRS1Ty(AuthorityGroupApi api, AuthorityGroupEntity entity) {

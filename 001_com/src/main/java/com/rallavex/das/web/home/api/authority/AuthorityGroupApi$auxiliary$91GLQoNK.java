@@ -12,11 +12,11 @@ class AuthorityGroupApi$auxiliary$91GLQoNK implements Runnable, Callable {
    private Integer pageSize;
 
    public Object call() throws Exception {
-      return this.api.list$original$lb1g1QRs$accessor$dVOYxfIp(this.pageNo, this.pageSize);
+      return this.api.list(this.pageNo, this.pageSize);
    }
 
    public void run() {
-      this.api.list$original$lb1g1QRs$accessor$dVOYxfIp(this.pageNo, this.pageSize);
+      this.api.list(this.pageNo, this.pageSize);
    }
 
    AuthorityGroupApi$auxiliary$91GLQoNK(AuthorityGroupApi api, Integer pageNo, Integer pageSize) {

@@ -10,11 +10,11 @@ class AuthorityGroupApi$auxiliary$9JjJvd39 implements Runnable, Callable {
    private Long id;
 
    public Object call() throws Exception {
-      return this.api.remove$original$o2qP6VdC$accessor$MIl60dUp(this.id);
+      return this.api.remove(this.id);
    }
 
    public void run() {
-      this.api.remove$original$o2qP6VdC$accessor$MIl60dUp(this.id);
+      this.api.remove(this.id);
    }
 
    AuthorityGroupApi$auxiliary$9JjJvd39(AuthorityGroupApi api, Long id) {

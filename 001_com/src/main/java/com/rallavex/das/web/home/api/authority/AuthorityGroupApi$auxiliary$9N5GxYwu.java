@@ -13,11 +13,11 @@ class AuthorityGroupApi$auxiliary$9N5GxYwu implements Runnable, Callable {
    private AuthorityGroupEntity entity;
 
    public Object call() throws Exception {
-      return this.api.create$original$JfGzvbYF$accessor$s6Ena7Fu(this.entity);
+      return this.api.create(this.entity);
    }
 
    public void run() {
-      this.api.create$original$JfGzvbYF$accessor$s6Ena7Fu(this.entity);
+      this.api.create(this.entity);
    }
 
    AuthorityGroupApi$auxiliary$9N5GxYwu(AuthorityGroupApi api, AuthorityGroupEntity entity) {

@@ -13,11 +13,11 @@ class AuthorityGroupApi$auxiliary$9NsUO8hg implements Runnable, Callable {
    private AuthorityGroupEntity entity;
 
    public Object call() throws Exception {
-      return this.api.create$original$Q3iTtcCh$accessor$dmCW77D6(this.entity);
+      return this.api.create(this.entity);
    }
 
    public void run() {
-      this.api.create$original$Q3iTtcCh$accessor$dmCW77D6(this.entity);
+      this.api.create(this.entity);
    }
 
    AuthorityGroupApi$auxiliary$9NsUO8hg(AuthorityGroupApi api, AuthorityGroupEntity entity) {

@@ -16,12 +16,12 @@ class AuthorityGroupApi$auxiliary$TPw3RIsK implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return this.target.removeByCondition$original$sSdPVJGb$accessor$p7I1oMiI(this.entity);
+    return this.target.removeByCondition(this.entity);
   }
 
   @Override
   public void run() {
-    this.target.removeByCondition$original$sSdPVJGb$accessor$p7I1oMiI(this.entity);
+    this.target.removeByCondition(this.entity);
   }
 
   AuthorityGroupApi$auxiliary$TPw3RIsK(AuthorityGroupApi authorityGroupApi, AuthorityGroupEntity authorityGroupEntity) {

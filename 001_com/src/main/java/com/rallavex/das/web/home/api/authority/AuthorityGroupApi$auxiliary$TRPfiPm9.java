@@ -16,12 +16,12 @@ class AuthorityGroupApi$auxiliary$TRPfiPm9 implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return this.target.removeByCondition$original$Hs2cC8ze$accessor$S7cjUnXG(this.entity);
+    return this.target.removeByCondition(this.entity);
   }
 
   @Override
   public void run() {
-    this.target.removeByCondition$original$Hs2cC8ze$accessor$S7cjUnXG(this.entity);
+    this.target.removeByCondition(this.entity);
   }
 
   AuthorityGroupApi$auxiliary$TRPfiPm9(AuthorityGroupApi authorityGroupApi, AuthorityGroupEntity authorityGroupEntity) {

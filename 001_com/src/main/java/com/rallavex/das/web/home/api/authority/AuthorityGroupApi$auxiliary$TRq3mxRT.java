@@ -18,12 +18,12 @@ class AuthorityGroupApi$auxiliary$TRq3mxRT implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return this.target.update$original$e9WEyvst$accessor$be4FPx9B(this.id, this.entity);
+    return this.target.update(this.id, this.entity);
   }
 
   @Override
   public void run() {
-    this.target.update$original$e9WEyvst$accessor$be4FPx9B(this.id, this.entity);
+    this.target.update(this.id, this.entity);
   }
 
   AuthorityGroupApi$auxiliary$TRq3mxRT(AuthorityGroupApi authorityGroupApi, Long id, AuthorityGroupEntity authorityGroupEntity) {

@@ -13,12 +13,12 @@ class AuthorityGroupApi$auxiliary$TSiGtlu9 implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return this.target.delete$original$S2iBB2cg$accessor$6hbhTKZO(this.id);
+    return this.target.delete(this.id);
   }
 
   @Override
   public void run() {
-    this.target.delete$original$S2iBB2cg$accessor$6hbhTKZO(this.id);
+    this.target.delete(this.id);
   }
 
   AuthorityGroupApi$auxiliary$TSiGtlu9(AuthorityGroupApi authorityGroupApi, Long id) {

@@ -18,12 +18,12 @@ class AuthorityGroupApi$auxiliary$TVdTY6zi implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return this.target.update$original$hhHKME99$accessor$dgXXo2mp(this.id, this.entity);
+    return this.target.update(this.id, this.entity);
   }
 
   @Override
   public void run() {
-    this.target.update$original$hhHKME99$accessor$dgXXo2mp(this.id, this.entity);
+    this.target.update(this.id, this.entity);
   }
 
   AuthorityGroupApi$auxiliary$TVdTY6zi(AuthorityGroupApi authorityGroupApi, Long id, AuthorityGroupEntity authorityGroupEntity) {

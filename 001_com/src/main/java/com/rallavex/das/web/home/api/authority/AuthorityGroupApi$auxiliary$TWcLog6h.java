@@ -16,12 +16,12 @@ class AuthorityGroupApi$auxiliary$TWcLog6h implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return this.target.list$original$XCjMq759$accessor$fSO4d7So(this.pageNum, this.pageSize);
+    return this.target.list(this.pageNum, this.pageSize);
   }
 
   @Override
   public void run() {
-    this.target.list$original$XCjMq759$accessor$fSO4d7So(this.pageNum, this.pageSize);
+    this.target.list(this.pageNum, this.pageSize);
   }
 
   AuthorityGroupApi$auxiliary$TWcLog6h(AuthorityGroupApi authorityGroupApi, Integer pageNum, Integer pageSize) {

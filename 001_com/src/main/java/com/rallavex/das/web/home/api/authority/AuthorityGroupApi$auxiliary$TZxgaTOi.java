@@ -16,12 +16,12 @@ class AuthorityGroupApi$auxiliary$TZxgaTOi implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return this.target.create$original$3Nx114o7$accessor$b6k5aFzJ(this.entity);
+    return this.target.create(this.entity);
   }
 
   @Override
   public void run() {
-    this.target.create$original$3Nx114o7$accessor$b6k5aFzJ(this.entity);
+    this.target.create(this.entity);
   }
 
   AuthorityGroupApi$auxiliary$TZxgaTOi(AuthorityGroupApi authorityGroupApi, AuthorityGroupEntity authorityGroupEntity) {

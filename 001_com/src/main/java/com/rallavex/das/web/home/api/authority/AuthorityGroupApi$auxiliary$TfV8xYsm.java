@@ -16,12 +16,12 @@ class AuthorityGroupApi$auxiliary$TfV8xYsm implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return this.target.create$original$lkd5XIDY$accessor$SQkO7YV0(this.entity);
+    return this.target.create(this.entity);
   }
 
   @Override
   public void run() {
-    this.target.create$original$lkd5XIDY$accessor$SQkO7YV0(this.entity);
+    this.target.create(this.entity);
   }
 
   AuthorityGroupApi$auxiliary$TfV8xYsm(AuthorityGroupApi authorityGroupApi, AuthorityGroupEntity authorityGroupEntity) {

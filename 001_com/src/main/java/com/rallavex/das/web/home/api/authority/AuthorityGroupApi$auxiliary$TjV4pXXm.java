@@ -13,12 +13,12 @@ class AuthorityGroupApi$auxiliary$TjV4pXXm implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return this.target.remove$original$d3ZTysys$accessor$yCobaI0j(this.id);
+    return this.target.remove(this.id);
   }
 
   @Override
   public void run() {
-    this.target.remove$original$d3ZTysys$accessor$yCobaI0j(this.id);
+    this.target.remove(this.id);
   }
 
   AuthorityGroupApi$auxiliary$TjV4pXXm(AuthorityGroupApi authorityGroupApi, Long id) {

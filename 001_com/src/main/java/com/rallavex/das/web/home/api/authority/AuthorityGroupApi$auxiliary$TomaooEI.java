@@ -16,12 +16,12 @@ class AuthorityGroupApi$auxiliary$TomaooEI implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return this.target.create$original$KBUH9lXk$accessor$hAiI0vS0(this.entity);
+    return this.target.create(this.entity);
   }
 
   @Override
   public void run() {
-    this.target.create$original$KBUH9lXk$accessor$hAiI0vS0(this.entity);
+    this.target.create(this.entity);
   }
 
   AuthorityGroupApi$auxiliary$TomaooEI(AuthorityGroupApi authorityGroupApi, AuthorityGroupEntity authorityGroupEntity) {

@@ -16,12 +16,12 @@ class AuthorityGroupApi$auxiliary$TqPQe8Pu implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return this.target.create$original$GHiu8cQz$accessor$Gt9uNvL1(this.entity);
+    return this.target.create(this.entity);
   }
 
   @Override
   public void run() {
-    this.target.create$original$GHiu8cQz$accessor$Gt9uNvL1(this.entity);
+    this.target.create(this.entity);
   }
 
   AuthorityGroupApi$auxiliary$TqPQe8Pu(AuthorityGroupApi authorityGroupApi, AuthorityGroupEntity authorityGroupEntity) {

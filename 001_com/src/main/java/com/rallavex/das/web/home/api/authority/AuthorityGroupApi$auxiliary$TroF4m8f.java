@@ -13,12 +13,12 @@ class AuthorityGroupApi$auxiliary$TroF4m8f implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return this.target.remove$original$M6LFX7lw$accessor$Pp2hnWGU(this.id);
+    return this.target.remove(this.id);
   }
 
   @Override
   public void run() {
-    this.target.remove$original$M6LFX7lw$accessor$Pp2hnWGU(this.id);
+    this.target.remove(this.id);
   }
 
   AuthorityGroupApi$auxiliary$TroF4m8f(AuthorityGroupApi authorityGroupApi, Long id) {

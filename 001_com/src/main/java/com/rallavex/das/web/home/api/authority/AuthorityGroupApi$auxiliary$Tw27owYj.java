@@ -13,12 +13,12 @@ class AuthorityGroupApi$auxiliary$Tw27owYj implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return this.target.delete$original$ltqeH1YO$accessor$WevhqEr4(this.id);
+    return this.target.delete(this.id);
   }
 
   @Override
   public void run() {
-    this.target.delete$original$ltqeH1YO$accessor$WevhqEr4(this.id);
+    this.target.delete(this.id);
   }
 
   AuthorityGroupApi$auxiliary$Tw27owYj(AuthorityGroupApi authorityGroupApi, Long id) {

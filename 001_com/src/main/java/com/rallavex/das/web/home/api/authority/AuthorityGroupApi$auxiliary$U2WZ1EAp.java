@@ -16,12 +16,12 @@ class AuthorityGroupApi$auxiliary$U2WZ1EAp implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return this.target.create$original$GxIRCte1$accessor$aUWFagBd(this.entity);
+    return this.target.create(this.entity);
   }
 
   @Override
   public void run() {
-    this.target.create$original$GxIRCte1$accessor$aUWFagBd(this.entity);
+    this.target.create(this.entity);
   }
 
   AuthorityGroupApi$auxiliary$U2WZ1EAp(AuthorityGroupApi authorityGroupApi, AuthorityGroupEntity authorityGroupEntity) {

@@ -18,12 +18,12 @@ class AuthorityGroupApi$auxiliary$U9e6Wr6j implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return this.target.update$original$Q3iTtcCh$accessor$dmCW77D6(this.id, this.entity);
+    return this.target.update(this.id, this.entity);
   }
 
   @Override
   public void run() {
-    this.target.update$original$Q3iTtcCh$accessor$dmCW77D6(this.id, this.entity);
+    this.target.update(this.id, this.entity);
   }
 
   AuthorityGroupApi$auxiliary$U9e6Wr6j(AuthorityGroupApi authorityGroupApi, Long id, AuthorityGroupEntity authorityGroupEntity) {

@@ -18,12 +18,12 @@ class AuthorityGroupApi$auxiliary$U9seycX2 implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return this.target.update$original$OPCQz9fH$accessor$ErzBvnBx(this.id, this.entity);
+    return this.target.update(this.id, this.entity);
   }
 
   @Override
   public void run() {
-    this.target.update$original$OPCQz9fH$accessor$ErzBvnBx(this.id, this.entity);
+    this.target.update(this.id, this.entity);
   }
 
   AuthorityGroupApi$auxiliary$U9seycX2(AuthorityGroupApi authorityGroupApi, Long id, AuthorityGroupEntity authorityGroupEntity) {

@@ -13,12 +13,12 @@ class AuthorityGroupApi$auxiliary$UAHDBytT implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return this.target.remove$original$lzzr8g8z$accessor$6x7NCJuU(this.id);
+    return this.target.remove(this.id);
   }
 
   @Override
   public void run() {
-    this.target.remove$original$lzzr8g8z$accessor$6x7NCJuU(this.id);
+    this.target.remove(this.id);
   }
 
   AuthorityGroupApi$auxiliary$UAHDBytT(AuthorityGroupApi authorityGroupApi, Long id) {

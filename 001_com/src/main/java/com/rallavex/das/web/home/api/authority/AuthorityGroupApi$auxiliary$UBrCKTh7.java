@@ -18,12 +18,12 @@ class AuthorityGroupApi$auxiliary$UBrCKTh7 implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return this.target.update$original$1hoXjje4$accessor$SRKrQkBK(this.id, this.entity);
+    return this.target.update(this.id, this.entity);
   }
 
   @Override
   public void run() {
-    this.target.update$original$1hoXjje4$accessor$SRKrQkBK(this.id, this.entity);
+    this.target.update(this.id, this.entity);
   }
 
   AuthorityGroupApi$auxiliary$UBrCKTh7(AuthorityGroupApi authorityGroupApi, Long id, AuthorityGroupEntity authorityGroupEntity) {

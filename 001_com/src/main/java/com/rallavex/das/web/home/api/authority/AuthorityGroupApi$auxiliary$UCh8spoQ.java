@@ -18,12 +18,12 @@ class AuthorityGroupApi$auxiliary$UCh8spoQ implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return this.target.update$original$Zz94AlkM$accessor$mDguFbrh(this.id, this.entity);
+    return this.target.update(this.id, this.entity);
   }
 
   @Override
   public void run() {
-    this.target.update$original$Zz94AlkM$accessor$mDguFbrh(this.id, this.entity);
+    this.target.update(this.id, this.entity);
   }
 
   AuthorityGroupApi$auxiliary$UCh8spoQ(AuthorityGroupApi authorityGroupApi, Long id, AuthorityGroupEntity authorityGroupEntity) {

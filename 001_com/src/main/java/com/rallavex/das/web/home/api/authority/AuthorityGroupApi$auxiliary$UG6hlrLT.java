@@ -16,12 +16,12 @@ class AuthorityGroupApi$auxiliary$UG6hlrLT implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return this.target.removeByCondition$original$iS1g4Ziz$accessor$PSIAPMT8(this.entity);
+    return this.target.removeByCondition(this.entity);
   }
 
   @Override
   public void run() {
-    this.target.removeByCondition$original$iS1g4Ziz$accessor$PSIAPMT8(this.entity);
+    this.target.removeByCondition(this.entity);
   }
 
   AuthorityGroupApi$auxiliary$UG6hlrLT(AuthorityGroupApi authorityGroupApi, AuthorityGroupEntity authorityGroupEntity) {

@@ -16,12 +16,12 @@ class AuthorityGroupApi$auxiliary$UG8I6KjS implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return this.target.deleteByCondition$original$KQV6gW5O$accessor$axDyRAzM(this.entity);
+    return this.target.deleteByCondition(this.entity);
   }
 
   @Override
   public void run() {
-    this.target.deleteByCondition$original$KQV6gW5O$accessor$axDyRAzM(this.entity);
+    this.target.deleteByCondition(this.entity);
   }
 
   AuthorityGroupApi$auxiliary$UG8I6KjS(AuthorityGroupApi authorityGroupApi, AuthorityGroupEntity authorityGroupEntity) {

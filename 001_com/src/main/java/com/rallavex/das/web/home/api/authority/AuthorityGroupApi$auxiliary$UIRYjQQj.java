@@ -14,12 +14,12 @@ class AuthorityGroupApi$auxiliary$UIRYjQQj implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return this.target.findById$original$bRWiFY3o$accessor$nhpw5jj2(this.id);
+    return this.target.findById(this.id);
   }
 
   @Override
   public void run() {
-    this.target.findById$original$bRWiFY3o$accessor$nhpw5jj2(this.id);
+    this.target.findById(this.id);
   }
 
   AuthorityGroupApi$auxiliary$UIRYjQQj(AuthorityGroupApi authorityGroupApi, Long id) {

@@ -18,12 +18,12 @@ class AuthorityGroupApi$auxiliary$UMp73oWu implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return this.target.update$original$ieJW9A4k$accessor$MfdKwuT5(this.id, this.entity);
+    return this.target.update(this.id, this.entity);
   }
 
   @Override
   public void run() {
-    this.target.update$original$ieJW9A4k$accessor$MfdKwuT5(this.id, this.entity);
+    this.target.update(this.id, this.entity);
   }
 
   AuthorityGroupApi$auxiliary$UMp73oWu(AuthorityGroupApi authorityGroupApi, Long id, AuthorityGroupEntity authorityGroupEntity) {

@@ -9,11 +9,11 @@ class AuthorityGroupApi$auxiliary$WBDxH2DC implements Runnable, Callable {
   private AuthorityGroupEntity entity;
 
   public Object call() throws Exception {
-    return this.api.create$original$jEXc0jdB$accessor$whLMwR5l(this.entity);
+    return this.api.create(this.entity);
   }
 
   public void run() {
-    this.api.create$original$jEXc0jdB$accessor$whLMwR5l(this.entity);
+    this.api.create(this.entity);
   }
 
   AuthorityGroupApi$auxiliary$WBDxH2DC(AuthorityGroupApi api, AuthorityGroupEntity entity) {

@@ -7,11 +7,11 @@ class AuthorityGroupApi$auxiliary$WD0VOtTD implements Runnable, Callable {
   private Long id;
 
   public Object call() throws Exception {
-    return this.api.findById$original$qAQYHWwD$accessor$FmX6Da9G(this.id);
+    return this.api.findById(this.id);
   }
 
   public void run() {
-    this.api.findById$original$qAQYHWwD$accessor$FmX6Da9G(this.id);
+    this.api.findById(this.id);
   }
 
   AuthorityGroupApi$auxiliary$WD0VOtTD(AuthorityGroupApi api, Long id) {

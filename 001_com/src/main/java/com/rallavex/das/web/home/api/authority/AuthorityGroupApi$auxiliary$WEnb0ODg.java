@@ -10,11 +10,11 @@ class AuthorityGroupApi$auxiliary$WEnb0ODg implements Runnable, Callable {
   private AuthorityGroupEntity entity;
 
   public Object call() throws Exception {
-    return this.api.update$original$p6YkBFFN$accessor$zRjD1Ki2(this.id, this.entity);
+    return this.api.update(this.id, this.entity);
   }
 
   public void run() {
-    this.api.update$original$p6YkBFFN$accessor$zRjD1Ki2(this.id, this.entity);
+    this.api.update(this.id, this.entity);
   }
 
   AuthorityGroupApi$auxiliary$WEnb0ODg(AuthorityGroupApi api, Long id, AuthorityGroupEntity entity) {

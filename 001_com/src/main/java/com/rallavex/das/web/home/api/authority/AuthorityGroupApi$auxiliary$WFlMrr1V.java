@@ -10,11 +10,11 @@ class AuthorityGroupApi$auxiliary$WFlMrr1V implements Runnable, Callable {
   private AuthorityGroupEntity entity;
 
   public Object call() throws Exception {
-    return this.api.update$original$kATxp7PR$accessor$ABVEMcd5(this.id, this.entity);
+    return this.api.update(this.id, this.entity);
   }
 
   public void run() {
-    this.api.update$original$kATxp7PR$accessor$ABVEMcd5(this.id, this.entity);
+    this.api.update(this.id, this.entity);
   }
 
   AuthorityGroupApi$auxiliary$WFlMrr1V(AuthorityGroupApi api, Long id, AuthorityGroupEntity entity) {

@@ -7,11 +7,11 @@ class AuthorityGroupApi$auxiliary$WJCMCMSy implements Runnable, Callable {
   private Long id;
 
   public Object call() throws Exception {
-    return this.api.findById$original$ntI2JokS$accessor$vahzIEm5(this.id);
+    return this.api.findById(this.id);
   }
 
   public void run() {
-    this.api.findById$original$ntI2JokS$accessor$vahzIEm5(this.id);
+    this.api.findById(this.id);
   }
 
   AuthorityGroupApi$auxiliary$WJCMCMSy(AuthorityGroupApi api, Long id) {

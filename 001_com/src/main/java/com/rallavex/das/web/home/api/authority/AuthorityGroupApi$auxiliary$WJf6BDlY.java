@@ -7,11 +7,11 @@ class AuthorityGroupApi$auxiliary$WJf6BDlY implements Runnable, Callable {
   private Long id;
 
   public Object call() throws Exception {
-    return this.api.remove$original$lTfHaiXT$accessor$1LXYHLJQ(this.id);
+    return this.api.remove(this.id);
   }
 
   public void run() {
-    this.api.remove$original$lTfHaiXT$accessor$1LXYHLJQ(this.id);
+    this.api.remove(this.id);
   }
 
   AuthorityGroupApi$auxiliary$WJf6BDlY(AuthorityGroupApi api, Long id) {

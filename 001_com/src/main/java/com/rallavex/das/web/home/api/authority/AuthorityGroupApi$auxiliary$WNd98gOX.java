@@ -8,11 +8,11 @@ class AuthorityGroupApi$auxiliary$WNd98gOX implements Runnable, Callable {
   private Integer pageSize;
 
   public Object call() throws Exception {
-    return this.api.list$original$u08M8K4c$accessor$De1rUcmm(this.pageNum, this.pageSize);
+    return this.api.list(this.pageNum, this.pageSize);
   }
 
   public void run() {
-    this.api.list$original$u08M8K4c$accessor$De1rUcmm(this.pageNum, this.pageSize);
+    this.api.list(this.pageNum, this.pageSize);
   }
 
   AuthorityGroupApi$auxiliary$WNd98gOX(AuthorityGroupApi api, Integer pageNum, Integer pageSize) {

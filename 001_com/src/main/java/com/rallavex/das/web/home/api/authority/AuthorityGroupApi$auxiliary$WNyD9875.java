@@ -8,11 +8,11 @@ class AuthorityGroupApi$auxiliary$WNyD9875 implements Runnable, Callable {
   private Integer pageSize;
 
   public Object call() throws Exception {
-    return this.api.list$original$P5V2Sj6U$accessor$6sTocNE8(this.pageNum, this.pageSize);
+    return this.api.list(this.pageNum, this.pageSize);
   }
 
   public void run() {
-    this.api.list$original$P5V2Sj6U$accessor$6sTocNE8(this.pageNum, this.pageSize);
+    this.api.list(this.pageNum, this.pageSize);
   }
 
   AuthorityGroupApi$auxiliary$WNyD9875(AuthorityGroupApi api, Integer pageNum, Integer pageSize) {

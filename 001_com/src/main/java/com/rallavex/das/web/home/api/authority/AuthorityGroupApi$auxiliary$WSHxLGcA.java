@@ -9,11 +9,11 @@ class AuthorityGroupApi$auxiliary$WSHxLGcA implements Runnable, Callable {
   private AuthorityGroupEntity entity;
 
   public Object call() throws Exception {
-    return this.api.create$original$Q5NOxLYM$accessor$5ZaX5sRc(this.entity);
+    return this.api.create(this.entity);
   }
 
   public void run() {
-    this.api.create$original$Q5NOxLYM$accessor$5ZaX5sRc(this.entity);
+    this.api.create(this.entity);
   }
 
   AuthorityGroupApi$auxiliary$WSHxLGcA(AuthorityGroupApi api, AuthorityGroupEntity entity) {

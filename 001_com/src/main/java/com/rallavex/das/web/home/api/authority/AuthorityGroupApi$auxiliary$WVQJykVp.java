@@ -9,11 +9,11 @@ class AuthorityGroupApi$auxiliary$WVQJykVp implements Runnable, Callable {
   private AuthorityGroupEntity entity;
 
   public Object call() throws Exception {
-    return this.api.create$original$XvbGp2Hr$accessor$2vZf24De(this.entity);
+    return this.api.create(this.entity);
   }
 
   public void run() {
-    this.api.create$original$XvbGp2Hr$accessor$2vZf24De(this.entity);
+    this.api.create(this.entity);
   }
 
   AuthorityGroupApi$auxiliary$WVQJykVp(AuthorityGroupApi api, AuthorityGroupEntity entity) {

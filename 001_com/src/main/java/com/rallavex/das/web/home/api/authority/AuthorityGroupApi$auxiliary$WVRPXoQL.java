@@ -9,11 +9,11 @@ class AuthorityGroupApi$auxiliary$WVRPXoQL implements Runnable, Callable {
   private AuthorityGroupEntity entity;
 
   public Object call() throws Exception {
-    return this.api.deleteByCondition$original$HOMm7DyC$accessor$a88Eyn6Q(this.entity);
+    return this.api.deleteByCondition(this.entity);
   }
 
   public void run() {
-    this.api.deleteByCondition$original$HOMm7DyC$accessor$a88Eyn6Q(this.entity);
+    this.api.deleteByCondition(this.entity);
   }
 
   AuthorityGroupApi$auxiliary$WVRPXoQL(AuthorityGroupApi api, AuthorityGroupEntity entity) {

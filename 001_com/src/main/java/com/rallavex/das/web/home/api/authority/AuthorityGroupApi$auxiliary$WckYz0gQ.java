@@ -9,11 +9,11 @@ class AuthorityGroupApi$auxiliary$WckYz0gQ implements Runnable, Callable {
   private AuthorityGroupEntity entity;
 
   public Object call() throws Exception {
-    return this.api.removeByCondition$original$t1DAQYvF$accessor$YNiWJCPD(this.entity);
+    return this.api.removeByCondition(this.entity);
   }
 
   public void run() {
-    this.api.removeByCondition$original$t1DAQYvF$accessor$YNiWJCPD(this.entity);
+    this.api.removeByCondition(this.entity);
   }
 
   AuthorityGroupApi$auxiliary$WckYz0gQ(AuthorityGroupApi api, AuthorityGroupEntity entity) {

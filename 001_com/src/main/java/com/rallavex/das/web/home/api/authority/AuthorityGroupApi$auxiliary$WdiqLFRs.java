@@ -9,11 +9,11 @@ class AuthorityGroupApi$auxiliary$WdiqLFRs implements Runnable, Callable {
   private AuthorityGroupEntity entity;
 
   public Object call() throws Exception {
-    return this.api.deleteByCondition$original$yI8jcqUa$accessor$1jPfZXvx(this.entity);
+    return this.api.deleteByCondition(this.entity);
   }
 
   public void run() {
-    this.api.deleteByCondition$original$yI8jcqUa$accessor$1jPfZXvx(this.entity);
+    this.api.deleteByCondition(this.entity);
   }
 
   AuthorityGroupApi$auxiliary$WdiqLFRs(AuthorityGroupApi api, AuthorityGroupEntity entity) {

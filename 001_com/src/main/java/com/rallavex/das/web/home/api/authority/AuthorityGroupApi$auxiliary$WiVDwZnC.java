@@ -9,11 +9,11 @@ class AuthorityGroupApi$auxiliary$WiVDwZnC implements Runnable, Callable {
   private AuthorityGroupEntity entity;
 
   public Object call() throws Exception {
-    return this.api.deleteByCondition$original$KBUH9lXk$accessor$hAiI0vS0(this.entity);
+    return this.api.deleteByCondition(this.entity);
   }
 
   public void run() {
-    this.api.deleteByCondition$original$KBUH9lXk$accessor$hAiI0vS0(this.entity);
+    this.api.deleteByCondition(this.entity);
   }
 
   AuthorityGroupApi$auxiliary$WiVDwZnC(AuthorityGroupApi api, AuthorityGroupEntity entity) {

@@ -7,11 +7,11 @@ class AuthorityGroupApi$auxiliary$WjRjYPak implements Runnable, Callable {
   private Long id;
 
   public Object call() throws Exception {
-    return this.api.remove$original$rsBfkXTM$accessor$dbA0dpBH(this.id);
+    return this.api.remove(this.id);
   }
 
   public void run() {
-    this.api.remove$original$rsBfkXTM$accessor$dbA0dpBH(this.id);
+    this.api.remove(this.id);
   }
 
   AuthorityGroupApi$auxiliary$WjRjYPak(AuthorityGroupApi api, Long id) {

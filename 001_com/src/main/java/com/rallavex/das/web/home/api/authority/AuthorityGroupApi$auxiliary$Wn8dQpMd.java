@@ -10,11 +10,11 @@ class AuthorityGroupApi$auxiliary$Wn8dQpMd implements Runnable, Callable {
   private AuthorityGroupEntity entity;
 
   public Object call() throws Exception {
-    return this.api.update$original$lgfEi2li$accessor$KzF28yKm(this.id, this.entity);
+    return this.api.update(this.id, this.entity);
   }
 
   public void run() {
-    this.api.update$original$lgfEi2li$accessor$KzF28yKm(this.id, this.entity);
+    this.api.update(this.id, this.entity);
   }
 
   AuthorityGroupApi$auxiliary$Wn8dQpMd(AuthorityGroupApi api, Long id, AuthorityGroupEntity entity) {

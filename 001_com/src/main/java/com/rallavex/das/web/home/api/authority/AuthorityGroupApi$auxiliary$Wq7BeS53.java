@@ -9,11 +9,11 @@ class AuthorityGroupApi$auxiliary$Wq7BeS53 implements Runnable, Callable {
   private AuthorityGroupEntity entity;
 
   public Object call() throws Exception {
-    return this.api.create$original$NdjBHkns$accessor$8TcGo0qz(this.entity);
+    return this.api.create(this.entity);
   }
 
   public void run() {
-    this.api.create$original$NdjBHkns$accessor$8TcGo0qz(this.entity);
+    this.api.create(this.entity);
   }
 
   AuthorityGroupApi$auxiliary$Wq7BeS53(AuthorityGroupApi api, AuthorityGroupEntity entity) {

@@ -10,11 +10,11 @@ class AuthorityGroupApi$auxiliary$WqryV4eJ implements Runnable, Callable {
   private AuthorityGroupEntity entity;
 
   public Object call() throws Exception {
-    return this.api.update$original$XHaRH7ZE$accessor$eozgQo43(this.id, this.entity);
+    return this.api.update(this.id, this.entity);
   }
 
   public void run() {
-    this.api.update$original$XHaRH7ZE$accessor$eozgQo43(this.id, this.entity);
+    this.api.update(this.id, this.entity);
   }
 
   AuthorityGroupApi$auxiliary$WqryV4eJ(AuthorityGroupApi api, Long id, AuthorityGroupEntity entity) {

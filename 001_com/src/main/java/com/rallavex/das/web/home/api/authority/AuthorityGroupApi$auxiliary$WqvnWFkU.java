@@ -7,11 +7,11 @@ class AuthorityGroupApi$auxiliary$WqvnWFkU implements Runnable, Callable {
   private Long id;
 
   public Object call() throws Exception {
-    return this.api.delete$original$0rPqvRLq$accessor$Kf5GcO3I(this.id);
+    return this.api.delete(this.id);
   }
 
   public void run() {
-    this.api.delete$original$0rPqvRLq$accessor$Kf5GcO3I(this.id);
+    this.api.delete(this.id);
   }
 
   AuthorityGroupApi$auxiliary$WqvnWFkU(AuthorityGroupApi api, Long id) {

@@ -10,11 +10,11 @@ class AuthorityGroupApi$auxiliary$WsvptiBi implements Runnable, Callable {
   private AuthorityGroupEntity entity;
 
   public Object call() throws Exception {
-    return this.api.update$original$I9J8BDNZ$accessor$Y3V5c1R4(this.id, this.entity);
+    return this.api.update(this.id, this.entity);
   }
 
   public void run() {
-    this.api.update$original$I9J8BDNZ$accessor$Y3V5c1R4(this.id, this.entity);
+    this.api.update(this.id, this.entity);
   }
 
   AuthorityGroupApi$auxiliary$WsvptiBi(AuthorityGroupApi api, Long id, AuthorityGroupEntity entity) {

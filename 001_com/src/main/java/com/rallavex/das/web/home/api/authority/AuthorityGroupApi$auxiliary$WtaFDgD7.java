@@ -7,11 +7,11 @@ class AuthorityGroupApi$auxiliary$WtaFDgD7 implements Runnable, Callable {
   private Long id;
 
   public Object call() throws Exception {
-    return this.api.delete$original$svC8yY8x$accessor$X8ZCHUNs(this.id);
+    return this.api.delete(this.id);
   }
 
   public void run() {
-    this.api.delete$original$svC8yY8x$accessor$X8ZCHUNs(this.id);
+    this.api.delete(this.id);
   }
 
   AuthorityGroupApi$auxiliary$WtaFDgD7(AuthorityGroupApi api, Long id) {

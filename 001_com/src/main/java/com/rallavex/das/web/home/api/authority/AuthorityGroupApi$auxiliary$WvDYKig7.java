@@ -8,11 +8,11 @@ class AuthorityGroupApi$auxiliary$WvDYKig7 implements Runnable, Callable {
   private Integer pageSize;
 
   public Object call() throws Exception {
-    return this.api.list$original$3Nx114o7$accessor$b6k5aFzJ(this.pageNum, this.pageSize);
+    return this.api.list(this.pageNum, this.pageSize);
   }
 
   public void run() {
-    this.api.list$original$3Nx114o7$accessor$b6k5aFzJ(this.pageNum, this.pageSize);
+    this.api.list(this.pageNum, this.pageSize);
   }
 
   AuthorityGroupApi$auxiliary$WvDYKig7(AuthorityGroupApi api, Integer pageNum, Integer pageSize) {

@@ -7,11 +7,11 @@ class AuthorityGroupApi$auxiliary$WwnOfFgz implements Runnable, Callable {
   private Long id;
 
   public Object call() throws Exception {
-    return this.api.remove$original$6RXSsMuo$accessor$ahWzOaHy(this.id);
+    return this.api.remove(this.id);
   }
 
   public void run() {
-    this.api.remove$original$6RXSsMuo$accessor$ahWzOaHy(this.id);
+    this.api.remove(this.id);
   }
 
   AuthorityGroupApi$auxiliary$WwnOfFgz(AuthorityGroupApi api, Long id) {

@@ -9,11 +9,11 @@ class AuthorityGroupApi$auxiliary$X0qFF0rJ implements Runnable, Callable {
   private AuthorityGroupEntity entity;
 
   public Object call() throws Exception {
-    return this.api.create$original$m4MR1KRB$accessor$s36hB20N(this.entity);
+    return this.api.create(this.entity);
   }
 
   public void run() {
-    this.api.create$original$m4MR1KRB$accessor$s36hB20N(this.entity);
+    this.api.create(this.entity);
   }
 
   AuthorityGroupApi$auxiliary$X0qFF0rJ(AuthorityGroupApi api, AuthorityGroupEntity entity) {

@@ -10,11 +10,11 @@ class AuthorityGroupApi$auxiliary$X0sCddpd implements Runnable, Callable {
   private AuthorityGroupEntity entity;
 
   public Object call() throws Exception {
-    return this.api.update$original$EoMBoZ5R$accessor$F3353N0Q(this.id, this.entity);
+    return this.api.update(this.id, this.entity);
   }
 
   public void run() {
-    this.api.update$original$EoMBoZ5R$accessor$F3353N0Q(this.id, this.entity);
+    this.api.update(this.id, this.entity);
   }
 
   AuthorityGroupApi$auxiliary$X0sCddpd(AuthorityGroupApi api, Long id, AuthorityGroupEntity entity) {

@@ -10,12 +10,12 @@ class AuthorityGroupApiCreateTask1 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return target.create$original$5RetytiA$accessor$lfm7iVuN(entity);
+        return target.create(entity);
     }
 
     @Override
     public void run() {
-        target.create$original$5RetytiA$accessor$lfm7iVuN(entity);
+        target.create(entity);
     }
 
     AuthorityGroupApiCreateTask1(AuthorityGroupApi target, AuthorityGroupEntity entity) {

@@ -10,12 +10,12 @@ class AuthorityGroupApiDeleteByConditionTask1 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return target.deleteByCondition$original$90ysuZhu$accessor$JNumeUZN(entity);
+        return target.deleteByCondition(entity);
     }
 
     @Override
     public void run() {
-        target.deleteByCondition$original$90ysuZhu$accessor$JNumeUZN(entity);
+        target.deleteByCondition(entity);
     }
 
     AuthorityGroupApiDeleteByConditionTask1(AuthorityGroupApi target, AuthorityGroupEntity entity) {

@@ -10,12 +10,12 @@ class AuthorityGroupApiDeleteByConditionTask2 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return target.deleteByCondition$original$Drrw8BZy$accessor$2x5PryZP(entity);
+        return target.deleteByCondition(entity);
     }
 
     @Override
     public void run() {
-        target.deleteByCondition$original$Drrw8BZy$accessor$2x5PryZP(entity);
+        target.deleteByCondition(entity);
     }
 
     AuthorityGroupApiDeleteByConditionTask2(AuthorityGroupApi target, AuthorityGroupEntity entity) {

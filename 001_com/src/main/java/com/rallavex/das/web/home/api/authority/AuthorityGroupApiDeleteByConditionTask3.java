@@ -10,12 +10,12 @@ class AuthorityGroupApiDeleteByConditionTask3 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return target.deleteByCondition$original$XEKt0ElY$accessor$j9ROj59q(entity);
+        return target.deleteByCondition(entity);
     }
 
     @Override
     public void run() {
-        target.deleteByCondition$original$XEKt0ElY$accessor$j9ROj59q(entity);
+        target.deleteByCondition(entity);
     }
 
     AuthorityGroupApiDeleteByConditionTask3(AuthorityGroupApi target, AuthorityGroupEntity entity) {

@@ -10,12 +10,12 @@ class AuthorityGroupApiDeleteByConditionTask4 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return target.deleteByCondition$original$RhAWOasC$accessor$dd82IlMw(entity);
+        return target.deleteByCondition(entity);
     }
 
     @Override
     public void run() {
-        target.deleteByCondition$original$RhAWOasC$accessor$dd82IlMw(entity);
+        target.deleteByCondition(entity);
     }
 
     AuthorityGroupApiDeleteByConditionTask4(AuthorityGroupApi target, AuthorityGroupEntity entity) {

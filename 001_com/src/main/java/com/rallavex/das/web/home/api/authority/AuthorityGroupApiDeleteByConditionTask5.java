@@ -10,12 +10,12 @@ class AuthorityGroupApiDeleteByConditionTask5 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return target.deleteByCondition$original$8j9LG7Vc$accessor$1rmR0Q70(entity);
+        return target.deleteByCondition(entity);
     }
 
     @Override
     public void run() {
-        target.deleteByCondition$original$8j9LG7Vc$accessor$1rmR0Q70(entity);
+        target.deleteByCondition(entity);
     }
 
     AuthorityGroupApiDeleteByConditionTask5(AuthorityGroupApi target, AuthorityGroupEntity entity) {

@@ -10,12 +10,12 @@ class AuthorityGroupApiDeleteByConditionTask6 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return target.deleteByCondition$original$xSnDshcf$accessor$NivLHn7I(entity);
+        return target.deleteByCondition(entity);
     }
 
     @Override
     public void run() {
-        target.deleteByCondition$original$xSnDshcf$accessor$NivLHn7I(entity);
+        target.deleteByCondition(entity);
     }
 
     AuthorityGroupApiDeleteByConditionTask6(AuthorityGroupApi target, AuthorityGroupEntity entity) {

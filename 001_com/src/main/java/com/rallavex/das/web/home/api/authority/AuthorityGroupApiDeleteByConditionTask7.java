@@ -10,12 +10,12 @@ class AuthorityGroupApiDeleteByConditionTask7 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return target.deleteByCondition$original$3hA5Aijx$accessor$E4N9yvV3(entity);
+        return target.deleteByCondition(entity);
     }
 
     @Override
     public void run() {
-        target.deleteByCondition$original$3hA5Aijx$accessor$E4N9yvV3(entity);
+        target.deleteByCondition(entity);
     }
 
     AuthorityGroupApiDeleteByConditionTask7(AuthorityGroupApi target, AuthorityGroupEntity entity) {

@@ -8,12 +8,12 @@ class AuthorityGroupApiDeleteTask1 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return target.delete$original$VwLcj2Nh$accessor$4eibVLpE(id);
+        return target.delete(id);
     }
 
     @Override
     public void run() {
-        target.delete$original$VwLcj2Nh$accessor$4eibVLpE(id);
+        target.delete(id);
     }
 
     AuthorityGroupApiDeleteTask1(AuthorityGroupApi target, Long id) {

@@ -8,12 +8,12 @@ class AuthorityGroupApiDeleteTask2 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return target.delete$original$wMChVoyy$accessor$Vnkpe32R(id);
+        return target.delete(id);
     }
 
     @Override
     public void run() {
-        target.delete$original$wMChVoyy$accessor$Vnkpe32R(id);
+        target.delete(id);
     }
 
     AuthorityGroupApiDeleteTask2(AuthorityGroupApi target, Long id) {

@@ -8,12 +8,12 @@ class AuthorityGroupApiDeleteTask3 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return target.delete$original$BLLM5NVU$accessor$cC0OGC0l(id);
+        return target.delete(id);
     }
 
     @Override
     public void run() {
-        target.delete$original$BLLM5NVU$accessor$cC0OGC0l(id);
+        target.delete(id);
     }
 
     AuthorityGroupApiDeleteTask3(AuthorityGroupApi target, Long id) {

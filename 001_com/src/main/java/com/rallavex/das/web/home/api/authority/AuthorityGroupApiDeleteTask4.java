@@ -8,12 +8,12 @@ class AuthorityGroupApiDeleteTask4 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return target.delete$original$Wxf7QEhF$accessor$zkMXSezC(id);
+        return target.delete(id);
     }
 
     @Override
     public void run() {
-        target.delete$original$Wxf7QEhF$accessor$zkMXSezC(id);
+        target.delete(id);
     }
 
     AuthorityGroupApiDeleteTask4(AuthorityGroupApi target, Long id) {

@@ -8,12 +8,12 @@ class AuthorityGroupApiFindByIdTask1 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return target.findById$original$C3Pwtg1O$accessor$o0FwuOot(id);
+        return target.findById(id);
     }
 
     @Override
     public void run() {
-        target.findById$original$C3Pwtg1O$accessor$o0FwuOot(id);
+        target.findById(id);
     }
 
     AuthorityGroupApiFindByIdTask1(AuthorityGroupApi target, Long id) {

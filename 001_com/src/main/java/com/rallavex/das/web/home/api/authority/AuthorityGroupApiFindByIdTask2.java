@@ -8,12 +8,12 @@ class AuthorityGroupApiFindByIdTask2 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return target.findById$original$JItadslB$accessor$GADeY4RA(id);
+        return target.findById(id);
     }
 
     @Override
     public void run() {
-        target.findById$original$JItadslB$accessor$GADeY4RA(id);
+        target.findById(id);
     }
 
     AuthorityGroupApiFindByIdTask2(AuthorityGroupApi target, Long id) {

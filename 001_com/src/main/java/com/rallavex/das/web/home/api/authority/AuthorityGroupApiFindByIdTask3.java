@@ -8,12 +8,12 @@ class AuthorityGroupApiFindByIdTask3 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return target.findById$original$OPCQz9fH$accessor$ErzBvnBx(id);
+        return target.findById(id);
     }
 
     @Override
     public void run() {
-        target.findById$original$OPCQz9fH$accessor$ErzBvnBx(id);
+        target.findById(id);
     }
 
     AuthorityGroupApiFindByIdTask3(AuthorityGroupApi target, Long id) {

@@ -8,12 +8,12 @@ class AuthorityGroupApiFindByIdTask4 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return target.findById$original$C8NfILPB$accessor$DVGGZj1l(id);
+        return target.findById(id);
     }
 
     @Override
     public void run() {
-        target.findById$original$C8NfILPB$accessor$DVGGZj1l(id);
+        target.findById(id);
     }
 
     AuthorityGroupApiFindByIdTask4(AuthorityGroupApi target, Long id) {

@@ -8,12 +8,12 @@ class AuthorityGroupApiFindByIdTask5 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return target.findById$original$PlANvGvX$accessor$j2bEksA4(id);
+        return target.findById(id);
     }
 
     @Override
     public void run() {
-        target.findById$original$PlANvGvX$accessor$j2bEksA4(id);
+        target.findById(id);
     }
 
     AuthorityGroupApiFindByIdTask5(AuthorityGroupApi target, Long id) {

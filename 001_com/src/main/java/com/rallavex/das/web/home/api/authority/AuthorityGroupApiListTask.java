@@ -12,11 +12,11 @@ class AuthorityGroupApiListTask implements Runnable, Callable {
     private Integer pageSize;
     public Object call() throws java.lang.Exception {
         // Returns the accessor's result, and exceptions pass through.
-        return target.list$original$3hA5Aijx$accessor$E4N9yvV3(pageNum, pageSize);
+        return target.list(pageNum, pageSize);
     }
     public void run() {
         // Runs the call and drops its result.
-        target.list$original$3hA5Aijx$accessor$E4N9yvV3(pageNum, pageSize);
+        target.list(pageNum, pageSize);
     }
     AuthorityGroupApiListTask(AuthorityGroupApi target, Integer pageNum, Integer pageSize) {
         this.target = target;

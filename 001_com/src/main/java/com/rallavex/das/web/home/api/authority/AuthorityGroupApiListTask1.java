@@ -9,12 +9,12 @@ class AuthorityGroupApiListTask1 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return target.list$original$C3Pwtg1O$accessor$o0FwuOot(pageNo, pageSize);
+        return target.list(pageNo, pageSize);
     }
 
     @Override
     public void run() {
-        target.list$original$C3Pwtg1O$accessor$o0FwuOot(pageNo, pageSize);
+        target.list(pageNo, pageSize);
     }
 
     AuthorityGroupApiListTask1(AuthorityGroupApi target, Integer pageNo, Integer pageSize) {

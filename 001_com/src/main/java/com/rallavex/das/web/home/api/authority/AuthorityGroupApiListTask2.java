@@ -9,12 +9,12 @@ class AuthorityGroupApiListTask2 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return target.list$original$PlANvGvX$accessor$j2bEksA4(pageNo, pageSize);
+        return target.list(pageNo, pageSize);
     }
 
     @Override
     public void run() {
-        target.list$original$PlANvGvX$accessor$j2bEksA4(pageNo, pageSize);
+        target.list(pageNo, pageSize);
     }
 
     AuthorityGroupApiListTask2(AuthorityGroupApi target, Integer pageNo, Integer pageSize) {

@@ -9,12 +9,12 @@ class AuthorityGroupApiListTask3 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return target.list$original$WGCgl2X2$accessor$mTgkzQSD(pageNo, pageSize);
+        return target.list(pageNo, pageSize);
     }
 
     @Override
     public void run() {
-        target.list$original$WGCgl2X2$accessor$mTgkzQSD(pageNo, pageSize);
+        target.list(pageNo, pageSize);
     }
 
     AuthorityGroupApiListTask3(AuthorityGroupApi target, Integer pageNo, Integer pageSize) {

@@ -9,12 +9,12 @@ class AuthorityGroupApiListTask4 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return target.list$original$Xguq4kgI$accessor$AUGVcHrT(pageNo, pageSize);
+        return target.list(pageNo, pageSize);
     }
 
     @Override
     public void run() {
-        target.list$original$Xguq4kgI$accessor$AUGVcHrT(pageNo, pageSize);
+        target.list(pageNo, pageSize);
     }
 
     AuthorityGroupApiListTask4(AuthorityGroupApi target, Integer pageNo, Integer pageSize) {

@@ -10,12 +10,12 @@ class AuthorityGroupApiRemoveByConditionTask1 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return target.removeByCondition$original$drtvWPqn$accessor$WZR00Qdh(entity);
+        return target.removeByCondition(entity);
     }
 
     @Override
     public void run() {
-        target.removeByCondition$original$drtvWPqn$accessor$WZR00Qdh(entity);
+        target.removeByCondition(entity);
     }
 
     AuthorityGroupApiRemoveByConditionTask1(AuthorityGroupApi target, AuthorityGroupEntity entity) {

@@ -8,12 +8,12 @@ class AuthorityGroupApiRemoveTask1 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return target.remove$original$NaDdUGBY$accessor$NHtjD8Je(id);
+        return target.remove(id);
     }
 
     @Override
     public void run() {
-        target.remove$original$NaDdUGBY$accessor$NHtjD8Je(id);
+        target.remove(id);
     }
 
     AuthorityGroupApiRemoveTask1(AuthorityGroupApi target, Long id) {

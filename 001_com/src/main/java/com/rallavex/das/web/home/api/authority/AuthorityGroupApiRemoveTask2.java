@@ -8,12 +8,12 @@ class AuthorityGroupApiRemoveTask2 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return target.remove$original$iS1g4Ziz$accessor$PSIAPMT8(id);
+        return target.remove(id);
     }
 
     @Override
     public void run() {
-        target.remove$original$iS1g4Ziz$accessor$PSIAPMT8(id);
+        target.remove(id);
     }
 
     AuthorityGroupApiRemoveTask2(AuthorityGroupApi target, Long id) {

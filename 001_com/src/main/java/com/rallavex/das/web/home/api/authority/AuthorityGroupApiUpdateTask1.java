@@ -11,12 +11,12 @@ class AuthorityGroupApiUpdateTask1 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return target.update$original$8jOZYiKu$accessor$hZvuSmSb(id, entity);
+        return target.update(id, entity);
     }
 
     @Override
     public void run() {
-        target.update$original$8jOZYiKu$accessor$hZvuSmSb(id, entity);
+        target.update(id, entity);
     }
 
     AuthorityGroupApiUpdateTask1(AuthorityGroupApi target, Long id, AuthorityGroupEntity entity) {

@@ -11,12 +11,12 @@ class AuthorityGroupApiUpdateTask2 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return target.update$original$ZJ9WbjFv$accessor$qfomMzUy(id, entity);
+        return target.update(id, entity);
     }
 
     @Override
     public void run() {
-        target.update$original$ZJ9WbjFv$accessor$qfomMzUy(id, entity);
+        target.update(id, entity);
     }
 
     AuthorityGroupApiUpdateTask2(AuthorityGroupApi target, Long id, AuthorityGroupEntity entity) {

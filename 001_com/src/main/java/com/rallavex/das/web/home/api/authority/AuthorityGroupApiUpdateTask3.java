@@ -15,11 +15,11 @@ class AuthorityGroupApiUpdateTask3 implements Runnable, Callable {
     public Object call() throws java.lang.Exception {
         // Returns whatever the accessor returns, and any exception it throws passes straight out
         // to the caller.
-        return target.update$original$qAQYHWwD$accessor$FmX6Da9G(id, entity);
+        return target.update(id, entity);
     }
     public void run() {
         // Runs the same call but drops its result, since Runnable cannot return a value.
-        target.update$original$qAQYHWwD$accessor$FmX6Da9G(id, entity);
+        target.update(id, entity);
     }
     AuthorityGroupApiUpdateTask3(AuthorityGroupApi target, Long id, com.rallavex.das.common.dao.entity.AuthorityGroupEntity entity) {
         this.target = target;

@@ -16,12 +16,12 @@ class AuthorityGroupRelationApi$Create1 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the original create result unchanged and lets its exceptions propagate.
-        return (this.owner).create$original$mipmuc7y$accessor$dXJr7pEE(this.entity);
+        return (this.owner).create(this.entity);
     }
 
     @Override
     public void run() {
-        (this.owner).create$original$mipmuc7y$accessor$dXJr7pEE(this.entity);
+        (this.owner).create(this.entity);
     }
 
     AuthorityGroupRelationApi$Create1(AuthorityGroupRelationApi owner, AuthorityGroupRelationEntity entity) {

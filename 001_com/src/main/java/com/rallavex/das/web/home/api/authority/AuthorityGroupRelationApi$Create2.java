@@ -16,12 +16,12 @@ class AuthorityGroupRelationApi$Create2 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Bound to a different create accessor than Create1, Create3 and Create4.
-        return (this.owner).create$original$BAgbtr52$accessor$Jcp5mQt2(this.entity);
+        return (this.owner).create(this.entity);
     }
 
     @Override
     public void run() {
-        (this.owner).create$original$BAgbtr52$accessor$Jcp5mQt2(this.entity);
+        (this.owner).create(this.entity);
     }
 
     AuthorityGroupRelationApi$Create2(AuthorityGroupRelationApi owner, AuthorityGroupRelationEntity entity) {

@@ -15,12 +15,12 @@ class AuthorityGroupRelationApi$Create4 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the original create result and lets its exceptions propagate.
-        return (this.owner).create$original$DCC1mEet$accessor$BTstq60n(this.entity);
+        return (this.owner).create(this.entity);
     }
 
     @Override
     public void run() {
-        (this.owner).create$original$DCC1mEet$accessor$BTstq60n(this.entity);
+        (this.owner).create(this.entity);
     }
 
     AuthorityGroupRelationApi$Create4(AuthorityGroupRelationApi owner, AuthorityGroupRelationEntity entity) {

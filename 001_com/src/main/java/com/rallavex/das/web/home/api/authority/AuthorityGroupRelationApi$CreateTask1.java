@@ -13,11 +13,11 @@ class AuthorityGroupRelationApi$CreateTask1 implements Runnable, Callable {
 
    public Object call() throws Exception {
       // The entity is forwarded unchanged, including null.
-      return this.target.create$original$FREDNtod$accessor$DMRzE3a4(this.entity);
+      return this.target.create(this.entity);
    }
 
    public void run() {
-      this.target.create$original$FREDNtod$accessor$DMRzE3a4(this.entity);
+      this.target.create(this.entity);
    }
 
    AuthorityGroupRelationApi$CreateTask1(AuthorityGroupRelationApi target, AuthorityGroupRelationEntity entity) {

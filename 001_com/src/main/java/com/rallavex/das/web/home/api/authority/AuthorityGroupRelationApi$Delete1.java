@@ -15,12 +15,12 @@ class AuthorityGroupRelationApi$Delete1 implements Runnable, Callable {
     public Object call() throws Exception {
         // The id is passed through as a boxed Long unchanged, so a null id reaches the original
         // delete as null.
-        return (this.owner).delete$original$ODK5eaRJ$accessor$v7P2w9vW(this.id);
+        return (this.owner).delete(this.id);
     }
 
     @Override
     public void run() {
-        (this.owner).delete$original$ODK5eaRJ$accessor$v7P2w9vW(this.id);
+        (this.owner).delete(this.id);
     }
 
     AuthorityGroupRelationApi$Delete1(AuthorityGroupRelationApi owner, Long id) {

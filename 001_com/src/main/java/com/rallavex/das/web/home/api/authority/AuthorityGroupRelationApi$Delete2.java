@@ -13,12 +13,12 @@ class AuthorityGroupRelationApi$Delete2 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Bound to a delete accessor distinct from Delete1's, and returns its result unchanged.
-        return (this.owner).delete$original$Z9OEN7xB$accessor$HIuh36aI(this.id);
+        return (this.owner).delete(this.id);
     }
 
     @Override
     public void run() {
-        (this.owner).delete$original$Z9OEN7xB$accessor$HIuh36aI(this.id);
+        (this.owner).delete(this.id);
     }
 
     AuthorityGroupRelationApi$Delete2(AuthorityGroupRelationApi owner, Long id) {

@@ -17,7 +17,7 @@ class AuthorityGroupRelationApi$DeleteByCondition1 implements Runnable, Callable
     public Object call() throws Exception {
         // Returns whatever the original deleteByCondition returns, so a Callable caller sees the
         // same result and any exception it throws.
-        return (this.owner).deleteByCondition$original$kE1UwGG1$accessor$QOrW5xTv(this.entity);
+        return (this.owner).deleteByCondition(this.entity);
     }
 
     /**
@@ -26,7 +26,7 @@ class AuthorityGroupRelationApi$DeleteByCondition1 implements Runnable, Callable
      */
     @Override
     public void run() {
-        (this.owner).deleteByCondition$original$kE1UwGG1$accessor$QOrW5xTv(this.entity);
+        (this.owner).deleteByCondition(this.entity);
     }
 
     AuthorityGroupRelationApi$DeleteByCondition1(AuthorityGroupRelationApi owner, AuthorityGroupRelationEntity entity) {

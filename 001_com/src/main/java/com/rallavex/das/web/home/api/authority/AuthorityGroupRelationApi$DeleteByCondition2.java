@@ -16,7 +16,7 @@ class AuthorityGroupRelationApi$DeleteByCondition2 implements Runnable, Callable
     public Object call() throws Exception {
         // Delegates to its own deleteByCondition accessor, distinct from the other
         // DeleteByCondition wrappers, and returns its result.
-        return (this.owner).deleteByCondition$original$FAr59eDJ$accessor$KQxW0pEU(this.entity);
+        return (this.owner).deleteByCondition(this.entity);
     }
 
     /**
@@ -24,7 +24,7 @@ class AuthorityGroupRelationApi$DeleteByCondition2 implements Runnable, Callable
      */
     @Override
     public void run() {
-        (this.owner).deleteByCondition$original$FAr59eDJ$accessor$KQxW0pEU(this.entity);
+        (this.owner).deleteByCondition(this.entity);
     }
 
     AuthorityGroupRelationApi$DeleteByCondition2(AuthorityGroupRelationApi owner, AuthorityGroupRelationEntity entity) {

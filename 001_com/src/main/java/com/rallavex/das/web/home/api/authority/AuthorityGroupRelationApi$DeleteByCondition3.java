@@ -15,12 +15,12 @@ class AuthorityGroupRelationApi$DeleteByCondition3 implements Runnable, Callable
     @Override
     public Object call() throws Exception {
         // Returns the original deleteByCondition result; exceptions propagate unchanged.
-        return (this.owner).deleteByCondition$original$APCeoygD$accessor$AjfhQl7j(this.entity);
+        return (this.owner).deleteByCondition(this.entity);
     }
 
     @Override
     public void run() {
-        (this.owner).deleteByCondition$original$APCeoygD$accessor$AjfhQl7j(this.entity);
+        (this.owner).deleteByCondition(this.entity);
     }
 
     AuthorityGroupRelationApi$DeleteByCondition3(AuthorityGroupRelationApi owner, AuthorityGroupRelationEntity entity) {

@@ -15,12 +15,12 @@ class AuthorityGroupRelationApi$DeleteByCondition5 implements Runnable, Callable
     @Override
     public Object call() throws Exception {
         // Returns the original deleteByCondition result; exceptions propagate unchanged.
-        return (this.owner).deleteByCondition$original$nqAWSwUP$accessor$EUF3IuRE(this.entity);
+        return (this.owner).deleteByCondition(this.entity);
     }
 
     @Override
     public void run() {
-        (this.owner).deleteByCondition$original$nqAWSwUP$accessor$EUF3IuRE(this.entity);
+        (this.owner).deleteByCondition(this.entity);
     }
 
     AuthorityGroupRelationApi$DeleteByCondition5(AuthorityGroupRelationApi owner, AuthorityGroupRelationEntity entity) {

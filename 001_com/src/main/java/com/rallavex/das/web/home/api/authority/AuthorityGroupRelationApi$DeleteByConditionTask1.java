@@ -14,11 +14,11 @@ class AuthorityGroupRelationApi$DeleteByConditionTask1 implements Runnable, Call
 
    public Object call() throws Exception {
       // The entity acts as the condition and is passed unchanged.
-      return this.target.deleteByCondition$original$8KoGf9YN$accessor$twvLshL3(this.entity);
+      return this.target.deleteByCondition(this.entity);
    }
 
    public void run() {
-      this.target.deleteByCondition$original$8KoGf9YN$accessor$twvLshL3(this.entity);
+      this.target.deleteByCondition(this.entity);
    }
 
    AuthorityGroupRelationApi$DeleteByConditionTask1(AuthorityGroupRelationApi target, AuthorityGroupRelationEntity entity) {

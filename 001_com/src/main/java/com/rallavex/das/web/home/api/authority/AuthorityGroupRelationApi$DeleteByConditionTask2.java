@@ -13,11 +13,11 @@ class AuthorityGroupRelationApi$DeleteByConditionTask2 implements Runnable, Call
 
    public Object call() throws Exception {
       // Exceptions from the target reach the caller of call unchanged.
-      return this.target.deleteByCondition$original$wrHYjyFY$accessor$WZzHNGVK(this.entity);
+      return this.target.deleteByCondition(this.entity);
    }
 
    public void run() {
-      this.target.deleteByCondition$original$wrHYjyFY$accessor$WZzHNGVK(this.entity);
+      this.target.deleteByCondition(this.entity);
    }
 
    AuthorityGroupRelationApi$DeleteByConditionTask2(AuthorityGroupRelationApi target, AuthorityGroupRelationEntity entity) {

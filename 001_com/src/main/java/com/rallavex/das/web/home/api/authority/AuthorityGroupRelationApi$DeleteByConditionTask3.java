@@ -13,11 +13,11 @@ class AuthorityGroupRelationApi$DeleteByConditionTask3 implements Runnable, Call
 
    public Object call() throws Exception {
       // call returns the accessor result; run performs the same call without returning it.
-      return this.target.deleteByCondition$original$pB3UtpKH$accessor$zKr5rtxt(this.entity);
+      return this.target.deleteByCondition(this.entity);
    }
 
    public void run() {
-      this.target.deleteByCondition$original$pB3UtpKH$accessor$zKr5rtxt(this.entity);
+      this.target.deleteByCondition(this.entity);
    }
 
    AuthorityGroupRelationApi$DeleteByConditionTask3(AuthorityGroupRelationApi target, AuthorityGroupRelationEntity entity) {

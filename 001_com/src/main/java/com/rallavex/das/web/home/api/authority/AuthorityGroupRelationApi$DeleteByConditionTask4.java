@@ -13,11 +13,11 @@ class AuthorityGroupRelationApi$DeleteByConditionTask4 implements Runnable, Call
 
    public Object call() throws Exception {
       // Exceptions from the target reach the caller of call unchanged.
-      return this.target.deleteByCondition$original$saUSdYqy$accessor$NKvg8lyl(this.entity);
+      return this.target.deleteByCondition(this.entity);
    }
 
    public void run() {
-      this.target.deleteByCondition$original$saUSdYqy$accessor$NKvg8lyl(this.entity);
+      this.target.deleteByCondition(this.entity);
    }
 
    AuthorityGroupRelationApi$DeleteByConditionTask4(AuthorityGroupRelationApi target, AuthorityGroupRelationEntity entity) {

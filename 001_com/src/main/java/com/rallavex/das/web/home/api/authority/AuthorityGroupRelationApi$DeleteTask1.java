@@ -11,11 +11,11 @@ class AuthorityGroupRelationApi$DeleteTask1 implements Runnable, Callable {
 
    public Object call() throws Exception {
       // A null id is forwarded unchanged.
-      return this.target.delete$original$plx7xy8i$accessor$z8bArrqT(this.id);
+      return this.target.delete(this.id);
    }
 
    public void run() {
-      this.target.delete$original$plx7xy8i$accessor$z8bArrqT(this.id);
+      this.target.delete(this.id);
    }
 
    AuthorityGroupRelationApi$DeleteTask1(AuthorityGroupRelationApi target, Long id) {

@@ -13,12 +13,12 @@ class AuthorityGroupRelationApi$FindById1 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // The looked-up result is returned unchanged; a null id is passed through without a check.
-        return (this.owner).findById$original$3wrDlbJR$accessor$53Jg41y7(this.id);
+        return (this.owner).findById(this.id);
     }
 
     @Override
     public void run() {
-        (this.owner).findById$original$3wrDlbJR$accessor$53Jg41y7(this.id);
+        (this.owner).findById(this.id);
     }
 
     AuthorityGroupRelationApi$FindById1(AuthorityGroupRelationApi owner, Long id) {

@@ -14,12 +14,12 @@ class AuthorityGroupRelationApi$FindById2 implements Runnable, Callable {
     public Object call() throws Exception {
         // Uses a different accessor from FindById1 and FindById3; each wrapper is bound to its own
         // accessor name.
-        return (this.owner).findById$original$k9vle3jO$accessor$BkgGJmET(this.id);
+        return (this.owner).findById(this.id);
     }
 
     @Override
     public void run() {
-        (this.owner).findById$original$k9vle3jO$accessor$BkgGJmET(this.id);
+        (this.owner).findById(this.id);
     }
 
     AuthorityGroupRelationApi$FindById2(AuthorityGroupRelationApi owner, Long id) {

@@ -13,12 +13,12 @@ class AuthorityGroupRelationApi$FindById3 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the lookup result unchanged; a null id is passed through as is.
-        return (this.owner).findById$original$WpvyWRc3$accessor$QZL8JZYW(this.id);
+        return (this.owner).findById(this.id);
     }
 
     @Override
     public void run() {
-        (this.owner).findById$original$WpvyWRc3$accessor$QZL8JZYW(this.id);
+        (this.owner).findById(this.id);
     }
 
     AuthorityGroupRelationApi$FindById3(AuthorityGroupRelationApi owner, Long id) {

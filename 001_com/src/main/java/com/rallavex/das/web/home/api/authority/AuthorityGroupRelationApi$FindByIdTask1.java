@@ -11,11 +11,11 @@ class AuthorityGroupRelationApi$FindByIdTask1 implements Runnable, Callable {
 
    public Object call() throws Exception {
       // A null id is forwarded as is.
-      return this.target.findById$original$UIkpWzso$accessor$jfgg2wHs(this.id);
+      return this.target.findById(this.id);
    }
 
    public void run() {
-      this.target.findById$original$UIkpWzso$accessor$jfgg2wHs(this.id);
+      this.target.findById(this.id);
    }
 
    AuthorityGroupRelationApi$FindByIdTask1(AuthorityGroupRelationApi target, Long id) {

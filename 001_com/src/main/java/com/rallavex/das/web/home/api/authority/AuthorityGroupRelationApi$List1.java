@@ -15,12 +15,12 @@ class AuthorityGroupRelationApi$List1 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // pageNum precedes pageSize; swapping them would still compile since both are Integer.
-        return (this.owner).list$original$JpACODAz$accessor$UVleQ4YH(this.pageNum, this.pageSize);
+        return (this.owner).list(this.pageNum, this.pageSize);
     }
 
     @Override
     public void run() {
-        (this.owner).list$original$JpACODAz$accessor$UVleQ4YH(this.pageNum, this.pageSize);
+        (this.owner).list(this.pageNum, this.pageSize);
     }
 
     AuthorityGroupRelationApi$List1(AuthorityGroupRelationApi owner, Integer pageNum, Integer pageSize) {

@@ -15,12 +15,12 @@ class AuthorityGroupRelationApi$List2 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // pageNum precedes pageSize; both are Integer, so a swapped order would compile unnoticed.
-        return (this.owner).list$original$cbQbEUrf$accessor$fI1ABB3T(this.pageNum, this.pageSize);
+        return (this.owner).list(this.pageNum, this.pageSize);
     }
 
     @Override
     public void run() {
-        (this.owner).list$original$cbQbEUrf$accessor$fI1ABB3T(this.pageNum, this.pageSize);
+        (this.owner).list(this.pageNum, this.pageSize);
     }
 
     AuthorityGroupRelationApi$List2(AuthorityGroupRelationApi owner, Integer pageNum, Integer pageSize) {

@@ -13,11 +13,11 @@ class AuthorityGroupRelationApi$ListTask1 implements Runnable, Callable {
    public Object call() throws Exception {
       // Boxed Integers are passed through without checks, so null or zero values reach the target
       // unchanged.
-      return this.target.list$original$k4AmhYAZ$accessor$YNikU8az(this.pageNo, this.pageSize);
+      return this.target.list(this.pageNo, this.pageSize);
    }
 
    public void run() {
-      this.target.list$original$k4AmhYAZ$accessor$YNikU8az(this.pageNo, this.pageSize);
+      this.target.list(this.pageNo, this.pageSize);
    }
 
    AuthorityGroupRelationApi$ListTask1(AuthorityGroupRelationApi target, Integer pageNo, Integer pageSize) {

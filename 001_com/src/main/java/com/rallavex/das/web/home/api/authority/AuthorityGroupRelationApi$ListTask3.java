@@ -12,11 +12,11 @@ class AuthorityGroupRelationApi$ListTask3 implements Runnable, Callable {
 
    public Object call() throws Exception {
       // Paging values are forwarded without validation.
-      return this.target.list$original$tdfe6Gor$accessor$Lt0fHWqf(this.pageNo, this.pageSize);
+      return this.target.list(this.pageNo, this.pageSize);
    }
 
    public void run() {
-      this.target.list$original$tdfe6Gor$accessor$Lt0fHWqf(this.pageNo, this.pageSize);
+      this.target.list(this.pageNo, this.pageSize);
    }
 
    AuthorityGroupRelationApi$ListTask3(AuthorityGroupRelationApi target, Integer pageNo, Integer pageSize) {

@@ -13,12 +13,12 @@ class AuthorityGroupRelationApi$Remove1 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the original remove result unchanged; a null id is forwarded as is.
-        return (this.owner).remove$original$kg1IjMbe$accessor$fQpk4Kaj(this.id);
+        return (this.owner).remove(this.id);
     }
 
     @Override
     public void run() {
-        (this.owner).remove$original$kg1IjMbe$accessor$fQpk4Kaj(this.id);
+        (this.owner).remove(this.id);
     }
 
     AuthorityGroupRelationApi$Remove1(AuthorityGroupRelationApi owner, Long id) {

@@ -17,7 +17,7 @@ class AuthorityGroupRelationApi$RemoveByCondition1 implements Runnable, Callable
     public Object call() throws Exception {
         // The result of the original removeByCondition is returned as is, and checked exceptions
         // propagate through call.
-        return (this.owner).removeByCondition$original$svL34mWK$accessor$IJtRB5ZE(this.entity);
+        return (this.owner).removeByCondition(this.entity);
     }
 
     /**
@@ -26,7 +26,7 @@ class AuthorityGroupRelationApi$RemoveByCondition1 implements Runnable, Callable
      */
     @Override
     public void run() {
-        (this.owner).removeByCondition$original$svL34mWK$accessor$IJtRB5ZE(this.entity);
+        (this.owner).removeByCondition(this.entity);
     }
 
     AuthorityGroupRelationApi$RemoveByCondition1(AuthorityGroupRelationApi owner, AuthorityGroupRelationEntity entity) {

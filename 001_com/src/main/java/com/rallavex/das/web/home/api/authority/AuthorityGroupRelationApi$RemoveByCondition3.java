@@ -16,12 +16,12 @@ class AuthorityGroupRelationApi$RemoveByCondition3 implements Runnable, Callable
     public Object call() throws Exception {
         // Returns the original removeByCondition result; checked exceptions propagate through
         // call.
-        return (this.owner).removeByCondition$original$05ZcbGdq$accessor$uIqqXEZ0(this.entity);
+        return (this.owner).removeByCondition(this.entity);
     }
 
     @Override
     public void run() {
-        (this.owner).removeByCondition$original$05ZcbGdq$accessor$uIqqXEZ0(this.entity);
+        (this.owner).removeByCondition(this.entity);
     }
 
     AuthorityGroupRelationApi$RemoveByCondition3(AuthorityGroupRelationApi owner, AuthorityGroupRelationEntity entity) {

@@ -16,12 +16,12 @@ class AuthorityGroupRelationApi$RemoveByCondition4 implements Runnable, Callable
     public Object call() throws Exception {
         // Returns the original removeByCondition result unchanged, via this wrapper's own
         // accessor.
-        return (this.owner).removeByCondition$original$78QgQGio$accessor$dJDSvrMe(this.entity);
+        return (this.owner).removeByCondition(this.entity);
     }
 
     @Override
     public void run() {
-        (this.owner).removeByCondition$original$78QgQGio$accessor$dJDSvrMe(this.entity);
+        (this.owner).removeByCondition(this.entity);
     }
 
     AuthorityGroupRelationApi$RemoveByCondition4(AuthorityGroupRelationApi owner, AuthorityGroupRelationEntity entity) {

@@ -16,12 +16,12 @@ class AuthorityGroupRelationApi$RemoveByCondition5 implements Runnable, Callable
     public Object call() throws Exception {
         // Returns the original removeByCondition result unchanged, via this wrapper's own
         // accessor.
-        return (this.owner).removeByCondition$original$34pevgMp$accessor$P48QaGiH(this.entity);
+        return (this.owner).removeByCondition(this.entity);
     }
 
     @Override
     public void run() {
-        (this.owner).removeByCondition$original$34pevgMp$accessor$P48QaGiH(this.entity);
+        (this.owner).removeByCondition(this.entity);
     }
 
     AuthorityGroupRelationApi$RemoveByCondition5(AuthorityGroupRelationApi owner, AuthorityGroupRelationEntity entity) {

@@ -14,11 +14,11 @@ class AuthorityGroupRelationApi$RemoveByConditionTask1 implements Runnable, Call
 
    public Object call() throws Exception {
       // Exceptions from the target pass straight through to the caller of call.
-      return this.target.removeByCondition$original$EX8e5SXJ$accessor$o1ChgAYP(this.entity);
+      return this.target.removeByCondition(this.entity);
    }
 
    public void run() {
-      this.target.removeByCondition$original$EX8e5SXJ$accessor$o1ChgAYP(this.entity);
+      this.target.removeByCondition(this.entity);
    }
 
    AuthorityGroupRelationApi$RemoveByConditionTask1(AuthorityGroupRelationApi target, AuthorityGroupRelationEntity entity) {

@@ -11,11 +11,11 @@ class AuthorityGroupRelationApi$RemoveTask1 implements Runnable, Callable {
 
    public Object call() throws Exception {
       // A null id is forwarded unchanged.
-      return this.target.remove$original$WuGvJwh7$accessor$kIiGMZOA(this.id);
+      return this.target.remove(this.id);
    }
 
    public void run() {
-      this.target.remove$original$WuGvJwh7$accessor$kIiGMZOA(this.id);
+      this.target.remove(this.id);
    }
 
    AuthorityGroupRelationApi$RemoveTask1(AuthorityGroupRelationApi target, Long id) {

@@ -16,12 +16,12 @@ class AuthorityGroupRelationApi$Update1 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Argument order matters: id first, then entity, matching the original update signature.
-        return (this.owner).update$original$ZE39VItn$accessor$f99DfCkF(this.id, this.entity);
+        return (this.owner).update(this.id, this.entity);
     }
 
     @Override
     public void run() {
-        (this.owner).update$original$ZE39VItn$accessor$f99DfCkF(this.id, this.entity);
+        (this.owner).update(this.id, this.entity);
     }
 
     AuthorityGroupRelationApi$Update1(AuthorityGroupRelationApi owner, Long id, AuthorityGroupRelationEntity entity) {

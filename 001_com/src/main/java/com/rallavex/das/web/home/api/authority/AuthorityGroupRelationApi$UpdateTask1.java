@@ -14,11 +14,11 @@ class AuthorityGroupRelationApi$UpdateTask1 implements Runnable, Callable {
 
    public Object call() throws Exception {
       // Both id and entity are passed unchanged, including null, to the target.
-      return this.target.update$original$nE2IXInF$accessor$xUgJCKYT(this.id, this.entity);
+      return this.target.update(this.id, this.entity);
    }
 
    public void run() {
-      this.target.update$original$nE2IXInF$accessor$xUgJCKYT(this.id, this.entity);
+      this.target.update(this.id, this.entity);
    }
 
    AuthorityGroupRelationApi$UpdateTask1(AuthorityGroupRelationApi target, Long id, AuthorityGroupRelationEntity entity) {

@@ -14,11 +14,11 @@ class AuthorityGroupRelationApi$UpdateTask4 implements Runnable, Callable {
 
    public Object call() throws Exception {
       // Both arguments are forwarded as given, with no null check.
-      return this.target.update$original$7UPctCSQ$accessor$UjAnkQpv(this.id, this.entity);
+      return this.target.update(this.id, this.entity);
    }
 
    public void run() {
-      this.target.update$original$7UPctCSQ$accessor$UjAnkQpv(this.id, this.entity);
+      this.target.update(this.id, this.entity);
    }
 
    AuthorityGroupRelationApi$UpdateTask4(AuthorityGroupRelationApi target, Long id, AuthorityGroupRelationEntity entity) {

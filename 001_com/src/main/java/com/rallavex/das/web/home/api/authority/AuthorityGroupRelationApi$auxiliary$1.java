@@ -15,14 +15,14 @@ class AuthorityGroupRelationApi$auxiliary$1 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return api.removeByCondition$original$HuM7znfo$accessor$1qX7QIiH(entity);
+        return api.removeByCondition(entity);
     }
 
     @Override
     public void run() {
         // run discards the result, so any returned value is lost; call must be used when the
         // caller needs it.
-        api.removeByCondition$original$HuM7znfo$accessor$1qX7QIiH(entity);
+        api.removeByCondition(entity);
     }
 
     AuthorityGroupRelationApi$auxiliary$1(

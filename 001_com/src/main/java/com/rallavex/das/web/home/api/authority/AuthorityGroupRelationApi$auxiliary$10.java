@@ -12,13 +12,13 @@ class AuthorityGroupRelationApi$auxiliary$10 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return api.remove$original$BSe1hRgb$accessor$MD5WzAYf(id);
+        return api.remove(id);
     }
 
     @Override
     public void run() {
         // The removal result is dropped; only call returns it.
-        api.remove$original$BSe1hRgb$accessor$MD5WzAYf(id);
+        api.remove(id);
     }
 
     AuthorityGroupRelationApi$auxiliary$10(

@@ -15,13 +15,13 @@ class AuthorityGroupRelationApi$auxiliary$11 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return api.deleteByCondition$original$D2pr5iK1$accessor$l3fMVjWT(entity);
+        return api.deleteByCondition(entity);
     }
 
     @Override
     public void run() {
         // The deletion result is discarded; only call hands it back.
-        api.deleteByCondition$original$D2pr5iK1$accessor$l3fMVjWT(entity);
+        api.deleteByCondition(entity);
     }
 
     AuthorityGroupRelationApi$auxiliary$11(

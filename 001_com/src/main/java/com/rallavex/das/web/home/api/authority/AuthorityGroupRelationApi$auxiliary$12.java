@@ -15,13 +15,13 @@ class AuthorityGroupRelationApi$auxiliary$12 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return api.deleteByCondition$original$iY90pIfG$accessor$GfV1WaRe(entity);
+        return api.deleteByCondition(entity);
     }
 
     @Override
     public void run() {
         // The deletion result is discarded; only call hands it back.
-        api.deleteByCondition$original$iY90pIfG$accessor$GfV1WaRe(entity);
+        api.deleteByCondition(entity);
     }
 
     AuthorityGroupRelationApi$auxiliary$12(

@@ -15,13 +15,13 @@ class AuthorityGroupRelationApi$auxiliary$14 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return api.deleteByCondition$original$MHVmRN9n$accessor$Z2qbgVx0(entity);
+        return api.deleteByCondition(entity);
     }
 
     @Override
     public void run() {
         // The deletion result is discarded; only call hands it back.
-        api.deleteByCondition$original$MHVmRN9n$accessor$Z2qbgVx0(entity);
+        api.deleteByCondition(entity);
     }
 
     AuthorityGroupRelationApi$auxiliary$14(

@@ -15,13 +15,13 @@ class AuthorityGroupRelationApi$auxiliary$15 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return api.deleteByCondition$original$FN7bAUQQ$accessor$KiQiBbGK(entity);
+        return api.deleteByCondition(entity);
     }
 
     @Override
     public void run() {
         // The deletion result is discarded; only call hands it back.
-        api.deleteByCondition$original$FN7bAUQQ$accessor$KiQiBbGK(entity);
+        api.deleteByCondition(entity);
     }
 
     AuthorityGroupRelationApi$auxiliary$15(

@@ -12,13 +12,13 @@ class AuthorityGroupRelationApi$auxiliary$17 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return api.delete$original$eY2j4dNv$accessor$jaVbMfLB(id);
+        return api.delete(id);
     }
 
     @Override
     public void run() {
         // The delete outcome is discarded; call returns it instead.
-        api.delete$original$eY2j4dNv$accessor$jaVbMfLB(id);
+        api.delete(id);
     }
 
     AuthorityGroupRelationApi$auxiliary$17(

@@ -15,13 +15,13 @@ class AuthorityGroupRelationApi$auxiliary$18 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return api.removeByCondition$original$sRg7flGo$accessor$wH4Nm2xj(entity);
+        return api.removeByCondition(entity);
     }
 
     @Override
     public void run() {
         // The removal result is discarded; only call hands it back.
-        api.removeByCondition$original$sRg7flGo$accessor$wH4Nm2xj(entity);
+        api.removeByCondition(entity);
     }
 
     AuthorityGroupRelationApi$auxiliary$18(

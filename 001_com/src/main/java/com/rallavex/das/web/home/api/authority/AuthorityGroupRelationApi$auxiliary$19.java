@@ -12,13 +12,13 @@ class AuthorityGroupRelationApi$auxiliary$19 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return api.delete$original$PHSv2Sv1$accessor$44YDSZj4(id);
+        return api.delete(id);
     }
 
     @Override
     public void run() {
         // The delete outcome is discarded; call returns it instead.
-        api.delete$original$PHSv2Sv1$accessor$44YDSZj4(id);
+        api.delete(id);
     }
 
     AuthorityGroupRelationApi$auxiliary$19(

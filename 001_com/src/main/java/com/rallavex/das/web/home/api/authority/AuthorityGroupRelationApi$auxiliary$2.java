@@ -13,13 +13,13 @@ class AuthorityGroupRelationApi$auxiliary$2 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return api.findById$original$oD8HS8eU$accessor$OFxvZHAW(id);
+        return api.findById(id);
     }
 
     @Override
     public void run() {
         // The lookup result is dropped here; only call returns it.
-        api.findById$original$oD8HS8eU$accessor$OFxvZHAW(id);
+        api.findById(id);
     }
 
     AuthorityGroupRelationApi$auxiliary$2(

@@ -15,13 +15,13 @@ class AuthorityGroupRelationApi$auxiliary$20 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return api.removeByCondition$original$eZKT1opE$accessor$1hyfSLXt(entity);
+        return api.removeByCondition(entity);
     }
 
     @Override
     public void run() {
         // The removal result is discarded; only call hands it back.
-        api.removeByCondition$original$eZKT1opE$accessor$1hyfSLXt(entity);
+        api.removeByCondition(entity);
     }
 
     AuthorityGroupRelationApi$auxiliary$20(

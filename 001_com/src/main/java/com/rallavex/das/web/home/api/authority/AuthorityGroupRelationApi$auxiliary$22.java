@@ -12,13 +12,13 @@ class AuthorityGroupRelationApi$auxiliary$22 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return api.remove$original$KCbpxO2G$accessor$n9OtFVsh(id);
+        return api.remove(id);
     }
 
     @Override
     public void run() {
         // The removal result is dropped; only call returns it.
-        api.remove$original$KCbpxO2G$accessor$n9OtFVsh(id);
+        api.remove(id);
     }
 
     AuthorityGroupRelationApi$auxiliary$22(

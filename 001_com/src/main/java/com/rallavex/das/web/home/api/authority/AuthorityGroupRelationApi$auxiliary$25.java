@@ -16,13 +16,13 @@ class AuthorityGroupRelationApi$auxiliary$25 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return api.update$original$78QgQGio$accessor$dJDSvrMe(id, entity);
+        return api.update(id, entity);
     }
 
     @Override
     public void run() {
         // The update result is discarded; only call returns it.
-        api.update$original$78QgQGio$accessor$dJDSvrMe(id, entity);
+        api.update(id, entity);
     }
 
     AuthorityGroupRelationApi$auxiliary$25(

@@ -15,13 +15,13 @@ class AuthorityGroupRelationApi$auxiliary$27 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return api.create$original$AOG0nXAe$accessor$qDj70WlF(entity);
+        return api.create(entity);
     }
 
     @Override
     public void run() {
         // The create result is dropped; use call when the stored or returned record is needed.
-        api.create$original$AOG0nXAe$accessor$qDj70WlF(entity);
+        api.create(entity);
     }
 
     AuthorityGroupRelationApi$auxiliary$27(

@@ -12,13 +12,13 @@ class AuthorityGroupRelationApi$auxiliary$3 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return api.delete$original$AtanuGiy$accessor$EhV5J0vP(id);
+        return api.delete(id);
     }
 
     @Override
     public void run() {
         // The delete outcome is discarded; call returns it instead.
-        api.delete$original$AtanuGiy$accessor$EhV5J0vP(id);
+        api.delete(id);
     }
 
     AuthorityGroupRelationApi$auxiliary$3(

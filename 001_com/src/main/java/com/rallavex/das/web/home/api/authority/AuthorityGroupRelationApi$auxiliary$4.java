@@ -15,13 +15,13 @@ class AuthorityGroupRelationApi$auxiliary$4 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return api.create$original$24pqBzAh$accessor$YqkQfNqv(entity);
+        return api.create(entity);
     }
 
     @Override
     public void run() {
         // The create result is dropped; use call when the stored or returned record is needed.
-        api.create$original$24pqBzAh$accessor$YqkQfNqv(entity);
+        api.create(entity);
     }
 
     AuthorityGroupRelationApi$auxiliary$4(

@@ -15,13 +15,13 @@ class AuthorityGroupRelationApi$auxiliary$6 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return api.removeByCondition$original$m3ZE7qSt$accessor$cIywdyag(entity);
+        return api.removeByCondition(entity);
     }
 
     @Override
     public void run() {
         // The removal result is discarded; only call hands it back.
-        api.removeByCondition$original$m3ZE7qSt$accessor$cIywdyag(entity);
+        api.removeByCondition(entity);
     }
 
     AuthorityGroupRelationApi$auxiliary$6(

@@ -14,13 +14,13 @@ class AuthorityGroupRelationApi$auxiliary$7 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return api.list$original$7UPctCSQ$accessor$UjAnkQpv(pageNum, pageSize);
+        return api.list(pageNum, pageSize);
     }
 
     @Override
     public void run() {
         // The page result is thrown away; only call returns it.
-        api.list$original$7UPctCSQ$accessor$UjAnkQpv(pageNum, pageSize);
+        api.list(pageNum, pageSize);
     }
 
     AuthorityGroupRelationApi$auxiliary$7(

@@ -15,13 +15,13 @@ class AuthorityGroupRelationApi$auxiliary$9 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return api.deleteByCondition$original$SQK9lk6g$accessor$RgNVvov5(entity);
+        return api.deleteByCondition(entity);
     }
 
     @Override
     public void run() {
         // The deletion result is discarded; only call hands it back.
-        api.deleteByCondition$original$SQK9lk6g$accessor$RgNVvov5(entity);
+        api.deleteByCondition(entity);
     }
 
     AuthorityGroupRelationApi$auxiliary$9(

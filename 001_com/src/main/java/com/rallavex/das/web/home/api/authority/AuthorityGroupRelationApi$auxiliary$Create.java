@@ -21,13 +21,13 @@ AuthorityGroupRelationApi$auxiliary$Create(AuthorityGroupRelationApi target,
     }
 
 public Object call() throws Exception {
-        return target.create$original$KCbpxO2G$accessor$n9OtFVsh(entity);
+        return target.create(entity);
     }
 
 /**
  * Result of the create accessor is discarded here; use call() when it is needed.
  */
 public void run() {
-        target.create$original$KCbpxO2G$accessor$n9OtFVsh(entity);
+        target.create(entity);
     }
 }

@@ -11,11 +11,11 @@ class AuthorityGroupRelationApi$auxiliary$Create1 implements Runnable, Callable 
 	private com.rallavex.das.common.dao.entity.AuthorityGroupRelationEntity entity;
 	
 	public Object call() throws Exception {
-		return this.target.create$original$IbAKg5m4$accessor$jk4HTGil(entity);
+		return this.target.create(entity);
 	}
 	
 	public void run() {
-		this.target.create$original$IbAKg5m4$accessor$jk4HTGil(entity);
+		this.target.create(entity);
 	}
 	
 	/**

@@ -11,11 +11,11 @@ class AuthorityGroupRelationApi$auxiliary$Create2 implements Runnable, Callable 
 	private com.rallavex.das.common.dao.entity.AuthorityGroupRelationEntity entity;
 	
 	public Object call() throws Exception {
-		return this.target.create$original$Yv0y5Rgq$accessor$DWETfMaR(entity);
+		return this.target.create(entity);
 	}
 	
 	public void run() {
-		this.target.create$original$Yv0y5Rgq$accessor$DWETfMaR(entity);
+		this.target.create(entity);
 	}
 	
 	/**

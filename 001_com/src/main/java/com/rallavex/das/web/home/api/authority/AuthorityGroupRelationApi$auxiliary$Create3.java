@@ -11,11 +11,11 @@ class AuthorityGroupRelationApi$auxiliary$Create3 implements Runnable, Callable 
 	private com.rallavex.das.common.dao.entity.AuthorityGroupRelationEntity entity;
 	
 	public Object call() throws Exception {
-		return this.target.create$original$yPbbBLWj$accessor$BZkiEKZx(entity);
+		return this.target.create(entity);
 	}
 	
 	public void run() {
-		this.target.create$original$yPbbBLWj$accessor$BZkiEKZx(entity);
+		this.target.create(entity);
 	}
 	
 	/**

@@ -13,11 +13,11 @@ class AuthorityGroupRelationApi$auxiliary$Create7 implements Runnable, Callable 
    private AuthorityGroupRelationEntity entity;
 
    public Object call() throws Exception {
-      return this.api.create$original$n5BffigS$accessor$fp1IsNjl(this.entity);
+      return this.api.create(this.entity);
    }
 
    public void run() {
-      this.api.create$original$n5BffigS$accessor$fp1IsNjl(this.entity);
+      this.api.create(this.entity);
    }
 
    AuthorityGroupRelationApi$auxiliary$Create7(AuthorityGroupRelationApi api, AuthorityGroupRelationEntity entity) {

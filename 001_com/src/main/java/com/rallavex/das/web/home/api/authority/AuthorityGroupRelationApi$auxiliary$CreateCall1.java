@@ -18,12 +18,12 @@ class AuthorityGroupRelationApi$auxiliary$CreateCall1 implements Runnable, Calla
      */
     @Override
     public void run() {
-        target.create$original$eY2j4dNv$accessor$jaVbMfLB(entity);
+        target.create(entity);
     }
 
     @Override
     public Object call() throws Exception {
-        return target.create$original$eY2j4dNv$accessor$jaVbMfLB(entity);
+        return target.create(entity);
     }
 
     AuthorityGroupRelationApi$auxiliary$CreateCall1(AuthorityGroupRelationApi target,

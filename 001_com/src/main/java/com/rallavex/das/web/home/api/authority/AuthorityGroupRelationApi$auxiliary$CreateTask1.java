@@ -10,12 +10,12 @@ class AuthorityGroupRelationApi$auxiliary$CreateTask1 implements Runnable, Calla
 	
 	@Override
 	public Object call() throws Exception {
-		return api.create$original$sRg7flGo$accessor$wH4Nm2xj(entity);
+		return api.create(entity);
 	}
 
 	@Override
 	public void run() {
-		api.create$original$sRg7flGo$accessor$wH4Nm2xj(entity);
+		api.create(entity);
 	}
 
 	AuthorityGroupRelationApi$auxiliary$CreateTask1(AuthorityGroupRelationApi api, AuthorityGroupRelationEntity entity) {

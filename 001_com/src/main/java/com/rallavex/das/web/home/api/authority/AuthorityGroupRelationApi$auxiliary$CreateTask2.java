@@ -10,12 +10,12 @@ class AuthorityGroupRelationApi$auxiliary$CreateTask2 implements Runnable, Calla
 	
 	@Override
 	public Object call() throws Exception {
-		return api.create$original$nqeYMRUK$accessor$l1kDigcP(entity);
+		return api.create(entity);
 	}
 
 	@Override
 	public void run() {
-		api.create$original$nqeYMRUK$accessor$l1kDigcP(entity);
+		api.create(entity);
 	}
 
 	AuthorityGroupRelationApi$auxiliary$CreateTask2(AuthorityGroupRelationApi api, AuthorityGroupRelationEntity entity) {

@@ -11,11 +11,11 @@ class AuthorityGroupRelationApi$auxiliary$Delete1 implements Runnable, Callable 
 	private Long id;
 	
 	public Object call() throws Exception {
-		return this.target.delete$original$EvFzr9am$accessor$85BcCZoZ(id);
+		return this.target.delete(id);
 	}
 	
 	public void run() {
-		this.target.delete$original$EvFzr9am$accessor$85BcCZoZ(id);
+		this.target.delete(id);
 	}
 	
 	AuthorityGroupRelationApi$auxiliary$Delete1(com.rallavex.das.web.home.api.authority.AuthorityGroupRelationApi target, Long id) {

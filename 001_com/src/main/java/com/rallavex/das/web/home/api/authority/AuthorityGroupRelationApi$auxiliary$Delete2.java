@@ -11,11 +11,11 @@ class AuthorityGroupRelationApi$auxiliary$Delete2 implements Runnable, Callable 
 	private Long id;
 	
 	public Object call() throws Exception {
-		return this.target.delete$original$a1V3Lqdl$accessor$ZLofOXLs(id);
+		return this.target.delete(id);
 	}
 	
 	public void run() {
-		this.target.delete$original$a1V3Lqdl$accessor$ZLofOXLs(id);
+		this.target.delete(id);
 	}
 	
 	AuthorityGroupRelationApi$auxiliary$Delete2(com.rallavex.das.web.home.api.authority.AuthorityGroupRelationApi target, Long id) {

@@ -11,11 +11,11 @@ class AuthorityGroupRelationApi$auxiliary$Delete3 implements Runnable, Callable 
 	private Long id;
 	
 	public Object call() throws Exception {
-		return this.target.delete$original$d288JDlm$accessor$xalcgOBc(id);
+		return this.target.delete(id);
 	}
 	
 	public void run() {
-		this.target.delete$original$d288JDlm$accessor$xalcgOBc(id);
+		this.target.delete(id);
 	}
 	
 	AuthorityGroupRelationApi$auxiliary$Delete3(com.rallavex.das.web.home.api.authority.AuthorityGroupRelationApi target, Long id) {

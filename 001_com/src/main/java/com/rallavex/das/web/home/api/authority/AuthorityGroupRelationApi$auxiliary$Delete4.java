@@ -11,11 +11,11 @@ class AuthorityGroupRelationApi$auxiliary$Delete4 implements Runnable, Callable 
 	private Long id;
 	
 	public Object call() throws Exception {
-		return this.target.delete$original$m5GKIGKR$accessor$1TeZlGQv(id);
+		return this.target.delete(id);
 	}
 	
 	public void run() {
-		this.target.delete$original$m5GKIGKR$accessor$1TeZlGQv(id);
+		this.target.delete(id);
 	}
 	
 	AuthorityGroupRelationApi$auxiliary$Delete4(com.rallavex.das.web.home.api.authority.AuthorityGroupRelationApi target, Long id) {

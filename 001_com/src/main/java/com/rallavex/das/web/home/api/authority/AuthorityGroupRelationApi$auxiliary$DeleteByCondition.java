@@ -21,13 +21,13 @@ AuthorityGroupRelationApi$auxiliary$DeleteByCondition(AuthorityGroupRelationApi 
     }
 
 public Object call() throws Exception {
-        return target.deleteByCondition$original$hhGrlgvj$accessor$n3SZUptG(entity);
+        return target.deleteByCondition(entity);
     }
 
 /**
  * Same call as call(), but the return value is dropped.
  */
 public void run() {
-        target.deleteByCondition$original$hhGrlgvj$accessor$n3SZUptG(entity);
+        target.deleteByCondition(entity);
     }
 }

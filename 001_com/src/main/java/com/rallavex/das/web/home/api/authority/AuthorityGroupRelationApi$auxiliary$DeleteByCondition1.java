@@ -11,11 +11,11 @@ class AuthorityGroupRelationApi$auxiliary$DeleteByCondition1 implements Runnable
 	private com.rallavex.das.common.dao.entity.AuthorityGroupRelationEntity entity;
 	
 	public Object call() throws Exception {
-		return this.target.deleteByCondition$original$UjWXfBl3$accessor$R4KTcJKt(entity);
+		return this.target.deleteByCondition(entity);
 	}
 	
 	public void run() {
-		this.target.deleteByCondition$original$UjWXfBl3$accessor$R4KTcJKt(entity);
+		this.target.deleteByCondition(entity);
 	}
 	
 	/**

@@ -21,11 +21,11 @@ class AuthorityGroupRelationApi$auxiliary$DeleteByCondition2 implements Runnable
 
     @Override
     public Object call() throws Exception {
-        return api.deleteByCondition$original$XsxbYynz$accessor$iOYiADC6(entity);
+        return api.deleteByCondition(entity);
     }
 
     @Override
     public void run() {
-        api.deleteByCondition$original$XsxbYynz$accessor$iOYiADC6(entity);
+        api.deleteByCondition(entity);
     }
 }

@@ -15,14 +15,14 @@ class AuthorityGroupRelationApi$auxiliary$DeleteByCondition3 implements Runnable
 	private AuthorityGroupRelationEntity entity;
 	
 	public Object call() throws Exception {
-		return api.deleteByCondition$original$m3ZE7qSt$accessor$cIywdyag(entity);
+		return api.deleteByCondition(entity);
 	}
 
 	/**
 	 * Has the same effect as call; only the returned value is lost.
 	 */
 	public void run() {
-		api.deleteByCondition$original$m3ZE7qSt$accessor$cIywdyag(entity);
+		api.deleteByCondition(entity);
 	}
 
 	AuthorityGroupRelationApi$auxiliary$DeleteByCondition3(AuthorityGroupRelationApi api, AuthorityGroupRelationEntity entity) {

@@ -15,14 +15,14 @@ class AuthorityGroupRelationApi$auxiliary$DeleteByCondition4 implements Runnable
 	private AuthorityGroupRelationEntity entity;
 	
 	public Object call() throws Exception {
-		return api.deleteByCondition$original$eY2j4dNv$accessor$jaVbMfLB(entity);
+		return api.deleteByCondition(entity);
 	}
 
 	/**
 	 * Discards the accessor's return value; call returns it instead.
 	 */
 	public void run() {
-		api.deleteByCondition$original$eY2j4dNv$accessor$jaVbMfLB(entity);
+		api.deleteByCondition(entity);
 	}
 
 	AuthorityGroupRelationApi$auxiliary$DeleteByCondition4(AuthorityGroupRelationApi api, AuthorityGroupRelationEntity entity) {

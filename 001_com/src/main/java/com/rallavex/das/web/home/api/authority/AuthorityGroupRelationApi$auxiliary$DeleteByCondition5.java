@@ -15,14 +15,14 @@ class AuthorityGroupRelationApi$auxiliary$DeleteByCondition5 implements Runnable
 	private AuthorityGroupRelationEntity entity;
 	
 	public Object call() throws Exception {
-		return api.deleteByCondition$original$jZgOrMio$accessor$6wHmSZPF(entity);
+		return api.deleteByCondition(entity);
 	}
 
 	/**
 	 * Has the same effect as call; the return value is dropped.
 	 */
 	public void run() {
-		api.deleteByCondition$original$jZgOrMio$accessor$6wHmSZPF(entity);
+		api.deleteByCondition(entity);
 	}
 
 	AuthorityGroupRelationApi$auxiliary$DeleteByCondition5(AuthorityGroupRelationApi api, AuthorityGroupRelationEntity entity) {

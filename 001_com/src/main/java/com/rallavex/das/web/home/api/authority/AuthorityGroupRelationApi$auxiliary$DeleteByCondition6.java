@@ -15,14 +15,14 @@ class AuthorityGroupRelationApi$auxiliary$DeleteByCondition6 implements Runnable
 	private AuthorityGroupRelationEntity entity;
 	
 	public Object call() throws Exception {
-		return api.deleteByCondition$original$BSe1hRgb$accessor$MD5WzAYf(entity);
+		return api.deleteByCondition(entity);
 	}
 
 	/**
 	 * Has the same effect as call; the return value is ignored.
 	 */
 	public void run() {
-		api.deleteByCondition$original$BSe1hRgb$accessor$MD5WzAYf(entity);
+		api.deleteByCondition(entity);
 	}
 
 	AuthorityGroupRelationApi$auxiliary$DeleteByCondition6(AuthorityGroupRelationApi api, AuthorityGroupRelationEntity entity) {

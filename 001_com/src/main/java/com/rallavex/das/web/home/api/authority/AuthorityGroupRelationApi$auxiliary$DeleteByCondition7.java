@@ -14,7 +14,7 @@ class AuthorityGroupRelationApi$auxiliary$DeleteByCondition7 implements Runnable
     private AuthorityGroupRelationEntity entity;
     
     public Object call() throws Exception {
-        return this.api.deleteByCondition$original$92zhgh3Y$accessor$WOztmFgH(this.entity);
+        return this.api.deleteByCondition(this.entity);
     }
     
     /**
@@ -22,7 +22,7 @@ class AuthorityGroupRelationApi$auxiliary$DeleteByCondition7 implements Runnable
      * through run.
      */
     public void run() {
-        this.api.deleteByCondition$original$92zhgh3Y$accessor$WOztmFgH(this.entity);
+        this.api.deleteByCondition(this.entity);
     }
     
     AuthorityGroupRelationApi$auxiliary$DeleteByCondition7(AuthorityGroupRelationApi api, AuthorityGroupRelationEntity entity) {

@@ -14,7 +14,7 @@ class AuthorityGroupRelationApi$auxiliary$DeleteByCondition8 implements Runnable
     private AuthorityGroupRelationEntity entity;
     
     public Object call() throws Exception {
-        return this.api.deleteByCondition$original$YmpCXyjU$accessor$983y2NN3(this.entity);
+        return this.api.deleteByCondition(this.entity);
     }
     
     /**
@@ -22,7 +22,7 @@ class AuthorityGroupRelationApi$auxiliary$DeleteByCondition8 implements Runnable
      * through run.
      */
     public void run() {
-        this.api.deleteByCondition$original$YmpCXyjU$accessor$983y2NN3(this.entity);
+        this.api.deleteByCondition(this.entity);
     }
     
     AuthorityGroupRelationApi$auxiliary$DeleteByCondition8(AuthorityGroupRelationApi api, AuthorityGroupRelationEntity entity) {

@@ -19,12 +19,12 @@ class AuthorityGroupRelationApi$auxiliary$DeleteByConditionCall implements Runna
      */
     @Override
     public void run() {
-        target.deleteByCondition$original$Z9QQkctj$accessor$xFFMVXOS(entity);
+        target.deleteByCondition(entity);
     }
 
     @Override
     public Object call() throws Exception {
-        return target.deleteByCondition$original$Z9QQkctj$accessor$xFFMVXOS(entity);
+        return target.deleteByCondition(entity);
     }
 
     AuthorityGroupRelationApi$auxiliary$DeleteByConditionCall(AuthorityGroupRelationApi target,

@@ -10,12 +10,12 @@ class AuthorityGroupRelationApi$auxiliary$DeleteByConditionTask1 implements Runn
 	
 	@Override
 	public Object call() throws Exception {
-		return api.deleteByCondition$original$nL9cz2HJ$accessor$8Xy13coA(entity);
+		return api.deleteByCondition(entity);
 	}
 
 	@Override
 	public void run() {
-		api.deleteByCondition$original$nL9cz2HJ$accessor$8Xy13coA(entity);
+		api.deleteByCondition(entity);
 	}
 
 	AuthorityGroupRelationApi$auxiliary$DeleteByConditionTask1(AuthorityGroupRelationApi api, AuthorityGroupRelationEntity entity) {

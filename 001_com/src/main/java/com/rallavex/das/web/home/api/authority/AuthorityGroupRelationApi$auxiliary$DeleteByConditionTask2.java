@@ -10,12 +10,12 @@ class AuthorityGroupRelationApi$auxiliary$DeleteByConditionTask2 implements Runn
 	
 	@Override
 	public Object call() throws Exception {
-		return api.deleteByCondition$original$irHUf5DZ$accessor$aVXzgXgY(entity);
+		return api.deleteByCondition(entity);
 	}
 
 	@Override
 	public void run() {
-		api.deleteByCondition$original$irHUf5DZ$accessor$aVXzgXgY(entity);
+		api.deleteByCondition(entity);
 	}
 
 	AuthorityGroupRelationApi$auxiliary$DeleteByConditionTask2(AuthorityGroupRelationApi api, AuthorityGroupRelationEntity entity) {

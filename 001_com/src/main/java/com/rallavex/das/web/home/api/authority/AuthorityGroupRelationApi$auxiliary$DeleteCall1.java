@@ -16,12 +16,12 @@ class AuthorityGroupRelationApi$auxiliary$DeleteCall1 implements Runnable, Calla
      */
     @Override
     public void run() {
-        target.delete$original$sJyuX8Dv$accessor$jE472V9y(id);
+        target.delete(id);
     }
 
     @Override
     public Object call() throws Exception {
-        return target.delete$original$sJyuX8Dv$accessor$jE472V9y(id);
+        return target.delete(id);
     }
 
     AuthorityGroupRelationApi$auxiliary$DeleteCall1(AuthorityGroupRelationApi target, Long id) {

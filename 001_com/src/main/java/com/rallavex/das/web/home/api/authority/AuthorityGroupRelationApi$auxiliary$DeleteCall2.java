@@ -14,7 +14,7 @@ class AuthorityGroupRelationApi$auxiliary$DeleteCall2 implements Runnable, Calla
 
     @Override
     public void run() {
-        target.delete$original$eZKT1opE$accessor$1hyfSLXt(id);
+        target.delete(id);
     }
 
     /**
@@ -22,7 +22,7 @@ class AuthorityGroupRelationApi$auxiliary$DeleteCall2 implements Runnable, Calla
      */
     @Override
     public Object call() throws Exception {
-        return target.delete$original$eZKT1opE$accessor$1hyfSLXt(id);
+        return target.delete(id);
     }
 
     AuthorityGroupRelationApi$auxiliary$DeleteCall2(AuthorityGroupRelationApi target, Long id) {

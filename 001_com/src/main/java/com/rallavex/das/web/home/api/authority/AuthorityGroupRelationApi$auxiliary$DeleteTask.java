@@ -8,12 +8,12 @@ class AuthorityGroupRelationApi$auxiliary$DeleteTask implements Runnable, Callab
 	
 	@Override
 	public Object call() throws Exception {
-		return api.delete$original$qJUaHuQb$accessor$sfoWrPng(id);
+		return api.delete(id);
 	}
 
 	@Override
 	public void run() {
-		api.delete$original$qJUaHuQb$accessor$sfoWrPng(id);
+		api.delete(id);
 	}
 
 	AuthorityGroupRelationApi$auxiliary$DeleteTask(AuthorityGroupRelationApi api, Long id) {

@@ -19,12 +19,12 @@ class AuthorityGroupRelationApi$auxiliary$F6tdJBsE
     public Object call()
         throws Exception {
         // Returns the call's result unchanged; any exception it throws propagates to the caller.
-        return api.create$original$GgRm4v62$accessor$ma03dmog(entity);
+        return api.create(entity);
     }
 
     @Override
     public void run() {
-        api.create$original$GgRm4v62$accessor$ma03dmog(entity);
+        api.create(entity);
     }
 
     AuthorityGroupRelationApi$auxiliary$F6tdJBsE(AuthorityGroupRelationApi api, AuthorityGroupRelationEntity entity) {

@@ -16,12 +16,12 @@ class AuthorityGroupRelationApi$auxiliary$F9G4GYp1
     @Override
     public Object call()
         throws Exception {
-        return api.delete$original$cbQbEUrf$accessor$fI1ABB3T(id);
+        return api.delete(id);
     }
 
     @Override
     public void run() {
-        api.delete$original$cbQbEUrf$accessor$fI1ABB3T(id);
+        api.delete(id);
     }
 
     AuthorityGroupRelationApi$auxiliary$F9G4GYp1(AuthorityGroupRelationApi api, Long id) {

@@ -16,12 +16,12 @@ class AuthorityGroupRelationApi$auxiliary$FA3neTL1
     @Override
     public Object call()
         throws Exception {
-        return api.delete$original$QVP25ggY$accessor$IJtVukmO(id);
+        return api.delete(id);
     }
 
     @Override
     public void run() {
-        api.delete$original$QVP25ggY$accessor$IJtVukmO(id);
+        api.delete(id);
     }
 
     AuthorityGroupRelationApi$auxiliary$FA3neTL1(AuthorityGroupRelationApi api, Long id) {

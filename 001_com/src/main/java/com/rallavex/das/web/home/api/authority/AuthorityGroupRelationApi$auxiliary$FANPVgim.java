@@ -16,12 +16,12 @@ class AuthorityGroupRelationApi$auxiliary$FANPVgim
     @Override
     public Object call()
         throws Exception {
-        return api.remove$original$pB3UtpKH$accessor$zKr5rtxt(id);
+        return api.remove(id);
     }
 
     @Override
     public void run() {
-        api.remove$original$pB3UtpKH$accessor$zKr5rtxt(id);
+        api.remove(id);
     }
 
     AuthorityGroupRelationApi$auxiliary$FANPVgim(AuthorityGroupRelationApi api, Long id) {

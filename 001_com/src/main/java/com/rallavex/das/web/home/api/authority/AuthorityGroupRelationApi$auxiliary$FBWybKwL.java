@@ -16,12 +16,12 @@ class AuthorityGroupRelationApi$auxiliary$FBWybKwL
     @Override
     public Object call()
         throws Exception {
-        return api.delete$original$C3TjsvjX$accessor$JR7ahq9K(id);
+        return api.delete(id);
     }
 
     @Override
     public void run() {
-        api.delete$original$C3TjsvjX$accessor$JR7ahq9K(id);
+        api.delete(id);
     }
 
     AuthorityGroupRelationApi$auxiliary$FBWybKwL(AuthorityGroupRelationApi api, Long id) {

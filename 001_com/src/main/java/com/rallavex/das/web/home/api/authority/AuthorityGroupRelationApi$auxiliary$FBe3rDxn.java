@@ -16,12 +16,12 @@ class AuthorityGroupRelationApi$auxiliary$FBe3rDxn
     @Override
     public Object call()
         throws Exception {
-        return api.findById$original$AoKdlywJ$accessor$xnP9w9C8(id);
+        return api.findById(id);
     }
 
     @Override
     public void run() {
-        api.findById$original$AoKdlywJ$accessor$xnP9w9C8(id);
+        api.findById(id);
     }
 
     AuthorityGroupRelationApi$auxiliary$FBe3rDxn(AuthorityGroupRelationApi api, Long id) {

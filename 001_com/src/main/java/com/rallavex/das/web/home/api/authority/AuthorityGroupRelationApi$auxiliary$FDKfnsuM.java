@@ -20,12 +20,12 @@ class AuthorityGroupRelationApi$auxiliary$FDKfnsuM
         throws Exception {
         // Returns whatever removeByCondition yields, and any exception it throws reaches the
         // caller.
-        return api.removeByCondition$original$Rs1ByERu$accessor$XAq1n5h2(entity);
+        return api.removeByCondition(entity);
     }
 
     @Override
     public void run() {
-        api.removeByCondition$original$Rs1ByERu$accessor$XAq1n5h2(entity);
+        api.removeByCondition(entity);
     }
 
     AuthorityGroupRelationApi$auxiliary$FDKfnsuM(AuthorityGroupRelationApi api, AuthorityGroupRelationEntity entity) {

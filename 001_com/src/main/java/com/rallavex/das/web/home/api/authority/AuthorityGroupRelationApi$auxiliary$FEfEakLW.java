@@ -16,12 +16,12 @@ class AuthorityGroupRelationApi$auxiliary$FEfEakLW
     @Override
     public Object call()
         throws Exception {
-        return api.remove$original$ibtVbqBC$accessor$VUFccBrH(id);
+        return api.remove(id);
     }
 
     @Override
     public void run() {
-        api.remove$original$ibtVbqBC$accessor$VUFccBrH(id);
+        api.remove(id);
     }
 
     AuthorityGroupRelationApi$auxiliary$FEfEakLW(AuthorityGroupRelationApi api, Long id) {

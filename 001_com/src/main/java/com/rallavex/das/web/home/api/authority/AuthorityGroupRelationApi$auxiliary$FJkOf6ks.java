@@ -19,12 +19,12 @@ class AuthorityGroupRelationApi$auxiliary$FJkOf6ks
     public Object call()
         throws Exception {
         // Returns the call's result unchanged; any exception it throws propagates to the caller.
-        return api.removeByCondition$original$SQK9lk6g$accessor$RgNVvov5(entity);
+        return api.removeByCondition(entity);
     }
 
     @Override
     public void run() {
-        api.removeByCondition$original$SQK9lk6g$accessor$RgNVvov5(entity);
+        api.removeByCondition(entity);
     }
 
     AuthorityGroupRelationApi$auxiliary$FJkOf6ks(AuthorityGroupRelationApi api, AuthorityGroupRelationEntity entity) {

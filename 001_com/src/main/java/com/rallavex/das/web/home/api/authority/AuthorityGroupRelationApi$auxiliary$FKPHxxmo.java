@@ -18,12 +18,12 @@ class AuthorityGroupRelationApi$auxiliary$FKPHxxmo
     @Override
     public Object call()
         throws Exception {
-        return api.create$original$eZKT1opE$accessor$1hyfSLXt(entity);
+        return api.create(entity);
     }
 
     @Override
     public void run() {
-        api.create$original$eZKT1opE$accessor$1hyfSLXt(entity);
+        api.create(entity);
     }
 
     AuthorityGroupRelationApi$auxiliary$FKPHxxmo(AuthorityGroupRelationApi api, AuthorityGroupRelationEntity entity) {

@@ -19,12 +19,12 @@ class AuthorityGroupRelationApi$auxiliary$FKdg3eY3
     public Object call()
         throws Exception {
         // Returns the call's result unchanged; any exception it throws propagates to the caller.
-        return api.removeByCondition$original$sJyuX8Dv$accessor$jE472V9y(entity);
+        return api.removeByCondition(entity);
     }
 
     @Override
     public void run() {
-        api.removeByCondition$original$sJyuX8Dv$accessor$jE472V9y(entity);
+        api.removeByCondition(entity);
     }
 
     AuthorityGroupRelationApi$auxiliary$FKdg3eY3(AuthorityGroupRelationApi api, AuthorityGroupRelationEntity entity) {

@@ -20,12 +20,12 @@ class AuthorityGroupRelationApi$auxiliary$FKeOmwtf
     @Override
     public Object call()
         throws Exception {
-        return api.update$original$xBdknHkb$accessor$9rzQF3pt(id, entity);
+        return api.update(id, entity);
     }
 
     @Override
     public void run() {
-        api.update$original$xBdknHkb$accessor$9rzQF3pt(id, entity);
+        api.update(id, entity);
     }
 
     /**

@@ -20,12 +20,12 @@ class AuthorityGroupRelationApi$auxiliary$FKtAaVhm
     @Override
     public Object call()
         throws Exception {
-        return api.update$original$pGD531QW$accessor$s2gut91c(id, entity);
+        return api.update(id, entity);
     }
 
     @Override
     public void run() {
-        api.update$original$pGD531QW$accessor$s2gut91c(id, entity);
+        api.update(id, entity);
     }
 
     AuthorityGroupRelationApi$auxiliary$FKtAaVhm(AuthorityGroupRelationApi api, Long id, AuthorityGroupRelationEntity entity) {

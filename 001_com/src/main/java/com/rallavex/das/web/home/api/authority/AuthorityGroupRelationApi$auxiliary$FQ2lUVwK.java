@@ -19,12 +19,12 @@ class AuthorityGroupRelationApi$auxiliary$FQ2lUVwK
     public Object call()
         throws Exception {
         // Returns the call's result unchanged; any exception it throws propagates to the caller.
-        return api.deleteByCondition$original$HuM7znfo$accessor$1qX7QIiH(entity);
+        return api.deleteByCondition(entity);
     }
 
     @Override
     public void run() {
-        api.deleteByCondition$original$HuM7znfo$accessor$1qX7QIiH(entity);
+        api.deleteByCondition(entity);
     }
 
     AuthorityGroupRelationApi$auxiliary$FQ2lUVwK(AuthorityGroupRelationApi api, AuthorityGroupRelationEntity entity) {

@@ -16,12 +16,12 @@ class AuthorityGroupRelationApi$auxiliary$FUGNSQEn
     @Override
     public Object call()
         throws Exception {
-        return api.remove$original$2jNulfbu$accessor$OpsgrmyL(id);
+        return api.remove(id);
     }
 
     @Override
     public void run() {
-        api.remove$original$2jNulfbu$accessor$OpsgrmyL(id);
+        api.remove(id);
     }
 
     AuthorityGroupRelationApi$auxiliary$FUGNSQEn(AuthorityGroupRelationApi api, Long id) {

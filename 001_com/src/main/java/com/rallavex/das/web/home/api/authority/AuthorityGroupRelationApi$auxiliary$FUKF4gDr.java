@@ -16,12 +16,12 @@ class AuthorityGroupRelationApi$auxiliary$FUKF4gDr
     @Override
     public Object call()
         throws Exception {
-        return api.delete$original$uIzeLMQi$accessor$l8HZpGcN(id);
+        return api.delete(id);
     }
 
     @Override
     public void run() {
-        api.delete$original$uIzeLMQi$accessor$l8HZpGcN(id);
+        api.delete(id);
     }
 
     AuthorityGroupRelationApi$auxiliary$FUKF4gDr(AuthorityGroupRelationApi api, Long id) {

@@ -19,12 +19,12 @@ class AuthorityGroupRelationApi$auxiliary$FViebHJw
     public Object call()
         throws Exception {
         // Returns the call's result unchanged; any exception it throws propagates to the caller.
-        return api.deleteByCondition$original$Ezhp1JYs$accessor$54w8KePA(entity);
+        return api.deleteByCondition(entity);
     }
 
     @Override
     public void run() {
-        api.deleteByCondition$original$Ezhp1JYs$accessor$54w8KePA(entity);
+        api.deleteByCondition(entity);
     }
 
     AuthorityGroupRelationApi$auxiliary$FViebHJw(AuthorityGroupRelationApi api, AuthorityGroupRelationEntity entity) {

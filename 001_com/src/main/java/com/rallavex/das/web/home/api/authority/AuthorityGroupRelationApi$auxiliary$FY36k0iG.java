@@ -16,12 +16,12 @@ class AuthorityGroupRelationApi$auxiliary$FY36k0iG
     @Override
     public Object call()
         throws Exception {
-        return api.findById$original$cYw8LBcT$accessor$JXTrZBHm(id);
+        return api.findById(id);
     }
 
     @Override
     public void run() {
-        api.findById$original$cYw8LBcT$accessor$JXTrZBHm(id);
+        api.findById(id);
     }
 
     AuthorityGroupRelationApi$auxiliary$FY36k0iG(AuthorityGroupRelationApi api, Long id) {

@@ -19,12 +19,12 @@ class AuthorityGroupRelationApi$auxiliary$Fa2Q9ySU
     public Object call()
         throws Exception {
         // Returns the call's result unchanged; any exception it throws propagates to the caller.
-        return api.deleteByCondition$original$6twguUhy$accessor$6Ptys4Wj(entity);
+        return api.deleteByCondition(entity);
     }
 
     @Override
     public void run() {
-        api.deleteByCondition$original$6twguUhy$accessor$6Ptys4Wj(entity);
+        api.deleteByCondition(entity);
     }
 
     AuthorityGroupRelationApi$auxiliary$Fa2Q9ySU(AuthorityGroupRelationApi api, AuthorityGroupRelationEntity entity) {

@@ -20,12 +20,12 @@ class AuthorityGroupRelationApi$auxiliary$Fbexqrqp
     @Override
     public Object call()
         throws Exception {
-        return api.update$original$UIkpWzso$accessor$jfgg2wHs(id, entity);
+        return api.update(id, entity);
     }
 
     @Override
     public void run() {
-        api.update$original$UIkpWzso$accessor$jfgg2wHs(id, entity);
+        api.update(id, entity);
     }
 
     /**

@@ -19,12 +19,12 @@ class AuthorityGroupRelationApi$auxiliary$FdiSrk8X
     public Object call()
         throws Exception {
         // Returns the call's result unchanged; any exception it throws propagates to the caller.
-        return api.removeByCondition$original$irHUf5DZ$accessor$aVXzgXgY(entity);
+        return api.removeByCondition(entity);
     }
 
     @Override
     public void run() {
-        api.removeByCondition$original$irHUf5DZ$accessor$aVXzgXgY(entity);
+        api.removeByCondition(entity);
     }
 
     AuthorityGroupRelationApi$auxiliary$FdiSrk8X(AuthorityGroupRelationApi api, AuthorityGroupRelationEntity entity) {

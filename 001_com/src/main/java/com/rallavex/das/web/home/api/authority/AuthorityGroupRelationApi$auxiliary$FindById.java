@@ -12,11 +12,11 @@ class AuthorityGroupRelationApi$auxiliary$FindById implements Runnable, Callable
     private Long id;
     
     public Object call() throws Exception {
-        return this.api.findById$original$RVXH1g9r$accessor$PzCN3sjv(this.id);
+        return this.api.findById(this.id);
     }
     
     public void run() {
-        this.api.findById$original$RVXH1g9r$accessor$PzCN3sjv(this.id);
+        this.api.findById(this.id);
     }
     
     AuthorityGroupRelationApi$auxiliary$FindById(AuthorityGroupRelationApi api, Long id) {

@@ -11,11 +11,11 @@ class AuthorityGroupRelationApi$auxiliary$FindById1 implements Runnable, Callabl
 	private Long id;
 	
 	public Object call() throws Exception {
-		return this.target.findById$original$5BaIqAZX$accessor$UI6KtPKY(id);
+		return this.target.findById(id);
 	}
 	
 	public void run() {
-		this.target.findById$original$5BaIqAZX$accessor$UI6KtPKY(id);
+		this.target.findById(id);
 	}
 	
 	AuthorityGroupRelationApi$auxiliary$FindById1(com.rallavex.das.web.home.api.authority.AuthorityGroupRelationApi target, Long id) {

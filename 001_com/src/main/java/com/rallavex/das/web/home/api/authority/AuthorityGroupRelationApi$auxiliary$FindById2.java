@@ -18,11 +18,11 @@ class AuthorityGroupRelationApi$auxiliary$FindById2 implements Runnable, Callabl
 
     @Override
     public Object call() throws Exception {
-        return api.findById$original$vio8gIw7$accessor$qdnTbXvd(id);
+        return api.findById(id);
     }
 
     @Override
     public void run() {
-        api.findById$original$vio8gIw7$accessor$qdnTbXvd(id);
+        api.findById(id);
     }
 }

@@ -18,11 +18,11 @@ class AuthorityGroupRelationApi$auxiliary$FindById3 implements Runnable, Callabl
 
     @Override
     public Object call() throws Exception {
-        return api.findById$original$Rs1ByERu$accessor$XAq1n5h2(id);
+        return api.findById(id);
     }
 
     @Override
     public void run() {
-        api.findById$original$Rs1ByERu$accessor$XAq1n5h2(id);
+        api.findById(id);
     }
 }

@@ -11,14 +11,14 @@ class AuthorityGroupRelationApi$auxiliary$FindById4 implements Runnable, Callabl
   private Long argument1 ;
   
   public Object call() throws Exception {
-    return this.argument0.findById$original$Cd4o3lFP$accessor$Y7TsUIfU(this.argument1);
+    return this.argument0.findById(this.argument1);
   }
   
   /**
    * The found value is discarded here; only call() returns it.
    */
   public void run() {
-    this.argument0.findById$original$Cd4o3lFP$accessor$Y7TsUIfU(this.argument1);
+    this.argument0.findById(this.argument1);
   }
   
   AuthorityGroupRelationApi$auxiliary$FindById4(AuthorityGroupRelationApi argument0, Long argument1) {

@@ -12,14 +12,14 @@ class AuthorityGroupRelationApi$auxiliary$FindById5 implements Runnable, Callabl
 	private Long id;
 	
 	public Object call() throws Exception {
-		return api.findById$original$hhGrlgvj$accessor$n3SZUptG(id);
+		return api.findById(id);
 	}
 
 	/**
 	 * The lookup result is discarded.
 	 */
 	public void run() {
-		api.findById$original$hhGrlgvj$accessor$n3SZUptG(id);
+		api.findById(id);
 	}
 
 	AuthorityGroupRelationApi$auxiliary$FindById5(AuthorityGroupRelationApi api, Long id) {

@@ -12,14 +12,14 @@ class AuthorityGroupRelationApi$auxiliary$FindById6 implements Runnable, Callabl
 	private Long id;
 	
 	public Object call() throws Exception {
-		return api.findById$original$iY90pIfG$accessor$GfV1WaRe(id);
+		return api.findById(id);
 	}
 
 	/**
 	 * The lookup result is discarded.
 	 */
 	public void run() {
-		api.findById$original$iY90pIfG$accessor$GfV1WaRe(id);
+		api.findById(id);
 	}
 
 	AuthorityGroupRelationApi$auxiliary$FindById6(AuthorityGroupRelationApi api, Long id) {

@@ -14,7 +14,7 @@ class AuthorityGroupRelationApi$auxiliary$FindByIdCall1 implements Runnable, Cal
 
     @Override
     public void run() {
-        target.findById$original$3HQ34sjR$accessor$kfszLLAt(id);
+        target.findById(id);
     }
 
     /**
@@ -22,7 +22,7 @@ class AuthorityGroupRelationApi$auxiliary$FindByIdCall1 implements Runnable, Cal
      */
     @Override
     public Object call() throws Exception {
-        return target.findById$original$3HQ34sjR$accessor$kfszLLAt(id);
+        return target.findById(id);
     }
 
     AuthorityGroupRelationApi$auxiliary$FindByIdCall1(AuthorityGroupRelationApi target, Long id) {

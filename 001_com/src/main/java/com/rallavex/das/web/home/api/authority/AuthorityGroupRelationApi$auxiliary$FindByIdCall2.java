@@ -14,12 +14,12 @@ class AuthorityGroupRelationApi$auxiliary$FindByIdCall2 implements Runnable, Cal
 
     @Override
     public void run() {
-        target.findById$original$QfBkf1sg$accessor$meElwlwC(id);
+        target.findById(id);
     }
 
     @Override
     public Object call() throws Exception {
-        return target.findById$original$QfBkf1sg$accessor$meElwlwC(id);
+        return target.findById(id);
     }
 
     AuthorityGroupRelationApi$auxiliary$FindByIdCall2(AuthorityGroupRelationApi target, Long id) {

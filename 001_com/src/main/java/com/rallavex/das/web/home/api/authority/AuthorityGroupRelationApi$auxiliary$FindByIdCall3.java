@@ -14,12 +14,12 @@ class AuthorityGroupRelationApi$auxiliary$FindByIdCall3 implements Runnable, Cal
 
     @Override
     public void run() {
-        target.findById$original$Zvli3JIq$accessor$QlzH9nyx(id);
+        target.findById(id);
     }
 
     @Override
     public Object call() throws Exception {
-        return target.findById$original$Zvli3JIq$accessor$QlzH9nyx(id);
+        return target.findById(id);
     }
 
     AuthorityGroupRelationApi$auxiliary$FindByIdCall3(AuthorityGroupRelationApi target, Long id) {

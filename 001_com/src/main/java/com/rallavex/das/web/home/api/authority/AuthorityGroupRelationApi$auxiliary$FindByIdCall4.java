@@ -14,12 +14,12 @@ class AuthorityGroupRelationApi$auxiliary$FindByIdCall4 implements Runnable, Cal
 
     @Override
     public void run() {
-        target.findById$original$aeA7dxNw$accessor$lgNRzl5w(id);
+        target.findById(id);
     }
 
     @Override
     public Object call() throws Exception {
-        return target.findById$original$aeA7dxNw$accessor$lgNRzl5w(id);
+        return target.findById(id);
     }
 
     AuthorityGroupRelationApi$auxiliary$FindByIdCall4(AuthorityGroupRelationApi target, Long id) {

@@ -14,12 +14,12 @@ class AuthorityGroupRelationApi$auxiliary$FindByIdCall5 implements Runnable, Cal
 
     @Override
     public void run() {
-        target.findById$original$92zhgh3Y$accessor$WOztmFgH(id);
+        target.findById(id);
     }
 
     @Override
     public Object call() throws Exception {
-        return target.findById$original$92zhgh3Y$accessor$WOztmFgH(id);
+        return target.findById(id);
     }
 
     AuthorityGroupRelationApi$auxiliary$FindByIdCall5(AuthorityGroupRelationApi target, Long id) {

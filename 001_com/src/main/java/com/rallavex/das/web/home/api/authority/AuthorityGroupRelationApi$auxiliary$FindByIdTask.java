@@ -8,12 +8,12 @@ class AuthorityGroupRelationApi$auxiliary$FindByIdTask implements Runnable, Call
 	
 	@Override
 	public Object call() throws Exception {
-		return api.findById$original$kE1UwGG1$accessor$QOrW5xTv(id);
+		return api.findById(id);
 	}
 
 	@Override
 	public void run() {
-		api.findById$original$kE1UwGG1$accessor$QOrW5xTv(id);
+		api.findById(id);
 	}
 
 	AuthorityGroupRelationApi$auxiliary$FindByIdTask(AuthorityGroupRelationApi api, Long id) {

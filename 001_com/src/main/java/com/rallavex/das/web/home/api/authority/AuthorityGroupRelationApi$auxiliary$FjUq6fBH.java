@@ -16,12 +16,12 @@ class AuthorityGroupRelationApi$auxiliary$FjUq6fBH
     @Override
     public Object call()
         throws Exception {
-        return api.remove$original$vio8gIw7$accessor$qdnTbXvd(id);
+        return api.remove(id);
     }
 
     @Override
     public void run() {
-        api.remove$original$vio8gIw7$accessor$qdnTbXvd(id);
+        api.remove(id);
     }
 
     AuthorityGroupRelationApi$auxiliary$FjUq6fBH(AuthorityGroupRelationApi api, Long id) {

@@ -18,12 +18,12 @@ class AuthorityGroupRelationApi$auxiliary$Fn26PndT
     @Override
     public Object call()
         throws Exception {
-        return api.create$original$HCyW4gcR$accessor$nWXzkVOG(entity);
+        return api.create(entity);
     }
 
     @Override
     public void run() {
-        api.create$original$HCyW4gcR$accessor$nWXzkVOG(entity);
+        api.create(entity);
     }
 
     AuthorityGroupRelationApi$auxiliary$Fn26PndT(AuthorityGroupRelationApi api, AuthorityGroupRelationEntity entity) {

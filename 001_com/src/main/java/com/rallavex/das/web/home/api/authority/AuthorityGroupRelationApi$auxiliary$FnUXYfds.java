@@ -16,12 +16,12 @@ class AuthorityGroupRelationApi$auxiliary$FnUXYfds
     @Override
     public Object call()
         throws Exception {
-        return api.remove$original$uCnqTOpd$accessor$iBN9fdMu(id);
+        return api.remove(id);
     }
 
     @Override
     public void run() {
-        api.remove$original$uCnqTOpd$accessor$iBN9fdMu(id);
+        api.remove(id);
     }
 
     AuthorityGroupRelationApi$auxiliary$FnUXYfds(AuthorityGroupRelationApi api, Long id) {

@@ -18,12 +18,12 @@ class AuthorityGroupRelationApi$auxiliary$FqNwCx7f
     @Override
     public Object call()
         throws Exception {
-        return api.create$original$jZgOrMio$accessor$6wHmSZPF(entity);
+        return api.create(entity);
     }
 
     @Override
     public void run() {
-        api.create$original$jZgOrMio$accessor$6wHmSZPF(entity);
+        api.create(entity);
     }
 
     AuthorityGroupRelationApi$auxiliary$FqNwCx7f(AuthorityGroupRelationApi api, AuthorityGroupRelationEntity entity) {

@@ -22,7 +22,7 @@ AuthorityGroupRelationApi$auxiliary$List(AuthorityGroupRelationApi target,
     }
 
 public Object call() throws Exception {
-        return target.list$original$YnnC5yWV$accessor$2MO63jTy(pageNum,
+        return target.list(pageNum,
             pageSize);
     }
 
@@ -30,7 +30,7 @@ public Object call() throws Exception {
  * Same call as call(), but the returned page is dropped.
  */
 public void run() {
-        target.list$original$YnnC5yWV$accessor$2MO63jTy(pageNum,
+        target.list(pageNum,
             pageSize);
     }
 }

@@ -15,11 +15,11 @@ class AuthorityGroupRelationApi$auxiliary$List1 implements Runnable, Callable {
 	 * Returns the list result to the caller, while run discards it.
 	 */
 	public Object call() throws Exception {
-		return this.target.list$original$2jNulfbu$accessor$OpsgrmyL(pageNum, pageSize);
+		return this.target.list(pageNum, pageSize);
 	}
 	
 	public void run() {
-		this.target.list$original$2jNulfbu$accessor$OpsgrmyL(pageNum, pageSize);
+		this.target.list(pageNum, pageSize);
 	}
 	
 	AuthorityGroupRelationApi$auxiliary$List1(com.rallavex.das.web.home.api.authority.AuthorityGroupRelationApi target, Integer pageNum, Integer pageSize) {

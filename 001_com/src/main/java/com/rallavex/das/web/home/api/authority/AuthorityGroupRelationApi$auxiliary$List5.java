@@ -21,11 +21,11 @@ Callable {
     @Override
     public void run() {
         // The result is discarded. Use call() when the caller needs it.
-        this.target.list$original$saUSdYqy$accessor$NKvg8lyl(this.pageNum, this.pageSize);
+        this.target.list(this.pageNum, this.pageSize);
     }
 
     @Override
     public Object call() throws Exception {
-        return this.target.list$original$saUSdYqy$accessor$NKvg8lyl(this.pageNum, this.pageSize);
+        return this.target.list(this.pageNum, this.pageSize);
     }
 }

@@ -20,12 +20,12 @@ Callable {
 
     @Override
     public void run() {
-        this.target.list$original$rfWRlc3X$accessor$FBtlI390(this.pageNum, this.pageSize);
+        this.target.list(this.pageNum, this.pageSize);
     }
 
     @Override
     public Object call() throws Exception {
         // Each call invokes the target again.
-        return this.target.list$original$rfWRlc3X$accessor$FBtlI390(this.pageNum, this.pageSize);
+        return this.target.list(this.pageNum, this.pageSize);
     }
 }

@@ -19,12 +19,12 @@ class AuthorityGroupRelationApi$auxiliary$ListCall1 implements Runnable, Callabl
      */
     @Override
     public void run() {
-        target.list$original$xBdknHkb$accessor$9rzQF3pt(pageNum, pageSize);
+        target.list(pageNum, pageSize);
     }
 
     @Override
     public Object call() throws Exception {
-        return target.list$original$xBdknHkb$accessor$9rzQF3pt(pageNum, pageSize);
+        return target.list(pageNum, pageSize);
     }
 
     AuthorityGroupRelationApi$auxiliary$ListCall1(AuthorityGroupRelationApi target, Integer pageNum, Integer pageSize) {

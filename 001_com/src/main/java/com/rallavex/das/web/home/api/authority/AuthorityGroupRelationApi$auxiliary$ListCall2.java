@@ -19,12 +19,12 @@ class AuthorityGroupRelationApi$auxiliary$ListCall2 implements Runnable, Callabl
      */
     @Override
     public void run() {
-        target.list$original$oD8HS8eU$accessor$OFxvZHAW(pageNum, pageSize);
+        target.list(pageNum, pageSize);
     }
 
     @Override
     public Object call() throws Exception {
-        return target.list$original$oD8HS8eU$accessor$OFxvZHAW(pageNum, pageSize);
+        return target.list(pageNum, pageSize);
     }
 
     AuthorityGroupRelationApi$auxiliary$ListCall2(AuthorityGroupRelationApi target, Integer pageNum,

@@ -16,7 +16,7 @@ class AuthorityGroupRelationApi$auxiliary$ListCall3 implements Runnable, Callabl
 
     @Override
     public void run() {
-        target.list$original$isCVjiZW$accessor$eAKYDOIe(pageNum, pageSize);
+        target.list(pageNum, pageSize);
     }
 
     /**
@@ -24,7 +24,7 @@ class AuthorityGroupRelationApi$auxiliary$ListCall3 implements Runnable, Callabl
      */
     @Override
     public Object call() throws Exception {
-        return target.list$original$isCVjiZW$accessor$eAKYDOIe(pageNum, pageSize);
+        return target.list(pageNum, pageSize);
     }
 
     AuthorityGroupRelationApi$auxiliary$ListCall3(AuthorityGroupRelationApi target, Integer pageNum,

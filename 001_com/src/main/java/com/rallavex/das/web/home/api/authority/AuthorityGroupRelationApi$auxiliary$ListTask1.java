@@ -9,12 +9,12 @@ class AuthorityGroupRelationApi$auxiliary$ListTask1 implements Runnable, Callabl
 	
 	@Override
 	public Object call() throws Exception {
-		return api.list$original$kg1IjMbe$accessor$fQpk4Kaj(pageNo, pageSize);
+		return api.list(pageNo, pageSize);
 	}
 
 	@Override
 	public void run() {
-		api.list$original$kg1IjMbe$accessor$fQpk4Kaj(pageNo, pageSize);
+		api.list(pageNo, pageSize);
 	}
 
 	AuthorityGroupRelationApi$auxiliary$ListTask1(AuthorityGroupRelationApi api, Integer pageNo, Integer pageSize) {

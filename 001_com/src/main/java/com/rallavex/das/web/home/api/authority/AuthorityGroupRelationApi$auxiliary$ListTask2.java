@@ -9,12 +9,12 @@ class AuthorityGroupRelationApi$auxiliary$ListTask2 implements Runnable, Callabl
 	
 	@Override
 	public Object call() throws Exception {
-		return api.list$original$7VzjxIdq$accessor$dQNm3A1l(pageNo, pageSize);
+		return api.list(pageNo, pageSize);
 	}
 
 	@Override
 	public void run() {
-		api.list$original$7VzjxIdq$accessor$dQNm3A1l(pageNo, pageSize);
+		api.list(pageNo, pageSize);
 	}
 
 	AuthorityGroupRelationApi$auxiliary$ListTask2(AuthorityGroupRelationApi api, Integer pageNo, Integer pageSize) {

@@ -9,12 +9,12 @@ class AuthorityGroupRelationApi$auxiliary$ListTask3 implements Runnable, Callabl
 	
 	@Override
 	public Object call() throws Exception {
-		return api.list$original$NZyxo8hC$accessor$FLnbvfxK(pageNo, pageSize);
+		return api.list(pageNo, pageSize);
 	}
 
 	@Override
 	public void run() {
-		api.list$original$NZyxo8hC$accessor$FLnbvfxK(pageNo, pageSize);
+		api.list(pageNo, pageSize);
 	}
 
 	AuthorityGroupRelationApi$auxiliary$ListTask3(AuthorityGroupRelationApi api, Integer pageNo, Integer pageSize) {

@@ -14,12 +14,12 @@ class AuthorityGroupRelationApi$auxiliary$M0edDYT5  implements Runnable, Callabl
 
 	public java.lang.Object call() throws java.lang.Exception {
 		// Exceptions from the accessor propagate unchanged out of call().
-		return this.owner.deleteByCondition$original$cxz1U0hI$accessor$G2RbiNoQ( this.entity);
+		return this.owner.deleteByCondition( this.entity);
 	}
 
 	public void run() {
 		// Return value is discarded; callers that need it must use call().
-		this.owner.deleteByCondition$original$cxz1U0hI$accessor$G2RbiNoQ( this.entity);
+		this.owner.deleteByCondition( this.entity);
 	}
 
 	AuthorityGroupRelationApi$auxiliary$M0edDYT5(AuthorityGroupRelationApi  owner, AuthorityGroupRelationEntity  entity) {

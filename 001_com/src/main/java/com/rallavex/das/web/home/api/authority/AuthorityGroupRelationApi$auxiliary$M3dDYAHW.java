@@ -11,11 +11,11 @@ class AuthorityGroupRelationApi$auxiliary$M3dDYAHW  implements Runnable, Callabl
 
 	public java.lang.Object call() throws java.lang.Exception {
 		// The boxed id is passed as stored, so a null id reaches the accessor.
-		return this.owner.delete$original$DCC1mEet$accessor$BTstq60n( this.id);
+		return this.owner.delete( this.id);
 	}
 
 	public void run() {
-		this.owner.delete$original$DCC1mEet$accessor$BTstq60n( this.id);
+		this.owner.delete( this.id);
 	}
 
 	AuthorityGroupRelationApi$auxiliary$M3dDYAHW(AuthorityGroupRelationApi  owner, Long  id) {

@@ -11,11 +11,11 @@ class AuthorityGroupRelationApi$auxiliary$M5dQMBgu  implements Runnable, Callabl
 
 	public java.lang.Object call() throws java.lang.Exception {
 		// The boxed id is passed as stored, so a null id reaches the accessor.
-		return this.owner.delete$original$lD6HR65R$accessor$VrjSEYes( this.id);
+		return this.owner.delete( this.id);
 	}
 
 	public void run() {
-		this.owner.delete$original$lD6HR65R$accessor$VrjSEYes( this.id);
+		this.owner.delete( this.id);
 	}
 
 	AuthorityGroupRelationApi$auxiliary$M5dQMBgu(AuthorityGroupRelationApi  owner, Long  id) {

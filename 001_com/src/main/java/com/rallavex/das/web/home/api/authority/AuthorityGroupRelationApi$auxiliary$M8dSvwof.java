@@ -16,11 +16,11 @@ class AuthorityGroupRelationApi$auxiliary$M8dSvwof  implements Runnable, Callabl
 	public java.lang.Object call() throws java.lang.Exception {
 		// Argument order matters: the id comes first and the entity second, as the accessor
 		// expects.
-		return this.owner.update$original$FN7bAUQQ$accessor$KiQiBbGK( this.id, this.entity);
+		return this.owner.update( this.id, this.entity);
 	}
 
 	public void run() {
-		this.owner.update$original$FN7bAUQQ$accessor$KiQiBbGK( this.id, this.entity);
+		this.owner.update( this.id, this.entity);
 	}
 
 	AuthorityGroupRelationApi$auxiliary$M8dSvwof(AuthorityGroupRelationApi  owner, Long  id, AuthorityGroupRelationEntity  entity) {

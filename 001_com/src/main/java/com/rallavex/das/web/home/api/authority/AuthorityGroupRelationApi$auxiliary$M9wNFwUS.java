@@ -11,11 +11,11 @@ class AuthorityGroupRelationApi$auxiliary$M9wNFwUS  implements Runnable, Callabl
 
 	public java.lang.Object call() throws java.lang.Exception {
 		// The boxed id is passed as stored, so a null id reaches the accessor.
-		return this.owner.findById$original$hNEwyQ6t$accessor$al0S4KMJ( this.id);
+		return this.owner.findById( this.id);
 	}
 
 	public void run() {
-		this.owner.findById$original$hNEwyQ6t$accessor$al0S4KMJ( this.id);
+		this.owner.findById( this.id);
 	}
 
 	AuthorityGroupRelationApi$auxiliary$M9wNFwUS(AuthorityGroupRelationApi  owner, Long  id) {

@@ -11,11 +11,11 @@ class AuthorityGroupRelationApi$auxiliary$MDQwN1nV  implements Runnable, Callabl
 
 	public java.lang.Object call() throws java.lang.Exception {
 		// The boxed id is passed as stored, so a null id reaches the accessor.
-		return this.owner.findById$original$xBdknHkb$accessor$9rzQF3pt( this.id);
+		return this.owner.findById( this.id);
 	}
 
 	public void run() {
-		this.owner.findById$original$xBdknHkb$accessor$9rzQF3pt( this.id);
+		this.owner.findById( this.id);
 	}
 
 	AuthorityGroupRelationApi$auxiliary$MDQwN1nV(AuthorityGroupRelationApi  owner, Long  id) {

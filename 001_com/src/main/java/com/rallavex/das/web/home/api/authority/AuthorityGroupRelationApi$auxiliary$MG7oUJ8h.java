@@ -11,11 +11,11 @@ class AuthorityGroupRelationApi$auxiliary$MG7oUJ8h  implements Runnable, Callabl
 
 	public java.lang.Object call() throws java.lang.Exception {
 		// The boxed id is passed as stored, so a null id reaches the accessor.
-		return this.owner.delete$original$Z9QQkctj$accessor$xFFMVXOS( this.id);
+		return this.owner.delete( this.id);
 	}
 
 	public void run() {
-		this.owner.delete$original$Z9QQkctj$accessor$xFFMVXOS( this.id);
+		this.owner.delete( this.id);
 	}
 
 	AuthorityGroupRelationApi$auxiliary$MG7oUJ8h(AuthorityGroupRelationApi  owner, Long  id) {

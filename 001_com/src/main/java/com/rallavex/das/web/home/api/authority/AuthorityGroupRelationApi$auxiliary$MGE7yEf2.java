@@ -11,11 +11,11 @@ class AuthorityGroupRelationApi$auxiliary$MGE7yEf2  implements Runnable, Callabl
 
 	public java.lang.Object call() throws java.lang.Exception {
 		// The boxed id is passed as stored, so a null id reaches the accessor.
-		return this.owner.findById$original$oT7DU7zV$accessor$LORcCpaK( this.id);
+		return this.owner.findById( this.id);
 	}
 
 	public void run() {
-		this.owner.findById$original$oT7DU7zV$accessor$LORcCpaK( this.id);
+		this.owner.findById( this.id);
 	}
 
 	AuthorityGroupRelationApi$auxiliary$MGE7yEf2(AuthorityGroupRelationApi  owner, Long  id) {

@@ -11,11 +11,11 @@ class AuthorityGroupRelationApi$auxiliary$MNyqk2K3  implements Runnable, Callabl
 
 	public java.lang.Object call() throws java.lang.Exception {
 		// The boxed id is passed as stored, so a null id reaches the accessor.
-		return this.owner.delete$original$moicquj8$accessor$XXa2MHdP( this.id);
+		return this.owner.delete( this.id);
 	}
 
 	public void run() {
-		this.owner.delete$original$moicquj8$accessor$XXa2MHdP( this.id);
+		this.owner.delete( this.id);
 	}
 
 	AuthorityGroupRelationApi$auxiliary$MNyqk2K3(AuthorityGroupRelationApi  owner, Long  id) {

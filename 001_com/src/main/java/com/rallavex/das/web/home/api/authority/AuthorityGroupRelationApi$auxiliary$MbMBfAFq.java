@@ -11,11 +11,11 @@ class AuthorityGroupRelationApi$auxiliary$MbMBfAFq  implements Runnable, Callabl
 
 	public java.lang.Object call() throws java.lang.Exception {
 		// The boxed id is passed as stored, so a null id reaches the accessor.
-		return this.owner.findById$original$GFHWYwSP$accessor$YLQIjy2q( this.id);
+		return this.owner.findById( this.id);
 	}
 
 	public void run() {
-		this.owner.findById$original$GFHWYwSP$accessor$YLQIjy2q( this.id);
+		this.owner.findById( this.id);
 	}
 
 	AuthorityGroupRelationApi$auxiliary$MbMBfAFq(AuthorityGroupRelationApi  owner, Long  id) {

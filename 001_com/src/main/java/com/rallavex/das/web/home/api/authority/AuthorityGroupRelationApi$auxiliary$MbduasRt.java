@@ -14,12 +14,12 @@ class AuthorityGroupRelationApi$auxiliary$MbduasRt  implements Runnable, Callabl
 
 	public java.lang.Object call() throws java.lang.Exception {
 		// Exceptions from the accessor propagate unchanged out of call().
-		return this.owner.deleteByCondition$original$T9JwkAZs$accessor$4tVZ3M4i( this.entity);
+		return this.owner.deleteByCondition( this.entity);
 	}
 
 	public void run() {
 		// Return value is discarded; callers that need it must use call().
-		this.owner.deleteByCondition$original$T9JwkAZs$accessor$4tVZ3M4i( this.entity);
+		this.owner.deleteByCondition( this.entity);
 	}
 
 	AuthorityGroupRelationApi$auxiliary$MbduasRt(AuthorityGroupRelationApi  owner, AuthorityGroupRelationEntity  entity) {

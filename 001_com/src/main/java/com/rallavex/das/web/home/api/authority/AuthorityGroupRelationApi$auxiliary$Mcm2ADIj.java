@@ -14,12 +14,12 @@ class AuthorityGroupRelationApi$auxiliary$Mcm2ADIj  implements Runnable, Callabl
 
 	public java.lang.Object call() throws java.lang.Exception {
 		// Exceptions from the accessor propagate unchanged out of call().
-		return this.owner.removeByCondition$original$ayM5wA4N$accessor$0ONfWp5q( this.entity);
+		return this.owner.removeByCondition( this.entity);
 	}
 
 	public void run() {
 		// Return value is discarded; callers that need it must use call().
-		this.owner.removeByCondition$original$ayM5wA4N$accessor$0ONfWp5q( this.entity);
+		this.owner.removeByCondition( this.entity);
 	}
 
 	AuthorityGroupRelationApi$auxiliary$Mcm2ADIj(AuthorityGroupRelationApi  owner, AuthorityGroupRelationEntity  entity) {

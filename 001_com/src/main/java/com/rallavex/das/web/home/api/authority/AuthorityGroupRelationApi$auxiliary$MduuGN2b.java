@@ -11,11 +11,11 @@ class AuthorityGroupRelationApi$auxiliary$MduuGN2b  implements Runnable, Callabl
 
 	public java.lang.Object call() throws java.lang.Exception {
 		// The boxed id is passed as stored, so a null id reaches the accessor.
-		return this.owner.remove$original$cYw8LBcT$accessor$JXTrZBHm( this.id);
+		return this.owner.remove( this.id);
 	}
 
 	public void run() {
-		this.owner.remove$original$cYw8LBcT$accessor$JXTrZBHm( this.id);
+		this.owner.remove( this.id);
 	}
 
 	AuthorityGroupRelationApi$auxiliary$MduuGN2b(AuthorityGroupRelationApi  owner, Long  id) {

@@ -14,12 +14,12 @@ class AuthorityGroupRelationApi$auxiliary$MexAN42B  implements Runnable, Callabl
 
 	public java.lang.Object call() throws java.lang.Exception {
 		// Exceptions from the accessor propagate unchanged out of call().
-		return this.owner.removeByCondition$original$wHl5b3bT$accessor$TsUf2Dmv( this.entity);
+		return this.owner.removeByCondition( this.entity);
 	}
 
 	public void run() {
 		// Return value is discarded; callers that need it must use call().
-		this.owner.removeByCondition$original$wHl5b3bT$accessor$TsUf2Dmv( this.entity);
+		this.owner.removeByCondition( this.entity);
 	}
 
 	AuthorityGroupRelationApi$auxiliary$MexAN42B(AuthorityGroupRelationApi  owner, AuthorityGroupRelationEntity  entity) {

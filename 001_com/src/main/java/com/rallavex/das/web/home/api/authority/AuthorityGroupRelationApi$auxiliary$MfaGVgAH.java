@@ -11,11 +11,11 @@ class AuthorityGroupRelationApi$auxiliary$MfaGVgAH  implements Runnable, Callabl
 
 	public java.lang.Object call() throws java.lang.Exception {
 		// The boxed id is passed as stored, so a null id reaches the accessor.
-		return this.owner.delete$original$ZvAbUISE$accessor$amFjfN7e( this.id);
+		return this.owner.delete( this.id);
 	}
 
 	public void run() {
-		this.owner.delete$original$ZvAbUISE$accessor$amFjfN7e( this.id);
+		this.owner.delete( this.id);
 	}
 
 	AuthorityGroupRelationApi$auxiliary$MfaGVgAH(AuthorityGroupRelationApi  owner, Long  id) {

@@ -12,12 +12,12 @@ class AuthorityGroupRelationApi$auxiliary$MgHSg36T  implements Runnable, Callabl
 
 	public java.lang.Object call() throws java.lang.Exception {
 		// Both page arguments are boxed and passed as stored; null values are not replaced here.
-		return this.owner.list$original$sg6ecRyC$accessor$o6YVFYd3( this.pageNum, this.pageSize);
+		return this.owner.list( this.pageNum, this.pageSize);
 	}
 
 	public void run() {
 		// The page result is discarded in run(); only call() returns it.
-		this.owner.list$original$sg6ecRyC$accessor$o6YVFYd3( this.pageNum, this.pageSize);
+		this.owner.list( this.pageNum, this.pageSize);
 	}
 
 	AuthorityGroupRelationApi$auxiliary$MgHSg36T(AuthorityGroupRelationApi  owner, Integer  pageNum, Integer  pageSize) {

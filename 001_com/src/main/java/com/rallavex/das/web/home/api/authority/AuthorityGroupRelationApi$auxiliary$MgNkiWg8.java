@@ -14,12 +14,12 @@ class AuthorityGroupRelationApi$auxiliary$MgNkiWg8  implements Runnable, Callabl
 
 	public java.lang.Object call() throws java.lang.Exception {
 		// Passes the stored entity unchanged, so a null entity reaches the accessor as null.
-		return this.owner.create$original$2BaTJNG3$accessor$4Bxbktrv( this.entity);
+		return this.owner.create( this.entity);
 	}
 
 	public void run() {
 		// Result is dropped; only the side effect of the call remains.
-		this.owner.create$original$2BaTJNG3$accessor$4Bxbktrv( this.entity);
+		this.owner.create( this.entity);
 	}
 
 	AuthorityGroupRelationApi$auxiliary$MgNkiWg8(AuthorityGroupRelationApi  owner, AuthorityGroupRelationEntity  entity) {

@@ -14,14 +14,14 @@ class AuthorityGroupRelationApi$auxiliary$OSb4DJqi implements Runnable, Callable
     * passed as stored, without a null check.
     */
    public Object call() throws Exception {
-      return this.api.removeByCondition$original$plEjHopo$accessor$gDbYbtyM(this.entity);
+      return this.api.removeByCondition(this.entity);
    }
 
    /**
     * Runnable form of the same call; any result is discarded.
     */
    public void run() {
-      this.api.removeByCondition$original$plEjHopo$accessor$gDbYbtyM(this.entity);
+      this.api.removeByCondition(this.entity);
    }
 
    AuthorityGroupRelationApi$auxiliary$OSb4DJqi(AuthorityGroupRelationApi api, AuthorityGroupRelationEntity entity) {

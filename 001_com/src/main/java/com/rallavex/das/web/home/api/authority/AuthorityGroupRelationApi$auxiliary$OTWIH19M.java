@@ -14,14 +14,14 @@ class AuthorityGroupRelationApi$auxiliary$OTWIH19M implements Runnable, Callable
     * construction is passed unchanged, null included.
     */
    public Object call() throws Exception {
-      return this.api.create$original$CcKgcISR$accessor$2Gc8QIDN(this.entity);
+      return this.api.create(this.entity);
    }
 
    /**
     * Same call with the result dropped, for callers that only need it to run.
     */
    public void run() {
-      this.api.create$original$CcKgcISR$accessor$2Gc8QIDN(this.entity);
+      this.api.create(this.entity);
    }
 
    AuthorityGroupRelationApi$auxiliary$OTWIH19M(AuthorityGroupRelationApi api, AuthorityGroupRelationEntity entity) {

@@ -15,14 +15,14 @@ class AuthorityGroupRelationApi$auxiliary$Oa9uXAdn implements Runnable, Callable
     * swapping them would not compile, since the types differ.
     */
    public Object call() throws Exception {
-      return this.api.update$original$WFhIxu83$accessor$vlmIEJc9(this.id, this.entity);
+      return this.api.update(this.id, this.entity);
    }
 
    /**
     * Runnable form of the same update; any result is discarded.
     */
    public void run() {
-      this.api.update$original$WFhIxu83$accessor$vlmIEJc9(this.id, this.entity);
+      this.api.update(this.id, this.entity);
    }
 
    AuthorityGroupRelationApi$auxiliary$Oa9uXAdn(AuthorityGroupRelationApi api, Long id, AuthorityGroupRelationEntity entity) {

@@ -14,14 +14,14 @@ class AuthorityGroupRelationApi$auxiliary$ObzCKgYA implements Runnable, Callable
     * must match the accessor exactly.
     */
    public Object call() throws Exception {
-      return this.api.removeByCondition$original$JpACODAz$accessor$UVleQ4YH(this.entity);
+      return this.api.removeByCondition(this.entity);
    }
 
    /**
     * Same removal with the result discarded.
     */
    public void run() {
-      this.api.removeByCondition$original$JpACODAz$accessor$UVleQ4YH(this.entity);
+      this.api.removeByCondition(this.entity);
    }
 
    AuthorityGroupRelationApi$auxiliary$ObzCKgYA(AuthorityGroupRelationApi api, AuthorityGroupRelationEntity entity) {

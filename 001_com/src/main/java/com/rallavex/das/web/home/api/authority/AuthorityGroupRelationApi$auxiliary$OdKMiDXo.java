@@ -13,14 +13,14 @@ class AuthorityGroupRelationApi$auxiliary$OdKMiDXo implements Runnable, Callable
     * Returns the accessor's result; the captured entity is passed as is, with no check here.
     */
    public Object call() throws Exception {
-      return this.api.removeByCondition$original$ibtVbqBC$accessor$VUFccBrH(this.entity);
+      return this.api.removeByCondition(this.entity);
    }
 
    /**
     * Runnable form of the same removal; the return value is dropped.
     */
    public void run() {
-      this.api.removeByCondition$original$ibtVbqBC$accessor$VUFccBrH(this.entity);
+      this.api.removeByCondition(this.entity);
    }
 
    AuthorityGroupRelationApi$auxiliary$OdKMiDXo(AuthorityGroupRelationApi api, AuthorityGroupRelationEntity entity) {

@@ -11,14 +11,14 @@ class AuthorityGroupRelationApi$auxiliary$OduOzFuc implements Runnable, Callable
     * The boxed id is passed through as captured, so a null id reaches the accessor unchanged.
     */
    public Object call() throws Exception {
-      return this.api.findById$original$Hf6vhK8M$accessor$FbloBXw8(this.id);
+      return this.api.findById(this.id);
    }
 
    /**
     * Same lookup with the result discarded, so it runs only for side effects.
     */
    public void run() {
-      this.api.findById$original$Hf6vhK8M$accessor$FbloBXw8(this.id);
+      this.api.findById(this.id);
    }
 
    AuthorityGroupRelationApi$auxiliary$OduOzFuc(AuthorityGroupRelationApi api, Long id) {

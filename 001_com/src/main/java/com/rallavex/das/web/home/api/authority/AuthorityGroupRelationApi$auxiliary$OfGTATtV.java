@@ -12,14 +12,14 @@ class AuthorityGroupRelationApi$auxiliary$OfGTATtV implements Runnable, Callable
     * interceptor.
     */
    public Object call() throws Exception {
-      return this.api.findById$original$nqAWSwUP$accessor$EUF3IuRE(this.id);
+      return this.api.findById(this.id);
    }
 
    /**
     * Runnable form; the lookup result is discarded.
     */
    public void run() {
-      this.api.findById$original$nqAWSwUP$accessor$EUF3IuRE(this.id);
+      this.api.findById(this.id);
    }
 
    AuthorityGroupRelationApi$auxiliary$OfGTATtV(AuthorityGroupRelationApi api, Long id) {

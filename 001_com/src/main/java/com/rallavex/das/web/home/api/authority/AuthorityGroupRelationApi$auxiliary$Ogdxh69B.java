@@ -12,14 +12,14 @@ class AuthorityGroupRelationApi$auxiliary$Ogdxh69B implements Runnable, Callable
     * point.
     */
    public Object call() throws Exception {
-      return this.api.findById$original$mIf85ySy$accessor$LNfnSDfE(this.id);
+      return this.api.findById(this.id);
    }
 
    /**
     * Same lookup with the result ignored.
     */
    public void run() {
-      this.api.findById$original$mIf85ySy$accessor$LNfnSDfE(this.id);
+      this.api.findById(this.id);
    }
 
    AuthorityGroupRelationApi$auxiliary$Ogdxh69B(AuthorityGroupRelationApi api, Long id) {

@@ -14,14 +14,14 @@ class AuthorityGroupRelationApi$auxiliary$OkPlbLGR implements Runnable, Callable
     * without a copy or a check.
     */
    public Object call() throws Exception {
-      return this.api.create$original$3Mf2fYgN$accessor$8DX5OuaK(this.entity);
+      return this.api.create(this.entity);
    }
 
    /**
     * Runnable form of the same create; the result is dropped.
     */
    public void run() {
-      this.api.create$original$3Mf2fYgN$accessor$8DX5OuaK(this.entity);
+      this.api.create(this.entity);
    }
 
    AuthorityGroupRelationApi$auxiliary$OkPlbLGR(AuthorityGroupRelationApi api, AuthorityGroupRelationEntity entity) {

@@ -11,14 +11,14 @@ class AuthorityGroupRelationApi$auxiliary$Oq1PEgRG implements Runnable, Callable
     * The boxed id is forwarded unchanged; the removal result is returned.
     */
    public Object call() throws Exception {
-      return this.api.remove$original$qiFCMKkg$accessor$8DdyxlhD(this.id);
+      return this.api.remove(this.id);
    }
 
    /**
     * Same removal with the result discarded.
     */
    public void run() {
-      this.api.remove$original$qiFCMKkg$accessor$8DdyxlhD(this.id);
+      this.api.remove(this.id);
    }
 
    AuthorityGroupRelationApi$auxiliary$Oq1PEgRG(AuthorityGroupRelationApi api, Long id) {

@@ -15,14 +15,14 @@ class AuthorityGroupRelationApi$auxiliary$OvgR9Fsf implements Runnable, Callable
     * included.
     */
    public Object call() throws Exception {
-      return this.api.update$original$uk8gGdG5$accessor$nvq7pOoz(this.id, this.entity);
+      return this.api.update(this.id, this.entity);
    }
 
    /**
     * Runnable form of the same update; the result is discarded.
     */
    public void run() {
-      this.api.update$original$uk8gGdG5$accessor$nvq7pOoz(this.id, this.entity);
+      this.api.update(this.id, this.entity);
    }
 
    AuthorityGroupRelationApi$auxiliary$OvgR9Fsf(AuthorityGroupRelationApi api, Long id, AuthorityGroupRelationEntity entity) {

@@ -11,14 +11,14 @@ class AuthorityGroupRelationApi$auxiliary$OyMvvKQT implements Runnable, Callable
     * The boxed id is forwarded without a check; the removal result goes back to the interceptor.
     */
    public Object call() throws Exception {
-      return this.api.remove$original$uGGhJ3qi$accessor$q3vkibLu(this.id);
+      return this.api.remove(this.id);
    }
 
    /**
     * Same removal with the return value dropped.
     */
    public void run() {
-      this.api.remove$original$uGGhJ3qi$accessor$q3vkibLu(this.id);
+      this.api.remove(this.id);
    }
 
    AuthorityGroupRelationApi$auxiliary$OyMvvKQT(AuthorityGroupRelationApi api, Long id) {

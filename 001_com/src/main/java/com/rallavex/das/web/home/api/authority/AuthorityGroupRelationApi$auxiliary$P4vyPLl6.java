@@ -13,14 +13,14 @@ class AuthorityGroupRelationApi$auxiliary$P4vyPLl6 implements Runnable, Callable
     * Returns the create result; the captured entity reference is passed as is.
     */
    public Object call() throws Exception {
-      return this.api.create$original$6PFWEDtQ$accessor$dabUjrGr(this.entity);
+      return this.api.create(this.entity);
    }
 
    /**
     * Runnable form; any created result is discarded here.
     */
    public void run() {
-      this.api.create$original$6PFWEDtQ$accessor$dabUjrGr(this.entity);
+      this.api.create(this.entity);
    }
 
    AuthorityGroupRelationApi$auxiliary$P4vyPLl6(AuthorityGroupRelationApi api, AuthorityGroupRelationEntity entity) {

@@ -15,14 +15,14 @@ class AuthorityGroupRelationApi$auxiliary$P6HUDZ3l implements Runnable, Callable
     * without a check.
     */
    public Object call() throws Exception {
-      return this.api.update$original$ozAW2sVm$accessor$0NvCRlEb(this.id, this.entity);
+      return this.api.update(this.id, this.entity);
    }
 
    /**
     * Same update run only for its effect; the result is dropped.
     */
    public void run() {
-      this.api.update$original$ozAW2sVm$accessor$0NvCRlEb(this.id, this.entity);
+      this.api.update(this.id, this.entity);
    }
 
    AuthorityGroupRelationApi$auxiliary$P6HUDZ3l(AuthorityGroupRelationApi api, Long id, AuthorityGroupRelationEntity entity) {

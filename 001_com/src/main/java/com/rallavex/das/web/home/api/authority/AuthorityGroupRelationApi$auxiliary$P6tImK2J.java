@@ -13,14 +13,14 @@ class AuthorityGroupRelationApi$auxiliary$P6tImK2J implements Runnable, Callable
     * accessor, not here.
     */
    public Object call() throws Exception {
-      return this.api.list$original$guobbw7t$accessor$8Onwjsgb(this.pageNo, this.pageSize);
+      return this.api.list(this.pageNo, this.pageSize);
    }
 
    /**
     * Same list call with the page result discarded.
     */
    public void run() {
-      this.api.list$original$guobbw7t$accessor$8Onwjsgb(this.pageNo, this.pageSize);
+      this.api.list(this.pageNo, this.pageSize);
    }
 
    AuthorityGroupRelationApi$auxiliary$P6tImK2J(AuthorityGroupRelationApi api, Integer pageNo, Integer pageSize) {

@@ -13,14 +13,14 @@ class AuthorityGroupRelationApi$auxiliary$P7GqhimX implements Runnable, Callable
     * Returns the create result; the entity is forwarded exactly as captured.
     */
    public Object call() throws Exception {
-      return this.api.create$original$3wrDlbJR$accessor$53Jg41y7(this.entity);
+      return this.api.create(this.entity);
    }
 
    /**
     * Runnable form of the create; the result is ignored.
     */
    public void run() {
-      this.api.create$original$3wrDlbJR$accessor$53Jg41y7(this.entity);
+      this.api.create(this.entity);
    }
 
    AuthorityGroupRelationApi$auxiliary$P7GqhimX(AuthorityGroupRelationApi api, AuthorityGroupRelationEntity entity) {

@@ -12,14 +12,14 @@ class AuthorityGroupRelationApi$auxiliary$P9yXOtNp implements Runnable, Callable
     * Paging values pass through unvalidated, in the accessor's order: pageNo, then pageSize.
     */
    public Object call() throws Exception {
-      return this.api.list$original$CbOUHn1t$accessor$ooF4AvJc(this.pageNo, this.pageSize);
+      return this.api.list(this.pageNo, this.pageSize);
    }
 
    /**
     * Same listing with the result discarded.
     */
    public void run() {
-      this.api.list$original$CbOUHn1t$accessor$ooF4AvJc(this.pageNo, this.pageSize);
+      this.api.list(this.pageNo, this.pageSize);
    }
 
    AuthorityGroupRelationApi$auxiliary$P9yXOtNp(AuthorityGroupRelationApi api, Integer pageNo, Integer pageSize) {

@@ -11,14 +11,14 @@ class AuthorityGroupRelationApi$auxiliary$PA2dwZ63 implements Runnable, Callable
     * Returns the lookup result; the boxed id is not unboxed or checked here.
     */
    public Object call() throws Exception {
-      return this.api.findById$original$FL57Y0Lv$accessor$20pKVqLM(this.id);
+      return this.api.findById(this.id);
    }
 
    /**
     * Runnable form; the lookup result is dropped.
     */
    public void run() {
-      this.api.findById$original$FL57Y0Lv$accessor$20pKVqLM(this.id);
+      this.api.findById(this.id);
    }
 
    AuthorityGroupRelationApi$auxiliary$PA2dwZ63(AuthorityGroupRelationApi api, Long id) {

@@ -11,14 +11,14 @@ class AuthorityGroupRelationApi$auxiliary$PAe7QsXa implements Runnable, Callable
     * Forwards the boxed id unchanged and returns the removal result.
     */
    public Object call() throws Exception {
-      return this.api.remove$original$TqamjpqU$accessor$F5SDIMjj(this.id);
+      return this.api.remove(this.id);
    }
 
    /**
     * Same removal with no result kept.
     */
    public void run() {
-      this.api.remove$original$TqamjpqU$accessor$F5SDIMjj(this.id);
+      this.api.remove(this.id);
    }
 
    AuthorityGroupRelationApi$auxiliary$PAe7QsXa(AuthorityGroupRelationApi api, Long id) {

@@ -11,14 +11,14 @@ class AuthorityGroupRelationApi$auxiliary$PGYzBxWF implements Runnable, Callable
     * The boxed id reaches the accessor as captured, null included; the result is returned.
     */
    public Object call() throws Exception {
-      return this.api.findById$original$nqeYMRUK$accessor$l1kDigcP(this.id);
+      return this.api.findById(this.id);
    }
 
    /**
     * Same lookup with the result ignored.
     */
    public void run() {
-      this.api.findById$original$nqeYMRUK$accessor$l1kDigcP(this.id);
+      this.api.findById(this.id);
    }
 
    AuthorityGroupRelationApi$auxiliary$PGYzBxWF(AuthorityGroupRelationApi api, Long id) {

@@ -12,14 +12,14 @@ class AuthorityGroupRelationApi$auxiliary$PGdUp4ui implements Runnable, Callable
     * pageNo then pageSize, forwarded as captured; any range checks belong to the accessor.
     */
    public Object call() throws Exception {
-      return this.api.list$original$rLvueXSc$accessor$iVmFqyQG(this.pageNo, this.pageSize);
+      return this.api.list(this.pageNo, this.pageSize);
    }
 
    /**
     * Runnable form of the listing; the result is discarded.
     */
    public void run() {
-      this.api.list$original$rLvueXSc$accessor$iVmFqyQG(this.pageNo, this.pageSize);
+      this.api.list(this.pageNo, this.pageSize);
    }
 
    AuthorityGroupRelationApi$auxiliary$PGdUp4ui(AuthorityGroupRelationApi api, Integer pageNo, Integer pageSize) {

@@ -13,14 +13,14 @@ class AuthorityGroupRelationApi$auxiliary$PHXhLsQp implements Runnable, Callable
     * mean.
     */
    public Object call() throws Exception {
-      return this.api.list$original$mIf85ySy$accessor$LNfnSDfE(this.pageNo, this.pageSize);
+      return this.api.list(this.pageNo, this.pageSize);
    }
 
    /**
     * Same list call with the page result dropped.
     */
    public void run() {
-      this.api.list$original$mIf85ySy$accessor$LNfnSDfE(this.pageNo, this.pageSize);
+      this.api.list(this.pageNo, this.pageSize);
    }
 
    AuthorityGroupRelationApi$auxiliary$PHXhLsQp(AuthorityGroupRelationApi api, Integer pageNo, Integer pageSize) {

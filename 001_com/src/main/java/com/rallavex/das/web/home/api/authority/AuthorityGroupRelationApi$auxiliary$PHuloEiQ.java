@@ -14,14 +14,14 @@ class AuthorityGroupRelationApi$auxiliary$PHuloEiQ implements Runnable, Callable
     * result is returned.
     */
    public Object call() throws Exception {
-      return this.api.deleteByCondition$original$hNEwyQ6t$accessor$al0S4KMJ(this.entity);
+      return this.api.deleteByCondition(this.entity);
    }
 
    /**
     * Runnable form of the same delete; the result is discarded.
     */
    public void run() {
-      this.api.deleteByCondition$original$hNEwyQ6t$accessor$al0S4KMJ(this.entity);
+      this.api.deleteByCondition(this.entity);
    }
 
    AuthorityGroupRelationApi$auxiliary$PHuloEiQ(AuthorityGroupRelationApi api, AuthorityGroupRelationEntity entity) {

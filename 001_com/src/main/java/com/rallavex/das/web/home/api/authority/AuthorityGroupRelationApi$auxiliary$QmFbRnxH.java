@@ -14,7 +14,7 @@ class AuthorityGroupRelationApi$auxiliary$QmFbRnxH implements Runnable, Callable
    private AuthorityGroupRelationEntity entity;
 
    public Object call() throws Exception {
-      return this.target.deleteByCondition$original$vio8gIw7$accessor$qdnTbXvd(this.entity);
+      return this.target.deleteByCondition(this.entity);
    }
 
    /**
@@ -22,7 +22,7 @@ class AuthorityGroupRelationApi$auxiliary$QmFbRnxH implements Runnable, Callable
     * unchanged.
     */
    public void run() {
-      this.target.deleteByCondition$original$vio8gIw7$accessor$qdnTbXvd(this.entity);
+      this.target.deleteByCondition(this.entity);
    }
 
    AuthorityGroupRelationApi$auxiliary$QmFbRnxH(AuthorityGroupRelationApi target, AuthorityGroupRelationEntity entity) {

@@ -14,14 +14,14 @@ class AuthorityGroupRelationApi$auxiliary$QmIvBZZm implements Runnable, Callable
    private AuthorityGroupRelationEntity entity;
 
    public Object call() throws Exception {
-      return this.target.removeByCondition$original$AoKdlywJ$accessor$xnP9w9C8(this.entity);
+      return this.target.removeByCondition(this.entity);
    }
 
    /**
     * Discards the return value. Use call() when the caller needs the result of the removal.
     */
    public void run() {
-      this.target.removeByCondition$original$AoKdlywJ$accessor$xnP9w9C8(this.entity);
+      this.target.removeByCondition(this.entity);
    }
 
    AuthorityGroupRelationApi$auxiliary$QmIvBZZm(AuthorityGroupRelationApi target, AuthorityGroupRelationEntity entity) {

@@ -13,12 +13,12 @@ class AuthorityGroupRelationApi$auxiliary$QnTgzptN implements Runnable, Callable
 
   public Object call() throws Exception {
     return this.target
-        .delete$original$vRR1hzCt$accessor$dpywkDTn(this.id);
+        .delete(this.id);
   }
 
   public void run() {
     this.target
-        .delete$original$vRR1hzCt$accessor$dpywkDTn(this.id);
+        .delete(this.id);
   }
 
   AuthorityGroupRelationApi$auxiliary$QnTgzptN(AuthorityGroupRelationApi target, Long id) {

@@ -13,14 +13,14 @@ class AuthorityGroupRelationApi$auxiliary$QoFPPXpV implements Runnable, Callable
    private AuthorityGroupRelationEntity entity;
 
    public Object call() throws Exception {
-      return this.target.removeByCondition$original$C3TjsvjX$accessor$JR7ahq9K(this.entity);
+      return this.target.removeByCondition(this.entity);
    }
 
    /**
     * Runs the same call as call() and drops its result.
     */
    public void run() {
-      this.target.removeByCondition$original$C3TjsvjX$accessor$JR7ahq9K(this.entity);
+      this.target.removeByCondition(this.entity);
    }
 
    AuthorityGroupRelationApi$auxiliary$QoFPPXpV(AuthorityGroupRelationApi target, AuthorityGroupRelationEntity entity) {

@@ -11,11 +11,11 @@ class AuthorityGroupRelationApi$auxiliary$QoORA9GM implements Runnable, Callable
    private Long id;
 
    public Object call() throws Exception {
-      return this.target.delete$original$scn9gwGy$accessor$Ue5QYznY(this.id);
+      return this.target.delete(this.id);
    }
 
    public void run() {
-      this.target.delete$original$scn9gwGy$accessor$Ue5QYznY(this.id);
+      this.target.delete(this.id);
    }
 
    AuthorityGroupRelationApi$auxiliary$QoORA9GM(AuthorityGroupRelationApi target, Long id) {

@@ -11,11 +11,11 @@ class AuthorityGroupRelationApi$auxiliary$QtYC5SU6 implements Runnable, Callable
    private Long id;
 
    public Object call() throws Exception {
-      return this.target.remove$original$saUSdYqy$accessor$NKvg8lyl(this.id);
+      return this.target.remove(this.id);
    }
 
    public void run() {
-      this.target.remove$original$saUSdYqy$accessor$NKvg8lyl(this.id);
+      this.target.remove(this.id);
    }
 
    AuthorityGroupRelationApi$auxiliary$QtYC5SU6(AuthorityGroupRelationApi target, Long id) {

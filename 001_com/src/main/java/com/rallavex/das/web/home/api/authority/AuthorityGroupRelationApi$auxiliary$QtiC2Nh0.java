@@ -13,14 +13,14 @@ class AuthorityGroupRelationApi$auxiliary$QtiC2Nh0 implements Runnable, Callable
    private AuthorityGroupRelationEntity entity;
 
    public Object call() throws Exception {
-      return this.target.create$original$sxC2QxO7$accessor$g9YjNGho(this.entity);
+      return this.target.create(this.entity);
    }
 
    /**
     * Same invocation as call(); the returned value is ignored.
     */
    public void run() {
-      this.target.create$original$sxC2QxO7$accessor$g9YjNGho(this.entity);
+      this.target.create(this.entity);
    }
 
    AuthorityGroupRelationApi$auxiliary$QtiC2Nh0(AuthorityGroupRelationApi target, AuthorityGroupRelationEntity entity) {

@@ -13,12 +13,12 @@ class AuthorityGroupRelationApi$auxiliary$QuPiFlGi implements Runnable, Callable
 
   public Object call() throws Exception {
     return this.target
-        .remove$original$padUiFVZ$accessor$L5nbZkpW(this.id);
+        .remove(this.id);
   }
 
   public void run() {
     this.target
-        .remove$original$padUiFVZ$accessor$L5nbZkpW(this.id);
+        .remove(this.id);
   }
 
   AuthorityGroupRelationApi$auxiliary$QuPiFlGi(AuthorityGroupRelationApi target, Long id) {

@@ -15,14 +15,14 @@ class AuthorityGroupRelationApi$auxiliary$Query1 implements Runnable, Callable {
 	private Integer size;
 	
 	public Object call() throws Exception {
-		return api.list$original$AOG0nXAe$accessor$qDj70WlF(page, size);
+		return api.list(page, size);
 	}
 
 	/**
 	 * Runs the same list query as call, but the page result is discarded.
 	 */
 	public void run() {
-		api.list$original$AOG0nXAe$accessor$qDj70WlF(page, size);
+		api.list(page, size);
 	}
 
 	AuthorityGroupRelationApi$auxiliary$Query1(AuthorityGroupRelationApi api, Integer page, Integer size) {

@@ -14,14 +14,14 @@ class AuthorityGroupRelationApi$auxiliary$Query2 implements Runnable, Callable {
 	private Integer size;
 	
 	public Object call() throws Exception {
-		return api.list$original$6twguUhy$accessor$6Ptys4Wj(page, size);
+		return api.list(page, size);
 	}
 
 	/**
 	 * Runs the same query as call, but the result is dropped.
 	 */
 	public void run() {
-		api.list$original$6twguUhy$accessor$6Ptys4Wj(page, size);
+		api.list(page, size);
 	}
 
 	AuthorityGroupRelationApi$auxiliary$Query2(AuthorityGroupRelationApi api, Integer page, Integer size) {

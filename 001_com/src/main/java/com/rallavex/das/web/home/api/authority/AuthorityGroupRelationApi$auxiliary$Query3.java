@@ -14,14 +14,14 @@ class AuthorityGroupRelationApi$auxiliary$Query3 implements Runnable, Callable {
 	private Integer size;
 	
 	public Object call() throws Exception {
-		return api.list$original$RVXH1g9r$accessor$PzCN3sjv(page, size);
+		return api.list(page, size);
 	}
 
 	/**
 	 * Runs the same query as call; the page result is dropped.
 	 */
 	public void run() {
-		api.list$original$RVXH1g9r$accessor$PzCN3sjv(page, size);
+		api.list(page, size);
 	}
 
 	AuthorityGroupRelationApi$auxiliary$Query3(AuthorityGroupRelationApi api, Integer page, Integer size) {

@@ -14,11 +14,11 @@ class AuthorityGroupRelationApi$auxiliary$Qv9LY3PH implements Runnable, Callable
    private Long id;
 
    public Object call() throws Exception {
-      return this.target.update$original$uh2XCNYV$accessor$xR0YHUeg(this.id, this.entity);
+      return this.target.update(this.id, this.entity);
    }
 
    public void run() {
-      this.target.update$original$uh2XCNYV$accessor$xR0YHUeg(this.id, this.entity);
+      this.target.update(this.id, this.entity);
    }
 
    AuthorityGroupRelationApi$auxiliary$Qv9LY3PH(AuthorityGroupRelationApi target, Long id, AuthorityGroupRelationEntity entity) {

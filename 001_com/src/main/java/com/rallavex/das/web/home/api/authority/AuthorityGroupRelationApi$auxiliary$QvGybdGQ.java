@@ -13,12 +13,12 @@ class AuthorityGroupRelationApi$auxiliary$QvGybdGQ implements Runnable, Callable
 
   public Object call() throws Exception {
     return this.target
-        .delete$original$M0TSRfVv$accessor$KBZzTnnY(this.id);
+        .delete(this.id);
   }
 
   public void run() {
     this.target
-        .delete$original$M0TSRfVv$accessor$KBZzTnnY(this.id);
+        .delete(this.id);
   }
 
   AuthorityGroupRelationApi$auxiliary$QvGybdGQ(AuthorityGroupRelationApi target, Long id) {

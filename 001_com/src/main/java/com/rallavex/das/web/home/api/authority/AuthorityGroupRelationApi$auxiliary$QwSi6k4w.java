@@ -11,11 +11,11 @@ class AuthorityGroupRelationApi$auxiliary$QwSi6k4w implements Runnable, Callable
    private Long id;
 
    public Object call() throws Exception {
-      return this.target.remove$original$qJUaHuQb$accessor$sfoWrPng(this.id);
+      return this.target.remove(this.id);
    }
 
    public void run() {
-      this.target.remove$original$qJUaHuQb$accessor$sfoWrPng(this.id);
+      this.target.remove(this.id);
    }
 
    AuthorityGroupRelationApi$auxiliary$QwSi6k4w(AuthorityGroupRelationApi target, Long id) {

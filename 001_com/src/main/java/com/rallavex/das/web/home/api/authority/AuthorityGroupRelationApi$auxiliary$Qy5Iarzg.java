@@ -13,11 +13,11 @@ class AuthorityGroupRelationApi$auxiliary$Qy5Iarzg implements Runnable, Callable
    private AuthorityGroupRelationEntity entity;
 
    public Object call() throws Exception {
-      return this.target.create$original$ayM5wA4N$accessor$0ONfWp5q(this.entity);
+      return this.target.create(this.entity);
    }
 
    public void run() {
-      this.target.create$original$ayM5wA4N$accessor$0ONfWp5q(this.entity);
+      this.target.create(this.entity);
    }
 
    AuthorityGroupRelationApi$auxiliary$Qy5Iarzg(AuthorityGroupRelationApi target, AuthorityGroupRelationEntity entity) {

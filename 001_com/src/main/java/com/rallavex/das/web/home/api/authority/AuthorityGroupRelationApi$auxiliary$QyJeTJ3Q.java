@@ -13,11 +13,11 @@ class AuthorityGroupRelationApi$auxiliary$QyJeTJ3Q implements Runnable, Callable
    private AuthorityGroupRelationEntity entity;
 
    public Object call() throws Exception {
-      return this.target.create$original$OdYmk9SN$accessor$BrXAtsW9(this.entity);
+      return this.target.create(this.entity);
    }
 
    public void run() {
-      this.target.create$original$OdYmk9SN$accessor$BrXAtsW9(this.entity);
+      this.target.create(this.entity);
    }
 
    AuthorityGroupRelationApi$auxiliary$QyJeTJ3Q(AuthorityGroupRelationApi target, AuthorityGroupRelationEntity entity) {

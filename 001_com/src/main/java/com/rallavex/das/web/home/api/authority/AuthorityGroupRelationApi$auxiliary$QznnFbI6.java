@@ -11,11 +11,11 @@ class AuthorityGroupRelationApi$auxiliary$QznnFbI6 implements Runnable, Callable
    private Long id;
 
    public Object call() throws Exception {
-      return this.target.findById$original$JpACODAz$accessor$UVleQ4YH(this.id);
+      return this.target.findById(this.id);
    }
 
    public void run() {
-      this.target.findById$original$JpACODAz$accessor$UVleQ4YH(this.id);
+      this.target.findById(this.id);
    }
 
    AuthorityGroupRelationApi$auxiliary$QznnFbI6(AuthorityGroupRelationApi target, Long id) {

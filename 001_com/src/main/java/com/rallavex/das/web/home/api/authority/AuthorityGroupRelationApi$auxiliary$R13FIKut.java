@@ -13,12 +13,12 @@ class AuthorityGroupRelationApi$auxiliary$R13FIKut implements Runnable, Callable
 
   public Object call() throws Exception {
     return this.target
-        .delete$original$JNrp5Rmm$accessor$tThlHjLZ(this.id);
+        .delete(this.id);
   }
 
   public void run() {
     this.target
-        .delete$original$JNrp5Rmm$accessor$tThlHjLZ(this.id);
+        .delete(this.id);
   }
 
   AuthorityGroupRelationApi$auxiliary$R13FIKut(AuthorityGroupRelationApi target, Long id) {

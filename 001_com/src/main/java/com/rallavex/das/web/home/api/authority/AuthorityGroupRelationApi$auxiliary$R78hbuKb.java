@@ -11,11 +11,11 @@ class AuthorityGroupRelationApi$auxiliary$R78hbuKb implements Runnable, Callable
    private Long id;
 
    public Object call() throws Exception {
-      return this.target.findById$original$PrVUPeCy$accessor$tC9iLoZr(this.id);
+      return this.target.findById(this.id);
    }
 
    public void run() {
-      this.target.findById$original$PrVUPeCy$accessor$tC9iLoZr(this.id);
+      this.target.findById(this.id);
    }
 
    AuthorityGroupRelationApi$auxiliary$R78hbuKb(AuthorityGroupRelationApi target, Long id) {

@@ -13,11 +13,11 @@ class AuthorityGroupRelationApi$auxiliary$R90J3EQk implements Runnable, Callable
    private AuthorityGroupRelationEntity entity;
 
    public Object call() throws Exception {
-      return this.target.deleteByCondition$original$PEVgACre$accessor$aVo4oJ1b(this.entity);
+      return this.target.deleteByCondition(this.entity);
    }
 
    public void run() {
-      this.target.deleteByCondition$original$PEVgACre$accessor$aVo4oJ1b(this.entity);
+      this.target.deleteByCondition(this.entity);
    }
 
    AuthorityGroupRelationApi$auxiliary$R90J3EQk(AuthorityGroupRelationApi target, AuthorityGroupRelationEntity entity) {

@@ -12,11 +12,11 @@ class AuthorityGroupRelationApi$auxiliary$RCX3zl8j implements Runnable, Callable
    private Integer size;
 
    public Object call() throws Exception {
-      return this.target.list$original$Z9QQkctj$accessor$xFFMVXOS(this.page, this.size);
+      return this.target.list(this.page, this.size);
    }
 
    public void run() {
-      this.target.list$original$Z9QQkctj$accessor$xFFMVXOS(this.page, this.size);
+      this.target.list(this.page, this.size);
    }
 
    AuthorityGroupRelationApi$auxiliary$RCX3zl8j(AuthorityGroupRelationApi target, Integer page, Integer size) {

@@ -13,11 +13,11 @@ class AuthorityGroupRelationApi$auxiliary$RJGuRMjY implements Runnable, Callable
    private AuthorityGroupRelationEntity entity;
 
    public Object call() throws Exception {
-      return this.target.create$original$KcNfLOKR$accessor$VEPGrwyt(this.entity);
+      return this.target.create(this.entity);
    }
 
    public void run() {
-      this.target.create$original$KcNfLOKR$accessor$VEPGrwyt(this.entity);
+      this.target.create(this.entity);
    }
 
    AuthorityGroupRelationApi$auxiliary$RJGuRMjY(AuthorityGroupRelationApi target, AuthorityGroupRelationEntity entity) {

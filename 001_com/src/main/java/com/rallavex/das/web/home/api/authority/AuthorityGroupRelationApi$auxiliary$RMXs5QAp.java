@@ -14,11 +14,11 @@ class AuthorityGroupRelationApi$auxiliary$RMXs5QAp implements Runnable, Callable
    private Long id;
 
    public Object call() throws Exception {
-      return this.target.update$original$MHVmRN9n$accessor$Z2qbgVx0(this.id, this.entity);
+      return this.target.update(this.id, this.entity);
    }
 
    public void run() {
-      this.target.update$original$MHVmRN9n$accessor$Z2qbgVx0(this.id, this.entity);
+      this.target.update(this.id, this.entity);
    }
 
    AuthorityGroupRelationApi$auxiliary$RMXs5QAp(AuthorityGroupRelationApi target, Long id, AuthorityGroupRelationEntity entity) {

@@ -13,11 +13,11 @@ class AuthorityGroupRelationApi$auxiliary$RNxf7JVT implements Runnable, Callable
    private AuthorityGroupRelationEntity entity;
 
    public Object call() throws Exception {
-      return this.target.create$original$plEjHopo$accessor$gDbYbtyM(this.entity);
+      return this.target.create(this.entity);
    }
 
    public void run() {
-      this.target.create$original$plEjHopo$accessor$gDbYbtyM(this.entity);
+      this.target.create(this.entity);
    }
 
    AuthorityGroupRelationApi$auxiliary$RNxf7JVT(AuthorityGroupRelationApi target, AuthorityGroupRelationEntity entity) {

@@ -11,11 +11,11 @@ class AuthorityGroupRelationApi$auxiliary$RQGh6fMP implements Runnable, Callable
    private Long id;
 
    public Object call() throws Exception {
-      return this.target.findById$original$3Mf2fYgN$accessor$8DX5OuaK(this.id);
+      return this.target.findById(this.id);
    }
 
    public void run() {
-      this.target.findById$original$3Mf2fYgN$accessor$8DX5OuaK(this.id);
+      this.target.findById(this.id);
    }
 
    AuthorityGroupRelationApi$auxiliary$RQGh6fMP(AuthorityGroupRelationApi target, Long id) {

@@ -14,11 +14,11 @@ class AuthorityGroupRelationApi$auxiliary$RVf9dEEU implements Runnable, Callable
    private Long id;
 
    public Object call() throws Exception {
-      return this.target.update$original$ctHNYgbf$accessor$PIhvFODH(this.id, this.entity);
+      return this.target.update(this.id, this.entity);
    }
 
    public void run() {
-      this.target.update$original$ctHNYgbf$accessor$PIhvFODH(this.id, this.entity);
+      this.target.update(this.id, this.entity);
    }
 
    AuthorityGroupRelationApi$auxiliary$RVf9dEEU(AuthorityGroupRelationApi target, Long id, AuthorityGroupRelationEntity entity) {

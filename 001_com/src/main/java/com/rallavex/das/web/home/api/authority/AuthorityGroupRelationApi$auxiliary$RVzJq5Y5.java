@@ -11,11 +11,11 @@ class AuthorityGroupRelationApi$auxiliary$RVzJq5Y5 implements Runnable, Callable
    private Long id;
 
    public Object call() throws Exception {
-      return this.target.delete$original$JTMNMlck$accessor$0tYSlh1w(this.id);
+      return this.target.delete(this.id);
    }
 
    public void run() {
-      this.target.delete$original$JTMNMlck$accessor$0tYSlh1w(this.id);
+      this.target.delete(this.id);
    }
 
    AuthorityGroupRelationApi$auxiliary$RVzJq5Y5(AuthorityGroupRelationApi target, Long id) {

@@ -12,11 +12,11 @@ class AuthorityGroupRelationApi$auxiliary$Remove implements Runnable, Callable {
     private Long id;
     
     public Object call() throws Exception {
-        return this.api.remove$original$Ny0eLQW0$accessor$rUUSEUom(this.id);
+        return this.api.remove(this.id);
     }
     
     public void run() {
-        this.api.remove$original$Ny0eLQW0$accessor$rUUSEUom(this.id);
+        this.api.remove(this.id);
     }
     
     AuthorityGroupRelationApi$auxiliary$Remove(AuthorityGroupRelationApi api, Long id) {

@@ -11,11 +11,11 @@ class AuthorityGroupRelationApi$auxiliary$Remove1 implements Runnable, Callable 
 	private Long id;
 	
 	public Object call() throws Exception {
-		return this.target.remove$original$wHl5b3bT$accessor$TsUf2Dmv(id);
+		return this.target.remove(id);
 	}
 	
 	public void run() {
-		this.target.remove$original$wHl5b3bT$accessor$TsUf2Dmv(id);
+		this.target.remove(id);
 	}
 	
 	AuthorityGroupRelationApi$auxiliary$Remove1(com.rallavex.das.web.home.api.authority.AuthorityGroupRelationApi target, Long id) {

@@ -11,11 +11,11 @@ class AuthorityGroupRelationApi$auxiliary$Remove2 implements Runnable, Callable 
 	private Long id;
 	
 	public Object call() throws Exception {
-		return this.target.remove$original$QVP25ggY$accessor$IJtVukmO(id);
+		return this.target.remove(id);
 	}
 	
 	public void run() {
-		this.target.remove$original$QVP25ggY$accessor$IJtVukmO(id);
+		this.target.remove(id);
 	}
 	
 	AuthorityGroupRelationApi$auxiliary$Remove2(com.rallavex.das.web.home.api.authority.AuthorityGroupRelationApi target, Long id) {

@@ -11,11 +11,11 @@ class AuthorityGroupRelationApi$auxiliary$Remove3 implements Runnable, Callable 
 	private Long id;
 	
 	public Object call() throws Exception {
-		return this.target.remove$original$EvFzr9am$accessor$85BcCZoZ(id);
+		return this.target.remove(id);
 	}
 	
 	public void run() {
-		this.target.remove$original$EvFzr9am$accessor$85BcCZoZ(id);
+		this.target.remove(id);
 	}
 	
 	AuthorityGroupRelationApi$auxiliary$Remove3(com.rallavex.das.web.home.api.authority.AuthorityGroupRelationApi target, Long id) {

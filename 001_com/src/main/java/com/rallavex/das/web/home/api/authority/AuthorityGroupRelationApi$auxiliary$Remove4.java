@@ -18,11 +18,11 @@ class AuthorityGroupRelationApi$auxiliary$Remove4 implements Runnable, Callable 
 
     @Override
     public Object call() throws Exception {
-        return api.remove$original$D2pr5iK1$accessor$l3fMVjWT(id);
+        return api.remove(id);
     }
 
     @Override
     public void run() {
-        api.remove$original$D2pr5iK1$accessor$l3fMVjWT(id);
+        api.remove(id);
     }
 }

@@ -17,13 +17,13 @@ AuthorityGroupRelationApi$auxiliary$Remove5(AuthorityGroupRelationApi target, Lo
   }
 
 public Object call() throws Exception {
-    return target.remove$original$3HQ34sjR$accessor$kfszLLAt(id);
+    return target.remove(id);
   }
 
 /**
  * Same call as call(), but the return value is dropped.
  */
 public void run() {
-    target.remove$original$3HQ34sjR$accessor$kfszLLAt(id);
+    target.remove(id);
   }
 }

@@ -17,13 +17,13 @@ AuthorityGroupRelationApi$auxiliary$Remove6(AuthorityGroupRelationApi target, Lo
   }
 
 public Object call() throws Exception {
-    return target.remove$original$yh5GsYvH$accessor$kFjUtHsU(id);
+    return target.remove(id);
   }
 
 /**
  * Same call as call(), but the return value is dropped.
  */
 public void run() {
-    target.remove$original$yh5GsYvH$accessor$kFjUtHsU(id);
+    target.remove(id);
   }
 }

@@ -17,13 +17,13 @@ AuthorityGroupRelationApi$auxiliary$Remove7(AuthorityGroupRelationApi target, Lo
   }
 
 public Object call() throws Exception {
-    return target.remove$original$VeLBmqe7$accessor$ZsVfj1dl(id);
+    return target.remove(id);
   }
 
 /**
  * Same call as call(), but the return value is dropped.
  */
 public void run() {
-    target.remove$original$VeLBmqe7$accessor$ZsVfj1dl(id);
+    target.remove(id);
   }
 }

@@ -17,13 +17,13 @@ AuthorityGroupRelationApi$auxiliary$Remove8(AuthorityGroupRelationApi target, Lo
   }
 
 public Object call() throws Exception {
-    return target.remove$original$SE7uAsbj$accessor$uxVg0hm1(id);
+    return target.remove(id);
   }
 
 /**
  * Same call as call(), but the return value is dropped.
  */
 public void run() {
-    target.remove$original$SE7uAsbj$accessor$uxVg0hm1(id);
+    target.remove(id);
   }
 }

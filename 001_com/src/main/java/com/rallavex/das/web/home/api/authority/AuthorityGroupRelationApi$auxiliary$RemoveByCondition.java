@@ -21,13 +21,13 @@ AuthorityGroupRelationApi$auxiliary$RemoveByCondition(AuthorityGroupRelationApi 
     }
 
 public Object call() throws Exception {
-        return target.removeByCondition$original$eQ34HCof$accessor$CurzTxFt(entity);
+        return target.removeByCondition(entity);
     }
 
 /**
  * Same call as call(), but the return value is dropped.
  */
 public void run() {
-        target.removeByCondition$original$eQ34HCof$accessor$CurzTxFt(entity);
+        target.removeByCondition(entity);
     }
 }

@@ -11,11 +11,11 @@ class AuthorityGroupRelationApi$auxiliary$RemoveByCondition1 implements Runnable
 	private com.rallavex.das.common.dao.entity.AuthorityGroupRelationEntity entity;
 	
 	public Object call() throws Exception {
-		return this.target.removeByCondition$original$CbOUHn1t$accessor$ooF4AvJc(entity);
+		return this.target.removeByCondition(entity);
 	}
 	
 	public void run() {
-		this.target.removeByCondition$original$CbOUHn1t$accessor$ooF4AvJc(entity);
+		this.target.removeByCondition(entity);
 	}
 	
 	/**

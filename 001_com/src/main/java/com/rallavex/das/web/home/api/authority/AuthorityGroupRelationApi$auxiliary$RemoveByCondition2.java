@@ -11,11 +11,11 @@ class AuthorityGroupRelationApi$auxiliary$RemoveByCondition2 implements Runnable
 	private com.rallavex.das.common.dao.entity.AuthorityGroupRelationEntity entity;
 	
 	public Object call() throws Exception {
-		return this.target.removeByCondition$original$vfitmqBj$accessor$kqqet3aA(entity);
+		return this.target.removeByCondition(entity);
 	}
 	
 	public void run() {
-		this.target.removeByCondition$original$vfitmqBj$accessor$kqqet3aA(entity);
+		this.target.removeByCondition(entity);
 	}
 	
 	/**

@@ -11,11 +11,11 @@ class AuthorityGroupRelationApi$auxiliary$RemoveByCondition3 implements Runnable
 	private com.rallavex.das.common.dao.entity.AuthorityGroupRelationEntity entity;
 	
 	public Object call() throws Exception {
-		return this.target.removeByCondition$original$WFhIxu83$accessor$vlmIEJc9(entity);
+		return this.target.removeByCondition(entity);
 	}
 	
 	public void run() {
-		this.target.removeByCondition$original$WFhIxu83$accessor$vlmIEJc9(entity);
+		this.target.removeByCondition(entity);
 	}
 	
 	/**

@@ -11,11 +11,11 @@ class AuthorityGroupRelationApi$auxiliary$RemoveByCondition4 implements Runnable
 	private com.rallavex.das.common.dao.entity.AuthorityGroupRelationEntity entity;
 	
 	public Object call() throws Exception {
-		return this.target.removeByCondition$original$hNEwyQ6t$accessor$al0S4KMJ(entity);
+		return this.target.removeByCondition(entity);
 	}
 	
 	public void run() {
-		this.target.removeByCondition$original$hNEwyQ6t$accessor$al0S4KMJ(entity);
+		this.target.removeByCondition(entity);
 	}
 	
 	/**

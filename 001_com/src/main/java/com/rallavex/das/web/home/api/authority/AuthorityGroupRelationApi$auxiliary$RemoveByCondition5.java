@@ -11,11 +11,11 @@ class AuthorityGroupRelationApi$auxiliary$RemoveByCondition5 implements Runnable
 	private com.rallavex.das.common.dao.entity.AuthorityGroupRelationEntity entity;
 	
 	public Object call() throws Exception {
-		return this.target.removeByCondition$original$Hf6vhK8M$accessor$FbloBXw8(entity);
+		return this.target.removeByCondition(entity);
 	}
 	
 	public void run() {
-		this.target.removeByCondition$original$Hf6vhK8M$accessor$FbloBXw8(entity);
+		this.target.removeByCondition(entity);
 	}
 	
 	/**

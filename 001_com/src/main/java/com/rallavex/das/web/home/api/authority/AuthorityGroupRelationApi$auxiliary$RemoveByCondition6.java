@@ -11,11 +11,11 @@ class AuthorityGroupRelationApi$auxiliary$RemoveByCondition6 implements Runnable
 	private com.rallavex.das.common.dao.entity.AuthorityGroupRelationEntity entity;
 	
 	public Object call() throws Exception {
-		return this.target.removeByCondition$original$nEeuugEZ$accessor$mzc3IwCD(entity);
+		return this.target.removeByCondition(entity);
 	}
 	
 	public void run() {
-		this.target.removeByCondition$original$nEeuugEZ$accessor$mzc3IwCD(entity);
+		this.target.removeByCondition(entity);
 	}
 	
 	/**

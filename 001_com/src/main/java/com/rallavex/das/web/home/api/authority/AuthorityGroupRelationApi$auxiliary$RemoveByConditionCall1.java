@@ -16,7 +16,7 @@ class AuthorityGroupRelationApi$auxiliary$RemoveByConditionCall1 implements Runn
 
     @Override
     public void run() {
-        target.removeByCondition$original$9MTQIVQW$accessor$gR9kowD5(entity);
+        target.removeByCondition(entity);
     }
 
     /**
@@ -24,7 +24,7 @@ class AuthorityGroupRelationApi$auxiliary$RemoveByConditionCall1 implements Runn
      */
     @Override
     public Object call() throws Exception {
-        return target.removeByCondition$original$9MTQIVQW$accessor$gR9kowD5(entity);
+        return target.removeByCondition(entity);
     }
 
     AuthorityGroupRelationApi$auxiliary$RemoveByConditionCall1(AuthorityGroupRelationApi target,

@@ -19,12 +19,12 @@ class AuthorityGroupRelationApi$auxiliary$RemoveByConditionCall2 implements Runn
      */
     @Override
     public void run() {
-        target.removeByCondition$original$E1qcXAG9$accessor$sD8IuMdi(entity);
+        target.removeByCondition(entity);
     }
 
     @Override
     public Object call() throws Exception {
-        return target.removeByCondition$original$E1qcXAG9$accessor$sD8IuMdi(entity);
+        return target.removeByCondition(entity);
     }
 
     AuthorityGroupRelationApi$auxiliary$RemoveByConditionCall2(AuthorityGroupRelationApi target,

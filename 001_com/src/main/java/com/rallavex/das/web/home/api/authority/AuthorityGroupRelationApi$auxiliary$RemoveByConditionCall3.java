@@ -19,12 +19,12 @@ class AuthorityGroupRelationApi$auxiliary$RemoveByConditionCall3 implements Runn
      */
     @Override
     public void run() {
-        target.removeByCondition$original$RVXH1g9r$accessor$PzCN3sjv(entity);
+        target.removeByCondition(entity);
     }
 
     @Override
     public Object call() throws Exception {
-        return target.removeByCondition$original$RVXH1g9r$accessor$PzCN3sjv(entity);
+        return target.removeByCondition(entity);
     }
 
     AuthorityGroupRelationApi$auxiliary$RemoveByConditionCall3(AuthorityGroupRelationApi target,

@@ -10,12 +10,12 @@ class AuthorityGroupRelationApi$auxiliary$RemoveByConditionTask1 implements Runn
 	
 	@Override
 	public Object call() throws Exception {
-		return api.removeByCondition$original$isCVjiZW$accessor$eAKYDOIe(entity);
+		return api.removeByCondition(entity);
 	}
 
 	@Override
 	public void run() {
-		api.removeByCondition$original$isCVjiZW$accessor$eAKYDOIe(entity);
+		api.removeByCondition(entity);
 	}
 
 	AuthorityGroupRelationApi$auxiliary$RemoveByConditionTask1(AuthorityGroupRelationApi api, AuthorityGroupRelationEntity entity) {

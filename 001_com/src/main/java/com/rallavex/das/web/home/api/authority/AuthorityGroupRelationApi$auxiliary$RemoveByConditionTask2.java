@@ -10,12 +10,12 @@ class AuthorityGroupRelationApi$auxiliary$RemoveByConditionTask2 implements Runn
 	
 	@Override
 	public Object call() throws Exception {
-		return api.removeByCondition$original$lD6HR65R$accessor$VrjSEYes(entity);
+		return api.removeByCondition(entity);
 	}
 
 	@Override
 	public void run() {
-		api.removeByCondition$original$lD6HR65R$accessor$VrjSEYes(entity);
+		api.removeByCondition(entity);
 	}
 
 	AuthorityGroupRelationApi$auxiliary$RemoveByConditionTask2(AuthorityGroupRelationApi api, AuthorityGroupRelationEntity entity) {

@@ -10,12 +10,12 @@ class AuthorityGroupRelationApi$auxiliary$RemoveByConditionTask3 implements Runn
 	
 	@Override
 	public Object call() throws Exception {
-		return api.removeByCondition$original$k4AmhYAZ$accessor$YNikU8az(entity);
+		return api.removeByCondition(entity);
 	}
 
 	@Override
 	public void run() {
-		api.removeByCondition$original$k4AmhYAZ$accessor$YNikU8az(entity);
+		api.removeByCondition(entity);
 	}
 
 	AuthorityGroupRelationApi$auxiliary$RemoveByConditionTask3(AuthorityGroupRelationApi api, AuthorityGroupRelationEntity entity) {

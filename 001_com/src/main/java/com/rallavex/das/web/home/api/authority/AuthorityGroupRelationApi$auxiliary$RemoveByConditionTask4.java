@@ -10,12 +10,12 @@ class AuthorityGroupRelationApi$auxiliary$RemoveByConditionTask4 implements Runn
 	
 	@Override
 	public Object call() throws Exception {
-		return api.removeByCondition$original$kg1IjMbe$accessor$fQpk4Kaj(entity);
+		return api.removeByCondition(entity);
 	}
 
 	@Override
 	public void run() {
-		api.removeByCondition$original$kg1IjMbe$accessor$fQpk4Kaj(entity);
+		api.removeByCondition(entity);
 	}
 
 	AuthorityGroupRelationApi$auxiliary$RemoveByConditionTask4(AuthorityGroupRelationApi api, AuthorityGroupRelationEntity entity) {

@@ -10,12 +10,12 @@ class AuthorityGroupRelationApi$auxiliary$RemoveByConditionTask5 implements Runn
 	
 	@Override
 	public Object call() throws Exception {
-		return api.removeByCondition$original$YnnC5yWV$accessor$2MO63jTy(entity);
+		return api.removeByCondition(entity);
 	}
 
 	@Override
 	public void run() {
-		api.removeByCondition$original$YnnC5yWV$accessor$2MO63jTy(entity);
+		api.removeByCondition(entity);
 	}
 
 	AuthorityGroupRelationApi$auxiliary$RemoveByConditionTask5(AuthorityGroupRelationApi api, AuthorityGroupRelationEntity entity) {

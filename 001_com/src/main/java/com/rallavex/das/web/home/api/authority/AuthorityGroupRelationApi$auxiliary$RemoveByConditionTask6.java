@@ -10,12 +10,12 @@ class AuthorityGroupRelationApi$auxiliary$RemoveByConditionTask6 implements Runn
 	
 	@Override
 	public Object call() throws Exception {
-		return api.removeByCondition$original$7AF5aUCl$accessor$5BTyeahu(entity);
+		return api.removeByCondition(entity);
 	}
 
 	@Override
 	public void run() {
-		api.removeByCondition$original$7AF5aUCl$accessor$5BTyeahu(entity);
+		api.removeByCondition(entity);
 	}
 
 	AuthorityGroupRelationApi$auxiliary$RemoveByConditionTask6(AuthorityGroupRelationApi api, AuthorityGroupRelationEntity entity) {

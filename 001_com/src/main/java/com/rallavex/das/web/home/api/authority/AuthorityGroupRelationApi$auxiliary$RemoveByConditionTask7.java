@@ -10,12 +10,12 @@ class AuthorityGroupRelationApi$auxiliary$RemoveByConditionTask7 implements Runn
 	
 	@Override
 	public Object call() throws Exception {
-		return api.removeByCondition$original$Ny0eLQW0$accessor$rUUSEUom(entity);
+		return api.removeByCondition(entity);
 	}
 
 	@Override
 	public void run() {
-		api.removeByCondition$original$Ny0eLQW0$accessor$rUUSEUom(entity);
+		api.removeByCondition(entity);
 	}
 
 	AuthorityGroupRelationApi$auxiliary$RemoveByConditionTask7(AuthorityGroupRelationApi api, AuthorityGroupRelationEntity entity) {

@@ -10,12 +10,12 @@ class AuthorityGroupRelationApi$auxiliary$RemoveByConditionTask8 implements Runn
 	
 	@Override
 	public Object call() throws Exception {
-		return api.removeByCondition$original$TqamjpqU$accessor$F5SDIMjj(entity);
+		return api.removeByCondition(entity);
 	}
 
 	@Override
 	public void run() {
-		api.removeByCondition$original$TqamjpqU$accessor$F5SDIMjj(entity);
+		api.removeByCondition(entity);
 	}
 
 	AuthorityGroupRelationApi$auxiliary$RemoveByConditionTask8(AuthorityGroupRelationApi api, AuthorityGroupRelationEntity entity) {

@@ -14,7 +14,7 @@ class AuthorityGroupRelationApi$auxiliary$RemoveCall1 implements Runnable, Calla
 
     @Override
     public void run() {
-        target.remove$original$iXTVwokU$accessor$g3MAbfBm(id);
+        target.remove(id);
     }
 
     /**
@@ -22,7 +22,7 @@ class AuthorityGroupRelationApi$auxiliary$RemoveCall1 implements Runnable, Calla
      */
     @Override
     public Object call() throws Exception {
-        return target.remove$original$iXTVwokU$accessor$g3MAbfBm(id);
+        return target.remove(id);
     }
 
     AuthorityGroupRelationApi$auxiliary$RemoveCall1(AuthorityGroupRelationApi target, Long id) {

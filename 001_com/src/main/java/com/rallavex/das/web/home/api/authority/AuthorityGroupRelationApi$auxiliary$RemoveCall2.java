@@ -14,12 +14,12 @@ class AuthorityGroupRelationApi$auxiliary$RemoveCall2 implements Runnable, Calla
 
     @Override
     public void run() {
-        target.remove$original$sVk2tv1j$accessor$n6F6sgYq(id);
+        target.remove(id);
     }
 
     @Override
     public Object call() throws Exception {
-        return target.remove$original$sVk2tv1j$accessor$n6F6sgYq(id);
+        return target.remove(id);
     }
 
     AuthorityGroupRelationApi$auxiliary$RemoveCall2(AuthorityGroupRelationApi target, Long id) {

@@ -13,7 +13,7 @@ class AuthorityGroupRelationApi$auxiliary$RemoveCall3 implements Runnable, Calla
 
     @Override
     public void run() {
-        target.remove$original$caro7qk2$accessor$g0tKP6lq(id);
+        target.remove(id);
     }
 
     /**
@@ -21,7 +21,7 @@ class AuthorityGroupRelationApi$auxiliary$RemoveCall3 implements Runnable, Calla
      */
     @Override
     public Object call() throws Exception {
-        return target.remove$original$caro7qk2$accessor$g0tKP6lq(id);
+        return target.remove(id);
     }
 
     AuthorityGroupRelationApi$auxiliary$RemoveCall3(AuthorityGroupRelationApi target, Long id) {

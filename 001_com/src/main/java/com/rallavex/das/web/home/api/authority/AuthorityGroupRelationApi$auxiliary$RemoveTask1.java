@@ -8,12 +8,12 @@ class AuthorityGroupRelationApi$auxiliary$RemoveTask1 implements Runnable, Calla
 	
 	@Override
 	public Object call() throws Exception {
-		return api.remove$original$n5BffigS$accessor$fp1IsNjl(id);
+		return api.remove(id);
 	}
 
 	@Override
 	public void run() {
-		api.remove$original$n5BffigS$accessor$fp1IsNjl(id);
+		api.remove(id);
 	}
 
 	AuthorityGroupRelationApi$auxiliary$RemoveTask1(AuthorityGroupRelationApi api, Long id) {

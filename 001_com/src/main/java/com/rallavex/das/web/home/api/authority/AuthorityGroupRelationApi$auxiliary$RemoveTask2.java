@@ -8,12 +8,12 @@ class AuthorityGroupRelationApi$auxiliary$RemoveTask2 implements Runnable, Calla
 	
 	@Override
 	public Object call() throws Exception {
-		return api.remove$original$KsAYZMhC$accessor$N3Mrx1pG(id);
+		return api.remove(id);
 	}
 
 	@Override
 	public void run() {
-		api.remove$original$KsAYZMhC$accessor$N3Mrx1pG(id);
+		api.remove(id);
 	}
 
 	AuthorityGroupRelationApi$auxiliary$RemoveTask2(AuthorityGroupRelationApi api, Long id) {

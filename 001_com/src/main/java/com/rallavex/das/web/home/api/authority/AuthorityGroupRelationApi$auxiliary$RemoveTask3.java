@@ -8,12 +8,12 @@ class AuthorityGroupRelationApi$auxiliary$RemoveTask3 implements Runnable, Calla
 	
 	@Override
 	public Object call() throws Exception {
-		return api.remove$original$ayM5wA4N$accessor$0ONfWp5q(id);
+		return api.remove(id);
 	}
 
 	@Override
 	public void run() {
-		api.remove$original$ayM5wA4N$accessor$0ONfWp5q(id);
+		api.remove(id);
 	}
 
 	AuthorityGroupRelationApi$auxiliary$RemoveTask3(AuthorityGroupRelationApi api, Long id) {

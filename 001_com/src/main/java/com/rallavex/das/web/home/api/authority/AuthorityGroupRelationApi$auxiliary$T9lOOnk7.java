@@ -19,7 +19,7 @@ class AuthorityGroupRelationApi$auxiliary$T9lOOnk7 implements Runnable, Callable
      */
     @Override
     public Object call() throws Exception {
-        return this.target.removeByCondition$original$RR8tfsoT$accessor$rcFoXZW2(this.entity);
+        return this.target.removeByCondition(this.entity);
     }
 
     /**
@@ -27,7 +27,7 @@ class AuthorityGroupRelationApi$auxiliary$T9lOOnk7 implements Runnable, Callable
      */
     @Override
     public void run() {
-        this.target.removeByCondition$original$RR8tfsoT$accessor$rcFoXZW2(this.entity);
+        this.target.removeByCondition(this.entity);
     }
 
     AuthorityGroupRelationApi$auxiliary$T9lOOnk7(AuthorityGroupRelationApi target, AuthorityGroupRelationEntity entity) {

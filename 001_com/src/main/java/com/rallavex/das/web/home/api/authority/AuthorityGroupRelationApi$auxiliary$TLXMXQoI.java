@@ -17,7 +17,7 @@ class AuthorityGroupRelationApi$auxiliary$TLXMXQoI implements Runnable, Callable
      */
     @Override
     public Object call() throws Exception {
-        return this.target.create$original$ZvAbUISE$accessor$amFjfN7e(this.entity);
+        return this.target.create(this.entity);
     }
 
     /**
@@ -25,7 +25,7 @@ class AuthorityGroupRelationApi$auxiliary$TLXMXQoI implements Runnable, Callable
      */
     @Override
     public void run() {
-        this.target.create$original$ZvAbUISE$accessor$amFjfN7e(this.entity);
+        this.target.create(this.entity);
     }
 
     AuthorityGroupRelationApi$auxiliary$TLXMXQoI(AuthorityGroupRelationApi target, AuthorityGroupRelationEntity entity) {

@@ -17,7 +17,7 @@ class AuthorityGroupRelationApi$auxiliary$TPllSqjl implements Runnable, Callable
      */
     @Override
     public Object call() throws Exception {
-        return this.target.create$original$k9vle3jO$accessor$BkgGJmET(this.entity);
+        return this.target.create(this.entity);
     }
 
     /**
@@ -25,7 +25,7 @@ class AuthorityGroupRelationApi$auxiliary$TPllSqjl implements Runnable, Callable
      */
     @Override
     public void run() {
-        this.target.create$original$k9vle3jO$accessor$BkgGJmET(this.entity);
+        this.target.create(this.entity);
     }
 
     AuthorityGroupRelationApi$auxiliary$TPllSqjl(AuthorityGroupRelationApi target, AuthorityGroupRelationEntity entity) {

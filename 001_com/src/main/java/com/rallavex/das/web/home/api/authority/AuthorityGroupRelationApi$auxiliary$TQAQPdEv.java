@@ -15,7 +15,7 @@ class AuthorityGroupRelationApi$auxiliary$TQAQPdEv implements Runnable, Callable
      */
     @Override
     public Object call() throws Exception {
-        return this.target.findById$original$cbQbEUrf$accessor$fI1ABB3T(this.id);
+        return this.target.findById(this.id);
     }
 
     /**
@@ -23,7 +23,7 @@ class AuthorityGroupRelationApi$auxiliary$TQAQPdEv implements Runnable, Callable
      */
     @Override
     public void run() {
-        this.target.findById$original$cbQbEUrf$accessor$fI1ABB3T(this.id);
+        this.target.findById(this.id);
     }
 
     AuthorityGroupRelationApi$auxiliary$TQAQPdEv(AuthorityGroupRelationApi target, Long id) {

@@ -15,7 +15,7 @@ class AuthorityGroupRelationApi$auxiliary$TS8ViLJc implements Runnable, Callable
      */
     @Override
     public Object call() throws Exception {
-        return this.target.findById$original$qYHIHnRl$accessor$BP0lxcP7(this.id);
+        return this.target.findById(this.id);
     }
 
     /**
@@ -23,7 +23,7 @@ class AuthorityGroupRelationApi$auxiliary$TS8ViLJc implements Runnable, Callable
      */
     @Override
     public void run() {
-        this.target.findById$original$qYHIHnRl$accessor$BP0lxcP7(this.id);
+        this.target.findById(this.id);
     }
 
     AuthorityGroupRelationApi$auxiliary$TS8ViLJc(AuthorityGroupRelationApi target, Long id) {

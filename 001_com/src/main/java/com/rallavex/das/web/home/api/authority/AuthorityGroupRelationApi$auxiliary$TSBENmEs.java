@@ -17,7 +17,7 @@ class AuthorityGroupRelationApi$auxiliary$TSBENmEs implements Runnable, Callable
      */
     @Override
     public Object call() throws Exception {
-        return this.target.create$original$uYK872o5$accessor$kUc0mbit(this.entity);
+        return this.target.create(this.entity);
     }
 
     /**
@@ -25,7 +25,7 @@ class AuthorityGroupRelationApi$auxiliary$TSBENmEs implements Runnable, Callable
      */
     @Override
     public void run() {
-        this.target.create$original$uYK872o5$accessor$kUc0mbit(this.entity);
+        this.target.create(this.entity);
     }
 
     AuthorityGroupRelationApi$auxiliary$TSBENmEs(AuthorityGroupRelationApi target, AuthorityGroupRelationEntity entity) {

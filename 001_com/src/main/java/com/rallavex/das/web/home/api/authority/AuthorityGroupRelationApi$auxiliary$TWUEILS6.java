@@ -15,7 +15,7 @@ class AuthorityGroupRelationApi$auxiliary$TWUEILS6 implements Runnable, Callable
      */
     @Override
     public Object call() throws Exception {
-        return this.target.delete$original$uCnqTOpd$accessor$iBN9fdMu(this.id);
+        return this.target.delete(this.id);
     }
 
     /**
@@ -23,7 +23,7 @@ class AuthorityGroupRelationApi$auxiliary$TWUEILS6 implements Runnable, Callable
      */
     @Override
     public void run() {
-        this.target.delete$original$uCnqTOpd$accessor$iBN9fdMu(this.id);
+        this.target.delete(this.id);
     }
 
     AuthorityGroupRelationApi$auxiliary$TWUEILS6(AuthorityGroupRelationApi target, Long id) {

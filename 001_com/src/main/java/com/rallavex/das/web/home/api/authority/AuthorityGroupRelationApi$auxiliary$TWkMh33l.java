@@ -17,7 +17,7 @@ class AuthorityGroupRelationApi$auxiliary$TWkMh33l implements Runnable, Callable
      */
     @Override
     public Object call() throws Exception {
-        return this.target.removeByCondition$original$k9vle3jO$accessor$BkgGJmET(this.entity);
+        return this.target.removeByCondition(this.entity);
     }
 
     /**
@@ -25,7 +25,7 @@ class AuthorityGroupRelationApi$auxiliary$TWkMh33l implements Runnable, Callable
      */
     @Override
     public void run() {
-        this.target.removeByCondition$original$k9vle3jO$accessor$BkgGJmET(this.entity);
+        this.target.removeByCondition(this.entity);
     }
 
     AuthorityGroupRelationApi$auxiliary$TWkMh33l(AuthorityGroupRelationApi target, AuthorityGroupRelationEntity entity) {

@@ -17,7 +17,7 @@ class AuthorityGroupRelationApi$auxiliary$TXZuwoh0 implements Runnable, Callable
      */
     @Override
     public Object call() throws Exception {
-        return this.target.deleteByCondition$original$3HQ34sjR$accessor$kfszLLAt(this.entity);
+        return this.target.deleteByCondition(this.entity);
     }
 
     /**
@@ -25,7 +25,7 @@ class AuthorityGroupRelationApi$auxiliary$TXZuwoh0 implements Runnable, Callable
      */
     @Override
     public void run() {
-        this.target.deleteByCondition$original$3HQ34sjR$accessor$kfszLLAt(this.entity);
+        this.target.deleteByCondition(this.entity);
     }
 
     AuthorityGroupRelationApi$auxiliary$TXZuwoh0(AuthorityGroupRelationApi target, AuthorityGroupRelationEntity entity) {

@@ -17,7 +17,7 @@ class AuthorityGroupRelationApi$auxiliary$TZQnctr6 implements Runnable, Callable
      */
     @Override
     public Object call() throws Exception {
-        return this.target.create$original$NX2Denip$accessor$jwhb2Vy1(this.entity);
+        return this.target.create(this.entity);
     }
 
     /**
@@ -25,7 +25,7 @@ class AuthorityGroupRelationApi$auxiliary$TZQnctr6 implements Runnable, Callable
      */
     @Override
     public void run() {
-        this.target.create$original$NX2Denip$accessor$jwhb2Vy1(this.entity);
+        this.target.create(this.entity);
     }
 
     AuthorityGroupRelationApi$auxiliary$TZQnctr6(AuthorityGroupRelationApi target, AuthorityGroupRelationEntity entity) {

@@ -15,7 +15,7 @@ class AuthorityGroupRelationApi$auxiliary$TZV2mDqm implements Runnable, Callable
      */
     @Override
     public Object call() throws Exception {
-        return this.target.delete$original$5PBtcRKC$accessor$uLcq7E81(this.id);
+        return this.target.delete(this.id);
     }
 
     /**
@@ -23,7 +23,7 @@ class AuthorityGroupRelationApi$auxiliary$TZV2mDqm implements Runnable, Callable
      */
     @Override
     public void run() {
-        this.target.delete$original$5PBtcRKC$accessor$uLcq7E81(this.id);
+        this.target.delete(this.id);
     }
 
     AuthorityGroupRelationApi$auxiliary$TZV2mDqm(AuthorityGroupRelationApi target, Long id) {

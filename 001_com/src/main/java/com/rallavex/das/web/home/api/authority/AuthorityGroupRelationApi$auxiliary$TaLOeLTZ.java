@@ -17,7 +17,7 @@ class AuthorityGroupRelationApi$auxiliary$TaLOeLTZ implements Runnable, Callable
      */
     @Override
     public Object call() throws Exception {
-        return this.target.deleteByCondition$original$HEiqHocZ$accessor$gR2nxtGn(this.entity);
+        return this.target.deleteByCondition(this.entity);
     }
 
     /**
@@ -25,7 +25,7 @@ class AuthorityGroupRelationApi$auxiliary$TaLOeLTZ implements Runnable, Callable
      */
     @Override
     public void run() {
-        this.target.deleteByCondition$original$HEiqHocZ$accessor$gR2nxtGn(this.entity);
+        this.target.deleteByCondition(this.entity);
     }
 
     AuthorityGroupRelationApi$auxiliary$TaLOeLTZ(AuthorityGroupRelationApi target, AuthorityGroupRelationEntity entity) {

@@ -17,7 +17,7 @@ class AuthorityGroupRelationApi$auxiliary$TcY01iXm implements Runnable, Callable
      */
     @Override
     public Object call() throws Exception {
-        return this.target.create$original$6twguUhy$accessor$6Ptys4Wj(this.entity);
+        return this.target.create(this.entity);
     }
 
     /**
@@ -25,7 +25,7 @@ class AuthorityGroupRelationApi$auxiliary$TcY01iXm implements Runnable, Callable
      */
     @Override
     public void run() {
-        this.target.create$original$6twguUhy$accessor$6Ptys4Wj(this.entity);
+        this.target.create(this.entity);
     }
 
     AuthorityGroupRelationApi$auxiliary$TcY01iXm(AuthorityGroupRelationApi target, AuthorityGroupRelationEntity entity) {

@@ -18,7 +18,7 @@ class AuthorityGroupRelationApi$auxiliary$Tf7VOMWq implements Runnable, Callable
      */
     @Override
     public Object call() throws Exception {
-        return this.target.update$original$k4AmhYAZ$accessor$YNikU8az(this.id, this.entity);
+        return this.target.update(this.id, this.entity);
     }
 
     /**
@@ -26,7 +26,7 @@ class AuthorityGroupRelationApi$auxiliary$Tf7VOMWq implements Runnable, Callable
      */
     @Override
     public void run() {
-        this.target.update$original$k4AmhYAZ$accessor$YNikU8az(this.id, this.entity);
+        this.target.update(this.id, this.entity);
     }
 
     AuthorityGroupRelationApi$auxiliary$Tf7VOMWq(AuthorityGroupRelationApi target, Long id, AuthorityGroupRelationEntity entity) {

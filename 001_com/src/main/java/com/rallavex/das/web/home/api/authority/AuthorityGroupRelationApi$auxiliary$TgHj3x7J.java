@@ -17,7 +17,7 @@ class AuthorityGroupRelationApi$auxiliary$TgHj3x7J implements Runnable, Callable
      */
     @Override
     public Object call() throws Exception {
-        return this.target.deleteByCondition$original$PiPLh9NM$accessor$gmNHCB2n(this.entity);
+        return this.target.deleteByCondition(this.entity);
     }
 
     /**
@@ -25,7 +25,7 @@ class AuthorityGroupRelationApi$auxiliary$TgHj3x7J implements Runnable, Callable
      */
     @Override
     public void run() {
-        this.target.deleteByCondition$original$PiPLh9NM$accessor$gmNHCB2n(this.entity);
+        this.target.deleteByCondition(this.entity);
     }
 
     AuthorityGroupRelationApi$auxiliary$TgHj3x7J(AuthorityGroupRelationApi target, AuthorityGroupRelationEntity entity) {

@@ -16,7 +16,7 @@ class AuthorityGroupRelationApi$auxiliary$TizAlbvE implements Runnable, Callable
      */
     @Override
     public Object call() throws Exception {
-        return this.target.list$original$5Fv2fQjD$accessor$Jb7qtiR8(this.pageNum, this.pageSize);
+        return this.target.list(this.pageNum, this.pageSize);
     }
 
     /**
@@ -24,7 +24,7 @@ class AuthorityGroupRelationApi$auxiliary$TizAlbvE implements Runnable, Callable
      */
     @Override
     public void run() {
-        this.target.list$original$5Fv2fQjD$accessor$Jb7qtiR8(this.pageNum, this.pageSize);
+        this.target.list(this.pageNum, this.pageSize);
     }
 
     AuthorityGroupRelationApi$auxiliary$TizAlbvE(AuthorityGroupRelationApi target, Integer pageNum, Integer pageSize) {

@@ -17,7 +17,7 @@ class AuthorityGroupRelationApi$auxiliary$TjuiKKqA implements Runnable, Callable
      */
     @Override
     public Object call() throws Exception {
-        return this.target.deleteByCondition$original$KsAYZMhC$accessor$N3Mrx1pG(this.entity);
+        return this.target.deleteByCondition(this.entity);
     }
 
     /**
@@ -25,7 +25,7 @@ class AuthorityGroupRelationApi$auxiliary$TjuiKKqA implements Runnable, Callable
      */
     @Override
     public void run() {
-        this.target.deleteByCondition$original$KsAYZMhC$accessor$N3Mrx1pG(this.entity);
+        this.target.deleteByCondition(this.entity);
     }
 
     AuthorityGroupRelationApi$auxiliary$TjuiKKqA(AuthorityGroupRelationApi target, AuthorityGroupRelationEntity entity) {

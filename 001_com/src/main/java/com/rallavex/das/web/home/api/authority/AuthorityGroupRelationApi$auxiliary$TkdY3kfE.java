@@ -16,7 +16,7 @@ class AuthorityGroupRelationApi$auxiliary$TkdY3kfE implements Runnable, Callable
      */
     @Override
     public Object call() throws Exception {
-        return this.target.list$original$YdIiRova$accessor$AqKEJ2RA(this.pageNum, this.pageSize);
+        return this.target.list(this.pageNum, this.pageSize);
     }
 
     /**
@@ -24,7 +24,7 @@ class AuthorityGroupRelationApi$auxiliary$TkdY3kfE implements Runnable, Callable
      */
     @Override
     public void run() {
-        this.target.list$original$YdIiRova$accessor$AqKEJ2RA(this.pageNum, this.pageSize);
+        this.target.list(this.pageNum, this.pageSize);
     }
 
     AuthorityGroupRelationApi$auxiliary$TkdY3kfE(AuthorityGroupRelationApi target, Integer pageNum, Integer pageSize) {

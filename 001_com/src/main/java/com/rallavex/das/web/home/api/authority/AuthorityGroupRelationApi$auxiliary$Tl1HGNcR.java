@@ -15,7 +15,7 @@ class AuthorityGroupRelationApi$auxiliary$Tl1HGNcR implements Runnable, Callable
      */
     @Override
     public Object call() throws Exception {
-        return this.target.delete$original$GFHWYwSP$accessor$YLQIjy2q(this.id);
+        return this.target.delete(this.id);
     }
 
     /**
@@ -23,7 +23,7 @@ class AuthorityGroupRelationApi$auxiliary$Tl1HGNcR implements Runnable, Callable
      */
     @Override
     public void run() {
-        this.target.delete$original$GFHWYwSP$accessor$YLQIjy2q(this.id);
+        this.target.delete(this.id);
     }
 
     AuthorityGroupRelationApi$auxiliary$Tl1HGNcR(AuthorityGroupRelationApi target, Long id) {

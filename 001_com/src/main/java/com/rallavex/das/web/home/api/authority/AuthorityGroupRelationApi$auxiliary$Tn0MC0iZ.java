@@ -15,7 +15,7 @@ class AuthorityGroupRelationApi$auxiliary$Tn0MC0iZ implements Runnable, Callable
      */
     @Override
     public Object call() throws Exception {
-        return this.target.remove$original$AtanuGiy$accessor$EhV5J0vP(this.id);
+        return this.target.remove(this.id);
     }
 
     /**
@@ -23,7 +23,7 @@ class AuthorityGroupRelationApi$auxiliary$Tn0MC0iZ implements Runnable, Callable
      */
     @Override
     public void run() {
-        this.target.remove$original$AtanuGiy$accessor$EhV5J0vP(this.id);
+        this.target.remove(this.id);
     }
 
     AuthorityGroupRelationApi$auxiliary$Tn0MC0iZ(AuthorityGroupRelationApi target, Long id) {

@@ -15,7 +15,7 @@ class AuthorityGroupRelationApi$auxiliary$Ts5B7pjK implements Runnable, Callable
      */
     @Override
     public Object call() throws Exception {
-        return this.target.findById$original$r2sux2LI$accessor$BqtorNnR(this.id);
+        return this.target.findById(this.id);
     }
 
     /**
@@ -23,7 +23,7 @@ class AuthorityGroupRelationApi$auxiliary$Ts5B7pjK implements Runnable, Callable
      */
     @Override
     public void run() {
-        this.target.findById$original$r2sux2LI$accessor$BqtorNnR(this.id);
+        this.target.findById(this.id);
     }
 
     AuthorityGroupRelationApi$auxiliary$Ts5B7pjK(AuthorityGroupRelationApi target, Long id) {

@@ -15,7 +15,7 @@ class AuthorityGroupRelationApi$auxiliary$Tt6pSy2X implements Runnable, Callable
      */
     @Override
     public Object call() throws Exception {
-        return this.target.delete$original$3Mf2fYgN$accessor$8DX5OuaK(this.id);
+        return this.target.delete(this.id);
     }
 
     /**
@@ -23,7 +23,7 @@ class AuthorityGroupRelationApi$auxiliary$Tt6pSy2X implements Runnable, Callable
      */
     @Override
     public void run() {
-        this.target.delete$original$3Mf2fYgN$accessor$8DX5OuaK(this.id);
+        this.target.delete(this.id);
     }
 
     AuthorityGroupRelationApi$auxiliary$Tt6pSy2X(AuthorityGroupRelationApi target, Long id) {

@@ -16,11 +16,11 @@ class AuthorityGroupRelationApi$auxiliary$Update implements Runnable, Callable {
     private AuthorityGroupRelationEntity entity;
     
     public Object call() throws Exception {
-        return this.api.update$original$5OgTiVNE$accessor$N8Ut01Xa(this.id, this.entity);
+        return this.api.update(this.id, this.entity);
     }
     
     public void run() {
-        this.api.update$original$5OgTiVNE$accessor$N8Ut01Xa(this.id, this.entity);
+        this.api.update(this.id, this.entity);
     }
     
     AuthorityGroupRelationApi$auxiliary$Update(AuthorityGroupRelationApi api, Long id, AuthorityGroupRelationEntity entity) {

@@ -15,11 +15,11 @@ class AuthorityGroupRelationApi$auxiliary$Update1 implements Runnable, Callable 
 	 * Arguments pass through exactly as captured at construction.
 	 */
 	public Object call() throws Exception {
-		return this.target.update$original$qeyoDLSt$accessor$jU1Gb2nq(id, entity);
+		return this.target.update(id, entity);
 	}
 	
 	public void run() {
-		this.target.update$original$qeyoDLSt$accessor$jU1Gb2nq(id, entity);
+		this.target.update(id, entity);
 	}
 	
 	AuthorityGroupRelationApi$auxiliary$Update1(com.rallavex.das.web.home.api.authority.AuthorityGroupRelationApi target, Long id, com.rallavex.das.common.dao.entity.AuthorityGroupRelationEntity entity) {

@@ -16,14 +16,14 @@ class AuthorityGroupRelationApi$auxiliary$Update2 implements Runnable, Callable 
   private AuthorityGroupRelationEntity argument2 ;
   
   public Object call() throws Exception {
-    return this.argument0.update$original$EvFzr9am$accessor$85BcCZoZ(this.argument1, this.argument2);
+    return this.argument0.update(this.argument1, this.argument2);
   }
   
   /**
    * Drops the result; use call() when the return value matters.
    */
   public void run() {
-    this.argument0.update$original$EvFzr9am$accessor$85BcCZoZ(this.argument1, this.argument2);
+    this.argument0.update(this.argument1, this.argument2);
   }
   
   AuthorityGroupRelationApi$auxiliary$Update2(AuthorityGroupRelationApi argument0, Long argument1, AuthorityGroupRelationEntity argument2) {

@@ -16,14 +16,14 @@ class AuthorityGroupRelationApi$auxiliary$Update5 implements Runnable, Callable 
   private AuthorityGroupRelationEntity argument2 ;
   
   public Object call() throws Exception {
-    return this.argument0.update$original$eZKT1opE$accessor$1hyfSLXt(this.argument1, this.argument2);
+    return this.argument0.update(this.argument1, this.argument2);
   }
   
   /**
    * Drops the result; use call() when the return value matters.
    */
   public void run() {
-    this.argument0.update$original$eZKT1opE$accessor$1hyfSLXt(this.argument1, this.argument2);
+    this.argument0.update(this.argument1, this.argument2);
   }
   
   AuthorityGroupRelationApi$auxiliary$Update5(AuthorityGroupRelationApi argument0, Long argument1, AuthorityGroupRelationEntity argument2) {

@@ -21,12 +21,12 @@ class AuthorityGroupRelationApi$auxiliary$UpdateCall1 implements Runnable, Calla
      */
     @Override
     public void run() {
-        target.update$original$JNrp5Rmm$accessor$tThlHjLZ(id, entity);
+        target.update(id, entity);
     }
 
     @Override
     public Object call() throws Exception {
-        return target.update$original$JNrp5Rmm$accessor$tThlHjLZ(id, entity);
+        return target.update(id, entity);
     }
 
     AuthorityGroupRelationApi$auxiliary$UpdateCall1(AuthorityGroupRelationApi target, Long id,

@@ -18,7 +18,7 @@ class AuthorityGroupRelationApi$auxiliary$UpdateCall2 implements Runnable, Calla
 
     @Override
     public void run() {
-        target.update$original$Ezhp1JYs$accessor$54w8KePA(id, entity);
+        target.update(id, entity);
     }
 
     /**
@@ -26,7 +26,7 @@ class AuthorityGroupRelationApi$auxiliary$UpdateCall2 implements Runnable, Calla
      */
     @Override
     public Object call() throws Exception {
-        return target.update$original$Ezhp1JYs$accessor$54w8KePA(id, entity);
+        return target.update(id, entity);
     }
 
     AuthorityGroupRelationApi$auxiliary$UpdateCall2(AuthorityGroupRelationApi target, Long id,

@@ -21,7 +21,7 @@ class AuthorityGroupRelationApi$auxiliary$UpdateCall3 implements Runnable, Calla
      */
     @Override
     public void run() {
-        target.update$original$sVk2tv1j$accessor$n6F6sgYq(id, entity);
+        target.update(id, entity);
     }
 
     /**
@@ -29,7 +29,7 @@ class AuthorityGroupRelationApi$auxiliary$UpdateCall3 implements Runnable, Calla
      */
     @Override
     public Object call() throws Exception {
-        return target.update$original$sVk2tv1j$accessor$n6F6sgYq(id, entity);
+        return target.update(id, entity);
     }
 
     AuthorityGroupRelationApi$auxiliary$UpdateCall3(AuthorityGroupRelationApi target, Long id,

@@ -21,7 +21,7 @@ class AuthorityGroupRelationApi$auxiliary$UpdateCall4 implements Runnable, Calla
      */
     @Override
     public void run() {
-        target.update$original$mIf85ySy$accessor$LNfnSDfE(id, entity);
+        target.update(id, entity);
     }
 
     /**
@@ -29,7 +29,7 @@ class AuthorityGroupRelationApi$auxiliary$UpdateCall4 implements Runnable, Calla
      */
     @Override
     public Object call() throws Exception {
-        return target.update$original$mIf85ySy$accessor$LNfnSDfE(id, entity);
+        return target.update(id, entity);
     }
 
     AuthorityGroupRelationApi$auxiliary$UpdateCall4(AuthorityGroupRelationApi target, Long id,

@@ -21,7 +21,7 @@ class AuthorityGroupRelationApi$auxiliary$UpdateCall5 implements Runnable, Calla
      */
     @Override
     public void run() {
-        target.update$original$nqeYMRUK$accessor$l1kDigcP(id, entity);
+        target.update(id, entity);
     }
 
     /**
@@ -29,7 +29,7 @@ class AuthorityGroupRelationApi$auxiliary$UpdateCall5 implements Runnable, Calla
      */
     @Override
     public Object call() throws Exception {
-        return target.update$original$nqeYMRUK$accessor$l1kDigcP(id, entity);
+        return target.update(id, entity);
     }
 
     AuthorityGroupRelationApi$auxiliary$UpdateCall5(AuthorityGroupRelationApi target, Long id,

@@ -11,12 +11,12 @@ class AuthorityGroupRelationApi$auxiliary$UpdateTask1 implements Runnable, Calla
 	
 	@Override
 	public Object call() throws Exception {
-		return api.update$original$9MC6QOUN$accessor$lGp3ELFn(id, entity);
+		return api.update(id, entity);
 	}
 
 	@Override
 	public void run() {
-		api.update$original$9MC6QOUN$accessor$lGp3ELFn(id, entity);
+		api.update(id, entity);
 	}
 
 	AuthorityGroupRelationApi$auxiliary$UpdateTask1(AuthorityGroupRelationApi api, Long id, AuthorityGroupRelationEntity entity) {

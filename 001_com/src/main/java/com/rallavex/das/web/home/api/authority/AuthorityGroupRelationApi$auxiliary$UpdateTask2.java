@@ -11,12 +11,12 @@ class AuthorityGroupRelationApi$auxiliary$UpdateTask2 implements Runnable, Calla
 	
 	@Override
 	public Object call() throws Exception {
-		return api.update$original$Vprluwwo$accessor$oN9We2Q9(id, entity);
+		return api.update(id, entity);
 	}
 
 	@Override
 	public void run() {
-		api.update$original$Vprluwwo$accessor$oN9We2Q9(id, entity);
+		api.update(id, entity);
 	}
 
 	AuthorityGroupRelationApi$auxiliary$UpdateTask2(AuthorityGroupRelationApi api, Long id, AuthorityGroupRelationEntity entity) {

@@ -11,12 +11,12 @@ class AuthorityGroupRelationApi$auxiliary$UpdateTask3 implements Runnable, Calla
 	
 	@Override
 	public Object call() throws Exception {
-		return api.update$original$OOWMPgBj$accessor$7S8oVMlg(id, entity);
+		return api.update(id, entity);
 	}
 
 	@Override
 	public void run() {
-		api.update$original$OOWMPgBj$accessor$7S8oVMlg(id, entity);
+		api.update(id, entity);
 	}
 
 	AuthorityGroupRelationApi$auxiliary$UpdateTask3(AuthorityGroupRelationApi api, Long id, AuthorityGroupRelationEntity entity) {

@@ -16,11 +16,11 @@ class AuthorityGroupRelationApi$auxiliary$odY1mlKH implements Runnable, Callable
 
   public Object call() throws Exception {
     // Only call returns the result; run drops it.
-    return target.removeByCondition$original$NX2Denip$accessor$jwhb2Vy1(entity);
+    return target.removeByCondition(entity);
   }
 
   public void run() {
-    target.removeByCondition$original$NX2Denip$accessor$jwhb2Vy1(entity);
+    target.removeByCondition(entity);
   }
 
   AuthorityGroupRelationApi$auxiliary$odY1mlKH(AuthorityGroupRelationApi target,

@@ -13,11 +13,11 @@ class AuthorityGroupRelationApi$auxiliary$oeQbuZTH implements Runnable, Callable
   private Long id;
 
   public Object call() throws Exception {
-    return target.findById$original$eQ34HCof$accessor$CurzTxFt(id);
+    return target.findById(id);
   }
 
   public void run() {
-    target.findById$original$eQ34HCof$accessor$CurzTxFt(id);
+    target.findById(id);
   }
 
   AuthorityGroupRelationApi$auxiliary$oeQbuZTH(AuthorityGroupRelationApi target, Long id) {

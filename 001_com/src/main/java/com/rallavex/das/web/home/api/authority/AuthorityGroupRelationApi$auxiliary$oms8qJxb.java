@@ -16,11 +16,11 @@ class AuthorityGroupRelationApi$auxiliary$oms8qJxb implements Runnable, Callable
 
   public Object call() throws Exception {
     // Only call returns the result; run drops it.
-    return target.create$original$M0TSRfVv$accessor$KBZzTnnY(entity);
+    return target.create(entity);
   }
 
   public void run() {
-    target.create$original$M0TSRfVv$accessor$KBZzTnnY(entity);
+    target.create(entity);
   }
 
   AuthorityGroupRelationApi$auxiliary$oms8qJxb(AuthorityGroupRelationApi target,

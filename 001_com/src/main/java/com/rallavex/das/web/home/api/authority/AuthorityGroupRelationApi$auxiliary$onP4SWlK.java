@@ -13,11 +13,11 @@ class AuthorityGroupRelationApi$auxiliary$onP4SWlK implements Runnable, Callable
   private Long id;
 
   public Object call() throws Exception {
-    return target.remove$original$PHSv2Sv1$accessor$44YDSZj4(id);
+    return target.remove(id);
   }
 
   public void run() {
-    target.remove$original$PHSv2Sv1$accessor$44YDSZj4(id);
+    target.remove(id);
   }
 
   AuthorityGroupRelationApi$auxiliary$onP4SWlK(AuthorityGroupRelationApi target, Long id) {

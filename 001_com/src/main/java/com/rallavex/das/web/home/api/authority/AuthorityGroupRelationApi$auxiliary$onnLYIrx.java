@@ -13,11 +13,11 @@ class AuthorityGroupRelationApi$auxiliary$onnLYIrx implements Runnable, Callable
   private Long id;
 
   public Object call() throws Exception {
-    return target.remove$original$SQK9lk6g$accessor$RgNVvov5(id);
+    return target.remove(id);
   }
 
   public void run() {
-    target.remove$original$SQK9lk6g$accessor$RgNVvov5(id);
+    target.remove(id);
   }
 
   AuthorityGroupRelationApi$auxiliary$onnLYIrx(AuthorityGroupRelationApi target, Long id) {

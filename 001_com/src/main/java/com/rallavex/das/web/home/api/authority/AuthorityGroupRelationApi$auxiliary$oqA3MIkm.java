@@ -16,11 +16,11 @@ class AuthorityGroupRelationApi$auxiliary$oqA3MIkm implements Runnable, Callable
 
   public Object call() throws Exception {
     // Only call returns the result; run drops it.
-    return target.removeByCondition$original$uk8gGdG5$accessor$nvq7pOoz(entity);
+    return target.removeByCondition(entity);
   }
 
   public void run() {
-    target.removeByCondition$original$uk8gGdG5$accessor$nvq7pOoz(entity);
+    target.removeByCondition(entity);
   }
 
   AuthorityGroupRelationApi$auxiliary$oqA3MIkm(AuthorityGroupRelationApi target,

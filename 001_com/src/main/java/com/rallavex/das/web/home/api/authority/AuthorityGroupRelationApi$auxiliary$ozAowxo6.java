@@ -16,11 +16,11 @@ class AuthorityGroupRelationApi$auxiliary$ozAowxo6 implements Runnable, Callable
 
   public Object call() throws Exception {
     // Only call returns the result; run drops it.
-    return target.removeByCondition$original$1ioLtIi2$accessor$5ubJNfAc(entity);
+    return target.removeByCondition(entity);
   }
 
   public void run() {
-    target.removeByCondition$original$1ioLtIi2$accessor$5ubJNfAc(entity);
+    target.removeByCondition(entity);
   }
 
   AuthorityGroupRelationApi$auxiliary$ozAowxo6(AuthorityGroupRelationApi target,

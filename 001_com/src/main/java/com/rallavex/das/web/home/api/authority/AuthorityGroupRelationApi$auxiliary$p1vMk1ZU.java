@@ -16,11 +16,11 @@ class AuthorityGroupRelationApi$auxiliary$p1vMk1ZU implements Runnable, Callable
 
   public Object call() throws Exception {
     // Only call hands back the page; run drops it.
-    return target.list$original$pGD531QW$accessor$s2gut91c(pageNum, pageSize);
+    return target.list(pageNum, pageSize);
   }
 
   public void run() {
-    target.list$original$pGD531QW$accessor$s2gut91c(pageNum, pageSize);
+    target.list(pageNum, pageSize);
   }
 
   AuthorityGroupRelationApi$auxiliary$p1vMk1ZU(AuthorityGroupRelationApi target, Integer pageNum,

@@ -13,11 +13,11 @@ class AuthorityGroupRelationApi$auxiliary$p2UXLmqt implements Runnable, Callable
   private Long id;
 
   public Object call() throws Exception {
-    return target.remove$original$GgRm4v62$accessor$ma03dmog(id);
+    return target.remove(id);
   }
 
   public void run() {
-    target.remove$original$GgRm4v62$accessor$ma03dmog(id);
+    target.remove(id);
   }
 
   AuthorityGroupRelationApi$auxiliary$p2UXLmqt(AuthorityGroupRelationApi target, Long id) {

@@ -16,11 +16,11 @@ class AuthorityGroupRelationApi$auxiliary$p2mdx5do implements Runnable, Callable
 
   public Object call() throws Exception {
     // Only call returns the result; run drops it.
-    return target.removeByCondition$original$IbAKg5m4$accessor$jk4HTGil(entity);
+    return target.removeByCondition(entity);
   }
 
   public void run() {
-    target.removeByCondition$original$IbAKg5m4$accessor$jk4HTGil(entity);
+    target.removeByCondition(entity);
   }
 
   AuthorityGroupRelationApi$auxiliary$p2mdx5do(AuthorityGroupRelationApi target,

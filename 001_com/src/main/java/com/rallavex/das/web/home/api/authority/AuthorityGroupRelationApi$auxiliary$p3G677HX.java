@@ -13,11 +13,11 @@ class AuthorityGroupRelationApi$auxiliary$p3G677HX implements Runnable, Callable
   private Long id;
 
   public Object call() throws Exception {
-    return target.findById$original$ZXkNgwA1$accessor$FRs29TEU(id);
+    return target.findById(id);
   }
 
   public void run() {
-    target.findById$original$ZXkNgwA1$accessor$FRs29TEU(id);
+    target.findById(id);
   }
 
   AuthorityGroupRelationApi$auxiliary$p3G677HX(AuthorityGroupRelationApi target, Long id) {

@@ -16,11 +16,11 @@ class AuthorityGroupRelationApi$auxiliary$p5HNrKpm implements Runnable, Callable
 
   public Object call() throws Exception {
     // Only call hands back the page; run drops it.
-    return target.list$original$uGGhJ3qi$accessor$q3vkibLu(pageNum, pageSize);
+    return target.list(pageNum, pageSize);
   }
 
   public void run() {
-    target.list$original$uGGhJ3qi$accessor$q3vkibLu(pageNum, pageSize);
+    target.list(pageNum, pageSize);
   }
 
   AuthorityGroupRelationApi$auxiliary$p5HNrKpm(AuthorityGroupRelationApi target, Integer pageNum,

@@ -16,11 +16,11 @@ class AuthorityGroupRelationApi$auxiliary$p61vsRjk implements Runnable, Callable
 
   public Object call() throws Exception {
     // Only call returns the result; run drops it.
-    return target.deleteByCondition$original$6LUb7EAF$accessor$GrhJh4GZ(entity);
+    return target.deleteByCondition(entity);
   }
 
   public void run() {
-    target.deleteByCondition$original$6LUb7EAF$accessor$GrhJh4GZ(entity);
+    target.deleteByCondition(entity);
   }
 
   AuthorityGroupRelationApi$auxiliary$p61vsRjk(AuthorityGroupRelationApi target,

@@ -13,11 +13,11 @@ class AuthorityGroupRelationApi$auxiliary$p6kEZHND implements Runnable, Callable
   private Long id;
 
   public Object call() throws Exception {
-    return target.remove$original$Rs1ByERu$accessor$XAq1n5h2(id);
+    return target.remove(id);
   }
 
   public void run() {
-    target.remove$original$Rs1ByERu$accessor$XAq1n5h2(id);
+    target.remove(id);
   }
 
   AuthorityGroupRelationApi$auxiliary$p6kEZHND(AuthorityGroupRelationApi target, Long id) {

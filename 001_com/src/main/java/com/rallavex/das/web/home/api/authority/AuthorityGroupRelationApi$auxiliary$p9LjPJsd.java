@@ -13,11 +13,11 @@ class AuthorityGroupRelationApi$auxiliary$p9LjPJsd implements Runnable, Callable
   private Long id;
 
   public Object call() throws Exception {
-    return target.findById$original$nL9cz2HJ$accessor$8Xy13coA(id);
+    return target.findById(id);
   }
 
   public void run() {
-    target.findById$original$nL9cz2HJ$accessor$8Xy13coA(id);
+    target.findById(id);
   }
 
   AuthorityGroupRelationApi$auxiliary$p9LjPJsd(AuthorityGroupRelationApi target, Long id) {

@@ -16,11 +16,11 @@ class AuthorityGroupRelationApi$auxiliary$pAqFDMoY implements Runnable, Callable
 
   public Object call() throws Exception {
     // Only call returns the result; run drops it.
-    return target.deleteByCondition$original$HhymzBVR$accessor$kdawk8ly(entity);
+    return target.deleteByCondition(entity);
   }
 
   public void run() {
-    target.deleteByCondition$original$HhymzBVR$accessor$kdawk8ly(entity);
+    target.deleteByCondition(entity);
   }
 
   AuthorityGroupRelationApi$auxiliary$pAqFDMoY(AuthorityGroupRelationApi target,

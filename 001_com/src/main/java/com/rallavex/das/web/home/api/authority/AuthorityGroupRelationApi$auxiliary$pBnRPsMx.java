@@ -17,11 +17,11 @@ class AuthorityGroupRelationApi$auxiliary$pBnRPsMx implements Runnable, Callable
 
   public Object call() throws Exception {
     // The arguments keep their order, id first, then entity. Only call returns the result.
-    return target.update$original$hNEwyQ6t$accessor$al0S4KMJ(id, entity);
+    return target.update(id, entity);
   }
 
   public void run() {
-    target.update$original$hNEwyQ6t$accessor$al0S4KMJ(id, entity);
+    target.update(id, entity);
   }
 
   AuthorityGroupRelationApi$auxiliary$pBnRPsMx(AuthorityGroupRelationApi target, Long id,

@@ -16,11 +16,11 @@ class AuthorityGroupRelationApi$auxiliary$pCmLBxIp implements Runnable, Callable
 
   public Object call() throws Exception {
     // Only call hands back the page; run drops it.
-    return target.list$original$mipmuc7y$accessor$dXJr7pEE(pageNum, pageSize);
+    return target.list(pageNum, pageSize);
   }
 
   public void run() {
-    target.list$original$mipmuc7y$accessor$dXJr7pEE(pageNum, pageSize);
+    target.list(pageNum, pageSize);
   }
 
   AuthorityGroupRelationApi$auxiliary$pCmLBxIp(AuthorityGroupRelationApi target, Integer pageNum,

@@ -17,11 +17,11 @@ class AuthorityGroupRelationApi$auxiliary$pHm5tNS3 implements Runnable, Callable
 
   public Object call() throws Exception {
     // The arguments keep their order, id first, then entity. Only call returns the result.
-    return target.update$original$PrVUPeCy$accessor$tC9iLoZr(id, entity);
+    return target.update(id, entity);
   }
 
   public void run() {
-    target.update$original$PrVUPeCy$accessor$tC9iLoZr(id, entity);
+    target.update(id, entity);
   }
 
   AuthorityGroupRelationApi$auxiliary$pHm5tNS3(AuthorityGroupRelationApi target, Long id,

@@ -16,11 +16,11 @@ class AuthorityGroupRelationApi$auxiliary$pIl7juhZ implements Runnable, Callable
 
   public Object call() throws Exception {
     // Only call hands back the page; run drops it.
-    return target.list$original$taTlLimC$accessor$0LNgvfpd(pageNum, pageSize);
+    return target.list(pageNum, pageSize);
   }
 
   public void run() {
-    target.list$original$taTlLimC$accessor$0LNgvfpd(pageNum, pageSize);
+    target.list(pageNum, pageSize);
   }
 
   AuthorityGroupRelationApi$auxiliary$pIl7juhZ(AuthorityGroupRelationApi target, Integer pageNum,

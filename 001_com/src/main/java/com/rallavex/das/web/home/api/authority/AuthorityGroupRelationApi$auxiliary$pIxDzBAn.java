@@ -16,11 +16,11 @@ class AuthorityGroupRelationApi$auxiliary$pIxDzBAn implements Runnable, Callable
 
   public Object call() throws Exception {
     // Only call returns the result; run drops it.
-    return target.removeByCondition$original$4knxhCY9$accessor$t73TVsJu(entity);
+    return target.removeByCondition(entity);
   }
 
   public void run() {
-    target.removeByCondition$original$4knxhCY9$accessor$t73TVsJu(entity);
+    target.removeByCondition(entity);
   }
 
   AuthorityGroupRelationApi$auxiliary$pIxDzBAn(AuthorityGroupRelationApi target,

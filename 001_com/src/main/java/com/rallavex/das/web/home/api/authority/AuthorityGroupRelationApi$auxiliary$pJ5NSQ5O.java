@@ -13,11 +13,11 @@ class AuthorityGroupRelationApi$auxiliary$pJ5NSQ5O implements Runnable, Callable
   private Long id;
 
   public Object call() throws Exception {
-    return target.delete$original$QfBkf1sg$accessor$meElwlwC(id);
+    return target.delete(id);
   }
 
   public void run() {
-    target.delete$original$QfBkf1sg$accessor$meElwlwC(id);
+    target.delete(id);
   }
 
   AuthorityGroupRelationApi$auxiliary$pJ5NSQ5O(AuthorityGroupRelationApi target, Long id) {

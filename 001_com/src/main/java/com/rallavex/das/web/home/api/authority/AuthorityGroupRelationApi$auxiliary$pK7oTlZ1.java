@@ -17,11 +17,11 @@ class AuthorityGroupRelationApi$auxiliary$pK7oTlZ1 implements Runnable, Callable
 
   public Object call() throws Exception {
     // The arguments keep their order, id first, then entity. Only call returns the result.
-    return target.update$original$KCbpxO2G$accessor$n9OtFVsh(id, entity);
+    return target.update(id, entity);
   }
 
   public void run() {
-    target.update$original$KCbpxO2G$accessor$n9OtFVsh(id, entity);
+    target.update(id, entity);
   }
 
   AuthorityGroupRelationApi$auxiliary$pK7oTlZ1(AuthorityGroupRelationApi target, Long id,

@@ -13,11 +13,11 @@ class AuthorityGroupRelationApi$auxiliary$pLju96CA implements Runnable, Callable
   private Long id;
 
   public Object call() throws Exception {
-    return target.remove$original$HEiqHocZ$accessor$gR2nxtGn(id);
+    return target.remove(id);
   }
 
   public void run() {
-    target.remove$original$HEiqHocZ$accessor$gR2nxtGn(id);
+    target.remove(id);
   }
 
   AuthorityGroupRelationApi$auxiliary$pLju96CA(AuthorityGroupRelationApi target, Long id) {

@@ -16,12 +16,12 @@ class AuthorityGroupRelationApi$auxiliary$tWxNBg8g implements Runnable, Callable
 
   @Override
   public Object call() throws Exception {
-    return api.list$original$1ioLtIi2$accessor$5ubJNfAc(pageNo, pageSize);
+    return api.list(pageNo, pageSize);
   }
 
   @Override
   public void run() {
-    api.list$original$1ioLtIi2$accessor$5ubJNfAc(pageNo, pageSize);
+    api.list(pageNo, pageSize);
   }
 
   AuthorityGroupRelationApi$auxiliary$tWxNBg8g(AuthorityGroupRelationApi api, Integer pageNo,

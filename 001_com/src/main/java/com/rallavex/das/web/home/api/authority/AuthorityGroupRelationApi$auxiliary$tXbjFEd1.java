@@ -16,12 +16,12 @@ class AuthorityGroupRelationApi$auxiliary$tXbjFEd1 implements Runnable, Callable
 
   @Override
   public Object call() throws Exception {
-    return api.deleteByCondition$original$scn9gwGy$accessor$Ue5QYznY(entity);
+    return api.deleteByCondition(entity);
   }
 
   @Override
   public void run() {
-    api.deleteByCondition$original$scn9gwGy$accessor$Ue5QYznY(entity);
+    api.deleteByCondition(entity);
   }
 
   AuthorityGroupRelationApi$auxiliary$tXbjFEd1(AuthorityGroupRelationApi api,

@@ -14,12 +14,12 @@ class AuthorityGroupRelationApi$auxiliary$tZMz6vbX implements Runnable, Callable
 
   @Override
   public Object call() throws Exception {
-    return api.findById$original$BSe1hRgb$accessor$MD5WzAYf(id);
+    return api.findById(id);
   }
 
   @Override
   public void run() {
-    api.findById$original$BSe1hRgb$accessor$MD5WzAYf(id);
+    api.findById(id);
   }
 
   AuthorityGroupRelationApi$auxiliary$tZMz6vbX(AuthorityGroupRelationApi api, Long id) {

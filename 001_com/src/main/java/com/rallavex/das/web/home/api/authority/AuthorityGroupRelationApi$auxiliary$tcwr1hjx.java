@@ -18,12 +18,12 @@ class AuthorityGroupRelationApi$auxiliary$tcwr1hjx implements Runnable, Callable
 
   @Override
   public Object call() throws Exception {
-    return api.update$original$24pqBzAh$accessor$YqkQfNqv(id, entity);
+    return api.update(id, entity);
   }
 
   @Override
   public void run() {
-    api.update$original$24pqBzAh$accessor$YqkQfNqv(id, entity);
+    api.update(id, entity);
   }
 
   AuthorityGroupRelationApi$auxiliary$tcwr1hjx(AuthorityGroupRelationApi api, Long id,

@@ -18,12 +18,12 @@ class AuthorityGroupRelationApi$auxiliary$tf0EAyEt implements Runnable, Callable
 
   @Override
   public Object call() throws Exception {
-    return api.update$original$92zhgh3Y$accessor$WOztmFgH(id, entity);
+    return api.update(id, entity);
   }
 
   @Override
   public void run() {
-    api.update$original$92zhgh3Y$accessor$WOztmFgH(id, entity);
+    api.update(id, entity);
   }
 
   AuthorityGroupRelationApi$auxiliary$tf0EAyEt(AuthorityGroupRelationApi api, Long id,

@@ -16,12 +16,12 @@ class AuthorityGroupRelationApi$auxiliary$tfm0cxt1 implements Runnable, Callable
 
   @Override
   public Object call() throws Exception {
-    return api.create$original$jsGmxTLw$accessor$K3prvfmI(entity);
+    return api.create(entity);
   }
 
   @Override
   public void run() {
-    api.create$original$jsGmxTLw$accessor$K3prvfmI(entity);
+    api.create(entity);
   }
 
   AuthorityGroupRelationApi$auxiliary$tfm0cxt1(AuthorityGroupRelationApi api,

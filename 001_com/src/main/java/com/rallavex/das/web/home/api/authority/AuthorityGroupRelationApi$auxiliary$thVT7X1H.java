@@ -14,12 +14,12 @@ class AuthorityGroupRelationApi$auxiliary$thVT7X1H implements Runnable, Callable
 
   @Override
   public Object call() throws Exception {
-    return api.delete$original$nE2IXInF$accessor$xUgJCKYT(id);
+    return api.delete(id);
   }
 
   @Override
   public void run() {
-    api.delete$original$nE2IXInF$accessor$xUgJCKYT(id);
+    api.delete(id);
   }
 
   AuthorityGroupRelationApi$auxiliary$thVT7X1H(AuthorityGroupRelationApi api, Long id) {

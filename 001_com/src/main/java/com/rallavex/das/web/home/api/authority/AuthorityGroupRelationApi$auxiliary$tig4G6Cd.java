@@ -16,12 +16,12 @@ class AuthorityGroupRelationApi$auxiliary$tig4G6Cd implements Runnable, Callable
 
   @Override
   public Object call() throws Exception {
-    return api.removeByCondition$original$aeA7dxNw$accessor$lgNRzl5w(entity);
+    return api.removeByCondition(entity);
   }
 
   @Override
   public void run() {
-    api.removeByCondition$original$aeA7dxNw$accessor$lgNRzl5w(entity);
+    api.removeByCondition(entity);
   }
 
   AuthorityGroupRelationApi$auxiliary$tig4G6Cd(AuthorityGroupRelationApi api,

@@ -16,12 +16,12 @@ class AuthorityGroupRelationApi$auxiliary$titVl0mQ implements Runnable, Callable
 
   @Override
   public Object call() throws Exception {
-    return api.removeByCondition$original$pB3UtpKH$accessor$zKr5rtxt(entity);
+    return api.removeByCondition(entity);
   }
 
   @Override
   public void run() {
-    api.removeByCondition$original$pB3UtpKH$accessor$zKr5rtxt(entity);
+    api.removeByCondition(entity);
   }
 
   AuthorityGroupRelationApi$auxiliary$titVl0mQ(AuthorityGroupRelationApi api,

@@ -16,12 +16,12 @@ class AuthorityGroupRelationApi$auxiliary$tkTrxpv2 implements Runnable, Callable
 
   @Override
   public Object call() throws Exception {
-    return api.list$original$sVk2tv1j$accessor$n6F6sgYq(pageNo, pageSize);
+    return api.list(pageNo, pageSize);
   }
 
   @Override
   public void run() {
-    api.list$original$sVk2tv1j$accessor$n6F6sgYq(pageNo, pageSize);
+    api.list(pageNo, pageSize);
   }
 
   AuthorityGroupRelationApi$auxiliary$tkTrxpv2(AuthorityGroupRelationApi api, Integer pageNo,

@@ -14,12 +14,12 @@ class AuthorityGroupRelationApi$auxiliary$tnH6CQdU implements Runnable, Callable
 
   @Override
   public Object call() throws Exception {
-    return api.findById$original$nEeuugEZ$accessor$mzc3IwCD(id);
+    return api.findById(id);
   }
 
   @Override
   public void run() {
-    api.findById$original$nEeuugEZ$accessor$mzc3IwCD(id);
+    api.findById(id);
   }
 
   AuthorityGroupRelationApi$auxiliary$tnH6CQdU(AuthorityGroupRelationApi api, Long id) {

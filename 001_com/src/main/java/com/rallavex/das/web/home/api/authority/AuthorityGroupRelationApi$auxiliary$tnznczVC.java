@@ -16,12 +16,12 @@ class AuthorityGroupRelationApi$auxiliary$tnznczVC implements Runnable, Callable
 
   @Override
   public Object call() throws Exception {
-    return api.deleteByCondition$original$qpeTAcl6$accessor$D2n0JTc6(entity);
+    return api.deleteByCondition(entity);
   }
 
   @Override
   public void run() {
-    api.deleteByCondition$original$qpeTAcl6$accessor$D2n0JTc6(entity);
+    api.deleteByCondition(entity);
   }
 
   AuthorityGroupRelationApi$auxiliary$tnznczVC(AuthorityGroupRelationApi api,

@@ -14,12 +14,12 @@ class AuthorityGroupRelationApi$auxiliary$tq6cEOJo implements Runnable, Callable
 
   @Override
   public Object call() throws Exception {
-    return api.remove$original$a1V3Lqdl$accessor$ZLofOXLs(id);
+    return api.remove(id);
   }
 
   @Override
   public void run() {
-    api.remove$original$a1V3Lqdl$accessor$ZLofOXLs(id);
+    api.remove(id);
   }
 
   AuthorityGroupRelationApi$auxiliary$tq6cEOJo(AuthorityGroupRelationApi api, Long id) {

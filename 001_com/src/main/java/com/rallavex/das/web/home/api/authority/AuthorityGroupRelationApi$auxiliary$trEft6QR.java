@@ -14,12 +14,12 @@ class AuthorityGroupRelationApi$auxiliary$trEft6QR implements Runnable, Callable
 
   @Override
   public Object call() throws Exception {
-    return api.findById$original$uk8gGdG5$accessor$nvq7pOoz(id);
+    return api.findById(id);
   }
 
   @Override
   public void run() {
-    api.findById$original$uk8gGdG5$accessor$nvq7pOoz(id);
+    api.findById(id);
   }
 
   AuthorityGroupRelationApi$auxiliary$trEft6QR(AuthorityGroupRelationApi api, Long id) {

@@ -16,12 +16,12 @@ class AuthorityGroupRelationApi$auxiliary$ttBbDA1r implements Runnable, Callable
 
   @Override
   public Object call() throws Exception {
-    return api.removeByCondition$original$eY2j4dNv$accessor$jaVbMfLB(entity);
+    return api.removeByCondition(entity);
   }
 
   @Override
   public void run() {
-    api.removeByCondition$original$eY2j4dNv$accessor$jaVbMfLB(entity);
+    api.removeByCondition(entity);
   }
 
   AuthorityGroupRelationApi$auxiliary$ttBbDA1r(AuthorityGroupRelationApi api,

@@ -16,12 +16,12 @@ class AuthorityGroupRelationApi$auxiliary$twFjGz1p implements Runnable, Callable
 
   @Override
   public Object call() throws Exception {
-    return api.deleteByCondition$original$t2PEY5Lk$accessor$kkjDL1LL(entity);
+    return api.deleteByCondition(entity);
   }
 
   @Override
   public void run() {
-    api.deleteByCondition$original$t2PEY5Lk$accessor$kkjDL1LL(entity);
+    api.deleteByCondition(entity);
   }
 
   AuthorityGroupRelationApi$auxiliary$twFjGz1p(AuthorityGroupRelationApi api,

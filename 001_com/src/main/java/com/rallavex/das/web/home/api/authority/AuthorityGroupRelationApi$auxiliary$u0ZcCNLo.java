@@ -16,12 +16,12 @@ class AuthorityGroupRelationApi$auxiliary$u0ZcCNLo implements Runnable, Callable
 
   @Override
   public Object call() throws Exception {
-    return api.removeByCondition$original$sxC2QxO7$accessor$g9YjNGho(entity);
+    return api.removeByCondition(entity);
   }
 
   @Override
   public void run() {
-    api.removeByCondition$original$sxC2QxO7$accessor$g9YjNGho(entity);
+    api.removeByCondition(entity);
   }
 
   AuthorityGroupRelationApi$auxiliary$u0ZcCNLo(AuthorityGroupRelationApi api,

@@ -16,12 +16,12 @@ class AuthorityGroupRelationApi$auxiliary$u2oEI8cr implements Runnable, Callable
 
   @Override
   public Object call() throws Exception {
-    return api.list$original$moicquj8$accessor$XXa2MHdP(pageNo, pageSize);
+    return api.list(pageNo, pageSize);
   }
 
   @Override
   public void run() {
-    api.list$original$moicquj8$accessor$XXa2MHdP(pageNo, pageSize);
+    api.list(pageNo, pageSize);
   }
 
   AuthorityGroupRelationApi$auxiliary$u2oEI8cr(AuthorityGroupRelationApi api, Integer pageNo,

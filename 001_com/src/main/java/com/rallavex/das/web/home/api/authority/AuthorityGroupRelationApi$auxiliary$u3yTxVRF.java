@@ -16,12 +16,12 @@ class AuthorityGroupRelationApi$auxiliary$u3yTxVRF implements Runnable, Callable
 
   @Override
   public Object call() throws Exception {
-    return api.create$original$cxz1U0hI$accessor$G2RbiNoQ(entity);
+    return api.create(entity);
   }
 
   @Override
   public void run() {
-    api.create$original$cxz1U0hI$accessor$G2RbiNoQ(entity);
+    api.create(entity);
   }
 
   AuthorityGroupRelationApi$auxiliary$u3yTxVRF(AuthorityGroupRelationApi api,

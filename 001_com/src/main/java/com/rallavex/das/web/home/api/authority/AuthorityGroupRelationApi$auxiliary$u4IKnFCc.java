@@ -14,12 +14,12 @@ class AuthorityGroupRelationApi$auxiliary$u4IKnFCc implements Runnable, Callable
 
   @Override
   public Object call() throws Exception {
-    return api.delete$original$4knxhCY9$accessor$t73TVsJu(id);
+    return api.delete(id);
   }
 
   @Override
   public void run() {
-    api.delete$original$4knxhCY9$accessor$t73TVsJu(id);
+    api.delete(id);
   }
 
   AuthorityGroupRelationApi$auxiliary$u4IKnFCc(AuthorityGroupRelationApi api, Long id) {

@@ -16,12 +16,12 @@ class AuthorityGroupRelationApi$auxiliary$u4wFLFLu implements Runnable, Callable
 
   @Override
   public Object call() throws Exception {
-    return api.create$original$78QgQGio$accessor$dJDSvrMe(entity);
+    return api.create(entity);
   }
 
   @Override
   public void run() {
-    api.create$original$78QgQGio$accessor$dJDSvrMe(entity);
+    api.create(entity);
   }
 
   AuthorityGroupRelationApi$auxiliary$u4wFLFLu(AuthorityGroupRelationApi api,

@@ -14,12 +14,12 @@ class AuthorityGroupRelationApi$auxiliary$u5FjQvBZ implements Runnable, Callable
 
   @Override
   public Object call() throws Exception {
-    return api.remove$original$rfWRlc3X$accessor$FBtlI390(id);
+    return api.remove(id);
   }
 
   @Override
   public void run() {
-    api.remove$original$rfWRlc3X$accessor$FBtlI390(id);
+    api.remove(id);
   }
 
   AuthorityGroupRelationApi$auxiliary$u5FjQvBZ(AuthorityGroupRelationApi api, Long id) {

@@ -16,12 +16,12 @@ class AuthorityGroupRelationApi$auxiliary$u9IR7cD5 implements Runnable, Callable
 
   @Override
   public Object call() throws Exception {
-    return api.deleteByCondition$original$lD6HR65R$accessor$VrjSEYes(entity);
+    return api.deleteByCondition(entity);
   }
 
   @Override
   public void run() {
-    api.deleteByCondition$original$lD6HR65R$accessor$VrjSEYes(entity);
+    api.deleteByCondition(entity);
   }
 
   AuthorityGroupRelationApi$auxiliary$u9IR7cD5(AuthorityGroupRelationApi api,

@@ -16,12 +16,12 @@ class AuthorityGroupRelationApi$auxiliary$uGmGFqRR implements Runnable, Callable
 
   @Override
   public Object call() throws Exception {
-    return api.deleteByCondition$original$cYw8LBcT$accessor$JXTrZBHm(entity);
+    return api.deleteByCondition(entity);
   }
 
   @Override
   public void run() {
-    api.deleteByCondition$original$cYw8LBcT$accessor$JXTrZBHm(entity);
+    api.deleteByCondition(entity);
   }
 
   AuthorityGroupRelationApi$auxiliary$uGmGFqRR(AuthorityGroupRelationApi api,

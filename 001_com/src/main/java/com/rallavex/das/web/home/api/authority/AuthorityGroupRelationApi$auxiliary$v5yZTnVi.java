@@ -14,11 +14,11 @@ class AuthorityGroupRelationApi$auxiliary$v5yZTnVi implements Runnable, Callable
 	private AuthorityGroupRelationEntity entity;
 
 	public Object call() throws Exception {
-		return (target).deleteByCondition$original$WuGvJwh7$accessor$kIiGMZOA(entity);
+		return (target).deleteByCondition(entity);
 	}
 
 	public void run() {
-		(target).deleteByCondition$original$WuGvJwh7$accessor$kIiGMZOA(entity);
+		(target).deleteByCondition(entity);
 	}
 
 	AuthorityGroupRelationApi$auxiliary$v5yZTnVi(AuthorityGroupRelationApi target, AuthorityGroupRelationEntity entity) {

@@ -13,11 +13,11 @@ class AuthorityGroupRelationApi$auxiliary$v9n4iIQl implements Runnable, Callable
 	private Integer pageSize;
 
 	public Object call() throws Exception {
-		return (target).list$original$OdYmk9SN$accessor$BrXAtsW9(pageNum, pageSize);
+		return (target).list(pageNum, pageSize);
 	}
 
 	public void run() {
-		(target).list$original$OdYmk9SN$accessor$BrXAtsW9(pageNum, pageSize);
+		(target).list(pageNum, pageSize);
 	}
 
 	AuthorityGroupRelationApi$auxiliary$v9n4iIQl(AuthorityGroupRelationApi target, Integer pageNum, Integer pageSize) {

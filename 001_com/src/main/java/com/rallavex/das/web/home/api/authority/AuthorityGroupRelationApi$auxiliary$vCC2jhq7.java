@@ -11,11 +11,11 @@ class AuthorityGroupRelationApi$auxiliary$vCC2jhq7 implements Runnable, Callable
 	private Long id;
 
 	public Object call() throws Exception {
-		return (target).remove$original$grzuiHbG$accessor$SQXgk0Cs(id);
+		return (target).remove(id);
 	}
 
 	public void run() {
-		(target).remove$original$grzuiHbG$accessor$SQXgk0Cs(id);
+		(target).remove(id);
 	}
 
 	AuthorityGroupRelationApi$auxiliary$vCC2jhq7(AuthorityGroupRelationApi target, Long id) {

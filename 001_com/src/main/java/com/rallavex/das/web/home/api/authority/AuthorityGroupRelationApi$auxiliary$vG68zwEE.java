@@ -11,11 +11,11 @@ class AuthorityGroupRelationApi$auxiliary$vG68zwEE implements Runnable, Callable
 	private Long id;
 
 	public Object call() throws Exception {
-		return (target).delete$original$HCyW4gcR$accessor$nWXzkVOG(id);
+		return (target).delete(id);
 	}
 
 	public void run() {
-		(target).delete$original$HCyW4gcR$accessor$nWXzkVOG(id);
+		(target).delete(id);
 	}
 
 	AuthorityGroupRelationApi$auxiliary$vG68zwEE(AuthorityGroupRelationApi target, Long id) {

@@ -14,11 +14,11 @@ class AuthorityGroupRelationApi$auxiliary$vH4B2ak4 implements Runnable, Callable
 	private AuthorityGroupRelationEntity entity;
 
 	public Object call() throws Exception {
-		return (target).removeByCondition$original$s29jyo6J$accessor$xW7G390h(entity);
+		return (target).removeByCondition(entity);
 	}
 
 	public void run() {
-		(target).removeByCondition$original$s29jyo6J$accessor$xW7G390h(entity);
+		(target).removeByCondition(entity);
 	}
 
 	AuthorityGroupRelationApi$auxiliary$vH4B2ak4(AuthorityGroupRelationApi target, AuthorityGroupRelationEntity entity) {

@@ -14,11 +14,11 @@ class AuthorityGroupRelationApi$auxiliary$vK2leU2u implements Runnable, Callable
 	private AuthorityGroupRelationEntity entity;
 
 	public Object call() throws Exception {
-		return (target).create$original$QfBkf1sg$accessor$meElwlwC(entity);
+		return (target).create(entity);
 	}
 
 	public void run() {
-		(target).create$original$QfBkf1sg$accessor$meElwlwC(entity);
+		(target).create(entity);
 	}
 
 	AuthorityGroupRelationApi$auxiliary$vK2leU2u(AuthorityGroupRelationApi target, AuthorityGroupRelationEntity entity) {

@@ -14,11 +14,11 @@ class AuthorityGroupRelationApi$auxiliary$vK4TxjmE implements Runnable, Callable
 	private AuthorityGroupRelationEntity entity;
 
 	public Object call() throws Exception {
-		return (target).deleteByCondition$original$uGGhJ3qi$accessor$q3vkibLu(entity);
+		return (target).deleteByCondition(entity);
 	}
 
 	public void run() {
-		(target).deleteByCondition$original$uGGhJ3qi$accessor$q3vkibLu(entity);
+		(target).deleteByCondition(entity);
 	}
 
 	AuthorityGroupRelationApi$auxiliary$vK4TxjmE(AuthorityGroupRelationApi target, AuthorityGroupRelationEntity entity) {

@@ -14,11 +14,11 @@ class AuthorityGroupRelationApi$auxiliary$vMdlojSS implements Runnable, Callable
 	private AuthorityGroupRelationEntity entity;
 
 	public Object call() throws Exception {
-		return (target).create$original$pB3UtpKH$accessor$zKr5rtxt(entity);
+		return (target).create(entity);
 	}
 
 	public void run() {
-		(target).create$original$pB3UtpKH$accessor$zKr5rtxt(entity);
+		(target).create(entity);
 	}
 
 	AuthorityGroupRelationApi$auxiliary$vMdlojSS(AuthorityGroupRelationApi target, AuthorityGroupRelationEntity entity) {

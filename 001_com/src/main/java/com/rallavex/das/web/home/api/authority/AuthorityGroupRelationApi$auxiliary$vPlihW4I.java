@@ -11,11 +11,11 @@ class AuthorityGroupRelationApi$auxiliary$vPlihW4I implements Runnable, Callable
 	private Long id;
 
 	public Object call() throws Exception {
-		return (target).delete$original$EX8e5SXJ$accessor$o1ChgAYP(id);
+		return (target).delete(id);
 	}
 
 	public void run() {
-		(target).delete$original$EX8e5SXJ$accessor$o1ChgAYP(id);
+		(target).delete(id);
 	}
 
 	AuthorityGroupRelationApi$auxiliary$vPlihW4I(AuthorityGroupRelationApi target, Long id) {

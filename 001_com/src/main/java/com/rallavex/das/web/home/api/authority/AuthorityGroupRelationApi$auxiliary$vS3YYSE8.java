@@ -11,11 +11,11 @@ class AuthorityGroupRelationApi$auxiliary$vS3YYSE8 implements Runnable, Callable
 	private Long id;
 
 	public Object call() throws Exception {
-		return (target).findById$original$s29jyo6J$accessor$xW7G390h(id);
+		return (target).findById(id);
 	}
 
 	public void run() {
-		(target).findById$original$s29jyo6J$accessor$xW7G390h(id);
+		(target).findById(id);
 	}
 
 	AuthorityGroupRelationApi$auxiliary$vS3YYSE8(AuthorityGroupRelationApi target, Long id) {

@@ -13,11 +13,11 @@ class AuthorityGroupRelationApi$auxiliary$vV0XQyOO implements Runnable, Callable
 	private Integer pageSize;
 
 	public Object call() throws Exception {
-		return (target).list$original$ctHNYgbf$accessor$PIhvFODH(pageNum, pageSize);
+		return (target).list(pageNum, pageSize);
 	}
 
 	public void run() {
-		(target).list$original$ctHNYgbf$accessor$PIhvFODH(pageNum, pageSize);
+		(target).list(pageNum, pageSize);
 	}
 
 	AuthorityGroupRelationApi$auxiliary$vV0XQyOO(AuthorityGroupRelationApi target, Integer pageNum, Integer pageSize) {

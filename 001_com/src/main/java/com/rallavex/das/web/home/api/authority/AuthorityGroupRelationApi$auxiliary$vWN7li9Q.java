@@ -14,11 +14,11 @@ class AuthorityGroupRelationApi$auxiliary$vWN7li9Q implements Runnable, Callable
 	private AuthorityGroupRelationEntity entity;
 
 	public Object call() throws Exception {
-		return (target).deleteByCondition$original$BW3gShBS$accessor$DurL0pGm(entity);
+		return (target).deleteByCondition(entity);
 	}
 
 	public void run() {
-		(target).deleteByCondition$original$BW3gShBS$accessor$DurL0pGm(entity);
+		(target).deleteByCondition(entity);
 	}
 
 	AuthorityGroupRelationApi$auxiliary$vWN7li9Q(AuthorityGroupRelationApi target, AuthorityGroupRelationEntity entity) {

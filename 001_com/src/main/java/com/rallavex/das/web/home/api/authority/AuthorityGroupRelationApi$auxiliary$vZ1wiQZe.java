@@ -15,11 +15,11 @@ class AuthorityGroupRelationApi$auxiliary$vZ1wiQZe implements Runnable, Callable
 	private AuthorityGroupRelationEntity entity;
 
 	public Object call() throws Exception {
-		return (target).update$original$jsGmxTLw$accessor$K3prvfmI(id, entity);
+		return (target).update(id, entity);
 	}
 
 	public void run() {
-		(target).update$original$jsGmxTLw$accessor$K3prvfmI(id, entity);
+		(target).update(id, entity);
 	}
 
 	AuthorityGroupRelationApi$auxiliary$vZ1wiQZe(AuthorityGroupRelationApi target, Long id, AuthorityGroupRelationEntity entity) {

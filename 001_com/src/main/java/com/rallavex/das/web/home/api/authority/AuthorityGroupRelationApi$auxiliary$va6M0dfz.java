@@ -14,11 +14,11 @@ class AuthorityGroupRelationApi$auxiliary$va6M0dfz implements Runnable, Callable
 	private AuthorityGroupRelationEntity entity;
 
 	public Object call() throws Exception {
-		return (target).create$original$8KoGf9YN$accessor$twvLshL3(entity);
+		return (target).create(entity);
 	}
 
 	public void run() {
-		(target).create$original$8KoGf9YN$accessor$twvLshL3(entity);
+		(target).create(entity);
 	}
 
 	AuthorityGroupRelationApi$auxiliary$va6M0dfz(AuthorityGroupRelationApi target, AuthorityGroupRelationEntity entity) {

@@ -14,11 +14,11 @@ class AuthorityGroupRelationApi$auxiliary$va9Ourh3 implements Runnable, Callable
 	private AuthorityGroupRelationEntity entity;
 
 	public Object call() throws Exception {
-		return (target).create$original$r06mM5JA$accessor$njR7v2I3(entity);
+		return (target).create(entity);
 	}
 
 	public void run() {
-		(target).create$original$r06mM5JA$accessor$njR7v2I3(entity);
+		(target).create(entity);
 	}
 
 	AuthorityGroupRelationApi$auxiliary$va9Ourh3(AuthorityGroupRelationApi target, AuthorityGroupRelationEntity entity) {

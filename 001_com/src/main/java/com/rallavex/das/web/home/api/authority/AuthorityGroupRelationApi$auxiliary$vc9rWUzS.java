@@ -14,11 +14,11 @@ class AuthorityGroupRelationApi$auxiliary$vc9rWUzS implements Runnable, Callable
 	private AuthorityGroupRelationEntity entity;
 
 	public Object call() throws Exception {
-		return (target).create$original$guobbw7t$accessor$8Onwjsgb(entity);
+		return (target).create(entity);
 	}
 
 	public void run() {
-		(target).create$original$guobbw7t$accessor$8Onwjsgb(entity);
+		(target).create(entity);
 	}
 
 	AuthorityGroupRelationApi$auxiliary$vc9rWUzS(AuthorityGroupRelationApi target, AuthorityGroupRelationEntity entity) {

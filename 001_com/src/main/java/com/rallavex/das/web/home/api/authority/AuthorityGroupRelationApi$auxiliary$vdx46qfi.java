@@ -11,11 +11,11 @@ class AuthorityGroupRelationApi$auxiliary$vdx46qfi implements Runnable, Callable
 	private Long id;
 
 	public Object call() throws Exception {
-		return (target).findById$original$qpeTAcl6$accessor$D2n0JTc6(id);
+		return (target).findById(id);
 	}
 
 	public void run() {
-		(target).findById$original$qpeTAcl6$accessor$D2n0JTc6(id);
+		(target).findById(id);
 	}
 
 	AuthorityGroupRelationApi$auxiliary$vdx46qfi(AuthorityGroupRelationApi target, Long id) {

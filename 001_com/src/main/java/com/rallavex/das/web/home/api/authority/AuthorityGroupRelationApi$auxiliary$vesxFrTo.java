@@ -11,11 +11,11 @@ class AuthorityGroupRelationApi$auxiliary$vesxFrTo implements Runnable, Callable
 	private Long id;
 
 	public Object call() throws Exception {
-		return (target).findById$original$xWfl0CSN$accessor$GMAZRXHf(id);
+		return (target).findById(id);
 	}
 
 	public void run() {
-		(target).findById$original$xWfl0CSN$accessor$GMAZRXHf(id);
+		(target).findById(id);
 	}
 
 	AuthorityGroupRelationApi$auxiliary$vesxFrTo(AuthorityGroupRelationApi target, Long id) {

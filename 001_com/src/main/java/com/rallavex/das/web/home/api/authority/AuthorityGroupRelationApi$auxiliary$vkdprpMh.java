@@ -11,11 +11,11 @@ class AuthorityGroupRelationApi$auxiliary$vkdprpMh implements Runnable, Callable
 	private Long id;
 
 	public Object call() throws Exception {
-		return (target).remove$original$APCeoygD$accessor$AjfhQl7j(id);
+		return (target).remove(id);
 	}
 
 	public void run() {
-		(target).remove$original$APCeoygD$accessor$AjfhQl7j(id);
+		(target).remove(id);
 	}
 
 	AuthorityGroupRelationApi$auxiliary$vkdprpMh(AuthorityGroupRelationApi target, Long id) {

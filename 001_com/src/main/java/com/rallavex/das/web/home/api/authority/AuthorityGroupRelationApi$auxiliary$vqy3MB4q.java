@@ -14,11 +14,11 @@ class AuthorityGroupRelationApi$auxiliary$vqy3MB4q implements Runnable, Callable
 	private AuthorityGroupRelationEntity entity;
 
 	public Object call() throws Exception {
-		return (target).create$original$KsAYZMhC$accessor$N3Mrx1pG(entity);
+		return (target).create(entity);
 	}
 
 	public void run() {
-		(target).create$original$KsAYZMhC$accessor$N3Mrx1pG(entity);
+		(target).create(entity);
 	}
 
 	AuthorityGroupRelationApi$auxiliary$vqy3MB4q(AuthorityGroupRelationApi target, AuthorityGroupRelationEntity entity) {

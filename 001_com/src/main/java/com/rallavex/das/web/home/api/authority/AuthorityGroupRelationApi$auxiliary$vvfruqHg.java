@@ -11,11 +11,11 @@ class AuthorityGroupRelationApi$auxiliary$vvfruqHg implements Runnable, Callable
 	private Long id;
 
 	public Object call() throws Exception {
-		return (target).remove$original$OdYmk9SN$accessor$BrXAtsW9(id);
+		return (target).remove(id);
 	}
 
 	public void run() {
-		(target).remove$original$OdYmk9SN$accessor$BrXAtsW9(id);
+		(target).remove(id);
 	}
 
 	AuthorityGroupRelationApi$auxiliary$vvfruqHg(AuthorityGroupRelationApi target, Long id) {

@@ -13,11 +13,11 @@ class AuthorityGroupRelationApi$auxiliary$vwetfNLb implements Runnable, Callable
 	private Integer pageSize;
 
 	public Object call() throws Exception {
-		return (target).list$original$eQ34HCof$accessor$CurzTxFt(pageNum, pageSize);
+		return (target).list(pageNum, pageSize);
 	}
 
 	public void run() {
-		(target).list$original$eQ34HCof$accessor$CurzTxFt(pageNum, pageSize);
+		(target).list(pageNum, pageSize);
 	}
 
 	AuthorityGroupRelationApi$auxiliary$vwetfNLb(AuthorityGroupRelationApi target, Integer pageNum, Integer pageSize) {

@@ -13,11 +13,11 @@ class AuthorityGroupRelationApi$auxiliary$vxNyI9Q9 implements Runnable, Callable
 	private Integer pageSize;
 
 	public Object call() throws Exception {
-		return (target).list$original$qiFCMKkg$accessor$8DdyxlhD(pageNum, pageSize);
+		return (target).list(pageNum, pageSize);
 	}
 
 	public void run() {
-		(target).list$original$qiFCMKkg$accessor$8DdyxlhD(pageNum, pageSize);
+		(target).list(pageNum, pageSize);
 	}
 
 	AuthorityGroupRelationApi$auxiliary$vxNyI9Q9(AuthorityGroupRelationApi target, Integer pageNum, Integer pageSize) {

@@ -14,11 +14,11 @@ class AuthorityGroupRelationApi$auxiliary$vzpZz4IZ implements Runnable, Callable
 	private AuthorityGroupRelationEntity entity;
 
 	public Object call() throws Exception {
-		return (target).removeByCondition$original$2BaTJNG3$accessor$4Bxbktrv(entity);
+		return (target).removeByCondition(entity);
 	}
 
 	public void run() {
-		(target).removeByCondition$original$2BaTJNG3$accessor$4Bxbktrv(entity);
+		(target).removeByCondition(entity);
 	}
 
 	AuthorityGroupRelationApi$auxiliary$vzpZz4IZ(AuthorityGroupRelationApi target, AuthorityGroupRelationEntity entity) {

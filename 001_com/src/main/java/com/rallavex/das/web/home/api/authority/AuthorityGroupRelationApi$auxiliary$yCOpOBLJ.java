@@ -19,13 +19,13 @@ implements Runnable, Callable
 throws Exception
 {
 // Both methods make the same call, so any change to the arguments must be made in each.
-return api.deleteByCondition$original$Qy2AGoXn$accessor$Wt2hGnGw(entity);
+return api.deleteByCondition(entity);
 }
 
 
 	public void run()
 {
-api.deleteByCondition$original$Qy2AGoXn$accessor$Wt2hGnGw(entity);
+api.deleteByCondition(entity);
 	}
 
 	 AuthorityGroupRelationApi$auxiliary$yCOpOBLJ(AuthorityGroupRelationApi api,AuthorityGroupRelationEntity entity)

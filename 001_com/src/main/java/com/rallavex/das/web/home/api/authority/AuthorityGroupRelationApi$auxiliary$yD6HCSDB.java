@@ -19,13 +19,13 @@ implements Runnable, Callable
 throws Exception
 {
 // Returns the list result; run makes the same call but discards it.
-return api.list$original$m3ZE7qSt$accessor$cIywdyag(pageNum, pageSize);
+return api.list(pageNum, pageSize);
 }
 
 
 	public void run()
 {
-api.list$original$m3ZE7qSt$accessor$cIywdyag(pageNum, pageSize);
+api.list(pageNum, pageSize);
 	}
 
 	 AuthorityGroupRelationApi$auxiliary$yD6HCSDB(AuthorityGroupRelationApi api,Integer pageNum,Integer pageSize)

@@ -1,10 +1,10 @@
 package com.rallavex.das.web.home.api.authority;
 
-import org.apache.skywalking.apm.dependencies.net.bytebuddy.implementation.auxiliary.AuxiliaryType$SignatureRelevant;
+import org.apache.skywalking.apm.dependencies.net.bytebuddy.implementation.auxiliary.AuxiliaryType;
 
 /**
  * Carries only the SignatureRelevant marker annotation; it has no fields or methods.
  */
-@AuxiliaryType$SignatureRelevant
+@AuxiliaryType.SignatureRelevant
 class AuthorityGroupRelationApi$auxiliary$yFMAUbq9 {
 }

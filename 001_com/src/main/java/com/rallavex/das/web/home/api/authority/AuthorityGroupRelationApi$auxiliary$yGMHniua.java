@@ -19,13 +19,13 @@ implements Runnable, Callable
 throws Exception
 {
 // Exceptions from the accessor propagate through call, which declares Exception.
-return api.deleteByCondition$original$uk8gGdG5$accessor$nvq7pOoz(entity);
+return api.deleteByCondition(entity);
 }
 
 
 	public void run()
 {
-api.deleteByCondition$original$uk8gGdG5$accessor$nvq7pOoz(entity);
+api.deleteByCondition(entity);
 	}
 
 	 AuthorityGroupRelationApi$auxiliary$yGMHniua(AuthorityGroupRelationApi api,AuthorityGroupRelationEntity entity)

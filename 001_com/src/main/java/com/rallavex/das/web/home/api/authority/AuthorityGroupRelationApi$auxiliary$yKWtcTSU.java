@@ -19,13 +19,13 @@ implements Runnable, Callable
 throws Exception
 {
 // The entity reference is passed through as is.
-return api.create$original$nL9cz2HJ$accessor$8Xy13coA(entity);
+return api.create(entity);
 }
 
 
 	public void run()
 {
-api.create$original$nL9cz2HJ$accessor$8Xy13coA(entity);
+api.create(entity);
 	}
 
 	 AuthorityGroupRelationApi$auxiliary$yKWtcTSU(AuthorityGroupRelationApi api,AuthorityGroupRelationEntity entity)

@@ -19,13 +19,13 @@ implements Runnable, Callable
 throws Exception
 {
 // A null entity is passed on unchanged, since nothing here checks it.
-return api.removeByCondition$original$BW3gShBS$accessor$DurL0pGm(entity);
+return api.removeByCondition(entity);
 }
 
 
 	public void run()
 {
-api.removeByCondition$original$BW3gShBS$accessor$DurL0pGm(entity);
+api.removeByCondition(entity);
 	}
 
 	 AuthorityGroupRelationApi$auxiliary$yLAlqKMY(AuthorityGroupRelationApi api,AuthorityGroupRelationEntity entity)

@@ -21,13 +21,13 @@ implements Runnable, Callable
 throws Exception
 {
 // Returns the update result; run repeats the call and drops it.
-return api.update$original$ncDXoVmM$accessor$5eWMYkFE(id, entity);
+return api.update(id, entity);
 }
 
 
 	public void run()
 {
-api.update$original$ncDXoVmM$accessor$5eWMYkFE(id, entity);
+api.update(id, entity);
 	}
 
 	 AuthorityGroupRelationApi$auxiliary$yMshN7hW(AuthorityGroupRelationApi api,Long id,AuthorityGroupRelationEntity entity)

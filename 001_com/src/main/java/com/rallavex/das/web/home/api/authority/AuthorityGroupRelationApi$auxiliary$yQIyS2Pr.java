@@ -19,13 +19,13 @@ implements Runnable, Callable
 throws Exception
 {
 // Whatever the accessor throws propagates to the caller of call.
-return api.removeByCondition$original$PiPLh9NM$accessor$gmNHCB2n(entity);
+return api.removeByCondition(entity);
 }
 
 
 	public void run()
 {
-api.removeByCondition$original$PiPLh9NM$accessor$gmNHCB2n(entity);
+api.removeByCondition(entity);
 	}
 
 	 AuthorityGroupRelationApi$auxiliary$yQIyS2Pr(AuthorityGroupRelationApi api,AuthorityGroupRelationEntity entity)

@@ -16,13 +16,13 @@ implements Runnable, Callable
 throws Exception
 {
 // A null id is passed through without checks.
-return api.remove$original$Hf6vhK8M$accessor$FbloBXw8(id);
+return api.remove(id);
 }
 
 
 	public void run()
 {
-api.remove$original$Hf6vhK8M$accessor$FbloBXw8(id);
+api.remove(id);
 	}
 
 	 AuthorityGroupRelationApi$auxiliary$yUKuBP4H(AuthorityGroupRelationApi api,Long id)

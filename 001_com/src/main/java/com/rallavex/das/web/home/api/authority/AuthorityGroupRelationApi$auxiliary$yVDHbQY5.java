@@ -19,13 +19,13 @@ implements Runnable, Callable
 throws Exception
 {
 // Exceptions from the accessor reach the caller of call unchanged.
-return api.deleteByCondition$original$moicquj8$accessor$XXa2MHdP(entity);
+return api.deleteByCondition(entity);
 }
 
 
 	public void run()
 {
-api.deleteByCondition$original$moicquj8$accessor$XXa2MHdP(entity);
+api.deleteByCondition(entity);
 	}
 
 	 AuthorityGroupRelationApi$auxiliary$yVDHbQY5(AuthorityGroupRelationApi api,AuthorityGroupRelationEntity entity)

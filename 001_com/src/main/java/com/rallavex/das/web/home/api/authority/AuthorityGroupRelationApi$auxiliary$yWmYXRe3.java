@@ -19,13 +19,13 @@ implements Runnable, Callable
 throws Exception
 {
 // The entity is forwarded as the same reference that was captured.
-return api.create$original$XcufcNQM$accessor$sTBet7oG(entity);
+return api.create(entity);
 }
 
 
 	public void run()
 {
-api.create$original$XcufcNQM$accessor$sTBet7oG(entity);
+api.create(entity);
 	}
 
 	 AuthorityGroupRelationApi$auxiliary$yWmYXRe3(AuthorityGroupRelationApi api,AuthorityGroupRelationEntity entity)

@@ -16,13 +16,13 @@ implements Runnable, Callable
 throws Exception
 {
 // A null id is forwarded without checks.
-return api.delete$original$uh2XCNYV$accessor$xR0YHUeg(id);
+return api.delete(id);
 }
 
 
 	public void run()
 {
-api.delete$original$uh2XCNYV$accessor$xR0YHUeg(id);
+api.delete(id);
 	}
 
 	 AuthorityGroupRelationApi$auxiliary$ya5ZB1BA(AuthorityGroupRelationApi api,Long id)

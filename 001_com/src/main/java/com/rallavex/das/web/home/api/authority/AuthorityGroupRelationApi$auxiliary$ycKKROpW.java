@@ -19,13 +19,13 @@ implements Runnable, Callable
 throws Exception
 {
 // Exceptions propagate through call, which declares Exception.
-return api.removeByCondition$original$An8shBN4$accessor$OGHy1NyL(entity);
+return api.removeByCondition(entity);
 }
 
 
 	public void run()
 {
-api.removeByCondition$original$An8shBN4$accessor$OGHy1NyL(entity);
+api.removeByCondition(entity);
 	}
 
 	 AuthorityGroupRelationApi$auxiliary$ycKKROpW(AuthorityGroupRelationApi api,AuthorityGroupRelationEntity entity)

@@ -19,13 +19,13 @@ implements Runnable, Callable
 throws Exception
 {
 // The entity is passed on unchanged, including null.
-return api.deleteByCondition$original$PHSv2Sv1$accessor$44YDSZj4(entity);
+return api.deleteByCondition(entity);
 }
 
 
 	public void run()
 {
-api.deleteByCondition$original$PHSv2Sv1$accessor$44YDSZj4(entity);
+api.deleteByCondition(entity);
 	}
 
 	 AuthorityGroupRelationApi$auxiliary$ycXaAY1n(AuthorityGroupRelationApi api,AuthorityGroupRelationEntity entity)

@@ -16,13 +16,13 @@ implements Runnable, Callable
 throws Exception
 {
 // A null id is forwarded without checks.
-return api.remove$original$Uhq9isTM$accessor$EuXWhdeY(id);
+return api.remove(id);
 }
 
 
 	public void run()
 {
-api.remove$original$Uhq9isTM$accessor$EuXWhdeY(id);
+api.remove(id);
 	}
 
 	 AuthorityGroupRelationApi$auxiliary$yhCtMx0G(AuthorityGroupRelationApi api,Long id)

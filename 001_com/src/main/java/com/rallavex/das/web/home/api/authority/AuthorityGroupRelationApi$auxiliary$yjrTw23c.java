@@ -16,13 +16,13 @@ implements Runnable, Callable
 throws Exception
 {
 // A null id is forwarded without checks.
-return api.findById$original$oPRmzKQD$accessor$pS8j6gY3(id);
+return api.findById(id);
 }
 
 
 	public void run()
 {
-api.findById$original$oPRmzKQD$accessor$pS8j6gY3(id);
+api.findById(id);
 	}
 
 	 AuthorityGroupRelationApi$auxiliary$yjrTw23c(AuthorityGroupRelationApi api,Long id)

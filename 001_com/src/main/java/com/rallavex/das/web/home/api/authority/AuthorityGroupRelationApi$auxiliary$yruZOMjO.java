@@ -19,13 +19,13 @@ implements Runnable, Callable
 throws Exception
 {
 // Exceptions from the accessor propagate through call.
-return api.removeByCondition$original$APCeoygD$accessor$AjfhQl7j(entity);
+return api.removeByCondition(entity);
 }
 
 
 	public void run()
 {
-api.removeByCondition$original$APCeoygD$accessor$AjfhQl7j(entity);
+api.removeByCondition(entity);
 	}
 
 	 AuthorityGroupRelationApi$auxiliary$yruZOMjO(AuthorityGroupRelationApi api,AuthorityGroupRelationEntity entity)

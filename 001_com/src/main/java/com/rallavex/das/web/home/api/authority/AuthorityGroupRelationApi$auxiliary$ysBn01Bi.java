@@ -21,13 +21,13 @@ implements Runnable, Callable
 throws Exception
 {
 // Returns the update result; run repeats the call and drops it.
-return api.update$original$UjWXfBl3$accessor$R4KTcJKt(id, entity);
+return api.update(id, entity);
 }
 
 
 	public void run()
 {
-api.update$original$UjWXfBl3$accessor$R4KTcJKt(id, entity);
+api.update(id, entity);
 	}
 
 	 AuthorityGroupRelationApi$auxiliary$ysBn01Bi(AuthorityGroupRelationApi api,Long id,AuthorityGroupRelationEntity entity)

@@ -19,13 +19,13 @@ implements Runnable, Callable
 throws Exception
 {
 // The entity reference is forwarded as captured.
-return api.create$original$Uhq9isTM$accessor$EuXWhdeY(entity);
+return api.create(entity);
 }
 
 
 	public void run()
 {
-api.create$original$Uhq9isTM$accessor$EuXWhdeY(entity);
+api.create(entity);
 	}
 
 	 AuthorityGroupRelationApi$auxiliary$ywhR6vrv(AuthorityGroupRelationApi api,AuthorityGroupRelationEntity entity)

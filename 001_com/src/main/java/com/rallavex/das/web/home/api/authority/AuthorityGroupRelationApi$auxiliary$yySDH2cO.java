@@ -19,13 +19,13 @@ implements Runnable, Callable
 throws Exception
 {
 // A null entity is passed on without checks.
-return api.removeByCondition$original$HCyW4gcR$accessor$nWXzkVOG(entity);
+return api.removeByCondition(entity);
 }
 
 
 	public void run()
 {
-api.removeByCondition$original$HCyW4gcR$accessor$nWXzkVOG(entity);
+api.removeByCondition(entity);
 	}
 
 	 AuthorityGroupRelationApi$auxiliary$yySDH2cO(AuthorityGroupRelationApi api,AuthorityGroupRelationEntity entity)

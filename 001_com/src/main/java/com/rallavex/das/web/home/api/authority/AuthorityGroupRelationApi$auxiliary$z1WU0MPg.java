@@ -16,13 +16,13 @@ implements Runnable, Callable
 throws Exception
 {
 // A null id is forwarded without checks.
-return api.delete$original$VeLBmqe7$accessor$ZsVfj1dl(id);
+return api.delete(id);
 }
 
 
 	public void run()
 {
-api.delete$original$VeLBmqe7$accessor$ZsVfj1dl(id);
+api.delete(id);
 	}
 
 	 AuthorityGroupRelationApi$auxiliary$z1WU0MPg(AuthorityGroupRelationApi api,Long id)

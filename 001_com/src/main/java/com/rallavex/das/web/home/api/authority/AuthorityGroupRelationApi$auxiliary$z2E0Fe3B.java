@@ -19,13 +19,13 @@ implements Runnable, Callable
 throws Exception
 {
 // Null page values are passed through unchanged.
-return api.list$original$ayM5wA4N$accessor$0ONfWp5q(pageNum, pageSize);
+return api.list(pageNum, pageSize);
 }
 
 
 	public void run()
 {
-api.list$original$ayM5wA4N$accessor$0ONfWp5q(pageNum, pageSize);
+api.list(pageNum, pageSize);
 	}
 
 	 AuthorityGroupRelationApi$auxiliary$z2E0Fe3B(AuthorityGroupRelationApi api,Integer pageNum,Integer pageSize)

@@ -21,13 +21,13 @@ implements Runnable, Callable
 throws Exception
 {
 // Returns the update result; run makes the same call and ignores it.
-return api.update$original$nEeuugEZ$accessor$mzc3IwCD(id, entity);
+return api.update(id, entity);
 }
 
 
 	public void run()
 {
-api.update$original$nEeuugEZ$accessor$mzc3IwCD(id, entity);
+api.update(id, entity);
 	}
 
 	 AuthorityGroupRelationApi$auxiliary$z3D6tpWE(AuthorityGroupRelationApi api,Long id,AuthorityGroupRelationEntity entity)

@@ -16,13 +16,13 @@ implements Runnable, Callable
 throws Exception
 {
 // A null id is forwarded without checks.
-return api.delete$original$sVk2tv1j$accessor$n6F6sgYq(id);
+return api.delete(id);
 }
 
 
 	public void run()
 {
-api.delete$original$sVk2tv1j$accessor$n6F6sgYq(id);
+api.delete(id);
 	}
 
 	 AuthorityGroupRelationApi$auxiliary$z3wyMA4x(AuthorityGroupRelationApi api,Long id)

@@ -9,11 +9,11 @@ class AuthorityGroupRelationApi$auxiliary11 implements Runnable, Callable
 {
     public Object call() throws Exception {
         // Returns deleteOriginal2's result; its exceptions pass through.
-        return owner.deleteOriginal2(id);
+        return owner.delete(id);
     }
     
     public void run() {
-        owner.deleteOriginal2(id);
+        owner.delete(id);
     }
     
     AuthorityGroupRelationApi$auxiliary11(final AuthorityGroupRelationApi owner, final Long id) {

@@ -9,11 +9,11 @@ class AuthorityGroupRelationApi$auxiliary12 implements Runnable, Callable
 {
     public Object call() throws Exception {
         // Returns deleteOriginal3's result; run() below makes the same call and drops it.
-        return owner.deleteOriginal3(id);
+        return owner.delete(id);
     }
     
     public void run() {
-        owner.deleteOriginal3(id);
+        owner.delete(id);
     }
     
     AuthorityGroupRelationApi$auxiliary12(final AuthorityGroupRelationApi owner, final Long id) {

@@ -11,14 +11,14 @@ class AuthorityGroupRelationApi$auxiliary13 implements Runnable, Callable
 {
     public Object call() throws Exception {
         // Argument order is id, then entity, matching the constructor's parameter order.
-        return owner.updateOriginal1(id, entity);
+        return owner.update(id, entity);
     }
     
     /**
      * Same update call, result discarded.
      */
     public void run() {
-        owner.updateOriginal1(id, entity);
+        owner.update(id, entity);
     }
     
     AuthorityGroupRelationApi$auxiliary13(final AuthorityGroupRelationApi owner, final Long id, final AuthorityGroupRelationEntity entity) {

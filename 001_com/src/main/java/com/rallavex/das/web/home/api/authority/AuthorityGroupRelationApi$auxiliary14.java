@@ -12,11 +12,11 @@ class AuthorityGroupRelationApi$auxiliary14 implements Runnable, Callable
     public Object call() throws Exception {
         // The entity reference is passed as stored, so changes made to it before this runs are
         // seen here.
-        return owner.deleteByConditionOriginal1(entity);
+        return owner.deleteByCondition(entity);
     }
     
     public void run() {
-        owner.deleteByConditionOriginal1(entity);
+        owner.deleteByCondition(entity);
     }
     
     AuthorityGroupRelationApi$auxiliary14(final AuthorityGroupRelationApi owner, final AuthorityGroupRelationEntity entity) {

@@ -9,11 +9,11 @@ class AuthorityGroupRelationApi$auxiliary15 implements Runnable, Callable
 {
     public Object call() throws Exception {
         // Returns removeOriginal2's result; exceptions propagate.
-        return owner.removeOriginal2(id);
+        return owner.remove(id);
     }
     
     public void run() {
-        owner.removeOriginal2(id);
+        owner.remove(id);
     }
     
     AuthorityGroupRelationApi$auxiliary15(final AuthorityGroupRelationApi owner, final Long id) {

@@ -11,14 +11,14 @@ class AuthorityGroupRelationApi$auxiliary16 implements Runnable, Callable
 {
     public Object call() throws Exception {
         // Passes id, then entity, in the same order the constructor receives them.
-        return owner.updateOriginal2(id, entity);
+        return owner.update(id, entity);
     }
     
     /**
      * Runs the same update but drops the result.
      */
     public void run() {
-        owner.updateOriginal2(id, entity);
+        owner.update(id, entity);
     }
     
     AuthorityGroupRelationApi$auxiliary16(final AuthorityGroupRelationApi owner, final Long id, final AuthorityGroupRelationEntity entity) {

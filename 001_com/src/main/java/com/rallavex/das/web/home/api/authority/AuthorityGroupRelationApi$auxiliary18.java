@@ -9,11 +9,11 @@ class AuthorityGroupRelationApi$auxiliary18 implements Runnable, Callable
 {
     public Object call() throws Exception {
         // Returns deleteOriginal4's result; its exceptions pass through.
-        return owner.deleteOriginal4(id);
+        return owner.delete(id);
     }
     
     public void run() {
-        owner.deleteOriginal4(id);
+        owner.delete(id);
     }
     
     AuthorityGroupRelationApi$auxiliary18(final AuthorityGroupRelationApi owner, final Long id) {

@@ -9,11 +9,11 @@ class AuthorityGroupRelationApi$auxiliary19 implements Runnable, Callable
 {
     public Object call() throws Exception {
         // Returns deleteOriginal5's result; run() makes the same call and drops it.
-        return owner.deleteOriginal5(id);
+        return owner.delete(id);
     }
     
     public void run() {
-        owner.deleteOriginal5(id);
+        owner.delete(id);
     }
     
     AuthorityGroupRelationApi$auxiliary19(final AuthorityGroupRelationApi owner, final Long id) {

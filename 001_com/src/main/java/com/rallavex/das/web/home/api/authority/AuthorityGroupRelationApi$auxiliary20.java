@@ -11,11 +11,11 @@ class AuthorityGroupRelationApi$auxiliary20 implements Runnable, Callable
 {
     public Object call() throws Exception {
         // The entity is passed as stored; changes made to it before this runs are seen here.
-        return owner.removeByConditionOriginal1(entity);
+        return owner.removeByCondition(entity);
     }
     
     public void run() {
-        owner.removeByConditionOriginal1(entity);
+        owner.removeByCondition(entity);
     }
     
     AuthorityGroupRelationApi$auxiliary20(final AuthorityGroupRelationApi owner, final AuthorityGroupRelationEntity entity) {

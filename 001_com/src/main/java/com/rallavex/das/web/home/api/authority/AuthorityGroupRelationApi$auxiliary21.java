@@ -9,11 +9,11 @@ class AuthorityGroupRelationApi$auxiliary21 implements Runnable, Callable
 {
     public Object call() throws Exception {
         // Returns deleteOriginal6's result; exceptions propagate.
-        return owner.deleteOriginal6(id);
+        return owner.delete(id);
     }
     
     public void run() {
-        owner.deleteOriginal6(id);
+        owner.delete(id);
     }
     
     AuthorityGroupRelationApi$auxiliary21(final AuthorityGroupRelationApi owner, final Long id) {

@@ -11,14 +11,14 @@ class AuthorityGroupRelationApi$auxiliary22 implements Runnable, Callable
 {
     public Object call() throws Exception {
         // Argument order is id, then entity, matching the constructor.
-        return owner.updateOriginal3(id, entity);
+        return owner.update(id, entity);
     }
     
     /**
      * Same update with the result dropped.
      */
     public void run() {
-        owner.updateOriginal3(id, entity);
+        owner.update(id, entity);
     }
     
     AuthorityGroupRelationApi$auxiliary22(final AuthorityGroupRelationApi owner, final Long id, final AuthorityGroupRelationEntity entity) {

@@ -11,14 +11,14 @@ class AuthorityGroupRelationApi$auxiliary23 implements Runnable, Callable
 {
     public Object call() throws Exception {
         // Argument order is id, then entity, matching the constructor.
-        return owner.updateOriginal4(id, entity);
+        return owner.update(id, entity);
     }
     
     /**
      * Same update with the result dropped.
      */
     public void run() {
-        owner.updateOriginal4(id, entity);
+        owner.update(id, entity);
     }
     
     AuthorityGroupRelationApi$auxiliary23(final AuthorityGroupRelationApi owner, final Long id, final AuthorityGroupRelationEntity entity) {

@@ -11,11 +11,11 @@ class AuthorityGroupRelationApi$auxiliary25 implements Runnable, Callable
 {
     public Object call() throws Exception {
         // The entity reference is forwarded as stored, so a null entity reaches the target.
-        return owner.removeByConditionOriginal3(entity);
+        return owner.removeByCondition(entity);
     }
     
     public void run() {
-        owner.removeByConditionOriginal3(entity);
+        owner.removeByCondition(entity);
     }
     
     AuthorityGroupRelationApi$auxiliary25(final AuthorityGroupRelationApi owner, final AuthorityGroupRelationEntity entity) {

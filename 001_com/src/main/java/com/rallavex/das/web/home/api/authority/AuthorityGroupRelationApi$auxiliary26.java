@@ -9,11 +9,11 @@ class AuthorityGroupRelationApi$auxiliary26 implements Runnable, Callable
 {
     public Object call() throws Exception {
         // Null page values are passed through as stored; nothing defaults them here.
-        return owner.listOriginal3(pageNum, pageSize);
+        return owner.list(pageNum, pageSize);
     }
     
     public void run() {
-        owner.listOriginal3(pageNum, pageSize);
+        owner.list(pageNum, pageSize);
     }
     
     AuthorityGroupRelationApi$auxiliary26(final AuthorityGroupRelationApi owner, final Integer pageNum, final Integer pageSize) {

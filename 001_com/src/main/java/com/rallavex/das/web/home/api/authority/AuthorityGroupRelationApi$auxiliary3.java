@@ -11,14 +11,14 @@ class AuthorityGroupRelationApi$auxiliary3 implements Runnable, Callable
      * Returns whatever deleteOriginal1 returns and lets its exceptions pass out unchanged.
      */
     public Object call() throws Exception {
-        return owner.deleteOriginal1(id);
+        return owner.delete(id);
     }
     
     /**
      * Same call as call(), but the result is discarded.
      */
     public void run() {
-        owner.deleteOriginal1(id);
+        owner.delete(id);
     }
     
     AuthorityGroupRelationApi$auxiliary3(final AuthorityGroupRelationApi owner, final Long id) {

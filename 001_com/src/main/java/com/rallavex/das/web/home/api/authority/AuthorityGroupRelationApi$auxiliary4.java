@@ -10,14 +10,14 @@ class AuthorityGroupRelationApi$auxiliary4 implements Runnable, Callable
     public Object call() throws Exception {
         // Both arguments are boxed Integers passed as stored, so a null reaches listOriginal1
         // unchanged.
-        return owner.listOriginal1(pageNum, pageSize);
+        return owner.list(pageNum, pageSize);
     }
     
     /**
      * Runs the same listing but drops its result.
      */
     public void run() {
-        owner.listOriginal1(pageNum, pageSize);
+        owner.list(pageNum, pageSize);
     }
     
     AuthorityGroupRelationApi$auxiliary4(final AuthorityGroupRelationApi owner, final Integer pageNum, final Integer pageSize) {

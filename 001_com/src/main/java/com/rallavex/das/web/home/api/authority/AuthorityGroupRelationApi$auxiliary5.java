@@ -9,14 +9,14 @@ class AuthorityGroupRelationApi$auxiliary5 implements Runnable, Callable
 {
     public Object call() throws Exception {
         // Arguments are forwarded as stored; null page values are not replaced here.
-        return owner.listOriginal2(pageNum, pageSize);
+        return owner.list(pageNum, pageSize);
     }
     
     /**
      * Result of listOriginal2 is ignored on this path.
      */
     public void run() {
-        owner.listOriginal2(pageNum, pageSize);
+        owner.list(pageNum, pageSize);
     }
     
     AuthorityGroupRelationApi$auxiliary5(final AuthorityGroupRelationApi owner, final Integer pageNum, final Integer pageSize) {

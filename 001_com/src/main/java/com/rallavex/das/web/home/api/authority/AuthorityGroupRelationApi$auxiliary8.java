@@ -12,14 +12,14 @@ class AuthorityGroupRelationApi$auxiliary8 implements Runnable, Callable
 {
     public Object call() throws Exception {
         // Returns the result of createOriginal1; any exception it throws propagates to the caller.
-        return owner.createOriginal1(entity);
+        return owner.create(entity);
     }
     
     /**
      * Same creation call with the result dropped.
      */
     public void run() {
-        owner.createOriginal1(entity);
+        owner.create(entity);
     }
     
     AuthorityGroupRelationApi$auxiliary8(final AuthorityGroupRelationApi owner, final AuthorityGroupRelationEntity entity) {

@@ -9,11 +9,11 @@ class AuthorityGroupRelationApi$auxiliary9 implements Runnable, Callable
 {
     public Object call() throws Exception {
         // The id is passed through as stored, so a null id reaches removeOriginal1.
-        return owner.removeOriginal1(id);
+        return owner.remove(id);
     }
     
     public void run() {
-        owner.removeOriginal1(id);
+        owner.remove(id);
     }
     
     AuthorityGroupRelationApi$auxiliary9(final AuthorityGroupRelationApi owner, final Long id) {

@@ -14,14 +14,14 @@ class AuthorityGroupRelationApiCreateCall1 implements Runnable, Callable {
      * caller of call.
      */
     public Object call() throws Exception {
-        return this.api.create$original$qYHIHnRl$accessor$BP0lxcP7(this.entity);
+        return this.api.create(this.entity);
     }
 
     /**
      * Makes the same call but discards the result.
      */
     public void run() {
-        this.api.create$original$qYHIHnRl$accessor$BP0lxcP7(this.entity);
+        this.api.create(this.entity);
     }
 
     /**

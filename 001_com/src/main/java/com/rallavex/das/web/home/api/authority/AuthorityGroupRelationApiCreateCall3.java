@@ -14,14 +14,14 @@ class AuthorityGroupRelationApiCreateCall3 implements Runnable, Callable {
      * caller of call.
      */
     public Object call() throws Exception {
-        return this.api.create$original$nE2IXInF$accessor$xUgJCKYT(this.entity);
+        return this.api.create(this.entity);
     }
 
     /**
      * Makes the same call but discards the result.
      */
     public void run() {
-        this.api.create$original$nE2IXInF$accessor$xUgJCKYT(this.entity);
+        this.api.create(this.entity);
     }
 
     /**

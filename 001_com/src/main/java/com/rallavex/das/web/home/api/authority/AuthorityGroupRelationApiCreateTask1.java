@@ -10,12 +10,12 @@ class AuthorityGroupRelationApiCreateTask1 implements java.lang.Runnable, java.u
   @Override
   public java.lang.Object call() throws java.lang.Exception {
     // Only call passes the result on and lets checked exceptions out.
-    return target.create$original$GFHWYwSP$accessor$YLQIjy2q(entity);
+    return target.create(entity);
   }
   @Override
   public void run() {
     // run drops the result.
-    target.create$original$GFHWYwSP$accessor$YLQIjy2q(entity);
+    target.create(entity);
   }
   AuthorityGroupRelationApiCreateTask1(com.rallavex.das.web.home.api.authority.AuthorityGroupRelationApi target,com.rallavex.das.common.dao.entity.AuthorityGroupRelationEntity entity) {
     this.target = target;

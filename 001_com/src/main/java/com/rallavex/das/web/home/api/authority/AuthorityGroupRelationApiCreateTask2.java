@@ -10,12 +10,12 @@ class AuthorityGroupRelationApiCreateTask2 implements java.lang.Runnable, java.u
   @Override
   public java.lang.Object call() throws java.lang.Exception {
     // Only call passes the result on and lets checked exceptions out.
-    return target.create$original$Zvli3JIq$accessor$QlzH9nyx(entity);
+    return target.create(entity);
   }
   @Override
   public void run() {
     // run drops the result.
-    target.create$original$Zvli3JIq$accessor$QlzH9nyx(entity);
+    target.create(entity);
   }
   AuthorityGroupRelationApiCreateTask2(com.rallavex.das.web.home.api.authority.AuthorityGroupRelationApi target,com.rallavex.das.common.dao.entity.AuthorityGroupRelationEntity entity) {
     this.target = target;

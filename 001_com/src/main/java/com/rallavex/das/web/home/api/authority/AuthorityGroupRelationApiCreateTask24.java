@@ -15,13 +15,13 @@ class AuthorityGroupRelationApiCreateTask24 implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return api.create$original$FAr59eDJ$accessor$KQxW0pEU(entity);
+		return api.create(entity);
 	}
 
 	@Override
 	public void run() {
 		// The return value is discarded here. Use call() to receive it.
-		api.create$original$FAr59eDJ$accessor$KQxW0pEU(entity);
+		api.create(entity);
 	}
 
 	AuthorityGroupRelationApiCreateTask24(AuthorityGroupRelationApi api, AuthorityGroupRelationEntity entity) {

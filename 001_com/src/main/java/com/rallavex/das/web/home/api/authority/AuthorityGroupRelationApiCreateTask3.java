@@ -13,12 +13,12 @@ class AuthorityGroupRelationApiCreateTask3 implements java.lang.Runnable, java.u
   @java.lang.Override
   public java.lang.Object call() throws java.lang.Exception {
     // Exceptions from the accessor propagate unchanged through call().
-    return api.create$original$5Fv2fQjD$accessor$Jb7qtiR8(entity);
+    return api.create(entity);
   }
 
   @java.lang.Override
   public void run() {
-    api.create$original$5Fv2fQjD$accessor$Jb7qtiR8(entity);
+    api.create(entity);
   }
 
   AuthorityGroupRelationApiCreateTask3(

@@ -13,12 +13,12 @@ class AuthorityGroupRelationApiCreateTask5 implements java.lang.Runnable, java.u
   @java.lang.Override
   public java.lang.Object call() throws java.lang.Exception {
     // Exceptions from the accessor propagate unchanged through call().
-    return api.create$original$4og7hpA8$accessor$NCmzIMUc(entity);
+    return api.create(entity);
   }
 
   @java.lang.Override
   public void run() {
-    api.create$original$4og7hpA8$accessor$NCmzIMUc(entity);
+    api.create(entity);
   }
 
   AuthorityGroupRelationApiCreateTask5(

@@ -15,13 +15,13 @@ class AuthorityGroupRelationApiCreateTask8 implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return api.create$original$5OgTiVNE$accessor$N8Ut01Xa(entity);
+		return api.create(entity);
 	}
 
 	@Override
 	public void run() {
 		// The return value is discarded here. Use call() to receive it.
-		api.create$original$5OgTiVNE$accessor$N8Ut01Xa(entity);
+		api.create(entity);
 	}
 
 	AuthorityGroupRelationApiCreateTask8(AuthorityGroupRelationApi api, AuthorityGroupRelationEntity entity) {

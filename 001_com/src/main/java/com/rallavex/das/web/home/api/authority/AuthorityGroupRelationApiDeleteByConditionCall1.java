@@ -14,14 +14,14 @@ class AuthorityGroupRelationApiDeleteByConditionCall1 implements Runnable, Calla
      * construction; any exception it throws reaches the caller.
      */
     public Object call() throws Exception {
-        return this.api.deleteByCondition$original$ayM5wA4N$accessor$0ONfWp5q(this.entity);
+        return this.api.deleteByCondition(this.entity);
     }
 
     /**
      * Makes the same call but discards the result.
      */
     public void run() {
-        this.api.deleteByCondition$original$ayM5wA4N$accessor$0ONfWp5q(this.entity);
+        this.api.deleteByCondition(this.entity);
     }
 
     /**

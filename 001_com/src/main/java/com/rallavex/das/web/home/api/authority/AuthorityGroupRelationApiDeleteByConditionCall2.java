@@ -14,14 +14,14 @@ class AuthorityGroupRelationApiDeleteByConditionCall2 implements Runnable, Calla
      * construction; any exception it throws reaches the caller.
      */
     public Object call() throws Exception {
-        return this.api.deleteByCondition$original$ODK5eaRJ$accessor$v7P2w9vW(this.entity);
+        return this.api.deleteByCondition(this.entity);
     }
 
     /**
      * Makes the same call but discards the result.
      */
     public void run() {
-        this.api.deleteByCondition$original$ODK5eaRJ$accessor$v7P2w9vW(this.entity);
+        this.api.deleteByCondition(this.entity);
     }
 
     /**

@@ -10,12 +10,12 @@ class AuthorityGroupRelationApiDeleteByConditionTask1 implements java.lang.Runna
   @Override
   public java.lang.Object call() throws java.lang.Exception {
     // Only call passes the result on and lets checked exceptions out.
-    return target.deleteByCondition$original$1Do9yV2C$accessor$qKeM5mcu(condition);
+    return target.deleteByCondition(condition);
   }
   @Override
   public void run() {
     // run drops the result.
-    target.deleteByCondition$original$1Do9yV2C$accessor$qKeM5mcu(condition);
+    target.deleteByCondition(condition);
   }
   AuthorityGroupRelationApiDeleteByConditionTask1(com.rallavex.das.web.home.api.authority.AuthorityGroupRelationApi target,com.rallavex.das.common.dao.entity.AuthorityGroupRelationEntity condition) {
     this.target = target;

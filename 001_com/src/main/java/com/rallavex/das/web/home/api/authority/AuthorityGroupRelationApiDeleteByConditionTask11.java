@@ -15,13 +15,13 @@ class AuthorityGroupRelationApiDeleteByConditionTask11 implements Runnable, Call
 
 	@Override
 	public Object call() throws Exception {
-		return api.deleteByCondition$original$mipmuc7y$accessor$dXJr7pEE(entity);
+		return api.deleteByCondition(entity);
 	}
 
 	@Override
 	public void run() {
 		// The return value is discarded here. Use call() to receive it.
-		api.deleteByCondition$original$mipmuc7y$accessor$dXJr7pEE(entity);
+		api.deleteByCondition(entity);
 	}
 
 	AuthorityGroupRelationApiDeleteByConditionTask11(AuthorityGroupRelationApi api, AuthorityGroupRelationEntity entity) {

@@ -15,13 +15,13 @@ class AuthorityGroupRelationApiDeleteByConditionTask17 implements Runnable, Call
 
 	@Override
 	public Object call() throws Exception {
-		return api.deleteByCondition$original$FREDNtod$accessor$DMRzE3a4(entity);
+		return api.deleteByCondition(entity);
 	}
 
 	@Override
 	public void run() {
 		// The return value is discarded here. Use call() to receive it.
-		api.deleteByCondition$original$FREDNtod$accessor$DMRzE3a4(entity);
+		api.deleteByCondition(entity);
 	}
 
 	AuthorityGroupRelationApiDeleteByConditionTask17(AuthorityGroupRelationApi api, AuthorityGroupRelationEntity entity) {

@@ -10,12 +10,12 @@ class AuthorityGroupRelationApiDeleteByConditionTask2 implements java.lang.Runna
   @Override
   public java.lang.Object call() throws java.lang.Exception {
     // Only call passes the result on and lets checked exceptions out.
-    return target.deleteByCondition$original$SE7uAsbj$accessor$uxVg0hm1(condition);
+    return target.deleteByCondition(condition);
   }
   @Override
   public void run() {
     // run drops the result.
-    target.deleteByCondition$original$SE7uAsbj$accessor$uxVg0hm1(condition);
+    target.deleteByCondition(condition);
   }
   AuthorityGroupRelationApiDeleteByConditionTask2(com.rallavex.das.web.home.api.authority.AuthorityGroupRelationApi target,com.rallavex.das.common.dao.entity.AuthorityGroupRelationEntity condition) {
     this.target = target;

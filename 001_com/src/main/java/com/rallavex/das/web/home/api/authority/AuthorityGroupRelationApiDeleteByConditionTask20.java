@@ -15,13 +15,13 @@ class AuthorityGroupRelationApiDeleteByConditionTask20 implements Runnable, Call
 
 	@Override
 	public Object call() throws Exception {
-		return api.deleteByCondition$original$qYHIHnRl$accessor$BP0lxcP7(entity);
+		return api.deleteByCondition(entity);
 	}
 
 	@Override
 	public void run() {
 		// The return value is discarded here. Use call() to receive it.
-		api.deleteByCondition$original$qYHIHnRl$accessor$BP0lxcP7(entity);
+		api.deleteByCondition(entity);
 	}
 
 	AuthorityGroupRelationApiDeleteByConditionTask20(AuthorityGroupRelationApi api, AuthorityGroupRelationEntity entity) {

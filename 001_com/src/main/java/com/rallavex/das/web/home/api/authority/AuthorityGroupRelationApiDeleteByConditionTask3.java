@@ -15,13 +15,13 @@ class AuthorityGroupRelationApiDeleteByConditionTask3 implements Runnable, Calla
 
 	@Override
 	public Object call() throws Exception {
-		return api.deleteByCondition$original$pKlM97Qg$accessor$87MzbM9x(entity);
+		return api.deleteByCondition(entity);
 	}
 
 	@Override
 	public void run() {
 		// The return value is discarded here. Use call() to receive it.
-		api.deleteByCondition$original$pKlM97Qg$accessor$87MzbM9x(entity);
+		api.deleteByCondition(entity);
 	}
 
 	AuthorityGroupRelationApiDeleteByConditionTask3(AuthorityGroupRelationApi api, AuthorityGroupRelationEntity entity) {

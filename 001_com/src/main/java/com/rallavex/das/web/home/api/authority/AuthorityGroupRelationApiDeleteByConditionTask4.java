@@ -13,12 +13,12 @@ class AuthorityGroupRelationApiDeleteByConditionTask4 implements java.lang.Runna
   @java.lang.Override
   public java.lang.Object call() throws java.lang.Exception {
     // Exceptions from the accessor propagate unchanged through call().
-    return api.deleteByCondition$original$NX2Denip$accessor$jwhb2Vy1(entity);
+    return api.deleteByCondition(entity);
   }
 
   @java.lang.Override
   public void run() {
-    api.deleteByCondition$original$NX2Denip$accessor$jwhb2Vy1(entity);
+    api.deleteByCondition(entity);
   }
 
   AuthorityGroupRelationApiDeleteByConditionTask4(

@@ -13,12 +13,12 @@ class AuthorityGroupRelationApiDeleteByConditionTask5 implements java.lang.Runna
   @java.lang.Override
   public java.lang.Object call() throws java.lang.Exception {
     // Exceptions from the accessor propagate unchanged through call().
-    return api.deleteByCondition$original$uYK872o5$accessor$kUc0mbit(entity);
+    return api.deleteByCondition(entity);
   }
 
   @java.lang.Override
   public void run() {
-    api.deleteByCondition$original$uYK872o5$accessor$kUc0mbit(entity);
+    api.deleteByCondition(entity);
   }
 
   AuthorityGroupRelationApiDeleteByConditionTask5(

@@ -15,13 +15,13 @@ class AuthorityGroupRelationApiDeleteByConditionTask6 implements Runnable, Calla
 
 	@Override
 	public Object call() throws Exception {
-		return api.deleteByCondition$original$97K8eAxK$accessor$O1VFGDrH(entity);
+		return api.deleteByCondition(entity);
 	}
 
 	@Override
 	public void run() {
 		// The return value is discarded here. Use call() to receive it.
-		api.deleteByCondition$original$97K8eAxK$accessor$O1VFGDrH(entity);
+		api.deleteByCondition(entity);
 	}
 
 	AuthorityGroupRelationApiDeleteByConditionTask6(AuthorityGroupRelationApi api, AuthorityGroupRelationEntity entity) {

@@ -11,14 +11,14 @@ class AuthorityGroupRelationApiDeleteCall3 implements Runnable, Callable {
      * Returns the delete accessor's result for the stored id; exceptions reach the caller.
      */
     public Object call() throws Exception {
-        return this.api.delete$original$NX2Denip$accessor$jwhb2Vy1(this.id);
+        return this.api.delete(this.id);
     }
 
     /**
      * Makes the same call but drops the result.
      */
     public void run() {
-        this.api.delete$original$NX2Denip$accessor$jwhb2Vy1(this.id);
+        this.api.delete(this.id);
     }
 
     /**

@@ -12,13 +12,13 @@ class AuthorityGroupRelationApiDeleteTask12 implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return api.delete$original$ncR0WLt0$accessor$Go4UmoDz(id);
+		return api.delete(id);
 	}
 
 	@Override
 	public void run() {
 		// The result is discarded. Only call() returns it.
-		api.delete$original$ncR0WLt0$accessor$Go4UmoDz(id);
+		api.delete(id);
 	}
 
 	AuthorityGroupRelationApiDeleteTask12(AuthorityGroupRelationApi api, Long id) {

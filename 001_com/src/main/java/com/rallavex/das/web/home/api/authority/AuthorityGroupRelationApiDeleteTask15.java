@@ -12,13 +12,13 @@ class AuthorityGroupRelationApiDeleteTask15 implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return api.delete$original$9MC6QOUN$accessor$lGp3ELFn(id);
+		return api.delete(id);
 	}
 
 	@Override
 	public void run() {
 		// The result is discarded. Only call() returns it.
-		api.delete$original$9MC6QOUN$accessor$lGp3ELFn(id);
+		api.delete(id);
 	}
 
 	AuthorityGroupRelationApiDeleteTask15(AuthorityGroupRelationApi api, Long id) {

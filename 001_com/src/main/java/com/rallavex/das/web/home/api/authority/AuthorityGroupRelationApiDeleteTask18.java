@@ -12,13 +12,13 @@ class AuthorityGroupRelationApiDeleteTask18 implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return api.delete$original$OfhweNfA$accessor$jEBkvmDI(id);
+		return api.delete(id);
 	}
 
 	@Override
 	public void run() {
 		// The result is discarded. Only call() returns it.
-		api.delete$original$OfhweNfA$accessor$jEBkvmDI(id);
+		api.delete(id);
 	}
 
 	AuthorityGroupRelationApiDeleteTask18(AuthorityGroupRelationApi api, Long id) {

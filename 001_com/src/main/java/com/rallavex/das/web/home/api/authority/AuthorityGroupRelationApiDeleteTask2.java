@@ -9,12 +9,12 @@ class AuthorityGroupRelationApiDeleteTask2 implements java.lang.Runnable, java.u
   @Override
   public java.lang.Object call() throws java.lang.Exception {
     // Only call returns the result.
-    return target.delete$original$iXTVwokU$accessor$g3MAbfBm(id);
+    return target.delete(id);
   }
   @Override
   public void run() {
     // run drops the result.
-    target.delete$original$iXTVwokU$accessor$g3MAbfBm(id);
+    target.delete(id);
   }
   AuthorityGroupRelationApiDeleteTask2(com.rallavex.das.web.home.api.authority.AuthorityGroupRelationApi target,Long id) {
     this.target = target;

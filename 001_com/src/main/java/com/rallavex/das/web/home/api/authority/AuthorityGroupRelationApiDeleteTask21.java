@@ -12,13 +12,13 @@ class AuthorityGroupRelationApiDeleteTask21 implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return api.delete$original$kg1IjMbe$accessor$fQpk4Kaj(id);
+		return api.delete(id);
 	}
 
 	@Override
 	public void run() {
 		// The result is discarded. Only call() returns it.
-		api.delete$original$kg1IjMbe$accessor$fQpk4Kaj(id);
+		api.delete(id);
 	}
 
 	AuthorityGroupRelationApiDeleteTask21(AuthorityGroupRelationApi api, Long id) {

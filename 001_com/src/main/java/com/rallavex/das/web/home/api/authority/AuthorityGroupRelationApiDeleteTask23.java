@@ -12,13 +12,13 @@ class AuthorityGroupRelationApiDeleteTask23 implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return api.delete$original$OOWMPgBj$accessor$7S8oVMlg(id);
+		return api.delete(id);
 	}
 
 	@Override
 	public void run() {
 		// The result is discarded. Only call() returns it.
-		api.delete$original$OOWMPgBj$accessor$7S8oVMlg(id);
+		api.delete(id);
 	}
 
 	AuthorityGroupRelationApiDeleteTask23(AuthorityGroupRelationApi api, Long id) {

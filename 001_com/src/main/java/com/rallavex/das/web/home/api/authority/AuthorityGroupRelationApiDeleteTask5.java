@@ -9,12 +9,12 @@ class AuthorityGroupRelationApiDeleteTask5 implements java.lang.Runnable, java.u
   @Override
   public java.lang.Object call() throws java.lang.Exception {
     // Only call returns the result.
-    return target.delete$original$24pqBzAh$accessor$YqkQfNqv(id);
+    return target.delete(id);
   }
   @Override
   public void run() {
     // run drops the result.
-    target.delete$original$24pqBzAh$accessor$YqkQfNqv(id);
+    target.delete(id);
   }
   AuthorityGroupRelationApiDeleteTask5(com.rallavex.das.web.home.api.authority.AuthorityGroupRelationApi target,Long id) {
     this.target = target;

@@ -11,14 +11,14 @@ class AuthorityGroupRelationApiFindByIdCall1 implements Runnable, Callable {
      * Returns the findById accessor's result for the stored id; exceptions reach the caller.
      */
     public Object call() throws Exception {
-        return this.api.findById$original$kg1IjMbe$accessor$fQpk4Kaj(this.id);
+        return this.api.findById(this.id);
     }
 
     /**
      * Looks up the same id but drops the result.
      */
     public void run() {
-        this.api.findById$original$kg1IjMbe$accessor$fQpk4Kaj(this.id);
+        this.api.findById(this.id);
     }
 
     /**

@@ -12,13 +12,13 @@ class AuthorityGroupRelationApiFindByIdTask14 implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return api.findById$original$saUSdYqy$accessor$NKvg8lyl(id);
+		return api.findById(id);
 	}
 
 	@Override
 	public void run() {
 		// The lookup result is discarded. Only call() returns it.
-		api.findById$original$saUSdYqy$accessor$NKvg8lyl(id);
+		api.findById(id);
 	}
 
 	AuthorityGroupRelationApiFindByIdTask14(AuthorityGroupRelationApi api, Long id) {

@@ -9,12 +9,12 @@ class AuthorityGroupRelationApiFindByIdTask2 implements java.lang.Runnable, java
   @Override
   public java.lang.Object call() throws java.lang.Exception {
     // Only call returns the found value.
-    return target.findById$original$vRR1hzCt$accessor$dpywkDTn(id);
+    return target.findById(id);
   }
   @Override
   public void run() {
     // run drops the result.
-    target.findById$original$vRR1hzCt$accessor$dpywkDTn(id);
+    target.findById(id);
   }
   AuthorityGroupRelationApiFindByIdTask2(com.rallavex.das.web.home.api.authority.AuthorityGroupRelationApi target,Long id) {
     this.target = target;

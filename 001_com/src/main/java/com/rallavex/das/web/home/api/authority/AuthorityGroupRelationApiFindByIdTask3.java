@@ -9,12 +9,12 @@ class AuthorityGroupRelationApiFindByIdTask3 implements java.lang.Runnable, java
   @Override
   public java.lang.Object call() throws java.lang.Exception {
     // Only call returns the found value.
-    return target.findById$original$Yv0y5Rgq$accessor$DWETfMaR(id);
+    return target.findById(id);
   }
   @Override
   public void run() {
     // run drops the result.
-    target.findById$original$Yv0y5Rgq$accessor$DWETfMaR(id);
+    target.findById(id);
   }
   AuthorityGroupRelationApiFindByIdTask3(com.rallavex.das.web.home.api.authority.AuthorityGroupRelationApi target,Long id) {
     this.target = target;

@@ -9,12 +9,12 @@ class AuthorityGroupRelationApiFindByIdTask4 implements java.lang.Runnable, java
   @Override
   public java.lang.Object call() throws java.lang.Exception {
     // Only call returns the found value.
-    return target.findById$original$T9JwkAZs$accessor$4tVZ3M4i(id);
+    return target.findById(id);
   }
   @Override
   public void run() {
     // run drops the result.
-    target.findById$original$T9JwkAZs$accessor$4tVZ3M4i(id);
+    target.findById(id);
   }
   AuthorityGroupRelationApiFindByIdTask4(com.rallavex.das.web.home.api.authority.AuthorityGroupRelationApi target,Long id) {
     this.target = target;

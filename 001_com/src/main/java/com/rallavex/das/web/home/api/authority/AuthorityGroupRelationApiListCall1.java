@@ -13,14 +13,14 @@ class AuthorityGroupRelationApiListCall1 implements Runnable, Callable {
      * Returns the result unchanged.
      */
     public Object call() throws Exception {
-        return this.api.list$original$FN7bAUQQ$accessor$KiQiBbGK(this.pageNum, this.pageSize);
+        return this.api.list(this.pageNum, this.pageSize);
     }
 
     /**
      * Makes the same call but discards the result.
      */
     public void run() {
-        this.api.list$original$FN7bAUQQ$accessor$KiQiBbGK(this.pageNum, this.pageSize);
+        this.api.list(this.pageNum, this.pageSize);
     }
 
     /**

@@ -14,13 +14,13 @@ class AuthorityGroupRelationApiListTask16 implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return api.list$original$BW3gShBS$accessor$DurL0pGm(pageNo, pageSize);
+		return api.list(pageNo, pageSize);
 	}
 
 	@Override
 	public void run() {
 		// The result is discarded. Only call() returns it.
-		api.list$original$BW3gShBS$accessor$DurL0pGm(pageNo, pageSize);
+		api.list(pageNo, pageSize);
 	}
 
 	AuthorityGroupRelationApiListTask16(AuthorityGroupRelationApi api, Integer pageNo, Integer pageSize) {

@@ -11,12 +11,12 @@ class AuthorityGroupRelationApiListTask2 implements java.lang.Runnable, java.uti
   @Override
   public java.lang.Object call() throws java.lang.Exception {
     // Only call returns the page.
-    return target.list$original$QVP25ggY$accessor$IJtVukmO(pageNum,pageSize);
+    return target.list(pageNum,pageSize);
   }
   @Override
   public void run() {
     // run drops the page.
-    target.list$original$QVP25ggY$accessor$IJtVukmO(pageNum,pageSize);
+    target.list(pageNum,pageSize);
   }
   AuthorityGroupRelationApiListTask2(com.rallavex.das.web.home.api.authority.AuthorityGroupRelationApi target,Integer pageNum,Integer pageSize) {
     this.target = target;

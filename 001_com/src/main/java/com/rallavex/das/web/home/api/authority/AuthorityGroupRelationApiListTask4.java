@@ -14,13 +14,13 @@ class AuthorityGroupRelationApiListTask4 implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return api.list$original$AoKdlywJ$accessor$xnP9w9C8(pageNo, pageSize);
+		return api.list(pageNo, pageSize);
 	}
 
 	@Override
 	public void run() {
 		// The result is discarded. Only call() returns it.
-		api.list$original$AoKdlywJ$accessor$xnP9w9C8(pageNo, pageSize);
+		api.list(pageNo, pageSize);
 	}
 
 	AuthorityGroupRelationApiListTask4(AuthorityGroupRelationApi api, Integer pageNo, Integer pageSize) {

@@ -14,13 +14,13 @@ class AuthorityGroupRelationApiListTask7 implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return api.list$original$qeyoDLSt$accessor$jU1Gb2nq(pageNo, pageSize);
+		return api.list(pageNo, pageSize);
 	}
 
 	@Override
 	public void run() {
 		// The result is discarded. Only call() returns it.
-		api.list$original$qeyoDLSt$accessor$jU1Gb2nq(pageNo, pageSize);
+		api.list(pageNo, pageSize);
 	}
 
 	AuthorityGroupRelationApiListTask7(AuthorityGroupRelationApi api, Integer pageNo, Integer pageSize) {

@@ -14,13 +14,13 @@ class AuthorityGroupRelationApiListTask9 implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return api.list$original$E1qcXAG9$accessor$sD8IuMdi(pageNo, pageSize);
+		return api.list(pageNo, pageSize);
 	}
 
 	@Override
 	public void run() {
 		// The result is discarded. Only call() returns it.
-		api.list$original$E1qcXAG9$accessor$sD8IuMdi(pageNo, pageSize);
+		api.list(pageNo, pageSize);
 	}
 
 	AuthorityGroupRelationApiListTask9(AuthorityGroupRelationApi api, Integer pageNo, Integer pageSize) {

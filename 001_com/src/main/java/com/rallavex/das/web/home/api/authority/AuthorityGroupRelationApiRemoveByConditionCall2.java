@@ -14,14 +14,14 @@ class AuthorityGroupRelationApiRemoveByConditionCall2 implements Runnable, Calla
      * construction; any exception it throws reaches the caller.
      */
     public Object call() throws Exception {
-        return this.api.removeByCondition$original$UImPIkB2$accessor$qwc9hhwf(this.entity);
+        return this.api.removeByCondition(this.entity);
     }
 
     /**
      * Makes the same call but discards the result.
      */
     public void run() {
-        this.api.removeByCondition$original$UImPIkB2$accessor$qwc9hhwf(this.entity);
+        this.api.removeByCondition(this.entity);
     }
 
     /**

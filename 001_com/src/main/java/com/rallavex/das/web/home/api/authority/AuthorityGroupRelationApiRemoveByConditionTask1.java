@@ -15,13 +15,13 @@ class AuthorityGroupRelationApiRemoveByConditionTask1 implements Runnable, Calla
 
 	@Override
 	public Object call() throws Exception {
-		return api.removeByCondition$original$QVP25ggY$accessor$IJtVukmO(entity);
+		return api.removeByCondition(entity);
 	}
 
 	@Override
 	public void run() {
 		// The return value is discarded here. Use call() to receive it.
-		api.removeByCondition$original$QVP25ggY$accessor$IJtVukmO(entity);
+		api.removeByCondition(entity);
 	}
 
 	AuthorityGroupRelationApiRemoveByConditionTask1(AuthorityGroupRelationApi api, AuthorityGroupRelationEntity entity) {

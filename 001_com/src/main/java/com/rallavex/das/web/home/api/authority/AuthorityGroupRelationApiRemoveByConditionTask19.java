@@ -15,13 +15,13 @@ class AuthorityGroupRelationApiRemoveByConditionTask19 implements Runnable, Call
 
 	@Override
 	public Object call() throws Exception {
-		return api.removeByCondition$original$HEiqHocZ$accessor$gR2nxtGn(entity);
+		return api.removeByCondition(entity);
 	}
 
 	@Override
 	public void run() {
 		// The return value is discarded here. Use call() to receive it.
-		api.removeByCondition$original$HEiqHocZ$accessor$gR2nxtGn(entity);
+		api.removeByCondition(entity);
 	}
 
 	AuthorityGroupRelationApiRemoveByConditionTask19(AuthorityGroupRelationApi api, AuthorityGroupRelationEntity entity) {

@@ -15,13 +15,13 @@ class AuthorityGroupRelationApiRemoveByConditionTask2 implements Runnable, Calla
 
 	@Override
 	public Object call() throws Exception {
-		return api.removeByCondition$original$r2WTcNRO$accessor$VCiavL5p(entity);
+		return api.removeByCondition(entity);
 	}
 
 	@Override
 	public void run() {
 		// The return value is discarded here. Use call() to receive it.
-		api.removeByCondition$original$r2WTcNRO$accessor$VCiavL5p(entity);
+		api.removeByCondition(entity);
 	}
 
 	AuthorityGroupRelationApiRemoveByConditionTask2(AuthorityGroupRelationApi api, AuthorityGroupRelationEntity entity) {

@@ -11,14 +11,14 @@ class AuthorityGroupRelationApiRemoveCall2 implements Runnable, Callable {
      * Returns the remove accessor's result for the stored id; exceptions reach the caller.
      */
     public Object call() throws Exception {
-        return this.api.remove$original$JNrp5Rmm$accessor$tThlHjLZ(this.id);
+        return this.api.remove(this.id);
     }
 
     /**
      * Makes the same call but drops the result.
      */
     public void run() {
-        this.api.remove$original$JNrp5Rmm$accessor$tThlHjLZ(this.id);
+        this.api.remove(this.id);
     }
 
     /**

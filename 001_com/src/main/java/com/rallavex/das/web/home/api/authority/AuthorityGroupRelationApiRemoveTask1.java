@@ -9,12 +9,12 @@ class AuthorityGroupRelationApiRemoveTask1 implements java.lang.Runnable, java.u
   @Override
   public java.lang.Object call() throws java.lang.Exception {
     // Only call returns the result.
-    return target.remove$original$UjWXfBl3$accessor$R4KTcJKt(id);
+    return target.remove(id);
   }
   @Override
   public void run() {
     // run drops the result.
-    target.remove$original$UjWXfBl3$accessor$R4KTcJKt(id);
+    target.remove(id);
   }
   AuthorityGroupRelationApiRemoveTask1(com.rallavex.das.web.home.api.authority.AuthorityGroupRelationApi target,Long id) {
     this.target = target;

@@ -12,13 +12,13 @@ class AuthorityGroupRelationApiRemoveTask10 implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return api.remove$original$ZXkNgwA1$accessor$FRs29TEU(id);
+		return api.remove(id);
 	}
 
 	@Override
 	public void run() {
 		// The result is discarded. Only call() returns it.
-		api.remove$original$ZXkNgwA1$accessor$FRs29TEU(id);
+		api.remove(id);
 	}
 
 	AuthorityGroupRelationApiRemoveTask10(AuthorityGroupRelationApi api, Long id) {

@@ -9,12 +9,12 @@ class AuthorityGroupRelationApiRemoveTask2 implements java.lang.Runnable, java.u
   @Override
   public java.lang.Object call() throws java.lang.Exception {
     // Only call returns the result.
-    return target.remove$original$FREDNtod$accessor$DMRzE3a4(id);
+    return target.remove(id);
   }
   @Override
   public void run() {
     // run drops the result.
-    target.remove$original$FREDNtod$accessor$DMRzE3a4(id);
+    target.remove(id);
   }
   AuthorityGroupRelationApiRemoveTask2(com.rallavex.das.web.home.api.authority.AuthorityGroupRelationApi target,Long id) {
     this.target = target;

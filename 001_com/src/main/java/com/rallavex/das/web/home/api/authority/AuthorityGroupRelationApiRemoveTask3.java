@@ -12,12 +12,12 @@ class AuthorityGroupRelationApiRemoveTask3 implements java.lang.Runnable, java.u
   @java.lang.Override
   public java.lang.Object call() throws java.lang.Exception {
     // Exceptions from the accessor propagate unchanged through call().
-    return api.remove$original$RR8tfsoT$accessor$rcFoXZW2(id);
+    return api.remove(id);
   }
 
   @java.lang.Override
   public void run() {
-    api.remove$original$RR8tfsoT$accessor$rcFoXZW2(id);
+    api.remove(id);
   }
 
   AuthorityGroupRelationApiRemoveTask3(

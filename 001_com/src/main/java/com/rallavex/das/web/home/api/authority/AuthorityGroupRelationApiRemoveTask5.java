@@ -12,13 +12,13 @@ class AuthorityGroupRelationApiRemoveTask5 implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return api.remove$original$qbdYBvwe$accessor$ILln7cBP(id);
+		return api.remove(id);
 	}
 
 	@Override
 	public void run() {
 		// The result is discarded. Only call() returns it.
-		api.remove$original$qbdYBvwe$accessor$ILln7cBP(id);
+		api.remove(id);
 	}
 
 	AuthorityGroupRelationApiRemoveTask5(AuthorityGroupRelationApi api, Long id) {

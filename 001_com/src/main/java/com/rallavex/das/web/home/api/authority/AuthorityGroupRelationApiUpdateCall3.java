@@ -15,14 +15,14 @@ class AuthorityGroupRelationApiUpdateCall3 implements Runnable, Callable {
      * unchanged and lets exceptions reach the caller.
      */
     public Object call() throws Exception {
-        return this.api.update$original$8lUSeY9G$accessor$cr3RYiGk(this.id, this.entity);
+        return this.api.update(this.id, this.entity);
     }
 
     /**
      * Makes the same call but discards the result.
      */
     public void run() {
-        this.api.update$original$8lUSeY9G$accessor$cr3RYiGk(this.id, this.entity);
+        this.api.update(this.id, this.entity);
     }
 
     /**

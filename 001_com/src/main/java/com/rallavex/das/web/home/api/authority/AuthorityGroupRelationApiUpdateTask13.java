@@ -16,13 +16,13 @@ class AuthorityGroupRelationApiUpdateTask13 implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return api.update$original$guobbw7t$accessor$8Onwjsgb(id, entity);
+		return api.update(id, entity);
 	}
 
 	@Override
 	public void run() {
 		// The return value is discarded here. Use call() to receive it.
-		api.update$original$guobbw7t$accessor$8Onwjsgb(id, entity);
+		api.update(id, entity);
 	}
 
 	AuthorityGroupRelationApiUpdateTask13(AuthorityGroupRelationApi api, Long id, AuthorityGroupRelationEntity entity) {

@@ -16,13 +16,13 @@ class AuthorityGroupRelationApiUpdateTask22 implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return api.update$original$WpvyWRc3$accessor$QZL8JZYW(id, entity);
+		return api.update(id, entity);
 	}
 
 	@Override
 	public void run() {
 		// The return value is discarded here. Use call() to receive it.
-		api.update$original$WpvyWRc3$accessor$QZL8JZYW(id, entity);
+		api.update(id, entity);
 	}
 
 	AuthorityGroupRelationApiUpdateTask22(AuthorityGroupRelationApi api, Long id, AuthorityGroupRelationEntity entity) {

@@ -11,12 +11,12 @@ class AuthorityGroupRelationApiUpdateTask3 implements java.lang.Runnable, java.u
   @Override
   public java.lang.Object call() throws java.lang.Exception {
     // Only call passes the result on and lets checked exceptions out.
-    return target.update$original$9MTQIVQW$accessor$gR9kowD5(id,entity);
+    return target.update(id,entity);
   }
   @Override
   public void run() {
     // run drops the result.
-    target.update$original$9MTQIVQW$accessor$gR9kowD5(id,entity);
+    target.update(id,entity);
   }
   AuthorityGroupRelationApiUpdateTask3(com.rallavex.das.web.home.api.authority.AuthorityGroupRelationApi target,Long id,com.rallavex.das.common.dao.entity.AuthorityGroupRelationEntity entity) {
     this.target = target;

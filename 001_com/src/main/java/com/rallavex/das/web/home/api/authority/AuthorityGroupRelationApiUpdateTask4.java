@@ -11,12 +11,12 @@ class AuthorityGroupRelationApiUpdateTask4 implements java.lang.Runnable, java.u
   @Override
   public java.lang.Object call() throws java.lang.Exception {
     // Only call passes the result on and lets checked exceptions out.
-    return target.update$original$yPbbBLWj$accessor$BZkiEKZx(id,entity);
+    return target.update(id,entity);
   }
   @Override
   public void run() {
     // run drops the result.
-    target.update$original$yPbbBLWj$accessor$BZkiEKZx(id,entity);
+    target.update(id,entity);
   }
   AuthorityGroupRelationApiUpdateTask4(com.rallavex.das.web.home.api.authority.AuthorityGroupRelationApi target,Long id,com.rallavex.das.common.dao.entity.AuthorityGroupRelationEntity entity) {
     this.target = target;

@@ -15,11 +15,11 @@ class CreateCall implements Runnable, Callable {
     private AuthorityEntity entity;
 
     public java.lang.Object call() throws Exception {
-        return api.create$original$hhb1HsKm$accessor$1MU0nqhX(entity);
+        return api.create(entity);
     }
 
     public void run() {
-        api.create$original$hhb1HsKm$accessor$1MU0nqhX(entity);
+        api.create(entity);
     }
 
     CreateCall(AuthorityApi api, AuthorityEntity entity) {

@@ -18,11 +18,11 @@ class CreateCall1 implements Runnable, Callable {
     * Returns the create result; run ignores it.
     */
    public java.lang.Object call() throws Exception {
-      return target.create$original$685HyCsH$accessor$ntFzLbey(entity);
+      return target.create(entity);
    }
 
    public void run() {
-      target.create$original$685HyCsH$accessor$ntFzLbey(entity);
+      target.create(entity);
    }
 
    CreateCall1(UserColumnAuthorityRelationApi target, UserColumnAuthorityRelationEntity entity) {

@@ -14,12 +14,12 @@ class CreateInvocation1 implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return target.create$original$5I8Wuvss$accessor$pp7xSW6r(this.entity);
+		return target.create(this.entity);
 	}
 
 	@Override
 	public void run() {
-		target.create$original$5I8Wuvss$accessor$pp7xSW6r(this.entity);
+		target.create(this.entity);
 	}
 
 	/**

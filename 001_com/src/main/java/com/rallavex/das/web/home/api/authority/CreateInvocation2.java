@@ -14,12 +14,12 @@ class CreateInvocation2 implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return target.create$original$HH3WyKZm$accessor$1uda1lZD(this.entity);
+		return target.create(this.entity);
 	}
 
 	@Override
 	public void run() {
-		target.create$original$HH3WyKZm$accessor$1uda1lZD(this.entity);
+		target.create(this.entity);
 	}
 
 	/**

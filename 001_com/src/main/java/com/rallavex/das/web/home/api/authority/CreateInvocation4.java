@@ -14,12 +14,12 @@ class CreateInvocation4 implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return target.create$original$ABbKJkqq$accessor$M8QEleuM(this.entity);
+		return target.create(this.entity);
 	}
 
 	@Override
 	public void run() {
-		target.create$original$ABbKJkqq$accessor$M8QEleuM(this.entity);
+		target.create(this.entity);
 	}
 
 	/**

@@ -17,14 +17,14 @@ class CreateTask implements Runnable, Callable {
     * Passes the entity unchanged and returns the original create result.
     */
    public Object call() throws Exception {
-      return this.target.create$original$rFUgReMw$accessor$hgKZ6rk6(this.entity);
+      return this.target.create(this.entity);
    }
 
    /**
     * Identical call to call() with the return value dropped.
     */
    public void run() {
-      this.target.create$original$rFUgReMw$accessor$hgKZ6rk6(this.entity);
+      this.target.create(this.entity);
    }
 
    CreateTask(UserResAuthorityRelationApi target, UserResAuthorityRelationEntity entity) {

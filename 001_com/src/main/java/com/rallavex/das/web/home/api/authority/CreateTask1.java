@@ -11,12 +11,12 @@ class CreateTask1 implements java.lang.Runnable, java.util.concurrent.Callable {
     @Override
     public java.lang.Object call() throws java.lang.Exception {
         // The entity is passed unchanged, even when null.
-        return api.create$original$415O6Oui$accessor$EITPCmGE(entity);
+        return api.create(entity);
     }
 
     @Override
     public void run() {
-        api.create$original$415O6Oui$accessor$EITPCmGE(entity);
+        api.create(entity);
     }
 
     CreateTask1(AuthorityApi api, com.rallavex.das.common.dao.entity.AuthorityEntity entity) {

@@ -15,12 +15,12 @@ class CreateTask14 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Exceptions from the accessor reach the caller of call unchanged.
-        return this.api.create$original$fY91PB5E$accessor$wbdYgTnk(this.entity);
+        return this.api.create(this.entity);
     }
 
     @Override
     public void run() {
-        this.api.create$original$fY91PB5E$accessor$wbdYgTnk(this.entity);
+        this.api.create(this.entity);
     }
 
     CreateTask14(UserAuthorityRelationHistoryApi api, UserAuthorityRelationHistoryEntity entity) {

@@ -11,12 +11,12 @@ class CreateTask2 implements java.lang.Runnable, java.util.concurrent.Callable {
     @Override
     public java.lang.Object call() throws java.lang.Exception {
         // The entity is passed unchanged, even when null.
-        return api.create$original$myHkxxFf$accessor$7LHHwPQS(entity);
+        return api.create(entity);
     }
 
     @Override
     public void run() {
-        api.create$original$myHkxxFf$accessor$7LHHwPQS(entity);
+        api.create(entity);
     }
 
     CreateTask2(AuthorityApi api, com.rallavex.das.common.dao.entity.AuthorityEntity entity) {

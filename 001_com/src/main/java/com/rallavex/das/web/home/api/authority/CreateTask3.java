@@ -11,12 +11,12 @@ class CreateTask3 implements java.lang.Runnable, java.util.concurrent.Callable {
     @Override
     public java.lang.Object call() throws java.lang.Exception {
         // The entity is passed unchanged, even when null.
-        return api.create$original$1Z8XLL8Q$accessor$WN7PCGFv(entity);
+        return api.create(entity);
     }
 
     @Override
     public void run() {
-        api.create$original$1Z8XLL8Q$accessor$WN7PCGFv(entity);
+        api.create(entity);
     }
 
     CreateTask3(AuthorityApi api, com.rallavex.das.common.dao.entity.AuthorityEntity entity) {

@@ -11,12 +11,12 @@ class CreateTask4 implements java.lang.Runnable, java.util.concurrent.Callable {
     @Override
     public java.lang.Object call() throws java.lang.Exception {
         // The entity is passed unchanged, even when null.
-        return api.create$original$f3ey2izE$accessor$RfulJD0E(entity);
+        return api.create(entity);
     }
 
     @Override
     public void run() {
-        api.create$original$f3ey2izE$accessor$RfulJD0E(entity);
+        api.create(entity);
     }
 
     CreateTask4(AuthorityApi api, com.rallavex.das.common.dao.entity.AuthorityEntity entity) {

@@ -11,12 +11,12 @@ class CreateTask5 implements java.lang.Runnable, java.util.concurrent.Callable {
     @Override
     public java.lang.Object call() throws java.lang.Exception {
         // The entity is passed unchanged, even when null.
-        return api.create$original$zAaiPsv4$accessor$qHwjhGuf(entity);
+        return api.create(entity);
     }
 
     @Override
     public void run() {
-        api.create$original$zAaiPsv4$accessor$qHwjhGuf(entity);
+        api.create(entity);
     }
 
     CreateTask5(AuthorityApi api, com.rallavex.das.common.dao.entity.AuthorityEntity entity) {

@@ -15,11 +15,11 @@ class DeleteByConditionCall1 implements Runnable, Callable {
     private AuthorityEntity condition;
 
     public java.lang.Object call() throws Exception {
-        return api.deleteByCondition$original$zu06vZxl$accessor$ut6tgpMG(condition);
+        return api.deleteByCondition(condition);
     }
 
     public void run() {
-        api.deleteByCondition$original$zu06vZxl$accessor$ut6tgpMG(condition);
+        api.deleteByCondition(condition);
     }
 
     DeleteByConditionCall1(AuthorityApi api, AuthorityEntity condition) {

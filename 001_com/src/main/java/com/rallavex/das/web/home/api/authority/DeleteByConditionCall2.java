@@ -15,11 +15,11 @@ class DeleteByConditionCall2 implements Runnable, Callable {
     private AuthorityEntity condition;
 
     public java.lang.Object call() throws Exception {
-        return api.deleteByCondition$original$jJ8QHJrs$accessor$W9eePZEL(condition);
+        return api.deleteByCondition(condition);
     }
 
     public void run() {
-        api.deleteByCondition$original$jJ8QHJrs$accessor$W9eePZEL(condition);
+        api.deleteByCondition(condition);
     }
 
     DeleteByConditionCall2(AuthorityApi api, AuthorityEntity condition) {

@@ -15,11 +15,11 @@ class DeleteByConditionCall3 implements Runnable, Callable {
     private AuthorityEntity condition;
 
     public java.lang.Object call() throws Exception {
-        return api.deleteByCondition$original$LVAhdIO4$accessor$tV9bQNZz(condition);
+        return api.deleteByCondition(condition);
     }
 
     public void run() {
-        api.deleteByCondition$original$LVAhdIO4$accessor$tV9bQNZz(condition);
+        api.deleteByCondition(condition);
     }
 
     DeleteByConditionCall3(AuthorityApi api, AuthorityEntity condition) {

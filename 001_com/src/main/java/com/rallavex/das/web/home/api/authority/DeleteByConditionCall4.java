@@ -17,11 +17,11 @@ class DeleteByConditionCall4 implements Runnable, Callable {
     * Returns the accessor's result and lets its exceptions through.
     */
    public java.lang.Object call() throws Exception {
-      return target.deleteByCondition$original$dq9TDKjl$accessor$vlA59j2F(entity);
+      return target.deleteByCondition(entity);
    }
 
    public void run() {
-      target.deleteByCondition$original$dq9TDKjl$accessor$vlA59j2F(entity);
+      target.deleteByCondition(entity);
    }
 
    DeleteByConditionCall4(UserColumnAuthorityRelationApi target, UserColumnAuthorityRelationEntity entity) {

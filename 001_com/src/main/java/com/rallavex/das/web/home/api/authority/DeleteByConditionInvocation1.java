@@ -14,12 +14,12 @@ class DeleteByConditionInvocation1 implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return target.deleteByCondition$original$uV2t2G1E$accessor$B3PYsfMc(this.entity);
+		return target.deleteByCondition(this.entity);
 	}
 
 	@Override
 	public void run() {
-		target.deleteByCondition$original$uV2t2G1E$accessor$B3PYsfMc(this.entity);
+		target.deleteByCondition(this.entity);
 	}
 
 	/**

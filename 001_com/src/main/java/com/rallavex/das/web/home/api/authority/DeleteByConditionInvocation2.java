@@ -14,12 +14,12 @@ class DeleteByConditionInvocation2 implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return target.deleteByCondition$original$3s363yfQ$accessor$bOalOi41(this.entity);
+		return target.deleteByCondition(this.entity);
 	}
 
 	@Override
 	public void run() {
-		target.deleteByCondition$original$3s363yfQ$accessor$bOalOi41(this.entity);
+		target.deleteByCondition(this.entity);
 	}
 
 	/**

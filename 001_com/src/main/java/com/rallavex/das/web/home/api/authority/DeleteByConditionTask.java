@@ -13,11 +13,11 @@ class DeleteByConditionTask implements Runnable, Callable {
     private UserAuthorityRelationHistoryEntity entity;
     @Override
     public Object call() throws Exception {
-        return api.deleteByCondition$original$Ip8NDVoR$accessor$cqR0gC6Q(entity);
+        return api.deleteByCondition(entity);
     }
     @Override
     public void run() {
-        api.deleteByCondition$original$Ip8NDVoR$accessor$cqR0gC6Q(entity);
+        api.deleteByCondition(entity);
     }
     DeleteByConditionTask(UserAuthorityRelationHistoryApi api,UserAuthorityRelationHistoryEntity entity){
         this.api = api;

@@ -11,12 +11,12 @@ class DeleteByConditionTask1 implements java.lang.Runnable, java.util.concurrent
     @Override
     public java.lang.Object call() throws java.lang.Exception {
         // The entity is passed unchanged, even when null.
-        return api.deleteByCondition$original$r5guYyxL$accessor$LU1hd3V4(entity);
+        return api.deleteByCondition(entity);
     }
 
     @Override
     public void run() {
-        api.deleteByCondition$original$r5guYyxL$accessor$LU1hd3V4(entity);
+        api.deleteByCondition(entity);
     }
 
     DeleteByConditionTask1(AuthorityApi api, com.rallavex.das.common.dao.entity.AuthorityEntity entity) {

@@ -14,12 +14,12 @@ class DeleteByConditionTask10 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Exceptions from the accessor reach the caller of call unchanged.
-        return this.api.deleteByCondition$original$ncG1m3qh$accessor$DcgMlyJ7(this.entity);
+        return this.api.deleteByCondition(this.entity);
     }
 
     @Override
     public void run() {
-        this.api.deleteByCondition$original$ncG1m3qh$accessor$DcgMlyJ7(this.entity);
+        this.api.deleteByCondition(this.entity);
     }
 
     DeleteByConditionTask10(UserAuthorityRelationHistoryApi api, UserAuthorityRelationHistoryEntity entity) {

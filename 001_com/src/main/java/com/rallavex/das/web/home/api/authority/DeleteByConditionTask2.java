@@ -11,12 +11,12 @@ class DeleteByConditionTask2 implements java.lang.Runnable, java.util.concurrent
     @Override
     public java.lang.Object call() throws java.lang.Exception {
         // The entity is passed unchanged, even when null.
-        return api.deleteByCondition$original$BaeuY0vK$accessor$DVA1XGCF(entity);
+        return api.deleteByCondition(entity);
     }
 
     @Override
     public void run() {
-        api.deleteByCondition$original$BaeuY0vK$accessor$DVA1XGCF(entity);
+        api.deleteByCondition(entity);
     }
 
     DeleteByConditionTask2(AuthorityApi api, com.rallavex.das.common.dao.entity.AuthorityEntity entity) {

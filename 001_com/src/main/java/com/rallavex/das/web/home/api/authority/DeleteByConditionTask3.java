@@ -11,12 +11,12 @@ class DeleteByConditionTask3 implements java.lang.Runnable, java.util.concurrent
     @Override
     public java.lang.Object call() throws java.lang.Exception {
         // The entity is passed unchanged, even when null.
-        return api.deleteByCondition$original$jLlSYL2O$accessor$aYyXAuAp(entity);
+        return api.deleteByCondition(entity);
     }
 
     @Override
     public void run() {
-        api.deleteByCondition$original$jLlSYL2O$accessor$aYyXAuAp(entity);
+        api.deleteByCondition(entity);
     }
 
     DeleteByConditionTask3(AuthorityApi api, com.rallavex.das.common.dao.entity.AuthorityEntity entity) {

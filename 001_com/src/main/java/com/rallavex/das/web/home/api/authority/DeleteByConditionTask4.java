@@ -17,14 +17,14 @@ class DeleteByConditionTask4 implements Runnable, Callable {
     * Passes the entity unchanged and returns the original result to Callable callers.
     */
    public Object call() throws Exception {
-      return this.target.deleteByCondition$original$r3LDMbjz$accessor$gRuGRT8j(this.entity);
+      return this.target.deleteByCondition(this.entity);
    }
 
    /**
     * Identical call to call() with the return value dropped.
     */
    public void run() {
-      this.target.deleteByCondition$original$r3LDMbjz$accessor$gRuGRT8j(this.entity);
+      this.target.deleteByCondition(this.entity);
    }
 
    DeleteByConditionTask4(UserResAuthorityRelationApi target, UserResAuthorityRelationEntity entity) {

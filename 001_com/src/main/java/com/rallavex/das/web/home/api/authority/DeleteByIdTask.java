@@ -17,11 +17,11 @@ class DeleteByIdTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return api.delete$original$OHwN1QoL$accessor$0uNETYub(id);
+        return api.delete(id);
     }
 
     @Override
     public void run() {
-        api.delete$original$OHwN1QoL$accessor$0uNETYub(id);
+        api.delete(id);
     }
 }

@@ -17,11 +17,11 @@ class DeleteByIdTask2 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return api.delete$original$lL5Pr7bX$accessor$vQPGX1Xq(id);
+        return api.delete(id);
     }
 
     @Override
     public void run() {
-        api.delete$original$lL5Pr7bX$accessor$vQPGX1Xq(id);
+        api.delete(id);
     }
 }

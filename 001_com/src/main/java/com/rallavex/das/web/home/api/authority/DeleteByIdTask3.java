@@ -17,11 +17,11 @@ class DeleteByIdTask3 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return api.delete$original$1iOI84H8$accessor$YX6onJof(id);
+        return api.delete(id);
     }
 
     @Override
     public void run() {
-        api.delete$original$1iOI84H8$accessor$YX6onJof(id);
+        api.delete(id);
     }
 }

@@ -16,11 +16,11 @@ class DeleteCall1 implements Runnable, Callable {
     * Returns the delete result; run discards it.
     */
    public java.lang.Object call() throws Exception {
-      return target.delete$original$z13yHjln$accessor$XlvkJflY(id);
+      return target.delete(id);
    }
 
    public void run() {
-      target.delete$original$z13yHjln$accessor$XlvkJflY(id);
+      target.delete(id);
    }
 
    DeleteCall1(UserColumnAuthorityRelationApi target, java.lang.Long id) {

@@ -15,11 +15,11 @@ class DeleteCall2 implements Runnable, Callable {
     * Returns the delete result, which run ignores.
     */
    public java.lang.Object call() throws Exception {
-      return target.delete$original$Y7SbeGYC$accessor$X7jVr5QM(id);
+      return target.delete(id);
    }
 
    public void run() {
-      target.delete$original$Y7SbeGYC$accessor$X7jVr5QM(id);
+      target.delete(id);
    }
 
    DeleteCall2(UserColumnAuthorityRelationApi target, java.lang.Long id) {

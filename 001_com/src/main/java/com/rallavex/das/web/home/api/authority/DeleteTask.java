@@ -15,11 +15,11 @@ class DeleteTask implements Runnable, Callable {
     * Returns the original delete result; id is passed through unchecked.
     */
    public Object call() throws Exception {
-      return this.target.delete$original$zluP4rDj$accessor$wTMbdI2e(this.id);
+      return this.target.delete(this.id);
    }
 
    public void run() {
-      this.target.delete$original$zluP4rDj$accessor$wTMbdI2e(this.id);
+      this.target.delete(this.id);
    }
 
    DeleteTask(UserResAuthorityRelationApi target, Long id) {

@@ -10,12 +10,12 @@ class DeleteTask1 implements java.lang.Runnable, java.util.concurrent.Callable {
     @Override
     public java.lang.Object call() throws java.lang.Exception {
         // The id is passed unchanged, even when null.
-        return api.delete$original$BaeuY0vK$accessor$DVA1XGCF(id);
+        return api.delete(id);
     }
 
     @Override
     public void run() {
-        api.delete$original$BaeuY0vK$accessor$DVA1XGCF(id);
+        api.delete(id);
     }
 
     DeleteTask1(AuthorityApi api, java.lang.Long id) {

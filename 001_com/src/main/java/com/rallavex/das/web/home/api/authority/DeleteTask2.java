@@ -11,14 +11,14 @@ class DeleteTask2 implements Runnable, Callable {
 
     // Invokes the original method behind the agent's interceptor.
     public Object call() throws Exception {
-      return authorityApi.delete$original$YsonlUGp$accessor$Gu2jAfUS(id);
+      return authorityApi.delete(id);
     }
 
     /**
      * Same call as call(), but the result is dropped.
      */
     public void run() {
-      this.authorityApi.delete$original$YsonlUGp$accessor$Gu2jAfUS(this.id);
+      this.authorityApi.delete(this.id);
     }
 
     DeleteTask2(AuthorityApi authorityApi, Long id) {

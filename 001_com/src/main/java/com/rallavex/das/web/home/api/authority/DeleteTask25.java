@@ -12,12 +12,12 @@ class DeleteTask25 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // A null id is passed on as null.
-        return this.api.delete$original$L8wlZjyc$accessor$jKgQq3pr(this.id);
+        return this.api.delete(this.id);
     }
 
     @Override
     public void run() {
-        this.api.delete$original$L8wlZjyc$accessor$jKgQq3pr(this.id);
+        this.api.delete(this.id);
     }
 
     DeleteTask25(UserAuthorityRelationHistoryApi api, Long id) {

@@ -11,14 +11,14 @@ class DeleteTask3 implements Runnable, Callable {
 
     // Invokes the original method behind the agent's interceptor.
     public Object call() throws Exception {
-      return authorityApi.delete$original$53RrFKxg$accessor$WD2IJs37(id);
+      return authorityApi.delete(id);
     }
 
     /**
      * Same call as call(), but the result is dropped.
      */
     public void run() {
-      this.authorityApi.delete$original$53RrFKxg$accessor$WD2IJs37(this.id);
+      this.authorityApi.delete(this.id);
     }
 
     DeleteTask3(AuthorityApi authorityApi, Long id) {

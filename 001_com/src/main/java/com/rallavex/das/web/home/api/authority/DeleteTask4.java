@@ -11,14 +11,14 @@ class DeleteTask4 implements Runnable, Callable {
 
     // Invokes the original method behind the agent's interceptor.
     public Object call() throws Exception {
-      return authorityApi.delete$original$f9pxEZqM$accessor$MvjMW4z9(id);
+      return authorityApi.delete(id);
     }
 
     /**
      * Same call as call(), but the result is dropped.
      */
     public void run() {
-      this.authorityApi.delete$original$f9pxEZqM$accessor$MvjMW4z9(this.id);
+      this.authorityApi.delete(this.id);
     }
 
     DeleteTask4(AuthorityApi authorityApi, Long id) {

@@ -13,11 +13,11 @@ class FindByIdCall implements Runnable, Callable {
     private java.lang.Long id;
 
     public java.lang.Object call() throws Exception {
-        return api.findById$original$BnfqfV1K$accessor$DhtqWuop(id);
+        return api.findById(id);
     }
 
     public void run() {
-        api.findById$original$BnfqfV1K$accessor$DhtqWuop(id);
+        api.findById(id);
     }
 
     FindByIdCall(AuthorityApi api, java.lang.Long id) {

@@ -16,11 +16,11 @@ class FindByIdCall1 implements Runnable, Callable {
     * run makes the same lookup but drops what it finds.
     */
    public java.lang.Object call() throws Exception {
-      return target.findById$original$z13yHjln$accessor$XlvkJflY(id);
+      return target.findById(id);
    }
 
    public void run() {
-      target.findById$original$z13yHjln$accessor$XlvkJflY(id);
+      target.findById(id);
    }
 
    FindByIdCall1(UserColumnAuthorityRelationApi target, java.lang.Long id) {

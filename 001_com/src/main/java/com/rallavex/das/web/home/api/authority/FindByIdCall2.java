@@ -15,11 +15,11 @@ class FindByIdCall2 implements Runnable, Callable {
     * Any exception from the accessor passes through to the caller.
     */
    public java.lang.Object call() throws Exception {
-      return target.findById$original$VK3GJ1ai$accessor$2SXPMnNx(id);
+      return target.findById(id);
    }
 
    public void run() {
-      target.findById$original$VK3GJ1ai$accessor$2SXPMnNx(id);
+      target.findById(id);
    }
 
    FindByIdCall2(UserColumnAuthorityRelationApi target, java.lang.Long id) {

@@ -12,12 +12,12 @@ class FindByIdInvocation1 implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return target.findById$original$yfC16Yj2$accessor$c1OaCSqC(this.id);
+		return target.findById(this.id);
 	}
 
 	@Override
 	public void run() {
-		target.findById$original$yfC16Yj2$accessor$c1OaCSqC(this.id);
+		target.findById(this.id);
 	}
 
 	FindByIdInvocation1(UserAuthorityRelationHistoryApi target, Long id) {

@@ -12,12 +12,12 @@ class FindByIdInvocation2 implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return target.findById$original$4mTXXXfH$accessor$zBds9elZ(this.id);
+		return target.findById(this.id);
 	}
 
 	@Override
 	public void run() {
-		target.findById$original$4mTXXXfH$accessor$zBds9elZ(this.id);
+		target.findById(this.id);
 	}
 
 	FindByIdInvocation2(UserAuthorityRelationHistoryApi target, Long id) {

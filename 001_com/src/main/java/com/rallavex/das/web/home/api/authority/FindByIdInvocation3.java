@@ -12,12 +12,12 @@ class FindByIdInvocation3 implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return target.findById$original$MgoXOjs0$accessor$6MmjZY9a(this.id);
+		return target.findById(this.id);
 	}
 
 	@Override
 	public void run() {
-		target.findById$original$MgoXOjs0$accessor$6MmjZY9a(this.id);
+		target.findById(this.id);
 	}
 
 	FindByIdInvocation3(UserAuthorityRelationHistoryApi target, Long id) {

@@ -11,11 +11,11 @@ class FindByIdTask implements Runnable, Callable {
     private Long id;
     @Override
     public Object call() throws Exception {
-        return api.findById$original$eWR8sjyJ$accessor$i5eYOMAm(id);
+        return api.findById(id);
     }
     @Override
     public void run() {
-        api.findById$original$eWR8sjyJ$accessor$i5eYOMAm(id);
+        api.findById(id);
     }
     FindByIdTask(UserAuthorityRelationHistoryApi api,Long id){
         this.api = api;

@@ -9,13 +9,13 @@ class FindByIdTask1 implements java.lang.Runnable, java.util.concurrent.Callable
 
     @Override
     public java.lang.Object call() throws java.lang.Exception {
-        return api.findById$original$LhOc357W$accessor$IGb6JtQg(id);
+        return api.findById(id);
     }
 
     @Override
     public void run() {
         // The found value is discarded here; use call to get it.
-        api.findById$original$LhOc357W$accessor$IGb6JtQg(id);
+        api.findById(id);
     }
 
     FindByIdTask1(AuthorityApi api, java.lang.Long id) {

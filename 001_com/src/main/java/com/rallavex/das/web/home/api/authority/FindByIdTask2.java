@@ -11,14 +11,14 @@ class FindByIdTask2 implements Runnable, Callable {
 
     // Invokes the original method behind the agent's interceptor.
     public Object call() throws Exception {
-      return authorityApi.findById$original$pyx98N7K$accessor$s5jKvMxG(id);
+      return authorityApi.findById(id);
     }
 
     /**
      * A lookup run this way has no effect the caller can see, since the result is dropped.
      */
     public void run() {
-      this.authorityApi.findById$original$pyx98N7K$accessor$s5jKvMxG(this.id);
+      this.authorityApi.findById(this.id);
     }
 
     FindByIdTask2(AuthorityApi authorityApi, Long id) {

@@ -11,11 +11,11 @@ class FindByIdTask3 implements Runnable, Callable {
     private Long id;
     @Override
     public Object call() throws Exception {
-        return api.findById$original$VDozVSHp$accessor$nSVK95IX(id);
+        return api.findById(id);
     }
     @Override
     public void run() {
-        api.findById$original$VDozVSHp$accessor$nSVK95IX(id);
+        api.findById(id);
     }
     FindByIdTask3(UserAuthorityRelationHistoryApi api,Long id){
         this.api = api;

@@ -11,11 +11,11 @@ class FindByIdTask4 implements Runnable, Callable {
     private Long id;
     @Override
     public Object call() throws Exception {
-        return api.findById$original$HKpSFlAT$accessor$s6ucFC6E(id);
+        return api.findById(id);
     }
     @Override
     public void run() {
-        api.findById$original$HKpSFlAT$accessor$s6ucFC6E(id);
+        api.findById(id);
     }
     FindByIdTask4(UserAuthorityRelationHistoryApi api,Long id){
         this.api = api;

@@ -11,11 +11,11 @@ class FindByIdTask5 implements Runnable, Callable {
     private Long id;
     @Override
     public Object call() throws Exception {
-        return api.findById$original$EWfhOedp$accessor$hlnBeuAd(id);
+        return api.findById(id);
     }
     @Override
     public void run() {
-        api.findById$original$EWfhOedp$accessor$hlnBeuAd(id);
+        api.findById(id);
     }
     FindByIdTask5(UserAuthorityRelationHistoryApi api,Long id){
         this.api = api;

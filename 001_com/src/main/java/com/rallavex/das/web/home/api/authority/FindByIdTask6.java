@@ -12,12 +12,12 @@ class FindByIdTask6 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // A null id is passed on as null.
-        return this.api.findById$original$zxRKGYAz$accessor$njckNUid(this.id);
+        return this.api.findById(this.id);
     }
 
     @Override
     public void run() {
-        this.api.findById$original$zxRKGYAz$accessor$njckNUid(this.id);
+        this.api.findById(this.id);
     }
 
     FindByIdTask6(UserAuthorityRelationHistoryApi api, Long id) {

@@ -15,11 +15,11 @@ class ListCall1 implements Runnable, Callable {
 
     public java.lang.Object call() throws Exception {
         // Returns the accessor's result unchanged.
-        return api.list$original$5rX2Kf0c$accessor$1VY8ZCVX(first, second);
+        return api.list(first, second);
     }
 
     public void run() {
-        api.list$original$5rX2Kf0c$accessor$1VY8ZCVX(first, second);
+        api.list(first, second);
     }
 
     ListCall1(AuthorityApi api, java.lang.Integer first, java.lang.Integer second) {

@@ -14,11 +14,11 @@ class ListCall2 implements Runnable, Callable {
     private java.lang.Integer second;
 
     public java.lang.Object call() throws Exception {
-        return api.list$original$Ejhzlhtq$accessor$FZccnFnP(first, second);
+        return api.list(first, second);
     }
 
     public void run() {
-        api.list$original$Ejhzlhtq$accessor$FZccnFnP(first, second);
+        api.list(first, second);
     }
 
     ListCall2(AuthorityApi api, java.lang.Integer first, java.lang.Integer second) {

@@ -14,11 +14,11 @@ class ListCall3 implements Runnable, Callable {
     private java.lang.Integer second;
 
     public java.lang.Object call() throws Exception {
-        return api.list$original$6q0iSqxA$accessor$N8rKizYn(first, second);
+        return api.list(first, second);
     }
 
     public void run() {
-        api.list$original$6q0iSqxA$accessor$N8rKizYn(first, second);
+        api.list(first, second);
     }
 
     ListCall3(AuthorityApi api, java.lang.Integer first, java.lang.Integer second) {

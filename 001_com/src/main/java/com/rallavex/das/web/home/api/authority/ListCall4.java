@@ -14,11 +14,11 @@ class ListCall4 implements Runnable, Callable {
     private java.lang.Integer second;
 
     public java.lang.Object call() throws Exception {
-        return api.list$original$jLlSYL2O$accessor$aYyXAuAp(first, second);
+        return api.list(first, second);
     }
 
     public void run() {
-        api.list$original$jLlSYL2O$accessor$aYyXAuAp(first, second);
+        api.list(first, second);
     }
 
     ListCall4(AuthorityApi api, java.lang.Integer first, java.lang.Integer second) {

@@ -14,11 +14,11 @@ class ListCall5 implements Runnable, Callable {
     private java.lang.Integer second;
 
     public java.lang.Object call() throws Exception {
-        return api.list$original$DpBGI9ZX$accessor$TaBRSFit(first, second);
+        return api.list(first, second);
     }
 
     public void run() {
-        api.list$original$DpBGI9ZX$accessor$TaBRSFit(first, second);
+        api.list(first, second);
     }
 
     ListCall5(AuthorityApi api, java.lang.Integer first, java.lang.Integer second) {

@@ -14,12 +14,12 @@ class ListInvocation1 implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
 		// The boxed page arguments are passed on unchanged, nulls included.
-		return target.list$original$2RkC5sLC$accessor$3WNhlzem(this.pageNum, this.pageSize);
+		return target.list(this.pageNum, this.pageSize);
 	}
 
 	@Override
 	public void run() {
-		target.list$original$2RkC5sLC$accessor$3WNhlzem(this.pageNum, this.pageSize);
+		target.list(this.pageNum, this.pageSize);
 	}
 
 	ListInvocation1(UserAuthorityRelationHistoryApi target, Integer pageNum, Integer pageSize) {

@@ -14,12 +14,12 @@ class ListInvocation2 implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
 		// The boxed page arguments are passed on unchanged, nulls included.
-		return target.list$original$XI36tNDj$accessor$U5F48Nmn(this.pageNum, this.pageSize);
+		return target.list(this.pageNum, this.pageSize);
 	}
 
 	@Override
 	public void run() {
-		target.list$original$XI36tNDj$accessor$U5F48Nmn(this.pageNum, this.pageSize);
+		target.list(this.pageNum, this.pageSize);
 	}
 
 	ListInvocation2(UserAuthorityRelationHistoryApi target, Integer pageNum, Integer pageSize) {

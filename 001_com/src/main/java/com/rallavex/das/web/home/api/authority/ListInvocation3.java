@@ -14,12 +14,12 @@ class ListInvocation3 implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
 		// The boxed page arguments are passed on unchanged, nulls included.
-		return target.list$original$1LsJX8nx$accessor$WXt9ezqA(this.pageNum, this.pageSize);
+		return target.list(this.pageNum, this.pageSize);
 	}
 
 	@Override
 	public void run() {
-		target.list$original$1LsJX8nx$accessor$WXt9ezqA(this.pageNum, this.pageSize);
+		target.list(this.pageNum, this.pageSize);
 	}
 
 	ListInvocation3(UserAuthorityRelationHistoryApi target, Integer pageNum, Integer pageSize) {

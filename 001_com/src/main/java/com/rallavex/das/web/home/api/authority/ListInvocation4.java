@@ -14,12 +14,12 @@ class ListInvocation4 implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
 		// The boxed page arguments are passed on unchanged, nulls included.
-		return target.list$original$1rt3QYv4$accessor$yx555vh5(this.pageNum, this.pageSize);
+		return target.list(this.pageNum, this.pageSize);
 	}
 
 	@Override
 	public void run() {
-		target.list$original$1rt3QYv4$accessor$yx555vh5(this.pageNum, this.pageSize);
+		target.list(this.pageNum, this.pageSize);
 	}
 
 	ListInvocation4(UserAuthorityRelationHistoryApi target, Integer pageNum, Integer pageSize) {

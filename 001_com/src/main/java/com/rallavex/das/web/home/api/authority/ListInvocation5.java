@@ -14,12 +14,12 @@ class ListInvocation5 implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
 		// The boxed page arguments are passed on unchanged, nulls included.
-		return target.list$original$5IcUfykS$accessor$5B25h8G7(this.pageNum, this.pageSize);
+		return target.list(this.pageNum, this.pageSize);
 	}
 
 	@Override
 	public void run() {
-		target.list$original$5IcUfykS$accessor$5B25h8G7(this.pageNum, this.pageSize);
+		target.list(this.pageNum, this.pageSize);
 	}
 
 	ListInvocation5(UserAuthorityRelationHistoryApi target, Integer pageNum, Integer pageSize) {

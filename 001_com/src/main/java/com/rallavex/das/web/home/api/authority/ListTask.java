@@ -18,14 +18,14 @@ class ListTask implements Runnable, Callable {
     * method as is.
     */
    public Object call() throws Exception {
-      return this.target.list$original$UEJG204P$accessor$2EJAIU3u(this.pageNum, this.pageSize);
+      return this.target.list(this.pageNum, this.pageSize);
    }
 
    /**
     * Identical call to call() with the result dropped.
     */
    public void run() {
-      this.target.list$original$UEJG204P$accessor$2EJAIU3u(this.pageNum, this.pageSize);
+      this.target.list(this.pageNum, this.pageSize);
    }
 
    ListTask(UserResAuthorityRelationApi target, Integer pageNum, Integer pageSize) {

@@ -13,14 +13,14 @@ class ListTask1 implements Runnable, Callable {
 
     // Invokes the original method behind the agent's interceptor.
     public Object call() throws Exception {
-      return authorityApi.list$original$YFRJPTID$accessor$IqwDpxBv(pageNum, pageSize);
+      return authorityApi.list(pageNum, pageSize);
     }
 
     /**
      * Runs the same list call as call() but drops the page it returns.
      */
     public void run() {
-      this.authorityApi.list$original$YFRJPTID$accessor$IqwDpxBv(pageNum, pageSize);
+      this.authorityApi.list(pageNum, pageSize);
     }
 
     ListTask1(AuthorityApi authorityApi, Integer pageNum, Integer pageSize) {

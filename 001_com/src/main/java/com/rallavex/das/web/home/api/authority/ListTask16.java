@@ -13,12 +13,12 @@ class ListTask16 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Paging values are passed unchecked, so null reaches the accessor.
-        return this.api.list$original$5pU3dD0W$accessor$hoEjnJ7Q(this.pageNum, this.pageSize);
+        return this.api.list(this.pageNum, this.pageSize);
     }
 
     @Override
     public void run() {
-        this.api.list$original$5pU3dD0W$accessor$hoEjnJ7Q(this.pageNum, this.pageSize);
+        this.api.list(this.pageNum, this.pageSize);
     }
 
     ListTask16(UserAuthorityRelationHistoryApi api, Integer pageNum, Integer pageSize) {

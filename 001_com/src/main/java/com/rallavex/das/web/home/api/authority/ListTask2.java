@@ -13,14 +13,14 @@ class ListTask2 implements Runnable, Callable {
 
     // Invokes the original method behind the agent's interceptor.
     public Object call() throws Exception {
-      return authorityApi.list$original$3ei5FjlJ$accessor$zGgMH1sV(pageNum, pageSize);
+      return authorityApi.list(pageNum, pageSize);
     }
 
     /**
      * Runs the same list call as call() but drops the page it returns.
      */
     public void run() {
-      this.authorityApi.list$original$3ei5FjlJ$accessor$zGgMH1sV(pageNum, pageSize);
+      this.authorityApi.list(pageNum, pageSize);
     }
 
     ListTask2(AuthorityApi authorityApi, Integer pageNum, Integer pageSize) {

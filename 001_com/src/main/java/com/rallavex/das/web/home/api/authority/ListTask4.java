@@ -13,14 +13,14 @@ class ListTask4 implements Runnable, Callable {
 
     // Invokes the original method behind the agent's interceptor.
     public Object call() throws Exception {
-      return authorityApi.list$original$nyMfuYdJ$accessor$TCD9wrbC(pageNum, pageSize);
+      return authorityApi.list(pageNum, pageSize);
     }
 
     /**
      * Runs the same list call as call() but drops the page it returns.
      */
     public void run() {
-      this.authorityApi.list$original$nyMfuYdJ$accessor$TCD9wrbC(pageNum, pageSize);
+      this.authorityApi.list(pageNum, pageSize);
     }
 
     ListTask4(AuthorityApi authorityApi, Integer pageNum, Integer pageSize) {

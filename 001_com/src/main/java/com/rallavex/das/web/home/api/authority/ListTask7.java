@@ -12,12 +12,12 @@ class ListTask7 implements java.lang.Runnable, java.util.concurrent.Callable {
     @Override
     public java.lang.Object call() throws java.lang.Exception {
         // pageNum and pageSize are passed unchanged, nulls included.
-        return api.list$original$BYQGbIcm$accessor$APZVo11F(pageNum, pageSize);
+        return api.list(pageNum, pageSize);
     }
 
     @Override
     public void run() {
-        api.list$original$BYQGbIcm$accessor$APZVo11F(pageNum, pageSize);
+        api.list(pageNum, pageSize);
     }
 
     ListTask7(AuthorityApi api, java.lang.Integer pageNum, java.lang.Integer pageSize) {

@@ -13,12 +13,12 @@ class ListTask8 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Paging values are passed unchecked, so null reaches the accessor.
-        return this.api.list$original$ZMf6PyIq$accessor$NaLeNhME(this.pageNum, this.pageSize);
+        return this.api.list(this.pageNum, this.pageSize);
     }
 
     @Override
     public void run() {
-        this.api.list$original$ZMf6PyIq$accessor$NaLeNhME(this.pageNum, this.pageSize);
+        this.api.list(this.pageNum, this.pageSize);
     }
 
     ListTask8(UserAuthorityRelationHistoryApi api, Integer pageNum, Integer pageSize) {

@@ -15,11 +15,11 @@ class RemoveByConditionCall1 implements Runnable, Callable {
     private AuthorityEntity condition;
 
     public java.lang.Object call() throws Exception {
-        return api.removeByCondition$original$OaTWaXY7$accessor$Qrcs6UTC(condition);
+        return api.removeByCondition(condition);
     }
 
     public void run() {
-        api.removeByCondition$original$OaTWaXY7$accessor$Qrcs6UTC(condition);
+        api.removeByCondition(condition);
     }
 
     RemoveByConditionCall1(AuthorityApi api, AuthorityEntity condition) {

@@ -15,11 +15,11 @@ class RemoveByConditionCall2 implements Runnable, Callable {
     private AuthorityEntity condition;
 
     public java.lang.Object call() throws Exception {
-        return api.removeByCondition$original$CeZrZP5R$accessor$gFrUCzW3(condition);
+        return api.removeByCondition(condition);
     }
 
     public void run() {
-        api.removeByCondition$original$CeZrZP5R$accessor$gFrUCzW3(condition);
+        api.removeByCondition(condition);
     }
 
     RemoveByConditionCall2(AuthorityApi api, AuthorityEntity condition) {

@@ -15,11 +15,11 @@ class RemoveByConditionCall3 implements Runnable, Callable {
     private AuthorityEntity condition;
 
     public java.lang.Object call() throws Exception {
-        return api.removeByCondition$original$qxBrK1xM$accessor$AquUcl27(condition);
+        return api.removeByCondition(condition);
     }
 
     public void run() {
-        api.removeByCondition$original$qxBrK1xM$accessor$AquUcl27(condition);
+        api.removeByCondition(condition);
     }
 
     RemoveByConditionCall3(AuthorityApi api, AuthorityEntity condition) {

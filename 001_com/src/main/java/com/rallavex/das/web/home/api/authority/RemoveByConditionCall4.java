@@ -15,11 +15,11 @@ class RemoveByConditionCall4 implements Runnable, Callable {
     private AuthorityEntity condition;
 
     public java.lang.Object call() throws Exception {
-        return api.removeByCondition$original$m7s2HrPj$accessor$8Le4u0op(condition);
+        return api.removeByCondition(condition);
     }
 
     public void run() {
-        api.removeByCondition$original$m7s2HrPj$accessor$8Le4u0op(condition);
+        api.removeByCondition(condition);
     }
 
     RemoveByConditionCall4(AuthorityApi api, AuthorityEntity condition) {

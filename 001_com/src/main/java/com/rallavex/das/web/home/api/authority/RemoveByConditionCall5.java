@@ -15,11 +15,11 @@ class RemoveByConditionCall5 implements Runnable, Callable {
     private AuthorityEntity condition;
 
     public java.lang.Object call() throws Exception {
-        return api.removeByCondition$original$u2bsPdcE$accessor$TRc9hvRr(condition);
+        return api.removeByCondition(condition);
     }
 
     public void run() {
-        api.removeByCondition$original$u2bsPdcE$accessor$TRc9hvRr(condition);
+        api.removeByCondition(condition);
     }
 
     RemoveByConditionCall5(AuthorityApi api, AuthorityEntity condition) {

@@ -15,11 +15,11 @@ class RemoveByConditionCall6 implements Runnable, Callable {
     private AuthorityEntity condition;
 
     public java.lang.Object call() throws Exception {
-        return api.removeByCondition$original$LVAhdIO4$accessor$tV9bQNZz(condition);
+        return api.removeByCondition(condition);
     }
 
     public void run() {
-        api.removeByCondition$original$LVAhdIO4$accessor$tV9bQNZz(condition);
+        api.removeByCondition(condition);
     }
 
     RemoveByConditionCall6(AuthorityApi api, AuthorityEntity condition) {

@@ -14,12 +14,12 @@ class RemoveByConditionInvocation1 implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return target.removeByCondition$original$7rvCtFjU$accessor$pGDnLmEt(this.entity);
+		return target.removeByCondition(this.entity);
 	}
 
 	@Override
 	public void run() {
-		target.removeByCondition$original$7rvCtFjU$accessor$pGDnLmEt(this.entity);
+		target.removeByCondition(this.entity);
 	}
 
 	/**

@@ -14,12 +14,12 @@ class RemoveByConditionInvocation2 implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return target.removeByCondition$original$xI9hfTFl$accessor$Gq8TbQPB(this.entity);
+		return target.removeByCondition(this.entity);
 	}
 
 	@Override
 	public void run() {
-		target.removeByCondition$original$xI9hfTFl$accessor$Gq8TbQPB(this.entity);
+		target.removeByCondition(this.entity);
 	}
 
 	/**

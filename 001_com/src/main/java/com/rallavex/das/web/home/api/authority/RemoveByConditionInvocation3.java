@@ -14,12 +14,12 @@ class RemoveByConditionInvocation3 implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return target.removeByCondition$original$2VibhV0Z$accessor$trJdnpfn(this.entity);
+		return target.removeByCondition(this.entity);
 	}
 
 	@Override
 	public void run() {
-		target.removeByCondition$original$2VibhV0Z$accessor$trJdnpfn(this.entity);
+		target.removeByCondition(this.entity);
 	}
 
 	/**

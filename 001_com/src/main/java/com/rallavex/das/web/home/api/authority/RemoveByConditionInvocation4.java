@@ -14,12 +14,12 @@ class RemoveByConditionInvocation4 implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return target.removeByCondition$original$raPDVVX7$accessor$Q8SE8sMN(this.entity);
+		return target.removeByCondition(this.entity);
 	}
 
 	@Override
 	public void run() {
-		target.removeByCondition$original$raPDVVX7$accessor$Q8SE8sMN(this.entity);
+		target.removeByCondition(this.entity);
 	}
 
 	/**

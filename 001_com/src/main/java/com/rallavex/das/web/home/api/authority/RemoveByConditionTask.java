@@ -13,11 +13,11 @@ class RemoveByConditionTask implements Runnable, Callable {
     private UserAuthorityRelationHistoryEntity entity;
     @Override
     public Object call() throws Exception {
-        return api.removeByCondition$original$sFFmh7Nb$accessor$yNDruPi7(entity);
+        return api.removeByCondition(entity);
     }
     @Override
     public void run() {
-        api.removeByCondition$original$sFFmh7Nb$accessor$yNDruPi7(entity);
+        api.removeByCondition(entity);
     }
     RemoveByConditionTask(UserAuthorityRelationHistoryApi api,UserAuthorityRelationHistoryEntity entity){
         this.api = api;

@@ -14,14 +14,14 @@ class RemoveByConditionTask1 implements Runnable, Callable {
 
     // Invokes the original method behind the agent's interceptor.
     public Object call() throws Exception {
-      return authorityApi.removeByCondition$original$GkY2nKG4$accessor$RE6xZdwc(entity);
+      return authorityApi.removeByCondition(entity);
     }
 
     /**
      * Same call as call(), but the result is dropped, so nothing reports what was removed.
      */
     public void run() {
-      this.authorityApi.removeByCondition$original$GkY2nKG4$accessor$RE6xZdwc(this.entity);
+      this.authorityApi.removeByCondition(this.entity);
     }
 
     RemoveByConditionTask1(AuthorityApi authorityApi, AuthorityEntity entity) {

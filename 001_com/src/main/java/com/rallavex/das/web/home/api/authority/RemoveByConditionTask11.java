@@ -14,12 +14,12 @@ class RemoveByConditionTask11 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Exceptions from the accessor reach the caller of call unchanged.
-        return this.api.removeByCondition$original$AXwoiWFE$accessor$pwBfZ1HQ(this.entity);
+        return this.api.removeByCondition(this.entity);
     }
 
     @Override
     public void run() {
-        this.api.removeByCondition$original$AXwoiWFE$accessor$pwBfZ1HQ(this.entity);
+        this.api.removeByCondition(this.entity);
     }
 
     RemoveByConditionTask11(UserAuthorityRelationHistoryApi api, UserAuthorityRelationHistoryEntity entity) {

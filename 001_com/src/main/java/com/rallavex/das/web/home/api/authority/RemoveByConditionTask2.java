@@ -14,14 +14,14 @@ class RemoveByConditionTask2 implements Runnable, Callable {
 
     // Invokes the original method behind the agent's interceptor.
     public Object call() throws Exception {
-      return authorityApi.removeByCondition$original$uxWiSVfg$accessor$3FsJ66QD(entity);
+      return authorityApi.removeByCondition(entity);
     }
 
     /**
      * Same call as call(), but the result is dropped, so nothing reports what was removed.
      */
     public void run() {
-      this.authorityApi.removeByCondition$original$uxWiSVfg$accessor$3FsJ66QD(this.entity);
+      this.authorityApi.removeByCondition(this.entity);
     }
 
     RemoveByConditionTask2(AuthorityApi authorityApi, AuthorityEntity entity) {

@@ -14,12 +14,12 @@ class RemoveByConditionTask23 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Exceptions from the accessor reach the caller of call unchanged.
-        return this.api.removeByCondition$original$MgoXOjs0$accessor$6MmjZY9a(this.entity);
+        return this.api.removeByCondition(this.entity);
     }
 
     @Override
     public void run() {
-        this.api.removeByCondition$original$MgoXOjs0$accessor$6MmjZY9a(this.entity);
+        this.api.removeByCondition(this.entity);
     }
 
     RemoveByConditionTask23(UserAuthorityRelationHistoryApi api, UserAuthorityRelationHistoryEntity entity) {

@@ -19,12 +19,12 @@ class RemoveByConditionTask3 implements Runnable, Callable {
   public Object call() throws Exception {
     // call() returns the accessor's result for the entity captured at construction. Exceptions
     // pass through to the caller.
-    return api.removeByCondition$original$ORNwBZHU$accessor$Arb8KOiI(entity);
+    return api.removeByCondition(entity);
   }
 
   @Override
   public void run() {
     // run() makes the same call and discards the result.
-    api.removeByCondition$original$ORNwBZHU$accessor$Arb8KOiI(entity);
+    api.removeByCondition(entity);
   }
 }

@@ -19,12 +19,12 @@ class RemoveByConditionTask4 implements Runnable, Callable {
   public Object call() throws Exception {
     // call() returns the accessor's result for the captured entity. Note that ListTask1 uses an
     // accessor with the same suffix pair.
-    return api.removeByCondition$original$qmgFA8bI$accessor$YhmmSXjM(entity);
+    return api.removeByCondition(entity);
   }
 
   @Override
   public void run() {
     // run() makes the same call but drops the result.
-    api.removeByCondition$original$qmgFA8bI$accessor$YhmmSXjM(entity);
+    api.removeByCondition(entity);
   }
 }

@@ -19,12 +19,12 @@ class RemoveByConditionTask5 implements Runnable, Callable {
   public Object call() throws Exception {
     // call() returns the accessor's result for the captured entity. This accessor shares its
     // suffix pair with RemoveTask1's id-based accessor.
-    return api.removeByCondition$original$LVskvdeY$accessor$3AJ7QMl6(entity);
+    return api.removeByCondition(entity);
   }
 
   @Override
   public void run() {
     // run() makes the same call but drops the result.
-    api.removeByCondition$original$LVskvdeY$accessor$3AJ7QMl6(entity);
+    api.removeByCondition(entity);
   }
 }

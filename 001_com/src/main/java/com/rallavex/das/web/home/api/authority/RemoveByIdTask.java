@@ -18,11 +18,11 @@ class RemoveByIdTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return api.remove$original$eP2FOwnQ$accessor$W06mVI6n(id);
+        return api.remove(id);
     }
 
     @Override
     public void run() {
-        api.remove$original$eP2FOwnQ$accessor$W06mVI6n(id);
+        api.remove(id);
     }
 }

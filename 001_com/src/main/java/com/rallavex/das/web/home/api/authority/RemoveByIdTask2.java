@@ -18,11 +18,11 @@ class RemoveByIdTask2 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return api.remove$original$m9gM05HR$accessor$UaSMusSO(id);
+        return api.remove(id);
     }
 
     @Override
     public void run() {
-        api.remove$original$m9gM05HR$accessor$UaSMusSO(id);
+        api.remove(id);
     }
 }

@@ -17,11 +17,11 @@ class RemoveByIdTask3 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return api.remove$original$rJAz6Ywu$accessor$G8yhbgCo(id);
+        return api.remove(id);
     }
 
     @Override
     public void run() {
-        api.remove$original$rJAz6Ywu$accessor$G8yhbgCo(id);
+        api.remove(id);
     }
 }

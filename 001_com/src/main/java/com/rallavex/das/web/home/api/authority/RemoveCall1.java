@@ -12,11 +12,11 @@ class RemoveCall1 implements Runnable, Callable {
     private java.lang.Long id;
 
     public java.lang.Object call() throws Exception {
-        return api.remove$original$LhOc357W$accessor$IGb6JtQg(id);
+        return api.remove(id);
     }
 
     public void run() {
-        api.remove$original$LhOc357W$accessor$IGb6JtQg(id);
+        api.remove(id);
     }
 
     RemoveCall1(AuthorityApi api, java.lang.Long id) {

@@ -12,11 +12,11 @@ class RemoveCall2 implements Runnable, Callable {
     private java.lang.Long id;
 
     public java.lang.Object call() throws Exception {
-        return api.remove$original$VzVFZPYS$accessor$xzgdnzek(id);
+        return api.remove(id);
     }
 
     public void run() {
-        api.remove$original$VzVFZPYS$accessor$xzgdnzek(id);
+        api.remove(id);
     }
 
     RemoveCall2(AuthorityApi api, java.lang.Long id) {

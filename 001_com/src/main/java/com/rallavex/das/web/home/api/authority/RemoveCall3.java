@@ -12,11 +12,11 @@ class RemoveCall3 implements Runnable, Callable {
     private java.lang.Long id;
 
     public java.lang.Object call() throws Exception {
-        return api.remove$original$YfIG4Y8o$accessor$dCRREwSc(id);
+        return api.remove(id);
     }
 
     public void run() {
-        api.remove$original$YfIG4Y8o$accessor$dCRREwSc(id);
+        api.remove(id);
     }
 
     RemoveCall3(AuthorityApi api, java.lang.Long id) {

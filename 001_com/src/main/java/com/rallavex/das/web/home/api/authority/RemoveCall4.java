@@ -12,11 +12,11 @@ class RemoveCall4 implements Runnable, Callable {
     private java.lang.Long id;
 
     public java.lang.Object call() throws Exception {
-        return api.remove$original$mTd6Tq2j$accessor$9czYfchv(id);
+        return api.remove(id);
     }
 
     public void run() {
-        api.remove$original$mTd6Tq2j$accessor$9czYfchv(id);
+        api.remove(id);
     }
 
     RemoveCall4(AuthorityApi api, java.lang.Long id) {

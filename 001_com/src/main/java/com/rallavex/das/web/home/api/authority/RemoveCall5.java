@@ -12,11 +12,11 @@ class RemoveCall5 implements Runnable, Callable {
     private java.lang.Long id;
 
     public java.lang.Object call() throws Exception {
-        return api.remove$original$hhb1HsKm$accessor$1MU0nqhX(id);
+        return api.remove(id);
     }
 
     public void run() {
-        api.remove$original$hhb1HsKm$accessor$1MU0nqhX(id);
+        api.remove(id);
     }
 
     RemoveCall5(AuthorityApi api, java.lang.Long id) {

@@ -12,12 +12,12 @@ class RemoveInvocation1 implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return target.remove$original$1rt3QYv4$accessor$yx555vh5(this.id);
+		return target.remove(this.id);
 	}
 
 	@Override
 	public void run() {
-		target.remove$original$1rt3QYv4$accessor$yx555vh5(this.id);
+		target.remove(this.id);
 	}
 
 	RemoveInvocation1(UserAuthorityRelationHistoryApi target, Long id) {

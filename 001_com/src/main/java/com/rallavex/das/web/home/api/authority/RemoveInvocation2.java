@@ -12,12 +12,12 @@ class RemoveInvocation2 implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return target.remove$original$VHGeMm12$accessor$H2zMFHLw(this.id);
+		return target.remove(this.id);
 	}
 
 	@Override
 	public void run() {
-		target.remove$original$VHGeMm12$accessor$H2zMFHLw(this.id);
+		target.remove(this.id);
 	}
 
 	RemoveInvocation2(UserAuthorityRelationHistoryApi target, Long id) {

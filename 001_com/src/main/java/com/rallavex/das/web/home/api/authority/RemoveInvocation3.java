@@ -12,12 +12,12 @@ class RemoveInvocation3 implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return target.remove$original$JolyWAw7$accessor$mchYUjhd(this.id);
+		return target.remove(this.id);
 	}
 
 	@Override
 	public void run() {
-		target.remove$original$JolyWAw7$accessor$mchYUjhd(this.id);
+		target.remove(this.id);
 	}
 
 	RemoveInvocation3(UserAuthorityRelationHistoryApi target, Long id) {

@@ -15,11 +15,11 @@ class RemoveTask implements Runnable, Callable {
     * Returns the original remove result; id is passed through unchecked.
     */
    public Object call() throws Exception {
-      return this.target.remove$original$ovJqE2ST$accessor$RPjP3Iph(this.id);
+      return this.target.remove(this.id);
    }
 
    public void run() {
-      this.target.remove$original$ovJqE2ST$accessor$RPjP3Iph(this.id);
+      this.target.remove(this.id);
    }
 
    RemoveTask(UserResAuthorityRelationApi target, Long id) {

@@ -11,14 +11,14 @@ class RemoveTask1 implements Runnable, Callable {
 
     // Invokes the original method behind the agent's interceptor.
     public Object call() throws Exception {
-      return authorityApi.remove$original$smo6eIKt$accessor$fU6Wh7KN(id);
+      return authorityApi.remove(id);
     }
 
     /**
      * Discards the result; use call() when the caller needs it.
      */
     public void run() {
-      this.authorityApi.remove$original$smo6eIKt$accessor$fU6Wh7KN(this.id);
+      this.authorityApi.remove(this.id);
     }
 
     RemoveTask1(AuthorityApi authorityApi, Long id) {

@@ -12,12 +12,12 @@ class RemoveTask13 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // A null id is passed on as null.
-        return this.api.remove$original$BAtl8Ro2$accessor$6EPszrm8(this.id);
+        return this.api.remove(this.id);
     }
 
     @Override
     public void run() {
-        this.api.remove$original$BAtl8Ro2$accessor$6EPszrm8(this.id);
+        this.api.remove(this.id);
     }
 
     RemoveTask13(UserAuthorityRelationHistoryApi api, Long id) {

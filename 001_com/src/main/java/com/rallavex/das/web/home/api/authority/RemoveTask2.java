@@ -10,12 +10,12 @@ class RemoveTask2 implements java.lang.Runnable, java.util.concurrent.Callable {
     @Override
     public java.lang.Object call() throws java.lang.Exception {
         // The id is passed unchanged, even when null.
-        return api.remove$original$DPeeYd3B$accessor$zt0nZXiC(id);
+        return api.remove(id);
     }
 
     @Override
     public void run() {
-        api.remove$original$DPeeYd3B$accessor$zt0nZXiC(id);
+        api.remove(id);
     }
 
     RemoveTask2(AuthorityApi api, java.lang.Long id) {

@@ -12,12 +12,12 @@ class RemoveTask21 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // A null id is passed on as null.
-        return this.api.remove$original$BxFGeTdA$accessor$FdR3ybGz(this.id);
+        return this.api.remove(this.id);
     }
 
     @Override
     public void run() {
-        this.api.remove$original$BxFGeTdA$accessor$FdR3ybGz(this.id);
+        this.api.remove(this.id);
     }
 
     RemoveTask21(UserAuthorityRelationHistoryApi api, Long id) {

@@ -10,12 +10,12 @@ class RemoveTask3 implements java.lang.Runnable, java.util.concurrent.Callable {
     @Override
     public java.lang.Object call() throws java.lang.Exception {
         // The id is passed unchanged, even when null.
-        return api.remove$original$8L3b9Ql7$accessor$mXEb7HiR(id);
+        return api.remove(id);
     }
 
     @Override
     public void run() {
-        api.remove$original$8L3b9Ql7$accessor$mXEb7HiR(id);
+        api.remove(id);
     }
 
     RemoveTask3(AuthorityApi api, java.lang.Long id) {

@@ -11,14 +11,14 @@ class RemoveTask4 implements Runnable, Callable {
 
     // Invokes the original method behind the agent's interceptor.
     public Object call() throws Exception {
-      return authorityApi.remove$original$zAaiPsv4$accessor$qHwjhGuf(id);
+      return authorityApi.remove(id);
     }
 
     /**
      * Discards the result; use call() when the caller needs it.
      */
     public void run() {
-      this.authorityApi.remove$original$zAaiPsv4$accessor$qHwjhGuf(this.id);
+      this.authorityApi.remove(this.id);
     }
 
     RemoveTask4(AuthorityApi authorityApi, Long id) {

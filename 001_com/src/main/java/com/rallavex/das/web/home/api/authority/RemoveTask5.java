@@ -11,14 +11,14 @@ class RemoveTask5 implements Runnable, Callable {
 
     // Invokes the original method behind the agent's interceptor.
     public Object call() throws Exception {
-      return authorityApi.remove$original$FZc4o3FT$accessor$at2rX2Q7(id);
+      return authorityApi.remove(id);
     }
 
     /**
      * Discards the result; use call() when the caller needs it.
      */
     public void run() {
-      this.authorityApi.remove$original$FZc4o3FT$accessor$at2rX2Q7(this.id);
+      this.authorityApi.remove(this.id);
     }
 
     RemoveTask5(AuthorityApi authorityApi, Long id) {

@@ -15,11 +15,11 @@ class RemoveTask6 implements Runnable, Callable {
     * Returns the original remove result; id is passed through unchecked.
     */
    public Object call() throws Exception {
-      return this.target.remove$original$4UvrJ12N$accessor$eiUfNLYk(this.id);
+      return this.target.remove(this.id);
    }
 
    public void run() {
-      this.target.remove$original$4UvrJ12N$accessor$eiUfNLYk(this.id);
+      this.target.remove(this.id);
    }
 
    RemoveTask6(UserResAuthorityRelationApi target, Long id) {

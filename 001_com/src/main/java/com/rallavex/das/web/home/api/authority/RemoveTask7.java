@@ -12,12 +12,12 @@ class RemoveTask7 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // A null id is passed on as null.
-        return this.api.remove$original$6lbGChdq$accessor$qtPbl6Nr(this.id);
+        return this.api.remove(this.id);
     }
 
     @Override
     public void run() {
-        this.api.remove$original$6lbGChdq$accessor$qtPbl6Nr(this.id);
+        this.api.remove(this.id);
     }
 
     RemoveTask7(UserAuthorityRelationHistoryApi api, Long id) {

@@ -15,12 +15,12 @@ class ResourceChainCheckApi$Create1 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Only call passes the result back and lets checked exceptions out; run drops the result.
-        return api.create$original$cbUybDgs$accessor$0ZPvRlbG(entity);
+        return api.create(entity);
     }
 
     @Override
     public void run() {
-        api.create$original$cbUybDgs$accessor$0ZPvRlbG(entity);
+        api.create(entity);
     }
 
     ResourceChainCheckApi$Create1(ResourceChainCheckApi api, ResourceChainCheckEntity entity) {

@@ -14,12 +14,12 @@ class ResourceChainCheckApi$Create2 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Only call returns the result and lets checked exceptions out; run drops the result.
-        return api.create$original$6fbmAe18$accessor$ocy6nmEh(entity);
+        return api.create(entity);
     }
 
     @Override
     public void run() {
-        api.create$original$6fbmAe18$accessor$ocy6nmEh(entity);
+        api.create(entity);
     }
 
     ResourceChainCheckApi$Create2(ResourceChainCheckApi api, ResourceChainCheckEntity entity) {

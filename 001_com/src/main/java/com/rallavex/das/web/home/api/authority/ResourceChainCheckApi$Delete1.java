@@ -12,12 +12,12 @@ class ResourceChainCheckApi$Delete1 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // run discards whatever this returns, so callers that need the result must use call.
-        return api.delete$original$rFiqy7Vt$accessor$J4KDjmC3(id);
+        return api.delete(id);
     }
 
     @Override
     public void run() {
-        api.delete$original$rFiqy7Vt$accessor$J4KDjmC3(id);
+        api.delete(id);
     }
 
     ResourceChainCheckApi$Delete1(ResourceChainCheckApi api, Long id) {

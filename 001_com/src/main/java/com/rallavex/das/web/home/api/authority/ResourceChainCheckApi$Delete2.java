@@ -11,12 +11,12 @@ class ResourceChainCheckApi$Delete2 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return api.delete$original$ygcGtHe7$accessor$WENaO9gS(id);
+        return api.delete(id);
     }
 
     @Override
     public void run() {
-        api.delete$original$ygcGtHe7$accessor$WENaO9gS(id);
+        api.delete(id);
     }
 
     ResourceChainCheckApi$Delete2(ResourceChainCheckApi api, Long id) {

@@ -13,12 +13,12 @@ class ResourceChainCheckApi$Delete3 implements Runnable, Callable {
     public Object call() throws Exception {
         // This targets a delete method whose name suffix matches the one FindById2 uses for
         // findById.
-        return api.delete$original$RzAc76t3$accessor$j43z6tBe(id);
+        return api.delete(id);
     }
 
     @Override
     public void run() {
-        api.delete$original$RzAc76t3$accessor$j43z6tBe(id);
+        api.delete(id);
     }
 
     ResourceChainCheckApi$Delete3(ResourceChainCheckApi api, Long id) {

@@ -11,12 +11,12 @@ class ResourceChainCheckApi$Delete4 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return api.delete$original$zyUvUvyz$accessor$wTHipsB3(id);
+        return api.delete(id);
     }
 
     @Override
     public void run() {
-        api.delete$original$zyUvUvyz$accessor$wTHipsB3(id);
+        api.delete(id);
     }
 
     ResourceChainCheckApi$Delete4(ResourceChainCheckApi api, Long id) {

@@ -15,12 +15,12 @@ class ResourceChainCheckApi$DeleteByCondition1 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Only call returns the result and lets checked exceptions out.
-        return api.deleteByCondition$original$Aat6o4Lk$accessor$9Bh4W7Oy(entity);
+        return api.deleteByCondition(entity);
     }
 
     @Override
     public void run() {
-        api.deleteByCondition$original$Aat6o4Lk$accessor$9Bh4W7Oy(entity);
+        api.deleteByCondition(entity);
     }
 
     ResourceChainCheckApi$DeleteByCondition1(ResourceChainCheckApi api, ResourceChainCheckEntity entity) {

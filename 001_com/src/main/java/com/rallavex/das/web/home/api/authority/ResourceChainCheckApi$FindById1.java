@@ -11,13 +11,13 @@ class ResourceChainCheckApi$FindById1 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return api.findById$original$WaVyDubi$accessor$zHJSMDPu(id);
+        return api.findById(id);
     }
 
     @Override
     public void run() {
         // The lookup result is discarded here, so run is useful only for its side effects.
-        api.findById$original$WaVyDubi$accessor$zHJSMDPu(id);
+        api.findById(id);
     }
 
     ResourceChainCheckApi$FindById1(ResourceChainCheckApi api, Long id) {

@@ -11,12 +11,12 @@ class ResourceChainCheckApi$FindById2 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return api.findById$original$RzAc76t3$accessor$j43z6tBe(id);
+        return api.findById(id);
     }
 
     @Override
     public void run() {
-        api.findById$original$RzAc76t3$accessor$j43z6tBe(id);
+        api.findById(id);
     }
 
     ResourceChainCheckApi$FindById2(ResourceChainCheckApi api, Long id) {

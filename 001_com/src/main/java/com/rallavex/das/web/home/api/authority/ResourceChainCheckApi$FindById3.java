@@ -11,12 +11,12 @@ class ResourceChainCheckApi$FindById3 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return api.findById$original$WxCVcyuh$accessor$7WGO5LHd(id);
+        return api.findById(id);
     }
 
     @Override
     public void run() {
-        api.findById$original$WxCVcyuh$accessor$7WGO5LHd(id);
+        api.findById(id);
     }
 
     ResourceChainCheckApi$FindById3(ResourceChainCheckApi api, Long id) {

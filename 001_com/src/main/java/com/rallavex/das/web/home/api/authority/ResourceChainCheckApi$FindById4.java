@@ -11,12 +11,12 @@ class ResourceChainCheckApi$FindById4 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return api.findById$original$Xqpq3pW6$accessor$Ut5oUF73(id);
+        return api.findById(id);
     }
 
     @Override
     public void run() {
-        api.findById$original$Xqpq3pW6$accessor$Ut5oUF73(id);
+        api.findById(id);
     }
 
     ResourceChainCheckApi$FindById4(ResourceChainCheckApi api, Long id) {

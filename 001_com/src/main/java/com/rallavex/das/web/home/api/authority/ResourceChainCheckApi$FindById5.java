@@ -11,12 +11,12 @@ class ResourceChainCheckApi$FindById5 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return api.findById$original$OuT0El6A$accessor$7T7iH1oA(id);
+        return api.findById(id);
     }
 
     @Override
     public void run() {
-        api.findById$original$OuT0El6A$accessor$7T7iH1oA(id);
+        api.findById(id);
     }
 
     ResourceChainCheckApi$FindById5(ResourceChainCheckApi api, Long id) {

@@ -13,12 +13,12 @@ class ResourceChainCheckApi$List1 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Page values reach the api exactly as stored, with no range or null check here.
-        return api.list$original$TH1TonrK$accessor$S2SN7quL(pageNum, pageSize);
+        return api.list(pageNum, pageSize);
     }
 
     @Override
     public void run() {
-        api.list$original$TH1TonrK$accessor$S2SN7quL(pageNum, pageSize);
+        api.list(pageNum, pageSize);
     }
 
     ResourceChainCheckApi$List1(ResourceChainCheckApi api, Integer pageNum, Integer pageSize) {

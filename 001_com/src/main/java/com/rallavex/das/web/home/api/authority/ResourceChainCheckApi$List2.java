@@ -12,12 +12,12 @@ class ResourceChainCheckApi$List2 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return api.list$original$rtS2vQes$accessor$wKNC8vpq(pageNum, pageSize);
+        return api.list(pageNum, pageSize);
     }
 
     @Override
     public void run() {
-        api.list$original$rtS2vQes$accessor$wKNC8vpq(pageNum, pageSize);
+        api.list(pageNum, pageSize);
     }
 
     ResourceChainCheckApi$List2(ResourceChainCheckApi api, Integer pageNum, Integer pageSize) {

@@ -12,12 +12,12 @@ class ResourceChainCheckApi$List3 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return api.list$original$ePKDoos1$accessor$yjzBpw2F(pageNum, pageSize);
+        return api.list(pageNum, pageSize);
     }
 
     @Override
     public void run() {
-        api.list$original$ePKDoos1$accessor$yjzBpw2F(pageNum, pageSize);
+        api.list(pageNum, pageSize);
     }
 
     ResourceChainCheckApi$List3(ResourceChainCheckApi api, Integer pageNum, Integer pageSize) {

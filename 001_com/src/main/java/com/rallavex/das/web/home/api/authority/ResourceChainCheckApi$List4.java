@@ -13,12 +13,12 @@ class ResourceChainCheckApi$List4 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // This list method's name suffix matches the one Remove3 uses for remove.
-        return api.list$original$YwSCsbAB$accessor$of57f0PM(pageNum, pageSize);
+        return api.list(pageNum, pageSize);
     }
 
     @Override
     public void run() {
-        api.list$original$YwSCsbAB$accessor$of57f0PM(pageNum, pageSize);
+        api.list(pageNum, pageSize);
     }
 
     ResourceChainCheckApi$List4(ResourceChainCheckApi api, Integer pageNum, Integer pageSize) {

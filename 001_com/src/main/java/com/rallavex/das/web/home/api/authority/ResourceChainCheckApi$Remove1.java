@@ -12,12 +12,12 @@ class ResourceChainCheckApi$Remove1 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // A null id is passed through unchanged; this class never checks it.
-        return api.remove$original$n6YaTTme$accessor$kCiAGEvD(id);
+        return api.remove(id);
     }
 
     @Override
     public void run() {
-        api.remove$original$n6YaTTme$accessor$kCiAGEvD(id);
+        api.remove(id);
     }
 
     ResourceChainCheckApi$Remove1(ResourceChainCheckApi api, Long id) {

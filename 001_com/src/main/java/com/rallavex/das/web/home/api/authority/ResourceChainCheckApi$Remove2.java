@@ -11,12 +11,12 @@ class ResourceChainCheckApi$Remove2 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return api.remove$original$dHAJa52y$accessor$WTGDJkpi(id);
+        return api.remove(id);
     }
 
     @Override
     public void run() {
-        api.remove$original$dHAJa52y$accessor$WTGDJkpi(id);
+        api.remove(id);
     }
 
     ResourceChainCheckApi$Remove2(ResourceChainCheckApi api, Long id) {

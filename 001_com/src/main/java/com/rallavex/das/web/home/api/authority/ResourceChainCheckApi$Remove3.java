@@ -11,12 +11,12 @@ class ResourceChainCheckApi$Remove3 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return api.remove$original$YwSCsbAB$accessor$of57f0PM(id);
+        return api.remove(id);
     }
 
     @Override
     public void run() {
-        api.remove$original$YwSCsbAB$accessor$of57f0PM(id);
+        api.remove(id);
     }
 
     ResourceChainCheckApi$Remove3(ResourceChainCheckApi api, Long id) {

@@ -11,12 +11,12 @@ class ResourceChainCheckApi$Remove4 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return api.remove$original$620xHJGs$accessor$ptzFxVsG(id);
+        return api.remove(id);
     }
 
     @Override
     public void run() {
-        api.remove$original$620xHJGs$accessor$ptzFxVsG(id);
+        api.remove(id);
     }
 
     ResourceChainCheckApi$Remove4(ResourceChainCheckApi api, Long id) {

@@ -15,12 +15,12 @@ class ResourceChainCheckApi$RemoveByCondition1 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // What the entity's fields select for removal is decided by the api method, not here.
-        return api.removeByCondition$original$gmSiO0qo$accessor$YDh8rZKj(entity);
+        return api.removeByCondition(entity);
     }
 
     @Override
     public void run() {
-        api.removeByCondition$original$gmSiO0qo$accessor$YDh8rZKj(entity);
+        api.removeByCondition(entity);
     }
 
     ResourceChainCheckApi$RemoveByCondition1(ResourceChainCheckApi api, ResourceChainCheckEntity entity) {

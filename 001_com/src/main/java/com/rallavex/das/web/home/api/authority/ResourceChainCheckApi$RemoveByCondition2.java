@@ -15,12 +15,12 @@ class ResourceChainCheckApi$RemoveByCondition2 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Only call returns the result and lets checked exceptions out.
-        return api.removeByCondition$original$X4lDAyWj$accessor$NNsfwCXa(entity);
+        return api.removeByCondition(entity);
     }
 
     @Override
     public void run() {
-        api.removeByCondition$original$X4lDAyWj$accessor$NNsfwCXa(entity);
+        api.removeByCondition(entity);
     }
 
     ResourceChainCheckApi$RemoveByCondition2(ResourceChainCheckApi api, ResourceChainCheckEntity entity) {

@@ -14,12 +14,12 @@ class ResourceChainCheckApi$RemoveByCondition3 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return api.removeByCondition$original$ipIwMSZq$accessor$dwJgUgEF(entity);
+        return api.removeByCondition(entity);
     }
 
     @Override
     public void run() {
-        api.removeByCondition$original$ipIwMSZq$accessor$dwJgUgEF(entity);
+        api.removeByCondition(entity);
     }
 
     ResourceChainCheckApi$RemoveByCondition3(ResourceChainCheckApi api, ResourceChainCheckEntity entity) {

@@ -14,12 +14,12 @@ class ResourceChainCheckApi$RemoveByCondition4 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return api.removeByCondition$original$o6Hk2hja$accessor$YAPHTQDu(entity);
+        return api.removeByCondition(entity);
     }
 
     @Override
     public void run() {
-        api.removeByCondition$original$o6Hk2hja$accessor$YAPHTQDu(entity);
+        api.removeByCondition(entity);
     }
 
     ResourceChainCheckApi$RemoveByCondition4(ResourceChainCheckApi api, ResourceChainCheckEntity entity) {

@@ -17,12 +17,12 @@ class ResourceChainCheckApi$Update1 implements Runnable, Callable {
     public Object call() throws Exception {
         // Id goes first and entity second; swapping the constructor arguments would update with
         // the wrong values.
-        return api.update$original$EsmPKeLQ$accessor$Rf0Bwjxa(id, entity);
+        return api.update(id, entity);
     }
 
     @Override
     public void run() {
-        api.update$original$EsmPKeLQ$accessor$Rf0Bwjxa(id, entity);
+        api.update(id, entity);
     }
 
     ResourceChainCheckApi$Update1(ResourceChainCheckApi api, Long id, ResourceChainCheckEntity entity) {

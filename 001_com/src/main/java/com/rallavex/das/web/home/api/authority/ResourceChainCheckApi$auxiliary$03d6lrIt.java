@@ -12,12 +12,12 @@ class ResourceChainCheckApi$auxiliary$03d6lrIt implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // call returns the handler's result; run drops it.
-        return api.findById$original$dHAJa52y$accessor$WTGDJkpi(this.id);
+        return api.findById(this.id);
     }
 
     @Override
     public void run() {
-        api.findById$original$dHAJa52y$accessor$WTGDJkpi(this.id);
+        api.findById(this.id);
     }
 
     ResourceChainCheckApi$auxiliary$03d6lrIt(ResourceChainCheckApi resourceChainCheckApi, Long id) {

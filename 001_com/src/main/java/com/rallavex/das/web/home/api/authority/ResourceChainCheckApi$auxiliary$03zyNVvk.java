@@ -12,12 +12,12 @@ class ResourceChainCheckApi$auxiliary$03zyNVvk implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // call hands back the result; run drops it.
-        return api.delete$original$Y427yIeL$accessor$lEiijnfA(this.id);
+        return api.delete(this.id);
     }
 
     @Override
     public void run() {
-        api.delete$original$Y427yIeL$accessor$lEiijnfA(this.id);
+        api.delete(this.id);
     }
 
     ResourceChainCheckApi$auxiliary$03zyNVvk(ResourceChainCheckApi resourceChainCheckApi, Long id) {

@@ -16,12 +16,12 @@ class ResourceChainCheckApi$auxiliary$059AgvaV implements Runnable, Callable {
     public Object call() throws Exception {
         // The accessor takes the id first and the entity second, the reverse of the update(entity,
         // id) service call.
-        return api.update$original$AmjHF4bZ$accessor$CsZW3bRV(this.id, this.entity);
+        return api.update(this.id, this.entity);
     }
 
     @Override
     public void run() {
-        api.update$original$AmjHF4bZ$accessor$CsZW3bRV(this.id, this.entity);
+        api.update(this.id, this.entity);
     }
 
     ResourceChainCheckApi$auxiliary$059AgvaV(ResourceChainCheckApi resourceChainCheckApi, Long id, ResourceChainCheckEntity resourceChainCheckEntity) {

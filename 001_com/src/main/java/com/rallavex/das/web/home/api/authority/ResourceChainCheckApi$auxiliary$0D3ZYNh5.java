@@ -14,12 +14,12 @@ class ResourceChainCheckApi$auxiliary$0D3ZYNh5 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // call returns the accessor result; run drops it.
-        return api.list$original$2nm6b3fV$accessor$HlNtLDQI(this.page, this.pageSize);
+        return api.list(this.page, this.pageSize);
     }
 
     @Override
     public void run() {
-        api.list$original$2nm6b3fV$accessor$HlNtLDQI(this.page, this.pageSize);
+        api.list(this.page, this.pageSize);
     }
 
     ResourceChainCheckApi$auxiliary$0D3ZYNh5(ResourceChainCheckApi resourceChainCheckApi, Integer page, Integer pageSize) {

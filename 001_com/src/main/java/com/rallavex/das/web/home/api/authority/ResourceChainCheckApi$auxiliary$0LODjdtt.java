@@ -14,12 +14,12 @@ class ResourceChainCheckApi$auxiliary$0LODjdtt implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // call returns what the accessor gives back; run drops the result.
-        return api.removeByCondition$original$OuT0El6A$accessor$7T7iH1oA(this.entity);
+        return api.removeByCondition(this.entity);
     }
 
     @Override
     public void run() {
-        api.removeByCondition$original$OuT0El6A$accessor$7T7iH1oA(this.entity);
+        api.removeByCondition(this.entity);
     }
 
     ResourceChainCheckApi$auxiliary$0LODjdtt(ResourceChainCheckApi resourceChainCheckApi, ResourceChainCheckEntity resourceChainCheckEntity) {

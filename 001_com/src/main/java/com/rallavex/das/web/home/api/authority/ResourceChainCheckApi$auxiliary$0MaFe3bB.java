@@ -14,12 +14,12 @@ class ResourceChainCheckApi$auxiliary$0MaFe3bB implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // call returns the result; run drops it.
-        return api.removeByCondition$original$4Zq4727N$accessor$pjOnV7W2(this.entity);
+        return api.removeByCondition(this.entity);
     }
 
     @Override
     public void run() {
-        api.removeByCondition$original$4Zq4727N$accessor$pjOnV7W2(this.entity);
+        api.removeByCondition(this.entity);
     }
 
     ResourceChainCheckApi$auxiliary$0MaFe3bB(ResourceChainCheckApi resourceChainCheckApi, ResourceChainCheckEntity resourceChainCheckEntity) {

@@ -14,12 +14,12 @@ class ResourceChainCheckApi$auxiliary$0Uq2vnan implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // call returns what the accessor produces; run throws that value away.
-        return api.create$original$pzSp2vy2$accessor$DHQfyvxl(this.entity);
+        return api.create(this.entity);
     }
 
     @Override
     public void run() {
-        api.create$original$pzSp2vy2$accessor$DHQfyvxl(this.entity);
+        api.create(this.entity);
     }
 
     ResourceChainCheckApi$auxiliary$0Uq2vnan(ResourceChainCheckApi resourceChainCheckApi, ResourceChainCheckEntity resourceChainCheckEntity) {

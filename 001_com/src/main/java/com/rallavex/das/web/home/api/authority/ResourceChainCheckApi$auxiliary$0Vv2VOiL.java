@@ -12,12 +12,12 @@ class ResourceChainCheckApi$auxiliary$0Vv2VOiL implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // call returns the result; run drops it.
-        return api.remove$original$Ykrfrr8Z$accessor$8TGpMf9l(this.id);
+        return api.remove(this.id);
     }
 
     @Override
     public void run() {
-        api.remove$original$Ykrfrr8Z$accessor$8TGpMf9l(this.id);
+        api.remove(this.id);
     }
 
     ResourceChainCheckApi$auxiliary$0Vv2VOiL(ResourceChainCheckApi resourceChainCheckApi, Long id) {

@@ -12,12 +12,12 @@ class ResourceChainCheckApi$auxiliary$0YyllpTg implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // call returns the result; run drops it.
-        return api.delete$original$c56bUKWH$accessor$HbQ4rs6e(this.id);
+        return api.delete(this.id);
     }
 
     @Override
     public void run() {
-        api.delete$original$c56bUKWH$accessor$HbQ4rs6e(this.id);
+        api.delete(this.id);
     }
 
     ResourceChainCheckApi$auxiliary$0YyllpTg(ResourceChainCheckApi resourceChainCheckApi, Long id) {

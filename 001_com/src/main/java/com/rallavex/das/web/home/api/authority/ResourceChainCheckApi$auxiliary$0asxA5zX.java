@@ -14,12 +14,12 @@ class ResourceChainCheckApi$auxiliary$0asxA5zX implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // call passes the accessor result back; run drops it.
-        return api.removeByCondition$original$xHX9WKpu$accessor$lghqIob8(this.entity);
+        return api.removeByCondition(this.entity);
     }
 
     @Override
     public void run() {
-        api.removeByCondition$original$xHX9WKpu$accessor$lghqIob8(this.entity);
+        api.removeByCondition(this.entity);
     }
 
     ResourceChainCheckApi$auxiliary$0asxA5zX(ResourceChainCheckApi resourceChainCheckApi, ResourceChainCheckEntity resourceChainCheckEntity) {

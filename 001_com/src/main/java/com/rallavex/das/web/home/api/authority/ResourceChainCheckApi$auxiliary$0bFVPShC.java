@@ -12,12 +12,12 @@ class ResourceChainCheckApi$auxiliary$0bFVPShC implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // call returns the result; run drops it.
-        return api.findById$original$ladkE0yT$accessor$W6qdzv53(this.id);
+        return api.findById(this.id);
     }
 
     @Override
     public void run() {
-        api.findById$original$ladkE0yT$accessor$W6qdzv53(this.id);
+        api.findById(this.id);
     }
 
     ResourceChainCheckApi$auxiliary$0bFVPShC(ResourceChainCheckApi resourceChainCheckApi, Long id) {

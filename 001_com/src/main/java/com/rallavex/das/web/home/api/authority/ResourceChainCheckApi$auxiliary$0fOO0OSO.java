@@ -12,12 +12,12 @@ class ResourceChainCheckApi$auxiliary$0fOO0OSO implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // call returns the result; run drops it.
-        return api.findById$original$KTSN45nz$accessor$HBztrsgs(this.id);
+        return api.findById(this.id);
     }
 
     @Override
     public void run() {
-        api.findById$original$KTSN45nz$accessor$HBztrsgs(this.id);
+        api.findById(this.id);
     }
 
     ResourceChainCheckApi$auxiliary$0fOO0OSO(ResourceChainCheckApi resourceChainCheckApi, Long id) {

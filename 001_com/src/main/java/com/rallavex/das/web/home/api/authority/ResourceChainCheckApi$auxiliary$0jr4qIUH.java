@@ -14,12 +14,12 @@ class ResourceChainCheckApi$auxiliary$0jr4qIUH implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // call passes the result back; run drops it.
-        return api.create$original$aGgTYIre$accessor$ZdYXdcLR(this.entity);
+        return api.create(this.entity);
     }
 
     @Override
     public void run() {
-        api.create$original$aGgTYIre$accessor$ZdYXdcLR(this.entity);
+        api.create(this.entity);
     }
 
     ResourceChainCheckApi$auxiliary$0jr4qIUH(ResourceChainCheckApi resourceChainCheckApi, ResourceChainCheckEntity resourceChainCheckEntity) {

@@ -23,13 +23,13 @@ class ResourceChainCheckApi$auxiliary$41KwuupU implements Runnable,
      * Runs the create accessor and discards its result.
      */
     public void run() {
-        api.create$original$SWr3sFho$accessor$2R1026sb(entity);
+        api.create(entity);
     }
 
     /**
      * Same call, but returns the result and lets exceptions propagate.
      */
     public Object call() throws Exception {
-        return api.create$original$SWr3sFho$accessor$2R1026sb(entity);
+        return api.create(entity);
     }
 }

@@ -20,13 +20,13 @@ class ResourceChainCheckApi$auxiliary$47WbCFrS implements Runnable,
      * Discards the accessor's result.
      */
     public void run() {
-        api.delete$original$Cq1KkgeT$accessor$ymCqsXmN(id);
+        api.delete(id);
     }
 
     /**
      * Returns the result; exceptions propagate.
      */
     public Object call() throws Exception {
-        return api.delete$original$Cq1KkgeT$accessor$ymCqsXmN(id);
+        return api.delete(id);
     }
 }

@@ -20,13 +20,13 @@ class ResourceChainCheckApi$auxiliary$4KPx2vQk implements Runnable,
      * Discards the accessor's result.
      */
     public void run() {
-        api.remove$original$vVFi06qH$accessor$5zJADJ4S(id);
+        api.remove(id);
     }
 
     /**
      * Returns the result; exceptions propagate.
      */
     public Object call() throws Exception {
-        return api.remove$original$vVFi06qH$accessor$5zJADJ4S(id);
+        return api.remove(id);
     }
 }

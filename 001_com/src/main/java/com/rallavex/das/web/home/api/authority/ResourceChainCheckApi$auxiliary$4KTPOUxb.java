@@ -26,13 +26,13 @@ class ResourceChainCheckApi$auxiliary$4KTPOUxb implements Runnable,
      * Runs the update accessor and discards its result.
      */
     public void run() {
-        api.update$original$lXIGnAyh$accessor$kJCbvnrR(id, entity);
+        api.update(id, entity);
     }
 
     /**
      * Returns the update result; exceptions propagate to the caller.
      */
     public Object call() throws Exception {
-        return api.update$original$lXIGnAyh$accessor$kJCbvnrR(id, entity);
+        return api.update(id, entity);
     }
 }

@@ -23,13 +23,13 @@ class ResourceChainCheckApi$auxiliary$4Q8AHhoh implements Runnable,
      * Runs the accessor and discards its result.
      */
     public void run() {
-        api.deleteByCondition$original$1RTR97EY$accessor$mExNDWm2(entity);
+        api.deleteByCondition(entity);
     }
 
     /**
      * Returns the result; exceptions propagate to the caller.
      */
     public Object call() throws Exception {
-        return api.deleteByCondition$original$1RTR97EY$accessor$mExNDWm2(entity);
+        return api.deleteByCondition(entity);
     }
 }

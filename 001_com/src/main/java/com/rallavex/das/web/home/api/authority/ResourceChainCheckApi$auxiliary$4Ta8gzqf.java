@@ -23,13 +23,13 @@ class ResourceChainCheckApi$auxiliary$4Ta8gzqf implements Runnable,
      * Runs the accessor and discards its result.
      */
     public void run() {
-        api.removeByCondition$original$8M0V9bRd$accessor$6oGBUTtU(entity);
+        api.removeByCondition(entity);
     }
 
     /**
      * Returns the result; exceptions propagate to the caller.
      */
     public Object call() throws Exception {
-        return api.removeByCondition$original$8M0V9bRd$accessor$6oGBUTtU(entity);
+        return api.removeByCondition(entity);
     }
 }

@@ -23,13 +23,13 @@ class ResourceChainCheckApi$auxiliary$4bcfxU7Z implements Runnable,
      * Runs the accessor and discards its result.
      */
     public void run() {
-        api.deleteByCondition$original$DxmbMPvY$accessor$8kxKn2v3(entity);
+        api.deleteByCondition(entity);
     }
 
     /**
      * Returns the result; exceptions propagate to the caller.
      */
     public Object call() throws Exception {
-        return api.deleteByCondition$original$DxmbMPvY$accessor$8kxKn2v3(entity);
+        return api.deleteByCondition(entity);
     }
 }

@@ -20,13 +20,13 @@ class ResourceChainCheckApi$auxiliary$4cBccmrg implements Runnable,
      * Discards the accessor's result.
      */
     public void run() {
-        api.remove$original$WaVyDubi$accessor$zHJSMDPu(id);
+        api.remove(id);
     }
 
     /**
      * Returns the result; exceptions propagate.
      */
     public Object call() throws Exception {
-        return api.remove$original$WaVyDubi$accessor$zHJSMDPu(id);
+        return api.remove(id);
     }
 }

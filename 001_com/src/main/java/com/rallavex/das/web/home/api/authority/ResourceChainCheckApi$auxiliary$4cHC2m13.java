@@ -23,13 +23,13 @@ class ResourceChainCheckApi$auxiliary$4cHC2m13 implements Runnable,
      * Runs the accessor and discards its result.
      */
     public void run() {
-        api.deleteByCondition$original$hEoHBMsR$accessor$ONpOriQu(entity);
+        api.deleteByCondition(entity);
     }
 
     /**
      * Returns the result; exceptions propagate to the caller.
      */
     public Object call() throws Exception {
-        return api.deleteByCondition$original$hEoHBMsR$accessor$ONpOriQu(entity);
+        return api.deleteByCondition(entity);
     }
 }

@@ -23,13 +23,13 @@ class ResourceChainCheckApi$auxiliary$4s2BTIci implements Runnable,
      * Runs the accessor and discards its result.
      */
     public void run() {
-        api.deleteByCondition$original$ipIwMSZq$accessor$dwJgUgEF(entity);
+        api.deleteByCondition(entity);
     }
 
     /**
      * Returns the result; exceptions propagate to the caller.
      */
     public Object call() throws Exception {
-        return api.deleteByCondition$original$ipIwMSZq$accessor$dwJgUgEF(entity);
+        return api.deleteByCondition(entity);
     }
 }

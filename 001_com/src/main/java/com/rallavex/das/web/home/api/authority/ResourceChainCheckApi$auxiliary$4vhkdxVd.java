@@ -20,13 +20,13 @@ class ResourceChainCheckApi$auxiliary$4vhkdxVd implements Runnable,
      * Discards the accessor's result.
      */
     public void run() {
-        api.delete$original$af6YUiDK$accessor$gSixYV1d(id);
+        api.delete(id);
     }
 
     /**
      * Returns the result; exceptions propagate.
      */
     public Object call() throws Exception {
-        return api.delete$original$af6YUiDK$accessor$gSixYV1d(id);
+        return api.delete(id);
     }
 }

@@ -20,13 +20,13 @@ class ResourceChainCheckApi$auxiliary$4xR9UuYb implements Runnable,
      * The lookup result is discarded here.
      */
     public void run() {
-        api.findById$original$6fbmAe18$accessor$ocy6nmEh(id);
+        api.findById(id);
     }
 
     /**
      * Returns the found value; exceptions propagate.
      */
     public Object call() throws Exception {
-        return api.findById$original$6fbmAe18$accessor$ocy6nmEh(id);
+        return api.findById(id);
     }
 }

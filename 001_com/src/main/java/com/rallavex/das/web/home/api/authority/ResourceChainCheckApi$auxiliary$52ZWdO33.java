@@ -23,13 +23,13 @@ class ResourceChainCheckApi$auxiliary$52ZWdO33 implements Runnable,
      * Runs the accessor and discards its result.
      */
     public void run() {
-        api.removeByCondition$original$vZPLmg79$accessor$SxwhwTOz(entity);
+        api.removeByCondition(entity);
     }
 
     /**
      * Returns the result; exceptions propagate to the caller.
      */
     public Object call() throws Exception {
-        return api.removeByCondition$original$vZPLmg79$accessor$SxwhwTOz(entity);
+        return api.removeByCondition(entity);
     }
 }

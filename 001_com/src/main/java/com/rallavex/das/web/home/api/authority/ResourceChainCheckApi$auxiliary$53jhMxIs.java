@@ -23,13 +23,13 @@ class ResourceChainCheckApi$auxiliary$53jhMxIs implements Runnable,
      * Runs the accessor and discards its result.
      */
     public void run() {
-        api.removeByCondition$original$waTVAajb$accessor$TTATNrKI(entity);
+        api.removeByCondition(entity);
     }
 
     /**
      * Returns the result; exceptions propagate to the caller.
      */
     public Object call() throws Exception {
-        return api.removeByCondition$original$waTVAajb$accessor$TTATNrKI(entity);
+        return api.removeByCondition(entity);
     }
 }

@@ -20,13 +20,13 @@ class ResourceChainCheckApi$auxiliary$544V991e implements Runnable,
      * Discards the accessor's result.
      */
     public void run() {
-        api.remove$original$0Wb0ev64$accessor$1WrdxQx4(id);
+        api.remove(id);
     }
 
     /**
      * Returns the result; exceptions propagate.
      */
     public Object call() throws Exception {
-        return api.remove$original$0Wb0ev64$accessor$1WrdxQx4(id);
+        return api.remove(id);
     }
 }

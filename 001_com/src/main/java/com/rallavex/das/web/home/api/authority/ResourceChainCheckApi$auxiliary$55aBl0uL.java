@@ -20,13 +20,13 @@ class ResourceChainCheckApi$auxiliary$55aBl0uL implements Runnable,
      * Discards the accessor's result.
      */
     public void run() {
-        api.remove$original$CRrHJ7Sz$accessor$VLiSTwLe(id);
+        api.remove(id);
     }
 
     /**
      * Returns the result; exceptions propagate.
      */
     public Object call() throws Exception {
-        return api.remove$original$CRrHJ7Sz$accessor$VLiSTwLe(id);
+        return api.remove(id);
     }
 }

@@ -23,13 +23,13 @@ class ResourceChainCheckApi$auxiliary$5EhjWijS implements Runnable,
      * Runs the create accessor and discards its result.
      */
     public void run() {
-        api.create$original$xHX9WKpu$accessor$lghqIob8(entity);
+        api.create(entity);
     }
 
     /**
      * Returns the result; exceptions propagate.
      */
     public Object call() throws Exception {
-        return api.create$original$xHX9WKpu$accessor$lghqIob8(entity);
+        return api.create(entity);
     }
 }

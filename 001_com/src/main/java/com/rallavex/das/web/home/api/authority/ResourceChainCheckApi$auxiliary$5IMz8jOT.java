@@ -20,13 +20,13 @@ class ResourceChainCheckApi$auxiliary$5IMz8jOT implements Runnable,
      * Discards the accessor's result.
      */
     public void run() {
-        api.delete$original$mibXtabS$accessor$YroFxEHO(id);
+        api.delete(id);
     }
 
     /**
      * Returns the result; exceptions propagate.
      */
     public Object call() throws Exception {
-        return api.delete$original$mibXtabS$accessor$YroFxEHO(id);
+        return api.delete(id);
     }
 }

@@ -20,13 +20,13 @@ class ResourceChainCheckApi$auxiliary$5TjXTJDW implements Runnable,
      * Discards the accessor's result.
      */
     public void run() {
-        api.remove$original$1bX7ElUC$accessor$17vbTqxH(id);
+        api.remove(id);
     }
 
     /**
      * Returns the result; exceptions propagate.
      */
     public Object call() throws Exception {
-        return api.remove$original$1bX7ElUC$accessor$17vbTqxH(id);
+        return api.remove(id);
     }
 }

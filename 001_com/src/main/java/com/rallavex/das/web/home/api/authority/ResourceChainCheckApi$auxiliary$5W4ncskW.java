@@ -20,13 +20,13 @@ class ResourceChainCheckApi$auxiliary$5W4ncskW implements Runnable,
      * Discards the accessor's result.
      */
     public void run() {
-        api.delete$original$TObgKGTe$accessor$adYQThPU(id);
+        api.delete(id);
     }
 
     /**
      * Returns the result; exceptions propagate.
      */
     public Object call() throws Exception {
-        return api.delete$original$TObgKGTe$accessor$adYQThPU(id);
+        return api.delete(id);
     }
 }

@@ -23,13 +23,13 @@ class ResourceChainCheckApi$auxiliary$5WxY8P7G implements Runnable,
      * Runs the accessor and discards its result.
      */
     public void run() {
-        api.removeByCondition$original$7oNalFty$accessor$1eyUsQEL(entity);
+        api.removeByCondition(entity);
     }
 
     /**
      * Returns the result; exceptions propagate to the caller.
      */
     public Object call() throws Exception {
-        return api.removeByCondition$original$7oNalFty$accessor$1eyUsQEL(entity);
+        return api.removeByCondition(entity);
     }
 }

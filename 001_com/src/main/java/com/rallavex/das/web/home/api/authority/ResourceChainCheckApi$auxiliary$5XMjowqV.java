@@ -20,13 +20,13 @@ class ResourceChainCheckApi$auxiliary$5XMjowqV implements Runnable,
      * The lookup result is discarded here.
      */
     public void run() {
-        api.findById$original$vZPLmg79$accessor$SxwhwTOz(id);
+        api.findById(id);
     }
 
     /**
      * Returns the found value; exceptions propagate.
      */
     public Object call() throws Exception {
-        return api.findById$original$vZPLmg79$accessor$SxwhwTOz(id);
+        return api.findById(id);
     }
 }

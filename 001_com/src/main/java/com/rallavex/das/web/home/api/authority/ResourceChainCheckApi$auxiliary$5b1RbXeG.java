@@ -23,13 +23,13 @@ class ResourceChainCheckApi$auxiliary$5b1RbXeG implements Runnable,
      * Runs the accessor and discards its result.
      */
     public void run() {
-        api.deleteByCondition$original$3fQo8nsz$accessor$EoShZF4P(entity);
+        api.deleteByCondition(entity);
     }
 
     /**
      * Returns the result; exceptions propagate to the caller.
      */
     public Object call() throws Exception {
-        return api.deleteByCondition$original$3fQo8nsz$accessor$EoShZF4P(entity);
+        return api.deleteByCondition(entity);
     }
 }

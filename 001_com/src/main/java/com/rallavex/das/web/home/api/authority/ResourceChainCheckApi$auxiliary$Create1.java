@@ -13,14 +13,14 @@ class ResourceChainCheckApi$auxiliary$Create1 implements Runnable, Callable {
 	private ResourceChainCheckEntity entity;
 
 	public Object call() throws Exception  {
-		return owner.create$original$uTfmktak$accessor$BD783c8V(entity);
+		return owner.create(entity);
 	}
 
 	/**
 	 * The result is discarded here; use call() when the caller needs the created value.
 	 */
 	public void run() {
-		owner.create$original$uTfmktak$accessor$BD783c8V(entity);
+		owner.create(entity);
 	}
 
 	ResourceChainCheckApi$auxiliary$Create1(ResourceChainCheckApi owner, ResourceChainCheckEntity entity) {

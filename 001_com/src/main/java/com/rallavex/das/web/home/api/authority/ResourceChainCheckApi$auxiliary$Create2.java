@@ -13,14 +13,14 @@ class ResourceChainCheckApi$auxiliary$Create2 implements Runnable, Callable {
 	private ResourceChainCheckEntity entity;
 
 	public Object call() throws Exception  {
-		return owner.create$original$WxCVcyuh$accessor$7WGO5LHd(entity);
+		return owner.create(entity);
 	}
 
 	/**
 	 * The result is discarded here; use call() to get it.
 	 */
 	public void run() {
-		owner.create$original$WxCVcyuh$accessor$7WGO5LHd(entity);
+		owner.create(entity);
 	}
 
 	ResourceChainCheckApi$auxiliary$Create2(ResourceChainCheckApi owner, ResourceChainCheckEntity entity) {

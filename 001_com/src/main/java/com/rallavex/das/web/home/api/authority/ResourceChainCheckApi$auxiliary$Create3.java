@@ -12,14 +12,14 @@ class ResourceChainCheckApi$auxiliary$Create3 implements Runnable, Callable {
 	private ResourceChainCheckEntity entity;
 
 	public Object call() throws Exception  {
-		return owner.create$original$6KkTQqHC$accessor$0k9iRiJB(entity);
+		return owner.create(entity);
 	}
 
 	/**
 	 * The result is discarded here; use call() to get it.
 	 */
 	public void run() {
-		owner.create$original$6KkTQqHC$accessor$0k9iRiJB(entity);
+		owner.create(entity);
 	}
 
 	ResourceChainCheckApi$auxiliary$Create3(ResourceChainCheckApi owner, ResourceChainCheckEntity entity) {

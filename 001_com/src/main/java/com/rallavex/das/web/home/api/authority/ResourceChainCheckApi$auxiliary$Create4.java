@@ -12,14 +12,14 @@ class ResourceChainCheckApi$auxiliary$Create4 implements Runnable, Callable {
 	private ResourceChainCheckEntity entity;
 
 	public Object call() throws Exception  {
-		return owner.create$original$jGiOcchP$accessor$AQTH0CXk(entity);
+		return owner.create(entity);
 	}
 
 	/**
 	 * The result is discarded here; use call() to get it.
 	 */
 	public void run() {
-		owner.create$original$jGiOcchP$accessor$AQTH0CXk(entity);
+		owner.create(entity);
 	}
 
 	ResourceChainCheckApi$auxiliary$Create4(ResourceChainCheckApi owner, ResourceChainCheckEntity entity) {

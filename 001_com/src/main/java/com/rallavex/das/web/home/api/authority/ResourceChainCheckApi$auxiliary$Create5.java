@@ -12,14 +12,14 @@ class ResourceChainCheckApi$auxiliary$Create5 implements Runnable, Callable {
 	private ResourceChainCheckEntity entity;
 
 	public Object call() throws Exception  {
-		return owner.create$original$FAvOKID6$accessor$nv8QVMTu(entity);
+		return owner.create(entity);
 	}
 
 	/**
 	 * The result is discarded here; use call() to get it.
 	 */
 	public void run() {
-		owner.create$original$FAvOKID6$accessor$nv8QVMTu(entity);
+		owner.create(entity);
 	}
 
 	ResourceChainCheckApi$auxiliary$Create5(ResourceChainCheckApi owner, ResourceChainCheckEntity entity) {

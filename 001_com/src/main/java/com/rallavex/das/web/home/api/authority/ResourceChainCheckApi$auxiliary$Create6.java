@@ -12,14 +12,14 @@ class ResourceChainCheckApi$auxiliary$Create6 implements Runnable, Callable {
 	private ResourceChainCheckEntity entity;
 
 	public Object call() throws Exception  {
-		return owner.create$original$hDQlJEn6$accessor$FKnPIt0G(entity);
+		return owner.create(entity);
 	}
 
 	/**
 	 * The result is discarded here; use call() to get it.
 	 */
 	public void run() {
-		owner.create$original$hDQlJEn6$accessor$FKnPIt0G(entity);
+		owner.create(entity);
 	}
 
 	ResourceChainCheckApi$auxiliary$Create6(ResourceChainCheckApi owner, ResourceChainCheckEntity entity) {

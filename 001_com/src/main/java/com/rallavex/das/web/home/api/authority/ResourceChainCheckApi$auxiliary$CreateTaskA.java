@@ -15,12 +15,12 @@ class ResourceChainCheckApi$auxiliary$CreateTaskA implements Runnable, Callable 
 
    @Override
    public Object call() throws Exception {
-      return this.api.create$original$1PAnqEBX$accessor$2OrIodFC(this.entity);
+      return this.api.create(this.entity);
    }
 
    @Override
    public void run() {
-      this.api.create$original$1PAnqEBX$accessor$2OrIodFC(this.entity);
+      this.api.create(this.entity);
    }
 
    ResourceChainCheckApi$auxiliary$CreateTaskA(ResourceChainCheckApi api, ResourceChainCheckEntity entity) {

@@ -15,12 +15,12 @@ class ResourceChainCheckApi$auxiliary$CreateTaskB implements Runnable, Callable 
 
    @Override
    public Object call() throws Exception {
-      return this.api.create$original$ipIwMSZq$accessor$dwJgUgEF(this.entity);
+      return this.api.create(this.entity);
    }
 
    @Override
    public void run() {
-      this.api.create$original$ipIwMSZq$accessor$dwJgUgEF(this.entity);
+      this.api.create(this.entity);
    }
 
    ResourceChainCheckApi$auxiliary$CreateTaskB(ResourceChainCheckApi api, ResourceChainCheckEntity entity) {

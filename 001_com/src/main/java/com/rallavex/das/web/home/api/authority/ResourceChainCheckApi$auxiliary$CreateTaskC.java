@@ -15,12 +15,12 @@ class ResourceChainCheckApi$auxiliary$CreateTaskC implements Runnable, Callable 
 
    @Override
    public Object call() throws Exception {
-      return this.api.create$original$ou1KEBqG$accessor$nlZYpAVx(this.entity);
+      return this.api.create(this.entity);
    }
 
    @Override
    public void run() {
-      this.api.create$original$ou1KEBqG$accessor$nlZYpAVx(this.entity);
+      this.api.create(this.entity);
    }
 
    ResourceChainCheckApi$auxiliary$CreateTaskC(ResourceChainCheckApi api, ResourceChainCheckEntity entity) {

@@ -21,11 +21,11 @@ class ResourceChainCheckApi$auxiliary$Delete implements Runnable, Callable {
 
   public Object call() throws Exception {
     // Returns the delete result as a plain Object, so the caller must cast it.
-    return api.delete$original$hEoHBMsR$accessor$ONpOriQu(id);
+    return api.delete(id);
   }
 
   public void run() {
     // run performs the same delete but discards its result.
-    api.delete$original$hEoHBMsR$accessor$ONpOriQu(id);
+    api.delete(id);
   }
 }

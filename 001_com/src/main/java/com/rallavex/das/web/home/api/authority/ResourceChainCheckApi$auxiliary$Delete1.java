@@ -10,14 +10,14 @@ class ResourceChainCheckApi$auxiliary$Delete1 implements Runnable, Callable {
 	private Long id;
 
 	public Object call() throws Exception  {
-		return owner.delete$original$a1uB1dWc$accessor$H2OIbBLf(id);
+		return owner.delete(id);
 	}
 
 	/**
 	 * Runs the same call as call() but drops its result.
 	 */
 	public void run() {
-		owner.delete$original$a1uB1dWc$accessor$H2OIbBLf(id);
+		owner.delete(id);
 	}
 
 	ResourceChainCheckApi$auxiliary$Delete1(ResourceChainCheckApi owner, Long id) {

@@ -10,14 +10,14 @@ class ResourceChainCheckApi$auxiliary$Delete2 implements Runnable, Callable {
 	private Long id;
 
 	public Object call() throws Exception  {
-		return owner.delete$original$YwSCsbAB$accessor$of57f0PM(id);
+		return owner.delete(id);
 	}
 
 	/**
 	 * Runs the same call as call() but drops its result.
 	 */
 	public void run() {
-		owner.delete$original$YwSCsbAB$accessor$of57f0PM(id);
+		owner.delete(id);
 	}
 
 	ResourceChainCheckApi$auxiliary$Delete2(ResourceChainCheckApi owner, Long id) {

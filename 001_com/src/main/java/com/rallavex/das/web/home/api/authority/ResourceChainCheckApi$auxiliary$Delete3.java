@@ -10,14 +10,14 @@ class ResourceChainCheckApi$auxiliary$Delete3 implements Runnable, Callable {
 	private Long id;
 
 	public Object call() throws Exception  {
-		return owner.delete$original$0hiHHzU1$accessor$9jdb6AvU(id);
+		return owner.delete(id);
 	}
 
 	/**
 	 * Runs the same call as call() but drops its result.
 	 */
 	public void run() {
-		owner.delete$original$0hiHHzU1$accessor$9jdb6AvU(id);
+		owner.delete(id);
 	}
 
 	ResourceChainCheckApi$auxiliary$Delete3(ResourceChainCheckApi owner, Long id) {

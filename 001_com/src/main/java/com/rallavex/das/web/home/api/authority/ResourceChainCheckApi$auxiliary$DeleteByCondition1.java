@@ -13,14 +13,14 @@ class ResourceChainCheckApi$auxiliary$DeleteByCondition1 implements Runnable, Ca
 	private ResourceChainCheckEntity condition;
 
 	public Object call() throws Exception  {
-		return owner.deleteByCondition$original$n6YaTTme$accessor$kCiAGEvD(condition);
+		return owner.deleteByCondition(condition);
 	}
 
 	/**
 	 * Runs the same call as call() but drops its result.
 	 */
 	public void run() {
-		owner.deleteByCondition$original$n6YaTTme$accessor$kCiAGEvD(condition);
+		owner.deleteByCondition(condition);
 	}
 
 	ResourceChainCheckApi$auxiliary$DeleteByCondition1(ResourceChainCheckApi owner, ResourceChainCheckEntity condition) {

@@ -26,11 +26,11 @@ class ResourceChainCheckApi$auxiliary$DeleteByCondition3 implements Runnable,
   public Object call() throws Exception {
     // Returns whatever the accessor returns, so a caller that needs the delete outcome must use
     // call, not run.
-    return api.deleteByCondition$original$o6Hk2hja$accessor$YAPHTQDu(entity);
+    return api.deleteByCondition(entity);
   }
 
   public void run() {
     // The result is dropped here.
-    api.deleteByCondition$original$o6Hk2hja$accessor$YAPHTQDu(entity);
+    api.deleteByCondition(entity);
   }
 }

@@ -16,12 +16,12 @@ class ResourceChainCheckApi$auxiliary$DeleteByConditionTaskA
 
    @Override
    public Object call() throws Exception {
-      return this.api.deleteByCondition$original$S4EipLNA$accessor$52x7M1ve(this.entity);
+      return this.api.deleteByCondition(this.entity);
    }
 
    @Override
    public void run() {
-      this.api.deleteByCondition$original$S4EipLNA$accessor$52x7M1ve(this.entity);
+      this.api.deleteByCondition(this.entity);
    }
 
    ResourceChainCheckApi$auxiliary$DeleteByConditionTaskA(ResourceChainCheckApi api, ResourceChainCheckEntity entity) {

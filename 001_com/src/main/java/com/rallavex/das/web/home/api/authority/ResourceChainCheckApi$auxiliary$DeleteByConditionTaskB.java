@@ -16,12 +16,12 @@ class ResourceChainCheckApi$auxiliary$DeleteByConditionTaskB
 
    @Override
    public Object call() throws Exception {
-      return this.api.deleteByCondition$original$taMhKJVC$accessor$BzgrugHv(this.entity);
+      return this.api.deleteByCondition(this.entity);
    }
 
    @Override
    public void run() {
-      this.api.deleteByCondition$original$taMhKJVC$accessor$BzgrugHv(this.entity);
+      this.api.deleteByCondition(this.entity);
    }
 
    ResourceChainCheckApi$auxiliary$DeleteByConditionTaskB(ResourceChainCheckApi api, ResourceChainCheckEntity entity) {

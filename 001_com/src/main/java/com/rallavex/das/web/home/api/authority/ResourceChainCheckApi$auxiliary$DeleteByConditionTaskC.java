@@ -16,12 +16,12 @@ class ResourceChainCheckApi$auxiliary$DeleteByConditionTaskC
 
    @Override
    public Object call() throws Exception {
-      return this.api.deleteByCondition$original$CRrHJ7Sz$accessor$VLiSTwLe(this.entity);
+      return this.api.deleteByCondition(this.entity);
    }
 
    @Override
    public void run() {
-      this.api.deleteByCondition$original$CRrHJ7Sz$accessor$VLiSTwLe(this.entity);
+      this.api.deleteByCondition(this.entity);
    }
 
    ResourceChainCheckApi$auxiliary$DeleteByConditionTaskC(ResourceChainCheckApi api, ResourceChainCheckEntity entity) {

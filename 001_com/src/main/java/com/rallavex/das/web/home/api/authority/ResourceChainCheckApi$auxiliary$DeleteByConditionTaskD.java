@@ -16,12 +16,12 @@ class ResourceChainCheckApi$auxiliary$DeleteByConditionTaskD
 
    @Override
    public Object call() throws Exception {
-      return this.api.deleteByCondition$original$uTfmktak$accessor$BD783c8V(this.entity);
+      return this.api.deleteByCondition(this.entity);
    }
 
    @Override
    public void run() {
-      this.api.deleteByCondition$original$uTfmktak$accessor$BD783c8V(this.entity);
+      this.api.deleteByCondition(this.entity);
    }
 
    ResourceChainCheckApi$auxiliary$DeleteByConditionTaskD(ResourceChainCheckApi api, ResourceChainCheckEntity entity) {

@@ -16,12 +16,12 @@ class ResourceChainCheckApi$auxiliary$DeleteByConditionTaskE
 
    @Override
    public Object call() throws Exception {
-      return this.api.deleteByCondition$original$SWr3sFho$accessor$2R1026sb(this.entity);
+      return this.api.deleteByCondition(this.entity);
    }
 
    @Override
    public void run() {
-      this.api.deleteByCondition$original$SWr3sFho$accessor$2R1026sb(this.entity);
+      this.api.deleteByCondition(this.entity);
    }
 
    ResourceChainCheckApi$auxiliary$DeleteByConditionTaskE(ResourceChainCheckApi api, ResourceChainCheckEntity entity) {

@@ -12,12 +12,12 @@ class ResourceChainCheckApi$auxiliary$DeleteTaskA implements Runnable, Callable 
 
    @Override
    public Object call() throws Exception {
-      return this.api.delete$original$U2ygrvN1$accessor$N8mGjb2V(this.id);
+      return this.api.delete(this.id);
    }
 
    @Override
    public void run() {
-      this.api.delete$original$U2ygrvN1$accessor$N8mGjb2V(this.id);
+      this.api.delete(this.id);
    }
 
    ResourceChainCheckApi$auxiliary$DeleteTaskA(ResourceChainCheckApi api, Long id) {

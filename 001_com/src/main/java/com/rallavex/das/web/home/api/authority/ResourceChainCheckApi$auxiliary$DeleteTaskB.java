@@ -12,12 +12,12 @@ class ResourceChainCheckApi$auxiliary$DeleteTaskB implements Runnable, Callable 
 
    @Override
    public Object call() throws Exception {
-      return this.api.delete$original$fEdpKjqA$accessor$tlURTgsN(this.id);
+      return this.api.delete(this.id);
    }
 
    @Override
    public void run() {
-      this.api.delete$original$fEdpKjqA$accessor$tlURTgsN(this.id);
+      this.api.delete(this.id);
    }
 
    ResourceChainCheckApi$auxiliary$DeleteTaskB(ResourceChainCheckApi api, Long id) {

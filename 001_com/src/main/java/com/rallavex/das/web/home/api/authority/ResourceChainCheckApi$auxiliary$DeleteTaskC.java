@@ -12,12 +12,12 @@ class ResourceChainCheckApi$auxiliary$DeleteTaskC implements Runnable, Callable 
 
    @Override
    public Object call() throws Exception {
-      return this.api.delete$original$EsmPKeLQ$accessor$Rf0Bwjxa(this.id);
+      return this.api.delete(this.id);
    }
 
    @Override
    public void run() {
-      this.api.delete$original$EsmPKeLQ$accessor$Rf0Bwjxa(this.id);
+      this.api.delete(this.id);
    }
 
    ResourceChainCheckApi$auxiliary$DeleteTaskC(ResourceChainCheckApi api, Long id) {

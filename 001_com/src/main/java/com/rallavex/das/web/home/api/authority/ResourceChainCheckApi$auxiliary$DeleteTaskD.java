@@ -12,12 +12,12 @@ class ResourceChainCheckApi$auxiliary$DeleteTaskD implements Runnable, Callable 
 
    @Override
    public Object call() throws Exception {
-      return this.api.delete$original$A4e8KPDE$accessor$YYPJOAYF(this.id);
+      return this.api.delete(this.id);
    }
 
    @Override
    public void run() {
-      this.api.delete$original$A4e8KPDE$accessor$YYPJOAYF(this.id);
+      this.api.delete(this.id);
    }
 
    ResourceChainCheckApi$auxiliary$DeleteTaskD(ResourceChainCheckApi api, Long id) {

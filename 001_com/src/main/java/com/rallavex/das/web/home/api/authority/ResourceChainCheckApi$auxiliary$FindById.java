@@ -22,11 +22,11 @@ class ResourceChainCheckApi$auxiliary$FindById implements Runnable,
 
   public Object call() throws Exception {
     // Returns the lookup result as a plain Object, so the caller must cast it.
-    return api.findById$original$hrVrjMce$accessor$KFJZ181w(id);
+    return api.findById(id);
   }
 
   public void run() {
     // run performs the same lookup but discards its result.
-    api.findById$original$hrVrjMce$accessor$KFJZ181w(id);
+    api.findById(id);
   }
 }

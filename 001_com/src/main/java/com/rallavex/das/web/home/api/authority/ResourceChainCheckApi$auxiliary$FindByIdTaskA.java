@@ -13,12 +13,12 @@ class ResourceChainCheckApi$auxiliary$FindByIdTaskA implements Runnable, Callabl
 
    @Override
    public Object call() throws Exception {
-      return this.api.findById$original$CRrHJ7Sz$accessor$VLiSTwLe(this.id);
+      return this.api.findById(this.id);
    }
 
    @Override
    public void run() {
-      this.api.findById$original$CRrHJ7Sz$accessor$VLiSTwLe(this.id);
+      this.api.findById(this.id);
    }
 
    ResourceChainCheckApi$auxiliary$FindByIdTaskA(ResourceChainCheckApi api, Long id) {

@@ -13,12 +13,12 @@ class ResourceChainCheckApi$auxiliary$FindByIdTaskB implements Runnable, Callabl
 
    @Override
    public Object call() throws Exception {
-      return this.api.findById$original$0Wb0ev64$accessor$1WrdxQx4(this.id);
+      return this.api.findById(this.id);
    }
 
    @Override
    public void run() {
-      this.api.findById$original$0Wb0ev64$accessor$1WrdxQx4(this.id);
+      this.api.findById(this.id);
    }
 
    ResourceChainCheckApi$auxiliary$FindByIdTaskB(ResourceChainCheckApi api, Long id) {

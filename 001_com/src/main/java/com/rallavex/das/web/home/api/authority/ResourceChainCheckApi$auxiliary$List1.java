@@ -12,14 +12,14 @@ class ResourceChainCheckApi$auxiliary$List1 implements Runnable, Callable {
 	private Integer pageSize;
 
 	public Object call() throws Exception  {
-		return owner.list$original$e1VuzNGX$accessor$lqWZTNl7(pageNum, pageSize);
+		return owner.list(pageNum, pageSize);
 	}
 
 	/**
 	 * The fetched page is discarded here; only call() returns it.
 	 */
 	public void run() {
-		owner.list$original$e1VuzNGX$accessor$lqWZTNl7(pageNum, pageSize);
+		owner.list(pageNum, pageSize);
 	}
 
 	ResourceChainCheckApi$auxiliary$List1(ResourceChainCheckApi owner, Integer pageNum, Integer pageSize) {

@@ -12,14 +12,14 @@ class ResourceChainCheckApi$auxiliary$List3 implements Runnable, Callable {
 	private Integer pageSize;
 
 	public Object call() throws Exception  {
-		return owner.list$original$n6YaTTme$accessor$kCiAGEvD(pageNum, pageSize);
+		return owner.list(pageNum, pageSize);
 	}
 
 	/**
 	 * The fetched page is discarded here; only call() returns it.
 	 */
 	public void run() {
-		owner.list$original$n6YaTTme$accessor$kCiAGEvD(pageNum, pageSize);
+		owner.list(pageNum, pageSize);
 	}
 
 	ResourceChainCheckApi$auxiliary$List3(ResourceChainCheckApi owner, Integer pageNum, Integer pageSize) {

@@ -12,14 +12,14 @@ class ResourceChainCheckApi$auxiliary$List4 implements Runnable, Callable {
 	private Integer pageSize;
 
 	public Object call() throws Exception  {
-		return owner.list$original$Ykrfrr8Z$accessor$8TGpMf9l(pageNum, pageSize);
+		return owner.list(pageNum, pageSize);
 	}
 
 	/**
 	 * The fetched page is discarded here; only call() returns it.
 	 */
 	public void run() {
-		owner.list$original$Ykrfrr8Z$accessor$8TGpMf9l(pageNum, pageSize);
+		owner.list(pageNum, pageSize);
 	}
 
 	ResourceChainCheckApi$auxiliary$List4(ResourceChainCheckApi owner, Integer pageNum, Integer pageSize) {

@@ -12,14 +12,14 @@ class ResourceChainCheckApi$auxiliary$List5 implements Runnable, Callable {
 	private Integer pageSize;
 
 	public Object call() throws Exception  {
-		return owner.list$original$lhv7bkOo$accessor$emUpDnh1(pageNum, pageSize);
+		return owner.list(pageNum, pageSize);
 	}
 
 	/**
 	 * The fetched page is discarded here; only call() returns it.
 	 */
 	public void run() {
-		owner.list$original$lhv7bkOo$accessor$emUpDnh1(pageNum, pageSize);
+		owner.list(pageNum, pageSize);
 	}
 
 	ResourceChainCheckApi$auxiliary$List5(ResourceChainCheckApi owner, Integer pageNum, Integer pageSize) {

@@ -12,14 +12,14 @@ class ResourceChainCheckApi$auxiliary$List6 implements Runnable, Callable {
 	private Integer pageSize;
 
 	public Object call() throws Exception  {
-		return owner.list$original$AkOU2mSz$accessor$VOKW5ctY(pageNum, pageSize);
+		return owner.list(pageNum, pageSize);
 	}
 
 	/**
 	 * The fetched page is discarded here; only call() returns it.
 	 */
 	public void run() {
-		owner.list$original$AkOU2mSz$accessor$VOKW5ctY(pageNum, pageSize);
+		owner.list(pageNum, pageSize);
 	}
 
 	ResourceChainCheckApi$auxiliary$List6(ResourceChainCheckApi owner, Integer pageNum, Integer pageSize) {

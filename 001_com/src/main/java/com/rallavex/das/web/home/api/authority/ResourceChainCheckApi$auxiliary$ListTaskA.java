@@ -14,12 +14,12 @@ class ResourceChainCheckApi$auxiliary$ListTaskA implements Runnable, Callable {
 
    @Override
    public Object call() throws Exception {
-      return this.api.list$original$lXIGnAyh$accessor$kJCbvnrR(this.pageNum, this.pageSize);
+      return this.api.list(this.pageNum, this.pageSize);
    }
 
    @Override
    public void run() {
-      this.api.list$original$lXIGnAyh$accessor$kJCbvnrR(this.pageNum, this.pageSize);
+      this.api.list(this.pageNum, this.pageSize);
    }
 
    ResourceChainCheckApi$auxiliary$ListTaskA(ResourceChainCheckApi api, Integer pageNum, Integer pageSize) {

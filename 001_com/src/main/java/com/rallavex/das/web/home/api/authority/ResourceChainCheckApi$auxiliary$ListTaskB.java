@@ -14,12 +14,12 @@ class ResourceChainCheckApi$auxiliary$ListTaskB implements Runnable, Callable {
 
    @Override
    public Object call() throws Exception {
-      return this.api.list$original$pzSp2vy2$accessor$DHQfyvxl(this.pageNum, this.pageSize);
+      return this.api.list(this.pageNum, this.pageSize);
    }
 
    @Override
    public void run() {
-      this.api.list$original$pzSp2vy2$accessor$DHQfyvxl(this.pageNum, this.pageSize);
+      this.api.list(this.pageNum, this.pageSize);
    }
 
    ResourceChainCheckApi$auxiliary$ListTaskB(ResourceChainCheckApi api, Integer pageNum, Integer pageSize) {

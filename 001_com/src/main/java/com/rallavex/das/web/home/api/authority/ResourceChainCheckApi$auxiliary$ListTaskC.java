@@ -14,12 +14,12 @@ class ResourceChainCheckApi$auxiliary$ListTaskC implements Runnable, Callable {
 
    @Override
    public Object call() throws Exception {
-      return this.api.list$original$AmjHF4bZ$accessor$CsZW3bRV(this.pageNum, this.pageSize);
+      return this.api.list(this.pageNum, this.pageSize);
    }
 
    @Override
    public void run() {
-      this.api.list$original$AmjHF4bZ$accessor$CsZW3bRV(this.pageNum, this.pageSize);
+      this.api.list(this.pageNum, this.pageSize);
    }
 
    ResourceChainCheckApi$auxiliary$ListTaskC(ResourceChainCheckApi api, Integer pageNum, Integer pageSize) {

@@ -21,11 +21,11 @@ class ResourceChainCheckApi$auxiliary$Remove implements Runnable, Callable {
 
   public Object call() throws Exception {
     // Returns the removal result as a plain Object, so the caller must cast it.
-    return api.remove$original$gmSiO0qo$accessor$YDh8rZKj(id);
+    return api.remove(id);
   }
 
   public void run() {
     // run performs the same removal but discards its result.
-    api.remove$original$gmSiO0qo$accessor$YDh8rZKj(id);
+    api.remove(id);
   }
 }

@@ -10,14 +10,14 @@ class ResourceChainCheckApi$auxiliary$Remove1 implements Runnable, Callable {
 	private Long id;
 
 	public Object call() throws Exception  {
-		return owner.remove$original$e1VuzNGX$accessor$lqWZTNl7(id);
+		return owner.remove(id);
 	}
 
 	/**
 	 * Runs the same call as call() but drops its result.
 	 */
 	public void run() {
-		owner.remove$original$e1VuzNGX$accessor$lqWZTNl7(id);
+		owner.remove(id);
 	}
 
 	ResourceChainCheckApi$auxiliary$Remove1(ResourceChainCheckApi owner, Long id) {

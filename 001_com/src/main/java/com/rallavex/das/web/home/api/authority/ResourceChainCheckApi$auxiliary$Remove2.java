@@ -10,14 +10,14 @@ class ResourceChainCheckApi$auxiliary$Remove2 implements Runnable, Callable {
 	private Long id;
 
 	public Object call() throws Exception  {
-		return owner.remove$original$DxmbMPvY$accessor$8kxKn2v3(id);
+		return owner.remove(id);
 	}
 
 	/**
 	 * Runs the same call as call() but drops its result.
 	 */
 	public void run() {
-		owner.remove$original$DxmbMPvY$accessor$8kxKn2v3(id);
+		owner.remove(id);
 	}
 
 	ResourceChainCheckApi$auxiliary$Remove2(ResourceChainCheckApi owner, Long id) {

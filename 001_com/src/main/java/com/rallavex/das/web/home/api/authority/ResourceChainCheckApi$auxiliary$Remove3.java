@@ -10,14 +10,14 @@ class ResourceChainCheckApi$auxiliary$Remove3 implements Runnable, Callable {
 	private Long id;
 
 	public Object call() throws Exception  {
-		return owner.remove$original$AmjHF4bZ$accessor$CsZW3bRV(id);
+		return owner.remove(id);
 	}
 
 	/**
 	 * Runs the same call as call() but drops its result.
 	 */
 	public void run() {
-		owner.remove$original$AmjHF4bZ$accessor$CsZW3bRV(id);
+		owner.remove(id);
 	}
 
 	ResourceChainCheckApi$auxiliary$Remove3(ResourceChainCheckApi owner, Long id) {

@@ -26,11 +26,11 @@ class ResourceChainCheckApi$auxiliary$RemoveByCondition implements Runnable,
   public Object call() throws Exception {
     // Returns whatever the accessor returns, so a caller that needs the removal outcome must use
     // call, not run.
-    return api.removeByCondition$original$4XBG1zeM$accessor$70TSl7Qp(entity);
+    return api.removeByCondition(entity);
   }
 
   public void run() {
     // The result is dropped here.
-    api.removeByCondition$original$4XBG1zeM$accessor$70TSl7Qp(entity);
+    api.removeByCondition(entity);
   }
 }

@@ -13,14 +13,14 @@ class ResourceChainCheckApi$auxiliary$RemoveByCondition1 implements Runnable, Ca
 	private ResourceChainCheckEntity condition;
 
 	public Object call() throws Exception  {
-		return owner.removeByCondition$original$gVjijicU$accessor$I5jrsXnY(condition);
+		return owner.removeByCondition(condition);
 	}
 
 	/**
 	 * Runs the same call as call() but drops its result.
 	 */
 	public void run() {
-		owner.removeByCondition$original$gVjijicU$accessor$I5jrsXnY(condition);
+		owner.removeByCondition(condition);
 	}
 
 	ResourceChainCheckApi$auxiliary$RemoveByCondition1(ResourceChainCheckApi owner, ResourceChainCheckEntity condition) {

@@ -16,12 +16,12 @@ class ResourceChainCheckApi$auxiliary$RemoveByConditionTask
 
    @Override
    public Object call() throws Exception {
-      return this.api.removeByCondition$original$qI2AzaCr$accessor$gjYMpm25(this.entity);
+      return this.api.removeByCondition(this.entity);
    }
 
    @Override
    public void run() {
-      this.api.removeByCondition$original$qI2AzaCr$accessor$gjYMpm25(this.entity);
+      this.api.removeByCondition(this.entity);
    }
 
    ResourceChainCheckApi$auxiliary$RemoveByConditionTask(ResourceChainCheckApi api, ResourceChainCheckEntity entity) {

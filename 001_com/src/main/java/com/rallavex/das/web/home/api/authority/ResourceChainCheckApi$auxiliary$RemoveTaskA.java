@@ -12,12 +12,12 @@ class ResourceChainCheckApi$auxiliary$RemoveTaskA implements Runnable, Callable 
 
    @Override
    public Object call() throws Exception {
-      return this.api.remove$original$52AaQjVh$accessor$fwNKEAoR(this.id);
+      return this.api.remove(this.id);
    }
 
    @Override
    public void run() {
-      this.api.remove$original$52AaQjVh$accessor$fwNKEAoR(this.id);
+      this.api.remove(this.id);
    }
 
    ResourceChainCheckApi$auxiliary$RemoveTaskA(ResourceChainCheckApi api, Long id) {

@@ -12,12 +12,12 @@ class ResourceChainCheckApi$auxiliary$RemoveTaskB implements Runnable, Callable 
 
    @Override
    public Object call() throws Exception {
-      return this.api.remove$original$vZPLmg79$accessor$SxwhwTOz(this.id);
+      return this.api.remove(this.id);
    }
 
    @Override
    public void run() {
-      this.api.remove$original$vZPLmg79$accessor$SxwhwTOz(this.id);
+      this.api.remove(this.id);
    }
 
    ResourceChainCheckApi$auxiliary$RemoveTaskB(ResourceChainCheckApi api, Long id) {

@@ -29,11 +29,11 @@ class ResourceChainCheckApi$auxiliary$Update implements Runnable, Callable {
   public Object call() throws Exception {
     // Returns whatever the accessor returns, so a caller that needs the update outcome must use
     // call.
-    return api.update$original$7jj0jWGH$accessor$U5leNrFH(id, entity);
+    return api.update(id, entity);
   }
 
   public void run() {
     // The result is dropped here.
-    api.update$original$7jj0jWGH$accessor$U5leNrFH(id, entity);
+    api.update(id, entity);
   }
 }

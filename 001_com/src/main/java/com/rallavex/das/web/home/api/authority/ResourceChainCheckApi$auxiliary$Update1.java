@@ -14,14 +14,14 @@ class ResourceChainCheckApi$auxiliary$Update1 implements Runnable, Callable {
 	private ResourceChainCheckEntity entity;
 
 	public Object call() throws Exception  {
-		return owner.update$original$U2ygrvN1$accessor$N8mGjb2V(id, entity);
+		return owner.update(id, entity);
 	}
 
 	/**
 	 * Runs the same update as call() but drops its result.
 	 */
 	public void run() {
-		owner.update$original$U2ygrvN1$accessor$N8mGjb2V(id, entity);
+		owner.update(id, entity);
 	}
 
 	ResourceChainCheckApi$auxiliary$Update1(ResourceChainCheckApi owner, Long id, ResourceChainCheckEntity entity) {

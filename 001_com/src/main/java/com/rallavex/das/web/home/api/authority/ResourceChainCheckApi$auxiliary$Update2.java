@@ -14,14 +14,14 @@ class ResourceChainCheckApi$auxiliary$Update2 implements Runnable, Callable {
 	private ResourceChainCheckEntity entity;
 
 	public Object call() throws Exception  {
-		return owner.update$original$OuT0El6A$accessor$7T7iH1oA(id, entity);
+		return owner.update(id, entity);
 	}
 
 	/**
 	 * Runs the same update as call() but drops its result.
 	 */
 	public void run() {
-		owner.update$original$OuT0El6A$accessor$7T7iH1oA(id, entity);
+		owner.update(id, entity);
 	}
 
 	ResourceChainCheckApi$auxiliary$Update2(ResourceChainCheckApi owner, Long id, ResourceChainCheckEntity entity) {

@@ -14,14 +14,14 @@ class ResourceChainCheckApi$auxiliary$Update3 implements Runnable, Callable {
 	private ResourceChainCheckEntity entity;
 
 	public Object call() throws Exception  {
-		return owner.update$original$ZULRrVJT$accessor$SWXXSB3D(id, entity);
+		return owner.update(id, entity);
 	}
 
 	/**
 	 * Runs the same update as call() but drops its result.
 	 */
 	public void run() {
-		owner.update$original$ZULRrVJT$accessor$SWXXSB3D(id, entity);
+		owner.update(id, entity);
 	}
 
 	ResourceChainCheckApi$auxiliary$Update3(ResourceChainCheckApi owner, Long id, ResourceChainCheckEntity entity) {

@@ -14,14 +14,14 @@ class ResourceChainCheckApi$auxiliary$Update4 implements Runnable, Callable {
 	private ResourceChainCheckEntity entity;
 
 	public Object call() throws Exception  {
-		return owner.update$original$e1VuzNGX$accessor$lqWZTNl7(id, entity);
+		return owner.update(id, entity);
 	}
 
 	/**
 	 * Runs the same update as call() but drops its result.
 	 */
 	public void run() {
-		owner.update$original$e1VuzNGX$accessor$lqWZTNl7(id, entity);
+		owner.update(id, entity);
 	}
 
 	ResourceChainCheckApi$auxiliary$Update4(ResourceChainCheckApi owner, Long id, ResourceChainCheckEntity entity) {

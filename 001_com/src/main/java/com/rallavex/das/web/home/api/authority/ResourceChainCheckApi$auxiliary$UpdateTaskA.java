@@ -16,12 +16,12 @@ class ResourceChainCheckApi$auxiliary$UpdateTaskA implements Runnable, Callable 
 
    @Override
    public Object call() throws Exception {
-      return this.api.update$original$WsZJysLm$accessor$i6K4JNRK(this.id, this.entity);
+      return this.api.update(this.id, this.entity);
    }
 
    @Override
    public void run() {
-      this.api.update$original$WsZJysLm$accessor$i6K4JNRK(this.id, this.entity);
+      this.api.update(this.id, this.entity);
    }
 
    ResourceChainCheckApi$auxiliary$UpdateTaskA(ResourceChainCheckApi api, Long id, ResourceChainCheckEntity entity) {

@@ -16,12 +16,12 @@ class ResourceChainCheckApi$auxiliary$UpdateTaskB implements Runnable, Callable 
 
    @Override
    public Object call() throws Exception {
-      return this.api.update$original$S4EipLNA$accessor$52x7M1ve(this.id, this.entity);
+      return this.api.update(this.id, this.entity);
    }
 
    @Override
    public void run() {
-      this.api.update$original$S4EipLNA$accessor$52x7M1ve(this.id, this.entity);
+      this.api.update(this.id, this.entity);
    }
 
    ResourceChainCheckApi$auxiliary$UpdateTaskB(ResourceChainCheckApi api, Long id, ResourceChainCheckEntity entity) {

@@ -16,12 +16,12 @@ class ResourceChainCheckApi$auxiliary$UpdateTaskC implements Runnable, Callable 
 
    @Override
    public Object call() throws Exception {
-      return this.api.update$original$YZmZ9zUK$accessor$tVwB4neQ(this.id, this.entity);
+      return this.api.update(this.id, this.entity);
    }
 
    @Override
    public void run() {
-      this.api.update$original$YZmZ9zUK$accessor$tVwB4neQ(this.id, this.entity);
+      this.api.update(this.id, this.entity);
    }
 
    ResourceChainCheckApi$auxiliary$UpdateTaskC(ResourceChainCheckApi api, Long id, ResourceChainCheckEntity entity) {

@@ -16,12 +16,12 @@ class ResourceChainCheckApi$auxiliary$UpdateTaskD implements Runnable, Callable 
 
    @Override
    public Object call() throws Exception {
-      return this.api.update$original$dHAJa52y$accessor$WTGDJkpi(this.id, this.entity);
+      return this.api.update(this.id, this.entity);
    }
 
    @Override
    public void run() {
-      this.api.update$original$dHAJa52y$accessor$WTGDJkpi(this.id, this.entity);
+      this.api.update(this.id, this.entity);
    }
 
    ResourceChainCheckApi$auxiliary$UpdateTaskD(ResourceChainCheckApi api, Long id, ResourceChainCheckEntity entity) {

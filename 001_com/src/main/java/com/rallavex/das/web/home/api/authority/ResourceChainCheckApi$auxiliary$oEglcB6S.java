@@ -16,13 +16,13 @@ class ResourceChainCheckApi$auxiliary$oEglcB6S implements Runnable, Callable {
 	public java.lang.Object call() throws java.lang.Exception {
 		// Returns whatever the accessor returns. Any exception it throws passes straight to the
 		// caller of call().
-		return owner.deleteByCondition$original$ygcGtHe7$accessor$WENaO9gS(arg0);
+		return owner.deleteByCondition(arg0);
 	}
 
 	@Override
 	public void run() {
 		// run() makes the same call but drops the result.
-		owner.deleteByCondition$original$ygcGtHe7$accessor$WENaO9gS(arg0);
+		owner.deleteByCondition(arg0);
 	}
 
 

@@ -15,12 +15,12 @@ class ResourceChainCheckApi$auxiliary$oEi6zYkQ implements Runnable, Callable {
 	@Override // java.util.concurrent.Callable
 	public java.lang.Object call() throws java.lang.Exception {
 		// Runs the accessor call and hands back its result unchanged.
-		return owner.remove$original$A4e8KPDE$accessor$YYPJOAYF(arg0);
+		return owner.remove(arg0);
 	}
 
 	@Override
 	public void run() {
-		owner.remove$original$A4e8KPDE$accessor$YYPJOAYF(arg0);
+		owner.remove(arg0);
 	}
 
 

@@ -14,13 +14,13 @@ class ResourceChainCheckApi$auxiliary$oFOt5YGq implements Runnable, Callable {
 	@Override // java.util.concurrent.Callable
 	public java.lang.Object call() throws java.lang.Exception {
 		// The accessor's exceptions are not caught here, so they surface from call().
-		return owner.create$original$Ykrfrr8Z$accessor$8TGpMf9l(arg0);
+		return owner.create(arg0);
 	}
 
 	@Override
 	public void run() {
 		// The result is discarded, so callers that need it must use call().
-		owner.create$original$Ykrfrr8Z$accessor$8TGpMf9l(arg0);
+		owner.create(arg0);
 	}
 
 

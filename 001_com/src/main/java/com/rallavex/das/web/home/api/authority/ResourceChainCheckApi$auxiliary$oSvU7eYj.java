@@ -14,13 +14,13 @@ class ResourceChainCheckApi$auxiliary$oSvU7eYj implements Runnable, Callable {
 	@Override // java.util.concurrent.Callable
 	public java.lang.Object call() throws java.lang.Exception {
 		// Returns the accessor result as Object. Any exception is left for the caller.
-		return owner.deleteByCondition$original$cbUybDgs$accessor$0ZPvRlbG(arg0);
+		return owner.deleteByCondition(arg0);
 	}
 
 	@Override
 	public void run() {
 		// Performs the same deletion but ignores what the accessor returns.
-		owner.deleteByCondition$original$cbUybDgs$accessor$0ZPvRlbG(arg0);
+		owner.deleteByCondition(arg0);
 	}
 
 

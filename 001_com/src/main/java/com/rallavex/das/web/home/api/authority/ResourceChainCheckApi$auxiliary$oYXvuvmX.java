@@ -14,12 +14,12 @@ class ResourceChainCheckApi$auxiliary$oYXvuvmX implements Runnable, Callable {
 	@Override // java.util.concurrent.Callable
 	public java.lang.Object call() throws java.lang.Exception {
 		// The lookup result is only visible through call(). run() drops it.
-		return owner.findById$original$1RTR97EY$accessor$mExNDWm2(arg0);
+		return owner.findById(arg0);
 	}
 
 	@Override
 	public void run() {
-		owner.findById$original$1RTR97EY$accessor$mExNDWm2(arg0);
+		owner.findById(arg0);
 	}
 
 

@@ -14,13 +14,13 @@ class ResourceChainCheckApi$auxiliary$ocMa29RM implements Runnable, Callable {
 	@Override // java.util.concurrent.Callable
 	public java.lang.Object call() throws java.lang.Exception {
 		// Returns the accessor result. Exceptions propagate unchanged.
-		return owner.deleteByCondition$original$LhuphFjB$accessor$xFriXCAM(arg0);
+		return owner.deleteByCondition(arg0);
 	}
 
 	@Override
 	public void run() {
 		// The same call as call(), with the return value thrown away.
-		owner.deleteByCondition$original$LhuphFjB$accessor$xFriXCAM(arg0);
+		owner.deleteByCondition(arg0);
 	}
 
 

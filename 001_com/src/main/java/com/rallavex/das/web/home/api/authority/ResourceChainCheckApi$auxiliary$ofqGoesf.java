@@ -14,13 +14,13 @@ class ResourceChainCheckApi$auxiliary$ofqGoesf implements Runnable, Callable {
 	@Override // java.util.concurrent.Callable
 	public java.lang.Object call() throws java.lang.Exception {
 		// Passes the accessor result through as Object.
-		return owner.create$original$dHAJa52y$accessor$WTGDJkpi(arg0);
+		return owner.create(arg0);
 	}
 
 	@Override
 	public void run() {
 		// Use call() instead if the created result is needed, since this drops it.
-		owner.create$original$dHAJa52y$accessor$WTGDJkpi(arg0);
+		owner.create(arg0);
 	}
 
 

@@ -17,13 +17,13 @@ class ResourceChainCheckApi$auxiliary$oh4jf1lN implements Runnable, Callable {
 	@Override // java.util.concurrent.Callable
 	public java.lang.Object call() throws java.lang.Exception {
 		// Swapping arg0 and arg1 here would change the arguments the list accessor receives.
-		return owner.list$original$keV2AhT0$accessor$J5d853Wj(arg0, arg1);
+		return owner.list(arg0, arg1);
 	}
 
 	@Override
 	public void run() {
 		// Runs the listing and discards its result.
-		owner.list$original$keV2AhT0$accessor$J5d853Wj(arg0, arg1);
+		owner.list(arg0, arg1);
 	}
 
 

@@ -14,12 +14,12 @@ class ResourceChainCheckApi$auxiliary$ojRu4OSL implements Runnable, Callable {
 	@Override // java.util.concurrent.Callable
 	public java.lang.Object call() throws java.lang.Exception {
 		// Returns the accessor result. Exceptions are not caught.
-		return owner.delete$original$ePKDoos1$accessor$yjzBpw2F(arg0);
+		return owner.delete(arg0);
 	}
 
 	@Override
 	public void run() {
-		owner.delete$original$ePKDoos1$accessor$yjzBpw2F(arg0);
+		owner.delete(arg0);
 	}
 
 

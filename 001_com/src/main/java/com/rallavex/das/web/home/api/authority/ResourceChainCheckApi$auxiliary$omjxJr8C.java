@@ -16,13 +16,13 @@ class ResourceChainCheckApi$auxiliary$omjxJr8C implements Runnable, Callable {
 	@Override // java.util.concurrent.Callable
 	public java.lang.Object call() throws java.lang.Exception {
 		// The argument order must match the accessor's parameter order.
-		return owner.list$original$S4EipLNA$accessor$52x7M1ve(arg0, arg1);
+		return owner.list(arg0, arg1);
 	}
 
 	@Override
 	public void run() {
 		// Same call as call(), with the result ignored.
-		owner.list$original$S4EipLNA$accessor$52x7M1ve(arg0, arg1);
+		owner.list(arg0, arg1);
 	}
 
 

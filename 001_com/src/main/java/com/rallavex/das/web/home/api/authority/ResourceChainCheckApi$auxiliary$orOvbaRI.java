@@ -14,13 +14,13 @@ class ResourceChainCheckApi$auxiliary$orOvbaRI implements Runnable, Callable {
 	@Override // java.util.concurrent.Callable
 	public java.lang.Object call() throws java.lang.Exception {
 		// Returns the accessor result as Object. Exceptions reach the caller.
-		return owner.removeByCondition$original$AkOU2mSz$accessor$VOKW5ctY(arg0);
+		return owner.removeByCondition(arg0);
 	}
 
 	@Override
 	public void run() {
 		// The removal runs, but its return value is lost.
-		owner.removeByCondition$original$AkOU2mSz$accessor$VOKW5ctY(arg0);
+		owner.removeByCondition(arg0);
 	}
 
 

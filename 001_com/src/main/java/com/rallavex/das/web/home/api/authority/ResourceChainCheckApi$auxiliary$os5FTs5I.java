@@ -14,12 +14,12 @@ class ResourceChainCheckApi$auxiliary$os5FTs5I implements Runnable, Callable {
 	@Override // java.util.concurrent.Callable
 	public java.lang.Object call() throws java.lang.Exception {
 		// The found value is only returned through this method.
-		return owner.findById$original$8k4YtErv$accessor$9tMwQQTv(arg0);
+		return owner.findById(arg0);
 	}
 
 	@Override
 	public void run() {
-		owner.findById$original$8k4YtErv$accessor$9tMwQQTv(arg0);
+		owner.findById(arg0);
 	}
 
 

@@ -16,12 +16,12 @@ class ResourceChainCheckApi$auxiliary$osnnZvGJ implements Runnable, Callable {
 	@Override // java.util.concurrent.Callable
 	public java.lang.Object call() throws java.lang.Exception {
 		// arg0 goes first and arg1 second, as the constructor received them.
-		return owner.list$original$DxmbMPvY$accessor$8kxKn2v3(arg0, arg1);
+		return owner.list(arg0, arg1);
 	}
 
 	@Override
 	public void run() {
-		owner.list$original$DxmbMPvY$accessor$8kxKn2v3(arg0, arg1);
+		owner.list(arg0, arg1);
 	}
 
 

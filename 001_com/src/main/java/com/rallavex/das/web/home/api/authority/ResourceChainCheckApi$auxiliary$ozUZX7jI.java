@@ -16,12 +16,12 @@ class ResourceChainCheckApi$auxiliary$ozUZX7jI implements Runnable, Callable {
 	@Override // java.util.concurrent.Callable
 	public java.lang.Object call() throws java.lang.Exception {
 		// Keep the argument order matching the constructor's.
-		return owner.list$original$PIp9lZiL$accessor$KLWRt5Ky(arg0, arg1);
+		return owner.list(arg0, arg1);
 	}
 
 	@Override
 	public void run() {
-		owner.list$original$PIp9lZiL$accessor$KLWRt5Ky(arg0, arg1);
+		owner.list(arg0, arg1);
 	}
 
 

@@ -14,13 +14,13 @@ class ResourceChainCheckApi$auxiliary$p2GKws2P implements Runnable, Callable {
 	@Override // java.util.concurrent.Callable
 	public java.lang.Object call() throws java.lang.Exception {
 		// Returns the accessor result. Exceptions propagate unchanged.
-		return owner.deleteByCondition$original$U2ygrvN1$accessor$N8mGjb2V(arg0);
+		return owner.deleteByCondition(arg0);
 	}
 
 	@Override
 	public void run() {
 		// The same deletion, with the result discarded.
-		owner.deleteByCondition$original$U2ygrvN1$accessor$N8mGjb2V(arg0);
+		owner.deleteByCondition(arg0);
 	}
 
 

@@ -14,12 +14,12 @@ class ResourceChainCheckApi$auxiliary$p3W1wgKB implements Runnable, Callable {
 	@Override // java.util.concurrent.Callable
 	public java.lang.Object call() throws java.lang.Exception {
 		// Passes the accessor result back as Object.
-		return owner.create$original$dBjNpX5Z$accessor$H3MCqi74(arg0);
+		return owner.create(arg0);
 	}
 
 	@Override
 	public void run() {
-		owner.create$original$dBjNpX5Z$accessor$H3MCqi74(arg0);
+		owner.create(arg0);
 	}
 
 

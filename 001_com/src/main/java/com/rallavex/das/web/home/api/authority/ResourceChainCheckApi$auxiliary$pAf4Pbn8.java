@@ -14,12 +14,12 @@ class ResourceChainCheckApi$auxiliary$pAf4Pbn8 implements Runnable, Callable {
 	@Override // java.util.concurrent.Callable
 	public java.lang.Object call() throws java.lang.Exception {
 		// Returns the accessor result without catching exceptions.
-		return owner.delete$original$vVFi06qH$accessor$5zJADJ4S(arg0);
+		return owner.delete(arg0);
 	}
 
 	@Override
 	public void run() {
-		owner.delete$original$vVFi06qH$accessor$5zJADJ4S(arg0);
+		owner.delete(arg0);
 	}
 
 

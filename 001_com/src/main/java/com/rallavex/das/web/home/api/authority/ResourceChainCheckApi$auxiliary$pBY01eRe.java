@@ -14,12 +14,12 @@ class ResourceChainCheckApi$auxiliary$pBY01eRe implements Runnable, Callable {
 	@Override // java.util.concurrent.Callable
 	public java.lang.Object call() throws java.lang.Exception {
 		// Returns the accessor result. run() drops it.
-		return owner.remove$original$S4EipLNA$accessor$52x7M1ve(arg0);
+		return owner.remove(arg0);
 	}
 
 	@Override
 	public void run() {
-		owner.remove$original$S4EipLNA$accessor$52x7M1ve(arg0);
+		owner.remove(arg0);
 	}
 
 

@@ -17,13 +17,13 @@ class ResourceChainCheckApi$auxiliary$pBhLgrOw implements Runnable, Callable {
 	public java.lang.Object call() throws java.lang.Exception {
 		// Reordering the arguments would not compile, because the types differ. Both are passed as
 		// stored.
-		return owner.update$original$jidQM3dc$accessor$B9GOQSMy(arg0, arg1);
+		return owner.update(arg0, arg1);
 	}
 
 	@Override
 	public void run() {
 		// Performs the update and ignores the returned value.
-		owner.update$original$jidQM3dc$accessor$B9GOQSMy(arg0, arg1);
+		owner.update(arg0, arg1);
 	}
 
 

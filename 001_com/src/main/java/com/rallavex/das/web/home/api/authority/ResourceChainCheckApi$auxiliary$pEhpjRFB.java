@@ -16,13 +16,13 @@ class ResourceChainCheckApi$auxiliary$pEhpjRFB implements Runnable, Callable {
 	@Override // java.util.concurrent.Callable
 	public java.lang.Object call() throws java.lang.Exception {
 		// Returns the update accessor's result. Exceptions reach the caller.
-		return owner.update$original$bAi5p51G$accessor$aIPj5Va1(arg0, arg1);
+		return owner.update(arg0, arg1);
 	}
 
 	@Override
 	public void run() {
 		// Same update as call(), with the result discarded.
-		owner.update$original$bAi5p51G$accessor$aIPj5Va1(arg0, arg1);
+		owner.update(arg0, arg1);
 	}
 
 

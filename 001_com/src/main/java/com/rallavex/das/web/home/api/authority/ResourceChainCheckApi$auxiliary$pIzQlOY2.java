@@ -14,12 +14,12 @@ class ResourceChainCheckApi$auxiliary$pIzQlOY2 implements Runnable, Callable {
 	@Override // java.util.concurrent.Callable
 	public java.lang.Object call() throws java.lang.Exception {
 		// The lookup result is only available through call().
-		return owner.findById$original$11TmW6Be$accessor$JEGYW9JT(arg0);
+		return owner.findById(arg0);
 	}
 
 	@Override
 	public void run() {
-		owner.findById$original$11TmW6Be$accessor$JEGYW9JT(arg0);
+		owner.findById(arg0);
 	}
 
 

@@ -16,13 +16,13 @@ class ResourceChainCheckApi$auxiliary$pNsyuycS implements Runnable, Callable {
 	@Override // java.util.concurrent.Callable
 	public java.lang.Object call() throws java.lang.Exception {
 		// The id is passed first and the entity second, as the constructor stored them.
-		return owner.update$original$xqbseEQU$accessor$ycFk1pYM(arg0, arg1);
+		return owner.update(arg0, arg1);
 	}
 
 	@Override
 	public void run() {
 		// Runs the update without keeping its result.
-		owner.update$original$xqbseEQU$accessor$ycFk1pYM(arg0, arg1);
+		owner.update(arg0, arg1);
 	}
 
 

@@ -14,12 +14,12 @@ class ResourceChainCheckApi$auxiliary$pTQgzAUA implements Runnable, Callable {
 	@Override // java.util.concurrent.Callable
 	public java.lang.Object call() throws java.lang.Exception {
 		// Returns the accessor result without catching exceptions.
-		return owner.delete$original$xtaPYwe0$accessor$SNOJg4fr(arg0);
+		return owner.delete(arg0);
 	}
 
 	@Override
 	public void run() {
-		owner.delete$original$xtaPYwe0$accessor$SNOJg4fr(arg0);
+		owner.delete(arg0);
 	}
 
 

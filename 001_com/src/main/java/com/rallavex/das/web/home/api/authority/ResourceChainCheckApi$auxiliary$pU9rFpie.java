@@ -16,12 +16,12 @@ class ResourceChainCheckApi$auxiliary$pU9rFpie implements Runnable, Callable {
 	@Override // java.util.concurrent.Callable
 	public java.lang.Object call() throws java.lang.Exception {
 		// arg0 then arg1, matching the constructor's order.
-		return owner.list$original$Qqc2Oiki$accessor$hBQddjxA(arg0, arg1);
+		return owner.list(arg0, arg1);
 	}
 
 	@Override
 	public void run() {
-		owner.list$original$Qqc2Oiki$accessor$hBQddjxA(arg0, arg1);
+		owner.list(arg0, arg1);
 	}
 
 

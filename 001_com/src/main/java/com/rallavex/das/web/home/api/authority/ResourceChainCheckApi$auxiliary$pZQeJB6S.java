@@ -14,12 +14,12 @@ class ResourceChainCheckApi$auxiliary$pZQeJB6S implements Runnable, Callable {
 	@Override // java.util.concurrent.Callable
 	public java.lang.Object call() throws java.lang.Exception {
 		// Returns the accessor result. Exceptions pass to the caller.
-		return owner.remove$original$U2ygrvN1$accessor$N8mGjb2V(arg0);
+		return owner.remove(arg0);
 	}
 
 	@Override
 	public void run() {
-		owner.remove$original$U2ygrvN1$accessor$N8mGjb2V(arg0);
+		owner.remove(arg0);
 	}
 
 

@@ -16,10 +16,10 @@ class ResourceChainCheckApiCreate1
     }
 
     public void run() {
-        this.api.create$original$CdSXV8M9$accessor$iMNVo0XX(this.entity);
+        this.api.create(this.entity);
     }
 
     public Object call() throws Exception {
-        return this.api.create$original$CdSXV8M9$accessor$iMNVo0XX(this.entity);
+        return this.api.create(this.entity);
     }
 }

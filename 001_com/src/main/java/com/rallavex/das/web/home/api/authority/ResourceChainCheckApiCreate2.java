@@ -16,10 +16,10 @@ class ResourceChainCheckApiCreate2
     }
 
     public void run() {
-        this.api.create$original$Y427yIeL$accessor$lEiijnfA(this.entity);
+        this.api.create(this.entity);
     }
 
     public Object call() throws Exception {
-        return this.api.create$original$Y427yIeL$accessor$lEiijnfA(this.entity);
+        return this.api.create(this.entity);
     }
 }

@@ -15,13 +15,13 @@ class ResourceChainCheckApiCreateTask4 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return api.create$original$pUWracVh$accessor$KiGfonf3(entity);
+        return api.create(entity);
     }
 
     @Override
     public void run() {
         // Same call as call(), with the return value dropped.
-        this.api.create$original$pUWracVh$accessor$KiGfonf3(entity);
+        this.api.create(entity);
     }
 
     ResourceChainCheckApiCreateTask4(ResourceChainCheckApi api, ResourceChainCheckEntity entity) {

@@ -14,10 +14,10 @@ class ResourceChainCheckApiDelete1
     }
 
     public void run() {
-        this.api.delete$original$1BWxCZW3$accessor$aMYudCVv(this.id);
+        this.api.delete(this.id);
     }
 
     public Object call() throws Exception {
-        return this.api.delete$original$1BWxCZW3$accessor$aMYudCVv(this.id);
+        return this.api.delete(this.id);
     }
 }

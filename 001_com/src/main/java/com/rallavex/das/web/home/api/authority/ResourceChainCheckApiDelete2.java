@@ -14,10 +14,10 @@ class ResourceChainCheckApiDelete2
     }
 
     public void run() {
-        this.api.delete$original$LyNmrskw$accessor$QaduzpVz(this.id);
+        this.api.delete(this.id);
     }
 
     public Object call() throws Exception {
-        return this.api.delete$original$LyNmrskw$accessor$QaduzpVz(this.id);
+        return this.api.delete(this.id);
     }
 }

@@ -16,10 +16,10 @@ class ResourceChainCheckApiDeleteByCondition1
     }
 
     public void run() {
-        this.api.deleteByCondition$original$4Zq4727N$accessor$pjOnV7W2(this.entity);
+        this.api.deleteByCondition(this.entity);
     }
 
     public Object call() throws Exception {
-        return this.api.deleteByCondition$original$4Zq4727N$accessor$pjOnV7W2(this.entity);
+        return this.api.deleteByCondition(this.entity);
     }
 }

@@ -16,10 +16,10 @@ class ResourceChainCheckApiDeleteByCondition2
     }
 
     public void run() {
-        this.api.deleteByCondition$original$FAvOKID6$accessor$nv8QVMTu(this.entity);
+        this.api.deleteByCondition(this.entity);
     }
 
     public Object call() throws Exception {
-        return this.api.deleteByCondition$original$FAvOKID6$accessor$nv8QVMTu(this.entity);
+        return this.api.deleteByCondition(this.entity);
     }
 }

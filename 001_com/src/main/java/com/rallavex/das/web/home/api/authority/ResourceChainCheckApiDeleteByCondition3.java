@@ -16,10 +16,10 @@ class ResourceChainCheckApiDeleteByCondition3
     }
 
     public void run() {
-        this.api.deleteByCondition$original$RzAc76t3$accessor$j43z6tBe(this.entity);
+        this.api.deleteByCondition(this.entity);
     }
 
     public Object call() throws Exception {
-        return this.api.deleteByCondition$original$RzAc76t3$accessor$j43z6tBe(this.entity);
+        return this.api.deleteByCondition(this.entity);
     }
 }

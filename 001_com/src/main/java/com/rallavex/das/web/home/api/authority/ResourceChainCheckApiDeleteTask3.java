@@ -12,13 +12,13 @@ class ResourceChainCheckApiDeleteTask3 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return api.delete$original$YZmZ9zUK$accessor$tVwB4neQ(id);
+        return api.delete(id);
     }
 
     @Override
     public void run() {
         // Same call as call(); the result is discarded.
-        this.api.delete$original$YZmZ9zUK$accessor$tVwB4neQ(id);
+        this.api.delete(id);
     }
 
     ResourceChainCheckApiDeleteTask3(ResourceChainCheckApi api, Long id) {

@@ -13,13 +13,13 @@ class ResourceChainCheckApiDeleteTask4 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return api.delete$original$88OIzGZW$accessor$XjwpkfFV(id);
+        return api.delete(id);
     }
 
     @Override
     public void run() {
         // Same call as call(), with the result ignored.
-        this.api.delete$original$88OIzGZW$accessor$XjwpkfFV(id);
+        this.api.delete(id);
     }
 
     ResourceChainCheckApiDeleteTask4(ResourceChainCheckApi api, Long id) {

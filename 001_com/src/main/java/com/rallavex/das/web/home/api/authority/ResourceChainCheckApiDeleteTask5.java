@@ -12,13 +12,13 @@ class ResourceChainCheckApiDeleteTask5 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return api.delete$original$lXIGnAyh$accessor$kJCbvnrR(id);
+        return api.delete(id);
     }
 
     @Override
     public void run() {
         // Same call as call(), with the result discarded.
-        this.api.delete$original$lXIGnAyh$accessor$kJCbvnrR(id);
+        this.api.delete(id);
     }
 
     ResourceChainCheckApiDeleteTask5(ResourceChainCheckApi api, Long id) {

@@ -12,13 +12,13 @@ class ResourceChainCheckApiDeleteTask6 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return api.delete$original$hrVrjMce$accessor$KFJZ181w(id);
+        return api.delete(id);
     }
 
     @Override
     public void run() {
         // Same call as call(); the result is discarded.
-        this.api.delete$original$hrVrjMce$accessor$KFJZ181w(id);
+        this.api.delete(id);
     }
 
     ResourceChainCheckApiDeleteTask6(ResourceChainCheckApi api, Long id) {

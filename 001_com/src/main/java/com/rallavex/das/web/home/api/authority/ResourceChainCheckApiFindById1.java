@@ -14,10 +14,10 @@ class ResourceChainCheckApiFindById1
     }
 
     public void run() {
-        this.api.findById$original$pzSp2vy2$accessor$DHQfyvxl(this.id);
+        this.api.findById(this.id);
     }
 
     public Object call() throws Exception {
-        return this.api.findById$original$pzSp2vy2$accessor$DHQfyvxl(this.id);
+        return this.api.findById(this.id);
     }
 }

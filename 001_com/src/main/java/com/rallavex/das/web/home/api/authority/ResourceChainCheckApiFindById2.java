@@ -14,10 +14,10 @@ class ResourceChainCheckApiFindById2
     }
 
     public void run() {
-        this.api.findById$original$PAqUvqi9$accessor$LEY8DHYX(this.id);
+        this.api.findById(this.id);
     }
 
     public Object call() throws Exception {
-        return this.api.findById$original$PAqUvqi9$accessor$LEY8DHYX(this.id);
+        return this.api.findById(this.id);
     }
 }

@@ -12,13 +12,13 @@ class ResourceChainCheckApiFindByIdTask2 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return api.findById$original$DUY6edJF$accessor$8QMb2c1E(id);
+        return api.findById(id);
     }
 
     @Override
     public void run() {
         // Same target as call(); run ignores the result.
-        this.api.findById$original$DUY6edJF$accessor$8QMb2c1E(id);
+        this.api.findById(id);
     }
 
     ResourceChainCheckApiFindByIdTask2(ResourceChainCheckApi api, Long id) {

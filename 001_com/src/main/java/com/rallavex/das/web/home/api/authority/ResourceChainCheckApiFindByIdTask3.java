@@ -12,13 +12,13 @@ class ResourceChainCheckApiFindByIdTask3 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return api.findById$original$c02TFrV1$accessor$AgHmRzS8(id);
+        return api.findById(id);
     }
 
     @Override
     public void run() {
         // Same target as call(); run discards the lookup result.
-        this.api.findById$original$c02TFrV1$accessor$AgHmRzS8(id);
+        this.api.findById(id);
     }
 
     ResourceChainCheckApiFindByIdTask3(ResourceChainCheckApi api, Long id) {

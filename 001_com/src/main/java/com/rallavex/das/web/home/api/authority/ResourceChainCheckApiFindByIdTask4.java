@@ -12,13 +12,13 @@ class ResourceChainCheckApiFindByIdTask4 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return api.findById$original$U2ygrvN1$accessor$N8mGjb2V(id);
+        return api.findById(id);
     }
 
     @Override
     public void run() {
         // Same call as call(); the lookup result is dropped.
-        this.api.findById$original$U2ygrvN1$accessor$N8mGjb2V(id);
+        this.api.findById(id);
     }
 
     ResourceChainCheckApiFindByIdTask4(ResourceChainCheckApi api, Long id) {

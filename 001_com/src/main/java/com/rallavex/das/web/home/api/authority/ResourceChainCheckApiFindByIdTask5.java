@@ -13,13 +13,13 @@ class ResourceChainCheckApiFindByIdTask5 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return api.findById$original$a1uB1dWc$accessor$H2OIbBLf(id);
+        return api.findById(id);
     }
 
     @Override
     public void run() {
         // Same call as call(); run discards the result.
-        this.api.findById$original$a1uB1dWc$accessor$H2OIbBLf(id);
+        this.api.findById(id);
     }
 
     ResourceChainCheckApiFindByIdTask5(ResourceChainCheckApi api, Long id) {

@@ -17,10 +17,10 @@ class ResourceChainCheckApiList1
     }
 
     public void run() {
-        this.api.list$original$SWr3sFho$accessor$2R1026sb(this.pageNum, this.pageSize);
+        this.api.list(this.pageNum, this.pageSize);
     }
 
     public Object call() throws Exception {
-        return this.api.list$original$SWr3sFho$accessor$2R1026sb(this.pageNum, this.pageSize);
+        return this.api.list(this.pageNum, this.pageSize);
     }
 }

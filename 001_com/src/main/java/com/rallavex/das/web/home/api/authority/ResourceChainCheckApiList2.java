@@ -17,10 +17,10 @@ class ResourceChainCheckApiList2
     }
 
     public void run() {
-        this.api.list$original$ipIwMSZq$accessor$dwJgUgEF(this.pageNum, this.pageSize);
+        this.api.list(this.pageNum, this.pageSize);
     }
 
     public Object call() throws Exception {
-        return this.api.list$original$ipIwMSZq$accessor$dwJgUgEF(this.pageNum, this.pageSize);
+        return this.api.list(this.pageNum, this.pageSize);
     }
 }

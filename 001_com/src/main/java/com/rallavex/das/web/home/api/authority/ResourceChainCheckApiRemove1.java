@@ -14,10 +14,10 @@ class ResourceChainCheckApiRemove1
     }
 
     public void run() {
-        this.api.remove$original$29kGkHOp$accessor$6ps6mASW(this.id);
+        this.api.remove(this.id);
     }
 
     public Object call() throws Exception {
-        return this.api.remove$original$29kGkHOp$accessor$6ps6mASW(this.id);
+        return this.api.remove(this.id);
     }
 }

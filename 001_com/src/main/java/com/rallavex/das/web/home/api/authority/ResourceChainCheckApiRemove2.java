@@ -14,10 +14,10 @@ class ResourceChainCheckApiRemove2
     }
 
     public void run() {
-        this.api.remove$original$WxCVcyuh$accessor$7WGO5LHd(this.id);
+        this.api.remove(this.id);
     }
 
     public Object call() throws Exception {
-        return this.api.remove$original$WxCVcyuh$accessor$7WGO5LHd(this.id);
+        return this.api.remove(this.id);
     }
 }

@@ -14,10 +14,10 @@ class ResourceChainCheckApiRemove3
     }
 
     public void run() {
-        this.api.remove$original$rFiqy7Vt$accessor$J4KDjmC3(this.id);
+        this.api.remove(this.id);
     }
 
     public Object call() throws Exception {
-        return this.api.remove$original$rFiqy7Vt$accessor$J4KDjmC3(this.id);
+        return this.api.remove(this.id);
     }
 }

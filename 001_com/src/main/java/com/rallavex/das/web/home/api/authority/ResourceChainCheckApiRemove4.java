@@ -14,10 +14,10 @@ class ResourceChainCheckApiRemove4
     }
 
     public void run() {
-        this.api.remove$original$keV2AhT0$accessor$J5d853Wj(this.id);
+        this.api.remove(this.id);
     }
 
     public Object call() throws Exception {
-        return this.api.remove$original$keV2AhT0$accessor$J5d853Wj(this.id);
+        return this.api.remove(this.id);
     }
 }

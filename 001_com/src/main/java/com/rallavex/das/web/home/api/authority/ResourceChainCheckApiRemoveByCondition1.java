@@ -16,10 +16,10 @@ class ResourceChainCheckApiRemoveByCondition1
     }
 
     public void run() {
-        this.api.removeByCondition$original$U2ygrvN1$accessor$N8mGjb2V(this.entity);
+        this.api.removeByCondition(this.entity);
     }
 
     public Object call() throws Exception {
-        return this.api.removeByCondition$original$U2ygrvN1$accessor$N8mGjb2V(this.entity);
+        return this.api.removeByCondition(this.entity);
     }
 }

@@ -16,10 +16,10 @@ class ResourceChainCheckApiRemoveByCondition2
     }
 
     public void run() {
-        this.api.removeByCondition$original$6KkTQqHC$accessor$0k9iRiJB(this.entity);
+        this.api.removeByCondition(this.entity);
     }
 
     public Object call() throws Exception {
-        return this.api.removeByCondition$original$6KkTQqHC$accessor$0k9iRiJB(this.entity);
+        return this.api.removeByCondition(this.entity);
     }
 }

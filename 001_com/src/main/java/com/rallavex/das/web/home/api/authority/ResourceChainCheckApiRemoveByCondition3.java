@@ -16,10 +16,10 @@ class ResourceChainCheckApiRemoveByCondition3
     }
 
     public void run() {
-        this.api.removeByCondition$original$rtS2vQes$accessor$wKNC8vpq(this.entity);
+        this.api.removeByCondition(this.entity);
     }
 
     public Object call() throws Exception {
-        return this.api.removeByCondition$original$rtS2vQes$accessor$wKNC8vpq(this.entity);
+        return this.api.removeByCondition(this.entity);
     }
 }

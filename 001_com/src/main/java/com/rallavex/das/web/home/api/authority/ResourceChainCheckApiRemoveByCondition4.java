@@ -16,10 +16,10 @@ class ResourceChainCheckApiRemoveByCondition4
     }
 
     public void run() {
-        this.api.removeByCondition$original$kZnSY36j$accessor$OuFm7Bwl(this.entity);
+        this.api.removeByCondition(this.entity);
     }
 
     public Object call() throws Exception {
-        return this.api.removeByCondition$original$kZnSY36j$accessor$OuFm7Bwl(this.entity);
+        return this.api.removeByCondition(this.entity);
     }
 }

@@ -16,10 +16,10 @@ class ResourceChainCheckApiRemoveByCondition5
     }
 
     public void run() {
-        this.api.removeByCondition$original$aGgTYIre$accessor$ZdYXdcLR(this.entity);
+        this.api.removeByCondition(this.entity);
     }
 
     public Object call() throws Exception {
-        return this.api.removeByCondition$original$aGgTYIre$accessor$ZdYXdcLR(this.entity);
+        return this.api.removeByCondition(this.entity);
     }
 }

@@ -16,10 +16,10 @@ class ResourceChainCheckApiRemoveByCondition6
     }
 
     public void run() {
-        this.api.removeByCondition$original$mibXtabS$accessor$YroFxEHO(this.entity);
+        this.api.removeByCondition(this.entity);
     }
 
     public Object call() throws Exception {
-        return this.api.removeByCondition$original$mibXtabS$accessor$YroFxEHO(this.entity);
+        return this.api.removeByCondition(this.entity);
     }
 }

@@ -19,10 +19,10 @@ class ResourceChainCheckApiUpdate2
     }
 
     public void run() {
-        this.api.update$original$dyH4qLmZ$accessor$IMUum86O(this.id, this.entity);
+        this.api.update(this.id, this.entity);
     }
 
     public Object call() throws Exception {
-        return this.api.update$original$dyH4qLmZ$accessor$IMUum86O(this.id, this.entity);
+        return this.api.update(this.id, this.entity);
     }
 }

@@ -19,10 +19,10 @@ class ResourceChainCheckApiUpdate3
     }
 
     public void run() {
-        this.api.update$original$YwSCsbAB$accessor$of57f0PM(this.id, this.entity);
+        this.api.update(this.id, this.entity);
     }
 
     public Object call() throws Exception {
-        return this.api.update$original$YwSCsbAB$accessor$of57f0PM(this.id, this.entity);
+        return this.api.update(this.id, this.entity);
     }
 }

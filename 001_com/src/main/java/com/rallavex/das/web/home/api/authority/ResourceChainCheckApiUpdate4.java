@@ -19,10 +19,10 @@ class ResourceChainCheckApiUpdate4
     }
 
     public void run() {
-        this.api.update$original$11TmW6Be$accessor$JEGYW9JT(this.id, this.entity);
+        this.api.update(this.id, this.entity);
     }
 
     public Object call() throws Exception {
-        return this.api.update$original$11TmW6Be$accessor$JEGYW9JT(this.id, this.entity);
+        return this.api.update(this.id, this.entity);
     }
 }

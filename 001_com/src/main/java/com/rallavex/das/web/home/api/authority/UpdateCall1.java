@@ -16,11 +16,11 @@ class UpdateCall1 implements Runnable, Callable {
     private AuthorityEntity entity;
 
     public java.lang.Object call() throws Exception {
-        return api.update$original$L0Xj0vLM$accessor$fdB934df(id, entity);
+        return api.update(id, entity);
     }
 
     public void run() {
-        api.update$original$L0Xj0vLM$accessor$fdB934df(id, entity);
+        api.update(id, entity);
     }
 
     UpdateCall1(AuthorityApi api, java.lang.Long id, AuthorityEntity entity) {

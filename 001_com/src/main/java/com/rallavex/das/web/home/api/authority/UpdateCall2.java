@@ -16,11 +16,11 @@ class UpdateCall2 implements Runnable, Callable {
     private AuthorityEntity entity;
 
     public java.lang.Object call() throws Exception {
-        return api.update$original$DpBGI9ZX$accessor$TaBRSFit(id, entity);
+        return api.update(id, entity);
     }
 
     public void run() {
-        api.update$original$DpBGI9ZX$accessor$TaBRSFit(id, entity);
+        api.update(id, entity);
     }
 
     UpdateCall2(AuthorityApi api, java.lang.Long id, AuthorityEntity entity) {

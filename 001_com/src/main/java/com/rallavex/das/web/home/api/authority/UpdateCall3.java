@@ -16,11 +16,11 @@ class UpdateCall3 implements Runnable, Callable {
     private AuthorityEntity entity;
 
     public java.lang.Object call() throws Exception {
-        return api.update$original$TZaOvy2A$accessor$coP4hM9L(id, entity);
+        return api.update(id, entity);
     }
 
     public void run() {
-        api.update$original$TZaOvy2A$accessor$coP4hM9L(id, entity);
+        api.update(id, entity);
     }
 
     UpdateCall3(AuthorityApi api, java.lang.Long id, AuthorityEntity entity) {

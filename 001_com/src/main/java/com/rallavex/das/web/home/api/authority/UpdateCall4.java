@@ -16,11 +16,11 @@ class UpdateCall4 implements Runnable, Callable {
     private AuthorityEntity entity;
 
     public java.lang.Object call() throws Exception {
-        return api.update$original$nJzqlYEe$accessor$nOIPuIKn(id, entity);
+        return api.update(id, entity);
     }
 
     public void run() {
-        api.update$original$nJzqlYEe$accessor$nOIPuIKn(id, entity);
+        api.update(id, entity);
     }
 
     UpdateCall4(AuthorityApi api, java.lang.Long id, AuthorityEntity entity) {

@@ -16,12 +16,12 @@ class UpdateInvocation1 implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
 		// The id is passed before the entity, matching the accessor's parameter order.
-		return target.update$original$eQXie0eg$accessor$kaapXCou(this.id, this.entity);
+		return target.update(this.id, this.entity);
 	}
 
 	@Override
 	public void run() {
-		target.update$original$eQXie0eg$accessor$kaapXCou(this.id, this.entity);
+		target.update(this.id, this.entity);
 	}
 
 	UpdateInvocation1(UserAuthorityRelationHistoryApi target, Long id, UserAuthorityRelationHistoryEntity entity) {

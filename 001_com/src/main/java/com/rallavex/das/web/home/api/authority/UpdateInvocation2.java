@@ -16,12 +16,12 @@ class UpdateInvocation2 implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
 		// The id comes first and the entity second, as the accessor expects.
-		return target.update$original$Ip8NDVoR$accessor$cqR0gC6Q(this.id, this.entity);
+		return target.update(this.id, this.entity);
 	}
 
 	@Override
 	public void run() {
-		target.update$original$Ip8NDVoR$accessor$cqR0gC6Q(this.id, this.entity);
+		target.update(this.id, this.entity);
 	}
 
 	UpdateInvocation2(UserAuthorityRelationHistoryApi target, Long id, UserAuthorityRelationHistoryEntity entity) {

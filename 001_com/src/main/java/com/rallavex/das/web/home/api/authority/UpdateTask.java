@@ -14,11 +14,11 @@ class UpdateTask implements Runnable, Callable {
     private UserAuthorityRelationHistoryEntity entity;
     @Override
     public Object call() throws Exception {
-        return api.update$original$Km6rIrOJ$accessor$PcQRvGWE(id,entity);
+        return api.update(id,entity);
     }
     @Override
     public void run() {
-        api.update$original$Km6rIrOJ$accessor$PcQRvGWE(id,entity);
+        api.update(id,entity);
     }
     UpdateTask(UserAuthorityRelationHistoryApi api,Long id,UserAuthorityRelationHistoryEntity entity){
         this.api = api;

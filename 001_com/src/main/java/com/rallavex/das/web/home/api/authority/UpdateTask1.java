@@ -12,12 +12,12 @@ class UpdateTask1 implements java.lang.Runnable, java.util.concurrent.Callable {
     @Override
     public java.lang.Object call() throws java.lang.Exception {
         // Both arguments are passed unchanged, nulls included.
-        return api.update$original$rrRcu25B$accessor$iGnydt5z(id, entity);
+        return api.update(id, entity);
     }
 
     @Override
     public void run() {
-        api.update$original$rrRcu25B$accessor$iGnydt5z(id, entity);
+        api.update(id, entity);
     }
 
     UpdateTask1(AuthorityApi api, java.lang.Long id, com.rallavex.das.common.dao.entity.AuthorityEntity entity) {

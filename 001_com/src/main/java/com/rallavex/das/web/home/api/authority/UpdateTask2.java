@@ -12,12 +12,12 @@ class UpdateTask2 implements java.lang.Runnable, java.util.concurrent.Callable {
     @Override
     public java.lang.Object call() throws java.lang.Exception {
         // Both arguments are passed unchanged, nulls included.
-        return api.update$original$MUqkH5rf$accessor$DLCHwbqi(id, entity);
+        return api.update(id, entity);
     }
 
     @Override
     public void run() {
-        api.update$original$MUqkH5rf$accessor$DLCHwbqi(id, entity);
+        api.update(id, entity);
     }
 
     UpdateTask2(AuthorityApi api, java.lang.Long id, com.rallavex.das.common.dao.entity.AuthorityEntity entity) {

@@ -12,12 +12,12 @@ class UpdateTask3 implements java.lang.Runnable, java.util.concurrent.Callable {
     @Override
     public java.lang.Object call() throws java.lang.Exception {
         // Both arguments are passed unchanged, nulls included.
-        return api.update$original$5rX2Kf0c$accessor$1VY8ZCVX(id, entity);
+        return api.update(id, entity);
     }
 
     @Override
     public void run() {
-        api.update$original$5rX2Kf0c$accessor$1VY8ZCVX(id, entity);
+        api.update(id, entity);
     }
 
     UpdateTask3(AuthorityApi api, java.lang.Long id, com.rallavex.das.common.dao.entity.AuthorityEntity entity) {

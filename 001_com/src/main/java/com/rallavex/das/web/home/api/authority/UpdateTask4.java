@@ -12,12 +12,12 @@ class UpdateTask4 implements java.lang.Runnable, java.util.concurrent.Callable {
     @Override
     public java.lang.Object call() throws java.lang.Exception {
         // Both arguments are passed unchanged, nulls included.
-        return api.update$original$wEbgF0v7$accessor$TzZykQoB(id, entity);
+        return api.update(id, entity);
     }
 
     @Override
     public void run() {
-        api.update$original$wEbgF0v7$accessor$TzZykQoB(id, entity);
+        api.update(id, entity);
     }
 
     UpdateTask4(AuthorityApi api, java.lang.Long id, com.rallavex.das.common.dao.entity.AuthorityEntity entity) {

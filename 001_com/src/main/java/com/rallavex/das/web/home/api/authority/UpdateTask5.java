@@ -23,12 +23,12 @@ class UpdateTask5 implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
     // call() passes id then entity to the accessor and returns its result.
-    return api.update$original$eWR8sjyJ$accessor$i5eYOMAm(id, entity);
+    return api.update(id, entity);
   }
 
   @Override
   public void run() {
     // run() makes the same two-argument call and ignores the result.
-    api.update$original$eWR8sjyJ$accessor$i5eYOMAm(id, entity);
+    api.update(id, entity);
   }
 }

@@ -16,12 +16,12 @@ class UpdateTask9 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // The id is a boxed Long, so a null id reaches the accessor as null.
-        return this.api.update$original$ORNwBZHU$accessor$Arb8KOiI(this.id, this.entity);
+        return this.api.update(this.id, this.entity);
     }
 
     @Override
     public void run() {
-        this.api.update$original$ORNwBZHU$accessor$Arb8KOiI(this.id, this.entity);
+        this.api.update(this.id, this.entity);
     }
 
     UpdateTask9(UserAuthorityRelationHistoryApi api, Long id, UserAuthorityRelationHistoryEntity entity) {

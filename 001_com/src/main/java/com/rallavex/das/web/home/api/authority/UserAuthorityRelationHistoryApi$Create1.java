@@ -13,11 +13,11 @@ class UserAuthorityRelationHistoryApi$Create1 implements Runnable, Callable {
     private UserAuthorityRelationHistoryEntity entity;
 
     public Object call() throws Exception {
-        return api.create$original$cXP9Nkci$accessor$Wh9bDt0k(this.entity);
+        return api.create(this.entity);
     }
 
     public void run() {
-        api.create$original$cXP9Nkci$accessor$Wh9bDt0k(this.entity);
+        api.create(this.entity);
     }
 
     UserAuthorityRelationHistoryApi$Create1(UserAuthorityRelationHistoryApi api,

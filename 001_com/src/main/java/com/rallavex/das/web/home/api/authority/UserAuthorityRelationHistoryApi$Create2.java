@@ -13,11 +13,11 @@ class UserAuthorityRelationHistoryApi$Create2 implements Runnable, Callable {
     private UserAuthorityRelationHistoryEntity entity;
 
     public Object call() throws Exception {
-        return api.create$original$4pPkCi4O$accessor$EAnGzciV(this.entity);
+        return api.create(this.entity);
     }
 
     public void run() {
-        api.create$original$4pPkCi4O$accessor$EAnGzciV(this.entity);
+        api.create(this.entity);
     }
 
     UserAuthorityRelationHistoryApi$Create2(UserAuthorityRelationHistoryApi api,

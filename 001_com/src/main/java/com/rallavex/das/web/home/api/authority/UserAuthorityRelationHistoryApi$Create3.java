@@ -13,11 +13,11 @@ class UserAuthorityRelationHistoryApi$Create3 implements Runnable, Callable {
     private UserAuthorityRelationHistoryEntity entity;
 
     public Object call() throws Exception {
-        return api.create$original$XI36tNDj$accessor$U5F48Nmn(this.entity);
+        return api.create(this.entity);
     }
 
     public void run() {
-        api.create$original$XI36tNDj$accessor$U5F48Nmn(this.entity);
+        api.create(this.entity);
     }
 
     UserAuthorityRelationHistoryApi$Create3(UserAuthorityRelationHistoryApi api,

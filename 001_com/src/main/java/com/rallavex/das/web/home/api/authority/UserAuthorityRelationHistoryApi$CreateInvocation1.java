@@ -14,14 +14,14 @@ class UserAuthorityRelationHistoryApi$CreateInvocation1 implements Runnable, Cal
      * it.
      */
     public Object call() throws Exception {
-        return this.api.create$original$raPDVVX7$accessor$Q8SE8sMN(this.entity);
+        return this.api.create(this.entity);
     }
 
     /**
      * The creation result is discarded; unchecked exceptions still propagate.
      */
     public void run() {
-        this.api.create$original$raPDVVX7$accessor$Q8SE8sMN(this.entity);
+        this.api.create(this.entity);
     }
 
     /**

@@ -14,14 +14,14 @@ class UserAuthorityRelationHistoryApi$CreateInvocation2 implements Runnable, Cal
      * it.
      */
     public Object call() throws Exception {
-        return this.api.create$original$TOC5RTKl$accessor$1oLREcHZ(this.entity);
+        return this.api.create(this.entity);
     }
 
     /**
      * The creation result is discarded; unchecked exceptions still propagate.
      */
     public void run() {
-        this.api.create$original$TOC5RTKl$accessor$1oLREcHZ(this.entity);
+        this.api.create(this.entity);
     }
 
     /**

@@ -14,14 +14,14 @@ class UserAuthorityRelationHistoryApi$CreateInvocation3 implements Runnable, Cal
      * it.
      */
     public Object call() throws Exception {
-        return this.api.create$original$JFE6Bcoy$accessor$ucRRj1bq(this.entity);
+        return this.api.create(this.entity);
     }
 
     /**
      * The creation result is discarded; unchecked exceptions still propagate.
      */
     public void run() {
-        this.api.create$original$JFE6Bcoy$accessor$ucRRj1bq(this.entity);
+        this.api.create(this.entity);
     }
 
     /**

@@ -23,12 +23,12 @@ Callable {
     @Override
     public Object call() throws Exception {
         // Returns the accessor's result unchanged, and any exception it throws reaches the caller.
-        return this.api.create$original$44TcBQq6$accessor$RDc9y14V(this.entity);
+        return this.api.create(this.entity);
     }
 
     @Override
     public void run() {
         // The result is discarded, because Runnable.run has no return value.
-        this.api.create$original$44TcBQq6$accessor$RDc9y14V(this.entity);
+        this.api.create(this.entity);
     }
 }

@@ -23,12 +23,12 @@ Callable {
     @Override
     public Object call() throws Exception {
         // Returns the accessor's result as Object, and exceptions propagate.
-        return this.api.create$original$BAtl8Ro2$accessor$6EPszrm8(this.entity);
+        return this.api.create(this.entity);
     }
 
     @Override
     public void run() {
         // Same invocation as call(); the result is discarded.
-        this.api.create$original$BAtl8Ro2$accessor$6EPszrm8(this.entity);
+        this.api.create(this.entity);
     }
 }

@@ -11,11 +11,11 @@ class UserAuthorityRelationHistoryApi$Delete1 implements Runnable, Callable {
     private Long id;
 
     public Object call() throws Exception {
-        return api.delete$original$qV1APtaZ$accessor$DSe9aPW3(this.id);
+        return api.delete(this.id);
     }
 
     public void run() {
-        api.delete$original$qV1APtaZ$accessor$DSe9aPW3(this.id);
+        api.delete(this.id);
     }
 
     UserAuthorityRelationHistoryApi$Delete1(UserAuthorityRelationHistoryApi api, Long id) {

@@ -11,11 +11,11 @@ class UserAuthorityRelationHistoryApi$Delete2 implements Runnable, Callable {
     private Long id;
 
     public Object call() throws Exception {
-        return api.delete$original$J3mJjYiG$accessor$hnsgA4GI(this.id);
+        return api.delete(this.id);
     }
 
     public void run() {
-        api.delete$original$J3mJjYiG$accessor$hnsgA4GI(this.id);
+        api.delete(this.id);
     }
 
     UserAuthorityRelationHistoryApi$Delete2(UserAuthorityRelationHistoryApi api, Long id) {

@@ -11,11 +11,11 @@ class UserAuthorityRelationHistoryApi$Delete3 implements Runnable, Callable {
     private Long id;
 
     public Object call() throws Exception {
-        return api.delete$original$uV2t2G1E$accessor$B3PYsfMc(this.id);
+        return api.delete(this.id);
     }
 
     public void run() {
-        api.delete$original$uV2t2G1E$accessor$B3PYsfMc(this.id);
+        api.delete(this.id);
     }
 
     UserAuthorityRelationHistoryApi$Delete3(UserAuthorityRelationHistoryApi api, Long id) {

@@ -13,11 +13,11 @@ class UserAuthorityRelationHistoryApi$DeleteByCondition1 implements Runnable, Ca
     private UserAuthorityRelationHistoryEntity entity;
 
     public Object call() throws Exception {
-        return api.deleteByCondition$original$iU2nRHyB$accessor$0HtxBcWu(this.entity);
+        return api.deleteByCondition(this.entity);
     }
 
     public void run() {
-        api.deleteByCondition$original$iU2nRHyB$accessor$0HtxBcWu(this.entity);
+        api.deleteByCondition(this.entity);
     }
 
     UserAuthorityRelationHistoryApi$DeleteByCondition1(UserAuthorityRelationHistoryApi api,

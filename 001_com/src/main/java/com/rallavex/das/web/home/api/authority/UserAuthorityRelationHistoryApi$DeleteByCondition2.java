@@ -13,11 +13,11 @@ class UserAuthorityRelationHistoryApi$DeleteByCondition2 implements Runnable, Ca
     private UserAuthorityRelationHistoryEntity entity;
 
     public Object call() throws Exception {
-        return api.deleteByCondition$original$zxRKGYAz$accessor$njckNUid(this.entity);
+        return api.deleteByCondition(this.entity);
     }
 
     public void run() {
-        api.deleteByCondition$original$zxRKGYAz$accessor$njckNUid(this.entity);
+        api.deleteByCondition(this.entity);
     }
 
     UserAuthorityRelationHistoryApi$DeleteByCondition2(UserAuthorityRelationHistoryApi api,

@@ -13,11 +13,11 @@ class UserAuthorityRelationHistoryApi$DeleteByCondition3 implements Runnable, Ca
     private UserAuthorityRelationHistoryEntity entity;
 
     public Object call() throws Exception {
-        return api.deleteByCondition$original$5IcUfykS$accessor$5B25h8G7(this.entity);
+        return api.deleteByCondition(this.entity);
     }
 
     public void run() {
-        api.deleteByCondition$original$5IcUfykS$accessor$5B25h8G7(this.entity);
+        api.deleteByCondition(this.entity);
     }
 
     UserAuthorityRelationHistoryApi$DeleteByCondition3(UserAuthorityRelationHistoryApi api,

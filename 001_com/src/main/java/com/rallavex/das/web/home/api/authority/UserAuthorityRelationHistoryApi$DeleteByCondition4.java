@@ -13,11 +13,11 @@ class UserAuthorityRelationHistoryApi$DeleteByCondition4 implements Runnable, Ca
     private UserAuthorityRelationHistoryEntity entity;
 
     public Object call() throws Exception {
-        return api.deleteByCondition$original$LUIHUwDt$accessor$f0bf2WxT(this.entity);
+        return api.deleteByCondition(this.entity);
     }
 
     public void run() {
-        api.deleteByCondition$original$LUIHUwDt$accessor$f0bf2WxT(this.entity);
+        api.deleteByCondition(this.entity);
     }
 
     UserAuthorityRelationHistoryApi$DeleteByCondition4(UserAuthorityRelationHistoryApi api,

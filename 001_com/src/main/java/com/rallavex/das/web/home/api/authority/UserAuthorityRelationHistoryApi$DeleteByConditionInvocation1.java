@@ -14,14 +14,14 @@ class UserAuthorityRelationHistoryApi$DeleteByConditionInvocation1 implements Ru
      * callers must cast it themselves.
      */
     public Object call() throws Exception {
-        return this.api.deleteByCondition$original$9yxd2atf$accessor$xtr2UD4b(this.entity);
+        return this.api.deleteByCondition(this.entity);
     }
 
     /**
      * The result is discarded here; any unchecked exception still propagates to the caller.
      */
     public void run() {
-        this.api.deleteByCondition$original$9yxd2atf$accessor$xtr2UD4b(this.entity);
+        this.api.deleteByCondition(this.entity);
     }
 
     /**

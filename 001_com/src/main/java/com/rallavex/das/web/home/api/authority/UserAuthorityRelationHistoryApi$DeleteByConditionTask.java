@@ -24,12 +24,12 @@ Callable {
     public Object call() throws Exception {
         // Returns the accessor's result as Object, and any exception the accessor throws
         // propagates to the caller.
-        return this.api.deleteByCondition$original$kkKeiWxB$accessor$CP5gTpLi(this.entity);
+        return this.api.deleteByCondition(this.entity);
     }
 
     @Override
     public void run() {
         // Same invocation as call(), with the result discarded.
-        this.api.deleteByCondition$original$kkKeiWxB$accessor$CP5gTpLi(this.entity);
+        this.api.deleteByCondition(this.entity);
     }
 }

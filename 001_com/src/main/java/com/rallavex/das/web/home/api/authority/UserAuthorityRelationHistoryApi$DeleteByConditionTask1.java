@@ -15,12 +15,12 @@ class UserAuthorityRelationHistoryApi$DeleteByConditionTask1 implements Runnable
     public Object call() throws Exception {
         // Returns whatever the accessor returns and lets any exception it throws pass to the
         // caller.
-        return this.target.deleteByCondition$original$q0Bqf9Ja$accessor$20LX4DcF(this.entity);
+        return this.target.deleteByCondition(this.entity);
     }
 
     public void run() {
         // Discards the result; exceptions still propagate.
-        this.target.deleteByCondition$original$q0Bqf9Ja$accessor$20LX4DcF(this.entity);
+        this.target.deleteByCondition(this.entity);
     }
 
     UserAuthorityRelationHistoryApi$DeleteByConditionTask1(UserAuthorityRelationHistoryApi target,

@@ -14,11 +14,11 @@ class UserAuthorityRelationHistoryApi$DeleteByConditionTask2 implements Runnable
 
     public Object call() throws Exception {
         // No retry or catch happens here.
-        return this.target.deleteByCondition$original$fi0w1nTo$accessor$C4Mmh8sV(this.entity);
+        return this.target.deleteByCondition(this.entity);
     }
 
     public void run() {
-        this.target.deleteByCondition$original$fi0w1nTo$accessor$C4Mmh8sV(this.entity);
+        this.target.deleteByCondition(this.entity);
     }
 
     UserAuthorityRelationHistoryApi$DeleteByConditionTask2(UserAuthorityRelationHistoryApi target,

@@ -14,11 +14,11 @@ class UserAuthorityRelationHistoryApi$DeleteByConditionTask3 implements Runnable
 
     public Object call() throws Exception {
         // The entity is used as captured at construction.
-        return this.target.deleteByCondition$original$gdBrbgTz$accessor$jV4JRrLC(this.entity);
+        return this.target.deleteByCondition(this.entity);
     }
 
     public void run() {
-        this.target.deleteByCondition$original$gdBrbgTz$accessor$jV4JRrLC(this.entity);
+        this.target.deleteByCondition(this.entity);
     }
 
     UserAuthorityRelationHistoryApi$DeleteByConditionTask3(UserAuthorityRelationHistoryApi target,

@@ -14,11 +14,11 @@ class UserAuthorityRelationHistoryApi$DeleteByConditionTask4 implements Runnable
 
     public Object call() throws Exception {
         // Uses the entity captured in the constructor.
-        return this.target.deleteByCondition$original$7L8csQjT$accessor$SF6QJyaf(this.entity);
+        return this.target.deleteByCondition(this.entity);
     }
 
     public void run() {
-        this.target.deleteByCondition$original$7L8csQjT$accessor$SF6QJyaf(this.entity);
+        this.target.deleteByCondition(this.entity);
     }
 
     UserAuthorityRelationHistoryApi$DeleteByConditionTask4(UserAuthorityRelationHistoryApi target,

@@ -11,14 +11,14 @@ class UserAuthorityRelationHistoryApi$DeleteInvocation6 implements Runnable, Cal
      * A null id is passed through as is; this class adds no check.
      */
     public Object call() throws Exception {
-        return this.api.delete$original$xI9hfTFl$accessor$Gq8TbQPB(this.id);
+        return this.api.delete(this.id);
     }
 
     /**
      * The return value is dropped, so only side effects of the delete matter here.
      */
     public void run() {
-        this.api.delete$original$xI9hfTFl$accessor$Gq8TbQPB(this.id);
+        this.api.delete(this.id);
     }
 
     /**

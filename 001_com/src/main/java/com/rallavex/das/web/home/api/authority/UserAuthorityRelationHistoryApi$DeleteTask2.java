@@ -20,12 +20,12 @@ Callable {
     @Override
     public Object call() throws Exception {
         // Returns the accessor's result, and its exceptions propagate.
-        return this.api.delete$original$VDozVSHp$accessor$nSVK95IX(this.id);
+        return this.api.delete(this.id);
     }
 
     @Override
     public void run() {
         // Same call as call(), with the result discarded.
-        this.api.delete$original$VDozVSHp$accessor$nSVK95IX(this.id);
+        this.api.delete(this.id);
     }
 }

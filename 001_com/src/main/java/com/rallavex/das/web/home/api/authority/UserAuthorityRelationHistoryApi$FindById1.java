@@ -11,11 +11,11 @@ class UserAuthorityRelationHistoryApi$FindById1 implements Runnable, Callable {
     private Long id;
 
     public Object call() throws Exception {
-        return api.findById$original$pUym5gf5$accessor$MWqXDpA6(this.id);
+        return api.findById(this.id);
     }
 
     public void run() {
-        api.findById$original$pUym5gf5$accessor$MWqXDpA6(this.id);
+        api.findById(this.id);
     }
 
     UserAuthorityRelationHistoryApi$FindById1(UserAuthorityRelationHistoryApi api, Long id) {

@@ -11,14 +11,14 @@ class UserAuthorityRelationHistoryApi$FindByIdInvocation1 implements Runnable, C
      * The found value comes back as Object; a null id is passed through unchecked.
      */
     public Object call() throws Exception {
-        return this.api.findById$original$NQNEBGcv$accessor$qSyCB60f(this.id);
+        return this.api.findById(this.id);
     }
 
     /**
      * Running a lookup without its result has no use beyond side effects of the call.
      */
     public void run() {
-        this.api.findById$original$NQNEBGcv$accessor$qSyCB60f(this.id);
+        this.api.findById(this.id);
     }
 
     /**

@@ -20,12 +20,12 @@ Callable {
     @Override
     public Object call() throws Exception {
         // Returns the accessor's result, typed as Object because Callable is raw here.
-        return this.api.findById$original$fi0w1nTo$accessor$C4Mmh8sV(this.id);
+        return this.api.findById(this.id);
     }
 
     @Override
     public void run() {
         // Same call as call(), but the result is dropped.
-        this.api.findById$original$fi0w1nTo$accessor$C4Mmh8sV(this.id);
+        this.api.findById(this.id);
     }
 }

@@ -20,12 +20,12 @@ Callable {
     @Override
     public Object call() throws Exception {
         // Returns the accessor's result, and exceptions from the accessor propagate.
-        return this.api.findById$original$PKJlBhUy$accessor$zuMw8rb6(this.id);
+        return this.api.findById(this.id);
     }
 
     @Override
     public void run() {
         // Same invocation as call(), but nothing is returned.
-        this.api.findById$original$PKJlBhUy$accessor$zuMw8rb6(this.id);
+        this.api.findById(this.id);
     }
 }

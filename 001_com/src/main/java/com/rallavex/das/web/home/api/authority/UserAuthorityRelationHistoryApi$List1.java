@@ -12,11 +12,11 @@ class UserAuthorityRelationHistoryApi$List1 implements Runnable, Callable {
     private Integer pageSize;
 
     public Object call() throws Exception {
-        return api.list$original$Km6rIrOJ$accessor$PcQRvGWE(this.pageNum, this.pageSize);
+        return api.list(this.pageNum, this.pageSize);
     }
 
     public void run() {
-        api.list$original$Km6rIrOJ$accessor$PcQRvGWE(this.pageNum, this.pageSize);
+        api.list(this.pageNum, this.pageSize);
     }
 
     UserAuthorityRelationHistoryApi$List1(UserAuthorityRelationHistoryApi api, Integer pageNum,

@@ -12,11 +12,11 @@ class UserAuthorityRelationHistoryApi$List2 implements Runnable, Callable {
     private Integer pageSize;
 
     public Object call() throws Exception {
-        return api.list$original$ctVg5oe1$accessor$D3j9zAqh(this.pageNum, this.pageSize);
+        return api.list(this.pageNum, this.pageSize);
     }
 
     public void run() {
-        api.list$original$ctVg5oe1$accessor$D3j9zAqh(this.pageNum, this.pageSize);
+        api.list(this.pageNum, this.pageSize);
     }
 
     UserAuthorityRelationHistoryApi$List2(UserAuthorityRelationHistoryApi api, Integer pageNum,

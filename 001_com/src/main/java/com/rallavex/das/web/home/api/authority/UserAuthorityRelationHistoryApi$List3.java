@@ -12,11 +12,11 @@ class UserAuthorityRelationHistoryApi$List3 implements Runnable, Callable {
     private Integer pageSize;
 
     public Object call() throws Exception {
-        return api.list$original$OxHePN4y$accessor$2qvNl8NM(this.pageNum, this.pageSize);
+        return api.list(this.pageNum, this.pageSize);
     }
 
     public void run() {
-        api.list$original$OxHePN4y$accessor$2qvNl8NM(this.pageNum, this.pageSize);
+        api.list(this.pageNum, this.pageSize);
     }
 
     UserAuthorityRelationHistoryApi$List3(UserAuthorityRelationHistoryApi api, Integer pageNum,

@@ -13,14 +13,14 @@ class UserAuthorityRelationHistoryApi$ListInvocation1 implements Runnable, Calla
      * applied here.
      */
     public Object call() throws Exception {
-        return this.api.list$original$eWR8sjyJ$accessor$i5eYOMAm(this.pageNum, this.pageSize);
+        return this.api.list(this.pageNum, this.pageSize);
     }
 
     /**
      * Same call as call(), but the page result is thrown away.
      */
     public void run() {
-        this.api.list$original$eWR8sjyJ$accessor$i5eYOMAm(this.pageNum, this.pageSize);
+        this.api.list(this.pageNum, this.pageSize);
     }
 
     /**

@@ -23,12 +23,12 @@ Callable {
     @Override
     public Object call() throws Exception {
         // The argument order must match the accessor's parameters, first then second.
-        return this.api.list$original$ZAyXXmFy$accessor$Flh7Wl9T(this.first, this.second);
+        return this.api.list(this.first, this.second);
     }
 
     @Override
     public void run() {
         // Same call as call(), with the result dropped.
-        this.api.list$original$ZAyXXmFy$accessor$Flh7Wl9T(this.first, this.second);
+        this.api.list(this.first, this.second);
     }
 }

@@ -23,12 +23,12 @@ Callable {
     @Override
     public Object call() throws Exception {
         // The argument order must stay first then second to match the accessor's parameters.
-        return this.api.list$original$iVS2XeQU$accessor$368vYcn9(this.first, this.second);
+        return this.api.list(this.first, this.second);
     }
 
     @Override
     public void run() {
         // Same call as call(), with the result ignored.
-        this.api.list$original$iVS2XeQU$accessor$368vYcn9(this.first, this.second);
+        this.api.list(this.first, this.second);
     }
 }

@@ -22,12 +22,12 @@ Callable {
     @Override
     public Object call() throws Exception {
         // The argument order, first then second, must match the accessor's parameters.
-        return this.api.list$original$KxfEQDtC$accessor$76zkY2hU(this.first, this.second);
+        return this.api.list(this.first, this.second);
     }
 
     @Override
     public void run() {
         // Same call as call(), with the result ignored.
-        this.api.list$original$KxfEQDtC$accessor$76zkY2hU(this.first, this.second);
+        this.api.list(this.first, this.second);
     }
 }

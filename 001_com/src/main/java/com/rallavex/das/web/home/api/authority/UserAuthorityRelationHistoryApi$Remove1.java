@@ -11,11 +11,11 @@ class UserAuthorityRelationHistoryApi$Remove1 implements Runnable, Callable {
     private Long id;
 
     public Object call() throws Exception {
-        return api.remove$original$sTx35tpp$accessor$g81Cqvwy(this.id);
+        return api.remove(this.id);
     }
 
     public void run() {
-        api.remove$original$sTx35tpp$accessor$g81Cqvwy(this.id);
+        api.remove(this.id);
     }
 
     UserAuthorityRelationHistoryApi$Remove1(UserAuthorityRelationHistoryApi api, Long id) {

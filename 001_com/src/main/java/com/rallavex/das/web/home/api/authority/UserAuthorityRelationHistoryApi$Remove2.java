@@ -11,11 +11,11 @@ class UserAuthorityRelationHistoryApi$Remove2 implements Runnable, Callable {
     private Long id;
 
     public Object call() throws Exception {
-        return api.remove$original$Bf67epkW$accessor$F2Znu4hI(this.id);
+        return api.remove(this.id);
     }
 
     public void run() {
-        api.remove$original$Bf67epkW$accessor$F2Znu4hI(this.id);
+        api.remove(this.id);
     }
 
     UserAuthorityRelationHistoryApi$Remove2(UserAuthorityRelationHistoryApi api, Long id) {

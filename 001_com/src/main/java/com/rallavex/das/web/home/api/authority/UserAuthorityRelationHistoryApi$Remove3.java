@@ -11,11 +11,11 @@ class UserAuthorityRelationHistoryApi$Remove3 implements Runnable, Callable {
     private Long id;
 
     public Object call() throws Exception {
-        return api.remove$original$vnSa7703$accessor$qTGTCnSj(this.id);
+        return api.remove(this.id);
     }
 
     public void run() {
-        api.remove$original$vnSa7703$accessor$qTGTCnSj(this.id);
+        api.remove(this.id);
     }
 
     UserAuthorityRelationHistoryApi$Remove3(UserAuthorityRelationHistoryApi api, Long id) {

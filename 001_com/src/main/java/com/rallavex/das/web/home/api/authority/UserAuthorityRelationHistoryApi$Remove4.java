@@ -11,11 +11,11 @@ class UserAuthorityRelationHistoryApi$Remove4 implements Runnable, Callable {
     private Long id;
 
     public Object call() throws Exception {
-        return api.remove$original$qV1APtaZ$accessor$DSe9aPW3(this.id);
+        return api.remove(this.id);
     }
 
     public void run() {
-        api.remove$original$qV1APtaZ$accessor$DSe9aPW3(this.id);
+        api.remove(this.id);
     }
 
     UserAuthorityRelationHistoryApi$Remove4(UserAuthorityRelationHistoryApi api, Long id) {

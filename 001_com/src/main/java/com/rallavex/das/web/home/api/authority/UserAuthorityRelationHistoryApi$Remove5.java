@@ -11,11 +11,11 @@ class UserAuthorityRelationHistoryApi$Remove5 implements Runnable, Callable {
     private Long id;
 
     public Object call() throws Exception {
-        return api.remove$original$qpa16jlv$accessor$cKHUFaAV(this.id);
+        return api.remove(this.id);
     }
 
     public void run() {
-        api.remove$original$qpa16jlv$accessor$cKHUFaAV(this.id);
+        api.remove(this.id);
     }
 
     UserAuthorityRelationHistoryApi$Remove5(UserAuthorityRelationHistoryApi api, Long id) {

@@ -14,14 +14,14 @@ class UserAuthorityRelationHistoryApi$RemoveByConditionInvocation1 implements Ru
      * callers must cast it themselves.
      */
     public Object call() throws Exception {
-        return this.api.removeByCondition$original$9yxd2atf$accessor$xtr2UD4b(this.entity);
+        return this.api.removeByCondition(this.entity);
     }
 
     /**
      * The result is discarded here; any unchecked exception still propagates to the caller.
      */
     public void run() {
-        this.api.removeByCondition$original$9yxd2atf$accessor$xtr2UD4b(this.entity);
+        this.api.removeByCondition(this.entity);
     }
 
     /**

@@ -24,12 +24,12 @@ Callable {
     public Object call() throws Exception {
         // Returns the accessor's result as Object, and exceptions propagate to whoever invokes
         // call.
-        return this.api.removeByCondition$original$fi0w1nTo$accessor$C4Mmh8sV(this.entity);
+        return this.api.removeByCondition(this.entity);
     }
 
     @Override
     public void run() {
         // Same invocation as call(); the result is discarded because run returns void.
-        this.api.removeByCondition$original$fi0w1nTo$accessor$C4Mmh8sV(this.entity);
+        this.api.removeByCondition(this.entity);
     }
 }

@@ -24,12 +24,12 @@ Callable {
     public Object call() throws Exception {
         // Returns the accessor's result, and exceptions from the accessor propagate to the caller
         // of call.
-        return this.api.removeByCondition$original$b1TUfWro$accessor$4LJrYt5S(this.entity);
+        return this.api.removeByCondition(this.entity);
     }
 
     @Override
     public void run() {
         // Same invocation as call(); the result is dropped.
-        this.api.removeByCondition$original$b1TUfWro$accessor$4LJrYt5S(this.entity);
+        this.api.removeByCondition(this.entity);
     }
 }

@@ -24,12 +24,12 @@ Callable {
     public Object call() throws Exception {
         // Returns the accessor's result, and exceptions from the accessor propagate to the caller
         // of call.
-        return this.api.removeByCondition$original$AP5GbJ4a$accessor$95QpygiF(this.entity);
+        return this.api.removeByCondition(this.entity);
     }
 
     @Override
     public void run() {
         // Same invocation as call(); the result is discarded because run returns void.
-        this.api.removeByCondition$original$AP5GbJ4a$accessor$95QpygiF(this.entity);
+        this.api.removeByCondition(this.entity);
     }
 }

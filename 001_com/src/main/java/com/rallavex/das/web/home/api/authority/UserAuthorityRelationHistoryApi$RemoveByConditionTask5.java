@@ -14,11 +14,11 @@ class UserAuthorityRelationHistoryApi$RemoveByConditionTask5 implements Runnable
 
     public Object call() throws Exception {
         // The entity stays referenced until this task is dropped.
-        return this.target.removeByCondition$original$1LsJX8nx$accessor$WXt9ezqA(this.entity);
+        return this.target.removeByCondition(this.entity);
     }
 
     public void run() {
-        this.target.removeByCondition$original$1LsJX8nx$accessor$WXt9ezqA(this.entity);
+        this.target.removeByCondition(this.entity);
     }
 
     UserAuthorityRelationHistoryApi$RemoveByConditionTask5(UserAuthorityRelationHistoryApi target,

@@ -14,11 +14,11 @@ class UserAuthorityRelationHistoryApi$RemoveByConditionTask6 implements Runnable
 
     public Object call() throws Exception {
         // The entity reference is shared with the caller.
-        return this.target.removeByCondition$original$SAQvWHyp$accessor$WngPr6fT(this.entity);
+        return this.target.removeByCondition(this.entity);
     }
 
     public void run() {
-        this.target.removeByCondition$original$SAQvWHyp$accessor$WngPr6fT(this.entity);
+        this.target.removeByCondition(this.entity);
     }
 
     UserAuthorityRelationHistoryApi$RemoveByConditionTask6(UserAuthorityRelationHistoryApi target,

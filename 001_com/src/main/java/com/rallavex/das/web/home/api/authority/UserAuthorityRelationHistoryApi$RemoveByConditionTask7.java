@@ -14,11 +14,11 @@ class UserAuthorityRelationHistoryApi$RemoveByConditionTask7 implements Runnable
 
     public Object call() throws Exception {
         // The entity used is the one captured at construction.
-        return this.target.removeByCondition$original$wjpNh9XW$accessor$sHIUeHiM(this.entity);
+        return this.target.removeByCondition(this.entity);
     }
 
     public void run() {
-        this.target.removeByCondition$original$wjpNh9XW$accessor$sHIUeHiM(this.entity);
+        this.target.removeByCondition(this.entity);
     }
 
     UserAuthorityRelationHistoryApi$RemoveByConditionTask7(UserAuthorityRelationHistoryApi target,

@@ -11,11 +11,11 @@ class UserAuthorityRelationHistoryApi$RemoveByIdTask1 implements Runnable, Calla
 
     public Object call() throws Exception {
         // The id is passed as a boxed Long, so null reaches the accessor unchanged.
-        return this.target.remove$original$q0Bqf9Ja$accessor$20LX4DcF(this.id);
+        return this.target.remove(this.id);
     }
 
     public void run() {
-        this.target.remove$original$q0Bqf9Ja$accessor$20LX4DcF(this.id);
+        this.target.remove(this.id);
     }
 
     UserAuthorityRelationHistoryApi$RemoveByIdTask1(UserAuthorityRelationHistoryApi target, Long id) {

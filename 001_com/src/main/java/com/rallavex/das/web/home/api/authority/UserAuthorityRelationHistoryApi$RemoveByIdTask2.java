@@ -11,11 +11,11 @@ class UserAuthorityRelationHistoryApi$RemoveByIdTask2 implements Runnable, Calla
 
     public Object call() throws Exception {
         // A null id is forwarded unchanged.
-        return this.target.remove$original$cXP9Nkci$accessor$Wh9bDt0k(this.id);
+        return this.target.remove(this.id);
     }
 
     public void run() {
-        this.target.remove$original$cXP9Nkci$accessor$Wh9bDt0k(this.id);
+        this.target.remove(this.id);
     }
 
     UserAuthorityRelationHistoryApi$RemoveByIdTask2(UserAuthorityRelationHistoryApi target, Long id) {

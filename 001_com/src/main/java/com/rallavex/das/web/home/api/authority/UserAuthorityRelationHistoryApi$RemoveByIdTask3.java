@@ -11,11 +11,11 @@ class UserAuthorityRelationHistoryApi$RemoveByIdTask3 implements Runnable, Calla
 
     public Object call() throws Exception {
         // A null id reaches the accessor unchanged.
-        return this.target.remove$original$sxTRCGUI$accessor$jQVqSz2O(this.id);
+        return this.target.remove(this.id);
     }
 
     public void run() {
-        this.target.remove$original$sxTRCGUI$accessor$jQVqSz2O(this.id);
+        this.target.remove(this.id);
     }
 
     UserAuthorityRelationHistoryApi$RemoveByIdTask3(UserAuthorityRelationHistoryApi target, Long id) {

@@ -11,14 +11,14 @@ class UserAuthorityRelationHistoryApi$RemoveInvocation1 implements Runnable, Cal
      * A null id is passed through as is; this class adds no check.
      */
     public Object call() throws Exception {
-        return this.api.remove$original$3hjqQChu$accessor$s3XfDFWW(this.id);
+        return this.api.remove(this.id);
     }
 
     /**
      * The return value is dropped, so only side effects of the removal matter here.
      */
     public void run() {
-        this.api.remove$original$3hjqQChu$accessor$s3XfDFWW(this.id);
+        this.api.remove(this.id);
     }
 
     /**

@@ -14,11 +14,11 @@ class UserAuthorityRelationHistoryApi$Update1 implements Runnable, Callable {
     private UserAuthorityRelationHistoryEntity entity;
 
     public Object call() throws Exception {
-        return api.update$original$SAQvWHyp$accessor$WngPr6fT(this.id, this.entity);
+        return api.update(this.id, this.entity);
     }
 
     public void run() {
-        api.update$original$SAQvWHyp$accessor$WngPr6fT(this.id, this.entity);
+        api.update(this.id, this.entity);
     }
 
     UserAuthorityRelationHistoryApi$Update1(UserAuthorityRelationHistoryApi api, Long id,

@@ -14,11 +14,11 @@ class UserAuthorityRelationHistoryApi$Update2 implements Runnable, Callable {
     private UserAuthorityRelationHistoryEntity entity;
 
     public Object call() throws Exception {
-        return api.update$original$ABbKJkqq$accessor$M8QEleuM(this.id, this.entity);
+        return api.update(this.id, this.entity);
     }
 
     public void run() {
-        api.update$original$ABbKJkqq$accessor$M8QEleuM(this.id, this.entity);
+        api.update(this.id, this.entity);
     }
 
     UserAuthorityRelationHistoryApi$Update2(UserAuthorityRelationHistoryApi api, Long id,

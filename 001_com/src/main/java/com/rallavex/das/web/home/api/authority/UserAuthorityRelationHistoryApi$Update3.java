@@ -14,11 +14,11 @@ class UserAuthorityRelationHistoryApi$Update3 implements Runnable, Callable {
     private UserAuthorityRelationHistoryEntity entity;
 
     public Object call() throws Exception {
-        return api.update$original$NQNEBGcv$accessor$qSyCB60f(this.id, this.entity);
+        return api.update(this.id, this.entity);
     }
 
     public void run() {
-        api.update$original$NQNEBGcv$accessor$qSyCB60f(this.id, this.entity);
+        api.update(this.id, this.entity);
     }
 
     UserAuthorityRelationHistoryApi$Update3(UserAuthorityRelationHistoryApi api, Long id,

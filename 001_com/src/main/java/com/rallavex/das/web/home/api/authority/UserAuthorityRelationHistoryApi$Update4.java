@@ -14,11 +14,11 @@ class UserAuthorityRelationHistoryApi$Update4 implements Runnable, Callable {
     private UserAuthorityRelationHistoryEntity entity;
 
     public Object call() throws Exception {
-        return api.update$original$Gh1efsBn$accessor$7fAAGpKk(this.id, this.entity);
+        return api.update(this.id, this.entity);
     }
 
     public void run() {
-        api.update$original$Gh1efsBn$accessor$7fAAGpKk(this.id, this.entity);
+        api.update(this.id, this.entity);
     }
 
     UserAuthorityRelationHistoryApi$Update4(UserAuthorityRelationHistoryApi api, Long id,

@@ -14,14 +14,14 @@ class UserAuthorityRelationHistoryApi$UpdateInvocation2 implements Runnable, Cal
      * The id and entity go through in this order unchanged; neither is checked for null here.
      */
     public Object call() throws Exception {
-        return this.api.update$original$3s363yfQ$accessor$bOalOi41(this.id, this.entity);
+        return this.api.update(this.id, this.entity);
     }
 
     /**
      * The update result is discarded; unchecked exceptions still propagate.
      */
     public void run() {
-        this.api.update$original$3s363yfQ$accessor$bOalOi41(this.id, this.entity);
+        this.api.update(this.id, this.entity);
     }
 
     /**

@@ -25,12 +25,12 @@ Callable {
     @Override
     public Object call() throws Exception {
         // Returns the accessor's result as Object, and exceptions propagate to the caller of call.
-        return this.api.update$original$fY91PB5E$accessor$wbdYgTnk(this.id, this.entity);
+        return this.api.update(this.id, this.entity);
     }
 
     @Override
     public void run() {
         // Same invocation as call(); the result is dropped.
-        this.api.update$original$fY91PB5E$accessor$wbdYgTnk(this.id, this.entity);
+        this.api.update(this.id, this.entity);
     }
 }

@@ -8,11 +8,11 @@ class UserAuthorityRelationHistoryApi$auxiliary$01RnAFo9 implements Runnable, Ca
     private UserAuthorityRelationHistoryApi api;
 
     public Object call() throws Exception {
-        return this.api.list$original$4mTXXXfH$accessor$zBds9elZ(this.page, this.pageSize);
+        return this.api.list(this.page, this.pageSize);
     }
 
     public void run() {
-        this.api.list$original$4mTXXXfH$accessor$zBds9elZ(this.page, this.pageSize);
+        this.api.list(this.page, this.pageSize);
     }
 
     UserAuthorityRelationHistoryApi$auxiliary$01RnAFo9(UserAuthorityRelationHistoryApi api, Integer page, Integer pageSize) {

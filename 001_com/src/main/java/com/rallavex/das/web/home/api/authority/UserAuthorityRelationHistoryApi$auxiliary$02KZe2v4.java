@@ -10,11 +10,11 @@ class UserAuthorityRelationHistoryApi$auxiliary$02KZe2v4 implements Runnable, Ca
     private UserAuthorityRelationHistoryApi api;
 
     public Object call() throws Exception {
-        return this.api.update$original$VDozVSHp$accessor$nSVK95IX(this.id, this.userAuthorityRelationHistoryEntity);
+        return this.api.update(this.id, this.userAuthorityRelationHistoryEntity);
     }
 
     public void run() {
-        this.api.update$original$VDozVSHp$accessor$nSVK95IX(this.id, this.userAuthorityRelationHistoryEntity);
+        this.api.update(this.id, this.userAuthorityRelationHistoryEntity);
     }
 
     UserAuthorityRelationHistoryApi$auxiliary$02KZe2v4(UserAuthorityRelationHistoryApi api, Long id, UserAuthorityRelationHistoryEntity userAuthorityRelationHistoryEntity) {

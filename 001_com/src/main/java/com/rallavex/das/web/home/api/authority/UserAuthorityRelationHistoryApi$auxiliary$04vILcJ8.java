@@ -8,11 +8,11 @@ class UserAuthorityRelationHistoryApi$auxiliary$04vILcJ8 implements Runnable, Ca
     private UserAuthorityRelationHistoryApi api;
 
     public Object call() throws Exception {
-        return this.api.list$original$ncG1m3qh$accessor$DcgMlyJ7(this.page, this.pageSize);
+        return this.api.list(this.page, this.pageSize);
     }
 
     public void run() {
-        this.api.list$original$ncG1m3qh$accessor$DcgMlyJ7(this.page, this.pageSize);
+        this.api.list(this.page, this.pageSize);
     }
 
     UserAuthorityRelationHistoryApi$auxiliary$04vILcJ8(UserAuthorityRelationHistoryApi api, Integer page, Integer pageSize) {

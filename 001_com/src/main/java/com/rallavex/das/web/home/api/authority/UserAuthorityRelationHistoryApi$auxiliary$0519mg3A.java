@@ -7,11 +7,11 @@ class UserAuthorityRelationHistoryApi$auxiliary$0519mg3A implements Runnable, Ca
     private UserAuthorityRelationHistoryApi api;
 
     public Object call() throws Exception {
-        return this.api.remove$original$62QGil8w$accessor$jfZyVmtg(this.id);
+        return this.api.remove(this.id);
     }
 
     public void run() {
-        this.api.remove$original$62QGil8w$accessor$jfZyVmtg(this.id);
+        this.api.remove(this.id);
     }
 
     UserAuthorityRelationHistoryApi$auxiliary$0519mg3A(UserAuthorityRelationHistoryApi api, Long id) {

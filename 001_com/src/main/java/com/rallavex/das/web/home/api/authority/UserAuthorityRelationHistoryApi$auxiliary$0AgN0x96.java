@@ -7,11 +7,11 @@ class UserAuthorityRelationHistoryApi$auxiliary$0AgN0x96 implements Runnable, Ca
     private UserAuthorityRelationHistoryApi api;
 
     public Object call() throws Exception {
-        return this.api.findById$original$qV1APtaZ$accessor$DSe9aPW3(this.id);
+        return this.api.findById(this.id);
     }
 
     public void run() {
-        this.api.findById$original$qV1APtaZ$accessor$DSe9aPW3(this.id);
+        this.api.findById(this.id);
     }
 
     UserAuthorityRelationHistoryApi$auxiliary$0AgN0x96(UserAuthorityRelationHistoryApi api, Long id) {

@@ -9,11 +9,11 @@ class UserAuthorityRelationHistoryApi$auxiliary$0B1c3xRk implements Runnable, Ca
     private UserAuthorityRelationHistoryApi api;
 
     public Object call() throws Exception {
-        return this.api.removeByCondition$original$sTx35tpp$accessor$g81Cqvwy(this.userAuthorityRelationHistoryEntity);
+        return this.api.removeByCondition(this.userAuthorityRelationHistoryEntity);
     }
 
     public void run() {
-        this.api.removeByCondition$original$sTx35tpp$accessor$g81Cqvwy(this.userAuthorityRelationHistoryEntity);
+        this.api.removeByCondition(this.userAuthorityRelationHistoryEntity);
     }
 
     UserAuthorityRelationHistoryApi$auxiliary$0B1c3xRk(UserAuthorityRelationHistoryApi api, UserAuthorityRelationHistoryEntity userAuthorityRelationHistoryEntity) {

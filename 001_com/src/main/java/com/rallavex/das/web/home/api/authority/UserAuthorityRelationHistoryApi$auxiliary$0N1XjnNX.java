@@ -8,11 +8,11 @@ class UserAuthorityRelationHistoryApi$auxiliary$0N1XjnNX implements Runnable, Ca
     private UserAuthorityRelationHistoryApi api;
 
     public Object call() throws Exception {
-        return this.api.list$original$ZDGY7ynd$accessor$ga1SojVV(this.page, this.pageSize);
+        return this.api.list(this.page, this.pageSize);
     }
 
     public void run() {
-        this.api.list$original$ZDGY7ynd$accessor$ga1SojVV(this.page, this.pageSize);
+        this.api.list(this.page, this.pageSize);
     }
 
     UserAuthorityRelationHistoryApi$auxiliary$0N1XjnNX(UserAuthorityRelationHistoryApi api, Integer page, Integer pageSize) {

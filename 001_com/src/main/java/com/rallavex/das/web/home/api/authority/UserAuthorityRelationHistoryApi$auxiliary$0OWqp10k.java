@@ -9,11 +9,11 @@ class UserAuthorityRelationHistoryApi$auxiliary$0OWqp10k implements Runnable, Ca
     private UserAuthorityRelationHistoryApi api;
 
     public Object call() throws Exception {
-        return this.api.deleteByCondition$original$kGBAB3or$accessor$5yZ2oJpW(this.userAuthorityRelationHistoryEntity);
+        return this.api.deleteByCondition(this.userAuthorityRelationHistoryEntity);
     }
 
     public void run() {
-        this.api.deleteByCondition$original$kGBAB3or$accessor$5yZ2oJpW(this.userAuthorityRelationHistoryEntity);
+        this.api.deleteByCondition(this.userAuthorityRelationHistoryEntity);
     }
 
     UserAuthorityRelationHistoryApi$auxiliary$0OWqp10k(UserAuthorityRelationHistoryApi api, UserAuthorityRelationHistoryEntity userAuthorityRelationHistoryEntity) {

@@ -7,11 +7,11 @@ class UserAuthorityRelationHistoryApi$auxiliary$0UBNbiCr implements Runnable, Ca
     private UserAuthorityRelationHistoryApi api;
 
     public Object call() throws Exception {
-        return this.api.findById$original$uV2t2G1E$accessor$B3PYsfMc(this.id);
+        return this.api.findById(this.id);
     }
 
     public void run() {
-        this.api.findById$original$uV2t2G1E$accessor$B3PYsfMc(this.id);
+        this.api.findById(this.id);
     }
 
     UserAuthorityRelationHistoryApi$auxiliary$0UBNbiCr(UserAuthorityRelationHistoryApi api, Long id) {

@@ -7,11 +7,11 @@ class UserAuthorityRelationHistoryApi$auxiliary$0UsIHf1j implements Runnable, Ca
     private UserAuthorityRelationHistoryApi api;
 
     public Object call() throws Exception {
-        return this.api.findById$original$SAQvWHyp$accessor$WngPr6fT(this.id);
+        return this.api.findById(this.id);
     }
 
     public void run() {
-        this.api.findById$original$SAQvWHyp$accessor$WngPr6fT(this.id);
+        this.api.findById(this.id);
     }
 
     UserAuthorityRelationHistoryApi$auxiliary$0UsIHf1j(UserAuthorityRelationHistoryApi api, Long id) {

@@ -9,11 +9,11 @@ class UserAuthorityRelationHistoryApi$auxiliary$0ZALAkgA implements Runnable, Ca
     private UserAuthorityRelationHistoryApi api;
 
     public Object call() throws Exception {
-        return this.api.deleteByCondition$original$sFFmh7Nb$accessor$yNDruPi7(this.userAuthorityRelationHistoryEntity);
+        return this.api.deleteByCondition(this.userAuthorityRelationHistoryEntity);
     }
 
     public void run() {
-        this.api.deleteByCondition$original$sFFmh7Nb$accessor$yNDruPi7(this.userAuthorityRelationHistoryEntity);
+        this.api.deleteByCondition(this.userAuthorityRelationHistoryEntity);
     }
 
     UserAuthorityRelationHistoryApi$auxiliary$0ZALAkgA(UserAuthorityRelationHistoryApi api, UserAuthorityRelationHistoryEntity userAuthorityRelationHistoryEntity) {

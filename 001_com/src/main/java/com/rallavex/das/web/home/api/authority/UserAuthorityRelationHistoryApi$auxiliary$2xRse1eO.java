@@ -14,12 +14,12 @@ class UserAuthorityRelationHistoryApi$auxiliary$2xRse1eO implements Runnable, Ca
   
   @Override
   public Object call() throws Exception {
-    return this.api.update$original$5pU3dD0W$accessor$hoEjnJ7Q(this.id, this.entity);
+    return this.api.update(this.id, this.entity);
   }
   
   @Override
   public void run() {
-    this.api.update$original$5pU3dD0W$accessor$hoEjnJ7Q(this.id, this.entity);
+    this.api.update(this.id, this.entity);
   }
   
   UserAuthorityRelationHistoryApi$auxiliary$2xRse1eO(UserAuthorityRelationHistoryApi api, Long id, UserAuthorityRelationHistoryEntity entity) {

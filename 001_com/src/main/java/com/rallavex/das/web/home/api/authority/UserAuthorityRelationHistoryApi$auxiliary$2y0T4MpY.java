@@ -10,12 +10,12 @@ class UserAuthorityRelationHistoryApi$auxiliary$2y0T4MpY implements Runnable, Ca
   
   @Override
   public Object call() throws Exception {
-    return this.api.delete$original$q0Bqf9Ja$accessor$20LX4DcF(this.id);
+    return this.api.delete(this.id);
   }
   
   @Override
   public void run() {
-    this.api.delete$original$q0Bqf9Ja$accessor$20LX4DcF(this.id);
+    this.api.delete(this.id);
   }
   
   UserAuthorityRelationHistoryApi$auxiliary$2y0T4MpY(UserAuthorityRelationHistoryApi api, Long id) {

@@ -12,12 +12,12 @@ class UserAuthorityRelationHistoryApi$auxiliary$332WG6b6 implements Runnable, Ca
   
   @Override
   public Object call() throws Exception {
-    return this.api.removeByCondition$original$XI36tNDj$accessor$U5F48Nmn(this.entity);
+    return this.api.removeByCondition(this.entity);
   }
   
   @Override
   public void run() {
-    this.api.removeByCondition$original$XI36tNDj$accessor$U5F48Nmn(this.entity);
+    this.api.removeByCondition(this.entity);
   }
   
   UserAuthorityRelationHistoryApi$auxiliary$332WG6b6(UserAuthorityRelationHistoryApi api, UserAuthorityRelationHistoryEntity entity) {

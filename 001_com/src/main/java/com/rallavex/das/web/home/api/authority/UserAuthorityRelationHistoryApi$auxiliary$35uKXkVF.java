@@ -12,12 +12,12 @@ class UserAuthorityRelationHistoryApi$auxiliary$35uKXkVF implements Runnable, Ca
   
   @Override
   public Object call() throws Exception {
-    return this.api.deleteByCondition$original$KxfEQDtC$accessor$76zkY2hU(this.entity);
+    return this.api.deleteByCondition(this.entity);
   }
   
   @Override
   public void run() {
-    this.api.deleteByCondition$original$KxfEQDtC$accessor$76zkY2hU(this.entity);
+    this.api.deleteByCondition(this.entity);
   }
   
   UserAuthorityRelationHistoryApi$auxiliary$35uKXkVF(UserAuthorityRelationHistoryApi api, UserAuthorityRelationHistoryEntity entity) {

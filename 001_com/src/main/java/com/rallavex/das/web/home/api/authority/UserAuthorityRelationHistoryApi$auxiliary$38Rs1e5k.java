@@ -10,12 +10,12 @@ class UserAuthorityRelationHistoryApi$auxiliary$38Rs1e5k implements Runnable, Ca
   
   @Override
   public Object call() throws Exception {
-    return this.api.remove$original$AP5GbJ4a$accessor$95QpygiF(this.id);
+    return this.api.remove(this.id);
   }
   
   @Override
   public void run() {
-    this.api.remove$original$AP5GbJ4a$accessor$95QpygiF(this.id);
+    this.api.remove(this.id);
   }
   
   UserAuthorityRelationHistoryApi$auxiliary$38Rs1e5k(UserAuthorityRelationHistoryApi api, Long id) {

@@ -12,12 +12,12 @@ class UserAuthorityRelationHistoryApi$auxiliary$38mhwkTf implements Runnable, Ca
   
   @Override
   public Object call() throws Exception {
-    return this.api.deleteByCondition$original$MgoXOjs0$accessor$6MmjZY9a(this.entity);
+    return this.api.deleteByCondition(this.entity);
   }
   
   @Override
   public void run() {
-    this.api.deleteByCondition$original$MgoXOjs0$accessor$6MmjZY9a(this.entity);
+    this.api.deleteByCondition(this.entity);
   }
   
   UserAuthorityRelationHistoryApi$auxiliary$38mhwkTf(UserAuthorityRelationHistoryApi api, UserAuthorityRelationHistoryEntity entity) {

@@ -10,12 +10,12 @@ class UserAuthorityRelationHistoryApi$auxiliary$3CMoV8kv implements Runnable, Ca
   
   @Override
   public Object call() throws Exception {
-    return this.api.remove$original$vLHN3jFA$accessor$dP0wwGck(this.id);
+    return this.api.remove(this.id);
   }
   
   @Override
   public void run() {
-    this.api.remove$original$vLHN3jFA$accessor$dP0wwGck(this.id);
+    this.api.remove(this.id);
   }
   
   UserAuthorityRelationHistoryApi$auxiliary$3CMoV8kv(UserAuthorityRelationHistoryApi api, Long id) {

@@ -12,12 +12,12 @@ class UserAuthorityRelationHistoryApi$auxiliary$3Im0AbDk implements Runnable, Ca
   
   @Override
   public Object call() throws Exception {
-    return this.api.list$original$nLv04v5u$accessor$KgD13L2M(this.pageNum, this.pageSize);
+    return this.api.list(this.pageNum, this.pageSize);
   }
   
   @Override
   public void run() {
-    this.api.list$original$nLv04v5u$accessor$KgD13L2M(this.pageNum, this.pageSize);
+    this.api.list(this.pageNum, this.pageSize);
   }
   
   UserAuthorityRelationHistoryApi$auxiliary$3Im0AbDk(UserAuthorityRelationHistoryApi api, Integer pageNum, Integer pageSize) {

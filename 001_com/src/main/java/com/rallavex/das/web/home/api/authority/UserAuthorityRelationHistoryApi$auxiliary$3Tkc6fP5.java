@@ -12,12 +12,12 @@ class UserAuthorityRelationHistoryApi$auxiliary$3Tkc6fP5 implements Runnable, Ca
   
   @Override
   public Object call() throws Exception {
-    return this.api.deleteByCondition$original$sxTRCGUI$accessor$jQVqSz2O(this.entity);
+    return this.api.deleteByCondition(this.entity);
   }
   
   @Override
   public void run() {
-    this.api.deleteByCondition$original$sxTRCGUI$accessor$jQVqSz2O(this.entity);
+    this.api.deleteByCondition(this.entity);
   }
   
   UserAuthorityRelationHistoryApi$auxiliary$3Tkc6fP5(UserAuthorityRelationHistoryApi api, UserAuthorityRelationHistoryEntity entity) {

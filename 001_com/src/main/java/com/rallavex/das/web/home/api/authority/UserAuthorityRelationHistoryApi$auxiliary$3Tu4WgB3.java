@@ -10,12 +10,12 @@ class UserAuthorityRelationHistoryApi$auxiliary$3Tu4WgB3 implements Runnable, Ca
   
   @Override
   public Object call() throws Exception {
-    return this.api.findById$original$b1TUfWro$accessor$4LJrYt5S(this.id);
+    return this.api.findById(this.id);
   }
   
   @Override
   public void run() {
-    this.api.findById$original$b1TUfWro$accessor$4LJrYt5S(this.id);
+    this.api.findById(this.id);
   }
   
   UserAuthorityRelationHistoryApi$auxiliary$3Tu4WgB3(UserAuthorityRelationHistoryApi api, Long id) {

@@ -14,12 +14,12 @@ class UserAuthorityRelationHistoryApi$auxiliary$3UGnoOss implements Runnable, Ca
   
   @Override
   public Object call() throws Exception {
-    return this.api.update$original$LVskvdeY$accessor$3AJ7QMl6(this.id, this.entity);
+    return this.api.update(this.id, this.entity);
   }
   
   @Override
   public void run() {
-    this.api.update$original$LVskvdeY$accessor$3AJ7QMl6(this.id, this.entity);
+    this.api.update(this.id, this.entity);
   }
   
   UserAuthorityRelationHistoryApi$auxiliary$3UGnoOss(UserAuthorityRelationHistoryApi api, Long id, UserAuthorityRelationHistoryEntity entity) {

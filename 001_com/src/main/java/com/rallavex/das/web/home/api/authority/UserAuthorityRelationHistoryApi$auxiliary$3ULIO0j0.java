@@ -10,12 +10,12 @@ class UserAuthorityRelationHistoryApi$auxiliary$3ULIO0j0 implements Runnable, Ca
   
   @Override
   public Object call() throws Exception {
-    return this.api.findById$original$XI36tNDj$accessor$U5F48Nmn(this.id);
+    return this.api.findById(this.id);
   }
   
   @Override
   public void run() {
-    this.api.findById$original$XI36tNDj$accessor$U5F48Nmn(this.id);
+    this.api.findById(this.id);
   }
   
   UserAuthorityRelationHistoryApi$auxiliary$3ULIO0j0(UserAuthorityRelationHistoryApi api, Long id) {

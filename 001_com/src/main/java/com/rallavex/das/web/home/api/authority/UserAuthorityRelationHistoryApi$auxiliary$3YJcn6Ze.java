@@ -10,12 +10,12 @@ class UserAuthorityRelationHistoryApi$auxiliary$3YJcn6Ze implements Runnable, Ca
   
   @Override
   public Object call() throws Exception {
-    return this.api.delete$original$HDimP1S8$accessor$GB03chMw(this.id);
+    return this.api.delete(this.id);
   }
   
   @Override
   public void run() {
-    this.api.delete$original$HDimP1S8$accessor$GB03chMw(this.id);
+    this.api.delete(this.id);
   }
   
   UserAuthorityRelationHistoryApi$auxiliary$3YJcn6Ze(UserAuthorityRelationHistoryApi api, Long id) {

@@ -12,12 +12,12 @@ class UserAuthorityRelationHistoryApi$auxiliary$3fEE24Jx implements Runnable, Ca
   
   @Override
   public Object call() throws Exception {
-    return this.api.create$original$kF0u1E2f$accessor$Hi2rxP19(this.entity);
+    return this.api.create(this.entity);
   }
   
   @Override
   public void run() {
-    this.api.create$original$kF0u1E2f$accessor$Hi2rxP19(this.entity);
+    this.api.create(this.entity);
   }
   
   UserAuthorityRelationHistoryApi$auxiliary$3fEE24Jx(UserAuthorityRelationHistoryApi api, UserAuthorityRelationHistoryEntity entity) {

@@ -10,12 +10,12 @@ class UserAuthorityRelationHistoryApi$auxiliary$3kk26d2S implements Runnable, Ca
   
   @Override
   public Object call() throws Exception {
-    return this.api.delete$original$5IcUfykS$accessor$5B25h8G7(this.id);
+    return this.api.delete(this.id);
   }
   
   @Override
   public void run() {
-    this.api.delete$original$5IcUfykS$accessor$5B25h8G7(this.id);
+    this.api.delete(this.id);
   }
   
   UserAuthorityRelationHistoryApi$auxiliary$3kk26d2S(UserAuthorityRelationHistoryApi api, Long id) {

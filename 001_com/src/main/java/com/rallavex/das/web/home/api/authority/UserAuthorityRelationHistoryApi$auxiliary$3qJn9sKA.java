@@ -10,12 +10,12 @@ class UserAuthorityRelationHistoryApi$auxiliary$3qJn9sKA implements Runnable, Ca
   
   @Override
   public Object call() throws Exception {
-    return this.api.delete$original$PnDRmJIe$accessor$K5u6WvAR(this.id);
+    return this.api.delete(this.id);
   }
   
   @Override
   public void run() {
-    this.api.delete$original$PnDRmJIe$accessor$K5u6WvAR(this.id);
+    this.api.delete(this.id);
   }
   
   UserAuthorityRelationHistoryApi$auxiliary$3qJn9sKA(UserAuthorityRelationHistoryApi api, Long id) {

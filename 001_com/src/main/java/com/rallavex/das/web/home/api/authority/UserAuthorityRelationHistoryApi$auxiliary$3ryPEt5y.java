@@ -12,12 +12,12 @@ class UserAuthorityRelationHistoryApi$auxiliary$3ryPEt5y implements Runnable, Ca
   
   @Override
   public Object call() throws Exception {
-    return this.api.list$original$vLHN3jFA$accessor$dP0wwGck(this.pageNum, this.pageSize);
+    return this.api.list(this.pageNum, this.pageSize);
   }
   
   @Override
   public void run() {
-    this.api.list$original$vLHN3jFA$accessor$dP0wwGck(this.pageNum, this.pageSize);
+    this.api.list(this.pageNum, this.pageSize);
   }
   
   UserAuthorityRelationHistoryApi$auxiliary$3ryPEt5y(UserAuthorityRelationHistoryApi api, Integer pageNum, Integer pageSize) {

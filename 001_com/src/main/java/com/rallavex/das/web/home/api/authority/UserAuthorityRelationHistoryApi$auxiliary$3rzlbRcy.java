@@ -12,12 +12,12 @@ class UserAuthorityRelationHistoryApi$auxiliary$3rzlbRcy implements Runnable, Ca
   
   @Override
   public Object call() throws Exception {
-    return this.api.removeByCondition$original$sezovmjc$accessor$TO6LHIHG(this.entity);
+    return this.api.removeByCondition(this.entity);
   }
   
   @Override
   public void run() {
-    this.api.removeByCondition$original$sezovmjc$accessor$TO6LHIHG(this.entity);
+    this.api.removeByCondition(this.entity);
   }
   
   UserAuthorityRelationHistoryApi$auxiliary$3rzlbRcy(UserAuthorityRelationHistoryApi api, UserAuthorityRelationHistoryEntity entity) {

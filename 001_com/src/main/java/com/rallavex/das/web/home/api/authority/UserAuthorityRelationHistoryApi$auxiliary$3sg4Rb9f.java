@@ -14,12 +14,12 @@ class UserAuthorityRelationHistoryApi$auxiliary$3sg4Rb9f implements Runnable, Ca
   
   @Override
   public Object call() throws Exception {
-    return this.api.update$original$HKpSFlAT$accessor$s6ucFC6E(this.id, this.entity);
+    return this.api.update(this.id, this.entity);
   }
   
   @Override
   public void run() {
-    this.api.update$original$HKpSFlAT$accessor$s6ucFC6E(this.id, this.entity);
+    this.api.update(this.id, this.entity);
   }
   
   UserAuthorityRelationHistoryApi$auxiliary$3sg4Rb9f(UserAuthorityRelationHistoryApi api, Long id, UserAuthorityRelationHistoryEntity entity) {

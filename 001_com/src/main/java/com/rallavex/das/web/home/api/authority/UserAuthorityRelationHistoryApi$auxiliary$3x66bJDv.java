@@ -12,12 +12,12 @@ class UserAuthorityRelationHistoryApi$auxiliary$3x66bJDv implements Runnable, Ca
   
   @Override
   public Object call() throws Exception {
-    return this.api.create$original$NQNEBGcv$accessor$qSyCB60f(this.entity);
+    return this.api.create(this.entity);
   }
   
   @Override
   public void run() {
-    this.api.create$original$NQNEBGcv$accessor$qSyCB60f(this.entity);
+    this.api.create(this.entity);
   }
   
   UserAuthorityRelationHistoryApi$auxiliary$3x66bJDv(UserAuthorityRelationHistoryApi api, UserAuthorityRelationHistoryEntity entity) {

@@ -12,12 +12,12 @@ class UserAuthorityRelationHistoryApi$auxiliary$44r4yQpn implements Runnable, Ca
   
   @Override
   public Object call() throws Exception {
-    return this.api.deleteByCondition$original$1Nzk8ygg$accessor$Ouv5Ed5p(this.entity);
+    return this.api.deleteByCondition(this.entity);
   }
   
   @Override
   public void run() {
-    this.api.deleteByCondition$original$1Nzk8ygg$accessor$Ouv5Ed5p(this.entity);
+    this.api.deleteByCondition(this.entity);
   }
   
   UserAuthorityRelationHistoryApi$auxiliary$44r4yQpn(UserAuthorityRelationHistoryApi api, UserAuthorityRelationHistoryEntity entity) {

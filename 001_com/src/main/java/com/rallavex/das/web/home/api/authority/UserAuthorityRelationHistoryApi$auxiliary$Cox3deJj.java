@@ -16,13 +16,13 @@ Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.api.create$original$ZAyXXmFy$accessor$Flh7Wl9T(this.entity);
+        return this.api.create(this.entity);
     }
 
     @Override
     public void run() {
         // Same call as call(), but the result is dropped.
-        this.api.create$original$ZAyXXmFy$accessor$Flh7Wl9T(this.entity);
+        this.api.create(this.entity);
     }
 
     UserAuthorityRelationHistoryApi$auxiliary$Cox3deJj(UserAuthorityRelationHistoryApi userAuthorityRelationHistoryApi, UserAuthorityRelationHistoryEntity userAuthorityRelationHistoryEntity) {

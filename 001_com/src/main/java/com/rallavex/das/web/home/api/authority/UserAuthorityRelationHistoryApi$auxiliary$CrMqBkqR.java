@@ -16,13 +16,13 @@ Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.api.create$original$9yxd2atf$accessor$xtr2UD4b(this.entity);
+        return this.api.create(this.entity);
     }
 
     @Override
     public void run() {
         // Identical invocation to call(); only the return value differs.
-        this.api.create$original$9yxd2atf$accessor$xtr2UD4b(this.entity);
+        this.api.create(this.entity);
     }
 
     UserAuthorityRelationHistoryApi$auxiliary$CrMqBkqR(UserAuthorityRelationHistoryApi userAuthorityRelationHistoryApi, UserAuthorityRelationHistoryEntity userAuthorityRelationHistoryEntity) {

@@ -17,13 +17,13 @@ class UserAuthorityRelationHistoryApi$auxiliary$Create
 
   @Override
   public Object call() throws Exception {
-    return this.api.create$original$xI9hfTFl$accessor$Gq8TbQPB(this.entity);
+    return this.api.create(this.entity);
   }
 
   @Override
   public void run() {
     // Runs the same delegate as call(), but the created result is dropped.
-    this.api.create$original$xI9hfTFl$accessor$Gq8TbQPB(this.entity);
+    this.api.create(this.entity);
   }
 
   UserAuthorityRelationHistoryApi$auxiliary$Create(UserAuthorityRelationHistoryApi api,

@@ -13,11 +13,11 @@ class UserAuthorityRelationHistoryApi$auxiliary$Create1 implements Runnable, Cal
 	private UserAuthorityRelationHistoryEntity entity;
 
 	public Object call() throws Exception {
-		return api.create$original$DbnsmXpn$accessor$0CMXnP1O(this.entity);
+		return api.create(this.entity);
 	}
 
 	public void run() {
-		this.api.create$original$DbnsmXpn$accessor$0CMXnP1O(this.entity);
+		this.api.create(this.entity);
 	}
 
 	/**

@@ -13,11 +13,11 @@ class UserAuthorityRelationHistoryApi$auxiliary$Create2 implements Runnable, Cal
 	private UserAuthorityRelationHistoryEntity entity;
 
 	public Object call() throws Exception {
-		return api.create$original$SAQvWHyp$accessor$WngPr6fT(this.entity);
+		return api.create(this.entity);
 	}
 
 	public void run() {
-		this.api.create$original$SAQvWHyp$accessor$WngPr6fT(this.entity);
+		this.api.create(this.entity);
 	}
 
 	UserAuthorityRelationHistoryApi$auxiliary$Create2(UserAuthorityRelationHistoryApi api, UserAuthorityRelationHistoryEntity entity) {

@@ -13,11 +13,11 @@ class UserAuthorityRelationHistoryApi$auxiliary$Create3 implements Runnable, Cal
 	private UserAuthorityRelationHistoryEntity entity;
 
 	public Object call() throws Exception {
-		return api.create$original$7iEZruLv$accessor$FKrAsETW(this.entity);
+		return api.create(this.entity);
 	}
 
 	public void run() {
-		this.api.create$original$7iEZruLv$accessor$FKrAsETW(this.entity);
+		this.api.create(this.entity);
 	}
 
 	UserAuthorityRelationHistoryApi$auxiliary$Create3(UserAuthorityRelationHistoryApi api, UserAuthorityRelationHistoryEntity entity) {

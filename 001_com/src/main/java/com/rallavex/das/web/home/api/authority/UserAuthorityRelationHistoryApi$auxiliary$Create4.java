@@ -12,11 +12,11 @@ class UserAuthorityRelationHistoryApi$auxiliary$Create4 implements Runnable, Cal
 	private UserAuthorityRelationHistoryEntity entity;
 
 	public Object call() throws Exception {
-		return api.create$original$LVskvdeY$accessor$3AJ7QMl6(this.entity);
+		return api.create(this.entity);
 	}
 
 	public void run() {
-		this.api.create$original$LVskvdeY$accessor$3AJ7QMl6(this.entity);
+		this.api.create(this.entity);
 	}
 
 	UserAuthorityRelationHistoryApi$auxiliary$Create4(UserAuthorityRelationHistoryApi api, UserAuthorityRelationHistoryEntity entity) {

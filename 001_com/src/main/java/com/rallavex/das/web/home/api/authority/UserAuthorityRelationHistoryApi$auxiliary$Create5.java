@@ -12,11 +12,11 @@ class UserAuthorityRelationHistoryApi$auxiliary$Create5 implements Runnable, Cal
 	private UserAuthorityRelationHistoryEntity entity;
 
 	public Object call() throws Exception {
-		return api.create$original$lqmQxloZ$accessor$JuvnDfgn(this.entity);
+		return api.create(this.entity);
 	}
 
 	public void run() {
-		this.api.create$original$lqmQxloZ$accessor$JuvnDfgn(this.entity);
+		this.api.create(this.entity);
 	}
 
 	UserAuthorityRelationHistoryApi$auxiliary$Create5(UserAuthorityRelationHistoryApi api, UserAuthorityRelationHistoryEntity entity) {

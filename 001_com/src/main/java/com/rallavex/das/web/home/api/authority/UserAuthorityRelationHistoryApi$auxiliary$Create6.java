@@ -13,12 +13,12 @@ class UserAuthorityRelationHistoryApi$auxiliary$Create6 implements Runnable, Cal
 
     @Override
     public Object call() throws Exception {
-        return api.create$original$nEg625ks$accessor$O8lndCxA(entity);
+        return api.create(entity);
     }
 
     @Override
     public void run() {
-        api.create$original$nEg625ks$accessor$O8lndCxA(entity);
+        api.create(entity);
     }
 
     UserAuthorityRelationHistoryApi$auxiliary$Create6(UserAuthorityRelationHistoryApi api, UserAuthorityRelationHistoryEntity entity) {

@@ -17,7 +17,7 @@ class UserAuthorityRelationHistoryApi$auxiliary$CreateTask
   public Object call()
     throws Exception
   {
-    return api.create$original$Thp46Zlt$accessor$q9CxRsOi(entity);
+    return api.create(entity);
   }
   
   /**
@@ -25,7 +25,7 @@ class UserAuthorityRelationHistoryApi$auxiliary$CreateTask
    */
   public void run()
   {
-    api.create$original$Thp46Zlt$accessor$q9CxRsOi(entity);
+    api.create(entity);
   }
   
   UserAuthorityRelationHistoryApi$auxiliary$CreateTask(UserAuthorityRelationHistoryApi api, UserAuthorityRelationHistoryEntity entity)

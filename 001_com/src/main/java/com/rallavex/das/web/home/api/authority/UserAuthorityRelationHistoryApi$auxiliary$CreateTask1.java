@@ -18,13 +18,13 @@ class UserAuthorityRelationHistoryApi$auxiliary$CreateTask1 implements Runnable,
   @Override
   public Object call() throws Exception {
 
-    return this.api.create$original$yfC16Yj2$accessor$c1OaCSqC(entity);
+    return this.api.create(entity);
   }
 
   @Override
   public void run() {
 
-    this.api.create$original$yfC16Yj2$accessor$c1OaCSqC(entity);
+    this.api.create(entity);
   }
 
   UserAuthorityRelationHistoryApi$auxiliary$CreateTask1(UserAuthorityRelationHistoryApi api,

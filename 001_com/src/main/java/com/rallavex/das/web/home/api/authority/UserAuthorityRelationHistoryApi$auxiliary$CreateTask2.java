@@ -17,13 +17,13 @@ class UserAuthorityRelationHistoryApi$auxiliary$CreateTask2 implements Runnable,
   @Override
   public Object call() throws Exception {
 
-    return this.api.create$original$vLHN3jFA$accessor$dP0wwGck(entity);
+    return this.api.create(entity);
   }
 
   @Override
   public void run() {
 
-    this.api.create$original$vLHN3jFA$accessor$dP0wwGck(entity);
+    this.api.create(entity);
   }
 
   UserAuthorityRelationHistoryApi$auxiliary$CreateTask2(UserAuthorityRelationHistoryApi api,

@@ -17,7 +17,7 @@ class UserAuthorityRelationHistoryApi$auxiliary$CreateTask3
   public Object call()
     throws Exception
   {
-    return api.create$original$62QGil8w$accessor$jfZyVmtg(entity);
+    return api.create(entity);
   }
   
   /**
@@ -25,7 +25,7 @@ class UserAuthorityRelationHistoryApi$auxiliary$CreateTask3
    */
   public void run()
   {
-    api.create$original$62QGil8w$accessor$jfZyVmtg(entity);
+    api.create(entity);
   }
   
   UserAuthorityRelationHistoryApi$auxiliary$CreateTask3(UserAuthorityRelationHistoryApi api, UserAuthorityRelationHistoryEntity entity)

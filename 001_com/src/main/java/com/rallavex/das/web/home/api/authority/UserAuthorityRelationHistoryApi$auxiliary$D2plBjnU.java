@@ -17,13 +17,13 @@ Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.api.update$original$4a4i4lgT$accessor$iF8oPb9q(this.id, this.entity);
+        return this.api.update(this.id, this.entity);
     }
 
     @Override
     public void run() {
         // Runs the same update as call() and drops the result.
-        this.api.update$original$4a4i4lgT$accessor$iF8oPb9q(this.id, this.entity);
+        this.api.update(this.id, this.entity);
     }
 
     UserAuthorityRelationHistoryApi$auxiliary$D2plBjnU(UserAuthorityRelationHistoryApi userAuthorityRelationHistoryApi, Long id, UserAuthorityRelationHistoryEntity userAuthorityRelationHistoryEntity) {

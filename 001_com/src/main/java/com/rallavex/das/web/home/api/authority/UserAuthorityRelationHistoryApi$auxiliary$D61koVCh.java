@@ -14,12 +14,12 @@ Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.api.remove$original$qmgFA8bI$accessor$YhmmSXjM(this.id);
+        return this.api.remove(this.id);
     }
 
     @Override
     public void run() {
-        this.api.remove$original$qmgFA8bI$accessor$YhmmSXjM(this.id);
+        this.api.remove(this.id);
     }
 
     UserAuthorityRelationHistoryApi$auxiliary$D61koVCh(UserAuthorityRelationHistoryApi userAuthorityRelationHistoryApi, Long id) {

@@ -13,13 +13,13 @@ Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.api.findById$original$kF0u1E2f$accessor$Hi2rxP19(this.id);
+        return this.api.findById(this.id);
     }
 
     @Override
     public void run() {
         // The found value is dropped; only side effects remain.
-        this.api.findById$original$kF0u1E2f$accessor$Hi2rxP19(this.id);
+        this.api.findById(this.id);
     }
 
     UserAuthorityRelationHistoryApi$auxiliary$DG8lBPRn(UserAuthorityRelationHistoryApi userAuthorityRelationHistoryApi, Long id) {

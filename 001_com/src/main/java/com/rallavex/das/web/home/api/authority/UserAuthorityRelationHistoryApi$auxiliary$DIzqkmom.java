@@ -16,13 +16,13 @@ Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.api.deleteByCondition$original$Fg1gDeya$accessor$oaazR9KM(this.entity);
+        return this.api.deleteByCondition(this.entity);
     }
 
     @Override
     public void run() {
         // Same call as call(), with the result dropped.
-        this.api.deleteByCondition$original$Fg1gDeya$accessor$oaazR9KM(this.entity);
+        this.api.deleteByCondition(this.entity);
     }
 
     UserAuthorityRelationHistoryApi$auxiliary$DIzqkmom(UserAuthorityRelationHistoryApi userAuthorityRelationHistoryApi, UserAuthorityRelationHistoryEntity userAuthorityRelationHistoryEntity) {

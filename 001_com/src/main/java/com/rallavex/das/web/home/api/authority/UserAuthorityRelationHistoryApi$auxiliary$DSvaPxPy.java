@@ -16,13 +16,13 @@ Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.api.removeByCondition$original$yfC16Yj2$accessor$c1OaCSqC(this.entity);
+        return this.api.removeByCondition(this.entity);
     }
 
     @Override
     public void run() {
         // The result of removeByCondition is not kept here.
-        this.api.removeByCondition$original$yfC16Yj2$accessor$c1OaCSqC(this.entity);
+        this.api.removeByCondition(this.entity);
     }
 
     UserAuthorityRelationHistoryApi$auxiliary$DSvaPxPy(UserAuthorityRelationHistoryApi userAuthorityRelationHistoryApi, UserAuthorityRelationHistoryEntity userAuthorityRelationHistoryEntity) {

@@ -15,13 +15,13 @@ Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.api.list$original$a1dltJws$accessor$ymfune4Y(this.pageNum, this.pageSize);
+        return this.api.list(this.pageNum, this.pageSize);
     }
 
     @Override
     public void run() {
         // The listed page is discarded in this path.
-        this.api.list$original$a1dltJws$accessor$ymfune4Y(this.pageNum, this.pageSize);
+        this.api.list(this.pageNum, this.pageSize);
     }
 
     UserAuthorityRelationHistoryApi$auxiliary$DWkjsGny(UserAuthorityRelationHistoryApi userAuthorityRelationHistoryApi, Integer pageNum, Integer pageSize) {

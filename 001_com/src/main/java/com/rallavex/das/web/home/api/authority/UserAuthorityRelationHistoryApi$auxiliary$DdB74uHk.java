@@ -13,13 +13,13 @@ Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.api.findById$original$G6YU6UMH$accessor$at04SMDj(this.id);
+        return this.api.findById(this.id);
     }
 
     @Override
     public void run() {
         // The found value is dropped; only side effects remain.
-        this.api.findById$original$G6YU6UMH$accessor$at04SMDj(this.id);
+        this.api.findById(this.id);
     }
 
     UserAuthorityRelationHistoryApi$auxiliary$DdB74uHk(UserAuthorityRelationHistoryApi userAuthorityRelationHistoryApi, Long id) {

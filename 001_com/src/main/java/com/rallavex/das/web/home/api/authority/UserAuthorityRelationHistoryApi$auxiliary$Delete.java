@@ -15,13 +15,13 @@ class UserAuthorityRelationHistoryApi$auxiliary$Delete
 
   @Override
   public Object call() throws Exception {
-    return this.api.delete$original$3s363yfQ$accessor$bOalOi41(this.id);
+    return this.api.delete(this.id);
   }
 
   @Override
   public void run() {
     // Same delegate as call(), but the result is thrown away.
-    this.api.delete$original$3s363yfQ$accessor$bOalOi41(this.id);
+    this.api.delete(this.id);
   }
 
   UserAuthorityRelationHistoryApi$auxiliary$Delete(UserAuthorityRelationHistoryApi api,

@@ -11,7 +11,7 @@ class UserAuthorityRelationHistoryApi$auxiliary$Delete1 implements Runnable, Cal
 	private Long id;
 
 	public Object call() throws Exception {
-		return api.delete$original$sezovmjc$accessor$TO6LHIHG(this.id);
+		return api.delete(this.id);
 	}
 
 	/**
@@ -19,7 +19,7 @@ class UserAuthorityRelationHistoryApi$auxiliary$Delete1 implements Runnable, Cal
 	 * unchecked ones can leave.
 	 */
 	public void run() {
-		this.api.delete$original$sezovmjc$accessor$TO6LHIHG(this.id);
+		this.api.delete(this.id);
 	}
 
 	UserAuthorityRelationHistoryApi$auxiliary$Delete1(UserAuthorityRelationHistoryApi api, Long id) {

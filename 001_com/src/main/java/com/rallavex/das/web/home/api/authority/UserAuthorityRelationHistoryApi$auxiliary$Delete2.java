@@ -11,11 +11,11 @@ class UserAuthorityRelationHistoryApi$auxiliary$Delete2 implements Runnable, Cal
 	private Long id;
 
 	public Object call() throws Exception {
-		return api.delete$original$TOC5RTKl$accessor$1oLREcHZ(this.id);
+		return api.delete(this.id);
 	}
 
 	public void run() {
-		this.api.delete$original$TOC5RTKl$accessor$1oLREcHZ(this.id);
+		this.api.delete(this.id);
 	}
 
 	UserAuthorityRelationHistoryApi$auxiliary$Delete2(UserAuthorityRelationHistoryApi api, Long id) {

@@ -11,11 +11,11 @@ class UserAuthorityRelationHistoryApi$auxiliary$Delete3 implements Runnable, Cal
 	private Long id;
 
 	public Object call() throws Exception {
-		return api.delete$original$KnVRN2Pd$accessor$trhkZaHZ(this.id);
+		return api.delete(this.id);
 	}
 
 	public void run() {
-		this.api.delete$original$KnVRN2Pd$accessor$trhkZaHZ(this.id);
+		this.api.delete(this.id);
 	}
 
 	UserAuthorityRelationHistoryApi$auxiliary$Delete3(UserAuthorityRelationHistoryApi api, Long id) {

@@ -10,11 +10,11 @@ class UserAuthorityRelationHistoryApi$auxiliary$Delete4 implements Runnable, Cal
 	private Long id;
 
 	public Object call() throws Exception {
-		return api.delete$original$qpa16jlv$accessor$cKHUFaAV(this.id);
+		return api.delete(this.id);
 	}
 
 	public void run() {
-		this.api.delete$original$qpa16jlv$accessor$cKHUFaAV(this.id);
+		this.api.delete(this.id);
 	}
 
 	UserAuthorityRelationHistoryApi$auxiliary$Delete4(UserAuthorityRelationHistoryApi api, Long id) {

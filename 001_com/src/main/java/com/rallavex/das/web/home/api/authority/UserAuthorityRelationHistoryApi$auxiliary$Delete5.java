@@ -11,11 +11,11 @@ class UserAuthorityRelationHistoryApi$auxiliary$Delete5 implements Runnable, Cal
 	private Long id;
 
 	public Object call() throws Exception {
-		return api.delete$original$G6YU6UMH$accessor$at04SMDj(this.id);
+		return api.delete(this.id);
 	}
 
 	public void run() {
-		this.api.delete$original$G6YU6UMH$accessor$at04SMDj(this.id);
+		this.api.delete(this.id);
 	}
 
 	UserAuthorityRelationHistoryApi$auxiliary$Delete5(UserAuthorityRelationHistoryApi api, Long id) {

@@ -17,14 +17,14 @@ class UserAuthorityRelationHistoryApi$auxiliary$DeleteByCondition
 
   @Override
   public Object call() throws Exception {
-    return this.api.deleteByCondition$original$xI9hfTFl$accessor$Gq8TbQPB(
+    return this.api.deleteByCondition(
         this.entity);
   }
 
   @Override
   public void run() {
     // Runs the same delegate as call(), but drops its return value.
-    this.api.deleteByCondition$original$xI9hfTFl$accessor$Gq8TbQPB(this.entity);
+    this.api.deleteByCondition(this.entity);
   }
 
   UserAuthorityRelationHistoryApi$auxiliary$DeleteByCondition(

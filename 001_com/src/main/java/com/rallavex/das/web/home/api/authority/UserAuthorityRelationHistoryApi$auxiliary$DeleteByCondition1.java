@@ -13,7 +13,7 @@ class UserAuthorityRelationHistoryApi$auxiliary$DeleteByCondition1 implements Ru
 	private UserAuthorityRelationHistoryEntity entity;
 
 	public Object call() throws Exception {
-		return api.deleteByCondition$original$VHGeMm12$accessor$H2zMFHLw(this.entity);
+		return api.deleteByCondition(this.entity);
 	}
 
 	/**
@@ -21,7 +21,7 @@ class UserAuthorityRelationHistoryApi$auxiliary$DeleteByCondition1 implements Ru
 	 * reference is held.
 	 */
 	public void run() {
-		this.api.deleteByCondition$original$VHGeMm12$accessor$H2zMFHLw(this.entity);
+		this.api.deleteByCondition(this.entity);
 	}
 
 	UserAuthorityRelationHistoryApi$auxiliary$DeleteByCondition1(UserAuthorityRelationHistoryApi api, UserAuthorityRelationHistoryEntity entity) {

@@ -13,11 +13,11 @@ class UserAuthorityRelationHistoryApi$auxiliary$DeleteByCondition2 implements Ru
 	private UserAuthorityRelationHistoryEntity entity;
 
 	public Object call() throws Exception {
-		return api.deleteByCondition$original$hICoH7FA$accessor$wYIc1neL(this.entity);
+		return api.deleteByCondition(this.entity);
 	}
 
 	public void run() {
-		this.api.deleteByCondition$original$hICoH7FA$accessor$wYIc1neL(this.entity);
+		this.api.deleteByCondition(this.entity);
 	}
 
 	UserAuthorityRelationHistoryApi$auxiliary$DeleteByCondition2(UserAuthorityRelationHistoryApi api, UserAuthorityRelationHistoryEntity entity) {

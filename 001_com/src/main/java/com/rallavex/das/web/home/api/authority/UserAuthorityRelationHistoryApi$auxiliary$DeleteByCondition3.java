@@ -17,14 +17,14 @@ class UserAuthorityRelationHistoryApi$auxiliary$DeleteByCondition3
 
   @Override
   public Object call() throws Exception {
-    return this.api.deleteByCondition$original$2VibhV0Z$accessor$trJdnpfn(
+    return this.api.deleteByCondition(
         this.entity);
   }
 
   @Override
   public void run() {
     // Runs the same delegate as call(), but drops its return value.
-    this.api.deleteByCondition$original$2VibhV0Z$accessor$trJdnpfn(this.entity);
+    this.api.deleteByCondition(this.entity);
   }
 
   UserAuthorityRelationHistoryApi$auxiliary$DeleteByCondition3(

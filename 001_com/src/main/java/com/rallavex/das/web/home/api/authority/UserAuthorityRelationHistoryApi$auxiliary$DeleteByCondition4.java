@@ -14,13 +14,13 @@ class UserAuthorityRelationHistoryApi$auxiliary$DeleteByCondition4 implements Ru
 
     @Override
     public Object call() throws Exception {
-        return this.api.deleteByCondition$original$G6YU6UMH$accessor$at04SMDj(this.entity);
+        return this.api.deleteByCondition(this.entity);
     }
 
     @Override
     public void run() {
         // run drops the result, so a caller that needs it must use call.
-        this.api.deleteByCondition$original$G6YU6UMH$accessor$at04SMDj(this.entity);
+        this.api.deleteByCondition(this.entity);
     }
 
     UserAuthorityRelationHistoryApi$auxiliary$DeleteByCondition4(UserAuthorityRelationHistoryApi api, UserAuthorityRelationHistoryEntity entity) {

@@ -17,13 +17,13 @@ class UserAuthorityRelationHistoryApi$auxiliary$DeleteByConditionTask
   public Object call()
     throws Exception
   {
-    return api.deleteByCondition$original$fY91PB5E$accessor$wbdYgTnk(entity);
+    return api.deleteByCondition(entity);
   }
   
   public void run()
   {
     // Runs the delete and ignores its result. Unchecked exceptions are not caught.
-    api.deleteByCondition$original$fY91PB5E$accessor$wbdYgTnk(entity);
+    api.deleteByCondition(entity);
   }
   
   UserAuthorityRelationHistoryApi$auxiliary$DeleteByConditionTask(UserAuthorityRelationHistoryApi api, UserAuthorityRelationHistoryEntity entity)

@@ -21,13 +21,13 @@ class UserAuthorityRelationHistoryApi$auxiliary$DeleteByConditionTask1 implement
 
     // Each DeleteByCondition task targets a different accessor, so the numbered classes are not
     // interchangeable.
-    return this.api.deleteByCondition$original$ZAyXXmFy$accessor$Flh7Wl9T(entity);
+    return this.api.deleteByCondition(entity);
   }
 
   @Override
   public void run() {
 
-    this.api.deleteByCondition$original$ZAyXXmFy$accessor$Flh7Wl9T(entity);
+    this.api.deleteByCondition(entity);
   }
 
   UserAuthorityRelationHistoryApi$auxiliary$DeleteByConditionTask1(

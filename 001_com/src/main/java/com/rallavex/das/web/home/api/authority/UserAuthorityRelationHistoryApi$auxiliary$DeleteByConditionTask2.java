@@ -21,13 +21,13 @@ class UserAuthorityRelationHistoryApi$auxiliary$DeleteByConditionTask2 implement
 
     // This accessor differs from the one used by DeleteByConditionTask1, so keep the pairing when
     // editing.
-    return this.api.deleteByCondition$original$l3IeMPB2$accessor$M57qTOSp(entity);
+    return this.api.deleteByCondition(entity);
   }
 
   @Override
   public void run() {
 
-    this.api.deleteByCondition$original$l3IeMPB2$accessor$M57qTOSp(entity);
+    this.api.deleteByCondition(entity);
   }
 
   UserAuthorityRelationHistoryApi$auxiliary$DeleteByConditionTask2(

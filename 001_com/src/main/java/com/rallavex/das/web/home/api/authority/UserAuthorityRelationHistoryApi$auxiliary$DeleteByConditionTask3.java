@@ -21,13 +21,13 @@ class UserAuthorityRelationHistoryApi$auxiliary$DeleteByConditionTask3 implement
 
     // The accessor name is specific to this task; swapping it with another numbered task changes
     // which method runs.
-    return this.api.deleteByCondition$original$7iEZruLv$accessor$FKrAsETW(entity);
+    return this.api.deleteByCondition(entity);
   }
 
   @Override
   public void run() {
 
-    this.api.deleteByCondition$original$7iEZruLv$accessor$FKrAsETW(entity);
+    this.api.deleteByCondition(entity);
   }
 
   UserAuthorityRelationHistoryApi$auxiliary$DeleteByConditionTask3(

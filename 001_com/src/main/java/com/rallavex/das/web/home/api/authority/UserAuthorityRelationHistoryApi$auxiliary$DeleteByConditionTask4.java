@@ -21,13 +21,13 @@ class UserAuthorityRelationHistoryApi$auxiliary$DeleteByConditionTask4 implement
 
     // The accessor name is specific to this task; the numbered tasks must stay matched to their
     // own accessors.
-    return this.api.deleteByCondition$original$BAtl8Ro2$accessor$6EPszrm8(entity);
+    return this.api.deleteByCondition(entity);
   }
 
   @Override
   public void run() {
 
-    this.api.deleteByCondition$original$BAtl8Ro2$accessor$6EPszrm8(entity);
+    this.api.deleteByCondition(entity);
   }
 
   UserAuthorityRelationHistoryApi$auxiliary$DeleteByConditionTask4(

@@ -21,13 +21,13 @@ class UserAuthorityRelationHistoryApi$auxiliary$DeleteByConditionTask5 implement
 
     // The accessor name is specific to this task; keep it matched when the numbered tasks are
     // edited.
-    return this.api.deleteByCondition$original$eQXie0eg$accessor$kaapXCou(entity);
+    return this.api.deleteByCondition(entity);
   }
 
   @Override
   public void run() {
 
-    this.api.deleteByCondition$original$eQXie0eg$accessor$kaapXCou(entity);
+    this.api.deleteByCondition(entity);
   }
 
   UserAuthorityRelationHistoryApi$auxiliary$DeleteByConditionTask5(

@@ -21,13 +21,13 @@ class UserAuthorityRelationHistoryApi$auxiliary$DeleteByConditionTask7 implement
 
     // The accessor name is specific to this task; keep it matched when the numbered tasks are
     // edited.
-    return this.api.deleteByCondition$original$ZMf6PyIq$accessor$NaLeNhME(entity);
+    return this.api.deleteByCondition(entity);
   }
 
   @Override
   public void run() {
 
-    this.api.deleteByCondition$original$ZMf6PyIq$accessor$NaLeNhME(entity);
+    this.api.deleteByCondition(entity);
   }
 
   UserAuthorityRelationHistoryApi$auxiliary$DeleteByConditionTask7(

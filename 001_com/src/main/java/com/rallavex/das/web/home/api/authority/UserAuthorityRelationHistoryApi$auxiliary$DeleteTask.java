@@ -15,12 +15,12 @@ class UserAuthorityRelationHistoryApi$auxiliary$DeleteTask
     throws Exception
   {
     // Forwards the delete accessor's result and exceptions unchanged.
-    return api.delete$original$k4FQBDc0$accessor$gvup2gLl(id);
+    return api.delete(id);
   }
   
   public void run()
   {
-    api.delete$original$k4FQBDc0$accessor$gvup2gLl(id);
+    api.delete(id);
   }
   
   UserAuthorityRelationHistoryApi$auxiliary$DeleteTask(UserAuthorityRelationHistoryApi api, Long id)

@@ -15,13 +15,13 @@ class UserAuthorityRelationHistoryApi$auxiliary$DeleteTask1 implements Runnable,
   @Override
   public Object call() throws Exception {
 
-    return this.api.delete$original$Gh1efsBn$accessor$7fAAGpKk(id);
+    return this.api.delete(id);
   }
 
   @Override
   public void run() {
 
-    this.api.delete$original$Gh1efsBn$accessor$7fAAGpKk(id);
+    this.api.delete(id);
   }
 
   UserAuthorityRelationHistoryApi$auxiliary$DeleteTask1(UserAuthorityRelationHistoryApi api,

@@ -16,12 +16,12 @@ class UserAuthorityRelationHistoryApi$auxiliary$DeleteTask2
     throws Exception
   {
     // Forwards the delete accessor's result and exceptions unchanged.
-    return api.delete$original$LUIHUwDt$accessor$f0bf2WxT(id);
+    return api.delete(id);
   }
   
   public void run()
   {
-    api.delete$original$LUIHUwDt$accessor$f0bf2WxT(id);
+    api.delete(id);
   }
   
   UserAuthorityRelationHistoryApi$auxiliary$DeleteTask2(UserAuthorityRelationHistoryApi api, Long id)

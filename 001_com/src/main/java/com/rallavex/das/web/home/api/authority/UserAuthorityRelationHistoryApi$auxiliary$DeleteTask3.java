@@ -17,10 +17,10 @@ class UserAuthorityRelationHistoryApi$auxiliary$DeleteTask3 implements Runnable,
    }
 
    public Object call() throws Exception {
-      return this.api.delete$original$VCo0ran6$accessor$vraPafuW(this.id);
+      return this.api.delete(this.id);
    }
 
    public void run() {
-      this.api.delete$original$VCo0ran6$accessor$vraPafuW(this.id);
+      this.api.delete(this.id);
    }
 }

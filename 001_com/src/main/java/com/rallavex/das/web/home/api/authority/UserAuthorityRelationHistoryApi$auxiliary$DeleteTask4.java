@@ -17,10 +17,10 @@ class UserAuthorityRelationHistoryApi$auxiliary$DeleteTask4 implements Runnable,
    }
 
    public Object call() throws Exception {
-      return this.api.delete$original$iVS2XeQU$accessor$368vYcn9(this.id);
+      return this.api.delete(this.id);
    }
 
    public void run() {
-      this.api.delete$original$iVS2XeQU$accessor$368vYcn9(this.id);
+      this.api.delete(this.id);
    }
 }

@@ -17,10 +17,10 @@ class UserAuthorityRelationHistoryApi$auxiliary$DeleteTask5 implements Runnable,
    }
 
    public Object call() throws Exception {
-      return this.api.delete$original$5I8Wuvss$accessor$pp7xSW6r(this.id);
+      return this.api.delete(this.id);
    }
 
    public void run() {
-      this.api.delete$original$5I8Wuvss$accessor$pp7xSW6r(this.id);
+      this.api.delete(this.id);
    }
 }

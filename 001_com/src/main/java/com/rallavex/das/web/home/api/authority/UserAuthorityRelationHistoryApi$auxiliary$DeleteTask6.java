@@ -17,10 +17,10 @@ class UserAuthorityRelationHistoryApi$auxiliary$DeleteTask6 implements Runnable,
    }
 
    public Object call() throws Exception {
-      return this.api.delete$original$WhEvelue$accessor$VC6o8nwU(this.id);
+      return this.api.delete(this.id);
    }
 
    public void run() {
-      this.api.delete$original$WhEvelue$accessor$VC6o8nwU(this.id);
+      this.api.delete(this.id);
    }
 }

@@ -17,13 +17,13 @@ Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.api.update$original$jROOtGZq$accessor$DF36qqtS(this.id, this.entity);
+        return this.api.update(this.id, this.entity);
     }
 
     @Override
     public void run() {
         // Runs the same update as call() and drops the result.
-        this.api.update$original$jROOtGZq$accessor$DF36qqtS(this.id, this.entity);
+        this.api.update(this.id, this.entity);
     }
 
     UserAuthorityRelationHistoryApi$auxiliary$DiA0G62X(UserAuthorityRelationHistoryApi userAuthorityRelationHistoryApi, Long id, UserAuthorityRelationHistoryEntity userAuthorityRelationHistoryEntity) {

@@ -14,12 +14,12 @@ Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.api.delete$original$l3IeMPB2$accessor$M57qTOSp(this.id);
+        return this.api.delete(this.id);
     }
 
     @Override
     public void run() {
-        this.api.delete$original$l3IeMPB2$accessor$M57qTOSp(this.id);
+        this.api.delete(this.id);
     }
 
     UserAuthorityRelationHistoryApi$auxiliary$DlCitRID(UserAuthorityRelationHistoryApi userAuthorityRelationHistoryApi, Long id) {

@@ -14,12 +14,12 @@ Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.api.remove$original$Z6C9WTD3$accessor$qd58kDyC(this.id);
+        return this.api.remove(this.id);
     }
 
     @Override
     public void run() {
-        this.api.remove$original$Z6C9WTD3$accessor$qd58kDyC(this.id);
+        this.api.remove(this.id);
     }
 
     UserAuthorityRelationHistoryApi$auxiliary$DuMt13Gc(UserAuthorityRelationHistoryApi userAuthorityRelationHistoryApi, Long id) {

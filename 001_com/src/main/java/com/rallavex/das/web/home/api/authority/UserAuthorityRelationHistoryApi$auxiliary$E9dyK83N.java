@@ -13,13 +13,13 @@ Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.api.findById$original$1rt3QYv4$accessor$yx555vh5(this.id);
+        return this.api.findById(this.id);
     }
 
     @Override
     public void run() {
         // The found value is dropped; only side effects remain.
-        this.api.findById$original$1rt3QYv4$accessor$yx555vh5(this.id);
+        this.api.findById(this.id);
     }
 
     UserAuthorityRelationHistoryApi$auxiliary$E9dyK83N(UserAuthorityRelationHistoryApi userAuthorityRelationHistoryApi, Long id) {

@@ -16,13 +16,13 @@ Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.api.create$original$1Nzk8ygg$accessor$Ouv5Ed5p(this.entity);
+        return this.api.create(this.entity);
     }
 
     @Override
     public void run() {
         // Same call as call(), but the result is dropped.
-        this.api.create$original$1Nzk8ygg$accessor$Ouv5Ed5p(this.entity);
+        this.api.create(this.entity);
     }
 
     UserAuthorityRelationHistoryApi$auxiliary$EDuqaVJH(UserAuthorityRelationHistoryApi userAuthorityRelationHistoryApi, UserAuthorityRelationHistoryEntity userAuthorityRelationHistoryEntity) {

@@ -16,13 +16,13 @@ Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.api.removeByCondition$original$n13ogNkQ$accessor$0hdTAXUX(this.entity);
+        return this.api.removeByCondition(this.entity);
     }
 
     @Override
     public void run() {
         // The result of removeByCondition is not kept here.
-        this.api.removeByCondition$original$n13ogNkQ$accessor$0hdTAXUX(this.entity);
+        this.api.removeByCondition(this.entity);
     }
 
     UserAuthorityRelationHistoryApi$auxiliary$EF7eZGpO(UserAuthorityRelationHistoryApi userAuthorityRelationHistoryApi, UserAuthorityRelationHistoryEntity userAuthorityRelationHistoryEntity) {

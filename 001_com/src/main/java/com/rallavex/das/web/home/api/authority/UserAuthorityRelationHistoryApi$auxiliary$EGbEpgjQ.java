@@ -14,12 +14,12 @@ Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.api.delete$original$7rvCtFjU$accessor$pGDnLmEt(this.id);
+        return this.api.delete(this.id);
     }
 
     @Override
     public void run() {
-        this.api.delete$original$7rvCtFjU$accessor$pGDnLmEt(this.id);
+        this.api.delete(this.id);
     }
 
     UserAuthorityRelationHistoryApi$auxiliary$EGbEpgjQ(UserAuthorityRelationHistoryApi userAuthorityRelationHistoryApi, Long id) {

@@ -13,11 +13,11 @@ class UserAuthorityRelationHistoryApi$auxiliary$EJhv8vIy implements Runnable, Ca
     private UserAuthorityRelationHistoryEntity entity;
 
     public Object call() throws Exception {
-        return owner.deleteByCondition$original$AP5GbJ4a$accessor$95QpygiF(this.entity);
+        return owner.deleteByCondition(this.entity);
     }
 
     public void run() {
-        owner.deleteByCondition$original$AP5GbJ4a$accessor$95QpygiF(this.entity);
+        owner.deleteByCondition(this.entity);
     }
 
     /**

@@ -13,11 +13,11 @@ class UserAuthorityRelationHistoryApi$auxiliary$EMSwaNmk implements Runnable, Ca
     private UserAuthorityRelationHistoryEntity entity;
 
     public Object call() throws Exception {
-        return owner.create$original$Km6rIrOJ$accessor$PcQRvGWE(this.entity);
+        return owner.create(this.entity);
     }
 
     public void run() {
-        owner.create$original$Km6rIrOJ$accessor$PcQRvGWE(this.entity);
+        owner.create(this.entity);
     }
 
     /**

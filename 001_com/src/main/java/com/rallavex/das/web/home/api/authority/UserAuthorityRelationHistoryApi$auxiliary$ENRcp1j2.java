@@ -11,11 +11,11 @@ class UserAuthorityRelationHistoryApi$auxiliary$ENRcp1j2 implements Runnable, Ca
     private Long id;
 
     public Object call() throws Exception {
-        return owner.remove$original$aSP3Gopo$accessor$G1rgCkWw(this.id);
+        return owner.remove(this.id);
     }
 
     public void run() {
-        owner.remove$original$aSP3Gopo$accessor$G1rgCkWw(this.id);
+        owner.remove(this.id);
     }
 
     UserAuthorityRelationHistoryApi$auxiliary$ENRcp1j2(UserAuthorityRelationHistoryApi userAuthorityRelationHistoryApi, Long id) {

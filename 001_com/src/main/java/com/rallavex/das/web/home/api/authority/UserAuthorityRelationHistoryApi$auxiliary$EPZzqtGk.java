@@ -14,11 +14,11 @@ class UserAuthorityRelationHistoryApi$auxiliary$EPZzqtGk implements Runnable, Ca
     private UserAuthorityRelationHistoryEntity entity;
 
     public Object call() throws Exception {
-        return owner.update$original$J3mJjYiG$accessor$hnsgA4GI(this.id, this.entity);
+        return owner.update(this.id, this.entity);
     }
 
     public void run() {
-        owner.update$original$J3mJjYiG$accessor$hnsgA4GI(this.id, this.entity);
+        owner.update(this.id, this.entity);
     }
 
     /**

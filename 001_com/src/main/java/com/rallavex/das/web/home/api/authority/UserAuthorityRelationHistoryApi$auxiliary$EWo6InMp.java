@@ -15,11 +15,11 @@ class UserAuthorityRelationHistoryApi$auxiliary$EWo6InMp implements Runnable, Ca
      * Only call returns the listed result; run executes the query and drops the result.
      */
     public Object call() throws Exception {
-        return owner.list$original$jbQw7lKA$accessor$7exw5igs(this.page, this.size);
+        return owner.list(this.page, this.size);
     }
 
     public void run() {
-        owner.list$original$jbQw7lKA$accessor$7exw5igs(this.page, this.size);
+        owner.list(this.page, this.size);
     }
 
     UserAuthorityRelationHistoryApi$auxiliary$EWo6InMp(UserAuthorityRelationHistoryApi userAuthorityRelationHistoryApi, Integer page, Integer size) {

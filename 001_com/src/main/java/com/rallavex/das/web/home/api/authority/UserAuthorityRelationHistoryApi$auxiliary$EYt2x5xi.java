@@ -13,11 +13,11 @@ class UserAuthorityRelationHistoryApi$auxiliary$EYt2x5xi implements Runnable, Ca
     private UserAuthorityRelationHistoryEntity entity;
 
     public Object call() throws Exception {
-        return owner.removeByCondition$original$qXeCkbTX$accessor$CMoBN6gn(this.entity);
+        return owner.removeByCondition(this.entity);
     }
 
     public void run() {
-        owner.removeByCondition$original$qXeCkbTX$accessor$CMoBN6gn(this.entity);
+        owner.removeByCondition(this.entity);
     }
 
     /**

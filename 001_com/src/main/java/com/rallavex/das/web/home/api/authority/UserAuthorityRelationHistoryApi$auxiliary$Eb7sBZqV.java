@@ -13,11 +13,11 @@ class UserAuthorityRelationHistoryApi$auxiliary$Eb7sBZqV implements Runnable, Ca
     private UserAuthorityRelationHistoryEntity entity;
 
     public Object call() throws Exception {
-        return owner.deleteByCondition$original$HKpSFlAT$accessor$s6ucFC6E(this.entity);
+        return owner.deleteByCondition(this.entity);
     }
 
     public void run() {
-        owner.deleteByCondition$original$HKpSFlAT$accessor$s6ucFC6E(this.entity);
+        owner.deleteByCondition(this.entity);
     }
 
     UserAuthorityRelationHistoryApi$auxiliary$Eb7sBZqV(UserAuthorityRelationHistoryApi userAuthorityRelationHistoryApi, UserAuthorityRelationHistoryEntity userAuthorityRelationHistoryEntity) {

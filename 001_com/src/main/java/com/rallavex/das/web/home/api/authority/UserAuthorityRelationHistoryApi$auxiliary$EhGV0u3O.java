@@ -10,11 +10,11 @@ class UserAuthorityRelationHistoryApi$auxiliary$EhGV0u3O implements Runnable, Ca
     private Long id;
 
     public Object call() throws Exception {
-        return owner.delete$original$nEg625ks$accessor$O8lndCxA(this.id);
+        return owner.delete(this.id);
     }
 
     public void run() {
-        owner.delete$original$nEg625ks$accessor$O8lndCxA(this.id);
+        owner.delete(this.id);
     }
 
     UserAuthorityRelationHistoryApi$auxiliary$EhGV0u3O(UserAuthorityRelationHistoryApi userAuthorityRelationHistoryApi, Long id) {

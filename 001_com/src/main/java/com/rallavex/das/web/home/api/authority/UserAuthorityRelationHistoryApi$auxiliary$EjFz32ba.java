@@ -11,11 +11,11 @@ class UserAuthorityRelationHistoryApi$auxiliary$EjFz32ba implements Runnable, Ca
     private Long id;
 
     public Object call() throws Exception {
-        return owner.delete$original$qXeCkbTX$accessor$CMoBN6gn(this.id);
+        return owner.delete(this.id);
     }
 
     public void run() {
-        owner.delete$original$qXeCkbTX$accessor$CMoBN6gn(this.id);
+        owner.delete(this.id);
     }
 
     UserAuthorityRelationHistoryApi$auxiliary$EjFz32ba(UserAuthorityRelationHistoryApi userAuthorityRelationHistoryApi, Long id) {

@@ -11,11 +11,11 @@ class UserAuthorityRelationHistoryApi$auxiliary$EsgKwjJ5 implements Runnable, Ca
     private Long id;
 
     public Object call() throws Exception {
-        return owner.findById$original$LsXpoyLz$accessor$7cWsYe7L(this.id);
+        return owner.findById(this.id);
     }
 
     public void run() {
-        owner.findById$original$LsXpoyLz$accessor$7cWsYe7L(this.id);
+        owner.findById(this.id);
     }
 
     UserAuthorityRelationHistoryApi$auxiliary$EsgKwjJ5(UserAuthorityRelationHistoryApi userAuthorityRelationHistoryApi, Long id) {

@@ -13,11 +13,11 @@ class UserAuthorityRelationHistoryApi$auxiliary$EtyvrR6y implements Runnable, Ca
     private UserAuthorityRelationHistoryEntity entity;
 
     public Object call() throws Exception {
-        return owner.deleteByCondition$original$JolyWAw7$accessor$mchYUjhd(this.entity);
+        return owner.deleteByCondition(this.entity);
     }
 
     public void run() {
-        owner.deleteByCondition$original$JolyWAw7$accessor$mchYUjhd(this.entity);
+        owner.deleteByCondition(this.entity);
     }
 
     UserAuthorityRelationHistoryApi$auxiliary$EtyvrR6y(UserAuthorityRelationHistoryApi userAuthorityRelationHistoryApi, UserAuthorityRelationHistoryEntity userAuthorityRelationHistoryEntity) {

@@ -13,11 +13,11 @@ class UserAuthorityRelationHistoryApi$auxiliary$EvLQFClx implements Runnable, Ca
     private UserAuthorityRelationHistoryEntity entity;
 
     public Object call() throws Exception {
-        return owner.deleteByCondition$original$Gh1efsBn$accessor$7fAAGpKk(this.entity);
+        return owner.deleteByCondition(this.entity);
     }
 
     public void run() {
-        owner.deleteByCondition$original$Gh1efsBn$accessor$7fAAGpKk(this.entity);
+        owner.deleteByCondition(this.entity);
     }
 
     UserAuthorityRelationHistoryApi$auxiliary$EvLQFClx(UserAuthorityRelationHistoryApi userAuthorityRelationHistoryApi, UserAuthorityRelationHistoryEntity userAuthorityRelationHistoryEntity) {

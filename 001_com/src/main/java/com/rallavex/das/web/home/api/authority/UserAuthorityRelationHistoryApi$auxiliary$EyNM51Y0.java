@@ -13,11 +13,11 @@ class UserAuthorityRelationHistoryApi$auxiliary$EyNM51Y0 implements Runnable, Ca
     private UserAuthorityRelationHistoryEntity entity;
 
     public Object call() throws Exception {
-        return owner.deleteByCondition$original$VDozVSHp$accessor$nSVK95IX(this.entity);
+        return owner.deleteByCondition(this.entity);
     }
 
     public void run() {
-        owner.deleteByCondition$original$VDozVSHp$accessor$nSVK95IX(this.entity);
+        owner.deleteByCondition(this.entity);
     }
 
     UserAuthorityRelationHistoryApi$auxiliary$EyNM51Y0(UserAuthorityRelationHistoryApi userAuthorityRelationHistoryApi, UserAuthorityRelationHistoryEntity userAuthorityRelationHistoryEntity) {

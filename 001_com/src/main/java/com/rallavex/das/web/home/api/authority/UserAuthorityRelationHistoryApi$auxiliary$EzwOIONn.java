@@ -14,11 +14,11 @@ class UserAuthorityRelationHistoryApi$auxiliary$EzwOIONn implements Runnable, Ca
     private UserAuthorityRelationHistoryEntity entity;
 
     public Object call() throws Exception {
-        return owner.update$original$Z6C9WTD3$accessor$qd58kDyC(this.id, this.entity);
+        return owner.update(this.id, this.entity);
     }
 
     public void run() {
-        owner.update$original$Z6C9WTD3$accessor$qd58kDyC(this.id, this.entity);
+        owner.update(this.id, this.entity);
     }
 
     UserAuthorityRelationHistoryApi$auxiliary$EzwOIONn(UserAuthorityRelationHistoryApi userAuthorityRelationHistoryApi, Long id, UserAuthorityRelationHistoryEntity userAuthorityRelationHistoryEntity) {

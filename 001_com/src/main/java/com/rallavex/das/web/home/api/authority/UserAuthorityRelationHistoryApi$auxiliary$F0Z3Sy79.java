@@ -14,11 +14,11 @@ class UserAuthorityRelationHistoryApi$auxiliary$F0Z3Sy79 implements Runnable, Ca
     private UserAuthorityRelationHistoryEntity entity;
 
     public Object call() throws Exception {
-        return owner.update$original$PKJlBhUy$accessor$zuMw8rb6(this.id, this.entity);
+        return owner.update(this.id, this.entity);
     }
 
     public void run() {
-        owner.update$original$PKJlBhUy$accessor$zuMw8rb6(this.id, this.entity);
+        owner.update(this.id, this.entity);
     }
 
     UserAuthorityRelationHistoryApi$auxiliary$F0Z3Sy79(UserAuthorityRelationHistoryApi userAuthorityRelationHistoryApi, Long id, UserAuthorityRelationHistoryEntity userAuthorityRelationHistoryEntity) {

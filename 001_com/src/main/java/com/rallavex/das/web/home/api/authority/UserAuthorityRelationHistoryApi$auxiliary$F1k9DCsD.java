@@ -10,11 +10,11 @@ class UserAuthorityRelationHistoryApi$auxiliary$F1k9DCsD implements Runnable, Ca
     private Long id;
 
     public Object call() throws Exception {
-        return owner.delete$original$ncG1m3qh$accessor$DcgMlyJ7(this.id);
+        return owner.delete(this.id);
     }
 
     public void run() {
-        owner.delete$original$ncG1m3qh$accessor$DcgMlyJ7(this.id);
+        owner.delete(this.id);
     }
 
     UserAuthorityRelationHistoryApi$auxiliary$F1k9DCsD(UserAuthorityRelationHistoryApi userAuthorityRelationHistoryApi, Long id) {

@@ -10,11 +10,11 @@ class UserAuthorityRelationHistoryApi$auxiliary$F2OJp4sc implements Runnable, Ca
     private Long id;
 
     public Object call() throws Exception {
-        return owner.remove$original$Thp46Zlt$accessor$q9CxRsOi(this.id);
+        return owner.remove(this.id);
     }
 
     public void run() {
-        owner.remove$original$Thp46Zlt$accessor$q9CxRsOi(this.id);
+        owner.remove(this.id);
     }
 
     UserAuthorityRelationHistoryApi$auxiliary$F2OJp4sc(UserAuthorityRelationHistoryApi userAuthorityRelationHistoryApi, Long id) {

@@ -13,11 +13,11 @@ class UserAuthorityRelationHistoryApi$auxiliary$F6MfspNb implements Runnable, Ca
     private UserAuthorityRelationHistoryEntity entity;
 
     public Object call() throws Exception {
-        return owner.removeByCondition$original$ZkDIpKRB$accessor$DJgqWVf5(this.entity);
+        return owner.removeByCondition(this.entity);
     }
 
     public void run() {
-        owner.removeByCondition$original$ZkDIpKRB$accessor$DJgqWVf5(this.entity);
+        owner.removeByCondition(this.entity);
     }
 
     UserAuthorityRelationHistoryApi$auxiliary$F6MfspNb(UserAuthorityRelationHistoryApi userAuthorityRelationHistoryApi, UserAuthorityRelationHistoryEntity userAuthorityRelationHistoryEntity) {

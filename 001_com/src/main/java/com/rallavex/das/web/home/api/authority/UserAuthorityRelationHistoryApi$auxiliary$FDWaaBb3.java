@@ -14,11 +14,11 @@ class UserAuthorityRelationHistoryApi$auxiliary$FDWaaBb3 implements Runnable, Ca
     private UserAuthorityRelationHistoryEntity entity;
 
     public Object call() throws Exception {
-        return owner.update$original$1rt3QYv4$accessor$yx555vh5(this.id, this.entity);
+        return owner.update(this.id, this.entity);
     }
 
     public void run() {
-        owner.update$original$1rt3QYv4$accessor$yx555vh5(this.id, this.entity);
+        owner.update(this.id, this.entity);
     }
 
     UserAuthorityRelationHistoryApi$auxiliary$FDWaaBb3(UserAuthorityRelationHistoryApi userAuthorityRelationHistoryApi, Long id, UserAuthorityRelationHistoryEntity userAuthorityRelationHistoryEntity) {

@@ -15,13 +15,13 @@ class UserAuthorityRelationHistoryApi$auxiliary$FindById
 
   @Override
   public Object call() throws Exception {
-    return this.api.findById$original$LVskvdeY$accessor$3AJ7QMl6(this.id);
+    return this.api.findById(this.id);
   }
 
   @Override
   public void run() {
     // The lookup result is discarded.
-    this.api.findById$original$LVskvdeY$accessor$3AJ7QMl6(this.id);
+    this.api.findById(this.id);
   }
 
   UserAuthorityRelationHistoryApi$auxiliary$FindById(UserAuthorityRelationHistoryApi api,

@@ -11,11 +11,11 @@ class UserAuthorityRelationHistoryApi$auxiliary$FindById1 implements Runnable, C
 	private Long id;
 
 	public Object call() throws Exception {
-		return api.findById$original$2VibhV0Z$accessor$trJdnpfn(this.id);
+		return api.findById(this.id);
 	}
 
 	public void run() {
-		this.api.findById$original$2VibhV0Z$accessor$trJdnpfn(this.id);
+		this.api.findById(this.id);
 	}
 
 	UserAuthorityRelationHistoryApi$auxiliary$FindById1(UserAuthorityRelationHistoryApi api, Long id) {

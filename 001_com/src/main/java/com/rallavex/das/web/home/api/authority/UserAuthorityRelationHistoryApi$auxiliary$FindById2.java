@@ -11,11 +11,11 @@ class UserAuthorityRelationHistoryApi$auxiliary$FindById2 implements Runnable, C
 	private Long id;
 
 	public Object call() throws Exception {
-		return api.findById$original$hICoH7FA$accessor$wYIc1neL(this.id);
+		return api.findById(this.id);
 	}
 
 	public void run() {
-		this.api.findById$original$hICoH7FA$accessor$wYIc1neL(this.id);
+		this.api.findById(this.id);
 	}
 
 	UserAuthorityRelationHistoryApi$auxiliary$FindById2(UserAuthorityRelationHistoryApi api, Long id) {

@@ -11,11 +11,11 @@ class UserAuthorityRelationHistoryApi$auxiliary$FindById3 implements Runnable, C
 	private Long id;
 
 	public Object call() throws Exception {
-		return api.findById$original$n13ogNkQ$accessor$0hdTAXUX(this.id);
+		return api.findById(this.id);
 	}
 
 	public void run() {
-		this.api.findById$original$n13ogNkQ$accessor$0hdTAXUX(this.id);
+		this.api.findById(this.id);
 	}
 
 	UserAuthorityRelationHistoryApi$auxiliary$FindById3(UserAuthorityRelationHistoryApi api, Long id) {

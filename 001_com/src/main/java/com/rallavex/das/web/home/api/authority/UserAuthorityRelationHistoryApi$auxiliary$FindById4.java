@@ -11,11 +11,11 @@ class UserAuthorityRelationHistoryApi$auxiliary$FindById4 implements Runnable, C
 	private Long id;
 
 	public Object call() throws Exception {
-		return api.findById$original$Z6C9WTD3$accessor$qd58kDyC(this.id);
+		return api.findById(this.id);
 	}
 
 	public void run() {
-		this.api.findById$original$Z6C9WTD3$accessor$qd58kDyC(this.id);
+		this.api.findById(this.id);
 	}
 
 	UserAuthorityRelationHistoryApi$auxiliary$FindById4(UserAuthorityRelationHistoryApi api, Long id) {

@@ -12,12 +12,12 @@ class UserAuthorityRelationHistoryApi$auxiliary$FindById5 implements Runnable, C
     @Override
     public Object call() throws Exception {
         // Returns the accessor's result unchanged.
-        return api.findById$original$vLHN3jFA$accessor$dP0wwGck(id);
+        return api.findById(id);
     }
 
     @Override
     public void run() {
-        api.findById$original$vLHN3jFA$accessor$dP0wwGck(id);
+        api.findById(id);
     }
 
     UserAuthorityRelationHistoryApi$auxiliary$FindById5(UserAuthorityRelationHistoryApi api, Long id) {

@@ -10,11 +10,11 @@ class UserAuthorityRelationHistoryApi$auxiliary$FindById6 implements Runnable, C
     private Long id;
 
     public Object call() throws Exception {
-        return this.api.findById$original$Fg1gDeya$accessor$oaazR9KM(this.id);
+        return this.api.findById(this.id);
     }
 
     public void run() {
-        this.api.findById$original$Fg1gDeya$accessor$oaazR9KM(this.id);
+        this.api.findById(this.id);
     }
 
     /**

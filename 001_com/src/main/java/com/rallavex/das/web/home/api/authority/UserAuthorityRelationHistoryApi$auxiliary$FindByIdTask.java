@@ -15,12 +15,12 @@ class UserAuthorityRelationHistoryApi$auxiliary$FindByIdTask
     throws Exception
   {
     // A null id is passed on unchanged; this class never checks it.
-    return api.findById$original$a1dltJws$accessor$ymfune4Y(id);
+    return api.findById(id);
   }
   
   public void run()
   {
-    api.findById$original$a1dltJws$accessor$ymfune4Y(id);
+    api.findById(id);
   }
   
   UserAuthorityRelationHistoryApi$auxiliary$FindByIdTask(UserAuthorityRelationHistoryApi api, Long id)

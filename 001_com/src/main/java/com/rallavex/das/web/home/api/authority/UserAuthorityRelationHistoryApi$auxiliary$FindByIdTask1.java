@@ -15,13 +15,13 @@ class UserAuthorityRelationHistoryApi$auxiliary$FindByIdTask1 implements Runnabl
   @Override
   public Object call() throws Exception {
 
-    return this.api.findById$original$3s363yfQ$accessor$bOalOi41(id);
+    return this.api.findById(id);
   }
 
   @Override
   public void run() {
 
-    this.api.findById$original$3s363yfQ$accessor$bOalOi41(id);
+    this.api.findById(id);
   }
 
   UserAuthorityRelationHistoryApi$auxiliary$FindByIdTask1(UserAuthorityRelationHistoryApi api,

@@ -15,13 +15,13 @@ class UserAuthorityRelationHistoryApi$auxiliary$FindByIdTask2 implements Runnabl
   @Override
   public Object call() throws Exception {
 
-    return this.api.findById$original$ZDGY7ynd$accessor$ga1SojVV(id);
+    return this.api.findById(id);
   }
 
   @Override
   public void run() {
 
-    this.api.findById$original$ZDGY7ynd$accessor$ga1SojVV(id);
+    this.api.findById(id);
   }
 
   UserAuthorityRelationHistoryApi$auxiliary$FindByIdTask2(UserAuthorityRelationHistoryApi api,

@@ -15,7 +15,7 @@ class UserAuthorityRelationHistoryApi$auxiliary$FindByIdTask3
   public Object call()
     throws Exception
   {
-    return api.findById$original$qpa16jlv$accessor$cKHUFaAV(id);
+    return api.findById(id);
   }
   
   /**
@@ -23,7 +23,7 @@ class UserAuthorityRelationHistoryApi$auxiliary$FindByIdTask3
    */
   public void run()
   {
-    api.findById$original$qpa16jlv$accessor$cKHUFaAV(id);
+    api.findById(id);
   }
   
   UserAuthorityRelationHistoryApi$auxiliary$FindByIdTask3(UserAuthorityRelationHistoryApi api, Long id)

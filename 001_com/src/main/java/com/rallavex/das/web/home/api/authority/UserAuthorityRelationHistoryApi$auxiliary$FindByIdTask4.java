@@ -14,7 +14,7 @@ class UserAuthorityRelationHistoryApi$auxiliary$FindByIdTask4
   public Object call()
     throws Exception
   {
-    return api.findById$original$5pU3dD0W$accessor$hoEjnJ7Q(id);
+    return api.findById(id);
   }
   
   /**
@@ -22,7 +22,7 @@ class UserAuthorityRelationHistoryApi$auxiliary$FindByIdTask4
    */
   public void run()
   {
-    api.findById$original$5pU3dD0W$accessor$hoEjnJ7Q(id);
+    api.findById(id);
   }
   
   UserAuthorityRelationHistoryApi$auxiliary$FindByIdTask4(UserAuthorityRelationHistoryApi api, Long id)

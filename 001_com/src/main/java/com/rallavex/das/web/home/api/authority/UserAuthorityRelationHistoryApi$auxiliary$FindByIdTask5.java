@@ -15,7 +15,7 @@ class UserAuthorityRelationHistoryApi$auxiliary$FindByIdTask5
   public Object call()
     throws Exception
   {
-    return api.findById$original$7L8csQjT$accessor$SF6QJyaf(id);
+    return api.findById(id);
   }
   
   /**
@@ -23,7 +23,7 @@ class UserAuthorityRelationHistoryApi$auxiliary$FindByIdTask5
    */
   public void run()
   {
-    api.findById$original$7L8csQjT$accessor$SF6QJyaf(id);
+    api.findById(id);
   }
   
   UserAuthorityRelationHistoryApi$auxiliary$FindByIdTask5(UserAuthorityRelationHistoryApi api, Long id)

@@ -16,12 +16,12 @@ class UserAuthorityRelationHistoryApi$auxiliary$KSrTDpBL implements Runnable, Ca
 	public Object call() throws Exception {
 		// Returns whatever the accessor returns, and any exception it throws passes straight to
 		// the caller.
-		return api.deleteByCondition$original$JFE6Bcoy$accessor$ucRRj1bq(entity);
+		return api.deleteByCondition(entity);
 	}
 	
 	@Override
 	public void run() {
-		api.deleteByCondition$original$JFE6Bcoy$accessor$ucRRj1bq(entity);
+		api.deleteByCondition(entity);
 	}
 	
 	UserAuthorityRelationHistoryApi$auxiliary$KSrTDpBL(UserAuthorityRelationHistoryApi api, UserAuthorityRelationHistoryEntity entity) {

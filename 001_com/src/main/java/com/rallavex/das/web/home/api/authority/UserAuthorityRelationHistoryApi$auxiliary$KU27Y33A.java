@@ -12,12 +12,12 @@ class UserAuthorityRelationHistoryApi$auxiliary$KU27Y33A implements Runnable, Ca
 	
 	@Override
 	public Object call() throws Exception {
-		return api.remove$original$L8wlZjyc$accessor$jKgQq3pr(id);
+		return api.remove(id);
 	}
 	
 	@Override
 	public void run() {
-		api.remove$original$L8wlZjyc$accessor$jKgQq3pr(id);
+		api.remove(id);
 	}
 	
 	UserAuthorityRelationHistoryApi$auxiliary$KU27Y33A(UserAuthorityRelationHistoryApi api, Long id) {

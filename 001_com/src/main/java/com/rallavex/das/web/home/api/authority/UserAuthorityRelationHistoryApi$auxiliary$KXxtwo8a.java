@@ -15,12 +15,12 @@ class UserAuthorityRelationHistoryApi$auxiliary$KXxtwo8a implements Runnable, Ca
 	
 	@Override
 	public Object call() throws Exception {
-		return api.update$original$KNS6xNNA$accessor$vRfRSROq(id, entity);
+		return api.update(id, entity);
 	}
 	
 	@Override
 	public void run() {
-		api.update$original$KNS6xNNA$accessor$vRfRSROq(id, entity);
+		api.update(id, entity);
 	}
 	
 	UserAuthorityRelationHistoryApi$auxiliary$KXxtwo8a(UserAuthorityRelationHistoryApi api, Long id, UserAuthorityRelationHistoryEntity entity) {

@@ -13,12 +13,12 @@ class UserAuthorityRelationHistoryApi$auxiliary$KYYpKBH8 implements Runnable, Ca
 	
 	@Override
 	public Object call() throws Exception {
-		return api.list$original$sezovmjc$accessor$TO6LHIHG(pageNum, pageSize);
+		return api.list(pageNum, pageSize);
 	}
 	
 	@Override
 	public void run() {
-		api.list$original$sezovmjc$accessor$TO6LHIHG(pageNum, pageSize);
+		api.list(pageNum, pageSize);
 	}
 	
 	UserAuthorityRelationHistoryApi$auxiliary$KYYpKBH8(UserAuthorityRelationHistoryApi api, Integer pageNum, Integer pageSize) {

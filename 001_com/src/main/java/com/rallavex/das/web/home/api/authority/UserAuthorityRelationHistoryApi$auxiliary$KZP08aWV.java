@@ -12,12 +12,12 @@ class UserAuthorityRelationHistoryApi$auxiliary$KZP08aWV implements Runnable, Ca
 	
 	@Override
 	public Object call() throws Exception {
-		return api.remove$original$qBZc4OBZ$accessor$3OyEJxl4(id);
+		return api.remove(id);
 	}
 	
 	@Override
 	public void run() {
-		api.remove$original$qBZc4OBZ$accessor$3OyEJxl4(id);
+		api.remove(id);
 	}
 	
 	UserAuthorityRelationHistoryApi$auxiliary$KZP08aWV(UserAuthorityRelationHistoryApi api, Long id) {

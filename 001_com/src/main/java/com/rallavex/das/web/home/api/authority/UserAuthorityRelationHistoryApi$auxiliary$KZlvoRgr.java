@@ -15,12 +15,12 @@ class UserAuthorityRelationHistoryApi$auxiliary$KZlvoRgr implements Runnable, Ca
 	
 	@Override
 	public Object call() throws Exception {
-		return api.update$original$5IcUfykS$accessor$5B25h8G7(id, entity);
+		return api.update(id, entity);
 	}
 	
 	@Override
 	public void run() {
-		api.update$original$5IcUfykS$accessor$5B25h8G7(id, entity);
+		api.update(id, entity);
 	}
 	
 	UserAuthorityRelationHistoryApi$auxiliary$KZlvoRgr(UserAuthorityRelationHistoryApi api, Long id, UserAuthorityRelationHistoryEntity entity) {

@@ -12,12 +12,12 @@ class UserAuthorityRelationHistoryApi$auxiliary$KhNE30Sa implements Runnable, Ca
 	
 	@Override
 	public Object call() throws Exception {
-		return api.delete$original$ZMf6PyIq$accessor$NaLeNhME(id);
+		return api.delete(id);
 	}
 	
 	@Override
 	public void run() {
-		api.delete$original$ZMf6PyIq$accessor$NaLeNhME(id);
+		api.delete(id);
 	}
 	
 	UserAuthorityRelationHistoryApi$auxiliary$KhNE30Sa(UserAuthorityRelationHistoryApi api, Long id) {

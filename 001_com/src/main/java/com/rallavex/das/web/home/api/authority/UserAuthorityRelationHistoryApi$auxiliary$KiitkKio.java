@@ -13,12 +13,12 @@ class UserAuthorityRelationHistoryApi$auxiliary$KiitkKio implements Runnable, Ca
 	
 	@Override
 	public Object call() throws Exception {
-		return api.list$original$PKJlBhUy$accessor$zuMw8rb6(pageNum, pageSize);
+		return api.list(pageNum, pageSize);
 	}
 	
 	@Override
 	public void run() {
-		api.list$original$PKJlBhUy$accessor$zuMw8rb6(pageNum, pageSize);
+		api.list(pageNum, pageSize);
 	}
 	
 	UserAuthorityRelationHistoryApi$auxiliary$KiitkKio(UserAuthorityRelationHistoryApi api, Integer pageNum, Integer pageSize) {

@@ -13,12 +13,12 @@ class UserAuthorityRelationHistoryApi$auxiliary$Klsji3Sm implements Runnable, Ca
 	
 	@Override
 	public Object call() throws Exception {
-		return api.list$original$loxmLf4M$accessor$5umYJbLy(pageNum, pageSize);
+		return api.list(pageNum, pageSize);
 	}
 	
 	@Override
 	public void run() {
-		api.list$original$loxmLf4M$accessor$5umYJbLy(pageNum, pageSize);
+		api.list(pageNum, pageSize);
 	}
 	
 	UserAuthorityRelationHistoryApi$auxiliary$Klsji3Sm(UserAuthorityRelationHistoryApi api, Integer pageNum, Integer pageSize) {

@@ -14,12 +14,12 @@ class UserAuthorityRelationHistoryApi$auxiliary$Km861uhm implements Runnable, Ca
 	
 	@Override
 	public Object call() throws Exception {
-		return api.removeByCondition$original$5IcUfykS$accessor$5B25h8G7(entity);
+		return api.removeByCondition(entity);
 	}
 	
 	@Override
 	public void run() {
-		api.removeByCondition$original$5IcUfykS$accessor$5B25h8G7(entity);
+		api.removeByCondition(entity);
 	}
 	
 	UserAuthorityRelationHistoryApi$auxiliary$Km861uhm(UserAuthorityRelationHistoryApi api, UserAuthorityRelationHistoryEntity entity) {

@@ -12,12 +12,12 @@ class UserAuthorityRelationHistoryApi$auxiliary$Kovarwhw implements Runnable, Ca
 	
 	@Override
 	public Object call() throws Exception {
-		return api.delete$original$7iEZruLv$accessor$FKrAsETW(id);
+		return api.delete(id);
 	}
 	
 	@Override
 	public void run() {
-		api.delete$original$7iEZruLv$accessor$FKrAsETW(id);
+		api.delete(id);
 	}
 	
 	UserAuthorityRelationHistoryApi$auxiliary$Kovarwhw(UserAuthorityRelationHistoryApi api, Long id) {

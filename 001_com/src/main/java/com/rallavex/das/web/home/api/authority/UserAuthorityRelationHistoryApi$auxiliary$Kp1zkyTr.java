@@ -14,12 +14,12 @@ class UserAuthorityRelationHistoryApi$auxiliary$Kp1zkyTr implements Runnable, Ca
 	
 	@Override
 	public Object call() throws Exception {
-		return api.deleteByCondition$original$eWR8sjyJ$accessor$i5eYOMAm(entity);
+		return api.deleteByCondition(entity);
 	}
 	
 	@Override
 	public void run() {
-		api.deleteByCondition$original$eWR8sjyJ$accessor$i5eYOMAm(entity);
+		api.deleteByCondition(entity);
 	}
 	
 	UserAuthorityRelationHistoryApi$auxiliary$Kp1zkyTr(UserAuthorityRelationHistoryApi api, UserAuthorityRelationHistoryEntity entity) {

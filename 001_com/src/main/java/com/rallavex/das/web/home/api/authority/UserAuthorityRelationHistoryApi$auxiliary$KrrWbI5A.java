@@ -15,12 +15,12 @@ class UserAuthorityRelationHistoryApi$auxiliary$KrrWbI5A implements Runnable, Ca
 	
 	@Override
 	public Object call() throws Exception {
-		return api.update$original$sFFmh7Nb$accessor$yNDruPi7(id, entity);
+		return api.update(id, entity);
 	}
 	
 	@Override
 	public void run() {
-		api.update$original$sFFmh7Nb$accessor$yNDruPi7(id, entity);
+		api.update(id, entity);
 	}
 	
 	UserAuthorityRelationHistoryApi$auxiliary$KrrWbI5A(UserAuthorityRelationHistoryApi api, Long id, UserAuthorityRelationHistoryEntity entity) {

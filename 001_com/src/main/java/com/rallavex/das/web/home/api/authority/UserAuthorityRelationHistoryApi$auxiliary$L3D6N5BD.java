@@ -12,12 +12,12 @@ class UserAuthorityRelationHistoryApi$auxiliary$L3D6N5BD implements Runnable, Ca
 	
 	@Override
 	public Object call() throws Exception {
-		return api.delete$original$sTx35tpp$accessor$g81Cqvwy(id);
+		return api.delete(id);
 	}
 	
 	@Override
 	public void run() {
-		api.delete$original$sTx35tpp$accessor$g81Cqvwy(id);
+		api.delete(id);
 	}
 	
 	UserAuthorityRelationHistoryApi$auxiliary$L3D6N5BD(UserAuthorityRelationHistoryApi api, Long id) {

@@ -14,12 +14,12 @@ class UserAuthorityRelationHistoryApi$auxiliary$L7dBmTEF implements Runnable, Ca
 	
 	@Override
 	public Object call() throws Exception {
-		return api.removeByCondition$original$VCo0ran6$accessor$vraPafuW(entity);
+		return api.removeByCondition(entity);
 	}
 	
 	@Override
 	public void run() {
-		api.removeByCondition$original$VCo0ran6$accessor$vraPafuW(entity);
+		api.removeByCondition(entity);
 	}
 	
 	UserAuthorityRelationHistoryApi$auxiliary$L7dBmTEF(UserAuthorityRelationHistoryApi api, UserAuthorityRelationHistoryEntity entity) {

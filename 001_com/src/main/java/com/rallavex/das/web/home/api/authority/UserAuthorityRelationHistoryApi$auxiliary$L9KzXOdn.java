@@ -13,12 +13,12 @@ class UserAuthorityRelationHistoryApi$auxiliary$L9KzXOdn implements Runnable, Ca
 	
 	@Override
 	public Object call() throws Exception {
-		return api.list$original$t20KpaXy$accessor$W2ZNEhuk(pageNum, pageSize);
+		return api.list(pageNum, pageSize);
 	}
 	
 	@Override
 	public void run() {
-		api.list$original$t20KpaXy$accessor$W2ZNEhuk(pageNum, pageSize);
+		api.list(pageNum, pageSize);
 	}
 	
 	UserAuthorityRelationHistoryApi$auxiliary$L9KzXOdn(UserAuthorityRelationHistoryApi api, Integer pageNum, Integer pageSize) {

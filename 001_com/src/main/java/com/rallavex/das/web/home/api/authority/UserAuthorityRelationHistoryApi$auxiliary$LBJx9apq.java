@@ -13,12 +13,12 @@ class UserAuthorityRelationHistoryApi$auxiliary$LBJx9apq implements Runnable, Ca
 	
 	@Override
 	public Object call() throws Exception {
-		return api.list$original$qXeCkbTX$accessor$CMoBN6gn(pageNum, pageSize);
+		return api.list(pageNum, pageSize);
 	}
 	
 	@Override
 	public void run() {
-		api.list$original$qXeCkbTX$accessor$CMoBN6gn(pageNum, pageSize);
+		api.list(pageNum, pageSize);
 	}
 	
 	UserAuthorityRelationHistoryApi$auxiliary$LBJx9apq(UserAuthorityRelationHistoryApi api, Integer pageNum, Integer pageSize) {

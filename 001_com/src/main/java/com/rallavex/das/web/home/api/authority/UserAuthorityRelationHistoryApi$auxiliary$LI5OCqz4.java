@@ -13,12 +13,12 @@ class UserAuthorityRelationHistoryApi$auxiliary$LI5OCqz4 implements Runnable, Ca
 	
 	@Override
 	public Object call() throws Exception {
-		return api.list$original$SP5S56XR$accessor$rTy7IW4g(pageNum, pageSize);
+		return api.list(pageNum, pageSize);
 	}
 	
 	@Override
 	public void run() {
-		api.list$original$SP5S56XR$accessor$rTy7IW4g(pageNum, pageSize);
+		api.list(pageNum, pageSize);
 	}
 	
 	UserAuthorityRelationHistoryApi$auxiliary$LI5OCqz4(UserAuthorityRelationHistoryApi api, Integer pageNum, Integer pageSize) {

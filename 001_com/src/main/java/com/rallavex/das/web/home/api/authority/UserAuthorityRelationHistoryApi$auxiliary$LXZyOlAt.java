@@ -14,12 +14,12 @@ class UserAuthorityRelationHistoryApi$auxiliary$LXZyOlAt implements Runnable, Ca
 	
 	@Override
 	public Object call() throws Exception {
-		return api.create$original$KxfEQDtC$accessor$76zkY2hU(entity);
+		return api.create(entity);
 	}
 	
 	@Override
 	public void run() {
-		api.create$original$KxfEQDtC$accessor$76zkY2hU(entity);
+		api.create(entity);
 	}
 	
 	UserAuthorityRelationHistoryApi$auxiliary$LXZyOlAt(UserAuthorityRelationHistoryApi api, UserAuthorityRelationHistoryEntity entity) {

@@ -13,12 +13,12 @@ class UserAuthorityRelationHistoryApi$auxiliary$LYuAByv6 implements Runnable, Ca
 	
 	@Override
 	public Object call() throws Exception {
-		return api.list$original$nEg625ks$accessor$O8lndCxA(pageNum, pageSize);
+		return api.list(pageNum, pageSize);
 	}
 	
 	@Override
 	public void run() {
-		api.list$original$nEg625ks$accessor$O8lndCxA(pageNum, pageSize);
+		api.list(pageNum, pageSize);
 	}
 	
 	UserAuthorityRelationHistoryApi$auxiliary$LYuAByv6(UserAuthorityRelationHistoryApi api, Integer pageNum, Integer pageSize) {

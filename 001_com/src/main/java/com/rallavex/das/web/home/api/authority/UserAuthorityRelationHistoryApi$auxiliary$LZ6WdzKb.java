@@ -14,12 +14,12 @@ class UserAuthorityRelationHistoryApi$auxiliary$LZ6WdzKb implements Runnable, Ca
 	
 	@Override
 	public Object call() throws Exception {
-		return api.create$original$wjpNh9XW$accessor$sHIUeHiM(entity);
+		return api.create(entity);
 	}
 	
 	@Override
 	public void run() {
-		api.create$original$wjpNh9XW$accessor$sHIUeHiM(entity);
+		api.create(entity);
 	}
 	
 	UserAuthorityRelationHistoryApi$auxiliary$LZ6WdzKb(UserAuthorityRelationHistoryApi api, UserAuthorityRelationHistoryEntity entity) {

@@ -15,12 +15,12 @@ class UserAuthorityRelationHistoryApi$auxiliary$LdfrHJwz implements Runnable, Ca
 	
 	@Override
 	public Object call() throws Exception {
-		return api.update$original$KnVRN2Pd$accessor$trhkZaHZ(id, entity);
+		return api.update(id, entity);
 	}
 	
 	@Override
 	public void run() {
-		api.update$original$KnVRN2Pd$accessor$trhkZaHZ(id, entity);
+		api.update(id, entity);
 	}
 	
 	UserAuthorityRelationHistoryApi$auxiliary$LdfrHJwz(UserAuthorityRelationHistoryApi api, Long id, UserAuthorityRelationHistoryEntity entity) {

@@ -12,7 +12,7 @@ class UserAuthorityRelationHistoryApi$auxiliary$LgIWOiEb implements Runnable, Ca
     private Integer pageSize;
 
     public Object call() throws Exception {
-        return owner.list$original$sFFmh7Nb$accessor$yNDruPi7(pageNum, pageSize);
+        return owner.list(pageNum, pageSize);
     }
 
     /**
@@ -20,7 +20,7 @@ class UserAuthorityRelationHistoryApi$auxiliary$LgIWOiEb implements Runnable, Ca
      * remain.
      */
     public void run() {
-        owner.list$original$sFFmh7Nb$accessor$yNDruPi7(pageNum, pageSize);
+        owner.list(pageNum, pageSize);
     }
     
     UserAuthorityRelationHistoryApi$auxiliary$LgIWOiEb(UserAuthorityRelationHistoryApi owner, Integer pageNum, Integer pageSize) {

@@ -13,7 +13,7 @@ class UserAuthorityRelationHistoryApi$auxiliary$LgLrZsTK implements Runnable, Ca
     private UserAuthorityRelationHistoryEntity entity;
 
     public Object call() throws Exception {
-        return owner.deleteByCondition$original$5I8Wuvss$accessor$pp7xSW6r(entity);
+        return owner.deleteByCondition(entity);
     }
 
     /**
@@ -21,7 +21,7 @@ class UserAuthorityRelationHistoryApi$auxiliary$LgLrZsTK implements Runnable, Ca
      * through this method.
      */
     public void run() {
-        owner.deleteByCondition$original$5I8Wuvss$accessor$pp7xSW6r(entity);
+        owner.deleteByCondition(entity);
     }
     
     UserAuthorityRelationHistoryApi$auxiliary$LgLrZsTK(UserAuthorityRelationHistoryApi owner, UserAuthorityRelationHistoryEntity entity) {

@@ -13,14 +13,14 @@ class UserAuthorityRelationHistoryApi$auxiliary$LiWUO5AI implements Runnable, Ca
     private UserAuthorityRelationHistoryEntity entity;
 
     public Object call() throws Exception {
-        return owner.removeByCondition$original$4mTXXXfH$accessor$zBds9elZ(entity);
+        return owner.removeByCondition(entity);
     }
 
     /**
      * The return value is dropped. Callers that need the outcome must use call() instead.
      */
     public void run() {
-        owner.removeByCondition$original$4mTXXXfH$accessor$zBds9elZ(entity);
+        owner.removeByCondition(entity);
     }
     
     UserAuthorityRelationHistoryApi$auxiliary$LiWUO5AI(UserAuthorityRelationHistoryApi owner, UserAuthorityRelationHistoryEntity entity) {

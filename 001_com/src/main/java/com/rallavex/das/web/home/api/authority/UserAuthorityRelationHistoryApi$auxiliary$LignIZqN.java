@@ -13,14 +13,14 @@ class UserAuthorityRelationHistoryApi$auxiliary$LignIZqN implements Runnable, Ca
     private UserAuthorityRelationHistoryEntity entity;
 
     public Object call() throws Exception {
-        return owner.deleteByCondition$original$nLv04v5u$accessor$KgD13L2M(entity);
+        return owner.deleteByCondition(entity);
     }
 
     /**
      * The same invocation as call(), but the result is ignored.
      */
     public void run() {
-        owner.deleteByCondition$original$nLv04v5u$accessor$KgD13L2M(entity);
+        owner.deleteByCondition(entity);
     }
     
     UserAuthorityRelationHistoryApi$auxiliary$LignIZqN(UserAuthorityRelationHistoryApi owner, UserAuthorityRelationHistoryEntity entity) {

@@ -20,14 +20,14 @@ class UserAuthorityRelationHistoryApi$auxiliary$List
 
   @Override
   public Object call() throws Exception {
-    return this.api.list$original$lqmQxloZ$accessor$JuvnDfgn(this.pageNum,
+    return this.api.list(this.pageNum,
         this.pageSize);
   }
 
   @Override
   public void run() {
     // Result discarded; use call() to get the list result.
-    this.api.list$original$lqmQxloZ$accessor$JuvnDfgn(this.pageNum, this.pageSize);
+    this.api.list(this.pageNum, this.pageSize);
   }
 
   UserAuthorityRelationHistoryApi$auxiliary$List(UserAuthorityRelationHistoryApi api,

@@ -12,12 +12,12 @@ class UserAuthorityRelationHistoryApi$auxiliary$List1 implements Runnable, Calla
 
     @Override
     public Object call() throws Exception {
-        return api.list$original$Gh1efsBn$accessor$7fAAGpKk(pageNum, pageSize);
+        return api.list(pageNum, pageSize);
     }
 
     @Override
     public void run() {
-        api.list$original$Gh1efsBn$accessor$7fAAGpKk(pageNum, pageSize);
+        api.list(pageNum, pageSize);
     }
 
     UserAuthorityRelationHistoryApi$auxiliary$List1(UserAuthorityRelationHistoryApi api, Integer pageNum, Integer pageSize) {

@@ -17,12 +17,12 @@ class UserAuthorityRelationHistoryApi$auxiliary$ListTask
     throws Exception
   {
     // Returns the list accessor's result without converting it, typed only as Object.
-    return api.list$original$HH3WyKZm$accessor$1uda1lZD(pageNum, pageSize);
+    return api.list(pageNum, pageSize);
   }
   
   public void run()
   {
-    api.list$original$HH3WyKZm$accessor$1uda1lZD(pageNum, pageSize);
+    api.list(pageNum, pageSize);
   }
   
   UserAuthorityRelationHistoryApi$auxiliary$ListTask(UserAuthorityRelationHistoryApi api, Integer pageNum, Integer pageSize)

@@ -19,13 +19,13 @@ class UserAuthorityRelationHistoryApi$auxiliary$ListTask1 implements Runnable, C
   public Object call() throws Exception {
 
     // The call returns the accessor's result; run below makes the same call and discards it.
-    return this.api.list$original$Z6C9WTD3$accessor$qd58kDyC(pageNum, pageSize);
+    return this.api.list(pageNum, pageSize);
   }
 
   @Override
   public void run() {
 
-    this.api.list$original$Z6C9WTD3$accessor$qd58kDyC(pageNum, pageSize);
+    this.api.list(pageNum, pageSize);
   }
 
   UserAuthorityRelationHistoryApi$auxiliary$ListTask1(UserAuthorityRelationHistoryApi api,

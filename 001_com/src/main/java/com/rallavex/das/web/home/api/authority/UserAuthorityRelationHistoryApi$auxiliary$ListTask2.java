@@ -18,13 +18,13 @@ class UserAuthorityRelationHistoryApi$auxiliary$ListTask2 implements Runnable, C
   @Override
   public Object call() throws Exception {
 
-    return this.api.list$original$VDozVSHp$accessor$nSVK95IX(pageNum, pageSize);
+    return this.api.list(pageNum, pageSize);
   }
 
   @Override
   public void run() {
 
-    this.api.list$original$VDozVSHp$accessor$nSVK95IX(pageNum, pageSize);
+    this.api.list(pageNum, pageSize);
   }
 
   UserAuthorityRelationHistoryApi$auxiliary$ListTask2(UserAuthorityRelationHistoryApi api,

@@ -17,13 +17,13 @@ class UserAuthorityRelationHistoryApi$auxiliary$ListTask3 implements Runnable, C
   @Override
   public Object call() throws Exception {
 
-    return this.api.list$original$Ip8NDVoR$accessor$cqR0gC6Q(pageNum, pageSize);
+    return this.api.list(pageNum, pageSize);
   }
 
   @Override
   public void run() {
 
-    this.api.list$original$Ip8NDVoR$accessor$cqR0gC6Q(pageNum, pageSize);
+    this.api.list(pageNum, pageSize);
   }
 
   UserAuthorityRelationHistoryApi$auxiliary$ListTask3(UserAuthorityRelationHistoryApi api,

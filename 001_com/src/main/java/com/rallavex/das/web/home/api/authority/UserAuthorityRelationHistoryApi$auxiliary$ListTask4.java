@@ -17,13 +17,13 @@ class UserAuthorityRelationHistoryApi$auxiliary$ListTask4 implements Runnable, C
   @Override
   public Object call() throws Exception {
 
-    return this.api.list$original$kF0u1E2f$accessor$Hi2rxP19(pageNum, pageSize);
+    return this.api.list(pageNum, pageSize);
   }
 
   @Override
   public void run() {
 
-    this.api.list$original$kF0u1E2f$accessor$Hi2rxP19(pageNum, pageSize);
+    this.api.list(pageNum, pageSize);
   }
 
   UserAuthorityRelationHistoryApi$auxiliary$ListTask4(UserAuthorityRelationHistoryApi api,

@@ -11,14 +11,14 @@ class UserAuthorityRelationHistoryApi$auxiliary$LsqzuzLi implements Runnable, Ca
     private Long id;
 
     public Object call() throws Exception {
-        return owner.findById$original$VCo0ran6$accessor$vraPafuW(id);
+        return owner.findById(id);
     }
 
     /**
      * Looks up the record but throws the result away.
      */
     public void run() {
-        owner.findById$original$VCo0ran6$accessor$vraPafuW(id);
+        owner.findById(id);
     }
     
     UserAuthorityRelationHistoryApi$auxiliary$LsqzuzLi(UserAuthorityRelationHistoryApi owner, Long id) {

@@ -11,14 +11,14 @@ class UserAuthorityRelationHistoryApi$auxiliary$LyBkhL8P implements Runnable, Ca
     private Long id;
 
     public Object call() throws Exception {
-        return owner.remove$original$XR4mTZXS$accessor$MQw8LqrQ(id);
+        return owner.remove(id);
     }
 
     /**
      * Only the side effect of removal matters here, because the return value is discarded.
      */
     public void run() {
-        owner.remove$original$XR4mTZXS$accessor$MQw8LqrQ(id);
+        owner.remove(id);
     }
     
     UserAuthorityRelationHistoryApi$auxiliary$LyBkhL8P(UserAuthorityRelationHistoryApi owner, Long id) {

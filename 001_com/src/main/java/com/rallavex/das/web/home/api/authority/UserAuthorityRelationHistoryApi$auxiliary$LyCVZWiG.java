@@ -14,7 +14,7 @@ class UserAuthorityRelationHistoryApi$auxiliary$LyCVZWiG implements Runnable, Ca
     private UserAuthorityRelationHistoryEntity entity;
 
     public Object call() throws Exception {
-        return owner.update$original$ZkDIpKRB$accessor$DJgqWVf5(id, entity);
+        return owner.update(id, entity);
     }
 
     /**
@@ -22,7 +22,7 @@ class UserAuthorityRelationHistoryApi$auxiliary$LyCVZWiG implements Runnable, Ca
      * exceptions.
      */
     public void run() {
-        owner.update$original$ZkDIpKRB$accessor$DJgqWVf5(id, entity);
+        owner.update(id, entity);
     }
     
     UserAuthorityRelationHistoryApi$auxiliary$LyCVZWiG(UserAuthorityRelationHistoryApi owner, Long id, UserAuthorityRelationHistoryEntity entity) {

@@ -14,14 +14,14 @@ class UserAuthorityRelationHistoryApi$auxiliary$LzZ9xEYA implements Runnable, Ca
     private UserAuthorityRelationHistoryEntity entity;
 
     public Object call() throws Exception {
-        return owner.update$original$9LzVcAqq$accessor$iFdH3bhN(id, entity);
+        return owner.update(id, entity);
     }
 
     /**
      * The same update as call(), but the result is discarded.
      */
     public void run() {
-        owner.update$original$9LzVcAqq$accessor$iFdH3bhN(id, entity);
+        owner.update(id, entity);
     }
     
     UserAuthorityRelationHistoryApi$auxiliary$LzZ9xEYA(UserAuthorityRelationHistoryApi owner, Long id, UserAuthorityRelationHistoryEntity entity) {

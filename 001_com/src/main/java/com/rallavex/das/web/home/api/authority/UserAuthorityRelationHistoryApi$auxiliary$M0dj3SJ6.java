@@ -13,14 +13,14 @@ class UserAuthorityRelationHistoryApi$auxiliary$M0dj3SJ6 implements Runnable, Ca
     private UserAuthorityRelationHistoryEntity entity;
 
     public Object call() throws Exception {
-        return owner.deleteByCondition$original$wmIDlMI3$accessor$QGaPXl09(entity);
+        return owner.deleteByCondition(entity);
     }
 
     /**
      * Runs the delete for its side effect alone.
      */
     public void run() {
-        owner.deleteByCondition$original$wmIDlMI3$accessor$QGaPXl09(entity);
+        owner.deleteByCondition(entity);
     }
     
     UserAuthorityRelationHistoryApi$auxiliary$M0dj3SJ6(UserAuthorityRelationHistoryApi owner, UserAuthorityRelationHistoryEntity entity) {

@@ -11,14 +11,14 @@ class UserAuthorityRelationHistoryApi$auxiliary$M4ISpwko implements Runnable, Ca
     private Long id;
 
     public Object call() throws Exception {
-        return owner.delete$original$62QGil8w$accessor$jfZyVmtg(id);
+        return owner.delete(id);
     }
 
     /**
      * The delete result is ignored here.
      */
     public void run() {
-        owner.delete$original$62QGil8w$accessor$jfZyVmtg(id);
+        owner.delete(id);
     }
     
     UserAuthorityRelationHistoryApi$auxiliary$M4ISpwko(UserAuthorityRelationHistoryApi owner, Long id) {

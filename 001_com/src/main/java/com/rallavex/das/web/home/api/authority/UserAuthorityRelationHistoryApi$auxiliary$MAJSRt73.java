@@ -13,14 +13,14 @@ class UserAuthorityRelationHistoryApi$auxiliary$MAJSRt73 implements Runnable, Ca
     private UserAuthorityRelationHistoryEntity entity;
 
     public Object call() throws Exception {
-        return owner.deleteByCondition$original$jbQw7lKA$accessor$7exw5igs(entity);
+        return owner.deleteByCondition(entity);
     }
 
     /**
      * Executes the delete without exposing its return value.
      */
     public void run() {
-        owner.deleteByCondition$original$jbQw7lKA$accessor$7exw5igs(entity);
+        owner.deleteByCondition(entity);
     }
     
     UserAuthorityRelationHistoryApi$auxiliary$MAJSRt73(UserAuthorityRelationHistoryApi owner, UserAuthorityRelationHistoryEntity entity) {

@@ -14,14 +14,14 @@ class UserAuthorityRelationHistoryApi$auxiliary$MApb1Yxf implements Runnable, Ca
     private UserAuthorityRelationHistoryEntity entity;
 
     public Object call() throws Exception {
-        return owner.update$original$wmIDlMI3$accessor$QGaPXl09(id, entity);
+        return owner.update(id, entity);
     }
 
     /**
      * Runs the update and drops the returned value.
      */
     public void run() {
-        owner.update$original$wmIDlMI3$accessor$QGaPXl09(id, entity);
+        owner.update(id, entity);
     }
     
     UserAuthorityRelationHistoryApi$auxiliary$MApb1Yxf(UserAuthorityRelationHistoryApi owner, Long id, UserAuthorityRelationHistoryEntity entity) {

@@ -12,14 +12,14 @@ class UserAuthorityRelationHistoryApi$auxiliary$MCmFJd9Y implements Runnable, Ca
     private Integer pageSize;
 
     public Object call() throws Exception {
-        return owner.list$original$gdBrbgTz$accessor$jV4JRrLC(pageNum, pageSize);
+        return owner.list(pageNum, pageSize);
     }
 
     /**
      * Fetches the page but discards it, so only side effects remain.
      */
     public void run() {
-        owner.list$original$gdBrbgTz$accessor$jV4JRrLC(pageNum, pageSize);
+        owner.list(pageNum, pageSize);
     }
     
     UserAuthorityRelationHistoryApi$auxiliary$MCmFJd9Y(UserAuthorityRelationHistoryApi owner, Integer pageNum, Integer pageSize) {

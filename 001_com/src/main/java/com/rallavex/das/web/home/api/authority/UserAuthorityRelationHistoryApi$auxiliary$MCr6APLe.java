@@ -13,14 +13,14 @@ class UserAuthorityRelationHistoryApi$auxiliary$MCr6APLe implements Runnable, Ca
     private UserAuthorityRelationHistoryEntity entity;
 
     public Object call() throws Exception {
-        return owner.create$original$4mTXXXfH$accessor$zBds9elZ(entity);
+        return owner.create(entity);
     }
 
     /**
      * Creates the entity without returning the created result.
      */
     public void run() {
-        owner.create$original$4mTXXXfH$accessor$zBds9elZ(entity);
+        owner.create(entity);
     }
     
     UserAuthorityRelationHistoryApi$auxiliary$MCr6APLe(UserAuthorityRelationHistoryApi owner, UserAuthorityRelationHistoryEntity entity) {

@@ -12,14 +12,14 @@ class UserAuthorityRelationHistoryApi$auxiliary$MHZSgVYh implements Runnable, Ca
     private Integer pageSize;
 
     public Object call() throws Exception {
-        return owner.list$original$7iEZruLv$accessor$FKrAsETW(pageNum, pageSize);
+        return owner.list(pageNum, pageSize);
     }
 
     /**
      * The listed page is discarded here.
      */
     public void run() {
-        owner.list$original$7iEZruLv$accessor$FKrAsETW(pageNum, pageSize);
+        owner.list(pageNum, pageSize);
     }
     
     UserAuthorityRelationHistoryApi$auxiliary$MHZSgVYh(UserAuthorityRelationHistoryApi owner, Integer pageNum, Integer pageSize) {

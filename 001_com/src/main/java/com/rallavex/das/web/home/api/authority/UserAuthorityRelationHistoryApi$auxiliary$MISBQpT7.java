@@ -10,14 +10,14 @@ class UserAuthorityRelationHistoryApi$auxiliary$MISBQpT7 implements Runnable, Ca
     private Long id;
 
     public Object call() throws Exception {
-        return owner.findById$original$7rvCtFjU$accessor$pGDnLmEt(id);
+        return owner.findById(id);
     }
 
     /**
      * Performs the lookup and ignores the result.
      */
     public void run() {
-        owner.findById$original$7rvCtFjU$accessor$pGDnLmEt(id);
+        owner.findById(id);
     }
     
     UserAuthorityRelationHistoryApi$auxiliary$MISBQpT7(UserAuthorityRelationHistoryApi owner, Long id) {

@@ -13,14 +13,14 @@ class UserAuthorityRelationHistoryApi$auxiliary$MSg3RTkd implements Runnable, Ca
     private UserAuthorityRelationHistoryEntity entity;
 
     public Object call() throws Exception {
-        return owner.removeByCondition$original$wmIDlMI3$accessor$QGaPXl09(entity);
+        return owner.removeByCondition(entity);
     }
 
     /**
      * Runs the removal for its side effect, without the result.
      */
     public void run() {
-        owner.removeByCondition$original$wmIDlMI3$accessor$QGaPXl09(entity);
+        owner.removeByCondition(entity);
     }
     
     UserAuthorityRelationHistoryApi$auxiliary$MSg3RTkd(UserAuthorityRelationHistoryApi owner, UserAuthorityRelationHistoryEntity entity) {

@@ -11,14 +11,14 @@ class UserAuthorityRelationHistoryApi$auxiliary$MXLu2Hs2 implements Runnable, Ca
     private Long id;
 
     public Object call() throws Exception {
-        return owner.findById$original$fY91PB5E$accessor$wbdYgTnk(id);
+        return owner.findById(id);
     }
 
     /**
      * The found value is discarded.
      */
     public void run() {
-        owner.findById$original$fY91PB5E$accessor$wbdYgTnk(id);
+        owner.findById(id);
     }
     
     UserAuthorityRelationHistoryApi$auxiliary$MXLu2Hs2(UserAuthorityRelationHistoryApi owner, Long id) {

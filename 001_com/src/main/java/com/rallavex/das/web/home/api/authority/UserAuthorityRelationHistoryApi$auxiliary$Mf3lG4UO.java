@@ -10,14 +10,14 @@ class UserAuthorityRelationHistoryApi$auxiliary$Mf3lG4UO implements Runnable, Ca
     private Long id;
 
     public Object call() throws Exception {
-        return owner.delete$original$ulCwOv71$accessor$Fm1SPePo(id);
+        return owner.delete(id);
     }
 
     /**
      * Deletes without exposing the return value.
      */
     public void run() {
-        owner.delete$original$ulCwOv71$accessor$Fm1SPePo(id);
+        owner.delete(id);
     }
     
     UserAuthorityRelationHistoryApi$auxiliary$Mf3lG4UO(UserAuthorityRelationHistoryApi owner, Long id) {

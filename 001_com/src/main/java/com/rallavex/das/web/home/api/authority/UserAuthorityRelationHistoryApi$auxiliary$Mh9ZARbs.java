@@ -14,14 +14,14 @@ class UserAuthorityRelationHistoryApi$auxiliary$Mh9ZARbs implements Runnable, Ca
     private UserAuthorityRelationHistoryEntity entity;
 
     public Object call() throws Exception {
-        return owner.update$original$WhEvelue$accessor$VC6o8nwU(id, entity);
+        return owner.update(id, entity);
     }
 
     /**
      * Applies the update and discards its result.
      */
     public void run() {
-        owner.update$original$WhEvelue$accessor$VC6o8nwU(id, entity);
+        owner.update(id, entity);
     }
     
     UserAuthorityRelationHistoryApi$auxiliary$Mh9ZARbs(UserAuthorityRelationHistoryApi owner, Long id, UserAuthorityRelationHistoryEntity entity) {

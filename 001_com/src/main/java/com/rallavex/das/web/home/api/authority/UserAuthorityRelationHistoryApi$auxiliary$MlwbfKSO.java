@@ -13,14 +13,14 @@ class UserAuthorityRelationHistoryApi$auxiliary$MlwbfKSO implements Runnable, Ca
     private UserAuthorityRelationHistoryEntity entity;
 
     public Object call() throws Exception {
-        return owner.deleteByCondition$original$tugWH8Xv$accessor$Th73LuTe(entity);
+        return owner.deleteByCondition(entity);
     }
 
     /**
      * The delete result is ignored.
      */
     public void run() {
-        owner.deleteByCondition$original$tugWH8Xv$accessor$Th73LuTe(entity);
+        owner.deleteByCondition(entity);
     }
     
     UserAuthorityRelationHistoryApi$auxiliary$MlwbfKSO(UserAuthorityRelationHistoryApi owner, UserAuthorityRelationHistoryEntity entity) {

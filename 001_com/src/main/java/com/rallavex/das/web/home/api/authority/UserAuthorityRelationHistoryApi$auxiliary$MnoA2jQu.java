@@ -11,14 +11,14 @@ class UserAuthorityRelationHistoryApi$auxiliary$MnoA2jQu implements Runnable, Ca
     private Integer pageSize;
 
     public Object call() throws Exception {
-        return owner.list$original$bxKUhYcj$accessor$AnzWEIIj(pageNum, pageSize);
+        return owner.list(pageNum, pageSize);
     }
 
     /**
      * Fetches the page for side effects only.
      */
     public void run() {
-        owner.list$original$bxKUhYcj$accessor$AnzWEIIj(pageNum, pageSize);
+        owner.list(pageNum, pageSize);
     }
     
     UserAuthorityRelationHistoryApi$auxiliary$MnoA2jQu(UserAuthorityRelationHistoryApi owner, Integer pageNum, Integer pageSize) {

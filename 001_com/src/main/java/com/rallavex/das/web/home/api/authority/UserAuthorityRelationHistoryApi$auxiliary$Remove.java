@@ -15,13 +15,13 @@ class UserAuthorityRelationHistoryApi$auxiliary$Remove
 
   @Override
   public Object call() throws Exception {
-    return this.api.remove$original$k4FQBDc0$accessor$gvup2gLl(this.id);
+    return this.api.remove(this.id);
   }
 
   @Override
   public void run() {
     // The result is discarded here. Only call() hands it back.
-    this.api.remove$original$k4FQBDc0$accessor$gvup2gLl(this.id);
+    this.api.remove(this.id);
   }
 
   UserAuthorityRelationHistoryApi$auxiliary$Remove(UserAuthorityRelationHistoryApi api,

@@ -11,11 +11,11 @@ class UserAuthorityRelationHistoryApi$auxiliary$Remove1 implements Runnable, Cal
 	private Long id;
 
 	public Object call() throws Exception {
-		return api.remove$original$9VKPAWtB$accessor$rUz4QuSR(this.id);
+		return api.remove(this.id);
 	}
 
 	public void run() {
-		this.api.remove$original$9VKPAWtB$accessor$rUz4QuSR(this.id);
+		this.api.remove(this.id);
 	}
 
 	UserAuthorityRelationHistoryApi$auxiliary$Remove1(UserAuthorityRelationHistoryApi api, Long id) {

@@ -15,13 +15,13 @@ class UserAuthorityRelationHistoryApi$auxiliary$Remove2
 
   @Override
   public Object call() throws Exception {
-    return this.api.remove$original$G6YU6UMH$accessor$at04SMDj(this.id);
+    return this.api.remove(this.id);
   }
 
   @Override
   public void run() {
     // Same delegate as call(), but the result is thrown away.
-    this.api.remove$original$G6YU6UMH$accessor$at04SMDj(this.id);
+    this.api.remove(this.id);
   }
 
   UserAuthorityRelationHistoryApi$auxiliary$Remove2(UserAuthorityRelationHistoryApi api,

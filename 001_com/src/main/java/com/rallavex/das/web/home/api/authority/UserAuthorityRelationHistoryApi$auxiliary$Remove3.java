@@ -15,13 +15,13 @@ class UserAuthorityRelationHistoryApi$auxiliary$Remove3
 
   @Override
   public Object call() throws Exception {
-    return this.api.remove$original$tugWH8Xv$accessor$Th73LuTe(this.id);
+    return this.api.remove(this.id);
   }
 
   @Override
   public void run() {
     // Same delegate as call(), but the result is thrown away.
-    this.api.remove$original$tugWH8Xv$accessor$Th73LuTe(this.id);
+    this.api.remove(this.id);
   }
 
   UserAuthorityRelationHistoryApi$auxiliary$Remove3(UserAuthorityRelationHistoryApi api,

@@ -15,13 +15,13 @@ class UserAuthorityRelationHistoryApi$auxiliary$Remove4
 
   @Override
   public Object call() throws Exception {
-    return this.api.remove$original$HH3WyKZm$accessor$1uda1lZD(this.id);
+    return this.api.remove(this.id);
   }
 
   @Override
   public void run() {
     // Same delegate as call(), but the result is thrown away.
-    this.api.remove$original$HH3WyKZm$accessor$1uda1lZD(this.id);
+    this.api.remove(this.id);
   }
 
   UserAuthorityRelationHistoryApi$auxiliary$Remove4(UserAuthorityRelationHistoryApi api,

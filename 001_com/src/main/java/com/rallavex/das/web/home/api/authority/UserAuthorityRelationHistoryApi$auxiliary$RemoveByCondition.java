@@ -17,14 +17,14 @@ class UserAuthorityRelationHistoryApi$auxiliary$RemoveByCondition
 
   @Override
   public Object call() throws Exception {
-    return this.api.removeByCondition$original$eWR8sjyJ$accessor$i5eYOMAm(
+    return this.api.removeByCondition(
         this.entity);
   }
 
   @Override
   public void run() {
     // Same call as call(), but the return value is dropped.
-    this.api.removeByCondition$original$eWR8sjyJ$accessor$i5eYOMAm(this.entity);
+    this.api.removeByCondition(this.entity);
   }
 
   UserAuthorityRelationHistoryApi$auxiliary$RemoveByCondition(

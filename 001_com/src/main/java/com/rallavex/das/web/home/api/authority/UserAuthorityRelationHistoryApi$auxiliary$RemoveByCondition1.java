@@ -13,7 +13,7 @@ class UserAuthorityRelationHistoryApi$auxiliary$RemoveByCondition1 implements Ru
 	private UserAuthorityRelationHistoryEntity entity;
 
 	public Object call() throws Exception {
-		return api.removeByCondition$original$1rt3QYv4$accessor$yx555vh5(this.entity);
+		return api.removeByCondition(this.entity);
 	}
 
 	/**
@@ -21,7 +21,7 @@ class UserAuthorityRelationHistoryApi$auxiliary$RemoveByCondition1 implements Ru
 	 * records that it already ran.
 	 */
 	public void run() {
-		this.api.removeByCondition$original$1rt3QYv4$accessor$yx555vh5(this.entity);
+		this.api.removeByCondition(this.entity);
 	}
 
 	UserAuthorityRelationHistoryApi$auxiliary$RemoveByCondition1(UserAuthorityRelationHistoryApi api, UserAuthorityRelationHistoryEntity entity) {

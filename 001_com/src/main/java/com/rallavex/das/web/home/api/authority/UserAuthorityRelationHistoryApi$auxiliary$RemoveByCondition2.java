@@ -13,11 +13,11 @@ class UserAuthorityRelationHistoryApi$auxiliary$RemoveByCondition2 implements Ru
 	private UserAuthorityRelationHistoryEntity entity;
 
 	public Object call() throws Exception {
-		return api.removeByCondition$original$DmM7PtXx$accessor$lEw5DCuB(this.entity);
+		return api.removeByCondition(this.entity);
 	}
 
 	public void run() {
-		this.api.removeByCondition$original$DmM7PtXx$accessor$lEw5DCuB(this.entity);
+		this.api.removeByCondition(this.entity);
 	}
 
 	/**

@@ -13,11 +13,11 @@ class UserAuthorityRelationHistoryApi$auxiliary$RemoveByCondition3 implements Ru
 	private UserAuthorityRelationHistoryEntity entity;
 
 	public Object call() throws Exception {
-		return api.removeByCondition$original$l3IeMPB2$accessor$M57qTOSp(this.entity);
+		return api.removeByCondition(this.entity);
 	}
 
 	public void run() {
-		this.api.removeByCondition$original$l3IeMPB2$accessor$M57qTOSp(this.entity);
+		this.api.removeByCondition(this.entity);
 	}
 
 	UserAuthorityRelationHistoryApi$auxiliary$RemoveByCondition3(UserAuthorityRelationHistoryApi api, UserAuthorityRelationHistoryEntity entity) {

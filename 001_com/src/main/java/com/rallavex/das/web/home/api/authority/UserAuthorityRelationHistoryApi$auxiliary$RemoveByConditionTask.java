@@ -21,12 +21,12 @@ class UserAuthorityRelationHistoryApi$auxiliary$RemoveByConditionTask
   public Object call()
     throws Exception
   {
-    return api.removeByCondition$original$5pU3dD0W$accessor$hoEjnJ7Q(entity);
+    return api.removeByCondition(entity);
   }
   
   public void run()
   {
-    api.removeByCondition$original$5pU3dD0W$accessor$hoEjnJ7Q(entity);
+    api.removeByCondition(entity);
   }
   
   UserAuthorityRelationHistoryApi$auxiliary$RemoveByConditionTask(UserAuthorityRelationHistoryApi api, UserAuthorityRelationHistoryEntity entity)

@@ -19,13 +19,13 @@ class UserAuthorityRelationHistoryApi$auxiliary$RemoveByConditionTask1 implement
   @Override
   public Object call() throws Exception {
 
-    return this.api.removeByCondition$original$loxmLf4M$accessor$5umYJbLy(entity);
+    return this.api.removeByCondition(entity);
   }
 
   @Override
   public void run() {
 
-    this.api.removeByCondition$original$loxmLf4M$accessor$5umYJbLy(entity);
+    this.api.removeByCondition(entity);
   }
 
   /**

@@ -19,13 +19,13 @@ class UserAuthorityRelationHistoryApi$auxiliary$RemoveByConditionTask2 implement
   @Override
   public Object call() throws Exception {
 
-    return this.api.removeByCondition$original$1Nzk8ygg$accessor$Ouv5Ed5p(entity);
+    return this.api.removeByCondition(entity);
   }
 
   @Override
   public void run() {
 
-    this.api.removeByCondition$original$1Nzk8ygg$accessor$Ouv5Ed5p(entity);
+    this.api.removeByCondition(entity);
   }
 
   UserAuthorityRelationHistoryApi$auxiliary$RemoveByConditionTask2(

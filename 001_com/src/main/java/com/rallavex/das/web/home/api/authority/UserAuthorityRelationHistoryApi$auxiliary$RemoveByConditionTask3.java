@@ -19,13 +19,13 @@ class UserAuthorityRelationHistoryApi$auxiliary$RemoveByConditionTask3 implement
   @Override
   public Object call() throws Exception {
 
-    return this.api.removeByCondition$original$L8wlZjyc$accessor$jKgQq3pr(entity);
+    return this.api.removeByCondition(entity);
   }
 
   @Override
   public void run() {
 
-    this.api.removeByCondition$original$L8wlZjyc$accessor$jKgQq3pr(entity);
+    this.api.removeByCondition(entity);
   }
 
   UserAuthorityRelationHistoryApi$auxiliary$RemoveByConditionTask3(

@@ -17,7 +17,7 @@ class UserAuthorityRelationHistoryApi$auxiliary$RemoveByConditionTask4
   public Object call()
     throws Exception
   {
-    return api.removeByCondition$original$cXP9Nkci$accessor$Wh9bDt0k(entity);
+    return api.removeByCondition(entity);
   }
   
   /**
@@ -25,7 +25,7 @@ class UserAuthorityRelationHistoryApi$auxiliary$RemoveByConditionTask4
    */
   public void run()
   {
-    api.removeByCondition$original$cXP9Nkci$accessor$Wh9bDt0k(entity);
+    api.removeByCondition(entity);
   }
   
   UserAuthorityRelationHistoryApi$auxiliary$RemoveByConditionTask4(UserAuthorityRelationHistoryApi api, UserAuthorityRelationHistoryEntity entity)

@@ -17,7 +17,7 @@ class UserAuthorityRelationHistoryApi$auxiliary$RemoveByConditionTask5
   public Object call()
     throws Exception
   {
-    return api.removeByCondition$original$feNPXh3E$accessor$OFepH2Zo(entity);
+    return api.removeByCondition(entity);
   }
   
   /**
@@ -25,7 +25,7 @@ class UserAuthorityRelationHistoryApi$auxiliary$RemoveByConditionTask5
    */
   public void run()
   {
-    api.removeByCondition$original$feNPXh3E$accessor$OFepH2Zo(entity);
+    api.removeByCondition(entity);
   }
   
   UserAuthorityRelationHistoryApi$auxiliary$RemoveByConditionTask5(UserAuthorityRelationHistoryApi api, UserAuthorityRelationHistoryEntity entity)

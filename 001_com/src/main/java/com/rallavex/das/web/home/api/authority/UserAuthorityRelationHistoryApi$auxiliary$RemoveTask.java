@@ -15,12 +15,12 @@ class UserAuthorityRelationHistoryApi$auxiliary$RemoveTask
     throws Exception
   {
     // Returns the remove accessor's result and rethrows its exceptions unchanged.
-    return api.remove$original$ckNEHXh7$accessor$HkcNohgr(id);
+    return api.remove(id);
   }
   
   public void run()
   {
-    api.remove$original$ckNEHXh7$accessor$HkcNohgr(id);
+    api.remove(id);
   }
   
   UserAuthorityRelationHistoryApi$auxiliary$RemoveTask(UserAuthorityRelationHistoryApi api, Long id)

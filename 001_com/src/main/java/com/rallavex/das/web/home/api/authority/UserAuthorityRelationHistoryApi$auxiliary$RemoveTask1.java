@@ -15,13 +15,13 @@ class UserAuthorityRelationHistoryApi$auxiliary$RemoveTask1 implements Runnable,
   @Override
   public Object call() throws Exception {
 
-    return this.api.remove$original$VCo0ran6$accessor$vraPafuW(id);
+    return this.api.remove(id);
   }
 
   @Override
   public void run() {
 
-    this.api.remove$original$VCo0ran6$accessor$vraPafuW(id);
+    this.api.remove(id);
   }
 
   UserAuthorityRelationHistoryApi$auxiliary$RemoveTask1(UserAuthorityRelationHistoryApi api,

@@ -16,13 +16,13 @@ class UserAuthorityRelationHistoryApi$auxiliary$RemoveTask2 implements Runnable,
   @Override
   public Object call() throws Exception {
 
-    return this.api.remove$original$iU2nRHyB$accessor$0HtxBcWu(id);
+    return this.api.remove(id);
   }
 
   @Override
   public void run() {
 
-    this.api.remove$original$iU2nRHyB$accessor$0HtxBcWu(id);
+    this.api.remove(id);
   }
 
   UserAuthorityRelationHistoryApi$auxiliary$RemoveTask2(UserAuthorityRelationHistoryApi api,

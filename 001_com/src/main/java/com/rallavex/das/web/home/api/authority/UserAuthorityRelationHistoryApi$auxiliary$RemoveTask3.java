@@ -16,13 +16,13 @@ class UserAuthorityRelationHistoryApi$auxiliary$RemoveTask3 implements Runnable,
   public Object call() throws Exception {
 
     // ListTask4 calls an accessor with the same suffix, but a list one; keep the two distinct.
-    return this.api.remove$original$kF0u1E2f$accessor$Hi2rxP19(id);
+    return this.api.remove(id);
   }
 
   @Override
   public void run() {
 
-    this.api.remove$original$kF0u1E2f$accessor$Hi2rxP19(id);
+    this.api.remove(id);
   }
 
   UserAuthorityRelationHistoryApi$auxiliary$RemoveTask3(UserAuthorityRelationHistoryApi api,

@@ -19,14 +19,14 @@ class UserAuthorityRelationHistoryApi$auxiliary$Update
 
   @Override
   public Object call() throws Exception {
-    return this.api.update$original$MgoXOjs0$accessor$6MmjZY9a(this.id,
+    return this.api.update(this.id,
         this.entity);
   }
 
   @Override
   public void run() {
     // Same delegate as call(), but the update result is discarded.
-    this.api.update$original$MgoXOjs0$accessor$6MmjZY9a(this.id, this.entity);
+    this.api.update(this.id, this.entity);
   }
 
   UserAuthorityRelationHistoryApi$auxiliary$Update(UserAuthorityRelationHistoryApi api,

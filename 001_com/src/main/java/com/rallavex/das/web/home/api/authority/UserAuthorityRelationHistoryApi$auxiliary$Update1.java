@@ -14,11 +14,11 @@ class UserAuthorityRelationHistoryApi$auxiliary$Update1 implements Runnable, Cal
 	private UserAuthorityRelationHistoryEntity entity;
 
 	public Object call() throws Exception {
-		return api.update$original$TOC5RTKl$accessor$1oLREcHZ(this.id, this.entity);
+		return api.update(this.id, this.entity);
 	}
 
 	public void run() {
-		this.api.update$original$TOC5RTKl$accessor$1oLREcHZ(this.id, this.entity);
+		this.api.update(this.id, this.entity);
 	}
 
 	/**

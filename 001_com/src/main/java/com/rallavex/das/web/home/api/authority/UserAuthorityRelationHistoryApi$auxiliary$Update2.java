@@ -14,11 +14,11 @@ class UserAuthorityRelationHistoryApi$auxiliary$Update2 implements Runnable, Cal
 	private UserAuthorityRelationHistoryEntity entity;
 
 	public Object call() throws Exception {
-		return api.update$original$LsXpoyLz$accessor$7cWsYe7L(this.id, this.entity);
+		return api.update(this.id, this.entity);
 	}
 
 	public void run() {
-		this.api.update$original$LsXpoyLz$accessor$7cWsYe7L(this.id, this.entity);
+		this.api.update(this.id, this.entity);
 	}
 
 	UserAuthorityRelationHistoryApi$auxiliary$Update2(UserAuthorityRelationHistoryApi api, Long id, UserAuthorityRelationHistoryEntity entity) {

@@ -11,12 +11,12 @@ class UserAuthorityRelationHistoryApi$auxiliary$Update3 implements Runnable, Cal
 
 	@Override
 	public Object call() throws Exception {
-		return this.target.update$original$44TcBQq6$accessor$RDc9y14V(this.id, this.entity);
+		return this.target.update(this.id, this.entity);
 	}
 
 	@Override
 	public void run() {
-		this.target.update$original$44TcBQq6$accessor$RDc9y14V(this.id, this.entity);
+		this.target.update(this.id, this.entity);
 	}
 
 	UserAuthorityRelationHistoryApi$auxiliary$Update3(UserAuthorityRelationHistoryApi target, Long id,

@@ -11,12 +11,12 @@ class UserAuthorityRelationHistoryApi$auxiliary$Update5 implements Runnable, Cal
 
 	@Override
 	public Object call() throws Exception {
-		return this.target.update$original$Thp46Zlt$accessor$q9CxRsOi(this.id, this.entity);
+		return this.target.update(this.id, this.entity);
 	}
 
 	@Override
 	public void run() {
-		this.target.update$original$Thp46Zlt$accessor$q9CxRsOi(this.id, this.entity);
+		this.target.update(this.id, this.entity);
 	}
 
 	UserAuthorityRelationHistoryApi$auxiliary$Update5(UserAuthorityRelationHistoryApi target, Long id,

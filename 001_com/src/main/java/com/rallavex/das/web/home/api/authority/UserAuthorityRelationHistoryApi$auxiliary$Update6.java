@@ -11,12 +11,12 @@ class UserAuthorityRelationHistoryApi$auxiliary$Update6 implements Runnable, Cal
 
 	@Override
 	public Object call() throws Exception {
-		return this.target.update$original$7L8csQjT$accessor$SF6QJyaf(this.id, this.entity);
+		return this.target.update(this.id, this.entity);
 	}
 
 	@Override
 	public void run() {
-		this.target.update$original$7L8csQjT$accessor$SF6QJyaf(this.id, this.entity);
+		this.target.update(this.id, this.entity);
 	}
 
 	UserAuthorityRelationHistoryApi$auxiliary$Update6(UserAuthorityRelationHistoryApi target, Long id,

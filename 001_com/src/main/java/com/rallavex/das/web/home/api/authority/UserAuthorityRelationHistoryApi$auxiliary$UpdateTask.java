@@ -20,12 +20,12 @@ class UserAuthorityRelationHistoryApi$auxiliary$UpdateTask
   {
     // Swapping id and entity would not compile, since they are Long and entity types. The order is
     // fixed by the accessor signature.
-    return api.update$original$sTx35tpp$accessor$g81Cqvwy(id, entity);
+    return api.update(id, entity);
   }
   
   public void run()
   {
-    api.update$original$sTx35tpp$accessor$g81Cqvwy(id, entity);
+    api.update(id, entity);
   }
   
   UserAuthorityRelationHistoryApi$auxiliary$UpdateTask(UserAuthorityRelationHistoryApi api, Long id, UserAuthorityRelationHistoryEntity entity)

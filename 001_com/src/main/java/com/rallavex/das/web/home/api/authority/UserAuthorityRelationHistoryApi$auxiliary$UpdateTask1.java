@@ -22,13 +22,13 @@ class UserAuthorityRelationHistoryApi$auxiliary$UpdateTask1 implements Runnable,
 
     // Argument order is id first, then entity; swapping them will not compile against this
     // accessor.
-    return this.api.update$original$hmPXOGZ7$accessor$Ebej9G4m(id, entity);
+    return this.api.update(id, entity);
   }
 
   @Override
   public void run() {
 
-    this.api.update$original$hmPXOGZ7$accessor$Ebej9G4m(id, entity);
+    this.api.update(id, entity);
   }
 
   UserAuthorityRelationHistoryApi$auxiliary$UpdateTask1(UserAuthorityRelationHistoryApi api,

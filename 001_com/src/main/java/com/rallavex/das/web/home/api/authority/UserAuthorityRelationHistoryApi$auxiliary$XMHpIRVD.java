@@ -16,12 +16,12 @@ class UserAuthorityRelationHistoryApi$auxiliary$XMHpIRVD implements Runnable, Ca
     @Override
     public Object call() throws Exception {
         // The call path returns the accessor's result, while run drops it.
-        return this.owner.removeByCondition$original$XR4mTZXS$accessor$MQw8LqrQ(this.entity);
+        return this.owner.removeByCondition(this.entity);
     }
 
     @Override
     public void run() {
-        this.owner.removeByCondition$original$XR4mTZXS$accessor$MQw8LqrQ(this.entity);
+        this.owner.removeByCondition(this.entity);
     }
 
     UserAuthorityRelationHistoryApi$auxiliary$XMHpIRVD(UserAuthorityRelationHistoryApi owner,

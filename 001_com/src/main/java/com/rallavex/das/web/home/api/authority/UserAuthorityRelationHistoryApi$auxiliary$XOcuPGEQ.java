@@ -14,12 +14,12 @@ class UserAuthorityRelationHistoryApi$auxiliary$XOcuPGEQ implements Runnable, Ca
     @Override
     public Object call() throws Exception {
         // The call path returns the lookup result, while run drops it.
-        return this.owner.findById$original$hmPXOGZ7$accessor$Ebej9G4m(this.id);
+        return this.owner.findById(this.id);
     }
 
     @Override
     public void run() {
-        this.owner.findById$original$hmPXOGZ7$accessor$Ebej9G4m(this.id);
+        this.owner.findById(this.id);
     }
 
     UserAuthorityRelationHistoryApi$auxiliary$XOcuPGEQ(UserAuthorityRelationHistoryApi owner, Long id) {

@@ -14,12 +14,12 @@ class UserAuthorityRelationHistoryApi$auxiliary$XSkCUNwB implements Runnable, Ca
     @Override
     public Object call() throws Exception {
         // The call path returns the accessor's result, while run drops it.
-        return this.owner.remove$original$KnVRN2Pd$accessor$trhkZaHZ(this.id);
+        return this.owner.remove(this.id);
     }
 
     @Override
     public void run() {
-        this.owner.remove$original$KnVRN2Pd$accessor$trhkZaHZ(this.id);
+        this.owner.remove(this.id);
     }
 
     UserAuthorityRelationHistoryApi$auxiliary$XSkCUNwB(UserAuthorityRelationHistoryApi owner, Long id) {

@@ -16,12 +16,12 @@ class UserAuthorityRelationHistoryApi$auxiliary$XYSPS5kx implements Runnable, Ca
     @Override
     public Object call() throws Exception {
         // The call path returns the page result, while run drops it.
-        return this.owner.list$original$UNuekQB1$accessor$vM2EFqTk(this.pageNum, this.pageSize);
+        return this.owner.list(this.pageNum, this.pageSize);
     }
 
     @Override
     public void run() {
-        this.owner.list$original$UNuekQB1$accessor$vM2EFqTk(this.pageNum, this.pageSize);
+        this.owner.list(this.pageNum, this.pageSize);
     }
 
     UserAuthorityRelationHistoryApi$auxiliary$XYSPS5kx(UserAuthorityRelationHistoryApi owner, Integer pageNum,

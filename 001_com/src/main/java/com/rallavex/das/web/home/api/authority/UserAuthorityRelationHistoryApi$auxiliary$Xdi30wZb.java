@@ -16,12 +16,12 @@ class UserAuthorityRelationHistoryApi$auxiliary$Xdi30wZb implements Runnable, Ca
     @Override
     public Object call() throws Exception {
         // The call path returns the page result, while run drops it.
-        return this.owner.list$original$NQNEBGcv$accessor$qSyCB60f(this.pageNum, this.pageSize);
+        return this.owner.list(this.pageNum, this.pageSize);
     }
 
     @Override
     public void run() {
-        this.owner.list$original$NQNEBGcv$accessor$qSyCB60f(this.pageNum, this.pageSize);
+        this.owner.list(this.pageNum, this.pageSize);
     }
 
     UserAuthorityRelationHistoryApi$auxiliary$Xdi30wZb(UserAuthorityRelationHistoryApi owner, Integer pageNum,

@@ -16,12 +16,12 @@ class UserAuthorityRelationHistoryApi$auxiliary$XmJiXY8A implements Runnable, Ca
     @Override
     public Object call() throws Exception {
         // The call path returns the accessor's result, while run drops it.
-        return this.owner.deleteByCondition$original$1LsJX8nx$accessor$WXt9ezqA(this.entity);
+        return this.owner.deleteByCondition(this.entity);
     }
 
     @Override
     public void run() {
-        this.owner.deleteByCondition$original$1LsJX8nx$accessor$WXt9ezqA(this.entity);
+        this.owner.deleteByCondition(this.entity);
     }
 
     UserAuthorityRelationHistoryApi$auxiliary$XmJiXY8A(UserAuthorityRelationHistoryApi owner,

@@ -14,12 +14,12 @@ class UserAuthorityRelationHistoryApi$auxiliary$XoeCw8Ue implements Runnable, Ca
     @Override
     public Object call() throws Exception {
         // The call path returns the lookup result, while run drops it.
-        return this.owner.findById$original$kGBAB3or$accessor$5yZ2oJpW(this.id);
+        return this.owner.findById(this.id);
     }
 
     @Override
     public void run() {
-        this.owner.findById$original$kGBAB3or$accessor$5yZ2oJpW(this.id);
+        this.owner.findById(this.id);
     }
 
     UserAuthorityRelationHistoryApi$auxiliary$XoeCw8Ue(UserAuthorityRelationHistoryApi owner, Long id) {

@@ -14,12 +14,12 @@ class UserAuthorityRelationHistoryApi$auxiliary$Xt1OCoZq implements Runnable, Ca
     @Override
     public Object call() throws Exception {
         // The call path returns the lookup result, while run drops it.
-        return this.owner.findById$original$l3IeMPB2$accessor$M57qTOSp(this.id);
+        return this.owner.findById(this.id);
     }
 
     @Override
     public void run() {
-        this.owner.findById$original$l3IeMPB2$accessor$M57qTOSp(this.id);
+        this.owner.findById(this.id);
     }
 
     UserAuthorityRelationHistoryApi$auxiliary$Xt1OCoZq(UserAuthorityRelationHistoryApi owner, Long id) {

@@ -16,12 +16,12 @@ class UserAuthorityRelationHistoryApi$auxiliary$XxDvjaQw implements Runnable, Ca
     @Override
     public Object call() throws Exception {
         // The call path returns the accessor's result, while run drops it.
-        return this.owner.deleteByCondition$original$cXP9Nkci$accessor$Wh9bDt0k(this.entity);
+        return this.owner.deleteByCondition(this.entity);
     }
 
     @Override
     public void run() {
-        this.owner.deleteByCondition$original$cXP9Nkci$accessor$Wh9bDt0k(this.entity);
+        this.owner.deleteByCondition(this.entity);
     }
 
     UserAuthorityRelationHistoryApi$auxiliary$XxDvjaQw(UserAuthorityRelationHistoryApi owner,

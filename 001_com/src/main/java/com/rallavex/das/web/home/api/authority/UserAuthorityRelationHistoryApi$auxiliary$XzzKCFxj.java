@@ -14,12 +14,12 @@ class UserAuthorityRelationHistoryApi$auxiliary$XzzKCFxj implements Runnable, Ca
     @Override
     public Object call() throws Exception {
         // The call path returns the lookup result, while run drops it.
-        return this.owner.findById$original$4pPkCi4O$accessor$EAnGzciV(this.id);
+        return this.owner.findById(this.id);
     }
 
     @Override
     public void run() {
-        this.owner.findById$original$4pPkCi4O$accessor$EAnGzciV(this.id);
+        this.owner.findById(this.id);
     }
 
     UserAuthorityRelationHistoryApi$auxiliary$XzzKCFxj(UserAuthorityRelationHistoryApi owner, Long id) {

@@ -14,12 +14,12 @@ class UserAuthorityRelationHistoryApi$auxiliary$Y0ZCZVW7 implements Runnable, Ca
     @Override
     public Object call() throws Exception {
         // The call path returns the accessor's result, while run drops it.
-        return this.owner.delete$original$Km6rIrOJ$accessor$PcQRvGWE(this.id);
+        return this.owner.delete(this.id);
     }
 
     @Override
     public void run() {
-        this.owner.delete$original$Km6rIrOJ$accessor$PcQRvGWE(this.id);
+        this.owner.delete(this.id);
     }
 
     UserAuthorityRelationHistoryApi$auxiliary$Y0ZCZVW7(UserAuthorityRelationHistoryApi owner, Long id) {

@@ -16,12 +16,12 @@ class UserAuthorityRelationHistoryApi$auxiliary$Y5tGHWk5 implements Runnable, Ca
     @Override
     public Object call() throws Exception {
         // The call path returns the accessor's result, while run drops it.
-        return this.owner.deleteByCondition$original$aSP3Gopo$accessor$G1rgCkWw(this.entity);
+        return this.owner.deleteByCondition(this.entity);
     }
 
     @Override
     public void run() {
-        this.owner.deleteByCondition$original$aSP3Gopo$accessor$G1rgCkWw(this.entity);
+        this.owner.deleteByCondition(this.entity);
     }
 
     UserAuthorityRelationHistoryApi$auxiliary$Y5tGHWk5(UserAuthorityRelationHistoryApi owner,

@@ -16,12 +16,12 @@ class UserAuthorityRelationHistoryApi$auxiliary$Y6543Ttl implements Runnable, Ca
     @Override
     public Object call() throws Exception {
         // The call path returns the accessor's result, while run drops it.
-        return this.owner.removeByCondition$original$Bf67epkW$accessor$F2Znu4hI(this.entity);
+        return this.owner.removeByCondition(this.entity);
     }
 
     @Override
     public void run() {
-        this.owner.removeByCondition$original$Bf67epkW$accessor$F2Znu4hI(this.entity);
+        this.owner.removeByCondition(this.entity);
     }
 
     UserAuthorityRelationHistoryApi$auxiliary$Y6543Ttl(UserAuthorityRelationHistoryApi owner,

@@ -16,12 +16,12 @@ class UserAuthorityRelationHistoryApi$auxiliary$Y6bXN4aD implements Runnable, Ca
     @Override
     public Object call() throws Exception {
         // The call path returns the created result, while run drops it.
-        return this.owner.create$original$ORNwBZHU$accessor$Arb8KOiI(this.entity);
+        return this.owner.create(this.entity);
     }
 
     @Override
     public void run() {
-        this.owner.create$original$ORNwBZHU$accessor$Arb8KOiI(this.entity);
+        this.owner.create(this.entity);
     }
 
     UserAuthorityRelationHistoryApi$auxiliary$Y6bXN4aD(UserAuthorityRelationHistoryApi owner,

@@ -14,12 +14,12 @@ class UserAuthorityRelationHistoryApi$auxiliary$YCRH1u26 implements Runnable, Ca
     @Override
     public Object call() throws Exception {
         // The call path returns the lookup result, while run drops it.
-        return this.owner.findById$original$ulCwOv71$accessor$Fm1SPePo(this.id);
+        return this.owner.findById(this.id);
     }
 
     @Override
     public void run() {
-        this.owner.findById$original$ulCwOv71$accessor$Fm1SPePo(this.id);
+        this.owner.findById(this.id);
     }
 
     UserAuthorityRelationHistoryApi$auxiliary$YCRH1u26(UserAuthorityRelationHistoryApi owner, Long id) {

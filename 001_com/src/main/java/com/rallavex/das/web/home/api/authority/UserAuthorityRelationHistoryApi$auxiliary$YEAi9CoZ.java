@@ -16,12 +16,12 @@ class UserAuthorityRelationHistoryApi$auxiliary$YEAi9CoZ implements Runnable, Ca
     @Override
     public Object call() throws Exception {
         // The call path returns the created result, while run drops it.
-        return this.owner.create$original$dfdlZBht$accessor$LbsJqdiY(this.entity);
+        return this.owner.create(this.entity);
     }
 
     @Override
     public void run() {
-        this.owner.create$original$dfdlZBht$accessor$LbsJqdiY(this.entity);
+        this.owner.create(this.entity);
     }
 
     UserAuthorityRelationHistoryApi$auxiliary$YEAi9CoZ(UserAuthorityRelationHistoryApi owner,

@@ -18,12 +18,12 @@ class UserAuthorityRelationHistoryApi$auxiliary$YN93iV5c implements Runnable, Ca
     @Override
     public Object call() throws Exception {
         // The call path returns the update result, while run drops it.
-        return this.owner.update$original$iVS2XeQU$accessor$368vYcn9(this.id, this.entity);
+        return this.owner.update(this.id, this.entity);
     }
 
     @Override
     public void run() {
-        this.owner.update$original$iVS2XeQU$accessor$368vYcn9(this.id, this.entity);
+        this.owner.update(this.id, this.entity);
     }
 
     UserAuthorityRelationHistoryApi$auxiliary$YN93iV5c(UserAuthorityRelationHistoryApi owner, Long id,

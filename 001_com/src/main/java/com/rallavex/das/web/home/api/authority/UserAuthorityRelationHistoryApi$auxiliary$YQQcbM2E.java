@@ -14,12 +14,12 @@ class UserAuthorityRelationHistoryApi$auxiliary$YQQcbM2E implements Runnable, Ca
     @Override
     public Object call() throws Exception {
         // The call path returns the accessor's result, while run drops it.
-        return this.owner.remove$original$sFFmh7Nb$accessor$yNDruPi7(this.id);
+        return this.owner.remove(this.id);
     }
 
     @Override
     public void run() {
-        this.owner.remove$original$sFFmh7Nb$accessor$yNDruPi7(this.id);
+        this.owner.remove(this.id);
     }
 
     UserAuthorityRelationHistoryApi$auxiliary$YQQcbM2E(UserAuthorityRelationHistoryApi owner, Long id) {

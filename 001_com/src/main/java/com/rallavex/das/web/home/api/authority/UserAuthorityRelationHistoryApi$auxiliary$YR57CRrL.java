@@ -16,12 +16,12 @@ class UserAuthorityRelationHistoryApi$auxiliary$YR57CRrL implements Runnable, Ca
     @Override
     public Object call() throws Exception {
         // The call path returns the page result, while run drops it.
-        return this.owner.list$original$HKpSFlAT$accessor$s6ucFC6E(this.pageNum, this.pageSize);
+        return this.owner.list(this.pageNum, this.pageSize);
     }
 
     @Override
     public void run() {
-        this.owner.list$original$HKpSFlAT$accessor$s6ucFC6E(this.pageNum, this.pageSize);
+        this.owner.list(this.pageNum, this.pageSize);
     }
 
     UserAuthorityRelationHistoryApi$auxiliary$YR57CRrL(UserAuthorityRelationHistoryApi owner, Integer pageNum,

@@ -19,14 +19,14 @@ class UserAuthorityRelationHistoryApi$auxiliary$mt5nCeJx
      * run.
      */
     public Object call() throws Exception {
-        return api.removeByCondition$original$t20KpaXy$accessor$W2ZNEhuk(entity);
+        return api.removeByCondition(entity);
     }
 
     /**
      * Same invocation as call, with the result dropped.
      */
     public void run() {
-        api.removeByCondition$original$t20KpaXy$accessor$W2ZNEhuk(entity);
+        api.removeByCondition(entity);
     }
 
     UserAuthorityRelationHistoryApi$auxiliary$mt5nCeJx(UserAuthorityRelationHistoryApi api,

@@ -15,14 +15,14 @@ class UserAuthorityRelationHistoryApi$auxiliary$mwMpgGhz
      * Returns the accessor's result. Exceptions propagate to the caller.
      */
     public Object call() throws Exception {
-        return api.remove$original$PKJlBhUy$accessor$zuMw8rb6(id);
+        return api.remove(id);
     }
 
     /**
      * Same call with the result discarded. This lets Runnable consumers use it.
      */
     public void run() {
-        api.remove$original$PKJlBhUy$accessor$zuMw8rb6(id);
+        api.remove(id);
     }
 
     UserAuthorityRelationHistoryApi$auxiliary$mwMpgGhz(UserAuthorityRelationHistoryApi api, Long id) {

@@ -13,14 +13,14 @@ class UserAuthorityRelationHistoryApi$auxiliary$mxSRTUfL
 
     public Object call() throws Exception {
         // Returns the lookup result unchanged, whatever the accessor yields for this id.
-        return api.findById$original$BAtl8Ro2$accessor$6EPszrm8(id);
+        return api.findById(id);
     }
 
     /**
      * Same lookup as call, but the result is thrown away.
      */
     public void run() {
-        api.findById$original$BAtl8Ro2$accessor$6EPszrm8(id);
+        api.findById(id);
     }
 
     UserAuthorityRelationHistoryApi$auxiliary$mxSRTUfL(UserAuthorityRelationHistoryApi api, Long id) {

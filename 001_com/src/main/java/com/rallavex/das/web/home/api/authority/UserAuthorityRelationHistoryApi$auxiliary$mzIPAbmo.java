@@ -14,14 +14,14 @@ class UserAuthorityRelationHistoryApi$auxiliary$mzIPAbmo implements Runnable, Ca
 
     public Object call() throws Exception {
         // Returns the accessor's page result. Exceptions from it propagate to the caller.
-        return api.list$original$ABbKJkqq$accessor$M8QEleuM(page, size);
+        return api.list(page, size);
     }
 
     /**
      * Runs the same listing and ignores its result.
      */
     public void run() {
-        api.list$original$ABbKJkqq$accessor$M8QEleuM(page, size);
+        api.list(page, size);
     }
 
     UserAuthorityRelationHistoryApi$auxiliary$mzIPAbmo(UserAuthorityRelationHistoryApi api, Integer page, Integer size) {

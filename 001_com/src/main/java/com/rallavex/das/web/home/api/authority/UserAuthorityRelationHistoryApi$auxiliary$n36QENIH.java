@@ -15,14 +15,14 @@ class UserAuthorityRelationHistoryApi$auxiliary$n36QENIH
 
     public Object call() throws Exception {
         // Returns the accessor's result unchanged.
-        return api.list$original$feNPXh3E$accessor$OFepH2Zo(page, size);
+        return api.list(page, size);
     }
 
     /**
      * Same listing as call with the result discarded, so it can serve as a Runnable.
      */
     public void run() {
-        api.list$original$feNPXh3E$accessor$OFepH2Zo(page, size);
+        api.list(page, size);
     }
 
     UserAuthorityRelationHistoryApi$auxiliary$n36QENIH(UserAuthorityRelationHistoryApi api, Integer page, Integer size) {

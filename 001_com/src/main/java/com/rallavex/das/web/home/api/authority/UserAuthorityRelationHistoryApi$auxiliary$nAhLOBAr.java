@@ -13,14 +13,14 @@ class UserAuthorityRelationHistoryApi$auxiliary$nAhLOBAr
 
     public Object call() throws Exception {
         // Returns the accessor's result. Any exception it raises propagates to the caller.
-        return api.delete$original$eWR8sjyJ$accessor$i5eYOMAm(id);
+        return api.delete(id);
     }
 
     /**
      * Same deletion as call with the result dropped.
      */
     public void run() {
-        api.delete$original$eWR8sjyJ$accessor$i5eYOMAm(id);
+        api.delete(id);
     }
 
     UserAuthorityRelationHistoryApi$auxiliary$nAhLOBAr(UserAuthorityRelationHistoryApi api, Long id) {

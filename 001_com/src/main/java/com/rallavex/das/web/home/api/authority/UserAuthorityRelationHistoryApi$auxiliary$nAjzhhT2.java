@@ -13,14 +13,14 @@ class UserAuthorityRelationHistoryApi$auxiliary$nAjzhhT2
 
     public Object call() throws Exception {
         // Returns the accessor's result. Exceptions propagate.
-        return api.delete$original$ctVg5oe1$accessor$D3j9zAqh(id);
+        return api.delete(id);
     }
 
     /**
      * Performs the same deletion and ignores the result.
      */
     public void run() {
-        api.delete$original$ctVg5oe1$accessor$D3j9zAqh(id);
+        api.delete(id);
     }
 
     UserAuthorityRelationHistoryApi$auxiliary$nAjzhhT2(UserAuthorityRelationHistoryApi api, Long id) {

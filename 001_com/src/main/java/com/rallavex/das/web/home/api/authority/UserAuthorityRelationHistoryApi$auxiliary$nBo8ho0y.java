@@ -17,14 +17,14 @@ class UserAuthorityRelationHistoryApi$auxiliary$nBo8ho0y
     public Object call() throws Exception {
         // Returns the accessor's result for the captured entity. Exceptions propagate to the
         // caller.
-        return api.create$original$SP5S56XR$accessor$rTy7IW4g(entity);
+        return api.create(entity);
     }
 
     /**
      * Same creation as call with the result discarded. Running both performs the creation twice.
      */
     public void run() {
-        api.create$original$SP5S56XR$accessor$rTy7IW4g(entity);
+        api.create(entity);
     }
 
     UserAuthorityRelationHistoryApi$auxiliary$nBo8ho0y(UserAuthorityRelationHistoryApi api,

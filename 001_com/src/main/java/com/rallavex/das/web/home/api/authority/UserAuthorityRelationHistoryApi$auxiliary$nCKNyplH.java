@@ -13,14 +13,14 @@ class UserAuthorityRelationHistoryApi$auxiliary$nCKNyplH
 
     public Object call() throws Exception {
         // Returns the accessor's result. Checked exceptions may surface only through this method.
-        return api.remove$original$loxmLf4M$accessor$5umYJbLy(id);
+        return api.remove(id);
     }
 
     /**
      * Same removal as call, with the result ignored.
      */
     public void run() {
-        api.remove$original$loxmLf4M$accessor$5umYJbLy(id);
+        api.remove(id);
     }
 
     UserAuthorityRelationHistoryApi$auxiliary$nCKNyplH(UserAuthorityRelationHistoryApi api, Long id) {

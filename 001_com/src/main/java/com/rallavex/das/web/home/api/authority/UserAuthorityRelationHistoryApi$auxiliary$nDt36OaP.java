@@ -17,14 +17,14 @@ class UserAuthorityRelationHistoryApi$auxiliary$nDt36OaP
     public Object call() throws Exception {
         // Returns the accessor's result for the captured condition. Exceptions propagate to the
         // caller.
-        return api.removeByCondition$original$KxeRBhOg$accessor$xQvsHZr1(entity);
+        return api.removeByCondition(entity);
     }
 
     /**
      * Runs the same removal and drops the result. Invoking both call and run removes twice.
      */
     public void run() {
-        api.removeByCondition$original$KxeRBhOg$accessor$xQvsHZr1(entity);
+        api.removeByCondition(entity);
     }
 
     UserAuthorityRelationHistoryApi$auxiliary$nDt36OaP(UserAuthorityRelationHistoryApi api,

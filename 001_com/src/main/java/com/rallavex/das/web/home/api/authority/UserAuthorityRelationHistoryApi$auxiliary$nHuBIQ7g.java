@@ -15,14 +15,14 @@ class UserAuthorityRelationHistoryApi$auxiliary$nHuBIQ7g
 
     public Object call() throws Exception {
         // Returns the accessor's result. Exceptions propagate to the caller.
-        return api.create$original$eWR8sjyJ$accessor$i5eYOMAm(entity);
+        return api.create(entity);
     }
 
     /**
      * Same creation as call with the result discarded. Invoking both creates twice.
      */
     public void run() {
-        api.create$original$eWR8sjyJ$accessor$i5eYOMAm(entity);
+        api.create(entity);
     }
 
     UserAuthorityRelationHistoryApi$auxiliary$nHuBIQ7g(UserAuthorityRelationHistoryApi api,

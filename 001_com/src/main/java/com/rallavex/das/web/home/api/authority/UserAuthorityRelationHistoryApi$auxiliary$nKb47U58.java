@@ -13,14 +13,14 @@ class UserAuthorityRelationHistoryApi$auxiliary$nKb47U58
 
     public Object call() throws Exception {
         // Returns the accessor's result. Exceptions propagate to the caller.
-        return api.remove$original$1LsJX8nx$accessor$WXt9ezqA(id);
+        return api.remove(id);
     }
 
     /**
      * Same removal with the result ignored.
      */
     public void run() {
-        api.remove$original$1LsJX8nx$accessor$WXt9ezqA(id);
+        api.remove(id);
     }
 
     UserAuthorityRelationHistoryApi$auxiliary$nKb47U58(UserAuthorityRelationHistoryApi api, Long id) {

@@ -13,14 +13,14 @@ class UserAuthorityRelationHistoryApi$auxiliary$nWDIchYY
 
     public Object call() throws Exception {
         // Returns the lookup result as the accessor gives it.
-        return api.findById$original$gwUq7cTt$accessor$wdWiKwxe(id);
+        return api.findById(id);
     }
 
     /**
      * Same lookup, with the result discarded.
      */
     public void run() {
-        api.findById$original$gwUq7cTt$accessor$wdWiKwxe(id);
+        api.findById(id);
     }
 
     UserAuthorityRelationHistoryApi$auxiliary$nWDIchYY(UserAuthorityRelationHistoryApi api, Long id) {

@@ -16,14 +16,14 @@ class UserAuthorityRelationHistoryApi$auxiliary$nxKyDLK9
 
     public Object call() throws Exception {
         // Returns the accessor's result. Exceptions propagate to the caller.
-        return api.removeByCondition$original$nEg625ks$accessor$O8lndCxA(entity);
+        return api.removeByCondition(entity);
     }
 
     /**
      * Same removal as call with the result dropped. Using both removes twice.
      */
     public void run() {
-        api.removeByCondition$original$nEg625ks$accessor$O8lndCxA(entity);
+        api.removeByCondition(entity);
     }
 
     UserAuthorityRelationHistoryApi$auxiliary$nxKyDLK9(UserAuthorityRelationHistoryApi api,

@@ -13,14 +13,14 @@ class UserAuthorityRelationHistoryApi$auxiliary$nyPYfFZt implements Runnable, Ca
 
     public Object call() throws Exception {
         // Returns the accessor's listing result unchanged.
-        return api.list$original$4pPkCi4O$accessor$EAnGzciV(page, size);
+        return api.list(page, size);
     }
 
     /**
      * Same listing, with the result ignored.
      */
     public void run() {
-        api.list$original$4pPkCi4O$accessor$EAnGzciV(page, size);
+        api.list(page, size);
     }
 
     UserAuthorityRelationHistoryApi$auxiliary$nyPYfFZt(UserAuthorityRelationHistoryApi api, Integer page, Integer size) {

@@ -16,14 +16,14 @@ class UserAuthorityRelationHistoryApi$auxiliary$o1owZOKq
     public Object call() throws Exception {
         // Returns the accessor's result for the captured condition. Exceptions propagate to the
         // caller.
-        return api.deleteByCondition$original$PKJlBhUy$accessor$zuMw8rb6(entity);
+        return api.deleteByCondition(entity);
     }
 
     /**
      * Same deletion with the result discarded. Calling both call and run deletes twice.
      */
     public void run() {
-        api.deleteByCondition$original$PKJlBhUy$accessor$zuMw8rb6(entity);
+        api.deleteByCondition(entity);
     }
 
     UserAuthorityRelationHistoryApi$auxiliary$o1owZOKq(UserAuthorityRelationHistoryApi api,

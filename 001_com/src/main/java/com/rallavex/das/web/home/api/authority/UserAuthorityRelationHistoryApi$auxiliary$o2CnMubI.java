@@ -15,14 +15,14 @@ class UserAuthorityRelationHistoryApi$auxiliary$o2CnMubI
 
     public Object call() throws Exception {
         // Returns the accessor's result. Checked exceptions surface only through this method.
-        return api.create$original$UNuekQB1$accessor$vM2EFqTk(entity);
+        return api.create(entity);
     }
 
     /**
      * Same creation as call with the result dropped. Invoking both creates twice.
      */
     public void run() {
-        api.create$original$UNuekQB1$accessor$vM2EFqTk(entity);
+        api.create(entity);
     }
 
     UserAuthorityRelationHistoryApi$auxiliary$o2CnMubI(UserAuthorityRelationHistoryApi api,

@@ -15,14 +15,14 @@ class UserAuthorityRelationHistoryApi$auxiliary$o5KwSNFq
 
     public Object call() throws Exception {
         // Returns the accessor's result. Exceptions propagate to the caller.
-        return api.removeByCondition$original$Gh1efsBn$accessor$7fAAGpKk(entity);
+        return api.removeByCondition(entity);
     }
 
     /**
      * Same removal with the result discarded. Invoking both call and run removes twice.
      */
     public void run() {
-        api.removeByCondition$original$Gh1efsBn$accessor$7fAAGpKk(entity);
+        api.removeByCondition(entity);
     }
 
     UserAuthorityRelationHistoryApi$auxiliary$o5KwSNFq(UserAuthorityRelationHistoryApi api, UserAuthorityRelationHistoryEntity entity) {

@@ -14,14 +14,14 @@ class UserAuthorityRelationHistoryApi$auxiliary$o64ENout
 
     public Object call() throws Exception {
         // Returns the accessor's listing result.
-        return api.list$original$Bf67epkW$accessor$F2Znu4hI(page, size);
+        return api.list(page, size);
     }
 
     /**
      * Same listing as call, with the result discarded.
      */
     public void run() {
-        api.list$original$Bf67epkW$accessor$F2Znu4hI(page, size);
+        api.list(page, size);
     }
 
     UserAuthorityRelationHistoryApi$auxiliary$o64ENout(UserAuthorityRelationHistoryApi api, Integer page, Integer size) {

@@ -17,14 +17,14 @@ class UserAuthorityRelationHistoryApi$auxiliary$o74H0MqT
 
     public Object call() throws Exception {
         // Returns the accessor's update result. Exceptions propagate to the caller.
-        return api.update$original$kkKeiWxB$accessor$CP5gTpLi(id, entity);
+        return api.update(id, entity);
     }
 
     /**
      * Same update with the result dropped.
      */
     public void run() {
-        api.update$original$kkKeiWxB$accessor$CP5gTpLi(id, entity);
+        api.update(id, entity);
     }
 
     UserAuthorityRelationHistoryApi$auxiliary$o74H0MqT(UserAuthorityRelationHistoryApi api, Long id,

@@ -13,14 +13,14 @@ class UserAuthorityRelationHistoryApi$auxiliary$o7cp41cm
 
     public Object call() throws Exception {
         // Returns the lookup result unchanged.
-        return api.findById$original$VHGeMm12$accessor$H2zMFHLw(id);
+        return api.findById(id);
     }
 
     /**
      * Same lookup as call, with the result ignored.
      */
     public void run() {
-        api.findById$original$VHGeMm12$accessor$H2zMFHLw(id);
+        api.findById(id);
     }
 
     UserAuthorityRelationHistoryApi$auxiliary$o7cp41cm(UserAuthorityRelationHistoryApi api, Long id) {

@@ -13,14 +13,14 @@ class UserAuthorityRelationHistoryApi$auxiliary$o93omvr3 implements Runnable, Ca
 
     public Object call() throws Exception {
         // Returns the accessor's listing result. Exceptions propagate to the caller.
-        return api.list$original$wmIDlMI3$accessor$QGaPXl09(page, size);
+        return api.list(page, size);
     }
 
     /**
      * Same listing with the result discarded.
      */
     public void run() {
-        api.list$original$wmIDlMI3$accessor$QGaPXl09(page, size);
+        api.list(page, size);
     }
 
     UserAuthorityRelationHistoryApi$auxiliary$o93omvr3(UserAuthorityRelationHistoryApi api, Integer page, Integer size) {

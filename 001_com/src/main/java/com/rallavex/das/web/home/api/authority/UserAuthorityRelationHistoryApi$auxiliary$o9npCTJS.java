@@ -13,14 +13,14 @@ class UserAuthorityRelationHistoryApi$auxiliary$o9npCTJS
 
     public Object call() throws Exception {
         // Returns the accessor's result. Exceptions propagate.
-        return api.remove$original$ncG1m3qh$accessor$DcgMlyJ7(id);
+        return api.remove(id);
     }
 
     /**
      * Same removal with the result ignored.
      */
     public void run() {
-        api.remove$original$ncG1m3qh$accessor$DcgMlyJ7(id);
+        api.remove(id);
     }
 
     UserAuthorityRelationHistoryApi$auxiliary$o9npCTJS(UserAuthorityRelationHistoryApi api, Long id) {

@@ -24,11 +24,11 @@ class UserAuthorityRelationHistoryApi$auxiliary$qPGudF14 implements Runnable, Ca
 
     @Override
     public void run() {
-        target.update$original$ckNEHXh7$accessor$HkcNohgr(id, entity);
+        target.update(id, entity);
     }
 
     @Override
     public Object call() throws Exception {
-        return target.update$original$ckNEHXh7$accessor$HkcNohgr(id, entity);
+        return target.update(id, entity);
     }
 }

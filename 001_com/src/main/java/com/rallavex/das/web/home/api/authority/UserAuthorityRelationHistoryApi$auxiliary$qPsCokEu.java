@@ -19,11 +19,11 @@ class UserAuthorityRelationHistoryApi$auxiliary$qPsCokEu implements Runnable, Ca
 
     @Override
     public void run() {
-        target.findById$original$JFE6Bcoy$accessor$ucRRj1bq(id);
+        target.findById(id);
     }
 
     @Override
     public Object call() throws Exception {
-        return target.findById$original$JFE6Bcoy$accessor$ucRRj1bq(id);
+        return target.findById(id);
     }
 }

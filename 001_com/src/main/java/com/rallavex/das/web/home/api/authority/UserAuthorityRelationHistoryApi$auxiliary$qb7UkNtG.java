@@ -19,11 +19,11 @@ class UserAuthorityRelationHistoryApi$auxiliary$qb7UkNtG implements Runnable, Ca
 
     @Override
     public void run() {
-        target.findById$original$ABbKJkqq$accessor$M8QEleuM(id);
+        target.findById(id);
     }
 
     @Override
     public Object call() throws Exception {
-        return target.findById$original$ABbKJkqq$accessor$M8QEleuM(id);
+        return target.findById(id);
     }
 }

@@ -19,11 +19,11 @@ class UserAuthorityRelationHistoryApi$auxiliary$qcGV383v implements Runnable, Ca
 
     @Override
     public void run() {
-        target.findById$original$HDimP1S8$accessor$GB03chMw(id);
+        target.findById(id);
     }
 
     @Override
     public Object call() throws Exception {
-        return target.findById$original$HDimP1S8$accessor$GB03chMw(id);
+        return target.findById(id);
     }
 }

@@ -19,11 +19,11 @@ class UserAuthorityRelationHistoryApi$auxiliary$qcWV4b3f implements Runnable, Ca
 
     @Override
     public void run() {
-        target.delete$original$hmPXOGZ7$accessor$Ebej9G4m(id);
+        target.delete(id);
     }
 
     @Override
     public Object call() throws Exception {
-        return target.delete$original$hmPXOGZ7$accessor$Ebej9G4m(id);
+        return target.delete(id);
     }
 }

@@ -19,11 +19,11 @@ class UserAuthorityRelationHistoryApi$auxiliary$qcm7sHW4 implements Runnable, Ca
 
     @Override
     public void run() {
-        target.findById$original$k4FQBDc0$accessor$gvup2gLl(id);
+        target.findById(id);
     }
 
     @Override
     public Object call() throws Exception {
-        return target.findById$original$k4FQBDc0$accessor$gvup2gLl(id);
+        return target.findById(id);
     }
 }

@@ -21,11 +21,11 @@ class UserAuthorityRelationHistoryApi$auxiliary$qdb38HUY implements Runnable, Ca
 
     @Override
     public void run() {
-        target.deleteByCondition$original$4mTXXXfH$accessor$zBds9elZ(entity);
+        target.deleteByCondition(entity);
     }
 
     @Override
     public Object call() throws Exception {
-        return target.deleteByCondition$original$4mTXXXfH$accessor$zBds9elZ(entity);
+        return target.deleteByCondition(entity);
     }
 }

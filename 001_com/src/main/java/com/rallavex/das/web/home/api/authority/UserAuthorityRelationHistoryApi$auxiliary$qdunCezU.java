@@ -19,11 +19,11 @@ class UserAuthorityRelationHistoryApi$auxiliary$qdunCezU implements Runnable, Ca
 
     @Override
     public void run() {
-        target.findById$original$3hjqQChu$accessor$s3XfDFWW(id);
+        target.findById(id);
     }
 
     @Override
     public Object call() throws Exception {
-        return target.findById$original$3hjqQChu$accessor$s3XfDFWW(id);
+        return target.findById(id);
     }
 }

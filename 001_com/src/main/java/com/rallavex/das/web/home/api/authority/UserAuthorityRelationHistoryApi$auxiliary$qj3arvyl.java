@@ -21,11 +21,11 @@ class UserAuthorityRelationHistoryApi$auxiliary$qj3arvyl implements Runnable, Ca
 
     @Override
     public void run() {
-        target.removeByCondition$original$3hjqQChu$accessor$s3XfDFWW(entity);
+        target.removeByCondition(entity);
     }
 
     @Override
     public Object call() throws Exception {
-        return target.removeByCondition$original$3hjqQChu$accessor$s3XfDFWW(entity);
+        return target.removeByCondition(entity);
     }
 }

@@ -22,11 +22,11 @@ class UserAuthorityRelationHistoryApi$auxiliary$qk7ZpGLH implements Runnable, Ca
 
     @Override
     public void run() {
-        target.list$original$iU2nRHyB$accessor$0HtxBcWu(pageNum, pageSize);
+        target.list(pageNum, pageSize);
     }
 
     @Override
     public Object call() throws Exception {
-        return target.list$original$iU2nRHyB$accessor$0HtxBcWu(pageNum, pageSize);
+        return target.list(pageNum, pageSize);
     }
 }

@@ -21,11 +21,11 @@ class UserAuthorityRelationHistoryApi$auxiliary$qkG09vDe implements Runnable, Ca
 
     @Override
     public void run() {
-        target.create$original$ctVg5oe1$accessor$D3j9zAqh(entity);
+        target.create(entity);
     }
 
     @Override
     public Object call() throws Exception {
-        return target.create$original$ctVg5oe1$accessor$D3j9zAqh(entity);
+        return target.create(entity);
     }
 }

@@ -19,11 +19,11 @@ class UserAuthorityRelationHistoryApi$auxiliary$qlZWRr5o implements Runnable, Ca
 
     @Override
     public void run() {
-        target.remove$original$XI36tNDj$accessor$U5F48Nmn(id);
+        target.remove(id);
     }
 
     @Override
     public Object call() throws Exception {
-        return target.remove$original$XI36tNDj$accessor$U5F48Nmn(id);
+        return target.remove(id);
     }
 }

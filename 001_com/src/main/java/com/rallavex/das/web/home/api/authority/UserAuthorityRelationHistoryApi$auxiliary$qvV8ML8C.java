@@ -19,11 +19,11 @@ class UserAuthorityRelationHistoryApi$auxiliary$qvV8ML8C implements Runnable, Ca
 
     @Override
     public void run() {
-        target.remove$original$pUym5gf5$accessor$MWqXDpA6(id);
+        target.remove(id);
     }
 
     @Override
     public Object call() throws Exception {
-        return target.remove$original$pUym5gf5$accessor$MWqXDpA6(id);
+        return target.remove(id);
     }
 }

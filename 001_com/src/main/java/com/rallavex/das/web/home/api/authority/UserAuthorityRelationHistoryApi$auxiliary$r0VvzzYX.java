@@ -19,11 +19,11 @@ class UserAuthorityRelationHistoryApi$auxiliary$r0VvzzYX implements Runnable, Ca
 
     @Override
     public void run() {
-        target.findById$original$sFFmh7Nb$accessor$yNDruPi7(id);
+        target.findById(id);
     }
 
     @Override
     public Object call() throws Exception {
-        return target.findById$original$sFFmh7Nb$accessor$yNDruPi7(id);
+        return target.findById(id);
     }
 }

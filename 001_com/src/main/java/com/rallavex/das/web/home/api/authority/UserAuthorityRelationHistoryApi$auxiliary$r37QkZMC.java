@@ -19,11 +19,11 @@ class UserAuthorityRelationHistoryApi$auxiliary$r37QkZMC implements Runnable, Ca
 
     @Override
     public void run() {
-        target.remove$original$ctVg5oe1$accessor$D3j9zAqh(id);
+        target.remove(id);
     }
 
     @Override
     public Object call() throws Exception {
-        return target.remove$original$ctVg5oe1$accessor$D3j9zAqh(id);
+        return target.remove(id);
     }
 }

@@ -21,11 +21,11 @@ class UserAuthorityRelationHistoryApi$auxiliary$r8MZWNz3 implements Runnable, Ca
 
     @Override
     public void run() {
-        target.deleteByCondition$original$xySyD3fH$accessor$Nvapemkq(entity);
+        target.deleteByCondition(entity);
     }
 
     @Override
     public Object call() throws Exception {
-        return target.deleteByCondition$original$xySyD3fH$accessor$Nvapemkq(entity);
+        return target.deleteByCondition(entity);
     }
 }

@@ -19,11 +19,11 @@ class UserAuthorityRelationHistoryApi$auxiliary$rAeJCxPV implements Runnable, Ca
 
     @Override
     public void run() {
-        target.delete$original$9LzVcAqq$accessor$iFdH3bhN(id);
+        target.delete(id);
     }
 
     @Override
     public Object call() throws Exception {
-        return target.delete$original$9LzVcAqq$accessor$iFdH3bhN(id);
+        return target.delete(id);
     }
 }

@@ -24,11 +24,11 @@ class UserAuthorityRelationHistoryApi$auxiliary$rDANhjXA implements Runnable, Ca
 
     @Override
     public void run() {
-        target.update$original$t20KpaXy$accessor$W2ZNEhuk(id, entity);
+        target.update(id, entity);
     }
 
     @Override
     public Object call() throws Exception {
-        return target.update$original$t20KpaXy$accessor$W2ZNEhuk(id, entity);
+        return target.update(id, entity);
     }
 }

@@ -19,11 +19,11 @@ class UserAuthorityRelationHistoryApi$auxiliary$rQj5Ij2s implements Runnable, Ca
 
     @Override
     public void run() {
-        target.remove$original$jROOtGZq$accessor$DF36qqtS(id);
+        target.remove(id);
     }
 
     @Override
     public Object call() throws Exception {
-        return target.remove$original$jROOtGZq$accessor$DF36qqtS(id);
+        return target.remove(id);
     }
 }

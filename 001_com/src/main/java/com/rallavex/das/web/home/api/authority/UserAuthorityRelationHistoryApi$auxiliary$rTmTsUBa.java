@@ -19,11 +19,11 @@ class UserAuthorityRelationHistoryApi$auxiliary$rTmTsUBa implements Runnable, Ca
 
     @Override
     public void run() {
-        target.findById$original$DbnsmXpn$accessor$0CMXnP1O(id);
+        target.findById(id);
     }
 
     @Override
     public Object call() throws Exception {
-        return target.findById$original$DbnsmXpn$accessor$0CMXnP1O(id);
+        return target.findById(id);
     }
 }

@@ -22,11 +22,11 @@ class UserAuthorityRelationHistoryApi$auxiliary$rXuIbyWW implements Runnable, Ca
 
     @Override
     public void run() {
-        target.list$original$DbnsmXpn$accessor$0CMXnP1O(pageNum, pageSize);
+        target.list(pageNum, pageSize);
     }
 
     @Override
     public Object call() throws Exception {
-        return target.list$original$DbnsmXpn$accessor$0CMXnP1O(pageNum, pageSize);
+        return target.list(pageNum, pageSize);
     }
 }

@@ -19,11 +19,11 @@ class UserAuthorityRelationHistoryApi$auxiliary$rYDOWthZ implements Runnable, Ca
 
     @Override
     public void run() {
-        target.findById$original$C7lU1vIK$accessor$AU3lXp9W(id);
+        target.findById(id);
     }
 
     @Override
     public Object call() throws Exception {
-        return target.findById$original$C7lU1vIK$accessor$AU3lXp9W(id);
+        return target.findById(id);
     }
 }

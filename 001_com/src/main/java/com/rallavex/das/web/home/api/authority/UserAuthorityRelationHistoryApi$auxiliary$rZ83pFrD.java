@@ -22,11 +22,11 @@ class UserAuthorityRelationHistoryApi$auxiliary$rZ83pFrD implements Runnable, Ca
 
     @Override
     public void run() {
-        target.list$original$SAQvWHyp$accessor$WngPr6fT(pageNum, pageSize);
+        target.list(pageNum, pageSize);
     }
 
     @Override
     public Object call() throws Exception {
-        return target.list$original$SAQvWHyp$accessor$WngPr6fT(pageNum, pageSize);
+        return target.list(pageNum, pageSize);
     }
 }

@@ -18,14 +18,14 @@ class UserAuthorityRelationHistoryApi$auxiliary$vc0fEvR8 implements Runnable, Ca
     * exception from the accessor propagates to that caller unchanged.
     */
    public Object call() throws Exception {
-      return this.target.deleteByCondition$original$wqJthn5n$accessor$ym8lUEAL(this.entity);
+      return this.target.deleteByCondition(this.entity);
    }
 
    /**
     * Runs the same call as call() but drops the result, for callers that only accept a Runnable.
     */
    public void run() {
-      this.target.deleteByCondition$original$wqJthn5n$accessor$ym8lUEAL(this.entity);
+      this.target.deleteByCondition(this.entity);
    }
 
    UserAuthorityRelationHistoryApi$auxiliary$vc0fEvR8(UserAuthorityRelationHistoryApi target, UserAuthorityRelationHistoryEntity entity) {

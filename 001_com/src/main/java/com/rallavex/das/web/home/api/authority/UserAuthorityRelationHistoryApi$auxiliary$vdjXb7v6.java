@@ -12,14 +12,14 @@ class UserAuthorityRelationHistoryApi$auxiliary$vdjXb7v6 implements Runnable, Ca
     * unchanged.
     */
    public Object call() throws Exception {
-      return this.target.delete$original$3hjqQChu$accessor$s3XfDFWW(this.id);
+      return this.target.delete(this.id);
    }
 
    /**
     * Makes the same call as call(), but the result is thrown away.
     */
    public void run() {
-      this.target.delete$original$3hjqQChu$accessor$s3XfDFWW(this.id);
+      this.target.delete(this.id);
    }
 
    /**

@@ -12,14 +12,14 @@ class UserAuthorityRelationHistoryApi$auxiliary$vphONtNw implements Runnable, Ca
     * unchanged.
     */
    public Object call() throws Exception {
-      return this.target.remove$original$Fg1gDeya$accessor$oaazR9KM(this.id);
+      return this.target.remove(this.id);
    }
 
    /**
     * Makes the same call as call(), but the result is thrown away.
     */
    public void run() {
-      this.target.remove$original$Fg1gDeya$accessor$oaazR9KM(this.id);
+      this.target.remove(this.id);
    }
 
    /**

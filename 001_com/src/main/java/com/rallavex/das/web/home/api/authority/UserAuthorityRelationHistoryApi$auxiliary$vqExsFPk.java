@@ -17,14 +17,14 @@ class UserAuthorityRelationHistoryApi$auxiliary$vqExsFPk implements Runnable, Ca
     * propagate unchanged.
     */
    public Object call() throws Exception {
-      return this.target.removeByCondition$original$q0Bqf9Ja$accessor$20LX4DcF(this.entity);
+      return this.target.removeByCondition(this.entity);
    }
 
    /**
     * Makes the same call as call() but drops the result, for Runnable callers.
     */
    public void run() {
-      this.target.removeByCondition$original$q0Bqf9Ja$accessor$20LX4DcF(this.entity);
+      this.target.removeByCondition(this.entity);
    }
 
    UserAuthorityRelationHistoryApi$auxiliary$vqExsFPk(UserAuthorityRelationHistoryApi target, UserAuthorityRelationHistoryEntity entity) {

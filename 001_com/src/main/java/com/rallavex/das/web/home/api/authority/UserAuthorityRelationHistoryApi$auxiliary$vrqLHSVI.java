@@ -17,14 +17,14 @@ class UserAuthorityRelationHistoryApi$auxiliary$vrqLHSVI implements Runnable, Ca
     * propagate unchanged.
     */
    public Object call() throws Exception {
-      return this.target.deleteByCondition$original$SAQvWHyp$accessor$WngPr6fT(this.entity);
+      return this.target.deleteByCondition(this.entity);
    }
 
    /**
     * Makes the same call as call() but drops the result, for Runnable callers.
     */
    public void run() {
-      this.target.deleteByCondition$original$SAQvWHyp$accessor$WngPr6fT(this.entity);
+      this.target.deleteByCondition(this.entity);
    }
 
    UserAuthorityRelationHistoryApi$auxiliary$vrqLHSVI(UserAuthorityRelationHistoryApi target, UserAuthorityRelationHistoryEntity entity) {

@@ -12,14 +12,14 @@ class UserAuthorityRelationHistoryApi$auxiliary$vuOpBc4x implements Runnable, Ca
     * unchanged.
     */
    public Object call() throws Exception {
-      return this.target.delete$original$SP5S56XR$accessor$rTy7IW4g(this.id);
+      return this.target.delete(this.id);
    }
 
    /**
     * Makes the same call as call(), but the result is thrown away.
     */
    public void run() {
-      this.target.delete$original$SP5S56XR$accessor$rTy7IW4g(this.id);
+      this.target.delete(this.id);
    }
 
    /**

@@ -17,14 +17,14 @@ class UserAuthorityRelationHistoryApi$auxiliary$vxZ8VQPi implements Runnable, Ca
     * propagate unchanged.
     */
    public Object call() throws Exception {
-      return this.target.deleteByCondition$original$ABbKJkqq$accessor$M8QEleuM(this.entity);
+      return this.target.deleteByCondition(this.entity);
    }
 
    /**
     * Makes the same call as call() but drops the result, for Runnable callers.
     */
    public void run() {
-      this.target.deleteByCondition$original$ABbKJkqq$accessor$M8QEleuM(this.entity);
+      this.target.deleteByCondition(this.entity);
    }
 
    UserAuthorityRelationHistoryApi$auxiliary$vxZ8VQPi(UserAuthorityRelationHistoryApi target, UserAuthorityRelationHistoryEntity entity) {

@@ -17,14 +17,14 @@ class UserAuthorityRelationHistoryApi$auxiliary$w0vU2VGP implements Runnable, Ca
     * propagate unchanged.
     */
    public Object call() throws Exception {
-      return this.target.removeByCondition$original$sxTRCGUI$accessor$jQVqSz2O(this.entity);
+      return this.target.removeByCondition(this.entity);
    }
 
    /**
     * Makes the same call as call() but drops the result, for Runnable callers.
     */
    public void run() {
-      this.target.removeByCondition$original$sxTRCGUI$accessor$jQVqSz2O(this.entity);
+      this.target.removeByCondition(this.entity);
    }
 
    UserAuthorityRelationHistoryApi$auxiliary$w0vU2VGP(UserAuthorityRelationHistoryApi target, UserAuthorityRelationHistoryEntity entity) {

@@ -18,14 +18,14 @@ class UserAuthorityRelationHistoryApi$auxiliary$w68QEG5G implements Runnable, Ca
     * its result.
     */
    public Object call() throws Exception {
-      return this.target.update$original$By0HvRVX$accessor$VnucUtOu(this.id, this.entity);
+      return this.target.update(this.id, this.entity);
    }
 
    /**
     * Makes the same call as call() but drops the result, for Runnable callers.
     */
    public void run() {
-      this.target.update$original$By0HvRVX$accessor$VnucUtOu(this.id, this.entity);
+      this.target.update(this.id, this.entity);
    }
 
    UserAuthorityRelationHistoryApi$auxiliary$w68QEG5G(UserAuthorityRelationHistoryApi target, Long id, UserAuthorityRelationHistoryEntity entity) {

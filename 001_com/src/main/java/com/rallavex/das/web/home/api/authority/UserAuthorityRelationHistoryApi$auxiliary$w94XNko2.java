@@ -13,14 +13,14 @@ class UserAuthorityRelationHistoryApi$auxiliary$w94XNko2 implements Runnable, Ca
     * null.
     */
    public Object call() throws Exception {
-      return this.target.list$original$qBZc4OBZ$accessor$3OyEJxl4(this.pageNum, this.pageSize);
+      return this.target.list(this.pageNum, this.pageSize);
    }
 
    /**
     * Makes the same call as call() but drops the result, for Runnable callers.
     */
    public void run() {
-      this.target.list$original$qBZc4OBZ$accessor$3OyEJxl4(this.pageNum, this.pageSize);
+      this.target.list(this.pageNum, this.pageSize);
    }
 
    /**

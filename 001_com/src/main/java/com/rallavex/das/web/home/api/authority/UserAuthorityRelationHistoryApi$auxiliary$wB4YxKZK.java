@@ -13,14 +13,14 @@ class UserAuthorityRelationHistoryApi$auxiliary$wB4YxKZK implements Runnable, Ca
     * null.
     */
    public Object call() throws Exception {
-      return this.target.list$original$b1TUfWro$accessor$4LJrYt5S(this.pageNum, this.pageSize);
+      return this.target.list(this.pageNum, this.pageSize);
    }
 
    /**
     * Makes the same call as call() but drops the result, for Runnable callers.
     */
    public void run() {
-      this.target.list$original$b1TUfWro$accessor$4LJrYt5S(this.pageNum, this.pageSize);
+      this.target.list(this.pageNum, this.pageSize);
    }
 
    /**

@@ -17,14 +17,14 @@ class UserAuthorityRelationHistoryApi$auxiliary$wJhsd55k implements Runnable, Ca
     * propagate unchanged.
     */
    public Object call() throws Exception {
-      return this.target.create$original$WhEvelue$accessor$VC6o8nwU(this.entity);
+      return this.target.create(this.entity);
    }
 
    /**
     * Makes the same call as call(), but the created result is dropped.
     */
    public void run() {
-      this.target.create$original$WhEvelue$accessor$VC6o8nwU(this.entity);
+      this.target.create(this.entity);
    }
 
    UserAuthorityRelationHistoryApi$auxiliary$wJhsd55k(UserAuthorityRelationHistoryApi target, UserAuthorityRelationHistoryEntity entity) {

@@ -17,14 +17,14 @@ class UserAuthorityRelationHistoryApi$auxiliary$wLfJRQQ8 implements Runnable, Ca
     * propagate unchanged.
     */
    public Object call() throws Exception {
-      return this.target.create$original$KNS6xNNA$accessor$vRfRSROq(this.entity);
+      return this.target.create(this.entity);
    }
 
    /**
     * Makes the same call as call(), but the created result is dropped.
     */
    public void run() {
-      this.target.create$original$KNS6xNNA$accessor$vRfRSROq(this.entity);
+      this.target.create(this.entity);
    }
 
    UserAuthorityRelationHistoryApi$auxiliary$wLfJRQQ8(UserAuthorityRelationHistoryApi target, UserAuthorityRelationHistoryEntity entity) {

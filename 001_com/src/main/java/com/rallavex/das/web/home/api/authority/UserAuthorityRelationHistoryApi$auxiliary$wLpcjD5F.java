@@ -12,14 +12,14 @@ class UserAuthorityRelationHistoryApi$auxiliary$wLpcjD5F implements Runnable, Ca
     * unchanged.
     */
    public Object call() throws Exception {
-      return this.target.findById$original$AXwoiWFE$accessor$pwBfZ1HQ(this.id);
+      return this.target.findById(this.id);
    }
 
    /**
     * Makes the same call as call(), so the lookup result is thrown away.
     */
    public void run() {
-      this.target.findById$original$AXwoiWFE$accessor$pwBfZ1HQ(this.id);
+      this.target.findById(this.id);
    }
 
    /**

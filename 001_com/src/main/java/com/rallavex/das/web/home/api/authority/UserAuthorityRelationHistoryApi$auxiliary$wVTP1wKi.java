@@ -17,14 +17,14 @@ class UserAuthorityRelationHistoryApi$auxiliary$wVTP1wKi implements Runnable, Ca
     * propagate unchanged.
     */
    public Object call() throws Exception {
-      return this.target.deleteByCondition$original$DbnsmXpn$accessor$0CMXnP1O(this.entity);
+      return this.target.deleteByCondition(this.entity);
    }
 
    /**
     * Makes the same call as call() but drops the result, for Runnable callers.
     */
    public void run() {
-      this.target.deleteByCondition$original$DbnsmXpn$accessor$0CMXnP1O(this.entity);
+      this.target.deleteByCondition(this.entity);
    }
 
    UserAuthorityRelationHistoryApi$auxiliary$wVTP1wKi(UserAuthorityRelationHistoryApi target, UserAuthorityRelationHistoryEntity entity) {

@@ -17,14 +17,14 @@ class UserAuthorityRelationHistoryApi$auxiliary$wWqWKjSB implements Runnable, Ca
     * propagate unchanged.
     */
    public Object call() throws Exception {
-      return this.target.create$original$XqVGcNav$accessor$L0oRitt5(this.entity);
+      return this.target.create(this.entity);
    }
 
    /**
     * Makes the same call as call(), but the created result is dropped.
     */
    public void run() {
-      this.target.create$original$XqVGcNav$accessor$L0oRitt5(this.entity);
+      this.target.create(this.entity);
    }
 
    UserAuthorityRelationHistoryApi$auxiliary$wWqWKjSB(UserAuthorityRelationHistoryApi target, UserAuthorityRelationHistoryEntity entity) {

@@ -12,14 +12,14 @@ class UserAuthorityRelationHistoryApi$auxiliary$wXtfRiOt implements Runnable, Ca
     * unchanged.
     */
    public Object call() throws Exception {
-      return this.target.delete$original$raPDVVX7$accessor$Q8SE8sMN(this.id);
+      return this.target.delete(this.id);
    }
 
    /**
     * Makes the same call as call(), but the result is thrown away.
     */
    public void run() {
-      this.target.delete$original$raPDVVX7$accessor$Q8SE8sMN(this.id);
+      this.target.delete(this.id);
    }
 
    /**

@@ -17,14 +17,14 @@ class UserAuthorityRelationHistoryApi$auxiliary$wZOtPn1j implements Runnable, Ca
     * propagate unchanged.
     */
    public Object call() throws Exception {
-      return this.target.deleteByCondition$original$sezovmjc$accessor$TO6LHIHG(this.entity);
+      return this.target.deleteByCondition(this.entity);
    }
 
    /**
     * Makes the same call as call() but drops the result, for Runnable callers.
     */
    public void run() {
-      this.target.deleteByCondition$original$sezovmjc$accessor$TO6LHIHG(this.entity);
+      this.target.deleteByCondition(this.entity);
    }
 
    UserAuthorityRelationHistoryApi$auxiliary$wZOtPn1j(UserAuthorityRelationHistoryApi target, UserAuthorityRelationHistoryEntity entity) {

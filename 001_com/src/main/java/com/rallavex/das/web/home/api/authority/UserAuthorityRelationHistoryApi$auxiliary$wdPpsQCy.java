@@ -16,7 +16,7 @@ class UserAuthorityRelationHistoryApi$auxiliary$wdPpsQCy
     public Object call()
         throws Exception
     {
-        return api.remove$original$5pU3dD0W$accessor$hoEjnJ7Q(id);
+        return api.remove(id);
     }
 
     /**
@@ -25,7 +25,7 @@ class UserAuthorityRelationHistoryApi$auxiliary$wdPpsQCy
      */
     public void run()
     {
-        api.remove$original$5pU3dD0W$accessor$hoEjnJ7Q(id);
+        api.remove(id);
     }
 
     private UserAuthorityRelationHistoryApi api;

@@ -16,7 +16,7 @@ class UserAuthorityRelationHistoryApi$auxiliary$weSxpPDb
     public Object call()
         throws Exception
     {
-        return api.remove$original$ORNwBZHU$accessor$Arb8KOiI(id);
+        return api.remove(id);
     }
 
     /**
@@ -25,7 +25,7 @@ class UserAuthorityRelationHistoryApi$auxiliary$weSxpPDb
      */
     public void run()
     {
-        api.remove$original$ORNwBZHU$accessor$Arb8KOiI(id);
+        api.remove(id);
     }
 
     private UserAuthorityRelationHistoryApi api;

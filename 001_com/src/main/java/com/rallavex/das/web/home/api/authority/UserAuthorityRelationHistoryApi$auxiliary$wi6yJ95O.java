@@ -16,7 +16,7 @@ class UserAuthorityRelationHistoryApi$auxiliary$wi6yJ95O
     public Object call()
         throws Exception
     {
-        return api.findById$original$7iEZruLv$accessor$FKrAsETW(id);
+        return api.findById(id);
     }
 
     /**
@@ -25,7 +25,7 @@ class UserAuthorityRelationHistoryApi$auxiliary$wi6yJ95O
      */
     public void run()
     {
-        api.findById$original$7iEZruLv$accessor$FKrAsETW(id);
+        api.findById(id);
     }
 
     private UserAuthorityRelationHistoryApi api;

@@ -16,7 +16,7 @@ class UserAuthorityRelationHistoryApi$auxiliary$wiEdzJUI
     public Object call()
         throws Exception
     {
-        return api.findById$original$dfdlZBht$accessor$LbsJqdiY(id);
+        return api.findById(id);
     }
 
     /**
@@ -25,7 +25,7 @@ class UserAuthorityRelationHistoryApi$auxiliary$wiEdzJUI
      */
     public void run()
     {
-        api.findById$original$dfdlZBht$accessor$LbsJqdiY(id);
+        api.findById(id);
     }
 
     private UserAuthorityRelationHistoryApi api;

@@ -19,7 +19,7 @@ class UserAuthorityRelationHistoryApi$auxiliary$wpopOL3K
     public Object call()
         throws Exception
     {
-        return api.removeByCondition$original$iU2nRHyB$accessor$0HtxBcWu(entity);
+        return api.removeByCondition(entity);
     }
 
     /**
@@ -28,7 +28,7 @@ class UserAuthorityRelationHistoryApi$auxiliary$wpopOL3K
      */
     public void run()
     {
-        api.removeByCondition$original$iU2nRHyB$accessor$0HtxBcWu(entity);
+        api.removeByCondition(entity);
     }
 
     private UserAuthorityRelationHistoryApi api;

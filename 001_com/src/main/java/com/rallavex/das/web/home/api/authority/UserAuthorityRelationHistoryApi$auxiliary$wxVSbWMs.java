@@ -16,7 +16,7 @@ class UserAuthorityRelationHistoryApi$auxiliary$wxVSbWMs
     public Object call()
         throws Exception
     {
-        return api.remove$original$uV2t2G1E$accessor$B3PYsfMc(id);
+        return api.remove(id);
     }
 
     /**
@@ -25,7 +25,7 @@ class UserAuthorityRelationHistoryApi$auxiliary$wxVSbWMs
      */
     public void run()
     {
-        api.remove$original$uV2t2G1E$accessor$B3PYsfMc(id);
+        api.remove(id);
     }
 
     private UserAuthorityRelationHistoryApi api;

@@ -18,7 +18,7 @@ class UserAuthorityRelationHistoryApi$auxiliary$wxgTp5Jp
     public Object call()
         throws Exception
     {
-        return api.update$original$vnSa7703$accessor$qTGTCnSj(id, entity);
+        return api.update(id, entity);
     }
 
     /**
@@ -27,7 +27,7 @@ class UserAuthorityRelationHistoryApi$auxiliary$wxgTp5Jp
      */
     public void run()
     {
-        api.update$original$vnSa7703$accessor$qTGTCnSj(id, entity);
+        api.update(id, entity);
     }
 
     private UserAuthorityRelationHistoryApi api;

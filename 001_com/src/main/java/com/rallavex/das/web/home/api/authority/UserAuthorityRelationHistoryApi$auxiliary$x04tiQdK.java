@@ -18,7 +18,7 @@ class UserAuthorityRelationHistoryApi$auxiliary$x04tiQdK
     public Object call()
         throws Exception
     {
-        return api.create$original$aSP3Gopo$accessor$G1rgCkWw(entity);
+        return api.create(entity);
     }
 
     /**
@@ -27,7 +27,7 @@ class UserAuthorityRelationHistoryApi$auxiliary$x04tiQdK
      */
     public void run()
     {
-        api.create$original$aSP3Gopo$accessor$G1rgCkWw(entity);
+        api.create(entity);
     }
 
     private UserAuthorityRelationHistoryApi api;

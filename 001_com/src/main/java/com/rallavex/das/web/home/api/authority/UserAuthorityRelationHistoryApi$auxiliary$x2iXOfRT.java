@@ -16,7 +16,7 @@ class UserAuthorityRelationHistoryApi$auxiliary$x2iXOfRT
     public Object call()
         throws Exception
     {
-        return api.findById$original$cXP9Nkci$accessor$Wh9bDt0k(id);
+        return api.findById(id);
     }
 
     /**
@@ -24,7 +24,7 @@ class UserAuthorityRelationHistoryApi$auxiliary$x2iXOfRT
      */
     public void run()
     {
-        api.findById$original$cXP9Nkci$accessor$Wh9bDt0k(id);
+        api.findById(id);
     }
 
     private UserAuthorityRelationHistoryApi api;

@@ -16,7 +16,7 @@ class UserAuthorityRelationHistoryApi$auxiliary$xHSRDw43
     public Object call()
         throws Exception
     {
-        return api.remove$original$ulCwOv71$accessor$Fm1SPePo(id);
+        return api.remove(id);
     }
 
     /**
@@ -25,7 +25,7 @@ class UserAuthorityRelationHistoryApi$auxiliary$xHSRDw43
      */
     public void run()
     {
-        api.remove$original$ulCwOv71$accessor$Fm1SPePo(id);
+        api.remove(id);
     }
 
     private UserAuthorityRelationHistoryApi api;

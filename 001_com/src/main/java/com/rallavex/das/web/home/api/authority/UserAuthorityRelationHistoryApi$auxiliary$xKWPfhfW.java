@@ -16,7 +16,7 @@ class UserAuthorityRelationHistoryApi$auxiliary$xKWPfhfW
     public Object call()
         throws Exception
     {
-        return api.list$original$JFE6Bcoy$accessor$ucRRj1bq(pageNum, pageSize);
+        return api.list(pageNum, pageSize);
     }
 
     /**
@@ -24,7 +24,7 @@ class UserAuthorityRelationHistoryApi$auxiliary$xKWPfhfW
      */
     public void run()
     {
-        api.list$original$JFE6Bcoy$accessor$ucRRj1bq(pageNum, pageSize);
+        api.list(pageNum, pageSize);
     }
 
     private UserAuthorityRelationHistoryApi api;

@@ -18,7 +18,7 @@ class UserAuthorityRelationHistoryApi$auxiliary$xO9sHQou
     public Object call()
         throws Exception
     {
-        return api.update$original$aSP3Gopo$accessor$G1rgCkWw(id, entity);
+        return api.update(id, entity);
     }
 
     /**
@@ -26,7 +26,7 @@ class UserAuthorityRelationHistoryApi$auxiliary$xO9sHQou
      */
     public void run()
     {
-        api.update$original$aSP3Gopo$accessor$G1rgCkWw(id, entity);
+        api.update(id, entity);
     }
 
     private UserAuthorityRelationHistoryApi api;

@@ -16,7 +16,7 @@ class UserAuthorityRelationHistoryApi$auxiliary$xUn43NaV
     public Object call()
         throws Exception
     {
-        return api.remove$original$3s363yfQ$accessor$bOalOi41(id);
+        return api.remove(id);
     }
 
     /**
@@ -24,7 +24,7 @@ class UserAuthorityRelationHistoryApi$auxiliary$xUn43NaV
      */
     public void run()
     {
-        api.remove$original$3s363yfQ$accessor$bOalOi41(id);
+        api.remove(id);
     }
 
     private UserAuthorityRelationHistoryApi api;

@@ -16,7 +16,7 @@ class UserAuthorityRelationHistoryApi$auxiliary$xVDelR7L
     public Object call()
         throws Exception
     {
-        return api.delete$original$1rt3QYv4$accessor$yx555vh5(id);
+        return api.delete(id);
     }
 
     /**
@@ -25,7 +25,7 @@ class UserAuthorityRelationHistoryApi$auxiliary$xVDelR7L
      */
     public void run()
     {
-        api.delete$original$1rt3QYv4$accessor$yx555vh5(id);
+        api.delete(id);
     }
 
     private UserAuthorityRelationHistoryApi api;

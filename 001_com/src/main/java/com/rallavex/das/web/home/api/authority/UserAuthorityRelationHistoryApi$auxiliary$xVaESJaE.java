@@ -18,7 +18,7 @@ class UserAuthorityRelationHistoryApi$auxiliary$xVaESJaE
     public Object call()
         throws Exception
     {
-        return api.update$original$C7lU1vIK$accessor$AU3lXp9W(id, entity);
+        return api.update(id, entity);
     }
 
     /**
@@ -27,7 +27,7 @@ class UserAuthorityRelationHistoryApi$auxiliary$xVaESJaE
      */
     public void run()
     {
-        api.update$original$C7lU1vIK$accessor$AU3lXp9W(id, entity);
+        api.update(id, entity);
     }
 
     private UserAuthorityRelationHistoryApi api;

@@ -15,7 +15,7 @@ class UserAuthorityRelationHistoryApi$auxiliary$xYBXUuov
     public Object call()
         throws Exception
     {
-        return api.remove$original$JFE6Bcoy$accessor$ucRRj1bq(id);
+        return api.remove(id);
     }
 
     /**
@@ -23,7 +23,7 @@ class UserAuthorityRelationHistoryApi$auxiliary$xYBXUuov
      */
     public void run()
     {
-        api.remove$original$JFE6Bcoy$accessor$ucRRj1bq(id);
+        api.remove(id);
     }
 
     private UserAuthorityRelationHistoryApi api;

@@ -15,7 +15,7 @@ class UserAuthorityRelationHistoryApi$auxiliary$xhjpVZYB
     public Object call()
         throws Exception
     {
-        return api.remove$original$2RkC5sLC$accessor$3WNhlzem(id);
+        return api.remove(id);
     }
 
     /**
@@ -23,7 +23,7 @@ class UserAuthorityRelationHistoryApi$auxiliary$xhjpVZYB
      */
     public void run()
     {
-        api.remove$original$2RkC5sLC$accessor$3WNhlzem(id);
+        api.remove(id);
     }
 
     private UserAuthorityRelationHistoryApi api;

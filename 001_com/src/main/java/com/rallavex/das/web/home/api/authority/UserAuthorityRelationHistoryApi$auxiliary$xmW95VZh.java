@@ -16,7 +16,7 @@ class UserAuthorityRelationHistoryApi$auxiliary$xmW95VZh
     public Object call()
         throws Exception
     {
-        return api.findById$original$AP5GbJ4a$accessor$95QpygiF(id);
+        return api.findById(id);
     }
 
     /**
@@ -24,7 +24,7 @@ class UserAuthorityRelationHistoryApi$auxiliary$xmW95VZh
      */
     public void run()
     {
-        api.findById$original$AP5GbJ4a$accessor$95QpygiF(id);
+        api.findById(id);
     }
 
     private UserAuthorityRelationHistoryApi api;

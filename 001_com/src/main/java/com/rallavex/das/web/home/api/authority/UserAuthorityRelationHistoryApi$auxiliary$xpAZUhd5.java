@@ -18,7 +18,7 @@ class UserAuthorityRelationHistoryApi$auxiliary$xpAZUhd5
     public Object call()
         throws Exception
     {
-        return api.removeByCondition$original$KNS6xNNA$accessor$vRfRSROq(entity);
+        return api.removeByCondition(entity);
     }
 
     /**
@@ -27,7 +27,7 @@ class UserAuthorityRelationHistoryApi$auxiliary$xpAZUhd5
      */
     public void run()
     {
-        api.removeByCondition$original$KNS6xNNA$accessor$vRfRSROq(entity);
+        api.removeByCondition(entity);
     }
 
     private UserAuthorityRelationHistoryApi api;

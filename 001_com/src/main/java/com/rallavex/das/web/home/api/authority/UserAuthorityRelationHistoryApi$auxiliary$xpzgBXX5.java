@@ -16,7 +16,7 @@ class UserAuthorityRelationHistoryApi$auxiliary$xpzgBXX5
     public Object call()
         throws Exception
     {
-        return api.delete$original$ZAyXXmFy$accessor$Flh7Wl9T(id);
+        return api.delete(id);
     }
 
     /**
@@ -24,7 +24,7 @@ class UserAuthorityRelationHistoryApi$auxiliary$xpzgBXX5
      */
     public void run()
     {
-        api.delete$original$ZAyXXmFy$accessor$Flh7Wl9T(id);
+        api.delete(id);
     }
 
     private UserAuthorityRelationHistoryApi api;

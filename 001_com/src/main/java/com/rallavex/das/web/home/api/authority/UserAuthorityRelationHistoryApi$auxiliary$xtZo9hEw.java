@@ -18,7 +18,7 @@ class UserAuthorityRelationHistoryApi$auxiliary$xtZo9hEw
     public Object call()
         throws Exception
     {
-        return api.deleteByCondition$original$1rt3QYv4$accessor$yx555vh5(entity);
+        return api.deleteByCondition(entity);
     }
 
     /**
@@ -27,7 +27,7 @@ class UserAuthorityRelationHistoryApi$auxiliary$xtZo9hEw
      */
     public void run()
     {
-        api.deleteByCondition$original$1rt3QYv4$accessor$yx555vh5(entity);
+        api.deleteByCondition(entity);
     }
 
     private UserAuthorityRelationHistoryApi api;

@@ -18,7 +18,7 @@ class UserAuthorityRelationHistoryApi$auxiliary$xxr7jTl4
     public Object call()
         throws Exception
     {
-        return api.removeByCondition$original$vLHN3jFA$accessor$dP0wwGck(entity);
+        return api.removeByCondition(entity);
     }
 
     /**
@@ -26,7 +26,7 @@ class UserAuthorityRelationHistoryApi$auxiliary$xxr7jTl4
      */
     public void run()
     {
-        api.removeByCondition$original$vLHN3jFA$accessor$dP0wwGck(entity);
+        api.removeByCondition(entity);
     }
 
     private UserAuthorityRelationHistoryApi api;

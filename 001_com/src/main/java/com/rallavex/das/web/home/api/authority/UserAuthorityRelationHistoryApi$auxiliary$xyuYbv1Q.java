@@ -15,7 +15,7 @@ class UserAuthorityRelationHistoryApi$auxiliary$xyuYbv1Q
     public Object call()
         throws Exception
     {
-        return api.remove$original$4pPkCi4O$accessor$EAnGzciV(id);
+        return api.remove(id);
     }
 
     /**
@@ -23,7 +23,7 @@ class UserAuthorityRelationHistoryApi$auxiliary$xyuYbv1Q
      */
     public void run()
     {
-        api.remove$original$4pPkCi4O$accessor$EAnGzciV(id);
+        api.remove(id);
     }
 
     private UserAuthorityRelationHistoryApi api;

@@ -15,7 +15,7 @@ class UserAuthorityRelationHistoryApiCreate1 implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return api.create$original$Bf67epkW$accessor$F2Znu4hI(entity);
+        return api.create(entity);
     }
 
     /**
@@ -24,7 +24,7 @@ class UserAuthorityRelationHistoryApiCreate1 implements Runnable, Callable {
      */
     @Override
     public void run() {
-        api.create$original$Bf67epkW$accessor$F2Znu4hI(entity);
+        api.create(entity);
     }
 
     /**

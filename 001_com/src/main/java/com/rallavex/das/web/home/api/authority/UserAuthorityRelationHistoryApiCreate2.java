@@ -15,7 +15,7 @@ class UserAuthorityRelationHistoryApiCreate2 implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return api.create$original$ZMf6PyIq$accessor$NaLeNhME(entity);
+        return api.create(entity);
     }
 
     /**
@@ -23,7 +23,7 @@ class UserAuthorityRelationHistoryApiCreate2 implements Runnable, Callable {
      */
     @Override
     public void run() {
-        api.create$original$ZMf6PyIq$accessor$NaLeNhME(entity);
+        api.create(entity);
     }
 
     /**

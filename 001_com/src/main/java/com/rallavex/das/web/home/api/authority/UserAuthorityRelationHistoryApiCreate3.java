@@ -4,27 +4,29 @@ import com.rallavex.das.common.dao.entity.UserAuthorityRelationHistoryEntity;
 
 import java.util.concurrent.Callable;
 
-/**
- * Binds one instance and the entity for this create accessor, usable as either a Runnable or a
- * Callable.
- */
-class UserAuthorityRelationHistoryApi$auxiliary$KHGHpiA4 implements Runnable, Callable {
-    private UserAuthorityRelationHistoryApi staticAccessor;
-    private UserAuthorityRelationHistoryEntity entity;
+// Calls the original, uninstrumented method of the api
+class UserAuthorityRelationHistoryApiCreate3 implements Runnable, Callable {
 
-    /**
-     * Returns the accessor's result; run() makes the same call and drops it.
-     */
-    public Object call() throws Exception {
-        return this.staticAccessor.create$original$uV2t2G1E$accessor$B3PYsfMc(this.entity);
-    }
+	private UserAuthorityRelationHistoryApi api;
 
-    public void run() {
-        this.staticAccessor.create$original$uV2t2G1E$accessor$B3PYsfMc(this.entity);
-    }
+	private UserAuthorityRelationHistoryEntity entity;
 
-    UserAuthorityRelationHistoryApi$auxiliary$KHGHpiA4(UserAuthorityRelationHistoryApi staticAccessor, UserAuthorityRelationHistoryEntity entity) {
-        this.staticAccessor = staticAccessor;
-        this.entity = entity;
-    }
+	@Override
+	public Object call() throws Exception {
+		// Returns the accessor's result. Exceptions propagate to the caller.
+		return api.create(entity);
+	}
+
+	@Override
+	public void run() {
+		// Runs the same create as call() and discards the return value.
+		api.create(entity);
+	}
+	/**
+	 * Keeps the caller's entity reference rather than a copy made here.
+	 */
+	UserAuthorityRelationHistoryApiCreate3(UserAuthorityRelationHistoryApi api, UserAuthorityRelationHistoryEntity entity) {
+		this.api = api;
+		this.entity = entity;
+	}
 }

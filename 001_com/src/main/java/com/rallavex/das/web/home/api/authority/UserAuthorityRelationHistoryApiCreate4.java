@@ -14,13 +14,13 @@ class UserAuthorityRelationHistoryApiCreate4 implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
 		// Returns the accessor's result. Exceptions propagate to the caller.
-		return api.create$original$sxTRCGUI$accessor$jQVqSz2O(entity);
+		return api.create(entity);
 	}
 
 	@Override
 	public void run() {
 		// Runs the same create as call() and discards the return value.
-		api.create$original$sxTRCGUI$accessor$jQVqSz2O(entity);
+		api.create(entity);
 	}
 	/**
 	 * Keeps the caller's entity reference rather than a copy made here.

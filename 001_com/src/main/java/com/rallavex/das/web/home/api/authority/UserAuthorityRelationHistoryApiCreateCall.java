@@ -14,13 +14,13 @@ class UserAuthorityRelationHistoryApiCreateCall implements Runnable, Callable {
     public Object call() throws Exception {
         // Returns whatever the accessor returns; exceptions from it pass straight through to the
         // caller of call.
-        return api.create$original$nLv04v5u$accessor$KgD13L2M(entity);
+        return api.create(entity);
     }
 
     @Override
     public void run() {
         // The result is dropped here, so use call when the created value matters.
-        api.create$original$nLv04v5u$accessor$KgD13L2M(entity);
+        api.create(entity);
     }
     /**
      * Both fields are stored as given with no null check; a null api fails only when run or call

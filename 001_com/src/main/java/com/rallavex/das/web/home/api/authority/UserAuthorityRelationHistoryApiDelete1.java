@@ -12,7 +12,7 @@ class UserAuthorityRelationHistoryApiDelete1 implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return api.delete$original$UNuekQB1$accessor$vM2EFqTk(id);
+        return api.delete(id);
     }
 
     /**
@@ -20,7 +20,7 @@ class UserAuthorityRelationHistoryApiDelete1 implements Runnable, Callable {
      */
     @Override
     public void run() {
-        api.delete$original$UNuekQB1$accessor$vM2EFqTk(id);
+        api.delete(id);
     }
 
     UserAuthorityRelationHistoryApiDelete1(UserAuthorityRelationHistoryApi api, Long id) {

@@ -12,7 +12,7 @@ class UserAuthorityRelationHistoryApiDelete2 implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return api.delete$original$b1TUfWro$accessor$4LJrYt5S(id);
+        return api.delete(id);
     }
 
     /**
@@ -20,7 +20,7 @@ class UserAuthorityRelationHistoryApiDelete2 implements Runnable, Callable {
      */
     @Override
     public void run() {
-        api.delete$original$b1TUfWro$accessor$4LJrYt5S(id);
+        api.delete(id);
     }
 
     UserAuthorityRelationHistoryApiDelete2(UserAuthorityRelationHistoryApi api, Long id) {

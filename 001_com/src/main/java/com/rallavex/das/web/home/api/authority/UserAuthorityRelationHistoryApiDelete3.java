@@ -2,26 +2,29 @@ package com.rallavex.das.web.home.api.authority;
 
 import java.util.concurrent.Callable;
 
-/**
- * Binds one instance and id for this delete accessor, usable as either a Runnable or a Callable.
- */
-class UserAuthorityRelationHistoryApi$auxiliary$K9DPaTL4 implements Runnable, Callable {
-    private UserAuthorityRelationHistoryApi staticAccessor;
-    private Long id;
+// Calls the original, uninstrumented method of the api
+class UserAuthorityRelationHistoryApiDelete3 implements Runnable, Callable {
 
-    /**
-     * Returns the accessor's result; run() makes the same call and drops it.
-     */
-    public Object call() throws Exception {
-        return this.staticAccessor.delete$original$ABbKJkqq$accessor$M8QEleuM(this.id);
-    }
+	private UserAuthorityRelationHistoryApi api;
 
-    public void run() {
-        this.staticAccessor.delete$original$ABbKJkqq$accessor$M8QEleuM(this.id);
-    }
+	private Long id;
 
-    UserAuthorityRelationHistoryApi$auxiliary$K9DPaTL4(UserAuthorityRelationHistoryApi staticAccessor, Long id) {
-        this.staticAccessor = staticAccessor;
-        this.id = id;
-    }
+	@Override
+	public Object call() throws Exception {
+		// Returns the accessor's result. Exceptions propagate to the caller.
+		return api.delete(id);
+	}
+
+	@Override
+	public void run() {
+		// Same delete as call(), with the result ignored.
+		api.delete(id);
+	}
+	/**
+	 * The id is stored unchanged, including null.
+	 */
+	UserAuthorityRelationHistoryApiDelete3(UserAuthorityRelationHistoryApi api, Long id) {
+		this.api = api;
+		this.id = id;
+	}
 }

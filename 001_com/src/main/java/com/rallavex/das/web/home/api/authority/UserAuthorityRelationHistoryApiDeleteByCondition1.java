@@ -15,7 +15,7 @@ class UserAuthorityRelationHistoryApiDeleteByCondition1 implements Runnable, Cal
      */
     @Override
     public Object call() throws Exception {
-        return api.deleteByCondition$original$BxFGeTdA$accessor$FdR3ybGz(entity);
+        return api.deleteByCondition(entity);
     }
 
     /**
@@ -23,7 +23,7 @@ class UserAuthorityRelationHistoryApiDeleteByCondition1 implements Runnable, Cal
      */
     @Override
     public void run() {
-        api.deleteByCondition$original$BxFGeTdA$accessor$FdR3ybGz(entity);
+        api.deleteByCondition(entity);
     }
 
     /**

@@ -5,26 +5,29 @@ import com.rallavex.das.common.dao.entity.UserAuthorityRelationHistoryEntity;
 import java.util.concurrent.Callable;
 
 /**
- * Binds one instance and an entity for this deleteByCondition accessor; the entity is the
- * condition.
+ * Second deleteByCondition wrapper; it targets a different accessor from the first, so the two are
+ * not interchangeable.
  */
-class UserAuthorityRelationHistoryApi$auxiliary$KHDDOr0N implements Runnable, Callable {
-    private UserAuthorityRelationHistoryApi staticAccessor;
+class UserAuthorityRelationHistoryApiDeleteByCondition2
+implements Runnable,
+Callable {
+    private UserAuthorityRelationHistoryApi owner;
     private UserAuthorityRelationHistoryEntity entity;
 
-    /**
-     * Returns the accessor's result; run() makes the same call and drops it.
-     */
+    @Override
     public Object call() throws Exception {
-        return this.staticAccessor.deleteByCondition$original$By0HvRVX$accessor$VnucUtOu(this.entity);
+        // The entity is passed as captured; changes made to it after construction are seen at call
+        // time.
+        return this.owner.deleteByCondition(this.entity);
     }
 
+    @Override
     public void run() {
-        this.staticAccessor.deleteByCondition$original$By0HvRVX$accessor$VnucUtOu(this.entity);
+        this.owner.deleteByCondition(this.entity);
     }
 
-    UserAuthorityRelationHistoryApi$auxiliary$KHDDOr0N(UserAuthorityRelationHistoryApi staticAccessor, UserAuthorityRelationHistoryEntity entity) {
-        this.staticAccessor = staticAccessor;
-        this.entity = entity;
+    UserAuthorityRelationHistoryApiDeleteByCondition2(UserAuthorityRelationHistoryApi userAuthorityRelationHistoryApi, UserAuthorityRelationHistoryEntity userAuthorityRelationHistoryEntity) {
+        this.owner = userAuthorityRelationHistoryApi;
+        this.entity = userAuthorityRelationHistoryEntity;
     }
 }

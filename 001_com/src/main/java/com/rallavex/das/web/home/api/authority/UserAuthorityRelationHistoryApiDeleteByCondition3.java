@@ -16,11 +16,11 @@ class UserAuthorityRelationHistoryApi$auxiliary$KKvhvJRe implements Runnable, Ca
      * Returns the accessor's result; run() makes the same call and drops it.
      */
     public Object call() throws Exception {
-        return this.staticAccessor.deleteByCondition$original$XR4mTZXS$accessor$MQw8LqrQ(this.entity);
+        return this.staticAccessor.deleteByCondition(this.entity);
     }
 
     public void run() {
-        this.staticAccessor.deleteByCondition$original$XR4mTZXS$accessor$MQw8LqrQ(this.entity);
+        this.staticAccessor.deleteByCondition(this.entity);
     }
 
     UserAuthorityRelationHistoryApi$auxiliary$KKvhvJRe(UserAuthorityRelationHistoryApi staticAccessor, UserAuthorityRelationHistoryEntity entity) {

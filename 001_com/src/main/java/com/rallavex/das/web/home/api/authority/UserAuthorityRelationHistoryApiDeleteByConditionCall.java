@@ -14,13 +14,13 @@ class UserAuthorityRelationHistoryApiDeleteByConditionCall implements Runnable, 
     public Object call() throws Exception {
         // Bypasses the interceptor so deleteByCondition is not intercepted again when this
         // callable runs.
-        return api.deleteByCondition$original$Zn5E64eH$accessor$TmU8dZIc(entity);
+        return api.deleteByCondition(entity);
     }
 
     @Override
     public void run() {
         // Same target as call with the return value discarded.
-        api.deleteByCondition$original$Zn5E64eH$accessor$TmU8dZIc(entity);
+        api.deleteByCondition(entity);
     }
     /**
      * Keeps the entity reference itself; later changes to that object reach the accessor.

@@ -14,13 +14,13 @@ class UserAuthorityRelationHistoryApiDeleteByConditionCall2 implements Runnable,
     public Object call() throws Exception {
         // Bound to its own deleteByCondition accessor; the suffix decides which original body
         // runs.
-        return api.deleteByCondition$original$Z6C9WTD3$accessor$qd58kDyC(entity);
+        return api.deleteByCondition(entity);
     }
 
     @Override
     public void run() {
         // Same accessor as call with its result discarded.
-        api.deleteByCondition$original$Z6C9WTD3$accessor$qd58kDyC(entity);
+        api.deleteByCondition(entity);
     }
     /**
      * Holds the entity by reference; it is not copied.

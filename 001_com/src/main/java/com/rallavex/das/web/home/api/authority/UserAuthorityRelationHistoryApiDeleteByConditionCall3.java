@@ -13,13 +13,13 @@ class UserAuthorityRelationHistoryApiDeleteByConditionCall3 implements Runnable,
     @Override
     public Object call() throws Exception {
         // Bound to its own deleteByCondition accessor, distinct from the other numbered classes.
-        return api.deleteByCondition$original$Wj99HVgt$accessor$KIcciw0K(entity);
+        return api.deleteByCondition(entity);
     }
 
     @Override
     public void run() {
         // Result discarded; call returns it.
-        api.deleteByCondition$original$Wj99HVgt$accessor$KIcciw0K(entity);
+        api.deleteByCondition(entity);
     }
     /**
      * Keeps the entity reference for later invocation.

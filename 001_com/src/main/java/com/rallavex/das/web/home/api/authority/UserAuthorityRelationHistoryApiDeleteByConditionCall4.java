@@ -13,13 +13,13 @@ class UserAuthorityRelationHistoryApiDeleteByConditionCall4 implements Runnable,
     @Override
     public Object call() throws Exception {
         // Bound to its own deleteByCondition accessor.
-        return api.deleteByCondition$original$ctVg5oe1$accessor$D3j9zAqh(entity);
+        return api.deleteByCondition(entity);
     }
 
     @Override
     public void run() {
         // Same accessor as call with the result discarded.
-        api.deleteByCondition$original$ctVg5oe1$accessor$D3j9zAqh(entity);
+        api.deleteByCondition(entity);
     }
     /**
      * Holds the entity by reference until invocation.

@@ -14,13 +14,13 @@ class UserAuthorityRelationHistoryApiDeleteByConditionCall5 implements Runnable,
     public Object call() throws Exception {
         // The accessor suffix here is the same as the first findById call class's, but the method
         // is deleteByCondition, so the two target different methods.
-        return api.deleteByCondition$original$TOC5RTKl$accessor$1oLREcHZ(entity);
+        return api.deleteByCondition(entity);
     }
 
     @Override
     public void run() {
         // Same accessor as call with the result discarded.
-        api.deleteByCondition$original$TOC5RTKl$accessor$1oLREcHZ(entity);
+        api.deleteByCondition(entity);
     }
     /**
      * Holds the entity by reference until run or call.

@@ -11,13 +11,13 @@ class UserAuthorityRelationHistoryApiDeleteCall implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Invokes the accessor for delete with the stored id; a null id is passed on unchanged.
-        return api.delete$original$9VKPAWtB$accessor$rUz4QuSR(id);
+        return api.delete(id);
     }
 
     @Override
     public void run() {
         // Result is discarded; call returns it instead.
-        api.delete$original$9VKPAWtB$accessor$rUz4QuSR(id);
+        api.delete(id);
     }
     /**
      * Captures the id at construction; the accessor receives exactly this value.

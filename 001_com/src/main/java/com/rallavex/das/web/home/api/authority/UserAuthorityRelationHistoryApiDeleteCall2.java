@@ -11,13 +11,13 @@ class UserAuthorityRelationHistoryApiDeleteCall2 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Bound to a delete accessor distinct from the first delete class.
-        return api.delete$original$KNS6xNNA$accessor$vRfRSROq(id);
+        return api.delete(id);
     }
 
     @Override
     public void run() {
         // The delete result is discarded.
-        api.delete$original$KNS6xNNA$accessor$vRfRSROq(id);
+        api.delete(id);
     }
     /**
      * Captures the id as given.

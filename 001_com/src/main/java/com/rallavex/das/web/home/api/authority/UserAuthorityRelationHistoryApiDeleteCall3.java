@@ -11,13 +11,13 @@ class UserAuthorityRelationHistoryApiDeleteCall3 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Bound to its own delete accessor.
-        return api.delete$original$AXwoiWFE$accessor$pwBfZ1HQ(id);
+        return api.delete(id);
     }
 
     @Override
     public void run() {
         // Result of delete is discarded.
-        api.delete$original$AXwoiWFE$accessor$pwBfZ1HQ(id);
+        api.delete(id);
     }
     /**
      * Captures the id unchanged for a later call.

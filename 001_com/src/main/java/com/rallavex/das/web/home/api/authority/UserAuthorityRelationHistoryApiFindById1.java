@@ -12,7 +12,7 @@ class UserAuthorityRelationHistoryApiFindById1 implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return api.findById$original$qmgFA8bI$accessor$YhmmSXjM(id);
+        return api.findById(id);
     }
 
     /**
@@ -20,7 +20,7 @@ class UserAuthorityRelationHistoryApiFindById1 implements Runnable, Callable {
      */
     @Override
     public void run() {
-        api.findById$original$qmgFA8bI$accessor$YhmmSXjM(id);
+        api.findById(id);
     }
 
     UserAuthorityRelationHistoryApiFindById1(UserAuthorityRelationHistoryApi api, Long id) {

@@ -13,7 +13,7 @@ class UserAuthorityRelationHistoryApiFindById2 implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return api.findById$original$5I8Wuvss$accessor$pp7xSW6r(id);
+        return api.findById(id);
     }
 
     /**
@@ -21,7 +21,7 @@ class UserAuthorityRelationHistoryApiFindById2 implements Runnable, Callable {
      */
     @Override
     public void run() {
-        api.findById$original$5I8Wuvss$accessor$pp7xSW6r(id);
+        api.findById(id);
     }
 
     UserAuthorityRelationHistoryApiFindById2(UserAuthorityRelationHistoryApi api, Long id) {

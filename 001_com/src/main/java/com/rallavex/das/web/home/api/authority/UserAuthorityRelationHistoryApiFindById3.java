@@ -12,7 +12,7 @@ class UserAuthorityRelationHistoryApiFindById3 implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return api.findById$original$SP5S56XR$accessor$rTy7IW4g(id);
+        return api.findById(id);
     }
 
     /**
@@ -20,7 +20,7 @@ class UserAuthorityRelationHistoryApiFindById3 implements Runnable, Callable {
      */
     @Override
     public void run() {
-        api.findById$original$SP5S56XR$accessor$rTy7IW4g(id);
+        api.findById(id);
     }
 
     UserAuthorityRelationHistoryApiFindById3(UserAuthorityRelationHistoryApi api, Long id) {

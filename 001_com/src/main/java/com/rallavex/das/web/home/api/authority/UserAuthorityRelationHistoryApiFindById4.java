@@ -12,13 +12,13 @@ class UserAuthorityRelationHistoryApiFindById4 implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
 		// Returns the accessor's result. Exceptions propagate to the caller.
-		return api.findById$original$p4W87p2b$accessor$VoaodXmL(id);
+		return api.findById(id);
 	}
 
 	@Override
 	public void run() {
 		// Same lookup as call(), with the result ignored.
-		api.findById$original$p4W87p2b$accessor$VoaodXmL(id);
+		api.findById(id);
 	}
 	/**
 	 * The id is stored unchanged, including null.

@@ -8,12 +8,12 @@ class UserAuthorityRelationHistoryApiFindById5 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return api.findById$original$sTx35tpp$accessor$g81Cqvwy(this.id);
+        return api.findById(this.id);
     }
 
     @Override
     public void run() {
-        api.findById$original$sTx35tpp$accessor$g81Cqvwy(this.id);
+        api.findById(this.id);
     }
 
     UserAuthorityRelationHistoryApiFindById5(UserAuthorityRelationHistoryApi api, Long id) {

@@ -11,13 +11,13 @@ class UserAuthorityRelationHistoryApiFindByIdCall implements Runnable, Callable 
     @Override
     public Object call() throws Exception {
         // Invokes the findById accessor directly, skipping the interceptor.
-        return api.findById$original$TOC5RTKl$accessor$1oLREcHZ(id);
+        return api.findById(id);
     }
 
     @Override
     public void run() {
         // The looked-up value is discarded here; use call to get it.
-        api.findById$original$TOC5RTKl$accessor$1oLREcHZ(id);
+        api.findById(id);
     }
     /**
      * The id is captured once; the accessor receives it unchanged, null included.

@@ -11,13 +11,13 @@ class UserAuthorityRelationHistoryApiFindByIdCall2 implements Runnable, Callable
     @Override
     public Object call() throws Exception {
         // Bound to a findById accessor distinct from the first findById call class.
-        return api.findById$original$OxHePN4y$accessor$2qvNl8NM(id);
+        return api.findById(id);
     }
 
     @Override
     public void run() {
         // The found value is not returned from run.
-        api.findById$original$OxHePN4y$accessor$2qvNl8NM(id);
+        api.findById(id);
     }
     /**
      * The id is stored as given and passed on unchanged.

@@ -14,7 +14,7 @@ class UserAuthorityRelationHistoryApiList1 implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return api.list$original$44TcBQq6$accessor$RDc9y14V(pageNum, pageSize);
+        return api.list(pageNum, pageSize);
     }
 
     /**
@@ -22,7 +22,7 @@ class UserAuthorityRelationHistoryApiList1 implements Runnable, Callable {
      */
     @Override
     public void run() {
-        api.list$original$44TcBQq6$accessor$RDc9y14V(pageNum, pageSize);
+        api.list(pageNum, pageSize);
     }
 
     UserAuthorityRelationHistoryApiList1(UserAuthorityRelationHistoryApi api, Integer pageNum, Integer pageSize) {

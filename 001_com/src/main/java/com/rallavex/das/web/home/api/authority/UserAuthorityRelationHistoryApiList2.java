@@ -14,7 +14,7 @@ class UserAuthorityRelationHistoryApiList2 implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return api.list$original$MgoXOjs0$accessor$6MmjZY9a(pageNum, pageSize);
+        return api.list(pageNum, pageSize);
     }
 
     /**
@@ -22,7 +22,7 @@ class UserAuthorityRelationHistoryApiList2 implements Runnable, Callable {
      */
     @Override
     public void run() {
-        api.list$original$MgoXOjs0$accessor$6MmjZY9a(pageNum, pageSize);
+        api.list(pageNum, pageSize);
     }
 
     UserAuthorityRelationHistoryApiList2(UserAuthorityRelationHistoryApi api, Integer pageNum, Integer pageSize) {

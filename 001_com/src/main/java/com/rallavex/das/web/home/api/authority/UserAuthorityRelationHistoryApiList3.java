@@ -13,7 +13,7 @@ class UserAuthorityRelationHistoryApiList3 implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return api.list$original$l3IeMPB2$accessor$M57qTOSp(pageNum, pageSize);
+        return api.list(pageNum, pageSize);
     }
 
     /**
@@ -21,7 +21,7 @@ class UserAuthorityRelationHistoryApiList3 implements Runnable, Callable {
      */
     @Override
     public void run() {
-        api.list$original$l3IeMPB2$accessor$M57qTOSp(pageNum, pageSize);
+        api.list(pageNum, pageSize);
     }
 
     UserAuthorityRelationHistoryApiList3(UserAuthorityRelationHistoryApi api, Integer pageNum, Integer pageSize) {

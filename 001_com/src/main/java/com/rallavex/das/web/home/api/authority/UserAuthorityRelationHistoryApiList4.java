@@ -13,7 +13,7 @@ class UserAuthorityRelationHistoryApiList4 implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return api.list$original$pUym5gf5$accessor$MWqXDpA6(pageNum, pageSize);
+        return api.list(pageNum, pageSize);
     }
 
     /**
@@ -21,7 +21,7 @@ class UserAuthorityRelationHistoryApiList4 implements Runnable, Callable {
      */
     @Override
     public void run() {
-        api.list$original$pUym5gf5$accessor$MWqXDpA6(pageNum, pageSize);
+        api.list(pageNum, pageSize);
     }
 
     UserAuthorityRelationHistoryApiList4(UserAuthorityRelationHistoryApi api, Integer pageNum, Integer pageSize) {

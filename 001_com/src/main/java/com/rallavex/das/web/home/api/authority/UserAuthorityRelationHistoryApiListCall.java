@@ -13,13 +13,13 @@ class UserAuthorityRelationHistoryApiListCall implements Runnable, Callable {
     public Object call() throws Exception {
         // Page number and size are passed as boxed Integers; null values reach the accessor as
         // they are.
-        return api.list$original$fi0w1nTo$accessor$C4Mmh8sV(pageNum, pageSize);
+        return api.list(pageNum, pageSize);
     }
 
     @Override
     public void run() {
         // Same accessor as call; the page result is dropped.
-        api.list$original$fi0w1nTo$accessor$C4Mmh8sV(pageNum, pageSize);
+        api.list(pageNum, pageSize);
     }
     /**
      * Stores the paging arguments in the order pageNum then pageSize, matching the accessor's

@@ -13,13 +13,13 @@ class UserAuthorityRelationHistoryApiListCall2 implements Runnable, Callable {
     public Object call() throws Exception {
         // Targets a different list accessor than the first list call class, so the two are not
         // interchangeable.
-        return api.list$original$XR4mTZXS$accessor$MQw8LqrQ(pageNum, pageSize);
+        return api.list(pageNum, pageSize);
     }
 
     @Override
     public void run() {
         // Result is discarded; only call returns the page.
-        api.list$original$XR4mTZXS$accessor$MQw8LqrQ(pageNum, pageSize);
+        api.list(pageNum, pageSize);
     }
     /**
      * Argument order must match the accessor: pageNum first, then pageSize.

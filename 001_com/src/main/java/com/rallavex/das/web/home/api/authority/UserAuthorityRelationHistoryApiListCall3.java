@@ -12,13 +12,13 @@ class UserAuthorityRelationHistoryApiListCall3 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Bound to a third list accessor; paging arguments pass through unchanged.
-        return api.list$original$ckNEHXh7$accessor$HkcNohgr(pageNum, pageSize);
+        return api.list(pageNum, pageSize);
     }
 
     @Override
     public void run() {
         // The page result is dropped from run.
-        api.list$original$ckNEHXh7$accessor$HkcNohgr(pageNum, pageSize);
+        api.list(pageNum, pageSize);
     }
     /**
      * Argument order pageNum then pageSize matches the accessor.

@@ -13,12 +13,12 @@ class UserAuthorityRelationHistoryApiListCall4 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return api.list$original$gwUq7cTt$accessor$wdWiKwxe(pageNum, pageSize);
+        return api.list(pageNum, pageSize);
     }
     @Override
     public void run() {
         // The result is discarded.
-        api.list$original$gwUq7cTt$accessor$wdWiKwxe(pageNum, pageSize);
+        api.list(pageNum, pageSize);
     }
     UserAuthorityRelationHistoryApiListCall4(UserAuthorityRelationHistoryApi api, Integer pageNum, Integer pageSize) {
         this.api = api;

@@ -13,12 +13,12 @@ class UserAuthorityRelationHistoryApiListCall5 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return api.list$original$LsXpoyLz$accessor$7cWsYe7L(pageNum, pageSize);
+        return api.list(pageNum, pageSize);
     }
     @Override
     public void run() {
         // The result is discarded.
-        api.list$original$LsXpoyLz$accessor$7cWsYe7L(pageNum, pageSize);
+        api.list(pageNum, pageSize);
     }
     UserAuthorityRelationHistoryApiListCall5(UserAuthorityRelationHistoryApi api, Integer pageNum, Integer pageSize) {
         this.api = api;

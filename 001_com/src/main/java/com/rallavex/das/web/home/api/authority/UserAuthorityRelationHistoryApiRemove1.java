@@ -13,7 +13,7 @@ class UserAuthorityRelationHistoryApiRemove1 implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return api.remove$original$t20KpaXy$accessor$W2ZNEhuk(id);
+        return api.remove(id);
     }
 
     /**
@@ -21,7 +21,7 @@ class UserAuthorityRelationHistoryApiRemove1 implements Runnable, Callable {
      */
     @Override
     public void run() {
-        api.remove$original$t20KpaXy$accessor$W2ZNEhuk(id);
+        api.remove(id);
     }
 
     UserAuthorityRelationHistoryApiRemove1(UserAuthorityRelationHistoryApi api, Long id) {

@@ -12,7 +12,7 @@ class UserAuthorityRelationHistoryApiRemove2 implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return api.remove$original$44TcBQq6$accessor$RDc9y14V(id);
+        return api.remove(id);
     }
 
     /**
@@ -20,7 +20,7 @@ class UserAuthorityRelationHistoryApiRemove2 implements Runnable, Callable {
      */
     @Override
     public void run() {
-        api.remove$original$44TcBQq6$accessor$RDc9y14V(id);
+        api.remove(id);
     }
 
     UserAuthorityRelationHistoryApiRemove2(UserAuthorityRelationHistoryApi api, Long id) {

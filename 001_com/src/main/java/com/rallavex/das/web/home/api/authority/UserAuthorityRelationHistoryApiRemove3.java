@@ -12,7 +12,7 @@ class UserAuthorityRelationHistoryApiRemove3 implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return api.remove$original$WhEvelue$accessor$VC6o8nwU(id);
+        return api.remove(id);
     }
 
     /**
@@ -20,7 +20,7 @@ class UserAuthorityRelationHistoryApiRemove3 implements Runnable, Callable {
      */
     @Override
     public void run() {
-        api.remove$original$WhEvelue$accessor$VC6o8nwU(id);
+        api.remove(id);
     }
 
     UserAuthorityRelationHistoryApiRemove3(UserAuthorityRelationHistoryApi api, Long id) {

@@ -12,7 +12,7 @@ class UserAuthorityRelationHistoryApiRemove4 implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return api.remove$original$7iEZruLv$accessor$FKrAsETW(id);
+        return api.remove(id);
     }
 
     /**
@@ -20,7 +20,7 @@ class UserAuthorityRelationHistoryApiRemove4 implements Runnable, Callable {
      */
     @Override
     public void run() {
-        api.remove$original$7iEZruLv$accessor$FKrAsETW(id);
+        api.remove(id);
     }
 
     UserAuthorityRelationHistoryApiRemove4(UserAuthorityRelationHistoryApi api, Long id) {

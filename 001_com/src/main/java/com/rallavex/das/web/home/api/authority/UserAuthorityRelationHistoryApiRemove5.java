@@ -12,7 +12,7 @@ class UserAuthorityRelationHistoryApiRemove5 implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return api.remove$original$7L8csQjT$accessor$SF6QJyaf(id);
+        return api.remove(id);
     }
 
     /**
@@ -20,7 +20,7 @@ class UserAuthorityRelationHistoryApiRemove5 implements Runnable, Callable {
      */
     @Override
     public void run() {
-        api.remove$original$7L8csQjT$accessor$SF6QJyaf(id);
+        api.remove(id);
     }
 
     UserAuthorityRelationHistoryApiRemove5(UserAuthorityRelationHistoryApi api, Long id) {

@@ -15,7 +15,7 @@ class UserAuthorityRelationHistoryApiRemoveByCondition1 implements Runnable, Cal
      */
     @Override
     public Object call() throws Exception {
-        return api.removeByCondition$original$DbnsmXpn$accessor$0CMXnP1O(entity);
+        return api.removeByCondition(entity);
     }
 
     /**
@@ -23,7 +23,7 @@ class UserAuthorityRelationHistoryApiRemoveByCondition1 implements Runnable, Cal
      */
     @Override
     public void run() {
-        api.removeByCondition$original$DbnsmXpn$accessor$0CMXnP1O(entity);
+        api.removeByCondition(entity);
     }
 
     /**

@@ -14,7 +14,7 @@ class UserAuthorityRelationHistoryApiRemoveByCondition2 implements Runnable, Cal
      */
     @Override
     public Object call() throws Exception {
-        return api.removeByCondition$original$gwUq7cTt$accessor$wdWiKwxe(entity);
+        return api.removeByCondition(entity);
     }
 
     /**
@@ -22,7 +22,7 @@ class UserAuthorityRelationHistoryApiRemoveByCondition2 implements Runnable, Cal
      */
     @Override
     public void run() {
-        api.removeByCondition$original$gwUq7cTt$accessor$wdWiKwxe(entity);
+        api.removeByCondition(entity);
     }
 
     /**

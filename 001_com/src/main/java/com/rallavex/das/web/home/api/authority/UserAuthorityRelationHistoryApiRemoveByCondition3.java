@@ -14,7 +14,7 @@ class UserAuthorityRelationHistoryApiRemoveByCondition3 implements Runnable, Cal
      */
     @Override
     public Object call() throws Exception {
-        return api.removeByCondition$original$HDimP1S8$accessor$GB03chMw(entity);
+        return api.removeByCondition(entity);
     }
 
     /**
@@ -22,7 +22,7 @@ class UserAuthorityRelationHistoryApiRemoveByCondition3 implements Runnable, Cal
      */
     @Override
     public void run() {
-        api.removeByCondition$original$HDimP1S8$accessor$GB03chMw(entity);
+        api.removeByCondition(entity);
     }
 
     /**

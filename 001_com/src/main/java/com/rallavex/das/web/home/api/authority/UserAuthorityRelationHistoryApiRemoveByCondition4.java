@@ -14,7 +14,7 @@ class UserAuthorityRelationHistoryApiRemoveByCondition4 implements Runnable, Cal
      */
     @Override
     public Object call() throws Exception {
-        return api.removeByCondition$original$3s363yfQ$accessor$bOalOi41(entity);
+        return api.removeByCondition(entity);
     }
 
     /**
@@ -22,7 +22,7 @@ class UserAuthorityRelationHistoryApiRemoveByCondition4 implements Runnable, Cal
      */
     @Override
     public void run() {
-        api.removeByCondition$original$3s363yfQ$accessor$bOalOi41(entity);
+        api.removeByCondition(entity);
     }
 
     /**

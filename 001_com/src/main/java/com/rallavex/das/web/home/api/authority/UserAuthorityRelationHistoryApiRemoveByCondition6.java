@@ -17,12 +17,12 @@ Callable {
     public Object call() throws Exception {
         // The entity is passed as captured; changes made to it after construction are seen at call
         // time.
-        return this.owner.removeByCondition$original$VDozVSHp$accessor$nSVK95IX(this.entity);
+        return this.owner.removeByCondition(this.entity);
     }
 
     @Override
     public void run() {
-        this.owner.removeByCondition$original$VDozVSHp$accessor$nSVK95IX(this.entity);
+        this.owner.removeByCondition(this.entity);
     }
 
     UserAuthorityRelationHistoryApiRemoveByCondition6(UserAuthorityRelationHistoryApi userAuthorityRelationHistoryApi, UserAuthorityRelationHistoryEntity userAuthorityRelationHistoryEntity) {

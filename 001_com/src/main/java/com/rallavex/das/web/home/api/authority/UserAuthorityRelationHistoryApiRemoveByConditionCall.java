@@ -14,13 +14,13 @@ class UserAuthorityRelationHistoryApiRemoveByConditionCall implements Runnable, 
     public Object call() throws Exception {
         // Goes to the accessor directly, so the interceptor wrapping removeByCondition does not
         // run a second time for this invocation.
-        return api.removeByCondition$original$ncG1m3qh$accessor$DcgMlyJ7(entity);
+        return api.removeByCondition(entity);
     }
 
     @Override
     public void run() {
         // Same accessor as call, but the return value is discarded; only side effects remain.
-        api.removeByCondition$original$ncG1m3qh$accessor$DcgMlyJ7(entity);
+        api.removeByCondition(entity);
     }
     /**
      * The entity reference is kept, not copied, so changes made to it before run or call are seen

@@ -14,13 +14,13 @@ class UserAuthorityRelationHistoryApiRemoveByConditionCall2 implements Runnable,
     public Object call() throws Exception {
         // Uses a different removeByCondition accessor than the first class of this name; swapping
         // them changes the target.
-        return api.removeByCondition$original$9LzVcAqq$accessor$iFdH3bhN(entity);
+        return api.removeByCondition(entity);
     }
 
     @Override
     public void run() {
         // Same target as call, return value discarded.
-        api.removeByCondition$original$9LzVcAqq$accessor$iFdH3bhN(entity);
+        api.removeByCondition(entity);
     }
     /**
      * The entity is held by reference, so mutations before invocation are visible to the accessor.

@@ -13,13 +13,13 @@ class UserAuthorityRelationHistoryApiRemoveByConditionCall3 implements Runnable,
     @Override
     public Object call() throws Exception {
         // Bound to its own removeByCondition accessor.
-        return api.removeByCondition$original$PKJlBhUy$accessor$zuMw8rb6(entity);
+        return api.removeByCondition(entity);
     }
 
     @Override
     public void run() {
         // Result discarded; call returns it.
-        api.removeByCondition$original$PKJlBhUy$accessor$zuMw8rb6(entity);
+        api.removeByCondition(entity);
     }
     /**
      * The entity is kept by reference, not copied.

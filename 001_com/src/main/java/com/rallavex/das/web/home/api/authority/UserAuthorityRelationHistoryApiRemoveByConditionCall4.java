@@ -14,12 +14,12 @@ class UserAuthorityRelationHistoryApiRemoveByConditionCall4 implements Runnable,
 
     @Override
     public Object call() throws Exception {
-        return api.removeByCondition$original$5I8Wuvss$accessor$pp7xSW6r(entity);
+        return api.removeByCondition(entity);
     }
     @Override
     public void run() {
         // The result is discarded.
-        api.removeByCondition$original$5I8Wuvss$accessor$pp7xSW6r(entity);
+        api.removeByCondition(entity);
     }
     UserAuthorityRelationHistoryApiRemoveByConditionCall4(UserAuthorityRelationHistoryApi api, UserAuthorityRelationHistoryEntity entity) {
         this.api = api;

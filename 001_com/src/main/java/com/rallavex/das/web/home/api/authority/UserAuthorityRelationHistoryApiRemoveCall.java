@@ -11,13 +11,13 @@ class UserAuthorityRelationHistoryApiRemoveCall implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Invokes the remove accessor directly, bypassing the interceptor.
-        return api.remove$original$DmM7PtXx$accessor$lEw5DCuB(id);
+        return api.remove(id);
     }
 
     @Override
     public void run() {
         // The result of remove is dropped here.
-        api.remove$original$DmM7PtXx$accessor$lEw5DCuB(id);
+        api.remove(id);
     }
     /**
      * The id is passed through unchanged, null included.

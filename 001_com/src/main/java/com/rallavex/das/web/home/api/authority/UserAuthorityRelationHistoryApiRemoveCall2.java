@@ -11,13 +11,13 @@ class UserAuthorityRelationHistoryApiRemoveCall2 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Bound to its own remove accessor, distinct from the other remove call classes.
-        return api.remove$original$gwUq7cTt$accessor$wdWiKwxe(id);
+        return api.remove(id);
     }
 
     @Override
     public void run() {
         // Return value discarded; call returns it.
-        api.remove$original$gwUq7cTt$accessor$wdWiKwxe(id);
+        api.remove(id);
     }
     /**
      * Captures the id for a later call; no validation here.

@@ -11,13 +11,13 @@ class UserAuthorityRelationHistoryApiRemoveCall3 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Bound to its own remove accessor, distinct from the other remove classes.
-        return api.remove$original$r7IOs9xu$accessor$HVXZIF75(id);
+        return api.remove(id);
     }
 
     @Override
     public void run() {
         // Result of remove is discarded.
-        api.remove$original$r7IOs9xu$accessor$HVXZIF75(id);
+        api.remove(id);
     }
     /**
      * Stores the id unchecked for a later call.

@@ -11,13 +11,13 @@ class UserAuthorityRelationHistoryApiRemoveCall4 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Bound to its own remove accessor; the suffix picks the original body.
-        return api.remove$original$kkKeiWxB$accessor$CP5gTpLi(id);
+        return api.remove(id);
     }
 
     @Override
     public void run() {
         // Return value discarded; call returns it.
-        api.remove$original$kkKeiWxB$accessor$CP5gTpLi(id);
+        api.remove(id);
     }
     /**
      * The id passes through unchanged, null included.

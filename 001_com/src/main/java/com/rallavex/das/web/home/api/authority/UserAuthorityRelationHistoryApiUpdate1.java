@@ -15,7 +15,7 @@ class UserAuthorityRelationHistoryApiUpdate1 implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return api.update$original$r7IOs9xu$accessor$HVXZIF75(id, entity);
+        return api.update(id, entity);
     }
 
     /**
@@ -23,7 +23,7 @@ class UserAuthorityRelationHistoryApiUpdate1 implements Runnable, Callable {
      */
     @Override
     public void run() {
-        api.update$original$r7IOs9xu$accessor$HVXZIF75(id, entity);
+        api.update(id, entity);
     }
 
     /**

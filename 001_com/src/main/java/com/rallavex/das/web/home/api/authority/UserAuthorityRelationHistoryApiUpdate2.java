@@ -15,7 +15,7 @@ class UserAuthorityRelationHistoryApiUpdate2 implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return api.update$original$kiYHFyUl$accessor$WXClmfPX(id, entity);
+        return api.update(id, entity);
     }
 
     /**
@@ -23,7 +23,7 @@ class UserAuthorityRelationHistoryApiUpdate2 implements Runnable, Callable {
      */
     @Override
     public void run() {
-        api.update$original$kiYHFyUl$accessor$WXClmfPX(id, entity);
+        api.update(id, entity);
     }
 
     /**

@@ -4,29 +4,32 @@ import com.rallavex.das.common.dao.entity.UserAuthorityRelationHistoryEntity;
 
 import java.util.concurrent.Callable;
 
-/**
- * Binds one instance, an id and an entity for this update accessor, usable as either a Runnable or
- * a Callable.
- */
-class UserAuthorityRelationHistoryApi$auxiliary$JsrcbKx3 implements Runnable, Callable {
-    private UserAuthorityRelationHistoryApi staticAccessor;
-    private Long id;
-    private UserAuthorityRelationHistoryEntity entity;
+// Calls the original, uninstrumented method of the api
+class UserAuthorityRelationHistoryApiUpdate3 implements Runnable, Callable {
 
-    /**
-     * Passes id before entity, in the accessor's order; returns its result, while run() drops it.
-     */
-    public Object call() throws Exception {
-        return this.staticAccessor.update$original$L8wlZjyc$accessor$jKgQq3pr(this.id, this.entity);
-    }
+	private UserAuthorityRelationHistoryApi api;
 
-    public void run() {
-        this.staticAccessor.update$original$L8wlZjyc$accessor$jKgQq3pr(this.id, this.entity);
-    }
+	private Long id;
 
-    UserAuthorityRelationHistoryApi$auxiliary$JsrcbKx3(UserAuthorityRelationHistoryApi staticAccessor, Long id, UserAuthorityRelationHistoryEntity entity) {
-        this.staticAccessor = staticAccessor;
-        this.id = id;
-        this.entity = entity;
-    }
+	private UserAuthorityRelationHistoryEntity entity;
+
+	@Override
+	public Object call() throws Exception {
+		// The id comes before the entity, matching the accessor's parameter order.
+		return api.update(id,entity);
+	}
+
+	@Override
+	public void run() {
+		// Runs the same update as call() and discards the result.
+		api.update(id,entity);
+	}
+	/**
+	 * Both values are stored as given, with no null check.
+	 */
+	UserAuthorityRelationHistoryApiUpdate3(UserAuthorityRelationHistoryApi api, Long id,UserAuthorityRelationHistoryEntity entity) {
+		this.api = api;
+		this.id = id;
+		this.entity = entity;
+	}
 }

@@ -4,28 +4,23 @@ import com.rallavex.das.common.dao.entity.UserAuthorityRelationHistoryEntity;
 
 import java.util.concurrent.Callable;
 
-/**
- * Binds one instance, an id and an entity for this update accessor, usable as either a Runnable or
- * a Callable.
- */
-class UserAuthorityRelationHistoryApi$auxiliary$K7xrkLu8 implements Runnable, Callable {
-    private UserAuthorityRelationHistoryApi staticAccessor;
+class UserAuthorityRelationHistoryApiUpdate4 implements Runnable, Callable {
+    private UserAuthorityRelationHistoryApi api;
     private Long id;
     private UserAuthorityRelationHistoryEntity entity;
 
-    /**
-     * Passes id before entity, in the accessor's order; returns its result, while run() drops it.
-     */
+    @Override
     public Object call() throws Exception {
-        return this.staticAccessor.update$original$7iEZruLv$accessor$FKrAsETW(this.id, this.entity);
+        return api.update(this.id, this.entity);
     }
 
+    @Override
     public void run() {
-        this.staticAccessor.update$original$7iEZruLv$accessor$FKrAsETW(this.id, this.entity);
+        api.update(this.id, this.entity);
     }
 
-    UserAuthorityRelationHistoryApi$auxiliary$K7xrkLu8(UserAuthorityRelationHistoryApi staticAccessor, Long id, UserAuthorityRelationHistoryEntity entity) {
-        this.staticAccessor = staticAccessor;
+    UserAuthorityRelationHistoryApiUpdate4(UserAuthorityRelationHistoryApi api, Long id, UserAuthorityRelationHistoryEntity entity) {
+        this.api = api;
         this.id = id;
         this.entity = entity;
     }

@@ -14,13 +14,13 @@ class UserAuthorityRelationHistoryApiUpdateCall implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Passes id and entity in that order; the accessor's parameter order must match.
-        return api.update$original$7rvCtFjU$accessor$pGDnLmEt(id, entity);
+        return api.update(id, entity);
     }
 
     @Override
     public void run() {
         // The update result is discarded here.
-        api.update$original$7rvCtFjU$accessor$pGDnLmEt(id, entity);
+        api.update(id, entity);
     }
     /**
      * Both id and entity are stored as given; a null in either reaches the accessor.

@@ -14,13 +14,13 @@ class UserAuthorityRelationHistoryApiUpdateCall2 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Id then entity, matching the accessor's parameter order.
-        return api.update$original$3hjqQChu$accessor$s3XfDFWW(id, entity);
+        return api.update(id, entity);
     }
 
     @Override
     public void run() {
         // The update result is dropped from run.
-        api.update$original$3hjqQChu$accessor$s3XfDFWW(id, entity);
+        api.update(id, entity);
     }
     /**
      * Both arguments are stored unchecked until invocation.

@@ -15,12 +15,12 @@ class UserAuthorityRelationHistoryApiUpdateCall3 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return api.update$original$SP5S56XR$accessor$rTy7IW4g(id, entity);
+        return api.update(id, entity);
     }
     @Override
     public void run() {
         // The result is discarded; only call returns it.
-        api.update$original$SP5S56XR$accessor$rTy7IW4g(id, entity);
+        api.update(id, entity);
     }
     UserAuthorityRelationHistoryApiUpdateCall3(UserAuthorityRelationHistoryApi api, Long id, UserAuthorityRelationHistoryEntity entity) {
         this.api = api;

@@ -18,14 +18,14 @@ Callable {
      * Returns the create result. Exceptions reach the caller untouched.
      */
     public Object call() throws Exception {
-        return this.api.create$original$L476aEua$accessor$nJHYu9Al(this.entity);
+        return this.api.create(this.entity);
     }
 
     /**
      * Drops the result. Using both entry points creates twice.
      */
     public void run() {
-        this.api.create$original$L476aEua$accessor$nJHYu9Al(this.entity);
+        this.api.create(this.entity);
     }
 
     UserColumnAuthorityRelationApi$CreateTask(UserColumnAuthorityRelationApi api, UserColumnAuthorityRelationEntity entity) {

@@ -18,14 +18,14 @@ Callable {
      * Returns the create result and propagates exceptions.
      */
     public Object call() throws Exception {
-        return this.api.create$original$KLjbgJN9$accessor$5khv6CEG(this.entity);
+        return this.api.create(this.entity);
     }
 
     /**
      * Drops the result. Invoking both methods creates twice.
      */
     public void run() {
-        this.api.create$original$KLjbgJN9$accessor$5khv6CEG(this.entity);
+        this.api.create(this.entity);
     }
 
     UserColumnAuthorityRelationApi$CreateTask2(UserColumnAuthorityRelationApi api, UserColumnAuthorityRelationEntity entity) {

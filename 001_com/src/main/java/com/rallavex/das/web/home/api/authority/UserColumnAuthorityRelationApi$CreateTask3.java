@@ -18,14 +18,14 @@ Callable {
      * Returns the create result. Exceptions propagate to the caller.
      */
     public Object call() throws Exception {
-        return this.api.create$original$91YH8Ahy$accessor$hyvL3FdH(this.entity);
+        return this.api.create(this.entity);
     }
 
     /**
      * Drops the result. Calling both entry points creates twice.
      */
     public void run() {
-        this.api.create$original$91YH8Ahy$accessor$hyvL3FdH(this.entity);
+        this.api.create(this.entity);
     }
 
     UserColumnAuthorityRelationApi$CreateTask3(UserColumnAuthorityRelationApi api, UserColumnAuthorityRelationEntity entity) {

@@ -18,14 +18,14 @@ Callable {
      * Returns the create result and propagates exceptions.
      */
     public Object call() throws Exception {
-        return this.api.create$original$pycV6eMR$accessor$Y1dCLB7V(this.entity);
+        return this.api.create(this.entity);
     }
 
     /**
      * Result discarded. Using both run() and call() creates twice.
      */
     public void run() {
-        this.api.create$original$pycV6eMR$accessor$Y1dCLB7V(this.entity);
+        this.api.create(this.entity);
     }
 
     UserColumnAuthorityRelationApi$CreateTask4(UserColumnAuthorityRelationApi api, UserColumnAuthorityRelationEntity entity) {

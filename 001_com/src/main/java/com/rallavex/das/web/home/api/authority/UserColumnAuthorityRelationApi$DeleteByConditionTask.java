@@ -18,14 +18,14 @@ Callable {
      * Returns the accessor's result unchanged. Any exception it throws reaches the caller.
      */
     public Object call() throws Exception {
-        return this.api.deleteByCondition$original$IYF0ZOPt$accessor$3J8dsUdq(this.entity);
+        return this.api.deleteByCondition(this.entity);
     }
 
     /**
      * Same call as call(), but the result is dropped. Invoking both runs the delete twice.
      */
     public void run() {
-        this.api.deleteByCondition$original$IYF0ZOPt$accessor$3J8dsUdq(this.entity);
+        this.api.deleteByCondition(this.entity);
     }
 
     UserColumnAuthorityRelationApi$DeleteByConditionTask(UserColumnAuthorityRelationApi api, UserColumnAuthorityRelationEntity entity) {

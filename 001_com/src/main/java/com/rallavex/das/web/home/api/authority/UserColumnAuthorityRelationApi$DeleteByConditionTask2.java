@@ -18,14 +18,14 @@ Callable {
      * Passes the accessor's return value and any exception straight to the caller.
      */
     public Object call() throws Exception {
-        return this.api.deleteByCondition$original$kO6Lv5Iq$accessor$za24LByp(this.entity);
+        return this.api.deleteByCondition(this.entity);
     }
 
     /**
      * Discards the result. Calling both run() and call() performs the delete twice.
      */
     public void run() {
-        this.api.deleteByCondition$original$kO6Lv5Iq$accessor$za24LByp(this.entity);
+        this.api.deleteByCondition(this.entity);
     }
 
     UserColumnAuthorityRelationApi$DeleteByConditionTask2(UserColumnAuthorityRelationApi api, UserColumnAuthorityRelationEntity entity) {

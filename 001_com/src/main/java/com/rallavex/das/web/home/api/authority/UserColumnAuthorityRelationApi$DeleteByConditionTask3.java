@@ -18,14 +18,14 @@ Callable {
      * Hands back the accessor's result, and any exception, untouched.
      */
     public Object call() throws Exception {
-        return this.api.deleteByCondition$original$HjxHji5Z$accessor$7wOjv7qb(this.entity);
+        return this.api.deleteByCondition(this.entity);
     }
 
     /**
      * Result discarded. Using run() and call() on one instance deletes twice.
      */
     public void run() {
-        this.api.deleteByCondition$original$HjxHji5Z$accessor$7wOjv7qb(this.entity);
+        this.api.deleteByCondition(this.entity);
     }
 
     UserColumnAuthorityRelationApi$DeleteByConditionTask3(UserColumnAuthorityRelationApi api, UserColumnAuthorityRelationEntity entity) {

@@ -18,14 +18,14 @@ Callable {
      * Returns the accessor result directly. Exceptions are not caught here.
      */
     public Object call() throws Exception {
-        return this.api.deleteByCondition$original$0cRMYLSx$accessor$tJmRPhMR(this.entity);
+        return this.api.deleteByCondition(this.entity);
     }
 
     /**
      * Drops the result. Calling both entry points repeats the delete.
      */
     public void run() {
-        this.api.deleteByCondition$original$0cRMYLSx$accessor$tJmRPhMR(this.entity);
+        this.api.deleteByCondition(this.entity);
     }
 
     UserColumnAuthorityRelationApi$DeleteByConditionTask4(UserColumnAuthorityRelationApi api, UserColumnAuthorityRelationEntity entity) {

@@ -18,14 +18,14 @@ Callable {
      * Returns the accessor result unchanged, and exceptions propagate.
      */
     public Object call() throws Exception {
-        return this.api.deleteByCondition$original$GJiNTEam$accessor$wz02aypA(this.entity);
+        return this.api.deleteByCondition(this.entity);
     }
 
     /**
      * Result discarded. Calling both run() and call() deletes twice.
      */
     public void run() {
-        this.api.deleteByCondition$original$GJiNTEam$accessor$wz02aypA(this.entity);
+        this.api.deleteByCondition(this.entity);
     }
 
     UserColumnAuthorityRelationApi$DeleteByConditionTask5(UserColumnAuthorityRelationApi api, UserColumnAuthorityRelationEntity entity) {

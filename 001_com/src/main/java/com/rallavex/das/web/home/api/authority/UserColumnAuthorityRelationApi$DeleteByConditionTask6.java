@@ -18,14 +18,14 @@ Callable {
      * Returns the accessor result directly. Exceptions are not caught.
      */
     public Object call() throws Exception {
-        return this.api.deleteByCondition$original$vCjfBfxc$accessor$acD1nQK2(this.entity);
+        return this.api.deleteByCondition(this.entity);
     }
 
     /**
      * Result discarded. Running both entry points deletes twice.
      */
     public void run() {
-        this.api.deleteByCondition$original$vCjfBfxc$accessor$acD1nQK2(this.entity);
+        this.api.deleteByCondition(this.entity);
     }
 
     UserColumnAuthorityRelationApi$DeleteByConditionTask6(UserColumnAuthorityRelationApi api, UserColumnAuthorityRelationEntity entity) {

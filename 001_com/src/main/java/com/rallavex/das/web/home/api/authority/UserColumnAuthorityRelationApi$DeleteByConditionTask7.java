@@ -18,14 +18,14 @@ Callable {
      * Returns the accessor result. Exceptions reach the caller untouched.
      */
     public Object call() throws Exception {
-        return this.api.deleteByCondition$original$irN6vPQV$accessor$yTizyvya(this.entity);
+        return this.api.deleteByCondition(this.entity);
     }
 
     /**
      * Result discarded. Using both entry points deletes twice.
      */
     public void run() {
-        this.api.deleteByCondition$original$irN6vPQV$accessor$yTizyvya(this.entity);
+        this.api.deleteByCondition(this.entity);
     }
 
     UserColumnAuthorityRelationApi$DeleteByConditionTask7(UserColumnAuthorityRelationApi api, UserColumnAuthorityRelationEntity entity) {

@@ -18,14 +18,14 @@ Callable {
      * Passes back the accessor result and any exception.
      */
     public Object call() throws Exception {
-        return this.api.deleteByCondition$original$NvXCt5ZD$accessor$pacZEqVH(this.entity);
+        return this.api.deleteByCondition(this.entity);
     }
 
     /**
      * Drops the result. Invoking both run() and call() repeats the delete.
      */
     public void run() {
-        this.api.deleteByCondition$original$NvXCt5ZD$accessor$pacZEqVH(this.entity);
+        this.api.deleteByCondition(this.entity);
     }
 
     UserColumnAuthorityRelationApi$DeleteByConditionTask8(UserColumnAuthorityRelationApi api, UserColumnAuthorityRelationEntity entity) {

@@ -16,14 +16,14 @@ Callable {
      * Returns the delete result and propagates exceptions unchanged.
      */
     public Object call() throws Exception {
-        return this.api.delete$original$IRJQ3n9M$accessor$hedZ0rXA(this.id);
+        return this.api.delete(this.id);
     }
 
     /**
      * Result is discarded. Running this alongside call() deletes twice.
      */
     public void run() {
-        this.api.delete$original$IRJQ3n9M$accessor$hedZ0rXA(this.id);
+        this.api.delete(this.id);
     }
 
     UserColumnAuthorityRelationApi$DeleteTask(UserColumnAuthorityRelationApi api, Long id) {

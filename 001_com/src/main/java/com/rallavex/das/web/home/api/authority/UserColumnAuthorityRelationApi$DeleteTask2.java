@@ -15,14 +15,14 @@ Callable {
      * Returns the delete result and propagates exceptions.
      */
     public Object call() throws Exception {
-        return this.api.delete$original$XpK7dO9v$accessor$bGtotNdL(this.id);
+        return this.api.delete(this.id);
     }
 
     /**
      * Result discarded. Running both methods deletes twice.
      */
     public void run() {
-        this.api.delete$original$XpK7dO9v$accessor$bGtotNdL(this.id);
+        this.api.delete(this.id);
     }
 
     UserColumnAuthorityRelationApi$DeleteTask2(UserColumnAuthorityRelationApi api, Long id) {

@@ -17,14 +17,14 @@ Callable {
      * Returns the list result, and exceptions propagate.
      */
     public Object call() throws Exception {
-        return this.api.list$original$0cRMYLSx$accessor$tJmRPhMR(this.pageNum, this.pageSize);
+        return this.api.list(this.pageNum, this.pageSize);
     }
 
     /**
      * Result is discarded, so run() is useful only for side effects.
      */
     public void run() {
-        this.api.list$original$0cRMYLSx$accessor$tJmRPhMR(this.pageNum, this.pageSize);
+        this.api.list(this.pageNum, this.pageSize);
     }
 
     UserColumnAuthorityRelationApi$ListTask(UserColumnAuthorityRelationApi api, Integer pageNum, Integer pageSize) {

@@ -18,14 +18,14 @@ Callable {
      * Returns the accessor result unchanged. Any exception propagates to the caller.
      */
     public Object call() throws Exception {
-        return this.api.removeByCondition$original$7uH5iYud$accessor$0KkCeADK(this.entity);
+        return this.api.removeByCondition(this.entity);
     }
 
     /**
      * Same call with the result dropped. Invoking both methods repeats the removal.
      */
     public void run() {
-        this.api.removeByCondition$original$7uH5iYud$accessor$0KkCeADK(this.entity);
+        this.api.removeByCondition(this.entity);
     }
 
     UserColumnAuthorityRelationApi$RemoveByConditionTask(UserColumnAuthorityRelationApi api, UserColumnAuthorityRelationEntity entity) {

@@ -18,14 +18,14 @@ Callable {
      * Passes back the accessor's result and any exception.
      */
     public Object call() throws Exception {
-        return this.api.removeByCondition$original$70k80hP1$accessor$4YOGJ9eS(this.entity);
+        return this.api.removeByCondition(this.entity);
     }
 
     /**
      * Result discarded. Calling both run() and call() removes twice.
      */
     public void run() {
-        this.api.removeByCondition$original$70k80hP1$accessor$4YOGJ9eS(this.entity);
+        this.api.removeByCondition(this.entity);
     }
 
     UserColumnAuthorityRelationApi$RemoveByConditionTask2(UserColumnAuthorityRelationApi api, UserColumnAuthorityRelationEntity entity) {

@@ -18,14 +18,14 @@ Callable {
      * Returns the result and lets exceptions propagate unchanged.
      */
     public Object call() throws Exception {
-        return this.api.removeByCondition$original$DbcTni2k$accessor$ESPo0R0W(this.entity);
+        return this.api.removeByCondition(this.entity);
     }
 
     /**
      * Drops the result. Calling both run() and call() removes twice.
      */
     public void run() {
-        this.api.removeByCondition$original$DbcTni2k$accessor$ESPo0R0W(this.entity);
+        this.api.removeByCondition(this.entity);
     }
 
     UserColumnAuthorityRelationApi$RemoveByConditionTask3(UserColumnAuthorityRelationApi api, UserColumnAuthorityRelationEntity entity) {

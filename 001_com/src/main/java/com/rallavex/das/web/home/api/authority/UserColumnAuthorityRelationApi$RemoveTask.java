@@ -15,14 +15,14 @@ Callable {
      * Returns the remove result and lets exceptions propagate.
      */
     public Object call() throws Exception {
-        return this.api.remove$original$cgP3C6ya$accessor$DNvMJX1W(this.id);
+        return this.api.remove(this.id);
     }
 
     /**
      * Result discarded. Running both run() and call() removes twice.
      */
     public void run() {
-        this.api.remove$original$cgP3C6ya$accessor$DNvMJX1W(this.id);
+        this.api.remove(this.id);
     }
 
     UserColumnAuthorityRelationApi$RemoveTask(UserColumnAuthorityRelationApi api, Long id) {

@@ -20,14 +20,14 @@ Callable {
      * caller.
      */
     public Object call() throws Exception {
-        return this.api.update$original$dsV1wHTu$accessor$ReXcgC4d(this.id, this.entity);
+        return this.api.update(this.id, this.entity);
     }
 
     /**
      * Same update as call() with the result dropped. Invoking both applies the update twice.
      */
     public void run() {
-        this.api.update$original$dsV1wHTu$accessor$ReXcgC4d(this.id, this.entity);
+        this.api.update(this.id, this.entity);
     }
 
     UserColumnAuthorityRelationApi$UpdateTask(UserColumnAuthorityRelationApi api, Long id, UserColumnAuthorityRelationEntity entity) {

@@ -19,14 +19,14 @@ Callable {
      * Returns the update result unchanged. Exceptions are not caught here.
      */
     public Object call() throws Exception {
-        return this.api.update$original$7xxuOeF3$accessor$hWGGWuTN(this.id, this.entity);
+        return this.api.update(this.id, this.entity);
     }
 
     /**
      * Same update with the result dropped. Invoking both methods applies it twice.
      */
     public void run() {
-        this.api.update$original$7xxuOeF3$accessor$hWGGWuTN(this.id, this.entity);
+        this.api.update(this.id, this.entity);
     }
 
     UserColumnAuthorityRelationApi$UpdateTask2(UserColumnAuthorityRelationApi api, Long id, UserColumnAuthorityRelationEntity entity) {

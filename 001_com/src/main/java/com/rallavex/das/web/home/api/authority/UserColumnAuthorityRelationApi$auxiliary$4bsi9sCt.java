@@ -17,13 +17,13 @@ class UserColumnAuthorityRelationApi$auxiliary$4bsi9sCt implements Runnable, Cal
     public Object call() throws Exception {
         // The accessor's result is passed back unchanged; a checked exception from it reaches the
         // caller of call().
-        return this.api.deleteByCondition$original$99AndVF9$accessor$yDsYO864(this.userColumnAuthorityRelationEntity);
+        return this.api.deleteByCondition(this.userColumnAuthorityRelationEntity);
     }
 
     @Override
     public void run() {
         // The same call as call(), but any result is dropped.
-        this.api.deleteByCondition$original$99AndVF9$accessor$yDsYO864(this.userColumnAuthorityRelationEntity);
+        this.api.deleteByCondition(this.userColumnAuthorityRelationEntity);
     }
 
     UserColumnAuthorityRelationApi$auxiliary$4bsi9sCt(UserColumnAuthorityRelationApi paramStatisticsAuthorityApi, UserColumnAuthorityRelationEntity userColumnAuthorityRelationEntity) {

@@ -12,13 +12,13 @@ class UserColumnAuthorityRelationApi$auxiliary$4dl7mTEQ implements Runnable, Cal
 
     @Override
     public Object call() throws Exception {
-        return this.api.delete$original$oCQc14lJ$accessor$E1b8juSo(this.userColumnAuthorityRelationId);
+        return this.api.delete(this.userColumnAuthorityRelationId);
     }
 
     @Override
     public void run() {
         // The accessor's result is dropped; use call() when the return value is needed.
-        this.api.delete$original$oCQc14lJ$accessor$E1b8juSo(this.userColumnAuthorityRelationId);
+        this.api.delete(this.userColumnAuthorityRelationId);
     }
 
     UserColumnAuthorityRelationApi$auxiliary$4dl7mTEQ(UserColumnAuthorityRelationApi paramStatisticsAuthorityApi, Long userColumnAuthorityRelationId) {

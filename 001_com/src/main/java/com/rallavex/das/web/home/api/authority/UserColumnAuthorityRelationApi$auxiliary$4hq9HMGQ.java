@@ -15,12 +15,12 @@ class UserColumnAuthorityRelationApi$auxiliary$4hq9HMGQ implements Runnable, Cal
     @Override
     public Object call() throws Exception {
         // call() returns what create produced; run() makes the same call and drops the result.
-        return this.api.create$original$zkAWCATt$accessor$9czN9ADg(this.userColumnAuthorityRelationEntity);
+        return this.api.create(this.userColumnAuthorityRelationEntity);
     }
 
     @Override
     public void run() {
-        this.api.create$original$zkAWCATt$accessor$9czN9ADg(this.userColumnAuthorityRelationEntity);
+        this.api.create(this.userColumnAuthorityRelationEntity);
     }
 
     /**

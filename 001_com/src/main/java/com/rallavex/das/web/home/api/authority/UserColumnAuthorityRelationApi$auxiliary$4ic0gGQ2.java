@@ -17,12 +17,12 @@ class UserColumnAuthorityRelationApi$auxiliary$4ic0gGQ2 implements Runnable, Cal
     public Object call() throws Exception {
         // The argument order must match the accessor's signature, (Long, entity); swapping the
         // fields would not compile.
-        return this.api.update$original$ecpL3NEr$accessor$eFmdfBml(this.userColumnAuthorityRelationId, this.userColumnAuthorityRelationEntity);
+        return this.api.update(this.userColumnAuthorityRelationId, this.userColumnAuthorityRelationEntity);
     }
 
     @Override
     public void run() {
-        this.api.update$original$ecpL3NEr$accessor$eFmdfBml(this.userColumnAuthorityRelationId, this.userColumnAuthorityRelationEntity);
+        this.api.update(this.userColumnAuthorityRelationId, this.userColumnAuthorityRelationEntity);
     }
 
     /**

@@ -15,13 +15,13 @@ class UserColumnAuthorityRelationApi$auxiliary$4iuxlDYf implements Runnable, Cal
     @Override
     public Object call() throws Exception {
         // The accessor's result is returned unchanged.
-        return this.api.removeByCondition$original$n4PrQ91c$accessor$UmNaFAmT(this.userColumnAuthorityRelationEntity);
+        return this.api.removeByCondition(this.userColumnAuthorityRelationEntity);
     }
 
     @Override
     public void run() {
         // Same call with the result dropped.
-        this.api.removeByCondition$original$n4PrQ91c$accessor$UmNaFAmT(this.userColumnAuthorityRelationEntity);
+        this.api.removeByCondition(this.userColumnAuthorityRelationEntity);
     }
 
     UserColumnAuthorityRelationApi$auxiliary$4iuxlDYf(UserColumnAuthorityRelationApi paramStatisticsAuthorityApi, UserColumnAuthorityRelationEntity userColumnAuthorityRelationEntity) {

@@ -16,12 +16,12 @@ class UserColumnAuthorityRelationApi$auxiliary$4jD2Dx02 implements Runnable, Cal
     @Override
     public Object call() throws Exception {
         // The accessor's result is returned as Object, with no cast or check.
-        return this.api.create$original$dWKzoma4$accessor$IMyUc6KW(this.userColumnAuthorityRelationEntity);
+        return this.api.create(this.userColumnAuthorityRelationEntity);
     }
 
     @Override
     public void run() {
-        this.api.create$original$dWKzoma4$accessor$IMyUc6KW(this.userColumnAuthorityRelationEntity);
+        this.api.create(this.userColumnAuthorityRelationEntity);
     }
 
     UserColumnAuthorityRelationApi$auxiliary$4jD2Dx02(UserColumnAuthorityRelationApi paramStatisticsAuthorityApi, UserColumnAuthorityRelationEntity userColumnAuthorityRelationEntity) {

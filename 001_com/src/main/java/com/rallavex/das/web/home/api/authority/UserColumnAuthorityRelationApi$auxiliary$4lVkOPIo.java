@@ -17,12 +17,12 @@ class UserColumnAuthorityRelationApi$auxiliary$4lVkOPIo implements Runnable, Cal
     public Object call() throws Exception {
         // The argument order is (id, entity) whatever order the fields are declared in; keep it in
         // line with the accessor's signature.
-        return this.api.update$original$Wu5wAtkE$accessor$AKWt2HYs(this.userColumnAuthorityRelationId, this.userColumnAuthorityRelationEntity);
+        return this.api.update(this.userColumnAuthorityRelationId, this.userColumnAuthorityRelationEntity);
     }
 
     @Override
     public void run() {
-        this.api.update$original$Wu5wAtkE$accessor$AKWt2HYs(this.userColumnAuthorityRelationId, this.userColumnAuthorityRelationEntity);
+        this.api.update(this.userColumnAuthorityRelationId, this.userColumnAuthorityRelationEntity);
     }
 
     /**

@@ -12,13 +12,13 @@ class UserColumnAuthorityRelationApi$auxiliary$4m7Ai12R implements Runnable, Cal
 
     @Override
     public Object call() throws Exception {
-        return this.api.findById$original$QvjyvZS0$accessor$YeYlrhgk(this.id);
+        return this.api.findById(this.id);
     }
 
     @Override
     public void run() {
         // run() drops the found value, so the lookup has effect only through any side effects.
-        this.api.findById$original$QvjyvZS0$accessor$YeYlrhgk(this.id);
+        this.api.findById(this.id);
     }
 
     UserColumnAuthorityRelationApi$auxiliary$4m7Ai12R(UserColumnAuthorityRelationApi paramStatisticsAuthorityApi, Long id) {

@@ -13,13 +13,13 @@ class UserColumnAuthorityRelationApi$auxiliary$4oxCOhGX implements Runnable, Cal
 
     @Override
     public Object call() throws Exception {
-        return this.api.findById$original$s178LDRI$accessor$jPCNDx4S(this.id);
+        return this.api.findById(this.id);
     }
 
     @Override
     public void run() {
         // Result dropped; use call() to get the lookup value.
-        this.api.findById$original$s178LDRI$accessor$jPCNDx4S(this.id);
+        this.api.findById(this.id);
     }
 
     UserColumnAuthorityRelationApi$auxiliary$4oxCOhGX(UserColumnAuthorityRelationApi paramStatisticsAuthorityApi, Long id) {

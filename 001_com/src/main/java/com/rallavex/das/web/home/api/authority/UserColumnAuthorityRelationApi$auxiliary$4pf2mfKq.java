@@ -15,12 +15,12 @@ class UserColumnAuthorityRelationApi$auxiliary$4pf2mfKq implements Runnable, Cal
     public Object call() throws Exception {
         // Both values are passed on unchecked, so null or out-of-range paging is left to the
         // accessor.
-        return this.api.list$original$whMUDjvu$accessor$fNMxBzD5(this.page, this.pageSize);
+        return this.api.list(this.page, this.pageSize);
     }
 
     @Override
     public void run() {
-        this.api.list$original$whMUDjvu$accessor$fNMxBzD5(this.page, this.pageSize);
+        this.api.list(this.page, this.pageSize);
     }
 
     UserColumnAuthorityRelationApi$auxiliary$4pf2mfKq(UserColumnAuthorityRelationApi paramStatisticsAuthorityApi, Integer page, Integer pageSize) {

@@ -14,12 +14,12 @@ class UserColumnAuthorityRelationApi$auxiliary$4yLQJEyl implements Runnable, Cal
     @Override
     public Object call() throws Exception {
         // page and pageSize are passed in that order, unchecked.
-        return this.api.list$original$MLqbCaIb$accessor$Cap7wTbj(this.page, this.pageSize);
+        return this.api.list(this.page, this.pageSize);
     }
 
     @Override
     public void run() {
-        this.api.list$original$MLqbCaIb$accessor$Cap7wTbj(this.page, this.pageSize);
+        this.api.list(this.page, this.pageSize);
     }
 
     UserColumnAuthorityRelationApi$auxiliary$4yLQJEyl(UserColumnAuthorityRelationApi paramStatisticsAuthorityApi, Integer page, Integer pageSize) {

@@ -12,13 +12,13 @@ class UserColumnAuthorityRelationApi$auxiliary$560mmfPt implements Runnable, Cal
 
     @Override
     public Object call() throws Exception {
-        return this.api.remove$original$0vUIwEi0$accessor$IQQGSfms(this.id);
+        return this.api.remove(this.id);
     }
 
     @Override
     public void run() {
         // The removal runs, but its result is dropped.
-        this.api.remove$original$0vUIwEi0$accessor$IQQGSfms(this.id);
+        this.api.remove(this.id);
     }
 
     UserColumnAuthorityRelationApi$auxiliary$560mmfPt(UserColumnAuthorityRelationApi paramStatisticsAuthorityApi, Long id) {

@@ -12,13 +12,13 @@ class UserColumnAuthorityRelationApi$auxiliary$563RhDOO implements Runnable, Cal
 
     @Override
     public Object call() throws Exception {
-        return this.api.findById$original$wqJHpkS2$accessor$Vambz5H1(this.id);
+        return this.api.findById(this.id);
     }
 
     @Override
     public void run() {
         // Result dropped.
-        this.api.findById$original$wqJHpkS2$accessor$Vambz5H1(this.id);
+        this.api.findById(this.id);
     }
 
     UserColumnAuthorityRelationApi$auxiliary$563RhDOO(UserColumnAuthorityRelationApi paramStatisticsAuthorityApi, Long id) {

@@ -16,13 +16,13 @@ class UserColumnAuthorityRelationApi$auxiliary$5JKdElF0 implements Runnable, Cal
     @Override
     public Object call() throws Exception {
         // The id is passed first, then the entity; the result comes back as Object.
-        return this.api.update$original$bZoV9aSU$accessor$r0ABdyMU(this.id, this.userColumnAuthorityRelationEntity);
+        return this.api.update(this.id, this.userColumnAuthorityRelationEntity);
     }
 
     @Override
     public void run() {
         // Same update with the result dropped.
-        this.api.update$original$bZoV9aSU$accessor$r0ABdyMU(this.id, this.userColumnAuthorityRelationEntity);
+        this.api.update(this.id, this.userColumnAuthorityRelationEntity);
     }
 
     UserColumnAuthorityRelationApi$auxiliary$5JKdElF0(UserColumnAuthorityRelationApi paramStatisticsAuthorityApi, Long id, UserColumnAuthorityRelationEntity userColumnAuthorityRelationEntity) {

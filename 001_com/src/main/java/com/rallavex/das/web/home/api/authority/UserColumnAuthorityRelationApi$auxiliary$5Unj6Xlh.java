@@ -12,13 +12,13 @@ class UserColumnAuthorityRelationApi$auxiliary$5Unj6Xlh implements Runnable, Cal
 
     @Override
     public Object call() throws Exception {
-        return this.api.findById$original$x1LRAzRH$accessor$qVkWbwau(this.id);
+        return this.api.findById(this.id);
     }
 
     @Override
     public void run() {
         // Result dropped.
-        this.api.findById$original$x1LRAzRH$accessor$qVkWbwau(this.id);
+        this.api.findById(this.id);
     }
 
     UserColumnAuthorityRelationApi$auxiliary$5Unj6Xlh(UserColumnAuthorityRelationApi paramStatisticsAuthorityApi, Long id) {

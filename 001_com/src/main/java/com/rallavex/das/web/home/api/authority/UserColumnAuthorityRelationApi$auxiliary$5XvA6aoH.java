@@ -16,13 +16,13 @@ class UserColumnAuthorityRelationApi$auxiliary$5XvA6aoH implements Runnable, Cal
     @Override
     public Object call() throws Exception {
         // Arguments go in (id, entity) order, matching the accessor's signature.
-        return this.api.update$original$KcazlaOz$accessor$cSlzU7v1(this.id, this.userColumnAuthorityRelationEntity);
+        return this.api.update(this.id, this.userColumnAuthorityRelationEntity);
     }
 
     @Override
     public void run() {
         // Same update with the result dropped.
-        this.api.update$original$KcazlaOz$accessor$cSlzU7v1(this.id, this.userColumnAuthorityRelationEntity);
+        this.api.update(this.id, this.userColumnAuthorityRelationEntity);
     }
 
     UserColumnAuthorityRelationApi$auxiliary$5XvA6aoH(UserColumnAuthorityRelationApi paramStatisticsAuthorityApi, Long id, UserColumnAuthorityRelationEntity userColumnAuthorityRelationEntity) {

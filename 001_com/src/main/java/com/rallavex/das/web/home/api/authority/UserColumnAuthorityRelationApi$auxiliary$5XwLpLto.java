@@ -12,13 +12,13 @@ class UserColumnAuthorityRelationApi$auxiliary$5XwLpLto implements Runnable, Cal
 
     @Override
     public Object call() throws Exception {
-        return this.api.remove$original$j86OGwfz$accessor$GvNOYY1r(this.id);
+        return this.api.remove(this.id);
     }
 
     @Override
     public void run() {
         // Result dropped.
-        this.api.remove$original$j86OGwfz$accessor$GvNOYY1r(this.id);
+        this.api.remove(this.id);
     }
 
     UserColumnAuthorityRelationApi$auxiliary$5XwLpLto(UserColumnAuthorityRelationApi paramStatisticsAuthorityApi, Long id) {

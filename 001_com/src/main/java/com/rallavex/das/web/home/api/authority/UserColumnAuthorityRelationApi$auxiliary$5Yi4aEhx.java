@@ -16,13 +16,13 @@ class UserColumnAuthorityRelationApi$auxiliary$5Yi4aEhx implements Runnable, Cal
     @Override
     public Object call() throws Exception {
         // Arguments go in (id, entity) order; the result is returned unchanged.
-        return this.api.update$original$PAIUCHvi$accessor$crc5BxKc(this.id, this.userColumnAuthorityRelationEntity);
+        return this.api.update(this.id, this.userColumnAuthorityRelationEntity);
     }
 
     @Override
     public void run() {
         // Same update with the result dropped.
-        this.api.update$original$PAIUCHvi$accessor$crc5BxKc(this.id, this.userColumnAuthorityRelationEntity);
+        this.api.update(this.id, this.userColumnAuthorityRelationEntity);
     }
 
     UserColumnAuthorityRelationApi$auxiliary$5Yi4aEhx(UserColumnAuthorityRelationApi paramStatisticsAuthorityApi, Long id, UserColumnAuthorityRelationEntity userColumnAuthorityRelationEntity) {

@@ -12,13 +12,13 @@ class UserColumnAuthorityRelationApi$auxiliary$5aEjEsPf implements Runnable, Cal
 
     @Override
     public Object call() throws Exception {
-        return this.api.remove$original$OJOQDtUH$accessor$rrLUCjrh(this.multiId);
+        return this.api.remove(this.multiId);
     }
 
     @Override
     public void run() {
         // Result dropped.
-        this.api.remove$original$OJOQDtUH$accessor$rrLUCjrh(this.multiId);
+        this.api.remove(this.multiId);
     }
 
     UserColumnAuthorityRelationApi$auxiliary$5aEjEsPf(UserColumnAuthorityRelationApi paramStatisticsAuthorityApi, Long multiId) {

@@ -16,13 +16,13 @@ class UserColumnAuthorityRelationApi$auxiliary$5cUqavJg implements Runnable, Cal
     @Override
     public Object call() throws Exception {
         // The result is returned unchanged; a checked exception reaches the caller.
-        return this.api.deleteByCondition$original$6M8wUkOr$accessor$zGlAq9jM(this.userColumnAuthorityRelationEntity);
+        return this.api.deleteByCondition(this.userColumnAuthorityRelationEntity);
     }
 
     @Override
     public void run() {
         // Same call with the result dropped.
-        this.api.deleteByCondition$original$6M8wUkOr$accessor$zGlAq9jM(this.userColumnAuthorityRelationEntity);
+        this.api.deleteByCondition(this.userColumnAuthorityRelationEntity);
     }
 
     UserColumnAuthorityRelationApi$auxiliary$5cUqavJg(UserColumnAuthorityRelationApi paramStatisticsAuthorityApi, UserColumnAuthorityRelationEntity userColumnAuthorityRelationEntity) {

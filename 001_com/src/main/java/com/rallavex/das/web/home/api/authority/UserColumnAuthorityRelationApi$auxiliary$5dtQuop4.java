@@ -12,13 +12,13 @@ class UserColumnAuthorityRelationApi$auxiliary$5dtQuop4 implements Runnable, Cal
 
     @Override
     public Object call() throws Exception {
-        return this.api.remove$original$XEzO9F9v$accessor$iD2w12Vh(this.id);
+        return this.api.remove(this.id);
     }
 
     @Override
     public void run() {
         // Result dropped.
-        this.api.remove$original$XEzO9F9v$accessor$iD2w12Vh(this.id);
+        this.api.remove(this.id);
     }
 
     UserColumnAuthorityRelationApi$auxiliary$5dtQuop4(UserColumnAuthorityRelationApi paramStatisticsAuthorityApi, Long id) {

@@ -15,13 +15,13 @@ class UserColumnAuthorityRelationApi$auxiliary$5lSYO1oh implements Runnable, Cal
     @Override
     public Object call() throws Exception {
         // The result is returned unchanged.
-        return this.api.removeByCondition$original$GjUn8Ydw$accessor$NXRNPAUT(this.userColumnAuthorityRelationEntity);
+        return this.api.removeByCondition(this.userColumnAuthorityRelationEntity);
     }
 
     @Override
     public void run() {
         // Same call with the result dropped.
-        this.api.removeByCondition$original$GjUn8Ydw$accessor$NXRNPAUT(this.userColumnAuthorityRelationEntity);
+        this.api.removeByCondition(this.userColumnAuthorityRelationEntity);
     }
 
     UserColumnAuthorityRelationApi$auxiliary$5lSYO1oh(UserColumnAuthorityRelationApi paramStatisticsAuthorityApi, UserColumnAuthorityRelationEntity userColumnAuthorityRelationEntity) {

@@ -14,7 +14,7 @@ class UserColumnAuthorityRelationApi$auxiliary$Create implements Runnable, Calla
 
    @Override
    public Object call() throws Exception {
-      return this.argument0.create$original$aEeOSYds$accessor$OvX1kQDh(this.argument1);
+      return this.argument0.create(this.argument1);
    }
 
    /**
@@ -22,7 +22,7 @@ class UserColumnAuthorityRelationApi$auxiliary$Create implements Runnable, Calla
     */
    @Override
    public void run() {
-      this.argument0.create$original$aEeOSYds$accessor$OvX1kQDh(this.argument1);
+      this.argument0.create(this.argument1);
    }
 
    UserColumnAuthorityRelationApi$auxiliary$Create(UserColumnAuthorityRelationApi argument0, UserColumnAuthorityRelationEntity argument1) {

@@ -16,12 +16,12 @@ class UserColumnAuthorityRelationApi$auxiliary$Create1 implements Runnable, Call
 
     @Override
     public Object call() throws Exception {
-        return this.owner.create$original$f27204Tl$accessor$MVg3hqOB(this.entity);
+        return this.owner.create(this.entity);
     }
 
     @Override
     public void run() {
-        this.owner.create$original$f27204Tl$accessor$MVg3hqOB(this.entity);
+        this.owner.create(this.entity);
     }
 
     /**

@@ -16,12 +16,12 @@ class UserColumnAuthorityRelationApi$auxiliary$Create2 implements Runnable, Call
 
     @Override
     public Object call() throws Exception {
-        return this.owner.create$original$99AndVF9$accessor$yDsYO864(this.entity);
+        return this.owner.create(this.entity);
     }
 
     @Override
     public void run() {
-        this.owner.create$original$99AndVF9$accessor$yDsYO864(this.entity);
+        this.owner.create(this.entity);
     }
 
     /**

@@ -16,12 +16,12 @@ class UserColumnAuthorityRelationApi$auxiliary$Create3 implements Runnable, Call
 
     @Override
     public Object call() throws Exception {
-        return this.owner.create$original$GJiNTEam$accessor$wz02aypA(this.entity);
+        return this.owner.create(this.entity);
     }
 
     @Override
     public void run() {
-        this.owner.create$original$GJiNTEam$accessor$wz02aypA(this.entity);
+        this.owner.create(this.entity);
     }
 
     /**

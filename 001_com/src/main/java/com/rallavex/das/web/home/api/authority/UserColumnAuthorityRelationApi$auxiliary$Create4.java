@@ -14,14 +14,14 @@ class UserColumnAuthorityRelationApi$auxiliary$Create4 implements Runnable, Call
   private UserColumnAuthorityRelationEntity entity;
 
   public Object call() throws Exception {
-    return api.create$original$wqJHpkS2$accessor$Vambz5H1(entity);
+    return api.create(entity);
   }
 
   /**
    * The create result is dropped here; use call() if the created value is needed.
    */
   public void run() {
-    api.create$original$wqJHpkS2$accessor$Vambz5H1(entity);
+    api.create(entity);
   }
 
   UserColumnAuthorityRelationApi$auxiliary$Create4(

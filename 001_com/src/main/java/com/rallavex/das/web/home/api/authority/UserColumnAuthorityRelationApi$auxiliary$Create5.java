@@ -14,12 +14,12 @@ class UserColumnAuthorityRelationApi$auxiliary$Create5 implements Runnable, Call
 
     @Override
     public Object call() throws Exception {
-        return this.owner.create$original$S0HGHObq$accessor$AlUSLMEf(this.entity);
+        return this.owner.create(this.entity);
     }
 
     @Override
     public void run() {
-        this.owner.create$original$S0HGHObq$accessor$AlUSLMEf(this.entity);
+        this.owner.create(this.entity);
     }
 
     UserColumnAuthorityRelationApi$auxiliary$Create5(UserColumnAuthorityRelationApi owner, UserColumnAuthorityRelationEntity entity) {

@@ -14,12 +14,12 @@ class UserColumnAuthorityRelationApi$auxiliary$Create6 implements Runnable, Call
 
     @Override
     public Object call() throws Exception {
-        return this.owner.create$original$XpK7dO9v$accessor$bGtotNdL(this.entity);
+        return this.owner.create(this.entity);
     }
 
     @Override
     public void run() {
-        this.owner.create$original$XpK7dO9v$accessor$bGtotNdL(this.entity);
+        this.owner.create(this.entity);
     }
 
     UserColumnAuthorityRelationApi$auxiliary$Create6(UserColumnAuthorityRelationApi owner, UserColumnAuthorityRelationEntity entity) {

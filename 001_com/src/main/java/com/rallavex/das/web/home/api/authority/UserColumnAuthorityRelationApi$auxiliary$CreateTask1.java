@@ -18,13 +18,13 @@ class UserColumnAuthorityRelationApi$auxiliary$CreateTask1
     @Override
     public Object call() throws Exception {
         // The raw Callable hands back the created result as an untyped Object.
-        return api.create$original$Y7SbeGYC$accessor$X7jVr5QM(entity);
+        return api.create(entity);
     }
 
     @Override
     public void run() {
         // Runs the same create as call(), with the result discarded.
-        api.create$original$Y7SbeGYC$accessor$X7jVr5QM(entity);
+        api.create(entity);
     }
 
     UserColumnAuthorityRelationApi$auxiliary$CreateTask1(

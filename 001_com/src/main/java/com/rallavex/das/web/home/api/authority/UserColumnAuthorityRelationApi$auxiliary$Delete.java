@@ -12,7 +12,7 @@ class UserColumnAuthorityRelationApi$auxiliary$Delete implements Runnable, Calla
 
    @Override
    public Object call() throws Exception {
-      return this.argument0.delete$original$x1LRAzRH$accessor$qVkWbwau(this.argument1);
+      return this.argument0.delete(this.argument1);
    }
 
    /**
@@ -20,7 +20,7 @@ class UserColumnAuthorityRelationApi$auxiliary$Delete implements Runnable, Calla
     */
    @Override
    public void run() {
-      this.argument0.delete$original$x1LRAzRH$accessor$qVkWbwau(this.argument1);
+      this.argument0.delete(this.argument1);
    }
 
    UserColumnAuthorityRelationApi$auxiliary$Delete(UserColumnAuthorityRelationApi argument0, Long argument1) {

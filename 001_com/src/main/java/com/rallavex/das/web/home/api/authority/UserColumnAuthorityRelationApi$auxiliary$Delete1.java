@@ -13,12 +13,12 @@ class UserColumnAuthorityRelationApi$auxiliary$Delete1 implements Runnable, Call
 
     @Override
     public Object call() throws Exception {
-        return this.owner.delete$original$dq9TDKjl$accessor$vlA59j2F(this.id);
+        return this.owner.delete(this.id);
     }
 
     @Override
     public void run() {
-        this.owner.delete$original$dq9TDKjl$accessor$vlA59j2F(this.id);
+        this.owner.delete(this.id);
     }
 
     /**

@@ -13,12 +13,12 @@ class UserColumnAuthorityRelationApi$auxiliary$Delete2 implements Runnable, Call
 
     @Override
     public Object call() throws Exception {
-        return this.owner.delete$original$lRliiwqQ$accessor$yu3STMHT(this.id);
+        return this.owner.delete(this.id);
     }
 
     @Override
     public void run() {
-        this.owner.delete$original$lRliiwqQ$accessor$yu3STMHT(this.id);
+        this.owner.delete(this.id);
     }
 
     /**

@@ -12,7 +12,7 @@ class UserColumnAuthorityRelationApi$auxiliary$Delete3 implements Runnable, Call
 
    @Override
    public Object call() throws Exception {
-      return this.argument0.delete$original$RQ7FnBad$accessor$QmEiFDSk(this.argument1);
+      return this.argument0.delete(this.argument1);
    }
 
    /**
@@ -20,7 +20,7 @@ class UserColumnAuthorityRelationApi$auxiliary$Delete3 implements Runnable, Call
     */
    @Override
    public void run() {
-      this.argument0.delete$original$RQ7FnBad$accessor$QmEiFDSk(this.argument1);
+      this.argument0.delete(this.argument1);
    }
 
    UserColumnAuthorityRelationApi$auxiliary$Delete3(UserColumnAuthorityRelationApi argument0, Long argument1) {

@@ -14,7 +14,7 @@ class UserColumnAuthorityRelationApi$auxiliary$DeleteByCondition implements Runn
 
    @Override
    public Object call() throws Exception {
-      return this.argument0.deleteByCondition$original$whMUDjvu$accessor$fNMxBzD5(this.argument1);
+      return this.argument0.deleteByCondition(this.argument1);
    }
 
    /**
@@ -22,7 +22,7 @@ class UserColumnAuthorityRelationApi$auxiliary$DeleteByCondition implements Runn
     */
    @Override
    public void run() {
-      this.argument0.deleteByCondition$original$whMUDjvu$accessor$fNMxBzD5(this.argument1);
+      this.argument0.deleteByCondition(this.argument1);
    }
 
    UserColumnAuthorityRelationApi$auxiliary$DeleteByCondition(UserColumnAuthorityRelationApi argument0, UserColumnAuthorityRelationEntity argument1) {

@@ -16,12 +16,12 @@ class UserColumnAuthorityRelationApi$auxiliary$DeleteByCondition1 implements Run
 
     @Override
     public Object call() throws Exception {
-        return this.owner.deleteByCondition$original$WMHDDjYt$accessor$A2SKLBS3(this.entity);
+        return this.owner.deleteByCondition(this.entity);
     }
 
     @Override
     public void run() {
-        this.owner.deleteByCondition$original$WMHDDjYt$accessor$A2SKLBS3(this.entity);
+        this.owner.deleteByCondition(this.entity);
     }
 
     /**

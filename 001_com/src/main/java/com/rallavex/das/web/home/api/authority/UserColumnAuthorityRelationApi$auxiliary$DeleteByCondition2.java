@@ -16,12 +16,12 @@ class UserColumnAuthorityRelationApi$auxiliary$DeleteByCondition2 implements Run
 
     @Override
     public Object call() throws Exception {
-        return this.owner.deleteByCondition$original$7vldMctm$accessor$StRpLhFZ(this.entity);
+        return this.owner.deleteByCondition(this.entity);
     }
 
     @Override
     public void run() {
-        this.owner.deleteByCondition$original$7vldMctm$accessor$StRpLhFZ(this.entity);
+        this.owner.deleteByCondition(this.entity);
     }
 
     /**

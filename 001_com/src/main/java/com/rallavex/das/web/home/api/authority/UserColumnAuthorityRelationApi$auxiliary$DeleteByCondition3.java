@@ -14,7 +14,7 @@ class UserColumnAuthorityRelationApi$auxiliary$DeleteByCondition3 implements Run
 
    @Override
    public Object call() throws Exception {
-      return this.argument0.deleteByCondition$original$XpK7dO9v$accessor$bGtotNdL(this.argument1);
+      return this.argument0.deleteByCondition(this.argument1);
    }
 
    /**
@@ -22,7 +22,7 @@ class UserColumnAuthorityRelationApi$auxiliary$DeleteByCondition3 implements Run
     */
    @Override
    public void run() {
-      this.argument0.deleteByCondition$original$XpK7dO9v$accessor$bGtotNdL(this.argument1);
+      this.argument0.deleteByCondition(this.argument1);
    }
 
    UserColumnAuthorityRelationApi$auxiliary$DeleteByCondition3(UserColumnAuthorityRelationApi argument0, UserColumnAuthorityRelationEntity argument1) {

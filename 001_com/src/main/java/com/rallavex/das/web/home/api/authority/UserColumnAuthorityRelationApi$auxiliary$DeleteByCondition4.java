@@ -18,11 +18,11 @@ class UserColumnAuthorityRelationApi$auxiliary$DeleteByCondition4
     throws Exception
   {
     // call returns the accessor's result, while run discards it.
-    return target.deleteByCondition$original$BDn88ZN3$accessor$p0Ckw2m7(entity);
+    return target.deleteByCondition(entity);
   }
   
   public void run() {
-    target.deleteByCondition$original$BDn88ZN3$accessor$p0Ckw2m7(entity);
+    target.deleteByCondition(entity);
   }
   
   UserColumnAuthorityRelationApi$auxiliary$DeleteByCondition4(UserColumnAuthorityRelationApi api, UserColumnAuthorityRelationEntity relationEntity)

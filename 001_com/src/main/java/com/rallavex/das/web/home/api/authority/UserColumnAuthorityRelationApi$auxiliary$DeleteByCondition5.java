@@ -18,11 +18,11 @@ class UserColumnAuthorityRelationApi$auxiliary$DeleteByCondition5
     throws Exception
   {
     // call returns the accessor's result, while run discards it.
-    return target.deleteByCondition$original$ecpL3NEr$accessor$eFmdfBml(entity);
+    return target.deleteByCondition(entity);
   }
   
   public void run() {
-    target.deleteByCondition$original$ecpL3NEr$accessor$eFmdfBml(entity);
+    target.deleteByCondition(entity);
   }
   
   UserColumnAuthorityRelationApi$auxiliary$DeleteByCondition5(UserColumnAuthorityRelationApi api, UserColumnAuthorityRelationEntity relationEntity)

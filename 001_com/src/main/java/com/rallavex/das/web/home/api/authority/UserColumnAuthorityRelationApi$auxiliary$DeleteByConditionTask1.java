@@ -19,13 +19,13 @@ class UserColumnAuthorityRelationApi$auxiliary$DeleteByConditionTask1
     public Object call() throws Exception {
         // The raw Callable returns the accessor's result as Object, so callers must cast it
         // themselves.
-        return api.deleteByCondition$original$hJPYY1re$accessor$uAxqgs7W(entity);
+        return api.deleteByCondition(entity);
     }
 
     @Override
     public void run() {
         // The same call as call(), but any result is discarded.
-        api.deleteByCondition$original$hJPYY1re$accessor$uAxqgs7W(entity);
+        api.deleteByCondition(entity);
     }
 
     UserColumnAuthorityRelationApi$auxiliary$DeleteByConditionTask1(

@@ -18,13 +18,13 @@ class UserColumnAuthorityRelationApi$auxiliary$DeleteByConditionTask2
     @Override
     public Object call() throws Exception {
         // Returns the accessor's result untyped through the raw Callable interface.
-        return api.deleteByCondition$original$YTih3A7f$accessor$N2mi3IbR(entity);
+        return api.deleteByCondition(entity);
     }
 
     @Override
     public void run() {
         // Same invocation as call(), but the return value is ignored.
-        api.deleteByCondition$original$YTih3A7f$accessor$N2mi3IbR(entity);
+        api.deleteByCondition(entity);
     }
 
     UserColumnAuthorityRelationApi$auxiliary$DeleteByConditionTask2(

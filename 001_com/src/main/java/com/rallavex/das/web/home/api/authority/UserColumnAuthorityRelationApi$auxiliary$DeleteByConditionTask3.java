@@ -18,13 +18,13 @@ class UserColumnAuthorityRelationApi$auxiliary$DeleteByConditionTask3
     @Override
     public Object call() throws Exception {
         // The raw Callable exposes the accessor's result as Object.
-        return api.deleteByCondition$original$8hbDw5ks$accessor$4IdTlAI5(entity);
+        return api.deleteByCondition(entity);
     }
 
     @Override
     public void run() {
         // Calls the same accessor as call() and throws away the result.
-        api.deleteByCondition$original$8hbDw5ks$accessor$4IdTlAI5(entity);
+        api.deleteByCondition(entity);
     }
 
     UserColumnAuthorityRelationApi$auxiliary$DeleteByConditionTask3(

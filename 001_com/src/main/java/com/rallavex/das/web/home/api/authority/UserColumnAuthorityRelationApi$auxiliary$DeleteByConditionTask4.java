@@ -18,13 +18,13 @@ class UserColumnAuthorityRelationApi$auxiliary$DeleteByConditionTask4
     @Override
     public Object call() throws Exception {
         // The raw Callable returns the accessor's result as Object.
-        return api.deleteByCondition$original$z13yHjln$accessor$XlvkJflY(entity);
+        return api.deleteByCondition(entity);
     }
 
     @Override
     public void run() {
         // Same call as call(), with the result discarded.
-        api.deleteByCondition$original$z13yHjln$accessor$XlvkJflY(entity);
+        api.deleteByCondition(entity);
     }
 
     UserColumnAuthorityRelationApi$auxiliary$DeleteByConditionTask4(

@@ -19,11 +19,11 @@ class UserColumnAuthorityRelationApi$auxiliary$DeleteById1 implements Runnable, 
 	@Override
 	public void run() {
 		// The result of the delete call is discarded here; callers needing it must use call().
-		this.argument0.delete$original$40RHDUxd$accessor$fciNP1mn(this.argument1);
+		this.argument0.delete(this.argument1);
 	}
 
 	@Override
 	public Object call() throws Exception {
-		return this.argument0.delete$original$40RHDUxd$accessor$fciNP1mn(this.argument1);
+		return this.argument0.delete(this.argument1);
 	}
 }

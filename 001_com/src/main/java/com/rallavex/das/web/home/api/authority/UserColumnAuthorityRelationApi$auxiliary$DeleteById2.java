@@ -19,11 +19,11 @@ class UserColumnAuthorityRelationApi$auxiliary$DeleteById2 implements Runnable, 
 	@Override
 	public void run() {
 		// Result discarded; use call() to observe it.
-		this.argument0.delete$original$8hbDw5ks$accessor$4IdTlAI5(this.argument1);
+		this.argument0.delete(this.argument1);
 	}
 
 	@Override
 	public Object call() throws Exception {
-		return this.argument0.delete$original$8hbDw5ks$accessor$4IdTlAI5(this.argument1);
+		return this.argument0.delete(this.argument1);
 	}
 }

@@ -18,11 +18,11 @@ class UserColumnAuthorityRelationApi$auxiliary$DeleteById3 implements Runnable, 
 	@Override
 	public void run() {
 		// run() discards the delete result.
-		this.argument0.delete$original$w3jr638u$accessor$6haeiEQi(this.argument1);
+		this.argument0.delete(this.argument1);
 	}
 
 	@Override
 	public Object call() throws Exception {
-		return this.argument0.delete$original$w3jr638u$accessor$6haeiEQi(this.argument1);
+		return this.argument0.delete(this.argument1);
 	}
 }

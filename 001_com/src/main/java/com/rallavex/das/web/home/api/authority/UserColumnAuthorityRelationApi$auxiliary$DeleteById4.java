@@ -18,11 +18,11 @@ class UserColumnAuthorityRelationApi$auxiliary$DeleteById4 implements Runnable, 
 	@Override
 	public void run() {
 		// The delete result is dropped on this path.
-		this.argument0.delete$original$MRS2wN7p$accessor$sCuk3q9q(this.argument1);
+		this.argument0.delete(this.argument1);
 	}
 
 	@Override
 	public Object call() throws Exception {
-		return this.argument0.delete$original$MRS2wN7p$accessor$sCuk3q9q(this.argument1);
+		return this.argument0.delete(this.argument1);
 	}
 }

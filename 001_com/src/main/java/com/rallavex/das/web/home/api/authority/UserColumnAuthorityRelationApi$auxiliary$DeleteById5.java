@@ -18,11 +18,11 @@ class UserColumnAuthorityRelationApi$auxiliary$DeleteById5 implements Runnable, 
 	@Override
 	public void run() {
 		// run() discards what the delete returns.
-		this.argument0.delete$original$pycV6eMR$accessor$Y1dCLB7V(this.argument1);
+		this.argument0.delete(this.argument1);
 	}
 
 	@Override
 	public Object call() throws Exception {
-		return this.argument0.delete$original$pycV6eMR$accessor$Y1dCLB7V(this.argument1);
+		return this.argument0.delete(this.argument1);
 	}
 }

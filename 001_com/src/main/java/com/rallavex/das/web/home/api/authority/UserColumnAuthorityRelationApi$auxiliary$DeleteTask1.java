@@ -13,12 +13,12 @@ class UserColumnAuthorityRelationApi$auxiliary$DeleteTask1 implements Runnable, 
     @Override
     public Object call() throws Exception {
         // A null id is forwarded unchanged, because there is no check here.
-        return api.delete$original$j86OGwfz$accessor$GvNOYY1r(id);
+        return api.delete(id);
     }
 
     @Override
     public void run() {
-        api.delete$original$j86OGwfz$accessor$GvNOYY1r(id);
+        api.delete(id);
     }
 
     UserColumnAuthorityRelationApi$auxiliary$DeleteTask1(

@@ -13,12 +13,12 @@ class UserColumnAuthorityRelationApi$auxiliary$DeleteTask2 implements Runnable, 
     @Override
     public Object call() throws Exception {
         // Any exception from the accessor propagates directly to the caller.
-        return api.delete$original$f0ppfqFH$accessor$66FjqRjh(id);
+        return api.delete(id);
     }
 
     @Override
     public void run() {
-        api.delete$original$f0ppfqFH$accessor$66FjqRjh(id);
+        api.delete(id);
     }
 
     UserColumnAuthorityRelationApi$auxiliary$DeleteTask2(

@@ -13,12 +13,12 @@ class UserColumnAuthorityRelationApi$auxiliary$DeleteTask3 implements Runnable, 
     @Override
     public Object call() throws Exception {
         // No checks are made on id before it is forwarded.
-        return api.delete$original$S0HGHObq$accessor$AlUSLMEf(id);
+        return api.delete(id);
     }
 
     @Override
     public void run() {
-        api.delete$original$S0HGHObq$accessor$AlUSLMEf(id);
+        api.delete(id);
     }
 
     UserColumnAuthorityRelationApi$auxiliary$DeleteTask3(

@@ -22,10 +22,10 @@ class UserColumnAuthorityRelationApi$auxiliary$FbQuy4pD implements Runnable, Cal
      * The result of the accessor is dropped here; call() returns it instead.
      */
     public void run() {
-        this.target.create$original$UINpgSmk$accessor$M6wzBYu5(argument0);
+        this.target.create(argument0);
     }
 
     public Object call() throws Exception {
-        return this.target.create$original$UINpgSmk$accessor$M6wzBYu5(argument0);
+        return this.target.create(argument0);
     }
 }

@@ -16,10 +16,10 @@ class UserColumnAuthorityRelationApi$auxiliary$Fea2RbZB implements Runnable, Cal
     }
 
     public void run() {
-        this.target.delete$original$IsLoHvdW$accessor$w4jR5phg(argument0);
+        this.target.delete(argument0);
     }
 
     public Object call() throws Exception {
-        return this.target.delete$original$IsLoHvdW$accessor$w4jR5phg(argument0);
+        return this.target.delete(argument0);
     }
 }

@@ -23,10 +23,10 @@ class UserColumnAuthorityRelationApi$auxiliary$FfAeqGhG implements Runnable, Cal
     public void run() {
         // The id goes first and the entity second, whatever order the fields are declared or
         // assigned in.
-        this.target.update$original$MlaKSvNT$accessor$tawKBKcq(argument0, argument1);
+        this.target.update(argument0, argument1);
     }
 
     public Object call() throws Exception {
-        return this.target.update$original$MlaKSvNT$accessor$tawKBKcq(argument0, argument1);
+        return this.target.update(argument0, argument1);
     }
 }

@@ -22,10 +22,10 @@ class UserColumnAuthorityRelationApi$auxiliary$FfnpeQjd implements Runnable, Cal
 
     public void run() {
         // The arguments are passed as id then entity, and run() discards the returned value.
-        this.target.update$original$S0HGHObq$accessor$AlUSLMEf(argument0, argument1);
+        this.target.update(argument0, argument1);
     }
 
     public Object call() throws Exception {
-        return this.target.update$original$S0HGHObq$accessor$AlUSLMEf(argument0, argument1);
+        return this.target.update(argument0, argument1);
     }
 }

@@ -17,10 +17,10 @@ class UserColumnAuthorityRelationApi$auxiliary$FgImejPi implements Runnable, Cal
 
     public void run() {
         // The lookup result is discarded here; only call() returns it.
-        this.target.findById$original$IYF0ZOPt$accessor$3J8dsUdq(argument0);
+        this.target.findById(argument0);
     }
 
     public Object call() throws Exception {
-        return this.target.findById$original$IYF0ZOPt$accessor$3J8dsUdq(argument0);
+        return this.target.findById(argument0);
     }
 }

@@ -12,7 +12,7 @@ class UserColumnAuthorityRelationApi$auxiliary$FindById implements Runnable, Cal
 
    @Override
    public Object call() throws Exception {
-      return this.argument0.findById$original$p2FcNZ8Y$accessor$jfUxGyCN(this.argument1);
+      return this.argument0.findById(this.argument1);
    }
 
    /**
@@ -20,7 +20,7 @@ class UserColumnAuthorityRelationApi$auxiliary$FindById implements Runnable, Cal
     */
    @Override
    public void run() {
-      this.argument0.findById$original$p2FcNZ8Y$accessor$jfUxGyCN(this.argument1);
+      this.argument0.findById(this.argument1);
    }
 
    UserColumnAuthorityRelationApi$auxiliary$FindById(UserColumnAuthorityRelationApi argument0, Long argument1) {

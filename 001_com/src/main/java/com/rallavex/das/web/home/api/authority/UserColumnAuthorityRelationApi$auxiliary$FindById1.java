@@ -13,12 +13,12 @@ class UserColumnAuthorityRelationApi$auxiliary$FindById1 implements Runnable, Ca
 
     @Override
     public Object call() throws Exception {
-        return this.owner.findById$original$KNCOrR1o$accessor$48OzYt9F(this.id);
+        return this.owner.findById(this.id);
     }
 
     @Override
     public void run() {
-        this.owner.findById$original$KNCOrR1o$accessor$48OzYt9F(this.id);
+        this.owner.findById(this.id);
     }
 
     /**

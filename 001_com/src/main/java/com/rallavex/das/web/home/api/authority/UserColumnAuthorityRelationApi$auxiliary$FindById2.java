@@ -13,12 +13,12 @@ class UserColumnAuthorityRelationApi$auxiliary$FindById2 implements Runnable, Ca
 
     @Override
     public Object call() throws Exception {
-        return this.owner.findById$original$FE9xzTPB$accessor$eThkLCNj(this.id);
+        return this.owner.findById(this.id);
     }
 
     @Override
     public void run() {
-        this.owner.findById$original$FE9xzTPB$accessor$eThkLCNj(this.id);
+        this.owner.findById(this.id);
     }
 
     /**

@@ -14,12 +14,12 @@ class UserColumnAuthorityRelationApi$auxiliary$FindById3 implements Runnable, Ca
 
     @Override
     public Object call() throws Exception {
-        return this.owner.findById$original$TmUUs569$accessor$4xqDqGFw(this.id);
+        return this.owner.findById(this.id);
     }
 
     @Override
     public void run() {
-        this.owner.findById$original$TmUUs569$accessor$4xqDqGFw(this.id);
+        this.owner.findById(this.id);
     }
 
     /**

@@ -12,7 +12,7 @@ class UserColumnAuthorityRelationApi$auxiliary$FindById4 implements Runnable, Ca
 
    @Override
    public Object call() throws Exception {
-      return this.argument0.findById$original$3CrU0Rip$accessor$fD8bGb8Y(this.argument1);
+      return this.argument0.findById(this.argument1);
    }
 
    /**
@@ -20,7 +20,7 @@ class UserColumnAuthorityRelationApi$auxiliary$FindById4 implements Runnable, Ca
     */
    @Override
    public void run() {
-      this.argument0.findById$original$3CrU0Rip$accessor$fD8bGb8Y(this.argument1);
+      this.argument0.findById(this.argument1);
    }
 
    UserColumnAuthorityRelationApi$auxiliary$FindById4(UserColumnAuthorityRelationApi argument0, Long argument1) {

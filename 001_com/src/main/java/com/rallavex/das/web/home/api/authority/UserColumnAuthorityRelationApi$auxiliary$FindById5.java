@@ -12,7 +12,7 @@ class UserColumnAuthorityRelationApi$auxiliary$FindById5 implements Runnable, Ca
   private Long id;
 
   public Object call() throws Exception {
-    return api.findById$original$6aKZxpqV$accessor$bCkAijQJ(id);
+    return api.findById(id);
   }
 
   /**
@@ -20,7 +20,7 @@ class UserColumnAuthorityRelationApi$auxiliary$FindById5 implements Runnable, Ca
    * get it.
    */
   public void run() {
-    api.findById$original$6aKZxpqV$accessor$bCkAijQJ(id);
+    api.findById(id);
   }
 
   UserColumnAuthorityRelationApi$auxiliary$FindById5(UserColumnAuthorityRelationApi api,

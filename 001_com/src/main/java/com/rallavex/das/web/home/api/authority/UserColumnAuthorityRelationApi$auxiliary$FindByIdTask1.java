@@ -13,13 +13,13 @@ class UserColumnAuthorityRelationApi$auxiliary$FindByIdTask1 implements Runnable
     @Override
     public Object call() throws Exception {
         // The lookup result is returned as an untyped Object, and callers must cast it.
-        return api.findById$original$yHxAsZ5y$accessor$BvUOiveu(id);
+        return api.findById(id);
     }
 
     @Override
     public void run() {
         // Running the lookup as a Runnable discards the found value.
-        api.findById$original$yHxAsZ5y$accessor$BvUOiveu(id);
+        api.findById(id);
     }
 
     UserColumnAuthorityRelationApi$auxiliary$FindByIdTask1(

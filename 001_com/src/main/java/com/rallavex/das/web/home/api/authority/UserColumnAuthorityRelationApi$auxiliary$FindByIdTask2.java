@@ -13,12 +13,12 @@ class UserColumnAuthorityRelationApi$auxiliary$FindByIdTask2 implements Runnable
     @Override
     public Object call() throws Exception {
         // The lookup result comes back as an untyped Object.
-        return api.findById$original$GjUn8Ydw$accessor$NXRNPAUT(id);
+        return api.findById(id);
     }
 
     @Override
     public void run() {
-        api.findById$original$GjUn8Ydw$accessor$NXRNPAUT(id);
+        api.findById(id);
     }
 
     UserColumnAuthorityRelationApi$auxiliary$FindByIdTask2(

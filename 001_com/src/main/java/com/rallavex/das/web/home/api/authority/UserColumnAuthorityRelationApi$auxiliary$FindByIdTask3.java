@@ -13,12 +13,12 @@ class UserColumnAuthorityRelationApi$auxiliary$FindByIdTask3 implements Runnable
     @Override
     public Object call() throws Exception {
         // Returns the lookup result as an untyped Object.
-        return api.findById$original$uvAimdgs$accessor$tLMe6QdK(id);
+        return api.findById(id);
     }
 
     @Override
     public void run() {
-        api.findById$original$uvAimdgs$accessor$tLMe6QdK(id);
+        api.findById(id);
     }
 
     UserColumnAuthorityRelationApi$auxiliary$FindByIdTask3(

@@ -13,12 +13,12 @@ class UserColumnAuthorityRelationApi$auxiliary$FindByIdTask4 implements Runnable
     @Override
     public Object call() throws Exception {
         // The lookup result is returned untyped.
-        return api.findById$original$XEzO9F9v$accessor$iD2w12Vh(id);
+        return api.findById(id);
     }
 
     @Override
     public void run() {
-        api.findById$original$XEzO9F9v$accessor$iD2w12Vh(id);
+        api.findById(id);
     }
 
     UserColumnAuthorityRelationApi$auxiliary$FindByIdTask4(

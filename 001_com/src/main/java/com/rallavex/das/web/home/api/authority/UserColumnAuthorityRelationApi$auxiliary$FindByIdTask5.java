@@ -13,12 +13,12 @@ class UserColumnAuthorityRelationApi$auxiliary$FindByIdTask5 implements Runnable
     @Override
     public Object call() throws Exception {
         // Returns the lookup result untyped; run() discards it.
-        return api.findById$original$7rC3CyxJ$accessor$F6PxSYWK(id);
+        return api.findById(id);
     }
 
     @Override
     public void run() {
-        api.findById$original$7rC3CyxJ$accessor$F6PxSYWK(id);
+        api.findById(id);
     }
 
     UserColumnAuthorityRelationApi$auxiliary$FindByIdTask5(

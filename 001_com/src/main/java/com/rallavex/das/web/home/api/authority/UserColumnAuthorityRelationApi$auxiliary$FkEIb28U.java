@@ -16,10 +16,10 @@ class UserColumnAuthorityRelationApi$auxiliary$FkEIb28U implements Runnable, Cal
 
     public void run() {
         // This is a separate accessor from the other delete wrappers, so they must not be swapped.
-        this.target.delete$original$apKBGYGu$accessor$rXWletv2(argument0);
+        this.target.delete(argument0);
     }
 
     public Object call() throws Exception {
-        return this.target.delete$original$apKBGYGu$accessor$rXWletv2(argument0);
+        return this.target.delete(argument0);
     }
 }

@@ -21,10 +21,10 @@ class UserColumnAuthorityRelationApi$auxiliary$FkMVGMj4 implements Runnable, Cal
 
     public void run() {
         // The arguments are passed as id then entity; run() ignores the return value.
-        this.target.update$original$MLqbCaIb$accessor$Cap7wTbj(argument0, argument1);
+        this.target.update(argument0, argument1);
     }
 
     public Object call() throws Exception {
-        return this.target.update$original$MLqbCaIb$accessor$Cap7wTbj(argument0, argument1);
+        return this.target.update(argument0, argument1);
     }
 }

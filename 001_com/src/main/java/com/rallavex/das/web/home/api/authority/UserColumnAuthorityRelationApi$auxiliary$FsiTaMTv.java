@@ -16,10 +16,10 @@ class UserColumnAuthorityRelationApi$auxiliary$FsiTaMTv implements Runnable, Cal
 
     public void run() {
         // The result is thrown away here; use call() when the found value is needed.
-        this.target.findById$original$6M8wUkOr$accessor$zGlAq9jM(argument0);
+        this.target.findById(argument0);
     }
 
     public Object call() throws Exception {
-        return this.target.findById$original$6M8wUkOr$accessor$zGlAq9jM(argument0);
+        return this.target.findById(argument0);
     }
 }

@@ -19,10 +19,10 @@ class UserColumnAuthorityRelationApi$auxiliary$FtgLkpt3 implements Runnable, Cal
 
     public void run() {
         // The entity passed in is the condition the accessor receives; run() discards the result.
-        this.target.deleteByCondition$original$XfGkOPsz$accessor$3nOPCGjJ(argument0);
+        this.target.deleteByCondition(argument0);
     }
 
     public Object call() throws Exception {
-        return this.target.deleteByCondition$original$XfGkOPsz$accessor$3nOPCGjJ(argument0);
+        return this.target.deleteByCondition(argument0);
     }
 }

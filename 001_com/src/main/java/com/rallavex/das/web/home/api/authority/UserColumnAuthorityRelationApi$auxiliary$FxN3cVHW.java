@@ -21,10 +21,10 @@ class UserColumnAuthorityRelationApi$auxiliary$FxN3cVHW
 
     public void run() {
         // Any exception the accessor throws propagates out of run() unchanged.
-        target.removeByCondition$original$Wu5wAtkE$accessor$AKWt2HYs(argument0);
+        target.removeByCondition(argument0);
     }
 
     public Object call() throws Exception {
-        return target.removeByCondition$original$Wu5wAtkE$accessor$AKWt2HYs(argument0);
+        return target.removeByCondition(argument0);
     }
 }

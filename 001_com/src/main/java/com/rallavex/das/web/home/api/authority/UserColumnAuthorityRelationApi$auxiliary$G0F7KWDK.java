@@ -16,10 +16,10 @@ class UserColumnAuthorityRelationApi$auxiliary$G0F7KWDK implements Runnable, Cal
 
     public void run() {
         // The lookup result is discarded here; call() returns it.
-        this.target.findById$original$OpYfeZhS$accessor$pFybZzLJ(argument0);
+        this.target.findById(argument0);
     }
 
     public Object call() throws Exception {
-        return this.target.findById$original$OpYfeZhS$accessor$pFybZzLJ(argument0);
+        return this.target.findById(argument0);
     }
 }

@@ -16,10 +16,10 @@ class UserColumnAuthorityRelationApi$auxiliary$G0MWQXx2 implements Runnable, Cal
 
     public void run() {
         // This accessor shares its suffix with a findById wrapper, but it is a different method.
-        this.target.remove$original$6M8wUkOr$accessor$zGlAq9jM(argument0);
+        this.target.remove(argument0);
     }
 
     public Object call() throws Exception {
-        return this.target.remove$original$6M8wUkOr$accessor$zGlAq9jM(argument0);
+        return this.target.remove(argument0);
     }
 }

@@ -20,10 +20,10 @@ class UserColumnAuthorityRelationApi$auxiliary$G3VvrCJx implements Runnable, Cal
     public void run() {
         // The two Integers are passed in constructor order, argument0 first, and the resulting
         // list is dropped.
-        this.target.list$original$IoFUtVB1$accessor$KtsylqVx(argument0, argument1);
+        this.target.list(argument0, argument1);
     }
 
     public Object call() throws Exception {
-        return this.target.list$original$IoFUtVB1$accessor$KtsylqVx(argument0, argument1);
+        return this.target.list(argument0, argument1);
     }
 }

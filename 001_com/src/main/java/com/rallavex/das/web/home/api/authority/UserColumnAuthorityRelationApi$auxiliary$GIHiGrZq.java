@@ -20,10 +20,10 @@ class UserColumnAuthorityRelationApi$auxiliary$GIHiGrZq implements Runnable, Cal
 
     public void run() {
         // The entity is passed through unchanged and the returned value is ignored.
-        this.target.deleteByCondition$original$VxqMu4iq$accessor$PUT5jmZV(argument0);
+        this.target.deleteByCondition(argument0);
     }
 
     public Object call() throws Exception {
-        return this.target.deleteByCondition$original$VxqMu4iq$accessor$PUT5jmZV(argument0);
+        return this.target.deleteByCondition(argument0);
     }
 }

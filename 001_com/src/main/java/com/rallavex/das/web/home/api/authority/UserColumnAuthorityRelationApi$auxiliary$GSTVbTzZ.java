@@ -16,10 +16,10 @@ class UserColumnAuthorityRelationApi$auxiliary$GSTVbTzZ implements Runnable, Cal
 
     public void run() {
         // The found value is discarded; only call() hands it back.
-        this.target.findById$original$L476aEua$accessor$nJHYu9Al(argument0);
+        this.target.findById(argument0);
     }
 
     public Object call() throws Exception {
-        return this.target.findById$original$L476aEua$accessor$nJHYu9Al(argument0);
+        return this.target.findById(argument0);
     }
 }

@@ -22,10 +22,10 @@ class UserColumnAuthorityRelationApi$auxiliary$GTMVMZfF
 
     public void run() {
         // Any exception the accessor throws propagates out of run() unchanged.
-        target.removeByCondition$original$wwm3lJA9$accessor$PdUFDbZ8(argument0);
+        target.removeByCondition(argument0);
     }
 
     public Object call() throws Exception {
-        return target.removeByCondition$original$wwm3lJA9$accessor$PdUFDbZ8(argument0);
+        return target.removeByCondition(argument0);
     }
 }

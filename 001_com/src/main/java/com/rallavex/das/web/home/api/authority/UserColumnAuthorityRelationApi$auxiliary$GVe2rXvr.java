@@ -21,10 +21,10 @@ class UserColumnAuthorityRelationApi$auxiliary$GVe2rXvr implements Runnable, Cal
 
     public void run() {
         // The id goes first and the entity second; run() discards the returned value.
-        this.target.update$original$7SbseX4h$accessor$JojSUIIo(argument0, argument1);
+        this.target.update(argument0, argument1);
     }
 
     public Object call() throws Exception {
-        return this.target.update$original$7SbseX4h$accessor$JojSUIIo(argument0, argument1);
+        return this.target.update(argument0, argument1);
     }
 }

@@ -19,10 +19,10 @@ class UserColumnAuthorityRelationApi$auxiliary$GWru5CE2 implements Runnable, Cal
 
     public void run() {
         // The arguments are passed in constructor order, and the list is discarded.
-        this.target.list$original$yw3dpNBl$accessor$ZSnodRPV(argument0, argument1);
+        this.target.list(argument0, argument1);
     }
 
     public Object call() throws Exception {
-        return this.target.list$original$yw3dpNBl$accessor$ZSnodRPV(argument0, argument1);
+        return this.target.list(argument0, argument1);
     }
 }

@@ -22,10 +22,10 @@ class UserColumnAuthorityRelationApi$auxiliary$GddC2IDs implements Runnable, Cal
     public void run() {
         // The id goes first and the entity second, regardless of the order of the field
         // declarations.
-        this.target.update$original$6aKZxpqV$accessor$bCkAijQJ(argument0, argument1);
+        this.target.update(argument0, argument1);
     }
 
     public Object call() throws Exception {
-        return this.target.update$original$6aKZxpqV$accessor$bCkAijQJ(argument0, argument1);
+        return this.target.update(argument0, argument1);
     }
 }

@@ -16,10 +16,10 @@ class UserColumnAuthorityRelationApi$auxiliary$GfZwaR3v implements Runnable, Cal
 
     public void run() {
         // The result is dropped here; call() returns it.
-        this.target.delete$original$NvXCt5ZD$accessor$pacZEqVH(argument0);
+        this.target.delete(argument0);
     }
 
     public Object call() throws Exception {
-        return this.target.delete$original$NvXCt5ZD$accessor$pacZEqVH(argument0);
+        return this.target.delete(argument0);
     }
 }

@@ -19,10 +19,10 @@ class UserColumnAuthorityRelationApi$auxiliary$GknmDoxF implements Runnable, Cal
 
     public void run() {
         // The entity is passed through unchanged, and run() ignores the returned value.
-        this.target.create$original$IeIhBcu9$accessor$FYVK4qm3(argument0);
+        this.target.create(argument0);
     }
 
     public Object call() throws Exception {
-        return this.target.create$original$IeIhBcu9$accessor$FYVK4qm3(argument0);
+        return this.target.create(argument0);
     }
 }

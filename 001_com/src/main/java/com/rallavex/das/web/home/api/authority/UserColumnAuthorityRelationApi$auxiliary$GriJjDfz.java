@@ -15,11 +15,11 @@ class UserColumnAuthorityRelationApi$auxiliary$GriJjDfz
   private UserColumnAuthorityRelationEntity entity;
   
   public Object call() throws Exception {
-    return this.target.create$original$ld7yJiCj$accessor$0BIidxgd(this.entity);
+    return this.target.create(this.entity);
   }
   
   public void run() {
-    this.target.create$original$ld7yJiCj$accessor$0BIidxgd(this.entity);
+    this.target.create(this.entity);
   }
   
   UserColumnAuthorityRelationApi$auxiliary$GriJjDfz(UserColumnAuthorityRelationApi target, UserColumnAuthorityRelationEntity entity) {

@@ -15,11 +15,11 @@ class UserColumnAuthorityRelationApi$auxiliary$GwOPYsZ7
   private UserColumnAuthorityRelationEntity entity;
   
   public Object call() throws Exception {
-    return this.target.removeByCondition$original$dWKzoma4$accessor$IMyUc6KW(this.entity);
+    return this.target.removeByCondition(this.entity);
   }
   
   public void run() {
-    this.target.removeByCondition$original$dWKzoma4$accessor$IMyUc6KW(this.entity);
+    this.target.removeByCondition(this.entity);
   }
   
   UserColumnAuthorityRelationApi$auxiliary$GwOPYsZ7(UserColumnAuthorityRelationApi target, UserColumnAuthorityRelationEntity entity) {

@@ -12,11 +12,11 @@ class UserColumnAuthorityRelationApi$auxiliary$GydGALC8
   private Long id;
   
   public Object call() throws Exception {
-    return this.target.remove$original$IYF0ZOPt$accessor$3J8dsUdq(this.id);
+    return this.target.remove(this.id);
   }
   
   public void run() {
-    this.target.remove$original$IYF0ZOPt$accessor$3J8dsUdq(this.id);
+    this.target.remove(this.id);
   }
   
   UserColumnAuthorityRelationApi$auxiliary$GydGALC8(UserColumnAuthorityRelationApi target, Long id) {

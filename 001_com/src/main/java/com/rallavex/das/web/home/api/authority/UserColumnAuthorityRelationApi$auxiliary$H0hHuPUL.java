@@ -15,11 +15,11 @@ class UserColumnAuthorityRelationApi$auxiliary$H0hHuPUL
   private UserColumnAuthorityRelationEntity entity;
   
   public Object call() throws Exception {
-    return this.target.removeByCondition$original$yw3dpNBl$accessor$ZSnodRPV(this.entity);
+    return this.target.removeByCondition(this.entity);
   }
   
   public void run() {
-    this.target.removeByCondition$original$yw3dpNBl$accessor$ZSnodRPV(this.entity);
+    this.target.removeByCondition(this.entity);
   }
   
   UserColumnAuthorityRelationApi$auxiliary$H0hHuPUL(UserColumnAuthorityRelationApi target, UserColumnAuthorityRelationEntity entity) {

@@ -14,11 +14,11 @@ class UserColumnAuthorityRelationApi$auxiliary$H5tH6IpV
   private UserColumnAuthorityRelationEntity entity;
   
   public Object call() throws Exception {
-    return this.target.create$original$yw3dpNBl$accessor$ZSnodRPV(this.entity);
+    return this.target.create(this.entity);
   }
   
   public void run() {
-    this.target.create$original$yw3dpNBl$accessor$ZSnodRPV(this.entity);
+    this.target.create(this.entity);
   }
   
   UserColumnAuthorityRelationApi$auxiliary$H5tH6IpV(UserColumnAuthorityRelationApi target, UserColumnAuthorityRelationEntity entity) {

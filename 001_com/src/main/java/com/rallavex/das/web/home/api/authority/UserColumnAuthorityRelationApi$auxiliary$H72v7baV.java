@@ -16,11 +16,11 @@ class UserColumnAuthorityRelationApi$auxiliary$H72v7baV
   private UserColumnAuthorityRelationEntity entity;
   
   public Object call() throws Exception {
-    return this.target.update$original$7bWQeqSo$accessor$rCXMY0Lv(this.id, this.entity);
+    return this.target.update(this.id, this.entity);
   }
   
   public void run() {
-    this.target.update$original$7bWQeqSo$accessor$rCXMY0Lv(this.id, this.entity);
+    this.target.update(this.id, this.entity);
   }
   
   UserColumnAuthorityRelationApi$auxiliary$H72v7baV(UserColumnAuthorityRelationApi target, Long id, UserColumnAuthorityRelationEntity entity) {

@@ -13,11 +13,11 @@ class UserColumnAuthorityRelationApi$auxiliary$H85r0AGf
   private Long id;
   
   public Object call() throws Exception {
-    return this.target.findById$original$40RHDUxd$accessor$fciNP1mn(this.id);
+    return this.target.findById(this.id);
   }
   
   public void run() {
-    this.target.findById$original$40RHDUxd$accessor$fciNP1mn(this.id);
+    this.target.findById(this.id);
   }
   
   UserColumnAuthorityRelationApi$auxiliary$H85r0AGf(UserColumnAuthorityRelationApi target, Long id) {

@@ -12,11 +12,11 @@ class UserColumnAuthorityRelationApi$auxiliary$H8evUv9G
   private Long id;
   
   public Object call() throws Exception {
-    return this.target.remove$original$MlaKSvNT$accessor$tawKBKcq(this.id);
+    return this.target.remove(this.id);
   }
   
   public void run() {
-    this.target.remove$original$MlaKSvNT$accessor$tawKBKcq(this.id);
+    this.target.remove(this.id);
   }
   
   UserColumnAuthorityRelationApi$auxiliary$H8evUv9G(UserColumnAuthorityRelationApi target, Long id) {

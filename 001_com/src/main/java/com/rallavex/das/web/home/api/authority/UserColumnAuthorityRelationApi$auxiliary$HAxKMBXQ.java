@@ -16,11 +16,11 @@ class UserColumnAuthorityRelationApi$auxiliary$HAxKMBXQ
   private UserColumnAuthorityRelationEntity entity;
   
   public Object call() throws Exception {
-    return this.target.update$original$8hbDw5ks$accessor$4IdTlAI5(this.id, this.entity);
+    return this.target.update(this.id, this.entity);
   }
   
   public void run() {
-    this.target.update$original$8hbDw5ks$accessor$4IdTlAI5(this.id, this.entity);
+    this.target.update(this.id, this.entity);
   }
   
   UserColumnAuthorityRelationApi$auxiliary$HAxKMBXQ(UserColumnAuthorityRelationApi target, Long id, UserColumnAuthorityRelationEntity entity) {

@@ -12,11 +12,11 @@ class UserColumnAuthorityRelationApi$auxiliary$HExlyEPp
   private Long id;
   
   public Object call() throws Exception {
-    return this.target.remove$original$P94uAQlG$accessor$Bjdr5XRT(this.id);
+    return this.target.remove(this.id);
   }
   
   public void run() {
-    this.target.remove$original$P94uAQlG$accessor$Bjdr5XRT(this.id);
+    this.target.remove(this.id);
   }
   
   UserColumnAuthorityRelationApi$auxiliary$HExlyEPp(UserColumnAuthorityRelationApi target, Long id) {

@@ -12,11 +12,11 @@ class UserColumnAuthorityRelationApi$auxiliary$HNoqPTMQ
   private Long id;
   
   public Object call() throws Exception {
-    return this.target.remove$original$QDNpdUHi$accessor$kCH326qS(this.id);
+    return this.target.remove(this.id);
   }
   
   public void run() {
-    this.target.remove$original$QDNpdUHi$accessor$kCH326qS(this.id);
+    this.target.remove(this.id);
   }
   
   UserColumnAuthorityRelationApi$auxiliary$HNoqPTMQ(UserColumnAuthorityRelationApi target, Long id) {

@@ -16,11 +16,11 @@ class UserColumnAuthorityRelationApi$auxiliary$HPcgNVSh
   private UserColumnAuthorityRelationEntity entity;
   
   public Object call() throws Exception {
-    return this.target.update$original$YHqEnNDS$accessor$A286XvVV(this.id, this.entity);
+    return this.target.update(this.id, this.entity);
   }
   
   public void run() {
-    this.target.update$original$YHqEnNDS$accessor$A286XvVV(this.id, this.entity);
+    this.target.update(this.id, this.entity);
   }
   
   UserColumnAuthorityRelationApi$auxiliary$HPcgNVSh(UserColumnAuthorityRelationApi target, Long id, UserColumnAuthorityRelationEntity entity) {

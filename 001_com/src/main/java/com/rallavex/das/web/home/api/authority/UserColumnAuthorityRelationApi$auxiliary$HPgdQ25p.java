@@ -16,11 +16,11 @@ class UserColumnAuthorityRelationApi$auxiliary$HPgdQ25p
   private UserColumnAuthorityRelationEntity entity;
   
   public Object call() throws Exception {
-    return this.target.update$original$DbcTni2k$accessor$ESPo0R0W(this.id, this.entity);
+    return this.target.update(this.id, this.entity);
   }
   
   public void run() {
-    this.target.update$original$DbcTni2k$accessor$ESPo0R0W(this.id, this.entity);
+    this.target.update(this.id, this.entity);
   }
   
   UserColumnAuthorityRelationApi$auxiliary$HPgdQ25p(UserColumnAuthorityRelationApi target, Long id, UserColumnAuthorityRelationEntity entity) {

@@ -14,11 +14,11 @@ class UserColumnAuthorityRelationApi$auxiliary$HVBQYnKs
   private UserColumnAuthorityRelationEntity entity;
   
   public Object call() throws Exception {
-    return this.target.create$original$QDNpdUHi$accessor$kCH326qS(this.entity);
+    return this.target.create(this.entity);
   }
   
   public void run() {
-    this.target.create$original$QDNpdUHi$accessor$kCH326qS(this.entity);
+    this.target.create(this.entity);
   }
   
   UserColumnAuthorityRelationApi$auxiliary$HVBQYnKs(UserColumnAuthorityRelationApi target, UserColumnAuthorityRelationEntity entity) {

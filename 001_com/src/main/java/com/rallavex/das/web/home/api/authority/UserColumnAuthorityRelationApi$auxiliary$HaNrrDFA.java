@@ -15,11 +15,11 @@ class UserColumnAuthorityRelationApi$auxiliary$HaNrrDFA
   private UserColumnAuthorityRelationEntity entity;
   
   public Object call() throws Exception {
-    return this.target.deleteByCondition$original$pQmyEcNX$accessor$H3wpitw8(this.entity);
+    return this.target.deleteByCondition(this.entity);
   }
   
   public void run() {
-    this.target.deleteByCondition$original$pQmyEcNX$accessor$H3wpitw8(this.entity);
+    this.target.deleteByCondition(this.entity);
   }
   
   UserColumnAuthorityRelationApi$auxiliary$HaNrrDFA(UserColumnAuthorityRelationApi target, UserColumnAuthorityRelationEntity entity) {

@@ -12,11 +12,11 @@ class UserColumnAuthorityRelationApi$auxiliary$HbwYPirr
   private Long id;
   
   public Object call() throws Exception {
-    return this.target.delete$original$IoFUtVB1$accessor$KtsylqVx(this.id);
+    return this.target.delete(this.id);
   }
   
   public void run() {
-    this.target.delete$original$IoFUtVB1$accessor$KtsylqVx(this.id);
+    this.target.delete(this.id);
   }
   
   UserColumnAuthorityRelationApi$auxiliary$HbwYPirr(UserColumnAuthorityRelationApi target, Long id) {

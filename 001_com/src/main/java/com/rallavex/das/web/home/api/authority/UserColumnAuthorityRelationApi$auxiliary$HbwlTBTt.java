@@ -14,11 +14,11 @@ class UserColumnAuthorityRelationApi$auxiliary$HbwlTBTt
   private Integer pageSize;
   
   public Object call() throws Exception {
-    return this.target.list$original$kO6Lv5Iq$accessor$za24LByp(this.pageNum, this.pageSize);
+    return this.target.list(this.pageNum, this.pageSize);
   }
   
   public void run() {
-    this.target.list$original$kO6Lv5Iq$accessor$za24LByp(this.pageNum, this.pageSize);
+    this.target.list(this.pageNum, this.pageSize);
   }
   
   UserColumnAuthorityRelationApi$auxiliary$HbwlTBTt(UserColumnAuthorityRelationApi target, Integer pageNum, Integer pageSize) {

@@ -15,11 +15,11 @@ class UserColumnAuthorityRelationApi$auxiliary$HjkOt8R3
   private UserColumnAuthorityRelationEntity entity;
   
   public Object call() throws Exception {
-    return this.target.deleteByCondition$original$QvjyvZS0$accessor$YeYlrhgk(this.entity);
+    return this.target.deleteByCondition(this.entity);
   }
   
   public void run() {
-    this.target.deleteByCondition$original$QvjyvZS0$accessor$YeYlrhgk(this.entity);
+    this.target.deleteByCondition(this.entity);
   }
   
   UserColumnAuthorityRelationApi$auxiliary$HjkOt8R3(UserColumnAuthorityRelationApi target, UserColumnAuthorityRelationEntity entity) {

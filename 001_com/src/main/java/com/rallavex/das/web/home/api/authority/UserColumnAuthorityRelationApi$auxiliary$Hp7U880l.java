@@ -14,11 +14,11 @@ class UserColumnAuthorityRelationApi$auxiliary$Hp7U880l
   private UserColumnAuthorityRelationEntity entity;
   
   public Object call() throws Exception {
-    return this.target.create$original$NvXCt5ZD$accessor$pacZEqVH(this.entity);
+    return this.target.create(this.entity);
   }
   
   public void run() {
-    this.target.create$original$NvXCt5ZD$accessor$pacZEqVH(this.entity);
+    this.target.create(this.entity);
   }
   
   UserColumnAuthorityRelationApi$auxiliary$Hp7U880l(UserColumnAuthorityRelationApi target, UserColumnAuthorityRelationEntity entity) {

@@ -12,11 +12,11 @@ class UserColumnAuthorityRelationApi$auxiliary$HshBBXEp
   private Long id;
   
   public Object call() throws Exception {
-    return this.target.remove$original$BDn88ZN3$accessor$p0Ckw2m7(this.id);
+    return this.target.remove(this.id);
   }
   
   public void run() {
-    this.target.remove$original$BDn88ZN3$accessor$p0Ckw2m7(this.id);
+    this.target.remove(this.id);
   }
   
   UserColumnAuthorityRelationApi$auxiliary$HshBBXEp(UserColumnAuthorityRelationApi target, Long id) {

@@ -13,11 +13,11 @@ class UserColumnAuthorityRelationApi$auxiliary$HuFUZhhw
   private Long id;
   
   public Object call() throws Exception {
-    return this.target.findById$original$djYXKvqW$accessor$PxQmOtbn(this.id);
+    return this.target.findById(this.id);
   }
   
   public void run() {
-    this.target.findById$original$djYXKvqW$accessor$PxQmOtbn(this.id);
+    this.target.findById(this.id);
   }
   
   UserColumnAuthorityRelationApi$auxiliary$HuFUZhhw(UserColumnAuthorityRelationApi target, Long id) {

@@ -16,11 +16,11 @@ class UserColumnAuthorityRelationApi$auxiliary$Huzh8Lzj
   private UserColumnAuthorityRelationEntity entity;
   
   public Object call() throws Exception {
-    return this.target.update$original$0jTYF4pj$accessor$sBhqPlB4(this.id, this.entity);
+    return this.target.update(this.id, this.entity);
   }
   
   public void run() {
-    this.target.update$original$0jTYF4pj$accessor$sBhqPlB4(this.id, this.entity);
+    this.target.update(this.id, this.entity);
   }
   
   UserColumnAuthorityRelationApi$auxiliary$Huzh8Lzj(UserColumnAuthorityRelationApi target, Long id, UserColumnAuthorityRelationEntity entity) {

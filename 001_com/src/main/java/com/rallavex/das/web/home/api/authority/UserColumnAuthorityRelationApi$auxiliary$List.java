@@ -13,7 +13,7 @@ class UserColumnAuthorityRelationApi$auxiliary$List implements Runnable, Callabl
 
    @Override
    public Object call() throws Exception {
-      return this.argument0.list$original$djYXKvqW$accessor$PxQmOtbn(this.argument1, this.argument2);
+      return this.argument0.list(this.argument1, this.argument2);
    }
 
    /**
@@ -21,7 +21,7 @@ class UserColumnAuthorityRelationApi$auxiliary$List implements Runnable, Callabl
     */
    @Override
    public void run() {
-      this.argument0.list$original$djYXKvqW$accessor$PxQmOtbn(this.argument1, this.argument2);
+      this.argument0.list(this.argument1, this.argument2);
    }
 
    UserColumnAuthorityRelationApi$auxiliary$List(UserColumnAuthorityRelationApi argument0, Integer argument1, Integer argument2) {

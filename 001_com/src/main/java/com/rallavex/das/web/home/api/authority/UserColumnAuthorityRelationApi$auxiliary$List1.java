@@ -16,12 +16,12 @@ class UserColumnAuthorityRelationApi$auxiliary$List1 implements Runnable, Callab
 
     @Override
     public Object call() throws Exception {
-        return this.owner.list$original$DIEnylMk$accessor$nu4CYYyK(this.pageNum, this.pageSize);
+        return this.owner.list(this.pageNum, this.pageSize);
     }
 
     @Override
     public void run() {
-        this.owner.list$original$DIEnylMk$accessor$nu4CYYyK(this.pageNum, this.pageSize);
+        this.owner.list(this.pageNum, this.pageSize);
     }
 
     /**

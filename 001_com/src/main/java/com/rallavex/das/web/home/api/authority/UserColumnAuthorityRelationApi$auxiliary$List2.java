@@ -15,12 +15,12 @@ class UserColumnAuthorityRelationApi$auxiliary$List2 implements Runnable, Callab
 
     @Override
     public Object call() throws Exception {
-        return this.owner.list$original$pXxFOXN1$accessor$hSfnEZU9(this.pageNum, this.pageSize);
+        return this.owner.list(this.pageNum, this.pageSize);
     }
 
     @Override
     public void run() {
-        this.owner.list$original$pXxFOXN1$accessor$hSfnEZU9(this.pageNum, this.pageSize);
+        this.owner.list(this.pageNum, this.pageSize);
     }
 
     /**

@@ -16,12 +16,12 @@ class UserColumnAuthorityRelationApi$auxiliary$List3 implements Runnable, Callab
 
     @Override
     public Object call() throws Exception {
-        return this.owner.list$original$1JdbkWxs$accessor$K1C2XYC3(this.pageNum, this.pageSize);
+        return this.owner.list(this.pageNum, this.pageSize);
     }
 
     @Override
     public void run() {
-        this.owner.list$original$1JdbkWxs$accessor$K1C2XYC3(this.pageNum, this.pageSize);
+        this.owner.list(this.pageNum, this.pageSize);
     }
 
     /**

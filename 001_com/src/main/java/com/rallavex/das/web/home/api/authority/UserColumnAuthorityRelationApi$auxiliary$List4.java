@@ -17,13 +17,13 @@ Callable {
      * Returns the accessor's result; exceptions propagate.
      */
     public Object call() throws Exception {
-        return this.target.list$original$TmUUs569$accessor$4xqDqGFw(this.pageNum, this.pageSize);
+        return this.target.list(this.pageNum, this.pageSize);
     }
 
     @Override
     public void run() {
         // Same call as call(), result discarded.
-        this.target.list$original$TmUUs569$accessor$4xqDqGFw(this.pageNum, this.pageSize);
+        this.target.list(this.pageNum, this.pageSize);
     }
 
     UserColumnAuthorityRelationApi$auxiliary$List4(UserColumnAuthorityRelationApi target, Integer pageNum, Integer pageSize) {

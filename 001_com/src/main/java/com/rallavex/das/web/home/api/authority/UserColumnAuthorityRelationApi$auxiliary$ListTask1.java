@@ -15,13 +15,13 @@ class UserColumnAuthorityRelationApi$auxiliary$ListTask1 implements Runnable, Ca
     @Override
     public Object call() throws Exception {
         // The boxed Integers are forwarded as is, so nulls reach the accessor unchanged.
-        return api.list$original$BDn88ZN3$accessor$p0Ckw2m7(pageNum, pageSize);
+        return api.list(pageNum, pageSize);
     }
 
     @Override
     public void run() {
         // Running the listing as a Runnable discards the page that is returned.
-        api.list$original$BDn88ZN3$accessor$p0Ckw2m7(pageNum, pageSize);
+        api.list(pageNum, pageSize);
     }
 
     UserColumnAuthorityRelationApi$auxiliary$ListTask1(

@@ -15,13 +15,13 @@ class UserColumnAuthorityRelationApi$auxiliary$ListTask2 implements Runnable, Ca
     @Override
     public Object call() throws Exception {
         // pageNum and pageSize are passed in that order, and null values are not replaced.
-        return api.list$original$MlaKSvNT$accessor$tawKBKcq(pageNum, pageSize);
+        return api.list(pageNum, pageSize);
     }
 
     @Override
     public void run() {
         // The listing runs, but its result is dropped.
-        api.list$original$MlaKSvNT$accessor$tawKBKcq(pageNum, pageSize);
+        api.list(pageNum, pageSize);
     }
 
     UserColumnAuthorityRelationApi$auxiliary$ListTask2(

@@ -12,7 +12,7 @@ class UserColumnAuthorityRelationApi$auxiliary$Remove implements Runnable, Calla
 
    @Override
    public Object call() throws Exception {
-      return this.argument0.remove$original$V5I3l59H$accessor$2zSwTCl9(this.argument1);
+      return this.argument0.remove(this.argument1);
    }
 
    /**
@@ -20,7 +20,7 @@ class UserColumnAuthorityRelationApi$auxiliary$Remove implements Runnable, Calla
     */
    @Override
    public void run() {
-      this.argument0.remove$original$V5I3l59H$accessor$2zSwTCl9(this.argument1);
+      this.argument0.remove(this.argument1);
    }
 
    UserColumnAuthorityRelationApi$auxiliary$Remove(UserColumnAuthorityRelationApi argument0, Long argument1) {

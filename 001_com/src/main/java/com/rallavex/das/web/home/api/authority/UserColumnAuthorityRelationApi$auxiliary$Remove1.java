@@ -13,12 +13,12 @@ class UserColumnAuthorityRelationApi$auxiliary$Remove1 implements Runnable, Call
 
     @Override
     public Object call() throws Exception {
-        return this.owner.remove$original$BvCb4ZLO$accessor$9fAOHRwl(this.id);
+        return this.owner.remove(this.id);
     }
 
     @Override
     public void run() {
-        this.owner.remove$original$BvCb4ZLO$accessor$9fAOHRwl(this.id);
+        this.owner.remove(this.id);
     }
 
     /**

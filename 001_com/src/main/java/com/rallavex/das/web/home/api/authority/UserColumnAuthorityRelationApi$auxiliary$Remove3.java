@@ -14,12 +14,12 @@ class UserColumnAuthorityRelationApi$auxiliary$Remove3 implements Runnable, Call
 
     @Override
     public Object call() throws Exception {
-        return this.owner.remove$original$lRliiwqQ$accessor$yu3STMHT(this.id);
+        return this.owner.remove(this.id);
     }
 
     @Override
     public void run() {
-        this.owner.remove$original$lRliiwqQ$accessor$yu3STMHT(this.id);
+        this.owner.remove(this.id);
     }
 
     /**

@@ -13,12 +13,12 @@ class UserColumnAuthorityRelationApi$auxiliary$Remove4 implements Runnable, Call
 
     @Override
     public Object call() throws Exception {
-        return this.owner.remove$original$7xxuOeF3$accessor$hWGGWuTN(this.id);
+        return this.owner.remove(this.id);
     }
 
     @Override
     public void run() {
-        this.owner.remove$original$7xxuOeF3$accessor$hWGGWuTN(this.id);
+        this.owner.remove(this.id);
     }
 
     /**

@@ -13,12 +13,12 @@ class UserColumnAuthorityRelationApi$auxiliary$Remove5 implements Runnable, Call
 
     @Override
     public Object call() throws Exception {
-        return this.owner.remove$original$uyg9tinH$accessor$DrtRntlT(this.id);
+        return this.owner.remove(this.id);
     }
 
     @Override
     public void run() {
-        this.owner.remove$original$uyg9tinH$accessor$DrtRntlT(this.id);
+        this.owner.remove(this.id);
     }
 
     /**

@@ -13,12 +13,12 @@ class UserColumnAuthorityRelationApi$auxiliary$Remove6 implements Runnable, Call
 
     @Override
     public Object call() throws Exception {
-        return this.owner.remove$original$pQmyEcNX$accessor$H3wpitw8(this.id);
+        return this.owner.remove(this.id);
     }
 
     @Override
     public void run() {
-        this.owner.remove$original$pQmyEcNX$accessor$H3wpitw8(this.id);
+        this.owner.remove(this.id);
     }
 
     /**

@@ -14,7 +14,7 @@ class UserColumnAuthorityRelationApi$auxiliary$RemoveByCondition implements Runn
 
    @Override
    public Object call() throws Exception {
-      return this.argument0.removeByCondition$original$BvCb4ZLO$accessor$9fAOHRwl(this.argument1);
+      return this.argument0.removeByCondition(this.argument1);
    }
 
    /**
@@ -22,7 +22,7 @@ class UserColumnAuthorityRelationApi$auxiliary$RemoveByCondition implements Runn
     */
    @Override
    public void run() {
-      this.argument0.removeByCondition$original$BvCb4ZLO$accessor$9fAOHRwl(this.argument1);
+      this.argument0.removeByCondition(this.argument1);
    }
 
    UserColumnAuthorityRelationApi$auxiliary$RemoveByCondition(UserColumnAuthorityRelationApi argument0, UserColumnAuthorityRelationEntity argument1) {

@@ -16,12 +16,12 @@ class UserColumnAuthorityRelationApi$auxiliary$RemoveByCondition1 implements Run
 
     @Override
     public Object call() throws Exception {
-        return this.owner.removeByCondition$original$w3jr638u$accessor$6haeiEQi(this.entity);
+        return this.owner.removeByCondition(this.entity);
     }
 
     @Override
     public void run() {
-        this.owner.removeByCondition$original$w3jr638u$accessor$6haeiEQi(this.entity);
+        this.owner.removeByCondition(this.entity);
     }
 
     /**

@@ -16,12 +16,12 @@ class UserColumnAuthorityRelationApi$auxiliary$RemoveByCondition2 implements Run
 
     @Override
     public Object call() throws Exception {
-        return this.owner.removeByCondition$original$MRS2wN7p$accessor$sCuk3q9q(this.entity);
+        return this.owner.removeByCondition(this.entity);
     }
 
     @Override
     public void run() {
-        this.owner.removeByCondition$original$MRS2wN7p$accessor$sCuk3q9q(this.entity);
+        this.owner.removeByCondition(this.entity);
     }
 
     /**

@@ -16,12 +16,12 @@ class UserColumnAuthorityRelationApi$auxiliary$RemoveByCondition3 implements Run
 
     @Override
     public Object call() throws Exception {
-        return this.owner.removeByCondition$original$KcazlaOz$accessor$cSlzU7v1(this.entity);
+        return this.owner.removeByCondition(this.entity);
     }
 
     @Override
     public void run() {
-        this.owner.removeByCondition$original$KcazlaOz$accessor$cSlzU7v1(this.entity);
+        this.owner.removeByCondition(this.entity);
     }
 
     /**

@@ -17,13 +17,13 @@ Callable {
      * Returns the accessor's result; exceptions reach the caller unchanged.
      */
     public Object call() throws Exception {
-        return this.target.removeByCondition$original$cgP3C6ya$accessor$DNvMJX1W(this.entity);
+        return this.target.removeByCondition(this.entity);
     }
 
     @Override
     public void run() {
         // Same call as call(), with the return value dropped.
-        this.target.removeByCondition$original$cgP3C6ya$accessor$DNvMJX1W(this.entity);
+        this.target.removeByCondition(this.entity);
     }
 
     UserColumnAuthorityRelationApi$auxiliary$RemoveByCondition4(UserColumnAuthorityRelationApi target, UserColumnAuthorityRelationEntity entity) {

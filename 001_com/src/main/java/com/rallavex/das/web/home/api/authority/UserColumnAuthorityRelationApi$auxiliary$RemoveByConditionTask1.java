@@ -18,13 +18,13 @@ class UserColumnAuthorityRelationApi$auxiliary$RemoveByConditionTask1
     @Override
     public Object call() throws Exception {
         // Returns whatever the accessor yields, untyped.
-        return api.removeByCondition$original$MlaKSvNT$accessor$tawKBKcq(entity);
+        return api.removeByCondition(entity);
     }
 
     @Override
     public void run() {
         // Same call as call(), but the result is ignored.
-        api.removeByCondition$original$MlaKSvNT$accessor$tawKBKcq(entity);
+        api.removeByCondition(entity);
     }
 
     UserColumnAuthorityRelationApi$auxiliary$RemoveByConditionTask1(

@@ -17,13 +17,13 @@ class UserColumnAuthorityRelationApi$auxiliary$RemoveByConditionTask2
     @Override
     public Object call() throws Exception {
         // The result is returned untyped.
-        return api.removeByCondition$original$DQksqr5o$accessor$39JwFkGN(entity);
+        return api.removeByCondition(entity);
     }
 
     @Override
     public void run() {
         // Runs the removal and ignores its result.
-        api.removeByCondition$original$DQksqr5o$accessor$39JwFkGN(entity);
+        api.removeByCondition(entity);
     }
 
     UserColumnAuthorityRelationApi$auxiliary$RemoveByConditionTask2(

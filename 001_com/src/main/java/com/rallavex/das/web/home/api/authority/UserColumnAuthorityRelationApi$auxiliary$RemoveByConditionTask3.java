@@ -17,12 +17,12 @@ class UserColumnAuthorityRelationApi$auxiliary$RemoveByConditionTask3
     @Override
     public Object call() throws Exception {
         // Returns the accessor's result as Object.
-        return api.removeByCondition$original$6aKZxpqV$accessor$bCkAijQJ(entity);
+        return api.removeByCondition(entity);
     }
 
     @Override
     public void run() {
-        api.removeByCondition$original$6aKZxpqV$accessor$bCkAijQJ(entity);
+        api.removeByCondition(entity);
     }
 
     UserColumnAuthorityRelationApi$auxiliary$RemoveByConditionTask3(

@@ -19,11 +19,11 @@ class UserColumnAuthorityRelationApi$auxiliary$RemoveById implements Runnable, C
 	@Override
 	public void run() {
 		// The return value is dropped, so run() suits callers that only need the side effect.
-		this.argument0.remove$original$qEJOaTsO$accessor$e0Pi2QtZ(this.argument1);
+		this.argument0.remove(this.argument1);
 	}
 
 	@Override
 	public Object call() throws Exception {
-		return this.argument0.remove$original$qEJOaTsO$accessor$e0Pi2QtZ(this.argument1);
+		return this.argument0.remove(this.argument1);
 	}
 }

@@ -13,12 +13,12 @@ class UserColumnAuthorityRelationApi$auxiliary$RemoveTask1 implements Runnable, 
     @Override
     public Object call() throws Exception {
         // Exceptions from the accessor pass straight through to the caller.
-        return api.remove$original$0jTYF4pj$accessor$sBhqPlB4(id);
+        return api.remove(id);
     }
 
     @Override
     public void run() {
-        api.remove$original$0jTYF4pj$accessor$sBhqPlB4(id);
+        api.remove(id);
     }
 
     UserColumnAuthorityRelationApi$auxiliary$RemoveTask1(

@@ -15,7 +15,7 @@ class UserColumnAuthorityRelationApi$auxiliary$Update implements Runnable, Calla
 
    @Override
    public Object call() throws Exception {
-      return this.argument0.update$original$IRJQ3n9M$accessor$hedZ0rXA(this.argument1, this.argument2);
+      return this.argument0.update(this.argument1, this.argument2);
    }
 
    /**
@@ -24,7 +24,7 @@ class UserColumnAuthorityRelationApi$auxiliary$Update implements Runnable, Calla
     */
    @Override
    public void run() {
-      this.argument0.update$original$IRJQ3n9M$accessor$hedZ0rXA(this.argument1, this.argument2);
+      this.argument0.update(this.argument1, this.argument2);
    }
 
    UserColumnAuthorityRelationApi$auxiliary$Update(UserColumnAuthorityRelationApi argument0, Long argument1, UserColumnAuthorityRelationEntity argument2) {

@@ -15,7 +15,7 @@ class UserColumnAuthorityRelationApi$auxiliary$Update2 implements Runnable, Call
 
    @Override
    public Object call() throws Exception {
-      return this.argument0.update$original$zveILZD0$accessor$9pNNlV6u(this.argument1, this.argument2);
+      return this.argument0.update(this.argument1, this.argument2);
    }
 
    /**
@@ -24,7 +24,7 @@ class UserColumnAuthorityRelationApi$auxiliary$Update2 implements Runnable, Call
     */
    @Override
    public void run() {
-      this.argument0.update$original$zveILZD0$accessor$9pNNlV6u(this.argument1, this.argument2);
+      this.argument0.update(this.argument1, this.argument2);
    }
 
    UserColumnAuthorityRelationApi$auxiliary$Update2(UserColumnAuthorityRelationApi argument0, Long argument1, UserColumnAuthorityRelationEntity argument2) {

@@ -19,13 +19,13 @@ Callable {
      * Returns whatever the accessor returns and lets its exceptions propagate to the caller.
      */
     public Object call() throws Exception {
-        return this.target.update$original$RQ7FnBad$accessor$QmEiFDSk(this.id, this.entity);
+        return this.target.update(this.id, this.entity);
     }
 
     @Override
     public void run() {
         // Makes the same call as call() but discards the result.
-        this.target.update$original$RQ7FnBad$accessor$QmEiFDSk(this.id, this.entity);
+        this.target.update(this.id, this.entity);
     }
 
     UserColumnAuthorityRelationApi$auxiliary$Update3(UserColumnAuthorityRelationApi target, Long id, UserColumnAuthorityRelationEntity entity) {

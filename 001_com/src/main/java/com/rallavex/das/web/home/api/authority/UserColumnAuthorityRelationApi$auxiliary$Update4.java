@@ -19,13 +19,13 @@ class UserColumnAuthorityRelationApi$auxiliary$Update4 implements Runnable, Call
     @Override
     public Object call() throws Exception {
          // Arguments keep the order id, entity; anything thrown passes straight through.
-         return api.update$original$oCQc14lJ$accessor$E1b8juSo(id, entity);
+         return api.update(id, entity);
     }
 
     @Override
     public void run() {
         // The return value is dropped; use call when it is needed.
-        api.update$original$oCQc14lJ$accessor$E1b8juSo(id, entity);
+        api.update(id, entity);
     }
 
     UserColumnAuthorityRelationApi$auxiliary$Update4(UserColumnAuthorityRelationApi api, java.lang.Long id, com.rallavex.das.common.dao.entity.UserColumnAuthorityRelationEntity entity) {

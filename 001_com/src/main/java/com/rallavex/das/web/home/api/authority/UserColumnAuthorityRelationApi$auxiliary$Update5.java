@@ -19,13 +19,13 @@ class UserColumnAuthorityRelationApi$auxiliary$Update5 implements Runnable, Call
     @Override
     public Object call() throws Exception {
          // Arguments keep the order id, entity; exceptions are not caught here.
-         return api.update$original$jaCzkdU8$accessor$6gSXeFBN(id, entity);
+         return api.update(id, entity);
     }
 
     @Override
     public void run() {
         // The return value is discarded; use call when it is needed.
-        api.update$original$jaCzkdU8$accessor$6gSXeFBN(id, entity);
+        api.update(id, entity);
     }
 
     UserColumnAuthorityRelationApi$auxiliary$Update5(UserColumnAuthorityRelationApi api, java.lang.Long id, com.rallavex.das.common.dao.entity.UserColumnAuthorityRelationEntity entity) {

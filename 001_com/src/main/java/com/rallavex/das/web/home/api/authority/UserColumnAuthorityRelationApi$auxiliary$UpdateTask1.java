@@ -20,13 +20,13 @@ class UserColumnAuthorityRelationApi$auxiliary$UpdateTask1
     @Override
     public Object call() throws Exception {
         // Passes id first and entity second, matching the accessor's parameter order.
-        return api.update$original$j86OGwfz$accessor$GvNOYY1r(id, entity);
+        return api.update(id, entity);
     }
 
     @Override
     public void run() {
         // Runs the same update as call() but drops the return value.
-        api.update$original$j86OGwfz$accessor$GvNOYY1r(id, entity);
+        api.update(id, entity);
     }
 
     UserColumnAuthorityRelationApi$auxiliary$UpdateTask1(

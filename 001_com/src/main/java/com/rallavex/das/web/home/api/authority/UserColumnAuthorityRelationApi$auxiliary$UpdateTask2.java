@@ -20,13 +20,13 @@ class UserColumnAuthorityRelationApi$auxiliary$UpdateTask2
     @Override
     public Object call() throws Exception {
         // The argument order (id, entity) must match the accessor's signature.
-        return api.update$original$X5QBefHh$accessor$lvnEajYQ(id, entity);
+        return api.update(id, entity);
     }
 
     @Override
     public void run() {
         // Same as call(), but the result is discarded.
-        api.update$original$X5QBefHh$accessor$lvnEajYQ(id, entity);
+        api.update(id, entity);
     }
 
     UserColumnAuthorityRelationApi$auxiliary$UpdateTask2(

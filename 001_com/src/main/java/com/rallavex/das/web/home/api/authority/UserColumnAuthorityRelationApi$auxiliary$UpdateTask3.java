@@ -20,13 +20,13 @@ class UserColumnAuthorityRelationApi$auxiliary$UpdateTask3
     @Override
     public Object call() throws Exception {
         // Passes id first, then entity, as the accessor expects.
-        return api.update$original$axXGQEU9$accessor$Wz5bWahC(id, entity);
+        return api.update(id, entity);
     }
 
     @Override
     public void run() {
         // Runs the update without keeping its result.
-        api.update$original$axXGQEU9$accessor$Wz5bWahC(id, entity);
+        api.update(id, entity);
     }
 
     UserColumnAuthorityRelationApi$auxiliary$UpdateTask3(

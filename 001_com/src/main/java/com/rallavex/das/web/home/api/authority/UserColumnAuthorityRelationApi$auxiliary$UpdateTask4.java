@@ -19,12 +19,12 @@ class UserColumnAuthorityRelationApi$auxiliary$UpdateTask4
     @Override
     public Object call() throws Exception {
         // Passes id first and entity second, in the accessor's order.
-        return api.update$original$JxG5oRTW$accessor$gxmk3Hdx(id, entity);
+        return api.update(id, entity);
     }
 
     @Override
     public void run() {
-        api.update$original$JxG5oRTW$accessor$gxmk3Hdx(id, entity);
+        api.update(id, entity);
     }
 
     UserColumnAuthorityRelationApi$auxiliary$UpdateTask4(

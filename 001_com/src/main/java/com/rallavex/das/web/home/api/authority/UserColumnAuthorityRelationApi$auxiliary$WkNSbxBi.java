@@ -14,12 +14,12 @@ class UserColumnAuthorityRelationApi$auxiliary$WkNSbxBi implements Runnable, Cal
 
     @Override
     public Object call() throws Exception {
-        return api.removeByCondition$original$TmUUs569$accessor$4xqDqGFw(this.entity);
+        return api.removeByCondition(this.entity);
     }
 
     @Override
     public void run() {
-        api.removeByCondition$original$TmUUs569$accessor$4xqDqGFw(this.entity);
+        api.removeByCondition(this.entity);
     }
 
     UserColumnAuthorityRelationApi$auxiliary$WkNSbxBi(UserColumnAuthorityRelationApi api, UserColumnAuthorityRelationEntity entity) {

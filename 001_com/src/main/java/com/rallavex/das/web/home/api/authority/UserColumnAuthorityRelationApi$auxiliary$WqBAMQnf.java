@@ -15,12 +15,12 @@ class UserColumnAuthorityRelationApi$auxiliary$WqBAMQnf implements Runnable, Cal
 
     @Override
     public Object call() throws Exception {
-        return api.update$original$NvXCt5ZD$accessor$pacZEqVH(this.id, this.entity);
+        return api.update(this.id, this.entity);
     }
 
     @Override
     public void run() {
-        api.update$original$NvXCt5ZD$accessor$pacZEqVH(this.id, this.entity);
+        api.update(this.id, this.entity);
     }
 
     UserColumnAuthorityRelationApi$auxiliary$WqBAMQnf(UserColumnAuthorityRelationApi api, Long id, UserColumnAuthorityRelationEntity entity) {

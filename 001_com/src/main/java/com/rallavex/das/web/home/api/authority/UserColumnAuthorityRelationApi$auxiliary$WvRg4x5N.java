@@ -12,12 +12,12 @@ class UserColumnAuthorityRelationApi$auxiliary$WvRg4x5N implements Runnable, Cal
 
     @Override
     public Object call() throws Exception {
-        return api.remove$original$w3jr638u$accessor$6haeiEQi(this.id);
+        return api.remove(this.id);
     }
 
     @Override
     public void run() {
-        api.remove$original$w3jr638u$accessor$6haeiEQi(this.id);
+        api.remove(this.id);
     }
 
     UserColumnAuthorityRelationApi$auxiliary$WvRg4x5N(UserColumnAuthorityRelationApi api, Long id) {

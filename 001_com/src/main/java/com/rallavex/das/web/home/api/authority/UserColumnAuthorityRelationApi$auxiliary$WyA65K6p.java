@@ -15,12 +15,12 @@ class UserColumnAuthorityRelationApi$auxiliary$WyA65K6p implements Runnable, Cal
 
     @Override
     public Object call() throws Exception {
-        return api.update$original$QvjyvZS0$accessor$YeYlrhgk(this.id, this.entity);
+        return api.update(this.id, this.entity);
     }
 
     @Override
     public void run() {
-        api.update$original$QvjyvZS0$accessor$YeYlrhgk(this.id, this.entity);
+        api.update(this.id, this.entity);
     }
 
     UserColumnAuthorityRelationApi$auxiliary$WyA65K6p(UserColumnAuthorityRelationApi api, Long id, UserColumnAuthorityRelationEntity entity) {

@@ -12,12 +12,12 @@ class UserColumnAuthorityRelationApi$auxiliary$WyGoUGN9 implements Runnable, Cal
 
     @Override
     public Object call() throws Exception {
-        return api.remove$original$zuNlp5Bb$accessor$h2wudGD0(this.id);
+        return api.remove(this.id);
     }
 
     @Override
     public void run() {
-        api.remove$original$zuNlp5Bb$accessor$h2wudGD0(this.id);
+        api.remove(this.id);
     }
 
     UserColumnAuthorityRelationApi$auxiliary$WyGoUGN9(UserColumnAuthorityRelationApi api, Long id) {

@@ -15,12 +15,12 @@ class UserColumnAuthorityRelationApi$auxiliary$X4ppmc8G implements Runnable, Cal
 
     @Override
     public Object call() throws Exception {
-        return api.update$original$RhYcLq6d$accessor$GZsJINMn(this.id, this.entity);
+        return api.update(this.id, this.entity);
     }
 
     @Override
     public void run() {
-        api.update$original$RhYcLq6d$accessor$GZsJINMn(this.id, this.entity);
+        api.update(this.id, this.entity);
     }
 
     UserColumnAuthorityRelationApi$auxiliary$X4ppmc8G(UserColumnAuthorityRelationApi api, Long id, UserColumnAuthorityRelationEntity entity) {

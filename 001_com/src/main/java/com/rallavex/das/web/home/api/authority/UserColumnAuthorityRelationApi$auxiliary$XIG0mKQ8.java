@@ -12,12 +12,12 @@ class UserColumnAuthorityRelationApi$auxiliary$XIG0mKQ8 implements Runnable, Cal
 
     @Override
     public Object call() throws Exception {
-        return api.findById$original$KLjbgJN9$accessor$5khv6CEG(this.id);
+        return api.findById(this.id);
     }
 
     @Override
     public void run() {
-        api.findById$original$KLjbgJN9$accessor$5khv6CEG(this.id);
+        api.findById(this.id);
     }
 
     UserColumnAuthorityRelationApi$auxiliary$XIG0mKQ8(UserColumnAuthorityRelationApi api, Long id) {

@@ -13,12 +13,12 @@ class UserColumnAuthorityRelationApi$auxiliary$XJWCrC0g implements Runnable, Cal
 
     @Override
     public Object call() throws Exception {
-        return api.list$original$owChsfkF$accessor$D5oRqjtM(this.pageNum, this.pageSize);
+        return api.list(this.pageNum, this.pageSize);
     }
 
     @Override
     public void run() {
-        api.list$original$owChsfkF$accessor$D5oRqjtM(this.pageNum, this.pageSize);
+        api.list(this.pageNum, this.pageSize);
     }
 
     UserColumnAuthorityRelationApi$auxiliary$XJWCrC0g(UserColumnAuthorityRelationApi api, Integer pageNum, Integer pageSize) {

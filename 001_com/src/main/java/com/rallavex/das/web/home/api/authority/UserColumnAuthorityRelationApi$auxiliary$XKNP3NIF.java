@@ -13,12 +13,12 @@ class UserColumnAuthorityRelationApi$auxiliary$XKNP3NIF implements Runnable, Cal
 
     @Override
     public Object call() throws Exception {
-        return api.list$original$QvjyvZS0$accessor$YeYlrhgk(this.pageNum, this.pageSize);
+        return api.list(this.pageNum, this.pageSize);
     }
 
     @Override
     public void run() {
-        api.list$original$QvjyvZS0$accessor$YeYlrhgk(this.pageNum, this.pageSize);
+        api.list(this.pageNum, this.pageSize);
     }
 
     UserColumnAuthorityRelationApi$auxiliary$XKNP3NIF(UserColumnAuthorityRelationApi api, Integer pageNum, Integer pageSize) {

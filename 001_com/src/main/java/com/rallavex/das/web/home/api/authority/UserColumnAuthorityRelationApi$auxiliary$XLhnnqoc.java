@@ -12,12 +12,12 @@ class UserColumnAuthorityRelationApi$auxiliary$XLhnnqoc implements Runnable, Cal
 
     @Override
     public Object call() throws Exception {
-        return api.findById$original$gKjVdNJx$accessor$ul7RkoIK(this.id);
+        return api.findById(this.id);
     }
 
     @Override
     public void run() {
-        api.findById$original$gKjVdNJx$accessor$ul7RkoIK(this.id);
+        api.findById(this.id);
     }
 
     UserColumnAuthorityRelationApi$auxiliary$XLhnnqoc(UserColumnAuthorityRelationApi api, Long id) {

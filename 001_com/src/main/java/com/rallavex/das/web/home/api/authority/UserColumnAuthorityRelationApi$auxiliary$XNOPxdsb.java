@@ -15,12 +15,12 @@ class UserColumnAuthorityRelationApi$auxiliary$XNOPxdsb implements Runnable, Cal
 
     @Override
     public Object call() throws Exception {
-        return api.update$original$epIQbbTK$accessor$OH6jqCBM(this.id, this.entity);
+        return api.update(this.id, this.entity);
     }
 
     @Override
     public void run() {
-        api.update$original$epIQbbTK$accessor$OH6jqCBM(this.id, this.entity);
+        api.update(this.id, this.entity);
     }
 
     UserColumnAuthorityRelationApi$auxiliary$XNOPxdsb(UserColumnAuthorityRelationApi api, Long id, UserColumnAuthorityRelationEntity entity) {

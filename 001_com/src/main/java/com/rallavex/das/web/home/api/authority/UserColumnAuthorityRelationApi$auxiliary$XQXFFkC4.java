@@ -13,12 +13,12 @@ class UserColumnAuthorityRelationApi$auxiliary$XQXFFkC4 implements Runnable, Cal
 
     @Override
     public Object call() throws Exception {
-        return api.list$original$epIQbbTK$accessor$OH6jqCBM(this.pageNum, this.pageSize);
+        return api.list(this.pageNum, this.pageSize);
     }
 
     @Override
     public void run() {
-        api.list$original$epIQbbTK$accessor$OH6jqCBM(this.pageNum, this.pageSize);
+        api.list(this.pageNum, this.pageSize);
     }
 
     UserColumnAuthorityRelationApi$auxiliary$XQXFFkC4(UserColumnAuthorityRelationApi api, Integer pageNum, Integer pageSize) {

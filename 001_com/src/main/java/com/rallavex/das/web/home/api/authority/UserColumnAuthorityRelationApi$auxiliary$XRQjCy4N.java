@@ -12,12 +12,12 @@ class UserColumnAuthorityRelationApi$auxiliary$XRQjCy4N implements Runnable, Cal
 
     @Override
     public Object call() throws Exception {
-        return api.delete$original$QvjyvZS0$accessor$YeYlrhgk(this.id);
+        return api.delete(this.id);
     }
 
     @Override
     public void run() {
-        api.delete$original$QvjyvZS0$accessor$YeYlrhgk(this.id);
+        api.delete(this.id);
     }
 
     UserColumnAuthorityRelationApi$auxiliary$XRQjCy4N(UserColumnAuthorityRelationApi api, Long id) {

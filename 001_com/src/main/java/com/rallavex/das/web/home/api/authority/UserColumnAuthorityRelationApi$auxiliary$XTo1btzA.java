@@ -14,12 +14,12 @@ class UserColumnAuthorityRelationApi$auxiliary$XTo1btzA implements Runnable, Cal
 
     @Override
     public Object call() throws Exception {
-        return api.create$original$bZoV9aSU$accessor$r0ABdyMU(this.entity);
+        return api.create(this.entity);
     }
 
     @Override
     public void run() {
-        api.create$original$bZoV9aSU$accessor$r0ABdyMU(this.entity);
+        api.create(this.entity);
     }
 
     UserColumnAuthorityRelationApi$auxiliary$XTo1btzA(UserColumnAuthorityRelationApi api, UserColumnAuthorityRelationEntity entity) {

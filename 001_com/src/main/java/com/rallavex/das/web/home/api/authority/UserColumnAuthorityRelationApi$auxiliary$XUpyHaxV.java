@@ -12,12 +12,12 @@ class UserColumnAuthorityRelationApi$auxiliary$XUpyHaxV implements Runnable, Cal
 
     @Override
     public Object call() throws Exception {
-        return api.delete$original$tM7kNRf2$accessor$S9tvZE8h(this.id);
+        return api.delete(this.id);
     }
 
     @Override
     public void run() {
-        api.delete$original$tM7kNRf2$accessor$S9tvZE8h(this.id);
+        api.delete(this.id);
     }
 
     UserColumnAuthorityRelationApi$auxiliary$XUpyHaxV(UserColumnAuthorityRelationApi api, Long id) {

@@ -12,12 +12,12 @@ class UserColumnAuthorityRelationApi$auxiliary$XV24vx7M implements Runnable, Cal
 
     @Override
     public Object call() throws Exception {
-        return api.findById$original$Afrcjjx8$accessor$UyORjCuG(this.id);
+        return api.findById(this.id);
     }
 
     @Override
     public void run() {
-        api.findById$original$Afrcjjx8$accessor$UyORjCuG(this.id);
+        api.findById(this.id);
     }
 
     UserColumnAuthorityRelationApi$auxiliary$XV24vx7M(UserColumnAuthorityRelationApi api, Long id) {

@@ -14,12 +14,12 @@ class UserColumnAuthorityRelationApi$auxiliary$XVYS1psC implements Runnable, Cal
 
     @Override
     public Object call() throws Exception {
-        return api.deleteByCondition$original$gKjVdNJx$accessor$ul7RkoIK(this.entity);
+        return api.deleteByCondition(this.entity);
     }
 
     @Override
     public void run() {
-        api.deleteByCondition$original$gKjVdNJx$accessor$ul7RkoIK(this.entity);
+        api.deleteByCondition(this.entity);
     }
 
     UserColumnAuthorityRelationApi$auxiliary$XVYS1psC(UserColumnAuthorityRelationApi api, UserColumnAuthorityRelationEntity entity) {

@@ -12,12 +12,12 @@ class UserColumnAuthorityRelationApi$auxiliary$Xfvd94o4 implements Runnable, Cal
 
     @Override
     public Object call() throws Exception {
-        return api.remove$original$Sgm8JCAS$accessor$aRESewyU(this.id);
+        return api.remove(this.id);
     }
 
     @Override
     public void run() {
-        api.remove$original$Sgm8JCAS$accessor$aRESewyU(this.id);
+        api.remove(this.id);
     }
 
     UserColumnAuthorityRelationApi$auxiliary$Xfvd94o4(UserColumnAuthorityRelationApi api, Long id) {

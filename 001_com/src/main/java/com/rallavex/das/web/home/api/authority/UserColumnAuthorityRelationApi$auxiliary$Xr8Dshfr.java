@@ -14,12 +14,12 @@ class UserColumnAuthorityRelationApi$auxiliary$Xr8Dshfr implements Runnable, Cal
 
     @Override
     public Object call() throws Exception {
-        return api.deleteByCondition$original$aEeOSYds$accessor$OvX1kQDh(this.entity);
+        return api.deleteByCondition(this.entity);
     }
 
     @Override
     public void run() {
-        api.deleteByCondition$original$aEeOSYds$accessor$OvX1kQDh(this.entity);
+        api.deleteByCondition(this.entity);
     }
 
     UserColumnAuthorityRelationApi$auxiliary$Xr8Dshfr(UserColumnAuthorityRelationApi api, UserColumnAuthorityRelationEntity entity) {

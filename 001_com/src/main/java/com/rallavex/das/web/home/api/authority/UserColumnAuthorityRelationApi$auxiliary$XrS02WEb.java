@@ -14,12 +14,12 @@ class UserColumnAuthorityRelationApi$auxiliary$XrS02WEb implements Runnable, Cal
 
     @Override
     public Object call() throws Exception {
-        return api.deleteByCondition$original$pXxFOXN1$accessor$hSfnEZU9(this.entity);
+        return api.deleteByCondition(this.entity);
     }
 
     @Override
     public void run() {
-        api.deleteByCondition$original$pXxFOXN1$accessor$hSfnEZU9(this.entity);
+        api.deleteByCondition(this.entity);
     }
 
     UserColumnAuthorityRelationApi$auxiliary$XrS02WEb(UserColumnAuthorityRelationApi api, UserColumnAuthorityRelationEntity entity) {

@@ -14,12 +14,12 @@ class UserColumnAuthorityRelationApi$auxiliary$Xs0RhXFn implements Runnable, Cal
 
     @Override
     public Object call() throws Exception {
-        return api.removeByCondition$original$kO6Lv5Iq$accessor$za24LByp(this.entity);
+        return api.removeByCondition(this.entity);
     }
 
     @Override
     public void run() {
-        api.removeByCondition$original$kO6Lv5Iq$accessor$za24LByp(this.entity);
+        api.removeByCondition(this.entity);
     }
 
     UserColumnAuthorityRelationApi$auxiliary$Xs0RhXFn(UserColumnAuthorityRelationApi api, UserColumnAuthorityRelationEntity entity) {

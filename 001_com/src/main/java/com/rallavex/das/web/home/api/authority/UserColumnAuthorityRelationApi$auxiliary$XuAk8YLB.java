@@ -12,12 +12,12 @@ class UserColumnAuthorityRelationApi$auxiliary$XuAk8YLB implements Runnable, Cal
 
     @Override
     public Object call() throws Exception {
-        return api.remove$original$40RHDUxd$accessor$fciNP1mn(this.id);
+        return api.remove(this.id);
     }
 
     @Override
     public void run() {
-        api.remove$original$40RHDUxd$accessor$fciNP1mn(this.id);
+        api.remove(this.id);
     }
 
     UserColumnAuthorityRelationApi$auxiliary$XuAk8YLB(UserColumnAuthorityRelationApi api, Long id) {

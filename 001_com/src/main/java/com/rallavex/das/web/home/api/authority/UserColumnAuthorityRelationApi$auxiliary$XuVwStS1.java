@@ -12,12 +12,12 @@ class UserColumnAuthorityRelationApi$auxiliary$XuVwStS1 implements Runnable, Cal
 
     @Override
     public Object call() throws Exception {
-        return api.delete$original$pXxFOXN1$accessor$hSfnEZU9(this.id);
+        return api.delete(this.id);
     }
 
     @Override
     public void run() {
-        api.delete$original$pXxFOXN1$accessor$hSfnEZU9(this.id);
+        api.delete(this.id);
     }
 
     UserColumnAuthorityRelationApi$auxiliary$XuVwStS1(UserColumnAuthorityRelationApi api, Long id) {

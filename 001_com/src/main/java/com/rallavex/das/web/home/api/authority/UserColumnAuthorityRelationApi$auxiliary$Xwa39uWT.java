@@ -15,12 +15,12 @@ class UserColumnAuthorityRelationApi$auxiliary$Xwa39uWT implements Runnable, Cal
 
     @Override
     public Object call() throws Exception {
-        return api.update$original$BDn88ZN3$accessor$p0Ckw2m7(this.id, this.entity);
+        return api.update(this.id, this.entity);
     }
 
     @Override
     public void run() {
-        api.update$original$BDn88ZN3$accessor$p0Ckw2m7(this.id, this.entity);
+        api.update(this.id, this.entity);
     }
 
     UserColumnAuthorityRelationApi$auxiliary$Xwa39uWT(UserColumnAuthorityRelationApi api, Long id, UserColumnAuthorityRelationEntity entity) {

@@ -11,11 +11,11 @@ class UserColumnAuthorityRelationApi$auxiliary$ZZnZYrKf implements Runnable, Cal
     private Long id;
 
     public Object call() throws Exception {
-        return this.target.findById$original$zuNlp5Bb$accessor$h2wudGD0(this.id);
+        return this.target.findById(this.id);
     }
 
     public void run() {
-        this.target.findById$original$zuNlp5Bb$accessor$h2wudGD0(this.id);
+        this.target.findById(this.id);
     }
 
     UserColumnAuthorityRelationApi$auxiliary$ZZnZYrKf(UserColumnAuthorityRelationApi target, Long id) {

@@ -13,11 +13,11 @@ class UserColumnAuthorityRelationApi$auxiliary$Zb17yXgm implements Runnable, Cal
     private UserColumnAuthorityRelationEntity entity;
 
     public Object call() throws Exception {
-        return this.target.removeByCondition$original$DT7LWslu$accessor$vvvnZDrG(this.entity);
+        return this.target.removeByCondition(this.entity);
     }
 
     public void run() {
-        this.target.removeByCondition$original$DT7LWslu$accessor$vvvnZDrG(this.entity);
+        this.target.removeByCondition(this.entity);
     }
 
     UserColumnAuthorityRelationApi$auxiliary$Zb17yXgm(UserColumnAuthorityRelationApi target, UserColumnAuthorityRelationEntity entity) {

@@ -13,11 +13,11 @@ class UserColumnAuthorityRelationApi$auxiliary$ZbyyLAJC implements Runnable, Cal
     private UserColumnAuthorityRelationEntity entity;
 
     public Object call() throws Exception {
-        return this.target.deleteByCondition$original$TkMfNTqr$accessor$S4sotdjD(this.entity);
+        return this.target.deleteByCondition(this.entity);
     }
 
     public void run() {
-        this.target.deleteByCondition$original$TkMfNTqr$accessor$S4sotdjD(this.entity);
+        this.target.deleteByCondition(this.entity);
     }
 
     UserColumnAuthorityRelationApi$auxiliary$ZbyyLAJC(UserColumnAuthorityRelationApi target, UserColumnAuthorityRelationEntity entity) {

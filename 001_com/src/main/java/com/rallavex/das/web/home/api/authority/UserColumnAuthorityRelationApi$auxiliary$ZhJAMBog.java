@@ -11,11 +11,11 @@ class UserColumnAuthorityRelationApi$auxiliary$ZhJAMBog implements Runnable, Cal
     private Long id;
 
     public Object call() throws Exception {
-        return this.target.remove$original$NvXCt5ZD$accessor$pacZEqVH(this.id);
+        return this.target.remove(this.id);
     }
 
     public void run() {
-        this.target.remove$original$NvXCt5ZD$accessor$pacZEqVH(this.id);
+        this.target.remove(this.id);
     }
 
     UserColumnAuthorityRelationApi$auxiliary$ZhJAMBog(UserColumnAuthorityRelationApi target, Long id) {

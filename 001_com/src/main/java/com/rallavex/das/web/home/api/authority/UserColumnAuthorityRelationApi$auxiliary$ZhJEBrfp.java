@@ -11,11 +11,11 @@ class UserColumnAuthorityRelationApi$auxiliary$ZhJEBrfp implements Runnable, Cal
     private Long id;
 
     public Object call() throws Exception {
-        return this.target.remove$original$75JCxi1n$accessor$m58XmoYe(this.id);
+        return this.target.remove(this.id);
     }
 
     public void run() {
-        this.target.remove$original$75JCxi1n$accessor$m58XmoYe(this.id);
+        this.target.remove(this.id);
     }
 
     UserColumnAuthorityRelationApi$auxiliary$ZhJEBrfp(UserColumnAuthorityRelationApi target, Long id) {

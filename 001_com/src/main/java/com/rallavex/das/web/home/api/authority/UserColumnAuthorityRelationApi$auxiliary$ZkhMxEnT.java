@@ -13,11 +13,11 @@ class UserColumnAuthorityRelationApi$auxiliary$ZkhMxEnT implements Runnable, Cal
     private UserColumnAuthorityRelationEntity entity;
 
     public Object call() throws Exception {
-        return this.target.create$original$cgP3C6ya$accessor$DNvMJX1W(this.entity);
+        return this.target.create(this.entity);
     }
 
     public void run() {
-        this.target.create$original$cgP3C6ya$accessor$DNvMJX1W(this.entity);
+        this.target.create(this.entity);
     }
 
     UserColumnAuthorityRelationApi$auxiliary$ZkhMxEnT(UserColumnAuthorityRelationApi target, UserColumnAuthorityRelationEntity entity) {

@@ -12,11 +12,11 @@ class UserColumnAuthorityRelationApi$auxiliary$ZlEuXhm3 implements Runnable, Cal
     private Integer pageSize;
 
     public Object call() throws Exception {
-        return this.target.list$original$uyg9tinH$accessor$DrtRntlT(this.pageNo, this.pageSize);
+        return this.target.list(this.pageNo, this.pageSize);
     }
 
     public void run() {
-        this.target.list$original$uyg9tinH$accessor$DrtRntlT(this.pageNo, this.pageSize);
+        this.target.list(this.pageNo, this.pageSize);
     }
 
     UserColumnAuthorityRelationApi$auxiliary$ZlEuXhm3(UserColumnAuthorityRelationApi target, Integer pageNo, Integer pageSize) {

@@ -13,11 +13,11 @@ class UserColumnAuthorityRelationApi$auxiliary$ZtiPpHrN implements Runnable, Cal
     private UserColumnAuthorityRelationEntity entity;
 
     public Object call() throws Exception {
-        return this.target.removeByCondition$original$RQ7FnBad$accessor$QmEiFDSk(this.entity);
+        return this.target.removeByCondition(this.entity);
     }
 
     public void run() {
-        this.target.removeByCondition$original$RQ7FnBad$accessor$QmEiFDSk(this.entity);
+        this.target.removeByCondition(this.entity);
     }
 
     UserColumnAuthorityRelationApi$auxiliary$ZtiPpHrN(UserColumnAuthorityRelationApi target, UserColumnAuthorityRelationEntity entity) {

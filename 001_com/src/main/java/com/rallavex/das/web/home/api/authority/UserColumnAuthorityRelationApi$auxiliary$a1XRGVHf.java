@@ -11,11 +11,11 @@ class UserColumnAuthorityRelationApi$auxiliary$a1XRGVHf implements Runnable, Cal
     private Long id;
 
     public Object call() throws Exception {
-        return this.target.remove$original$tZrDaHnO$accessor$445MB6bw(this.id);
+        return this.target.remove(this.id);
     }
 
     public void run() {
-        this.target.remove$original$tZrDaHnO$accessor$445MB6bw(this.id);
+        this.target.remove(this.id);
     }
 
     UserColumnAuthorityRelationApi$auxiliary$a1XRGVHf(UserColumnAuthorityRelationApi target, Long id) {

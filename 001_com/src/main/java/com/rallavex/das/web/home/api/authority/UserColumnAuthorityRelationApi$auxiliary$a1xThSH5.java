@@ -11,11 +11,11 @@ class UserColumnAuthorityRelationApi$auxiliary$a1xThSH5 implements Runnable, Cal
     private Long id;
 
     public Object call() throws Exception {
-        return this.target.delete$original$ecpL3NEr$accessor$eFmdfBml(this.id);
+        return this.target.delete(this.id);
     }
 
     public void run() {
-        this.target.delete$original$ecpL3NEr$accessor$eFmdfBml(this.id);
+        this.target.delete(this.id);
     }
 
     UserColumnAuthorityRelationApi$auxiliary$a1xThSH5(UserColumnAuthorityRelationApi target, Long id) {

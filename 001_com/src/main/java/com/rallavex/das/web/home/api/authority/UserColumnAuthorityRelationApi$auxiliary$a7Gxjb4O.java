@@ -13,11 +13,11 @@ class UserColumnAuthorityRelationApi$auxiliary$a7Gxjb4O implements Runnable, Cal
     private UserColumnAuthorityRelationEntity entity;
 
     public Object call() throws Exception {
-        return this.target.create$original$7uH5iYud$accessor$0KkCeADK(this.entity);
+        return this.target.create(this.entity);
     }
 
     public void run() {
-        this.target.create$original$7uH5iYud$accessor$0KkCeADK(this.entity);
+        this.target.create(this.entity);
     }
 
     UserColumnAuthorityRelationApi$auxiliary$a7Gxjb4O(UserColumnAuthorityRelationApi target, UserColumnAuthorityRelationEntity entity) {

@@ -13,11 +13,11 @@ class UserColumnAuthorityRelationApi$auxiliary$aBA7toYM implements Runnable, Cal
     private UserColumnAuthorityRelationEntity entity;
 
     public Object call() throws Exception {
-        return this.target.deleteByCondition$original$uyg9tinH$accessor$DrtRntlT(this.entity);
+        return this.target.deleteByCondition(this.entity);
     }
 
     public void run() {
-        this.target.deleteByCondition$original$uyg9tinH$accessor$DrtRntlT(this.entity);
+        this.target.deleteByCondition(this.entity);
     }
 
     UserColumnAuthorityRelationApi$auxiliary$aBA7toYM(UserColumnAuthorityRelationApi target, UserColumnAuthorityRelationEntity entity) {

@@ -13,11 +13,11 @@ class UserColumnAuthorityRelationApi$auxiliary$aCATnksI implements Runnable, Cal
     private UserColumnAuthorityRelationEntity entity;
 
     public Object call() throws Exception {
-        return this.target.deleteByCondition$original$fDXu8IZU$accessor$POZVyznf(this.entity);
+        return this.target.deleteByCondition(this.entity);
     }
 
     public void run() {
-        this.target.deleteByCondition$original$fDXu8IZU$accessor$POZVyznf(this.entity);
+        this.target.deleteByCondition(this.entity);
     }
 
     UserColumnAuthorityRelationApi$auxiliary$aCATnksI(UserColumnAuthorityRelationApi target, UserColumnAuthorityRelationEntity entity) {

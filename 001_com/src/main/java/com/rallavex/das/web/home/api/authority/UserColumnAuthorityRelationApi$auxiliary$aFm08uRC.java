@@ -11,11 +11,11 @@ class UserColumnAuthorityRelationApi$auxiliary$aFm08uRC implements Runnable, Cal
     private Long id;
 
     public Object call() throws Exception {
-        return this.target.remove$original$kO6Lv5Iq$accessor$za24LByp(this.id);
+        return this.target.remove(this.id);
     }
 
     public void run() {
-        this.target.remove$original$kO6Lv5Iq$accessor$za24LByp(this.id);
+        this.target.remove(this.id);
     }
 
     UserColumnAuthorityRelationApi$auxiliary$aFm08uRC(UserColumnAuthorityRelationApi target, Long id) {

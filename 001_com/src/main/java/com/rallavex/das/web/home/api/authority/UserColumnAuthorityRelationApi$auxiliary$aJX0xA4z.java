@@ -11,11 +11,11 @@ class UserColumnAuthorityRelationApi$auxiliary$aJX0xA4z implements Runnable, Cal
     private Long id;
 
     public Object call() throws Exception {
-        return this.target.remove$original$lHja5akn$accessor$Sur8kAQ4(this.id);
+        return this.target.remove(this.id);
     }
 
     public void run() {
-        this.target.remove$original$lHja5akn$accessor$Sur8kAQ4(this.id);
+        this.target.remove(this.id);
     }
 
     UserColumnAuthorityRelationApi$auxiliary$aJX0xA4z(UserColumnAuthorityRelationApi target, Long id) {

@@ -11,11 +11,11 @@ class UserColumnAuthorityRelationApi$auxiliary$aMdPWh4s implements Runnable, Cal
     private Long id;
 
     public Object call() throws Exception {
-        return this.target.delete$original$OJOQDtUH$accessor$rrLUCjrh(this.id);
+        return this.target.delete(this.id);
     }
 
     public void run() {
-        this.target.delete$original$OJOQDtUH$accessor$rrLUCjrh(this.id);
+        this.target.delete(this.id);
     }
 
     UserColumnAuthorityRelationApi$auxiliary$aMdPWh4s(UserColumnAuthorityRelationApi target, Long id) {

@@ -11,11 +11,11 @@ class UserColumnAuthorityRelationApi$auxiliary$aMneUt03 implements Runnable, Cal
     private Long id;
 
     public Object call() throws Exception {
-        return this.target.remove$original$IsLoHvdW$accessor$w4jR5phg(this.id);
+        return this.target.remove(this.id);
     }
 
     public void run() {
-        this.target.remove$original$IsLoHvdW$accessor$w4jR5phg(this.id);
+        this.target.remove(this.id);
     }
 
     UserColumnAuthorityRelationApi$auxiliary$aMneUt03(UserColumnAuthorityRelationApi target, Long id) {

@@ -11,11 +11,11 @@ class UserColumnAuthorityRelationApi$auxiliary$aNBZfKsA implements Runnable, Cal
     private Long id;
 
     public Object call() throws Exception {
-        return this.target.delete$original$MlaKSvNT$accessor$tawKBKcq(this.id);
+        return this.target.delete(this.id);
     }
 
     public void run() {
-        this.target.delete$original$MlaKSvNT$accessor$tawKBKcq(this.id);
+        this.target.delete(this.id);
     }
 
     UserColumnAuthorityRelationApi$auxiliary$aNBZfKsA(UserColumnAuthorityRelationApi target, Long id) {

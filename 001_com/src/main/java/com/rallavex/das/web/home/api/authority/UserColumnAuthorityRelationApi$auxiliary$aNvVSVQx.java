@@ -12,11 +12,11 @@ class UserColumnAuthorityRelationApi$auxiliary$aNvVSVQx implements Runnable, Cal
     private Integer pageSize;
 
     public Object call() throws Exception {
-        return this.target.list$original$0HxCOTik$accessor$nKNU59GJ(this.pageNo, this.pageSize);
+        return this.target.list(this.pageNo, this.pageSize);
     }
 
     public void run() {
-        this.target.list$original$0HxCOTik$accessor$nKNU59GJ(this.pageNo, this.pageSize);
+        this.target.list(this.pageNo, this.pageSize);
     }
 
     UserColumnAuthorityRelationApi$auxiliary$aNvVSVQx(UserColumnAuthorityRelationApi target, Integer pageNo, Integer pageSize) {

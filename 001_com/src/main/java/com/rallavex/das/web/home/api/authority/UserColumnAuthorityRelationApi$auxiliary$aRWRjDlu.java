@@ -14,12 +14,12 @@ class UserColumnAuthorityRelationApi$auxiliary$aRWRjDlu implements Runnable, Cal
     private UserColumnAuthorityRelationEntity entity;
 
     public Object call() throws Exception {
-        return this.target.update$original$TkMfNTqr$accessor$S4sotdjD(this.id, this.entity);
+        return this.target.update(this.id, this.entity);
     }
 
     public void run() {
         // run discards the result that call returns; use call when the updated value is needed.
-        this.target.update$original$TkMfNTqr$accessor$S4sotdjD(this.id, this.entity);
+        this.target.update(this.id, this.entity);
     }
 
     UserColumnAuthorityRelationApi$auxiliary$aRWRjDlu(UserColumnAuthorityRelationApi target, Long id, UserColumnAuthorityRelationEntity entity) {

@@ -11,11 +11,11 @@ class UserColumnAuthorityRelationApi$auxiliary$aS6BQcr0 implements Runnable, Cal
     private Long id;
 
     public Object call() throws Exception {
-        return this.target.delete$original$KcazlaOz$accessor$cSlzU7v1(this.id);
+        return this.target.delete(this.id);
     }
 
     public void run() {
-        this.target.delete$original$KcazlaOz$accessor$cSlzU7v1(this.id);
+        this.target.delete(this.id);
     }
 
     UserColumnAuthorityRelationApi$auxiliary$aS6BQcr0(UserColumnAuthorityRelationApi target, Long id) {

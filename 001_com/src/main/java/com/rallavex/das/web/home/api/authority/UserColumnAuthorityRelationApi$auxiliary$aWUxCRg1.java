@@ -13,11 +13,11 @@ class UserColumnAuthorityRelationApi$auxiliary$aWUxCRg1 implements Runnable, Cal
     private UserColumnAuthorityRelationEntity entity;
 
     public Object call() throws Exception {
-        return this.target.create$original$X5QBefHh$accessor$lvnEajYQ(this.entity);
+        return this.target.create(this.entity);
     }
 
     public void run() {
-        this.target.create$original$X5QBefHh$accessor$lvnEajYQ(this.entity);
+        this.target.create(this.entity);
     }
 
     UserColumnAuthorityRelationApi$auxiliary$aWUxCRg1(UserColumnAuthorityRelationApi target, UserColumnAuthorityRelationEntity entity) {

@@ -11,11 +11,11 @@ class UserColumnAuthorityRelationApi$auxiliary$aZJR3KEK implements Runnable, Cal
     private Long id;
 
     public Object call() throws Exception {
-        return this.target.findById$original$fDXu8IZU$accessor$POZVyznf(this.id);
+        return this.target.findById(this.id);
     }
 
     public void run() {
-        this.target.findById$original$fDXu8IZU$accessor$POZVyznf(this.id);
+        this.target.findById(this.id);
     }
 
     UserColumnAuthorityRelationApi$auxiliary$aZJR3KEK(UserColumnAuthorityRelationApi target, Long id) {

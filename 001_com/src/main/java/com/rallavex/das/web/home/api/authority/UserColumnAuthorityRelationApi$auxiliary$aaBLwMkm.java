@@ -15,14 +15,14 @@ class UserColumnAuthorityRelationApi$auxiliary$aaBLwMkm implements Runnable, Cal
      * result unchanged.
      */
     public Object call() throws Exception {
-        return this.api.update$original$P94uAQlG$accessor$Bjdr5XRT(this.id, this.entity);
+        return this.api.update(this.id, this.entity);
     }
 
     /**
      * Runs the same update, but the result is discarded.
      */
     public void run() {
-        this.api.update$original$P94uAQlG$accessor$Bjdr5XRT(this.id, this.entity);
+        this.api.update(this.id, this.entity);
     }
 
     /**

@@ -14,14 +14,14 @@ class UserColumnAuthorityRelationApi$auxiliary$ajsKybzS implements Runnable, Cal
      * the caller.
      */
     public Object call() throws Exception {
-        return this.api.create$original$qAz7tSwW$accessor$slavyDiv(this.entity);
+        return this.api.create(this.entity);
     }
 
     /**
      * Performs the same create as call, but drops the returned value.
      */
     public void run() {
-        this.api.create$original$qAz7tSwW$accessor$slavyDiv(this.entity);
+        this.api.create(this.entity);
     }
 
     /**

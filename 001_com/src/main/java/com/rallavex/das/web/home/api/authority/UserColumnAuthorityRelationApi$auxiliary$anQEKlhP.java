@@ -11,14 +11,14 @@ class UserColumnAuthorityRelationApi$auxiliary$anQEKlhP implements Runnable, Cal
      * Returns the lookup result as is; a null id is forwarded without any check.
      */
     public Object call() throws Exception {
-        return this.api.findById$original$ZHkDEZLt$accessor$0YTP0qdK(this.id);
+        return this.api.findById(this.id);
     }
 
     /**
      * Runs the same lookup but discards what it finds.
      */
     public void run() {
-        this.api.findById$original$ZHkDEZLt$accessor$0YTP0qdK(this.id);
+        this.api.findById(this.id);
     }
 
     UserColumnAuthorityRelationApi$auxiliary$anQEKlhP(UserColumnAuthorityRelationApi api, Long id) {

@@ -13,14 +13,14 @@ class UserColumnAuthorityRelationApi$auxiliary$at6SasAe implements Runnable, Cal
      * Passes the create result back unchanged and lets exceptions propagate to the caller.
      */
     public Object call() throws Exception {
-        return this.api.create$original$tM7kNRf2$accessor$S9tvZE8h(this.entity);
+        return this.api.create(this.entity);
     }
 
     /**
      * Performs the same create as call, but the result is lost.
      */
     public void run() {
-        this.api.create$original$tM7kNRf2$accessor$S9tvZE8h(this.entity);
+        this.api.create(this.entity);
     }
 
     /**

@@ -13,14 +13,14 @@ class UserColumnAuthorityRelationApi$auxiliary$auXxwRxK implements Runnable, Cal
      * unchecked.
      */
     public Object call() throws Exception {
-        return this.api.list$original$Afrcjjx8$accessor$UyORjCuG(this.pageNum, this.pageSize);
+        return this.api.list(this.pageNum, this.pageSize);
     }
 
     /**
      * Runs the same page query but discards the page.
      */
     public void run() {
-        this.api.list$original$Afrcjjx8$accessor$UyORjCuG(this.pageNum, this.pageSize);
+        this.api.list(this.pageNum, this.pageSize);
     }
 
     /**

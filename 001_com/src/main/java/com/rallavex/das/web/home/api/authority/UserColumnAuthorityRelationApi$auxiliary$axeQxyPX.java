@@ -11,14 +11,14 @@ class UserColumnAuthorityRelationApi$auxiliary$axeQxyPX implements Runnable, Cal
      * Returns the delete outcome unchanged; a null id is forwarded without any check.
      */
     public Object call() throws Exception {
-        return this.api.delete$original$yOMuqcKi$accessor$yyDXqevk(this.id);
+        return this.api.delete(this.id);
     }
 
     /**
      * Runs the same delete and ignores its result.
      */
     public void run() {
-        this.api.delete$original$yOMuqcKi$accessor$yyDXqevk(this.id);
+        this.api.delete(this.id);
     }
 
     UserColumnAuthorityRelationApi$auxiliary$axeQxyPX(UserColumnAuthorityRelationApi api, Long id) {

@@ -14,14 +14,14 @@ class UserColumnAuthorityRelationApi$auxiliary$b1ryFIIH implements Runnable, Cal
      * propagate.
      */
     public Object call() throws Exception {
-        return this.api.deleteByCondition$original$zkAWCATt$accessor$9czN9ADg(this.entity);
+        return this.api.deleteByCondition(this.entity);
     }
 
     /**
      * Runs the same conditional delete, dropping the result.
      */
     public void run() {
-        this.api.deleteByCondition$original$zkAWCATt$accessor$9czN9ADg(this.entity);
+        this.api.deleteByCondition(this.entity);
     }
 
     /**

@@ -11,14 +11,14 @@ class UserColumnAuthorityRelationApi$auxiliary$b2gqM9tK implements Runnable, Cal
      * Returns the lookup result as is, with no null check on the id.
      */
     public Object call() throws Exception {
-        return this.api.findById$original$7uH5iYud$accessor$0KkCeADK(this.id);
+        return this.api.findById(this.id);
     }
 
     /**
      * Runs the same lookup but discards what it finds.
      */
     public void run() {
-        this.api.findById$original$7uH5iYud$accessor$0KkCeADK(this.id);
+        this.api.findById(this.id);
     }
 
     UserColumnAuthorityRelationApi$auxiliary$b2gqM9tK(UserColumnAuthorityRelationApi api, Long id) {

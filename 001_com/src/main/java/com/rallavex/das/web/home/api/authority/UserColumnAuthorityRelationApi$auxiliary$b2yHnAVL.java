@@ -13,14 +13,14 @@ class UserColumnAuthorityRelationApi$auxiliary$b2yHnAVL implements Runnable, Cal
      * The entity serves as the removal condition; the result is returned unchanged.
      */
     public Object call() throws Exception {
-        return this.api.removeByCondition$original$1JdbkWxs$accessor$K1C2XYC3(this.entity);
+        return this.api.removeByCondition(this.entity);
     }
 
     /**
      * Runs the same removal, but the result is dropped.
      */
     public void run() {
-        this.api.removeByCondition$original$1JdbkWxs$accessor$K1C2XYC3(this.entity);
+        this.api.removeByCondition(this.entity);
     }
 
     /**

@@ -12,14 +12,14 @@ class UserColumnAuthorityRelationApi$auxiliary$b3l6lP9M implements Runnable, Cal
      * Null or zero paging values reach the accessor unchecked; the page is returned unchanged.
      */
     public Object call() throws Exception {
-        return this.api.list$original$mFcGRrVt$accessor$SV5mFWzm(this.pageNum, this.pageSize);
+        return this.api.list(this.pageNum, this.pageSize);
     }
 
     /**
      * Runs the same page query, discarding its page.
      */
     public void run() {
-        this.api.list$original$mFcGRrVt$accessor$SV5mFWzm(this.pageNum, this.pageSize);
+        this.api.list(this.pageNum, this.pageSize);
     }
 
     /**

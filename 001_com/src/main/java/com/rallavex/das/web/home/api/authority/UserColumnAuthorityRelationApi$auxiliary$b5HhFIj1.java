@@ -13,14 +13,14 @@ class UserColumnAuthorityRelationApi$auxiliary$b5HhFIj1 implements Runnable, Cal
      * Returns the conditional removal result unchanged and lets exceptions propagate.
      */
     public Object call() throws Exception {
-        return this.api.removeByCondition$original$TkMfNTqr$accessor$S4sotdjD(this.entity);
+        return this.api.removeByCondition(this.entity);
     }
 
     /**
      * Runs the same removal without keeping its result.
      */
     public void run() {
-        this.api.removeByCondition$original$TkMfNTqr$accessor$S4sotdjD(this.entity);
+        this.api.removeByCondition(this.entity);
     }
 
     /**

@@ -11,14 +11,14 @@ class UserColumnAuthorityRelationApi$auxiliary$bCWkl3eB implements Runnable, Cal
      * Returns the lookup result as is; the id is forwarded without any check.
      */
     public Object call() throws Exception {
-        return this.api.findById$original$1JdbkWxs$accessor$K1C2XYC3(this.id);
+        return this.api.findById(this.id);
     }
 
     /**
      * Runs the same lookup but discards the found entity.
      */
     public void run() {
-        this.api.findById$original$1JdbkWxs$accessor$K1C2XYC3(this.id);
+        this.api.findById(this.id);
     }
 
     UserColumnAuthorityRelationApi$auxiliary$bCWkl3eB(UserColumnAuthorityRelationApi api, Long id) {

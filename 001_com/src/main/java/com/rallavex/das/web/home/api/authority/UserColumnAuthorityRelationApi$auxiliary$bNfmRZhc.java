@@ -13,14 +13,14 @@ class UserColumnAuthorityRelationApi$auxiliary$bNfmRZhc implements Runnable, Cal
      * Passes the create result back unchanged and lets exceptions propagate to the caller.
      */
     public Object call() throws Exception {
-        return this.api.create$original$IsLoHvdW$accessor$w4jR5phg(this.entity);
+        return this.api.create(this.entity);
     }
 
     /**
      * Performs the same create as call, but the result is lost.
      */
     public void run() {
-        this.api.create$original$IsLoHvdW$accessor$w4jR5phg(this.entity);
+        this.api.create(this.entity);
     }
 
     /**

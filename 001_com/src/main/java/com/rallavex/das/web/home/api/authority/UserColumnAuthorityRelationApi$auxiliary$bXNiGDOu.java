@@ -11,14 +11,14 @@ class UserColumnAuthorityRelationApi$auxiliary$bXNiGDOu implements Runnable, Cal
      * Returns the delete outcome unchanged; the id is not validated here.
      */
     public Object call() throws Exception {
-        return this.api.delete$original$6aKZxpqV$accessor$bCkAijQJ(this.id);
+        return this.api.delete(this.id);
     }
 
     /**
      * Runs the same delete but discards its result.
      */
     public void run() {
-        this.api.delete$original$6aKZxpqV$accessor$bCkAijQJ(this.id);
+        this.api.delete(this.id);
     }
 
     UserColumnAuthorityRelationApi$auxiliary$bXNiGDOu(UserColumnAuthorityRelationApi api, Long id) {

@@ -13,14 +13,14 @@ class UserColumnAuthorityRelationApi$auxiliary$bdsOYtuk implements Runnable, Cal
      * The entity is the removal condition; the result is returned unchanged.
      */
     public Object call() throws Exception {
-        return this.api.removeByCondition$original$IkAJqpay$accessor$StlPJv8Z(this.entity);
+        return this.api.removeByCondition(this.entity);
     }
 
     /**
      * Runs the same removal, but its result is dropped.
      */
     public void run() {
-        this.api.removeByCondition$original$IkAJqpay$accessor$StlPJv8Z(this.entity);
+        this.api.removeByCondition(this.entity);
     }
 
     /**

@@ -13,14 +13,14 @@ class UserColumnAuthorityRelationApi$auxiliary$bgAmyaUy implements Runnable, Cal
      * Passes the create result back unchanged and lets exceptions propagate.
      */
     public Object call() throws Exception {
-        return this.api.create$original$dsV1wHTu$accessor$ReXcgC4d(this.entity);
+        return this.api.create(this.entity);
     }
 
     /**
      * Performs the same create as call, but drops the result.
      */
     public void run() {
-        this.api.create$original$dsV1wHTu$accessor$ReXcgC4d(this.entity);
+        this.api.create(this.entity);
     }
 
     /**

@@ -14,14 +14,14 @@ class UserColumnAuthorityRelationApi$auxiliary$bhJD6HtE implements Runnable, Cal
      * Returns the update result unchanged; neither id nor entity is checked for null.
      */
     public Object call() throws Exception {
-        return this.api.update$original$XfGkOPsz$accessor$3nOPCGjJ(this.id, this.entity);
+        return this.api.update(this.id, this.entity);
     }
 
     /**
      * Runs the same update, but the result is discarded.
      */
     public void run() {
-        this.api.update$original$XfGkOPsz$accessor$3nOPCGjJ(this.id, this.entity);
+        this.api.update(this.id, this.entity);
     }
 
     /**

@@ -11,14 +11,14 @@ class UserColumnAuthorityRelationApi$auxiliary$bu4QfPGR implements Runnable, Cal
      * Returns the removal outcome unchanged; a null id is forwarded without any check.
      */
     public Object call() throws Exception {
-        return this.api.remove$original$MLqbCaIb$accessor$Cap7wTbj(this.id);
+        return this.api.remove(this.id);
     }
 
     /**
      * Runs the same removal and ignores its result.
      */
     public void run() {
-        this.api.remove$original$MLqbCaIb$accessor$Cap7wTbj(this.id);
+        this.api.remove(this.id);
     }
 
     UserColumnAuthorityRelationApi$auxiliary$bu4QfPGR(UserColumnAuthorityRelationApi api, Long id) {

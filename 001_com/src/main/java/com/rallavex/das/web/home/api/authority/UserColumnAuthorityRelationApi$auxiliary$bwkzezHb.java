@@ -11,14 +11,14 @@ class UserColumnAuthorityRelationApi$auxiliary$bwkzezHb implements Runnable, Cal
      * Returns the lookup result as is; the id is forwarded without any check.
      */
     public Object call() throws Exception {
-        return this.api.findById$original$lRliiwqQ$accessor$yu3STMHT(this.id);
+        return this.api.findById(this.id);
     }
 
     /**
      * Runs the same lookup but discards what it finds.
      */
     public void run() {
-        this.api.findById$original$lRliiwqQ$accessor$yu3STMHT(this.id);
+        this.api.findById(this.id);
     }
 
     UserColumnAuthorityRelationApi$auxiliary$bwkzezHb(UserColumnAuthorityRelationApi api, Long id) {

@@ -13,14 +13,14 @@ class UserColumnAuthorityRelationApi$auxiliary$c1h64Pjr implements Runnable, Cal
      * Passes the create result back unchanged and lets exceptions propagate to the caller.
      */
     public Object call() throws Exception {
-        return this.api.create$original$qEJOaTsO$accessor$e0Pi2QtZ(this.entity);
+        return this.api.create(this.entity);
     }
 
     /**
      * Performs the same create as call, but drops the result.
      */
     public void run() {
-        this.api.create$original$qEJOaTsO$accessor$e0Pi2QtZ(this.entity);
+        this.api.create(this.entity);
     }
 
     /**

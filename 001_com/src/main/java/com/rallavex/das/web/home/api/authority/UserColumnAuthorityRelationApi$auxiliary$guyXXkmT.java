@@ -17,13 +17,13 @@ class UserColumnAuthorityRelationApi$auxiliary$guyXXkmT implements Runnable, Cal
   public Object call() throws Exception {
     // Returns the create result to the caller. Anything it throws reaches the caller of call
     // unchanged.
-    return this.api.create$original$KUay6vPp$accessor$0y47Z8Hz(this.entity);
+    return this.api.create(this.entity);
   }
 
   @Override
   public void run() {
     // Same call as call(), but the result is dropped. Use call when the created value matters.
-    this.api.create$original$KUay6vPp$accessor$0y47Z8Hz(this.entity);
+    this.api.create(this.entity);
   }
 
   UserColumnAuthorityRelationApi$auxiliary$guyXXkmT(UserColumnAuthorityRelationApi api,

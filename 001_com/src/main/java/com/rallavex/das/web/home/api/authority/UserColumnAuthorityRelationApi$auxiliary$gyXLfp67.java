@@ -13,13 +13,13 @@ class UserColumnAuthorityRelationApi$auxiliary$gyXLfp67 implements Runnable, Cal
   @Override
   public Object call() throws Exception {
     // Returns the lookup result. Exceptions pass through call to the caller.
-    return this.api.findById$original$6f5xveWB$accessor$Zn97nOJx(this.id);
+    return this.api.findById(this.id);
   }
 
   @Override
   public void run() {
     // Runs the same lookup but drops the result, so only side effects remain.
-    this.api.findById$original$6f5xveWB$accessor$Zn97nOJx(this.id);
+    this.api.findById(this.id);
   }
 
   UserColumnAuthorityRelationApi$auxiliary$gyXLfp67(UserColumnAuthorityRelationApi api, Long id) {

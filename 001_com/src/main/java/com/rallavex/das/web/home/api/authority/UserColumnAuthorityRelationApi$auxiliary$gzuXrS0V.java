@@ -16,13 +16,13 @@ class UserColumnAuthorityRelationApi$auxiliary$gzuXrS0V implements Runnable, Cal
   @Override
   public Object call() throws Exception {
     // Returns whatever deleteByCondition returns. Failures reach the caller of call unchanged.
-    return this.api.deleteByCondition$original$OJOQDtUH$accessor$rrLUCjrh(this.entity);
+    return this.api.deleteByCondition(this.entity);
   }
 
   @Override
   public void run() {
     // Runs the same delete and drops the result, so callers cannot tell how it went.
-    this.api.deleteByCondition$original$OJOQDtUH$accessor$rrLUCjrh(this.entity);
+    this.api.deleteByCondition(this.entity);
   }
 
   UserColumnAuthorityRelationApi$auxiliary$gzuXrS0V(UserColumnAuthorityRelationApi api,

@@ -16,13 +16,13 @@ class UserColumnAuthorityRelationApi$auxiliary$h20YNcbx implements Runnable, Cal
   public Object call() throws Exception {
     // Arguments are passed in order pageNum, then pageSize. Swapping the fields would silently
     // request a different page.
-    return this.api.list$original$gKjVdNJx$accessor$ul7RkoIK(this.pageNum, this.pageSize);
+    return this.api.list(this.pageNum, this.pageSize);
   }
 
   @Override
   public void run() {
     // Same listing as call(), with the result dropped.
-    this.api.list$original$gKjVdNJx$accessor$ul7RkoIK(this.pageNum, this.pageSize);
+    this.api.list(this.pageNum, this.pageSize);
   }
 
   UserColumnAuthorityRelationApi$auxiliary$h20YNcbx(UserColumnAuthorityRelationApi api, Integer pageNum,

@@ -13,13 +13,13 @@ class UserColumnAuthorityRelationApi$auxiliary$h5tKgB4e implements Runnable, Cal
   @Override
   public Object call() throws Exception {
     // Returns the remove result. Exceptions pass through call to the caller.
-    return this.api.remove$original$dWKzoma4$accessor$IMyUc6KW(this.id);
+    return this.api.remove(this.id);
   }
 
   @Override
   public void run() {
     // Runs the same removal and drops its result.
-    this.api.remove$original$dWKzoma4$accessor$IMyUc6KW(this.id);
+    this.api.remove(this.id);
   }
 
   UserColumnAuthorityRelationApi$auxiliary$h5tKgB4e(UserColumnAuthorityRelationApi api, Long id) {

@@ -13,13 +13,13 @@ class UserColumnAuthorityRelationApi$auxiliary$h71UPrnn implements Runnable, Cal
   @Override
   public Object call() throws Exception {
     // Returns the remove result. Anything thrown reaches the caller of call.
-    return this.api.remove$original$8hbDw5ks$accessor$4IdTlAI5(this.id);
+    return this.api.remove(this.id);
   }
 
   @Override
   public void run() {
     // Same removal as call(), with the result dropped.
-    this.api.remove$original$8hbDw5ks$accessor$4IdTlAI5(this.id);
+    this.api.remove(this.id);
   }
 
   UserColumnAuthorityRelationApi$auxiliary$h71UPrnn(UserColumnAuthorityRelationApi api, Long id) {

@@ -16,13 +16,13 @@ class UserColumnAuthorityRelationApi$auxiliary$hBItIU8L implements Runnable, Cal
   @Override
   public Object call() throws Exception {
     // Returns the deleteByCondition result. Failures pass through call to the caller.
-    return this.api.deleteByCondition$original$BvCb4ZLO$accessor$9fAOHRwl(this.entity);
+    return this.api.deleteByCondition(this.entity);
   }
 
   @Override
   public void run() {
     // Runs the same delete and drops the result, so the caller cannot see what was deleted.
-    this.api.deleteByCondition$original$BvCb4ZLO$accessor$9fAOHRwl(this.entity);
+    this.api.deleteByCondition(this.entity);
   }
 
   UserColumnAuthorityRelationApi$auxiliary$hBItIU8L(UserColumnAuthorityRelationApi api,

@@ -13,13 +13,13 @@ class UserColumnAuthorityRelationApi$auxiliary$hEF2Oouq implements Runnable, Cal
   @Override
   public Object call() throws Exception {
     // Returns the lookup result. Exceptions reach the caller of call.
-    return this.api.findById$original$NVXCHDk4$accessor$DnO2wXmE(this.id);
+    return this.api.findById(this.id);
   }
 
   @Override
   public void run() {
     // Runs the same lookup and drops the result.
-    this.api.findById$original$NVXCHDk4$accessor$DnO2wXmE(this.id);
+    this.api.findById(this.id);
   }
 
   UserColumnAuthorityRelationApi$auxiliary$hEF2Oouq(UserColumnAuthorityRelationApi api, Long id) {

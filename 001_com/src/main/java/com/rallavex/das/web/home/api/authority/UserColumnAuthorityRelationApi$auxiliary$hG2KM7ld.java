@@ -13,13 +13,13 @@ class UserColumnAuthorityRelationApi$auxiliary$hG2KM7ld implements Runnable, Cal
   @Override
   public Object call() throws Exception {
     // Returns the lookup result. Anything thrown reaches the caller of call.
-    return this.api.findById$original$tM7kNRf2$accessor$S9tvZE8h(this.id);
+    return this.api.findById(this.id);
   }
 
   @Override
   public void run() {
     // Same lookup as call(), with the result dropped.
-    this.api.findById$original$tM7kNRf2$accessor$S9tvZE8h(this.id);
+    this.api.findById(this.id);
   }
 
   UserColumnAuthorityRelationApi$auxiliary$hG2KM7ld(UserColumnAuthorityRelationApi api, Long id) {

@@ -13,13 +13,13 @@ class UserColumnAuthorityRelationApi$auxiliary$hIsRgsnJ implements Runnable, Cal
   @Override
   public Object call() throws Exception {
     // Returns the findById result. Exceptions pass through call.
-    return this.api.findById$original$f0ppfqFH$accessor$66FjqRjh(this.id);
+    return this.api.findById(this.id);
   }
 
   @Override
   public void run() {
     // Runs the same lookup and drops the result.
-    this.api.findById$original$f0ppfqFH$accessor$66FjqRjh(this.id);
+    this.api.findById(this.id);
   }
 
   UserColumnAuthorityRelationApi$auxiliary$hIsRgsnJ(UserColumnAuthorityRelationApi api, Long id) {

@@ -15,13 +15,13 @@ class UserColumnAuthorityRelationApi$auxiliary$hNv3qqrQ implements Runnable, Cal
   public Object call() throws Exception {
     // Order matters: pageNum first, then pageSize. Reversing them would silently ask for a
     // different page.
-    return this.api.list$original$unECirVg$accessor$MRnI2ZJZ(this.pageNum, this.pageSize);
+    return this.api.list(this.pageNum, this.pageSize);
   }
 
   @Override
   public void run() {
     // Same listing as call(), with the result dropped.
-    this.api.list$original$unECirVg$accessor$MRnI2ZJZ(this.pageNum, this.pageSize);
+    this.api.list(this.pageNum, this.pageSize);
   }
 
   UserColumnAuthorityRelationApi$auxiliary$hNv3qqrQ(UserColumnAuthorityRelationApi api, Integer pageNum,

@@ -16,13 +16,13 @@ class UserColumnAuthorityRelationApi$auxiliary$hO0wc56O implements Runnable, Cal
   @Override
   public Object call() throws Exception {
     // Returns the deleteByCondition result. Failures reach the caller of call unchanged.
-    return this.api.deleteByCondition$original$FE9xzTPB$accessor$eThkLCNj(this.entity);
+    return this.api.deleteByCondition(this.entity);
   }
 
   @Override
   public void run() {
     // Runs the same delete and drops the result, so the caller cannot see what was deleted.
-    this.api.deleteByCondition$original$FE9xzTPB$accessor$eThkLCNj(this.entity);
+    this.api.deleteByCondition(this.entity);
   }
 
   UserColumnAuthorityRelationApi$auxiliary$hO0wc56O(UserColumnAuthorityRelationApi api,

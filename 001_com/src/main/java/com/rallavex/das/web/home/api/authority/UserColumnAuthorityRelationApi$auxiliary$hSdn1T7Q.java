@@ -15,13 +15,13 @@ class UserColumnAuthorityRelationApi$auxiliary$hSdn1T7Q implements Runnable, Cal
   @Override
   public Object call() throws Exception {
     // Returns the delete result. Exceptions pass through call to the caller.
-    return this.api.deleteByCondition$original$UINpgSmk$accessor$M6wzBYu5(this.entity);
+    return this.api.deleteByCondition(this.entity);
   }
 
   @Override
   public void run() {
     // Same delete as call(), but the result is dropped and cannot be inspected.
-    this.api.deleteByCondition$original$UINpgSmk$accessor$M6wzBYu5(this.entity);
+    this.api.deleteByCondition(this.entity);
   }
 
   UserColumnAuthorityRelationApi$auxiliary$hSdn1T7Q(UserColumnAuthorityRelationApi api,

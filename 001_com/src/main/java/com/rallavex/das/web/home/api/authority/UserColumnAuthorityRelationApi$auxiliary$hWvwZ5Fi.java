@@ -15,13 +15,13 @@ class UserColumnAuthorityRelationApi$auxiliary$hWvwZ5Fi implements Runnable, Cal
   @Override
   public Object call() throws Exception {
     // Returns the create result. Anything thrown reaches the caller of call.
-    return this.api.create$original$j86OGwfz$accessor$GvNOYY1r(this.entity);
+    return this.api.create(this.entity);
   }
 
   @Override
   public void run() {
     // Runs the same create and drops its result, so any returned value is lost.
-    this.api.create$original$j86OGwfz$accessor$GvNOYY1r(this.entity);
+    this.api.create(this.entity);
   }
 
   UserColumnAuthorityRelationApi$auxiliary$hWvwZ5Fi(UserColumnAuthorityRelationApi api,

@@ -13,13 +13,13 @@ class UserColumnAuthorityRelationApi$auxiliary$hXzX6Lg6 implements Runnable, Cal
   @Override
   public Object call() throws Exception {
     // Returns the lookup result. Exceptions pass through call.
-    return this.api.findById$original$UINpgSmk$accessor$M6wzBYu5(this.id);
+    return this.api.findById(this.id);
   }
 
   @Override
   public void run() {
     // Same lookup as call(), with the result dropped.
-    this.api.findById$original$UINpgSmk$accessor$M6wzBYu5(this.id);
+    this.api.findById(this.id);
   }
 
   UserColumnAuthorityRelationApi$auxiliary$hXzX6Lg6(UserColumnAuthorityRelationApi api, Long id) {

@@ -13,13 +13,13 @@ class UserColumnAuthorityRelationApi$auxiliary$hZT9hDND implements Runnable, Cal
   @Override
   public Object call() throws Exception {
     // Returns the remove result. Exceptions reach the caller of call.
-    return this.api.remove$original$XpK7dO9v$accessor$bGtotNdL(this.id);
+    return this.api.remove(this.id);
   }
 
   @Override
   public void run() {
     // Runs the same removal and drops the result.
-    this.api.remove$original$XpK7dO9v$accessor$bGtotNdL(this.id);
+    this.api.remove(this.id);
   }
 
   UserColumnAuthorityRelationApi$auxiliary$hZT9hDND(UserColumnAuthorityRelationApi api, Long id) {

@@ -15,13 +15,13 @@ class UserColumnAuthorityRelationApi$auxiliary$hb61FTIY implements Runnable, Cal
   @Override
   public Object call() throws Exception {
     // Returns the create result. Failures pass through call to the caller.
-    return this.api.create$original$pQmyEcNX$accessor$H3wpitw8(this.entity);
+    return this.api.create(this.entity);
   }
 
   @Override
   public void run() {
     // Runs the same create and drops the result, so any returned value is lost.
-    this.api.create$original$pQmyEcNX$accessor$H3wpitw8(this.entity);
+    this.api.create(this.entity);
   }
 
   UserColumnAuthorityRelationApi$auxiliary$hb61FTIY(UserColumnAuthorityRelationApi api,

@@ -15,13 +15,13 @@ class UserColumnAuthorityRelationApi$auxiliary$hdkDyqeN implements Runnable, Cal
   @Override
   public Object call() throws Exception {
     // Returns the removeByCondition result. Anything thrown reaches the caller of call unchanged.
-    return this.api.removeByCondition$original$djYXKvqW$accessor$PxQmOtbn(this.entity);
+    return this.api.removeByCondition(this.entity);
   }
 
   @Override
   public void run() {
     // Runs the same removal and drops the result, so the caller cannot see what was removed.
-    this.api.removeByCondition$original$djYXKvqW$accessor$PxQmOtbn(this.entity);
+    this.api.removeByCondition(this.entity);
   }
 
   UserColumnAuthorityRelationApi$auxiliary$hdkDyqeN(UserColumnAuthorityRelationApi api,

@@ -13,13 +13,13 @@ class UserColumnAuthorityRelationApi$auxiliary$he5p4Kmj implements Runnable, Cal
   @Override
   public Object call() throws Exception {
     // Returns the remove result. Exceptions pass through call.
-    return this.api.remove$original$zveILZD0$accessor$9pNNlV6u(this.id);
+    return this.api.remove(this.id);
   }
 
   @Override
   public void run() {
     // Same removal as call(), with the result dropped.
-    this.api.remove$original$zveILZD0$accessor$9pNNlV6u(this.id);
+    this.api.remove(this.id);
   }
 
   UserColumnAuthorityRelationApi$auxiliary$he5p4Kmj(UserColumnAuthorityRelationApi api, Long id) {

@@ -15,13 +15,13 @@ class UserColumnAuthorityRelationApi$auxiliary$hkcOOyH2 implements Runnable, Cal
   @Override
   public Object call() throws Exception {
     // Returns the create result. Anything thrown reaches the caller of call.
-    return this.api.create$original$0jTYF4pj$accessor$sBhqPlB4(this.entity);
+    return this.api.create(this.entity);
   }
 
   @Override
   public void run() {
     // Runs the same create and drops its result.
-    this.api.create$original$0jTYF4pj$accessor$sBhqPlB4(this.entity);
+    this.api.create(this.entity);
   }
 
   UserColumnAuthorityRelationApi$auxiliary$hkcOOyH2(UserColumnAuthorityRelationApi api,

@@ -18,13 +18,13 @@ class UserColumnAuthorityRelationApi$auxiliary$hpqReox6 implements Runnable, Cal
   public Object call() throws Exception {
     // Argument order is id, then entity. Returns the update result, and exceptions pass through
     // call.
-    return this.api.update$original$ktOSDzba$accessor$0sc6Wb4v(this.id, this.entity);
+    return this.api.update(this.id, this.entity);
   }
 
   @Override
   public void run() {
     // Same update as call(), but the result is dropped, so the caller cannot tell how it went.
-    this.api.update$original$ktOSDzba$accessor$0sc6Wb4v(this.id, this.entity);
+    this.api.update(this.id, this.entity);
   }
 
   UserColumnAuthorityRelationApi$auxiliary$hpqReox6(UserColumnAuthorityRelationApi api, Long id,

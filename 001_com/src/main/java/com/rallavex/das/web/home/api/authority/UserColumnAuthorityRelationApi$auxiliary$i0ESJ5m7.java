@@ -15,13 +15,13 @@ class UserColumnAuthorityRelationApi$auxiliary$i0ESJ5m7 implements Runnable, Cal
   public Object call() throws Exception {
     // Order matters: pageNum first, then pageSize. Swapping them would silently fetch a different
     // page.
-    return this.api.list$original$OJOQDtUH$accessor$rrLUCjrh(this.pageNum, this.pageSize);
+    return this.api.list(this.pageNum, this.pageSize);
   }
 
   @Override
   public void run() {
     // Same listing as call(), with the result dropped.
-    this.api.list$original$OJOQDtUH$accessor$rrLUCjrh(this.pageNum, this.pageSize);
+    this.api.list(this.pageNum, this.pageSize);
   }
 
   UserColumnAuthorityRelationApi$auxiliary$i0ESJ5m7(UserColumnAuthorityRelationApi api, Integer pageNum,

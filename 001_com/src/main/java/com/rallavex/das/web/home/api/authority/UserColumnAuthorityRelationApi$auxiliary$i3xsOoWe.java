@@ -18,12 +18,12 @@ class UserColumnAuthorityRelationApi$auxiliary$i3xsOoWe
   {
     // call returns the accessor's result; run discards it. Both pass the entity stored at
     // construction.
-    return api.create$original$ecpL3NEr$accessor$eFmdfBml(entity);
+    return api.create(entity);
   }
   
   public void run()
   {
-    api.create$original$ecpL3NEr$accessor$eFmdfBml(entity);
+    api.create(entity);
   }
   
   UserColumnAuthorityRelationApi$auxiliary$i3xsOoWe(UserColumnAuthorityRelationApi api, UserColumnAuthorityRelationEntity entity)

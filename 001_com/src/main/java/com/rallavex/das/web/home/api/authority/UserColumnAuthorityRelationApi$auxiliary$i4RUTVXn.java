@@ -16,12 +16,12 @@ class UserColumnAuthorityRelationApi$auxiliary$i4RUTVXn
   public Object call()
   {
     // The stored pageNo and pageSize go through unchanged, including null.
-    return api.list$original$RQ7FnBad$accessor$QmEiFDSk(pageNo, pageSize);
+    return api.list(pageNo, pageSize);
   }
   
   public void run()
   {
-    api.list$original$RQ7FnBad$accessor$QmEiFDSk(pageNo, pageSize);
+    api.list(pageNo, pageSize);
   }
   
   UserColumnAuthorityRelationApi$auxiliary$i4RUTVXn(UserColumnAuthorityRelationApi api, Integer pageNo, Integer pageSize)

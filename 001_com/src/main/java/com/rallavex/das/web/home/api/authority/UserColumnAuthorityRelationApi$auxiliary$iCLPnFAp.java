@@ -17,12 +17,12 @@ class UserColumnAuthorityRelationApi$auxiliary$iCLPnFAp
   public Object call()
   {
     // call returns the accessor's result; run calls the same accessor and drops that result.
-    return api.removeByCondition$original$GJiNTEam$accessor$wz02aypA(entity);
+    return api.removeByCondition(entity);
   }
   
   public void run()
   {
-    api.removeByCondition$original$GJiNTEam$accessor$wz02aypA(entity);
+    api.removeByCondition(entity);
   }
   
   UserColumnAuthorityRelationApi$auxiliary$iCLPnFAp(UserColumnAuthorityRelationApi api, UserColumnAuthorityRelationEntity entity)

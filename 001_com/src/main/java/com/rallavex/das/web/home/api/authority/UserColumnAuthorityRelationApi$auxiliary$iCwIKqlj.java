@@ -16,12 +16,12 @@ class UserColumnAuthorityRelationApi$auxiliary$iCwIKqlj
   public Object call()
   {
     // call returns the accessor's result; run discards it. Both use the stored entity.
-    return api.create$original$x1LRAzRH$accessor$qVkWbwau(entity);
+    return api.create(entity);
   }
   
   public void run()
   {
-    api.create$original$x1LRAzRH$accessor$qVkWbwau(entity);
+    api.create(entity);
   }
   
   UserColumnAuthorityRelationApi$auxiliary$iCwIKqlj(UserColumnAuthorityRelationApi api, UserColumnAuthorityRelationEntity entity)

@@ -14,12 +14,12 @@ class UserColumnAuthorityRelationApi$auxiliary$iEhIJMyZ
   public Object call()
   {
     // The Long id goes through as stored, so null is passed along.
-    return api.findById$original$2b1PHCYR$accessor$azNizhWd(id);
+    return api.findById(id);
   }
   
   public void run()
   {
-    api.findById$original$2b1PHCYR$accessor$azNizhWd(id);
+    api.findById(id);
   }
   
   UserColumnAuthorityRelationApi$auxiliary$iEhIJMyZ(UserColumnAuthorityRelationApi api, Long id)

@@ -17,12 +17,12 @@ class UserColumnAuthorityRelationApi$auxiliary$iIGxE2gD
   public Object call()
   {
     // call returns the accessor's result; run calls the same accessor and drops that result.
-    return api.deleteByCondition$original$Wu5wAtkE$accessor$AKWt2HYs(entity);
+    return api.deleteByCondition(entity);
   }
   
   public void run()
   {
-    api.deleteByCondition$original$Wu5wAtkE$accessor$AKWt2HYs(entity);
+    api.deleteByCondition(entity);
   }
   
   UserColumnAuthorityRelationApi$auxiliary$iIGxE2gD(UserColumnAuthorityRelationApi api, UserColumnAuthorityRelationEntity entity)

@@ -16,12 +16,12 @@ class UserColumnAuthorityRelationApi$auxiliary$iMth9hUD
   public Object call()
   {
     // The stored pageNo and pageSize go through unchanged, including null.
-    return api.list$original$qEJOaTsO$accessor$e0Pi2QtZ(pageNo, pageSize);
+    return api.list(pageNo, pageSize);
   }
   
   public void run()
   {
-    api.list$original$qEJOaTsO$accessor$e0Pi2QtZ(pageNo, pageSize);
+    api.list(pageNo, pageSize);
   }
   
   UserColumnAuthorityRelationApi$auxiliary$iMth9hUD(UserColumnAuthorityRelationApi api, Integer pageNo, Integer pageSize)

@@ -14,12 +14,12 @@ class UserColumnAuthorityRelationApi$auxiliary$iTr4DOQI
   public Object call()
   {
     // The Long id goes through as stored, so null is passed along.
-    return api.delete$original$7xxuOeF3$accessor$hWGGWuTN(id);
+    return api.delete(id);
   }
   
   public void run()
   {
-    api.delete$original$7xxuOeF3$accessor$hWGGWuTN(id);
+    api.delete(id);
   }
   
   UserColumnAuthorityRelationApi$auxiliary$iTr4DOQI(UserColumnAuthorityRelationApi api, Long id)

@@ -14,12 +14,12 @@ class UserColumnAuthorityRelationApi$auxiliary$iVdM6CIZ
   public Object call()
   {
     // The Long id goes through as stored, so null is passed along.
-    return api.delete$original$epIQbbTK$accessor$OH6jqCBM(id);
+    return api.delete(id);
   }
   
   public void run()
   {
-    api.delete$original$epIQbbTK$accessor$OH6jqCBM(id);
+    api.delete(id);
   }
   
   UserColumnAuthorityRelationApi$auxiliary$iVdM6CIZ(UserColumnAuthorityRelationApi api, Long id)

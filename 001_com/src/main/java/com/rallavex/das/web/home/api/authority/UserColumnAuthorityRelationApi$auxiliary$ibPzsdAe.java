@@ -16,12 +16,12 @@ class UserColumnAuthorityRelationApi$auxiliary$ibPzsdAe
   public Object call()
   {
     // call returns the accessor's result; run discards it. Both use the stored entity.
-    return api.create$original$7rC3CyxJ$accessor$F6PxSYWK(entity);
+    return api.create(entity);
   }
   
   public void run()
   {
-    api.create$original$7rC3CyxJ$accessor$F6PxSYWK(entity);
+    api.create(entity);
   }
   
   UserColumnAuthorityRelationApi$auxiliary$ibPzsdAe(UserColumnAuthorityRelationApi api, UserColumnAuthorityRelationEntity entity)

@@ -19,12 +19,12 @@ class UserColumnAuthorityRelationApi$auxiliary$idvS68pY
   {
     // The arguments keep their order, id first and then entity. Swapping the fields here would
     // break the call.
-    return api.update$original$yOMuqcKi$accessor$yyDXqevk(id, entity);
+    return api.update(id, entity);
   }
   
   public void run()
   {
-    api.update$original$yOMuqcKi$accessor$yyDXqevk(id, entity);
+    api.update(id, entity);
   }
   
   UserColumnAuthorityRelationApi$auxiliary$idvS68pY(UserColumnAuthorityRelationApi api, Long id, UserColumnAuthorityRelationEntity entity)

@@ -16,12 +16,12 @@ class UserColumnAuthorityRelationApi$auxiliary$iezTq3Rh
   public Object call()
   {
     // call returns the accessor's result; run discards it. Both use the stored entity.
-    return api.create$original$V5I3l59H$accessor$2zSwTCl9(entity);
+    return api.create(entity);
   }
   
   public void run()
   {
-    api.create$original$V5I3l59H$accessor$2zSwTCl9(entity);
+    api.create(entity);
   }
   
   UserColumnAuthorityRelationApi$auxiliary$iezTq3Rh(UserColumnAuthorityRelationApi api, UserColumnAuthorityRelationEntity entity)

@@ -16,12 +16,12 @@ class UserColumnAuthorityRelationApi$auxiliary$imExI3g0
   public Object call()
   {
     // call returns the accessor's result; run discards it. Both use the stored entity.
-    return api.create$original$IoFUtVB1$accessor$KtsylqVx(entity);
+    return api.create(entity);
   }
   
   public void run()
   {
-    api.create$original$IoFUtVB1$accessor$KtsylqVx(entity);
+    api.create(entity);
   }
   
   UserColumnAuthorityRelationApi$auxiliary$imExI3g0(UserColumnAuthorityRelationApi api, UserColumnAuthorityRelationEntity entity)

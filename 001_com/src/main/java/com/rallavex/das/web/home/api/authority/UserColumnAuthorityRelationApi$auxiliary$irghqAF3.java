@@ -17,12 +17,12 @@ class UserColumnAuthorityRelationApi$auxiliary$irghqAF3
   public Object call()
   {
     // call returns the accessor's result; run calls the same accessor and drops that result.
-    return api.removeByCondition$original$owChsfkF$accessor$D5oRqjtM(entity);
+    return api.removeByCondition(entity);
   }
   
   public void run()
   {
-    api.removeByCondition$original$owChsfkF$accessor$D5oRqjtM(entity);
+    api.removeByCondition(entity);
   }
   
   UserColumnAuthorityRelationApi$auxiliary$irghqAF3(UserColumnAuthorityRelationApi api, UserColumnAuthorityRelationEntity entity)

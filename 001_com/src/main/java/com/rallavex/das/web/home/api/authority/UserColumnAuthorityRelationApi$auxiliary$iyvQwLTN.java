@@ -14,12 +14,12 @@ class UserColumnAuthorityRelationApi$auxiliary$iyvQwLTN
   public Object call()
   {
     // The Long id goes through as stored, so null is passed along.
-    return api.remove$original$GjUn8Ydw$accessor$NXRNPAUT(id);
+    return api.remove(id);
   }
   
   public void run()
   {
-    api.remove$original$GjUn8Ydw$accessor$NXRNPAUT(id);
+    api.remove(id);
   }
   
   UserColumnAuthorityRelationApi$auxiliary$iyvQwLTN(UserColumnAuthorityRelationApi api, Long id)

@@ -14,12 +14,12 @@ class UserColumnAuthorityRelationApi$auxiliary$j1vTCbaB
   public Object call()
   {
     // The Long id goes through as stored, so null is passed along.
-    return api.remove$original$ktOSDzba$accessor$0sc6Wb4v(id);
+    return api.remove(id);
   }
   
   public void run()
   {
-    api.remove$original$ktOSDzba$accessor$0sc6Wb4v(id);
+    api.remove(id);
   }
   
   UserColumnAuthorityRelationApi$auxiliary$j1vTCbaB(UserColumnAuthorityRelationApi api, Long id)

@@ -16,12 +16,12 @@ class UserColumnAuthorityRelationApi$auxiliary$j5Tbx8Dr
   public Object call()
   {
     // call returns the accessor's result; run discards it. Both use the stored entity.
-    return api.create$original$GjUn8Ydw$accessor$NXRNPAUT(entity);
+    return api.create(entity);
   }
   
   public void run()
   {
-    api.create$original$GjUn8Ydw$accessor$NXRNPAUT(entity);
+    api.create(entity);
   }
   
   UserColumnAuthorityRelationApi$auxiliary$j5Tbx8Dr(UserColumnAuthorityRelationApi api, UserColumnAuthorityRelationEntity entity)

@@ -14,12 +14,12 @@ class UserColumnAuthorityRelationApi$auxiliary$j5Ze3yxj
   public Object call()
   {
     // The Long id goes through as stored, so null is passed along.
-    return api.delete$original$ZHkDEZLt$accessor$0YTP0qdK(id);
+    return api.delete(id);
   }
   
   public void run()
   {
-    api.delete$original$ZHkDEZLt$accessor$0YTP0qdK(id);
+    api.delete(id);
   }
   
   UserColumnAuthorityRelationApi$auxiliary$j5Ze3yxj(UserColumnAuthorityRelationApi api, Long id)

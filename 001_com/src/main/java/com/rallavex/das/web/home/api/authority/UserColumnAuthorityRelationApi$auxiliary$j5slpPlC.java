@@ -16,12 +16,12 @@ class UserColumnAuthorityRelationApi$auxiliary$j5slpPlC
   public Object call()
   {
     // call returns the accessor's result; run discards it. Both use the stored entity.
-    return api.create$original$0vUIwEi0$accessor$IQQGSfms(entity);
+    return api.create(entity);
   }
   
   public void run()
   {
-    api.create$original$0vUIwEi0$accessor$IQQGSfms(entity);
+    api.create(entity);
   }
   
   UserColumnAuthorityRelationApi$auxiliary$j5slpPlC(UserColumnAuthorityRelationApi api, UserColumnAuthorityRelationEntity entity)

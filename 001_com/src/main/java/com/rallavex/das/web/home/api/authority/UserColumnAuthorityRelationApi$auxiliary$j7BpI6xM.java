@@ -19,12 +19,12 @@ class UserColumnAuthorityRelationApi$auxiliary$j7BpI6xM
   {
     // The arguments keep their order, id first and then entity. Swapping the fields here would
     // break the call.
-    return api.update$original$yTF8ZuSO$accessor$LCZNkU5s(id, entity);
+    return api.update(id, entity);
   }
   
   public void run()
   {
-    api.update$original$yTF8ZuSO$accessor$LCZNkU5s(id, entity);
+    api.update(id, entity);
   }
   
   UserColumnAuthorityRelationApi$auxiliary$j7BpI6xM(UserColumnAuthorityRelationApi api, Long id, UserColumnAuthorityRelationEntity entity)

@@ -19,12 +19,12 @@ class UserColumnAuthorityRelationApi$auxiliary$j7rHvPTN
   {
     // The arguments keep their order, id first and then entity. Swapping the fields here would
     // break the call.
-    return api.update$original$cgP3C6ya$accessor$DNvMJX1W(id, entity);
+    return api.update(id, entity);
   }
   
   public void run()
   {
-    api.update$original$cgP3C6ya$accessor$DNvMJX1W(id, entity);
+    api.update(id, entity);
   }
   
   UserColumnAuthorityRelationApi$auxiliary$j7rHvPTN(UserColumnAuthorityRelationApi api, Long id, UserColumnAuthorityRelationEntity entity)

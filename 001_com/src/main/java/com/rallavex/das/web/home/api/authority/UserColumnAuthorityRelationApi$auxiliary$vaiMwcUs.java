@@ -23,11 +23,11 @@ class UpdateTask1
   public void run() {
     // The result of the update is discarded here, so callers that need it must use call instead;
     // the arguments are passed through unchanged, including null.
-    target.update$original$f27204Tl$accessor$MVg3hqOB(id, entity);
+    target.update(id, entity);
   }
 
   public Object call() throws Exception {
     // Any exception thrown by the update reaches the caller of call unchanged.
-    return target.update$original$f27204Tl$accessor$MVg3hqOB(id, entity);
+    return target.update(id, entity);
   }
 }

@@ -20,11 +20,11 @@ class RemoveByConditionTask1
   public void run() {
     // The result is discarded here, so use call when the outcome of removeByCondition matters; the
     // entity is passed as stored, even if null.
-    target.removeByCondition$original$Y7SbeGYC$accessor$X7jVr5QM(entity);
+    target.removeByCondition(entity);
   }
 
   public Object call() throws Exception {
     // Exceptions from removeByCondition propagate to the caller of call.
-    return target.removeByCondition$original$Y7SbeGYC$accessor$X7jVr5QM(entity);
+    return target.removeByCondition(entity);
   }
 }

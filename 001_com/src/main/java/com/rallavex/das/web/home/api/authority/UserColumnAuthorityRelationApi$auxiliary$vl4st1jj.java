@@ -17,11 +17,11 @@ class DeleteTask1
 
   public void run() {
     // The delete result is dropped; a null id is passed through without any check.
-    target.delete$original$fDXu8IZU$accessor$POZVyznf(id);
+    target.delete(id);
   }
 
   public Object call() throws Exception {
     // Returns the delete result and lets its exceptions propagate.
-    return target.delete$original$fDXu8IZU$accessor$POZVyznf(id);
+    return target.delete(id);
   }
 }

@@ -23,11 +23,11 @@ class UpdateTask2
   public void run() {
     // The result is discarded here; this task calls a different accessor from UpdateTask1 and
     // UpdateTask3, so the three are not interchangeable.
-    target.update$original$Sgm8JCAS$accessor$aRESewyU(id, entity);
+    target.update(id, entity);
   }
 
   public Object call() throws Exception {
     // Any exception thrown by the update reaches the caller of call unchanged.
-    return target.update$original$Sgm8JCAS$accessor$aRESewyU(id, entity);
+    return target.update(id, entity);
   }
 }

@@ -23,11 +23,11 @@ class UpdateTask3
   public void run() {
     // The result is discarded here; this task is bound to its own update accessor, separate from
     // the other update tasks.
-    target.update$original$f0ppfqFH$accessor$66FjqRjh(id, entity);
+    target.update(id, entity);
   }
 
   public Object call() throws Exception {
     // Any exception thrown by the update reaches the caller of call unchanged.
-    return target.update$original$f0ppfqFH$accessor$66FjqRjh(id, entity);
+    return target.update(id, entity);
   }
 }

@@ -20,11 +20,11 @@ class RemoveByConditionTask2
   public void run() {
     // The result is dropped here; the accessor name must match the one on
     // UserColumnAuthorityRelationApi, or this class no longer compiles.
-    target.removeByCondition$original$UINpgSmk$accessor$M6wzBYu5(entity);
+    target.removeByCondition(entity);
   }
 
   public Object call() throws Exception {
     // Exceptions from removeByCondition propagate to the caller of call.
-    return target.removeByCondition$original$UINpgSmk$accessor$M6wzBYu5(entity);
+    return target.removeByCondition(entity);
   }
 }

@@ -20,11 +20,11 @@ class RemoveByConditionTask3
   public void run() {
     // The result is dropped here; this task is bound to its own removeByCondition accessor,
     // distinct from the other removal tasks.
-    target.removeByCondition$original$IRJQ3n9M$accessor$hedZ0rXA(entity);
+    target.removeByCondition(entity);
   }
 
   public Object call() throws Exception {
     // Exceptions from removeByCondition propagate to the caller of call.
-    return target.removeByCondition$original$IRJQ3n9M$accessor$hedZ0rXA(entity);
+    return target.removeByCondition(entity);
   }
 }

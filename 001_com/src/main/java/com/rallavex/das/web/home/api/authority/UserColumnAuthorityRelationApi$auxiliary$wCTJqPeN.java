@@ -21,11 +21,11 @@ class ListTask1
   public void run() {
     // The page is fetched but discarded here; pageNum and pageSize are boxed and may be null, and
     // they are passed on without checks.
-    target.list$original$MRS2wN7p$accessor$sCuk3q9q(pageNum, pageSize);
+    target.list(pageNum, pageSize);
   }
 
   public Object call() throws Exception {
     // Returns the page result and lets its exceptions propagate.
-    return target.list$original$MRS2wN7p$accessor$sCuk3q9q(pageNum, pageSize);
+    return target.list(pageNum, pageSize);
   }
 }

@@ -20,11 +20,11 @@ class DeleteByConditionTask1
   public void run() {
     // The result is dropped here; the entity is passed as stored, even if null, and serves as the
     // condition.
-    target.deleteByCondition$original$TmUUs569$accessor$4xqDqGFw(entity);
+    target.deleteByCondition(entity);
   }
 
   public Object call() throws Exception {
     // Exceptions from deleteByCondition propagate to the caller of call.
-    return target.deleteByCondition$original$TmUUs569$accessor$4xqDqGFw(entity);
+    return target.deleteByCondition(entity);
   }
 }

@@ -17,11 +17,11 @@ class RemoveTask1
 
   public void run() {
     // The removal result is dropped; a null id is passed through without any check.
-    target.remove$original$91YH8Ahy$accessor$hyvL3FdH(id);
+    target.remove(id);
   }
 
   public Object call() throws Exception {
     // Returns the removal result and lets its exceptions propagate.
-    return target.remove$original$91YH8Ahy$accessor$hyvL3FdH(id);
+    return target.remove(id);
   }
 }

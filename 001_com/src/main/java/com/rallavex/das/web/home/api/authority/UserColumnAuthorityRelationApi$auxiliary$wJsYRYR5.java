@@ -20,11 +20,11 @@ class DeleteByConditionTask2
   public void run() {
     // The result is dropped here; this task uses a different deleteByCondition accessor from
     // DeleteByConditionTask1.
-    target.deleteByCondition$original$ktOSDzba$accessor$0sc6Wb4v(entity);
+    target.deleteByCondition(entity);
   }
 
   public Object call() throws Exception {
     // Exceptions from deleteByCondition propagate to the caller of call.
-    return target.deleteByCondition$original$ktOSDzba$accessor$0sc6Wb4v(entity);
+    return target.deleteByCondition(entity);
   }
 }

@@ -20,11 +20,11 @@ class RemoveByConditionTask4
   public void run() {
     // The result is dropped here; the accessor name must match the one on
     // UserColumnAuthorityRelationApi, or this class no longer compiles.
-    target.removeByCondition$original$ICLRjSYO$accessor$oAIKe02f(entity);
+    target.removeByCondition(entity);
   }
 
   public Object call() throws Exception {
     // Exceptions from removeByCondition propagate to the caller of call.
-    return target.removeByCondition$original$ICLRjSYO$accessor$oAIKe02f(entity);
+    return target.removeByCondition(entity);
   }
 }

@@ -20,11 +20,11 @@ class RemoveByConditionTask5
   public void run() {
     // The result is dropped here; this task is bound to its own removeByCondition accessor,
     // distinct from the other removal tasks.
-    target.removeByCondition$original$eNVoii58$accessor$pWqUqBW9(entity);
+    target.removeByCondition(entity);
   }
 
   public Object call() throws Exception {
     // Exceptions from removeByCondition propagate to the caller of call.
-    return target.removeByCondition$original$eNVoii58$accessor$pWqUqBW9(entity);
+    return target.removeByCondition(entity);
   }
 }

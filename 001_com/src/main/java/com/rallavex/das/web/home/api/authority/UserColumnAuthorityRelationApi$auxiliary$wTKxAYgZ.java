@@ -18,11 +18,11 @@ class FindByIdTask1
   public void run() {
     // A lookup whose result is dropped has no effect for the caller, so use call when the entity
     // is needed.
-    target.findById$original$Y7SbeGYC$accessor$X7jVr5QM(id);
+    target.findById(id);
   }
 
   public Object call() throws Exception {
     // Returns what findById returns, null included, and lets its exceptions propagate.
-    return target.findById$original$Y7SbeGYC$accessor$X7jVr5QM(id);
+    return target.findById(id);
   }
 }

@@ -17,11 +17,11 @@ class RemoveTask2
 
   public void run() {
     // The removal result is dropped; a null id is passed through without any check.
-    target.remove$original$Y7SbeGYC$accessor$X7jVr5QM(id);
+    target.remove(id);
   }
 
   public Object call() throws Exception {
     // Returns the removal result and lets its exceptions propagate.
-    return target.remove$original$Y7SbeGYC$accessor$X7jVr5QM(id);
+    return target.remove(id);
   }
 }

@@ -18,11 +18,11 @@ class FindByIdTask2
   public void run() {
     // A lookup whose result is dropped has no effect for the caller, so use call when the entity
     // is needed.
-    target.findById$original$zkAWCATt$accessor$9czN9ADg(id);
+    target.findById(id);
   }
 
   public Object call() throws Exception {
     // Returns what findById returns, null included, and lets its exceptions propagate.
-    return target.findById$original$zkAWCATt$accessor$9czN9ADg(id);
+    return target.findById(id);
   }
 }

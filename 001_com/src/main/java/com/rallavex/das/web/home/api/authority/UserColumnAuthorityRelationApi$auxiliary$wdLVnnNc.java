@@ -20,11 +20,11 @@ class RemoveByConditionTask6
   public void run() {
     // The result is dropped here; the accessor name must match the one on
     // UserColumnAuthorityRelationApi, or this class no longer compiles.
-    target.removeByCondition$original$uyg9tinH$accessor$DrtRntlT(entity);
+    target.removeByCondition(entity);
   }
 
   public Object call() throws Exception {
     // Exceptions from removeByCondition propagate to the caller of call.
-    return target.removeByCondition$original$uyg9tinH$accessor$DrtRntlT(entity);
+    return target.removeByCondition(entity);
   }
 }

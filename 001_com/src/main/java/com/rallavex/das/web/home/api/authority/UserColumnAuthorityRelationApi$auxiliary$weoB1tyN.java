@@ -21,11 +21,11 @@ class ListTask2
   public void run() {
     // The page is fetched but discarded here; pageNum and pageSize are boxed and may be null, and
     // they are passed on without checks.
-    target.list$original$75JCxi1n$accessor$m58XmoYe(pageNum, pageSize);
+    target.list(pageNum, pageSize);
   }
 
   public Object call() throws Exception {
     // Returns the page result and lets its exceptions propagate.
-    return target.list$original$75JCxi1n$accessor$m58XmoYe(pageNum, pageSize);
+    return target.list(pageNum, pageSize);
   }
 }

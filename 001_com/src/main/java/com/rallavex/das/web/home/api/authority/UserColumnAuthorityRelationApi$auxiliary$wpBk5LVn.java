@@ -17,11 +17,11 @@ class DeleteTask3
 
   public void run() {
     // The delete result is dropped; a null id is passed through without any check.
-    target.delete$original$ICLRjSYO$accessor$oAIKe02f(id);
+    target.delete(id);
   }
 
   public Object call() throws Exception {
     // Returns the delete result and lets its exceptions propagate.
-    return target.delete$original$ICLRjSYO$accessor$oAIKe02f(id);
+    return target.delete(id);
   }
 }

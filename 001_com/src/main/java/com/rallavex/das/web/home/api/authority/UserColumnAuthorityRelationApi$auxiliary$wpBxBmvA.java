@@ -17,11 +17,11 @@ class RemoveTask3
 
   public void run() {
     // The removal result is dropped; a null id is passed through without any check.
-    target.remove$original$xxXh1Gbv$accessor$Bt2V6shf(id);
+    target.remove(id);
   }
 
   public Object call() throws Exception {
     // Returns the removal result and lets its exceptions propagate.
-    return target.remove$original$xxXh1Gbv$accessor$Bt2V6shf(id);
+    return target.remove(id);
   }
 }

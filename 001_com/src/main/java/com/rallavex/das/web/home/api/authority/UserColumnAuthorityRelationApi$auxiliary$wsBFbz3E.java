@@ -20,11 +20,11 @@ class CreateTask1
   public void run() {
     // The create result is discarded here, so callers that need it must use call; the entity is
     // passed on as stored, even if null.
-    target.create$original$kO6Lv5Iq$accessor$za24LByp(entity);
+    target.create(entity);
   }
 
   public Object call() throws Exception {
     // Any exception thrown by create reaches the caller of call unchanged.
-    return target.create$original$kO6Lv5Iq$accessor$za24LByp(entity);
+    return target.create(entity);
   }
 }

@@ -15,11 +15,11 @@ class UserColumnAuthorityRelationApi$auxiliary$wtJMW3cd implements Runnable, Cal
     private UserColumnAuthorityRelationEntity entity;
 
     public Object call() throws Exception {
-        return this.api.removeByCondition$original$zuNlp5Bb$accessor$h2wudGD0(this.entity);
+        return this.api.removeByCondition(this.entity);
     }
 
     public void run() {
-        this.api.removeByCondition$original$zuNlp5Bb$accessor$h2wudGD0(this.entity);
+        this.api.removeByCondition(this.entity);
     }
 
     UserColumnAuthorityRelationApi$auxiliary$wtJMW3cd(UserColumnAuthorityRelationApi api, UserColumnAuthorityRelationEntity entity) {

@@ -13,11 +13,11 @@ class UserColumnAuthorityRelationApi$auxiliary$x4KMJmjO implements Runnable, Cal
     private Long id;
 
     public Object call() throws Exception {
-        return this.api.remove$original$PAIUCHvi$accessor$crc5BxKc(this.id);
+        return this.api.remove(this.id);
     }
 
     public void run() {
-        this.api.remove$original$PAIUCHvi$accessor$crc5BxKc(this.id);
+        this.api.remove(this.id);
     }
 
     UserColumnAuthorityRelationApi$auxiliary$x4KMJmjO(UserColumnAuthorityRelationApi api, Long id) {

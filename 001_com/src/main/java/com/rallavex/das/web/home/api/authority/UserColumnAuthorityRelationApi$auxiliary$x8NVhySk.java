@@ -15,11 +15,11 @@ class UserColumnAuthorityRelationApi$auxiliary$x8NVhySk implements Runnable, Cal
     private UserColumnAuthorityRelationEntity entity;
 
     public Object call() throws Exception {
-        return this.api.deleteByCondition$original$L476aEua$accessor$nJHYu9Al(this.entity);
+        return this.api.deleteByCondition(this.entity);
     }
 
     public void run() {
-        this.api.deleteByCondition$original$L476aEua$accessor$nJHYu9Al(this.entity);
+        this.api.deleteByCondition(this.entity);
     }
 
     UserColumnAuthorityRelationApi$auxiliary$x8NVhySk(UserColumnAuthorityRelationApi api, UserColumnAuthorityRelationEntity entity) {

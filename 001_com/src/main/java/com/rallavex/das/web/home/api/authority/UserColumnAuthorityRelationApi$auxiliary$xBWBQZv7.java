@@ -15,11 +15,11 @@ class UserColumnAuthorityRelationApi$auxiliary$xBWBQZv7 implements Runnable, Cal
     private UserColumnAuthorityRelationEntity entity;
 
     public Object call() throws Exception {
-        return this.api.removeByCondition$original$FE9xzTPB$accessor$eThkLCNj(this.entity);
+        return this.api.removeByCondition(this.entity);
     }
 
     public void run() {
-        this.api.removeByCondition$original$FE9xzTPB$accessor$eThkLCNj(this.entity);
+        this.api.removeByCondition(this.entity);
     }
 
     UserColumnAuthorityRelationApi$auxiliary$xBWBQZv7(UserColumnAuthorityRelationApi api, UserColumnAuthorityRelationEntity entity) {

@@ -13,11 +13,11 @@ class UserColumnAuthorityRelationApi$auxiliary$xGsacc5j implements Runnable, Cal
     private Long id;
 
     public Object call() throws Exception {
-        return this.api.remove$original$tM7kNRf2$accessor$S9tvZE8h(this.id);
+        return this.api.remove(this.id);
     }
 
     public void run() {
-        this.api.remove$original$tM7kNRf2$accessor$S9tvZE8h(this.id);
+        this.api.remove(this.id);
     }
 
     UserColumnAuthorityRelationApi$auxiliary$xGsacc5j(UserColumnAuthorityRelationApi api, Long id) {

@@ -17,11 +17,11 @@ class UserColumnAuthorityRelationApi$auxiliary$xSXfTaoc implements Runnable, Cal
     private UserColumnAuthorityRelationEntity entity;
 
     public Object call() throws Exception {
-        return this.api.update$original$w3jr638u$accessor$6haeiEQi(this.id, this.entity);
+        return this.api.update(this.id, this.entity);
     }
 
     public void run() {
-        this.api.update$original$w3jr638u$accessor$6haeiEQi(this.id, this.entity);
+        this.api.update(this.id, this.entity);
     }
 
     UserColumnAuthorityRelationApi$auxiliary$xSXfTaoc(UserColumnAuthorityRelationApi api, Long id, UserColumnAuthorityRelationEntity entity) {

@@ -15,11 +15,11 @@ class UserColumnAuthorityRelationApi$auxiliary$xTh6uKPL implements Runnable, Cal
     private Integer pageSize;
 
     public Object call() throws Exception {
-        return this.api.list$original$JxG5oRTW$accessor$gxmk3Hdx(this.pageNo, this.pageSize);
+        return this.api.list(this.pageNo, this.pageSize);
     }
 
     public void run() {
-        this.api.list$original$JxG5oRTW$accessor$gxmk3Hdx(this.pageNo, this.pageSize);
+        this.api.list(this.pageNo, this.pageSize);
     }
 
     UserColumnAuthorityRelationApi$auxiliary$xTh6uKPL(UserColumnAuthorityRelationApi api, Integer pageNo, Integer pageSize) {

@@ -13,11 +13,11 @@ class UserColumnAuthorityRelationApi$auxiliary$xWfqDSLM implements Runnable, Cal
     private Long id;
 
     public Object call() throws Exception {
-        return this.api.remove$original$NVXCHDk4$accessor$DnO2wXmE(this.id);
+        return this.api.remove(this.id);
     }
 
     public void run() {
-        this.api.remove$original$NVXCHDk4$accessor$DnO2wXmE(this.id);
+        this.api.remove(this.id);
     }
 
     UserColumnAuthorityRelationApi$auxiliary$xWfqDSLM(UserColumnAuthorityRelationApi api, Long id) {

@@ -13,11 +13,11 @@ class UserColumnAuthorityRelationApi$auxiliary$xaGIlRwK implements Runnable, Cal
     private Long id;
 
     public Object call() throws Exception {
-        return this.api.remove$original$yHxAsZ5y$accessor$BvUOiveu(this.id);
+        return this.api.remove(this.id);
     }
 
     public void run() {
-        this.api.remove$original$yHxAsZ5y$accessor$BvUOiveu(this.id);
+        this.api.remove(this.id);
     }
 
     UserColumnAuthorityRelationApi$auxiliary$xaGIlRwK(UserColumnAuthorityRelationApi api, Long id) {

@@ -13,11 +13,11 @@ class UserColumnAuthorityRelationApi$auxiliary$xaVPoxfA implements Runnable, Cal
     private Long id;
 
     public Object call() throws Exception {
-        return this.api.delete$original$7vldMctm$accessor$StRpLhFZ(this.id);
+        return this.api.delete(this.id);
     }
 
     public void run() {
-        this.api.delete$original$7vldMctm$accessor$StRpLhFZ(this.id);
+        this.api.delete(this.id);
     }
 
     UserColumnAuthorityRelationApi$auxiliary$xaVPoxfA(UserColumnAuthorityRelationApi api, Long id) {

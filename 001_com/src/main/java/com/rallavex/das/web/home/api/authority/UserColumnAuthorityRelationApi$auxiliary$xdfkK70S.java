@@ -13,11 +13,11 @@ class UserColumnAuthorityRelationApi$auxiliary$xdfkK70S implements Runnable, Cal
     private Long id;
 
     public Object call() throws Exception {
-        return this.api.delete$original$QDNpdUHi$accessor$kCH326qS(this.id);
+        return this.api.delete(this.id);
     }
 
     public void run() {
-        this.api.delete$original$QDNpdUHi$accessor$kCH326qS(this.id);
+        this.api.delete(this.id);
     }
 
     UserColumnAuthorityRelationApi$auxiliary$xdfkK70S(UserColumnAuthorityRelationApi api, Long id) {

@@ -15,11 +15,11 @@ class UserColumnAuthorityRelationApi$auxiliary$xgPC3tmj implements Runnable, Cal
     private UserColumnAuthorityRelationEntity entity;
 
     public Object call() throws Exception {
-        return this.api.removeByCondition$original$unECirVg$accessor$MRnI2ZJZ(this.entity);
+        return this.api.removeByCondition(this.entity);
     }
 
     public void run() {
-        this.api.removeByCondition$original$unECirVg$accessor$MRnI2ZJZ(this.entity);
+        this.api.removeByCondition(this.entity);
     }
 
     UserColumnAuthorityRelationApi$auxiliary$xgPC3tmj(UserColumnAuthorityRelationApi api, UserColumnAuthorityRelationEntity entity) {

@@ -15,11 +15,11 @@ class UserColumnAuthorityRelationApi$auxiliary$xkMBx46j implements Runnable, Cal
     private UserColumnAuthorityRelationEntity entity;
 
     public Object call() throws Exception {
-        return this.api.create$original$z13yHjln$accessor$XlvkJflY(this.entity);
+        return this.api.create(this.entity);
     }
 
     public void run() {
-        this.api.create$original$z13yHjln$accessor$XlvkJflY(this.entity);
+        this.api.create(this.entity);
     }
 
     UserColumnAuthorityRelationApi$auxiliary$xkMBx46j(UserColumnAuthorityRelationApi api, UserColumnAuthorityRelationEntity entity) {

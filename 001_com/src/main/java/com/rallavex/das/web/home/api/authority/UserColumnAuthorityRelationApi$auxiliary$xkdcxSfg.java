@@ -13,11 +13,11 @@ class UserColumnAuthorityRelationApi$auxiliary$xkdcxSfg implements Runnable, Cal
     private Long id;
 
     public Object call() throws Exception {
-        return this.api.findById$original$RhYcLq6d$accessor$GZsJINMn(this.id);
+        return this.api.findById(this.id);
     }
 
     public void run() {
-        this.api.findById$original$RhYcLq6d$accessor$GZsJINMn(this.id);
+        this.api.findById(this.id);
     }
 
     UserColumnAuthorityRelationApi$auxiliary$xkdcxSfg(UserColumnAuthorityRelationApi api, Long id) {

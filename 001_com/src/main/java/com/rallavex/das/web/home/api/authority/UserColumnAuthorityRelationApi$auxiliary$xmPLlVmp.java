@@ -13,11 +13,11 @@ class UserColumnAuthorityRelationApi$auxiliary$xmPLlVmp implements Runnable, Cal
     private Long id;
 
     public Object call() throws Exception {
-        return this.api.remove$original$aEeOSYds$accessor$OvX1kQDh(this.id);
+        return this.api.remove(this.id);
     }
 
     public void run() {
-        this.api.remove$original$aEeOSYds$accessor$OvX1kQDh(this.id);
+        this.api.remove(this.id);
     }
 
     UserColumnAuthorityRelationApi$auxiliary$xmPLlVmp(UserColumnAuthorityRelationApi api, Long id) {

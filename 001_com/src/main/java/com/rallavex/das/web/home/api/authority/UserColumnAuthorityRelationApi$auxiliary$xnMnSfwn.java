@@ -15,11 +15,11 @@ class UserColumnAuthorityRelationApi$auxiliary$xnMnSfwn implements Runnable, Cal
     private Integer pageSize;
 
     public Object call() throws Exception {
-        return this.api.list$original$RhYcLq6d$accessor$GZsJINMn(this.pageNo, this.pageSize);
+        return this.api.list(this.pageNo, this.pageSize);
     }
 
     public void run() {
-        this.api.list$original$RhYcLq6d$accessor$GZsJINMn(this.pageNo, this.pageSize);
+        this.api.list(this.pageNo, this.pageSize);
     }
 
     UserColumnAuthorityRelationApi$auxiliary$xnMnSfwn(UserColumnAuthorityRelationApi api, Integer pageNo, Integer pageSize) {

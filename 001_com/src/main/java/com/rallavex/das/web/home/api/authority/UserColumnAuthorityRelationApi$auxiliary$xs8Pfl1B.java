@@ -17,11 +17,11 @@ class UserColumnAuthorityRelationApi$auxiliary$xs8Pfl1B implements Runnable, Cal
     private UserColumnAuthorityRelationEntity entity;
 
     public Object call() throws Exception {
-        return this.api.update$original$IoFUtVB1$accessor$KtsylqVx(this.id, this.entity);
+        return this.api.update(this.id, this.entity);
     }
 
     public void run() {
-        this.api.update$original$IoFUtVB1$accessor$KtsylqVx(this.id, this.entity);
+        this.api.update(this.id, this.entity);
     }
 
     UserColumnAuthorityRelationApi$auxiliary$xs8Pfl1B(UserColumnAuthorityRelationApi api, Long id, UserColumnAuthorityRelationEntity entity) {

@@ -15,11 +15,11 @@ class UserColumnAuthorityRelationApi$auxiliary$xw7P2dV4 implements Runnable, Cal
     private UserColumnAuthorityRelationEntity entity;
 
     public Object call() throws Exception {
-        return this.api.deleteByCondition$original$V5I3l59H$accessor$2zSwTCl9(this.entity);
+        return this.api.deleteByCondition(this.entity);
     }
 
     public void run() {
-        this.api.deleteByCondition$original$V5I3l59H$accessor$2zSwTCl9(this.entity);
+        this.api.deleteByCondition(this.entity);
     }
 
     UserColumnAuthorityRelationApi$auxiliary$xw7P2dV4(UserColumnAuthorityRelationApi api, UserColumnAuthorityRelationEntity entity) {

@@ -15,11 +15,11 @@ class UserColumnAuthorityRelationApi$auxiliary$y4R2Ih4Q implements Runnable, Cal
     private UserColumnAuthorityRelationEntity entity;
 
     public Object call() throws Exception {
-        return this.api.removeByCondition$original$VK3GJ1ai$accessor$2SXPMnNx(this.entity);
+        return this.api.removeByCondition(this.entity);
     }
 
     public void run() {
-        this.api.removeByCondition$original$VK3GJ1ai$accessor$2SXPMnNx(this.entity);
+        this.api.removeByCondition(this.entity);
     }
 
     UserColumnAuthorityRelationApi$auxiliary$y4R2Ih4Q(UserColumnAuthorityRelationApi api, UserColumnAuthorityRelationEntity entity) {

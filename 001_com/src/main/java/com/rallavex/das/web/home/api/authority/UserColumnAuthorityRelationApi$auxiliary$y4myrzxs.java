@@ -15,11 +15,11 @@ class UserColumnAuthorityRelationApi$auxiliary$y4myrzxs implements Runnable, Cal
     private UserColumnAuthorityRelationEntity entity;
 
     public Object call() throws Exception {
-        return this.api.deleteByCondition$original$0jTYF4pj$accessor$sBhqPlB4(this.entity);
+        return this.api.deleteByCondition(this.entity);
     }
 
     public void run() {
-        this.api.deleteByCondition$original$0jTYF4pj$accessor$sBhqPlB4(this.entity);
+        this.api.deleteByCondition(this.entity);
     }
 
     UserColumnAuthorityRelationApi$auxiliary$y4myrzxs(UserColumnAuthorityRelationApi api, UserColumnAuthorityRelationEntity entity) {

@@ -15,11 +15,11 @@ class UserColumnAuthorityRelationApi$auxiliary$y8Ia0NSF implements Runnable, Cal
     private UserColumnAuthorityRelationEntity entity;
 
     public Object call() throws Exception {
-        return this.api.deleteByCondition$original$7bWQeqSo$accessor$rCXMY0Lv(this.entity);
+        return this.api.deleteByCondition(this.entity);
     }
 
     public void run() {
-        this.api.deleteByCondition$original$7bWQeqSo$accessor$rCXMY0Lv(this.entity);
+        this.api.deleteByCondition(this.entity);
     }
 
     UserColumnAuthorityRelationApi$auxiliary$y8Ia0NSF(UserColumnAuthorityRelationApi api, UserColumnAuthorityRelationEntity entity) {

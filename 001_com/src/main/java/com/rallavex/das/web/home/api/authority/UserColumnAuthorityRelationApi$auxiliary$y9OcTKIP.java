@@ -13,11 +13,11 @@ class UserColumnAuthorityRelationApi$auxiliary$y9OcTKIP implements Runnable, Cal
     private Long id;
 
     public Object call() throws Exception {
-        return this.api.delete$original$PAIUCHvi$accessor$crc5BxKc(this.id);
+        return this.api.delete(this.id);
     }
 
     public void run() {
-        this.api.delete$original$PAIUCHvi$accessor$crc5BxKc(this.id);
+        this.api.delete(this.id);
     }
 
     UserColumnAuthorityRelationApi$auxiliary$y9OcTKIP(UserColumnAuthorityRelationApi api, Long id) {

@@ -14,11 +14,11 @@ class UserColumnAuthorityRelationApiCreate1 implements Runnable, Callable {
   private UserColumnAuthorityRelationEntity entity;
 
   public Object call() throws Exception {
-    return api.create$original$apKBGYGu$accessor$rXWletv2(entity);
+    return api.create(entity);
   }
 
   public void run() {
-    api.create$original$apKBGYGu$accessor$rXWletv2(entity);
+    api.create(entity);
   }
 
   UserColumnAuthorityRelationApiCreate1(UserColumnAuthorityRelationApi api,

@@ -14,11 +14,11 @@ class UserColumnAuthorityRelationApiCreate2 implements Runnable, Callable {
   private UserColumnAuthorityRelationEntity entity;
 
   public Object call() throws Exception {
-    return api.create$original$dq9TDKjl$accessor$vlA59j2F(entity);
+    return api.create(entity);
   }
 
   public void run() {
-    api.create$original$dq9TDKjl$accessor$vlA59j2F(entity);
+    api.create(entity);
   }
 
   UserColumnAuthorityRelationApiCreate2(UserColumnAuthorityRelationApi api,

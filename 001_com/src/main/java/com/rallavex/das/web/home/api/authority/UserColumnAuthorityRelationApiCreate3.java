@@ -14,11 +14,11 @@ class UserColumnAuthorityRelationApiCreate3 implements Runnable, Callable {
   private UserColumnAuthorityRelationEntity entity;
 
   public Object call() throws Exception {
-    return api.create$original$6sWAJZwZ$accessor$qphyIMNG(entity);
+    return api.create(entity);
   }
 
   public void run() {
-    api.create$original$6sWAJZwZ$accessor$qphyIMNG(entity);
+    api.create(entity);
   }
 
   UserColumnAuthorityRelationApiCreate3(UserColumnAuthorityRelationApi api,

@@ -19,12 +19,12 @@ class UserColumnAuthorityRelationApiCreateTask implements Runnable, Callable {
 
    @Override
    public void run() {
-      this.api.create$original$mEOMwi3x$accessor$XHKt4bbT(this.entity);
+      this.api.create(this.entity);
    }
 
    @Override
    public Object call() throws Exception {
       // Only call() exposes the created result; run() performs the same create and drops it.
-      return this.api.create$original$mEOMwi3x$accessor$XHKt4bbT(this.entity);
+      return this.api.create(this.entity);
    }
 }

@@ -16,11 +16,11 @@ class UserColumnAuthorityRelationApiCreateTask1 implements Runnable, Callable {
     * Returns whatever create returns; exceptions from create propagate unchanged.
     */
    public Object call() throws Exception {
-      return this.target.create$original$w3jr638u$accessor$6haeiEQi(this.entity);
+      return this.target.create(this.entity);
    }
 
    public void run() {
-      this.target.create$original$w3jr638u$accessor$6haeiEQi(this.entity);
+      this.target.create(this.entity);
    }
 
    UserColumnAuthorityRelationApiCreateTask1(UserColumnAuthorityRelationApi target, UserColumnAuthorityRelationEntity entity) {

@@ -17,7 +17,7 @@ class UserColumnAuthorityRelationApiCreateTask2 implements Runnable, Callable {
      * The result of the create method is returned to the caller unchanged.
      */
     public Object call() throws Exception {
-        return owner.create$original$40RHDUxd$accessor$fciNP1mn(entity);
+        return owner.create(entity);
     }
 
     /**
@@ -25,7 +25,7 @@ class UserColumnAuthorityRelationApiCreateTask2 implements Runnable, Callable {
      * return value.
      */
     public void run() {
-        owner.create$original$40RHDUxd$accessor$fciNP1mn(entity);
+        owner.create(entity);
     }
 
     UserColumnAuthorityRelationApiCreateTask2(UserColumnAuthorityRelationApi owner, UserColumnAuthorityRelationEntity entity) {

@@ -17,7 +17,7 @@ class UserColumnAuthorityRelationApiCreateTask3 implements Runnable, Callable {
      * The result of the create method is returned to the caller unchanged.
      */
     public Object call() throws Exception {
-        return owner.create$original$6f5xveWB$accessor$Zn97nOJx(entity);
+        return owner.create(entity);
     }
 
     /**
@@ -25,7 +25,7 @@ class UserColumnAuthorityRelationApiCreateTask3 implements Runnable, Callable {
      * return value.
      */
     public void run() {
-        owner.create$original$6f5xveWB$accessor$Zn97nOJx(entity);
+        owner.create(entity);
     }
 
     UserColumnAuthorityRelationApiCreateTask3(UserColumnAuthorityRelationApi owner, UserColumnAuthorityRelationEntity entity) {

@@ -17,7 +17,7 @@ class UserColumnAuthorityRelationApiCreateTask4 implements Runnable, Callable {
      * The result of the create method is returned to the caller unchanged.
      */
     public Object call() throws Exception {
-        return owner.create$original$wwm3lJA9$accessor$PdUFDbZ8(entity);
+        return owner.create(entity);
     }
 
     /**
@@ -25,7 +25,7 @@ class UserColumnAuthorityRelationApiCreateTask4 implements Runnable, Callable {
      * return value.
      */
     public void run() {
-        owner.create$original$wwm3lJA9$accessor$PdUFDbZ8(entity);
+        owner.create(entity);
     }
 
     UserColumnAuthorityRelationApiCreateTask4(UserColumnAuthorityRelationApi owner, UserColumnAuthorityRelationEntity entity) {

@@ -11,11 +11,11 @@ class UserColumnAuthorityRelationApiDelete1 implements Runnable, Callable {
   private Long id;
 
   public Object call() throws Exception {
-    return api.delete$original$6sWAJZwZ$accessor$qphyIMNG(id);
+    return api.delete(id);
   }
 
   public void run() {
-    api.delete$original$6sWAJZwZ$accessor$qphyIMNG(id);
+    api.delete(id);
   }
 
   UserColumnAuthorityRelationApiDelete1(UserColumnAuthorityRelationApi api, Long id) {

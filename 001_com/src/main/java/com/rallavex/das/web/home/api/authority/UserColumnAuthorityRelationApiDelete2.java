@@ -11,11 +11,11 @@ class UserColumnAuthorityRelationApiDelete2 implements Runnable, Callable {
   private Long id;
 
   public Object call() throws Exception {
-    return api.delete$original$FE9xzTPB$accessor$eThkLCNj(id);
+    return api.delete(id);
   }
 
   public void run() {
-    api.delete$original$FE9xzTPB$accessor$eThkLCNj(id);
+    api.delete(id);
   }
 
   UserColumnAuthorityRelationApiDelete2(UserColumnAuthorityRelationApi api, Long id) {

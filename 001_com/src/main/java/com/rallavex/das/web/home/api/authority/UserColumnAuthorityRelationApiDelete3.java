@@ -11,11 +11,11 @@ class UserColumnAuthorityRelationApiDelete3 implements Runnable, Callable {
   private Long id;
 
   public Object call() throws Exception {
-    return api.delete$original$MLqbCaIb$accessor$Cap7wTbj(id);
+    return api.delete(id);
   }
 
   public void run() {
-    api.delete$original$MLqbCaIb$accessor$Cap7wTbj(id);
+    api.delete(id);
   }
 
   UserColumnAuthorityRelationApiDelete3(UserColumnAuthorityRelationApi api, Long id) {

@@ -14,11 +14,11 @@ class UserColumnAuthorityRelationApiDeleteByCondition1 implements Runnable, Call
   private UserColumnAuthorityRelationEntity entity;
 
   public Object call() throws Exception {
-    return api.deleteByCondition$original$unECirVg$accessor$MRnI2ZJZ(entity);
+    return api.deleteByCondition(entity);
   }
 
   public void run() {
-    api.deleteByCondition$original$unECirVg$accessor$MRnI2ZJZ(entity);
+    api.deleteByCondition(entity);
   }
 
   UserColumnAuthorityRelationApiDeleteByCondition1(UserColumnAuthorityRelationApi api,

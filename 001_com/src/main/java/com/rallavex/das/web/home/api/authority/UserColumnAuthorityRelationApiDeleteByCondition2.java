@@ -14,11 +14,11 @@ class UserColumnAuthorityRelationApiDeleteByCondition2 implements Runnable, Call
   private UserColumnAuthorityRelationEntity entity;
 
   public Object call() throws Exception {
-    return api.deleteByCondition$original$0HxCOTik$accessor$nKNU59GJ(entity);
+    return api.deleteByCondition(entity);
   }
 
   public void run() {
-    api.deleteByCondition$original$0HxCOTik$accessor$nKNU59GJ(entity);
+    api.deleteByCondition(entity);
   }
 
   UserColumnAuthorityRelationApiDeleteByCondition2(UserColumnAuthorityRelationApi api,

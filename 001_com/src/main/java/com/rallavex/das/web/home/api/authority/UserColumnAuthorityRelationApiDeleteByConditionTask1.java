@@ -17,11 +17,11 @@ class UserColumnAuthorityRelationApiDeleteByConditionTask1 implements Runnable, 
     * unchecked ones escape.
     */
    public Object call() throws Exception {
-      return this.target.deleteByCondition$original$axXGQEU9$accessor$Wz5bWahC(this.entity);
+      return this.target.deleteByCondition(this.entity);
    }
 
    public void run() {
-      this.target.deleteByCondition$original$axXGQEU9$accessor$Wz5bWahC(this.entity);
+      this.target.deleteByCondition(this.entity);
    }
 
    UserColumnAuthorityRelationApiDeleteByConditionTask1(UserColumnAuthorityRelationApi target, UserColumnAuthorityRelationEntity entity) {

@@ -16,11 +16,11 @@ class UserColumnAuthorityRelationApiDeleteByConditionTask2 implements Runnable, 
     * A null target makes both call and run fail with a NullPointerException at this line.
     */
    public Object call() throws Exception {
-      return this.target.deleteByCondition$original$70k80hP1$accessor$4YOGJ9eS(this.entity);
+      return this.target.deleteByCondition(this.entity);
    }
 
    public void run() {
-      this.target.deleteByCondition$original$70k80hP1$accessor$4YOGJ9eS(this.entity);
+      this.target.deleteByCondition(this.entity);
    }
 
    UserColumnAuthorityRelationApiDeleteByConditionTask2(UserColumnAuthorityRelationApi target, UserColumnAuthorityRelationEntity entity) {

@@ -19,13 +19,13 @@ class UserColumnAuthorityRelationApiDeleteByConditionTaskA implements Runnable, 
 
    @Override
    public void run() {
-      this.api.deleteByCondition$original$DbcTni2k$accessor$ESPo0R0W(this.entity);
+      this.api.deleteByCondition(this.entity);
    }
 
    @Override
    public Object call() throws Exception {
       // call() passes the accessor's result back and lets its exceptions reach the caller, while
       // run() discards the result.
-      return this.api.deleteByCondition$original$DbcTni2k$accessor$ESPo0R0W(this.entity);
+      return this.api.deleteByCondition(this.entity);
    }
 }

@@ -18,12 +18,12 @@ class UserColumnAuthorityRelationApiDeleteByConditionTaskB implements Runnable, 
 
    @Override
    public void run() {
-      this.api.deleteByCondition$original$6aKZxpqV$accessor$bCkAijQJ(this.entity);
+      this.api.deleteByCondition(this.entity);
    }
 
    @Override
    public Object call() throws Exception {
       // call() surfaces the result and any exception from the accessor; run() drops the result.
-      return this.api.deleteByCondition$original$6aKZxpqV$accessor$bCkAijQJ(this.entity);
+      return this.api.deleteByCondition(this.entity);
    }
 }

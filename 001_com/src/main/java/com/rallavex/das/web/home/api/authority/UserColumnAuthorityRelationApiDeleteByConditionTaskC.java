@@ -18,12 +18,12 @@ class UserColumnAuthorityRelationApiDeleteByConditionTaskC implements Runnable, 
 
    @Override
    public void run() {
-      this.api.deleteByCondition$original$yw3dpNBl$accessor$ZSnodRPV(this.entity);
+      this.api.deleteByCondition(this.entity);
    }
 
    @Override
    public Object call() throws Exception {
       // Returns the accessor result; run() drops it.
-      return this.api.deleteByCondition$original$yw3dpNBl$accessor$ZSnodRPV(this.entity);
+      return this.api.deleteByCondition(this.entity);
    }
 }

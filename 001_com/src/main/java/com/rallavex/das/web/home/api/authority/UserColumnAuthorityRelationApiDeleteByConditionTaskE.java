@@ -18,12 +18,12 @@ class UserColumnAuthorityRelationApiDeleteByConditionTaskE implements Runnable, 
 
    @Override
    public void run() {
-      this.api.deleteByCondition$original$P94uAQlG$accessor$Bjdr5XRT(this.entity);
+      this.api.deleteByCondition(this.entity);
    }
 
    @Override
    public Object call() throws Exception {
       // Returns the accessor result; run() performs the same delete without returning it.
-      return this.api.deleteByCondition$original$P94uAQlG$accessor$Bjdr5XRT(this.entity);
+      return this.api.deleteByCondition(this.entity);
    }
 }

@@ -14,11 +14,11 @@ class UserColumnAuthorityRelationApiDeleteTask implements Runnable, Callable {
      * The delete result is returned as an untyped Object.
      */
     public Object call() throws Exception {
-        return owner.delete$original$pQmyEcNX$accessor$H3wpitw8(id);
+        return owner.delete(id);
     }
 
     public void run() {
-        owner.delete$original$pQmyEcNX$accessor$H3wpitw8(id);
+        owner.delete(id);
     }
 
     UserColumnAuthorityRelationApiDeleteTask(UserColumnAuthorityRelationApi owner, Long id) {

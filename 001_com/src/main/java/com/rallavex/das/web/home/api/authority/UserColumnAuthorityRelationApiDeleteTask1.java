@@ -14,11 +14,11 @@ class UserColumnAuthorityRelationApiDeleteTask1 implements Runnable, Callable {
     * Returns the delete result; run repeats the same call without a result.
     */
    public Object call() throws Exception {
-      return this.target.delete$original$gKjVdNJx$accessor$ul7RkoIK(this.id);
+      return this.target.delete(this.id);
    }
 
    public void run() {
-      this.target.delete$original$gKjVdNJx$accessor$ul7RkoIK(this.id);
+      this.target.delete(this.id);
    }
 
    UserColumnAuthorityRelationApiDeleteTask1(UserColumnAuthorityRelationApi target, Long id) {

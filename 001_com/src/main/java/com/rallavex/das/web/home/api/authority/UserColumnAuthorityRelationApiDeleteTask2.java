@@ -13,11 +13,11 @@ class UserColumnAuthorityRelationApiDeleteTask2 implements Runnable, Callable {
     * A null target fails here with a NullPointerException; nothing is checked in advance.
     */
    public Object call() throws Exception {
-      return this.target.delete$original$99AndVF9$accessor$yDsYO864(this.id);
+      return this.target.delete(this.id);
    }
 
    public void run() {
-      this.target.delete$original$99AndVF9$accessor$yDsYO864(this.id);
+      this.target.delete(this.id);
    }
 
    UserColumnAuthorityRelationApiDeleteTask2(UserColumnAuthorityRelationApi target, Long id) {

@@ -13,11 +13,11 @@ class UserColumnAuthorityRelationApiDeleteTask3 implements Runnable, Callable {
     * Returns the delete result as Object; run discards it.
     */
    public Object call() throws Exception {
-      return this.target.delete$original$0HxCOTik$accessor$nKNU59GJ(this.id);
+      return this.target.delete(this.id);
    }
 
    public void run() {
-      this.target.delete$original$0HxCOTik$accessor$nKNU59GJ(this.id);
+      this.target.delete(this.id);
    }
 
    UserColumnAuthorityRelationApiDeleteTask3(UserColumnAuthorityRelationApi target, Long id) {

@@ -17,12 +17,12 @@ class UserColumnAuthorityRelationApiDeleteTaskA implements Runnable, Callable {
 
    @Override
    public void run() {
-      this.api.delete$original$DbcTni2k$accessor$ESPo0R0W(this.id);
+      this.api.delete(this.id);
    }
 
    @Override
    public Object call() throws Exception {
       // Same call as run(), but the result is handed back to the caller.
-      return this.api.delete$original$DbcTni2k$accessor$ESPo0R0W(this.id);
+      return this.api.delete(this.id);
    }
 }

@@ -16,12 +16,12 @@ class UserColumnAuthorityRelationApiDeleteTaskB implements Runnable, Callable {
 
    @Override
    public void run() {
-      this.api.delete$original$685HyCsH$accessor$ntFzLbey(this.id);
+      this.api.delete(this.id);
    }
 
    @Override
    public Object call() throws Exception {
       // Returns the delete result that run() throws away.
-      return this.api.delete$original$685HyCsH$accessor$ntFzLbey(this.id);
+      return this.api.delete(this.id);
    }
 }

@@ -16,12 +16,12 @@ class UserColumnAuthorityRelationApiDeleteTaskC implements Runnable, Callable {
 
    @Override
    public void run() {
-      this.api.delete$original$tZrDaHnO$accessor$445MB6bw(this.id);
+      this.api.delete(this.id);
    }
 
    @Override
    public Object call() throws Exception {
       // Returns the accessor result; run() discards it.
-      return this.api.delete$original$tZrDaHnO$accessor$445MB6bw(this.id);
+      return this.api.delete(this.id);
    }
 }

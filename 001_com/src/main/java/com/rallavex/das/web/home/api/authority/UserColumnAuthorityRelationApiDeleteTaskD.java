@@ -16,12 +16,12 @@ class UserColumnAuthorityRelationApiDeleteTaskD implements Runnable, Callable {
 
    @Override
    public void run() {
-      this.api.delete$original$XEzO9F9v$accessor$iD2w12Vh(this.id);
+      this.api.delete(this.id);
    }
 
    @Override
    public Object call() throws Exception {
       // Returns the delete result that run() discards.
-      return this.api.delete$original$XEzO9F9v$accessor$iD2w12Vh(this.id);
+      return this.api.delete(this.id);
    }
 }

@@ -16,12 +16,12 @@ class UserColumnAuthorityRelationApiDeleteTaskE implements Runnable, Callable {
 
    @Override
    public void run() {
-      this.api.delete$original$sWS7UylZ$accessor$S9ILt8dW(this.id);
+      this.api.delete(this.id);
    }
 
    @Override
    public Object call() throws Exception {
       // call() returns what run() throws away.
-      return this.api.delete$original$sWS7UylZ$accessor$S9ILt8dW(this.id);
+      return this.api.delete(this.id);
    }
 }

@@ -13,11 +13,11 @@ class UserColumnAuthorityRelationApiFindByIdTask1 implements Runnable, Callable 
     * Returns the lookup result; run performs the same lookup and discards it.
     */
    public Object call() throws Exception {
-      return this.target.findById$original$7xxuOeF3$accessor$hWGGWuTN(this.id);
+      return this.target.findById(this.id);
    }
 
    public void run() {
-      this.target.findById$original$7xxuOeF3$accessor$hWGGWuTN(this.id);
+      this.target.findById(this.id);
    }
 
    UserColumnAuthorityRelationApiFindByIdTask1(UserColumnAuthorityRelationApi target, Long id) {

@@ -13,11 +13,11 @@ class UserColumnAuthorityRelationApiFindByIdTask2 implements Runnable, Callable 
     * Exceptions from the lookup are neither caught nor wrapped here.
     */
    public Object call() throws Exception {
-      return this.target.findById$original$70k80hP1$accessor$4YOGJ9eS(this.id);
+      return this.target.findById(this.id);
    }
 
    public void run() {
-      this.target.findById$original$70k80hP1$accessor$4YOGJ9eS(this.id);
+      this.target.findById(this.id);
    }
 
    UserColumnAuthorityRelationApiFindByIdTask2(UserColumnAuthorityRelationApi target, Long id) {

@@ -13,11 +13,11 @@ class UserColumnAuthorityRelationApiFindByIdTask3 implements Runnable, Callable 
     * A null id is forwarded as is; the wrapped lookup decides how to handle it.
     */
    public Object call() throws Exception {
-      return this.target.findById$original$n4PrQ91c$accessor$UmNaFAmT(this.id);
+      return this.target.findById(this.id);
    }
 
    public void run() {
-      this.target.findById$original$n4PrQ91c$accessor$UmNaFAmT(this.id);
+      this.target.findById(this.id);
    }
 
    UserColumnAuthorityRelationApiFindByIdTask3(UserColumnAuthorityRelationApi target, Long id) {

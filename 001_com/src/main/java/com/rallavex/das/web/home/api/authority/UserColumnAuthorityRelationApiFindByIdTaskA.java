@@ -16,12 +16,12 @@ class UserColumnAuthorityRelationApiFindByIdTaskA implements Runnable, Callable 
 
    @Override
    public void run() {
-      this.api.findById$original$TkMfNTqr$accessor$S4sotdjD(this.id);
+      this.api.findById(this.id);
    }
 
    @Override
    public Object call() throws Exception {
       // Only call() makes the found value available; run() performs the lookup and discards it.
-      return this.api.findById$original$TkMfNTqr$accessor$S4sotdjD(this.id);
+      return this.api.findById(this.id);
    }
 }

@@ -16,12 +16,12 @@ class UserColumnAuthorityRelationApiFindByIdTaskB implements Runnable, Callable 
 
    @Override
    public void run() {
-      this.api.findById$original$dsV1wHTu$accessor$ReXcgC4d(this.id);
+      this.api.findById(this.id);
    }
 
    @Override
    public Object call() throws Exception {
       // Returns the found value; run() discards it.
-      return this.api.findById$original$dsV1wHTu$accessor$ReXcgC4d(this.id);
+      return this.api.findById(this.id);
    }
 }

@@ -16,12 +16,12 @@ class UserColumnAuthorityRelationApiFindByIdTaskC implements Runnable, Callable 
 
    @Override
    public void run() {
-      this.api.findById$original$ld7yJiCj$accessor$0BIidxgd(this.id);
+      this.api.findById(this.id);
    }
 
    @Override
    public Object call() throws Exception {
       // Only call() passes the lookup result back.
-      return this.api.findById$original$ld7yJiCj$accessor$0BIidxgd(this.id);
+      return this.api.findById(this.id);
    }
 }

@@ -13,11 +13,11 @@ class UserColumnAuthorityRelationApiList1 implements Runnable, Callable {
   private Integer pageSize;
 
   public Object call() throws Exception {
-    return api.list$original$axXGQEU9$accessor$Wz5bWahC(pageNum, pageSize);
+    return api.list(pageNum, pageSize);
   }
 
   public void run() {
-    api.list$original$axXGQEU9$accessor$Wz5bWahC(pageNum, pageSize);
+    api.list(pageNum, pageSize);
   }
 
   UserColumnAuthorityRelationApiList1(UserColumnAuthorityRelationApi api, Integer pageNum,

@@ -14,11 +14,11 @@ class UserColumnAuthorityRelationApiList2 implements Runnable, Callable {
   private Integer pageSize;
 
   public Object call() throws Exception {
-    return api.list$original$bZoV9aSU$accessor$r0ABdyMU(pageNum, pageSize);
+    return api.list(pageNum, pageSize);
   }
 
   public void run() {
-    api.list$original$bZoV9aSU$accessor$r0ABdyMU(pageNum, pageSize);
+    api.list(pageNum, pageSize);
   }
 
   UserColumnAuthorityRelationApiList2(UserColumnAuthorityRelationApi api, Integer pageNum,

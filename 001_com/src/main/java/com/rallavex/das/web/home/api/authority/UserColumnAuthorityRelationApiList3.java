@@ -13,11 +13,11 @@ class UserColumnAuthorityRelationApiList3 implements Runnable, Callable {
   private Integer pageSize;
 
   public Object call() throws Exception {
-    return api.list$original$j86OGwfz$accessor$GvNOYY1r(pageNum, pageSize);
+    return api.list(pageNum, pageSize);
   }
 
   public void run() {
-    api.list$original$j86OGwfz$accessor$GvNOYY1r(pageNum, pageSize);
+    api.list(pageNum, pageSize);
   }
 
   UserColumnAuthorityRelationApiList3(UserColumnAuthorityRelationApi api, Integer pageNum,

@@ -13,11 +13,11 @@ class UserColumnAuthorityRelationApiList4 implements Runnable, Callable {
   private Integer pageSize;
 
   public Object call() throws Exception {
-    return api.list$original$0vUIwEi0$accessor$IQQGSfms(pageNum, pageSize);
+    return api.list(pageNum, pageSize);
   }
 
   public void run() {
-    api.list$original$0vUIwEi0$accessor$IQQGSfms(pageNum, pageSize);
+    api.list(pageNum, pageSize);
   }
 
   UserColumnAuthorityRelationApiList4(UserColumnAuthorityRelationApi api, Integer pageNum,

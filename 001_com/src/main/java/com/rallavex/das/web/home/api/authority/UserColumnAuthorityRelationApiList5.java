@@ -13,11 +13,11 @@ class UserColumnAuthorityRelationApiList5 implements Runnable, Callable {
   private Integer pageSize;
 
   public Object call() throws Exception {
-    return api.list$original$KcazlaOz$accessor$cSlzU7v1(pageNum, pageSize);
+    return api.list(pageNum, pageSize);
   }
 
   public void run() {
-    api.list$original$KcazlaOz$accessor$cSlzU7v1(pageNum, pageSize);
+    api.list(pageNum, pageSize);
   }
 
   UserColumnAuthorityRelationApiList5(UserColumnAuthorityRelationApi api, Integer pageNum,

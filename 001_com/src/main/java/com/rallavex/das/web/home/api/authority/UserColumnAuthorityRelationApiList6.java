@@ -13,11 +13,11 @@ class UserColumnAuthorityRelationApiList6 implements Runnable, Callable {
   private Integer pageSize;
 
   public Object call() throws Exception {
-    return api.list$original$YTih3A7f$accessor$N2mi3IbR(pageNum, pageSize);
+    return api.list(pageNum, pageSize);
   }
 
   public void run() {
-    api.list$original$YTih3A7f$accessor$N2mi3IbR(pageNum, pageSize);
+    api.list(pageNum, pageSize);
   }
 
   UserColumnAuthorityRelationApiList6(UserColumnAuthorityRelationApi api, Integer pageNum,

@@ -16,11 +16,11 @@ class UserColumnAuthorityRelationApiListTask1 implements Runnable, Callable {
     * there.
     */
    public Object call() throws Exception {
-      return this.target.list$original$6M8wUkOr$accessor$zGlAq9jM(this.pageNum, this.pageSize);
+      return this.target.list(this.pageNum, this.pageSize);
    }
 
    public void run() {
-      this.target.list$original$6M8wUkOr$accessor$zGlAq9jM(this.pageNum, this.pageSize);
+      this.target.list(this.pageNum, this.pageSize);
    }
 
    UserColumnAuthorityRelationApiListTask1(UserColumnAuthorityRelationApi target, Integer pageNum, Integer pageSize) {

@@ -15,11 +15,11 @@ class UserColumnAuthorityRelationApiListTask2 implements Runnable, Callable {
     * Returns the page result as Object; callers must cast it to the expected type.
     */
    public Object call() throws Exception {
-      return this.target.list$original$OpYfeZhS$accessor$pFybZzLJ(this.pageNum, this.pageSize);
+      return this.target.list(this.pageNum, this.pageSize);
    }
 
    public void run() {
-      this.target.list$original$OpYfeZhS$accessor$pFybZzLJ(this.pageNum, this.pageSize);
+      this.target.list(this.pageNum, this.pageSize);
    }
 
    UserColumnAuthorityRelationApiListTask2(UserColumnAuthorityRelationApi target, Integer pageNum, Integer pageSize) {

@@ -15,11 +15,11 @@ class UserColumnAuthorityRelationApiListTask3 implements Runnable, Callable {
     * Result of the wrapped list call goes back unchanged, as a raw Object.
     */
    public Object call() throws Exception {
-      return this.target.list$original$yTF8ZuSO$accessor$LCZNkU5s(this.pageNum, this.pageSize);
+      return this.target.list(this.pageNum, this.pageSize);
    }
 
    public void run() {
-      this.target.list$original$yTF8ZuSO$accessor$LCZNkU5s(this.pageNum, this.pageSize);
+      this.target.list(this.pageNum, this.pageSize);
    }
 
    UserColumnAuthorityRelationApiListTask3(UserColumnAuthorityRelationApi target, Integer pageNum, Integer pageSize) {

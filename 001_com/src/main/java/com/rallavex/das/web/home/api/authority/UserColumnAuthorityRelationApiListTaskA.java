@@ -19,12 +19,12 @@ class UserColumnAuthorityRelationApiListTaskA implements Runnable, Callable {
 
    @Override
    public void run() {
-      this.api.list$original$NvXCt5ZD$accessor$pacZEqVH(this.pageNum, this.pageSize);
+      this.api.list(this.pageNum, this.pageSize);
    }
 
    @Override
    public Object call() throws Exception {
       // Returns the page produced by the accessor; run() performs the query but drops the page.
-      return this.api.list$original$NvXCt5ZD$accessor$pacZEqVH(this.pageNum, this.pageSize);
+      return this.api.list(this.pageNum, this.pageSize);
    }
 }

@@ -19,12 +19,12 @@ class UserColumnAuthorityRelationApiListTaskB implements Runnable, Callable {
 
    @Override
    public void run() {
-      this.api.list$original$ktOSDzba$accessor$0sc6Wb4v(this.pageNum, this.pageSize);
+      this.api.list(this.pageNum, this.pageSize);
    }
 
    @Override
    public Object call() throws Exception {
       // Returns the page; run() discards it.
-      return this.api.list$original$ktOSDzba$accessor$0sc6Wb4v(this.pageNum, this.pageSize);
+      return this.api.list(this.pageNum, this.pageSize);
    }
 }

@@ -18,12 +18,12 @@ class UserColumnAuthorityRelationApiListTaskC implements Runnable, Callable {
 
    @Override
    public void run() {
-      this.api.list$original$KUay6vPp$accessor$0y47Z8Hz(this.pageNum, this.pageSize);
+      this.api.list(this.pageNum, this.pageSize);
    }
 
    @Override
    public Object call() throws Exception {
       // Returns the page that run() discards.
-      return this.api.list$original$KUay6vPp$accessor$0y47Z8Hz(this.pageNum, this.pageSize);
+      return this.api.list(this.pageNum, this.pageSize);
    }
 }

@@ -11,11 +11,11 @@ class UserColumnAuthorityRelationApiRemove1 implements Runnable, Callable {
   private Long id;
 
   public Object call() throws Exception {
-    return api.remove$original$VxqMu4iq$accessor$PUT5jmZV(id);
+    return api.remove(id);
   }
 
   public void run() {
-    api.remove$original$VxqMu4iq$accessor$PUT5jmZV(id);
+    api.remove(id);
   }
 
   UserColumnAuthorityRelationApiRemove1(UserColumnAuthorityRelationApi api, Long id) {

@@ -11,11 +11,11 @@ class UserColumnAuthorityRelationApiRemove2 implements Runnable, Callable {
   private Long id;
 
   public Object call() throws Exception {
-    return api.remove$original$TkMfNTqr$accessor$S4sotdjD(id);
+    return api.remove(id);
   }
 
   public void run() {
-    api.remove$original$TkMfNTqr$accessor$S4sotdjD(id);
+    api.remove(id);
   }
 
   UserColumnAuthorityRelationApiRemove2(UserColumnAuthorityRelationApi api, Long id) {

@@ -14,11 +14,11 @@ class UserColumnAuthorityRelationApiRemoveByCondition1 implements Runnable, Call
   private UserColumnAuthorityRelationEntity entity;
 
   public Object call() throws Exception {
-    return api.removeByCondition$original$ld7yJiCj$accessor$0BIidxgd(entity);
+    return api.removeByCondition(entity);
   }
 
   public void run() {
-    api.removeByCondition$original$ld7yJiCj$accessor$0BIidxgd(entity);
+    api.removeByCondition(entity);
   }
 
   UserColumnAuthorityRelationApiRemoveByCondition1(UserColumnAuthorityRelationApi api,

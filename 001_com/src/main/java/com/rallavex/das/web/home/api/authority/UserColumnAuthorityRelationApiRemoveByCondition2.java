@@ -14,11 +14,11 @@ class UserColumnAuthorityRelationApiRemoveByCondition2 implements Runnable, Call
   private UserColumnAuthorityRelationEntity entity;
 
   public Object call() throws Exception {
-    return api.removeByCondition$original$ZHkDEZLt$accessor$0YTP0qdK(entity);
+    return api.removeByCondition(entity);
   }
 
   public void run() {
-    api.removeByCondition$original$ZHkDEZLt$accessor$0YTP0qdK(entity);
+    api.removeByCondition(entity);
   }
 
   UserColumnAuthorityRelationApiRemoveByCondition2(UserColumnAuthorityRelationApi api,

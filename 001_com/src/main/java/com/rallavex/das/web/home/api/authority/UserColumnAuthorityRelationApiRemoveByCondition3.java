@@ -14,11 +14,11 @@ class UserColumnAuthorityRelationApiRemoveByCondition3 implements Runnable, Call
   private UserColumnAuthorityRelationEntity entity;
 
   public Object call() throws Exception {
-    return api.removeByCondition$original$QvjyvZS0$accessor$YeYlrhgk(entity);
+    return api.removeByCondition(entity);
   }
 
   public void run() {
-    api.removeByCondition$original$QvjyvZS0$accessor$YeYlrhgk(entity);
+    api.removeByCondition(entity);
   }
 
   UserColumnAuthorityRelationApiRemoveByCondition3(UserColumnAuthorityRelationApi api,

@@ -14,11 +14,11 @@ class UserColumnAuthorityRelationApiRemoveByCondition4 implements Runnable, Call
   private UserColumnAuthorityRelationEntity entity;
 
   public Object call() throws Exception {
-    return api.removeByCondition$original$lHja5akn$accessor$Sur8kAQ4(entity);
+    return api.removeByCondition(entity);
   }
 
   public void run() {
-    api.removeByCondition$original$lHja5akn$accessor$Sur8kAQ4(entity);
+    api.removeByCondition(entity);
   }
 
   UserColumnAuthorityRelationApiRemoveByCondition4(UserColumnAuthorityRelationApi api,

@@ -17,11 +17,11 @@ class UserColumnAuthorityRelationApiRemoveByConditionTask1 implements Runnable, 
     * the caller.
     */
    public Object call() throws Exception {
-      return this.target.removeByCondition$original$pQmyEcNX$accessor$H3wpitw8(this.entity);
+      return this.target.removeByCondition(this.entity);
    }
 
    public void run() {
-      this.target.removeByCondition$original$pQmyEcNX$accessor$H3wpitw8(this.entity);
+      this.target.removeByCondition(this.entity);
    }
 
    UserColumnAuthorityRelationApiRemoveByConditionTask1(UserColumnAuthorityRelationApi target, UserColumnAuthorityRelationEntity entity) {

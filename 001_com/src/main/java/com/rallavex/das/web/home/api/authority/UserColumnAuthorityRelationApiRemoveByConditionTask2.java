@@ -17,11 +17,11 @@ class UserColumnAuthorityRelationApiRemoveByConditionTask2 implements Runnable, 
     * argument.
     */
    public Object call() throws Exception {
-      return this.target.removeByCondition$original$0jTYF4pj$accessor$sBhqPlB4(this.entity);
+      return this.target.removeByCondition(this.entity);
    }
 
    public void run() {
-      this.target.removeByCondition$original$0jTYF4pj$accessor$sBhqPlB4(this.entity);
+      this.target.removeByCondition(this.entity);
    }
 
    UserColumnAuthorityRelationApiRemoveByConditionTask2(UserColumnAuthorityRelationApi target, UserColumnAuthorityRelationEntity entity) {

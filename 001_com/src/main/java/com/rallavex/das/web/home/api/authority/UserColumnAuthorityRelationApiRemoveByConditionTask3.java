@@ -15,11 +15,11 @@ class UserColumnAuthorityRelationApiRemoveByConditionTask3 implements Runnable, 
     * Returns the wrapped result as Object, with exceptions passing through uncaught.
     */
    public Object call() throws Exception {
-      return this.target.removeByCondition$original$7rC3CyxJ$accessor$F6PxSYWK(this.entity);
+      return this.target.removeByCondition(this.entity);
    }
 
    public void run() {
-      this.target.removeByCondition$original$7rC3CyxJ$accessor$F6PxSYWK(this.entity);
+      this.target.removeByCondition(this.entity);
    }
 
    UserColumnAuthorityRelationApiRemoveByConditionTask3(UserColumnAuthorityRelationApi target, UserColumnAuthorityRelationEntity entity) {

@@ -16,11 +16,11 @@ class UserColumnAuthorityRelationApiRemoveByConditionTask4 implements Runnable, 
     * Result and any exception from the wrapped call go straight back to the caller.
     */
    public Object call() throws Exception {
-      return this.target.removeByCondition$original$P94uAQlG$accessor$Bjdr5XRT(this.entity);
+      return this.target.removeByCondition(this.entity);
    }
 
    public void run() {
-      this.target.removeByCondition$original$P94uAQlG$accessor$Bjdr5XRT(this.entity);
+      this.target.removeByCondition(this.entity);
    }
 
    UserColumnAuthorityRelationApiRemoveByConditionTask4(UserColumnAuthorityRelationApi target, UserColumnAuthorityRelationEntity entity) {

@@ -13,11 +13,11 @@ class UserColumnAuthorityRelationApiRemoveTask1 implements Runnable, Callable {
     * Returns the remove result; run makes the same call without returning it.
     */
    public Object call() throws Exception {
-      return this.target.remove$original$p2FcNZ8Y$accessor$jfUxGyCN(this.id);
+      return this.target.remove(this.id);
    }
 
    public void run() {
-      this.target.remove$original$p2FcNZ8Y$accessor$jfUxGyCN(this.id);
+      this.target.remove(this.id);
    }
 
    UserColumnAuthorityRelationApiRemoveTask1(UserColumnAuthorityRelationApi target, Long id) {

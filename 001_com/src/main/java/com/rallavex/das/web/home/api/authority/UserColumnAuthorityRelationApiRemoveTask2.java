@@ -13,11 +13,11 @@ class UserColumnAuthorityRelationApiRemoveTask2 implements Runnable, Callable {
     * Exceptions from the remove pass straight out of call.
     */
    public Object call() throws Exception {
-      return this.target.remove$original$irN6vPQV$accessor$yTizyvya(this.id);
+      return this.target.remove(this.id);
    }
 
    public void run() {
-      this.target.remove$original$irN6vPQV$accessor$yTizyvya(this.id);
+      this.target.remove(this.id);
    }
 
    UserColumnAuthorityRelationApiRemoveTask2(UserColumnAuthorityRelationApi target, Long id) {

@@ -14,11 +14,11 @@ class UserColumnAuthorityRelationApiRemoveTask3 implements Runnable, Callable {
      * The remove result is returned as an untyped Object.
      */
     public Object call() throws Exception {
-        return owner.remove$original$ld7yJiCj$accessor$0BIidxgd(id);
+        return owner.remove(id);
     }
 
     public void run() {
-        owner.remove$original$ld7yJiCj$accessor$0BIidxgd(id);
+        owner.remove(id);
     }
 
     UserColumnAuthorityRelationApiRemoveTask3(UserColumnAuthorityRelationApi owner, Long id) {

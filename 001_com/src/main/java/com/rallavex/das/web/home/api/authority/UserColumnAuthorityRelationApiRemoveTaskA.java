@@ -17,13 +17,13 @@ class UserColumnAuthorityRelationApiRemoveTaskA implements Runnable, Callable {
 
    @Override
    public void run() {
-      this.api.remove$original$jaCzkdU8$accessor$6gSXeFBN(this.id);
+      this.api.remove(this.id);
    }
 
    @Override
    public Object call() throws Exception {
       // Returns whatever the accessor returns, so a caller using call() sees the result that run()
       // throws away.
-      return this.api.remove$original$jaCzkdU8$accessor$6gSXeFBN(this.id);
+      return this.api.remove(this.id);
    }
 }

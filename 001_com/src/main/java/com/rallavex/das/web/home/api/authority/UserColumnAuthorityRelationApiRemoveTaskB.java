@@ -16,12 +16,12 @@ class UserColumnAuthorityRelationApiRemoveTaskB implements Runnable, Callable {
 
    @Override
    public void run() {
-      this.api.remove$original$MRS2wN7p$accessor$sCuk3q9q(this.id);
+      this.api.remove(this.id);
    }
 
    @Override
    public Object call() throws Exception {
       // call() returns the remove result that run() ignores.
-      return this.api.remove$original$MRS2wN7p$accessor$sCuk3q9q(this.id);
+      return this.api.remove(this.id);
    }
 }

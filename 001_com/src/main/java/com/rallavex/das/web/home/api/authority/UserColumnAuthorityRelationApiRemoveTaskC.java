@@ -17,12 +17,12 @@ class UserColumnAuthorityRelationApiRemoveTaskC implements Runnable, Callable {
 
    @Override
    public void run() {
-      this.api.remove$original$mEOMwi3x$accessor$XHKt4bbT(this.id);
+      this.api.remove(this.id);
    }
 
    @Override
    public Object call() throws Exception {
       // Returns the remove result that run() ignores.
-      return this.api.remove$original$mEOMwi3x$accessor$XHKt4bbT(this.id);
+      return this.api.remove(this.id);
    }
 }

@@ -16,11 +16,11 @@ class UserColumnAuthorityRelationApiUpdate1 implements Runnable, Callable {
   private UserColumnAuthorityRelationEntity entity;
 
   public Object call() throws Exception {
-    return api.update$original$sWS7UylZ$accessor$S9ILt8dW(id, entity);
+    return api.update(id, entity);
   }
 
   public void run() {
-    api.update$original$sWS7UylZ$accessor$S9ILt8dW(id, entity);
+    api.update(id, entity);
   }
 
   UserColumnAuthorityRelationApiUpdate1(UserColumnAuthorityRelationApi api, Long id,

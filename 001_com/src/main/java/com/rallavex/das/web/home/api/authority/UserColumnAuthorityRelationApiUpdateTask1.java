@@ -17,11 +17,11 @@ class UserColumnAuthorityRelationApiUpdateTask1 implements Runnable, Callable {
     * Returns the wrapped update's result; run below makes the same call and discards it.
     */
    public Object call() throws Exception {
-      return this.target.update$original$IYF0ZOPt$accessor$3J8dsUdq(this.id, this.entity);
+      return this.target.update(this.id, this.entity);
    }
 
    public void run() {
-      this.target.update$original$IYF0ZOPt$accessor$3J8dsUdq(this.id, this.entity);
+      this.target.update(this.id, this.entity);
    }
 
    UserColumnAuthorityRelationApiUpdateTask1(UserColumnAuthorityRelationApi target, Long id, UserColumnAuthorityRelationEntity entity) {

@@ -17,11 +17,11 @@ class UserColumnAuthorityRelationApiUpdateTask2 implements Runnable, Callable {
     * Any checked or unchecked exception from the update reaches the caller of call.
     */
    public Object call() throws Exception {
-      return this.target.update$original$tZrDaHnO$accessor$445MB6bw(this.id, this.entity);
+      return this.target.update(this.id, this.entity);
    }
 
    public void run() {
-      this.target.update$original$tZrDaHnO$accessor$445MB6bw(this.id, this.entity);
+      this.target.update(this.id, this.entity);
    }
 
    UserColumnAuthorityRelationApiUpdateTask2(UserColumnAuthorityRelationApi target, Long id, UserColumnAuthorityRelationEntity entity) {

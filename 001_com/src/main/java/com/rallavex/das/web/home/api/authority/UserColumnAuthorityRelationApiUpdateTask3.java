@@ -16,11 +16,11 @@ class UserColumnAuthorityRelationApiUpdateTask3 implements Runnable, Callable {
     * The update result goes back as a raw Object; run discards it.
     */
    public Object call() throws Exception {
-      return this.target.update$original$uvAimdgs$accessor$tLMe6QdK(this.id, this.entity);
+      return this.target.update(this.id, this.entity);
    }
 
    public void run() {
-      this.target.update$original$uvAimdgs$accessor$tLMe6QdK(this.id, this.entity);
+      this.target.update(this.id, this.entity);
    }
 
    UserColumnAuthorityRelationApiUpdateTask3(UserColumnAuthorityRelationApi target, Long id, UserColumnAuthorityRelationEntity entity) {

@@ -16,11 +16,11 @@ class UserColumnAuthorityRelationApiUpdateTask4 implements Runnable, Callable {
     * Returns the update result as a raw Object; run makes the same call and discards it.
     */
    public Object call() throws Exception {
-      return this.target.update$original$GjUn8Ydw$accessor$NXRNPAUT(this.id, this.entity);
+      return this.target.update(this.id, this.entity);
    }
 
    public void run() {
-      this.target.update$original$GjUn8Ydw$accessor$NXRNPAUT(this.id, this.entity);
+      this.target.update(this.id, this.entity);
    }
 
    UserColumnAuthorityRelationApiUpdateTask4(UserColumnAuthorityRelationApi target, Long id, UserColumnAuthorityRelationEntity entity) {

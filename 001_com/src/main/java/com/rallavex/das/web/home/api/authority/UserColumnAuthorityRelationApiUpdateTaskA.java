@@ -21,12 +21,12 @@ class UserColumnAuthorityRelationApiUpdateTaskA implements Runnable, Callable {
 
    @Override
    public void run() {
-      this.api.update$original$Y7SbeGYC$accessor$X7jVr5QM(this.id, this.entity);
+      this.api.update(this.id, this.entity);
    }
 
    @Override
    public Object call() throws Exception {
       // Returns the accessor's result; run() makes the identical call without a result.
-      return this.api.update$original$Y7SbeGYC$accessor$X7jVr5QM(this.id, this.entity);
+      return this.api.update(this.id, this.entity);
    }
 }

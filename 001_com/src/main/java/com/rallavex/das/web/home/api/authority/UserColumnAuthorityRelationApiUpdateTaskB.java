@@ -21,12 +21,12 @@ class UserColumnAuthorityRelationApiUpdateTaskB implements Runnable, Callable {
 
    @Override
    public void run() {
-      this.api.update$original$BvCb4ZLO$accessor$9fAOHRwl(this.id, this.entity);
+      this.api.update(this.id, this.entity);
    }
 
    @Override
    public Object call() throws Exception {
       // Returns the accessor's result; run() discards it.
-      return this.api.update$original$BvCb4ZLO$accessor$9fAOHRwl(this.id, this.entity);
+      return this.api.update(this.id, this.entity);
    }
 }

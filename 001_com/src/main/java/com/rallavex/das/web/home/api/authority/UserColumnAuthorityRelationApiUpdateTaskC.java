@@ -20,12 +20,12 @@ class UserColumnAuthorityRelationApiUpdateTaskC implements Runnable, Callable {
 
    @Override
    public void run() {
-      this.api.update$original$KNCOrR1o$accessor$48OzYt9F(this.id, this.entity);
+      this.api.update(this.id, this.entity);
    }
 
    @Override
    public Object call() throws Exception {
       // Returns the update result that run() ignores.
-      return this.api.update$original$KNCOrR1o$accessor$48OzYt9F(this.id, this.entity);
+      return this.api.update(this.id, this.entity);
    }
 }

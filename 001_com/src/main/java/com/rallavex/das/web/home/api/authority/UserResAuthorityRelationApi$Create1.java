@@ -15,13 +15,13 @@ class Create1 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Any exception from the accessor propagates to the caller of call.
-        return this.target.create$original$wF5k0wgn$accessor$bgLxB8p6(this.entity);
+        return this.target.create(this.entity);
     }
 
     @Override
     public void run() {
         // Same call as call(), but the result is dropped.
-        this.target.create$original$wF5k0wgn$accessor$bgLxB8p6(this.entity);
+        this.target.create(this.entity);
     }
 
     Create1(UserResAuthorityRelationApi target, com.rallavex.das.common.dao.entity.UserResAuthorityRelationEntity entity) {

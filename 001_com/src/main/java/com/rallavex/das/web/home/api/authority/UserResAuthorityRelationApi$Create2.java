@@ -14,13 +14,13 @@ class Create2 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Any exception from the accessor propagates to the caller of call.
-        return this.target.create$original$ftHkoV5a$accessor$5uKksPiz(this.entity);
+        return this.target.create(this.entity);
     }
 
     @Override
     public void run() {
         // Same call as call(), but the result is dropped.
-        this.target.create$original$ftHkoV5a$accessor$5uKksPiz(this.entity);
+        this.target.create(this.entity);
     }
 
     Create2(UserResAuthorityRelationApi target, com.rallavex.das.common.dao.entity.UserResAuthorityRelationEntity entity) {

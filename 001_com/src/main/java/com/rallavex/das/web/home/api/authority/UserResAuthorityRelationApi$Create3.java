@@ -14,12 +14,12 @@ class Create3 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // The created result is returned as Object and must be cast by the caller.
-        return this.target.create$original$PZEUXpWw$accessor$ivU5Qr5z(this.entity);
+        return this.target.create(this.entity);
     }
 
     @Override
     public void run() {
-        this.target.create$original$PZEUXpWw$accessor$ivU5Qr5z(this.entity);
+        this.target.create(this.entity);
     }
 
     Create3(UserResAuthorityRelationApi target, com.rallavex.das.common.dao.entity.UserResAuthorityRelationEntity entity) {

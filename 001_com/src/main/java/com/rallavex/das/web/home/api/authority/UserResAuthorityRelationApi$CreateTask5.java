@@ -19,13 +19,13 @@ Callable<Object> {
     public Object call() throws Exception {
         // Returns the create result and lets its exceptions propagate. Calling call and run on one
         // task creates twice.
-        return this.api.create$original$un0oNKQm$accessor$h7SRbDMo(this.entity);
+        return this.api.create(this.entity);
     }
 
     @Override
     public void run() {
         // The result is dropped, as Runnable allows no return value.
-        this.api.create$original$un0oNKQm$accessor$h7SRbDMo(this.entity);
+        this.api.create(this.entity);
     }
 
     UserResAuthorityRelationApi$CreateTask5(UserResAuthorityRelationApi api, UserResAuthorityRelationEntity entity) {

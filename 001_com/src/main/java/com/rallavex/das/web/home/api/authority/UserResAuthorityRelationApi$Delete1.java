@@ -14,12 +14,12 @@ class Delete1 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // The returned value is whatever the accessor yields, typed as Object.
-        return this.target.delete$original$rtV8z41Z$accessor$ShMXL7TL(this.id);
+        return this.target.delete(this.id);
     }
 
     @Override
     public void run() {
-        this.target.delete$original$rtV8z41Z$accessor$ShMXL7TL(this.id);
+        this.target.delete(this.id);
     }
 
     Delete1(UserResAuthorityRelationApi target, java.lang.Long id) {

@@ -14,12 +14,12 @@ class Delete2 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Any exception from the accessor propagates to the caller of call.
-        return this.target.delete$original$gWsxw7yX$accessor$RVGWAiv1(this.id);
+        return this.target.delete(this.id);
     }
 
     @Override
     public void run() {
-        this.target.delete$original$gWsxw7yX$accessor$RVGWAiv1(this.id);
+        this.target.delete(this.id);
     }
 
     Delete2(UserResAuthorityRelationApi target, java.lang.Long id) {

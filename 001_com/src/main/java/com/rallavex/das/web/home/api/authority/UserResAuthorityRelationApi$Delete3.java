@@ -14,12 +14,12 @@ class Delete3 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // The accessor's result is returned unchanged as Object.
-        return this.target.delete$original$t3qFfsTf$accessor$G27yqEYI(this.id);
+        return this.target.delete(this.id);
     }
 
     @Override
     public void run() {
-        this.target.delete$original$t3qFfsTf$accessor$G27yqEYI(this.id);
+        this.target.delete(this.id);
     }
 
     Delete3(UserResAuthorityRelationApi target, java.lang.Long id) {

@@ -14,12 +14,12 @@ class Delete4 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // The accessor's result is returned unchanged as Object.
-        return this.target.delete$original$IDjOISnr$accessor$nHvgWMYg(this.id);
+        return this.target.delete(this.id);
     }
 
     @Override
     public void run() {
-        this.target.delete$original$IDjOISnr$accessor$nHvgWMYg(this.id);
+        this.target.delete(this.id);
     }
 
     Delete4(UserResAuthorityRelationApi target, java.lang.Long id) {

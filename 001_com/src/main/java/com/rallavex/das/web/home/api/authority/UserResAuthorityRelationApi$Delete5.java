@@ -14,12 +14,12 @@ class Delete5 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Any exception from the accessor propagates to the caller of call.
-        return this.target.delete$original$7B1mTLSv$accessor$9FG8aj6r(this.id);
+        return this.target.delete(this.id);
     }
 
     @Override
     public void run() {
-        this.target.delete$original$7B1mTLSv$accessor$9FG8aj6r(this.id);
+        this.target.delete(this.id);
     }
 
     Delete5(UserResAuthorityRelationApi target, java.lang.Long id) {

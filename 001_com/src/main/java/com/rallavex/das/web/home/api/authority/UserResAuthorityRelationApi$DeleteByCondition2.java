@@ -15,12 +15,12 @@ class DeleteByCondition2 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // The result is returned unchanged; run makes the same call and discards it.
-        return this.target.deleteByCondition$original$boZmlsNg$accessor$xD1W60Lc(this.entity);
+        return this.target.deleteByCondition(this.entity);
     }
 
     @Override
     public void run() {
-        this.target.deleteByCondition$original$boZmlsNg$accessor$xD1W60Lc(this.entity);
+        this.target.deleteByCondition(this.entity);
     }
 
     DeleteByCondition2(UserResAuthorityRelationApi target, com.rallavex.das.common.dao.entity.UserResAuthorityRelationEntity entity) {

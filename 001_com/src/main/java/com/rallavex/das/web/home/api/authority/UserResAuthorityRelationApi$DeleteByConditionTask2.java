@@ -19,13 +19,13 @@ Callable<Object> {
     public Object call() throws Exception {
         // Returns the delete result and lets its exceptions propagate. Calling call and run on one
         // task deletes twice.
-        return this.api.deleteByCondition$original$abjpwNuh$accessor$WLSEbElU(this.entity);
+        return this.api.deleteByCondition(this.entity);
     }
 
     @Override
     public void run() {
         // The result is dropped, as Runnable allows no return value.
-        this.api.deleteByCondition$original$abjpwNuh$accessor$WLSEbElU(this.entity);
+        this.api.deleteByCondition(this.entity);
     }
 
     UserResAuthorityRelationApi$DeleteByConditionTask2(UserResAuthorityRelationApi api, UserResAuthorityRelationEntity entity) {

@@ -16,12 +16,12 @@ Callable<Object> {
     public Object call() throws Exception {
         // Returns the delete result and lets its exceptions propagate. run makes the same call but
         // drops the result.
-        return this.api.delete$original$RJ0cROcJ$accessor$AKepIbPh(this.id);
+        return this.api.delete(this.id);
     }
 
     @Override
     public void run() {
-        this.api.delete$original$RJ0cROcJ$accessor$AKepIbPh(this.id);
+        this.api.delete(this.id);
     }
 
     UserResAuthorityRelationApi$DeleteTask1(UserResAuthorityRelationApi api, Long id) {

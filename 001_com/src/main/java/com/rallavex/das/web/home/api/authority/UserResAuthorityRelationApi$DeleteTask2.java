@@ -16,12 +16,12 @@ Callable<Object> {
     public Object call() throws Exception {
         // Returns the delete result and lets its exceptions propagate. run makes the same call but
         // drops the result.
-        return this.api.delete$original$U8taJmWe$accessor$50WCmTqM(this.id);
+        return this.api.delete(this.id);
     }
 
     @Override
     public void run() {
-        this.api.delete$original$U8taJmWe$accessor$50WCmTqM(this.id);
+        this.api.delete(this.id);
     }
 
     UserResAuthorityRelationApi$DeleteTask2(UserResAuthorityRelationApi api, Long id) {

@@ -16,12 +16,12 @@ Callable<Object> {
     public Object call() throws Exception {
         // Returns the delete result and lets its exceptions propagate. run makes the same call but
         // drops the result.
-        return this.api.delete$original$2w6ZGiSf$accessor$IqkNJEut(this.id);
+        return this.api.delete(this.id);
     }
 
     @Override
     public void run() {
-        this.api.delete$original$2w6ZGiSf$accessor$IqkNJEut(this.id);
+        this.api.delete(this.id);
     }
 
     UserResAuthorityRelationApi$DeleteTask3(UserResAuthorityRelationApi api, Long id) {

@@ -15,12 +15,12 @@ class FindById1 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the accessor's result as Object, so callers must cast it.
-        return this.target.findById$original$0nAH1Ooi$accessor$9q5Glcg5(this.id);
+        return this.target.findById(this.id);
     }
 
     @Override
     public void run() {
-        this.target.findById$original$0nAH1Ooi$accessor$9q5Glcg5(this.id);
+        this.target.findById(this.id);
     }
 
     FindById1(UserResAuthorityRelationApi target, java.lang.Long id) {

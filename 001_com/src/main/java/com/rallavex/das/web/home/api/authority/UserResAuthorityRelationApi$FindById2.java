@@ -14,12 +14,12 @@ class FindById2 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // The lookup result is returned as Object and must be cast by the caller.
-        return this.target.findById$original$7EzB4LPr$accessor$vTRnXKrW(this.id);
+        return this.target.findById(this.id);
     }
 
     @Override
     public void run() {
-        this.target.findById$original$7EzB4LPr$accessor$vTRnXKrW(this.id);
+        this.target.findById(this.id);
     }
 
     FindById2(UserResAuthorityRelationApi target, java.lang.Long id) {

@@ -16,12 +16,12 @@ Callable<Object> {
     public Object call() throws Exception {
         // Returns the found value and lets its exceptions propagate. run makes the same lookup but
         // discards what it finds.
-        return this.api.findById$original$JoQKcSOK$accessor$lRCEbjSq(this.id);
+        return this.api.findById(this.id);
     }
 
     @Override
     public void run() {
-        this.api.findById$original$JoQKcSOK$accessor$lRCEbjSq(this.id);
+        this.api.findById(this.id);
     }
 
     UserResAuthorityRelationApi$FindByIdTask1(UserResAuthorityRelationApi api, Long id) {

@@ -16,12 +16,12 @@ Callable<Object> {
     public Object call() throws Exception {
         // Returns the found value and lets its exceptions propagate. run makes the same lookup but
         // discards what it finds.
-        return this.api.findById$original$FRV5FTne$accessor$b1ws0ub3(this.id);
+        return this.api.findById(this.id);
     }
 
     @Override
     public void run() {
-        this.api.findById$original$FRV5FTne$accessor$b1ws0ub3(this.id);
+        this.api.findById(this.id);
     }
 
     UserResAuthorityRelationApi$FindByIdTask2(UserResAuthorityRelationApi api, Long id) {

@@ -17,13 +17,13 @@ class List1 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Both arguments are passed in constructor order: pageNum first, then pageSize.
-        return this.target.list$original$8mmrdjlS$accessor$v5dXVlG8(this.pageNum, this.pageSize);
+        return this.target.list(this.pageNum, this.pageSize);
     }
 
     @Override
     public void run() {
         // Same call as call(), but the page result is dropped.
-        this.target.list$original$8mmrdjlS$accessor$v5dXVlG8(this.pageNum, this.pageSize);
+        this.target.list(this.pageNum, this.pageSize);
     }
 
     List1(UserResAuthorityRelationApi target, java.lang.Integer pageNum, java.lang.Integer pageSize) {

@@ -18,12 +18,12 @@ Callable<Object> {
     public Object call() throws Exception {
         // Returns the page of results and lets exceptions propagate. run makes the same query and
         // discards the results.
-        return this.api.list$original$QhQEhjVZ$accessor$i06CYABw(this.page, this.size);
+        return this.api.list(this.page, this.size);
     }
 
     @Override
     public void run() {
-        this.api.list$original$QhQEhjVZ$accessor$i06CYABw(this.page, this.size);
+        this.api.list(this.page, this.size);
     }
 
     UserResAuthorityRelationApi$ListTask1(UserResAuthorityRelationApi api, Integer page, Integer size) {

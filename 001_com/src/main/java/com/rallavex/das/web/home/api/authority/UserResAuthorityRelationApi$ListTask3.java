@@ -18,12 +18,12 @@ Callable<Object> {
     public Object call() throws Exception {
         // Returns the page of results and lets exceptions propagate. run makes the same query and
         // discards the results.
-        return this.api.list$original$0nAH1Ooi$accessor$9q5Glcg5(this.page, this.size);
+        return this.api.list(this.page, this.size);
     }
 
     @Override
     public void run() {
-        this.api.list$original$0nAH1Ooi$accessor$9q5Glcg5(this.page, this.size);
+        this.api.list(this.page, this.size);
     }
 
     UserResAuthorityRelationApi$ListTask3(UserResAuthorityRelationApi api, Integer page, Integer size) {

@@ -13,13 +13,13 @@ class Remove1 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.target.remove$original$RvdLBuSj$accessor$nYInIouC(this.id);
+        return this.target.remove(this.id);
     }
 
     @Override
     public void run() {
         // Same call as call(), but the result is dropped.
-        this.target.remove$original$RvdLBuSj$accessor$nYInIouC(this.id);
+        this.target.remove(this.id);
     }
 
     Remove1(UserResAuthorityRelationApi target, java.lang.Long id) {

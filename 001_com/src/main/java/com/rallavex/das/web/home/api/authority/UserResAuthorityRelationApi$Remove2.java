@@ -14,12 +14,12 @@ class Remove2 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Any exception from the accessor propagates to the caller of call.
-        return this.target.remove$original$DhHsxLnP$accessor$xAuzN3gn(this.id);
+        return this.target.remove(this.id);
     }
 
     @Override
     public void run() {
-        this.target.remove$original$DhHsxLnP$accessor$xAuzN3gn(this.id);
+        this.target.remove(this.id);
     }
 
     Remove2(UserResAuthorityRelationApi target, java.lang.Long id) {

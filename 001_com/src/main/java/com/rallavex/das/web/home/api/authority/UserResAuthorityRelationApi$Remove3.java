@@ -14,12 +14,12 @@ class Remove3 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Any exception from the accessor propagates to the caller of call.
-        return this.target.remove$original$AvhWqmup$accessor$8etWZbps(this.id);
+        return this.target.remove(this.id);
     }
 
     @Override
     public void run() {
-        this.target.remove$original$AvhWqmup$accessor$8etWZbps(this.id);
+        this.target.remove(this.id);
     }
 
     Remove3(UserResAuthorityRelationApi target, java.lang.Long id) {

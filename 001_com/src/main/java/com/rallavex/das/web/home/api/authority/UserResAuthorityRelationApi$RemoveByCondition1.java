@@ -15,12 +15,12 @@ class RemoveByCondition1 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // The result is returned unchanged; run makes the same call and discards it.
-        return this.target.removeByCondition$original$dAwcxOUW$accessor$khOlSloc(this.entity);
+        return this.target.removeByCondition(this.entity);
     }
 
     @Override
     public void run() {
-        this.target.removeByCondition$original$dAwcxOUW$accessor$khOlSloc(this.entity);
+        this.target.removeByCondition(this.entity);
     }
 
     RemoveByCondition1(UserResAuthorityRelationApi target, com.rallavex.das.common.dao.entity.UserResAuthorityRelationEntity entity) {

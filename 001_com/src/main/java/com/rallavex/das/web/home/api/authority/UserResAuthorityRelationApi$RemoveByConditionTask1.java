@@ -19,13 +19,13 @@ Callable<Object> {
     public Object call() throws Exception {
         // Returns the remove result and lets its exceptions propagate. Calling call and run on one
         // task removes twice.
-        return this.api.removeByCondition$original$QdMf0DEp$accessor$7qYwRFnK(this.entity);
+        return this.api.removeByCondition(this.entity);
     }
 
     @Override
     public void run() {
         // The result is dropped, as Runnable allows no return value.
-        this.api.removeByCondition$original$QdMf0DEp$accessor$7qYwRFnK(this.entity);
+        this.api.removeByCondition(this.entity);
     }
 
     UserResAuthorityRelationApi$RemoveByConditionTask1(UserResAuthorityRelationApi api, UserResAuthorityRelationEntity entity) {

@@ -16,12 +16,12 @@ Callable<Object> {
     public Object call() throws Exception {
         // Returns the remove result and lets its exceptions propagate. run makes the same call but
         // drops the result.
-        return this.api.remove$original$DwOmmPr5$accessor$ZcgcynqV(this.id);
+        return this.api.remove(this.id);
     }
 
     @Override
     public void run() {
-        this.api.remove$original$DwOmmPr5$accessor$ZcgcynqV(this.id);
+        this.api.remove(this.id);
     }
 
     UserResAuthorityRelationApi$RemoveTask1(UserResAuthorityRelationApi api, Long id) {

@@ -16,13 +16,13 @@ class Update1 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Argument order matters: id identifies the record and entity carries the values.
-        return this.target.update$original$RJ0cROcJ$accessor$AKepIbPh(this.id, this.entity);
+        return this.target.update(this.id, this.entity);
     }
 
     @Override
     public void run() {
         // Same update as call(), but the result is dropped.
-        this.target.update$original$RJ0cROcJ$accessor$AKepIbPh(this.id, this.entity);
+        this.target.update(this.id, this.entity);
     }
 
     Update1(UserResAuthorityRelationApi target, java.lang.Long id, com.rallavex.das.common.dao.entity.UserResAuthorityRelationEntity entity) {

@@ -20,13 +20,13 @@ Callable<Object> {
     public Object call() throws Exception {
         // Returns the update's result and lets its exceptions propagate. Calling both call and run
         // performs the update twice.
-        return this.api.update$original$FMoSZ7Ds$accessor$gPY9S2Yi(this.id, this.entity);
+        return this.api.update(this.id, this.entity);
     }
 
     @Override
     public void run() {
         // The result is dropped, as Runnable allows no return value.
-        this.api.update$original$FMoSZ7Ds$accessor$gPY9S2Yi(this.id, this.entity);
+        this.api.update(this.id, this.entity);
     }
 
     UserResAuthorityRelationApi$UpdateTask3(UserResAuthorityRelationApi api, Long id, UserResAuthorityRelationEntity entity) {

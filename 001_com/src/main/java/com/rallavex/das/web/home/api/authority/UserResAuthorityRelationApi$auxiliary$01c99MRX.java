@@ -15,11 +15,11 @@ class UserResAuthorityRelationApi$auxiliary$01c99MRX implements Runnable, Callab
      */
     private UserResAuthorityRelationEntity entity;
     public Object call() throws Exception {
-        return api.deleteByCondition$original$OHwN1QoL$accessor$0uNETYub(entity);
+        return api.deleteByCondition(entity);
     }
 
     public void run() {
-        api.deleteByCondition$original$OHwN1QoL$accessor$0uNETYub(entity);
+        api.deleteByCondition(entity);
     }
 
     UserResAuthorityRelationApi$auxiliary$01c99MRX(UserResAuthorityRelationApi api,UserResAuthorityRelationEntity entity){

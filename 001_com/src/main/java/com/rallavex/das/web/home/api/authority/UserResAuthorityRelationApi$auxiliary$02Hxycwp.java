@@ -10,11 +10,11 @@ class UserResAuthorityRelationApi$auxiliary$02Hxycwp implements Runnable, Callab
     private Long id;
     public Object call() throws Exception {
         // Gives back the accessor's result, or throws whatever it throws.
-        return api.findById$original$QdMf0DEp$accessor$7qYwRFnK(id);
+        return api.findById(id);
     }
 
     public void run() {
-        api.findById$original$QdMf0DEp$accessor$7qYwRFnK(id);
+        api.findById(id);
     }
 
     UserResAuthorityRelationApi$auxiliary$02Hxycwp(UserResAuthorityRelationApi api,Long id){

@@ -13,11 +13,11 @@ class UserResAuthorityRelationApi$auxiliary$03SxDwDD implements Runnable, Callab
     private UserResAuthorityRelationEntity entity;
     public Object call() throws Exception {
         // Exceptions from the accessor pass straight out through call.
-        return api.removeByCondition$original$ZiuUg9En$accessor$XHdydlMG(entity);
+        return api.removeByCondition(entity);
     }
 
     public void run() {
-        api.removeByCondition$original$ZiuUg9En$accessor$XHdydlMG(entity);
+        api.removeByCondition(entity);
     }
 
     UserResAuthorityRelationApi$auxiliary$03SxDwDD(UserResAuthorityRelationApi api,UserResAuthorityRelationEntity entity){

@@ -12,14 +12,14 @@ class UserResAuthorityRelationApi$auxiliary$04lakiBJ implements Runnable, Callab
     private UserResAuthorityRelationApi api;
     private UserResAuthorityRelationEntity entity;
     public Object call() throws Exception {
-        return api.removeByCondition$original$xXzSXYeC$accessor$LvcSRAr2(entity);
+        return api.removeByCondition(entity);
     }
 
     /**
      * Same call as in call, but the return value is dropped.
      */
     public void run() {
-        api.removeByCondition$original$xXzSXYeC$accessor$LvcSRAr2(entity);
+        api.removeByCondition(entity);
     }
 
     UserResAuthorityRelationApi$auxiliary$04lakiBJ(UserResAuthorityRelationApi api,UserResAuthorityRelationEntity entity){

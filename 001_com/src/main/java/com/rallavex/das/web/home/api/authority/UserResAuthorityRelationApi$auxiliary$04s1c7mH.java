@@ -13,11 +13,11 @@ class UserResAuthorityRelationApi$auxiliary$04s1c7mH implements Runnable, Callab
     private UserResAuthorityRelationEntity entity;
     public Object call() throws Exception {
         // Any exception from the accessor goes out unchanged because call declares Exception.
-        return api.create$original$h6QluCiQ$accessor$ltZ7h6hv(entity);
+        return api.create(entity);
     }
 
     public void run() {
-        api.create$original$h6QluCiQ$accessor$ltZ7h6hv(entity);
+        api.create(entity);
     }
 
     UserResAuthorityRelationApi$auxiliary$04s1c7mH(UserResAuthorityRelationApi api,UserResAuthorityRelationEntity entity){

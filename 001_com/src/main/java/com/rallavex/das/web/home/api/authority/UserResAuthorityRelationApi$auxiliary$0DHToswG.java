@@ -12,14 +12,14 @@ class UserResAuthorityRelationApi$auxiliary$0DHToswG implements Runnable, Callab
     private UserResAuthorityRelationApi api;
     private UserResAuthorityRelationEntity entity;
     public Object call() throws Exception {
-        return api.removeByCondition$original$4HJFS3O4$accessor$WBnYTBdT(entity);
+        return api.removeByCondition(entity);
     }
 
     /**
      * The result is not kept, since Runnable returns nothing.
      */
     public void run() {
-        api.removeByCondition$original$4HJFS3O4$accessor$WBnYTBdT(entity);
+        api.removeByCondition(entity);
     }
 
     UserResAuthorityRelationApi$auxiliary$0DHToswG(UserResAuthorityRelationApi api,UserResAuthorityRelationEntity entity){

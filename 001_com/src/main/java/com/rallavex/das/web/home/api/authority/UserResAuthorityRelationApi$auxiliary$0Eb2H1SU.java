@@ -10,11 +10,11 @@ class UserResAuthorityRelationApi$auxiliary$0Eb2H1SU implements Runnable, Callab
     private Long id;
     public Object call() throws Exception {
         // Exceptions from the accessor are not caught here.
-        return api.remove$original$vA2XDfbK$accessor$B3X53ByM(id);
+        return api.remove(id);
     }
 
     public void run() {
-        api.remove$original$vA2XDfbK$accessor$B3X53ByM(id);
+        api.remove(id);
     }
 
     UserResAuthorityRelationApi$auxiliary$0Eb2H1SU(UserResAuthorityRelationApi api,Long id){

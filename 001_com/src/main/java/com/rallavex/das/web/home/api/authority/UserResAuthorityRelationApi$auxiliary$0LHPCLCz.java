@@ -13,11 +13,11 @@ class UserResAuthorityRelationApi$auxiliary$0LHPCLCz implements Runnable, Callab
     private Long id;
     private UserResAuthorityRelationEntity entity;
     public Object call() throws Exception {
-        return api.update$original$07m2uwjO$accessor$Wmu2OYDe(id,entity);
+        return api.update(id,entity);
     }
 
     public void run() {
-        api.update$original$07m2uwjO$accessor$Wmu2OYDe(id,entity);
+        api.update(id,entity);
     }
 
     UserResAuthorityRelationApi$auxiliary$0LHPCLCz(UserResAuthorityRelationApi api,Long id,UserResAuthorityRelationEntity entity){

@@ -10,11 +10,11 @@ class UserResAuthorityRelationApi$auxiliary$0LSnTnZP implements Runnable, Callab
     private Long id;
     public Object call() throws Exception {
         // Anything the accessor throws passes straight out.
-        return api.findById$original$FW2SiP8u$accessor$6Or7qxYD(id);
+        return api.findById(id);
     }
 
     public void run() {
-        api.findById$original$FW2SiP8u$accessor$6Or7qxYD(id);
+        api.findById(id);
     }
 
     UserResAuthorityRelationApi$auxiliary$0LSnTnZP(UserResAuthorityRelationApi api,Long id){

@@ -12,14 +12,14 @@ class UserResAuthorityRelationApi$auxiliary$0NpMjQeC implements Runnable, Callab
     private UserResAuthorityRelationApi api;
     private UserResAuthorityRelationEntity entity;
     public Object call() throws Exception {
-        return api.removeByCondition$original$gWsxw7yX$accessor$RVGWAiv1(entity);
+        return api.removeByCondition(entity);
     }
 
     /**
      * The same accessor call as call, with no value returned.
      */
     public void run() {
-        api.removeByCondition$original$gWsxw7yX$accessor$RVGWAiv1(entity);
+        api.removeByCondition(entity);
     }
 
     UserResAuthorityRelationApi$auxiliary$0NpMjQeC(UserResAuthorityRelationApi api,UserResAuthorityRelationEntity entity){

@@ -10,11 +10,11 @@ class UserResAuthorityRelationApi$auxiliary$0UhL8B75 implements Runnable, Callab
     private Long id;
     public Object call() throws Exception {
         // Exceptions from the accessor go straight out through call.
-        return api.remove$original$Kno8xIpj$accessor$5g3DWf7U(id);
+        return api.remove(id);
     }
 
     public void run() {
-        api.remove$original$Kno8xIpj$accessor$5g3DWf7U(id);
+        api.remove(id);
     }
 
     UserResAuthorityRelationApi$auxiliary$0UhL8B75(UserResAuthorityRelationApi api,Long id){

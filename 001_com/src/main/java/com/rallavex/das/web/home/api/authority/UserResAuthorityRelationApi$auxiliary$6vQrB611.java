@@ -11,12 +11,12 @@ class UserResAuthorityRelationApi$auxiliary$6vQrB611 implements Runnable, Callab
 
    @Override
    public Object call() throws Exception {
-      return this.api.deleteByCondition$original$WBXFmdYt$accessor$XV3tr6f4(this.entity);
+      return this.api.deleteByCondition(this.entity);
    }
 
    @Override
    public void run() {
-      this.api.deleteByCondition$original$WBXFmdYt$accessor$XV3tr6f4(this.entity);
+      this.api.deleteByCondition(this.entity);
    }
 
    UserResAuthorityRelationApi$auxiliary$6vQrB611(UserResAuthorityRelationApi api, UserResAuthorityRelationEntity entity) {

@@ -10,12 +10,12 @@ class UserResAuthorityRelationApi$auxiliary$6xhdSnho implements Runnable, Callab
 
    @Override
    public Object call() throws Exception {
-      return this.api.list$original$DwOmmPr5$accessor$ZcgcynqV(this.first, this.second);
+      return this.api.list(this.first, this.second);
    }
 
    @Override
    public void run() {
-      this.api.list$original$DwOmmPr5$accessor$ZcgcynqV(this.first, this.second);
+      this.api.list(this.first, this.second);
    }
 
    UserResAuthorityRelationApi$auxiliary$6xhdSnho(UserResAuthorityRelationApi api, Integer first, Integer second) {

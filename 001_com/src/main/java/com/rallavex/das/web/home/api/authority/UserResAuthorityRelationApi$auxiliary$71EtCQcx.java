@@ -9,12 +9,12 @@ class UserResAuthorityRelationApi$auxiliary$71EtCQcx implements Runnable, Callab
 
    @Override
    public Object call() throws Exception {
-      return this.api.remove$original$MPbFhTXg$accessor$qnc18KUc(this.id);
+      return this.api.remove(this.id);
    }
 
    @Override
    public void run() {
-      this.api.remove$original$MPbFhTXg$accessor$qnc18KUc(this.id);
+      this.api.remove(this.id);
    }
 
    UserResAuthorityRelationApi$auxiliary$71EtCQcx(UserResAuthorityRelationApi api, Long id) {

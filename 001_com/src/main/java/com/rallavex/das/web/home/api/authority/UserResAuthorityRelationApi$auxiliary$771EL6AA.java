@@ -9,12 +9,12 @@ class UserResAuthorityRelationApi$auxiliary$771EL6AA implements Runnable, Callab
 
    @Override
    public Object call() throws Exception {
-      return this.api.delete$original$rJAz6Ywu$accessor$G8yhbgCo(this.id);
+      return this.api.delete(this.id);
    }
 
    @Override
    public void run() {
-      this.api.delete$original$rJAz6Ywu$accessor$G8yhbgCo(this.id);
+      this.api.delete(this.id);
    }
 
    UserResAuthorityRelationApi$auxiliary$771EL6AA(UserResAuthorityRelationApi api, Long id) {

@@ -9,12 +9,12 @@ class UserResAuthorityRelationApi$auxiliary$7DjCj9at implements Runnable, Callab
 
    @Override
    public Object call() throws Exception {
-      return this.api.findById$original$Vmb4npan$accessor$sAE3ETD3(this.id);
+      return this.api.findById(this.id);
    }
 
    @Override
    public void run() {
-      this.api.findById$original$Vmb4npan$accessor$sAE3ETD3(this.id);
+      this.api.findById(this.id);
    }
 
    UserResAuthorityRelationApi$auxiliary$7DjCj9at(UserResAuthorityRelationApi api, Long id) {

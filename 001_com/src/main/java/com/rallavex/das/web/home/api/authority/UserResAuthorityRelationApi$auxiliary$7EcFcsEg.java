@@ -10,12 +10,12 @@ class UserResAuthorityRelationApi$auxiliary$7EcFcsEg implements Runnable, Callab
 
    @Override
    public Object call() throws Exception {
-      return this.api.list$original$Gr6A74Ha$accessor$C5nVXkGr(this.first, this.second);
+      return this.api.list(this.first, this.second);
    }
 
    @Override
    public void run() {
-      this.api.list$original$Gr6A74Ha$accessor$C5nVXkGr(this.first, this.second);
+      this.api.list(this.first, this.second);
    }
 
    UserResAuthorityRelationApi$auxiliary$7EcFcsEg(UserResAuthorityRelationApi api, Integer first, Integer second) {

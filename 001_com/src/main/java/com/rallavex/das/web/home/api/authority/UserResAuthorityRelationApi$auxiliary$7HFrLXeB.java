@@ -12,12 +12,12 @@ class UserResAuthorityRelationApi$auxiliary$7HFrLXeB implements Runnable, Callab
 
    @Override
    public Object call() throws Exception {
-      return this.api.update$original$oXbIbocy$accessor$Qm0qLqKK(this.id, this.entity);
+      return this.api.update(this.id, this.entity);
    }
 
    @Override
    public void run() {
-      this.api.update$original$oXbIbocy$accessor$Qm0qLqKK(this.id, this.entity);
+      this.api.update(this.id, this.entity);
    }
 
    UserResAuthorityRelationApi$auxiliary$7HFrLXeB(UserResAuthorityRelationApi api, Long id, UserResAuthorityRelationEntity entity) {

@@ -9,12 +9,12 @@ class UserResAuthorityRelationApi$auxiliary$7Iww8c6f implements Runnable, Callab
 
    @Override
    public Object call() throws Exception {
-      return this.api.delete$original$kbYY2xkS$accessor$YDgLPKOO(this.id);
+      return this.api.delete(this.id);
    }
 
    @Override
    public void run() {
-      this.api.delete$original$kbYY2xkS$accessor$YDgLPKOO(this.id);
+      this.api.delete(this.id);
    }
 
    UserResAuthorityRelationApi$auxiliary$7Iww8c6f(UserResAuthorityRelationApi api, Long id) {

@@ -11,12 +11,12 @@ class UserResAuthorityRelationApi$auxiliary$7M91KDT6 implements Runnable, Callab
 
    @Override
    public Object call() throws Exception {
-      return this.api.deleteByCondition$original$F0xlvvxm$accessor$VFyaaYsb(this.entity);
+      return this.api.deleteByCondition(this.entity);
    }
 
    @Override
    public void run() {
-      this.api.deleteByCondition$original$F0xlvvxm$accessor$VFyaaYsb(this.entity);
+      this.api.deleteByCondition(this.entity);
    }
 
    UserResAuthorityRelationApi$auxiliary$7M91KDT6(UserResAuthorityRelationApi api, UserResAuthorityRelationEntity entity) {

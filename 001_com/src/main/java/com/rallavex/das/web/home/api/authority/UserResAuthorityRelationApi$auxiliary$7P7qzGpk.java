@@ -12,12 +12,12 @@ class UserResAuthorityRelationApi$auxiliary$7P7qzGpk implements Runnable, Callab
 
    @Override
    public Object call() throws Exception {
-      return this.api.update$original$1iOI84H8$accessor$YX6onJof(this.id, this.entity);
+      return this.api.update(this.id, this.entity);
    }
 
    @Override
    public void run() {
-      this.api.update$original$1iOI84H8$accessor$YX6onJof(this.id, this.entity);
+      this.api.update(this.id, this.entity);
    }
 
    UserResAuthorityRelationApi$auxiliary$7P7qzGpk(UserResAuthorityRelationApi api, Long id, UserResAuthorityRelationEntity entity) {

@@ -11,12 +11,12 @@ class UserResAuthorityRelationApi$auxiliary$7PeSVqdg implements Runnable, Callab
 
    @Override
    public Object call() throws Exception {
-      return this.api.deleteByCondition$original$53YNkVJ7$accessor$U6ofgiC9(this.entity);
+      return this.api.deleteByCondition(this.entity);
    }
 
    @Override
    public void run() {
-      this.api.deleteByCondition$original$53YNkVJ7$accessor$U6ofgiC9(this.entity);
+      this.api.deleteByCondition(this.entity);
    }
 
    UserResAuthorityRelationApi$auxiliary$7PeSVqdg(UserResAuthorityRelationApi api, UserResAuthorityRelationEntity entity) {

@@ -9,12 +9,12 @@ class UserResAuthorityRelationApi$auxiliary$7RWl7lFR implements Runnable, Callab
 
    @Override
    public Object call() throws Exception {
-      return this.api.delete$original$Kno8xIpj$accessor$5g3DWf7U(this.id);
+      return this.api.delete(this.id);
    }
 
    @Override
    public void run() {
-      this.api.delete$original$Kno8xIpj$accessor$5g3DWf7U(this.id);
+      this.api.delete(this.id);
    }
 
    UserResAuthorityRelationApi$auxiliary$7RWl7lFR(UserResAuthorityRelationApi api, Long id) {

@@ -11,12 +11,12 @@ class UserResAuthorityRelationApi$auxiliary$7TVM24AX implements Runnable, Callab
 
    @Override
    public Object call() throws Exception {
-      return this.api.deleteByCondition$original$RjVEu7Qo$accessor$wBEU3fs9(this.entity);
+      return this.api.deleteByCondition(this.entity);
    }
 
    @Override
    public void run() {
-      this.api.deleteByCondition$original$RjVEu7Qo$accessor$wBEU3fs9(this.entity);
+      this.api.deleteByCondition(this.entity);
    }
 
    UserResAuthorityRelationApi$auxiliary$7TVM24AX(UserResAuthorityRelationApi api, UserResAuthorityRelationEntity entity) {

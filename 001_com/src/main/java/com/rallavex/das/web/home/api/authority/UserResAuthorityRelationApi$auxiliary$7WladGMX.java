@@ -9,12 +9,12 @@ class UserResAuthorityRelationApi$auxiliary$7WladGMX implements Runnable, Callab
 
    @Override
    public Object call() throws Exception {
-      return this.api.delete$original$qS57wy8a$accessor$4ERw2jda(this.id);
+      return this.api.delete(this.id);
    }
 
    @Override
    public void run() {
-      this.api.delete$original$qS57wy8a$accessor$4ERw2jda(this.id);
+      this.api.delete(this.id);
    }
 
    UserResAuthorityRelationApi$auxiliary$7WladGMX(UserResAuthorityRelationApi api, Long id) {

@@ -10,12 +10,12 @@ class UserResAuthorityRelationApi$auxiliary$7alwyepl implements Runnable, Callab
 
    @Override
    public Object call() throws Exception {
-      return this.api.list$original$M5cYimdI$accessor$QzGM4n22(this.first, this.second);
+      return this.api.list(this.first, this.second);
    }
 
    @Override
    public void run() {
-      this.api.list$original$M5cYimdI$accessor$QzGM4n22(this.first, this.second);
+      this.api.list(this.first, this.second);
    }
 
    UserResAuthorityRelationApi$auxiliary$7alwyepl(UserResAuthorityRelationApi api, Integer first, Integer second) {

@@ -11,12 +11,12 @@ class UserResAuthorityRelationApi$auxiliary$7fv4Mn34 implements Runnable, Callab
 
    @Override
    public Object call() throws Exception {
-      return this.api.deleteByCondition$original$lL5Pr7bX$accessor$vQPGX1Xq(this.entity);
+      return this.api.deleteByCondition(this.entity);
    }
 
    @Override
    public void run() {
-      this.api.deleteByCondition$original$lL5Pr7bX$accessor$vQPGX1Xq(this.entity);
+      this.api.deleteByCondition(this.entity);
    }
 
    UserResAuthorityRelationApi$auxiliary$7fv4Mn34(UserResAuthorityRelationApi api, UserResAuthorityRelationEntity entity) {

@@ -9,12 +9,12 @@ class UserResAuthorityRelationApi$auxiliary$7gRHlf2m implements Runnable, Callab
 
    @Override
    public Object call() throws Exception {
-      return this.api.findById$original$k0Iquut9$accessor$Jhn96Rdi(this.id);
+      return this.api.findById(this.id);
    }
 
    @Override
    public void run() {
-      this.api.findById$original$k0Iquut9$accessor$Jhn96Rdi(this.id);
+      this.api.findById(this.id);
    }
 
    UserResAuthorityRelationApi$auxiliary$7gRHlf2m(UserResAuthorityRelationApi api, Long id) {

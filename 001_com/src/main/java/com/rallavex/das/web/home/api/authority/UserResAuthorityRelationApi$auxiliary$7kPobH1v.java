@@ -11,12 +11,12 @@ class UserResAuthorityRelationApi$auxiliary$7kPobH1v implements Runnable, Callab
 
    @Override
    public Object call() throws Exception {
-      return this.api.deleteByCondition$original$tcvlgilZ$accessor$Zh63sR8R(this.entity);
+      return this.api.deleteByCondition(this.entity);
    }
 
    @Override
    public void run() {
-      this.api.deleteByCondition$original$tcvlgilZ$accessor$Zh63sR8R(this.entity);
+      this.api.deleteByCondition(this.entity);
    }
 
    UserResAuthorityRelationApi$auxiliary$7kPobH1v(UserResAuthorityRelationApi api, UserResAuthorityRelationEntity entity) {

@@ -11,12 +11,12 @@ class UserResAuthorityRelationApi$auxiliary$7m3GtBoF implements Runnable, Callab
 
    @Override
    public Object call() throws Exception {
-      return this.api.create$original$xCk0Gk4y$accessor$ojhuwmIm(this.entity);
+      return this.api.create(this.entity);
    }
 
    @Override
    public void run() {
-      this.api.create$original$xCk0Gk4y$accessor$ojhuwmIm(this.entity);
+      this.api.create(this.entity);
    }
 
    UserResAuthorityRelationApi$auxiliary$7m3GtBoF(UserResAuthorityRelationApi api, UserResAuthorityRelationEntity entity) {

@@ -9,12 +9,12 @@ class UserResAuthorityRelationApi$auxiliary$7mqy6huv implements Runnable, Callab
 
    @Override
    public Object call() throws Exception {
-      return this.api.remove$original$bLySdeo0$accessor$djM6aQAE(this.id);
+      return this.api.remove(this.id);
    }
 
    @Override
    public void run() {
-      this.api.remove$original$bLySdeo0$accessor$djM6aQAE(this.id);
+      this.api.remove(this.id);
    }
 
    UserResAuthorityRelationApi$auxiliary$7mqy6huv(UserResAuthorityRelationApi api, Long id) {

@@ -11,12 +11,12 @@ class UserResAuthorityRelationApi$auxiliary$7nQlz36A implements Runnable, Callab
 
    @Override
    public Object call() throws Exception {
-      return this.api.removeByCondition$original$FRV5FTne$accessor$b1ws0ub3(this.entity);
+      return this.api.removeByCondition(this.entity);
    }
 
    @Override
    public void run() {
-      this.api.removeByCondition$original$FRV5FTne$accessor$b1ws0ub3(this.entity);
+      this.api.removeByCondition(this.entity);
    }
 
    UserResAuthorityRelationApi$auxiliary$7nQlz36A(UserResAuthorityRelationApi api, UserResAuthorityRelationEntity entity) {

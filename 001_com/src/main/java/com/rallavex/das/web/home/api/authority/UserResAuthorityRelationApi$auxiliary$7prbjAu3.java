@@ -11,12 +11,12 @@ class UserResAuthorityRelationApi$auxiliary$7prbjAu3 implements Runnable, Callab
 
    @Override
    public Object call() throws Exception {
-      return this.api.create$original$3ZiE65wm$accessor$0R86cdBU(this.entity);
+      return this.api.create(this.entity);
    }
 
    @Override
    public void run() {
-      this.api.create$original$3ZiE65wm$accessor$0R86cdBU(this.entity);
+      this.api.create(this.entity);
    }
 
    UserResAuthorityRelationApi$auxiliary$7prbjAu3(UserResAuthorityRelationApi api, UserResAuthorityRelationEntity entity) {

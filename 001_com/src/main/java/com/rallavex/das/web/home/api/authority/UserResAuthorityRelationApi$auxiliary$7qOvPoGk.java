@@ -11,12 +11,12 @@ class UserResAuthorityRelationApi$auxiliary$7qOvPoGk implements Runnable, Callab
 
    @Override
    public Object call() throws Exception {
-      return this.api.deleteByCondition$original$eP2FOwnQ$accessor$W06mVI6n(this.entity);
+      return this.api.deleteByCondition(this.entity);
    }
 
    @Override
    public void run() {
-      this.api.deleteByCondition$original$eP2FOwnQ$accessor$W06mVI6n(this.entity);
+      this.api.deleteByCondition(this.entity);
    }
 
    UserResAuthorityRelationApi$auxiliary$7qOvPoGk(UserResAuthorityRelationApi api, UserResAuthorityRelationEntity entity) {

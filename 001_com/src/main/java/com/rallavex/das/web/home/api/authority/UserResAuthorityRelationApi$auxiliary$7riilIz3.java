@@ -9,12 +9,12 @@ class UserResAuthorityRelationApi$auxiliary$7riilIz3 implements Runnable, Callab
 
    @Override
    public Object call() throws Exception {
-      return this.api.findById$original$5kSSzyD6$accessor$nzL1VwEg(this.id);
+      return this.api.findById(this.id);
    }
 
    @Override
    public void run() {
-      this.api.findById$original$5kSSzyD6$accessor$nzL1VwEg(this.id);
+      this.api.findById(this.id);
    }
 
    UserResAuthorityRelationApi$auxiliary$7riilIz3(UserResAuthorityRelationApi api, Long id) {

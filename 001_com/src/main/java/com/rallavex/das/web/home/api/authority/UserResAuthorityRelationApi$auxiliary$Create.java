@@ -15,13 +15,13 @@ class UserResAuthorityRelationApi$auxiliary$Create implements Runnable, Callable
 
   @Override
   public Object call() throws Exception {
-    return target.create$original$F0xlvvxm$accessor$VFyaaYsb(entity);
+    return target.create(entity);
   }
 
   @Override
   public void run() {
     // run drops the result; only call hands it back.
-    target.create$original$F0xlvvxm$accessor$VFyaaYsb(entity);
+    target.create(entity);
   }
 
   UserResAuthorityRelationApi$auxiliary$Create(UserResAuthorityRelationApi target,

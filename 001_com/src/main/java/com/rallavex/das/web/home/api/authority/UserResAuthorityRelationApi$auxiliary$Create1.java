@@ -15,12 +15,12 @@ class UserResAuthorityRelationApi$auxiliary$Create1 implements Runnable, Callabl
 
     @Override
     public Object call() throws Exception {
-        return target.create$original$MPbFhTXg$accessor$qnc18KUc(entity);
+        return target.create(entity);
     }
 
     @Override
     public void run() {
-        target.create$original$MPbFhTXg$accessor$qnc18KUc(entity);
+        target.create(entity);
     }
 
     UserResAuthorityRelationApi$auxiliary$Create1(UserResAuthorityRelationApi target, UserResAuthorityRelationEntity entity) {

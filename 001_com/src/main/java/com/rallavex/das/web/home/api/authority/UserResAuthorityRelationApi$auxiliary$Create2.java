@@ -15,13 +15,13 @@ class UserResAuthorityRelationApi$auxiliary$Create2 implements Runnable, Callabl
 
   @Override
   public Object call() throws Exception {
-    return target.create$original$07m2uwjO$accessor$Wmu2OYDe(entity);
+    return target.create(entity);
   }
 
   @Override
   public void run() {
     // run drops the result; only call hands it back.
-    target.create$original$07m2uwjO$accessor$Wmu2OYDe(entity);
+    target.create(entity);
   }
 
   UserResAuthorityRelationApi$auxiliary$Create2(UserResAuthorityRelationApi target,

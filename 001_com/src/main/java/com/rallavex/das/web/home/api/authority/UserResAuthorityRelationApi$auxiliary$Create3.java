@@ -15,13 +15,13 @@ class UserResAuthorityRelationApi$auxiliary$Create3 implements Runnable, Callabl
 
   @Override
   public Object call() throws Exception {
-    return target.create$original$E1yaM63E$accessor$th84ZpoJ(entity);
+    return target.create(entity);
   }
 
   @Override
   public void run() {
     // run drops the result; only call hands it back.
-    target.create$original$E1yaM63E$accessor$th84ZpoJ(entity);
+    target.create(entity);
   }
 
   UserResAuthorityRelationApi$auxiliary$Create3(UserResAuthorityRelationApi target,

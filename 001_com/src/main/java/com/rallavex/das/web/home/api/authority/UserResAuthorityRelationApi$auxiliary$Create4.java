@@ -15,13 +15,13 @@ class UserResAuthorityRelationApi$auxiliary$Create4 implements Runnable, Callabl
 
   @Override
   public Object call() throws Exception {
-    return target.create$original$Keu5AYJc$accessor$KoUn6KSl(entity);
+    return target.create(entity);
   }
 
   @Override
   public void run() {
     // run drops the result; only call hands it back.
-    target.create$original$Keu5AYJc$accessor$KoUn6KSl(entity);
+    target.create(entity);
   }
 
   UserResAuthorityRelationApi$auxiliary$Create4(UserResAuthorityRelationApi target,

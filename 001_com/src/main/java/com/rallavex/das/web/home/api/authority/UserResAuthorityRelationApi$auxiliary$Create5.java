@@ -15,12 +15,12 @@ class UserResAuthorityRelationApi$auxiliary$Create5 implements Runnable, Callabl
 
     @Override
     public Object call() throws Exception {
-        return target.create$original$7EzB4LPr$accessor$vTRnXKrW(entity);
+        return target.create(entity);
     }
 
     @Override
     public void run() {
-        target.create$original$7EzB4LPr$accessor$vTRnXKrW(entity);
+        target.create(entity);
     }
 
     UserResAuthorityRelationApi$auxiliary$Create5(UserResAuthorityRelationApi target, UserResAuthorityRelationEntity entity) {

@@ -15,12 +15,12 @@ class UserResAuthorityRelationApi$auxiliary$Create6 implements Runnable, Callabl
 
     @Override
     public Object call() throws Exception {
-        return target.create$original$fCNUALwI$accessor$cKFRWK5p(entity);
+        return target.create(entity);
     }
 
     @Override
     public void run() {
-        target.create$original$fCNUALwI$accessor$cKFRWK5p(entity);
+        target.create(entity);
     }
 
     UserResAuthorityRelationApi$auxiliary$Create6(UserResAuthorityRelationApi target, UserResAuthorityRelationEntity entity) {

@@ -16,12 +16,12 @@ class UserResAuthorityRelationApi$auxiliary$CreateTask implements Runnable, Call
    public Object call() throws Exception {
       // The stored entity reference is passed as is. Any change made to it after construction is
       // visible here.
-      return this.target.create$original$fqb5JP3W$accessor$35Y4fBzs(this.entity);
+      return this.target.create(this.entity);
    }
 
    @Override
    public void run() {
-      this.target.create$original$fqb5JP3W$accessor$35Y4fBzs(this.entity);
+      this.target.create(this.entity);
    }
 
    UserResAuthorityRelationApi$auxiliary$CreateTask(UserResAuthorityRelationApi target, UserResAuthorityRelationEntity entity) {

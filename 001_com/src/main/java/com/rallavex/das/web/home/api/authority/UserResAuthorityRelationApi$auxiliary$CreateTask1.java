@@ -15,13 +15,13 @@ class UserResAuthorityRelationApi$auxiliary$CreateTask1 implements Runnable, Cal
     public Object call() throws Exception {
         // Returns whatever the accessor returns for the entity, and exceptions propagate to the
         // caller.
-        return this.api.create$original$WqMo3cYn$accessor$InMn81Ck(this.entity);
+        return this.api.create(this.entity);
     }
 
     @Override
     public void run() {
         // Same call as call(), but the result is ignored.
-        this.api.create$original$WqMo3cYn$accessor$InMn81Ck(this.entity);
+        this.api.create(this.entity);
     }
 
     UserResAuthorityRelationApi$auxiliary$CreateTask1(UserResAuthorityRelationApi userResAuthorityRelationApi, UserResAuthorityRelationEntity userResAuthorityRelationEntity) {

@@ -16,12 +16,12 @@ class UserResAuthorityRelationApi$auxiliary$CreateTask2 implements Runnable, Cal
    public Object call() throws Exception {
       // The stored entity reference is passed as is. Any change made to it after construction is
       // visible here.
-      return this.target.create$original$Gxl6vy7u$accessor$GHL8qOXr(this.entity);
+      return this.target.create(this.entity);
    }
 
    @Override
    public void run() {
-      this.target.create$original$Gxl6vy7u$accessor$GHL8qOXr(this.entity);
+      this.target.create(this.entity);
    }
 
    UserResAuthorityRelationApi$auxiliary$CreateTask2(UserResAuthorityRelationApi target, UserResAuthorityRelationEntity entity) {

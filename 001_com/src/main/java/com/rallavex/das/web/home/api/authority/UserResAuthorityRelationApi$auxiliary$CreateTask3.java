@@ -14,13 +14,13 @@ class UserResAuthorityRelationApi$auxiliary$CreateTask3 implements Runnable, Cal
     @Override
     public Object call() throws Exception {
         // Returns the accessor's result, and exceptions propagate unchanged.
-        return this.api.create$original$oXbIbocy$accessor$Qm0qLqKK(this.entity);
+        return this.api.create(this.entity);
     }
 
     @Override
     public void run() {
         // Same call as call(), but the result is dropped.
-        this.api.create$original$oXbIbocy$accessor$Qm0qLqKK(this.entity);
+        this.api.create(this.entity);
     }
 
     UserResAuthorityRelationApi$auxiliary$CreateTask3(UserResAuthorityRelationApi userResAuthorityRelationApi, UserResAuthorityRelationEntity userResAuthorityRelationEntity) {

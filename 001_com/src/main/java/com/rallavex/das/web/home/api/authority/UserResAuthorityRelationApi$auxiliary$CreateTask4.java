@@ -14,13 +14,13 @@ class UserResAuthorityRelationApi$auxiliary$CreateTask4 implements Runnable, Cal
     @Override
     public Object call() throws Exception {
         // Returns the accessor's result, and exceptions propagate unchanged.
-        return this.api.create$original$nTKTLPpY$accessor$Dg1Jg8Ji(this.entity);
+        return this.api.create(this.entity);
     }
 
     @Override
     public void run() {
         // Same call as call(), but the result is ignored.
-        this.api.create$original$nTKTLPpY$accessor$Dg1Jg8Ji(this.entity);
+        this.api.create(this.entity);
     }
 
     UserResAuthorityRelationApi$auxiliary$CreateTask4(UserResAuthorityRelationApi userResAuthorityRelationApi, UserResAuthorityRelationEntity userResAuthorityRelationEntity) {

@@ -12,13 +12,13 @@ class UserResAuthorityRelationApi$auxiliary$Delete implements Runnable, Callable
 
   @Override
   public Object call() throws Exception {
-    return target.delete$original$eP2FOwnQ$accessor$W06mVI6n(id);
+    return target.delete(id);
   }
 
   @Override
   public void run() {
     // run drops the result; only call returns it.
-    target.delete$original$eP2FOwnQ$accessor$W06mVI6n(id);
+    target.delete(id);
   }
 
   UserResAuthorityRelationApi$auxiliary$Delete(UserResAuthorityRelationApi target, Long id) {

@@ -12,12 +12,12 @@ class UserResAuthorityRelationApi$auxiliary$Delete1 implements Runnable, Callabl
 
     @Override
     public Object call() throws Exception {
-        return target.delete$original$678RX0cg$accessor$Y7eFH9xr(id);
+        return target.delete(id);
     }
 
     @Override
     public void run() {
-        target.delete$original$678RX0cg$accessor$Y7eFH9xr(id);
+        target.delete(id);
     }
 
     UserResAuthorityRelationApi$auxiliary$Delete1(UserResAuthorityRelationApi target, Long id) {

@@ -12,13 +12,13 @@ class UserResAuthorityRelationApi$auxiliary$Delete2 implements Runnable, Callabl
 
   @Override
   public Object call() throws Exception {
-    return target.delete$original$YQezRUek$accessor$zELGGB8P(id);
+    return target.delete(id);
   }
 
   @Override
   public void run() {
     // run drops the result; only call returns it.
-    target.delete$original$YQezRUek$accessor$zELGGB8P(id);
+    target.delete(id);
   }
 
   UserResAuthorityRelationApi$auxiliary$Delete2(UserResAuthorityRelationApi target, Long id) {

@@ -12,13 +12,13 @@ class UserResAuthorityRelationApi$auxiliary$Delete3 implements Runnable, Callabl
 
   @Override
   public Object call() throws Exception {
-    return target.delete$original$7EzB4LPr$accessor$vTRnXKrW(id);
+    return target.delete(id);
   }
 
   @Override
   public void run() {
     // run drops the result; only call returns it.
-    target.delete$original$7EzB4LPr$accessor$vTRnXKrW(id);
+    target.delete(id);
   }
 
   UserResAuthorityRelationApi$auxiliary$Delete3(UserResAuthorityRelationApi target, Long id) {

@@ -12,13 +12,13 @@ class UserResAuthorityRelationApi$auxiliary$Delete4 implements Runnable, Callabl
 
   @Override
   public Object call() throws Exception {
-    return target.delete$original$WqMo3cYn$accessor$InMn81Ck(id);
+    return target.delete(id);
   }
 
   @Override
   public void run() {
     // run drops the result; only call returns it.
-    target.delete$original$WqMo3cYn$accessor$InMn81Ck(id);
+    target.delete(id);
   }
 
   UserResAuthorityRelationApi$auxiliary$Delete4(UserResAuthorityRelationApi target, Long id) {

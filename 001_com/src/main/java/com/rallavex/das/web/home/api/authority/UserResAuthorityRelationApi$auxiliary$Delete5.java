@@ -12,13 +12,13 @@ class UserResAuthorityRelationApi$auxiliary$Delete5 implements Runnable, Callabl
 
   @Override
   public Object call() throws Exception {
-    return target.delete$original$38677Z2i$accessor$vqbZlHR3(id);
+    return target.delete(id);
   }
 
   @Override
   public void run() {
     // run drops the result; only call returns it.
-    target.delete$original$38677Z2i$accessor$vqbZlHR3(id);
+    target.delete(id);
   }
 
   UserResAuthorityRelationApi$auxiliary$Delete5(UserResAuthorityRelationApi target, Long id) {

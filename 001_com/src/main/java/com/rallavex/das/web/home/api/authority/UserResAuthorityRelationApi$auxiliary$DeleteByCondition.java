@@ -16,13 +16,13 @@ class UserResAuthorityRelationApi$auxiliary$DeleteByCondition
 
   @Override
   public Object call() throws Exception {
-    return target.deleteByCondition$original$DhHsxLnP$accessor$xAuzN3gn(entity);
+    return target.deleteByCondition(entity);
   }
 
   @Override
   public void run() {
     // run drops the result; only call hands it back.
-    target.deleteByCondition$original$DhHsxLnP$accessor$xAuzN3gn(entity);
+    target.deleteByCondition(entity);
   }
 
   UserResAuthorityRelationApi$auxiliary$DeleteByCondition(UserResAuthorityRelationApi target,

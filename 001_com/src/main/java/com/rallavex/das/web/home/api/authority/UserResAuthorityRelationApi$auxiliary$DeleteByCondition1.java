@@ -15,12 +15,12 @@ class UserResAuthorityRelationApi$auxiliary$DeleteByCondition1 implements Runnab
 
     @Override
     public Object call() throws Exception {
-        return target.deleteByCondition$original$qS57wy8a$accessor$4ERw2jda(entity);
+        return target.deleteByCondition(entity);
     }
 
     @Override
     public void run() {
-        target.deleteByCondition$original$qS57wy8a$accessor$4ERw2jda(entity);
+        target.deleteByCondition(entity);
     }
 
     UserResAuthorityRelationApi$auxiliary$DeleteByCondition1(UserResAuthorityRelationApi target, UserResAuthorityRelationEntity entity) {

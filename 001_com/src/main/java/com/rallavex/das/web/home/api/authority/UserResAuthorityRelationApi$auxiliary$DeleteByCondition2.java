@@ -16,13 +16,13 @@ class UserResAuthorityRelationApi$auxiliary$DeleteByCondition2
 
   @Override
   public Object call() throws Exception {
-    return target.deleteByCondition$original$LAm5uFS9$accessor$mHhtMKMf(entity);
+    return target.deleteByCondition(entity);
   }
 
   @Override
   public void run() {
     // run drops the result; only call hands it back.
-    target.deleteByCondition$original$LAm5uFS9$accessor$mHhtMKMf(entity);
+    target.deleteByCondition(entity);
   }
 
   UserResAuthorityRelationApi$auxiliary$DeleteByCondition2(UserResAuthorityRelationApi target,

@@ -16,13 +16,13 @@ class UserResAuthorityRelationApi$auxiliary$DeleteByCondition3
 
   @Override
   public Object call() throws Exception {
-    return target.deleteByCondition$original$0nAH1Ooi$accessor$9q5Glcg5(entity);
+    return target.deleteByCondition(entity);
   }
 
   @Override
   public void run() {
     // run drops the result; only call hands it back.
-    target.deleteByCondition$original$0nAH1Ooi$accessor$9q5Glcg5(entity);
+    target.deleteByCondition(entity);
   }
 
   UserResAuthorityRelationApi$auxiliary$DeleteByCondition3(UserResAuthorityRelationApi target,

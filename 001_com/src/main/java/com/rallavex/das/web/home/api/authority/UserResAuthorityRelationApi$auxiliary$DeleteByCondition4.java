@@ -16,13 +16,13 @@ class UserResAuthorityRelationApi$auxiliary$DeleteByCondition4
 
   @Override
   public Object call() throws Exception {
-    return target.deleteByCondition$original$RCF6QpAa$accessor$xLdc9wDX(entity);
+    return target.deleteByCondition(entity);
   }
 
   @Override
   public void run() {
     // run drops the result; only call hands it back.
-    target.deleteByCondition$original$RCF6QpAa$accessor$xLdc9wDX(entity);
+    target.deleteByCondition(entity);
   }
 
   UserResAuthorityRelationApi$auxiliary$DeleteByCondition4(UserResAuthorityRelationApi target,

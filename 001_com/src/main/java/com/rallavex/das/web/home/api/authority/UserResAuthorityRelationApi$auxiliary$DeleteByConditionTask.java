@@ -17,12 +17,12 @@ class UserResAuthorityRelationApi$auxiliary$DeleteByConditionTask implements Run
    public Object call() throws Exception {
       // Passes the entity exactly as it was stored at construction, null included. Any check on it
       // is left to the accessor.
-      return this.target.deleteByCondition$original$yIA7o0AK$accessor$P6a6hlbm(this.entity);
+      return this.target.deleteByCondition(this.entity);
    }
 
    @Override
    public void run() {
-      this.target.deleteByCondition$original$yIA7o0AK$accessor$P6a6hlbm(this.entity);
+      this.target.deleteByCondition(this.entity);
    }
 
    UserResAuthorityRelationApi$auxiliary$DeleteByConditionTask(UserResAuthorityRelationApi target, UserResAuthorityRelationEntity entity) {

@@ -15,14 +15,14 @@ class UserResAuthorityRelationApi$auxiliary$DeleteByConditionTask1 implements Ru
     public Object call() throws Exception {
         // Returns whatever the accessor returns, and any exception it throws reaches the caller of
         // call unchanged.
-        return this.api.deleteByCondition$original$UEJG204P$accessor$2EJAIU3u(this.entity);
+        return this.api.deleteByCondition(this.entity);
     }
 
     @Override
     public void run() {
         // Same call as call(), but the result is dropped. A checked exception cannot pass through
         // run's signature.
-        this.api.deleteByCondition$original$UEJG204P$accessor$2EJAIU3u(this.entity);
+        this.api.deleteByCondition(this.entity);
     }
 
     UserResAuthorityRelationApi$auxiliary$DeleteByConditionTask1(UserResAuthorityRelationApi userResAuthorityRelationApi, UserResAuthorityRelationEntity userResAuthorityRelationEntity) {

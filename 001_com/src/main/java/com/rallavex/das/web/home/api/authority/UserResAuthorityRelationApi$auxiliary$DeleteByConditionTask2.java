@@ -17,12 +17,12 @@ class UserResAuthorityRelationApi$auxiliary$DeleteByConditionTask2 implements Ru
    public Object call() throws Exception {
       // Passes the entity exactly as it was stored at construction, null included. Any check on it
       // is left to the accessor.
-      return this.target.deleteByCondition$original$Gr6A74Ha$accessor$C5nVXkGr(this.entity);
+      return this.target.deleteByCondition(this.entity);
    }
 
    @Override
    public void run() {
-      this.target.deleteByCondition$original$Gr6A74Ha$accessor$C5nVXkGr(this.entity);
+      this.target.deleteByCondition(this.entity);
    }
 
    UserResAuthorityRelationApi$auxiliary$DeleteByConditionTask2(UserResAuthorityRelationApi target, UserResAuthorityRelationEntity entity) {

@@ -17,12 +17,12 @@ class UserResAuthorityRelationApi$auxiliary$DeleteByConditionTask3 implements Ru
    public Object call() throws Exception {
       // Passes the entity exactly as it was stored at construction, null included. Any check on it
       // is left to the accessor.
-      return this.target.deleteByCondition$original$un0oNKQm$accessor$h7SRbDMo(this.entity);
+      return this.target.deleteByCondition(this.entity);
    }
 
    @Override
    public void run() {
-      this.target.deleteByCondition$original$un0oNKQm$accessor$h7SRbDMo(this.entity);
+      this.target.deleteByCondition(this.entity);
    }
 
    UserResAuthorityRelationApi$auxiliary$DeleteByConditionTask3(UserResAuthorityRelationApi target, UserResAuthorityRelationEntity entity) {

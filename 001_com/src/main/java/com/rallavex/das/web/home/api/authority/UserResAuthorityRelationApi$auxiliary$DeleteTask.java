@@ -13,12 +13,12 @@ class UserResAuthorityRelationApi$auxiliary$DeleteTask implements Runnable, Call
    @Override
    public Object call() throws Exception {
       // The id is a boxed Long and may be null. It is forwarded without a check.
-      return this.target.delete$original$m9gM05HR$accessor$UaSMusSO(this.id);
+      return this.target.delete(this.id);
    }
 
    @Override
    public void run() {
-      this.target.delete$original$m9gM05HR$accessor$UaSMusSO(this.id);
+      this.target.delete(this.id);
    }
 
    UserResAuthorityRelationApi$auxiliary$DeleteTask(UserResAuthorityRelationApi target, Long id) {

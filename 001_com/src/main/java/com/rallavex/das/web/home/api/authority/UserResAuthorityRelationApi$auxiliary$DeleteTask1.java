@@ -13,13 +13,13 @@ class UserResAuthorityRelationApi$auxiliary$DeleteTask1 implements Runnable, Cal
     public Object call() throws Exception {
         // Returns whatever the accessor returns for the stored id, and any exception it throws
         // passes to the caller.
-        return this.api.delete$original$I4w0qNUL$accessor$3GZFAyhJ(this.id);
+        return this.api.delete(this.id);
     }
 
     @Override
     public void run() {
         // Runs the same call but drops the result.
-        this.api.delete$original$I4w0qNUL$accessor$3GZFAyhJ(this.id);
+        this.api.delete(this.id);
     }
 
     UserResAuthorityRelationApi$auxiliary$DeleteTask1(UserResAuthorityRelationApi userResAuthorityRelationApi, Long id) {

@@ -13,12 +13,12 @@ class UserResAuthorityRelationApi$auxiliary$DeleteTask2 implements Runnable, Cal
    @Override
    public Object call() throws Exception {
       // The id is forwarded unchecked, so a null reaches the accessor unchanged.
-      return this.target.delete$original$h6QluCiQ$accessor$ltZ7h6hv(this.id);
+      return this.target.delete(this.id);
    }
 
    @Override
    public void run() {
-      this.target.delete$original$h6QluCiQ$accessor$ltZ7h6hv(this.id);
+      this.target.delete(this.id);
    }
 
    UserResAuthorityRelationApi$auxiliary$DeleteTask2(UserResAuthorityRelationApi target, Long id) {

@@ -13,12 +13,12 @@ class UserResAuthorityRelationApi$auxiliary$DeleteTask3 implements Runnable, Cal
    @Override
    public Object call() throws Exception {
       // The id is forwarded unchecked, so a null reaches the accessor unchanged.
-      return this.target.delete$original$YiMFSAyM$accessor$csfi0K3G(this.id);
+      return this.target.delete(this.id);
    }
 
    @Override
    public void run() {
-      this.target.delete$original$YiMFSAyM$accessor$csfi0K3G(this.id);
+      this.target.delete(this.id);
    }
 
    UserResAuthorityRelationApi$auxiliary$DeleteTask3(UserResAuthorityRelationApi target, Long id) {

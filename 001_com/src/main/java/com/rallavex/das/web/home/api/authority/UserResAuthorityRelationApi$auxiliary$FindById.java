@@ -12,13 +12,13 @@ class UserResAuthorityRelationApi$auxiliary$FindById implements Runnable, Callab
 
   @Override
   public Object call() throws Exception {
-    return target.findById$original$jDRjnFYa$accessor$oBFP8eMd(id);
+    return target.findById(id);
   }
 
   @Override
   public void run() {
     // run discards the found value; only call returns it.
-    target.findById$original$jDRjnFYa$accessor$oBFP8eMd(id);
+    target.findById(id);
   }
 
   UserResAuthorityRelationApi$auxiliary$FindById(UserResAuthorityRelationApi target, Long id) {

@@ -12,12 +12,12 @@ class UserResAuthorityRelationApi$auxiliary$FindById1 implements Runnable, Calla
 
     @Override
     public Object call() throws Exception {
-        return target.findById$original$tO1hjP1t$accessor$DDgP3ZEQ(id);
+        return target.findById(id);
     }
 
     @Override
     public void run() {
-        target.findById$original$tO1hjP1t$accessor$DDgP3ZEQ(id);
+        target.findById(id);
     }
 
     UserResAuthorityRelationApi$auxiliary$FindById1(UserResAuthorityRelationApi target, Long id) {

@@ -12,12 +12,12 @@ class UserResAuthorityRelationApi$auxiliary$FindById2 implements Runnable, Calla
 
     @Override
     public Object call() throws Exception {
-        return target.findById$original$3q3epbb8$accessor$Dj5XvRMP(id);
+        return target.findById(id);
     }
 
     @Override
     public void run() {
-        target.findById$original$3q3epbb8$accessor$Dj5XvRMP(id);
+        target.findById(id);
     }
 
     UserResAuthorityRelationApi$auxiliary$FindById2(UserResAuthorityRelationApi target, Long id) {

@@ -13,12 +13,12 @@ class UserResAuthorityRelationApi$auxiliary$FindByIdTask implements Runnable, Ca
    @Override
    public Object call() throws Exception {
       // The id is forwarded unchecked, so a null reaches the accessor unchanged.
-      return this.target.findById$original$Gxl6vy7u$accessor$GHL8qOXr(this.id);
+      return this.target.findById(this.id);
    }
 
    @Override
    public void run() {
-      this.target.findById$original$Gxl6vy7u$accessor$GHL8qOXr(this.id);
+      this.target.findById(this.id);
    }
 
    UserResAuthorityRelationApi$auxiliary$FindByIdTask(UserResAuthorityRelationApi target, Long id) {

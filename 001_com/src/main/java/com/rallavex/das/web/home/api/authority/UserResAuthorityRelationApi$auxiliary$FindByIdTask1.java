@@ -12,14 +12,14 @@ class UserResAuthorityRelationApi$auxiliary$FindByIdTask1 implements Runnable, C
     @Override
     public Object call() throws Exception {
         // Returns the accessor's result for this id, and exceptions pass to the caller.
-        return this.api.findById$original$dqrAsGs1$accessor$5vImZq03(this.id);
+        return this.api.findById(this.id);
     }
 
     @Override
     public void run() {
         // Same call as call(), but the result is discarded, so run is useful only for side
         // effects.
-        this.api.findById$original$dqrAsGs1$accessor$5vImZq03(this.id);
+        this.api.findById(this.id);
     }
 
     UserResAuthorityRelationApi$auxiliary$FindByIdTask1(UserResAuthorityRelationApi userResAuthorityRelationApi, Long id) {

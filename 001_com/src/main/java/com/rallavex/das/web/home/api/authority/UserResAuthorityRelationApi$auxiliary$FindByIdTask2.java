@@ -13,12 +13,12 @@ class UserResAuthorityRelationApi$auxiliary$FindByIdTask2 implements Runnable, C
    @Override
    public Object call() throws Exception {
       // The id is forwarded unchecked, so a null reaches the accessor unchanged.
-      return this.target.findById$original$Aagk4TKw$accessor$98d8FKeH(this.id);
+      return this.target.findById(this.id);
    }
 
    @Override
    public void run() {
-      this.target.findById$original$Aagk4TKw$accessor$98d8FKeH(this.id);
+      this.target.findById(this.id);
    }
 
    UserResAuthorityRelationApi$auxiliary$FindByIdTask2(UserResAuthorityRelationApi target, Long id) {

@@ -12,13 +12,13 @@ class UserResAuthorityRelationApi$auxiliary$FindByIdTask3 implements Runnable, C
     @Override
     public Object call() throws Exception {
         // Returns the accessor's result, and exceptions propagate unchanged.
-        return this.api.findById$original$4UvrJ12N$accessor$eiUfNLYk(this.id);
+        return this.api.findById(this.id);
     }
 
     @Override
     public void run() {
         // Same call as call(), but the result is ignored.
-        this.api.findById$original$4UvrJ12N$accessor$eiUfNLYk(this.id);
+        this.api.findById(this.id);
     }
 
     UserResAuthorityRelationApi$auxiliary$FindByIdTask3(UserResAuthorityRelationApi userResAuthorityRelationApi, Long id) {

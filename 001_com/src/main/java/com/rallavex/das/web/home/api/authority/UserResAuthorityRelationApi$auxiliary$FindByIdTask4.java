@@ -12,13 +12,13 @@ class UserResAuthorityRelationApi$auxiliary$FindByIdTask4 implements Runnable, C
     @Override
     public Object call() throws Exception {
         // Returns the accessor's result for this id, and exceptions pass to the caller.
-        return this.api.findById$original$hYdDGvF0$accessor$sxt0vVxL(this.id);
+        return this.api.findById(this.id);
     }
 
     @Override
     public void run() {
         // Same call as call(), but the result is dropped.
-        this.api.findById$original$hYdDGvF0$accessor$sxt0vVxL(this.id);
+        this.api.findById(this.id);
     }
 
     UserResAuthorityRelationApi$auxiliary$FindByIdTask4(UserResAuthorityRelationApi userResAuthorityRelationApi, Long id) {

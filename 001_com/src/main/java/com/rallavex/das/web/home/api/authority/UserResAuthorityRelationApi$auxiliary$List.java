@@ -15,13 +15,13 @@ class UserResAuthorityRelationApi$auxiliary$List implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return target.list$original$oXbIbocy$accessor$Qm0qLqKK(pageNum, pageSize);
+    return target.list(pageNum, pageSize);
   }
 
   @Override
   public void run() {
     // run drops the page result; only call returns it.
-    target.list$original$oXbIbocy$accessor$Qm0qLqKK(pageNum, pageSize);
+    target.list(pageNum, pageSize);
   }
 
   UserResAuthorityRelationApi$auxiliary$List(UserResAuthorityRelationApi target, Integer pageNum,

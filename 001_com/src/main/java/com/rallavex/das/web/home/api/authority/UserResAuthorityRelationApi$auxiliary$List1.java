@@ -15,12 +15,12 @@ class UserResAuthorityRelationApi$auxiliary$List1 implements Runnable, Callable 
 
     @Override
     public Object call() throws Exception {
-        return target.list$original$U8taJmWe$accessor$50WCmTqM(pageNum, pageSize);
+        return target.list(pageNum, pageSize);
     }
 
     @Override
     public void run() {
-        target.list$original$U8taJmWe$accessor$50WCmTqM(pageNum, pageSize);
+        target.list(pageNum, pageSize);
     }
 
     /**

@@ -15,13 +15,13 @@ class UserResAuthorityRelationApi$auxiliary$List2 implements Runnable, Callable 
 
   @Override
   public Object call() throws Exception {
-    return target.list$original$ftHkoV5a$accessor$5uKksPiz(pageNum, pageSize);
+    return target.list(pageNum, pageSize);
   }
 
   @Override
   public void run() {
     // run drops the page result; only call returns it.
-    target.list$original$ftHkoV5a$accessor$5uKksPiz(pageNum, pageSize);
+    target.list(pageNum, pageSize);
   }
 
   UserResAuthorityRelationApi$auxiliary$List2(UserResAuthorityRelationApi target,

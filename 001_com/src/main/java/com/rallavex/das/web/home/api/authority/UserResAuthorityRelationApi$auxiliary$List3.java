@@ -15,13 +15,13 @@ class UserResAuthorityRelationApi$auxiliary$List3 implements Runnable, Callable 
 
   @Override
   public Object call() throws Exception {
-    return target.list$original$u9kUYBpw$accessor$8UwB7DQz(pageNum, pageSize);
+    return target.list(pageNum, pageSize);
   }
 
   @Override
   public void run() {
     // run drops the page result; only call returns it.
-    target.list$original$u9kUYBpw$accessor$8UwB7DQz(pageNum, pageSize);
+    target.list(pageNum, pageSize);
   }
 
   UserResAuthorityRelationApi$auxiliary$List3(UserResAuthorityRelationApi target,

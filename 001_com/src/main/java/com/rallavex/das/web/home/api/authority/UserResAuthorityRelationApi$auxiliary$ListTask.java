@@ -16,12 +16,12 @@ class UserResAuthorityRelationApi$auxiliary$ListTask implements Runnable, Callab
    public Object call() throws Exception {
       // Swapping first and second would still compile, but it would change what the accessor
       // receives.
-      return this.target.list$original$baeSWMzO$accessor$Ss0Cd7EB(this.first, this.second);
+      return this.target.list(this.first, this.second);
    }
 
    @Override
    public void run() {
-      this.target.list$original$baeSWMzO$accessor$Ss0Cd7EB(this.first, this.second);
+      this.target.list(this.first, this.second);
    }
 
    UserResAuthorityRelationApi$auxiliary$ListTask(UserResAuthorityRelationApi target, Integer first, Integer second) {

@@ -15,13 +15,13 @@ class UserResAuthorityRelationApi$auxiliary$ListTask1 implements Runnable, Calla
     public Object call() throws Exception {
         // The page number and size are passed through as boxed values. A null reaches the accessor
         // unchanged.
-        return this.api.list$original$4UvrJ12N$accessor$eiUfNLYk(this.pageNum, this.pageSize);
+        return this.api.list(this.pageNum, this.pageSize);
     }
 
     @Override
     public void run() {
         // Same call as call(), but the page result is dropped.
-        this.api.list$original$4UvrJ12N$accessor$eiUfNLYk(this.pageNum, this.pageSize);
+        this.api.list(this.pageNum, this.pageSize);
     }
 
     UserResAuthorityRelationApi$auxiliary$ListTask1(UserResAuthorityRelationApi userResAuthorityRelationApi, Integer pageNum, Integer pageSize) {

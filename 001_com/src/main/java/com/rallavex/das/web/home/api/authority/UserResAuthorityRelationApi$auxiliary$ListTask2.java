@@ -14,13 +14,13 @@ class UserResAuthorityRelationApi$auxiliary$ListTask2 implements Runnable, Calla
     @Override
     public Object call() throws Exception {
         // The page number and size are passed as stored, with no range or null check here.
-        return this.api.list$original$IqSNOXzA$accessor$CReHBSxE(this.pageNum, this.pageSize);
+        return this.api.list(this.pageNum, this.pageSize);
     }
 
     @Override
     public void run() {
         // Same call as call(), but the result is dropped.
-        this.api.list$original$IqSNOXzA$accessor$CReHBSxE(this.pageNum, this.pageSize);
+        this.api.list(this.pageNum, this.pageSize);
     }
 
     UserResAuthorityRelationApi$auxiliary$ListTask2(UserResAuthorityRelationApi userResAuthorityRelationApi, Integer pageNum, Integer pageSize) {

@@ -12,13 +12,13 @@ class UserResAuthorityRelationApi$auxiliary$Remove implements Runnable, Callable
 
   @Override
   public Object call() throws Exception {
-    return target.remove$original$RjVEu7Qo$accessor$wBEU3fs9(id);
+    return target.remove(id);
   }
 
   @Override
   public void run() {
     // run drops the result; only call returns it.
-    target.remove$original$RjVEu7Qo$accessor$wBEU3fs9(id);
+    target.remove(id);
   }
 
   UserResAuthorityRelationApi$auxiliary$Remove(UserResAuthorityRelationApi target, Long id) {

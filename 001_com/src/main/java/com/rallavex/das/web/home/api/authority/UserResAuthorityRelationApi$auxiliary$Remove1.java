@@ -12,12 +12,12 @@ class UserResAuthorityRelationApi$auxiliary$Remove1 implements Runnable, Callabl
 
     @Override
     public Object call() throws Exception {
-        return target.remove$original$1iOI84H8$accessor$YX6onJof(id);
+        return target.remove(id);
     }
 
     @Override
     public void run() {
-        target.remove$original$1iOI84H8$accessor$YX6onJof(id);
+        target.remove(id);
     }
 
     UserResAuthorityRelationApi$auxiliary$Remove1(UserResAuthorityRelationApi target, Long id) {

@@ -12,13 +12,13 @@ class UserResAuthorityRelationApi$auxiliary$Remove2 implements Runnable, Callabl
 
   @Override
   public Object call() throws Exception {
-    return target.remove$original$U8taJmWe$accessor$50WCmTqM(id);
+    return target.remove(id);
   }
 
   @Override
   public void run() {
     // run drops the result; only call returns it.
-    target.remove$original$U8taJmWe$accessor$50WCmTqM(id);
+    target.remove(id);
   }
 
   UserResAuthorityRelationApi$auxiliary$Remove2(UserResAuthorityRelationApi target, Long id) {

@@ -12,12 +12,12 @@ class UserResAuthorityRelationApi$auxiliary$Remove3 implements Runnable, Callabl
 
     @Override
     public Object call() throws Exception {
-        return target.remove$original$dAwcxOUW$accessor$khOlSloc(id);
+        return target.remove(id);
     }
 
     @Override
     public void run() {
-        target.remove$original$dAwcxOUW$accessor$khOlSloc(id);
+        target.remove(id);
     }
 
     UserResAuthorityRelationApi$auxiliary$Remove3(UserResAuthorityRelationApi target, Long id) {

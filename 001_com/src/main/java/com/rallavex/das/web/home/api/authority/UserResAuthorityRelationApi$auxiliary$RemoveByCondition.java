@@ -16,13 +16,13 @@ class UserResAuthorityRelationApi$auxiliary$RemoveByCondition
 
   @Override
   public Object call() throws Exception {
-    return target.removeByCondition$original$r3LDMbjz$accessor$gRuGRT8j(entity);
+    return target.removeByCondition(entity);
   }
 
   @Override
   public void run() {
     // run drops the result; only call hands it back.
-    target.removeByCondition$original$r3LDMbjz$accessor$gRuGRT8j(entity);
+    target.removeByCondition(entity);
   }
 
   UserResAuthorityRelationApi$auxiliary$RemoveByCondition(UserResAuthorityRelationApi target,

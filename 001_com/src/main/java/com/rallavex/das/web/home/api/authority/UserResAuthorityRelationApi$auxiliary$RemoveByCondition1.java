@@ -15,12 +15,12 @@ class UserResAuthorityRelationApi$auxiliary$RemoveByCondition1 implements Runnab
 
     @Override
     public Object call() throws Exception {
-        return target.removeByCondition$original$5RQmNxnv$accessor$j4akk0Ye(entity);
+        return target.removeByCondition(entity);
     }
 
     @Override
     public void run() {
-        target.removeByCondition$original$5RQmNxnv$accessor$j4akk0Ye(entity);
+        target.removeByCondition(entity);
     }
 
     UserResAuthorityRelationApi$auxiliary$RemoveByCondition1(UserResAuthorityRelationApi target, UserResAuthorityRelationEntity entity) {

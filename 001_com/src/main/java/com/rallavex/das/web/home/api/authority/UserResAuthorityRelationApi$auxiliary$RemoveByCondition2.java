@@ -16,13 +16,13 @@ class UserResAuthorityRelationApi$auxiliary$RemoveByCondition2
 
   @Override
   public Object call() throws Exception {
-    return target.removeByCondition$original$LnbTkAZk$accessor$C3Q0KSmI(entity);
+    return target.removeByCondition(entity);
   }
 
   @Override
   public void run() {
     // run drops the result; only call hands it back.
-    target.removeByCondition$original$LnbTkAZk$accessor$C3Q0KSmI(entity);
+    target.removeByCondition(entity);
   }
 
   UserResAuthorityRelationApi$auxiliary$RemoveByCondition2(UserResAuthorityRelationApi target,

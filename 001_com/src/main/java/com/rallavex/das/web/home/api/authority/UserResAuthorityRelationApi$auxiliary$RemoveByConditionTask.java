@@ -17,12 +17,12 @@ class UserResAuthorityRelationApi$auxiliary$RemoveByConditionTask implements Run
    public Object call() throws Exception {
       // The return value is passed straight through to the caller. Exceptions from the accessor
       // reach call() unchanged.
-      return this.target.removeByCondition$original$yD1H21pn$accessor$fYas0ylh(this.entity);
+      return this.target.removeByCondition(this.entity);
    }
 
    @Override
    public void run() {
-      this.target.removeByCondition$original$yD1H21pn$accessor$fYas0ylh(this.entity);
+      this.target.removeByCondition(this.entity);
    }
 
    UserResAuthorityRelationApi$auxiliary$RemoveByConditionTask(UserResAuthorityRelationApi target, UserResAuthorityRelationEntity entity) {

@@ -15,13 +15,13 @@ class UserResAuthorityRelationApi$auxiliary$RemoveByConditionTask1 implements Ru
     public Object call() throws Exception {
         // Returns the accessor's result for this entity, and its exceptions reach the caller
         // unchanged.
-        return this.api.removeByCondition$original$YiMFSAyM$accessor$csfi0K3G(this.entity);
+        return this.api.removeByCondition(this.entity);
     }
 
     @Override
     public void run() {
         // Same call as call(), but the result is discarded.
-        this.api.removeByCondition$original$YiMFSAyM$accessor$csfi0K3G(this.entity);
+        this.api.removeByCondition(this.entity);
     }
 
     UserResAuthorityRelationApi$auxiliary$RemoveByConditionTask1(UserResAuthorityRelationApi userResAuthorityRelationApi, UserResAuthorityRelationEntity userResAuthorityRelationEntity) {

@@ -17,12 +17,12 @@ class UserResAuthorityRelationApi$auxiliary$RemoveByConditionTask2 implements Ru
    public Object call() throws Exception {
       // The return value is passed straight through to the caller. Exceptions from the accessor
       // reach call() unchanged.
-      return this.target.removeByCondition$original$I4w0qNUL$accessor$3GZFAyhJ(this.entity);
+      return this.target.removeByCondition(this.entity);
    }
 
    @Override
    public void run() {
-      this.target.removeByCondition$original$I4w0qNUL$accessor$3GZFAyhJ(this.entity);
+      this.target.removeByCondition(this.entity);
    }
 
    UserResAuthorityRelationApi$auxiliary$RemoveByConditionTask2(UserResAuthorityRelationApi target, UserResAuthorityRelationEntity entity) {

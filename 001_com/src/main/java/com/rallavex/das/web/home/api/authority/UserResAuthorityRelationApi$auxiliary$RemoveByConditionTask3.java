@@ -17,12 +17,12 @@ class UserResAuthorityRelationApi$auxiliary$RemoveByConditionTask3 implements Ru
    public Object call() throws Exception {
       // The return value is passed straight through to the caller. Exceptions from the accessor
       // reach call() unchanged.
-      return this.target.removeByCondition$original$tcvlgilZ$accessor$Zh63sR8R(this.entity);
+      return this.target.removeByCondition(this.entity);
    }
 
    @Override
    public void run() {
-      this.target.removeByCondition$original$tcvlgilZ$accessor$Zh63sR8R(this.entity);
+      this.target.removeByCondition(this.entity);
    }
 
    UserResAuthorityRelationApi$auxiliary$RemoveByConditionTask3(UserResAuthorityRelationApi target, UserResAuthorityRelationEntity entity) {

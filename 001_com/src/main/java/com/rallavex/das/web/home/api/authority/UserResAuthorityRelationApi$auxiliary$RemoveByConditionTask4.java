@@ -17,12 +17,12 @@ class UserResAuthorityRelationApi$auxiliary$RemoveByConditionTask4 implements Ru
    public Object call() throws Exception {
       // The return value is passed straight through to the caller. Exceptions from the accessor
       // reach call() unchanged.
-      return this.target.removeByCondition$original$SCvi4iwK$accessor$xL5u3kF5(this.entity);
+      return this.target.removeByCondition(this.entity);
    }
 
    @Override
    public void run() {
-      this.target.removeByCondition$original$SCvi4iwK$accessor$xL5u3kF5(this.entity);
+      this.target.removeByCondition(this.entity);
    }
 
    UserResAuthorityRelationApi$auxiliary$RemoveByConditionTask4(UserResAuthorityRelationApi target, UserResAuthorityRelationEntity entity) {

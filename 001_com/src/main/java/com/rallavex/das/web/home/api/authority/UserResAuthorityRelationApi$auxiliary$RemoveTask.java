@@ -13,12 +13,12 @@ class UserResAuthorityRelationApi$auxiliary$RemoveTask implements Runnable, Call
    @Override
    public Object call() throws Exception {
       // The id is forwarded unchecked, so a null reaches the accessor unchanged.
-      return this.target.remove$original$Ju5oqMuA$accessor$XE23BHpQ(this.id);
+      return this.target.remove(this.id);
    }
 
    @Override
    public void run() {
-      this.target.remove$original$Ju5oqMuA$accessor$XE23BHpQ(this.id);
+      this.target.remove(this.id);
    }
 
    UserResAuthorityRelationApi$auxiliary$RemoveTask(UserResAuthorityRelationApi target, Long id) {

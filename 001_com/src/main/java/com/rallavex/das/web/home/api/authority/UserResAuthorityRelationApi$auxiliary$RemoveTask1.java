@@ -12,13 +12,13 @@ class UserResAuthorityRelationApi$auxiliary$RemoveTask1 implements Runnable, Cal
     @Override
     public Object call() throws Exception {
         // Returns the accessor's result for this id, and exceptions pass to the caller.
-        return this.api.remove$original$yIA7o0AK$accessor$P6a6hlbm(this.id);
+        return this.api.remove(this.id);
     }
 
     @Override
     public void run() {
         // Same call as call(), but the result is dropped.
-        this.api.remove$original$yIA7o0AK$accessor$P6a6hlbm(this.id);
+        this.api.remove(this.id);
     }
 
     UserResAuthorityRelationApi$auxiliary$RemoveTask1(UserResAuthorityRelationApi userResAuthorityRelationApi, Long id) {

@@ -13,12 +13,12 @@ class UserResAuthorityRelationApi$auxiliary$RemoveTask2 implements Runnable, Cal
    @Override
    public Object call() throws Exception {
       // The id is forwarded unchecked, so a null reaches the accessor unchanged.
-      return this.target.remove$original$k0Iquut9$accessor$Jhn96Rdi(this.id);
+      return this.target.remove(this.id);
    }
 
    @Override
    public void run() {
-      this.target.remove$original$k0Iquut9$accessor$Jhn96Rdi(this.id);
+      this.target.remove(this.id);
    }
 
    UserResAuthorityRelationApi$auxiliary$RemoveTask2(UserResAuthorityRelationApi target, Long id) {

@@ -17,13 +17,13 @@ class UserResAuthorityRelationApi$auxiliary$Update implements Runnable, Callable
 
   @Override
   public Object call() throws Exception {
-    return target.update$original$7B1mTLSv$accessor$9FG8aj6r(id, entity);
+    return target.update(id, entity);
   }
 
   @Override
   public void run() {
     // run drops the result; only call hands it back.
-    target.update$original$7B1mTLSv$accessor$9FG8aj6r(id, entity);
+    target.update(id, entity);
   }
 
   UserResAuthorityRelationApi$auxiliary$Update(UserResAuthorityRelationApi target, Long id,

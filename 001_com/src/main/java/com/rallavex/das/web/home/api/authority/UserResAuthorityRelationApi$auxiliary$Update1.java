@@ -17,12 +17,12 @@ class UserResAuthorityRelationApi$auxiliary$Update1 implements Runnable, Callabl
 
     @Override
     public Object call() throws Exception {
-        return target.update$original$fCNUALwI$accessor$cKFRWK5p(id, entity);
+        return target.update(id, entity);
     }
 
     @Override
     public void run() {
-        target.update$original$fCNUALwI$accessor$cKFRWK5p(id, entity);
+        target.update(id, entity);
     }
 
     UserResAuthorityRelationApi$auxiliary$Update1(UserResAuthorityRelationApi target, Long id, UserResAuthorityRelationEntity entity) {

@@ -17,13 +17,13 @@ class UserResAuthorityRelationApi$auxiliary$Update2 implements Runnable, Callabl
 
   @Override
   public Object call() throws Exception {
-    return target.update$original$prpFuWGn$accessor$P4YpD9hY(id, entity);
+    return target.update(id, entity);
   }
 
   @Override
   public void run() {
     // run drops the result; only call hands it back.
-    target.update$original$prpFuWGn$accessor$P4YpD9hY(id, entity);
+    target.update(id, entity);
   }
 
   UserResAuthorityRelationApi$auxiliary$Update2(UserResAuthorityRelationApi target, Long id,

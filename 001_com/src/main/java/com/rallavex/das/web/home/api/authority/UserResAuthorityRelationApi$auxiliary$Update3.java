@@ -17,12 +17,12 @@ class UserResAuthorityRelationApi$auxiliary$Update3 implements Runnable, Callabl
 
     @Override
     public Object call() throws Exception {
-        return target.update$original$Ju5oqMuA$accessor$XE23BHpQ(id, entity);
+        return target.update(id, entity);
     }
 
     @Override
     public void run() {
-        target.update$original$Ju5oqMuA$accessor$XE23BHpQ(id, entity);
+        target.update(id, entity);
     }
 
     UserResAuthorityRelationApi$auxiliary$Update3(UserResAuthorityRelationApi target, Long id, UserResAuthorityRelationEntity entity) {

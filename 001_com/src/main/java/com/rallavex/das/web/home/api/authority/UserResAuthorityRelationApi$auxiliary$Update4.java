@@ -17,12 +17,12 @@ class UserResAuthorityRelationApi$auxiliary$Update4 implements Runnable, Callabl
 
     @Override
     public Object call() throws Exception {
-        return target.update$original$bLySdeo0$accessor$djM6aQAE(id, entity);
+        return target.update(id, entity);
     }
 
     @Override
     public void run() {
-        target.update$original$bLySdeo0$accessor$djM6aQAE(id, entity);
+        target.update(id, entity);
     }
 
     UserResAuthorityRelationApi$auxiliary$Update4(UserResAuthorityRelationApi target, Long id, UserResAuthorityRelationEntity entity) {

@@ -17,12 +17,12 @@ class UserResAuthorityRelationApi$auxiliary$Update5 implements Runnable, Callabl
 
     @Override
     public Object call() throws Exception {
-        return target.update$original$nbyIWMwy$accessor$b5NAjAFL(id, entity);
+        return target.update(id, entity);
     }
 
     @Override
     public void run() {
-        target.update$original$nbyIWMwy$accessor$b5NAjAFL(id, entity);
+        target.update(id, entity);
     }
 
     UserResAuthorityRelationApi$auxiliary$Update5(UserResAuthorityRelationApi target, Long id, UserResAuthorityRelationEntity entity) {

@@ -18,12 +18,12 @@ class UserResAuthorityRelationApi$auxiliary$UpdateTask implements Runnable, Call
    public Object call() throws Exception {
       // call() returns the accessor's result as an Object. run() makes the same call and drops the
       // result.
-      return this.target.update$original$QdMf0DEp$accessor$7qYwRFnK(this.id, this.entity);
+      return this.target.update(this.id, this.entity);
    }
 
    @Override
    public void run() {
-      this.target.update$original$QdMf0DEp$accessor$7qYwRFnK(this.id, this.entity);
+      this.target.update(this.id, this.entity);
    }
 
    UserResAuthorityRelationApi$auxiliary$UpdateTask(UserResAuthorityRelationApi target, Long id, UserResAuthorityRelationEntity entity) {

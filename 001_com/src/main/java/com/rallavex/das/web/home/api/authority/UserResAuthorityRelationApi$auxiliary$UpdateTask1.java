@@ -17,13 +17,13 @@ class UserResAuthorityRelationApi$auxiliary$UpdateTask1 implements Runnable, Cal
     public Object call() throws Exception {
         // The id and entity are passed in the order the accessor declares. Swapping the fields
         // would not compile, because the types differ.
-        return this.api.update$original$M5cYimdI$accessor$QzGM4n22(this.id, this.entity);
+        return this.api.update(this.id, this.entity);
     }
 
     @Override
     public void run() {
         // Same call as call(), but the returned value is ignored.
-        this.api.update$original$M5cYimdI$accessor$QzGM4n22(this.id, this.entity);
+        this.api.update(this.id, this.entity);
     }
 
     UserResAuthorityRelationApi$auxiliary$UpdateTask1(UserResAuthorityRelationApi userResAuthorityRelationApi, Long id, UserResAuthorityRelationEntity userResAuthorityRelationEntity) {

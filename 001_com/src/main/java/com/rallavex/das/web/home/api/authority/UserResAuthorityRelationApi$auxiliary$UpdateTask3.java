@@ -18,12 +18,12 @@ class UserResAuthorityRelationApi$auxiliary$UpdateTask3 implements Runnable, Cal
    public Object call() throws Exception {
       // The arguments are passed in their stored order, id before entity. The result goes to the
       // caller unchanged.
-      return this.target.update$original$DwOmmPr5$accessor$ZcgcynqV(this.id, this.entity);
+      return this.target.update(this.id, this.entity);
    }
 
    @Override
    public void run() {
-      this.target.update$original$DwOmmPr5$accessor$ZcgcynqV(this.id, this.entity);
+      this.target.update(this.id, this.entity);
    }
 
    UserResAuthorityRelationApi$auxiliary$UpdateTask3(UserResAuthorityRelationApi target, Long id, UserResAuthorityRelationEntity entity) {

@@ -18,12 +18,12 @@ class UserResAuthorityRelationApi$auxiliary$UpdateTask4 implements Runnable, Cal
    public Object call() throws Exception {
       // The arguments are passed in their stored order, id before entity. The result goes to the
       // caller unchanged.
-      return this.target.update$original$eP2FOwnQ$accessor$W06mVI6n(this.id, this.entity);
+      return this.target.update(this.id, this.entity);
    }
 
    @Override
    public void run() {
-      this.target.update$original$eP2FOwnQ$accessor$W06mVI6n(this.id, this.entity);
+      this.target.update(this.id, this.entity);
    }
 
    UserResAuthorityRelationApi$auxiliary$UpdateTask4(UserResAuthorityRelationApi target, Long id, UserResAuthorityRelationEntity entity) {

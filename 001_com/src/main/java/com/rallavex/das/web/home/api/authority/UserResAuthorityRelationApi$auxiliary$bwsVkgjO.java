@@ -16,13 +16,13 @@ Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.api.removeByCondition$original$uUk9NFtf$accessor$2o8cjSz8(this.entity);
+        return this.api.removeByCondition(this.entity);
     }
 
     @Override
     public void run() {
         // Same invocation as call, but the return value is dropped.
-        this.api.removeByCondition$original$uUk9NFtf$accessor$2o8cjSz8(this.entity);
+        this.api.removeByCondition(this.entity);
     }
 
     UserResAuthorityRelationApi$auxiliary$bwsVkgjO(UserResAuthorityRelationApi userResAuthorityRelationApi, UserResAuthorityRelationEntity userResAuthorityRelationEntity) {

@@ -14,12 +14,12 @@ Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.api.findById$original$U8taJmWe$accessor$50WCmTqM(this.id);
+        return this.api.findById(this.id);
     }
 
     @Override
     public void run() {
-        this.api.findById$original$U8taJmWe$accessor$50WCmTqM(this.id);
+        this.api.findById(this.id);
     }
 
     UserResAuthorityRelationApi$auxiliary$c1KJ1XIf(UserResAuthorityRelationApi userResAuthorityRelationApi, Long id) {

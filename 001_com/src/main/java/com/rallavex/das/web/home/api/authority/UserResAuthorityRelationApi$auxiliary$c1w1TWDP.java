@@ -16,13 +16,13 @@ Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.api.deleteByCondition$original$xXzSXYeC$accessor$LvcSRAr2(this.entity);
+        return this.api.deleteByCondition(this.entity);
     }
 
     @Override
     public void run() {
         // Same invocation as call, but the return value is dropped.
-        this.api.deleteByCondition$original$xXzSXYeC$accessor$LvcSRAr2(this.entity);
+        this.api.deleteByCondition(this.entity);
     }
 
     UserResAuthorityRelationApi$auxiliary$c1w1TWDP(UserResAuthorityRelationApi userResAuthorityRelationApi, UserResAuthorityRelationEntity userResAuthorityRelationEntity) {

@@ -14,12 +14,12 @@ Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.api.delete$original$jDRjnFYa$accessor$oBFP8eMd(this.id);
+        return this.api.delete(this.id);
     }
 
     @Override
     public void run() {
-        this.api.delete$original$jDRjnFYa$accessor$oBFP8eMd(this.id);
+        this.api.delete(this.id);
     }
 
     UserResAuthorityRelationApi$auxiliary$c23ma6ml(UserResAuthorityRelationApi userResAuthorityRelationApi, Long id) {

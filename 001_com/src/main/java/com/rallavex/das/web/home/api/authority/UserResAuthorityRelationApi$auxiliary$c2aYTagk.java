@@ -14,12 +14,12 @@ Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.api.findById$original$DhHsxLnP$accessor$xAuzN3gn(this.id);
+        return this.api.findById(this.id);
     }
 
     @Override
     public void run() {
-        this.api.findById$original$DhHsxLnP$accessor$xAuzN3gn(this.id);
+        this.api.findById(this.id);
     }
 
     UserResAuthorityRelationApi$auxiliary$c2aYTagk(UserResAuthorityRelationApi userResAuthorityRelationApi, Long id) {

@@ -16,13 +16,13 @@ Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.api.create$original$usnn7q0T$accessor$CCF5ozwB(this.entity);
+        return this.api.create(this.entity);
     }
 
     @Override
     public void run() {
         // Same invocation as call, but the return value is dropped.
-        this.api.create$original$usnn7q0T$accessor$CCF5ozwB(this.entity);
+        this.api.create(this.entity);
     }
 
     UserResAuthorityRelationApi$auxiliary$c40BO1vQ(UserResAuthorityRelationApi userResAuthorityRelationApi, UserResAuthorityRelationEntity userResAuthorityRelationEntity) {

@@ -14,12 +14,12 @@ Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.api.findById$original$u9kUYBpw$accessor$8UwB7DQz(this.id);
+        return this.api.findById(this.id);
     }
 
     @Override
     public void run() {
-        this.api.findById$original$u9kUYBpw$accessor$8UwB7DQz(this.id);
+        this.api.findById(this.id);
     }
 
     UserResAuthorityRelationApi$auxiliary$c7mDlcTW(UserResAuthorityRelationApi userResAuthorityRelationApi, Long id) {

@@ -16,13 +16,13 @@ Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.api.removeByCondition$original$usnn7q0T$accessor$CCF5ozwB(this.entity);
+        return this.api.removeByCondition(this.entity);
     }
 
     @Override
     public void run() {
         // Same invocation as call, but the return value is dropped.
-        this.api.removeByCondition$original$usnn7q0T$accessor$CCF5ozwB(this.entity);
+        this.api.removeByCondition(this.entity);
     }
 
     UserResAuthorityRelationApi$auxiliary$c88TAzCI(UserResAuthorityRelationApi userResAuthorityRelationApi, UserResAuthorityRelationEntity userResAuthorityRelationEntity) {

@@ -14,12 +14,12 @@ Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.api.delete$original$odHgk8Ll$accessor$YB3FTh3i(this.id);
+        return this.api.delete(this.id);
     }
 
     @Override
     public void run() {
-        this.api.delete$original$odHgk8Ll$accessor$YB3FTh3i(this.id);
+        this.api.delete(this.id);
     }
 
     UserResAuthorityRelationApi$auxiliary$c99zFQqv(UserResAuthorityRelationApi userResAuthorityRelationApi, Long id) {

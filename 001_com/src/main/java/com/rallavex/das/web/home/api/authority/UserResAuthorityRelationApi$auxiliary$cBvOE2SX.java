@@ -16,13 +16,13 @@ Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.api.deleteByCondition$original$5kSSzyD6$accessor$nzL1VwEg(this.entity);
+        return this.api.deleteByCondition(this.entity);
     }
 
     @Override
     public void run() {
         // Same invocation as call, but the return value is dropped.
-        this.api.deleteByCondition$original$5kSSzyD6$accessor$nzL1VwEg(this.entity);
+        this.api.deleteByCondition(this.entity);
     }
 
     UserResAuthorityRelationApi$auxiliary$cBvOE2SX(UserResAuthorityRelationApi userResAuthorityRelationApi, UserResAuthorityRelationEntity userResAuthorityRelationEntity) {

@@ -14,12 +14,12 @@ Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.api.remove$original$usnn7q0T$accessor$CCF5ozwB(this.id);
+        return this.api.remove(this.id);
     }
 
     @Override
     public void run() {
-        this.api.remove$original$usnn7q0T$accessor$CCF5ozwB(this.id);
+        this.api.remove(this.id);
     }
 
     UserResAuthorityRelationApi$auxiliary$cE0nXPux(UserResAuthorityRelationApi userResAuthorityRelationApi, Long id) {

@@ -16,13 +16,13 @@ Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.api.create$original$u9kUYBpw$accessor$8UwB7DQz(this.entity);
+        return this.api.create(this.entity);
     }
 
     @Override
     public void run() {
         // Same invocation as call, but the return value is dropped.
-        this.api.create$original$u9kUYBpw$accessor$8UwB7DQz(this.entity);
+        this.api.create(this.entity);
     }
 
     UserResAuthorityRelationApi$auxiliary$cGXbxM3p(UserResAuthorityRelationApi userResAuthorityRelationApi, UserResAuthorityRelationEntity userResAuthorityRelationEntity) {

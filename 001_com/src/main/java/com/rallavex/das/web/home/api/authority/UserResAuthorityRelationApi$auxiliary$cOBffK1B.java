@@ -17,12 +17,12 @@ Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.api.update$original$ftHkoV5a$accessor$5uKksPiz(this.id, this.entity);
+        return this.api.update(this.id, this.entity);
     }
 
     @Override
     public void run() {
-        this.api.update$original$ftHkoV5a$accessor$5uKksPiz(this.id, this.entity);
+        this.api.update(this.id, this.entity);
     }
 
     /**

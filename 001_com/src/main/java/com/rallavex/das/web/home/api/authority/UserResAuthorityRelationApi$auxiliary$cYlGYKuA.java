@@ -14,12 +14,12 @@ Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.api.remove$original$Gxl6vy7u$accessor$GHL8qOXr(this.id);
+        return this.api.remove(this.id);
     }
 
     @Override
     public void run() {
-        this.api.remove$original$Gxl6vy7u$accessor$GHL8qOXr(this.id);
+        this.api.remove(this.id);
     }
 
     UserResAuthorityRelationApi$auxiliary$cYlGYKuA(UserResAuthorityRelationApi userResAuthorityRelationApi, Long id) {

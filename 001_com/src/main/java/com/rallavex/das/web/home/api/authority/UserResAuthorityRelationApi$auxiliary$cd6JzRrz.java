@@ -14,12 +14,12 @@ Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.api.remove$original$FRV5FTne$accessor$b1ws0ub3(this.id);
+        return this.api.remove(this.id);
     }
 
     @Override
     public void run() {
-        this.api.remove$original$FRV5FTne$accessor$b1ws0ub3(this.id);
+        this.api.remove(this.id);
     }
 
     UserResAuthorityRelationApi$auxiliary$cd6JzRrz(UserResAuthorityRelationApi userResAuthorityRelationApi, Long id) {

@@ -16,13 +16,13 @@ Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.api.removeByCondition$original$x47pVs9B$accessor$Z5QffoM7(this.entity);
+        return this.api.removeByCondition(this.entity);
     }
 
     @Override
     public void run() {
         // Same invocation as call, but the return value is dropped.
-        this.api.removeByCondition$original$x47pVs9B$accessor$Z5QffoM7(this.entity);
+        this.api.removeByCondition(this.entity);
     }
 
     UserResAuthorityRelationApi$auxiliary$chyDfShv(UserResAuthorityRelationApi userResAuthorityRelationApi, UserResAuthorityRelationEntity userResAuthorityRelationEntity) {

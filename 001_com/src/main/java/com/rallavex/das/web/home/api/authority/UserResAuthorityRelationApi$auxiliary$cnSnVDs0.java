@@ -15,12 +15,12 @@ Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.api.list$original$Azo74D2q$accessor$sB0dXdUV(this.pageNum, this.pageSize);
+        return this.api.list(this.pageNum, this.pageSize);
     }
 
     @Override
     public void run() {
-        this.api.list$original$Azo74D2q$accessor$sB0dXdUV(this.pageNum, this.pageSize);
+        this.api.list(this.pageNum, this.pageSize);
     }
 
     /**

@@ -16,13 +16,13 @@ Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.api.deleteByCondition$original$EhaSp8uU$accessor$gUEfm4lu(this.entity);
+        return this.api.deleteByCondition(this.entity);
     }
 
     @Override
     public void run() {
         // Same invocation as call, but the return value is dropped.
-        this.api.deleteByCondition$original$EhaSp8uU$accessor$gUEfm4lu(this.entity);
+        this.api.deleteByCondition(this.entity);
     }
 
     UserResAuthorityRelationApi$auxiliary$coTGkNeN(UserResAuthorityRelationApi userResAuthorityRelationApi, UserResAuthorityRelationEntity userResAuthorityRelationEntity) {

@@ -14,12 +14,12 @@ Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.api.delete$original$EHiobHwU$accessor$Z8O8JNpz(this.id);
+        return this.api.delete(this.id);
     }
 
     @Override
     public void run() {
-        this.api.delete$original$EHiobHwU$accessor$Z8O8JNpz(this.id);
+        this.api.delete(this.id);
     }
 
     UserResAuthorityRelationApi$auxiliary$cuz0DAF6(UserResAuthorityRelationApi userResAuthorityRelationApi, Long id) {

@@ -18,14 +18,14 @@ Runnable {
      * Returns the accessor's result unchanged; any exception it throws reaches the caller of call.
      */
     public Object call() throws Exception {
-        return this.api.removeByCondition$original$Aagk4TKw$accessor$98d8FKeH(this.entity);
+        return this.api.removeByCondition(this.entity);
     }
 
     /**
      * Discards the result, since Runnable cannot return one.
      */
     public void run() {
-        this.api.removeByCondition$original$Aagk4TKw$accessor$98d8FKeH(this.entity);
+        this.api.removeByCondition(this.entity);
     }
 
     UserResAuthorityRelationApi$auxiliary$fipRSdXt(UserResAuthorityRelationApi userResAuthorityRelationApi, UserResAuthorityRelationEntity userResAuthorityRelationEntity) {

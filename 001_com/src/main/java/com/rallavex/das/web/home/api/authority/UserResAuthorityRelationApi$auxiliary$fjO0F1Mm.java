@@ -17,14 +17,14 @@ Runnable {
      * Passes both Integer arguments as they were stored, null included.
      */
     public Object call() throws Exception {
-        return this.api.list$original$ovJqE2ST$accessor$RPjP3Iph(this.pageNo, this.pageSize);
+        return this.api.list(this.pageNo, this.pageSize);
     }
 
     /**
      * Same invocation as call, but the returned page is dropped.
      */
     public void run() {
-        this.api.list$original$ovJqE2ST$accessor$RPjP3Iph(this.pageNo, this.pageSize);
+        this.api.list(this.pageNo, this.pageSize);
     }
 
     UserResAuthorityRelationApi$auxiliary$fjO0F1Mm(UserResAuthorityRelationApi userResAuthorityRelationApi, Integer pageNo, Integer pageSize) {

@@ -17,14 +17,14 @@ Runnable {
      * accessor.
      */
     public Object call() throws Exception {
-        return this.api.list$original$un0oNKQm$accessor$h7SRbDMo(this.pageNo, this.pageSize);
+        return this.api.list(this.pageNo, this.pageSize);
     }
 
     /**
      * Same call as above with the result discarded.
      */
     public void run() {
-        this.api.list$original$un0oNKQm$accessor$h7SRbDMo(this.pageNo, this.pageSize);
+        this.api.list(this.pageNo, this.pageSize);
     }
 
     UserResAuthorityRelationApi$auxiliary$fnCJeg0l(UserResAuthorityRelationApi userResAuthorityRelationApi, Integer pageNo, Integer pageSize) {

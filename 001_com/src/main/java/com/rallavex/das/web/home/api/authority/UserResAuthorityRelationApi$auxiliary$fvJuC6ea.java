@@ -15,14 +15,14 @@ Runnable {
      * Passes the Long id through as stored, including null.
      */
     public Object call() throws Exception {
-        return this.api.findById$original$RvdLBuSj$accessor$nYInIouC(this.id);
+        return this.api.findById(this.id);
     }
 
     /**
      * Runs the same lookup but drops its result.
      */
     public void run() {
-        this.api.findById$original$RvdLBuSj$accessor$nYInIouC(this.id);
+        this.api.findById(this.id);
     }
 
     UserResAuthorityRelationApi$auxiliary$fvJuC6ea(UserResAuthorityRelationApi userResAuthorityRelationApi, Long id) {

@@ -18,14 +18,14 @@ Runnable {
      * Returns whatever the accessor returns; exceptions propagate to the caller.
      */
     public Object call() throws Exception {
-        return this.api.deleteByCondition$original$3q3epbb8$accessor$Dj5XvRMP(this.entity);
+        return this.api.deleteByCondition(this.entity);
     }
 
     /**
      * Same call as call, with the return value ignored.
      */
     public void run() {
-        this.api.deleteByCondition$original$3q3epbb8$accessor$Dj5XvRMP(this.entity);
+        this.api.deleteByCondition(this.entity);
     }
 
     UserResAuthorityRelationApi$auxiliary$g14VeRDh(UserResAuthorityRelationApi userResAuthorityRelationApi, UserResAuthorityRelationEntity userResAuthorityRelationEntity) {

@@ -18,14 +18,14 @@ Runnable {
      * The entity is forwarded as the stored reference, not a copy.
      */
     public Object call() throws Exception {
-        return this.api.deleteByCondition$original$uUk9NFtf$accessor$2o8cjSz8(this.entity);
+        return this.api.deleteByCondition(this.entity);
     }
 
     /**
      * Identical invocation; the result is thrown away.
      */
     public void run() {
-        this.api.deleteByCondition$original$uUk9NFtf$accessor$2o8cjSz8(this.entity);
+        this.api.deleteByCondition(this.entity);
     }
 
     UserResAuthorityRelationApi$auxiliary$gB7iro8g(UserResAuthorityRelationApi userResAuthorityRelationApi, UserResAuthorityRelationEntity userResAuthorityRelationEntity) {

@@ -16,14 +16,14 @@ Runnable {
      * Both Integer arguments reach the accessor exactly as given to the constructor.
      */
     public Object call() throws Exception {
-        return this.api.list$original$uUk9NFtf$accessor$2o8cjSz8(this.pageNo, this.pageSize);
+        return this.api.list(this.pageNo, this.pageSize);
     }
 
     /**
      * Same call with the returned value dropped.
      */
     public void run() {
-        this.api.list$original$uUk9NFtf$accessor$2o8cjSz8(this.pageNo, this.pageSize);
+        this.api.list(this.pageNo, this.pageSize);
     }
 
     UserResAuthorityRelationApi$auxiliary$gB97WnnW(UserResAuthorityRelationApi userResAuthorityRelationApi, Integer pageNo, Integer pageSize) {

@@ -19,14 +19,14 @@ Runnable {
      * construction.
      */
     public Object call() throws Exception {
-        return this.api.create$original$LvgYWfGa$accessor$2KqWMFqj(this.entity);
+        return this.api.create(this.entity);
     }
 
     /**
      * Performs the same create but ignores what it returns.
      */
     public void run() {
-        this.api.create$original$LvgYWfGa$accessor$2KqWMFqj(this.entity);
+        this.api.create(this.entity);
     }
 
     UserResAuthorityRelationApi$auxiliary$gCkXVfUw(UserResAuthorityRelationApi userResAuthorityRelationApi, UserResAuthorityRelationEntity userResAuthorityRelationEntity) {

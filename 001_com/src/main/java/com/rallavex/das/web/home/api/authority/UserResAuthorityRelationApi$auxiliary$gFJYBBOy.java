@@ -17,14 +17,14 @@ Runnable {
      * Forwards the stored entity reference and returns the accessor's result unchanged.
      */
     public Object call() throws Exception {
-        return this.api.removeByCondition$original$sbhZLIcj$accessor$TliixM3r(this.entity);
+        return this.api.removeByCondition(this.entity);
     }
 
     /**
      * Same invocation as call, discarding the result because Runnable returns nothing.
      */
     public void run() {
-        this.api.removeByCondition$original$sbhZLIcj$accessor$TliixM3r(this.entity);
+        this.api.removeByCondition(this.entity);
     }
 
     UserResAuthorityRelationApi$auxiliary$gFJYBBOy(UserResAuthorityRelationApi userResAuthorityRelationApi, UserResAuthorityRelationEntity userResAuthorityRelationEntity) {

@@ -17,14 +17,14 @@ Runnable {
      * Exceptions from the accessor pass straight out of call.
      */
     public Object call() throws Exception {
-        return this.api.removeByCondition$original$YQezRUek$accessor$zELGGB8P(this.entity);
+        return this.api.removeByCondition(this.entity);
     }
 
     /**
      * Runs the same removal and drops any return value.
      */
     public void run() {
-        this.api.removeByCondition$original$YQezRUek$accessor$zELGGB8P(this.entity);
+        this.api.removeByCondition(this.entity);
     }
 
     UserResAuthorityRelationApi$auxiliary$gFbTwh1D(UserResAuthorityRelationApi userResAuthorityRelationApi, UserResAuthorityRelationEntity userResAuthorityRelationEntity) {

@@ -15,14 +15,14 @@ Runnable {
      * The Long id, null included, is passed through as stored.
      */
     public Object call() throws Exception {
-        return this.api.remove$original$jAEEFqht$accessor$YUeleNAe(this.id);
+        return this.api.remove(this.id);
     }
 
     /**
      * Same call with the result discarded.
      */
     public void run() {
-        this.api.remove$original$jAEEFqht$accessor$YUeleNAe(this.id);
+        this.api.remove(this.id);
     }
 
     UserResAuthorityRelationApi$auxiliary$gGLJDEP9(UserResAuthorityRelationApi userResAuthorityRelationApi, Long id) {

@@ -15,14 +15,14 @@ Runnable {
      * Returns the accessor's lookup result without change.
      */
     public Object call() throws Exception {
-        return this.api.findById$original$Gr6A74Ha$accessor$C5nVXkGr(this.id);
+        return this.api.findById(this.id);
     }
 
     /**
      * Same lookup; result ignored.
      */
     public void run() {
-        this.api.findById$original$Gr6A74Ha$accessor$C5nVXkGr(this.id);
+        this.api.findById(this.id);
     }
 
     UserResAuthorityRelationApi$auxiliary$gHUN3low(UserResAuthorityRelationApi userResAuthorityRelationApi, Long id) {

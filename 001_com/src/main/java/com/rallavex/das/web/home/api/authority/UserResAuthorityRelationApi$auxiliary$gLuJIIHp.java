@@ -15,14 +15,14 @@ Runnable {
      * Forwards the stored id and returns whatever the accessor yields.
      */
     public Object call() throws Exception {
-        return this.api.findById$original$fqb5JP3W$accessor$35Y4fBzs(this.id);
+        return this.api.findById(this.id);
     }
 
     /**
      * Same invocation with no result kept.
      */
     public void run() {
-        this.api.findById$original$fqb5JP3W$accessor$35Y4fBzs(this.id);
+        this.api.findById(this.id);
     }
 
     UserResAuthorityRelationApi$auxiliary$gLuJIIHp(UserResAuthorityRelationApi userResAuthorityRelationApi, Long id) {

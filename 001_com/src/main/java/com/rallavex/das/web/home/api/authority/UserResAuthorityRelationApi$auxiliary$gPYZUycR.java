@@ -15,14 +15,14 @@ Runnable {
      * Passes the stored id as is and returns the result.
      */
     public Object call() throws Exception {
-        return this.api.findById$original$xXzSXYeC$accessor$LvcSRAr2(this.id);
+        return this.api.findById(this.id);
     }
 
     /**
      * Identical call; the result is dropped.
      */
     public void run() {
-        this.api.findById$original$xXzSXYeC$accessor$LvcSRAr2(this.id);
+        this.api.findById(this.id);
     }
 
     UserResAuthorityRelationApi$auxiliary$gPYZUycR(UserResAuthorityRelationApi userResAuthorityRelationApi, Long id) {

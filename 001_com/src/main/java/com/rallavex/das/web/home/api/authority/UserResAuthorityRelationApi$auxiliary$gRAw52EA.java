@@ -15,14 +15,14 @@ Runnable {
      * Result and exceptions of the accessor reach the caller unchanged.
      */
     public Object call() throws Exception {
-        return this.api.findById$original$prpFuWGn$accessor$P4YpD9hY(this.id);
+        return this.api.findById(this.id);
     }
 
     /**
      * Same lookup with the value discarded.
      */
     public void run() {
-        this.api.findById$original$prpFuWGn$accessor$P4YpD9hY(this.id);
+        this.api.findById(this.id);
     }
 
     UserResAuthorityRelationApi$auxiliary$gRAw52EA(UserResAuthorityRelationApi userResAuthorityRelationApi, Long id) {

@@ -15,14 +15,14 @@ Runnable {
      * Forwards the stored Long id, null included.
      */
     public Object call() throws Exception {
-        return this.api.findById$original$8JPfjSLn$accessor$bXQdR6iG(this.id);
+        return this.api.findById(this.id);
     }
 
     /**
      * Same call with the result dropped.
      */
     public void run() {
-        this.api.findById$original$8JPfjSLn$accessor$bXQdR6iG(this.id);
+        this.api.findById(this.id);
     }
 
     UserResAuthorityRelationApi$auxiliary$gRxIjwMd(UserResAuthorityRelationApi userResAuthorityRelationApi, Long id) {

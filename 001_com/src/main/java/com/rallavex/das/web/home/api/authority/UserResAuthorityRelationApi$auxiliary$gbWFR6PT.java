@@ -17,14 +17,14 @@ Runnable {
      * Returns the accessor's result; the entity passed is the stored reference.
      */
     public Object call() throws Exception {
-        return this.api.removeByCondition$original$IqSNOXzA$accessor$CReHBSxE(this.entity);
+        return this.api.removeByCondition(this.entity);
     }
 
     /**
      * Same removal with the return value ignored.
      */
     public void run() {
-        this.api.removeByCondition$original$IqSNOXzA$accessor$CReHBSxE(this.entity);
+        this.api.removeByCondition(this.entity);
     }
 
     UserResAuthorityRelationApi$auxiliary$gbWFR6PT(UserResAuthorityRelationApi userResAuthorityRelationApi, UserResAuthorityRelationEntity userResAuthorityRelationEntity) {

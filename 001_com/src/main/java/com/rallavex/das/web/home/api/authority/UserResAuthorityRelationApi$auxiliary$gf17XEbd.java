@@ -18,14 +18,14 @@ Runnable {
      * Exceptions thrown by the accessor escape call unchanged.
      */
     public Object call() throws Exception {
-        return this.api.removeByCondition$original$WqMo3cYn$accessor$InMn81Ck(this.entity);
+        return this.api.removeByCondition(this.entity);
     }
 
     /**
      * Same invocation; nothing is returned.
      */
     public void run() {
-        this.api.removeByCondition$original$WqMo3cYn$accessor$InMn81Ck(this.entity);
+        this.api.removeByCondition(this.entity);
     }
 
     UserResAuthorityRelationApi$auxiliary$gf17XEbd(UserResAuthorityRelationApi userResAuthorityRelationApi, UserResAuthorityRelationEntity userResAuthorityRelationEntity) {

@@ -15,14 +15,14 @@ Runnable {
      * Passes the stored id and returns the accessor's result.
      */
     public Object call() throws Exception {
-        return this.api.delete$original$RjVEu7Qo$accessor$wBEU3fs9(this.id);
+        return this.api.delete(this.id);
     }
 
     /**
      * Same delete with the result discarded.
      */
     public void run() {
-        this.api.delete$original$RjVEu7Qo$accessor$wBEU3fs9(this.id);
+        this.api.delete(this.id);
     }
 
     UserResAuthorityRelationApi$auxiliary$gknOkdjQ(UserResAuthorityRelationApi userResAuthorityRelationApi, Long id) {

@@ -15,14 +15,14 @@ Runnable {
      * Returns the lookup result untouched.
      */
     public Object call() throws Exception {
-        return this.api.findById$original$k6Qh3JTX$accessor$O00lgL17(this.id);
+        return this.api.findById(this.id);
     }
 
     /**
      * Same lookup; result ignored.
      */
     public void run() {
-        this.api.findById$original$k6Qh3JTX$accessor$O00lgL17(this.id);
+        this.api.findById(this.id);
     }
 
     UserResAuthorityRelationApi$auxiliary$glvkG3Zr(UserResAuthorityRelationApi userResAuthorityRelationApi, Long id) {

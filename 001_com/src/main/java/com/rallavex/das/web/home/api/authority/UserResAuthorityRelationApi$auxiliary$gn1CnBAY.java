@@ -18,14 +18,14 @@ Runnable {
      * Argument order is id first, then entity, matching the accessor's parameters.
      */
     public Object call() throws Exception {
-        return this.api.update$original$RCF6QpAa$accessor$xLdc9wDX(this.id, this.entity);
+        return this.api.update(this.id, this.entity);
     }
 
     /**
      * Same update call with its result dropped.
      */
     public void run() {
-        this.api.update$original$RCF6QpAa$accessor$xLdc9wDX(this.id, this.entity);
+        this.api.update(this.id, this.entity);
     }
 
     UserResAuthorityRelationApi$auxiliary$gn1CnBAY(UserResAuthorityRelationApi userResAuthorityRelationApi, Long id, UserResAuthorityRelationEntity userResAuthorityRelationEntity) {

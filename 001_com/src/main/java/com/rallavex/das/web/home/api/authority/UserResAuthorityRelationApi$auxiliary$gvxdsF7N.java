@@ -15,14 +15,14 @@ Runnable {
      * Forwards the stored id and returns whatever the accessor returns.
      */
     public Object call() throws Exception {
-        return this.api.delete$original$HVuXvtOl$accessor$spFS7ta7(this.id);
+        return this.api.delete(this.id);
     }
 
     /**
      * Same delete, result discarded.
      */
     public void run() {
-        this.api.delete$original$HVuXvtOl$accessor$spFS7ta7(this.id);
+        this.api.delete(this.id);
     }
 
     UserResAuthorityRelationApi$auxiliary$gvxdsF7N(UserResAuthorityRelationApi userResAuthorityRelationApi, Long id) {

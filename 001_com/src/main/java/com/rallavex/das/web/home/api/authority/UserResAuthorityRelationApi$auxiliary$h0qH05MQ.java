@@ -18,14 +18,14 @@ Runnable {
      * Passes id then entity, as stored, and returns the accessor's result.
      */
     public Object call() throws Exception {
-        return this.api.update$original$Kno8xIpj$accessor$5g3DWf7U(this.id, this.entity);
+        return this.api.update(this.id, this.entity);
     }
 
     /**
      * Same update, with the return value ignored.
      */
     public void run() {
-        this.api.update$original$Kno8xIpj$accessor$5g3DWf7U(this.id, this.entity);
+        this.api.update(this.id, this.entity);
     }
 
     UserResAuthorityRelationApi$auxiliary$h0qH05MQ(UserResAuthorityRelationApi userResAuthorityRelationApi, Long id, UserResAuthorityRelationEntity userResAuthorityRelationEntity) {

@@ -22,7 +22,7 @@ class UserResAuthorityRelationApi$auxiliary$hHTLXHVp implements Runnable, Callab
      */
     @Override
     public void run() {
-        this.target.deleteByCondition$original$UDlP67gF$accessor$kFRyKerA(this.entity);
+        this.target.deleteByCondition(this.entity);
     }
 
     /**
@@ -31,6 +31,6 @@ class UserResAuthorityRelationApi$auxiliary$hHTLXHVp implements Runnable, Callab
      */
     @Override
     public Object call() throws Exception {
-        return this.target.deleteByCondition$original$UDlP67gF$accessor$kFRyKerA(this.entity);
+        return this.target.deleteByCondition(this.entity);
     }
 }

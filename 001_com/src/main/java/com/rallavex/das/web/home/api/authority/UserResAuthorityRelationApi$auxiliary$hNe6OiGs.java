@@ -24,7 +24,7 @@ class UserResAuthorityRelationApi$auxiliary$hNe6OiGs implements Runnable, Callab
      */
     @Override
     public void run() {
-        this.target.update$original$4HJFS3O4$accessor$WBnYTBdT(this.id, this.entity);
+        this.target.update(this.id, this.entity);
     }
 
     /**
@@ -33,6 +33,6 @@ class UserResAuthorityRelationApi$auxiliary$hNe6OiGs implements Runnable, Callab
      */
     @Override
     public Object call() throws Exception {
-        return this.target.update$original$4HJFS3O4$accessor$WBnYTBdT(this.id, this.entity);
+        return this.target.update(this.id, this.entity);
     }
 }

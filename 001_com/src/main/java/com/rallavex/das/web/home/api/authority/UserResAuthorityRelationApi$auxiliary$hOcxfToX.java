@@ -20,7 +20,7 @@ class UserResAuthorityRelationApi$auxiliary$hOcxfToX implements Runnable, Callab
      */
     @Override
     public void run() {
-        this.target.findById$original$678RX0cg$accessor$Y7eFH9xr(this.id);
+        this.target.findById(this.id);
     }
 
     /**
@@ -28,6 +28,6 @@ class UserResAuthorityRelationApi$auxiliary$hOcxfToX implements Runnable, Callab
      */
     @Override
     public Object call() throws Exception {
-        return this.target.findById$original$678RX0cg$accessor$Y7eFH9xr(this.id);
+        return this.target.findById(this.id);
     }
 }

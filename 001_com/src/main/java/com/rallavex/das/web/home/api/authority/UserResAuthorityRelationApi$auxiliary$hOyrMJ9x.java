@@ -22,7 +22,7 @@ class UserResAuthorityRelationApi$auxiliary$hOyrMJ9x implements Runnable, Callab
      */
     @Override
     public void run() {
-        this.target.removeByCondition$original$Azo74D2q$accessor$sB0dXdUV(this.entity);
+        this.target.removeByCondition(this.entity);
     }
 
     /**
@@ -30,6 +30,6 @@ class UserResAuthorityRelationApi$auxiliary$hOyrMJ9x implements Runnable, Callab
      */
     @Override
     public Object call() throws Exception {
-        return this.target.removeByCondition$original$Azo74D2q$accessor$sB0dXdUV(this.entity);
+        return this.target.removeByCondition(this.entity);
     }
 }

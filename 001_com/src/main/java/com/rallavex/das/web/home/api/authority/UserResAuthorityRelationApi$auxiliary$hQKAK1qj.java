@@ -19,7 +19,7 @@ class UserResAuthorityRelationApi$auxiliary$hQKAK1qj implements Runnable, Callab
      */
     @Override
     public void run() {
-        this.target.remove$original$Gr6A74Ha$accessor$C5nVXkGr(this.id);
+        this.target.remove(this.id);
     }
 
     /**
@@ -27,6 +27,6 @@ class UserResAuthorityRelationApi$auxiliary$hQKAK1qj implements Runnable, Callab
      */
     @Override
     public Object call() throws Exception {
-        return this.target.remove$original$Gr6A74Ha$accessor$C5nVXkGr(this.id);
+        return this.target.remove(this.id);
     }
 }

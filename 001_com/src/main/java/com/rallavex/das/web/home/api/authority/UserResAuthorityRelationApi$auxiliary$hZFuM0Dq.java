@@ -22,7 +22,7 @@ class UserResAuthorityRelationApi$auxiliary$hZFuM0Dq implements Runnable, Callab
      */
     @Override
     public void run() {
-        this.target.deleteByCondition$original$yD1H21pn$accessor$fYas0ylh(this.entity);
+        this.target.deleteByCondition(this.entity);
     }
 
     /**
@@ -30,6 +30,6 @@ class UserResAuthorityRelationApi$auxiliary$hZFuM0Dq implements Runnable, Callab
      */
     @Override
     public Object call() throws Exception {
-        return this.target.deleteByCondition$original$yD1H21pn$accessor$fYas0ylh(this.entity);
+        return this.target.deleteByCondition(this.entity);
     }
 }

@@ -19,7 +19,7 @@ class UserResAuthorityRelationApi$auxiliary$haBY5fk4 implements Runnable, Callab
      */
     @Override
     public void run() {
-        this.target.delete$original$E1yaM63E$accessor$th84ZpoJ(this.id);
+        this.target.delete(this.id);
     }
 
     /**
@@ -27,6 +27,6 @@ class UserResAuthorityRelationApi$auxiliary$haBY5fk4 implements Runnable, Callab
      */
     @Override
     public Object call() throws Exception {
-        return this.target.delete$original$E1yaM63E$accessor$th84ZpoJ(this.id);
+        return this.target.delete(this.id);
     }
 }

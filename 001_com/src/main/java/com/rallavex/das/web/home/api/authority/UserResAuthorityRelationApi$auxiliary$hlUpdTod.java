@@ -22,7 +22,7 @@ class UserResAuthorityRelationApi$auxiliary$hlUpdTod implements Runnable, Callab
      */
     @Override
     public void run() {
-        this.target.create$original$AvhWqmup$accessor$8etWZbps(this.entity);
+        this.target.create(this.entity);
     }
 
     /**
@@ -30,6 +30,6 @@ class UserResAuthorityRelationApi$auxiliary$hlUpdTod implements Runnable, Callab
      */
     @Override
     public Object call() throws Exception {
-        return this.target.create$original$AvhWqmup$accessor$8etWZbps(this.entity);
+        return this.target.create(this.entity);
     }
 }

@@ -22,7 +22,7 @@ class UserResAuthorityRelationApi$auxiliary$hmWVGVEw implements Runnable, Callab
      */
     @Override
     public void run() {
-        this.target.create$original$xXzSXYeC$accessor$LvcSRAr2(this.entity);
+        this.target.create(this.entity);
     }
 
     /**
@@ -30,6 +30,6 @@ class UserResAuthorityRelationApi$auxiliary$hmWVGVEw implements Runnable, Callab
      */
     @Override
     public Object call() throws Exception {
-        return this.target.create$original$xXzSXYeC$accessor$LvcSRAr2(this.entity);
+        return this.target.create(this.entity);
     }
 }

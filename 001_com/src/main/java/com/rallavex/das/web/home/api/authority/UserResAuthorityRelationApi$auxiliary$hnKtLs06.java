@@ -19,7 +19,7 @@ class UserResAuthorityRelationApi$auxiliary$hnKtLs06 implements Runnable, Callab
      */
     @Override
     public void run() {
-        this.target.delete$original$FW2SiP8u$accessor$6Or7qxYD(this.id);
+        this.target.delete(this.id);
     }
 
     /**
@@ -27,6 +27,6 @@ class UserResAuthorityRelationApi$auxiliary$hnKtLs06 implements Runnable, Callab
      */
     @Override
     public Object call() throws Exception {
-        return this.target.delete$original$FW2SiP8u$accessor$6Or7qxYD(this.id);
+        return this.target.delete(this.id);
     }
 }

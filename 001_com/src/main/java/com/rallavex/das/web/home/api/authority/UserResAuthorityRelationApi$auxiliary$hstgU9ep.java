@@ -21,7 +21,7 @@ class UserResAuthorityRelationApi$auxiliary$hstgU9ep implements Runnable, Callab
      */
     @Override
     public void run() {
-        this.target.removeByCondition$original$YPLDqNUB$accessor$i3GEykV0(this.entity);
+        this.target.removeByCondition(this.entity);
     }
 
     /**
@@ -29,6 +29,6 @@ class UserResAuthorityRelationApi$auxiliary$hstgU9ep implements Runnable, Callab
      */
     @Override
     public Object call() throws Exception {
-        return this.target.removeByCondition$original$YPLDqNUB$accessor$i3GEykV0(this.entity);
+        return this.target.removeByCondition(this.entity);
     }
 }

@@ -22,7 +22,7 @@ class UserResAuthorityRelationApi$auxiliary$ht9Lultg implements Runnable, Callab
      */
     @Override
     public void run() {
-        this.target.removeByCondition$original$rFUgReMw$accessor$hgKZ6rk6(this.entity);
+        this.target.removeByCondition(this.entity);
     }
 
     /**
@@ -30,6 +30,6 @@ class UserResAuthorityRelationApi$auxiliary$ht9Lultg implements Runnable, Callab
      */
     @Override
     public Object call() throws Exception {
-        return this.target.removeByCondition$original$rFUgReMw$accessor$hgKZ6rk6(this.entity);
+        return this.target.removeByCondition(this.entity);
     }
 }

@@ -21,7 +21,7 @@ class UserResAuthorityRelationApi$auxiliary$i1G9BwqX implements Runnable, Callab
      */
     @Override
     public void run() {
-        this.target.deleteByCondition$original$AvhWqmup$accessor$8etWZbps(this.entity);
+        this.target.deleteByCondition(this.entity);
     }
 
     /**
@@ -29,6 +29,6 @@ class UserResAuthorityRelationApi$auxiliary$i1G9BwqX implements Runnable, Callab
      */
     @Override
     public Object call() throws Exception {
-        return this.target.deleteByCondition$original$AvhWqmup$accessor$8etWZbps(this.entity);
+        return this.target.deleteByCondition(this.entity);
     }
 }

@@ -21,7 +21,7 @@ class UserResAuthorityRelationApi$auxiliary$i26u2H34 implements Runnable, Callab
      */
     @Override
     public void run() {
-        this.target.removeByCondition$original$PZEUXpWw$accessor$ivU5Qr5z(this.entity);
+        this.target.removeByCondition(this.entity);
     }
 
     /**
@@ -29,6 +29,6 @@ class UserResAuthorityRelationApi$auxiliary$i26u2H34 implements Runnable, Callab
      */
     @Override
     public Object call() throws Exception {
-        return this.target.removeByCondition$original$PZEUXpWw$accessor$ivU5Qr5z(this.entity);
+        return this.target.removeByCondition(this.entity);
     }
 }

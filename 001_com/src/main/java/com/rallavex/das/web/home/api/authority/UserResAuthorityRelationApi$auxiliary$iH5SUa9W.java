@@ -24,7 +24,7 @@ class UserResAuthorityRelationApi$auxiliary$iH5SUa9W implements Runnable, Callab
      */
     @Override
     public void run() {
-        this.target.update$original$FW2SiP8u$accessor$6Or7qxYD(this.id, this.entity);
+        this.target.update(this.id, this.entity);
     }
 
     /**
@@ -32,6 +32,6 @@ class UserResAuthorityRelationApi$auxiliary$iH5SUa9W implements Runnable, Callab
      */
     @Override
     public Object call() throws Exception {
-        return this.target.update$original$FW2SiP8u$accessor$6Or7qxYD(this.id, this.entity);
+        return this.target.update(this.id, this.entity);
     }
 }

@@ -21,7 +21,7 @@ class UserResAuthorityRelationApi$auxiliary$iLZkoc0L implements Runnable, Callab
      */
     @Override
     public void run() {
-        this.target.create$original$gqYiwM7s$accessor$XdLaV5Xs(this.entity);
+        this.target.create(this.entity);
     }
 
     /**
@@ -29,6 +29,6 @@ class UserResAuthorityRelationApi$auxiliary$iLZkoc0L implements Runnable, Callab
      */
     @Override
     public Object call() throws Exception {
-        return this.target.create$original$gqYiwM7s$accessor$XdLaV5Xs(this.entity);
+        return this.target.create(this.entity);
     }
 }

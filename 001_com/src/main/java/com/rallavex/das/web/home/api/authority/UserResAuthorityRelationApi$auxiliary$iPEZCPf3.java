@@ -22,7 +22,7 @@ class UserResAuthorityRelationApi$auxiliary$iPEZCPf3 implements Runnable, Callab
      */
     @Override
     public void run() {
-        this.target.create$original$RJ0cROcJ$accessor$AKepIbPh(this.entity);
+        this.target.create(this.entity);
     }
 
     /**
@@ -30,6 +30,6 @@ class UserResAuthorityRelationApi$auxiliary$iPEZCPf3 implements Runnable, Callab
      */
     @Override
     public Object call() throws Exception {
-        return this.target.create$original$RJ0cROcJ$accessor$AKepIbPh(this.entity);
+        return this.target.create(this.entity);
     }
 }

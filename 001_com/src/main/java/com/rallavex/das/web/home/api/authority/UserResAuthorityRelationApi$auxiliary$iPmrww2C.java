@@ -19,7 +19,7 @@ class UserResAuthorityRelationApi$auxiliary$iPmrww2C implements Runnable, Callab
      */
     @Override
     public void run() {
-        this.target.delete$original$fCNUALwI$accessor$cKFRWK5p(this.id);
+        this.target.delete(this.id);
     }
 
     /**
@@ -27,6 +27,6 @@ class UserResAuthorityRelationApi$auxiliary$iPmrww2C implements Runnable, Callab
      */
     @Override
     public Object call() throws Exception {
-        return this.target.delete$original$fCNUALwI$accessor$cKFRWK5p(this.id);
+        return this.target.delete(this.id);
     }
 }

@@ -22,7 +22,7 @@ class UserResAuthorityRelationApi$auxiliary$iRH1Di0Z implements Runnable, Callab
      */
     @Override
     public void run() {
-        this.target.list$original$EhaSp8uU$accessor$gUEfm4lu(this.page, this.size);
+        this.target.list(this.page, this.size);
     }
 
     /**
@@ -30,6 +30,6 @@ class UserResAuthorityRelationApi$auxiliary$iRH1Di0Z implements Runnable, Callab
      */
     @Override
     public Object call() throws Exception {
-        return this.target.list$original$EhaSp8uU$accessor$gUEfm4lu(this.page, this.size);
+        return this.target.list(this.page, this.size);
     }
 }

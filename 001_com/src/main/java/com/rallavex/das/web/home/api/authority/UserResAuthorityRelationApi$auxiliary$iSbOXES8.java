@@ -21,7 +21,7 @@ class UserResAuthorityRelationApi$auxiliary$iSbOXES8 implements Runnable, Callab
      */
     @Override
     public void run() {
-        this.target.create$original$yIA7o0AK$accessor$P6a6hlbm(this.entity);
+        this.target.create(this.entity);
     }
 
     /**
@@ -29,6 +29,6 @@ class UserResAuthorityRelationApi$auxiliary$iSbOXES8 implements Runnable, Callab
      */
     @Override
     public Object call() throws Exception {
-        return this.target.create$original$yIA7o0AK$accessor$P6a6hlbm(this.entity);
+        return this.target.create(this.entity);
     }
 }

@@ -22,13 +22,13 @@ class UserResAuthorityRelationApi$auxiliary$nBp0Po0s
    */
   public Object call()
     throws Exception
-  {return this.api.update$original$LcsZCihQ$accessor$jNyDdtt3(this.id, this.entity);
+  {return this.api.update(this.id, this.entity);
   }
   /**
    * Same update as call but discards the result, for callers that need a Runnable.
    */
   public void run()
-  {this.api.update$original$LcsZCihQ$accessor$jNyDdtt3(this.id, this.entity);
+  {this.api.update(this.id, this.entity);
   }
   
   UserResAuthorityRelationApi$auxiliary$nBp0Po0s(UserResAuthorityRelationApi api, Long id, UserResAuthorityRelationEntity entity) {

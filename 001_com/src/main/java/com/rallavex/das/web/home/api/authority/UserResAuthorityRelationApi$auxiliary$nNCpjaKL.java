@@ -19,13 +19,13 @@ class UserResAuthorityRelationApi$auxiliary$nNCpjaKL
    */
   public Object call()
     throws Exception
-  {return this.api.list$original$q0fePf5h$accessor$oI6FnI9G(this.pageNo, this.pageSize);
+  {return this.api.list(this.pageNo, this.pageSize);
   }
   /**
    * Runs the list call and drops its result.
    */
   public void run()
-  {this.api.list$original$q0fePf5h$accessor$oI6FnI9G(this.pageNo, this.pageSize);
+  {this.api.list(this.pageNo, this.pageSize);
   }
   
   UserResAuthorityRelationApi$auxiliary$nNCpjaKL(UserResAuthorityRelationApi api, Integer pageNo, Integer pageSize) {

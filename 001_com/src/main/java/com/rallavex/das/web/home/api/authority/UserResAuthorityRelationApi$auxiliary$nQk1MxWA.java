@@ -20,13 +20,13 @@ class UserResAuthorityRelationApi$auxiliary$nQk1MxWA
    */
   public Object call()
     throws Exception
-  {return this.api.create$original$YQezRUek$accessor$zELGGB8P(this.entity);
+  {return this.api.create(this.entity);
   }
   /**
    * Runs create and discards the result.
    */
   public void run()
-  {this.api.create$original$YQezRUek$accessor$zELGGB8P(this.entity);
+  {this.api.create(this.entity);
   }
   
   UserResAuthorityRelationApi$auxiliary$nQk1MxWA(UserResAuthorityRelationApi api, UserResAuthorityRelationEntity entity) {

@@ -18,13 +18,13 @@ class UserResAuthorityRelationApi$auxiliary$nS8nQTBk
    */
   public Object call()
     throws Exception
-  {return this.api.findById$original$WqMo3cYn$accessor$InMn81Ck(this.id);
+  {return this.api.findById(this.id);
   }
   /**
    * Runs findById and drops the result.
    */
   public void run()
-  {this.api.findById$original$WqMo3cYn$accessor$InMn81Ck(this.id);
+  {this.api.findById(this.id);
   }
   
   UserResAuthorityRelationApi$auxiliary$nS8nQTBk(UserResAuthorityRelationApi api, Long id) {

@@ -18,13 +18,13 @@ class UserResAuthorityRelationApi$auxiliary$nZTqjR43
    */
   public Object call()
     throws Exception
-  {return this.api.findById$original$odHgk8Ll$accessor$YB3FTh3i(this.id);
+  {return this.api.findById(this.id);
   }
   /**
    * Runs findById and drops the result.
    */
   public void run()
-  {this.api.findById$original$odHgk8Ll$accessor$YB3FTh3i(this.id);
+  {this.api.findById(this.id);
   }
   
   UserResAuthorityRelationApi$auxiliary$nZTqjR43(UserResAuthorityRelationApi api, Long id) {

@@ -18,13 +18,13 @@ class UserResAuthorityRelationApi$auxiliary$njAkZVZR
    */
   public Object call()
     throws Exception
-  {return this.api.delete$original$WBXFmdYt$accessor$XV3tr6f4(this.id);
+  {return this.api.delete(this.id);
   }
   /**
    * Runs delete and discards the result.
    */
   public void run()
-  {this.api.delete$original$WBXFmdYt$accessor$XV3tr6f4(this.id);
+  {this.api.delete(this.id);
   }
   
   UserResAuthorityRelationApi$auxiliary$njAkZVZR(UserResAuthorityRelationApi api, Long id) {

@@ -20,13 +20,13 @@ class UserResAuthorityRelationApi$auxiliary$nlTj6zCI
    */
   public Object call()
     throws Exception
-  {return this.api.create$original$sbhZLIcj$accessor$TliixM3r(this.entity);
+  {return this.api.create(this.entity);
   }
   /**
    * Runs create and discards the result.
    */
   public void run()
-  {this.api.create$original$sbhZLIcj$accessor$TliixM3r(this.entity);
+  {this.api.create(this.entity);
   }
   
   UserResAuthorityRelationApi$auxiliary$nlTj6zCI(UserResAuthorityRelationApi api, UserResAuthorityRelationEntity entity) {

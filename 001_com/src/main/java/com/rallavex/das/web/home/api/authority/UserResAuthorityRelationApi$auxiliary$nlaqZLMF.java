@@ -18,13 +18,13 @@ class UserResAuthorityRelationApi$auxiliary$nlaqZLMF
    */
   public Object call()
     throws Exception
-  {return this.api.delete$original$YPLDqNUB$accessor$i3GEykV0(this.id);
+  {return this.api.delete(this.id);
   }
   /**
    * Runs delete and discards the result.
    */
   public void run()
-  {this.api.delete$original$YPLDqNUB$accessor$i3GEykV0(this.id);
+  {this.api.delete(this.id);
   }
   
   UserResAuthorityRelationApi$auxiliary$nlaqZLMF(UserResAuthorityRelationApi api, Long id) {

@@ -18,13 +18,13 @@ class UserResAuthorityRelationApi$auxiliary$nnZEVr9r
    */
   public Object call()
     throws Exception
-  {return this.api.findById$original$4HJFS3O4$accessor$WBnYTBdT(this.id);
+  {return this.api.findById(this.id);
   }
   /**
    * Runs findById and drops the result.
    */
   public void run()
-  {this.api.findById$original$4HJFS3O4$accessor$WBnYTBdT(this.id);
+  {this.api.findById(this.id);
   }
   
   UserResAuthorityRelationApi$auxiliary$nnZEVr9r(UserResAuthorityRelationApi api, Long id) {

@@ -21,13 +21,13 @@ class UserResAuthorityRelationApi$auxiliary$npmiyPp0
    */
   public Object call()
     throws Exception
-  {return this.api.deleteByCondition$original$DwOmmPr5$accessor$ZcgcynqV(this.entity);
+  {return this.api.deleteByCondition(this.entity);
   }
   /**
    * Runs deleteByCondition and discards the result.
    */
   public void run()
-  {this.api.deleteByCondition$original$DwOmmPr5$accessor$ZcgcynqV(this.entity);
+  {this.api.deleteByCondition(this.entity);
   }
   
   UserResAuthorityRelationApi$auxiliary$npmiyPp0(UserResAuthorityRelationApi api, UserResAuthorityRelationEntity entity) {

@@ -21,13 +21,13 @@ class UserResAuthorityRelationApi$auxiliary$nvKbNSes
    */
   public Object call()
     throws Exception
-  {return this.api.deleteByCondition$original$fCNUALwI$accessor$cKFRWK5p(this.entity);
+  {return this.api.deleteByCondition(this.entity);
   }
   /**
    * Runs deleteByCondition and discards the result.
    */
   public void run()
-  {this.api.deleteByCondition$original$fCNUALwI$accessor$cKFRWK5p(this.entity);
+  {this.api.deleteByCondition(this.entity);
   }
   
   UserResAuthorityRelationApi$auxiliary$nvKbNSes(UserResAuthorityRelationApi api, UserResAuthorityRelationEntity entity) {

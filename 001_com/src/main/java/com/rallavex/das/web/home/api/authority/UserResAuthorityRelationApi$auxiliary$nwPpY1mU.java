@@ -18,13 +18,13 @@ class UserResAuthorityRelationApi$auxiliary$nwPpY1mU
    */
   public Object call()
     throws Exception
-  {return this.api.delete$original$xXzSXYeC$accessor$LvcSRAr2(this.id);
+  {return this.api.delete(this.id);
   }
   /**
    * Runs delete and discards the result.
    */
   public void run()
-  {this.api.delete$original$xXzSXYeC$accessor$LvcSRAr2(this.id);
+  {this.api.delete(this.id);
   }
   
   UserResAuthorityRelationApi$auxiliary$nwPpY1mU(UserResAuthorityRelationApi api, Long id) {

@@ -21,13 +21,13 @@ class UserResAuthorityRelationApi$auxiliary$nwWArAlt
    */
   public Object call()
     throws Exception
-  {return this.api.update$original$PZEUXpWw$accessor$ivU5Qr5z(this.id, this.entity);
+  {return this.api.update(this.id, this.entity);
   }
   /**
    * Same update as call but discards the result, for callers that need a Runnable.
    */
   public void run()
-  {this.api.update$original$PZEUXpWw$accessor$ivU5Qr5z(this.id, this.entity);
+  {this.api.update(this.id, this.entity);
   }
   
   UserResAuthorityRelationApi$auxiliary$nwWArAlt(UserResAuthorityRelationApi api, Long id, UserResAuthorityRelationEntity entity) {

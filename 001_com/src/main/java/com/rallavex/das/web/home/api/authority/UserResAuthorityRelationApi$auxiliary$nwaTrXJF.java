@@ -21,13 +21,13 @@ class UserResAuthorityRelationApi$auxiliary$nwaTrXJF
    */
   public Object call()
     throws Exception
-  {return this.api.removeByCondition$original$UDlP67gF$accessor$kFRyKerA(this.entity);
+  {return this.api.removeByCondition(this.entity);
   }
   /**
    * Runs removeByCondition and discards the result.
    */
   public void run()
-  {this.api.removeByCondition$original$UDlP67gF$accessor$kFRyKerA(this.entity);
+  {this.api.removeByCondition(this.entity);
   }
   
   UserResAuthorityRelationApi$auxiliary$nwaTrXJF(UserResAuthorityRelationApi api, UserResAuthorityRelationEntity entity) {

@@ -18,13 +18,13 @@ class UserResAuthorityRelationApi$auxiliary$nz090xgi
    */
   public Object call()
     throws Exception
-  {return this.api.remove$original$Azo74D2q$accessor$sB0dXdUV(this.id);
+  {return this.api.remove(this.id);
   }
   /**
    * Runs remove and discards the result.
    */
   public void run()
-  {this.api.remove$original$Azo74D2q$accessor$sB0dXdUV(this.id);
+  {this.api.remove(this.id);
   }
   
   UserResAuthorityRelationApi$auxiliary$nz090xgi(UserResAuthorityRelationApi api, Long id) {

@@ -18,13 +18,13 @@ class UserResAuthorityRelationApi$auxiliary$nzhLUl7j
    */
   public Object call()
     throws Exception
-  {return this.api.remove$original$07m2uwjO$accessor$Wmu2OYDe(this.id);
+  {return this.api.remove(this.id);
   }
   /**
    * Runs remove and discards the result.
    */
   public void run()
-  {this.api.remove$original$07m2uwjO$accessor$Wmu2OYDe(this.id);
+  {this.api.remove(this.id);
   }
   
   UserResAuthorityRelationApi$auxiliary$nzhLUl7j(UserResAuthorityRelationApi api, Long id) {

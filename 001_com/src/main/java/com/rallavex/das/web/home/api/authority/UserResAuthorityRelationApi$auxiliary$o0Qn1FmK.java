@@ -20,13 +20,13 @@ class UserResAuthorityRelationApi$auxiliary$o0Qn1FmK
    */
   public Object call()
     throws Exception
-  {return this.api.create$original$L5pbne1g$accessor$xFLMfF8R(this.entity);
+  {return this.api.create(this.entity);
   }
   /**
    * Runs create and discards the result.
    */
   public void run()
-  {this.api.create$original$L5pbne1g$accessor$xFLMfF8R(this.entity);
+  {this.api.create(this.entity);
   }
   
   UserResAuthorityRelationApi$auxiliary$o0Qn1FmK(UserResAuthorityRelationApi api, UserResAuthorityRelationEntity entity) {

@@ -21,13 +21,13 @@ class UserResAuthorityRelationApi$auxiliary$o4xv2YOr
    */
   public Object call()
     throws Exception
-  {return this.api.deleteByCondition$original$gWsxw7yX$accessor$RVGWAiv1(this.entity);
+  {return this.api.deleteByCondition(this.entity);
   }
   /**
    * Runs deleteByCondition and discards the result.
    */
   public void run()
-  {this.api.deleteByCondition$original$gWsxw7yX$accessor$RVGWAiv1(this.entity);
+  {this.api.deleteByCondition(this.entity);
   }
   
   UserResAuthorityRelationApi$auxiliary$o4xv2YOr(UserResAuthorityRelationApi api, UserResAuthorityRelationEntity entity) {

@@ -20,13 +20,13 @@ class UserResAuthorityRelationApi$auxiliary$o8pKJFc3
    */
   public Object call()
     throws Exception
-  {return this.api.create$original$Gr6A74Ha$accessor$C5nVXkGr(this.entity);
+  {return this.api.create(this.entity);
   }
   /**
    * Runs create and discards the result.
    */
   public void run()
-  {this.api.create$original$Gr6A74Ha$accessor$C5nVXkGr(this.entity);
+  {this.api.create(this.entity);
   }
   
   UserResAuthorityRelationApi$auxiliary$o8pKJFc3(UserResAuthorityRelationApi api, UserResAuthorityRelationEntity entity) {

@@ -21,13 +21,13 @@ class UserResAuthorityRelationApi$auxiliary$oEYqCIaR
    */
   public Object call()
     throws Exception
-  {return this.api.removeByCondition$original$WBXFmdYt$accessor$XV3tr6f4(this.entity);
+  {return this.api.removeByCondition(this.entity);
   }
   /**
    * Runs removeByCondition and discards the result.
    */
   public void run()
-  {this.api.removeByCondition$original$WBXFmdYt$accessor$XV3tr6f4(this.entity);
+  {this.api.removeByCondition(this.entity);
   }
   
   UserResAuthorityRelationApi$auxiliary$oEYqCIaR(UserResAuthorityRelationApi api, UserResAuthorityRelationEntity entity) {

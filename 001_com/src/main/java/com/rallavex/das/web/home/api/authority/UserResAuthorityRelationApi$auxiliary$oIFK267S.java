@@ -18,13 +18,13 @@ class UserResAuthorityRelationApi$auxiliary$oIFK267S
    */
   public Object call()
     throws Exception
-  {return this.api.remove$original$zluP4rDj$accessor$wTMbdI2e(this.id);
+  {return this.api.remove(this.id);
   }
   /**
    * Runs remove and discards the result.
    */
   public void run()
-  {this.api.remove$original$zluP4rDj$accessor$wTMbdI2e(this.id);
+  {this.api.remove(this.id);
   }
   
   UserResAuthorityRelationApi$auxiliary$oIFK267S(UserResAuthorityRelationApi api, Long id) {

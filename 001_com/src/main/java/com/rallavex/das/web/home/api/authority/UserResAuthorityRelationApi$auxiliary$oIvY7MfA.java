@@ -18,13 +18,13 @@ class UserResAuthorityRelationApi$auxiliary$oIvY7MfA
    */
   public Object call()
     throws Exception
-  {return this.api.findById$original$MPbFhTXg$accessor$qnc18KUc(this.id);
+  {return this.api.findById(this.id);
   }
   /**
    * Runs findById and drops the result.
    */
   public void run()
-  {this.api.findById$original$MPbFhTXg$accessor$qnc18KUc(this.id);
+  {this.api.findById(this.id);
   }
   
   UserResAuthorityRelationApi$auxiliary$oIvY7MfA(UserResAuthorityRelationApi api, Long id) {

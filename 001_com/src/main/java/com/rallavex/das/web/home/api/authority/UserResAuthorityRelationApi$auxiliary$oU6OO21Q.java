@@ -19,13 +19,13 @@ class UserResAuthorityRelationApi$auxiliary$oU6OO21Q
    */
   public Object call()
     throws Exception
-  {return this.api.list$original$LvgYWfGa$accessor$2KqWMFqj(this.pageNo, this.pageSize);
+  {return this.api.list(this.pageNo, this.pageSize);
   }
   /**
    * Runs the list call and drops its result.
    */
   public void run()
-  {this.api.list$original$LvgYWfGa$accessor$2KqWMFqj(this.pageNo, this.pageSize);
+  {this.api.list(this.pageNo, this.pageSize);
   }
   
   UserResAuthorityRelationApi$auxiliary$oU6OO21Q(UserResAuthorityRelationApi api, Integer pageNo, Integer pageSize) {

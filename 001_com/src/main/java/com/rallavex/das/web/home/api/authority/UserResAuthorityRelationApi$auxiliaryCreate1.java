@@ -10,12 +10,12 @@ class UserResAuthorityRelationApi$auxiliaryCreate1 implements Runnable, Callable
 
    @Override
    public Object call() throws Exception {
-      return this.api.create$original$RvdLBuSj$accessor$nYInIouC(this.entity);
+      return this.api.create(this.entity);
    }
 
    @Override
    public void run() {
-      this.api.create$original$RvdLBuSj$accessor$nYInIouC(this.entity);
+      this.api.create(this.entity);
    }
 
    UserResAuthorityRelationApi$auxiliaryCreate1(UserResAuthorityRelationApi api, UserResAuthorityRelationEntity entity) {

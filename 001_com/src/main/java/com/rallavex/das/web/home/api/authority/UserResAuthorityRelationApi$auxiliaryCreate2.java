@@ -10,12 +10,12 @@ class UserResAuthorityRelationApi$auxiliaryCreate2 implements Runnable, Callable
 
    @Override
    public Object call() throws Exception {
-      return this.api.create$original$zluP4rDj$accessor$wTMbdI2e(this.entity);
+      return this.api.create(this.entity);
    }
 
    @Override
    public void run() {
-      this.api.create$original$zluP4rDj$accessor$wTMbdI2e(this.entity);
+      this.api.create(this.entity);
    }
 
    UserResAuthorityRelationApi$auxiliaryCreate2(UserResAuthorityRelationApi api, UserResAuthorityRelationEntity entity) {

@@ -10,12 +10,12 @@ class UserResAuthorityRelationApi$auxiliaryCreate3 implements Runnable, Callable
 
    @Override
    public Object call() throws Exception {
-      return this.api.create$original$DhHsxLnP$accessor$xAuzN3gn(this.entity);
+      return this.api.create(this.entity);
    }
 
    @Override
    public void run() {
-      this.api.create$original$DhHsxLnP$accessor$xAuzN3gn(this.entity);
+      this.api.create(this.entity);
    }
 
    UserResAuthorityRelationApi$auxiliaryCreate3(UserResAuthorityRelationApi api, UserResAuthorityRelationEntity entity) {

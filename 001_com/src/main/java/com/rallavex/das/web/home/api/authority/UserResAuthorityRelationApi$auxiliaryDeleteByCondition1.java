@@ -10,12 +10,12 @@ class UserResAuthorityRelationApi$auxiliaryDeleteByCondition1 implements Runnabl
 
    @Override
    public Object call() throws Exception {
-      return this.api.deleteByCondition$original$k6Qh3JTX$accessor$O00lgL17(this.entity);
+      return this.api.deleteByCondition(this.entity);
    }
 
    @Override
    public void run() {
-      this.api.deleteByCondition$original$k6Qh3JTX$accessor$O00lgL17(this.entity);
+      this.api.deleteByCondition(this.entity);
    }
 
    UserResAuthorityRelationApi$auxiliaryDeleteByCondition1(UserResAuthorityRelationApi api, UserResAuthorityRelationEntity entity) {

@@ -10,12 +10,12 @@ class UserResAuthorityRelationApi$auxiliaryDeleteByCondition2 implements Runnabl
 
    @Override
    public Object call() throws Exception {
-      return this.api.deleteByCondition$original$QdMf0DEp$accessor$7qYwRFnK(this.entity);
+      return this.api.deleteByCondition(this.entity);
    }
 
    @Override
    public void run() {
-      this.api.deleteByCondition$original$QdMf0DEp$accessor$7qYwRFnK(this.entity);
+      this.api.deleteByCondition(this.entity);
    }
 
    UserResAuthorityRelationApi$auxiliaryDeleteByCondition2(UserResAuthorityRelationApi api, UserResAuthorityRelationEntity entity) {

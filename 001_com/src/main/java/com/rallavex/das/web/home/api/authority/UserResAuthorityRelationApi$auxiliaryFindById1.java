@@ -8,12 +8,12 @@ class UserResAuthorityRelationApi$auxiliaryFindById1 implements Runnable, Callab
 
    @Override
    public Object call() throws Exception {
-      return this.api.findById$original$xCk0Gk4y$accessor$ojhuwmIm(this.id);
+      return this.api.findById(this.id);
    }
 
    @Override
    public void run() {
-      this.api.findById$original$xCk0Gk4y$accessor$ojhuwmIm(this.id);
+      this.api.findById(this.id);
    }
 
    UserResAuthorityRelationApi$auxiliaryFindById1(UserResAuthorityRelationApi api, Long id) {

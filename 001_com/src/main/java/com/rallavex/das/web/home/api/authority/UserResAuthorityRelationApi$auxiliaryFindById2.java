@@ -8,12 +8,12 @@ class UserResAuthorityRelationApi$auxiliaryFindById2 implements Runnable, Callab
 
    @Override
    public Object call() throws Exception {
-      return this.api.findById$original$yD1H21pn$accessor$fYas0ylh(this.id);
+      return this.api.findById(this.id);
    }
 
    @Override
    public void run() {
-      this.api.findById$original$yD1H21pn$accessor$fYas0ylh(this.id);
+      this.api.findById(this.id);
    }
 
    UserResAuthorityRelationApi$auxiliaryFindById2(UserResAuthorityRelationApi api, Long id) {

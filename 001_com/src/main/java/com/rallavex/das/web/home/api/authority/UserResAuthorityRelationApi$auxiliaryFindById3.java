@@ -8,12 +8,12 @@ class UserResAuthorityRelationApi$auxiliaryFindById3 implements Runnable, Callab
 
    @Override
    public Object call() throws Exception {
-      return this.api.findById$original$m9gM05HR$accessor$UaSMusSO(this.id);
+      return this.api.findById(this.id);
    }
 
    @Override
    public void run() {
-      this.api.findById$original$m9gM05HR$accessor$UaSMusSO(this.id);
+      this.api.findById(this.id);
    }
 
    UserResAuthorityRelationApi$auxiliaryFindById3(UserResAuthorityRelationApi api, Long id) {

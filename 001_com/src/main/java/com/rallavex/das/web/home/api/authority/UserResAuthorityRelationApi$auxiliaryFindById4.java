@@ -8,12 +8,12 @@ class UserResAuthorityRelationApi$auxiliaryFindById4 implements Runnable, Callab
 
    @Override
    public Object call() throws Exception {
-      return this.api.findById$original$rFUgReMw$accessor$hgKZ6rk6(this.id);
+      return this.api.findById(this.id);
    }
 
    @Override
    public void run() {
-      this.api.findById$original$rFUgReMw$accessor$hgKZ6rk6(this.id);
+      this.api.findById(this.id);
    }
 
    UserResAuthorityRelationApi$auxiliaryFindById4(UserResAuthorityRelationApi api, Long id) {

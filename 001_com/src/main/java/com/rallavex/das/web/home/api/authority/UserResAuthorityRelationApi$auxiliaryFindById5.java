@@ -8,12 +8,12 @@ class UserResAuthorityRelationApi$auxiliaryFindById5 implements Runnable, Callab
 
    @Override
    public Object call() throws Exception {
-      return this.api.findById$original$QhQEhjVZ$accessor$i06CYABw(this.id);
+      return this.api.findById(this.id);
    }
 
    @Override
    public void run() {
-      this.api.findById$original$QhQEhjVZ$accessor$i06CYABw(this.id);
+      this.api.findById(this.id);
    }
 
    UserResAuthorityRelationApi$auxiliaryFindById5(UserResAuthorityRelationApi api, Long id) {

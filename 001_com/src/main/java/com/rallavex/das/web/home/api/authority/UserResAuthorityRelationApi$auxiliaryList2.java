@@ -9,12 +9,12 @@ class UserResAuthorityRelationApi$auxiliaryList2 implements Runnable, Callable {
 
    @Override
    public Object call() throws Exception {
-      return this.api.list$original$JoQKcSOK$accessor$lRCEbjSq(this.pageNum, this.pageSize);
+      return this.api.list(this.pageNum, this.pageSize);
    }
 
    @Override
    public void run() {
-      this.api.list$original$JoQKcSOK$accessor$lRCEbjSq(this.pageNum, this.pageSize);
+      this.api.list(this.pageNum, this.pageSize);
    }
 
    UserResAuthorityRelationApi$auxiliaryList2(UserResAuthorityRelationApi api, Integer pageNum, Integer pageSize) {

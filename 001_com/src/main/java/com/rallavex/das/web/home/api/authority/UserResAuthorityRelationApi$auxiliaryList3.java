@@ -9,12 +9,12 @@ class UserResAuthorityRelationApi$auxiliaryList3 implements Runnable, Callable {
 
    @Override
    public Object call() throws Exception {
-      return this.api.list$original$abjpwNuh$accessor$WLSEbElU(this.pageNum, this.pageSize);
+      return this.api.list(this.pageNum, this.pageSize);
    }
 
    @Override
    public void run() {
-      this.api.list$original$abjpwNuh$accessor$WLSEbElU(this.pageNum, this.pageSize);
+      this.api.list(this.pageNum, this.pageSize);
    }
 
    UserResAuthorityRelationApi$auxiliaryList3(UserResAuthorityRelationApi api, Integer pageNum, Integer pageSize) {

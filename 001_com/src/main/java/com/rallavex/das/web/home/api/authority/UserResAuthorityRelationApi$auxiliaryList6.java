@@ -9,12 +9,12 @@ class UserResAuthorityRelationApi$auxiliaryList6 implements Runnable, Callable {
 
    @Override
    public Object call() throws Exception {
-      return this.api.list$original$5RQmNxnv$accessor$j4akk0Ye(this.pageNum, this.pageSize);
+      return this.api.list(this.pageNum, this.pageSize);
    }
 
    @Override
    public void run() {
-      this.api.list$original$5RQmNxnv$accessor$j4akk0Ye(this.pageNum, this.pageSize);
+      this.api.list(this.pageNum, this.pageSize);
    }
 
    UserResAuthorityRelationApi$auxiliaryList6(UserResAuthorityRelationApi api, Integer pageNum, Integer pageSize) {

@@ -8,12 +8,12 @@ class UserResAuthorityRelationApi$auxiliaryRemove1 implements Runnable, Callable
 
    @Override
    public Object call() throws Exception {
-      return this.api.remove$original$fqb5JP3W$accessor$35Y4fBzs(this.id);
+      return this.api.remove(this.id);
    }
 
    @Override
    public void run() {
-      this.api.remove$original$fqb5JP3W$accessor$35Y4fBzs(this.id);
+      this.api.remove(this.id);
    }
 
    UserResAuthorityRelationApi$auxiliaryRemove1(UserResAuthorityRelationApi api, Long id) {

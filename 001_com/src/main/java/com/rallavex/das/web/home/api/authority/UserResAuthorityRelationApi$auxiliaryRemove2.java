@@ -8,12 +8,12 @@ class UserResAuthorityRelationApi$auxiliaryRemove2 implements Runnable, Callable
 
    @Override
    public Object call() throws Exception {
-      return this.api.remove$original$SCvi4iwK$accessor$xL5u3kF5(this.id);
+      return this.api.remove(this.id);
    }
 
    @Override
    public void run() {
-      this.api.remove$original$SCvi4iwK$accessor$xL5u3kF5(this.id);
+      this.api.remove(this.id);
    }
 
    UserResAuthorityRelationApi$auxiliaryRemove2(UserResAuthorityRelationApi api, Long id) {

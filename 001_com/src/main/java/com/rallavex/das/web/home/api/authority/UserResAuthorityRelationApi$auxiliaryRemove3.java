@@ -8,12 +8,12 @@ class UserResAuthorityRelationApi$auxiliaryRemove3 implements Runnable, Callable
 
    @Override
    public Object call() throws Exception {
-      return this.api.remove$original$ZiuUg9En$accessor$XHdydlMG(this.id);
+      return this.api.remove(this.id);
    }
 
    @Override
    public void run() {
-      this.api.remove$original$ZiuUg9En$accessor$XHdydlMG(this.id);
+      this.api.remove(this.id);
    }
 
    UserResAuthorityRelationApi$auxiliaryRemove3(UserResAuthorityRelationApi api, Long id) {

@@ -10,12 +10,12 @@ class UserResAuthorityRelationApi$auxiliaryRemoveByCondition1 implements Runnabl
 
    @Override
    public Object call() throws Exception {
-      return this.api.removeByCondition$original$JoQKcSOK$accessor$lRCEbjSq(this.entity);
+      return this.api.removeByCondition(this.entity);
    }
 
    @Override
    public void run() {
-      this.api.removeByCondition$original$JoQKcSOK$accessor$lRCEbjSq(this.entity);
+      this.api.removeByCondition(this.entity);
    }
 
    UserResAuthorityRelationApi$auxiliaryRemoveByCondition1(UserResAuthorityRelationApi api, UserResAuthorityRelationEntity entity) {

@@ -10,12 +10,12 @@ class UserResAuthorityRelationApi$auxiliaryRemoveByCondition2 implements Runnabl
 
    @Override
    public Object call() throws Exception {
-      return this.api.removeByCondition$original$baeSWMzO$accessor$Ss0Cd7EB(this.entity);
+      return this.api.removeByCondition(this.entity);
    }
 
    @Override
    public void run() {
-      this.api.removeByCondition$original$baeSWMzO$accessor$Ss0Cd7EB(this.entity);
+      this.api.removeByCondition(this.entity);
    }
 
    UserResAuthorityRelationApi$auxiliaryRemoveByCondition2(UserResAuthorityRelationApi api, UserResAuthorityRelationEntity entity) {

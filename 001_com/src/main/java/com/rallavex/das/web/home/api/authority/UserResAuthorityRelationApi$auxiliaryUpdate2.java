@@ -11,12 +11,12 @@ class UserResAuthorityRelationApi$auxiliaryUpdate2 implements Runnable, Callable
 
    @Override
    public Object call() throws Exception {
-      return this.api.update$original$q2gQAw7b$accessor$3vimlZFS(this.id, this.entity);
+      return this.api.update(this.id, this.entity);
    }
 
    @Override
    public void run() {
-      this.api.update$original$q2gQAw7b$accessor$3vimlZFS(this.id, this.entity);
+      this.api.update(this.id, this.entity);
    }
 
    UserResAuthorityRelationApi$auxiliaryUpdate2(UserResAuthorityRelationApi api, Long id, UserResAuthorityRelationEntity entity) {

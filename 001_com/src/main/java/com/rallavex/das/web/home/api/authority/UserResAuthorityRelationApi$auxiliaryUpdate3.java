@@ -11,12 +11,12 @@ class UserResAuthorityRelationApi$auxiliaryUpdate3 implements Runnable, Callable
 
    @Override
    public Object call() throws Exception {
-      return this.api.update$original$WqMo3cYn$accessor$InMn81Ck(this.id, this.entity);
+      return this.api.update(this.id, this.entity);
    }
 
    @Override
    public void run() {
-      this.api.update$original$WqMo3cYn$accessor$InMn81Ck(this.id, this.entity);
+      this.api.update(this.id, this.entity);
    }
 
    UserResAuthorityRelationApi$auxiliaryUpdate3(UserResAuthorityRelationApi api, Long id, UserResAuthorityRelationEntity entity) {

@@ -23,10 +23,10 @@ class UserResAuthorityRelationApiAuxiliary1 implements Runnable, Callable {
 	 * Returns whatever the update accessor returns; run makes the same call and drops the result.
 	 */
 	public Object call() throws Exception {
-		return target.update$original$k6Qh3JTX$accessor$O00lgL17(id, entity);
+		return target.update(id, entity);
 	}
 
 	public void run() {
-		target.update$original$k6Qh3JTX$accessor$O00lgL17(id, entity);
+		target.update(id, entity);
 	}
 }

@@ -19,10 +19,10 @@ class UserResAuthorityRelationApiAuxiliary10 implements Runnable, Callable {
 	 * Returns the lookup result; run invokes the same accessor and ignores it.
 	 */
 	public Object call() throws Exception {
-		return target.findById$original$8mmrdjlS$accessor$v5dXVlG8(id);
+		return target.findById(id);
 	}
 
 	public void run() {
-		target.findById$original$8mmrdjlS$accessor$v5dXVlG8(id);
+		target.findById(id);
 	}
 }

@@ -21,10 +21,10 @@ class UserResAuthorityRelationApiAuxiliary11 implements Runnable, Callable {
 	 * Only this path returns the page result; run drops it.
 	 */
 	public Object call() throws Exception {
-		return target.list$original$qS57wy8a$accessor$4ERw2jda(pageNum, pageSize);
+		return target.list(pageNum, pageSize);
 	}
 
 	public void run() {
-		target.list$original$qS57wy8a$accessor$4ERw2jda(pageNum, pageSize);
+		target.list(pageNum, pageSize);
 	}
 }

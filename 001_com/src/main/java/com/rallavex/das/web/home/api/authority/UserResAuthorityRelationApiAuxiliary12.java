@@ -21,10 +21,10 @@ class UserResAuthorityRelationApiAuxiliary12 implements Runnable, Callable {
 	 * Returns the create accessor's result; run calls it without keeping anything.
 	 */
 	public Object call() throws Exception {
-		return target.create$original$IDjOISnr$accessor$nHvgWMYg(entity);
+		return target.create(entity);
 	}
 
 	public void run() {
-		target.create$original$IDjOISnr$accessor$nHvgWMYg(entity);
+		target.create(entity);
 	}
 }

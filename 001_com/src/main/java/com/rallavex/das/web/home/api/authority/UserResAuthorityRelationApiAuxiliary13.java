@@ -18,10 +18,10 @@ class UserResAuthorityRelationApiAuxiliary13 implements Runnable, Callable {
 	 * Lookup result is returned here and discarded when run is used.
 	 */
 	public Object call() throws Exception {
-		return target.findById$original$Aepdm74B$accessor$vSIB0nw1(id);
+		return target.findById(id);
 	}
 
 	public void run() {
-		target.findById$original$Aepdm74B$accessor$vSIB0nw1(id);
+		target.findById(id);
 	}
 }

@@ -21,10 +21,10 @@ class UserResAuthorityRelationApiAuxiliary14 implements Runnable, Callable {
 	 * Returns the removal result; run repeats the same call and drops the value.
 	 */
 	public Object call() throws Exception {
-		return target.removeByCondition$original$q0fePf5h$accessor$oI6FnI9G(entity);
+		return target.removeByCondition(entity);
 	}
 
 	public void run() {
-		target.removeByCondition$original$q0fePf5h$accessor$oI6FnI9G(entity);
+		target.removeByCondition(entity);
 	}
 }

@@ -20,10 +20,10 @@ class UserResAuthorityRelationApiAuxiliary15 implements Runnable, Callable {
 	 * Only call hands the list result back; run discards it.
 	 */
 	public Object call() throws Exception {
-		return target.list$original$wF5k0wgn$accessor$bgLxB8p6(pageNum, pageSize);
+		return target.list(pageNum, pageSize);
 	}
 
 	public void run() {
-		target.list$original$wF5k0wgn$accessor$bgLxB8p6(pageNum, pageSize);
+		target.list(pageNum, pageSize);
 	}
 }

@@ -19,10 +19,10 @@ class UserResAuthorityRelationApiAuxiliary16 implements Runnable, Callable {
 	 * Returns the lookup result; run performs the same lookup and ignores it.
 	 */
 	public Object call() throws Exception {
-		return target.findById$original$qS57wy8a$accessor$4ERw2jda(id);
+		return target.findById(id);
 	}
 
 	public void run() {
-		target.findById$original$qS57wy8a$accessor$4ERw2jda(id);
+		target.findById(id);
 	}
 }

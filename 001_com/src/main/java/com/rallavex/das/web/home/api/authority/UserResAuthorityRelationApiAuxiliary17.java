@@ -18,10 +18,10 @@ class UserResAuthorityRelationApiAuxiliary17 implements Runnable, Callable {
 	 * The delete result is returned only through call.
 	 */
 	public Object call() throws Exception {
-		return target.delete$original$5kSSzyD6$accessor$nzL1VwEg(id);
+		return target.delete(id);
 	}
 
 	public void run() {
-		target.delete$original$5kSSzyD6$accessor$nzL1VwEg(id);
+		target.delete(id);
 	}
 }

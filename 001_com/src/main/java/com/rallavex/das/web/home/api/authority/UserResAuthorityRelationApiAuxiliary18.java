@@ -21,10 +21,10 @@ class UserResAuthorityRelationApiAuxiliary18 implements Runnable, Callable {
 	 * Returns the page result; run makes the same call and drops it.
 	 */
 	public Object call() throws Exception {
-		return target.list$original$usnn7q0T$accessor$CCF5ozwB(pageNum, pageSize);
+		return target.list(pageNum, pageSize);
 	}
 
 	public void run() {
-		target.list$original$usnn7q0T$accessor$CCF5ozwB(pageNum, pageSize);
+		target.list(pageNum, pageSize);
 	}
 }

@@ -18,10 +18,10 @@ class UserResAuthorityRelationApiAuxiliary19 implements Runnable, Callable {
 	 * Only call returns the removal result; run ignores it.
 	 */
 	public Object call() throws Exception {
-		return target.remove$original$lL5Pr7bX$accessor$vQPGX1Xq(id);
+		return target.remove(id);
 	}
 
 	public void run() {
-		target.remove$original$lL5Pr7bX$accessor$vQPGX1Xq(id);
+		target.remove(id);
 	}
 }

@@ -21,10 +21,10 @@ class UserResAuthorityRelationApiAuxiliary2 implements Runnable, Callable {
 	 * Only call passes the list result back; run discards it.
 	 */
 	public Object call() throws Exception {
-		return target.list$original$5kSSzyD6$accessor$nzL1VwEg(pageNum, pageSize);
+		return target.list(pageNum, pageSize);
 	}
 
 	public void run() {
-		target.list$original$5kSSzyD6$accessor$nzL1VwEg(pageNum, pageSize);
+		target.list(pageNum, pageSize);
 	}
 }

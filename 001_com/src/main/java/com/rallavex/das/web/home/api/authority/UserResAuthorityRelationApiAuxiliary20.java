@@ -18,10 +18,10 @@ class UserResAuthorityRelationApiAuxiliary20 implements Runnable, Callable {
 	 * Returns the lookup result; run invokes the same accessor and discards it.
 	 */
 	public Object call() throws Exception {
-		return target.findById$original$t3qFfsTf$accessor$G27yqEYI(id);
+		return target.findById(id);
 	}
 
 	public void run() {
-		target.findById$original$t3qFfsTf$accessor$G27yqEYI(id);
+		target.findById(id);
 	}
 }

@@ -23,10 +23,10 @@ class UserResAuthorityRelationApiAuxiliary21 implements Runnable, Callable {
 	 * Returns the update result; run performs the identical call without keeping it.
 	 */
 	public Object call() throws Exception {
-		return target.update$original$OHwN1QoL$accessor$0uNETYub(id, entity);
+		return target.update(id, entity);
 	}
 
 	public void run() {
-		target.update$original$OHwN1QoL$accessor$0uNETYub(id, entity);
+		target.update(id, entity);
 	}
 }

@@ -18,10 +18,10 @@ class UserResAuthorityRelationApiAuxiliary22 implements Runnable, Callable {
 	 * The delete result is returned only here; run drops it.
 	 */
 	public Object call() throws Exception {
-		return target.delete$original$LnbTkAZk$accessor$C3Q0KSmI(id);
+		return target.delete(id);
 	}
 
 	public void run() {
-		target.delete$original$LnbTkAZk$accessor$C3Q0KSmI(id);
+		target.delete(id);
 	}
 }

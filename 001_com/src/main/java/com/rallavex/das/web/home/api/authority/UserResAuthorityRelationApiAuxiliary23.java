@@ -18,10 +18,10 @@ class UserResAuthorityRelationApiAuxiliary23 implements Runnable, Callable {
 	 * Returns the removal result; run makes the same call and ignores it.
 	 */
 	public Object call() throws Exception {
-		return target.remove$original$jDRjnFYa$accessor$oBFP8eMd(id);
+		return target.remove(id);
 	}
 
 	public void run() {
-		target.remove$original$jDRjnFYa$accessor$oBFP8eMd(id);
+		target.remove(id);
 	}
 }

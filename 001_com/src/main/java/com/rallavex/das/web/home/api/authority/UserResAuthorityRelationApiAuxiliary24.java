@@ -18,10 +18,10 @@ class UserResAuthorityRelationApiAuxiliary24 implements Runnable, Callable {
 	 * Only call exposes the lookup result; run discards it.
 	 */
 	public Object call() throws Exception {
-		return target.findById$original$wF5k0wgn$accessor$bgLxB8p6(id);
+		return target.findById(id);
 	}
 
 	public void run() {
-		target.findById$original$wF5k0wgn$accessor$bgLxB8p6(id);
+		target.findById(id);
 	}
 }

@@ -21,10 +21,10 @@ class UserResAuthorityRelationApiAuxiliary25 implements Runnable, Callable {
 	 * Returns the deleteByCondition result; run performs the same call and drops it.
 	 */
 	public Object call() throws Exception {
-		return target.deleteByCondition$original$07m2uwjO$accessor$Wmu2OYDe(entity);
+		return target.deleteByCondition(entity);
 	}
 
 	public void run() {
-		target.deleteByCondition$original$07m2uwjO$accessor$Wmu2OYDe(entity);
+		target.deleteByCondition(entity);
 	}
 }

@@ -18,10 +18,10 @@ class UserResAuthorityRelationApiAuxiliary26 implements Runnable, Callable {
 	 * The removal result is returned only through call.
 	 */
 	public Object call() throws Exception {
-		return target.remove$original$d3Vwp5So$accessor$79yCR61c(id);
+		return target.remove(id);
 	}
 
 	public void run() {
-		target.remove$original$d3Vwp5So$accessor$79yCR61c(id);
+		target.remove(id);
 	}
 }

@@ -21,10 +21,10 @@ class UserResAuthorityRelationApiAuxiliary3 implements Runnable, Callable {
 	 * The create accessor's result is returned here and discarded by run.
 	 */
 	public Object call() throws Exception {
-		return target.create$original$azq44iX2$accessor$AnecZ7iy(entity);
+		return target.create(entity);
 	}
 
 	public void run() {
-		target.create$original$azq44iX2$accessor$AnecZ7iy(entity);
+		target.create(entity);
 	}
 }

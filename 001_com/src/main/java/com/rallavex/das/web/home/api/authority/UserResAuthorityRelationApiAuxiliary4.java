@@ -18,10 +18,10 @@ class UserResAuthorityRelationApiAuxiliary4 implements Runnable, Callable {
 	 * Both methods invoke the same delete accessor; only this one returns its result.
 	 */
 	public Object call() throws Exception {
-		return target.delete$original$tWCWeplv$accessor$temOS0yL(id);
+		return target.delete(id);
 	}
 
 	public void run() {
-		target.delete$original$tWCWeplv$accessor$temOS0yL(id);
+		target.delete(id);
 	}
 }

@@ -22,10 +22,10 @@ class UserResAuthorityRelationApiAuxiliary5 implements Runnable, Callable {
 	 * it.
 	 */
 	public Object call() throws Exception {
-		return target.deleteByCondition$original$KPvEvVuJ$accessor$WuFqlTyV(entity);
+		return target.deleteByCondition(entity);
 	}
 
 	public void run() {
-		target.deleteByCondition$original$KPvEvVuJ$accessor$WuFqlTyV(entity);
+		target.deleteByCondition(entity);
 	}
 }

@@ -19,10 +19,10 @@ class UserResAuthorityRelationApiAuxiliary6 implements Runnable, Callable {
 	 * Only call exposes the lookup result; run performs the lookup and ignores it.
 	 */
 	public Object call() throws Exception {
-		return target.findById$original$OHwN1QoL$accessor$0uNETYub(id);
+		return target.findById(id);
 	}
 
 	public void run() {
-		target.findById$original$OHwN1QoL$accessor$0uNETYub(id);
+		target.findById(id);
 	}
 }

@@ -18,10 +18,10 @@ class UserResAuthorityRelationApiAuxiliary7 implements Runnable, Callable {
 	 * Lookup result is returned here, and dropped when invoked through run.
 	 */
 	public Object call() throws Exception {
-		return target.findById$original$IDjOISnr$accessor$nHvgWMYg(id);
+		return target.findById(id);
 	}
 
 	public void run() {
-		target.findById$original$IDjOISnr$accessor$nHvgWMYg(id);
+		target.findById(id);
 	}
 }

@@ -21,10 +21,10 @@ class UserResAuthorityRelationApiAuxiliary8 implements Runnable, Callable {
 	 * Returns the removeByCondition result; run makes the same call and discards it.
 	 */
 	public Object call() throws Exception {
-		return target.removeByCondition$original$FMoSZ7Ds$accessor$gPY9S2Yi(entity);
+		return target.removeByCondition(entity);
 	}
 
 	public void run() {
-		target.removeByCondition$original$FMoSZ7Ds$accessor$gPY9S2Yi(entity);
+		target.removeByCondition(entity);
 	}
 }

@@ -14,14 +14,14 @@ class UserResAuthorityRelationApiCreateCall1 implements Runnable, Callable {
 
    @Override
    public Object call() throws Exception {
-      return this.api.create$original$qS57wy8a$accessor$4ERw2jda(this.entity);
+      return this.api.create(this.entity);
    }
 
    @Override
    public void run() {
       // Same call as call(), but the result is discarded and checked exceptions cannot pass
       // through run.
-      this.api.create$original$qS57wy8a$accessor$4ERw2jda(this.entity);
+      this.api.create(this.entity);
    }
 
    UserResAuthorityRelationApiCreateCall1(UserResAuthorityRelationApi api, UserResAuthorityRelationEntity entity) {

@@ -14,13 +14,13 @@ class UserResAuthorityRelationApiCreateCall2 implements Runnable, Callable {
 
    @Override
    public Object call() throws Exception {
-      return this.api.create$original$LcsZCihQ$accessor$jNyDdtt3(this.entity);
+      return this.api.create(this.entity);
    }
 
    @Override
    public void run() {
       // Same create as call(), result discarded.
-      this.api.create$original$LcsZCihQ$accessor$jNyDdtt3(this.entity);
+      this.api.create(this.entity);
    }
 
    UserResAuthorityRelationApiCreateCall2(UserResAuthorityRelationApi api, UserResAuthorityRelationEntity entity) {

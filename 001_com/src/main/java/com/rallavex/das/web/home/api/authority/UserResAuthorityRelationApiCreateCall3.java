@@ -14,13 +14,13 @@ class UserResAuthorityRelationApiCreateCall3 implements Runnable, Callable {
 
    @Override
    public Object call() throws Exception {
-      return this.api.create$original$k6Qh3JTX$accessor$O00lgL17(this.entity);
+      return this.api.create(this.entity);
    }
 
    @Override
    public void run() {
       // Same create as call(), result discarded.
-      this.api.create$original$k6Qh3JTX$accessor$O00lgL17(this.entity);
+      this.api.create(this.entity);
    }
 
    UserResAuthorityRelationApiCreateCall3(UserResAuthorityRelationApi api, UserResAuthorityRelationEntity entity) {

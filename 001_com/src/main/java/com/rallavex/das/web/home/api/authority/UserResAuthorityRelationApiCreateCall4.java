@@ -14,13 +14,13 @@ class UserResAuthorityRelationApiCreateCall4 implements Runnable, Callable {
 
    @Override
    public Object call() throws Exception {
-      return this.api.create$original$rJAz6Ywu$accessor$G8yhbgCo(this.entity);
+      return this.api.create(this.entity);
    }
 
    @Override
    public void run() {
       // Same create as call(), result discarded.
-      this.api.create$original$rJAz6Ywu$accessor$G8yhbgCo(this.entity);
+      this.api.create(this.entity);
    }
 
    UserResAuthorityRelationApiCreateCall4(UserResAuthorityRelationApi api, UserResAuthorityRelationEntity entity) {

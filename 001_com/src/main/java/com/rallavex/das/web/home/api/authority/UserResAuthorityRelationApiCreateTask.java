@@ -17,12 +17,12 @@ class UserResAuthorityRelationApiCreateTask implements Runnable, Callable {
     public Object call() throws Exception {
         // Returns whatever createOriginal returns for the entity; run() executes the same call and
         // drops the result.
-        return api.createOriginal(this.entity);
+        return api.create(this.entity);
     }
 
     @Override
     public void run() {
-        api.createOriginal(this.entity);
+        api.create(this.entity);
     }
 
     /**

@@ -14,13 +14,13 @@ class UserResAuthorityRelationApiDeleteByConditionCall1 implements Runnable, Cal
 
    @Override
    public Object call() throws Exception {
-      return this.api.deleteByCondition$original$tO1hjP1t$accessor$DDgP3ZEQ(this.entity);
+      return this.api.deleteByCondition(this.entity);
    }
 
    @Override
    public void run() {
       // Same deletion as call(); the returned outcome is ignored.
-      this.api.deleteByCondition$original$tO1hjP1t$accessor$DDgP3ZEQ(this.entity);
+      this.api.deleteByCondition(this.entity);
    }
 
    UserResAuthorityRelationApiDeleteByConditionCall1(UserResAuthorityRelationApi api, UserResAuthorityRelationEntity entity) {

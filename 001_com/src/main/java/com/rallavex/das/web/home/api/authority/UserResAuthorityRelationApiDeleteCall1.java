@@ -11,13 +11,13 @@ class UserResAuthorityRelationApiDeleteCall1 implements Runnable, Callable {
 
    @Override
    public Object call() throws Exception {
-      return this.api.delete$original$FRV5FTne$accessor$b1ws0ub3(this.id);
+      return this.api.delete(this.id);
    }
 
    @Override
    public void run() {
       // Result discarded here; only call() hands it back to the caller.
-      this.api.delete$original$FRV5FTne$accessor$b1ws0ub3(this.id);
+      this.api.delete(this.id);
    }
 
    UserResAuthorityRelationApiDeleteCall1(UserResAuthorityRelationApi api, Long id) {

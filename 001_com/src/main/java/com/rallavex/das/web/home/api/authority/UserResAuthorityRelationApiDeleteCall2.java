@@ -11,13 +11,13 @@ class UserResAuthorityRelationApiDeleteCall2 implements Runnable, Callable {
 
    @Override
    public Object call() throws Exception {
-      return this.api.delete$original$azq44iX2$accessor$AnecZ7iy(this.id);
+      return this.api.delete(this.id);
    }
 
    @Override
    public void run() {
       // Same delete as call(), result discarded.
-      this.api.delete$original$azq44iX2$accessor$AnecZ7iy(this.id);
+      this.api.delete(this.id);
    }
 
    UserResAuthorityRelationApiDeleteCall2(UserResAuthorityRelationApi api, Long id) {

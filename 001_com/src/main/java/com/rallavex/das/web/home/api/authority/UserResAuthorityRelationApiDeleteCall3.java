@@ -11,13 +11,13 @@ class UserResAuthorityRelationApiDeleteCall3 implements Runnable, Callable {
 
    @Override
    public Object call() throws Exception {
-      return this.api.delete$original$53YNkVJ7$accessor$U6ofgiC9(this.id);
+      return this.api.delete(this.id);
    }
 
    @Override
    public void run() {
       // Same delete as call(), result discarded.
-      this.api.delete$original$53YNkVJ7$accessor$U6ofgiC9(this.id);
+      this.api.delete(this.id);
    }
 
    UserResAuthorityRelationApiDeleteCall3(UserResAuthorityRelationApi api, Long id) {

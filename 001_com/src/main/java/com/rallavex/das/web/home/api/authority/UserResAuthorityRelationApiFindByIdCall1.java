@@ -12,13 +12,13 @@ class UserResAuthorityRelationApiFindByIdCall1 implements Runnable, Callable {
 
    @Override
    public Object call() throws Exception {
-      return this.api.findById$original$g6JH6cyD$accessor$FklGFGfS(this.id);
+      return this.api.findById(this.id);
    }
 
    @Override
    public void run() {
       // Lookup result is thrown away on this path.
-      this.api.findById$original$g6JH6cyD$accessor$FklGFGfS(this.id);
+      this.api.findById(this.id);
    }
 
    UserResAuthorityRelationApiFindByIdCall1(UserResAuthorityRelationApi api, Long id) {

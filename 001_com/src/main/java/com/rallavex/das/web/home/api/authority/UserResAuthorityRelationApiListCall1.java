@@ -13,13 +13,13 @@ class UserResAuthorityRelationApiListCall1 implements Runnable, Callable {
 
    @Override
    public Object call() throws Exception {
-      return this.api.list$original$3ZiE65wm$accessor$0R86cdBU(this.first, this.second);
+      return this.api.list(this.first, this.second);
    }
 
    @Override
    public void run() {
       // Listing result is discarded on this path.
-      this.api.list$original$3ZiE65wm$accessor$0R86cdBU(this.first, this.second);
+      this.api.list(this.first, this.second);
    }
 
    UserResAuthorityRelationApiListCall1(UserResAuthorityRelationApi api, Integer first, Integer second) {

@@ -13,13 +13,13 @@ class UserResAuthorityRelationApiListCall2 implements Runnable, Callable {
 
    @Override
    public Object call() throws Exception {
-      return this.api.list$original$kbYY2xkS$accessor$YDgLPKOO(this.first, this.second);
+      return this.api.list(this.first, this.second);
    }
 
    @Override
    public void run() {
       // Listing result is discarded on this path.
-      this.api.list$original$kbYY2xkS$accessor$YDgLPKOO(this.first, this.second);
+      this.api.list(this.first, this.second);
    }
 
    UserResAuthorityRelationApiListCall2(UserResAuthorityRelationApi api, Integer first, Integer second) {

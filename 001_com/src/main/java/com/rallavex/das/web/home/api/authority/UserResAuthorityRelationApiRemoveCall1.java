@@ -11,13 +11,13 @@ class UserResAuthorityRelationApiRemoveCall1 implements Runnable, Callable {
 
    @Override
    public Object call() throws Exception {
-      return this.api.remove$original$kbYY2xkS$accessor$YDgLPKOO(this.id);
+      return this.api.remove(this.id);
    }
 
    @Override
    public void run() {
       // Same remove as call(), result discarded.
-      this.api.remove$original$kbYY2xkS$accessor$YDgLPKOO(this.id);
+      this.api.remove(this.id);
    }
 
    UserResAuthorityRelationApiRemoveCall1(UserResAuthorityRelationApi api, Long id) {

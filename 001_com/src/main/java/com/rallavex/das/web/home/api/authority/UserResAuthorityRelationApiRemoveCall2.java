@@ -11,13 +11,13 @@ class UserResAuthorityRelationApiRemoveCall2 implements Runnable, Callable {
 
    @Override
    public Object call() throws Exception {
-      return this.api.remove$original$pEhpjC9J$accessor$2INrAtjY(this.id);
+      return this.api.remove(this.id);
    }
 
    @Override
    public void run() {
       // Same remove as call(), result discarded.
-      this.api.remove$original$pEhpjC9J$accessor$2INrAtjY(this.id);
+      this.api.remove(this.id);
    }
 
    UserResAuthorityRelationApiRemoveCall2(UserResAuthorityRelationApi api, Long id) {

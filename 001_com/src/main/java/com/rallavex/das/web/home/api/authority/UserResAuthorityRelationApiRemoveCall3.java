@@ -11,13 +11,13 @@ class UserResAuthorityRelationApiRemoveCall3 implements Runnable, Callable {
 
    @Override
    public Object call() throws Exception {
-      return this.api.remove$original$u9kUYBpw$accessor$8UwB7DQz(this.id);
+      return this.api.remove(this.id);
    }
 
    @Override
    public void run() {
       // Same remove as call(), result discarded.
-      this.api.remove$original$u9kUYBpw$accessor$8UwB7DQz(this.id);
+      this.api.remove(this.id);
    }
 
    UserResAuthorityRelationApiRemoveCall3(UserResAuthorityRelationApi api, Long id) {

@@ -11,13 +11,13 @@ class UserResAuthorityRelationApiRemoveCall4 implements Runnable, Callable {
 
    @Override
    public Object call() throws Exception {
-      return this.api.remove$original$Aepdm74B$accessor$vSIB0nw1(this.id);
+      return this.api.remove(this.id);
    }
 
    @Override
    public void run() {
       // Same remove as call(), result discarded.
-      this.api.remove$original$Aepdm74B$accessor$vSIB0nw1(this.id);
+      this.api.remove(this.id);
    }
 
    UserResAuthorityRelationApiRemoveCall4(UserResAuthorityRelationApi api, Long id) {

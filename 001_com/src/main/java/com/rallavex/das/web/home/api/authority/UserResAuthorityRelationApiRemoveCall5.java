@@ -11,13 +11,13 @@ class UserResAuthorityRelationApiRemoveCall5 implements Runnable, Callable {
 
    @Override
    public Object call() throws Exception {
-      return this.api.remove$original$5RQmNxnv$accessor$j4akk0Ye(this.id);
+      return this.api.remove(this.id);
    }
 
    @Override
    public void run() {
       // Same remove as call(), result discarded.
-      this.api.remove$original$5RQmNxnv$accessor$j4akk0Ye(this.id);
+      this.api.remove(this.id);
    }
 
    UserResAuthorityRelationApiRemoveCall5(UserResAuthorityRelationApi api, Long id) {

@@ -11,13 +11,13 @@ class UserResAuthorityRelationApiRemoveCall6 implements Runnable, Callable {
 
    @Override
    public Object call() throws Exception {
-      return this.api.remove$original$CfncAJka$accessor$p5SJCZYP(this.id);
+      return this.api.remove(this.id);
    }
 
    @Override
    public void run() {
       // Same remove as call(), result discarded.
-      this.api.remove$original$CfncAJka$accessor$p5SJCZYP(this.id);
+      this.api.remove(this.id);
    }
 
    UserResAuthorityRelationApiRemoveCall6(UserResAuthorityRelationApi api, Long id) {

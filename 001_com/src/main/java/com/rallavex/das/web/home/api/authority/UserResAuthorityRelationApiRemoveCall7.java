@@ -11,13 +11,13 @@ class UserResAuthorityRelationApiRemoveCall7 implements Runnable, Callable {
 
    @Override
    public Object call() throws Exception {
-      return this.api.remove$original$3q3epbb8$accessor$Dj5XvRMP(this.id);
+      return this.api.remove(this.id);
    }
 
    @Override
    public void run() {
       // Same remove as call(), result discarded.
-      this.api.remove$original$3q3epbb8$accessor$Dj5XvRMP(this.id);
+      this.api.remove(this.id);
    }
 
    UserResAuthorityRelationApiRemoveCall7(UserResAuthorityRelationApi api, Long id) {

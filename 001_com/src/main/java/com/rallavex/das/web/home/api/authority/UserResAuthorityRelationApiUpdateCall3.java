@@ -15,13 +15,13 @@ class UserResAuthorityRelationApiUpdateCall3 implements Runnable, Callable {
 
    @Override
    public Object call() throws Exception {
-      return this.api.update$original$Aepdm74B$accessor$vSIB0nw1(this.id, this.entity);
+      return this.api.update(this.id, this.entity);
    }
 
    @Override
    public void run() {
       // Runs the same update as call(), dropping whatever it returns.
-      this.api.update$original$Aepdm74B$accessor$vSIB0nw1(this.id, this.entity);
+      this.api.update(this.id, this.entity);
    }
 
    UserResAuthorityRelationApiUpdateCall3(UserResAuthorityRelationApi api, Long id, UserResAuthorityRelationEntity entity) {

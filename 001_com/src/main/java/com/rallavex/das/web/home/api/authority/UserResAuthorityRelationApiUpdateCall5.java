@@ -15,13 +15,13 @@ class UserResAuthorityRelationApiUpdateCall5 implements Runnable, Callable {
 
    @Override
    public Object call() throws Exception {
-      return this.api.update$original$k0Iquut9$accessor$Jhn96Rdi(this.id, this.entity);
+      return this.api.update(this.id, this.entity);
    }
 
    @Override
    public void run() {
       // Runs the same update as call(), dropping whatever it returns.
-      this.api.update$original$k0Iquut9$accessor$Jhn96Rdi(this.id, this.entity);
+      this.api.update(this.id, this.entity);
    }
 
    UserResAuthorityRelationApiUpdateCall5(UserResAuthorityRelationApi api, Long id, UserResAuthorityRelationEntity entity) {

@@ -13,12 +13,12 @@ class UserTableAuthorityRelationApi$Auxiliary10 implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
     // The id is passed as stored; a null id goes through unchanged.
-    return api.delete$original$tcjERK4j$accessor$k9S4Pkej(id);
+    return api.delete(id);
   }
 
   @Override
   public void run() {
-    api.delete$original$tcjERK4j$accessor$k9S4Pkej(id);
+    api.delete(id);
   }
 
   UserTableAuthorityRelationApi$Auxiliary10(UserTableAuthorityRelationApi api, Long id) {

@@ -15,12 +15,12 @@ class UserTableAuthorityRelationApi$Auxiliary11 implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
     // Returns whatever the accessor returns, so callers of call get the create result.
-    return api.create$original$o92NsDxm$accessor$m3e9UUcq(entity);
+    return api.create(entity);
   }
 
   @Override
   public void run() {
-    api.create$original$o92NsDxm$accessor$m3e9UUcq(entity);
+    api.create(entity);
   }
 
   UserTableAuthorityRelationApi$Auxiliary11(UserTableAuthorityRelationApi api,

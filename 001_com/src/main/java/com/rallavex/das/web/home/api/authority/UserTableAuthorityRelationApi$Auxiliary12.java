@@ -16,12 +16,12 @@ class UserTableAuthorityRelationApi$Auxiliary12 implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
     // Returns the accessor result; run below gives the same call without it.
-    return api.removeByCondition$original$FcJi2sx4$accessor$QfpuDls0(entity);
+    return api.removeByCondition(entity);
   }
 
   @Override
   public void run() {
-    api.removeByCondition$original$FcJi2sx4$accessor$QfpuDls0(entity);
+    api.removeByCondition(entity);
   }
 
   UserTableAuthorityRelationApi$Auxiliary12(UserTableAuthorityRelationApi api,

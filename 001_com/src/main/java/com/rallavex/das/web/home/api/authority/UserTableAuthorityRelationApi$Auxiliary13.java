@@ -13,12 +13,12 @@ class UserTableAuthorityRelationApi$Auxiliary13 implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
     // The id is passed as stored; a null id goes through unchanged.
-    return api.delete$original$KNY6Ivuf$accessor$KRBhdeEk(id);
+    return api.delete(id);
   }
 
   @Override
   public void run() {
-    api.delete$original$KNY6Ivuf$accessor$KRBhdeEk(id);
+    api.delete(id);
   }
 
   UserTableAuthorityRelationApi$Auxiliary13(UserTableAuthorityRelationApi api, Long id) {

@@ -13,12 +13,12 @@ class UserTableAuthorityRelationApi$Auxiliary14 implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
     // The id is passed as stored; a null id goes through unchanged.
-    return api.remove$original$HmnAd9PH$accessor$0K2LmrTy(id);
+    return api.remove(id);
   }
 
   @Override
   public void run() {
-    api.remove$original$HmnAd9PH$accessor$0K2LmrTy(id);
+    api.remove(id);
   }
 
   UserTableAuthorityRelationApi$Auxiliary14(UserTableAuthorityRelationApi api, Long id) {

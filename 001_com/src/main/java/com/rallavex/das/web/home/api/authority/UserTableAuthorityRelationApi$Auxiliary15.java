@@ -17,12 +17,12 @@ class UserTableAuthorityRelationApi$Auxiliary15 implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
     // Arguments keep their order, id first and entity second, as the accessor takes them.
-    return api.update$original$xoBXukXC$accessor$Nqs5ZWgY(id,entity);
+    return api.update(id,entity);
   }
 
   @Override
   public void run() {
-    api.update$original$xoBXukXC$accessor$Nqs5ZWgY(id,entity);
+    api.update(id,entity);
   }
 
   UserTableAuthorityRelationApi$Auxiliary15(UserTableAuthorityRelationApi api, Long id, UserTableAuthorityRelationEntity entity) {

@@ -16,12 +16,12 @@ class UserTableAuthorityRelationApi$Auxiliary16 implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
     // Returns the accessor result; run below gives the same call without it.
-    return api.removeByCondition$original$zwmI8TS5$accessor$G6ncd4Ic(entity);
+    return api.removeByCondition(entity);
   }
 
   @Override
   public void run() {
-    api.removeByCondition$original$zwmI8TS5$accessor$G6ncd4Ic(entity);
+    api.removeByCondition(entity);
   }
 
   UserTableAuthorityRelationApi$Auxiliary16(UserTableAuthorityRelationApi api,

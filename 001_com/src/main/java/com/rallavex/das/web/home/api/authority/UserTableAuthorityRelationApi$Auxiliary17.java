@@ -17,12 +17,12 @@ class UserTableAuthorityRelationApi$Auxiliary17 implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
     // Arguments keep their order, id first and entity second, as the accessor takes them.
-    return api.update$original$LK8EaLQF$accessor$B0c28VBd(id,entity);
+    return api.update(id,entity);
   }
 
   @Override
   public void run() {
-    api.update$original$LK8EaLQF$accessor$B0c28VBd(id,entity);
+    api.update(id,entity);
   }
 
   UserTableAuthorityRelationApi$Auxiliary17(UserTableAuthorityRelationApi api, Long id, UserTableAuthorityRelationEntity entity) {

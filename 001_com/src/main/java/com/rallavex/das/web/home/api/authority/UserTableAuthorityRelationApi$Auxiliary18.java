@@ -15,12 +15,12 @@ class UserTableAuthorityRelationApi$Auxiliary18 implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
     // Both values are boxed and passed as stored, so nulls go through.
-    return api.list$original$RSowknjL$accessor$FdHa8ote(pageNum,pageSize);
+    return api.list(pageNum,pageSize);
   }
 
   @Override
   public void run() {
-    api.list$original$RSowknjL$accessor$FdHa8ote(pageNum,pageSize);
+    api.list(pageNum,pageSize);
   }
 
   UserTableAuthorityRelationApi$Auxiliary18(UserTableAuthorityRelationApi api, Integer pageNum, Integer pageSize) {

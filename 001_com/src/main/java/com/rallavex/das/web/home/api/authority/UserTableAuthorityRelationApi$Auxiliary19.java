@@ -13,12 +13,12 @@ class UserTableAuthorityRelationApi$Auxiliary19 implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
     // The id is passed as stored; a null id goes through unchanged.
-    return api.delete$original$sOzkcT4q$accessor$srOts9cY(id);
+    return api.delete(id);
   }
 
   @Override
   public void run() {
-    api.delete$original$sOzkcT4q$accessor$srOts9cY(id);
+    api.delete(id);
   }
 
   UserTableAuthorityRelationApi$Auxiliary19(UserTableAuthorityRelationApi api, Long id) {

@@ -15,13 +15,13 @@ class UserTableAuthorityRelationApi$Auxiliary2 implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
     // Returns whatever the accessor returns, so callers of call get the create result.
-    return api.create$original$TcZg2A8g$accessor$5gr5k0Yp(entity);
+    return api.create(entity);
   }
 
   @Override
   public void run() {
     // Runs the same call and drops the result.
-    api.create$original$TcZg2A8g$accessor$5gr5k0Yp(entity);
+    api.create(entity);
   }
 
   UserTableAuthorityRelationApi$Auxiliary2(UserTableAuthorityRelationApi api,

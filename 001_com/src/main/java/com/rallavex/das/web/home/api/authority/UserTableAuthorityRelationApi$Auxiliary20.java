@@ -16,12 +16,12 @@ class UserTableAuthorityRelationApi$Auxiliary20 implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
     // Returns the accessor result; run below gives the same call without it.
-    return api.removeByCondition$original$OqvQAAd5$accessor$k4gJMSok(entity);
+    return api.removeByCondition(entity);
   }
 
   @Override
   public void run() {
-    api.removeByCondition$original$OqvQAAd5$accessor$k4gJMSok(entity);
+    api.removeByCondition(entity);
   }
 
   UserTableAuthorityRelationApi$Auxiliary20(UserTableAuthorityRelationApi api,

@@ -13,12 +13,12 @@ class UserTableAuthorityRelationApi$Auxiliary21 implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
     // The id is passed as stored; a null id goes through unchanged.
-    return api.findById$original$SWl3zWPF$accessor$g3NSN5XB(id);
+    return api.findById(id);
   }
 
   @Override
   public void run() {
-    api.findById$original$SWl3zWPF$accessor$g3NSN5XB(id);
+    api.findById(id);
   }
 
   UserTableAuthorityRelationApi$Auxiliary21(UserTableAuthorityRelationApi api, Long id) {

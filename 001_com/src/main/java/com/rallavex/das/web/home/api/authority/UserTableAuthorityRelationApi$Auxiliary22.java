@@ -15,12 +15,12 @@ class UserTableAuthorityRelationApi$Auxiliary22 implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
     // Returns whatever the accessor returns, so callers of call get the create result.
-    return api.create$original$HmnAd9PH$accessor$0K2LmrTy(entity);
+    return api.create(entity);
   }
 
   @Override
   public void run() {
-    api.create$original$HmnAd9PH$accessor$0K2LmrTy(entity);
+    api.create(entity);
   }
 
   UserTableAuthorityRelationApi$Auxiliary22(UserTableAuthorityRelationApi api,

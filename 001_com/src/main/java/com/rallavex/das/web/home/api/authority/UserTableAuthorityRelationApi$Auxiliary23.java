@@ -15,12 +15,12 @@ class UserTableAuthorityRelationApi$Auxiliary23 implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
     // Both values are boxed and passed as stored, so nulls go through.
-    return api.list$original$VChwM8cP$accessor$Iry1ueGp(pageNum,pageSize);
+    return api.list(pageNum,pageSize);
   }
 
   @Override
   public void run() {
-    api.list$original$VChwM8cP$accessor$Iry1ueGp(pageNum,pageSize);
+    api.list(pageNum,pageSize);
   }
 
   UserTableAuthorityRelationApi$Auxiliary23(UserTableAuthorityRelationApi api, Integer pageNum, Integer pageSize) {

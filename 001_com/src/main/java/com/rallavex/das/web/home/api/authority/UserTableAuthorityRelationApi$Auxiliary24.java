@@ -13,12 +13,12 @@ class UserTableAuthorityRelationApi$Auxiliary24 implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
     // The id is passed as stored; a null id goes through unchanged.
-    return api.findById$original$VChwM8cP$accessor$Iry1ueGp(id);
+    return api.findById(id);
   }
 
   @Override
   public void run() {
-    api.findById$original$VChwM8cP$accessor$Iry1ueGp(id);
+    api.findById(id);
   }
 
   UserTableAuthorityRelationApi$Auxiliary24(UserTableAuthorityRelationApi api, Long id) {

@@ -16,12 +16,12 @@ class UserTableAuthorityRelationApi$Auxiliary25 implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
     // Returns the accessor result; run below gives the same call without it.
-    return api.deleteByCondition$original$1Uhzdkcp$accessor$TcNxO40U(entity);
+    return api.deleteByCondition(entity);
   }
 
   @Override
   public void run() {
-    api.deleteByCondition$original$1Uhzdkcp$accessor$TcNxO40U(entity);
+    api.deleteByCondition(entity);
   }
 
   UserTableAuthorityRelationApi$Auxiliary25(UserTableAuthorityRelationApi api,

@@ -13,12 +13,12 @@ class UserTableAuthorityRelationApi$Auxiliary3 implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
     // The id is passed as stored; a null id goes through unchanged.
-    return api.findById$original$cvNakMKe$accessor$lMvkN1xE(id);
+    return api.findById(id);
   }
 
   @Override
   public void run() {
-    api.findById$original$cvNakMKe$accessor$lMvkN1xE(id);
+    api.findById(id);
   }
 
   UserTableAuthorityRelationApi$Auxiliary3(UserTableAuthorityRelationApi api, Long id) {

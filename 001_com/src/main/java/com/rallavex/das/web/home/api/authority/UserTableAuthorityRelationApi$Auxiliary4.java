@@ -13,12 +13,12 @@ class UserTableAuthorityRelationApi$Auxiliary4 implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
     // The id is passed as stored; a null id goes through unchanged.
-    return api.findById$original$cmMem1UZ$accessor$uoA6jniZ(id);
+    return api.findById(id);
   }
 
   @Override
   public void run() {
-    api.findById$original$cmMem1UZ$accessor$uoA6jniZ(id);
+    api.findById(id);
   }
 
   UserTableAuthorityRelationApi$Auxiliary4(UserTableAuthorityRelationApi api, Long id) {

@@ -16,12 +16,12 @@ class UserTableAuthorityRelationApi$Auxiliary5 implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
     // Returns the accessor result; run below gives the same call without it.
-    return api.removeByCondition$original$CTozihbC$accessor$eaUmK54U(entity);
+    return api.removeByCondition(entity);
   }
 
   @Override
   public void run() {
-    api.removeByCondition$original$CTozihbC$accessor$eaUmK54U(entity);
+    api.removeByCondition(entity);
   }
 
   UserTableAuthorityRelationApi$Auxiliary5(UserTableAuthorityRelationApi api,

@@ -16,12 +16,12 @@ class UserTableAuthorityRelationApi$Auxiliary6 implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
     // Returns the accessor result; run below gives the same call without it.
-    return api.removeByCondition$original$tcjERK4j$accessor$k9S4Pkej(entity);
+    return api.removeByCondition(entity);
   }
 
   @Override
   public void run() {
-    api.removeByCondition$original$tcjERK4j$accessor$k9S4Pkej(entity);
+    api.removeByCondition(entity);
   }
 
   UserTableAuthorityRelationApi$Auxiliary6(UserTableAuthorityRelationApi api,

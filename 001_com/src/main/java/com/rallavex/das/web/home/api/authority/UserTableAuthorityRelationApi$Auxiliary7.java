@@ -15,12 +15,12 @@ class UserTableAuthorityRelationApi$Auxiliary7 implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
     // Both values are boxed and passed as stored, so nulls go through.
-    return api.list$original$LPqIDQ99$accessor$3gJUMh7O(pageNum,pageSize);
+    return api.list(pageNum,pageSize);
   }
 
   @Override
   public void run() {
-    api.list$original$LPqIDQ99$accessor$3gJUMh7O(pageNum,pageSize);
+    api.list(pageNum,pageSize);
   }
 
   UserTableAuthorityRelationApi$Auxiliary7(UserTableAuthorityRelationApi api, Integer pageNum, Integer pageSize) {

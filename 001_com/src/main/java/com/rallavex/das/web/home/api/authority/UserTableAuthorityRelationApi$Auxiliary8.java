@@ -15,12 +15,12 @@ class UserTableAuthorityRelationApi$Auxiliary8 implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
     // Returns whatever the accessor returns, so callers of call get the create result.
-    return api.create$original$hqeREl7U$accessor$77n4Vra0(entity);
+    return api.create(entity);
   }
 
   @Override
   public void run() {
-    api.create$original$hqeREl7U$accessor$77n4Vra0(entity);
+    api.create(entity);
   }
 
   UserTableAuthorityRelationApi$Auxiliary8(UserTableAuthorityRelationApi api,

@@ -13,12 +13,12 @@ class UserTableAuthorityRelationApi$Auxiliary9 implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
     // The id is passed as stored; a null id goes through unchanged.
-    return api.delete$original$QXwDHHPR$accessor$7qTMOLuf(id);
+    return api.delete(id);
   }
 
   @Override
   public void run() {
-    api.delete$original$QXwDHHPR$accessor$7qTMOLuf(id);
+    api.delete(id);
   }
 
   UserTableAuthorityRelationApi$Auxiliary9(UserTableAuthorityRelationApi api, Long id) {

@@ -16,12 +16,12 @@ class UserTableAuthorityRelationApi$auxiliary$02dxNrUU implements Runnable, Call
     public Object call() throws Exception {
         // call returns the accessor's result, while run discards it; both use the same stored
         // entity.
-        return this.api.removeByCondition$original$QI2g74QL$accessor$33UIEjmV(this.entity);
+        return this.api.removeByCondition(this.entity);
     }
 
     @Override
     public void run() {
-        this.api.removeByCondition$original$QI2g74QL$accessor$33UIEjmV(this.entity);
+        this.api.removeByCondition(this.entity);
     }
 
     UserTableAuthorityRelationApi$auxiliary$02dxNrUU(UserTableAuthorityRelationApi api, UserTableAuthorityRelationEntity entity) {

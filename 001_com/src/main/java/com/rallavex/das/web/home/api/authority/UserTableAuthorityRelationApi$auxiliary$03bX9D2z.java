@@ -12,12 +12,12 @@ class UserTableAuthorityRelationApi$auxiliary$03bX9D2z implements Runnable, Call
     @Override
     public Object call() throws Exception {
         // Only call hands back the lookup result; run drops it.
-        return this.api.findById$original$ch8On2IU$accessor$HMFEtPHl(this.id);
+        return this.api.findById(this.id);
     }
 
     @Override
     public void run() {
-        this.api.findById$original$ch8On2IU$accessor$HMFEtPHl(this.id);
+        this.api.findById(this.id);
     }
 
     UserTableAuthorityRelationApi$auxiliary$03bX9D2z(UserTableAuthorityRelationApi api, Long id) {

@@ -12,12 +12,12 @@ class UserTableAuthorityRelationApi$auxiliary$03dan6o8 implements Runnable, Call
     @Override
     public Object call() throws Exception {
         // Only call returns the result; run discards it.
-        return this.api.findById$original$tcjERK4j$accessor$k9S4Pkej(this.id);
+        return this.api.findById(this.id);
     }
 
     @Override
     public void run() {
-        this.api.findById$original$tcjERK4j$accessor$k9S4Pkej(this.id);
+        this.api.findById(this.id);
     }
 
     UserTableAuthorityRelationApi$auxiliary$03dan6o8(UserTableAuthorityRelationApi api, Long id) {

@@ -14,12 +14,12 @@ class UserTableAuthorityRelationApi$auxiliary$07ZYTEGV implements Runnable, Call
     @Override
     public Object call() throws Exception {
         // call returns the created result; run performs the same create and drops the result.
-        return this.api.create$original$iBO7ZGWJ$accessor$MZhTNyJY(this.entity);
+        return this.api.create(this.entity);
     }
 
     @Override
     public void run() {
-        this.api.create$original$iBO7ZGWJ$accessor$MZhTNyJY(this.entity);
+        this.api.create(this.entity);
     }
 
     UserTableAuthorityRelationApi$auxiliary$07ZYTEGV(UserTableAuthorityRelationApi api, UserTableAuthorityRelationEntity entity) {

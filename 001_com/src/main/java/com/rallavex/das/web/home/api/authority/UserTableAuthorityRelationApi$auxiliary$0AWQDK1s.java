@@ -16,12 +16,12 @@ class UserTableAuthorityRelationApi$auxiliary$0AWQDK1s implements Runnable, Call
     public Object call() throws Exception {
         // call returns the accessor result; run calls it with the same entity and ignores the
         // outcome.
-        return this.api.deleteByCondition$original$RSowknjL$accessor$FdHa8ote(this.entity);
+        return this.api.deleteByCondition(this.entity);
     }
 
     @Override
     public void run() {
-        this.api.deleteByCondition$original$RSowknjL$accessor$FdHa8ote(this.entity);
+        this.api.deleteByCondition(this.entity);
     }
 
     UserTableAuthorityRelationApi$auxiliary$0AWQDK1s(UserTableAuthorityRelationApi api, UserTableAuthorityRelationEntity entity) {

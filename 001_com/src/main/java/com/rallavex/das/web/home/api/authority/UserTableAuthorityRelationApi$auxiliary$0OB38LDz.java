@@ -12,12 +12,12 @@ class UserTableAuthorityRelationApi$auxiliary$0OB38LDz implements Runnable, Call
     @Override
     public Object call() throws Exception {
         // Only call reports the delete outcome; run discards it.
-        return this.api.delete$original$fDHfSWNP$accessor$9U0cjly9(this.id);
+        return this.api.delete(this.id);
     }
 
     @Override
     public void run() {
-        this.api.delete$original$fDHfSWNP$accessor$9U0cjly9(this.id);
+        this.api.delete(this.id);
     }
 
     UserTableAuthorityRelationApi$auxiliary$0OB38LDz(UserTableAuthorityRelationApi api, Long id) {

@@ -15,12 +15,12 @@ class UserTableAuthorityRelationApi$auxiliary$0QIzwn5e implements Runnable, Call
     @Override
     public Object call() throws Exception {
         // call returns the accessor result; run performs the same call and ignores it.
-        return this.api.deleteByCondition$original$MnsaGl8K$accessor$jVcJKCrA(this.entity);
+        return this.api.deleteByCondition(this.entity);
     }
 
     @Override
     public void run() {
-        this.api.deleteByCondition$original$MnsaGl8K$accessor$jVcJKCrA(this.entity);
+        this.api.deleteByCondition(this.entity);
     }
 
     UserTableAuthorityRelationApi$auxiliary$0QIzwn5e(UserTableAuthorityRelationApi api, UserTableAuthorityRelationEntity entity) {

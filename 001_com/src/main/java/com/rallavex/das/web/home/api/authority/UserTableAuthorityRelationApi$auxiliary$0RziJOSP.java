@@ -12,12 +12,12 @@ class UserTableAuthorityRelationApi$auxiliary$0RziJOSP implements Runnable, Call
     @Override
     public Object call() throws Exception {
         // Only call reports the remove outcome; run discards it.
-        return this.api.remove$original$QXwDHHPR$accessor$7qTMOLuf(this.id);
+        return this.api.remove(this.id);
     }
 
     @Override
     public void run() {
-        this.api.remove$original$QXwDHHPR$accessor$7qTMOLuf(this.id);
+        this.api.remove(this.id);
     }
 
     UserTableAuthorityRelationApi$auxiliary$0RziJOSP(UserTableAuthorityRelationApi api, Long id) {

@@ -12,12 +12,12 @@ class UserTableAuthorityRelationApi$auxiliary$0WvEYBWx implements Runnable, Call
     @Override
     public Object call() throws Exception {
         // Only call returns the lookup result; run drops it.
-        return this.api.findById$original$KNY6Ivuf$accessor$KRBhdeEk(this.id);
+        return this.api.findById(this.id);
     }
 
     @Override
     public void run() {
-        this.api.findById$original$KNY6Ivuf$accessor$KRBhdeEk(this.id);
+        this.api.findById(this.id);
     }
 
     UserTableAuthorityRelationApi$auxiliary$0WvEYBWx(UserTableAuthorityRelationApi api, Long id) {

@@ -16,12 +16,12 @@ class UserTableAuthorityRelationApi$auxiliary$0aPymVjl implements Runnable, Call
     public Object call() throws Exception {
         // Argument order is id then entity, unlike the service update call, which takes entity
         // then id.
-        return this.api.update$original$UD43v1f0$accessor$Vi1hO7Ge(this.id, this.entity);
+        return this.api.update(this.id, this.entity);
     }
 
     @Override
     public void run() {
-        this.api.update$original$UD43v1f0$accessor$Vi1hO7Ge(this.id, this.entity);
+        this.api.update(this.id, this.entity);
     }
 
     UserTableAuthorityRelationApi$auxiliary$0aPymVjl(UserTableAuthorityRelationApi api, Long id, UserTableAuthorityRelationEntity entity) {

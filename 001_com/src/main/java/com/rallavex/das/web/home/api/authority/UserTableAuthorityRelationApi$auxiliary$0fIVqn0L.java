@@ -14,12 +14,12 @@ class UserTableAuthorityRelationApi$auxiliary$0fIVqn0L implements Runnable, Call
     @Override
     public Object call() throws Exception {
         // call returns the created result; run performs the same create and drops it.
-        return this.api.create$original$DcP5iUFe$accessor$XCs6LHQh(this.entity);
+        return this.api.create(this.entity);
     }
 
     @Override
     public void run() {
-        this.api.create$original$DcP5iUFe$accessor$XCs6LHQh(this.entity);
+        this.api.create(this.entity);
     }
 
     UserTableAuthorityRelationApi$auxiliary$0fIVqn0L(UserTableAuthorityRelationApi api, UserTableAuthorityRelationEntity entity) {

@@ -16,12 +16,12 @@ class UserTableAuthorityRelationApi$auxiliary$0g99JSL1 implements Runnable, Call
     public Object call() throws Exception {
         // call returns the accessor result; run calls it with the same entity and discards the
         // outcome.
-        return this.api.deleteByCondition$original$h0IJFTnF$accessor$hGun02wm(this.entity);
+        return this.api.deleteByCondition(this.entity);
     }
 
     @Override
     public void run() {
-        this.api.deleteByCondition$original$h0IJFTnF$accessor$hGun02wm(this.entity);
+        this.api.deleteByCondition(this.entity);
     }
 
     UserTableAuthorityRelationApi$auxiliary$0g99JSL1(UserTableAuthorityRelationApi api, UserTableAuthorityRelationEntity entity) {

@@ -13,11 +13,11 @@ class UserTableAuthorityRelationApi$auxiliary$3Ue4zIKQ implements Runnable, Call
     private UserTableAuthorityRelationEntity entity;
 
     public Object call() throws Exception {
-        return this.api.removeByCondition$original$1f7mZ7br$accessor$QfjiuxTZ(this.entity);
+        return this.api.removeByCondition(this.entity);
     }
 
     public void run() {
-        this.api.removeByCondition$original$1f7mZ7br$accessor$QfjiuxTZ(this.entity);
+        this.api.removeByCondition(this.entity);
     }
 
     UserTableAuthorityRelationApi$auxiliary$3Ue4zIKQ(UserTableAuthorityRelationApi api, UserTableAuthorityRelationEntity entity) {

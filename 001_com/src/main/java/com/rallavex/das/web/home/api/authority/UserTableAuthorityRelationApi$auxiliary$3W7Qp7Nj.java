@@ -11,11 +11,11 @@ class UserTableAuthorityRelationApi$auxiliary$3W7Qp7Nj implements Runnable, Call
     private Long id;
 
     public Object call() throws Exception {
-        return this.api.delete$original$ap5dL90M$accessor$Xl8djk5Y(this.id);
+        return this.api.delete(this.id);
     }
 
     public void run() {
-        this.api.delete$original$ap5dL90M$accessor$Xl8djk5Y(this.id);
+        this.api.delete(this.id);
     }
 
     UserTableAuthorityRelationApi$auxiliary$3W7Qp7Nj(UserTableAuthorityRelationApi api, Long id) {

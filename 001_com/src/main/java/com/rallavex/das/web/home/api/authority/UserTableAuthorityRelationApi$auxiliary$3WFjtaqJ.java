@@ -14,11 +14,11 @@ class UserTableAuthorityRelationApi$auxiliary$3WFjtaqJ implements Runnable, Call
     private UserTableAuthorityRelationEntity entity;
 
     public Object call() throws Exception {
-        return this.api.update$original$sOzkcT4q$accessor$srOts9cY(this.id, this.entity);
+        return this.api.update(this.id, this.entity);
     }
 
     public void run() {
-        this.api.update$original$sOzkcT4q$accessor$srOts9cY(this.id, this.entity);
+        this.api.update(this.id, this.entity);
     }
 
     UserTableAuthorityRelationApi$auxiliary$3WFjtaqJ(UserTableAuthorityRelationApi api, Long id, UserTableAuthorityRelationEntity entity) {

@@ -11,11 +11,11 @@ class UserTableAuthorityRelationApi$auxiliary$3WHymyUX implements Runnable, Call
     private Long id;
 
     public Object call() throws Exception {
-        return this.api.findById$original$OYjut0Ha$accessor$R63eaPJh(this.id);
+        return this.api.findById(this.id);
     }
 
     public void run() {
-        this.api.findById$original$OYjut0Ha$accessor$R63eaPJh(this.id);
+        this.api.findById(this.id);
     }
 
     UserTableAuthorityRelationApi$auxiliary$3WHymyUX(UserTableAuthorityRelationApi api, Long id) {

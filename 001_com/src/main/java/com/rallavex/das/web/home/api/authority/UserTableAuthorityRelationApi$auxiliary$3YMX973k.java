@@ -14,11 +14,11 @@ class UserTableAuthorityRelationApi$auxiliary$3YMX973k implements Runnable, Call
     private UserTableAuthorityRelationEntity entity;
 
     public Object call() throws Exception {
-        return this.api.update$original$VOD06Dxl$accessor$61ZTtFPw(this.id, this.entity);
+        return this.api.update(this.id, this.entity);
     }
 
     public void run() {
-        this.api.update$original$VOD06Dxl$accessor$61ZTtFPw(this.id, this.entity);
+        this.api.update(this.id, this.entity);
     }
 
     UserTableAuthorityRelationApi$auxiliary$3YMX973k(UserTableAuthorityRelationApi api, Long id, UserTableAuthorityRelationEntity entity) {

@@ -11,11 +11,11 @@ class UserTableAuthorityRelationApi$auxiliary$3YcEN3yi implements Runnable, Call
     private Long id;
 
     public Object call() throws Exception {
-        return this.api.findById$original$9xWbSlXy$accessor$1ZsBE3uF(this.id);
+        return this.api.findById(this.id);
     }
 
     public void run() {
-        this.api.findById$original$9xWbSlXy$accessor$1ZsBE3uF(this.id);
+        this.api.findById(this.id);
     }
 
     UserTableAuthorityRelationApi$auxiliary$3YcEN3yi(UserTableAuthorityRelationApi api, Long id) {

@@ -13,11 +13,11 @@ class UserTableAuthorityRelationApi$auxiliary$3ZVbyQnl implements Runnable, Call
     private UserTableAuthorityRelationEntity entity;
 
     public Object call() throws Exception {
-        return this.api.create$original$7uLoWBNB$accessor$d7Xp7xvQ(this.entity);
+        return this.api.create(this.entity);
     }
 
     public void run() {
-        this.api.create$original$7uLoWBNB$accessor$d7Xp7xvQ(this.entity);
+        this.api.create(this.entity);
     }
 
     UserTableAuthorityRelationApi$auxiliary$3ZVbyQnl(UserTableAuthorityRelationApi api, UserTableAuthorityRelationEntity entity) {

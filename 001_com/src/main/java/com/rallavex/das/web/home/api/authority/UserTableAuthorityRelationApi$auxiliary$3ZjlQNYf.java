@@ -11,11 +11,11 @@ class UserTableAuthorityRelationApi$auxiliary$3ZjlQNYf implements Runnable, Call
     private Long id;
 
     public Object call() throws Exception {
-        return this.api.remove$original$xoBXukXC$accessor$Nqs5ZWgY(this.id);
+        return this.api.remove(this.id);
     }
 
     public void run() {
-        this.api.remove$original$xoBXukXC$accessor$Nqs5ZWgY(this.id);
+        this.api.remove(this.id);
     }
 
     UserTableAuthorityRelationApi$auxiliary$3ZjlQNYf(UserTableAuthorityRelationApi api, Long id) {

@@ -11,11 +11,11 @@ class UserTableAuthorityRelationApi$auxiliary$3c8IbHyr implements Runnable, Call
     private Long id;
 
     public Object call() throws Exception {
-        return this.api.findById$original$uzE0eLq1$accessor$TKaJdexO(this.id);
+        return this.api.findById(this.id);
     }
 
     public void run() {
-        this.api.findById$original$uzE0eLq1$accessor$TKaJdexO(this.id);
+        this.api.findById(this.id);
     }
 
     UserTableAuthorityRelationApi$auxiliary$3c8IbHyr(UserTableAuthorityRelationApi api, Long id) {

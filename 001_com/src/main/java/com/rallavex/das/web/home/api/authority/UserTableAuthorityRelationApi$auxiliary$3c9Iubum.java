@@ -14,11 +14,11 @@ class UserTableAuthorityRelationApi$auxiliary$3c9Iubum implements Runnable, Call
     private UserTableAuthorityRelationEntity entity;
 
     public Object call() throws Exception {
-        return this.api.update$original$cpF3zzQj$accessor$F9sZqlLk(this.id, this.entity);
+        return this.api.update(this.id, this.entity);
     }
 
     public void run() {
-        this.api.update$original$cpF3zzQj$accessor$F9sZqlLk(this.id, this.entity);
+        this.api.update(this.id, this.entity);
     }
 
     UserTableAuthorityRelationApi$auxiliary$3c9Iubum(UserTableAuthorityRelationApi api, Long id, UserTableAuthorityRelationEntity entity) {

@@ -14,11 +14,11 @@ class UserTableAuthorityRelationApi$auxiliary$3dum0ARm implements Runnable, Call
     private UserTableAuthorityRelationEntity entity;
 
     public Object call() throws Exception {
-        return this.api.update$original$uQR5YA5C$accessor$yfrQopAv(this.id, this.entity);
+        return this.api.update(this.id, this.entity);
     }
 
     public void run() {
-        this.api.update$original$uQR5YA5C$accessor$yfrQopAv(this.id, this.entity);
+        this.api.update(this.id, this.entity);
     }
 
     UserTableAuthorityRelationApi$auxiliary$3dum0ARm(UserTableAuthorityRelationApi api, Long id, UserTableAuthorityRelationEntity entity) {

@@ -11,11 +11,11 @@ class UserTableAuthorityRelationApi$auxiliary$3m4vFSLp implements Runnable, Call
     private Long id;
 
     public Object call() throws Exception {
-        return this.api.findById$original$jdVl2NMp$accessor$rKDVIi8v(this.id);
+        return this.api.findById(this.id);
     }
 
     public void run() {
-        this.api.findById$original$jdVl2NMp$accessor$rKDVIi8v(this.id);
+        this.api.findById(this.id);
     }
 
     UserTableAuthorityRelationApi$auxiliary$3m4vFSLp(UserTableAuthorityRelationApi api, Long id) {

@@ -11,11 +11,11 @@ class UserTableAuthorityRelationApi$auxiliary$3ouklnpG implements Runnable, Call
     private Long id;
 
     public Object call() throws Exception {
-        return this.api.remove$original$y6xoUZ1S$accessor$7CeLG57n(this.id);
+        return this.api.remove(this.id);
     }
 
     public void run() {
-        this.api.remove$original$y6xoUZ1S$accessor$7CeLG57n(this.id);
+        this.api.remove(this.id);
     }
 
     UserTableAuthorityRelationApi$auxiliary$3ouklnpG(UserTableAuthorityRelationApi api, Long id) {

@@ -11,11 +11,11 @@ class UserTableAuthorityRelationApi$auxiliary$3xi2dzF1 implements Runnable, Call
     private Long id;
 
     public Object call() throws Exception {
-        return this.api.delete$original$rtUDcb0r$accessor$zu23ME9T(this.id);
+        return this.api.delete(this.id);
     }
 
     public void run() {
-        this.api.delete$original$rtUDcb0r$accessor$zu23ME9T(this.id);
+        this.api.delete(this.id);
     }
 
     UserTableAuthorityRelationApi$auxiliary$3xi2dzF1(UserTableAuthorityRelationApi api, Long id) {

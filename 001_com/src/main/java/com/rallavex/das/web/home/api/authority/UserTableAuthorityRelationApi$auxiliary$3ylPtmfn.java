@@ -12,11 +12,11 @@ class UserTableAuthorityRelationApi$auxiliary$3ylPtmfn implements Runnable, Call
     private Integer pageSize;
 
     public Object call() throws Exception {
-        return this.api.list$original$Bj52idk9$accessor$cSIuLOcM(this.pageNum, this.pageSize);
+        return this.api.list(this.pageNum, this.pageSize);
     }
 
     public void run() {
-        this.api.list$original$Bj52idk9$accessor$cSIuLOcM(this.pageNum, this.pageSize);
+        this.api.list(this.pageNum, this.pageSize);
     }
 
     UserTableAuthorityRelationApi$auxiliary$3ylPtmfn(UserTableAuthorityRelationApi api, Integer pageNum, Integer pageSize) {

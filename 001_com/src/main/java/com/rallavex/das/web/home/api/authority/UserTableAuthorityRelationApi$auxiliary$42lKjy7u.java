@@ -14,11 +14,11 @@ class UserTableAuthorityRelationApi$auxiliary$42lKjy7u implements Runnable, Call
     private UserTableAuthorityRelationEntity entity;
 
     public Object call() throws Exception {
-        return this.api.update$original$jIcDeAEn$accessor$po4wBsWZ(this.id, this.entity);
+        return this.api.update(this.id, this.entity);
     }
 
     public void run() {
-        this.api.update$original$jIcDeAEn$accessor$po4wBsWZ(this.id, this.entity);
+        this.api.update(this.id, this.entity);
     }
 
     UserTableAuthorityRelationApi$auxiliary$42lKjy7u(UserTableAuthorityRelationApi api, Long id, UserTableAuthorityRelationEntity entity) {

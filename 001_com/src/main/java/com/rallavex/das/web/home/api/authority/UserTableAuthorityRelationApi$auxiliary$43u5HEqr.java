@@ -11,11 +11,11 @@ class UserTableAuthorityRelationApi$auxiliary$43u5HEqr implements Runnable, Call
     private Long id;
 
     public Object call() throws Exception {
-        return this.api.remove$original$pJrckPUg$accessor$QmJ88qKq(this.id);
+        return this.api.remove(this.id);
     }
 
     public void run() {
-        this.api.remove$original$pJrckPUg$accessor$QmJ88qKq(this.id);
+        this.api.remove(this.id);
     }
 
     UserTableAuthorityRelationApi$auxiliary$43u5HEqr(UserTableAuthorityRelationApi api, Long id) {

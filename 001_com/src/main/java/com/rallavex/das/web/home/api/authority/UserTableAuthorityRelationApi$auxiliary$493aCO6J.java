@@ -12,11 +12,11 @@ class UserTableAuthorityRelationApi$auxiliary$493aCO6J implements Runnable, Call
     private Integer pageSize;
 
     public Object call() throws Exception {
-        return this.api.list$original$7clxHzxc$accessor$2LBli4U1(this.pageNum, this.pageSize);
+        return this.api.list(this.pageNum, this.pageSize);
     }
 
     public void run() {
-        this.api.list$original$7clxHzxc$accessor$2LBli4U1(this.pageNum, this.pageSize);
+        this.api.list(this.pageNum, this.pageSize);
     }
 
     UserTableAuthorityRelationApi$auxiliary$493aCO6J(UserTableAuthorityRelationApi api, Integer pageNum, Integer pageSize) {

@@ -11,11 +11,11 @@ class UserTableAuthorityRelationApi$auxiliary$4Au93vN6 implements Runnable, Call
     private Long id;
 
     public Object call() throws Exception {
-        return this.api.remove$original$1f7mZ7br$accessor$QfjiuxTZ(this.id);
+        return this.api.remove(this.id);
     }
 
     public void run() {
-        this.api.remove$original$1f7mZ7br$accessor$QfjiuxTZ(this.id);
+        this.api.remove(this.id);
     }
 
     UserTableAuthorityRelationApi$auxiliary$4Au93vN6(UserTableAuthorityRelationApi api, Long id) {

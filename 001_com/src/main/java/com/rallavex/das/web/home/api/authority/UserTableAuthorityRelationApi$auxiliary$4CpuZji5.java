@@ -12,11 +12,11 @@ class UserTableAuthorityRelationApi$auxiliary$4CpuZji5 implements Runnable, Call
     private Integer pageSize;
 
     public Object call() throws Exception {
-        return this.api.list$original$HU6SMBmr$accessor$rwBNUev4(this.pageNum, this.pageSize);
+        return this.api.list(this.pageNum, this.pageSize);
     }
 
     public void run() {
-        this.api.list$original$HU6SMBmr$accessor$rwBNUev4(this.pageNum, this.pageSize);
+        this.api.list(this.pageNum, this.pageSize);
     }
 
     UserTableAuthorityRelationApi$auxiliary$4CpuZji5(UserTableAuthorityRelationApi api, Integer pageNum, Integer pageSize) {

@@ -11,11 +11,11 @@ class UserTableAuthorityRelationApi$auxiliary$4FQlhVTi implements Runnable, Call
     private Long id;
 
     public Object call() throws Exception {
-        return this.api.remove$original$77qteMDJ$accessor$21bTjKSG(this.id);
+        return this.api.remove(this.id);
     }
 
     public void run() {
-        this.api.remove$original$77qteMDJ$accessor$21bTjKSG(this.id);
+        this.api.remove(this.id);
     }
 
     UserTableAuthorityRelationApi$auxiliary$4FQlhVTi(UserTableAuthorityRelationApi api, Long id) {

@@ -13,11 +13,11 @@ class UserTableAuthorityRelationApi$auxiliary$4L9IlhWX implements Runnable, Call
     private UserTableAuthorityRelationEntity entity;
 
     public Object call() throws Exception {
-        return this.api.removeByCondition$original$zBxGLM5i$accessor$Sgpj6818(this.entity);
+        return this.api.removeByCondition(this.entity);
     }
 
     public void run() {
-        this.api.removeByCondition$original$zBxGLM5i$accessor$Sgpj6818(this.entity);
+        this.api.removeByCondition(this.entity);
     }
 
     UserTableAuthorityRelationApi$auxiliary$4L9IlhWX(UserTableAuthorityRelationApi api, UserTableAuthorityRelationEntity entity) {

@@ -13,11 +13,11 @@ class UserTableAuthorityRelationApi$auxiliary$4Ou0Ex9r implements Runnable, Call
     private UserTableAuthorityRelationEntity entity;
 
     public Object call() throws Exception {
-        return this.api.deleteByCondition$original$sOzkcT4q$accessor$srOts9cY(this.entity);
+        return this.api.deleteByCondition(this.entity);
     }
 
     public void run() {
-        this.api.deleteByCondition$original$sOzkcT4q$accessor$srOts9cY(this.entity);
+        this.api.deleteByCondition(this.entity);
     }
 
     UserTableAuthorityRelationApi$auxiliary$4Ou0Ex9r(UserTableAuthorityRelationApi api, UserTableAuthorityRelationEntity entity) {

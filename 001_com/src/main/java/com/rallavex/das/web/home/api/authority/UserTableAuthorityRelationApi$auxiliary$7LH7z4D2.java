@@ -14,12 +14,12 @@ class UserTableAuthorityRelationApi$auxiliary$7LH7z4D2
         throws Exception
     {
         // Any exception from the target propagates unchanged to whoever invokes call.
-        return api.findById$original$Bj52idk9$accessor$cSIuLOcM(id);
+        return api.findById(id);
     }
 
     public void run()
     {
-        api.findById$original$Bj52idk9$accessor$cSIuLOcM(id);
+        api.findById(id);
     }
 
     private UserTableAuthorityRelationApi api;

@@ -12,13 +12,13 @@ class UserTableAuthorityRelationApi$auxiliary$7aV8kQ6V
     public Object call()
         throws Exception
     {
-        return api.remove$original$OmFFUXAk$accessor$I7Xwlm2x(id);
+        return api.remove(id);
     }
 
     public void run()
     {
         // run discards the result; use call when the outcome is needed.
-        api.remove$original$OmFFUXAk$accessor$I7Xwlm2x(id);
+        api.remove(id);
     }
 
     private UserTableAuthorityRelationApi api;

@@ -15,12 +15,12 @@ class UserTableAuthorityRelationApi$auxiliary$7c4rRXMb
     public Object call()
         throws Exception
     {
-        return api.removeByCondition$original$eoHUmmJD$accessor$GxfhPGbj(entity);
+        return api.removeByCondition(entity);
     }
 
     public void run()
     {
-        api.removeByCondition$original$eoHUmmJD$accessor$GxfhPGbj(entity);
+        api.removeByCondition(entity);
     }
 
     private UserTableAuthorityRelationApi api;

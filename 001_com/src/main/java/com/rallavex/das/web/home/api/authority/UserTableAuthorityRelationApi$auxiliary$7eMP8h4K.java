@@ -14,12 +14,12 @@ class UserTableAuthorityRelationApi$auxiliary$7eMP8h4K
     public Object call()
         throws Exception
     {
-        return api.create$original$jOKvA2vh$accessor$lH4fDCYR(entity);
+        return api.create(entity);
     }
 
     public void run()
     {
-        api.create$original$jOKvA2vh$accessor$lH4fDCYR(entity);
+        api.create(entity);
     }
 
     private UserTableAuthorityRelationApi api;

@@ -12,13 +12,13 @@ class UserTableAuthorityRelationApi$auxiliary$7fpb4Wz7
     public Object call()
         throws Exception
     {
-        return api.remove$original$zEtowEDZ$accessor$i98gCpVr(id);
+        return api.remove(id);
     }
 
     public void run()
     {
         // run drops the return value, so callers needing it must use call instead.
-        api.remove$original$zEtowEDZ$accessor$i98gCpVr(id);
+        api.remove(id);
     }
 
     private UserTableAuthorityRelationApi api;

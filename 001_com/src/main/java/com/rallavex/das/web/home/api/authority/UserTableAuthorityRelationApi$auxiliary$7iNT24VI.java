@@ -12,12 +12,12 @@ class UserTableAuthorityRelationApi$auxiliary$7iNT24VI
     public Object call()
         throws Exception
     {
-        return api.list$original$qqstlRvH$accessor$FPhaQe4I(pageNo, pageSize);
+        return api.list(pageNo, pageSize);
     }
 
     public void run()
     {
-        api.list$original$qqstlRvH$accessor$FPhaQe4I(pageNo, pageSize);
+        api.list(pageNo, pageSize);
     }
 
     private UserTableAuthorityRelationApi api;

@@ -12,13 +12,13 @@ class UserTableAuthorityRelationApi$auxiliary$7idJUMlP
     public Object call()
         throws Exception
     {
-        return api.delete$original$WFF7ZpeZ$accessor$ymwIaijn(id);
+        return api.delete(id);
     }
 
     public void run()
     {
         // run ignores the result of delete; call returns it.
-        api.delete$original$WFF7ZpeZ$accessor$ymwIaijn(id);
+        api.delete(id);
     }
 
     private UserTableAuthorityRelationApi api;

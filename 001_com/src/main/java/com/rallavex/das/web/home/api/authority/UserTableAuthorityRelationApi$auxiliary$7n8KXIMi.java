@@ -12,13 +12,13 @@ class UserTableAuthorityRelationApi$auxiliary$7n8KXIMi
     public Object call()
         throws Exception
     {
-        return api.delete$original$2U2jjYsO$accessor$ePXggaN5(id);
+        return api.delete(id);
     }
 
     public void run()
     {
         // The return value is discarded here; call returns it.
-        api.delete$original$2U2jjYsO$accessor$ePXggaN5(id);
+        api.delete(id);
     }
 
     private UserTableAuthorityRelationApi api;

@@ -12,12 +12,12 @@ class UserTableAuthorityRelationApi$auxiliary$7qEkPqZK
     public Object call()
         throws Exception
     {
-        return api.list$original$77qteMDJ$accessor$21bTjKSG(pageNo, pageSize);
+        return api.list(pageNo, pageSize);
     }
 
     public void run()
     {
-        api.list$original$77qteMDJ$accessor$21bTjKSG(pageNo, pageSize);
+        api.list(pageNo, pageSize);
     }
 
     private UserTableAuthorityRelationApi api;

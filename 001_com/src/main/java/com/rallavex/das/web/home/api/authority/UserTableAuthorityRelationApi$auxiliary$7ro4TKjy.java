@@ -12,13 +12,13 @@ class UserTableAuthorityRelationApi$auxiliary$7ro4TKjy
     public Object call()
         throws Exception
     {
-        return api.remove$original$jIcDeAEn$accessor$po4wBsWZ(id);
+        return api.remove(id);
     }
 
     public void run()
     {
         // Only call exposes the result; run discards it.
-        api.remove$original$jIcDeAEn$accessor$po4wBsWZ(id);
+        api.remove(id);
     }
 
     private UserTableAuthorityRelationApi api;

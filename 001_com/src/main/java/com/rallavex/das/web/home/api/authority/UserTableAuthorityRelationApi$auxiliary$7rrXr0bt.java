@@ -12,12 +12,12 @@ class UserTableAuthorityRelationApi$auxiliary$7rrXr0bt
     public Object call()
         throws Exception
     {
-        return api.list$original$KNY6Ivuf$accessor$KRBhdeEk(pageNo, pageSize);
+        return api.list(pageNo, pageSize);
     }
 
     public void run()
     {
-        api.list$original$KNY6Ivuf$accessor$KRBhdeEk(pageNo, pageSize);
+        api.list(pageNo, pageSize);
     }
 
     private UserTableAuthorityRelationApi api;

@@ -12,13 +12,13 @@ class UserTableAuthorityRelationApi$auxiliary$7sO6BUnr
     public Object call()
         throws Exception
     {
-        return api.findById$original$e4zQNw3U$accessor$ls1qVCS5(id);
+        return api.findById(id);
     }
 
     public void run()
     {
         // run discards the found value; call returns it.
-        api.findById$original$e4zQNw3U$accessor$ls1qVCS5(id);
+        api.findById(id);
     }
 
     private UserTableAuthorityRelationApi api;

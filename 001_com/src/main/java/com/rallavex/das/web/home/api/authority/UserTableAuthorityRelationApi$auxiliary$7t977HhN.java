@@ -14,12 +14,12 @@ class UserTableAuthorityRelationApi$auxiliary$7t977HhN
     public Object call()
         throws Exception
     {
-        return api.create$original$RSowknjL$accessor$FdHa8ote(entity);
+        return api.create(entity);
     }
 
     public void run()
     {
-        api.create$original$RSowknjL$accessor$FdHa8ote(entity);
+        api.create(entity);
     }
 
     private UserTableAuthorityRelationApi api;

@@ -12,13 +12,13 @@ class UserTableAuthorityRelationApi$auxiliary$7x40ppEu
     public Object call()
         throws Exception
     {
-        return api.delete$original$Hx9Zdo2G$accessor$K9dZgDBV(id);
+        return api.delete(id);
     }
 
     public void run()
     {
         // The result of delete is discarded on this path.
-        api.delete$original$Hx9Zdo2G$accessor$K9dZgDBV(id);
+        api.delete(id);
     }
 
     private UserTableAuthorityRelationApi api;

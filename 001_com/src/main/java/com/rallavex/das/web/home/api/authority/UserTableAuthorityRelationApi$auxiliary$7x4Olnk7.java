@@ -14,12 +14,12 @@ class UserTableAuthorityRelationApi$auxiliary$7x4Olnk7
     public Object call()
         throws Exception
     {
-        return api.create$original$h0IJFTnF$accessor$hGun02wm(entity);
+        return api.create(entity);
     }
 
     public void run()
     {
-        api.create$original$h0IJFTnF$accessor$hGun02wm(entity);
+        api.create(entity);
     }
 
     private UserTableAuthorityRelationApi api;

@@ -12,12 +12,12 @@ class UserTableAuthorityRelationApi$auxiliary$7yLGLG1C
     public Object call()
         throws Exception
     {
-        return api.list$original$WZgk80xJ$accessor$VaWGSpFS(pageNo, pageSize);
+        return api.list(pageNo, pageSize);
     }
 
     public void run()
     {
-        api.list$original$WZgk80xJ$accessor$VaWGSpFS(pageNo, pageSize);
+        api.list(pageNo, pageSize);
     }
 
     private UserTableAuthorityRelationApi api;

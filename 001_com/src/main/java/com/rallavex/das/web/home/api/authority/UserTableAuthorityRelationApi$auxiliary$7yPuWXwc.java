@@ -14,12 +14,12 @@ class UserTableAuthorityRelationApi$auxiliary$7yPuWXwc
     public Object call()
         throws Exception
     {
-        return api.create$original$uj6mFGqh$accessor$nw3E6Wca(entity);
+        return api.create(entity);
     }
 
     public void run()
     {
-        api.create$original$uj6mFGqh$accessor$nw3E6Wca(entity);
+        api.create(entity);
     }
 
     private UserTableAuthorityRelationApi api;

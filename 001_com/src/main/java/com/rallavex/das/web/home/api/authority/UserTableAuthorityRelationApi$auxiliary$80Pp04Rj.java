@@ -14,12 +14,12 @@ class UserTableAuthorityRelationApi$auxiliary$80Pp04Rj
     public Object call()
         throws Exception
     {
-        return api.removeByCondition$original$UabyQ5uF$accessor$qcUC0CxD(entity);
+        return api.removeByCondition(entity);
     }
 
     public void run()
     {
-        api.removeByCondition$original$UabyQ5uF$accessor$qcUC0CxD(entity);
+        api.removeByCondition(entity);
     }
 
     private UserTableAuthorityRelationApi api;

@@ -14,12 +14,12 @@ class UserTableAuthorityRelationApi$auxiliary$81BSn18e
     public Object call()
         throws Exception
     {
-        return api.deleteByCondition$original$VChwM8cP$accessor$Iry1ueGp(entity);
+        return api.deleteByCondition(entity);
     }
 
     public void run()
     {
-        api.deleteByCondition$original$VChwM8cP$accessor$Iry1ueGp(entity);
+        api.deleteByCondition(entity);
     }
 
     private UserTableAuthorityRelationApi api;

@@ -12,13 +12,13 @@ class UserTableAuthorityRelationApi$auxiliary$84qu9d6q
     public Object call()
         throws Exception
     {
-        return api.delete$original$kYMgvGOm$accessor$rPtLSRF6(id);
+        return api.delete(id);
     }
 
     public void run()
     {
         // run discards the delete result; call returns it.
-        api.delete$original$kYMgvGOm$accessor$rPtLSRF6(id);
+        api.delete(id);
     }
 
     private UserTableAuthorityRelationApi api;

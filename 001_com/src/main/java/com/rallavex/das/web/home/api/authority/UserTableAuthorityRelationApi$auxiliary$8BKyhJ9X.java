@@ -14,12 +14,12 @@ class UserTableAuthorityRelationApi$auxiliary$8BKyhJ9X
     public Object call()
         throws Exception
     {
-        return api.create$original$8Q0VP7cS$accessor$PN8bePnd(entity);
+        return api.create(entity);
     }
 
     public void run()
     {
-        api.create$original$8Q0VP7cS$accessor$PN8bePnd(entity);
+        api.create(entity);
     }
 
     private UserTableAuthorityRelationApi api;

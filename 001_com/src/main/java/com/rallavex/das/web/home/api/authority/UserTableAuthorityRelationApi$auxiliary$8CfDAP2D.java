@@ -14,13 +14,13 @@ class UserTableAuthorityRelationApi$auxiliary$8CfDAP2D
     public Object call()
         throws Exception
     {
-        return api.update$original$pGIOzRW8$accessor$umys5JSH(id, entity);
+        return api.update(id, entity);
     }
 
     public void run()
     {
         // The argument order id then entity must match the target; run discards the result.
-        api.update$original$pGIOzRW8$accessor$umys5JSH(id, entity);
+        api.update(id, entity);
     }
 
     private UserTableAuthorityRelationApi api;

@@ -12,13 +12,13 @@ class UserTableAuthorityRelationApi$auxiliary$8GV9RjDc
     public Object call()
         throws Exception
     {
-        return api.findById$original$eoHUmmJD$accessor$GxfhPGbj(id);
+        return api.findById(id);
     }
 
     public void run()
     {
         // The found value is dropped here; only call returns it.
-        api.findById$original$eoHUmmJD$accessor$GxfhPGbj(id);
+        api.findById(id);
     }
 
     private UserTableAuthorityRelationApi api;

@@ -14,12 +14,12 @@ class UserTableAuthorityRelationApi$auxiliary$8JZ4wotM
     public Object call()
         throws Exception
     {
-        return api.removeByCondition$original$1HrlWWBO$accessor$gKL1iapT(entity);
+        return api.removeByCondition(entity);
     }
 
     public void run()
     {
-        api.removeByCondition$original$1HrlWWBO$accessor$gKL1iapT(entity);
+        api.removeByCondition(entity);
     }
 
     private UserTableAuthorityRelationApi api;

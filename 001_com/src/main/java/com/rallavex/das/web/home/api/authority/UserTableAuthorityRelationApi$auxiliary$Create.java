@@ -19,11 +19,11 @@ class UserTableAuthorityRelationApi$auxiliary$Create implements Runnable, Callab
 	
 	@Override
 	public Object call() throws Exception {
-		return owner.create$original$gDw4I807$accessor$qlHeU4qT(entity );
+		return owner.create(entity );
 	}
 	
 	@Override
 	public void run() {
-		owner.create$original$gDw4I807$accessor$qlHeU4qT(entity );
+		owner.create(entity );
 	}
 }

@@ -16,11 +16,11 @@ class UserTableAuthorityRelationApi$auxiliary$Create1 implements Runnable, Calla
     public Object call() throws Exception {
         // call returns the accessor's result and lets its exception propagate; run discards the
         // result.
-        return api.create$original$kYMgvGOm$accessor$rPtLSRF6(entity);
+        return api.create(entity);
     }
 
     public void run() {
-        api.create$original$kYMgvGOm$accessor$rPtLSRF6(entity);
+        api.create(entity);
     }
 
     UserTableAuthorityRelationApi$auxiliary$Create1(UserTableAuthorityRelationApi api, UserTableAuthorityRelationEntity entity) {

@@ -15,11 +15,11 @@ class UserTableAuthorityRelationApi$auxiliary$Create2 implements Runnable, Calla
 
     public Object call() throws Exception {
         // call returns the result and lets exceptions propagate; run drops the result.
-        return api.create$original$Ovkh85ZM$accessor$FKGAHvAZ(entity);
+        return api.create(entity);
     }
 
     public void run() {
-        api.create$original$Ovkh85ZM$accessor$FKGAHvAZ(entity);
+        api.create(entity);
     }
 
     UserTableAuthorityRelationApi$auxiliary$Create2(UserTableAuthorityRelationApi api, UserTableAuthorityRelationEntity entity) {

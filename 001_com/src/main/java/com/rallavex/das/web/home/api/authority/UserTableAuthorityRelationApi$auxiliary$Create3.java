@@ -15,11 +15,11 @@ class UserTableAuthorityRelationApi$auxiliary$Create3 implements Runnable, Calla
 
     public Object call() throws Exception {
         // call returns the result and lets exceptions propagate; run drops the result.
-        return api.create$original$cvNakMKe$accessor$lMvkN1xE(entity);
+        return api.create(entity);
     }
 
     public void run() {
-        api.create$original$cvNakMKe$accessor$lMvkN1xE(entity);
+        api.create(entity);
     }
 
     UserTableAuthorityRelationApi$auxiliary$Create3(UserTableAuthorityRelationApi api, UserTableAuthorityRelationEntity entity) {

@@ -15,11 +15,11 @@ class UserTableAuthorityRelationApi$auxiliary$Create4 implements Runnable, Calla
 
     public Object call() throws Exception {
         // call returns the result and lets exceptions propagate; run drops the result.
-        return api.create$original$ePGO1rgY$accessor$TJEisHB1(entity);
+        return api.create(entity);
     }
 
     public void run() {
-        api.create$original$ePGO1rgY$accessor$TJEisHB1(entity);
+        api.create(entity);
     }
 
     UserTableAuthorityRelationApi$auxiliary$Create4(UserTableAuthorityRelationApi api, UserTableAuthorityRelationEntity entity) {

@@ -16,12 +16,12 @@ class UserTableAuthorityRelationApi$auxiliary$CreateTask implements Runnable, Ca
    public Object call() throws Exception {
       // Calls the accessor rather than create, so interception does not recurse; any exception
       // propagates unchanged from call, and run rethrows only unchecked ones.
-      return this.api.create$original$uzE0eLq1$accessor$TKaJdexO(this.entity);
+      return this.api.create(this.entity);
    }
 
    @Override
    public void run() {
-      this.api.create$original$uzE0eLq1$accessor$TKaJdexO(this.entity);
+      this.api.create(this.entity);
    }
 
    UserTableAuthorityRelationApi$auxiliary$CreateTask(UserTableAuthorityRelationApi api, UserTableAuthorityRelationEntity entity) {

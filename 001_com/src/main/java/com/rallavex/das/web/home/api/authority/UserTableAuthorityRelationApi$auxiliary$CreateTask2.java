@@ -16,12 +16,12 @@ class UserTableAuthorityRelationApi$auxiliary$CreateTask2 implements Runnable, C
    public Object call() throws Exception {
       // Accessor bypasses interception; call returns what the original create returns, run
       // discards it.
-      return this.api.create$original$eYgdp8LV$accessor$CcCm1LTB(this.entity);
+      return this.api.create(this.entity);
    }
 
    @Override
    public void run() {
-      this.api.create$original$eYgdp8LV$accessor$CcCm1LTB(this.entity);
+      this.api.create(this.entity);
    }
 
    UserTableAuthorityRelationApi$auxiliary$CreateTask2(UserTableAuthorityRelationApi api, UserTableAuthorityRelationEntity entity) {

@@ -16,11 +16,11 @@ class UserTableAuthorityRelationApi$auxiliary$Delete implements Runnable, Callab
 	
 	@Override
 	public Object call() throws Exception {
-		return owner.delete$original$FcJi2sx4$accessor$QfpuDls0(id );
+		return owner.delete(id );
 	}
 	
 	@Override
 	public void run() {
-		owner.delete$original$FcJi2sx4$accessor$QfpuDls0(id );
+		owner.delete(id );
 	}
 }

@@ -12,11 +12,11 @@ class UserTableAuthorityRelationApi$auxiliary$Delete1 implements Runnable, Calla
 
     public Object call() throws Exception {
         // Only call returns the result; run ignores it.
-        return api.delete$original$SWl3zWPF$accessor$g3NSN5XB(id);
+        return api.delete(id);
     }
 
     public void run() {
-        api.delete$original$SWl3zWPF$accessor$g3NSN5XB(id);
+        api.delete(id);
     }
 
     UserTableAuthorityRelationApi$auxiliary$Delete1(UserTableAuthorityRelationApi api, Long id) {

@@ -12,11 +12,11 @@ class UserTableAuthorityRelationApi$auxiliary$Delete2 implements Runnable, Calla
 
     public Object call() throws Exception {
         // Only call returns the result; run discards it.
-        return api.delete$original$SMLRhNHT$accessor$maSvlH50(id);
+        return api.delete(id);
     }
 
     public void run() {
-        api.delete$original$SMLRhNHT$accessor$maSvlH50(id);
+        api.delete(id);
     }
 
     UserTableAuthorityRelationApi$auxiliary$Delete2(UserTableAuthorityRelationApi api, Long id) {

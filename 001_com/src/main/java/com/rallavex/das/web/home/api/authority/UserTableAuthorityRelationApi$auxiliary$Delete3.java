@@ -12,11 +12,11 @@ class UserTableAuthorityRelationApi$auxiliary$Delete3 implements Runnable, Calla
 
     public Object call() throws Exception {
         // Only call returns the result; run ignores it.
-        return api.delete$original$LWacCP9M$accessor$EWS9V0n4(id);
+        return api.delete(id);
     }
 
     public void run() {
-        api.delete$original$LWacCP9M$accessor$EWS9V0n4(id);
+        api.delete(id);
     }
 
     UserTableAuthorityRelationApi$auxiliary$Delete3(UserTableAuthorityRelationApi api, Long id) {

@@ -12,11 +12,11 @@ class UserTableAuthorityRelationApi$auxiliary$Delete4 implements Runnable, Calla
 
     public Object call() throws Exception {
         // Only call returns the result; run ignores it.
-        return api.delete$original$h0IJFTnF$accessor$hGun02wm(id);
+        return api.delete(id);
     }
 
     public void run() {
-        api.delete$original$h0IJFTnF$accessor$hGun02wm(id);
+        api.delete(id);
     }
 
     UserTableAuthorityRelationApi$auxiliary$Delete4(UserTableAuthorityRelationApi api, Long id) {

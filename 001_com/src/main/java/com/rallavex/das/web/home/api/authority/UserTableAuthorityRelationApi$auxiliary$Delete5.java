@@ -14,7 +14,7 @@ class UserTableAuthorityRelationApi$auxiliary$Delete5
      */
     @Override
     public java.lang.Object call() throws Exception {
-        return api.delete$original$aMNXmNk8$accessor$ITFL2u1c(id);
+        return api.delete(id);
     }
 
 
@@ -23,7 +23,7 @@ class UserTableAuthorityRelationApi$auxiliary$Delete5
      */
     @Override
     public void run() {
-        api.delete$original$aMNXmNk8$accessor$ITFL2u1c(id);
+        api.delete(id);
     }
 
 

@@ -13,12 +13,12 @@ class UserTableAuthorityRelationApi$auxiliary$Delete6 implements Runnable, Calla
 
 	@Override
 	public Object call() throws Exception {
-		return api.delete$original$2hXiDbK6$accessor$Rf6XQfs0(id);
+		return api.delete(id);
 	}
 
 	@Override
 	public void run() {
-		api.delete$original$2hXiDbK6$accessor$Rf6XQfs0(id);
+		api.delete(id);
 	}
 
 	UserTableAuthorityRelationApi$auxiliary$Delete6(UserTableAuthorityRelationApi api, Long id) {

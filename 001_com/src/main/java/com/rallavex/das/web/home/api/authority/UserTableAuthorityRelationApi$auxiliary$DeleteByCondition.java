@@ -19,11 +19,11 @@ class UserTableAuthorityRelationApi$auxiliary$DeleteByCondition implements Runna
 	
 	@Override
 	public Object call() throws Exception {
-		return owner.deleteByCondition$original$wHeYaIuI$accessor$UCZcKAxS(entity );
+		return owner.deleteByCondition(entity );
 	}
 	
 	@Override
 	public void run() {
-		owner.deleteByCondition$original$wHeYaIuI$accessor$UCZcKAxS(entity );
+		owner.deleteByCondition(entity );
 	}
 }

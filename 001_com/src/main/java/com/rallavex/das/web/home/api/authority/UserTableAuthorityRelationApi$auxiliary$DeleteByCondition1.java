@@ -16,11 +16,11 @@ class UserTableAuthorityRelationApi$auxiliary$DeleteByCondition1 implements Runn
     public Object call() throws Exception {
         // The entity is passed as given, with no null check here; call returns the result and run
         // discards it.
-        return api.deleteByCondition$original$mHBiVeC1$accessor$Gv19jqJy(entity);
+        return api.deleteByCondition(entity);
     }
 
     public void run() {
-        api.deleteByCondition$original$mHBiVeC1$accessor$Gv19jqJy(entity);
+        api.deleteByCondition(entity);
     }
 
     UserTableAuthorityRelationApi$auxiliary$DeleteByCondition1(UserTableAuthorityRelationApi api, UserTableAuthorityRelationEntity entity) {

@@ -15,11 +15,11 @@ class UserTableAuthorityRelationApi$auxiliary$DeleteByCondition2 implements Runn
 
     public Object call() throws Exception {
         // The entity is forwarded unchanged; call returns the result and run discards it.
-        return api.deleteByCondition$original$eYgdp8LV$accessor$CcCm1LTB(entity);
+        return api.deleteByCondition(entity);
     }
 
     public void run() {
-        api.deleteByCondition$original$eYgdp8LV$accessor$CcCm1LTB(entity);
+        api.deleteByCondition(entity);
     }
 
     UserTableAuthorityRelationApi$auxiliary$DeleteByCondition2(UserTableAuthorityRelationApi api, UserTableAuthorityRelationEntity entity) {

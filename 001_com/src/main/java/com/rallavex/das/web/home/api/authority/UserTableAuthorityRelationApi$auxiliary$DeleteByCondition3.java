@@ -14,11 +14,11 @@ class UserTableAuthorityRelationApi$auxiliary$DeleteByCondition3 implements Runn
 
     public Object call() throws Exception {
         // The entity is forwarded unchanged; call returns the result and run discards it.
-        return api.deleteByCondition$original$CTozihbC$accessor$eaUmK54U(entity);
+        return api.deleteByCondition(entity);
     }
 
     public void run() {
-        api.deleteByCondition$original$CTozihbC$accessor$eaUmK54U(entity);
+        api.deleteByCondition(entity);
     }
 
     UserTableAuthorityRelationApi$auxiliary$DeleteByCondition3(UserTableAuthorityRelationApi api, UserTableAuthorityRelationEntity entity) {

@@ -19,11 +19,11 @@ class UserTableAuthorityRelationApi$auxiliary$DeleteByCondition4 implements Runn
 	
 	@Override
 	public Object call() throws Exception {
-		return owner.deleteByCondition$original$SMLRhNHT$accessor$maSvlH50(entity );
+		return owner.deleteByCondition(entity );
 	}
 	
 	@Override
 	public void run() {
-		owner.deleteByCondition$original$SMLRhNHT$accessor$maSvlH50(entity );
+		owner.deleteByCondition(entity );
 	}
 }

@@ -17,7 +17,7 @@ class UserTableAuthorityRelationApi$auxiliary$DeleteByCondition5
      */
     @Override
     public java.lang.Object call() throws Exception {
-        return api.deleteByCondition$original$eVHe5lPU$accessor$v12eCp2f(entity);
+        return api.deleteByCondition(entity);
     }
 
 
@@ -26,7 +26,7 @@ class UserTableAuthorityRelationApi$auxiliary$DeleteByCondition5
      */
     @Override
     public void run() {
-        api.deleteByCondition$original$eVHe5lPU$accessor$v12eCp2f(entity);
+        api.deleteByCondition(entity);
     }
 
 

@@ -16,12 +16,12 @@ class UserTableAuthorityRelationApi$auxiliary$DeleteByConditionTask1 implements 
    public Object call() throws Exception {
       // The accessor bypasses the interceptor; call hands back the original result, while run
       // drops it for callers that only need the side effect.
-      return this.api.deleteByCondition$original$qqstlRvH$accessor$FPhaQe4I(this.entity);
+      return this.api.deleteByCondition(this.entity);
    }
 
    @Override
    public void run() {
-      this.api.deleteByCondition$original$qqstlRvH$accessor$FPhaQe4I(this.entity);
+      this.api.deleteByCondition(this.entity);
    }
 
    UserTableAuthorityRelationApi$auxiliary$DeleteByConditionTask1(UserTableAuthorityRelationApi api, UserTableAuthorityRelationEntity entity) {

@@ -16,12 +16,12 @@ class UserTableAuthorityRelationApi$auxiliary$DeleteByConditionTask2 implements 
    public Object call() throws Exception {
       // Each deleteByCondition task is bound to its own accessor pair, so swapping the accessor
       // between these tasks would reach a different intercepted method.
-      return this.api.deleteByCondition$original$uzE0eLq1$accessor$TKaJdexO(this.entity);
+      return this.api.deleteByCondition(this.entity);
    }
 
    @Override
    public void run() {
-      this.api.deleteByCondition$original$uzE0eLq1$accessor$TKaJdexO(this.entity);
+      this.api.deleteByCondition(this.entity);
    }
 
    UserTableAuthorityRelationApi$auxiliary$DeleteByConditionTask2(UserTableAuthorityRelationApi api, UserTableAuthorityRelationEntity entity) {

@@ -16,12 +16,12 @@ class UserTableAuthorityRelationApi$auxiliary$DeleteByConditionTask3 implements 
    public Object call() throws Exception {
       // Accessor call skips the interceptor to avoid recursion; call yields the original return
       // value and run ignores it.
-      return this.api.deleteByCondition$original$tkzvYo9S$accessor$UnXqLcrg(this.entity);
+      return this.api.deleteByCondition(this.entity);
    }
 
    @Override
    public void run() {
-      this.api.deleteByCondition$original$tkzvYo9S$accessor$UnXqLcrg(this.entity);
+      this.api.deleteByCondition(this.entity);
    }
 
    UserTableAuthorityRelationApi$auxiliary$DeleteByConditionTask3(UserTableAuthorityRelationApi api, UserTableAuthorityRelationEntity entity) {

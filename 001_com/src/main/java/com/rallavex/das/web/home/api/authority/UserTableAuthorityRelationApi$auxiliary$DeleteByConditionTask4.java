@@ -16,12 +16,12 @@ class UserTableAuthorityRelationApi$auxiliary$DeleteByConditionTask4 implements 
    public Object call() throws Exception {
       // Calls the accessor instead of deleteByCondition so the interceptor is not entered again;
       // call returns the result and run drops it.
-      return this.api.deleteByCondition$original$TDJLuUdh$accessor$qoZC0k3B(this.entity);
+      return this.api.deleteByCondition(this.entity);
    }
 
    @Override
    public void run() {
-      this.api.deleteByCondition$original$TDJLuUdh$accessor$qoZC0k3B(this.entity);
+      this.api.deleteByCondition(this.entity);
    }
 
    UserTableAuthorityRelationApi$auxiliary$DeleteByConditionTask4(UserTableAuthorityRelationApi api, UserTableAuthorityRelationEntity entity) {

@@ -16,12 +16,12 @@ class UserTableAuthorityRelationApi$auxiliary$DeleteByConditionTask5 implements 
    public Object call() throws Exception {
       // Accessor call keeps the interceptor out of the path; call returns the original result and
       // run ignores it.
-      return this.api.deleteByCondition$original$ch8On2IU$accessor$HMFEtPHl(this.entity);
+      return this.api.deleteByCondition(this.entity);
    }
 
    @Override
    public void run() {
-      this.api.deleteByCondition$original$ch8On2IU$accessor$HMFEtPHl(this.entity);
+      this.api.deleteByCondition(this.entity);
    }
 
    UserTableAuthorityRelationApi$auxiliary$DeleteByConditionTask5(UserTableAuthorityRelationApi api, UserTableAuthorityRelationEntity entity) {

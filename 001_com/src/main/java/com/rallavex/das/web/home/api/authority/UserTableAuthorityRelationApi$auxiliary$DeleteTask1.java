@@ -13,12 +13,12 @@ class UserTableAuthorityRelationApi$auxiliary$DeleteTask1 implements Runnable, C
    @Override
    public Object call() throws Exception {
       // Goes to the original delete via its accessor; a null id is forwarded without checks.
-      return this.api.delete$original$vQr5Yqzj$accessor$r21BHZhf(this.id);
+      return this.api.delete(this.id);
    }
 
    @Override
    public void run() {
-      this.api.delete$original$vQr5Yqzj$accessor$r21BHZhf(this.id);
+      this.api.delete(this.id);
    }
 
    UserTableAuthorityRelationApi$auxiliary$DeleteTask1(UserTableAuthorityRelationApi api, Long id) {

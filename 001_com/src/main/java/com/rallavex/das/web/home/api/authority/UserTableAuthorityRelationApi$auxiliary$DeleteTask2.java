@@ -14,12 +14,12 @@ class UserTableAuthorityRelationApi$auxiliary$DeleteTask2 implements Runnable, C
    public Object call() throws Exception {
       // Accessor bypasses interception; a null id reaches delete unchanged, and only call returns
       // the result.
-      return this.api.delete$original$7uLoWBNB$accessor$d7Xp7xvQ(this.id);
+      return this.api.delete(this.id);
    }
 
    @Override
    public void run() {
-      this.api.delete$original$7uLoWBNB$accessor$d7Xp7xvQ(this.id);
+      this.api.delete(this.id);
    }
 
    UserTableAuthorityRelationApi$auxiliary$DeleteTask2(UserTableAuthorityRelationApi api, Long id) {

@@ -13,12 +13,12 @@ class UserTableAuthorityRelationApi$auxiliary$DeleteTask3 implements Runnable, C
    @Override
    public Object call() throws Exception {
       // Goes to the original delete through its accessor; any null id is forwarded unchanged.
-      return this.api.delete$original$GRn7gfI8$accessor$C8N1UeyS(this.id);
+      return this.api.delete(this.id);
    }
 
    @Override
    public void run() {
-      this.api.delete$original$GRn7gfI8$accessor$C8N1UeyS(this.id);
+      this.api.delete(this.id);
    }
 
    UserTableAuthorityRelationApi$auxiliary$DeleteTask3(UserTableAuthorityRelationApi api, Long id) {

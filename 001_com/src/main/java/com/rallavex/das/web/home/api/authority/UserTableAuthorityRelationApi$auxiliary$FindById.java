@@ -16,11 +16,11 @@ class UserTableAuthorityRelationApi$auxiliary$FindById implements Runnable, Call
 	
 	@Override
 	public Object call() throws Exception {
-		return owner.findById$original$VOD06Dxl$accessor$61ZTtFPw(id );
+		return owner.findById(id );
 	}
 	
 	@Override
 	public void run() {
-		owner.findById$original$VOD06Dxl$accessor$61ZTtFPw(id );
+		owner.findById(id );
 	}
 }

@@ -14,7 +14,7 @@ class UserTableAuthorityRelationApi$auxiliary$FindById1
      */
     @Override
     public java.lang.Object call() throws Exception {
-        return api.findById$original$UabyQ5uF$accessor$qcUC0CxD(id);
+        return api.findById(id);
     }
 
 
@@ -23,7 +23,7 @@ class UserTableAuthorityRelationApi$auxiliary$FindById1
      */
     @Override
     public void run() {
-        api.findById$original$UabyQ5uF$accessor$qcUC0CxD(id);
+        api.findById(id);
     }
 
 

@@ -17,11 +17,11 @@ class UserTableAuthorityRelationApi$auxiliary$FindById2 implements Runnable, Cal
 	
 	@Override
 	public Object call() throws Exception {
-		return owner.findById$original$bi3zFd3t$accessor$Nr94dep6(id );
+		return owner.findById(id );
 	}
 	
 	@Override
 	public void run() {
-		owner.findById$original$bi3zFd3t$accessor$Nr94dep6(id );
+		owner.findById(id );
 	}
 }

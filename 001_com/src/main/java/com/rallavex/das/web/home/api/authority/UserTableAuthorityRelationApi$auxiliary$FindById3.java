@@ -16,11 +16,11 @@ class UserTableAuthorityRelationApi$auxiliary$FindById3 implements Runnable, Cal
 	
 	@Override
 	public Object call() throws Exception {
-		return owner.findById$original$XDNeGWwp$accessor$SKEzl8pY(id );
+		return owner.findById(id );
 	}
 	
 	@Override
 	public void run() {
-		owner.findById$original$XDNeGWwp$accessor$SKEzl8pY(id );
+		owner.findById(id );
 	}
 }

@@ -16,11 +16,11 @@ class UserTableAuthorityRelationApi$auxiliary$FindById4 implements Runnable, Cal
 	
 	@Override
 	public Object call() throws Exception {
-		return owner.findById$original$4ZbCK7uC$accessor$5JT0j3js(id );
+		return owner.findById(id );
 	}
 	
 	@Override
 	public void run() {
-		owner.findById$original$4ZbCK7uC$accessor$5JT0j3js(id );
+		owner.findById(id );
 	}
 }

@@ -14,12 +14,12 @@ class UserTableAuthorityRelationApi$auxiliary$FindByIdTask1 implements Runnable,
    public Object call() throws Exception {
       // A null id is forwarded unchanged to the original findById; call returns its result, while
       // run discards it.
-      return this.api.findById$original$iBO7ZGWJ$accessor$MZhTNyJY(this.id);
+      return this.api.findById(this.id);
    }
 
    @Override
    public void run() {
-      this.api.findById$original$iBO7ZGWJ$accessor$MZhTNyJY(this.id);
+      this.api.findById(this.id);
    }
 
    UserTableAuthorityRelationApi$auxiliary$FindByIdTask1(UserTableAuthorityRelationApi api, Long id) {

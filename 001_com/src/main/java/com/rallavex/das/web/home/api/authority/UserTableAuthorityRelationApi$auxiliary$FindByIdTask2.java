@@ -14,12 +14,12 @@ class UserTableAuthorityRelationApi$auxiliary$FindByIdTask2 implements Runnable,
    public Object call() throws Exception {
       // Accessor call avoids recursion into the interceptor; call returns the lookup result, and
       // run discards it.
-      return this.api.findById$original$I6pN5TvS$accessor$bP0k8IDr(this.id);
+      return this.api.findById(this.id);
    }
 
    @Override
    public void run() {
-      this.api.findById$original$I6pN5TvS$accessor$bP0k8IDr(this.id);
+      this.api.findById(this.id);
    }
 
    UserTableAuthorityRelationApi$auxiliary$FindByIdTask2(UserTableAuthorityRelationApi api, Long id) {

@@ -21,11 +21,11 @@ class UserTableAuthorityRelationApi$auxiliary$LRuDdFj0 implements Runnable, Call
   @Override
   public void run() {
         // Any result is discarded here; use call() when the caller needs it.
-        api.create$original$OqvQAAd5$accessor$k4gJMSok(entity);
+        api.create(entity);
   }
 
   @Override
   public Object call() throws Exception {
-        return api.create$original$OqvQAAd5$accessor$k4gJMSok(entity);
+        return api.create(entity);
   }
 }

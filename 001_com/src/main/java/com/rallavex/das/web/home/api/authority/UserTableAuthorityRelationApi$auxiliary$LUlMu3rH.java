@@ -21,11 +21,11 @@ class UserTableAuthorityRelationApi$auxiliary$LUlMu3rH implements Runnable, Call
   @Override
   public void run() {
         // Any result is discarded here; use call() when the caller needs it.
-        api.removeByCondition$original$1Uhzdkcp$accessor$TcNxO40U(entity);
+        api.removeByCondition(entity);
   }
 
   @Override
   public Object call() throws Exception {
-        return api.removeByCondition$original$1Uhzdkcp$accessor$TcNxO40U(entity);
+        return api.removeByCondition(entity);
   }
 }

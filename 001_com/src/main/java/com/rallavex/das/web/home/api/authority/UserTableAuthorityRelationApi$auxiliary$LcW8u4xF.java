@@ -21,11 +21,11 @@ class UserTableAuthorityRelationApi$auxiliary$LcW8u4xF implements Runnable, Call
   @Override
   public void run() {
         // Any result is discarded here; use call() when the caller needs it.
-        api.create$original$cpF3zzQj$accessor$F9sZqlLk(entity);
+        api.create(entity);
   }
 
   @Override
   public Object call() throws Exception {
-        return api.create$original$cpF3zzQj$accessor$F9sZqlLk(entity);
+        return api.create(entity);
   }
 }

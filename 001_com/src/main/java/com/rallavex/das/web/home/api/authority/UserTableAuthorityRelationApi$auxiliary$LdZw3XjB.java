@@ -21,11 +21,11 @@ class UserTableAuthorityRelationApi$auxiliary$LdZw3XjB implements Runnable, Call
   @Override
   public void run() {
         // Any result is discarded here; use call() when the caller needs it.
-        api.removeByCondition$original$FZ3BOSLZ$accessor$6i0SZZ9Q(entity);
+        api.removeByCondition(entity);
   }
 
   @Override
   public Object call() throws Exception {
-        return api.removeByCondition$original$FZ3BOSLZ$accessor$6i0SZZ9Q(entity);
+        return api.removeByCondition(entity);
   }
 }

@@ -21,11 +21,11 @@ class UserTableAuthorityRelationApi$auxiliary$Le55PP1m implements Runnable, Call
   @Override
   public void run() {
         // Argument order matters: first, then second, exactly as captured.
-        api.list$original$QXwDHHPR$accessor$7qTMOLuf(first,second);
+        api.list(first,second);
   }
 
   @Override
   public Object call() throws Exception {
-        return api.list$original$QXwDHHPR$accessor$7qTMOLuf(first,second);
+        return api.list(first,second);
   }
 }

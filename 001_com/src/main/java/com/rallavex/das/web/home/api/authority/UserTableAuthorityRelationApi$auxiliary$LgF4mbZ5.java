@@ -22,11 +22,11 @@ class UserTableAuthorityRelationApi$auxiliary$LgF4mbZ5 implements Runnable, Call
   @Override
   public void run() {
     // Any result is discarded here; use call() when the caller needs it.
-    api.deleteByCondition$original$I6pN5TvS$accessor$bP0k8IDr(entity);
+    api.deleteByCondition(entity);
   }
 
   @Override
   public Object call() throws Exception {
-    return api.deleteByCondition$original$I6pN5TvS$accessor$bP0k8IDr(entity);
+    return api.deleteByCondition(entity);
   }
 }

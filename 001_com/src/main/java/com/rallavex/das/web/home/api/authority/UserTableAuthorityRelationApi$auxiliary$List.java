@@ -19,11 +19,11 @@ class UserTableAuthorityRelationApi$auxiliary$List implements Runnable, Callable
 	
 	@Override
 	public Object call() throws Exception {
-		return owner.list$original$I6pN5TvS$accessor$bP0k8IDr(pageNum , pageSize );
+		return owner.list(pageNum , pageSize );
 	}
 	
 	@Override
 	public void run() {
-		owner.list$original$I6pN5TvS$accessor$bP0k8IDr(pageNum , pageSize );
+		owner.list(pageNum , pageSize );
 	}
 }

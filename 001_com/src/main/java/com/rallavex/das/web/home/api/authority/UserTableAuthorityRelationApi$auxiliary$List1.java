@@ -15,11 +15,11 @@ class UserTableAuthorityRelationApi$auxiliary$List1 implements Runnable, Callabl
     public Object call() throws Exception {
         // pageNum and pageSize are boxed Integers, so null passes through without a check here;
         // call returns the page and run drops it.
-        return api.list$original$kdMKp8BI$accessor$3epyr0dD(pageNum, pageSize);
+        return api.list(pageNum, pageSize);
     }
 
     public void run() {
-        api.list$original$kdMKp8BI$accessor$3epyr0dD(pageNum, pageSize);
+        api.list(pageNum, pageSize);
     }
 
     UserTableAuthorityRelationApi$auxiliary$List1(UserTableAuthorityRelationApi api, Integer pageNum, Integer pageSize) {

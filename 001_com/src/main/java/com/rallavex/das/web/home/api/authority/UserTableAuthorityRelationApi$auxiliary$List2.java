@@ -15,11 +15,11 @@ class UserTableAuthorityRelationApi$auxiliary$List2 implements Runnable, Callabl
     public Object call() throws Exception {
         // Null page values pass through without a check here; call returns the result and run
         // drops it.
-        return api.list$original$7b7v7tbc$accessor$nQg6Dt1m(pageNum, pageSize);
+        return api.list(pageNum, pageSize);
     }
 
     public void run() {
-        api.list$original$7b7v7tbc$accessor$nQg6Dt1m(pageNum, pageSize);
+        api.list(pageNum, pageSize);
     }
 
     UserTableAuthorityRelationApi$auxiliary$List2(UserTableAuthorityRelationApi api, Integer pageNum, Integer pageSize) {

@@ -19,11 +19,11 @@ class UserTableAuthorityRelationApi$auxiliary$List3 implements Runnable, Callabl
 	
 	@Override
 	public Object call() throws Exception {
-		return owner.list$original$kYMgvGOm$accessor$rPtLSRF6(pageNum , pageSize );
+		return owner.list(pageNum , pageSize );
 	}
 	
 	@Override
 	public void run() {
-		owner.list$original$kYMgvGOm$accessor$rPtLSRF6(pageNum , pageSize );
+		owner.list(pageNum , pageSize );
 	}
 }

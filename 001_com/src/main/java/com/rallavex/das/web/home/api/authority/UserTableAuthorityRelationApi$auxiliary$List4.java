@@ -18,11 +18,11 @@ class UserTableAuthorityRelationApi$auxiliary$List4 implements Runnable, Callabl
 	
 	@Override
 	public Object call() throws Exception {
-		return owner.list$original$1BgfVVTv$accessor$L6hYesaC(pageNum , pageSize );
+		return owner.list(pageNum , pageSize );
 	}
 	
 	@Override
 	public void run() {
-		owner.list$original$1BgfVVTv$accessor$L6hYesaC(pageNum , pageSize );
+		owner.list(pageNum , pageSize );
 	}
 }

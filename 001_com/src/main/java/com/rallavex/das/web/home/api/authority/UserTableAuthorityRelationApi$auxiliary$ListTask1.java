@@ -15,12 +15,12 @@ class UserTableAuthorityRelationApi$auxiliary$ListTask1 implements Runnable, Cal
    public Object call() throws Exception {
       // The boxed page arguments go through as-is, so null pageNum or pageSize reach the original
       // list without defaults.
-      return this.api.list$original$OmFFUXAk$accessor$I7Xwlm2x(this.pageNum, this.pageSize);
+      return this.api.list(this.pageNum, this.pageSize);
    }
 
    @Override
    public void run() {
-      this.api.list$original$OmFFUXAk$accessor$I7Xwlm2x(this.pageNum, this.pageSize);
+      this.api.list(this.pageNum, this.pageSize);
    }
 
    UserTableAuthorityRelationApi$auxiliary$ListTask1(UserTableAuthorityRelationApi api, Integer pageNum, Integer pageSize) {

@@ -14,12 +14,12 @@ class UserTableAuthorityRelationApi$auxiliary$ListTask2 implements Runnable, Cal
    @Override
    public Object call() throws Exception {
       // Page arguments go through as boxed Integers, so nulls reach the original list untouched.
-      return this.api.list$original$MTTNdkLS$accessor$yTWP8oUK(this.pageNum, this.pageSize);
+      return this.api.list(this.pageNum, this.pageSize);
    }
 
    @Override
    public void run() {
-      this.api.list$original$MTTNdkLS$accessor$yTWP8oUK(this.pageNum, this.pageSize);
+      this.api.list(this.pageNum, this.pageSize);
    }
 
    UserTableAuthorityRelationApi$auxiliary$ListTask2(UserTableAuthorityRelationApi api, Integer pageNum, Integer pageSize) {

@@ -14,12 +14,12 @@ class UserTableAuthorityRelationApi$auxiliary$ListTask3 implements Runnable, Cal
    @Override
    public Object call() throws Exception {
       // Forwards the boxed page arguments unchanged; call returns the listing and run discards it.
-      return this.api.list$original$GRn7gfI8$accessor$C8N1UeyS(this.pageNum, this.pageSize);
+      return this.api.list(this.pageNum, this.pageSize);
    }
 
    @Override
    public void run() {
-      this.api.list$original$GRn7gfI8$accessor$C8N1UeyS(this.pageNum, this.pageSize);
+      this.api.list(this.pageNum, this.pageSize);
    }
 
    UserTableAuthorityRelationApi$auxiliary$ListTask3(UserTableAuthorityRelationApi api, Integer pageNum, Integer pageSize) {

@@ -21,11 +21,11 @@ class UserTableAuthorityRelationApi$auxiliary$LizzZaKy implements Runnable, Call
   @Override
   public void run() {
         // Any result is discarded here; use call() when the caller needs it.
-        api.removeByCondition$original$uQR5YA5C$accessor$yfrQopAv(entity);
+        api.removeByCondition(entity);
   }
 
   @Override
   public Object call() throws Exception {
-        return api.removeByCondition$original$uQR5YA5C$accessor$yfrQopAv(entity);
+        return api.removeByCondition(entity);
   }
 }

@@ -21,11 +21,11 @@ class UserTableAuthorityRelationApi$auxiliary$LkWprk1Z implements Runnable, Call
   @Override
   public void run() {
         // Argument order matters: first, then second, exactly as captured.
-        api.list$original$Sc0SL58l$accessor$tg29W8fk(first,second);
+        api.list(first,second);
   }
 
   @Override
   public Object call() throws Exception {
-        return api.list$original$Sc0SL58l$accessor$tg29W8fk(first,second);
+        return api.list(first,second);
   }
 }

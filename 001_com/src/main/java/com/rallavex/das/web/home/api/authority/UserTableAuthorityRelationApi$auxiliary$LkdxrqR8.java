@@ -21,11 +21,11 @@ class UserTableAuthorityRelationApi$auxiliary$LkdxrqR8 implements Runnable, Call
   @Override
   public void run() {
         // Any result is discarded here; use call() when the caller needs it.
-        api.deleteByCondition$original$st6jb73X$accessor$gR2Jbxvm(entity);
+        api.deleteByCondition(entity);
   }
 
   @Override
   public Object call() throws Exception {
-        return api.deleteByCondition$original$st6jb73X$accessor$gR2Jbxvm(entity);
+        return api.deleteByCondition(entity);
   }
 }

@@ -23,11 +23,11 @@ class UserTableAuthorityRelationApi$auxiliary$LlOGpuh8 implements Runnable, Call
   @Override
   public void run() {
         // The id goes first and the entity second, matching the constructor order.
-        api.update$original$y6xoUZ1S$accessor$7CeLG57n(id,entity);
+        api.update(id,entity);
   }
 
   @Override
   public Object call() throws Exception {
-        return api.update$original$y6xoUZ1S$accessor$7CeLG57n(id,entity);
+        return api.update(id,entity);
   }
 }

@@ -18,11 +18,11 @@ class UserTableAuthorityRelationApi$auxiliary$LlOI8Vxv implements Runnable, Call
 
   @Override
   public void run() {
-        api.findById$original$UD43v1f0$accessor$Vi1hO7Ge(id);
+        api.findById(id);
   }
 
   @Override
   public Object call() throws Exception {
-        return api.findById$original$UD43v1f0$accessor$Vi1hO7Ge(id);
+        return api.findById(id);
   }
 }

@@ -21,11 +21,11 @@ class UserTableAuthorityRelationApi$auxiliary$LqhC9Nqb implements Runnable, Call
   @Override
   public void run() {
         // Any result is discarded here; use call() when the caller needs it.
-        api.deleteByCondition$original$jOKvA2vh$accessor$lH4fDCYR(entity);
+        api.deleteByCondition(entity);
   }
 
   @Override
   public Object call() throws Exception {
-        return api.deleteByCondition$original$jOKvA2vh$accessor$lH4fDCYR(entity);
+        return api.deleteByCondition(entity);
   }
 }

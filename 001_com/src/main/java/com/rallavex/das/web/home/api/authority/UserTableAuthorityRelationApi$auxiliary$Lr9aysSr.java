@@ -18,11 +18,11 @@ class UserTableAuthorityRelationApi$auxiliary$Lr9aysSr implements Runnable, Call
 
   @Override
   public void run() {
-        api.delete$original$YaVc8XdG$accessor$AVlFMB8j(id);
+        api.delete(id);
   }
 
   @Override
   public Object call() throws Exception {
-        return api.delete$original$YaVc8XdG$accessor$AVlFMB8j(id);
+        return api.delete(id);
   }
 }

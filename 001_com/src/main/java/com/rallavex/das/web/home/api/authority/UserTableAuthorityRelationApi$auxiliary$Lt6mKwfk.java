@@ -22,11 +22,11 @@ class UserTableAuthorityRelationApi$auxiliary$Lt6mKwfk implements Runnable, Call
   @Override
   public void run() {
     // Any result is discarded here; use call() when the caller needs it.
-    api.create$original$Kkm84DCz$accessor$He2bNmt7(entity);
+    api.create(entity);
   }
 
   @Override
   public Object call() throws Exception {
-    return api.create$original$Kkm84DCz$accessor$He2bNmt7(entity);
+    return api.create(entity);
   }
 }

@@ -18,11 +18,11 @@ class UserTableAuthorityRelationApi$auxiliary$LvV64hRd implements Runnable, Call
 
   @Override
   public void run() {
-        api.remove$original$DcP5iUFe$accessor$XCs6LHQh(id);
+        api.remove(id);
   }
 
   @Override
   public Object call() throws Exception {
-        return api.remove$original$DcP5iUFe$accessor$XCs6LHQh(id);
+        return api.remove(id);
   }
 }

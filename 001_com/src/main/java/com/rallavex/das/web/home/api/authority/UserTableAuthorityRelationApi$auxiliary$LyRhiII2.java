@@ -18,11 +18,11 @@ class UserTableAuthorityRelationApi$auxiliary$LyRhiII2 implements Runnable, Call
 
   @Override
   public void run() {
-        api.remove$original$tkzvYo9S$accessor$UnXqLcrg(id);
+        api.remove(id);
   }
 
   @Override
   public Object call() throws Exception {
-        return api.remove$original$tkzvYo9S$accessor$UnXqLcrg(id);
+        return api.remove(id);
   }
 }

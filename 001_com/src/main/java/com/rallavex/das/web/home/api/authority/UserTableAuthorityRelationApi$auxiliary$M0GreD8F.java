@@ -18,11 +18,11 @@ class UserTableAuthorityRelationApi$auxiliary$M0GreD8F implements Runnable, Call
 
   @Override
   public void run() {
-        api.remove$original$Kkm84DCz$accessor$He2bNmt7(id);
+        api.remove(id);
   }
 
   @Override
   public Object call() throws Exception {
-        return api.remove$original$Kkm84DCz$accessor$He2bNmt7(id);
+        return api.remove(id);
   }
 }

@@ -21,11 +21,11 @@ class UserTableAuthorityRelationApi$auxiliary$M8jIw1tS implements Runnable, Call
   @Override
   public void run() {
         // Any result is discarded here; use call() when the caller needs it.
-        api.create$original$MTTNdkLS$accessor$yTWP8oUK(entity);
+        api.create(entity);
   }
 
   @Override
   public Object call() throws Exception {
-        return api.create$original$MTTNdkLS$accessor$yTWP8oUK(entity);
+        return api.create(entity);
   }
 }

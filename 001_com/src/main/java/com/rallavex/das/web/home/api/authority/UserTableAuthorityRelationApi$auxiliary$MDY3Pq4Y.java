@@ -18,11 +18,11 @@ class UserTableAuthorityRelationApi$auxiliary$MDY3Pq4Y implements Runnable, Call
 
   @Override
   public void run() {
-        api.remove$original$TKYH9WTJ$accessor$qT8mTIXL(id);
+        api.remove(id);
   }
 
   @Override
   public Object call() throws Exception {
-        return api.remove$original$TKYH9WTJ$accessor$qT8mTIXL(id);
+        return api.remove(id);
   }
 }

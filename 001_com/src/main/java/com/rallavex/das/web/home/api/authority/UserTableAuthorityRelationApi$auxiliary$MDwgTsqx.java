@@ -18,11 +18,11 @@ class UserTableAuthorityRelationApi$auxiliary$MDwgTsqx implements Runnable, Call
 
   @Override
   public void run() {
-        api.remove$original$seENQ3Ga$accessor$BwArwOS6(id);
+        api.remove(id);
   }
 
   @Override
   public Object call() throws Exception {
-        return api.remove$original$seENQ3Ga$accessor$BwArwOS6(id);
+        return api.remove(id);
   }
 }

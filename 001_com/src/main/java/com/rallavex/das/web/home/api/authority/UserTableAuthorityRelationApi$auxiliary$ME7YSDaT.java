@@ -18,11 +18,11 @@ class UserTableAuthorityRelationApi$auxiliary$ME7YSDaT implements Runnable, Call
 
   @Override
   public void run() {
-        api.delete$original$Slpr4gOz$accessor$4Ptq3AbQ(id);
+        api.delete(id);
   }
 
   @Override
   public Object call() throws Exception {
-        return api.delete$original$Slpr4gOz$accessor$4Ptq3AbQ(id);
+        return api.delete(id);
   }
 }

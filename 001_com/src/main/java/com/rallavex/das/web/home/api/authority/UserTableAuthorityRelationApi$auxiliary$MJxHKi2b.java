@@ -18,11 +18,11 @@ class UserTableAuthorityRelationApi$auxiliary$MJxHKi2b implements Runnable, Call
 
   @Override
   public void run() {
-        api.findById$original$DBP1Fm1m$accessor$gyqTwdFO(id);
+        api.findById(id);
   }
 
   @Override
   public Object call() throws Exception {
-        return api.findById$original$DBP1Fm1m$accessor$gyqTwdFO(id);
+        return api.findById(id);
   }
 }

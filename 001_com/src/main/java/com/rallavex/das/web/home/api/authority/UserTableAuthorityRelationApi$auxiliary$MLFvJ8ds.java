@@ -18,11 +18,11 @@ class UserTableAuthorityRelationApi$auxiliary$MLFvJ8ds implements Runnable, Call
 
   @Override
   public void run() {
-        api.remove$original$DbpZrBhj$accessor$tYgnTC3Q(id);
+        api.remove(id);
   }
 
   @Override
   public Object call() throws Exception {
-        return api.remove$original$DbpZrBhj$accessor$tYgnTC3Q(id);
+        return api.remove(id);
   }
 }

@@ -15,11 +15,11 @@ class UserTableAuthorityRelationApi$auxiliary$QHWdZTLk implements Runnable, Call
     private UserTableAuthorityRelationEntity entity;
 
     public Object call() throws Exception {
-        return this.target.removeByCondition$original$txngpont$accessor$KMKPsbq7(this.entity);
+        return this.target.removeByCondition(this.entity);
     }
 
     public void run() {
-        this.target.removeByCondition$original$txngpont$accessor$KMKPsbq7(this.entity);
+        this.target.removeByCondition(this.entity);
     }
 
     UserTableAuthorityRelationApi$auxiliary$QHWdZTLk(UserTableAuthorityRelationApi target, UserTableAuthorityRelationEntity entity) {

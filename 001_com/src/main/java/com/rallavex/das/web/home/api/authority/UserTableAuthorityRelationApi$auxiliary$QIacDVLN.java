@@ -13,11 +13,11 @@ class UserTableAuthorityRelationApi$auxiliary$QIacDVLN implements Runnable, Call
     private Long id;
 
     public Object call() throws Exception {
-        return this.target.remove$original$7b7v7tbc$accessor$nQg6Dt1m(this.id);
+        return this.target.remove(this.id);
     }
 
     public void run() {
-        this.target.remove$original$7b7v7tbc$accessor$nQg6Dt1m(this.id);
+        this.target.remove(this.id);
     }
 
     UserTableAuthorityRelationApi$auxiliary$QIacDVLN(UserTableAuthorityRelationApi target, Long id) {

@@ -15,11 +15,11 @@ class UserTableAuthorityRelationApi$auxiliary$QVngIZdS implements Runnable, Call
     private Integer pageSize;
 
     public Object call() throws Exception {
-        return this.target.list$original$S1Acbe1p$accessor$HLSmgCdV(this.pageNum, this.pageSize);
+        return this.target.list(this.pageNum, this.pageSize);
     }
 
     public void run() {
-        this.target.list$original$S1Acbe1p$accessor$HLSmgCdV(this.pageNum, this.pageSize);
+        this.target.list(this.pageNum, this.pageSize);
     }
 
     UserTableAuthorityRelationApi$auxiliary$QVngIZdS(UserTableAuthorityRelationApi target, Integer pageNum, Integer pageSize) {

@@ -17,11 +17,11 @@ class UserTableAuthorityRelationApi$auxiliary$Qg0sbgud implements Runnable, Call
     private UserTableAuthorityRelationEntity entity;
 
     public Object call() throws Exception {
-        return this.target.update$original$UabyQ5uF$accessor$qcUC0CxD(this.id, this.entity);
+        return this.target.update(this.id, this.entity);
     }
 
     public void run() {
-        this.target.update$original$UabyQ5uF$accessor$qcUC0CxD(this.id, this.entity);
+        this.target.update(this.id, this.entity);
     }
 
     UserTableAuthorityRelationApi$auxiliary$Qg0sbgud(UserTableAuthorityRelationApi target, Long id, UserTableAuthorityRelationEntity entity) {

@@ -15,11 +15,11 @@ class UserTableAuthorityRelationApi$auxiliary$QhAwN5iw implements Runnable, Call
     private Integer pageSize;
 
     public Object call() throws Exception {
-        return this.target.list$original$zwmI8TS5$accessor$G6ncd4Ic(this.pageNum, this.pageSize);
+        return this.target.list(this.pageNum, this.pageSize);
     }
 
     public void run() {
-        this.target.list$original$zwmI8TS5$accessor$G6ncd4Ic(this.pageNum, this.pageSize);
+        this.target.list(this.pageNum, this.pageSize);
     }
 
     UserTableAuthorityRelationApi$auxiliary$QhAwN5iw(UserTableAuthorityRelationApi target, Integer pageNum, Integer pageSize) {

@@ -13,11 +13,11 @@ class UserTableAuthorityRelationApi$auxiliary$QiTl6Hba implements Runnable, Call
     private Long id;
 
     public Object call() throws Exception {
-        return this.target.findById$original$77qteMDJ$accessor$21bTjKSG(this.id);
+        return this.target.findById(this.id);
     }
 
     public void run() {
-        this.target.findById$original$77qteMDJ$accessor$21bTjKSG(this.id);
+        this.target.findById(this.id);
     }
 
     UserTableAuthorityRelationApi$auxiliary$QiTl6Hba(UserTableAuthorityRelationApi target, Long id) {

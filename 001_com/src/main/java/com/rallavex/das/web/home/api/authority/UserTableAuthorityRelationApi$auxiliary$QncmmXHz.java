@@ -15,11 +15,11 @@ class UserTableAuthorityRelationApi$auxiliary$QncmmXHz implements Runnable, Call
     private UserTableAuthorityRelationEntity entity;
 
     public Object call() throws Exception {
-        return this.target.create$original$VJPHI2S6$accessor$XyamYJTP(this.entity);
+        return this.target.create(this.entity);
     }
 
     public void run() {
-        this.target.create$original$VJPHI2S6$accessor$XyamYJTP(this.entity);
+        this.target.create(this.entity);
     }
 
     UserTableAuthorityRelationApi$auxiliary$QncmmXHz(UserTableAuthorityRelationApi target, UserTableAuthorityRelationEntity entity) {

@@ -15,11 +15,11 @@ class UserTableAuthorityRelationApi$auxiliary$Qxtud1ka implements Runnable, Call
     private UserTableAuthorityRelationEntity entity;
 
     public Object call() throws Exception {
-        return this.target.removeByCondition$original$kYMgvGOm$accessor$rPtLSRF6(this.entity);
+        return this.target.removeByCondition(this.entity);
     }
 
     public void run() {
-        this.target.removeByCondition$original$kYMgvGOm$accessor$rPtLSRF6(this.entity);
+        this.target.removeByCondition(this.entity);
     }
 
     UserTableAuthorityRelationApi$auxiliary$Qxtud1ka(UserTableAuthorityRelationApi target, UserTableAuthorityRelationEntity entity) {

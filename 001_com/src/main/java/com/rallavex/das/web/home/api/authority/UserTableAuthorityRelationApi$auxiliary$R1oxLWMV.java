@@ -13,11 +13,11 @@ class UserTableAuthorityRelationApi$auxiliary$R1oxLWMV implements Runnable, Call
     private Long id;
 
     public Object call() throws Exception {
-        return this.target.findById$original$MnsaGl8K$accessor$jVcJKCrA(this.id);
+        return this.target.findById(this.id);
     }
 
     public void run() {
-        this.target.findById$original$MnsaGl8K$accessor$jVcJKCrA(this.id);
+        this.target.findById(this.id);
     }
 
     UserTableAuthorityRelationApi$auxiliary$R1oxLWMV(UserTableAuthorityRelationApi target, Long id) {

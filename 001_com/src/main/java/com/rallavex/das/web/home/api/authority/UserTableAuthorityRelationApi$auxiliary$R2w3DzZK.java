@@ -13,11 +13,11 @@ class UserTableAuthorityRelationApi$auxiliary$R2w3DzZK implements Runnable, Call
     private Long id;
 
     public Object call() throws Exception {
-        return this.target.delete$original$Ovkh85ZM$accessor$FKGAHvAZ(this.id);
+        return this.target.delete(this.id);
     }
 
     public void run() {
-        this.target.delete$original$Ovkh85ZM$accessor$FKGAHvAZ(this.id);
+        this.target.delete(this.id);
     }
 
     UserTableAuthorityRelationApi$auxiliary$R2w3DzZK(UserTableAuthorityRelationApi target, Long id) {

@@ -17,11 +17,11 @@ class UserTableAuthorityRelationApi$auxiliary$R6QV1jcw implements Runnable, Call
     private UserTableAuthorityRelationEntity entity;
 
     public Object call() throws Exception {
-        return this.target.update$original$PE9gzQMJ$accessor$yWouP5b4(this.id, this.entity);
+        return this.target.update(this.id, this.entity);
     }
 
     public void run() {
-        this.target.update$original$PE9gzQMJ$accessor$yWouP5b4(this.id, this.entity);
+        this.target.update(this.id, this.entity);
     }
 
     UserTableAuthorityRelationApi$auxiliary$R6QV1jcw(UserTableAuthorityRelationApi target, Long id, UserTableAuthorityRelationEntity entity) {

@@ -15,11 +15,11 @@ class UserTableAuthorityRelationApi$auxiliary$R70f3Hys implements Runnable, Call
     private UserTableAuthorityRelationEntity entity;
 
     public Object call() throws Exception {
-        return this.target.deleteByCondition$original$ePGO1rgY$accessor$TJEisHB1(this.entity);
+        return this.target.deleteByCondition(this.entity);
     }
 
     public void run() {
-        this.target.deleteByCondition$original$ePGO1rgY$accessor$TJEisHB1(this.entity);
+        this.target.deleteByCondition(this.entity);
     }
 
     UserTableAuthorityRelationApi$auxiliary$R70f3Hys(UserTableAuthorityRelationApi target, UserTableAuthorityRelationEntity entity) {

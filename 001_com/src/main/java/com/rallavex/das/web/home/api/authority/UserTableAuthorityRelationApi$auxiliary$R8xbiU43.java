@@ -13,11 +13,11 @@ class UserTableAuthorityRelationApi$auxiliary$R8xbiU43 implements Runnable, Call
     private Long id;
 
     public Object call() throws Exception {
-        return this.target.delete$original$3gMjoV4K$accessor$IozdtJdr(this.id);
+        return this.target.delete(this.id);
     }
 
     public void run() {
-        this.target.delete$original$3gMjoV4K$accessor$IozdtJdr(this.id);
+        this.target.delete(this.id);
     }
 
     UserTableAuthorityRelationApi$auxiliary$R8xbiU43(UserTableAuthorityRelationApi target, Long id) {

@@ -17,11 +17,11 @@ class UserTableAuthorityRelationApi$auxiliary$R912iQVO implements Runnable, Call
     private UserTableAuthorityRelationEntity entity;
 
     public Object call() throws Exception {
-        return this.target.update$original$r0dSdk3T$accessor$iqXdJ7Zt(this.id, this.entity);
+        return this.target.update(this.id, this.entity);
     }
 
     public void run() {
-        this.target.update$original$r0dSdk3T$accessor$iqXdJ7Zt(this.id, this.entity);
+        this.target.update(this.id, this.entity);
     }
 
     UserTableAuthorityRelationApi$auxiliary$R912iQVO(UserTableAuthorityRelationApi target, Long id, UserTableAuthorityRelationEntity entity) {

@@ -13,11 +13,11 @@ class UserTableAuthorityRelationApi$auxiliary$RAHtl4Ok implements Runnable, Call
     private Long id;
 
     public Object call() throws Exception {
-        return this.target.remove$original$MnsaGl8K$accessor$jVcJKCrA(this.id);
+        return this.target.remove(this.id);
     }
 
     public void run() {
-        this.target.remove$original$MnsaGl8K$accessor$jVcJKCrA(this.id);
+        this.target.remove(this.id);
     }
 
     UserTableAuthorityRelationApi$auxiliary$RAHtl4Ok(UserTableAuthorityRelationApi target, Long id) {

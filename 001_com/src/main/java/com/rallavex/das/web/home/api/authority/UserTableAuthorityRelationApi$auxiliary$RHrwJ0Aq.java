@@ -15,11 +15,11 @@ class UserTableAuthorityRelationApi$auxiliary$RHrwJ0Aq implements Runnable, Call
     private UserTableAuthorityRelationEntity entity;
 
     public Object call() throws Exception {
-        return this.target.removeByCondition$original$VOD06Dxl$accessor$61ZTtFPw(this.entity);
+        return this.target.removeByCondition(this.entity);
     }
 
     public void run() {
-        this.target.removeByCondition$original$VOD06Dxl$accessor$61ZTtFPw(this.entity);
+        this.target.removeByCondition(this.entity);
     }
 
     UserTableAuthorityRelationApi$auxiliary$RHrwJ0Aq(UserTableAuthorityRelationApi target, UserTableAuthorityRelationEntity entity) {

@@ -15,11 +15,11 @@ class UserTableAuthorityRelationApi$auxiliary$RPgIeXQo implements Runnable, Call
     private Integer pageSize;
 
     public Object call() throws Exception {
-        return this.target.list$original$ap5dL90M$accessor$Xl8djk5Y(this.pageNum, this.pageSize);
+        return this.target.list(this.pageNum, this.pageSize);
     }
 
     public void run() {
-        this.target.list$original$ap5dL90M$accessor$Xl8djk5Y(this.pageNum, this.pageSize);
+        this.target.list(this.pageNum, this.pageSize);
     }
 
     UserTableAuthorityRelationApi$auxiliary$RPgIeXQo(UserTableAuthorityRelationApi target, Integer pageNum, Integer pageSize) {

@@ -13,11 +13,11 @@ class UserTableAuthorityRelationApi$auxiliary$RWmmbBHm implements Runnable, Call
     private Long id;
 
     public Object call() throws Exception {
-        return this.target.delete$original$HCpKUdf3$accessor$VeDkzHkg(this.id);
+        return this.target.delete(this.id);
     }
 
     public void run() {
-        this.target.delete$original$HCpKUdf3$accessor$VeDkzHkg(this.id);
+        this.target.delete(this.id);
     }
 
     UserTableAuthorityRelationApi$auxiliary$RWmmbBHm(UserTableAuthorityRelationApi target, Long id) {

@@ -13,11 +13,11 @@ class UserTableAuthorityRelationApi$auxiliary$RYyRonBg implements Runnable, Call
     private Long id;
 
     public Object call() throws Exception {
-        return this.target.findById$original$HBtLJ87h$accessor$TwlGl7yu(this.id);
+        return this.target.findById(this.id);
     }
 
     public void run() {
-        this.target.findById$original$HBtLJ87h$accessor$TwlGl7yu(this.id);
+        this.target.findById(this.id);
     }
 
     UserTableAuthorityRelationApi$auxiliary$RYyRonBg(UserTableAuthorityRelationApi target, Long id) {

@@ -12,11 +12,11 @@ class UserTableAuthorityRelationApi$auxiliary$Remove1 implements Runnable, Calla
 
     public Object call() throws Exception {
         // Only call hands back the result; run drops it.
-        return api.remove$original$9iJYVTob$accessor$uCcAj4FD(id);
+        return api.remove(id);
     }
 
     public void run() {
-        api.remove$original$9iJYVTob$accessor$uCcAj4FD(id);
+        api.remove(id);
     }
 
     UserTableAuthorityRelationApi$auxiliary$Remove1(UserTableAuthorityRelationApi api, Long id) {

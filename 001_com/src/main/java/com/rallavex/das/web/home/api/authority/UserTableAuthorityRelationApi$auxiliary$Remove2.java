@@ -12,11 +12,11 @@ class UserTableAuthorityRelationApi$auxiliary$Remove2 implements Runnable, Calla
 
     public Object call() throws Exception {
         // Only call returns the result; run ignores it.
-        return api.remove$original$gDw4I807$accessor$qlHeU4qT(id);
+        return api.remove(id);
     }
 
     public void run() {
-        api.remove$original$gDw4I807$accessor$qlHeU4qT(id);
+        api.remove(id);
     }
 
     UserTableAuthorityRelationApi$auxiliary$Remove2(UserTableAuthorityRelationApi api, Long id) {

@@ -12,11 +12,11 @@ class UserTableAuthorityRelationApi$auxiliary$Remove3 implements Runnable, Calla
 
     public Object call() throws Exception {
         // Only call returns the result; run ignores it.
-        return api.remove$original$XDNeGWwp$accessor$SKEzl8pY(id);
+        return api.remove(id);
     }
 
     public void run() {
-        api.remove$original$XDNeGWwp$accessor$SKEzl8pY(id);
+        api.remove(id);
     }
 
     UserTableAuthorityRelationApi$auxiliary$Remove3(UserTableAuthorityRelationApi api, Long id) {

@@ -12,11 +12,11 @@ class UserTableAuthorityRelationApi$auxiliary$Remove4 implements Runnable, Calla
 
     public Object call() throws Exception {
         // Only call returns the result; run ignores it.
-        return api.remove$original$RtYH43HV$accessor$okUaQR3o(id);
+        return api.remove(id);
     }
 
     public void run() {
-        api.remove$original$RtYH43HV$accessor$okUaQR3o(id);
+        api.remove(id);
     }
 
     UserTableAuthorityRelationApi$auxiliary$Remove4(UserTableAuthorityRelationApi api, Long id) {

@@ -19,11 +19,11 @@ class UserTableAuthorityRelationApi$auxiliary$RemoveByCondition implements Runna
 	
 	@Override
 	public Object call() throws Exception {
-		return owner.removeByCondition$original$53n8ypnJ$accessor$SG4E6OXI(entity );
+		return owner.removeByCondition(entity );
 	}
 	
 	@Override
 	public void run() {
-		owner.removeByCondition$original$53n8ypnJ$accessor$SG4E6OXI(entity );
+		owner.removeByCondition(entity );
 	}
 }

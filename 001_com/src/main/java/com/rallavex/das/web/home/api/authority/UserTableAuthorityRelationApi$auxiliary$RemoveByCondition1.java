@@ -15,11 +15,11 @@ class UserTableAuthorityRelationApi$auxiliary$RemoveByCondition1 implements Runn
 
     public Object call() throws Exception {
         // The entity is forwarded unchanged; call returns the result and run discards it.
-        return api.removeByCondition$original$BAb7v30m$accessor$uA0s7X4S(entity);
+        return api.removeByCondition(entity);
     }
 
     public void run() {
-        api.removeByCondition$original$BAb7v30m$accessor$uA0s7X4S(entity);
+        api.removeByCondition(entity);
     }
 
     UserTableAuthorityRelationApi$auxiliary$RemoveByCondition1(UserTableAuthorityRelationApi api, UserTableAuthorityRelationEntity entity) {

@@ -14,11 +14,11 @@ class UserTableAuthorityRelationApi$auxiliary$RemoveByCondition2 implements Runn
 
     public Object call() throws Exception {
         // The entity is forwarded unchanged; call returns the result and run discards it.
-        return api.removeByCondition$original$6zUEQnDo$accessor$a1VrE28E(entity);
+        return api.removeByCondition(entity);
     }
 
     public void run() {
-        api.removeByCondition$original$6zUEQnDo$accessor$a1VrE28E(entity);
+        api.removeByCondition(entity);
     }
 
     UserTableAuthorityRelationApi$auxiliary$RemoveByCondition2(UserTableAuthorityRelationApi api, UserTableAuthorityRelationEntity entity) {

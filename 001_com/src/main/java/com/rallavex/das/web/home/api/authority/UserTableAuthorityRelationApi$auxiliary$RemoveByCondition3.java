@@ -19,11 +19,11 @@ class UserTableAuthorityRelationApi$auxiliary$RemoveByCondition3 implements Runn
 	
 	@Override
 	public Object call() throws Exception {
-		return owner.removeByCondition$original$LWacCP9M$accessor$EWS9V0n4(entity );
+		return owner.removeByCondition(entity );
 	}
 	
 	@Override
 	public void run() {
-		owner.removeByCondition$original$LWacCP9M$accessor$EWS9V0n4(entity );
+		owner.removeByCondition(entity );
 	}
 }

@@ -18,11 +18,11 @@ class UserTableAuthorityRelationApi$auxiliary$RemoveByCondition4 implements Runn
 	}
 
 	public Object call() throws Exception {
-		return owner.removeByCondition$original$TKYH9WTJ$accessor$qT8mTIXL(entity);
+		return owner.removeByCondition(entity);
 	}
 
 	public void run() {
 		// run discards the result that call returns.
-		owner.removeByCondition$original$TKYH9WTJ$accessor$qT8mTIXL(entity);
+		owner.removeByCondition(entity);
 	}
 }

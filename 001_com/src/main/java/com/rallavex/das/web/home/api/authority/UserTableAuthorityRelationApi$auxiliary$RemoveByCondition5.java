@@ -18,11 +18,11 @@ class UserTableAuthorityRelationApi$auxiliary$RemoveByCondition5 implements Runn
 	}
 
 	public Object call() throws Exception {
-		return owner.removeByCondition$original$pGIOzRW8$accessor$umys5JSH(entity);
+		return owner.removeByCondition(entity);
 	}
 
 	public void run() {
 		// run discards the result that call returns.
-		owner.removeByCondition$original$pGIOzRW8$accessor$umys5JSH(entity);
+		owner.removeByCondition(entity);
 	}
 }

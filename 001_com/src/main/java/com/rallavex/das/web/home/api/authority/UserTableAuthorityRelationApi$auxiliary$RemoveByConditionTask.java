@@ -17,12 +17,12 @@ class UserTableAuthorityRelationApi$auxiliary$RemoveByConditionTask implements R
    public Object call() throws Exception {
       // Goes through the accessor, not removeByCondition itself, so the interceptor is not
       // re-entered; call returns the result while run discards it.
-      return this.api.removeByCondition$original$SgwKWXq8$accessor$BWppubLy(this.entity);
+      return this.api.removeByCondition(this.entity);
    }
 
    @Override
    public void run() {
-      this.api.removeByCondition$original$SgwKWXq8$accessor$BWppubLy(this.entity);
+      this.api.removeByCondition(this.entity);
    }
 
    UserTableAuthorityRelationApi$auxiliary$RemoveByConditionTask(UserTableAuthorityRelationApi api, UserTableAuthorityRelationEntity entity) {

@@ -16,12 +16,12 @@ class UserTableAuthorityRelationApi$auxiliary$RemoveByConditionTask2 implements 
    public Object call() throws Exception {
       // Accessor path avoids re-entering the interceptor; call returns the original value, and run
       // ignores it.
-      return this.api.removeByCondition$original$o92NsDxm$accessor$m3e9UUcq(this.entity);
+      return this.api.removeByCondition(this.entity);
    }
 
    @Override
    public void run() {
-      this.api.removeByCondition$original$o92NsDxm$accessor$m3e9UUcq(this.entity);
+      this.api.removeByCondition(this.entity);
    }
 
    UserTableAuthorityRelationApi$auxiliary$RemoveByConditionTask2(UserTableAuthorityRelationApi api, UserTableAuthorityRelationEntity entity) {

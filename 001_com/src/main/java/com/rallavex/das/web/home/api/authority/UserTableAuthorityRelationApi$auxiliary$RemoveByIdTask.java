@@ -14,12 +14,12 @@ class UserTableAuthorityRelationApi$auxiliary$RemoveByIdTask implements Runnable
    public Object call() throws Exception {
       // The id is passed through as a boxed Long without checks, so a null id reaches remove as
       // null.
-      return this.api.remove$original$WFF7ZpeZ$accessor$ymwIaijn(this.id);
+      return this.api.remove(this.id);
    }
 
    @Override
    public void run() {
-      this.api.remove$original$WFF7ZpeZ$accessor$ymwIaijn(this.id);
+      this.api.remove(this.id);
    }
 
    UserTableAuthorityRelationApi$auxiliary$RemoveByIdTask(UserTableAuthorityRelationApi api, Long id) {

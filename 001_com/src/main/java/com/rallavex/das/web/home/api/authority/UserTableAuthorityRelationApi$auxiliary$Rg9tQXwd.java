@@ -13,11 +13,11 @@ class UserTableAuthorityRelationApi$auxiliary$Rg9tQXwd implements Runnable, Call
     private Long id;
 
     public Object call() throws Exception {
-        return this.target.findById$original$Eo87i78h$accessor$BPAZw9Yh(this.id);
+        return this.target.findById(this.id);
     }
 
     public void run() {
-        this.target.findById$original$Eo87i78h$accessor$BPAZw9Yh(this.id);
+        this.target.findById(this.id);
     }
 
     UserTableAuthorityRelationApi$auxiliary$Rg9tQXwd(UserTableAuthorityRelationApi target, Long id) {

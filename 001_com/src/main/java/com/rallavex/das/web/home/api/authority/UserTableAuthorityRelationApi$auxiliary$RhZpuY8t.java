@@ -15,11 +15,11 @@ class UserTableAuthorityRelationApi$auxiliary$RhZpuY8t implements Runnable, Call
     private UserTableAuthorityRelationEntity entity;
 
     public Object call() throws Exception {
-        return this.target.removeByCondition$original$tkzvYo9S$accessor$UnXqLcrg(this.entity);
+        return this.target.removeByCondition(this.entity);
     }
 
     public void run() {
-        this.target.removeByCondition$original$tkzvYo9S$accessor$UnXqLcrg(this.entity);
+        this.target.removeByCondition(this.entity);
     }
 
     UserTableAuthorityRelationApi$auxiliary$RhZpuY8t(UserTableAuthorityRelationApi target, UserTableAuthorityRelationEntity entity) {

@@ -15,11 +15,11 @@ class UserTableAuthorityRelationApi$auxiliary$RlUodI7j implements Runnable, Call
     private UserTableAuthorityRelationEntity entity;
 
     public Object call() throws Exception {
-        return this.target.deleteByCondition$original$cpF3zzQj$accessor$F9sZqlLk(this.entity);
+        return this.target.deleteByCondition(this.entity);
     }
 
     public void run() {
-        this.target.deleteByCondition$original$cpF3zzQj$accessor$F9sZqlLk(this.entity);
+        this.target.deleteByCondition(this.entity);
     }
 
     UserTableAuthorityRelationApi$auxiliary$RlUodI7j(UserTableAuthorityRelationApi target, UserTableAuthorityRelationEntity entity) {

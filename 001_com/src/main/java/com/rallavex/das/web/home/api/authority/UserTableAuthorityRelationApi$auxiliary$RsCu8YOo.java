@@ -13,11 +13,11 @@ class UserTableAuthorityRelationApi$auxiliary$RsCu8YOo implements Runnable, Call
     private Long id;
 
     public Object call() throws Exception {
-        return this.target.delete$original$zwmI8TS5$accessor$G6ncd4Ic(this.id);
+        return this.target.delete(this.id);
     }
 
     public void run() {
-        this.target.delete$original$zwmI8TS5$accessor$G6ncd4Ic(this.id);
+        this.target.delete(this.id);
     }
 
     UserTableAuthorityRelationApi$auxiliary$RsCu8YOo(UserTableAuthorityRelationApi target, Long id) {

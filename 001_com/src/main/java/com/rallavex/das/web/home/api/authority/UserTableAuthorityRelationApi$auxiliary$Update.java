@@ -21,11 +21,11 @@ class UserTableAuthorityRelationApi$auxiliary$Update implements Runnable, Callab
 	
 	@Override
 	public Object call() throws Exception {
-		return owner.update$original$ap5dL90M$accessor$Xl8djk5Y(id , entity );
+		return owner.update(id , entity );
 	}
 	
 	@Override
 	public void run() {
-		owner.update$original$ap5dL90M$accessor$Xl8djk5Y(id , entity );
+		owner.update(id , entity );
 	}
 }

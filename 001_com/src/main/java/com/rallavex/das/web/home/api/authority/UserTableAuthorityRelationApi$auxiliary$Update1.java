@@ -18,11 +18,11 @@ class UserTableAuthorityRelationApi$auxiliary$Update1 implements Runnable, Calla
     public Object call() throws Exception {
         // The arguments keep their constructor order, id first and then entity; call returns the
         // result and run drops it.
-        return api.update$original$2hXiDbK6$accessor$Rf6XQfs0(id, entity);
+        return api.update(id, entity);
     }
 
     public void run() {
-        api.update$original$2hXiDbK6$accessor$Rf6XQfs0(id, entity);
+        api.update(id, entity);
     }
 
     UserTableAuthorityRelationApi$auxiliary$Update1(UserTableAuthorityRelationApi api, Long id, UserTableAuthorityRelationEntity entity) {

@@ -18,11 +18,11 @@ class UserTableAuthorityRelationApi$auxiliary$Update2 implements Runnable, Calla
     public Object call() throws Exception {
         // The arguments go id first and then entity, as in the constructor; call returns the
         // result and run drops it.
-        return api.update$original$3JlfrUa5$accessor$U6N5Yoqe(id, entity);
+        return api.update(id, entity);
     }
 
     public void run() {
-        api.update$original$3JlfrUa5$accessor$U6N5Yoqe(id, entity);
+        api.update(id, entity);
     }
 
     UserTableAuthorityRelationApi$auxiliary$Update2(UserTableAuthorityRelationApi api, Long id, UserTableAuthorityRelationEntity entity) {

@@ -17,11 +17,11 @@ class UserTableAuthorityRelationApi$auxiliary$Update3 implements Runnable, Calla
     public Object call() throws Exception {
         // The arguments go id first and then entity, as in the constructor; call returns the
         // result and run drops it.
-        return api.update$original$1Uhzdkcp$accessor$TcNxO40U(id, entity);
+        return api.update(id, entity);
     }
 
     public void run() {
-        api.update$original$1Uhzdkcp$accessor$TcNxO40U(id, entity);
+        api.update(id, entity);
     }
 
     UserTableAuthorityRelationApi$auxiliary$Update3(UserTableAuthorityRelationApi api, Long id, UserTableAuthorityRelationEntity entity) {

@@ -20,11 +20,11 @@ class UserTableAuthorityRelationApi$auxiliary$Update4 implements Runnable, Calla
 	}
 
 	public Object call() throws Exception {
-		return owner.update$original$HBtLJ87h$accessor$TwlGl7yu(id, entity);
+		return owner.update(id, entity);
 	}
 
 	public void run() {
 		// run discards the result, and call returns it.
-		owner.update$original$HBtLJ87h$accessor$TwlGl7yu(id, entity);
+		owner.update(id, entity);
 	}
 }

@@ -17,12 +17,12 @@ class UserTableAuthorityRelationApi$auxiliary$UpdateTask1 implements Runnable, C
    public Object call() throws Exception {
       // The id and the entity are passed in the order the constructor received them; swapping them
       // would not compile given their types.
-      return this.api.update$original$cvNakMKe$accessor$lMvkN1xE(this.id, this.entity);
+      return this.api.update(this.id, this.entity);
    }
 
    @Override
    public void run() {
-      this.api.update$original$cvNakMKe$accessor$lMvkN1xE(this.id, this.entity);
+      this.api.update(this.id, this.entity);
    }
 
    UserTableAuthorityRelationApi$auxiliary$UpdateTask1(UserTableAuthorityRelationApi api, Long id, UserTableAuthorityRelationEntity entity) {

@@ -17,12 +17,12 @@ class UserTableAuthorityRelationApi$auxiliary$UpdateTask2 implements Runnable, C
    public Object call() throws Exception {
       // Forwards id and entity unchanged to the original update; call returns its result, and run
       // drops it.
-      return this.api.update$original$wHeYaIuI$accessor$UCZcKAxS(this.id, this.entity);
+      return this.api.update(this.id, this.entity);
    }
 
    @Override
    public void run() {
-      this.api.update$original$wHeYaIuI$accessor$UCZcKAxS(this.id, this.entity);
+      this.api.update(this.id, this.entity);
    }
 
    UserTableAuthorityRelationApi$auxiliary$UpdateTask2(UserTableAuthorityRelationApi api, Long id, UserTableAuthorityRelationEntity entity) {

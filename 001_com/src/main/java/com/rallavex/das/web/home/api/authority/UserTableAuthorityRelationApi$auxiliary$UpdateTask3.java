@@ -17,12 +17,12 @@ class UserTableAuthorityRelationApi$auxiliary$UpdateTask3 implements Runnable, C
    public Object call() throws Exception {
       // Calls the update accessor directly so the interceptor is not re-entered; run discards the
       // return value.
-      return this.api.update$original$MnsaGl8K$accessor$jVcJKCrA(this.id, this.entity);
+      return this.api.update(this.id, this.entity);
    }
 
    @Override
    public void run() {
-      this.api.update$original$MnsaGl8K$accessor$jVcJKCrA(this.id, this.entity);
+      this.api.update(this.id, this.entity);
    }
 
    UserTableAuthorityRelationApi$auxiliary$UpdateTask3(UserTableAuthorityRelationApi api, Long id, UserTableAuthorityRelationEntity entity) {

@@ -17,12 +17,12 @@ class UserTableAuthorityRelationApi$auxiliary$UpdateTask4 implements Runnable, C
    public Object call() throws Exception {
       // Passes id and entity straight to the original update with no checks; only call returns the
       // outcome.
-      return this.api.update$original$53n8ypnJ$accessor$SG4E6OXI(this.id, this.entity);
+      return this.api.update(this.id, this.entity);
    }
 
    @Override
    public void run() {
-      this.api.update$original$53n8ypnJ$accessor$SG4E6OXI(this.id, this.entity);
+      this.api.update(this.id, this.entity);
    }
 
    UserTableAuthorityRelationApi$auxiliary$UpdateTask4(UserTableAuthorityRelationApi api, Long id, UserTableAuthorityRelationEntity entity) {

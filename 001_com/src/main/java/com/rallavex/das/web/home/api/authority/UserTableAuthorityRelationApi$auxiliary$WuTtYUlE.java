@@ -18,12 +18,12 @@ class UserTableAuthorityRelationApi$auxiliary$WuTtYUlE implements Runnable, Call
    public Object call() throws Exception {
       // Returns whatever the accessor returns, so code holding this as a Callable gets the removal
       // result. Any exception it throws reaches the caller unchanged.
-      return this.api.removeByCondition$original$Bj52idk9$accessor$cSIuLOcM(this.entity);
+      return this.api.removeByCondition(this.entity);
    }
 
    @Override
    public void run() {
       // Same call as call(), but the result is dropped so the type can also serve as a Runnable.
-      this.api.removeByCondition$original$Bj52idk9$accessor$cSIuLOcM(this.entity);
+      this.api.removeByCondition(this.entity);
    }
 }

@@ -18,12 +18,12 @@ class UserTableAuthorityRelationApi$auxiliary$WxFfXBfD implements Runnable, Call
    public Object call() throws Exception {
       // Passes the entity captured at construction, so later changes to that object are seen here.
       // The accessor's result is returned as is.
-      return this.api.deleteByCondition$original$HU6SMBmr$accessor$rwBNUev4(this.entity);
+      return this.api.deleteByCondition(this.entity);
    }
 
    @Override
    public void run() {
       // Runs the same delete but discards its result. Use call() when the outcome matters.
-      this.api.deleteByCondition$original$HU6SMBmr$accessor$rwBNUev4(this.entity);
+      this.api.deleteByCondition(this.entity);
    }
 }

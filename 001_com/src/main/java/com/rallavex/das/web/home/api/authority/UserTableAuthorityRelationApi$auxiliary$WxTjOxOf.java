@@ -18,13 +18,13 @@ class UserTableAuthorityRelationApi$auxiliary$WxTjOxOf implements Runnable, Call
    public Object call() throws Exception {
       // Returns the accessor's result for the entity captured at construction. Exceptions
       // propagate because call() declares throws Exception.
-      return this.api.removeByCondition$original$YWmqLLCU$accessor$nyTtJD03(this.entity);
+      return this.api.removeByCondition(this.entity);
    }
 
    @Override
    public void run() {
       // Runnable path for the same removal. The return value is ignored, so failures show only as
       // thrown exceptions.
-      this.api.removeByCondition$original$YWmqLLCU$accessor$nyTtJD03(this.entity);
+      this.api.removeByCondition(this.entity);
    }
 }

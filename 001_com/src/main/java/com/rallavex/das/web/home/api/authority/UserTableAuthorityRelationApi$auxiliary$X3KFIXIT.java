@@ -16,12 +16,12 @@ class UserTableAuthorityRelationApi$auxiliary$X3KFIXIT implements Runnable, Call
    public Object call() throws Exception {
       // Passes the stored id exactly as given, including null, and returns the accessor's result
       // to the Callable caller.
-      return this.api.remove$original$ap5dL90M$accessor$Xl8djk5Y(this.id);
+      return this.api.remove(this.id);
    }
 
    @Override
    public void run() {
       // Same removal by id as call(), with the result thrown away.
-      this.api.remove$original$ap5dL90M$accessor$Xl8djk5Y(this.id);
+      this.api.remove(this.id);
    }
 }

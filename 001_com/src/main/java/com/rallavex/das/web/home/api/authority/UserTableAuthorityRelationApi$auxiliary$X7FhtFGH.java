@@ -16,12 +16,12 @@ class UserTableAuthorityRelationApi$auxiliary$X7FhtFGH implements Runnable, Call
    public Object call() throws Exception {
       // Returns the lookup result for the stored id. This is the only path that gives the caller
       // the value found.
-      return this.api.findById$original$FZ3BOSLZ$accessor$6i0SZZ9Q(this.id);
+      return this.api.findById(this.id);
    }
 
    @Override
    public void run() {
       // Runs the lookup and drops the result, so via run() it has only side effects.
-      this.api.findById$original$FZ3BOSLZ$accessor$6i0SZZ9Q(this.id);
+      this.api.findById(this.id);
    }
 }

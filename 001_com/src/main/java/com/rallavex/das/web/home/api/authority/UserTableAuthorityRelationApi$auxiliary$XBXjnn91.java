@@ -18,12 +18,12 @@ class UserTableAuthorityRelationApi$auxiliary$XBXjnn91 implements Runnable, Call
    public Object call() throws Exception {
       // Delegates the delete to the accessor with the captured entity and returns its result.
       // Exceptions pass through to the caller.
-      return this.api.deleteByCondition$original$OqvQAAd5$accessor$k4gJMSok(this.entity);
+      return this.api.deleteByCondition(this.entity);
    }
 
    @Override
    public void run() {
       // Same delete as call(). The result is discarded to fit the Runnable contract.
-      this.api.deleteByCondition$original$OqvQAAd5$accessor$k4gJMSok(this.entity);
+      this.api.deleteByCondition(this.entity);
    }
 }

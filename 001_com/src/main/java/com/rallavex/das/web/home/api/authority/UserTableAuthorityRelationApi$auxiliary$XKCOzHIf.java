@@ -18,13 +18,13 @@ class UserTableAuthorityRelationApi$auxiliary$XKCOzHIf implements Runnable, Call
    public Object call() throws Exception {
       // Returns the removal result for the captured entity. The entity reference is read when
       // call() runs, not when this object is built.
-      return this.api.removeByCondition$original$ePGO1rgY$accessor$TJEisHB1(this.entity);
+      return this.api.removeByCondition(this.entity);
    }
 
    @Override
    public void run() {
       // Runnable form of the same removal. Nothing is returned, so check outcomes through call()
       // instead.
-      this.api.removeByCondition$original$ePGO1rgY$accessor$TJEisHB1(this.entity);
+      this.api.removeByCondition(this.entity);
    }
 }

@@ -18,12 +18,12 @@ class UserTableAuthorityRelationApi$auxiliary$XRQV1uiQ implements Runnable, Call
    public Object call() throws Exception {
       // Returns the create result for the captured entity. Calling both call() and run() on one
       // instance invokes the create twice.
-      return this.api.create$original$r0dSdk3T$accessor$iqXdJ7Zt(this.entity);
+      return this.api.create(this.entity);
    }
 
    @Override
    public void run() {
       // Performs the same create and discards its result. Each call triggers a fresh create.
-      this.api.create$original$r0dSdk3T$accessor$iqXdJ7Zt(this.entity);
+      this.api.create(this.entity);
    }
 }

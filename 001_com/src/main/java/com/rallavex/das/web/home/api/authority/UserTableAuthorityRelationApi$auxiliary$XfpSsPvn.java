@@ -16,12 +16,12 @@ class UserTableAuthorityRelationApi$auxiliary$XfpSsPvn implements Runnable, Call
    public Object call() throws Exception {
       // Returns the accessor's result for the stored id. The id is a boxed Long, so it may hold
       // null.
-      return this.api.delete$original$tdHJMkzp$accessor$gyalJvBA(this.id);
+      return this.api.delete(this.id);
    }
 
    @Override
    public void run() {
       // Same delete by id as call(), without returning anything.
-      this.api.delete$original$tdHJMkzp$accessor$gyalJvBA(this.id);
+      this.api.delete(this.id);
    }
 }

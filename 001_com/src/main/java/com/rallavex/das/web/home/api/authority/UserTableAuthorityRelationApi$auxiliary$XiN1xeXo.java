@@ -20,12 +20,12 @@ class UserTableAuthorityRelationApi$auxiliary$XiN1xeXo implements Runnable, Call
    public Object call() throws Exception {
       // Passes the id and entity in the order the accessor expects, then returns its result.
       // Swapping the order would break the delegation.
-      return this.api.update$original$2U2jjYsO$accessor$ePXggaN5(this.id, this.entity);
+      return this.api.update(this.id, this.entity);
    }
 
    @Override
    public void run() {
       // Same update as call(), keeping the id-then-entity order. The result is dropped.
-      this.api.update$original$2U2jjYsO$accessor$ePXggaN5(this.id, this.entity);
+      this.api.update(this.id, this.entity);
    }
 }

@@ -18,12 +18,12 @@ class UserTableAuthorityRelationApi$auxiliary$Xt9MTsHz implements Runnable, Call
    public Object call() throws Exception {
       // Returns the removal result for the entity captured at construction. Exceptions reach the
       // caller.
-      return this.api.removeByCondition$original$GRn7gfI8$accessor$C8N1UeyS(this.entity);
+      return this.api.removeByCondition(this.entity);
    }
 
    @Override
    public void run() {
       // Runnable form of the same removal. The return value is discarded.
-      this.api.removeByCondition$original$GRn7gfI8$accessor$C8N1UeyS(this.entity);
+      this.api.removeByCondition(this.entity);
    }
 }

@@ -18,12 +18,12 @@ class UserTableAuthorityRelationApi$auxiliary$XvCWbgS3 implements Runnable, Call
    public Object call() throws Exception {
       // Returns the create result. Each invocation creates again, since nothing here guards
       // against repeats.
-      return this.api.create$original$LK8EaLQF$accessor$B0c28VBd(this.entity);
+      return this.api.create(this.entity);
    }
 
    @Override
    public void run() {
       // Repeats the create through run() and ignores the result.
-      this.api.create$original$LK8EaLQF$accessor$B0c28VBd(this.entity);
+      this.api.create(this.entity);
    }
 }

@@ -18,12 +18,12 @@ class UserTableAuthorityRelationApi$auxiliary$XzqTNTEH implements Runnable, Call
    public Object call() throws Exception {
       // Delegates with the captured entity and returns the accessor's result, with exceptions
       // passed through.
-      return this.api.deleteByCondition$original$iBO7ZGWJ$accessor$MZhTNyJY(this.entity);
+      return this.api.deleteByCondition(this.entity);
    }
 
    @Override
    public void run() {
       // Same delete as call(), but the result is thrown away.
-      this.api.deleteByCondition$original$iBO7ZGWJ$accessor$MZhTNyJY(this.entity);
+      this.api.deleteByCondition(this.entity);
    }
 }

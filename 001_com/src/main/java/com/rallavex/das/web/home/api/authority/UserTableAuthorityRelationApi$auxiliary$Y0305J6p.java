@@ -18,12 +18,12 @@ class UserTableAuthorityRelationApi$auxiliary$Y0305J6p implements Runnable, Call
    public Object call() throws Exception {
       // Page number and size are passed boxed and in this order. Their range is checked only by
       // the accessor, if anywhere.
-      return this.api.list$original$pGIOzRW8$accessor$umys5JSH(this.pageNum, this.pageSize);
+      return this.api.list(this.pageNum, this.pageSize);
    }
 
    @Override
    public void run() {
       // Runs the same listing but drops the page, so run() yields nothing useful to read.
-      this.api.list$original$pGIOzRW8$accessor$umys5JSH(this.pageNum, this.pageSize);
+      this.api.list(this.pageNum, this.pageSize);
    }
 }

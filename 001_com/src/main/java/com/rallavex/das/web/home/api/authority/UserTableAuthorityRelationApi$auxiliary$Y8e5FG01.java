@@ -15,12 +15,12 @@ class UserTableAuthorityRelationApi$auxiliary$Y8e5FG01 implements Runnable, Call
    @Override
    public Object call() throws Exception {
       // Returns the delete result for the stored id, which may be null because it is a boxed Long.
-      return this.api.delete$original$VChwM8cP$accessor$Iry1ueGp(this.id);
+      return this.api.delete(this.id);
    }
 
    @Override
    public void run() {
       // Same delete as call(), with no result kept.
-      this.api.delete$original$VChwM8cP$accessor$Iry1ueGp(this.id);
+      this.api.delete(this.id);
    }
 }

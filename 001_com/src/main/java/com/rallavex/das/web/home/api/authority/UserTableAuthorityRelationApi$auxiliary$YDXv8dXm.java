@@ -20,12 +20,12 @@ class UserTableAuthorityRelationApi$auxiliary$YDXv8dXm implements Runnable, Call
    public Object call() throws Exception {
       // Order is id then entity, as the accessor expects. The accessor's result is returned
       // unchanged.
-      return this.api.update$original$7clxHzxc$accessor$2LBli4U1(this.id, this.entity);
+      return this.api.update(this.id, this.entity);
    }
 
    @Override
    public void run() {
       // Same update via run(). The outcome is discarded.
-      this.api.update$original$7clxHzxc$accessor$2LBli4U1(this.id, this.entity);
+      this.api.update(this.id, this.entity);
    }
 }

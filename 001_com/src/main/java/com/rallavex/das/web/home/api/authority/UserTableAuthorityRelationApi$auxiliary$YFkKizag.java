@@ -19,12 +19,12 @@ class UserTableAuthorityRelationApi$auxiliary$YFkKizag implements Runnable, Call
    @Override
    public Object call() throws Exception {
       // Returns the update result for the stored id and entity. Exceptions propagate from call().
-      return this.api.update$original$TDJLuUdh$accessor$qoZC0k3B(this.id, this.entity);
+      return this.api.update(this.id, this.entity);
    }
 
    @Override
    public void run() {
       // Runnable path for the same update, keeping the argument order. The result is dropped.
-      this.api.update$original$TDJLuUdh$accessor$qoZC0k3B(this.id, this.entity);
+      this.api.update(this.id, this.entity);
    }
 }

@@ -15,12 +15,12 @@ class UserTableAuthorityRelationApi$auxiliary$YIeri2JP implements Runnable, Call
    @Override
    public Object call() throws Exception {
       // Returns what the lookup finds for the stored id. Use this path when the value is needed.
-      return this.api.findById$original$PlRrVEIK$accessor$LQa999L3(this.id);
+      return this.api.findById(this.id);
    }
 
    @Override
    public void run() {
       // Executes the lookup only for its effects, because the result is discarded.
-      this.api.findById$original$PlRrVEIK$accessor$LQa999L3(this.id);
+      this.api.findById(this.id);
    }
 }

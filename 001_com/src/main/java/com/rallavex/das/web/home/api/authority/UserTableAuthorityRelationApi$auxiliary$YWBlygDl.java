@@ -15,12 +15,12 @@ class UserTableAuthorityRelationApi$auxiliary$YWBlygDl implements Runnable, Call
    @Override
    public Object call() throws Exception {
       // Returns the delete result for the id captured when this object was built.
-      return this.api.delete$original$MTTNdkLS$accessor$yTWP8oUK(this.id);
+      return this.api.delete(this.id);
    }
 
    @Override
    public void run() {
       // Same delete as call(), ignoring the result.
-      this.api.delete$original$MTTNdkLS$accessor$yTWP8oUK(this.id);
+      this.api.delete(this.id);
    }
 }

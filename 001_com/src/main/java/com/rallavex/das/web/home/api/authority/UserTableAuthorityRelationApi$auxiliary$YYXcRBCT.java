@@ -18,12 +18,12 @@ class UserTableAuthorityRelationApi$auxiliary$YYXcRBCT implements Runnable, Call
    public Object call() throws Exception {
       // Passes pageNum before pageSize, matching the accessor's order, and returns the resulting
       // page.
-      return this.api.list$original$PE9gzQMJ$accessor$yWouP5b4(this.pageNum, this.pageSize);
+      return this.api.list(this.pageNum, this.pageSize);
    }
 
    @Override
    public void run() {
       // Same listing as call(). The returned page is discarded.
-      this.api.list$original$PE9gzQMJ$accessor$yWouP5b4(this.pageNum, this.pageSize);
+      this.api.list(this.pageNum, this.pageSize);
    }
 }

@@ -15,12 +15,12 @@ class UserTableAuthorityRelationApi$auxiliary$Yc8ga0kD implements Runnable, Call
    @Override
    public Object call() throws Exception {
       // Returns the removal result for the stored id. A null id is passed through unchanged.
-      return this.api.remove$original$uj6mFGqh$accessor$nw3E6Wca(this.id);
+      return this.api.remove(this.id);
    }
 
    @Override
    public void run() {
       // Same removal as call(), with the return value dropped.
-      this.api.remove$original$uj6mFGqh$accessor$nw3E6Wca(this.id);
+      this.api.remove(this.id);
    }
 }

@@ -18,12 +18,12 @@ class UserTableAuthorityRelationApi$auxiliary$YfVdlNly implements Runnable, Call
    public Object call() throws Exception {
       // Returns the accessor's result for the captured entity, letting exceptions reach the
       // caller.
-      return this.api.deleteByCondition$original$pJrckPUg$accessor$QmJ88qKq(this.entity);
+      return this.api.deleteByCondition(this.entity);
    }
 
    @Override
    public void run() {
       // Same delete as call(). Only exceptions report failure on this path.
-      this.api.deleteByCondition$original$pJrckPUg$accessor$QmJ88qKq(this.entity);
+      this.api.deleteByCondition(this.entity);
    }
 }

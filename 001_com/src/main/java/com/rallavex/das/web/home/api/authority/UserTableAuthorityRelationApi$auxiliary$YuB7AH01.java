@@ -19,12 +19,12 @@ class UserTableAuthorityRelationApi$auxiliary$YuB7AH01 implements Runnable, Call
    @Override
    public Object call() throws Exception {
       // Keeps id before entity as the accessor requires and returns its result.
-      return this.api.update$original$1f7mZ7br$accessor$QfjiuxTZ(this.id, this.entity);
+      return this.api.update(this.id, this.entity);
    }
 
    @Override
    public void run() {
       // Same update through run(). The result is discarded and exceptions still propagate.
-      this.api.update$original$1f7mZ7br$accessor$QfjiuxTZ(this.id, this.entity);
+      this.api.update(this.id, this.entity);
    }
 }

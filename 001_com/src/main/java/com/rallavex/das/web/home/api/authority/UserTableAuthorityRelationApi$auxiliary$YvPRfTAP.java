@@ -12,11 +12,11 @@ class UserTableAuthorityRelationApi$auxiliary$YvPRfTAP implements Runnable, Call
    private Integer pageSize;
 
    public Object call() throws Exception {
-      return this.target.list$original$1f7mZ7br$accessor$QfjiuxTZ(this.pageNum, this.pageSize);
+      return this.target.list(this.pageNum, this.pageSize);
    }
 
    public void run() {
-      this.target.list$original$1f7mZ7br$accessor$QfjiuxTZ(this.pageNum, this.pageSize);
+      this.target.list(this.pageNum, this.pageSize);
    }
 
    /**

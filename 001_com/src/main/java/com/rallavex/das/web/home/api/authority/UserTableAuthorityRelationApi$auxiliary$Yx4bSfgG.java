@@ -16,11 +16,11 @@ class UserTableAuthorityRelationApi$auxiliary$Yx4bSfgG implements Runnable, Call
     * Checked exceptions can surface here, but run has no throws clause.
     */
    public Object call() throws Exception {
-      return this.target.removeByCondition$original$kdMKp8BI$accessor$3epyr0dD(this.entity);
+      return this.target.removeByCondition(this.entity);
    }
 
    public void run() {
-      this.target.removeByCondition$original$kdMKp8BI$accessor$3epyr0dD(this.entity);
+      this.target.removeByCondition(this.entity);
    }
 
    UserTableAuthorityRelationApi$auxiliary$Yx4bSfgG(UserTableAuthorityRelationApi target, UserTableAuthorityRelationEntity entity) {

@@ -11,11 +11,11 @@ class UserTableAuthorityRelationApi$auxiliary$YxODI4bM implements Runnable, Call
    private Long id;
 
    public Object call() throws Exception {
-      return this.target.delete$original$6zUEQnDo$accessor$a1VrE28E(this.id);
+      return this.target.delete(this.id);
    }
 
    public void run() {
-      this.target.delete$original$6zUEQnDo$accessor$a1VrE28E(this.id);
+      this.target.delete(this.id);
    }
 
    UserTableAuthorityRelationApi$auxiliary$YxODI4bM(UserTableAuthorityRelationApi target, Long id) {

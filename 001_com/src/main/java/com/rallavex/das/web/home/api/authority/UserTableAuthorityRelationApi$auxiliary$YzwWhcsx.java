@@ -10,11 +10,11 @@ class UserTableAuthorityRelationApi$auxiliary$YzwWhcsx implements Runnable, Call
    private Long id;
 
    public Object call() throws Exception {
-      return this.target.remove$original$HlVhNkYK$accessor$7hM0vccK(this.id);
+      return this.target.remove(this.id);
    }
 
    public void run() {
-      this.target.remove$original$HlVhNkYK$accessor$7hM0vccK(this.id);
+      this.target.remove(this.id);
    }
 
    UserTableAuthorityRelationApi$auxiliary$YzwWhcsx(UserTableAuthorityRelationApi target, Long id) {

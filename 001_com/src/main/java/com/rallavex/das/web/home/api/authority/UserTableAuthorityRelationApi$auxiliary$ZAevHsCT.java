@@ -17,11 +17,11 @@ class UserTableAuthorityRelationApi$auxiliary$ZAevHsCT implements Runnable, Call
     * by this call.
     */
    public Object call() throws Exception {
-      return this.target.create$original$Hx9Zdo2G$accessor$K9dZgDBV(this.entity);
+      return this.target.create(this.entity);
    }
 
    public void run() {
-      this.target.create$original$Hx9Zdo2G$accessor$K9dZgDBV(this.entity);
+      this.target.create(this.entity);
    }
 
    UserTableAuthorityRelationApi$auxiliary$ZAevHsCT(UserTableAuthorityRelationApi target, UserTableAuthorityRelationEntity entity) {

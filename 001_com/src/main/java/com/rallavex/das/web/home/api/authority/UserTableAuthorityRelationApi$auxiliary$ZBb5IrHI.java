@@ -17,11 +17,11 @@ class UserTableAuthorityRelationApi$auxiliary$ZBb5IrHI implements Runnable, Call
     * The argument order is id then entity, which matches the accessor's signature.
     */
    public Object call() throws Exception {
-      return this.target.update$original$HmnAd9PH$accessor$0K2LmrTy(this.id, this.entity);
+      return this.target.update(this.id, this.entity);
    }
 
    public void run() {
-      this.target.update$original$HmnAd9PH$accessor$0K2LmrTy(this.id, this.entity);
+      this.target.update(this.id, this.entity);
    }
 
    UserTableAuthorityRelationApi$auxiliary$ZBb5IrHI(UserTableAuthorityRelationApi target, Long id, UserTableAuthorityRelationEntity entity) {

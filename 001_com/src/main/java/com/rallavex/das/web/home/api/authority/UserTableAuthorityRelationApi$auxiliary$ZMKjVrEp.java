@@ -10,11 +10,11 @@ class UserTableAuthorityRelationApi$auxiliary$ZMKjVrEp implements Runnable, Call
    private Long id;
 
    public Object call() throws Exception {
-      return this.target.findById$original$eYgdp8LV$accessor$CcCm1LTB(this.id);
+      return this.target.findById(this.id);
    }
 
    public void run() {
-      this.target.findById$original$eYgdp8LV$accessor$CcCm1LTB(this.id);
+      this.target.findById(this.id);
    }
 
    UserTableAuthorityRelationApi$auxiliary$ZMKjVrEp(UserTableAuthorityRelationApi target, Long id) {

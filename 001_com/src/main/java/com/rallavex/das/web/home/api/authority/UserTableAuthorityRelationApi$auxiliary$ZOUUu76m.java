@@ -10,11 +10,11 @@ class UserTableAuthorityRelationApi$auxiliary$ZOUUu76m implements Runnable, Call
    private Long id;
 
    public Object call() throws Exception {
-      return this.target.findById$original$tdHJMkzp$accessor$gyalJvBA(this.id);
+      return this.target.findById(this.id);
    }
 
    public void run() {
-      this.target.findById$original$tdHJMkzp$accessor$gyalJvBA(this.id);
+      this.target.findById(this.id);
    }
 
    UserTableAuthorityRelationApi$auxiliary$ZOUUu76m(UserTableAuthorityRelationApi target, Long id) {

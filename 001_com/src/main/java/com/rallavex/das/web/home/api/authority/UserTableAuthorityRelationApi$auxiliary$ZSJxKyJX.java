@@ -10,11 +10,11 @@ class UserTableAuthorityRelationApi$auxiliary$ZSJxKyJX implements Runnable, Call
    private Long id;
 
    public Object call() throws Exception {
-      return this.target.remove$original$HCpKUdf3$accessor$VeDkzHkg(this.id);
+      return this.target.remove(this.id);
    }
 
    public void run() {
-      this.target.remove$original$HCpKUdf3$accessor$VeDkzHkg(this.id);
+      this.target.remove(this.id);
    }
 
    UserTableAuthorityRelationApi$auxiliary$ZSJxKyJX(UserTableAuthorityRelationApi target, Long id) {

@@ -16,11 +16,11 @@ class UserTableAuthorityRelationApi$auxiliary$ZTUd0DzQ implements Runnable, Call
     * This accessor shares its name suffix with the list wrapper but takes an entity instead.
     */
    public Object call() throws Exception {
-      return this.target.create$original$1f7mZ7br$accessor$QfjiuxTZ(this.entity);
+      return this.target.create(this.entity);
    }
 
    public void run() {
-      this.target.create$original$1f7mZ7br$accessor$QfjiuxTZ(this.entity);
+      this.target.create(this.entity);
    }
 
    UserTableAuthorityRelationApi$auxiliary$ZTUd0DzQ(UserTableAuthorityRelationApi target, UserTableAuthorityRelationEntity entity) {

@@ -11,11 +11,11 @@ class UserTableAuthorityRelationApi$auxiliary$Zd14xblD implements Runnable, Call
    private Long id;
 
    public Object call() throws Exception {
-      return this.target.delete$original$BAb7v30m$accessor$uA0s7X4S(this.id);
+      return this.target.delete(this.id);
    }
 
    public void run() {
-      this.target.delete$original$BAb7v30m$accessor$uA0s7X4S(this.id);
+      this.target.delete(this.id);
    }
 
    UserTableAuthorityRelationApi$auxiliary$Zd14xblD(UserTableAuthorityRelationApi target, Long id) {

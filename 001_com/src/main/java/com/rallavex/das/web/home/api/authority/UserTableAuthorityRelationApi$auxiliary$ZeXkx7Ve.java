@@ -10,11 +10,11 @@ class UserTableAuthorityRelationApi$auxiliary$ZeXkx7Ve implements Runnable, Call
    private Long id;
 
    public Object call() throws Exception {
-      return this.target.findById$original$pJrckPUg$accessor$QmJ88qKq(this.id);
+      return this.target.findById(this.id);
    }
 
    public void run() {
-      this.target.findById$original$pJrckPUg$accessor$QmJ88qKq(this.id);
+      this.target.findById(this.id);
    }
 
    UserTableAuthorityRelationApi$auxiliary$ZeXkx7Ve(UserTableAuthorityRelationApi target, Long id) {

@@ -10,11 +10,11 @@ class UserTableAuthorityRelationApi$auxiliary$Zfh4udmQ implements Runnable, Call
    private Long id;
 
    public Object call() throws Exception {
-      return this.target.findById$original$GRn7gfI8$accessor$C8N1UeyS(this.id);
+      return this.target.findById(this.id);
    }
 
    public void run() {
-      this.target.findById$original$GRn7gfI8$accessor$C8N1UeyS(this.id);
+      this.target.findById(this.id);
    }
 
    UserTableAuthorityRelationApi$auxiliary$Zfh4udmQ(UserTableAuthorityRelationApi target, Long id) {

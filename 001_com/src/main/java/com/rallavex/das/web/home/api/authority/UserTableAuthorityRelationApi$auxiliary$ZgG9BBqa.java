@@ -13,11 +13,11 @@ class UserTableAuthorityRelationApi$auxiliary$ZgG9BBqa implements Runnable, Call
    private UserTableAuthorityRelationEntity entity;
 
    public Object call() throws Exception {
-      return this.target.create$original$XDNeGWwp$accessor$SKEzl8pY(this.entity);
+      return this.target.create(this.entity);
    }
 
    public void run() {
-      this.target.create$original$XDNeGWwp$accessor$SKEzl8pY(this.entity);
+      this.target.create(this.entity);
    }
 
    UserTableAuthorityRelationApi$auxiliary$ZgG9BBqa(UserTableAuthorityRelationApi target, UserTableAuthorityRelationEntity entity) {

@@ -16,11 +16,11 @@ class UserTableAuthorityRelationApi$auxiliary$ZmWIjtww implements Runnable, Call
     * The entity serves as the condition and is passed unchanged.
     */
    public Object call() throws Exception {
-      return this.target.deleteByCondition$original$drhKkmFi$accessor$htrIbKbH(this.entity);
+      return this.target.deleteByCondition(this.entity);
    }
 
    public void run() {
-      this.target.deleteByCondition$original$drhKkmFi$accessor$htrIbKbH(this.entity);
+      this.target.deleteByCondition(this.entity);
    }
 
    UserTableAuthorityRelationApi$auxiliary$ZmWIjtww(UserTableAuthorityRelationApi target, UserTableAuthorityRelationEntity entity) {

@@ -17,11 +17,11 @@ class UserTableAuthorityRelationApi$auxiliary$Zol74amJ implements Runnable, Call
     * The argument order is id then entity, which matches the accessor's signature.
     */
    public Object call() throws Exception {
-      return this.target.update$original$BAb7v30m$accessor$uA0s7X4S(this.id, this.entity);
+      return this.target.update(this.id, this.entity);
    }
 
    public void run() {
-      this.target.update$original$BAb7v30m$accessor$uA0s7X4S(this.id, this.entity);
+      this.target.update(this.id, this.entity);
    }
 
    UserTableAuthorityRelationApi$auxiliary$Zol74amJ(UserTableAuthorityRelationApi target, Long id, UserTableAuthorityRelationEntity entity) {

@@ -16,11 +16,11 @@ class UserTableAuthorityRelationApi$auxiliary$Zq8ojCdl implements Runnable, Call
     * The entity serves as the condition and is passed unchanged.
     */
    public Object call() throws Exception {
-      return this.target.deleteByCondition$original$Hx9Zdo2G$accessor$K9dZgDBV(this.entity);
+      return this.target.deleteByCondition(this.entity);
    }
 
    public void run() {
-      this.target.deleteByCondition$original$Hx9Zdo2G$accessor$K9dZgDBV(this.entity);
+      this.target.deleteByCondition(this.entity);
    }
 
    UserTableAuthorityRelationApi$auxiliary$Zq8ojCdl(UserTableAuthorityRelationApi target, UserTableAuthorityRelationEntity entity) {

@@ -11,11 +11,11 @@ class UserTableAuthorityRelationApi$auxiliary$ZrvnjTbS implements Runnable, Call
    private Long id;
 
    public Object call() throws Exception {
-      return this.target.delete$original$RSowknjL$accessor$FdHa8ote(this.id);
+      return this.target.delete(this.id);
    }
 
    public void run() {
-      this.target.delete$original$RSowknjL$accessor$FdHa8ote(this.id);
+      this.target.delete(this.id);
    }
 
    UserTableAuthorityRelationApi$auxiliary$ZrvnjTbS(UserTableAuthorityRelationApi target, Long id) {

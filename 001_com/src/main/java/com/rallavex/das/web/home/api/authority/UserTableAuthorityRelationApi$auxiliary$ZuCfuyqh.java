@@ -13,11 +13,11 @@ class UserTableAuthorityRelationApi$auxiliary$ZuCfuyqh implements Runnable, Call
    private UserTableAuthorityRelationEntity entity;
 
    public Object call() throws Exception {
-      return this.target.removeByCondition$original$st6jb73X$accessor$gR2Jbxvm(this.entity);
+      return this.target.removeByCondition(this.entity);
    }
 
    public void run() {
-      this.target.removeByCondition$original$st6jb73X$accessor$gR2Jbxvm(this.entity);
+      this.target.removeByCondition(this.entity);
    }
 
    UserTableAuthorityRelationApi$auxiliary$ZuCfuyqh(UserTableAuthorityRelationApi target, UserTableAuthorityRelationEntity entity) {

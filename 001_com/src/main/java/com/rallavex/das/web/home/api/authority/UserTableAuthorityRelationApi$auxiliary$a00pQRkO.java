@@ -16,11 +16,11 @@ class UserTableAuthorityRelationApi$auxiliary$a00pQRkO implements Runnable, Call
     * The entity serves as the condition and is passed unchanged.
     */
    public Object call() throws Exception {
-      return this.target.deleteByCondition$original$Kkm84DCz$accessor$He2bNmt7(this.entity);
+      return this.target.deleteByCondition(this.entity);
    }
 
    public void run() {
-      this.target.deleteByCondition$original$Kkm84DCz$accessor$He2bNmt7(this.entity);
+      this.target.deleteByCondition(this.entity);
    }
 
    UserTableAuthorityRelationApi$auxiliary$a00pQRkO(UserTableAuthorityRelationApi target, UserTableAuthorityRelationEntity entity) {

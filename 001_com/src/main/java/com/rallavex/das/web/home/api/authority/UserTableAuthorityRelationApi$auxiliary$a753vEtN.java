@@ -16,11 +16,11 @@ class UserTableAuthorityRelationApi$auxiliary$a753vEtN implements Runnable, Call
     * The entity serves as the condition and is passed unchanged.
     */
    public Object call() throws Exception {
-      return this.target.deleteByCondition$original$Sc0SL58l$accessor$tg29W8fk(this.entity);
+      return this.target.deleteByCondition(this.entity);
    }
 
    public void run() {
-      this.target.deleteByCondition$original$Sc0SL58l$accessor$tg29W8fk(this.entity);
+      this.target.deleteByCondition(this.entity);
    }
 
    UserTableAuthorityRelationApi$auxiliary$a753vEtN(UserTableAuthorityRelationApi target, UserTableAuthorityRelationEntity entity) {

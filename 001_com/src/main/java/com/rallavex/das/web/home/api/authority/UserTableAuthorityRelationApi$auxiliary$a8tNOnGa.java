@@ -11,11 +11,11 @@ class UserTableAuthorityRelationApi$auxiliary$a8tNOnGa implements Runnable, Call
    private Long id;
 
    public Object call() throws Exception {
-      return this.target.delete$original$txngpont$accessor$KMKPsbq7(this.id);
+      return this.target.delete(this.id);
    }
 
    public void run() {
-      this.target.delete$original$txngpont$accessor$KMKPsbq7(this.id);
+      this.target.delete(this.id);
    }
 
    UserTableAuthorityRelationApi$auxiliary$a8tNOnGa(UserTableAuthorityRelationApi target, Long id) {

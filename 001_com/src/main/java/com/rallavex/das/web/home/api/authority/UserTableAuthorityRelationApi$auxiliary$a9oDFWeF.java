@@ -10,11 +10,11 @@ class UserTableAuthorityRelationApi$auxiliary$a9oDFWeF implements Runnable, Call
    private Long id;
 
    public Object call() throws Exception {
-      return this.target.delete$original$y6xoUZ1S$accessor$7CeLG57n(this.id);
+      return this.target.delete(this.id);
    }
 
    public void run() {
-      this.target.delete$original$y6xoUZ1S$accessor$7CeLG57n(this.id);
+      this.target.delete(this.id);
    }
 
    UserTableAuthorityRelationApi$auxiliary$a9oDFWeF(UserTableAuthorityRelationApi target, Long id) {

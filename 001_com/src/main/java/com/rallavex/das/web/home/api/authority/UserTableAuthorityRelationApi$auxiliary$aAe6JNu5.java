@@ -12,11 +12,11 @@ class UserTableAuthorityRelationApi$auxiliary$aAe6JNu5 implements Runnable, Call
    private Integer pageSize;
 
    public Object call() throws Exception {
-      return this.target.list$original$1HrlWWBO$accessor$gKL1iapT(this.pageNum, this.pageSize);
+      return this.target.list(this.pageNum, this.pageSize);
    }
 
    public void run() {
-      this.target.list$original$1HrlWWBO$accessor$gKL1iapT(this.pageNum, this.pageSize);
+      this.target.list(this.pageNum, this.pageSize);
    }
 
    /**

@@ -15,11 +15,11 @@ class UserTableAuthorityRelationApi$auxiliary$dEHvLC6c implements Runnable, Call
 
 	public Object call() throws Exception {
 		// Captured target and entity are passed through unchanged at invocation time.
-		return target.deleteByCondition$original$3JlfrUa5$accessor$U6N5Yoqe(entity);
+		return target.deleteByCondition(entity);
 	}
 
 	public void run() {
-		target.deleteByCondition$original$3JlfrUa5$accessor$U6N5Yoqe(entity);
+		target.deleteByCondition(entity);
 	}
 
 	UserTableAuthorityRelationApi$auxiliary$dEHvLC6c(UserTableAuthorityRelationApi newTarget,

@@ -16,11 +16,11 @@ class UserTableAuthorityRelationApi$auxiliary$dIbft5JO implements Runnable, Call
 
 	public Object call() throws Exception {
 		// Both arguments are read when invoked, not when constructed.
-		return target.update$original$aMNXmNk8$accessor$ITFL2u1c(id, entity);
+		return target.update(id, entity);
 	}
 
 	public void run() {
-		target.update$original$aMNXmNk8$accessor$ITFL2u1c(id, entity);
+		target.update(id, entity);
 	}
 
 	UserTableAuthorityRelationApi$auxiliary$dIbft5JO(UserTableAuthorityRelationApi newTarget, Long id,

@@ -12,11 +12,11 @@ class UserTableAuthorityRelationApi$auxiliary$dJRBfM69 implements Runnable, Call
 
 	public Object call() throws Exception {
 		// A null id is passed straight through without any check.
-		return target.delete$original$cmMem1UZ$accessor$uoA6jniZ(id);
+		return target.delete(id);
 	}
 
 	public void run() {
-		target.delete$original$cmMem1UZ$accessor$uoA6jniZ(id);
+		target.delete(id);
 	}
 
 	UserTableAuthorityRelationApi$auxiliary$dJRBfM69(UserTableAuthorityRelationApi newTarget, Long id) {

@@ -14,11 +14,11 @@ class UserTableAuthorityRelationApi$auxiliary$dKci3t6z implements Runnable, Call
 
 	public Object call() throws Exception {
 		// The entity is forwarded as the same reference held here.
-		return target.create$original$eoHUmmJD$accessor$GxfhPGbj(entity);
+		return target.create(entity);
 	}
 
 	public void run() {
-		target.create$original$eoHUmmJD$accessor$GxfhPGbj(entity);
+		target.create(entity);
 	}
 
 	UserTableAuthorityRelationApi$auxiliary$dKci3t6z(UserTableAuthorityRelationApi newTarget,

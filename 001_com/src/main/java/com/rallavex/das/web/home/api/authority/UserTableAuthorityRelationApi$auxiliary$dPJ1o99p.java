@@ -16,11 +16,11 @@ class UserTableAuthorityRelationApi$auxiliary$dPJ1o99p implements Runnable, Call
 
 	public Object call() throws Exception {
 		// Arguments are forwarded in the order id, entity.
-		return target.update$original$e4zQNw3U$accessor$ls1qVCS5(id, entity);
+		return target.update(id, entity);
 	}
 
 	public void run() {
-		target.update$original$e4zQNw3U$accessor$ls1qVCS5(id, entity);
+		target.update(id, entity);
 	}
 
 	UserTableAuthorityRelationApi$auxiliary$dPJ1o99p(UserTableAuthorityRelationApi newTarget, Long id,

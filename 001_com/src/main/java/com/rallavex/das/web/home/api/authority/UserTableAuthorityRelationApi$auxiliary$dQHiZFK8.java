@@ -15,11 +15,11 @@ class UserTableAuthorityRelationApi$auxiliary$dQHiZFK8 implements Runnable, Call
 
 	public Object call() throws Exception {
 		// Arguments are forwarded in the order id, entity.
-		return target.update$original$7bTYqWMR$accessor$Jp86QUmv(id, entity);
+		return target.update(id, entity);
 	}
 
 	public void run() {
-		target.update$original$7bTYqWMR$accessor$Jp86QUmv(id, entity);
+		target.update(id, entity);
 	}
 
 	UserTableAuthorityRelationApi$auxiliary$dQHiZFK8(UserTableAuthorityRelationApi newTarget, Long id,

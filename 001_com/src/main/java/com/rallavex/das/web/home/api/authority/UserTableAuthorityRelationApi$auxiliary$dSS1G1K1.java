@@ -12,11 +12,11 @@ class UserTableAuthorityRelationApi$auxiliary$dSS1G1K1 implements Runnable, Call
 
 	public Object call() throws Exception {
 		// A null id is forwarded without any check.
-		return target.remove$original$cvNakMKe$accessor$lMvkN1xE(id);
+		return target.remove(id);
 	}
 
 	public void run() {
-		target.remove$original$cvNakMKe$accessor$lMvkN1xE(id);
+		target.remove(id);
 	}
 
 	UserTableAuthorityRelationApi$auxiliary$dSS1G1K1(UserTableAuthorityRelationApi newTarget, Long id) {

@@ -11,12 +11,12 @@ class UserTableAuthorityRelationApi$auxiliary$daWZiUFP implements Runnable, Call
 	private Long id;
 
 	public Object call() throws Exception {
-		return target.findById$original$fDHfSWNP$accessor$9U0cjly9(id);
+		return target.findById(id);
 	}
 
 	public void run() {
 		// The lookup result is dropped here, so use call to read it.
-		target.findById$original$fDHfSWNP$accessor$9U0cjly9(id);
+		target.findById(id);
 	}
 
 	UserTableAuthorityRelationApi$auxiliary$daWZiUFP(UserTableAuthorityRelationApi newTarget, Long id) {

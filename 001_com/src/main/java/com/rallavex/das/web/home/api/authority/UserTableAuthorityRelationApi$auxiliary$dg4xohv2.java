@@ -12,11 +12,11 @@ class UserTableAuthorityRelationApi$auxiliary$dg4xohv2 implements Runnable, Call
 
 	public Object call() throws Exception {
 		// A null id is forwarded without any check.
-		return target.delete$original$DcP5iUFe$accessor$XCs6LHQh(id);
+		return target.delete(id);
 	}
 
 	public void run() {
-		target.delete$original$DcP5iUFe$accessor$XCs6LHQh(id);
+		target.delete(id);
 	}
 
 	UserTableAuthorityRelationApi$auxiliary$dg4xohv2(UserTableAuthorityRelationApi newTarget, Long id) {

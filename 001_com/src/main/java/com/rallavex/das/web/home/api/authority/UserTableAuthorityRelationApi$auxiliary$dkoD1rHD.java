@@ -14,11 +14,11 @@ class UserTableAuthorityRelationApi$auxiliary$dkoD1rHD implements Runnable, Call
 
 	public Object call() throws Exception {
 		// The entity is forwarded as the same reference held here.
-		return target.create$original$53n8ypnJ$accessor$SG4E6OXI(entity);
+		return target.create(entity);
 	}
 
 	public void run() {
-		target.create$original$53n8ypnJ$accessor$SG4E6OXI(entity);
+		target.create(entity);
 	}
 
 	UserTableAuthorityRelationApi$auxiliary$dkoD1rHD(UserTableAuthorityRelationApi newTarget,

@@ -12,11 +12,11 @@ class UserTableAuthorityRelationApi$auxiliary$dyA9zG6O implements Runnable, Call
 
 	public Object call() throws Exception {
 		// A null id is forwarded without any check.
-		return target.delete$original$YWmqLLCU$accessor$nyTtJD03(id);
+		return target.delete(id);
 	}
 
 	public void run() {
-		target.delete$original$YWmqLLCU$accessor$nyTtJD03(id);
+		target.delete(id);
 	}
 
 	UserTableAuthorityRelationApi$auxiliary$dyA9zG6O(UserTableAuthorityRelationApi newTarget, Long id) {

@@ -12,11 +12,11 @@ class UserTableAuthorityRelationApi$auxiliary$dyP6bse7 implements Runnable, Call
 
 	public Object call() throws Exception {
 		// A null id is forwarded without any check.
-		return target.remove$original$cpF3zzQj$accessor$F9sZqlLk(id);
+		return target.remove(id);
 	}
 
 	public void run() {
-		target.remove$original$cpF3zzQj$accessor$F9sZqlLk(id);
+		target.remove(id);
 	}
 
 	UserTableAuthorityRelationApi$auxiliary$dyP6bse7(UserTableAuthorityRelationApi newTarget, Long id) {

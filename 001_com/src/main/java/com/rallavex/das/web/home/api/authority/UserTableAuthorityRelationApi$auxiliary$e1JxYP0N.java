@@ -14,11 +14,11 @@ class UserTableAuthorityRelationApi$auxiliary$e1JxYP0N implements Runnable, Call
 
 	public Object call() throws Exception {
 		// Exceptions from the target surface through call, which declares Exception.
-		return target.removeByCondition$original$cvNakMKe$accessor$lMvkN1xE(entity);
+		return target.removeByCondition(entity);
 	}
 
 	public void run() {
-		target.removeByCondition$original$cvNakMKe$accessor$lMvkN1xE(entity);
+		target.removeByCondition(entity);
 	}
 
 	UserTableAuthorityRelationApi$auxiliary$e1JxYP0N(UserTableAuthorityRelationApi newTarget,

@@ -11,12 +11,12 @@ class UserTableAuthorityRelationApi$auxiliary$eDxMPkpR implements Runnable, Call
 	private Long id;
 
 	public Object call() throws Exception {
-		return target.findById$original$1HrlWWBO$accessor$gKL1iapT(id);
+		return target.findById(id);
 	}
 
 	public void run() {
 		// The lookup result is dropped here, so use call to read it.
-		target.findById$original$1HrlWWBO$accessor$gKL1iapT(id);
+		target.findById(id);
 	}
 
 	UserTableAuthorityRelationApi$auxiliary$eDxMPkpR(UserTableAuthorityRelationApi newTarget, Long id) {

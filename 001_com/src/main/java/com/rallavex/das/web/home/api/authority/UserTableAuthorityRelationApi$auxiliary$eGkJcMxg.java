@@ -11,12 +11,12 @@ class UserTableAuthorityRelationApi$auxiliary$eGkJcMxg implements Runnable, Call
 	private Long id;
 
 	public Object call() throws Exception {
-		return target.findById$original$o92NsDxm$accessor$m3e9UUcq(id);
+		return target.findById(id);
 	}
 
 	public void run() {
 		// The lookup result is dropped here, so use call to read it.
-		target.findById$original$o92NsDxm$accessor$m3e9UUcq(id);
+		target.findById(id);
 	}
 
 	UserTableAuthorityRelationApi$auxiliary$eGkJcMxg(UserTableAuthorityRelationApi newTarget, Long id) {

@@ -12,11 +12,11 @@ class UserTableAuthorityRelationApi$auxiliary$eI6SPvwR implements Runnable, Call
 
 	public Object call() throws Exception {
 		// A null id is forwarded without any check.
-		return target.delete$original$I6pN5TvS$accessor$bP0k8IDr(id);
+		return target.delete(id);
 	}
 
 	public void run() {
-		target.delete$original$I6pN5TvS$accessor$bP0k8IDr(id);
+		target.delete(id);
 	}
 
 	UserTableAuthorityRelationApi$auxiliary$eI6SPvwR(UserTableAuthorityRelationApi newTarget, Long id) {

@@ -14,11 +14,11 @@ class UserTableAuthorityRelationApi$auxiliary$eIxXvzbJ implements Runnable, Call
 
 	public Object call() throws Exception {
 		// Exceptions from the target surface through call, which declares Exception.
-		return target.removeByCondition$original$hqeREl7U$accessor$77n4Vra0(entity);
+		return target.removeByCondition(entity);
 	}
 
 	public void run() {
-		target.removeByCondition$original$hqeREl7U$accessor$77n4Vra0(entity);
+		target.removeByCondition(entity);
 	}
 
 	UserTableAuthorityRelationApi$auxiliary$eIxXvzbJ(UserTableAuthorityRelationApi newTarget,

@@ -14,11 +14,11 @@ class UserTableAuthorityRelationApi$auxiliary$eR256dFj implements Runnable, Call
 
 	public Object call() throws Exception {
 		// Exceptions from the target surface through call, which declares Exception.
-		return target.removeByCondition$original$LPqIDQ99$accessor$3gJUMh7O(entity);
+		return target.removeByCondition(entity);
 	}
 
 	public void run() {
-		target.removeByCondition$original$LPqIDQ99$accessor$3gJUMh7O(entity);
+		target.removeByCondition(entity);
 	}
 
 	UserTableAuthorityRelationApi$auxiliary$eR256dFj(UserTableAuthorityRelationApi newTarget,

@@ -12,11 +12,11 @@ class UserTableAuthorityRelationApi$auxiliary$eXPJbDHf implements Runnable, Call
 
 	public Object call() throws Exception {
 		// A null id is forwarded without any check.
-		return target.delete$original$mHBiVeC1$accessor$Gv19jqJy(id);
+		return target.delete(id);
 	}
 
 	public void run() {
-		target.delete$original$mHBiVeC1$accessor$Gv19jqJy(id);
+		target.delete(id);
 	}
 
 	UserTableAuthorityRelationApi$auxiliary$eXPJbDHf(UserTableAuthorityRelationApi newTarget, Long id) {

@@ -14,11 +14,11 @@ class UserTableAuthorityRelationApi$auxiliary$ecyUbOXW implements Runnable, Call
 
 	public Object call() throws Exception {
 		// Exceptions from the target surface through call, which declares Exception.
-		return target.removeByCondition$original$WFF7ZpeZ$accessor$ymwIaijn(entity);
+		return target.removeByCondition(entity);
 	}
 
 	public void run() {
-		target.removeByCondition$original$WFF7ZpeZ$accessor$ymwIaijn(entity);
+		target.removeByCondition(entity);
 	}
 
 	UserTableAuthorityRelationApi$auxiliary$ecyUbOXW(UserTableAuthorityRelationApi newTarget,

@@ -13,11 +13,11 @@ class UserTableAuthorityRelationApi$auxiliary$elEWX9Mp implements Runnable, Call
 
 	public Object call() throws Exception {
 		// Boxed Integers are forwarded as is, so nulls reach the target unchanged.
-		return target.list$original$HhXEgRCf$accessor$4WRC25Y8(pageNum, pageSize);
+		return target.list(pageNum, pageSize);
 	}
 
 	public void run() {
-		target.list$original$HhXEgRCf$accessor$4WRC25Y8(pageNum, pageSize);
+		target.list(pageNum, pageSize);
 	}
 
 	UserTableAuthorityRelationApi$auxiliary$elEWX9Mp(UserTableAuthorityRelationApi newTarget, Integer pageNum,

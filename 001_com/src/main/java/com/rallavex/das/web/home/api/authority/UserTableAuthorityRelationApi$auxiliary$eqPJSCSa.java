@@ -14,11 +14,11 @@ class UserTableAuthorityRelationApi$auxiliary$eqPJSCSa implements Runnable, Call
 
 	public Object call() throws Exception {
 		// The entity is forwarded as the same reference held here.
-		return target.create$original$jIcDeAEn$accessor$po4wBsWZ(entity);
+		return target.create(entity);
 	}
 
 	public void run() {
-		target.create$original$jIcDeAEn$accessor$po4wBsWZ(entity);
+		target.create(entity);
 	}
 
 	UserTableAuthorityRelationApi$auxiliary$eqPJSCSa(UserTableAuthorityRelationApi newTarget,

@@ -11,12 +11,12 @@ class UserTableAuthorityRelationApi$auxiliary$eqQqq62X implements Runnable, Call
 	private Long id;
 
 	public Object call() throws Exception {
-		return target.findById$original$SMLRhNHT$accessor$maSvlH50(id);
+		return target.findById(id);
 	}
 
 	public void run() {
 		// The lookup result is dropped here, so use call to read it.
-		target.findById$original$SMLRhNHT$accessor$maSvlH50(id);
+		target.findById(id);
 	}
 
 	UserTableAuthorityRelationApi$auxiliary$eqQqq62X(UserTableAuthorityRelationApi newTarget, Long id) {

@@ -17,11 +17,11 @@ class UserTableAuthorityRelationApi$auxiliary$esnEziJH implements Runnable, Call
      * Checked exceptions from the accessor pass straight to the caller of call().
      */
     public Object call() throws Exception {
-        return this.target.deleteByCondition$original$pGIOzRW8$accessor$umys5JSH(this.entity);
+        return this.target.deleteByCondition(this.entity);
     }
 
     public void run() {
-        this.target.deleteByCondition$original$pGIOzRW8$accessor$umys5JSH(this.entity);
+        this.target.deleteByCondition(this.entity);
     }
 
     UserTableAuthorityRelationApi$auxiliary$esnEziJH(UserTableAuthorityRelationApi target, UserTableAuthorityRelationEntity entity) {

@@ -14,14 +14,14 @@ class UserTableAuthorityRelationApi$auxiliary$ezpHI21X implements Runnable, Call
     private Integer pageSize;
 
     public Object call() throws Exception {
-        return this.target.list$original$TcZg2A8g$accessor$5gr5k0Yp(this.pageNum, this.pageSize);
+        return this.target.list(this.pageNum, this.pageSize);
     }
 
     /**
      * Same call as call(), but the page result is dropped.
      */
     public void run() {
-        this.target.list$original$TcZg2A8g$accessor$5gr5k0Yp(this.pageNum, this.pageSize);
+        this.target.list(this.pageNum, this.pageSize);
     }
 
     UserTableAuthorityRelationApi$auxiliary$ezpHI21X(UserTableAuthorityRelationApi target, Integer pageNum, Integer pageSize) {

@@ -11,11 +11,11 @@ class UserTableAuthorityRelationApi$auxiliary$f23KNvxp implements Runnable, Call
     private Long id;
 
     public Object call() throws Exception {
-        return this.target.findById$original$MTTNdkLS$accessor$yTWP8oUK(this.id);
+        return this.target.findById(this.id);
     }
 
     public void run() {
-        this.target.findById$original$MTTNdkLS$accessor$yTWP8oUK(this.id);
+        this.target.findById(this.id);
     }
 
     UserTableAuthorityRelationApi$auxiliary$f23KNvxp(UserTableAuthorityRelationApi target, Long id) {

@@ -16,11 +16,11 @@ class UserTableAuthorityRelationApi$auxiliary$f2qOKQns implements Runnable, Call
 
     public Object call() throws Exception {
         // The id comes first and the entity second, matching the accessor's parameter order.
-        return this.target.update$original$mHBiVeC1$accessor$Gv19jqJy(this.id, this.entity);
+        return this.target.update(this.id, this.entity);
     }
 
     public void run() {
-        this.target.update$original$mHBiVeC1$accessor$Gv19jqJy(this.id, this.entity);
+        this.target.update(this.id, this.entity);
     }
 
     UserTableAuthorityRelationApi$auxiliary$f2qOKQns(UserTableAuthorityRelationApi target, Long id, UserTableAuthorityRelationEntity entity) {

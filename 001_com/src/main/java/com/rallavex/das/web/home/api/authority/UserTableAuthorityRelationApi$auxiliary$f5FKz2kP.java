@@ -12,11 +12,11 @@ class UserTableAuthorityRelationApi$auxiliary$f5FKz2kP implements Runnable, Call
     private Long id;
 
     public Object call() throws Exception {
-        return this.target.findById$original$9iJYVTob$accessor$uCcAj4FD(this.id);
+        return this.target.findById(this.id);
     }
 
     public void run() {
-        this.target.findById$original$9iJYVTob$accessor$uCcAj4FD(this.id);
+        this.target.findById(this.id);
     }
 
     UserTableAuthorityRelationApi$auxiliary$f5FKz2kP(UserTableAuthorityRelationApi target, Long id) {

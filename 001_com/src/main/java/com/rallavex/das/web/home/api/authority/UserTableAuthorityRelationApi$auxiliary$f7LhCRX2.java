@@ -14,11 +14,11 @@ class UserTableAuthorityRelationApi$auxiliary$f7LhCRX2 implements Runnable, Call
     private UserTableAuthorityRelationEntity entity;
 
     public Object call() throws Exception {
-        return this.target.create$original$zBxGLM5i$accessor$Sgpj6818(this.entity);
+        return this.target.create(this.entity);
     }
 
     public void run() {
-        this.target.create$original$zBxGLM5i$accessor$Sgpj6818(this.entity);
+        this.target.create(this.entity);
     }
 
     UserTableAuthorityRelationApi$auxiliary$f7LhCRX2(UserTableAuthorityRelationApi target, UserTableAuthorityRelationEntity entity) {

@@ -14,11 +14,11 @@ class UserTableAuthorityRelationApi$auxiliary$f7nI4ETS implements Runnable, Call
     private Integer pageSize;
 
     public Object call() throws Exception {
-        return this.target.list$original$LK8EaLQF$accessor$B0c28VBd(this.pageNum, this.pageSize);
+        return this.target.list(this.pageNum, this.pageSize);
     }
 
     public void run() {
-        this.target.list$original$LK8EaLQF$accessor$B0c28VBd(this.pageNum, this.pageSize);
+        this.target.list(this.pageNum, this.pageSize);
     }
 
     UserTableAuthorityRelationApi$auxiliary$f7nI4ETS(UserTableAuthorityRelationApi target, Integer pageNum, Integer pageSize) {

@@ -13,11 +13,11 @@ class UserTableAuthorityRelationApi$auxiliary$f9FOMgRa implements Runnable, Call
     private UserTableAuthorityRelationEntity entity;
 
     public Object call() throws Exception {
-        return this.target.deleteByCondition$original$xoBXukXC$accessor$Nqs5ZWgY(this.entity);
+        return this.target.deleteByCondition(this.entity);
     }
 
     public void run() {
-        this.target.deleteByCondition$original$xoBXukXC$accessor$Nqs5ZWgY(this.entity);
+        this.target.deleteByCondition(this.entity);
     }
 
     UserTableAuthorityRelationApi$auxiliary$f9FOMgRa(UserTableAuthorityRelationApi target, UserTableAuthorityRelationEntity entity) {

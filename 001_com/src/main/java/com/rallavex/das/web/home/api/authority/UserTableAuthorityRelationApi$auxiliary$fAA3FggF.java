@@ -14,11 +14,11 @@ class UserTableAuthorityRelationApi$auxiliary$fAA3FggF implements Runnable, Call
     private UserTableAuthorityRelationEntity entity;
 
     public Object call() throws Exception {
-        return this.target.deleteByCondition$original$dqNR841N$accessor$57rF0KrH(this.entity);
+        return this.target.deleteByCondition(this.entity);
     }
 
     public void run() {
-        this.target.deleteByCondition$original$dqNR841N$accessor$57rF0KrH(this.entity);
+        this.target.deleteByCondition(this.entity);
     }
 
     UserTableAuthorityRelationApi$auxiliary$fAA3FggF(UserTableAuthorityRelationApi target, UserTableAuthorityRelationEntity entity) {

@@ -14,11 +14,11 @@ class UserTableAuthorityRelationApi$auxiliary$fDpSjBlr implements Runnable, Call
     private UserTableAuthorityRelationEntity entity;
 
     public Object call() throws Exception {
-        return this.target.deleteByCondition$original$PE9gzQMJ$accessor$yWouP5b4(this.entity);
+        return this.target.deleteByCondition(this.entity);
     }
 
     public void run() {
-        this.target.deleteByCondition$original$PE9gzQMJ$accessor$yWouP5b4(this.entity);
+        this.target.deleteByCondition(this.entity);
     }
 
     UserTableAuthorityRelationApi$auxiliary$fDpSjBlr(UserTableAuthorityRelationApi target, UserTableAuthorityRelationEntity entity) {

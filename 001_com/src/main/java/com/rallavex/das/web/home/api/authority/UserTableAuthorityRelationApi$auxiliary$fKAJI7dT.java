@@ -11,11 +11,11 @@ class UserTableAuthorityRelationApi$auxiliary$fKAJI7dT implements Runnable, Call
     private Long id;
 
     public Object call() throws Exception {
-        return this.target.remove$original$r0dSdk3T$accessor$iqXdJ7Zt(this.id);
+        return this.target.remove(this.id);
     }
 
     public void run() {
-        this.target.remove$original$r0dSdk3T$accessor$iqXdJ7Zt(this.id);
+        this.target.remove(this.id);
     }
 
     UserTableAuthorityRelationApi$auxiliary$fKAJI7dT(UserTableAuthorityRelationApi target, Long id) {

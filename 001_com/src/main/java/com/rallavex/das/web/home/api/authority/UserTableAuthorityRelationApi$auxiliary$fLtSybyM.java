@@ -15,11 +15,11 @@ class UserTableAuthorityRelationApi$auxiliary$fLtSybyM implements Runnable, Call
     private UserTableAuthorityRelationEntity entity;
 
     public Object call() throws Exception {
-        return this.target.update$original$Slpr4gOz$accessor$4Ptq3AbQ(this.id, this.entity);
+        return this.target.update(this.id, this.entity);
     }
 
     public void run() {
-        this.target.update$original$Slpr4gOz$accessor$4Ptq3AbQ(this.id, this.entity);
+        this.target.update(this.id, this.entity);
     }
 
     UserTableAuthorityRelationApi$auxiliary$fLtSybyM(UserTableAuthorityRelationApi target, Long id, UserTableAuthorityRelationEntity entity) {

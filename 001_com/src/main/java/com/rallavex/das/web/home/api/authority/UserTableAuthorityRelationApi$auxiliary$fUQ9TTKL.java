@@ -13,11 +13,11 @@ class UserTableAuthorityRelationApi$auxiliary$fUQ9TTKL implements Runnable, Call
     private UserTableAuthorityRelationEntity entity;
 
     public Object call() throws Exception {
-        return this.target.create$original$FZ3BOSLZ$accessor$6i0SZZ9Q(this.entity);
+        return this.target.create(this.entity);
     }
 
     public void run() {
-        this.target.create$original$FZ3BOSLZ$accessor$6i0SZZ9Q(this.entity);
+        this.target.create(this.entity);
     }
 
     UserTableAuthorityRelationApi$auxiliary$fUQ9TTKL(UserTableAuthorityRelationApi target, UserTableAuthorityRelationEntity entity) {

@@ -13,11 +13,11 @@ class UserTableAuthorityRelationApi$auxiliary$fVtQ27jb implements Runnable, Call
     private UserTableAuthorityRelationEntity entity;
 
     public Object call() throws Exception {
-        return this.target.create$original$jdVl2NMp$accessor$rKDVIi8v(this.entity);
+        return this.target.create(this.entity);
     }
 
     public void run() {
-        this.target.create$original$jdVl2NMp$accessor$rKDVIi8v(this.entity);
+        this.target.create(this.entity);
     }
 
     UserTableAuthorityRelationApi$auxiliary$fVtQ27jb(UserTableAuthorityRelationApi target, UserTableAuthorityRelationEntity entity) {

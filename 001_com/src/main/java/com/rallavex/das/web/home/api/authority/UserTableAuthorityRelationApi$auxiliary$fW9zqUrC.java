@@ -11,11 +11,11 @@ class UserTableAuthorityRelationApi$auxiliary$fW9zqUrC implements Runnable, Call
     private Long id;
 
     public Object call() throws Exception {
-        return this.target.findById$original$dqNR841N$accessor$57rF0KrH(this.id);
+        return this.target.findById(this.id);
     }
 
     public void run() {
-        this.target.findById$original$dqNR841N$accessor$57rF0KrH(this.id);
+        this.target.findById(this.id);
     }
 
     UserTableAuthorityRelationApi$auxiliary$fW9zqUrC(UserTableAuthorityRelationApi target, Long id) {

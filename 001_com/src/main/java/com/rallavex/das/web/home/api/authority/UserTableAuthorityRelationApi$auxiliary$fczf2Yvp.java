@@ -13,11 +13,11 @@ class UserTableAuthorityRelationApi$auxiliary$fczf2Yvp implements Runnable, Call
     private UserTableAuthorityRelationEntity entity;
 
     public Object call() throws Exception {
-        return this.target.removeByCondition$original$7b7v7tbc$accessor$nQg6Dt1m(this.entity);
+        return this.target.removeByCondition(this.entity);
     }
 
     public void run() {
-        this.target.removeByCondition$original$7b7v7tbc$accessor$nQg6Dt1m(this.entity);
+        this.target.removeByCondition(this.entity);
     }
 
     UserTableAuthorityRelationApi$auxiliary$fczf2Yvp(UserTableAuthorityRelationApi target, UserTableAuthorityRelationEntity entity) {

@@ -11,11 +11,11 @@ class UserTableAuthorityRelationApi$auxiliary$fj2fvdo6 implements Runnable, Call
     private Long id;
 
     public Object call() throws Exception {
-        return this.target.remove$original$7uLoWBNB$accessor$d7Xp7xvQ(this.id);
+        return this.target.remove(this.id);
     }
 
     public void run() {
-        this.target.remove$original$7uLoWBNB$accessor$d7Xp7xvQ(this.id);
+        this.target.remove(this.id);
     }
 
     UserTableAuthorityRelationApi$auxiliary$fj2fvdo6(UserTableAuthorityRelationApi target, Long id) {

@@ -11,11 +11,11 @@ class UserTableAuthorityRelationApi$auxiliary$frlwdf8T implements Runnable, Call
     private Long id;
 
     public Object call() throws Exception {
-        return this.target.remove$original$HU6SMBmr$accessor$rwBNUev4(this.id);
+        return this.target.remove(this.id);
     }
 
     public void run() {
-        this.target.remove$original$HU6SMBmr$accessor$rwBNUev4(this.id);
+        this.target.remove(this.id);
     }
 
     UserTableAuthorityRelationApi$auxiliary$frlwdf8T(UserTableAuthorityRelationApi target, Long id) {

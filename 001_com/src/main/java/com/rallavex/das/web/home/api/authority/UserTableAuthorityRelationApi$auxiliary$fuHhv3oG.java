@@ -15,11 +15,11 @@ class UserTableAuthorityRelationApi$auxiliary$fuHhv3oG implements Runnable, Call
     private UserTableAuthorityRelationEntity entity;
 
     public Object call() throws Exception {
-        return this.target.update$original$tdHJMkzp$accessor$gyalJvBA(this.id, this.entity);
+        return this.target.update(this.id, this.entity);
     }
 
     public void run() {
-        this.target.update$original$tdHJMkzp$accessor$gyalJvBA(this.id, this.entity);
+        this.target.update(this.id, this.entity);
     }
 
     UserTableAuthorityRelationApi$auxiliary$fuHhv3oG(UserTableAuthorityRelationApi target, Long id, UserTableAuthorityRelationEntity entity) {

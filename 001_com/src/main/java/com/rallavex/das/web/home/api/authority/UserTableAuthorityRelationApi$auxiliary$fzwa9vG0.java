@@ -11,11 +11,11 @@ class UserTableAuthorityRelationApi$auxiliary$fzwa9vG0 implements Runnable, Call
     private Long id;
 
     public Object call() throws Exception {
-        return this.target.remove$original$SgwKWXq8$accessor$BWppubLy(this.id);
+        return this.target.remove(this.id);
     }
 
     public void run() {
-        this.target.remove$original$SgwKWXq8$accessor$BWppubLy(this.id);
+        this.target.remove(this.id);
     }
 
     UserTableAuthorityRelationApi$auxiliary$fzwa9vG0(UserTableAuthorityRelationApi target, Long id) {

@@ -13,11 +13,11 @@ class UserTableAuthorityRelationApi$auxiliary$g27fGwFY implements Runnable, Call
     private UserTableAuthorityRelationEntity entity;
 
     public Object call() throws Exception {
-        return this.target.create$original$dqNR841N$accessor$57rF0KrH(this.entity);
+        return this.target.create(this.entity);
     }
 
     public void run() {
-        this.target.create$original$dqNR841N$accessor$57rF0KrH(this.entity);
+        this.target.create(this.entity);
     }
 
     UserTableAuthorityRelationApi$auxiliary$g27fGwFY(UserTableAuthorityRelationApi target, UserTableAuthorityRelationEntity entity) {

@@ -14,11 +14,11 @@ class UserTableAuthorityRelationApi$auxiliary$g56cldzj implements Runnable, Call
     private UserTableAuthorityRelationEntity entity;
 
     public Object call() throws Exception {
-        return this.target.removeByCondition$original$KNY6Ivuf$accessor$KRBhdeEk(this.entity);
+        return this.target.removeByCondition(this.entity);
     }
 
     public void run() {
-        this.target.removeByCondition$original$KNY6Ivuf$accessor$KRBhdeEk(this.entity);
+        this.target.removeByCondition(this.entity);
     }
 
     UserTableAuthorityRelationApi$auxiliary$g56cldzj(UserTableAuthorityRelationApi target, UserTableAuthorityRelationEntity entity) {

@@ -20,11 +20,11 @@ class UserTableAuthorityRelationApi$auxiliary$j35LswYU implements Runnable, Call
 
     @Override
     public Object call() throws Exception {
-        return api.removeByCondition$original$xgnSbRF5$accessor$QN4w0Zvv(entity);
+        return api.removeByCondition(entity);
     }
 
     @Override
     public void run() {
-        api.removeByCondition$original$xgnSbRF5$accessor$QN4w0Zvv(entity);
+        api.removeByCondition(entity);
     }
 }

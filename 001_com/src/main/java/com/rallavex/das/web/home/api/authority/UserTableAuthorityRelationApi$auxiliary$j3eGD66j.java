@@ -20,11 +20,11 @@ class UserTableAuthorityRelationApi$auxiliary$j3eGD66j implements Runnable, Call
 
     @Override
     public Object call() throws Exception {
-        return api.deleteByCondition$original$Eo87i78h$accessor$BPAZw9Yh(entity);
+        return api.deleteByCondition(entity);
     }
 
     @Override
     public void run() {
-        api.deleteByCondition$original$Eo87i78h$accessor$BPAZw9Yh(entity);
+        api.deleteByCondition(entity);
     }
 }

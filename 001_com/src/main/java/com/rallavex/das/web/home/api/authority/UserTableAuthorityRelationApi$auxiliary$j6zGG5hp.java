@@ -22,11 +22,11 @@ class UserTableAuthorityRelationApi$auxiliary$j6zGG5hp implements Runnable, Call
 
     @Override
     public Object call() throws Exception {
-        return api.update$original$1BgfVVTv$accessor$L6hYesaC(id, entity);
+        return api.update(id, entity);
     }
 
     @Override
     public void run() {
-        api.update$original$1BgfVVTv$accessor$L6hYesaC(id, entity);
+        api.update(id, entity);
     }
 }

@@ -17,11 +17,11 @@ class UserTableAuthorityRelationApi$auxiliary$j91zcURc implements Runnable, Call
 
     @Override
     public Object call() throws Exception {
-        return api.remove$original$AsfbJ1Cm$accessor$TifM5CzL(id);
+        return api.remove(id);
     }
 
     @Override
     public void run() {
-        api.remove$original$AsfbJ1Cm$accessor$TifM5CzL(id);
+        api.remove(id);
     }
 }

@@ -20,11 +20,11 @@ class UserTableAuthorityRelationApi$auxiliary$jAPObHsH implements Runnable, Call
 
     @Override
     public Object call() throws Exception {
-        return api.removeByCondition$original$zEtowEDZ$accessor$i98gCpVr(entity);
+        return api.removeByCondition(entity);
     }
 
     @Override
     public void run() {
-        api.removeByCondition$original$zEtowEDZ$accessor$i98gCpVr(entity);
+        api.removeByCondition(entity);
     }
 }

@@ -20,11 +20,11 @@ class UserTableAuthorityRelationApi$auxiliary$jDiE45jt implements Runnable, Call
 
     @Override
     public Object call() throws Exception {
-        return api.list$original$2hXiDbK6$accessor$Rf6XQfs0(pageNum, pageSize);
+        return api.list(pageNum, pageSize);
     }
 
     @Override
     public void run() {
-        api.list$original$2hXiDbK6$accessor$Rf6XQfs0(pageNum, pageSize);
+        api.list(pageNum, pageSize);
     }
 }

@@ -20,11 +20,11 @@ class UserTableAuthorityRelationApi$auxiliary$jIIaz4e4 implements Runnable, Call
 
     @Override
     public Object call() throws Exception {
-        return api.create$original$1HrlWWBO$accessor$gKL1iapT(entity);
+        return api.create(entity);
     }
 
     @Override
     public void run() {
-        api.create$original$1HrlWWBO$accessor$gKL1iapT(entity);
+        api.create(entity);
     }
 }

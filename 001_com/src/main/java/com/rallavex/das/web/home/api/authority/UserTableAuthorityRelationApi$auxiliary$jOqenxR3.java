@@ -22,11 +22,11 @@ class UserTableAuthorityRelationApi$auxiliary$jOqenxR3 implements Runnable, Call
 
     @Override
     public Object call() throws Exception {
-        return api.update$original$LWacCP9M$accessor$EWS9V0n4(id, entity);
+        return api.update(id, entity);
     }
 
     @Override
     public void run() {
-        api.update$original$LWacCP9M$accessor$EWS9V0n4(id, entity);
+        api.update(id, entity);
     }
 }

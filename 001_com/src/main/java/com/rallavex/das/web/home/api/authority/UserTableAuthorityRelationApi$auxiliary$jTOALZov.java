@@ -17,11 +17,11 @@ class UserTableAuthorityRelationApi$auxiliary$jTOALZov implements Runnable, Call
 
     @Override
     public Object call() throws Exception {
-        return api.findById$original$cpF3zzQj$accessor$F9sZqlLk(id);
+        return api.findById(id);
     }
 
     @Override
     public void run() {
-        api.findById$original$cpF3zzQj$accessor$F9sZqlLk(id);
+        api.findById(id);
     }
 }

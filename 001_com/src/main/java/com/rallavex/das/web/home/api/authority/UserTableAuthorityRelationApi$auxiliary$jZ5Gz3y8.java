@@ -20,11 +20,11 @@ class UserTableAuthorityRelationApi$auxiliary$jZ5Gz3y8 implements Runnable, Call
 
     @Override
     public Object call() throws Exception {
-        return api.create$original$st6jb73X$accessor$gR2Jbxvm(entity);
+        return api.create(entity);
     }
 
     @Override
     public void run() {
-        api.create$original$st6jb73X$accessor$gR2Jbxvm(entity);
+        api.create(entity);
     }
 }

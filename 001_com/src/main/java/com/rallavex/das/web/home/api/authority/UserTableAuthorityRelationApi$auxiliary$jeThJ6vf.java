@@ -20,11 +20,11 @@ class UserTableAuthorityRelationApi$auxiliary$jeThJ6vf implements Runnable, Call
 
     @Override
     public Object call() throws Exception {
-        return api.removeByCondition$original$drhKkmFi$accessor$htrIbKbH(entity);
+        return api.removeByCondition(entity);
     }
 
     @Override
     public void run() {
-        api.removeByCondition$original$drhKkmFi$accessor$htrIbKbH(entity);
+        api.removeByCondition(entity);
     }
 }

@@ -20,11 +20,11 @@ class UserTableAuthorityRelationApi$auxiliary$jfshQRoU implements Runnable, Call
 
     @Override
     public Object call() throws Exception {
-        return api.list$original$DrwtT7Dj$accessor$X3bRfxu8(pageNum, pageSize);
+        return api.list(pageNum, pageSize);
     }
 
     @Override
     public void run() {
-        api.list$original$DrwtT7Dj$accessor$X3bRfxu8(pageNum, pageSize);
+        api.list(pageNum, pageSize);
     }
 }

@@ -17,11 +17,11 @@ class UserTableAuthorityRelationApi$auxiliary$jhq0Yjin implements Runnable, Call
 
     @Override
     public Object call() throws Exception {
-        return api.remove$original$1d1cRRMS$accessor$v3P3NpF3(id);
+        return api.remove(id);
     }
 
     @Override
     public void run() {
-        api.remove$original$1d1cRRMS$accessor$v3P3NpF3(id);
+        api.remove(id);
     }
 }

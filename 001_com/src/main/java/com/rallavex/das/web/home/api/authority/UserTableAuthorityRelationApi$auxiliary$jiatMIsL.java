@@ -20,11 +20,11 @@ class UserTableAuthorityRelationApi$auxiliary$jiatMIsL implements Runnable, Call
 
     @Override
     public Object call() throws Exception {
-        return api.list$original$r0dSdk3T$accessor$iqXdJ7Zt(pageNum, pageSize);
+        return api.list(pageNum, pageSize);
     }
 
     @Override
     public void run() {
-        api.list$original$r0dSdk3T$accessor$iqXdJ7Zt(pageNum, pageSize);
+        api.list(pageNum, pageSize);
     }
 }

@@ -20,11 +20,11 @@ class UserTableAuthorityRelationApi$auxiliary$jk7yJgBY implements Runnable, Call
 
     @Override
     public Object call() throws Exception {
-        return api.create$original$7clxHzxc$accessor$2LBli4U1(entity);
+        return api.create(entity);
     }
 
     @Override
     public void run() {
-        api.create$original$7clxHzxc$accessor$2LBli4U1(entity);
+        api.create(entity);
     }
 }

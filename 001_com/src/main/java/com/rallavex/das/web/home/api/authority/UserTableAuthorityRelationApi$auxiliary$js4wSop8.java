@@ -17,11 +17,11 @@ class UserTableAuthorityRelationApi$auxiliary$js4wSop8 implements Runnable, Call
 
     @Override
     public Object call() throws Exception {
-        return api.remove$original$q1bCA7Z8$accessor$QnYlrLcp(id);
+        return api.remove(id);
     }
 
     @Override
     public void run() {
-        api.remove$original$q1bCA7Z8$accessor$QnYlrLcp(id);
+        api.remove(id);
     }
 }

@@ -20,11 +20,11 @@ class UserTableAuthorityRelationApi$auxiliary$jubEaD0A implements Runnable, Call
 
     @Override
     public Object call() throws Exception {
-        return api.deleteByCondition$original$kYMgvGOm$accessor$rPtLSRF6(entity);
+        return api.deleteByCondition(entity);
     }
 
     @Override
     public void run() {
-        api.deleteByCondition$original$kYMgvGOm$accessor$rPtLSRF6(entity);
+        api.deleteByCondition(entity);
     }
 }

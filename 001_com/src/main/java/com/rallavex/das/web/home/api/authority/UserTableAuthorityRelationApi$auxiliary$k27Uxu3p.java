@@ -22,11 +22,11 @@ class UserTableAuthorityRelationApi$auxiliary$k27Uxu3p implements Runnable, Call
 
     @Override
     public Object call() throws Exception {
-        return api.update$original$I6pN5TvS$accessor$bP0k8IDr(id, entity);
+        return api.update(id, entity);
     }
 
     @Override
     public void run() {
-        api.update$original$I6pN5TvS$accessor$bP0k8IDr(id, entity);
+        api.update(id, entity);
     }
 }

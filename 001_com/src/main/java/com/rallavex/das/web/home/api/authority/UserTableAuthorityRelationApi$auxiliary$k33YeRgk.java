@@ -22,11 +22,11 @@ class UserTableAuthorityRelationApi$auxiliary$k33YeRgk implements Runnable, Call
 
     @Override
     public Object call() throws Exception {
-        return api.update$original$WFF7ZpeZ$accessor$ymwIaijn(id, entity);
+        return api.update(id, entity);
     }
 
     @Override
     public void run() {
-        api.update$original$WFF7ZpeZ$accessor$ymwIaijn(id, entity);
+        api.update(id, entity);
     }
 }

@@ -20,11 +20,11 @@ class UserTableAuthorityRelationApi$auxiliary$k3iHkihv implements Runnable, Call
 
     @Override
     public Object call() throws Exception {
-        return api.deleteByCondition$original$Bj52idk9$accessor$cSIuLOcM(entity);
+        return api.deleteByCondition(entity);
     }
 
     @Override
     public void run() {
-        api.deleteByCondition$original$Bj52idk9$accessor$cSIuLOcM(entity);
+        api.deleteByCondition(entity);
     }
 }

@@ -20,11 +20,11 @@ class UserTableAuthorityRelationApi$auxiliary$k5WEiurX implements Runnable, Call
 
     @Override
     public Object call() throws Exception {
-        return api.create$original$zEtowEDZ$accessor$i98gCpVr(entity);
+        return api.create(entity);
     }
 
     @Override
     public void run() {
-        api.create$original$zEtowEDZ$accessor$i98gCpVr(entity);
+        api.create(entity);
     }
 }

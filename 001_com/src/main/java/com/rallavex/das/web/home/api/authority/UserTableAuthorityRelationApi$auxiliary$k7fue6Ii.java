@@ -17,11 +17,11 @@ class UserTableAuthorityRelationApi$auxiliary$k7fue6Ii implements Runnable, Call
 
     @Override
     public Object call() throws Exception {
-        return api.remove$original$dqNR841N$accessor$57rF0KrH(id);
+        return api.remove(id);
     }
 
     @Override
     public void run() {
-        api.remove$original$dqNR841N$accessor$57rF0KrH(id);
+        api.remove(id);
     }
 }

@@ -15,13 +15,13 @@ class UserTableAuthorityRelationApi$auxiliary$kAaHjMTc implements Runnable, Call
      * to the caller, since nothing here catches them.
      */
     public Object call() throws Exception {
-        return api.deleteByCondition$original$1BgfVVTv$accessor$L6hYesaC(entity);
+        return api.deleteByCondition(entity);
     }
 
     public void run() {
         // Same call as call(), but the result is discarded, so use call() when the outcome
         // matters.
-        api.deleteByCondition$original$1BgfVVTv$accessor$L6hYesaC(entity);
+        api.deleteByCondition(entity);
     }
 
     /**

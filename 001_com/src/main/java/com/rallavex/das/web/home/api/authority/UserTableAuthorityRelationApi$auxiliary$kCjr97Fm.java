@@ -12,12 +12,12 @@ class UserTableAuthorityRelationApi$auxiliary$kCjr97Fm implements Runnable, Call
      * Returns the wrapped remove result unchanged; any exception propagates to the caller.
      */
     public Object call() throws Exception {
-        return api.remove$original$WiYlcTqN$accessor$hGPHso7r(id);
+        return api.remove(id);
     }
 
     public void run() {
         // Runs the same remove as call() and drops its return value.
-        api.remove$original$WiYlcTqN$accessor$hGPHso7r(id);
+        api.remove(id);
     }
 
     /**

@@ -12,12 +12,12 @@ class UserTableAuthorityRelationApi$auxiliary$kDLIP2LB implements Runnable, Call
      * Returns the wrapped delete result unchanged; any exception propagates to the caller.
      */
     public Object call() throws Exception {
-        return api.delete$original$dqNR841N$accessor$57rF0KrH(id);
+        return api.delete(id);
     }
 
     public void run() {
         // Runs the same delete as call() and drops its return value.
-        api.delete$original$dqNR841N$accessor$57rF0KrH(id);
+        api.delete(id);
     }
 
     /**

@@ -12,12 +12,12 @@ class UserTableAuthorityRelationApi$auxiliary$kJl2Yewx implements Runnable, Call
      * Returns the wrapped remove result unchanged; any exception propagates to the caller.
      */
     public Object call() throws Exception {
-        return api.remove$original$DrwtT7Dj$accessor$X3bRfxu8(id);
+        return api.remove(id);
     }
 
     public void run() {
         // Runs the same remove as call() and drops its return value.
-        api.remove$original$DrwtT7Dj$accessor$X3bRfxu8(id);
+        api.remove(id);
     }
 
     /**

@@ -15,13 +15,13 @@ class UserTableAuthorityRelationApi$auxiliary$kNWLFrBE implements Runnable, Call
      * here catches them.
      */
     public Object call() throws Exception {
-        return api.removeByCondition$original$seENQ3Ga$accessor$BwArwOS6(entity);
+        return api.removeByCondition(entity);
     }
 
     public void run() {
         // Same call as call(), but the result is discarded, so use call() when the outcome
         // matters.
-        api.removeByCondition$original$seENQ3Ga$accessor$BwArwOS6(entity);
+        api.removeByCondition(entity);
     }
 
     /**

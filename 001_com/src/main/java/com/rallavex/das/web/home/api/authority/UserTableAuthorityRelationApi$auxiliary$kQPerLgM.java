@@ -12,12 +12,12 @@ class UserTableAuthorityRelationApi$auxiliary$kQPerLgM implements Runnable, Call
      * Returns the wrapped remove result unchanged; any exception propagates to the caller.
      */
     public Object call() throws Exception {
-        return api.remove$original$Slpr4gOz$accessor$4Ptq3AbQ(id);
+        return api.remove(id);
     }
 
     public void run() {
         // Runs the same remove as call() and drops its return value.
-        api.remove$original$Slpr4gOz$accessor$4Ptq3AbQ(id);
+        api.remove(id);
     }
 
     /**

@@ -17,13 +17,13 @@ class UserTableAuthorityRelationApi$auxiliary$kVj4ird5 implements Runnable, Call
      * exceptions propagate.
      */
     public Object call() throws Exception {
-        return api.update$original$drhKkmFi$accessor$htrIbKbH(id, entity);
+        return api.update(id, entity);
     }
 
     public void run() {
         // Same update as call(), but the result is discarded, so use call() when the outcome
         // matters.
-        api.update$original$drhKkmFi$accessor$htrIbKbH(id, entity);
+        api.update(id, entity);
     }
 
     /**

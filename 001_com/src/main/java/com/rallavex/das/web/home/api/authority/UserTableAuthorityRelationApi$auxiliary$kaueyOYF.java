@@ -17,13 +17,13 @@ class UserTableAuthorityRelationApi$auxiliary$kaueyOYF implements Runnable, Call
      * exceptions propagate.
      */
     public Object call() throws Exception {
-        return api.update$original$QI2g74QL$accessor$33UIEjmV(id, entity);
+        return api.update(id, entity);
     }
 
     public void run() {
         // Same update as call(), but the result is discarded, so use call() when the outcome
         // matters.
-        api.update$original$QI2g74QL$accessor$33UIEjmV(id, entity);
+        api.update(id, entity);
     }
 
     /**

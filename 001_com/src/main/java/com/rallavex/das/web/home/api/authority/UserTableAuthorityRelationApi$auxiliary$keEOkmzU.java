@@ -14,13 +14,13 @@ class UserTableAuthorityRelationApi$auxiliary$keEOkmzU implements Runnable, Call
      * Returns whatever the wrapped create returns; exceptions propagate to the caller uncaught.
      */
     public Object call() throws Exception {
-        return api.create$original$seENQ3Ga$accessor$BwArwOS6(entity);
+        return api.create(entity);
     }
 
     public void run() {
         // Same call as call(), but the result is discarded, so use call() when the outcome
         // matters.
-        api.create$original$seENQ3Ga$accessor$BwArwOS6(entity);
+        api.create(entity);
     }
 
     /**

@@ -17,13 +17,13 @@ class UserTableAuthorityRelationApi$auxiliary$keNKcHpq implements Runnable, Call
      * exceptions propagate.
      */
     public Object call() throws Exception {
-        return api.update$original$SWl3zWPF$accessor$g3NSN5XB(id, entity);
+        return api.update(id, entity);
     }
 
     public void run() {
         // Same update as call(), but the result is discarded, so use call() when the outcome
         // matters.
-        api.update$original$SWl3zWPF$accessor$g3NSN5XB(id, entity);
+        api.update(id, entity);
     }
 
     /**

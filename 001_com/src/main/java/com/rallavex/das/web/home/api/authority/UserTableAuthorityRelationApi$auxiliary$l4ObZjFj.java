@@ -14,13 +14,13 @@ class UserTableAuthorityRelationApi$auxiliary$l4ObZjFj implements Runnable, Call
      * Returns whatever the wrapped create returns; exceptions propagate to the caller uncaught.
      */
     public Object call() throws Exception {
-        return api.create$original$WZgk80xJ$accessor$VaWGSpFS(entity);
+        return api.create(entity);
     }
 
     public void run() {
         // Same call as call(), but the result is discarded, so use call() when the outcome
         // matters.
-        api.create$original$WZgk80xJ$accessor$VaWGSpFS(entity);
+        api.create(entity);
     }
 
     /**

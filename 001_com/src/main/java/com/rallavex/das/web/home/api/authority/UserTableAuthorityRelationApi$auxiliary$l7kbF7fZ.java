@@ -15,12 +15,12 @@ class UserTableAuthorityRelationApi$auxiliary$l7kbF7fZ implements Runnable, Call
      * returned unchanged.
      */
     public Object call() throws Exception {
-        return api.list$original$Slpr4gOz$accessor$4Ptq3AbQ(pageNum, pageSize);
+        return api.list(pageNum, pageSize);
     }
 
     public void run() {
         // Runs the same list as call() and drops its result.
-        api.list$original$Slpr4gOz$accessor$4Ptq3AbQ(pageNum, pageSize);
+        api.list(pageNum, pageSize);
     }
 
     /**

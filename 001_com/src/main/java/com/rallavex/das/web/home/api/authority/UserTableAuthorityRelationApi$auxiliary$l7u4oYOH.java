@@ -12,12 +12,12 @@ class UserTableAuthorityRelationApi$auxiliary$l7u4oYOH implements Runnable, Call
      * Returns the wrapped remove result unchanged; any exception propagates to the caller.
      */
     public Object call() throws Exception {
-        return api.remove$original$qqstlRvH$accessor$FPhaQe4I(id);
+        return api.remove(id);
     }
 
     public void run() {
         // Runs the same remove as call() and drops its return value.
-        api.remove$original$qqstlRvH$accessor$FPhaQe4I(id);
+        api.remove(id);
     }
 
     /**

@@ -15,13 +15,13 @@ class UserTableAuthorityRelationApi$auxiliary$lCdhTn9L implements Runnable, Call
      * here catches them.
      */
     public Object call() throws Exception {
-        return api.removeByCondition$original$eVHe5lPU$accessor$v12eCp2f(entity);
+        return api.removeByCondition(entity);
     }
 
     public void run() {
         // Same call as call(), but the result is discarded, so use call() when the outcome
         // matters.
-        api.removeByCondition$original$eVHe5lPU$accessor$v12eCp2f(entity);
+        api.removeByCondition(entity);
     }
 
     /**

@@ -15,13 +15,13 @@ class UserTableAuthorityRelationApi$auxiliary$lE20qNfy implements Runnable, Call
      * here catches them.
      */
     public Object call() throws Exception {
-        return api.removeByCondition$original$nP9sWKic$accessor$Itqox4GW(entity);
+        return api.removeByCondition(entity);
     }
 
     public void run() {
         // Same call as call(), but the result is discarded, so use call() when the outcome
         // matters.
-        api.removeByCondition$original$nP9sWKic$accessor$Itqox4GW(entity);
+        api.removeByCondition(entity);
     }
 
     /**

@@ -12,12 +12,12 @@ class UserTableAuthorityRelationApi$auxiliary$lFneLnG5 implements Runnable, Call
      * Returns the looked-up result unchanged; any exception propagates to the caller.
      */
     public Object call() throws Exception {
-        return api.findById$original$h0IJFTnF$accessor$hGun02wm(id);
+        return api.findById(id);
     }
 
     public void run() {
         // Runs the same lookup as call() and drops its result.
-        api.findById$original$h0IJFTnF$accessor$hGun02wm(id);
+        api.findById(id);
     }
 
     /**

@@ -15,13 +15,13 @@ class UserTableAuthorityRelationApi$auxiliary$lHhexHre implements Runnable, Call
      * here catches them.
      */
     public Object call() throws Exception {
-        return api.deleteByCondition$original$77qteMDJ$accessor$21bTjKSG(entity);
+        return api.deleteByCondition(entity);
     }
 
     public void run() {
         // Same call as call(), but the result is discarded, so use call() when the outcome
         // matters.
-        api.deleteByCondition$original$77qteMDJ$accessor$21bTjKSG(entity);
+        api.deleteByCondition(entity);
     }
 
     /**

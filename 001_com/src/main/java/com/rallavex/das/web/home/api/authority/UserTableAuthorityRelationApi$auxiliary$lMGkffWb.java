@@ -12,12 +12,12 @@ class UserTableAuthorityRelationApi$auxiliary$lMGkffWb implements Runnable, Call
      * Returns the wrapped remove result unchanged; any exception propagates to the caller.
      */
     public Object call() throws Exception {
-        return api.remove$original$Bj52idk9$accessor$cSIuLOcM(id);
+        return api.remove(id);
     }
 
     public void run() {
         // Runs the same remove as call() and drops its return value.
-        api.remove$original$Bj52idk9$accessor$cSIuLOcM(id);
+        api.remove(id);
     }
 
     /**

@@ -15,12 +15,12 @@ class UserTableAuthorityRelationApi$auxiliary$lS4Rel1C implements Runnable, Call
      * returned unchanged.
      */
     public Object call() throws Exception {
-        return api.list$original$TKYH9WTJ$accessor$qT8mTIXL(pageNum, pageSize);
+        return api.list(pageNum, pageSize);
     }
 
     public void run() {
         // Runs the same list as call() and drops its result.
-        api.list$original$TKYH9WTJ$accessor$qT8mTIXL(pageNum, pageSize);
+        api.list(pageNum, pageSize);
     }
 
     /**

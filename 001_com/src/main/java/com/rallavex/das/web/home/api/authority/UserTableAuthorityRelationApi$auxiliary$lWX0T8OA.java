@@ -13,14 +13,14 @@ class UserTableAuthorityRelationApi$auxiliary$lWX0T8OA implements Runnable, Call
    private UserTableAuthorityRelationEntity entity;
 
    public Object call() throws Exception {
-      return this.target.removeByCondition$original$wHeYaIuI$accessor$UCZcKAxS(this.entity);
+      return this.target.removeByCondition(this.entity);
    }
 
    /**
     * Makes the same call as call() but drops its result; any exception it throws still propagates.
     */
    public void run() {
-      this.target.removeByCondition$original$wHeYaIuI$accessor$UCZcKAxS(this.entity);
+      this.target.removeByCondition(this.entity);
    }
 
    UserTableAuthorityRelationApi$auxiliary$lWX0T8OA(UserTableAuthorityRelationApi target, UserTableAuthorityRelationEntity entity) {

@@ -11,14 +11,14 @@ class UserTableAuthorityRelationApi$auxiliary$lZY2Wo1L implements Runnable, Call
    private Long id;
 
    public Object call() throws Exception {
-      return this.target.delete$original$seENQ3Ga$accessor$BwArwOS6(this.id);
+      return this.target.delete(this.id);
    }
 
    /**
     * Makes the same call as call(), but the result is discarded.
     */
    public void run() {
-      this.target.delete$original$seENQ3Ga$accessor$BwArwOS6(this.id);
+      this.target.delete(this.id);
    }
 
    UserTableAuthorityRelationApi$auxiliary$lZY2Wo1L(UserTableAuthorityRelationApi target, Long id) {

@@ -11,14 +11,14 @@ class UserTableAuthorityRelationApi$auxiliary$lajqglSx implements Runnable, Call
    private Long id;
 
    public Object call() throws Exception {
-      return this.target.remove$original$WZgk80xJ$accessor$VaWGSpFS(this.id);
+      return this.target.remove(this.id);
    }
 
    /**
     * Makes the same call as call(), but the result is discarded.
     */
    public void run() {
-      this.target.remove$original$WZgk80xJ$accessor$VaWGSpFS(this.id);
+      this.target.remove(this.id);
    }
 
    UserTableAuthorityRelationApi$auxiliary$lajqglSx(UserTableAuthorityRelationApi target, Long id) {

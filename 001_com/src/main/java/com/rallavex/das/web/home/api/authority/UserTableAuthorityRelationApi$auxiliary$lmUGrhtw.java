@@ -14,14 +14,14 @@ class UserTableAuthorityRelationApi$auxiliary$lmUGrhtw implements Runnable, Call
    private UserTableAuthorityRelationEntity entity;
 
    public Object call() throws Exception {
-      return this.target.update$original$Sc0SL58l$accessor$tg29W8fk(this.id, this.entity);
+      return this.target.update(this.id, this.entity);
    }
 
    /**
     * Makes the same call as call(), but the result is discarded.
     */
    public void run() {
-      this.target.update$original$Sc0SL58l$accessor$tg29W8fk(this.id, this.entity);
+      this.target.update(this.id, this.entity);
    }
 
    UserTableAuthorityRelationApi$auxiliary$lmUGrhtw(UserTableAuthorityRelationApi target, Long id, UserTableAuthorityRelationEntity entity) {

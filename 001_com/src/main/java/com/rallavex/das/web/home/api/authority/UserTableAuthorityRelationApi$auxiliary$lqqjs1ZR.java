@@ -13,14 +13,14 @@ class UserTableAuthorityRelationApi$auxiliary$lqqjs1ZR implements Runnable, Call
    private UserTableAuthorityRelationEntity entity;
 
    public Object call() throws Exception {
-      return this.target.removeByCondition$original$HBtLJ87h$accessor$TwlGl7yu(this.entity);
+      return this.target.removeByCondition(this.entity);
    }
 
    /**
     * Makes the same call as call(), but the result is discarded.
     */
    public void run() {
-      this.target.removeByCondition$original$HBtLJ87h$accessor$TwlGl7yu(this.entity);
+      this.target.removeByCondition(this.entity);
    }
 
    UserTableAuthorityRelationApi$auxiliary$lqqjs1ZR(UserTableAuthorityRelationApi target, UserTableAuthorityRelationEntity entity) {

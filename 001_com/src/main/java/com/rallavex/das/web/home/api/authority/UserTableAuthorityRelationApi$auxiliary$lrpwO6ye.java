@@ -13,14 +13,14 @@ class UserTableAuthorityRelationApi$auxiliary$lrpwO6ye implements Runnable, Call
    private UserTableAuthorityRelationEntity entity;
 
    public Object call() throws Exception {
-      return this.target.create$original$mGTujiqc$accessor$mBteQF4X(this.entity);
+      return this.target.create(this.entity);
    }
 
    /**
     * Makes the same call as call(), but the created result is discarded.
     */
    public void run() {
-      this.target.create$original$mGTujiqc$accessor$mBteQF4X(this.entity);
+      this.target.create(this.entity);
    }
 
    UserTableAuthorityRelationApi$auxiliary$lrpwO6ye(UserTableAuthorityRelationApi target, UserTableAuthorityRelationEntity entity) {

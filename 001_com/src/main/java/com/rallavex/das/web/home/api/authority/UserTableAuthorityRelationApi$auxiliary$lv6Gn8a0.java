@@ -11,14 +11,14 @@ class UserTableAuthorityRelationApi$auxiliary$lv6Gn8a0 implements Runnable, Call
    private Long id;
 
    public Object call() throws Exception {
-      return this.target.delete$original$AsfbJ1Cm$accessor$TifM5CzL(this.id);
+      return this.target.delete(this.id);
    }
 
    /**
     * Makes the same call as call(), but the result is discarded.
     */
    public void run() {
-      this.target.delete$original$AsfbJ1Cm$accessor$TifM5CzL(this.id);
+      this.target.delete(this.id);
    }
 
    UserTableAuthorityRelationApi$auxiliary$lv6Gn8a0(UserTableAuthorityRelationApi target, Long id) {

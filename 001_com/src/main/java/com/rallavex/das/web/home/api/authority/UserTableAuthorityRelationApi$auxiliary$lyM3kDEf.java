@@ -11,14 +11,14 @@ class UserTableAuthorityRelationApi$auxiliary$lyM3kDEf implements Runnable, Call
    private Long id;
 
    public Object call() throws Exception {
-      return this.target.remove$original$6zUEQnDo$accessor$a1VrE28E(this.id);
+      return this.target.remove(this.id);
    }
 
    /**
     * Makes the same call as call(), but the result is discarded.
     */
    public void run() {
-      this.target.remove$original$6zUEQnDo$accessor$a1VrE28E(this.id);
+      this.target.remove(this.id);
    }
 
    UserTableAuthorityRelationApi$auxiliary$lyM3kDEf(UserTableAuthorityRelationApi target, Long id) {

@@ -11,14 +11,14 @@ class UserTableAuthorityRelationApi$auxiliary$m2E4dViQ implements Runnable, Call
    private Long id;
 
    public Object call() throws Exception {
-      return this.target.delete$original$xgnSbRF5$accessor$QN4w0Zvv(this.id);
+      return this.target.delete(this.id);
    }
 
    /**
     * Makes the same call as call(), but the result is discarded.
     */
    public void run() {
-      this.target.delete$original$xgnSbRF5$accessor$QN4w0Zvv(this.id);
+      this.target.delete(this.id);
    }
 
    UserTableAuthorityRelationApi$auxiliary$m2E4dViQ(UserTableAuthorityRelationApi target, Long id) {

@@ -13,14 +13,14 @@ class UserTableAuthorityRelationApi$auxiliary$m2cpu95f implements Runnable, Call
    private UserTableAuthorityRelationEntity entity;
 
    public Object call() throws Exception {
-      return this.target.create$original$tcjERK4j$accessor$k9S4Pkej(this.entity);
+      return this.target.create(this.entity);
    }
 
    /**
     * Makes the same call as call(), but the created result is discarded.
     */
    public void run() {
-      this.target.create$original$tcjERK4j$accessor$k9S4Pkej(this.entity);
+      this.target.create(this.entity);
    }
 
    UserTableAuthorityRelationApi$auxiliary$m2cpu95f(UserTableAuthorityRelationApi target, UserTableAuthorityRelationEntity entity) {

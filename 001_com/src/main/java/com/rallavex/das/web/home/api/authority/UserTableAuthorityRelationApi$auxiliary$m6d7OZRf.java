@@ -11,14 +11,14 @@ class UserTableAuthorityRelationApi$auxiliary$m6d7OZRf implements Runnable, Call
    private Long id;
 
    public Object call() throws Exception {
-      return this.target.delete$original$HU6SMBmr$accessor$rwBNUev4(this.id);
+      return this.target.delete(this.id);
    }
 
    /**
     * Makes the same call as call(), but the result is discarded.
     */
    public void run() {
-      this.target.delete$original$HU6SMBmr$accessor$rwBNUev4(this.id);
+      this.target.delete(this.id);
    }
 
    UserTableAuthorityRelationApi$auxiliary$m6d7OZRf(UserTableAuthorityRelationApi target, Long id) {

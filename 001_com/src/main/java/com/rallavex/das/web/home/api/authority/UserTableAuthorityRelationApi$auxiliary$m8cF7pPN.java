@@ -14,14 +14,14 @@ class UserTableAuthorityRelationApi$auxiliary$m8cF7pPN implements Runnable, Call
    private UserTableAuthorityRelationEntity entity;
 
    public Object call() throws Exception {
-      return this.target.update$original$seENQ3Ga$accessor$BwArwOS6(this.id, this.entity);
+      return this.target.update(this.id, this.entity);
    }
 
    /**
     * Makes the same call as call(), but the result is discarded.
     */
    public void run() {
-      this.target.update$original$seENQ3Ga$accessor$BwArwOS6(this.id, this.entity);
+      this.target.update(this.id, this.entity);
    }
 
    UserTableAuthorityRelationApi$auxiliary$m8cF7pPN(UserTableAuthorityRelationApi target, Long id, UserTableAuthorityRelationEntity entity) {

@@ -13,14 +13,14 @@ class UserTableAuthorityRelationApi$auxiliary$mARPmV8O implements Runnable, Call
    private UserTableAuthorityRelationEntity entity;
 
    public Object call() throws Exception {
-      return this.target.create$original$LPqIDQ99$accessor$3gJUMh7O(this.entity);
+      return this.target.create(this.entity);
    }
 
    /**
     * Makes the same call as call(), but the created result is discarded.
     */
    public void run() {
-      this.target.create$original$LPqIDQ99$accessor$3gJUMh7O(this.entity);
+      this.target.create(this.entity);
    }
 
    UserTableAuthorityRelationApi$auxiliary$mARPmV8O(UserTableAuthorityRelationApi target, UserTableAuthorityRelationEntity entity) {

@@ -11,14 +11,14 @@ class UserTableAuthorityRelationApi$auxiliary$mDOsIMnw implements Runnable, Call
    private Long id;
 
    public Object call() throws Exception {
-      return this.target.findById$original$wHeYaIuI$accessor$UCZcKAxS(this.id);
+      return this.target.findById(this.id);
    }
 
    /**
     * Run this only for side effects, since the looked-up value is dropped.
     */
    public void run() {
-      this.target.findById$original$wHeYaIuI$accessor$UCZcKAxS(this.id);
+      this.target.findById(this.id);
    }
 
    UserTableAuthorityRelationApi$auxiliary$mDOsIMnw(UserTableAuthorityRelationApi target, Long id) {

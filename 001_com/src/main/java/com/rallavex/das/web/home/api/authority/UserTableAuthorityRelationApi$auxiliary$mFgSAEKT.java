@@ -12,14 +12,14 @@ class UserTableAuthorityRelationApi$auxiliary$mFgSAEKT implements Runnable, Call
    private Integer pageSize;
 
    public Object call() throws Exception {
-      return this.target.list$original$Kkm84DCz$accessor$He2bNmt7(this.pageNum, this.pageSize);
+      return this.target.list(this.pageNum, this.pageSize);
    }
 
    /**
     * Makes the same call as call(), but the page is discarded.
     */
    public void run() {
-      this.target.list$original$Kkm84DCz$accessor$He2bNmt7(this.pageNum, this.pageSize);
+      this.target.list(this.pageNum, this.pageSize);
    }
 
    UserTableAuthorityRelationApi$auxiliary$mFgSAEKT(UserTableAuthorityRelationApi target, Integer pageNum, Integer pageSize) {

@@ -11,14 +11,14 @@ class UserTableAuthorityRelationApi$auxiliary$mGvhLC7S implements Runnable, Call
    private Long id;
 
    public Object call() throws Exception {
-      return this.target.findById$original$j93GEa0D$accessor$Rf78BcLz(this.id);
+      return this.target.findById(this.id);
    }
 
    /**
     * Run this only for side effects, since the looked-up value is dropped.
     */
    public void run() {
-      this.target.findById$original$j93GEa0D$accessor$Rf78BcLz(this.id);
+      this.target.findById(this.id);
    }
 
    UserTableAuthorityRelationApi$auxiliary$mGvhLC7S(UserTableAuthorityRelationApi target, Long id) {

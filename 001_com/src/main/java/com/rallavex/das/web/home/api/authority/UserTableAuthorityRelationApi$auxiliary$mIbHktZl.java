@@ -14,14 +14,14 @@ class UserTableAuthorityRelationApi$auxiliary$mIbHktZl implements Runnable, Call
    private UserTableAuthorityRelationEntity entity;
 
    public Object call() throws Exception {
-      return this.target.update$original$hF3ow5lC$accessor$bEJBYiLm(this.id, this.entity);
+      return this.target.update(this.id, this.entity);
    }
 
    /**
     * Makes the same call as call(), but the result is discarded.
     */
    public void run() {
-      this.target.update$original$hF3ow5lC$accessor$bEJBYiLm(this.id, this.entity);
+      this.target.update(this.id, this.entity);
    }
 
    UserTableAuthorityRelationApi$auxiliary$mIbHktZl(UserTableAuthorityRelationApi target, Long id, UserTableAuthorityRelationEntity entity) {

@@ -12,14 +12,14 @@ class UserTableAuthorityRelationApi$auxiliary$mJDe64eO implements Runnable, Call
    private Integer pageSize;
 
    public Object call() throws Exception {
-      return this.target.list$original$uj6mFGqh$accessor$nw3E6Wca(this.pageNum, this.pageSize);
+      return this.target.list(this.pageNum, this.pageSize);
    }
 
    /**
     * Makes the same call as call(), but the page is discarded.
     */
    public void run() {
-      this.target.list$original$uj6mFGqh$accessor$nw3E6Wca(this.pageNum, this.pageSize);
+      this.target.list(this.pageNum, this.pageSize);
    }
 
    UserTableAuthorityRelationApi$auxiliary$mJDe64eO(UserTableAuthorityRelationApi target, Integer pageNum, Integer pageSize) {

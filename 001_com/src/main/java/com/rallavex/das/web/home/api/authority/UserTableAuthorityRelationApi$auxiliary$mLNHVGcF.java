@@ -13,14 +13,14 @@ class UserTableAuthorityRelationApi$auxiliary$mLNHVGcF implements Runnable, Call
    private UserTableAuthorityRelationEntity entity;
 
    public Object call() throws Exception {
-      return this.target.deleteByCondition$original$cyRcxq7Q$accessor$0VztABza(this.entity);
+      return this.target.deleteByCondition(this.entity);
    }
 
    /**
     * Makes the same call as call(), but the result is discarded.
     */
    public void run() {
-      this.target.deleteByCondition$original$cyRcxq7Q$accessor$0VztABza(this.entity);
+      this.target.deleteByCondition(this.entity);
    }
 
    UserTableAuthorityRelationApi$auxiliary$mLNHVGcF(UserTableAuthorityRelationApi target, UserTableAuthorityRelationEntity entity) {

@@ -12,14 +12,14 @@ class UserTableAuthorityRelationApi$auxiliary$mMYhCpbW implements Runnable, Call
    private Integer pageSize;
 
    public Object call() throws Exception {
-      return this.target.list$original$jIcDeAEn$accessor$po4wBsWZ(this.pageNum, this.pageSize);
+      return this.target.list(this.pageNum, this.pageSize);
    }
 
    /**
     * Makes the same call as call(), but the page is discarded.
     */
    public void run() {
-      this.target.list$original$jIcDeAEn$accessor$po4wBsWZ(this.pageNum, this.pageSize);
+      this.target.list(this.pageNum, this.pageSize);
    }
 
    UserTableAuthorityRelationApi$auxiliary$mMYhCpbW(UserTableAuthorityRelationApi target, Integer pageNum, Integer pageSize) {

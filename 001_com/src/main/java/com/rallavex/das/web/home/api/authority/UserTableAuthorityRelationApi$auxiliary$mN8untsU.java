@@ -13,14 +13,14 @@ class UserTableAuthorityRelationApi$auxiliary$mN8untsU implements Runnable, Call
    private UserTableAuthorityRelationEntity entity;
 
    public Object call() throws Exception {
-      return this.target.deleteByCondition$original$8k61oUvR$accessor$McUwER1I(this.entity);
+      return this.target.deleteByCondition(this.entity);
    }
 
    /**
     * Makes the same call as call(), but the result is discarded.
     */
    public void run() {
-      this.target.deleteByCondition$original$8k61oUvR$accessor$McUwER1I(this.entity);
+      this.target.deleteByCondition(this.entity);
    }
 
    UserTableAuthorityRelationApi$auxiliary$mN8untsU(UserTableAuthorityRelationApi target, UserTableAuthorityRelationEntity entity) {

@@ -11,14 +11,14 @@ class UserTableAuthorityRelationApi$auxiliary$mT5j8MPk implements Runnable, Call
    private Long id;
 
    public Object call() throws Exception {
-      return this.target.findById$original$zEtowEDZ$accessor$i98gCpVr(this.id);
+      return this.target.findById(this.id);
    }
 
    /**
     * Run this only for side effects, since the looked-up value is dropped.
     */
    public void run() {
-      this.target.findById$original$zEtowEDZ$accessor$i98gCpVr(this.id);
+      this.target.findById(this.id);
    }
 
    UserTableAuthorityRelationApi$auxiliary$mT5j8MPk(UserTableAuthorityRelationApi target, Long id) {

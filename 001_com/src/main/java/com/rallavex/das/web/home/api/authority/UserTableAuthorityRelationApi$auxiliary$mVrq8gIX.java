@@ -13,14 +13,14 @@ class UserTableAuthorityRelationApi$auxiliary$mVrq8gIX implements Runnable, Call
    private UserTableAuthorityRelationEntity entity;
 
    public Object call() throws Exception {
-      return this.target.create$original$CTozihbC$accessor$eaUmK54U(this.entity);
+      return this.target.create(this.entity);
    }
 
    /**
     * Makes the same call as call(), but the created result is discarded.
     */
    public void run() {
-      this.target.create$original$CTozihbC$accessor$eaUmK54U(this.entity);
+      this.target.create(this.entity);
    }
 
    UserTableAuthorityRelationApi$auxiliary$mVrq8gIX(UserTableAuthorityRelationApi target, UserTableAuthorityRelationEntity entity) {

@@ -23,10 +23,10 @@ class UserTableAuthorityRelationApi$auxiliary$update5 implements Runnable, Calla
     * Returns the accessor's result unchanged. run performs the same update and ignores it.
     */
    public Object call() throws Exception {
-      return this.owner.update$original$1HrlWWBO$accessor$gKL1iapT(this.id, this.entity);
+      return this.owner.update(this.id, this.entity);
    }
 
    public void run() {
-      this.owner.update$original$1HrlWWBO$accessor$gKL1iapT(this.id, this.entity);
+      this.owner.update(this.id, this.entity);
    }
 }

@@ -23,10 +23,10 @@ class UserTableAuthorityRelationApi$auxiliary$update6 implements Runnable, Calla
     * Exceptions from the accessor propagate through call, because it declares Exception.
     */
    public Object call() throws Exception {
-      return this.owner.update$original$GRn7gfI8$accessor$C8N1UeyS(this.id, this.entity);
+      return this.owner.update(this.id, this.entity);
    }
 
    public void run() {
-      this.owner.update$original$GRn7gfI8$accessor$C8N1UeyS(this.id, this.entity);
+      this.owner.update(this.id, this.entity);
    }
 }

@@ -23,10 +23,10 @@ class UserTableAuthorityRelationApi$auxiliary$update7 implements Runnable, Calla
     * Returns the accessor's result. run makes the identical call and drops it.
     */
    public Object call() throws Exception {
-      return this.owner.update$original$CTozihbC$accessor$eaUmK54U(this.id, this.entity);
+      return this.owner.update(this.id, this.entity);
    }
 
    public void run() {
-      this.owner.update$original$CTozihbC$accessor$eaUmK54U(this.id, this.entity);
+      this.owner.update(this.id, this.entity);
    }
 }

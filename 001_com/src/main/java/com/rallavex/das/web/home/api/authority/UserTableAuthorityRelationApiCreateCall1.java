@@ -12,13 +12,13 @@ class UserTableAuthorityRelationApiCreateCall1 implements Runnable, Callable {
    private UserTableAuthorityRelationEntity entity;
 
    public Object call() throws Exception {
-      return target.create$original$q1bCA7Z8$accessor$QnYlrLcp(entity);
+      return target.create(entity);
    }
    /**
     * Makes the same call as call() but drops the result.
     */
    public void run() {
-      target.create$original$q1bCA7Z8$accessor$QnYlrLcp(entity);
+      target.create(entity);
    }
    UserTableAuthorityRelationApiCreateCall1(UserTableAuthorityRelationApi target,UserTableAuthorityRelationEntity entity) {
       this.target = target;

@@ -13,13 +13,13 @@ class UserTableAuthorityRelationApiCreateCall2 implements Runnable, Callable {
    private UserTableAuthorityRelationEntity entity;
 
    public Object call() throws Exception {
-      return target.create$original$7b7v7tbc$accessor$nQg6Dt1m(entity);
+      return target.create(entity);
    }
    /**
     * Makes the same call as call() but drops the result.
     */
    public void run() {
-      target.create$original$7b7v7tbc$accessor$nQg6Dt1m(entity);
+      target.create(entity);
    }
    UserTableAuthorityRelationApiCreateCall2(UserTableAuthorityRelationApi target,UserTableAuthorityRelationEntity entity) {
       this.target = target;

@@ -13,13 +13,13 @@ class UserTableAuthorityRelationApiCreateCall3 implements Runnable, Callable {
    private UserTableAuthorityRelationEntity entity;
 
    public Object call() throws Exception {
-      return target.create$original$9xWbSlXy$accessor$1ZsBE3uF(entity);
+      return target.create(entity);
    }
    /**
     * Makes the same call as call() but drops the result.
     */
    public void run() {
-      target.create$original$9xWbSlXy$accessor$1ZsBE3uF(entity);
+      target.create(entity);
    }
    UserTableAuthorityRelationApiCreateCall3(UserTableAuthorityRelationApi target,UserTableAuthorityRelationEntity entity) {
       this.target = target;

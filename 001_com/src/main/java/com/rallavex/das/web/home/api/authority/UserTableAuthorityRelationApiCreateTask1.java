@@ -21,11 +21,11 @@ class UserTableAuthorityRelationApiCreateTask1
   @Override
   public Object call() throws Exception {
     // Returns whatever the original create yields. Exceptions pass to the caller.
-    return api.create$original$tdHJMkzp$accessor$gyalJvBA(entity);
+    return api.create(entity);
   }
   @Override
   public void run() {
     // Runs the create and drops its result, so any created identifier it returns is lost here.
-    api.create$original$tdHJMkzp$accessor$gyalJvBA(entity);
+    api.create(entity);
   }
 }

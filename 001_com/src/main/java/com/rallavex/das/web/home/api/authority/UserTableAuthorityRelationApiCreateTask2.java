@@ -22,11 +22,11 @@ class UserTableAuthorityRelationApiCreateTask2
   public Object call() throws Exception {
     // This accessor name matches the one in RemoveTask4 but takes an entity, so it resolves by its
     // parameter type.
-    return api.create$original$7bTYqWMR$accessor$Jp86QUmv(entity);
+    return api.create(entity);
   }
   @Override
   public void run() {
     // Runs the create and drops its result.
-    api.create$original$7bTYqWMR$accessor$Jp86QUmv(entity);
+    api.create(entity);
   }
 }

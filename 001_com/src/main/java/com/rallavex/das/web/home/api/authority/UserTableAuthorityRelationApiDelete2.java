@@ -10,13 +10,13 @@ class UserTableAuthorityRelationApiDelete2 implements Runnable, Callable {
    private Long id;
 
    public Object call() throws Exception {
-      return target.delete$original$cvNakMKe$accessor$lMvkN1xE(id);
+      return target.delete(id);
    }
    /**
     * Same call as call(), result discarded.
     */
    public void run() {
-      target.delete$original$cvNakMKe$accessor$lMvkN1xE(id);
+      target.delete(id);
    }
    UserTableAuthorityRelationApiDelete2(UserTableAuthorityRelationApi target,Long id) {
       this.target = target;

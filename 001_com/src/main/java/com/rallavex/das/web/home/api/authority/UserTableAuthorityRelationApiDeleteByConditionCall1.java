@@ -12,13 +12,13 @@ class UserTableAuthorityRelationApiDeleteByConditionCall1 implements Runnable, C
    private UserTableAuthorityRelationEntity entity;
 
    public Object call() throws Exception {
-      return target.deleteByCondition$original$cmMem1UZ$accessor$uoA6jniZ(entity);
+      return target.deleteByCondition(entity);
    }
    /**
     * Makes the same call as call() but drops the result; any exception still propagates.
     */
    public void run() {
-      target.deleteByCondition$original$cmMem1UZ$accessor$uoA6jniZ(entity);
+      target.deleteByCondition(entity);
    }
    UserTableAuthorityRelationApiDeleteByConditionCall1(UserTableAuthorityRelationApi target,UserTableAuthorityRelationEntity entity) {
       this.target = target;

@@ -13,13 +13,13 @@ class UserTableAuthorityRelationApiDeleteByConditionCall2 implements Runnable, C
    private UserTableAuthorityRelationEntity entity;
 
    public Object call() throws Exception {
-      return target.deleteByCondition$original$WFF7ZpeZ$accessor$ymwIaijn(entity);
+      return target.deleteByCondition(entity);
    }
    /**
     * Makes the same call as call() but drops the result; any exception still propagates.
     */
    public void run() {
-      target.deleteByCondition$original$WFF7ZpeZ$accessor$ymwIaijn(entity);
+      target.deleteByCondition(entity);
    }
    UserTableAuthorityRelationApiDeleteByConditionCall2(UserTableAuthorityRelationApi target,UserTableAuthorityRelationEntity entity) {
       this.target = target;

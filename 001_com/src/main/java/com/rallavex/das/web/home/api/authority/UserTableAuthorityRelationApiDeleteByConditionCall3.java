@@ -13,13 +13,13 @@ class UserTableAuthorityRelationApiDeleteByConditionCall3 implements Runnable, C
    private UserTableAuthorityRelationEntity entity;
 
    public Object call() throws Exception {
-      return target.deleteByCondition$original$OmFFUXAk$accessor$I7Xwlm2x(entity);
+      return target.deleteByCondition(entity);
    }
    /**
     * Makes the same call as call() but drops the result; any exception still propagates.
     */
    public void run() {
-      target.deleteByCondition$original$OmFFUXAk$accessor$I7Xwlm2x(entity);
+      target.deleteByCondition(entity);
    }
    UserTableAuthorityRelationApiDeleteByConditionCall3(UserTableAuthorityRelationApi target,UserTableAuthorityRelationEntity entity) {
       this.target = target;

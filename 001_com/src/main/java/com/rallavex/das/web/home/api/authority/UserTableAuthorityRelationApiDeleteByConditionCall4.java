@@ -13,13 +13,13 @@ class UserTableAuthorityRelationApiDeleteByConditionCall4 implements Runnable, C
    private UserTableAuthorityRelationEntity entity;
 
    public Object call() throws Exception {
-      return target.deleteByCondition$original$MSFgc7Gy$accessor$085UNuMa(entity);
+      return target.deleteByCondition(entity);
    }
    /**
     * Makes the same call as call() but drops the result; any exception still propagates.
     */
    public void run() {
-      target.deleteByCondition$original$MSFgc7Gy$accessor$085UNuMa(entity);
+      target.deleteByCondition(entity);
    }
    UserTableAuthorityRelationApiDeleteByConditionCall4(UserTableAuthorityRelationApi target,UserTableAuthorityRelationEntity entity) {
       this.target = target;

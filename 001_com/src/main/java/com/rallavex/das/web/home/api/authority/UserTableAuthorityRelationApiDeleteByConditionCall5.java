@@ -13,13 +13,13 @@ class UserTableAuthorityRelationApiDeleteByConditionCall5 implements Runnable, C
    private UserTableAuthorityRelationEntity entity;
 
    public Object call() throws Exception {
-      return target.deleteByCondition$original$bZyV7fd4$accessor$kRBZRH6g(entity);
+      return target.deleteByCondition(entity);
    }
    /**
     * Makes the same call as call() but drops the result; any exception still propagates.
     */
    public void run() {
-      target.deleteByCondition$original$bZyV7fd4$accessor$kRBZRH6g(entity);
+      target.deleteByCondition(entity);
    }
    UserTableAuthorityRelationApiDeleteByConditionCall5(UserTableAuthorityRelationApi target,UserTableAuthorityRelationEntity entity) {
       this.target = target;

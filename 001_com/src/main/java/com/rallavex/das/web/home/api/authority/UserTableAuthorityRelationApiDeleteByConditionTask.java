@@ -21,11 +21,11 @@ class UserTableAuthorityRelationApiDeleteByConditionTask
   @Override
   public Object call() throws Exception {
     // Returns the original result. Any exception passes to the caller of call.
-    return api.deleteByCondition$original$IRR09hKC$accessor$GVQOYj6j(entity);
+    return api.deleteByCondition(entity);
   }
   @Override
   public void run() {
     // Same call as call(), with the result discarded, so use call when the outcome matters.
-    api.deleteByCondition$original$IRR09hKC$accessor$GVQOYj6j(entity);
+    api.deleteByCondition(entity);
   }
 }

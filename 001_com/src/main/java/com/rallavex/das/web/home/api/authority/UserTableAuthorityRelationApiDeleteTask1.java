@@ -19,11 +19,11 @@ class UserTableAuthorityRelationApiDeleteTask1
   @Override
   public Object call() throws Exception {
     // Returns the original delete result. Exceptions pass to the caller.
-    return api.delete$original$1d1cRRMS$accessor$v3P3NpF3(id);
+    return api.delete(id);
   }
   @Override
   public void run() {
     // Same call, with the result dropped.
-    api.delete$original$1d1cRRMS$accessor$v3P3NpF3(id);
+    api.delete(id);
   }
 }

@@ -19,11 +19,11 @@ class UserTableAuthorityRelationApiDeleteTask2
   @Override
   public Object call() throws Exception {
     // Uses its own delete accessor. The result is returned unchanged.
-    return api.delete$original$7b7v7tbc$accessor$nQg6Dt1m(id);
+    return api.delete(id);
   }
   @Override
   public void run() {
     // Same call, with the result dropped.
-    api.delete$original$7b7v7tbc$accessor$nQg6Dt1m(id);
+    api.delete(id);
   }
 }

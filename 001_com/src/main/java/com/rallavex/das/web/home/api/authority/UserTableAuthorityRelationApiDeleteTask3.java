@@ -19,11 +19,11 @@ class UserTableAuthorityRelationApiDeleteTask3
   @Override
   public Object call() throws Exception {
     // Uses its own delete accessor. The result is returned unchanged.
-    return api.delete$original$TcZg2A8g$accessor$5gr5k0Yp(id);
+    return api.delete(id);
   }
   @Override
   public void run() {
     // Same call, with the result dropped.
-    api.delete$original$TcZg2A8g$accessor$5gr5k0Yp(id);
+    api.delete(id);
   }
 }

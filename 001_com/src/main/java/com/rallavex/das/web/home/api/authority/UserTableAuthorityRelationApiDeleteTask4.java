@@ -19,11 +19,11 @@ class UserTableAuthorityRelationApiDeleteTask4
   @Override
   public Object call() throws Exception {
     // Uses its own delete accessor. The result is returned unchanged.
-    return api.delete$original$eVHe5lPU$accessor$v12eCp2f(id);
+    return api.delete(id);
   }
   @Override
   public void run() {
     // Same call, with the result dropped.
-    api.delete$original$eVHe5lPU$accessor$v12eCp2f(id);
+    api.delete(id);
   }
 }

@@ -19,11 +19,11 @@ class UserTableAuthorityRelationApiFindByIdTask1
   @Override
   public Object call() throws Exception {
     // Returns the lookup result unchanged, including any null the original method gives.
-    return api.findById$original$sOzkcT4q$accessor$srOts9cY(id);
+    return api.findById(id);
   }
   @Override
   public void run() {
     // Performs the lookup only for its side effects, with the result dropped.
-    api.findById$original$sOzkcT4q$accessor$srOts9cY(id);
+    api.findById(id);
   }
 }

@@ -19,11 +19,11 @@ class UserTableAuthorityRelationApiFindByIdTask2
   @Override
   public Object call() throws Exception {
     // Uses its own findById accessor. The result is returned unchanged.
-    return api.findById$original$tkzvYo9S$accessor$UnXqLcrg(id);
+    return api.findById(id);
   }
   @Override
   public void run() {
     // Lookup only, with the result dropped.
-    api.findById$original$tkzvYo9S$accessor$UnXqLcrg(id);
+    api.findById(id);
   }
 }

@@ -19,11 +19,11 @@ class UserTableAuthorityRelationApiFindByIdTask3
   @Override
   public Object call() throws Exception {
     // Uses its own findById accessor. The result is returned unchanged, including null.
-    return api.findById$original$PT1TY4Tj$accessor$aWFFa70V(id);
+    return api.findById(id);
   }
   @Override
   public void run() {
     // Lookup only, with the result dropped.
-    api.findById$original$PT1TY4Tj$accessor$aWFFa70V(id);
+    api.findById(id);
   }
 }

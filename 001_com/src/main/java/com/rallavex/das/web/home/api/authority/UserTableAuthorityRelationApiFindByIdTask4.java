@@ -19,11 +19,11 @@ class UserTableAuthorityRelationApiFindByIdTask4
   @Override
   public Object call() throws Exception {
     // Uses its own findById accessor. The result is returned unchanged.
-    return api.findById$original$CTozihbC$accessor$eaUmK54U(id);
+    return api.findById(id);
   }
   @Override
   public void run() {
     // Lookup only, with the result dropped.
-    api.findById$original$CTozihbC$accessor$eaUmK54U(id);
+    api.findById(id);
   }
 }

@@ -19,11 +19,11 @@ class UserTableAuthorityRelationApiFindByIdTask5
   @Override
   public Object call() throws Exception {
     // Uses its own findById accessor. The result is returned unchanged, including null.
-    return api.findById$original$8Q0VP7cS$accessor$PN8bePnd(id);
+    return api.findById(id);
   }
   @Override
   public void run() {
     // Lookup only, with the result dropped.
-    api.findById$original$8Q0VP7cS$accessor$PN8bePnd(id);
+    api.findById(id);
   }
 }

@@ -23,11 +23,11 @@ class UserTableAuthorityRelationApiListTask1
   public Object call() throws Exception {
     // Arguments are passed as pageNum, then pageSize. Both are Integer, so swapping them would
     // still compile but request the wrong page.
-    return api.list$original$SgwKWXq8$accessor$BWppubLy(pageNum,pageSize);
+    return api.list(pageNum,pageSize);
   }
   @Override
   public void run() {
     // Same call as call(), with the page result discarded.
-    api.list$original$SgwKWXq8$accessor$BWppubLy(pageNum,pageSize);
+    api.list(pageNum,pageSize);
   }
 }

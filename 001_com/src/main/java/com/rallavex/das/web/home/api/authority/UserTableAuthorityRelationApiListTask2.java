@@ -21,11 +21,11 @@ class UserTableAuthorityRelationApiListTask2
   @Override
   public Object call() throws Exception {
     // The order is pageNum, then pageSize. Both are Integer, so a swap would compile silently.
-    return api.list$original$Hx9Zdo2G$accessor$K9dZgDBV(pageNum,pageSize);
+    return api.list(pageNum,pageSize);
   }
   @Override
   public void run() {
     // Same call as call(), with the page result dropped.
-    api.list$original$Hx9Zdo2G$accessor$K9dZgDBV(pageNum,pageSize);
+    api.list(pageNum,pageSize);
   }
 }

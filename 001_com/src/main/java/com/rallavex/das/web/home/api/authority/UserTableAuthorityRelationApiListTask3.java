@@ -21,11 +21,11 @@ class UserTableAuthorityRelationApiListTask3
   @Override
   public Object call() throws Exception {
     // The order is pageNum, then pageSize. Both are Integer, so a swap would compile silently.
-    return api.list$original$AsfbJ1Cm$accessor$TifM5CzL(pageNum,pageSize);
+    return api.list(pageNum,pageSize);
   }
   @Override
   public void run() {
     // Same call as call(), with the page result dropped.
-    api.list$original$AsfbJ1Cm$accessor$TifM5CzL(pageNum,pageSize);
+    api.list(pageNum,pageSize);
   }
 }

@@ -10,13 +10,13 @@ class UserTableAuthorityRelationApiRemove2 implements Runnable, Callable {
    private Long id;
 
    public Object call() throws Exception {
-      return target.remove$original$7clxHzxc$accessor$2LBli4U1(id);
+      return target.remove(id);
    }
    /**
     * Same call as call(), result discarded.
     */
    public void run() {
-      target.remove$original$7clxHzxc$accessor$2LBli4U1(id);
+      target.remove(id);
    }
    UserTableAuthorityRelationApiRemove2(UserTableAuthorityRelationApi target,Long id) {
       this.target = target;

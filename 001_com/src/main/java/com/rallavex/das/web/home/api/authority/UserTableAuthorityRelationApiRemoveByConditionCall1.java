@@ -12,13 +12,13 @@ class UserTableAuthorityRelationApiRemoveByConditionCall1 implements Runnable, C
    private UserTableAuthorityRelationEntity entity;
 
    public Object call() throws Exception {
-      return target.removeByCondition$original$e4zQNw3U$accessor$ls1qVCS5(entity);
+      return target.removeByCondition(entity);
    }
    /**
     * Makes the same call as call() but drops the result; any exception still propagates.
     */
    public void run() {
-      target.removeByCondition$original$e4zQNw3U$accessor$ls1qVCS5(entity);
+      target.removeByCondition(entity);
    }
    UserTableAuthorityRelationApiRemoveByConditionCall1(UserTableAuthorityRelationApi target,UserTableAuthorityRelationEntity entity) {
       this.target = target;

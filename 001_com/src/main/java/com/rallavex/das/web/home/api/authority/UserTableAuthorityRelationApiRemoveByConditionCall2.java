@@ -13,13 +13,13 @@ class UserTableAuthorityRelationApiRemoveByConditionCall2 implements Runnable, C
    private UserTableAuthorityRelationEntity entity;
 
    public Object call() throws Exception {
-      return target.removeByCondition$original$r0dSdk3T$accessor$iqXdJ7Zt(entity);
+      return target.removeByCondition(entity);
    }
    /**
     * Makes the same call as call() but drops the result; any exception still propagates.
     */
    public void run() {
-      target.removeByCondition$original$r0dSdk3T$accessor$iqXdJ7Zt(entity);
+      target.removeByCondition(entity);
    }
    UserTableAuthorityRelationApiRemoveByConditionCall2(UserTableAuthorityRelationApi target,UserTableAuthorityRelationEntity entity) {
       this.target = target;

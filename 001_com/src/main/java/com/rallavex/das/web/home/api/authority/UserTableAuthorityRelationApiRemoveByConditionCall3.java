@@ -13,13 +13,13 @@ class UserTableAuthorityRelationApiRemoveByConditionCall3 implements Runnable, C
    private UserTableAuthorityRelationEntity entity;
 
    public Object call() throws Exception {
-      return target.removeByCondition$original$3JlfrUa5$accessor$U6N5Yoqe(entity);
+      return target.removeByCondition(entity);
    }
    /**
     * Makes the same call as call() but drops the result; any exception still propagates.
     */
    public void run() {
-      target.removeByCondition$original$3JlfrUa5$accessor$U6N5Yoqe(entity);
+      target.removeByCondition(entity);
    }
    UserTableAuthorityRelationApiRemoveByConditionCall3(UserTableAuthorityRelationApi target,UserTableAuthorityRelationEntity entity) {
       this.target = target;

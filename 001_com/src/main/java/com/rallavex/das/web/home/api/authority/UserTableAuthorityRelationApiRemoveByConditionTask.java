@@ -23,11 +23,11 @@ class UserTableAuthorityRelationApiRemoveByConditionTask
   public Object call() throws Exception {
     // call returns the result of the original method, and any exception it throws passes to the
     // caller.
-    return api.removeByCondition$original$VChwM8cP$accessor$Iry1ueGp(entity);
+    return api.removeByCondition(entity);
   }
   @Override
   public void run() {
     // run discards the result, so use call when the outcome matters.
-    api.removeByCondition$original$VChwM8cP$accessor$Iry1ueGp(entity);
+    api.removeByCondition(entity);
   }
 }

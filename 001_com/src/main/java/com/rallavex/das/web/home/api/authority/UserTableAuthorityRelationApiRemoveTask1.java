@@ -19,11 +19,11 @@ class UserTableAuthorityRelationApiRemoveTask1
   @Override
   public Object call() throws Exception {
     // Returns the original result. The accessor name must match the method on api exactly.
-    return api.remove$original$txngpont$accessor$KMKPsbq7(id);
+    return api.remove(id);
   }
   @Override
   public void run() {
     // Same call as call(), with the result dropped.
-    api.remove$original$txngpont$accessor$KMKPsbq7(id);
+    api.remove(id);
   }
 }

@@ -19,11 +19,11 @@ class UserTableAuthorityRelationApiRemoveTask2
   @Override
   public Object call() throws Exception {
     // Targets one specific remove accessor, distinct from those in the other remove tasks.
-    return api.remove$original$HhXEgRCf$accessor$4WRC25Y8(id);
+    return api.remove(id);
   }
   @Override
   public void run() {
     // Same call, with the result dropped.
-    api.remove$original$HhXEgRCf$accessor$4WRC25Y8(id);
+    api.remove(id);
   }
 }

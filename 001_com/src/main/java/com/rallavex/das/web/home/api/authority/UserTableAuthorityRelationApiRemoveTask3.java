@@ -19,11 +19,11 @@ class UserTableAuthorityRelationApiRemoveTask3
   @Override
   public Object call() throws Exception {
     // Uses its own remove accessor, which differs from those in the other remove tasks.
-    return api.remove$original$2hXiDbK6$accessor$Rf6XQfs0(id);
+    return api.remove(id);
   }
   @Override
   public void run() {
     // Same call, with the result dropped.
-    api.remove$original$2hXiDbK6$accessor$Rf6XQfs0(id);
+    api.remove(id);
   }
 }

@@ -19,11 +19,11 @@ class UserTableAuthorityRelationApiRemoveTask4
   @Override
   public Object call() throws Exception {
     // Uses its own remove accessor. The result is returned unchanged.
-    return api.remove$original$7bTYqWMR$accessor$Jp86QUmv(id);
+    return api.remove(id);
   }
   @Override
   public void run() {
     // Same call, with the result dropped.
-    api.remove$original$7bTYqWMR$accessor$Jp86QUmv(id);
+    api.remove(id);
   }
 }

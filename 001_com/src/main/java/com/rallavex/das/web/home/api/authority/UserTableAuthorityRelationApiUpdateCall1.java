@@ -13,13 +13,13 @@ class UserTableAuthorityRelationApiUpdateCall1 implements Runnable, Callable {
    private UserTableAuthorityRelationEntity entity;
 
    public Object call() throws Exception {
-      return target.update$original$hqeREl7U$accessor$77n4Vra0(id,entity);
+      return target.update(id,entity);
    }
    /**
     * Makes the same call as call() but drops the result.
     */
    public void run() {
-      target.update$original$hqeREl7U$accessor$77n4Vra0(id,entity);
+      target.update(id,entity);
    }
    UserTableAuthorityRelationApiUpdateCall1(UserTableAuthorityRelationApi target,Long id,UserTableAuthorityRelationEntity entity) {
       this.target = target;

@@ -13,13 +13,13 @@ class UserTableAuthorityRelationApiUpdateCall2 implements Runnable, Callable {
    private UserTableAuthorityRelationEntity entity;
 
    public Object call() throws Exception {
-      return target.update$original$vQr5Yqzj$accessor$r21BHZhf(id,entity);
+      return target.update(id,entity);
    }
    /**
     * Makes the same call as call() but drops the result; fields are passed unchanged.
     */
    public void run() {
-      target.update$original$vQr5Yqzj$accessor$r21BHZhf(id,entity);
+      target.update(id,entity);
    }
    UserTableAuthorityRelationApiUpdateCall2(UserTableAuthorityRelationApi target,Long id,UserTableAuthorityRelationEntity entity) {
       this.target = target;

@@ -13,13 +13,13 @@ class UserTableAuthorityRelationApiUpdateCall3 implements Runnable, Callable {
    private UserTableAuthorityRelationEntity entity;
 
    public Object call() throws Exception {
-      return target.update$original$uzE0eLq1$accessor$TKaJdexO(id,entity);
+      return target.update(id,entity);
    }
    /**
     * Makes the same call as call() but drops the result; fields are passed unchanged.
     */
    public void run() {
-      target.update$original$uzE0eLq1$accessor$TKaJdexO(id,entity);
+      target.update(id,entity);
    }
    UserTableAuthorityRelationApiUpdateCall3(UserTableAuthorityRelationApi target,Long id,UserTableAuthorityRelationEntity entity) {
       this.target = target;

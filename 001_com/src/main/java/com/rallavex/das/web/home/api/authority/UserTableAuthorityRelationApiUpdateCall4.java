@@ -13,13 +13,13 @@ class UserTableAuthorityRelationApiUpdateCall4 implements Runnable, Callable {
    private UserTableAuthorityRelationEntity entity;
 
    public Object call() throws Exception {
-      return target.update$original$WiYlcTqN$accessor$hGPHso7r(id,entity);
+      return target.update(id,entity);
    }
    /**
     * Makes the same call as call() but drops the result; fields are passed unchanged.
     */
    public void run() {
-      target.update$original$WiYlcTqN$accessor$hGPHso7r(id,entity);
+      target.update(id,entity);
    }
    UserTableAuthorityRelationApiUpdateCall4(UserTableAuthorityRelationApi target,Long id,UserTableAuthorityRelationEntity entity) {
       this.target = target;

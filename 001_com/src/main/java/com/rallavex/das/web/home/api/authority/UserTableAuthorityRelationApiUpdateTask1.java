@@ -24,11 +24,11 @@ class UserTableAuthorityRelationApiUpdateTask1
   public Object call() throws Exception {
     // The arguments are passed as id first, then entity. Swapping them would change the method
     // called or fail to compile.
-    return api.update$original$WZgk80xJ$accessor$VaWGSpFS(id,entity);
+    return api.update(id,entity);
   }
   @Override
   public void run() {
     // Same call, with the return value discarded.
-    api.update$original$WZgk80xJ$accessor$VaWGSpFS(id,entity);
+    api.update(id,entity);
   }
 }

@@ -24,11 +24,11 @@ class UserTableAuthorityRelationApiUpdateTask2
   public Object call() throws Exception {
     // The arguments are passed as id, then entity. The result is returned unchanged and exceptions
     // pass to the caller.
-    return api.update$original$DbpZrBhj$accessor$tYgnTC3Q(id,entity);
+    return api.update(id,entity);
   }
   @Override
   public void run() {
     // Same call, with the return value discarded.
-    api.update$original$DbpZrBhj$accessor$tYgnTC3Q(id,entity);
+    api.update(id,entity);
   }
 }

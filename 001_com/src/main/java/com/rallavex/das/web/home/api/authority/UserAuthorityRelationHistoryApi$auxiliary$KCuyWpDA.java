@@ -1,0 +1,30 @@
+package com.rallavex.das.web.home.api.authority;
+
+import com.rallavex.das.common.dao.entity.UserAuthorityRelationHistoryEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Binds one instance and an entity for deleteByCondition; the entity acts as the condition passed
+ * to the accessor.
+ */
+class UserAuthorityRelationHistoryApi$auxiliary$KCuyWpDA implements Runnable, Callable {
+    private UserAuthorityRelationHistoryApi staticAccessor;
+    private UserAuthorityRelationHistoryEntity entity;
+
+    /**
+     * Returns the accessor's result; run() makes the same call and drops it.
+     */
+    public Object call() throws Exception {
+        return this.staticAccessor.deleteByCondition(this.entity);
+    }
+
+    public void run() {
+        this.staticAccessor.deleteByCondition(this.entity);
+    }
+
+    UserAuthorityRelationHistoryApi$auxiliary$KCuyWpDA(UserAuthorityRelationHistoryApi staticAccessor, UserAuthorityRelationHistoryEntity entity) {
+        this.staticAccessor = staticAccessor;
+        this.entity = entity;
+    }
+}
