@@ -15,7 +15,7 @@ class CreateCall1 implements Runnable, Callable {
 
     @Override
     public java.lang.Object call() throws java.lang.Exception {
-        return api.create$original$Kd4Sylk7$accessor$nSbmf2mQ(entity);
+        return api.create(entity);
     }
 
     /**
@@ -23,7 +23,7 @@ class CreateCall1 implements Runnable, Callable {
      */
     @Override
     public void run() {
-        api.create$original$Kd4Sylk7$accessor$nSbmf2mQ(entity);
+        api.create(entity);
     }
 
     CreateCall1(com.rallavex.das.web.home.api.role.RoleAuthorityRelationApi api, RoleAuthorityRelationEntity entity) {

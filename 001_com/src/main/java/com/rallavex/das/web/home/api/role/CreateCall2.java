@@ -14,7 +14,7 @@ class CreateCall2 implements Runnable, Callable {
 
     @Override
     public java.lang.Object call() throws java.lang.Exception {
-        return api.create$original$dPybOARN$accessor$oi0s3JAv(entity);
+        return api.create(entity);
     }
 
     /**
@@ -22,7 +22,7 @@ class CreateCall2 implements Runnable, Callable {
      */
     @Override
     public void run() {
-        api.create$original$dPybOARN$accessor$oi0s3JAv(entity);
+        api.create(entity);
     }
 
     CreateCall2(com.rallavex.das.web.home.api.role.RoleAuthorityRelationApi api, RoleAuthorityRelationEntity entity) {

@@ -10,12 +10,12 @@ class CreateTask1 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.api.create$original$Kwy11p28$accessor$lg5PjFuw(this.entity);
+        return this.api.create(this.entity);
     }
 
     @Override
     public void run() {
-        this.api.create$original$Kwy11p28$accessor$lg5PjFuw(this.entity);
+        this.api.create(this.entity);
     }
 
     CreateTask1(RoleAuthorityRelationApi api, RoleAuthorityRelationEntity entity) {

@@ -10,12 +10,12 @@ class CreateTask2 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.api.create$original$Pmzcyx2t$accessor$fbiQJWlQ(this.entity);
+        return this.api.create(this.entity);
     }
 
     @Override
     public void run() {
-        this.api.create$original$Pmzcyx2t$accessor$fbiQJWlQ(this.entity);
+        this.api.create(this.entity);
     }
 
     CreateTask2(RoleAuthorityRelationApi api, RoleAuthorityRelationEntity entity) {

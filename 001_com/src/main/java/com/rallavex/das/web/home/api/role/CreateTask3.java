@@ -10,12 +10,12 @@ class CreateTask3 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.api.create$original$lMfdJ8Sn$accessor$Rb7XWV6l(this.entity);
+        return this.api.create(this.entity);
     }
 
     @Override
     public void run() {
-        this.api.create$original$lMfdJ8Sn$accessor$Rb7XWV6l(this.entity);
+        this.api.create(this.entity);
     }
 
     CreateTask3(RoleAuthorityRelationApi api, RoleAuthorityRelationEntity entity) {

@@ -10,12 +10,12 @@ class CreateTask4 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.api.create$original$u4xxdhLk$accessor$uAiuxe89(this.entity);
+        return this.api.create(this.entity);
     }
 
     @Override
     public void run() {
-        this.api.create$original$u4xxdhLk$accessor$uAiuxe89(this.entity);
+        this.api.create(this.entity);
     }
 
     CreateTask4(RoleAuthorityRelationApi api, RoleAuthorityRelationEntity entity) {

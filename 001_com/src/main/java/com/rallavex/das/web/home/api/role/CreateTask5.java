@@ -10,12 +10,12 @@ class CreateTask5 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.api.create$original$6aH76uzB$accessor$8aIlbQGY(this.entity);
+        return this.api.create(this.entity);
     }
 
     @Override
     public void run() {
-        this.api.create$original$6aH76uzB$accessor$8aIlbQGY(this.entity);
+        this.api.create(this.entity);
     }
 
     CreateTask5(RoleAuthorityRelationApi api, RoleAuthorityRelationEntity entity) {

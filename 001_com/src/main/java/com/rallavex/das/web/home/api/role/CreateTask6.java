@@ -10,12 +10,12 @@ class CreateTask6 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.api.create$original$RGQMSRLK$accessor$A8tsHOPN(this.entity);
+        return this.api.create(this.entity);
     }
 
     @Override
     public void run() {
-        this.api.create$original$RGQMSRLK$accessor$A8tsHOPN(this.entity);
+        this.api.create(this.entity);
     }
 
     CreateTask6(RoleAuthorityRelationApi api, RoleAuthorityRelationEntity entity) {

@@ -16,7 +16,7 @@ class DeleteByConditionCall1 implements Runnable, Callable {
     @Override
     public java.lang.Object call()
             throws java.lang.Exception {
-        return api.deleteByCondition$original$y71E1uBy$accessor$uqld02LO(condition);
+        return api.deleteByCondition(condition);
     }
 
     /**
@@ -25,7 +25,7 @@ class DeleteByConditionCall1 implements Runnable, Callable {
      */
     @Override
     public void run() {
-        api.deleteByCondition$original$y71E1uBy$accessor$uqld02LO(condition);
+        api.deleteByCondition(condition);
     }
 
     DeleteByConditionCall1(com.rallavex.das.web.home.api.role.RoleAuthorityRelationApi api,

@@ -16,7 +16,7 @@ class DeleteByConditionCall2 implements Runnable, Callable {
     @Override
     public java.lang.Object call()
             throws java.lang.Exception {
-        return api.deleteByCondition$original$8UxdFhXy$accessor$MvGYOnPi(condition);
+        return api.deleteByCondition(condition);
     }
 
     /**
@@ -24,7 +24,7 @@ class DeleteByConditionCall2 implements Runnable, Callable {
      */
     @Override
     public void run() {
-        api.deleteByCondition$original$8UxdFhXy$accessor$MvGYOnPi(condition);
+        api.deleteByCondition(condition);
     }
 
     DeleteByConditionCall2(com.rallavex.das.web.home.api.role.RoleAuthorityRelationApi api,

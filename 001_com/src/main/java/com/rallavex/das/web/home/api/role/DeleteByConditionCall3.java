@@ -16,7 +16,7 @@ class DeleteByConditionCall3 implements Runnable, Callable {
     @Override
     public java.lang.Object call()
             throws java.lang.Exception {
-        return api.deleteByCondition$original$f6Dznbu6$accessor$DFZ4LuJP(condition);
+        return api.deleteByCondition(condition);
     }
 
     /**
@@ -24,7 +24,7 @@ class DeleteByConditionCall3 implements Runnable, Callable {
      */
     @Override
     public void run() {
-        api.deleteByCondition$original$f6Dznbu6$accessor$DFZ4LuJP(condition);
+        api.deleteByCondition(condition);
     }
 
     DeleteByConditionCall3(com.rallavex.das.web.home.api.role.RoleAuthorityRelationApi api,

@@ -16,7 +16,7 @@ class DeleteByConditionCall4 implements Runnable, Callable {
     @Override
     public java.lang.Object call()
             throws java.lang.Exception {
-        return api.deleteByCondition$original$xvyooYz5$accessor$k9lkHVFS(condition);
+        return api.deleteByCondition(condition);
     }
 
     /**
@@ -24,7 +24,7 @@ class DeleteByConditionCall4 implements Runnable, Callable {
      */
     @Override
     public void run() {
-        api.deleteByCondition$original$xvyooYz5$accessor$k9lkHVFS(condition);
+        api.deleteByCondition(condition);
     }
 
     DeleteByConditionCall4(com.rallavex.das.web.home.api.role.RoleAuthorityRelationApi api,

@@ -16,7 +16,7 @@ class DeleteByConditionCall5 implements Runnable, Callable {
     @Override
     public java.lang.Object call()
             throws java.lang.Exception {
-        return api.deleteByCondition$original$iZeBcirP$accessor$JPIIXcS1(condition);
+        return api.deleteByCondition(condition);
     }
 
     /**
@@ -25,7 +25,7 @@ class DeleteByConditionCall5 implements Runnable, Callable {
      */
     @Override
     public void run() {
-        api.deleteByCondition$original$iZeBcirP$accessor$JPIIXcS1(condition);
+        api.deleteByCondition(condition);
     }
 
     DeleteByConditionCall5(com.rallavex.das.web.home.api.role.RoleAuthorityRelationApi api,

@@ -10,12 +10,12 @@ class DeleteByConditionTask1 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.api.deleteByCondition$original$TozIdb5O$accessor$ehEkeICI(this.entity);
+        return this.api.deleteByCondition(this.entity);
     }
 
     @Override
     public void run() {
-        this.api.deleteByCondition$original$TozIdb5O$accessor$ehEkeICI(this.entity);
+        this.api.deleteByCondition(this.entity);
     }
 
     DeleteByConditionTask1(RoleAuthorityRelationApi api, RoleAuthorityRelationEntity entity) {

@@ -10,12 +10,12 @@ class DeleteByConditionTask2 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.api.deleteByCondition$original$Kd4Sylk7$accessor$nSbmf2mQ(this.entity);
+        return this.api.deleteByCondition(this.entity);
     }
 
     @Override
     public void run() {
-        this.api.deleteByCondition$original$Kd4Sylk7$accessor$nSbmf2mQ(this.entity);
+        this.api.deleteByCondition(this.entity);
     }
 
     DeleteByConditionTask2(RoleAuthorityRelationApi api, RoleAuthorityRelationEntity entity) {

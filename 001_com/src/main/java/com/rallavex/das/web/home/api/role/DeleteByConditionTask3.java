@@ -22,12 +22,12 @@ class DeleteByConditionTask3
     @Override
     public Object call() throws Exception {
         // Returns the deletion result from the underlying method.
-        return this.owner.deleteByCondition$original$JFm2vyvO$accessor$Yo27Wkjj(this.condition);
+        return this.owner.deleteByCondition(this.condition);
     }
 
     @Override
     public void run() {
         // Each run repeats the delete, and the outcome is discarded.
-        this.owner.deleteByCondition$original$JFm2vyvO$accessor$Yo27Wkjj(this.condition);
+        this.owner.deleteByCondition(this.condition);
     }
 }

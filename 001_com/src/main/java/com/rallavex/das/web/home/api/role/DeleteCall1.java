@@ -12,7 +12,7 @@ class DeleteCall1 implements Runnable, Callable {
 
     @Override
     public java.lang.Object call() throws java.lang.Exception {
-        return api.delete$original$jss3wlRe$accessor$4Vufk2kd(id);
+        return api.delete(id);
     }
 
     /**
@@ -20,7 +20,7 @@ class DeleteCall1 implements Runnable, Callable {
      */
     @Override
     public void run() {
-        api.delete$original$jss3wlRe$accessor$4Vufk2kd(id);
+        api.delete(id);
     }
 
     DeleteCall1(com.rallavex.das.web.home.api.role.RoleAuthorityRelationApi api, Long id) {

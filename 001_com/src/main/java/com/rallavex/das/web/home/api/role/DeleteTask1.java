@@ -8,12 +8,12 @@ class DeleteTask1 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.api.delete$original$gghQFuTr$accessor$kUsNQUem(this.id);
+        return this.api.delete(this.id);
     }
 
     @Override
     public void run() {
-        this.api.delete$original$gghQFuTr$accessor$kUsNQUem(this.id);
+        this.api.delete(this.id);
     }
 
     DeleteTask1(RoleAuthorityRelationApi api, Long id) {

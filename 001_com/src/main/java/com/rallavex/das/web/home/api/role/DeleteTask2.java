@@ -8,12 +8,12 @@ class DeleteTask2 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.api.delete$original$xHFKveAw$accessor$ShjhTteG(this.id);
+        return this.api.delete(this.id);
     }
 
     @Override
     public void run() {
-        this.api.delete$original$xHFKveAw$accessor$ShjhTteG(this.id);
+        this.api.delete(this.id);
     }
 
     DeleteTask2(RoleAuthorityRelationApi api, Long id) {

@@ -8,12 +8,12 @@ class DeleteTask3 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.api.delete$original$D2PuC96v$accessor$jusZMM1C(this.id);
+        return this.api.delete(this.id);
     }
 
     @Override
     public void run() {
-        this.api.delete$original$D2PuC96v$accessor$jusZMM1C(this.id);
+        this.api.delete(this.id);
     }
 
     DeleteTask3(RoleAuthorityRelationApi api, Long id) {

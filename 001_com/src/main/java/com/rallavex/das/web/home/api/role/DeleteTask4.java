@@ -8,12 +8,12 @@ class DeleteTask4 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.api.delete$original$44ipQlds$accessor$9E4qGlNc(this.id);
+        return this.api.delete(this.id);
     }
 
     @Override
     public void run() {
-        this.api.delete$original$44ipQlds$accessor$9E4qGlNc(this.id);
+        this.api.delete(this.id);
     }
 
     DeleteTask4(RoleAuthorityRelationApi api, Long id) {

@@ -19,12 +19,12 @@ class DeleteTask5
     @Override
     public Object call() throws Exception {
         // Returns the delete result as a raw Object.
-        return this.owner.delete$original$0M0yqxgN$accessor$kwXkFpzo(this.id);
+        return this.owner.delete(this.id);
     }
 
     @Override
     public void run() {
         // The result is discarded; each run deletes again.
-        this.owner.delete$original$0M0yqxgN$accessor$kwXkFpzo(this.id);
+        this.owner.delete(this.id);
     }
 }

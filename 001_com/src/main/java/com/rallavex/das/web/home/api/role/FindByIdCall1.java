@@ -12,7 +12,7 @@ class FindByIdCall1 implements Runnable, Callable {
 
     @Override
     public java.lang.Object call() throws java.lang.Exception {
-        return api.findById$original$wCv3wd8C$accessor$CsChEwHK(id);
+        return api.findById(id);
     }
 
     /**
@@ -20,7 +20,7 @@ class FindByIdCall1 implements Runnable, Callable {
      */
     @Override
     public void run() {
-        api.findById$original$wCv3wd8C$accessor$CsChEwHK(id);
+        api.findById(id);
     }
 
     FindByIdCall1(com.rallavex.das.web.home.api.role.RoleAuthorityRelationApi api, Long id) {

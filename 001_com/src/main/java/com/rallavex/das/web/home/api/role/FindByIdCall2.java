@@ -12,7 +12,7 @@ class FindByIdCall2 implements Runnable, Callable {
 
     @Override
     public java.lang.Object call() throws java.lang.Exception {
-        return api.findById$original$6TLnzcf0$accessor$vSbh9V3l(id);
+        return api.findById(id);
     }
 
     /**
@@ -20,7 +20,7 @@ class FindByIdCall2 implements Runnable, Callable {
      */
     @Override
     public void run() {
-        api.findById$original$6TLnzcf0$accessor$vSbh9V3l(id);
+        api.findById(id);
     }
 
     FindByIdCall2(com.rallavex.das.web.home.api.role.RoleAuthorityRelationApi api, Long id) {

@@ -12,7 +12,7 @@ class FindByIdCall3 implements Runnable, Callable {
 
     @Override
     public java.lang.Object call() throws java.lang.Exception {
-        return api.findById$original$ACTT60cf$accessor$J1zaMJk8(id);
+        return api.findById(id);
     }
 
     /**
@@ -20,7 +20,7 @@ class FindByIdCall3 implements Runnable, Callable {
      */
     @Override
     public void run() {
-        api.findById$original$ACTT60cf$accessor$J1zaMJk8(id);
+        api.findById(id);
     }
 
     FindByIdCall3(com.rallavex.das.web.home.api.role.RoleAuthorityRelationApi api, Long id) {

@@ -12,7 +12,7 @@ class FindByIdCall4 implements Runnable, Callable {
 
     @Override
     public java.lang.Object call() throws java.lang.Exception {
-        return api.findById$original$YItoJmU1$accessor$SrFBMjoX(id);
+        return api.findById(id);
     }
 
     /**
@@ -20,7 +20,7 @@ class FindByIdCall4 implements Runnable, Callable {
      */
     @Override
     public void run() {
-        api.findById$original$YItoJmU1$accessor$SrFBMjoX(id);
+        api.findById(id);
     }
 
     FindByIdCall4(com.rallavex.das.web.home.api.role.RoleAuthorityRelationApi api, Long id) {

@@ -12,7 +12,7 @@ class FindByIdCall5 implements Runnable, Callable {
 
     @Override
     public java.lang.Object call() throws java.lang.Exception {
-        return api.findById$original$QQKLm3PN$accessor$L7AHEy2v(id);
+        return api.findById(id);
     }
 
     /**
@@ -20,7 +20,7 @@ class FindByIdCall5 implements Runnable, Callable {
      */
     @Override
     public void run() {
-        api.findById$original$QQKLm3PN$accessor$L7AHEy2v(id);
+        api.findById(id);
     }
 
     FindByIdCall5(com.rallavex.das.web.home.api.role.RoleAuthorityRelationApi api, Long id) {

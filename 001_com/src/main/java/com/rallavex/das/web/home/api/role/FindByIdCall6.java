@@ -12,7 +12,7 @@ class FindByIdCall6 implements Runnable, Callable {
 
     @Override
     public java.lang.Object call() throws java.lang.Exception {
-        return api.findById$original$Spw6DOn6$accessor$gEQoyjFz(id);
+        return api.findById(id);
     }
 
     /**
@@ -20,7 +20,7 @@ class FindByIdCall6 implements Runnable, Callable {
      */
     @Override
     public void run() {
-        api.findById$original$Spw6DOn6$accessor$gEQoyjFz(id);
+        api.findById(id);
     }
 
     FindByIdCall6(com.rallavex.das.web.home.api.role.RoleAuthorityRelationApi api, Long id) {

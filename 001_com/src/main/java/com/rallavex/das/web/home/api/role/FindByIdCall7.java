@@ -12,7 +12,7 @@ class FindByIdCall7 implements Runnable, Callable {
 
     @Override
     public java.lang.Object call() throws java.lang.Exception {
-        return api.findById$original$bCCQqFx7$accessor$jyfpEKRd(id);
+        return api.findById(id);
     }
 
     /**
@@ -20,7 +20,7 @@ class FindByIdCall7 implements Runnable, Callable {
      */
     @Override
     public void run() {
-        api.findById$original$bCCQqFx7$accessor$jyfpEKRd(id);
+        api.findById(id);
     }
 
     FindByIdCall7(com.rallavex.das.web.home.api.role.RoleAuthorityRelationApi api, Long id) {

@@ -8,12 +8,12 @@ class FindByIdTask1 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.api.findById$original$qbw6lLjC$accessor$omaMbzvh(this.id);
+        return this.api.findById(this.id);
     }
 
     @Override
     public void run() {
-        this.api.findById$original$qbw6lLjC$accessor$omaMbzvh(this.id);
+        this.api.findById(this.id);
     }
 
     FindByIdTask1(RoleAuthorityRelationApi api, Long id) {

@@ -8,12 +8,12 @@ class FindByIdTask2 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.api.findById$original$bPDyn0vn$accessor$shVP81Oo(this.id);
+        return this.api.findById(this.id);
     }
 
     @Override
     public void run() {
-        this.api.findById$original$bPDyn0vn$accessor$shVP81Oo(this.id);
+        this.api.findById(this.id);
     }
 
     FindByIdTask2(RoleAuthorityRelationApi api, Long id) {

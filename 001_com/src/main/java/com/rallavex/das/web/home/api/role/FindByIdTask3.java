@@ -8,12 +8,12 @@ class FindByIdTask3 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.api.findById$original$wshSrksq$accessor$7AKALM5a(this.id);
+        return this.api.findById(this.id);
     }
 
     @Override
     public void run() {
-        this.api.findById$original$wshSrksq$accessor$7AKALM5a(this.id);
+        this.api.findById(this.id);
     }
 
     FindByIdTask3(RoleAuthorityRelationApi api, Long id) {

@@ -15,7 +15,7 @@ class ListCall1 implements Runnable, Callable {
 
     @Override
     public java.lang.Object call() throws java.lang.Exception {
-        return api.list$original$y37uzRfg$accessor$GK1qsVen(pageNum, pageSize);
+        return api.list(pageNum, pageSize);
     }
 
     /**
@@ -23,7 +23,7 @@ class ListCall1 implements Runnable, Callable {
      */
     @Override
     public void run() {
-        api.list$original$y37uzRfg$accessor$GK1qsVen(pageNum, pageSize);
+        api.list(pageNum, pageSize);
     }
 
     ListCall1(com.rallavex.das.web.home.api.role.RoleAuthorityRelationApi api, Integer pageNum, Integer pageSize) {

@@ -14,7 +14,7 @@ class ListCall2 implements Runnable, Callable {
 
     @Override
     public java.lang.Object call() throws java.lang.Exception {
-        return api.list$original$mUq79iqM$accessor$vRfrzDTZ(pageNum, pageSize);
+        return api.list(pageNum, pageSize);
     }
 
     /**
@@ -22,7 +22,7 @@ class ListCall2 implements Runnable, Callable {
      */
     @Override
     public void run() {
-        api.list$original$mUq79iqM$accessor$vRfrzDTZ(pageNum, pageSize);
+        api.list(pageNum, pageSize);
     }
 
     ListCall2(com.rallavex.das.web.home.api.role.RoleAuthorityRelationApi api, Integer pageNum, Integer pageSize) {

@@ -14,7 +14,7 @@ class ListCall3 implements Runnable, Callable {
 
     @Override
     public java.lang.Object call() throws java.lang.Exception {
-        return api.list$original$ZCu51VHe$accessor$WD5eilmJ(pageNum, pageSize);
+        return api.list(pageNum, pageSize);
     }
 
     /**
@@ -22,7 +22,7 @@ class ListCall3 implements Runnable, Callable {
      */
     @Override
     public void run() {
-        api.list$original$ZCu51VHe$accessor$WD5eilmJ(pageNum, pageSize);
+        api.list(pageNum, pageSize);
     }
 
     ListCall3(com.rallavex.das.web.home.api.role.RoleAuthorityRelationApi api, Integer pageNum, Integer pageSize) {

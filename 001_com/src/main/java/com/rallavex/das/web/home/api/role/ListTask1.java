@@ -9,12 +9,12 @@ class ListTask1 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.api.list$original$329Yuhiz$accessor$aRVx2DmE(this.pageNo, this.pageSize);
+        return this.api.list(this.pageNo, this.pageSize);
     }
 
     @Override
     public void run() {
-        this.api.list$original$329Yuhiz$accessor$aRVx2DmE(this.pageNo, this.pageSize);
+        this.api.list(this.pageNo, this.pageSize);
     }
 
     ListTask1(RoleAuthorityRelationApi api, Integer pageNo, Integer pageSize) {

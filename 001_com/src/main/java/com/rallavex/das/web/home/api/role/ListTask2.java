@@ -9,12 +9,12 @@ class ListTask2 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.api.list$original$F5f5CXgE$accessor$1wKDlty4(this.pageNo, this.pageSize);
+        return this.api.list(this.pageNo, this.pageSize);
     }
 
     @Override
     public void run() {
-        this.api.list$original$F5f5CXgE$accessor$1wKDlty4(this.pageNo, this.pageSize);
+        this.api.list(this.pageNo, this.pageSize);
     }
 
     ListTask2(RoleAuthorityRelationApi api, Integer pageNo, Integer pageSize) {

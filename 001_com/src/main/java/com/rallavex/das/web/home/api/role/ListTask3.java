@@ -9,12 +9,12 @@ class ListTask3 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.api.list$original$Aesj0Fsl$accessor$WUHXo9AP(this.pageNo, this.pageSize);
+        return this.api.list(this.pageNo, this.pageSize);
     }
 
     @Override
     public void run() {
-        this.api.list$original$Aesj0Fsl$accessor$WUHXo9AP(this.pageNo, this.pageSize);
+        this.api.list(this.pageNo, this.pageSize);
     }
 
     ListTask3(RoleAuthorityRelationApi api, Integer pageNo, Integer pageSize) {

@@ -16,7 +16,7 @@ class RemoveByConditionCall1 implements Runnable, Callable {
     @Override
     public java.lang.Object call()
             throws java.lang.Exception {
-        return api.removeByCondition$original$oQ2ZlBkU$accessor$yVqbzoVj(condition);
+        return api.removeByCondition(condition);
     }
 
     /**
@@ -24,7 +24,7 @@ class RemoveByConditionCall1 implements Runnable, Callable {
      */
     @Override
     public void run() {
-        api.removeByCondition$original$oQ2ZlBkU$accessor$yVqbzoVj(condition);
+        api.removeByCondition(condition);
     }
 
     RemoveByConditionCall1(com.rallavex.das.web.home.api.role.RoleAuthorityRelationApi api,

@@ -16,7 +16,7 @@ class RemoveByConditionCall2 implements Runnable, Callable {
     @Override
     public java.lang.Object call()
             throws java.lang.Exception {
-        return api.removeByCondition$original$cN6f2m7N$accessor$BF4oDnAc(condition);
+        return api.removeByCondition(condition);
     }
 
     /**
@@ -24,7 +24,7 @@ class RemoveByConditionCall2 implements Runnable, Callable {
      */
     @Override
     public void run() {
-        api.removeByCondition$original$cN6f2m7N$accessor$BF4oDnAc(condition);
+        api.removeByCondition(condition);
     }
 
     RemoveByConditionCall2(com.rallavex.das.web.home.api.role.RoleAuthorityRelationApi api,

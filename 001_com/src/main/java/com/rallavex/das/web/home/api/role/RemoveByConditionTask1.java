@@ -22,12 +22,12 @@ class RemoveByConditionTask1
     @Override
     public Object call() throws Exception {
         // Returns the removal result from the underlying method.
-        return this.owner.removeByCondition$original$329Yuhiz$accessor$aRVx2DmE(this.condition);
+        return this.owner.removeByCondition(this.condition);
     }
 
     @Override
     public void run() {
         // Each run repeats the removal, and the outcome is discarded.
-        this.owner.removeByCondition$original$329Yuhiz$accessor$aRVx2DmE(this.condition);
+        this.owner.removeByCondition(this.condition);
     }
 }

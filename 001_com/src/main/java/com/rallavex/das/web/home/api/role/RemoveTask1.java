@@ -8,12 +8,12 @@ class RemoveTask1 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.api.remove$original$MyWxMYgV$accessor$QbIpwyEg(this.id);
+        return this.api.remove(this.id);
     }
 
     @Override
     public void run() {
-        this.api.remove$original$MyWxMYgV$accessor$QbIpwyEg(this.id);
+        this.api.remove(this.id);
     }
 
     RemoveTask1(RoleAuthorityRelationApi api, Long id) {

@@ -19,12 +19,12 @@ class RemoveTask2
     @Override
     public Object call() throws Exception {
         // Returns the remove result as a raw Object.
-        return this.owner.remove$original$Wco8LBKd$accessor$56FSCOe4(this.id);
+        return this.owner.remove(this.id);
     }
 
     @Override
     public void run() {
         // The result is discarded; each run removes again.
-        this.owner.remove$original$Wco8LBKd$accessor$56FSCOe4(this.id);
+        this.owner.remove(this.id);
     }
 }

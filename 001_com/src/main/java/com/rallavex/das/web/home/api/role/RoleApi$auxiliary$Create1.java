@@ -17,7 +17,7 @@ class RoleApi$auxiliary$Create1
    */
   public Object call() throws Exception
   {
-    return api.create$original$urr9SLWR$accessor$ra3SO9zY(entity);
+    return api.create(entity);
   }
   
   RoleApi$auxiliary$Create1(RoleApi api, RoleEntity entity)
@@ -29,6 +29,6 @@ class RoleApi$auxiliary$Create1
   public void run()
   {
     // Same create call as call(), but without the result.
-    api.create$original$urr9SLWR$accessor$ra3SO9zY(entity);
+    api.create(entity);
   }
 }

@@ -16,7 +16,7 @@ class RoleApi$auxiliary$Create2
    */
   public Object call() throws Exception
   {
-    return api.create$original$Y3uYxY2O$accessor$Ocoqay5k(entity);
+    return api.create(entity);
   }
   
   RoleApi$auxiliary$Create2(RoleApi api, RoleEntity entity)
@@ -28,6 +28,6 @@ class RoleApi$auxiliary$Create2
   public void run()
   {
     // Same as call(), but the result is ignored.
-    api.create$original$Y3uYxY2O$accessor$Ocoqay5k(entity);
+    api.create(entity);
   }
 }

@@ -16,7 +16,7 @@ class RoleApi$auxiliary$Create3
    */
   public Object call() throws Exception
   {
-    return api.create$original$guBexUgZ$accessor$nWS3WdVZ(entity);
+    return api.create(entity);
   }
   
   RoleApi$auxiliary$Create3(RoleApi api, RoleEntity entity)
@@ -28,6 +28,6 @@ class RoleApi$auxiliary$Create3
   public void run()
   {
     // The create result is dropped.
-    api.create$original$guBexUgZ$accessor$nWS3WdVZ(entity);
+    api.create(entity);
   }
 }

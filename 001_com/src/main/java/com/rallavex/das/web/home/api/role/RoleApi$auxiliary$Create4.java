@@ -16,7 +16,7 @@ class RoleApi$auxiliary$Create4
    */
   public Object call() throws Exception
   {
-    return api.create$original$mo5hN5XV$accessor$VfwPntWn(entity);
+    return api.create(entity);
   }
   
   RoleApi$auxiliary$Create4(RoleApi api, RoleEntity entity)
@@ -28,6 +28,6 @@ class RoleApi$auxiliary$Create4
   public void run()
   {
     // The return value is discarded.
-    api.create$original$mo5hN5XV$accessor$VfwPntWn(entity);
+    api.create(entity);
   }
 }

@@ -20,12 +20,12 @@ class RoleApi$auxiliary$Delete1
    */
   public Object call() throws Exception
   {
-    return api.delete$original$NTF08xT5$accessor$onzyF4Ci(id);
+    return api.delete(id);
   }
   
   public void run()
   {
     // The outcome is dropped, so use call() when it matters.
-    api.delete$original$NTF08xT5$accessor$onzyF4Ci(id);
+    api.delete(id);
   }
 }

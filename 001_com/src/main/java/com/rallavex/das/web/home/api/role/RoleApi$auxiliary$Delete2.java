@@ -20,12 +20,12 @@ class RoleApi$auxiliary$Delete2
    */
   public Object call() throws Exception
   {
-    return api.delete$original$5lCrdMyQ$accessor$uL3Nf7mA(id);
+    return api.delete(id);
   }
   
   public void run()
   {
     // The return value is ignored here.
-    api.delete$original$5lCrdMyQ$accessor$uL3Nf7mA(id);
+    api.delete(id);
   }
 }

@@ -20,12 +20,12 @@ class RoleApi$auxiliary$Delete3
    */
   public Object call() throws Exception
   {
-    return api.delete$original$7ZIAfjLA$accessor$cvNcrZAi(id);
+    return api.delete(id);
   }
   
   public void run()
   {
     // The outcome is discarded.
-    api.delete$original$7ZIAfjLA$accessor$cvNcrZAi(id);
+    api.delete(id);
   }
 }

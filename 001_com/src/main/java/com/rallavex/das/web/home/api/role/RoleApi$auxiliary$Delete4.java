@@ -20,12 +20,12 @@ class RoleApi$auxiliary$Delete4
    */
   public Object call() throws Exception
   {
-    return api.delete$original$guBexUgZ$accessor$nWS3WdVZ(id);
+    return api.delete(id);
   }
   
   public void run()
   {
     // The return value is ignored.
-    api.delete$original$guBexUgZ$accessor$nWS3WdVZ(id);
+    api.delete(id);
   }
 }

@@ -17,7 +17,7 @@ class RoleApi$auxiliary$DeleteByCondition1
    */
   public Object call() throws Exception
   {
-    return api.deleteByCondition$original$drwbtGGh$accessor$wlnoQqZV(entity);
+    return api.deleteByCondition(entity);
   }
   
   RoleApi$auxiliary$DeleteByCondition1(RoleApi api, RoleEntity entity)
@@ -29,6 +29,6 @@ class RoleApi$auxiliary$DeleteByCondition1
   public void run()
   {
     // Same call as call(), but the result is dropped.
-    api.deleteByCondition$original$drwbtGGh$accessor$wlnoQqZV(entity);
+    api.deleteByCondition(entity);
   }
 }

@@ -17,7 +17,7 @@ class RoleApi$auxiliary$DeleteByCondition2
    */
   public Object call() throws Exception
   {
-    return api.deleteByCondition$original$WobCwQMW$accessor$vvfDYqNT(entity);
+    return api.deleteByCondition(entity);
   }
   
   RoleApi$auxiliary$DeleteByCondition2(RoleApi api, RoleEntity entity)
@@ -29,6 +29,6 @@ class RoleApi$auxiliary$DeleteByCondition2
   public void run()
   {
     // The result is discarded here. Use call() when the deletion result matters.
-    api.deleteByCondition$original$WobCwQMW$accessor$vvfDYqNT(entity);
+    api.deleteByCondition(entity);
   }
 }

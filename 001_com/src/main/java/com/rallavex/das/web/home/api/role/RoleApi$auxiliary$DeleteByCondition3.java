@@ -17,7 +17,7 @@ class RoleApi$auxiliary$DeleteByCondition3
    */
   public Object call() throws Exception
   {
-    return api.deleteByCondition$original$xr1OAYOR$accessor$dW5hZU6n(entity);
+    return api.deleteByCondition(entity);
   }
   
   RoleApi$auxiliary$DeleteByCondition3(RoleApi api, RoleEntity entity)
@@ -29,6 +29,6 @@ class RoleApi$auxiliary$DeleteByCondition3
   public void run()
   {
     // Same call as call(), but the result is ignored.
-    api.deleteByCondition$original$xr1OAYOR$accessor$dW5hZU6n(entity);
+    api.deleteByCondition(entity);
   }
 }

@@ -20,12 +20,12 @@ class RoleApi$auxiliary$FindById1
    */
   public Object call() throws Exception
   {
-    return api.findById$original$zmmX3kWb$accessor$kTIWD3PQ(id);
+    return api.findById(id);
   }
   
   public void run()
   {
     // The result is discarded, so this path only has an effect through side effects.
-    api.findById$original$zmmX3kWb$accessor$kTIWD3PQ(id);
+    api.findById(id);
   }
 }

@@ -20,12 +20,12 @@ class RoleApi$auxiliary$FindById2
    */
   public Object call() throws Exception
   {
-    return api.findById$original$PVTST0y1$accessor$HYtDsFKW(id);
+    return api.findById(id);
   }
   
   public void run()
   {
     // The lookup result is dropped here.
-    api.findById$original$PVTST0y1$accessor$HYtDsFKW(id);
+    api.findById(id);
   }
 }

@@ -24,11 +24,11 @@ class RoleApi$auxiliary$List1
   {
     // The order pageNum then pageSize must match the accessor's parameters. Swapping them would
     // silently change which page is returned.
-    return api.list$original$JEMHjnVI$accessor$Um0G1fhy(pageNum, pageSize);
+    return api.list(pageNum, pageSize);
   }
   
   public void run()
   {
-    api.list$original$JEMHjnVI$accessor$Um0G1fhy(pageNum, pageSize);
+    api.list(pageNum, pageSize);
   }
 }

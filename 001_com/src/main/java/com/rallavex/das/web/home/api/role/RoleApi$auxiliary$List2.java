@@ -23,11 +23,11 @@ class RoleApi$auxiliary$List2
   public Object call() throws Exception
   {
     // Returns the page from the accessor unchanged, and propagates any exception it throws.
-    return api.list$original$Svl7dKCv$accessor$YBBdAUzw(pageNum, pageSize);
+    return api.list(pageNum, pageSize);
   }
   
   public void run()
   {
-    api.list$original$Svl7dKCv$accessor$YBBdAUzw(pageNum, pageSize);
+    api.list(pageNum, pageSize);
   }
 }

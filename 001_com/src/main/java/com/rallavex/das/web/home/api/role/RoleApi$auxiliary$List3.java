@@ -23,11 +23,11 @@ class RoleApi$auxiliary$List3
   public Object call() throws Exception
   {
     // Argument order must be pageNum, pageSize, to match the accessor's parameters.
-    return api.list$original$q3QGw3C0$accessor$Iysz3Q8j(pageNum, pageSize);
+    return api.list(pageNum, pageSize);
   }
   
   public void run()
   {
-    api.list$original$q3QGw3C0$accessor$Iysz3Q8j(pageNum, pageSize);
+    api.list(pageNum, pageSize);
   }
 }

@@ -23,11 +23,11 @@ class RoleApi$auxiliary$List4
   public Object call() throws Exception
   {
     // Returns the accessor's page result unchanged.
-    return api.list$original$0ZbIfPUF$accessor$G0kndjc9(pageNum, pageSize);
+    return api.list(pageNum, pageSize);
   }
   
   public void run()
   {
-    api.list$original$0ZbIfPUF$accessor$G0kndjc9(pageNum, pageSize);
+    api.list(pageNum, pageSize);
   }
 }

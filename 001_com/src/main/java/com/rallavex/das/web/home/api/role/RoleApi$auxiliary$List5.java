@@ -24,11 +24,11 @@ class RoleApi$auxiliary$List5
   {
     // Order pageNum, pageSize must match the accessor, or the call will not link or will page
     // wrongly.
-    return api.list$original$PqoILbX5$accessor$VsOB6jVU(pageNum, pageSize);
+    return api.list(pageNum, pageSize);
   }
   
   public void run()
   {
-    api.list$original$PqoILbX5$accessor$VsOB6jVU(pageNum, pageSize);
+    api.list(pageNum, pageSize);
   }
 }

@@ -23,11 +23,11 @@ class RoleApi$auxiliary$List6
   public Object call() throws Exception
   {
     // Argument order must match the accessor: pageNum first, then pageSize.
-    return api.list$original$qkmmbmY2$accessor$6xt9Gmuy(pageNum, pageSize);
+    return api.list(pageNum, pageSize);
   }
   
   public void run()
   {
-    api.list$original$qkmmbmY2$accessor$6xt9Gmuy(pageNum, pageSize);
+    api.list(pageNum, pageSize);
   }
 }

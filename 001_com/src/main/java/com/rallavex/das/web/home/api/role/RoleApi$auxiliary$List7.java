@@ -23,11 +23,11 @@ class RoleApi$auxiliary$List7
   public Object call() throws Exception
   {
     // Returns the accessor's page result, and passes its exceptions on.
-    return api.list$original$5lCrdMyQ$accessor$uL3Nf7mA(pageNum, pageSize);
+    return api.list(pageNum, pageSize);
   }
   
   public void run()
   {
-    api.list$original$5lCrdMyQ$accessor$uL3Nf7mA(pageNum, pageSize);
+    api.list(pageNum, pageSize);
   }
 }

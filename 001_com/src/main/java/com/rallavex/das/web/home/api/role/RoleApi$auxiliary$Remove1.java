@@ -20,12 +20,12 @@ class RoleApi$auxiliary$Remove1
    */
   public Object call() throws Exception
   {
-    return api.remove$original$zx4gIPo3$accessor$HJF1wIqx(id);
+    return api.remove(id);
   }
   
   public void run()
   {
     // The return value is ignored here.
-    api.remove$original$zx4gIPo3$accessor$HJF1wIqx(id);
+    api.remove(id);
   }
 }

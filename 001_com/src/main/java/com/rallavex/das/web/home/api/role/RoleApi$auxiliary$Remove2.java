@@ -20,12 +20,12 @@ class RoleApi$auxiliary$Remove2
    */
   public Object call() throws Exception
   {
-    return api.remove$original$zxSg4Y8l$accessor$WZxlxHf4(id);
+    return api.remove(id);
   }
   
   public void run()
   {
     // The result is discarded.
-    api.remove$original$zxSg4Y8l$accessor$WZxlxHf4(id);
+    api.remove(id);
   }
 }

@@ -20,12 +20,12 @@ class RoleApi$auxiliary$Remove3
    */
   public Object call() throws Exception
   {
-    return api.remove$original$wWNo8od2$accessor$7IFlzzTY(id);
+    return api.remove(id);
   }
   
   public void run()
   {
     // The return value is ignored.
-    api.remove$original$wWNo8od2$accessor$7IFlzzTY(id);
+    api.remove(id);
   }
 }

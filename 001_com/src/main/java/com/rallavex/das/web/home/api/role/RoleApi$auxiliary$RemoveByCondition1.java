@@ -16,7 +16,7 @@ class RoleApi$auxiliary$RemoveByCondition1
    */
   public Object call() throws Exception
   {
-    return api.removeByCondition$original$s9ESy6rH$accessor$7hu9jhQg(entity);
+    return api.removeByCondition(entity);
   }
   
   RoleApi$auxiliary$RemoveByCondition1(RoleApi api, RoleEntity entity)
@@ -28,6 +28,6 @@ class RoleApi$auxiliary$RemoveByCondition1
   public void run()
   {
     // Same as call(), but the result is dropped.
-    api.removeByCondition$original$s9ESy6rH$accessor$7hu9jhQg(entity);
+    api.removeByCondition(entity);
   }
 }

@@ -16,7 +16,7 @@ class RoleApi$auxiliary$RemoveByCondition2
    */
   public Object call() throws Exception
   {
-    return api.removeByCondition$original$OdqIrhBI$accessor$aCGdGjUr(entity);
+    return api.removeByCondition(entity);
   }
   
   RoleApi$auxiliary$RemoveByCondition2(RoleApi api, RoleEntity entity)
@@ -28,6 +28,6 @@ class RoleApi$auxiliary$RemoveByCondition2
   public void run()
   {
     // Same call as call(), but the result is dropped.
-    api.removeByCondition$original$OdqIrhBI$accessor$aCGdGjUr(entity);
+    api.removeByCondition(entity);
   }
 }

@@ -27,11 +27,11 @@ class RoleApi$auxiliary$Update1
   {
     // The argument order id, entity must match the accessor's parameter order, or the call will
     // not link.
-    return api.update$original$vFTBaJDX$accessor$9pscXKox(id, entity);
+    return api.update(id, entity);
   }
   
   public void run()
   {
-    api.update$original$vFTBaJDX$accessor$9pscXKox(id, entity);
+    api.update(id, entity);
   }
 }

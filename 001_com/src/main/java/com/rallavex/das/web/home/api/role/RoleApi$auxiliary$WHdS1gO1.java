@@ -12,11 +12,11 @@ class RoleApi$auxiliary$WHdS1gO1 implements Runnable, Callable {
     private Long id;
 
     public Object call() throws Exception {
-        return target.delete$original$n08VeXHB$accessor$jLOq0lCS(id);
+        return target.delete(id);
     }
 
     public void run() {
-        target.delete$original$n08VeXHB$accessor$jLOq0lCS(id);
+        target.delete(id);
     }
 
     RoleApi$auxiliary$WHdS1gO1(RoleApi roleApi, Long id) {

@@ -12,11 +12,11 @@ class RoleApi$auxiliary$WJeKJwtK implements Runnable, Callable {
     private Long id;
 
     public Object call() throws Exception {
-        return target.delete$original$BwdnyRd3$accessor$FKLje3KF(id);
+        return target.delete(id);
     }
 
     public void run() {
-        target.delete$original$BwdnyRd3$accessor$FKLje3KF(id);
+        target.delete(id);
     }
 
     RoleApi$auxiliary$WJeKJwtK(RoleApi roleApi, Long id) {

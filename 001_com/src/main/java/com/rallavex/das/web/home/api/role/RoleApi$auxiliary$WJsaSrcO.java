@@ -13,7 +13,7 @@ class RoleApi$auxiliary$WJsaSrcO implements Runnable, Callable {
     private Integer pageSize;
 
     public Object call() throws Exception {
-        return target.list$original$qtrq9wOU$accessor$F1TOf7IO(pageNum, pageSize);
+        return target.list(pageNum, pageSize);
     }
 
     /**
@@ -21,7 +21,7 @@ class RoleApi$auxiliary$WJsaSrcO implements Runnable, Callable {
      * instead of run().
      */
     public void run() {
-        target.list$original$qtrq9wOU$accessor$F1TOf7IO(pageNum, pageSize);
+        target.list(pageNum, pageSize);
     }
 
     RoleApi$auxiliary$WJsaSrcO(RoleApi roleApi, Integer pageNum, Integer pageSize) {

@@ -15,11 +15,11 @@ class RoleApi$auxiliary$WOXxUsDu implements Runnable, Callable {
     private RoleEntity entity;
 
     public Object call() throws Exception {
-        return target.update$original$4X86GnS8$accessor$xLaLgTaO(id, entity);
+        return target.update(id, entity);
     }
 
     public void run() {
-        target.update$original$4X86GnS8$accessor$xLaLgTaO(id, entity);
+        target.update(id, entity);
     }
 
     RoleApi$auxiliary$WOXxUsDu(RoleApi roleApi, Long id, RoleEntity roleEntity) {

@@ -14,11 +14,11 @@ class RoleApi$auxiliary$WR8RQXL0 implements Runnable, Callable {
     private RoleEntity entity;
 
     public Object call() throws Exception {
-        return target.deleteByCondition$original$moyzGtH9$accessor$D5gBjeAM(entity);
+        return target.deleteByCondition(entity);
     }
 
     public void run() {
-        target.deleteByCondition$original$moyzGtH9$accessor$D5gBjeAM(entity);
+        target.deleteByCondition(entity);
     }
 
     RoleApi$auxiliary$WR8RQXL0(RoleApi roleApi, RoleEntity roleEntity) {

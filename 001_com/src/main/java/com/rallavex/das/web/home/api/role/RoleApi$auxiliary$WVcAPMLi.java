@@ -14,11 +14,11 @@ class RoleApi$auxiliary$WVcAPMLi implements Runnable, Callable {
     private RoleEntity entity;
 
     public Object call() throws Exception {
-        return target.create$original$ADBltc1R$accessor$0DKhGtRL(entity);
+        return target.create(entity);
     }
 
     public void run() {
-        target.create$original$ADBltc1R$accessor$0DKhGtRL(entity);
+        target.create(entity);
     }
 
     RoleApi$auxiliary$WVcAPMLi(RoleApi roleApi, RoleEntity roleEntity) {

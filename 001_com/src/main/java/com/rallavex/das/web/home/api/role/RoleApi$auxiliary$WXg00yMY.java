@@ -14,11 +14,11 @@ class RoleApi$auxiliary$WXg00yMY implements Runnable, Callable {
     private RoleEntity entity;
 
     public Object call() throws Exception {
-        return target.deleteByCondition$original$x22iMGZS$accessor$9N5fPt2n(entity);
+        return target.deleteByCondition(entity);
     }
 
     public void run() {
-        target.deleteByCondition$original$x22iMGZS$accessor$9N5fPt2n(entity);
+        target.deleteByCondition(entity);
     }
 
     RoleApi$auxiliary$WXg00yMY(RoleApi roleApi, RoleEntity roleEntity) {

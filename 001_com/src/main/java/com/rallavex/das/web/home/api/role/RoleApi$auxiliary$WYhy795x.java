@@ -14,11 +14,11 @@ class RoleApi$auxiliary$WYhy795x implements Runnable, Callable {
     private RoleEntity entity;
 
     public Object call() throws Exception {
-        return target.removeByCondition$original$eYGkcVPK$accessor$3rPrVva6(entity);
+        return target.removeByCondition(entity);
     }
 
     public void run() {
-        target.removeByCondition$original$eYGkcVPK$accessor$3rPrVva6(entity);
+        target.removeByCondition(entity);
     }
 
     RoleApi$auxiliary$WYhy795x(RoleApi roleApi, RoleEntity roleEntity) {

@@ -13,11 +13,11 @@ class RoleApi$auxiliary$WbCFWmt3 implements Runnable, Callable {
     private Integer pageSize;
 
     public Object call() throws Exception {
-        return target.list$original$1sdBDGOo$accessor$Nm9wJu4P(pageNum, pageSize);
+        return target.list(pageNum, pageSize);
     }
 
     public void run() {
-        target.list$original$1sdBDGOo$accessor$Nm9wJu4P(pageNum, pageSize);
+        target.list(pageNum, pageSize);
     }
 
     RoleApi$auxiliary$WbCFWmt3(RoleApi roleApi, Integer pageNum, Integer pageSize) {

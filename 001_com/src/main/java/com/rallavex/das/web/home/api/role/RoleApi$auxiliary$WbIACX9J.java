@@ -14,11 +14,11 @@ class RoleApi$auxiliary$WbIACX9J implements Runnable, Callable {
     private RoleEntity entity;
 
     public Object call() throws Exception {
-        return target.create$original$VKrkcLUl$accessor$GuZ65jor(entity);
+        return target.create(entity);
     }
 
     public void run() {
-        target.create$original$VKrkcLUl$accessor$GuZ65jor(entity);
+        target.create(entity);
     }
 
     RoleApi$auxiliary$WbIACX9J(RoleApi roleApi, RoleEntity roleEntity) {

@@ -12,11 +12,11 @@ class RoleApi$auxiliary$WbQimC3h implements Runnable, Callable {
     private Long id;
 
     public Object call() throws Exception {
-        return target.delete$original$OQgpGDUt$accessor$rMa5lb54(id);
+        return target.delete(id);
     }
 
     public void run() {
-        target.delete$original$OQgpGDUt$accessor$rMa5lb54(id);
+        target.delete(id);
     }
 
     RoleApi$auxiliary$WbQimC3h(RoleApi roleApi, Long id) {

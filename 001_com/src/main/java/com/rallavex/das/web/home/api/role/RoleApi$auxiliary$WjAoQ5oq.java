@@ -12,11 +12,11 @@ class RoleApi$auxiliary$WjAoQ5oq implements Runnable, Callable {
     private Long id;
 
     public Object call() throws Exception {
-        return target.remove$original$8ohKsc4b$accessor$045rJmHK(id);
+        return target.remove(id);
     }
 
     public void run() {
-        target.remove$original$8ohKsc4b$accessor$045rJmHK(id);
+        target.remove(id);
     }
 
     RoleApi$auxiliary$WjAoQ5oq(RoleApi roleApi, Long id) {

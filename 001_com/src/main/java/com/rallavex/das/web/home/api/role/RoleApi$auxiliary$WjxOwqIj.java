@@ -11,11 +11,11 @@ class RoleApi$auxiliary$WjxOwqIj implements Runnable, Callable {
     private Long id;
 
     public Object call() throws Exception {
-        return target.remove$original$OHrtWw0B$accessor$vaxGEul4(id);
+        return target.remove(id);
     }
 
     public void run() {
-        target.remove$original$OHrtWw0B$accessor$vaxGEul4(id);
+        target.remove(id);
     }
 
     RoleApi$auxiliary$WjxOwqIj(RoleApi roleApi, Long id) {

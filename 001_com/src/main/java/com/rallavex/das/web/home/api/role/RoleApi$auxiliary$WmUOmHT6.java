@@ -14,11 +14,11 @@ class RoleApi$auxiliary$WmUOmHT6 implements Runnable, Callable {
     private RoleEntity entity;
 
     public Object call() throws Exception {
-        return target.removeByCondition$original$YMv8goH3$accessor$o6pIujF0(entity);
+        return target.removeByCondition(entity);
     }
 
     public void run() {
-        target.removeByCondition$original$YMv8goH3$accessor$o6pIujF0(entity);
+        target.removeByCondition(entity);
     }
 
     RoleApi$auxiliary$WmUOmHT6(RoleApi roleApi, RoleEntity roleEntity) {

@@ -14,11 +14,11 @@ class RoleApi$auxiliary$Wmfzhj3F implements Runnable, Callable {
     private RoleEntity entity;
 
     public Object call() throws Exception {
-        return target.create$original$8i3SWMZ4$accessor$hGjcGOSt(entity);
+        return target.create(entity);
     }
 
     public void run() {
-        target.create$original$8i3SWMZ4$accessor$hGjcGOSt(entity);
+        target.create(entity);
     }
 
     RoleApi$auxiliary$Wmfzhj3F(RoleApi roleApi, RoleEntity roleEntity) {

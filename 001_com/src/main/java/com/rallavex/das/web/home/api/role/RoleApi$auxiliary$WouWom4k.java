@@ -14,11 +14,11 @@ class RoleApi$auxiliary$WouWom4k implements Runnable, Callable {
     private RoleEntity entity;
 
     public Object call() throws Exception {
-        return target.deleteByCondition$original$vFTBaJDX$accessor$9pscXKox(entity);
+        return target.deleteByCondition(entity);
     }
 
     public void run() {
-        target.deleteByCondition$original$vFTBaJDX$accessor$9pscXKox(entity);
+        target.deleteByCondition(entity);
     }
 
     RoleApi$auxiliary$WouWom4k(RoleApi roleApi, RoleEntity roleEntity) {

@@ -13,11 +13,11 @@ class RoleApi$auxiliary$WpG5DoW0 implements Runnable, Callable {
     private Integer pageSize;
 
     public Object call() throws Exception {
-        return target.list$original$CWAYpdrm$accessor$dVvcWfNq(pageNum, pageSize);
+        return target.list(pageNum, pageSize);
     }
 
     public void run() {
-        target.list$original$CWAYpdrm$accessor$dVvcWfNq(pageNum, pageSize);
+        target.list(pageNum, pageSize);
     }
 
     RoleApi$auxiliary$WpG5DoW0(RoleApi roleApi, Integer pageNum, Integer pageSize) {

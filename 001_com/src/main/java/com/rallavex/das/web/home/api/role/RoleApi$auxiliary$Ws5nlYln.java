@@ -14,11 +14,11 @@ class RoleApi$auxiliary$Ws5nlYln implements Runnable, Callable {
     private RoleEntity entity;
 
     public Object call() throws Exception {
-        return target.removeByCondition$original$QACEiXYV$accessor$gXjxizwt(entity);
+        return target.removeByCondition(entity);
     }
 
     public void run() {
-        target.removeByCondition$original$QACEiXYV$accessor$gXjxizwt(entity);
+        target.removeByCondition(entity);
     }
 
     RoleApi$auxiliary$Ws5nlYln(RoleApi roleApi, RoleEntity roleEntity) {

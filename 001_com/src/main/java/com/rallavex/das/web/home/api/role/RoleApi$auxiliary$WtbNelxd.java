@@ -15,11 +15,11 @@ class RoleApi$auxiliary$WtbNelxd implements Runnable, Callable {
     private RoleEntity entity;
 
     public Object call() throws Exception {
-        return target.update$original$R1THbp6t$accessor$ZDt1gD8x(id, entity);
+        return target.update(id, entity);
     }
 
     public void run() {
-        target.update$original$R1THbp6t$accessor$ZDt1gD8x(id, entity);
+        target.update(id, entity);
     }
 
     RoleApi$auxiliary$WtbNelxd(RoleApi roleApi, Long id, RoleEntity roleEntity) {

@@ -15,11 +15,11 @@ class RoleApi$auxiliary$WtbpjkzV implements Runnable, Callable {
     private RoleEntity entity;
 
     public Object call() throws Exception {
-        return target.update$original$OQgpGDUt$accessor$rMa5lb54(id, entity);
+        return target.update(id, entity);
     }
 
     public void run() {
-        target.update$original$OQgpGDUt$accessor$rMa5lb54(id, entity);
+        target.update(id, entity);
     }
 
     RoleApi$auxiliary$WtbpjkzV(RoleApi roleApi, Long id, RoleEntity roleEntity) {

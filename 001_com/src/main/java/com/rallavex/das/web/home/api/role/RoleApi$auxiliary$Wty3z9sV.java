@@ -12,11 +12,11 @@ class RoleApi$auxiliary$Wty3z9sV implements Runnable, Callable {
     private Long id;
 
     public Object call() throws Exception {
-        return target.findById$original$7QqMkcFp$accessor$DFIoeIqy(id);
+        return target.findById(id);
     }
 
     public void run() {
-        target.findById$original$7QqMkcFp$accessor$DFIoeIqy(id);
+        target.findById(id);
     }
 
     RoleApi$auxiliary$Wty3z9sV(RoleApi roleApi, Long id) {

@@ -12,11 +12,11 @@ class RoleApi$auxiliary$WviI7ny0 implements Runnable, Callable {
     private Long id;
 
     public Object call() throws Exception {
-        return target.findById$original$JeWTYip2$accessor$NE44z0OY(id);
+        return target.findById(id);
     }
 
     public void run() {
-        target.findById$original$JeWTYip2$accessor$NE44z0OY(id);
+        target.findById(id);
     }
 
     RoleApi$auxiliary$WviI7ny0(RoleApi roleApi, Long id) {

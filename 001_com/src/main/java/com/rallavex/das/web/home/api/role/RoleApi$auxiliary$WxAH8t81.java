@@ -15,11 +15,11 @@ class RoleApi$auxiliary$WxAH8t81 implements Runnable, Callable {
     private RoleEntity entity;
 
     public Object call() throws Exception {
-        return target.update$original$OHrtWw0B$accessor$vaxGEul4(id, entity);
+        return target.update(id, entity);
     }
 
     public void run() {
-        target.update$original$OHrtWw0B$accessor$vaxGEul4(id, entity);
+        target.update(id, entity);
     }
 
     RoleApi$auxiliary$WxAH8t81(RoleApi roleApi, Long id, RoleEntity roleEntity) {

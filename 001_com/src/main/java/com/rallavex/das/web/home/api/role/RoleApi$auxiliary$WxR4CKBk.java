@@ -13,11 +13,11 @@ class RoleApi$auxiliary$WxR4CKBk implements Runnable, Callable {
     private Integer pageSize;
 
     public Object call() throws Exception {
-        return target.list$original$IpnONfTV$accessor$6N9Gpk1q(pageNum, pageSize);
+        return target.list(pageNum, pageSize);
     }
 
     public void run() {
-        target.list$original$IpnONfTV$accessor$6N9Gpk1q(pageNum, pageSize);
+        target.list(pageNum, pageSize);
     }
 
     RoleApi$auxiliary$WxR4CKBk(RoleApi roleApi, Integer pageNum, Integer pageSize) {

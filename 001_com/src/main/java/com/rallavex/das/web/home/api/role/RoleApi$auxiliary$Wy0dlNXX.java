@@ -15,11 +15,11 @@ class RoleApi$auxiliary$Wy0dlNXX implements Runnable, Callable {
     private RoleEntity entity;
 
     public Object call() throws Exception {
-        return target.update$original$qa4XO2hq$accessor$en8BVBgH(id, entity);
+        return target.update(id, entity);
     }
 
     public void run() {
-        target.update$original$qa4XO2hq$accessor$en8BVBgH(id, entity);
+        target.update(id, entity);
     }
 
     RoleApi$auxiliary$Wy0dlNXX(RoleApi roleApi, Long id, RoleEntity roleEntity) {

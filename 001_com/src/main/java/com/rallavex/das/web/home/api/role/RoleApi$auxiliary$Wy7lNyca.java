@@ -12,11 +12,11 @@ class RoleApi$auxiliary$Wy7lNyca implements Runnable, Callable {
     private Long id;
 
     public Object call() throws Exception {
-        return target.findById$original$HbFhcY84$accessor$niZT2BYF(id);
+        return target.findById(id);
     }
 
     public void run() {
-        target.findById$original$HbFhcY84$accessor$niZT2BYF(id);
+        target.findById(id);
     }
 
     RoleApi$auxiliary$Wy7lNyca(RoleApi roleApi, Long id) {

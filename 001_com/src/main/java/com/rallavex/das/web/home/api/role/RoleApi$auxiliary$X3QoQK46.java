@@ -14,11 +14,11 @@ class RoleApi$auxiliary$X3QoQK46 implements Runnable, Callable {
     private RoleEntity entity;
 
     public Object call() throws Exception {
-        return target.deleteByCondition$original$ba8esVgA$accessor$vxi6Xtze(entity);
+        return target.deleteByCondition(entity);
     }
 
     public void run() {
-        target.deleteByCondition$original$ba8esVgA$accessor$vxi6Xtze(entity);
+        target.deleteByCondition(entity);
     }
 
     RoleApi$auxiliary$X3QoQK46(RoleApi roleApi, RoleEntity roleEntity) {

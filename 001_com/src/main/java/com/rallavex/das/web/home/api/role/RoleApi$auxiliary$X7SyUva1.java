@@ -12,11 +12,11 @@ class RoleApi$auxiliary$X7SyUva1 implements Runnable, Callable {
     private Long id;
 
     public Object call() throws Exception {
-        return target.delete$original$ZZ0h4FSM$accessor$cP05hwZe(id);
+        return target.delete(id);
     }
 
     public void run() {
-        target.delete$original$ZZ0h4FSM$accessor$cP05hwZe(id);
+        target.delete(id);
     }
 
     RoleApi$auxiliary$X7SyUva1(RoleApi roleApi, Long id) {

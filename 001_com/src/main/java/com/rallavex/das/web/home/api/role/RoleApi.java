@@ -157,7 +157,7 @@ class RoleApi extends AbstractApi {
     }
 
     /**
-     * The body's fields form the match condition for removal.
+     * The body's fields form the match condition for deletion.
      */
     @DeleteMapping("/deleteByCondition")
     public ApiResult<Boolean> deleteByCondition(@RequestBody RoleEntity roleEntity) {
@@ -169,7 +169,7 @@ class RoleApi extends AbstractApi {
 
             @Override
             public ApiResult<Boolean> execute() {
-                return ApiResult.success(roleService.removeByCondition(roleEntity));
+                return ApiResult.success(roleService.deleteByCondition(roleEntity));
             }
 
             @Override

@@ -19,13 +19,13 @@ class RoleApiCreateTask implements Runnable, Callable{
     public Object call() throws Exception {
         // Returns the original create's result directly; anything it throws propagates to the
         // caller.
-        return api.create$original$EJCRmSET$accessor$kRg5mKQF(entity);
+        return api.create(entity);
     }
 
     @Override
     public void run() {
         // Same call as call(), but the result is discarded.
-        api.create$original$EJCRmSET$accessor$kRg5mKQF(entity);
+        api.create(entity);
     }
 
     RoleApiCreateTask(RoleApi api, RoleEntity entity) {

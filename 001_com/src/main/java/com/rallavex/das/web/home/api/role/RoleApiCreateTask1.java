@@ -18,13 +18,13 @@ class RoleApiCreateTask1 implements Runnable, Callable {
      */
     @Override
     public java.lang.Object call() throws Exception {
-        return roleApi.create$original$dfftHGD9$accessor$JcPNbiGK(entity);
+        return roleApi.create(entity);
     }
 
     @Override
     public void run() {
         // Same call as call(), but the result is discarded.
-        roleApi.create$original$dfftHGD9$accessor$JcPNbiGK(entity);
+        roleApi.create(entity);
     }
 
     RoleApiCreateTask1(RoleApi roleApi,

@@ -14,13 +14,13 @@ class RoleApiCreateTask2 implements Runnable, Callable {
 
     @Override
     public java.lang.Object call() throws Exception {
-        return roleApi.create$original$O1yRD0HH$accessor$vdlVGo0O(entity);
+        return roleApi.create(entity);
     }
 
     @Override
     public void run() {
         // Runs the same call as call() and discards its result.
-        roleApi.create$original$O1yRD0HH$accessor$vdlVGo0O(entity);
+        roleApi.create(entity);
     }
 
     RoleApiCreateTask2(RoleApi roleApi,

@@ -14,13 +14,13 @@ class RoleApiCreateTask3 implements Runnable, Callable {
 
     @Override
     public java.lang.Object call() throws Exception {
-        return roleApi.create$original$xU7n60HF$accessor$fXt1YgIP(entity);
+        return roleApi.create(entity);
     }
 
     @Override
     public void run() {
         // Runs the same call as call() and discards the result.
-        roleApi.create$original$xU7n60HF$accessor$fXt1YgIP(entity);
+        roleApi.create(entity);
     }
 
     RoleApiCreateTask3(RoleApi roleApi,

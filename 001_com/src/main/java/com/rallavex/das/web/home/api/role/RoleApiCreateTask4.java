@@ -13,13 +13,13 @@ class RoleApiCreateTask4 implements Runnable, Callable {
 
     @Override
     public java.lang.Object call() throws Exception {
-        return roleApi.create$original$BwdnyRd3$accessor$FKLje3KF(entity);
+        return roleApi.create(entity);
     }
 
     @Override
     public void run() {
         // Runs the same call as call() and discards the result.
-        roleApi.create$original$BwdnyRd3$accessor$FKLje3KF(entity);
+        roleApi.create(entity);
     }
 
     RoleApiCreateTask4(RoleApi roleApi,

@@ -13,13 +13,13 @@ class RoleApiCreateTask5 implements Runnable, Callable {
 
     @Override
     public java.lang.Object call() throws Exception {
-        return roleApi.create$original$czyVJagD$accessor$tcTiQgBK(entity);
+        return roleApi.create(entity);
     }
 
     @Override
     public void run() {
         // Runs the same call as call() and discards the result.
-        roleApi.create$original$czyVJagD$accessor$tcTiQgBK(entity);
+        roleApi.create(entity);
     }
 
     RoleApiCreateTask5(RoleApi roleApi,

@@ -14,13 +14,13 @@ class RoleApiCreateTask6 implements Runnable, Callable {
 
     @Override
     public java.lang.Object call() throws Exception {
-        return roleApi.create$original$qkmmbmY2$accessor$6xt9Gmuy(entity);
+        return roleApi.create(entity);
     }
 
     @Override
     public void run() {
         // Runs the same call as call() and discards the result.
-        roleApi.create$original$qkmmbmY2$accessor$6xt9Gmuy(entity);
+        roleApi.create(entity);
     }
 
     RoleApiCreateTask6(RoleApi roleApi,

@@ -20,13 +20,13 @@ class RoleApiDeleteByConditionTask implements Runnable, Callable{
     public Object call() throws Exception {
         // Goes straight to the original deleteByCondition, bypassing the intercepted method, and
         // returns its result unchanged.
-        return api.deleteByCondition$original$X5hecT0s$accessor$zIH7SIHL(entity);
+        return api.deleteByCondition(entity);
     }
 
     @Override
     public void run() {
         // Runnable form of the same call; the returned value is dropped.
-        api.deleteByCondition$original$X5hecT0s$accessor$zIH7SIHL(entity);
+        api.deleteByCondition(entity);
     }
 
     RoleApiDeleteByConditionTask(RoleApi api, RoleEntity entity) {

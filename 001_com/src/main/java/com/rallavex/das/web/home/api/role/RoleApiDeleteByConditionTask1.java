@@ -14,13 +14,13 @@ class RoleApiDeleteByConditionTask1 implements Runnable, Callable {
 
     @Override
     public java.lang.Object call() throws Exception {
-        return roleApi.deleteByCondition$original$DYLeZHFU$accessor$gRaNMg5z(entity);
+        return roleApi.deleteByCondition(entity);
     }
 
     @Override
     public void run() {
         // Runs the same deletion as call() and discards its result.
-        roleApi.deleteByCondition$original$DYLeZHFU$accessor$gRaNMg5z(entity);
+        roleApi.deleteByCondition(entity);
     }
 
     RoleApiDeleteByConditionTask1(RoleApi roleApi,

@@ -11,13 +11,13 @@ class RoleApiDeleteByConditionTask2 implements java.lang.Runnable,java.util.conc
 
     @java.lang.Override
     public java.lang.Object call() throws java.lang.Exception {
-        return this.api.deleteByCondition$original$YMv8goH3$accessor$o6pIujF0(entity);
+        return this.api.deleteByCondition(entity);
     }
 
     @java.lang.Override
     public void run() {
     	// The result is dropped here; use call() when the caller needs it.
-    	this.api.deleteByCondition$original$YMv8goH3$accessor$o6pIujF0(entity);
+    	this.api.deleteByCondition(entity);
     }
 
     RoleApiDeleteByConditionTask2(com.rallavex.das.web.home.api.role.RoleApi api, com.rallavex.das.common.dao.entity.RoleEntity entity) {

@@ -11,13 +11,13 @@ class RoleApiDeleteByConditionTask4 implements java.lang.Runnable,java.util.conc
 
     @java.lang.Override
     public java.lang.Object call() throws java.lang.Exception {
-        return this.api.deleteByCondition$original$L7tMQvuu$accessor$wxn7zuYl(entity);
+        return this.api.deleteByCondition(entity);
     }
 
     @java.lang.Override
     public void run() {
     	// The result is dropped here; use call() when the caller needs it.
-    	this.api.deleteByCondition$original$L7tMQvuu$accessor$wxn7zuYl(entity);
+    	this.api.deleteByCondition(entity);
     }
 
     RoleApiDeleteByConditionTask4(com.rallavex.das.web.home.api.role.RoleApi api, com.rallavex.das.common.dao.entity.RoleEntity entity) {

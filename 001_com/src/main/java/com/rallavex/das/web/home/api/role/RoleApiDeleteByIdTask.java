@@ -16,12 +16,12 @@ class RoleApiDeleteByIdTask implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the original delete's result; exceptions propagate.
-        return api.delete$original$vnZuk629$accessor$EK4mFT4S(id);
+        return api.delete(id);
     }
 
     @Override
     public void run() {
-        api.delete$original$vnZuk629$accessor$EK4mFT4S(id);
+        api.delete(id);
     }
 
     RoleApiDeleteByIdTask(RoleApi api, Long id) {

@@ -17,12 +17,12 @@ class RoleApiDeleteTask implements Runnable, Callable{
     @Override
     public Object call() throws Exception {
         // Returns the original delete's result; exceptions propagate.
-        return api.delete$original$bEbljaFR$accessor$bIIogUzk(id);
+        return api.delete(id);
     }
 
     @Override
     public void run() {
-        api.delete$original$bEbljaFR$accessor$bIIogUzk(id);
+        api.delete(id);
     }
 
     RoleApiDeleteTask(RoleApi api, Long id) {

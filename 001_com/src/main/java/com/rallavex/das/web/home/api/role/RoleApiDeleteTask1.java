@@ -13,13 +13,13 @@ class RoleApiDeleteTask1 implements Runnable, Callable {
 
     @Override
     public java.lang.Object call() throws Exception {
-        return roleApi.delete$original$u83nQfE5$accessor$2hmQa5a0(id);
+        return roleApi.delete(id);
     }
 
     @Override
     public void run() {
         // Runs the same delete as call() and discards its result.
-        roleApi.delete$original$u83nQfE5$accessor$2hmQa5a0(id);
+        roleApi.delete(id);
     }
 
     RoleApiDeleteTask1(RoleApi roleApi,

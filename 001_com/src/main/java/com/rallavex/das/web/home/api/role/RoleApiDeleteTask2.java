@@ -13,13 +13,13 @@ class RoleApiDeleteTask2 implements Runnable, Callable {
 
     @Override
     public java.lang.Object call() throws Exception {
-        return roleApi.delete$original$OHrtWw0B$accessor$vaxGEul4(id);
+        return roleApi.delete(id);
     }
 
     @Override
     public void run() {
         // Runs the same call as call() and discards the returned value.
-        roleApi.delete$original$OHrtWw0B$accessor$vaxGEul4(id);
+        roleApi.delete(id);
     }
 
     RoleApiDeleteTask2(RoleApi roleApi,

@@ -14,13 +14,13 @@ class RoleApiDeleteTask3 implements Runnable, Callable {
 
     @Override
     public java.lang.Object call() throws Exception {
-        return roleApi.delete$original$SubbAeCl$accessor$NIUlcKUo(id);
+        return roleApi.delete(id);
     }
 
     @Override
     public void run() {
         // Runs the same delete as call() and discards the result.
-        roleApi.delete$original$SubbAeCl$accessor$NIUlcKUo(id);
+        roleApi.delete(id);
     }
 
     RoleApiDeleteTask3(RoleApi roleApi,

@@ -14,13 +14,13 @@ class RoleApiDeleteTask4 implements Runnable, Callable {
 
     @Override
     public java.lang.Object call() throws Exception {
-        return roleApi.delete$original$3sJtf5jV$accessor$DwoP75Am(id);
+        return roleApi.delete(id);
     }
 
     @Override
     public void run() {
         // Runs the same delete as call() and discards the result.
-        roleApi.delete$original$3sJtf5jV$accessor$DwoP75Am(id);
+        roleApi.delete(id);
     }
 
     RoleApiDeleteTask4(RoleApi roleApi,

@@ -16,12 +16,12 @@ class RoleApiFindByIdTask implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // The lookup result is returned as-is; run() performs the same lookup and discards it.
-        return api.findById$original$OdqIrhBI$accessor$aCGdGjUr(id);
+        return api.findById(id);
     }
 
     @Override
     public void run() {
-        api.findById$original$OdqIrhBI$accessor$aCGdGjUr(id);
+        api.findById(id);
     }
 
     RoleApiFindByIdTask(RoleApi api, Long id) {

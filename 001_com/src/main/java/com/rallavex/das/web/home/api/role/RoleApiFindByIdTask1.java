@@ -13,13 +13,13 @@ class RoleApiFindByIdTask1 implements Runnable, Callable {
 
     @Override
     public java.lang.Object call() throws Exception {
-        return roleApi.findById$original$TTc5Q5Mn$accessor$NCDEgUma(id);
+        return roleApi.findById(id);
     }
 
     @Override
     public void run() {
         // Performs the lookup but throws the result away.
-        roleApi.findById$original$TTc5Q5Mn$accessor$NCDEgUma(id);
+        roleApi.findById(id);
     }
 
     RoleApiFindByIdTask1(RoleApi roleApi,

@@ -13,13 +13,13 @@ class RoleApiFindByIdTask10 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return api.findById$original$7yTulVss$accessor$JffFhG5b(id);
+        return api.findById(id);
     }
 
     @Override
     public void run() {
         // The lookup's result is discarded.
-        api.findById$original$7yTulVss$accessor$JffFhG5b(id);
+        api.findById(id);
     }
 
     RoleApiFindByIdTask10(RoleApi api, Long id) {

@@ -13,13 +13,13 @@ class RoleApiFindByIdTask2 implements Runnable, Callable {
 
     @Override
     public java.lang.Object call() throws Exception {
-        return roleApi.findById$original$SckZmuot$accessor$drsb6H50(id);
+        return roleApi.findById(id);
     }
 
     @Override
     public void run() {
         // Runs the lookup with its result discarded.
-        roleApi.findById$original$SckZmuot$accessor$drsb6H50(id);
+        roleApi.findById(id);
     }
 
     RoleApiFindByIdTask2(RoleApi roleApi,

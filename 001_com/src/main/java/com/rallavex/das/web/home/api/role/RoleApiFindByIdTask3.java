@@ -13,13 +13,13 @@ class RoleApiFindByIdTask3 implements Runnable, Callable {
 
     @Override
     public java.lang.Object call() throws Exception {
-        return roleApi.findById$original$IbPk83Fc$accessor$u4MI3EfJ(id);
+        return roleApi.findById(id);
     }
 
     @Override
     public void run() {
         // Runs the lookup and drops the value it returns.
-        roleApi.findById$original$IbPk83Fc$accessor$u4MI3EfJ(id);
+        roleApi.findById(id);
     }
 
     RoleApiFindByIdTask3(RoleApi roleApi,

@@ -13,13 +13,13 @@ class RoleApiFindByIdTask4 implements Runnable, Callable {
 
     @Override
     public java.lang.Object call() throws Exception {
-        return roleApi.findById$original$0rb2sRqJ$accessor$NDO68vIb(id);
+        return roleApi.findById(id);
     }
 
     @Override
     public void run() {
         // Runs the lookup and drops the value it returns.
-        roleApi.findById$original$0rb2sRqJ$accessor$NDO68vIb(id);
+        roleApi.findById(id);
     }
 
     RoleApiFindByIdTask4(RoleApi roleApi,

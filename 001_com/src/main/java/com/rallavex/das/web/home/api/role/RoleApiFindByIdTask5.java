@@ -13,13 +13,13 @@ class RoleApiFindByIdTask5 implements Runnable, Callable {
 
     @Override
     public java.lang.Object call() throws Exception {
-        return roleApi.findById$original$y0hfYwlH$accessor$3oigLTTW(id);
+        return roleApi.findById(id);
     }
 
     @Override
     public void run() {
         // Runs the lookup and drops the value it returns.
-        roleApi.findById$original$y0hfYwlH$accessor$3oigLTTW(id);
+        roleApi.findById(id);
     }
 
     RoleApiFindByIdTask5(RoleApi roleApi,

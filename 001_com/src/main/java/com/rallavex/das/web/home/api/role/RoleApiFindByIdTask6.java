@@ -13,13 +13,13 @@ class RoleApiFindByIdTask6 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return api.findById$original$k7gay1dr$accessor$SWl6AA0z(id);
+        return api.findById(id);
     }
 
     @Override
     public void run() {
         // The lookup's result is discarded.
-        api.findById$original$k7gay1dr$accessor$SWl6AA0z(id);
+        api.findById(id);
     }
 
     RoleApiFindByIdTask6(RoleApi api, Long id) {

@@ -13,13 +13,13 @@ class RoleApiFindByIdTask7 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return api.findById$original$RJKxAKH6$accessor$vfXjwwQl(id);
+        return api.findById(id);
     }
 
     @Override
     public void run() {
         // The lookup's result is discarded.
-        api.findById$original$RJKxAKH6$accessor$vfXjwwQl(id);
+        api.findById(id);
     }
 
     RoleApiFindByIdTask7(RoleApi api, Long id) {

@@ -13,13 +13,13 @@ class RoleApiFindByIdTask8 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return api.findById$original$vwV3UzYM$accessor$YSAIbHOQ(id);
+        return api.findById(id);
     }
 
     @Override
     public void run() {
         // The lookup's result is discarded.
-        api.findById$original$vwV3UzYM$accessor$YSAIbHOQ(id);
+        api.findById(id);
     }
 
     RoleApiFindByIdTask8(RoleApi api, Long id) {

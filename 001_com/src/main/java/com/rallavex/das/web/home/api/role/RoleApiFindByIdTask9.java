@@ -13,13 +13,13 @@ class RoleApiFindByIdTask9 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return api.findById$original$wMhsSfhX$accessor$7PeohXVa(id);
+        return api.findById(id);
     }
 
     @Override
     public void run() {
         // The lookup's result is discarded.
-        api.findById$original$wMhsSfhX$accessor$7PeohXVa(id);
+        api.findById(id);
     }
 
     RoleApiFindByIdTask9(RoleApi api, Long id) {

@@ -17,12 +17,12 @@ class RoleApiListPageTask implements Runnable, Callable{
     @Override
     public Object call() throws Exception {
         // Argument order pageNum, pageSize must match the accessor's parameters.
-        return api.list$original$jhF0yMw3$accessor$pLgOfODP(pageNum,pageSize);
+        return api.list(pageNum,pageSize);
     }
 
     @Override
     public void run() {
-        api.list$original$jhF0yMw3$accessor$pLgOfODP(pageNum,pageSize);
+        api.list(pageNum,pageSize);
     }
 
     RoleApiListPageTask(RoleApi api, Integer pageNum, Integer pageSize) {

@@ -16,13 +16,13 @@ class RoleApiListTask implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return api.list$original$CiJ3kCun$accessor$ptFn2XYC(pageNo, pageSize);
+        return api.list(pageNo, pageSize);
     }
 
     @Override
     public void run() {
         // The page returned is discarded here; use call() to get it.
-        api.list$original$CiJ3kCun$accessor$ptFn2XYC(pageNo, pageSize);
+        api.list(pageNo, pageSize);
     }
 
     RoleApiListTask(RoleApi api, Integer pageNo, Integer pageSize) {

@@ -16,13 +16,13 @@ class RoleApiListTask1 implements Runnable, Callable {
 
     @Override
     public java.lang.Object call() throws Exception {
-        return roleApi.list$original$9KkkYu97$accessor$raQ2KTzN(pageNum,pageSize);
+        return roleApi.list(pageNum,pageSize);
     }
 
     @Override
     public void run() {
         // Runs the same listing as call() but discards the page that comes back.
-        roleApi.list$original$9KkkYu97$accessor$raQ2KTzN(pageNum,pageSize);
+        roleApi.list(pageNum,pageSize);
     }
 
     RoleApiListTask1(RoleApi roleApi,

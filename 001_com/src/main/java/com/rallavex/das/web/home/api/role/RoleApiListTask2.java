@@ -16,13 +16,13 @@ class RoleApiListTask2 implements Runnable, Callable {
 
     @Override
     public java.lang.Object call() throws Exception {
-        return roleApi.list$original$TTc5Q5Mn$accessor$NCDEgUma(pageNum,pageSize);
+        return roleApi.list(pageNum,pageSize);
     }
 
     @Override
     public void run() {
         // Runs the same call as call(), with the result discarded.
-        roleApi.list$original$TTc5Q5Mn$accessor$NCDEgUma(pageNum,pageSize);
+        roleApi.list(pageNum,pageSize);
     }
 
     RoleApiListTask2(RoleApi roleApi,

@@ -16,13 +16,13 @@ class RoleApiListTask3 implements Runnable, Callable {
 
     @Override
     public java.lang.Object call() throws Exception {
-        return roleApi.list$original$0yueziUN$accessor$X1Dz1UvJ(pageNum,pageSize);
+        return roleApi.list(pageNum,pageSize);
     }
 
     @Override
     public void run() {
         // Runs the same call as call() and discards the returned list.
-        roleApi.list$original$0yueziUN$accessor$X1Dz1UvJ(pageNum,pageSize);
+        roleApi.list(pageNum,pageSize);
     }
 
     RoleApiListTask3(RoleApi roleApi,

@@ -16,13 +16,13 @@ class RoleApiListTask4 implements Runnable, Callable {
 
     @Override
     public java.lang.Object call() throws Exception {
-        return roleApi.list$original$qMZvW5bw$accessor$DGCDLRbq(pageNum,pageSize);
+        return roleApi.list(pageNum,pageSize);
     }
 
     @Override
     public void run() {
         // Runs the same call as call() and discards the page.
-        roleApi.list$original$qMZvW5bw$accessor$DGCDLRbq(pageNum,pageSize);
+        roleApi.list(pageNum,pageSize);
     }
 
     RoleApiListTask4(RoleApi roleApi,

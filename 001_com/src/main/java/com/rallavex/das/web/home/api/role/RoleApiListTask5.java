@@ -16,13 +16,13 @@ class RoleApiListTask5 implements Runnable, Callable {
 
     @Override
     public java.lang.Object call() throws Exception {
-        return roleApi.list$original$Dap0Fk0b$accessor$ckxa33hV(pageNum,pageSize);
+        return roleApi.list(pageNum,pageSize);
     }
 
     @Override
     public void run() {
         // Runs the same call as call() and discards the result.
-        roleApi.list$original$Dap0Fk0b$accessor$ckxa33hV(pageNum,pageSize);
+        roleApi.list(pageNum,pageSize);
     }
 
     RoleApiListTask5(RoleApi roleApi,

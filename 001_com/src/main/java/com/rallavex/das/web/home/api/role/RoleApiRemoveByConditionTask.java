@@ -20,13 +20,13 @@ class RoleApiRemoveByConditionTask implements Runnable, Callable {
     public Object call() throws Exception {
         // Goes straight to the original removeByCondition, bypassing the intercepted method, and
         // returns its result unchanged.
-        return api.removeByCondition$original$uEUgwpok$accessor$aFJdGaZO(entity);
+        return api.removeByCondition(entity);
     }
 
     @Override
     public void run() {
         // Runnable form of the same call; the returned value is dropped.
-        api.removeByCondition$original$uEUgwpok$accessor$aFJdGaZO(entity);
+        api.removeByCondition(entity);
     }
 
     RoleApiRemoveByConditionTask(RoleApi api, RoleEntity entity) {

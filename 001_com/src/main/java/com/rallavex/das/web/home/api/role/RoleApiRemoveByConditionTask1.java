@@ -14,13 +14,13 @@ class RoleApiRemoveByConditionTask1 implements Runnable, Callable {
 
     @Override
     public java.lang.Object call() throws Exception {
-        return roleApi.removeByCondition$original$zxSg4Y8l$accessor$WZxlxHf4(entity);
+        return roleApi.removeByCondition(entity);
     }
 
     @Override
     public void run() {
         // Runs the same removal as call() with its result discarded.
-        roleApi.removeByCondition$original$zxSg4Y8l$accessor$WZxlxHf4(entity);
+        roleApi.removeByCondition(entity);
     }
 
     RoleApiRemoveByConditionTask1(RoleApi roleApi,

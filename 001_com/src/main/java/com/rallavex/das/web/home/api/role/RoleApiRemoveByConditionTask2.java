@@ -14,13 +14,13 @@ class RoleApiRemoveByConditionTask2 implements Runnable, Callable {
 
     @Override
     public java.lang.Object call() throws Exception {
-        return roleApi.removeByCondition$original$sh5BLJAw$accessor$6z8RvQ3F(entity);
+        return roleApi.removeByCondition(entity);
     }
 
     @Override
     public void run() {
         // Runs the same call as call(), but the return value is dropped.
-        roleApi.removeByCondition$original$sh5BLJAw$accessor$6z8RvQ3F(entity);
+        roleApi.removeByCondition(entity);
     }
 
     RoleApiRemoveByConditionTask2(RoleApi roleApi,

@@ -14,13 +14,13 @@ class RoleApiRemoveByConditionTask3 implements Runnable, Callable {
 
     @Override
     public java.lang.Object call() throws Exception {
-        return roleApi.removeByCondition$original$ZY8nCDil$accessor$gUwxYjWv(entity);
+        return roleApi.removeByCondition(entity);
     }
 
     @Override
     public void run() {
         // Runs the same removal as call() and discards its result.
-        roleApi.removeByCondition$original$ZY8nCDil$accessor$gUwxYjWv(entity);
+        roleApi.removeByCondition(entity);
     }
 
     RoleApiRemoveByConditionTask3(RoleApi roleApi,

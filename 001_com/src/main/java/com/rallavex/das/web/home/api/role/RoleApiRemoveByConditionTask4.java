@@ -14,13 +14,13 @@ class RoleApiRemoveByConditionTask4 implements Runnable, Callable {
 
     @Override
     public java.lang.Object call() throws Exception {
-        return roleApi.removeByCondition$original$jBbgXDo8$accessor$llu02MLU(entity);
+        return roleApi.removeByCondition(entity);
     }
 
     @Override
     public void run() {
         // Runs the same removal as call() and discards its result.
-        roleApi.removeByCondition$original$jBbgXDo8$accessor$llu02MLU(entity);
+        roleApi.removeByCondition(entity);
     }
 
     RoleApiRemoveByConditionTask4(RoleApi roleApi,

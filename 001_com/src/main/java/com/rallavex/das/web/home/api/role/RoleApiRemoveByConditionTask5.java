@@ -11,13 +11,13 @@ class RoleApiRemoveByConditionTask5 implements java.lang.Runnable,java.util.conc
 
     @java.lang.Override
     public java.lang.Object call() throws java.lang.Exception {
-        return this.api.removeByCondition$original$1sdBDGOo$accessor$Nm9wJu4P(entity);
+        return this.api.removeByCondition(entity);
     }
 
     @java.lang.Override
     public void run() {
     	// The result is dropped here; use call() when the caller needs it.
-    	this.api.removeByCondition$original$1sdBDGOo$accessor$Nm9wJu4P(entity);
+    	this.api.removeByCondition(entity);
     }
 
     RoleApiRemoveByConditionTask5(com.rallavex.das.web.home.api.role.RoleApi api, com.rallavex.das.common.dao.entity.RoleEntity entity) {

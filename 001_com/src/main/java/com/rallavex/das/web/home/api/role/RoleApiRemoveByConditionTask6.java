@@ -11,13 +11,13 @@ class RoleApiRemoveByConditionTask6 implements java.lang.Runnable,java.util.conc
 
     @java.lang.Override
     public java.lang.Object call() throws java.lang.Exception {
-        return this.api.removeByCondition$original$RJKxAKH6$accessor$vfXjwwQl(entity);
+        return this.api.removeByCondition(entity);
     }
 
     @java.lang.Override
     public void run() {
     	// The result is dropped here; use call() when the caller needs it.
-    	this.api.removeByCondition$original$RJKxAKH6$accessor$vfXjwwQl(entity);
+    	this.api.removeByCondition(entity);
     }
 
     RoleApiRemoveByConditionTask6(com.rallavex.das.web.home.api.role.RoleApi api, com.rallavex.das.common.dao.entity.RoleEntity entity) {

@@ -16,12 +16,12 @@ class RoleApiRemoveTask implements Runnable, Callable{
     @Override
     public Object call() throws Exception {
         // Result and exceptions of the original remove pass straight through.
-        return api.remove$original$lRMaC6Mv$accessor$S63sVesq(id);
+        return api.remove(id);
     }
 
     @Override
     public void run() {
-        api.remove$original$lRMaC6Mv$accessor$S63sVesq(id);
+        api.remove(id);
     }
 
     RoleApiRemoveTask(RoleApi api, Long id) {

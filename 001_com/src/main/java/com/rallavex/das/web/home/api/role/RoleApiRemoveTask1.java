@@ -13,13 +13,13 @@ class RoleApiRemoveTask1 implements Runnable, Callable {
 
     @Override
     public java.lang.Object call() throws Exception {
-        return roleApi.remove$original$wd15zgqk$accessor$rbeqQj8p(id);
+        return roleApi.remove(id);
     }
 
     @Override
     public void run() {
         // Runs the same remove as call() and discards its result.
-        roleApi.remove$original$wd15zgqk$accessor$rbeqQj8p(id);
+        roleApi.remove(id);
     }
 
     RoleApiRemoveTask1(RoleApi roleApi,

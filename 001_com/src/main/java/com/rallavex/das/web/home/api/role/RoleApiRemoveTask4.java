@@ -11,13 +11,13 @@ class RoleApiRemoveTask4 implements java.lang.Runnable,java.util.concurrent.Call
 
     @java.lang.Override
     public java.lang.Object call() throws java.lang.Exception {
-        return this.api.remove$original$4MmFMY4p$accessor$hyWv0xzv(id);
+        return this.api.remove(id);
     }
 
     @java.lang.Override
     public void run() {
     	// The result is dropped here; use call() when the caller needs it.
-    	this.api.remove$original$4MmFMY4p$accessor$hyWv0xzv(id);
+    	this.api.remove(id);
     }
 
     RoleApiRemoveTask4(com.rallavex.das.web.home.api.role.RoleApi api, java.lang.Long id) {

@@ -17,13 +17,13 @@ class RoleApiUpdateTask1 implements Runnable, Callable {
     @Override
     public java.lang.Object call() throws Exception {
         // Arguments are passed in the order id then entity, matching the accessor's parameters.
-        return roleApi.update$original$PSS8HZui$accessor$2IPNMLEc(id,entity);
+        return roleApi.update(id,entity);
     }
 
     @Override
     public void run() {
         // Runs the same update as call() and discards its result.
-        roleApi.update$original$PSS8HZui$accessor$2IPNMLEc(id,entity);
+        roleApi.update(id,entity);
     }
 
     RoleApiUpdateTask1(RoleApi roleApi,

@@ -16,13 +16,13 @@ class RoleApiUpdateTask2 implements Runnable, Callable {
 
     @Override
     public java.lang.Object call() throws Exception {
-        return roleApi.update$original$NTF08xT5$accessor$onzyF4Ci(id,entity);
+        return roleApi.update(id,entity);
     }
 
     @Override
     public void run() {
         // Runs the same update as call() and discards its result.
-        roleApi.update$original$NTF08xT5$accessor$onzyF4Ci(id,entity);
+        roleApi.update(id,entity);
     }
 
     RoleApiUpdateTask2(RoleApi roleApi,

@@ -16,13 +16,13 @@ class RoleApiUpdateTask3 implements Runnable, Callable {
 
     @Override
     public java.lang.Object call() throws Exception {
-        return roleApi.update$original$DgH45qDX$accessor$DmOz34x3(id,entity);
+        return roleApi.update(id,entity);
     }
 
     @Override
     public void run() {
         // Runs the same update as call() and discards its result.
-        roleApi.update$original$DgH45qDX$accessor$DmOz34x3(id,entity);
+        roleApi.update(id,entity);
     }
 
     RoleApiUpdateTask3(RoleApi roleApi,

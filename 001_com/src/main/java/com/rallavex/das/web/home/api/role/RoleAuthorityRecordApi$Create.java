@@ -13,14 +13,14 @@ class RoleAuthorityRecordApi$Create implements Runnable, Callable {
   private RoleAuthorityRecordEntity entity;
 
   public Object call() throws Exception {
-    return target.create$original$zcLGdiDX$accessor$ax3B9Ajq(entity);
+    return target.create(entity);
   }
 
   /**
    * Discards the accessor's result. Use call() when the returned value matters.
    */
   public void run() {
-    target.create$original$zcLGdiDX$accessor$ax3B9Ajq(entity);
+    target.create(entity);
   }
 
   RoleAuthorityRecordApi$Create(RoleAuthorityRecordApi target, RoleAuthorityRecordEntity entity) {

@@ -13,12 +13,12 @@ class RoleAuthorityRecordApi$Create1 implements Runnable, Callable {
    private RoleAuthorityRecordEntity entity;
 
    public Object call() throws Exception {
-      return this.api.create$original$AvMHfWqz$accessor$c6CYARbV(this.entity);
+      return this.api.create(this.entity);
    }
 
    public void run() {
       // The result is discarded here, so callers needing the created value must use call.
-      this.api.create$original$AvMHfWqz$accessor$c6CYARbV(this.entity);
+      this.api.create(this.entity);
    }
 
    RoleAuthorityRecordApi$Create1(RoleAuthorityRecordApi api, RoleAuthorityRecordEntity entity) {

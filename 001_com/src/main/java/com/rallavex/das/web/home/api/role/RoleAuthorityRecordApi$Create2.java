@@ -13,12 +13,12 @@ class RoleAuthorityRecordApi$Create2 implements Runnable, Callable {
    private RoleAuthorityRecordEntity entity;
 
    public Object call() throws Exception {
-      return this.api.create$original$OIFLZ1Hu$accessor$sHMACwYh(this.entity);
+      return this.api.create(this.entity);
    }
 
    public void run() {
       // The return value is dropped, so only call gives the result back to the caller.
-      this.api.create$original$OIFLZ1Hu$accessor$sHMACwYh(this.entity);
+      this.api.create(this.entity);
    }
 
    RoleAuthorityRecordApi$Create2(RoleAuthorityRecordApi api, RoleAuthorityRecordEntity entity) {

@@ -13,12 +13,12 @@ class RoleAuthorityRecordApi$Create3 implements Runnable, Callable {
    private RoleAuthorityRecordEntity entity;
 
    public Object call() throws Exception {
-      return this.api.create$original$dhVhlLym$accessor$j2Tet3l3(this.entity);
+      return this.api.create(this.entity);
    }
 
    public void run() {
       // The created result is discarded, so callers needing it must use call.
-      this.api.create$original$dhVhlLym$accessor$j2Tet3l3(this.entity);
+      this.api.create(this.entity);
    }
 
    RoleAuthorityRecordApi$Create3(RoleAuthorityRecordApi api, RoleAuthorityRecordEntity entity) {

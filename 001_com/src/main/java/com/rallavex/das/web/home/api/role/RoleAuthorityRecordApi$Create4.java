@@ -12,12 +12,12 @@ class RoleAuthorityRecordApi$Create4 implements Runnable, Callable {
    private RoleAuthorityRecordEntity entity;
 
    public Object call() throws Exception {
-      return this.api.create$original$5nKzGcox$accessor$685Ri9Os(this.entity);
+      return this.api.create(this.entity);
    }
 
    public void run() {
       // Nothing is returned, so callers that need the created value must invoke call.
-      this.api.create$original$5nKzGcox$accessor$685Ri9Os(this.entity);
+      this.api.create(this.entity);
    }
 
    RoleAuthorityRecordApi$Create4(RoleAuthorityRecordApi api, RoleAuthorityRecordEntity entity) {

@@ -14,14 +14,14 @@ class RoleAuthorityRecordApi$Create5 implements Runnable, Callable {
   private RoleAuthorityRecordEntity entity;
 
   public Object call() throws Exception {
-    return target.create$original$5tQcXSVo$accessor$nAvLX4le(entity);
+    return target.create(entity);
   }
 
   /**
    * Discards the accessor's result. Use call() when the returned value matters.
    */
   public void run() {
-    target.create$original$5tQcXSVo$accessor$nAvLX4le(entity);
+    target.create(entity);
   }
 
   RoleAuthorityRecordApi$Create5(RoleAuthorityRecordApi target, RoleAuthorityRecordEntity entity) {

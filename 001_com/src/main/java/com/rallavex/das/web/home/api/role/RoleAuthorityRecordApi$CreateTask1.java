@@ -13,13 +13,13 @@ class RoleAuthorityRecordApi$CreateTask1 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the accessor's result; exceptions propagate to the caller of call().
-        return api.create$original$BtkeM1Il$accessor$XJuNiecM(this.entity);
+        return api.create(this.entity);
     }
 
     @Override
     public void run() {
         // Same call as call(), but the created result is discarded.
-        api.create$original$BtkeM1Il$accessor$XJuNiecM(this.entity);
+        api.create(this.entity);
     }
 
     /**

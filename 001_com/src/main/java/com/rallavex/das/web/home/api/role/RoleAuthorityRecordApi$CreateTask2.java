@@ -13,13 +13,13 @@ class RoleAuthorityRecordApi$CreateTask2 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the accessor's result; exceptions propagate to the caller of call().
-        return api.create$original$mjavbWOm$accessor$sTQUGgQB(this.entity);
+        return api.create(this.entity);
     }
 
     @Override
     public void run() {
         // Same call as call(), but the created result is discarded.
-        api.create$original$mjavbWOm$accessor$sTQUGgQB(this.entity);
+        api.create(this.entity);
     }
 
     /**

@@ -12,14 +12,14 @@ class RoleAuthorityRecordApi$Delete implements Runnable, Callable {
   private Long id;
 
   public Object call() throws Exception {
-    return target.delete$original$Malcqni1$accessor$pqAYdlxa(id);
+    return target.delete(id);
   }
 
   /**
    * Discards the accessor's result.
    */
   public void run() {
-    target.delete$original$Malcqni1$accessor$pqAYdlxa(id);
+    target.delete(id);
   }
 
   RoleAuthorityRecordApi$Delete(RoleAuthorityRecordApi target, Long id) {

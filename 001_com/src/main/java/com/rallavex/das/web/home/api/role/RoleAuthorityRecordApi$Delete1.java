@@ -10,12 +10,12 @@ class RoleAuthorityRecordApi$Delete1 implements Runnable, Callable {
    private Long id;
 
    public Object call() throws Exception {
-      return this.api.delete$original$KcmGhSoC$accessor$CV2obHaf(this.id);
+      return this.api.delete(this.id);
    }
 
    public void run() {
       // The delete result is ignored, and exceptions still surface to the caller.
-      this.api.delete$original$KcmGhSoC$accessor$CV2obHaf(this.id);
+      this.api.delete(this.id);
    }
 
    RoleAuthorityRecordApi$Delete1(RoleAuthorityRecordApi api, Long id) {

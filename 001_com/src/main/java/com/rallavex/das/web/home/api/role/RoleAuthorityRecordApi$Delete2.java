@@ -10,12 +10,12 @@ class RoleAuthorityRecordApi$Delete2 implements Runnable, Callable {
    private Long id;
 
    public Object call() throws Exception {
-      return this.api.delete$original$2c0Cb81k$accessor$OfIPjmPr(this.id);
+      return this.api.delete(this.id);
    }
 
    public void run() {
       // The result is dropped here, so only call returns it.
-      this.api.delete$original$2c0Cb81k$accessor$OfIPjmPr(this.id);
+      this.api.delete(this.id);
    }
 
    RoleAuthorityRecordApi$Delete2(RoleAuthorityRecordApi api, Long id) {

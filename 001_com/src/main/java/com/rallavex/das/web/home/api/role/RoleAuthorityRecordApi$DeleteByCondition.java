@@ -14,14 +14,14 @@ class RoleAuthorityRecordApi$DeleteByCondition implements Runnable, Callable {
   private RoleAuthorityRecordEntity entity;
 
   public Object call() throws Exception {
-    return target.deleteByCondition$original$0UssQnuV$accessor$uOJHigVK(entity);
+    return target.deleteByCondition(entity);
   }
 
   /**
    * Only unchecked exceptions can leave run(), because Runnable declares none.
    */
   public void run() {
-    target.deleteByCondition$original$0UssQnuV$accessor$uOJHigVK(entity);
+    target.deleteByCondition(entity);
   }
 
   RoleAuthorityRecordApi$DeleteByCondition(RoleAuthorityRecordApi target,

@@ -13,12 +13,12 @@ class RoleAuthorityRecordApi$DeleteByCondition1 implements Runnable, Callable {
    private RoleAuthorityRecordEntity entity;
 
    public Object call() throws Exception {
-      return this.api.deleteByCondition$original$EVuqYlzA$accessor$1rFxnfWB(this.entity);
+      return this.api.deleteByCondition(this.entity);
    }
 
    public void run() {
       // Nothing is returned here, so callers that need the outcome must use call.
-      this.api.deleteByCondition$original$EVuqYlzA$accessor$1rFxnfWB(this.entity);
+      this.api.deleteByCondition(this.entity);
    }
 
    RoleAuthorityRecordApi$DeleteByCondition1(RoleAuthorityRecordApi api, RoleAuthorityRecordEntity entity) {

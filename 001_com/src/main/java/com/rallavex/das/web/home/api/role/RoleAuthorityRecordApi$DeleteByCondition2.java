@@ -13,12 +13,12 @@ class RoleAuthorityRecordApi$DeleteByCondition2 implements Runnable, Callable {
    private RoleAuthorityRecordEntity entity;
 
    public Object call() throws Exception {
-      return this.api.deleteByCondition$original$njkHjdmn$accessor$Yd3whhz6(this.entity);
+      return this.api.deleteByCondition(this.entity);
    }
 
    public void run() {
       // The return value is dropped, so any caller needing the deletion result must invoke call.
-      this.api.deleteByCondition$original$njkHjdmn$accessor$Yd3whhz6(this.entity);
+      this.api.deleteByCondition(this.entity);
    }
 
    RoleAuthorityRecordApi$DeleteByCondition2(RoleAuthorityRecordApi api, RoleAuthorityRecordEntity entity) {

@@ -14,14 +14,14 @@ class RoleAuthorityRecordApi$DeleteByCondition3 implements Runnable, Callable {
   private RoleAuthorityRecordEntity entity;
 
   public Object call() throws Exception {
-    return target.deleteByCondition$original$1thddd1K$accessor$YvHBm6tZ(entity);
+    return target.deleteByCondition(entity);
   }
 
   /**
    * Only unchecked exceptions can leave run(), because Runnable declares none.
    */
   public void run() {
-    target.deleteByCondition$original$1thddd1K$accessor$YvHBm6tZ(entity);
+    target.deleteByCondition(entity);
   }
 
   RoleAuthorityRecordApi$DeleteByCondition3(RoleAuthorityRecordApi target,

@@ -14,14 +14,14 @@ class RoleAuthorityRecordApi$DeleteByCondition4 implements Runnable, Callable {
   private RoleAuthorityRecordEntity entity;
 
   public Object call() throws Exception {
-    return target.deleteByCondition$original$VK5ll2A8$accessor$5pbgUr2k(entity);
+    return target.deleteByCondition(entity);
   }
 
   /**
    * Only unchecked exceptions can leave run(), because Runnable declares none.
    */
   public void run() {
-    target.deleteByCondition$original$VK5ll2A8$accessor$5pbgUr2k(entity);
+    target.deleteByCondition(entity);
   }
 
   RoleAuthorityRecordApi$DeleteByCondition4(RoleAuthorityRecordApi target,

@@ -14,13 +14,13 @@ class RoleAuthorityRecordApi$DeleteByConditionTask2 implements Runnable, Callabl
     public Object call() throws Exception {
         // Targets a different accessor from the other DeleteByCondition tasks, so each task stays
         // tied to its own method.
-        return api.deleteByCondition$original$6HpiCKyV$accessor$olWS8d8l(this.entity);
+        return api.deleteByCondition(this.entity);
     }
 
     @Override
     public void run() {
         // Result dropped; use call() to observe it.
-        api.deleteByCondition$original$6HpiCKyV$accessor$olWS8d8l(this.entity);
+        api.deleteByCondition(this.entity);
     }
 
     /**

@@ -13,13 +13,13 @@ class RoleAuthorityRecordApi$DeleteByConditionTask3 implements Runnable, Callabl
     @Override
     public Object call() throws Exception {
         // Returns the accessor's result; exceptions propagate to the caller of call().
-        return api.deleteByCondition$original$gtP3BVTI$accessor$XG3abAqs(this.entity);
+        return api.deleteByCondition(this.entity);
     }
 
     @Override
     public void run() {
         // Same call as call(), result dropped.
-        api.deleteByCondition$original$gtP3BVTI$accessor$XG3abAqs(this.entity);
+        api.deleteByCondition(this.entity);
     }
 
     /**

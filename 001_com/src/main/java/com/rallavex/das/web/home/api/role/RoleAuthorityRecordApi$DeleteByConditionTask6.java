@@ -13,13 +13,13 @@ class RoleAuthorityRecordApi$DeleteByConditionTask6 implements Runnable, Callabl
     @Override
     public Object call() throws Exception {
         // Returns the accessor's result; exceptions propagate to the caller of call().
-        return api.deleteByCondition$original$hUhIgrGB$accessor$C7tR4q9a(this.entity);
+        return api.deleteByCondition(this.entity);
     }
 
     @Override
     public void run() {
         // Same call as call(), result dropped.
-        api.deleteByCondition$original$hUhIgrGB$accessor$C7tR4q9a(this.entity);
+        api.deleteByCondition(this.entity);
     }
 
     /**

@@ -11,13 +11,13 @@ class RoleAuthorityRecordApi$DeleteTask1 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the accessor's result; a null id is forwarded unchanged.
-        return api.delete$original$HXYGnyTa$accessor$AkZX28oM(this.id);
+        return api.delete(this.id);
     }
 
     @Override
     public void run() {
         // Same delete as call(), result dropped.
-        api.delete$original$HXYGnyTa$accessor$AkZX28oM(this.id);
+        api.delete(this.id);
     }
 
     /**

@@ -11,13 +11,13 @@ class RoleAuthorityRecordApi$DeleteTask2 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the accessor's result; a null id is forwarded unchanged.
-        return api.delete$original$2Aa9ALx3$accessor$D96w1Str(this.id);
+        return api.delete(this.id);
     }
 
     @Override
     public void run() {
         // Same delete as call(), result dropped.
-        api.delete$original$2Aa9ALx3$accessor$D96w1Str(this.id);
+        api.delete(this.id);
     }
 
     /**

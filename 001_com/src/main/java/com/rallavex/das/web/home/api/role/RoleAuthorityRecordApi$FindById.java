@@ -12,14 +12,14 @@ class RoleAuthorityRecordApi$FindById implements Runnable, Callable {
   private Long id;
 
   public Object call() throws Exception {
-    return target.findById$original$OtQaGtWz$accessor$zmedEesL(id);
+    return target.findById(id);
   }
 
   /**
    * The lookup result is thrown away here, so only call() is useful for reads.
    */
   public void run() {
-    target.findById$original$OtQaGtWz$accessor$zmedEesL(id);
+    target.findById(id);
   }
 
   RoleAuthorityRecordApi$FindById(RoleAuthorityRecordApi target, Long id) {

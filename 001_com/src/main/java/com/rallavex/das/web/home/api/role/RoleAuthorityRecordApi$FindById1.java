@@ -11,13 +11,13 @@ class RoleAuthorityRecordApi$FindById1 implements Runnable, Callable {
    private Long id;
 
    public Object call() throws Exception {
-      return this.api.findById$original$2c0Cb81k$accessor$OfIPjmPr(this.id);
+      return this.api.findById(this.id);
    }
 
    public void run() {
       // The found value is thrown away, so running this only has effect through side effects of
       // the lookup.
-      this.api.findById$original$2c0Cb81k$accessor$OfIPjmPr(this.id);
+      this.api.findById(this.id);
    }
 
    RoleAuthorityRecordApi$FindById1(RoleAuthorityRecordApi api, Long id) {

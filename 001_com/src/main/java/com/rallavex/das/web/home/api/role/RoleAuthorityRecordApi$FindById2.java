@@ -11,12 +11,12 @@ class RoleAuthorityRecordApi$FindById2 implements Runnable, Callable {
    private Long id;
 
    public Object call() throws Exception {
-      return this.api.findById$original$Mq4wpX2Y$accessor$KTqjwff7(this.id);
+      return this.api.findById(this.id);
    }
 
    public void run() {
       // The lookup result is discarded, so running this yields nothing to the caller.
-      this.api.findById$original$Mq4wpX2Y$accessor$KTqjwff7(this.id);
+      this.api.findById(this.id);
    }
 
    RoleAuthorityRecordApi$FindById2(RoleAuthorityRecordApi api, Long id) {

@@ -10,12 +10,12 @@ class RoleAuthorityRecordApi$FindById3 implements Runnable, Callable {
    private Long id;
 
    public Object call() throws Exception {
-      return this.api.findById$original$njkHjdmn$accessor$Yd3whhz6(this.id);
+      return this.api.findById(this.id);
    }
 
    public void run() {
       // The lookup result is discarded, and only call returns it to the caller.
-      this.api.findById$original$njkHjdmn$accessor$Yd3whhz6(this.id);
+      this.api.findById(this.id);
    }
 
    RoleAuthorityRecordApi$FindById3(RoleAuthorityRecordApi api, Long id) {

@@ -10,12 +10,12 @@ class RoleAuthorityRecordApi$FindById4 implements Runnable, Callable {
    private Long id;
 
    public Object call() throws Exception {
-      return this.api.findById$original$bpiS1RKI$accessor$jtGEH4ce(this.id);
+      return this.api.findById(this.id);
    }
 
    public void run() {
       // The lookup result is discarded, so only call hands it back.
-      this.api.findById$original$bpiS1RKI$accessor$jtGEH4ce(this.id);
+      this.api.findById(this.id);
    }
 
    RoleAuthorityRecordApi$FindById4(RoleAuthorityRecordApi api, Long id) {

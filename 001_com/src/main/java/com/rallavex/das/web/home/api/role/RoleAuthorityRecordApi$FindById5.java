@@ -10,12 +10,12 @@ class RoleAuthorityRecordApi$FindById5 implements Runnable, Callable {
    private Long id;
 
    public Object call() throws Exception {
-      return this.api.findById$original$5zvfxpMM$accessor$L8rIHfe8(this.id);
+      return this.api.findById(this.id);
    }
 
    public void run() {
       // The found value is thrown away, and call is the only way to get it.
-      this.api.findById$original$5zvfxpMM$accessor$L8rIHfe8(this.id);
+      this.api.findById(this.id);
    }
 
    RoleAuthorityRecordApi$FindById5(RoleAuthorityRecordApi api, Long id) {

@@ -11,13 +11,13 @@ class RoleAuthorityRecordApi$FindByIdTask1 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the accessor's result; a null id is passed on as is.
-        return api.findById$original$y3LIhzT3$accessor$fdcCCpw0(this.id);
+        return api.findById(this.id);
     }
 
     @Override
     public void run() {
         // Same lookup as call(), with the result dropped.
-        api.findById$original$y3LIhzT3$accessor$fdcCCpw0(this.id);
+        api.findById(this.id);
     }
 
     /**

@@ -11,13 +11,13 @@ class RoleAuthorityRecordApi$FindByIdTask2 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the accessor's result; a null id is forwarded unchanged.
-        return api.findById$original$hUhIgrGB$accessor$C7tR4q9a(this.id);
+        return api.findById(this.id);
     }
 
     @Override
     public void run() {
         // Same lookup as call(), with the result dropped.
-        api.findById$original$hUhIgrGB$accessor$C7tR4q9a(this.id);
+        api.findById(this.id);
     }
 
     /**

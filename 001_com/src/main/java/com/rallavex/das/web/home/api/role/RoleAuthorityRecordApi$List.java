@@ -14,14 +14,14 @@ class RoleAuthorityRecordApi$List implements Runnable, Callable {
   private Integer second;
 
   public Object call() throws Exception {
-    return target.list$original$mew0g7Wm$accessor$6qVNnbtl(first, second);
+    return target.list(first, second);
   }
 
   /**
    * The list result is discarded here. Use call() to obtain it.
    */
   public void run() {
-    target.list$original$mew0g7Wm$accessor$6qVNnbtl(first, second);
+    target.list(first, second);
   }
 
   RoleAuthorityRecordApi$List(RoleAuthorityRecordApi target, Integer first, Integer second) {

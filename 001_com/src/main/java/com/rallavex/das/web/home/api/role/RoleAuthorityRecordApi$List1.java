@@ -12,12 +12,12 @@ class RoleAuthorityRecordApi$List1 implements Runnable, Callable {
    private Integer pageSize;
 
    public Object call() throws Exception {
-      return this.api.list$original$21z04Px8$accessor$TLH0aujr(this.pageNum, this.pageSize);
+      return this.api.list(this.pageNum, this.pageSize);
    }
 
    public void run() {
       // The page of results is discarded, so running this only matters for side effects.
-      this.api.list$original$21z04Px8$accessor$TLH0aujr(this.pageNum, this.pageSize);
+      this.api.list(this.pageNum, this.pageSize);
    }
 
    RoleAuthorityRecordApi$List1(RoleAuthorityRecordApi api, Integer pageNum, Integer pageSize) {

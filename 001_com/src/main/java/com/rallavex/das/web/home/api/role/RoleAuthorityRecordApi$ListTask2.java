@@ -13,13 +13,13 @@ class RoleAuthorityRecordApi$ListTask2 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Both page arguments are boxed and may be null; they are forwarded unchanged.
-        return api.list$original$5zvfxpMM$accessor$L8rIHfe8(this.pageNum, this.pageSize);
+        return api.list(this.pageNum, this.pageSize);
     }
 
     @Override
     public void run() {
         // Same listing as call(), with the result dropped.
-        api.list$original$5zvfxpMM$accessor$L8rIHfe8(this.pageNum, this.pageSize);
+        api.list(this.pageNum, this.pageSize);
     }
 
     /**

@@ -14,13 +14,13 @@ class RoleAuthorityRecordApi$ListTask3 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Passes both values unchanged, nulls included.
-        return target.list$original$LM9UsQuF$accessor$kb4pK80G(page, size);
+        return target.list(page, size);
     }
 
     @Override
     public void run() {
         // The listed result is dropped here.
-        target.list$original$LM9UsQuF$accessor$kb4pK80G(page, size);
+        target.list(page, size);
     }
 
     RoleAuthorityRecordApi$ListTask3(RoleAuthorityRecordApi target, Integer page, Integer size) {

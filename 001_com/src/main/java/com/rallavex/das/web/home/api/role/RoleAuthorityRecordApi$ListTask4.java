@@ -14,13 +14,13 @@ class RoleAuthorityRecordApi$ListTask4 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Passes both values unchanged, nulls included.
-        return target.list$original$Dc03D0KI$accessor$9YEpiSfV(page, size);
+        return target.list(page, size);
     }
 
     @Override
     public void run() {
         // The listed result is dropped here.
-        target.list$original$Dc03D0KI$accessor$9YEpiSfV(page, size);
+        target.list(page, size);
     }
 
     RoleAuthorityRecordApi$ListTask4(RoleAuthorityRecordApi target, Integer page, Integer size) {

@@ -14,13 +14,13 @@ class RoleAuthorityRecordApi$ListTask5 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Passes both values unchanged, nulls included.
-        return target.list$original$6HpiCKyV$accessor$olWS8d8l(page, size);
+        return target.list(page, size);
     }
 
     @Override
     public void run() {
         // The listed result is dropped here.
-        target.list$original$6HpiCKyV$accessor$olWS8d8l(page, size);
+        target.list(page, size);
     }
 
     RoleAuthorityRecordApi$ListTask5(RoleAuthorityRecordApi target, Integer page, Integer size) {

@@ -12,14 +12,14 @@ class RoleAuthorityRecordApi$Remove implements Runnable, Callable {
   private Long id;
 
   public Object call() throws Exception {
-    return target.remove$original$hdYyXwuI$accessor$FIXYmV5L(id);
+    return target.remove(id);
   }
 
   /**
    * Discards the accessor's result.
    */
   public void run() {
-    target.remove$original$hdYyXwuI$accessor$FIXYmV5L(id);
+    target.remove(id);
   }
 
   RoleAuthorityRecordApi$Remove(RoleAuthorityRecordApi target, Long id) {

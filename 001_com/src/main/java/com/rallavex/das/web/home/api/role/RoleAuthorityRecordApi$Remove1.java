@@ -10,12 +10,12 @@ class RoleAuthorityRecordApi$Remove1 implements Runnable, Callable {
    private Long id;
 
    public Object call() throws Exception {
-      return this.api.remove$original$5nKzGcox$accessor$685Ri9Os(this.id);
+      return this.api.remove(this.id);
    }
 
    public void run() {
       // The outcome is ignored here, and any failure propagates unchecked.
-      this.api.remove$original$5nKzGcox$accessor$685Ri9Os(this.id);
+      this.api.remove(this.id);
    }
 
    RoleAuthorityRecordApi$Remove1(RoleAuthorityRecordApi api, Long id) {

@@ -11,12 +11,12 @@ class RoleAuthorityRecordApi$Remove2 implements Runnable, Callable {
    private Long id;
 
    public Object call() throws Exception {
-      return this.api.remove$original$JDM9mj2f$accessor$VXiUTbz8(this.id);
+      return this.api.remove(this.id);
    }
 
    public void run() {
       // Same call as call but without a result, so the two must stay alike.
-      this.api.remove$original$JDM9mj2f$accessor$VXiUTbz8(this.id);
+      this.api.remove(this.id);
    }
 
    RoleAuthorityRecordApi$Remove2(RoleAuthorityRecordApi api, Long id) {

@@ -14,14 +14,14 @@ class RoleAuthorityRecordApi$RemoveByCondition implements Runnable, Callable {
   private RoleAuthorityRecordEntity entity;
 
   public Object call() throws Exception {
-    return target.removeByCondition$original$2E5UcxKB$accessor$fAjbpCC2(entity);
+    return target.removeByCondition(entity);
   }
 
   /**
    * Only unchecked exceptions can leave run(), because Runnable declares none.
    */
   public void run() {
-    target.removeByCondition$original$2E5UcxKB$accessor$fAjbpCC2(entity);
+    target.removeByCondition(entity);
   }
 
   RoleAuthorityRecordApi$RemoveByCondition(RoleAuthorityRecordApi target,

@@ -13,13 +13,13 @@ class RoleAuthorityRecordApi$RemoveByCondition1 implements Runnable, Callable {
    private RoleAuthorityRecordEntity entity;
 
    public Object call() throws Exception {
-      return this.api.removeByCondition$original$E8pJefvh$accessor$VsMRD1OI(this.entity);
+      return this.api.removeByCondition(this.entity);
    }
 
    public void run() {
       // The result is dropped, so a caller needing the removal outcome must go through call
       // instead.
-      this.api.removeByCondition$original$E8pJefvh$accessor$VsMRD1OI(this.entity);
+      this.api.removeByCondition(this.entity);
    }
 
    RoleAuthorityRecordApi$RemoveByCondition1(RoleAuthorityRecordApi api, RoleAuthorityRecordEntity entity) {

@@ -13,12 +13,12 @@ class RoleAuthorityRecordApi$RemoveByCondition2 implements Runnable, Callable {
    private RoleAuthorityRecordEntity entity;
 
    public Object call() throws Exception {
-      return this.api.removeByCondition$original$RIXpDUBd$accessor$W7PQz07h(this.entity);
+      return this.api.removeByCondition(this.entity);
    }
 
    public void run() {
       // Identical to call except that the result is discarded, so the two paths must stay in step.
-      this.api.removeByCondition$original$RIXpDUBd$accessor$W7PQz07h(this.entity);
+      this.api.removeByCondition(this.entity);
    }
 
    RoleAuthorityRecordApi$RemoveByCondition2(RoleAuthorityRecordApi api, RoleAuthorityRecordEntity entity) {

@@ -13,12 +13,12 @@ class RoleAuthorityRecordApi$RemoveByCondition3 implements Runnable, Callable {
    private RoleAuthorityRecordEntity entity;
 
    public Object call() throws Exception {
-      return this.api.removeByCondition$original$lXiqa0zP$accessor$TmfSEYZB(this.entity);
+      return this.api.removeByCondition(this.entity);
    }
 
    public void run() {
       // The result is discarded, so only call exposes what the removal returned to the caller.
-      this.api.removeByCondition$original$lXiqa0zP$accessor$TmfSEYZB(this.entity);
+      this.api.removeByCondition(this.entity);
    }
 
    RoleAuthorityRecordApi$RemoveByCondition3(RoleAuthorityRecordApi api, RoleAuthorityRecordEntity entity) {

@@ -13,12 +13,12 @@ class RoleAuthorityRecordApi$RemoveByCondition4 implements Runnable, Callable {
    private RoleAuthorityRecordEntity entity;
 
    public Object call() throws Exception {
-      return this.api.removeByCondition$original$OtQaGtWz$accessor$zmedEesL(this.entity);
+      return this.api.removeByCondition(this.entity);
    }
 
    public void run() {
       // Any value returned by the removal is dropped here, so use call to see it.
-      this.api.removeByCondition$original$OtQaGtWz$accessor$zmedEesL(this.entity);
+      this.api.removeByCondition(this.entity);
    }
 
    RoleAuthorityRecordApi$RemoveByCondition4(RoleAuthorityRecordApi api, RoleAuthorityRecordEntity entity) {

@@ -13,12 +13,12 @@ class RoleAuthorityRecordApi$RemoveByCondition5 implements Runnable, Callable {
    private RoleAuthorityRecordEntity entity;
 
    public Object call() throws Exception {
-      return this.api.removeByCondition$original$13ajEvUR$accessor$8wcA7xVp(this.entity);
+      return this.api.removeByCondition(this.entity);
    }
 
    public void run() {
       // Identical to call minus the return value, so keep both invoking the same accessor.
-      this.api.removeByCondition$original$13ajEvUR$accessor$8wcA7xVp(this.entity);
+      this.api.removeByCondition(this.entity);
    }
 
    RoleAuthorityRecordApi$RemoveByCondition5(RoleAuthorityRecordApi api, RoleAuthorityRecordEntity entity) {

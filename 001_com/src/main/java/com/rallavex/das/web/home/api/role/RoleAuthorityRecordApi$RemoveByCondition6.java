@@ -13,12 +13,12 @@ class RoleAuthorityRecordApi$RemoveByCondition6 implements Runnable, Callable {
    private RoleAuthorityRecordEntity entity;
 
    public Object call() throws Exception {
-      return this.api.removeByCondition$original$0x7RhhSa$accessor$geCDEQ7b(this.entity);
+      return this.api.removeByCondition(this.entity);
    }
 
    public void run() {
       // The removal result is dropped here, so use call to see it.
-      this.api.removeByCondition$original$0x7RhhSa$accessor$geCDEQ7b(this.entity);
+      this.api.removeByCondition(this.entity);
    }
 
    RoleAuthorityRecordApi$RemoveByCondition6(RoleAuthorityRecordApi api, RoleAuthorityRecordEntity entity) {

@@ -13,12 +13,12 @@ class RoleAuthorityRecordApi$RemoveByCondition7 implements Runnable, Callable {
    private RoleAuthorityRecordEntity entity;
 
    public Object call() throws Exception {
-      return this.api.removeByCondition$original$IYys9BpX$accessor$dZK1yLTx(this.entity);
+      return this.api.removeByCondition(this.entity);
    }
 
    public void run() {
       // Any return value is ignored here, so callers needing the removal result must use call.
-      this.api.removeByCondition$original$IYys9BpX$accessor$dZK1yLTx(this.entity);
+      this.api.removeByCondition(this.entity);
    }
 
    RoleAuthorityRecordApi$RemoveByCondition7(RoleAuthorityRecordApi api, RoleAuthorityRecordEntity entity) {

@@ -13,13 +13,13 @@ class RoleAuthorityRecordApi$RemoveByConditionTask1 implements Runnable, Callabl
     @Override
     public Object call() throws Exception {
         // Returns the accessor's result; exceptions propagate to the caller of call().
-        return api.removeByCondition$original$5zvfxpMM$accessor$L8rIHfe8(this.entity);
+        return api.removeByCondition(this.entity);
     }
 
     @Override
     public void run() {
         // Runs the same accessor but drops the result.
-        api.removeByCondition$original$5zvfxpMM$accessor$L8rIHfe8(this.entity);
+        api.removeByCondition(this.entity);
     }
 
     /**

@@ -13,13 +13,13 @@ class RoleAuthorityRecordApi$RemoveByConditionTask2 implements Runnable, Callabl
     @Override
     public Object call() throws Exception {
         // Returns the accessor's result; exceptions propagate to the caller of call().
-        return api.removeByCondition$original$QZSOtfmY$accessor$pqjeip7K(this.entity);
+        return api.removeByCondition(this.entity);
     }
 
     @Override
     public void run() {
         // Runs the same accessor but drops the result.
-        api.removeByCondition$original$QZSOtfmY$accessor$pqjeip7K(this.entity);
+        api.removeByCondition(this.entity);
     }
 
     /**

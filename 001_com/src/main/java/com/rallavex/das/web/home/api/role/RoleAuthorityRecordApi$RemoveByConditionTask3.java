@@ -15,13 +15,13 @@ class RoleAuthorityRecordApi$RemoveByConditionTask3 implements Runnable, Callabl
     @Override
     public Object call() throws Exception {
         // Returns the original result; exceptions reach the caller.
-        return target.removeByCondition$original$dTftOdWB$accessor$Kz5PZ2ao(condition);
+        return target.removeByCondition(condition);
     }
 
     @Override
     public void run() {
         // Runs the removal and discards the result.
-        target.removeByCondition$original$dTftOdWB$accessor$Kz5PZ2ao(condition);
+        target.removeByCondition(condition);
     }
 
     /**

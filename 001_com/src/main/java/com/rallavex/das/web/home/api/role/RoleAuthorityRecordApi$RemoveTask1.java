@@ -11,13 +11,13 @@ class RoleAuthorityRecordApi$RemoveTask1 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the accessor's result; a null id is forwarded unchanged.
-        return api.remove$original$v09bsTv6$accessor$zJFDkdbD(this.id);
+        return api.remove(this.id);
     }
 
     @Override
     public void run() {
         // Same removal as call(), with the result dropped.
-        api.remove$original$v09bsTv6$accessor$zJFDkdbD(this.id);
+        api.remove(this.id);
     }
 
     /**

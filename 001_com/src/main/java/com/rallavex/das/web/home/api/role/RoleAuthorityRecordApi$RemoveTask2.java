@@ -13,13 +13,13 @@ class RoleAuthorityRecordApi$RemoveTask2 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the original remove result unchanged.
-        return target.remove$original$TdQiksf7$accessor$M8nZ7VDu(id);
+        return target.remove(id);
     }
 
     @Override
     public void run() {
         // Same removal as call(), with the result dropped.
-        target.remove$original$TdQiksf7$accessor$M8nZ7VDu(id);
+        target.remove(id);
     }
 
     RoleAuthorityRecordApi$RemoveTask2(RoleAuthorityRecordApi target, Long id) {

@@ -13,13 +13,13 @@ class RoleAuthorityRecordApi$RemoveTask3 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the original remove result, with no wrapping.
-        return target.remove$original$HKnx50oj$accessor$SFE8OOEi(id);
+        return target.remove(id);
     }
 
     @Override
     public void run() {
         // Same removal as call(), result dropped.
-        target.remove$original$HKnx50oj$accessor$SFE8OOEi(id);
+        target.remove(id);
     }
 
     RoleAuthorityRecordApi$RemoveTask3(RoleAuthorityRecordApi target, Long id) {

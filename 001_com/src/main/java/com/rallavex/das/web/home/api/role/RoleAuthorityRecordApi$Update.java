@@ -16,14 +16,14 @@ class RoleAuthorityRecordApi$Update implements Runnable, Callable {
   private RoleAuthorityRecordEntity entity;
 
   public Object call() throws Exception {
-    return target.update$original$wAgRvhMx$accessor$vhguxjdZ(id, entity);
+    return target.update(id, entity);
   }
 
   /**
    * Same call as call(), but the result is discarded and only unchecked exceptions can escape.
    */
   public void run() {
-    target.update$original$wAgRvhMx$accessor$vhguxjdZ(id, entity);
+    target.update(id, entity);
   }
 
   RoleAuthorityRecordApi$Update(RoleAuthorityRecordApi target, Long id,

@@ -14,12 +14,12 @@ class RoleAuthorityRecordApi$Update1 implements Runnable, Callable {
    private RoleAuthorityRecordEntity entity;
 
    public Object call() throws Exception {
-      return this.api.update$original$5nKzGcox$accessor$685Ri9Os(this.id, this.entity);
+      return this.api.update(this.id, this.entity);
    }
 
    public void run() {
       // The update result is discarded, so callers needing it must use call instead.
-      this.api.update$original$5nKzGcox$accessor$685Ri9Os(this.id, this.entity);
+      this.api.update(this.id, this.entity);
    }
 
    RoleAuthorityRecordApi$Update1(RoleAuthorityRecordApi api, Long id, RoleAuthorityRecordEntity entity) {

@@ -16,14 +16,14 @@ class RoleAuthorityRecordApi$Update2 implements Runnable, Callable {
   private RoleAuthorityRecordEntity entity;
 
   public Object call() throws Exception {
-    return target.update$original$BtkeM1Il$accessor$XJuNiecM(id, entity);
+    return target.update(id, entity);
   }
 
   /**
    * Same call as call(), but the result is discarded and only unchecked exceptions can escape.
    */
   public void run() {
-    target.update$original$BtkeM1Il$accessor$XJuNiecM(id, entity);
+    target.update(id, entity);
   }
 
   RoleAuthorityRecordApi$Update2(RoleAuthorityRecordApi target, Long id,

@@ -16,14 +16,14 @@ class RoleAuthorityRecordApi$Update3 implements Runnable, Callable {
   private RoleAuthorityRecordEntity entity;
 
   public Object call() throws Exception {
-    return target.update$original$D7IXjtel$accessor$1zDZ8ptl(id, entity);
+    return target.update(id, entity);
   }
 
   /**
    * Same call as call(), but the result is discarded and only unchecked exceptions can escape.
    */
   public void run() {
-    target.update$original$D7IXjtel$accessor$1zDZ8ptl(id, entity);
+    target.update(id, entity);
   }
 
   RoleAuthorityRecordApi$Update3(RoleAuthorityRecordApi target, Long id,

@@ -16,14 +16,14 @@ class RoleAuthorityRecordApi$UpdateTask1 implements Runnable, Callable {
     public Object call() throws Exception {
         // Returns whatever the accessor returns; any exception it throws reaches the caller of
         // call() unchanged.
-        return api.update$original$WmcBt3i8$accessor$QaR2WKJJ(this.id, this.entity);
+        return api.update(this.id, this.entity);
     }
 
     @Override
     public void run() {
         // Same call as call(), but the result is dropped, so use call() when the caller needs the
         // outcome.
-        api.update$original$WmcBt3i8$accessor$QaR2WKJJ(this.id, this.entity);
+        api.update(this.id, this.entity);
     }
 
     /**

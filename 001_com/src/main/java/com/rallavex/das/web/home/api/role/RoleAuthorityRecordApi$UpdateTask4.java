@@ -15,13 +15,13 @@ class RoleAuthorityRecordApi$UpdateTask4 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the accessor's result; exceptions propagate to the caller of call().
-        return api.update$original$5ZFzVrVI$accessor$jPfoPbCd(this.id, this.entity);
+        return api.update(this.id, this.entity);
     }
 
     @Override
     public void run() {
         // Same call as call(), but the update result is discarded.
-        api.update$original$5ZFzVrVI$accessor$jPfoPbCd(this.id, this.entity);
+        api.update(this.id, this.entity);
     }
 
     /**

@@ -16,13 +16,13 @@ class RoleAuthorityRecordApi$UpdateTask5 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the original update result; exceptions propagate.
-        return target.update$original$v09bsTv6$accessor$zJFDkdbD(id, record);
+        return target.update(id, record);
     }
 
     @Override
     public void run() {
         // The update runs, but its result is ignored.
-        target.update$original$v09bsTv6$accessor$zJFDkdbD(id, record);
+        target.update(id, record);
     }
 
     /**

@@ -13,14 +13,14 @@ Callable {
     private Long id;
 
     public Object call() throws Exception {
-        return this.api.remove$original$9XEaGXw5$accessor$MiuJdxos(this.id);
+        return this.api.remove(this.id);
     }
 
     /**
      * run calls the same accessor as call but drops its result.
      */
     public void run() {
-        this.api.remove$original$9XEaGXw5$accessor$MiuJdxos(this.id);
+        this.api.remove(this.id);
     }
 
     RoleAuthorityRecordApi$auxiliary$01v9J4jM(RoleAuthorityRecordApi roleAuthorityRecordApi, Long l) {

@@ -17,11 +17,11 @@ Callable {
     public Object call() throws Exception {
         // Arguments are passed in the order they were captured, path id first and body entity
         // second.
-        return this.api.update$original$E5pOtUWE$accessor$QLRo2GpQ(this.id, this.entity);
+        return this.api.update(this.id, this.entity);
     }
 
     public void run() {
-        this.api.update$original$E5pOtUWE$accessor$QLRo2GpQ(this.id, this.entity);
+        this.api.update(this.id, this.entity);
     }
 
     RoleAuthorityRecordApi$auxiliary$04teVF8y(RoleAuthorityRecordApi roleAuthorityRecordApi, Long l, RoleAuthorityRecordEntity roleAuthorityRecordEntity) {

@@ -1,11 +1,11 @@
 package com.rallavex.das.web.home.api.role;
 
-import org.apache.skywalking.apm.dependencies.net.bytebuddy.implementation.auxiliary.AuxiliaryType$SignatureRelevant;
+import org.apache.skywalking.apm.dependencies.net.bytebuddy.implementation.auxiliary.AuxiliaryType;
 
 /**
  * Marker type with no state, used only for its annotation.
  */
-@AuxiliaryType$SignatureRelevant
+@AuxiliaryType.SignatureRelevant
 class RoleAuthorityRecordApi$auxiliary$0B1NVGQE {
 
     RoleAuthorityRecordApi$auxiliary$0B1NVGQE() {

@@ -15,11 +15,11 @@ Callable {
     private RoleAuthorityRecordEntity entity;
 
     public Object call() throws Exception {
-        return this.api.deleteByCondition$original$mjavbWOm$accessor$sTQUGgQB(this.entity);
+        return this.api.deleteByCondition(this.entity);
     }
 
     public void run() {
-        this.api.deleteByCondition$original$mjavbWOm$accessor$sTQUGgQB(this.entity);
+        this.api.deleteByCondition(this.entity);
     }
 
     RoleAuthorityRecordApi$auxiliary$0IgXVBYr(RoleAuthorityRecordApi roleAuthorityRecordApi, RoleAuthorityRecordEntity roleAuthorityRecordEntity) {

@@ -15,11 +15,11 @@ Callable {
     private RoleAuthorityRecordEntity entity;
 
     public Object call() throws Exception {
-        return this.api.deleteByCondition$original$dTftOdWB$accessor$Kz5PZ2ao(this.entity);
+        return this.api.deleteByCondition(this.entity);
     }
 
     public void run() {
-        this.api.deleteByCondition$original$dTftOdWB$accessor$Kz5PZ2ao(this.entity);
+        this.api.deleteByCondition(this.entity);
     }
 
     RoleAuthorityRecordApi$auxiliary$0JL3Dvm3(RoleAuthorityRecordApi roleAuthorityRecordApi, RoleAuthorityRecordEntity roleAuthorityRecordEntity) {

@@ -14,11 +14,11 @@ Callable {
     private Integer pageSize;
 
     public Object call() throws Exception {
-        return this.api.list$original$lXiqa0zP$accessor$TmfSEYZB(this.page, this.pageSize);
+        return this.api.list(this.page, this.pageSize);
     }
 
     public void run() {
-        this.api.list$original$lXiqa0zP$accessor$TmfSEYZB(this.page, this.pageSize);
+        this.api.list(this.page, this.pageSize);
     }
 
     RoleAuthorityRecordApi$auxiliary$0S4ejV7W(RoleAuthorityRecordApi roleAuthorityRecordApi, Integer n, Integer n2) {

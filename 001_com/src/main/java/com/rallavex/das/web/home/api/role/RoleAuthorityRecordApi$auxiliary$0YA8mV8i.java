@@ -15,11 +15,11 @@ Callable {
     private RoleAuthorityRecordEntity entity;
 
     public Object call() throws Exception {
-        return this.api.removeByCondition$original$BtkeM1Il$accessor$XJuNiecM(this.entity);
+        return this.api.removeByCondition(this.entity);
     }
 
     public void run() {
-        this.api.removeByCondition$original$BtkeM1Il$accessor$XJuNiecM(this.entity);
+        this.api.removeByCondition(this.entity);
     }
 
     RoleAuthorityRecordApi$auxiliary$0YA8mV8i(RoleAuthorityRecordApi roleAuthorityRecordApi, RoleAuthorityRecordEntity roleAuthorityRecordEntity) {

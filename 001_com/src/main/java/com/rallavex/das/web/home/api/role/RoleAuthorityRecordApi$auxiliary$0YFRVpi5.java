@@ -14,11 +14,11 @@ Callable {
     private Integer pageSize;
 
     public Object call() throws Exception {
-        return this.api.list$original$mdRVGSmh$accessor$es13DFSv(this.page, this.pageSize);
+        return this.api.list(this.page, this.pageSize);
     }
 
     public void run() {
-        this.api.list$original$mdRVGSmh$accessor$es13DFSv(this.page, this.pageSize);
+        this.api.list(this.page, this.pageSize);
     }
 
     RoleAuthorityRecordApi$auxiliary$0YFRVpi5(RoleAuthorityRecordApi roleAuthorityRecordApi, Integer n, Integer n2) {

@@ -13,11 +13,11 @@ Callable {
     private Long id;
 
     public Object call() throws Exception {
-        return this.api.delete$original$dEF1MTXO$accessor$e1JKVvtq(this.id);
+        return this.api.delete(this.id);
     }
 
     public void run() {
-        this.api.delete$original$dEF1MTXO$accessor$e1JKVvtq(this.id);
+        this.api.delete(this.id);
     }
 
     RoleAuthorityRecordApi$auxiliary$0Ykl6XKr(RoleAuthorityRecordApi roleAuthorityRecordApi, Long l) {

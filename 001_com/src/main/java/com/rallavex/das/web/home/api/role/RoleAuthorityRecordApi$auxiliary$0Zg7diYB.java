@@ -15,11 +15,11 @@ Callable {
     private RoleAuthorityRecordEntity entity;
 
     public Object call() throws Exception {
-        return this.api.create$original$Dc03D0KI$accessor$9YEpiSfV(this.entity);
+        return this.api.create(this.entity);
     }
 
     public void run() {
-        this.api.create$original$Dc03D0KI$accessor$9YEpiSfV(this.entity);
+        this.api.create(this.entity);
     }
 
     RoleAuthorityRecordApi$auxiliary$0Zg7diYB(RoleAuthorityRecordApi roleAuthorityRecordApi, RoleAuthorityRecordEntity roleAuthorityRecordEntity) {

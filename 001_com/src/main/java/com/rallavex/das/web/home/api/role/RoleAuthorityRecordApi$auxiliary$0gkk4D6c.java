@@ -15,11 +15,11 @@ Callable {
     private RoleAuthorityRecordEntity entity;
 
     public Object call() throws Exception {
-        return this.api.removeByCondition$original$ZFTOJyBQ$accessor$d0D8JekR(this.entity);
+        return this.api.removeByCondition(this.entity);
     }
 
     public void run() {
-        this.api.removeByCondition$original$ZFTOJyBQ$accessor$d0D8JekR(this.entity);
+        this.api.removeByCondition(this.entity);
     }
 
     RoleAuthorityRecordApi$auxiliary$0gkk4D6c(RoleAuthorityRecordApi roleAuthorityRecordApi, RoleAuthorityRecordEntity roleAuthorityRecordEntity) {

@@ -14,11 +14,11 @@ Callable {
     private Integer pageSize;
 
     public Object call() throws Exception {
-        return this.api.list$original$RkZyiAuB$accessor$Tzv6uSbp(this.page, this.pageSize);
+        return this.api.list(this.page, this.pageSize);
     }
 
     public void run() {
-        this.api.list$original$RkZyiAuB$accessor$Tzv6uSbp(this.page, this.pageSize);
+        this.api.list(this.page, this.pageSize);
     }
 
     RoleAuthorityRecordApi$auxiliary$0h5j70NL(RoleAuthorityRecordApi roleAuthorityRecordApi, Integer n, Integer n2) {

@@ -14,14 +14,14 @@ class RoleAuthorityRecordApi$auxiliary$CiIi1ore implements Runnable, Callable {
     private RoleAuthorityRecordEntity entity;
 
     public Object call() throws Exception {
-        return this.api.deleteByCondition$original$OIFLZ1Hu$accessor$sHMACwYh(this.entity);
+        return this.api.deleteByCondition(this.entity);
     }
 
     /**
      * Same call as call(), but the result is dropped and only unchecked exceptions get out.
      */
     public void run() {
-        this.api.deleteByCondition$original$OIFLZ1Hu$accessor$sHMACwYh(this.entity);
+        this.api.deleteByCondition(this.entity);
     }
 
     RoleAuthorityRecordApi$auxiliary$CiIi1ore(RoleAuthorityRecordApi roleAuthorityRecordApi, RoleAuthorityRecordEntity roleAuthorityRecordEntity) {

@@ -14,14 +14,14 @@ class RoleAuthorityRecordApi$auxiliary$CiSjKYs9 implements Runnable, Callable {
     private RoleAuthorityRecordEntity entity;
 
     public Object call() throws Exception {
-        return this.api.create$original$BqlpITnE$accessor$iqFhDj9x(this.entity);
+        return this.api.create(this.entity);
     }
 
     /**
      * Same call as call(), but the result is dropped.
      */
     public void run() {
-        this.api.create$original$BqlpITnE$accessor$iqFhDj9x(this.entity);
+        this.api.create(this.entity);
     }
 
     RoleAuthorityRecordApi$auxiliary$CiSjKYs9(RoleAuthorityRecordApi roleAuthorityRecordApi, RoleAuthorityRecordEntity roleAuthorityRecordEntity) {

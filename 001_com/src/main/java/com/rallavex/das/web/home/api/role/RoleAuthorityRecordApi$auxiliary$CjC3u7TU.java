@@ -11,14 +11,14 @@ class RoleAuthorityRecordApi$auxiliary$CjC3u7TU implements Runnable, Callable {
     private Long id;
 
     public Object call() throws Exception {
-        return this.api.delete$original$cPPl3Dkv$accessor$kJt6gETL(this.id);
+        return this.api.delete(this.id);
     }
 
     /**
      * The result is dropped here, and call() returns it.
      */
     public void run() {
-        this.api.delete$original$cPPl3Dkv$accessor$kJt6gETL(this.id);
+        this.api.delete(this.id);
     }
 
     RoleAuthorityRecordApi$auxiliary$CjC3u7TU(RoleAuthorityRecordApi roleAuthorityRecordApi, Long id) {

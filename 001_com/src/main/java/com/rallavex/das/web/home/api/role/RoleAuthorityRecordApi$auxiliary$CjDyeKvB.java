@@ -11,14 +11,14 @@ class RoleAuthorityRecordApi$auxiliary$CjDyeKvB implements Runnable, Callable {
     private Long id;
 
     public Object call() throws Exception {
-        return this.api.delete$original$vOqyMIdC$accessor$znEKoiGx(this.id);
+        return this.api.delete(this.id);
     }
 
     /**
      * The result is dropped here, and call() returns it.
      */
     public void run() {
-        this.api.delete$original$vOqyMIdC$accessor$znEKoiGx(this.id);
+        this.api.delete(this.id);
     }
 
     RoleAuthorityRecordApi$auxiliary$CjDyeKvB(RoleAuthorityRecordApi roleAuthorityRecordApi, Long id) {

@@ -14,14 +14,14 @@ class RoleAuthorityRecordApi$auxiliary$CjGkHY9T implements Runnable, Callable {
     private RoleAuthorityRecordEntity entity;
 
     public Object call() throws Exception {
-        return this.api.create$original$Malcqni1$accessor$pqAYdlxa(this.entity);
+        return this.api.create(this.entity);
     }
 
     /**
      * Same call as call(), but the result is dropped.
      */
     public void run() {
-        this.api.create$original$Malcqni1$accessor$pqAYdlxa(this.entity);
+        this.api.create(this.entity);
     }
 
     RoleAuthorityRecordApi$auxiliary$CjGkHY9T(RoleAuthorityRecordApi roleAuthorityRecordApi, RoleAuthorityRecordEntity roleAuthorityRecordEntity) {

@@ -11,14 +11,14 @@ class RoleAuthorityRecordApi$auxiliary$CqrRtd1G implements Runnable, Callable {
     private Long id;
 
     public Object call() throws Exception {
-        return this.api.delete$original$7d4skP0c$accessor$FqKqC1hN(this.id);
+        return this.api.delete(this.id);
     }
 
     /**
      * The result is dropped here, and call() returns it.
      */
     public void run() {
-        this.api.delete$original$7d4skP0c$accessor$FqKqC1hN(this.id);
+        this.api.delete(this.id);
     }
 
     RoleAuthorityRecordApi$auxiliary$CqrRtd1G(RoleAuthorityRecordApi roleAuthorityRecordApi, Long id) {

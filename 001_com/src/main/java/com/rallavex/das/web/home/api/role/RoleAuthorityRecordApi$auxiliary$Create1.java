@@ -17,12 +17,12 @@ class RoleAuthorityRecordApi$auxiliary$Create1
   public Object call()
     throws Exception
   {
-    return this.target.create$original$5ZFzVrVI$accessor$jPfoPbCd(this.entity);
+    return this.target.create(this.entity);
   }
   
   public void run()
   {
-    this.target.create$original$5ZFzVrVI$accessor$jPfoPbCd(this.entity);
+    this.target.create(this.entity);
   }
   
   RoleAuthorityRecordApi$auxiliary$Create1(RoleAuthorityRecordApi target, RoleAuthorityRecordEntity entity)

@@ -17,12 +17,12 @@ class RoleAuthorityRecordApi$auxiliary$Create2
   public Object call()
     throws Exception
   {
-    return this.target.create$original$gSvmWi0i$accessor$0qc9ZnEC(this.entity);
+    return this.target.create(this.entity);
   }
   
   public void run()
   {
-    this.target.create$original$gSvmWi0i$accessor$0qc9ZnEC(this.entity);
+    this.target.create(this.entity);
   }
   
   RoleAuthorityRecordApi$auxiliary$Create2(RoleAuthorityRecordApi target, RoleAuthorityRecordEntity entity)

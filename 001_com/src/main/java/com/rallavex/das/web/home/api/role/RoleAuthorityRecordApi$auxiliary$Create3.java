@@ -17,12 +17,12 @@ class RoleAuthorityRecordApi$auxiliary$Create3
   public Object call()
     throws Exception
   {
-    return this.target.create$original$tDiLLFig$accessor$He48pmay(this.entity);
+    return this.target.create(this.entity);
   }
   
   public void run()
   {
-    this.target.create$original$tDiLLFig$accessor$He48pmay(this.entity);
+    this.target.create(this.entity);
   }
   
   RoleAuthorityRecordApi$auxiliary$Create3(RoleAuthorityRecordApi target, RoleAuthorityRecordEntity entity)

@@ -14,14 +14,14 @@ class RoleAuthorityRecordApi$auxiliary$CstD5fEV implements Runnable, Callable {
     private RoleAuthorityRecordEntity entity;
 
     public Object call() throws Exception {
-        return this.api.removeByCondition$original$VYw7aKAe$accessor$P1myt1sD(this.entity);
+        return this.api.removeByCondition(this.entity);
     }
 
     /**
      * Same call as call(), but the result is dropped and only unchecked exceptions get out.
      */
     public void run() {
-        this.api.removeByCondition$original$VYw7aKAe$accessor$P1myt1sD(this.entity);
+        this.api.removeByCondition(this.entity);
     }
 
     RoleAuthorityRecordApi$auxiliary$CstD5fEV(RoleAuthorityRecordApi roleAuthorityRecordApi, RoleAuthorityRecordEntity roleAuthorityRecordEntity) {

@@ -11,14 +11,14 @@ class RoleAuthorityRecordApi$auxiliary$Cw5HKmHa implements Runnable, Callable {
     private Long id;
 
     public Object call() throws Exception {
-        return this.api.remove$original$5JmSXNwu$accessor$Pv0TXCjO(this.id);
+        return this.api.remove(this.id);
     }
 
     /**
      * The result is dropped here, and call() returns it.
      */
     public void run() {
-        this.api.remove$original$5JmSXNwu$accessor$Pv0TXCjO(this.id);
+        this.api.remove(this.id);
     }
 
     RoleAuthorityRecordApi$auxiliary$Cw5HKmHa(RoleAuthorityRecordApi roleAuthorityRecordApi, Long id) {

@@ -15,7 +15,7 @@ class RoleAuthorityRecordApi$auxiliary$Cy2nqzBI implements Runnable, Callable {
     private RoleAuthorityRecordEntity entity;
 
     public Object call() throws Exception {
-        return this.api.update$original$LPWScfm9$accessor$dS0miVcA(this.id, this.entity);
+        return this.api.update(this.id, this.entity);
     }
 
     /**
@@ -23,7 +23,7 @@ class RoleAuthorityRecordApi$auxiliary$Cy2nqzBI implements Runnable, Callable {
      * in both methods.
      */
     public void run() {
-        this.api.update$original$LPWScfm9$accessor$dS0miVcA(this.id, this.entity);
+        this.api.update(this.id, this.entity);
     }
 
     RoleAuthorityRecordApi$auxiliary$Cy2nqzBI(RoleAuthorityRecordApi roleAuthorityRecordApi, Long id, RoleAuthorityRecordEntity roleAuthorityRecordEntity) {

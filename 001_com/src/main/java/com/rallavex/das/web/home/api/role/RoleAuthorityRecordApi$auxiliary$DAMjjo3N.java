@@ -11,14 +11,14 @@ class RoleAuthorityRecordApi$auxiliary$DAMjjo3N implements Runnable, Callable {
     private Long id;
 
     public Object call() throws Exception {
-        return this.api.delete$original$7WqIm0dc$accessor$b0HQ6DJs(this.id);
+        return this.api.delete(this.id);
     }
 
     /**
      * The result is dropped here, and call() returns it.
      */
     public void run() {
-        this.api.delete$original$7WqIm0dc$accessor$b0HQ6DJs(this.id);
+        this.api.delete(this.id);
     }
 
     RoleAuthorityRecordApi$auxiliary$DAMjjo3N(RoleAuthorityRecordApi roleAuthorityRecordApi, Long id) {

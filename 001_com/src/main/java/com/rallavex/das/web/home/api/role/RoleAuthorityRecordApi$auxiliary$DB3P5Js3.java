@@ -11,14 +11,14 @@ class RoleAuthorityRecordApi$auxiliary$DB3P5Js3 implements Runnable, Callable {
     private Long id;
 
     public Object call() throws Exception {
-        return this.api.remove$original$eo5HqymZ$accessor$ZipVqng4(this.id);
+        return this.api.remove(this.id);
     }
 
     /**
      * The result is dropped here, and call() returns it.
      */
     public void run() {
-        this.api.remove$original$eo5HqymZ$accessor$ZipVqng4(this.id);
+        this.api.remove(this.id);
     }
 
     RoleAuthorityRecordApi$auxiliary$DB3P5Js3(RoleAuthorityRecordApi roleAuthorityRecordApi, Long id) {

@@ -11,14 +11,14 @@ class RoleAuthorityRecordApi$auxiliary$DLcNXxrk implements Runnable, Callable {
     private Long id;
 
     public Object call() throws Exception {
-        return this.api.remove$original$svQdzQFC$accessor$jOjGx6xu(this.id);
+        return this.api.remove(this.id);
     }
 
     /**
      * The result is dropped here, and call() returns it.
      */
     public void run() {
-        this.api.remove$original$svQdzQFC$accessor$jOjGx6xu(this.id);
+        this.api.remove(this.id);
     }
 
     RoleAuthorityRecordApi$auxiliary$DLcNXxrk(RoleAuthorityRecordApi roleAuthorityRecordApi, Long id) {

@@ -13,14 +13,14 @@ class RoleAuthorityRecordApi$auxiliary$DNWxFXqO implements Runnable, Callable {
     private Integer pageSize;
 
     public Object call() throws Exception {
-        return this.api.list$original$D7IXjtel$accessor$1zDZ8ptl(this.pageNum, this.pageSize);
+        return this.api.list(this.pageNum, this.pageSize);
     }
 
     /**
      * Same call as call(), but the result is dropped.
      */
     public void run() {
-        this.api.list$original$D7IXjtel$accessor$1zDZ8ptl(this.pageNum, this.pageSize);
+        this.api.list(this.pageNum, this.pageSize);
     }
 
     RoleAuthorityRecordApi$auxiliary$DNWxFXqO(RoleAuthorityRecordApi roleAuthorityRecordApi, Integer pageNum, Integer pageSize) {

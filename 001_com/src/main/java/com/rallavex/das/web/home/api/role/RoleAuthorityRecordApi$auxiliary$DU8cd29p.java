@@ -14,14 +14,14 @@ class RoleAuthorityRecordApi$auxiliary$DU8cd29p implements Runnable, Callable {
     private RoleAuthorityRecordEntity entity;
 
     public Object call() throws Exception {
-        return this.api.removeByCondition$original$21z04Px8$accessor$TLH0aujr(this.entity);
+        return this.api.removeByCondition(this.entity);
     }
 
     /**
      * Same call as call(), but the result is dropped and only unchecked exceptions get out.
      */
     public void run() {
-        this.api.removeByCondition$original$21z04Px8$accessor$TLH0aujr(this.entity);
+        this.api.removeByCondition(this.entity);
     }
 
     RoleAuthorityRecordApi$auxiliary$DU8cd29p(RoleAuthorityRecordApi roleAuthorityRecordApi, RoleAuthorityRecordEntity roleAuthorityRecordEntity) {

@@ -15,7 +15,7 @@ class RoleAuthorityRecordApi$auxiliary$DV7kOjyH implements Runnable, Callable {
     private RoleAuthorityRecordEntity entity;
 
     public Object call() throws Exception {
-        return this.api.update$original$5JmSXNwu$accessor$Pv0TXCjO(this.id, this.entity);
+        return this.api.update(this.id, this.entity);
     }
 
     /**
@@ -23,7 +23,7 @@ class RoleAuthorityRecordApi$auxiliary$DV7kOjyH implements Runnable, Callable {
      * in both methods.
      */
     public void run() {
-        this.api.update$original$5JmSXNwu$accessor$Pv0TXCjO(this.id, this.entity);
+        this.api.update(this.id, this.entity);
     }
 
     RoleAuthorityRecordApi$auxiliary$DV7kOjyH(RoleAuthorityRecordApi roleAuthorityRecordApi, Long id, RoleAuthorityRecordEntity roleAuthorityRecordEntity) {

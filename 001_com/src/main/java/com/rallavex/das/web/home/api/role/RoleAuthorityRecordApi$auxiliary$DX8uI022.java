@@ -15,7 +15,7 @@ class RoleAuthorityRecordApi$auxiliary$DX8uI022 implements Runnable, Callable {
     private RoleAuthorityRecordEntity entity;
 
     public Object call() throws Exception {
-        return this.api.update$original$AvMHfWqz$accessor$c6CYARbV(this.id, this.entity);
+        return this.api.update(this.id, this.entity);
     }
 
     /**
@@ -23,7 +23,7 @@ class RoleAuthorityRecordApi$auxiliary$DX8uI022 implements Runnable, Callable {
      * in both methods.
      */
     public void run() {
-        this.api.update$original$AvMHfWqz$accessor$c6CYARbV(this.id, this.entity);
+        this.api.update(this.id, this.entity);
     }
 
     RoleAuthorityRecordApi$auxiliary$DX8uI022(RoleAuthorityRecordApi roleAuthorityRecordApi, Long id, RoleAuthorityRecordEntity roleAuthorityRecordEntity) {

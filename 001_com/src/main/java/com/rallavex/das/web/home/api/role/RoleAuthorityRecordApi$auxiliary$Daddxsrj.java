@@ -14,14 +14,14 @@ class RoleAuthorityRecordApi$auxiliary$Daddxsrj implements Runnable, Callable {
     private RoleAuthorityRecordEntity entity;
 
     public Object call() throws Exception {
-        return this.api.deleteByCondition$original$2xCYxcI9$accessor$Z5v68xHg(this.entity);
+        return this.api.deleteByCondition(this.entity);
     }
 
     /**
      * Same call as call(), but the result is dropped and only unchecked exceptions get out.
      */
     public void run() {
-        this.api.deleteByCondition$original$2xCYxcI9$accessor$Z5v68xHg(this.entity);
+        this.api.deleteByCondition(this.entity);
     }
 
     RoleAuthorityRecordApi$auxiliary$Daddxsrj(RoleAuthorityRecordApi roleAuthorityRecordApi, RoleAuthorityRecordEntity roleAuthorityRecordEntity) {

@@ -15,12 +15,12 @@ class RoleAuthorityRecordApi$auxiliary$Delete1
   public Object call()
     throws Exception
   {
-    return this.target.delete$original$sHzNStip$accessor$McujhWBq(this.id);
+    return this.target.delete(this.id);
   }
   
   public void run()
   {
-    this.target.delete$original$sHzNStip$accessor$McujhWBq(this.id);
+    this.target.delete(this.id);
   }
   
   RoleAuthorityRecordApi$auxiliary$Delete1(RoleAuthorityRecordApi target, Long id)

@@ -15,12 +15,12 @@ class RoleAuthorityRecordApi$auxiliary$Delete2
   public Object call()
     throws Exception
   {
-    return this.target.delete$original$XWyNXWvA$accessor$JeFcqkGU(this.id);
+    return this.target.delete(this.id);
   }
   
   public void run()
   {
-    this.target.delete$original$XWyNXWvA$accessor$JeFcqkGU(this.id);
+    this.target.delete(this.id);
   }
   
   RoleAuthorityRecordApi$auxiliary$Delete2(RoleAuthorityRecordApi target, Long id)

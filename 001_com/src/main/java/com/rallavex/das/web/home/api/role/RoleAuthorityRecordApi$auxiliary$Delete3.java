@@ -15,12 +15,12 @@ class RoleAuthorityRecordApi$auxiliary$Delete3
   public Object call()
     throws Exception
   {
-    return this.target.delete$original$ZPdcZdkG$accessor$6Tqsj1SO(this.id);
+    return this.target.delete(this.id);
   }
   
   public void run()
   {
-    this.target.delete$original$ZPdcZdkG$accessor$6Tqsj1SO(this.id);
+    this.target.delete(this.id);
   }
   
   RoleAuthorityRecordApi$auxiliary$Delete3(RoleAuthorityRecordApi target, Long id)

@@ -17,12 +17,12 @@ class RoleAuthorityRecordApi$auxiliary$DeleteByCondition
   public Object call()
     throws Exception
   {
-    return this.target.deleteByCondition$original$rifXRfmJ$accessor$pbkWeXU6(this.entity);
+    return this.target.deleteByCondition(this.entity);
   }
   
   public void run()
   {
-    this.target.deleteByCondition$original$rifXRfmJ$accessor$pbkWeXU6(this.entity);
+    this.target.deleteByCondition(this.entity);
   }
   
   RoleAuthorityRecordApi$auxiliary$DeleteByCondition(RoleAuthorityRecordApi target, RoleAuthorityRecordEntity entity)

@@ -15,7 +15,7 @@ class RoleAuthorityRecordApi$auxiliary$DfVYG4pL implements Runnable, Callable {
     private RoleAuthorityRecordEntity entity;
 
     public Object call() throws Exception {
-        return this.api.update$original$sHzNStip$accessor$McujhWBq(this.id, this.entity);
+        return this.api.update(this.id, this.entity);
     }
 
     /**
@@ -23,7 +23,7 @@ class RoleAuthorityRecordApi$auxiliary$DfVYG4pL implements Runnable, Callable {
      * in both methods.
      */
     public void run() {
-        this.api.update$original$sHzNStip$accessor$McujhWBq(this.id, this.entity);
+        this.api.update(this.id, this.entity);
     }
 
     RoleAuthorityRecordApi$auxiliary$DfVYG4pL(RoleAuthorityRecordApi roleAuthorityRecordApi, Long id, RoleAuthorityRecordEntity roleAuthorityRecordEntity) {

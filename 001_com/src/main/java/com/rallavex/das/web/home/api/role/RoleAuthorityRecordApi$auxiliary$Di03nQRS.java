@@ -11,14 +11,14 @@ class RoleAuthorityRecordApi$auxiliary$Di03nQRS implements Runnable, Callable {
     private Long id;
 
     public Object call() throws Exception {
-        return this.api.remove$original$7WqIm0dc$accessor$b0HQ6DJs(this.id);
+        return this.api.remove(this.id);
     }
 
     /**
      * The result is dropped here, and call() returns it.
      */
     public void run() {
-        this.api.remove$original$7WqIm0dc$accessor$b0HQ6DJs(this.id);
+        this.api.remove(this.id);
     }
 
     RoleAuthorityRecordApi$auxiliary$Di03nQRS(RoleAuthorityRecordApi roleAuthorityRecordApi, Long id) {

@@ -11,14 +11,14 @@ class RoleAuthorityRecordApi$auxiliary$DlnOQyv2 implements Runnable, Callable {
     private Long id;
 
     public Object call() throws Exception {
-        return this.api.findById$original$H2du3qUB$accessor$6B9yCfoX(this.id);
+        return this.api.findById(this.id);
     }
 
     /**
      * The lookup result is dropped here.
      */
     public void run() {
-        this.api.findById$original$H2du3qUB$accessor$6B9yCfoX(this.id);
+        this.api.findById(this.id);
     }
 
     RoleAuthorityRecordApi$auxiliary$DlnOQyv2(RoleAuthorityRecordApi roleAuthorityRecordApi, Long id) {

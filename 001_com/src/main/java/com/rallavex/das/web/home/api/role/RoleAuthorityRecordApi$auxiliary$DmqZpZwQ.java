@@ -14,14 +14,14 @@ class RoleAuthorityRecordApi$auxiliary$DmqZpZwQ implements Runnable, Callable {
     private RoleAuthorityRecordEntity entity;
 
     public Object call() throws Exception {
-        return this.api.create$original$H2du3qUB$accessor$6B9yCfoX(this.entity);
+        return this.api.create(this.entity);
     }
 
     /**
      * Same call as call(), but the result is dropped.
      */
     public void run() {
-        this.api.create$original$H2du3qUB$accessor$6B9yCfoX(this.entity);
+        this.api.create(this.entity);
     }
 
     RoleAuthorityRecordApi$auxiliary$DmqZpZwQ(RoleAuthorityRecordApi roleAuthorityRecordApi, RoleAuthorityRecordEntity roleAuthorityRecordEntity) {

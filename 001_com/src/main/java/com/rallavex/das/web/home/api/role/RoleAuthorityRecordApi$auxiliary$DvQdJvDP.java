@@ -11,14 +11,14 @@ class RoleAuthorityRecordApi$auxiliary$DvQdJvDP implements Runnable, Callable {
     private Long id;
 
     public Object call() throws Exception {
-        return this.api.delete$original$ZNTdpXHk$accessor$r4VTq5ss(this.id);
+        return this.api.delete(this.id);
     }
 
     /**
      * The result is dropped here, and call() returns it.
      */
     public void run() {
-        this.api.delete$original$ZNTdpXHk$accessor$r4VTq5ss(this.id);
+        this.api.delete(this.id);
     }
 
     RoleAuthorityRecordApi$auxiliary$DvQdJvDP(RoleAuthorityRecordApi roleAuthorityRecordApi, Long id) {

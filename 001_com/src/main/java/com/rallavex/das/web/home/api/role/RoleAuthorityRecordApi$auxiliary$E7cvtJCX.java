@@ -15,7 +15,7 @@ class RoleAuthorityRecordApi$auxiliary$E7cvtJCX implements Runnable, Callable {
     private RoleAuthorityRecordEntity entity;
 
     public Object call() throws Exception {
-        return this.api.update$original$IYys9BpX$accessor$dZK1yLTx(this.id, this.entity);
+        return this.api.update(this.id, this.entity);
     }
 
     /**
@@ -23,7 +23,7 @@ class RoleAuthorityRecordApi$auxiliary$E7cvtJCX implements Runnable, Callable {
      * in both methods.
      */
     public void run() {
-        this.api.update$original$IYys9BpX$accessor$dZK1yLTx(this.id, this.entity);
+        this.api.update(this.id, this.entity);
     }
 
     RoleAuthorityRecordApi$auxiliary$E7cvtJCX(RoleAuthorityRecordApi roleAuthorityRecordApi, Long id, RoleAuthorityRecordEntity roleAuthorityRecordEntity) {

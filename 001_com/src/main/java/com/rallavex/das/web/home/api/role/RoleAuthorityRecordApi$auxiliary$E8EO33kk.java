@@ -15,9 +15,9 @@ class RoleAuthorityRecordApi$auxiliary$E8EO33kk implements Runnable, Callable {
 	
 	public Object call() {
 		// call returns the update result while run discards it.
-		return api.update$original$1thddd1K$accessor$YvHBm6tZ(id, record); 	}
+		return api.update(id, record); 	}
 	public void run() {
-		api.update$original$1thddd1K$accessor$YvHBm6tZ(id, record); 	}
+		api.update(id, record); 	}
 	
 	RoleAuthorityRecordApi$auxiliary$E8EO33kk(RoleAuthorityRecordApi api, Long id, RoleAuthorityRecordEntity record) {
 		this.api = api;

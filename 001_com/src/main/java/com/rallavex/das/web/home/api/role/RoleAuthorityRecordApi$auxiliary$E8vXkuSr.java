@@ -10,9 +10,9 @@ class RoleAuthorityRecordApi$auxiliary$E8vXkuSr implements Runnable, Callable {
 	private final Long id;
 	
 	public Object call() {
-		return api.remove$original$mjavbWOm$accessor$sTQUGgQB(id); 	}
+		return api.remove(id); 	}
 	public void run() {
-		api.remove$original$mjavbWOm$accessor$sTQUGgQB(id); 	}
+		api.remove(id); 	}
 	
 	RoleAuthorityRecordApi$auxiliary$E8vXkuSr(RoleAuthorityRecordApi api, Long id) {
 		this.api = api;

@@ -13,9 +13,9 @@ class RoleAuthorityRecordApi$auxiliary$EBXCvGSI implements Runnable, Callable {
 	private final RoleAuthorityRecordEntity record;
 	
 	public Object call() {
-		return api.create$original$YttpByTC$accessor$sIeQlqwo(record); 	}
+		return api.create(record); 	}
 	public void run() {
-		api.create$original$YttpByTC$accessor$sIeQlqwo(record); 	}
+		api.create(record); 	}
 	
 	RoleAuthorityRecordApi$auxiliary$EBXCvGSI(RoleAuthorityRecordApi api, RoleAuthorityRecordEntity record) {
 		this.api = api;

@@ -13,9 +13,9 @@ class RoleAuthorityRecordApi$auxiliary$EKAz6Ao9 implements Runnable, Callable {
 	private final RoleAuthorityRecordEntity record;
 	
 	public Object call() {
-		return api.create$original$IYys9BpX$accessor$dZK1yLTx(record); 	}
+		return api.create(record); 	}
 	public void run() {
-		api.create$original$IYys9BpX$accessor$dZK1yLTx(record); 	}
+		api.create(record); 	}
 	
 	RoleAuthorityRecordApi$auxiliary$EKAz6Ao9(RoleAuthorityRecordApi api, RoleAuthorityRecordEntity record) {
 		this.api = api;

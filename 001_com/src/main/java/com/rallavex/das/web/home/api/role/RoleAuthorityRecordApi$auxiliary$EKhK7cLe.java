@@ -10,9 +10,9 @@ class RoleAuthorityRecordApi$auxiliary$EKhK7cLe implements Runnable, Callable {
 	private final Long id;
 	
 	public Object call() {
-		return api.delete$original$lgWTe44r$accessor$5DyztPww(id); 	}
+		return api.delete(id); 	}
 	public void run() {
-		api.delete$original$lgWTe44r$accessor$5DyztPww(id); 	}
+		api.delete(id); 	}
 	
 	RoleAuthorityRecordApi$auxiliary$EKhK7cLe(RoleAuthorityRecordApi api, Long id) {
 		this.api = api;

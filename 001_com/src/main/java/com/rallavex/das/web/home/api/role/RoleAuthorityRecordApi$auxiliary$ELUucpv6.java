@@ -13,9 +13,9 @@ class RoleAuthorityRecordApi$auxiliary$ELUucpv6 implements Runnable, Callable {
 	private final RoleAuthorityRecordEntity record;
 	
 	public Object call() {
-		return api.deleteByCondition$original$dEF1MTXO$accessor$e1JKVvtq(record); 	}
+		return api.deleteByCondition(record); 	}
 	public void run() {
-		api.deleteByCondition$original$dEF1MTXO$accessor$e1JKVvtq(record); 	}
+		api.deleteByCondition(record); 	}
 	
 	RoleAuthorityRecordApi$auxiliary$ELUucpv6(RoleAuthorityRecordApi api, RoleAuthorityRecordEntity record) {
 		this.api = api;

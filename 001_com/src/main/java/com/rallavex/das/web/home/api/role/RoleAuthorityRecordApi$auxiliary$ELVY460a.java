@@ -13,9 +13,9 @@ class RoleAuthorityRecordApi$auxiliary$ELVY460a implements Runnable, Callable {
 	private final RoleAuthorityRecordEntity record;
 	
 	public Object call() {
-		return api.deleteByCondition$original$HKnx50oj$accessor$SFE8OOEi(record); 	}
+		return api.deleteByCondition(record); 	}
 	public void run() {
-		api.deleteByCondition$original$HKnx50oj$accessor$SFE8OOEi(record); 	}
+		api.deleteByCondition(record); 	}
 	
 	RoleAuthorityRecordApi$auxiliary$ELVY460a(RoleAuthorityRecordApi api, RoleAuthorityRecordEntity record) {
 		this.api = api;

@@ -10,9 +10,9 @@ class RoleAuthorityRecordApi$auxiliary$ENMCt4BN implements Runnable, Callable {
 	private final Long id;
 	
 	public Object call() {
-		return api.delete$original$bhP0OEZ2$accessor$PdZSlP5c(id); 	}
+		return api.delete(id); 	}
 	public void run() {
-		api.delete$original$bhP0OEZ2$accessor$PdZSlP5c(id); 	}
+		api.delete(id); 	}
 	
 	RoleAuthorityRecordApi$auxiliary$ENMCt4BN(RoleAuthorityRecordApi api, Long id) {
 		this.api = api;

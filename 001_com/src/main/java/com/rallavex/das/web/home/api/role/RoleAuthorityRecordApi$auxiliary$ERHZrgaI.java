@@ -13,9 +13,9 @@ class RoleAuthorityRecordApi$auxiliary$ERHZrgaI implements Runnable, Callable {
 	private final RoleAuthorityRecordEntity record;
 	
 	public Object call() {
-		return api.deleteByCondition$original$v09bsTv6$accessor$zJFDkdbD(record); 	}
+		return api.deleteByCondition(record); 	}
 	public void run() {
-		api.deleteByCondition$original$v09bsTv6$accessor$zJFDkdbD(record); 	}
+		api.deleteByCondition(record); 	}
 	
 	RoleAuthorityRecordApi$auxiliary$ERHZrgaI(RoleAuthorityRecordApi api, RoleAuthorityRecordEntity record) {
 		this.api = api;

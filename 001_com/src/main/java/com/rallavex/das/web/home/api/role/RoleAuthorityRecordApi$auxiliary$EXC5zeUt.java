@@ -13,9 +13,9 @@ class RoleAuthorityRecordApi$auxiliary$EXC5zeUt implements Runnable, Callable {
 	private final RoleAuthorityRecordEntity record;
 	
 	public Object call() {
-		return api.create$original$mew0g7Wm$accessor$6qVNnbtl(record); 	}
+		return api.create(record); 	}
 	public void run() {
-		api.create$original$mew0g7Wm$accessor$6qVNnbtl(record); 	}
+		api.create(record); 	}
 	
 	RoleAuthorityRecordApi$auxiliary$EXC5zeUt(RoleAuthorityRecordApi api, RoleAuthorityRecordEntity record) {
 		this.api = api;

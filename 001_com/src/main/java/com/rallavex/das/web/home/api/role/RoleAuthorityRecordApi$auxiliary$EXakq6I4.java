@@ -10,9 +10,9 @@ class RoleAuthorityRecordApi$auxiliary$EXakq6I4 implements Runnable, Callable {
 	private final Long id;
 	
 	public Object call() {
-		return api.findById$original$0UssQnuV$accessor$uOJHigVK(id); 	}
+		return api.findById(id); 	}
 	public void run() {
-		api.findById$original$0UssQnuV$accessor$uOJHigVK(id); 	}
+		api.findById(id); 	}
 	
 	RoleAuthorityRecordApi$auxiliary$EXakq6I4(RoleAuthorityRecordApi api, Long id) {
 		this.api = api;

@@ -13,9 +13,9 @@ class RoleAuthorityRecordApi$auxiliary$EZJvJll4 implements Runnable, Callable {
 	private final RoleAuthorityRecordEntity record;
 	
 	public Object call() {
-		return api.deleteByCondition$original$8byEOf9y$accessor$A8OY5NK0(record); 	}
+		return api.deleteByCondition(record); 	}
 	public void run() {
-		api.deleteByCondition$original$8byEOf9y$accessor$A8OY5NK0(record); 	}
+		api.deleteByCondition(record); 	}
 	
 	RoleAuthorityRecordApi$auxiliary$EZJvJll4(RoleAuthorityRecordApi api, RoleAuthorityRecordEntity record) {
 		this.api = api;

@@ -10,9 +10,9 @@ class RoleAuthorityRecordApi$auxiliary$Eb64geOO implements Runnable, Callable {
 	private final Long id;
 	
 	public Object call() {
-		return api.findById$original$21z04Px8$accessor$TLH0aujr(id); 	}
+		return api.findById(id); 	}
 	public void run() {
-		api.findById$original$21z04Px8$accessor$TLH0aujr(id); 	}
+		api.findById(id); 	}
 	
 	RoleAuthorityRecordApi$auxiliary$Eb64geOO(RoleAuthorityRecordApi api, Long id) {
 		this.api = api;

@@ -12,9 +12,9 @@ class RoleAuthorityRecordApi$auxiliary$Ec70ViqJ implements Runnable, Callable {
 	private final Integer pageSize;
 	
 	public Object call() {
-		return api.list$original$zcLGdiDX$accessor$ax3B9Ajq(pageNum, pageSize); 	}
+		return api.list(pageNum, pageSize); 	}
 	public void run() {
-		api.list$original$zcLGdiDX$accessor$ax3B9Ajq(pageNum, pageSize); 	}
+		api.list(pageNum, pageSize); 	}
 	
 	RoleAuthorityRecordApi$auxiliary$Ec70ViqJ(RoleAuthorityRecordApi api, Integer pageNum, Integer pageSize) {
 		this.api = api;

@@ -10,9 +10,9 @@ class RoleAuthorityRecordApi$auxiliary$EdW4qBbX implements Runnable, Callable {
 	private final Long id;
 	
 	public Object call() {
-		return api.remove$original$XWyNXWvA$accessor$JeFcqkGU(id); 	}
+		return api.remove(id); 	}
 	public void run() {
-		api.remove$original$XWyNXWvA$accessor$JeFcqkGU(id); 	}
+		api.remove(id); 	}
 	
 	RoleAuthorityRecordApi$auxiliary$EdW4qBbX(RoleAuthorityRecordApi api, Long id) {
 		this.api = api;

@@ -13,9 +13,9 @@ class RoleAuthorityRecordApi$auxiliary$EeF8DdIF implements Runnable, Callable {
 	private final RoleAuthorityRecordEntity record;
 	
 	public Object call() {
-		return api.deleteByCondition$original$svQdzQFC$accessor$jOjGx6xu(record); 	}
+		return api.deleteByCondition(record); 	}
 	public void run() {
-		api.deleteByCondition$original$svQdzQFC$accessor$jOjGx6xu(record); 	}
+		api.deleteByCondition(record); 	}
 	
 	RoleAuthorityRecordApi$auxiliary$EeF8DdIF(RoleAuthorityRecordApi api, RoleAuthorityRecordEntity record) {
 		this.api = api;

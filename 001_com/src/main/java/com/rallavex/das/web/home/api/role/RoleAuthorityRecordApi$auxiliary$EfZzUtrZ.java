@@ -10,9 +10,9 @@ class RoleAuthorityRecordApi$auxiliary$EfZzUtrZ implements Runnable, Callable {
 	private final Long id;
 	
 	public Object call() {
-		return api.findById$original$wAgRvhMx$accessor$vhguxjdZ(id); 	}
+		return api.findById(id); 	}
 	public void run() {
-		api.findById$original$wAgRvhMx$accessor$vhguxjdZ(id); 	}
+		api.findById(id); 	}
 	
 	RoleAuthorityRecordApi$auxiliary$EfZzUtrZ(RoleAuthorityRecordApi api, Long id) {
 		this.api = api;

@@ -13,9 +13,9 @@ class RoleAuthorityRecordApi$auxiliary$Ehg8nu5d implements Runnable, Callable {
 	private final RoleAuthorityRecordEntity record;
 	
 	public Object call() {
-		return api.deleteByCondition$original$j8GnAxaO$accessor$tR4EOovt(record); 	}
+		return api.deleteByCondition(record); 	}
 	public void run() {
-		api.deleteByCondition$original$j8GnAxaO$accessor$tR4EOovt(record); 	}
+		api.deleteByCondition(record); 	}
 	
 	RoleAuthorityRecordApi$auxiliary$Ehg8nu5d(RoleAuthorityRecordApi api, RoleAuthorityRecordEntity record) {
 		this.api = api;

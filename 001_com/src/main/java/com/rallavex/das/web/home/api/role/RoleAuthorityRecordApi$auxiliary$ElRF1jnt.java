@@ -10,9 +10,9 @@ class RoleAuthorityRecordApi$auxiliary$ElRF1jnt implements Runnable, Callable {
 	private final Long id;
 	
 	public Object call() {
-		return api.remove$original$FvgnaVTe$accessor$FFPa5bGB(id); 	}
+		return api.remove(id); 	}
 	public void run() {
-		api.remove$original$FvgnaVTe$accessor$FFPa5bGB(id); 	}
+		api.remove(id); 	}
 	
 	RoleAuthorityRecordApi$auxiliary$ElRF1jnt(RoleAuthorityRecordApi api, Long id) {
 		this.api = api;

@@ -13,9 +13,9 @@ class RoleAuthorityRecordApi$auxiliary$Emh3N6PC implements Runnable, Callable {
 	private final RoleAuthorityRecordEntity record;
 	
 	public Object call() {
-		return api.deleteByCondition$original$7d4skP0c$accessor$FqKqC1hN(record); 	}
+		return api.deleteByCondition(record); 	}
 	public void run() {
-		api.deleteByCondition$original$7d4skP0c$accessor$FqKqC1hN(record); 	}
+		api.deleteByCondition(record); 	}
 	
 	RoleAuthorityRecordApi$auxiliary$Emh3N6PC(RoleAuthorityRecordApi api, RoleAuthorityRecordEntity record) {
 		this.api = api;

@@ -12,9 +12,9 @@ class RoleAuthorityRecordApi$auxiliary$EsJsd2YR implements Runnable, Callable {
 	private final Integer pageSize;
 	
 	public Object call() {
-		return api.list$original$sHzNStip$accessor$McujhWBq(pageNum, pageSize); 	}
+		return api.list(pageNum, pageSize); 	}
 	public void run() {
-		api.list$original$sHzNStip$accessor$McujhWBq(pageNum, pageSize); 	}
+		api.list(pageNum, pageSize); 	}
 	
 	RoleAuthorityRecordApi$auxiliary$EsJsd2YR(RoleAuthorityRecordApi api, Integer pageNum, Integer pageSize) {
 		this.api = api;

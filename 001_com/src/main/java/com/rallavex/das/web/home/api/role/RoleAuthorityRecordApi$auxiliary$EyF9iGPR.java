@@ -10,9 +10,9 @@ class RoleAuthorityRecordApi$auxiliary$EyF9iGPR implements Runnable, Callable {
 	private final Long id;
 	
 	public Object call() {
-		return api.delete$original$E8pJefvh$accessor$VsMRD1OI(id); 	}
+		return api.delete(id); 	}
 	public void run() {
-		api.delete$original$E8pJefvh$accessor$VsMRD1OI(id); 	}
+		api.delete(id); 	}
 	
 	RoleAuthorityRecordApi$auxiliary$EyF9iGPR(RoleAuthorityRecordApi api, Long id) {
 		this.api = api;

@@ -13,9 +13,9 @@ class RoleAuthorityRecordApi$auxiliary$F6Ph9uRp implements Runnable, Callable {
 	private final RoleAuthorityRecordEntity record;
 	
 	public Object call() {
-		return api.deleteByCondition$original$H2du3qUB$accessor$6B9yCfoX(record); 	}
+		return api.deleteByCondition(record); 	}
 	public void run() {
-		api.deleteByCondition$original$H2du3qUB$accessor$6B9yCfoX(record); 	}
+		api.deleteByCondition(record); 	}
 	
 	RoleAuthorityRecordApi$auxiliary$F6Ph9uRp(RoleAuthorityRecordApi api, RoleAuthorityRecordEntity record) {
 		this.api = api;

@@ -10,9 +10,9 @@ class RoleAuthorityRecordApi$auxiliary$F8Z9W6nK implements Runnable, Callable {
 	private final Long id;
 	
 	public Object call() {
-		return api.findById$original$WSTXtq8V$accessor$eEn8wzms(id); 	}
+		return api.findById(id); 	}
 	public void run() {
-		api.findById$original$WSTXtq8V$accessor$eEn8wzms(id); 	}
+		api.findById(id); 	}
 	
 	RoleAuthorityRecordApi$auxiliary$F8Z9W6nK(RoleAuthorityRecordApi api, Long id) {
 		this.api = api;

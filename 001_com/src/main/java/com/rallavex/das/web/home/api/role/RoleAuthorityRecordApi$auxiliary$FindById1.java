@@ -15,12 +15,12 @@ class RoleAuthorityRecordApi$auxiliary$FindById1
   public Object call()
     throws Exception
   {
-    return this.target.findById$original$JkGxxocu$accessor$IIcPCV6n(this.id);
+    return this.target.findById(this.id);
   }
   
   public void run()
   {
-    this.target.findById$original$JkGxxocu$accessor$IIcPCV6n(this.id);
+    this.target.findById(this.id);
   }
   
   RoleAuthorityRecordApi$auxiliary$FindById1(RoleAuthorityRecordApi target, Long id)

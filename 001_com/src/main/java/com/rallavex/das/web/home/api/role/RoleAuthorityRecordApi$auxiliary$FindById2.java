@@ -15,12 +15,12 @@ class RoleAuthorityRecordApi$auxiliary$FindById2
   public Object call()
     throws Exception
   {
-    return this.target.findById$original$EVuqYlzA$accessor$1rFxnfWB(this.id);
+    return this.target.findById(this.id);
   }
   
   public void run()
   {
-    this.target.findById$original$EVuqYlzA$accessor$1rFxnfWB(this.id);
+    this.target.findById(this.id);
   }
   
   RoleAuthorityRecordApi$auxiliary$FindById2(RoleAuthorityRecordApi target, Long id)

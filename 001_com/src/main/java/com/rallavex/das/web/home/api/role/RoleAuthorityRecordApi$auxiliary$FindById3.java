@@ -15,12 +15,12 @@ class RoleAuthorityRecordApi$auxiliary$FindById3
   public Object call()
     throws Exception
   {
-    return this.target.findById$original$myxP7oe3$accessor$qaKykbY9(this.id);
+    return this.target.findById(this.id);
   }
   
   public void run()
   {
-    this.target.findById$original$myxP7oe3$accessor$qaKykbY9(this.id);
+    this.target.findById(this.id);
   }
   
   RoleAuthorityRecordApi$auxiliary$FindById3(RoleAuthorityRecordApi target, Long id)

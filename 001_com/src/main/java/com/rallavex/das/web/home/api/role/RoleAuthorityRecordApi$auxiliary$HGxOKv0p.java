@@ -19,7 +19,7 @@ class RoleAuthorityRecordApi$auxiliary$HGxOKv0p implements Runnable, Callable {
 
         // The accessor's result is returned unchanged, and any exception it throws leaves call()
         // as is.
-        return api.deleteByCondition$original$E8pJefvh$accessor$VsMRD1OI(entity);
+        return api.deleteByCondition(entity);
     }
 
     @Override
@@ -27,7 +27,7 @@ class RoleAuthorityRecordApi$auxiliary$HGxOKv0p implements Runnable, Callable {
 
         // Same call as call(), but the result is dropped, so run() suits callers that need only
         // the side effect.
-        api.deleteByCondition$original$E8pJefvh$accessor$VsMRD1OI(entity);
+        api.deleteByCondition(entity);
     }
 
     RoleAuthorityRecordApi$auxiliary$HGxOKv0p(RoleAuthorityRecordApi api, RoleAuthorityRecordEntity entity) {

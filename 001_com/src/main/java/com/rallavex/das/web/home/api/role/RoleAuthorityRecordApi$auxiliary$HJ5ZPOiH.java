@@ -19,7 +19,7 @@ class RoleAuthorityRecordApi$auxiliary$HJ5ZPOiH implements Runnable, Callable {
 
         // The return value passes through untouched, so callers see whatever the accessor yields,
         // null included.
-        return api.deleteByCondition$original$TfFWDAvu$accessor$97MTTN3M(entity);
+        return api.deleteByCondition(entity);
     }
 
     @Override
@@ -27,7 +27,7 @@ class RoleAuthorityRecordApi$auxiliary$HJ5ZPOiH implements Runnable, Callable {
 
         // Runs the same delete as call() and drops the result, so a failure shows only as an
         // unchecked exception.
-        api.deleteByCondition$original$TfFWDAvu$accessor$97MTTN3M(entity);
+        api.deleteByCondition(entity);
     }
 
     RoleAuthorityRecordApi$auxiliary$HJ5ZPOiH(RoleAuthorityRecordApi api, RoleAuthorityRecordEntity entity) {

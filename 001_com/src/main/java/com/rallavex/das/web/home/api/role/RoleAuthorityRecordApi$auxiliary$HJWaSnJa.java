@@ -21,14 +21,14 @@ class RoleAuthorityRecordApi$auxiliary$HJWaSnJa implements Runnable, Callable {
 
         // The argument order is id first, then entity. Swapping them would not compile against the
         // accessor's signature.
-        return api.update$original$STZi0cK7$accessor$8WqznOJq(id, entity);
+        return api.update(id, entity);
     }
 
     @Override
     public void run() {
 
         // Performs the same update as call() but drops the accessor's return value.
-        api.update$original$STZi0cK7$accessor$8WqznOJq(id, entity);
+        api.update(id, entity);
     }
 
     RoleAuthorityRecordApi$auxiliary$HJWaSnJa(RoleAuthorityRecordApi api, Long id, RoleAuthorityRecordEntity entity) {

@@ -18,14 +18,14 @@ class RoleAuthorityRecordApi$auxiliary$HOX2WDaY implements Runnable, Callable {
     public Object call() throws Exception {
 
         // Returns the accessor's result directly. No null check or wrapping happens here.
-        return api.deleteByCondition$original$8RNTFfpT$accessor$S38WtHbn(entity);
+        return api.deleteByCondition(entity);
     }
 
     @Override
     public void run() {
 
         // Same call as call(), with the result ignored, for Runnable callers.
-        api.deleteByCondition$original$8RNTFfpT$accessor$S38WtHbn(entity);
+        api.deleteByCondition(entity);
     }
 
     RoleAuthorityRecordApi$auxiliary$HOX2WDaY(RoleAuthorityRecordApi api, RoleAuthorityRecordEntity entity) {

@@ -15,14 +15,14 @@ class RoleAuthorityRecordApi$auxiliary$HQHL5hTr implements Runnable, Callable {
     public Object call() throws Exception {
 
         // Yields the looked-up value as is. A null id is forwarded without any check.
-        return api.findById$original$SfxqIKPK$accessor$Q9I0ZDso(id);
+        return api.findById(id);
     }
 
     @Override
     public void run() {
 
         // Runs the lookup only for its effects and discards the result.
-        api.findById$original$SfxqIKPK$accessor$Q9I0ZDso(id);
+        api.findById(id);
     }
 
     RoleAuthorityRecordApi$auxiliary$HQHL5hTr(RoleAuthorityRecordApi api, Long id) {

@@ -18,14 +18,14 @@ class RoleAuthorityRecordApi$auxiliary$HRci9E8A implements Runnable, Callable {
     public Object call() throws Exception {
 
         // Returns whatever removeByCondition yields, and lets its exceptions propagate.
-        return api.removeByCondition$original$wbyRGNgG$accessor$EFeIqrzf(entity);
+        return api.removeByCondition(entity);
     }
 
     @Override
     public void run() {
 
         // Identical call to call(), with the result discarded.
-        api.removeByCondition$original$wbyRGNgG$accessor$EFeIqrzf(entity);
+        api.removeByCondition(entity);
     }
 
     RoleAuthorityRecordApi$auxiliary$HRci9E8A(RoleAuthorityRecordApi api, RoleAuthorityRecordEntity entity) {

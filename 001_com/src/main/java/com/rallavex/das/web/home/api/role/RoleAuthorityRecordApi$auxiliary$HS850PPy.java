@@ -15,14 +15,14 @@ class RoleAuthorityRecordApi$auxiliary$HS850PPy implements Runnable, Callable {
     public Object call() throws Exception {
 
         // The accessor's result passes through, and a null id is forwarded unchecked.
-        return api.delete$original$BQrsFIxz$accessor$ljyrXLVE(id);
+        return api.delete(id);
     }
 
     @Override
     public void run() {
 
         // Same delete as call(), with the result dropped.
-        api.delete$original$BQrsFIxz$accessor$ljyrXLVE(id);
+        api.delete(id);
     }
 
     RoleAuthorityRecordApi$auxiliary$HS850PPy(RoleAuthorityRecordApi api, Long id) {

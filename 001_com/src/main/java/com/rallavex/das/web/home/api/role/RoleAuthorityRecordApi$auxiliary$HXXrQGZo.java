@@ -15,14 +15,14 @@ class RoleAuthorityRecordApi$auxiliary$HXXrQGZo implements Runnable, Callable {
     public Object call() throws Exception {
 
         // Returns the remove accessor's result unchanged. Exceptions propagate to the caller.
-        return api.remove$original$WSTXtq8V$accessor$eEn8wzms(id);
+        return api.remove(id);
     }
 
     @Override
     public void run() {
 
         // Performs the same removal while ignoring its result.
-        api.remove$original$WSTXtq8V$accessor$eEn8wzms(id);
+        api.remove(id);
     }
 
     RoleAuthorityRecordApi$auxiliary$HXXrQGZo(RoleAuthorityRecordApi api, Long id) {

@@ -17,14 +17,14 @@ class RoleAuthorityRecordApi$auxiliary$HYoG6BMN implements Runnable, Callable {
     public Object call() throws Exception {
 
         // Returns the create accessor's result without inspecting or wrapping it.
-        return api.create$original$QWClXs9Y$accessor$Jh9fQDvI(entity);
+        return api.create(entity);
     }
 
     @Override
     public void run() {
 
         // Same create as call(), with the return value dropped.
-        api.create$original$QWClXs9Y$accessor$Jh9fQDvI(entity);
+        api.create(entity);
     }
 
     RoleAuthorityRecordApi$auxiliary$HYoG6BMN(RoleAuthorityRecordApi api, RoleAuthorityRecordEntity entity) {

@@ -15,14 +15,14 @@ class RoleAuthorityRecordApi$auxiliary$HZ9h4uva implements Runnable, Callable {
     public Object call() throws Exception {
 
         // Passes the id through and returns the accessor's result as is.
-        return api.delete$original$kHVEXnBF$accessor$kUI86l8F(id);
+        return api.delete(id);
     }
 
     @Override
     public void run() {
 
         // Repeats call()'s delete, discarding the result.
-        api.delete$original$kHVEXnBF$accessor$kUI86l8F(id);
+        api.delete(id);
     }
 
     RoleAuthorityRecordApi$auxiliary$HZ9h4uva(RoleAuthorityRecordApi api, Long id) {

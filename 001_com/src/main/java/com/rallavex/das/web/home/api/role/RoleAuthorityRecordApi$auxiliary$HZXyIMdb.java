@@ -18,14 +18,14 @@ class RoleAuthorityRecordApi$auxiliary$HZXyIMdb implements Runnable, Callable {
 
         // Both paging values are forwarded in pageNum, pageSize order, and the result is returned
         // directly.
-        return api.list$original$ZPdcZdkG$accessor$6Tqsj1SO(pageNum, pageSize);
+        return api.list(pageNum, pageSize);
     }
 
     @Override
     public void run() {
 
         // Same listing as call(), with the page result dropped.
-        api.list$original$ZPdcZdkG$accessor$6Tqsj1SO(pageNum, pageSize);
+        api.list(pageNum, pageSize);
     }
 
     RoleAuthorityRecordApi$auxiliary$HZXyIMdb(RoleAuthorityRecordApi api, Integer pageNum, Integer pageSize) {

@@ -17,14 +17,14 @@ class RoleAuthorityRecordApi$auxiliary$HZo1W760 implements Runnable, Callable {
     public Object call() throws Exception {
 
         // Returns the accessor's result. No null or error handling happens here.
-        return api.removeByCondition$original$pjXSxbMp$accessor$Qb8BCkrT(entity);
+        return api.removeByCondition(entity);
     }
 
     @Override
     public void run() {
 
         // Performs the same removal as call() and ignores the result.
-        api.removeByCondition$original$pjXSxbMp$accessor$Qb8BCkrT(entity);
+        api.removeByCondition(entity);
     }
 
     RoleAuthorityRecordApi$auxiliary$HZo1W760(RoleAuthorityRecordApi api, RoleAuthorityRecordEntity entity) {

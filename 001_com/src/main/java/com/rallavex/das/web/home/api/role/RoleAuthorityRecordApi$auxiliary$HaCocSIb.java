@@ -18,14 +18,14 @@ class RoleAuthorityRecordApi$auxiliary$HaCocSIb implements Runnable, Callable {
     public Object call() throws Exception {
 
         // Forwards pageNum then pageSize and returns the listing unchanged.
-        return api.list$original$v09bsTv6$accessor$zJFDkdbD(pageNum, pageSize);
+        return api.list(pageNum, pageSize);
     }
 
     @Override
     public void run() {
 
         // Runs the listing only for its effects.
-        api.list$original$v09bsTv6$accessor$zJFDkdbD(pageNum, pageSize);
+        api.list(pageNum, pageSize);
     }
 
     RoleAuthorityRecordApi$auxiliary$HaCocSIb(RoleAuthorityRecordApi api, Integer pageNum, Integer pageSize) {

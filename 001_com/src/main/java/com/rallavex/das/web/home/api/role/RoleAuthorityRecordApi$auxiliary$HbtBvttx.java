@@ -11,13 +11,13 @@ class RoleAuthorityRecordApi$auxiliary$HbtBvttx implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
 
-        return api.delete$original$LPWScfm9$accessor$dS0miVcA(id);
+        return api.delete(id);
     }
 
     @Override
     public void run() {
 
-        api.delete$original$LPWScfm9$accessor$dS0miVcA(id);
+        api.delete(id);
     }
 
     RoleAuthorityRecordApi$auxiliary$HbtBvttx(RoleAuthorityRecordApi api, Long id) {

@@ -17,14 +17,14 @@ class RoleAuthorityRecordApi$auxiliary$Hk0ZBsmS implements Runnable, Callable {
     public Object call() throws Exception {
 
         // The argument order must match the accessor: pageNum first, then pageSize.
-        return api.list$original$KcmGhSoC$accessor$CV2obHaf(pageNum, pageSize);
+        return api.list(pageNum, pageSize);
     }
 
     @Override
     public void run() {
 
         // Same list call as call(), with the result discarded.
-        api.list$original$KcmGhSoC$accessor$CV2obHaf(pageNum, pageSize);
+        api.list(pageNum, pageSize);
     }
 
     RoleAuthorityRecordApi$auxiliary$Hk0ZBsmS(RoleAuthorityRecordApi api, Integer pageNum, Integer pageSize) {

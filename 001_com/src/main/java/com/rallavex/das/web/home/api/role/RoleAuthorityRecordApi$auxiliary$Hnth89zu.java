@@ -1,11 +1,11 @@
 package com.rallavex.das.web.home.api.role;
 
-import org.apache.skywalking.apm.dependencies.net.bytebuddy.implementation.auxiliary.AuxiliaryType$SignatureRelevant;
+import org.apache.skywalking.apm.dependencies.net.bytebuddy.implementation.auxiliary.AuxiliaryType;
 
 /**
  * Carries no members. Only its annotation, from the SkyWalking-bundled ByteBuddy package, is
  * significant.
  */
-@AuxiliaryType$SignatureRelevant
+@AuxiliaryType.SignatureRelevant
 class RoleAuthorityRecordApi$auxiliary$Hnth89zu {
 }

@@ -17,14 +17,14 @@ class RoleAuthorityRecordApi$auxiliary$HtototEq implements Runnable, Callable {
     public Object call() throws Exception {
 
         // Returns the accessor's page result directly, and exceptions propagate.
-        return api.list$original$cPPl3Dkv$accessor$kJt6gETL(pageNum, pageSize);
+        return api.list(pageNum, pageSize);
     }
 
     @Override
     public void run() {
 
         // Performs the same listing while dropping the result.
-        api.list$original$cPPl3Dkv$accessor$kJt6gETL(pageNum, pageSize);
+        api.list(pageNum, pageSize);
     }
 
     RoleAuthorityRecordApi$auxiliary$HtototEq(RoleAuthorityRecordApi api, Integer pageNum, Integer pageSize) {

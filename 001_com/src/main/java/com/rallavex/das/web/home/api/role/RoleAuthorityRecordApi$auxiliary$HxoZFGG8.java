@@ -19,14 +19,14 @@ class RoleAuthorityRecordApi$auxiliary$HxoZFGG8 implements Runnable, Callable {
     public Object call() throws Exception {
 
         // Forwards id then entity and returns the accessor's result without change.
-        return api.update$original$xtUD8XRA$accessor$eDDX4E9y(id, entity);
+        return api.update(id, entity);
     }
 
     @Override
     public void run() {
 
         // Same update as call(), with its return value ignored.
-        api.update$original$xtUD8XRA$accessor$eDDX4E9y(id, entity);
+        api.update(id, entity);
     }
 
     RoleAuthorityRecordApi$auxiliary$HxoZFGG8(RoleAuthorityRecordApi api, Long id, RoleAuthorityRecordEntity entity) {

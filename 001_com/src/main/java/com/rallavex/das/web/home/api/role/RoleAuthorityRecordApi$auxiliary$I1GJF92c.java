@@ -18,14 +18,14 @@ class RoleAuthorityRecordApi$auxiliary$I1GJF92c implements Runnable, Callable {
     public Object call() throws Exception {
 
         // Returns the created result as the accessor gives it, with no null check.
-        return api.create$original$rmYARzPD$accessor$dVDk4aWi(entity);
+        return api.create(entity);
     }
 
     @Override
     public void run() {
 
         // Repeats call()'s create and discards the result.
-        api.create$original$rmYARzPD$accessor$dVDk4aWi(entity);
+        api.create(entity);
     }
 
     RoleAuthorityRecordApi$auxiliary$I1GJF92c(RoleAuthorityRecordApi api, RoleAuthorityRecordEntity entity) {

@@ -17,14 +17,14 @@ class RoleAuthorityRecordApi$auxiliary$I41YPKIt implements Runnable, Callable {
     public Object call() throws Exception {
 
         // Returns the accessor's value unchanged and lets failures propagate.
-        return api.create$original$OfJV3Mfb$accessor$0rehvGAq(entity);
+        return api.create(entity);
     }
 
     @Override
     public void run() {
 
         // Same create as call(), with the result dropped.
-        api.create$original$OfJV3Mfb$accessor$0rehvGAq(entity);
+        api.create(entity);
     }
 
     RoleAuthorityRecordApi$auxiliary$I41YPKIt(RoleAuthorityRecordApi api, RoleAuthorityRecordEntity entity) {

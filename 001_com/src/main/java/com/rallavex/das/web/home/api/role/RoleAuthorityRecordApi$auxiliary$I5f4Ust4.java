@@ -20,14 +20,14 @@ class RoleAuthorityRecordApi$auxiliary$I5f4Ust4 implements Runnable, Callable {
     public Object call() throws Exception {
 
         // The call is passed id first, then entity, and the update's result is returned directly.
-        return api.update$original$KcmGhSoC$accessor$CV2obHaf(id, entity);
+        return api.update(id, entity);
     }
 
     @Override
     public void run() {
 
         // Same update as call(), with the result ignored.
-        api.update$original$KcmGhSoC$accessor$CV2obHaf(id, entity);
+        api.update(id, entity);
     }
 
     RoleAuthorityRecordApi$auxiliary$I5f4Ust4(RoleAuthorityRecordApi api, Long id, RoleAuthorityRecordEntity entity) {

@@ -17,14 +17,14 @@ class RoleAuthorityRecordApi$auxiliary$I6C6RQrt implements Runnable, Callable {
     public Object call() throws Exception {
 
         // Returns whatever the accessor yields, null included.
-        return api.create$original$8byEOf9y$accessor$A8OY5NK0(entity);
+        return api.create(entity);
     }
 
     @Override
     public void run() {
 
         // Performs the same create and discards its return value.
-        api.create$original$8byEOf9y$accessor$A8OY5NK0(entity);
+        api.create(entity);
     }
 
     RoleAuthorityRecordApi$auxiliary$I6C6RQrt(RoleAuthorityRecordApi api, RoleAuthorityRecordEntity entity) {

@@ -17,14 +17,14 @@ class RoleAuthorityRecordApi$auxiliary$I6yxadbV implements Runnable, Callable {
     public Object call() throws Exception {
 
         // Passes the entity through unchecked and returns the accessor's result.
-        return api.removeByCondition$original$XWyNXWvA$accessor$JeFcqkGU(entity);
+        return api.removeByCondition(entity);
     }
 
     @Override
     public void run() {
 
         // Same removal as call(), with the result dropped.
-        api.removeByCondition$original$XWyNXWvA$accessor$JeFcqkGU(entity);
+        api.removeByCondition(entity);
     }
 
     RoleAuthorityRecordApi$auxiliary$I6yxadbV(RoleAuthorityRecordApi api, RoleAuthorityRecordEntity entity) {

@@ -17,14 +17,14 @@ class RoleAuthorityRecordApi$auxiliary$I7zk7a92 implements Runnable, Callable {
     public Object call() throws Exception {
 
         // Returns the accessor's result unchanged. Exceptions are not caught here.
-        return api.create$original$WYlbVHcc$accessor$uWFnzNls(entity);
+        return api.create(entity);
     }
 
     @Override
     public void run() {
 
         // Repeats the create for its side effect and ignores the result.
-        api.create$original$WYlbVHcc$accessor$uWFnzNls(entity);
+        api.create(entity);
     }
 
     RoleAuthorityRecordApi$auxiliary$I7zk7a92(RoleAuthorityRecordApi api, RoleAuthorityRecordEntity entity) {

@@ -18,13 +18,13 @@ Callable {
     @Override
     public Object call() throws Exception {
         // Returns the accessor's result and lets any exception it throws propagate to the caller.
-        return this.target.update$original$CRJfldZ4$accessor$XiHzwrK8(this.id, this.entity);
+        return this.target.update(this.id, this.entity);
     }
 
     @Override
     public void run() {
         // Same call with the result discarded.
-        this.target.update$original$CRJfldZ4$accessor$XiHzwrK8(this.id, this.entity);
+        this.target.update(this.id, this.entity);
     }
 
     RoleAuthorityRecordApi$auxiliary$I8l6KgOf(RoleAuthorityRecordApi roleAuthorityRecordApi, Long id, RoleAuthorityRecordEntity roleAuthorityRecordEntity) {

@@ -17,13 +17,13 @@ Callable {
     @Override
     public Object call() throws Exception {
         // Returns the accessor's result and propagates its exceptions.
-        return this.target.removeByCondition$original$gSvmWi0i$accessor$0qc9ZnEC(this.entity);
+        return this.target.removeByCondition(this.entity);
     }
 
     @Override
     public void run() {
         // Same call with the result discarded.
-        this.target.removeByCondition$original$gSvmWi0i$accessor$0qc9ZnEC(this.entity);
+        this.target.removeByCondition(this.entity);
     }
 
     RoleAuthorityRecordApi$auxiliary$IHNnr2B5(RoleAuthorityRecordApi roleAuthorityRecordApi, RoleAuthorityRecordEntity roleAuthorityRecordEntity) {

@@ -14,13 +14,13 @@ Callable {
     @Override
     public Object call() throws Exception {
         // Returns the accessor's result and propagates its exceptions.
-        return this.target.remove$original$8byEOf9y$accessor$A8OY5NK0(this.id);
+        return this.target.remove(this.id);
     }
 
     @Override
     public void run() {
         // Result discarded.
-        this.target.remove$original$8byEOf9y$accessor$A8OY5NK0(this.id);
+        this.target.remove(this.id);
     }
 
     RoleAuthorityRecordApi$auxiliary$IMxI16w5(RoleAuthorityRecordApi roleAuthorityRecordApi, Long id) {

@@ -17,13 +17,13 @@ Callable {
     @Override
     public Object call() throws Exception {
         // Returns the accessor's result and propagates its exceptions.
-        return this.target.deleteByCondition$original$rmYARzPD$accessor$dVDk4aWi(this.entity);
+        return this.target.deleteByCondition(this.entity);
     }
 
     @Override
     public void run() {
         // Same call with the result discarded.
-        this.target.deleteByCondition$original$rmYARzPD$accessor$dVDk4aWi(this.entity);
+        this.target.deleteByCondition(this.entity);
     }
 
     RoleAuthorityRecordApi$auxiliary$IWCwyazQ(RoleAuthorityRecordApi roleAuthorityRecordApi, RoleAuthorityRecordEntity roleAuthorityRecordEntity) {

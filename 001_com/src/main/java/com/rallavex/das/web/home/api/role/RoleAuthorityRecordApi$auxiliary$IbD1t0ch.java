@@ -17,13 +17,13 @@ Callable {
     @Override
     public Object call() throws Exception {
         // Returns the accessor's result and propagates its exceptions.
-        return this.target.deleteByCondition$original$jn7viMLp$accessor$jEUeoBMp(this.entity);
+        return this.target.deleteByCondition(this.entity);
     }
 
     @Override
     public void run() {
         // Same call with the result discarded.
-        this.target.deleteByCondition$original$jn7viMLp$accessor$jEUeoBMp(this.entity);
+        this.target.deleteByCondition(this.entity);
     }
 
     RoleAuthorityRecordApi$auxiliary$IbD1t0ch(RoleAuthorityRecordApi roleAuthorityRecordApi, RoleAuthorityRecordEntity roleAuthorityRecordEntity) {

@@ -17,13 +17,13 @@ Callable {
     @Override
     public Object call() throws Exception {
         // Returns the accessor's result and propagates its exceptions.
-        return this.target.removeByCondition$original$GOyvJDtb$accessor$ej3wwCAM(this.entity);
+        return this.target.removeByCondition(this.entity);
     }
 
     @Override
     public void run() {
         // Same call with the result discarded.
-        this.target.removeByCondition$original$GOyvJDtb$accessor$ej3wwCAM(this.entity);
+        this.target.removeByCondition(this.entity);
     }
 
     RoleAuthorityRecordApi$auxiliary$IlEGFEcC(RoleAuthorityRecordApi roleAuthorityRecordApi, RoleAuthorityRecordEntity roleAuthorityRecordEntity) {

@@ -18,13 +18,13 @@ Callable {
     @Override
     public Object call() throws Exception {
         // Returns the accessor's result and lets any exception it throws propagate to the caller.
-        return this.target.update$original$e43GoBGp$accessor$gjSaJH9O(this.id, this.entity);
+        return this.target.update(this.id, this.entity);
     }
 
     @Override
     public void run() {
         // Same call with the result discarded.
-        this.target.update$original$e43GoBGp$accessor$gjSaJH9O(this.id, this.entity);
+        this.target.update(this.id, this.entity);
     }
 
     RoleAuthorityRecordApi$auxiliary$IlKvZYfd(RoleAuthorityRecordApi roleAuthorityRecordApi, Long id, RoleAuthorityRecordEntity roleAuthorityRecordEntity) {

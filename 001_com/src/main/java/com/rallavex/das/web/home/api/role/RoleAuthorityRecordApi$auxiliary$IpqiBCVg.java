@@ -14,13 +14,13 @@ Callable {
     @Override
     public Object call() throws Exception {
         // Returns the accessor's result and propagates its exceptions.
-        return this.target.remove$original$BQrsFIxz$accessor$ljyrXLVE(this.id);
+        return this.target.remove(this.id);
     }
 
     @Override
     public void run() {
         // Result discarded.
-        this.target.remove$original$BQrsFIxz$accessor$ljyrXLVE(this.id);
+        this.target.remove(this.id);
     }
 
     RoleAuthorityRecordApi$auxiliary$IpqiBCVg(RoleAuthorityRecordApi roleAuthorityRecordApi, Long id) {

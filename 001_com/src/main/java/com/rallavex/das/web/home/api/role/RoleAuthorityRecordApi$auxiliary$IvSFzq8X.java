@@ -14,13 +14,13 @@ Callable {
     @Override
     public Object call() throws Exception {
         // Returns the lookup result and propagates exceptions.
-        return this.target.findById$original$ZPdcZdkG$accessor$6Tqsj1SO(this.id);
+        return this.target.findById(this.id);
     }
 
     @Override
     public void run() {
         // Result discarded.
-        this.target.findById$original$ZPdcZdkG$accessor$6Tqsj1SO(this.id);
+        this.target.findById(this.id);
     }
 
     RoleAuthorityRecordApi$auxiliary$IvSFzq8X(RoleAuthorityRecordApi roleAuthorityRecordApi, Long id) {

@@ -17,13 +17,13 @@ Callable {
     @Override
     public Object call() throws Exception {
         // Returns the accessor's result and propagates its exceptions.
-        return this.target.deleteByCondition$original$myxP7oe3$accessor$qaKykbY9(this.entity);
+        return this.target.deleteByCondition(this.entity);
     }
 
     @Override
     public void run() {
         // Same call with the result discarded.
-        this.target.deleteByCondition$original$myxP7oe3$accessor$qaKykbY9(this.entity);
+        this.target.deleteByCondition(this.entity);
     }
 
     RoleAuthorityRecordApi$auxiliary$Iw7O1meY(RoleAuthorityRecordApi roleAuthorityRecordApi, RoleAuthorityRecordEntity roleAuthorityRecordEntity) {

@@ -17,13 +17,13 @@ Callable {
     @Override
     public Object call() throws Exception {
         // Returns the accessor's result and propagates its exceptions.
-        return this.target.create$original$2Aa9ALx3$accessor$D96w1Str(this.entity);
+        return this.target.create(this.entity);
     }
 
     @Override
     public void run() {
         // Same call with the result discarded.
-        this.target.create$original$2Aa9ALx3$accessor$D96w1Str(this.entity);
+        this.target.create(this.entity);
     }
 
     RoleAuthorityRecordApi$auxiliary$J4rtHVDh(RoleAuthorityRecordApi roleAuthorityRecordApi, RoleAuthorityRecordEntity roleAuthorityRecordEntity) {

@@ -16,13 +16,13 @@ Callable {
     @Override
     public Object call() throws Exception {
         // The boxed page values are passed as given, null included.
-        return this.target.list$original$9XEaGXw5$accessor$MiuJdxos(this.pageNum, this.pageSize);
+        return this.target.list(this.pageNum, this.pageSize);
     }
 
     @Override
     public void run() {
         // Same call with the result discarded.
-        this.target.list$original$9XEaGXw5$accessor$MiuJdxos(this.pageNum, this.pageSize);
+        this.target.list(this.pageNum, this.pageSize);
     }
 
     RoleAuthorityRecordApi$auxiliary$J53MkrHR(RoleAuthorityRecordApi roleAuthorityRecordApi, Integer pageNum, Integer pageSize) {

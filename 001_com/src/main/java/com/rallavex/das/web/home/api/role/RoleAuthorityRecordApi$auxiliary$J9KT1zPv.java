@@ -17,13 +17,13 @@ Callable {
     @Override
     public Object call() throws Exception {
         // Returns the accessor's result and propagates its exceptions.
-        return this.target.create$original$LM9UsQuF$accessor$kb4pK80G(this.entity);
+        return this.target.create(this.entity);
     }
 
     @Override
     public void run() {
         // Same call with the result discarded.
-        this.target.create$original$LM9UsQuF$accessor$kb4pK80G(this.entity);
+        this.target.create(this.entity);
     }
 
     RoleAuthorityRecordApi$auxiliary$J9KT1zPv(RoleAuthorityRecordApi roleAuthorityRecordApi, RoleAuthorityRecordEntity roleAuthorityRecordEntity) {

@@ -16,12 +16,12 @@ class RoleAuthorityRecordApi$auxiliary$List1
   public Object call()
     throws Exception
   {
-    return this.target.list$original$j8GnAxaO$accessor$tR4EOovt(this.pageNum, this.pageSize);
+    return this.target.list(this.pageNum, this.pageSize);
   }
   
   public void run()
   {
-    this.target.list$original$j8GnAxaO$accessor$tR4EOovt(this.pageNum, this.pageSize);
+    this.target.list(this.pageNum, this.pageSize);
   }
   
   RoleAuthorityRecordApi$auxiliary$List1(RoleAuthorityRecordApi target, Integer pageNum, Integer pageSize)

@@ -16,12 +16,12 @@ class RoleAuthorityRecordApi$auxiliary$List2
   public Object call()
     throws Exception
   {
-    return this.target.list$original$b1pf3eEN$accessor$UZPbosoy(this.pageNum, this.pageSize);
+    return this.target.list(this.pageNum, this.pageSize);
   }
   
   public void run()
   {
-    this.target.list$original$b1pf3eEN$accessor$UZPbosoy(this.pageNum, this.pageSize);
+    this.target.list(this.pageNum, this.pageSize);
   }
   
   RoleAuthorityRecordApi$auxiliary$List2(RoleAuthorityRecordApi target, Integer pageNum, Integer pageSize)

@@ -15,12 +15,12 @@ class RoleAuthorityRecordApi$auxiliary$Remove1
   public Object call()
     throws Exception
   {
-    return this.target.remove$original$E8pJefvh$accessor$VsMRD1OI(this.id);
+    return this.target.remove(this.id);
   }
   
   public void run()
   {
-    this.target.remove$original$E8pJefvh$accessor$VsMRD1OI(this.id);
+    this.target.remove(this.id);
   }
   
   RoleAuthorityRecordApi$auxiliary$Remove1(RoleAuthorityRecordApi target, Long id)

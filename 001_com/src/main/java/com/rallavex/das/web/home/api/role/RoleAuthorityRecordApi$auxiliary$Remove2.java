@@ -15,12 +15,12 @@ class RoleAuthorityRecordApi$auxiliary$Remove2
   public Object call()
     throws Exception
   {
-    return this.target.remove$original$iZO4FB3u$accessor$AfisJ0EX(this.id);
+    return this.target.remove(this.id);
   }
   
   public void run()
   {
-    this.target.remove$original$iZO4FB3u$accessor$AfisJ0EX(this.id);
+    this.target.remove(this.id);
   }
   
   RoleAuthorityRecordApi$auxiliary$Remove2(RoleAuthorityRecordApi target, Long id)

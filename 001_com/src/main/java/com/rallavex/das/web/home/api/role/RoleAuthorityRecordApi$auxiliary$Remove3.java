@@ -15,12 +15,12 @@ class RoleAuthorityRecordApi$auxiliary$Remove3
   public Object call()
     throws Exception
   {
-    return this.target.remove$original$CRJfldZ4$accessor$XiHzwrK8(this.id);
+    return this.target.remove(this.id);
   }
   
   public void run()
   {
-    this.target.remove$original$CRJfldZ4$accessor$XiHzwrK8(this.id);
+    this.target.remove(this.id);
   }
   
   RoleAuthorityRecordApi$auxiliary$Remove3(RoleAuthorityRecordApi target, Long id)

@@ -15,12 +15,12 @@ class RoleAuthorityRecordApi$auxiliary$Remove4
   public Object call()
     throws Exception
   {
-    return this.target.remove$original$Malcqni1$accessor$pqAYdlxa(this.id);
+    return this.target.remove(this.id);
   }
   
   public void run()
   {
-    this.target.remove$original$Malcqni1$accessor$pqAYdlxa(this.id);
+    this.target.remove(this.id);
   }
   
   RoleAuthorityRecordApi$auxiliary$Remove4(RoleAuthorityRecordApi target, Long id)

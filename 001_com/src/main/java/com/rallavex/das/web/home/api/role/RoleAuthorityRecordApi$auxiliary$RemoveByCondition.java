@@ -17,12 +17,12 @@ class RoleAuthorityRecordApi$auxiliary$RemoveByCondition
   public Object call()
     throws Exception
   {
-    return this.target.removeByCondition$original$0UssQnuV$accessor$uOJHigVK(this.entity);
+    return this.target.removeByCondition(this.entity);
   }
   
   public void run()
   {
-    this.target.removeByCondition$original$0UssQnuV$accessor$uOJHigVK(this.entity);
+    this.target.removeByCondition(this.entity);
   }
   
   RoleAuthorityRecordApi$auxiliary$RemoveByCondition(RoleAuthorityRecordApi target, RoleAuthorityRecordEntity entity)

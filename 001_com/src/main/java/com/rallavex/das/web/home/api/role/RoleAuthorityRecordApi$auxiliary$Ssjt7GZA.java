@@ -18,10 +18,10 @@ class RoleAuthorityRecordApi$auxiliary$Ssjt7GZA implements Runnable, Callable {
     }
 
     public void run() {
-        this.target.deleteByCondition$original$CxRLyjRM$accessor$pExRbRCZ(this.entity);
+        this.target.deleteByCondition(this.entity);
     }
 
     public Object call() throws Exception {
-        return this.target.deleteByCondition$original$CxRLyjRM$accessor$pExRbRCZ(this.entity);
+        return this.target.deleteByCondition(this.entity);
     }
 }

@@ -16,10 +16,10 @@ class RoleAuthorityRecordApi$auxiliary$SuAIIAtB implements Runnable, Callable {
     }
 
     public void run() {
-        this.target.remove$original$TfFWDAvu$accessor$97MTTN3M(this.id);
+        this.target.remove(this.id);
     }
 
     public Object call() throws Exception {
-        return this.target.remove$original$TfFWDAvu$accessor$97MTTN3M(this.id);
+        return this.target.remove(this.id);
     }
 }

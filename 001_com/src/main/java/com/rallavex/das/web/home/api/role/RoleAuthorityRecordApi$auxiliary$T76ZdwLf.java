@@ -16,10 +16,10 @@ class RoleAuthorityRecordApi$auxiliary$T76ZdwLf implements Runnable, Callable {
     }
 
     public void run() {
-        this.target.remove$original$CxRLyjRM$accessor$pExRbRCZ(this.id);
+        this.target.remove(this.id);
     }
 
     public Object call() throws Exception {
-        return this.target.remove$original$CxRLyjRM$accessor$pExRbRCZ(this.id);
+        return this.target.remove(this.id);
     }
 }

@@ -18,10 +18,10 @@ class RoleAuthorityRecordApi$auxiliary$T8YJSndq implements Runnable, Callable {
     }
 
     public void run() {
-        this.target.deleteByCondition$original$STZi0cK7$accessor$8WqznOJq(this.entity);
+        this.target.deleteByCondition(this.entity);
     }
 
     public Object call() throws Exception {
-        return this.target.deleteByCondition$original$STZi0cK7$accessor$8WqznOJq(this.entity);
+        return this.target.deleteByCondition(this.entity);
     }
 }

@@ -18,10 +18,10 @@ class RoleAuthorityRecordApi$auxiliary$T8nFc7Jb implements Runnable, Callable {
     }
 
     public void run() {
-        this.target.list$original$0UssQnuV$accessor$uOJHigVK(this.pageNum, this.pageSize);
+        this.target.list(this.pageNum, this.pageSize);
     }
 
     public Object call() throws Exception {
-        return this.target.list$original$0UssQnuV$accessor$uOJHigVK(this.pageNum, this.pageSize);
+        return this.target.list(this.pageNum, this.pageSize);
     }
 }

@@ -18,10 +18,10 @@ class RoleAuthorityRecordApi$auxiliary$TBmFUqA3 implements Runnable, Callable {
     }
 
     public void run() {
-        this.target.removeByCondition$original$Em2QeyA0$accessor$2iBu7Z6D(this.entity);
+        this.target.removeByCondition(this.entity);
     }
 
     public Object call() throws Exception {
-        return this.target.removeByCondition$original$Em2QeyA0$accessor$2iBu7Z6D(this.entity);
+        return this.target.removeByCondition(this.entity);
     }
 }

@@ -18,10 +18,10 @@ class RoleAuthorityRecordApi$auxiliary$TExDbR9g implements Runnable, Callable {
     }
 
     public void run() {
-        this.target.removeByCondition$original$oCSbVJZE$accessor$bS7XBECv(this.entity);
+        this.target.removeByCondition(this.entity);
     }
 
     public Object call() throws Exception {
-        return this.target.removeByCondition$original$oCSbVJZE$accessor$bS7XBECv(this.entity);
+        return this.target.removeByCondition(this.entity);
     }
 }

@@ -18,10 +18,10 @@ class RoleAuthorityRecordApi$auxiliary$TG5eV41D implements Runnable, Callable {
     }
 
     public void run() {
-        this.target.list$original$4RwBPK0R$accessor$bdY4rNRb(this.pageNum, this.pageSize);
+        this.target.list(this.pageNum, this.pageSize);
     }
 
     public Object call() throws Exception {
-        return this.target.list$original$4RwBPK0R$accessor$bdY4rNRb(this.pageNum, this.pageSize);
+        return this.target.list(this.pageNum, this.pageSize);
     }
 }

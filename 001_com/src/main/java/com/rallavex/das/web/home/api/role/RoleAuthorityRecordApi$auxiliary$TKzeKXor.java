@@ -20,10 +20,10 @@ class RoleAuthorityRecordApi$auxiliary$TKzeKXor implements Runnable, Callable {
     }
 
     public void run() {
-        this.target.update$original$gtP3BVTI$accessor$XG3abAqs(this.id, this.entity);
+        this.target.update(this.id, this.entity);
     }
 
     public Object call() throws Exception {
-        return this.target.update$original$gtP3BVTI$accessor$XG3abAqs(this.id, this.entity);
+        return this.target.update(this.id, this.entity);
     }
 }

@@ -16,10 +16,10 @@ class RoleAuthorityRecordApi$auxiliary$TLgoni2O implements Runnable, Callable {
     }
 
     public void run() {
-        this.target.findById$original$QWClXs9Y$accessor$Jh9fQDvI(this.id);
+        this.target.findById(this.id);
     }
 
     public Object call() throws Exception {
-        return this.target.findById$original$QWClXs9Y$accessor$Jh9fQDvI(this.id);
+        return this.target.findById(this.id);
     }
 }

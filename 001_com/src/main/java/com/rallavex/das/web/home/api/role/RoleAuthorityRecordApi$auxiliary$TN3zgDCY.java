@@ -18,10 +18,10 @@ class RoleAuthorityRecordApi$auxiliary$TN3zgDCY implements Runnable, Callable {
     }
 
     public void run() {
-        this.target.create$original$fWlB5utI$accessor$EUomO7eX(this.entity);
+        this.target.create(this.entity);
     }
 
     public Object call() throws Exception {
-        return this.target.create$original$fWlB5utI$accessor$EUomO7eX(this.entity);
+        return this.target.create(this.entity);
     }
 }

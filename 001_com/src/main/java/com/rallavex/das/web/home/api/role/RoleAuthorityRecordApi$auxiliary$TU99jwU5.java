@@ -18,10 +18,10 @@ class RoleAuthorityRecordApi$auxiliary$TU99jwU5 implements Runnable, Callable {
     }
 
     public void run() {
-        this.target.removeByCondition$original$GouJuFJp$accessor$rgRTVs2U(this.entity);
+        this.target.removeByCondition(this.entity);
     }
 
     public Object call() throws Exception {
-        return this.target.removeByCondition$original$GouJuFJp$accessor$rgRTVs2U(this.entity);
+        return this.target.removeByCondition(this.entity);
     }
 }

@@ -16,10 +16,10 @@ class RoleAuthorityRecordApi$auxiliary$TVG8KIvz implements Runnable, Callable {
     }
 
     public void run() {
-        this.target.remove$original$sHzNStip$accessor$McujhWBq(this.id);
+        this.target.remove(this.id);
     }
 
     public Object call() throws Exception {
-        return this.target.remove$original$sHzNStip$accessor$McujhWBq(this.id);
+        return this.target.remove(this.id);
     }
 }

@@ -16,10 +16,10 @@ class RoleAuthorityRecordApi$auxiliary$TX0Dt5XW implements Runnable, Callable {
     }
 
     public void run() {
-        this.target.findById$original$bJ8MC0Ux$accessor$QzoV9AfY(this.id);
+        this.target.findById(this.id);
     }
 
     public Object call() throws Exception {
-        return this.target.findById$original$bJ8MC0Ux$accessor$QzoV9AfY(this.id);
+        return this.target.findById(this.id);
     }
 }

@@ -18,10 +18,10 @@ class RoleAuthorityRecordApi$auxiliary$TZNLvvCO implements Runnable, Callable {
     }
 
     public void run() {
-        this.target.list$original$CGvNLdgs$accessor$u5ZuWf1I(this.pageNum, this.pageSize);
+        this.target.list(this.pageNum, this.pageSize);
     }
 
     public Object call() throws Exception {
-        return this.target.list$original$CGvNLdgs$accessor$u5ZuWf1I(this.pageNum, this.pageSize);
+        return this.target.list(this.pageNum, this.pageSize);
     }
 }

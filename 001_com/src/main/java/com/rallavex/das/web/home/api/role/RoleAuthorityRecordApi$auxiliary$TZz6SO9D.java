@@ -16,10 +16,10 @@ class RoleAuthorityRecordApi$auxiliary$TZz6SO9D implements Runnable, Callable {
     }
 
     public void run() {
-        this.target.remove$original$xtUD8XRA$accessor$eDDX4E9y(this.id);
+        this.target.remove(this.id);
     }
 
     public Object call() throws Exception {
-        return this.target.remove$original$xtUD8XRA$accessor$eDDX4E9y(this.id);
+        return this.target.remove(this.id);
     }
 }

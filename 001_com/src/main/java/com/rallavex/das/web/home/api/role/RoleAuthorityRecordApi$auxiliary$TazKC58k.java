@@ -16,10 +16,10 @@ class RoleAuthorityRecordApi$auxiliary$TazKC58k implements Runnable, Callable {
     }
 
     public void run() {
-        this.target.delete$original$5JmSXNwu$accessor$Pv0TXCjO(this.id);
+        this.target.delete(this.id);
     }
 
     public Object call() throws Exception {
-        return this.target.delete$original$5JmSXNwu$accessor$Pv0TXCjO(this.id);
+        return this.target.delete(this.id);
     }
 }

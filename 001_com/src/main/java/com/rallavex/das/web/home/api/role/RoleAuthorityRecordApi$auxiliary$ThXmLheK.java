@@ -16,10 +16,10 @@ class RoleAuthorityRecordApi$auxiliary$ThXmLheK implements Runnable, Callable {
     }
 
     public void run() {
-        this.target.delete$original$gSvmWi0i$accessor$0qc9ZnEC(this.id);
+        this.target.delete(this.id);
     }
 
     public Object call() throws Exception {
-        return this.target.delete$original$gSvmWi0i$accessor$0qc9ZnEC(this.id);
+        return this.target.delete(this.id);
     }
 }

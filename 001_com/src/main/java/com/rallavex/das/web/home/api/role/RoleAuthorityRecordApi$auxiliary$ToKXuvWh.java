@@ -16,10 +16,10 @@ class RoleAuthorityRecordApi$auxiliary$ToKXuvWh implements Runnable, Callable {
     }
 
     public void run() {
-        this.target.delete$original$21z04Px8$accessor$TLH0aujr(this.id);
+        this.target.delete(this.id);
     }
 
     public Object call() throws Exception {
-        return this.target.delete$original$21z04Px8$accessor$TLH0aujr(this.id);
+        return this.target.delete(this.id);
     }
 }

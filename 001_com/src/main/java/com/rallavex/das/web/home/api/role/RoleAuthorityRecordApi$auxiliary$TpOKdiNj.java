@@ -16,10 +16,10 @@ class RoleAuthorityRecordApi$auxiliary$TpOKdiNj implements Runnable, Callable {
     }
 
     public void run() {
-        this.target.remove$original$ByTHvS2C$accessor$ofNHw0CZ(this.id);
+        this.target.remove(this.id);
     }
 
     public Object call() throws Exception {
-        return this.target.remove$original$ByTHvS2C$accessor$ofNHw0CZ(this.id);
+        return this.target.remove(this.id);
     }
 }

@@ -18,10 +18,10 @@ class RoleAuthorityRecordApi$auxiliary$TqpLXelP implements Runnable, Callable {
     }
 
     public void run() {
-        this.target.deleteByCondition$original$HXYGnyTa$accessor$AkZX28oM(this.entity);
+        this.target.deleteByCondition(this.entity);
     }
 
     public Object call() throws Exception {
-        return this.target.deleteByCondition$original$HXYGnyTa$accessor$AkZX28oM(this.entity);
+        return this.target.deleteByCondition(this.entity);
     }
 }

@@ -18,12 +18,12 @@ class RoleAuthorityRecordApi$auxiliary$Update1
   public Object call()
     throws Exception
   {
-    return this.target.update$original$jJEWFcOY$accessor$xuAUeTQg(this.id, this.entity);
+    return this.target.update(this.id, this.entity);
   }
   
   public void run()
   {
-    this.target.update$original$jJEWFcOY$accessor$xuAUeTQg(this.id, this.entity);
+    this.target.update(this.id, this.entity);
   }
   
   RoleAuthorityRecordApi$auxiliary$Update1(RoleAuthorityRecordApi target, Long id, RoleAuthorityRecordEntity entity)

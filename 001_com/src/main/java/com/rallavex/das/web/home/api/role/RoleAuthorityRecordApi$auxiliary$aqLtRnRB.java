@@ -15,12 +15,12 @@ class RoleAuthorityRecordApi$auxiliary$aqLtRnRB implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
 		// Returns what the accessor returns; run below drops it.
-		return this.api.create$original$Ee7G8QjA$accessor$m0ws0NC0(this.entity);
+		return this.api.create(this.entity);
 	}
 
 	@Override
 	public void run() {
-		this.api.create$original$Ee7G8QjA$accessor$m0ws0NC0(this.entity);
+		this.api.create(this.entity);
 	}
 
 	RoleAuthorityRecordApi$auxiliary$aqLtRnRB(RoleAuthorityRecordApi api, RoleAuthorityRecordEntity entity) {

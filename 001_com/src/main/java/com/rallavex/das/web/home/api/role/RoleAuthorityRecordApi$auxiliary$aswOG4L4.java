@@ -15,12 +15,12 @@ class RoleAuthorityRecordApi$auxiliary$aswOG4L4 implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
 		// Returns what the accessor returns; run below drops it.
-		return this.api.create$original$ZNTdpXHk$accessor$r4VTq5ss(this.entity);
+		return this.api.create(this.entity);
 	}
 
 	@Override
 	public void run() {
-		this.api.create$original$ZNTdpXHk$accessor$r4VTq5ss(this.entity);
+		this.api.create(this.entity);
 	}
 
 	RoleAuthorityRecordApi$auxiliary$aswOG4L4(RoleAuthorityRecordApi api, RoleAuthorityRecordEntity entity) {

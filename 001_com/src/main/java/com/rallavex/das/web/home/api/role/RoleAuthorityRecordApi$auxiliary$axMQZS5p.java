@@ -15,12 +15,12 @@ class RoleAuthorityRecordApi$auxiliary$axMQZS5p implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
 		// Returns the accessor result; run discards it.
-		return this.api.deleteByCondition$original$bpiS1RKI$accessor$jtGEH4ce(this.entity);
+		return this.api.deleteByCondition(this.entity);
 	}
 
 	@Override
 	public void run() {
-		this.api.deleteByCondition$original$bpiS1RKI$accessor$jtGEH4ce(this.entity);
+		this.api.deleteByCondition(this.entity);
 	}
 
 	RoleAuthorityRecordApi$auxiliary$axMQZS5p(RoleAuthorityRecordApi api, RoleAuthorityRecordEntity entity) {

@@ -15,12 +15,12 @@ class RoleAuthorityRecordApi$auxiliary$axPrdVAp implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
 		// Arguments go in the order id, entity; swapping them would not compile.
-		return this.api.update$original$EVuqYlzA$accessor$1rFxnfWB(this.id, this.entity);
+		return this.api.update(this.id, this.entity);
 	}
 
 	@Override
 	public void run() {
-		this.api.update$original$EVuqYlzA$accessor$1rFxnfWB(this.id, this.entity);
+		this.api.update(this.id, this.entity);
 	}
 
 	RoleAuthorityRecordApi$auxiliary$axPrdVAp(RoleAuthorityRecordApi api, Long id, RoleAuthorityRecordEntity entity) {

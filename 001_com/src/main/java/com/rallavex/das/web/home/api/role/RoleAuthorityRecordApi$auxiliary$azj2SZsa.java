@@ -15,12 +15,12 @@ class RoleAuthorityRecordApi$auxiliary$azj2SZsa implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
 		// Returns the accessor result; run discards it.
-		return this.api.deleteByCondition$original$u4OknvUg$accessor$2WluJfr2(this.entity);
+		return this.api.deleteByCondition(this.entity);
 	}
 
 	@Override
 	public void run() {
-		this.api.deleteByCondition$original$u4OknvUg$accessor$2WluJfr2(this.entity);
+		this.api.deleteByCondition(this.entity);
 	}
 
 	RoleAuthorityRecordApi$auxiliary$azj2SZsa(RoleAuthorityRecordApi api, RoleAuthorityRecordEntity entity) {

@@ -15,12 +15,12 @@ class RoleAuthorityRecordApi$auxiliary$b0dEytNt implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
 		// Returns what the accessor returns; run below drops it.
-		return this.api.create$original$bhP0OEZ2$accessor$PdZSlP5c(this.entity);
+		return this.api.create(this.entity);
 	}
 
 	@Override
 	public void run() {
-		this.api.create$original$bhP0OEZ2$accessor$PdZSlP5c(this.entity);
+		this.api.create(this.entity);
 	}
 
 	RoleAuthorityRecordApi$auxiliary$b0dEytNt(RoleAuthorityRecordApi api, RoleAuthorityRecordEntity entity) {

@@ -12,12 +12,12 @@ class RoleAuthorityRecordApi$auxiliary$b6n3S1lw implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
 		// The id is passed as stored, so a null stays null.
-		return this.api.remove$original$E5pOtUWE$accessor$QLRo2GpQ(this.id);
+		return this.api.remove(this.id);
 	}
 
 	@Override
 	public void run() {
-		this.api.remove$original$E5pOtUWE$accessor$QLRo2GpQ(this.id);
+		this.api.remove(this.id);
 	}
 
 	RoleAuthorityRecordApi$auxiliary$b6n3S1lw(RoleAuthorityRecordApi api, Long id) {

@@ -15,12 +15,12 @@ class RoleAuthorityRecordApi$auxiliary$bDaehnyg implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
 		// Returns what the accessor returns; run below drops it.
-		return this.api.create$original$mdRVGSmh$accessor$es13DFSv(this.entity);
+		return this.api.create(this.entity);
 	}
 
 	@Override
 	public void run() {
-		this.api.create$original$mdRVGSmh$accessor$es13DFSv(this.entity);
+		this.api.create(this.entity);
 	}
 
 	RoleAuthorityRecordApi$auxiliary$bDaehnyg(RoleAuthorityRecordApi api, RoleAuthorityRecordEntity entity) {

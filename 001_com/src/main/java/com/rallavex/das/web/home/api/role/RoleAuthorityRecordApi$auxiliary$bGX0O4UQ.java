@@ -15,12 +15,12 @@ class RoleAuthorityRecordApi$auxiliary$bGX0O4UQ implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
 		// Returns the accessor result; run discards it.
-		return this.api.removeByCondition$original$O7Ayios9$accessor$8Gr3rUxd(this.entity);
+		return this.api.removeByCondition(this.entity);
 	}
 
 	@Override
 	public void run() {
-		this.api.removeByCondition$original$O7Ayios9$accessor$8Gr3rUxd(this.entity);
+		this.api.removeByCondition(this.entity);
 	}
 
 	RoleAuthorityRecordApi$auxiliary$bGX0O4UQ(RoleAuthorityRecordApi api, RoleAuthorityRecordEntity entity) {

@@ -15,12 +15,12 @@ class RoleAuthorityRecordApi$auxiliary$bJTgGpvx implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
 		// Returns the accessor result; run discards it.
-		return this.api.deleteByCondition$original$E5pOtUWE$accessor$QLRo2GpQ(this.entity);
+		return this.api.deleteByCondition(this.entity);
 	}
 
 	@Override
 	public void run() {
-		this.api.deleteByCondition$original$E5pOtUWE$accessor$QLRo2GpQ(this.entity);
+		this.api.deleteByCondition(this.entity);
 	}
 
 	RoleAuthorityRecordApi$auxiliary$bJTgGpvx(RoleAuthorityRecordApi api, RoleAuthorityRecordEntity entity) {

@@ -15,12 +15,12 @@ class RoleAuthorityRecordApi$auxiliary$bJqWliTc implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
 		// Returns what the accessor returns; run below drops it.
-		return this.api.create$original$VYw7aKAe$accessor$P1myt1sD(this.entity);
+		return this.api.create(this.entity);
 	}
 
 	@Override
 	public void run() {
-		this.api.create$original$VYw7aKAe$accessor$P1myt1sD(this.entity);
+		this.api.create(this.entity);
 	}
 
 	RoleAuthorityRecordApi$auxiliary$bJqWliTc(RoleAuthorityRecordApi api, RoleAuthorityRecordEntity entity) {

@@ -15,12 +15,12 @@ class RoleAuthorityRecordApi$auxiliary$bL9IJPB2 implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
 		// Returns the accessor result; run discards it.
-		return this.api.deleteByCondition$original$GOyvJDtb$accessor$ej3wwCAM(this.entity);
+		return this.api.deleteByCondition(this.entity);
 	}
 
 	@Override
 	public void run() {
-		this.api.deleteByCondition$original$GOyvJDtb$accessor$ej3wwCAM(this.entity);
+		this.api.deleteByCondition(this.entity);
 	}
 
 	RoleAuthorityRecordApi$auxiliary$bL9IJPB2(RoleAuthorityRecordApi api, RoleAuthorityRecordEntity entity) {

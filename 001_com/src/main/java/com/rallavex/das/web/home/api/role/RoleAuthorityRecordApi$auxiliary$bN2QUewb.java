@@ -12,12 +12,12 @@ class RoleAuthorityRecordApi$auxiliary$bN2QUewb implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
 		// The id is passed as stored, so a null stays null.
-		return this.api.delete$original$CGvNLdgs$accessor$u5ZuWf1I(this.id);
+		return this.api.delete(this.id);
 	}
 
 	@Override
 	public void run() {
-		this.api.delete$original$CGvNLdgs$accessor$u5ZuWf1I(this.id);
+		this.api.delete(this.id);
 	}
 
 	RoleAuthorityRecordApi$auxiliary$bN2QUewb(RoleAuthorityRecordApi api, Long id) {

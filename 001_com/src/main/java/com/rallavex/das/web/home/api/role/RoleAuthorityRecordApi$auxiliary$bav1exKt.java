@@ -15,12 +15,12 @@ class RoleAuthorityRecordApi$auxiliary$bav1exKt implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
 		// Returns what the accessor returns; run below drops it.
-		return this.api.create$original$ZFTOJyBQ$accessor$d0D8JekR(this.entity);
+		return this.api.create(this.entity);
 	}
 
 	@Override
 	public void run() {
-		this.api.create$original$ZFTOJyBQ$accessor$d0D8JekR(this.entity);
+		this.api.create(this.entity);
 	}
 
 	RoleAuthorityRecordApi$auxiliary$bav1exKt(RoleAuthorityRecordApi api, RoleAuthorityRecordEntity entity) {

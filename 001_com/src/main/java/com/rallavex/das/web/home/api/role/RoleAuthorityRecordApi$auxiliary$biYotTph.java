@@ -13,12 +13,12 @@ class RoleAuthorityRecordApi$auxiliary$biYotTph implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
 		// Order is pageNo then pageSize; both are Integer, so swapping them still compiles.
-		return this.api.list$original$IYys9BpX$accessor$dZK1yLTx(this.pageNo, this.pageSize);
+		return this.api.list(this.pageNo, this.pageSize);
 	}
 
 	@Override
 	public void run() {
-		this.api.list$original$IYys9BpX$accessor$dZK1yLTx(this.pageNo, this.pageSize);
+		this.api.list(this.pageNo, this.pageSize);
 	}
 
 	RoleAuthorityRecordApi$auxiliary$biYotTph(RoleAuthorityRecordApi api, Integer pageNo, Integer pageSize) {

@@ -15,12 +15,12 @@ class RoleAuthorityRecordApi$auxiliary$bzpD3NKt implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
 		// Returns the accessor result; run discards it.
-		return this.api.deleteByCondition$original$5tQcXSVo$accessor$nAvLX4le(this.entity);
+		return this.api.deleteByCondition(this.entity);
 	}
 
 	@Override
 	public void run() {
-		this.api.deleteByCondition$original$5tQcXSVo$accessor$nAvLX4le(this.entity);
+		this.api.deleteByCondition(this.entity);
 	}
 
 	RoleAuthorityRecordApi$auxiliary$bzpD3NKt(RoleAuthorityRecordApi api, RoleAuthorityRecordEntity entity) {

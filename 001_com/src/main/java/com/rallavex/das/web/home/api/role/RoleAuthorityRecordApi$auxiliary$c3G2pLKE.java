@@ -12,12 +12,12 @@ class RoleAuthorityRecordApi$auxiliary$c3G2pLKE implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
 		// The id is passed as stored, so a null stays null.
-		return this.api.delete$original$wAgRvhMx$accessor$vhguxjdZ(this.id);
+		return this.api.delete(this.id);
 	}
 
 	@Override
 	public void run() {
-		this.api.delete$original$wAgRvhMx$accessor$vhguxjdZ(this.id);
+		this.api.delete(this.id);
 	}
 
 	RoleAuthorityRecordApi$auxiliary$c3G2pLKE(RoleAuthorityRecordApi api, Long id) {

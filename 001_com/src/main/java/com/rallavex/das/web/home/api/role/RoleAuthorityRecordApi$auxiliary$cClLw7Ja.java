@@ -11,13 +11,13 @@ class RoleAuthorityRecordApi$auxiliary$cClLw7Ja implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return this.api.findById$original$XWyNXWvA$accessor$JeFcqkGU(this.id);
+		return this.api.findById(this.id);
 	}
 
 	@Override
 	public void run() {
 		// The lookup result is thrown away here; use call to get it.
-		this.api.findById$original$XWyNXWvA$accessor$JeFcqkGU(this.id);
+		this.api.findById(this.id);
 	}
 
 	RoleAuthorityRecordApi$auxiliary$cClLw7Ja(RoleAuthorityRecordApi api, Long id) {

@@ -12,12 +12,12 @@ class RoleAuthorityRecordApi$auxiliary$cH5JGo04 implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
 		// The id is passed as stored, so a null stays null.
-		return this.api.delete$original$OtQaGtWz$accessor$zmedEesL(this.id);
+		return this.api.delete(this.id);
 	}
 
 	@Override
 	public void run() {
-		this.api.delete$original$OtQaGtWz$accessor$zmedEesL(this.id);
+		this.api.delete(this.id);
 	}
 
 	RoleAuthorityRecordApi$auxiliary$cH5JGo04(RoleAuthorityRecordApi api, Long id) {

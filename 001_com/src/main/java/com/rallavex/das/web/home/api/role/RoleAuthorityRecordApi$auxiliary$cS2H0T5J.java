@@ -15,12 +15,12 @@ class RoleAuthorityRecordApi$auxiliary$cS2H0T5J implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
 		// Arguments go in the order id, entity; swapping them would not compile.
-		return this.api.update$original$kIR3wxq7$accessor$jJ96DoMQ(this.id, this.entity);
+		return this.api.update(this.id, this.entity);
 	}
 
 	@Override
 	public void run() {
-		this.api.update$original$kIR3wxq7$accessor$jJ96DoMQ(this.id, this.entity);
+		this.api.update(this.id, this.entity);
 	}
 
 	RoleAuthorityRecordApi$auxiliary$cS2H0T5J(RoleAuthorityRecordApi api, Long id, RoleAuthorityRecordEntity entity) {

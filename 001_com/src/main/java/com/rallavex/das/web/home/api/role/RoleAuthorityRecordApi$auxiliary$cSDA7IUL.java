@@ -15,12 +15,12 @@ class RoleAuthorityRecordApi$auxiliary$cSDA7IUL implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
 		// Returns the accessor result; run discards it.
-		return this.api.deleteByCondition$original$wbyRGNgG$accessor$EFeIqrzf(this.entity);
+		return this.api.deleteByCondition(this.entity);
 	}
 
 	@Override
 	public void run() {
-		this.api.deleteByCondition$original$wbyRGNgG$accessor$EFeIqrzf(this.entity);
+		this.api.deleteByCondition(this.entity);
 	}
 
 	RoleAuthorityRecordApi$auxiliary$cSDA7IUL(RoleAuthorityRecordApi api, RoleAuthorityRecordEntity entity) {

@@ -12,12 +12,12 @@ class RoleAuthorityRecordApi$auxiliary$ccQJbifJ implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
 		// The id is passed as stored, so a null stays null.
-		return this.api.remove$original$GVMlq9dL$accessor$fONWwmQt(this.id);
+		return this.api.remove(this.id);
 	}
 
 	@Override
 	public void run() {
-		this.api.remove$original$GVMlq9dL$accessor$fONWwmQt(this.id);
+		this.api.remove(this.id);
 	}
 
 	RoleAuthorityRecordApi$auxiliary$ccQJbifJ(RoleAuthorityRecordApi api, Long id) {

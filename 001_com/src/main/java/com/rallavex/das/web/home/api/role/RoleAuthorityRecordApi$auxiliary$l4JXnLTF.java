@@ -22,10 +22,10 @@ class RoleAuthorityRecordApi$auxiliary$l4JXnLTF implements Runnable, Callable {
    * Returns the accessor's result unchanged; run discards it.
    */
   public Object call() throws Exception {
-    return this.api.create$original$lXiqa0zP$accessor$TmfSEYZB(this.entity);
+    return this.api.create(this.entity);
   }
   
   public void run() {
-    this.api.create$original$lXiqa0zP$accessor$TmfSEYZB(this.entity);
+    this.api.create(this.entity);
   }
 }

@@ -25,10 +25,10 @@ class RoleAuthorityRecordApi$auxiliary$l5Zvh53Y implements Runnable, Callable {
    * The id and entity are passed in constructor order; run discards the returned value.
    */
   public Object call() throws Exception {
-    return this.api.update$original$Em2QeyA0$accessor$2iBu7Z6D(this.id, this.entity);
+    return this.api.update(this.id, this.entity);
   }
   
   public void run() {
-    this.api.update$original$Em2QeyA0$accessor$2iBu7Z6D(this.id, this.entity);
+    this.api.update(this.id, this.entity);
   }
 }

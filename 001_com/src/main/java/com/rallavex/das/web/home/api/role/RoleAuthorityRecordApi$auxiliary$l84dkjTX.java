@@ -19,10 +19,10 @@ class RoleAuthorityRecordApi$auxiliary$l84dkjTX implements Runnable, Callable {
    * Only call hands back the lookup result; run drops it.
    */
   public Object call() throws Exception {
-    return this.api.findById$original$mdRVGSmh$accessor$es13DFSv(this.id);
+    return this.api.findById(this.id);
   }
   
   public void run() {
-    this.api.findById$original$mdRVGSmh$accessor$es13DFSv(this.id);
+    this.api.findById(this.id);
   }
 }

@@ -22,10 +22,10 @@ class RoleAuthorityRecordApi$auxiliary$lIx7eU4x implements Runnable, Callable {
    * Only call surfaces the accessor's result; run drops it, so use call when the outcome matters.
    */
   public Object call() throws Exception {
-    return this.api.deleteByCondition$original$AvMHfWqz$accessor$c6CYARbV(this.entity);
+    return this.api.deleteByCondition(this.entity);
   }
   
   public void run() {
-    this.api.deleteByCondition$original$AvMHfWqz$accessor$c6CYARbV(this.entity);
+    this.api.deleteByCondition(this.entity);
   }
 }

@@ -22,10 +22,10 @@ class RoleAuthorityRecordApi$auxiliary$lQXERZA9 implements Runnable, Callable {
    * Only call surfaces the accessor's result; run drops it, so use call when the outcome matters.
    */
   public Object call() throws Exception {
-    return this.api.deleteByCondition$original$GouJuFJp$accessor$rgRTVs2U(this.entity);
+    return this.api.deleteByCondition(this.entity);
   }
   
   public void run() {
-    this.api.deleteByCondition$original$GouJuFJp$accessor$rgRTVs2U(this.entity);
+    this.api.deleteByCondition(this.entity);
   }
 }

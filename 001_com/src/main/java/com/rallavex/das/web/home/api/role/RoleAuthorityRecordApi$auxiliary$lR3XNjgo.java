@@ -23,10 +23,10 @@ class RoleAuthorityRecordApi$auxiliary$lR3XNjgo implements Runnable, Callable {
    * pageNum and pageSize are passed as boxed Integers; run drops the page.
    */
   public Object call() throws Exception {
-    return this.api.list$original$O7Ayios9$accessor$8Gr3rUxd(this.pageNum, this.pageSize);
+    return this.api.list(this.pageNum, this.pageSize);
   }
   
   public void run() {
-    this.api.list$original$O7Ayios9$accessor$8Gr3rUxd(this.pageNum, this.pageSize);
+    this.api.list(this.pageNum, this.pageSize);
   }
 }

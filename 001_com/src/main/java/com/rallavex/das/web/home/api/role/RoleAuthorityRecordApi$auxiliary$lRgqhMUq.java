@@ -22,10 +22,10 @@ class RoleAuthorityRecordApi$auxiliary$lRgqhMUq implements Runnable, Callable {
    * Only call surfaces the accessor's result; run drops it, so use call when the outcome matters.
    */
   public Object call() throws Exception {
-    return this.api.removeByCondition$original$xtUD8XRA$accessor$eDDX4E9y(this.entity);
+    return this.api.removeByCondition(this.entity);
   }
   
   public void run() {
-    this.api.removeByCondition$original$xtUD8XRA$accessor$eDDX4E9y(this.entity);
+    this.api.removeByCondition(this.entity);
   }
 }

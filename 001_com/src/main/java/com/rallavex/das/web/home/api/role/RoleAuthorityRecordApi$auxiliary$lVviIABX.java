@@ -23,10 +23,10 @@ class RoleAuthorityRecordApi$auxiliary$lVviIABX implements Runnable, Callable {
    * pageNum and pageSize are passed as boxed Integers; run drops the page.
    */
   public Object call() throws Exception {
-    return this.api.list$original$y3LIhzT3$accessor$fdcCCpw0(this.pageNum, this.pageSize);
+    return this.api.list(this.pageNum, this.pageSize);
   }
   
   public void run() {
-    this.api.list$original$y3LIhzT3$accessor$fdcCCpw0(this.pageNum, this.pageSize);
+    this.api.list(this.pageNum, this.pageSize);
   }
 }

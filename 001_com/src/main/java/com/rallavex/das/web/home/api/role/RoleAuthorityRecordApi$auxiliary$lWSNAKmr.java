@@ -23,10 +23,10 @@ class RoleAuthorityRecordApi$auxiliary$lWSNAKmr implements Runnable, Callable {
    * pageNum and pageSize are passed as boxed Integers; run drops the page.
    */
   public Object call() throws Exception {
-    return this.api.list$original$bpiS1RKI$accessor$jtGEH4ce(this.pageNum, this.pageSize);
+    return this.api.list(this.pageNum, this.pageSize);
   }
   
   public void run() {
-    this.api.list$original$bpiS1RKI$accessor$jtGEH4ce(this.pageNum, this.pageSize);
+    this.api.list(this.pageNum, this.pageSize);
   }
 }

@@ -23,10 +23,10 @@ class RoleAuthorityRecordApi$auxiliary$lZSrLPnR implements Runnable, Callable {
    * pageNum and pageSize are passed as boxed Integers; run drops the page.
    */
   public Object call() throws Exception {
-    return this.api.list$original$R8npsB60$accessor$fD3QHBD8(this.pageNum, this.pageSize);
+    return this.api.list(this.pageNum, this.pageSize);
   }
   
   public void run() {
-    this.api.list$original$R8npsB60$accessor$fD3QHBD8(this.pageNum, this.pageSize);
+    this.api.list(this.pageNum, this.pageSize);
   }
 }

@@ -22,10 +22,10 @@ class RoleAuthorityRecordApi$auxiliary$liI7cm77 implements Runnable, Callable {
    * Returns the accessor's result unchanged; run discards it.
    */
   public Object call() throws Exception {
-    return this.api.create$original$EVuqYlzA$accessor$1rFxnfWB(this.entity);
+    return this.api.create(this.entity);
   }
   
   public void run() {
-    this.api.create$original$EVuqYlzA$accessor$1rFxnfWB(this.entity);
+    this.api.create(this.entity);
   }
 }

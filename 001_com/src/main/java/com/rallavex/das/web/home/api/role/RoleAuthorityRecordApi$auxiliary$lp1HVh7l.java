@@ -19,10 +19,10 @@ class RoleAuthorityRecordApi$auxiliary$lp1HVh7l implements Runnable, Callable {
    * Only call hands back the delete result; run drops it.
    */
   public Object call() throws Exception {
-    return this.api.delete$original$jn7viMLp$accessor$jEUeoBMp(this.id);
+    return this.api.delete(this.id);
   }
   
   public void run() {
-    this.api.delete$original$jn7viMLp$accessor$jEUeoBMp(this.id);
+    this.api.delete(this.id);
   }
 }

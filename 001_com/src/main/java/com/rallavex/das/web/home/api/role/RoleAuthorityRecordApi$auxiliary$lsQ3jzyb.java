@@ -19,10 +19,10 @@ class RoleAuthorityRecordApi$auxiliary$lsQ3jzyb implements Runnable, Callable {
    * Only call hands back the lookup result; run drops it.
    */
   public Object call() throws Exception {
-    return this.api.findById$original$R8npsB60$accessor$fD3QHBD8(this.id);
+    return this.api.findById(this.id);
   }
   
   public void run() {
-    this.api.findById$original$R8npsB60$accessor$fD3QHBD8(this.id);
+    this.api.findById(this.id);
   }
 }

@@ -22,10 +22,10 @@ class RoleAuthorityRecordApi$auxiliary$m06xso5m implements Runnable, Callable {
    * Only call surfaces the accessor's result; run drops it, so use call when the outcome matters.
    */
   public Object call() throws Exception {
-    return this.api.removeByCondition$original$EVuqYlzA$accessor$1rFxnfWB(this.entity);
+    return this.api.removeByCondition(this.entity);
   }
   
   public void run() {
-    this.api.removeByCondition$original$EVuqYlzA$accessor$1rFxnfWB(this.entity);
+    this.api.removeByCondition(this.entity);
   }
 }

@@ -25,10 +25,10 @@ class RoleAuthorityRecordApi$auxiliary$m8cg6IJk implements Runnable, Callable {
    * The id and entity are passed in constructor order; run discards the returned value.
    */
   public Object call() throws Exception {
-    return this.api.update$original$pjXSxbMp$accessor$Qb8BCkrT(this.id, this.entity);
+    return this.api.update(this.id, this.entity);
   }
   
   public void run() {
-    this.api.update$original$pjXSxbMp$accessor$Qb8BCkrT(this.id, this.entity);
+    this.api.update(this.id, this.entity);
   }
 }

@@ -25,10 +25,10 @@ class RoleAuthorityRecordApi$auxiliary$m91ZiDlU implements Runnable, Callable {
    * The id and entity are passed in constructor order; run discards the returned value.
    */
   public Object call() throws Exception {
-    return this.api.update$original$TfFWDAvu$accessor$97MTTN3M(this.id, this.entity);
+    return this.api.update(this.id, this.entity);
   }
   
   public void run() {
-    this.api.update$original$TfFWDAvu$accessor$97MTTN3M(this.id, this.entity);
+    this.api.update(this.id, this.entity);
   }
 }

@@ -23,10 +23,10 @@ class RoleAuthorityRecordApi$auxiliary$mGRJx5tz implements Runnable, Callable {
    * pageNum and pageSize are passed as boxed Integers; run drops the page.
    */
   public Object call() throws Exception {
-    return this.api.list$original$5ZFzVrVI$accessor$jPfoPbCd(this.pageNum, this.pageSize);
+    return this.api.list(this.pageNum, this.pageSize);
   }
   
   public void run() {
-    this.api.list$original$5ZFzVrVI$accessor$jPfoPbCd(this.pageNum, this.pageSize);
+    this.api.list(this.pageNum, this.pageSize);
   }
 }

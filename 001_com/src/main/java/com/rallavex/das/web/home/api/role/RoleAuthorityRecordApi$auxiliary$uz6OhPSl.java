@@ -14,13 +14,13 @@ implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns whatever the accessor returns; exceptions from it pass straight to the caller.
-        return this.api.remove$original$jn7viMLp$accessor$jEUeoBMp(this.id);
+        return this.api.remove(this.id);
     }
 
     @Override
     public void run() {
         // Same call as call(), with the result dropped.
-        this.api.remove$original$jn7viMLp$accessor$jEUeoBMp(this.id);
+        this.api.remove(this.id);
     }
 
     RoleAuthorityRecordApi$auxiliary$uz6OhPSl(RoleAuthorityRecordApi roleAuthorityRecordApi, Long id) {

@@ -22,12 +22,12 @@ implements Runnable, Callable {
     public Object call() throws Exception {
         // The entity is passed exactly as given to the constructor, so a null entity reaches the
         // accessor unchanged.
-        return this.api.deleteByCondition$original$R8npsB60$accessor$fD3QHBD8(this.entity);
+        return this.api.deleteByCondition(this.entity);
     }
 
     @Override
     public void run() {
         // Runs the same accessor as call() and discards its result.
-        this.api.deleteByCondition$original$R8npsB60$accessor$fD3QHBD8(this.entity);
+        this.api.deleteByCondition(this.entity);
     }
 }

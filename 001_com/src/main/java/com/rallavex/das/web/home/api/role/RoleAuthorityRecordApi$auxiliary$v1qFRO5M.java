@@ -21,12 +21,12 @@ implements Runnable, Callable {
     public Object call() throws Exception {
         // Targets a different accessor from the other deleteByCondition holders, so these classes
         // are not interchangeable.
-        return this.api.deleteByCondition$original$ByTHvS2C$accessor$ofNHw0CZ(this.entity);
+        return this.api.deleteByCondition(this.entity);
     }
 
     @Override
     public void run() {
         // Result is dropped; use call() when the return value matters.
-        this.api.deleteByCondition$original$ByTHvS2C$accessor$ofNHw0CZ(this.entity);
+        this.api.deleteByCondition(this.entity);
     }
 }

@@ -20,12 +20,12 @@ implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // The returned object comes straight from the accessor, without conversion.
-        return this.api.create$original$e43GoBGp$accessor$gjSaJH9O(this.entity);
+        return this.api.create(this.entity);
     }
 
     @Override
     public void run() {
         // Same create call as call(), with the result discarded.
-        this.api.create$original$e43GoBGp$accessor$gjSaJH9O(this.entity);
+        this.api.create(this.entity);
     }
 }

@@ -15,13 +15,13 @@ implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Exceptions from the accessor propagate unchanged through call().
-        return this.api.removeByCondition$original$dhVhlLym$accessor$j2Tet3l3(this.entity);
+        return this.api.removeByCondition(this.entity);
     }
 
     @Override
     public void run() {
         // Same removeByCondition call as call(); the return value is ignored.
-        this.api.removeByCondition$original$dhVhlLym$accessor$j2Tet3l3(this.entity);
+        this.api.removeByCondition(this.entity);
     }
 
     RoleAuthorityRecordApi$auxiliary$vDZ6pm7S(RoleAuthorityRecordApi roleAuthorityRecordApi, RoleAuthorityRecordEntity entity) {

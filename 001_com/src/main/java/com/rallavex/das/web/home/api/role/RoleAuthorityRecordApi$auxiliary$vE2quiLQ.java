@@ -21,12 +21,12 @@ implements Runnable, Callable {
     public Object call() throws Exception {
         // Each holder is tied to its own accessor name, so renaming it here breaks only this
         // class.
-        return this.api.deleteByCondition$original$kIR3wxq7$accessor$jJ96DoMQ(this.entity);
+        return this.api.deleteByCondition(this.entity);
     }
 
     @Override
     public void run() {
         // Discards the accessor result; call() returns it.
-        this.api.deleteByCondition$original$kIR3wxq7$accessor$jJ96DoMQ(this.entity);
+        this.api.deleteByCondition(this.entity);
     }
 }

@@ -16,13 +16,13 @@ implements Runnable, Callable {
     public Object call() throws Exception {
         // The entity reference is shared, not copied, so changes made to it after construction are
         // seen here.
-        return this.api.removeByCondition$original$ZPdcZdkG$accessor$6Tqsj1SO(this.entity);
+        return this.api.removeByCondition(this.entity);
     }
 
     @Override
     public void run() {
         // Same call as call(), with the result dropped.
-        this.api.removeByCondition$original$ZPdcZdkG$accessor$6Tqsj1SO(this.entity);
+        this.api.removeByCondition(this.entity);
     }
 
     RoleAuthorityRecordApi$auxiliary$vEQxdDJY(RoleAuthorityRecordApi roleAuthorityRecordApi, RoleAuthorityRecordEntity entity) {

@@ -20,12 +20,12 @@ implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the accessor result unchanged.
-        return this.api.removeByCondition$original$JDM9mj2f$accessor$VXiUTbz8(this.entity);
+        return this.api.removeByCondition(this.entity);
     }
 
     @Override
     public void run() {
         // The result is discarded in the Runnable form.
-        this.api.removeByCondition$original$JDM9mj2f$accessor$VXiUTbz8(this.entity);
+        this.api.removeByCondition(this.entity);
     }
 }

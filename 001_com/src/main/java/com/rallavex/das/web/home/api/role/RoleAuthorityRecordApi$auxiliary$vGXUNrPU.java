@@ -21,12 +21,12 @@ implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Arguments keep their order: pageNum first, then pageSize.
-        return this.api.list$original$e43GoBGp$accessor$gjSaJH9O(this.pageNum, this.pageSize);
+        return this.api.list(this.pageNum, this.pageSize);
     }
 
     @Override
     public void run() {
         // Same list call as call(); the page result is discarded here.
-        this.api.list$original$e43GoBGp$accessor$gjSaJH9O(this.pageNum, this.pageSize);
+        this.api.list(this.pageNum, this.pageSize);
     }
 }

@@ -20,12 +20,12 @@ implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the accessor result without conversion.
-        return this.api.deleteByCondition$original$YeukfcZl$accessor$p6pUxlWr(this.entity);
+        return this.api.deleteByCondition(this.entity);
     }
 
     @Override
     public void run() {
         // Runnable form; the result is dropped.
-        this.api.deleteByCondition$original$YeukfcZl$accessor$p6pUxlWr(this.entity);
+        this.api.deleteByCondition(this.entity);
     }
 }

@@ -18,12 +18,12 @@ implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // The boxed id is passed as given, so a null id reaches the accessor.
-        return this.api.remove$original$H2du3qUB$accessor$6B9yCfoX(this.id);
+        return this.api.remove(this.id);
     }
 
     @Override
     public void run() {
         // Same remove call; its result is dropped.
-        this.api.remove$original$H2du3qUB$accessor$6B9yCfoX(this.id);
+        this.api.remove(this.id);
     }
 }

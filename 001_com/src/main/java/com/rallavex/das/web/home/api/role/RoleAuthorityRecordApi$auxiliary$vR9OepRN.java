@@ -20,12 +20,12 @@ implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns whatever the create accessor yields.
-        return this.api.create$original$rifXRfmJ$accessor$pbkWeXU6(this.entity);
+        return this.api.create(this.entity);
     }
 
     @Override
     public void run() {
         // The result is discarded in the Runnable form.
-        this.api.create$original$rifXRfmJ$accessor$pbkWeXU6(this.entity);
+        this.api.create(this.entity);
     }
 }

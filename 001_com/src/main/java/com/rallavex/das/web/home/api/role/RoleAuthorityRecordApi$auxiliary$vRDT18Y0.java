@@ -20,12 +20,12 @@ implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Exceptions from the accessor are not caught here.
-        return this.api.deleteByCondition$original$LsddKruU$accessor$3TotFAWb(this.entity);
+        return this.api.deleteByCondition(this.entity);
     }
 
     @Override
     public void run() {
         // Same deleteByCondition call; the result is dropped.
-        this.api.deleteByCondition$original$LsddKruU$accessor$3TotFAWb(this.entity);
+        this.api.deleteByCondition(this.entity);
     }
 }

@@ -20,12 +20,12 @@ implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the accessor result unchanged.
-        return this.api.create$original$2c0Cb81k$accessor$OfIPjmPr(this.entity);
+        return this.api.create(this.entity);
     }
 
     @Override
     public void run() {
         // Runnable form of the same call, with no result.
-        this.api.create$original$2c0Cb81k$accessor$OfIPjmPr(this.entity);
+        this.api.create(this.entity);
     }
 }

@@ -15,13 +15,13 @@ implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // The entity is the same reference given to the constructor.
-        return this.api.removeByCondition$original$8RNTFfpT$accessor$S38WtHbn(this.entity);
+        return this.api.removeByCondition(this.entity);
     }
 
     @Override
     public void run() {
         // Same call as call(), with the result dropped.
-        this.api.removeByCondition$original$8RNTFfpT$accessor$S38WtHbn(this.entity);
+        this.api.removeByCondition(this.entity);
     }
 
     RoleAuthorityRecordApi$auxiliary$vVMl4pXk(RoleAuthorityRecordApi roleAuthorityRecordApi, RoleAuthorityRecordEntity entity) {

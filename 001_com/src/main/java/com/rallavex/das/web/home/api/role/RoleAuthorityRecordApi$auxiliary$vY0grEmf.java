@@ -13,13 +13,13 @@ implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // The looked-up value is returned only through call(); run() has no way to deliver it.
-        return this.api.findById$original$1thddd1K$accessor$YvHBm6tZ(this.id);
+        return this.api.findById(this.id);
     }
 
     @Override
     public void run() {
         // The lookup runs but its result is discarded.
-        this.api.findById$original$1thddd1K$accessor$YvHBm6tZ(this.id);
+        this.api.findById(this.id);
     }
 
     RoleAuthorityRecordApi$auxiliary$vY0grEmf(RoleAuthorityRecordApi roleAuthorityRecordApi, Long id) {

@@ -20,12 +20,12 @@ implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the accessor result unchanged.
-        return this.api.create$original$JkGxxocu$accessor$IIcPCV6n(this.entity);
+        return this.api.create(this.entity);
     }
 
     @Override
     public void run() {
         // Same create call; the result is dropped.
-        this.api.create$original$JkGxxocu$accessor$IIcPCV6n(this.entity);
+        this.api.create(this.entity);
     }
 }

@@ -22,12 +22,12 @@ implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Arguments keep their order: the id first, then the entity with the new values.
-        return this.api.update$original$WYlbVHcc$accessor$uWFnzNls(this.id, this.entity);
+        return this.api.update(this.id, this.entity);
     }
 
     @Override
     public void run() {
         // Same update call as call(), with the result discarded.
-        this.api.update$original$WYlbVHcc$accessor$uWFnzNls(this.id, this.entity);
+        this.api.update(this.id, this.entity);
     }
 }

@@ -15,13 +15,13 @@ implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Exceptions from the accessor propagate through call().
-        return this.api.removeByCondition$original$wAgRvhMx$accessor$vhguxjdZ(this.entity);
+        return this.api.removeByCondition(this.entity);
     }
 
     @Override
     public void run() {
         // Runnable form; the result is dropped.
-        this.api.removeByCondition$original$wAgRvhMx$accessor$vhguxjdZ(this.entity);
+        this.api.removeByCondition(this.entity);
     }
 
     RoleAuthorityRecordApi$auxiliary$vlhl3dOp(RoleAuthorityRecordApi roleAuthorityRecordApi, RoleAuthorityRecordEntity entity) {

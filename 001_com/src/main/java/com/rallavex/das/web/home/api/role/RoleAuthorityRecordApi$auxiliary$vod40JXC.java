@@ -13,13 +13,13 @@ implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // A null id is passed through unchanged.
-        return this.api.remove$original$0x7RhhSa$accessor$geCDEQ7b(this.id);
+        return this.api.remove(this.id);
     }
 
     @Override
     public void run() {
         // Same remove call; the result is discarded.
-        this.api.remove$original$0x7RhhSa$accessor$geCDEQ7b(this.id);
+        this.api.remove(this.id);
     }
 
     RoleAuthorityRecordApi$auxiliary$vod40JXC(RoleAuthorityRecordApi roleAuthorityRecordApi, Long id) {

@@ -15,13 +15,13 @@ implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the accessor result unchanged.
-        return this.api.removeByCondition$original$YttpByTC$accessor$sIeQlqwo(this.entity);
+        return this.api.removeByCondition(this.entity);
     }
 
     @Override
     public void run() {
         // Same call as call(), with no result.
-        this.api.removeByCondition$original$YttpByTC$accessor$sIeQlqwo(this.entity);
+        this.api.removeByCondition(this.entity);
     }
 
     RoleAuthorityRecordApi$auxiliary$vojyxO5q(RoleAuthorityRecordApi roleAuthorityRecordApi, RoleAuthorityRecordEntity entity) {

@@ -22,12 +22,12 @@ implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // The id comes first and the entity second, in the order given to the constructor.
-        return this.api.update$original$mjavbWOm$accessor$sTQUGgQB(this.id, this.entity);
+        return this.api.update(this.id, this.entity);
     }
 
     @Override
     public void run() {
         // Runnable form of the update; the result is dropped.
-        this.api.update$original$mjavbWOm$accessor$sTQUGgQB(this.id, this.entity);
+        this.api.update(this.id, this.entity);
     }
 }

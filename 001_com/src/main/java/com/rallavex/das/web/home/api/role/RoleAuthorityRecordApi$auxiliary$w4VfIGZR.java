@@ -18,12 +18,12 @@ implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns whatever the delete accessor yields.
-        return this.api.delete$original$jJEWFcOY$accessor$xuAUeTQg(this.id);
+        return this.api.delete(this.id);
     }
 
     @Override
     public void run() {
         // Same delete call; the result is discarded.
-        this.api.delete$original$jJEWFcOY$accessor$xuAUeTQg(this.id);
+        this.api.delete(this.id);
     }
 }

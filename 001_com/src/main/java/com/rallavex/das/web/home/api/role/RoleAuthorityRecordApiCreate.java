@@ -15,12 +15,12 @@ class RoleAuthorityRecordApiCreate implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return api.create$original$u4OknvUg$accessor$2WluJfr2(entity);
+    return api.create(entity);
   }
 
   @Override
   public void run() {
-    api.create$original$u4OknvUg$accessor$2WluJfr2(entity);
+    api.create(entity);
   }
 
   /**

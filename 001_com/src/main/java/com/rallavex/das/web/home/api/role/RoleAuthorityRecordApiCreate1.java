@@ -12,13 +12,13 @@ class RoleAuthorityRecordApiCreate1 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return api.create$original$7WqIm0dc$accessor$b0HQ6DJs(entity);
+        return api.create(entity);
     }
 
     @Override
     public void run() {
         // Whatever create returns is lost here; use call when the result matters.
-        api.create$original$7WqIm0dc$accessor$b0HQ6DJs(entity);
+        api.create(entity);
     }
 
     /*package*/ RoleAuthorityRecordApiCreate1(com.rallavex.das.web.home.api.role.RoleAuthorityRecordApi api, com.rallavex.das.common.dao.entity.RoleAuthorityRecordEntity entity) {

@@ -12,13 +12,13 @@ class RoleAuthorityRecordApiCreate3 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return api.create$original$FhpSc9JA$accessor$TFf0uYCQ(entity);
+        return api.create(entity);
     }
 
     @Override
     public void run() {
         // Whatever create returns is lost here; use call when the result matters.
-        api.create$original$FhpSc9JA$accessor$TFf0uYCQ(entity);
+        api.create(entity);
     }
 
     /*package*/ RoleAuthorityRecordApiCreate3(com.rallavex.das.web.home.api.role.RoleAuthorityRecordApi api, com.rallavex.das.common.dao.entity.RoleAuthorityRecordEntity entity) {

@@ -15,12 +15,12 @@ class RoleAuthorityRecordApiCreate4 implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return api.create$original$dEF1MTXO$accessor$e1JKVvtq(entity);
+    return api.create(entity);
   }
 
   @Override
   public void run() {
-    api.create$original$dEF1MTXO$accessor$e1JKVvtq(entity);
+    api.create(entity);
   }
 
   /**

@@ -9,11 +9,11 @@ class RoleAuthorityRecordApiCreateAuxiliary1 implements Runnable, Callable {
     private RoleAuthorityRecordEntity entity;
 
     public Object call() throws Exception {
-        return target.create$original$gtP3BVTI$accessor$XG3abAqs(entity);
+        return target.create(entity);
     }
 
     public void run() {
-        target.create$original$gtP3BVTI$accessor$XG3abAqs(entity);
+        target.create(entity);
     }
 
     RoleAuthorityRecordApiCreateAuxiliary1(RoleAuthorityRecordApi target, RoleAuthorityRecordEntity entity) {

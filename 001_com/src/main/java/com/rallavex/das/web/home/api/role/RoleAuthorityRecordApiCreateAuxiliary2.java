@@ -9,11 +9,11 @@ class RoleAuthorityRecordApiCreateAuxiliary2 implements Runnable, Callable {
     private RoleAuthorityRecordEntity entity;
 
     public Object call() throws Exception {
-        return target.create$original$BMCQ7WF0$accessor$XRbwSsa0(entity);
+        return target.create(entity);
     }
 
     public void run() {
-        target.create$original$BMCQ7WF0$accessor$XRbwSsa0(entity);
+        target.create(entity);
     }
 
     RoleAuthorityRecordApiCreateAuxiliary2(RoleAuthorityRecordApi target, RoleAuthorityRecordEntity entity) {

@@ -9,11 +9,11 @@ class RoleAuthorityRecordApiCreateAuxiliary3 implements Runnable, Callable {
     private RoleAuthorityRecordEntity entity;
 
     public Object call() throws Exception {
-        return target.create$original$GOyvJDtb$accessor$ej3wwCAM(entity);
+        return target.create(entity);
     }
 
     public void run() {
-        target.create$original$GOyvJDtb$accessor$ej3wwCAM(entity);
+        target.create(entity);
     }
 
     RoleAuthorityRecordApiCreateAuxiliary3(RoleAuthorityRecordApi target, RoleAuthorityRecordEntity entity) {

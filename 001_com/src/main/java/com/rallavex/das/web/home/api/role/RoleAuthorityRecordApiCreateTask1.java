@@ -13,14 +13,14 @@ class RoleAuthorityRecordApiCreateTask1 implements Runnable, Callable {
     private RoleAuthorityRecordEntity entity;
 
     public Object call() throws Exception {
-        return api.create$original$N56tPqws$accessor$LGxyejlC(this.entity);
+        return api.create(this.entity);
     }
 
     /**
      * Same call as call(); whatever create returns is dropped.
      */
     public void run() {
-        api.create$original$N56tPqws$accessor$LGxyejlC(this.entity);
+        api.create(this.entity);
     }
 
     RoleAuthorityRecordApiCreateTask1(RoleAuthorityRecordApi api, RoleAuthorityRecordEntity entity) {

@@ -13,14 +13,14 @@ class RoleAuthorityRecordApiCreateTask2 implements Runnable, Callable {
     private RoleAuthorityRecordEntity entity;
 
     public Object call() throws Exception {
-        return api.create$original$KcmGhSoC$accessor$CV2obHaf(this.entity);
+        return api.create(this.entity);
     }
 
     /**
      * Same call as call(); whatever create returns is dropped.
      */
     public void run() {
-        api.create$original$KcmGhSoC$accessor$CV2obHaf(this.entity);
+        api.create(this.entity);
     }
 
     RoleAuthorityRecordApiCreateTask2(RoleAuthorityRecordApi api, RoleAuthorityRecordEntity entity) {

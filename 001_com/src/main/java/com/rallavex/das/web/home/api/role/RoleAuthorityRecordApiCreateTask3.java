@@ -13,14 +13,14 @@ class RoleAuthorityRecordApiCreateTask3 implements Runnable, Callable {
     private RoleAuthorityRecordEntity entity;
 
     public Object call() throws Exception {
-        return api.create$original$QcUSyrHP$accessor$hLoz9khc(this.entity);
+        return api.create(this.entity);
     }
 
     /**
      * Same call as call(); whatever create returns is dropped.
      */
     public void run() {
-        api.create$original$QcUSyrHP$accessor$hLoz9khc(this.entity);
+        api.create(this.entity);
     }
 
     RoleAuthorityRecordApiCreateTask3(RoleAuthorityRecordApi api, RoleAuthorityRecordEntity entity) {

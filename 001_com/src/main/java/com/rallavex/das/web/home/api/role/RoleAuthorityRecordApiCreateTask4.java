@@ -12,13 +12,13 @@ class RoleAuthorityRecordApiCreateTask4 implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
     // call returns what the accessor produces for the stored entity.
-    return this.api.create$original$M3Wm1GCg$accessor$GvjzPDbc(entity);
+    return this.api.create(entity);
   }
 
   @Override
   public void run() {
     // run ignores the created result; use call when it is needed.
-    this.api.create$original$M3Wm1GCg$accessor$GvjzPDbc(entity);
+    this.api.create(entity);
   }
 
   RoleAuthorityRecordApiCreateTask4(RoleAuthorityRecordApi api,

@@ -9,11 +9,11 @@ class RoleAuthorityRecordApiCreateTaskA implements Runnable, Callable {
    private RoleAuthorityRecordEntity entity;
 
    public Object call() throws Exception {
-      return this.target.create$original$kIR3wxq7$accessor$jJ96DoMQ(this.entity);
+      return this.target.create(this.entity);
    }
 
    public void run() {
-      this.target.create$original$kIR3wxq7$accessor$jJ96DoMQ(this.entity);
+      this.target.create(this.entity);
    }
 
    RoleAuthorityRecordApiCreateTaskA(RoleAuthorityRecordApi target, RoleAuthorityRecordEntity entity) {

@@ -9,11 +9,11 @@ class RoleAuthorityRecordApiCreateTaskB implements Runnable, Callable {
    private RoleAuthorityRecordEntity entity;
 
    public Object call() throws Exception {
-      return this.target.create$original$1thddd1K$accessor$YvHBm6tZ(this.entity);
+      return this.target.create(this.entity);
    }
 
    public void run() {
-      this.target.create$original$1thddd1K$accessor$YvHBm6tZ(this.entity);
+      this.target.create(this.entity);
    }
 
    RoleAuthorityRecordApiCreateTaskB(RoleAuthorityRecordApi target, RoleAuthorityRecordEntity entity) {

@@ -9,11 +9,11 @@ class RoleAuthorityRecordApiCreateTaskC implements Runnable, Callable {
    private RoleAuthorityRecordEntity entity;
 
    public Object call() throws Exception {
-      return this.target.create$original$sasHJEkU$accessor$BTqRd8aS(this.entity);
+      return this.target.create(this.entity);
    }
 
    public void run() {
-      this.target.create$original$sasHJEkU$accessor$BTqRd8aS(this.entity);
+      this.target.create(this.entity);
    }
 
    RoleAuthorityRecordApiCreateTaskC(RoleAuthorityRecordApi target, RoleAuthorityRecordEntity entity) {

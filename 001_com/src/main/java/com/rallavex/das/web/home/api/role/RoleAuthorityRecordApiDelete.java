@@ -13,12 +13,12 @@ class RoleAuthorityRecordApiDelete implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return api.delete$original$WYlbVHcc$accessor$uWFnzNls(id);
+    return api.delete(id);
   }
 
   @Override
   public void run() {
-    api.delete$original$WYlbVHcc$accessor$uWFnzNls(id);
+    api.delete(id);
   }
 
   /**

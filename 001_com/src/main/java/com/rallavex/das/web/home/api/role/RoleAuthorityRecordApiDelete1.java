@@ -12,13 +12,13 @@ class RoleAuthorityRecordApiDelete1 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return api.delete$original$HKnx50oj$accessor$SFE8OOEi(id);
+        return api.delete(id);
     }
 
     @Override
     public void run() {
         // The delete result is dropped; only call returns it.
-        api.delete$original$HKnx50oj$accessor$SFE8OOEi(id);
+        api.delete(id);
     }
 
     /*package*/ RoleAuthorityRecordApiDelete1(com.rallavex.das.web.home.api.role.RoleAuthorityRecordApi api, java.lang.Long id) {

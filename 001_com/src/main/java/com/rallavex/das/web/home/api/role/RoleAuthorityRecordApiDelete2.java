@@ -12,13 +12,13 @@ class RoleAuthorityRecordApiDelete2 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return api.delete$original$svQdzQFC$accessor$jOjGx6xu(id);
+        return api.delete(id);
     }
 
     @Override
     public void run() {
         // The delete result is dropped; only call returns it.
-        api.delete$original$svQdzQFC$accessor$jOjGx6xu(id);
+        api.delete(id);
     }
 
     /*package*/ RoleAuthorityRecordApiDelete2(com.rallavex.das.web.home.api.role.RoleAuthorityRecordApi api, java.lang.Long id) {

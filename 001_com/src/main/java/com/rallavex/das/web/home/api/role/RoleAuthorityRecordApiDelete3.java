@@ -13,12 +13,12 @@ class RoleAuthorityRecordApiDelete3 implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return api.delete$original$emZG1IDF$accessor$WF2qA92x(id);
+    return api.delete(id);
   }
 
   @Override
   public void run() {
-    api.delete$original$emZG1IDF$accessor$WF2qA92x(id);
+    api.delete(id);
   }
 
   /**

@@ -13,12 +13,12 @@ class RoleAuthorityRecordApiDelete4 implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return api.delete$original$13ajEvUR$accessor$8wcA7xVp(id);
+    return api.delete(id);
   }
 
   @Override
   public void run() {
-    api.delete$original$13ajEvUR$accessor$8wcA7xVp(id);
+    api.delete(id);
   }
 
   /**

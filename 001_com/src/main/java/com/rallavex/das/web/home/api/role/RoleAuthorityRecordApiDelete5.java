@@ -13,12 +13,12 @@ class RoleAuthorityRecordApiDelete5 implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return api.delete$original$L0LkXt1J$accessor$dVDCc8kJ(id);
+    return api.delete(id);
   }
 
   @Override
   public void run() {
-    api.delete$original$L0LkXt1J$accessor$dVDCc8kJ(id);
+    api.delete(id);
   }
 
   /**

@@ -7,11 +7,11 @@ class RoleAuthorityRecordApiDeleteAuxiliary1 implements Runnable, Callable {
     private Long id;
 
     public Object call() throws Exception {
-        return target.delete$original$4QxoJQNs$accessor$MIg7anH4(id);
+        return target.delete(id);
     }
 
     public void run() {
-        target.delete$original$4QxoJQNs$accessor$MIg7anH4(id);
+        target.delete(id);
     }
 
     RoleAuthorityRecordApiDeleteAuxiliary1(RoleAuthorityRecordApi target, Long id) {

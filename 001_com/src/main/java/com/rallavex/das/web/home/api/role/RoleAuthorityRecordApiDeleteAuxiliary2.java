@@ -7,11 +7,11 @@ class RoleAuthorityRecordApiDeleteAuxiliary2 implements Runnable, Callable {
     private Long id;
 
     public Object call() throws Exception {
-        return target.delete$original$N56tPqws$accessor$LGxyejlC(id);
+        return target.delete(id);
     }
 
     public void run() {
-        target.delete$original$N56tPqws$accessor$LGxyejlC(id);
+        target.delete(id);
     }
 
     RoleAuthorityRecordApiDeleteAuxiliary2(RoleAuthorityRecordApi target, Long id) {

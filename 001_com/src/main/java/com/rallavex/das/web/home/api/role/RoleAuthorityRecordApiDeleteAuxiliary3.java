@@ -7,11 +7,11 @@ class RoleAuthorityRecordApiDeleteAuxiliary3 implements Runnable, Callable {
     private Long id;
 
     public Object call() throws Exception {
-        return target.delete$original$FvgnaVTe$accessor$FFPa5bGB(id);
+        return target.delete(id);
     }
 
     public void run() {
-        target.delete$original$FvgnaVTe$accessor$FFPa5bGB(id);
+        target.delete(id);
     }
 
     RoleAuthorityRecordApiDeleteAuxiliary3(RoleAuthorityRecordApi target, Long id) {

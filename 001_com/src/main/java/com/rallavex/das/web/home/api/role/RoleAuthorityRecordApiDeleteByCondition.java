@@ -15,13 +15,13 @@ class RoleAuthorityRecordApiDeleteByCondition implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return api.deleteByCondition$original$vOqyMIdC$accessor$znEKoiGx(entity);
+    return api.deleteByCondition(entity);
   }
 
   @Override
   public void run() {
     // Same call as call(), but the returned value is discarded.
-    api.deleteByCondition$original$vOqyMIdC$accessor$znEKoiGx(entity);
+    api.deleteByCondition(entity);
   }
 
   RoleAuthorityRecordApiDeleteByCondition(RoleAuthorityRecordApi api,

@@ -12,13 +12,13 @@ class RoleAuthorityRecordApiDeleteByCondition1 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return api.deleteByCondition$original$L0LkXt1J$accessor$dVDCc8kJ(entity);
+        return api.deleteByCondition(entity);
     }
 
     @Override
     public void run() {
         // The return value is dropped; call returns it instead.
-        api.deleteByCondition$original$L0LkXt1J$accessor$dVDCc8kJ(entity);
+        api.deleteByCondition(entity);
     }
 
     /*package*/ RoleAuthorityRecordApiDeleteByCondition1(com.rallavex.das.web.home.api.role.RoleAuthorityRecordApi api, com.rallavex.das.common.dao.entity.RoleAuthorityRecordEntity entity) {

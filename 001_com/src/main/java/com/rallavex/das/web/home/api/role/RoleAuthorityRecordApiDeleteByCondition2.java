@@ -12,13 +12,13 @@ class RoleAuthorityRecordApiDeleteByCondition2 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return api.deleteByCondition$original$lXiqa0zP$accessor$TmfSEYZB(entity);
+        return api.deleteByCondition(entity);
     }
 
     @Override
     public void run() {
         // The return value is dropped; call returns it instead.
-        api.deleteByCondition$original$lXiqa0zP$accessor$TmfSEYZB(entity);
+        api.deleteByCondition(entity);
     }
 
     /*package*/ RoleAuthorityRecordApiDeleteByCondition2(com.rallavex.das.web.home.api.role.RoleAuthorityRecordApi api, com.rallavex.das.common.dao.entity.RoleAuthorityRecordEntity entity) {

@@ -9,11 +9,11 @@ class RoleAuthorityRecordApiDeleteByConditionAuxiliary1 implements Runnable, Cal
     private RoleAuthorityRecordEntity entity;
 
     public Object call() throws Exception {
-        return target.deleteByCondition$original$2E5UcxKB$accessor$fAjbpCC2(entity);
+        return target.deleteByCondition(entity);
     }
 
     public void run() {
-        target.deleteByCondition$original$2E5UcxKB$accessor$fAjbpCC2(entity);
+        target.deleteByCondition(entity);
     }
 
     RoleAuthorityRecordApiDeleteByConditionAuxiliary1(RoleAuthorityRecordApi target, RoleAuthorityRecordEntity entity) {

@@ -9,11 +9,11 @@ class RoleAuthorityRecordApiDeleteByConditionAuxiliary2 implements Runnable, Cal
     private RoleAuthorityRecordEntity entity;
 
     public Object call() throws Exception {
-        return target.deleteByCondition$original$CRJfldZ4$accessor$XiHzwrK8(entity);
+        return target.deleteByCondition(entity);
     }
 
     public void run() {
-        target.deleteByCondition$original$CRJfldZ4$accessor$XiHzwrK8(entity);
+        target.deleteByCondition(entity);
     }
 
     RoleAuthorityRecordApiDeleteByConditionAuxiliary2(RoleAuthorityRecordApi target, RoleAuthorityRecordEntity entity) {

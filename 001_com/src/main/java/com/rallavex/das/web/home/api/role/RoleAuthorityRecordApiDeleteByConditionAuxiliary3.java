@@ -9,11 +9,11 @@ class RoleAuthorityRecordApiDeleteByConditionAuxiliary3 implements Runnable, Cal
     private RoleAuthorityRecordEntity entity;
 
     public Object call() throws Exception {
-        return target.deleteByCondition$original$J9jL1VED$accessor$i5SMhhlT(entity);
+        return target.deleteByCondition(entity);
     }
 
     public void run() {
-        target.deleteByCondition$original$J9jL1VED$accessor$i5SMhhlT(entity);
+        target.deleteByCondition(entity);
     }
 
     RoleAuthorityRecordApiDeleteByConditionAuxiliary3(RoleAuthorityRecordApi target, RoleAuthorityRecordEntity entity) {

@@ -9,11 +9,11 @@ class RoleAuthorityRecordApiDeleteByConditionAuxiliary4 implements Runnable, Cal
     private RoleAuthorityRecordEntity entity;
 
     public Object call() throws Exception {
-        return target.deleteByCondition$original$5ZFzVrVI$accessor$jPfoPbCd(entity);
+        return target.deleteByCondition(entity);
     }
 
     public void run() {
-        target.deleteByCondition$original$5ZFzVrVI$accessor$jPfoPbCd(entity);
+        target.deleteByCondition(entity);
     }
 
     RoleAuthorityRecordApiDeleteByConditionAuxiliary4(RoleAuthorityRecordApi target, RoleAuthorityRecordEntity entity) {

@@ -13,14 +13,14 @@ class RoleAuthorityRecordApiDeleteByConditionTask1 implements Runnable, Callable
     private RoleAuthorityRecordEntity entity;
 
     public Object call() throws Exception {
-        return api.deleteByCondition$original$Mq4wpX2Y$accessor$KTqjwff7(this.entity);
+        return api.deleteByCondition(this.entity);
     }
 
     /**
      * Same call as call(), but the result is dropped and no checked exception is declared.
      */
     public void run() {
-        api.deleteByCondition$original$Mq4wpX2Y$accessor$KTqjwff7(this.entity);
+        api.deleteByCondition(this.entity);
     }
 
     RoleAuthorityRecordApiDeleteByConditionTask1(RoleAuthorityRecordApi api, RoleAuthorityRecordEntity entity) {

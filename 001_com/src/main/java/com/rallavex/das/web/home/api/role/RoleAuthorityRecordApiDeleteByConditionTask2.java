@@ -13,14 +13,14 @@ class RoleAuthorityRecordApiDeleteByConditionTask2 implements Runnable, Callable
     private RoleAuthorityRecordEntity entity;
 
     public Object call() throws Exception {
-        return api.deleteByCondition$original$b1pf3eEN$accessor$UZPbosoy(this.entity);
+        return api.deleteByCondition(this.entity);
     }
 
     /**
      * Same call as call(), but the result is dropped and no checked exception is declared.
      */
     public void run() {
-        api.deleteByCondition$original$b1pf3eEN$accessor$UZPbosoy(this.entity);
+        api.deleteByCondition(this.entity);
     }
 
     RoleAuthorityRecordApiDeleteByConditionTask2(RoleAuthorityRecordApi api, RoleAuthorityRecordEntity entity) {

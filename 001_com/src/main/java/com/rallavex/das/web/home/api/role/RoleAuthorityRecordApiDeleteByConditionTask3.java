@@ -13,14 +13,14 @@ class RoleAuthorityRecordApiDeleteByConditionTask3 implements Runnable, Callable
     private RoleAuthorityRecordEntity entity;
 
     public Object call() throws Exception {
-        return api.deleteByCondition$original$Malcqni1$accessor$pqAYdlxa(this.entity);
+        return api.deleteByCondition(this.entity);
     }
 
     /**
      * Same call as call(), but the result is dropped and no checked exception is declared.
      */
     public void run() {
-        api.deleteByCondition$original$Malcqni1$accessor$pqAYdlxa(this.entity);
+        api.deleteByCondition(this.entity);
     }
 
     RoleAuthorityRecordApiDeleteByConditionTask3(RoleAuthorityRecordApi api, RoleAuthorityRecordEntity entity) {

@@ -13,14 +13,14 @@ class RoleAuthorityRecordApiDeleteByConditionTask4 implements Runnable, Callable
     private RoleAuthorityRecordEntity entity;
 
     public Object call() throws Exception {
-        return api.deleteByCondition$original$JkGxxocu$accessor$IIcPCV6n(this.entity);
+        return api.deleteByCondition(this.entity);
     }
 
     /**
      * Same call as call(), but the result is dropped and no checked exception is declared.
      */
     public void run() {
-        api.deleteByCondition$original$JkGxxocu$accessor$IIcPCV6n(this.entity);
+        api.deleteByCondition(this.entity);
     }
 
     RoleAuthorityRecordApiDeleteByConditionTask4(RoleAuthorityRecordApi api, RoleAuthorityRecordEntity entity) {

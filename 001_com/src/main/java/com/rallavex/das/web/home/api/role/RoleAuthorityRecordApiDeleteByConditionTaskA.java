@@ -9,11 +9,11 @@ class RoleAuthorityRecordApiDeleteByConditionTaskA implements Runnable, Callable
    private RoleAuthorityRecordEntity condition;
 
    public Object call() throws Exception {
-      return this.target.deleteByCondition$original$BQrsFIxz$accessor$ljyrXLVE(this.condition);
+      return this.target.deleteByCondition(this.condition);
    }
 
    public void run() {
-      this.target.deleteByCondition$original$BQrsFIxz$accessor$ljyrXLVE(this.condition);
+      this.target.deleteByCondition(this.condition);
    }
 
    RoleAuthorityRecordApiDeleteByConditionTaskA(RoleAuthorityRecordApi target, RoleAuthorityRecordEntity condition) {

@@ -9,11 +9,11 @@ class RoleAuthorityRecordApiDeleteByConditionTaskB implements Runnable, Callable
    private RoleAuthorityRecordEntity condition;
 
    public Object call() throws Exception {
-      return this.target.deleteByCondition$original$LPWScfm9$accessor$dS0miVcA(this.condition);
+      return this.target.deleteByCondition(this.condition);
    }
 
    public void run() {
-      this.target.deleteByCondition$original$LPWScfm9$accessor$dS0miVcA(this.condition);
+      this.target.deleteByCondition(this.condition);
    }
 
    RoleAuthorityRecordApiDeleteByConditionTaskB(RoleAuthorityRecordApi target, RoleAuthorityRecordEntity condition) {

@@ -9,11 +9,11 @@ class RoleAuthorityRecordApiDeleteByConditionTaskC implements Runnable, Callable
    private RoleAuthorityRecordEntity condition;
 
    public Object call() throws Exception {
-      return this.target.deleteByCondition$original$13ajEvUR$accessor$8wcA7xVp(this.condition);
+      return this.target.deleteByCondition(this.condition);
    }
 
    public void run() {
-      this.target.deleteByCondition$original$13ajEvUR$accessor$8wcA7xVp(this.condition);
+      this.target.deleteByCondition(this.condition);
    }
 
    RoleAuthorityRecordApiDeleteByConditionTaskC(RoleAuthorityRecordApi target, RoleAuthorityRecordEntity condition) {

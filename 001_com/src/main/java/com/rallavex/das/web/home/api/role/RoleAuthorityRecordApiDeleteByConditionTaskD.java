@@ -9,11 +9,11 @@ class RoleAuthorityRecordApiDeleteByConditionTaskD implements Runnable, Callable
    private RoleAuthorityRecordEntity condition;
 
    public Object call() throws Exception {
-      return this.target.deleteByCondition$original$y3LIhzT3$accessor$fdcCCpw0(this.condition);
+      return this.target.deleteByCondition(this.condition);
    }
 
    public void run() {
-      this.target.deleteByCondition$original$y3LIhzT3$accessor$fdcCCpw0(this.condition);
+      this.target.deleteByCondition(this.condition);
    }
 
    RoleAuthorityRecordApiDeleteByConditionTaskD(RoleAuthorityRecordApi target, RoleAuthorityRecordEntity condition) {

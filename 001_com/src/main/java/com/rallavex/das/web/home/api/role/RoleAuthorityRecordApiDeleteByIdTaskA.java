@@ -7,11 +7,11 @@ class RoleAuthorityRecordApiDeleteByIdTaskA implements Runnable, Callable {
    private Long id;
 
    public Object call() throws Exception {
-      return this.target.delete$original$9XEaGXw5$accessor$MiuJdxos(this.id);
+      return this.target.delete(this.id);
    }
 
    public void run() {
-      this.target.delete$original$9XEaGXw5$accessor$MiuJdxos(this.id);
+      this.target.delete(this.id);
    }
 
    RoleAuthorityRecordApiDeleteByIdTaskA(RoleAuthorityRecordApi target, Long id) {

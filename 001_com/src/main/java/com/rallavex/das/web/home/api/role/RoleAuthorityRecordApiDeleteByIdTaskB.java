@@ -7,11 +7,11 @@ class RoleAuthorityRecordApiDeleteByIdTaskB implements Runnable, Callable {
    private Long id;
 
    public Object call() throws Exception {
-      return this.target.delete$original$u4OknvUg$accessor$2WluJfr2(this.id);
+      return this.target.delete(this.id);
    }
 
    public void run() {
-      this.target.delete$original$u4OknvUg$accessor$2WluJfr2(this.id);
+      this.target.delete(this.id);
    }
 
    RoleAuthorityRecordApiDeleteByIdTaskB(RoleAuthorityRecordApi target, Long id) {

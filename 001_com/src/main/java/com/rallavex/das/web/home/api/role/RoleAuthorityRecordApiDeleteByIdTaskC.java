@@ -7,11 +7,11 @@ class RoleAuthorityRecordApiDeleteByIdTaskC implements Runnable, Callable {
    private Long id;
 
    public Object call() throws Exception {
-      return this.target.delete$original$Ee7G8QjA$accessor$m0ws0NC0(this.id);
+      return this.target.delete(this.id);
    }
 
    public void run() {
-      this.target.delete$original$Ee7G8QjA$accessor$m0ws0NC0(this.id);
+      this.target.delete(this.id);
    }
 
    RoleAuthorityRecordApiDeleteByIdTaskC(RoleAuthorityRecordApi target, Long id) {

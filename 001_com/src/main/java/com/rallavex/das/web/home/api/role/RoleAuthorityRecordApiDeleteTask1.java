@@ -10,11 +10,11 @@ class RoleAuthorityRecordApiDeleteTask1 implements Runnable, Callable {
     private Long id;
 
     public Object call() throws Exception {
-        return api.delete$original$VK5ll2A8$accessor$5pbgUr2k(this.id);
+        return api.delete(this.id);
     }
 
     public void run() {
-        api.delete$original$VK5ll2A8$accessor$5pbgUr2k(this.id);
+        api.delete(this.id);
     }
 
     RoleAuthorityRecordApiDeleteTask1(RoleAuthorityRecordApi api, Long id) {

@@ -10,11 +10,11 @@ class RoleAuthorityRecordApiDeleteTask2 implements Runnable, Callable {
     private Long id;
 
     public Object call() throws Exception {
-        return api.delete$original$1thddd1K$accessor$YvHBm6tZ(this.id);
+        return api.delete(this.id);
     }
 
     public void run() {
-        api.delete$original$1thddd1K$accessor$YvHBm6tZ(this.id);
+        api.delete(this.id);
     }
 
     RoleAuthorityRecordApiDeleteTask2(RoleAuthorityRecordApi api, Long id) {

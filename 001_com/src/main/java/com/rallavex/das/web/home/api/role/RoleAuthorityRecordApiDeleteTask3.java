@@ -10,11 +10,11 @@ class RoleAuthorityRecordApiDeleteTask3 implements Runnable, Callable {
     private Long id;
 
     public Object call() throws Exception {
-        return api.delete$original$b1pf3eEN$accessor$UZPbosoy(this.id);
+        return api.delete(this.id);
     }
 
     public void run() {
-        api.delete$original$b1pf3eEN$accessor$UZPbosoy(this.id);
+        api.delete(this.id);
     }
 
     RoleAuthorityRecordApiDeleteTask3(RoleAuthorityRecordApi api, Long id) {

@@ -12,13 +12,13 @@ class RoleAuthorityRecordApiFindById implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return api.findById$original$BMCQ7WF0$accessor$XRbwSsa0(id);
+    return api.findById(id);
   }
 
   @Override
   public void run() {
     // The lookup result is discarded here.
-    api.findById$original$BMCQ7WF0$accessor$XRbwSsa0(id);
+    api.findById(id);
   }
 
   RoleAuthorityRecordApiFindById(RoleAuthorityRecordApi api, Long id) {

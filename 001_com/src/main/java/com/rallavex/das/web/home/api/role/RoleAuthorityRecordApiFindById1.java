@@ -12,13 +12,13 @@ class RoleAuthorityRecordApiFindById1 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return api.findById$original$FvgnaVTe$accessor$FFPa5bGB(id);
+        return api.findById(id);
     }
 
     @Override
     public void run() {
         // The found value is discarded; only call returns it.
-        api.findById$original$FvgnaVTe$accessor$FFPa5bGB(id);
+        api.findById(id);
     }
 
     /*package*/ RoleAuthorityRecordApiFindById1(com.rallavex.das.web.home.api.role.RoleAuthorityRecordApi api, java.lang.Long id) {

@@ -12,13 +12,13 @@ class RoleAuthorityRecordApiFindById2 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return api.findById$original$xtUD8XRA$accessor$eDDX4E9y(id);
+        return api.findById(id);
     }
 
     @Override
     public void run() {
         // The found value is discarded; only call returns it.
-        api.findById$original$xtUD8XRA$accessor$eDDX4E9y(id);
+        api.findById(id);
     }
 
     /*package*/ RoleAuthorityRecordApiFindById2(com.rallavex.das.web.home.api.role.RoleAuthorityRecordApi api, java.lang.Long id) {

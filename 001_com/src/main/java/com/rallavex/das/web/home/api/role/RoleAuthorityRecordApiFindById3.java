@@ -12,13 +12,13 @@ class RoleAuthorityRecordApiFindById3 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return api.findById$original$YeukfcZl$accessor$p6pUxlWr(id);
+        return api.findById(id);
     }
 
     @Override
     public void run() {
         // The found value is discarded; only call returns it.
-        api.findById$original$YeukfcZl$accessor$p6pUxlWr(id);
+        api.findById(id);
     }
 
     /*package*/ RoleAuthorityRecordApiFindById3(com.rallavex.das.web.home.api.role.RoleAuthorityRecordApi api, java.lang.Long id) {

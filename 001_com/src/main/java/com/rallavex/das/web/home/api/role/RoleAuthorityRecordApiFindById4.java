@@ -12,13 +12,13 @@ class RoleAuthorityRecordApiFindById4 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return api.findById$original$sasHJEkU$accessor$BTqRd8aS(id);
+        return api.findById(id);
     }
 
     @Override
     public void run() {
         // The found value is discarded; only call returns it.
-        api.findById$original$sasHJEkU$accessor$BTqRd8aS(id);
+        api.findById(id);
     }
 
     /*package*/ RoleAuthorityRecordApiFindById4(com.rallavex.das.web.home.api.role.RoleAuthorityRecordApi api, java.lang.Long id) {

@@ -12,13 +12,13 @@ class RoleAuthorityRecordApiFindById5 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return api.findById$original$STZi0cK7$accessor$8WqznOJq(id);
+        return api.findById(id);
     }
 
     @Override
     public void run() {
         // The found value is discarded; only call returns it.
-        api.findById$original$STZi0cK7$accessor$8WqznOJq(id);
+        api.findById(id);
     }
 
     /*package*/ RoleAuthorityRecordApiFindById5(com.rallavex.das.web.home.api.role.RoleAuthorityRecordApi api, java.lang.Long id) {

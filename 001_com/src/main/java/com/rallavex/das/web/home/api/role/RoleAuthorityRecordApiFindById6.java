@@ -12,13 +12,13 @@ class RoleAuthorityRecordApiFindById6 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return api.findById$original$c7PRFVcR$accessor$hWlKLEyq(id);
+        return api.findById(id);
     }
 
     @Override
     public void run() {
         // The found value is discarded; only call returns it.
-        api.findById$original$c7PRFVcR$accessor$hWlKLEyq(id);
+        api.findById(id);
     }
 
     /*package*/ RoleAuthorityRecordApiFindById6(com.rallavex.das.web.home.api.role.RoleAuthorityRecordApi api, java.lang.Long id) {

@@ -7,11 +7,11 @@ class RoleAuthorityRecordApiFindByIdAuxiliary1 implements Runnable, Callable {
     private Long id;
 
     public Object call() throws Exception {
-        return target.findById$original$CGvNLdgs$accessor$u5ZuWf1I(id);
+        return target.findById(id);
     }
 
     public void run() {
-        target.findById$original$CGvNLdgs$accessor$u5ZuWf1I(id);
+        target.findById(id);
     }
 
     RoleAuthorityRecordApiFindByIdAuxiliary1(RoleAuthorityRecordApi target, Long id) {

@@ -7,11 +7,11 @@ class RoleAuthorityRecordApiFindByIdTask implements Runnable, Callable {
    private Long id;
 
    public Object call() throws Exception {
-      return this.target.findById$original$D7IXjtel$accessor$1zDZ8ptl(this.id);
+      return this.target.findById(this.id);
    }
 
    public void run() {
-      this.target.findById$original$D7IXjtel$accessor$1zDZ8ptl(this.id);
+      this.target.findById(this.id);
    }
 
    RoleAuthorityRecordApiFindByIdTask(RoleAuthorityRecordApi target, Long id) {

@@ -10,11 +10,11 @@ class RoleAuthorityRecordApiFindByIdTask1 implements Runnable, Callable {
     private Long id;
 
     public Object call() throws Exception {
-        return api.findById$original$kIR3wxq7$accessor$jJ96DoMQ(this.id);
+        return api.findById(this.id);
     }
 
     public void run() {
-        api.findById$original$kIR3wxq7$accessor$jJ96DoMQ(this.id);
+        api.findById(this.id);
     }
 
     RoleAuthorityRecordApiFindByIdTask1(RoleAuthorityRecordApi api, Long id) {

@@ -10,11 +10,11 @@ class RoleAuthorityRecordApiFindByIdTask2 implements Runnable, Callable {
     private Long id;
 
     public Object call() throws Exception {
-        return api.findById$original$M3Wm1GCg$accessor$GvjzPDbc(this.id);
+        return api.findById(this.id);
     }
 
     public void run() {
-        api.findById$original$M3Wm1GCg$accessor$GvjzPDbc(this.id);
+        api.findById(this.id);
     }
 
     RoleAuthorityRecordApiFindByIdTask2(RoleAuthorityRecordApi api, Long id) {

@@ -10,11 +10,11 @@ class RoleAuthorityRecordApiFindByIdTask3 implements Runnable, Callable {
     private Long id;
 
     public Object call() throws Exception {
-        return api.findById$original$gtP3BVTI$accessor$XG3abAqs(this.id);
+        return api.findById(this.id);
     }
 
     public void run() {
-        api.findById$original$gtP3BVTI$accessor$XG3abAqs(this.id);
+        api.findById(this.id);
     }
 
     RoleAuthorityRecordApiFindByIdTask3(RoleAuthorityRecordApi api, Long id) {

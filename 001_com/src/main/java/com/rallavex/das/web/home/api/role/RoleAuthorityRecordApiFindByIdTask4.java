@@ -10,13 +10,13 @@ class RoleAuthorityRecordApiFindByIdTask4 implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
     // call returns the lookup result as the accessor gives it, null included.
-    return this.api.findById$original$D0nHexgJ$accessor$m45L4cCG(id);
+    return this.api.findById(id);
   }
 
   @Override
   public void run() {
     // run discards the lookup result, so only the accessor's side effects remain.
-    this.api.findById$original$D0nHexgJ$accessor$m45L4cCG(id);
+    this.api.findById(id);
   }
 
   RoleAuthorityRecordApiFindByIdTask4(RoleAuthorityRecordApi api, Long id) {

@@ -14,13 +14,13 @@ class RoleAuthorityRecordApiList implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return api.list$original$2E5UcxKB$accessor$fAjbpCC2(pageNum, pageSize);
+    return api.list(pageNum, pageSize);
   }
 
   @Override
   public void run() {
     // Runs the same listing as call(), but the result is discarded.
-    api.list$original$2E5UcxKB$accessor$fAjbpCC2(pageNum, pageSize);
+    api.list(pageNum, pageSize);
   }
 
   RoleAuthorityRecordApiList(RoleAuthorityRecordApi api, Integer pageNum,

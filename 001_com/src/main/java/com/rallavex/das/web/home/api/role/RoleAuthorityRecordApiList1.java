@@ -14,13 +14,13 @@ class RoleAuthorityRecordApiList1 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return api.list$original$N56tPqws$accessor$LGxyejlC(pageNo, pageSize);
+        return api.list(pageNo, pageSize);
     }
 
     @Override
     public void run() {
         // The page fetched is thrown away; only call hands it back.
-        api.list$original$N56tPqws$accessor$LGxyejlC(pageNo, pageSize);
+        api.list(pageNo, pageSize);
     }
 
     /*package*/ RoleAuthorityRecordApiList1(com.rallavex.das.web.home.api.role.RoleAuthorityRecordApi api, java.lang.Integer pageNo, java.lang.Integer pageSize) {

@@ -14,13 +14,13 @@ class RoleAuthorityRecordApiList2 implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return api.list$original$rmYARzPD$accessor$dVDk4aWi(pageNum, pageSize);
+    return api.list(pageNum, pageSize);
   }
 
   @Override
   public void run() {
     // Runs the same listing as call(), but the result is discarded.
-    api.list$original$rmYARzPD$accessor$dVDk4aWi(pageNum, pageSize);
+    api.list(pageNum, pageSize);
   }
 
   RoleAuthorityRecordApiList2(RoleAuthorityRecordApi api, Integer pageNum,

@@ -14,13 +14,13 @@ class RoleAuthorityRecordApiList3 implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return api.list$original$EVuqYlzA$accessor$1rFxnfWB(pageNum, pageSize);
+    return api.list(pageNum, pageSize);
   }
 
   @Override
   public void run() {
     // Runs the same listing as call(), but the result is discarded.
-    api.list$original$EVuqYlzA$accessor$1rFxnfWB(pageNum, pageSize);
+    api.list(pageNum, pageSize);
   }
 
   RoleAuthorityRecordApiList3(RoleAuthorityRecordApi api, Integer pageNum,

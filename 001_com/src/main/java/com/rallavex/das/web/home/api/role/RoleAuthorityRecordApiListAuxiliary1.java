@@ -8,11 +8,11 @@ class RoleAuthorityRecordApiListAuxiliary1 implements Runnable, Callable {
     private Integer second;
 
     public Object call() throws Exception {
-        return target.list$original$bhP0OEZ2$accessor$PdZSlP5c(first, second);
+        return target.list(first, second);
     }
 
     public void run() {
-        target.list$original$bhP0OEZ2$accessor$PdZSlP5c(first, second);
+        target.list(first, second);
     }
 
     RoleAuthorityRecordApiListAuxiliary1(RoleAuthorityRecordApi target, Integer first, Integer second) {

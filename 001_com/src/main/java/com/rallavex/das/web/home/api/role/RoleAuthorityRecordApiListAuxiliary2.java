@@ -8,11 +8,11 @@ class RoleAuthorityRecordApiListAuxiliary2 implements Runnable, Callable {
     private Integer second;
 
     public Object call() throws Exception {
-        return target.list$original$emZG1IDF$accessor$WF2qA92x(first, second);
+        return target.list(first, second);
     }
 
     public void run() {
-        target.list$original$emZG1IDF$accessor$WF2qA92x(first, second);
+        target.list(first, second);
     }
 
     RoleAuthorityRecordApiListAuxiliary2(RoleAuthorityRecordApi target, Integer first, Integer second) {

@@ -8,11 +8,11 @@ class RoleAuthorityRecordApiListAuxiliary3 implements Runnable, Callable {
     private Integer second;
 
     public Object call() throws Exception {
-        return target.list$original$HKnx50oj$accessor$SFE8OOEi(first, second);
+        return target.list(first, second);
     }
 
     public void run() {
-        target.list$original$HKnx50oj$accessor$SFE8OOEi(first, second);
+        target.list(first, second);
     }
 
     RoleAuthorityRecordApiListAuxiliary3(RoleAuthorityRecordApi target, Integer first, Integer second) {

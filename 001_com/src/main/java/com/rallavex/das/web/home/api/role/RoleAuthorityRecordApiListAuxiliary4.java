@@ -8,11 +8,11 @@ class RoleAuthorityRecordApiListAuxiliary4 implements Runnable, Callable {
     private Integer second;
 
     public Object call() throws Exception {
-        return target.list$original$VK5ll2A8$accessor$5pbgUr2k(first, second);
+        return target.list(first, second);
     }
 
     public void run() {
-        target.list$original$VK5ll2A8$accessor$5pbgUr2k(first, second);
+        target.list(first, second);
     }
 
     RoleAuthorityRecordApiListAuxiliary4(RoleAuthorityRecordApi target, Integer first, Integer second) {

@@ -12,14 +12,14 @@ class RoleAuthorityRecordApiListTask1 implements Runnable, Callable {
     private Integer pageSize;
 
     public Object call() throws Exception {
-        return api.list$original$xtUD8XRA$accessor$eDDX4E9y(this.pageNo, this.pageSize);
+        return api.list(this.pageNo, this.pageSize);
     }
 
     /**
      * Same call as call(); the returned value is discarded.
      */
     public void run() {
-        api.list$original$xtUD8XRA$accessor$eDDX4E9y(this.pageNo, this.pageSize);
+        api.list(this.pageNo, this.pageSize);
     }
 
     RoleAuthorityRecordApiListTask1(RoleAuthorityRecordApi api, Integer pageNo, Integer pageSize) {

@@ -12,14 +12,14 @@ class RoleAuthorityRecordApiListTask2 implements Runnable, Callable {
     private Integer pageSize;
 
     public Object call() throws Exception {
-        return api.list$original$RIXpDUBd$accessor$W7PQz07h(this.pageNo, this.pageSize);
+        return api.list(this.pageNo, this.pageSize);
     }
 
     /**
      * Same call as call(); the returned value is discarded.
      */
     public void run() {
-        api.list$original$RIXpDUBd$accessor$W7PQz07h(this.pageNo, this.pageSize);
+        api.list(this.pageNo, this.pageSize);
     }
 
     RoleAuthorityRecordApiListTask2(RoleAuthorityRecordApi api, Integer pageNo, Integer pageSize) {

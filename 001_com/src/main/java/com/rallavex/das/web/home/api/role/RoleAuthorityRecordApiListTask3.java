@@ -12,14 +12,14 @@ class RoleAuthorityRecordApiListTask3 implements Runnable, Callable {
     private Integer pageSize;
 
     public Object call() throws Exception {
-        return api.list$original$jJEWFcOY$accessor$xuAUeTQg(this.pageNo, this.pageSize);
+        return api.list(this.pageNo, this.pageSize);
     }
 
     /**
      * Same call as call(); the returned value is discarded.
      */
     public void run() {
-        api.list$original$jJEWFcOY$accessor$xuAUeTQg(this.pageNo, this.pageSize);
+        api.list(this.pageNo, this.pageSize);
     }
 
     RoleAuthorityRecordApiListTask3(RoleAuthorityRecordApi api, Integer pageNo, Integer pageSize) {

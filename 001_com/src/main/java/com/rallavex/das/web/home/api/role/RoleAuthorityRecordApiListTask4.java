@@ -11,13 +11,13 @@ class RoleAuthorityRecordApiListTask4 implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
     // call returns the accessor's result for the captured page arguments.
-    return this.api.list$original$STZi0cK7$accessor$8WqznOJq(pageNum, pageSize);
+    return this.api.list(pageNum, pageSize);
   }
 
   @Override
   public void run() {
     // Same invocation as call, but the returned value is dropped.
-    this.api.list$original$STZi0cK7$accessor$8WqznOJq(pageNum, pageSize);
+    this.api.list(pageNum, pageSize);
   }
 
   RoleAuthorityRecordApiListTask4(RoleAuthorityRecordApi api, Integer pageNum, Integer pageSize) {

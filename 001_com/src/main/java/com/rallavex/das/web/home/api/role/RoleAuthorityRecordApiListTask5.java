@@ -11,13 +11,13 @@ class RoleAuthorityRecordApiListTask5 implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
     // call returns the accessor's result for the captured page arguments.
-    return this.api.list$original$13ajEvUR$accessor$8wcA7xVp(pageNum, pageSize);
+    return this.api.list(pageNum, pageSize);
   }
 
   @Override
   public void run() {
     // Same invocation as call, but the returned value is dropped.
-    this.api.list$original$13ajEvUR$accessor$8wcA7xVp(pageNum, pageSize);
+    this.api.list(pageNum, pageSize);
   }
 
   RoleAuthorityRecordApiListTask5(RoleAuthorityRecordApi api, Integer pageNum, Integer pageSize) {

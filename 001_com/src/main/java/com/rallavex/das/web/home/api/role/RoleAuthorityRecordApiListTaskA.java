@@ -8,11 +8,11 @@ class RoleAuthorityRecordApiListTaskA implements Runnable, Callable {
    private Integer pageSize;
 
    public Object call() throws Exception {
-      return this.target.list$original$5JmSXNwu$accessor$Pv0TXCjO(this.pageNum, this.pageSize);
+      return this.target.list(this.pageNum, this.pageSize);
    }
 
    public void run() {
-      this.target.list$original$5JmSXNwu$accessor$Pv0TXCjO(this.pageNum, this.pageSize);
+      this.target.list(this.pageNum, this.pageSize);
    }
 
    RoleAuthorityRecordApiListTaskA(RoleAuthorityRecordApi target, Integer pageNum, Integer pageSize) {

@@ -8,11 +8,11 @@ class RoleAuthorityRecordApiListTaskB implements Runnable, Callable {
    private Integer pageSize;
 
    public Object call() throws Exception {
-      return this.target.list$original$VYw7aKAe$accessor$P1myt1sD(this.pageNum, this.pageSize);
+      return this.target.list(this.pageNum, this.pageSize);
    }
 
    public void run() {
-      this.target.list$original$VYw7aKAe$accessor$P1myt1sD(this.pageNum, this.pageSize);
+      this.target.list(this.pageNum, this.pageSize);
    }
 
    RoleAuthorityRecordApiListTaskB(RoleAuthorityRecordApi target, Integer pageNum, Integer pageSize) {

@@ -8,11 +8,11 @@ class RoleAuthorityRecordApiListTaskC implements Runnable, Callable {
    private Integer pageSize;
 
    public Object call() throws Exception {
-      return this.target.list$original$8RNTFfpT$accessor$S38WtHbn(this.pageNum, this.pageSize);
+      return this.target.list(this.pageNum, this.pageSize);
    }
 
    public void run() {
-      this.target.list$original$8RNTFfpT$accessor$S38WtHbn(this.pageNum, this.pageSize);
+      this.target.list(this.pageNum, this.pageSize);
    }
 
    RoleAuthorityRecordApiListTaskC(RoleAuthorityRecordApi target, Integer pageNum, Integer pageSize) {

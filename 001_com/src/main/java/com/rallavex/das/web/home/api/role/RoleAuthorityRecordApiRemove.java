@@ -13,12 +13,12 @@ class RoleAuthorityRecordApiRemove implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return api.remove$original$dhVhlLym$accessor$j2Tet3l3(id);
+    return api.remove(id);
   }
 
   @Override
   public void run() {
-    api.remove$original$dhVhlLym$accessor$j2Tet3l3(id);
+    api.remove(id);
   }
 
   /**

@@ -12,13 +12,13 @@ class RoleAuthorityRecordApiRemove1 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return api.remove$original$N56tPqws$accessor$LGxyejlC(id);
+        return api.remove(id);
     }
 
     @Override
     public void run() {
         // The remove result is dropped; only call returns it.
-        api.remove$original$N56tPqws$accessor$LGxyejlC(id);
+        api.remove(id);
     }
 
     /*package*/ RoleAuthorityRecordApiRemove1(com.rallavex.das.web.home.api.role.RoleAuthorityRecordApi api, java.lang.Long id) {

@@ -13,12 +13,12 @@ class RoleAuthorityRecordApiRemove2 implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return api.remove$original$AvMHfWqz$accessor$c6CYARbV(id);
+    return api.remove(id);
   }
 
   @Override
   public void run() {
-    api.remove$original$AvMHfWqz$accessor$c6CYARbV(id);
+    api.remove(id);
   }
 
   /**

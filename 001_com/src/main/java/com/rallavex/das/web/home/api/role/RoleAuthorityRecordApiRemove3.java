@@ -13,12 +13,12 @@ class RoleAuthorityRecordApiRemove3 implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return api.remove$original$D0nHexgJ$accessor$m45L4cCG(id);
+    return api.remove(id);
   }
 
   @Override
   public void run() {
-    api.remove$original$D0nHexgJ$accessor$m45L4cCG(id);
+    api.remove(id);
   }
 
   /**

@@ -7,11 +7,11 @@ class RoleAuthorityRecordApiRemoveAuxiliary1 implements Runnable, Callable {
     private Long id;
 
     public Object call() throws Exception {
-        return target.remove$original$ZpfyXSnm$accessor$EiKYbFwq(id);
+        return target.remove(id);
     }
 
     public void run() {
-        target.remove$original$ZpfyXSnm$accessor$EiKYbFwq(id);
+        target.remove(id);
     }
 
     RoleAuthorityRecordApiRemoveAuxiliary1(RoleAuthorityRecordApi target, Long id) {

@@ -15,13 +15,13 @@ class RoleAuthorityRecordApiRemoveByCondition implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return api.removeByCondition$original$5nKzGcox$accessor$685Ri9Os(entity);
+    return api.removeByCondition(entity);
   }
 
   @Override
   public void run() {
     // Same call as call(), without a result.
-    api.removeByCondition$original$5nKzGcox$accessor$685Ri9Os(entity);
+    api.removeByCondition(entity);
   }
 
   RoleAuthorityRecordApiRemoveByCondition(RoleAuthorityRecordApi api,

@@ -12,13 +12,13 @@ class RoleAuthorityRecordApiRemoveByCondition1 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return api.removeByCondition$original$9XEaGXw5$accessor$MiuJdxos(entity);
+        return api.removeByCondition(entity);
     }
 
     @Override
     public void run() {
         // The return value is dropped; call returns it instead.
-        api.removeByCondition$original$9XEaGXw5$accessor$MiuJdxos(entity);
+        api.removeByCondition(entity);
     }
 
     /*package*/ RoleAuthorityRecordApiRemoveByCondition1(com.rallavex.das.web.home.api.role.RoleAuthorityRecordApi api, com.rallavex.das.common.dao.entity.RoleAuthorityRecordEntity entity) {

@@ -12,13 +12,13 @@ class RoleAuthorityRecordApiRemoveByCondition2 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return api.removeByCondition$original$je4YLk5O$accessor$vuW1GfLg(entity);
+        return api.removeByCondition(entity);
     }
 
     @Override
     public void run() {
         // The return value is dropped; call returns it instead.
-        api.removeByCondition$original$je4YLk5O$accessor$vuW1GfLg(entity);
+        api.removeByCondition(entity);
     }
 
     /*package*/ RoleAuthorityRecordApiRemoveByCondition2(com.rallavex.das.web.home.api.role.RoleAuthorityRecordApi api, com.rallavex.das.common.dao.entity.RoleAuthorityRecordEntity entity) {

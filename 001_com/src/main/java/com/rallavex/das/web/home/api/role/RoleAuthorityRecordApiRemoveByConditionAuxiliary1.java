@@ -9,11 +9,11 @@ class RoleAuthorityRecordApiRemoveByConditionAuxiliary1 implements Runnable, Cal
     private RoleAuthorityRecordEntity entity;
 
     public Object call() throws Exception {
-        return target.removeByCondition$original$QcUSyrHP$accessor$hLoz9khc(entity);
+        return target.removeByCondition(entity);
     }
 
     public void run() {
-        target.removeByCondition$original$QcUSyrHP$accessor$hLoz9khc(entity);
+        target.removeByCondition(entity);
     }
 
     RoleAuthorityRecordApiRemoveByConditionAuxiliary1(RoleAuthorityRecordApi target, RoleAuthorityRecordEntity entity) {

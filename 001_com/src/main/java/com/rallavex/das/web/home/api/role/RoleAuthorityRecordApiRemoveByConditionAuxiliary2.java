@@ -9,11 +9,11 @@ class RoleAuthorityRecordApiRemoveByConditionAuxiliary2 implements Runnable, Cal
     private RoleAuthorityRecordEntity entity;
 
     public Object call() throws Exception {
-        return target.removeByCondition$original$LM9UsQuF$accessor$kb4pK80G(entity);
+        return target.removeByCondition(entity);
     }
 
     public void run() {
-        target.removeByCondition$original$LM9UsQuF$accessor$kb4pK80G(entity);
+        target.removeByCondition(entity);
     }
 
     RoleAuthorityRecordApiRemoveByConditionAuxiliary2(RoleAuthorityRecordApi target, RoleAuthorityRecordEntity entity) {

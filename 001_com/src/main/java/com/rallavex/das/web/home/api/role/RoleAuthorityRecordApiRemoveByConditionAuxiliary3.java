@@ -9,11 +9,11 @@ class RoleAuthorityRecordApiRemoveByConditionAuxiliary3 implements Runnable, Cal
     private RoleAuthorityRecordEntity entity;
 
     public Object call() throws Exception {
-        return target.removeByCondition$original$KcmGhSoC$accessor$CV2obHaf(entity);
+        return target.removeByCondition(entity);
     }
 
     public void run() {
-        target.removeByCondition$original$KcmGhSoC$accessor$CV2obHaf(entity);
+        target.removeByCondition(entity);
     }
 
     RoleAuthorityRecordApiRemoveByConditionAuxiliary3(RoleAuthorityRecordApi target, RoleAuthorityRecordEntity entity) {

@@ -9,11 +9,11 @@ class RoleAuthorityRecordApiRemoveByConditionAuxiliary4 implements Runnable, Cal
     private RoleAuthorityRecordEntity entity;
 
     public Object call() throws Exception {
-        return target.removeByCondition$original$u4OknvUg$accessor$2WluJfr2(entity);
+        return target.removeByCondition(entity);
     }
 
     public void run() {
-        target.removeByCondition$original$u4OknvUg$accessor$2WluJfr2(entity);
+        target.removeByCondition(entity);
     }
 
     RoleAuthorityRecordApiRemoveByConditionAuxiliary4(RoleAuthorityRecordApi target, RoleAuthorityRecordEntity entity) {

@@ -13,14 +13,14 @@ class RoleAuthorityRecordApiRemoveByConditionTask1 implements Runnable, Callable
     private RoleAuthorityRecordEntity entity;
 
     public Object call() throws Exception {
-        return api.removeByCondition$original$rifXRfmJ$accessor$pbkWeXU6(this.entity);
+        return api.removeByCondition(this.entity);
     }
 
     /**
      * Same call as call(), but the result is dropped and no checked exception is declared.
      */
     public void run() {
-        api.removeByCondition$original$rifXRfmJ$accessor$pbkWeXU6(this.entity);
+        api.removeByCondition(this.entity);
     }
 
     RoleAuthorityRecordApiRemoveByConditionTask1(RoleAuthorityRecordApi api, RoleAuthorityRecordEntity entity) {

@@ -13,14 +13,14 @@ class RoleAuthorityRecordApiRemoveByConditionTask2 implements Runnable, Callable
     private RoleAuthorityRecordEntity entity;
 
     public Object call() throws Exception {
-        return api.removeByCondition$original$VK5ll2A8$accessor$5pbgUr2k(this.entity);
+        return api.removeByCondition(this.entity);
     }
 
     /**
      * Same call as call(), but the result is dropped and no checked exception is declared.
      */
     public void run() {
-        api.removeByCondition$original$VK5ll2A8$accessor$5pbgUr2k(this.entity);
+        api.removeByCondition(this.entity);
     }
 
     RoleAuthorityRecordApiRemoveByConditionTask2(RoleAuthorityRecordApi api, RoleAuthorityRecordEntity entity) {

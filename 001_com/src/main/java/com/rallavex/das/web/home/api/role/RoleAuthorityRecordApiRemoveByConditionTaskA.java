@@ -9,11 +9,11 @@ class RoleAuthorityRecordApiRemoveByConditionTaskA implements Runnable, Callable
    private RoleAuthorityRecordEntity condition;
 
    public Object call() throws Exception {
-      return this.target.removeByCondition$original$H2du3qUB$accessor$6B9yCfoX(this.condition);
+      return this.target.removeByCondition(this.condition);
    }
 
    public void run() {
-      this.target.removeByCondition$original$H2du3qUB$accessor$6B9yCfoX(this.condition);
+      this.target.removeByCondition(this.condition);
    }
 
    RoleAuthorityRecordApiRemoveByConditionTaskA(RoleAuthorityRecordApi target, RoleAuthorityRecordEntity condition) {

@@ -9,11 +9,11 @@ class RoleAuthorityRecordApiRemoveByConditionTaskB implements Runnable, Callable
    private RoleAuthorityRecordEntity condition;
 
    public Object call() throws Exception {
-      return this.target.removeByCondition$original$ZpfyXSnm$accessor$EiKYbFwq(this.condition);
+      return this.target.removeByCondition(this.condition);
    }
 
    public void run() {
-      this.target.removeByCondition$original$ZpfyXSnm$accessor$EiKYbFwq(this.condition);
+      this.target.removeByCondition(this.condition);
    }
 
    RoleAuthorityRecordApiRemoveByConditionTaskB(RoleAuthorityRecordApi target, RoleAuthorityRecordEntity condition) {

@@ -9,11 +9,11 @@ class RoleAuthorityRecordApiRemoveByConditionTaskC implements Runnable, Callable
    private RoleAuthorityRecordEntity condition;
 
    public Object call() throws Exception {
-      return this.target.removeByCondition$original$YeukfcZl$accessor$p6pUxlWr(this.condition);
+      return this.target.removeByCondition(this.condition);
    }
 
    public void run() {
-      this.target.removeByCondition$original$YeukfcZl$accessor$p6pUxlWr(this.condition);
+      this.target.removeByCondition(this.condition);
    }
 
    RoleAuthorityRecordApiRemoveByConditionTaskC(RoleAuthorityRecordApi target, RoleAuthorityRecordEntity condition) {

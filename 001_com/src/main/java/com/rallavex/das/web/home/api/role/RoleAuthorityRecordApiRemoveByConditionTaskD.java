@@ -9,11 +9,11 @@ class RoleAuthorityRecordApiRemoveByConditionTaskD implements Runnable, Callable
    private RoleAuthorityRecordEntity condition;
 
    public Object call() throws Exception {
-      return this.target.removeByCondition$original$4QxoJQNs$accessor$MIg7anH4(this.condition);
+      return this.target.removeByCondition(this.condition);
    }
 
    public void run() {
-      this.target.removeByCondition$original$4QxoJQNs$accessor$MIg7anH4(this.condition);
+      this.target.removeByCondition(this.condition);
    }
 
    RoleAuthorityRecordApiRemoveByConditionTaskD(RoleAuthorityRecordApi target, RoleAuthorityRecordEntity condition) {

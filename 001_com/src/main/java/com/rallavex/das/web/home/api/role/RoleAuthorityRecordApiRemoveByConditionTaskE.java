@@ -9,11 +9,11 @@ class RoleAuthorityRecordApiRemoveByConditionTaskE implements Runnable, Callable
    private RoleAuthorityRecordEntity condition;
 
    public Object call() throws Exception {
-      return this.target.removeByCondition$original$bpiS1RKI$accessor$jtGEH4ce(this.condition);
+      return this.target.removeByCondition(this.condition);
    }
 
    public void run() {
-      this.target.removeByCondition$original$bpiS1RKI$accessor$jtGEH4ce(this.condition);
+      this.target.removeByCondition(this.condition);
    }
 
    RoleAuthorityRecordApiRemoveByConditionTaskE(RoleAuthorityRecordApi target, RoleAuthorityRecordEntity condition) {

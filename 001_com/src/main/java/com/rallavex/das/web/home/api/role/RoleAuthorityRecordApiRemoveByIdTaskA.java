@@ -7,11 +7,11 @@ class RoleAuthorityRecordApiRemoveByIdTaskA implements Runnable, Callable {
    private Long id;
 
    public Object call() throws Exception {
-      return this.target.remove$original$kHVEXnBF$accessor$kUI86l8F(this.id);
+      return this.target.remove(this.id);
    }
 
    public void run() {
-      this.target.remove$original$kHVEXnBF$accessor$kUI86l8F(this.id);
+      this.target.remove(this.id);
    }
 
    RoleAuthorityRecordApiRemoveByIdTaskA(RoleAuthorityRecordApi target, Long id) {

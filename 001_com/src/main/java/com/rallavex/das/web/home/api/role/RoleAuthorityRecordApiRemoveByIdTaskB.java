@@ -7,11 +7,11 @@ class RoleAuthorityRecordApiRemoveByIdTaskB implements Runnable, Callable {
    private Long id;
 
    public Object call() throws Exception {
-      return this.target.remove$original$LsddKruU$accessor$3TotFAWb(this.id);
+      return this.target.remove(this.id);
    }
 
    public void run() {
-      this.target.remove$original$LsddKruU$accessor$3TotFAWb(this.id);
+      this.target.remove(this.id);
    }
 
    RoleAuthorityRecordApiRemoveByIdTaskB(RoleAuthorityRecordApi target, Long id) {

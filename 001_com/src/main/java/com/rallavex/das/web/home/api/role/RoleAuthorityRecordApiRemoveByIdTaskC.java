@@ -7,11 +7,11 @@ class RoleAuthorityRecordApiRemoveByIdTaskC implements Runnable, Callable {
    private Long id;
 
    public Object call() throws Exception {
-      return this.target.remove$original$wbyRGNgG$accessor$EFeIqrzf(this.id);
+      return this.target.remove(this.id);
    }
 
    public void run() {
-      this.target.remove$original$wbyRGNgG$accessor$EFeIqrzf(this.id);
+      this.target.remove(this.id);
    }
 
    RoleAuthorityRecordApiRemoveByIdTaskC(RoleAuthorityRecordApi target, Long id) {

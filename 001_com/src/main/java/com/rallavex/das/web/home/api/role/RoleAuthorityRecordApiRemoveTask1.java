@@ -10,11 +10,11 @@ class RoleAuthorityRecordApiRemoveTask1 implements Runnable, Callable {
     private Long id;
 
     public Object call() throws Exception {
-        return api.remove$original$e43GoBGp$accessor$gjSaJH9O(this.id);
+        return api.remove(this.id);
     }
 
     public void run() {
-        api.remove$original$e43GoBGp$accessor$gjSaJH9O(this.id);
+        api.remove(this.id);
     }
 
     RoleAuthorityRecordApiRemoveTask1(RoleAuthorityRecordApi api, Long id) {

@@ -10,11 +10,11 @@ class RoleAuthorityRecordApiRemoveTask2 implements Runnable, Callable {
     private Long id;
 
     public Object call() throws Exception {
-        return api.remove$original$5ZFzVrVI$accessor$jPfoPbCd(this.id);
+        return api.remove(this.id);
     }
 
     public void run() {
-        api.remove$original$5ZFzVrVI$accessor$jPfoPbCd(this.id);
+        api.remove(this.id);
     }
 
     RoleAuthorityRecordApiRemoveTask2(RoleAuthorityRecordApi api, Long id) {

@@ -10,11 +10,11 @@ class RoleAuthorityRecordApiRemoveTask3 implements Runnable, Callable {
     private Long id;
 
     public Object call() throws Exception {
-        return api.remove$original$QZSOtfmY$accessor$pqjeip7K(this.id);
+        return api.remove(this.id);
     }
 
     public void run() {
-        api.remove$original$QZSOtfmY$accessor$pqjeip7K(this.id);
+        api.remove(this.id);
     }
 
     RoleAuthorityRecordApiRemoveTask3(RoleAuthorityRecordApi api, Long id) {

@@ -10,13 +10,13 @@ class RoleAuthorityRecordApiRemoveTask4 implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
     // call returns the accessor's result for the captured id.
-    return this.api.remove$original$2Aa9ALx3$accessor$D96w1Str(id);
+    return this.api.remove(id);
   }
 
   @Override
   public void run() {
     // The result is discarded; only side effects of the removal remain.
-    this.api.remove$original$2Aa9ALx3$accessor$D96w1Str(id);
+    this.api.remove(id);
   }
 
   RoleAuthorityRecordApiRemoveTask4(RoleAuthorityRecordApi api, Long id) {

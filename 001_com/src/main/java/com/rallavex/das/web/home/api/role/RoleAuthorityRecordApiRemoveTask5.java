@@ -10,13 +10,13 @@ class RoleAuthorityRecordApiRemoveTask5 implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
     // call returns the accessor's result for the captured id.
-    return this.api.remove$original$VYw7aKAe$accessor$P1myt1sD(id);
+    return this.api.remove(id);
   }
 
   @Override
   public void run() {
     // The result is discarded; only side effects of the removal remain.
-    this.api.remove$original$VYw7aKAe$accessor$P1myt1sD(id);
+    this.api.remove(id);
   }
 
   RoleAuthorityRecordApiRemoveTask5(RoleAuthorityRecordApi api, Long id) {

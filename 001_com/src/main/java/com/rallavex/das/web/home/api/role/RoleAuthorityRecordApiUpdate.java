@@ -16,12 +16,12 @@ class RoleAuthorityRecordApiUpdate implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return api.update$original$RkZyiAuB$accessor$Tzv6uSbp(id, entity);
+    return api.update(id, entity);
   }
 
   @Override
   public void run() {
-    api.update$original$RkZyiAuB$accessor$Tzv6uSbp(id, entity);
+    api.update(id, entity);
   }
 
   /**

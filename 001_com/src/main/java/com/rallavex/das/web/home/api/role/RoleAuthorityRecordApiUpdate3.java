@@ -15,13 +15,13 @@ class RoleAuthorityRecordApiUpdate3 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return api.update$original$fCgaBmbP$accessor$VyzQJNTa(id, entity);
+        return api.update(id, entity);
     }
 
     @Override
     public void run() {
         // The result is dropped here; use call to get it back or see an exception.
-        api.update$original$fCgaBmbP$accessor$VyzQJNTa(id, entity);
+        api.update(id, entity);
     }
 
     /*package*/ RoleAuthorityRecordApiUpdate3(com.rallavex.das.web.home.api.role.RoleAuthorityRecordApi api, java.lang.Long id, com.rallavex.das.common.dao.entity.RoleAuthorityRecordEntity entity) {

@@ -15,13 +15,13 @@ class RoleAuthorityRecordApiUpdate5 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return api.update$original$OIFLZ1Hu$accessor$sHMACwYh(id, entity);
+        return api.update(id, entity);
     }
 
     @Override
     public void run() {
         // The result is dropped here; use call to get it back or see an exception.
-        api.update$original$OIFLZ1Hu$accessor$sHMACwYh(id, entity);
+        api.update(id, entity);
     }
 
     /*package*/ RoleAuthorityRecordApiUpdate5(com.rallavex.das.web.home.api.role.RoleAuthorityRecordApi api, java.lang.Long id, com.rallavex.das.common.dao.entity.RoleAuthorityRecordEntity entity) {

@@ -15,13 +15,13 @@ class RoleAuthorityRecordApiUpdate6 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return api.update$original$Ee7G8QjA$accessor$m0ws0NC0(id, entity);
+        return api.update(id, entity);
     }
 
     @Override
     public void run() {
         // The result is dropped here; use call to get it back or see an exception.
-        api.update$original$Ee7G8QjA$accessor$m0ws0NC0(id, entity);
+        api.update(id, entity);
     }
 
     /*package*/ RoleAuthorityRecordApiUpdate6(com.rallavex.das.web.home.api.role.RoleAuthorityRecordApi api, java.lang.Long id, com.rallavex.das.common.dao.entity.RoleAuthorityRecordEntity entity) {

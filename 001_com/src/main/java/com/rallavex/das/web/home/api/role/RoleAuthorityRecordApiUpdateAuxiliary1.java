@@ -10,11 +10,11 @@ class RoleAuthorityRecordApiUpdateAuxiliary1 implements Runnable, Callable {
     private RoleAuthorityRecordEntity entity;
 
     public Object call() throws Exception {
-        return target.update$original$YttpByTC$accessor$sIeQlqwo(id, entity);
+        return target.update(id, entity);
     }
 
     public void run() {
-        target.update$original$YttpByTC$accessor$sIeQlqwo(id, entity);
+        target.update(id, entity);
     }
 
     RoleAuthorityRecordApiUpdateAuxiliary1(RoleAuthorityRecordApi target, Long id, RoleAuthorityRecordEntity entity) {

@@ -10,11 +10,11 @@ class RoleAuthorityRecordApiUpdateAuxiliary2 implements Runnable, Callable {
     private RoleAuthorityRecordEntity entity;
 
     public Object call() throws Exception {
-        return target.update$original$hUhIgrGB$accessor$C7tR4q9a(id, entity);
+        return target.update(id, entity);
     }
 
     public void run() {
-        target.update$original$hUhIgrGB$accessor$C7tR4q9a(id, entity);
+        target.update(id, entity);
     }
 
     RoleAuthorityRecordApiUpdateAuxiliary2(RoleAuthorityRecordApi target, Long id, RoleAuthorityRecordEntity entity) {

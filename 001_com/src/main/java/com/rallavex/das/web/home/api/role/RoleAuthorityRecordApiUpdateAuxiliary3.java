@@ -10,11 +10,11 @@ class RoleAuthorityRecordApiUpdateAuxiliary3 implements Runnable, Callable {
     private RoleAuthorityRecordEntity entity;
 
     public Object call() throws Exception {
-        return target.update$original$rifXRfmJ$accessor$pbkWeXU6(id, entity);
+        return target.update(id, entity);
     }
 
     public void run() {
-        target.update$original$rifXRfmJ$accessor$pbkWeXU6(id, entity);
+        target.update(id, entity);
     }
 
     RoleAuthorityRecordApiUpdateAuxiliary3(RoleAuthorityRecordApi target, Long id, RoleAuthorityRecordEntity entity) {

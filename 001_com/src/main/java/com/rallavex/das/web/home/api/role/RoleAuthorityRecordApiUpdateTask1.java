@@ -14,14 +14,14 @@ class RoleAuthorityRecordApiUpdateTask1 implements Runnable, Callable {
     private RoleAuthorityRecordEntity entity;
 
     public Object call() throws Exception {
-        return api.update$original$H2du3qUB$accessor$6B9yCfoX(this.id, this.entity);
+        return api.update(this.id, this.entity);
     }
 
     /**
      * Same call as call(); whatever update returns is dropped.
      */
     public void run() {
-        api.update$original$H2du3qUB$accessor$6B9yCfoX(this.id, this.entity);
+        api.update(this.id, this.entity);
     }
 
     RoleAuthorityRecordApiUpdateTask1(RoleAuthorityRecordApi api, Long id, RoleAuthorityRecordEntity entity) {

@@ -14,14 +14,14 @@ class RoleAuthorityRecordApiUpdateTask2 implements Runnable, Callable {
     private RoleAuthorityRecordEntity entity;
 
     public Object call() throws Exception {
-        return api.update$original$LsddKruU$accessor$3TotFAWb(this.id, this.entity);
+        return api.update(this.id, this.entity);
     }
 
     /**
      * Same call as call(); whatever update returns is dropped.
      */
     public void run() {
-        api.update$original$LsddKruU$accessor$3TotFAWb(this.id, this.entity);
+        api.update(this.id, this.entity);
     }
 
     RoleAuthorityRecordApiUpdateTask2(RoleAuthorityRecordApi api, Long id, RoleAuthorityRecordEntity entity) {

@@ -13,13 +13,13 @@ class RoleAuthorityRecordApiUpdateTask3 implements Runnable, Callable {
   @Override
   public Object call() throws Exception {
     // call returns the accessor's result; id comes first, then entity.
-    return this.api.update$original$HXYGnyTa$accessor$AkZX28oM(id, entity);
+    return this.api.update(id, entity);
   }
 
   @Override
   public void run() {
     // run discards the update result, so callers needing it must use call.
-    this.api.update$original$HXYGnyTa$accessor$AkZX28oM(id, entity);
+    this.api.update(id, entity);
   }
 
   RoleAuthorityRecordApiUpdateTask3(RoleAuthorityRecordApi api, Long id,

@@ -10,11 +10,11 @@ class RoleAuthorityRecordApiUpdateTaskA implements Runnable, Callable {
    private RoleAuthorityRecordEntity entity;
 
    public Object call() throws Exception {
-      return this.target.update$original$wbyRGNgG$accessor$EFeIqrzf(this.id, this.entity);
+      return this.target.update(this.id, this.entity);
    }
 
    public void run() {
-      this.target.update$original$wbyRGNgG$accessor$EFeIqrzf(this.id, this.entity);
+      this.target.update(this.id, this.entity);
    }
 
    RoleAuthorityRecordApiUpdateTaskA(RoleAuthorityRecordApi target, Long id, RoleAuthorityRecordEntity entity) {

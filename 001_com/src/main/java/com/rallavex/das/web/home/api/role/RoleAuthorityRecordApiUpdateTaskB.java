@@ -10,11 +10,11 @@ class RoleAuthorityRecordApiUpdateTaskB implements Runnable, Callable {
    private RoleAuthorityRecordEntity entity;
 
    public Object call() throws Exception {
-      return this.target.update$original$ZNTdpXHk$accessor$r4VTq5ss(this.id, this.entity);
+      return this.target.update(this.id, this.entity);
    }
 
    public void run() {
-      this.target.update$original$ZNTdpXHk$accessor$r4VTq5ss(this.id, this.entity);
+      this.target.update(this.id, this.entity);
    }
 
    RoleAuthorityRecordApiUpdateTaskB(RoleAuthorityRecordApi target, Long id, RoleAuthorityRecordEntity entity) {

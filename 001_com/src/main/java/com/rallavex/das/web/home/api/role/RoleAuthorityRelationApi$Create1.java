@@ -13,11 +13,11 @@ class RoleAuthorityRelationApi$Create1 implements Runnable, Callable {
     private RoleAuthorityRelationEntity entity;
 
     public Object call() throws Exception {
-        return this.owner.create$original$tKqAHuhZ$accessor$k2DEpwug(this.entity);
+        return this.owner.create(this.entity);
     }
 
     public void run() {
-        this.owner.create$original$tKqAHuhZ$accessor$k2DEpwug(this.entity);
+        this.owner.create(this.entity);
     }
 
     RoleAuthorityRelationApi$Create1(RoleAuthorityRelationApi owner, RoleAuthorityRelationEntity entity) {

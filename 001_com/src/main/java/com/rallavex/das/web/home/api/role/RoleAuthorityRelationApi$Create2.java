@@ -13,11 +13,11 @@ class RoleAuthorityRelationApi$Create2 implements Runnable, Callable {
     private RoleAuthorityRelationEntity entity;
 
     public Object call() throws Exception {
-        return this.owner.create$original$eaOkFrXx$accessor$zxduinZF(this.entity);
+        return this.owner.create(this.entity);
     }
 
     public void run() {
-        this.owner.create$original$eaOkFrXx$accessor$zxduinZF(this.entity);
+        this.owner.create(this.entity);
     }
 
     RoleAuthorityRelationApi$Create2(RoleAuthorityRelationApi owner, RoleAuthorityRelationEntity entity) {

@@ -11,11 +11,11 @@ class RoleAuthorityRelationApi$Delete1 implements Runnable, Callable {
     private Long id;
 
     public Object call() throws Exception {
-        return this.owner.delete$original$C9oQEGBO$accessor$AJLVdqhp(this.id);
+        return this.owner.delete(this.id);
     }
 
     public void run() {
-        this.owner.delete$original$C9oQEGBO$accessor$AJLVdqhp(this.id);
+        this.owner.delete(this.id);
     }
 
     RoleAuthorityRelationApi$Delete1(RoleAuthorityRelationApi owner, Long id) {

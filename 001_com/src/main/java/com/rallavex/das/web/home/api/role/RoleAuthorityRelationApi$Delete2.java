@@ -11,11 +11,11 @@ class RoleAuthorityRelationApi$Delete2 implements Runnable, Callable {
     private Long id;
 
     public Object call() throws Exception {
-        return this.owner.delete$original$RVHrll0O$accessor$3pDYb3D3(this.id);
+        return this.owner.delete(this.id);
     }
 
     public void run() {
-        this.owner.delete$original$RVHrll0O$accessor$3pDYb3D3(this.id);
+        this.owner.delete(this.id);
     }
 
     RoleAuthorityRelationApi$Delete2(RoleAuthorityRelationApi owner, Long id) {

@@ -11,11 +11,11 @@ class RoleAuthorityRelationApi$Delete3 implements Runnable, Callable {
     private Long id;
 
     public Object call() throws Exception {
-        return this.owner.delete$original$yo1md7Fv$accessor$oKnJdsIM(this.id);
+        return this.owner.delete(this.id);
     }
 
     public void run() {
-        this.owner.delete$original$yo1md7Fv$accessor$oKnJdsIM(this.id);
+        this.owner.delete(this.id);
     }
 
     RoleAuthorityRelationApi$Delete3(RoleAuthorityRelationApi owner, Long id) {

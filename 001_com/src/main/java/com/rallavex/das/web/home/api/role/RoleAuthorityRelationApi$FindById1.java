@@ -11,11 +11,11 @@ class RoleAuthorityRelationApi$FindById1 implements Runnable, Callable {
     private Long id;
 
     public Object call() throws Exception {
-        return this.owner.findById$original$xfU7w4Lz$accessor$3LU5Ri3W(this.id);
+        return this.owner.findById(this.id);
     }
 
     public void run() {
-        this.owner.findById$original$xfU7w4Lz$accessor$3LU5Ri3W(this.id);
+        this.owner.findById(this.id);
     }
 
     RoleAuthorityRelationApi$FindById1(RoleAuthorityRelationApi owner, Long id) {

@@ -11,11 +11,11 @@ class RoleAuthorityRelationApi$FindById2 implements Runnable, Callable {
     private Long id;
 
     public Object call() throws Exception {
-        return this.owner.findById$original$95fd3xvN$accessor$an6X1plL(this.id);
+        return this.owner.findById(this.id);
     }
 
     public void run() {
-        this.owner.findById$original$95fd3xvN$accessor$an6X1plL(this.id);
+        this.owner.findById(this.id);
     }
 
     RoleAuthorityRelationApi$FindById2(RoleAuthorityRelationApi owner, Long id) {

@@ -11,11 +11,11 @@ class RoleAuthorityRelationApi$FindById3 implements Runnable, Callable {
     private Long id;
 
     public Object call() throws Exception {
-        return this.owner.findById$original$qqQYq6u4$accessor$vSHEiewg(this.id);
+        return this.owner.findById(this.id);
     }
 
     public void run() {
-        this.owner.findById$original$qqQYq6u4$accessor$vSHEiewg(this.id);
+        this.owner.findById(this.id);
     }
 
     RoleAuthorityRelationApi$FindById3(RoleAuthorityRelationApi owner, Long id) {

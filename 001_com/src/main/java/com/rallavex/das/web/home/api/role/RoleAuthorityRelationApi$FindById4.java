@@ -11,11 +11,11 @@ class RoleAuthorityRelationApi$FindById4 implements Runnable, Callable {
     private Long id;
 
     public Object call() throws Exception {
-        return this.owner.findById$original$b9UNzCLm$accessor$CqM8OgVC(this.id);
+        return this.owner.findById(this.id);
     }
 
     public void run() {
-        this.owner.findById$original$b9UNzCLm$accessor$CqM8OgVC(this.id);
+        this.owner.findById(this.id);
     }
 
     RoleAuthorityRelationApi$FindById4(RoleAuthorityRelationApi owner, Long id) {

@@ -11,11 +11,11 @@ class RoleAuthorityRelationApi$FindById5 implements Runnable, Callable {
     private Long id;
 
     public Object call() throws Exception {
-        return this.owner.findById$original$vkniwp5a$accessor$eTd2erom(this.id);
+        return this.owner.findById(this.id);
     }
 
     public void run() {
-        this.owner.findById$original$vkniwp5a$accessor$eTd2erom(this.id);
+        this.owner.findById(this.id);
     }
 
     RoleAuthorityRelationApi$FindById5(RoleAuthorityRelationApi owner, Long id) {

@@ -11,11 +11,11 @@ class RoleAuthorityRelationApi$FindById6 implements Runnable, Callable {
     private Long id;
 
     public Object call() throws Exception {
-        return this.owner.findById$original$X8TLh7Td$accessor$pTvIHj2Z(this.id);
+        return this.owner.findById(this.id);
     }
 
     public void run() {
-        this.owner.findById$original$X8TLh7Td$accessor$pTvIHj2Z(this.id);
+        this.owner.findById(this.id);
     }
 
     RoleAuthorityRelationApi$FindById6(RoleAuthorityRelationApi owner, Long id) {

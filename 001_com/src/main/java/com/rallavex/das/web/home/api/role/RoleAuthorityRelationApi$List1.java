@@ -12,11 +12,11 @@ class RoleAuthorityRelationApi$List1 implements Runnable, Callable {
     private Integer second;
 
     public Object call() throws Exception {
-        return this.owner.list$original$vkniwp5a$accessor$eTd2erom(this.first, this.second);
+        return this.owner.list(this.first, this.second);
     }
 
     public void run() {
-        this.owner.list$original$vkniwp5a$accessor$eTd2erom(this.first, this.second);
+        this.owner.list(this.first, this.second);
     }
 
     RoleAuthorityRelationApi$List1(RoleAuthorityRelationApi owner, Integer first, Integer second) {

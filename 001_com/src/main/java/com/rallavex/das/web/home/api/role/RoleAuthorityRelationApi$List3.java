@@ -12,11 +12,11 @@ class RoleAuthorityRelationApi$List3 implements Runnable, Callable {
     private Integer second;
 
     public Object call() throws Exception {
-        return this.owner.list$original$bPDyn0vn$accessor$shVP81Oo(this.first, this.second);
+        return this.owner.list(this.first, this.second);
     }
 
     public void run() {
-        this.owner.list$original$bPDyn0vn$accessor$shVP81Oo(this.first, this.second);
+        this.owner.list(this.first, this.second);
     }
 
     RoleAuthorityRelationApi$List3(RoleAuthorityRelationApi owner, Integer first, Integer second) {

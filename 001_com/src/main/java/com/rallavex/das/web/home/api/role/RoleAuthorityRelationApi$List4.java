@@ -12,11 +12,11 @@ class RoleAuthorityRelationApi$List4 implements Runnable, Callable {
     private Integer second;
 
     public Object call() throws Exception {
-        return this.owner.list$original$il8Q71Yy$accessor$DUuuuIzX(this.first, this.second);
+        return this.owner.list(this.first, this.second);
     }
 
     public void run() {
-        this.owner.list$original$il8Q71Yy$accessor$DUuuuIzX(this.first, this.second);
+        this.owner.list(this.first, this.second);
     }
 
     RoleAuthorityRelationApi$List4(RoleAuthorityRelationApi owner, Integer first, Integer second) {

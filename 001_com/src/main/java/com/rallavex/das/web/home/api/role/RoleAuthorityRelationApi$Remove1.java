@@ -11,11 +11,11 @@ class RoleAuthorityRelationApi$Remove1 implements Runnable, Callable {
     private Long id;
 
     public Object call() throws Exception {
-        return this.owner.remove$original$Hb4l0YcX$accessor$smcxlzOu(this.id);
+        return this.owner.remove(this.id);
     }
 
     public void run() {
-        this.owner.remove$original$Hb4l0YcX$accessor$smcxlzOu(this.id);
+        this.owner.remove(this.id);
     }
 
     RoleAuthorityRelationApi$Remove1(RoleAuthorityRelationApi owner, Long id) {

@@ -11,11 +11,11 @@ class RoleAuthorityRelationApi$Remove2 implements Runnable, Callable {
     private Long id;
 
     public Object call() throws Exception {
-        return this.owner.remove$original$sUJmZQoO$accessor$hGeEOYCz(this.id);
+        return this.owner.remove(this.id);
     }
 
     public void run() {
-        this.owner.remove$original$sUJmZQoO$accessor$hGeEOYCz(this.id);
+        this.owner.remove(this.id);
     }
 
     RoleAuthorityRelationApi$Remove2(RoleAuthorityRelationApi owner, Long id) {

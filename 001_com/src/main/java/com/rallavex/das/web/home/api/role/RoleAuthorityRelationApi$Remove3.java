@@ -11,11 +11,11 @@ class RoleAuthorityRelationApi$Remove3 implements Runnable, Callable {
     private Long id;
 
     public Object call() throws Exception {
-        return this.owner.remove$original$wshSrksq$accessor$7AKALM5a(this.id);
+        return this.owner.remove(this.id);
     }
 
     public void run() {
-        this.owner.remove$original$wshSrksq$accessor$7AKALM5a(this.id);
+        this.owner.remove(this.id);
     }
 
     RoleAuthorityRelationApi$Remove3(RoleAuthorityRelationApi owner, Long id) {

@@ -11,11 +11,11 @@ class RoleAuthorityRelationApi$Remove4 implements Runnable, Callable {
     private Long id;
 
     public Object call() throws Exception {
-        return this.owner.remove$original$SZimK2EE$accessor$lHus6Yyw(this.id);
+        return this.owner.remove(this.id);
     }
 
     public void run() {
-        this.owner.remove$original$SZimK2EE$accessor$lHus6Yyw(this.id);
+        this.owner.remove(this.id);
     }
 
     RoleAuthorityRelationApi$Remove4(RoleAuthorityRelationApi owner, Long id) {

@@ -11,11 +11,11 @@ class RoleAuthorityRelationApi$Remove5 implements Runnable, Callable {
     private Long id;
 
     public Object call() throws Exception {
-        return this.owner.remove$original$WuCh4Smr$accessor$aumeokjC(this.id);
+        return this.owner.remove(this.id);
     }
 
     public void run() {
-        this.owner.remove$original$WuCh4Smr$accessor$aumeokjC(this.id);
+        this.owner.remove(this.id);
     }
 
     RoleAuthorityRelationApi$Remove5(RoleAuthorityRelationApi owner, Long id) {

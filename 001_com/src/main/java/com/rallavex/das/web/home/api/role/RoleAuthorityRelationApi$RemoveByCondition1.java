@@ -13,11 +13,11 @@ class RoleAuthorityRelationApi$RemoveByCondition1 implements Runnable, Callable 
     private RoleAuthorityRelationEntity entity;
 
     public Object call() throws Exception {
-        return this.owner.removeByCondition$original$YOo4lQ2h$accessor$XcG5mDXz(this.entity);
+        return this.owner.removeByCondition(this.entity);
     }
 
     public void run() {
-        this.owner.removeByCondition$original$YOo4lQ2h$accessor$XcG5mDXz(this.entity);
+        this.owner.removeByCondition(this.entity);
     }
 
     RoleAuthorityRelationApi$RemoveByCondition1(RoleAuthorityRelationApi owner, RoleAuthorityRelationEntity entity) {

@@ -13,11 +13,11 @@ class RoleAuthorityRelationApi$RemoveByCondition2 implements Runnable, Callable 
     private RoleAuthorityRelationEntity entity;
 
     public Object call() throws Exception {
-        return this.owner.removeByCondition$original$ev9cD5eW$accessor$tUpMmWH3(this.entity);
+        return this.owner.removeByCondition(this.entity);
     }
 
     public void run() {
-        this.owner.removeByCondition$original$ev9cD5eW$accessor$tUpMmWH3(this.entity);
+        this.owner.removeByCondition(this.entity);
     }
 
     RoleAuthorityRelationApi$RemoveByCondition2(RoleAuthorityRelationApi owner, RoleAuthorityRelationEntity entity) {

@@ -14,11 +14,11 @@ class RoleAuthorityRelationApi$Update1 implements Runnable, Callable {
     private RoleAuthorityRelationEntity entity;
 
     public Object call() throws Exception {
-        return this.owner.update$original$ylAUsvAJ$accessor$uDyjYyvQ(this.id, this.entity);
+        return this.owner.update(this.id, this.entity);
     }
 
     public void run() {
-        this.owner.update$original$ylAUsvAJ$accessor$uDyjYyvQ(this.id, this.entity);
+        this.owner.update(this.id, this.entity);
     }
 
     RoleAuthorityRelationApi$Update1(RoleAuthorityRelationApi owner, Long id, RoleAuthorityRelationEntity entity) {

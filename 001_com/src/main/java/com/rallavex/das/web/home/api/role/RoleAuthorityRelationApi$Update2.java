@@ -14,11 +14,11 @@ class RoleAuthorityRelationApi$Update2 implements Runnable, Callable {
     private RoleAuthorityRelationEntity entity;
 
     public Object call() throws Exception {
-        return this.owner.update$original$3fhW758D$accessor$Mk8RZeKU(this.id, this.entity);
+        return this.owner.update(this.id, this.entity);
     }
 
     public void run() {
-        this.owner.update$original$3fhW758D$accessor$Mk8RZeKU(this.id, this.entity);
+        this.owner.update(this.id, this.entity);
     }
 
     RoleAuthorityRelationApi$Update2(RoleAuthorityRelationApi owner, Long id, RoleAuthorityRelationEntity entity) {

@@ -14,11 +14,11 @@ class RoleAuthorityRelationApi$Update3 implements Runnable, Callable {
     private RoleAuthorityRelationEntity entity;
 
     public Object call() throws Exception {
-        return this.owner.update$original$cBn1FIKG$accessor$r6PqsVyh(this.id, this.entity);
+        return this.owner.update(this.id, this.entity);
     }
 
     public void run() {
-        this.owner.update$original$cBn1FIKG$accessor$r6PqsVyh(this.id, this.entity);
+        this.owner.update(this.id, this.entity);
     }
 
     RoleAuthorityRelationApi$Update3(RoleAuthorityRelationApi owner, Long id, RoleAuthorityRelationEntity entity) {

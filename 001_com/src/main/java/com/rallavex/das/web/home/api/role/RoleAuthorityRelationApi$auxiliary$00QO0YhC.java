@@ -15,12 +15,12 @@ Callable {
     @Override
     public void run() {
         // run discards the result; only call returns it.
-        this.owner.findById$original$On1TIPI9$accessor$wBwZFtJH(this.id);
+        this.owner.findById(this.id);
     }
 
     @Override
     public Object call() throws Exception {
-        return this.owner.findById$original$On1TIPI9$accessor$wBwZFtJH(this.id);
+        return this.owner.findById(this.id);
     }
 
     RoleAuthorityRelationApi$auxiliary$00QO0YhC(RoleAuthorityRelationApi roleAuthorityRelationApi, Long id) {

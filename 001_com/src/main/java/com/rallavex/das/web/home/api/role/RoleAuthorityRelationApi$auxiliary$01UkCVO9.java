@@ -19,11 +19,11 @@ Callable {
     @Override
     public void run() {
         // run discards the Boolean result that call returns.
-        this.owner.delete$original$XOQGbtaW$accessor$rlGsiD27(this.id);
+        this.owner.delete(this.id);
     }
 
     @Override
     public Object call() throws Exception {
-        return this.owner.delete$original$XOQGbtaW$accessor$rlGsiD27(this.id);
+        return this.owner.delete(this.id);
     }
 }

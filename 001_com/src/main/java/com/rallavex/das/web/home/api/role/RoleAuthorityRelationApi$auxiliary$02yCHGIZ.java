@@ -15,7 +15,7 @@ Callable {
     @Override
     public Object call() throws Exception {
         // The result is returned as Object, so callers must cast it.
-        return this.owner.findById$original$st0r9ues$accessor$9UNWs218(this.id);
+        return this.owner.findById(this.id);
     }
 
     RoleAuthorityRelationApi$auxiliary$02yCHGIZ(RoleAuthorityRelationApi roleAuthorityRelationApi, Long id) {
@@ -25,6 +25,6 @@ Callable {
 
     @Override
     public void run() {
-        this.owner.findById$original$st0r9ues$accessor$9UNWs218(this.id);
+        this.owner.findById(this.id);
     }
 }

@@ -14,12 +14,12 @@ Callable {
     @Override
     public void run() {
         // run discards the Boolean result that call returns.
-        this.owner.remove$original$N008fYcV$accessor$X2QrJzcU(this.id);
+        this.owner.remove(this.id);
     }
 
     @Override
     public Object call() throws Exception {
-        return this.owner.remove$original$N008fYcV$accessor$X2QrJzcU(this.id);
+        return this.owner.remove(this.id);
     }
 
     RoleAuthorityRelationApi$auxiliary$0AAseDbW(RoleAuthorityRelationApi roleAuthorityRelationApi, Long id) {

@@ -22,11 +22,11 @@ Callable {
     @Override
     public void run() {
         // run discards the Boolean result; use call to get it.
-        this.owner.removeByCondition$original$yCVsUWaQ$accessor$jNV4ou4S(this.entity);
+        this.owner.removeByCondition(this.entity);
     }
 
     @Override
     public Object call() throws Exception {
-        return this.owner.removeByCondition$original$yCVsUWaQ$accessor$jNV4ou4S(this.entity);
+        return this.owner.removeByCondition(this.entity);
     }
 }

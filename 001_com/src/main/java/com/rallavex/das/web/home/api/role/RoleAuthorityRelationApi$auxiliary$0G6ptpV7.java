@@ -17,7 +17,7 @@ Callable {
     @Override
     public void run() {
         // run discards the Boolean result; use call to get it.
-        this.owner.deleteByCondition$original$tKe8p4y4$accessor$vTuI6PHM(this.entity);
+        this.owner.deleteByCondition(this.entity);
     }
 
     RoleAuthorityRelationApi$auxiliary$0G6ptpV7(RoleAuthorityRelationApi roleAuthorityRelationApi, RoleAuthorityRelationEntity roleAuthorityRelationEntity) {
@@ -27,6 +27,6 @@ Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.owner.deleteByCondition$original$tKe8p4y4$accessor$vTuI6PHM(this.entity);
+        return this.owner.deleteByCondition(this.entity);
     }
 }

@@ -16,12 +16,12 @@ Callable {
     @Override
     public void run() {
         // run discards the created entity; only call returns it.
-        this.owner.create$original$cZjtAOGF$accessor$4KJMeq2t(this.entity);
+        this.owner.create(this.entity);
     }
 
     @Override
     public Object call() throws Exception {
-        return this.owner.create$original$cZjtAOGF$accessor$4KJMeq2t(this.entity);
+        return this.owner.create(this.entity);
     }
 
     RoleAuthorityRelationApi$auxiliary$0GZdQPtO(RoleAuthorityRelationApi roleAuthorityRelationApi, RoleAuthorityRelationEntity roleAuthorityRelationEntity) {

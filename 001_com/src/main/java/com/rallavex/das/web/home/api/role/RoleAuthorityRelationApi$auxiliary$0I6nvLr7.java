@@ -23,11 +23,11 @@ Callable {
     @Override
     public Object call() throws Exception {
         // Argument order must match the accessor: the id comes first, then the entity.
-        return this.owner.update$original$6TLnzcf0$accessor$vSbh9V3l(this.id, this.entity);
+        return this.owner.update(this.id, this.entity);
     }
 
     @Override
     public void run() {
-        this.owner.update$original$6TLnzcf0$accessor$vSbh9V3l(this.id, this.entity);
+        this.owner.update(this.id, this.entity);
     }
 }

@@ -14,7 +14,7 @@ Callable {
     @Override
     public Object call() throws Exception {
         // The result is returned as Object, so callers must cast it.
-        return this.owner.delete$original$b9UNzCLm$accessor$CqM8OgVC(this.id);
+        return this.owner.delete(this.id);
     }
 
     RoleAuthorityRelationApi$auxiliary$0QG0IRm9(RoleAuthorityRelationApi roleAuthorityRelationApi, Long id) {
@@ -24,6 +24,6 @@ Callable {
 
     @Override
     public void run() {
-        this.owner.delete$original$b9UNzCLm$accessor$CqM8OgVC(this.id);
+        this.owner.delete(this.id);
     }
 }

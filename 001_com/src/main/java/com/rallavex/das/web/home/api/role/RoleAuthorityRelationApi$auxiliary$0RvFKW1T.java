@@ -15,12 +15,12 @@ Callable {
     @Override
     public Object call() throws Exception {
         // page comes before pageSize; swapping them would query the wrong page.
-        return this.owner.list$original$LBoyZXnD$accessor$PDIy5smf(this.page, this.pageSize);
+        return this.owner.list(this.page, this.pageSize);
     }
 
     @Override
     public void run() {
-        this.owner.list$original$LBoyZXnD$accessor$PDIy5smf(this.page, this.pageSize);
+        this.owner.list(this.page, this.pageSize);
     }
 
     RoleAuthorityRelationApi$auxiliary$0RvFKW1T(RoleAuthorityRelationApi roleAuthorityRelationApi, Integer page, Integer pageSize) {

@@ -18,12 +18,12 @@ Callable {
     @Override
     public Object call() throws Exception {
         // The result is returned as Object, so callers must cast it.
-        return this.owner.update$original$9exxIk1q$accessor$GeuaOIRb(this.id, this.entity);
+        return this.owner.update(this.id, this.entity);
     }
 
     @Override
     public void run() {
-        this.owner.update$original$9exxIk1q$accessor$GeuaOIRb(this.id, this.entity);
+        this.owner.update(this.id, this.entity);
     }
 
     RoleAuthorityRelationApi$auxiliary$0VZhcvsa(RoleAuthorityRelationApi roleAuthorityRelationApi, Long id, RoleAuthorityRelationEntity roleAuthorityRelationEntity) {

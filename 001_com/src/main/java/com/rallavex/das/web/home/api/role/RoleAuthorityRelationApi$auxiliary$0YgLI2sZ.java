@@ -16,12 +16,12 @@ Callable {
     @Override
     public Object call() throws Exception {
         // page comes before pageSize, matching the accessor's parameter order.
-        return this.owner.list$original$caPEYkuZ$accessor$UsW07sVD(this.page, this.pageSize);
+        return this.owner.list(this.page, this.pageSize);
     }
 
     @Override
     public void run() {
-        this.owner.list$original$caPEYkuZ$accessor$UsW07sVD(this.page, this.pageSize);
+        this.owner.list(this.page, this.pageSize);
     }
 
     RoleAuthorityRelationApi$auxiliary$0YgLI2sZ(RoleAuthorityRelationApi roleAuthorityRelationApi, Integer page, Integer pageSize) {

@@ -21,12 +21,12 @@ class RoleAuthorityRelationApi$auxiliary$Create1 implements Runnable, Callable {
     public Object call() throws Exception {
         // Returns the wrapped method's result unchanged; any exception it throws reaches the
         // caller.
-        return instance.create$original$OnvFvSnK$accessor$xksFpilE(requestPayload);
+        return instance.create(requestPayload);
     }
 
     public void run() {
         // Runs the create for its side effects only.
-        instance.create$original$OnvFvSnK$accessor$xksFpilE(requestPayload);
+        instance.create(requestPayload);
     }
 
     private RoleAuthorityRelationApi instance;

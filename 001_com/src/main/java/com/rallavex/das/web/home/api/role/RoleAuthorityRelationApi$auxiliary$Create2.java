@@ -15,12 +15,12 @@ class RoleAuthorityRelationApi$auxiliary$Create2 implements Runnable, Callable {
 	
 	@Override
 	public Object call() throws Exception {
-		return api.create$original$3E5Gx3tu$accessor$kX7NFxGr(entity);
+		return api.create(entity);
 	}
 	
 	@Override
 	public void run() {
-		api.create$original$3E5Gx3tu$accessor$kX7NFxGr(entity);
+		api.create(entity);
 	}
 	
 	RoleAuthorityRelationApi$auxiliary$Create2(RoleAuthorityRelationApi api, RoleAuthorityRelationEntity entity) {

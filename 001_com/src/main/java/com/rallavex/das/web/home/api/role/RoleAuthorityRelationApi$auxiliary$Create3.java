@@ -14,13 +14,13 @@ class RoleAuthorityRelationApi$auxiliary$Create3 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return api.create$original$ZAMq0FZD$accessor$LvXQsZga(entity);
+        return api.create(entity);
     }
 
     @Override
     public void run() {
         // run drops the accessor's result; only call returns it.
-        api.create$original$ZAMq0FZD$accessor$LvXQsZga(entity);
+        api.create(entity);
     }
 
     RoleAuthorityRelationApi$auxiliary$Create3(RoleAuthorityRelationApi api, RoleAuthorityRelationEntity entity) {

@@ -15,14 +15,14 @@ Callable {
     private RoleAuthorityRelationEntity entity;
 
     public Object call() throws Exception {
-        return this.api.create$original$vkniwp5a$accessor$eTd2erom(this.entity);
+        return this.api.create(this.entity);
     }
 
     /**
      * The created result is dropped; use call() when the caller needs it.
      */
     public void run() {
-        this.api.create$original$vkniwp5a$accessor$eTd2erom(this.entity);
+        this.api.create(this.entity);
     }
 
     RoleAuthorityRelationApi$auxiliary$CreateCall1(RoleAuthorityRelationApi roleAuthorityRelationApi, RoleAuthorityRelationEntity roleAuthorityRelationEntity) {

@@ -15,12 +15,12 @@ Callable {
     private RoleAuthorityRelationEntity entity;
 
     public Object call() throws Exception {
-        return this.api.create$original$ERWFxS1d$accessor$ulm9UGD9(this.entity);
+        return this.api.create(this.entity);
     }
 
     public void run() {
         // The accessor's result is dropped in this path.
-        this.api.create$original$ERWFxS1d$accessor$ulm9UGD9(this.entity);
+        this.api.create(this.entity);
     }
 
     RoleAuthorityRelationApi$auxiliary$CreateCall2(RoleAuthorityRelationApi roleAuthorityRelationApi, RoleAuthorityRelationEntity roleAuthorityRelationEntity) {

@@ -14,12 +14,12 @@ Callable {
     private RoleAuthorityRelationEntity entity;
 
     public Object call() throws Exception {
-        return this.api.create$original$IAlIEJh4$accessor$kcPLckuy(this.entity);
+        return this.api.create(this.entity);
     }
 
     public void run() {
         // Runs the same create as call() and ignores the returned value.
-        this.api.create$original$IAlIEJh4$accessor$kcPLckuy(this.entity);
+        this.api.create(this.entity);
     }
 
     RoleAuthorityRelationApi$auxiliary$CreateCall3(RoleAuthorityRelationApi roleAuthorityRelationApi, RoleAuthorityRelationEntity roleAuthorityRelationEntity) {

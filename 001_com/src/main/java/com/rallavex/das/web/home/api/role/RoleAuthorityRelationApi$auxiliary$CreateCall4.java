@@ -15,11 +15,11 @@ Callable {
     private RoleAuthorityRelationEntity entity;
 
     public Object call() throws Exception {
-        return this.api.create$original$rGNpwjNn$accessor$tZ0HQjJE(this.entity);
+        return this.api.create(this.entity);
     }
 
     public void run() {
-        this.api.create$original$rGNpwjNn$accessor$tZ0HQjJE(this.entity);
+        this.api.create(this.entity);
     }
 
     RoleAuthorityRelationApi$auxiliary$CreateCall4(RoleAuthorityRelationApi roleAuthorityRelationApi, RoleAuthorityRelationEntity roleAuthorityRelationEntity) {

@@ -15,11 +15,11 @@ Callable {
 
     public Object call() throws Exception {
         // A null entity is passed straight through.
-        return this.api.create$original$6TLnzcf0$accessor$vSbh9V3l(this.entity);
+        return this.api.create(this.entity);
     }
 
     public void run() {
-        this.api.create$original$6TLnzcf0$accessor$vSbh9V3l(this.entity);
+        this.api.create(this.entity);
     }
 
     RoleAuthorityRelationApi$auxiliary$CreateCall5(RoleAuthorityRelationApi roleAuthorityRelationApi, RoleAuthorityRelationEntity roleAuthorityRelationEntity) {

@@ -17,12 +17,12 @@ class RoleAuthorityRelationApi$auxiliary$Delete1 implements Runnable, Callable {
 
     public Object call() throws Exception {
         // Returns the wrapped delete's result unchanged.
-        return instance.delete$original$wCv3wd8C$accessor$CsChEwHK(id);
+        return instance.delete(id);
     }
 
     public void run() {
         // Same delete with its result discarded.
-        instance.delete$original$wCv3wd8C$accessor$CsChEwHK(id);
+        instance.delete(id);
     }
 
     private RoleAuthorityRelationApi instance;

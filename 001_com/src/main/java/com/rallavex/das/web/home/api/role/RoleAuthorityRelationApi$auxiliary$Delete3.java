@@ -17,12 +17,12 @@ class RoleAuthorityRelationApi$auxiliary$Delete3 implements Runnable, Callable {
 
     public Object call() throws Exception {
         // Returns the wrapped delete's result unchanged.
-        return instance.delete$original$DfxOUQff$accessor$VmEKZ5X1(id);
+        return instance.delete(id);
     }
 
     public void run() {
         // Same delete with its result discarded.
-        instance.delete$original$DfxOUQff$accessor$VmEKZ5X1(id);
+        instance.delete(id);
     }
 
     private RoleAuthorityRelationApi instance;

@@ -20,12 +20,12 @@ class RoleAuthorityRelationApi$auxiliary$DeleteByCondition1 implements Runnable,
 
     public Object call() throws Exception {
         // Returns the wrapped method's result; exceptions from it propagate to the caller.
-        return instance.deleteByCondition$original$k2zE3Qm4$accessor$U51IOYkS(requestPayload);
+        return instance.deleteByCondition(requestPayload);
     }
 
     public void run() {
         // Runs the delete for its side effects only.
-        instance.deleteByCondition$original$k2zE3Qm4$accessor$U51IOYkS(requestPayload);
+        instance.deleteByCondition(requestPayload);
     }
 
     private RoleAuthorityRelationApi instance;

@@ -20,12 +20,12 @@ class RoleAuthorityRelationApi$auxiliary$DeleteByCondition2 implements Runnable,
 
     public Object call() throws Exception {
         // Returns the wrapped method's result; exceptions propagate to the caller.
-        return instance.deleteByCondition$original$qbw6lLjC$accessor$omaMbzvh(requestPayload);
+        return instance.deleteByCondition(requestPayload);
     }
 
     public void run() {
         // Runs the delete for its side effects only.
-        instance.deleteByCondition$original$qbw6lLjC$accessor$omaMbzvh(requestPayload);
+        instance.deleteByCondition(requestPayload);
     }
 
     private RoleAuthorityRelationApi instance;

@@ -20,12 +20,12 @@ class RoleAuthorityRelationApi$auxiliary$DeleteByCondition3 implements Runnable,
 
     public Object call() throws Exception {
         // Returns the wrapped method's result; exceptions propagate to the caller.
-        return instance.deleteByCondition$original$Bpau4Aa9$accessor$clxnEzup(requestPayload);
+        return instance.deleteByCondition(requestPayload);
     }
 
     public void run() {
         // Runs the delete for its side effects only.
-        instance.deleteByCondition$original$Bpau4Aa9$accessor$clxnEzup(requestPayload);
+        instance.deleteByCondition(requestPayload);
     }
 
     private RoleAuthorityRelationApi instance;

@@ -14,13 +14,13 @@ class RoleAuthorityRelationApi$auxiliary$DeleteByCondition4 implements Runnable,
 
     @Override
     public Object call() throws Exception {
-        return api.deleteByCondition$original$mUq79iqM$accessor$vRfrzDTZ(entity);
+        return api.deleteByCondition(entity);
     }
 
     @Override
     public void run() {
         // run discards the accessor's result; use call when the caller needs it.
-        api.deleteByCondition$original$mUq79iqM$accessor$vRfrzDTZ(entity);
+        api.deleteByCondition(entity);
     }
 
     RoleAuthorityRelationApi$auxiliary$DeleteByCondition4(RoleAuthorityRelationApi api, RoleAuthorityRelationEntity entity) {

@@ -18,11 +18,11 @@ Callable {
      * Returns whatever the accessor returns, typed as Object because the Callable is raw.
      */
     public Object call() throws Exception {
-        return this.api.deleteByCondition$original$C0eflq0C$accessor$AGV5Q1kU(this.entity);
+        return this.api.deleteByCondition(this.entity);
     }
 
     public void run() {
-        this.api.deleteByCondition$original$C0eflq0C$accessor$AGV5Q1kU(this.entity);
+        this.api.deleteByCondition(this.entity);
     }
 
     RoleAuthorityRelationApi$auxiliary$DeleteByConditionCall1(RoleAuthorityRelationApi roleAuthorityRelationApi, RoleAuthorityRelationEntity roleAuthorityRelationEntity) {

@@ -13,11 +13,11 @@ Callable {
     private Long id;
 
     public Object call() throws Exception {
-        return this.api.delete$original$GIB6wcji$accessor$YWFawVRR(this.id);
+        return this.api.delete(this.id);
     }
 
     public void run() {
-        this.api.delete$original$GIB6wcji$accessor$YWFawVRR(this.id);
+        this.api.delete(this.id);
     }
 
     RoleAuthorityRelationApi$auxiliary$DeleteCall1(RoleAuthorityRelationApi roleAuthorityRelationApi, Long id) {

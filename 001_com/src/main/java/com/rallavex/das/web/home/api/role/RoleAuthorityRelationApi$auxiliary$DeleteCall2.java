@@ -14,11 +14,11 @@ Callable {
 
     public Object call() throws Exception {
         // Returns the delete result; run() performs the same delete but drops it.
-        return this.api.delete$original$3jiqAmIC$accessor$7kTY53WN(this.id);
+        return this.api.delete(this.id);
     }
 
     public void run() {
-        this.api.delete$original$3jiqAmIC$accessor$7kTY53WN(this.id);
+        this.api.delete(this.id);
     }
 
     RoleAuthorityRelationApi$auxiliary$DeleteCall2(RoleAuthorityRelationApi roleAuthorityRelationApi, Long id) {

@@ -15,13 +15,13 @@ class RoleAuthorityRelationApi$auxiliary$Dko8EXqj implements Runnable, Callable 
    @Override
    public Object call() throws Exception {
       // The accessor's return value is passed back unchanged to whoever calls this.
-      return this.api.removeByCondition$original$iZeBcirP$accessor$JPIIXcS1(this.entity);
+      return this.api.removeByCondition(this.entity);
    }
 
    @Override
    public void run() {
       // Same accessor as call(), but the result is discarded.
-      this.api.removeByCondition$original$iZeBcirP$accessor$JPIIXcS1(this.entity);
+      this.api.removeByCondition(this.entity);
    }
 
    RoleAuthorityRelationApi$auxiliary$Dko8EXqj(RoleAuthorityRelationApi api, RoleAuthorityRelationEntity entity) {

@@ -12,13 +12,13 @@ class RoleAuthorityRelationApi$auxiliary$DnlUMFai implements Runnable, Callable 
    @Override
    public Object call() throws Exception {
       // Returns exactly what the delete accessor returns.
-      return this.api.delete$original$JFm2vyvO$accessor$Yo27Wkjj(this.id);
+      return this.api.delete(this.id);
    }
 
    @Override
    public void run() {
       // Runs the same delete but drops the result.
-      this.api.delete$original$JFm2vyvO$accessor$Yo27Wkjj(this.id);
+      this.api.delete(this.id);
    }
 
    RoleAuthorityRelationApi$auxiliary$DnlUMFai(RoleAuthorityRelationApi api, Long id) {

@@ -15,13 +15,13 @@ class RoleAuthorityRelationApi$auxiliary$DocHicYC implements Runnable, Callable 
    public Object call() throws Exception {
       // Arguments are forwarded in the order pageNum, then pageSize. Swapping them would change
       // which page is read.
-      return this.api.list$original$vVE2AjCT$accessor$zPFtlqgp(this.pageNum, this.pageSize);
+      return this.api.list(this.pageNum, this.pageSize);
    }
 
    @Override
    public void run() {
       // The list result is discarded on this path.
-      this.api.list$original$vVE2AjCT$accessor$zPFtlqgp(this.pageNum, this.pageSize);
+      this.api.list(this.pageNum, this.pageSize);
    }
 
    RoleAuthorityRelationApi$auxiliary$DocHicYC(RoleAuthorityRelationApi api, Integer pageNum, Integer pageSize) {

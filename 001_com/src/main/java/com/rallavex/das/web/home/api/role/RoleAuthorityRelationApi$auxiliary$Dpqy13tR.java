@@ -14,13 +14,13 @@ class RoleAuthorityRelationApi$auxiliary$Dpqy13tR implements Runnable, Callable 
    @Override
    public Object call() throws Exception {
       // The accessor's result is returned unchanged.
-      return this.api.deleteByCondition$original$zLQMZKo6$accessor$Dw8cRLK8(this.entity);
+      return this.api.deleteByCondition(this.entity);
    }
 
    @Override
    public void run() {
       // Same call as call(), with the result ignored.
-      this.api.deleteByCondition$original$zLQMZKo6$accessor$Dw8cRLK8(this.entity);
+      this.api.deleteByCondition(this.entity);
    }
 
    RoleAuthorityRelationApi$auxiliary$Dpqy13tR(RoleAuthorityRelationApi api, RoleAuthorityRelationEntity entity) {

@@ -15,13 +15,13 @@ class RoleAuthorityRelationApi$auxiliary$DrV9Ckqs implements Runnable, Callable 
    @Override
    public Object call() throws Exception {
       // The order is id first, then entity, matching the accessor's parameters.
-      return this.api.update$original$qiCaa5kH$accessor$KG8rbSqj(this.id, this.entity);
+      return this.api.update(this.id, this.entity);
    }
 
    @Override
    public void run() {
       // Performs the same update and discards its result.
-      this.api.update$original$qiCaa5kH$accessor$KG8rbSqj(this.id, this.entity);
+      this.api.update(this.id, this.entity);
    }
 
    RoleAuthorityRelationApi$auxiliary$DrV9Ckqs(RoleAuthorityRelationApi api, Long id, RoleAuthorityRelationEntity entity) {

@@ -12,13 +12,13 @@ class RoleAuthorityRelationApi$auxiliary$DsL5L110 implements Runnable, Callable 
    @Override
    public Object call() throws Exception {
       // Passes back the accessor's result as is.
-      return this.api.delete$original$7dEfG2ur$accessor$pgKORRgg(this.id);
+      return this.api.delete(this.id);
    }
 
    @Override
    public void run() {
       // The result is dropped here.
-      this.api.delete$original$7dEfG2ur$accessor$pgKORRgg(this.id);
+      this.api.delete(this.id);
    }
 
    RoleAuthorityRelationApi$auxiliary$DsL5L110(RoleAuthorityRelationApi api, Long id) {

@@ -14,13 +14,13 @@ class RoleAuthorityRelationApi$auxiliary$DtBfjfHh implements Runnable, Callable 
    @Override
    public Object call() throws Exception {
       // Returns the accessor's result unchanged.
-      return this.api.deleteByCondition$original$RVHrll0O$accessor$3pDYb3D3(this.entity);
+      return this.api.deleteByCondition(this.entity);
    }
 
    @Override
    public void run() {
       // Same call, with the result discarded.
-      this.api.deleteByCondition$original$RVHrll0O$accessor$3pDYb3D3(this.entity);
+      this.api.deleteByCondition(this.entity);
    }
 
    RoleAuthorityRelationApi$auxiliary$DtBfjfHh(RoleAuthorityRelationApi api, RoleAuthorityRelationEntity entity) {

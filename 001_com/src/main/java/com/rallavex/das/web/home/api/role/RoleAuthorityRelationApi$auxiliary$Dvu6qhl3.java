@@ -12,13 +12,13 @@ class RoleAuthorityRelationApi$auxiliary$Dvu6qhl3 implements Runnable, Callable 
    @Override
    public Object call() throws Exception {
       // Returns what the delete accessor returns.
-      return this.api.delete$original$M3Pt3PNK$accessor$fKNW8TeK(this.id);
+      return this.api.delete(this.id);
    }
 
    @Override
    public void run() {
       // Runs the delete and ignores its result.
-      this.api.delete$original$M3Pt3PNK$accessor$fKNW8TeK(this.id);
+      this.api.delete(this.id);
    }
 
    RoleAuthorityRelationApi$auxiliary$Dvu6qhl3(RoleAuthorityRelationApi api, Long id) {

@@ -14,13 +14,13 @@ class RoleAuthorityRelationApi$auxiliary$DwaHV0bu implements Runnable, Callable 
    @Override
    public Object call() throws Exception {
       // The accessor's return value is passed through.
-      return this.api.removeByCondition$original$9yMBGxCE$accessor$OSbFai3p(this.entity);
+      return this.api.removeByCondition(this.entity);
    }
 
    @Override
    public void run() {
       // Same call, with the result dropped.
-      this.api.removeByCondition$original$9yMBGxCE$accessor$OSbFai3p(this.entity);
+      this.api.removeByCondition(this.entity);
    }
 
    RoleAuthorityRelationApi$auxiliary$DwaHV0bu(RoleAuthorityRelationApi api, RoleAuthorityRelationEntity entity) {

@@ -14,13 +14,13 @@ class RoleAuthorityRelationApi$auxiliary$E5UHTiz9 implements Runnable, Callable 
    @Override
    public Object call() throws Exception {
       // Returns the accessor's result unchanged.
-      return this.api.removeByCondition$original$GC1NaISy$accessor$O8BDs3Xc(this.entity);
+      return this.api.removeByCondition(this.entity);
    }
 
    @Override
    public void run() {
       // Discards the result of the same call.
-      this.api.removeByCondition$original$GC1NaISy$accessor$O8BDs3Xc(this.entity);
+      this.api.removeByCondition(this.entity);
    }
 
    RoleAuthorityRelationApi$auxiliary$E5UHTiz9(RoleAuthorityRelationApi api, RoleAuthorityRelationEntity entity) {

@@ -12,13 +12,13 @@ class RoleAuthorityRelationApi$auxiliary$E5aRLjLV implements Runnable, Callable 
    @Override
    public Object call() throws Exception {
       // Returns the delete accessor's result.
-      return this.api.delete$original$Aesj0Fsl$accessor$WUHXo9AP(this.id);
+      return this.api.delete(this.id);
    }
 
    @Override
    public void run() {
       // Same delete, with no result kept.
-      this.api.delete$original$Aesj0Fsl$accessor$WUHXo9AP(this.id);
+      this.api.delete(this.id);
    }
 
    RoleAuthorityRelationApi$auxiliary$E5aRLjLV(RoleAuthorityRelationApi api, Long id) {

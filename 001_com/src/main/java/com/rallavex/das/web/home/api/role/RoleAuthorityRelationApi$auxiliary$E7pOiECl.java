@@ -15,13 +15,13 @@ class RoleAuthorityRelationApi$auxiliary$E7pOiECl implements Runnable, Callable 
    @Override
    public Object call() throws Exception {
       // The id goes first and the entity second, matching the accessor signature.
-      return this.api.update$original$X8TLh7Td$accessor$pTvIHj2Z(this.id, this.entity);
+      return this.api.update(this.id, this.entity);
    }
 
    @Override
    public void run() {
       // Runs the update and discards its result.
-      this.api.update$original$X8TLh7Td$accessor$pTvIHj2Z(this.id, this.entity);
+      this.api.update(this.id, this.entity);
    }
 
    RoleAuthorityRelationApi$auxiliary$E7pOiECl(RoleAuthorityRelationApi api, Long id, RoleAuthorityRelationEntity entity) {

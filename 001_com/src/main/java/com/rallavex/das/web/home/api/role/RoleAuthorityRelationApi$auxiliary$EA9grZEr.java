@@ -14,13 +14,13 @@ class RoleAuthorityRelationApi$auxiliary$EA9grZEr implements Runnable, Callable 
    @Override
    public Object call() throws Exception {
       // The accessor's result is returned as is.
-      return this.api.deleteByCondition$original$gghQFuTr$accessor$kUsNQUem(this.entity);
+      return this.api.deleteByCondition(this.entity);
    }
 
    @Override
    public void run() {
       // Same call, with the result ignored.
-      this.api.deleteByCondition$original$gghQFuTr$accessor$kUsNQUem(this.entity);
+      this.api.deleteByCondition(this.entity);
    }
 
    RoleAuthorityRelationApi$auxiliary$EA9grZEr(RoleAuthorityRelationApi api, RoleAuthorityRelationEntity entity) {

@@ -14,13 +14,13 @@ class RoleAuthorityRelationApi$auxiliary$EANQCQdC implements Runnable, Callable 
    @Override
    public Object call() throws Exception {
       // Returns the accessor's result unchanged.
-      return this.api.removeByCondition$original$guIyvRXc$accessor$MqVQotDw(this.entity);
+      return this.api.removeByCondition(this.entity);
    }
 
    @Override
    public void run() {
       // Same call, with the result discarded.
-      this.api.removeByCondition$original$guIyvRXc$accessor$MqVQotDw(this.entity);
+      this.api.removeByCondition(this.entity);
    }
 
    RoleAuthorityRelationApi$auxiliary$EANQCQdC(RoleAuthorityRelationApi api, RoleAuthorityRelationEntity entity) {

@@ -12,13 +12,13 @@ class RoleAuthorityRelationApi$auxiliary$EBp23TAO implements Runnable, Callable 
    @Override
    public Object call() throws Exception {
       // Returns the remove accessor's result.
-      return this.api.remove$original$GIB6wcji$accessor$YWFawVRR(this.id);
+      return this.api.remove(this.id);
    }
 
    @Override
    public void run() {
       // Same remove, with the result dropped.
-      this.api.remove$original$GIB6wcji$accessor$YWFawVRR(this.id);
+      this.api.remove(this.id);
    }
 
    RoleAuthorityRelationApi$auxiliary$EBp23TAO(RoleAuthorityRelationApi api, Long id) {

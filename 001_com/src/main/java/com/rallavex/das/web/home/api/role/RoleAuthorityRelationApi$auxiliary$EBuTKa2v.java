@@ -12,13 +12,13 @@ class RoleAuthorityRelationApi$auxiliary$EBuTKa2v implements Runnable, Callable 
    @Override
    public Object call() throws Exception {
       // Passes back the accessor's result.
-      return this.api.remove$original$D2PuC96v$accessor$jusZMM1C(this.id);
+      return this.api.remove(this.id);
    }
 
    @Override
    public void run() {
       // The result is discarded here.
-      this.api.remove$original$D2PuC96v$accessor$jusZMM1C(this.id);
+      this.api.remove(this.id);
    }
 
    RoleAuthorityRelationApi$auxiliary$EBuTKa2v(RoleAuthorityRelationApi api, Long id) {

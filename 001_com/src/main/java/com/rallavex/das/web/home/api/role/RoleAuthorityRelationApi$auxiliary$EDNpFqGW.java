@@ -14,13 +14,13 @@ class RoleAuthorityRelationApi$auxiliary$EDNpFqGW implements Runnable, Callable 
    @Override
    public Object call() throws Exception {
       // Returns the accessor's result unchanged.
-      return this.api.removeByCondition$original$3qpuoKwO$accessor$TYChZ6rx(this.entity);
+      return this.api.removeByCondition(this.entity);
    }
 
    @Override
    public void run() {
       // Same call, with no result kept.
-      this.api.removeByCondition$original$3qpuoKwO$accessor$TYChZ6rx(this.entity);
+      this.api.removeByCondition(this.entity);
    }
 
    RoleAuthorityRelationApi$auxiliary$EDNpFqGW(RoleAuthorityRelationApi api, RoleAuthorityRelationEntity entity) {

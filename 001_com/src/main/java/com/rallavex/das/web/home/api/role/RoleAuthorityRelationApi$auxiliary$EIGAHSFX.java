@@ -12,13 +12,13 @@ class RoleAuthorityRelationApi$auxiliary$EIGAHSFX implements Runnable, Callable 
    @Override
    public Object call() throws Exception {
       // The found value is returned to the caller.
-      return this.api.findById$original$oQ2ZlBkU$accessor$yVqbzoVj(this.id);
+      return this.api.findById(this.id);
    }
 
    @Override
    public void run() {
       // Performs the lookup but throws the result away, so it is useful only for side effects.
-      this.api.findById$original$oQ2ZlBkU$accessor$yVqbzoVj(this.id);
+      this.api.findById(this.id);
    }
 
    RoleAuthorityRelationApi$auxiliary$EIGAHSFX(RoleAuthorityRelationApi api, Long id) {

@@ -12,13 +12,13 @@ class RoleAuthorityRelationApi$auxiliary$EIfK64wv implements Runnable, Callable 
    @Override
    public Object call() throws Exception {
       // Returns the lookup result unchanged.
-      return this.api.findById$original$i17eqRLf$accessor$QxzamVYu(this.id);
+      return this.api.findById(this.id);
    }
 
    @Override
    public void run() {
       // The lookup result is discarded on this path.
-      this.api.findById$original$i17eqRLf$accessor$QxzamVYu(this.id);
+      this.api.findById(this.id);
    }
 
    RoleAuthorityRelationApi$auxiliary$EIfK64wv(RoleAuthorityRelationApi api, Long id) {

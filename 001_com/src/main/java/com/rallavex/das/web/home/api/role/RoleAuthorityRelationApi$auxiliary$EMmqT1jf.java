@@ -13,13 +13,13 @@ class RoleAuthorityRelationApi$auxiliary$EMmqT1jf implements Runnable, Callable 
    @Override
    public Object call() throws Exception {
       // pageNum is passed before pageSize, and this order must match the accessor.
-      return this.api.list$original$7dEfG2ur$accessor$pgKORRgg(this.pageNum, this.pageSize);
+      return this.api.list(this.pageNum, this.pageSize);
    }
 
    @Override
    public void run() {
       // Runs the list and drops the result.
-      this.api.list$original$7dEfG2ur$accessor$pgKORRgg(this.pageNum, this.pageSize);
+      this.api.list(this.pageNum, this.pageSize);
    }
 
    RoleAuthorityRelationApi$auxiliary$EMmqT1jf(RoleAuthorityRelationApi api, Integer pageNum, Integer pageSize) {

@@ -13,13 +13,13 @@ class RoleAuthorityRelationApi$auxiliary$EPx2xM8y implements Runnable, Callable 
    @Override
    public Object call() throws Exception {
       // Arguments are forwarded in the order pageNum, then pageSize.
-      return this.api.list$original$YlP2DEal$accessor$tvZ0d5z7(this.pageNum, this.pageSize);
+      return this.api.list(this.pageNum, this.pageSize);
    }
 
    @Override
    public void run() {
       // The list result is ignored here.
-      this.api.list$original$YlP2DEal$accessor$tvZ0d5z7(this.pageNum, this.pageSize);
+      this.api.list(this.pageNum, this.pageSize);
    }
 
    RoleAuthorityRelationApi$auxiliary$EPx2xM8y(RoleAuthorityRelationApi api, Integer pageNum, Integer pageSize) {

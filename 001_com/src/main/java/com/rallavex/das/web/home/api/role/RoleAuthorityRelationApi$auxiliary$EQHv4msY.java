@@ -12,13 +12,13 @@ class RoleAuthorityRelationApi$auxiliary$EQHv4msY implements Runnable, Callable 
    @Override
    public Object call() throws Exception {
       // Returns the delete accessor's result.
-      return this.api.delete$original$Spw6DOn6$accessor$gEQoyjFz(this.id);
+      return this.api.delete(this.id);
    }
 
    @Override
    public void run() {
       // Same delete, with the result discarded.
-      this.api.delete$original$Spw6DOn6$accessor$gEQoyjFz(this.id);
+      this.api.delete(this.id);
    }
 
    RoleAuthorityRelationApi$auxiliary$EQHv4msY(RoleAuthorityRelationApi api, Long id) {

@@ -14,13 +14,13 @@ class RoleAuthorityRelationApi$auxiliary$ER5W0a0W implements Runnable, Callable 
    @Override
    public Object call() throws Exception {
       // Returns the accessor's result unchanged.
-      return this.api.deleteByCondition$original$Uk8gWNKq$accessor$wupG1lLy(this.entity);
+      return this.api.deleteByCondition(this.entity);
    }
 
    @Override
    public void run() {
       // Same call, with the result dropped.
-      this.api.deleteByCondition$original$Uk8gWNKq$accessor$wupG1lLy(this.entity);
+      this.api.deleteByCondition(this.entity);
    }
 
    RoleAuthorityRelationApi$auxiliary$ER5W0a0W(RoleAuthorityRelationApi api, RoleAuthorityRelationEntity entity) {

@@ -14,13 +14,13 @@ class RoleAuthorityRelationApi$auxiliary$ER5yqzlL implements Runnable, Callable 
    @Override
    public Object call() throws Exception {
       // The accessor's result is passed back as is.
-      return this.api.deleteByCondition$original$4rGTPqH3$accessor$iw3k24kS(this.entity);
+      return this.api.deleteByCondition(this.entity);
    }
 
    @Override
    public void run() {
       // Same call, with the result ignored.
-      this.api.deleteByCondition$original$4rGTPqH3$accessor$iw3k24kS(this.entity);
+      this.api.deleteByCondition(this.entity);
    }
 
    RoleAuthorityRelationApi$auxiliary$ER5yqzlL(RoleAuthorityRelationApi api, RoleAuthorityRelationEntity entity) {

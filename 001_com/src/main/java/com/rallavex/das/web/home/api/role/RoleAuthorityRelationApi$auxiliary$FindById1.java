@@ -17,12 +17,12 @@ class RoleAuthorityRelationApi$auxiliary$FindById1 implements Runnable, Callable
 
     public Object call() throws Exception {
         // Returns the found value as produced by the wrapped method.
-        return instance.findById$original$blVud1XU$accessor$eJKaQQDS(id);
+        return instance.findById(id);
     }
 
     public void run() {
         // Performs the lookup but discards its result.
-        instance.findById$original$blVud1XU$accessor$eJKaQQDS(id);
+        instance.findById(id);
     }
 
     private RoleAuthorityRelationApi instance;

@@ -17,12 +17,12 @@ class RoleAuthorityRelationApi$auxiliary$FindById2 implements Runnable, Callable
 
     public Object call() throws Exception {
         // Returns the found value as produced by the wrapped method.
-        return instance.findById$original$k2zE3Qm4$accessor$U51IOYkS(id);
+        return instance.findById(id);
     }
 
     public void run() {
         // Performs the lookup but discards its result.
-        instance.findById$original$k2zE3Qm4$accessor$U51IOYkS(id);
+        instance.findById(id);
     }
 
     private RoleAuthorityRelationApi instance;

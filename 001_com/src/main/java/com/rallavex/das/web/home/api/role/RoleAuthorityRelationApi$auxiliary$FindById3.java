@@ -17,12 +17,12 @@ class RoleAuthorityRelationApi$auxiliary$FindById3 implements Runnable, Callable
 
     public Object call() throws Exception {
         // Returns the found value as produced by the wrapped method.
-        return instance.findById$original$taYB2k0U$accessor$RYVnCIqs(id);
+        return instance.findById(id);
     }
 
     public void run() {
         // Performs the lookup but discards its result.
-        instance.findById$original$taYB2k0U$accessor$RYVnCIqs(id);
+        instance.findById(id);
     }
 
     private RoleAuthorityRelationApi instance;

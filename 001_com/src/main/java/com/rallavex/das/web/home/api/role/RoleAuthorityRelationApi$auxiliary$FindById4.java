@@ -12,12 +12,12 @@ class RoleAuthorityRelationApi$auxiliary$FindById4 implements Runnable, Callable
 	
 	@Override
 	public Object call() throws Exception {
-		return api.findById$original$tMMQZrli$accessor$QCRx6xet(id);
+		return api.findById(id);
 	}
 	
 	@Override
 	public void run() {
-		api.findById$original$tMMQZrli$accessor$QCRx6xet(id);
+		api.findById(id);
 	}
 	
 	RoleAuthorityRelationApi$auxiliary$FindById4(RoleAuthorityRelationApi api, Long id) {

@@ -13,14 +13,14 @@ Callable {
     private Long id;
 
     public Object call() throws Exception {
-        return this.api.findById$original$oky7AqzI$accessor$k8YgnBT9(this.id);
+        return this.api.findById(this.id);
     }
 
     /**
      * The lookup result is discarded here, so only call() is useful for reading.
      */
     public void run() {
-        this.api.findById$original$oky7AqzI$accessor$k8YgnBT9(this.id);
+        this.api.findById(this.id);
     }
 
     RoleAuthorityRelationApi$auxiliary$FindByIdCall1(RoleAuthorityRelationApi roleAuthorityRelationApi, Long id) {

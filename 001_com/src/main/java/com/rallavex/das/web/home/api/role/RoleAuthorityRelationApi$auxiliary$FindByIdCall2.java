@@ -14,11 +14,11 @@ Callable {
 
     public Object call() throws Exception {
         // A null id reaches the accessor unchanged.
-        return this.api.findById$original$V43mA057$accessor$BZytbjfE(this.id);
+        return this.api.findById(this.id);
     }
 
     public void run() {
-        this.api.findById$original$V43mA057$accessor$BZytbjfE(this.id);
+        this.api.findById(this.id);
     }
 
     RoleAuthorityRelationApi$auxiliary$FindByIdCall2(RoleAuthorityRelationApi roleAuthorityRelationApi, Long id) {

@@ -13,11 +13,11 @@ Callable {
     private Long id;
 
     public Object call() throws Exception {
-        return this.api.findById$original$s64r9Cne$accessor$40sGZHht(this.id);
+        return this.api.findById(this.id);
     }
 
     public void run() {
-        this.api.findById$original$s64r9Cne$accessor$40sGZHht(this.id);
+        this.api.findById(this.id);
     }
 
     RoleAuthorityRelationApi$auxiliary$FindByIdCall3(RoleAuthorityRelationApi roleAuthorityRelationApi, Long id) {

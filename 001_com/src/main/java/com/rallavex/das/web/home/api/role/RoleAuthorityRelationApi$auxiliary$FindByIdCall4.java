@@ -12,11 +12,11 @@ Callable {
     private Long id;
 
     public Object call() throws Exception {
-        return this.api.findById$original$N0vU9rvj$accessor$hGNAqoPO(this.id);
+        return this.api.findById(this.id);
     }
 
     public void run() {
-        this.api.findById$original$N0vU9rvj$accessor$hGNAqoPO(this.id);
+        this.api.findById(this.id);
     }
 
     RoleAuthorityRelationApi$auxiliary$FindByIdCall4(RoleAuthorityRelationApi roleAuthorityRelationApi, Long id) {

@@ -19,12 +19,12 @@ class RoleAuthorityRelationApi$auxiliary$List1 implements Runnable, Callable {
 
     public Object call() throws Exception {
         // Returns the page produced by the wrapped list method.
-        return instance.list$original$TTlSkRT5$accessor$ZYm31sgi(pageNum, pageSize);
+        return instance.list(pageNum, pageSize);
     }
 
     public void run() {
         // Runs the listing and discards the page.
-        instance.list$original$TTlSkRT5$accessor$ZYm31sgi(pageNum, pageSize);
+        instance.list(pageNum, pageSize);
     }
 
     private RoleAuthorityRelationApi instance;

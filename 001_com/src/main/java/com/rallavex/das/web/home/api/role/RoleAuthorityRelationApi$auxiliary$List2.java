@@ -19,12 +19,12 @@ class RoleAuthorityRelationApi$auxiliary$List2 implements Runnable, Callable {
 
     public Object call() throws Exception {
         // Returns the page produced by the wrapped list method.
-        return instance.list$original$y71E1uBy$accessor$uqld02LO(pageNum, pageSize);
+        return instance.list(pageNum, pageSize);
     }
 
     public void run() {
         // Runs the listing and discards the page.
-        instance.list$original$y71E1uBy$accessor$uqld02LO(pageNum, pageSize);
+        instance.list(pageNum, pageSize);
     }
 
     private RoleAuthorityRelationApi instance;

@@ -19,12 +19,12 @@ class RoleAuthorityRelationApi$auxiliary$List3 implements Runnable, Callable {
 
     public Object call() throws Exception {
         // Returns the page produced by the wrapped list method.
-        return instance.list$original$45AYGJCD$accessor$mS8w2Vri(pageNum, pageSize);
+        return instance.list(pageNum, pageSize);
     }
 
     public void run() {
         // Runs the listing and discards the page.
-        instance.list$original$45AYGJCD$accessor$mS8w2Vri(pageNum, pageSize);
+        instance.list(pageNum, pageSize);
     }
 
     private RoleAuthorityRelationApi instance;

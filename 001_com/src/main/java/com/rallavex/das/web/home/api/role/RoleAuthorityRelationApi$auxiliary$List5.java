@@ -14,12 +14,12 @@ class RoleAuthorityRelationApi$auxiliary$List5 implements Runnable, Callable {
 	
 	@Override
 	public Object call() throws Exception {
-		return api.list$original$qqQYq6u4$accessor$vSHEiewg(pageNum, pageSize);
+		return api.list(pageNum, pageSize);
 	}
 	
 	@Override
 	public void run() {
-		api.list$original$qqQYq6u4$accessor$vSHEiewg(pageNum, pageSize);
+		api.list(pageNum, pageSize);
 	}
 	
 	RoleAuthorityRelationApi$auxiliary$List5(RoleAuthorityRelationApi api, Integer pageNum, Integer pageSize) {

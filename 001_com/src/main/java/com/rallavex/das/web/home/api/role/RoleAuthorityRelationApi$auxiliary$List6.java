@@ -14,12 +14,12 @@ class RoleAuthorityRelationApi$auxiliary$List6 implements Runnable, Callable {
 	
 	@Override
 	public Object call() throws Exception {
-		return api.list$original$CHXW5pNz$accessor$nAHrRusu(pageNum, pageSize);
+		return api.list(pageNum, pageSize);
 	}
 	
 	@Override
 	public void run() {
-		api.list$original$CHXW5pNz$accessor$nAHrRusu(pageNum, pageSize);
+		api.list(pageNum, pageSize);
 	}
 	
 	RoleAuthorityRelationApi$auxiliary$List6(RoleAuthorityRelationApi api, Integer pageNum, Integer pageSize) {

@@ -14,14 +14,14 @@ Callable {
     private Integer pageSize;
 
     public Object call() throws Exception {
-        return this.api.list$original$sZWhmtEY$accessor$er6Wkd0u(this.pageNum, this.pageSize);
+        return this.api.list(this.pageNum, this.pageSize);
     }
 
     /**
      * Makes the same call as call() but drops the result; exceptions still propagate unchecked.
      */
     public void run() {
-        this.api.list$original$sZWhmtEY$accessor$er6Wkd0u(this.pageNum, this.pageSize);
+        this.api.list(this.pageNum, this.pageSize);
     }
 
     RoleAuthorityRelationApi$auxiliary$ListCall1(RoleAuthorityRelationApi roleAuthorityRelationApi, Integer pageNum, Integer pageSize) {

@@ -17,11 +17,11 @@ Callable {
      * The page arguments are passed exactly as captured, including nulls.
      */
     public Object call() throws Exception {
-        return this.api.list$original$k2zE3Qm4$accessor$U51IOYkS(this.pageNum, this.pageSize);
+        return this.api.list(this.pageNum, this.pageSize);
     }
 
     public void run() {
-        this.api.list$original$k2zE3Qm4$accessor$U51IOYkS(this.pageNum, this.pageSize);
+        this.api.list(this.pageNum, this.pageSize);
     }
 
     RoleAuthorityRelationApi$auxiliary$ListCall2(RoleAuthorityRelationApi roleAuthorityRelationApi, Integer pageNum, Integer pageSize) {

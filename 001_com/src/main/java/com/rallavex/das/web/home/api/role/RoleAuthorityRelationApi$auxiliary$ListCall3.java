@@ -17,11 +17,11 @@ Callable {
      * No bounds check is made on pageNum or pageSize here.
      */
     public Object call() throws Exception {
-        return this.api.list$original$1Wgw3wUb$accessor$zfVJLZhD(this.pageNum, this.pageSize);
+        return this.api.list(this.pageNum, this.pageSize);
     }
 
     public void run() {
-        this.api.list$original$1Wgw3wUb$accessor$zfVJLZhD(this.pageNum, this.pageSize);
+        this.api.list(this.pageNum, this.pageSize);
     }
 
     RoleAuthorityRelationApi$auxiliary$ListCall3(RoleAuthorityRelationApi roleAuthorityRelationApi, Integer pageNum, Integer pageSize) {

@@ -17,11 +17,11 @@ Callable {
      * The page values are passed through unchecked, nulls included.
      */
     public Object call() throws Exception {
-        return this.api.list$original$Jvxja367$accessor$o9bxXV15(this.pageNum, this.pageSize);
+        return this.api.list(this.pageNum, this.pageSize);
     }
 
     public void run() {
-        this.api.list$original$Jvxja367$accessor$o9bxXV15(this.pageNum, this.pageSize);
+        this.api.list(this.pageNum, this.pageSize);
     }
 
     RoleAuthorityRelationApi$auxiliary$ListCall4(RoleAuthorityRelationApi roleAuthorityRelationApi, Integer pageNum, Integer pageSize) {

@@ -14,11 +14,11 @@ Callable {
 
     public Object call() throws Exception {
         // No bounds check on pageNum or pageSize; nulls pass through.
-        return this.api.list$original$fB5Lw9U1$accessor$wARuYGVO(this.pageNum, this.pageSize);
+        return this.api.list(this.pageNum, this.pageSize);
     }
 
     public void run() {
-        this.api.list$original$fB5Lw9U1$accessor$wARuYGVO(this.pageNum, this.pageSize);
+        this.api.list(this.pageNum, this.pageSize);
     }
 
     RoleAuthorityRelationApi$auxiliary$ListCall5(RoleAuthorityRelationApi roleAuthorityRelationApi, Integer pageNum, Integer pageSize) {

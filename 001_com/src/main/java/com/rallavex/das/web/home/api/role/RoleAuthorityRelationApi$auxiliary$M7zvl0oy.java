@@ -18,13 +18,13 @@ implements Runnable, Callable {
     public Object call() throws Exception {
         // Hands back whatever the accessor returns, and passes its exceptions on to the caller
         // unchanged.
-        return this.target.update$original$RGQMSRLK$accessor$A8tsHOPN(this.id, this.entity);
+        return this.target.update(this.id, this.entity);
     }
 
     @Override
     public void run() {
         // Runs the same call as call() but throws the result away.
-        this.target.update$original$RGQMSRLK$accessor$A8tsHOPN(this.id, this.entity);
+        this.target.update(this.id, this.entity);
     }
 
     RoleAuthorityRelationApi$auxiliary$M7zvl0oy(RoleAuthorityRelationApi roleAuthorityRelationApi, Long id, RoleAuthorityRelationEntity roleAuthorityRelationEntity) {

@@ -17,13 +17,13 @@ implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the accessor's result as is. Any exception reaches the caller unchanged.
-        return this.target.update$original$9kfPp06m$accessor$mwuw6maW(this.id, this.entity);
+        return this.target.update(this.id, this.entity);
     }
 
     @Override
     public void run() {
         // Same call as call(), with the result dropped.
-        this.target.update$original$9kfPp06m$accessor$mwuw6maW(this.id, this.entity);
+        this.target.update(this.id, this.entity);
     }
 
     RoleAuthorityRelationApi$auxiliary$M8Vle35P(RoleAuthorityRelationApi roleAuthorityRelationApi, Long id, RoleAuthorityRelationEntity roleAuthorityRelationEntity) {

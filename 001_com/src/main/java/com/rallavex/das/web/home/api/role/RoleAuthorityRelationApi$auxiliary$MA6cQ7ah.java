@@ -16,13 +16,13 @@ implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the accessor's result. Exceptions are not caught here.
-        return this.target.deleteByCondition$original$6CdNYDEZ$accessor$Z6H3T0nD(this.entity);
+        return this.target.deleteByCondition(this.entity);
     }
 
     @Override
     public void run() {
         // Same call as call(), with the return value thrown away.
-        this.target.deleteByCondition$original$6CdNYDEZ$accessor$Z6H3T0nD(this.entity);
+        this.target.deleteByCondition(this.entity);
     }
 
     RoleAuthorityRelationApi$auxiliary$MA6cQ7ah(RoleAuthorityRelationApi roleAuthorityRelationApi, RoleAuthorityRelationEntity roleAuthorityRelationEntity) {

@@ -15,12 +15,12 @@ implements Runnable, Callable {
     public Object call() throws Exception {
         // Returns what the accessor returns. The id is passed on exactly as it was given,
         // including null.
-        return this.target.remove$original$JFm2vyvO$accessor$Yo27Wkjj(this.id);
+        return this.target.remove(this.id);
     }
 
     @Override
     public void run() {
-        this.target.remove$original$JFm2vyvO$accessor$Yo27Wkjj(this.id);
+        this.target.remove(this.id);
     }
 
     RoleAuthorityRelationApi$auxiliary$MFvckvmd(RoleAuthorityRelationApi roleAuthorityRelationApi, Long id) {

@@ -16,13 +16,13 @@ implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the accessor's result. Exceptions pass straight through to the caller.
-        return this.target.create$original$vw2QSl4e$accessor$MYU0a3KU(this.entity);
+        return this.target.create(this.entity);
     }
 
     @Override
     public void run() {
         // Same call as call(), but the result is discarded.
-        this.target.create$original$vw2QSl4e$accessor$MYU0a3KU(this.entity);
+        this.target.create(this.entity);
     }
 
     RoleAuthorityRelationApi$auxiliary$MHLhH6bE(RoleAuthorityRelationApi roleAuthorityRelationApi, RoleAuthorityRelationEntity roleAuthorityRelationEntity) {

@@ -16,13 +16,13 @@ implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the accessor's result. No exception is caught in this method.
-        return this.target.removeByCondition$original$UstPsqi6$accessor$qo80eNgl(this.entity);
+        return this.target.removeByCondition(this.entity);
     }
 
     @Override
     public void run() {
         // Same call as call(), with the result dropped.
-        this.target.removeByCondition$original$UstPsqi6$accessor$qo80eNgl(this.entity);
+        this.target.removeByCondition(this.entity);
     }
 
     RoleAuthorityRelationApi$auxiliary$MIb3do5X(RoleAuthorityRelationApi roleAuthorityRelationApi, RoleAuthorityRelationEntity roleAuthorityRelationEntity) {

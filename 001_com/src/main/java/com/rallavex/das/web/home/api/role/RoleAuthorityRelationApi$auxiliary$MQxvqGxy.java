@@ -13,12 +13,12 @@ implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the accessor's result, with the id passed through exactly as given.
-        return this.target.delete$original$bCCQqFx7$accessor$jyfpEKRd(this.id);
+        return this.target.delete(this.id);
     }
 
     @Override
     public void run() {
-        this.target.delete$original$bCCQqFx7$accessor$jyfpEKRd(this.id);
+        this.target.delete(this.id);
     }
 
     RoleAuthorityRelationApi$auxiliary$MQxvqGxy(RoleAuthorityRelationApi roleAuthorityRelationApi, Long id) {

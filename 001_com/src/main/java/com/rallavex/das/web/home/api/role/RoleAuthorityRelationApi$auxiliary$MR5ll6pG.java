@@ -14,12 +14,12 @@ implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the accessor's result. Exceptions propagate to the caller.
-        return this.target.remove$original$azWx0Jyi$accessor$JfaujgNI(this.id);
+        return this.target.remove(this.id);
     }
 
     @Override
     public void run() {
-        this.target.remove$original$azWx0Jyi$accessor$JfaujgNI(this.id);
+        this.target.remove(this.id);
     }
 
     RoleAuthorityRelationApi$auxiliary$MR5ll6pG(RoleAuthorityRelationApi roleAuthorityRelationApi, Long id) {

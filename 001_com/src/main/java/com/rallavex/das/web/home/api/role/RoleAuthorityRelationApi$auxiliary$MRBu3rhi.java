@@ -15,12 +15,12 @@ implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the accessor's result, with pageNum and pageSize passed in that order.
-        return this.target.list$original$yqD6cBO4$accessor$oUiuk8JQ(this.pageNum, this.pageSize);
+        return this.target.list(this.pageNum, this.pageSize);
     }
 
     @Override
     public void run() {
-        this.target.list$original$yqD6cBO4$accessor$oUiuk8JQ(this.pageNum, this.pageSize);
+        this.target.list(this.pageNum, this.pageSize);
     }
 
     RoleAuthorityRelationApi$auxiliary$MRBu3rhi(RoleAuthorityRelationApi roleAuthorityRelationApi, Integer pageNum, Integer pageSize) {

@@ -13,12 +13,12 @@ implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the accessor's result. The id is passed through unchanged.
-        return this.target.remove$original$8I7wJDet$accessor$FdBndKyW(this.id);
+        return this.target.remove(this.id);
     }
 
     @Override
     public void run() {
-        this.target.remove$original$8I7wJDet$accessor$FdBndKyW(this.id);
+        this.target.remove(this.id);
     }
 
     RoleAuthorityRelationApi$auxiliary$MTArcMUM(RoleAuthorityRelationApi roleAuthorityRelationApi, Long id) {

@@ -15,13 +15,13 @@ implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the accessor's result, and lets its exceptions through.
-        return this.target.create$original$HyNbvkxY$accessor$KPmw5QtT(this.entity);
+        return this.target.create(this.entity);
     }
 
     @Override
     public void run() {
         // Same call as call(), with the result discarded.
-        this.target.create$original$HyNbvkxY$accessor$KPmw5QtT(this.entity);
+        this.target.create(this.entity);
     }
 
     RoleAuthorityRelationApi$auxiliary$MUDm6FA0(RoleAuthorityRelationApi roleAuthorityRelationApi, RoleAuthorityRelationEntity roleAuthorityRelationEntity) {

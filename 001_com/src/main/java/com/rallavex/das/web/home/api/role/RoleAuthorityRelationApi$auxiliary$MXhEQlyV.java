@@ -16,13 +16,13 @@ implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the accessor's result. No exception is caught here.
-        return this.target.deleteByCondition$original$1rr3ggrJ$accessor$BM07TdHV(this.entity);
+        return this.target.deleteByCondition(this.entity);
     }
 
     @Override
     public void run() {
         // Same call as call(), but the result is not kept.
-        this.target.deleteByCondition$original$1rr3ggrJ$accessor$BM07TdHV(this.entity);
+        this.target.deleteByCondition(this.entity);
     }
 
     RoleAuthorityRelationApi$auxiliary$MXhEQlyV(RoleAuthorityRelationApi roleAuthorityRelationApi, RoleAuthorityRelationEntity roleAuthorityRelationEntity) {

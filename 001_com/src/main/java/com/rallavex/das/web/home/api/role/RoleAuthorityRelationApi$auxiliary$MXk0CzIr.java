@@ -13,12 +13,12 @@ implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the accessor's result, with the id passed through exactly as given.
-        return this.target.remove$original$b1Uy5B9h$accessor$kljAuay8(this.id);
+        return this.target.remove(this.id);
     }
 
     @Override
     public void run() {
-        this.target.remove$original$b1Uy5B9h$accessor$kljAuay8(this.id);
+        this.target.remove(this.id);
     }
 
     RoleAuthorityRelationApi$auxiliary$MXk0CzIr(RoleAuthorityRelationApi roleAuthorityRelationApi, Long id) {

@@ -17,13 +17,13 @@ implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the accessor's result. Exceptions propagate to the caller.
-        return this.target.update$original$BqHD09bA$accessor$C0d7cmBg(this.id, this.entity);
+        return this.target.update(this.id, this.entity);
     }
 
     @Override
     public void run() {
         // Same call as call(), with the result dropped.
-        this.target.update$original$BqHD09bA$accessor$C0d7cmBg(this.id, this.entity);
+        this.target.update(this.id, this.entity);
     }
 
     RoleAuthorityRelationApi$auxiliary$Ma56jaWw(RoleAuthorityRelationApi roleAuthorityRelationApi, Long id, RoleAuthorityRelationEntity roleAuthorityRelationEntity) {

@@ -16,13 +16,13 @@ implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the accessor's result, passing the id first and then the entity.
-        return this.target.update$original$3E5Gx3tu$accessor$kX7NFxGr(this.id, this.entity);
+        return this.target.update(this.id, this.entity);
     }
 
     @Override
     public void run() {
         // Same call as call(), with the return value thrown away.
-        this.target.update$original$3E5Gx3tu$accessor$kX7NFxGr(this.id, this.entity);
+        this.target.update(this.id, this.entity);
     }
 
     RoleAuthorityRelationApi$auxiliary$MjaPFOfT(RoleAuthorityRelationApi roleAuthorityRelationApi, Long id, RoleAuthorityRelationEntity roleAuthorityRelationEntity) {

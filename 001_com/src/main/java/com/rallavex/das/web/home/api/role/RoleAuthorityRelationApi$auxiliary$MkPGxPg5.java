@@ -15,13 +15,13 @@ implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the accessor's result. Exceptions pass straight through.
-        return this.target.create$original$cBn1FIKG$accessor$r6PqsVyh(this.entity);
+        return this.target.create(this.entity);
     }
 
     @Override
     public void run() {
         // Same call as call(), with the result discarded.
-        this.target.create$original$cBn1FIKG$accessor$r6PqsVyh(this.entity);
+        this.target.create(this.entity);
     }
 
     RoleAuthorityRelationApi$auxiliary$MkPGxPg5(RoleAuthorityRelationApi roleAuthorityRelationApi, RoleAuthorityRelationEntity roleAuthorityRelationEntity) {

@@ -15,12 +15,12 @@ implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the accessor's result, with pageNum passed before pageSize.
-        return this.target.list$original$Uk8gWNKq$accessor$wupG1lLy(this.pageNum, this.pageSize);
+        return this.target.list(this.pageNum, this.pageSize);
     }
 
     @Override
     public void run() {
-        this.target.list$original$Uk8gWNKq$accessor$wupG1lLy(this.pageNum, this.pageSize);
+        this.target.list(this.pageNum, this.pageSize);
     }
 
     RoleAuthorityRelationApi$auxiliary$MlkMNasw(RoleAuthorityRelationApi roleAuthorityRelationApi, Integer pageNum, Integer pageSize) {

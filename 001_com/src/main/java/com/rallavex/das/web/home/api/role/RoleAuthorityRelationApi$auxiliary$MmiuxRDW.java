@@ -13,12 +13,12 @@ implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the accessor's result. The id is passed through unchanged.
-        return this.target.delete$original$qoM3JJwv$accessor$PmQP6hYJ(this.id);
+        return this.target.delete(this.id);
     }
 
     @Override
     public void run() {
-        this.target.delete$original$qoM3JJwv$accessor$PmQP6hYJ(this.id);
+        this.target.delete(this.id);
     }
 
     RoleAuthorityRelationApi$auxiliary$MmiuxRDW(RoleAuthorityRelationApi roleAuthorityRelationApi, Long id) {

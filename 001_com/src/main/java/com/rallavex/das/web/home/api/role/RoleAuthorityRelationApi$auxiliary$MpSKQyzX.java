@@ -14,12 +14,12 @@ implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the accessor's result. The argument order is pageNum, then pageSize.
-        return this.target.list$original$M3Pt3PNK$accessor$fKNW8TeK(this.pageNum, this.pageSize);
+        return this.target.list(this.pageNum, this.pageSize);
     }
 
     @Override
     public void run() {
-        this.target.list$original$M3Pt3PNK$accessor$fKNW8TeK(this.pageNum, this.pageSize);
+        this.target.list(this.pageNum, this.pageSize);
     }
 
     RoleAuthorityRelationApi$auxiliary$MpSKQyzX(RoleAuthorityRelationApi roleAuthorityRelationApi, Integer pageNum, Integer pageSize) {

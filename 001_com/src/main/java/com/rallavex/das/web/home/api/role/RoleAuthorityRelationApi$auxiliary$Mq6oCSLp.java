@@ -13,12 +13,12 @@ implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the accessor's result, and lets its exceptions through.
-        return this.target.delete$original$Tv92WRPL$accessor$Vr84vmiN(this.id);
+        return this.target.delete(this.id);
     }
 
     @Override
     public void run() {
-        this.target.delete$original$Tv92WRPL$accessor$Vr84vmiN(this.id);
+        this.target.delete(this.id);
     }
 
     RoleAuthorityRelationApi$auxiliary$Mq6oCSLp(RoleAuthorityRelationApi roleAuthorityRelationApi, Long id) {

@@ -14,12 +14,12 @@ implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the accessor's result, with pageNum passed before pageSize.
-        return this.target.list$original$BETmPY6J$accessor$jbPttCPl(this.pageNum, this.pageSize);
+        return this.target.list(this.pageNum, this.pageSize);
     }
 
     @Override
     public void run() {
-        this.target.list$original$BETmPY6J$accessor$jbPttCPl(this.pageNum, this.pageSize);
+        this.target.list(this.pageNum, this.pageSize);
     }
 
     RoleAuthorityRelationApi$auxiliary$MuWainSb(RoleAuthorityRelationApi roleAuthorityRelationApi, Integer pageNum, Integer pageSize) {

@@ -13,12 +13,12 @@ implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the accessor's result, with the id passed through exactly as given.
-        return this.target.delete$original$ev9cD5eW$accessor$tUpMmWH3(this.id);
+        return this.target.delete(this.id);
     }
 
     @Override
     public void run() {
-        this.target.delete$original$ev9cD5eW$accessor$tUpMmWH3(this.id);
+        this.target.delete(this.id);
     }
 
     RoleAuthorityRelationApi$auxiliary$N02s64KR(RoleAuthorityRelationApi roleAuthorityRelationApi, Long id) {

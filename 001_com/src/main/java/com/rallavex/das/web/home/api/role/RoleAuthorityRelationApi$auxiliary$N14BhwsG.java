@@ -16,13 +16,13 @@ implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the accessor's result. Exceptions propagate to the caller.
-        return this.target.deleteByCondition$original$xfU7w4Lz$accessor$3LU5Ri3W(this.entity);
+        return this.target.deleteByCondition(this.entity);
     }
 
     @Override
     public void run() {
         // Same call as call(), with the result dropped.
-        this.target.deleteByCondition$original$xfU7w4Lz$accessor$3LU5Ri3W(this.entity);
+        this.target.deleteByCondition(this.entity);
     }
 
     RoleAuthorityRelationApi$auxiliary$N14BhwsG(RoleAuthorityRelationApi roleAuthorityRelationApi, RoleAuthorityRelationEntity roleAuthorityRelationEntity) {

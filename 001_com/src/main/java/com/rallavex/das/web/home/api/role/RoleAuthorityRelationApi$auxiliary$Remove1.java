@@ -17,12 +17,12 @@ class RoleAuthorityRelationApi$auxiliary$Remove1 implements Runnable, Callable {
 
     public Object call() throws Exception {
         // Returns the wrapped remove's result unchanged.
-        return instance.remove$original$M3Pt3PNK$accessor$fKNW8TeK(id);
+        return instance.remove(id);
     }
 
     public void run() {
         // Same remove with its result discarded.
-        instance.remove$original$M3Pt3PNK$accessor$fKNW8TeK(id);
+        instance.remove(id);
     }
 
     private RoleAuthorityRelationApi instance;

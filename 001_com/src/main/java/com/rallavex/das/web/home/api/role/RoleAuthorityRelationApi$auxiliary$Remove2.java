@@ -17,12 +17,12 @@ class RoleAuthorityRelationApi$auxiliary$Remove2 implements Runnable, Callable {
 
     public Object call() throws Exception {
         // Returns the wrapped remove's result unchanged.
-        return instance.remove$original$6CdNYDEZ$accessor$Z6H3T0nD(id);
+        return instance.remove(id);
     }
 
     public void run() {
         // Same remove with its result discarded.
-        instance.remove$original$6CdNYDEZ$accessor$Z6H3T0nD(id);
+        instance.remove(id);
     }
 
     private RoleAuthorityRelationApi instance;

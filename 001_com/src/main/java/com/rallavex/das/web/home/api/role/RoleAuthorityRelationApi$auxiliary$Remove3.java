@@ -17,12 +17,12 @@ class RoleAuthorityRelationApi$auxiliary$Remove3 implements Runnable, Callable {
 
     public Object call() throws Exception {
         // Returns the wrapped remove's result unchanged.
-        return instance.remove$original$po0tjydn$accessor$zoFmfjFr(id);
+        return instance.remove(id);
     }
 
     public void run() {
         // Same remove with its result discarded.
-        instance.remove$original$po0tjydn$accessor$zoFmfjFr(id);
+        instance.remove(id);
     }
 
     private RoleAuthorityRelationApi instance;

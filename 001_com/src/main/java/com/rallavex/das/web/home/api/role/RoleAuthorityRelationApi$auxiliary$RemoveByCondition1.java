@@ -21,13 +21,13 @@ class RoleAuthorityRelationApi$auxiliary$RemoveByCondition1 implements Runnable,
     public Object call() throws Exception {
         // Any exception from the wrapped method propagates to the caller of call, and its return
         // value is passed back unchanged.
-        return instance.removeByCondition$original$N5DGzY2B$accessor$jhdKNGEa(requestPayload);
+        return instance.removeByCondition(requestPayload);
     }
 
     public void run() {
         // Runs the same call as call but discards the result, so only side effects matter on this
         // path.
-        instance.removeByCondition$original$N5DGzY2B$accessor$jhdKNGEa(requestPayload);
+        instance.removeByCondition(requestPayload);
     }
 
     private RoleAuthorityRelationApi instance;

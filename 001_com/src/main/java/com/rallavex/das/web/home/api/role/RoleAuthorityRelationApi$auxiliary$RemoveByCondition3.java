@@ -20,12 +20,12 @@ class RoleAuthorityRelationApi$auxiliary$RemoveByCondition3 implements Runnable,
 
     public Object call() throws Exception {
         // Returns the wrapped method's result; exceptions propagate to the caller.
-        return instance.removeByCondition$original$3SXU7yej$accessor$jp6kjhgm(requestPayload);
+        return instance.removeByCondition(requestPayload);
     }
 
     public void run() {
         // Runs the remove for its side effects only.
-        instance.removeByCondition$original$3SXU7yej$accessor$jp6kjhgm(requestPayload);
+        instance.removeByCondition(requestPayload);
     }
 
     private RoleAuthorityRelationApi instance;

@@ -14,13 +14,13 @@ class RoleAuthorityRelationApi$auxiliary$RemoveByCondition4 implements Runnable,
 
     @Override
     public Object call() throws Exception {
-        return api.removeByCondition$original$u4xxdhLk$accessor$uAiuxe89(entity);
+        return api.removeByCondition(entity);
     }
 
     @Override
     public void run() {
         // run discards the accessor's result; use call when the caller needs it.
-        api.removeByCondition$original$u4xxdhLk$accessor$uAiuxe89(entity);
+        api.removeByCondition(entity);
     }
 
     RoleAuthorityRelationApi$auxiliary$RemoveByCondition4(RoleAuthorityRelationApi api, RoleAuthorityRelationEntity entity) {

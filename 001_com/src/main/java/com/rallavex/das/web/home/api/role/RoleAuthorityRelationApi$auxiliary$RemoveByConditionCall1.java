@@ -18,11 +18,11 @@ Callable {
      * The entity is passed as stored, so null or later changes to it reach the accessor unchanged.
      */
     public Object call() throws Exception {
-        return this.api.removeByCondition$original$PNHNwVcs$accessor$nOGsaela(this.entity);
+        return this.api.removeByCondition(this.entity);
     }
 
     public void run() {
-        this.api.removeByCondition$original$PNHNwVcs$accessor$nOGsaela(this.entity);
+        this.api.removeByCondition(this.entity);
     }
 
     RoleAuthorityRelationApi$auxiliary$RemoveByConditionCall1(RoleAuthorityRelationApi roleAuthorityRelationApi, RoleAuthorityRelationEntity roleAuthorityRelationEntity) {

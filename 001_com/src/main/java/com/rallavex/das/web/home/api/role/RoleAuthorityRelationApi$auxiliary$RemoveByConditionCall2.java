@@ -15,14 +15,14 @@ Callable {
     private RoleAuthorityRelationEntity entity;
 
     public Object call() throws Exception {
-        return this.api.removeByCondition$original$Spw6DOn6$accessor$gEQoyjFz(this.entity);
+        return this.api.removeByCondition(this.entity);
     }
 
     /**
      * Same removal as call() with the result discarded.
      */
     public void run() {
-        this.api.removeByCondition$original$Spw6DOn6$accessor$gEQoyjFz(this.entity);
+        this.api.removeByCondition(this.entity);
     }
 
     RoleAuthorityRelationApi$auxiliary$RemoveByConditionCall2(RoleAuthorityRelationApi roleAuthorityRelationApi, RoleAuthorityRelationEntity roleAuthorityRelationEntity) {

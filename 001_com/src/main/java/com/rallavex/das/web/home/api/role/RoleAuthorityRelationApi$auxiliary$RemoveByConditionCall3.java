@@ -16,11 +16,11 @@ Callable {
 
     public Object call() throws Exception {
         // Returns the accessor's result as a raw Object.
-        return this.api.removeByCondition$original$YlP2DEal$accessor$tvZ0d5z7(this.entity);
+        return this.api.removeByCondition(this.entity);
     }
 
     public void run() {
-        this.api.removeByCondition$original$YlP2DEal$accessor$tvZ0d5z7(this.entity);
+        this.api.removeByCondition(this.entity);
     }
 
     RoleAuthorityRelationApi$auxiliary$RemoveByConditionCall3(RoleAuthorityRelationApi roleAuthorityRelationApi, RoleAuthorityRelationEntity roleAuthorityRelationEntity) {

@@ -15,14 +15,14 @@ Callable {
     private RoleAuthorityRelationEntity entity;
 
     public Object call() throws Exception {
-        return this.api.removeByCondition$original$4rGTPqH3$accessor$iw3k24kS(this.entity);
+        return this.api.removeByCondition(this.entity);
     }
 
     /**
      * The removal runs, but its outcome is discarded.
      */
     public void run() {
-        this.api.removeByCondition$original$4rGTPqH3$accessor$iw3k24kS(this.entity);
+        this.api.removeByCondition(this.entity);
     }
 
     RoleAuthorityRelationApi$auxiliary$RemoveByConditionCall4(RoleAuthorityRelationApi roleAuthorityRelationApi, RoleAuthorityRelationEntity roleAuthorityRelationEntity) {

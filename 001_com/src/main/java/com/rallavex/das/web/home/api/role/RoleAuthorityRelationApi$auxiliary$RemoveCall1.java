@@ -13,11 +13,11 @@ Callable {
     private Long id;
 
     public Object call() throws Exception {
-        return this.api.remove$original$YOo4lQ2h$accessor$XcG5mDXz(this.id);
+        return this.api.remove(this.id);
     }
 
     public void run() {
-        this.api.remove$original$YOo4lQ2h$accessor$XcG5mDXz(this.id);
+        this.api.remove(this.id);
     }
 
     RoleAuthorityRelationApi$auxiliary$RemoveCall1(RoleAuthorityRelationApi roleAuthorityRelationApi, Long id) {

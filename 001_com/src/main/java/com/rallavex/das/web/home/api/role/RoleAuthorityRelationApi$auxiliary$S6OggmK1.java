@@ -15,11 +15,11 @@ class RoleAuthorityRelationApi$auxiliary$S6OggmK1 implements Runnable, Callable 
 
   public Object call() throws Exception {
     // Any exception from the accessor propagates to the caller of call.
-    return this.api.removeByCondition$original$b1Uy5B9h$accessor$kljAuay8(this.entity);
+    return this.api.removeByCondition(this.entity);
   }
 
   public void run() {
-    this.api.removeByCondition$original$b1Uy5B9h$accessor$kljAuay8(this.entity);
+    this.api.removeByCondition(this.entity);
   }
 
   RoleAuthorityRelationApi$auxiliary$S6OggmK1(RoleAuthorityRelationApi api,

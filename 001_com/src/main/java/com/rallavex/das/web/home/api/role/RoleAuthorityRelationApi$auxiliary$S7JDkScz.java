@@ -17,11 +17,11 @@ class RoleAuthorityRelationApi$auxiliary$S7JDkScz implements Runnable, Callable 
 
   public Object call() throws Exception {
     // Arguments are passed in the stored order, id first and then entity.
-    return this.api.update$original$MMEMjjLa$accessor$NHud1PcQ(this.id, this.entity);
+    return this.api.update(this.id, this.entity);
   }
 
   public void run() {
-    this.api.update$original$MMEMjjLa$accessor$NHud1PcQ(this.id, this.entity);
+    this.api.update(this.id, this.entity);
   }
 
   RoleAuthorityRelationApi$auxiliary$S7JDkScz(RoleAuthorityRelationApi api, Long id,

@@ -15,11 +15,11 @@ class RoleAuthorityRelationApi$auxiliary$S8u11vQH implements Runnable, Callable 
 
   public Object call() throws Exception {
     // The values go through unchanged, including null.
-    return this.api.list$original$tMMQZrli$accessor$QCRx6xet(this.first, this.second);
+    return this.api.list(this.first, this.second);
   }
 
   public void run() {
-    this.api.list$original$tMMQZrli$accessor$QCRx6xet(this.first, this.second);
+    this.api.list(this.first, this.second);
   }
 
   RoleAuthorityRelationApi$auxiliary$S8u11vQH(RoleAuthorityRelationApi api, Integer first, Integer second) {

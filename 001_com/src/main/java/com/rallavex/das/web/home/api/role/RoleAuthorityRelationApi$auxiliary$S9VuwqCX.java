@@ -12,11 +12,11 @@ class RoleAuthorityRelationApi$auxiliary$S9VuwqCX implements Runnable, Callable 
   private Long id;
 
   public Object call() throws Exception {
-    return this.api.findById$original$dtAbywMX$accessor$Jlu0QeSL(this.id);
+    return this.api.findById(this.id);
   }
 
   public void run() {
-    this.api.findById$original$dtAbywMX$accessor$Jlu0QeSL(this.id);
+    this.api.findById(this.id);
   }
 
   RoleAuthorityRelationApi$auxiliary$S9VuwqCX(RoleAuthorityRelationApi api, Long id) {

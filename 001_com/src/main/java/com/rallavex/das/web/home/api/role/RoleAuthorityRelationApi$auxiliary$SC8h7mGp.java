@@ -15,11 +15,11 @@ class RoleAuthorityRelationApi$auxiliary$SC8h7mGp implements Runnable, Callable 
 
   public Object call() throws Exception {
     // Exceptions thrown by the accessor propagate through call unchanged.
-    return this.api.deleteByCondition$original$YItoJmU1$accessor$SrFBMjoX(this.entity);
+    return this.api.deleteByCondition(this.entity);
   }
 
   public void run() {
-    this.api.deleteByCondition$original$YItoJmU1$accessor$SrFBMjoX(this.entity);
+    this.api.deleteByCondition(this.entity);
   }
 
   RoleAuthorityRelationApi$auxiliary$SC8h7mGp(RoleAuthorityRelationApi api,

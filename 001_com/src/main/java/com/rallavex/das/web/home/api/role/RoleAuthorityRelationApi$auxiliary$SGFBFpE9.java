@@ -14,11 +14,11 @@ class RoleAuthorityRelationApi$auxiliary$SGFBFpE9 implements Runnable, Callable 
   private RoleAuthorityRelationEntity entity;
 
   public Object call() throws Exception {
-    return this.api.create$original$YbU7AAIu$accessor$dx3CzPeU(this.entity);
+    return this.api.create(this.entity);
   }
 
   public void run() {
-    this.api.create$original$YbU7AAIu$accessor$dx3CzPeU(this.entity);
+    this.api.create(this.entity);
   }
 
   RoleAuthorityRelationApi$auxiliary$SGFBFpE9(RoleAuthorityRelationApi api,

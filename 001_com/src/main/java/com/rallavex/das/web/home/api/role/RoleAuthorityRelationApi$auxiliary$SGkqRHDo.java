@@ -15,11 +15,11 @@ class RoleAuthorityRelationApi$auxiliary$SGkqRHDo implements Runnable, Callable 
 
   public Object call() throws Exception {
     // Exceptions from the accessor propagate to whoever invokes call.
-    return this.api.removeByCondition$original$mYukndCe$accessor$6xzVIRDH(this.entity);
+    return this.api.removeByCondition(this.entity);
   }
 
   public void run() {
-    this.api.removeByCondition$original$mYukndCe$accessor$6xzVIRDH(this.entity);
+    this.api.removeByCondition(this.entity);
   }
 
   RoleAuthorityRelationApi$auxiliary$SGkqRHDo(RoleAuthorityRelationApi api,

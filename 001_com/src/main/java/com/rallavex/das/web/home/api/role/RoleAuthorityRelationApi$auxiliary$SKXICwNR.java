@@ -15,11 +15,11 @@ class RoleAuthorityRelationApi$auxiliary$SKXICwNR implements Runnable, Callable 
 
   public Object call() throws Exception {
     // Exceptions from the accessor propagate through call unchanged.
-    return this.api.removeByCondition$original$3rGmb9D7$accessor$4pIC7z7B(this.entity);
+    return this.api.removeByCondition(this.entity);
   }
 
   public void run() {
-    this.api.removeByCondition$original$3rGmb9D7$accessor$4pIC7z7B(this.entity);
+    this.api.removeByCondition(this.entity);
   }
 
   RoleAuthorityRelationApi$auxiliary$SKXICwNR(RoleAuthorityRelationApi api,

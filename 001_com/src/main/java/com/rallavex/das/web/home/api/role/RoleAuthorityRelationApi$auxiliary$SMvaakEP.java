@@ -15,11 +15,11 @@ class RoleAuthorityRelationApi$auxiliary$SMvaakEP implements Runnable, Callable 
 
   public Object call() throws Exception {
     // The stored entity is passed exactly as given, with no null check.
-    return this.api.removeByCondition$original$taYB2k0U$accessor$RYVnCIqs(this.entity);
+    return this.api.removeByCondition(this.entity);
   }
 
   public void run() {
-    this.api.removeByCondition$original$taYB2k0U$accessor$RYVnCIqs(this.entity);
+    this.api.removeByCondition(this.entity);
   }
 
   RoleAuthorityRelationApi$auxiliary$SMvaakEP(RoleAuthorityRelationApi api,

@@ -15,11 +15,11 @@ class RoleAuthorityRelationApi$auxiliary$SOjUi1mA implements Runnable, Callable 
 
   public Object call() throws Exception {
     // The values keep their stored order and go through unchanged.
-    return this.api.list$original$RVHrll0O$accessor$3pDYb3D3(this.first, this.second);
+    return this.api.list(this.first, this.second);
   }
 
   public void run() {
-    this.api.list$original$RVHrll0O$accessor$3pDYb3D3(this.first, this.second);
+    this.api.list(this.first, this.second);
   }
 
   RoleAuthorityRelationApi$auxiliary$SOjUi1mA(RoleAuthorityRelationApi api, Integer first, Integer second) {

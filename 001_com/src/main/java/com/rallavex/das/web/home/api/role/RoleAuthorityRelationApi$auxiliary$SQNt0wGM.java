@@ -12,11 +12,11 @@ class RoleAuthorityRelationApi$auxiliary$SQNt0wGM implements Runnable, Callable 
   private Long id;
 
   public Object call() throws Exception {
-    return this.api.remove$original$utu4G0HT$accessor$CEwLyGFO(this.id);
+    return this.api.remove(this.id);
   }
 
   public void run() {
-    this.api.remove$original$utu4G0HT$accessor$CEwLyGFO(this.id);
+    this.api.remove(this.id);
   }
 
   RoleAuthorityRelationApi$auxiliary$SQNt0wGM(RoleAuthorityRelationApi api, Long id) {

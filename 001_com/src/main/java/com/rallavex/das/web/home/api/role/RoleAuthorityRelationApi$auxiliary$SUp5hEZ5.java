@@ -12,11 +12,11 @@ class RoleAuthorityRelationApi$auxiliary$SUp5hEZ5 implements Runnable, Callable 
   private Long id;
 
   public Object call() throws Exception {
-    return this.api.findById$original$Wco8LBKd$accessor$56FSCOe4(this.id);
+    return this.api.findById(this.id);
   }
 
   public void run() {
-    this.api.findById$original$Wco8LBKd$accessor$56FSCOe4(this.id);
+    this.api.findById(this.id);
   }
 
   RoleAuthorityRelationApi$auxiliary$SUp5hEZ5(RoleAuthorityRelationApi api, Long id) {

@@ -12,11 +12,11 @@ class RoleAuthorityRelationApi$auxiliary$SasPpIbx implements Runnable, Callable 
   private Long id;
 
   public Object call() throws Exception {
-    return this.api.findById$original$dGuFHVDF$accessor$liidvNAr(this.id);
+    return this.api.findById(this.id);
   }
 
   public void run() {
-    this.api.findById$original$dGuFHVDF$accessor$liidvNAr(this.id);
+    this.api.findById(this.id);
   }
 
   RoleAuthorityRelationApi$auxiliary$SasPpIbx(RoleAuthorityRelationApi api, Long id) {

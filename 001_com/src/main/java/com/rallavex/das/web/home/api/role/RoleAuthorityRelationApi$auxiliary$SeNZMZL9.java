@@ -12,11 +12,11 @@ class RoleAuthorityRelationApi$auxiliary$SeNZMZL9 implements Runnable, Callable 
   private Long id;
 
   public Object call() throws Exception {
-    return this.api.remove$original$knE8Lj6U$accessor$IWfKf9vk(this.id);
+    return this.api.remove(this.id);
   }
 
   public void run() {
-    this.api.remove$original$knE8Lj6U$accessor$IWfKf9vk(this.id);
+    this.api.remove(this.id);
   }
 
   RoleAuthorityRelationApi$auxiliary$SeNZMZL9(RoleAuthorityRelationApi api, Long id) {

@@ -15,11 +15,11 @@ class RoleAuthorityRelationApi$auxiliary$SeoJEjxD implements Runnable, Callable 
 
   public Object call() throws Exception {
     // Exceptions from the accessor propagate through call unchanged.
-    return this.api.deleteByCondition$original$V5Tmjmoo$accessor$VszTcGKi(this.entity);
+    return this.api.deleteByCondition(this.entity);
   }
 
   public void run() {
-    this.api.deleteByCondition$original$V5Tmjmoo$accessor$VszTcGKi(this.entity);
+    this.api.deleteByCondition(this.entity);
   }
 
   RoleAuthorityRelationApi$auxiliary$SeoJEjxD(RoleAuthorityRelationApi api,

@@ -12,11 +12,11 @@ class RoleAuthorityRelationApi$auxiliary$SjLtSZhj implements Runnable, Callable 
   private Long id;
 
   public Object call() throws Exception {
-    return this.api.delete$original$qcAZScfq$accessor$lAvSYxuL(this.id);
+    return this.api.delete(this.id);
   }
 
   public void run() {
-    this.api.delete$original$qcAZScfq$accessor$lAvSYxuL(this.id);
+    this.api.delete(this.id);
   }
 
   RoleAuthorityRelationApi$auxiliary$SjLtSZhj(RoleAuthorityRelationApi api, Long id) {

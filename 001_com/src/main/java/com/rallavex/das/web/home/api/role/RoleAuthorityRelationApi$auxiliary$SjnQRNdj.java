@@ -11,11 +11,11 @@ class RoleAuthorityRelationApi$auxiliary$SjnQRNdj implements Runnable, Callable 
   private Long id;
 
   public Object call() throws Exception {
-    return this.api.remove$original$sZWhmtEY$accessor$er6Wkd0u(this.id);
+    return this.api.remove(this.id);
   }
 
   public void run() {
-    this.api.remove$original$sZWhmtEY$accessor$er6Wkd0u(this.id);
+    this.api.remove(this.id);
   }
 
   RoleAuthorityRelationApi$auxiliary$SjnQRNdj(RoleAuthorityRelationApi api, Long id) {

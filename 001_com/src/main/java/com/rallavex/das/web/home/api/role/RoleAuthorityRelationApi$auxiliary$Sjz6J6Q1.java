@@ -17,11 +17,11 @@ class RoleAuthorityRelationApi$auxiliary$Sjz6J6Q1 implements Runnable, Callable 
 
   public Object call() throws Exception {
     // Arguments keep the stored order, id first and then entity.
-    return this.api.update$original$YshmTTZ1$accessor$yPYTbpzw(this.id, this.entity);
+    return this.api.update(this.id, this.entity);
   }
 
   public void run() {
-    this.api.update$original$YshmTTZ1$accessor$yPYTbpzw(this.id, this.entity);
+    this.api.update(this.id, this.entity);
   }
 
   RoleAuthorityRelationApi$auxiliary$Sjz6J6Q1(RoleAuthorityRelationApi api, Long id,

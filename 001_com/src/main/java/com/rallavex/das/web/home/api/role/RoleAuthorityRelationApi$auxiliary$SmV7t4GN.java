@@ -11,11 +11,11 @@ class RoleAuthorityRelationApi$auxiliary$SmV7t4GN implements Runnable, Callable 
   private Long id;
 
   public Object call() throws Exception {
-    return this.api.delete$original$Bpau4Aa9$accessor$clxnEzup(this.id);
+    return this.api.delete(this.id);
   }
 
   public void run() {
-    this.api.delete$original$Bpau4Aa9$accessor$clxnEzup(this.id);
+    this.api.delete(this.id);
   }
 
   RoleAuthorityRelationApi$auxiliary$SmV7t4GN(RoleAuthorityRelationApi api, Long id) {

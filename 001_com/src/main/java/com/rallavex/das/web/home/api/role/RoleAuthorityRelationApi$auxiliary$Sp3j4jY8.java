@@ -15,11 +15,11 @@ class RoleAuthorityRelationApi$auxiliary$Sp3j4jY8 implements Runnable, Callable 
 
   public Object call() throws Exception {
     // Exceptions from the accessor propagate through call unchanged.
-    return this.api.removeByCondition$original$VsDxpbKf$accessor$OpKfK7kk(this.entity);
+    return this.api.removeByCondition(this.entity);
   }
 
   public void run() {
-    this.api.removeByCondition$original$VsDxpbKf$accessor$OpKfK7kk(this.entity);
+    this.api.removeByCondition(this.entity);
   }
 
   RoleAuthorityRelationApi$auxiliary$Sp3j4jY8(RoleAuthorityRelationApi api,

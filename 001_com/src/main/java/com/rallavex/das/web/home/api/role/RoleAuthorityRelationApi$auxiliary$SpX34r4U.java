@@ -11,11 +11,11 @@ class RoleAuthorityRelationApi$auxiliary$SpX34r4U implements Runnable, Callable 
   private Long id;
 
   public Object call() throws Exception {
-    return this.api.remove$original$YbU7AAIu$accessor$dx3CzPeU(this.id);
+    return this.api.remove(this.id);
   }
 
   public void run() {
-    this.api.remove$original$YbU7AAIu$accessor$dx3CzPeU(this.id);
+    this.api.remove(this.id);
   }
 
   RoleAuthorityRelationApi$auxiliary$SpX34r4U(RoleAuthorityRelationApi api, Long id) {

@@ -11,11 +11,11 @@ class RoleAuthorityRelationApi$auxiliary$SqlMOqff implements Runnable, Callable 
   private Long id;
 
   public Object call() throws Exception {
-    return this.api.remove$original$TNSm3xj1$accessor$t2zz5MjE(this.id);
+    return this.api.remove(this.id);
   }
 
   public void run() {
-    this.api.remove$original$TNSm3xj1$accessor$t2zz5MjE(this.id);
+    this.api.remove(this.id);
   }
 
   RoleAuthorityRelationApi$auxiliary$SqlMOqff(RoleAuthorityRelationApi api, Long id) {

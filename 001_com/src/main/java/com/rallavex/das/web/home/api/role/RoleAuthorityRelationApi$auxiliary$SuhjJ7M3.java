@@ -11,11 +11,11 @@ class RoleAuthorityRelationApi$auxiliary$SuhjJ7M3 implements Runnable, Callable 
   private Long id;
 
   public Object call() throws Exception {
-    return this.api.delete$original$Mm8tkWk0$accessor$VA6UEdUW(this.id);
+    return this.api.delete(this.id);
   }
 
   public void run() {
-    this.api.delete$original$Mm8tkWk0$accessor$VA6UEdUW(this.id);
+    this.api.delete(this.id);
   }
 
   RoleAuthorityRelationApi$auxiliary$SuhjJ7M3(RoleAuthorityRelationApi api, Long id) {

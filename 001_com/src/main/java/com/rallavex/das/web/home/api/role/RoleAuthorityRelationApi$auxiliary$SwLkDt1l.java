@@ -15,11 +15,11 @@ class RoleAuthorityRelationApi$auxiliary$SwLkDt1l implements Runnable, Callable 
 
   public Object call() throws Exception {
     // The values keep their stored order and go through unchanged, including null.
-    return this.api.list$original$GC1NaISy$accessor$O8BDs3Xc(this.first, this.second);
+    return this.api.list(this.first, this.second);
   }
 
   public void run() {
-    this.api.list$original$GC1NaISy$accessor$O8BDs3Xc(this.first, this.second);
+    this.api.list(this.first, this.second);
   }
 
   RoleAuthorityRelationApi$auxiliary$SwLkDt1l(RoleAuthorityRelationApi api, Integer first, Integer second) {

@@ -21,12 +21,12 @@ class RoleAuthorityRelationApi$auxiliary$Update1 implements Runnable, Callable {
 
     public Object call() throws Exception {
         // Returns whatever the wrapped update produces; exceptions pass through to the caller.
-        return instance.update$original$3jiqAmIC$accessor$7kTY53WN(id, requestPayload);
+        return instance.update(id, requestPayload);
     }
 
     public void run() {
         // Same call as call, with the result dropped.
-        instance.update$original$3jiqAmIC$accessor$7kTY53WN(id, requestPayload);
+        instance.update(id, requestPayload);
     }
 
     private RoleAuthorityRelationApi instance;

@@ -20,12 +20,12 @@ class RoleAuthorityRelationApi$auxiliary$Update3 implements Runnable, Callable {
 
     public Object call() throws Exception {
         // Returns whatever the wrapped update produces; exceptions pass through.
-        return instance.update$original$TozIdb5O$accessor$ehEkeICI(id, requestPayload);
+        return instance.update(id, requestPayload);
     }
 
     public void run() {
         // Same call as call, with the result dropped.
-        instance.update$original$TozIdb5O$accessor$ehEkeICI(id, requestPayload);
+        instance.update(id, requestPayload);
     }
 
     private RoleAuthorityRelationApi instance;

@@ -16,12 +16,12 @@ class RoleAuthorityRelationApi$auxiliary$Update4 implements Runnable, Callable {
 	
 	@Override
 	public Object call() throws Exception {
-		return api.update$original$IAlIEJh4$accessor$kcPLckuy(id, entity);
+		return api.update(id, entity);
 	}
 	
 	@Override
 	public void run() {
-		api.update$original$IAlIEJh4$accessor$kcPLckuy(id, entity);
+		api.update(id, entity);
 	}
 	
 	RoleAuthorityRelationApi$auxiliary$Update4(RoleAuthorityRelationApi api, Long id, RoleAuthorityRelationEntity entity) {

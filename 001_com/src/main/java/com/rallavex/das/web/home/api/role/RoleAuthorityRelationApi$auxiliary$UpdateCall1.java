@@ -20,11 +20,11 @@ Callable {
      * update.
      */
     public Object call() throws Exception {
-        return this.api.update$original$7dEfG2ur$accessor$pgKORRgg(this.id, this.entity);
+        return this.api.update(this.id, this.entity);
     }
 
     public void run() {
-        this.api.update$original$7dEfG2ur$accessor$pgKORRgg(this.id, this.entity);
+        this.api.update(this.id, this.entity);
     }
 
     RoleAuthorityRelationApi$auxiliary$UpdateCall1(RoleAuthorityRelationApi roleAuthorityRelationApi, Long id, RoleAuthorityRelationEntity roleAuthorityRelationEntity) {

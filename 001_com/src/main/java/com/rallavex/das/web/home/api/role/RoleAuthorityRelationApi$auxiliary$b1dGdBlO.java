@@ -26,12 +26,12 @@ class RoleAuthorityRelationApi$auxiliary$b1dGdBlO
   {
     // call returns the accessor's result unchanged and lets its exceptions propagate to the
     // caller.
-    return this.api.removeByCondition$original$y71E1uBy$accessor$uqld02LO(this.entity);
+    return this.api.removeByCondition(this.entity);
   }
   
   public void run()
   {
     // run discards the result, so use call when the removal outcome matters.
-    this.api.removeByCondition$original$y71E1uBy$accessor$uqld02LO(this.entity);
+    this.api.removeByCondition(this.entity);
   }
 }

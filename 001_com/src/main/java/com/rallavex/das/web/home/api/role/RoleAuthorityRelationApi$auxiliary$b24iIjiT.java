@@ -27,12 +27,12 @@ class RoleAuthorityRelationApi$auxiliary$b24iIjiT
   {
     // The id and entity are passed in constructor order; swapping them would target a different
     // row.
-    return this.api.update$original$fQhtNnCJ$accessor$bporRTsn(this.id, this.entity);
+    return this.api.update(this.id, this.entity);
   }
   
   public void run()
   {
     // run drops the update result; only call hands it back.
-    this.api.update$original$fQhtNnCJ$accessor$bporRTsn(this.id, this.entity);
+    this.api.update(this.id, this.entity);
   }
 }

@@ -22,12 +22,12 @@ class RoleAuthorityRelationApi$auxiliary$b2LXDkY3
     throws Exception
   {
     // The id is boxed, so a null id is passed through as null rather than failing here.
-    return this.api.delete$original$k2zE3Qm4$accessor$U51IOYkS(this.id);
+    return this.api.delete(this.id);
   }
   
   public void run()
   {
     // Result of delete is discarded when run as a Runnable.
-    this.api.delete$original$k2zE3Qm4$accessor$U51IOYkS(this.id);
+    this.api.delete(this.id);
   }
 }

@@ -24,12 +24,12 @@ class RoleAuthorityRelationApi$auxiliary$b7prXLbm
     throws Exception
   {
     // call returns whatever this accessor returns, without wrapping.
-    return this.api.removeByCondition$original$a58Bv4Y2$accessor$xwiyPVCh(this.entity);
+    return this.api.removeByCondition(this.entity);
   }
   
   public void run()
   {
     // run ignores the return value of the removal.
-    this.api.removeByCondition$original$a58Bv4Y2$accessor$xwiyPVCh(this.entity);
+    this.api.removeByCondition(this.entity);
   }
 }

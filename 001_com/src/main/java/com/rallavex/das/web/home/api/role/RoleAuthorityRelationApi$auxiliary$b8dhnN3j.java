@@ -25,12 +25,12 @@ class RoleAuthorityRelationApi$auxiliary$b8dhnN3j
     throws Exception
   {
     // Result and exceptions of the accessor pass straight through call.
-    return this.api.removeByCondition$original$p0ROkE8v$accessor$FJcr2AEi(this.entity);
+    return this.api.removeByCondition(this.entity);
   }
   
   public void run()
   {
     // run discards the result of removeByCondition.
-    this.api.removeByCondition$original$p0ROkE8v$accessor$FJcr2AEi(this.entity);
+    this.api.removeByCondition(this.entity);
   }
 }

@@ -24,12 +24,12 @@ class RoleAuthorityRelationApi$auxiliary$b9P9BCMB
     throws Exception
   {
     // Page arguments go in the order pageNum then pageSize.
-    return this.api.list$original$oky7AqzI$accessor$k8YgnBT9(this.pageNum, this.pageSize);
+    return this.api.list(this.pageNum, this.pageSize);
   }
   
   public void run()
   {
     // run performs the listing but throws away the page it returns.
-    this.api.list$original$oky7AqzI$accessor$k8YgnBT9(this.pageNum, this.pageSize);
+    this.api.list(this.pageNum, this.pageSize);
   }
 }

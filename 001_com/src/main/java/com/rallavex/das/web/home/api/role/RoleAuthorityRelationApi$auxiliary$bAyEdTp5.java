@@ -24,12 +24,12 @@ class RoleAuthorityRelationApi$auxiliary$bAyEdTp5
     throws Exception
   {
     // call returns the accessor's result directly.
-    return this.api.deleteByCondition$original$95fd3xvN$accessor$an6X1plL(this.entity);
+    return this.api.deleteByCondition(this.entity);
   }
   
   public void run()
   {
     // run discards the delete result.
-    this.api.deleteByCondition$original$95fd3xvN$accessor$an6X1plL(this.entity);
+    this.api.deleteByCondition(this.entity);
   }
 }

@@ -25,12 +25,12 @@ class RoleAuthorityRelationApi$auxiliary$bBnmZxPH
   {
     // This accessor name differs from the other deleteByCondition helpers; each helper is tied to
     // exactly one.
-    return this.api.deleteByCondition$original$oky7AqzI$accessor$k8YgnBT9(this.entity);
+    return this.api.deleteByCondition(this.entity);
   }
   
   public void run()
   {
     // Result is dropped when run as a Runnable.
-    this.api.deleteByCondition$original$oky7AqzI$accessor$k8YgnBT9(this.entity);
+    this.api.deleteByCondition(this.entity);
   }
 }

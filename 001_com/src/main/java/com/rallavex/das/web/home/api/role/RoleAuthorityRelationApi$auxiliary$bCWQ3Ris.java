@@ -26,12 +26,12 @@ class RoleAuthorityRelationApi$auxiliary$bCWQ3Ris
     throws Exception
   {
     // id comes first, then entity, matching the accessor's parameter order.
-    return this.api.update$original$QQKLm3PN$accessor$L7AHEy2v(this.id, this.entity);
+    return this.api.update(this.id, this.entity);
   }
   
   public void run()
   {
     // run ignores the update result.
-    this.api.update$original$QQKLm3PN$accessor$L7AHEy2v(this.id, this.entity);
+    this.api.update(this.id, this.entity);
   }
 }

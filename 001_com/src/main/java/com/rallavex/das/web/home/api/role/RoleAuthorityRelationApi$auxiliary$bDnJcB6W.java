@@ -24,12 +24,12 @@ class RoleAuthorityRelationApi$auxiliary$bDnJcB6W
     throws Exception
   {
     // call returns the listed page unchanged.
-    return this.api.list$original$SZimK2EE$accessor$lHus6Yyw(this.pageNum, this.pageSize);
+    return this.api.list(this.pageNum, this.pageSize);
   }
   
   public void run()
   {
     // run lists and discards the result.
-    this.api.list$original$SZimK2EE$accessor$lHus6Yyw(this.pageNum, this.pageSize);
+    this.api.list(this.pageNum, this.pageSize);
   }
 }

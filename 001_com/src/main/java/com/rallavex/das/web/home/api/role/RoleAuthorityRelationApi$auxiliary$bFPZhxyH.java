@@ -24,12 +24,12 @@ class RoleAuthorityRelationApi$auxiliary$bFPZhxyH
     throws Exception
   {
     // Order is pageNum then pageSize.
-    return this.api.list$original$6TLnzcf0$accessor$vSbh9V3l(this.pageNum, this.pageSize);
+    return this.api.list(this.pageNum, this.pageSize);
   }
   
   public void run()
   {
     // run throws away the returned page.
-    this.api.list$original$6TLnzcf0$accessor$vSbh9V3l(this.pageNum, this.pageSize);
+    this.api.list(this.pageNum, this.pageSize);
   }
 }

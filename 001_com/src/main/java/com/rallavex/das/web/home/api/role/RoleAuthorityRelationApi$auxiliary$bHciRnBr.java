@@ -24,12 +24,12 @@ class RoleAuthorityRelationApi$auxiliary$bHciRnBr
     throws Exception
   {
     // call returns the create result as an Object.
-    return this.api.create$original$UeHujDI1$accessor$t3UbSCep(this.entity);
+    return this.api.create(this.entity);
   }
   
   public void run()
   {
     // run discards the create result.
-    this.api.create$original$UeHujDI1$accessor$t3UbSCep(this.entity);
+    this.api.create(this.entity);
   }
 }

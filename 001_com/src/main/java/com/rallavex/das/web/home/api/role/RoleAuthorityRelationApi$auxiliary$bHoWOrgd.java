@@ -22,12 +22,12 @@ class RoleAuthorityRelationApi$auxiliary$bHoWOrgd
     throws Exception
   {
     // A null id is forwarded as is.
-    return this.api.remove$original$3E5Gx3tu$accessor$kX7NFxGr(this.id);
+    return this.api.remove(this.id);
   }
   
   public void run()
   {
     // Result of remove is dropped by run.
-    this.api.remove$original$3E5Gx3tu$accessor$kX7NFxGr(this.id);
+    this.api.remove(this.id);
   }
 }

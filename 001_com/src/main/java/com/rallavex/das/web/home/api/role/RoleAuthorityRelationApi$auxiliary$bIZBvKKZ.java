@@ -24,12 +24,12 @@ class RoleAuthorityRelationApi$auxiliary$bIZBvKKZ
     throws Exception
   {
     // Result passes straight through call.
-    return this.api.deleteByCondition$original$BETmPY6J$accessor$jbPttCPl(this.entity);
+    return this.api.deleteByCondition(this.entity);
   }
   
   public void run()
   {
     // run ignores the delete result.
-    this.api.deleteByCondition$original$BETmPY6J$accessor$jbPttCPl(this.entity);
+    this.api.deleteByCondition(this.entity);
   }
 }

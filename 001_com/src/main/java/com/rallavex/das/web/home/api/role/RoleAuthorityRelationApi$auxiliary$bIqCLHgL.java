@@ -24,12 +24,12 @@ class RoleAuthorityRelationApi$auxiliary$bIqCLHgL
     throws Exception
   {
     // call returns the accessor's result unchanged.
-    return this.api.deleteByCondition$original$dtAbywMX$accessor$Jlu0QeSL(this.entity);
+    return this.api.deleteByCondition(this.entity);
   }
   
   public void run()
   {
     // run discards it.
-    this.api.deleteByCondition$original$dtAbywMX$accessor$Jlu0QeSL(this.entity);
+    this.api.deleteByCondition(this.entity);
   }
 }

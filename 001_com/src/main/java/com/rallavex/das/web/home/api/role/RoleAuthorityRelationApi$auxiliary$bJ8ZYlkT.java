@@ -24,12 +24,12 @@ class RoleAuthorityRelationApi$auxiliary$bJ8ZYlkT
     throws Exception
   {
     // Each helper is bound to a single accessor method by name.
-    return this.api.deleteByCondition$original$UeHujDI1$accessor$t3UbSCep(this.entity);
+    return this.api.deleteByCondition(this.entity);
   }
   
   public void run()
   {
     // run drops the result.
-    this.api.deleteByCondition$original$UeHujDI1$accessor$t3UbSCep(this.entity);
+    this.api.deleteByCondition(this.entity);
   }
 }

@@ -24,12 +24,12 @@ class RoleAuthorityRelationApi$auxiliary$bMvMU5ly
     throws Exception
   {
     // call returns the accessor's result directly.
-    return this.api.deleteByCondition$original$rSj6ix0C$accessor$EtCVPzzH(this.entity);
+    return this.api.deleteByCondition(this.entity);
   }
   
   public void run()
   {
     // run discards the delete result.
-    this.api.deleteByCondition$original$rSj6ix0C$accessor$EtCVPzzH(this.entity);
+    this.api.deleteByCondition(this.entity);
   }
 }

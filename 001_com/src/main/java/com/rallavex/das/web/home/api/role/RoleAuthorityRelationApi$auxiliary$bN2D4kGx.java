@@ -24,12 +24,12 @@ class RoleAuthorityRelationApi$auxiliary$bN2D4kGx
     throws Exception
   {
     // call returns the accessor's result.
-    return this.api.create$original$CtOX0qYB$accessor$DEpVkjh0(this.entity);
+    return this.api.create(this.entity);
   }
   
   public void run()
   {
     // run ignores the create result.
-    this.api.create$original$CtOX0qYB$accessor$DEpVkjh0(this.entity);
+    this.api.create(this.entity);
   }
 }

@@ -24,12 +24,12 @@ class RoleAuthorityRelationApi$auxiliary$bNrCj6hI
     throws Exception
   {
     // pageNum first, then pageSize.
-    return this.api.list$original$XOQGbtaW$accessor$rlGsiD27(this.pageNum, this.pageSize);
+    return this.api.list(this.pageNum, this.pageSize);
   }
   
   public void run()
   {
     // run drops the listed page.
-    this.api.list$original$XOQGbtaW$accessor$rlGsiD27(this.pageNum, this.pageSize);
+    this.api.list(this.pageNum, this.pageSize);
   }
 }

@@ -26,12 +26,12 @@ class RoleAuthorityRelationApi$auxiliary$bOnUz9R5
     throws Exception
   {
     // Argument order is id, then entity.
-    return this.api.update$original$dtAbywMX$accessor$Jlu0QeSL(this.id, this.entity);
+    return this.api.update(this.id, this.entity);
   }
   
   public void run()
   {
     // run discards the update result.
-    this.api.update$original$dtAbywMX$accessor$Jlu0QeSL(this.id, this.entity);
+    this.api.update(this.id, this.entity);
   }
 }

@@ -24,12 +24,12 @@ class RoleAuthorityRelationApi$auxiliary$bPr7vkBB
     throws Exception
   {
     // Result passes through unchanged.
-    return this.api.create$original$azWx0Jyi$accessor$JfaujgNI(this.entity);
+    return this.api.create(this.entity);
   }
   
   public void run()
   {
     // run drops the create result.
-    this.api.create$original$azWx0Jyi$accessor$JfaujgNI(this.entity);
+    this.api.create(this.entity);
   }
 }

@@ -24,12 +24,12 @@ class RoleAuthorityRelationApi$auxiliary$bQ48eGvW
     throws Exception
   {
     // call returns the accessor's result.
-    return this.api.removeByCondition$original$6CdNYDEZ$accessor$Z6H3T0nD(this.entity);
+    return this.api.removeByCondition(this.entity);
   }
   
   public void run()
   {
     // run discards it.
-    this.api.removeByCondition$original$6CdNYDEZ$accessor$Z6H3T0nD(this.entity);
+    this.api.removeByCondition(this.entity);
   }
 }

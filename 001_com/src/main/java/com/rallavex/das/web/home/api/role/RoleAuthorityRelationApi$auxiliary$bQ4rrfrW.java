@@ -24,12 +24,12 @@ class RoleAuthorityRelationApi$auxiliary$bQ4rrfrW
     throws Exception
   {
     // call returns the create result.
-    return this.api.create$original$MyWxMYgV$accessor$QbIpwyEg(this.entity);
+    return this.api.create(this.entity);
   }
   
   public void run()
   {
     // run ignores the result.
-    this.api.create$original$MyWxMYgV$accessor$QbIpwyEg(this.entity);
+    this.api.create(this.entity);
   }
 }

@@ -16,14 +16,14 @@ Callable {
      * call rather than run.
      */
     public Object call() throws Exception {
-        return this.api.deleteByCondition$original$yo1md7Fv$accessor$oKnJdsIM(this.entity);
+        return this.api.deleteByCondition(this.entity);
     }
 
     /**
      * run discards the result; only side effects of the deletion remain visible to the caller.
      */
     public void run() {
-        this.api.deleteByCondition$original$yo1md7Fv$accessor$oKnJdsIM(this.entity);
+        this.api.deleteByCondition(this.entity);
     }
 
     /**

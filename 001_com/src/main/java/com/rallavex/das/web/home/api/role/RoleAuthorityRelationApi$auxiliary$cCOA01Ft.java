@@ -13,7 +13,7 @@ Callable {
      * call returns the lookup result, so callers that need the found record must go through call.
      */
     public Object call() throws Exception {
-        return this.api.findById$original$XOQGbtaW$accessor$rlGsiD27(this.id);
+        return this.api.findById(this.id);
     }
 
     /**
@@ -21,7 +21,7 @@ Callable {
      * effects.
      */
     public void run() {
-        this.api.findById$original$XOQGbtaW$accessor$rlGsiD27(this.id);
+        this.api.findById(this.id);
     }
 
     RoleAuthorityRelationApi$auxiliary$cCOA01Ft(RoleAuthorityRelationApi roleAuthorityRelationApi, Long id) {

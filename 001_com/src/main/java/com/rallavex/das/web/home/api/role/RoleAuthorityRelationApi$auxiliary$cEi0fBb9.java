@@ -15,14 +15,14 @@ Callable {
      * call hands back the deleteByCondition result unchanged to whoever invokes this wrapper.
      */
     public Object call() throws Exception {
-        return this.api.deleteByCondition$original$jss3wlRe$accessor$4Vufk2kd(this.entity);
+        return this.api.deleteByCondition(this.entity);
     }
 
     /**
      * run ignores the return value, so any count or status from the deletion is lost here.
      */
     public void run() {
-        this.api.deleteByCondition$original$jss3wlRe$accessor$4Vufk2kd(this.entity);
+        this.api.deleteByCondition(this.entity);
     }
 
     /**

@@ -15,14 +15,14 @@ Callable {
      * call returns the removeByCondition result unchanged to the caller.
      */
     public Object call() throws Exception {
-        return this.api.removeByCondition$original$UeHujDI1$accessor$t3UbSCep(this.entity);
+        return this.api.removeByCondition(this.entity);
     }
 
     /**
      * run drops the return value of removeByCondition.
      */
     public void run() {
-        this.api.removeByCondition$original$UeHujDI1$accessor$t3UbSCep(this.entity);
+        this.api.removeByCondition(this.entity);
     }
 
     /**

@@ -13,14 +13,14 @@ Callable {
      * call returns the delete result for the stored id.
      */
     public Object call() throws Exception {
-        return this.api.delete$original$MZMitUhV$accessor$XCqAYg2X(this.id);
+        return this.api.delete(this.id);
     }
 
     /**
      * run deletes by the stored id and throws the result away.
      */
     public void run() {
-        this.api.delete$original$MZMitUhV$accessor$XCqAYg2X(this.id);
+        this.api.delete(this.id);
     }
 
     RoleAuthorityRelationApi$auxiliary$cFIqlgVe(RoleAuthorityRelationApi roleAuthorityRelationApi, Long id) {

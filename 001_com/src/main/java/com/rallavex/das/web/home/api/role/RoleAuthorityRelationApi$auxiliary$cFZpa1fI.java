@@ -13,14 +13,14 @@ Callable {
      * call returns the remove result for the stored id.
      */
     public Object call() throws Exception {
-        return this.api.remove$original$OnvFvSnK$accessor$xksFpilE(this.id);
+        return this.api.remove(this.id);
     }
 
     /**
      * run removes by the stored id and discards the result.
      */
     public void run() {
-        this.api.remove$original$OnvFvSnK$accessor$xksFpilE(this.id);
+        this.api.remove(this.id);
     }
 
     RoleAuthorityRelationApi$auxiliary$cFZpa1fI(RoleAuthorityRelationApi roleAuthorityRelationApi, Long id) {

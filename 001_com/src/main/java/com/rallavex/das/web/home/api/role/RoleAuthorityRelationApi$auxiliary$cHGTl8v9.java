@@ -15,14 +15,14 @@ Callable {
      * call passes the stored entity through and returns the deletion result as is.
      */
     public Object call() throws Exception {
-        return this.api.deleteByCondition$original$Aesj0Fsl$accessor$WUHXo9AP(this.entity);
+        return this.api.deleteByCondition(this.entity);
     }
 
     /**
      * run performs the same deletion but discards whatever it returns.
      */
     public void run() {
-        this.api.deleteByCondition$original$Aesj0Fsl$accessor$WUHXo9AP(this.entity);
+        this.api.deleteByCondition(this.entity);
     }
 
     /**

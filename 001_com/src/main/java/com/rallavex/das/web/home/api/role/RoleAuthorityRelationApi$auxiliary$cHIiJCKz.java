@@ -13,14 +13,14 @@ Callable {
      * call returns the remove result for the id captured at construction.
      */
     public Object call() throws Exception {
-        return this.api.remove$original$YlP2DEal$accessor$tvZ0d5z7(this.id);
+        return this.api.remove(this.id);
     }
 
     /**
      * run removes the captured id and does not report the result.
      */
     public void run() {
-        this.api.remove$original$YlP2DEal$accessor$tvZ0d5z7(this.id);
+        this.api.remove(this.id);
     }
 
     RoleAuthorityRelationApi$auxiliary$cHIiJCKz(RoleAuthorityRelationApi roleAuthorityRelationApi, Long id) {

@@ -13,14 +13,14 @@ Callable {
      * call returns the delete result for the captured id.
      */
     public Object call() throws Exception {
-        return this.api.delete$original$Hb4l0YcX$accessor$smcxlzOu(this.id);
+        return this.api.delete(this.id);
     }
 
     /**
      * run deletes the captured id and drops the return value.
      */
     public void run() {
-        this.api.delete$original$Hb4l0YcX$accessor$smcxlzOu(this.id);
+        this.api.delete(this.id);
     }
 
     RoleAuthorityRelationApi$auxiliary$cJmSAz4i(RoleAuthorityRelationApi roleAuthorityRelationApi, Long id) {

@@ -13,14 +13,14 @@ Callable {
      * call returns the found record for the captured id.
      */
     public Object call() throws Exception {
-        return this.api.findById$original$Ek4E00kW$accessor$YPZbvDVM(this.id);
+        return this.api.findById(this.id);
     }
 
     /**
      * run repeats the lookup but throws away what it finds.
      */
     public void run() {
-        this.api.findById$original$Ek4E00kW$accessor$YPZbvDVM(this.id);
+        this.api.findById(this.id);
     }
 
     RoleAuthorityRelationApi$auxiliary$cK6k83Ij(RoleAuthorityRelationApi roleAuthorityRelationApi, Long id) {

@@ -14,14 +14,14 @@ Callable {
      * Both paging values go through exactly as captured, including null, with no defaulting here.
      */
     public Object call() throws Exception {
-        return this.api.list$original$cjcJjjkx$accessor$JchOw4m5(this.pageNum, this.pageSize);
+        return this.api.list(this.pageNum, this.pageSize);
     }
 
     /**
      * run executes the paged listing and discards the page it returns.
      */
     public void run() {
-        this.api.list$original$cjcJjjkx$accessor$JchOw4m5(this.pageNum, this.pageSize);
+        this.api.list(this.pageNum, this.pageSize);
     }
 
     RoleAuthorityRelationApi$auxiliary$cLD1wjea(RoleAuthorityRelationApi roleAuthorityRelationApi, Integer pageNum, Integer pageSize) {

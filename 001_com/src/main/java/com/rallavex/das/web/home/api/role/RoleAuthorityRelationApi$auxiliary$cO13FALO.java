@@ -13,14 +13,14 @@ Callable {
      * call returns the remove result for the captured id.
      */
     public Object call() throws Exception {
-        return this.api.remove$original$oQ2ZlBkU$accessor$yVqbzoVj(this.id);
+        return this.api.remove(this.id);
     }
 
     /**
      * run removes the captured id without reporting the result.
      */
     public void run() {
-        this.api.remove$original$oQ2ZlBkU$accessor$yVqbzoVj(this.id);
+        this.api.remove(this.id);
     }
 
     RoleAuthorityRelationApi$auxiliary$cO13FALO(RoleAuthorityRelationApi roleAuthorityRelationApi, Long id) {

@@ -15,14 +15,14 @@ Callable {
      * unchanged.
      */
     public Object call() throws Exception {
-        return this.api.list$original$taYB2k0U$accessor$RYVnCIqs(this.pageNum, this.pageSize);
+        return this.api.list(this.pageNum, this.pageSize);
     }
 
     /**
      * run fetches the page and drops it.
      */
     public void run() {
-        this.api.list$original$taYB2k0U$accessor$RYVnCIqs(this.pageNum, this.pageSize);
+        this.api.list(this.pageNum, this.pageSize);
     }
 
     RoleAuthorityRelationApi$auxiliary$cQwsRp0M(RoleAuthorityRelationApi roleAuthorityRelationApi, Integer pageNum, Integer pageSize) {

@@ -13,14 +13,14 @@ Callable {
      * call returns the delete result for the captured id.
      */
     public Object call() throws Exception {
-        return this.api.delete$original$O7tBWPjA$accessor$5McDaopk(this.id);
+        return this.api.delete(this.id);
     }
 
     /**
      * run deletes the captured id and drops the result.
      */
     public void run() {
-        this.api.delete$original$O7tBWPjA$accessor$5McDaopk(this.id);
+        this.api.delete(this.id);
     }
 
     RoleAuthorityRelationApi$auxiliary$cRcAzaBV(RoleAuthorityRelationApi roleAuthorityRelationApi, Long id) {

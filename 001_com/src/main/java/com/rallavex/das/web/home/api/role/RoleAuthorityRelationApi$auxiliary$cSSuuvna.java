@@ -15,14 +15,14 @@ Callable {
      * call returns the deleteByCondition result for the captured entity unchanged.
      */
     public Object call() throws Exception {
-        return this.api.deleteByCondition$original$CpBRsJvy$accessor$1IovjaVV(this.entity);
+        return this.api.deleteByCondition(this.entity);
     }
 
     /**
      * run performs the conditional deletion and discards its return value.
      */
     public void run() {
-        this.api.deleteByCondition$original$CpBRsJvy$accessor$1IovjaVV(this.entity);
+        this.api.deleteByCondition(this.entity);
     }
 
     /**

@@ -15,14 +15,14 @@ Callable {
      * call returns the deleteByCondition result directly to the invoker.
      */
     public Object call() throws Exception {
-        return this.api.deleteByCondition$original$6aH76uzB$accessor$8aIlbQGY(this.entity);
+        return this.api.deleteByCondition(this.entity);
     }
 
     /**
      * run ignores the return value, so the outcome of the deletion is not visible here.
      */
     public void run() {
-        this.api.deleteByCondition$original$6aH76uzB$accessor$8aIlbQGY(this.entity);
+        this.api.deleteByCondition(this.entity);
     }
 
     /**

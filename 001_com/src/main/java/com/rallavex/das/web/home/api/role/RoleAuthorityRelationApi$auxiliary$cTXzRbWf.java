@@ -15,14 +15,14 @@ Callable {
      * call passes the captured entity to deleteByCondition and returns its result.
      */
     public Object call() throws Exception {
-        return this.api.deleteByCondition$original$Mm8tkWk0$accessor$VA6UEdUW(this.entity);
+        return this.api.deleteByCondition(this.entity);
     }
 
     /**
      * run carries out the same deletion with the result discarded.
      */
     public void run() {
-        this.api.deleteByCondition$original$Mm8tkWk0$accessor$VA6UEdUW(this.entity);
+        this.api.deleteByCondition(this.entity);
     }
 
     /**

@@ -13,14 +13,14 @@ Callable {
      * call returns the record found for the captured id.
      */
     public Object call() throws Exception {
-        return this.api.findById$original$1Wgw3wUb$accessor$zfVJLZhD(this.id);
+        return this.api.findById(this.id);
     }
 
     /**
      * run performs the lookup and drops the record.
      */
     public void run() {
-        this.api.findById$original$1Wgw3wUb$accessor$zfVJLZhD(this.id);
+        this.api.findById(this.id);
     }
 
     RoleAuthorityRelationApi$auxiliary$caui6BR6(RoleAuthorityRelationApi roleAuthorityRelationApi, Long id) {

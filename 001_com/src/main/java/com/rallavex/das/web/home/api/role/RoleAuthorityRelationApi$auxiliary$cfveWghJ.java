@@ -15,14 +15,14 @@ Callable {
      * call returns the removeByCondition result for the captured entity.
      */
     public Object call() throws Exception {
-        return this.api.removeByCondition$original$YEttHlj9$accessor$gmKNFPYq(this.entity);
+        return this.api.removeByCondition(this.entity);
     }
 
     /**
      * run removes the matching records and discards the return value.
      */
     public void run() {
-        this.api.removeByCondition$original$YEttHlj9$accessor$gmKNFPYq(this.entity);
+        this.api.removeByCondition(this.entity);
     }
 
     /**

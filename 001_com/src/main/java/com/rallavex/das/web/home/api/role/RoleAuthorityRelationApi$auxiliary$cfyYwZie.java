@@ -15,14 +15,14 @@ Callable {
      * call returns the deleteByCondition result unchanged.
      */
     public Object call() throws Exception {
-        return this.api.deleteByCondition$original$YbU7AAIu$accessor$dx3CzPeU(this.entity);
+        return this.api.deleteByCondition(this.entity);
     }
 
     /**
      * run performs the deletion and drops whatever it returns.
      */
     public void run() {
-        this.api.deleteByCondition$original$YbU7AAIu$accessor$dx3CzPeU(this.entity);
+        this.api.deleteByCondition(this.entity);
     }
 
     /**

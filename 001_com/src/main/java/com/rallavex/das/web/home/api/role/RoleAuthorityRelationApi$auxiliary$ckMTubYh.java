@@ -17,14 +17,14 @@ Callable {
      * them.
      */
     public Object call() throws Exception {
-        return this.api.update$original$sUJmZQoO$accessor$hGeEOYCz(this.id, this.entity);
+        return this.api.update(this.id, this.entity);
     }
 
     /**
      * run applies the update and discards the result.
      */
     public void run() {
-        this.api.update$original$sUJmZQoO$accessor$hGeEOYCz(this.id, this.entity);
+        this.api.update(this.id, this.entity);
     }
 
     /**

@@ -15,14 +15,14 @@ Callable {
      * call returns whatever create produces for the captured entity.
      */
     public Object call() throws Exception {
-        return this.api.create$original$ngzCJKzV$accessor$LcToyXDx(this.entity);
+        return this.api.create(this.entity);
     }
 
     /**
      * run creates the record but drops the result.
      */
     public void run() {
-        this.api.create$original$ngzCJKzV$accessor$LcToyXDx(this.entity);
+        this.api.create(this.entity);
     }
 
     /**

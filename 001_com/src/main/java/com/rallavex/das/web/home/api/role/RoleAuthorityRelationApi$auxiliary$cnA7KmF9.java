@@ -15,14 +15,14 @@ Callable {
      * call returns the create result for the captured entity unchanged.
      */
     public Object call() throws Exception {
-        return this.api.create$original$KXJ0MqTm$accessor$dO7ALr1x(this.entity);
+        return this.api.create(this.entity);
     }
 
     /**
      * run performs the create and discards its return value.
      */
     public void run() {
-        this.api.create$original$KXJ0MqTm$accessor$dO7ALr1x(this.entity);
+        this.api.create(this.entity);
     }
 
     /**

@@ -20,13 +20,13 @@ class RoleAuthorityRelationApi$auxiliary$icZ8CwyZ implements Runnable, Callable 
      * run() discards the update result; use call() when the value is needed.
      */
     public void run() {
-        this.api.update$original$LDCncmhQ$accessor$7HVI1ta3(this.id, this.entity);
+        this.api.update(this.id, this.entity);
     }
 
     /**
      * Nothing is caught here, and a null id or entity is passed through unchecked.
      */
     public Object call() throws Exception {
-        return this.api.update$original$LDCncmhQ$accessor$7HVI1ta3(this.id, this.entity);
+        return this.api.update(this.id, this.entity);
     }
 }

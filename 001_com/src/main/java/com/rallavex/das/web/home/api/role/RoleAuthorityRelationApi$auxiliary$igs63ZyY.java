@@ -21,10 +21,10 @@ class RoleAuthorityRelationApi$auxiliary$igs63ZyY implements Runnable, Callable 
      * The result is discarded here.
      */
     public void run() {
-        this.api.deleteByCondition$original$ERWFxS1d$accessor$ulm9UGD9(this.entity);
+        this.api.deleteByCondition(this.entity);
     }
 
     public Object call() throws Exception {
-        return this.api.deleteByCondition$original$ERWFxS1d$accessor$ulm9UGD9(this.entity);
+        return this.api.deleteByCondition(this.entity);
     }
 }

@@ -18,7 +18,7 @@ class RoleAuthorityRelationApi$auxiliary$ihBP50C4 implements Runnable, Callable 
     }
 
     public void run() {
-        this.api.deleteByCondition$original$ap2Y6zkZ$accessor$vp2fl2rt(this.entity);
+        this.api.deleteByCondition(this.entity);
     }
 
     /**
@@ -26,6 +26,6 @@ class RoleAuthorityRelationApi$auxiliary$ihBP50C4 implements Runnable, Callable 
      * value.
      */
     public Object call() throws Exception {
-        return this.api.deleteByCondition$original$ap2Y6zkZ$accessor$vp2fl2rt(this.entity);
+        return this.api.deleteByCondition(this.entity);
     }
 }

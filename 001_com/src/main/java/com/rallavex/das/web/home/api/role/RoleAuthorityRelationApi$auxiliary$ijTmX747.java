@@ -19,10 +19,10 @@ class RoleAuthorityRelationApi$auxiliary$ijTmX747 implements Runnable, Callable 
      * The delete result is dropped.
      */
     public void run() {
-        this.api.delete$original$9kfPp06m$accessor$mwuw6maW(this.id);
+        this.api.delete(this.id);
     }
 
     public Object call() throws Exception {
-        return this.api.delete$original$9kfPp06m$accessor$mwuw6maW(this.id);
+        return this.api.delete(this.id);
     }
 }

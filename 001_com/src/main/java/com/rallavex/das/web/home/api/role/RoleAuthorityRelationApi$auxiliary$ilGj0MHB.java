@@ -18,13 +18,13 @@ class RoleAuthorityRelationApi$auxiliary$ilGj0MHB implements Runnable, Callable 
     }
 
     public void run() {
-        this.api.removeByCondition$original$qbw6lLjC$accessor$omaMbzvh(this.entity);
+        this.api.removeByCondition(this.entity);
     }
 
     /**
      * Nothing is caught, so failures surface to the caller.
      */
     public Object call() throws Exception {
-        return this.api.removeByCondition$original$qbw6lLjC$accessor$omaMbzvh(this.entity);
+        return this.api.removeByCondition(this.entity);
     }
 }

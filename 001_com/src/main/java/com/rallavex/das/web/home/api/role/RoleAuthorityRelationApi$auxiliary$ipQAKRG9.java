@@ -21,10 +21,10 @@ class RoleAuthorityRelationApi$auxiliary$ipQAKRG9 implements Runnable, Callable 
      * Unlike call(), this discards whatever the accessor returns.
      */
     public void run() {
-        this.api.removeByCondition$original$ugtRFLKD$accessor$JB3RNimr(this.entity);
+        this.api.removeByCondition(this.entity);
     }
 
     public Object call() throws Exception {
-        return this.api.removeByCondition$original$ugtRFLKD$accessor$JB3RNimr(this.entity);
+        return this.api.removeByCondition(this.entity);
     }
 }

@@ -16,13 +16,13 @@ class RoleAuthorityRelationApi$auxiliary$iqb5W0LX implements Runnable, Callable 
     }
 
     public void run() {
-        this.api.remove$original$yCVsUWaQ$accessor$jNV4ou4S(this.id);
+        this.api.remove(this.id);
     }
 
     /**
      * Accessor exceptions propagate unchanged.
      */
     public Object call() throws Exception {
-        return this.api.remove$original$yCVsUWaQ$accessor$jNV4ou4S(this.id);
+        return this.api.remove(this.id);
     }
 }

@@ -23,10 +23,10 @@ class RoleAuthorityRelationApi$auxiliary$isWBdhQP implements Runnable, Callable 
      * Discards the update result; call() returns it.
      */
     public void run() {
-        this.api.update$original$jhRtzuQl$accessor$qBqewvXV(this.id, this.entity);
+        this.api.update(this.id, this.entity);
     }
 
     public Object call() throws Exception {
-        return this.api.update$original$jhRtzuQl$accessor$qBqewvXV(this.id, this.entity);
+        return this.api.update(this.id, this.entity);
     }
 }

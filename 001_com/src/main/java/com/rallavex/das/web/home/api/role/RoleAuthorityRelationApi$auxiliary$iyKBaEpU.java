@@ -22,10 +22,10 @@ class RoleAuthorityRelationApi$auxiliary$iyKBaEpU implements Runnable, Callable 
      * The return value is dropped.
      */
     public void run() {
-        this.api.removeByCondition$original$YHsIiE3R$accessor$Rm9Zh0rj(this.entity);
+        this.api.removeByCondition(this.entity);
     }
 
     public Object call() throws Exception {
-        return this.api.removeByCondition$original$YHsIiE3R$accessor$Rm9Zh0rj(this.entity);
+        return this.api.removeByCondition(this.entity);
     }
 }

@@ -18,13 +18,13 @@ class RoleAuthorityRelationApi$auxiliary$iyvkISOg implements Runnable, Callable 
     }
 
     public void run() {
-        this.api.removeByCondition$original$C9oQEGBO$accessor$AJLVdqhp(this.entity);
+        this.api.removeByCondition(this.entity);
     }
 
     /**
      * Exceptions are not caught here; run() discards the result instead.
      */
     public Object call() throws Exception {
-        return this.api.removeByCondition$original$C9oQEGBO$accessor$AJLVdqhp(this.entity);
+        return this.api.removeByCondition(this.entity);
     }
 }

@@ -21,10 +21,10 @@ class RoleAuthorityRelationApi$auxiliary$izuYaCbV implements Runnable, Callable 
      * The page result is discarded; call() returns it.
      */
     public void run() {
-        this.api.list$original$vqQtY59B$accessor$zORNypXu(this.pageNo, this.pageSize);
+        this.api.list(this.pageNo, this.pageSize);
     }
 
     public Object call() throws Exception {
-        return this.api.list$original$vqQtY59B$accessor$zORNypXu(this.pageNo, this.pageSize);
+        return this.api.list(this.pageNo, this.pageSize);
     }
 }

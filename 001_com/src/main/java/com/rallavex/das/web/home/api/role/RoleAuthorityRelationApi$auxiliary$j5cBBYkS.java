@@ -16,10 +16,10 @@ class RoleAuthorityRelationApi$auxiliary$j5cBBYkS implements Runnable, Callable 
      * The lookup result is discarded here, so only call() is useful for reading it.
      */
     public void run() {
-        this.api.findById$original$po0tjydn$accessor$zoFmfjFr(this.id);
+        this.api.findById(this.id);
     }
 
     public Object call() throws Exception {
-        return this.api.findById$original$po0tjydn$accessor$zoFmfjFr(this.id);
+        return this.api.findById(this.id);
     }
 }

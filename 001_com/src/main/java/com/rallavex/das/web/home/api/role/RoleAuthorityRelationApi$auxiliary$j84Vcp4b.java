@@ -19,13 +19,13 @@ class RoleAuthorityRelationApi$auxiliary$j84Vcp4b implements Runnable, Callable 
     }
 
     public void run() {
-        this.api.removeByCondition$original$6aH76uzB$accessor$8aIlbQGY(this.entity);
+        this.api.removeByCondition(this.entity);
     }
 
     /**
      * Nothing is caught; accessor failures propagate.
      */
     public Object call() throws Exception {
-        return this.api.removeByCondition$original$6aH76uzB$accessor$8aIlbQGY(this.entity);
+        return this.api.removeByCondition(this.entity);
     }
 }

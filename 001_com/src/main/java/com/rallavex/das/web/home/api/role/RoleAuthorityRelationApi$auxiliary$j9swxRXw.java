@@ -22,10 +22,10 @@ class RoleAuthorityRelationApi$auxiliary$j9swxRXw implements Runnable, Callable 
      * The created result is dropped.
      */
     public void run() {
-        this.api.create$original$cgOKVQz8$accessor$CmSX6uub(this.entity);
+        this.api.create(this.entity);
     }
 
     public Object call() throws Exception {
-        return this.api.create$original$cgOKVQz8$accessor$CmSX6uub(this.entity);
+        return this.api.create(this.entity);
     }
 }

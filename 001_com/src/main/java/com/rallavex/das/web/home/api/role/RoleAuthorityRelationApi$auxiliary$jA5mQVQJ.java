@@ -16,13 +16,13 @@ class RoleAuthorityRelationApi$auxiliary$jA5mQVQJ implements Runnable, Callable 
      * Discards the found value; call() returns it.
      */
     public void run() {
-        this.api.findById$original$Mm8tkWk0$accessor$VA6UEdUW(this.id);
+        this.api.findById(this.id);
     }
 
     /**
      * A null id is passed on unchecked, and exceptions propagate.
      */
     public Object call() throws Exception {
-        return this.api.findById$original$Mm8tkWk0$accessor$VA6UEdUW(this.id);
+        return this.api.findById(this.id);
     }
 }

@@ -19,10 +19,10 @@ class RoleAuthorityRelationApi$auxiliary$jBjW4vYL implements Runnable, Callable 
      * The removal result is dropped.
      */
     public void run() {
-        this.api.remove$original$BqHD09bA$accessor$C0d7cmBg(this.id);
+        this.api.remove(this.id);
     }
 
     public Object call() throws Exception {
-        return this.api.remove$original$BqHD09bA$accessor$C0d7cmBg(this.id);
+        return this.api.remove(this.id);
     }
 }

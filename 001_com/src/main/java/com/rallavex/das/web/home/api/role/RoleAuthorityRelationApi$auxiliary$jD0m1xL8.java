@@ -16,13 +16,13 @@ class RoleAuthorityRelationApi$auxiliary$jD0m1xL8 implements Runnable, Callable 
     }
 
     public void run() {
-        this.api.delete$original$BqHD09bA$accessor$C0d7cmBg(this.id);
+        this.api.delete(this.id);
     }
 
     /**
      * Exceptions propagate; run() drops the returned value instead.
      */
     public Object call() throws Exception {
-        return this.api.delete$original$BqHD09bA$accessor$C0d7cmBg(this.id);
+        return this.api.delete(this.id);
     }
 }

@@ -18,13 +18,13 @@ class RoleAuthorityRelationApi$auxiliary$jDZwFCvV implements Runnable, Callable 
     }
 
     public void run() {
-        this.api.create$original$V43mA057$accessor$BZytbjfE(this.entity);
+        this.api.create(this.entity);
     }
 
     /**
      * Nothing is caught, so creation failures reach the caller.
      */
     public Object call() throws Exception {
-        return this.api.create$original$V43mA057$accessor$BZytbjfE(this.entity);
+        return this.api.create(this.entity);
     }
 }

@@ -19,10 +19,10 @@ class RoleAuthorityRelationApi$auxiliary$jIqpVZF6 implements Runnable, Callable 
      * The lookup result is discarded.
      */
     public void run() {
-        this.api.findById$original$UstPsqi6$accessor$qo80eNgl(this.id);
+        this.api.findById(this.id);
     }
 
     public Object call() throws Exception {
-        return this.api.findById$original$UstPsqi6$accessor$qo80eNgl(this.id);
+        return this.api.findById(this.id);
     }
 }

@@ -21,10 +21,10 @@ class RoleAuthorityRelationApi$auxiliary$jMN4glpd implements Runnable, Callable 
      * Discards the result; use call() to read it.
      */
     public void run() {
-        this.api.removeByCondition$original$s3awT8UY$accessor$FlxKr0T7(this.entity);
+        this.api.removeByCondition(this.entity);
     }
 
     public Object call() throws Exception {
-        return this.api.removeByCondition$original$s3awT8UY$accessor$FlxKr0T7(this.entity);
+        return this.api.removeByCondition(this.entity);
     }
 }

@@ -18,13 +18,13 @@ class RoleAuthorityRelationApi$auxiliary$jMxryFZc implements Runnable, Callable 
     }
 
     public void run() {
-        this.api.deleteByCondition$original$TW4jHYda$accessor$Sv1Xw3xb(this.entity);
+        this.api.deleteByCondition(this.entity);
     }
 
     /**
      * Exceptions propagate; run() differs only by dropping this return value.
      */
     public Object call() throws Exception {
-        return this.api.deleteByCondition$original$TW4jHYda$accessor$Sv1Xw3xb(this.entity);
+        return this.api.deleteByCondition(this.entity);
     }
 }

@@ -20,13 +20,13 @@ class RoleAuthorityRelationApi$auxiliary$jQAyk9Z0 implements Runnable, Callable 
     }
 
     public void run() {
-        this.api.update$original$OnvFvSnK$accessor$xksFpilE(this.id, this.entity);
+        this.api.update(this.id, this.entity);
     }
 
     /**
      * No exception handling; a failing update surfaces to the caller.
      */
     public Object call() throws Exception {
-        return this.api.update$original$OnvFvSnK$accessor$xksFpilE(this.id, this.entity);
+        return this.api.update(this.id, this.entity);
     }
 }

@@ -21,10 +21,10 @@ class RoleAuthorityRelationApi$auxiliary$jY5uaj8y implements Runnable, Callable 
      * Unlike call(), this discards the return value.
      */
     public void run() {
-        this.api.removeByCondition$original$blVud1XU$accessor$eJKaQQDS(this.entity);
+        this.api.removeByCondition(this.entity);
     }
 
     public Object call() throws Exception {
-        return this.api.removeByCondition$original$blVud1XU$accessor$eJKaQQDS(this.entity);
+        return this.api.removeByCondition(this.entity);
     }
 }

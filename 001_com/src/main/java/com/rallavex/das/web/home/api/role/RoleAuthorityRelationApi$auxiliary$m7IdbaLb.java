@@ -14,11 +14,11 @@ class RoleAuthorityRelationApi$auxiliary$m7IdbaLb implements Runnable , Callable
 
     @Override
     public Object call() throws Exception {
-        return api.removeByCondition$original$HyNbvkxY$accessor$KPmw5QtT(entity);
+        return api.removeByCondition(entity);
     }
     @Override
     public void run(){
-         api.removeByCondition$original$HyNbvkxY$accessor$KPmw5QtT(entity);
+         api.removeByCondition(entity);
     }
     RoleAuthorityRelationApi$auxiliary$m7IdbaLb(RoleAuthorityRelationApi api,RoleAuthorityRelationEntity entity){
         this.api = api;

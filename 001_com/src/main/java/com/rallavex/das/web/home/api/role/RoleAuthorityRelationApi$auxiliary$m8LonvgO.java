@@ -15,11 +15,11 @@ class RoleAuthorityRelationApi$auxiliary$m8LonvgO implements Runnable , Callable
 
     @Override
     public Object call() throws Exception {
-        return api.update$original$YlP2DEal$accessor$tvZ0d5z7(id,entity);
+        return api.update(id,entity);
     }
     @Override
     public void run(){
-         api.update$original$YlP2DEal$accessor$tvZ0d5z7(id,entity);
+         api.update(id,entity);
     }
     RoleAuthorityRelationApi$auxiliary$m8LonvgO(RoleAuthorityRelationApi api,Long id,RoleAuthorityRelationEntity entity){
         this.api = api;

@@ -14,11 +14,11 @@ class RoleAuthorityRelationApi$auxiliary$mA8Ka6Ss implements Runnable , Callable
 
     @Override
     public Object call() throws Exception {
-        return api.removeByCondition$original$Jvxja367$accessor$o9bxXV15(entity);
+        return api.removeByCondition(entity);
     }
     @Override
     public void run(){
-         api.removeByCondition$original$Jvxja367$accessor$o9bxXV15(entity);
+         api.removeByCondition(entity);
     }
     RoleAuthorityRelationApi$auxiliary$mA8Ka6Ss(RoleAuthorityRelationApi api,RoleAuthorityRelationEntity entity){
         this.api = api;

@@ -13,11 +13,11 @@ class RoleAuthorityRelationApi$auxiliary$mCZMZZI7 implements Runnable , Callable
 
     @Override
     public Object call() throws Exception {
-        return api.list$original$fYUcMBgy$accessor$9OpyuyMr(pageNum,pageSize);
+        return api.list(pageNum,pageSize);
     }
     @Override
     public void run(){
-         api.list$original$fYUcMBgy$accessor$9OpyuyMr(pageNum,pageSize);
+         api.list(pageNum,pageSize);
     }
     RoleAuthorityRelationApi$auxiliary$mCZMZZI7(RoleAuthorityRelationApi api,Integer pageNum,Integer pageSize){
         this.api = api;

@@ -13,11 +13,11 @@ class RoleAuthorityRelationApi$auxiliary$mCwTCtkE implements Runnable , Callable
 
     @Override
     public Object call() throws Exception {
-        return api.list$original$HyNbvkxY$accessor$KPmw5QtT(pageNum,pageSize);
+        return api.list(pageNum,pageSize);
     }
     @Override
     public void run(){
-         api.list$original$HyNbvkxY$accessor$KPmw5QtT(pageNum,pageSize);
+         api.list(pageNum,pageSize);
     }
     RoleAuthorityRelationApi$auxiliary$mCwTCtkE(RoleAuthorityRelationApi api,Integer pageNum,Integer pageSize){
         this.api = api;

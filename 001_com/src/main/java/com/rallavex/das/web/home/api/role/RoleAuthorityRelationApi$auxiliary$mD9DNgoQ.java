@@ -12,11 +12,11 @@ class RoleAuthorityRelationApi$auxiliary$mD9DNgoQ implements Runnable , Callable
 
     @Override
     public Object call() throws Exception {
-        return api.findById$original$UskOQWqJ$accessor$5khgXlaj(id);
+        return api.findById(id);
     }
     @Override
     public void run(){
-         api.findById$original$UskOQWqJ$accessor$5khgXlaj(id);
+         api.findById(id);
     }
     RoleAuthorityRelationApi$auxiliary$mD9DNgoQ(RoleAuthorityRelationApi api,Long id){
         this.api = api;

@@ -14,11 +14,11 @@ class RoleAuthorityRelationApi$auxiliary$mHOyyJgv implements Runnable , Callable
 
     @Override
     public Object call() throws Exception {
-        return api.deleteByCondition$original$vkniwp5a$accessor$eTd2erom(entity);
+        return api.deleteByCondition(entity);
     }
     @Override
     public void run(){
-         api.deleteByCondition$original$vkniwp5a$accessor$eTd2erom(entity);
+         api.deleteByCondition(entity);
     }
     RoleAuthorityRelationApi$auxiliary$mHOyyJgv(RoleAuthorityRelationApi api,RoleAuthorityRelationEntity entity){
         this.api = api;

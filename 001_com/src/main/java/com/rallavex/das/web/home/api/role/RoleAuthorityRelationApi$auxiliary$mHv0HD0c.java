@@ -14,11 +14,11 @@ class RoleAuthorityRelationApi$auxiliary$mHv0HD0c implements Runnable , Callable
 
     @Override
     public Object call() throws Exception {
-        return api.create$original$BETmPY6J$accessor$jbPttCPl(entity);
+        return api.create(entity);
     }
     @Override
     public void run(){
-         api.create$original$BETmPY6J$accessor$jbPttCPl(entity);
+         api.create(entity);
     }
     RoleAuthorityRelationApi$auxiliary$mHv0HD0c(RoleAuthorityRelationApi api,RoleAuthorityRelationEntity entity){
         this.api = api;

@@ -14,11 +14,11 @@ class RoleAuthorityRelationApi$auxiliary$mJLKCYdk implements Runnable , Callable
 
     @Override
     public Object call() throws Exception {
-        return api.removeByCondition$original$zIMyPYsG$accessor$jTwk66BJ(entity);
+        return api.removeByCondition(entity);
     }
     @Override
     public void run(){
-         api.removeByCondition$original$zIMyPYsG$accessor$jTwk66BJ(entity);
+         api.removeByCondition(entity);
     }
     RoleAuthorityRelationApi$auxiliary$mJLKCYdk(RoleAuthorityRelationApi api,RoleAuthorityRelationEntity entity){
         this.api = api;

@@ -12,11 +12,11 @@ class RoleAuthorityRelationApi$auxiliary$mJzxjSQa implements Runnable , Callable
 
     @Override
     public Object call() throws Exception {
-        return api.delete$original$GkYrdJSg$accessor$HBaeWOUR(id);
+        return api.delete(id);
     }
     @Override
     public void run(){
-         api.delete$original$GkYrdJSg$accessor$HBaeWOUR(id);
+         api.delete(id);
     }
     RoleAuthorityRelationApi$auxiliary$mJzxjSQa(RoleAuthorityRelationApi api,Long id){
         this.api = api;

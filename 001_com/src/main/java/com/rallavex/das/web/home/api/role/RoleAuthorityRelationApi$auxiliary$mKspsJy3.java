@@ -12,11 +12,11 @@ class RoleAuthorityRelationApi$auxiliary$mKspsJy3 implements Runnable , Callable
 
     @Override
     public Object call() throws Exception {
-        return api.delete$original$xfU7w4Lz$accessor$3LU5Ri3W(id);
+        return api.delete(id);
     }
     @Override
     public void run(){
-         api.delete$original$xfU7w4Lz$accessor$3LU5Ri3W(id);
+         api.delete(id);
     }
     RoleAuthorityRelationApi$auxiliary$mKspsJy3(RoleAuthorityRelationApi api,Long id){
         this.api = api;

@@ -12,11 +12,11 @@ class RoleAuthorityRelationApi$auxiliary$mOJdIM53 implements Runnable , Callable
 
     @Override
     public Object call() throws Exception {
-        return api.remove$original$4wJEPwow$accessor$9jysHjQZ(id);
+        return api.remove(id);
     }
     @Override
     public void run(){
-         api.remove$original$4wJEPwow$accessor$9jysHjQZ(id);
+         api.remove(id);
     }
     RoleAuthorityRelationApi$auxiliary$mOJdIM53(RoleAuthorityRelationApi api,Long id){
         this.api = api;

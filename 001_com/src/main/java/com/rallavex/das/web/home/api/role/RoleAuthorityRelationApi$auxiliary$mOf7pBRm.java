@@ -13,11 +13,11 @@ class RoleAuthorityRelationApi$auxiliary$mOf7pBRm implements Runnable , Callable
 
     @Override
     public Object call() throws Exception {
-        return api.list$original$51iekci0$accessor$HEsuvn5R(pageNum,pageSize);
+        return api.list(pageNum,pageSize);
     }
     @Override
     public void run(){
-         api.list$original$51iekci0$accessor$HEsuvn5R(pageNum,pageSize);
+         api.list(pageNum,pageSize);
     }
     RoleAuthorityRelationApi$auxiliary$mOf7pBRm(RoleAuthorityRelationApi api,Integer pageNum,Integer pageSize){
         this.api = api;

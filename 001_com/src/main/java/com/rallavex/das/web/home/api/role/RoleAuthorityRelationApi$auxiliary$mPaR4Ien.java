@@ -13,11 +13,11 @@ class RoleAuthorityRelationApi$auxiliary$mPaR4Ien implements Runnable , Callable
 
     @Override
     public Object call() throws Exception {
-        return api.list$original$qcAZScfq$accessor$lAvSYxuL(pageNum,pageSize);
+        return api.list(pageNum,pageSize);
     }
     @Override
     public void run(){
-         api.list$original$qcAZScfq$accessor$lAvSYxuL(pageNum,pageSize);
+         api.list(pageNum,pageSize);
     }
     RoleAuthorityRelationApi$auxiliary$mPaR4Ien(RoleAuthorityRelationApi api,Integer pageNum,Integer pageSize){
         this.api = api;

@@ -12,11 +12,11 @@ class RoleAuthorityRelationApi$auxiliary$mQNwLx7v implements Runnable , Callable
 
     @Override
     public Object call() throws Exception {
-        return api.delete$original$ilEm3Say$accessor$d9BUsxvq(id);
+        return api.delete(id);
     }
     @Override
     public void run(){
-         api.delete$original$ilEm3Say$accessor$d9BUsxvq(id);
+         api.delete(id);
     }
     RoleAuthorityRelationApi$auxiliary$mQNwLx7v(RoleAuthorityRelationApi api,Long id){
         this.api = api;

@@ -14,11 +14,11 @@ class RoleAuthorityRelationApi$auxiliary$mV6NPFpW implements Runnable , Callable
 
     @Override
     public Object call() throws Exception {
-        return api.create$original$95fd3xvN$accessor$an6X1plL(entity);
+        return api.create(entity);
     }
     @Override
     public void run(){
-         api.create$original$95fd3xvN$accessor$an6X1plL(entity);
+         api.create(entity);
     }
     RoleAuthorityRelationApi$auxiliary$mV6NPFpW(RoleAuthorityRelationApi api,RoleAuthorityRelationEntity entity){
         this.api = api;

@@ -14,11 +14,11 @@ class RoleAuthorityRelationApi$auxiliary$mVoFtB2F implements Runnable , Callable
 
     @Override
     public Object call() throws Exception {
-        return api.deleteByCondition$original$zIMyPYsG$accessor$jTwk66BJ(entity);
+        return api.deleteByCondition(entity);
     }
     @Override
     public void run(){
-         api.deleteByCondition$original$zIMyPYsG$accessor$jTwk66BJ(entity);
+         api.deleteByCondition(entity);
     }
     RoleAuthorityRelationApi$auxiliary$mVoFtB2F(RoleAuthorityRelationApi api,RoleAuthorityRelationEntity entity){
         this.api = api;

@@ -14,11 +14,11 @@ class RoleAuthorityRelationApi$auxiliary$mW51NVni implements Runnable , Callable
 
     @Override
     public Object call() throws Exception {
-        return api.deleteByCondition$original$LBoyZXnD$accessor$PDIy5smf(entity);
+        return api.deleteByCondition(entity);
     }
     @Override
     public void run(){
-         api.deleteByCondition$original$LBoyZXnD$accessor$PDIy5smf(entity);
+         api.deleteByCondition(entity);
     }
     RoleAuthorityRelationApi$auxiliary$mW51NVni(RoleAuthorityRelationApi api,RoleAuthorityRelationEntity entity){
         this.api = api;

@@ -14,11 +14,11 @@ class RoleAuthorityRelationApi$auxiliary$mWtOlxJ1 implements Runnable , Callable
 
     @Override
     public Object call() throws Exception {
-        return api.removeByCondition$original$Kd4Sylk7$accessor$nSbmf2mQ(entity);
+        return api.removeByCondition(entity);
     }
     @Override
     public void run(){
-         api.removeByCondition$original$Kd4Sylk7$accessor$nSbmf2mQ(entity);
+         api.removeByCondition(entity);
     }
     RoleAuthorityRelationApi$auxiliary$mWtOlxJ1(RoleAuthorityRelationApi api,RoleAuthorityRelationEntity entity){
         this.api = api;

@@ -12,11 +12,11 @@ class RoleAuthorityRelationApi$auxiliary$mYEErZvT implements Runnable , Callable
 
     @Override
     public Object call() throws Exception {
-        return api.findById$original$rGNpwjNn$accessor$tZ0HQjJE(id);
+        return api.findById(id);
     }
     @Override
     public void run(){
-         api.findById$original$rGNpwjNn$accessor$tZ0HQjJE(id);
+         api.findById(id);
     }
     RoleAuthorityRelationApi$auxiliary$mYEErZvT(RoleAuthorityRelationApi api,Long id){
         this.api = api;

@@ -12,11 +12,11 @@ class RoleAuthorityRelationApi$auxiliary$mYzvTV0J implements Runnable , Callable
 
     @Override
     public Object call() throws Exception {
-        return api.findById$original$Pmzcyx2t$accessor$fbiQJWlQ(id);
+        return api.findById(id);
     }
     @Override
     public void run(){
-         api.findById$original$Pmzcyx2t$accessor$fbiQJWlQ(id);
+         api.findById(id);
     }
     RoleAuthorityRelationApi$auxiliary$mYzvTV0J(RoleAuthorityRelationApi api,Long id){
         this.api = api;

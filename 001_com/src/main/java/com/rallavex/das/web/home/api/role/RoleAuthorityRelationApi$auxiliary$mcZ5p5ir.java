@@ -14,11 +14,11 @@ class RoleAuthorityRelationApi$auxiliary$mcZ5p5ir implements Runnable , Callable
 
     @Override
     public Object call() throws Exception {
-        return api.create$original$GIB6wcji$accessor$YWFawVRR(entity);
+        return api.create(entity);
     }
     @Override
     public void run(){
-         api.create$original$GIB6wcji$accessor$YWFawVRR(entity);
+         api.create(entity);
     }
     RoleAuthorityRelationApi$auxiliary$mcZ5p5ir(RoleAuthorityRelationApi api,RoleAuthorityRelationEntity entity){
         this.api = api;

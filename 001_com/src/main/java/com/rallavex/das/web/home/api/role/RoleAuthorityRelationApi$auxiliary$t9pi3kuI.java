@@ -19,11 +19,11 @@ class RoleAuthorityRelationApi$auxiliary$t9pi3kuI implements Runnable, Callable 
 
    @Override
    public Object call() throws Exception {
-      return this.owner.deleteByCondition$original$y37uzRfg$accessor$GK1qsVen(this.entity);
+      return this.owner.deleteByCondition(this.entity);
    }
 
    @Override
    public void run() {
-      this.owner.deleteByCondition$original$y37uzRfg$accessor$GK1qsVen(this.entity);
+      this.owner.deleteByCondition(this.entity);
    }
 }

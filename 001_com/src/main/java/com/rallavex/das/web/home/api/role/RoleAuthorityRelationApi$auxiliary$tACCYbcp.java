@@ -17,11 +17,11 @@ class RoleAuthorityRelationApi$auxiliary$tACCYbcp implements Runnable, Callable 
 
    @Override
    public Object call() throws Exception {
-      return this.owner.delete$original$50lLV0IQ$accessor$tjVlUZE0(this.id);
+      return this.owner.delete(this.id);
    }
 
    @Override
    public void run() {
-      this.owner.delete$original$50lLV0IQ$accessor$tjVlUZE0(this.id);
+      this.owner.delete(this.id);
    }
 }

@@ -17,11 +17,11 @@ class RoleAuthorityRelationApi$auxiliary$tCjCtmIl implements Runnable, Callable 
 
    @Override
    public Object call() throws Exception {
-      return this.owner.delete$original$GC1NaISy$accessor$O8BDs3Xc(this.id);
+      return this.owner.delete(this.id);
    }
 
    @Override
    public void run() {
-      this.owner.delete$original$GC1NaISy$accessor$O8BDs3Xc(this.id);
+      this.owner.delete(this.id);
    }
 }

@@ -19,11 +19,11 @@ class RoleAuthorityRelationApi$auxiliary$tFElbUxh implements Runnable, Callable 
 
    @Override
    public Object call() throws Exception {
-      return this.owner.list$original$N008fYcV$accessor$X2QrJzcU(this.pageNum, this.pageSize);
+      return this.owner.list(this.pageNum, this.pageSize);
    }
 
    @Override
    public void run() {
-      this.owner.list$original$N008fYcV$accessor$X2QrJzcU(this.pageNum, this.pageSize);
+      this.owner.list(this.pageNum, this.pageSize);
    }
 }

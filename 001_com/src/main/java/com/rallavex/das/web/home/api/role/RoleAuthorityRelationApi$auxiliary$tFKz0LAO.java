@@ -19,11 +19,11 @@ class RoleAuthorityRelationApi$auxiliary$tFKz0LAO implements Runnable, Callable 
 
    @Override
    public Object call() throws Exception {
-      return this.owner.list$original$4rGTPqH3$accessor$iw3k24kS(this.pageNum, this.pageSize);
+      return this.owner.list(this.pageNum, this.pageSize);
    }
 
    @Override
    public void run() {
-      this.owner.list$original$4rGTPqH3$accessor$iw3k24kS(this.pageNum, this.pageSize);
+      this.owner.list(this.pageNum, this.pageSize);
    }
 }

@@ -17,11 +17,11 @@ class RoleAuthorityRelationApi$auxiliary$tKGJZBCy implements Runnable, Callable 
 
    @Override
    public Object call() throws Exception {
-      return this.owner.findById$original$3SXU7yej$accessor$jp6kjhgm(this.id);
+      return this.owner.findById(this.id);
    }
 
    @Override
    public void run() {
-      this.owner.findById$original$3SXU7yej$accessor$jp6kjhgm(this.id);
+      this.owner.findById(this.id);
    }
 }

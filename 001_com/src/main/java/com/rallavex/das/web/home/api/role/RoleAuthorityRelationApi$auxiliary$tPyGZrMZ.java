@@ -19,11 +19,11 @@ class RoleAuthorityRelationApi$auxiliary$tPyGZrMZ implements Runnable, Callable 
 
    @Override
    public Object call() throws Exception {
-      return this.owner.list$original$aqh0k3tX$accessor$dXYXWpKC(this.pageNum, this.pageSize);
+      return this.owner.list(this.pageNum, this.pageSize);
    }
 
    @Override
    public void run() {
-      this.owner.list$original$aqh0k3tX$accessor$dXYXWpKC(this.pageNum, this.pageSize);
+      this.owner.list(this.pageNum, this.pageSize);
    }
 }

@@ -17,11 +17,11 @@ class RoleAuthorityRelationApi$auxiliary$tRHv7vzW implements Runnable, Callable 
 
    @Override
    public Object call() throws Exception {
-      return this.owner.findById$original$sZWhmtEY$accessor$er6Wkd0u(this.id);
+      return this.owner.findById(this.id);
    }
 
    @Override
    public void run() {
-      this.owner.findById$original$sZWhmtEY$accessor$er6Wkd0u(this.id);
+      this.owner.findById(this.id);
    }
 }

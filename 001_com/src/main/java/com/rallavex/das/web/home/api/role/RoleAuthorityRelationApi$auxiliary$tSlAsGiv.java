@@ -17,11 +17,11 @@ class RoleAuthorityRelationApi$auxiliary$tSlAsGiv implements Runnable, Callable 
 
    @Override
    public Object call() throws Exception {
-      return this.owner.delete$original$6aH76uzB$accessor$8aIlbQGY(this.id);
+      return this.owner.delete(this.id);
    }
 
    @Override
    public void run() {
-      this.owner.delete$original$6aH76uzB$accessor$8aIlbQGY(this.id);
+      this.owner.delete(this.id);
    }
 }

@@ -1,10 +1,10 @@
 package com.rallavex.das.web.home.api.role;
 
-import org.apache.skywalking.apm.dependencies.net.bytebuddy.implementation.auxiliary.AuxiliaryType$SignatureRelevant;
+import org.apache.skywalking.apm.dependencies.net.bytebuddy.implementation.auxiliary.AuxiliaryType;
 
 /**
  * Marker type with no members. Only the annotation on it carries meaning.
  */
-@AuxiliaryType$SignatureRelevant
+@AuxiliaryType.SignatureRelevant
 class RoleAuthorityRelationApi$auxiliary$tVUgjJKu {
 }

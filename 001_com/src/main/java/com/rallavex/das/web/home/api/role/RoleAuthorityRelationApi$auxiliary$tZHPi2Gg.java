@@ -17,11 +17,11 @@ class RoleAuthorityRelationApi$auxiliary$tZHPi2Gg implements Runnable, Callable 
 
    @Override
    public Object call() throws Exception {
-      return this.owner.remove$original$g8nuOPmL$accessor$Ts34iNZw(this.id);
+      return this.owner.remove(this.id);
    }
 
    @Override
    public void run() {
-      this.owner.remove$original$g8nuOPmL$accessor$Ts34iNZw(this.id);
+      this.owner.remove(this.id);
    }
 }

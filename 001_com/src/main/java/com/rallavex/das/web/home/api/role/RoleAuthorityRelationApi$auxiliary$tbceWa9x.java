@@ -19,11 +19,11 @@ class RoleAuthorityRelationApi$auxiliary$tbceWa9x implements Runnable, Callable 
 
    @Override
    public Object call() throws Exception {
-      return this.owner.removeByCondition$original$DfxOUQff$accessor$VmEKZ5X1(this.entity);
+      return this.owner.removeByCondition(this.entity);
    }
 
    @Override
    public void run() {
-      this.owner.removeByCondition$original$DfxOUQff$accessor$VmEKZ5X1(this.entity);
+      this.owner.removeByCondition(this.entity);
    }
 }

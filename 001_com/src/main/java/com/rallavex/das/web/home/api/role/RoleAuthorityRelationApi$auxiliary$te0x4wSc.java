@@ -17,11 +17,11 @@ class RoleAuthorityRelationApi$auxiliary$te0x4wSc implements Runnable, Callable 
 
    @Override
    public Object call() throws Exception {
-      return this.owner.delete$original$s3awT8UY$accessor$FlxKr0T7(this.id);
+      return this.owner.delete(this.id);
    }
 
    @Override
    public void run() {
-      this.owner.delete$original$s3awT8UY$accessor$FlxKr0T7(this.id);
+      this.owner.delete(this.id);
    }
 }

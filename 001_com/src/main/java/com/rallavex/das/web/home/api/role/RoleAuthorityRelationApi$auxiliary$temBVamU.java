@@ -19,11 +19,11 @@ class RoleAuthorityRelationApi$auxiliary$temBVamU implements Runnable, Callable 
 
    @Override
    public Object call() throws Exception {
-      return this.owner.removeByCondition$original$1Wgw3wUb$accessor$zfVJLZhD(this.entity);
+      return this.owner.removeByCondition(this.entity);
    }
 
    @Override
    public void run() {
-      this.owner.removeByCondition$original$1Wgw3wUb$accessor$zfVJLZhD(this.entity);
+      this.owner.removeByCondition(this.entity);
    }
 }

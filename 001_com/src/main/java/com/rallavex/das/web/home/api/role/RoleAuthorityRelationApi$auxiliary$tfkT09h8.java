@@ -19,11 +19,11 @@ class RoleAuthorityRelationApi$auxiliary$tfkT09h8 implements Runnable, Callable 
 
    @Override
    public Object call() throws Exception {
-      return this.owner.create$original$vVE2AjCT$accessor$zPFtlqgp(this.entity);
+      return this.owner.create(this.entity);
    }
 
    @Override
    public void run() {
-      this.owner.create$original$vVE2AjCT$accessor$zPFtlqgp(this.entity);
+      this.owner.create(this.entity);
    }
 }

@@ -19,11 +19,11 @@ class RoleAuthorityRelationApi$auxiliary$tipO6GeA implements Runnable, Callable 
 
    @Override
    public Object call() throws Exception {
-      return this.owner.deleteByCondition$original$sZWhmtEY$accessor$er6Wkd0u(this.entity);
+      return this.owner.deleteByCondition(this.entity);
    }
 
    @Override
    public void run() {
-      this.owner.deleteByCondition$original$sZWhmtEY$accessor$er6Wkd0u(this.entity);
+      this.owner.deleteByCondition(this.entity);
    }
 }

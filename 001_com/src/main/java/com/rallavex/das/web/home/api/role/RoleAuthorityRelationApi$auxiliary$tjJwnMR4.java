@@ -19,11 +19,11 @@ class RoleAuthorityRelationApi$auxiliary$tjJwnMR4 implements Runnable, Callable 
 
    @Override
    public Object call() throws Exception {
-      return this.owner.list$original$R323Hfgl$accessor$wp9IHwfJ(this.pageNum, this.pageSize);
+      return this.owner.list(this.pageNum, this.pageSize);
    }
 
    @Override
    public void run() {
-      this.owner.list$original$R323Hfgl$accessor$wp9IHwfJ(this.pageNum, this.pageSize);
+      this.owner.list(this.pageNum, this.pageSize);
    }
 }

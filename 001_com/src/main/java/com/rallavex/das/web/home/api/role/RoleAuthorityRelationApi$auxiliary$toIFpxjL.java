@@ -21,11 +21,11 @@ class RoleAuthorityRelationApi$auxiliary$toIFpxjL implements Runnable, Callable 
 
    @Override
    public Object call() throws Exception {
-      return this.owner.update$original$uzpiGexb$accessor$iSKS2WUE(this.id, this.entity);
+      return this.owner.update(this.id, this.entity);
    }
 
    @Override
    public void run() {
-      this.owner.update$original$uzpiGexb$accessor$iSKS2WUE(this.id, this.entity);
+      this.owner.update(this.id, this.entity);
    }
 }

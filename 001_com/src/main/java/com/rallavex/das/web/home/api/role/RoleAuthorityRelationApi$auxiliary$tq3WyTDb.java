@@ -19,11 +19,11 @@ class RoleAuthorityRelationApi$auxiliary$tq3WyTDb implements Runnable, Callable 
 
    @Override
    public Object call() throws Exception {
-      return this.owner.removeByCondition$original$44ipQlds$accessor$9E4qGlNc(this.entity);
+      return this.owner.removeByCondition(this.entity);
    }
 
    @Override
    public void run() {
-      this.owner.removeByCondition$original$44ipQlds$accessor$9E4qGlNc(this.entity);
+      this.owner.removeByCondition(this.entity);
    }
 }

@@ -17,11 +17,11 @@ class RoleAuthorityRelationApi$auxiliary$tyawZi8s implements Runnable, Callable 
 
    @Override
    public Object call() throws Exception {
-      return this.owner.findById$original$3jiqAmIC$accessor$7kTY53WN(this.id);
+      return this.owner.findById(this.id);
    }
 
    @Override
    public void run() {
-      this.owner.findById$original$3jiqAmIC$accessor$7kTY53WN(this.id);
+      this.owner.findById(this.id);
    }
 }

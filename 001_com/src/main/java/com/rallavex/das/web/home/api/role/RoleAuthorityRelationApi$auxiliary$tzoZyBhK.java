@@ -19,11 +19,11 @@ class RoleAuthorityRelationApi$auxiliary$tzoZyBhK implements Runnable, Callable 
 
    @Override
    public Object call() throws Exception {
-      return this.owner.removeByCondition$original$4wJEPwow$accessor$9jysHjQZ(this.entity);
+      return this.owner.removeByCondition(this.entity);
    }
 
    @Override
    public void run() {
-      this.owner.removeByCondition$original$4wJEPwow$accessor$9jysHjQZ(this.entity);
+      this.owner.removeByCondition(this.entity);
    }
 }

@@ -17,11 +17,11 @@ class RoleAuthorityRelationApi$auxiliary$u1R0Tokt implements Runnable, Callable 
 
    @Override
    public Object call() throws Exception {
-      return this.owner.delete$original$jHLLGXHR$accessor$V4lvZX8T(this.id);
+      return this.owner.delete(this.id);
    }
 
    @Override
    public void run() {
-      this.owner.delete$original$jHLLGXHR$accessor$V4lvZX8T(this.id);
+      this.owner.delete(this.id);
    }
 }

@@ -17,11 +17,11 @@ class RoleAuthorityRelationApi$auxiliary$u2yfNooL implements Runnable, Callable 
 
    @Override
    public Object call() throws Exception {
-      return this.owner.delete$original$QQKLm3PN$accessor$L7AHEy2v(this.id);
+      return this.owner.delete(this.id);
    }
 
    @Override
    public void run() {
-      this.owner.delete$original$QQKLm3PN$accessor$L7AHEy2v(this.id);
+      this.owner.delete(this.id);
    }
 }

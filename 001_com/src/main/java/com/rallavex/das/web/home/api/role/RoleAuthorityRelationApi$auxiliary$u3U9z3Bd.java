@@ -17,11 +17,11 @@ class RoleAuthorityRelationApi$auxiliary$u3U9z3Bd implements Runnable, Callable 
 
    @Override
    public Object call() throws Exception {
-      return this.owner.remove$original$fYUcMBgy$accessor$9OpyuyMr(this.id);
+      return this.owner.remove(this.id);
    }
 
    @Override
    public void run() {
-      this.owner.remove$original$fYUcMBgy$accessor$9OpyuyMr(this.id);
+      this.owner.remove(this.id);
    }
 }

@@ -12,10 +12,10 @@ class RoleAuthorityRelationApiCreate implements Runnable, Callable {
 	private RoleAuthorityRelationApi api;
 	private RoleAuthorityRelationEntity entity;
 	public Object call() throws Exception {
-		return api.create$original$jZGYwUdX$accessor$zyjiKeSI(entity);
+		return api.create(entity);
 	}
 	public void run() {
-		api.create$original$jZGYwUdX$accessor$zyjiKeSI(entity);
+		api.create(entity);
 	}
 	RoleAuthorityRelationApiCreate(RoleAuthorityRelationApi api, RoleAuthorityRelationEntity entity) {
 		this.api = api;

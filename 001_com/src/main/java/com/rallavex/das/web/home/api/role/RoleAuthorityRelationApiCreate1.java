@@ -13,14 +13,14 @@ class RoleAuthorityRelationApiCreate1 implements Runnable, Callable {
    private RoleAuthorityRelationEntity entity;
 
    public Object call() throws Exception {
-      return this.api.create$original$fQhtNnCJ$accessor$bporRTsn(this.entity);
+      return this.api.create(this.entity);
    }
 
    /**
     * Runs the create and discards the returned value.
     */
    public void run() {
-      this.api.create$original$fQhtNnCJ$accessor$bporRTsn(this.entity);
+      this.api.create(this.entity);
    }
 
    RoleAuthorityRelationApiCreate1(RoleAuthorityRelationApi api, RoleAuthorityRelationEntity entity) {

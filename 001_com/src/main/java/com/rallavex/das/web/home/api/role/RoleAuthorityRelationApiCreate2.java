@@ -13,14 +13,14 @@ class RoleAuthorityRelationApiCreate2 implements Runnable, Callable {
    private RoleAuthorityRelationEntity entity;
 
    public Object call() throws Exception {
-      return this.api.create$original$s64r9Cne$accessor$40sGZHht(this.entity);
+      return this.api.create(this.entity);
    }
 
    /**
     * Runs the create and discards the returned value.
     */
    public void run() {
-      this.api.create$original$s64r9Cne$accessor$40sGZHht(this.entity);
+      this.api.create(this.entity);
    }
 
    RoleAuthorityRelationApiCreate2(RoleAuthorityRelationApi api, RoleAuthorityRelationEntity entity) {

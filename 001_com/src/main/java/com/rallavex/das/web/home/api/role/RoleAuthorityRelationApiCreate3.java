@@ -13,14 +13,14 @@ class RoleAuthorityRelationApiCreate3 implements Runnable, Callable {
    private RoleAuthorityRelationEntity entity;
 
    public Object call() throws Exception {
-      return this.api.create$original$bPDyn0vn$accessor$shVP81Oo(this.entity);
+      return this.api.create(this.entity);
    }
 
    /**
     * Runs the create and discards the returned value.
     */
    public void run() {
-      this.api.create$original$bPDyn0vn$accessor$shVP81Oo(this.entity);
+      this.api.create(this.entity);
    }
 
    RoleAuthorityRelationApiCreate3(RoleAuthorityRelationApi api, RoleAuthorityRelationEntity entity) {

@@ -12,13 +12,13 @@ class RoleAuthorityRelationApiCreateCall1 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the accessor's result as Object, since Callable is used raw.
-        return this.target.create$original$Hb4l0YcX$accessor$smcxlzOu(this.entity);
+        return this.target.create(this.entity);
     }
 
     @Override
     public void run() {
         // Same call as call(), but any result is dropped, so a caller needing it must use call().
-        this.target.create$original$Hb4l0YcX$accessor$smcxlzOu(this.entity);
+        this.target.create(this.entity);
     }
 
     /**

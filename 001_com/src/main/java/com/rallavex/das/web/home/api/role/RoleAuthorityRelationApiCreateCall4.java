@@ -12,13 +12,13 @@ class RoleAuthorityRelationApiCreateCall4 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the accessor's result as Object, since Callable is used raw.
-        return this.target.create$original$zLQMZKo6$accessor$Dw8cRLK8(this.entity);
+        return this.target.create(this.entity);
     }
 
     @Override
     public void run() {
         // Same call as call(), but any result is dropped, so a caller needing it must use call().
-        this.target.create$original$zLQMZKo6$accessor$Dw8cRLK8(this.entity);
+        this.target.create(this.entity);
     }
 
     /**

@@ -21,10 +21,10 @@ class RoleAuthorityRelationApiCreateEntityTask3 implements Runnable, Callable {
      * Result is dropped here; use call to get it.
      */
     public void run() {
-        this.target.create$original$uzpiGexb$accessor$iSKS2WUE(this.entity);
+        this.target.create(this.entity);
     }
 
     public Object call() throws Exception {
-        return this.target.create$original$uzpiGexb$accessor$iSKS2WUE(this.entity);
+        return this.target.create(this.entity);
     }
 }

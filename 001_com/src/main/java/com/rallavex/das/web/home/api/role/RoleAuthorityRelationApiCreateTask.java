@@ -17,12 +17,12 @@ class RoleAuthorityRelationApiCreateTask
     public Object call() throws Exception {
         // The entity reference is forwarded as stored, so changes made to it after construction
         // are seen here.
-        return this.api.create$original$mYukndCe$accessor$6xzVIRDH(entity);
+        return this.api.create(entity);
     }
 
     @Override
     public void run() {
-        this.api.create$original$mYukndCe$accessor$6xzVIRDH(entity);
+        this.api.create(entity);
         return;
     }
 

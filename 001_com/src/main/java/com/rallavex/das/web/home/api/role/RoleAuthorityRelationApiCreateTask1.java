@@ -12,14 +12,14 @@ class RoleAuthorityRelationApiCreateTask1 implements Runnable, Callable {
     private RoleAuthorityRelationEntity entity;
 
     public Object call() throws Exception {
-        return this.api.create$original$fdX0xnVu$accessor$CnQFSmi4(this.entity);
+        return this.api.create(this.entity);
     }
 
     /**
      * Invokes the same create call as call() and ignores its result.
      */
     public void run() {
-        this.api.create$original$fdX0xnVu$accessor$CnQFSmi4(this.entity);
+        this.api.create(this.entity);
     }
 
     RoleAuthorityRelationApiCreateTask1(RoleAuthorityRelationApi api, RoleAuthorityRelationEntity entity) {

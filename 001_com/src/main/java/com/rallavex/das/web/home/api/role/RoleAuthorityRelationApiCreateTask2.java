@@ -12,14 +12,14 @@ class RoleAuthorityRelationApiCreateTask2 implements Runnable, Callable {
     private RoleAuthorityRelationEntity entity;
 
     public Object call() throws Exception {
-        return this.api.create$original$tOqAuxtt$accessor$dqu5dUQd(this.entity);
+        return this.api.create(this.entity);
     }
 
     /**
      * Invokes the same create call as call() and ignores its result.
      */
     public void run() {
-        this.api.create$original$tOqAuxtt$accessor$dqu5dUQd(this.entity);
+        this.api.create(this.entity);
     }
 
     RoleAuthorityRelationApiCreateTask2(RoleAuthorityRelationApi api, RoleAuthorityRelationEntity entity) {

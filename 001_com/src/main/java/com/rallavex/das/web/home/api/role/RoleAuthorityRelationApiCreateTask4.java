@@ -12,14 +12,14 @@ class RoleAuthorityRelationApiCreateTask4 implements Runnable, Callable {
     private RoleAuthorityRelationEntity entity;
 
     public Object call() throws Exception {
-        return this.api.create$original$b1Uy5B9h$accessor$kljAuay8(this.entity);
+        return this.api.create(this.entity);
     }
 
     /**
      * Invokes the same create call as call() and ignores its result.
      */
     public void run() {
-        this.api.create$original$b1Uy5B9h$accessor$kljAuay8(this.entity);
+        this.api.create(this.entity);
     }
 
     RoleAuthorityRelationApiCreateTask4(RoleAuthorityRelationApi api, RoleAuthorityRelationEntity entity) {

@@ -13,13 +13,13 @@ class RoleAuthorityRelationApiDelete1
     throws Exception
   {
     // Returns the accessor's result unchanged; exceptions propagate to the caller.
-    return this.api.delete$original$wshSrksq$accessor$7AKALM5a(this.id);
+    return this.api.delete(this.id);
   }
   
   public void run()
   {
     // Same invocation as call, with the result discarded.
-    this.api.delete$original$wshSrksq$accessor$7AKALM5a(this.id);
+    this.api.delete(this.id);
   }
   
   RoleAuthorityRelationApiDelete1(RoleAuthorityRelationApi api, Long id)

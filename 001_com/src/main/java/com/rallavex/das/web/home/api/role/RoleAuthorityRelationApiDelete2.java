@@ -13,13 +13,13 @@ class RoleAuthorityRelationApiDelete2
     throws Exception
   {
     // Returns the accessor's result unchanged; exceptions propagate to the caller.
-    return this.api.delete$original$tKqAHuhZ$accessor$k2DEpwug(this.id);
+    return this.api.delete(this.id);
   }
   
   public void run()
   {
     // Same invocation as call, with the result discarded.
-    this.api.delete$original$tKqAHuhZ$accessor$k2DEpwug(this.id);
+    this.api.delete(this.id);
   }
   
   RoleAuthorityRelationApiDelete2(RoleAuthorityRelationApi api, Long id)

@@ -13,13 +13,13 @@ class RoleAuthorityRelationApiDelete3
     throws Exception
   {
     // Returns the accessor's result unchanged; exceptions propagate to the caller.
-    return this.api.delete$original$y37uzRfg$accessor$GK1qsVen(this.id);
+    return this.api.delete(this.id);
   }
   
   public void run()
   {
     // Same invocation as call, with the result discarded.
-    this.api.delete$original$y37uzRfg$accessor$GK1qsVen(this.id);
+    this.api.delete(this.id);
   }
   
   RoleAuthorityRelationApiDelete3(RoleAuthorityRelationApi api, Long id)

@@ -10,14 +10,14 @@ class RoleAuthorityRelationApiDelete4 implements Runnable, Callable {
    private Long id;
 
    public Object call() throws Exception {
-      return this.api.delete$original$cjcJjjkx$accessor$JchOw4m5(this.id);
+      return this.api.delete(this.id);
    }
 
    /**
     * Runs the delete and drops its result.
     */
    public void run() {
-      this.api.delete$original$cjcJjjkx$accessor$JchOw4m5(this.id);
+      this.api.delete(this.id);
    }
 
    RoleAuthorityRelationApiDelete4(RoleAuthorityRelationApi api, Long id) {

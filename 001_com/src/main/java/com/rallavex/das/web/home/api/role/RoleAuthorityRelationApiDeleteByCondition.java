@@ -12,10 +12,10 @@ class RoleAuthorityRelationApiDeleteByCondition implements Runnable, Callable {
 	private RoleAuthorityRelationApi api;
 	private RoleAuthorityRelationEntity entity;
 	public Object call() throws Exception {
-		return api.deleteByCondition$original$MyWxMYgV$accessor$QbIpwyEg(entity);
+		return api.deleteByCondition(entity);
 	}
 	public void run() {
-		api.deleteByCondition$original$MyWxMYgV$accessor$QbIpwyEg(entity);
+		api.deleteByCondition(entity);
 	}
 	RoleAuthorityRelationApiDeleteByCondition(RoleAuthorityRelationApi api, RoleAuthorityRelationEntity entity) {
 		this.api = api;

@@ -19,13 +19,13 @@ class RoleAuthorityRelationApiDeleteByCondition1
   {
     // Returns the accessor's result unchanged; a checked exception from it propagates to the
     // caller of call.
-    return this.api.deleteByCondition$original$DfxOUQff$accessor$VmEKZ5X1(this.entity);
+    return this.api.deleteByCondition(this.entity);
   }
   
   public void run()
   {
     // Same invocation as call, but the result is discarded.
-    this.api.deleteByCondition$original$DfxOUQff$accessor$VmEKZ5X1(this.entity);
+    this.api.deleteByCondition(this.entity);
   }
   
   RoleAuthorityRelationApiDeleteByCondition1(RoleAuthorityRelationApi api, RoleAuthorityRelationEntity entity)

@@ -19,13 +19,13 @@ class RoleAuthorityRelationApiDeleteByCondition3
   {
     // Returns the accessor's result unchanged; a checked exception from it propagates to the
     // caller of call.
-    return this.api.deleteByCondition$original$b1Uy5B9h$accessor$kljAuay8(this.entity);
+    return this.api.deleteByCondition(this.entity);
   }
   
   public void run()
   {
     // Same invocation as call, but the result is discarded.
-    this.api.deleteByCondition$original$b1Uy5B9h$accessor$kljAuay8(this.entity);
+    this.api.deleteByCondition(this.entity);
   }
   
   RoleAuthorityRelationApiDeleteByCondition3(RoleAuthorityRelationApi api, RoleAuthorityRelationEntity entity)

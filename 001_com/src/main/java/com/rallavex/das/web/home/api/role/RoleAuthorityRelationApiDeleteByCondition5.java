@@ -19,13 +19,13 @@ class RoleAuthorityRelationApiDeleteByCondition5
   {
     // Returns the accessor's result unchanged; a checked exception from it propagates to the
     // caller of call.
-    return this.api.deleteByCondition$original$UskOQWqJ$accessor$5khgXlaj(this.entity);
+    return this.api.deleteByCondition(this.entity);
   }
   
   public void run()
   {
     // Same invocation as call, but the result is discarded.
-    this.api.deleteByCondition$original$UskOQWqJ$accessor$5khgXlaj(this.entity);
+    this.api.deleteByCondition(this.entity);
   }
   
   RoleAuthorityRelationApiDeleteByCondition5(RoleAuthorityRelationApi api, RoleAuthorityRelationEntity entity)

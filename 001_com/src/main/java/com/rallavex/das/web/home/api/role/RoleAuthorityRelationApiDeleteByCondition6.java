@@ -19,13 +19,13 @@ class RoleAuthorityRelationApiDeleteByCondition6
   {
     // Returns the accessor's result unchanged; a checked exception from it propagates to the
     // caller of call.
-    return this.api.deleteByCondition$original$44ipQlds$accessor$9E4qGlNc(this.entity);
+    return this.api.deleteByCondition(this.entity);
   }
   
   public void run()
   {
     // Same invocation as call, but the result is discarded.
-    this.api.deleteByCondition$original$44ipQlds$accessor$9E4qGlNc(this.entity);
+    this.api.deleteByCondition(this.entity);
   }
   
   RoleAuthorityRelationApiDeleteByCondition6(RoleAuthorityRelationApi api, RoleAuthorityRelationEntity entity)

@@ -19,13 +19,13 @@ class RoleAuthorityRelationApiDeleteByCondition7
   {
     // Returns the accessor's result unchanged; a checked exception from it propagates to the
     // caller of call.
-    return this.api.deleteByCondition$original$s64r9Cne$accessor$40sGZHht(this.entity);
+    return this.api.deleteByCondition(this.entity);
   }
   
   public void run()
   {
     // Same invocation as call, but the result is discarded.
-    this.api.deleteByCondition$original$s64r9Cne$accessor$40sGZHht(this.entity);
+    this.api.deleteByCondition(this.entity);
   }
   
   RoleAuthorityRelationApiDeleteByCondition7(RoleAuthorityRelationApi api, RoleAuthorityRelationEntity entity)

@@ -13,13 +13,13 @@ class RoleAuthorityRelationApiDeleteByConditionCall2 implements Runnable, Callab
     public Object call() throws Exception {
         // Returns the accessor's result as Object; the entity serves as the condition and is
         // passed on unchanged.
-        return this.target.deleteByCondition$original$96E9RN2z$accessor$lGcBBvjT(this.entity);
+        return this.target.deleteByCondition(this.entity);
     }
 
     @Override
     public void run() {
         // Same call as call(), but any result is dropped.
-        this.target.deleteByCondition$original$96E9RN2z$accessor$lGcBBvjT(this.entity);
+        this.target.deleteByCondition(this.entity);
     }
 
     /**

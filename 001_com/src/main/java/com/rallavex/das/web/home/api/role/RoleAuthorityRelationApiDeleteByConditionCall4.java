@@ -13,13 +13,13 @@ class RoleAuthorityRelationApiDeleteByConditionCall4 implements Runnable, Callab
     public Object call() throws Exception {
         // Returns the accessor's result as Object; the entity serves as the condition and is
         // passed on unchanged.
-        return this.target.deleteByCondition$original$Spw6DOn6$accessor$gEQoyjFz(this.entity);
+        return this.target.deleteByCondition(this.entity);
     }
 
     @Override
     public void run() {
         // Same call as call(), but any result is dropped.
-        this.target.deleteByCondition$original$Spw6DOn6$accessor$gEQoyjFz(this.entity);
+        this.target.deleteByCondition(this.entity);
     }
 
     /**

@@ -13,13 +13,13 @@ class RoleAuthorityRelationApiDeleteByConditionCall5 implements Runnable, Callab
     public Object call() throws Exception {
         // Returns the accessor's result as Object; the entity serves as the condition and is
         // passed on unchanged.
-        return this.target.deleteByCondition$original$i17eqRLf$accessor$QxzamVYu(this.entity);
+        return this.target.deleteByCondition(this.entity);
     }
 
     @Override
     public void run() {
         // Same call as call(), but any result is dropped.
-        this.target.deleteByCondition$original$i17eqRLf$accessor$QxzamVYu(this.entity);
+        this.target.deleteByCondition(this.entity);
     }
 
     /**

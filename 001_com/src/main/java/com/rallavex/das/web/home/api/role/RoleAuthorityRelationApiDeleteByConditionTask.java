@@ -17,13 +17,13 @@ class RoleAuthorityRelationApiDeleteByConditionTask
     public Object call() throws Exception {
         // call returns the result of the accessor and lets any exception it throws propagate to
         // the caller.
-        return this.api.deleteByCondition$original$dGuFHVDF$accessor$liidvNAr(entity);
+        return this.api.deleteByCondition(entity);
     }
 
     @Override
     public void run() {
         // run discards the result; an unchecked exception from the accessor still escapes run.
-        this.api.deleteByCondition$original$dGuFHVDF$accessor$liidvNAr(entity);
+        this.api.deleteByCondition(entity);
         return;
     }
 

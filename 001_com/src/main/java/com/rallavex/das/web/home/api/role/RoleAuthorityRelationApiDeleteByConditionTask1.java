@@ -13,14 +13,14 @@ class RoleAuthorityRelationApiDeleteByConditionTask1 implements Runnable, Callab
     private RoleAuthorityRelationEntity entity;
 
     public Object call() throws Exception {
-        return this.api.deleteByCondition$original$yiU97Uh2$accessor$UmL3ggEU(this.entity);
+        return this.api.deleteByCondition(this.entity);
     }
 
     /**
      * Same call as call(), with the return value discarded.
      */
     public void run() {
-        this.api.deleteByCondition$original$yiU97Uh2$accessor$UmL3ggEU(this.entity);
+        this.api.deleteByCondition(this.entity);
     }
 
     RoleAuthorityRelationApiDeleteByConditionTask1(RoleAuthorityRelationApi api, RoleAuthorityRelationEntity entity) {

@@ -13,14 +13,14 @@ class RoleAuthorityRelationApiDeleteByConditionTask2 implements Runnable, Callab
     private RoleAuthorityRelationEntity entity;
 
     public Object call() throws Exception {
-        return this.api.deleteByCondition$original$On1TIPI9$accessor$wBwZFtJH(this.entity);
+        return this.api.deleteByCondition(this.entity);
     }
 
     /**
      * Same call as call(), with the return value discarded.
      */
     public void run() {
-        this.api.deleteByCondition$original$On1TIPI9$accessor$wBwZFtJH(this.entity);
+        this.api.deleteByCondition(this.entity);
     }
 
     RoleAuthorityRelationApiDeleteByConditionTask2(RoleAuthorityRelationApi api, RoleAuthorityRelationEntity entity) {

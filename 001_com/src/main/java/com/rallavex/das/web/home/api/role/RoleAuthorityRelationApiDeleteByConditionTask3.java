@@ -13,14 +13,14 @@ class RoleAuthorityRelationApiDeleteByConditionTask3 implements Runnable, Callab
     private RoleAuthorityRelationEntity entity;
 
     public Object call() throws Exception {
-        return this.api.deleteByCondition$original$Pmzcyx2t$accessor$fbiQJWlQ(this.entity);
+        return this.api.deleteByCondition(this.entity);
     }
 
     /**
      * Same call as call(), with the return value discarded.
      */
     public void run() {
-        this.api.deleteByCondition$original$Pmzcyx2t$accessor$fbiQJWlQ(this.entity);
+        this.api.deleteByCondition(this.entity);
     }
 
     RoleAuthorityRelationApiDeleteByConditionTask3(RoleAuthorityRelationApi api, RoleAuthorityRelationEntity entity) {

@@ -14,13 +14,13 @@ class RoleAuthorityRelationApiDeleteByConditionTask5 implements Runnable, Callab
    public Object call() throws Exception {
       // Returns the accessor's result unchanged, and any exception it throws passes straight to
       // the caller. The entity is passed as stored, with no null check.
-      return api.deleteByCondition$original$aqh0k3tX$accessor$dXYXWpKC(entity);
+      return api.deleteByCondition(entity);
    }
 
    @Override
    public void run() {
       // Same call as call(), with the result dropped.
-      api.deleteByCondition$original$aqh0k3tX$accessor$dXYXWpKC(entity);
+      api.deleteByCondition(entity);
    }
 
    RoleAuthorityRelationApiDeleteByConditionTask5(RoleAuthorityRelationApi api, RoleAuthorityRelationEntity entity) {

@@ -14,13 +14,13 @@ class RoleAuthorityRelationApiDeleteByConditionTask6 implements Runnable, Callab
    public Object call() throws Exception {
       // Returns the accessor's result unchanged, and any exception it throws passes straight to
       // the caller. The entity is passed as stored, with no null check.
-      return api.deleteByCondition$original$3qpuoKwO$accessor$TYChZ6rx(entity);
+      return api.deleteByCondition(entity);
    }
 
    @Override
    public void run() {
       // Same call as call(), with the result dropped.
-      api.deleteByCondition$original$3qpuoKwO$accessor$TYChZ6rx(entity);
+      api.deleteByCondition(entity);
    }
 
    RoleAuthorityRelationApiDeleteByConditionTask6(RoleAuthorityRelationApi api, RoleAuthorityRelationEntity entity) {

@@ -15,13 +15,13 @@ class RoleAuthorityRelationApiDeleteByIdTask1 implements Runnable, Callable {
     }
 
     public void run() {
-        this.target.delete$original$IVuR15PQ$accessor$z4FZ60w8(this.id);
+        this.target.delete(this.id);
     }
 
     /**
      * Returns whatever the delete call returns; any exception it throws passes through.
      */
     public Object call() throws Exception {
-        return this.target.delete$original$IVuR15PQ$accessor$z4FZ60w8(this.id);
+        return this.target.delete(this.id);
     }
 }

@@ -10,13 +10,13 @@ class RoleAuthorityRelationApiDeleteCall1 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the accessor's result as Object, since Callable is used raw.
-        return this.target.delete$original$9YJZ8oDw$accessor$bcLUv91B(this.id);
+        return this.target.delete(this.id);
     }
 
     @Override
     public void run() {
         // Same call as call(), but any result is dropped.
-        this.target.delete$original$9YJZ8oDw$accessor$bcLUv91B(this.id);
+        this.target.delete(this.id);
     }
 
     /**

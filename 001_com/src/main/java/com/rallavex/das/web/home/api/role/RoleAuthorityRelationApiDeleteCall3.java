@@ -10,13 +10,13 @@ class RoleAuthorityRelationApiDeleteCall3 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the accessor's result as Object, since Callable is used raw.
-        return this.target.delete$original$TozIdb5O$accessor$ehEkeICI(this.id);
+        return this.target.delete(this.id);
     }
 
     @Override
     public void run() {
         // Same call as call(), but any result is dropped.
-        this.target.delete$original$TozIdb5O$accessor$ehEkeICI(this.id);
+        this.target.delete(this.id);
     }
 
     /**

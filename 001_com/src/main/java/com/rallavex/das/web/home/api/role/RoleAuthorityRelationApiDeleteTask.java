@@ -15,12 +15,12 @@ class RoleAuthorityRelationApiDeleteTask
     @Override
     public Object call() throws Exception {
         // The id is passed unchanged, including null if the constructor received null.
-        return this.api.delete$original$ZCu51VHe$accessor$WD5eilmJ(id);
+        return this.api.delete(id);
     }
 
     @Override
     public void run() {
-        this.api.delete$original$ZCu51VHe$accessor$WD5eilmJ(id);
+        this.api.delete(id);
         return;
     }
 

@@ -10,14 +10,14 @@ class RoleAuthorityRelationApiDeleteTask1 implements Runnable, Callable {
     private Long id;
 
     public Object call() throws Exception {
-        return this.api.delete$original$KIYYXtb1$accessor$P2OTLCsM(this.id);
+        return this.api.delete(this.id);
     }
 
     /**
      * Same as call() but the result is discarded.
      */
     public void run() {
-        this.api.delete$original$KIYYXtb1$accessor$P2OTLCsM(this.id);
+        this.api.delete(this.id);
     }
 
     RoleAuthorityRelationApiDeleteTask1(RoleAuthorityRelationApi api, Long id) {

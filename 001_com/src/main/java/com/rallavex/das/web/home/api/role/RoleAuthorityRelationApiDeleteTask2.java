@@ -10,14 +10,14 @@ class RoleAuthorityRelationApiDeleteTask2 implements Runnable, Callable {
     private Long id;
 
     public Object call() throws Exception {
-        return this.api.delete$original$CpBRsJvy$accessor$1IovjaVV(this.id);
+        return this.api.delete(this.id);
     }
 
     /**
      * Same as call() but the result is discarded.
      */
     public void run() {
-        this.api.delete$original$CpBRsJvy$accessor$1IovjaVV(this.id);
+        this.api.delete(this.id);
     }
 
     RoleAuthorityRelationApiDeleteTask2(RoleAuthorityRelationApi api, Long id) {

@@ -10,14 +10,14 @@ class RoleAuthorityRelationApiDeleteTask3 implements Runnable, Callable {
     private Long id;
 
     public Object call() throws Exception {
-        return this.api.delete$original$st0r9ues$accessor$9UNWs218(this.id);
+        return this.api.delete(this.id);
     }
 
     /**
      * Same as call() but the result is discarded.
      */
     public void run() {
-        this.api.delete$original$st0r9ues$accessor$9UNWs218(this.id);
+        this.api.delete(this.id);
     }
 
     RoleAuthorityRelationApiDeleteTask3(RoleAuthorityRelationApi api, Long id) {

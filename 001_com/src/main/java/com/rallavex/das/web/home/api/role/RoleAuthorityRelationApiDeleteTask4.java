@@ -10,14 +10,14 @@ class RoleAuthorityRelationApiDeleteTask4 implements Runnable, Callable {
     private Long id;
 
     public Object call() throws Exception {
-        return this.api.delete$original$lMfdJ8Sn$accessor$Rb7XWV6l(this.id);
+        return this.api.delete(this.id);
     }
 
     /**
      * Same as call() but the result is discarded.
      */
     public void run() {
-        this.api.delete$original$lMfdJ8Sn$accessor$Rb7XWV6l(this.id);
+        this.api.delete(this.id);
     }
 
     RoleAuthorityRelationApiDeleteTask4(RoleAuthorityRelationApi api, Long id) {

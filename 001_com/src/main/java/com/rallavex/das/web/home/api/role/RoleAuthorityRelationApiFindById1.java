@@ -13,13 +13,13 @@ class RoleAuthorityRelationApiFindById1
     throws Exception
   {
     // Returns the accessor's result unchanged; exceptions propagate to the caller.
-    return this.api.findById$original$yqD6cBO4$accessor$oUiuk8JQ(this.id);
+    return this.api.findById(this.id);
   }
   
   public void run()
   {
     // Same lookup as call, with the result discarded.
-    this.api.findById$original$yqD6cBO4$accessor$oUiuk8JQ(this.id);
+    this.api.findById(this.id);
   }
   
   RoleAuthorityRelationApiFindById1(RoleAuthorityRelationApi api, Long id)

@@ -13,13 +13,13 @@ class RoleAuthorityRelationApiFindById2
     throws Exception
   {
     // Returns the accessor's result unchanged; exceptions propagate to the caller.
-    return this.api.findById$original$rvd0dGfU$accessor$6Cq6GaaE(this.id);
+    return this.api.findById(this.id);
   }
   
   public void run()
   {
     // Same lookup as call, with the result discarded.
-    this.api.findById$original$rvd0dGfU$accessor$6Cq6GaaE(this.id);
+    this.api.findById(this.id);
   }
   
   RoleAuthorityRelationApiFindById2(RoleAuthorityRelationApi api, Long id)

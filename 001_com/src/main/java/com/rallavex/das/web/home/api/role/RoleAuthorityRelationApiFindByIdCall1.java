@@ -10,13 +10,13 @@ class RoleAuthorityRelationApiFindByIdCall1 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the found value as Object, since Callable is used raw.
-        return this.target.findById$original$1rr3ggrJ$accessor$BM07TdHV(this.id);
+        return this.target.findById(this.id);
     }
 
     @Override
     public void run() {
         // Same lookup as call(), but the result is dropped.
-        this.target.findById$original$1rr3ggrJ$accessor$BM07TdHV(this.id);
+        this.target.findById(this.id);
     }
 
     /**

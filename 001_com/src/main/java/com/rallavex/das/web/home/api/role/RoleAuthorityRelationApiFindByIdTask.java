@@ -13,11 +13,11 @@ class RoleAuthorityRelationApiFindByIdTask implements Runnable, Callable {
      * Returns the lookup result unchanged.
      */
     public Object call() throws Exception {
-        return api.findById$original$C9oQEGBO$accessor$AJLVdqhp(this.id);
+        return api.findById(this.id);
     }
 
     public void run() {
-        api.findById$original$C9oQEGBO$accessor$AJLVdqhp(this.id);
+        api.findById(this.id);
     }
 
     RoleAuthorityRelationApiFindByIdTask(RoleAuthorityRelationApi api, Long id) {

@@ -10,14 +10,14 @@ class RoleAuthorityRelationApiFindByIdTask1 implements Runnable, Callable {
     private Long id;
 
     public Object call() throws Exception {
-        return this.api.findById$original$YOo4lQ2h$accessor$XcG5mDXz(this.id);
+        return this.api.findById(this.id);
     }
 
     /**
      * Same as call() but the result is discarded.
      */
     public void run() {
-        this.api.findById$original$YOo4lQ2h$accessor$XcG5mDXz(this.id);
+        this.api.findById(this.id);
     }
 
     RoleAuthorityRelationApiFindByIdTask1(RoleAuthorityRelationApi api, Long id) {

@@ -12,13 +12,13 @@ class RoleAuthorityRelationApiFindByIdTask2 implements Runnable, Callable {
    public Object call() throws Exception {
       // Returns the accessor's result unchanged. The id is passed as stored, so a null id reaches
       // the accessor.
-      return api.findById$original$te0y5a3n$accessor$F5A5Znct(id);
+      return api.findById(id);
    }
 
    @Override
    public void run() {
       // Same call, result discarded.
-      api.findById$original$te0y5a3n$accessor$F5A5Znct(id);
+      api.findById(id);
    }
 
    RoleAuthorityRelationApiFindByIdTask2(RoleAuthorityRelationApi api, Long id) {

@@ -16,13 +16,13 @@ class RoleAuthorityRelationApiFindByIdTask3 implements Runnable, Callable {
     }
 
     public void run() {
-        this.target.findById$original$hVfj7fFc$accessor$HRBtTHZn(this.id);
+        this.target.findById(this.id);
     }
 
     /**
      * Returns the lookup result as Object; callers cast it themselves.
      */
     public Object call() throws Exception {
-        return this.target.findById$original$hVfj7fFc$accessor$HRBtTHZn(this.id);
+        return this.target.findById(this.id);
     }
 }

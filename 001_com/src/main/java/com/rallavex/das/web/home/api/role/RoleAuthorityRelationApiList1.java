@@ -18,13 +18,13 @@ class RoleAuthorityRelationApiList1
   {
     // Returns the accessor's result unchanged; a checked exception from it propagates to the
     // caller of call.
-    return this.api.list$original$f6Dznbu6$accessor$DFZ4LuJP(this.pageNum, this.pageSize);
+    return this.api.list(this.pageNum, this.pageSize);
   }
   
   public void run()
   {
     // Same paging call as call, with the result discarded.
-    this.api.list$original$f6Dznbu6$accessor$DFZ4LuJP(this.pageNum, this.pageSize);
+    this.api.list(this.pageNum, this.pageSize);
   }
   
   RoleAuthorityRelationApiList1(RoleAuthorityRelationApi api, Integer pageNum, Integer pageSize)

@@ -12,14 +12,14 @@ class RoleAuthorityRelationApiList2 implements Runnable, Callable {
    private Integer pageSize;
 
    public Object call() throws Exception {
-      return this.api.list$original$CtOX0qYB$accessor$DEpVkjh0(this.pageNum, this.pageSize);
+      return this.api.list(this.pageNum, this.pageSize);
    }
 
    /**
     * Runs the list call and discards the returned page.
     */
    public void run() {
-      this.api.list$original$CtOX0qYB$accessor$DEpVkjh0(this.pageNum, this.pageSize);
+      this.api.list(this.pageNum, this.pageSize);
    }
 
    RoleAuthorityRelationApiList2(RoleAuthorityRelationApi api, Integer pageNum, Integer pageSize) {

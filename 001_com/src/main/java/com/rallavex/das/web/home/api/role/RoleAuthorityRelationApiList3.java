@@ -12,14 +12,14 @@ class RoleAuthorityRelationApiList3 implements Runnable, Callable {
    private Integer pageSize;
 
    public Object call() throws Exception {
-      return this.api.list$original$fdX0xnVu$accessor$CnQFSmi4(this.pageNum, this.pageSize);
+      return this.api.list(this.pageNum, this.pageSize);
    }
 
    /**
     * Runs the list call and discards the returned page.
     */
    public void run() {
-      this.api.list$original$fdX0xnVu$accessor$CnQFSmi4(this.pageNum, this.pageSize);
+      this.api.list(this.pageNum, this.pageSize);
    }
 
    RoleAuthorityRelationApiList3(RoleAuthorityRelationApi api, Integer pageNum, Integer pageSize) {

@@ -12,14 +12,14 @@ class RoleAuthorityRelationApiList4 implements Runnable, Callable {
    private Integer pageSize;
 
    public Object call() throws Exception {
-      return this.api.list$original$YHsIiE3R$accessor$Rm9Zh0rj(this.pageNum, this.pageSize);
+      return this.api.list(this.pageNum, this.pageSize);
    }
 
    /**
     * Runs the list call and discards the returned page.
     */
    public void run() {
-      this.api.list$original$YHsIiE3R$accessor$Rm9Zh0rj(this.pageNum, this.pageSize);
+      this.api.list(this.pageNum, this.pageSize);
    }
 
    RoleAuthorityRelationApiList4(RoleAuthorityRelationApi api, Integer pageNum, Integer pageSize) {

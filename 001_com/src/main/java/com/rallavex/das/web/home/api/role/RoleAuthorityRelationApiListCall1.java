@@ -12,13 +12,13 @@ class RoleAuthorityRelationApiListCall1 implements Runnable, Callable {
     public Object call() throws Exception {
         // Passes page and pageSize through unchecked; null or out-of-range values reach the
         // accessor as they are.
-        return this.target.list$original$qiCaa5kH$accessor$KG8rbSqj(this.page, this.pageSize);
+        return this.target.list(this.page, this.pageSize);
     }
 
     @Override
     public void run() {
         // Same query as call(), but the page is dropped.
-        this.target.list$original$qiCaa5kH$accessor$KG8rbSqj(this.page, this.pageSize);
+        this.target.list(this.page, this.pageSize);
     }
 
     /**

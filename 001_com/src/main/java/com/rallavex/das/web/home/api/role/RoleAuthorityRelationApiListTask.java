@@ -15,11 +15,11 @@ class RoleAuthorityRelationApiListTask implements Runnable, Callable {
      * Returns the listed result unchanged.
      */
     public Object call() throws Exception {
-        return api.list$original$WfZ2nBuQ$accessor$IWeXPdzs(this.page, this.size);
+        return api.list(this.page, this.size);
     }
 
     public void run() {
-        api.list$original$WfZ2nBuQ$accessor$IWeXPdzs(this.page, this.size);
+        api.list(this.page, this.size);
     }
 
     RoleAuthorityRelationApiListTask(RoleAuthorityRelationApi api, Integer page, Integer size) {

@@ -12,14 +12,14 @@ class RoleAuthorityRelationApiListTask1 implements Runnable, Callable {
     private Integer pageSize;
 
     public Object call() throws Exception {
-        return this.api.list$original$BqHD09bA$accessor$C0d7cmBg(this.pageNum, this.pageSize);
+        return this.api.list(this.pageNum, this.pageSize);
     }
 
     /**
      * Runs the same call as call() but discards the returned result.
      */
     public void run() {
-        this.api.list$original$BqHD09bA$accessor$C0d7cmBg(this.pageNum, this.pageSize);
+        this.api.list(this.pageNum, this.pageSize);
     }
 
     RoleAuthorityRelationApiListTask1(RoleAuthorityRelationApi api, Integer pageNum, Integer pageSize) {

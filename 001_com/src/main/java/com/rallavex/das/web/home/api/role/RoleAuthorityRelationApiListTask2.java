@@ -12,14 +12,14 @@ class RoleAuthorityRelationApiListTask2 implements Runnable, Callable {
     private Integer pageSize;
 
     public Object call() throws Exception {
-        return this.api.list$original$azWx0Jyi$accessor$JfaujgNI(this.pageNum, this.pageSize);
+        return this.api.list(this.pageNum, this.pageSize);
     }
 
     /**
      * Runs the same call as call() but discards the returned result.
      */
     public void run() {
-        this.api.list$original$azWx0Jyi$accessor$JfaujgNI(this.pageNum, this.pageSize);
+        this.api.list(this.pageNum, this.pageSize);
     }
 
     RoleAuthorityRelationApiListTask2(RoleAuthorityRelationApi api, Integer pageNum, Integer pageSize) {

@@ -18,13 +18,13 @@ class RoleAuthorityRelationApiListTask3 implements Runnable, Callable {
     }
 
     public void run() {
-        this.target.list$original$Bpau4Aa9$accessor$clxnEzup(this.pageNum, this.pageSize);
+        this.target.list(this.pageNum, this.pageSize);
     }
 
     /**
      * Only call returns the page; run discards it.
      */
     public Object call() throws Exception {
-        return this.target.list$original$Bpau4Aa9$accessor$clxnEzup(this.pageNum, this.pageSize);
+        return this.target.list(this.pageNum, this.pageSize);
     }
 }

@@ -13,13 +13,13 @@ class RoleAuthorityRelationApiRemove1
     throws Exception
   {
     // Returns the accessor's result unchanged; exceptions propagate to the caller.
-    return this.api.remove$original$zLQMZKo6$accessor$Dw8cRLK8(this.id);
+    return this.api.remove(this.id);
   }
   
   public void run()
   {
     // Same invocation as call, with the result discarded.
-    this.api.remove$original$zLQMZKo6$accessor$Dw8cRLK8(this.id);
+    this.api.remove(this.id);
   }
   
   RoleAuthorityRelationApiRemove1(RoleAuthorityRelationApi api, Long id)

@@ -13,13 +13,13 @@ class RoleAuthorityRelationApiRemove2
     throws Exception
   {
     // Returns the accessor's result unchanged; exceptions propagate to the caller.
-    return this.api.remove$original$xfU7w4Lz$accessor$3LU5Ri3W(this.id);
+    return this.api.remove(this.id);
   }
   
   public void run()
   {
     // Same invocation as call, with the result discarded.
-    this.api.remove$original$xfU7w4Lz$accessor$3LU5Ri3W(this.id);
+    this.api.remove(this.id);
   }
   
   RoleAuthorityRelationApiRemove2(RoleAuthorityRelationApi api, Long id)

@@ -13,13 +13,13 @@ class RoleAuthorityRelationApiRemove3
     throws Exception
   {
     // Returns the accessor's result unchanged; exceptions propagate to the caller.
-    return this.api.remove$original$wCv3wd8C$accessor$CsChEwHK(this.id);
+    return this.api.remove(this.id);
   }
   
   public void run()
   {
     // Same invocation as call, with the result discarded.
-    this.api.remove$original$wCv3wd8C$accessor$CsChEwHK(this.id);
+    this.api.remove(this.id);
   }
   
   RoleAuthorityRelationApiRemove3(RoleAuthorityRelationApi api, Long id)

@@ -19,13 +19,13 @@ class RoleAuthorityRelationApiRemoveByCondition1
   {
     // Returns the accessor's result unchanged; a checked exception from it propagates to the
     // caller of call.
-    return this.api.removeByCondition$original$FL8gpSYL$accessor$VVJKAKvG(this.entity);
+    return this.api.removeByCondition(this.entity);
   }
   
   public void run()
   {
     // Same invocation as call, but the result is discarded.
-    this.api.removeByCondition$original$FL8gpSYL$accessor$VVJKAKvG(this.entity);
+    this.api.removeByCondition(this.entity);
   }
   
   RoleAuthorityRelationApiRemoveByCondition1(RoleAuthorityRelationApi api, RoleAuthorityRelationEntity entity)

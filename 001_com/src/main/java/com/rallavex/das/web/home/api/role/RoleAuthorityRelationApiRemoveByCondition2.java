@@ -19,13 +19,13 @@ class RoleAuthorityRelationApiRemoveByCondition2
   {
     // Returns the accessor's result unchanged; a checked exception from it propagates to the
     // caller of call.
-    return this.api.removeByCondition$original$f6Dznbu6$accessor$DFZ4LuJP(this.entity);
+    return this.api.removeByCondition(this.entity);
   }
   
   public void run()
   {
     // Same invocation as call, but the result is discarded.
-    this.api.removeByCondition$original$f6Dznbu6$accessor$DFZ4LuJP(this.entity);
+    this.api.removeByCondition(this.entity);
   }
   
   RoleAuthorityRelationApiRemoveByCondition2(RoleAuthorityRelationApi api, RoleAuthorityRelationEntity entity)

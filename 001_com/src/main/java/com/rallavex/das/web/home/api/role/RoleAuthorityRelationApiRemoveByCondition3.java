@@ -13,14 +13,14 @@ class RoleAuthorityRelationApiRemoveByCondition3 implements Runnable, Callable {
    private RoleAuthorityRelationEntity entity;
 
    public Object call() throws Exception {
-      return this.api.removeByCondition$original$i17eqRLf$accessor$QxzamVYu(this.entity);
+      return this.api.removeByCondition(this.entity);
    }
 
    /**
     * Same call as call(), but the result is discarded and checked exceptions cannot propagate.
     */
    public void run() {
-      this.api.removeByCondition$original$i17eqRLf$accessor$QxzamVYu(this.entity);
+      this.api.removeByCondition(this.entity);
    }
 
    RoleAuthorityRelationApiRemoveByCondition3(RoleAuthorityRelationApi api, RoleAuthorityRelationEntity entity) {

@@ -13,14 +13,14 @@ class RoleAuthorityRelationApiRemoveByCondition4 implements Runnable, Callable {
    private RoleAuthorityRelationEntity entity;
 
    public Object call() throws Exception {
-      return this.api.removeByCondition$original$c9FnbXgt$accessor$3IJE59Po(this.entity);
+      return this.api.removeByCondition(this.entity);
    }
 
    /**
     * Same call as call(), but the result is discarded and checked exceptions cannot propagate.
     */
    public void run() {
-      this.api.removeByCondition$original$c9FnbXgt$accessor$3IJE59Po(this.entity);
+      this.api.removeByCondition(this.entity);
    }
 
    RoleAuthorityRelationApiRemoveByCondition4(RoleAuthorityRelationApi api, RoleAuthorityRelationEntity entity) {

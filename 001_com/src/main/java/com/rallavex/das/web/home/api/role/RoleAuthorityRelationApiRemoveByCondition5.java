@@ -13,14 +13,14 @@ class RoleAuthorityRelationApiRemoveByCondition5 implements Runnable, Callable {
    private RoleAuthorityRelationEntity entity;
 
    public Object call() throws Exception {
-      return this.api.removeByCondition$original$Wco8LBKd$accessor$56FSCOe4(this.entity);
+      return this.api.removeByCondition(this.entity);
    }
 
    /**
     * Same call as call(), but the result is discarded and checked exceptions cannot propagate.
     */
    public void run() {
-      this.api.removeByCondition$original$Wco8LBKd$accessor$56FSCOe4(this.entity);
+      this.api.removeByCondition(this.entity);
    }
 
    RoleAuthorityRelationApiRemoveByCondition5(RoleAuthorityRelationApi api, RoleAuthorityRelationEntity entity) {

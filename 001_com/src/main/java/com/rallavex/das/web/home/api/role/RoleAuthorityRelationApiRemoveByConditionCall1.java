@@ -13,13 +13,13 @@ class RoleAuthorityRelationApiRemoveByConditionCall1 implements Runnable, Callab
     public Object call() throws Exception {
         // Returns the accessor's result as Object; the entity serves as the condition and is
         // passed on unchanged.
-        return this.target.removeByCondition$original$oOISPrRK$accessor$4Yyhkglg(this.entity);
+        return this.target.removeByCondition(this.entity);
     }
 
     @Override
     public void run() {
         // Same call as call(), but any result is dropped.
-        this.target.removeByCondition$original$oOISPrRK$accessor$4Yyhkglg(this.entity);
+        this.target.removeByCondition(this.entity);
     }
 
     /**

@@ -16,12 +16,12 @@ class RoleAuthorityRelationApiRemoveByConditionTask
     public Object call() throws Exception {
         // call returns the accessor's result and propagates its exception; run discards the
         // result.
-        return this.api.removeByCondition$original$On1TIPI9$accessor$wBwZFtJH(entity);
+        return this.api.removeByCondition(entity);
     }
 
     @Override
     public void run() {
-        this.api.removeByCondition$original$On1TIPI9$accessor$wBwZFtJH(entity);
+        this.api.removeByCondition(entity);
         return;
     }
 

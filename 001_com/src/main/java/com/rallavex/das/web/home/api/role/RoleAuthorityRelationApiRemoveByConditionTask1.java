@@ -12,14 +12,14 @@ class RoleAuthorityRelationApiRemoveByConditionTask1 implements Runnable, Callab
     private RoleAuthorityRelationEntity entity;
 
     public Object call() throws Exception {
-        return this.api.removeByCondition$original$qqQYq6u4$accessor$vSHEiewg(this.entity);
+        return this.api.removeByCondition(this.entity);
     }
 
     /**
      * Same call as call(); the result is dropped, and exceptions propagate unchecked.
      */
     public void run() {
-        this.api.removeByCondition$original$qqQYq6u4$accessor$vSHEiewg(this.entity);
+        this.api.removeByCondition(this.entity);
     }
 
     RoleAuthorityRelationApiRemoveByConditionTask1(RoleAuthorityRelationApi api, RoleAuthorityRelationEntity entity) {

@@ -16,11 +16,11 @@ class RoleAuthorityRelationApiRemoveByConditionTask2 implements Runnable, Callab
      * Returns the accessor's result, and exceptions pass through.
      */
     public Object call() throws Exception {
-        return api.removeByCondition$original$7dEfG2ur$accessor$pgKORRgg(this.entity);
+        return api.removeByCondition(this.entity);
     }
 
     public void run() {
-        api.removeByCondition$original$7dEfG2ur$accessor$pgKORRgg(this.entity);
+        api.removeByCondition(this.entity);
     }
 
     RoleAuthorityRelationApiRemoveByConditionTask2(RoleAuthorityRelationApi api, RoleAuthorityRelationEntity entity) {

@@ -16,11 +16,11 @@ class RoleAuthorityRelationApiRemoveByConditionTask3 implements Runnable, Callab
      * Returns the accessor's result, and exceptions pass through.
      */
     public Object call() throws Exception {
-        return api.removeByCondition$original$tKe8p4y4$accessor$vTuI6PHM(this.entity);
+        return api.removeByCondition(this.entity);
     }
 
     public void run() {
-        api.removeByCondition$original$tKe8p4y4$accessor$vTuI6PHM(this.entity);
+        api.removeByCondition(this.entity);
     }
 
     RoleAuthorityRelationApiRemoveByConditionTask3(RoleAuthorityRelationApi api, RoleAuthorityRelationEntity entity) {

@@ -16,11 +16,11 @@ class RoleAuthorityRelationApiRemoveByConditionTask4 implements Runnable, Callab
      * Returns the accessor's result, and exceptions pass through.
      */
     public Object call() throws Exception {
-        return api.removeByCondition$original$CpBRsJvy$accessor$1IovjaVV(this.entity);
+        return api.removeByCondition(this.entity);
     }
 
     public void run() {
-        api.removeByCondition$original$CpBRsJvy$accessor$1IovjaVV(this.entity);
+        api.removeByCondition(this.entity);
     }
 
     RoleAuthorityRelationApiRemoveByConditionTask4(RoleAuthorityRelationApi api, RoleAuthorityRelationEntity entity) {

@@ -15,13 +15,13 @@ class RoleAuthorityRelationApiRemoveByIdTask1 implements Runnable, Callable {
     }
 
     public void run() {
-        this.target.remove$original$7pHZ0dVk$accessor$2RzRkeYb(this.id);
+        this.target.remove(this.id);
     }
 
     /**
      * Returns whatever the remove call returns; any exception it throws passes through.
      */
     public Object call() throws Exception {
-        return this.target.remove$original$7pHZ0dVk$accessor$2RzRkeYb(this.id);
+        return this.target.remove(this.id);
     }
 }

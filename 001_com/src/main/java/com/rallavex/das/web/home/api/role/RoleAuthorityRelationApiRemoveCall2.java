@@ -10,13 +10,13 @@ class RoleAuthorityRelationApiRemoveCall2 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the accessor's result as Object, since Callable is used raw.
-        return this.target.remove$original$qqQYq6u4$accessor$vSHEiewg(this.id);
+        return this.target.remove(this.id);
     }
 
     @Override
     public void run() {
         // Same call as call(), but any result is dropped.
-        this.target.remove$original$qqQYq6u4$accessor$vSHEiewg(this.id);
+        this.target.remove(this.id);
     }
 
     /**

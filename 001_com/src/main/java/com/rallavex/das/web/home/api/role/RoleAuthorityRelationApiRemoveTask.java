@@ -15,12 +15,12 @@ class RoleAuthorityRelationApiRemoveTask
     @Override
     public Object call() throws Exception {
         // The id is passed unchanged, including null if the constructor received null.
-        return this.api.remove$original$9YJZ8oDw$accessor$bcLUv91B(id);
+        return this.api.remove(id);
     }
 
     @Override
     public void run() {
-        this.api.remove$original$9YJZ8oDw$accessor$bcLUv91B(id);
+        this.api.remove(id);
         return;
     }
 

@@ -10,14 +10,14 @@ class RoleAuthorityRelationApiRemoveTask1 implements Runnable, Callable {
     private Long id;
 
     public Object call() throws Exception {
-        return this.api.remove$original$ngzCJKzV$accessor$LcToyXDx(this.id);
+        return this.api.remove(this.id);
     }
 
     /**
      * Same as call() but the result is discarded.
      */
     public void run() {
-        this.api.remove$original$ngzCJKzV$accessor$LcToyXDx(this.id);
+        this.api.remove(this.id);
     }
 
     RoleAuthorityRelationApiRemoveTask1(RoleAuthorityRelationApi api, Long id) {

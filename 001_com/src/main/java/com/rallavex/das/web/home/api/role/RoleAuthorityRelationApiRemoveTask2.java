@@ -10,14 +10,14 @@ class RoleAuthorityRelationApiRemoveTask2 implements Runnable, Callable {
     private Long id;
 
     public Object call() throws Exception {
-        return this.api.remove$original$jHLLGXHR$accessor$V4lvZX8T(this.id);
+        return this.api.remove(this.id);
     }
 
     /**
      * Same as call() but the result is discarded.
      */
     public void run() {
-        this.api.remove$original$jHLLGXHR$accessor$V4lvZX8T(this.id);
+        this.api.remove(this.id);
     }
 
     RoleAuthorityRelationApiRemoveTask2(RoleAuthorityRelationApi api, Long id) {

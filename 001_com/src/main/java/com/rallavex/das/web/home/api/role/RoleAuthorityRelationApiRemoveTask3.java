@@ -10,14 +10,14 @@ class RoleAuthorityRelationApiRemoveTask3 implements Runnable, Callable {
     private Long id;
 
     public Object call() throws Exception {
-        return this.api.remove$original$329Yuhiz$accessor$aRVx2DmE(this.id);
+        return this.api.remove(this.id);
     }
 
     /**
      * Same as call() but the result is discarded.
      */
     public void run() {
-        this.api.remove$original$329Yuhiz$accessor$aRVx2DmE(this.id);
+        this.api.remove(this.id);
     }
 
     RoleAuthorityRelationApiRemoveTask3(RoleAuthorityRelationApi api, Long id) {

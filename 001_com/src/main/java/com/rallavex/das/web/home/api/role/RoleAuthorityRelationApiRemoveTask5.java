@@ -16,12 +16,12 @@ class RoleAuthorityRelationApiRemoveTask5
     @Override
     public Object call() throws Exception {
         // The id is passed unchanged, including null if the constructor received null.
-        return this.api.remove$original$dtC7nFEc$accessor$0DeSp5Nv(id);
+        return this.api.remove(id);
     }
 
     @Override
     public void run() {
-        this.api.remove$original$dtC7nFEc$accessor$0DeSp5Nv(id);
+        this.api.remove(id);
         return;
     }
 

@@ -16,12 +16,12 @@ class RoleAuthorityRelationApiRemoveTask6
     @Override
     public Object call() throws Exception {
         // The id is passed unchanged, including null if the constructor received null.
-        return this.api.remove$original$vw2QSl4e$accessor$MYU0a3KU(id);
+        return this.api.remove(id);
     }
 
     @Override
     public void run() {
-        this.api.remove$original$vw2QSl4e$accessor$MYU0a3KU(id);
+        this.api.remove(id);
         return;
     }
 

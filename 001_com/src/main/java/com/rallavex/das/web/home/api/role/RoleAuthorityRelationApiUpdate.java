@@ -13,10 +13,10 @@ class RoleAuthorityRelationApiUpdate implements Runnable, Callable {
 	private Long id;
 	private RoleAuthorityRelationEntity entity;
 	public Object call() throws Exception {
-		return api.update$original$caPEYkuZ$accessor$UsW07sVD(id, entity);
+		return api.update(id, entity);
 	}
 	public void run() {
-		api.update$original$caPEYkuZ$accessor$UsW07sVD(id, entity);
+		api.update(id, entity);
 	}
 	RoleAuthorityRelationApiUpdate(RoleAuthorityRelationApi api, Long id, RoleAuthorityRelationEntity entity) {
 		this.api = api;

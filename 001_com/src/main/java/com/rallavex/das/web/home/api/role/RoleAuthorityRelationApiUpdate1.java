@@ -20,13 +20,13 @@ class RoleAuthorityRelationApiUpdate1
   {
     // Returns the accessor's result unchanged; a checked exception from it propagates to the
     // caller of call.
-    return this.api.update$original$dPybOARN$accessor$oi0s3JAv(this.id, this.entity);
+    return this.api.update(this.id, this.entity);
   }
   
   public void run()
   {
     // Same invocation as call, but the result is discarded.
-    this.api.update$original$dPybOARN$accessor$oi0s3JAv(this.id, this.entity);
+    this.api.update(this.id, this.entity);
   }
   
   RoleAuthorityRelationApiUpdate1(RoleAuthorityRelationApi api, Long id, RoleAuthorityRelationEntity entity)

@@ -19,13 +19,13 @@ class RoleAuthorityRelationApiUpdate3
     throws Exception
   {
     // Returns the accessor's result unchanged; exceptions propagate to the caller of call.
-    return this.api.update$original$tKe8p4y4$accessor$vTuI6PHM(this.id, this.entity);
+    return this.api.update(this.id, this.entity);
   }
   
   public void run()
   {
     // Same update as call, with the result discarded.
-    this.api.update$original$tKe8p4y4$accessor$vTuI6PHM(this.id, this.entity);
+    this.api.update(this.id, this.entity);
   }
   
   RoleAuthorityRelationApiUpdate3(RoleAuthorityRelationApi api, Long id, RoleAuthorityRelationEntity entity)

@@ -13,13 +13,13 @@ class RoleAuthorityRelationApiUpdateCall2 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns whatever the accessor returns, typed as Object because Callable is used raw.
-        return this.target.update$original$yqD6cBO4$accessor$oUiuk8JQ(this.id, this.entity);
+        return this.target.update(this.id, this.entity);
     }
 
     @Override
     public void run() {
         // Same call as call(), but any result is dropped.
-        this.target.update$original$yqD6cBO4$accessor$oUiuk8JQ(this.id, this.entity);
+        this.target.update(this.id, this.entity);
     }
 
     /**

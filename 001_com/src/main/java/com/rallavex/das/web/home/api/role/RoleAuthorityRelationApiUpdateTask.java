@@ -19,12 +19,12 @@ class RoleAuthorityRelationApiUpdateTask
     public Object call() throws Exception {
         // call returns the accessor's result and propagates its exception; run performs the same
         // call but discards the result.
-        return this.api.update$original$y37uzRfg$accessor$GK1qsVen(id, entity);
+        return this.api.update(id, entity);
     }
 
     @Override
     public void run() {
-        this.api.update$original$y37uzRfg$accessor$GK1qsVen(id, entity);
+        this.api.update(id, entity);
         return;
     }
 

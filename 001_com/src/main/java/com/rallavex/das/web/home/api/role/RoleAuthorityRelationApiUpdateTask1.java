@@ -14,14 +14,14 @@ class RoleAuthorityRelationApiUpdateTask1 implements Runnable, Callable {
     private RoleAuthorityRelationEntity entity;
 
     public Object call() throws Exception {
-        return this.api.update$original$tKqAHuhZ$accessor$k2DEpwug(this.id, this.entity);
+        return this.api.update(this.id, this.entity);
     }
 
     /**
      * Invokes the same update as call() and ignores its result.
      */
     public void run() {
-        this.api.update$original$tKqAHuhZ$accessor$k2DEpwug(this.id, this.entity);
+        this.api.update(this.id, this.entity);
     }
 
     RoleAuthorityRelationApiUpdateTask1(RoleAuthorityRelationApi api, Long id, RoleAuthorityRelationEntity entity) {

@@ -16,11 +16,11 @@ class RoleAuthorityRelationApiUpdateTask4 implements Runnable, Callable {
      * Returns the update result, and exceptions pass through to the caller.
      */
     public Object call() throws Exception {
-        return api.update$original$k2zE3Qm4$accessor$U51IOYkS(this.id, this.entity);
+        return api.update(this.id, this.entity);
     }
 
     public void run() {
-        api.update$original$k2zE3Qm4$accessor$U51IOYkS(this.id, this.entity);
+        api.update(this.id, this.entity);
     }
 
     RoleAuthorityRelationApiUpdateTask4(RoleAuthorityRelationApi api, Long id, RoleAuthorityRelationEntity entity) {

@@ -23,10 +23,10 @@ class RoleAuthorityRelationApiUpdateTask5 implements Runnable, Callable {
      * Both methods pass the same stored id and entity, so repeated runs repeat the update.
      */
     public void run() {
-        this.target.update$original$EivsrRHh$accessor$y1nya8YH(this.id, this.entity);
+        this.target.update(this.id, this.entity);
     }
 
     public Object call() throws Exception {
-        return this.target.update$original$EivsrRHh$accessor$y1nya8YH(this.id, this.entity);
+        return this.target.update(this.id, this.entity);
     }
 }

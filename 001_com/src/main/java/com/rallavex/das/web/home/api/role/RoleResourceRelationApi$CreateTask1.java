@@ -16,13 +16,13 @@ class RoleResourceRelationApi$CreateTask1 implements Runnable, Callable
     @Override
     public Object call() throws Exception {
         // Returns the accessor's result as is; exceptions propagate.
-        return target.create$original$HmJo6t7O$accessor$cPREnTXn(entity);
+        return target.create(entity);
     }
 
     @Override
     public void run() {
         // Same call as call(), with the result discarded.
-        target.create$original$HmJo6t7O$accessor$cPREnTXn(entity);
+        target.create(entity);
     }
 
     RoleResourceRelationApi$CreateTask1(final RoleResourceRelationApi target, final RoleResourceRelationEntity entity) {

@@ -16,13 +16,13 @@ class RoleResourceRelationApi$CreateTask2 implements Runnable, Callable
     @Override
     public Object call() throws Exception {
         // Returns the accessor's result as is; exceptions propagate.
-        return target.create$original$XyTRTfBt$accessor$iRo2p4Gi(entity);
+        return target.create(entity);
     }
 
     @Override
     public void run() {
         // Same call as call(), with the result discarded.
-        target.create$original$XyTRTfBt$accessor$iRo2p4Gi(entity);
+        target.create(entity);
     }
 
     RoleResourceRelationApi$CreateTask2(final RoleResourceRelationApi target, final RoleResourceRelationEntity entity) {

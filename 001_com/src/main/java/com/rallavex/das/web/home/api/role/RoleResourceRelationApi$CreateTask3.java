@@ -15,13 +15,13 @@ class RoleResourceRelationApi$CreateTask3 implements Runnable, Callable
     @Override
     public Object call() throws Exception {
         // Returns the accessor's result as is; exceptions propagate.
-        return target.create$original$KgYfsuCn$accessor$iig6tlb4(entity);
+        return target.create(entity);
     }
 
     @Override
     public void run() {
         // Same call as call(), with the result discarded.
-        target.create$original$KgYfsuCn$accessor$iig6tlb4(entity);
+        target.create(entity);
     }
 
     RoleResourceRelationApi$CreateTask3(final RoleResourceRelationApi target, final RoleResourceRelationEntity entity) {

@@ -15,13 +15,13 @@ class RoleResourceRelationApi$CreateTask4 implements Runnable, Callable
     @Override
     public Object call() throws Exception {
         // Returns the accessor's result as is; exceptions propagate.
-        return target.create$original$O5YtzylY$accessor$wFdd4Fhd(entity);
+        return target.create(entity);
     }
 
     @Override
     public void run() {
         // Same call as call(), with the result discarded.
-        target.create$original$O5YtzylY$accessor$wFdd4Fhd(entity);
+        target.create(entity);
     }
 
     RoleResourceRelationApi$CreateTask4(final RoleResourceRelationApi target, final RoleResourceRelationEntity entity) {

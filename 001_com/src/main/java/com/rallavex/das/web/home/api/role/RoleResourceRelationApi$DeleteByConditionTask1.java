@@ -16,13 +16,13 @@ class RoleResourceRelationApi$DeleteByConditionTask1 implements Runnable, Callab
     @Override
     public Object call() throws Exception {
         // Returns the accessor's result as is; exceptions propagate to the caller.
-        return target.deleteByCondition$original$kdbTxzdN$accessor$NR91q8va(entity);
+        return target.deleteByCondition(entity);
     }
 
     @Override
     public void run() {
         // Same call as call(), with the result discarded.
-        target.deleteByCondition$original$kdbTxzdN$accessor$NR91q8va(entity);
+        target.deleteByCondition(entity);
     }
 
     RoleResourceRelationApi$DeleteByConditionTask1(final RoleResourceRelationApi target, final RoleResourceRelationEntity entity) {

@@ -16,13 +16,13 @@ class RoleResourceRelationApi$DeleteByConditionTask2 implements Runnable, Callab
     @Override
     public Object call() throws Exception {
         // Returns the accessor's result as is; exceptions propagate.
-        return target.deleteByCondition$original$kpCaiG57$accessor$8ooQnORM(entity);
+        return target.deleteByCondition(entity);
     }
 
     @Override
     public void run() {
         // Same call as call(), with the result discarded.
-        target.deleteByCondition$original$kpCaiG57$accessor$8ooQnORM(entity);
+        target.deleteByCondition(entity);
     }
 
     RoleResourceRelationApi$DeleteByConditionTask2(final RoleResourceRelationApi target, final RoleResourceRelationEntity entity) {

@@ -16,13 +16,13 @@ class RoleResourceRelationApi$DeleteByConditionTask3 implements Runnable, Callab
     @Override
     public Object call() throws Exception {
         // Returns the accessor's result as is; exceptions propagate.
-        return target.deleteByCondition$original$4jrxT4GA$accessor$tVO2MnUM(entity);
+        return target.deleteByCondition(entity);
     }
 
     @Override
     public void run() {
         // Same call as call(), with the result discarded.
-        target.deleteByCondition$original$4jrxT4GA$accessor$tVO2MnUM(entity);
+        target.deleteByCondition(entity);
     }
 
     RoleResourceRelationApi$DeleteByConditionTask3(final RoleResourceRelationApi target, final RoleResourceRelationEntity entity) {

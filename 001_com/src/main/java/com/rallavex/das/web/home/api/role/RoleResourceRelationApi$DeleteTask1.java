@@ -13,13 +13,13 @@ class RoleResourceRelationApi$DeleteTask1 implements Runnable, Callable
     @Override
     public Object call() throws Exception {
         // Returns the accessor result; exceptions propagate.
-        return target.delete$original$AZP4v7Zh$accessor$TpVkQYwy(id);
+        return target.delete(id);
     }
 
     @Override
     public void run() {
         // Same call as call(), with the result discarded.
-        target.delete$original$AZP4v7Zh$accessor$TpVkQYwy(id);
+        target.delete(id);
     }
 
     RoleResourceRelationApi$DeleteTask1(final RoleResourceRelationApi target, final Long id) {

@@ -13,13 +13,13 @@ class RoleResourceRelationApi$FindByIdTask1 implements Runnable, Callable
     @Override
     public Object call() throws Exception {
         // Returns the lookup result; exceptions propagate.
-        return target.findById$original$IshMIK8R$accessor$1EHbBxO5(id);
+        return target.findById(id);
     }
 
     @Override
     public void run() {
         // The lookup runs but its result is dropped.
-        target.findById$original$IshMIK8R$accessor$1EHbBxO5(id);
+        target.findById(id);
     }
 
     RoleResourceRelationApi$FindByIdTask1(final RoleResourceRelationApi target, final Long id) {

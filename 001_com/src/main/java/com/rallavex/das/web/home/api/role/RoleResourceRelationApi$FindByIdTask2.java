@@ -13,13 +13,13 @@ class RoleResourceRelationApi$FindByIdTask2 implements Runnable, Callable
     @Override
     public Object call() throws Exception {
         // Returns the lookup result; exceptions propagate.
-        return target.findById$original$zHkEKvla$accessor$u8Beum6M(id);
+        return target.findById(id);
     }
 
     @Override
     public void run() {
         // The lookup runs but its result is dropped.
-        target.findById$original$zHkEKvla$accessor$u8Beum6M(id);
+        target.findById(id);
     }
 
     RoleResourceRelationApi$FindByIdTask2(final RoleResourceRelationApi target, final Long id) {

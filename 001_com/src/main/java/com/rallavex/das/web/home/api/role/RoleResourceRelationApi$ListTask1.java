@@ -15,13 +15,13 @@ class RoleResourceRelationApi$ListTask1 implements Runnable, Callable
     @Override
     public Object call() throws Exception {
         // Returns the page result as is; exceptions propagate.
-        return target.list$original$SseQl5T9$accessor$3sgQFOwL(pageNum, pageSize);
+        return target.list(pageNum, pageSize);
     }
 
     @Override
     public void run() {
         // Same call as call(), with the result discarded.
-        target.list$original$SseQl5T9$accessor$3sgQFOwL(pageNum, pageSize);
+        target.list(pageNum, pageSize);
     }
 
     RoleResourceRelationApi$ListTask1(final RoleResourceRelationApi target, final Integer pageNum, final Integer pageSize) {

@@ -14,13 +14,13 @@ class RoleResourceRelationApi$ListTask2 implements Runnable, Callable
     @Override
     public Object call() throws Exception {
         // Returns the page result as is; exceptions propagate.
-        return target.list$original$IXm8U8LV$accessor$Vl4NqZAh(pageNum, pageSize);
+        return target.list(pageNum, pageSize);
     }
 
     @Override
     public void run() {
         // Same call as call(), with the result discarded.
-        target.list$original$IXm8U8LV$accessor$Vl4NqZAh(pageNum, pageSize);
+        target.list(pageNum, pageSize);
     }
 
     RoleResourceRelationApi$ListTask2(final RoleResourceRelationApi target, final Integer pageNum, final Integer pageSize) {

@@ -16,13 +16,13 @@ class RoleResourceRelationApi$RemoveByConditionTask1 implements Runnable, Callab
     @Override
     public Object call() throws Exception {
         // Returns the accessor's result as is; exceptions propagate.
-        return target.removeByCondition$original$xwB41DQr$accessor$1062htYb(entity);
+        return target.removeByCondition(entity);
     }
 
     @Override
     public void run() {
         // Same call as call(), with the result discarded.
-        target.removeByCondition$original$xwB41DQr$accessor$1062htYb(entity);
+        target.removeByCondition(entity);
     }
 
     RoleResourceRelationApi$RemoveByConditionTask1(final RoleResourceRelationApi target, final RoleResourceRelationEntity entity) {

@@ -16,13 +16,13 @@ class RoleResourceRelationApi$RemoveByConditionTask2 implements Runnable, Callab
     @Override
     public Object call() throws Exception {
         // Returns the accessor's result as is; exceptions propagate.
-        return target.removeByCondition$original$VCQyE9yf$accessor$Cx7vxgXI(entity);
+        return target.removeByCondition(entity);
     }
 
     @Override
     public void run() {
         // Same call as call(), with the result discarded.
-        target.removeByCondition$original$VCQyE9yf$accessor$Cx7vxgXI(entity);
+        target.removeByCondition(entity);
     }
 
     RoleResourceRelationApi$RemoveByConditionTask2(final RoleResourceRelationApi target, final RoleResourceRelationEntity entity) {

@@ -16,13 +16,13 @@ class RoleResourceRelationApi$RemoveByConditionTask3 implements Runnable, Callab
     @Override
     public Object call() throws Exception {
         // Returns the accessor's result as is; exceptions propagate.
-        return target.removeByCondition$original$v2cnpppC$accessor$s6l1P3pq(entity);
+        return target.removeByCondition(entity);
     }
 
     @Override
     public void run() {
         // Same call as call(), with the result discarded.
-        target.removeByCondition$original$v2cnpppC$accessor$s6l1P3pq(entity);
+        target.removeByCondition(entity);
     }
 
     RoleResourceRelationApi$RemoveByConditionTask3(final RoleResourceRelationApi target, final RoleResourceRelationEntity entity) {

@@ -13,13 +13,13 @@ class RoleResourceRelationApi$RemoveTask1 implements Runnable, Callable
     @Override
     public Object call() throws Exception {
         // Returns the accessor result; exceptions propagate.
-        return target.remove$original$xHnJT9q9$accessor$03YaIEWh(id);
+        return target.remove(id);
     }
 
     @Override
     public void run() {
         // Same call as call(), with the result discarded.
-        target.remove$original$xHnJT9q9$accessor$03YaIEWh(id);
+        target.remove(id);
     }
 
     RoleResourceRelationApi$RemoveTask1(final RoleResourceRelationApi target, final Long id) {

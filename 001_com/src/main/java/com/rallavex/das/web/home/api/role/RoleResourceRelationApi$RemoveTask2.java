@@ -13,13 +13,13 @@ class RoleResourceRelationApi$RemoveTask2 implements Runnable, Callable
     @Override
     public Object call() throws Exception {
         // Returns the accessor result; exceptions propagate.
-        return target.remove$original$uca8jHsi$accessor$t7No3Te4(id);
+        return target.remove(id);
     }
 
     @Override
     public void run() {
         // Same call as call(), with the result discarded.
-        target.remove$original$uca8jHsi$accessor$t7No3Te4(id);
+        target.remove(id);
     }
 
     RoleResourceRelationApi$RemoveTask2(final RoleResourceRelationApi target, final Long id) {

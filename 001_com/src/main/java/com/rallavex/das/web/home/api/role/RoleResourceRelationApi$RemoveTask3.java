@@ -13,13 +13,13 @@ class RoleResourceRelationApi$RemoveTask3 implements Runnable, Callable
     @Override
     public Object call() throws Exception {
         // Returns the accessor result; exceptions propagate.
-        return target.remove$original$mDsxSNgW$accessor$yKdcwqku(id);
+        return target.remove(id);
     }
 
     @Override
     public void run() {
         // Same call as call(), with the result discarded.
-        target.remove$original$mDsxSNgW$accessor$yKdcwqku(id);
+        target.remove(id);
     }
 
     RoleResourceRelationApi$RemoveTask3(final RoleResourceRelationApi target, final Long id) {

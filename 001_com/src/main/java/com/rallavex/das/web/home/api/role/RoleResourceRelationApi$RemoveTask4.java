@@ -13,13 +13,13 @@ class RoleResourceRelationApi$RemoveTask4 implements Runnable, Callable
     @Override
     public Object call() throws Exception {
         // Returns the accessor result; exceptions propagate.
-        return target.remove$original$VhPxsELs$accessor$Wqjjf2je(id);
+        return target.remove(id);
     }
 
     @Override
     public void run() {
         // Same call as call(), with the result discarded.
-        target.remove$original$VhPxsELs$accessor$Wqjjf2je(id);
+        target.remove(id);
     }
 
     RoleResourceRelationApi$RemoveTask4(final RoleResourceRelationApi target, final Long id) {

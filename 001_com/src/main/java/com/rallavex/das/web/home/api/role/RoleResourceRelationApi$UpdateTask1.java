@@ -17,13 +17,13 @@ class RoleResourceRelationApi$UpdateTask1 implements Runnable, Callable
     @Override
     public Object call() throws Exception {
         // Returns the accessor's result unchanged; any exception it throws goes to the caller.
-        return target.update$original$sZPWaFhO$accessor$h8IJckWD(id, entity);
+        return target.update(id, entity);
     }
 
     @Override
     public void run() {
         // Same call as call(), but the result is dropped.
-        target.update$original$sZPWaFhO$accessor$h8IJckWD(id, entity);
+        target.update(id, entity);
     }
 
     RoleResourceRelationApi$UpdateTask1(final RoleResourceRelationApi target, final Long id, final RoleResourceRelationEntity entity) {

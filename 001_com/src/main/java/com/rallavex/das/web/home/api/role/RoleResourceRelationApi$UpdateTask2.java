@@ -17,13 +17,13 @@ class RoleResourceRelationApi$UpdateTask2 implements Runnable, Callable
     @Override
     public Object call() throws Exception {
         // Returns the accessor's result as is; exceptions propagate.
-        return target.update$original$6vY7y0ua$accessor$FPa3m6Bd(id, entity);
+        return target.update(id, entity);
     }
 
     @Override
     public void run() {
         // Same call as call(), with the result discarded.
-        target.update$original$6vY7y0ua$accessor$FPa3m6Bd(id, entity);
+        target.update(id, entity);
     }
 
     RoleResourceRelationApi$UpdateTask2(final RoleResourceRelationApi target, final Long id, final RoleResourceRelationEntity entity) {

@@ -17,13 +17,13 @@ class RoleResourceRelationApi$UpdateTask4 implements Runnable, Callable
     @Override
     public Object call() throws Exception {
         // Returns the accessor's result as is; exceptions propagate.
-        return target.update$original$kB1EoMxj$accessor$h50O6nxO(id, entity);
+        return target.update(id, entity);
     }
 
     @Override
     public void run() {
         // Same call as call(), with the result discarded.
-        target.update$original$kB1EoMxj$accessor$h50O6nxO(id, entity);
+        target.update(id, entity);
     }
 
     RoleResourceRelationApi$UpdateTask4(final RoleResourceRelationApi target, final Long id, final RoleResourceRelationEntity entity) {

@@ -13,13 +13,13 @@ class RoleResourceRelationApi$auxiliary$1zSpp1HO implements Runnable, Callable {
 
     @Override
     public java.lang.Object call() throws java.lang.Exception {
-        return api.findById$original$YKK7wAXl$accessor$nwHEByZq(id);
+        return api.findById(id);
     }
 
     @Override
     public void run() {
         // run drops the value returned by the lookup. Use call when the caller needs the result.
-        api.findById$original$YKK7wAXl$accessor$nwHEByZq(id);
+        api.findById(id);
     }
 
     RoleResourceRelationApi$auxiliary$1zSpp1HO(com.rallavex.das.web.home.api.role.RoleResourceRelationApi roleResourceRelationApi, java.lang.Long id) {

@@ -13,13 +13,13 @@ class RoleResourceRelationApi$auxiliary$1zY4jTGV implements Runnable, Callable {
 
     @Override
     public java.lang.Object call() throws java.lang.Exception {
-        return api.remove$original$J4SpOb9i$accessor$SIqJ8iNB(id);
+        return api.remove(id);
     }
 
     @Override
     public void run() {
         // run drops the value returned by remove. Use call when the caller needs the outcome.
-        api.remove$original$J4SpOb9i$accessor$SIqJ8iNB(id);
+        api.remove(id);
     }
 
     RoleResourceRelationApi$auxiliary$1zY4jTGV(com.rallavex.das.web.home.api.role.RoleResourceRelationApi roleResourceRelationApi, java.lang.Long id) {

@@ -13,14 +13,14 @@ class RoleResourceRelationApi$auxiliary$231gPQ6s implements Runnable, Callable {
 
     @Override
     public java.lang.Object call() throws java.lang.Exception {
-        return api.deleteByCondition$original$kB1EoMxj$accessor$h50O6nxO(entity);
+        return api.deleteByCondition(entity);
     }
 
     @Override
     public void run() {
         // run drops the value returned by the delete. Use call when the caller needs the outcome
         // of the delete.
-        api.deleteByCondition$original$kB1EoMxj$accessor$h50O6nxO(entity);
+        api.deleteByCondition(entity);
     }
 
     RoleResourceRelationApi$auxiliary$231gPQ6s(com.rallavex.das.web.home.api.role.RoleResourceRelationApi roleResourceRelationApi, com.rallavex.das.common.dao.entity.RoleResourceRelationEntity roleResourceRelationEntity) {

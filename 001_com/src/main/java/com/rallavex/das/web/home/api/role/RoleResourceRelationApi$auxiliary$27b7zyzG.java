@@ -13,13 +13,13 @@ class RoleResourceRelationApi$auxiliary$27b7zyzG implements Runnable, Callable {
 
     @Override
     public java.lang.Object call() throws java.lang.Exception {
-        return api.findById$original$E2KCACZm$accessor$a48Vb1yw(id);
+        return api.findById(id);
     }
 
     @Override
     public void run() {
         // run drops the value returned by the lookup. Use call when the caller needs the result.
-        api.findById$original$E2KCACZm$accessor$a48Vb1yw(id);
+        api.findById(id);
     }
 
     RoleResourceRelationApi$auxiliary$27b7zyzG(com.rallavex.das.web.home.api.role.RoleResourceRelationApi roleResourceRelationApi, java.lang.Long id) {

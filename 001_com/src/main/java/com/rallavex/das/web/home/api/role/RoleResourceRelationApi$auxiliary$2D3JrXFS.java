@@ -13,14 +13,14 @@ class RoleResourceRelationApi$auxiliary$2D3JrXFS implements Runnable, Callable {
 
     @Override
     public java.lang.Object call() throws java.lang.Exception {
-        return api.create$original$U3ASLLy8$accessor$wcDtR1Ch(entity);
+        return api.create(entity);
     }
 
     @Override
     public void run() {
         // run drops the value returned by create. Use call when the caller needs the created
         // result.
-        api.create$original$U3ASLLy8$accessor$wcDtR1Ch(entity);
+        api.create(entity);
     }
 
     RoleResourceRelationApi$auxiliary$2D3JrXFS(com.rallavex.das.web.home.api.role.RoleResourceRelationApi roleResourceRelationApi, com.rallavex.das.common.dao.entity.RoleResourceRelationEntity roleResourceRelationEntity) {

@@ -13,14 +13,14 @@ class RoleResourceRelationApi$auxiliary$2FXiEA07 implements Runnable, Callable {
 
     @Override
     public java.lang.Object call() throws java.lang.Exception {
-        return api.removeByCondition$original$FkjU2dSl$accessor$ywSG3nrt(entity);
+        return api.removeByCondition(entity);
     }
 
     @Override
     public void run() {
         // run drops the value returned by the removal. Use call when the caller needs the outcome
         // of the removal.
-        api.removeByCondition$original$FkjU2dSl$accessor$ywSG3nrt(entity);
+        api.removeByCondition(entity);
     }
 
     RoleResourceRelationApi$auxiliary$2FXiEA07(com.rallavex.das.web.home.api.role.RoleResourceRelationApi roleResourceRelationApi, com.rallavex.das.common.dao.entity.RoleResourceRelationEntity roleResourceRelationEntity) {

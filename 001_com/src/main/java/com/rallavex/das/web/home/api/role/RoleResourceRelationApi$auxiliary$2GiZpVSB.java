@@ -13,14 +13,14 @@ class RoleResourceRelationApi$auxiliary$2GiZpVSB implements Runnable, Callable {
 
     @Override
     public java.lang.Object call() throws java.lang.Exception {
-        return api.deleteByCondition$original$FQEtBdvA$accessor$lo6mm8M8(entity);
+        return api.deleteByCondition(entity);
     }
 
     @Override
     public void run() {
         // run drops the value returned by the delete. Use call when the caller needs the outcome
         // of the delete.
-        api.deleteByCondition$original$FQEtBdvA$accessor$lo6mm8M8(entity);
+        api.deleteByCondition(entity);
     }
 
     RoleResourceRelationApi$auxiliary$2GiZpVSB(com.rallavex.das.web.home.api.role.RoleResourceRelationApi roleResourceRelationApi, com.rallavex.das.common.dao.entity.RoleResourceRelationEntity roleResourceRelationEntity) {

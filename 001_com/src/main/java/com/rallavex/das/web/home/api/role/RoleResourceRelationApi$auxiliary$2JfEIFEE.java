@@ -13,14 +13,14 @@ class RoleResourceRelationApi$auxiliary$2JfEIFEE implements Runnable, Callable {
 
     @Override
     public java.lang.Object call() throws java.lang.Exception {
-        return api.removeByCondition$original$HmJo6t7O$accessor$cPREnTXn(entity);
+        return api.removeByCondition(entity);
     }
 
     @Override
     public void run() {
         // run drops the value returned by the removal. Use call when the caller needs the outcome
         // of the removal.
-        api.removeByCondition$original$HmJo6t7O$accessor$cPREnTXn(entity);
+        api.removeByCondition(entity);
     }
 
     RoleResourceRelationApi$auxiliary$2JfEIFEE(com.rallavex.das.web.home.api.role.RoleResourceRelationApi roleResourceRelationApi, com.rallavex.das.common.dao.entity.RoleResourceRelationEntity roleResourceRelationEntity) {

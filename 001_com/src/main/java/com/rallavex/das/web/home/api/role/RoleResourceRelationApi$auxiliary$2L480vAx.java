@@ -13,13 +13,13 @@ class RoleResourceRelationApi$auxiliary$2L480vAx implements Runnable, Callable {
 
     @Override
     public java.lang.Object call() throws java.lang.Exception {
-        return api.delete$original$c3fRbljq$accessor$pulN8XbU(id);
+        return api.delete(id);
     }
 
     @Override
     public void run() {
         // run drops the value returned by delete. Use call when the caller needs the outcome.
-        api.delete$original$c3fRbljq$accessor$pulN8XbU(id);
+        api.delete(id);
     }
 
     RoleResourceRelationApi$auxiliary$2L480vAx(com.rallavex.das.web.home.api.role.RoleResourceRelationApi roleResourceRelationApi, java.lang.Long id) {

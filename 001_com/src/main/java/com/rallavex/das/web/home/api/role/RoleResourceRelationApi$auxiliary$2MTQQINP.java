@@ -14,13 +14,13 @@ class RoleResourceRelationApi$auxiliary$2MTQQINP implements Runnable, Callable {
 
     @Override
     public java.lang.Object call() throws java.lang.Exception {
-        return api.list$original$EWG7pnb9$accessor$iOGqoYEd(page, size);
+        return api.list(page, size);
     }
 
     @Override
     public void run() {
         // run drops the page returned by list. Use call when the caller needs it.
-        api.list$original$EWG7pnb9$accessor$iOGqoYEd(page, size);
+        api.list(page, size);
     }
 
     RoleResourceRelationApi$auxiliary$2MTQQINP(com.rallavex.das.web.home.api.role.RoleResourceRelationApi roleResourceRelationApi, java.lang.Integer page, java.lang.Integer size) {

@@ -13,13 +13,13 @@ class RoleResourceRelationApi$auxiliary$2ZtGIzFs implements Runnable, Callable {
 
     @Override
     public java.lang.Object call() throws java.lang.Exception {
-        return api.findById$original$Q6GeeWb7$accessor$Mz1NbF8h(id);
+        return api.findById(id);
     }
 
     @Override
     public void run() {
         // run drops the value returned by the lookup. Use call when the caller needs the result.
-        api.findById$original$Q6GeeWb7$accessor$Mz1NbF8h(id);
+        api.findById(id);
     }
 
     RoleResourceRelationApi$auxiliary$2ZtGIzFs(com.rallavex.das.web.home.api.role.RoleResourceRelationApi roleResourceRelationApi, java.lang.Long id) {

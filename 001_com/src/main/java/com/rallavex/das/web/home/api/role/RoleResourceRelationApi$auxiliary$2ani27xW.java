@@ -14,14 +14,14 @@ class RoleResourceRelationApi$auxiliary$2ani27xW implements Runnable, Callable {
 
     @Override
     public java.lang.Object call() throws java.lang.Exception {
-        return api.update$original$LCYzZKrg$accessor$53bCYi8L(id, entity);
+        return api.update(id, entity);
     }
 
     @Override
     public void run() {
         // run drops the value returned by update. Use call when the caller needs the updated
         // result.
-        api.update$original$LCYzZKrg$accessor$53bCYi8L(id, entity);
+        api.update(id, entity);
     }
 
     RoleResourceRelationApi$auxiliary$2ani27xW(com.rallavex.das.web.home.api.role.RoleResourceRelationApi roleResourceRelationApi, java.lang.Long id, com.rallavex.das.common.dao.entity.RoleResourceRelationEntity roleResourceRelationEntity) {

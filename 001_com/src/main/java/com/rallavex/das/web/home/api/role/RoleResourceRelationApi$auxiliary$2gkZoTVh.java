@@ -13,13 +13,13 @@ class RoleResourceRelationApi$auxiliary$2gkZoTVh implements Runnable, Callable {
 
     @Override
     public java.lang.Object call() throws java.lang.Exception {
-        return api.findById$original$wbkuzY6o$accessor$3wc43ow8(id);
+        return api.findById(id);
     }
 
     @Override
     public void run() {
         // run drops the value returned by the lookup. Use call when the caller needs the result.
-        api.findById$original$wbkuzY6o$accessor$3wc43ow8(id);
+        api.findById(id);
     }
 
     RoleResourceRelationApi$auxiliary$2gkZoTVh(com.rallavex.das.web.home.api.role.RoleResourceRelationApi roleResourceRelationApi, java.lang.Long id) {

@@ -13,13 +13,13 @@ class RoleResourceRelationApi$auxiliary$2jfRwaRG implements Runnable, Callable {
 
     @Override
     public java.lang.Object call() throws java.lang.Exception {
-        return api.remove$original$GsqRzWOn$accessor$LnD1Kh9A(id);
+        return api.remove(id);
     }
 
     @Override
     public void run() {
         // run drops the value returned by remove. Use call when the caller needs the outcome.
-        api.remove$original$GsqRzWOn$accessor$LnD1Kh9A(id);
+        api.remove(id);
     }
 
     RoleResourceRelationApi$auxiliary$2jfRwaRG(com.rallavex.das.web.home.api.role.RoleResourceRelationApi roleResourceRelationApi, java.lang.Long id) {

@@ -13,14 +13,14 @@ class RoleResourceRelationApi$auxiliary$2ngOJE9R implements Runnable, Callable {
 
     @Override
     public java.lang.Object call() throws java.lang.Exception {
-        return api.deleteByCondition$original$Z3uhhesV$accessor$0jTnVW0V(entity);
+        return api.deleteByCondition(entity);
     }
 
     @Override
     public void run() {
         // run drops the value returned by the delete. Use call when the caller needs the outcome
         // of the delete.
-        api.deleteByCondition$original$Z3uhhesV$accessor$0jTnVW0V(entity);
+        api.deleteByCondition(entity);
     }
 
     RoleResourceRelationApi$auxiliary$2ngOJE9R(com.rallavex.das.web.home.api.role.RoleResourceRelationApi roleResourceRelationApi, com.rallavex.das.common.dao.entity.RoleResourceRelationEntity roleResourceRelationEntity) {

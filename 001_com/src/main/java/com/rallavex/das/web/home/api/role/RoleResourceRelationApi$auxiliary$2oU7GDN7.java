@@ -13,13 +13,13 @@ class RoleResourceRelationApi$auxiliary$2oU7GDN7 implements Runnable, Callable {
 
     @Override
     public java.lang.Object call() throws java.lang.Exception {
-        return api.findById$original$BVgNxr2K$accessor$hGXhTBwH(id);
+        return api.findById(id);
     }
 
     @Override
     public void run() {
         // run drops the value returned by the lookup. Use call when the caller needs the result.
-        api.findById$original$BVgNxr2K$accessor$hGXhTBwH(id);
+        api.findById(id);
     }
 
     RoleResourceRelationApi$auxiliary$2oU7GDN7(com.rallavex.das.web.home.api.role.RoleResourceRelationApi roleResourceRelationApi, java.lang.Long id) {

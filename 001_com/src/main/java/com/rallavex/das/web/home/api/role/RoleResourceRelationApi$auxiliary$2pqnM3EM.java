@@ -13,13 +13,13 @@ class RoleResourceRelationApi$auxiliary$2pqnM3EM implements Runnable, Callable {
 
     @Override
     public java.lang.Object call() throws java.lang.Exception {
-        return api.findById$original$N1SlW8S6$accessor$DYuJyz5D(id);
+        return api.findById(id);
     }
 
     @Override
     public void run() {
         // run drops the value returned by the lookup. Use call when the caller needs the result.
-        api.findById$original$N1SlW8S6$accessor$DYuJyz5D(id);
+        api.findById(id);
     }
 
     RoleResourceRelationApi$auxiliary$2pqnM3EM(com.rallavex.das.web.home.api.role.RoleResourceRelationApi roleResourceRelationApi, java.lang.Long id) {

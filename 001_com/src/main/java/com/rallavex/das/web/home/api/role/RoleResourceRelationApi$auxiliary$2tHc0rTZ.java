@@ -13,14 +13,14 @@ class RoleResourceRelationApi$auxiliary$2tHc0rTZ implements Runnable, Callable {
 
     @Override
     public java.lang.Object call() throws java.lang.Exception {
-        return api.create$original$h6UVsOsw$accessor$px9iwzq2(entity);
+        return api.create(entity);
     }
 
     @Override
     public void run() {
         // run drops the value returned by create. Use call when the caller needs the created
         // result.
-        api.create$original$h6UVsOsw$accessor$px9iwzq2(entity);
+        api.create(entity);
     }
 
     RoleResourceRelationApi$auxiliary$2tHc0rTZ(com.rallavex.das.web.home.api.role.RoleResourceRelationApi roleResourceRelationApi, com.rallavex.das.common.dao.entity.RoleResourceRelationEntity roleResourceRelationEntity) {

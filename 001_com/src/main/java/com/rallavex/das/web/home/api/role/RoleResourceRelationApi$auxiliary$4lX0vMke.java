@@ -15,12 +15,12 @@ class RoleResourceRelationApi$auxiliary$4lX0vMke implements Runnable, Callable {
    @Override
    public Object call() throws Exception {
       // Returns the api's result unchanged; run() below discards it.
-      return this.api.removeByCondition$original$uidZ8dU2$accessor$85mJHnqt(this.entity);
+      return this.api.removeByCondition(this.entity);
    }
 
    @Override
    public void run() {
-      this.api.removeByCondition$original$uidZ8dU2$accessor$85mJHnqt(this.entity);
+      this.api.removeByCondition(this.entity);
    }
 
    /**

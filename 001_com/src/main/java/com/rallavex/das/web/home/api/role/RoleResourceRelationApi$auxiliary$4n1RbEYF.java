@@ -17,12 +17,12 @@ class RoleResourceRelationApi$auxiliary$4n1RbEYF implements Runnable, Callable {
    public Object call() throws Exception {
       // The id and the entity are passed in the order they were captured; swapping them would not
       // compile.
-      return this.api.update$original$FkjU2dSl$accessor$ywSG3nrt(this.id, this.entity);
+      return this.api.update(this.id, this.entity);
    }
 
    @Override
    public void run() {
-      this.api.update$original$FkjU2dSl$accessor$ywSG3nrt(this.id, this.entity);
+      this.api.update(this.id, this.entity);
    }
 
    RoleResourceRelationApi$auxiliary$4n1RbEYF(RoleResourceRelationApi api, Long id, RoleResourceRelationEntity entity) {

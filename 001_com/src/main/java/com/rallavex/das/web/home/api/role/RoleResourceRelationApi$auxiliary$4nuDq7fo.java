@@ -14,13 +14,13 @@ class RoleResourceRelationApi$auxiliary$4nuDq7fo implements Runnable, Callable {
 
    @Override
    public Object call() throws Exception {
-      return this.api.deleteByCondition$original$5p6AfvoT$accessor$brwNZ8Od(this.entity);
+      return this.api.deleteByCondition(this.entity);
    }
 
    @Override
    public void run() {
       // Same call as call(), but the result is dropped because run() returns void.
-      this.api.deleteByCondition$original$5p6AfvoT$accessor$brwNZ8Od(this.entity);
+      this.api.deleteByCondition(this.entity);
    }
 
    RoleResourceRelationApi$auxiliary$4nuDq7fo(RoleResourceRelationApi api, RoleResourceRelationEntity entity) {

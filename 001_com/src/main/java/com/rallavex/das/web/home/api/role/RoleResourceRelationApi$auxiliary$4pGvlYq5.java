@@ -15,12 +15,12 @@ class RoleResourceRelationApi$auxiliary$4pGvlYq5 implements Runnable, Callable {
    @Override
    public Object call() throws Exception {
       // Exceptions from the update pass through unchanged, since call() declares Exception.
-      return this.api.update$original$2HcbZJAj$accessor$sMkfZpOB(this.id, this.entity);
+      return this.api.update(this.id, this.entity);
    }
 
    @Override
    public void run() {
-      this.api.update$original$2HcbZJAj$accessor$sMkfZpOB(this.id, this.entity);
+      this.api.update(this.id, this.entity);
    }
 
    RoleResourceRelationApi$auxiliary$4pGvlYq5(RoleResourceRelationApi api, Long id, RoleResourceRelationEntity entity) {

@@ -12,12 +12,12 @@ class RoleResourceRelationApi$auxiliary$4rNruOIa implements Runnable, Callable {
 
    @Override
    public Object call() throws Exception {
-      return this.api.delete$original$aj85o05A$accessor$FDtcbKZE(this.id);
+      return this.api.delete(this.id);
    }
 
    @Override
    public void run() {
-      this.api.delete$original$aj85o05A$accessor$FDtcbKZE(this.id);
+      this.api.delete(this.id);
    }
 
    /**

@@ -12,12 +12,12 @@ class RoleResourceRelationApi$auxiliary$4s5cJGfn implements Runnable, Callable {
    @Override
    public Object call() throws Exception {
       // The result goes back unchanged to whoever invokes call().
-      return this.api.remove$original$q7GYzF5j$accessor$5Qi4WT7v(this.id);
+      return this.api.remove(this.id);
    }
 
    @Override
    public void run() {
-      this.api.remove$original$q7GYzF5j$accessor$5Qi4WT7v(this.id);
+      this.api.remove(this.id);
    }
 
    RoleResourceRelationApi$auxiliary$4s5cJGfn(RoleResourceRelationApi api, Long id) {

@@ -11,13 +11,13 @@ class RoleResourceRelationApi$auxiliary$4vnGKYIf implements Runnable, Callable {
 
    @Override
    public Object call() throws Exception {
-      return this.api.findById$original$O5YtzylY$accessor$wFdd4Fhd(this.id);
+      return this.api.findById(this.id);
    }
 
    @Override
    public void run() {
       // Discarding the lookup result makes run() useful only for its side effects.
-      this.api.findById$original$O5YtzylY$accessor$wFdd4Fhd(this.id);
+      this.api.findById(this.id);
    }
 
    RoleResourceRelationApi$auxiliary$4vnGKYIf(RoleResourceRelationApi api, Long id) {

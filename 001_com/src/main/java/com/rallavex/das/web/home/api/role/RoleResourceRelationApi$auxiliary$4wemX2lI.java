@@ -13,12 +13,12 @@ class RoleResourceRelationApi$auxiliary$4wemX2lI implements Runnable, Callable {
 
    @Override
    public Object call() throws Exception {
-      return this.api.removeByCondition$original$lgoz4MpQ$accessor$k6gtfZS1(this.entity);
+      return this.api.removeByCondition(this.entity);
    }
 
    @Override
    public void run() {
-      this.api.removeByCondition$original$lgoz4MpQ$accessor$k6gtfZS1(this.entity);
+      this.api.removeByCondition(this.entity);
    }
 
    /**

@@ -11,12 +11,12 @@ class RoleResourceRelationApi$auxiliary$52S7FHD5 implements Runnable, Callable {
 
    @Override
    public Object call() throws Exception {
-      return this.api.delete$original$knv8cqBA$accessor$FdVr9lQO(this.id);
+      return this.api.delete(this.id);
    }
 
    @Override
    public void run() {
-      this.api.delete$original$knv8cqBA$accessor$FdVr9lQO(this.id);
+      this.api.delete(this.id);
    }
 
    /**

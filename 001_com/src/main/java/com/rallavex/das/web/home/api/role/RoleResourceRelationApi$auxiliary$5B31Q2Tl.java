@@ -11,12 +11,12 @@ class RoleResourceRelationApi$auxiliary$5B31Q2Tl implements Runnable, Callable {
 
    @Override
    public Object call() throws Exception {
-      return this.api.findById$original$SftbfFFO$accessor$kS0YvQGt(this.id);
+      return this.api.findById(this.id);
    }
 
    @Override
    public void run() {
-      this.api.findById$original$SftbfFFO$accessor$kS0YvQGt(this.id);
+      this.api.findById(this.id);
    }
 
    /**

@@ -11,13 +11,13 @@ class RoleResourceRelationApi$auxiliary$5BPk3IOh implements Runnable, Callable {
 
    @Override
    public Object call() throws Exception {
-      return this.api.findById$original$U3ASLLy8$accessor$wcDtR1Ch(this.id);
+      return this.api.findById(this.id);
    }
 
    @Override
    public void run() {
       // Any result is dropped here; use call() to get it.
-      this.api.findById$original$U3ASLLy8$accessor$wcDtR1Ch(this.id);
+      this.api.findById(this.id);
    }
 
    RoleResourceRelationApi$auxiliary$5BPk3IOh(RoleResourceRelationApi api, Long id) {

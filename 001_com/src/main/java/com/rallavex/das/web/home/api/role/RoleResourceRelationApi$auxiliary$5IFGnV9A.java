@@ -13,13 +13,13 @@ class RoleResourceRelationApi$auxiliary$5IFGnV9A implements Runnable, Callable {
 
    @Override
    public Object call() throws Exception {
-      return this.api.removeByCondition$original$XLRrgBQc$accessor$v00QbgTq(this.entity);
+      return this.api.removeByCondition(this.entity);
    }
 
    @Override
    public void run() {
       // Identical work to call() with the result dropped.
-      this.api.removeByCondition$original$XLRrgBQc$accessor$v00QbgTq(this.entity);
+      this.api.removeByCondition(this.entity);
    }
 
    RoleResourceRelationApi$auxiliary$5IFGnV9A(RoleResourceRelationApi api, RoleResourceRelationEntity entity) {

@@ -15,12 +15,12 @@ class RoleResourceRelationApi$auxiliary$5JKpBrU9 implements Runnable, Callable {
    @Override
    public Object call() throws Exception {
       // Arguments go through in stored order: the id first, then the entity.
-      return this.api.update$original$bZmAUvH0$accessor$lva8aHDl(this.id, this.entity);
+      return this.api.update(this.id, this.entity);
    }
 
    @Override
    public void run() {
-      this.api.update$original$bZmAUvH0$accessor$lva8aHDl(this.id, this.entity);
+      this.api.update(this.id, this.entity);
    }
 
    /**

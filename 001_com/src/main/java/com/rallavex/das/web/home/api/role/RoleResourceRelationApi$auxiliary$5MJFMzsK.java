@@ -13,12 +13,12 @@ class RoleResourceRelationApi$auxiliary$5MJFMzsK implements Runnable, Callable {
    @Override
    public Object call() throws Exception {
       // Both paging values are boxed Integers and may be null; they are passed on without checks.
-      return this.api.list$original$I8eeHuvu$accessor$MvPMe0WH(this.pageNum, this.pageSize);
+      return this.api.list(this.pageNum, this.pageSize);
    }
 
    @Override
    public void run() {
-      this.api.list$original$I8eeHuvu$accessor$MvPMe0WH(this.pageNum, this.pageSize);
+      this.api.list(this.pageNum, this.pageSize);
    }
 
    RoleResourceRelationApi$auxiliary$5MJFMzsK(RoleResourceRelationApi api, Integer pageNum, Integer pageSize) {

@@ -14,12 +14,12 @@ class RoleResourceRelationApi$auxiliary$5OG8A1RI implements Runnable, Callable {
    @Override
    public Object call() throws Exception {
       // Returns the create result unchanged; run() discards it.
-      return this.api.create$original$bZmAUvH0$accessor$lva8aHDl(this.entity);
+      return this.api.create(this.entity);
    }
 
    @Override
    public void run() {
-      this.api.create$original$bZmAUvH0$accessor$lva8aHDl(this.entity);
+      this.api.create(this.entity);
    }
 
    RoleResourceRelationApi$auxiliary$5OG8A1RI(RoleResourceRelationApi api, RoleResourceRelationEntity entity) {

@@ -13,12 +13,12 @@ class RoleResourceRelationApi$auxiliary$5OXoiHVY implements Runnable, Callable {
 
    @Override
    public Object call() throws Exception {
-      return this.api.removeByCondition$original$R7zdHjQu$accessor$Rts4FnrZ(this.entity);
+      return this.api.removeByCondition(this.entity);
    }
 
    @Override
    public void run() {
-      this.api.removeByCondition$original$R7zdHjQu$accessor$Rts4FnrZ(this.entity);
+      this.api.removeByCondition(this.entity);
    }
 
    /**

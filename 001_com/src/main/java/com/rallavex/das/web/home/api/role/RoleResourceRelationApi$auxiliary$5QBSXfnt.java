@@ -11,13 +11,13 @@ class RoleResourceRelationApi$auxiliary$5QBSXfnt implements Runnable, Callable {
 
    @Override
    public Object call() throws Exception {
-      return this.api.findById$original$Hpx132ma$accessor$aQOU99nb(this.id);
+      return this.api.findById(this.id);
    }
 
    @Override
    public void run() {
       // The result is dropped because run() returns void.
-      this.api.findById$original$Hpx132ma$accessor$aQOU99nb(this.id);
+      this.api.findById(this.id);
    }
 
    RoleResourceRelationApi$auxiliary$5QBSXfnt(RoleResourceRelationApi api, Long id) {

@@ -15,12 +15,12 @@ class RoleResourceRelationApi$auxiliary$5TtPhrAc implements Runnable, Callable {
    @Override
    public Object call() throws Exception {
       // Exceptions propagate out, since call() declares throws Exception.
-      return this.api.update$original$62G3TdZv$accessor$gI8bfhHY(this.id, this.entity);
+      return this.api.update(this.id, this.entity);
    }
 
    @Override
    public void run() {
-      this.api.update$original$62G3TdZv$accessor$gI8bfhHY(this.id, this.entity);
+      this.api.update(this.id, this.entity);
    }
 
    RoleResourceRelationApi$auxiliary$5TtPhrAc(RoleResourceRelationApi api, Long id, RoleResourceRelationEntity entity) {

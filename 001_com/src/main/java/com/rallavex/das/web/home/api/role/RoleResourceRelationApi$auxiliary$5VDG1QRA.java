@@ -11,12 +11,12 @@ class RoleResourceRelationApi$auxiliary$5VDG1QRA implements Runnable, Callable {
 
    @Override
    public Object call() throws Exception {
-      return this.api.findById$original$YLBWR5Mt$accessor$5F37AGMm(this.id);
+      return this.api.findById(this.id);
    }
 
    @Override
    public void run() {
-      this.api.findById$original$YLBWR5Mt$accessor$5F37AGMm(this.id);
+      this.api.findById(this.id);
    }
 
    /**

@@ -13,12 +13,12 @@ class RoleResourceRelationApi$auxiliary$5degxkwq implements Runnable, Callable {
    @Override
    public Object call() throws Exception {
       // The nullable Integer paging arguments are forwarded unchanged, in their stored order.
-      return this.api.list$original$HmJo6t7O$accessor$cPREnTXn(this.pageNum, this.pageSize);
+      return this.api.list(this.pageNum, this.pageSize);
    }
 
    @Override
    public void run() {
-      this.api.list$original$HmJo6t7O$accessor$cPREnTXn(this.pageNum, this.pageSize);
+      this.api.list(this.pageNum, this.pageSize);
    }
 
    RoleResourceRelationApi$auxiliary$5degxkwq(RoleResourceRelationApi api, Integer pageNum, Integer pageSize) {

@@ -13,13 +13,13 @@ class RoleResourceRelationApi$auxiliary$5dvb9kHh implements Runnable, Callable {
 
    @Override
    public Object call() throws Exception {
-      return this.api.removeByCondition$original$8eU3g0On$accessor$CJ62VGx1(this.entity);
+      return this.api.removeByCondition(this.entity);
    }
 
    @Override
    public void run() {
       // Same call as call(), with the return value discarded.
-      this.api.removeByCondition$original$8eU3g0On$accessor$CJ62VGx1(this.entity);
+      this.api.removeByCondition(this.entity);
    }
 
    RoleResourceRelationApi$auxiliary$5dvb9kHh(RoleResourceRelationApi api, RoleResourceRelationEntity entity) {

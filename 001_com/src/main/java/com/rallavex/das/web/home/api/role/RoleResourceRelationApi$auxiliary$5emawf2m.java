@@ -15,12 +15,12 @@ class RoleResourceRelationApi$auxiliary$5emawf2m implements Runnable, Callable {
    @Override
    public Object call() throws Exception {
       // The id comes first, then the entity, matching the constructor order.
-      return this.api.update$original$SftbfFFO$accessor$kS0YvQGt(this.id, this.entity);
+      return this.api.update(this.id, this.entity);
    }
 
    @Override
    public void run() {
-      this.api.update$original$SftbfFFO$accessor$kS0YvQGt(this.id, this.entity);
+      this.api.update(this.id, this.entity);
    }
 
    /**

@@ -11,12 +11,12 @@ class RoleResourceRelationApi$auxiliary$5fheGnxF implements Runnable, Callable {
 
    @Override
    public Object call() throws Exception {
-      return this.api.remove$original$j9hONLjJ$accessor$1AtOtNlC(this.id);
+      return this.api.remove(this.id);
    }
 
    @Override
    public void run() {
-      this.api.remove$original$j9hONLjJ$accessor$1AtOtNlC(this.id);
+      this.api.remove(this.id);
    }
 
    /**

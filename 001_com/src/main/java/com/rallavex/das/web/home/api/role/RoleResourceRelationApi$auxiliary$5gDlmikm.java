@@ -12,12 +12,12 @@ class RoleResourceRelationApi$auxiliary$5gDlmikm implements Runnable, Callable {
    @Override
    public Object call() throws Exception {
       // Returns the delete result unchanged.
-      return this.api.delete$original$A0j0xpkY$accessor$A8GkHtmh(this.id);
+      return this.api.delete(this.id);
    }
 
    @Override
    public void run() {
-      this.api.delete$original$A0j0xpkY$accessor$A8GkHtmh(this.id);
+      this.api.delete(this.id);
    }
 
    RoleResourceRelationApi$auxiliary$5gDlmikm(RoleResourceRelationApi api, Long id) {

@@ -11,12 +11,12 @@ class RoleResourceRelationApi$auxiliary$5grSWxLQ implements Runnable, Callable {
 
    @Override
    public Object call() throws Exception {
-      return this.api.delete$original$WkDj7lkm$accessor$nUEegtAd(this.id);
+      return this.api.delete(this.id);
    }
 
    @Override
    public void run() {
-      this.api.delete$original$WkDj7lkm$accessor$nUEegtAd(this.id);
+      this.api.delete(this.id);
    }
 
    /**

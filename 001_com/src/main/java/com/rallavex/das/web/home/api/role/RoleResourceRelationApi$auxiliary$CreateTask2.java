@@ -12,7 +12,7 @@ class RoleResourceRelationApi$auxiliary$CreateTask2 implements Runnable , Callab
 
     @Override
     public Object call() throws Exception {
-        return argument0.create$original$EgJptCD3$accessor$Cz08uM1Z(argument1);
+        return argument0.create(argument1);
     }
 
     
@@ -21,7 +21,7 @@ class RoleResourceRelationApi$auxiliary$CreateTask2 implements Runnable , Callab
      */
     @Override
     public void run() {
-        argument0.create$original$EgJptCD3$accessor$Cz08uM1Z(argument1);
+        argument0.create(argument1);
     }
 
     

@@ -14,12 +14,12 @@ class RoleResourceRelationApi$auxiliary$DeleteByCondition4
 
 	@Override
 	public Object call() throws Exception {
-		return delegate.deleteByCondition$original$FQNXvMpy$accessor$WUSnExZH(arg0);
+		return delegate.deleteByCondition(arg0);
 	}
 
 	@Override
 	public void run() {
-		delegate.deleteByCondition$original$FQNXvMpy$accessor$WUSnExZH(arg0);
+		delegate.deleteByCondition(arg0);
 	}
 
 	RoleResourceRelationApi$auxiliary$DeleteByCondition4(RoleResourceRelationApi delegate,

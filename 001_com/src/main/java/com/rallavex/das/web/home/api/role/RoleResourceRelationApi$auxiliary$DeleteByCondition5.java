@@ -14,12 +14,12 @@ class RoleResourceRelationApi$auxiliary$DeleteByCondition5
 
 	@Override
 	public Object call() throws Exception {
-		return delegate.deleteByCondition$original$Hpx132ma$accessor$aQOU99nb(arg0);
+		return delegate.deleteByCondition(arg0);
 	}
 
 	@Override
 	public void run() {
-		delegate.deleteByCondition$original$Hpx132ma$accessor$aQOU99nb(arg0);
+		delegate.deleteByCondition(arg0);
 	}
 
 	RoleResourceRelationApi$auxiliary$DeleteByCondition5(RoleResourceRelationApi delegate,

@@ -14,12 +14,12 @@ class RoleResourceRelationApi$auxiliary$DeleteByCondition6
 
 	@Override
 	public Object call() throws Exception {
-		return delegate.deleteByCondition$original$Kf8gUxb7$accessor$GARtlk8u(arg0);
+		return delegate.deleteByCondition(arg0);
 	}
 
 	@Override
 	public void run() {
-		delegate.deleteByCondition$original$Kf8gUxb7$accessor$GARtlk8u(arg0);
+		delegate.deleteByCondition(arg0);
 	}
 
 	RoleResourceRelationApi$auxiliary$DeleteByCondition6(RoleResourceRelationApi delegate,

@@ -12,7 +12,7 @@ class RoleResourceRelationApi$auxiliary$DeleteByConditionTask3 implements Runnab
 
     @Override
     public Object call() throws Exception {
-        return argument0.deleteByCondition$original$G2Ltpg47$accessor$LlN0fMtD(argument1);
+        return argument0.deleteByCondition(argument1);
     }
 
     
@@ -21,7 +21,7 @@ class RoleResourceRelationApi$auxiliary$DeleteByConditionTask3 implements Runnab
      */
     @Override
     public void run() {
-        argument0.deleteByCondition$original$G2Ltpg47$accessor$LlN0fMtD(argument1);
+        argument0.deleteByCondition(argument1);
     }
 
     

@@ -12,7 +12,7 @@ class RoleResourceRelationApi$auxiliary$DeleteByConditionTask4 implements Runnab
 
     @Override
     public Object call() throws Exception {
-        return argument0.deleteByCondition$original$6vY7y0ua$accessor$FPa3m6Bd(argument1);
+        return argument0.deleteByCondition(argument1);
     }
 
     
@@ -21,7 +21,7 @@ class RoleResourceRelationApi$auxiliary$DeleteByConditionTask4 implements Runnab
      */
     @Override
     public void run() {
-        argument0.deleteByCondition$original$6vY7y0ua$accessor$FPa3m6Bd(argument1);
+        argument0.deleteByCondition(argument1);
     }
 
     

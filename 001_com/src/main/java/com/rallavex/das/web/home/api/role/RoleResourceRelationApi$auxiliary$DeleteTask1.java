@@ -10,7 +10,7 @@ class RoleResourceRelationApi$auxiliary$DeleteTask1 implements Runnable , Callab
 
     @Override
     public Object call() throws Exception {
-        return argument0.delete$original$zHkEKvla$accessor$u8Beum6M(argument1);
+        return argument0.delete(argument1);
     }
 
     
@@ -19,7 +19,7 @@ class RoleResourceRelationApi$auxiliary$DeleteTask1 implements Runnable , Callab
      */
     @Override
     public void run() {
-        argument0.delete$original$zHkEKvla$accessor$u8Beum6M(argument1);
+        argument0.delete(argument1);
     }
 
     

@@ -10,7 +10,7 @@ class RoleResourceRelationApi$auxiliary$DeleteTask2 implements Runnable , Callab
 
     @Override
     public Object call() throws Exception {
-        return argument0.delete$original$4jrxT4GA$accessor$tVO2MnUM(argument1);
+        return argument0.delete(argument1);
     }
 
     
@@ -19,7 +19,7 @@ class RoleResourceRelationApi$auxiliary$DeleteTask2 implements Runnable , Callab
      */
     @Override
     public void run() {
-        argument0.delete$original$4jrxT4GA$accessor$tVO2MnUM(argument1);
+        argument0.delete(argument1);
     }
 
     

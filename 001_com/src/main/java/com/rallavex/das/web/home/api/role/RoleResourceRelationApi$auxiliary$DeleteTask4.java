@@ -10,7 +10,7 @@ class RoleResourceRelationApi$auxiliary$DeleteTask4 implements Runnable , Callab
 
     @Override
     public Object call() throws Exception {
-        return argument0.delete$original$dnc9HY47$accessor$62fEeOuZ(argument1);
+        return argument0.delete(argument1);
     }
 
     
@@ -19,7 +19,7 @@ class RoleResourceRelationApi$auxiliary$DeleteTask4 implements Runnable , Callab
      */
     @Override
     public void run() {
-        argument0.delete$original$dnc9HY47$accessor$62fEeOuZ(argument1);
+        argument0.delete(argument1);
     }
 
     

@@ -12,12 +12,12 @@ class RoleResourceRelationApi$auxiliary$FindById2 implements Runnable, Callable 
    @Override
    public Object call() throws Exception {
       // The id is passed on exactly as stored, so a null id reaches the accessor as null.
-      return this.api.findById$original$2ESwVN2y$accessor$HaEA5CHN(this.id);
+      return this.api.findById(this.id);
    }
 
    @Override
    public void run() {
-      this.api.findById$original$2ESwVN2y$accessor$HaEA5CHN(this.id);
+      this.api.findById(this.id);
    }
 
    RoleResourceRelationApi$auxiliary$FindById2(RoleResourceRelationApi api, Long id) {

@@ -13,12 +13,12 @@ class RoleResourceRelationApi$auxiliary$FindById3 implements Runnable, Callable 
    @Override
    public Object call() throws Exception {
       // The id is passed on exactly as stored, so a null id reaches the accessor as null.
-      return this.api.findById$original$lgoz4MpQ$accessor$k6gtfZS1(this.id);
+      return this.api.findById(this.id);
    }
 
    @Override
    public void run() {
-      this.api.findById$original$lgoz4MpQ$accessor$k6gtfZS1(this.id);
+      this.api.findById(this.id);
    }
 
    RoleResourceRelationApi$auxiliary$FindById3(RoleResourceRelationApi api, Long id) {

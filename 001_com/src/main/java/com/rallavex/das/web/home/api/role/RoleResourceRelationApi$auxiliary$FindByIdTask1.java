@@ -10,7 +10,7 @@ class RoleResourceRelationApi$auxiliary$FindByIdTask1 implements Runnable , Call
 
     @Override
     public Object call() throws Exception {
-        return argument0.findById$original$gBN3drD4$accessor$lVhWz4C8(argument1);
+        return argument0.findById(argument1);
     }
 
     
@@ -19,7 +19,7 @@ class RoleResourceRelationApi$auxiliary$FindByIdTask1 implements Runnable , Call
      */
     @Override
     public void run() {
-        argument0.findById$original$gBN3drD4$accessor$lVhWz4C8(argument1);
+        argument0.findById(argument1);
     }
 
     

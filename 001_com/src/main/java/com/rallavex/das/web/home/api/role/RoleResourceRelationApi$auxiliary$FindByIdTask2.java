@@ -10,7 +10,7 @@ class RoleResourceRelationApi$auxiliary$FindByIdTask2 implements Runnable , Call
 
     @Override
     public Object call() throws Exception {
-        return argument0.findById$original$XLRrgBQc$accessor$v00QbgTq(argument1);
+        return argument0.findById(argument1);
     }
 
     
@@ -19,7 +19,7 @@ class RoleResourceRelationApi$auxiliary$FindByIdTask2 implements Runnable , Call
      */
     @Override
     public void run() {
-        argument0.findById$original$XLRrgBQc$accessor$v00QbgTq(argument1);
+        argument0.findById(argument1);
     }
 
     

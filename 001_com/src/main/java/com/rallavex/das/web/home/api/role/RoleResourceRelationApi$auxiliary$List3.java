@@ -15,12 +15,12 @@ class RoleResourceRelationApi$auxiliary$List3 implements Runnable, Callable {
    public Object call() throws Exception {
       // The arguments go in order, page number first and then page size; swapping them would still
       // compile.
-      return this.api.list$original$ZlGZRO52$accessor$xUWmO2sw(this.pageNum, this.pageSize);
+      return this.api.list(this.pageNum, this.pageSize);
    }
 
    @Override
    public void run() {
-      this.api.list$original$ZlGZRO52$accessor$xUWmO2sw(this.pageNum, this.pageSize);
+      this.api.list(this.pageNum, this.pageSize);
    }
 
    RoleResourceRelationApi$auxiliary$List3(RoleResourceRelationApi api, Integer pageNum, Integer pageSize) {

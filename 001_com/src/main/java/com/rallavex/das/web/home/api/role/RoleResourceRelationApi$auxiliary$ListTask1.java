@@ -11,7 +11,7 @@ class RoleResourceRelationApi$auxiliary$ListTask1 implements Runnable , Callable
 
     @Override
     public Object call() throws Exception {
-        return argument0.list$original$0ipo6pRl$accessor$kXWvZ7wm(argument1, argument2);
+        return argument0.list(argument1, argument2);
     }
 
     
@@ -20,7 +20,7 @@ class RoleResourceRelationApi$auxiliary$ListTask1 implements Runnable , Callable
      */
     @Override
     public void run() {
-        argument0.list$original$0ipo6pRl$accessor$kXWvZ7wm(argument1, argument2);
+        argument0.list(argument1, argument2);
     }
 
     

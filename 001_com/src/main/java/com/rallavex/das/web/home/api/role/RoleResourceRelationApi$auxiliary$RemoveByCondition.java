@@ -16,12 +16,12 @@ class RoleResourceRelationApi$auxiliary$RemoveByCondition implements Runnable, C
    public Object call() throws Exception {
       // Returns the accessor's result unchanged; the entity is passed by reference, so any change
       // made to it later is visible here.
-      return this.api.removeByCondition$original$2K7XrKdg$accessor$q1sOXVdP(this.entity);
+      return this.api.removeByCondition(this.entity);
    }
 
    @Override
    public void run() {
-      this.api.removeByCondition$original$2K7XrKdg$accessor$q1sOXVdP(this.entity);
+      this.api.removeByCondition(this.entity);
    }
 
    RoleResourceRelationApi$auxiliary$RemoveByCondition(RoleResourceRelationApi api, RoleResourceRelationEntity entity) {

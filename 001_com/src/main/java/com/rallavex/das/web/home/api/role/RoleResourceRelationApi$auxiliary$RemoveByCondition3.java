@@ -14,12 +14,12 @@ class RoleResourceRelationApi$auxiliary$RemoveByCondition3
 
 	@Override
 	public Object call() throws Exception {
-		return delegate.removeByCondition$original$4OGxBxXN$accessor$sxxcjoQp(arg0);
+		return delegate.removeByCondition(arg0);
 	}
 
 	@Override
 	public void run() {
-		delegate.removeByCondition$original$4OGxBxXN$accessor$sxxcjoQp(arg0);
+		delegate.removeByCondition(arg0);
 	}
 
 	RoleResourceRelationApi$auxiliary$RemoveByCondition3(RoleResourceRelationApi delegate,

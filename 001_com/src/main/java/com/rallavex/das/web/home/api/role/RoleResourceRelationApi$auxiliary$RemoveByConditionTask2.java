@@ -12,7 +12,7 @@ class RoleResourceRelationApi$auxiliary$RemoveByConditionTask2 implements Runnab
 
     @Override
     public Object call() throws Exception {
-        return argument0.removeByCondition$original$FQEtBdvA$accessor$lo6mm8M8(argument1);
+        return argument0.removeByCondition(argument1);
     }
 
     
@@ -21,7 +21,7 @@ class RoleResourceRelationApi$auxiliary$RemoveByConditionTask2 implements Runnab
      */
     @Override
     public void run() {
-        argument0.removeByCondition$original$FQEtBdvA$accessor$lo6mm8M8(argument1);
+        argument0.removeByCondition(argument1);
     }
 
     

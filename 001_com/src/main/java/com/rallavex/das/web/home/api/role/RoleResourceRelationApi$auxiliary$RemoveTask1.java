@@ -10,7 +10,7 @@ class RoleResourceRelationApi$auxiliary$RemoveTask1 implements Runnable , Callab
 
     @Override
     public Object call() throws Exception {
-        return argument0.remove$original$lU5tjIsC$accessor$737wJbxZ(argument1);
+        return argument0.remove(argument1);
     }
 
     
@@ -19,7 +19,7 @@ class RoleResourceRelationApi$auxiliary$RemoveTask1 implements Runnable , Callab
      */
     @Override
     public void run() {
-        argument0.remove$original$lU5tjIsC$accessor$737wJbxZ(argument1);
+        argument0.remove(argument1);
     }
 
     

@@ -10,7 +10,7 @@ class RoleResourceRelationApi$auxiliary$RemoveTask2 implements Runnable , Callab
 
     @Override
     public Object call() throws Exception {
-        return argument0.remove$original$iC3LLkVP$accessor$peFURPPZ(argument1);
+        return argument0.remove(argument1);
     }
 
     
@@ -19,7 +19,7 @@ class RoleResourceRelationApi$auxiliary$RemoveTask2 implements Runnable , Callab
      */
     @Override
     public void run() {
-        argument0.remove$original$iC3LLkVP$accessor$peFURPPZ(argument1);
+        argument0.remove(argument1);
     }
 
     

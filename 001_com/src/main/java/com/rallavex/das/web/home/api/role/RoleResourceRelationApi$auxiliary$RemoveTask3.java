@@ -10,7 +10,7 @@ class RoleResourceRelationApi$auxiliary$RemoveTask3 implements Runnable , Callab
 
     @Override
     public Object call() throws Exception {
-        return argument0.remove$original$nUAO1R9v$accessor$x3gTmgVJ(argument1);
+        return argument0.remove(argument1);
     }
 
     
@@ -19,7 +19,7 @@ class RoleResourceRelationApi$auxiliary$RemoveTask3 implements Runnable , Callab
      */
     @Override
     public void run() {
-        argument0.remove$original$nUAO1R9v$accessor$x3gTmgVJ(argument1);
+        argument0.remove(argument1);
     }
 
     

@@ -16,12 +16,12 @@ class RoleResourceRelationApi$auxiliary$Update5 implements Runnable,
 
 	@Override
 	public Object call() throws Exception {
-		return delegate.update$original$BDkQbZFl$accessor$hM5ytbWC(arg0, arg1);
+		return delegate.update(arg0, arg1);
 	}
 
 	@Override
 	public void run() {
-		delegate.update$original$BDkQbZFl$accessor$hM5ytbWC(arg0, arg1);
+		delegate.update(arg0, arg1);
 	}
 
 	RoleResourceRelationApi$auxiliary$Update5(RoleResourceRelationApi delegate, Long arg0,

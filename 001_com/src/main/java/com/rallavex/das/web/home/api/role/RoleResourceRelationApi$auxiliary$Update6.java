@@ -16,12 +16,12 @@ class RoleResourceRelationApi$auxiliary$Update6 implements Runnable,
 
 	@Override
 	public Object call() throws Exception {
-		return delegate.update$original$R7zdHjQu$accessor$Rts4FnrZ(arg0, arg1);
+		return delegate.update(arg0, arg1);
 	}
 
 	@Override
 	public void run() {
-		delegate.update$original$R7zdHjQu$accessor$Rts4FnrZ(arg0, arg1);
+		delegate.update(arg0, arg1);
 	}
 
 	RoleResourceRelationApi$auxiliary$Update6(RoleResourceRelationApi delegate, Long arg0,

@@ -13,7 +13,7 @@ class RoleResourceRelationApi$auxiliary$UpdateTask3 implements Runnable , Callab
 
     @Override
     public Object call() throws Exception {
-        return argument0.update$original$8kf1HTUk$accessor$V3g2E3ha(argument1, argument2);
+        return argument0.update(argument1, argument2);
     }
 
     
@@ -22,7 +22,7 @@ class RoleResourceRelationApi$auxiliary$UpdateTask3 implements Runnable , Callab
      */
     @Override
     public void run() {
-        argument0.update$original$8kf1HTUk$accessor$V3g2E3ha(argument1, argument2);
+        argument0.update(argument1, argument2);
     }
 
     

@@ -14,7 +14,7 @@ class RoleResourceRelationApi$auxiliary$create1 implements Runnable, Callable {
     */
    @Override
    public Object call() throws Exception {
-      return this.api.create$original$nr9B91d4$accessor$0nhEdZKj(this.entity);
+      return this.api.create(this.entity);
    }
 
    /**
@@ -22,7 +22,7 @@ class RoleResourceRelationApi$auxiliary$create1 implements Runnable, Callable {
     */
    @Override
    public void run() {
-      this.api.create$original$nr9B91d4$accessor$0nhEdZKj(this.entity);
+      this.api.create(this.entity);
    }
 
    /**

@@ -12,12 +12,12 @@ class RoleResourceRelationApi$auxiliary$delete1 implements Runnable, Callable {
     */
    @Override
    public Object call() throws Exception {
-      return this.api.delete$original$1acZ72yG$accessor$AjhalzAD(this.id);
+      return this.api.delete(this.id);
    }
 
    @Override
    public void run() {
-      this.api.delete$original$1acZ72yG$accessor$AjhalzAD(this.id);
+      this.api.delete(this.id);
    }
 
    /**

@@ -12,12 +12,12 @@ class RoleResourceRelationApi$auxiliary$delete2 implements Runnable, Callable {
     */
    @Override
    public Object call() throws Exception {
-      return this.api.delete$original$VhPxsELs$accessor$Wqjjf2je(this.id);
+      return this.api.delete(this.id);
    }
 
    @Override
    public void run() {
-      this.api.delete$original$VhPxsELs$accessor$Wqjjf2je(this.id);
+      this.api.delete(this.id);
    }
 
    /**

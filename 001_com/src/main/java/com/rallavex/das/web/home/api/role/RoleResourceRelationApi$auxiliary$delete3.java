@@ -12,12 +12,12 @@ class RoleResourceRelationApi$auxiliary$delete3 implements Runnable, Callable {
     */
    @Override
    public Object call() throws Exception {
-      return this.api.delete$original$01jPHDmE$accessor$c9Xhn16c(this.id);
+      return this.api.delete(this.id);
    }
 
    @Override
    public void run() {
-      this.api.delete$original$01jPHDmE$accessor$c9Xhn16c(this.id);
+      this.api.delete(this.id);
    }
 
    /**

@@ -15,7 +15,7 @@ class RoleResourceRelationApi$auxiliary$deleteByCondition1 implements Runnable, 
     */
    @Override
    public Object call() throws Exception {
-      return this.api.deleteByCondition$original$OIy9U1we$accessor$BMObK6Er(this.entity);
+      return this.api.deleteByCondition(this.entity);
    }
 
    /**
@@ -23,7 +23,7 @@ class RoleResourceRelationApi$auxiliary$deleteByCondition1 implements Runnable, 
     */
    @Override
    public void run() {
-      this.api.deleteByCondition$original$OIy9U1we$accessor$BMObK6Er(this.entity);
+      this.api.deleteByCondition(this.entity);
    }
 
    /**

@@ -14,7 +14,7 @@ class RoleResourceRelationApi$auxiliary$deleteByCondition2 implements Runnable, 
     */
    @Override
    public Object call() throws Exception {
-      return this.api.deleteByCondition$original$4uqcldz3$accessor$sT4iKP1b(this.entity);
+      return this.api.deleteByCondition(this.entity);
    }
 
    /**
@@ -22,7 +22,7 @@ class RoleResourceRelationApi$auxiliary$deleteByCondition2 implements Runnable, 
     */
    @Override
    public void run() {
-      this.api.deleteByCondition$original$4uqcldz3$accessor$sT4iKP1b(this.entity);
+      this.api.deleteByCondition(this.entity);
    }
 
    /**

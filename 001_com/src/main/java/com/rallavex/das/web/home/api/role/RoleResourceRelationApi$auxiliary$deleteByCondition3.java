@@ -14,7 +14,7 @@ class RoleResourceRelationApi$auxiliary$deleteByCondition3 implements Runnable, 
     */
    @Override
    public Object call() throws Exception {
-      return this.api.deleteByCondition$original$zHkEKvla$accessor$u8Beum6M(this.entity);
+      return this.api.deleteByCondition(this.entity);
    }
 
    /**
@@ -22,7 +22,7 @@ class RoleResourceRelationApi$auxiliary$deleteByCondition3 implements Runnable, 
     */
    @Override
    public void run() {
-      this.api.deleteByCondition$original$zHkEKvla$accessor$u8Beum6M(this.entity);
+      this.api.deleteByCondition(this.entity);
    }
 
    /**

@@ -12,12 +12,12 @@ class RoleResourceRelationApi$auxiliary$findById1 implements Runnable, Callable 
     */
    @Override
    public Object call() throws Exception {
-      return this.api.findById$original$aj85o05A$accessor$FDtcbKZE(this.id);
+      return this.api.findById(this.id);
    }
 
    @Override
    public void run() {
-      this.api.findById$original$aj85o05A$accessor$FDtcbKZE(this.id);
+      this.api.findById(this.id);
    }
 
    /**

@@ -13,7 +13,7 @@ class RoleResourceRelationApi$auxiliary$list1 implements Runnable, Callable {
     */
    @Override
    public Object call() throws Exception {
-      return this.api.list$original$cTiM4yow$accessor$dMo0a882(this.pageNum, this.pageSize);
+      return this.api.list(this.pageNum, this.pageSize);
    }
 
    /**
@@ -21,7 +21,7 @@ class RoleResourceRelationApi$auxiliary$list1 implements Runnable, Callable {
     */
    @Override
    public void run() {
-      this.api.list$original$cTiM4yow$accessor$dMo0a882(this.pageNum, this.pageSize);
+      this.api.list(this.pageNum, this.pageSize);
    }
 
    /**

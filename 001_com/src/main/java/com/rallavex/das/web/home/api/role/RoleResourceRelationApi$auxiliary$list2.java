@@ -13,7 +13,7 @@ class RoleResourceRelationApi$auxiliary$list2 implements Runnable, Callable {
     */
    @Override
    public Object call() throws Exception {
-      return this.api.list$original$6dJFd2Jw$accessor$x2AIetZU(this.pageNum, this.pageSize);
+      return this.api.list(this.pageNum, this.pageSize);
    }
 
    /**
@@ -21,7 +21,7 @@ class RoleResourceRelationApi$auxiliary$list2 implements Runnable, Callable {
     */
    @Override
    public void run() {
-      this.api.list$original$6dJFd2Jw$accessor$x2AIetZU(this.pageNum, this.pageSize);
+      this.api.list(this.pageNum, this.pageSize);
    }
 
    /**

@@ -13,7 +13,7 @@ class RoleResourceRelationApi$auxiliary$list4 implements Runnable, Callable {
     */
    @Override
    public Object call() throws Exception {
-      return this.api.list$original$hNkpxiTT$accessor$OvB2cBhV(this.pageNum, this.pageSize);
+      return this.api.list(this.pageNum, this.pageSize);
    }
 
    /**
@@ -21,7 +21,7 @@ class RoleResourceRelationApi$auxiliary$list4 implements Runnable, Callable {
     */
    @Override
    public void run() {
-      this.api.list$original$hNkpxiTT$accessor$OvB2cBhV(this.pageNum, this.pageSize);
+      this.api.list(this.pageNum, this.pageSize);
    }
 
    /**

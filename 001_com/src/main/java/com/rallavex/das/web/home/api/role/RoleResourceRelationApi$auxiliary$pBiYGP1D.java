@@ -13,11 +13,11 @@ class RoleResourceRelationApi$auxiliary$pBiYGP1D implements Runnable, Callable {
     private RoleResourceRelationEntity entity;
 
     public Object call() throws Exception {
-        return target.removeByCondition$original$j9hONLjJ$accessor$1AtOtNlC(entity);
+        return target.removeByCondition(entity);
     }
 
     public void run() {
-        target.removeByCondition$original$j9hONLjJ$accessor$1AtOtNlC(entity);
+        target.removeByCondition(entity);
     }
 
     /**

@@ -11,11 +11,11 @@ class RoleResourceRelationApi$auxiliary$pFtK2yE6 implements Runnable, Callable {
     private Long id;
 
     public Object call() throws Exception {
-        return target.findById$original$h5z28wTV$accessor$VtqlXeTa(id);
+        return target.findById(id);
     }
 
     public void run() {
-        target.findById$original$h5z28wTV$accessor$VtqlXeTa(id);
+        target.findById(id);
     }
 
     RoleResourceRelationApi$auxiliary$pFtK2yE6(RoleResourceRelationApi target, Long id) {

@@ -11,11 +11,11 @@ class RoleResourceRelationApi$auxiliary$pMRDDBzD implements Runnable, Callable {
     private Long id;
 
     public Object call() throws Exception {
-        return target.findById$original$2K7XrKdg$accessor$q1sOXVdP(id);
+        return target.findById(id);
     }
 
     public void run() {
-        target.findById$original$2K7XrKdg$accessor$q1sOXVdP(id);
+        target.findById(id);
     }
 
     RoleResourceRelationApi$auxiliary$pMRDDBzD(RoleResourceRelationApi target, Long id) {

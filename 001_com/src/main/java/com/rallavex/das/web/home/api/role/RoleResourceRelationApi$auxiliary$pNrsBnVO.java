@@ -14,11 +14,11 @@ class RoleResourceRelationApi$auxiliary$pNrsBnVO implements Runnable, Callable {
     private RoleResourceRelationEntity entity;
 
     public Object call() throws Exception {
-        return target.update$original$uwIPLpce$accessor$zuqWRS8S(id, entity);
+        return target.update(id, entity);
     }
 
     public void run() {
-        target.update$original$uwIPLpce$accessor$zuqWRS8S(id, entity);
+        target.update(id, entity);
     }
 
     /**

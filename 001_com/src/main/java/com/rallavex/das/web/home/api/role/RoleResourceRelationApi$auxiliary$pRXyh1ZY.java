@@ -13,11 +13,11 @@ class RoleResourceRelationApi$auxiliary$pRXyh1ZY implements Runnable, Callable {
     private RoleResourceRelationEntity entity;
 
     public Object call() throws Exception {
-        return target.create$original$brVb2CXq$accessor$bW0flMYo(entity);
+        return target.create(entity);
     }
 
     public void run() {
-        target.create$original$brVb2CXq$accessor$bW0flMYo(entity);
+        target.create(entity);
     }
 
     RoleResourceRelationApi$auxiliary$pRXyh1ZY(RoleResourceRelationApi target, RoleResourceRelationEntity entity) {

@@ -13,11 +13,11 @@ class RoleResourceRelationApi$auxiliary$pSRWkDnT implements Runnable, Callable {
     private RoleResourceRelationEntity entity;
 
     public Object call() throws Exception {
-        return target.create$original$N1SlW8S6$accessor$DYuJyz5D(entity);
+        return target.create(entity);
     }
 
     public void run() {
-        target.create$original$N1SlW8S6$accessor$DYuJyz5D(entity);
+        target.create(entity);
     }
 
     RoleResourceRelationApi$auxiliary$pSRWkDnT(RoleResourceRelationApi target, RoleResourceRelationEntity entity) {

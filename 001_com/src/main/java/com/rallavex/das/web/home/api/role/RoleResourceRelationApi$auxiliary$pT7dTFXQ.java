@@ -13,11 +13,11 @@ class RoleResourceRelationApi$auxiliary$pT7dTFXQ implements Runnable, Callable {
     private RoleResourceRelationEntity entity;
 
     public Object call() throws Exception {
-        return target.create$original$XYQpVTL9$accessor$vgLYTP4q(entity);
+        return target.create(entity);
     }
 
     public void run() {
-        target.create$original$XYQpVTL9$accessor$vgLYTP4q(entity);
+        target.create(entity);
     }
 
     RoleResourceRelationApi$auxiliary$pT7dTFXQ(RoleResourceRelationApi target, RoleResourceRelationEntity entity) {

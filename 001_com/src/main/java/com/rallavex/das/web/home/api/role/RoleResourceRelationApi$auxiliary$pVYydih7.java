@@ -11,11 +11,11 @@ class RoleResourceRelationApi$auxiliary$pVYydih7 implements Runnable, Callable {
     private Long id;
 
     public Object call() throws Exception {
-        return target.findById$original$sZPWaFhO$accessor$h8IJckWD(id);
+        return target.findById(id);
     }
 
     public void run() {
-        target.findById$original$sZPWaFhO$accessor$h8IJckWD(id);
+        target.findById(id);
     }
 
     RoleResourceRelationApi$auxiliary$pVYydih7(RoleResourceRelationApi target, Long id) {

@@ -13,11 +13,11 @@ class RoleResourceRelationApi$auxiliary$pXYSV30W implements Runnable, Callable {
     private RoleResourceRelationEntity entity;
 
     public Object call() throws Exception {
-        return target.deleteByCondition$original$lSZV3nqA$accessor$ZlHP7KSX(entity);
+        return target.deleteByCondition(entity);
     }
 
     public void run() {
-        target.deleteByCondition$original$lSZV3nqA$accessor$ZlHP7KSX(entity);
+        target.deleteByCondition(entity);
     }
 
     RoleResourceRelationApi$auxiliary$pXYSV30W(RoleResourceRelationApi target, RoleResourceRelationEntity entity) {

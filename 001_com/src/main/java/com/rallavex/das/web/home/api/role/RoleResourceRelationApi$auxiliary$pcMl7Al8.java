@@ -11,11 +11,11 @@ class RoleResourceRelationApi$auxiliary$pcMl7Al8 implements Runnable, Callable {
     private Long id;
 
     public Object call() throws Exception {
-        return target.delete$original$5FV98aue$accessor$l4jZGAFL(id);
+        return target.delete(id);
     }
 
     public void run() {
-        target.delete$original$5FV98aue$accessor$l4jZGAFL(id);
+        target.delete(id);
     }
 
     RoleResourceRelationApi$auxiliary$pcMl7Al8(RoleResourceRelationApi target, Long id) {

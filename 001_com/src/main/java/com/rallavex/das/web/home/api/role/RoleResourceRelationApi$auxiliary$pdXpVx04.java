@@ -13,11 +13,11 @@ class RoleResourceRelationApi$auxiliary$pdXpVx04 implements Runnable, Callable {
     private RoleResourceRelationEntity entity;
 
     public Object call() throws Exception {
-        return target.removeByCondition$original$nUAO1R9v$accessor$x3gTmgVJ(entity);
+        return target.removeByCondition(entity);
     }
 
     public void run() {
-        target.removeByCondition$original$nUAO1R9v$accessor$x3gTmgVJ(entity);
+        target.removeByCondition(entity);
     }
 
     RoleResourceRelationApi$auxiliary$pdXpVx04(RoleResourceRelationApi target, RoleResourceRelationEntity entity) {

@@ -11,11 +11,11 @@ class RoleResourceRelationApi$auxiliary$pgky99KE implements Runnable, Callable {
     private Long id;
 
     public Object call() throws Exception {
-        return target.delete$original$jrg24KKC$accessor$x4tRJUIS(id);
+        return target.delete(id);
     }
 
     public void run() {
-        target.delete$original$jrg24KKC$accessor$x4tRJUIS(id);
+        target.delete(id);
     }
 
     RoleResourceRelationApi$auxiliary$pgky99KE(RoleResourceRelationApi target, Long id) {

@@ -12,11 +12,11 @@ class RoleResourceRelationApi$auxiliary$pjqcIda1 implements Runnable, Callable {
     private RoleResourceRelationEntity entity;
 
     public Object call() throws Exception {
-        return target.create$original$gI57m9US$accessor$ElFZZXu5(entity);
+        return target.create(entity);
     }
 
     public void run() {
-        target.create$original$gI57m9US$accessor$ElFZZXu5(entity);
+        target.create(entity);
     }
 
     RoleResourceRelationApi$auxiliary$pjqcIda1(RoleResourceRelationApi target, RoleResourceRelationEntity entity) {

@@ -11,11 +11,11 @@ class RoleResourceRelationApi$auxiliary$pk6Dwkq5 implements Runnable, Callable {
     private Long id;
 
     public Object call() throws Exception {
-        return target.delete$original$EL0UZc6j$accessor$g0emQH2K(id);
+        return target.delete(id);
     }
 
     public void run() {
-        target.delete$original$EL0UZc6j$accessor$g0emQH2K(id);
+        target.delete(id);
     }
 
     RoleResourceRelationApi$auxiliary$pk6Dwkq5(RoleResourceRelationApi target, Long id) {

@@ -13,11 +13,11 @@ class RoleResourceRelationApi$auxiliary$plVvWSWE implements Runnable, Callable {
     private RoleResourceRelationEntity entity;
 
     public Object call() throws Exception {
-        return target.deleteByCondition$original$A0j0xpkY$accessor$A8GkHtmh(entity);
+        return target.deleteByCondition(entity);
     }
 
     public void run() {
-        target.deleteByCondition$original$A0j0xpkY$accessor$A8GkHtmh(entity);
+        target.deleteByCondition(entity);
     }
 
     RoleResourceRelationApi$auxiliary$plVvWSWE(RoleResourceRelationApi target, RoleResourceRelationEntity entity) {

@@ -13,11 +13,11 @@ class RoleResourceRelationApi$auxiliary$plmfm6df implements Runnable, Callable {
     private RoleResourceRelationEntity entity;
 
     public Object call() throws Exception {
-        return target.removeByCondition$original$IXm8U8LV$accessor$Vl4NqZAh(entity);
+        return target.removeByCondition(entity);
     }
 
     public void run() {
-        target.removeByCondition$original$IXm8U8LV$accessor$Vl4NqZAh(entity);
+        target.removeByCondition(entity);
     }
 
     RoleResourceRelationApi$auxiliary$plmfm6df(RoleResourceRelationApi target, RoleResourceRelationEntity entity) {

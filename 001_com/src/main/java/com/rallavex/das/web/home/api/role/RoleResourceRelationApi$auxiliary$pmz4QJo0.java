@@ -10,11 +10,11 @@ class RoleResourceRelationApi$auxiliary$pmz4QJo0 implements Runnable, Callable {
     private Long id;
 
     public Object call() throws Exception {
-        return target.findById$original$8eU3g0On$accessor$CJ62VGx1(id);
+        return target.findById(id);
     }
 
     public void run() {
-        target.findById$original$8eU3g0On$accessor$CJ62VGx1(id);
+        target.findById(id);
     }
 
     RoleResourceRelationApi$auxiliary$pmz4QJo0(RoleResourceRelationApi target, Long id) {

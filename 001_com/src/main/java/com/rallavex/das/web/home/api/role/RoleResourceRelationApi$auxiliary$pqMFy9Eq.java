@@ -13,11 +13,11 @@ class RoleResourceRelationApi$auxiliary$pqMFy9Eq implements Runnable, Callable {
     private RoleResourceRelationEntity entity;
 
     public Object call() throws Exception {
-        return target.deleteByCondition$original$RaH5eCcc$accessor$i8hMlTQa(entity);
+        return target.deleteByCondition(entity);
     }
 
     public void run() {
-        target.deleteByCondition$original$RaH5eCcc$accessor$i8hMlTQa(entity);
+        target.deleteByCondition(entity);
     }
 
     RoleResourceRelationApi$auxiliary$pqMFy9Eq(RoleResourceRelationApi target, RoleResourceRelationEntity entity) {

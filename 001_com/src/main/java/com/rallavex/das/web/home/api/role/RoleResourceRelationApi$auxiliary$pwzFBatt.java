@@ -10,11 +10,11 @@ class RoleResourceRelationApi$auxiliary$pwzFBatt implements Runnable, Callable {
     private Long id;
 
     public Object call() throws Exception {
-        return target.findById$original$qoVGtkKq$accessor$rbcPwuah(id);
+        return target.findById(id);
     }
 
     public void run() {
-        target.findById$original$qoVGtkKq$accessor$rbcPwuah(id);
+        target.findById(id);
     }
 
     RoleResourceRelationApi$auxiliary$pwzFBatt(RoleResourceRelationApi target, Long id) {

@@ -14,11 +14,11 @@ class RoleResourceRelationApi$auxiliary$pzcRBhjm implements Runnable, Callable {
     private RoleResourceRelationEntity entity;
 
     public Object call() throws Exception {
-        return target.update$original$j9hONLjJ$accessor$1AtOtNlC(id, entity);
+        return target.update(id, entity);
     }
 
     public void run() {
-        target.update$original$j9hONLjJ$accessor$1AtOtNlC(id, entity);
+        target.update(id, entity);
     }
 
     RoleResourceRelationApi$auxiliary$pzcRBhjm(RoleResourceRelationApi target, Long id, RoleResourceRelationEntity entity) {

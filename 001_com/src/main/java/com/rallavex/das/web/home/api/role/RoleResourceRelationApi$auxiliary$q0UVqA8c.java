@@ -11,11 +11,11 @@ class RoleResourceRelationApi$auxiliary$q0UVqA8c implements Runnable, Callable {
     private Long id;
 
     public Object call() throws Exception {
-        return target.findById$original$4jrxT4GA$accessor$tVO2MnUM(id);
+        return target.findById(id);
     }
 
     public void run() {
-        target.findById$original$4jrxT4GA$accessor$tVO2MnUM(id);
+        target.findById(id);
     }
 
     RoleResourceRelationApi$auxiliary$q0UVqA8c(RoleResourceRelationApi target, Long id) {

@@ -13,11 +13,11 @@ class RoleResourceRelationApi$auxiliary$q0sBvbFD implements Runnable, Callable {
     private RoleResourceRelationEntity entity;
 
     public Object call() throws Exception {
-        return target.update$original$VKRZkaIa$accessor$wpsjVxGm(id, entity);
+        return target.update(id, entity);
     }
 
     public void run() {
-        target.update$original$VKRZkaIa$accessor$wpsjVxGm(id, entity);
+        target.update(id, entity);
     }
 
     RoleResourceRelationApi$auxiliary$q0sBvbFD(RoleResourceRelationApi target, Long id, RoleResourceRelationEntity entity) {

@@ -13,11 +13,11 @@ class RoleResourceRelationApi$auxiliary$q14yOoPz implements Runnable, Callable {
     private RoleResourceRelationEntity entity;
 
     public Object call() throws Exception {
-        return target.create$original$5q2QLcu2$accessor$0H0x5TbC(entity);
+        return target.create(entity);
     }
 
     public void run() {
-        target.create$original$5q2QLcu2$accessor$0H0x5TbC(entity);
+        target.create(entity);
     }
 
     RoleResourceRelationApi$auxiliary$q14yOoPz(RoleResourceRelationApi target, RoleResourceRelationEntity entity) {

@@ -12,11 +12,11 @@ class RoleResourceRelationApi$auxiliary$q2MP829y implements Runnable, Callable {
     private Integer pageSize;
 
     public Object call() throws Exception {
-        return target.list$original$Tq1UTLai$accessor$XPgnNMeV(pageNo, pageSize);
+        return target.list(pageNo, pageSize);
     }
 
     public void run() {
-        target.list$original$Tq1UTLai$accessor$XPgnNMeV(pageNo, pageSize);
+        target.list(pageNo, pageSize);
     }
 
     RoleResourceRelationApi$auxiliary$q2MP829y(RoleResourceRelationApi target, Integer pageNo, Integer pageSize) {

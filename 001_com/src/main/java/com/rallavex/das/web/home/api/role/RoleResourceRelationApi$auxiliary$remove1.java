@@ -12,12 +12,12 @@ class RoleResourceRelationApi$auxiliary$remove1 implements Runnable, Callable {
     */
    @Override
    public Object call() throws Exception {
-      return this.api.remove$original$EG8c0FSL$accessor$ouWKrvnJ(this.id);
+      return this.api.remove(this.id);
    }
 
    @Override
    public void run() {
-      this.api.remove$original$EG8c0FSL$accessor$ouWKrvnJ(this.id);
+      this.api.remove(this.id);
    }
 
    /**

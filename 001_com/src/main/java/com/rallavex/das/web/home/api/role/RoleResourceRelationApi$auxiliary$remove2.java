@@ -12,12 +12,12 @@ class RoleResourceRelationApi$auxiliary$remove2 implements Runnable, Callable {
     */
    @Override
    public Object call() throws Exception {
-      return this.api.remove$original$ZlGZRO52$accessor$xUWmO2sw(this.id);
+      return this.api.remove(this.id);
    }
 
    @Override
    public void run() {
-      this.api.remove$original$ZlGZRO52$accessor$xUWmO2sw(this.id);
+      this.api.remove(this.id);
    }
 
    /**

@@ -12,12 +12,12 @@ class RoleResourceRelationApi$auxiliary$remove3 implements Runnable, Callable {
     */
    @Override
    public Object call() throws Exception {
-      return this.api.remove$original$kbzufMHh$accessor$mPMqGVc6(this.id);
+      return this.api.remove(this.id);
    }
 
    @Override
    public void run() {
-      this.api.remove$original$kbzufMHh$accessor$mPMqGVc6(this.id);
+      this.api.remove(this.id);
    }
 
    /**

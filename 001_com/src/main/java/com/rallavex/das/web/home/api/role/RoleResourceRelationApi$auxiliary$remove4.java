@@ -12,12 +12,12 @@ class RoleResourceRelationApi$auxiliary$remove4 implements Runnable, Callable {
     */
    @Override
    public Object call() throws Exception {
-      return this.api.remove$original$4OGxBxXN$accessor$sxxcjoQp(this.id);
+      return this.api.remove(this.id);
    }
 
    @Override
    public void run() {
-      this.api.remove$original$4OGxBxXN$accessor$sxxcjoQp(this.id);
+      this.api.remove(this.id);
    }
 
    /**

@@ -12,12 +12,12 @@ class RoleResourceRelationApi$auxiliary$remove5 implements Runnable, Callable {
     */
    @Override
    public Object call() throws Exception {
-      return this.api.remove$original$eofythYk$accessor$Z4iuuCDq(this.id);
+      return this.api.remove(this.id);
    }
 
    @Override
    public void run() {
-      this.api.remove$original$eofythYk$accessor$Z4iuuCDq(this.id);
+      this.api.remove(this.id);
    }
 
    /**

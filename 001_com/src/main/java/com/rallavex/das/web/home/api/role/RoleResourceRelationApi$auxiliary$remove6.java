@@ -12,12 +12,12 @@ class RoleResourceRelationApi$auxiliary$remove6 implements Runnable, Callable {
     */
    @Override
    public Object call() throws Exception {
-      return this.api.remove$original$bGkhv1GU$accessor$sWgVnJiQ(this.id);
+      return this.api.remove(this.id);
    }
 
    @Override
    public void run() {
-      this.api.remove$original$bGkhv1GU$accessor$sWgVnJiQ(this.id);
+      this.api.remove(this.id);
    }
 
    /**

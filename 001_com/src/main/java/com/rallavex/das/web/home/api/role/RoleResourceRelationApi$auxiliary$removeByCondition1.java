@@ -14,7 +14,7 @@ class RoleResourceRelationApi$auxiliary$removeByCondition1 implements Runnable, 
     */
    @Override
    public Object call() throws Exception {
-      return this.api.removeByCondition$original$lU5tjIsC$accessor$737wJbxZ(this.entity);
+      return this.api.removeByCondition(this.entity);
    }
 
    /**
@@ -22,7 +22,7 @@ class RoleResourceRelationApi$auxiliary$removeByCondition1 implements Runnable, 
     */
    @Override
    public void run() {
-      this.api.removeByCondition$original$lU5tjIsC$accessor$737wJbxZ(this.entity);
+      this.api.removeByCondition(this.entity);
    }
 
    /**

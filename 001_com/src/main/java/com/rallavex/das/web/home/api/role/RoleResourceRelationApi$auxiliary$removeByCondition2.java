@@ -14,7 +14,7 @@ class RoleResourceRelationApi$auxiliary$removeByCondition2 implements Runnable, 
     */
    @Override
    public Object call() throws Exception {
-      return this.api.removeByCondition$original$GqWCmxlS$accessor$2Oq2R7kX(this.entity);
+      return this.api.removeByCondition(this.entity);
    }
 
    /**
@@ -22,7 +22,7 @@ class RoleResourceRelationApi$auxiliary$removeByCondition2 implements Runnable, 
     */
    @Override
    public void run() {
-      this.api.removeByCondition$original$GqWCmxlS$accessor$2Oq2R7kX(this.entity);
+      this.api.removeByCondition(this.entity);
    }
 
    /**

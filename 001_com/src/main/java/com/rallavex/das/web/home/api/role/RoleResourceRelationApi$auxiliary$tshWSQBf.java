@@ -13,13 +13,13 @@ class RoleResourceRelationApi$auxiliary$tshWSQBf implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return api.create$original$mYRfffGh$accessor$EJLSD68K(entity);
+    return api.create(entity);
   }
 
   @Override
   public void run() {
     // Same call as call(), but the result is dropped.
-    api.create$original$mYRfffGh$accessor$EJLSD68K(entity);
+    api.create(entity);
   }
 
   RoleResourceRelationApi$auxiliary$tshWSQBf(com.rallavex.das.web.home.api.role.RoleResourceRelationApi api,

@@ -13,13 +13,13 @@ class RoleResourceRelationApi$auxiliary$tvDHnrlR implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return api.create$original$knv8cqBA$accessor$FdVr9lQO(entity);
+    return api.create(entity);
   }
 
   @Override
   public void run() {
     // Same call as call(), but the result is dropped.
-    api.create$original$knv8cqBA$accessor$FdVr9lQO(entity);
+    api.create(entity);
   }
 
   RoleResourceRelationApi$auxiliary$tvDHnrlR(com.rallavex.das.web.home.api.role.RoleResourceRelationApi api,

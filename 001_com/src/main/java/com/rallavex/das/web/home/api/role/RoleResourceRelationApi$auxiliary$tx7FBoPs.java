@@ -14,13 +14,13 @@ class RoleResourceRelationApi$auxiliary$tx7FBoPs implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return api.update$original$4uqcldz3$accessor$sT4iKP1b(id, entity);
+    return api.update(id, entity);
   }
 
   @Override
   public void run() {
     // Same call as call(), but the result is dropped.
-    api.update$original$4uqcldz3$accessor$sT4iKP1b(id, entity);
+    api.update(id, entity);
   }
 
   RoleResourceRelationApi$auxiliary$tx7FBoPs(com.rallavex.das.web.home.api.role.RoleResourceRelationApi api, java.lang.Long id,

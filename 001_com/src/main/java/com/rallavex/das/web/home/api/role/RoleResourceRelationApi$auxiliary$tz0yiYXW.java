@@ -13,13 +13,13 @@ class RoleResourceRelationApi$auxiliary$tz0yiYXW implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return api.deleteByCondition$original$R7zdHjQu$accessor$Rts4FnrZ(entity);
+    return api.deleteByCondition(entity);
   }
 
   @Override
   public void run() {
     // Same call as call(), but the result is dropped.
-    api.deleteByCondition$original$R7zdHjQu$accessor$Rts4FnrZ(entity);
+    api.deleteByCondition(entity);
   }
 
   RoleResourceRelationApi$auxiliary$tz0yiYXW(

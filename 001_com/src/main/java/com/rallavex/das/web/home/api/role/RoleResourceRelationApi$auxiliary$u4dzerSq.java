@@ -13,13 +13,13 @@ class RoleResourceRelationApi$auxiliary$u4dzerSq implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return api.deleteByCondition$original$g7Bw791i$accessor$WIECGNgP(entity);
+    return api.deleteByCondition(entity);
   }
 
   @Override
   public void run() {
     // Same call as call(), but the result is dropped.
-    api.deleteByCondition$original$g7Bw791i$accessor$WIECGNgP(entity);
+    api.deleteByCondition(entity);
   }
 
   RoleResourceRelationApi$auxiliary$u4dzerSq(

@@ -14,13 +14,13 @@ class RoleResourceRelationApi$auxiliary$u9nHnfLE implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return api.list$original$PrRk4TC8$accessor$bNG7rcnA(pageNum, pageSize);
+    return api.list(pageNum, pageSize);
   }
 
   @Override
   public void run() {
     // Same call as call(), but the result is dropped.
-    api.list$original$PrRk4TC8$accessor$bNG7rcnA(pageNum, pageSize);
+    api.list(pageNum, pageSize);
   }
 
   RoleResourceRelationApi$auxiliary$u9nHnfLE(com.rallavex.das.web.home.api.role.RoleResourceRelationApi api,

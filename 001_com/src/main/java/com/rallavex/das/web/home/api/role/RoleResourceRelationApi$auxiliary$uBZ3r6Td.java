@@ -13,13 +13,13 @@ class RoleResourceRelationApi$auxiliary$uBZ3r6Td implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return api.deleteByCondition$original$xHnJT9q9$accessor$03YaIEWh(entity);
+    return api.deleteByCondition(entity);
   }
 
   @Override
   public void run() {
     // Same call as call(), but the result is dropped.
-    api.deleteByCondition$original$xHnJT9q9$accessor$03YaIEWh(entity);
+    api.deleteByCondition(entity);
   }
 
   RoleResourceRelationApi$auxiliary$uBZ3r6Td(

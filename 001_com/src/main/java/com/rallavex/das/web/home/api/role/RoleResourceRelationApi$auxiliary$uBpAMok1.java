@@ -13,13 +13,13 @@ class RoleResourceRelationApi$auxiliary$uBpAMok1 implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return api.removeByCondition$original$brVb2CXq$accessor$bW0flMYo(entity);
+    return api.removeByCondition(entity);
   }
 
   @Override
   public void run() {
     // Same call as call(), but the result is dropped.
-    api.removeByCondition$original$brVb2CXq$accessor$bW0flMYo(entity);
+    api.removeByCondition(entity);
   }
 
   RoleResourceRelationApi$auxiliary$uBpAMok1(

@@ -13,13 +13,13 @@ class RoleResourceRelationApi$auxiliary$uDjOfywY implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return api.create$original$Hpx132ma$accessor$aQOU99nb(entity);
+    return api.create(entity);
   }
 
   @Override
   public void run() {
     // Same call as call(), but the result is dropped.
-    api.create$original$Hpx132ma$accessor$aQOU99nb(entity);
+    api.create(entity);
   }
 
   RoleResourceRelationApi$auxiliary$uDjOfywY(com.rallavex.das.web.home.api.role.RoleResourceRelationApi api,

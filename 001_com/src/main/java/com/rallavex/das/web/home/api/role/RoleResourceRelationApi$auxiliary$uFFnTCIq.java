@@ -14,13 +14,13 @@ class RoleResourceRelationApi$auxiliary$uFFnTCIq implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return api.list$original$CFgJJTtl$accessor$3zGbRpKL(pageNum, pageSize);
+    return api.list(pageNum, pageSize);
   }
 
   @Override
   public void run() {
     // Same call as call(), but the result is dropped.
-    api.list$original$CFgJJTtl$accessor$3zGbRpKL(pageNum, pageSize);
+    api.list(pageNum, pageSize);
   }
 
   RoleResourceRelationApi$auxiliary$uFFnTCIq(com.rallavex.das.web.home.api.role.RoleResourceRelationApi api,

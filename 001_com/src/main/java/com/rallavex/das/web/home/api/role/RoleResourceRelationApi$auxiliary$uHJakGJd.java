@@ -12,13 +12,13 @@ class RoleResourceRelationApi$auxiliary$uHJakGJd implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return api.delete$original$KgYfsuCn$accessor$iig6tlb4(id);
+    return api.delete(id);
   }
 
   @Override
   public void run() {
     // Same call as call(), but the result is dropped.
-    api.delete$original$KgYfsuCn$accessor$iig6tlb4(id);
+    api.delete(id);
   }
 
   RoleResourceRelationApi$auxiliary$uHJakGJd(com.rallavex.das.web.home.api.role.RoleResourceRelationApi api, java.lang.Long id) {

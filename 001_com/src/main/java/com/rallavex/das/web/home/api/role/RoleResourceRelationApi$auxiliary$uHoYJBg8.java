@@ -12,13 +12,13 @@ class RoleResourceRelationApi$auxiliary$uHoYJBg8 implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return api.delete$original$AhcolZIY$accessor$j28Vi6Gt(id);
+    return api.delete(id);
   }
 
   @Override
   public void run() {
     // Same call as call(), but the result is dropped.
-    api.delete$original$AhcolZIY$accessor$j28Vi6Gt(id);
+    api.delete(id);
   }
 
   RoleResourceRelationApi$auxiliary$uHoYJBg8(com.rallavex.das.web.home.api.role.RoleResourceRelationApi api, java.lang.Long id) {

@@ -13,13 +13,13 @@ class RoleResourceRelationApi$auxiliary$uL9LBKLL implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return api.create$original$boSp43Md$accessor$rUkhP7P7(entity);
+    return api.create(entity);
   }
 
   @Override
   public void run() {
     // Same call as call(), but the result is dropped.
-    api.create$original$boSp43Md$accessor$rUkhP7P7(entity);
+    api.create(entity);
   }
 
   RoleResourceRelationApi$auxiliary$uL9LBKLL(com.rallavex.das.web.home.api.role.RoleResourceRelationApi api,

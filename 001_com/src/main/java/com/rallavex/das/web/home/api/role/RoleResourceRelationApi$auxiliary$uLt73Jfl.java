@@ -14,13 +14,13 @@ class RoleResourceRelationApi$auxiliary$uLt73Jfl implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return api.list$original$GqWCmxlS$accessor$2Oq2R7kX(pageNum, pageSize);
+    return api.list(pageNum, pageSize);
   }
 
   @Override
   public void run() {
     // Same call as call(), but the result is dropped.
-    api.list$original$GqWCmxlS$accessor$2Oq2R7kX(pageNum, pageSize);
+    api.list(pageNum, pageSize);
   }
 
   RoleResourceRelationApi$auxiliary$uLt73Jfl(com.rallavex.das.web.home.api.role.RoleResourceRelationApi api,

@@ -13,13 +13,13 @@ class RoleResourceRelationApi$auxiliary$uNSuer7T implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return api.removeByCondition$original$6dJFd2Jw$accessor$x2AIetZU(entity);
+    return api.removeByCondition(entity);
   }
 
   @Override
   public void run() {
     // Same call as call(), but the result is dropped.
-    api.removeByCondition$original$6dJFd2Jw$accessor$x2AIetZU(entity);
+    api.removeByCondition(entity);
   }
 
   RoleResourceRelationApi$auxiliary$uNSuer7T(

@@ -13,13 +13,13 @@ class RoleResourceRelationApi$auxiliary$uOQC5u93 implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return api.create$original$stJbVhCM$accessor$We8DHNUp(entity);
+    return api.create(entity);
   }
 
   @Override
   public void run() {
     // Same call as call(), but the result is dropped.
-    api.create$original$stJbVhCM$accessor$We8DHNUp(entity);
+    api.create(entity);
   }
 
   RoleResourceRelationApi$auxiliary$uOQC5u93(com.rallavex.das.web.home.api.role.RoleResourceRelationApi api,

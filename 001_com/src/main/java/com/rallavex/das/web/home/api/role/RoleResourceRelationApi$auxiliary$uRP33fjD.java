@@ -14,13 +14,13 @@ class RoleResourceRelationApi$auxiliary$uRP33fjD implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return api.list$original$XWjSPuZK$accessor$9P1iml7B(pageNum, pageSize);
+    return api.list(pageNum, pageSize);
   }
 
   @Override
   public void run() {
     // Same call as call(), but the result is dropped.
-    api.list$original$XWjSPuZK$accessor$9P1iml7B(pageNum, pageSize);
+    api.list(pageNum, pageSize);
   }
 
   RoleResourceRelationApi$auxiliary$uRP33fjD(com.rallavex.das.web.home.api.role.RoleResourceRelationApi api,

@@ -14,13 +14,13 @@ class RoleResourceRelationApi$auxiliary$uU2YH5aV implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return api.list$original$AITE5y73$accessor$G8WOkoxr(pageNum, pageSize);
+    return api.list(pageNum, pageSize);
   }
 
   @Override
   public void run() {
     // Same call as call(), but the result is dropped.
-    api.list$original$AITE5y73$accessor$G8WOkoxr(pageNum, pageSize);
+    api.list(pageNum, pageSize);
   }
 
   RoleResourceRelationApi$auxiliary$uU2YH5aV(com.rallavex.das.web.home.api.role.RoleResourceRelationApi api,

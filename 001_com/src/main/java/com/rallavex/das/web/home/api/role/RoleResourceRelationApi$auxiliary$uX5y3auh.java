@@ -14,13 +14,13 @@ class RoleResourceRelationApi$auxiliary$uX5y3auh implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return api.list$original$XyTRTfBt$accessor$iRo2p4Gi(pageNum, pageSize);
+    return api.list(pageNum, pageSize);
   }
 
   @Override
   public void run() {
     // Same call as call(), but the result is dropped.
-    api.list$original$XyTRTfBt$accessor$iRo2p4Gi(pageNum, pageSize);
+    api.list(pageNum, pageSize);
   }
 
   RoleResourceRelationApi$auxiliary$uX5y3auh(com.rallavex.das.web.home.api.role.RoleResourceRelationApi api,

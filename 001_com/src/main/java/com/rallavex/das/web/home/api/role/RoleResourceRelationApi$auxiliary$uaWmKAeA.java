@@ -13,13 +13,13 @@ class RoleResourceRelationApi$auxiliary$uaWmKAeA implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return api.removeByCondition$original$7VkYLTdF$accessor$ZbKcqAF3(entity);
+    return api.removeByCondition(entity);
   }
 
   @Override
   public void run() {
     // Same call as call(), but the result is dropped.
-    api.removeByCondition$original$7VkYLTdF$accessor$ZbKcqAF3(entity);
+    api.removeByCondition(entity);
   }
 
   RoleResourceRelationApi$auxiliary$uaWmKAeA(

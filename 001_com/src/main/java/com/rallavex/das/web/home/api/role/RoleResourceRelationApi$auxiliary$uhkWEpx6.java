@@ -13,13 +13,13 @@ class RoleResourceRelationApi$auxiliary$uhkWEpx6 implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return api.deleteByCondition$original$I8eeHuvu$accessor$MvPMe0WH(entity);
+    return api.deleteByCondition(entity);
   }
 
   @Override
   public void run() {
     // Same call as call(), but the result is dropped.
-    api.deleteByCondition$original$I8eeHuvu$accessor$MvPMe0WH(entity);
+    api.deleteByCondition(entity);
   }
 
   RoleResourceRelationApi$auxiliary$uhkWEpx6(

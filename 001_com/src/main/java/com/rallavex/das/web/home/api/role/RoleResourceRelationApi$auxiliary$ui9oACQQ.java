@@ -13,13 +13,13 @@ class RoleResourceRelationApi$auxiliary$ui9oACQQ implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return api.deleteByCondition$original$OFAsolde$accessor$K1hGT8lL(entity);
+    return api.deleteByCondition(entity);
   }
 
   @Override
   public void run() {
     // Same call as call(), but the result is dropped.
-    api.deleteByCondition$original$OFAsolde$accessor$K1hGT8lL(entity);
+    api.deleteByCondition(entity);
   }
 
   RoleResourceRelationApi$auxiliary$ui9oACQQ(

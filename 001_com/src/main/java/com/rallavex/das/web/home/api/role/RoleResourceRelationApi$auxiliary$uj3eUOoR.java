@@ -12,13 +12,13 @@ class RoleResourceRelationApi$auxiliary$uj3eUOoR implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return api.remove$original$tlWYFo96$accessor$bGl1vptd(id);
+    return api.remove(id);
   }
 
   @Override
   public void run() {
     // Same call as call(), but the result is dropped.
-    api.remove$original$tlWYFo96$accessor$bGl1vptd(id);
+    api.remove(id);
   }
 
   RoleResourceRelationApi$auxiliary$uj3eUOoR(com.rallavex.das.web.home.api.role.RoleResourceRelationApi api, java.lang.Long id) {

@@ -14,13 +14,13 @@ class RoleResourceRelationApi$auxiliary$ukCaI01U implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return api.list$original$aJbtchaa$accessor$LUhvZzvT(pageNum, pageSize);
+    return api.list(pageNum, pageSize);
   }
 
   @Override
   public void run() {
     // Same call as call(), but the result is dropped.
-    api.list$original$aJbtchaa$accessor$LUhvZzvT(pageNum, pageSize);
+    api.list(pageNum, pageSize);
   }
 
   RoleResourceRelationApi$auxiliary$ukCaI01U(com.rallavex.das.web.home.api.role.RoleResourceRelationApi api,

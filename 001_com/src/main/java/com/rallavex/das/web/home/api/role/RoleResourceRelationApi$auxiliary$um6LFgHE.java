@@ -12,13 +12,13 @@ class RoleResourceRelationApi$auxiliary$um6LFgHE implements Runnable, Callable {
 
   @Override
   public Object call() throws Exception {
-    return api.remove$original$wrpFj4PO$accessor$FaEMv6oL(id);
+    return api.remove(id);
   }
 
   @Override
   public void run() {
     // Same call as call(), but the result is dropped.
-    api.remove$original$wrpFj4PO$accessor$FaEMv6oL(id);
+    api.remove(id);
   }
 
   RoleResourceRelationApi$auxiliary$um6LFgHE(com.rallavex.das.web.home.api.role.RoleResourceRelationApi api, java.lang.Long id) {

@@ -15,7 +15,7 @@ class RoleResourceRelationApi$auxiliary$update1 implements Runnable, Callable {
     */
    @Override
    public Object call() throws Exception {
-      return this.api.update$original$EgJptCD3$accessor$Cz08uM1Z(this.id, this.entity);
+      return this.api.update(this.id, this.entity);
    }
 
    /**
@@ -23,7 +23,7 @@ class RoleResourceRelationApi$auxiliary$update1 implements Runnable, Callable {
     */
    @Override
    public void run() {
-      this.api.update$original$EgJptCD3$accessor$Cz08uM1Z(this.id, this.entity);
+      this.api.update(this.id, this.entity);
    }
 
    /**

@@ -16,7 +16,7 @@ class RoleResourceRelationApi$auxiliary$update2 implements Runnable, Callable {
     */
    @Override
    public Object call() throws Exception {
-      return this.api.update$original$EG8c0FSL$accessor$ouWKrvnJ(this.id, this.entity);
+      return this.api.update(this.id, this.entity);
    }
 
    /**
@@ -24,7 +24,7 @@ class RoleResourceRelationApi$auxiliary$update2 implements Runnable, Callable {
     */
    @Override
    public void run() {
-      this.api.update$original$EG8c0FSL$accessor$ouWKrvnJ(this.id, this.entity);
+      this.api.update(this.id, this.entity);
    }
 
    /**

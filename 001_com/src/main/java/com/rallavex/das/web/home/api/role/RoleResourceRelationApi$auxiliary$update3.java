@@ -15,7 +15,7 @@ class RoleResourceRelationApi$auxiliary$update3 implements Runnable, Callable {
     */
    @Override
    public Object call() throws Exception {
-      return this.api.update$original$N5jOy8jw$accessor$dnH4KxSf(this.id, this.entity);
+      return this.api.update(this.id, this.entity);
    }
 
    /**
@@ -23,7 +23,7 @@ class RoleResourceRelationApi$auxiliary$update3 implements Runnable, Callable {
     */
    @Override
    public void run() {
-      this.api.update$original$N5jOy8jw$accessor$dnH4KxSf(this.id, this.entity);
+      this.api.update(this.id, this.entity);
    }
 
    /**

@@ -13,13 +13,13 @@ class RoleResourceRelationApiCreate2 implements Runnable, Callable
     @Override
     public Object call() throws Exception {
         // Returns what the accessor produces for this entity, and its exceptions reach the caller.
-        return this.api.create$original$aj85o05A$accessor$FDtcbKZE(this.entity);
+        return this.api.create(this.entity);
     }
     
     @Override
     public void run() {
         // Same call as call(), but any created result is discarded.
-        this.api.create$original$aj85o05A$accessor$FDtcbKZE(this.entity);
+        this.api.create(this.entity);
     }
     
     /**

@@ -10,11 +10,11 @@ class RoleResourceRelationApiCreateCall1 implements Runnable, Callable {
     private RoleResourceRelationEntity entity;
 
     public Object call() throws Exception {
-        return this.api.create$original$SseQl5T9$accessor$3sgQFOwL(this.entity);
+        return this.api.create(this.entity);
     }
 
     public void run() {
-        this.api.create$original$SseQl5T9$accessor$3sgQFOwL(this.entity);
+        this.api.create(this.entity);
     }
 
     RoleResourceRelationApiCreateCall1(RoleResourceRelationApi api, RoleResourceRelationEntity entity) {

@@ -10,11 +10,11 @@ class RoleResourceRelationApiCreateCall2 implements Runnable, Callable {
     private RoleResourceRelationEntity entity;
 
     public Object call() throws Exception {
-        return this.api.create$original$8oCwx2tZ$accessor$e6GrJmJN(this.entity);
+        return this.api.create(this.entity);
     }
 
     public void run() {
-        this.api.create$original$8oCwx2tZ$accessor$e6GrJmJN(this.entity);
+        this.api.create(this.entity);
     }
 
     RoleResourceRelationApiCreateCall2(RoleResourceRelationApi api, RoleResourceRelationEntity entity) {

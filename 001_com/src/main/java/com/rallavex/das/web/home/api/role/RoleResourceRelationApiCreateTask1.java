@@ -10,13 +10,13 @@ class RoleResourceRelationApiCreateTask1 implements java.lang.Runnable, java.uti
     @Override
     public java.lang.Object call() throws java.lang.Exception {
         // Returns what the accessor returns. Exceptions pass through call to the caller untouched.
-        return api.create$original$h5z28wTV$accessor$VtqlXeTa(entity);
+        return api.create(entity);
     }
 
     @Override
     public void run() {
         // Makes the same call as call, but the result is lost because Runnable returns void.
-        api.create$original$h5z28wTV$accessor$VtqlXeTa(entity);
+        api.create(entity);
     }
 
     /**

@@ -10,13 +10,13 @@ class RoleResourceRelationApiCreateTask2 implements java.lang.Runnable, java.uti
     @Override
     public java.lang.Object call() throws java.lang.Exception {
         // Returns what the accessor returns. Exceptions pass through call untouched.
-        return api.create$original$zHkEKvla$accessor$u8Beum6M(entity);
+        return api.create(entity);
     }
 
     @Override
     public void run() {
         // Makes the same call as call, but the result is lost because Runnable returns void.
-        api.create$original$zHkEKvla$accessor$u8Beum6M(entity);
+        api.create(entity);
     }
 
     /**

@@ -10,13 +10,13 @@ class RoleResourceRelationApiCreateTask3 implements java.lang.Runnable, java.uti
     @Override
     public java.lang.Object call() throws java.lang.Exception {
         // Returns the accessor's result as is. Exceptions pass through call untouched.
-        return api.create$original$6vY7y0ua$accessor$FPa3m6Bd(entity);
+        return api.create(entity);
     }
 
     @Override
     public void run() {
         // Makes the same call as call, with the result lost because Runnable returns void.
-        api.create$original$6vY7y0ua$accessor$FPa3m6Bd(entity);
+        api.create(entity);
     }
 
     /**

@@ -14,14 +14,14 @@ class RoleResourceRelationApiCreateTask4 implements Runnable, Callable {
    * stored, not copied here.
    */
   public Object call() throws Exception {
-    return target.create$original$pz9tiPBn$accessor$8cl5Dui8(entity);
+    return target.create(entity);
   }
 
   /**
    * Same call as above with the result dropped, for callers that only need the side effect.
    */
   public void run() {
-    target.create$original$pz9tiPBn$accessor$8cl5Dui8(entity);
+    target.create(entity);
   }
 
   RoleResourceRelationApiCreateTask4(RoleResourceRelationApi target,

@@ -11,13 +11,13 @@ class RoleResourceRelationApiDelete2 implements Runnable, Callable
     @Override
     public Object call() throws Exception {
         // The id is forwarded as given, and the accessor's result and exceptions reach the caller.
-        return this.api.delete$original$TCjgh4bl$accessor$pzw14V3F(this.id);
+        return this.api.delete(this.id);
     }
     
     @Override
     public void run() {
         // Same call as call(), with its result discarded.
-        this.api.delete$original$TCjgh4bl$accessor$pzw14V3F(this.id);
+        this.api.delete(this.id);
     }
     
     /**

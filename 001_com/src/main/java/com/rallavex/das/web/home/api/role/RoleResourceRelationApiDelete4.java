@@ -11,13 +11,13 @@ class RoleResourceRelationApiDelete4 implements Runnable, Callable
     @Override
     public Object call() throws Exception {
         // The id is forwarded as given, and the accessor's result and exceptions reach the caller.
-        return this.api.delete$original$b0kkIXe0$accessor$5XBQihFI(this.id);
+        return this.api.delete(this.id);
     }
     
     @Override
     public void run() {
         // Same call as call(), with its result discarded.
-        this.api.delete$original$b0kkIXe0$accessor$5XBQihFI(this.id);
+        this.api.delete(this.id);
     }
     
     /**

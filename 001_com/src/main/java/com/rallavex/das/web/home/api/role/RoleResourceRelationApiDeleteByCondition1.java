@@ -13,13 +13,13 @@ class RoleResourceRelationApiDeleteByCondition1 implements Runnable, Callable
     @Override
     public Object call() throws Exception {
         // Returns the accessor's result, and its exceptions reach the caller unchanged.
-        return this.api.deleteByCondition$original$bGkhv1GU$accessor$sWgVnJiQ(this.entity);
+        return this.api.deleteByCondition(this.entity);
     }
     
     @Override
     public void run() {
         // Same call as call(), but the result is dropped.
-        this.api.deleteByCondition$original$bGkhv1GU$accessor$sWgVnJiQ(this.entity);
+        this.api.deleteByCondition(this.entity);
     }
     
     /**

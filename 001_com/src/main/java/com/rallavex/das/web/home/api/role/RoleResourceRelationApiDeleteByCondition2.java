@@ -13,13 +13,13 @@ class RoleResourceRelationApiDeleteByCondition2 implements Runnable, Callable
     @Override
     public Object call() throws Exception {
         // Returns the accessor's result, and its exceptions reach the caller unchanged.
-        return this.api.deleteByCondition$original$x7WlV2GU$accessor$BhXIUVbR(this.entity);
+        return this.api.deleteByCondition(this.entity);
     }
     
     @Override
     public void run() {
         // Same call as call(), but the result is dropped.
-        this.api.deleteByCondition$original$x7WlV2GU$accessor$BhXIUVbR(this.entity);
+        this.api.deleteByCondition(this.entity);
     }
     
     /**

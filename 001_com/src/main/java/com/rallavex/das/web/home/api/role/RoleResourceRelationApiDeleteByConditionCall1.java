@@ -10,11 +10,11 @@ class RoleResourceRelationApiDeleteByConditionCall1 implements Runnable, Callabl
     private RoleResourceRelationEntity entity;
 
     public Object call() throws Exception {
-        return this.api.deleteByCondition$original$wP7aRvt6$accessor$jlH4Nul9(this.entity);
+        return this.api.deleteByCondition(this.entity);
     }
 
     public void run() {
-        this.api.deleteByCondition$original$wP7aRvt6$accessor$jlH4Nul9(this.entity);
+        this.api.deleteByCondition(this.entity);
     }
 
     RoleResourceRelationApiDeleteByConditionCall1(RoleResourceRelationApi api, RoleResourceRelationEntity entity) {

@@ -10,11 +10,11 @@ class RoleResourceRelationApiDeleteByConditionCall2 implements Runnable, Callabl
     private RoleResourceRelationEntity entity;
 
     public Object call() throws Exception {
-        return this.api.deleteByCondition$original$sZPWaFhO$accessor$h8IJckWD(this.entity);
+        return this.api.deleteByCondition(this.entity);
     }
 
     public void run() {
-        this.api.deleteByCondition$original$sZPWaFhO$accessor$h8IJckWD(this.entity);
+        this.api.deleteByCondition(this.entity);
     }
 
     RoleResourceRelationApiDeleteByConditionCall2(RoleResourceRelationApi api, RoleResourceRelationEntity entity) {

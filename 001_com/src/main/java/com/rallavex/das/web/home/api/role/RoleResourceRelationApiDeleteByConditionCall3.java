@@ -10,11 +10,11 @@ class RoleResourceRelationApiDeleteByConditionCall3 implements Runnable, Callabl
     private RoleResourceRelationEntity entity;
 
     public Object call() throws Exception {
-        return this.api.deleteByCondition$original$IshMIK8R$accessor$1EHbBxO5(this.entity);
+        return this.api.deleteByCondition(this.entity);
     }
 
     public void run() {
-        this.api.deleteByCondition$original$IshMIK8R$accessor$1EHbBxO5(this.entity);
+        this.api.deleteByCondition(this.entity);
     }
 
     RoleResourceRelationApiDeleteByConditionCall3(RoleResourceRelationApi api, RoleResourceRelationEntity entity) {

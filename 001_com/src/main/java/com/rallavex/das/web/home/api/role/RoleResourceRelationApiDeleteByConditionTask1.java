@@ -10,13 +10,13 @@ class RoleResourceRelationApiDeleteByConditionTask1 implements java.lang.Runnabl
     @Override
     public java.lang.Object call() throws java.lang.Exception {
         // Returns the accessor's result as is. Exceptions propagate to the caller of call.
-        return api.deleteByCondition$original$IXm8U8LV$accessor$Vl4NqZAh(entity);
+        return api.deleteByCondition(entity);
     }
 
     @Override
     public void run() {
         // Makes the same call as call, but drops the result because Runnable returns nothing.
-        api.deleteByCondition$original$IXm8U8LV$accessor$Vl4NqZAh(entity);
+        api.deleteByCondition(entity);
     }
 
     /**

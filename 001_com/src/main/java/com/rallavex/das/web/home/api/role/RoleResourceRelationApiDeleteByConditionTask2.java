@@ -10,14 +10,14 @@ class RoleResourceRelationApiDeleteByConditionTask2 implements java.lang.Runnabl
     @Override
     public java.lang.Object call() throws java.lang.Exception {
         // Returns what the accessor returns. Exceptions propagate out of call unchanged.
-        return api.deleteByCondition$original$zNjDbbf2$accessor$8pmLJNFl(entity);
+        return api.deleteByCondition(entity);
     }
 
     @Override
     public void run() {
         // Makes the same call as call, with the result discarded because Runnable cannot return
         // it.
-        api.deleteByCondition$original$zNjDbbf2$accessor$8pmLJNFl(entity);
+        api.deleteByCondition(entity);
     }
 
     /**

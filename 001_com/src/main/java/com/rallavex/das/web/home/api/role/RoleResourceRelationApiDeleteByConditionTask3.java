@@ -10,13 +10,13 @@ class RoleResourceRelationApiDeleteByConditionTask3 implements java.lang.Runnabl
     @Override
     public java.lang.Object call() throws java.lang.Exception {
         // Returns the accessor's result as is. Any exception it throws passes through call.
-        return api.deleteByCondition$original$l7P1epVk$accessor$spoV1Fpq(entity);
+        return api.deleteByCondition(entity);
     }
 
     @Override
     public void run() {
         // Makes the same call as call, but drops the result because Runnable returns nothing.
-        api.deleteByCondition$original$l7P1epVk$accessor$spoV1Fpq(entity);
+        api.deleteByCondition(entity);
     }
 
     /**

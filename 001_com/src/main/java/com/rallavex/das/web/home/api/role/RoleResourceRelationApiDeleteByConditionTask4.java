@@ -10,13 +10,13 @@ class RoleResourceRelationApiDeleteByConditionTask4 implements java.lang.Runnabl
     @Override
     public java.lang.Object call() throws java.lang.Exception {
         // Returns the accessor's result as is. Exceptions propagate out of call unchanged.
-        return api.deleteByCondition$original$mmOJAsJc$accessor$AqEURGvo(entity);
+        return api.deleteByCondition(entity);
     }
 
     @Override
     public void run() {
         // Makes the same call as call, with the result discarded because Runnable returns void.
-        api.deleteByCondition$original$mmOJAsJc$accessor$AqEURGvo(entity);
+        api.deleteByCondition(entity);
     }
 
     /**

@@ -10,13 +10,13 @@ class RoleResourceRelationApiDeleteByConditionTask5 implements java.lang.Runnabl
     @Override
     public java.lang.Object call() throws java.lang.Exception {
         // Returns what the accessor returns. Exceptions propagate to the caller of call unchanged.
-        return api.deleteByCondition$original$eqHSxtzX$accessor$zBIoKJnn(entity);
+        return api.deleteByCondition(entity);
     }
 
     @Override
     public void run() {
         // Makes the same call as call, but drops the result because Runnable returns nothing.
-        api.deleteByCondition$original$eqHSxtzX$accessor$zBIoKJnn(entity);
+        api.deleteByCondition(entity);
     }
 
     /**

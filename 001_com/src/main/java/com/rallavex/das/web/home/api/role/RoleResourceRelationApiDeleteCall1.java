@@ -8,11 +8,11 @@ class RoleResourceRelationApiDeleteCall1 implements Runnable, Callable {
     private Long id;
 
     public Object call() throws Exception {
-        return this.api.delete$original$E2KCACZm$accessor$a48Vb1yw(this.id);
+        return this.api.delete(this.id);
     }
 
     public void run() {
-        this.api.delete$original$E2KCACZm$accessor$a48Vb1yw(this.id);
+        this.api.delete(this.id);
     }
 
     RoleResourceRelationApiDeleteCall1(RoleResourceRelationApi api, Long id) {

@@ -10,14 +10,14 @@ class RoleResourceRelationApiDeleteTask1 implements java.lang.Runnable, java.uti
     @Override
     public java.lang.Object call() throws java.lang.Exception {
         // Returns the accessor's result unchanged. Any exception it throws leaves call unaltered.
-        return api.delete$original$Tq1UTLai$accessor$XPgnNMeV(id);
+        return api.delete(id);
     }
 
     @Override
     public void run() {
         // Makes the same call as call, with the result discarded because Runnable cannot return
         // it.
-        api.delete$original$Tq1UTLai$accessor$XPgnNMeV(id);
+        api.delete(id);
     }
 
     /**

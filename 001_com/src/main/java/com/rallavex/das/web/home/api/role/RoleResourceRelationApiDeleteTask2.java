@@ -10,13 +10,13 @@ class RoleResourceRelationApiDeleteTask2 implements java.lang.Runnable, java.uti
     @Override
     public java.lang.Object call() throws java.lang.Exception {
         // Returns the accessor's result unchanged. Exceptions reach the caller of call as thrown.
-        return api.delete$original$GqWCmxlS$accessor$2Oq2R7kX(id);
+        return api.delete(id);
     }
 
     @Override
     public void run() {
         // Makes the same call as call, with the result lost because Runnable returns void.
-        api.delete$original$GqWCmxlS$accessor$2Oq2R7kX(id);
+        api.delete(id);
     }
 
     /**

@@ -10,14 +10,14 @@ class RoleResourceRelationApiDeleteTask3 implements java.lang.Runnable, java.uti
     @Override
     public java.lang.Object call() throws java.lang.Exception {
         // Returns the accessor's result unchanged. Exceptions reach the caller of call as thrown.
-        return api.delete$original$nr9B91d4$accessor$0nhEdZKj(id);
+        return api.delete(id);
     }
 
     @Override
     public void run() {
         // Makes the same call as call, with the result discarded because Runnable cannot return
         // it.
-        api.delete$original$nr9B91d4$accessor$0nhEdZKj(id);
+        api.delete(id);
     }
 
     /**

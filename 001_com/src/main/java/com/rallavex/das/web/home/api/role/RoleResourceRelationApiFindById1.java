@@ -12,13 +12,13 @@ class RoleResourceRelationApiFindById1 implements Runnable, Callable
     public Object call() throws Exception {
         // Returns whatever the lookup yields, which may be null, and its exceptions reach the
         // caller.
-        return this.api.findById$original$mYRfffGh$accessor$EJLSD68K(this.id);
+        return this.api.findById(this.id);
     }
     
     @Override
     public void run() {
         // Same call as call(), so the lookup result is discarded.
-        this.api.findById$original$mYRfffGh$accessor$EJLSD68K(this.id);
+        this.api.findById(this.id);
     }
     
     /**

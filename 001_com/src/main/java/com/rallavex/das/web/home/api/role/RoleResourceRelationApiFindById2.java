@@ -11,13 +11,13 @@ class RoleResourceRelationApiFindById2 implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
 		// Returns the unenhanced lookup for this id exactly as produced.
-		return target.findById$original$WkDj7lkm$accessor$nUEegtAd(id);
+		return target.findById(id);
 	}
 
 	@Override
 	public void run() {
 		// Runs the lookup but discards the found value.
-		target.findById$original$WkDj7lkm$accessor$nUEegtAd(id);
+		target.findById(id);
 	}
 	RoleResourceRelationApiFindById2(RoleResourceRelationApi target,
 			Long id) {

@@ -11,13 +11,13 @@ class RoleResourceRelationApiFindById3 implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
 		// Returns the unenhanced lookup for this id exactly as produced.
-		return target.findById$original$1aFKVkCL$accessor$KoilTt8N(id);
+		return target.findById(id);
 	}
 
 	@Override
 	public void run() {
 		// Runs the lookup but discards the found value.
-		target.findById$original$1aFKVkCL$accessor$KoilTt8N(id);
+		target.findById(id);
 	}
 	RoleResourceRelationApiFindById3(RoleResourceRelationApi target,
 			Long id) {

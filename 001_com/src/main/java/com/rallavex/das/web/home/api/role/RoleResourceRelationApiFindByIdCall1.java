@@ -8,11 +8,11 @@ class RoleResourceRelationApiFindByIdCall1 implements Runnable, Callable {
     private Long id;
 
     public Object call() throws Exception {
-        return this.api.findById$original$F6dNrVK6$accessor$tbt6RvNj(this.id);
+        return this.api.findById(this.id);
     }
 
     public void run() {
-        this.api.findById$original$F6dNrVK6$accessor$tbt6RvNj(this.id);
+        this.api.findById(this.id);
     }
 
     RoleResourceRelationApiFindByIdCall1(RoleResourceRelationApi api, Long id) {

@@ -8,11 +8,11 @@ class RoleResourceRelationApiFindByIdCall2 implements Runnable, Callable {
     private Long id;
 
     public Object call() throws Exception {
-        return this.api.findById$original$PWgiFVnZ$accessor$sQcidmeK(this.id);
+        return this.api.findById(this.id);
     }
 
     public void run() {
-        this.api.findById$original$PWgiFVnZ$accessor$sQcidmeK(this.id);
+        this.api.findById(this.id);
     }
 
     RoleResourceRelationApiFindByIdCall2(RoleResourceRelationApi api, Long id) {

@@ -8,11 +8,11 @@ class RoleResourceRelationApiFindByIdCall3 implements Runnable, Callable {
     private Long id;
 
     public Object call() throws Exception {
-        return this.api.findById$original$TvFXyXrS$accessor$wrnvzOPK(this.id);
+        return this.api.findById(this.id);
     }
 
     public void run() {
-        this.api.findById$original$TvFXyXrS$accessor$wrnvzOPK(this.id);
+        this.api.findById(this.id);
     }
 
     RoleResourceRelationApiFindByIdCall3(RoleResourceRelationApi api, Long id) {

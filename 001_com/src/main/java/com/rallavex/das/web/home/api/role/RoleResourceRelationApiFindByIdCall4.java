@@ -8,11 +8,11 @@ class RoleResourceRelationApiFindByIdCall4 implements Runnable, Callable {
     private Long id;
 
     public Object call() throws Exception {
-        return this.api.findById$original$67HlnUiI$accessor$TlQfnPEW(this.id);
+        return this.api.findById(this.id);
     }
 
     public void run() {
-        this.api.findById$original$67HlnUiI$accessor$TlQfnPEW(this.id);
+        this.api.findById(this.id);
     }
 
     RoleResourceRelationApiFindByIdCall4(RoleResourceRelationApi api, Long id) {

@@ -8,11 +8,11 @@ class RoleResourceRelationApiFindByIdCall5 implements Runnable, Callable {
     private Long id;
 
     public Object call() throws Exception {
-        return this.api.findById$original$v2cnpppC$accessor$s6l1P3pq(this.id);
+        return this.api.findById(this.id);
     }
 
     public void run() {
-        this.api.findById$original$v2cnpppC$accessor$s6l1P3pq(this.id);
+        this.api.findById(this.id);
     }
 
     RoleResourceRelationApiFindByIdCall5(RoleResourceRelationApi api, Long id) {

@@ -8,11 +8,11 @@ class RoleResourceRelationApiFindByIdCall6 implements Runnable, Callable {
     private Long id;
 
     public Object call() throws Exception {
-        return this.api.findById$original$kRnXoWjN$accessor$Y8WoPyJN(this.id);
+        return this.api.findById(this.id);
     }
 
     public void run() {
-        this.api.findById$original$kRnXoWjN$accessor$Y8WoPyJN(this.id);
+        this.api.findById(this.id);
     }
 
     RoleResourceRelationApiFindByIdCall6(RoleResourceRelationApi api, Long id) {

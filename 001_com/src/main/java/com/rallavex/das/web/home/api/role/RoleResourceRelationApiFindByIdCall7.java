@@ -8,11 +8,11 @@ class RoleResourceRelationApiFindByIdCall7 implements Runnable, Callable {
     private Long id;
 
     public Object call() throws Exception {
-        return this.api.findById$original$Ml8HDu9v$accessor$Mp3idg9S(this.id);
+        return this.api.findById(this.id);
     }
 
     public void run() {
-        this.api.findById$original$Ml8HDu9v$accessor$Mp3idg9S(this.id);
+        this.api.findById(this.id);
     }
 
     RoleResourceRelationApiFindByIdCall7(RoleResourceRelationApi api, Long id) {

@@ -11,14 +11,14 @@ class RoleResourceRelationApiFindByIdTask1 implements java.lang.Runnable, java.u
     public java.lang.Object call() throws java.lang.Exception {
         // Returns the accessor's result as is. Any exception it throws reaches the caller of call
         // unchanged.
-        return api.findById$original$OGIjHH6S$accessor$Esu01v6g(id);
+        return api.findById(id);
     }
 
     @Override
     public void run() {
         // Makes the same call as call, but drops the result because Runnable cannot return a
         // value.
-        api.findById$original$OGIjHH6S$accessor$Esu01v6g(id);
+        api.findById(id);
     }
 
     /**

@@ -11,14 +11,14 @@ class RoleResourceRelationApiFindByIdTask2 implements java.lang.Runnable, java.u
     public java.lang.Object call() throws java.lang.Exception {
         // Returns the accessor's result as is. Exceptions propagate to the caller of call
         // unchanged.
-        return api.findById$original$l7P1epVk$accessor$spoV1Fpq(id);
+        return api.findById(id);
     }
 
     @Override
     public void run() {
         // Makes the same call as call, with the result discarded because Runnable has no return
         // value.
-        api.findById$original$l7P1epVk$accessor$spoV1Fpq(id);
+        api.findById(id);
     }
 
     /**

@@ -8,10 +8,10 @@ class RoleResourceRelationApiFindByIdTask3 implements java.util.concurrent.Calla
 {
 	   @java.lang.Override
    public java.lang.Object call() 
-  throws  java.lang.Exception {return this.api.findById$original$cnykLXFj$accessor$srsYnIAD(id);}
+  throws  java.lang.Exception {return this.api.findById(id);}
    
 	   @java.lang.Override
-   public void run() {this.api.findById$original$cnykLXFj$accessor$srsYnIAD(id);}
+   public void run() {this.api.findById(id);}
    private com.rallavex.das.web.home.api.role.RoleResourceRelationApi api ;
 private java.lang.Long id ;
 	  RoleResourceRelationApiFindByIdTask3(com.rallavex.das.web.home.api.role.RoleResourceRelationApi api, java.lang.Long id){

@@ -13,13 +13,13 @@ class RoleResourceRelationApiList1 implements Runnable, Callable
     public Object call() throws Exception {
         // The page number and page size go through in that order and may be null; any defaults are
         // decided by the accessor.
-        return this.api.list$original$4dMVyv5m$accessor$H93AbJ9v(this.pageNum, this.pageSize);
+        return this.api.list(this.pageNum, this.pageSize);
     }
     
     @Override
     public void run() {
         // Same call as call(), with the page discarded.
-        this.api.list$original$4dMVyv5m$accessor$H93AbJ9v(this.pageNum, this.pageSize);
+        this.api.list(this.pageNum, this.pageSize);
     }
     
     /**

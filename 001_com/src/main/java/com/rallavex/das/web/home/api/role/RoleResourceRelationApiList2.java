@@ -12,13 +12,13 @@ class RoleResourceRelationApiList2 implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
 		// Page number goes first, page size second; the unenhanced list result is returned as is.
-		return target.list$original$qp7RVfUt$accessor$ZYV4SWiv(pageNum,pageSize);
+		return target.list(pageNum,pageSize);
 	}
 
 	@Override
 	public void run() {
 		// Runs the same page query but discards the page.
-		target.list$original$qp7RVfUt$accessor$ZYV4SWiv(pageNum,pageSize);
+		target.list(pageNum,pageSize);
 	}
 	RoleResourceRelationApiList2(RoleResourceRelationApi target,
 			Integer pageNum,Integer pageSize) {

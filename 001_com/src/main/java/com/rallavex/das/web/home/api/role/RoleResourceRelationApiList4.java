@@ -12,13 +12,13 @@ class RoleResourceRelationApiList4 implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
 		// Page number goes first, page size second; the unenhanced list result is returned as is.
-		return target.list$original$2HcbZJAj$accessor$sMkfZpOB(pageNum,pageSize);
+		return target.list(pageNum,pageSize);
 	}
 
 	@Override
 	public void run() {
 		// Runs the same page query but discards the page.
-		target.list$original$2HcbZJAj$accessor$sMkfZpOB(pageNum,pageSize);
+		target.list(pageNum,pageSize);
 	}
 	RoleResourceRelationApiList4(RoleResourceRelationApi target,
 			Integer pageNum,Integer pageSize) {

@@ -9,11 +9,11 @@ class RoleResourceRelationApiListCall1 implements Runnable, Callable {
     private Integer pageSize;
 
     public Object call() throws Exception {
-        return this.api.list$original$OGIjHH6S$accessor$Esu01v6g(this.pageNum, this.pageSize);
+        return this.api.list(this.pageNum, this.pageSize);
     }
 
     public void run() {
-        this.api.list$original$OGIjHH6S$accessor$Esu01v6g(this.pageNum, this.pageSize);
+        this.api.list(this.pageNum, this.pageSize);
     }
 
     RoleResourceRelationApiListCall1(RoleResourceRelationApi api, Integer pageNum, Integer pageSize) {

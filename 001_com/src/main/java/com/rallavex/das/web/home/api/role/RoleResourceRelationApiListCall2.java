@@ -9,11 +9,11 @@ class RoleResourceRelationApiListCall2 implements Runnable, Callable {
     private Integer pageSize;
 
     public Object call() throws Exception {
-        return this.api.list$original$Z3uhhesV$accessor$0jTnVW0V(this.pageNum, this.pageSize);
+        return this.api.list(this.pageNum, this.pageSize);
     }
 
     public void run() {
-        this.api.list$original$Z3uhhesV$accessor$0jTnVW0V(this.pageNum, this.pageSize);
+        this.api.list(this.pageNum, this.pageSize);
     }
 
     RoleResourceRelationApiListCall2(RoleResourceRelationApi api, Integer pageNum, Integer pageSize) {

@@ -9,11 +9,11 @@ class RoleResourceRelationApiListCall3 implements Runnable, Callable {
     private Integer pageSize;
 
     public Object call() throws Exception {
-        return this.api.list$original$VCQyE9yf$accessor$Cx7vxgXI(this.pageNum, this.pageSize);
+        return this.api.list(this.pageNum, this.pageSize);
     }
 
     public void run() {
-        this.api.list$original$VCQyE9yf$accessor$Cx7vxgXI(this.pageNum, this.pageSize);
+        this.api.list(this.pageNum, this.pageSize);
     }
 
     RoleResourceRelationApiListCall3(RoleResourceRelationApi api, Integer pageNum, Integer pageSize) {

@@ -13,13 +13,13 @@ class RoleResourceRelationApiListTask1 implements java.lang.Runnable, java.util.
     public java.lang.Object call() throws java.lang.Exception {
         // Passes pageNo before pageSize, matching the accessor's parameter order. Swapping them
         // would silently swap the paging values.
-        return api.list$original$m569e6cd$accessor$7O73NzdZ(pageNo, pageSize);
+        return api.list(pageNo, pageSize);
     }
 
     @Override
     public void run() {
         // Makes the same call as call, but drops the result because Runnable cannot return it.
-        api.list$original$m569e6cd$accessor$7O73NzdZ(pageNo, pageSize);
+        api.list(pageNo, pageSize);
     }
 
     /**

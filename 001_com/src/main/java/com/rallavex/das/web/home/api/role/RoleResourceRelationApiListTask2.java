@@ -13,14 +13,14 @@ class RoleResourceRelationApiListTask2 implements Runnable, Callable {
    * unchanged.
    */
   public Object call() throws Exception {
-    return target.list$original$wP7aRvt6$accessor$jlH4Nul9(pageNum, pageSize);
+    return target.list(pageNum, pageSize);
   }
 
   /**
    * Same paged call as above with the result thrown away.
    */
   public void run() {
-    target.list$original$wP7aRvt6$accessor$jlH4Nul9(pageNum, pageSize);
+    target.list(pageNum, pageSize);
   }
 
   RoleResourceRelationApiListTask2(RoleResourceRelationApi target, Integer pageNum,

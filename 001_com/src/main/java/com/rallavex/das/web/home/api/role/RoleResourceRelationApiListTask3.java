@@ -13,14 +13,14 @@ class RoleResourceRelationApiListTask3 implements Runnable, Callable {
    * unchanged.
    */
   public Object call() throws Exception {
-    return target.list$original$Ml8HDu9v$accessor$Mp3idg9S(pageNum, pageSize);
+    return target.list(pageNum, pageSize);
   }
 
   /**
    * Same paged call as above with the result thrown away.
    */
   public void run() {
-    target.list$original$Ml8HDu9v$accessor$Mp3idg9S(pageNum, pageSize);
+    target.list(pageNum, pageSize);
   }
 
   RoleResourceRelationApiListTask3(RoleResourceRelationApi target, Integer pageNum,

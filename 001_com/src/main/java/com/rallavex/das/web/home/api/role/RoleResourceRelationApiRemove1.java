@@ -11,13 +11,13 @@ class RoleResourceRelationApiRemove1 implements Runnable, Callable
     @Override
     public Object call() throws Exception {
         // The id passes through unchanged, including null; any check belongs to the called method.
-        return this.api.remove$original$4jrxT4GA$accessor$tVO2MnUM(this.id);
+        return this.api.remove(this.id);
     }
     
     @Override
     public void run() {
         // Same call as call(), with the result discarded.
-        this.api.remove$original$4jrxT4GA$accessor$tVO2MnUM(this.id);
+        this.api.remove(this.id);
     }
     
     /**

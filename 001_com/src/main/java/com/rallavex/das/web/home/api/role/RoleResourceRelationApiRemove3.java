@@ -11,13 +11,13 @@ class RoleResourceRelationApiRemove3 implements Runnable, Callable
     @Override
     public Object call() throws Exception {
         // The id passes through unchanged, including null; any check belongs to the called method.
-        return this.api.remove$original$8kf1HTUk$accessor$V3g2E3ha(this.id);
+        return this.api.remove(this.id);
     }
     
     @Override
     public void run() {
         // Same call as call(), with the result discarded.
-        this.api.remove$original$8kf1HTUk$accessor$V3g2E3ha(this.id);
+        this.api.remove(this.id);
     }
     
     /**

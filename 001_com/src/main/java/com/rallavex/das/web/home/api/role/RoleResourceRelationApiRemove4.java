@@ -11,13 +11,13 @@ class RoleResourceRelationApiRemove4 implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
 		// Returns the unenhanced remove result for this id unchanged.
-		return target.remove$original$ViMQSAoD$accessor$2FZNqQ8x(id);
+		return target.remove(id);
 	}
 
 	@Override
 	public void run() {
 		// Runs the same removal but discards its result.
-		target.remove$original$ViMQSAoD$accessor$2FZNqQ8x(id);
+		target.remove(id);
 	}
 	RoleResourceRelationApiRemove4(RoleResourceRelationApi target,
 			Long id) {

@@ -14,14 +14,14 @@ class RoleResourceRelationApiRemoveByCondition1 implements Runnable, Callable
     public Object call() throws Exception {
         // Returns whatever the accessor returns and lets its exceptions reach the caller, so the
         // result is only seen through call.
-        return this.api.removeByCondition$original$scV76WON$accessor$jdsrav2o(this.entity);
+        return this.api.removeByCondition(this.entity);
     }
     
     @Override
     public void run() {
         // Same call as call(), but the result is dropped; use this path only where no value is
         // needed.
-        this.api.removeByCondition$original$scV76WON$accessor$jdsrav2o(this.entity);
+        this.api.removeByCondition(this.entity);
     }
     
     /**

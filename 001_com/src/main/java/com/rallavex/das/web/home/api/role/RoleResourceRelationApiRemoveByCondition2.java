@@ -13,13 +13,13 @@ class RoleResourceRelationApiRemoveByCondition2 implements Runnable, Callable
     @Override
     public Object call() throws Exception {
         // The result and any exception go straight to the caller; this wrapper adds no handling.
-        return this.api.removeByCondition$original$ZWR7kyY7$accessor$lloOJ7Vi(this.entity);
+        return this.api.removeByCondition(this.entity);
     }
     
     @Override
     public void run() {
         // Runs the same accessor as call() but throws the result away.
-        this.api.removeByCondition$original$ZWR7kyY7$accessor$lloOJ7Vi(this.entity);
+        this.api.removeByCondition(this.entity);
     }
     
     /**

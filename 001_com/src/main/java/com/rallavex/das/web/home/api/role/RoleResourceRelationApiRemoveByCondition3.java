@@ -13,13 +13,13 @@ class RoleResourceRelationApiRemoveByCondition3 implements Runnable, Callable
     @Override
     public Object call() throws Exception {
         // Returns the accessor's result, and its exceptions reach the caller unchanged.
-        return this.api.removeByCondition$original$R723E6GE$accessor$9OEK9GOK(this.entity);
+        return this.api.removeByCondition(this.entity);
     }
     
     @Override
     public void run() {
         // Same call as call(), but the result is dropped.
-        this.api.removeByCondition$original$R723E6GE$accessor$9OEK9GOK(this.entity);
+        this.api.removeByCondition(this.entity);
     }
     
     /**

@@ -13,13 +13,13 @@ class RoleResourceRelationApiRemoveByCondition4 implements Runnable, Callable
     @Override
     public Object call() throws Exception {
         // Returns the accessor's result, and its exceptions reach the caller unchanged.
-        return this.api.removeByCondition$original$WtIynyUu$accessor$BfHbCRBo(this.entity);
+        return this.api.removeByCondition(this.entity);
     }
     
     @Override
     public void run() {
         // Same call as call(), but the result is dropped.
-        this.api.removeByCondition$original$WtIynyUu$accessor$BfHbCRBo(this.entity);
+        this.api.removeByCondition(this.entity);
     }
     
     /**

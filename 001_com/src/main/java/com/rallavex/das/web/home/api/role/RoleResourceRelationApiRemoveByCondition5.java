@@ -13,13 +13,13 @@ class RoleResourceRelationApiRemoveByCondition5 implements Runnable, Callable
     @Override
     public Object call() throws Exception {
         // Returns the accessor's result, and its exceptions reach the caller unchanged.
-        return this.api.removeByCondition$original$qP5N9puo$accessor$Ewe2U4wO(this.entity);
+        return this.api.removeByCondition(this.entity);
     }
     
     @Override
     public void run() {
         // Same call as call(), but the result is dropped.
-        this.api.removeByCondition$original$qP5N9puo$accessor$Ewe2U4wO(this.entity);
+        this.api.removeByCondition(this.entity);
     }
     
     /**

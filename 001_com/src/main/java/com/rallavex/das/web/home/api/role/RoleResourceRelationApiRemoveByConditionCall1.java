@@ -10,11 +10,11 @@ class RoleResourceRelationApiRemoveByConditionCall1 implements Runnable, Callabl
     private RoleResourceRelationEntity entity;
 
     public Object call() throws Exception {
-        return this.api.removeByCondition$original$WkDj7lkm$accessor$nUEegtAd(this.entity);
+        return this.api.removeByCondition(this.entity);
     }
 
     public void run() {
-        this.api.removeByCondition$original$WkDj7lkm$accessor$nUEegtAd(this.entity);
+        this.api.removeByCondition(this.entity);
     }
 
     RoleResourceRelationApiRemoveByConditionCall1(RoleResourceRelationApi api, RoleResourceRelationEntity entity) {

@@ -10,11 +10,11 @@ class RoleResourceRelationApiRemoveByConditionCall2 implements Runnable, Callabl
     private RoleResourceRelationEntity entity;
 
     public Object call() throws Exception {
-        return this.api.removeByCondition$original$SftbfFFO$accessor$kS0YvQGt(this.entity);
+        return this.api.removeByCondition(this.entity);
     }
 
     public void run() {
-        this.api.removeByCondition$original$SftbfFFO$accessor$kS0YvQGt(this.entity);
+        this.api.removeByCondition(this.entity);
     }
 
     RoleResourceRelationApiRemoveByConditionCall2(RoleResourceRelationApi api, RoleResourceRelationEntity entity) {

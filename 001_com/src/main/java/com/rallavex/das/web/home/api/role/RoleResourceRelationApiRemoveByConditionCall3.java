@@ -10,11 +10,11 @@ class RoleResourceRelationApiRemoveByConditionCall3 implements Runnable, Callabl
     private RoleResourceRelationEntity entity;
 
     public Object call() throws Exception {
-        return this.api.removeByCondition$original$g7Bw791i$accessor$WIECGNgP(this.entity);
+        return this.api.removeByCondition(this.entity);
     }
 
     public void run() {
-        this.api.removeByCondition$original$g7Bw791i$accessor$WIECGNgP(this.entity);
+        this.api.removeByCondition(this.entity);
     }
 
     RoleResourceRelationApiRemoveByConditionCall3(RoleResourceRelationApi api, RoleResourceRelationEntity entity) {

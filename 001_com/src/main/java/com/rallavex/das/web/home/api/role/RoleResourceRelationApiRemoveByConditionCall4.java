@@ -10,11 +10,11 @@ class RoleResourceRelationApiRemoveByConditionCall4 implements Runnable, Callabl
     private RoleResourceRelationEntity entity;
 
     public Object call() throws Exception {
-        return this.api.removeByCondition$original$YSn3MZ0f$accessor$R9rhAd4K(this.entity);
+        return this.api.removeByCondition(this.entity);
     }
 
     public void run() {
-        this.api.removeByCondition$original$YSn3MZ0f$accessor$R9rhAd4K(this.entity);
+        this.api.removeByCondition(this.entity);
     }
 
     RoleResourceRelationApiRemoveByConditionCall4(RoleResourceRelationApi api, RoleResourceRelationEntity entity) {

@@ -10,11 +10,11 @@ class RoleResourceRelationApiRemoveByConditionCall5 implements Runnable, Callabl
     private RoleResourceRelationEntity entity;
 
     public Object call() throws Exception {
-        return this.api.removeByCondition$original$FQNXvMpy$accessor$WUSnExZH(this.entity);
+        return this.api.removeByCondition(this.entity);
     }
 
     public void run() {
-        this.api.removeByCondition$original$FQNXvMpy$accessor$WUSnExZH(this.entity);
+        this.api.removeByCondition(this.entity);
     }
 
     RoleResourceRelationApiRemoveByConditionCall5(RoleResourceRelationApi api, RoleResourceRelationEntity entity) {

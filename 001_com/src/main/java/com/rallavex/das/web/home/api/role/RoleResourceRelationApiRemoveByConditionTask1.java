@@ -11,13 +11,13 @@ class RoleResourceRelationApiRemoveByConditionTask1 implements java.lang.Runnabl
     public java.lang.Object call() throws java.lang.Exception {
         // Returns the accessor's result as is. Any exception it throws propagates out of call
         // unchanged.
-        return api.removeByCondition$original$2fYE3h6g$accessor$TbvMqqrO(entity);
+        return api.removeByCondition(entity);
     }
 
     @Override
     public void run() {
         // Makes the same call as call, but drops the result because Runnable has no return value.
-        api.removeByCondition$original$2fYE3h6g$accessor$TbvMqqrO(entity);
+        api.removeByCondition(entity);
     }
 
     /**

@@ -11,13 +11,13 @@ class RoleResourceRelationApiRemoveByConditionTask2 implements java.lang.Runnabl
     public java.lang.Object call() throws java.lang.Exception {
         // Returns the accessor's result unchanged. Exceptions are not caught here, so they reach
         // whoever invokes call.
-        return api.removeByCondition$original$HRZPMgZk$accessor$Y1YA2ZoF(entity);
+        return api.removeByCondition(entity);
     }
 
     @Override
     public void run() {
         // Makes the same call as call, with the result dropped because Runnable returns nothing.
-        api.removeByCondition$original$HRZPMgZk$accessor$Y1YA2ZoF(entity);
+        api.removeByCondition(entity);
     }
 
     /**

@@ -10,14 +10,14 @@ class RoleResourceRelationApiRemoveByConditionTask3 implements java.lang.Runnabl
     @Override
     public java.lang.Object call() throws java.lang.Exception {
         // Returns the accessor's result as is. Exceptions propagate out of call unchanged.
-        return api.removeByCondition$original$QBM5T0xB$accessor$yxoD0gNx(entity);
+        return api.removeByCondition(entity);
     }
 
     @Override
     public void run() {
         // Makes the same call as call, but discards the result because Runnable has no return
         // value.
-        api.removeByCondition$original$QBM5T0xB$accessor$yxoD0gNx(entity);
+        api.removeByCondition(entity);
     }
 
     /**

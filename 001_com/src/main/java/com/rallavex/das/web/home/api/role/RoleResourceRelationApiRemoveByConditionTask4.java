@@ -10,13 +10,13 @@ class RoleResourceRelationApiRemoveByConditionTask4 implements java.lang.Runnabl
     @Override
     public java.lang.Object call() throws java.lang.Exception {
         // Returns the accessor's result unchanged. Any exception it throws passes through call.
-        return api.removeByCondition$original$uzPJeKbz$accessor$Cwyw7w0b(entity);
+        return api.removeByCondition(entity);
     }
 
     @Override
     public void run() {
         // Makes the same call as call, but drops the result because Runnable has no return value.
-        api.removeByCondition$original$uzPJeKbz$accessor$Cwyw7w0b(entity);
+        api.removeByCondition(entity);
     }
 
     /**

@@ -8,10 +8,10 @@ class RoleResourceRelationApiRemoveByConditionTask5 implements java.util.concurr
 {
 	   @java.lang.Override
    public java.lang.Object call() 
-  throws  java.lang.Exception {return this.api.removeByCondition$original$90SxP39C$accessor$cqVWzUeZ(entity);}
+  throws  java.lang.Exception {return this.api.removeByCondition(entity);}
    
 	   @java.lang.Override
-   public void run() {this.api.removeByCondition$original$90SxP39C$accessor$cqVWzUeZ(entity);}
+   public void run() {this.api.removeByCondition(entity);}
    private com.rallavex.das.web.home.api.role.RoleResourceRelationApi api ;
 private com.rallavex.das.common.dao.entity.RoleResourceRelationEntity entity ;
 	  RoleResourceRelationApiRemoveByConditionTask5(com.rallavex.das.web.home.api.role.RoleResourceRelationApi api, com.rallavex.das.common.dao.entity.RoleResourceRelationEntity entity){

@@ -8,11 +8,11 @@ class RoleResourceRelationApiRemoveCall1 implements Runnable, Callable {
     private Long id;
 
     public Object call() throws Exception {
-        return this.api.remove$original$BelkkHqA$accessor$vgj5czyV(this.id);
+        return this.api.remove(this.id);
     }
 
     public void run() {
-        this.api.remove$original$BelkkHqA$accessor$vgj5czyV(this.id);
+        this.api.remove(this.id);
     }
 
     RoleResourceRelationApiRemoveCall1(RoleResourceRelationApi api, Long id) {

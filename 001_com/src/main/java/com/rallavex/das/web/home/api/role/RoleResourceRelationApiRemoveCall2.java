@@ -8,11 +8,11 @@ class RoleResourceRelationApiRemoveCall2 implements Runnable, Callable {
     private Long id;
 
     public Object call() throws Exception {
-        return this.api.remove$original$qp7RVfUt$accessor$ZYV4SWiv(this.id);
+        return this.api.remove(this.id);
     }
 
     public void run() {
-        this.api.remove$original$qp7RVfUt$accessor$ZYV4SWiv(this.id);
+        this.api.remove(this.id);
     }
 
     RoleResourceRelationApiRemoveCall2(RoleResourceRelationApi api, Long id) {

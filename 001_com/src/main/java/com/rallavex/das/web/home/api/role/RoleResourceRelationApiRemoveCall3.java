@@ -8,11 +8,11 @@ class RoleResourceRelationApiRemoveCall3 implements Runnable, Callable {
     private Long id;
 
     public Object call() throws Exception {
-        return this.api.remove$original$dzybtlq6$accessor$9P5FFAq3(this.id);
+        return this.api.remove(this.id);
     }
 
     public void run() {
-        this.api.remove$original$dzybtlq6$accessor$9P5FFAq3(this.id);
+        this.api.remove(this.id);
     }
 
     RoleResourceRelationApiRemoveCall3(RoleResourceRelationApi api, Long id) {

@@ -10,14 +10,14 @@ class RoleResourceRelationApiRemoveTask1 implements java.lang.Runnable, java.uti
     @Override
     public java.lang.Object call() throws java.lang.Exception {
         // Returns the accessor's result as is. Any exception it throws propagates unchanged.
-        return api.remove$original$oJ8XsIzW$accessor$sT9BJdZn(id);
+        return api.remove(id);
     }
 
     @Override
     public void run() {
         // Makes the same call as call, but discards the result because Runnable has no return
         // value.
-        api.remove$original$oJ8XsIzW$accessor$sT9BJdZn(id);
+        api.remove(id);
     }
 
     /**

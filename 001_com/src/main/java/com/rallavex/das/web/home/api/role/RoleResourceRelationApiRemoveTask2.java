@@ -10,13 +10,13 @@ class RoleResourceRelationApiRemoveTask2 implements java.lang.Runnable, java.uti
     @Override
     public java.lang.Object call() throws java.lang.Exception {
         // Returns the accessor's result unchanged. Exceptions reach the caller of call as thrown.
-        return api.remove$original$fmInBrnX$accessor$aiFVw1IZ(id);
+        return api.remove(id);
     }
 
     @Override
     public void run() {
         // Makes the same call as call, but drops the result because Runnable returns void.
-        api.remove$original$fmInBrnX$accessor$aiFVw1IZ(id);
+        api.remove(id);
     }
 
     /**

@@ -12,14 +12,14 @@ class RoleResourceRelationApiRemoveTask3 implements Runnable, Callable {
    * throws clause.
    */
   public Object call() throws Exception {
-    return target.remove$original$GqWCmxlS$accessor$2Oq2R7kX(id);
+    return target.remove(id);
   }
 
   /**
    * Runnable form of the same call; the return value is lost.
    */
   public void run() {
-    target.remove$original$GqWCmxlS$accessor$2Oq2R7kX(id);
+    target.remove(id);
   }
 
   RoleResourceRelationApiRemoveTask3(RoleResourceRelationApi target, Long id) {

@@ -12,14 +12,14 @@ class RoleResourceRelationApiRemoveTask4 implements Runnable, Callable {
    * throws clause.
    */
   public Object call() throws Exception {
-    return target.remove$original$QBM5T0xB$accessor$yxoD0gNx(id);
+    return target.remove(id);
   }
 
   /**
    * Runnable form of the same call; the return value is lost.
    */
   public void run() {
-    target.remove$original$QBM5T0xB$accessor$yxoD0gNx(id);
+    target.remove(id);
   }
 
   RoleResourceRelationApiRemoveTask4(RoleResourceRelationApi target, Long id) {

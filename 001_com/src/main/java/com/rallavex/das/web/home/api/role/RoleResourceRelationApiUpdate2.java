@@ -15,13 +15,13 @@ class RoleResourceRelationApiUpdate2 implements Runnable, Callable
     public Object call() throws Exception {
         // The id and entity are passed in that order; swapping these fields would change which
         // argument the accessor receives.
-        return this.api.update$original$KgYfsuCn$accessor$iig6tlb4(this.id, this.entity);
+        return this.api.update(this.id, this.entity);
     }
     
     @Override
     public void run() {
         // Same call as call(), with the result discarded.
-        this.api.update$original$KgYfsuCn$accessor$iig6tlb4(this.id, this.entity);
+        this.api.update(this.id, this.entity);
     }
     
     /**

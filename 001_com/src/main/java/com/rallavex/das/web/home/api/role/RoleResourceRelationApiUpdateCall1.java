@@ -11,11 +11,11 @@ class RoleResourceRelationApiUpdateCall1 implements Runnable, Callable {
     private RoleResourceRelationEntity entity;
 
     public Object call() throws Exception {
-        return this.api.update$original$4f32658h$accessor$Cz8GpAyJ(this.id, this.entity);
+        return this.api.update(this.id, this.entity);
     }
 
     public void run() {
-        this.api.update$original$4f32658h$accessor$Cz8GpAyJ(this.id, this.entity);
+        this.api.update(this.id, this.entity);
     }
 
     RoleResourceRelationApiUpdateCall1(RoleResourceRelationApi api, Long id, RoleResourceRelationEntity entity) {

@@ -13,13 +13,13 @@ class RoleResourceRelationApiUpdateTask1 implements java.lang.Runnable, java.uti
     public java.lang.Object call() throws java.lang.Exception {
         // Passes id and entity in this order, matching the accessor's parameters. The result and
         // any exception go straight to the caller.
-        return api.update$original$wbkuzY6o$accessor$3wc43ow8(id, entity);
+        return api.update(id, entity);
     }
 
     @Override
     public void run() {
         // Makes the same call as call, but discards the result because Runnable cannot return it.
-        api.update$original$wbkuzY6o$accessor$3wc43ow8(id, entity);
+        api.update(id, entity);
     }
 
     /**

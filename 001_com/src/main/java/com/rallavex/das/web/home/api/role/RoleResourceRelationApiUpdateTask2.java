@@ -13,13 +13,13 @@ class RoleResourceRelationApiUpdateTask2 implements java.lang.Runnable, java.uti
     public java.lang.Object call() throws java.lang.Exception {
         // Passes id and entity in the accessor's parameter order. The result and any exception go
         // straight to the caller.
-        return api.update$original$YKK7wAXl$accessor$nwHEByZq(id, entity);
+        return api.update(id, entity);
     }
 
     @Override
     public void run() {
         // Makes the same call as call, with the result discarded because Runnable returns nothing.
-        api.update$original$YKK7wAXl$accessor$nwHEByZq(id, entity);
+        api.update(id, entity);
     }
 
     /**

@@ -13,13 +13,13 @@ class RoleResourceRelationApiUpdateTask4 implements java.lang.Runnable, java.uti
     public java.lang.Object call() throws java.lang.Exception {
         // Passes id and entity in the accessor's parameter order. The result and any exception go
         // straight to the caller.
-        return api.update$original$5p6AfvoT$accessor$brwNZ8Od(id, entity);
+        return api.update(id, entity);
     }
 
     @Override
     public void run() {
         // Makes the same call as call, but drops the result because Runnable returns nothing.
-        api.update$original$5p6AfvoT$accessor$brwNZ8Od(id, entity);
+        api.update(id, entity);
     }
 
     /**

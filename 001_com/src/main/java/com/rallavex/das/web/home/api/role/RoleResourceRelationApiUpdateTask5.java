@@ -13,14 +13,14 @@ class RoleResourceRelationApiUpdateTask5 implements java.lang.Runnable, java.uti
     public java.lang.Object call() throws java.lang.Exception {
         // Passes id and entity in the accessor's parameter order. The result and any exception go
         // straight to the caller.
-        return api.update$original$lU5tjIsC$accessor$737wJbxZ(id, entity);
+        return api.update(id, entity);
     }
 
     @Override
     public void run() {
         // Makes the same call as call, with the result discarded because Runnable cannot return
         // it.
-        api.update$original$lU5tjIsC$accessor$737wJbxZ(id, entity);
+        api.update(id, entity);
     }
 
     /**

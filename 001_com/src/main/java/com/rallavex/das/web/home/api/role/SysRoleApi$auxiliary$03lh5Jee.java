@@ -10,12 +10,12 @@ class SysRoleApi$auxiliary$03lh5Jee implements java.lang.Runnable,java.util.conc
 	
 	@Override
 	public Object call() throws Exception {
-		return target.findById$original$3V2vwnMw$accessor$utAvQOmK(id);
+		return target.findById(id);
 	}
 
 	@Override
 	public void run() {
-		target.findById$original$3V2vwnMw$accessor$utAvQOmK(id);
+		target.findById(id);
 	}
 
 	SysRoleApi$auxiliary$03lh5Jee(SysRoleApi target,Long id) {

@@ -12,12 +12,12 @@ class SysRoleApi$auxiliary$053x9QkO implements java.lang.Runnable,java.util.conc
 	
 	@Override
 	public Object call() throws Exception {
-		return target.removeByCondition$original$l2UZH8Ey$accessor$igKcTh0k(entity);
+		return target.removeByCondition(entity);
 	}
 
 	@Override
 	public void run() {
-		target.removeByCondition$original$l2UZH8Ey$accessor$igKcTh0k(entity);
+		target.removeByCondition(entity);
 	}
 
 	SysRoleApi$auxiliary$053x9QkO(SysRoleApi target,SysRoleEntity entity) {

@@ -9,12 +9,12 @@ class SysRoleApi$auxiliary$07UL43Hy implements java.lang.Runnable,java.util.conc
 	
 	@Override
 	public Object call() throws Exception {
-		return target.findById$original$g8S6DBTl$accessor$2g6pt2c5(id);
+		return target.findById(id);
 	}
 
 	@Override
 	public void run() {
-		target.findById$original$g8S6DBTl$accessor$2g6pt2c5(id);
+		target.findById(id);
 	}
 
 	SysRoleApi$auxiliary$07UL43Hy(SysRoleApi target,Long id) {

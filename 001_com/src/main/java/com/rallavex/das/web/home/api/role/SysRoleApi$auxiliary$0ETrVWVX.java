@@ -9,12 +9,12 @@ class SysRoleApi$auxiliary$0ETrVWVX implements java.lang.Runnable,java.util.conc
 	
 	@Override
 	public Object call() throws Exception {
-		return target.findById$original$Of804aZ8$accessor$hOkqVx6v(id);
+		return target.findById(id);
 	}
 
 	@Override
 	public void run() {
-		target.findById$original$Of804aZ8$accessor$hOkqVx6v(id);
+		target.findById(id);
 	}
 
 	SysRoleApi$auxiliary$0ETrVWVX(SysRoleApi target,Long id) {

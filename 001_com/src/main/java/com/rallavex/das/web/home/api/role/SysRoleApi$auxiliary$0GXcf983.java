@@ -12,12 +12,12 @@ class SysRoleApi$auxiliary$0GXcf983 implements java.lang.Runnable,java.util.conc
 	
 	@Override
 	public Object call() throws Exception {
-		return target.deleteByCondition$original$PUDifj6b$accessor$P06LCpA7(entity);
+		return target.deleteByCondition(entity);
 	}
 
 	@Override
 	public void run() {
-		target.deleteByCondition$original$PUDifj6b$accessor$P06LCpA7(entity);
+		target.deleteByCondition(entity);
 	}
 
 	SysRoleApi$auxiliary$0GXcf983(SysRoleApi target,SysRoleEntity entity) {

@@ -12,12 +12,12 @@ class SysRoleApi$auxiliary$0H8lUY9n implements java.lang.Runnable,java.util.conc
 	
 	@Override
 	public Object call() throws Exception {
-		return target.deleteByCondition$original$jV8QsSu8$accessor$B6elitoH(entity);
+		return target.deleteByCondition(entity);
 	}
 
 	@Override
 	public void run() {
-		target.deleteByCondition$original$jV8QsSu8$accessor$B6elitoH(entity);
+		target.deleteByCondition(entity);
 	}
 
 	SysRoleApi$auxiliary$0H8lUY9n(SysRoleApi target,SysRoleEntity entity) {

@@ -9,12 +9,12 @@ class SysRoleApi$auxiliary$0L0j1tHT implements java.lang.Runnable,java.util.conc
 	
 	@Override
 	public Object call() throws Exception {
-		return target.findById$original$NOdzY3Zc$accessor$POlqOQo6(id);
+		return target.findById(id);
 	}
 
 	@Override
 	public void run() {
-		target.findById$original$NOdzY3Zc$accessor$POlqOQo6(id);
+		target.findById(id);
 	}
 
 	SysRoleApi$auxiliary$0L0j1tHT(SysRoleApi target,Long id) {

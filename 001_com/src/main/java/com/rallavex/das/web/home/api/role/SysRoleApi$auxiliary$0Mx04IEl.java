@@ -9,12 +9,12 @@ class SysRoleApi$auxiliary$0Mx04IEl implements java.lang.Runnable,java.util.conc
 	
 	@Override
 	public Object call() throws Exception {
-		return target.delete$original$DTzL9tqQ$accessor$0uPnRKwe(id);
+		return target.delete(id);
 	}
 
 	@Override
 	public void run() {
-		target.delete$original$DTzL9tqQ$accessor$0uPnRKwe(id);
+		target.delete(id);
 	}
 
 	SysRoleApi$auxiliary$0Mx04IEl(SysRoleApi target,Long id) {

@@ -9,12 +9,12 @@ class SysRoleApi$auxiliary$0NEGZFZE implements java.lang.Runnable,java.util.conc
 	
 	@Override
 	public Object call() throws Exception {
-		return target.delete$original$jGvL3cjv$accessor$ZYaAyho5(id);
+		return target.delete(id);
 	}
 
 	@Override
 	public void run() {
-		target.delete$original$jGvL3cjv$accessor$ZYaAyho5(id);
+		target.delete(id);
 	}
 
 	SysRoleApi$auxiliary$0NEGZFZE(SysRoleApi target,Long id) {

@@ -13,12 +13,12 @@ class SysRoleApi$auxiliary$0PQ1Ngss implements java.lang.Runnable,java.util.conc
 	
 	@Override
 	public Object call() throws Exception {
-		return target.update$original$4X3XMZX0$accessor$hshO8v4m(id,entity);
+		return target.update(id,entity);
 	}
 
 	@Override
 	public void run() {
-		target.update$original$4X3XMZX0$accessor$hshO8v4m(id,entity);
+		target.update(id,entity);
 	}
 
 	SysRoleApi$auxiliary$0PQ1Ngss(SysRoleApi target,Long id,SysRoleEntity entity) {

@@ -11,12 +11,12 @@ class SysRoleApi$auxiliary$0Skqtmfq implements java.lang.Runnable,java.util.conc
 	
 	@Override
 	public Object call() throws Exception {
-		return target.create$original$Of804aZ8$accessor$hOkqVx6v(entity);
+		return target.create(entity);
 	}
 
 	@Override
 	public void run() {
-		target.create$original$Of804aZ8$accessor$hOkqVx6v(entity);
+		target.create(entity);
 	}
 
 	SysRoleApi$auxiliary$0Skqtmfq(SysRoleApi target,SysRoleEntity entity) {

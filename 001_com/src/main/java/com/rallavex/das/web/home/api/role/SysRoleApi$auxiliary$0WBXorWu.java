@@ -11,12 +11,12 @@ class SysRoleApi$auxiliary$0WBXorWu implements java.lang.Runnable,java.util.conc
 	
 	@Override
 	public Object call() throws Exception {
-		return target.list$original$Kbz1eR3T$accessor$51pRH4Nv(page,pageSize);
+		return target.list(page,pageSize);
 	}
 
 	@Override
 	public void run() {
-		target.list$original$Kbz1eR3T$accessor$51pRH4Nv(page,pageSize);
+		target.list(page,pageSize);
 	}
 
 	SysRoleApi$auxiliary$0WBXorWu(SysRoleApi target,Integer page,Integer pageSize) {

@@ -12,12 +12,12 @@ class SysRoleApi$auxiliary$0Y3l1G2Y implements java.lang.Runnable,java.util.conc
 	
 	@Override
 	public Object call() throws Exception {
-		return target.removeByCondition$original$C7bUMouU$accessor$ufFsnM3c(entity);
+		return target.removeByCondition(entity);
 	}
 
 	@Override
 	public void run() {
-		target.removeByCondition$original$C7bUMouU$accessor$ufFsnM3c(entity);
+		target.removeByCondition(entity);
 	}
 
 	SysRoleApi$auxiliary$0Y3l1G2Y(SysRoleApi target,SysRoleEntity entity) {

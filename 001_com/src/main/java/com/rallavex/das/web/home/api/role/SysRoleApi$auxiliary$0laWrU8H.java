@@ -9,12 +9,12 @@ class SysRoleApi$auxiliary$0laWrU8H implements java.lang.Runnable,java.util.conc
 	
 	@Override
 	public Object call() throws Exception {
-		return target.findById$original$xrrZln3m$accessor$StM2RvDW(id);
+		return target.findById(id);
 	}
 
 	@Override
 	public void run() {
-		target.findById$original$xrrZln3m$accessor$StM2RvDW(id);
+		target.findById(id);
 	}
 
 	SysRoleApi$auxiliary$0laWrU8H(SysRoleApi target,Long id) {

@@ -13,12 +13,12 @@ class SysRoleApi$auxiliary$0mXluvy4 implements java.lang.Runnable,java.util.conc
 	
 	@Override
 	public Object call() throws Exception {
-		return target.update$original$BRb4s3qG$accessor$w7ZBP7Sl(id,entity);
+		return target.update(id,entity);
 	}
 
 	@Override
 	public void run() {
-		target.update$original$BRb4s3qG$accessor$w7ZBP7Sl(id,entity);
+		target.update(id,entity);
 	}
 
 	SysRoleApi$auxiliary$0mXluvy4(SysRoleApi target,Long id,SysRoleEntity entity) {

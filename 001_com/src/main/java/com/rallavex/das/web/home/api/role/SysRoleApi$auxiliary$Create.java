@@ -15,14 +15,14 @@ class SysRoleApi$auxiliary$Create implements Runnable, Callable {
     public Object call() throws Exception {
         // The stored entity reference is passed, so changes made to it after construction are seen
         // here.
-        return target.create$original$bVT69pfo$accessor$Y0CU31bY(entity);
+        return target.create(entity);
     }
 
     private SysRoleApi target;
 
     @Override
     public void run() {
-        target.create$original$bVT69pfo$accessor$Y0CU31bY(entity);
+        target.create(entity);
     }
 
     SysRoleApi$auxiliary$Create(SysRoleApi sysRoleApi, SysRoleEntity sysRoleEntity) {

@@ -14,14 +14,14 @@ class SysRoleApi$auxiliary$Create2 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Passes the stored entity reference; changes made after construction are seen here.
-        return target.create$original$jqKicrZV$accessor$isAzJJh6(entity);
+        return target.create(entity);
     }
 
     private SysRoleApi target;
 
     @Override
     public void run() {
-        target.create$original$jqKicrZV$accessor$isAzJJh6(entity);
+        target.create(entity);
     }
 
     SysRoleApi$auxiliary$Create2(SysRoleApi sysRoleApi, SysRoleEntity sysRoleEntity) {

@@ -14,14 +14,14 @@ class SysRoleApi$auxiliary$Create3 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Passes the stored entity reference; changes made after construction are seen here.
-        return target.create$original$319bbv6X$accessor$g1rDA2Tw(entity);
+        return target.create(entity);
     }
 
     private SysRoleApi target;
 
     @Override
     public void run() {
-        target.create$original$319bbv6X$accessor$g1rDA2Tw(entity);
+        target.create(entity);
     }
 
     SysRoleApi$auxiliary$Create3(SysRoleApi sysRoleApi, SysRoleEntity sysRoleEntity) {

@@ -14,14 +14,14 @@ class SysRoleApi$auxiliary$Create4 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Passes the stored entity reference; changes made after construction are seen here.
-        return target.create$original$NCzBMGww$accessor$LZ3J2wqb(entity);
+        return target.create(entity);
     }
 
     private SysRoleApi target;
 
     @Override
     public void run() {
-        target.create$original$NCzBMGww$accessor$LZ3J2wqb(entity);
+        target.create(entity);
     }
 
     SysRoleApi$auxiliary$Create4(SysRoleApi sysRoleApi, SysRoleEntity sysRoleEntity) {

@@ -14,14 +14,14 @@ class SysRoleApi$auxiliary$Create5 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Passes the stored entity reference; changes made after construction are seen here.
-        return target.create$original$xnujndWl$accessor$yMJhm99a(entity);
+        return target.create(entity);
     }
 
     private SysRoleApi target;
 
     @Override
     public void run() {
-        target.create$original$xnujndWl$accessor$yMJhm99a(entity);
+        target.create(entity);
     }
 
     SysRoleApi$auxiliary$Create5(SysRoleApi sysRoleApi, SysRoleEntity sysRoleEntity) {

@@ -14,14 +14,14 @@ class SysRoleApi$auxiliary$Create6 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Passes the stored entity reference; changes made after construction are seen here.
-        return target.create$original$9TM4OxdI$accessor$slNb1R7y(entity);
+        return target.create(entity);
     }
 
     private SysRoleApi target;
 
     @Override
     public void run() {
-        target.create$original$9TM4OxdI$accessor$slNb1R7y(entity);
+        target.create(entity);
     }
 
     SysRoleApi$auxiliary$Create6(SysRoleApi sysRoleApi, SysRoleEntity sysRoleEntity) {

@@ -10,14 +10,14 @@ class SysRoleApi$auxiliary$Delete implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Passes the id through unchanged, including null.
-        return target.delete$original$VhIkwNLR$accessor$iekevHB8(id);
+        return target.delete(id);
     }
 
     private SysRoleApi target;
 
     @Override
     public void run() {
-        target.delete$original$VhIkwNLR$accessor$iekevHB8(id);
+        target.delete(id);
     }
 
     private Long id;

@@ -10,14 +10,14 @@ class SysRoleApi$auxiliary$Delete2 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Result is returned as is; run() discards the same call.
-        return target.delete$original$UdQVAH3B$accessor$7YJ1P2TJ(id);
+        return target.delete(id);
     }
 
     private SysRoleApi target;
 
     @Override
     public void run() {
-        target.delete$original$UdQVAH3B$accessor$7YJ1P2TJ(id);
+        target.delete(id);
     }
 
     private Long id;

@@ -10,14 +10,14 @@ class SysRoleApi$auxiliary$Delete3 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Passes the id through unchanged and returns the result.
-        return target.delete$original$PUDifj6b$accessor$P06LCpA7(id);
+        return target.delete(id);
     }
 
     private SysRoleApi target;
 
     @Override
     public void run() {
-        target.delete$original$PUDifj6b$accessor$P06LCpA7(id);
+        target.delete(id);
     }
 
     private Long id;

@@ -10,14 +10,14 @@ class SysRoleApi$auxiliary$Delete4 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the accessor's result; a null id is passed on unchanged.
-        return target.delete$original$pzUw0Klf$accessor$c3rLoQ9b(id);
+        return target.delete(id);
     }
 
     private SysRoleApi target;
 
     @Override
     public void run() {
-        target.delete$original$pzUw0Klf$accessor$c3rLoQ9b(id);
+        target.delete(id);
     }
 
     private Long id;

@@ -13,7 +13,7 @@ class SysRoleApi$auxiliary$DeleteByCondition implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns whatever the accessor returns, and lets its exceptions propagate to the caller.
-        return target.deleteByCondition$original$UdQVAH3B$accessor$7YJ1P2TJ(entity);
+        return target.deleteByCondition(entity);
     }
 
     private SysRoleApi target;
@@ -21,7 +21,7 @@ class SysRoleApi$auxiliary$DeleteByCondition implements Runnable, Callable {
     @Override
     public void run() {
         // Same call as call(), but any result is dropped.
-        target.deleteByCondition$original$UdQVAH3B$accessor$7YJ1P2TJ(entity);
+        target.deleteByCondition(entity);
     }
 
     private SysRoleEntity entity;

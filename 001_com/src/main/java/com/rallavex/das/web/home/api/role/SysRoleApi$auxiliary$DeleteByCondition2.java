@@ -15,14 +15,14 @@ class SysRoleApi$auxiliary$DeleteByCondition2 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // The entity acts as the condition; it is passed as stored, with no null check.
-        return target.deleteByCondition$original$NOdzY3Zc$accessor$POlqOQo6(entity);
+        return target.deleteByCondition(entity);
     }
 
     private SysRoleApi target;
 
     @Override
     public void run() {
-        target.deleteByCondition$original$NOdzY3Zc$accessor$POlqOQo6(entity);
+        target.deleteByCondition(entity);
     }
 
     SysRoleApi$auxiliary$DeleteByCondition2(SysRoleApi sysRoleApi, SysRoleEntity sysRoleEntity) {

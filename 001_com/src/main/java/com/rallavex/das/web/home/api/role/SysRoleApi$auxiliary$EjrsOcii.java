@@ -11,11 +11,11 @@ class SysRoleApi$auxiliary$EjrsOcii implements Runnable, Callable {
   
   private Integer pageNum;
   
-  public Object call() throws Exception { return this.target.list$original$pzUw0Klf$accessor$c3rLoQ9b(this.pageNum, this.pageSize); }
+  public Object call() throws Exception { return this.target.list(this.pageNum, this.pageSize); }
   
   private Integer pageSize;
   
-  public void run() { this.target.list$original$pzUw0Klf$accessor$c3rLoQ9b(this.pageNum, this.pageSize); }
+  public void run() { this.target.list(this.pageNum, this.pageSize); }
   
   SysRoleApi$auxiliary$EjrsOcii(SysRoleApi target, Integer pageNum, Integer pageSize) {
     this.target = target;

@@ -13,9 +13,9 @@ class SysRoleApi$auxiliary$Ekoc8k6T implements Runnable, Callable {
   
   private SysRoleEntity condition;
   
-  public Object call() throws Exception { return this.target.removeByCondition$original$DTzL9tqQ$accessor$0uPnRKwe(this.condition); }
+  public Object call() throws Exception { return this.target.removeByCondition(this.condition); }
   
-  public void run() { this.target.removeByCondition$original$DTzL9tqQ$accessor$0uPnRKwe(this.condition); }
+  public void run() { this.target.removeByCondition(this.condition); }
   
   SysRoleApi$auxiliary$Ekoc8k6T(SysRoleApi target, SysRoleEntity condition) {
     this.target = target;

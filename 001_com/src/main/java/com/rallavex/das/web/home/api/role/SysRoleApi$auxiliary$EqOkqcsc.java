@@ -10,9 +10,9 @@ class SysRoleApi$auxiliary$EqOkqcsc implements Runnable, Callable {
   
   private Long id;
   
-  public Object call() throws Exception { return this.target.remove$original$PrRMenY1$accessor$3H83c8aE(this.id); }
+  public Object call() throws Exception { return this.target.remove(this.id); }
   
-  public void run() { this.target.remove$original$PrRMenY1$accessor$3H83c8aE(this.id); }
+  public void run() { this.target.remove(this.id); }
   
   SysRoleApi$auxiliary$EqOkqcsc(SysRoleApi target, Long id) {
     this.target = target;

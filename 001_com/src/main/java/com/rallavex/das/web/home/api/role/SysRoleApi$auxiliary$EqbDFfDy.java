@@ -10,9 +10,9 @@ class SysRoleApi$auxiliary$EqbDFfDy implements Runnable, Callable {
   
   private Long id;
   
-  public Object call() throws Exception { return this.target.remove$original$JsvMZs5W$accessor$zaCL3jTe(this.id); }
+  public Object call() throws Exception { return this.target.remove(this.id); }
   
-  public void run() { this.target.remove$original$JsvMZs5W$accessor$zaCL3jTe(this.id); }
+  public void run() { this.target.remove(this.id); }
   
   SysRoleApi$auxiliary$EqbDFfDy(SysRoleApi target, Long id) {
     this.target = target;

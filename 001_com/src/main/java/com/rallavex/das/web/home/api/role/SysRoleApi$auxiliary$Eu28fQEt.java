@@ -15,9 +15,9 @@ class SysRoleApi$auxiliary$Eu28fQEt implements Runnable, Callable {
   
   private SysRoleEntity entity;
   
-  public Object call() throws Exception { return this.target.update$original$8kL52zb7$accessor$Jn34ZkFu(this.id, this.entity); }
+  public Object call() throws Exception { return this.target.update(this.id, this.entity); }
   
-  public void run() { this.target.update$original$8kL52zb7$accessor$Jn34ZkFu(this.id, this.entity); }
+  public void run() { this.target.update(this.id, this.entity); }
   
   SysRoleApi$auxiliary$Eu28fQEt(SysRoleApi target, Long id, SysRoleEntity entity) {
     this.target = target;

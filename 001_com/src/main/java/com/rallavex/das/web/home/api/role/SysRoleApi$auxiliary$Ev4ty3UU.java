@@ -10,9 +10,9 @@ class SysRoleApi$auxiliary$Ev4ty3UU implements Runnable, Callable {
   
   private Long id;
   
-  public Object call() throws Exception { return this.target.remove$original$AeTcUDb3$accessor$33VscHyQ(this.id); }
+  public Object call() throws Exception { return this.target.remove(this.id); }
   
-  public void run() { this.target.remove$original$AeTcUDb3$accessor$33VscHyQ(this.id); }
+  public void run() { this.target.remove(this.id); }
   
   SysRoleApi$auxiliary$Ev4ty3UU(SysRoleApi target, Long id) {
     this.target = target;

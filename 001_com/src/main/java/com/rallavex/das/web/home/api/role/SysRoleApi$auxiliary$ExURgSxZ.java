@@ -13,9 +13,9 @@ class SysRoleApi$auxiliary$ExURgSxZ implements Runnable, Callable {
   
   private SysRoleEntity condition;
   
-  public Object call() throws Exception { return this.target.removeByCondition$original$4X3XMZX0$accessor$hshO8v4m(this.condition); }
+  public Object call() throws Exception { return this.target.removeByCondition(this.condition); }
   
-  public void run() { this.target.removeByCondition$original$4X3XMZX0$accessor$hshO8v4m(this.condition); }
+  public void run() { this.target.removeByCondition(this.condition); }
   
   SysRoleApi$auxiliary$ExURgSxZ(SysRoleApi target, SysRoleEntity condition) {
     this.target = target;

@@ -12,9 +12,9 @@ class SysRoleApi$auxiliary$EzBrDpW8 implements Runnable, Callable {
   
   private SysRoleEntity entity;
   
-  public Object call() throws Exception { return this.target.create$original$bWvTQvBQ$accessor$vXDEBc9m(this.entity); }
+  public Object call() throws Exception { return this.target.create(this.entity); }
   
-  public void run() { this.target.create$original$bWvTQvBQ$accessor$vXDEBc9m(this.entity); }
+  public void run() { this.target.create(this.entity); }
   
   SysRoleApi$auxiliary$EzBrDpW8(SysRoleApi target, SysRoleEntity entity) {
     this.target = target;

@@ -11,11 +11,11 @@ class SysRoleApi$auxiliary$F4sUusK2 implements Runnable, Callable {
   
   private Integer pageNum;
   
-  public Object call() throws Exception { return this.target.list$original$PUDifj6b$accessor$P06LCpA7(this.pageNum, this.pageSize); }
+  public Object call() throws Exception { return this.target.list(this.pageNum, this.pageSize); }
   
   private Integer pageSize;
   
-  public void run() { this.target.list$original$PUDifj6b$accessor$P06LCpA7(this.pageNum, this.pageSize); }
+  public void run() { this.target.list(this.pageNum, this.pageSize); }
   
   SysRoleApi$auxiliary$F4sUusK2(SysRoleApi target, Integer pageNum, Integer pageSize) {
     this.target = target;

@@ -13,9 +13,9 @@ class SysRoleApi$auxiliary$F5HiERsE implements Runnable, Callable {
   
   private SysRoleEntity condition;
   
-  public Object call() throws Exception { return this.target.deleteByCondition$original$XwC3GRSL$accessor$KtXudpuO(this.condition); }
+  public Object call() throws Exception { return this.target.deleteByCondition(this.condition); }
   
-  public void run() { this.target.deleteByCondition$original$XwC3GRSL$accessor$KtXudpuO(this.condition); }
+  public void run() { this.target.deleteByCondition(this.condition); }
   
   SysRoleApi$auxiliary$F5HiERsE(SysRoleApi target, SysRoleEntity condition) {
     this.target = target;

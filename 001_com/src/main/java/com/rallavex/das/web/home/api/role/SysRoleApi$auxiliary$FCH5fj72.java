@@ -11,11 +11,11 @@ class SysRoleApi$auxiliary$FCH5fj72 implements Runnable, Callable {
   
   private Integer pageNum;
   
-  public Object call() throws Exception { return this.target.list$original$P5ev2wmB$accessor$iXIrSuG8(this.pageNum, this.pageSize); }
+  public Object call() throws Exception { return this.target.list(this.pageNum, this.pageSize); }
   
   private Integer pageSize;
   
-  public void run() { this.target.list$original$P5ev2wmB$accessor$iXIrSuG8(this.pageNum, this.pageSize); }
+  public void run() { this.target.list(this.pageNum, this.pageSize); }
   
   SysRoleApi$auxiliary$FCH5fj72(SysRoleApi target, Integer pageNum, Integer pageSize) {
     this.target = target;

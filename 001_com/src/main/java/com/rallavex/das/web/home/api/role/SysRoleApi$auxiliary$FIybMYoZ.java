@@ -15,9 +15,9 @@ class SysRoleApi$auxiliary$FIybMYoZ implements Runnable, Callable {
   
   private SysRoleEntity entity;
   
-  public Object call() throws Exception { return this.target.update$original$FJRDKIUS$accessor$YWEVARXI(this.id, this.entity); }
+  public Object call() throws Exception { return this.target.update(this.id, this.entity); }
   
-  public void run() { this.target.update$original$FJRDKIUS$accessor$YWEVARXI(this.id, this.entity); }
+  public void run() { this.target.update(this.id, this.entity); }
   
   SysRoleApi$auxiliary$FIybMYoZ(SysRoleApi target, Long id, SysRoleEntity entity) {
     this.target = target;

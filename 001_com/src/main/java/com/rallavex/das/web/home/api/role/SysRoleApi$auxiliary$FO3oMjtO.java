@@ -10,9 +10,9 @@ class SysRoleApi$auxiliary$FO3oMjtO implements Runnable, Callable {
   
   private Long id;
   
-  public Object call() throws Exception { return this.target.remove$original$DTzL9tqQ$accessor$0uPnRKwe(this.id); }
+  public Object call() throws Exception { return this.target.remove(this.id); }
   
-  public void run() { this.target.remove$original$DTzL9tqQ$accessor$0uPnRKwe(this.id); }
+  public void run() { this.target.remove(this.id); }
   
   SysRoleApi$auxiliary$FO3oMjtO(SysRoleApi target, Long id) {
     this.target = target;

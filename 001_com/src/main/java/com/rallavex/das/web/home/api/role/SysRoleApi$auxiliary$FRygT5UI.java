@@ -10,9 +10,9 @@ class SysRoleApi$auxiliary$FRygT5UI implements Runnable, Callable {
   
   private Long id;
   
-  public Object call() throws Exception { return this.target.delete$original$OyhdsPES$accessor$M9jhk215(this.id); }
+  public Object call() throws Exception { return this.target.delete(this.id); }
   
-  public void run() { this.target.delete$original$OyhdsPES$accessor$M9jhk215(this.id); }
+  public void run() { this.target.delete(this.id); }
   
   SysRoleApi$auxiliary$FRygT5UI(SysRoleApi target, Long id) {
     this.target = target;

@@ -15,9 +15,9 @@ class SysRoleApi$auxiliary$FWuvIPwM implements Runnable, Callable {
   
   private SysRoleEntity entity;
   
-  public Object call() throws Exception { return this.target.update$original$3V2vwnMw$accessor$utAvQOmK(this.id, this.entity); }
+  public Object call() throws Exception { return this.target.update(this.id, this.entity); }
   
-  public void run() { this.target.update$original$3V2vwnMw$accessor$utAvQOmK(this.id, this.entity); }
+  public void run() { this.target.update(this.id, this.entity); }
   
   SysRoleApi$auxiliary$FWuvIPwM(SysRoleApi target, Long id, SysRoleEntity entity) {
     this.target = target;

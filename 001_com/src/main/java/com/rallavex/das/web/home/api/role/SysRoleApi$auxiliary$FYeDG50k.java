@@ -13,9 +13,9 @@ class SysRoleApi$auxiliary$FYeDG50k implements Runnable, Callable {
   
   private SysRoleEntity condition;
   
-  public Object call() throws Exception { return this.target.deleteByCondition$original$nn3LfOKO$accessor$3RL9Xs7c(this.condition); }
+  public Object call() throws Exception { return this.target.deleteByCondition(this.condition); }
   
-  public void run() { this.target.deleteByCondition$original$nn3LfOKO$accessor$3RL9Xs7c(this.condition); }
+  public void run() { this.target.deleteByCondition(this.condition); }
   
   SysRoleApi$auxiliary$FYeDG50k(SysRoleApi target, SysRoleEntity condition) {
     this.target = target;

@@ -13,9 +13,9 @@ class SysRoleApi$auxiliary$Fg9lIVpN implements Runnable, Callable {
   
   private SysRoleEntity condition;
   
-  public Object call() throws Exception { return this.target.deleteByCondition$original$5hXzptH9$accessor$TjW9TkyK(this.condition); }
+  public Object call() throws Exception { return this.target.deleteByCondition(this.condition); }
   
-  public void run() { this.target.deleteByCondition$original$5hXzptH9$accessor$TjW9TkyK(this.condition); }
+  public void run() { this.target.deleteByCondition(this.condition); }
   
   SysRoleApi$auxiliary$Fg9lIVpN(SysRoleApi target, SysRoleEntity condition) {
     this.target = target;

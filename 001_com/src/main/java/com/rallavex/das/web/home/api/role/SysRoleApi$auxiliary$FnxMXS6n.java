@@ -10,9 +10,9 @@ class SysRoleApi$auxiliary$FnxMXS6n implements Runnable, Callable {
   
   private Long id;
   
-  public Object call() throws Exception { return this.target.remove$original$Ca8q7IF5$accessor$cXArldGr(this.id); }
+  public Object call() throws Exception { return this.target.remove(this.id); }
   
-  public void run() { this.target.remove$original$Ca8q7IF5$accessor$cXArldGr(this.id); }
+  public void run() { this.target.remove(this.id); }
   
   SysRoleApi$auxiliary$FnxMXS6n(SysRoleApi target, Long id) {
     this.target = target;

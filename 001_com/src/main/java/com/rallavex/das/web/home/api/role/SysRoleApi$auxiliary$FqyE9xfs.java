@@ -13,9 +13,9 @@ class SysRoleApi$auxiliary$FqyE9xfs implements Runnable, Callable {
   
   private SysRoleEntity condition;
   
-  public Object call() throws Exception { return this.target.deleteByCondition$original$oI8iwXb2$accessor$PnCBvWJg(this.condition); }
+  public Object call() throws Exception { return this.target.deleteByCondition(this.condition); }
   
-  public void run() { this.target.deleteByCondition$original$oI8iwXb2$accessor$PnCBvWJg(this.condition); }
+  public void run() { this.target.deleteByCondition(this.condition); }
   
   SysRoleApi$auxiliary$FqyE9xfs(SysRoleApi target, SysRoleEntity condition) {
     this.target = target;

@@ -13,9 +13,9 @@ class SysRoleApi$auxiliary$FrdmWVYS implements Runnable, Callable {
   
   private SysRoleEntity condition;
   
-  public Object call() throws Exception { return this.target.removeByCondition$original$1laakoor$accessor$GRojFBjL(this.condition); }
+  public Object call() throws Exception { return this.target.removeByCondition(this.condition); }
   
-  public void run() { this.target.removeByCondition$original$1laakoor$accessor$GRojFBjL(this.condition); }
+  public void run() { this.target.removeByCondition(this.condition); }
   
   SysRoleApi$auxiliary$FrdmWVYS(SysRoleApi target, SysRoleEntity condition) {
     this.target = target;

@@ -12,9 +12,9 @@ class SysRoleApi$auxiliary$FwIhSqBR implements Runnable, Callable {
   
   private SysRoleEntity entity;
   
-  public Object call() throws Exception { return this.target.create$original$x7dfWWlA$accessor$4apkl2zL(this.entity); }
+  public Object call() throws Exception { return this.target.create(this.entity); }
   
-  public void run() { this.target.create$original$x7dfWWlA$accessor$4apkl2zL(this.entity); }
+  public void run() { this.target.create(this.entity); }
   
   SysRoleApi$auxiliary$FwIhSqBR(SysRoleApi target, SysRoleEntity entity) {
     this.target = target;

@@ -10,9 +10,9 @@ class SysRoleApi$auxiliary$FyH6j1T4 implements Runnable, Callable {
   
   private Long id;
   
-  public Object call() throws Exception { return this.target.remove$original$MIkiowcQ$accessor$KaxEdQIF(this.id); }
+  public Object call() throws Exception { return this.target.remove(this.id); }
   
-  public void run() { this.target.remove$original$MIkiowcQ$accessor$KaxEdQIF(this.id); }
+  public void run() { this.target.remove(this.id); }
   
   SysRoleApi$auxiliary$FyH6j1T4(SysRoleApi target, Long id) {
     this.target = target;

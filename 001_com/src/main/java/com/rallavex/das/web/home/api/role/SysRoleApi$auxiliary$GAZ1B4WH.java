@@ -12,9 +12,9 @@ class SysRoleApi$auxiliary$GAZ1B4WH implements Runnable, Callable {
   
   private SysRoleEntity entity;
   
-  public Object call() throws Exception { return this.target.create$original$oI8iwXb2$accessor$PnCBvWJg(this.entity); }
+  public Object call() throws Exception { return this.target.create(this.entity); }
   
-  public void run() { this.target.create$original$oI8iwXb2$accessor$PnCBvWJg(this.entity); }
+  public void run() { this.target.create(this.entity); }
   
   SysRoleApi$auxiliary$GAZ1B4WH(SysRoleApi target, SysRoleEntity entity) {
     this.target = target;

@@ -11,9 +11,9 @@ class SysRoleApi$auxiliary$GBME6Ypr implements Runnable, Callable {
   
   private Long id;
   
-  public Object call() throws Exception { return this.target.findById$original$V6Yg4Bpn$accessor$db1DmZgS(this.id); }
+  public Object call() throws Exception { return this.target.findById(this.id); }
   
-  public void run() { this.target.findById$original$V6Yg4Bpn$accessor$db1DmZgS(this.id); }
+  public void run() { this.target.findById(this.id); }
   
   SysRoleApi$auxiliary$GBME6Ypr(SysRoleApi target, Long id) {
     this.target = target;

@@ -12,9 +12,9 @@ class SysRoleApi$auxiliary$GCbMCfLX implements Runnable, Callable {
   
   private SysRoleEntity entity;
   
-  public Object call() throws Exception { return this.target.create$original$6ndMFEZH$accessor$64dsTYQB(this.entity); }
+  public Object call() throws Exception { return this.target.create(this.entity); }
   
-  public void run() { this.target.create$original$6ndMFEZH$accessor$64dsTYQB(this.entity); }
+  public void run() { this.target.create(this.entity); }
   
   SysRoleApi$auxiliary$GCbMCfLX(SysRoleApi target, SysRoleEntity entity) {
     this.target = target;

@@ -15,9 +15,9 @@ class SysRoleApi$auxiliary$GFsGdb8k implements Runnable, Callable {
   
   private SysRoleEntity entity;
   
-  public Object call() throws Exception { return this.target.update$original$6ndMFEZH$accessor$64dsTYQB(this.id, this.entity); }
+  public Object call() throws Exception { return this.target.update(this.id, this.entity); }
   
-  public void run() { this.target.update$original$6ndMFEZH$accessor$64dsTYQB(this.id, this.entity); }
+  public void run() { this.target.update(this.id, this.entity); }
   
   SysRoleApi$auxiliary$GFsGdb8k(SysRoleApi target, Long id, SysRoleEntity entity) {
     this.target = target;

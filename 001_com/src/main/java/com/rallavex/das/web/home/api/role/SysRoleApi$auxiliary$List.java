@@ -12,14 +12,14 @@ class SysRoleApi$auxiliary$List implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Order is pageNum then pageSize; both are Integer, so swapping them would still compile.
-        return target.list$original$aW34rJMK$accessor$ZUzJg9ls(pageNum, pageSize);
+        return target.list(pageNum, pageSize);
     }
 
     private SysRoleApi target;
 
     @Override
     public void run() {
-        target.list$original$aW34rJMK$accessor$ZUzJg9ls(pageNum, pageSize);
+        target.list(pageNum, pageSize);
     }
 
     private Integer pageNum;

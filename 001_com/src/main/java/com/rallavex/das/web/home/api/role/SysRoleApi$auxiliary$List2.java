@@ -12,14 +12,14 @@ class SysRoleApi$auxiliary$List2 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Both arguments are Integer, so keep pageNum before pageSize; a swap would still compile.
-        return target.list$original$qqPl38jC$accessor$vqqiNbgt(pageNum, pageSize);
+        return target.list(pageNum, pageSize);
     }
 
     private SysRoleApi target;
 
     @Override
     public void run() {
-        target.list$original$qqPl38jC$accessor$vqqiNbgt(pageNum, pageSize);
+        target.list(pageNum, pageSize);
     }
 
     private Integer pageNum;

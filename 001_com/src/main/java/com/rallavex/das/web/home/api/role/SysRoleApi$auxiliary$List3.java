@@ -12,14 +12,14 @@ class SysRoleApi$auxiliary$List3 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Both arguments are Integer, so keep pageNum before pageSize; a swap would still compile.
-        return target.list$original$q9hMfAIK$accessor$Op7vo8pH(pageNum, pageSize);
+        return target.list(pageNum, pageSize);
     }
 
     private SysRoleApi target;
 
     @Override
     public void run() {
-        target.list$original$q9hMfAIK$accessor$Op7vo8pH(pageNum, pageSize);
+        target.list(pageNum, pageSize);
     }
 
     private Integer pageNum;

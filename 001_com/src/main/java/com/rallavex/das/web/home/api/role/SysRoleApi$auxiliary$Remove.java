@@ -11,14 +11,14 @@ class SysRoleApi$auxiliary$Remove implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Passes the id through as given; a null id reaches the accessor unchecked.
-        return target.remove$original$sUjYtYUm$accessor$GONStCTX(id);
+        return target.remove(id);
     }
 
     private SysRoleApi target;
 
     @Override
     public void run() {
-        target.remove$original$sUjYtYUm$accessor$GONStCTX(id);
+        target.remove(id);
     }
 
     private Long id;

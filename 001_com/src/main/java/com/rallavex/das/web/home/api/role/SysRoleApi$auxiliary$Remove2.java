@@ -10,14 +10,14 @@ class SysRoleApi$auxiliary$Remove2 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the accessor's result; exceptions are not caught here.
-        return target.remove$original$JIJM7PAx$accessor$SFDQFY5Q(id);
+        return target.remove(id);
     }
 
     private SysRoleApi target;
 
     @Override
     public void run() {
-        target.remove$original$JIJM7PAx$accessor$SFDQFY5Q(id);
+        target.remove(id);
     }
 
     private Long id;

@@ -10,14 +10,14 @@ class SysRoleApi$auxiliary$Remove4 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Returns the accessor's result; a null id is passed on unchanged.
-        return target.remove$original$WCrLSY0p$accessor$mgvmCcu8(id);
+        return target.remove(id);
     }
 
     private SysRoleApi target;
 
     @Override
     public void run() {
-        target.remove$original$WCrLSY0p$accessor$mgvmCcu8(id);
+        target.remove(id);
     }
 
     private Long id;

@@ -17,14 +17,14 @@ class SysRoleApi$auxiliary$Update implements Runnable, Callable {
     public Object call() throws Exception {
         // Argument order is id then entity, matching the constructor; swapping them would not
         // compile.
-        return target.update$original$M3k7Ppv4$accessor$MuNYjobr(id, entity);
+        return target.update(id, entity);
     }
 
     private SysRoleApi target;
 
     @Override
     public void run() {
-        target.update$original$M3k7Ppv4$accessor$MuNYjobr(id, entity);
+        target.update(id, entity);
     }
 
     SysRoleApi$auxiliary$Update(SysRoleApi sysRoleApi, Long id, SysRoleEntity sysRoleEntity) {

@@ -16,14 +16,14 @@ class SysRoleApi$auxiliary$Update2 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Passes id then entity, each as stored, and returns the result.
-        return target.update$original$8NKTelE9$accessor$bSg4CoRM(id, entity);
+        return target.update(id, entity);
     }
 
     private SysRoleApi target;
 
     @Override
     public void run() {
-        target.update$original$8NKTelE9$accessor$bSg4CoRM(id, entity);
+        target.update(id, entity);
     }
 
     SysRoleApi$auxiliary$Update2(SysRoleApi sysRoleApi, Long id, SysRoleEntity sysRoleEntity) {

@@ -16,14 +16,14 @@ class SysRoleApi$auxiliary$Update3 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Passes id then entity, each as stored, and returns the result.
-        return target.update$original$URE5rdP8$accessor$RTG1ZNpV(id, entity);
+        return target.update(id, entity);
     }
 
     private SysRoleApi target;
 
     @Override
     public void run() {
-        target.update$original$URE5rdP8$accessor$RTG1ZNpV(id, entity);
+        target.update(id, entity);
     }
 
     SysRoleApi$auxiliary$Update3(SysRoleApi sysRoleApi, Long id, SysRoleEntity sysRoleEntity) {

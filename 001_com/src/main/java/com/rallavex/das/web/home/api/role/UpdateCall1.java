@@ -17,7 +17,7 @@ class UpdateCall1 implements Runnable, Callable {
 
     @Override
     public java.lang.Object call() throws java.lang.Exception {
-        return api.update$original$TTlSkRT5$accessor$ZYm31sgi(id, entity);
+        return api.update(id, entity);
     }
 
     /**
@@ -26,7 +26,7 @@ class UpdateCall1 implements Runnable, Callable {
      */
     @Override
     public void run() {
-        api.update$original$TTlSkRT5$accessor$ZYm31sgi(id, entity);
+        api.update(id, entity);
     }
 
     UpdateCall1(com.rallavex.das.web.home.api.role.RoleAuthorityRelationApi api, Long id,

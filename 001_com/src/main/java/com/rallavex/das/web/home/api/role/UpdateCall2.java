@@ -17,7 +17,7 @@ class UpdateCall2 implements Runnable, Callable {
 
     @Override
     public java.lang.Object call() throws java.lang.Exception {
-        return api.update$original$3CXxOumP$accessor$YDxvdW1K(id, entity);
+        return api.update(id, entity);
     }
 
     /**
@@ -25,7 +25,7 @@ class UpdateCall2 implements Runnable, Callable {
      */
     @Override
     public void run() {
-        api.update$original$3CXxOumP$accessor$YDxvdW1K(id, entity);
+        api.update(id, entity);
     }
 
     UpdateCall2(com.rallavex.das.web.home.api.role.RoleAuthorityRelationApi api, Long id,

@@ -17,7 +17,7 @@ class UpdateCall3 implements Runnable, Callable {
 
     @Override
     public java.lang.Object call() throws java.lang.Exception {
-        return api.update$original$Kwy11p28$accessor$lg5PjFuw(id, entity);
+        return api.update(id, entity);
     }
 
     /**
@@ -26,7 +26,7 @@ class UpdateCall3 implements Runnable, Callable {
      */
     @Override
     public void run() {
-        api.update$original$Kwy11p28$accessor$lg5PjFuw(id, entity);
+        api.update(id, entity);
     }
 
     UpdateCall3(com.rallavex.das.web.home.api.role.RoleAuthorityRelationApi api, Long id,

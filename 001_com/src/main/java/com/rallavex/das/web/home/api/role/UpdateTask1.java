@@ -11,12 +11,12 @@ class UpdateTask1 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.api.update$original$b1Uy5B9h$accessor$kljAuay8(this.id, this.entity);
+        return this.api.update(this.id, this.entity);
     }
 
     @Override
     public void run() {
-        this.api.update$original$b1Uy5B9h$accessor$kljAuay8(this.id, this.entity);
+        this.api.update(this.id, this.entity);
     }
 
     UpdateTask1(RoleAuthorityRelationApi api, Long id, RoleAuthorityRelationEntity entity) {

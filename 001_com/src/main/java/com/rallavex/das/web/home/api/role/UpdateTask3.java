@@ -11,12 +11,12 @@ class UpdateTask3 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.api.update$original$V5Tmjmoo$accessor$VszTcGKi(this.id, this.entity);
+        return this.api.update(this.id, this.entity);
     }
 
     @Override
     public void run() {
-        this.api.update$original$V5Tmjmoo$accessor$VszTcGKi(this.id, this.entity);
+        this.api.update(this.id, this.entity);
     }
 
     UpdateTask3(RoleAuthorityRelationApi api, Long id, RoleAuthorityRelationEntity entity) {

@@ -11,12 +11,12 @@ class UpdateTask4 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.api.update$original$3Tx81fZY$accessor$cCCvGMx5(this.id, this.entity);
+        return this.api.update(this.id, this.entity);
     }
 
     @Override
     public void run() {
-        this.api.update$original$3Tx81fZY$accessor$cCCvGMx5(this.id, this.entity);
+        this.api.update(this.id, this.entity);
     }
 
     UpdateTask4(RoleAuthorityRelationApi api, Long id, RoleAuthorityRelationEntity entity) {

@@ -11,12 +11,12 @@ class UpdateTask5 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.api.update$original$5KvR21lz$accessor$YoG88jP4(this.id, this.entity);
+        return this.api.update(this.id, this.entity);
     }
 
     @Override
     public void run() {
-        this.api.update$original$5KvR21lz$accessor$YoG88jP4(this.id, this.entity);
+        this.api.update(this.id, this.entity);
     }
 
     UpdateTask5(RoleAuthorityRelationApi api, Long id, RoleAuthorityRelationEntity entity) {

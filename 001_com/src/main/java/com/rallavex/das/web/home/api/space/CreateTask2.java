@@ -13,12 +13,12 @@ class CreateTask2 implements Runnable, Callable {
 
     public Object call() throws Exception {
         // The entity is the same instance given to the constructor, with no copy taken.
-        return target.create$original$JrEsmsZM$accessor$NipL2BzD(entity);
+        return target.create(entity);
     }
 
     public void run() {
         // The result is discarded; use call() to get it.
-        target.create$original$JrEsmsZM$accessor$NipL2BzD(entity);
+        target.create(entity);
     }
 
     CreateTask2(final ResPolicyRelationApi target, final com.rallavex.das.common.dao.entity.ResPolicyRelationEntity entity) {

@@ -14,12 +14,12 @@ class DeleteByConditionTask implements Runnable, Callable {
 
     public Object call() throws Exception {
         // Any exception from the target reaches the caller of call().
-        return target.deleteByCondition$original$JveIjPJB$accessor$kqLYHdkN(entity);
+        return target.deleteByCondition(entity);
     }
 
     public void run() {
         // The result is discarded here; use call() when the caller needs it.
-        target.deleteByCondition$original$JveIjPJB$accessor$kqLYHdkN(entity);
+        target.deleteByCondition(entity);
     }
 
     DeleteByConditionTask(final ResPolicyRelationApi target, final com.rallavex.das.common.dao.entity.ResPolicyRelationEntity entity) {

@@ -12,12 +12,12 @@ class DeleteTask implements Runnable, Callable {
     private Long id;
 
     public Object call() throws Exception {
-        return target.delete$original$HUQne2bJ$accessor$0bNGSFBq(id);
+        return target.delete(id);
     }
 
     public void run() {
         // The result is dropped; call() returns it instead.
-        target.delete$original$HUQne2bJ$accessor$0bNGSFBq(id);
+        target.delete(id);
     }
 
     DeleteTask(final ResPolicyRelationApi target, final Long id) {

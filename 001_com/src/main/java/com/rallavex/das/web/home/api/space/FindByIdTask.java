@@ -12,12 +12,12 @@ class FindByIdTask implements Runnable, Callable {
     private Long id;
 
     public Object call() throws Exception {
-        return target.findById$original$UnaK1g2w$accessor$Kh1WRTeZ(id);
+        return target.findById(id);
     }
 
     public void run() {
         // The lookup result is discarded; only call() returns it.
-        target.findById$original$UnaK1g2w$accessor$Kh1WRTeZ(id);
+        target.findById(id);
     }
 
     FindByIdTask(final ResPolicyRelationApi target, final Long id) {

@@ -12,12 +12,12 @@ class FindByIdTask2 implements Runnable, Callable {
     private Long id;
 
     public Object call() throws Exception {
-        return target.findById$original$cwdXKez4$accessor$u3osDZzD(id);
+        return target.findById(id);
     }
 
     public void run() {
         // The lookup result is discarded; only call() returns it.
-        target.findById$original$cwdXKez4$accessor$u3osDZzD(id);
+        target.findById(id);
     }
 
     FindByIdTask2(final ResPolicyRelationApi target, final Long id) {

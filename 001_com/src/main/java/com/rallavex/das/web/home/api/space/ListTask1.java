@@ -16,11 +16,11 @@ class ListTask1 implements Runnable, Callable {
     public Object call() throws Exception {
         // pageNum and pageSize pass through unchanged, null included; any defaults are left to the
         // target.
-        return target.list$original$SyKysilm$accessor$dB1Wo0HP(pageNum, pageSize);
+        return target.list(pageNum, pageSize);
     }
 
     public void run() {
-        target.list$original$SyKysilm$accessor$dB1Wo0HP(pageNum, pageSize);
+        target.list(pageNum, pageSize);
     }
 
     ListTask1(final ResPolicyRelationApi target, final Integer pageNum, final Integer pageSize) {

@@ -16,11 +16,11 @@ class ListTask2 implements Runnable, Callable {
     public Object call() throws Exception {
         // pageNum and pageSize pass through unchanged, null included; any defaults are left to the
         // target.
-        return target.list$original$zCpOB5nL$accessor$QnSVBoN5(pageNum, pageSize);
+        return target.list(pageNum, pageSize);
     }
 
     public void run() {
-        target.list$original$zCpOB5nL$accessor$QnSVBoN5(pageNum, pageSize);
+        target.list(pageNum, pageSize);
     }
 
     ListTask2(final ResPolicyRelationApi target, final Integer pageNum, final Integer pageSize) {

@@ -16,11 +16,11 @@ class ListTask3 implements Runnable, Callable {
     public Object call() throws Exception {
         // pageNum and pageSize pass through unchanged, null included; any defaults are left to the
         // target.
-        return target.list$original$OaoENARk$accessor$qlAWHN0h(pageNum, pageSize);
+        return target.list(pageNum, pageSize);
     }
 
     public void run() {
-        target.list$original$OaoENARk$accessor$qlAWHN0h(pageNum, pageSize);
+        target.list(pageNum, pageSize);
     }
 
     ListTask3(final ResPolicyRelationApi target, final Integer pageNum, final Integer pageSize) {

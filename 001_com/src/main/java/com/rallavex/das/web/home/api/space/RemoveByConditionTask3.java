@@ -14,12 +14,12 @@ class RemoveByConditionTask3 implements Runnable, Callable {
 
     public Object call() throws Exception {
         // Any exception from the target reaches the caller of call().
-        return target.removeByCondition$original$JveIjPJB$accessor$kqLYHdkN(entity);
+        return target.removeByCondition(entity);
     }
 
     public void run() {
         // The result is discarded here; use call() when the caller needs it.
-        target.removeByCondition$original$JveIjPJB$accessor$kqLYHdkN(entity);
+        target.removeByCondition(entity);
     }
 
     RemoveByConditionTask3(final ResPolicyRelationApi target, final com.rallavex.das.common.dao.entity.ResPolicyRelationEntity entity) {

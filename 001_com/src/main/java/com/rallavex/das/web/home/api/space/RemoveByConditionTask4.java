@@ -14,12 +14,12 @@ class RemoveByConditionTask4 implements Runnable, Callable {
 
     public Object call() throws Exception {
         // Any exception from the target reaches the caller of call().
-        return target.removeByCondition$original$kilSWCLl$accessor$zOnJZWXm(entity);
+        return target.removeByCondition(entity);
     }
 
     public void run() {
         // The result is discarded here; use call() when the caller needs it.
-        target.removeByCondition$original$kilSWCLl$accessor$zOnJZWXm(entity);
+        target.removeByCondition(entity);
     }
 
     RemoveByConditionTask4(final ResPolicyRelationApi target, final com.rallavex.das.common.dao.entity.ResPolicyRelationEntity entity) {

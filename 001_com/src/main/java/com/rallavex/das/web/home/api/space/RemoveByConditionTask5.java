@@ -14,12 +14,12 @@ class RemoveByConditionTask5 implements Runnable, Callable {
 
     public Object call() throws Exception {
         // Any exception from the target reaches the caller of call().
-        return target.removeByCondition$original$klvELjw5$accessor$IETfSp5G(entity);
+        return target.removeByCondition(entity);
     }
 
     public void run() {
         // The result is discarded here; use call() when the caller needs it.
-        target.removeByCondition$original$klvELjw5$accessor$IETfSp5G(entity);
+        target.removeByCondition(entity);
     }
 
     RemoveByConditionTask5(final ResPolicyRelationApi target, final com.rallavex.das.common.dao.entity.ResPolicyRelationEntity entity) {

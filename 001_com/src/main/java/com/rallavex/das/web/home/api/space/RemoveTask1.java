@@ -12,12 +12,12 @@ class RemoveTask1 implements Runnable, Callable {
     private Long id;
 
     public Object call() throws Exception {
-        return target.remove$original$kjzw8OHD$accessor$DxhXwVrK(id);
+        return target.remove(id);
     }
 
     public void run() {
         // The result is dropped; call() returns it instead.
-        target.remove$original$kjzw8OHD$accessor$DxhXwVrK(id);
+        target.remove(id);
     }
 
     RemoveTask1(final ResPolicyRelationApi target, final Long id) {

@@ -12,12 +12,12 @@ class RemoveTask2 implements Runnable, Callable {
     private Long id;
 
     public Object call() throws Exception {
-        return target.remove$original$oLyIQzkY$accessor$nvfoe5YJ(id);
+        return target.remove(id);
     }
 
     public void run() {
         // The result is dropped; call() returns it instead.
-        target.remove$original$oLyIQzkY$accessor$nvfoe5YJ(id);
+        target.remove(id);
     }
 
     RemoveTask2(final ResPolicyRelationApi target, final Long id) {

@@ -12,12 +12,12 @@ class RemoveTask3 implements Runnable, Callable {
     private Long id;
 
     public Object call() throws Exception {
-        return target.remove$original$V6MFvSYQ$accessor$eUUlLqF8(id);
+        return target.remove(id);
     }
 
     public void run() {
         // The result is dropped; call() returns it instead.
-        target.remove$original$V6MFvSYQ$accessor$eUUlLqF8(id);
+        target.remove(id);
     }
 
     RemoveTask3(final ResPolicyRelationApi target, final Long id) {

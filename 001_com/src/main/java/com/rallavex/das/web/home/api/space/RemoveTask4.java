@@ -12,12 +12,12 @@ class RemoveTask4 implements Runnable, Callable {
     private Long id;
 
     public Object call() throws Exception {
-        return target.remove$original$vKejPXnn$accessor$PluZHxUO(id);
+        return target.remove(id);
     }
 
     public void run() {
         // The result is dropped; call() returns it instead.
-        target.remove$original$vKejPXnn$accessor$PluZHxUO(id);
+        target.remove(id);
     }
 
     RemoveTask4(final ResPolicyRelationApi target, final Long id) {

@@ -12,12 +12,12 @@ class RemoveTask5 implements Runnable, Callable {
     private Long id;
 
     public Object call() throws Exception {
-        return target.remove$original$bg5FYlVU$accessor$clbmVDXO(id);
+        return target.remove(id);
     }
 
     public void run() {
         // The result is dropped; call() returns it instead.
-        target.remove$original$bg5FYlVU$accessor$clbmVDXO(id);
+        target.remove(id);
     }
 
     RemoveTask5(final ResPolicyRelationApi target, final Long id) {

@@ -12,12 +12,12 @@ class RemoveTask6 implements Runnable, Callable {
     private Long id;
 
     public Object call() throws Exception {
-        return target.remove$original$gnJWzptG$accessor$kFEYeMLr(id);
+        return target.remove(id);
     }
 
     public void run() {
         // The result is dropped; call() returns it instead.
-        target.remove$original$gnJWzptG$accessor$kFEYeMLr(id);
+        target.remove(id);
     }
 
     RemoveTask6(final ResPolicyRelationApi target, final Long id) {

@@ -10,12 +10,12 @@ class ResPolicyRelationApi$DeleteAgainTask implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Uses its own accessor, separate from DeleteTask's, so the two are not interchangeable.
-        return api.delete$original$BWb1swuB$accessor$2JLMWqyX(id);
+        return api.delete(id);
     }
 
     @Override
     public void run() {
-        api.delete$original$BWb1swuB$accessor$2JLMWqyX(id);
+        api.delete(id);
     }
 
     /**

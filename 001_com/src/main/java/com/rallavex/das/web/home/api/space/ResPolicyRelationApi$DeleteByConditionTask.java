@@ -13,12 +13,12 @@ class ResPolicyRelationApi$DeleteByConditionTask implements Runnable, Callable {
     public Object call() throws Exception {
         // Calls the original deleteByCondition, so any interception around the public method does
         // not run again here.
-        return api.deleteByCondition$original$hXR7h5Xq$accessor$JN42UqIO(entity);
+        return api.deleteByCondition(entity);
     }
 
     @Override
     public void run() {
-        api.deleteByCondition$original$hXR7h5Xq$accessor$JN42UqIO(entity);
+        api.deleteByCondition(entity);
     }
 
     /**

@@ -10,13 +10,13 @@ class ResPolicyRelationApi$DeleteTask implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Exceptions from the original delete propagate to the caller of call.
-        return api.delete$original$wdSkJho6$accessor$4TvHKE2g(id);
+        return api.delete(id);
     }
 
     @Override
     public void run() {
         // The run variant drops the return value of the original delete.
-        api.delete$original$wdSkJho6$accessor$4TvHKE2g(id);
+        api.delete(id);
     }
 
     /**

@@ -14,12 +14,12 @@ class ResPolicyRelationApi$ListAgainTask implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return api.list$original$bRznl3y0$accessor$bn2nK1DS(pageNo, pageSize);
+        return api.list(pageNo, pageSize);
     }
 
     @Override
     public void run() {
-        api.list$original$bRznl3y0$accessor$bn2nK1DS(pageNo, pageSize);
+        api.list(pageNo, pageSize);
     }
 
     /**

@@ -14,12 +14,12 @@ class ResPolicyRelationApi$ListTask implements Runnable, Callable {
      */
     @Override
     public Object call() throws Exception {
-        return api.list$original$lUvSFS8k$accessor$n2tAiibY(pageNo, pageSize);
+        return api.list(pageNo, pageSize);
     }
 
     @Override
     public void run() {
-        api.list$original$lUvSFS8k$accessor$n2tAiibY(pageNo, pageSize);
+        api.list(pageNo, pageSize);
     }
 
     /**

@@ -17,12 +17,12 @@ class ResPolicyRelationApi$RemoveByConditionTask implements Runnable, Callable {
     public Object call() throws Exception {
         // Returns the original result unchanged, letting a caller that wraps the call still see
         // it.
-        return api.removeByCondition$original$0CuNrPBm$accessor$ZF0Kyghj(entity);
+        return api.removeByCondition(entity);
     }
 
     @Override
     public void run() {
-        api.removeByCondition$original$0CuNrPBm$accessor$ZF0Kyghj(entity);
+        api.removeByCondition(entity);
     }
 
     ResPolicyRelationApi$RemoveByConditionTask(ResPolicyRelationApi api, ResPolicyRelationEntity entity) {

@@ -1,10 +1,10 @@
 package com.rallavex.das.web.home.api.space;
 
-import org.apache.skywalking.apm.dependencies.net.bytebuddy.implementation.auxiliary.AuxiliaryType$SignatureRelevant;
+import org.apache.skywalking.apm.dependencies.net.bytebuddy.implementation.auxiliary.AuxiliaryType;
 
 /**
  * The annotation marks this empty type as relevant to the generated method signatures.
  */
-@AuxiliaryType$SignatureRelevant
+@AuxiliaryType.SignatureRelevant
 class ResPolicyRelationApi$SignatureMarker {
 }

@@ -14,7 +14,7 @@ class ResPolicyRelationApi$auxiliary$9GcpI8v8 implements Runnable, Callable {
      * of call.
      */
     public Object call() throws Exception {
-        return this.api.deleteByCondition$original$Tz2SfgqC$accessor$rJ6w5etd(this.entity);
+        return this.api.deleteByCondition(this.entity);
     }
 
     /**
@@ -22,7 +22,7 @@ class ResPolicyRelationApi$auxiliary$9GcpI8v8 implements Runnable, Callable {
      * returned.
      */
     public void run() {
-        this.api.deleteByCondition$original$Tz2SfgqC$accessor$rJ6w5etd(this.entity);
+        this.api.deleteByCondition(this.entity);
     }
 
     ResPolicyRelationApi$auxiliary$9GcpI8v8(ResPolicyRelationApi resPolicyRelationApi, ResPolicyRelationEntity entity) {

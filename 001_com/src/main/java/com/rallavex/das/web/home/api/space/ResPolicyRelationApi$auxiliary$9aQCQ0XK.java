@@ -15,14 +15,14 @@ class ResPolicyRelationApi$auxiliary$9aQCQ0XK implements Runnable, Callable {
      * the caller.
      */
     public Object call() throws Exception {
-        return this.api.update$original$kjzw8OHD$accessor$DxhXwVrK(this.id, this.entity);
+        return this.api.update(this.id, this.entity);
     }
 
     /**
      * Runs the same update but drops its result, for callers that only need the side effect.
      */
     public void run() {
-        this.api.update$original$kjzw8OHD$accessor$DxhXwVrK(this.id, this.entity);
+        this.api.update(this.id, this.entity);
     }
 
     ResPolicyRelationApi$auxiliary$9aQCQ0XK(ResPolicyRelationApi resPolicyRelationApi, Long id, ResPolicyRelationEntity entity) {

@@ -14,14 +14,14 @@ class ResPolicyRelationApi$auxiliary$9eWkmYhJ implements Runnable, Callable {
      * Returns the update accessor's result as is; any exception propagates.
      */
     public Object call() throws Exception {
-        return this.api.update$original$To9C9yUj$accessor$En4JNB2t(this.id, this.entity);
+        return this.api.update(this.id, this.entity);
     }
 
     /**
      * Same update as call, with the result ignored.
      */
     public void run() {
-        this.api.update$original$To9C9yUj$accessor$En4JNB2t(this.id, this.entity);
+        this.api.update(this.id, this.entity);
     }
 
     ResPolicyRelationApi$auxiliary$9eWkmYhJ(ResPolicyRelationApi resPolicyRelationApi, Long id, ResPolicyRelationEntity entity) {

@@ -9,12 +9,12 @@ class ResPolicyRelationApi$auxiliary$9irv6WRF implements Runnable, Callable {
 
     public Object call() throws Exception {
         // Returns the accessor's result; exceptions are not caught here.
-        return this.api.remove$original$2BgzUBmA$accessor$xIhJANvT(this.id);
+        return this.api.remove(this.id);
     }
 
     public void run() {
         // Performs the removal and discards its result.
-        this.api.remove$original$2BgzUBmA$accessor$xIhJANvT(this.id);
+        this.api.remove(this.id);
     }
 
     ResPolicyRelationApi$auxiliary$9irv6WRF(ResPolicyRelationApi resPolicyRelationApi, Long id) {

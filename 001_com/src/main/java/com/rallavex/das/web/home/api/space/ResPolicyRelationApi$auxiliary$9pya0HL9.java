@@ -9,12 +9,12 @@ class ResPolicyRelationApi$auxiliary$9pya0HL9 implements Runnable, Callable {
 
     public Object call() throws Exception {
         // Returns the lookup result unchanged to the caller.
-        return this.api.findById$original$bff0PoTC$accessor$b6NZrE1h(this.id);
+        return this.api.findById(this.id);
     }
 
     public void run() {
         // Runs the lookup only for its effects; the found value is dropped.
-        this.api.findById$original$bff0PoTC$accessor$b6NZrE1h(this.id);
+        this.api.findById(this.id);
     }
 
     ResPolicyRelationApi$auxiliary$9pya0HL9(ResPolicyRelationApi resPolicyRelationApi, Long id) {

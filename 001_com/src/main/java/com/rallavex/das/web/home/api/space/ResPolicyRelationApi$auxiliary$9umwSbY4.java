@@ -9,12 +9,12 @@ class ResPolicyRelationApi$auxiliary$9umwSbY4 implements Runnable, Callable {
 
     public Object call() throws Exception {
         // Returns the accessor's result; exceptions are not caught here.
-        return this.api.remove$original$hqCTeQdD$accessor$LZwYR5pL(this.id);
+        return this.api.remove(this.id);
     }
 
     public void run() {
         // Performs the removal and discards its result.
-        this.api.remove$original$hqCTeQdD$accessor$LZwYR5pL(this.id);
+        this.api.remove(this.id);
     }
 
     ResPolicyRelationApi$auxiliary$9umwSbY4(ResPolicyRelationApi resPolicyRelationApi, Long id) {

@@ -11,12 +11,12 @@ class ResPolicyRelationApi$auxiliary$9yuoWAIG implements Runnable, Callable {
 
     public Object call() throws Exception {
         // Returns the accessor's result unchanged; a checked exception reaches the caller of call.
-        return this.api.removeByCondition$original$BWb1swuB$accessor$2JLMWqyX(this.entity);
+        return this.api.removeByCondition(this.entity);
     }
 
     public void run() {
         // Performs the same conditional removal but discards its result.
-        this.api.removeByCondition$original$BWb1swuB$accessor$2JLMWqyX(this.entity);
+        this.api.removeByCondition(this.entity);
     }
 
     ResPolicyRelationApi$auxiliary$9yuoWAIG(ResPolicyRelationApi resPolicyRelationApi, ResPolicyRelationEntity entity) {

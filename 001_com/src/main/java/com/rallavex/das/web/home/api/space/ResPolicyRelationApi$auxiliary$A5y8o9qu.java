@@ -9,12 +9,12 @@ class ResPolicyRelationApi$auxiliary$A5y8o9qu implements Runnable, Callable {
 
     public Object call() throws Exception {
         // Returns the lookup result unchanged to the caller.
-        return this.api.findById$original$Dvya76Tz$accessor$tu711i6m(this.id);
+        return this.api.findById(this.id);
     }
 
     public void run() {
         // Runs the lookup only for its effects; the found value is dropped.
-        this.api.findById$original$Dvya76Tz$accessor$tu711i6m(this.id);
+        this.api.findById(this.id);
     }
 
     ResPolicyRelationApi$auxiliary$A5y8o9qu(ResPolicyRelationApi resPolicyRelationApi, Long id) {

@@ -10,12 +10,12 @@ class ResPolicyRelationApi$auxiliary$A85Y3WIB implements Runnable, Callable {
 
     public Object call() throws Exception {
         // Returns the listing result as is; exceptions from the accessor propagate.
-        return this.api.list$original$vhhfNydy$accessor$5GVKfkqa(this.pageNum, this.pageSize);
+        return this.api.list(this.pageNum, this.pageSize);
     }
 
     public void run() {
         // Runs the listing and discards the result, so the Runnable view yields no page data.
-        this.api.list$original$vhhfNydy$accessor$5GVKfkqa(this.pageNum, this.pageSize);
+        this.api.list(this.pageNum, this.pageSize);
     }
 
     ResPolicyRelationApi$auxiliary$A85Y3WIB(ResPolicyRelationApi resPolicyRelationApi, Integer pageNum, Integer pageSize) {

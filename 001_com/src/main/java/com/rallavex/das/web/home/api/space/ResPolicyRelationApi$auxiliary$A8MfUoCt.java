@@ -10,12 +10,12 @@ class ResPolicyRelationApi$auxiliary$A8MfUoCt implements Runnable, Callable {
 
     public Object call() throws Exception {
         // Returns the listing result as is; exceptions from the accessor propagate.
-        return this.api.list$original$65YSPejG$accessor$v3rDr7ti(this.pageNum, this.pageSize);
+        return this.api.list(this.pageNum, this.pageSize);
     }
 
     public void run() {
         // Runs the listing and discards the result, so the Runnable view yields no page data.
-        this.api.list$original$65YSPejG$accessor$v3rDr7ti(this.pageNum, this.pageSize);
+        this.api.list(this.pageNum, this.pageSize);
     }
 
     ResPolicyRelationApi$auxiliary$A8MfUoCt(ResPolicyRelationApi resPolicyRelationApi, Integer pageNum, Integer pageSize) {

@@ -9,12 +9,12 @@ class ResPolicyRelationApi$auxiliary$A92pz9aK implements Runnable, Callable {
 
     public Object call() throws Exception {
         // Returns the accessor's result; exceptions are not caught here.
-        return this.api.remove$original$bff0PoTC$accessor$b6NZrE1h(this.id);
+        return this.api.remove(this.id);
     }
 
     public void run() {
         // Performs the removal and discards its result.
-        this.api.remove$original$bff0PoTC$accessor$b6NZrE1h(this.id);
+        this.api.remove(this.id);
     }
 
     ResPolicyRelationApi$auxiliary$A92pz9aK(ResPolicyRelationApi resPolicyRelationApi, Long id) {

@@ -11,12 +11,12 @@ class ResPolicyRelationApi$auxiliary$AEa2KsRY implements Runnable, Callable {
 
     public Object call() throws Exception {
         // Returns the accessor's result unchanged; a checked exception reaches the caller of call.
-        return this.api.removeByCondition$original$Witul5r4$accessor$YTxiGA7j(this.entity);
+        return this.api.removeByCondition(this.entity);
     }
 
     public void run() {
         // Performs the same conditional removal but discards its result.
-        this.api.removeByCondition$original$Witul5r4$accessor$YTxiGA7j(this.entity);
+        this.api.removeByCondition(this.entity);
     }
 
     ResPolicyRelationApi$auxiliary$AEa2KsRY(ResPolicyRelationApi resPolicyRelationApi, ResPolicyRelationEntity entity) {

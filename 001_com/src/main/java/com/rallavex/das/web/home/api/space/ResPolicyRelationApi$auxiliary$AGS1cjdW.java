@@ -11,12 +11,12 @@ class ResPolicyRelationApi$auxiliary$AGS1cjdW implements Runnable, Callable {
 
     public Object call() throws Exception {
         // Returns the create accessor's result unchanged; exceptions propagate.
-        return this.api.create$original$FsPWZYPv$accessor$rjo4oVLO(this.entity);
+        return this.api.create(this.entity);
     }
 
     public void run() {
         // Performs the create and discards its result.
-        this.api.create$original$FsPWZYPv$accessor$rjo4oVLO(this.entity);
+        this.api.create(this.entity);
     }
 
     ResPolicyRelationApi$auxiliary$AGS1cjdW(ResPolicyRelationApi resPolicyRelationApi, ResPolicyRelationEntity entity) {

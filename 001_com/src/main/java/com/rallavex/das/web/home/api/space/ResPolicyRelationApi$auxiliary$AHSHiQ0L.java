@@ -11,12 +11,12 @@ class ResPolicyRelationApi$auxiliary$AHSHiQ0L implements Runnable, Callable {
 
     public Object call() throws Exception {
         // Returns the accessor's result unchanged; a checked exception reaches the caller of call.
-        return this.api.removeByCondition$original$tMpIiJz8$accessor$IMHzJqpZ(this.entity);
+        return this.api.removeByCondition(this.entity);
     }
 
     public void run() {
         // Performs the same conditional removal but discards its result.
-        this.api.removeByCondition$original$tMpIiJz8$accessor$IMHzJqpZ(this.entity);
+        this.api.removeByCondition(this.entity);
     }
 
     ResPolicyRelationApi$auxiliary$AHSHiQ0L(ResPolicyRelationApi resPolicyRelationApi, ResPolicyRelationEntity entity) {

@@ -9,12 +9,12 @@ class ResPolicyRelationApi$auxiliary$AJ1ugXho implements Runnable, Callable {
 
     public Object call() throws Exception {
         // Returns the accessor's result; exceptions are not caught here.
-        return this.api.delete$original$OaoENARk$accessor$qlAWHN0h(this.id);
+        return this.api.delete(this.id);
     }
 
     public void run() {
         // Performs the delete and discards its result.
-        this.api.delete$original$OaoENARk$accessor$qlAWHN0h(this.id);
+        this.api.delete(this.id);
     }
 
     ResPolicyRelationApi$auxiliary$AJ1ugXho(ResPolicyRelationApi resPolicyRelationApi, Long id) {

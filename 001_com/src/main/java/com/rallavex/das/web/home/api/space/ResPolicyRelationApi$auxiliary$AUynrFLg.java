@@ -11,12 +11,12 @@ class ResPolicyRelationApi$auxiliary$AUynrFLg implements Runnable, Callable {
 
     public Object call() throws Exception {
         // Returns the accessor's result unchanged; a checked exception reaches the caller of call.
-        return this.api.deleteByCondition$original$zCpOB5nL$accessor$QnSVBoN5(this.entity);
+        return this.api.deleteByCondition(this.entity);
     }
 
     public void run() {
         // Performs the same conditional delete but discards its result.
-        this.api.deleteByCondition$original$zCpOB5nL$accessor$QnSVBoN5(this.entity);
+        this.api.deleteByCondition(this.entity);
     }
 
     ResPolicyRelationApi$auxiliary$AUynrFLg(ResPolicyRelationApi resPolicyRelationApi, ResPolicyRelationEntity entity) {

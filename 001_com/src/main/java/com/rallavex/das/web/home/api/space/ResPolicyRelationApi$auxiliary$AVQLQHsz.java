@@ -9,12 +9,12 @@ class ResPolicyRelationApi$auxiliary$AVQLQHsz implements Runnable, Callable {
 
     public Object call() throws Exception {
         // Returns the accessor's result; exceptions are not caught here.
-        return this.api.remove$original$J0ly1bCg$accessor$L7y20MVZ(this.id);
+        return this.api.remove(this.id);
     }
 
     public void run() {
         // Performs the removal and discards its result.
-        this.api.remove$original$J0ly1bCg$accessor$L7y20MVZ(this.id);
+        this.api.remove(this.id);
     }
 
     ResPolicyRelationApi$auxiliary$AVQLQHsz(ResPolicyRelationApi resPolicyRelationApi, Long id) {

@@ -9,12 +9,12 @@ class ResPolicyRelationApi$auxiliary$AWz9nTji implements Runnable, Callable {
 
     public Object call() throws Exception {
         // Returns the accessor's result; exceptions are not caught here.
-        return this.api.delete$original$tkIfrXfG$accessor$km8xrF7T(this.id);
+        return this.api.delete(this.id);
     }
 
     public void run() {
         // Performs the delete and discards its result.
-        this.api.delete$original$tkIfrXfG$accessor$km8xrF7T(this.id);
+        this.api.delete(this.id);
     }
 
     ResPolicyRelationApi$auxiliary$AWz9nTji(ResPolicyRelationApi resPolicyRelationApi, Long id) {

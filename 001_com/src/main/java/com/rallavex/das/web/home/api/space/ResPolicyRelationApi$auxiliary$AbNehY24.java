@@ -11,12 +11,12 @@ class ResPolicyRelationApi$auxiliary$AbNehY24 implements Runnable, Callable {
 
     public Object call() throws Exception {
         // Returns the accessor's result unchanged; a checked exception reaches the caller of call.
-        return this.api.removeByCondition$original$nXSUVP0j$accessor$vetPG2jT(this.entity);
+        return this.api.removeByCondition(this.entity);
     }
 
     public void run() {
         // Performs the same conditional removal but discards its result.
-        this.api.removeByCondition$original$nXSUVP0j$accessor$vetPG2jT(this.entity);
+        this.api.removeByCondition(this.entity);
     }
 
     ResPolicyRelationApi$auxiliary$AbNehY24(ResPolicyRelationApi resPolicyRelationApi, ResPolicyRelationEntity entity) {

@@ -16,12 +16,12 @@ class ResPolicyRelationApi$auxiliary$Create1 implements Runnable, Callable {
 	public Object call() throws Exception {
 		// call hands back the accessor result as Object; run executes the identical call and
 		// ignores it.
-		return api.create$original$M2Mr1vVq$accessor$nSvAtTRj(entity);
+		return api.create(entity);
 	}
 
 	@Override
 	public void run() {
-		api.create$original$M2Mr1vVq$accessor$nSvAtTRj(entity);
+		api.create(entity);
 	}
 
 	ResPolicyRelationApi$auxiliary$Create1(ResPolicyRelationApi api, com.rallavex.das.common.dao.entity.ResPolicyRelationEntity entity) {

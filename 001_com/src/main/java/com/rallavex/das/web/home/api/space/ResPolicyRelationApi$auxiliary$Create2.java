@@ -16,12 +16,12 @@ class ResPolicyRelationApi$auxiliary$Create2 implements Runnable, Callable {
 	public Object call() throws Exception {
 		// Every call repeats the create with the same entity, so running twice invokes the
 		// accessor twice.
-		return api.create$original$XdArCtEM$accessor$OK2bVgGv(entity);
+		return api.create(entity);
 	}
 
 	@Override
 	public void run() {
-		api.create$original$XdArCtEM$accessor$OK2bVgGv(entity);
+		api.create(entity);
 	}
 
 	ResPolicyRelationApi$auxiliary$Create2(ResPolicyRelationApi api, com.rallavex.das.common.dao.entity.ResPolicyRelationEntity entity) {

@@ -14,12 +14,12 @@ class ResPolicyRelationApi$auxiliary$Create3 implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
 		// call returns the accessor result; run makes the same call and drops the value.
-		return api.create$original$bQ4cHVDs$accessor$IgAnq4cI(entity);
+		return api.create(entity);
 	}
 
 	@Override
 	public void run() {
-		api.create$original$bQ4cHVDs$accessor$IgAnq4cI(entity);
+		api.create(entity);
 	}
 
 	ResPolicyRelationApi$auxiliary$Create3(ResPolicyRelationApi api, com.rallavex.das.common.dao.entity.ResPolicyRelationEntity entity) {

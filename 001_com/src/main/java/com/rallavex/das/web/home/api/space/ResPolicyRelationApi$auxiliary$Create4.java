@@ -14,12 +14,12 @@ class ResPolicyRelationApi$auxiliary$Create4 implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
 		// call returns the accessor result; run ignores it, so use call when the result matters.
-		return api.create$original$WAQUyta1$accessor$BjE0SizP(entity);
+		return api.create(entity);
 	}
 
 	@Override
 	public void run() {
-		api.create$original$WAQUyta1$accessor$BjE0SizP(entity);
+		api.create(entity);
 	}
 
 	ResPolicyRelationApi$auxiliary$Create4(ResPolicyRelationApi api, com.rallavex.das.common.dao.entity.ResPolicyRelationEntity entity) {

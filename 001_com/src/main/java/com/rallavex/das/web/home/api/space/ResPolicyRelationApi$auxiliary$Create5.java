@@ -14,12 +14,12 @@ class ResPolicyRelationApi$auxiliary$Create5 implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
 		// Each call repeats the create, so running it twice creates twice through the accessor.
-		return api.create$original$hJZd5gu4$accessor$JYYtDE4y(entity);
+		return api.create(entity);
 	}
 
 	@Override
 	public void run() {
-		api.create$original$hJZd5gu4$accessor$JYYtDE4y(entity);
+		api.create(entity);
 	}
 
 	ResPolicyRelationApi$auxiliary$Create5(ResPolicyRelationApi api, com.rallavex.das.common.dao.entity.ResPolicyRelationEntity entity) {

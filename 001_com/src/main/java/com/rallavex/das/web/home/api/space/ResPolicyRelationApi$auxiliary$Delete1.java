@@ -16,12 +16,12 @@ class ResPolicyRelationApi$auxiliary$Delete1 implements Runnable, Callable {
 	public Object call() throws Exception {
 		// Returns the accessor result unchanged, typed as Object because Callable is used raw
 		// here.
-		return api.delete$original$CNV8kdEk$accessor$HtdKo7QZ(id);
+		return api.delete(id);
 	}
 
 	@Override
 	public void run() {
-		api.delete$original$CNV8kdEk$accessor$HtdKo7QZ(id);
+		api.delete(id);
 	}
 
 	ResPolicyRelationApi$auxiliary$Delete1(ResPolicyRelationApi api, java.lang.Long id) {

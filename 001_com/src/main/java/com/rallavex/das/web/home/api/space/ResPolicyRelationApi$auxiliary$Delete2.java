@@ -15,12 +15,12 @@ class ResPolicyRelationApi$auxiliary$Delete2 implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
 		// call returns the accessor result; run performs the same delete without returning it.
-		return api.delete$original$bg5FYlVU$accessor$clbmVDXO(id);
+		return api.delete(id);
 	}
 
 	@Override
 	public void run() {
-		api.delete$original$bg5FYlVU$accessor$clbmVDXO(id);
+		api.delete(id);
 	}
 
 	ResPolicyRelationApi$auxiliary$Delete2(ResPolicyRelationApi api, java.lang.Long id) {

@@ -14,12 +14,12 @@ class ResPolicyRelationApi$auxiliary$Delete3 implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
 		// call returns the accessor result; run drops it.
-		return api.delete$original$3bvsRXEc$accessor$RVsryi15(id);
+		return api.delete(id);
 	}
 
 	@Override
 	public void run() {
-		api.delete$original$3bvsRXEc$accessor$RVsryi15(id);
+		api.delete(id);
 	}
 
 	ResPolicyRelationApi$auxiliary$Delete3(ResPolicyRelationApi api, java.lang.Long id) {

@@ -13,13 +13,13 @@ class ResPolicyRelationApi$auxiliary$Delete4 implements Runnable, Callable {
 	 @Override
 	 public Object call() throws Exception {
 		  // Returns the accessor's result for the stored id, unchanged.
-		  return target.delete$original$adzhmHW1$accessor$Ng7y9x67( id);
+		  return target.delete( id);
 	 }
 	 
 	 @Override
 	 public void run() {
 		  // Same call as call(), with the result discarded.
-		  target.delete$original$adzhmHW1$accessor$Ng7y9x67( id);
+		  target.delete( id);
 	 }
 	 
 	 ResPolicyRelationApi$auxiliary$Delete4(ResPolicyRelationApi target,

@@ -13,13 +13,13 @@ class ResPolicyRelationApi$auxiliary$Delete5 implements Runnable, Callable {
 	 @Override
 	 public Object call() throws Exception {
 		  // Returns the accessor's result for the stored id, unchanged.
-		  return target.delete$original$VxuECpMu$accessor$vxcFCnWm( id);
+		  return target.delete( id);
 	 }
 	 
 	 @Override
 	 public void run() {
 		  // Runs the same accessor and ignores the result.
-		  target.delete$original$VxuECpMu$accessor$vxcFCnWm( id);
+		  target.delete( id);
 	 }
 	 
 	 ResPolicyRelationApi$auxiliary$Delete5(ResPolicyRelationApi target,

@@ -16,12 +16,12 @@ class ResPolicyRelationApi$auxiliary$DeleteByCondition1 implements Runnable, Cal
 	public Object call() throws Exception {
 		// call returns the accessor result unchanged; run executes the same delete and discards
 		// it.
-		return api.deleteByCondition$original$xwQo2Djq$accessor$KSUcSdFa(entity);
+		return api.deleteByCondition(entity);
 	}
 
 	@Override
 	public void run() {
-		api.deleteByCondition$original$xwQo2Djq$accessor$KSUcSdFa(entity);
+		api.deleteByCondition(entity);
 	}
 
 	ResPolicyRelationApi$auxiliary$DeleteByCondition1(ResPolicyRelationApi api, com.rallavex.das.common.dao.entity.ResPolicyRelationEntity entity) {

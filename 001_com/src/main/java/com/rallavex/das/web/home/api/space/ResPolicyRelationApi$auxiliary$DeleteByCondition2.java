@@ -17,13 +17,13 @@ class ResPolicyRelationApi$auxiliary$DeleteByCondition2 implements Runnable, Cal
 	 public Object call() throws Exception {
 		  // Returns the accessor's result unchanged. Checked exceptions propagate because call
 		  // declares Exception.
-		  return target.deleteByCondition$original$XdArCtEM$accessor$OK2bVgGv( entity);
+		  return target.deleteByCondition( entity);
 	 }
 	 
 	 @Override
 	 public void run() {
 		  // Runs the same accessor and discards its result.
-		  target.deleteByCondition$original$XdArCtEM$accessor$OK2bVgGv( entity);
+		  target.deleteByCondition( entity);
 	 }
 	 
 	 ResPolicyRelationApi$auxiliary$DeleteByCondition2(ResPolicyRelationApi target,

@@ -14,12 +14,12 @@ class ResPolicyRelationApi$auxiliary$FindById1 implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
 		// call yields the lookup result; run performs the lookup and discards it.
-		return api.findById$original$kUxUwuQO$accessor$4V87XMEm(id);
+		return api.findById(id);
 	}
 
 	@Override
 	public void run() {
-		api.findById$original$kUxUwuQO$accessor$4V87XMEm(id);
+		api.findById(id);
 	}
 
 	ResPolicyRelationApi$auxiliary$FindById1(ResPolicyRelationApi api, java.lang.Long id) {

@@ -14,12 +14,12 @@ class ResPolicyRelationApi$auxiliary$FindById2 implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
 		// Each invocation repeats the lookup; nothing is cached in the wrapper.
-		return api.findById$original$pufzacDo$accessor$kcibO2cT(id);
+		return api.findById(id);
 	}
 
 	@Override
 	public void run() {
-		api.findById$original$pufzacDo$accessor$kcibO2cT(id);
+		api.findById(id);
 	}
 
 	ResPolicyRelationApi$auxiliary$FindById2(ResPolicyRelationApi api, java.lang.Long id) {

@@ -14,12 +14,12 @@ class ResPolicyRelationApi$auxiliary$FindById3 implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
 		// call hands back the lookup result as Object.
-		return api.findById$original$Witul5r4$accessor$YTxiGA7j(id);
+		return api.findById(id);
 	}
 
 	@Override
 	public void run() {
-		api.findById$original$Witul5r4$accessor$YTxiGA7j(id);
+		api.findById(id);
 	}
 
 	ResPolicyRelationApi$auxiliary$FindById3(ResPolicyRelationApi api, java.lang.Long id) {

@@ -14,12 +14,12 @@ class ResPolicyRelationApi$auxiliary$FindById4 implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
 		// call returns the lookup result as Object; run discards it.
-		return api.findById$original$xNppIc8H$accessor$4HzxzqIL(id);
+		return api.findById(id);
 	}
 
 	@Override
 	public void run() {
-		api.findById$original$xNppIc8H$accessor$4HzxzqIL(id);
+		api.findById(id);
 	}
 
 	ResPolicyRelationApi$auxiliary$FindById4(ResPolicyRelationApi api, java.lang.Long id) {

@@ -15,14 +15,14 @@ class ResPolicyRelationApi$auxiliary$KcusCTp7 implements Runnable, Callable {
    private ResPolicyRelationEntity entity;
 
    public Object call() throws Exception {
-      return this.target.update$original$hI5hwQrE$accessor$59HRNFWR(this.id, this.entity);
+      return this.target.update(this.id, this.entity);
    }
 
    /**
     * Runs the same update as call but drops the result, for callers that only accept a Runnable.
     */
    public void run() {
-      this.target.update$original$hI5hwQrE$accessor$59HRNFWR(this.id, this.entity);
+      this.target.update(this.id, this.entity);
    }
 
    ResPolicyRelationApi$auxiliary$KcusCTp7(ResPolicyRelationApi target, Long id, ResPolicyRelationEntity entity) {

@@ -13,14 +13,14 @@ class ResPolicyRelationApi$auxiliary$KedSLvTg implements Runnable, Callable {
    private ResPolicyRelationEntity entity;
 
    public Object call() throws Exception {
-      return this.target.deleteByCondition$original$To9C9yUj$accessor$En4JNB2t(this.entity);
+      return this.target.deleteByCondition(this.entity);
    }
 
    /**
     * Any exception from the target still propagates here, because run has no try block.
     */
    public void run() {
-      this.target.deleteByCondition$original$To9C9yUj$accessor$En4JNB2t(this.entity);
+      this.target.deleteByCondition(this.entity);
    }
 
    ResPolicyRelationApi$auxiliary$KedSLvTg(ResPolicyRelationApi target, ResPolicyRelationEntity entity) {

@@ -11,14 +11,14 @@ class ResPolicyRelationApi$auxiliary$Kor5ayjn implements Runnable, Callable {
    private Long id;
 
    public Object call() throws Exception {
-      return this.target.remove$original$VxuECpMu$accessor$vxcFCnWm(this.id);
+      return this.target.remove(this.id);
    }
 
    /**
     * Any failure propagates unchanged.
     */
    public void run() {
-      this.target.remove$original$VxuECpMu$accessor$vxcFCnWm(this.id);
+      this.target.remove(this.id);
    }
 
    ResPolicyRelationApi$auxiliary$Kor5ayjn(ResPolicyRelationApi target, Long id) {

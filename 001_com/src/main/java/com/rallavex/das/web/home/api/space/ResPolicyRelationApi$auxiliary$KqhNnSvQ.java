@@ -13,14 +13,14 @@ class ResPolicyRelationApi$auxiliary$KqhNnSvQ implements Runnable, Callable {
    private ResPolicyRelationEntity entity;
 
    public Object call() throws Exception {
-      return this.target.deleteByCondition$original$2iSNhPlb$accessor$FOaemtPt(this.entity);
+      return this.target.deleteByCondition(this.entity);
    }
 
    /**
     * The result is discarded here. Use call when the outcome of the delete is needed.
     */
    public void run() {
-      this.target.deleteByCondition$original$2iSNhPlb$accessor$FOaemtPt(this.entity);
+      this.target.deleteByCondition(this.entity);
    }
 
    ResPolicyRelationApi$auxiliary$KqhNnSvQ(ResPolicyRelationApi target, ResPolicyRelationEntity entity) {

@@ -13,14 +13,14 @@ class ResPolicyRelationApi$auxiliary$KtIaz8nu implements Runnable, Callable {
    private ResPolicyRelationEntity entity;
 
    public Object call() throws Exception {
-      return this.target.create$original$qxciMHj0$accessor$m6oEBGEb(this.entity);
+      return this.target.create(this.entity);
    }
 
    /**
     * The created result is dropped. Use call to obtain it.
     */
    public void run() {
-      this.target.create$original$qxciMHj0$accessor$m6oEBGEb(this.entity);
+      this.target.create(this.entity);
    }
 
    ResPolicyRelationApi$auxiliary$KtIaz8nu(ResPolicyRelationApi target, ResPolicyRelationEntity entity) {

@@ -12,14 +12,14 @@ class ResPolicyRelationApi$auxiliary$KubrYWLy implements Runnable, Callable {
    private Integer pageSize;
 
    public Object call() throws Exception {
-      return this.target.list$original$b3gfZrW7$accessor$O20MvYG3(this.pageNo, this.pageSize);
+      return this.target.list(this.pageNo, this.pageSize);
    }
 
    /**
     * The listing result is discarded here.
     */
    public void run() {
-      this.target.list$original$b3gfZrW7$accessor$O20MvYG3(this.pageNo, this.pageSize);
+      this.target.list(this.pageNo, this.pageSize);
    }
 
    ResPolicyRelationApi$auxiliary$KubrYWLy(ResPolicyRelationApi target, Integer pageNo, Integer pageSize) {

@@ -13,14 +13,14 @@ class ResPolicyRelationApi$auxiliary$KuzPXoMt implements Runnable, Callable {
    private ResPolicyRelationEntity entity;
 
    public Object call() throws Exception {
-      return this.target.deleteByCondition$original$ijDj2T7t$accessor$vOMOyMWH(this.entity);
+      return this.target.deleteByCondition(this.entity);
    }
 
    /**
     * Any exception from the target propagates, because nothing here catches it.
     */
    public void run() {
-      this.target.deleteByCondition$original$ijDj2T7t$accessor$vOMOyMWH(this.entity);
+      this.target.deleteByCondition(this.entity);
    }
 
    ResPolicyRelationApi$auxiliary$KuzPXoMt(ResPolicyRelationApi target, ResPolicyRelationEntity entity) {

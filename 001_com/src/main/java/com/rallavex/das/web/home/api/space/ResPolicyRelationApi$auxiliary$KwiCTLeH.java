@@ -13,14 +13,14 @@ class ResPolicyRelationApi$auxiliary$KwiCTLeH implements Runnable, Callable {
    private ResPolicyRelationEntity entity;
 
    public Object call() throws Exception {
-      return this.target.removeByCondition$original$1bHEvFhC$accessor$c06ck9U5(this.entity);
+      return this.target.removeByCondition(this.entity);
    }
 
    /**
     * The result is discarded. Use call to see what was removed.
     */
    public void run() {
-      this.target.removeByCondition$original$1bHEvFhC$accessor$c06ck9U5(this.entity);
+      this.target.removeByCondition(this.entity);
    }
 
    ResPolicyRelationApi$auxiliary$KwiCTLeH(ResPolicyRelationApi target, ResPolicyRelationEntity entity) {

@@ -14,14 +14,14 @@ class ResPolicyRelationApi$auxiliary$Kx40JBY9 implements Runnable, Callable {
    private ResPolicyRelationEntity entity;
 
    public Object call() throws Exception {
-      return this.target.update$original$ygHRtpTF$accessor$jua9ShrK(this.id, this.entity);
+      return this.target.update(this.id, this.entity);
    }
 
    /**
     * Runs the update without returning its result.
     */
    public void run() {
-      this.target.update$original$ygHRtpTF$accessor$jua9ShrK(this.id, this.entity);
+      this.target.update(this.id, this.entity);
    }
 
    ResPolicyRelationApi$auxiliary$Kx40JBY9(ResPolicyRelationApi target, Long id, ResPolicyRelationEntity entity) {

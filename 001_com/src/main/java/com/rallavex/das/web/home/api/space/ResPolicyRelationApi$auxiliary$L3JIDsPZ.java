@@ -11,14 +11,14 @@ class ResPolicyRelationApi$auxiliary$L3JIDsPZ implements Runnable, Callable {
    private Long id;
 
    public Object call() throws Exception {
-      return this.target.remove$original$Tz2SfgqC$accessor$rJ6w5etd(this.id);
+      return this.target.remove(this.id);
    }
 
    /**
     * Any failure propagates unchanged.
     */
    public void run() {
-      this.target.remove$original$Tz2SfgqC$accessor$rJ6w5etd(this.id);
+      this.target.remove(this.id);
    }
 
    ResPolicyRelationApi$auxiliary$L3JIDsPZ(ResPolicyRelationApi target, Long id) {

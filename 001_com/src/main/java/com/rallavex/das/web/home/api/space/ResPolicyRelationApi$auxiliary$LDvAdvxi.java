@@ -11,14 +11,14 @@ class ResPolicyRelationApi$auxiliary$LDvAdvxi implements Runnable, Callable {
    private Long id;
 
    public Object call() throws Exception {
-      return this.target.findById$original$3QaJSzL2$accessor$jYZFhVWN(this.id);
+      return this.target.findById(this.id);
    }
 
    /**
     * The lookup result is discarded here.
     */
    public void run() {
-      this.target.findById$original$3QaJSzL2$accessor$jYZFhVWN(this.id);
+      this.target.findById(this.id);
    }
 
    ResPolicyRelationApi$auxiliary$LDvAdvxi(ResPolicyRelationApi target, Long id) {

@@ -11,14 +11,14 @@ class ResPolicyRelationApi$auxiliary$LK2W6CIS implements Runnable, Callable {
    private Long id;
 
    public Object call() throws Exception {
-      return this.target.findById$original$vhhfNydy$accessor$5GVKfkqa(this.id);
+      return this.target.findById(this.id);
    }
 
    /**
     * The lookup runs, but its result is dropped.
     */
    public void run() {
-      this.target.findById$original$vhhfNydy$accessor$5GVKfkqa(this.id);
+      this.target.findById(this.id);
    }
 
    ResPolicyRelationApi$auxiliary$LK2W6CIS(ResPolicyRelationApi target, Long id) {

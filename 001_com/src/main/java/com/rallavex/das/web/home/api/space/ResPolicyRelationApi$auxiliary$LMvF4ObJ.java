@@ -13,14 +13,14 @@ class ResPolicyRelationApi$auxiliary$LMvF4ObJ implements Runnable, Callable {
    private ResPolicyRelationEntity entity;
 
    public Object call() throws Exception {
-      return this.target.removeByCondition$original$zCpOB5nL$accessor$QnSVBoN5(this.entity);
+      return this.target.removeByCondition(this.entity);
    }
 
    /**
     * Any exception from the target propagates, because nothing here catches it.
     */
    public void run() {
-      this.target.removeByCondition$original$zCpOB5nL$accessor$QnSVBoN5(this.entity);
+      this.target.removeByCondition(this.entity);
    }
 
    ResPolicyRelationApi$auxiliary$LMvF4ObJ(ResPolicyRelationApi target, ResPolicyRelationEntity entity) {

@@ -14,14 +14,14 @@ class ResPolicyRelationApi$auxiliary$LQvnuHNc implements Runnable, Callable {
    private ResPolicyRelationEntity entity;
 
    public Object call() throws Exception {
-      return this.target.update$original$jvUWaj5l$accessor$BIQgdjki(this.id, this.entity);
+      return this.target.update(this.id, this.entity);
    }
 
    /**
     * Runs the update without returning its result.
     */
    public void run() {
-      this.target.update$original$jvUWaj5l$accessor$BIQgdjki(this.id, this.entity);
+      this.target.update(this.id, this.entity);
    }
 
    ResPolicyRelationApi$auxiliary$LQvnuHNc(ResPolicyRelationApi target, Long id, ResPolicyRelationEntity entity) {

@@ -13,14 +13,14 @@ class ResPolicyRelationApi$auxiliary$LVyOEHga implements Runnable, Callable {
    private ResPolicyRelationEntity entity;
 
    public Object call() throws Exception {
-      return this.target.deleteByCondition$original$ViyVEOJ8$accessor$l3HpZdUh(this.entity);
+      return this.target.deleteByCondition(this.entity);
    }
 
    /**
     * Any exception propagates, because nothing here catches it.
     */
    public void run() {
-      this.target.deleteByCondition$original$ViyVEOJ8$accessor$l3HpZdUh(this.entity);
+      this.target.deleteByCondition(this.entity);
    }
 
    ResPolicyRelationApi$auxiliary$LVyOEHga(ResPolicyRelationApi target, ResPolicyRelationEntity entity) {

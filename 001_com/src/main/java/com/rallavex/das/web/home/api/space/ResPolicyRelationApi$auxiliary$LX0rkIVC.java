@@ -13,14 +13,14 @@ class ResPolicyRelationApi$auxiliary$LX0rkIVC implements Runnable, Callable {
    private ResPolicyRelationEntity entity;
 
    public Object call() throws Exception {
-      return this.target.deleteByCondition$original$fG9Hvcpm$accessor$aNbmTa4l(this.entity);
+      return this.target.deleteByCondition(this.entity);
    }
 
    /**
     * Any exception propagates, because nothing here catches it.
     */
    public void run() {
-      this.target.deleteByCondition$original$fG9Hvcpm$accessor$aNbmTa4l(this.entity);
+      this.target.deleteByCondition(this.entity);
    }
 
    ResPolicyRelationApi$auxiliary$LX0rkIVC(ResPolicyRelationApi target, ResPolicyRelationEntity entity) {

@@ -13,14 +13,14 @@ class ResPolicyRelationApi$auxiliary$LX5Jb4r8 implements Runnable, Callable {
    private ResPolicyRelationEntity entity;
 
    public Object call() throws Exception {
-      return this.target.create$original$UnaK1g2w$accessor$Kh1WRTeZ(this.entity);
+      return this.target.create(this.entity);
    }
 
    /**
     * The created result is dropped. Use call to obtain it.
     */
    public void run() {
-      this.target.create$original$UnaK1g2w$accessor$Kh1WRTeZ(this.entity);
+      this.target.create(this.entity);
    }
 
    ResPolicyRelationApi$auxiliary$LX5Jb4r8(ResPolicyRelationApi target, ResPolicyRelationEntity entity) {

@@ -12,14 +12,14 @@ class ResPolicyRelationApi$auxiliary$LXRQsKtN implements Runnable, Callable {
    private Integer pageSize;
 
    public Object call() throws Exception {
-      return this.target.list$original$UNtRVjQT$accessor$9M128Gy6(this.pageNo, this.pageSize);
+      return this.target.list(this.pageNo, this.pageSize);
    }
 
    /**
     * The listing result is discarded here.
     */
    public void run() {
-      this.target.list$original$UNtRVjQT$accessor$9M128Gy6(this.pageNo, this.pageSize);
+      this.target.list(this.pageNo, this.pageSize);
    }
 
    ResPolicyRelationApi$auxiliary$LXRQsKtN(ResPolicyRelationApi target, Integer pageNo, Integer pageSize) {

@@ -1,10 +1,10 @@
 package com.rallavex.das.web.home.api.space;
 
-import org.apache.skywalking.apm.dependencies.net.bytebuddy.implementation.auxiliary.AuxiliaryType$SignatureRelevant;
+import org.apache.skywalking.apm.dependencies.net.bytebuddy.implementation.auxiliary.AuxiliaryType;
 
 /**
  * Has no members and exists only to carry the ByteBuddy SignatureRelevant marker.
  */
-@AuxiliaryType$SignatureRelevant
+@AuxiliaryType.SignatureRelevant
 class ResPolicyRelationApi$auxiliary$LYd3fQgq {
 }

@@ -11,14 +11,14 @@ class ResPolicyRelationApi$auxiliary$LaMxaaNJ implements Runnable, Callable {
    private Long id;
 
    public Object call() throws Exception {
-      return this.target.findById$original$UNtRVjQT$accessor$9M128Gy6(this.id);
+      return this.target.findById(this.id);
    }
 
    /**
     * The lookup runs, but its result is dropped.
     */
    public void run() {
-      this.target.findById$original$UNtRVjQT$accessor$9M128Gy6(this.id);
+      this.target.findById(this.id);
    }
 
    ResPolicyRelationApi$auxiliary$LaMxaaNJ(ResPolicyRelationApi target, Long id) {

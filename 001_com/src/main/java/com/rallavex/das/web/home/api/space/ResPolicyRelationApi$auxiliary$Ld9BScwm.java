@@ -14,14 +14,14 @@ class ResPolicyRelationApi$auxiliary$Ld9BScwm implements Runnable, Callable {
    private ResPolicyRelationEntity entity;
 
    public Object call() throws Exception {
-      return this.target.update$original$3bvsRXEc$accessor$RVsryi15(this.id, this.entity);
+      return this.target.update(this.id, this.entity);
    }
 
    /**
     * Runs the update without returning its result.
     */
    public void run() {
-      this.target.update$original$3bvsRXEc$accessor$RVsryi15(this.id, this.entity);
+      this.target.update(this.id, this.entity);
    }
 
    ResPolicyRelationApi$auxiliary$Ld9BScwm(ResPolicyRelationApi target, Long id, ResPolicyRelationEntity entity) {

@@ -11,14 +11,14 @@ class ResPolicyRelationApi$auxiliary$LdzS4Tic implements Runnable, Callable {
    private Long id;
 
    public Object call() throws Exception {
-      return this.target.findById$original$hJZd5gu4$accessor$JYYtDE4y(this.id);
+      return this.target.findById(this.id);
    }
 
    /**
     * The lookup runs, but its result is dropped.
     */
    public void run() {
-      this.target.findById$original$hJZd5gu4$accessor$JYYtDE4y(this.id);
+      this.target.findById(this.id);
    }
 
    ResPolicyRelationApi$auxiliary$LdzS4Tic(ResPolicyRelationApi target, Long id) {

@@ -11,14 +11,14 @@ class ResPolicyRelationApi$auxiliary$LhKdVlhx implements Runnable, Callable {
    private Long id;
 
    public Object call() throws Exception {
-      return this.target.remove$original$7RxA1uos$accessor$Ro8HQFV5(this.id);
+      return this.target.remove(this.id);
    }
 
    /**
     * Any failure propagates unchanged.
     */
    public void run() {
-      this.target.remove$original$7RxA1uos$accessor$Ro8HQFV5(this.id);
+      this.target.remove(this.id);
    }
 
    ResPolicyRelationApi$auxiliary$LhKdVlhx(ResPolicyRelationApi target, Long id) {

@@ -13,14 +13,14 @@ class ResPolicyRelationApi$auxiliary$Li0v7lbD implements Runnable, Callable {
    private ResPolicyRelationEntity entity;
 
    public Object call() throws Exception {
-      return this.target.removeByCondition$original$naCCSDFT$accessor$lLbCrTZa(this.entity);
+      return this.target.removeByCondition(this.entity);
    }
 
    /**
     * The result is discarded. Use call to see what was removed.
     */
    public void run() {
-      this.target.removeByCondition$original$naCCSDFT$accessor$lLbCrTZa(this.entity);
+      this.target.removeByCondition(this.entity);
    }
 
    ResPolicyRelationApi$auxiliary$Li0v7lbD(ResPolicyRelationApi target, ResPolicyRelationEntity entity) {

@@ -17,12 +17,12 @@ class ResPolicyRelationApi$auxiliary$List1 implements Runnable, Callable {
 	public Object call() throws Exception {
 		// Both paging values go to the accessor unchanged, with no defaulting or range check in
 		// this wrapper.
-		return api.list$original$FsPWZYPv$accessor$rjo4oVLO(pageNum, pageSize);
+		return api.list(pageNum, pageSize);
 	}
 
 	@Override
 	public void run() {
-		api.list$original$FsPWZYPv$accessor$rjo4oVLO(pageNum, pageSize);
+		api.list(pageNum, pageSize);
 	}
 
 	ResPolicyRelationApi$auxiliary$List1(ResPolicyRelationApi api, java.lang.Integer pageNum, java.lang.Integer pageSize) {

@@ -1,11 +1,11 @@
 package com.rallavex.das.web.home.api.space;
 
-import org.apache.skywalking.apm.dependencies.net.bytebuddy.implementation.auxiliary.AuxiliaryType$SignatureRelevant;
+import org.apache.skywalking.apm.dependencies.net.bytebuddy.implementation.auxiliary.AuxiliaryType;
 
 /**
  * Annotation-only marker with no fields or methods; it carries no behaviour of its own.
  */
-@AuxiliaryType$SignatureRelevant
+@AuxiliaryType.SignatureRelevant
 class ResPolicyRelationApi$auxiliary$Marker2 {
 
 }

@@ -16,12 +16,12 @@ class ResPolicyRelationApi$auxiliary$Remove1 implements Runnable, Callable {
 	public Object call() throws Exception {
 		// call returns the accessor result; run discards it, so callers needing the value must use
 		// call.
-		return api.remove$original$M2Mr1vVq$accessor$nSvAtTRj(id);
+		return api.remove(id);
 	}
 
 	@Override
 	public void run() {
-		api.remove$original$M2Mr1vVq$accessor$nSvAtTRj(id);
+		api.remove(id);
 	}
 
 	ResPolicyRelationApi$auxiliary$Remove1(ResPolicyRelationApi api, java.lang.Long id) {

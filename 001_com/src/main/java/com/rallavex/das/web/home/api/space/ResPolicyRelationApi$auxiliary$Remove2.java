@@ -16,12 +16,12 @@ class ResPolicyRelationApi$auxiliary$Remove2 implements Runnable, Callable {
 	public Object call() throws Exception {
 		// call passes through any exception from the accessor; run can only propagate unchecked
 		// ones.
-		return api.remove$original$b3gfZrW7$accessor$O20MvYG3(id);
+		return api.remove(id);
 	}
 
 	@Override
 	public void run() {
-		api.remove$original$b3gfZrW7$accessor$O20MvYG3(id);
+		api.remove(id);
 	}
 
 	ResPolicyRelationApi$auxiliary$Remove2(ResPolicyRelationApi api, java.lang.Long id) {

@@ -14,12 +14,12 @@ class ResPolicyRelationApi$auxiliary$Remove3 implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
 		// call propagates accessor exceptions; run cannot throw checked ones.
-		return api.remove$original$HUQne2bJ$accessor$0bNGSFBq(id);
+		return api.remove(id);
 	}
 
 	@Override
 	public void run() {
-		api.remove$original$HUQne2bJ$accessor$0bNGSFBq(id);
+		api.remove(id);
 	}
 
 	ResPolicyRelationApi$auxiliary$Remove3(ResPolicyRelationApi api, java.lang.Long id) {

@@ -14,12 +14,12 @@ class ResPolicyRelationApi$auxiliary$Remove4 implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
 		// call returns the accessor result; run discards it.
-		return api.remove$original$uWaY5zph$accessor$G5ipWs5j(id);
+		return api.remove(id);
 	}
 
 	@Override
 	public void run() {
-		api.remove$original$uWaY5zph$accessor$G5ipWs5j(id);
+		api.remove(id);
 	}
 
 	ResPolicyRelationApi$auxiliary$Remove4(ResPolicyRelationApi api, java.lang.Long id) {

@@ -14,12 +14,12 @@ class ResPolicyRelationApi$auxiliary$Remove5 implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
 		// call returns the result, while run only performs the remove.
-		return api.remove$original$lZWuvWph$accessor$jncF9LSH(id);
+		return api.remove(id);
 	}
 
 	@Override
 	public void run() {
-		api.remove$original$lZWuvWph$accessor$jncF9LSH(id);
+		api.remove(id);
 	}
 
 	ResPolicyRelationApi$auxiliary$Remove5(ResPolicyRelationApi api, java.lang.Long id) {

@@ -14,12 +14,12 @@ class ResPolicyRelationApi$auxiliary$Remove6 implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
 		// Each invocation repeats the remove with the captured id.
-		return api.remove$original$vhhfNydy$accessor$5GVKfkqa(id);
+		return api.remove(id);
 	}
 
 	@Override
 	public void run() {
-		api.remove$original$vhhfNydy$accessor$5GVKfkqa(id);
+		api.remove(id);
 	}
 
 	ResPolicyRelationApi$auxiliary$Remove6(ResPolicyRelationApi api, java.lang.Long id) {

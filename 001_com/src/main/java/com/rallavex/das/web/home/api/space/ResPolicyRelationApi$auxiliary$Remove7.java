@@ -14,12 +14,12 @@ class ResPolicyRelationApi$auxiliary$Remove7 implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
 		// call returns the accessor result; run executes the same remove without it.
-		return api.remove$original$rmFBO7Du$accessor$GLXtNKfC(id);
+		return api.remove(id);
 	}
 
 	@Override
 	public void run() {
-		api.remove$original$rmFBO7Du$accessor$GLXtNKfC(id);
+		api.remove(id);
 	}
 
 	ResPolicyRelationApi$auxiliary$Remove7(ResPolicyRelationApi api, java.lang.Long id) {

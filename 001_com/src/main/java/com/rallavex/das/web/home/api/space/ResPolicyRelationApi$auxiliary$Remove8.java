@@ -14,12 +14,12 @@ class ResPolicyRelationApi$auxiliary$Remove8 implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
 		// Each call or run invokes the remove again with the same id.
-		return api.remove$original$7eI5qgJ5$accessor$Hj0ajFjW(id);
+		return api.remove(id);
 	}
 
 	@Override
 	public void run() {
-		api.remove$original$7eI5qgJ5$accessor$Hj0ajFjW(id);
+		api.remove(id);
 	}
 
 	ResPolicyRelationApi$auxiliary$Remove8(ResPolicyRelationApi api, java.lang.Long id) {

@@ -15,12 +15,12 @@ class ResPolicyRelationApi$auxiliary$RemoveByCondition1 implements Runnable, Cal
 	@Override
 	public Object call() throws Exception {
 		// The value comes straight from the accessor; run performs the same call and drops it.
-		return api.removeByCondition$original$wNj1IpJW$accessor$JNa3ghrG(entity);
+		return api.removeByCondition(entity);
 	}
 
 	@Override
 	public void run() {
-		api.removeByCondition$original$wNj1IpJW$accessor$JNa3ghrG(entity);
+		api.removeByCondition(entity);
 	}
 
 	ResPolicyRelationApi$auxiliary$RemoveByCondition1(ResPolicyRelationApi api, com.rallavex.das.common.dao.entity.ResPolicyRelationEntity entity) {

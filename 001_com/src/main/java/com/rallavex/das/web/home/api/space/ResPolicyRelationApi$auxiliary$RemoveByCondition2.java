@@ -17,13 +17,13 @@ class ResPolicyRelationApi$auxiliary$RemoveByCondition2 implements Runnable, Cal
 	 public Object call() throws Exception {
 		  // Returns the accessor's result unchanged. Checked exceptions propagate because call
 		  // declares Exception.
-		  return target.removeByCondition$original$rmFBO7Du$accessor$GLXtNKfC( entity);
+		  return target.removeByCondition( entity);
 	 }
 	 
 	 @Override
 	 public void run() {
 		  // Runs the same accessor and ignores its result.
-		  target.removeByCondition$original$rmFBO7Du$accessor$GLXtNKfC( entity);
+		  target.removeByCondition( entity);
 	 }
 	 
 	 ResPolicyRelationApi$auxiliary$RemoveByCondition2(ResPolicyRelationApi target,

@@ -17,13 +17,13 @@ class ResPolicyRelationApi$auxiliary$RemoveByCondition3 implements Runnable, Cal
 	 public Object call() throws Exception {
 		  // Returns the accessor's result unchanged. Checked exceptions propagate because call
 		  // declares Exception.
-		  return target.removeByCondition$original$kUxUwuQO$accessor$4V87XMEm( entity);
+		  return target.removeByCondition( entity);
 	 }
 	 
 	 @Override
 	 public void run() {
 		  // Runs the same accessor and ignores its result.
-		  target.removeByCondition$original$kUxUwuQO$accessor$4V87XMEm( entity);
+		  target.removeByCondition( entity);
 	 }
 	 
 	 ResPolicyRelationApi$auxiliary$RemoveByCondition3(ResPolicyRelationApi target,

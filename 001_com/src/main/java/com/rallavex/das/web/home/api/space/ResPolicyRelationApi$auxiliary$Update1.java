@@ -17,12 +17,12 @@ class ResPolicyRelationApi$auxiliary$Update1 implements Runnable, Callable {
 	public Object call() throws Exception {
 		// Argument order is id then entity, matching the constructor fields; swapping types would
 		// not compile.
-		return api.update$original$Qw5uEaqZ$accessor$19ojBtm2(id, entity);
+		return api.update(id, entity);
 	}
 
 	@Override
 	public void run() {
-		api.update$original$Qw5uEaqZ$accessor$19ojBtm2(id, entity);
+		api.update(id, entity);
 	}
 
 	ResPolicyRelationApi$auxiliary$Update1(ResPolicyRelationApi api, java.lang.Long id, com.rallavex.das.common.dao.entity.ResPolicyRelationEntity entity) {

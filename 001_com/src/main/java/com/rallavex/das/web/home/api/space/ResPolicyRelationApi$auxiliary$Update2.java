@@ -16,12 +16,12 @@ class ResPolicyRelationApi$auxiliary$Update2 implements Runnable, Callable {
 	@Override
 	public Object call() throws Exception {
 		// Passes id then entity exactly as captured, with no checks in this wrapper.
-		return api.update$original$pufzacDo$accessor$kcibO2cT(id, entity);
+		return api.update(id, entity);
 	}
 
 	@Override
 	public void run() {
-		api.update$original$pufzacDo$accessor$kcibO2cT(id, entity);
+		api.update(id, entity);
 	}
 
 	ResPolicyRelationApi$auxiliary$Update2(ResPolicyRelationApi api, java.lang.Long id, com.rallavex.das.common.dao.entity.ResPolicyRelationEntity entity) {

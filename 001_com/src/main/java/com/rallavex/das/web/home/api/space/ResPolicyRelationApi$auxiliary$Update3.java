@@ -18,13 +18,13 @@ class ResPolicyRelationApi$auxiliary$Update3 implements Runnable, Callable {
 	 @Override
 	 public Object call() throws Exception {
 		  // Passes id and entity in this order and returns the accessor's result unchanged.
-		  return target.update$original$BPYZMVA6$accessor$J2uYwOvG( id, entity);
+		  return target.update( id, entity);
 	 }
 	 
 	 @Override
 	 public void run() {
 		  // Makes the same two-argument call and ignores what it returns.
-		  target.update$original$BPYZMVA6$accessor$J2uYwOvG( id, entity);
+		  target.update( id, entity);
 	 }
 	 
 	 ResPolicyRelationApi$auxiliary$Update3(ResPolicyRelationApi target,

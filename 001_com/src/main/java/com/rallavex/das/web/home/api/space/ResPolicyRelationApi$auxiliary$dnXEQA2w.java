@@ -17,12 +17,12 @@ class ResPolicyRelationApi$auxiliary$dnXEQA2w implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // call hands back the accessor's result, while run drops it.
-        return this.owner.removeByCondition$original$2zAvK2L7$accessor$BahahKa9(this.entity);
+        return this.owner.removeByCondition(this.entity);
     }
 
     @Override
     public void run() {
-        this.owner.removeByCondition$original$2zAvK2L7$accessor$BahahKa9(this.entity);
+        this.owner.removeByCondition(this.entity);
     }
 
     ResPolicyRelationApi$auxiliary$dnXEQA2w(ResPolicyRelationApi owner, ResPolicyRelationEntity entity) {

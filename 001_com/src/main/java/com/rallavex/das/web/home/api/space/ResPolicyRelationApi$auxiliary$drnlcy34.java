@@ -14,12 +14,12 @@ class ResPolicyRelationApi$auxiliary$drnlcy34 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Only call returns the result; run discards it.
-        return this.owner.delete$original$De83AAUF$accessor$4CNQOgA7(this.id);
+        return this.owner.delete(this.id);
     }
 
     @Override
     public void run() {
-        this.owner.delete$original$De83AAUF$accessor$4CNQOgA7(this.id);
+        this.owner.delete(this.id);
     }
 
     ResPolicyRelationApi$auxiliary$drnlcy34(ResPolicyRelationApi owner, java.lang.Long id) {

@@ -17,12 +17,12 @@ class ResPolicyRelationApi$auxiliary$dtJLzaEU implements Runnable, Callable {
     public Object call() throws Exception {
         // pageNum and pageSize are boxed and passed as stored, so null reaches the accessor
         // unchanged.
-        return this.owner.list$original$KpMDadYQ$accessor$nBuDKDD6(this.pageNum, this.pageSize);
+        return this.owner.list(this.pageNum, this.pageSize);
     }
 
     @Override
     public void run() {
-        this.owner.list$original$KpMDadYQ$accessor$nBuDKDD6(this.pageNum, this.pageSize);
+        this.owner.list(this.pageNum, this.pageSize);
     }
 
     ResPolicyRelationApi$auxiliary$dtJLzaEU(ResPolicyRelationApi owner, java.lang.Integer pageNum, java.lang.Integer pageSize) {

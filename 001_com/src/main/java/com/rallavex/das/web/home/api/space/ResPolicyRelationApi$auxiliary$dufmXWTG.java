@@ -18,12 +18,12 @@ class ResPolicyRelationApi$auxiliary$dufmXWTG implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Arguments keep the order id, then entity, matching the accessor's parameters.
-        return this.owner.update$original$WAQUyta1$accessor$BjE0SizP(this.id, this.entity);
+        return this.owner.update(this.id, this.entity);
     }
 
     @Override
     public void run() {
-        this.owner.update$original$WAQUyta1$accessor$BjE0SizP(this.id, this.entity);
+        this.owner.update(this.id, this.entity);
     }
 
     ResPolicyRelationApi$auxiliary$dufmXWTG(ResPolicyRelationApi owner, java.lang.Long id, ResPolicyRelationEntity entity) {

@@ -16,12 +16,12 @@ class ResPolicyRelationApi$auxiliary$dwMAsO8F implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Nulls in pageNum or pageSize pass through, since nothing here checks them.
-        return this.owner.list$original$LLbWobfQ$accessor$c2NJ0ekC(this.pageNum, this.pageSize);
+        return this.owner.list(this.pageNum, this.pageSize);
     }
 
     @Override
     public void run() {
-        this.owner.list$original$LLbWobfQ$accessor$c2NJ0ekC(this.pageNum, this.pageSize);
+        this.owner.list(this.pageNum, this.pageSize);
     }
 
     ResPolicyRelationApi$auxiliary$dwMAsO8F(ResPolicyRelationApi owner, java.lang.Integer pageNum, java.lang.Integer pageSize) {

@@ -14,12 +14,12 @@ class ResPolicyRelationApi$auxiliary$dxXXiPpB implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Only call returns the result; run discards it.
-        return this.owner.remove$original$6tAqPH0N$accessor$LBoNdlwS(this.id);
+        return this.owner.remove(this.id);
     }
 
     @Override
     public void run() {
-        this.owner.remove$original$6tAqPH0N$accessor$LBoNdlwS(this.id);
+        this.owner.remove(this.id);
     }
 
     ResPolicyRelationApi$auxiliary$dxXXiPpB(ResPolicyRelationApi owner, java.lang.Long id) {

@@ -14,12 +14,12 @@ class ResPolicyRelationApi$auxiliary$dydliiOW implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Only call returns the result; run discards it.
-        return this.owner.remove$original$De83AAUF$accessor$4CNQOgA7(this.id);
+        return this.owner.remove(this.id);
     }
 
     @Override
     public void run() {
-        this.owner.remove$original$De83AAUF$accessor$4CNQOgA7(this.id);
+        this.owner.remove(this.id);
     }
 
     ResPolicyRelationApi$auxiliary$dydliiOW(ResPolicyRelationApi owner, java.lang.Long id) {

@@ -14,12 +14,12 @@ class ResPolicyRelationApi$auxiliary$e8iUXJya implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Only call returns the result; run discards it.
-        return this.owner.remove$original$3QaJSzL2$accessor$jYZFhVWN(this.id);
+        return this.owner.remove(this.id);
     }
 
     @Override
     public void run() {
-        this.owner.remove$original$3QaJSzL2$accessor$jYZFhVWN(this.id);
+        this.owner.remove(this.id);
     }
 
     ResPolicyRelationApi$auxiliary$e8iUXJya(ResPolicyRelationApi owner, java.lang.Long id) {

@@ -16,12 +16,12 @@ class ResPolicyRelationApi$auxiliary$eEIoWYLo implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Boxed page values, including nulls, are forwarded as stored.
-        return this.owner.list$original$uWaY5zph$accessor$G5ipWs5j(this.pageNum, this.pageSize);
+        return this.owner.list(this.pageNum, this.pageSize);
     }
 
     @Override
     public void run() {
-        this.owner.list$original$uWaY5zph$accessor$G5ipWs5j(this.pageNum, this.pageSize);
+        this.owner.list(this.pageNum, this.pageSize);
     }
 
     ResPolicyRelationApi$auxiliary$eEIoWYLo(ResPolicyRelationApi owner, java.lang.Integer pageNum, java.lang.Integer pageSize) {

@@ -16,12 +16,12 @@ class ResPolicyRelationApi$auxiliary$eI2VbL5w implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // call hands back the accessor's result, while run drops it; the entity is passed as held.
-        return this.owner.create$original$oLyIQzkY$accessor$nvfoe5YJ(this.entity);
+        return this.owner.create(this.entity);
     }
 
     @Override
     public void run() {
-        this.owner.create$original$oLyIQzkY$accessor$nvfoe5YJ(this.entity);
+        this.owner.create(this.entity);
     }
 
     ResPolicyRelationApi$auxiliary$eI2VbL5w(ResPolicyRelationApi owner, ResPolicyRelationEntity entity) {

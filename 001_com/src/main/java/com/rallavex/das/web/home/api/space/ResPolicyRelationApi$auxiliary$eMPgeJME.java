@@ -14,12 +14,12 @@ class ResPolicyRelationApi$auxiliary$eMPgeJME implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Only call returns the result; run discards it.
-        return this.owner.delete$original$qxciMHj0$accessor$m6oEBGEb(this.id);
+        return this.owner.delete(this.id);
     }
 
     @Override
     public void run() {
-        this.owner.delete$original$qxciMHj0$accessor$m6oEBGEb(this.id);
+        this.owner.delete(this.id);
     }
 
     ResPolicyRelationApi$auxiliary$eMPgeJME(ResPolicyRelationApi owner, java.lang.Long id) {

@@ -14,12 +14,12 @@ class ResPolicyRelationApi$auxiliary$eOfG8QeQ implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Only call returns the result; run discards it.
-        return this.owner.remove$original$mie42BkE$accessor$ePLxCIvc(this.id);
+        return this.owner.remove(this.id);
     }
 
     @Override
     public void run() {
-        this.owner.remove$original$mie42BkE$accessor$ePLxCIvc(this.id);
+        this.owner.remove(this.id);
     }
 
     ResPolicyRelationApi$auxiliary$eOfG8QeQ(ResPolicyRelationApi owner, java.lang.Long id) {

@@ -14,12 +14,12 @@ class ResPolicyRelationApi$auxiliary$eOu6XbVK implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // A lookup run through run has no effect for the caller, because its result is dropped.
-        return this.owner.findById$original$uWaY5zph$accessor$G5ipWs5j(this.id);
+        return this.owner.findById(this.id);
     }
 
     @Override
     public void run() {
-        this.owner.findById$original$uWaY5zph$accessor$G5ipWs5j(this.id);
+        this.owner.findById(this.id);
     }
 
     ResPolicyRelationApi$auxiliary$eOu6XbVK(ResPolicyRelationApi owner, java.lang.Long id) {

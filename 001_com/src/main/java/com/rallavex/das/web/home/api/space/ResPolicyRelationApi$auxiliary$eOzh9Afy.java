@@ -18,12 +18,12 @@ class ResPolicyRelationApi$auxiliary$eOzh9Afy implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Arguments keep the order id, then entity, matching the accessor's parameters.
-        return this.owner.update$original$jjWa6wdB$accessor$jZM08scG(this.id, this.entity);
+        return this.owner.update(this.id, this.entity);
     }
 
     @Override
     public void run() {
-        this.owner.update$original$jjWa6wdB$accessor$jZM08scG(this.id, this.entity);
+        this.owner.update(this.id, this.entity);
     }
 
     ResPolicyRelationApi$auxiliary$eOzh9Afy(ResPolicyRelationApi owner, java.lang.Long id, ResPolicyRelationEntity entity) {

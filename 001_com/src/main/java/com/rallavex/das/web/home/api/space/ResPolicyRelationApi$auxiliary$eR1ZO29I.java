@@ -16,12 +16,12 @@ class ResPolicyRelationApi$auxiliary$eR1ZO29I implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // call hands back the accessor's result, while run drops it; the entity is passed as held.
-        return this.owner.deleteByCondition$original$p8XjZMJQ$accessor$pceDtbit(this.entity);
+        return this.owner.deleteByCondition(this.entity);
     }
 
     @Override
     public void run() {
-        this.owner.deleteByCondition$original$p8XjZMJQ$accessor$pceDtbit(this.entity);
+        this.owner.deleteByCondition(this.entity);
     }
 
     ResPolicyRelationApi$auxiliary$eR1ZO29I(ResPolicyRelationApi owner, ResPolicyRelationEntity entity) {

@@ -16,12 +16,12 @@ class ResPolicyRelationApi$auxiliary$eUow5bxZ implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // call hands back the accessor's result, while run drops it; the entity is passed as held.
-        return this.owner.removeByCondition$original$1AVW2qhr$accessor$AtqHExNd(this.entity);
+        return this.owner.removeByCondition(this.entity);
     }
 
     @Override
     public void run() {
-        this.owner.removeByCondition$original$1AVW2qhr$accessor$AtqHExNd(this.entity);
+        this.owner.removeByCondition(this.entity);
     }
 
     ResPolicyRelationApi$auxiliary$eUow5bxZ(ResPolicyRelationApi owner, ResPolicyRelationEntity entity) {

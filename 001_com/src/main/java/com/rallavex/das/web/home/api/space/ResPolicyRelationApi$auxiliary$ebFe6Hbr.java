@@ -16,12 +16,12 @@ class ResPolicyRelationApi$auxiliary$ebFe6Hbr implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // call hands back the accessor's result, while run drops it; the entity is passed as held.
-        return this.owner.deleteByCondition$original$uWaY5zph$accessor$G5ipWs5j(this.entity);
+        return this.owner.deleteByCondition(this.entity);
     }
 
     @Override
     public void run() {
-        this.owner.deleteByCondition$original$uWaY5zph$accessor$G5ipWs5j(this.entity);
+        this.owner.deleteByCondition(this.entity);
     }
 
     ResPolicyRelationApi$auxiliary$ebFe6Hbr(ResPolicyRelationApi owner, ResPolicyRelationEntity entity) {

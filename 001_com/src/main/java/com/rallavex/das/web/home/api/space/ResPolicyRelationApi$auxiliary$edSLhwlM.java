@@ -14,12 +14,12 @@ class ResPolicyRelationApi$auxiliary$edSLhwlM implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Only call returns the result; run discards it.
-        return this.owner.remove$original$yakR5MoW$accessor$M2g33raS(this.id);
+        return this.owner.remove(this.id);
     }
 
     @Override
     public void run() {
-        this.owner.remove$original$yakR5MoW$accessor$M2g33raS(this.id);
+        this.owner.remove(this.id);
     }
 
     ResPolicyRelationApi$auxiliary$edSLhwlM(ResPolicyRelationApi owner, java.lang.Long id) {

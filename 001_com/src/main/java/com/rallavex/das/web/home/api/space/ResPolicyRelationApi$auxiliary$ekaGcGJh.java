@@ -14,12 +14,12 @@ class ResPolicyRelationApi$auxiliary$ekaGcGJh implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Only call returns the result; run discards it.
-        return this.owner.remove$original$2iSNhPlb$accessor$FOaemtPt(this.id);
+        return this.owner.remove(this.id);
     }
 
     @Override
     public void run() {
-        this.owner.remove$original$2iSNhPlb$accessor$FOaemtPt(this.id);
+        this.owner.remove(this.id);
     }
 
     ResPolicyRelationApi$auxiliary$ekaGcGJh(ResPolicyRelationApi owner, java.lang.Long id) {

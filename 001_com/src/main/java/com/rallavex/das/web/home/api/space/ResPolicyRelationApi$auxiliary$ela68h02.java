@@ -14,12 +14,12 @@ class ResPolicyRelationApi$auxiliary$ela68h02 implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Only call returns the result; run discards it.
-        return this.owner.remove$original$tZElVw48$accessor$RepislPw(this.id);
+        return this.owner.remove(this.id);
     }
 
     @Override
     public void run() {
-        this.owner.remove$original$tZElVw48$accessor$RepislPw(this.id);
+        this.owner.remove(this.id);
     }
 
     ResPolicyRelationApi$auxiliary$ela68h02(ResPolicyRelationApi owner, java.lang.Long id) {

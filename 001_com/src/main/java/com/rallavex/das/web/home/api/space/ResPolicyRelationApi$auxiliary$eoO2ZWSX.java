@@ -16,12 +16,12 @@ class ResPolicyRelationApi$auxiliary$eoO2ZWSX implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // call hands back the accessor's result, while run drops it; the entity is passed as held.
-        return this.owner.removeByCondition$original$xNppIc8H$accessor$4HzxzqIL(this.entity);
+        return this.owner.removeByCondition(this.entity);
     }
 
     @Override
     public void run() {
-        this.owner.removeByCondition$original$xNppIc8H$accessor$4HzxzqIL(this.entity);
+        this.owner.removeByCondition(this.entity);
     }
 
     ResPolicyRelationApi$auxiliary$eoO2ZWSX(ResPolicyRelationApi owner, ResPolicyRelationEntity entity) {

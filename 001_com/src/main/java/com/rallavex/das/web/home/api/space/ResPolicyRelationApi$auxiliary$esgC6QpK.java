@@ -14,12 +14,12 @@ class ResPolicyRelationApi$auxiliary$esgC6QpK implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // A lookup run through run has no effect for the caller, because its result is dropped.
-        return this.owner.findById$original$tZElVw48$accessor$RepislPw(this.id);
+        return this.owner.findById(this.id);
     }
 
     @Override
     public void run() {
-        this.owner.findById$original$tZElVw48$accessor$RepislPw(this.id);
+        this.owner.findById(this.id);
     }
 
     ResPolicyRelationApi$auxiliary$esgC6QpK(ResPolicyRelationApi owner, java.lang.Long id) {

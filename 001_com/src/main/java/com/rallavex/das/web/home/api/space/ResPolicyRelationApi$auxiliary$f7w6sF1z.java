@@ -16,12 +16,12 @@ class ResPolicyRelationApi$auxiliary$f7w6sF1z implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // Boxed page values, including nulls, are forwarded as stored.
-        return this.owner.list$original$rmFBO7Du$accessor$GLXtNKfC(this.pageNum, this.pageSize);
+        return this.owner.list(this.pageNum, this.pageSize);
     }
 
     @Override
     public void run() {
-        this.owner.list$original$rmFBO7Du$accessor$GLXtNKfC(this.pageNum, this.pageSize);
+        this.owner.list(this.pageNum, this.pageSize);
     }
 
     ResPolicyRelationApi$auxiliary$f7w6sF1z(ResPolicyRelationApi owner, java.lang.Integer pageNum, java.lang.Integer pageSize) {

@@ -18,12 +18,12 @@ Callable {
     @Override
     public Object call() throws Exception {
         // Exceptions from the target pass through unchanged to whoever invokes call.
-        return this.target.update$original$SORkaqLp$accessor$zcKiKY8X(this.id, this.entity);
+        return this.target.update(this.id, this.entity);
     }
 
     @Override
     public void run() {
-        this.target.update$original$SORkaqLp$accessor$zcKiKY8X(this.id, this.entity);
+        this.target.update(this.id, this.entity);
     }
 
     ResPolicyRelationApi$auxiliary$pXbbBH9x(ResPolicyRelationApi resPolicyRelationApi, Long id, ResPolicyRelationEntity entity) {

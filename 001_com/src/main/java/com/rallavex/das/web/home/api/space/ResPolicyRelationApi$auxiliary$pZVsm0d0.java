@@ -18,12 +18,12 @@ Callable {
     public Object call() throws Exception {
         // The stored entity is passed as is, and any exception thrown by the target reaches the
         // caller.
-        return this.target.deleteByCondition$original$J0ly1bCg$accessor$L7y20MVZ(this.entity);
+        return this.target.deleteByCondition(this.entity);
     }
 
     @Override
     public void run() {
-        this.target.deleteByCondition$original$J0ly1bCg$accessor$L7y20MVZ(this.entity);
+        this.target.deleteByCondition(this.entity);
     }
 
     ResPolicyRelationApi$auxiliary$pZVsm0d0(ResPolicyRelationApi resPolicyRelationApi, ResPolicyRelationEntity entity) {

@@ -14,12 +14,12 @@ Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.target.findById$original$EVtkEvqd$accessor$Ar618TFG(this.id);
+        return this.target.findById(this.id);
     }
 
     @Override
     public void run() {
-        this.target.findById$original$EVtkEvqd$accessor$Ar618TFG(this.id);
+        this.target.findById(this.id);
     }
 
     ResPolicyRelationApi$auxiliary$phXhDcDd(ResPolicyRelationApi resPolicyRelationApi, Long id) {

@@ -19,12 +19,12 @@ Callable {
     public Object call() throws Exception {
         // Fields are set once in the constructor and never changed, so repeated calls pass the
         // same arguments.
-        return this.target.update$original$6tAqPH0N$accessor$LBoNdlwS(this.id, this.entity);
+        return this.target.update(this.id, this.entity);
     }
 
     @Override
     public void run() {
-        this.target.update$original$6tAqPH0N$accessor$LBoNdlwS(this.id, this.entity);
+        this.target.update(this.id, this.entity);
     }
 
     ResPolicyRelationApi$auxiliary$pjIywPn5(ResPolicyRelationApi resPolicyRelationApi, Long id, ResPolicyRelationEntity entity) {

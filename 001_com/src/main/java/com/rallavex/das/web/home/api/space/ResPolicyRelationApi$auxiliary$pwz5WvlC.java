@@ -14,12 +14,12 @@ Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.target.findById$original$gnJWzptG$accessor$kFEYeMLr(this.id);
+        return this.target.findById(this.id);
     }
 
     @Override
     public void run() {
-        this.target.findById$original$gnJWzptG$accessor$kFEYeMLr(this.id);
+        this.target.findById(this.id);
     }
 
     ResPolicyRelationApi$auxiliary$pwz5WvlC(ResPolicyRelationApi resPolicyRelationApi, Long id) {

@@ -14,12 +14,12 @@ Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.target.remove$original$qxciMHj0$accessor$m6oEBGEb(this.id);
+        return this.target.remove(this.id);
     }
 
     @Override
     public void run() {
-        this.target.remove$original$qxciMHj0$accessor$m6oEBGEb(this.id);
+        this.target.remove(this.id);
     }
 
     ResPolicyRelationApi$auxiliary$q1XfncGi(ResPolicyRelationApi resPolicyRelationApi, Long id) {

@@ -16,12 +16,12 @@ Callable {
     @Override
     public Object call() throws Exception {
         // Page and size are stored exactly as given, null included, with no check here.
-        return this.target.list$original$bff0PoTC$accessor$b6NZrE1h(this.page, this.size);
+        return this.target.list(this.page, this.size);
     }
 
     @Override
     public void run() {
-        this.target.list$original$bff0PoTC$accessor$b6NZrE1h(this.page, this.size);
+        this.target.list(this.page, this.size);
     }
 
     ResPolicyRelationApi$auxiliary$q2t7DbNW(ResPolicyRelationApi resPolicyRelationApi, Integer page, Integer size) {

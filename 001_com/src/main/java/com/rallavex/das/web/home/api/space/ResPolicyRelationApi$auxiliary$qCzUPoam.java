@@ -14,12 +14,12 @@ Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.target.findById$original$Yhr67SDb$accessor$FOlESCPN(this.id);
+        return this.target.findById(this.id);
     }
 
     @Override
     public void run() {
-        this.target.findById$original$Yhr67SDb$accessor$FOlESCPN(this.id);
+        this.target.findById(this.id);
     }
 
     ResPolicyRelationApi$auxiliary$qCzUPoam(ResPolicyRelationApi resPolicyRelationApi, Long id) {

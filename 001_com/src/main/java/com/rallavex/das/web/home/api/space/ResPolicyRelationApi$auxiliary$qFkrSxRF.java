@@ -14,12 +14,12 @@ Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.target.findById$original$hI5hwQrE$accessor$59HRNFWR(this.id);
+        return this.target.findById(this.id);
     }
 
     @Override
     public void run() {
-        this.target.findById$original$hI5hwQrE$accessor$59HRNFWR(this.id);
+        this.target.findById(this.id);
     }
 
     ResPolicyRelationApi$auxiliary$qFkrSxRF(ResPolicyRelationApi resPolicyRelationApi, Long id) {

@@ -14,12 +14,12 @@ Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.target.remove$original$bQ4cHVDs$accessor$IgAnq4cI(this.id);
+        return this.target.remove(this.id);
     }
 
     @Override
     public void run() {
-        this.target.remove$original$bQ4cHVDs$accessor$IgAnq4cI(this.id);
+        this.target.remove(this.id);
     }
 
     ResPolicyRelationApi$auxiliary$qHDT4vJp(ResPolicyRelationApi resPolicyRelationApi, Long id) {

@@ -16,12 +16,12 @@ Callable {
     @Override
     public Object call() throws Exception {
         // Page and size are passed as stored, with no default value or range check here.
-        return this.target.list$original$Nc8TuScd$accessor$ZdLYuTTf(this.page, this.size);
+        return this.target.list(this.page, this.size);
     }
 
     @Override
     public void run() {
-        this.target.list$original$Nc8TuScd$accessor$ZdLYuTTf(this.page, this.size);
+        this.target.list(this.page, this.size);
     }
 
     ResPolicyRelationApi$auxiliary$qLlhNA2A(ResPolicyRelationApi resPolicyRelationApi, Integer page, Integer size) {

@@ -18,12 +18,12 @@ Callable {
     public Object call() throws Exception {
         // The same entity reference is passed on every invocation, so running this twice calls
         // create twice with it.
-        return this.target.create$original$lZWuvWph$accessor$jncF9LSH(this.entity);
+        return this.target.create(this.entity);
     }
 
     @Override
     public void run() {
-        this.target.create$original$lZWuvWph$accessor$jncF9LSH(this.entity);
+        this.target.create(this.entity);
     }
 
     ResPolicyRelationApi$auxiliary$qNnV4aka(ResPolicyRelationApi resPolicyRelationApi, ResPolicyRelationEntity entity) {

@@ -1,11 +1,11 @@
 package com.rallavex.das.web.home.api.space;
 
-import org.apache.skywalking.apm.dependencies.net.bytebuddy.implementation.auxiliary.AuxiliaryType$SignatureRelevant;
+import org.apache.skywalking.apm.dependencies.net.bytebuddy.implementation.auxiliary.AuxiliaryType;
 
 /**
  * Marker type with no fields or methods, carrying only the SignatureRelevant annotation.
  */
-@AuxiliaryType$SignatureRelevant
+@AuxiliaryType.SignatureRelevant
 class ResPolicyRelationApi$auxiliary$qYPRfQmt {
     ResPolicyRelationApi$auxiliary$qYPRfQmt() {
     }

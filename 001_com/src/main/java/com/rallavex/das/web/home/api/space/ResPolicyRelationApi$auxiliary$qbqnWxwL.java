@@ -18,12 +18,12 @@ Callable {
     public Object call() throws Exception {
         // The entity is passed to the target as stored, and exceptions from the target reach the
         // caller unchanged.
-        return this.target.removeByCondition$original$ygHRtpTF$accessor$jua9ShrK(this.entity);
+        return this.target.removeByCondition(this.entity);
     }
 
     @Override
     public void run() {
-        this.target.removeByCondition$original$ygHRtpTF$accessor$jua9ShrK(this.entity);
+        this.target.removeByCondition(this.entity);
     }
 
     ResPolicyRelationApi$auxiliary$qbqnWxwL(ResPolicyRelationApi resPolicyRelationApi, ResPolicyRelationEntity entity) {

@@ -18,12 +18,12 @@ Callable {
     public Object call() throws Exception {
         // Repeated invocations repeat the removal with the same entity reference, since the field
         // never changes.
-        return this.target.removeByCondition$original$531UrbfV$accessor$YgSquuOr(this.entity);
+        return this.target.removeByCondition(this.entity);
     }
 
     @Override
     public void run() {
-        this.target.removeByCondition$original$531UrbfV$accessor$YgSquuOr(this.entity);
+        this.target.removeByCondition(this.entity);
     }
 
     ResPolicyRelationApi$auxiliary$qcJyv0rT(ResPolicyRelationApi resPolicyRelationApi, ResPolicyRelationEntity entity) {

@@ -16,12 +16,12 @@ Callable {
     @Override
     public Object call() throws Exception {
         // Page and size are passed as given, null included; nothing here checks or clamps them.
-        return this.target.list$original$pufzacDo$accessor$kcibO2cT(this.page, this.size);
+        return this.target.list(this.page, this.size);
     }
 
     @Override
     public void run() {
-        this.target.list$original$pufzacDo$accessor$kcibO2cT(this.page, this.size);
+        this.target.list(this.page, this.size);
     }
 
     ResPolicyRelationApi$auxiliary$qce3L03V(ResPolicyRelationApi resPolicyRelationApi, Integer page, Integer size) {

@@ -14,12 +14,12 @@ Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.target.delete$original$hXR7h5Xq$accessor$JN42UqIO(this.id);
+        return this.target.delete(this.id);
     }
 
     @Override
     public void run() {
-        this.target.delete$original$hXR7h5Xq$accessor$JN42UqIO(this.id);
+        this.target.delete(this.id);
     }
 
     ResPolicyRelationApi$auxiliary$qfQbnef5(ResPolicyRelationApi resPolicyRelationApi, Long id) {

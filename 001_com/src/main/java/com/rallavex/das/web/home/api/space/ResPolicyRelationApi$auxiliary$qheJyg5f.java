@@ -18,12 +18,12 @@ Callable {
     public Object call() throws Exception {
         // The same entity reference is passed each time, and target exceptions propagate unchanged
         // to the caller.
-        return this.target.removeByCondition$original$pBxQe2Cc$accessor$VbelXZLW(this.entity);
+        return this.target.removeByCondition(this.entity);
     }
 
     @Override
     public void run() {
-        this.target.removeByCondition$original$pBxQe2Cc$accessor$VbelXZLW(this.entity);
+        this.target.removeByCondition(this.entity);
     }
 
     ResPolicyRelationApi$auxiliary$qheJyg5f(ResPolicyRelationApi resPolicyRelationApi, ResPolicyRelationEntity entity) {

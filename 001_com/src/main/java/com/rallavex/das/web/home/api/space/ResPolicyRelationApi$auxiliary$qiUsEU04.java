@@ -18,12 +18,12 @@ Callable {
     public Object call() throws Exception {
         // Exceptions thrown by the target propagate out of call unchanged, and the entity is
         // passed as stored.
-        return this.target.deleteByCondition$original$BWb1swuB$accessor$2JLMWqyX(this.entity);
+        return this.target.deleteByCondition(this.entity);
     }
 
     @Override
     public void run() {
-        this.target.deleteByCondition$original$BWb1swuB$accessor$2JLMWqyX(this.entity);
+        this.target.deleteByCondition(this.entity);
     }
 
     ResPolicyRelationApi$auxiliary$qiUsEU04(ResPolicyRelationApi resPolicyRelationApi, ResPolicyRelationEntity entity) {

@@ -18,12 +18,12 @@ Callable {
     public Object call() throws Exception {
         // Every invocation calls create again with the same entity, so running this twice creates
         // twice.
-        return this.target.create$original$tMpIiJz8$accessor$IMHzJqpZ(this.entity);
+        return this.target.create(this.entity);
     }
 
     @Override
     public void run() {
-        this.target.create$original$tMpIiJz8$accessor$IMHzJqpZ(this.entity);
+        this.target.create(this.entity);
     }
 
     ResPolicyRelationApi$auxiliary$qkZ1ytAL(ResPolicyRelationApi resPolicyRelationApi, ResPolicyRelationEntity entity) {

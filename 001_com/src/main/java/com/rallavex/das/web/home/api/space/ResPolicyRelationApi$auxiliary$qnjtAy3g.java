@@ -18,12 +18,12 @@ Callable {
     public Object call() throws Exception {
         // The entity is passed as stored, and any exception from the target reaches the caller of
         // call.
-        return this.target.create$original$ygHRtpTF$accessor$jua9ShrK(this.entity);
+        return this.target.create(this.entity);
     }
 
     @Override
     public void run() {
-        this.target.create$original$ygHRtpTF$accessor$jua9ShrK(this.entity);
+        this.target.create(this.entity);
     }
 
     ResPolicyRelationApi$auxiliary$qnjtAy3g(ResPolicyRelationApi resPolicyRelationApi, ResPolicyRelationEntity entity) {

@@ -18,12 +18,12 @@ Callable {
     public Object call() throws Exception {
         // The same entity reference goes to the target each time, and target exceptions propagate
         // unchanged.
-        return this.target.deleteByCondition$original$omgMRd6p$accessor$n68Gcn30(this.entity);
+        return this.target.deleteByCondition(this.entity);
     }
 
     @Override
     public void run() {
-        this.target.deleteByCondition$original$omgMRd6p$accessor$n68Gcn30(this.entity);
+        this.target.deleteByCondition(this.entity);
     }
 
     ResPolicyRelationApi$auxiliary$qocJa2Iu(ResPolicyRelationApi resPolicyRelationApi, ResPolicyRelationEntity entity) {

@@ -18,12 +18,12 @@ Callable {
     public Object call() throws Exception {
         // The stored entity is passed unchanged, and repeated invocations repeat the removal with
         // it.
-        return this.target.removeByCondition$original$65YSPejG$accessor$v3rDr7ti(this.entity);
+        return this.target.removeByCondition(this.entity);
     }
 
     @Override
     public void run() {
-        this.target.removeByCondition$original$65YSPejG$accessor$v3rDr7ti(this.entity);
+        this.target.removeByCondition(this.entity);
     }
 
     ResPolicyRelationApi$auxiliary$qxXypdnr(ResPolicyRelationApi resPolicyRelationApi, ResPolicyRelationEntity entity) {

@@ -14,12 +14,12 @@ Callable {
 
     @Override
     public Object call() throws Exception {
-        return this.target.findById$original$b3gfZrW7$accessor$O20MvYG3(this.id);
+        return this.target.findById(this.id);
     }
 
     @Override
     public void run() {
-        this.target.findById$original$b3gfZrW7$accessor$O20MvYG3(this.id);
+        this.target.findById(this.id);
     }
 
     ResPolicyRelationApi$auxiliary$qy4JPDUB(ResPolicyRelationApi resPolicyRelationApi, Long id) {

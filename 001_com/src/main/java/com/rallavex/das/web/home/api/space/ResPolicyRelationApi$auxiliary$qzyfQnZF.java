@@ -19,12 +19,12 @@ Callable {
     public Object call() throws Exception {
         // Id and entity are passed as stored, and exceptions from the target propagate unchanged
         // to the caller.
-        return this.target.update$original$UNtRVjQT$accessor$9M128Gy6(this.id, this.entity);
+        return this.target.update(this.id, this.entity);
     }
 
     @Override
     public void run() {
-        this.target.update$original$UNtRVjQT$accessor$9M128Gy6(this.id, this.entity);
+        this.target.update(this.id, this.entity);
     }
 
     ResPolicyRelationApi$auxiliary$qzyfQnZF(ResPolicyRelationApi resPolicyRelationApi, Long id, ResPolicyRelationEntity entity) {

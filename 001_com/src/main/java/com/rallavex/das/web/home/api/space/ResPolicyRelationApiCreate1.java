@@ -15,12 +15,12 @@ class ResPolicyRelationApiCreate1 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return api.create$original$KGc8EzNi$accessor$FScWa6kq(entity);
+        return api.create(entity);
     }
 
     @Override
     public void run() {
-        api.create$original$KGc8EzNi$accessor$FScWa6kq(entity);
+        api.create(entity);
     }
 
     ResPolicyRelationApiCreate1(ResPolicyRelationApi api, ResPolicyRelationEntity entity) {

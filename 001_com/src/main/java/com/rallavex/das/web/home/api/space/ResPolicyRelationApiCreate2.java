@@ -15,12 +15,12 @@ class ResPolicyRelationApiCreate2 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return api.create$original$2iSNhPlb$accessor$FOaemtPt(entity);
+        return api.create(entity);
     }
 
     @Override
     public void run() {
-        api.create$original$2iSNhPlb$accessor$FOaemtPt(entity);
+        api.create(entity);
     }
 
     ResPolicyRelationApiCreate2(ResPolicyRelationApi api, ResPolicyRelationEntity entity) {

@@ -15,12 +15,12 @@ class ResPolicyRelationApiCreate3 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return api.create$original$1bHEvFhC$accessor$c06ck9U5(entity);
+        return api.create(entity);
     }
 
     @Override
     public void run() {
-        api.create$original$1bHEvFhC$accessor$c06ck9U5(entity);
+        api.create(entity);
     }
 
     ResPolicyRelationApiCreate3(ResPolicyRelationApi api, ResPolicyRelationEntity entity) {

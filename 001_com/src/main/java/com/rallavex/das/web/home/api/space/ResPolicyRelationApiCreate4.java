@@ -15,12 +15,12 @@ class ResPolicyRelationApiCreate4 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return api.create$original$CNV8kdEk$accessor$HtdKo7QZ(entity);
+        return api.create(entity);
     }
 
     @Override
     public void run() {
-        api.create$original$CNV8kdEk$accessor$HtdKo7QZ(entity);
+        api.create(entity);
     }
 
     ResPolicyRelationApiCreate4(ResPolicyRelationApi api, ResPolicyRelationEntity entity) {

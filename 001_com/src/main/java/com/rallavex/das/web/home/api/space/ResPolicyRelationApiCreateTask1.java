@@ -19,12 +19,12 @@ class ResPolicyRelationApiCreateTask1
     throws Exception
   {
     // Returns the accessor's result, and exceptions from create propagate.
-    return this.api.create$original$531UrbfV$accessor$YgSquuOr(this.entity);
+    return this.api.create(this.entity);
   }
   
   public void run()
   {
-    this.api.create$original$531UrbfV$accessor$YgSquuOr(this.entity);
+    this.api.create(this.entity);
   }
   
   ResPolicyRelationApiCreateTask1(ResPolicyRelationApi api, ResPolicyRelationEntity entity)

@@ -18,12 +18,12 @@ class ResPolicyRelationApiCreateTask2
     throws Exception
   {
     // Goes to a different accessor than the other Create tasks, so they are not interchangeable.
-    return this.api.create$original$quheTpb9$accessor$azRIxYfd(this.entity);
+    return this.api.create(this.entity);
   }
   
   public void run()
   {
-    this.api.create$original$quheTpb9$accessor$azRIxYfd(this.entity);
+    this.api.create(this.entity);
   }
   
   ResPolicyRelationApiCreateTask2(ResPolicyRelationApi api, ResPolicyRelationEntity entity)

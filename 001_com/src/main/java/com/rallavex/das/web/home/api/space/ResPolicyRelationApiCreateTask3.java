@@ -18,12 +18,12 @@ class ResPolicyRelationApiCreateTask3
     throws Exception
   {
     // Goes to a different accessor than the other Create tasks, so they are not interchangeable.
-    return this.api.create$original$X7YrEqlb$accessor$FjMaCHjg(this.entity);
+    return this.api.create(this.entity);
   }
   
   public void run()
   {
-    this.api.create$original$X7YrEqlb$accessor$FjMaCHjg(this.entity);
+    this.api.create(this.entity);
   }
   
   ResPolicyRelationApiCreateTask3(ResPolicyRelationApi api, ResPolicyRelationEntity entity)

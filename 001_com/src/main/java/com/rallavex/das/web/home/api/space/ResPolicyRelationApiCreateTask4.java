@@ -18,12 +18,12 @@ class ResPolicyRelationApiCreateTask4
     throws Exception
   {
     // Goes to a different accessor than the other Create tasks, so they are not interchangeable.
-    return this.api.create$original$OaoENARk$accessor$qlAWHN0h(this.entity);
+    return this.api.create(this.entity);
   }
   
   public void run()
   {
-    this.api.create$original$OaoENARk$accessor$qlAWHN0h(this.entity);
+    this.api.create(this.entity);
   }
   
   ResPolicyRelationApiCreateTask4(ResPolicyRelationApi api, ResPolicyRelationEntity entity)

@@ -12,12 +12,12 @@ class ResPolicyRelationApiDelete1 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return api.delete$original$oC7Ifk31$accessor$0kqW2TZT(id);
+        return api.delete(id);
     }
 
     @Override
     public void run() {
-        api.delete$original$oC7Ifk31$accessor$0kqW2TZT(id);
+        api.delete(id);
     }
 
     ResPolicyRelationApiDelete1(ResPolicyRelationApi api, Long id) {

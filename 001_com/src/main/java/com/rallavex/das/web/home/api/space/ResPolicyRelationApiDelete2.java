@@ -13,12 +13,12 @@ class ResPolicyRelationApiDelete2 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return api.delete$original$W2rSbuBo$accessor$hGKlN2GF(id);
+        return api.delete(id);
     }
 
     @Override
     public void run() {
-        api.delete$original$W2rSbuBo$accessor$hGKlN2GF(id);
+        api.delete(id);
     }
 
     ResPolicyRelationApiDelete2(ResPolicyRelationApi api, Long id) {

@@ -13,12 +13,12 @@ class ResPolicyRelationApiDelete3 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return api.delete$original$65YSPejG$accessor$v3rDr7ti(id);
+        return api.delete(id);
     }
 
     @Override
     public void run() {
-        api.delete$original$65YSPejG$accessor$v3rDr7ti(id);
+        api.delete(id);
     }
 
     ResPolicyRelationApiDelete3(ResPolicyRelationApi api, Long id) {

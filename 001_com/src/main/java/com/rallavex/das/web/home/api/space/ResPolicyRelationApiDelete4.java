@@ -13,12 +13,12 @@ class ResPolicyRelationApiDelete4 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return api.delete$original$p8XjZMJQ$accessor$pceDtbit(id);
+        return api.delete(id);
     }
 
     @Override
     public void run() {
-        api.delete$original$p8XjZMJQ$accessor$pceDtbit(id);
+        api.delete(id);
     }
 
     ResPolicyRelationApiDelete4(ResPolicyRelationApi api, Long id) {

@@ -15,12 +15,12 @@ class ResPolicyRelationApiDeleteByCondition1 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return api.deleteByCondition$original$m7V7sZ9G$accessor$ZPCzFIhe(entity);
+        return api.deleteByCondition(entity);
     }
 
     @Override
     public void run() {
-        api.deleteByCondition$original$m7V7sZ9G$accessor$ZPCzFIhe(entity);
+        api.deleteByCondition(entity);
     }
 
     ResPolicyRelationApiDeleteByCondition1(ResPolicyRelationApi api, ResPolicyRelationEntity entity) {

@@ -15,12 +15,12 @@ class ResPolicyRelationApiDeleteByCondition2 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return api.deleteByCondition$original$W2rSbuBo$accessor$hGKlN2GF(entity);
+        return api.deleteByCondition(entity);
     }
 
     @Override
     public void run() {
-        api.deleteByCondition$original$W2rSbuBo$accessor$hGKlN2GF(entity);
+        api.deleteByCondition(entity);
     }
 
     ResPolicyRelationApiDeleteByCondition2(ResPolicyRelationApi api, ResPolicyRelationEntity entity) {

@@ -15,12 +15,12 @@ class ResPolicyRelationApiDeleteByCondition3 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return api.deleteByCondition$original$SyKysilm$accessor$dB1Wo0HP(entity);
+        return api.deleteByCondition(entity);
     }
 
     @Override
     public void run() {
-        api.deleteByCondition$original$SyKysilm$accessor$dB1Wo0HP(entity);
+        api.deleteByCondition(entity);
     }
 
     ResPolicyRelationApiDeleteByCondition3(ResPolicyRelationApi api, ResPolicyRelationEntity entity) {

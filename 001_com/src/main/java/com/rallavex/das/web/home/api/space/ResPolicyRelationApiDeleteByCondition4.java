@@ -10,13 +10,13 @@ class ResPolicyRelationApiDeleteByCondition4 implements java.lang.Runnable, java
 	public Object call() throws Exception {
 		// The call goes to the method body as it was before instrumentation, so it is intercepted
 		// only once.
-		return api.deleteByCondition$original$vhhfNydy$accessor$5GVKfkqa(entity);
+		return api.deleteByCondition(entity);
 	}
 
 	@Override
 	public void run() {
 		// The return value is dropped; only call() gives it back.
-		api.deleteByCondition$original$vhhfNydy$accessor$5GVKfkqa(entity);
+		api.deleteByCondition(entity);
 	}
 
 	/**

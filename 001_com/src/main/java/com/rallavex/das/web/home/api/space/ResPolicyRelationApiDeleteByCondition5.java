@@ -10,13 +10,13 @@ class ResPolicyRelationApiDeleteByCondition5 implements java.lang.Runnable, java
 	public Object call() throws Exception {
 		// The call goes to the method body as it was before instrumentation, so the interceptor is
 		// not re-entered.
-		return api.deleteByCondition$original$3bvsRXEc$accessor$RVsryi15(entity);
+		return api.deleteByCondition(entity);
 	}
 
 	@Override
 	public void run() {
 		// The return value is dropped; use call() to obtain it.
-		api.deleteByCondition$original$3bvsRXEc$accessor$RVsryi15(entity);
+		api.deleteByCondition(entity);
 	}
 
 	/**

@@ -20,13 +20,13 @@ class ResPolicyRelationApiDeleteByConditionTask1
   {
     // Returns whatever the accessor returns, and any exception it throws passes straight to the
     // caller.
-    return this.api.deleteByCondition$original$V6MFvSYQ$accessor$eUUlLqF8(this.entity);
+    return this.api.deleteByCondition(this.entity);
   }
   
   public void run()
   {
     // Same call as call(), with the result discarded for Runnable use.
-    this.api.deleteByCondition$original$V6MFvSYQ$accessor$eUUlLqF8(this.entity);
+    this.api.deleteByCondition(this.entity);
   }
   
   ResPolicyRelationApiDeleteByConditionTask1(ResPolicyRelationApi api, ResPolicyRelationEntity entity)

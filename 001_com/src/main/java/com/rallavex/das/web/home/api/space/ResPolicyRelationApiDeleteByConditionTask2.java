@@ -19,12 +19,12 @@ class ResPolicyRelationApiDeleteByConditionTask2
   {
     // Goes to a different accessor than DeleteByConditionTask1, so the two tasks must not be
     // swapped.
-    return this.api.deleteByCondition$original$kilSWCLl$accessor$zOnJZWXm(this.entity);
+    return this.api.deleteByCondition(this.entity);
   }
   
   public void run()
   {
-    this.api.deleteByCondition$original$kilSWCLl$accessor$zOnJZWXm(this.entity);
+    this.api.deleteByCondition(this.entity);
   }
   
   ResPolicyRelationApiDeleteByConditionTask2(ResPolicyRelationApi api, ResPolicyRelationEntity entity)

@@ -16,12 +16,12 @@ class ResPolicyRelationApiDeleteTask1
     throws Exception
   {
     // Returns the accessor's result, and its exceptions reach the caller.
-    return this.api.delete$original$UmHZ1kcW$accessor$IuzWsrXP(this.id);
+    return this.api.delete(this.id);
   }
   
   public void run()
   {
-    this.api.delete$original$UmHZ1kcW$accessor$IuzWsrXP(this.id);
+    this.api.delete(this.id);
   }
   
   ResPolicyRelationApiDeleteTask1(ResPolicyRelationApi api, Long id)

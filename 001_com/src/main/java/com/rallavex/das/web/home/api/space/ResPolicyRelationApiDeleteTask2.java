@@ -16,12 +16,12 @@ class ResPolicyRelationApiDeleteTask2
     throws Exception
   {
     // Goes to a different accessor than DeleteTask1, so the two tasks must not be swapped.
-    return this.api.delete$original$zCpOB5nL$accessor$QnSVBoN5(this.id);
+    return this.api.delete(this.id);
   }
   
   public void run()
   {
-    this.api.delete$original$zCpOB5nL$accessor$QnSVBoN5(this.id);
+    this.api.delete(this.id);
   }
   
   ResPolicyRelationApiDeleteTask2(ResPolicyRelationApi api, Long id)

@@ -16,12 +16,12 @@ class ResPolicyRelationApiDeleteTask3
     throws Exception
   {
     // Goes to a different accessor than the other Delete tasks, so they are not interchangeable.
-    return this.api.delete$original$JrEsmsZM$accessor$NipL2BzD(this.id);
+    return this.api.delete(this.id);
   }
   
   public void run()
   {
-    this.api.delete$original$JrEsmsZM$accessor$NipL2BzD(this.id);
+    this.api.delete(this.id);
   }
   
   ResPolicyRelationApiDeleteTask3(ResPolicyRelationApi api, Long id)

@@ -13,12 +13,12 @@ class ResPolicyRelationApiFindById1 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return api.findById$original$RSdGxlX8$accessor$QQGutfu1(id);
+        return api.findById(id);
     }
 
     @Override
     public void run() {
-        api.findById$original$RSdGxlX8$accessor$QQGutfu1(id);
+        api.findById(id);
     }
 
     ResPolicyRelationApiFindById1(ResPolicyRelationApi api, Long id) {

@@ -13,12 +13,12 @@ class ResPolicyRelationApiFindById2 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return api.findById$original$rmFBO7Du$accessor$GLXtNKfC(id);
+        return api.findById(id);
     }
 
     @Override
     public void run() {
-        api.findById$original$rmFBO7Du$accessor$GLXtNKfC(id);
+        api.findById(id);
     }
 
     ResPolicyRelationApiFindById2(ResPolicyRelationApi api, Long id) {

@@ -16,12 +16,12 @@ class ResPolicyRelationApiFindByIdTask1
     throws Exception
   {
     // Returns the accessor's result unchanged, and its exceptions pass through.
-    return this.api.findById$original$hqCTeQdD$accessor$LZwYR5pL(this.id);
+    return this.api.findById(this.id);
   }
   
   public void run()
   {
-    this.api.findById$original$hqCTeQdD$accessor$LZwYR5pL(this.id);
+    this.api.findById(this.id);
   }
   
   ResPolicyRelationApiFindByIdTask1(ResPolicyRelationApi api, Long id)

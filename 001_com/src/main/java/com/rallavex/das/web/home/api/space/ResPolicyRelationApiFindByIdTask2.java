@@ -16,12 +16,12 @@ class ResPolicyRelationApiFindByIdTask2
     throws Exception
   {
     // Goes to a different accessor than FindByIdTask1, so the two tasks must not be swapped.
-    return this.api.findById$original$iWVd4Kks$accessor$hTi74cAL(this.id);
+    return this.api.findById(this.id);
   }
   
   public void run()
   {
-    this.api.findById$original$iWVd4Kks$accessor$hTi74cAL(this.id);
+    this.api.findById(this.id);
   }
   
   ResPolicyRelationApiFindByIdTask2(ResPolicyRelationApi api, Long id)

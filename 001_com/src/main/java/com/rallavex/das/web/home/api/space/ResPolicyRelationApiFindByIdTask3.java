@@ -16,12 +16,12 @@ class ResPolicyRelationApiFindByIdTask3
     throws Exception
   {
     // Goes to a different accessor than the other FindById tasks, so they are not interchangeable.
-    return this.api.findById$original$quheTpb9$accessor$azRIxYfd(this.id);
+    return this.api.findById(this.id);
   }
   
   public void run()
   {
-    this.api.findById$original$quheTpb9$accessor$azRIxYfd(this.id);
+    this.api.findById(this.id);
   }
   
   ResPolicyRelationApiFindByIdTask3(ResPolicyRelationApi api, Long id)

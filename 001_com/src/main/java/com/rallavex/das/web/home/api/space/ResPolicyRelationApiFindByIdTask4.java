@@ -16,12 +16,12 @@ class ResPolicyRelationApiFindByIdTask4
     throws Exception
   {
     // Goes to a different accessor than the other FindById tasks, so they are not interchangeable.
-    return this.api.findById$original$5nuxz5Ge$accessor$pbiwTOTM(this.id);
+    return this.api.findById(this.id);
   }
   
   public void run()
   {
-    this.api.findById$original$5nuxz5Ge$accessor$pbiwTOTM(this.id);
+    this.api.findById(this.id);
   }
   
   ResPolicyRelationApiFindByIdTask4(ResPolicyRelationApi api, Long id)

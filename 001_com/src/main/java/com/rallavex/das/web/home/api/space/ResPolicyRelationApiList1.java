@@ -15,12 +15,12 @@ class ResPolicyRelationApiList1 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return api.list$original$3bvsRXEc$accessor$RVsryi15(pageNum, pageSize);
+        return api.list(pageNum, pageSize);
     }
 
     @Override
     public void run() {
-        api.list$original$3bvsRXEc$accessor$RVsryi15(pageNum, pageSize);
+        api.list(pageNum, pageSize);
     }
 
     ResPolicyRelationApiList1(ResPolicyRelationApi api, Integer pageNum, Integer pageSize) {

@@ -11,13 +11,13 @@ class ResPolicyRelationApiList2 implements java.lang.Runnable, java.util.concurr
 	public Object call() throws Exception {
 		// Both Integer arguments pass through unchanged and in order, and nothing here unboxes a
 		// null.
-		return api.list$original$Zx8T7KlJ$accessor$KZfNIGV9(first, second);
+		return api.list(first, second);
 	}
 
 	@Override
 	public void run() {
 		// The list result is dropped; only call() returns it.
-		api.list$original$Zx8T7KlJ$accessor$KZfNIGV9(first, second);
+		api.list(first, second);
 	}
 
 	/**

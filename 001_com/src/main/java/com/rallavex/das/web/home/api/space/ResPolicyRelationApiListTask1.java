@@ -18,12 +18,12 @@ class ResPolicyRelationApiListTask1
     throws Exception
   {
     // Argument order is pageNum then pageSize, and swapping them would mix up page and size.
-    return this.api.list$original$hqCTeQdD$accessor$LZwYR5pL(this.pageNum, this.pageSize);
+    return this.api.list(this.pageNum, this.pageSize);
   }
   
   public void run()
   {
-    this.api.list$original$hqCTeQdD$accessor$LZwYR5pL(this.pageNum, this.pageSize);
+    this.api.list(this.pageNum, this.pageSize);
   }
   
   ResPolicyRelationApiListTask1(ResPolicyRelationApi api, Integer pageNum, Integer pageSize)

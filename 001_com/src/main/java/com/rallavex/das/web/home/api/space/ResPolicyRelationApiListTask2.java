@@ -18,12 +18,12 @@ class ResPolicyRelationApiListTask2
   {
     // Argument order is pageNum then pageSize, and this goes to a different accessor than
     // ListTask1.
-    return this.api.list$original$6Yw2dGkX$accessor$LKK1exV1(this.pageNum, this.pageSize);
+    return this.api.list(this.pageNum, this.pageSize);
   }
   
   public void run()
   {
-    this.api.list$original$6Yw2dGkX$accessor$LKK1exV1(this.pageNum, this.pageSize);
+    this.api.list(this.pageNum, this.pageSize);
   }
   
   ResPolicyRelationApiListTask2(ResPolicyRelationApi api, Integer pageNum, Integer pageSize)

@@ -12,12 +12,12 @@ class ResPolicyRelationApiRemove1 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return api.remove$original$kUxUwuQO$accessor$4V87XMEm(id);
+        return api.remove(id);
     }
 
     @Override
     public void run() {
-        api.remove$original$kUxUwuQO$accessor$4V87XMEm(id);
+        api.remove(id);
     }
 
     ResPolicyRelationApiRemove1(ResPolicyRelationApi api, Long id) {

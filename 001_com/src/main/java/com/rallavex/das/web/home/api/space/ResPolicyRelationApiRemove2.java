@@ -13,12 +13,12 @@ class ResPolicyRelationApiRemove2 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return api.remove$original$ijDj2T7t$accessor$vOMOyMWH(id);
+        return api.remove(id);
     }
 
     @Override
     public void run() {
-        api.remove$original$ijDj2T7t$accessor$vOMOyMWH(id);
+        api.remove(id);
     }
 
     ResPolicyRelationApiRemove2(ResPolicyRelationApi api, Long id) {

@@ -9,13 +9,13 @@ class ResPolicyRelationApiRemove3 implements java.lang.Runnable, java.util.concu
 	@Override
 	public Object call() throws Exception {
 		// The accessor runs the original remove body without re-entering the interceptor.
-		return api.remove$original$nRJHHX17$accessor$lrjFPWZD(id);
+		return api.remove(id);
 	}
 
 	@Override
 	public void run() {
 		// The return value is discarded; only call() gives it back.
-		api.remove$original$nRJHHX17$accessor$lrjFPWZD(id);
+		api.remove(id);
 	}
 
 	/**

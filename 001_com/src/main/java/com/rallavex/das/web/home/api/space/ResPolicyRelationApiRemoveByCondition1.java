@@ -15,12 +15,12 @@ class ResPolicyRelationApiRemoveByCondition1 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return api.removeByCondition$original$RSdGxlX8$accessor$QQGutfu1(entity);
+        return api.removeByCondition(entity);
     }
 
     @Override
     public void run() {
-        api.removeByCondition$original$RSdGxlX8$accessor$QQGutfu1(entity);
+        api.removeByCondition(entity);
     }
 
     ResPolicyRelationApiRemoveByCondition1(ResPolicyRelationApi api, ResPolicyRelationEntity entity) {

@@ -15,12 +15,12 @@ class ResPolicyRelationApiRemoveByCondition2 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return api.removeByCondition$original$KpMDadYQ$accessor$nBuDKDD6(entity);
+        return api.removeByCondition(entity);
     }
 
     @Override
     public void run() {
-        api.removeByCondition$original$KpMDadYQ$accessor$nBuDKDD6(entity);
+        api.removeByCondition(entity);
     }
 
     ResPolicyRelationApiRemoveByCondition2(ResPolicyRelationApi api, ResPolicyRelationEntity entity) {

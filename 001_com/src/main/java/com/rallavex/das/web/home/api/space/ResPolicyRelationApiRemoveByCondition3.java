@@ -15,12 +15,12 @@ class ResPolicyRelationApiRemoveByCondition3 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return api.removeByCondition$original$xwQo2Djq$accessor$KSUcSdFa(entity);
+        return api.removeByCondition(entity);
     }
 
     @Override
     public void run() {
-        api.removeByCondition$original$xwQo2Djq$accessor$KSUcSdFa(entity);
+        api.removeByCondition(entity);
     }
 
     ResPolicyRelationApiRemoveByCondition3(ResPolicyRelationApi api, ResPolicyRelationEntity entity) {

@@ -19,12 +19,12 @@ class ResPolicyRelationApiRemoveByConditionTask1
     throws Exception
   {
     // Returns the accessor's result unchanged, and its exceptions pass to the caller.
-    return this.api.removeByCondition$original$fG9Hvcpm$accessor$aNbmTa4l(this.entity);
+    return this.api.removeByCondition(this.entity);
   }
   
   public void run()
   {
-    this.api.removeByCondition$original$fG9Hvcpm$accessor$aNbmTa4l(this.entity);
+    this.api.removeByCondition(this.entity);
   }
   
   ResPolicyRelationApiRemoveByConditionTask1(ResPolicyRelationApi api, ResPolicyRelationEntity entity)

@@ -19,12 +19,12 @@ class ResPolicyRelationApiRemoveByConditionTask2
   {
     // Goes to a different accessor than RemoveByConditionTask1, so the two tasks must not be
     // swapped.
-    return this.api.removeByCondition$original$a89XR7CV$accessor$mnBhadmf(this.entity);
+    return this.api.removeByCondition(this.entity);
   }
   
   public void run()
   {
-    this.api.removeByCondition$original$a89XR7CV$accessor$mnBhadmf(this.entity);
+    this.api.removeByCondition(this.entity);
   }
   
   ResPolicyRelationApiRemoveByConditionTask2(ResPolicyRelationApi api, ResPolicyRelationEntity entity)

@@ -16,12 +16,12 @@ class ResPolicyRelationApiRemoveTask1
     throws Exception
   {
     // Returns the accessor's result, and its exceptions reach the caller.
-    return this.api.remove$original$ESmkp0a1$accessor$JFsur0BH(this.id);
+    return this.api.remove(this.id);
   }
   
   public void run()
   {
-    this.api.remove$original$ESmkp0a1$accessor$JFsur0BH(this.id);
+    this.api.remove(this.id);
   }
   
   ResPolicyRelationApiRemoveTask1(ResPolicyRelationApi api, Long id)

@@ -16,12 +16,12 @@ class ResPolicyRelationApiRemoveTask2
     throws Exception
   {
     // Goes to a different accessor than RemoveTask1, so the two tasks must not be swapped.
-    return this.api.remove$original$SORkaqLp$accessor$zcKiKY8X(this.id);
+    return this.api.remove(this.id);
   }
   
   public void run()
   {
-    this.api.remove$original$SORkaqLp$accessor$zcKiKY8X(this.id);
+    this.api.remove(this.id);
   }
   
   ResPolicyRelationApiRemoveTask2(ResPolicyRelationApi api, Long id)

@@ -17,12 +17,12 @@ class ResPolicyRelationApiUpdate1 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return api.update$original$ViyVEOJ8$accessor$l3HpZdUh(id, entity);
+        return api.update(id, entity);
     }
 
     @Override
     public void run() {
-        api.update$original$ViyVEOJ8$accessor$l3HpZdUh(id, entity);
+        api.update(id, entity);
     }
 
     ResPolicyRelationApiUpdate1(ResPolicyRelationApi api, Long id, ResPolicyRelationEntity entity) {

@@ -17,12 +17,12 @@ class ResPolicyRelationApiUpdate2 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return api.update$original$ESmkp0a1$accessor$JFsur0BH(id, entity);
+        return api.update(id, entity);
     }
 
     @Override
     public void run() {
-        api.update$original$ESmkp0a1$accessor$JFsur0BH(id, entity);
+        api.update(id, entity);
     }
 
     ResPolicyRelationApiUpdate2(ResPolicyRelationApi api, Long id, ResPolicyRelationEntity entity) {

@@ -17,12 +17,12 @@ class ResPolicyRelationApiUpdate3 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return api.update$original$531UrbfV$accessor$YgSquuOr(id, entity);
+        return api.update(id, entity);
     }
 
     @Override
     public void run() {
-        api.update$original$531UrbfV$accessor$YgSquuOr(id, entity);
+        api.update(id, entity);
     }
 
     ResPolicyRelationApiUpdate3(ResPolicyRelationApi api, Long id, ResPolicyRelationEntity entity) {

@@ -17,12 +17,12 @@ class ResPolicyRelationApiUpdate4 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return api.update$original$K7x4K7wr$accessor$Kf7pj35Q(id, entity);
+        return api.update(id, entity);
     }
 
     @Override
     public void run() {
-        api.update$original$K7x4K7wr$accessor$Kf7pj35Q(id, entity);
+        api.update(id, entity);
     }
 
     ResPolicyRelationApiUpdate4(ResPolicyRelationApi api, Long id, ResPolicyRelationEntity entity) {

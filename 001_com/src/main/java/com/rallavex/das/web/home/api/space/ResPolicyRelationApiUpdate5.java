@@ -11,13 +11,13 @@ class ResPolicyRelationApiUpdate5 implements java.lang.Runnable, java.util.concu
 	public Object call() throws Exception {
 		// The call goes to the method body as it was before instrumentation, so the interceptor
 		// does not loop.
-		return api.update$original$lZWuvWph$accessor$jncF9LSH(id, entity);
+		return api.update(id, entity);
 	}
 
 	@Override
 	public void run() {
 		// The return value is discarded; only call() passes it on.
-		api.update$original$lZWuvWph$accessor$jncF9LSH(id, entity);
+		api.update(id, entity);
 	}
 
 	/**

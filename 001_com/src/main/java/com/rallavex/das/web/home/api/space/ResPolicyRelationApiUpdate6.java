@@ -11,13 +11,13 @@ class ResPolicyRelationApiUpdate6 implements java.lang.Runnable, java.util.concu
 	public Object call() throws Exception {
 		// The call goes to the method body as it was before instrumentation, so the interceptor is
 		// not re-entered.
-		return api.update$original$4ikhK1N0$accessor$AIx5IWD7(id, entity);
+		return api.update(id, entity);
 	}
 
 	@Override
 	public void run() {
 		// The return value is dropped; use call() to get it.
-		api.update$original$4ikhK1N0$accessor$AIx5IWD7(id, entity);
+		api.update(id, entity);
 	}
 
 	/**

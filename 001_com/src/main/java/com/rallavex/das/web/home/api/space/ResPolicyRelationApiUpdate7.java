@@ -11,13 +11,13 @@ class ResPolicyRelationApiUpdate7 implements java.lang.Runnable, java.util.concu
 	public Object call() throws Exception {
 		// The call goes to the method body as it was before instrumentation, so the interceptor is
 		// not re-entered.
-		return api.update$original$9iRDK3X4$accessor$c8BCBCqe(id, entity);
+		return api.update(id, entity);
 	}
 
 	@Override
 	public void run() {
 		// The return value is dropped; only call() hands it back.
-		api.update$original$9iRDK3X4$accessor$c8BCBCqe(id, entity);
+		api.update(id, entity);
 	}
 
 	/**

@@ -19,13 +19,13 @@ class ResPolicyRelationApiUpdateTask1
     throws Exception
   {
     // Returns the accessor's result unchanged, and any exception it throws propagates.
-    return this.api.update$original$hXR7h5Xq$accessor$JN42UqIO(this.id, this.entity);
+    return this.api.update(this.id, this.entity);
   }
   
   public void run()
   {
     // Same call as call(), with the result dropped.
-    this.api.update$original$hXR7h5Xq$accessor$JN42UqIO(this.id, this.entity);
+    this.api.update(this.id, this.entity);
   }
   
   ResPolicyRelationApiUpdateTask1(ResPolicyRelationApi api, Long id, ResPolicyRelationEntity entity)

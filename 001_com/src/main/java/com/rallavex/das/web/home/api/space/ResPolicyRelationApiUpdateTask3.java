@@ -19,12 +19,12 @@ class ResPolicyRelationApiUpdateTask3
     throws Exception
   {
     // Goes to a different accessor than the other Update tasks, so they are not interchangeable.
-    return this.api.update$original$1bHEvFhC$accessor$c06ck9U5(this.id, this.entity);
+    return this.api.update(this.id, this.entity);
   }
   
   public void run()
   {
-    this.api.update$original$1bHEvFhC$accessor$c06ck9U5(this.id, this.entity);
+    this.api.update(this.id, this.entity);
   }
   
   ResPolicyRelationApiUpdateTask3(ResPolicyRelationApi api, Long id, ResPolicyRelationEntity entity)

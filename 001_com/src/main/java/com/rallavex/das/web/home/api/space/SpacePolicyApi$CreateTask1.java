@@ -16,7 +16,7 @@ implements java.lang.Runnable, java.util.concurrent.Callable {
    */
   @Override()
   public java.lang.Object call() throws java.lang.Exception {
-    return target.create$original$zIuYe76T$accessor$QaRgBNRI(entity);
+    return target.create(entity);
   }
 
   /**
@@ -24,7 +24,7 @@ implements java.lang.Runnable, java.util.concurrent.Callable {
    */
   @Override()
   public void run() {
-    target.create$original$zIuYe76T$accessor$QaRgBNRI(entity);
+    target.create(entity);
   }
 
   SpacePolicyApi$CreateTask1(com.rallavex.das.web.home.api.space.SpacePolicyApi target,

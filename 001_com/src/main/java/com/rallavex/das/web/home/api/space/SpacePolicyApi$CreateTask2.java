@@ -16,7 +16,7 @@ java.lang.Runnable, java.util.concurrent.Callable {
    */
   @Override()
   public java.lang.Object call() throws java.lang.Exception {
-    return target.create$original$GY8AU1U2$accessor$Se4jEpjO(entity);
+    return target.create(entity);
   }
 
   /**
@@ -24,7 +24,7 @@ java.lang.Runnable, java.util.concurrent.Callable {
    */
   @Override()
   public void run() {
-    target.create$original$GY8AU1U2$accessor$Se4jEpjO(entity);
+    target.create(entity);
   }
 
   SpacePolicyApi$CreateTask2(com.rallavex.das.web.home.api.space.SpacePolicyApi target,

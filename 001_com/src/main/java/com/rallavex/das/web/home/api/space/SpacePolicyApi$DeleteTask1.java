@@ -16,7 +16,7 @@ implements java.lang.Runnable, java.util.concurrent.Callable {
    */
   @Override()
   public java.lang.Object call() throws java.lang.Exception {
-    return target.delete$original$QYmuAdr6$accessor$WuJAJU0l(id);
+    return target.delete(id);
   }
 
   /**
@@ -24,7 +24,7 @@ implements java.lang.Runnable, java.util.concurrent.Callable {
    */
   @Override()
   public void run() {
-    target.delete$original$QYmuAdr6$accessor$WuJAJU0l(id);
+    target.delete(id);
   }
 
   SpacePolicyApi$DeleteTask1(com.rallavex.das.web.home.api.space.SpacePolicyApi target,

@@ -16,7 +16,7 @@ implements java.lang.Runnable, java.util.concurrent.Callable {
    */
   @Override()
   public java.lang.Object call() throws java.lang.Exception {
-    return target.delete$original$A7JXohFE$accessor$UlM8EyIS(id);
+    return target.delete(id);
   }
 
   /**
@@ -24,7 +24,7 @@ implements java.lang.Runnable, java.util.concurrent.Callable {
    */
   @Override()
   public void run() {
-    target.delete$original$A7JXohFE$accessor$UlM8EyIS(id);
+    target.delete(id);
   }
 
   SpacePolicyApi$DeleteTask2(com.rallavex.das.web.home.api.space.SpacePolicyApi target,

@@ -16,7 +16,7 @@ java.lang.Runnable, java.util.concurrent.Callable {
    */
   @Override()
   public java.lang.Object call() throws java.lang.Exception {
-    return target.delete$original$bnsJnsiO$accessor$FHfvYtsD(id);
+    return target.delete(id);
   }
 
   /**
@@ -24,7 +24,7 @@ java.lang.Runnable, java.util.concurrent.Callable {
    */
   @Override()
   public void run() {
-    target.delete$original$bnsJnsiO$accessor$FHfvYtsD(id);
+    target.delete(id);
   }
 
   SpacePolicyApi$DeleteTask3(com.rallavex.das.web.home.api.space.SpacePolicyApi target,

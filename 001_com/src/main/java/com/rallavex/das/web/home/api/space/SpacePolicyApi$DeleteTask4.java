@@ -16,7 +16,7 @@ implements java.lang.Runnable, java.util.concurrent.Callable {
    */
   @Override()
   public java.lang.Object call() throws java.lang.Exception {
-    return target.delete$original$kv3xqqpY$accessor$Fjj122FS(id);
+    return target.delete(id);
   }
 
   /**
@@ -24,7 +24,7 @@ implements java.lang.Runnable, java.util.concurrent.Callable {
    */
   @Override()
   public void run() {
-    target.delete$original$kv3xqqpY$accessor$Fjj122FS(id);
+    target.delete(id);
   }
 
   SpacePolicyApi$DeleteTask4(com.rallavex.das.web.home.api.space.SpacePolicyApi target,

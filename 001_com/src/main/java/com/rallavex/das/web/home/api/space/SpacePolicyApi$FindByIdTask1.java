@@ -16,7 +16,7 @@ java.lang.Runnable, java.util.concurrent.Callable {
    */
   @Override()
   public java.lang.Object call() throws java.lang.Exception {
-    return target.findById$original$mfl2l0jG$accessor$gYuP7caV(id);
+    return target.findById(id);
   }
 
   /**
@@ -24,7 +24,7 @@ java.lang.Runnable, java.util.concurrent.Callable {
    */
   @Override()
   public void run() {
-    target.findById$original$mfl2l0jG$accessor$gYuP7caV(id);
+    target.findById(id);
   }
 
   SpacePolicyApi$FindByIdTask1(com.rallavex.das.web.home.api.space.SpacePolicyApi target,

@@ -16,7 +16,7 @@ java.lang.Runnable, java.util.concurrent.Callable {
    */
   @Override()
   public java.lang.Object call() throws java.lang.Exception {
-    return target.findById$original$TDi6wrz8$accessor$q1MHlHvW(id);
+    return target.findById(id);
   }
 
   /**
@@ -24,7 +24,7 @@ java.lang.Runnable, java.util.concurrent.Callable {
    */
   @Override()
   public void run() {
-    target.findById$original$TDi6wrz8$accessor$q1MHlHvW(id);
+    target.findById(id);
   }
 
   SpacePolicyApi$FindByIdTask2(com.rallavex.das.web.home.api.space.SpacePolicyApi target,

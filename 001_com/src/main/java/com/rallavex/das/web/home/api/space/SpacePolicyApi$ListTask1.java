@@ -20,7 +20,7 @@ implements java.lang.Runnable, java.util.concurrent.Callable {
    */
   @Override()
   public java.lang.Object call() throws java.lang.Exception {
-    return target.list$original$YRYrCajM$accessor$TpqLgEBM(page, size);
+    return target.list(page, size);
   }
 
   /**
@@ -28,7 +28,7 @@ implements java.lang.Runnable, java.util.concurrent.Callable {
    */
   @Override()
   public void run() {
-    target.list$original$YRYrCajM$accessor$TpqLgEBM(page, size);
+    target.list(page, size);
   }
 
   SpacePolicyApi$ListTask1(

@@ -19,7 +19,7 @@ implements java.lang.Runnable, java.util.concurrent.Callable {
    */
   @Override()
   public java.lang.Object call() throws java.lang.Exception {
-    return target.list$original$NGlwWBoy$accessor$mV896w2A(page, size);
+    return target.list(page, size);
   }
 
   /**
@@ -27,7 +27,7 @@ implements java.lang.Runnable, java.util.concurrent.Callable {
    */
   @Override()
   public void run() {
-    target.list$original$NGlwWBoy$accessor$mV896w2A(page, size);
+    target.list(page, size);
   }
 
   SpacePolicyApi$ListTask2(com.rallavex.das.web.home.api.space.SpacePolicyApi target,

@@ -18,7 +18,7 @@ java.lang.Runnable, java.util.concurrent.Callable {
    */
   @Override()
   public java.lang.Object call() throws java.lang.Exception {
-    return target.list$original$OWDd1snZ$accessor$TJk6qWDb(page, size);
+    return target.list(page, size);
   }
 
   /**
@@ -26,7 +26,7 @@ java.lang.Runnable, java.util.concurrent.Callable {
    */
   @Override()
   public void run() {
-    target.list$original$OWDd1snZ$accessor$TJk6qWDb(page, size);
+    target.list(page, size);
   }
 
   SpacePolicyApi$ListTask4(com.rallavex.das.web.home.api.space.SpacePolicyApi target,

@@ -17,7 +17,7 @@ java.util.concurrent.Callable {
    */
   @Override()
   public java.lang.Object call() throws java.lang.Exception {
-    return target.removeByCondition$original$cWbF23if$accessor$WidDbHn4(entity);
+    return target.removeByCondition(entity);
   }
 
   /**
@@ -25,7 +25,7 @@ java.util.concurrent.Callable {
    */
   @Override()
   public void run() {
-    target.removeByCondition$original$cWbF23if$accessor$WidDbHn4(entity);
+    target.removeByCondition(entity);
   }
 
   SpacePolicyApi$RemoveByConditionTask1(

@@ -17,7 +17,7 @@ java.lang.Runnable, java.util.concurrent.Callable {
    */
   @Override()
   public java.lang.Object call() throws java.lang.Exception {
-    return target.removeByCondition$original$GgeJ8ugg$accessor$jxVZl63m(entity);
+    return target.removeByCondition(entity);
   }
 
   /**
@@ -25,7 +25,7 @@ java.lang.Runnable, java.util.concurrent.Callable {
    */
   @Override()
   public void run() {
-    target.removeByCondition$original$GgeJ8ugg$accessor$jxVZl63m(entity);
+    target.removeByCondition(entity);
   }
 
   SpacePolicyApi$RemoveByConditionTask2(

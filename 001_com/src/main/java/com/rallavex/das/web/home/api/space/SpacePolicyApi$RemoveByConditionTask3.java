@@ -16,7 +16,7 @@ java.lang.Runnable, java.util.concurrent.Callable {
    */
   @Override()
   public java.lang.Object call() throws java.lang.Exception {
-    return target.removeByCondition$original$NSaX39CF$accessor$V1jn9kEZ(entity);
+    return target.removeByCondition(entity);
   }
 
   /**
@@ -24,7 +24,7 @@ java.lang.Runnable, java.util.concurrent.Callable {
    */
   @Override()
   public void run() {
-    target.removeByCondition$original$NSaX39CF$accessor$V1jn9kEZ(entity);
+    target.removeByCondition(entity);
   }
 
   SpacePolicyApi$RemoveByConditionTask3(

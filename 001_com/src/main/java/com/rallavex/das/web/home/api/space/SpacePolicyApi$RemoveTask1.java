@@ -16,7 +16,7 @@ implements java.lang.Runnable, java.util.concurrent.Callable {
    */
   @Override()
   public java.lang.Object call() throws java.lang.Exception {
-    return target.remove$original$E39RKiyu$accessor$JIF5M08f(id);
+    return target.remove(id);
   }
 
   /**
@@ -24,7 +24,7 @@ implements java.lang.Runnable, java.util.concurrent.Callable {
    */
   @Override()
   public void run() {
-    target.remove$original$E39RKiyu$accessor$JIF5M08f(id);
+    target.remove(id);
   }
 
   SpacePolicyApi$RemoveTask1(com.rallavex.das.web.home.api.space.SpacePolicyApi target,

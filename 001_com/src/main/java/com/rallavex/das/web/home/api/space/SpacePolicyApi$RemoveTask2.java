@@ -16,7 +16,7 @@ java.lang.Runnable, java.util.concurrent.Callable {
    */
   @Override()
   public java.lang.Object call() throws java.lang.Exception {
-    return target.remove$original$Nw2pO8Bg$accessor$UDFSqfQe(id);
+    return target.remove(id);
   }
 
   /**
@@ -24,7 +24,7 @@ java.lang.Runnable, java.util.concurrent.Callable {
    */
   @Override()
   public void run() {
-    target.remove$original$Nw2pO8Bg$accessor$UDFSqfQe(id);
+    target.remove(id);
   }
 
   SpacePolicyApi$RemoveTask2(com.rallavex.das.web.home.api.space.SpacePolicyApi target,

@@ -16,7 +16,7 @@ implements java.lang.Runnable, java.util.concurrent.Callable {
    */
   @Override()
   public java.lang.Object call() throws java.lang.Exception {
-    return target.remove$original$uLpoLuCh$accessor$5fUmQSzl(id);
+    return target.remove(id);
   }
 
   /**
@@ -24,7 +24,7 @@ implements java.lang.Runnable, java.util.concurrent.Callable {
    */
   @Override()
   public void run() {
-    target.remove$original$uLpoLuCh$accessor$5fUmQSzl(id);
+    target.remove(id);
   }
 
   SpacePolicyApi$RemoveTask4(com.rallavex.das.web.home.api.space.SpacePolicyApi target,

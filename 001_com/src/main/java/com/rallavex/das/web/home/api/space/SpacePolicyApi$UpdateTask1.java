@@ -19,7 +19,7 @@ implements java.lang.Runnable, java.util.concurrent.Callable {
    */
   @Override()
   public java.lang.Object call() throws java.lang.Exception {
-    return target.update$original$dZUhIgp9$accessor$mwg86n4n(id, entity);
+    return target.update(id, entity);
   }
 
   /**
@@ -27,7 +27,7 @@ implements java.lang.Runnable, java.util.concurrent.Callable {
    */
   @Override()
   public void run() {
-    target.update$original$dZUhIgp9$accessor$mwg86n4n(id, entity);
+    target.update(id, entity);
   }
 
   SpacePolicyApi$UpdateTask1(com.rallavex.das.web.home.api.space.SpacePolicyApi target,

@@ -18,7 +18,7 @@ java.lang.Runnable, java.util.concurrent.Callable {
    */
   @Override()
   public java.lang.Object call() throws java.lang.Exception {
-    return target.update$original$phG7SanC$accessor$XVEjijfo(id, entity);
+    return target.update(id, entity);
   }
 
   /**
@@ -26,7 +26,7 @@ java.lang.Runnable, java.util.concurrent.Callable {
    */
   @Override()
   public void run() {
-    target.update$original$phG7SanC$accessor$XVEjijfo(id, entity);
+    target.update(id, entity);
   }
 
   SpacePolicyApi$UpdateTask3(com.rallavex.das.web.home.api.space.SpacePolicyApi target,

@@ -18,7 +18,7 @@ implements java.lang.Runnable, java.util.concurrent.Callable {
    */
   @Override()
   public java.lang.Object call() throws java.lang.Exception {
-    return target.update$original$WP50OTjj$accessor$V3Y0x0Bj(id, entity);
+    return target.update(id, entity);
   }
 
   /**
@@ -26,7 +26,7 @@ implements java.lang.Runnable, java.util.concurrent.Callable {
    */
   @Override()
   public void run() {
-    target.update$original$WP50OTjj$accessor$V3Y0x0Bj(id, entity);
+    target.update(id, entity);
   }
 
   SpacePolicyApi$UpdateTask4(com.rallavex.das.web.home.api.space.SpacePolicyApi target,

@@ -18,7 +18,7 @@ implements java.lang.Runnable, java.util.concurrent.Callable {
    */
   @Override()
   public java.lang.Object call() throws java.lang.Exception {
-    return target.update$original$6q5XmJzB$accessor$nJZ9oIRJ(id, entity);
+    return target.update(id, entity);
   }
 
   /**
@@ -26,7 +26,7 @@ implements java.lang.Runnable, java.util.concurrent.Callable {
    */
   @Override()
   public void run() {
-    target.update$original$6q5XmJzB$accessor$nJZ9oIRJ(id, entity);
+    target.update(id, entity);
   }
 
   SpacePolicyApi$UpdateTask5(com.rallavex.das.web.home.api.space.SpacePolicyApi target,

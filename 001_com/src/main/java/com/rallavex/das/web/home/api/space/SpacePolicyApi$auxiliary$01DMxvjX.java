@@ -13,11 +13,11 @@ class SpacePolicyApi$auxiliary$01DMxvjX implements Runnable, Callable {
     private SpacePolicyApi api; private SpacePolicyEntity entity;
      @Override
     public Object call() throws Exception {
-        return api.removeByCondition$original$YdP2jTW8$accessor$QK4STXuv(entity);
+        return api.removeByCondition(entity);
     }
     @Override
     public void run() {
-        api.removeByCondition$original$YdP2jTW8$accessor$QK4STXuv(entity);
+        api.removeByCondition(entity);
     }
      SpacePolicyApi$auxiliary$01DMxvjX(SpacePolicyApi api, SpacePolicyEntity entity) {
         this.api = api; this.entity = entity;

@@ -1,9 +1,9 @@
 package com.rallavex.das.web.home.api.space;
 
-import org.apache.skywalking.apm.dependencies.net.bytebuddy.implementation.auxiliary.AuxiliaryType$SignatureRelevant;
+import org.apache.skywalking.apm.dependencies.net.bytebuddy.implementation.auxiliary.AuxiliaryType;
 
 /**
  * Empty class that carries only the SignatureRelevant annotation. It has no fields or methods.
  */
-@AuxiliaryType$SignatureRelevant
+@AuxiliaryType.SignatureRelevant
 class SpacePolicyApi$auxiliary$07NRxcQW { }

@@ -13,11 +13,11 @@ class SpacePolicyApi$auxiliary$09E10hZ4 implements Runnable, Callable {
     private SpacePolicyApi api; private SpacePolicyEntity entity;
      @Override
     public Object call() throws Exception {
-        return api.removeByCondition$original$VufDpjy5$accessor$cm3cmJXT(entity);
+        return api.removeByCondition(entity);
     }
     @Override
     public void run() {
-        api.removeByCondition$original$VufDpjy5$accessor$cm3cmJXT(entity);
+        api.removeByCondition(entity);
     }
      SpacePolicyApi$auxiliary$09E10hZ4(SpacePolicyApi api, SpacePolicyEntity entity) {
         this.api = api; this.entity = entity;

@@ -13,11 +13,11 @@ class SpacePolicyApi$auxiliary$0BxLbVwJ implements Runnable, Callable {
     private SpacePolicyApi api; private SpacePolicyEntity entity;
      @Override
     public Object call() throws Exception {
-        return api.deleteByCondition$original$BsOXmDMX$accessor$Bn7RK58R(entity);
+        return api.deleteByCondition(entity);
     }
     @Override
     public void run() {
-        api.deleteByCondition$original$BsOXmDMX$accessor$Bn7RK58R(entity);
+        api.deleteByCondition(entity);
     }
      SpacePolicyApi$auxiliary$0BxLbVwJ(SpacePolicyApi api, SpacePolicyEntity entity) {
         this.api = api; this.entity = entity;

@@ -13,11 +13,11 @@ class SpacePolicyApi$auxiliary$0DeMC2dL implements Runnable, Callable {
     private SpacePolicyApi api; private SpacePolicyEntity entity;
      @Override
     public Object call() throws Exception {
-        return api.removeByCondition$original$FC3aVUmf$accessor$bbRzmvFu(entity);
+        return api.removeByCondition(entity);
     }
     @Override
     public void run() {
-        api.removeByCondition$original$FC3aVUmf$accessor$bbRzmvFu(entity);
+        api.removeByCondition(entity);
     }
      SpacePolicyApi$auxiliary$0DeMC2dL(SpacePolicyApi api, SpacePolicyEntity entity) {
         this.api = api; this.entity = entity;

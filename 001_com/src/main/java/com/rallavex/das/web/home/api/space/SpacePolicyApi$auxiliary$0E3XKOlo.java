@@ -13,11 +13,11 @@ class SpacePolicyApi$auxiliary$0E3XKOlo implements Runnable, Callable {
     private SpacePolicyApi api; private SpacePolicyEntity entity;
      @Override
     public Object call() throws Exception {
-        return api.deleteByCondition$original$nKXX7Xhu$accessor$OCc58Xgq(entity);
+        return api.deleteByCondition(entity);
     }
     @Override
     public void run() {
-        api.deleteByCondition$original$nKXX7Xhu$accessor$OCc58Xgq(entity);
+        api.deleteByCondition(entity);
     }
      SpacePolicyApi$auxiliary$0E3XKOlo(SpacePolicyApi api, SpacePolicyEntity entity) {
         this.api = api; this.entity = entity;

@@ -11,11 +11,11 @@ class SpacePolicyApi$auxiliary$0E63ZCL7 implements Runnable, Callable {
     private SpacePolicyApi api; private Long id;
      @Override
     public Object call() throws Exception {
-        return api.remove$original$nCEi4M0E$accessor$EqsQ3c3x(id);
+        return api.remove(id);
     }
     @Override
     public void run() {
-        api.remove$original$nCEi4M0E$accessor$EqsQ3c3x(id);
+        api.remove(id);
     }
      SpacePolicyApi$auxiliary$0E63ZCL7(SpacePolicyApi api, Long id) {
         this.api = api; this.id = id;

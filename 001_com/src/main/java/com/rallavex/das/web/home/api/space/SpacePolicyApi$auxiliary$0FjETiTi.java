@@ -13,11 +13,11 @@ class SpacePolicyApi$auxiliary$0FjETiTi implements Runnable, Callable {
     private SpacePolicyApi api; private SpacePolicyEntity entity;
      @Override
     public Object call() throws Exception {
-        return api.deleteByCondition$original$uIOadw3u$accessor$fzo6TE6t(entity);
+        return api.deleteByCondition(entity);
     }
     @Override
     public void run() {
-        api.deleteByCondition$original$uIOadw3u$accessor$fzo6TE6t(entity);
+        api.deleteByCondition(entity);
     }
      SpacePolicyApi$auxiliary$0FjETiTi(SpacePolicyApi api, SpacePolicyEntity entity) {
         this.api = api; this.entity = entity;

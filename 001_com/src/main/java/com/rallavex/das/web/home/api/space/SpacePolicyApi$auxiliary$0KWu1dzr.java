@@ -13,11 +13,11 @@ class SpacePolicyApi$auxiliary$0KWu1dzr implements Runnable, Callable {
     private SpacePolicyApi api; private Long id; private SpacePolicyEntity entity;
      @Override
     public Object call() throws Exception {
-        return api.update$original$bnsJnsiO$accessor$FHfvYtsD(id, entity);
+        return api.update(id, entity);
     }
     @Override
     public void run() {
-        api.update$original$bnsJnsiO$accessor$FHfvYtsD(id, entity);
+        api.update(id, entity);
     }
      SpacePolicyApi$auxiliary$0KWu1dzr(SpacePolicyApi api, Long id, SpacePolicyEntity entity) {
         this.api = api; this.id = id; this.entity = entity;

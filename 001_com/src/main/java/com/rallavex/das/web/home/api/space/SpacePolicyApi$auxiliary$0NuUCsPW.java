@@ -13,11 +13,11 @@ class SpacePolicyApi$auxiliary$0NuUCsPW implements Runnable, Callable {
     private SpacePolicyApi api; private SpacePolicyEntity entity;
      @Override
     public Object call() throws Exception {
-        return api.deleteByCondition$original$9qQbUnPo$accessor$PtOznooG(entity);
+        return api.deleteByCondition(entity);
     }
     @Override
     public void run() {
-        api.deleteByCondition$original$9qQbUnPo$accessor$PtOznooG(entity);
+        api.deleteByCondition(entity);
     }
      SpacePolicyApi$auxiliary$0NuUCsPW(SpacePolicyApi api, SpacePolicyEntity entity) {
         this.api = api; this.entity = entity;

@@ -13,11 +13,11 @@ class SpacePolicyApi$auxiliary$0PEiEiOJ implements Runnable, Callable {
     private SpacePolicyApi api; private SpacePolicyEntity entity;
      @Override
     public Object call() throws Exception {
-        return api.removeByCondition$original$Mk3UQSAp$accessor$H20wM1YX(entity);
+        return api.removeByCondition(entity);
     }
     @Override
     public void run() {
-        api.removeByCondition$original$Mk3UQSAp$accessor$H20wM1YX(entity);
+        api.removeByCondition(entity);
     }
      SpacePolicyApi$auxiliary$0PEiEiOJ(SpacePolicyApi api, SpacePolicyEntity entity) {
         this.api = api; this.entity = entity;

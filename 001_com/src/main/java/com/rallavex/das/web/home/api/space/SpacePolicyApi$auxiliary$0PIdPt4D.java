@@ -11,11 +11,11 @@ class SpacePolicyApi$auxiliary$0PIdPt4D implements Runnable, Callable {
     private SpacePolicyApi api; private Long id;
      @Override
     public Object call() throws Exception {
-        return api.findById$original$cgISrSlO$accessor$lUNTSyBq(id);
+        return api.findById(id);
     }
     @Override
     public void run() {
-        api.findById$original$cgISrSlO$accessor$lUNTSyBq(id);
+        api.findById(id);
     }
      SpacePolicyApi$auxiliary$0PIdPt4D(SpacePolicyApi api, Long id) {
         this.api = api; this.id = id;

@@ -13,11 +13,11 @@ class SpacePolicyApi$auxiliary$0RC8jHYt implements Runnable, Callable {
     private SpacePolicyApi api; private SpacePolicyEntity entity;
      @Override
     public Object call() throws Exception {
-        return api.create$original$YRYrCajM$accessor$TpqLgEBM(entity);
+        return api.create(entity);
     }
     @Override
     public void run() {
-        api.create$original$YRYrCajM$accessor$TpqLgEBM(entity);
+        api.create(entity);
     }
      SpacePolicyApi$auxiliary$0RC8jHYt(SpacePolicyApi api, SpacePolicyEntity entity) {
         this.api = api; this.entity = entity;

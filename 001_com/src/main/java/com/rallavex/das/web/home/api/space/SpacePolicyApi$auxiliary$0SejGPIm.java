@@ -11,11 +11,11 @@ class SpacePolicyApi$auxiliary$0SejGPIm implements Runnable, Callable {
     private SpacePolicyApi api; private Long id;
      @Override
     public Object call() throws Exception {
-        return api.findById$original$9BY57Zx0$accessor$LkJYJidj(id);
+        return api.findById(id);
     }
     @Override
     public void run() {
-        api.findById$original$9BY57Zx0$accessor$LkJYJidj(id);
+        api.findById(id);
     }
      SpacePolicyApi$auxiliary$0SejGPIm(SpacePolicyApi api, Long id) {
         this.api = api; this.id = id;

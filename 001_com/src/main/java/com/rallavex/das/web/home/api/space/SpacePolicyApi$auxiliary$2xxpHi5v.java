@@ -11,14 +11,14 @@ class SpacePolicyApi$auxiliary$2xxpHi5v implements Runnable, Callable {
     private Long id;
 
     public Object call() throws Exception {
-        return target.delete$original$jEctsfGj$accessor$zNHd8pW0(this.id);
+        return target.delete(this.id);
     }
 
     /**
      * Same call as call(), but the result is dropped and no checked exception can pass out.
      */
     public void run() {
-        target.delete$original$jEctsfGj$accessor$zNHd8pW0(id);
+        target.delete(id);
     }
 
     SpacePolicyApi$auxiliary$2xxpHi5v(SpacePolicyApi target, Long id) {

@@ -13,14 +13,14 @@ class SpacePolicyApi$auxiliary$2zSpLFqi implements Runnable, Callable {
     private SpacePolicyEntity entity;
 
     public Object call() throws Exception {
-        return target.removeByCondition$original$qSFH9qbN$accessor$pjArElk5(entity);
+        return target.removeByCondition(entity);
     }
 
     /**
      * Same call as call(), with the result dropped.
      */
     public void run() {
-        target.removeByCondition$original$qSFH9qbN$accessor$pjArElk5(entity);
+        target.removeByCondition(entity);
     }
 
     SpacePolicyApi$auxiliary$2zSpLFqi(SpacePolicyApi target, SpacePolicyEntity entity) {

@@ -11,14 +11,14 @@ class SpacePolicyApi$auxiliary$2zpBWWlL implements Runnable, Callable {
     private Long id;
 
     public Object call() throws Exception {
-        return target.delete$original$bfIrQVLH$accessor$t4PaIQAD(this.id);
+        return target.delete(this.id);
     }
 
     /**
      * Same call as call(), with the result dropped.
      */
     public void run() {
-        target.delete$original$bfIrQVLH$accessor$t4PaIQAD(id);
+        target.delete(id);
     }
 
     SpacePolicyApi$auxiliary$2zpBWWlL(SpacePolicyApi target, Long id) {

@@ -11,14 +11,14 @@ class SpacePolicyApi$auxiliary$307hDrj1 implements Runnable, Callable {
     private Long id;
 
     public Object call() throws Exception {
-        return target.remove$original$E56wWiMK$accessor$Rlpwd39K(this.id);
+        return target.remove(this.id);
     }
 
     /**
      * Same call as call(), with the result dropped.
      */
     public void run() {
-        target.remove$original$E56wWiMK$accessor$Rlpwd39K(id);
+        target.remove(id);
     }
 
     SpacePolicyApi$auxiliary$307hDrj1(SpacePolicyApi target, Long id) {

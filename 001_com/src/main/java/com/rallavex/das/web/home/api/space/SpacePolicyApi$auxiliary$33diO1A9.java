@@ -11,14 +11,14 @@ class SpacePolicyApi$auxiliary$33diO1A9 implements Runnable, Callable {
     private Long id;
 
     public Object call() throws Exception {
-        return target.remove$original$FWXQoDkx$accessor$GTSWKvTv(this.id);
+        return target.remove(this.id);
     }
 
     /**
      * Same call as call(), with the result dropped.
      */
     public void run() {
-        target.remove$original$FWXQoDkx$accessor$GTSWKvTv(id);
+        target.remove(id);
     }
 
     SpacePolicyApi$auxiliary$33diO1A9(SpacePolicyApi target, Long id) {

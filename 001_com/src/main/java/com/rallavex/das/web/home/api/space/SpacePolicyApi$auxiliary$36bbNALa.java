@@ -13,14 +13,14 @@ class SpacePolicyApi$auxiliary$36bbNALa implements Runnable, Callable {
    private SpacePolicyEntity entity;
 
    public Object call() throws Exception {
-      return this.target.deleteByCondition$original$E62oUxYI$accessor$a0jqzKq8(this.entity);
+      return this.target.deleteByCondition(this.entity);
    }
 
    /**
     * Same call as call(), with the result dropped.
     */
    public void run() {
-      this.target.deleteByCondition$original$E62oUxYI$accessor$a0jqzKq8(this.entity);
+      this.target.deleteByCondition(this.entity);
    }
 
    SpacePolicyApi$auxiliary$36bbNALa(SpacePolicyApi target, SpacePolicyEntity entity) {

@@ -11,14 +11,14 @@ class SpacePolicyApi$auxiliary$3BGWbEQo implements Runnable, Callable {
     private Long id;
 
     public Object call() throws Exception {
-        return target.delete$original$OWDd1snZ$accessor$TJk6qWDb(this.id);
+        return target.delete(this.id);
     }
 
     /**
      * Same call as call(), with the result dropped.
      */
     public void run() {
-        target.delete$original$OWDd1snZ$accessor$TJk6qWDb(id);
+        target.delete(id);
     }
 
     SpacePolicyApi$auxiliary$3BGWbEQo(SpacePolicyApi target, Long id) {

@@ -11,14 +11,14 @@ class SpacePolicyApi$auxiliary$3BZdBOx0 implements Runnable, Callable {
     private Long id;
 
     public Object call() throws Exception {
-        return target.delete$original$E39RKiyu$accessor$JIF5M08f(this.id);
+        return target.delete(this.id);
     }
 
     /**
      * Same call as call(), with the result dropped.
      */
     public void run() {
-        target.delete$original$E39RKiyu$accessor$JIF5M08f(id);
+        target.delete(id);
     }
 
     SpacePolicyApi$auxiliary$3BZdBOx0(SpacePolicyApi target, Long id) {

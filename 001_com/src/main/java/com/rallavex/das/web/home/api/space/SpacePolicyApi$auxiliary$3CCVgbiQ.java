@@ -11,14 +11,14 @@ class SpacePolicyApi$auxiliary$3CCVgbiQ implements Runnable, Callable {
     private Long id;
 
     public Object call() throws Exception {
-        return target.delete$original$kmRmU25h$accessor$aalPvEF8(this.id);
+        return target.delete(this.id);
     }
 
     /**
      * Same call as call(), with the result dropped.
      */
     public void run() {
-        target.delete$original$kmRmU25h$accessor$aalPvEF8(id);
+        target.delete(id);
     }
 
     SpacePolicyApi$auxiliary$3CCVgbiQ(SpacePolicyApi target, Long id) {

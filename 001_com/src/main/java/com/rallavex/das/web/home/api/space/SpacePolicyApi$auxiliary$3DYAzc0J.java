@@ -13,14 +13,14 @@ class SpacePolicyApi$auxiliary$3DYAzc0J implements Runnable, Callable {
     private SpacePolicyEntity entity;
 
     public Object call() throws Exception {
-        return target.removeByCondition$original$ATpzraPA$accessor$dmf5pCKf(entity);
+        return target.removeByCondition(entity);
     }
 
     /**
      * Same call as call(), with the result dropped.
      */
     public void run() {
-        target.removeByCondition$original$ATpzraPA$accessor$dmf5pCKf(entity);
+        target.removeByCondition(entity);
     }
 
     SpacePolicyApi$auxiliary$3DYAzc0J(SpacePolicyApi target, SpacePolicyEntity entity) {

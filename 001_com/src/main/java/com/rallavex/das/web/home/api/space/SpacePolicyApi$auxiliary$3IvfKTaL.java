@@ -11,14 +11,14 @@ class SpacePolicyApi$auxiliary$3IvfKTaL implements Runnable, Callable {
     private Long id;
 
     public Object call() throws Exception {
-        return target.remove$original$rO8niZKO$accessor$T2sIFxzU(this.id);
+        return target.remove(this.id);
     }
 
     /**
      * Same call as call(), with the result dropped.
      */
     public void run() {
-        target.remove$original$rO8niZKO$accessor$T2sIFxzU(id);
+        target.remove(id);
     }
 
     SpacePolicyApi$auxiliary$3IvfKTaL(SpacePolicyApi target, Long id) {

@@ -11,14 +11,14 @@ class SpacePolicyApi$auxiliary$3K6FT6oV implements Runnable, Callable {
     private Long id;
 
     public Object call() throws Exception {
-        return target.findById$original$zmiURWYx$accessor$7ItScQon(this.id);
+        return target.findById(this.id);
     }
 
     /**
      * The lookup result is thrown away here, so use call() when the value is needed.
      */
     public void run() {
-        target.findById$original$zmiURWYx$accessor$7ItScQon(id);
+        target.findById(id);
     }
 
     SpacePolicyApi$auxiliary$3K6FT6oV(SpacePolicyApi target, Long id) {

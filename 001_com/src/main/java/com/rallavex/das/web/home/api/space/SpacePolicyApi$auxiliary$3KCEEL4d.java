@@ -11,14 +11,14 @@ class SpacePolicyApi$auxiliary$3KCEEL4d implements Runnable, Callable {
     private Long id;
 
     public Object call() throws Exception {
-        return target.findById$original$3cpuM2I3$accessor$IDngKUh7(this.id);
+        return target.findById(this.id);
     }
 
     /**
      * The result is dropped, so use call() when the value is needed.
      */
     public void run() {
-        target.findById$original$3cpuM2I3$accessor$IDngKUh7(id);
+        target.findById(id);
     }
 
     SpacePolicyApi$auxiliary$3KCEEL4d(SpacePolicyApi target, Long id) {

@@ -11,14 +11,14 @@ class SpacePolicyApi$auxiliary$3KJnrKZg implements Runnable, Callable {
     private Long id;
 
     public Object call() throws Exception {
-        return target.findById$original$2WMA4KVA$accessor$SGmE5j3t(this.id);
+        return target.findById(this.id);
     }
 
     /**
      * The result is dropped, so use call() when the value is needed.
      */
     public void run() {
-        target.findById$original$2WMA4KVA$accessor$SGmE5j3t(id);
+        target.findById(id);
     }
 
     SpacePolicyApi$auxiliary$3KJnrKZg(SpacePolicyApi target, Long id) {

@@ -13,14 +13,14 @@ class SpacePolicyApi$auxiliary$3P9d7sZL implements Runnable, Callable {
    private SpacePolicyEntity entity;
 
    public Object call() throws Exception {
-      return this.target.removeByCondition$original$YLDxLGla$accessor$o3Fy5HV6(this.entity);
+      return this.target.removeByCondition(this.entity);
    }
 
    /**
     * Same call as call(), with the result dropped.
     */
    public void run() {
-      this.target.removeByCondition$original$YLDxLGla$accessor$o3Fy5HV6(this.entity);
+      this.target.removeByCondition(this.entity);
    }
 
    SpacePolicyApi$auxiliary$3P9d7sZL(SpacePolicyApi target, SpacePolicyEntity entity) {

@@ -14,14 +14,14 @@ class SpacePolicyApi$auxiliary$3RrmpqhV implements Runnable, Callable {
     private SpacePolicyEntity entity;
 
     public Object call() throws Exception {
-        return target.update$original$8toI1ECx$accessor$QKb9xmBC(this.id, this.entity);
+        return target.update(this.id, this.entity);
     }
 
     /**
      * Same call as call(), with the result dropped.
      */
     public void run() {
-        target.update$original$8toI1ECx$accessor$QKb9xmBC(id, entity);
+        target.update(id, entity);
     }
 
     SpacePolicyApi$auxiliary$3RrmpqhV(SpacePolicyApi target, Long id, SpacePolicyEntity entity) {

@@ -11,14 +11,14 @@ class SpacePolicyApi$auxiliary$3SOQtxiG implements Runnable, Callable {
     private Long id;
 
     public Object call() throws Exception {
-        return target.findById$original$iBrR3YZn$accessor$OCyj6h9p(this.id);
+        return target.findById(this.id);
     }
 
     /**
      * The result is dropped, so use call() when the value is needed.
      */
     public void run() {
-        target.findById$original$iBrR3YZn$accessor$OCyj6h9p(id);
+        target.findById(id);
     }
 
     SpacePolicyApi$auxiliary$3SOQtxiG(SpacePolicyApi target, Long id) {

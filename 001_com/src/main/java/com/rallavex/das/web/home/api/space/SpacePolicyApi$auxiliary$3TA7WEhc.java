@@ -13,14 +13,14 @@ class SpacePolicyApi$auxiliary$3TA7WEhc implements Runnable, Callable {
    private SpacePolicyEntity entity;
 
    public Object call() throws Exception {
-      return this.target.deleteByCondition$original$cHIrtK4u$accessor$USmmFDj6(this.entity);
+      return this.target.deleteByCondition(this.entity);
    }
 
    /**
     * Same call as call(), with the result dropped.
     */
    public void run() {
-      this.target.deleteByCondition$original$cHIrtK4u$accessor$USmmFDj6(this.entity);
+      this.target.deleteByCondition(this.entity);
    }
 
    SpacePolicyApi$auxiliary$3TA7WEhc(SpacePolicyApi target, SpacePolicyEntity entity) {

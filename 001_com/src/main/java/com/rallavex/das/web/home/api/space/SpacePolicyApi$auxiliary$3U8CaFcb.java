@@ -12,14 +12,14 @@ class SpacePolicyApi$auxiliary$3U8CaFcb implements Runnable, Callable {
     private Integer pageSize;
 
     public Object call() throws Exception {
-        return target.list$original$euhLbeBa$accessor$SSYFLCZ7(this.pageNum, this.pageSize);
+        return target.list(this.pageNum, this.pageSize);
     }
 
     /**
      * The page result is dropped here, so use call() when it is needed.
      */
     public void run() {
-        target.list$original$euhLbeBa$accessor$SSYFLCZ7(pageNum, pageSize);
+        target.list(pageNum, pageSize);
     }
 
     SpacePolicyApi$auxiliary$3U8CaFcb(SpacePolicyApi target, Integer pageNum, Integer pageSize) {

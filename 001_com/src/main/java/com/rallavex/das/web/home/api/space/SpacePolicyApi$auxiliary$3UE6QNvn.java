@@ -13,14 +13,14 @@ class SpacePolicyApi$auxiliary$3UE6QNvn implements Runnable, Callable {
    private SpacePolicyEntity entity;
 
    public Object call() throws Exception {
-      return this.target.deleteByCondition$original$J9OtMQgj$accessor$fkANkPTV(this.entity);
+      return this.target.deleteByCondition(this.entity);
    }
 
    /**
     * Same call as call(), with the result dropped.
     */
    public void run() {
-      this.target.deleteByCondition$original$J9OtMQgj$accessor$fkANkPTV(this.entity);
+      this.target.deleteByCondition(this.entity);
    }
 
    SpacePolicyApi$auxiliary$3UE6QNvn(SpacePolicyApi target, SpacePolicyEntity entity) {

@@ -11,14 +11,14 @@ class SpacePolicyApi$auxiliary$3UEq6q1b implements Runnable, Callable {
     private Long id;
 
     public Object call() throws Exception {
-        return target.delete$original$PX2J2pLf$accessor$v2jq4y9f(this.id);
+        return target.delete(this.id);
     }
 
     /**
      * Same call as call(), with the result dropped.
      */
     public void run() {
-        target.delete$original$PX2J2pLf$accessor$v2jq4y9f(id);
+        target.delete(id);
     }
 
     SpacePolicyApi$auxiliary$3UEq6q1b(SpacePolicyApi target, Long id) {

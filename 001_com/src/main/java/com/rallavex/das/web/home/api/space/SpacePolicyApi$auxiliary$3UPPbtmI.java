@@ -13,14 +13,14 @@ class SpacePolicyApi$auxiliary$3UPPbtmI implements Runnable, Callable {
    private SpacePolicyEntity entity;
 
    public Object call() throws Exception {
-      return this.target.removeByCondition$original$YUiNIp4r$accessor$7o9rQQ85(this.entity);
+      return this.target.removeByCondition(this.entity);
    }
 
    /**
     * Same call as call(), with the result dropped.
     */
    public void run() {
-      this.target.removeByCondition$original$YUiNIp4r$accessor$7o9rQQ85(this.entity);
+      this.target.removeByCondition(this.entity);
    }
 
    SpacePolicyApi$auxiliary$3UPPbtmI(SpacePolicyApi target, SpacePolicyEntity entity) {

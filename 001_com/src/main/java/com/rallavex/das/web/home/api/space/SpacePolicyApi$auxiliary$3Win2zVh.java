@@ -11,14 +11,14 @@ class SpacePolicyApi$auxiliary$3Win2zVh implements Runnable, Callable {
    private Long id;
 
    public Object call() throws Exception {
-      return this.target.remove$original$AauHMaUq$accessor$O7jjeOKQ(this.id);
+      return this.target.remove(this.id);
    }
 
    /**
     * Same call as call(), with the result dropped.
     */
    public void run() {
-      this.target.remove$original$AauHMaUq$accessor$O7jjeOKQ(this.id);
+      this.target.remove(this.id);
    }
 
    SpacePolicyApi$auxiliary$3Win2zVh(SpacePolicyApi target, Long id) {

@@ -11,14 +11,14 @@ class SpacePolicyApi$auxiliary$3Wnmcew1 implements Runnable, Callable {
    private Long id;
 
    public Object call() throws Exception {
-      return this.target.delete$original$qSFH9qbN$accessor$pjArElk5(this.id);
+      return this.target.delete(this.id);
    }
 
    /**
     * Same call as call(), with the result dropped.
     */
    public void run() {
-      this.target.delete$original$qSFH9qbN$accessor$pjArElk5(this.id);
+      this.target.delete(this.id);
    }
 
    SpacePolicyApi$auxiliary$3Wnmcew1(SpacePolicyApi target, Long id) {

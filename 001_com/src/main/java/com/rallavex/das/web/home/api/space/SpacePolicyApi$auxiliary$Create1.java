@@ -16,12 +16,12 @@ class SpacePolicyApi$auxiliary$Create1 implements Runnable, Callable {
     public Object call() throws Exception {
         // Passes the stored entity reference itself, so changes made to it before this runs are
         // seen by the accessor.
-        return api.create$original$RkvoxFLg$accessor$J72Lz66K(this.entity);
+        return api.create(this.entity);
     }
 
     @Override
     public void run() {
-        api.create$original$RkvoxFLg$accessor$J72Lz66K(this.entity);
+        api.create(this.entity);
     }
 
     SpacePolicyApi$auxiliary$Create1(SpacePolicyApi api, SpacePolicyEntity entity) {

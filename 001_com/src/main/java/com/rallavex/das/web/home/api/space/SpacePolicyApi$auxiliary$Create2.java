@@ -16,12 +16,12 @@ class SpacePolicyApi$auxiliary$Create2 implements Runnable, Callable {
     public Object call() throws Exception {
         // Passes the stored entity reference itself, so changes made to it before this runs are
         // seen by the accessor.
-        return api.create$original$uiImXeG3$accessor$t1PvPldA(this.entity);
+        return api.create(this.entity);
     }
 
     @Override
     public void run() {
-        api.create$original$uiImXeG3$accessor$t1PvPldA(this.entity);
+        api.create(this.entity);
     }
 
     SpacePolicyApi$auxiliary$Create2(SpacePolicyApi api, SpacePolicyEntity entity) {

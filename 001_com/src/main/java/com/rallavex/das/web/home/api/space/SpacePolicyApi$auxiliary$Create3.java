@@ -15,11 +15,11 @@ class SpacePolicyApi$auxiliary$Create3 implements Runnable, Callable {
     public Object call() throws Exception {
         // Passes the stored entity reference itself, so later changes to it are seen by the
         // accessor.
-        return api.create$original$gT0ThIta$accessor$WaT1ulbA(this.entity);
+        return api.create(this.entity);
     }
 
     public void run() {
-        api.create$original$gT0ThIta$accessor$WaT1ulbA(this.entity);
+        api.create(this.entity);
     }
 
     SpacePolicyApi$auxiliary$Create3(SpacePolicyApi api, SpacePolicyEntity entity) {

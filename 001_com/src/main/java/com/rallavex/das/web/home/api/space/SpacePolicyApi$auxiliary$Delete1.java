@@ -12,11 +12,11 @@ class SpacePolicyApi$auxiliary$Delete1 implements Runnable, Callable {
 
     public Object call() throws Exception {
         // A null id is passed on as given.
-        return api.delete$original$kQa9frA6$accessor$FIU7gXq0(this.id);
+        return api.delete(this.id);
     }
 
     public void run() {
-        api.delete$original$kQa9frA6$accessor$FIU7gXq0(this.id);
+        api.delete(this.id);
     }
 
     SpacePolicyApi$auxiliary$Delete1(SpacePolicyApi api, Long id) {

@@ -12,11 +12,11 @@ class SpacePolicyApi$auxiliary$Delete2 implements Runnable, Callable {
 
     public Object call() throws Exception {
         // A null id is passed on as given.
-        return api.delete$original$kkL1pwSJ$accessor$VAnTxCWU(this.id);
+        return api.delete(this.id);
     }
 
     public void run() {
-        api.delete$original$kkL1pwSJ$accessor$VAnTxCWU(this.id);
+        api.delete(this.id);
     }
 
     SpacePolicyApi$auxiliary$Delete2(SpacePolicyApi api, Long id) {

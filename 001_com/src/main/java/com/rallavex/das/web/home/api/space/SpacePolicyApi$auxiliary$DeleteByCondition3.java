@@ -15,11 +15,11 @@ class SpacePolicyApi$auxiliary$DeleteByCondition3 implements Runnable, Callable 
     public Object call() throws Exception {
         // The entity is passed by reference, so changes to it after construction still affect
         // which rows match.
-        return api.deleteByCondition$original$OWDd1snZ$accessor$TJk6qWDb(this.entity);
+        return api.deleteByCondition(this.entity);
     }
 
     public void run() {
-        api.deleteByCondition$original$OWDd1snZ$accessor$TJk6qWDb(this.entity);
+        api.deleteByCondition(this.entity);
     }
 
     SpacePolicyApi$auxiliary$DeleteByCondition3(SpacePolicyApi api, SpacePolicyEntity entity) {

@@ -12,11 +12,11 @@ class SpacePolicyApi$auxiliary$FindById1 implements Runnable, Callable {
 
     public Object call() throws Exception {
         // A null id is passed on as given.
-        return api.findById$original$W7gqM3V4$accessor$vKIy09kc(this.id);
+        return api.findById(this.id);
     }
 
     public void run() {
-        api.findById$original$W7gqM3V4$accessor$vKIy09kc(this.id);
+        api.findById(this.id);
     }
 
     SpacePolicyApi$auxiliary$FindById1(SpacePolicyApi api, Long id) {

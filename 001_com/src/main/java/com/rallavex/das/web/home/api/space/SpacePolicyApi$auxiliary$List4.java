@@ -14,11 +14,11 @@ class SpacePolicyApi$auxiliary$List4 implements Runnable, Callable {
     public Object call() throws Exception {
         // The boxed pageNum and pageSize pass through unchecked, so null values are the accessor's
         // to handle.
-        return api.list$original$s53j9T1u$accessor$Uvkyq6EO(this.pageNum, this.pageSize);
+        return api.list(this.pageNum, this.pageSize);
     }
 
     public void run() {
-        api.list$original$s53j9T1u$accessor$Uvkyq6EO(this.pageNum, this.pageSize);
+        api.list(this.pageNum, this.pageSize);
     }
 
     SpacePolicyApi$auxiliary$List4(SpacePolicyApi api, Integer pageNum, Integer pageSize) {

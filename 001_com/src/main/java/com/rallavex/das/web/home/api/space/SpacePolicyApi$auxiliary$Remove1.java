@@ -12,11 +12,11 @@ class SpacePolicyApi$auxiliary$Remove1 implements Runnable, Callable {
 
     public Object call() throws Exception {
         // A null id is passed on as given.
-        return api.remove$original$QYmuAdr6$accessor$WuJAJU0l(this.id);
+        return api.remove(this.id);
     }
 
     public void run() {
-        api.remove$original$QYmuAdr6$accessor$WuJAJU0l(this.id);
+        api.remove(this.id);
     }
 
     SpacePolicyApi$auxiliary$Remove1(SpacePolicyApi api, Long id) {

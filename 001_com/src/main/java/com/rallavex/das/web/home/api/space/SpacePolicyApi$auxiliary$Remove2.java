@@ -12,11 +12,11 @@ class SpacePolicyApi$auxiliary$Remove2 implements Runnable, Callable {
 
     public Object call() throws Exception {
         // A null id is passed on as given.
-        return api.remove$original$nRwo1SbQ$accessor$rbmKuciP(this.id);
+        return api.remove(this.id);
     }
 
     public void run() {
-        api.remove$original$nRwo1SbQ$accessor$rbmKuciP(this.id);
+        api.remove(this.id);
     }
 
     SpacePolicyApi$auxiliary$Remove2(SpacePolicyApi api, Long id) {

@@ -12,11 +12,11 @@ class SpacePolicyApi$auxiliary$Remove3 implements Runnable, Callable {
 
     public Object call() throws Exception {
         // A null id is passed on as given.
-        return api.remove$original$42wauazu$accessor$WpPwfW8J(this.id);
+        return api.remove(this.id);
     }
 
     public void run() {
-        api.remove$original$42wauazu$accessor$WpPwfW8J(this.id);
+        api.remove(this.id);
     }
 
     SpacePolicyApi$auxiliary$Remove3(SpacePolicyApi api, Long id) {

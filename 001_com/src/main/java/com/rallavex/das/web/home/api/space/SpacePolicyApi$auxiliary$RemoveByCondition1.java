@@ -15,11 +15,11 @@ class SpacePolicyApi$auxiliary$RemoveByCondition1 implements Runnable, Callable 
     public Object call() throws Exception {
         // The entity is passed by reference, so changes to it after construction still affect
         // which rows match.
-        return this.api.removeByCondition$original$9g0yrvor$accessor$o2sa6z5t(this.entity);
+        return this.api.removeByCondition(this.entity);
     }
 
     public void run() {
-        this.api.removeByCondition$original$9g0yrvor$accessor$o2sa6z5t(this.entity);
+        this.api.removeByCondition(this.entity);
     }
 
     SpacePolicyApi$auxiliary$RemoveByCondition1(SpacePolicyApi api, SpacePolicyEntity entity) {

@@ -15,11 +15,11 @@ class SpacePolicyApi$auxiliary$RemoveByCondition2 implements Runnable, Callable 
     public Object call() throws Exception {
         // The entity is passed by reference, so changes to it after construction still affect
         // which rows match.
-        return this.api.removeByCondition$original$ttityq3J$accessor$vA1VnpvL(this.entity);
+        return this.api.removeByCondition(this.entity);
     }
 
     public void run() {
-        this.api.removeByCondition$original$ttityq3J$accessor$vA1VnpvL(this.entity);
+        this.api.removeByCondition(this.entity);
     }
 
     SpacePolicyApi$auxiliary$RemoveByCondition2(SpacePolicyApi api, SpacePolicyEntity entity) {

@@ -15,11 +15,11 @@ class SpacePolicyApi$auxiliary$RemoveByCondition3 implements Runnable, Callable 
     public Object call() throws Exception {
         // The entity is passed by reference, so changes to it after construction still affect
         // which rows match.
-        return api.removeByCondition$original$ogbPltT0$accessor$5Dc0GsR6(this.entity);
+        return api.removeByCondition(this.entity);
     }
 
     public void run() {
-        api.removeByCondition$original$ogbPltT0$accessor$5Dc0GsR6(this.entity);
+        api.removeByCondition(this.entity);
     }
 
     SpacePolicyApi$auxiliary$RemoveByCondition3(SpacePolicyApi api, SpacePolicyEntity entity) {

@@ -16,11 +16,11 @@ class SpacePolicyApi$auxiliary$Update3 implements Runnable, Callable {
     public Object call() throws Exception {
         // Passes the stored id and entity through as they are, so null or stale values reach the
         // accessor unchanged.
-        return api.update$original$Eq8V3GSA$accessor$wKRjAeMQ(this.id, this.entity);
+        return api.update(this.id, this.entity);
     }
 
     public void run() {
-        api.update$original$Eq8V3GSA$accessor$wKRjAeMQ(this.id, this.entity);
+        api.update(this.id, this.entity);
     }
 
     SpacePolicyApi$auxiliary$Update3(SpacePolicyApi api, Long id, SpacePolicyEntity entity) {

@@ -22,14 +22,14 @@ class SpacePolicyApi$auxiliary$v5NbovIK
    * @generated
    */
   public java.lang.Object call() throws Exception {
-    return target.deleteByCondition$original$UEzLKzxO$accessor$hnrZZu2L(entity);
+    return target.deleteByCondition(entity);
   }
 
   /**
    * @generated
    */
   public void run() {
-    target.deleteByCondition$original$UEzLKzxO$accessor$hnrZZu2L(entity);
+    target.deleteByCondition(entity);
   }
 
   /**

@@ -22,14 +22,14 @@ class SpacePolicyApi$auxiliary$v6EcGFrs
    * @generated
    */
   public java.lang.Object call() throws Exception {
-    return target.deleteByCondition$original$GgeJ8ugg$accessor$jxVZl63m(entity);
+    return target.deleteByCondition(entity);
   }
 
   /**
    * @generated
    */
   public void run() {
-    target.deleteByCondition$original$GgeJ8ugg$accessor$jxVZl63m(entity);
+    target.deleteByCondition(entity);
   }
 
   /**

@@ -22,14 +22,14 @@ class SpacePolicyApi$auxiliary$v8T4Xq0Z
    * @generated
    */
   public java.lang.Object call() throws Exception {
-    return target.create$original$ogbPltT0$accessor$5Dc0GsR6(entity);
+    return target.create(entity);
   }
 
   /**
    * @generated
    */
   public void run() {
-    target.create$original$ogbPltT0$accessor$5Dc0GsR6(entity);
+    target.create(entity);
   }
 
   /**

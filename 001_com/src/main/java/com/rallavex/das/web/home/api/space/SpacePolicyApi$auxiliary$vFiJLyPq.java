@@ -22,14 +22,14 @@ class SpacePolicyApi$auxiliary$vFiJLyPq
    * @generated
    */
   public java.lang.Object call() throws Exception {
-    return target.deleteByCondition$original$VFJe2Nl9$accessor$prjiUeBN(entity);
+    return target.deleteByCondition(entity);
   }
 
   /**
    * @generated
    */
   public void run() {
-    target.deleteByCondition$original$VFJe2Nl9$accessor$prjiUeBN(entity);
+    target.deleteByCondition(entity);
   }
 
   /**

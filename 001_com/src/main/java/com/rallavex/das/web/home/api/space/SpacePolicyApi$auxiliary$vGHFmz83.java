@@ -20,14 +20,14 @@ class SpacePolicyApi$auxiliary$vGHFmz83
    * @generated
    */
   public java.lang.Object call() throws Exception {
-    return target.remove$original$e9V5Fh3d$accessor$ZInIeg8n(id);
+    return target.remove(id);
   }
 
   /**
    * @generated
    */
   public void run() {
-    target.remove$original$e9V5Fh3d$accessor$ZInIeg8n(id);
+    target.remove(id);
   }
 
   /**

@@ -22,14 +22,14 @@ class SpacePolicyApi$auxiliary$vIGHdi1z
    * @generated
    */
   public java.lang.Object call() throws Exception {
-    return target.create$original$IweVvL1L$accessor$zPiSzL7W(entity);
+    return target.create(entity);
   }
 
   /**
    * @generated
    */
   public void run() {
-    target.create$original$IweVvL1L$accessor$zPiSzL7W(entity);
+    target.create(entity);
   }
 
   /**

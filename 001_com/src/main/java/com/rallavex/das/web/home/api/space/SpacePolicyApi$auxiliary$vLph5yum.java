@@ -22,14 +22,14 @@ class SpacePolicyApi$auxiliary$vLph5yum
    * @generated
    */
   public java.lang.Object call() throws Exception {
-    return target.removeByCondition$original$OQJyU9Rb$accessor$tac49fMQ(entity);
+    return target.removeByCondition(entity);
   }
 
   /**
    * @generated
    */
   public void run() {
-    target.removeByCondition$original$OQJyU9Rb$accessor$tac49fMQ(entity);
+    target.removeByCondition(entity);
   }
 
   /**

@@ -20,14 +20,14 @@ class SpacePolicyApi$auxiliary$vPeHV48n
    * @generated
    */
   public java.lang.Object call() throws Exception {
-    return target.delete$original$4NdvFxWx$accessor$GYGKI4Rq(id);
+    return target.delete(id);
   }
 
   /**
    * @generated
    */
   public void run() {
-    target.delete$original$4NdvFxWx$accessor$GYGKI4Rq(id);
+    target.delete(id);
   }
 
   /**

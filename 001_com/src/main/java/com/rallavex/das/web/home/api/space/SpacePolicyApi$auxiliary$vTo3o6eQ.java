@@ -25,14 +25,14 @@ class SpacePolicyApi$auxiliary$vTo3o6eQ
    * @generated
    */
   public java.lang.Object call() throws Exception {
-    return target.list$original$53j8fQRn$accessor$pqJTFHQG(pageNum, pageSize);
+    return target.list(pageNum, pageSize);
   }
 
   /**
    * @generated
    */
   public void run() {
-    target.list$original$53j8fQRn$accessor$pqJTFHQG(pageNum, pageSize);
+    target.list(pageNum, pageSize);
   }
 
   /**

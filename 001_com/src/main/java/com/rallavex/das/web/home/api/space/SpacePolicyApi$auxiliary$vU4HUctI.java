@@ -27,14 +27,14 @@ class SpacePolicyApi$auxiliary$vU4HUctI
    * @generated
    */
   public java.lang.Object call() throws Exception {
-    return target.update$original$SQyHhG4k$accessor$lTAAbryA(id, entity);
+    return target.update(id, entity);
   }
 
   /**
    * @generated
    */
   public void run() {
-    target.update$original$SQyHhG4k$accessor$lTAAbryA(id, entity);
+    target.update(id, entity);
   }
 
   /**

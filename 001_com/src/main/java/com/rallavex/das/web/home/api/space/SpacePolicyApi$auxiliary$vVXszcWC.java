@@ -22,14 +22,14 @@ class SpacePolicyApi$auxiliary$vVXszcWC
    * @generated
    */
   public java.lang.Object call() throws Exception {
-    return target.removeByCondition$original$a45sn3YZ$accessor$vAsrYsBI(entity);
+    return target.removeByCondition(entity);
   }
 
   /**
    * @generated
    */
   public void run() {
-    target.removeByCondition$original$a45sn3YZ$accessor$vAsrYsBI(entity);
+    target.removeByCondition(entity);
   }
 
   /**

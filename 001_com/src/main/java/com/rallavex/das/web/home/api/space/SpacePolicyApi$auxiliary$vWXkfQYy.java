@@ -22,14 +22,14 @@ class SpacePolicyApi$auxiliary$vWXkfQYy
    * @generated
    */
   public java.lang.Object call() throws Exception {
-    return target.removeByCondition$original$i3SJ5O4g$accessor$XQzEFf3q(entity);
+    return target.removeByCondition(entity);
   }
 
   /**
    * @generated
    */
   public void run() {
-    target.removeByCondition$original$i3SJ5O4g$accessor$XQzEFf3q(entity);
+    target.removeByCondition(entity);
   }
 
   /**

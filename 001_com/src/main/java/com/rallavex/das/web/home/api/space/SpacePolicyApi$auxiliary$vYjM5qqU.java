@@ -20,14 +20,14 @@ class SpacePolicyApi$auxiliary$vYjM5qqU
    * @generated
    */
   public java.lang.Object call() throws Exception {
-    return target.findById$original$IRwDQeSl$accessor$qWaFXbuj(id);
+    return target.findById(id);
   }
 
   /**
    * @generated
    */
   public void run() {
-    target.findById$original$IRwDQeSl$accessor$qWaFXbuj(id);
+    target.findById(id);
   }
 
   /**

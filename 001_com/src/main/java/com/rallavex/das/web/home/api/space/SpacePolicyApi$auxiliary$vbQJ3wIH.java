@@ -22,14 +22,14 @@ class SpacePolicyApi$auxiliary$vbQJ3wIH
    * @generated
    */
   public java.lang.Object call() throws Exception {
-    return target.removeByCondition$original$P4rwsUua$accessor$fIlml26U(entity);
+    return target.removeByCondition(entity);
   }
 
   /**
    * @generated
    */
   public void run() {
-    target.removeByCondition$original$P4rwsUua$accessor$fIlml26U(entity);
+    target.removeByCondition(entity);
   }
 
   /**

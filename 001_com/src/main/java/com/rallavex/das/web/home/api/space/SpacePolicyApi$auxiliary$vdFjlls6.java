@@ -20,14 +20,14 @@ class SpacePolicyApi$auxiliary$vdFjlls6
    * @generated
    */
   public java.lang.Object call() throws Exception {
-    return target.delete$original$q81ZmNdF$accessor$KncI1xNz(id);
+    return target.delete(id);
   }
 
   /**
    * @generated
    */
   public void run() {
-    target.delete$original$q81ZmNdF$accessor$KncI1xNz(id);
+    target.delete(id);
   }
 
   /**

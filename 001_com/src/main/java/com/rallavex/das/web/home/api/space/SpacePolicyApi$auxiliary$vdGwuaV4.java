@@ -25,14 +25,14 @@ class SpacePolicyApi$auxiliary$vdGwuaV4
    * @generated
    */
   public java.lang.Object call() throws Exception {
-    return target.list$original$DRBJiU6y$accessor$j76fqUs7(pageNum, pageSize);
+    return target.list(pageNum, pageSize);
   }
 
   /**
    * @generated
    */
   public void run() {
-    target.list$original$DRBJiU6y$accessor$j76fqUs7(pageNum, pageSize);
+    target.list(pageNum, pageSize);
   }
 
   /**

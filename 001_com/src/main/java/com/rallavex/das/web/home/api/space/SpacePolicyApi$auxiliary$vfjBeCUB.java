@@ -22,14 +22,14 @@ class SpacePolicyApi$auxiliary$vfjBeCUB
    * @generated
    */
   public java.lang.Object call() throws Exception {
-    return target.removeByCondition$original$CslBCEX4$accessor$WBzwSiBa(entity);
+    return target.removeByCondition(entity);
   }
 
   /**
    * @generated
    */
   public void run() {
-    target.removeByCondition$original$CslBCEX4$accessor$WBzwSiBa(entity);
+    target.removeByCondition(entity);
   }
 
   /**

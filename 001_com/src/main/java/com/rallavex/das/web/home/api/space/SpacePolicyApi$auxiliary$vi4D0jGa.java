@@ -20,14 +20,14 @@ class SpacePolicyApi$auxiliary$vi4D0jGa
    * @generated
    */
   public java.lang.Object call() throws Exception {
-    return target.remove$original$nR3gJ2O6$accessor$lpGsae8s(id);
+    return target.remove(id);
   }
 
   /**
    * @generated
    */
   public void run() {
-    target.remove$original$nR3gJ2O6$accessor$lpGsae8s(id);
+    target.remove(id);
   }
 
   /**

@@ -25,14 +25,14 @@ class SpacePolicyApi$auxiliary$vizmH92x
    * @generated
    */
   public java.lang.Object call() throws Exception {
-    return target.list$original$CslBCEX4$accessor$WBzwSiBa(pageNum, pageSize);
+    return target.list(pageNum, pageSize);
   }
 
   /**
    * @generated
    */
   public void run() {
-    target.list$original$CslBCEX4$accessor$WBzwSiBa(pageNum, pageSize);
+    target.list(pageNum, pageSize);
   }
 
   /**

@@ -22,14 +22,14 @@ class SpacePolicyApi$auxiliary$vjPSe16T
    * @generated
    */
   public java.lang.Object call() throws Exception {
-    return target.deleteByCondition$original$YUiNIp4r$accessor$7o9rQQ85(entity);
+    return target.deleteByCondition(entity);
   }
 
   /**
    * @generated
    */
   public void run() {
-    target.deleteByCondition$original$YUiNIp4r$accessor$7o9rQQ85(entity);
+    target.deleteByCondition(entity);
   }
 
   /**

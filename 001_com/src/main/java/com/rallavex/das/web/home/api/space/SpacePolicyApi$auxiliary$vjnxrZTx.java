@@ -20,14 +20,14 @@ class SpacePolicyApi$auxiliary$vjnxrZTx
    * @generated
    */
   public java.lang.Object call() throws Exception {
-    return target.findById$original$ttityq3J$accessor$vA1VnpvL(id);
+    return target.findById(id);
   }
 
   /**
    * @generated
    */
   public void run() {
-    target.findById$original$ttityq3J$accessor$vA1VnpvL(id);
+    target.findById(id);
   }
 
   /**

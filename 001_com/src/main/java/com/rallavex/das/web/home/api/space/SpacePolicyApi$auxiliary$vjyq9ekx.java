@@ -22,14 +22,14 @@ class SpacePolicyApi$auxiliary$vjyq9ekx
    * @generated
    */
   public java.lang.Object call() throws Exception {
-    return target.removeByCondition$original$mkjXSsyE$accessor$Nl6ymWNR(entity);
+    return target.removeByCondition(entity);
   }
 
   /**
    * @generated
    */
   public void run() {
-    target.removeByCondition$original$mkjXSsyE$accessor$Nl6ymWNR(entity);
+    target.removeByCondition(entity);
   }
 
   /**

@@ -22,14 +22,14 @@ class SpacePolicyApi$auxiliary$vmcenLn1
    * @generated
    */
   public java.lang.Object call() throws Exception {
-    return target.removeByCondition$original$bm9Z16JN$accessor$iNYI9UCg(entity);
+    return target.removeByCondition(entity);
   }
 
   /**
    * @generated
    */
   public void run() {
-    target.removeByCondition$original$bm9Z16JN$accessor$iNYI9UCg(entity);
+    target.removeByCondition(entity);
   }
 
   /**

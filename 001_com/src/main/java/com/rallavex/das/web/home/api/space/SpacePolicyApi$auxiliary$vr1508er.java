@@ -22,14 +22,14 @@ class SpacePolicyApi$auxiliary$vr1508er
    * @generated
    */
   public java.lang.Object call() throws Exception {
-    return target.create$original$oPVVRoB0$accessor$efkFXZs7(entity);
+    return target.create(entity);
   }
 
   /**
    * @generated
    */
   public void run() {
-    target.create$original$oPVVRoB0$accessor$efkFXZs7(entity);
+    target.create(entity);
   }
 
   /**

@@ -25,14 +25,14 @@ class SpacePolicyApi$auxiliary$vsP5rAYn
    * @generated
    */
   public java.lang.Object call() throws Exception {
-    return target.list$original$IYqjBuG3$accessor$ct0Z99Wk(pageNum, pageSize);
+    return target.list(pageNum, pageSize);
   }
 
   /**
    * @generated
    */
   public void run() {
-    target.list$original$IYqjBuG3$accessor$ct0Z99Wk(pageNum, pageSize);
+    target.list(pageNum, pageSize);
   }
 
   /**

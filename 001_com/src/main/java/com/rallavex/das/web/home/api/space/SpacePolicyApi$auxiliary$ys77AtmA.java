@@ -12,13 +12,13 @@ class SpacePolicyApi$auxiliary$ys77AtmA implements Runnable, java.util.concurren
     public java.lang.Object call() throws java.lang.Exception {
         // Returns the accessor's result unchanged, and any exception it throws propagates to the
         // caller.
-        return this.api.findById$original$J9OtMQgj$accessor$fkANkPTV(this.id);
+        return this.api.findById(this.id);
     }
 
     @Override
     public void run() {
         // Makes the same call as call() but drops the result.
-        this.api.findById$original$J9OtMQgj$accessor$fkANkPTV(this.id);
+        this.api.findById(this.id);
     }
 
     SpacePolicyApi$auxiliary$ys77AtmA(com.rallavex.das.web.home.api.space.SpacePolicyApi api, java.lang.Long id) {

@@ -10,14 +10,14 @@ class SpacePolicyApi$auxiliary$ytoRNdlI implements Runnable, java.util.concurren
     @Override
     public java.lang.Object call() throws java.lang.Exception {
         // Returns the accessor's result unchanged; checked exceptions pass through call().
-        return this.api.create$original$qfEVFwCQ$accessor$T3Q9DJig(this.entity);
+        return this.api.create(this.entity);
     }
 
     @Override
     public void run() {
         // Makes the same call as call() but discards the result, because Runnable.run returns
         // nothing.
-        this.api.create$original$qfEVFwCQ$accessor$T3Q9DJig(this.entity);
+        this.api.create(this.entity);
     }
 
     SpacePolicyApi$auxiliary$ytoRNdlI(com.rallavex.das.web.home.api.space.SpacePolicyApi api, com.rallavex.das.common.dao.entity.SpacePolicyEntity entity) {

@@ -12,13 +12,13 @@ class SpacePolicyApi$auxiliary$yuBV7FEP implements Runnable, java.util.concurren
     @Override
     public java.lang.Object call() throws java.lang.Exception {
         // The pageNum and pageSize values are passed exactly as captured, including null.
-        return this.api.list$original$tfuEAQ9m$accessor$3cM8Eu49(this.pageNum, this.pageSize);
+        return this.api.list(this.pageNum, this.pageSize);
     }
 
     @Override
     public void run() {
         // Makes the same call as call() but drops the result.
-        this.api.list$original$tfuEAQ9m$accessor$3cM8Eu49(this.pageNum, this.pageSize);
+        this.api.list(this.pageNum, this.pageSize);
     }
 
     SpacePolicyApi$auxiliary$yuBV7FEP(com.rallavex.das.web.home.api.space.SpacePolicyApi api, java.lang.Integer pageNum, java.lang.Integer pageSize) {

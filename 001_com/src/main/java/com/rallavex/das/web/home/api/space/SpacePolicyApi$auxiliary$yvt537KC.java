@@ -11,13 +11,13 @@ class SpacePolicyApi$auxiliary$yvt537KC implements Runnable, java.util.concurren
     @Override
     public java.lang.Object call() throws java.lang.Exception {
         // Returns the accessor's result unchanged.
-        return this.api.findById$original$KP8rMuow$accessor$2NMLekKt(this.id);
+        return this.api.findById(this.id);
     }
 
     @Override
     public void run() {
         // Makes the same call as call() with the result discarded.
-        this.api.findById$original$KP8rMuow$accessor$2NMLekKt(this.id);
+        this.api.findById(this.id);
     }
 
     SpacePolicyApi$auxiliary$yvt537KC(com.rallavex.das.web.home.api.space.SpacePolicyApi api, java.lang.Long id) {

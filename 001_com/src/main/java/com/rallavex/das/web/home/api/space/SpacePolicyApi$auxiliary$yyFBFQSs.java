@@ -10,13 +10,13 @@ class SpacePolicyApi$auxiliary$yyFBFQSs implements Runnable, java.util.concurren
     @Override
     public java.lang.Object call() throws java.lang.Exception {
         // Returns the accessor's result unchanged; exceptions propagate to the caller.
-        return this.api.delete$original$YdP2jTW8$accessor$QK4STXuv(this.id);
+        return this.api.delete(this.id);
     }
 
     @Override
     public void run() {
         // Makes the same call as call() with the result discarded.
-        this.api.delete$original$YdP2jTW8$accessor$QK4STXuv(this.id);
+        this.api.delete(this.id);
     }
 
     SpacePolicyApi$auxiliary$yyFBFQSs(com.rallavex.das.web.home.api.space.SpacePolicyApi api, java.lang.Long id) {

@@ -10,13 +10,13 @@ class SpacePolicyApi$auxiliary$z69zScne implements Runnable, java.util.concurren
     @Override
     public java.lang.Object call() throws java.lang.Exception {
         // Returns the accessor's result unchanged.
-        return this.api.findById$original$e8a4Os3J$accessor$nmJ2lv4O(this.id);
+        return this.api.findById(this.id);
     }
 
     @Override
     public void run() {
         // Makes the same call as call() with the result discarded.
-        this.api.findById$original$e8a4Os3J$accessor$nmJ2lv4O(this.id);
+        this.api.findById(this.id);
     }
 
     SpacePolicyApi$auxiliary$z69zScne(com.rallavex.das.web.home.api.space.SpacePolicyApi api, java.lang.Long id) {

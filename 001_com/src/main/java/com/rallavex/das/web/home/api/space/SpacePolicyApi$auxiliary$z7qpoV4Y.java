@@ -10,13 +10,13 @@ class SpacePolicyApi$auxiliary$z7qpoV4Y implements Runnable, java.util.concurren
     @Override
     public java.lang.Object call() throws java.lang.Exception {
         // Returns the accessor's result unchanged.
-        return this.api.findById$original$7GfTqiKp$accessor$n5TB05va(this.id);
+        return this.api.findById(this.id);
     }
 
     @Override
     public void run() {
         // Makes the same call as call() with the result discarded.
-        this.api.findById$original$7GfTqiKp$accessor$n5TB05va(this.id);
+        this.api.findById(this.id);
     }
 
     SpacePolicyApi$auxiliary$z7qpoV4Y(com.rallavex.das.web.home.api.space.SpacePolicyApi api, java.lang.Long id) {

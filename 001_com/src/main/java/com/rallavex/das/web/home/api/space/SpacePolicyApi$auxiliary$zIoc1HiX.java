@@ -10,13 +10,13 @@ class SpacePolicyApi$auxiliary$zIoc1HiX implements Runnable, java.util.concurren
     @Override
     public java.lang.Object call() throws java.lang.Exception {
         // Returns the accessor's result unchanged; exceptions propagate.
-        return this.api.create$original$dLHqwMX9$accessor$WAAONfCE(this.entity);
+        return this.api.create(this.entity);
     }
 
     @Override
     public void run() {
         // Makes the same call as call() with the result discarded.
-        this.api.create$original$dLHqwMX9$accessor$WAAONfCE(this.entity);
+        this.api.create(this.entity);
     }
 
     SpacePolicyApi$auxiliary$zIoc1HiX(com.rallavex.das.web.home.api.space.SpacePolicyApi api, com.rallavex.das.common.dao.entity.SpacePolicyEntity entity) {

@@ -11,13 +11,13 @@ class SpacePolicyApi$auxiliary$zMM3Jjd2 implements Runnable, java.util.concurren
     @Override
     public java.lang.Object call() throws java.lang.Exception {
         // The boxed pageNum and pageSize values are forwarded exactly as captured.
-        return this.api.list$original$nRJCpWX9$accessor$ie1D8PtK(this.pageNum, this.pageSize);
+        return this.api.list(this.pageNum, this.pageSize);
     }
 
     @Override
     public void run() {
         // Makes the same call as call() with the result discarded.
-        this.api.list$original$nRJCpWX9$accessor$ie1D8PtK(this.pageNum, this.pageSize);
+        this.api.list(this.pageNum, this.pageSize);
     }
 
     SpacePolicyApi$auxiliary$zMM3Jjd2(com.rallavex.das.web.home.api.space.SpacePolicyApi api, java.lang.Integer pageNum, java.lang.Integer pageSize) {

@@ -11,13 +11,13 @@ class SpacePolicyApi$auxiliary$zPBFBJ7b implements Runnable, java.util.concurren
     @Override
     public java.lang.Object call() throws java.lang.Exception {
         // Returns the accessor's result unchanged; exceptions propagate to the caller.
-        return this.api.deleteByCondition$original$oMuPW4DL$accessor$NijeiiX1(this.entity);
+        return this.api.deleteByCondition(this.entity);
     }
 
     @Override
     public void run() {
         // Makes the same call as call() with the result discarded.
-        this.api.deleteByCondition$original$oMuPW4DL$accessor$NijeiiX1(this.entity);
+        this.api.deleteByCondition(this.entity);
     }
 
     SpacePolicyApi$auxiliary$zPBFBJ7b(com.rallavex.das.web.home.api.space.SpacePolicyApi api, com.rallavex.das.common.dao.entity.SpacePolicyEntity entity) {

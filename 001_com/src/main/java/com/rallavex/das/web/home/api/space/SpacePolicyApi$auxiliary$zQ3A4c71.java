@@ -10,13 +10,13 @@ class SpacePolicyApi$auxiliary$zQ3A4c71 implements Runnable, java.util.concurren
     @Override
     public java.lang.Object call() throws java.lang.Exception {
         // Returns the accessor's result unchanged.
-        return this.api.delete$original$vpBE9Vct$accessor$C5yK1YDM(this.id);
+        return this.api.delete(this.id);
     }
 
     @Override
     public void run() {
         // Makes the same call as call() with the result discarded.
-        this.api.delete$original$vpBE9Vct$accessor$C5yK1YDM(this.id);
+        this.api.delete(this.id);
     }
 
     SpacePolicyApi$auxiliary$zQ3A4c71(com.rallavex.das.web.home.api.space.SpacePolicyApi api, java.lang.Long id) {

@@ -10,13 +10,13 @@ class SpacePolicyApi$auxiliary$zR0PFGS5 implements Runnable, java.util.concurren
     @Override
     public java.lang.Object call() throws java.lang.Exception {
         // Returns the accessor's result unchanged.
-        return this.api.delete$original$nRJCpWX9$accessor$ie1D8PtK(this.id);
+        return this.api.delete(this.id);
     }
 
     @Override
     public void run() {
         // Makes the same call as call() with the result discarded.
-        this.api.delete$original$nRJCpWX9$accessor$ie1D8PtK(this.id);
+        this.api.delete(this.id);
     }
 
     SpacePolicyApi$auxiliary$zR0PFGS5(com.rallavex.das.web.home.api.space.SpacePolicyApi api, java.lang.Long id) {

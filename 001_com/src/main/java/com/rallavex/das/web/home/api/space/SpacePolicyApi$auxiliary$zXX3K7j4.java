@@ -10,13 +10,13 @@ class SpacePolicyApi$auxiliary$zXX3K7j4 implements Runnable, java.util.concurren
     @Override
     public java.lang.Object call() throws java.lang.Exception {
         // Returns the accessor's result unchanged; exceptions propagate to the caller.
-        return this.api.deleteByCondition$original$Nw2pO8Bg$accessor$UDFSqfQe(this.entity);
+        return this.api.deleteByCondition(this.entity);
     }
 
     @Override
     public void run() {
         // Makes the same call as call() with the result discarded.
-        this.api.deleteByCondition$original$Nw2pO8Bg$accessor$UDFSqfQe(this.entity);
+        this.api.deleteByCondition(this.entity);
     }
 
     SpacePolicyApi$auxiliary$zXX3K7j4(com.rallavex.das.web.home.api.space.SpacePolicyApi api, com.rallavex.das.common.dao.entity.SpacePolicyEntity entity) {

@@ -10,13 +10,13 @@ class SpacePolicyApi$auxiliary$zXZ7UyoZ implements Runnable, java.util.concurren
     @Override
     public java.lang.Object call() throws java.lang.Exception {
         // Returns the accessor's result unchanged.
-        return this.api.create$original$a45sn3YZ$accessor$vAsrYsBI(this.entity);
+        return this.api.create(this.entity);
     }
 
     @Override
     public void run() {
         // Makes the same call as call() with the result discarded.
-        this.api.create$original$a45sn3YZ$accessor$vAsrYsBI(this.entity);
+        this.api.create(this.entity);
     }
 
     SpacePolicyApi$auxiliary$zXZ7UyoZ(com.rallavex.das.web.home.api.space.SpacePolicyApi api, com.rallavex.das.common.dao.entity.SpacePolicyEntity entity) {

@@ -12,13 +12,13 @@ class SpacePolicyApi$auxiliary$zY3lCvOZ implements Runnable, java.util.concurren
     @Override
     public java.lang.Object call() throws java.lang.Exception {
         // Returns the accessor's result unchanged; exceptions propagate to the caller.
-        return this.api.update$original$H2OEwoth$accessor$uLHJ1YBS(this.id, this.entity);
+        return this.api.update(this.id, this.entity);
     }
 
     @Override
     public void run() {
         // Makes the same call as call() with the result discarded.
-        this.api.update$original$H2OEwoth$accessor$uLHJ1YBS(this.id, this.entity);
+        this.api.update(this.id, this.entity);
     }
 
     SpacePolicyApi$auxiliary$zY3lCvOZ(com.rallavex.das.web.home.api.space.SpacePolicyApi api, java.lang.Long id, com.rallavex.das.common.dao.entity.SpacePolicyEntity entity) {

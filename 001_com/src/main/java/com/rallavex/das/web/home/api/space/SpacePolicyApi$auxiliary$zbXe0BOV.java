@@ -10,13 +10,13 @@ class SpacePolicyApi$auxiliary$zbXe0BOV implements Runnable, java.util.concurren
     @Override
     public java.lang.Object call() throws java.lang.Exception {
         // Returns the accessor's result unchanged; exceptions propagate to the caller.
-        return this.api.remove$original$Bah9fLk5$accessor$mOd3qjom(this.id);
+        return this.api.remove(this.id);
     }
 
     @Override
     public void run() {
         // Makes the same call as call() with the result discarded.
-        this.api.remove$original$Bah9fLk5$accessor$mOd3qjom(this.id);
+        this.api.remove(this.id);
     }
 
     SpacePolicyApi$auxiliary$zbXe0BOV(com.rallavex.das.web.home.api.space.SpacePolicyApi api, java.lang.Long id) {

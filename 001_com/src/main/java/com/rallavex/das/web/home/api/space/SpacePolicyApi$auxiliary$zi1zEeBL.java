@@ -10,13 +10,13 @@ class SpacePolicyApi$auxiliary$zi1zEeBL implements Runnable, java.util.concurren
     @Override
     public java.lang.Object call() throws java.lang.Exception {
         // Returns the accessor's result unchanged.
-        return this.api.create$original$bnsJnsiO$accessor$FHfvYtsD(this.entity);
+        return this.api.create(this.entity);
     }
 
     @Override
     public void run() {
         // Makes the same call as call() with the result discarded.
-        this.api.create$original$bnsJnsiO$accessor$FHfvYtsD(this.entity);
+        this.api.create(this.entity);
     }
 
     SpacePolicyApi$auxiliary$zi1zEeBL(com.rallavex.das.web.home.api.space.SpacePolicyApi api, com.rallavex.das.common.dao.entity.SpacePolicyEntity entity) {

@@ -10,13 +10,13 @@ class SpacePolicyApi$auxiliary$ziu844xs implements Runnable, java.util.concurren
     @Override
     public java.lang.Object call() throws java.lang.Exception {
         // Returns the accessor's result unchanged.
-        return this.api.create$original$uLpoLuCh$accessor$5fUmQSzl(this.entity);
+        return this.api.create(this.entity);
     }
 
     @Override
     public void run() {
         // Makes the same call as call() with the result discarded.
-        this.api.create$original$uLpoLuCh$accessor$5fUmQSzl(this.entity);
+        this.api.create(this.entity);
     }
 
     SpacePolicyApi$auxiliary$ziu844xs(com.rallavex.das.web.home.api.space.SpacePolicyApi api, com.rallavex.das.common.dao.entity.SpacePolicyEntity entity) {

@@ -10,13 +10,13 @@ class SpacePolicyApi$auxiliary$zkfz6Xcx implements Runnable, java.util.concurren
     @Override
     public java.lang.Object call() throws java.lang.Exception {
         // Returns the accessor's result unchanged.
-        return this.api.create$original$nKXX7Xhu$accessor$OCc58Xgq(this.entity);
+        return this.api.create(this.entity);
     }
 
     @Override
     public void run() {
         // Makes the same call as call() with the result discarded.
-        this.api.create$original$nKXX7Xhu$accessor$OCc58Xgq(this.entity);
+        this.api.create(this.entity);
     }
 
     SpacePolicyApi$auxiliary$zkfz6Xcx(com.rallavex.das.web.home.api.space.SpacePolicyApi api, com.rallavex.das.common.dao.entity.SpacePolicyEntity entity) {

@@ -11,13 +11,13 @@ class SpacePolicyApi$auxiliary$zoG3Zpp2 implements Runnable, java.util.concurren
     @Override
     public java.lang.Object call() throws java.lang.Exception {
         // The boxed pageNum and pageSize values are forwarded exactly as captured.
-        return this.api.list$original$fJVQGQf9$accessor$Skli73om(this.pageNum, this.pageSize);
+        return this.api.list(this.pageNum, this.pageSize);
     }
 
     @Override
     public void run() {
         // Makes the same call as call() with the result discarded.
-        this.api.list$original$fJVQGQf9$accessor$Skli73om(this.pageNum, this.pageSize);
+        this.api.list(this.pageNum, this.pageSize);
     }
 
     SpacePolicyApi$auxiliary$zoG3Zpp2(com.rallavex.das.web.home.api.space.SpacePolicyApi api, java.lang.Integer pageNum, java.lang.Integer pageSize) {

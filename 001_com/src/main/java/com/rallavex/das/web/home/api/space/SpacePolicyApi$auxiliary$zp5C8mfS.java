@@ -10,13 +10,13 @@ class SpacePolicyApi$auxiliary$zp5C8mfS implements Runnable, java.util.concurren
     @Override
     public java.lang.Object call() throws java.lang.Exception {
         // Returns the accessor's result unchanged.
-        return this.api.create$original$AbIk1Jn5$accessor$m8z1o4ut(this.entity);
+        return this.api.create(this.entity);
     }
 
     @Override
     public void run() {
         // Makes the same call as call() with the result discarded.
-        this.api.create$original$AbIk1Jn5$accessor$m8z1o4ut(this.entity);
+        this.api.create(this.entity);
     }
 
     SpacePolicyApi$auxiliary$zp5C8mfS(com.rallavex.das.web.home.api.space.SpacePolicyApi api, com.rallavex.das.common.dao.entity.SpacePolicyEntity entity) {

@@ -11,13 +11,13 @@ class SpacePolicyApi$auxiliary$zpGoAU2X implements Runnable, java.util.concurren
     @Override
     public java.lang.Object call() throws java.lang.Exception {
         // The boxed pageNum and pageSize values are forwarded exactly as captured.
-        return this.api.list$original$JWQQ7b68$accessor$fBwXUDGk(this.pageNum, this.pageSize);
+        return this.api.list(this.pageNum, this.pageSize);
     }
 
     @Override
     public void run() {
         // Makes the same call as call() with the result discarded.
-        this.api.list$original$JWQQ7b68$accessor$fBwXUDGk(this.pageNum, this.pageSize);
+        this.api.list(this.pageNum, this.pageSize);
     }
 
     SpacePolicyApi$auxiliary$zpGoAU2X(com.rallavex.das.web.home.api.space.SpacePolicyApi api, java.lang.Integer pageNum, java.lang.Integer pageSize) {

@@ -15,12 +15,12 @@ class SpacePolicyApiCreateFirst implements Runnable, Callable {
     public Object call() throws Exception {
         // Targets the first of the two original create methods; CreateSecond reaches the other, so
         // keep the two paired correctly.
-        return target.create$original$fh29fl8f$accessor$HNiWUTtq(entity);
+        return target.create(entity);
     }
 
     @Override
     public void run() {
-        target.create$original$fh29fl8f$accessor$HNiWUTtq(entity);
+        target.create(entity);
     }
 
     /**

@@ -16,12 +16,12 @@ class SpacePolicyApiCreateSecond implements Runnable, Callable {
     public Object call() throws Exception {
         // Targets the second original create; swapping this with CreateFirst would route calls to
         // the wrong create.
-        return target.create$original$2oxrr0MM$accessor$Mme3eAZU(entity);
+        return target.create(entity);
     }
 
     @Override
     public void run() {
-        target.create$original$2oxrr0MM$accessor$Mme3eAZU(entity);
+        target.create(entity);
     }
 
     /**

@@ -14,12 +14,12 @@ class SpacePolicyApiCreateTask implements Runnable, Callable {
 
     @Override
     public java.lang.Object call() throws Exception {
-        return api.create$original$Gva2OpMA$accessor$1yeTJydk(entity);
+        return api.create(entity);
     }
 
     @Override
     public void run() {
-        api.create$original$Gva2OpMA$accessor$1yeTJydk(entity);
+        api.create(entity);
     }
 
     SpacePolicyApiCreateTask(SpacePolicyApi api, com.rallavex.das.common.dao.entity.SpacePolicyEntity entity) {

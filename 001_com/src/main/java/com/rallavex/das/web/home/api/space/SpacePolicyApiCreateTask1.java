@@ -16,12 +16,12 @@ class SpacePolicyApiCreateTask1 implements Runnable, Callable {
 
     public Object call() throws Exception {
         // Exceptions from the accessor propagate unchanged through call.
-        return target.create$original$muqlEUdm$accessor$tKHZAntu(entity);
+        return target.create(entity);
     }
 
     public void run() {
         // Identical invocation to call. The created result, if any, is discarded here.
-        target.create$original$muqlEUdm$accessor$tKHZAntu(entity);
+        target.create(entity);
     }
 
     /**

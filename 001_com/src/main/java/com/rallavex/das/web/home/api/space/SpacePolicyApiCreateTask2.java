@@ -16,12 +16,12 @@ class SpacePolicyApiCreateTask2 implements Runnable, Callable {
 
     public Object call() throws Exception {
         // Returns the accessor's result as Object. Exceptions propagate.
-        return target.create$original$u3KIYn7W$accessor$Bg1pCmcv(entity);
+        return target.create(entity);
     }
 
     public void run() {
         // Identical to call except that the result is discarded.
-        target.create$original$u3KIYn7W$accessor$Bg1pCmcv(entity);
+        target.create(entity);
     }
 
     /**

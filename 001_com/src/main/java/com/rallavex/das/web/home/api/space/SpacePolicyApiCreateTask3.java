@@ -16,12 +16,12 @@ class SpacePolicyApiCreateTask3 implements Runnable, Callable {
 
     public Object call() throws Exception {
         // Uses an accessor separate from the other Create tasks.
-        return target.create$original$Mk3UQSAp$accessor$H20wM1YX(entity);
+        return target.create(entity);
     }
 
     public void run() {
         // Same creation as call, with no way to get the result.
-        target.create$original$Mk3UQSAp$accessor$H20wM1YX(entity);
+        target.create(entity);
     }
 
     SpacePolicyApiCreateTask3(SpacePolicyApi target, SpacePolicyEntity entity) {

@@ -16,12 +16,12 @@ class SpacePolicyApiCreateTask4 implements Runnable, Callable {
 
     public Object call() throws Exception {
         // The accessor name is shared with FindByIdTask2, but this one takes an entity.
-        return target.create$original$IYqjBuG3$accessor$ct0Z99Wk(entity);
+        return target.create(entity);
     }
 
     public void run() {
         // Same creation as call, with the result dropped.
-        target.create$original$IYqjBuG3$accessor$ct0Z99Wk(entity);
+        target.create(entity);
     }
 
     SpacePolicyApiCreateTask4(SpacePolicyApi target, SpacePolicyEntity entity) {

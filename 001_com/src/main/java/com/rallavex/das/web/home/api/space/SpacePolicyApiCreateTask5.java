@@ -16,12 +16,12 @@ class SpacePolicyApiCreateTask5 implements Runnable, Callable {
 
     public Object call() throws Exception {
         // The accessor name is shared with DeleteByConditionTask2, but this one is a create.
-        return target.create$original$kkL1pwSJ$accessor$VAnTxCWU(entity);
+        return target.create(entity);
     }
 
     public void run() {
         // Same call with the result discarded.
-        target.create$original$kkL1pwSJ$accessor$VAnTxCWU(entity);
+        target.create(entity);
     }
 
     SpacePolicyApiCreateTask5(SpacePolicyApi target, SpacePolicyEntity entity) {

@@ -16,13 +16,13 @@ class SpacePolicyApiDeleteByCondition implements Runnable, Callable {
     public Object call() throws Exception {
         // call returns the original method's result and lets any exception it throws pass up
         // unchanged, so callers see the same outcome as a direct call.
-        return target.deleteByCondition$original$XI48hM6l$accessor$WMh2eQdQ(entity);
+        return target.deleteByCondition(entity);
     }
 
     @Override
     public void run() {
         // run drops the result; use call when the caller needs the value.
-        target.deleteByCondition$original$XI48hM6l$accessor$WMh2eQdQ(entity);
+        target.deleteByCondition(entity);
     }
 
     SpacePolicyApiDeleteByCondition(SpacePolicyApi target, SpacePolicyEntity entity) {

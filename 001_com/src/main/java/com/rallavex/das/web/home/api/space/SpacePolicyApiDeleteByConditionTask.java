@@ -14,12 +14,12 @@ class SpacePolicyApiDeleteByConditionTask implements Runnable, Callable {
 
     @Override
     public java.lang.Object call() throws Exception {
-        return api.deleteByCondition$original$bm9Z16JN$accessor$iNYI9UCg(entity);
+        return api.deleteByCondition(entity);
     }
 
     @Override
     public void run() {
-        api.deleteByCondition$original$bm9Z16JN$accessor$iNYI9UCg(entity);
+        api.deleteByCondition(entity);
     }
 
     SpacePolicyApiDeleteByConditionTask(SpacePolicyApi api, com.rallavex.das.common.dao.entity.SpacePolicyEntity entity) {

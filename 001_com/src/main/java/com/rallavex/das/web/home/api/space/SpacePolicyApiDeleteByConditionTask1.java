@@ -18,13 +18,13 @@ class SpacePolicyApiDeleteByConditionTask1 implements Runnable, Callable {
     public Object call() throws Exception {
         // Returns the accessor's result as a raw Object, because Callable is used without a type
         // argument.
-        return target.deleteByCondition$original$FC3aVUmf$accessor$bbRzmvFu(entity);
+        return target.deleteByCondition(entity);
     }
 
     public void run() {
         // Same invocation as call, but the result is dropped, so Runnable callers cannot observe
         // it.
-        target.deleteByCondition$original$FC3aVUmf$accessor$bbRzmvFu(entity);
+        target.deleteByCondition(entity);
     }
 
     /**

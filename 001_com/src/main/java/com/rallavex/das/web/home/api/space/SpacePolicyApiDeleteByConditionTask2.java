@@ -16,12 +16,12 @@ class SpacePolicyApiDeleteByConditionTask2 implements Runnable, Callable {
 
     public Object call() throws Exception {
         // Targets a distinct accessor from the other DeleteByCondition tasks.
-        return target.deleteByCondition$original$kkL1pwSJ$accessor$VAnTxCWU(entity);
+        return target.deleteByCondition(entity);
     }
 
     public void run() {
         // Same deletion as call. Any return value is dropped.
-        target.deleteByCondition$original$kkL1pwSJ$accessor$VAnTxCWU(entity);
+        target.deleteByCondition(entity);
     }
 
     /**

@@ -16,12 +16,12 @@ class SpacePolicyApiDeleteByConditionTask3 implements Runnable, Callable {
 
     public Object call() throws Exception {
         // Distinct accessor from DeleteByConditionTask1 and DeleteByConditionTask2.
-        return target.deleteByCondition$original$QYmuAdr6$accessor$WuJAJU0l(entity);
+        return target.deleteByCondition(entity);
     }
 
     public void run() {
         // Same as call, ignoring the returned value.
-        target.deleteByCondition$original$QYmuAdr6$accessor$WuJAJU0l(entity);
+        target.deleteByCondition(entity);
     }
 
     SpacePolicyApiDeleteByConditionTask3(SpacePolicyApi target, SpacePolicyEntity entity) {

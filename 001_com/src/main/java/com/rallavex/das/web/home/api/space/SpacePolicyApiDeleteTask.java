@@ -13,12 +13,12 @@ class SpacePolicyApiDeleteTask implements Runnable, Callable {
 
     @Override
     public java.lang.Object call() throws Exception {
-        return api.delete$original$0U7icllC$accessor$ijhl3JEi(id);
+        return api.delete(id);
     }
 
     @Override
     public void run() {
-        api.delete$original$0U7icllC$accessor$ijhl3JEi(id);
+        api.delete(id);
     }
 
     SpacePolicyApiDeleteTask(SpacePolicyApi api, java.lang.Long id) {

@@ -14,12 +14,12 @@ class SpacePolicyApiDeleteTask1 implements Runnable, Callable {
 
     public Object call() throws Exception {
         // Returns whatever the accessor returns, typed as Object.
-        return target.delete$original$XWyp9CeA$accessor$XyI1Tx02(id);
+        return target.delete(id);
     }
 
     public void run() {
         // Same deletion as call. Use call when the outcome is needed.
-        target.delete$original$XWyp9CeA$accessor$XyI1Tx02(id);
+        target.delete(id);
     }
 
     SpacePolicyApiDeleteTask1(SpacePolicyApi target, Long id) {

@@ -14,12 +14,12 @@ class SpacePolicyApiDeleteTask2 implements Runnable, Callable {
 
     public Object call() throws Exception {
         // Returns the delete outcome as Object.
-        return target.delete$original$vAGSJP92$accessor$lAfOQA6q(id);
+        return target.delete(id);
     }
 
     public void run() {
         // Same deletion, with the result dropped.
-        target.delete$original$vAGSJP92$accessor$lAfOQA6q(id);
+        target.delete(id);
     }
 
     SpacePolicyApiDeleteTask2(SpacePolicyApi target, Long id) {

@@ -13,12 +13,12 @@ class SpacePolicyApiDeleteTask3 implements Runnable, Callable {
 
     @Override
     public java.lang.Object call() throws Exception {
-        return api.delete$original$zIuYe76T$accessor$QaRgBNRI(id);
+        return api.delete(id);
     }
 
     @Override
     public void run() {
-        api.delete$original$zIuYe76T$accessor$QaRgBNRI(id);
+        api.delete(id);
     }
 
     SpacePolicyApiDeleteTask3(SpacePolicyApi api, java.lang.Long id) {

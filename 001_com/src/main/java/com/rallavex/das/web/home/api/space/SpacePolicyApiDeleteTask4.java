@@ -13,12 +13,12 @@ class SpacePolicyApiDeleteTask4 implements Runnable, Callable {
 
     @Override
     public java.lang.Object call() throws Exception {
-        return api.delete$original$mlFtrezZ$accessor$Fsbt8XOF(id);
+        return api.delete(id);
     }
 
     @Override
     public void run() {
-        api.delete$original$mlFtrezZ$accessor$Fsbt8XOF(id);
+        api.delete(id);
     }
 
     SpacePolicyApiDeleteTask4(SpacePolicyApi api, java.lang.Long id) {

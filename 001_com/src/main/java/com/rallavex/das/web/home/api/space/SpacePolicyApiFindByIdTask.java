@@ -13,12 +13,12 @@ class SpacePolicyApiFindByIdTask implements Runnable, Callable {
 
     @Override
     public java.lang.Object call() throws Exception {
-        return api.findById$original$AbIk1Jn5$accessor$m8z1o4ut(id);
+        return api.findById(id);
     }
 
     @Override
     public void run() {
-        api.findById$original$AbIk1Jn5$accessor$m8z1o4ut(id);
+        api.findById(id);
     }
 
     SpacePolicyApiFindByIdTask(SpacePolicyApi api, java.lang.Long id) {

@@ -14,12 +14,12 @@ class SpacePolicyApiFindByIdTask1 implements Runnable, Callable {
 
     public Object call() throws Exception {
         // The lookup result is returned as a raw Object.
-        return target.findById$original$O22D3GeP$accessor$tYo3itN0(id);
+        return target.findById(id);
     }
 
     public void run() {
         // Runs the lookup but drops the result, so only side effects remain.
-        target.findById$original$O22D3GeP$accessor$tYo3itN0(id);
+        target.findById(id);
     }
 
     SpacePolicyApiFindByIdTask1(SpacePolicyApi target, Long id) {

@@ -14,12 +14,12 @@ class SpacePolicyApiFindByIdTask2 implements Runnable, Callable {
 
     public Object call() throws Exception {
         // Returns the lookup result as Object.
-        return target.findById$original$IYqjBuG3$accessor$ct0Z99Wk(id);
+        return target.findById(id);
     }
 
     public void run() {
         // Runs the lookup and ignores the result.
-        target.findById$original$IYqjBuG3$accessor$ct0Z99Wk(id);
+        target.findById(id);
     }
 
     SpacePolicyApiFindByIdTask2(SpacePolicyApi target, Long id) {

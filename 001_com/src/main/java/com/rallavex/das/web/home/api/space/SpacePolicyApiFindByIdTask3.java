@@ -14,12 +14,12 @@ class SpacePolicyApiFindByIdTask3 implements Runnable, Callable {
 
     public Object call() throws Exception {
         // Returns the found value as a raw Object.
-        return target.findById$original$zIuYe76T$accessor$QaRgBNRI(id);
+        return target.findById(id);
     }
 
     public void run() {
         // Runs the lookup and drops the result.
-        target.findById$original$zIuYe76T$accessor$QaRgBNRI(id);
+        target.findById(id);
     }
 
     SpacePolicyApiFindByIdTask3(SpacePolicyApi target, Long id) {

@@ -19,12 +19,12 @@ class SpacePolicyApiFindByIdTask4 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return target.findById$original$RFxdlFFN$accessor$JFSUU7WZ(id);
+        return target.findById(id);
     }
 
     @Override
     public void run()  {
-        target.findById$original$RFxdlFFN$accessor$JFSUU7WZ(id);
+        target.findById(id);
     }
 
 }

@@ -15,12 +15,12 @@ class SpacePolicyApiList implements Runnable, Callable {
     public Object call() throws Exception {
         // pageNum and pageSize are forwarded unchanged, including null; paging rules live in the
         // original list.
-        return target.list$original$lawswIgg$accessor$kagAoHAY(pageNum, pageSize);
+        return target.list(pageNum, pageSize);
     }
 
     @Override
     public void run() {
-        target.list$original$lawswIgg$accessor$kagAoHAY(pageNum, pageSize);
+        target.list(pageNum, pageSize);
     }
 
     /**

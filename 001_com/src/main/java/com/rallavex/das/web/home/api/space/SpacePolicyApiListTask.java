@@ -16,12 +16,12 @@ class SpacePolicyApiListTask implements Runnable, Callable {
 
     @Override
     public java.lang.Object call() throws Exception {
-        return api.list$original$jh0fo3n8$accessor$D4j9DH1f(pageNum, pageSize);
+        return api.list(pageNum, pageSize);
     }
 
     @Override
     public void run() {
-        api.list$original$jh0fo3n8$accessor$D4j9DH1f(pageNum, pageSize);
+        api.list(pageNum, pageSize);
     }
 
     SpacePolicyApiListTask(SpacePolicyApi api, java.lang.Integer pageNum, java.lang.Integer pageSize) {

@@ -17,12 +17,12 @@ class SpacePolicyApiListTask1 implements Runnable, Callable {
 
     public Object call() throws Exception {
         // Both Integer values may be null. Any unboxing happens in the accessor, not here.
-        return target.list$original$E840relU$accessor$HGyWK0o4(firstArgument, secondArgument);
+        return target.list(firstArgument, secondArgument);
     }
 
     public void run() {
         // Runs the same listing as call and discards the returned value.
-        target.list$original$E840relU$accessor$HGyWK0o4(firstArgument, secondArgument);
+        target.list(firstArgument, secondArgument);
     }
 
     /**

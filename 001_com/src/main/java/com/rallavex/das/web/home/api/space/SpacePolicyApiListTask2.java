@@ -16,12 +16,12 @@ class SpacePolicyApiListTask2 implements Runnable, Callable {
 
     public Object call() throws Exception {
         // Uses its own accessor, separate from ListTask1's.
-        return target.list$original$SFFgyq3J$accessor$Kx8488xA(firstArgument, secondArgument);
+        return target.list(firstArgument, secondArgument);
     }
 
     public void run() {
         // Performs the listing and discards the result, so it only suits side effects.
-        target.list$original$SFFgyq3J$accessor$Kx8488xA(firstArgument, secondArgument);
+        target.list(firstArgument, secondArgument);
     }
 
     /**

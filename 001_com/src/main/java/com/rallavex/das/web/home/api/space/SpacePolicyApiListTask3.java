@@ -16,12 +16,12 @@ class SpacePolicyApiListTask3 implements Runnable, Callable {
 
     public Object call() throws Exception {
         // Bound to its own accessor, unlike the other List tasks.
-        return target.list$original$AditMJRI$accessor$P1Z45Dyw(firstArgument, secondArgument);
+        return target.list(firstArgument, secondArgument);
     }
 
     public void run() {
         // The listing runs and its result is discarded.
-        target.list$original$AditMJRI$accessor$P1Z45Dyw(firstArgument, secondArgument);
+        target.list(firstArgument, secondArgument);
     }
 
     /**

@@ -16,12 +16,12 @@ class SpacePolicyApiListTask4 implements Runnable, Callable {
 
     public Object call() throws Exception {
         // Bound to a List accessor distinct from the other three.
-        return target.list$original$DmhmNqmS$accessor$eHjZeAfr(firstArgument, secondArgument);
+        return target.list(firstArgument, secondArgument);
     }
 
     public void run() {
         // Discards the listing result.
-        target.list$original$DmhmNqmS$accessor$eHjZeAfr(firstArgument, secondArgument);
+        target.list(firstArgument, secondArgument);
     }
 
     SpacePolicyApiListTask4(SpacePolicyApi target, Integer firstArgument, Integer secondArgument) {

@@ -13,13 +13,13 @@ class SpacePolicyApiRemove implements Runnable, Callable {
     @Override
     public Object call() throws Exception {
         // The id is passed as captured, including null; no check happens here.
-        return target.remove$original$IRwDQeSl$accessor$qWaFXbuj(id);
+        return target.remove(id);
     }
 
     @Override
     public void run() {
         // Same call as call, with the result discarded.
-        target.remove$original$IRwDQeSl$accessor$qWaFXbuj(id);
+        target.remove(id);
     }
 
     SpacePolicyApiRemove(SpacePolicyApi target, Long id) {

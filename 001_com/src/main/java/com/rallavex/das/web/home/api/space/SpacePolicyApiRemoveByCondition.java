@@ -16,13 +16,13 @@ class SpacePolicyApiRemoveByCondition implements Runnable, Callable {
     public Object call() throws Exception {
         // Goes straight to the original removeByCondition, so interception on the target is not
         // applied again for this call.
-        return target.removeByCondition$original$J9OtMQgj$accessor$fkANkPTV(entity);
+        return target.removeByCondition(entity);
     }
 
     @Override
     public void run() {
         // The result is discarded here; only call hands it back.
-        target.removeByCondition$original$J9OtMQgj$accessor$fkANkPTV(entity);
+        target.removeByCondition(entity);
     }
 
     SpacePolicyApiRemoveByCondition(SpacePolicyApi target, SpacePolicyEntity entity) {

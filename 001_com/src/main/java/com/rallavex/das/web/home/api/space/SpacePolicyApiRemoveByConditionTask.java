@@ -14,12 +14,12 @@ class SpacePolicyApiRemoveByConditionTask implements Runnable, Callable {
 
     @Override
     public java.lang.Object call() throws Exception {
-        return api.removeByCondition$original$rO8niZKO$accessor$T2sIFxzU(entity);
+        return api.removeByCondition(entity);
     }
 
     @Override
     public void run() {
-        api.removeByCondition$original$rO8niZKO$accessor$T2sIFxzU(entity);
+        api.removeByCondition(entity);
     }
 
     SpacePolicyApiRemoveByConditionTask(SpacePolicyApi api, com.rallavex.das.common.dao.entity.SpacePolicyEntity entity) {

@@ -16,12 +16,12 @@ class SpacePolicyApiRemoveByConditionTask1 implements Runnable, Callable {
 
     public Object call() throws Exception {
         // Reads the same field as run; the explicit this changes nothing.
-        return target.removeByCondition$original$E56wWiMK$accessor$Rlpwd39K(this.entity);
+        return target.removeByCondition(this.entity);
     }
 
     public void run() {
         // Same removal as call, with the result discarded.
-        target.removeByCondition$original$E56wWiMK$accessor$Rlpwd39K(entity);
+        target.removeByCondition(entity);
     }
 
     /**

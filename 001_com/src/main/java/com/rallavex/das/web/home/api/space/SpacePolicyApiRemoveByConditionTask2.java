@@ -16,12 +16,12 @@ class SpacePolicyApiRemoveByConditionTask2 implements Runnable, Callable {
 
     public Object call() throws Exception {
         // Exceptions from the accessor surface unchanged from call.
-        return target.removeByCondition$original$Bah9fLk5$accessor$mOd3qjom(entity);
+        return target.removeByCondition(entity);
     }
 
     public void run() {
         // Same removal as call, with the result discarded.
-        target.removeByCondition$original$Bah9fLk5$accessor$mOd3qjom(entity);
+        target.removeByCondition(entity);
     }
 
     SpacePolicyApiRemoveByConditionTask2(SpacePolicyApi target, SpacePolicyEntity entity) {

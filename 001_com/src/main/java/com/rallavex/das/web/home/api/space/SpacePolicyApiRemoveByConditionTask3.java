@@ -16,12 +16,12 @@ class SpacePolicyApiRemoveByConditionTask3 implements Runnable, Callable {
 
     public Object call() throws Exception {
         // Uses its own RemoveByCondition accessor.
-        return target.removeByCondition$original$Bsz5eCx5$accessor$TTOslzrQ(entity);
+        return target.removeByCondition(entity);
     }
 
     public void run() {
         // Same as call with the result discarded.
-        target.removeByCondition$original$Bsz5eCx5$accessor$TTOslzrQ(entity);
+        target.removeByCondition(entity);
     }
 
     SpacePolicyApiRemoveByConditionTask3(SpacePolicyApi target, SpacePolicyEntity entity) {

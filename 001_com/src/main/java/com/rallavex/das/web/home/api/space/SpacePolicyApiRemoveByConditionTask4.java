@@ -14,12 +14,12 @@ class SpacePolicyApiRemoveByConditionTask4 implements Runnable, Callable {
 
     @Override
     public java.lang.Object call() throws Exception {
-        return api.removeByCondition$original$KjDmyvOP$accessor$JbjOUnhl(entity);
+        return api.removeByCondition(entity);
     }
 
     @Override
     public void run() {
-        api.removeByCondition$original$KjDmyvOP$accessor$JbjOUnhl(entity);
+        api.removeByCondition(entity);
     }
 
     SpacePolicyApiRemoveByConditionTask4(SpacePolicyApi api, com.rallavex.das.common.dao.entity.SpacePolicyEntity entity) {

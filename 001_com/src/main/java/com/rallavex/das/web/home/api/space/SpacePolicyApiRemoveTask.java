@@ -13,12 +13,12 @@ class SpacePolicyApiRemoveTask implements Runnable, Callable {
 
     @Override
     public java.lang.Object call() throws Exception {
-        return api.remove$original$A7JXohFE$accessor$UlM8EyIS(id);
+        return api.remove(id);
     }
 
     @Override
     public void run() {
-        api.remove$original$A7JXohFE$accessor$UlM8EyIS(id);
+        api.remove(id);
     }
 
     SpacePolicyApiRemoveTask(SpacePolicyApi api, java.lang.Long id) {

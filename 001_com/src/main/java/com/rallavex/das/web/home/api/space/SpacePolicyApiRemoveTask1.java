@@ -19,12 +19,12 @@ class SpacePolicyApiRemoveTask1 implements Runnable, Callable {
 
     @Override
     public Object call() throws Exception {
-        return target.remove$original$YdEwq453$accessor$BlOFe76X(id);
+        return target.remove(id);
     }
 
     @Override
     public void run()  {
-        target.remove$original$YdEwq453$accessor$BlOFe76X(id);
+        target.remove(id);
     }
 
 }

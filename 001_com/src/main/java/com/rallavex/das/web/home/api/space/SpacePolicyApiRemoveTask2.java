@@ -13,12 +13,12 @@ class SpacePolicyApiRemoveTask2 implements Runnable, Callable {
 
     @Override
     public java.lang.Object call() throws Exception {
-        return api.remove$original$Sq8dgdAu$accessor$gIKdm9Hc(id);
+        return api.remove(id);
     }
 
     @Override
     public void run() {
-        api.remove$original$Sq8dgdAu$accessor$gIKdm9Hc(id);
+        api.remove(id);
     }
 
     SpacePolicyApiRemoveTask2(SpacePolicyApi api, java.lang.Long id) {

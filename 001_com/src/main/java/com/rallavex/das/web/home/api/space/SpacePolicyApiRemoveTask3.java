@@ -13,12 +13,12 @@ class SpacePolicyApiRemoveTask3 implements Runnable, Callable {
 
     @Override
     public java.lang.Object call() throws Exception {
-        return api.remove$original$VufDpjy5$accessor$cm3cmJXT(id);
+        return api.remove(id);
     }
 
     @Override
     public void run() {
-        api.remove$original$VufDpjy5$accessor$cm3cmJXT(id);
+        api.remove(id);
     }
 
     SpacePolicyApiRemoveTask3(SpacePolicyApi api, java.lang.Long id) {

@@ -13,12 +13,12 @@ class SpacePolicyApiRemoveTask4 implements Runnable, Callable {
 
     @Override
     public java.lang.Object call() throws Exception {
-        return api.remove$original$NSaX39CF$accessor$V1jn9kEZ(id);
+        return api.remove(id);
     }
 
     @Override
     public void run() {
-        api.remove$original$NSaX39CF$accessor$V1jn9kEZ(id);
+        api.remove(id);
     }
 
     SpacePolicyApiRemoveTask4(SpacePolicyApi api, java.lang.Long id) {

@@ -16,12 +16,12 @@ class SpacePolicyApiUpdateTask implements Runnable, Callable {
 
     @Override
     public java.lang.Object call() throws Exception {
-        return api.update$original$Bsz5eCx5$accessor$TTOslzrQ(id, entity);
+        return api.update(id, entity);
     }
 
     @Override
     public void run() {
-        api.update$original$Bsz5eCx5$accessor$TTOslzrQ(id, entity);
+        api.update(id, entity);
     }
 
     SpacePolicyApiUpdateTask(SpacePolicyApi api, java.lang.Long id, com.rallavex.das.common.dao.entity.SpacePolicyEntity entity) {

@@ -18,12 +18,12 @@ class SpacePolicyApiUpdateTask1 implements Runnable, Callable {
 
     public Object call() throws Exception {
         // Result is returned as Object because Callable is raw.
-        return target.update$original$1HiQjrQ7$accessor$8uVeNoAg(id, entity);
+        return target.update(id, entity);
     }
 
     public void run() {
         // Performs the same update as call but ignores its result.
-        target.update$original$1HiQjrQ7$accessor$8uVeNoAg(id, entity);
+        target.update(id, entity);
     }
 
     /**

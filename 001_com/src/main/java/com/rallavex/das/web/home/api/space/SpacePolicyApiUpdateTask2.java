@@ -18,12 +18,12 @@ class SpacePolicyApiUpdateTask2 implements Runnable, Callable {
 
     public Object call() throws Exception {
         // Targets a different accessor from UpdateTask1; the two are not interchangeable.
-        return target.update$original$fiuMpKen$accessor$DanCySqZ(id, entity);
+        return target.update(id, entity);
     }
 
     public void run() {
         // Same update as call, with the result discarded.
-        target.update$original$fiuMpKen$accessor$DanCySqZ(id, entity);
+        target.update(id, entity);
     }
 
     /**

@@ -18,12 +18,12 @@ class SpacePolicyApiUpdateTask3 implements Runnable, Callable {
 
     public Object call() throws Exception {
         // Returns the update result typed as Object.
-        return target.update$original$bm9Z16JN$accessor$iNYI9UCg(id, entity);
+        return target.update(id, entity);
     }
 
     public void run() {
         // Performs the update and drops the result.
-        target.update$original$bm9Z16JN$accessor$iNYI9UCg(id, entity);
+        target.update(id, entity);
     }
 
     /**

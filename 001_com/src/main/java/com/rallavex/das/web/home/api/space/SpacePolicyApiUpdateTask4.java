@@ -18,12 +18,12 @@ class SpacePolicyApiUpdateTask4 implements Runnable, Callable {
 
     public Object call() throws Exception {
         // Returns the accessor result as a raw Object.
-        return target.update$original$IRwDQeSl$accessor$qWaFXbuj(id, entity);
+        return target.update(id, entity);
     }
 
     public void run() {
         // Same update as call, but without its result.
-        target.update$original$IRwDQeSl$accessor$qWaFXbuj(id, entity);
+        target.update(id, entity);
     }
 
     SpacePolicyApiUpdateTask4(SpacePolicyApi target, Long id, SpacePolicyEntity entity) {

@@ -18,12 +18,12 @@ class SpacePolicyApiUpdateTask5 implements Runnable, Callable {
 
     public Object call() throws Exception {
         // Uses its own Update accessor.
-        return target.update$original$dCNzkDDF$accessor$sZZqja5R(id, entity);
+        return target.update(id, entity);
     }
 
     public void run() {
         // Performs the update and discards the result.
-        target.update$original$dCNzkDDF$accessor$sZZqja5R(id, entity);
+        target.update(id, entity);
     }
 
     SpacePolicyApiUpdateTask5(SpacePolicyApi target, Long id, SpacePolicyEntity entity) {

@@ -16,12 +16,12 @@ class UpdateTask2 implements Runnable, Callable {
     public Object call() throws Exception {
         // Arguments are passed in the same id, entity order the constructor received them;
         // exceptions reach the caller.
-        return target.update$original$NTmZwp5U$accessor$S2LKlNRJ(id, entity);
+        return target.update(id, entity);
     }
 
     public void run() {
         // The result is discarded; only call() returns it.
-        target.update$original$NTmZwp5U$accessor$S2LKlNRJ(id, entity);
+        target.update(id, entity);
     }
 
     UpdateTask2(final ResPolicyRelationApi target, final Long id, final com.rallavex.das.common.dao.entity.ResPolicyRelationEntity entity) {

@@ -16,12 +16,12 @@ class UpdateTask3 implements Runnable, Callable {
     public Object call() throws Exception {
         // Arguments are passed in the same id, entity order the constructor received them;
         // exceptions reach the caller.
-        return target.update$original$4nsYgCOv$accessor$97IFO6Je(id, entity);
+        return target.update(id, entity);
     }
 
     public void run() {
         // The result is discarded; only call() returns it.
-        target.update$original$4nsYgCOv$accessor$97IFO6Je(id, entity);
+        target.update(id, entity);
     }
 
     UpdateTask3(final ResPolicyRelationApi target, final Long id, final com.rallavex.das.common.dao.entity.ResPolicyRelationEntity entity) {

@@ -12,12 +12,12 @@ class RoleResourceRelationApi$auxiliary$Delete2 implements Runnable,
 
 	@Override
 	public Object call() throws Exception {
-		return delegate.delete$original$ssCpR8pb$accessor$hm41EPr7(arg0);
+		return delegate.delete(arg0);
 	}
 
 	@Override
 	public void run() {
-		delegate.delete$original$ssCpR8pb$accessor$hm41EPr7(arg0);
+		delegate.delete(arg0);
 	}
 
 	RoleResourceRelationApi$auxiliary$Delete2(RoleResourceRelationApi delegate,

@@ -3,10 +3,10 @@ package com.rallavex.das.web.home.api.role;
 import java.util.concurrent.Callable;
 
 /**
- * Wraps a paged list call through a fourth accessor; the fields are boxed, so null paging values
- * pass through unchanged.
+ * Wraps a paged list call through a different accessor from the one List1 uses, with the same
+ * argument order.
  */
-class RoleResourceRelationApi$auxiliary$List4 implements Runnable, Callable {
+class RoleResourceRelationApi$auxiliary$List2 implements Runnable, Callable {
    private RoleResourceRelationApi api;
    private Integer pageNum;
    private Integer pageSize;
@@ -15,15 +15,15 @@ class RoleResourceRelationApi$auxiliary$List4 implements Runnable, Callable {
    public Object call() throws Exception {
       // The arguments go in order, page number first and then page size; swapping them would still
       // compile.
-      return this.api.list$original$8oCwx2tZ$accessor$e6GrJmJN(this.pageNum, this.pageSize);
+      return this.api.list(this.pageNum, this.pageSize);
    }
 
    @Override
    public void run() {
-      this.api.list$original$8oCwx2tZ$accessor$e6GrJmJN(this.pageNum, this.pageSize);
+      this.api.list(this.pageNum, this.pageSize);
    }
 
-   RoleResourceRelationApi$auxiliary$List4(RoleResourceRelationApi api, Integer pageNum, Integer pageSize) {
+   RoleResourceRelationApi$auxiliary$List2(RoleResourceRelationApi api, Integer pageNum, Integer pageSize) {
       this.api = api;
       this.pageNum = pageNum;
       this.pageSize = pageSize;

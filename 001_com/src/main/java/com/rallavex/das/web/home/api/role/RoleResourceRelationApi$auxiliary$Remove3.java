@@ -13,12 +13,12 @@ class RoleResourceRelationApi$auxiliary$Remove3 implements Runnable, Callable {
    @Override
    public Object call() throws Exception {
       // The result and any exception come straight from the accessor, with nothing added.
-      return this.api.remove$original$wP7aRvt6$accessor$jlH4Nul9(this.id);
+      return this.api.remove(this.id);
    }
 
    @Override
    public void run() {
-      this.api.remove$original$wP7aRvt6$accessor$jlH4Nul9(this.id);
+      this.api.remove(this.id);
    }
 
    RoleResourceRelationApi$auxiliary$Remove3(RoleResourceRelationApi api, Long id) {

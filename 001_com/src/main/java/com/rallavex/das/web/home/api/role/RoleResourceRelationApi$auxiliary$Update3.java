@@ -5,7 +5,7 @@ import com.rallavex.das.common.dao.entity.RoleResourceRelationEntity;
 import java.util.concurrent.Callable;
 
 // Calls the original, uninstrumented update of RoleResourceRelationApi.
-class RoleResourceRelationApi$auxiliary$Update2 implements Runnable,
+class RoleResourceRelationApi$auxiliary$Update3 implements Runnable,
 		Callable {
 
 	private RoleResourceRelationApi delegate;
@@ -16,15 +16,15 @@ class RoleResourceRelationApi$auxiliary$Update2 implements Runnable,
 
 	@Override
 	public Object call() throws Exception {
-		return delegate.update$original$3ptFMOC1$accessor$Np54Hmu6(arg0, arg1);
+		return delegate.update(arg0, arg1);
 	}
 
 	@Override
 	public void run() {
-		delegate.update$original$3ptFMOC1$accessor$Np54Hmu6(arg0, arg1);
+		delegate.update(arg0, arg1);
 	}
 
-	RoleResourceRelationApi$auxiliary$Update2(RoleResourceRelationApi delegate, Long arg0,
+	RoleResourceRelationApi$auxiliary$Update3(RoleResourceRelationApi delegate, Long arg0,
 			RoleResourceRelationEntity arg1) {
 		this.delegate = delegate;
 		this.arg0 = arg0;

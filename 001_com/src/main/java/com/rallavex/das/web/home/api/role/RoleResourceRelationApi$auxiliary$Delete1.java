@@ -3,7 +3,7 @@ package com.rallavex.das.web.home.api.role;
 import java.util.concurrent.Callable;
 
 // Calls the original, uninstrumented delete of RoleResourceRelationApi.
-class RoleResourceRelationApi$auxiliary$Delete3 implements Runnable,
+class RoleResourceRelationApi$auxiliary$Delete1 implements Runnable,
 		Callable {
 
 	private RoleResourceRelationApi delegate;
@@ -12,15 +12,15 @@ class RoleResourceRelationApi$auxiliary$Delete3 implements Runnable,
 
 	@Override
 	public Object call() throws Exception {
-		return delegate.delete$original$PrRk4TC8$accessor$bNG7rcnA(arg0);
+		return delegate.delete(arg0);
 	}
 
 	@Override
 	public void run() {
-		delegate.delete$original$PrRk4TC8$accessor$bNG7rcnA(arg0);
+		delegate.delete(arg0);
 	}
 
-	RoleResourceRelationApi$auxiliary$Delete3(RoleResourceRelationApi delegate,
+	RoleResourceRelationApi$auxiliary$Delete1(RoleResourceRelationApi delegate,
 			Long arg0) {
 		this.delegate = delegate;
 		this.arg0 = arg0;

@@ -4,9 +4,9 @@ import com.rallavex.das.common.dao.entity.RoleResourceRelationEntity;
 
 import java.util.concurrent.Callable;
 
-// Calls the original, uninstrumented deleteByCondition of RoleResourceRelationApi.
-class RoleResourceRelationApi$auxiliary$DeleteByCondition3
-		implements Runnable, Callable {
+// Calls the original, uninstrumented create of RoleResourceRelationApi.
+class RoleResourceRelationApi$auxiliary$Create2 implements Runnable,
+		Callable {
 
 	private RoleResourceRelationApi delegate;
 
@@ -14,15 +14,15 @@ class RoleResourceRelationApi$auxiliary$DeleteByCondition3
 
 	@Override
 	public Object call() throws Exception {
-		return delegate.deleteByCondition$original$PWgiFVnZ$accessor$sQcidmeK(arg0);
+		return delegate.create(arg0);
 	}
 
 	@Override
 	public void run() {
-		delegate.deleteByCondition$original$PWgiFVnZ$accessor$sQcidmeK(arg0);
+		delegate.create(arg0);
 	}
 
-	RoleResourceRelationApi$auxiliary$DeleteByCondition3(RoleResourceRelationApi delegate,
+	RoleResourceRelationApi$auxiliary$Create2(RoleResourceRelationApi delegate,
 			RoleResourceRelationEntity arg0) {
 		this.delegate = delegate;
 		this.arg0 = arg0;

@@ -4,9 +4,9 @@ import com.rallavex.das.common.dao.entity.RoleResourceRelationEntity;
 
 import java.util.concurrent.Callable;
 
-// Calls the original, uninstrumented create of RoleResourceRelationApi.
-class RoleResourceRelationApi$auxiliary$Create2 implements Runnable,
-		Callable {
+// Calls the original, uninstrumented removeByCondition of RoleResourceRelationApi.
+class RoleResourceRelationApi$auxiliary$RemoveByCondition2
+		implements Runnable, Callable {
 
 	private RoleResourceRelationApi delegate;
 
@@ -14,15 +14,15 @@ class RoleResourceRelationApi$auxiliary$Create2 implements Runnable,
 
 	@Override
 	public Object call() throws Exception {
-		return delegate.create$original$XKOPOlFB$accessor$c3VAnrKa(arg0);
+		return delegate.removeByCondition(arg0);
 	}
 
 	@Override
 	public void run() {
-		delegate.create$original$XKOPOlFB$accessor$c3VAnrKa(arg0);
+		delegate.removeByCondition(arg0);
 	}
 
-	RoleResourceRelationApi$auxiliary$Create2(RoleResourceRelationApi delegate,
+	RoleResourceRelationApi$auxiliary$RemoveByCondition2(RoleResourceRelationApi delegate,
 			RoleResourceRelationEntity arg0) {
 		this.delegate = delegate;
 		this.arg0 = arg0;

@@ -14,12 +14,12 @@ class RoleResourceRelationApi$auxiliary$RemoveByCondition1
 
 	@Override
 	public Object call() throws Exception {
-		return delegate.removeByCondition$original$x7WlV2GU$accessor$BhXIUVbR(arg0);
+		return delegate.removeByCondition(arg0);
 	}
 
 	@Override
 	public void run() {
-		delegate.removeByCondition$original$x7WlV2GU$accessor$BhXIUVbR(arg0);
+		delegate.removeByCondition(arg0);
 	}
 
 	RoleResourceRelationApi$auxiliary$RemoveByCondition1(RoleResourceRelationApi delegate,

@@ -5,7 +5,7 @@ import com.rallavex.das.common.dao.entity.RoleResourceRelationEntity;
 import java.util.concurrent.Callable;
 
 // Calls the original, uninstrumented deleteByCondition of RoleResourceRelationApi.
-class RoleResourceRelationApi$auxiliary$DeleteByCondition2
+class RoleResourceRelationApi$auxiliary$DeleteByCondition3
 		implements Runnable, Callable {
 
 	private RoleResourceRelationApi delegate;
@@ -14,15 +14,15 @@ class RoleResourceRelationApi$auxiliary$DeleteByCondition2
 
 	@Override
 	public Object call() throws Exception {
-		return delegate.deleteByCondition$original$EWG7pnb9$accessor$iOGqoYEd(arg0);
+		return delegate.deleteByCondition(arg0);
 	}
 
 	@Override
 	public void run() {
-		delegate.deleteByCondition$original$EWG7pnb9$accessor$iOGqoYEd(arg0);
+		delegate.deleteByCondition(arg0);
 	}
 
-	RoleResourceRelationApi$auxiliary$DeleteByCondition2(RoleResourceRelationApi delegate,
+	RoleResourceRelationApi$auxiliary$DeleteByCondition3(RoleResourceRelationApi delegate,
 			RoleResourceRelationEntity arg0) {
 		this.delegate = delegate;
 		this.arg0 = arg0;

@@ -4,8 +4,8 @@ import com.rallavex.das.common.dao.entity.RoleResourceRelationEntity;
 
 import java.util.concurrent.Callable;
 
-// Calls the original, uninstrumented removeByCondition of RoleResourceRelationApi.
-class RoleResourceRelationApi$auxiliary$RemoveByCondition2
+// Calls the original, uninstrumented deleteByCondition of RoleResourceRelationApi.
+class RoleResourceRelationApi$auxiliary$DeleteByCondition2
 		implements Runnable, Callable {
 
 	private RoleResourceRelationApi delegate;
@@ -14,15 +14,15 @@ class RoleResourceRelationApi$auxiliary$RemoveByCondition2
 
 	@Override
 	public Object call() throws Exception {
-		return delegate.removeByCondition$original$6hRrfDm1$accessor$WhYom6Vf(arg0);
+		return delegate.deleteByCondition(arg0);
 	}
 
 	@Override
 	public void run() {
-		delegate.removeByCondition$original$6hRrfDm1$accessor$WhYom6Vf(arg0);
+		delegate.deleteByCondition(arg0);
 	}
 
-	RoleResourceRelationApi$auxiliary$RemoveByCondition2(RoleResourceRelationApi delegate,
+	RoleResourceRelationApi$auxiliary$DeleteByCondition2(RoleResourceRelationApi delegate,
 			RoleResourceRelationEntity arg0) {
 		this.delegate = delegate;
 		this.arg0 = arg0;

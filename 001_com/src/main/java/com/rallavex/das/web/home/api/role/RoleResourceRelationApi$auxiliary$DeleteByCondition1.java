@@ -4,9 +4,9 @@ import com.rallavex.das.common.dao.entity.RoleResourceRelationEntity;
 
 import java.util.concurrent.Callable;
 
-// Calls the original, uninstrumented create of RoleResourceRelationApi.
-class RoleResourceRelationApi$auxiliary$Create1 implements Runnable,
-		Callable {
+// Calls the original, uninstrumented deleteByCondition of RoleResourceRelationApi.
+class RoleResourceRelationApi$auxiliary$DeleteByCondition1
+		implements Runnable, Callable {
 
 	private RoleResourceRelationApi delegate;
 
@@ -14,15 +14,15 @@ class RoleResourceRelationApi$auxiliary$Create1 implements Runnable,
 
 	@Override
 	public Object call() throws Exception {
-		return delegate.create$original$xiHg80An$accessor$gqW0htVW(arg0);
+		return delegate.deleteByCondition(arg0);
 	}
 
 	@Override
 	public void run() {
-		delegate.create$original$xiHg80An$accessor$gqW0htVW(arg0);
+		delegate.deleteByCondition(arg0);
 	}
 
-	RoleResourceRelationApi$auxiliary$Create1(RoleResourceRelationApi delegate,
+	RoleResourceRelationApi$auxiliary$DeleteByCondition1(RoleResourceRelationApi delegate,
 			RoleResourceRelationEntity arg0) {
 		this.delegate = delegate;
 		this.arg0 = arg0;

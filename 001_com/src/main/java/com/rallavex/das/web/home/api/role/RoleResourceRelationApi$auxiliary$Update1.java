@@ -5,7 +5,7 @@ import com.rallavex.das.common.dao.entity.RoleResourceRelationEntity;
 import java.util.concurrent.Callable;
 
 // Calls the original, uninstrumented update of RoleResourceRelationApi.
-class RoleResourceRelationApi$auxiliary$Update4 implements Runnable,
+class RoleResourceRelationApi$auxiliary$Update1 implements Runnable,
 		Callable {
 
 	private RoleResourceRelationApi delegate;
@@ -16,15 +16,15 @@ class RoleResourceRelationApi$auxiliary$Update4 implements Runnable,
 
 	@Override
 	public Object call() throws Exception {
-		return delegate.update$original$qP5N9puo$accessor$Ewe2U4wO(arg0, arg1);
+		return delegate.update(arg0, arg1);
 	}
 
 	@Override
 	public void run() {
-		delegate.update$original$qP5N9puo$accessor$Ewe2U4wO(arg0, arg1);
+		delegate.update(arg0, arg1);
 	}
 
-	RoleResourceRelationApi$auxiliary$Update4(RoleResourceRelationApi delegate, Long arg0,
+	RoleResourceRelationApi$auxiliary$Update1(RoleResourceRelationApi delegate, Long arg0,
 			RoleResourceRelationEntity arg1) {
 		this.delegate = delegate;
 		this.arg0 = arg0;

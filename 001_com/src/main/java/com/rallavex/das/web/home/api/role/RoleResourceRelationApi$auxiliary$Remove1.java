@@ -3,7 +3,7 @@ package com.rallavex.das.web.home.api.role;
 import java.util.concurrent.Callable;
 
 // Calls the original, uninstrumented remove of RoleResourceRelationApi.
-class RoleResourceRelationApi$auxiliary$Remove2 implements Runnable,
+class RoleResourceRelationApi$auxiliary$Remove1 implements Runnable,
 		Callable {
 
 	private RoleResourceRelationApi delegate;
@@ -12,15 +12,15 @@ class RoleResourceRelationApi$auxiliary$Remove2 implements Runnable,
 
 	@Override
 	public Object call() throws Exception {
-		return delegate.remove$original$uzPJeKbz$accessor$Cwyw7w0b(arg0);
+		return delegate.remove(arg0);
 	}
 
 	@Override
 	public void run() {
-		delegate.remove$original$uzPJeKbz$accessor$Cwyw7w0b(arg0);
+		delegate.remove(arg0);
 	}
 
-	RoleResourceRelationApi$auxiliary$Remove2(RoleResourceRelationApi delegate,
+	RoleResourceRelationApi$auxiliary$Remove1(RoleResourceRelationApi delegate,
 			Long arg0) {
 		this.delegate = delegate;
 		this.arg0 = arg0;

@@ -12,12 +12,12 @@ class RoleResourceRelationApi$auxiliary$FindById1 implements Runnable,
 
 	@Override
 	public Object call() throws Exception {
-		return delegate.findById$original$RaH5eCcc$accessor$i8hMlTQa(arg0);
+		return delegate.findById(arg0);
 	}
 
 	@Override
 	public void run() {
-		delegate.findById$original$RaH5eCcc$accessor$i8hMlTQa(arg0);
+		delegate.findById(arg0);
 	}
 
 	RoleResourceRelationApi$auxiliary$FindById1(RoleResourceRelationApi delegate,

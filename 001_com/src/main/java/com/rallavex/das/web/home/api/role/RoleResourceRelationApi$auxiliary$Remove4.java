@@ -3,25 +3,25 @@ package com.rallavex.das.web.home.api.role;
 import java.util.concurrent.Callable;
 
 /**
- * Wraps a remove call with the id, through a fifth accessor, distinct from those in the other
+ * Wraps a remove call with the id, through its own accessor, distinct from those in the other
  * Remove wrappers.
  */
-class RoleResourceRelationApi$auxiliary$Remove5 implements Runnable, Callable {
+class RoleResourceRelationApi$auxiliary$Remove4 implements Runnable, Callable {
    private RoleResourceRelationApi api;
    private Long id;
 
    @Override
    public Object call() throws Exception {
       // The result and any exception come straight from the accessor, with nothing added.
-      return this.api.remove$original$ftBtyxST$accessor$olT7kPDS(this.id);
+      return this.api.remove(this.id);
    }
 
    @Override
    public void run() {
-      this.api.remove$original$ftBtyxST$accessor$olT7kPDS(this.id);
+      this.api.remove(this.id);
    }
 
-   RoleResourceRelationApi$auxiliary$Remove5(RoleResourceRelationApi api, Long id) {
+   RoleResourceRelationApi$auxiliary$Remove4(RoleResourceRelationApi api, Long id) {
       this.api = api;
       this.id = id;
    }

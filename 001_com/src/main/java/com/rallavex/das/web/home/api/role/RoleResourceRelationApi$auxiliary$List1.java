@@ -13,12 +13,12 @@ class RoleResourceRelationApi$auxiliary$List1 implements Runnable, Callable {
 
 	@Override
 	public Object call() throws Exception {
-		return delegate.list$original$lU5tjIsC$accessor$737wJbxZ(arg0, arg1);
+		return delegate.list(arg0, arg1);
 	}
 
 	@Override
 	public void run() {
-		delegate.list$original$lU5tjIsC$accessor$737wJbxZ(arg0, arg1);
+		delegate.list(arg0, arg1);
 	}
 
 	RoleResourceRelationApi$auxiliary$List1(RoleResourceRelationApi delegate, Integer arg0, Integer arg1) {
